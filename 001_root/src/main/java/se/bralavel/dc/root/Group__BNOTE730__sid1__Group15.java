@@ -54,8 +54,8 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         // elsewhere in this group use when writing the amount or lock-related fields.
         eventHandler = new EventHandler[] 
         { new EventHandler("Button",null,0,new Expr[] 
-        { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectFieldType,new Expr[] 
-        { new VariableAttr(attr[119]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectArgTypes))
+        { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] 
+        { new VariableAttr(attr[119]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170))
           ,new ActionList(new Expr[] 
         { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] 
         { new ActionAssign(attr[122],new VariableLocal(2),false)
@@ -64,7 +64,7 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
            ,new ActionAssign(attr[132],new VariableLocal(2),false)
            ,new ActionAssign(attr[129],new VariableLocal(1),false)
            ,new ActionAssign(attr[125],ValueInt.New(0),true)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions))})) })};// Assign to attributes 
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))})) })};// Assign to attributes 
         // Picks the manual value when the account list is empty. It yields nothing when the list
         // is empty, and otherwise the saldo, negated while attr[122] is set. The first operand of
         // the inner OR is the constant 0, so only the emptiness test decides. Example: list
@@ -83,7 +83,7 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         { }),false)
            ,new ActionAssign(attr[121],ValueInt.New(0),true)
            ,new ActionAssign(attr[122],ValueInt.New(0),true)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions))
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))
           ,new ExprIf(new ExprOrBool(new VariableAttr(attr[116]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[118])))),new ActionList(
   new Expr[] 
         { new ActionAssign(attr[123],new VariableAttr(attr[115]),false)}) 
@@ -104,7 +104,7 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         attr[116].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         { new ExprIf(new ExprNot(new VariableAttr(attr[116])),new ActionList(new Expr[] 
         { new ActionAssign(attr[115],ValueInt.New(0),true)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions)) }));// Set restriction for field. 
+         ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));// Set restriction for field. 
         attr[116].setObserver(attr[115]);  // Set observers for field. 
         attr[117].setExpr(0);
         // Guarded by attr[117] itself, so the account list is fetched only while the flag is
@@ -112,13 +112,13 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         // locked, a one-element list holding nothing is stored. That keeps attr[116] false, so
         // attr[115] takes the saldo path instead of the manual value.
         attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]),new Expr[] 
-        { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
-        { new VariableAttr(attr[119]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectArgTypes),false)
+        { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
+        { new VariableAttr(attr[119]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
            ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[119])),ValueInt.valueInt0)),new ExprEqqInt(
   new ExprIsLocked(new VariableAttr(attr[115])),ValueInt.New(0))),new ActionList(new Expr[] 
         { new ActionAssign(attr[118],new ExprList(new Expr[] 
         { ValueNothing.valueNothing}),false)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions)) }));// Set restriction for field. 
+         ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));// Set restriction for field. 
         attr[117].setObserver(new AttrRef[] 
         { attr[120]});// Set observers for field. 
         attr[118].setExpr(new ExprList(new Expr[] 
@@ -127,26 +127,26 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         { attr[116]
            ,attr[115]});// Set observers for field. 
         attr[119].setExpr(new ExprList(new Expr[] 
-        { Cache.Defaults.defaultAccount }));
+        { Cache.FieldTable.guidF62E50781 }));
         // Any change of the selected account refetches the list (when already flagged) and then
         // always raises attr[117]. This re-arms the one-shot saldo lookup in attr[120].
         attr[119].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         { new ExprIf(new VariableAttr(attr[117]),new ActionList(new Expr[] 
-        { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
-        { new VariableAttr(attr[119]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectArgTypes),false)
+        { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
+        { new VariableAttr(attr[119]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
            ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[119])),ValueInt.valueInt0)),new ExprEqqInt(
   new ExprIsLocked(new VariableAttr(attr[115])),ValueInt.New(0))),new ActionList(new Expr[] 
         { new ActionAssign(attr[118],new ExprList(new Expr[] 
         { ValueNothing.valueNothing}),false)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions))}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions))
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))}) 
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))
           ,new ActionAssign(attr[117],ValueInt.New(1),false)}));// Set restriction for field. 
         attr[119].setObserver(attr[120]);// add to observer array. 
         // The external saldo lookup runs only while attr[117] is set and the indexed attribute
         // (2,39,7,1) is true. Otherwise the value cached in attr[121] is returned, so the lookup
         // is not repeated on every evaluation.
         attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[117]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] 
-        { new VariableAttr(attr[119]) ,ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[121])));
+        { new VariableAttr(attr[119]) ,ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[121])));
         // Under the same condition the fetch flag is cleared and the fresh saldo is cached in
         // attr[121]. Dropping either step would make the next evaluation either refetch or lose
         // the value.
@@ -175,7 +175,7 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         { }),false)
            ,new ActionAssign(attr[131],ValueInt.New(0),true)
            ,new ActionAssign(attr[132],ValueInt.New(0),true)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions))
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))
           ,new ExprIf(new ExprOrBool(new VariableAttr(attr[126]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[128])))),new ActionList(
   new Expr[] 
         { new ActionAssign(attr[133],new VariableAttr(attr[125]),false)}) 
@@ -194,17 +194,17 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         attr[126].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         { new ExprIf(new ExprNot(new VariableAttr(attr[126])),new ActionList(new Expr[] 
         { new ActionAssign(attr[125],ValueInt.New(0),true)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions)) }));// Set restriction for field. 
+         ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));// Set restriction for field. 
         attr[126].setObserver(attr[125]);  // Set observers for field. 
         attr[127].setExpr(0);
         attr[127].setRestriction(new Restriction(new VariableAttr(attr[127]),new Expr[] 
-        { new ActionAssign(attr[128],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
-        { new VariableAttr(attr[129]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectArgTypes),false)
+        { new ActionAssign(attr[128],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
+        { new VariableAttr(attr[129]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
            ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[128])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[129])),ValueInt.valueInt0)),new ExprEqqInt(
   new ExprIsLocked(new VariableAttr(attr[125])),ValueInt.New(0))),new ActionList(new Expr[] 
         { new ActionAssign(attr[128],new ExprList(new Expr[] 
         { ValueNothing.valueNothing}),false)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions)) }));// Set restriction for field. 
+         ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));// Set restriction for field. 
         attr[127].setObserver(new AttrRef[] 
         { attr[130]});// Set observers for field. 
         attr[128].setExpr(new ExprList(new Expr[] 
@@ -213,23 +213,23 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
         { attr[126]
            ,attr[125]});// Set observers for field. 
         attr[129].setExpr(new ExprList(new Expr[] 
-        { Cache.Defaults.defaultAccount }));
+        { Cache.FieldTable.guidF62E50781 }));
         attr[129].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         { new ExprIf(new VariableAttr(attr[127]),new ActionList(new Expr[] 
-        { new ActionAssign(attr[128],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
-        { new VariableAttr(attr[129]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectArgTypes),false)
+        { new ActionAssign(attr[128],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
+        { new VariableAttr(attr[129]) ,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
            ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[128])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[129])),ValueInt.valueInt0)),new ExprEqqInt(
   new ExprIsLocked(new VariableAttr(attr[125])),ValueInt.New(0))),new ActionList(new Expr[] 
         { new ActionAssign(attr[128],new ExprList(new Expr[] 
         { ValueNothing.valueNothing}),false)}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions))}) 
-         ,new ActionList(Cache.PageFieldKeys.noActions))
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))}) 
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))
           ,new ActionAssign(attr[127],ValueInt.New(1),false)}));// Set restriction for field. 
         attr[129].setObserver(attr[130]);// add to observer array. 
         // Mirrors attr[120], except the second argument to the saldo lookup is -1 where the first
         // block passes 0.
         attr[130].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[127]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] 
-        { new VariableAttr(attr[129]) ,new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[131])));
+        { new VariableAttr(attr[129]) ,new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[131])));
         attr[130].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[127]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] 
         { new ActionAssign(attr[127],ValueInt.New(0),false)
            ,new ActionAssign(attr[131],new VariableAttr(attr[130]),false)}));// Set restriction for field. 
@@ -260,8 +260,8 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
       // The numbers 114, 124 and 134 sit directly below the attribute blocks configured in
       // buildRef: 115-123, 125-133 and 135.
       subNode = new Section[3]; // AddSubNode 
-      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(root,this,Cache.PageFieldKeys.accountFieldName1,114,0);
-      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(root,this,Cache.PageFieldKeys.accountFieldName2,124,0);
-      subNode[2] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.bitBtnFieldName,134);
+      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(root,this,Cache.PageFieldKeys.fieldKey143,114,0);
+      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(root,this,Cache.FieldTable.codeF638,124,0);
+      subNode[2] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey29,134);
     }
 }

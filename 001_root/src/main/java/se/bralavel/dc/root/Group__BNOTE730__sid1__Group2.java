@@ -56,9 +56,9 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 	public Group__BNOTE730__sid1__Group2(Form parent, Section group, String[] names0, int names1) {
 		super(parent, group, names0, names1);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldName229, 137, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldName231, 147, 0);
-		subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldName232, 157);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey229, 137, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey231, 147, 0);
+		subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey232, 157);
 	}
 
 	/**
@@ -81,14 +81,14 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 			new ExprLocBind(
 				new LocBind(
 					3,// n number of expressions to bind in the locals-stack
-					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.type169,new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 						new VariableAttr(attr[142]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])
 							)
-						)},Cache.PageFieldKeys.argTypes170),// value to bind to this level on the locals-stack
+						)},Cache.PageFieldKeys.typeArr170),// value to bind to this level on the locals-stack
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new VariableLocal(0),
@@ -105,7 +105,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 									new VariableLocal(1),false),
 								new ActionAssign(attr[148],
 									ValueInt.New(0),true)}),
-							new ActionList(Cache.PageFieldKeys.actions18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -157,7 +157,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 							ValueInt.New(0),true),
 						new ActionAssign(attr[145],
 							ValueInt.New(0),true)}),
-					new ActionList(Cache.PageFieldKeys.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[139]),
@@ -213,7 +213,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[138],
 							ValueInt.New(0),true)}),
-					new ActionList(Cache.PageFieldKeys.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -235,14 +235,14 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 			new Restriction(
 				new VariableAttr(attr[140]),
 				new Expr[] {new ActionAssign(attr[141],
-					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.type6,new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 						new VariableAttr(attr[142]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])
 							)
-						)},Cache.PageFieldKeys.argTypes170),false),
+						)},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -271,7 +271,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 								new ExprList(new Expr[] {
 									ValueNothing.valueNothing
 								}),false)}),
-						new ActionList(Cache.PageFieldKeys.actions18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -299,7 +299,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 		// checks.
 		attr[142].setExpr(
 			new ExprList(new Expr[] {
-				Cache.StringValues.string2114
+				Cache.AccountingReportStrings.reportGuid2114
 			})
 		);
 
@@ -312,14 +312,14 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 					new VariableAttr(attr[140]),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[141],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.type6,new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 								new VariableAttr(attr[142]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])
 									)
-								)},Cache.PageFieldKeys.argTypes170),false),
+								)},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -348,10 +348,10 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 									new ExprList(new Expr[] {
 										ValueNothing.valueNothing
 									}),false)}),
-							new ActionList(Cache.PageFieldKeys.actions18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.PageFieldKeys.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ActionAssign(attr[140],
 					ValueInt.New(1),false)
 				}
@@ -385,7 +385,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 						new ExprNot(
 							new VariableAttr(attr[26])
 						)
-					)},Cache.PageFieldKeys.argTypes185),
+					)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[144])
 			)
 		);
@@ -485,7 +485,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 							ValueInt.New(0),true),
 						new ActionAssign(attr[155],
 							ValueInt.New(0),true)}),
-					new ActionList(Cache.PageFieldKeys.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[149]),
@@ -539,7 +539,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[148],
 							ValueInt.New(0),true)}),
-					new ActionList(Cache.PageFieldKeys.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -557,14 +557,14 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 			new Restriction(
 				new VariableAttr(attr[150]),
 				new Expr[] {new ActionAssign(attr[151],
-					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.type6,new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 						new VariableAttr(attr[152]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])
 							)
-						)},Cache.PageFieldKeys.argTypes170),false),
+						)},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -593,7 +593,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 								new ExprList(new Expr[] {
 									ValueNothing.valueNothing
 								}),false)}),
-						new ActionList(Cache.PageFieldKeys.actions18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -619,7 +619,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 
 		attr[152].setExpr(
 			new ExprList(new Expr[] {
-				Cache.StringValues.string2114
+				Cache.AccountingReportStrings.reportGuid2114
 			})
 		);
 
@@ -630,14 +630,14 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 					new VariableAttr(attr[150]),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[151],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.type6,new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 								new VariableAttr(attr[152]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])
 									)
-								)},Cache.PageFieldKeys.argTypes170),false),
+								)},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -666,10 +666,10 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 									new ExprList(new Expr[] {
 										ValueNothing.valueNothing
 									}),false)}),
-							new ActionList(Cache.PageFieldKeys.actions18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.PageFieldKeys.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ActionAssign(attr[150],
 					ValueInt.New(1),false)
 				}
@@ -705,7 +705,7 @@ public class Group__BNOTE730__sid1__Group2 extends Group
 						new ExprNot(
 							new VariableAttr(attr[26])
 						)
-					)},Cache.PageFieldKeys.argTypes185),
+					)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[154])
 			)
 		);

@@ -73,7 +73,7 @@ public final void buildRef()
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.connectResultType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[]
                                         {
                                             new VariableAttr(attr[165]),
@@ -81,7 +81,7 @@ public final void buildRef()
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.listAndBoolArgTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[]
                             {
@@ -117,7 +117,7 @@ public final void buildRef()
                                                     0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noExprs))}))})};
+                                        Cache.PageFieldKeys.exprArr18))}))})};
 
     // first amount field (attributes 161-169)
     attr[161].setExpr(
@@ -176,7 +176,7 @@ public final void buildRef()
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[162]),
@@ -244,7 +244,7 @@ public final void buildRef()
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs))}));
+                            Cache.PageFieldKeys.exprArr18))}));
     attr[162].setObserver(
         attr[161]);
     // Refresh flag. It starts at 0, is set to 1 by 165's restriction, and is cleared by 166's
@@ -264,7 +264,7 @@ public final void buildRef()
                         attr[164],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]
                             {
                                 new VariableAttr(attr[165]),
@@ -272,7 +272,7 @@ public final void buildRef()
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.listAndBoolArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -302,7 +302,7 @@ public final void buildRef()
                                         }),
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs))}));
+                            Cache.PageFieldKeys.exprArr18))}));
     // 166's expression reads 163, so 166 must be recomputed when the flag changes.
     attr[163].setObserver(
         new AttrRef[]
@@ -326,7 +326,7 @@ public final void buildRef()
         new ExprList(
             new Expr[]
             {
-                Cache.StringValues.defaultAccountEntry
+                Cache.FieldTable.guidF62E50781
             }));
     // Condition 1 runs this on every change of the row list. The test reads 163 before the final
     // assignment sets it, so this fetch happens only when a refresh was already pending. Setting
@@ -347,7 +347,7 @@ public final void buildRef()
                                     attr[164],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                         {
                                             new VariableAttr(attr[165]),
@@ -355,7 +355,7 @@ public final void buildRef()
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.listAndBoolArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -385,9 +385,9 @@ public final void buildRef()
                                                     }),
                                                 false)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noExprs))}),
+                                        Cache.PageFieldKeys.exprArr18))}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[163],
                         ValueInt.New(
@@ -422,7 +422,7 @@ public final void buildRef()
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.listIntBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[167])));
     // This condition must match the one in 166's expression. If they differed, 163 could stay set
     // and refetch on every read, or be cleared without 167 getting the new saldo.
@@ -521,7 +521,7 @@ public final void buildRef()
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[172]),
@@ -583,7 +583,7 @@ public final void buildRef()
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs))}));
+                            Cache.PageFieldKeys.exprArr18))}));
     attr[172].setObserver(
         attr[171]);
     attr[173].setExpr(
@@ -599,7 +599,7 @@ public final void buildRef()
                         attr[174],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]
                             {
                                 new VariableAttr(attr[175]),
@@ -607,7 +607,7 @@ public final void buildRef()
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.listAndBoolArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -637,7 +637,7 @@ public final void buildRef()
                                         }),
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs))}));
+                            Cache.PageFieldKeys.exprArr18))}));
     attr[173].setObserver(
         new AttrRef[]
         {
@@ -656,7 +656,7 @@ public final void buildRef()
         new ExprList(
             new Expr[]
             {
-                Cache.StringValues.defaultAccountEntry
+                Cache.FieldTable.guidF62E50781
             }));
     // Mirrors 165's restriction; the same read-before-set order of 173 applies.
     attr[175]
@@ -674,7 +674,7 @@ public final void buildRef()
                                     attr[174],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                         {
                                             new VariableAttr(attr[175]),
@@ -682,7 +682,7 @@ public final void buildRef()
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.listAndBoolArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -712,9 +712,9 @@ public final void buildRef()
                                                     }),
                                                 false)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noExprs))}),
+                                        Cache.PageFieldKeys.exprArr18))}),
                         new ActionList(
-                            Cache.PageFieldKeys.noExprs)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[173],
                         ValueInt.New(
@@ -747,7 +747,7 @@ public final void buildRef()
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.listIntBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[177])));
     // Condition must match 176's expression, as for 166.
     attr[176]
@@ -833,19 +833,19 @@ public Group__BNOTE730__sid1__Group24(
                   new Field__CurrencyWithAccountRowListBytTegn(
                       aParentForm,
                       this,
-                      Cache.PageFieldKeys.debitAmountFieldName,
+                      Cache.PageFieldKeys.fieldKey401,
                       160,
                       0),
                       new Field__CurrencyWithAccountRowListBytTegn(
                           aParentForm,
                           this,
-                          Cache.PageFieldKeys.creditAmountFieldName,
+                          Cache.PageFieldKeys.fieldKey403,
                           170,
                           0),
                       new Field__StandardBitBtn(
                           aParentForm,
                           this,
-                          Cache.PageFieldKeys.buttonFieldName,
+                          Cache.PageFieldKeys.fieldKey404,
                           180)
               };
 }

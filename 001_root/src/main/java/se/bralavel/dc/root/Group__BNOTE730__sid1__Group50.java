@@ -58,12 +58,12 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         // amounts to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldConnectResult, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[188]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.argTypesListAndFlag)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[191], new VariableLocal(2), false), new ActionAssign(attr[188], new VariableLocal(1), false), new ActionAssign(attr[184], ValueInt.New(0), true), new ActionAssign(attr[201], new VariableLocal(2), false), new ActionAssign(attr[198], new VariableLocal(1), false), new ActionAssign(attr[194], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.noActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             }))
         });
@@ -79,7 +79,7 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         attr[184].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[184])), new ActionList(new Expr[] {
                 new ActionAssign(attr[187], new ExprList(new Expr[0]), false), new ActionAssign(attr[188], new ExprList(new Expr[0]), false), new ActionAssign(attr[190], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[185]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[187])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[185]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[187])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[192], new VariableAttr(attr[184]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[192], ValueNothing.valueNothing, false)
@@ -96,7 +96,7 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         attr[185].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[185])), new ActionList(new Expr[] {
                 new ActionAssign(attr[184], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[185].setObserver(attr[184]);
         // attr[186] is a one-shot reload flag, 0 at start. Its restriction runs only while it is
@@ -107,13 +107,13 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         // rows and no accounts found, attr[187] gets length 1, so attr[185] turns false. The same
         // lookup appears in attr[188]'s restriction, and the two must match.
         attr[186].setRestriction(new Restriction(new VariableAttr(attr[186]), (new Expr[] {
-            new ActionAssign(attr[187], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+            new ActionAssign(attr[187], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[188]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.argTypesListAndFlag), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[187])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[188])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[184])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[187])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[188])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[184])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[187], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[186].setObserver((new AttrRef[] {
             attr[189]
@@ -124,20 +124,20 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         }));
         // By default the row list holds two entries.
         attr[188].setExpr(new ExprList((new Expr[] {
-            Cache.ConsolidationKeys.defaultRowEntryFirst, Cache.ConsolidationKeys.defaultRowEntrySecond
+            Cache.PropertySaleLabels.guidLabel, Cache.HousingAssociationStrings.key3AAD79BF
         })));
         // A change to the rows reloads accounts right away if the flag is already set. It then
         // always raises attr[186], so attr[186]'s restriction and the balance run again.
         attr[188].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[186]), new ActionList(new Expr[] {
-                new ActionAssign(attr[187], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                new ActionAssign(attr[187], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[188]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.argTypesListAndFlag), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[187])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[188])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[184])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[187])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[188])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[184])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[187], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                }), new ActionList(Cache.PageFieldKeys.noActions))
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[186], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[186], ValueInt.New(1), false)
         })));
         attr[188].setObserver(attr[189]);
         // The balance is computed from the rows only while attr[186] and the indexed reference
@@ -145,7 +145,7 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         // arguments.
         attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[186]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[188]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.argTypesSaldoFromRowList), new VariableAttr(attr[190])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[190])));
         // Under the same condition, this clears the flag and caches the balance in attr[190], so
         // each raise of attr[186] recomputes the balance once.
         attr[189].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[186]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -166,7 +166,7 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         attr[194].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[194])), new ActionList(new Expr[] {
                 new ActionAssign(attr[197], new ExprList(new Expr[0]), false), new ActionAssign(attr[198], new ExprList(new Expr[0]), false), new ActionAssign(attr[200], ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[195]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[197])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[195]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[197])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[202], new VariableAttr(attr[194]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[202], ValueNothing.valueNothing, false)
@@ -179,20 +179,20 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         attr[195].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[195])), new ActionList(new Expr[] {
                 new ActionAssign(attr[194], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[195].setObserver(attr[194]);
         attr[196].setExpr(0);
         // Unlike the first row, the lookup passes the flag (attr[24] and not attr[26]) instead of
         // 0. The lookup in attr[198]'s restriction must match it.
         attr[196].setRestriction(new Restriction(new VariableAttr(attr[196]), (new Expr[] {
-            new ActionAssign(attr[197], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+            new ActionAssign(attr[197], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[198]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.argTypesListAndFlag), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[197])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[198])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[197])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[198])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[197], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[196].setObserver((new AttrRef[] {
             attr[199]
@@ -202,24 +202,24 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
             attr[195], attr[194]
         }));
         attr[198].setExpr(new ExprList((new Expr[] {
-            Cache.ConsolidationKeys.defaultRowEntryFirst, Cache.ConsolidationKeys.defaultRowEntrySecond
+            Cache.PropertySaleLabels.guidLabel, Cache.HousingAssociationStrings.key3AAD79BF
         })));
         attr[198].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[196]), new ActionList(new Expr[] {
-                new ActionAssign(attr[197], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                new ActionAssign(attr[197], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[198]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.argTypesListAndFlag), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[197])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[198])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[197])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[198])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[197], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                }), new ActionList(Cache.PageFieldKeys.noActions))
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[196], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[196], ValueInt.New(1), false)
         })));
         attr[198].setObserver(attr[199]);
         // Unlike the first row, this passes -1 and the same flag to GetSaldoFromAccountRowList.
         attr[199].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[196]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[198]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.argTypesSaldoFromRowList), new VariableAttr(attr[200])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[200])));
         attr[199].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[196]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[196], ValueInt.New(0), false), new ActionAssign(attr[200], new VariableAttr(attr[199]), false)
         })));
@@ -250,8 +250,8 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
         super(form, section, name, fieldId);
         // buildRef wires the children in this order: first row, second row, then the button.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldNameFirstAccountRow, 183, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldNameSecondAccountRow, 193, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldNameConnectButton, 203);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 183, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 193, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 203);
     }
 }

@@ -53,15 +53,15 @@ public class Group__BNOTE730__sid1__HiddenEndlessGroup extends Group {
             }))), new LocBind(0, new ExprZip((new Expr[] {
                 new VariableAttr(attr[73]), new VariableAttr(attr[74]), new VariableAttr(attr[76]), new VariableAttr(attr[79])
             })))
-        }), new ExprExtFun("JoinConsolidatedAndMother", Cache.ConsolidationKeys.typeConsolidatedRows, new Expr[] {
+        }), new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {
             new VariableLocal(0), new VariableLocal(1)
-        }, Cache.ConsolidationKeys.argTypesJoinConsolidated)), ValueNothing.valueNothing));
+        }, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
         // This runs only while IsEvalOn(1) holds. The row count goes to attr[208] first, then
         // parts one to six each fill a column. For example, 3 joined rows set attr[208] to 3 and
         // give each of the six columns 3 values.
         attr[206].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypesSingleInt), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), (new Expr[] {
             new ActionAssign(attr[208], new ExprLength(new VariableAttr(attr[206])), false), new ActionAssignColumn(attr[214], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[206])), false), new ActionAssignColumn(attr[215], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[206])), false), new ActionAssignColumn(attr[217], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[206])), false), new ActionAssignColumn(attr[219], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[206])), false), new ActionAssignColumn(attr[221], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[206])), false), new ActionAssignColumn(attr[223], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[206])), false)
         })));
     }
@@ -80,7 +80,7 @@ public class Group__BNOTE730__sid1__HiddenEndlessGroup extends Group {
         // The joined rows are themselves sub-node 0, next to the endless block they feed.
         super(form, section, name, fieldId);
         subNode = new Section[2];
-        subNode[0] = new Attr(form, this, "HiddenEndl", 206, Cache.ConsolidationKeys.typeConsolidatedRows);
+        subNode[0] = new Attr(form, this, "HiddenEndl", 206, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3(form, this, "Endless3", 207);
     }
 }

@@ -31,9 +31,9 @@ public class Group__BNOTE730__sid1__KobleBut extends Group {
         // each click works on the previous result.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.typeAccountRowConnection, new Expr[] {
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                     new VariableAttr(attr[17])
-                }, Cache.AccountFunctionKeys.argTypesAccountRowConnect), false)
+                }, Cache.FieldTable.typeRefsRegistry), false)
             }))
         });
         attr[233].setExpr(ValueNothing.valueNothing);
@@ -56,6 +56,6 @@ public class Group__BNOTE730__sid1__KobleBut extends Group {
         super(form, section, name, fieldId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE730__sid1__KobleBut__Endless1(form, this, "Endless1", 225);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldNameConnectAccountButton, 232, 0);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 232, 0);
     }
 }

@@ -32,9 +32,9 @@ public class Group__BNOTE730__sid1__udskrivBut extends Group {
 									new Expr[] {
 										new ActionAssign(attr[236], new ExprExtFun("PrintNoteLines", Type.typeBool, 
 																				   new Expr[] {
-																					   Cache.CommonKeys.PrintNoteLinesKey,
+																					   Cache.AccountingReportStrings.CodeNodk10c,
 																					   new VariableAttr(attr[9]),
-																				   }, Cache.OtherKeys.PrintNoteLinesArgs), false)
+																				   }, Cache.FieldTable.typeListStringInstanceNo), false)
 									})
 		};
 		// attr[236] has no value until the button handler assigns it.
@@ -52,6 +52,6 @@ public class Group__BNOTE730__sid1__udskrivBut extends Group {
 		super(theForm, theOwner, name, ownIndex);
 		subNode = new Section[2];
 		subNode[0] = new Attr(theForm, this, "Test", 236, Type.typeBool);
-		subNode[1] = new Field__StandardButton(theForm, this, Cache.PageFieldKeys.ButtonField, 237);
+		subNode[1] = new Field__StandardButton(theForm, this, Cache.PageFieldKeys.fieldKey149, 237);
 	}
 }

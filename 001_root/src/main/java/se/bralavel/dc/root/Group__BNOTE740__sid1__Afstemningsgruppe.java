@@ -49,18 +49,18 @@ public class Group__BNOTE740__sid1__Afstemningsgruppe extends Group {
 			new EventHandler("Button", null, 0,
 									new Expr[] {
 										new ExprLocBind(new LocBind(3,
-																	new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType, 
+																	new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 																				   new Expr[] {
 																					   new VariableAttr(attr[55]),
 																					   new ExprAndBool(new VariableAttr(attr[24]),
 																									   new ExprNot(new VariableAttr(attr[26]))),
-																				   }, Cache.PageFieldKeys.ConnectRowManagerTypeArgs)),
+																				   }, Cache.PageFieldKeys.typeArr170)),
 														new ActionList(new Expr[] {
 														new ExprIf(new VariableLocal(0),
 																   new ActionList(new Expr[] {
 																	   new ActionAssign(attr[55], new VariableLocal(1), false),
 																	   new ActionAssign(attr[56], new VariableLocal(2), false),
-																   }), new ActionList(Cache.PageFieldKeys.EmptyActionList))
+																   }), new ActionList(Cache.PageFieldKeys.exprArr18))
 														}))
 									})
 		};
@@ -84,7 +84,7 @@ public class Group__BNOTE740__sid1__Afstemningsgruppe extends Group {
 		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, 
 															   new Expr[] {
 																   ValueInt.New(1),
-															   }, Cache.PageFieldKeys.IsEvalOnArgs),
+															   }, Cache.PageFieldKeys.typeArr14),
 											new Expr[] {
 												new ActionAssign(attr[54], ValueInt.New(1),
 																 false),
@@ -97,7 +97,7 @@ public class Group__BNOTE740__sid1__Afstemningsgruppe extends Group {
 		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, 
 															   new Expr[] {
 																   ValueInt.New(1),
-															   }, Cache.PageFieldKeys.IsEvalOnArgs),
+															   }, Cache.PageFieldKeys.typeArr14),
 											new Expr[] {
 												new ActionAssign(attr[54], ValueInt.New(1),
 																 false),
@@ -109,14 +109,14 @@ public class Group__BNOTE740__sid1__Afstemningsgruppe extends Group {
 		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),
 													new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 							   /*then*/ new ExprExtFun("GetAccountsAndValueEngOnRowManager", 
-														Cache.CommonKeys.AccountsRowType, 
+														Cache.AccountingReportStrings.ReportLineListType, 
 														new Expr[] {
 															new VariableAttr(attr[55]),
 															new VariableAttr(attr[56]),
 															ValueInt.New(0),
 															new ExprAndBool(new VariableAttr(attr[24]),
 																			new ExprNot(new VariableAttr(attr[26]))),
-														}, Cache.PageFieldKeys.GetAccountsArgs),
+														}, Cache.PageFieldKeys.typeArr174),
 							   /*else*/ new VariableAttr(attr[58])							));
 		// Same condition as the expression above. The flag is cleared before the result is copied
 		// into attr[58]. When attr[58] then notifies attr[57], the recompute takes the else branch
@@ -157,14 +157,14 @@ public class Group__BNOTE740__sid1__Afstemningsgruppe extends Group {
 																		  new ExprExtFun("GetRowName", Type.typeString, 
 																						 new Expr[] {
 																							 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))),
-																						 }, Cache.PageFieldKeys.GetRowNameArgs),
+																						 }, Cache.PageFieldKeys.typeArr30),
 																		  // else:																	   
 																		  ValueNothing.valueNothing
 																		 ),
-															   /*else:*/ Cache.CommonKeys.EmptyRowName
+															   /*else:*/ Cache.AccountingReportStrings.ValueLabel
 															  )
 													), 
-									 new ExprAddString(new VariableLocal(0), Cache.CommonKeys.RowNameSuffix)));
+									 new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// By De Morgan this is true when attr[209] is true or attr[63] is empty.
 		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])),
@@ -180,9 +180,9 @@ public class Group__BNOTE740__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE740__sid1__Afstemningsgruppe(Form theForm, Section theOwner, String[] name, int ownIndex) {
 		super(theForm, theOwner, name, ownIndex);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.CurrencyField50, 50);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.GetAccountsField52, 52);
-		subNode[2] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.CurrencyField59, 59, 0);
-		subNode[3] = new Field__StandardString(theForm, this, Cache.PageFieldKeys.StringField62, 62, 0);
+		subNode[0] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.fieldKey50, 50);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.fieldKey52, 52);
+		subNode[2] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(theForm, this, Cache.PageFieldKeys.fieldKey62, 62, 0);
 	}
 }

@@ -53,18 +53,18 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 			new EventHandler("Button", null, 0,
 									new Expr[] {
 										new ExprLocBind(new LocBind(3,
-																	new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType, 
+																	new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 																				   new Expr[] {
 																					   new VariableAttr(attr[88]),
 																					   new ExprAndBool(new VariableAttr(attr[24]),
 																									   new ExprNot(new VariableAttr(attr[26]))),
-																				   }, Cache.PageFieldKeys.ConnectRowManagerTypeArgs)),
+																				   }, Cache.PageFieldKeys.typeArr170)),
 														new ActionList(new Expr[] {
 														new ExprIf(new VariableLocal(0),
 																   new ActionList(new Expr[] {
 																	   new ActionAssign(attr[88], new VariableLocal(1), false),
 																	   new ActionAssign(attr[89], new VariableLocal(2), false),
-																   }), new ActionList(Cache.PageFieldKeys.EmptyActionList))
+																   }), new ActionList(Cache.PageFieldKeys.exprArr18))
 														}))
 									})
 		};
@@ -97,7 +97,7 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 															   new Expr[] {
 																   ValueInt.New(1),
-															   }, Cache.PageFieldKeys.IsEvalOnArgs),
+															   }, Cache.PageFieldKeys.typeArr14),
 											new Expr[] {
 												new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
 														   // then:																																
@@ -175,16 +175,16 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 		});
 		// Default set of five keys for attr[88].
 		attr[88].setExpr(new ExprList(new Expr[] {
-			Cache.MessageKeys.ListKeyD,
-			Cache.CommonKeys.ListKeyA,
-			Cache.CommonKeys.ListKeyB,
-			Cache.CommonKeys.ListKeyC,
-			Cache.MessageKeys.ListKeyE
+			Cache.CodeAndLabelGroup.sumGuid1905,
+			Cache.AccountingReportStrings.sizeCode2124,
+			Cache.AccountingReportStrings.Int33,
+			Cache.PageFieldKeys.intConst137,
+			Cache.FieldTable.intConst75
 		}));
 		attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 															   new Expr[] {
 																   ValueInt.New(1),
-															   }, Cache.PageFieldKeys.IsEvalOnArgs),
+															   }, Cache.PageFieldKeys.typeArr14),
 											new Expr[] {
 												new ActionAssign(attr[87], ValueInt.New(1),
 																 false),
@@ -199,7 +199,7 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 		attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 															   new Expr[] {
 																   ValueInt.New(1),
-															   }, Cache.PageFieldKeys.IsEvalOnArgs),
+															   }, Cache.PageFieldKeys.typeArr14),
 											new Expr[] {
 												new ActionAssign(attr[87], ValueInt.New(1),
 																 false),
@@ -210,14 +210,14 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 		attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]),
 													new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 							   /*then*/ new ExprExtFun("GetAccountsAndValueEngOnRowManager", 
-														Cache.CommonKeys.AccountsRowType, 
+														Cache.AccountingReportStrings.ReportLineListType, 
 														new Expr[] {
 															new VariableAttr(attr[88]),
 															new VariableAttr(attr[89]),
 															ValueInt.New(0),
 															new ExprAndBool(new VariableAttr(attr[24]),
 																			new ExprNot(new VariableAttr(attr[26]))),
-														}, Cache.PageFieldKeys.GetAccountsArgs),
+														}, Cache.PageFieldKeys.typeArr174),
 							   /*else*/ new VariableAttr(attr[91])							));
 		// Clears the flag before caching the rows in attr[91]. The recompute that follows
 		// therefore reads the cache and does not loop.
@@ -245,8 +245,8 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 		super(theForm, theOwner, name, ownIndex);
 		subNode = new Section[3];
 		// ValueRows has the same row type as the result of GetAccountsAndValueEngOnRowManager.
-		subNode[0] = new Attr(theForm, this, "ValueRows", 66, Cache.CommonKeys.AccountsRowType);
+		subNode[0] = new Attr(theForm, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE740__sid1__EndlessGruppe__Endless2(theForm, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.GetAccountsField85, 85);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.fieldKey85, 85);
 	}
 }

@@ -58,11 +58,11 @@ public class Group__BNOTE740__sid1__HiddenEndl extends Group {
 								   new VariableAttr(attr[81]),
 							   }))
 							   },
-									  new ExprExtFun("JoinConsolidatedAndMother", Cache.CommonKeys.HiddenRowType, 
+									  new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, 
 													 new Expr[] {
 														 new VariableLocal(0),
 														 new VariableLocal(1),
-													 }, Cache.CommonKeys.JoinArgs)),						
+													 }, Cache.AccountingReportStrings.FourColumnListArrayType)),						
 							   // else:        
 							   ValueNothing.valueNothing));
 		// The row count goes to attr[95]. The six tuple values of each joined row are spread over
@@ -71,7 +71,7 @@ public class Group__BNOTE740__sid1__HiddenEndl extends Group {
 		attr[93].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 															   new Expr[] {
 																   ValueInt.New(1),
-															   }, Cache.PageFieldKeys.IsEvalOnArgs),
+															   }, Cache.PageFieldKeys.typeArr14),
 											new Expr[] {
 												new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])),
 																 false),
@@ -103,7 +103,7 @@ public class Group__BNOTE740__sid1__HiddenEndl extends Group {
 		// The HiddenEndl attribute (93) is registered before the endless part (94) that shows its
 		// columns.
 		subNode = new Section[2];
-		subNode[0] = new Attr(theForm, this, "HiddenEndl", 93, Cache.CommonKeys.HiddenRowType);
+		subNode[0] = new Attr(theForm, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BNOTE740__sid1__HiddenEndl__Endless3(theForm, this, "Endless3", 94);
 	}
 }

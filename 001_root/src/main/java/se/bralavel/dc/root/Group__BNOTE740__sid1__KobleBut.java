@@ -44,11 +44,11 @@ public class Group__BNOTE740__sid1__KobleBut
           new Expr[] {
             new ActionAssign(attr[17], 
               new ExprExtFun("BKConnectToAccountRowManager", 
-                Cache.PageFieldKeys.connectResultType,
+                Cache.PageFieldKeys.listType110,
                 new Expr[] {
                   new VariableAttr(attr[17])
                 },
-                Cache.Tables.connectTable), false)
+                Cache.FieldTable.typeRefsRegistry), false)
           }) };
 
 
@@ -85,6 +85,6 @@ public class Group__BNOTE740__sid1__KobleBut
 
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE740__sid1__KobleBut__Endless1(form,this, "Endless1", 112);
-    subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.kobleButton, 119, 0);
+    subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.fieldKey148, 119, 0);
   } // sonder constructor
 } // Group

@@ -43,10 +43,10 @@ public class Group__BNOTE740__sid1__udskrivBut
               new ExprExtFun("PrintNoteLines",
                 Type.typeBool,
                 new Expr[] {
-                  Cache.Constants.printTitle,
+                  Cache.AccountingReportStrings.CodeNodk10c,
                   new VariableAttr(attr[9])
                 },
-                Cache.Tables.printTable), false)
+                Cache.FieldTable.typeListStringInstanceNo), false)
           }) };
 
 
@@ -79,6 +79,6 @@ public class Group__BNOTE740__sid1__udskrivBut
     // Node 123 is declared Type.typeBool. This matches the result type given to PrintNoteLines,
     // whose value the handler writes to attr[123].
     subNode[0] = new Attr(form,this, "Test", 123, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.udskrivButton, 124);
+    subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.fieldKey149, 124);
   } // sonder constructor
 } // Group

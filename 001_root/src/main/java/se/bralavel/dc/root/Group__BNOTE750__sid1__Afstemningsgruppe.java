@@ -72,14 +72,14 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
               new LocBind(
                 3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.fieldConnectType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[55]),
                     new ExprAndBool(
                       new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.fieldConnectTable)),
+                  Cache.PageFieldKeys.typeArr170)),
               new ActionList(
                 new Expr[] {
                   new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
                         new ActionAssign(attr[55], new VariableLocal(1), false),
                         new ActionAssign(attr[56], new VariableLocal(2), false)
                       }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
           }) };
 
@@ -122,7 +122,7 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.evalTable),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[54], ValueInt.New(1), false),
         }));
@@ -136,7 +136,7 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.evalTable),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[54], ValueInt.New(1), false),
         }));
@@ -149,7 +149,7 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
             new VariableAttr(attr[54]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),
           new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-            Cache.Constants.accountsValueType,
+            Cache.AccountingReportStrings.ReportLineListType,
             new Expr[] {
               new VariableAttr(attr[55]),
               new VariableAttr(attr[56]),
@@ -158,7 +158,7 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.accountsTable),
+            Cache.PageFieldKeys.typeArr174),
           new VariableAttr(attr[58])));
     // Restrictions
     attr[57].setRestriction(new Restriction(
@@ -212,10 +212,10 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
                     new ExprMakeDefined(
                       new ExprHead(new VariableAttr(attr[55])))
                   },
-                  Cache.PageFieldKeys.rowNameTable),
+                  Cache.PageFieldKeys.typeArr30),
                 ValueNothing.valueNothing),
-              Cache.Constants.emptyRowName)),
-          new ExprAddString(new VariableLocal(0), Cache.Constants.rowNameSuffix)));
+              Cache.AccountingReportStrings.ValueLabel)),
+          new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     // Depends on
     attr[63].setObserver(attr[64]);
     // DefaultValue
@@ -245,9 +245,9 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
     // Node numbers 50, 52, 59 and 62 go in as each field's fourth argument, and this order is the
     // order buildRef builds them in.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.amountField, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this, Cache.PageFieldKeys.accountsField, 52);
-    subNode[2] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.currencyField, 59, 0);
-    subNode[3] = new Field__StandardString(form,this, Cache.PageFieldKeys.stringField, 62, 0);
+    subNode[0] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   } // sonder constructor
 } // Group

@@ -80,14 +80,14 @@ public class Group__BNOTE750__sid1__EndlessGruppe
               new LocBind(
                 3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.fieldConnectType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[88]),
                     new ExprAndBool(
                       new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.fieldConnectTable)),
+                  Cache.PageFieldKeys.typeArr170)),
               new ActionList(
                 new Expr[] {
                   new ExprIf(
@@ -97,7 +97,7 @@ public class Group__BNOTE750__sid1__EndlessGruppe
                         new ActionAssign(attr[88], new VariableLocal(1), false),
                         new ActionAssign(attr[89], new VariableLocal(2), false)
                       }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
           }) };
 
@@ -139,7 +139,7 @@ public class Group__BNOTE750__sid1__EndlessGruppe
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.evalTable),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ExprIf(
             new ExprGtInt(
@@ -223,8 +223,8 @@ public class Group__BNOTE750__sid1__EndlessGruppe
     attr[88].setExpr(
         new ExprList(
           new Expr[] {
-            Cache.Texts.firstRowText,
-            Cache.Texts.secondRowText
+            Cache.PageFieldKeys.strConst167,
+            Cache.AccountingReportStrings.reportGuid2120
           }));
     // Restrictions
     attr[88].setRestriction(new Restriction(
@@ -232,7 +232,7 @@ public class Group__BNOTE750__sid1__EndlessGruppe
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.evalTable),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[87], ValueInt.New(1), false),
         }));
@@ -246,7 +246,7 @@ public class Group__BNOTE750__sid1__EndlessGruppe
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.evalTable),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[87], ValueInt.New(1), false),
         }));
@@ -259,7 +259,7 @@ public class Group__BNOTE750__sid1__EndlessGruppe
             new VariableAttr(attr[87]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),
           new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-            Cache.Constants.accountsValueType,
+            Cache.AccountingReportStrings.ReportLineListType,
             new Expr[] {
               new VariableAttr(attr[88]),
               new VariableAttr(attr[89]),
@@ -268,7 +268,7 @@ public class Group__BNOTE750__sid1__EndlessGruppe
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.accountsTable),
+            Cache.PageFieldKeys.typeArr174),
           new VariableAttr(attr[91])));
     // Restrictions
     attr[90].setRestriction(new Restriction(
@@ -312,8 +312,8 @@ public class Group__BNOTE750__sid1__EndlessGruppe
     // list while attr[88] is empty. Otherwise ExprForall runs over attr[90], testing each row's
     // third and fourth values against zero. Unless the indexed attribute (2, 23, 7) holds
     // anything, each row is rebuilt from its first three values plus two empty ones.
-    subNode[0] = new Attr(form,this, "ValueRows", 66, Cache.Constants.accountsValueType);
+    subNode[0] = new Attr(form,this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE750__sid1__EndlessGruppe__Endless2(form,this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form,this, Cache.PageFieldKeys.valueRowsField, 85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form,this, Cache.PageFieldKeys.fieldKey63, 85);
   } // sonder constructor
 } // Group

@@ -48,11 +48,11 @@ public class Group__BNOTE750__sid1__HiddenEndl extends se.bralavel.dc.base.Group
              new se.bralavel.dc.base.VariableAttr(attr[81])
                           }))
           },
-          new se.bralavel.dc.base.ExprExtFun("JoinConsolidatedAndMother", se.bralavel.dc.root.Cache.NoteFormConstants.joinedNoteLinesType
+          new se.bralavel.dc.base.ExprExtFun("JoinConsolidatedAndMother", se.bralavel.dc.root.Cache.AccountingReportStrings.SixColumnListType
                                  , new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableLocal(0),
                 new se.bralavel.dc.base.VariableLocal(1)
-             },se.bralavel.dc.root.Cache.NoteFormConstants.joinConsolidatedAndMotherArgTypes)), se.bralavel.dc.base.ValueNothing.valueNothing));
+             },se.bralavel.dc.root.Cache.AccountingReportStrings.FourColumnListArrayType)), se.bralavel.dc.base.ValueNothing.valueNothing));
         // While IsEvalOn(1) holds, attr[95] gets the row count of attr[93]. Each tuple element
         // goes to its own column: first to 101, second to 102, third to 104, fourth to 106, fifth
         // to 108, sixth to 110. The joined row type must therefore have at least six elements. For
@@ -61,7 +61,7 @@ public class Group__BNOTE750__sid1__HiddenEndl extends se.bralavel.dc.base.Group
                                    new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool
                                  , new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.base.ValueInt.New(1)
-                                 },se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes)
+                                 },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14)
                                  ,new se.bralavel.dc.base.Expr[] {
                new se.bralavel.dc.base.ActionAssign(attr[95], new se.bralavel.dc.base.ExprLength(
                new se.bralavel.dc.base.VariableAttr(attr[93])),false),
@@ -109,7 +109,7 @@ public class Group__BNOTE750__sid1__HiddenEndl extends se.bralavel.dc.base.Group
         super(form,parent, names, nOrder);
         subNode = new se.bralavel.dc.base.Section[2];
         // Created with number 93, the same index buildRef uses as attr[93].
-        subNode[0] = new se.bralavel.dc.base.Attr(form,this,"HiddenEndl",93,se.bralavel.dc.root.Cache.NoteFormConstants.joinedNoteLinesType);
+        subNode[0] = new se.bralavel.dc.base.Attr(form,this,"HiddenEndl",93,se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
         subNode[1] = new se.bralavel.dc.root.Endless__BNOTE750__sid1__HiddenEndl__Endless3(form,this,"Endless3",94);
     }
 }

@@ -23,10 +23,10 @@ public class Group__BNOTE750__sid1__KobleBut extends se.bralavel.dc.base.Group
         // current value.
         super.eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
-                new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.accountRowListType
+                new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.listType110
                                  , new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[17])
-                                 },se.bralavel.dc.root.Cache.ButtonActionTypes.connectToAccountRowManagerArgTypes),false)
+                                 },se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry),false)
             })
         };
         attr[120].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BNOTE750__sid1__KobleBut extends se.bralavel.dc.base.Group
         super(form,parent, names, nOrder);
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.root.Endless__BNOTE750__sid1__KobleBut__Endless1(form,this,"Endless1",112);
-        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.PageFieldKeys.connectButtonKey,119,0);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,119,0);
     }
 }

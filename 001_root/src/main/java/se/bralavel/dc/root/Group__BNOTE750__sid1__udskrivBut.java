@@ -26,9 +26,9 @@ public class Group__BNOTE750__sid1__udskrivBut extends se.bralavel.dc.base.Group
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[123], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool
                                  , new se.bralavel.dc.base.Expr[] {
-                se.bralavel.dc.root.Cache.NoteFormConstants.printNoteLinesArgument,
+                se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
                 new se.bralavel.dc.base.VariableAttr(attr[9])
-                                 },se.bralavel.dc.root.Cache.ButtonActionTypes.printNoteLinesArgTypes),false)
+                                 },se.bralavel.dc.root.Cache.FieldTable.typeListStringInstanceNo),false)
             })
         };
         // attr[123] starts as nothing and only gets a value from the button handler.
@@ -57,6 +57,6 @@ public class Group__BNOTE750__sid1__udskrivBut extends se.bralavel.dc.base.Group
         subNode = new se.bralavel.dc.base.Section[2];
         // Number 123 here is the index the handler writes as attr[123].
         subNode[0] = new se.bralavel.dc.base.Attr(form,this,"Test",123,se.bralavel.dc.base.Type.typeBool);
-        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.PageFieldKeys.printButtonKey,124);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,124);
     }
 }

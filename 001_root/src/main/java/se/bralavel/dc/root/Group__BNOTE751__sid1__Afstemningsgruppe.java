@@ -25,14 +25,14 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
         // Otherwise the shared fallbackActions run.
         super.eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
-                new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.fieldConnectResultType
+                new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169
                                  , new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[55]),
                 new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.VariableAttr(attr[24]),
                 new se.bralavel.dc.base.ExprNot(
                 new se.bralavel.dc.base.VariableAttr(attr[26])))
-                                 },se.bralavel.dc.root.Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes)),
+                                 },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)),
                 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                    new se.bralavel.dc.base.ExprIf(
                    new se.bralavel.dc.base.VariableLocal(0),
@@ -45,7 +45,7 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                       new se.bralavel.dc.base.VariableLocal(2),false)
                                       }),
                      new se.bralavel.dc.base.ActionList(
-                     se.bralavel.dc.root.Cache.PageFieldKeys.fallbackActions))
+                     se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
                                 })
                              )
             })
@@ -75,7 +75,7 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                                    new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool
                                  , new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.base.ValueInt.New(1)
-                                 },se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes)
+                                 },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14)
                                  ,new se.bralavel.dc.base.Expr[] {
                new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueInt.New(1),false)
                               }));
@@ -89,7 +89,7 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                                    new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool
                                  , new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.base.ValueInt.New(1)
-                                 },se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes)
+                                 },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14)
                                  ,new se.bralavel.dc.base.Expr[] {
                new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueInt.New(1),false)
                               }));
@@ -100,7 +100,7 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
           new se.bralavel.dc.base.VariableAttr(attr[54]),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7,
              se.bralavel.dc.base.ValueInt.valueInt1))),
-          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", se.bralavel.dc.root.Cache.NoteFormConstants.accountsAndValuesType
+          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", se.bralavel.dc.root.Cache.AccountingReportStrings.ReportLineListType
                                  , new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[55]),
                 new se.bralavel.dc.base.VariableAttr(attr[56]),
@@ -109,7 +109,7 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                 new se.bralavel.dc.base.VariableAttr(attr[24]),
                 new se.bralavel.dc.base.ExprNot(
                 new se.bralavel.dc.base.VariableAttr(attr[26])))
-                                 },se.bralavel.dc.root.Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                 },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr174),
            new se.bralavel.dc.base.VariableAttr(attr[58])));
         // This uses the same condition as the fetch branch above. After a fetch it clears attr[54]
         // and copies the result into attr[58], which the else branch reads from then on.
@@ -161,9 +161,9 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                                  , new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[55])))
-                                 },se.bralavel.dc.root.Cache.PageFieldKeys.getRowNameArgTypes),
+                                 },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr30),
              se.bralavel.dc.base.ValueNothing.valueNothing),
-             se.bralavel.dc.root.Cache.NoteFormConstants.rowNameDefault)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), se.bralavel.dc.root.Cache.NoteFormConstants.rowNameSuffix)));
+             se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), se.bralavel.dc.root.Cache.FixturesCategories.lineBreak)));
         attr[63].setObserver(attr[64]);
         // attr[64] is false only when attr[209] is false and attr[63] is non-empty.
         attr[64].setExpr(new se.bralavel.dc.base.ExprNot(
@@ -192,9 +192,9 @@ public class Group__BNOTE751__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
     {
         super(form,parent, names, nOrder);
         subNode = new se.bralavel.dc.base.Section[4];
-        subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.PageFieldKeys.amountFieldKey,50);
-        subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueFieldKey,52);
-        subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.PageFieldKeys.balanceFieldKey,59,0);
-        subNode[3] = new se.bralavel.dc.root.Field__StandardString(form,this,Cache.PageFieldKeys.rowNameFieldKey,62,0);
+        subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,50);
+        subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.fieldKey152,52);
+        subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey42,59,0);
+        subNode[3] = new se.bralavel.dc.root.Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey40,62,0);
     }
 }

@@ -67,14 +67,14 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectRowType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[88]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26]))) },
-							Cache.PageFieldKeys.connectTags)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[] {
 							new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 											attr[89],
 											new VariableLocal(2),
 											false) }),
-								new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// Rows come from attr 90 only while the account list is non-empty; an empty list gives an
 		// empty row list. The condition tests the third and fourth elements against 0. The body
@@ -138,7 +138,7 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 		// calls Makelist_411 with 4 and 1.
 		attr[66].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,
-				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),
+				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(
 					new ExprGtInt(
@@ -246,12 +246,12 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 
 
 		// The default account list has two entries, so the row list is non-empty from the start.
-		attr[88].setExpr(new ExprList( new Expr[] {Cache.AccountKeys.accountTypeA,Cache.SharedKeys.accountTypeB}));
+		attr[88].setExpr(new ExprList( new Expr[] {Cache.PageFieldKeys.strConst167,Cache.AccountingReportStrings.reportGuid2120}));
 
 		// Any change to the account list raises the refresh flag.
 		attr[88].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,
-				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),
+				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(
 					attr[87],
@@ -274,7 +274,7 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 		// A change to 89 raises the refresh flag in the same way as the account list does.
 		attr[89].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,
-				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),
+				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(
 					attr[87],
@@ -296,7 +296,7 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 						new VariableAttr(new AttrRefWithIndex(2,39 ,7,ValueInt.valueInt1))),
 
 				new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-					Cache.SharedKeys.rowManagerType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[88]),
 						new VariableAttr(attr[89]),
@@ -305,7 +305,7 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-								Cache.PageFieldKeys.accountsTags),
+								Cache.PageFieldKeys.typeArr174),
 							new VariableAttr(attr[91])));
 
 		// When the fetch condition holds, the flag is cleared and the fetched rows are saved to
@@ -357,9 +357,9 @@ public class Group__BNOTE751__sid1__EndlessGruppe extends Group {
 		super(form, parent, name, index);
 		// Sections
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.SharedKeys.rowManagerType);
+		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE751__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsField, 85);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
 	}
 
 

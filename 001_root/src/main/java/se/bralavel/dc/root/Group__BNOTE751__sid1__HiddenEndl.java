@@ -76,17 +76,17 @@ public class Group__BNOTE751__sid1__HiddenEndl extends Group {
 									new VariableAttr(attr[81]) }))
 					},
 					new ExprExtFun("JoinConsolidatedAndMother",
-						Cache.SharedKeys.hiddenEndlType,
+						Cache.AccountingReportStrings.SixColumnListType,
 						new Expr[]{
 							new VariableLocal(0),
-							new VariableLocal(1) },Cache.SharedKeys.joinTags)),
+							new VariableLocal(1) },Cache.AccountingReportStrings.FourColumnListArrayType)),
 
 				ValueNothing.valueNothing));
 		// Attr 95 takes the row count, and six columns take elements one to six of each joined
 		// row. The join result therefore needs at least six elements per row.
 		attr[93].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,
-				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),
+				new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				// Antal rader
 				new ActionAssign(
@@ -153,7 +153,7 @@ public class Group__BNOTE751__sid1__HiddenEndl extends Group {
 		super(form, parent, name, index);
 		// Sections
 		subNode = new Section[2];
-		subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.SharedKeys.hiddenEndlType);
+		subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BNOTE751__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);
 	}
 

@@ -35,10 +35,10 @@ public class Group__BNOTE751__sid1__KobleBut extends Group {
 				attr[17],
 				new ExprExtFun(
 					"BKConnectToAccountRowManager",
-					Cache.PageFieldKeys.connectType,
+					Cache.PageFieldKeys.listType110,
 					new Expr[] {
 						new VariableAttr(attr[17]) },
-					Cache.PageActions.connectTags),
+					Cache.FieldTable.typeRefsRegistry),
 					false)})};
 
 		attr[120].setExpr(ValueNothing.valueNothing);
@@ -68,7 +68,7 @@ public class Group__BNOTE751__sid1__KobleBut extends Group {
 		// Sections
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE751__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 119, 0);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
 	}
 
 

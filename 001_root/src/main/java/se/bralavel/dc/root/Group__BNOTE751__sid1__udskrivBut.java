@@ -37,9 +37,9 @@ public class Group__BNOTE751__sid1__udskrivBut extends Group {
 						"PrintNoteLines",
 						Type.typeBool,
 						new Expr[] {
-							Cache.SharedKeys.noteLinesTitle,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new VariableAttr(attr[9]) },
-							Cache.PageActions.printTags),
+							Cache.FieldTable.typeListStringInstanceNo),
 							false)})};
 
 		// Attr 123 is nothing until the button is first pressed.
@@ -63,7 +63,7 @@ public class Group__BNOTE751__sid1__udskrivBut extends Group {
 		// Sections
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 123, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 124);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 124);
 	}
 
 

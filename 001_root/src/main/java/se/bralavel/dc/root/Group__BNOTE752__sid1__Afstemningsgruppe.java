@@ -73,14 +73,14 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
               /* index */ 3, 
               /* expr */ new ExprExtFun(
                 /* fun */ "BKFieldConnectToRowManager", 
-                /* type */ Cache.PageFieldKeys.connectToRowManagerType, 
+                /* type */ Cache.PageFieldKeys.tupleType169, 
                 /* args */ new Expr[] {
                   new VariableAttr(/* attr */ attr[55]), 
                   new ExprAndBool(
                     /* arg0 */ new VariableAttr(/* attr */ attr[24]), 
                     /* arg1 */ new ExprNot(
                       /* arg */ new VariableAttr(/* attr */ attr[26])))}, 
-                /* rest */ Cache.PageFieldKeys.connectToRowManagerArgTypes)), 
+                /* rest */ Cache.PageFieldKeys.typeArr170)), 
             /* expr */ new ActionList(
               /* actions */ new Expr[] {
                 new ExprIf(
@@ -96,7 +96,7 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
                         /* expr */ new VariableLocal(/* index */ 2), 
                         /* reassigning */ false)}), 
                   /* elseexpr */ new ActionList(
-                    /* actions */ Cache.PageFieldKeys.fallbackActions))}))})};
+                    /* actions */ Cache.PageFieldKeys.exprArr18))}))})};
 
     // Sums the fourth element of each row in attr[57], with 0 decimals. For rows whose fourth
     // elements are 100 and 250, this gives 350.
@@ -131,7 +131,7 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
     /* type */ Type.typeBool, 
     /* args */ new Expr[] {
       ValueInt.New(1)}, 
-    /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+    /* rest */ Cache.PageFieldKeys.typeArr14), 
   /* actions */ new Expr[] {
     new ActionAssign(
       /* target */ attr[54], 
@@ -150,7 +150,7 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
     /* type */ Type.typeBool, 
     /* args */ new Expr[] {
       ValueInt.New(1)}, 
-    /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+    /* rest */ Cache.PageFieldKeys.typeArr14), 
   /* actions */ new Expr[] {
     new ActionAssign(
       /* target */ attr[54], 
@@ -173,7 +173,7 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
               /* column */ se.bralavel.dc.base.ValueInt.valueInt1))), 
         /* thenexpr */ new ExprExtFun(
           /* fun */ "GetAccountsAndValueEngOnRowManager", 
-          /* type */ Cache.RowManagerConstants.accountValueRowsType, 
+          /* type */ Cache.AccountingReportStrings.ReportLineListType, 
           /* args */ new Expr[] {
             new VariableAttr(/* attr */ attr[55]), 
             new VariableAttr(/* attr */ attr[56]), 
@@ -182,7 +182,7 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
               /* arg0 */ new VariableAttr(/* attr */ attr[24]), 
               /* arg1 */ new ExprNot(
                 /* arg */ new VariableAttr(/* attr */ attr[26])))}, 
-          /* rest */ Cache.PageFieldKeys.accountsOnRowManagerArgTypes), 
+          /* rest */ Cache.PageFieldKeys.typeArr174), 
         /* elseexpr */ new VariableAttr(/* attr */ attr[58])));
     // After a fetch, the flag drops back to 0 and the rows are copied into attr[58]. Both steps
     // are needed: without them every later read would call the row manager again.
@@ -257,12 +257,12 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
             new ExprMakeDefined(
               /* expr */ new ExprHead(
                 /* list */ new VariableAttr(/* attr */ attr[55])))}, 
-          /* rest */ Cache.PageFieldKeys.getRowNameArgTypes), 
+          /* rest */ Cache.PageFieldKeys.typeArr30), 
         /* elseexpr */ ValueNothing.valueNothing), 
-      /* elseexpr */ Cache.RowManagerConstants.missingRowCaption)), 
+      /* elseexpr */ Cache.AccountingReportStrings.ValueLabel)), 
   /* expr */ new ExprAddString(
     /* arg0 */ new VariableLocal(/* index */ 0), 
-    /* arg1 */ Cache.RowManagerConstants.rowCaptionSuffix)));
+    /* arg1 */ Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[/* attr */ 64]);
 
     // False only when attr[218] is false and the caption in attr[63] is not empty.
@@ -296,13 +296,13 @@ public class Group__BNOTE752__sid1__Afstemningsgruppe
     super(formRoot, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0]
-      = new Field__StandardCurrency(formRoot, this, /* name */ Cache.PageFieldKeys.fourthColumnSumFieldName, /* nodeId */ 50);
+      = new Field__StandardCurrency(formRoot, this, /* name */ Cache.PageFieldKeys.fieldKey49, /* nodeId */ 50);
     subNode[1]
-      = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /* name */ Cache.PageFieldKeys.reconciliationAccountsFieldName, /* nodeId */ 52);
+      = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /* name */ Cache.PageFieldKeys.fieldKey150, /* nodeId */ 52);
     subNode[2]
-      = new Field__StandardCurrency(formRoot, this, /* name */ Cache.PageFieldKeys.thirdColumnSumFieldName, /* nodeId */ 59, /* evalLevel */ 0);
+      = new Field__StandardCurrency(formRoot, this, /* name */ Cache.PageFieldKeys.fieldKey42, /* nodeId */ 59, /* evalLevel */ 0);
     subNode[3]
-      = new Field__StandardString(formRoot, this, /* name */ Cache.PageFieldKeys.rowCaptionFieldName, /* nodeId */ 62, /* evalLevel */ 0);
+      = new Field__StandardString(formRoot, this, /* name */ Cache.PageFieldKeys.fieldKey40, /* nodeId */ 62, /* evalLevel */ 0);
 
   }
 

@@ -75,14 +75,14 @@ public class Group__BNOTE752__sid1__EndlessGruppe
               /* index */ 3, 
               /* expr */ new ExprExtFun(
                 /* fun */ "BKFieldConnectToRowManager", 
-                /* type */ Cache.PageFieldKeys.connectToRowManagerType, 
+                /* type */ Cache.PageFieldKeys.tupleType169, 
                 /* args */ new Expr[] {
                   new VariableAttr(/* attr */ attr[88]), 
                   new ExprAndBool(
                     /* arg0 */ new VariableAttr(/* attr */ attr[24]), 
                     /* arg1 */ new ExprNot(
                       /* arg */ new VariableAttr(/* attr */ attr[26])))}, 
-                /* rest */ Cache.PageFieldKeys.connectToRowManagerArgTypes)), 
+                /* rest */ Cache.PageFieldKeys.typeArr170)), 
             /* expr */ new ActionList(
               /* actions */ new Expr[] {
                 new ExprIf(
@@ -98,7 +98,7 @@ public class Group__BNOTE752__sid1__EndlessGruppe
                         /* expr */ new VariableLocal(/* index */ 2), 
                         /* reassigning */ false)}), 
                   /* elseexpr */ new ActionList(
-                    /* actions */ Cache.PageFieldKeys.fallbackActions))}))})};
+                    /* actions */ Cache.PageFieldKeys.exprArr18))}))})};
 
     // Empty list when attr[88] holds no keys. Otherwise each row of attr[90] is paired with a test
     // that its third or fourth element differs from 0. A row is kept as is when the indexed column
@@ -154,7 +154,7 @@ public class Group__BNOTE752__sid1__EndlessGruppe
     /* type */ Type.typeBool, 
     /* args */ new Expr[] {
       ValueInt.New(1)}, 
-    /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+    /* rest */ Cache.PageFieldKeys.typeArr14), 
   /* actions */ new Expr[] {
     new ExprIf(
       /* condition */ new ExprGtInt(
@@ -266,8 +266,8 @@ public class Group__BNOTE752__sid1__EndlessGruppe
     attr[88].setExpr(
       /* constr */  new ExprList(
         /* exprs */ new Expr[] {
-          Cache.RowKeyConstants.baseRowKey,
-          Cache.RowKeyConstants.endlessRowKey}));
+          Cache.PageFieldKeys.strConst167,
+          Cache.AccountingReportStrings.reportGuid2120}));
     attr[88].setRestriction(
 /* constr */  new Restriction(
   /* condition */ new ExprExtFun(
@@ -275,7 +275,7 @@ public class Group__BNOTE752__sid1__EndlessGruppe
     /* type */ Type.typeBool, 
     /* args */ new Expr[] {
       ValueInt.New(1)}, 
-    /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+    /* rest */ Cache.PageFieldKeys.typeArr14), 
   /* actions */ new Expr[] {
     new ActionAssign(
       /* target */ attr[87], 
@@ -296,7 +296,7 @@ public class Group__BNOTE752__sid1__EndlessGruppe
     /* type */ Type.typeBool, 
     /* args */ new Expr[] {
       ValueInt.New(1)}, 
-    /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+    /* rest */ Cache.PageFieldKeys.typeArr14), 
   /* actions */ new Expr[] {
     new ActionAssign(
       /* target */ attr[87], 
@@ -318,7 +318,7 @@ public class Group__BNOTE752__sid1__EndlessGruppe
               /* column */ se.bralavel.dc.base.ValueInt.valueInt1))), 
         /* thenexpr */ new ExprExtFun(
           /* fun */ "GetAccountsAndValueEngOnRowManager", 
-          /* type */ Cache.RowManagerConstants.accountValueRowsType, 
+          /* type */ Cache.AccountingReportStrings.ReportLineListType, 
           /* args */ new Expr[] {
             new VariableAttr(/* attr */ attr[88]), 
             new VariableAttr(/* attr */ attr[89]), 
@@ -327,7 +327,7 @@ public class Group__BNOTE752__sid1__EndlessGruppe
               /* arg0 */ new VariableAttr(/* attr */ attr[24]), 
               /* arg1 */ new ExprNot(
                 /* arg */ new VariableAttr(/* attr */ attr[26])))}, 
-          /* rest */ Cache.PageFieldKeys.accountsOnRowManagerArgTypes), 
+          /* rest */ Cache.PageFieldKeys.typeArr174), 
         /* elseexpr */ new VariableAttr(/* attr */ attr[91])));
     // Clears the flag and caches the result, so the next read uses attr[91] without calling the
     // row manager again.
@@ -379,11 +379,11 @@ public class Group__BNOTE752__sid1__EndlessGruppe
     super(formRoot, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0]
-      = new Attr(formRoot, this, /* name */ "ValueRows", /* nodeId */ 66, /* type */ Cache.RowManagerConstants.accountValueRowsType);
+      = new Attr(formRoot, this, /* name */ "ValueRows", /* nodeId */ 66, /* type */ Cache.PageFieldKeys.listType173);
     subNode[1]
       = new Endless__BNOTE752__sid1__EndlessGruppe__Endless2(formRoot, this, /* name */ "Endless2", /* nodeId */ 67);
     subNode[2]
-      = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /* name */ Cache.PageFieldKeys.endlessAccountsFieldName, /* nodeId */ 85);
+      = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /* name */ Cache.PageFieldKeys.fieldKey63, /* nodeId */ 85);
 
   }
 

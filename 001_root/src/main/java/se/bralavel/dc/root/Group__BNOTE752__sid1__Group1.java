@@ -72,7 +72,7 @@ public class Group__BNOTE752__sid1__Group1
                   new ExprMakeDefined(
                     /* expr */ new ExprHead(
                       /* list */ new VariableAttr(/* attr */ attr[96])))}, 
-                /* rest */ Cache.PageFieldKeys.getRowNameArgTypes), 
+                /* rest */ Cache.PageFieldKeys.typeArr30), 
               /* elseexpr */ ValueNothing.valueNothing), 
             /* reassigning */ false)})};
 
@@ -89,9 +89,9 @@ public class Group__BNOTE752__sid1__Group1
     attr[96].setExpr(
       /* constr */  new ExprList(
         /* exprs */ new Expr[] {
-          Cache.RowKeyConstants.baseRowKey,
-          Cache.RowKeyConstants.group1RowKey,
-          Cache.RowKeyConstants.group1RowKey}));
+          Cache.HousingAssociationStrings.ElementGuid4,
+          Cache.PageFieldKeys.strConst167,
+          Cache.HousingAssociationStrings.sumKey4301}));
     attr[96].setRestriction(
 /* constr */  new Restriction(
   /* condition */ new ExprExtFun(
@@ -99,7 +99,7 @@ public class Group__BNOTE752__sid1__Group1
     /* type */ Type.typeBool, 
     /* args */ new Expr[] {
       ValueInt.New(1)}, 
-    /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+    /* rest */ Cache.PageFieldKeys.typeArr14), 
   /* actions */ new Expr[] {
     new ActionAssign(
       /* target */ attr[95], 
@@ -118,7 +118,7 @@ public class Group__BNOTE752__sid1__Group1
     /* type */ Type.typeBool, 
     /* args */ new Expr[] {
       ValueInt.New(1)}, 
-    /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+    /* rest */ Cache.PageFieldKeys.typeArr14), 
   /* actions */ new Expr[] {
     new ActionAssign(
       /* target */ attr[95], 
@@ -140,7 +140,7 @@ public class Group__BNOTE752__sid1__Group1
               /* column */ se.bralavel.dc.base.ValueInt.valueInt1))), 
         /* thenexpr */ new ExprExtFun(
           /* fun */ "GetAccountsAndValueEngOnRowManager", 
-          /* type */ Cache.RowManagerConstants.accountValueRowsType, 
+          /* type */ Cache.AccountingReportStrings.ReportLineListType, 
           /* args */ new Expr[] {
             new VariableAttr(/* attr */ attr[96]), 
             new VariableAttr(/* attr */ attr[97]), 
@@ -149,7 +149,7 @@ public class Group__BNOTE752__sid1__Group1
               /* arg0 */ new VariableAttr(/* attr */ attr[24]), 
               /* arg1 */ new ExprNot(
                 /* arg */ new VariableAttr(/* attr */ attr[26])))}, 
-          /* rest */ Cache.PageFieldKeys.accountsOnRowManagerArgTypes), 
+          /* rest */ Cache.PageFieldKeys.typeArr174), 
         /* elseexpr */ new VariableAttr(/* attr */ attr[99])));
     // Clears the flag and stores the rows in attr[99], so an unchanged selection does not fetch
     // again.
@@ -203,7 +203,7 @@ public class Group__BNOTE752__sid1__Group1
       /* type */ Type.typeBool, 
       /* args */ new Expr[] {
         ValueInt.New(1)}, 
-      /* rest */ Cache.PageFieldKeys.isEvalOnArgTypes), 
+      /* rest */ Cache.PageFieldKeys.typeArr14), 
     /* arg1 */ new ExprIsLocked(
       /* expr */ new VariableAttr(/* attr */ attr[101]))), 
   /* actions */ new Expr[] {
@@ -261,7 +261,7 @@ public class Group__BNOTE752__sid1__Group1
           /* index */ 215, 
           /* arity */ 7, 
           /* column */ se.bralavel.dc.base.ValueInt.valueInt1)), 
-      /* arg1 */ Cache.SelectorConstants.rowSelectorValue), 
+      /* arg1 */ Cache.CodeAndLabelGroup.regnskabsklasseALabel), 
     /* thenexpr */ new ExprExtFun(
       /* fun */ "GetRowName", 
       /* type */ Type.typeString, 
@@ -270,7 +270,7 @@ public class Group__BNOTE752__sid1__Group1
           /* expr */ new ExprSelect(
             /* n */ ValueInt.valueInt2, 
             /* list */ new VariableAttr(/* attr */ attr[96])))}, 
-      /* rest */ Cache.PageFieldKeys.getRowNameArgTypes), 
+      /* rest */ Cache.PageFieldKeys.typeArr30), 
     /* elseexpr */ new ExprIf(
       /* condition */ new ExprEqqInt(
         /* arg0 */ new ExprLength(
@@ -284,7 +284,7 @@ public class Group__BNOTE752__sid1__Group1
             /* expr */ new ExprSelect(
               /* n */ ValueInt.valueInt3, 
               /* list */ new VariableAttr(/* attr */ attr[96])))}, 
-        /* rest */ Cache.PageFieldKeys.getRowNameArgTypes), 
+        /* rest */ Cache.PageFieldKeys.typeArr30), 
       /* elseexpr */ new ExprExtFun(
         /* fun */ "GetRowName", 
         /* type */ Type.typeString, 
@@ -293,14 +293,14 @@ public class Group__BNOTE752__sid1__Group1
             /* expr */ new ExprSelect(
               /* n */ ValueInt.valueInt1, 
               /* list */ new VariableAttr(/* attr */ attr[96])))}, 
-        /* rest */ Cache.PageFieldKeys.getRowNameArgTypes))), 
+        /* rest */ Cache.PageFieldKeys.typeArr30))), 
   /* elseexpr */ ValueNothing.valueNothing));
     attr[103].setObserver(
       /*  attr */  attr[101]);
 
     // Fixed caption, used while the index 42 cell is true.
     attr[104].setExpr(
-      /* constr */  Cache.RowKeyConstants.fixedNoteCaption);
+      /* constr */  Cache.HousingAssociationStrings.group2);
     attr[104].setObserver(
       /*  attr */  attr[101]);
 
@@ -323,7 +323,7 @@ public class Group__BNOTE752__sid1__Group1
     super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0]
-      = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /* name */ Cache.PageFieldKeys.group1AccountsFieldName, /* nodeId */ 93);
+      = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /* name */ Cache.PageFieldKeys.fieldKey66, /* nodeId */ 93);
     subNode[1]
       = new Field__EngStandardString(formRoot, this, /* name */ new String[] {"F6", "NoteCaption", ""}, /* nodeId */ 100, /* evalLevel */ 0);
 

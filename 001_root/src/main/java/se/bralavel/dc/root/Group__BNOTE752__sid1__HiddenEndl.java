@@ -82,11 +82,11 @@ public final void buildRef() {
 						new VariableAttr(attr[81])}))},
 			new ExprExtFun(
 				"JoinConsolidatedAndMother",
-				Cache.NoteConstants.joinedNoteType,
+				Cache.AccountingReportStrings.SixColumnListType,
 				new Expr[]{
 					new VariableLocal(0), 
 					new VariableLocal(1)},
-				Cache.NoteConstants.joinConsolidatedAndMotherArgTypes)),
+				Cache.AccountingReportStrings.FourColumnListArrayType)),
 			ValueNothing.valueNothing));
 	// copy the row count and each column of the joined rows into their attributes
 	attr[106].setRestriction( 
@@ -95,7 +95,7 @@ public final void buildRef() {
 				"IsEvalOn",
 				Type.typeBool,
 				new Expr[]{ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(
 					attr[108],
@@ -165,7 +165,7 @@ public Group__BNOTE752__sid1__HiddenEndl(
 			formRootTemp,
 			this,
 			"HiddenEndl",
-			106,Cache.NoteConstants.joinedNoteType);
+			106,Cache.AccountingReportStrings.SixColumnListType);
 	subNode[1] = 
 		new Endless__BNOTE752__sid1__HiddenEndl__Endless3(
 			formRootTemp,

@@ -52,7 +52,7 @@ extends se.bralavel.dc.base.Group
     super(form, parent, name, index);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f25, 124);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f31, 126);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 124);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 126);
   }
 }

@@ -39,10 +39,10 @@ public final void buildRef() {
 				  attr[17],
 				  new ExprExtFun(
 					"BKConnectToAccountRowManager",
-					Cache.PageFieldKeys.rowManagerType,
+					Cache.PageFieldKeys.listType110,
 					new Expr[]{
 						new VariableAttr(attr[17])},
-					Cache.FunArgTypes.connectToAccountRowManagerArgTypes),
+					Cache.FieldTable.typeRefsRegistry),
 				  false)})};
 
 	attr[138].setExpr( 
@@ -83,7 +83,7 @@ public Group__BNOTE752__sid1__KobleBut(
 		new Field__StandardButton(
 			formRootTemp,
 			this,
-			Cache.PageFieldKeys.connectButtonField,
+			Cache.PageFieldKeys.fieldKey148,
 			137,0);
 	}
 public Group__BNOTE752__sid1__KobleBut() {

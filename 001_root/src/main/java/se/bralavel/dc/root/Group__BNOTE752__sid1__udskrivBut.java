@@ -40,9 +40,9 @@ public final void buildRef() {
 					"PrintNoteLines",
 					Type.typeBool,
 					new Expr[]{
-						Cache.NoteConstants.printNoteLinesArg,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9])},
-					Cache.FunArgTypes.printNoteLinesArgTypes),
+					Cache.FieldTable.typeListStringInstanceNo),
 				  false)})};
 
 	// Attribute 141 stays nothing until the button has been pressed once.
@@ -80,7 +80,7 @@ public Group__BNOTE752__sid1__udskrivBut(
 		new Field__StandardButton(
 			formRootTemp,
 			this,
-			Cache.PageFieldKeys.printButtonField,
+			Cache.PageFieldKeys.fieldKey148,
 			142);
 	}
 public Group__BNOTE752__sid1__udskrivBut() {

@@ -60,14 +60,14 @@ public final void buildRef() {
 					3,
 					new ExprExtFun(
 						"BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.fieldConnectResultType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[]{
 							new VariableAttr(attr[55]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(
 									new VariableAttr(attr[26])))},
-						Cache.PageFieldKeys.fieldConnectArgTypes)),
+						Cache.PageFieldKeys.typeArr170)),
 				// on success store the returned references, otherwise run the fallback actions
 				new ActionList(new Expr[]{
 					new ExprIf(
@@ -81,7 +81,7 @@ public final void buildRef() {
 							    attr[56],
 							    new VariableLocal(2),
 							    false)}),
-						new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+						new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 	// Sum of the fourth element of each row in attribute 57, shown with no decimals.
 	attr[51].setExpr( 
@@ -112,7 +112,7 @@ public final void buildRef() {
 				"IsEvalOn",
 				Type.typeBool,
 				new Expr[]{ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(
 					attr[54],
@@ -129,7 +129,7 @@ public final void buildRef() {
 				"IsEvalOn",
 				Type.typeBool,
 				new Expr[]{ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(
 					attr[54],
@@ -151,7 +151,7 @@ public final void buildRef() {
 						ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetAccountsAndValueEngOnRowManager",
-				Cache.NoteConstants.accountsAndValuesType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[]{
 					new VariableAttr(attr[55]),
 					new VariableAttr(attr[56]),
@@ -160,7 +160,7 @@ public final void buildRef() {
 						new VariableAttr(attr[24]),
 						new ExprNot(
 							new VariableAttr(attr[26])))},
-				Cache.PageFieldKeys.accountsAndValuesArgTypes),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[58])));
 	// Uses the same condition as 57's expression. After a fetch it clears flag 54 and copies the
 	// result into 58, so later evaluations return the cached rows until 55 or 56 change again.
@@ -229,12 +229,12 @@ public final void buildRef() {
 								new ExprMakeDefined(
 									new ExprHead(
 									new VariableAttr(attr[55])))},
-							Cache.PageFieldKeys.getRowNameArgTypes),
+							Cache.PageFieldKeys.typeArr30),
 						ValueNothing.valueNothing),
-					Cache.NoteConstants.rowNameFallback)),
+					Cache.AccountingReportStrings.ValueLabel)),
 			new ExprAddString(
 				new VariableLocal(0),
-				Cache.NoteConstants.rowNameSuffix)));
+				Cache.AccountingReportStrings.PostTypeReference)));
 	attr[63].setObserver(attr[64]);
 
 	// This equals (217 or 63 is empty). For example, with 217 false and 63 set to a name, the
@@ -271,25 +271,25 @@ public Group__BNOTE753__sid1__Afstemningsgruppe(
 		new Field__StandardCurrency(
 			formRootTemp,
 			this,
-			Cache.PageFieldKeys.fourthColumnSumField,
+			Cache.PageFieldKeys.fieldKey49,
 			50);
 	subNode[1] = 
 		new Field__GetAccountsAndValueEngOnRowManager(
 			formRootTemp,
 			this,
-			Cache.PageFieldKeys.accountsAndValuesField,
+			Cache.PageFieldKeys.fieldKey150,
 			52);
 	subNode[2] = 
 		new Field__StandardCurrency(
 			formRootTemp,
 			this,
-			Cache.PageFieldKeys.thirdColumnSumField,
+			Cache.PageFieldKeys.fieldKey42,
 			59,0);
 	subNode[3] = 
 		new Field__StandardString(
 			formRootTemp,
 			this,
-			Cache.PageFieldKeys.rowNameField,
+			Cache.PageFieldKeys.fieldKey151,
 			62,0);
 	}
 public Group__BNOTE753__sid1__Afstemningsgruppe() {

@@ -74,13 +74,13 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.t169,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[88]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26])))},
-									Cache.PageFieldKeys.ta170)),
+									Cache.PageFieldKeys.typeArr170)),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -95,7 +95,7 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 													attr[89],
 													new VariableLocal(2),
 													false)}),
-										new ActionList(Cache.PageFieldKeys.ea18))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// Empty list while attr[88] is empty. Otherwise a row of attr[90] is kept only if its
 		// third or fourth component is nonzero. When the indexed attribute holds nothing, a kept
@@ -145,7 +145,7 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ExprIf(
 						new ExprGtInt(
@@ -242,8 +242,8 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 		attr[88].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.RowKeys.s4018,
-					Cache.RowKeys.s4301}));
+					Cache.HousingAssociationStrings.ElementGuid4,
+					Cache.HousingAssociationStrings.sumKey4301}));
 
 		attr[88].setRestriction(
 			new Restriction(
@@ -251,7 +251,7 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[87], ValueInt.New(1), false)}));
 		attr[88].setObserver(new AttrRef[] { attr[90], attr[66], attr[48]});
@@ -264,7 +264,7 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[87], ValueInt.New(1), false)}));
 		attr[89].setObserver(attr[90]);
@@ -284,7 +284,7 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 							ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.RowTypes.t2273,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[88]),
 						new VariableAttr(attr[89]),
@@ -292,7 +292,7 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[91])));
 
 		// The flag is cleared before the value is cached, and the cache takes the value just
@@ -324,9 +324,9 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 	public Group__BNOTE753__sid1__EndlessGruppe(Form form, Section parentNode, String[] name, int exprIndex) {
 		super(form, parentNode, name, exprIndex);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.RowTypes.t2273);
+		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);
 		subNode[1] = new Endless__BNOTE753__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.f63, 85);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
 	}
 
 }

@@ -71,7 +71,7 @@ public class Group__BNOTE753__sid1__Group1
 									new Expr[] {
 										new ExprMakeDefined(
 											new ExprHead(new VariableAttr(attr[96])))},
-									Cache.PageFieldKeys.ta30),
+									Cache.PageFieldKeys.typeArr30),
 								ValueNothing.valueNothing),
 							false)})};
 
@@ -85,9 +85,9 @@ public class Group__BNOTE753__sid1__Group1
 		attr[96].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.RowKeys.s4018,
-					Cache.RowKeys.s4301,
-					Cache.RowKeys.s4301}));
+					Cache.HousingAssociationStrings.ElementGuid4,
+					Cache.HousingAssociationStrings.sumKey4301,
+					Cache.HousingAssociationStrings.sumKey4301}));
 
 		attr[96].setRestriction(
 			new Restriction(
@@ -95,7 +95,7 @@ public class Group__BNOTE753__sid1__Group1
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[95], ValueInt.New(1), false)}));
 		attr[96].setObserver(new AttrRef[] { attr[98], attr[103]});
@@ -108,7 +108,7 @@ public class Group__BNOTE753__sid1__Group1
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[95], ValueInt.New(1), false)}));
 		attr[97].setObserver(attr[98]);
@@ -125,7 +125,7 @@ public class Group__BNOTE753__sid1__Group1
 							ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.RowTypes.t2273,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[96]),
 						new VariableAttr(attr[97]),
@@ -133,7 +133,7 @@ public class Group__BNOTE753__sid1__Group1
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[99])));
 
 		attr[98].setRestriction(
@@ -172,7 +172,7 @@ public class Group__BNOTE753__sid1__Group1
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[101]))),
 				new Expr[] {
 					new ExprIf(
@@ -212,7 +212,7 @@ public class Group__BNOTE753__sid1__Group1
 					new ExprEqqString(
 						new VariableAttr(
 							new AttrRefWithIndex(0, 215, 7, ValueInt.valueInt1)),
-						Cache.CompareValues.s1994),
+						Cache.CodeAndLabelGroup.regnskabsklasseALabel),
 					new ExprExtFun(
 						"GetRowName",
 						Type.typeString,
@@ -221,7 +221,7 @@ public class Group__BNOTE753__sid1__Group1
 								new ExprSelect(
 									ValueInt.valueInt2,
 									new VariableAttr(attr[96])))},
-						Cache.PageFieldKeys.ta30),
+						Cache.PageFieldKeys.typeArr30),
 					new ExprIf(
 						new ExprEqqInt(
 							new ExprLength(new VariableAttr(attr[96])),
@@ -234,7 +234,7 @@ public class Group__BNOTE753__sid1__Group1
 									new ExprSelect(
 										ValueInt.valueInt3,
 										new VariableAttr(attr[96])))},
-							Cache.PageFieldKeys.ta30),
+							Cache.PageFieldKeys.typeArr30),
 						new ExprExtFun(
 							"GetRowName",
 							Type.typeString,
@@ -243,11 +243,11 @@ public class Group__BNOTE753__sid1__Group1
 									new ExprSelect(
 										ValueInt.valueInt1,
 										new VariableAttr(attr[96])))},
-							Cache.PageFieldKeys.ta30))),
+							Cache.PageFieldKeys.typeArr30))),
 				ValueNothing.valueNothing));
 		attr[103].setObserver(attr[101]);
 
-		attr[104].setExpr(Cache.RowKeys.s4302);
+		attr[104].setExpr(Cache.HousingAssociationStrings.group2);
 		attr[104].setObserver(attr[101]);
 	}
 
@@ -262,7 +262,7 @@ public class Group__BNOTE753__sid1__Group1
 	public Group__BNOTE753__sid1__Group1(Form form, Section parentNode, String[] name, int exprIndex) {
 		super(form, parentNode, name, exprIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.f66, 93);
+		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey66, 93);
 		subNode[1] = new Field__EngStandardString(form, this, new String[] { "F6", "NoteCaption", ""}, 100, 0);
 	}
 

@@ -97,9 +97,9 @@ public class Group__BNOTE753__sid1__HiddenEndl
 									new VariableAttr(attr[81])}))},
 					new ExprExtFun(
 						"JoinConsolidatedAndMother",
-						Cache.RowTypes.t2282,
+						Cache.AccountingReportStrings.SixColumnListType,
 						new Expr[] { new VariableLocal(0), new VariableLocal(1)},
-						Cache.RowTypes.ta2285)),
+						Cache.AccountingReportStrings.FourColumnListArrayType)),
 				ValueNothing.valueNothing));
 
 		// Runs only when IsEvalOn(1) holds. attr[108] gets the row count, and six components are
@@ -110,7 +110,7 @@ public class Group__BNOTE753__sid1__HiddenEndl
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(
 						attr[108],
@@ -166,7 +166,7 @@ public class Group__BNOTE753__sid1__HiddenEndl
 	public Group__BNOTE753__sid1__HiddenEndl(Form form, Section parentNode, String[] name, int exprIndex) {
 		super(form, parentNode, name, exprIndex);
 		subNode = new Section[2];
-		subNode[0] = new Attr(form, this, "HiddenEndl", 106, Cache.RowTypes.t2282);
+		subNode[0] = new Attr(form, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BNOTE753__sid1__HiddenEndl__Endless3(form, this, "Endless3", 107);
 	}
 

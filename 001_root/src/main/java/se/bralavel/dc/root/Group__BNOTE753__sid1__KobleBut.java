@@ -44,9 +44,9 @@ public class Group__BNOTE753__sid1__KobleBut
 							attr[17],
 							new ExprExtFun(
 								"BKConnectToAccountRowManager",
-								Cache.PageFieldKeys.t110,
+								Cache.PageFieldKeys.listType110,
 								new Expr[] { new VariableAttr(attr[17])},
-								Cache.ConnectArgTypes.ta1038),
+								Cache.FieldTable.typeRefsRegistry),
 							false)})};
 
 		attr[133].setExpr(ValueNothing.valueNothing);
@@ -72,7 +72,7 @@ public class Group__BNOTE753__sid1__KobleBut
 		super(form, parentNode, name, exprIndex);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE753__sid1__KobleBut__Endless1(form, this, "Endless1", 125);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 132, 0);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 132, 0);
 	}
 
 }

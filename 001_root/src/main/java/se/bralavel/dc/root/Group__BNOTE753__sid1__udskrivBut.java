@@ -40,10 +40,10 @@ public class Group__BNOTE753__sid1__udskrivBut extends Group {
               "PrintNoteLines",
               Type.typeBool,
               new Expr[] {
-                Cache.NoteConstants.printNoteLinesKey,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])
               },
-              Cache.PrintFunTypes.printNoteLinesArgTypes
+              Cache.FieldTable.typeListStringInstanceNo
             ),
             false
           )
@@ -65,6 +65,6 @@ public class Group__BNOTE753__sid1__udskrivBut extends Group {
     super(form, parent, name, serial);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 136, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 137);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 137);
   }
 }

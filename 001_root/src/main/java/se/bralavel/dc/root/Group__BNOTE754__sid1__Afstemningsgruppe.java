@@ -57,7 +57,7 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectResultType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[55]),
                   new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.connectArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -89,7 +89,7 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.notConnectedActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -112,10 +112,10 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
     attr[55].setExpr(new VariableAttr(attr[17]));
     // Any change of the row selection sets the reload flag, so attr[57] fetches again instead of
     // reusing attr[58].
-    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] { new ActionAssign(attr[54],ValueInt.New(1),false)}));
+    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] { new ActionAssign(attr[54],ValueInt.New(1),false)}));
     attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
     attr[56].setExpr(0);
-    attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] { new ActionAssign(attr[54],ValueInt.New(1),false)}));
+    attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] { new ActionAssign(attr[54],ValueInt.New(1),false)}));
     attr[56].setObserver(attr[57]);
     // The row manager is called only while both the reload flag and the indexed attribute are
     // true. Otherwise the last fetched rows cached in attr[58] are returned, so the external call
@@ -128,7 +128,7 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
         ),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.NoteConstants.accountValueRowsType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[55]),
             new VariableAttr(attr[56]),
@@ -140,7 +140,7 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
               )
             )
           },
-          Cache.PageFieldKeys.getAccountsArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[58])
       )
@@ -192,16 +192,16 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.getRowNameArgTypes
+                Cache.PageFieldKeys.typeArr30
               ),
               ValueNothing.valueNothing
             ),
-            Cache.NoteConstants.multipleRowsLabel
+            Cache.AccountingReportStrings.ValueLabel
           )
         ),
         new ExprAddString(
           new VariableLocal(0),
-          Cache.NoteConstants.rowNameSuffix
+          Cache.AccountingReportStrings.PostTypeReference
         )
       )
     );
@@ -228,9 +228,9 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
   public Group__BNOTE754__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int serial) {
     super(form, parent, name, serial);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fourthColumnSumField, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountRowsField, 52);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdColumnSumField, 59, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

@@ -60,7 +60,7 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectResultType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[88]),
                   new ExprAndBool(
@@ -70,7 +70,7 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.connectArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -92,7 +92,7 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.notConnectedActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -111,7 +111,7 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
     // columns 74, 79 and 82 are built by Makelist_411 from the count and 0. With no rows, those
     // three columns are rebuilt from the previous count in attr[68] and 1. For example, 3 rows
     // give attr[68] = 3.
-    attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[75],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[66])),false),
+    attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[75],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[66])),false),
 																     new ActionAssignColumn(attr[76],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[66])),false),
 																     new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),
 																     new ActionAssignColumn(attr[78],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[66])),false),
@@ -124,14 +124,14 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
     attr[87].setExpr(0);
     attr[87].setObserver(new AttrRef[] {attr[90]});
     // Three default rows are selected until the connect handler replaces them.
-    attr[88].setExpr(new ExprList(new Expr[] {Cache.DefaultRows.firstDefaultRow, Cache.DefaultRows.secondDefaultRow, Cache.DefaultRows.thirdDefaultRow}));
+    attr[88].setExpr(new ExprList(new Expr[] {Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301}));
     // Changing the selection sets the reload flag attr[87], as attr[54] does in the reconciliation
     // group.
-    attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] { new ActionAssign(attr[87],ValueInt.New(1),false)}));
+    attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] { new ActionAssign(attr[87],ValueInt.New(1),false)}));
     // attr[48] is refreshed together with the row lists that depend on the selection.
     attr[88].setObserver(new AttrRef[] {attr[90], attr[66], attr[48]});
     attr[89].setExpr(0);
-    attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] { new ActionAssign(attr[87],ValueInt.New(1),false)}));
+    attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] { new ActionAssign(attr[87],ValueInt.New(1),false)}));
     attr[89].setObserver(attr[90]);
     // Same cache pattern: the row manager is called only while attr[87] and the indexed attribute
     // are true. Otherwise the rows cached in attr[91] are returned.
@@ -143,7 +143,7 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
         ),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.NoteConstants.accountValueRowsType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[88]),
             new VariableAttr(attr[89]),
@@ -155,7 +155,7 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
               )
             )
           },
-          Cache.PageFieldKeys.getAccountsArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[91])
       )
@@ -178,8 +178,8 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
     super(form, parent, name, serial);
     // Serial 66 here is the index that buildRef uses as attr[66].
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.NoteConstants.accountValueRowsType);
+    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE754__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountRowsField, 85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
   }
 }

@@ -67,7 +67,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		            new ExprExtFun("GetRowName",Type.typeString,
 		                new Expr[]{
 		                    new ExprMakeDefined(new ExprHead(new VariableAttr(attrX[96])))} //Arg[0]
-		            ,Cache.PageFieldKeys.getRowNameArgTypes),  //expression 2
+		            ,Cache.PageFieldKeys.typeArr30),  //expression 2
 		            ValueNothing.valueNothing //expression 3
 		        ) , //main expression
 		        false),
@@ -92,16 +92,16 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		// 3.
 		attrX[96].setExpr(
 		    new ExprList(new Expr[] {
-		        Cache.NoteRowTexts.defaultRow1,
-		        Cache.NoteRowTexts.defaultRow2,
-		        Cache.NoteRowTexts.defaultRow3            })
+		        Cache.HousingAssociationStrings.ElementGuid4,
+		        Cache.PageFieldKeys.strConst167,
+		        Cache.HousingAssociationStrings.sumKey4301            })
 		);
 		// Under the IsEvalOn(1) guard, a change here raises flag attrX[95] to 1. This makes
 		// attrX[98] fetch from the row manager again.
 		attrX[96].setRestriction(
 		    new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
 		            new Expr[]{
-		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.isEvalOnArgTypes),     //Guard
+		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.typeArr14),     //Guard
 		        new Expr[] { 
 		            new ActionAssign(
 						attrX[95],
@@ -122,7 +122,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		attrX[97].setRestriction(
 		    new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
 		            new Expr[]{
-		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.isEvalOnArgTypes),     //Guard
+		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.typeArr14),     //Guard
 		        new Expr[] { 
 		            new ActionAssign(
 						attrX[95],
@@ -148,7 +148,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                7, 
 		                ValueInt.valueInt1))
 		        ) , //expression 1
-		        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.NoteValues.accountsAndValueType,
+		        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
 		            new Expr[]{
 		                new VariableAttr(attrX[96]) ,
 		                new VariableAttr(attrX[97]) ,
@@ -159,7 +159,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                        new VariableAttr(attrX[26])
 		                    )
 		                )}
-		        ,Cache.PageFieldKeys.accountsOnRowManagerArgTypes),  //expression 2
+		        ,Cache.PageFieldKeys.typeArr174),  //expression 2
 		        new VariableAttr(attrX[99]) //expression 3
 		    ) //main expression
 		);
@@ -219,7 +219,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		    new Restriction(new ExprAndBool(
 		            new ExprExtFun("IsEvalOn",Type.typeBool,
 		                new Expr[]{
-		                    ValueInt.New(1)}			        ,Cache.PageFieldKeys.isEvalOnArgTypes) ,
+		                    ValueInt.New(1)}			        ,Cache.PageFieldKeys.typeArr14) ,
 		            new ExprIsLocked(
 		                new VariableAttr(attrX[101])
 		            )
@@ -287,7 +287,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                    215,
 		                    7, 
 		                    ValueInt.valueInt1)),
-		                Cache.CompareValues.secondRowSelector			
+		                Cache.CodeAndLabelGroup.regnskabsklasseALabel			
 		            ) , //expression 1
 		            new ExprExtFun("GetRowName",Type.typeString,
 		                new Expr[]{
@@ -297,7 +297,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                            new VariableAttr(attrX[96])
 		                        )
 		                    )} //Arg[0]
-		            ,Cache.PageFieldKeys.getRowNameArgTypes),  //expression 2
+		            ,Cache.PageFieldKeys.typeArr30),  //expression 2
 		            new ExprIf(
 		                new ExprEqqInt(
 		                    new ExprLength(new VariableAttr(attrX[96])), 
@@ -310,7 +310,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                                new VariableAttr(attrX[96])
 		                            )
 		                        )} //Arg[0]
-		                ,Cache.PageFieldKeys.getRowNameArgTypes),  //expression 2
+		                ,Cache.PageFieldKeys.typeArr30),  //expression 2
 		                new ExprExtFun("GetRowName",Type.typeString,
 		                    new Expr[]{
 		                        new ExprMakeDefined(
@@ -319,7 +319,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                                new VariableAttr(attrX[96])
 		                            )
 		                        )} //Arg[0]
-		                ,Cache.PageFieldKeys.getRowNameArgTypes) //expression 3
+		                ,Cache.PageFieldKeys.typeArr30) //expression 3
 		            ) //expression 3
 		        ) , //expression 2
 		        ValueNothing.valueNothing //expression 3
@@ -331,7 +331,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		
 		// The caption source used by attrX[101] when the condition (2, 42, 7, 1) is true.
 		attrX[104].setExpr(
-		    Cache.NoteRowTexts.defaultNoteCaption			
+		    Cache.HousingAssociationStrings.group2			
 		);
 		attrX[104].setObserver(
 		    attrX[101]
@@ -352,7 +352,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	    // Sub node 0 is the account field at 93 and sub node 1 is the caption string field at 100.
 	    subNode = new Section[2] ;
 	    
-	    subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.PageFieldKeys.noteAccountsFieldNames,93);
+	    subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.PageFieldKeys.fieldKey66,93);
 	    
 	    subNode[1] = new Field__EngStandardString(f,this,
 	        new String[]{"F6","NoteCaption",""},100, 0);

@@ -91,11 +91,11 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                            new VariableAttr(attrX[81])})
 		                    )} ,
 				new ExprExtFun("JoinConsolidatedAndMother",
-					Cache.NoteValues.joinedRowsType,
+					Cache.AccountingReportStrings.SixColumnListType,
 					new Expr[]{
 						new VariableLocal(0),
 						new VariableLocal(1)},
-					Cache.NoteValues.joinArgTypes)
+					Cache.AccountingReportStrings.FourColumnListArrayType)
 		        
 		    ) , //expression 2
 		    ValueNothing.valueNothing //expression 3
@@ -108,7 +108,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		attrX[106].setRestriction(
 		    new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
 		            new Expr[]{
-		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.isEvalOnArgTypes),     //Guard
+		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.typeArr14),     //Guard
 		        new Expr[] { 
 		            new ActionAssign(
 		                attrX[108],
@@ -170,7 +170,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	    subNode = new Section[2] ;
 	    
 	    subNode[0] = new Attr(f,this,"HiddenEndl",106,
-			Cache.NoteValues.joinedRowsType);
+			Cache.AccountingReportStrings.SixColumnListType);
 	    
 	    subNode[1] = new Endless__BNOTE754__sid1__HiddenEndl__Endless3(f,this,"Endless3",107);
 	    

@@ -39,10 +39,10 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 			        new ActionAssign(
 		        attrX[17],
 		        new ExprExtFun("BKConnectToAccountRowManager",
-		            Cache.PageFieldKeys.accountConnectType,
+		            Cache.PageFieldKeys.listType110,
 		            new Expr[]{
 		                new VariableAttr(attrX[17])} //Arg[0]
-		        ,Cache.ButtonFunctionTypes.accountConnectArgTypes) , //main expression
+		        ,Cache.FieldTable.typeRefsRegistry) , //main expression
 		        false),
 	
 
@@ -70,7 +70,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	    
 	    subNode[0] = new Endless__BNOTE754__sid1__KobleBut__Endless1(f,this,"Endless1",125);
 	    
-	    subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.connectButtonNames,132);
+	    subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,132);
 	    
 	    
 	}

@@ -41,9 +41,9 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		        attrX[135],
 		        new ExprExtFun("PrintNoteLines",Type.typeBool,
 		            new Expr[]{
-		                Cache.NoteValues.printNoteLinesText,			    
+		                Cache.AccountingReportStrings.CodeNodk10c,			    
 		                new VariableAttr(attrX[9])}
-		        ,Cache.ButtonFunctionTypes.printNoteLinesArgTypes) , //main expression
+		        ,Cache.FieldTable.typeListStringInstanceNo) , //main expression
 		        false),
 	
 
@@ -78,7 +78,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	    subNode[0] = new Attr(f,this,"Test",135,
 			Type.typeBool);
 	    
-	    subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.printButtonNames,136);
+	    subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey149,136);
 	    
 	    
 	}

@@ -62,7 +62,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 			         new ExprLocBind(                                                        //Declaration
 		        new LocBind(3,
 		            new ExprExtFun("BKFieldConnectToRowManager",
-		                Cache.PageFieldKeys.fieldConnectType,
+		                Cache.PageFieldKeys.tupleType169,
 		                new Expr[]{
 		                    new VariableAttr(attrX[55]) ,
 		                    new ExprAndBool(
@@ -71,7 +71,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                            new VariableAttr(attrX[26])
 		                        )
 		                    )}
-		            ,Cache.PageFieldKeys.fieldConnectArgTypes)) ,
+		            ,Cache.PageFieldKeys.typeArr170)) ,
 		            new ActionList(new Expr[]{                                              //Next command list
 		                    new ExprIf(
 		                        new VariableLocal(0),  //expression 1
@@ -88,7 +88,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                                    false)
 		                                
 		                            }) ,//expression 2
-		                        new ActionList(Cache.PageFieldKeys.connectFailedActions) //expression 3
+		                        new ActionList(Cache.PageFieldKeys.exprArr18) //expression 3
 		                    )    
 		                })
 		         ),
@@ -136,7 +136,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		attrX[55].setRestriction(
 		    new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
 		            new Expr[]{
-		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.isEvalOnArgTypes),     //Guard
+		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.typeArr14),     //Guard
 		        new Expr[] { 
 		            new ActionAssign(
 						attrX[54],
@@ -155,7 +155,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		attrX[56].setRestriction(
 		    new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
 		            new Expr[]{
-		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.isEvalOnArgTypes),     //Guard
+		                ValueInt.New(1)}		        ,Cache.PageFieldKeys.typeArr14),     //Guard
 		        new Expr[] { 
 		            new ActionAssign(
 						attrX[54],
@@ -180,7 +180,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                7, 
 		                ValueInt.valueInt1))
 		        ) , //expression 1
-		        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.NoteValues.accountsAndValueType,
+		        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
 		            new Expr[]{
 		                new VariableAttr(attrX[55]) ,
 		                new VariableAttr(attrX[56]) ,
@@ -191,7 +191,7 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 		                        new VariableAttr(attrX[26])
 		                    )
 		                )}
-		        ,Cache.PageFieldKeys.accountsOnRowManagerArgTypes),  //expression 2
+		        ,Cache.PageFieldKeys.typeArr174),  //expression 2
 		        new VariableAttr(attrX[58]) //expression 3
 		    ) //main expression
 		);
@@ -272,14 +272,14 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 				new ExprExtFun("GetRowName",Type.typeString,
 				    new Expr[]{
 				        new ExprMakeDefined(new ExprHead(new VariableAttr(attrX[55])))} //Arg[0]
-				,Cache.PageFieldKeys.getRowNameArgTypes),  //expression 2
+				,Cache.PageFieldKeys.typeArr30),  //expression 2
 			        ValueNothing.valueNothing ) ,//expression 3
-			    Cache.NoteValues.multiRowCaption ) ) , //expression 3
+			    Cache.AccountingReportStrings.ValueLabel ) ) , //expression 3
                               
 			//Expression
 			new ExprAddString(                                                  //Operator
 				new VariableLocal(0),
-				Cache.NoteValues.captionSuffix)));
+				Cache.AccountingReportStrings.PostTypeReference)));
 		attrX[63].setObserver(
 		    attrX[64]
 		);
@@ -310,13 +310,13 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	    // at 62.
 	    subNode = new Section[4] ;
 	    
-	    subNode[0] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fourthSumFieldNames,50);
+	    subNode[0] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey49,50);
 	    
 	    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f,this,
-	        Cache.PageFieldKeys.reconciliationAccountsFieldNames,52);
+	        Cache.PageFieldKeys.fieldKey150,52);
 	    
-	    subNode[2] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.thirdSumFieldNames,59, 0);
-	    subNode[3] = new Field__StandardString(f,this,Cache.PageFieldKeys.captionFieldNames,62, 0);
+	    subNode[2] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey42,59, 0);
+	    subNode[3] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey40,62, 0);
 	    
 	}
 

@@ -65,12 +65,12 @@ public class Group__BNOTE755__sid1__EndlessGruppe extends Group
         // force a reload. Otherwise the fallback actions run.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.fieldConnectArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.fallbackActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -88,7 +88,7 @@ public class Group__BNOTE755__sid1__EndlessGruppe extends Group
         // 1).
         attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
                     new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)
@@ -114,13 +114,13 @@ public class Group__BNOTE755__sid1__EndlessGruppe extends Group
             attr[90]
         });
         attr[88].setExpr(new ExprList(new Expr[] {
-            Cache.ValueCache.rowKeyFirst, Cache.ValueCache.rowKeySecond
+            Cache.PageFieldKeys.strConst167, Cache.AccountingReportStrings.reportGuid2120
         }));
         // Any change to the row keys raises attr 87, so attr 90 fetches again instead of returning
         // the cached attr 91.
         attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[87], ValueInt.New(1), false)
         }));
         attr[88].setObserver(new AttrRef[] {
@@ -130,16 +130,16 @@ public class Group__BNOTE755__sid1__EndlessGruppe extends Group
         // Changing attr 89 also raises attr 87, so new options refetch with the current row keys.
         attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[87], ValueInt.New(1), false)
         }));
         attr[89].setObserver(attr[90]);
         // The fetch runs only when attr 87 is raised and the indexed flag is true. In every other
         // case the previous result in attr 91 is returned, so re-evaluating attr 90 alone never
         // repeats the external call.
-        attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountCache.accountValueRowsType, new Expr[] {
+        attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[91])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[91])));
         // Same condition as the expression. Clearing attr 87 makes the next evaluation fall back
         // to attr 91, and attr 91 is given the fresh result in the same step.
         attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -174,8 +174,8 @@ public class Group__BNOTE755__sid1__EndlessGruppe extends Group
     {
         super(form, section, names, i);
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.AccountCache.accountValueRowsType);
+        subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE755__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldNamesEndless, 85);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
     }
 }

@@ -53,7 +53,7 @@ public class Group__BNOTE755__sid1__Group1 extends Group
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[101], new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
                     new ExprMakeDefined(new ExprHead(new VariableAttr(attr[96])))
-                }, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), false)
+                }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), false)
             })
         });
         attr[94].setExpr(ValueNothing.valueNothing);
@@ -63,11 +63,11 @@ public class Group__BNOTE755__sid1__Group1 extends Group
             attr[98]
         });
         attr[96].setExpr(new ExprList(new Expr[] {
-            Cache.ValueCache.rowKeyFirst, Cache.ValueCache.rowKeySecond, Cache.ValueCache.rowKeyThird
+            Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301
         }));
         attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[95], ValueInt.New(1), false)
         }));
         attr[96].setObserver(new AttrRef[] {
@@ -76,15 +76,15 @@ public class Group__BNOTE755__sid1__Group1 extends Group
         attr[97].setExpr(0);
         attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[95], ValueInt.New(1), false)
         }));
         attr[97].setObserver(attr[98]);
         // The fetch runs only when attr 95 is raised and the flag is true; otherwise the cached
         // attr 99 is returned.
-        attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountCache.accountValueRowsType, new Expr[] {
+        attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[96]), new VariableAttr(attr[97]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[99])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[99])));
         // Clears attr 95 and caches the result in attr 99, so later evaluations reuse it until the
         // keys or options change.
         attr[98].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BNOTE755__sid1__Group1 extends Group
         // 101 is assigned 0, so the copy reads the value that was entered.
         attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[101]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[101]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[104], new VariableAttr(attr[101]), false)
             }), new ActionList(new Expr[] {
@@ -116,15 +116,15 @@ public class Group__BNOTE755__sid1__Group1 extends Group
         // name comes from key 2. Otherwise it comes from key 3 when attr 96 holds exactly three
         // keys, and from key 1 in every other case. For keys (k1, k2, k3) without a selector match
         // this gives k3's name, and for (k1, k2) it gives k1's.
-        attr[103].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 215, 7, ValueInt.valueInt1)), Cache.StringCache.secondRowSelector), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+        attr[103].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 215, 7, ValueInt.valueInt1)), Cache.CodeAndLabelGroup.regnskabsklasseALabel), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
             new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[96])))
-        }, Cache.PageFieldKeys.getRowNameArgTypes), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt3), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+        }, Cache.PageFieldKeys.typeArr30), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt3), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
             new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[96])))
-        }, Cache.PageFieldKeys.getRowNameArgTypes), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+        }, Cache.PageFieldKeys.typeArr30), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
             new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[96])))
-        }, Cache.PageFieldKeys.getRowNameArgTypes))), ValueNothing.valueNothing));
+        }, Cache.PageFieldKeys.typeArr30))), ValueNothing.valueNothing));
         attr[103].setObserver(attr[101]);
-        attr[104].setExpr(Cache.ValueCache.captionOverride);
+        attr[104].setExpr(Cache.HousingAssociationStrings.group2);
         attr[104].setObserver(attr[101]);
     }
 
@@ -144,7 +144,7 @@ public class Group__BNOTE755__sid1__Group1 extends Group
     {
         super(form, section, names, i);
         subNode = new Section[2];
-        subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldNamesGroup1, 93);
+        subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey66, 93);
         subNode[1] = new Field__EngStandardString(form, this, new String[] {
             "F6", "NoteCaption", ""
         }, 100, 0);

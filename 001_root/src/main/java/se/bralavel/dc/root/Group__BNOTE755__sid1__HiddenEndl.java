@@ -52,15 +52,15 @@ public class Group__BNOTE755__sid1__HiddenEndl extends Group
             })), new LocBind(0, new ExprZip(new Expr[] {
                 new VariableAttr(attr[75]), new VariableAttr(attr[76]), new VariableAttr(attr[78]), new VariableAttr(attr[81])
             }))
-        }, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountCache.joinedRowsType, new Expr[] {
+        }, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {
             new VariableLocal(0), new VariableLocal(1)
-        }, Cache.AccountCache.joinArgTypes)), ValueNothing.valueNothing));
+        }, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
         // Runs on every IsEvalOn(1) pass, also when attr 106 is nothing. Attr 108 gets the row
         // count, and the six tuple values go to columns 114, 115, 117, 119, 121 and 123 in that
         // order.
         attr[106].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[114], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[115], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[117], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[119], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[121], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[123], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[106])), false)
         }));
     }
@@ -84,7 +84,7 @@ public class Group__BNOTE755__sid1__HiddenEndl extends Group
     {
         super(form, section, names, i);
         subNode = new Section[2];
-        subNode[0] = new Attr(form, this, "HiddenEndl", 106, Cache.AccountCache.joinedRowsType);
+        subNode[0] = new Attr(form, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE755__sid1__HiddenEndl__Endless3(form, this, "Endless3", 107);
     }
 }

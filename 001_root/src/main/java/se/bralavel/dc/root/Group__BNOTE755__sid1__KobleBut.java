@@ -28,9 +28,9 @@ public class Group__BNOTE755__sid1__KobleBut extends Group
         // previous connection.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[] {
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                     new VariableAttr(attr[17])
-                }, Cache.ConnectionCache.accountConnectArgTypes), false)
+                }, Cache.FieldTable.typeRefsRegistry), false)
             })
         });
         attr[133].setExpr(ValueNothing.valueNothing);
@@ -54,6 +54,6 @@ public class Group__BNOTE755__sid1__KobleBut extends Group
         // Sub-node numbers 125 and 132 are the indexes these sections take in formRoot.
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE755__sid1__KobleBut__Endless1(form, this, "Endless1", 125);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.standardButtonFieldNames, 132);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 132);
     }
 }

@@ -49,10 +49,10 @@ public class Group__BNOTE755__sid1__udskrivBut extends Group {
 								"PrintNoteLines",
 								Type.typeBool,
 								new Expr[]{
-									Cache.NoteConstants.printNoteLinesArg,
+									Cache.AccountingReportStrings.CodeNodk10c,
 									new VariableAttr(attr[9])
 								},
-								Cache.PrintTypes.printNoteLinesArgTypes
+								Cache.FieldTable.typeListStringInstanceNo
 							),
 							false)
 					}
@@ -92,7 +92,7 @@ public class Group__BNOTE755__sid1__udskrivBut extends Group {
 
 		/* 136 standard button */
 		subNode[1] = new Field__StandardButton(form, this,
-				Cache.PageFieldKeys.printButtonField, 136);
+				Cache.PageFieldKeys.fieldKey149, 136);
 
 	}
 

@@ -69,7 +69,7 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.rowManagerConnectType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[]{
 										new VariableAttr(attr[55]),
 										new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 											)
 										)
 									},
-									Cache.PageFieldKeys.rowManagerConnectArgTypes
+									Cache.PageFieldKeys.typeArr170
 								)
 							),
 							new ActionList(
@@ -99,7 +99,7 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.fallbackActions
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
@@ -162,7 +162,7 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{
 					new ActionAssign(
@@ -192,7 +192,7 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{
 					new ActionAssign(
@@ -223,7 +223,7 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.NoteConstants.accountValueRowsType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[]{
 						new VariableAttr(attr[55]),
 						new VariableAttr(attr[56]),
@@ -235,7 +235,7 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[58])
 			)
@@ -349,16 +349,16 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 										)
 									)
 								},
-								Cache.PageFieldKeys.rowNameArgTypes
+								Cache.PageFieldKeys.typeArr30
 							),
 							ValueNothing.valueNothing
 						),
-						Cache.NoteConstants.rowNameFallback
+						Cache.AccountingReportStrings.ValueLabel
 					)
 				),
 				new ExprAddString(
 					new VariableLocal(0),
-					Cache.NoteConstants.rowNameSuffix
+					Cache.AccountingReportStrings.PostTypeReference
 				)
 			)
 		);
@@ -401,19 +401,19 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 
 		/* 50 standard currency field */
 		subNode[0] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.firstCurrencyField, 50);
+				Cache.PageFieldKeys.fieldKey49, 50);
 
 		/* 52 accounts and values from the row manager */
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
-				form, this, Cache.PageFieldKeys.accountsAndValueField, 52);
+				form, this, Cache.PageFieldKeys.fieldKey150, 52);
 
 		/* 59 standard currency field */
 		subNode[2] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.secondCurrencyField, 59, 0);
+				Cache.PageFieldKeys.fieldKey42, 59, 0);
 
 		/* 62 standard string field */
 		subNode[3] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.rowNameField, 62, 0);
+				Cache.PageFieldKeys.fieldKey40, 62, 0);
 
 	}
 

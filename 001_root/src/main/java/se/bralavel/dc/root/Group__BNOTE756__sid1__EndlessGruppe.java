@@ -72,7 +72,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.rowManagerConnectType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[]{
 										new VariableAttr(attr[88]),
 										new ExprAndBool(
@@ -82,7 +82,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 											)
 										)
 									},
-									Cache.PageFieldKeys.rowManagerConnectArgTypes
+									Cache.PageFieldKeys.typeArr170
 								)
 							),
 							new ActionList(
@@ -102,7 +102,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.fallbackActions
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
@@ -180,7 +180,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{
 					new ExprIf(
@@ -338,8 +338,8 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 		attr[88].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.AccountDefaults.firstDefaultAccount,
-					Cache.AccountDefaults.secondDefaultAccount
+					Cache.PageFieldKeys.strConst167,
+					Cache.AccountingReportStrings.reportGuid2120
 				}
 			)
 		);
@@ -354,7 +354,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{
 					new ActionAssign(
@@ -388,7 +388,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{
 					new ActionAssign(
@@ -419,7 +419,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.NoteConstants.accountValueRowsType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[]{
 						new VariableAttr(attr[88]),
 						new VariableAttr(attr[89]),
@@ -431,7 +431,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[91])
 			)
@@ -505,7 +505,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 
 		/* 66 sid1.EndlessGruppe.ValueRows */
 		subNode[0] = new Attr(form, this, "ValueRows", 66,
-				Cache.NoteConstants.accountValueRowsType);
+				Cache.PageFieldKeys.listType173);
 
 		/* 67 sid1.EndlessGruppe.Endless2 */
 		subNode[1] = new Endless__BNOTE756__sid1__EndlessGruppe__Endless2(
@@ -513,7 +513,7 @@ public class Group__BNOTE756__sid1__EndlessGruppe extends Group {
 
 		/* 85 accounts and values from the row manager */
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(
-				form, this, Cache.PageFieldKeys.endlessAccountsAndValueField, 85);
+				form, this, Cache.PageFieldKeys.fieldKey63, 85);
 
 	}
 

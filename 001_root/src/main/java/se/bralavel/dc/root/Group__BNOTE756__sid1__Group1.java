@@ -62,7 +62,7 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
         new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
           new ExprMakeDefined(
           new ExprHead(
-          new VariableAttr(attr[96])))}, Cache.pageFieldKeys.rowNameInfo),
+          new VariableAttr(attr[96])))}, Cache.PageFieldKeys.typeArr30),
         ValueNothing.valueNothing), false)})
     };
     attr[94].setExpr(
@@ -77,15 +77,15 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
     attr[96].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.optionTable.allOption,
-          Cache.optionTable.blankOption,
-          Cache.optionTable.blankOption}));
+          Cache.HousingAssociationStrings.ElementGuid4,
+          Cache.PageFieldKeys.strConst167,
+          Cache.HousingAssociationStrings.sumKey4301}));
     // An edit of attr[96] while evaluation is on raises the attr[95] flag, which makes attr[98]
     // fetch its accounts again.
     attr[96].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(
-          1)}, Cache.pageFieldKeys.isEvalOnInfo),
+          1)}, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[95],
           ValueInt.New(
@@ -99,7 +99,7 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
     attr[97].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(
-          1)}, Cache.pageFieldKeys.isEvalOnInfo),
+          1)}, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[95],
           ValueInt.New(
@@ -115,12 +115,12 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-          Cache.noteTable.accountsType, new Expr[] {
+          Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[96]),
             new VariableAttr(attr[97]), ValueInt.New(
               0), new ExprAndBool(
                 new VariableAttr(attr[24]), new ExprNot(
-                  new VariableAttr(attr[26])))}, Cache.pageFieldKeys.accountsInfo),
+                  new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[99])));
     // The flag is cleared first and the fresh result is then copied into attr[99]. The next
     // evaluation reads that copy instead of calling again.
@@ -154,7 +154,7 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(
-            1)}, Cache.pageFieldKeys.isEvalOnInfo),
+            1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
             new VariableAttr(attr[101]))),
       new Expr[] {
@@ -196,12 +196,12 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
           new ExprEqqString(
             new VariableAttr(new AttrRefWithIndex(0, 215, 7,
               ValueInt.valueInt1)),
-            Cache.stringTable.typeCode),
+            Cache.CodeAndLabelGroup.regnskabsklasseALabel),
           new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
             new ExprMakeDefined(
               new ExprSelect(
                 ValueInt.valueInt2,
-              new VariableAttr(attr[96])))}, Cache.pageFieldKeys.rowNameInfo),
+              new VariableAttr(attr[96])))}, Cache.PageFieldKeys.typeArr30),
         new ExprIf(
           new ExprEqqInt(
             new ExprLength(
@@ -211,16 +211,16 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
             new ExprMakeDefined(
               new ExprSelect(
                 ValueInt.valueInt3,
-              new VariableAttr(attr[96])))}, Cache.pageFieldKeys.rowNameInfo),
+              new VariableAttr(attr[96])))}, Cache.PageFieldKeys.typeArr30),
         new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
           new ExprMakeDefined(
             new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(attr[96])))}, Cache.pageFieldKeys.rowNameInfo))),
+            new VariableAttr(attr[96])))}, Cache.PageFieldKeys.typeArr30))),
       ValueNothing.valueNothing));
     attr[103].setObserver(
       attr[101]);
     attr[104].setExpr(
-      Cache.optionTable.defaultOption);
+      Cache.HousingAssociationStrings.group2);
     attr[104].setObserver(
       attr[101]);
   }
@@ -236,7 +236,7 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
   public Group__BNOTE756__sid1__Group1(Form f, Section parent, String [] name, int child) {
     super(f, parent, name, child);
     subNode = new Section[2];
-    subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.pageFieldKeys.accountsRowField, 93);
+    subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey66, 93);
     subNode[1] = new Field__EngStandardString(f, this, new String[] {"F6", "NoteCaption", ""}, 100, 0);
   }
 }

@@ -68,11 +68,11 @@ public class Group__BNOTE756__sid1__HiddenEndl extends Group {
                 new VariableAttr(attr[76]),
                 new VariableAttr(attr[78]),
                 new VariableAttr(attr[81])}))},
-            new ExprExtFun("JoinConsolidatedAndMother", Cache.noteTable.joinType, new Expr[] {
+            new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {
               new VariableLocal(
                 0),
               new VariableLocal(
-                1)}, Cache.noteTable.joinInfo)),
+                1)}, Cache.AccountingReportStrings.FourColumnListArrayType)),
         ValueNothing.valueNothing));
     // When evaluation is on, the joined rows are spread out. attr[108] gets the row count and each
     // column attribute gets one component of every row, in order. For three rows, attr[108] is 3
@@ -81,7 +81,7 @@ public class Group__BNOTE756__sid1__HiddenEndl extends Group {
     attr[106].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(
-          1)}, Cache.pageFieldKeys.isEvalOnInfo),
+          1)}, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[108], new ExprLength(
           new VariableAttr(attr[106])), false),
@@ -117,7 +117,7 @@ public class Group__BNOTE756__sid1__HiddenEndl extends Group {
     super(f, parent, name, child);
     subNode = new Section[2];
     // Holds the joined result under index 106, declared with the same type the join returns.
-    subNode[0] = new Attr(f, this, "HiddenEndl", 106, Cache.noteTable.joinType);
+    subNode[0] = new Attr(f, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new Endless__BNOTE756__sid1__HiddenEndl__Endless3(f, this, "Endless3", 107);
   }
 }

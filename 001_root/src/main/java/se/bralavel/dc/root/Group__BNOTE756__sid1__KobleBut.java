@@ -34,8 +34,8 @@ public class Group__BNOTE756__sid1__KobleBut extends Group {
       new EventHandler("Button", null, 0,
       new Expr[] {
         new ActionAssign(attr[17], 
-        new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.bkConnectType, new Expr[] {
-          new VariableAttr(attr[17])}, Cache.functionTable.bkConnectInfo), false)})
+        new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
+          new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})
     };
     attr[133].setExpr(
       ValueNothing.valueNothing);
@@ -60,6 +60,6 @@ public class Group__BNOTE756__sid1__KobleBut extends Group {
     super(f, parent, name, child);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE756__sid1__KobleBut__Endless1(f, this, "Endless1", 125);
-    subNode[1] = new Field__StandardButton(f, this, Cache.pageFieldKeys.kobleButton, 132, 0);
+    subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 132, 0);
   }
 }

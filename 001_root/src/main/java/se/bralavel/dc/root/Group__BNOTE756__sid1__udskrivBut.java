@@ -31,8 +31,8 @@ public class Group__BNOTE756__sid1__udskrivBut extends Group {
       new Expr[] {
         new ActionAssign(attr[136], 
         new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-          Cache.noteTable.printTitle,
-          new VariableAttr(attr[9])}, Cache.functionTable.printNoteInfo), false)})
+          Cache.AccountingReportStrings.CodeNodk10c,
+          new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})
     };
     // Holds nothing until the button has been pressed.
     attr[136].setExpr(
@@ -54,6 +54,6 @@ public class Group__BNOTE756__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // Index 136 matches the attribute the button handler writes to.
     subNode[0] = new Attr(f, this, "Test", 136, Type.typeBool);
-    subNode[1] = new Field__StandardButton(f, this, Cache.pageFieldKeys.printButton, 137);
+    subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 137);
   }
 }

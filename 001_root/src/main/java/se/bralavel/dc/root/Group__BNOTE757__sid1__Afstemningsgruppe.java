@@ -52,12 +52,12 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
       new EventHandler("Button", null, 0,
       new Expr[] {
         new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.bkFieldConnectType, new Expr[] {
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[55]),
             new ExprAndBool(
               new VariableAttr(attr[24]),
               new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.pageFieldKeys.bkFieldConnectInfo)),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
           new ActionList(
             new Expr[] {
               new ExprIf(
@@ -72,7 +72,7 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
                       new VariableLocal(
                         2), false)}),
                 new ActionList(
-                Cache.pageFieldKeys.emptyActions))}))})
+                Cache.PageFieldKeys.exprArr18))}))})
     };
     // Sums the fourth component over the account rows in attr[57] and shows it with no decimals.
     // For example, rows holding 100 and 250 there give 350.
@@ -101,7 +101,7 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
     attr[55].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(
-          1)}, Cache.pageFieldKeys.isEvalOnInfo),
+          1)}, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[54],
           ValueInt.New(
@@ -115,7 +115,7 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
     attr[56].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(
-          1)}, Cache.pageFieldKeys.isEvalOnInfo),
+          1)}, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[54],
           ValueInt.New(
@@ -131,12 +131,12 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-          Cache.noteTable.accountsType, new Expr[] {
+          Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[55]),
             new VariableAttr(attr[56]), ValueInt.New(
               0), new ExprAndBool(
                 new VariableAttr(attr[24]), new ExprNot(
-                  new VariableAttr(attr[26])))}, Cache.pageFieldKeys.accountsInfo),
+                  new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[58])));
     // The flag is cleared before the result is copied to attr[58]. The next evaluation reads the
     // copy instead of calling the row manager.
@@ -196,13 +196,13 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
             new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
               new ExprMakeDefined(
                 new ExprHead(
-                  new VariableAttr(attr[55])))}, Cache.pageFieldKeys.rowNameInfo),
+                  new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30),
         ValueNothing.valueNothing),
-        Cache.noteTable.prefixEmpty)),
+        Cache.AccountingReportStrings.ValueLabel)),
       new ExprAddString(
         new VariableLocal(
           0),
-        Cache.noteTable.suffixText)));
+        Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(
       attr[64]);
     // True when attr[217] is set or attr[63] is empty.
@@ -226,9 +226,9 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
   public Group__BNOTE757__sid1__Afstemningsgruppe(Form f, Section parent, String [] name, int child) {
     super(f, parent, name, child);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.currencyField, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.pageFieldKeys.afstemningAccountsField, 52);
-    subNode[2] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.totalField, 59, 0);
-    subNode[3] = new Field__StandardString(f, this, Cache.pageFieldKeys.noteField, 62, 0);
+    subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

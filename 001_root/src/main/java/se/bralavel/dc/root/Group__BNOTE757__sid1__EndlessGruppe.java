@@ -64,8 +64,8 @@ public class Group__BNOTE757__sid1__EndlessGruppe extends Group {
         // The button's external call result is bound to locals 0–2. When local 0 is true, locals 1
         // and 2 replace the keys (attr[88]) and attr[89]. Otherwise the shared fallback actions
         // run. The flag argument is true only when attr[24] holds and attr[26] does not.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectFieldResultType, new Expr[] { new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.connectFieldArgTypes)),
-                new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.fallbackActions)) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
+                new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // With no keys this is an empty list. Otherwise only rows of attr[90] whose third or
         // fourth element is non-zero are kept. If the indexed attribute holds nothing, each kept
@@ -77,7 +77,7 @@ public class Group__BNOTE757__sid1__EndlessGruppe extends Group {
         // row count and columns 74, 79 and 82 are reset to zeros (3 rows give [0,0,0]). With no
         // keys, those columns are filled with ones for the previous count held in attr[68], so the
         // column length does not change.
-        attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[] {
+        attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
                 new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
                 new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false),
@@ -98,19 +98,19 @@ public class Group__BNOTE757__sid1__EndlessGruppe extends Group {
         attr[87].setObserver(new AttrRef[] { attr[90] });
 
         // Default keys are the first row and the endless row.
-        attr[88].setExpr(new ExprList(new Expr[] { Cache.rowKeys.firstRowKey, Cache.rowKeys.endlessRowKey }));
-        attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
+        attr[88].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.strConst167, Cache.AccountingReportStrings.reportGuid2120 }));
+        attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
         // A key change must reach the fetch (attr[90]), the filtered rows (attr[66]) and attr[48].
         attr[88].setObserver(new AttrRef[] { attr[90], attr[66], attr[48] });
 
         attr[89].setExpr(0);
-        attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
+        attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
         attr[89].setObserver(attr[90]);
 
         // The row manager is called only when the dirty flag and the indexed flag are both set.
         // Otherwise the cached copy in attr[91] is returned, so repeated reads do not repeat the
         // call.
-        attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.rowTypes.valueRowsType, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[91])));
+        attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[91])));
         // After a fetch, the flag is cleared first and the result is then stored in attr[91],
         // which is the value later reads fall back to.
         attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[87], ValueInt.New(0), false), new ActionAssign(attr[91], new VariableAttr(attr[90]), false) }));
@@ -139,8 +139,8 @@ public class Group__BNOTE757__sid1__EndlessGruppe extends Group {
         // Sub-node ids 66, 67 and 85 are the attribute indexes that buildRef wires. Reordering
         // them changes which attribute each node owns.
         subNode = new Section[3];
-        subNode[0] = new Attr(iroot, this, "ValueRows", 66, Cache.rowTypes.valueRowsType);
+        subNode[0] = new Attr(iroot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE757__sid1__EndlessGruppe__Endless2(iroot, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(iroot, this, Cache.pageFieldKeys.endlessAccountsFieldNames, 85);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(iroot, this, Cache.PageFieldKeys.fieldKey63, 85);
     }
 }

@@ -50,7 +50,7 @@ public class Group__BNOTE757__sid1__Group1 extends Group {
 
         // The button sets the caption from the name of the only key, and only when exactly one key
         // exists. With zero or several keys it sets nothing.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[101], new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[96]))) }, Cache.pageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), false) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[101], new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[96]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), false) }) };
 
         attr[94].setExpr(ValueNothing.valueNothing);
 
@@ -60,17 +60,17 @@ public class Group__BNOTE757__sid1__Group1 extends Group {
 
         // Default keys are the first row followed by the note row twice, so length 3 is the usual
         // case below.
-        attr[96].setExpr(new ExprList(new Expr[] { Cache.rowKeys.firstRowKey, Cache.rowKeys.noteRowKey, Cache.rowKeys.noteRowKey }));
-        attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
+        attr[96].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301 }));
+        attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
         attr[96].setObserver(new AttrRef[] { attr[98], attr[103] });
 
         attr[97].setExpr(0);
-        attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
+        attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
         attr[97].setObserver(attr[98]);
 
         // The row manager is called only when dirty and the indexed flag is set. Otherwise the
         // cached attr[99] is returned.
-        attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.rowTypes.valueRowsType, new Expr[] { new VariableAttr(attr[96]), new VariableAttr(attr[97]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[99])));
+        attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[96]), new VariableAttr(attr[97]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[99])));
         // The flag is cleared before the result is copied into the cache attr[99].
         attr[98].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[95], ValueInt.New(0), false), new ActionAssign(attr[99], new VariableAttr(attr[98]), false) }));
         attr[98].setObserver(attr[103]);
@@ -83,7 +83,7 @@ public class Group__BNOTE757__sid1__Group1 extends Group {
         attr[101].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[104]), new VariableAttr(attr[103])));
         // When the caption is locked, an edit is written back to whichever source it is currently
         // showing, and attr[101] is then reassigned.
-        attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[101]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[104], new VariableAttr(attr[101]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[103], new VariableAttr(attr[101]), false) })),
+        attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[101]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[104], new VariableAttr(attr[101]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[103], new VariableAttr(attr[101]), false) })),
                 new ActionAssign(attr[101], ValueInt.New(0), true) }));
         attr[101].setObserver(new AttrRef[] { attr[102], attr[23] });
 
@@ -93,11 +93,11 @@ public class Group__BNOTE757__sid1__Group1 extends Group {
         // With no fetched rows the name is nothing. If the marker text matches, position 2 is
         // used. Otherwise position 3 is used when there are exactly three keys (the default list
         // gives the second note key), else position 1.
-        attr[103].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 215, 7, ValueInt.valueInt1)), Cache.textConstants.secondRowMarker), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[96]))) }, Cache.pageFieldKeys.getRowNameArgTypes), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt3), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[96]))) }, Cache.pageFieldKeys.getRowNameArgTypes),
-                new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[96]))) }, Cache.pageFieldKeys.getRowNameArgTypes))), ValueNothing.valueNothing));
+        attr[103].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 215, 7, ValueInt.valueInt1)), Cache.CodeAndLabelGroup.regnskabsklasseALabel), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[96]))) }, Cache.PageFieldKeys.typeArr30), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt3), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[96]))) }, Cache.PageFieldKeys.typeArr30),
+                new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[96]))) }, Cache.PageFieldKeys.typeArr30))), ValueNothing.valueNothing));
         attr[103].setObserver(attr[101]);
 
-        attr[104].setExpr(Cache.rowKeys.defaultNoteCaption);
+        attr[104].setExpr(Cache.HousingAssociationStrings.group2);
         attr[104].setObserver(attr[101]);
     }
 
@@ -112,7 +112,7 @@ public class Group__BNOTE757__sid1__Group1 extends Group {
     public Group__BNOTE757__sid1__Group1(Form iroot, Section iparent, String[] name, int iid) {
         super(iroot, iparent, name, iid);
         subNode = new Section[] {
-                new Field__GetAccountsAndValueEngOnRowManager(iroot, this, Cache.pageFieldKeys.groupAccountsFieldNames, 93),
+                new Field__GetAccountsAndValueEngOnRowManager(iroot, this, Cache.PageFieldKeys.fieldKey150, 93),
                 new Field__EngStandardString(iroot, this, new String[] { "F6", "NoteCaption", "" }, 100, 0) };
     }
 }

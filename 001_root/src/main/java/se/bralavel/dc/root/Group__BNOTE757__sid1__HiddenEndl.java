@@ -51,10 +51,10 @@ public class Group__BNOTE757__sid1__HiddenEndl extends Group {
         // the row indexed by attr[28] and from this form, and the two sets are joined.
         attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new ExprLocBind(new LocBind[] { new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(197, 75, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(197, 76, 7, new VariableAttr(attr[28]))),
                 new VariableAttr(new AttrRefWithIndex(197, 78, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(197, 81, 7, new VariableAttr(attr[28]))) })), new LocBind(0, new ExprZip(new Expr[] { new VariableAttr(attr[75]), new VariableAttr(attr[76]),
-                new VariableAttr(attr[78]), new VariableAttr(attr[81]) })) }, new ExprExtFun("JoinConsolidatedAndMother", Cache.rowTypes.joinedRowsType, new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.rowTypes.joinArgTypes)), ValueNothing.valueNothing));
+                new VariableAttr(attr[78]), new VariableAttr(attr[81]) })) }, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
         // The joined rows must have at least six elements, because each one is spread into columns
         // 114–123 and the row count is stored in attr[108].
-        attr[106].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[114], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[115], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[117], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[106])), false),
+        attr[106].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[114], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[115], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[117], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[106])), false),
                 new ActionAssignColumn(attr[119], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[121], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[106])), false), new ActionAssignColumn(attr[123], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[106])), false) }));
 
     }
@@ -71,7 +71,7 @@ public class Group__BNOTE757__sid1__HiddenEndl extends Group {
         super(iroot, iparent, name, iid);
 
         subNode = new Section[2];
-        subNode[0] = new Attr(iroot, this, "HiddenEndl", 106, Cache.rowTypes.joinedRowsType);
+        subNode[0] = new Attr(iroot, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE757__sid1__HiddenEndl__Endless3(iroot, this, "Endless3", 107);
     }
 }

@@ -32,7 +32,7 @@ public class Group__BNOTE757__sid1__KobleBut extends Group {
 
         // The button replaces attr[17] with the connect call's result, which is computed from the
         // current value of attr[17].
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.connectAccountResultType, new Expr[] { new VariableAttr(attr[17]) }, Cache.signatureTypes.connectAccountArgTypes), false) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
 
         attr[133].setExpr(ValueNothing.valueNothing);
 
@@ -55,6 +55,6 @@ public class Group__BNOTE757__sid1__KobleBut extends Group {
         super(iroot, iparent, name, iid);
         subNode = new Section[] {
                 new Endless__BNOTE757__sid1__KobleBut__Endless1(iroot, this, "Endless1", 125),
-                new Field__StandardButton(iroot, this, Cache.pageFieldKeys.connectButtonFieldNames, 132, 0) };
+                new Field__StandardButton(iroot, this, Cache.PageFieldKeys.fieldKey148, 132, 0) };
     }
 }

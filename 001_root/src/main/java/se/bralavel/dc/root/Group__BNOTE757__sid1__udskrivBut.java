@@ -36,9 +36,9 @@ public class Group__BNOTE757__sid1__udskrivBut extends Group
                                                               new Expr[] { new ActionAssign( attr[ 136 ],
                                                                                              new ExprExtFun( "PrintNoteLines",
                                                                                                              Type.typeBool,
-                                                                                                             new Expr[] { Cache.PageConstants.printNoteLinesText,
+                                                                                                             new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,
                                                                                                                           new VariableAttr( attr[ 9 ] ) },
-                                                                                                             Cache.PageArgTypes.printNoteLinesArgTypes ),
+                                                                                                             Cache.FieldTable.typeListStringInstanceNo ),
                                                                                              false ) } ) };
         // Both attributes start as nothing, so "Test" stays undefined until the button handler has
         // run once.
@@ -84,7 +84,7 @@ public class Group__BNOTE757__sid1__udskrivBut extends Group
                                       Type.typeBool );
         this.subNode[ 1 ] = new Field__StandardButton( form,
                                                        this,
-                                                       Cache.PageFieldKeys.printButtonFieldKey,
+                                                       Cache.PageFieldKeys.fieldKey148,
                                                        137 );
     }
 }

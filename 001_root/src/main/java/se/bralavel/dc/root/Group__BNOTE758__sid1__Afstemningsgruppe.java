@@ -58,11 +58,11 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
                                                               0,
                                                               new Expr[] { new ExprLocBind( new LocBind( 3,
                                                                                                          new ExprExtFun( "BKFieldConnectToRowManager",
-                                                                                                                         Cache.PageFieldKeys.rowManagerConnectResultType,
+                                                                                                                         Cache.PageFieldKeys.tupleType169,
                                                                                                                          new Expr[] { new VariableAttr( attr[ 55 ] ),
                                                                                                                                       new ExprAndBool( new VariableAttr( attr[ 24 ] ),
                                                                                                                                                        new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) },
-                                                                                                                         Cache.PageFieldKeys.rowManagerConnectArgTypes ) ),
+                                                                                                                         Cache.PageFieldKeys.typeArr170 ) ),
                                                                                             new ActionList( new Expr[] { new ExprIf( new VariableLocal( 0 ),
                                                                                                                                      new ActionList( new Expr[] { new ActionAssign( attr[ 55 ],
                                                                                                                                                                                     new VariableLocal( 1 ),
@@ -70,7 +70,7 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
                                                                                                                                                                   new ActionAssign( attr[ 56 ],
                                                                                                                                                                                     new VariableLocal( 2 ),
                                                                                                                                                                                     false ) } ),
-                                                                                                                                     new ActionList( Cache.PageFieldKeys.defaultActions ) ) } ) ) } ) };
+                                                                                                                                     new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
         // Sum of the fourth element of every row in attr[57], shown with 0 decimals. Example: rows
         // with fourth values 100 and 250 give 350.
         attr[ 51 ].setExpr( new ExprMakeDefined( new ExprSum( new ExprMap( new ExprFourth( new VariableLocal( 0 ) ),
@@ -92,7 +92,7 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
         attr[ 55 ].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn",
                                                                     Type.typeBool,
                                                                     new Expr[] { ValueInt.New( 1 ) },
-                                                                    Cache.PageFieldKeys.isEvalOnArgTypes ),
+                                                                    Cache.PageFieldKeys.typeArr14 ),
                                                     new Expr[] { new ActionAssign( attr[ 54 ],
                                                                                    ValueInt.New( 1 ),
                                                                                    false ) } ) );
@@ -101,7 +101,7 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
         attr[ 56 ].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn",
                                                                     Type.typeBool,
                                                                     new Expr[] { ValueInt.New( 1 ) },
-                                                                    Cache.PageFieldKeys.isEvalOnArgTypes ),
+                                                                    Cache.PageFieldKeys.typeArr14 ),
                                                     new Expr[] { new ActionAssign( attr[ 54 ],
                                                                                    ValueInt.New( 1 ),
                                                                                    false ) } ) );
@@ -110,13 +110,13 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
         attr[ 57 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 54 ] ),
                                                          new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ),
                                         new ExprExtFun( "GetAccountsAndValueEngOnRowManager",
-                                                        Cache.PageConstants.accountValueRowsType,
+                                                        Cache.AccountingReportStrings.ReportLineListType,
                                                         new Expr[] { new VariableAttr( attr[ 55 ] ),
                                                                      new VariableAttr( attr[ 56 ] ),
                                                                      ValueInt.New( 0 ),
                                                                      new ExprAndBool( new VariableAttr( attr[ 24 ] ),
                                                                                       new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) },
-                                                        Cache.PageFieldKeys.accountsAndValueArgTypes ),
+                                                        Cache.PageFieldKeys.typeArr174 ),
                                         new VariableAttr( attr[ 58 ] ) ) );
         // This is the same condition as the expression above, and the two must stay identical so
         // that every fetch also clears attr[54] and copies the fetched rows into attr[58]. The
@@ -153,11 +153,11 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
                                                                                   new ExprExtFun( "GetRowName",
                                                                                                   Type.typeString,
                                                                                                   new Expr[] { new ExprMakeDefined( new ExprHead( new VariableAttr( attr[ 55 ] ) ) ) },
-                                                                                                  Cache.PageFieldKeys.getRowNameArgTypes ),
+                                                                                                  Cache.PageFieldKeys.typeArr30 ),
                                                                                   ValueNothing.valueNothing ),
-                                                                      Cache.PageConstants.rowNameFallbackText ) ),
+                                                                      Cache.AccountingReportStrings.ValueLabel ) ),
                                              new ExprAddString( new VariableLocal( 0 ),
-                                                                Cache.PageConstants.rowNameSuffixText ) ) );
+                                                                Cache.AccountingReportStrings.PostTypeReference ) ) );
         attr[ 63 ].setObserver( attr[ 64 ] );
         // True when attr[217] is set or the label in attr[63] is empty. It is false only for an
         // unset attr[217] together with a non-empty label.
@@ -195,20 +195,20 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
         subNode = new Section[ size ];
         this.subNode[ 0 ] = new Field__StandardCurrency( form,
                                                          this,
-                                                         Cache.PageFieldKeys.currencyFieldKey,
+                                                         Cache.PageFieldKeys.fieldKey33,
                                                          50 );
         this.subNode[ 1 ] = new Field__GetAccountsAndValueEngOnRowManager( form,
                                                                            this,
-                                                                           Cache.PageFieldKeys.accountsFieldKey,
+                                                                           Cache.PageFieldKeysExtra.referenceCode649,
                                                                            52 );
         this.subNode[ 2 ] = new Field__StandardCurrency( form,
                                                          this,
-                                                         Cache.PageFieldKeys.secondaryCurrencyFieldKey,
+                                                         Cache.PageFieldKeys.fieldKey13,
                                                          59,
                                                          0 );
         this.subNode[ 3 ] = new Field__StandardString( form,
                                                        this,
-                                                       Cache.PageFieldKeys.stringFieldKey,
+                                                       Cache.PageFieldKeysExtra.referenceCode679,
                                                        62,
                                                        0 );
     }

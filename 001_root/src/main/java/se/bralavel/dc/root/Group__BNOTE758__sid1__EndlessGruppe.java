@@ -62,11 +62,11 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
                                                               0,
                                                               new Expr[] { new ExprLocBind( new LocBind( 3,
                                                                                                          new ExprExtFun( "BKFieldConnectToRowManager",
-                                                                                                                         Cache.PageFieldKeys.rowManagerConnectResultType,
+                                                                                                                         Cache.PageFieldKeys.tupleType169,
                                                                                                                          new Expr[] { new VariableAttr( attr[ 88 ] ),
                                                                                                                                       new ExprAndBool( new VariableAttr( attr[ 24 ] ),
                                                                                                                                                        new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) },
-                                                                                                                         Cache.PageFieldKeys.rowManagerConnectArgTypes ) ),
+                                                                                                                         Cache.PageFieldKeys.typeArr170 ) ),
                                                                                             new ActionList( new Expr[] { new ExprIf( new VariableLocal( 0 ),
                                                                                                                                      new ActionList( new Expr[] { new ActionAssign( attr[ 88 ],
                                                                                                                                                                                     new VariableLocal( 1 ),
@@ -74,7 +74,7 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
                                                                                                                                                                   new ActionAssign( attr[ 89 ],
                                                                                                                                                                                     new VariableLocal( 2 ),
                                                                                                                                                                                     false ) } ),
-                                                                                                                                     new ActionList( Cache.PageFieldKeys.defaultActions ) ) } ) ) } ) };
+                                                                                                                                     new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
         // Keep only rows with a non-zero third or fourth value; without the indexed flag the last two values are cleared
         attr[ 66 ].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 88 ] ) ),
                                                        ValueInt.valueInt0 ),
@@ -105,7 +105,7 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
         attr[ 66 ].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn",
                                                                     Type.typeBool,
                                                                     new Expr[] { ValueInt.New( 1 ) },
-                                                                    Cache.PageFieldKeys.isEvalOnArgTypes ),
+                                                                    Cache.PageFieldKeys.typeArr14 ),
                                                     new Expr[] { new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 88 ] ) ),
                                                                                             ValueInt.valueInt0 ),
                                                                              new ActionList( new Expr[] { new ActionAssign( attr[ 68 ],
@@ -166,13 +166,13 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
         attr[ 87 ].setObserver( new AttrRef[] { attr[ 90 ] } );
         // Default selection of three text constants, used until a successful button press replaces
         // it.
-        attr[ 88 ].setExpr( new ExprList( new Expr[] { Cache.PageTextConstants.defaultRowFirstText,
-                                                       Cache.PageConstants.defaultRowMiddleText,
-                                                       Cache.PageTextConstants.defaultRowLastText } ) );
+        attr[ 88 ].setExpr( new ExprList( new Expr[] { Cache.HousingAssociationStrings.ElementGuid4,
+                                                       Cache.PageFieldKeys.strConst167,
+                                                       Cache.HousingAssociationStrings.sumKey4301 } ) );
         attr[ 88 ].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn",
                                                                     Type.typeBool,
                                                                     new Expr[] { ValueInt.New( 1 ) },
-                                                                    Cache.PageFieldKeys.isEvalOnArgTypes ),
+                                                                    Cache.PageFieldKeys.typeArr14 ),
                                                     new Expr[] { new ActionAssign( attr[ 87 ],
                                                                                    ValueInt.New( 1 ),
                                                                                    false ) } ) );
@@ -183,7 +183,7 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
         attr[ 89 ].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn",
                                                                     Type.typeBool,
                                                                     new Expr[] { ValueInt.New( 1 ) },
-                                                                    Cache.PageFieldKeys.isEvalOnArgTypes ),
+                                                                    Cache.PageFieldKeys.typeArr14 ),
                                                     new Expr[] { new ActionAssign( attr[ 87 ],
                                                                                    ValueInt.New( 1 ),
                                                                                    false ) } ) );
@@ -192,13 +192,13 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
         attr[ 90 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 87 ] ),
                                                          new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ),
                                         new ExprExtFun( "GetAccountsAndValueEngOnRowManager",
-                                                        Cache.PageConstants.accountValueRowsType,
+                                                        Cache.AccountingReportStrings.ReportLineListType,
                                                         new Expr[] { new VariableAttr( attr[ 88 ] ),
                                                                      new VariableAttr( attr[ 89 ] ),
                                                                      ValueInt.New( 0 ),
                                                                      new ExprAndBool( new VariableAttr( attr[ 24 ] ),
                                                                                       new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) },
-                                                        Cache.PageFieldKeys.accountsAndValueArgTypes ),
+                                                        Cache.PageFieldKeys.typeArr174 ),
                                         new VariableAttr( attr[ 91 ] ) ) );
         // This is the same condition as the expression above, and the two must stay identical so
         // that every fetch clears attr[87] and stores the rows in attr[91]. The next evaluation
@@ -253,14 +253,14 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
                                     this,
                                     "ValueRows",
                                     66,
-                                    Cache.PageConstants.accountValueRowsType );
+                                    Cache.PageFieldKeys.listType173 );
         this.subNode[1] = new Endless__BNOTE758__sid1__EndlessGruppe__Endless2( form,
                                                                                 this,
                                                                                 "Endless2",
                                                                                 67 );
         this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( form,
                                                                          this,
-                                                                         Cache.PageFieldKeys.endlessAccountsFieldKey,
+                                                                         Cache.PageFieldKeys.fieldKey63,
                                                                          85 );
     }
 }

@@ -58,7 +58,7 @@ public class Group__BNOTE758__sid1__Group1 extends Group {
 		new Expr[] {
 				new ActionAssign(attr[101],
 						new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])),ValueInt.valueInt1),
-								new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[96])))},Cache.PageFieldKeys.getRowNameArgTypes),
+								new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[96])))},Cache.PageFieldKeys.typeArr30),
 								ValueNothing.valueNothing), false)
 		    })
 		};
@@ -68,24 +68,24 @@ public class Group__BNOTE758__sid1__Group1 extends Group {
 	attr[95].setExpr(0);
 	attr[95].setObserver(new AttrRef[] {attr[98]});
 	// Starts with three rows; attr[103] picks index 1, 2 or 3 from this list.
-	attr[96].setExpr(new ExprList(new Expr[] {Cache.RowKeys.firstRow, Cache.NoteKeys.middleRow, Cache.RowKeys.thirdRow}));
+	attr[96].setExpr(new ExprList(new Expr[] {Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301}));
 	// While evaluation is on, any change here sets attr[95] to 1, marking attr[98] for a fresh
 	// lookup.
-	attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+	attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 		new Expr[] {new ActionAssign(attr[95], ValueInt.New(1), false)}));
 	attr[96].setObserver(new AttrRef[] {attr[98], attr[103]});
 	
         attr[97].setExpr(0);    
-	attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+	attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 		new Expr[] {new ActionAssign(attr[95], ValueInt.New(1), false)}));
 	attr[97].setObserver(attr[98]);
 	
 	// The external lookup runs only when attr[95] is set and the indexed flag is true; otherwise
 	// the cached result in attr[99] is returned.
 	attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-		new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.NoteKeys.accountsValueType,
+		new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
 		new Expr[] {new VariableAttr(attr[96]),new VariableAttr(attr[97]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-		Cache.PageFieldKeys.getAccountsArgTypes),new VariableAttr(attr[99])));
+		Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[99])));
 	// After a lookup the flag is cleared and the result is cached in attr[99], so later
 	// evaluations reuse it until attr[96] or attr[97] changes again.
 	attr[98].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[95]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -104,7 +104,7 @@ public class Group__BNOTE758__sid1__Group1 extends Group {
 	// A locked edit is written back to whichever source is currently shown, and then attr[101] is
 	// reassigned to 0.
 	attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,
-		new Expr[] {ValueInt.New(1)},	Cache.PageFieldKeys.isEvalOnArgTypes),	new ExprIsLocked(new VariableAttr(attr[101]))),
+		new Expr[] {ValueInt.New(1)},	Cache.PageFieldKeys.typeArr14),	new ExprIsLocked(new VariableAttr(attr[101]))),
 		new Expr[] {
 			new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 				new ActionList(new Expr[] {new ActionAssign(attr[104], new VariableAttr(attr[101]), false)}),
@@ -121,22 +121,22 @@ public class Group__BNOTE758__sid1__Group1 extends Group {
 	// outside secondRowMode gives the index 1 name.
 	attr[103].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[98])),ValueInt.valueInt0),
 		new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0,215,7,ValueInt.valueInt1)),
-			Cache.CompareKeys.secondRowMode),
+			Cache.CodeAndLabelGroup.regnskabsklasseALabel),
 			new ExprExtFun("GetRowName",Type.typeString,
 				new Expr[] {new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[96])))},
-				Cache.PageFieldKeys.getRowNameArgTypes),
+				Cache.PageFieldKeys.typeArr30),
 			new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[96])),ValueInt.valueInt3),
 				new ExprExtFun("GetRowName",Type.typeString,
 					new Expr[] {new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[96])))},
-					Cache.PageFieldKeys.getRowNameArgTypes),
+					Cache.PageFieldKeys.typeArr30),
 				new ExprExtFun("GetRowName",Type.typeString,
 					new Expr[] {new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[96])))},
-					Cache.PageFieldKeys.getRowNameArgTypes)
+					Cache.PageFieldKeys.typeArr30)
 			)),
 		ValueNothing.valueNothing));
 	attr[103].setObserver(attr[101]);
 	
-	attr[104].setExpr(Cache.RowKeys.defaultRowName);
+	attr[104].setExpr(Cache.HousingAssociationStrings.group2);
 	attr[104].setObserver(attr[101]);
 
     }
@@ -155,7 +155,7 @@ public class Group__BNOTE758__sid1__Group1 extends Group {
     public Group__BNOTE758__sid1__Group1(Form root, Section parent, String[] mynam, int IdentityIndex) {
 	super(root, parent, mynam, IdentityIndex);
 	subNode = new Section[2];
-	subNode[0] =  new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.group1AccountsField, 93);
+	subNode[0] =  new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.fieldKey66, 93);
 	subNode[1] =  new Field__EngStandardString(root, this, new String[] {"F6","NoteCaption",""}, 100, 0);
     }
 }

@@ -66,9 +66,9 @@ public class Group__BNOTE758__sid1__HiddenEndl extends Group {
 		})
             )
             },
-            new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteKeys.joinedRowsType, new Expr[] {
+            new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {
 		new VariableLocal(0), new VariableLocal(1)
-            }, Cache.NoteKeys.joinArgTypes)
+            }, Cache.AccountingReportStrings.FourColumnListArrayType)
         ),
 	ValueNothing.valueNothing));
 
@@ -77,7 +77,7 @@ public class Group__BNOTE758__sid1__HiddenEndl extends Group {
 	// 3, and each column receives three values.
 	attr[106].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
 		new Expr[] {ValueInt.New(1)},
-		Cache.PageFieldKeys.isEvalOnArgTypes),
+		Cache.PageFieldKeys.typeArr14),
 	// steps:
 	new Expr[] {
         new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false),
@@ -122,7 +122,7 @@ public class Group__BNOTE758__sid1__HiddenEndl extends Group {
 	// The first sub-node holds the joined list, and the second is the endless section that
 	// receives the spread columns.
 	subNode = new Section[2];
-        subNode[0] = new Attr(root, this, "HiddenEndl", 106,	Cache.NoteKeys.joinedRowsType);
+        subNode[0] = new Attr(root, this, "HiddenEndl", 106,	Cache.AccountingReportStrings.SixColumnListType);
 	subNode[1] = new Endless__BNOTE758__sid1__HiddenEndl__Endless3(root, this, "Endless3", 107);
     }
 

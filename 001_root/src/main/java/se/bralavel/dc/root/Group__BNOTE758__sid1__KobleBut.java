@@ -30,8 +30,8 @@ public class Group__BNOTE758__sid1__KobleBut extends Group {
 	eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0,
         new Expr[] {new ActionAssign(attr[17],
-	    new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowsType,
-	    new Expr[] { new VariableAttr(attr[17])}, Cache.ButtonKeys.connectAccountArgTypes), false)})
+	    new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
+	    new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})
 		};
 	
         attr[133].setExpr(ValueNothing.valueNothing);
@@ -53,7 +53,7 @@ public class Group__BNOTE758__sid1__KobleBut extends Group {
 	// Endless section 125 and the connect button 132.
 	subNode = new Section[2];
 	subNode[0] = new Endless__BNOTE758__sid1__KobleBut__Endless1(root, this, "Endless1", 125);
-	subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.connectButtonField, 132, 0);
+	subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 132, 0);
     }
 
 }

@@ -30,8 +30,8 @@ public class Group__BNOTE758__sid1__udskrivBut extends Group {
 		new EventHandler("Button", null, 0,
 			new Expr[] {new ActionAssign(attr[136],
 			    new ExprExtFun("PrintNoteLines",Type.typeBool,
-				new Expr[] {Cache.NoteKeys.printNoteName, new VariableAttr(attr[9])},
-				Cache.ButtonKeys.printNoteLinesArgTypes), false
+				new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
+				Cache.FieldTable.typeListStringInstanceNo), false
 			)})
 		};
 
@@ -54,7 +54,7 @@ public class Group__BNOTE758__sid1__udskrivBut extends Group {
 	subNode = new Section[2];
 	// Boolean attribute that receives the print result.
 	subNode[0] = new Attr(root, this, "Test", 136, Type.typeBool);
-	subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.printButtonField, 137);
+	subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey149, 137);
     }
 
 }

@@ -53,15 +53,15 @@ public class Group__BNOTE759__sid1__Afstemningsgruppe extends Group {
 	// go to attr[55] and attr[56]; otherwise the shared else actions run.
 	eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0,
-	new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectResultType,
+	new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 	new Expr[] { new VariableAttr(attr[55]),
 	new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-	Cache.PageFieldKeys.fieldConnectArgTypes)),
+	Cache.PageFieldKeys.typeArr170)),
 	new ActionList(
         new Expr[] {new ExprIf(new VariableLocal(0),
         new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false),
         new ActionAssign(attr[56], new VariableLocal(2), false)}),
-	/* else */ new ActionList(Cache.PageFieldKeys.fieldConnectElseActions))
+	/* else */ new ActionList(Cache.PageFieldKeys.exprArr18))
 	    })
 	)
 	    })};
@@ -79,20 +79,20 @@ public class Group__BNOTE759__sid1__Afstemningsgruppe extends Group {
 	attr[55].setExpr(new VariableAttr(attr[17]));
 	// While evaluation is on, a change sets attr[54] to 1, marking attr[57] for a fresh lookup;
 	// attr[56] does the same.
-	attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+	attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	    new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
 	attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
 	attr[56].setExpr(0);
-	attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+	attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	    new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
 	attr[56].setObserver(attr[57]);
 	// Runs the lookup only when attr[54] is set and the indexed flag is true; otherwise the cached
 	// attr[58] is returned.
 	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),
 	    new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-		new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.NoteKeys.accountsValueType,
+		new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
 		new Expr[] {new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-		Cache.PageFieldKeys.getAccountsArgTypes),
+		Cache.PageFieldKeys.typeArr174),
 	new VariableAttr(attr[58])));
 	// Clears the flag, then caches the result in attr[58] for reuse until attr[55] or attr[56]
 	// changes.
@@ -120,10 +120,10 @@ public class Group__BNOTE759__sid1__Afstemningsgruppe extends Group {
 	new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
 		new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
 		    new ExprExtFun("GetRowName",Type.typeString,
-			    new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.getRowNameArgTypes),
+			    new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.typeArr30),
 		ValueNothing.valueNothing),
-		Cache.NoteKeys.multiRowCaption)),
-	new ExprAddString(new VariableLocal(0), Cache.NoteKeys.captionSuffix)));
+		Cache.AccountingReportStrings.ValueLabel)),
+	new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 	attr[63].setObserver(attr[64]);
 	// False only when attr[217] is false and the caption is not empty.
 	attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])),
@@ -142,10 +142,10 @@ public class Group__BNOTE759__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE759__sid1__Afstemningsgruppe(Form root, Section parent, String[] mynam, int IdentityIndex) {
 	super(root, parent, mynam, IdentityIndex);
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.reconciliationSumField, 50);
-	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.reconciliationAccountsField, 52);
-	subNode[2] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.reconciliationThirdSumField, 59, 0);
-	subNode[3] = new Field__StandardString(root, this, Cache.PageFieldKeys.reconciliationCaptionField, 62, 0);
+	subNode[0] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey49, 50);
+	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.fieldKey150, 52);
+	subNode[2] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+	subNode[3] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
 }

@@ -63,12 +63,12 @@ public final void buildRef()
 		new EventHandler ("Button", null, 0, 
 			new Expr[] {
 				new ExprLocBind (new LocBind (3,
-						new ExprExtFun ("BKFieldConnectToRowManager",Cache.general.connectFieldType,new Expr[] {new VariableAttr (attr[88]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) },Cache.general.connectFieldAction)), 
+						new ExprExtFun ("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr (attr[88]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) },Cache.PageFieldKeys.typeArr170)), 
 						new ActionList (new Expr[] {
 							new ExprIf (new VariableLocal (0), new ActionList (new Expr[] {
 								new ActionAssign (attr[88], new VariableLocal (1), false), 
 								new ActionAssign (attr[89], new VariableLocal (2), false)}), 
-							new ActionList (Cache.general.emptyActionList))}))})}; 
+							new ActionList (Cache.PageFieldKeys.exprArr18))}))})}; 
 	// When attr[88] is empty, ValueRows is an empty list. Otherwise the rows of attr[90] are
 	// processed with local 0 as the current row. The test is whether its third or fourth element
 	// is nonzero. A row is kept whole only if the indexed attribute holds anything; otherwise its
@@ -90,7 +90,7 @@ public final void buildRef()
 	// length. When attr[88] is empty, those three columns are rebuilt with 1 at the old attr[68]
 	// count, which this branch leaves unchanged.
 	attr[66].setRestriction(new Restriction (
-		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), 
+		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.PageFieldKeys.typeArr14), 
 		new Expr[] {
 			new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[88])), ValueInt.valueInt0), 
 				new ActionList (new Expr[] {
@@ -110,24 +110,24 @@ public final void buildRef()
 	attr[87].setExpr(0);
 	// attr[87] is the "recompute" flag; changing it re-evaluates attr[90].
 	attr[87].setObserver(new AttrRef[] {attr[90]});
-	attr[88].setExpr(new ExprList (new Expr[] {Cache.noteStrings.choiceOne, Cache.noteStrings.choiceTwo, Cache.noteStrings.choiceThree}));
+	attr[88].setExpr(new ExprList (new Expr[] {Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301}));
 	// Any change of attr[88] raises the flag, so the next evaluation of attr[90] calls the lookup
 	// again.
 	attr[88].setRestriction(new Restriction (
-		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), 
+		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.PageFieldKeys.typeArr14), 
 		new Expr[] {
 			new ActionAssign (attr[87], ValueInt.New (1), false)}));
 	attr[88].setObserver(new AttrRef[] {attr[90],attr[66],attr[48]});
 	attr[89].setExpr(0);
 	attr[89].setRestriction(new Restriction (
-		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), 
+		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.PageFieldKeys.typeArr14), 
 		new Expr[] {
 			new ActionAssign (attr[87], ValueInt.New (1), false)}));
 	attr[89].setObserver(attr[90]);
 	// The external lookup runs only while the flag attr[87] and the indexed attribute are both
 	// true. In every other case attr[90] returns the cached result in attr[91].
 	attr[90].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[87]), new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))), 
-	new ExprExtFun ("GetAccountsAndValueEngOnRowManager",Cache.rowManagerTypes.accountsType,new Expr[] { new VariableAttr (attr[88]), new VariableAttr (attr[89]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))},Cache.general.getAccountsAction), 
+	new ExprExtFun ("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] { new VariableAttr (attr[88]), new VariableAttr (attr[89]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))},Cache.PageFieldKeys.typeArr174), 
 		new VariableAttr (attr[91])));
 	// After a lookup, the flag is cleared and the result is stored in attr[91]. The clear must
 	// stay here: while it is set, every evaluation of attr[90] repeats the external call.
@@ -151,10 +151,10 @@ public final void buildRef()
 		super(form, dad, name, sectionID);
 		subNode = new Section[3];
 		subNode[0] = new Attr(
-			form, this, "ValueRows", 66, Cache.rowManagerTypes.accountsType );
+			form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );
 		subNode[1] = new Endless__BNOTE759__sid1__EndlessGruppe__Endless2(
 			form, this, "Endless2", 67 );
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(
-			form, this, Cache.general.rowsField, 85 );
+			form, this, Cache.PageFieldKeys.fieldKey63, 85 );
 	}
 }

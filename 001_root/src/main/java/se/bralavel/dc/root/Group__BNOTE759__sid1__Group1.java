@@ -50,25 +50,25 @@ public final void buildRef()
 	eventHandler = new EventHandler[] {
 		new EventHandler ("Button", null, 0, 
 			new Expr[] {
-				new ActionAssign (attr[101], new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr[96])), ValueInt.valueInt1), new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprHead (new VariableAttr (attr[96])))},Cache.general.getRowNameAction), ValueNothing.valueNothing), false)})}; 
+				new ActionAssign (attr[101], new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr[96])), ValueInt.valueInt1), new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprHead (new VariableAttr (attr[96])))},Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), false)})}; 
 	attr[94].setExpr(ValueNothing.valueNothing);
 	attr[95].setExpr(0);
 	attr[95].setObserver(new AttrRef[] {attr[98]});
-	attr[96].setExpr(new ExprList (new Expr[] {Cache.noteStrings.choiceOne, Cache.noteStrings.choiceTwo, Cache.noteStrings.choiceThree}));
+	attr[96].setExpr(new ExprList (new Expr[] {Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301}));
 	// Changing the choice list raises the flag attr[95] so attr[98] is looked up again.
 	attr[96].setRestriction(new Restriction (
-		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), 
+		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.PageFieldKeys.typeArr14), 
 		new Expr[] {
 			new ActionAssign (attr[95], ValueInt.New (1), false)}));
 	attr[96].setObserver(new AttrRef[] {attr[98],attr[103]});
 	attr[97].setExpr(0);
 	attr[97].setRestriction(new Restriction (
-		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), 
+		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.PageFieldKeys.typeArr14), 
 		new Expr[] {
 			new ActionAssign (attr[95], ValueInt.New (1), false)}));
 	attr[97].setObserver(attr[98]);
 	attr[98].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[95]), new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))), 
-	new ExprExtFun ("GetAccountsAndValueEngOnRowManager",Cache.rowManagerTypes.accountsType,new Expr[] { new VariableAttr (attr[96]), new VariableAttr (attr[97]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))},Cache.general.getAccountsAction), 
+	new ExprExtFun ("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] { new VariableAttr (attr[96]), new VariableAttr (attr[97]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))},Cache.PageFieldKeys.typeArr174), 
 		new VariableAttr (attr[99])));
 	// Clears the flag and caches the lookup result in attr[99]. attr[99] is observed by attr[98],
 	// so the next evaluation reads the cache.
@@ -89,7 +89,7 @@ public final void buildRef()
 	// whichever source the caption currently reads from. Then attr[101] is reset to 0; this is the
 	// only assignment in the group passed true as its last argument.
 	attr[101].setRestriction(new Restriction (
-		new ExprAndBool (new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), new ExprIsLocked (new VariableAttr (attr[101]))), 
+		new ExprAndBool (new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[101]))), 
 		new Expr[] {
 			new ExprIf (new VariableAttr (new AttrRefWithIndex (2,42,7,ValueInt.valueInt1)), 
 				new ActionList (new Expr[] {
@@ -105,13 +105,13 @@ public final void buildRef()
 	// attr[96]: element 2 when the referenced string equals labelType. Failing that, element 3
 	// when the list has exactly three elements, else element 1.
 	attr[103].setExpr(new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[98])), ValueInt.valueInt0), 
-	new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (0,215,7,ValueInt.valueInt1)), Cache.formStrings.labelType), 
-	new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprSelect (ValueInt.valueInt2, new VariableAttr (attr[96])))},Cache.general.getRowNameAction), 
+	new ExprIf (new ExprEqqString (new VariableAttr (new AttrRefWithIndex (0,215,7,ValueInt.valueInt1)), Cache.CodeAndLabelGroup.regnskabsklasseALabel), 
+	new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprSelect (ValueInt.valueInt2, new VariableAttr (attr[96])))},Cache.PageFieldKeys.typeArr30), 
 	new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr[96])), ValueInt.valueInt3), 
-	new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprSelect (ValueInt.valueInt3, new VariableAttr (attr[96])))},Cache.general.getRowNameAction), 
-	new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprSelect (ValueInt.valueInt1, new VariableAttr (attr[96])))},Cache.general.getRowNameAction))), ValueNothing.valueNothing));
+	new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprSelect (ValueInt.valueInt3, new VariableAttr (attr[96])))},Cache.PageFieldKeys.typeArr30), 
+	new ExprExtFun ("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined (new ExprSelect (ValueInt.valueInt1, new VariableAttr (attr[96])))},Cache.PageFieldKeys.typeArr30))), ValueNothing.valueNothing));
 	attr[103].setObserver(attr[101]);
-	attr[104].setExpr(Cache.noteStrings.defaultChoice);
+	attr[104].setExpr(Cache.HousingAssociationStrings.group2);
 	attr[104].setObserver(attr[101]);
 }
 	public Group__BNOTE759__sid1__Group1() { }
@@ -120,7 +120,7 @@ public final void buildRef()
 		super(form, dad, name, sectionID);
 		subNode = new Section[2];
 		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(
-			form, this, Cache.general.amountField, 93 );
+			form, this, Cache.PageFieldKeys.fieldKey66, 93 );
 		subNode[1] = new Field__EngStandardString(
 			form, this, new String[] {"F6","NoteCaption",""}, 100, 0 );
 	}

@@ -50,12 +50,12 @@ public final void buildRef()
 			new ExprZip (new Expr[] { new VariableAttr (new AttrRefWithIndex (199,75,7,new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (199,76,7,new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (199,78,7,new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (199,81,7,new VariableAttr (attr[28])))})), 
 			new LocBind (0,
 				new ExprZip (new Expr[] { new VariableAttr (attr[75]), new VariableAttr (attr[76]), new VariableAttr (attr[78]), new VariableAttr (attr[81])}))}, 
-			new ExprExtFun ("JoinConsolidatedAndMother",Cache.rowManagerTypes.hiddenEndlType,new Expr[] {new VariableLocal (0), new VariableLocal (1)},Cache.rowManagerTypes.joinAction)), 
+			new ExprExtFun ("JoinConsolidatedAndMother",Cache.AccountingReportStrings.SixColumnListType,new Expr[] {new VariableLocal (0), new VariableLocal (1)},Cache.AccountingReportStrings.FourColumnListArrayType)), 
 		ValueNothing.valueNothing));
 	// attr[108] gets the row count. Columns 114 to 123 get elements one to six of each joined row,
 	// so a joined row needs at least six elements.
 	attr[106].setRestriction(new Restriction (
-		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.general.isEvalOnAction), 
+		new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New (1)},Cache.PageFieldKeys.typeArr14), 
 		new Expr[] {
 			new ActionAssign (attr[108], new ExprLength (new VariableAttr (attr[106])), false), 
 			new ActionAssignColumn (attr[114], new ExprMap (new ExprFirst (new VariableLocal (0)), new VariableAttr (attr[106])), false), 
@@ -71,7 +71,7 @@ public final void buildRef()
 		super(form, dad, name, sectionID);
 		subNode = new Section[2];
 		subNode[0] = new Attr(
-			form, this, "HiddenEndl", 106, Cache.rowManagerTypes.hiddenEndlType );
+			form, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType );
 		subNode[1] = new Endless__BNOTE759__sid1__HiddenEndl__Endless3(
 			form, this, "Endless3", 107 );
 	}

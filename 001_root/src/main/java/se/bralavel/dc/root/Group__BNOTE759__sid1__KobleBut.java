@@ -31,7 +31,7 @@ public final void buildRef()
 	eventHandler = new EventHandler[] {
 		new EventHandler ("Button", null, 0, 
 			new Expr[] {
-				new ActionAssign (attr[17], new ExprExtFun ("BKConnectToAccountRowManager",Cache.general.connectAccountType,new Expr[] {new VariableAttr (attr[17])},Cache.accountTypes.connectAccountAction), false)})}; 
+				new ActionAssign (attr[17], new ExprExtFun ("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr (attr[17])},Cache.FieldTable.typeRefsRegistry), false)})}; 
 	attr[133].setExpr(ValueNothing.valueNothing);
 	// attr[134] follows attr[26] when attr[24] is true, and is 1 otherwise.
 	attr[134].setExpr(new ExprIf (new VariableAttr (attr[24]), new VariableAttr (attr[26]), ValueInt.New (1)));
@@ -44,6 +44,6 @@ public final void buildRef()
 		subNode[0] = new Endless__BNOTE759__sid1__KobleBut__Endless1(
 			form, this, "Endless1", 125 );
 		subNode[1] = new Field__StandardButton(
-			form, this, Cache.general.connectButtonField, 132, 0 );
+			form, this, Cache.PageFieldKeys.fieldKey148, 132, 0 );
 	}
 }

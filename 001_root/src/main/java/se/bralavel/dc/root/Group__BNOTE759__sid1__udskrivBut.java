@@ -34,9 +34,9 @@ eventHandler =
 new EventHandler("Button",null,0,new Expr[]{
     new ActionAssign(attr[136],new ExprExtFun("PrintNoteLines",
     Type.typeBool,new Expr[]{
-                                                            Cache.c5.s2433,
+                                                            Cache.AccountingReportStrings.CodeNodk10c,
                                                             new VariableAttr(attr[9]),
-    }, Cache.c3.ta1041),false),
+    }, Cache.FieldTable.typeListStringInstanceNo),false),
 }),
 };
 
@@ -63,6 +63,6 @@ public Group__BNOTE759__sid1__udskrivBut(final Form formRoot, final Section pare
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot,this,"Test",/* myCode */ 136,
                     Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot,this,Cache.c1.f149,/* myCode */ 137);
+    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,/* myCode */ 137);
 }
 }

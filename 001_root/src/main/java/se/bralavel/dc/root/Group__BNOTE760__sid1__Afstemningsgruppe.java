@@ -56,18 +56,18 @@ eventHandler =
     new EventHandler[]{
 new EventHandler("Button",null,0,new Expr[]{
     new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",
-    Cache.c1.t169,new Expr[]{
+    Cache.PageFieldKeys.tupleType169,new Expr[]{
                                                          new VariableAttr(attr[55]),
                                                          new ExprAndBool(new VariableAttr(attr[24]),
                                                          new ExprNot(new VariableAttr(attr[26]))),
-    }, Cache.c1.ta170)),
+    }, Cache.PageFieldKeys.typeArr170)),
     new ActionList(new Expr[]{
     new ExprIf(new VariableLocal(0),
     new ActionList(new Expr[]{
     new ActionAssign(attr[55],new VariableLocal(1),false),
     new ActionAssign(attr[56],new VariableLocal(2),false),
     }),
-    new ActionList(Cache.c1.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     })),
 }),
 };
@@ -88,7 +88,7 @@ new EventHandler("Button",null,0,new Expr[]{
     attr[55].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
                                                            ValueInt.New(1),
-}, Cache.c1.ta14), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
     new ActionAssign(attr[54],ValueInt.New(1),false),
 }));
     attr[55].setObserver(new AttrRef[]{attr[63],attr[57],
@@ -97,7 +97,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
     attr[56].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
                                                            ValueInt.New(1),
-}, Cache.c1.ta14), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
     new ActionAssign(attr[54],ValueInt.New(1),false),
 }));
     attr[56].setObserver(attr[57]);
@@ -107,12 +107,12 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
     // attr[55] or attr[56] change again.
     attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),
 new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),
-new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.c5.t2273,new Expr[]{
+new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{
    new VariableAttr(attr[55]),
    new VariableAttr(attr[56]),
    ValueInt.New(0),
    new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
-}, Cache.c1.ta174)
+}, Cache.PageFieldKeys.typeArr174)
 ,new VariableAttr(attr[58])));
     attr[57].setRestriction(new Restriction(
 new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new Expr[]{
@@ -136,8 +136,8 @@ new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex
                  ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),
                  new ExprExtFun("GetRowName",Type.typeString,new Expr[]{
                                                                      new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))),
-                 }, Cache.c1.ta30),ValueNothing.valueNothing),Cache.c5.s2255)),new ExprAddString(new VariableLocal(0),
-                 Cache.c5.s2256)));
+                 }, Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0),
+                 Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
     // True when attr[217] is set or attr[63] is empty.
     attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])),new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -154,9 +154,9 @@ this(formRoot, parent, (String[])null, myCode);
 public Group__BNOTE760__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String[] names0, final int myCode) {
     super(formRoot, parent, names0, myCode);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.c1.f49,/* myCode */ 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.c1.f150,/* myCode */ 52);
-    subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.c1.f42,/* myCode */ 59,0);
-    subNode[3] = new Field__StandardString(formRoot,this,Cache.c1.f40,/* myCode */ 62,0);
+    subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey49,/* myCode */ 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey150,/* myCode */ 52);
+    subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey42,/* myCode */ 59,0);
+    subNode[3] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey40,/* myCode */ 62,0);
 }
 }

@@ -61,18 +61,18 @@ eventHandler =
     new EventHandler[]{
 new EventHandler("Button",null,0,new Expr[]{
     new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",
-    Cache.c1.t169,new Expr[]{
+    Cache.PageFieldKeys.tupleType169,new Expr[]{
                                                          new VariableAttr(attr[88]),
                                                          new ExprAndBool(new VariableAttr(attr[24]),
                                                          new ExprNot(new VariableAttr(attr[26]))),
-    }, Cache.c1.ta170)),
+    }, Cache.PageFieldKeys.typeArr170)),
     new ActionList(new Expr[]{
     new ExprIf(new VariableLocal(0),
     new ActionList(new Expr[]{
     new ActionAssign(attr[88],new VariableLocal(1),false),
     new ActionAssign(attr[89],new VariableLocal(2),false),
     }),
-    new ActionList(Cache.c1.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     })),
 }),
 };
@@ -98,7 +98,7 @@ new EventHandler("Button",null,0,new Expr[]{
     attr[66].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
                                                            ValueInt.New(1),
-}, Cache.c1.ta14), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
     new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ActionList(new Expr[]{
     new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),
     new ActionAssignColumn(attr[75],new ExprMap(new ExprFirst(new VariableLocal(0)),
@@ -145,13 +145,13 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
     // Defaults to the two entries Cache.c9.s4323 and Cache.c9.s4324, so attr[88] is non-empty from
     // the start and attr[66] is not forced to the empty list.
     attr[88].setExpr(new ExprList(new Expr[]{
-                                              Cache.c9.s4323,
-                                              Cache.c9.s4324,
+                                              Cache.HousingAssociationStrings.key7D6BB9C1,
+                                              Cache.HousingAssociationStrings.sum3689245D,
     }));
     attr[88].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
                                                            ValueInt.New(1),
-}, Cache.c1.ta14), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
     new ActionAssign(attr[87],ValueInt.New(1),false),
 }));
     attr[88].setObserver(new AttrRef[]{attr[90],attr[66],attr[48],
@@ -160,7 +160,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
     attr[89].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
                                                            ValueInt.New(1),
-}, Cache.c1.ta14), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
     new ActionAssign(attr[87],ValueInt.New(1),false),
 }));
     attr[89].setObserver(attr[90]);
@@ -169,12 +169,12 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
     // while clearing the flag.
     attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]),
 new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),
-new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.c5.t2273,new Expr[]{
+new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{
    new VariableAttr(attr[88]),
    new VariableAttr(attr[89]),
    ValueInt.New(0),
    new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
-}, Cache.c1.ta174)
+}, Cache.PageFieldKeys.typeArr174)
 ,new VariableAttr(attr[91])));
     attr[90].setRestriction(new Restriction(
 new ExprAndBool(new VariableAttr(attr[87]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new Expr[]{
@@ -202,8 +202,8 @@ public Group__BNOTE760__sid1__EndlessGruppe(final Form formRoot, final Section p
     super(formRoot, parent, names0, myCode);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot,this,"ValueRows",/* myCode */ 66,
-                    Cache.c5.t2273);
+                    Cache.AccountingReportStrings.ReportLineListType);
     subNode[1] = new Endless__BNOTE760__sid1__EndlessGruppe__Endless2(formRoot,this,"Endless2",/* myCode */ 67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.c1.f63,/* myCode */ 85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,/* myCode */ 85);
 }
 }

@@ -43,7 +43,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
     public Group__BNOTE760__sid1__Group1(Form parentForm, Section parentSection, String[] name, int index) {
 	super(parentForm, parentSection, name, index);
 	subNode = new Section[2];
-	subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(parentForm, this, Cache.PageFieldKeys.accountsField, 93);
+	subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(parentForm, this, Cache.PageFieldKeys.fieldKey66, 93);
 	subNode[1] = new Field__EngStandardString(parentForm, this, new String[] { "F6","NoteCaption","" }, 100, 0);
     }
     /**
@@ -87,7 +87,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 				    new VariableAttr(attr[96])
 				)
 			    )
-			},Cache.PageFieldKeys.rowNameDef),
+			},Cache.PageFieldKeys.typeArr30),
 			ValueNothing.valueNothing
 		    ),
 		    false
@@ -102,9 +102,9 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 	// nothing and attr[103] takes the third entry unless the expectedValue test matches.
 	attr[96].setExpr(new ExprList(
 	    new Expr[] {
-		Cache.TextConstants.choiceA,
-		Cache.TextConstants.choiceB,
-		Cache.TextConstants.choiceB,
+		Cache.AnnualReportLabels.numericCode125,
+		Cache.AccountingReportStrings.sizeCode2130,
+		Cache.FieldTable.intConst73,
 	    }
 	));
 	attr[96].setRestriction(new Restriction(
@@ -114,7 +114,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 		new Expr[] {
 		    ValueInt.New(1)
 		    },
-		Cache.PageFieldKeys.isEvalOnDef),
+		Cache.PageFieldKeys.typeArr14),
 	    new Expr[] {
 		new ActionAssign(
 		    attr[95],
@@ -132,7 +132,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 		new Expr[] {
 		    ValueInt.New(1)
 		    },
-		Cache.PageFieldKeys.isEvalOnDef),
+		Cache.PageFieldKeys.typeArr14),
 	    new Expr[] {
 		new ActionAssign(
 		    attr[95],
@@ -153,14 +153,14 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 		    ),
 		    new ExprExtFun(
 			"GetAccountsAndValueEngOnRowManager",
-			Cache.MixedConstants.accountsType,
+			Cache.AccountingReportStrings.ReportLineListType,
 			new Expr[] {
 			    new VariableAttr(attr[96]),
 			    new VariableAttr(attr[97]),
 			    ValueInt.New(0),
 			    new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
 		        },
-		        Cache.PageFieldKeys.accountsDef
+		        Cache.PageFieldKeys.typeArr174
 		    ),
 		    new VariableAttr(
 			attr[99]
@@ -217,7 +217,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 			new Expr[] {
 			    ValueInt.New(1)
 			    },
-			Cache.PageFieldKeys.isEvalOnDef),
+			Cache.PageFieldKeys.typeArr14),
 		    new ExprIsLocked(new VariableAttr(attr[101]))
 		),
 		new Expr[] {
@@ -298,7 +298,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 				ValueInt.valueInt1
 			    )
 			),
-			Cache.StringConstants.expectedValue),
+			Cache.CodeAndLabelGroup.regnskabsklasseALabel),
 		    new ExprExtFun(
 			"GetRowName",
 			Type.typeString,
@@ -311,7 +311,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 				    )
 				)
 			    )
-			},Cache.PageFieldKeys.rowNameDef),
+			},Cache.PageFieldKeys.typeArr30),
 		    new ExprIf(
 			new ExprEqqInt(
 			    new ExprLength(
@@ -333,7 +333,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 					)
 				    )
 				)
-			    },Cache.PageFieldKeys.rowNameDef
+			    },Cache.PageFieldKeys.typeArr30
 			),
 			new ExprExtFun(
 			    "GetRowName",
@@ -347,7 +347,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 					)
 				    )
 				)
-			    },Cache.PageFieldKeys.rowNameDef
+			    },Cache.PageFieldKeys.typeArr30
 			)
 		    )
 		),
@@ -359,7 +359,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 	    attr[101]
 	);
 	attr[104].setExpr(
-	    Cache.TextConstants.defaultText
+	    Cache.HousingAssociationStrings.group2
 	);
 	attr[104].setObserver(
 	    attr[101]

@@ -42,7 +42,7 @@ public class Group__BNOTE760__sid1__HiddenEndl extends Group {
     public Group__BNOTE760__sid1__HiddenEndl(Form parentForm, Section parentSection, String[] name, int index) {
 	super(parentForm, parentSection, name, index);
 	subNode = new Section[2];
-	subNode[0] = new Attr(parentForm, this, "HiddenEndl", 106, Cache.MixedConstants.joinType);
+	subNode[0] = new Attr(parentForm, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
 	subNode[1] = new Endless__BNOTE760__sid1__HiddenEndl__Endless3(parentForm, this, "Endless3", 107);
     }
     public Group__BNOTE760__sid1__HiddenEndl(Form parentForm, Section parentSection, String name, int index) {
@@ -64,12 +64,12 @@ public class Group__BNOTE760__sid1__HiddenEndl extends Group {
 	// zips columns 75, 76, 78 and 81 taken through references indexed by attr[28], zips the same
 	// four local columns, and passes both to JoinConsolidatedAndMother. Both zips list the columns
 	// in the same order.
-	attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new ExprLocBind(new LocBind[] { new LocBind(0,new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(200,75,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,76,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,78,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,81,7,new VariableAttr(attr[28]))) })), new LocBind(0,new ExprZip(new Expr[] { new VariableAttr(attr[75]), new VariableAttr(attr[76]), new VariableAttr(attr[78]), new VariableAttr(attr[81]) })) },new ExprExtFun("JoinConsolidatedAndMother",Cache.MixedConstants.joinType,new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.MixedConstants.joinDef)),ValueNothing.valueNothing));
+	attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new ExprLocBind(new LocBind[] { new LocBind(0,new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(200,75,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,76,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,78,7,new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(200,81,7,new VariableAttr(attr[28]))) })), new LocBind(0,new ExprZip(new Expr[] { new VariableAttr(attr[75]), new VariableAttr(attr[76]), new VariableAttr(attr[78]), new VariableAttr(attr[81]) })) },new ExprExtFun("JoinConsolidatedAndMother",Cache.AccountingReportStrings.SixColumnListType,new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.AccountingReportStrings.FourColumnListArrayType)),ValueNothing.valueNothing));
 	// Under IsEvalOn(1), attr[108] gets the row count. Columns 114, 115, 117, 119, 121 and 123 get
 	// components one to six of each row, so every joined row is read as having at least six
 	// components. For example, four rows give attr[108] = 4 and four values in each column.
 	attr[106].setRestriction(new Restriction(
-	    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnDef),
+	    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 	    new Expr[] {
 		new ActionAssign(attr[108],new ExprLength(new VariableAttr(attr[106])),false),
 		new ActionAssignColumn(attr[114],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[106])),false),

@@ -26,7 +26,7 @@ public class Group__BNOTE760__sid1__KobleBut extends Group {
 	super(parentForm, parentSection, name, index);
 	subNode = new Section[2];
 	subNode[0] = new Endless__BNOTE760__sid1__KobleBut__Endless1(parentForm, this, "Endless1", 125);
-	subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.connectButtonField, 132, 0);
+	subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.fieldKey148, 132, 0);
     }
     public Group__BNOTE760__sid1__KobleBut(Form parentForm, Section parentSection, String name, int index) {
 	this(parentForm, parentSection, (String[]) null, index);
@@ -53,13 +53,13 @@ public class Group__BNOTE760__sid1__KobleBut extends Group {
 		    attr[17],
 		    new ExprExtFun(
 			"BKConnectToAccountRowManager",
-			Cache.PageFieldKeys.connectType,
+			Cache.PageFieldKeys.listType110,
 			new Expr[] {
 			    new VariableAttr(
 				attr[17]
 				)
 			    },
-			Cache.ExtFunDefs.connectDef
+			Cache.FieldTable.typeRefsRegistry
 		     ),
 		     false
 		)

@@ -25,7 +25,7 @@ public class Group__BNOTE760__sid1__udskrivBut extends Group {
 	super(parentForm, parentSection, name, index);
 	subNode = new Section[2];
 	subNode[0] = new Attr(parentForm, this,"Test",136, Type.typeBool);
-	subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.printButtonField, 137);
+	subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.fieldKey148, 137);
     }
     public Group__BNOTE760__sid1__udskrivBut(Form parentForm, Section parentSection, String name, int index) {
 	this(parentForm, parentSection, (String[]) null, index);
@@ -53,12 +53,12 @@ public class Group__BNOTE760__sid1__udskrivBut extends Group {
 			"PrintNoteLines", 
 			Type.typeBool,
 			new Expr[] {
-			    Cache.MixedConstants.printNoteTitle,			
+			    Cache.AccountingReportStrings.CodeNodk10c,			
 			    new VariableAttr(
 				attr[9]
 				)
 			},
-			Cache.ExtFunDefs.printDef
+			Cache.FieldTable.typeListStringInstanceNo
 			), 
 		    false
 		)

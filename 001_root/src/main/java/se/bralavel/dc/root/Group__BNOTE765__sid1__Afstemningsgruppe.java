@@ -46,10 +46,10 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE765__sid1__Afstemningsgruppe(Form parentForm, Section parentSection, String[] name, int index) {
 	super(parentForm, parentSection, name, index);
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.amountField, 50);
-	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parentForm, this, Cache.PageFieldKeys.accountsFieldAfstem, 52);
-	subNode[2] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.amountField2, 59, 0);
-	subNode[3] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.textField, 62, 0);
+	subNode[0] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey49, 50);
+	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parentForm, this, Cache.PageFieldKeys.fieldKey150, 52);
+	subNode[2] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+	subNode[3] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey151, 62, 0);
     }
     public Group__BNOTE765__sid1__Afstemningsgruppe(Form parentForm, Section parentSection, String name, int index) {
 	this(parentForm, parentSection, (String[]) null, index);
@@ -77,7 +77,7 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
 		            3,
 		            new ExprExtFun(
 		                "BKFieldConnectToRowManager",
-		                Cache.PageFieldKeys.rowManagerType,
+		                Cache.PageFieldKeys.tupleType169,
 		                new Expr[] {
 		                    new VariableAttr(
 		                        attr[55]
@@ -87,7 +87,7 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
 		                        new ExprNot(new VariableAttr(attr[26]))
 		                    )
 		                },
-		                Cache.PageFieldKeys.fieldConnectDef
+		                Cache.PageFieldKeys.typeArr170
 		            )
 		        ),
 		    new ActionList(
@@ -108,7 +108,7 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
     		    			    )
     		    		    }
     		    		),
-			    new ActionList(Cache.PageFieldKeys.emptyActions)
+			    new ActionList(Cache.PageFieldKeys.exprArr18)
 		    	    )
         		}
 		    )
@@ -132,7 +132,7 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
 	// Defaults to attr[17], the value rewritten by the connect button in KobleBut.
 	attr[55].setExpr(new VariableAttr(attr[17]));
 	attr[55].setRestriction(new Restriction(
-	    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnDef),
+	    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 	    new Expr[] {
 		new ActionAssign(
 		    attr[54],
@@ -144,7 +144,7 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
 	attr[55].setObserver(new AttrRef[] { attr[63], attr[57]});
 	attr[56].setExpr(0);
 	attr[56].setRestriction(new Restriction(
-	    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnDef),
+	    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 	    new Expr[] {
 		new ActionAssign(
 		    attr[54],
@@ -164,14 +164,14 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
 			    ),
 			    new ExprExtFun(
 				"GetAccountsAndValueEngOnRowManager",
-				Cache.MixedConstants.accountsType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 				    new VariableAttr(attr[55]),
 				    new VariableAttr(attr[56]),
 				    ValueInt.New(0),
 				    new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
 				},
-				Cache.PageFieldKeys.accountsDef),
+				Cache.PageFieldKeys.typeArr174),
 			    new VariableAttr(
 			    	    attr[58]
 			    	)
@@ -237,11 +237,11 @@ public class Group__BNOTE765__sid1__Afstemningsgruppe extends Group {
 					)
 				    )
 				)
-			    },Cache.PageFieldKeys.rowNameDef),
+			    },Cache.PageFieldKeys.typeArr30),
 			    ValueNothing.valueNothing
-			),Cache.MixedConstants.prefixText)),
+			),Cache.AccountingReportStrings.ValueLabel)),
 			new ExprAddString(
-			    new VariableLocal(0),Cache.MixedConstants.suffixText)
+			    new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)
 		    )
 	       );
 	attr[63].setObserver(attr[64]);

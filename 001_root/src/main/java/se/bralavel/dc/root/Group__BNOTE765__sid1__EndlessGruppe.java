@@ -66,7 +66,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 			new EventHandler("Button", null, 0, // EH
 			new Expr[]{
 				new ExprLocBind(new LocBind(3, // Expression
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowConnectionType,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[]{
 							new VariableAttr(attr[88]),
 							new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 								new ExprNot(new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.rowConnectionArgTypes
+						Cache.PageFieldKeys.typeArr170
 					) // End of Expression
 				),
 				new ActionList(new Expr[]{ // Action list: EH
@@ -91,7 +91,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 								new VariableLocal(2),
 								false
 							)}),
-							new ActionList(Cache.PageFieldKeys.fallbackActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)} // End of Action list
 					) // End of Expression
 				)} // End of Locbind list
@@ -160,7 +160,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ // Function name: IsEvalOn. Arguments:
 					ValueInt.New(1)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				), // End of Expression
 				new Expr[]{ // Restriction actions:
 					new ExprIf(
@@ -308,8 +308,8 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 		// The default holds two rows, so the length tests on attr[88] start out true.
 		attr[88].setExpr( // Expression:
 			new ExprList( new Expr[]{ // List:
-				Cache.PageFieldKeys.firstDefaultRow,
-				Cache.RowListDefaults.secondDefaultRow
+				Cache.PageFieldKeys.strConst167,
+				Cache.AccountingReportStrings.reportGuid2120
 				}  //End list
 			) // End of Expression
 		);
@@ -319,7 +319,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ // Function name: IsEvalOn. Arguments:
 					ValueInt.New(1)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				), // End of Expression
 				new Expr[]{ // Restriction actions:
 					new ActionAssign( // Action:
@@ -347,7 +347,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ // Function name: IsEvalOn. Arguments:
 					ValueInt.New(1)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				), // End of Expression
 				new Expr[]{ // Restriction actions:
 					new ActionAssign( // Action:
@@ -373,7 +373,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 					)
 				),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteRowTypes.valueRowsType, new Expr[]{ // Function name: GetAccountsAndValueEngOnRowManager. Arguments:
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{ // Function name: GetAccountsAndValueEngOnRowManager. Arguments:
 					new VariableAttr(
 						attr[88]
 					),
@@ -392,7 +392,7 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 						)
 					)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				), // End of Expression
 				new VariableAttr(
 					attr[91]
@@ -458,9 +458,9 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 		// Index 66 is the ValueRows attribute configured in buildRef; 67 and 85 are the indices
 		// handed to the other two subnodes.
 		subNode = new Section[3];
-		subNode[0] = new Attr( 	f, this, "ValueRows", 66, Cache.NoteRowTypes.valueRowsType);
+		subNode[0] = new Attr( 	f, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE765__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( f, this, Cache.PageFieldKeys.endlessGroupFieldName, 85);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( f, this, Cache.PageFieldKeys.fieldKey63, 85);
 		
 	}
 	

@@ -69,7 +69,7 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 								)
 							)
 							} , // End of Function arguments list
-							Cache.PageFieldKeys.getRowNameArgTypes
+							Cache.PageFieldKeys.typeArr30
 						) , // End of Expression
 						ValueNothing.valueNothing
 					),
@@ -94,8 +94,8 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 		// row.
 		attr[96].setExpr( // Expression:
 			new ExprList( new Expr[]{ // List:
-				Cache.PageFieldKeys.firstDefaultRow,
-				Cache.RowListDefaults.secondDefaultRow
+				Cache.PageFieldKeys.strConst167,
+				Cache.AccountingReportStrings.reportGuid2120
 				}  //End list
 			) // End of Expression
 		);
@@ -106,7 +106,7 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ // Function name: IsEvalOn. Arguments:
 					ValueInt.New(1)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				), // End of Expression
 				new Expr[]{ // Restriction actions:
 					new ActionAssign( // Action:
@@ -128,7 +128,7 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ // Function name: IsEvalOn. Arguments:
 					ValueInt.New(1)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				), // End of Expression
 				new Expr[]{ // Restriction actions:
 					new ActionAssign( // Action:
@@ -153,7 +153,7 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 					)
 				),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteRowTypes.valueRowsType, new Expr[]{ // Function name: GetAccountsAndValueEngOnRowManager. Arguments:
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{ // Function name: GetAccountsAndValueEngOnRowManager. Arguments:
 					new VariableAttr(
 						attr[96]
 					),
@@ -172,7 +172,7 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 						)
 					)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				), // End of Expression
 				new VariableAttr(
 					attr[99]
@@ -233,7 +233,7 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ // Function name: IsEvalOn. Arguments:
 						ValueInt.New(1)
 						} , // End of Function arguments list
-						Cache.PageFieldKeys.isEvalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					), // End of Expression
 					new ExprIsLocked(
 						new VariableAttr(
@@ -297,14 +297,14 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 		// Default caption text; attr[101] is listed as its observer and reads it when the flag is
 		// off.
 		attr[103].setExpr( // Expression:
-			Cache.CaptionTexts.captionText 
+			Cache.AnnualReportLabels.changePracticeChange 
 		);
 		attr[103].setObserver( // Observer:
 			attr[101]
 		);
 		// Alternate caption text, read by attr[101] when the flag is on.
 		attr[104].setExpr( // Expression:
-			Cache.AlternateCaptionTexts.alternateCaptionText 
+			Cache.FixturesCategories.AccountingPolicyChangeEn 
 		);
 		attr[104].setObserver( // Observer:
 			attr[101]
@@ -324,7 +324,7 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 		super( f, parent, name, initialIdx );
 		
 		subNode = new Section[2];
-		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager( 	f, this, Cache.PageFieldKeys.group1FieldName, 93);
+		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager( 	f, this, Cache.PageFieldKeys.fieldKey66, 93);
 		subNode[1] = new Field__EngStandardString( 				f, this, new String[]{"F6", "NoteCaption", ""}, 100, 0 ); 
 		
 	}

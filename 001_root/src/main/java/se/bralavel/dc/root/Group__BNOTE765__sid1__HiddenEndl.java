@@ -77,11 +77,11 @@ public class Group__BNOTE765__sid1__HiddenEndl extends Group  {
 							new VariableAttr(attr[81])
 						})
 					)},
-					new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteRowTypes.hiddenRowsType, new Expr[]{ // Function name: JoinConsolidatedAndMother. Arguments:
+					new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[]{ // Function name: JoinConsolidatedAndMother. Arguments:
 						new VariableLocal(0),
 						new VariableLocal(1)
 						} , // End of Function arguments list
-						Cache.NoteRowTypes.joinConsolidatedArgTypes
+						Cache.AccountingReportStrings.FourColumnListArrayType
 					) // End of Function JoinConsolidatedAndMother
 				), // End of Expression
 				ValueNothing.valueNothing
@@ -95,7 +95,7 @@ public class Group__BNOTE765__sid1__HiddenEndl extends Group  {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ // Function name: IsEvalOn. Arguments:
 					ValueInt.New(1)
 					} , // End of Function arguments list
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				), // End of Expression
 				new Expr[]{ // Restriction actions:
 					new ActionAssign( // Action:
@@ -183,7 +183,7 @@ public class Group__BNOTE765__sid1__HiddenEndl extends Group  {
 		
 		// Index 106 must match the HiddenEndl attribute configured in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Attr( f, this, "HiddenEndl", 106, Cache.NoteRowTypes.hiddenRowsType);
+		subNode[0] = new Attr( f, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BNOTE765__sid1__HiddenEndl__Endless3(f, this, "Endless3", 107);
 		
 	}

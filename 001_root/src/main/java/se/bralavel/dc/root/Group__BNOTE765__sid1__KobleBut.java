@@ -37,12 +37,12 @@ public class Group__BNOTE765__sid1__KobleBut extends Group  {
 			new Expr[]{
 				new ActionAssign( // Action:
 					attr[17],
-					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectionType, new Expr[]{ // Function name: BKConnectToAccountRowManager. Arguments:
+					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{ // Function name: BKConnectToAccountRowManager. Arguments:
 						new VariableAttr(
 							attr[17]
 						)
 						} , // End of Function arguments list
-						Cache.ButtonFunctionTypes.accountConnectionArgTypes
+						Cache.FieldTable.typeRefsRegistry
 					), // End of Expression
 					false
 				)} // End of Action list: EH
@@ -83,7 +83,7 @@ public class Group__BNOTE765__sid1__KobleBut extends Group  {
 		// Indices 125 and 132 are passed to the subnodes; attr[133] and attr[134] are configured
 		// in buildRef.
 		subNode[0] = new Endless__BNOTE765__sid1__KobleBut__Endless1(f, this, "Endless1", 125);
-		subNode[1] = new Field__StandardButton( 	f, this, Cache.PageFieldKeys.connectButtonName, 132, 0);
+		subNode[1] = new Field__StandardButton( 	f, this, Cache.PageFieldKeys.fieldKey148, 132, 0);
 		
 	}
 	

@@ -38,12 +38,12 @@ public class Group__BNOTE765__sid1__udskrivBut extends Group  {
 					attr[136],
 					new ExprExtFun("PrintNoteLines", 
 					Type.typeBool, new Expr[]{ // Function name: PrintNoteLines. Arguments:
-						Cache.NoteRowTypes.printNoteKey,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(
 							attr[9]
 						)
 						} , // End of Function arguments list
-						Cache.ButtonFunctionTypes.printNoteLinesArgTypes
+						Cache.FieldTable.typeListStringInstanceNo
 					), // Expression end
 					false
 				)} // End of Action list: EH
@@ -76,7 +76,7 @@ public class Group__BNOTE765__sid1__udskrivBut extends Group  {
 		// Index 136 is the Test attribute the button writes into; it holds nothing until the first
 		// press.
 		subNode[0] = new Attr(f, this, "Test", 136, Type.typeBool);
-		subNode[1] = new Field__StandardButton( 	f, this, Cache.PageFieldKeys.printButtonName, 137);
+		subNode[1] = new Field__StandardButton( 	f, this, Cache.PageFieldKeys.fieldKey148, 137);
 		
 	}
 	

@@ -51,13 +51,13 @@ public class Group__BNOTE766__sid1__Afstemningsgruppe extends Group {
         super(form, parent, name, index);
         subNode = new Section[4];
 
-        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fourthColumnSumFieldName, 50);
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
 
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.rowManagerFieldName, 52);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
 
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdColumnSumFieldName, 59, 0);
+        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
 
-        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.captionFieldName, 62, 0);
+        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 
     }
 
@@ -74,7 +74,7 @@ public class Group__BNOTE766__sid1__Afstemningsgruppe extends Group {
             subNode[i].buildRef();
 
         // Button: connect to the row manager and store the returned rows and search value
-        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Sums the fourth value of every row in attr[57] and shows it with no decimals. For
         // example, rows with fourth values 100 and 250 give 350.
         attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57])))));
@@ -86,14 +86,14 @@ public class Group__BNOTE766__sid1__Afstemningsgruppe extends Group {
         attr[54].setExpr(0);
         attr[54].setObserver(new AttrRef[]{attr[57]});
         attr[55].setExpr(new VariableAttr(attr[17]));
-        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[55].setObserver(new AttrRef[]{attr[63], attr[57]});
         attr[56].setExpr(0);
-        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[56].setObserver(attr[57]);
         // GetAccountsAndValueEngOnRowManager is called only while attr[54] and the indexed
         // attribute are both true. Otherwise attr[57] returns the copy kept in attr[58].
-        attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageConstants.valueRowsType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), new VariableAttr(attr[58])));
+        attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
         // Under the same condition, this restriction clears the flag and stores the fresh rows in
         // attr[58]. The external call then repeats only after attr[55] or attr[56] raise the flag
         // again.
@@ -110,7 +110,7 @@ public class Group__BNOTE766__sid1__Afstemningsgruppe extends Group {
         // exactly one entry, and nothing otherwise. If attr[17] does not have exactly one entry,
         // the caption is the default caption. captionSuffix is then appended to whichever value
         // was chosen.
-        attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.PageConstants.defaultCaption)), new ExprAddString(new VariableLocal(0), Cache.PageConstants.captionSuffix)));
+        attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         // True when attr[217] is set or the caption in attr[63] is empty.
         attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[63])))));

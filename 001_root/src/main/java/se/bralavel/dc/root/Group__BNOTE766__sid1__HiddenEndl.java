@@ -63,16 +63,16 @@ public class Group__BNOTE766__sid1__HiddenEndl extends Group {
 						new ExprZip(new Expr[]{new VariableAttr(attr[75]),new VariableAttr(attr[76]),new VariableAttr(attr[78]),new VariableAttr(attr[81])}))
 				},
 				// JoinConsolidatedAndMother over both zipped bindings
-				new ExprExtFun( "JoinConsolidatedAndMother", Cache.part5.joinConsolidatedType,
+				new ExprExtFun( "JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType,
 						new Expr[] {new VariableLocal(0), new VariableLocal(1) },
-						Cache.part5.joinConsolidatedArgs)),
+						Cache.AccountingReportStrings.FourColumnListArrayType)),
 			// else nothing
 			ValueNothing.valueNothing));
 		// When IsEvalOn(1) holds, attribute 108 gets the row count of 106. Attributes 114, 115,
 		// 117, 119, 121 and 123 each get one column, the first through sixth tuple element of
 		// every row, in that order.
 		attr[106].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.part1.isEvalOnArgs),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 						new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false),
 						new ActionAssignColumn(attr[114],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[106])), false),
@@ -101,7 +101,7 @@ public class Group__BNOTE766__sid1__HiddenEndl extends Group {
 		// the attr slots used above.
 		subNode = new Section[2];
 		subNode[0] = (new Attr( root, this, "HiddenEndl", 106,
-				Cache.part5.joinConsolidatedType));
+				Cache.AccountingReportStrings.SixColumnListType));
 		subNode[1] = (new Endless__BNOTE766__sid1__HiddenEndl__Endless3( root, this, "Endless3", 107));
 		
 	}

@@ -33,9 +33,9 @@ public class Group__BNOTE766__sid1__KobleBut extends Group {
 		// to its current value.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null,0, new Expr[] {
 				new ActionAssign( attr[17], 
-					new ExprExtFun( "BKConnectToAccountRowManager", Cache.part1.connectRowManagerType,
+					new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 						new Expr[] {new VariableAttr(attr[17]) },
-						Cache.part3.connectRowManagerArgs), 
+						Cache.FieldTable.typeRefsRegistry), 
 					false)
 		})};
 		attr[133].setExpr(ValueNothing.valueNothing);
@@ -57,7 +57,7 @@ public class Group__BNOTE766__sid1__KobleBut extends Group {
 		// Children are the Endless1 section (125) and the button field (132).
 		subNode = new Section[2];
 		subNode[0] = (new Endless__BNOTE766__sid1__KobleBut__Endless1( root, this, "Endless1", 125));
-		subNode[1] = (new Field__StandardButton( root, this,Cache.part1.kobleButtonKey, 132,0));
+		subNode[1] = (new Field__StandardButton( root, this,Cache.PageFieldKeys.fieldKey148, 132,0));
 		
 	}
 }

@@ -33,8 +33,8 @@ public class Group__BNOTE766__sid1__udskrivBut extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null,0, new Expr[] {
 				new ActionAssign( attr[136], 
 					new ExprExtFun( "PrintNoteLines", Type.typeBool,
-						new Expr[] {Cache.part5.printNoteLinesTitle,new VariableAttr(attr[9]) },
-						Cache.part3.printNoteLinesArgs), 
+						new Expr[] {Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9]) },
+						Cache.FieldTable.typeListStringInstanceNo), 
 					false)
 		})};
 		// Both start with no value. Attribute 136 gets one only through the button action.
@@ -55,7 +55,7 @@ public class Group__BNOTE766__sid1__udskrivBut extends Group {
 		// Index 136 must stay the same as the attr slot the button action assigns.
 		subNode[0] = (new Attr( root, this, "Test", 136,
 		Type.typeBool));
-		subNode[1] = (new Field__StandardButton( root, this,Cache.part1.printButtonKey, 137));
+		subNode[1] = (new Field__StandardButton( root, this,Cache.PageFieldKeys.fieldKey149, 137));
 		
 	}
 }

@@ -51,9 +51,9 @@ public class Group__BNOTE767__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null,0, new Expr[] {
 				new ExprLocBind( new LocBind(3, 
 						new ExprExtFun( "BKFieldConnectToRowManager",
-								Cache.part1.fieldConnectRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-								Cache.part1.fieldConnectRowManagerArgs)),
+								Cache.PageFieldKeys.typeArr170)),
 					// locals 0..2 hold the result flag, the new row and the row depth
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -62,7 +62,7 @@ public class Group__BNOTE767__sid1__Afstemningsgruppe extends Group {
 							 new ActionAssign( attr[55], new VariableLocal(1), false),
 						   new ActionAssign( attr[56], new VariableLocal(2), false)
 						 }),
-						 new ActionList(Cache.part1.emptyActions))}))
+						 new ActionList(Cache.PageFieldKeys.exprArr18))}))
 		})};
 		// Total of the fourth element of every row in attribute 57, shown with 0 decimals.
 		attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57])))));
@@ -74,13 +74,13 @@ public class Group__BNOTE767__sid1__Afstemningsgruppe extends Group {
 		attr[54].setExpr(0);
 		attr[54].setObserver(new AttrRef[] {attr[57]});
 		attr[55].setExpr(new VariableAttr(attr[17]));
-		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.part1.isEvalOnArgs), new Expr[] {
+		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false)
 		}));
 		// A change to 55 recomputes the row name (63) and the account list (57).
 		attr[55].setObserver(new AttrRef[] {attr[63],attr[57]});
 		attr[56].setExpr(0);
-		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.part1.isEvalOnArgs), new Expr[] {
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false)
 		}));
 		attr[56].setObserver(attr[57]);
@@ -88,9 +88,9 @@ public class Group__BNOTE767__sid1__Afstemningsgruppe extends Group {
 		// Otherwise it reuses the copy cached in 58.
 		attr[57].setExpr(new ExprIf( 
 							new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-							new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.part5.getAccountsType,
+							new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 								new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-								Cache.part1.getAccountsArgs),
+								Cache.PageFieldKeys.typeArr174),
 							new VariableAttr(attr[58])));
 		// After a fetch the flag resets to 0 and the result is cached in 58. So there is one fetch
 		// per change of 55 or 56.
@@ -116,13 +116,13 @@ public class Group__BNOTE767__sid1__Afstemningsgruppe extends Group {
 					new ExprIf( new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
 						new ExprExtFun( "GetRowName", Type.typeString,
 							new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},
-							Cache.part1.rowNameArgs)
+							Cache.PageFieldKeys.typeArr30)
 						,
 						ValueNothing.valueNothing
 					)
-					,Cache.part5.noRowName)
+					,Cache.AccountingReportStrings.ValueLabel)
 			)
-			,new ExprAddString(new VariableLocal(0), Cache.part5.rowNameSuffix)));
+			,new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// False only when attribute 217 is false and 63 is non-empty.
 		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -138,10 +138,10 @@ public class Group__BNOTE767__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE767__sid1__Afstemningsgruppe( Form root, Section parent, String names[], int structId) {
 		super( root, parent, names, structId);
 		subNode = new Section[4];
-		subNode[0] = (new Field__StandardCurrency( root, this,Cache.part1.sumCurrencyKey, 50));
-		subNode[1] = (new Field__GetAccountsAndValueEngOnRowManager( root, this,Cache.part1.getAccountsFieldKey, 52));
-		subNode[2] = (new Field__StandardCurrency( root, this,Cache.part1.currencyWithDecimalsKey, 59 ,0));
-		subNode[3] = (new Field__StandardString( root, this,Cache.part1.stringKey, 62 , 0));
+		subNode[0] = (new Field__StandardCurrency( root, this,Cache.PageFieldKeys.fieldKey49, 50));
+		subNode[1] = (new Field__GetAccountsAndValueEngOnRowManager( root, this,Cache.PageFieldKeys.fieldKey150, 52));
+		subNode[2] = (new Field__StandardCurrency( root, this,Cache.PageFieldKeys.fieldKey42, 59 ,0));
+		subNode[3] = (new Field__StandardString( root, this,Cache.PageFieldKeys.fieldKey40, 62 , 0));
 		
 	}
 }

@@ -60,11 +60,11 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 		// with 66 and defined as attr[66].
 		subNode = new Section[3];
 		subNode[0] =
-			new Attr(formRoot, this, "ValueRows", 66, Cache.NoteConstants.valueRowsType);
+			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] =
 			new Endless__BNOTE767__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
 		subNode[2] =
-			new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessGroupAccountsFieldKeys, 85);
+			new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey152, 85);
   }
 
 	/**
@@ -88,12 +88,12 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[88]),
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 								},
-								Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(new VariableLocal(0),
@@ -102,7 +102,7 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 											new ActionAssign(attr[88], new VariableLocal(1), false),
 											new ActionAssign(attr[89], new VariableLocal(2), false)
 										}),
-									new ActionList(Cache.PageFieldKeys.connectFailedActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 				})
 		};
@@ -140,7 +140,7 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 				new ExprExtFun("IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ExprIf(
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
@@ -185,13 +185,13 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 		attr[87].setObserver(new AttrRef[] { attr[90] });
 		// The selection starts with one default row, so the length test in ValueRows passes from
 		// the start.
-		attr[88].setExpr(new ExprList(new Expr[] { Cache.NoteConstants.defaultSelectedRow }));
+		attr[88].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 		attr[88].setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
 		// A new selection re-evaluates the fetch, ValueRows and attr[48].
 		attr[88].setObserver(new AttrRef[] { attr[90], attr[66], attr[48] });
@@ -201,7 +201,7 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 				new ExprExtFun("IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
 		attr[89].setObserver(attr[90]);
 		// fetch the rows only when a refresh was requested, otherwise keep the last result
@@ -210,14 +210,14 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 				new ExprAndBool(
 					new VariableAttr(attr[87]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteConstants.valueRowsType,
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[88]),
 						new VariableAttr(attr[89]),
 						ValueInt.New(0),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[91])));
 		// This runs under the same condition as the fetch. It clears the flag and copies the
 		// result into attr[91]. Later evaluations without a new request return that copy instead

@@ -45,7 +45,7 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
     super(formRoot, superSection, nameArray, uniqueKey);
 		subNode = new Section[2];
 		subNode[0] =
-			new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.group1AccountsFieldKeys, 93);
+			new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey152, 93);
 		subNode[1] =
 			new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, new String[] {"F6","NoteCaption",""}, 100, 0);
   }
@@ -81,7 +81,7 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
 										)
 									)
 								},
-								Cache.PageFieldKeys.getRowNameArgTypes),
+								Cache.PageFieldKeys.typeArr30),
 							ValueNothing.valueNothing),
 						false
 					)
@@ -93,13 +93,13 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
 		// in attr[98] clears it.
 		attr[95].setExpr(0);
 		attr[95].setObserver(new AttrRef[] { attr[98] });
-		attr[96].setExpr(new ExprList(new Expr[] { Cache.NoteConstants.defaultSelectedRow }));
+		attr[96].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 		attr[96].setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
 		// A selection change re-evaluates both the fetch and the row name.
 		attr[96].setObserver(new AttrRef[] { attr[98], attr[103] });
@@ -109,7 +109,7 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
 				new ExprExtFun("IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
 		attr[97].setObserver(attr[98]);
 		// fetch the rows only when a refresh was requested, otherwise keep the last result
@@ -118,14 +118,14 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
 				new ExprAndBool(
 					new VariableAttr(attr[95]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteConstants.valueRowsType,
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[96]),
 						new VariableAttr(attr[97]),
 						ValueInt.New(0),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[99])));
 		// This clears the flag and caches the result in attr[99]. attr[98] then returns the cached
 		// rows until the next request.
@@ -155,7 +155,7 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
 					new ExprExtFun("IsEvalOn",
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1) },
-							Cache.PageFieldKeys.isEvalOnArgTypes),
+							Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[101]))),
 				new Expr[] {
 					new ExprIf(
@@ -192,10 +192,10 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
 							)
 						)
 					},
-					Cache.PageFieldKeys.getRowNameArgTypes),
+					Cache.PageFieldKeys.typeArr30),
 				ValueNothing.valueNothing));
 		attr[103].setObserver(attr[101]);
-		attr[104].setExpr(Cache.NoteCaptions.defaultCaption);
+		attr[104].setExpr(Cache.HousingAssociationStrings.group2);
 		attr[104].setObserver(attr[101]);
 	}
 

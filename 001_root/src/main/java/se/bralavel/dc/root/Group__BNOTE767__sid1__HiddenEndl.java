@@ -48,7 +48,7 @@ public class Group__BNOTE767__sid1__HiddenEndl extends se.bralavel.dc.base.Group
     super(formRoot, superSection, nameArray, uniqueKey);
 		subNode = new Section[2];
 		subNode[0] =
-			new Attr(formRoot, this, "HiddenEndl", 106, Cache.NoteConstants.hiddenRowsType);
+			new Attr(formRoot, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] =
 			new Endless__BNOTE767__sid1__HiddenEndl__Endless3(formRoot, this, "Endless3", 107);
   }
@@ -88,9 +88,9 @@ public class Group__BNOTE767__sid1__HiddenEndl extends se.bralavel.dc.base.Group
 									new VariableAttr(attr[81])
 								}))
 					},
-					new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteConstants.hiddenRowsType,
+					new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType,
 						new Expr[] { new VariableLocal(0), new VariableLocal(1) },
-						Cache.NoteConstants.joinConsolidatedArgTypes)),
+						Cache.AccountingReportStrings.FourColumnListArrayType)),
 				ValueNothing.valueNothing));
 		// The expression above zips columns 75, 76, 78 and 81, read through refs indexed by
 		// attr[28], along with the same columns of this form. Both go to
@@ -103,7 +103,7 @@ public class Group__BNOTE767__sid1__HiddenEndl extends se.bralavel.dc.base.Group
 				new ExprExtFun("IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[108], new ExprLength(new VariableAttr(attr[106])), false),
 					new ActionAssignColumn(attr[114],

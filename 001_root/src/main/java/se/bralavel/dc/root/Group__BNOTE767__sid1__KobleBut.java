@@ -32,7 +32,7 @@ public class Group__BNOTE767__sid1__KobleBut extends se.bralavel.dc.base.Group  
 		subNode[0] =
 			new Endless__BNOTE767__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 125);
 		subNode[1] =
-			new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonFieldKeys, 132, 0);
+			new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 132, 0);
   }
 
 	public final void buildRef() {
@@ -52,11 +52,11 @@ public class Group__BNOTE767__sid1__KobleBut extends se.bralavel.dc.base.Group  
 				new Expr[] {
 					new ActionAssign(
 						attr[17],
-						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectType,
+						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 							new Expr[] {
 								new VariableAttr(attr[17])
 							},
-							Cache.ButtonArgTypes.accountConnectArgTypes),
+							Cache.FieldTable.typeRefsRegistry),
 						false
 					)
 				}

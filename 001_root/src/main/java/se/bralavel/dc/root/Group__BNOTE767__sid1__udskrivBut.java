@@ -32,7 +32,7 @@ public class Group__BNOTE767__sid1__udskrivBut extends se.bralavel.dc.base.Group
 		subNode[0] =
 			new Attr(formRoot, this, "Test", 136, Type.typeBool);
 		subNode[1] =
-			new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonFieldKeys, 137);
+			new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 137);
   }
 
 	public final void buildRef() {
@@ -54,10 +54,10 @@ public class Group__BNOTE767__sid1__udskrivBut extends se.bralavel.dc.base.Group
 						attr[136],
 						new ExprExtFun("PrintNoteLines", Type.typeBool,
 							new Expr[] {
-								Cache.NoteConstants.printNoteLinesArg,
+								Cache.AccountingReportStrings.CodeNodk10c,
 								new VariableAttr(attr[9])
 							},
-							Cache.ButtonArgTypes.printNoteLinesArgTypes),
+							Cache.FieldTable.typeListStringInstanceNo),
 						false
 					)
 				}

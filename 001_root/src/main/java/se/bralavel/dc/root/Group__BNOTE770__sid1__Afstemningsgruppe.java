@@ -54,7 +54,7 @@ public class Group__BNOTE770__sid1__Afstemningsgruppe extends Group {
         // passed in (attr[24] and not attr[26]) is the same one given to the row fetch in
         // attr[57].
         eventHandler = new EventHandler[]{
-            new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.fieldConnectArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})
+            new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
         {
             // Sum of the fourth value of every row in attr[57], shown with no decimals. For
@@ -74,16 +74,16 @@ public class Group__BNOTE770__sid1__Afstemningsgruppe extends Group {
             attr[55].setExpr(new VariableAttr(attr[17]));
             // Any evaluated change of the accounts raises the flag, so attr[57] fetches fresh rows
             // instead of reusing the cached ones.
-            attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+            attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
             attr[55].setObserver(new AttrRef[]{attr[63], attr[57]});
 
             attr[56].setExpr(1);
-            attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+            attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
             attr[56].setObserver(attr[57]);
 
             // The external fetch runs only while the flag is 1 and the indexed attribute (2, 39,
             // 7, 1) is true. Otherwise the rows last cached in attr[58] are returned.
-            attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerTypes.accountValueRowsType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[58])));
+            attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
             // Same condition as the expression. After a fetch the flag drops to 0 and the rows are
             // copied to attr[58], so later evaluations reuse them until attr[55] or attr[56]
             // changes again.
@@ -104,7 +104,7 @@ public class Group__BNOTE770__sid1__Afstemningsgruppe extends Group {
             // A row name is looked up only when attr[17] and attr[55] each hold exactly one
             // element. If attr[17] has one but attr[55] does not, the name is Nothing. Any other
             // length of attr[17] gives rowNameFallback. rowNameSuffix is appended in every case.
-            attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.rowNameArgTypes), ValueNothing.valueNothing), Cache.RowManagerTypes.rowNameFallback)), new ExprAddString(new VariableLocal(0), Cache.RowManagerTypes.rowNameSuffix)));
+            attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
             attr[63].setObserver(attr[64]);
 
             // Equivalent to attr[209] being true or attr[63] being empty.
@@ -127,9 +127,9 @@ public class Group__BNOTE770__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE770__sid1__Afstemningsgruppe(Form fr, Section parent, String nme[], int i) {
         super(fr, parent, nme, i);
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fourthSumField, 50);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.PageFieldKeys.accountsField, 52);
-        subNode[2] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.thirdSumField, 59, 0);
-        subNode[3] = new Field__StandardString(fr, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+        subNode[0] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey49, 50);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

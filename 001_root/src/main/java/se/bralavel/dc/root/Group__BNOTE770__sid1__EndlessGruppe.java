@@ -52,7 +52,7 @@ public class Group__BNOTE770__sid1__EndlessGruppe extends Group {
         }
         // Same connect pattern as the other row group, here writing attr[88] and attr[89].
         eventHandler = new EventHandler[]{
-            new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[]{new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.fieldConnectArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})
+            new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
         {
             // With at least one account, the list is built over the rows of attr[90] under the
@@ -67,7 +67,7 @@ public class Group__BNOTE770__sid1__EndlessGruppe extends Group {
             // only those last three columns are rewritten, using 1 and the count already in
             // attr[68], which that branch leaves unchanged. For example, three rows followed by
             // clearing attr[88] gives Makelist_411(3, 1).
-            attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[81], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[68]), ValueInt.New(1)}), false)}))}));
+            attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[81], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[68]), ValueInt.New(1)}), false)}))}));
 
             attr[86].setExpr(ValueNothing.valueNothing);
 
@@ -78,18 +78,18 @@ public class Group__BNOTE770__sid1__EndlessGruppe extends Group {
 
             // Starts with two default accounts, so the row list is built from fetched rows until
             // the account list is emptied.
-            attr[88].setExpr(new ExprList(new Expr[]{Cache.DefaultAccounts.firstAccount, Cache.DefaultAccounts.secondAccount}));
-            attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[87], ValueInt.New(1), false)}));
+            attr[88].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.strConst167, Cache.AccountingReportStrings.reportGuid2120}));
+            attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[87], ValueInt.New(1), false)}));
             // Besides the fetch and the row list, attr[48] also observes the accounts.
             attr[88].setObserver(new AttrRef[]{attr[90], attr[66], attr[48]});
 
             attr[89].setExpr(1);
-            attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[87], ValueInt.New(1), false)}));
+            attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[87], ValueInt.New(1), false)}));
             attr[89].setObserver(attr[90]);
 
             // Fetches only while the flag is 1 and the indexed attribute (2, 39, 7, 1) is true.
             // Otherwise it falls back to the rows cached in attr[91].
-            attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerTypes.accountValueRowsType, new Expr[]{new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[91])));
+            attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[91])));
             // Clears the flag and caches the fetched rows, so the next evaluation reuses them.
             attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[87], ValueInt.New(0), false), new ActionAssign(attr[91], new VariableAttr(attr[90]), false)}));
             attr[90].setObserver(attr[66]);
@@ -113,8 +113,8 @@ public class Group__BNOTE770__sid1__EndlessGruppe extends Group {
         subNode = new Section[3];
         // Declared with the same row type that the attr[90] fetch returns. Its restriction fills
         // columns that the HiddenEndl group reads back.
-        subNode[0] = new Attr(fr, this, "ValueRows", 66, Cache.RowManagerTypes.accountValueRowsType);
+        subNode[0] = new Attr(fr, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE770__sid1__EndlessGruppe__Endless2(fr, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.PageFieldKeys.valueRowsAccountsField, 85);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.PageFieldKeys.fieldKey63, 85);
     }
 }

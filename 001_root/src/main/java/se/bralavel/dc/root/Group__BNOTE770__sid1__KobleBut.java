@@ -29,7 +29,7 @@ public class Group__BNOTE770__sid1__KobleBut extends Group {
         // attr[17] is the default of the accounts in Afstemningsgruppe and decides there whether a
         // row name is looked up.
         eventHandler = new EventHandler[]{
-            new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowConnectResultType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowConnectTypes.accountRowConnectArgTypes), false)})
+            new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})
         };
 
         attr[120].setExpr(ValueNothing.valueNothing);
@@ -51,6 +51,6 @@ public class Group__BNOTE770__sid1__KobleBut extends Group {
         super(fr, parent, nme, i);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE770__sid1__KobleBut__Endless1(fr, this, "Endless1", 112);
-        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.connectButtonField, 119, 0);
+        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
     }
 }

@@ -40,9 +40,9 @@ public class Group__BNOTE770__sid1__udskrivBut extends Group {
 				new ActionAssign( // 0
 					attr[123], new ExprExtFun("PrintNoteLines",Type.typeBool,
 		new Expr[]{
-						Cache.CommonKeys.printNoteLinesKey,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9]),
-					}, Cache.ActionKeys.printNoteLinesArgs), false),  // 123 Test:Bool 
+					}, Cache.FieldTable.typeListStringInstanceNo), false),  // 123 Test:Bool 
 			}
 		);
 
@@ -65,7 +65,7 @@ public class Group__BNOTE770__sid1__udskrivBut extends Group {
 
 		subNode[1] = new Field__StandardButton(
 			_formRoot,
-			this, Cache.PageFieldKeys.stdButtonKey,
+			this, Cache.PageFieldKeys.fieldKey149,
 			124
 		);
 	}

@@ -65,7 +65,7 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 						3,
 						new se.bralavel.dc.base.ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectRowManagerResultType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]{
 								new VariableAttr(attr[55]),
 								new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 										new VariableAttr(attr[26])
 									)
 								),
-							}, Cache.PageFieldKeys.connectRowManagerArgs)
+							}, Cache.PageFieldKeys.typeArr170)
 					),
 					new ActionList(
 						new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActionList
+									Cache.PageFieldKeys.exprArr18
 								)
 							),
 						}
@@ -126,7 +126,7 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.isEvalOnArgs),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { // aktionsliste
 			  		new ActionAssign( // 0
 			  			attr[54], ValueInt.New(1), false),
@@ -144,7 +144,7 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.isEvalOnArgs),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { // aktionsliste
 			  		new ActionAssign( // 0
 			  			attr[54], ValueInt.New(1), false),
@@ -162,7 +162,7 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 				39, 7, ValueInt.valueInt1
 				))
 			),
-			new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.CommonKeys.valueRowsType,
+			new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 	new Expr[]{
 			new VariableAttr(attr[55]),
 			new VariableAttr(attr[56]),
@@ -173,7 +173,7 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 					new VariableAttr(attr[26])
 				)
 			),
-		}, Cache.PageFieldKeys.getAccountsArgs),
+		}, Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[58])
 		)); 	// attr[57]
 		// After a fetch, the flag is reset to 0 and the rows are copied into attr[58]. Later
@@ -255,16 +255,16 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 										)
 									)
 								},
-								Cache.PageFieldKeys.getRowNameArgs
+								Cache.PageFieldKeys.typeArr30
 							),
 							ValueNothing.valueNothing
 						),
-						Cache.CommonKeys.emptyRowNameText
+						Cache.AccountingReportStrings.ValueLabel
 					)
 				),
 				new ExprAddString(
 					new VariableLocal(0),
-					Cache.CommonKeys.rowNameSuffix
+					Cache.AccountingReportStrings.PostTypeReference
 				)
 			)
 		);
@@ -295,26 +295,26 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 		// Slots 50, 52, 59 and 62 must not collide with the attr indices set in buildRef.
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(
-			_formRoot, this, Cache.PageFieldKeys.amountKey,
+			_formRoot, this, Cache.PageFieldKeys.fieldKey253,
 			50
 		);
 
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
 			_formRoot,
-			this, Cache.PageFieldKeys.accountsRowManagerKey,
+			this, Cache.PageFieldKeys.fieldKey150,
 			52
 		);
 
 		subNode[2] = new Field__StandardCurrency(
 			_formRoot,
-			this, Cache.PageFieldKeys.subtotalKey,
+			this, Cache.PageFieldKeys.fieldKey13,
 			59,
 			0
 		);
 
 		subNode[3] = new Field__StandardString(
 			_formRoot,
-			this, Cache.PageFieldKeys.labelKey,
+			this, Cache.PageFieldKeys.fieldKey252,
 			62,
 			0
 		);

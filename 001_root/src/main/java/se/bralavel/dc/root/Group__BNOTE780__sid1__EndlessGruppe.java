@@ -66,7 +66,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 						3,
 						new se.bralavel.dc.base.ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectRowManagerResultType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]{
 								new VariableAttr(attr[88]),
 								new ExprAndBool(
@@ -75,7 +75,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 										new VariableAttr(attr[26])
 									)
 								),
-							}, Cache.PageFieldKeys.connectRowManagerArgs)
+							}, Cache.PageFieldKeys.typeArr170)
 					),
 					new ActionList(
 						new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActionList
+									Cache.PageFieldKeys.exprArr18
 								)
 							),
 						}
@@ -169,7 +169,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.isEvalOnArgs),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { // aktionsliste
 					new ExprIf(           // 0
 						new ExprGtInt(
@@ -300,10 +300,10 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 		attr[88].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.TextKeys.firstDefaultAccount,
-					Cache.CommonKeys.secondDefaultAccount,
-					Cache.TextKeys.thirdDefaultAccount,
-					Cache.CommonKeys.fourthDefaultAccount,
+					Cache.AnnualReportLabels.numericCode125,
+					Cache.PageFieldKeys.intConst47,
+					Cache.AccountingReportStrings.Int15,
+					Cache.PageFieldKeys.intConst38,
 				}
 			)
 		);
@@ -312,7 +312,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.isEvalOnArgs),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { // aktionsliste
 			  		new ActionAssign( // 0
 			  			attr[87], ValueInt.New(1), false),
@@ -333,7 +333,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.isEvalOnArgs),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { // aktionsliste
 			  		new ActionAssign( // 0
 			  			attr[87], ValueInt.New(1), false),
@@ -355,7 +355,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 						ValueInt.valueInt1
 					))
 				),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.CommonKeys.valueRowsType,
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 	new Expr[]{
 			new VariableAttr(attr[88]),
 			new VariableAttr(attr[89]),
@@ -366,7 +366,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 					new VariableAttr(attr[26])
 				)
 			),
-		}, Cache.PageFieldKeys.getAccountsArgs),
+		}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[91])
 			)
 		);
@@ -407,7 +407,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 		super(_formRoot, _nextSection, _name, _columnCount);
 		// Slots 66, 67 and 85 must match the indices used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(_formRoot, this, "ValueRows" ,66,Cache.CommonKeys.valueRowsType);
+		subNode[0] = new Attr(_formRoot, this, "ValueRows" ,66,Cache.PageFieldKeys.listType173);
 
 		subNode[1] = new Endless__BNOTE780__sid1__EndlessGruppe__Endless2(
 			_formRoot, this, "Endless2",
@@ -416,7 +416,7 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(
 			_formRoot,
-			this, Cache.PageFieldKeys.accountsRowManagerKey2,
+			this, Cache.PageFieldKeys.fieldKey150,
 			85
 		);
 

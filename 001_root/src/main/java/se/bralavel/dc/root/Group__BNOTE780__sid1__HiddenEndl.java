@@ -116,7 +116,7 @@ public class Group__BNOTE780__sid1__HiddenEndl extends Group {
 							)
 						)
 					},
-					new ExprExtFun("JoinConsolidatedAndMother", Cache.CommonKeys.hiddenEndlType,
+					new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType,
 						new Expr[]{
 													new VariableLocal(
 														0
@@ -124,7 +124,7 @@ public class Group__BNOTE780__sid1__HiddenEndl extends Group {
 													new VariableLocal(
 														1
 							),
-						},Cache.CommonKeys.joinConsolidatedArgs)
+						},Cache.AccountingReportStrings.FourColumnListArrayType)
 				),
 				ValueNothing.valueNothing
 			)
@@ -135,7 +135,7 @@ public class Group__BNOTE780__sid1__HiddenEndl extends Group {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.isEvalOnArgs),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { // aktionsliste
 					new ActionAssign( // 0
 						attr[95],
@@ -224,7 +224,7 @@ public class Group__BNOTE780__sid1__HiddenEndl extends Group {
 			this,
 			"HiddenEndl",
 			93,
-			Cache.CommonKeys.hiddenEndlType
+			Cache.AccountingReportStrings.SixColumnListType
 		);
 
 		subNode[1] = new Endless__BNOTE780__sid1__HiddenEndl__Endless3(

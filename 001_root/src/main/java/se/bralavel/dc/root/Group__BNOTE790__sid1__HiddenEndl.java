@@ -41,11 +41,11 @@ attr[119].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new Var
 			, new LocBind(0, 						
                 				new ExprZip(new Expr[]{ new VariableAttr(attr[74]), new VariableAttr(attr[75]), new VariableAttr(attr[77]), new VariableAttr(attr[80]) }))
 			}
-                			, new ExprExtFun("JoinConsolidatedAndMother", Cache.rows.joinedRowsType,  new Expr[]{new VariableLocal(0), new VariableLocal(1)}, Cache.rows.joinArgTypes ) ), ValueNothing.valueNothing));
+                			, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType,  new Expr[]{new VariableLocal(0), new VariableLocal(1)}, Cache.AccountingReportStrings.FourColumnListArrayType ) ), ValueNothing.valueNothing));
 // The joined rows must carry at least six fields. The count goes to attr[121], and fields one to
 // six are spread into columns 127 to 136, skipping the even gaps between them. Example: 4 joined
 // rows set attr[121] to 4 and each column to 4 entries.
-attr[119].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.common.isEvalOnArgTypes), new Expr[]{ new ActionAssign(attr[121], new ExprLength(new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[127], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[128], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[130], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[132], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[134], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[136], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[119])), false) }));
+attr[119].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{ new ActionAssign(attr[121], new ExprLength(new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[127], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[128], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[130], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[132], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[134], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[136], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[119])), false) }));
 } 
    public Group__BNOTE790__sid1__HiddenEndl() {}
    public Group__BNOTE790__sid1__HiddenEndl(Form formRoot, Section parentNode, String name, int flatNodeIndex) {
@@ -55,7 +55,7 @@ attr[119].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBoo
       super(formRoot, parentNode, name, flatNodeIndex); 
       // Index 119 is the attr slot read and restricted in buildRef.
       subNode = new Section[2];
-      /*0*/ subNode[0] = new Attr(formRoot, this, "HiddenEndl", 119, Cache.rows.joinedRowsType);
+      /*0*/ subNode[0] = new Attr(formRoot, this, "HiddenEndl", 119, Cache.AccountingReportStrings.SixColumnListType);
       /*1*/ subNode[1] = new Endless__BNOTE790__sid1__HiddenEndl__Endless4(formRoot, this, "Endless4", 120);
       
    }

@@ -40,11 +40,11 @@ attr[138].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new Var
 			, new LocBind(0, 						
                 				new ExprZip(new Expr[]{ new VariableAttr(attr[101]), new VariableAttr(attr[102]), new VariableAttr(attr[104]), new VariableAttr(attr[107]) }))
 			}
-                			, new ExprExtFun("JoinConsolidatedAndMother", Cache.rows.joinedRowsType,  new Expr[]{new VariableLocal(0), new VariableLocal(1)}, Cache.rows.joinArgTypes ) ), ValueNothing.valueNothing));
+                			, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType,  new Expr[]{new VariableLocal(0), new VariableLocal(1)}, Cache.AccountingReportStrings.FourColumnListArrayType ) ), ValueNothing.valueNothing));
 // The joined rows must carry at least six fields. The count goes to attr[140], and fields one to
 // six fill columns 146 to 155. Example: 2 joined rows set attr[140] to 2 and give each column 2
 // entries.
-attr[138].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.common.isEvalOnArgTypes), new Expr[]{ new ActionAssign(attr[140], new ExprLength(new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[146], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[147], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[149], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[151], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[153], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[155], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[138])), false) }));
+attr[138].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{ new ActionAssign(attr[140], new ExprLength(new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[146], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[147], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[149], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[151], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[153], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[155], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[138])), false) }));
 } 
    public Group__BNOTE790__sid1__HiddenEndl2() {}
    public Group__BNOTE790__sid1__HiddenEndl2(Form formRoot, Section parentNode, String name, int flatNodeIndex) {
@@ -54,7 +54,7 @@ attr[138].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBoo
       super(formRoot, parentNode, name, flatNodeIndex); 
       // Index 138 is the attr slot read and restricted in buildRef.
       subNode = new Section[2];
-      /*0*/ subNode[0] = new Attr(formRoot, this, "HiddenEndl2", 138, Cache.rows.joinedRowsType);
+      /*0*/ subNode[0] = new Attr(formRoot, this, "HiddenEndl2", 138, Cache.PageFieldKeys.listType190);
       /*1*/ subNode[1] = new Endless__BNOTE790__sid1__HiddenEndl2__Endless5(formRoot, this, "Endless5", 139);
       
    }

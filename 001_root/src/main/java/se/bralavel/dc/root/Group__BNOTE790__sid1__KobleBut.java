@@ -18,7 +18,7 @@ public class Group__BNOTE790__sid1__KobleBut extends Group {
 public  final void buildRef() { Attr[] attr=formRoot.attr;Section[] node=formRoot.node; initSubNodeHash(); if(!buildRef_hasBeenCalled) { super.buildRef();} for (int i=0; i<subNode.length; i++) { subNode[i].buildRef(); }
 // The press replaces attr[17] with the connect result, computed from its current value, so each
 // press feeds on the previous result.
-eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{ new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.common.bkConnectResultType, new Expr[]{ new VariableAttr(attr[17]) }, Cache.buttons.bkConnectArgTypes), false) })};
+eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{ new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{ new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) })};
 attr[165].setExpr((ValueNothing.valueNothing));
 // When attr[24] is true this mirrors attr[26]; otherwise it is fixed at 1.
 attr[166].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New( 1)));
@@ -32,7 +32,7 @@ attr[166].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[2
       // Index 157 and 164 must stay aligned with the attr slots of this form.
       subNode = new Section[2];
       /*0*/ subNode[0] = new Endless__BNOTE790__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 157);
-      /*1*/ subNode[1] = new Field__StandardButton(formRoot, this, Cache.common.kobleButtonName, 164, 0);
+      /*1*/ subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 164, 0);
       
    }
 }

@@ -56,10 +56,10 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 
 		subNode = new Section[4];
 
-		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fourthColumnSumFieldName, 50);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.accountsAndValueFieldName, 52);
-		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.thirdColumnSumFieldName, 59, 0);
-		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.rowNameFieldName, 62, 0);
+		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 
 	/**
@@ -86,13 +86,13 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType,
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[55]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
-											new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+											new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -101,7 +101,7 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 										new Expr[] {
 											new ActionAssign(attr[55], new VariableLocal(1), false),
 											new ActionAssign(attr[56], new VariableLocal(2), false)}),
-									new ActionList(Cache.PageFieldKeys.fallbackActions))}))}) };
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 		// attr[51] is the sum of the fourth element over the rows of attr[57], with zero decimals.
 		// attr[60] below does the same for the third element.
 		attr[51].setExpr(
@@ -126,7 +126,7 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[54], ValueInt.New(1), false)}));
 		attr[55].setObserver(
@@ -138,7 +138,7 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[54], ValueInt.New(1), false)}));
 		attr[56].setObserver(
@@ -152,7 +152,7 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 					new VariableAttr(attr[54]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerKeys.accountValueRowsType,
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[55]),
 						new VariableAttr(attr[56]),
@@ -160,7 +160,7 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[58])));
 		// Uses the same condition as the expression. It clears the flag and stores the fresh
 		// result in attr[58], so later evaluations read the cache instead of calling out again.
@@ -216,12 +216,12 @@ public class Group__BNOTE800__sid1__Afstemningsgruppe extends Group
 								new Expr[] {
 									new ExprMakeDefined(
 										new ExprHead(
-											new VariableAttr(attr[55])))}, Cache.PageFieldKeys.getRowNameArgTypes),
+											new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30),
 							ValueNothing.valueNothing),
-						Cache.RowManagerKeys.rowNameFallback)),
+						Cache.AccountingReportStrings.ValueLabel)),
 				new ExprAddString(
 					new VariableLocal(0),
-					Cache.RowManagerKeys.rowNameSuffix)));
+					Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(
 			attr[64]);
 		// False only when attr[209] is false and attr[63] is non-empty.

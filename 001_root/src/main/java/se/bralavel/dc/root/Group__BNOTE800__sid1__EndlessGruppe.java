@@ -57,9 +57,9 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.RowManagerKeys.accountValueRowsType);
+		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE800__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.endlessAccountsAndValueFieldName, 85);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 85);
 	}
 
 	public final void buildRef() {
@@ -79,13 +79,13 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType,
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[88]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
-											new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+											new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -94,7 +94,7 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 										new Expr[] {
 											new ActionAssign(attr[88], new VariableLocal(1), false),
 											new ActionAssign(attr[89], new VariableLocal(2), false)}),
-									new ActionList(Cache.PageFieldKeys.fallbackActions))}))}) };
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 		// ValueRows is an empty list while attr[88] has no entries. Otherwise each row of attr[90]
 		// is tested for a third or fourth element other than 0. A row stays whole when the indexed
 		// attribute holds anything. If not, it is rebuilt from its first three elements plus two
@@ -141,7 +141,7 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ExprIf(
 						new ExprGtInt(
@@ -172,14 +172,14 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 		attr[88].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.RowManagerKeys.defaultAccountEntry}));
+					Cache.PageFieldKeys.guidSum171}));
 		// An evaluated change of attr[88] or attr[89] sets attr[87], so attr[90] calls the row
 		// manager once more.
 		attr[88].setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[87], ValueInt.New(1), false)}));
 		// attr[48] lies outside this group and is registered here too.
@@ -193,7 +193,7 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[87], ValueInt.New(1), false)}));
 		attr[89].setObserver(
@@ -206,7 +206,7 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 					new VariableAttr(attr[87]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerKeys.accountValueRowsType,
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[88]),
 						new VariableAttr(attr[89]),
@@ -214,7 +214,7 @@ public class Group__BNOTE800__sid1__EndlessGruppe extends Group
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[91])));
 		// Resets attr[87] and stores the fresh result in attr[91]. Without this step, every
 		// evaluation would call out again.

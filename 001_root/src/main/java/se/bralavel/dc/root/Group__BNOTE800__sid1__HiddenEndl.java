@@ -47,7 +47,7 @@ public class Group__BNOTE800__sid1__HiddenEndl extends Group
 
 		subNode = new Section[2];
 
-		subNode[0] = new Attr(parent, this, "HiddenEndl", 93, Cache.RowManagerKeys.consolidatedRowsType);
+		subNode[0] = new Attr(parent, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BNOTE800__sid1__HiddenEndl__Endless3(parent, this, "Endless3", 94);
 	}
 
@@ -91,10 +91,10 @@ public class Group__BNOTE800__sid1__HiddenEndl extends Group
 									new VariableAttr(attr[76]),
 									new VariableAttr(attr[78]),
 									new VariableAttr(attr[81])}))},
-					new ExprExtFun("JoinConsolidatedAndMother", Cache.RowManagerKeys.consolidatedRowsType,
+					new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType,
 						new Expr[] {
 							new VariableLocal(0),
-							new VariableLocal(1)}, Cache.RowManagerKeys.joinConsolidatedAndMotherArgTypes)),
+							new VariableLocal(1)}, Cache.AccountingReportStrings.FourColumnListArrayType)),
 				ValueNothing.valueNothing));
 		// Spreads each joined row over six columns: elements one to six go to attrs 101, 102, 104,
 		// 106, 108 and 110, and the row count goes to attr[95]. Every joined row must therefore
@@ -103,7 +103,7 @@ public class Group__BNOTE800__sid1__HiddenEndl extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])), false),
 					new ActionAssignColumn(attr[101], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93])), false),

@@ -33,7 +33,7 @@ public class Group__BNOTE800__sid1__KobleBut extends Group
 		subNode = new Section[2];
 
 		subNode[0] = new Endless__BNOTE800__sid1__KobleBut__Endless1(parent, this, "Endless1", 112);
-		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.connectButtonFieldName, 119, 0);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
 	}
 
 	public final void buildRef() {
@@ -53,9 +53,9 @@ public class Group__BNOTE800__sid1__KobleBut extends Group
 			new EventHandler("Button", null, 0,
 				new Expr[] {
 					new ActionAssign(attr[17],
-						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerResultType,
+						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 							new Expr[] {
-								new VariableAttr(attr[17])}, Cache.ExtFunKeys.connectToAccountRowManagerArgTypes), false)}) };
+								new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}) };
 		attr[120].setExpr(ValueNothing.valueNothing);
 		// Takes the value of attr[26] when attr[24] is true, else 1.
 		attr[121].setExpr(

@@ -34,9 +34,9 @@ public class Group__BNOTE800__sid1__udskrivBut extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ActionAssign(attr[123], new ExprExtFun("PrintNoteLines", Type.typeBool, 
 					new Expr[] {
-						Cache.NoteConstants.printNoteLinesArg,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9])},
-					Cache.ExtFunTypes.printNoteLinesArgTypes), false) }) };
+					Cache.FieldTable.typeListStringInstanceNo), false) }) };
 
 		// Attribute 123 starts with no value, and only the button handler assigns it.
 		attr[123].setExpr(ValueNothing.valueNothing);
@@ -58,6 +58,6 @@ public class Group__BNOTE800__sid1__udskrivBut extends Group {
 		super(formRoot, parent, name, serialnbr);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Attr(formRoot, this, "Test", 123, Type.typeBool);
-		this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonField, 124);
+		this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 124);
 	}
 }

@@ -54,11 +54,11 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 		// attributes 55 and 56; otherwise the fallback actions run.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, 
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 					new Expr[] {
 						new VariableAttr(attr[55]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.connectArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 				new ActionList(
 					new Expr[]{
 						new ExprIf(
@@ -67,7 +67,7 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 								new Expr[]{
 									new ActionAssign(attr[55], new VariableLocal(1), false),
 									new ActionAssign(attr[56], new VariableLocal(2), false)}),
-							new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// Sums the fourth element of every row in attribute 57. For example, fourth values 100 and
 		// 250 give 150, shown with 0 decimals.
@@ -100,7 +100,7 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[]{
 					ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[54], ValueInt.New(1), false)}));
 
@@ -115,7 +115,7 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[]{
 					ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[54], ValueInt.New(1), false)}));
 
@@ -130,7 +130,7 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 					new VariableAttr(attr[54]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteConstants.accountValueRowsType, 
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
 					new Expr[]{
 						new VariableAttr(attr[55]),
 						new VariableAttr(attr[56]),
@@ -138,7 +138,7 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.accountsAndValueArgTypes),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[58])));
 
 		// Clears the flag first, then caches the fresh rows in 58, which feeds the else branch
@@ -200,12 +200,12 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 								new ExprMakeDefined(
 									new ExprHead(
 										new VariableAttr(attr[55])))},
-							Cache.PageFieldKeys.getRowNameArgTypes),
+							Cache.PageFieldKeys.typeArr30),
 					ValueNothing.valueNothing),
-				Cache.NoteConstants.multipleRowsText)),
+				Cache.AccountingReportStrings.ValueLabel)),
 			new ExprAddString(
 				new VariableLocal(0),
-				Cache.NoteConstants.rowNameSuffix)));
+				Cache.AccountingReportStrings.PostTypeReference)));
 
 		attr[63].setObserver(attr[64]);
 
@@ -234,10 +234,10 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE810__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int serialnbr) {
 		super(formRoot, parent, name, serialnbr);
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fourthColumnSumField, 50);
-		this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountRowsField, 52);
-		this.subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdColumnSumField, 59, 0);
-		this.subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+		this.subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode648, 50);
+		this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeysExtra.referenceCode649, 52);
+		this.subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey13, 59, 0);
+		this.subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 62, 0);
 	}
 
 }

@@ -58,11 +58,11 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 		// Same connect handler as the reconciliation group, but it writes attributes 88 and 89.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, 
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 					new Expr[] {
 						new VariableAttr(attr[88]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.connectArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 				new ActionList(
 					new Expr[]{
 						new ExprIf(
@@ -71,7 +71,7 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 								new Expr[]{
 									new ActionAssign(attr[88], new VariableLocal(1), false),
 									new ActionAssign(attr[89], new VariableLocal(2), false)}),
-							new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// With no selected keys the result is an empty list. Otherwise it runs over the rows of
 		// attribute 90 under the condition that the third or fourth value is non-zero. Each row is
@@ -122,7 +122,7 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[]{
 					ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ExprIf(
 					new ExprGtInt(
@@ -211,14 +211,14 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 
 		// Starts with one key, so attribute 66 takes the non-empty branch by default.
 		attr[88].setExpr(
-			new ExprList(new Expr[]{ Cache.RowDefaults.defaultRowKey}));
+			new ExprList(new Expr[]{ Cache.PageFieldKeys.guidSum171}));
 
 		// Any accepted edit of the keys raises the refetch flag 87.
 		attr[88].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[]{
 					ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[87], ValueInt.New(1), false)}));
 
@@ -236,7 +236,7 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[]{
 					ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[87], ValueInt.New(1), false)}));
 
@@ -250,7 +250,7 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 					new VariableAttr(attr[87]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteConstants.accountValueRowsType, 
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
 					new Expr[]{
 						new VariableAttr(attr[88]),
 						new VariableAttr(attr[89]),
@@ -258,7 +258,7 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.accountsAndValueArgTypes),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[91])));
 
 		// Clears the flag first, then caches the fresh rows in 91.
@@ -290,9 +290,9 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 	public Group__BNOTE810__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int serialnbr) {
 		super(formRoot, parent, name, serialnbr);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.NoteConstants.accountValueRowsType);
+		this.subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		this.subNode[1] = new Endless__BNOTE810__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
-		this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessAccountRowsField, 85);
+		this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 85);
 	}
 
 }

@@ -64,9 +64,9 @@ public class Group__BNOTE810__sid1__HiddenEndl extends Group {
 						new VariableAttr(attr[76]),
 						new VariableAttr(attr[78]),
 						new VariableAttr(attr[81])}))},
-				new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteConstants.joinedRowsType, 
+				new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, 
 					new Expr[]{ new VariableLocal(0),new VariableLocal(1)},
-					Cache.NoteConstants.joinArgTypes)),
+					Cache.AccountingReportStrings.FourColumnListArrayType)),
 			ValueNothing.valueNothing));
 
 		// The joined row count goes to 95, and elements one to six of each row fill columns 101,
@@ -76,7 +76,7 @@ public class Group__BNOTE810__sid1__HiddenEndl extends Group {
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[]{
 					ValueInt.New(1)},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[95], 
 					new ExprLength(
@@ -134,7 +134,7 @@ public class Group__BNOTE810__sid1__HiddenEndl extends Group {
 		this.subNode = new Section[2];
 		// The joined-rows type must hold at least six elements, as the restriction above reads the
 		// sixth.
-		this.subNode[0] = new Attr(formRoot, this, "HiddenEndl", 93, Cache.NoteConstants.joinedRowsType);
+		this.subNode[0] = new Attr(formRoot, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
 		this.subNode[1] = new Endless__BNOTE810__sid1__HiddenEndl__Endless3(formRoot, this, "Endless3", 94);
 	}
 

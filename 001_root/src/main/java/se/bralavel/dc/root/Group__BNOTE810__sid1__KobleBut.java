@@ -34,9 +34,9 @@ public final void buildRef() {
   eventHandler = 
 new EventHandler[] {
 new EventHandler ( "Button" ,null,0,new Expr[] {
-new ActionAssign ( attr[17],new ExprExtFun ( "BKConnectToAccountRowManager" ,Cache.PageFieldKeys.connectToAccountResultType,new Expr[] {
+new ActionAssign ( attr[17],new ExprExtFun ( "BKConnectToAccountRowManager" ,Cache.PageFieldKeys.listType110,new Expr[] {
 new VariableAttr ( attr[17]) }
-,Cache.ExtFunArgTypes.connectToAccountArgTypes),false) }
+,Cache.FieldTable.typeRefsRegistry),false) }
 )};
   
 attr[120].setExpr(ValueNothing.valueNothing);
@@ -65,7 +65,7 @@ Form formRoot,Section parent,String name[],int attrIndex) {
 	subNode[0] = new Endless__BNOTE810__sid1__KobleBut__Endless1
 		(formRoot,owner,"Endless1",112);
 	subNode[1] = new Field__StandardButton
-		(formRoot,owner,Cache.PageFieldKeys.connectButtonField,119,0);
+		(formRoot,owner,Cache.PageFieldKeys.fieldKey149,119,0);
 	
 }
 }

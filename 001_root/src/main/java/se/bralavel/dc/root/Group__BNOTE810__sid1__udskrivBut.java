@@ -32,9 +32,9 @@ public final void buildRef() {
 new EventHandler[] {
 new EventHandler ( "Button" ,null,0,new Expr[] {
 new ActionAssign ( attr[123],new ExprExtFun ( "PrintNoteLines" ,Type.typeBool,new Expr[] {
-Cache.NoteConstants.printNoteLinesArg,
+Cache.AccountingReportStrings.CodeNodk10c,
 new VariableAttr ( attr[9]) }
-,Cache.ExtFunArgTypes.printNoteLinesArgTypes),false) }
+,Cache.FieldTable.typeListStringInstanceNo),false) }
 )};
   
 // attr 123 holds nothing until the button handler stores the print result.
@@ -61,7 +61,7 @@ Form formRoot,Section parent,String name[],int attrIndex) {
 	subNode[0] = new Attr
 		(formRoot,owner,"Test",123,Type.typeBool);
 	subNode[1] = new Field__StandardButton
-		(formRoot,owner,Cache.PageFieldKeys.printButtonField,124);
+		(formRoot,owner,Cache.PageFieldKeys.fieldKey149,124);
 	
 }
 }

@@ -62,7 +62,7 @@ attr[55].setExpr(new VariableAttr ( attr[17]) );
 // While IsEvalOn(1) holds, any change to the account list marks attr 57 for a new fetch.
 attr[55].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
 ValueInt.New(1) }
-,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+,Cache.PageFieldKeys.typeArr14),new Expr[] {
 new ActionAssign ( attr[54],ValueInt.New(1),false) }
 ));
 attr[55].setObserver(new AttrRef[] {
@@ -71,17 +71,17 @@ attr[57] });
 attr[56].setExpr(0);
 attr[56].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
 ValueInt.New(1) }
-,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+,Cache.PageFieldKeys.typeArr14),new Expr[] {
 new ActionAssign ( attr[54],ValueInt.New(1),false) }
 ));
 attr[56].setObserver(attr[57]);
 // Rows are fetched again only when attr 54 is set; otherwise the stored copy in attr 58 is used.
-attr[57].setExpr(new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[54]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new ExprExtFun ( "GetAccountsAndValueEngOnRowManager" ,Cache.NoteConstants.accountValueRowsType,new Expr[] {
+attr[57].setExpr(new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[54]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new ExprExtFun ( "GetAccountsAndValueEngOnRowManager" ,Cache.AccountingReportStrings.ReportLineListType,new Expr[] {
 new VariableAttr ( attr[55]) ,
 new VariableAttr ( attr[56]) ,
 ValueInt.New(0) ,
 new ExprAndBool( new VariableAttr ( attr[24]) ,new ExprNot( new VariableAttr ( attr[26]) )) }
-,Cache.PageFieldKeys.accountValueRowsArgTypes) ,new VariableAttr ( attr[58]) ));
+,Cache.PageFieldKeys.typeArr174) ,new VariableAttr ( attr[58]) ));
 // After a fetch the flag returns to 0 and the result is copied into attr 58. Later evaluations
 // then reuse that copy until attr 55 or 56 raises the flag again.
 attr[57].setRestriction(new Restriction( new ExprAndBool ( new VariableAttr ( attr[54]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new Expr[] {
@@ -105,7 +105,7 @@ attr[61].setExpr(new ExprNot ( new ExprNotEmpty ( new VariableAttr ( attr[57]) )
 // appended to it.
 attr[63].setExpr(new ExprLocBind ( new LocBind ( 0,new ExprIf ( new ExprEqqInt ( new ExprLength ( new VariableAttr ( attr[17]) ) ,ValueInt.valueInt1) ,new ExprIf ( new ExprEqqInt ( new ExprLength ( new VariableAttr ( attr[55]) ) ,ValueInt.valueInt1) ,new ExprExtFun ( "GetRowName" ,Type.typeString,new Expr[] {
 new ExprMakeDefined ( new ExprHead ( new VariableAttr ( attr[55]) ) ) }
-,Cache.PageFieldKeys.getRowNameArgTypes) ,ValueNothing.valueNothing) ,Cache.NoteConstants.rowNameFallback) ) ,new ExprAddString ( new VariableLocal ( 0) ,Cache.NoteConstants.rowNameSuffix) ));
+,Cache.PageFieldKeys.typeArr30) ,ValueNothing.valueNothing) ,Cache.AccountingReportStrings.ValueLabel) ) ,new ExprAddString ( new VariableLocal ( 0) ,Cache.AccountingReportStrings.PostTypeReference) ));
 attr[63].setObserver(attr[64]);
 // attr 64 holds when attr 209 holds or attr 63 is empty.
 attr[64].setExpr(new ExprNot ( new ExprAndBool ( new ExprNot ( new VariableAttr ( attr[209]) ) ,new ExprNotEmpty ( new VariableAttr ( attr[63]) ) ) ));
@@ -126,13 +126,13 @@ Form formRoot,Section parent,String name[],int attrIndex) {
 	subNode = new Section[4];
 	Section owner = this;
 	subNode[0] = new Field__StandardCurrency
-		(formRoot,owner,Cache.PageFieldKeys.fourthColumnSumField,50);
+		(formRoot,owner,Cache.PageFieldKeys.fieldKey254,50);
 	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager
-		(formRoot,owner,Cache.PageFieldKeys.groupAccountsField,52);
+		(formRoot,owner,Cache.PageFieldKeys.fieldKey150,52);
 	subNode[2] = new Field__StandardCurrency
-		(formRoot,owner,Cache.PageFieldKeys.thirdColumnSumField,59,0);
+		(formRoot,owner,Cache.PageFieldKeys.fieldKey254,59,0);
 	subNode[3] = new Field__StandardString
-		(formRoot,owner,Cache.PageFieldKeys.rowNameField,62,0);
+		(formRoot,owner,Cache.PageFieldKeys.fieldKey143,62,0);
 	
 }
 }

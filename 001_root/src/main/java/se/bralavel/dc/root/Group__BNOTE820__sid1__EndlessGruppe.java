@@ -57,14 +57,14 @@ public final void buildRef() {
   eventHandler = 
 new EventHandler[] {
 new EventHandler ( "Button" ,null,0,new Expr[] {
-new ExprLocBind ( new LocBind ( 3,new ExprExtFun ( "BKFieldConnectToRowManager" ,Cache.PageFieldKeys.fieldConnectResultType,new Expr[] {
+new ExprLocBind ( new LocBind ( 3,new ExprExtFun ( "BKFieldConnectToRowManager" ,Cache.PageFieldKeys.tupleType169,new Expr[] {
 new VariableAttr ( attr[88]) ,
 new ExprAndBool( new VariableAttr ( attr[24]) ,new ExprNot( new VariableAttr ( attr[26]) )) }
-,Cache.PageFieldKeys.fieldConnectArgTypes)) ,new ActionList ( new Expr[] {
+,Cache.PageFieldKeys.typeArr170)) ,new ActionList ( new Expr[] {
 new ExprIf ( new VariableLocal ( 0) ,new ActionList ( new Expr[] {
 new ActionAssign ( attr[88],new VariableLocal ( 1) ,false),
 new ActionAssign ( attr[89],new VariableLocal ( 2) ,false) }
-) ,new ActionList ( Cache.PageFieldKeys.noActions) ) }
+) ,new ActionList ( Cache.PageFieldKeys.exprArr18) ) }
 )) }
 )};
   
@@ -84,7 +84,7 @@ ValueNothing.valueNothing }
 // used.
 attr[66].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
 ValueInt.New(1) }
-,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+,Cache.PageFieldKeys.typeArr14),new Expr[] {
 new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr ( attr[88]) ) ,ValueInt.valueInt0) ,new ActionList ( new Expr[] {
 new ActionAssign ( attr[68],new ExprLength ( new VariableAttr ( attr[66]) ),false),
 new ActionAssignColumn ( attr[75],new ExprMap ( new ExprFirst ( new VariableLocal ( 0) ) ,new VariableAttr ( attr[66]) ) ,false),
@@ -126,12 +126,12 @@ attr[87].setObserver(new AttrRef[] {
 attr[90] });
 // Starts with two default accounts, so attr 66 takes its row branch from the first evaluation.
 attr[88].setExpr(new ExprList ( new Expr[] {
-Cache.AccountKeys.firstDefaultAccount,
-Cache.AccountKeys.secondDefaultAccount }
+Cache.PageFieldKeys.strConst167,
+Cache.AccountingReportStrings.reportGuid2120 }
 ));
 attr[88].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
 ValueInt.New(1) }
-,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+,Cache.PageFieldKeys.typeArr14),new Expr[] {
 new ActionAssign ( attr[87],ValueInt.New(1),false) }
 ));
 attr[88].setObserver(new AttrRef[] {
@@ -141,17 +141,17 @@ attr[48] });
 attr[89].setExpr(0);
 attr[89].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
 ValueInt.New(1) }
-,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+,Cache.PageFieldKeys.typeArr14),new Expr[] {
 new ActionAssign ( attr[87],ValueInt.New(1),false) }
 ));
 attr[89].setObserver(attr[90]);
 // Rows are fetched again only when attr 87 is set; otherwise the stored copy in attr 91 is used.
-attr[90].setExpr(new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[87]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new ExprExtFun ( "GetAccountsAndValueEngOnRowManager" ,Cache.NoteConstants.accountValueRowsType,new Expr[] {
+attr[90].setExpr(new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[87]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new ExprExtFun ( "GetAccountsAndValueEngOnRowManager" ,Cache.AccountingReportStrings.ReportLineListType,new Expr[] {
 new VariableAttr ( attr[88]) ,
 new VariableAttr ( attr[89]) ,
 ValueInt.New(0) ,
 new ExprAndBool( new VariableAttr ( attr[24]) ,new ExprNot( new VariableAttr ( attr[26]) )) }
-,Cache.PageFieldKeys.accountValueRowsArgTypes) ,new VariableAttr ( attr[91]) ));
+,Cache.PageFieldKeys.typeArr174) ,new VariableAttr ( attr[91]) ));
 // After a fetch the flag returns to 0 and the rows are copied into attr 91. That copy is used
 // until attr 88 or 89 changes.
 attr[90].setRestriction(new Restriction( new ExprAndBool ( new VariableAttr ( attr[87]) ,new VariableAttr ( new AttrRefWithIndex ( 2,39,7,ValueInt.valueInt1)) ) ,new Expr[] {
@@ -180,11 +180,11 @@ Form formRoot,Section parent,String name[],int attrIndex) {
 	subNode = new Section[3];
 	Section owner = this;
 	subNode[0] = new Attr
-		(formRoot,owner,"ValueRows",66,Cache.NoteConstants.accountValueRowsType);
+		(formRoot,owner,"ValueRows",66,Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BNOTE820__sid1__EndlessGruppe__Endless2
 		(formRoot,owner,"Endless2",67);
 	subNode[2] = new Field__GetAccountsAndValueEngOnRowManager
-		(formRoot,owner,Cache.PageFieldKeys.endlessAccountsField,85);
+		(formRoot,owner,Cache.PageFieldKeys.fieldKey150,85);
 	
 }
 }

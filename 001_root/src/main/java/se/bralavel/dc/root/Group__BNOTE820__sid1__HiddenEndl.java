@@ -57,16 +57,16 @@ new VariableAttr ( attr[76]) ,
 new VariableAttr ( attr[78]) ,
 new VariableAttr ( attr[81]) }
 )) }
-,new ExprExtFun ( "JoinConsolidatedAndMother" ,Cache.NoteConstants.joinedRowsType,new Expr[] {
+,new ExprExtFun ( "JoinConsolidatedAndMother" ,Cache.AccountingReportStrings.SixColumnListType,new Expr[] {
 new VariableLocal ( 0) ,
 new VariableLocal ( 1) }
-,Cache.NoteConstants.joinArgTypes)) ,ValueNothing.valueNothing));
+,Cache.AccountingReportStrings.FourColumnListArrayType)) ,ValueNothing.valueNothing));
 // While IsEvalOn(1) holds, attr 95 gets the number of joined rows. Elements one to six of each row
 // fill columns 101, 102, 104, 106, 108 and 110 in that order, so every joined row must have at
 // least six elements.
 attr[93].setRestriction(new Restriction( new ExprExtFun ( "IsEvalOn" ,Type.typeBool,new Expr[] {
 ValueInt.New(1) }
-,Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+,Cache.PageFieldKeys.typeArr14),new Expr[] {
 new ActionAssign ( attr[95],new ExprLength ( new VariableAttr ( attr[93]) ),false),
 new ActionAssignColumn ( attr[101],new ExprMap ( new ExprFirst ( new VariableLocal ( 0) ) ,new VariableAttr ( attr[93]) ) ,false),
 new ActionAssignColumn ( attr[102],new ExprMap ( new ExprSecond ( new VariableLocal ( 0) ) ,new VariableAttr ( attr[93]) ) ,false),
@@ -94,7 +94,7 @@ Form formRoot,Section parent,String name[],int attrIndex) {
 	subNode = new Section[2];
 	Section owner = this;
 	subNode[0] = new Attr
-		(formRoot,owner,"HiddenEndl",93,Cache.NoteConstants.joinedRowsType);
+		(formRoot,owner,"HiddenEndl",93,Cache.AccountingReportStrings.SixColumnListType);
 	subNode[1] = new Endless__BNOTE820__sid1__HiddenEndl__Endless3
 		(formRoot,owner,"Endless3",94);
 	

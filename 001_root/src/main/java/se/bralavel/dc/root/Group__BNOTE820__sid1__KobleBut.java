@@ -63,9 +63,9 @@ Group__BNOTE820__sid1__KobleBut
         new EventHandler("Button", null, 0,
           new Expr[] {
             new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", 
-                Cache.PageFieldKeys.connectToAccountRowManagerType, new Expr[] {
+                Cache.PageFieldKeys.listType110, new Expr[] {
                     new VariableAttr(attr[17]) }, 
-                Cache.RowManagerKeys.connectToAccountTarget), false) })
+                Cache.FieldTable.typeRefsRegistry), false) })
       }; //Events
 
     attr[120].setExpr( ValueNothing.valueNothing );
@@ -123,7 +123,7 @@ Group__BNOTE820__sid1__KobleBut
               // The children's order here is the order buildRef visits them in.
               this.subNode = new Section[] {
          new Endless__BNOTE820__sid1__KobleBut__Endless1( a__formroot, this, "Endless1", 112 )
-         ,new Field__StandardButton( a__formroot, this, Cache.PageFieldKeys.KobleButton, 119, 0 )
+         ,new Field__StandardButton( a__formroot, this, Cache.PageFieldKeys.fieldKey148, 119, 0 )
       };
 
     } //Group__BNOTE820__sid1__KobleBut class-constructor

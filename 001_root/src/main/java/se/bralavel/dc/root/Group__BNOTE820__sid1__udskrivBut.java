@@ -60,9 +60,9 @@ Group__BNOTE820__sid1__udskrivBut
             new ActionAssign( attr[123]
               ,new ExprExtFun( "PrintNoteLines"
                 ,Type.typeBool, new Expr[] {
-                    Cache.AccountKeys.noteLinesTitle
+                    Cache.AccountingReportStrings.CodeNodk10c
                     ,new VariableAttr(attr[9]) }
-                ,Cache.RowManagerKeys.printTarget
+                ,Cache.FieldTable.typeListStringInstanceNo
               )
             , false
             )
@@ -124,7 +124,7 @@ Group__BNOTE820__sid1__udskrivBut
               // handler writes into.
               this.subNode = new Section[] {
          new Attr ( a__formroot, this, "Test" , 123, Type.typeBool )
-         ,new Field__StandardButton( a__formroot, this, Cache.PageFieldKeys.UdskrivButton, 124 )
+         ,new Field__StandardButton( a__formroot, this, Cache.PageFieldKeys.fieldKey149, 124 )
       };
 
     } //Group__BNOTE820__sid1__udskrivBut class-constructor

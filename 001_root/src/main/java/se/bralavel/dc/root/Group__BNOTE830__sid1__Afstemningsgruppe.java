@@ -92,7 +92,7 @@ Group__BNOTE830__sid1__Afstemningsgruppe
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
-        ,Cache.PageFieldKeys.evalOnTarget
+        ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
         new ActionAssign( attr[54], ValueInt.New(1), false )
@@ -107,7 +107,7 @@ Group__BNOTE830__sid1__Afstemningsgruppe
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
-        ,Cache.PageFieldKeys.evalOnTarget
+        ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
         new ActionAssign( attr[54], ValueInt.New(1), false )
@@ -122,14 +122,14 @@ Group__BNOTE830__sid1__Afstemningsgruppe
         new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39,
           7, ValueInt.valueInt1)) ),
       new ExprExtFun( "GetAccountsAndValueEngOnRowManager"
-        ,Cache.AccountKeys.accountsAndValueType, new Expr[] {
+        ,Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[55])
             ,new VariableAttr(attr[56])
             ,ValueInt.New(0)
             ,new ExprAndBool(new VariableAttr(attr[24]), //&&
             new ExprNot(new VariableAttr(attr[26]))) //!
         }
-        ,Cache.PageFieldKeys.accountsTarget
+        ,Cache.PageFieldKeys.typeArr174
       )
       ,new VariableAttr(attr[58])
     ));
@@ -176,14 +176,14 @@ Group__BNOTE830__sid1__Afstemningsgruppe
             ,Type.typeString, new Expr[] {
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
             }
-            ,Cache.PageFieldKeys.rowNameTarget
+            ,Cache.PageFieldKeys.typeArr30
           )
         ,ValueNothing.valueNothing
         )
-        ,Cache.AccountKeys.emptyRowName )
+        ,Cache.AccountingReportStrings.ValueLabel )
     ),
       new ExprAddString(
-        new VariableLocal(0), Cache.AccountKeys.rowNameSeparator ) ) );
+        new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference ) ) );
     attr[63].setObserver(attr[64]);
 
     // Equivalent to attr[209] || attr[63] is empty.
@@ -240,10 +240,10 @@ Group__BNOTE830__sid1__Afstemningsgruppe
 
               // The children's order here is the order buildRef visits them in.
               this.subNode = new Section[] {
-         new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.AfstemningCurrency, 50 )
-         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.AccountsAndValueEngRow, 52 )
-         ,new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.CurrencyField, 59, 0 )
-         ,new Field__StandardString( a__formroot, this, Cache.PageFieldKeys.StringField, 62, 0 )
+         new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.fieldKey13, 50 )
+         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.fieldKey150, 52 )
+         ,new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.fieldKey42, 59, 0 )
+         ,new Field__StandardString( a__formroot, this, Cache.PageFieldKeys.fieldKey40, 62, 0 )
       };
 
     } //Group__BNOTE830__sid1__Afstemningsgruppe class-constructor

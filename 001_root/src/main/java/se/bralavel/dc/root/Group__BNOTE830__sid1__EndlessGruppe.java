@@ -86,13 +86,13 @@ Group__BNOTE830__sid1__EndlessGruppe
           new Expr[] {
             new ExprLocBind(
               new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager"
-                  ,Cache.PageFieldKeys.fieldConnectType
+                  ,Cache.PageFieldKeys.tupleType169
                 , new Expr[] {
                   new VariableAttr(attr[88])
                   ,new ExprAndBool(new VariableAttr(attr[24]), //&&
                     new ExprNot(new VariableAttr(attr[26]))) //!
                   }
-                ,Cache.PageFieldKeys.fieldConnectTarget
+                ,Cache.PageFieldKeys.typeArr170
               )
                 ), 
               new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ Group__BNOTE830__sid1__EndlessGruppe
                     new ActionAssign( attr[88], new VariableLocal(1), false )
                     ,new ActionAssign( attr[89], new VariableLocal(2), false )
                   }),
-                  new ActionList(Cache.PageFieldKeys.fieldConnectElseActions) )
+                  new ActionList(Cache.PageFieldKeys.exprArr18) )
               })
                 )
           })
@@ -147,7 +147,7 @@ Group__BNOTE830__sid1__EndlessGruppe
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
-        ,Cache.PageFieldKeys.evalOnTarget
+        ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
         new ExprIf( //Cond:  Size>0
@@ -229,13 +229,13 @@ Group__BNOTE830__sid1__EndlessGruppe
         attr[90] });
 
     // Starts with one entry, so attr[66] takes its non-empty branch from the start.
-    attr[88].setExpr( new ExprList(new Expr[] {Cache.ListKeys.initialListValue}) );
+    attr[88].setExpr( new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}) );
     // Changing the selection raises the flag so that attr[90] fetches again.
     attr[88].setRestriction( new Restriction(
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
-        ,Cache.PageFieldKeys.evalOnTarget
+        ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
         new ActionAssign( attr[87], ValueInt.New(1), false )
@@ -251,7 +251,7 @@ Group__BNOTE830__sid1__EndlessGruppe
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
-        ,Cache.PageFieldKeys.evalOnTarget
+        ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
         new ActionAssign( attr[87], ValueInt.New(1), false )
@@ -266,14 +266,14 @@ Group__BNOTE830__sid1__EndlessGruppe
         new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,
           7, ValueInt.valueInt1)) ),
       new ExprExtFun( "GetAccountsAndValueEngOnRowManager"
-        ,Cache.AccountKeys.accountsAndValueType, new Expr[] {
+        ,Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[88])
             ,new VariableAttr(attr[89])
             ,ValueInt.New(0)
             ,new ExprAndBool(new VariableAttr(attr[24]), //&&
             new ExprNot(new VariableAttr(attr[26]))) //!
         }
-        ,Cache.PageFieldKeys.accountsTarget
+        ,Cache.PageFieldKeys.typeArr174
       )
       ,new VariableAttr(attr[91])
     ));
@@ -342,9 +342,9 @@ Group__BNOTE830__sid1__EndlessGruppe
 
               // ValueRows gets id 66 and the same tuple type the row-manager fetch returns.
               this.subNode = new Section[] {
-         new Attr ( a__formroot, this, "ValueRows" , 66, Cache.AccountKeys.accountsAndValueType )
+         new Attr ( a__formroot, this, "ValueRows" , 66, Cache.PageFieldKeys.listType173 )
          ,new Endless__BNOTE830__sid1__EndlessGruppe__Endless2( a__formroot, this, "Endless2", 67 )
-         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.AccountsAndValueEngRowSecond, 85 )
+         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.fieldKey150, 85 )
       };
 
     } //Group__BNOTE830__sid1__EndlessGruppe class-constructor

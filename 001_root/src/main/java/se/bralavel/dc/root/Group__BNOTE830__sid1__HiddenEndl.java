@@ -94,10 +94,10 @@ Group__BNOTE830__sid1__HiddenEndl
                 new VariableAttr(attr[81]) }) )
           },
           new ExprExtFun( "JoinConsolidatedAndMother"
-            ,Cache.AccountKeys.hiddenEndlType, new Expr[] {
+            ,Cache.AccountingReportStrings.SixColumnListType, new Expr[] {
                 new VariableLocal(0)
                 ,new VariableLocal(1) }
-            ,Cache.AccountKeys.joinTarget
+            ,Cache.AccountingReportStrings.FourColumnListArrayType
           )
         )
       ,ValueNothing.valueNothing
@@ -108,7 +108,7 @@ Group__BNOTE830__sid1__HiddenEndl
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
-        ,Cache.PageFieldKeys.evalOnTarget
+        ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
         new ActionAssign( attr[95]
@@ -189,7 +189,7 @@ Group__BNOTE830__sid1__HiddenEndl
               // The HiddenEndl attribute gets id 93 and the joined-row type that
               // JoinConsolidatedAndMother returns.
               this.subNode = new Section[] {
-         new Attr ( a__formroot, this, "HiddenEndl" , 93, Cache.AccountKeys.hiddenEndlType )
+         new Attr ( a__formroot, this, "HiddenEndl" , 93, Cache.AccountingReportStrings.SixColumnListType )
          ,new Endless__BNOTE830__sid1__HiddenEndl__Endless3( a__formroot, this, "Endless3", 94 )
       };
 

@@ -35,7 +35,7 @@ public class Group__BNOTE830__sid1__KobleBut extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE830__sid1__KobleBut__Endless1(fr, this, "Endless1", 112);
-        subNode[1] = new Field__StandardButton(fr, this, Cache.c1.f148, 119, 0);
+        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
     }
 
     public final void buildRef() {
@@ -53,9 +53,9 @@ public class Group__BNOTE830__sid1__KobleBut extends Group {
 // result.
 eventHandler = new EventHandler[] {
   new EventHandler ("Button", null, 0, new Expr [] {
-    new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t110, new Expr [] {
+    new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr [] {
       new VariableAttr(attr[17])
-    }, Cache.c3.ta1038), false)
+    }, Cache.FieldTable.typeRefsRegistry), false)
   })
 };
 attr[120].setExpr(ValueNothing.valueNothing);

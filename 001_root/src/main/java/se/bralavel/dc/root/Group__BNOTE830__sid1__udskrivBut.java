@@ -34,7 +34,7 @@ public class Group__BNOTE830__sid1__udskrivBut extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Attr(fr, this, "Test", 123, Type.typeBool);
-        subNode[1] = new Field__StandardButton(fr, this, Cache.c1.f149, 124);
+        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey149, 124);
     }
 
     public final void buildRef() {
@@ -52,9 +52,9 @@ public class Group__BNOTE830__sid1__udskrivBut extends Group {
 eventHandler = new EventHandler[] {
   new EventHandler ("Button", null, 0, new Expr [] {
     new ActionAssign(attr[123], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr [] {
-      Cache.c5.s2433, 
+      Cache.AccountingReportStrings.CodeNodk10c, 
       new VariableAttr(attr[9])
-    }, Cache.c3.ta1041), false)
+    }, Cache.FieldTable.typeListStringInstanceNo), false)
   })
 };
 

@@ -51,10 +51,10 @@ public class Group__BNOTE840__sid1__Afstemningsgruppe extends Group {
         super(fr, se, left, index);
 
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(fr, this, Cache.c1.f49, 50);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.c1.f150, 52);
-        subNode[2] = new Field__StandardCurrency(fr, this, Cache.c1.f42, 59, 0);
-        subNode[3] = new Field__StandardString(fr, this, Cache.c1.f40, 62, 0);
+        subNode[0] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey49, 50);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
     public final void buildRef() {
@@ -84,7 +84,7 @@ attr[53].setExpr(ValueNothing.valueNothing);
     attr[55].setExpr(new VariableAttr(attr[17]));
       attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
         ValueInt.New(1)
-      }, Cache.c1.ta14), new Expr [] {
+      }, Cache.PageFieldKeys.typeArr14), new Expr [] {
         new ActionAssign(attr[54], ValueInt.New(1), false)
       }));
       attr[55].setObserver(new AttrRef [] {
@@ -94,19 +94,19 @@ attr[53].setExpr(ValueNothing.valueNothing);
     attr[56].setExpr(1);
       attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
         ValueInt.New(1)
-      }, Cache.c1.ta14), new Expr [] {
+      }, Cache.PageFieldKeys.typeArr14), new Expr [] {
         new ActionAssign(attr[54], ValueInt.New(1), false)
       }));
       attr[56].setObserver(attr[57]);
     // The external call runs only while attr[54] is set and the indexed flag (2, 39, 7, 1) is
     // true. Otherwise the last result is read back from attr[58]. The fourth argument is attr[24]
     // and not attr[26].
-    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273, new Expr [] {
+    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr [] {
       new VariableAttr(attr[55]), 
       new VariableAttr(attr[56]), 
       ValueInt.New(0), 
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-    }, Cache.c1.ta174), new VariableAttr(attr[58])));
+    }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
       // Clearing attr[54] and copying the result into attr[58] means later evaluations reuse the
       // copy until an input changes again.
       attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr [] {
@@ -131,7 +131,7 @@ attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
 // s2256 is appended in every case.
 attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr [] {
   new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
-}, Cache.c1.ta30), ValueNothing.valueNothing), Cache.c5.s2255)), new ExprAddString(new VariableLocal(0), Cache.c5.s2256)));
+}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
       attr[63].setObserver(attr[64]);
 // True when attr[209] is set or attr[63] is empty.
 attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[63])))));

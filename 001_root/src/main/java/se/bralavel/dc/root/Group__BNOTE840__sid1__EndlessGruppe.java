@@ -58,9 +58,9 @@ public class Group__BNOTE840__sid1__EndlessGruppe extends Group {
         super(fr, se, left, index);
 
         subNode = new Section[3];
-        subNode[0] = new Attr(fr, this, "ValueRows", 66, Cache.c5.t2273);
+        subNode[0] = new Attr(fr, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);
         subNode[1] = new Endless__BNOTE840__sid1__EndlessGruppe__Endless2(fr, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.c1.f63, 85);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.PageFieldKeys.fieldKey63, 85);
     }
 
     public final void buildRef() {
@@ -78,14 +78,14 @@ public class Group__BNOTE840__sid1__EndlessGruppe extends Group {
 // attr[87]. When it is false, action list ea18 runs instead.
 eventHandler = new EventHandler [] {
   new EventHandler("Button", null, 0, new Expr[] {
-    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
       new VariableAttr(attr[88]), 
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-    }, Cache.c1.ta170)), new ActionList(new Expr[] {
+    }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
       new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
         new ActionAssign(attr[88], new VariableLocal(1), false), 
         new ActionAssign(attr[89], new VariableLocal(2), false)
-      }), new ActionList(Cache.c1.ea18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   })
 };
@@ -109,7 +109,7 @@ attr[66].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[8
       // is taken from the attr[68] stored earlier and only 74, 79 and 82 are rebuilt, with 1.
       attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
         ValueInt.New(1)
-      }, Cache.c1.ta14), new Expr [] {
+      }, Cache.PageFieldKeys.typeArr14), new Expr [] {
         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr [] {
           new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), 
           new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), 
@@ -151,10 +151,10 @@ attr[86].setExpr(ValueNothing.valueNothing);
     });
     // Defaults to a one-element list holding a constant. Changes set attr[87] while IsEvalOn(1)
     // holds.
-    attr[88].setExpr(new ExprList(new Expr[] {Cache.c7.s3108}));
+    attr[88].setExpr(new ExprList(new Expr[] {Cache.FixturesCategories.recordGuid16}));
       attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
         ValueInt.New(1)
-      }, Cache.c1.ta14), new Expr [] {
+      }, Cache.PageFieldKeys.typeArr14), new Expr [] {
         new ActionAssign(attr[87], ValueInt.New(1), false)
       }));
       attr[88].setObserver(new AttrRef [] {
@@ -165,18 +165,18 @@ attr[86].setExpr(ValueNothing.valueNothing);
     attr[89].setExpr(1);
       attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
         ValueInt.New(1)
-      }, Cache.c1.ta14), new Expr [] {
+      }, Cache.PageFieldKeys.typeArr14), new Expr [] {
         new ActionAssign(attr[87], ValueInt.New(1), false)
       }));
       attr[89].setObserver(attr[90]);
     // The external call runs only while attr[87] is set and the flag (2, 39, 7, 1) is true.
     // Otherwise the copy in attr[91] is used.
-    attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273, new Expr [] {
+    attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr [] {
       new VariableAttr(attr[88]), 
       new VariableAttr(attr[89]), 
       ValueInt.New(0), 
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-    }, Cache.c1.ta174), new VariableAttr(attr[91])));
+    }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[91])));
       // Clearing attr[87] and copying the result into attr[91] stops repeat calls until attr[88]
       // or attr[89] changes.
       attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr [] {

@@ -48,7 +48,7 @@ public class Group__BNOTE840__sid1__HiddenEndl extends Group {
         super(fr, se, left, index);
 
         subNode = new Section[2];
-        subNode[0] = new Attr(fr, this, "HiddenEndl", 93, Cache.c5.t2282);
+        subNode[0] = new Attr(fr, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE840__sid1__HiddenEndl__Endless3(fr, this, "Endless3", 94);
     }
 
@@ -79,15 +79,15 @@ attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new Vari
     new VariableAttr(attr[78]), 
     new VariableAttr(attr[81])
   }))
-}, new ExprExtFun("JoinConsolidatedAndMother", Cache.c5.t2282, new Expr [] {
+}, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr [] {
   new VariableLocal(0), 
   new VariableLocal(1)
-}, Cache.c5.ta2285)), ValueNothing.valueNothing));
+}, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
       // Each joined row must have six values, because the sixth is read. For example, two joined
       // rows give attr[95] = 2, and each of columns 101 to 110 gets two entries.
       attr[93].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
         ValueInt.New(1)
-      }, Cache.c1.ta14), new Expr [] {
+      }, Cache.PageFieldKeys.typeArr14), new Expr [] {
         new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])), false), 
         new ActionAssignColumn(attr[101], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93])), false), 
         new ActionAssignColumn(attr[102], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93])), false), 

@@ -35,10 +35,10 @@ public final void buildRef()
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
       new ActionAssign(attr[17], 
-      new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerType, 
+      new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
       new Expr[] {
         new VariableAttr(attr[17])
-      }, Cache.ExtFunArgTypes.connectToAccountRowManagerArgTypes), 
+      }, Cache.FieldTable.typeRefsRegistry), 
       false)
     })
   };
@@ -71,6 +71,6 @@ public Group__BNOTE840__sid1__KobleBut(Form formRoot, Section parent, String nam
   subNode[0] = 
     new Endless__BNOTE840__sid1__KobleBut__Endless1(
     formRoot, this, "Endless1", 112);
-  subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.kobleButName, 119, 0);
+  subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
 }
 }

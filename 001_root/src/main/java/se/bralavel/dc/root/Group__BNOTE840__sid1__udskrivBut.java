@@ -33,8 +33,8 @@ public final void buildRef()
       new ActionAssign(attr[123], 
       new ExprExtFun("PrintNoteLines", Type.typeBool, 
       new Expr[] {
-        Cache.Values.printNoteLinesArg, new VariableAttr(attr[9])
-      }, Cache.ExtFunArgTypes.printNoteLinesArgTypes), 
+        Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+      }, Cache.FieldTable.typeListStringInstanceNo), 
       false)
     })
   };
@@ -61,6 +61,6 @@ public Group__BNOTE840__sid1__udskrivBut(Form formRoot, Section parent, String n
   // Order fixes the child indices: the Test attribute is 0 and the button is 1.
   subNode[0] = 
     new Attr(formRoot, this, "Test", 123, Type.typeBool);
-  subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.udskrivButName, 124);
+  subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 124);
 }
 }

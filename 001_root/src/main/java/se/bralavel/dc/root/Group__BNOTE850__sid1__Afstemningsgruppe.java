@@ -56,14 +56,14 @@ public final void buildRef()
       new ExprLocBind(
         new LocBind(3, 
         new ExprExtFun("BKFieldConnectToRowManager", 
-        Cache.PageFieldKeys.fieldConnectToRowManagerType, 
+        Cache.PageFieldKeys.tupleType169, 
         new Expr[] {
           new VariableAttr(attr[55]), 
           new ExprAndBool(
             new VariableAttr(attr[24]), 
             new ExprNot(new VariableAttr(attr[26]))
           )
-        }, Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes
+        }, Cache.PageFieldKeys.typeArr170
         )
         ), 
         new ActionList(
@@ -76,7 +76,7 @@ public final void buildRef()
                   new ActionAssign(attr[56], new VariableLocal(2), false)
                 }
               ), 
-              new ActionList(Cache.PageFieldKeys.elseActions
+              new ActionList(Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -111,7 +111,7 @@ public final void buildRef()
       new ExprExtFun("IsEvalOn", Type.typeBool, 
       new Expr[] {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes
+      }, Cache.PageFieldKeys.typeArr14
       ), 
       new Expr[] {
         new ActionAssign(attr[54], ValueInt.New(1), false)
@@ -127,7 +127,7 @@ public final void buildRef()
       new ExprExtFun("IsEvalOn", Type.typeBool, 
       new Expr[] {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes
+      }, Cache.PageFieldKeys.typeArr14
       ), 
       new Expr[] {
         new ActionAssign(attr[54], ValueInt.New(1), false)
@@ -148,7 +148,7 @@ public final void buildRef()
         )
       ), 
       new ExprExtFun("GetAccountsAndValueEngOnRowManager", 
-      Cache.Values.valueRowsType, 
+      Cache.AccountingReportStrings.ReportLineListType, 
       new Expr[] {
         new VariableAttr(attr[55]), 
         new VariableAttr(attr[56]), 
@@ -157,7 +157,7 @@ public final void buildRef()
           new VariableAttr(attr[24]), 
           new ExprNot(new VariableAttr(attr[26]))
         )
-      }, Cache.PageFieldKeys.getAccountsAndValueArgTypes
+      }, Cache.PageFieldKeys.typeArr174
       ), 
       new VariableAttr(attr[58])
     )
@@ -221,12 +221,12 @@ public final void buildRef()
           new Expr[] {
             new ExprMakeDefined(
               new ExprHead(new VariableAttr(attr[55])))
-          }, Cache.PageFieldKeys.getRowNameArgTypes
+          }, Cache.PageFieldKeys.typeArr30
           ), 
-          ValueNothing.valueNothing), Cache.Values.rowNameDefault
+          ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel
       )
       ), 
-      new ExprAddString(new VariableLocal(0), Cache.Values.rowNameSuffix
+      new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference
       )
     )
   );
@@ -259,10 +259,10 @@ public Group__BNOTE850__sid1__Afstemningsgruppe(Form formRoot, Section parent, S
   // Child refs are 50, 52, 59 and 62. Both currency children total columns of the same rows that
   // are summed into attr[51] and attr[60].
   subNode = new Section[4];
-  subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fourthColumnSumName, 50);
+  subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
   subNode[1] = 
-    new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.afstemningAccountsName, 52);
-  subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdColumnSumName, 59, 0);
-  subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameFieldName, 62, 0);
+    new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+  subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+  subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 }
 }

@@ -59,14 +59,14 @@ public final void buildRef()
       new ExprLocBind(
         new LocBind(3, 
         new ExprExtFun("BKFieldConnectToRowManager", 
-        Cache.PageFieldKeys.fieldConnectToRowManagerType, 
+        Cache.PageFieldKeys.tupleType169, 
         new Expr[] {
           new VariableAttr(attr[88]), 
           new ExprAndBool(
             new VariableAttr(attr[24]), 
             new ExprNot(new VariableAttr(attr[26]))
           )
-        }, Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes
+        }, Cache.PageFieldKeys.typeArr170
         )
         ), 
         new ActionList(
@@ -79,7 +79,7 @@ public final void buildRef()
                   new ActionAssign(attr[89], new VariableLocal(2), false)
                 }
               ), 
-              new ActionList(Cache.PageFieldKeys.elseActions
+              new ActionList(Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -134,7 +134,7 @@ public final void buildRef()
       new ExprExtFun("IsEvalOn", Type.typeBool, 
       new Expr[] {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes
+      }, Cache.PageFieldKeys.typeArr14
       ), 
       new Expr[] {
         new ExprIf(
@@ -216,7 +216,7 @@ public final void buildRef()
   attr[88].setExpr(
     new ExprList(
       new Expr[] {
-        Cache.Values.defaultRowFirst, Cache.Values.defaultRowSecond
+        Cache.PageFieldKeys.strConst167, Cache.AccountingReportStrings.reportGuid2120
       }
     )
   );
@@ -225,7 +225,7 @@ public final void buildRef()
       new ExprExtFun("IsEvalOn", Type.typeBool, 
       new Expr[] {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes
+      }, Cache.PageFieldKeys.typeArr14
       ), 
       new Expr[] {
         new ActionAssign(attr[87], ValueInt.New(1), false)
@@ -241,7 +241,7 @@ public final void buildRef()
       new ExprExtFun("IsEvalOn", Type.typeBool, 
       new Expr[] {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes
+      }, Cache.PageFieldKeys.typeArr14
       ), 
       new Expr[] {
         new ActionAssign(attr[87], ValueInt.New(1), false)
@@ -261,7 +261,7 @@ public final void buildRef()
         )
       ), 
       new ExprExtFun("GetAccountsAndValueEngOnRowManager", 
-      Cache.Values.valueRowsType, 
+      Cache.AccountingReportStrings.ReportLineListType, 
       new Expr[] {
         new VariableAttr(attr[88]), 
         new VariableAttr(attr[89]), 
@@ -270,7 +270,7 @@ public final void buildRef()
           new VariableAttr(attr[24]), 
           new ExprNot(new VariableAttr(attr[26]))
         )
-      }, Cache.PageFieldKeys.getAccountsAndValueArgTypes
+      }, Cache.PageFieldKeys.typeArr174
       ), 
       new VariableAttr(attr[91])
     )
@@ -319,10 +319,10 @@ public Group__BNOTE850__sid1__EndlessGruppe(Form formRoot, Section parent, Strin
   super(formRoot, parent, name, myRefNum);
   subNode = new Section[3];
   subNode[0] = 
-    new Attr(formRoot, this, "ValueRows", 66, Cache.Values.valueRowsType);
+    new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
   subNode[1] = 
     new Endless__BNOTE850__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
   subNode[2] = 
-    new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessGruppeAccountsName, 85);
+    new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 85);
 }
 }

@@ -143,7 +143,7 @@ public class Group__BNOTE850__sid1__HiddenEndl
             }, 
             new ExprExtFun (
             "JoinConsolidatedAndMother", 
-            Cache.part5.joinConsolidatedAndMotherType, 
+            Cache.AccountingReportStrings.SixColumnListType, 
             new Expr[]
             { 
             new VariableLocal (
@@ -153,7 +153,7 @@ public class Group__BNOTE850__sid1__HiddenEndl
             1
             )
             }, 
-            Cache.part5.joinConsolidatedAndMotherArgTypes
+            Cache.AccountingReportStrings.FourColumnListArrayType
             )
             ), 
             ValueNothing.valueNothing
@@ -173,7 +173,7 @@ public class Group__BNOTE850__sid1__HiddenEndl
             1
             )
             }, 
-            Cache.part1.isEvalOnArgTypes
+            Cache.PageFieldKeys.typeArr14
             ), 
             new Expr[]
             { 
@@ -304,7 +304,7 @@ public class Group__BNOTE850__sid1__HiddenEndl
             this, // envSection
             "HiddenEndl", // name
             93, // ID
-            Cache.part5.joinConsolidatedAndMotherType // type
+            Cache.AccountingReportStrings.SixColumnListType // type
         );
 
 

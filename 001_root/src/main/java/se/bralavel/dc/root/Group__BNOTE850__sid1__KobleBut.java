@@ -49,14 +49,14 @@ public class Group__BNOTE850__sid1__KobleBut
             attr[17], 
             new ExprExtFun (
             "BKConnectToAccountRowManager", 
-            Cache.part1.connectToAccountRowManagerType, 
+            Cache.PageFieldKeys.listType110, 
             new Expr[] 
             { 
             new VariableAttr (
             attr[17]
             )
             }, 
-            Cache.part3.connectToAccountRowManagerArgTypes
+            Cache.FieldTable.typeRefsRegistry
             ), 
             false
             )
@@ -117,7 +117,7 @@ public class Group__BNOTE850__sid1__KobleBut
         new Field__StandardButton (
             locForm, // form
             this, // envSection
-            Cache.part1.kobleButFieldKey, // fieldKey
+            Cache.PageFieldKeys.fieldKey148, // fieldKey
             119, // ID
             0
         );

@@ -49,12 +49,12 @@ public class Group__BNOTE850__sid1__udskrivBut
             Type.typeBool, 
             new Expr[] 
             { 
-                Cache.part5.printNoteLinesText, 
+                Cache.AccountingReportStrings.CodeNodk10c, 
             new VariableAttr (
             attr[9]
             )
             }, 
-            Cache.part3.printNoteLinesArgTypes
+            Cache.FieldTable.typeListStringInstanceNo
             ), 
             false
             )
@@ -109,7 +109,7 @@ public class Group__BNOTE850__sid1__udskrivBut
         new Field__StandardButton (
             locForm, // form
             this, // envSection
-            Cache.part1.udskrivButFieldKey, // fieldKey
+            Cache.PageFieldKeys.fieldKey149, // fieldKey
             124 // ID
         );
     }

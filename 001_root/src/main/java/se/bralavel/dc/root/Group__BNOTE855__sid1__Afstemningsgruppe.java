@@ -70,7 +70,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             3, 
             new ExprExtFun (
             "BKFieldConnectToRowManager", 
-            Cache.part1.fieldConnectToRowManagerType, 
+            Cache.PageFieldKeys.tupleType169, 
             new Expr[] 
             { 
             new VariableAttr (
@@ -87,7 +87,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             )
             )
             }, 
-            Cache.part1.fieldConnectToRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
             )
             ), 
             new ActionList (
@@ -119,7 +119,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             )
             , 
             new ActionList (
-            Cache.part1.elseActions
+            Cache.PageFieldKeys.exprArr18
             )
             )
             }
@@ -187,7 +187,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             1
             )
             }, 
-            Cache.part1.isEvalOnArgTypes
+            Cache.PageFieldKeys.typeArr14
             ), 
             new Expr[] 
             { 
@@ -220,7 +220,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             1
             )
             }, 
-            Cache.part1.isEvalOnArgTypes
+            Cache.PageFieldKeys.typeArr14
             ), 
             new Expr[] 
             { 
@@ -254,7 +254,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             ), 
             new ExprExtFun (
             "GetAccountsAndValueEngOnRowManager", 
-            Cache.part5.accountsAndValueType, 
+            Cache.AccountingReportStrings.ReportLineListType, 
             new Expr[] 
             { 
             new VariableAttr (
@@ -277,7 +277,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             )
             )
             }, 
-            Cache.part1.accountsAndValueArgTypes
+            Cache.PageFieldKeys.typeArr174
             ), 
             new VariableAttr (
             attr[57]
@@ -404,18 +404,18 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
             )
             )
             }, 
-            Cache.part1.getRowNameArgTypes
+            Cache.PageFieldKeys.typeArr30
             ), 
             ValueNothing.valueNothing
             ), 
-                Cache.part5.defaultRowName
+                Cache.AccountingReportStrings.ValueLabel
             )
             ), 
             new ExprAddString (
             new VariableLocal (
             0
             ), 
-                Cache.part5.rowNameSuffix
+                Cache.AccountingReportStrings.PostTypeReference
             )
             )
         );
@@ -463,7 +463,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
         new Field__StandardCurrency (
             locForm, // form
             this, // envSection
-            Cache.part1.currencyFieldKey, // fieldKey
+            Cache.PageFieldKeys.fieldKey49, // fieldKey
             49 // ID
         );
 
@@ -472,7 +472,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
         new Field__GetAccountsAndValueEngOnRowManager (
             locForm, // form
             this, // envSection
-            Cache.part1.accountsAndValueFieldKey, // fieldKey
+            Cache.PageFieldKeys.fieldKey150, // fieldKey
             51 // ID
         );
 
@@ -481,7 +481,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
         new Field__StandardCurrency (
             locForm, // form
             this, // envSection
-            Cache.part1.secondaryCurrencyFieldKey, // fieldKey
+            Cache.PageFieldKeys.fieldKey42, // fieldKey
             58, // ID
             0
         );
@@ -491,7 +491,7 @@ public class Group__BNOTE855__sid1__Afstemningsgruppe
         new Field__StandardString (
             locForm, // form
             this, // envSection
-            Cache.part1.stringFieldKey, // fieldKey
+            Cache.PageFieldKeys.fieldKey40, // fieldKey
             61, // ID
             0
         );

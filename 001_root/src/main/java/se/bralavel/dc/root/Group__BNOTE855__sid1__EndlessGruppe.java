@@ -84,7 +84,7 @@ public class Group__BNOTE855__sid1__EndlessGruppe
             3, 
             new ExprExtFun (
             "BKFieldConnectToRowManager2", 
-            Cache.part1.fieldConnectToRowManagerType, 
+            Cache.PageFieldKeys.tupleType169, 
             new Expr[] 
             { 
             new ExprSelect (
@@ -120,7 +120,7 @@ public class Group__BNOTE855__sid1__EndlessGruppe
             )
             )
             }, 
-            Cache.part5.fieldConnectToRowManager2ArgTypes
+            Cache.AccountingReportStrings.ReportFlagArrayType
             )
             ), 
             new ActionList (
@@ -345,7 +345,7 @@ public class Group__BNOTE855__sid1__EndlessGruppe
             )
             , 
             new ActionList (
-            Cache.part1.elseActions
+            Cache.PageFieldKeys.exprArr18
             )
             )
             , 
@@ -392,7 +392,7 @@ public class Group__BNOTE855__sid1__EndlessGruppe
             )
             )
             }, 
-            Cache.part1.getRowNameArgTypes
+            Cache.PageFieldKeys.typeArr30
             ), 
             new VariableAttr (
             attr[71]
@@ -405,7 +405,7 @@ public class Group__BNOTE855__sid1__EndlessGruppe
             )
             , 
             new ActionList (
-            Cache.part1.elseActions
+            Cache.PageFieldKeys.exprArr18
             )
             )
             }
@@ -454,7 +454,7 @@ public class Group__BNOTE855__sid1__EndlessGruppe
         new Field__StandardBitBtn (
             locForm, // form
             this, // envSection
-            Cache.part1.bitBtnFieldKey, // fieldKey
+            Cache.PageFieldKeys.fieldKey24, // fieldKey
             96 // ID
         );
     }

@@ -23,7 +23,7 @@ public class Group__BNOTE855__sid1__KobleBut extends Group {
 
 		// Pressing the button replaces attribute 17 with what BKConnectToAccountRowManager returns
 		// for its current value.
-		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.typeAccountRow,new Expr[]{new VariableAttr(attr[17])},Cache.Tables.connectArgs),false)})};
+		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})};
 		// Attribute 126 holds nothing; only the sub-nodes fill it in.
 		attr[126].setExpr(ValueNothing.valueNothing);
 		// Attribute 127 follows attribute 26 while attribute 24 is true, and falls back to 1
@@ -37,6 +37,6 @@ public class Group__BNOTE855__sid1__KobleBut extends Group {
 		super(f,p,n,uid);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE855__sid1__KobleBut__Endless1(f  ,this,"Endless1",118);
-		subNode[1] = new Field__StandardButton(f  ,this,Cache.PageFieldKeys.koblingButtonField,125,0);
+		subNode[1] = new Field__StandardButton(f  ,this,Cache.PageFieldKeys.fieldKey148,125,0);
 	}
 }

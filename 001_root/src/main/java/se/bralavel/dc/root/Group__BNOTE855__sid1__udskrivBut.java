@@ -22,7 +22,7 @@ public class Group__BNOTE855__sid1__udskrivBut extends Group {
 
 		// Pressing the button prints the note lines for attribute 9 under the fixed title and
 		// stores the boolean outcome in attribute 129.
-		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[129],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.Shared.printNoteTitle,new VariableAttr(attr[9])},Cache.Tables.printArgs),false)})};
+		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[129],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)})};
 		// Attribute 129 stays nothing until the button has been pressed once.
 		attr[129].setExpr(ValueNothing.valueNothing);
 		attr[131].setExpr(ValueNothing.valueNothing);
@@ -35,6 +35,6 @@ public class Group__BNOTE855__sid1__udskrivBut extends Group {
 		subNode = new Section[2];
 		// Boolean type so it can hold the print outcome.
 		subNode[0] = new Attr(f  ,this,"Test",129,Type.typeBool);
-		subNode[1] = new Field__StandardButton(f  ,this,Cache.PageFieldKeys.udskrivButtonField,130);
+		subNode[1] = new Field__StandardButton(f  ,this,Cache.PageFieldKeys.fieldKey149,130);
 	}
 }

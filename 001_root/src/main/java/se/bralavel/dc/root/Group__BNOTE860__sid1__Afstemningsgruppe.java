@@ -51,15 +51,15 @@ public class Group__BNOTE860__sid1__Afstemningsgruppe extends Group {
 		attr[54].setObserver(new AttrRef[]{attr[57]});
 		// Mirrors attribute 17, so a change there also triggers a refetch.
 		attr[55].setExpr(new VariableAttr(attr[17]));
-		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnArgs),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));
+		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));
 		attr[55].setObserver(new AttrRef[]{attr[63],attr[57]});
 		attr[56].setExpr(0);
-		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnArgs),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));
 		attr[56].setObserver(attr[57]);
 		// The row manager is called only when the flag is set and the indexed attribute on form 2
 		// is true. Otherwise the last result cached in attribute 58 is reused, so unrelated
 		// re-evaluations do not fetch again.
-		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.Shared.valueRowType,new Expr[]{new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.getAccountsArgs),new VariableAttr(attr[58])));
+		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[58])));
 		// Same condition as the fetch. It clears the flag and caches the result, so one change
 		// gives exactly one call.
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[54],ValueInt.New(0),false),new ActionAssign(attr[58],new VariableAttr(attr[57]),false)}));
@@ -75,7 +75,7 @@ public class Group__BNOTE860__sid1__Afstemningsgruppe extends Group {
 		// With one entry in attribute 17 and one in attribute 55, the name is that row's name.
 		// With one in 17 but not in 55 it is nothing; otherwise it is the empty-row name. The
 		// suffix is appended in every case.
-		attr[63].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.rowNameArgs),ValueNothing.valueNothing),Cache.Shared.emptyRowName)),new ExprAddString(new VariableLocal(0),Cache.Shared.rowNameSuffix)));
+		attr[63].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// True when attribute 209 is set or the name is empty, e.g. 209 false with a nonempty name
 		// gives false.
@@ -87,9 +87,9 @@ public class Group__BNOTE860__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE860__sid1__Afstemningsgruppe(Form f, Section p, String[] n, int uid) {
 		super(f,p,n,uid);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(f  ,this,Cache.PageFieldKeys.afstemningField,50);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f  ,this,Cache.PageFieldKeys.accountsEngField,52);
-		subNode[2] = new Field__StandardCurrency(f  ,this,Cache.PageFieldKeys.afstemningCurrencyField,59,0);
-		subNode[3] = new Field__StandardString(f  ,this,Cache.PageFieldKeys.afstemningStringField,62,0);
+		subNode[0] = new Field__StandardCurrency(f  ,this,Cache.PageFieldKeys.fieldKey49,50);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f  ,this,Cache.PageFieldKeys.fieldKey150,52);
+		subNode[2] = new Field__StandardCurrency(f  ,this,Cache.PageFieldKeys.fieldKey42,59,0);
+		subNode[3] = new Field__StandardString(f  ,this,Cache.PageFieldKeys.fieldKey40,62,0);
 	}
 }

@@ -54,7 +54,7 @@ public class Group__BNOTE860__sid1__HiddenEndl extends Group {
       // -------------- NODE SECTION SPECIFICATION --------------------------
       subNode = new Section [2];
       // Key 93 must match the attr [93] index that buildRef gives an expression and a restriction.
-      subNode [0] = new Attr           (root, this, "HiddenEndl", 93, Cache.NoteConstants.joinedRowsType);
+      subNode [0] = new Attr           (root, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
       subNode [1] = new Endless__BNOTE860__sid1__HiddenEndl__Endless3 (root, this, "Endless3", 94);
    }
 
@@ -94,11 +94,11 @@ public class Group__BNOTE860__sid1__HiddenEndl extends Group {
                   new VariableAttr (attr [78]),
                   new VariableAttr (attr [81])}))
             }, new ExprExtFun ("JoinConsolidatedAndMother",
-                  Cache.NoteConstants.joinedRowsType,
+                  Cache.AccountingReportStrings.SixColumnListType,
                   new Expr[] {
                   new VariableLocal (0),
                   new VariableLocal (1)},
-                  Cache.NoteConstants.joinConsolidatedAndMotherArgTypes)
+                  Cache.AccountingReportStrings.FourColumnListArrayType)
             ),
             ValueNothing.valueNothing)); // END: HiddenEndl expr
       }
@@ -108,7 +108,7 @@ public class Group__BNOTE860__sid1__HiddenEndl extends Group {
          // rows need at least six components.
          attr [93].setRestriction (new Restriction (
             new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {
-               ValueInt.New (1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+               ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14),
             new Expr [] {
                new ActionAssign (attr [95],
                   new ExprLength (

@@ -36,7 +36,7 @@ public class Group__BNOTE860__sid1__KobleBut extends Group {
       // -------------- NODE SECTION SPECIFICATION --------------------------
       subNode = new Section [2];
       subNode [0] = new Endless__BNOTE860__sid1__KobleBut__Endless1 (root, this, "Endless1", 112);
-      subNode [1] = new Field__StandardButton (root, this, Cache.PageFieldKeys.kobleButField, 119, 0);
+      subNode [1] = new Field__StandardButton (root, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
    }
 
    public final void buildRef () {
@@ -72,9 +72,9 @@ public class Group__BNOTE860__sid1__KobleBut extends Group {
    eventHandler = new EventHandler [] {
    new EventHandler ("Button", null, 0, new Expr [] {
       new ActionAssign (attr [17],
-           new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerType,
+           new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
       new Expr [] {
-      new VariableAttr (attr [17])},Cache.ButtonCallTypes.connectToAccountRowManagerArgTypes), false),
+      new VariableAttr (attr [17])},Cache.FieldTable.typeRefsRegistry), false),
    }),
    }; // END: WHEN eventHandlers
 }

@@ -37,7 +37,7 @@ public class Group__BNOTE860__sid1__udskrivBut extends Group {
       // Key 123 is the attribute the button handler writes, so this key and the handler must stay
       // in step.
       subNode [0] = new Attr           (root, this, "Test", 123, Type.typeBool);
-      subNode [1] = new Field__StandardButton (root, this, Cache.PageFieldKeys.udskrivButField, 124);
+      subNode [1] = new Field__StandardButton (root, this, Cache.PageFieldKeys.fieldKey149, 124);
    }
 
    public final void buildRef () {
@@ -71,8 +71,8 @@ public class Group__BNOTE860__sid1__udskrivBut extends Group {
       new ActionAssign (attr [123],
            new ExprExtFun ("PrintNoteLines", Type.typeBool,
       new Expr [] {
-      Cache.NoteConstants.printNoteLinesText,
-      new VariableAttr (attr [9])},Cache.ButtonCallTypes.printNoteLinesArgTypes), false),
+      Cache.AccountingReportStrings.CodeNodk10c,
+      new VariableAttr (attr [9])},Cache.FieldTable.typeListStringInstanceNo), false),
    }),
    }; // END: WHEN eventHandlers
 }

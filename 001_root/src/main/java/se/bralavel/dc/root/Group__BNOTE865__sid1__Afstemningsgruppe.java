@@ -56,10 +56,10 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
 
       // -------------- NODE SECTION SPECIFICATION --------------------------
       subNode = new Section [4];
-      subNode [0] = new Field__StandardCurrency (root, this, Cache.PageFieldKeys.valueSumField, 49);
-      subNode [1] = new Field__GetAccountsAndValueEngOnRowManager (root, this, Cache.PageFieldKeys.accountsAndValueField, 51);
-      subNode [2] = new Field__StandardCurrency (root, this, Cache.PageFieldKeys.entrySumField, 58, 0);
-      subNode [3] = new Field__StandardString (root, this, Cache.PageFieldKeys.statusField, 61, 0);
+      subNode [0] = new Field__StandardCurrency (root, this, Cache.PageFieldKeys.fieldKey49, 49);
+      subNode [1] = new Field__GetAccountsAndValueEngOnRowManager (root, this, Cache.PageFieldKeys.fieldKey150, 51);
+      subNode [2] = new Field__StandardCurrency (root, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+      subNode [3] = new Field__StandardString (root, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
    }
 
    public final void buildRef () {
@@ -113,7 +113,7 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
          // accounts and values.
          attr [54].setRestriction (new Restriction (
             new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {
-               ValueInt.New (1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+               ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14),
             new Expr [] {
                new ActionAssign (attr [53],
                   ValueInt.New (1), false)}
@@ -129,7 +129,7 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
          // 55 raises the same trigger as 54, so a change to either one forces a refresh of 56.
          attr [55].setRestriction (new Restriction (
             new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {
-               ValueInt.New (1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+               ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14),
             new Expr [] {
                new ActionAssign (attr [53],
                   ValueInt.New (1), false)}
@@ -147,7 +147,7 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
                new VariableAttr (attr [53]),
                new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun ("GetAccountsAndValueEngOnRowManager",
-               Cache.NoteConstants.accountsAndValueType,
+               Cache.AccountingReportStrings.ReportLineListType,
                new Expr[] {
                new VariableAttr (attr [54]),
                new VariableAttr (attr [55]),
@@ -156,7 +156,7 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
                   new VariableAttr (attr [24]),
                   new ExprNot (
                   new VariableAttr (attr [26])))},
-               Cache.PageFieldKeys.getAccountsAndValueArgTypes),
+               Cache.PageFieldKeys.typeArr174),
             new VariableAttr (attr [57]))); // END: 56 expr
       }
       {
@@ -225,10 +225,10 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
                      new Expr[] {
                      new ExprMakeDefined (
                      new ExprHead (
-                     new VariableAttr (attr [54])))}, Cache.PageFieldKeys.getRowNameArgTypes),
+                     new VariableAttr (attr [54])))}, Cache.PageFieldKeys.typeArr30),
                   ValueNothing.valueNothing),
-               Cache.NoteConstants.rowNameFallbackText)), new ExprAddString (
-            new VariableLocal (0), Cache.NoteConstants.rowNameSuffixText))); // END: 62 expr
+               Cache.AccountingReportStrings.ValueLabel)), new ExprAddString (
+            new VariableLocal (0), Cache.AccountingReportStrings.PostTypeReference))); // END: 62 expr
       }
       {
          attr [62].setObserver (attr [63]);
@@ -253,13 +253,13 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
    eventHandler = new EventHandler [] {
    new EventHandler ("Button", null, 0, new Expr [] {
       new ExprLocBind (
-         new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectToRowManagerType,
+         new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
       new Expr [] {
       new VariableAttr (attr [54]),
       new ExprAndBool (
          new VariableAttr (attr [24]),
          new ExprNot (
-         new VariableAttr (attr [26])))},Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes)),
+         new VariableAttr (attr [26])))},Cache.PageFieldKeys.typeArr170)),
          new ActionList (
             new Expr [] {
                new ExprIf (
@@ -268,7 +268,7 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
                   new Expr[] {
                   new ActionAssign (attr [54], new VariableLocal (1), false),
                   new ActionAssign (attr [55], new VariableLocal (2), false)}
-               ), new ActionList (Cache.PageFieldKeys.elseActions)) ,
+               ), new ActionList (Cache.PageFieldKeys.exprArr18)) ,
             }
       ))}),
    }; // END: WHEN eventHandlers

@@ -61,7 +61,7 @@ public class Group__BNOTE865__sid1__EndlessGruppe extends Group {
       // -------------- NODE SECTION SPECIFICATION --------------------------
       subNode = new Section [2];
       subNode [0] = new Endless__BNOTE865__sid1__EndlessGruppe__Endless2 (root, this, "Endless2", 65);
-      subNode [1] = new Field__StandardBitBtn (root, this, Cache.PageFieldKeys.endlessButtonField, 96);
+      subNode [1] = new Field__StandardBitBtn (root, this, Cache.PageFieldKeys.fieldKey29, 96);
    }
 
    /**
@@ -97,7 +97,7 @@ public class Group__BNOTE865__sid1__EndlessGruppe extends Group {
    eventHandler = new EventHandler [] {
    new EventHandler ("Button", null, 0, new Expr [] {
       new ExprLocBind (
-         new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.fieldConnectToRowManagerType,
+         new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
       new Expr [] {
       new ExprSelect (
          new ExprAddInt (
@@ -110,7 +110,7 @@ public class Group__BNOTE865__sid1__EndlessGruppe extends Group {
       new ExprAndBool (
          new VariableAttr (attr [24]),
          new ExprNot (
-         new VariableAttr (attr [26])))},Cache.NoteConstants.fieldConnectToRowManager2ArgTypes)),
+         new VariableAttr (attr [26])))},Cache.AccountingReportStrings.ReportFlagArrayType)),
          new ActionList (
             new Expr [] {
                new ExprIf (
@@ -186,7 +186,7 @@ public class Group__BNOTE865__sid1__EndlessGruppe extends Group {
                               new ExprSixth (
                               new VariableLocal (4)), new VariableLocal (3)), false)}
                      ))}
-               ), new ActionList (Cache.PageFieldKeys.elseActions)),
+               ), new ActionList (Cache.PageFieldKeys.exprArr18)),
                new ExprIf (
                   new ExprEqqInt (
                      new ExprLength (
@@ -205,12 +205,12 @@ public class Group__BNOTE865__sid1__EndlessGruppe extends Group {
                                  new ExprAddInt (
                                     new VariableAttr (attr [69]), ValueInt.valueInt1),
                                  new VariableAttr (attr [79])))},
-                           Cache.PageFieldKeys.getRowNameArgTypes),
+                           Cache.PageFieldKeys.typeArr30),
                            new VariableAttr (attr [71])}
                         ),
                         false)}
                   ),
-                  new ActionList (Cache.PageFieldKeys.elseActions)),
+                  new ActionList (Cache.PageFieldKeys.exprArr18)),
             }
       ))}),
    }; // END: WHEN eventHandlers

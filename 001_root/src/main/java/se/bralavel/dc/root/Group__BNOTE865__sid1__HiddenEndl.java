@@ -65,7 +65,7 @@ public class Group__BNOTE865__sid1__HiddenEndl
     subNode = new Section[2];
 
     // Initialization:
-    subNode[0] = new Attr(formRoot, this, "HiddenEndl", 99, Cache.NoteTypesAndTexts.joinedNoteLinesType);
+    subNode[0] = new Attr(formRoot, this, "HiddenEndl", 99, Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new Endless__BNOTE865__sid1__HiddenEndl__Endless3(
       formRoot, this, "Endless3", 100);
   }
@@ -94,11 +94,11 @@ public class Group__BNOTE865__sid1__HiddenEndl
     }
 
     // References:
-    attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new ExprLocBind(new LocBind[] {new LocBind(0, new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(215, 72, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(215, 73, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(215, 75, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(215, 85, 7, new VariableAttr(attr[28])))})), new LocBind(0, new ExprZip(new Expr[] {new VariableAttr(attr[72]), new VariableAttr(attr[73]), new VariableAttr(attr[75]), new VariableAttr(attr[85])}))}, new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteTypesAndTexts.joinedNoteLinesType, new Expr[] {new VariableLocal(0), new VariableLocal(1)}, Cache.NoteTypesAndTexts.joinConsolidatedAndMotherArgTypes)), ValueNothing.valueNothing));
+    attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new ExprLocBind(new LocBind[] {new LocBind(0, new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(215, 72, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(215, 73, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(215, 75, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(215, 85, 7, new VariableAttr(attr[28])))})), new LocBind(0, new ExprZip(new Expr[] {new VariableAttr(attr[72]), new VariableAttr(attr[73]), new VariableAttr(attr[75]), new VariableAttr(attr[85])}))}, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {new VariableLocal(0), new VariableLocal(1)}, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
     // When evaluation is on, this stores the row count in attr 101 and copies tuple fields one to
     // six into columns 107, 108, 110, 112, 114 and 116. Each row of attr 99 therefore needs at
     // least six fields.
-    attr[99].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[101], new ExprLength(new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[107], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[108], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[110], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[112], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[114], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[116], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[99])), false)}));
+    attr[99].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[101], new ExprLength(new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[107], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[108], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[110], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[112], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[114], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[99])), false), new ActionAssignColumn(attr[116], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[99])), false)}));
   }
 
 }

@@ -46,7 +46,7 @@ public class Group__BNOTE865__sid1__KobleBut
     // Initialization:
     subNode[0] = new Endless__BNOTE865__sid1__KobleBut__Endless1(
       formRoot, this, "Endless1", 118);
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.kobleButField, 125, 0);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 125, 0);
   }
 
   /**
@@ -72,7 +72,7 @@ public class Group__BNOTE865__sid1__KobleBut
     }
 
     // References:
-    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerType, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.connectToAccountRowManagerArgTypes), false)})};
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
     attr[126].setExpr(ValueNothing.valueNothing);
     // Gives attr 26 when attr 24 holds, otherwise the constant 1.
     attr[127].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));

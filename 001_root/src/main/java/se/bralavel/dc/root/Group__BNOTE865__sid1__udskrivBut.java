@@ -44,7 +44,7 @@ public class Group__BNOTE865__sid1__udskrivBut
 
     // Initialization:
     subNode[0] = new Attr(formRoot, this, "Test", 129, Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.udskrivButField, 130);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 130);
   }
 
   /**
@@ -69,7 +69,7 @@ public class Group__BNOTE865__sid1__udskrivBut
     }
 
     // References:
-    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[129], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.NoteTypesAndTexts.printNoteLinesText, new VariableAttr(attr[9])}, Cache.ExtFunArgTypes.printNoteLinesArgTypes), false)})};
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[129], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
     // Attr 129 starts as nothing and only the click above gives it a value.
     attr[129].setExpr(ValueNothing.valueNothing);
     attr[131].setExpr(ValueNothing.valueNothing);

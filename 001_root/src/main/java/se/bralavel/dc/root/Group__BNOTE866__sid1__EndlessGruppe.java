@@ -65,16 +65,16 @@ public class Group__BNOTE866__sid1__EndlessGruppe extends Group {
     // nothing changes.
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
-        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.BKFieldConnectType,new Expr[] {
+        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
           new VariableAttr(attr[88]),
           new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
         },
-          Cache.PageFieldKeys.BKFieldConnectArgs
+          Cache.PageFieldKeys.typeArr170
         )),new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
             new ActionAssign(attr[88],new VariableLocal(1),false),
             new ActionAssign(attr[89],new VariableLocal(2),false)
-          }),new ActionList(Cache.PageFieldKeys.NoActions))
+          }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -108,7 +108,7 @@ public class Group__BNOTE866__sid1__EndlessGruppe extends Group {
     attr[66].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-      },Cache.PageFieldKeys.IsEvalOnInfo),new Expr[] {
+      },Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),
           /* then */
           new ActionList(new Expr[] {
@@ -157,14 +157,14 @@ public class Group__BNOTE866__sid1__EndlessGruppe extends Group {
     // made.
     attr[88].setExpr(
       new ExprList(new Expr[] {
-        Cache.DefaultsCache.EmptyAccountString
+        Cache.PageFieldKeys.guidSum171
       }));
     // Any change to the account list raises the dirty flag, so the next evaluation of attr[90]
     // fetches again.
     attr[88].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-      },Cache.PageFieldKeys.IsEvalOnInfo),new Expr[] {
+      },Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ActionAssign(attr[87],ValueInt.New(1),false)
       }));
     // attr[66] and attr[48] depend on the list directly, not only through attr[90].
@@ -178,7 +178,7 @@ public class Group__BNOTE866__sid1__EndlessGruppe extends Group {
     attr[89].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-      },Cache.PageFieldKeys.IsEvalOnInfo),new Expr[] {
+      },Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ActionAssign(attr[87],ValueInt.New(1),false)
       }));
     attr[89].setObserver(attr[90]);
@@ -187,12 +187,12 @@ public class Group__BNOTE866__sid1__EndlessGruppe extends Group {
     attr[90].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[87]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         /* then */
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.NoteCache.AccountsValueType,new Expr[] {
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] {
           new VariableAttr(attr[88]),
           new VariableAttr(attr[89]),
           ValueInt.New(0),
           new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-        },Cache.PageFieldKeys.GetAccountsInfo),
+        },Cache.PageFieldKeys.typeArr174),
         /* else */
         new VariableAttr(attr[91])));
     // This guard must match the fetch condition above. It clears the flag and copies the fresh
@@ -230,8 +230,8 @@ public class Group__BNOTE866__sid1__EndlessGruppe extends Group {
     super(form, parent, name, id);
     subNode = new Section[3];
     // The id 66 is the same slot that buildRef configures as attr[66].
-    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.NoteCache.AccountsValueType);
+    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE866__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.AccountsFieldName, 85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
   }
 }

@@ -64,10 +64,10 @@ public class Group__BNOTE866__sid1__HiddenEndl extends Group {
             new VariableAttr(attr[78]),
             new VariableAttr(attr[81])
           }))
-        },new ExprExtFun("JoinConsolidatedAndMother",Cache.NoteCache.JoinedType,new Expr[] {
+        },new ExprExtFun("JoinConsolidatedAndMother",Cache.AccountingReportStrings.SixColumnListType,new Expr[] {
           new VariableLocal(0),
           new VariableLocal(1)
-        },Cache.NoteCache.JoinArgs)),
+        },Cache.AccountingReportStrings.FourColumnListArrayType)),
         /* else */
         ValueNothing.valueNothing));
     // Joined rows carry at least six fields. attr[95] gets the row count, and columns 101, 102,
@@ -75,7 +75,7 @@ public class Group__BNOTE866__sid1__HiddenEndl extends Group {
     attr[93].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-      },Cache.PageFieldKeys.IsEvalOnInfo),new Expr[] {
+      },Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ActionAssign(attr[95],new ExprLength(new VariableAttr(attr[93])),false),
         new ActionAssignColumn(attr[101],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[93])),false),
         new ActionAssignColumn(attr[102],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[93])),false),
@@ -97,7 +97,7 @@ public class Group__BNOTE866__sid1__HiddenEndl extends Group {
   public Group__BNOTE866__sid1__HiddenEndl(Form form, Section parent, String[] name, int id) {
     super(form, parent, name, id);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.NoteCache.JoinedType);
+    subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new Endless__BNOTE866__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);
   }
 }

@@ -32,9 +32,9 @@ public class Group__BNOTE866__sid1__KobleBut extends Group {
     // result. attr[55] in the reconciliation group takes its default from attr[17].
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
-        new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.ConnectAccountType,new Expr[] {
+        new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {
           new VariableAttr(attr[17])
-        },Cache.ButtonCache.ConnectAccountInfo),false)
+        },Cache.FieldTable.typeRefsRegistry),false)
       })
     };
     attr[120].setExpr(ValueNothing.valueNothing);
@@ -55,6 +55,6 @@ public class Group__BNOTE866__sid1__KobleBut extends Group {
     super(form, parent, name, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE866__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.ConnectButtonName, 119, 0);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
   }
 }

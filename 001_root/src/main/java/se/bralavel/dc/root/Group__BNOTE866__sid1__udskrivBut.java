@@ -32,9 +32,9 @@ public class Group__BNOTE866__sid1__udskrivBut extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
         new ActionAssign(attr[123],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {
-          Cache.NoteCache.PrintNoteLinesArg,
+          Cache.AccountingReportStrings.CodeNodk10c,
           new VariableAttr(attr[9])
-        },Cache.ButtonCache.PrintNoteInfo),false)
+        },Cache.FieldTable.typeListStringInstanceNo),false)
       })
     };
     // Test holds nothing, not false, until the button is first pressed.
@@ -54,6 +54,6 @@ public class Group__BNOTE866__sid1__udskrivBut extends Group {
     super(form, parent, name, id);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 123, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.PrintButtonName, 124);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 124);
   }
 }

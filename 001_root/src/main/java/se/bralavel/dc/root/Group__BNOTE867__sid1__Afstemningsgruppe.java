@@ -62,7 +62,7 @@ public class Group__BNOTE867__sid1__Afstemningsgruppe extends Group {
     attr[55].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-      },Cache.PageFieldKeys.IsEvalOnInfo),new Expr[] {
+      },Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ActionAssign(attr[54],ValueInt.New(1),false)
       }));
     attr[55].setObserver(new AttrRef[] {
@@ -74,7 +74,7 @@ public class Group__BNOTE867__sid1__Afstemningsgruppe extends Group {
     attr[56].setRestriction(
       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-      },Cache.PageFieldKeys.IsEvalOnInfo),new Expr[] {
+      },Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ActionAssign(attr[54],ValueInt.New(1),false)
       }));
     attr[56].setObserver(attr[57]);
@@ -83,12 +83,12 @@ public class Group__BNOTE867__sid1__Afstemningsgruppe extends Group {
     attr[57].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         /* then */
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.NoteCache.AccountsValueType,new Expr[] {
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] {
           new VariableAttr(attr[55]),
           new VariableAttr(attr[56]),
           ValueInt.New(0),
           new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-        },Cache.PageFieldKeys.GetAccountsInfo),
+        },Cache.PageFieldKeys.typeArr174),
         /* else */
         new VariableAttr(attr[58])));
     // Must match the fetch condition above: it clears the flag and stores the fresh rows in
@@ -123,11 +123,11 @@ public class Group__BNOTE867__sid1__Afstemningsgruppe extends Group {
           /* then */
           new ExprExtFun("GetRowName",Type.typeString,new Expr[] {
             new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
-          },Cache.PageFieldKeys.GetRowNameInfo),
+          },Cache.PageFieldKeys.typeArr30),
           /* else */
           ValueNothing.valueNothing),
         /* else */
-        Cache.NoteCache.EmptyRowLabel)),new ExprAddString(new VariableLocal(0),Cache.NoteCache.RowLabelSuffix)));
+        Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
     // True when attr[209] is set or the label is empty.
     attr[64].setExpr(
@@ -145,9 +145,9 @@ public class Group__BNOTE867__sid1__Afstemningsgruppe extends Group {
   public Group__BNOTE867__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int id) {
     super(form, parent, name, id);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.AmountFieldName, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.VoteAccountsFieldName, 52);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.CountFieldName, 59, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.LabelFieldName, 62, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

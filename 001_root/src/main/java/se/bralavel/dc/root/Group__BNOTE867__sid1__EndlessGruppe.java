@@ -61,13 +61,13 @@ public class Group__BNOTE867__sid1__EndlessGruppe extends Group {
         // nothing is assigned.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-              new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+              new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
           };
@@ -85,7 +85,7 @@ public class Group__BNOTE867__sid1__EndlessGruppe extends Group {
         // not updated there, so it keeps the last non-empty count.
         attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[] {
           new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
           new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
@@ -116,11 +116,11 @@ public class Group__BNOTE867__sid1__EndlessGruppe extends Group {
         attr[90]
         });
         attr[88].setExpr(new ExprList(new Expr[] {
-        Cache.StringValues.s4342
+        Cache.HousingAssociationStrings.sumDB035FBB
         }));
         attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ActionAssign(attr[87], ValueInt.New(1), false)
         }));
         // A change to attr[88] re-evaluates the fetched rows, ValueRows and attr[48].
@@ -130,17 +130,17 @@ public class Group__BNOTE867__sid1__EndlessGruppe extends Group {
         attr[89].setExpr(0);
         attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ActionAssign(attr[87], ValueInt.New(1), false)
         }));
         attr[89].setObserver(attr[90]);
         // The external fetch runs only while attr[87] is set and the indexed flag (2, 39, 7, 1)
         // holds. Otherwise the result cached in attr[91] is returned, so other re-evaluations do
         // not call the row manager again.
-        attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteFormValues.t2273, new Expr[] {
+        attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
         new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.ta174), new VariableAttr(attr[91])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[91])));
         // After a fetch, this clears the stale flag and caches the result in attr[91]. Keep this
         // condition identical to the one in the expression above, so the flag is cleared exactly
         // when a fetch happened.
@@ -175,8 +175,8 @@ public class Group__BNOTE867__sid1__EndlessGruppe extends Group {
       public Group__BNOTE867__sid1__EndlessGruppe(Form form, Section parent, String name[], int prKey) {
         super(form, parent, name, prKey);
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.NoteFormValues.t2273);
+        subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);
         subNode[1] = new Endless__BNOTE867__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.f63, 85);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
       }
 }

@@ -50,15 +50,15 @@ public class Group__BNOTE867__sid1__HiddenEndl extends Group {
           })), new LocBind(0, new ExprZip(new Expr[] {
         new VariableAttr(attr[75]), new VariableAttr(attr[76]), new VariableAttr(attr[78]), new VariableAttr(attr[81])
           }))
-        }, new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteFormValues.t2282, new Expr[] {
+        }, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {
         new VariableLocal(0), new VariableLocal(1)
-        }, Cache.NoteFormValues.ta2285)), ValueNothing.valueNothing));
+        }, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
         // Spreads the joined rows into attr[95] (the row count) and into columns 101, 102, 104,
         // 106, 108 and 110 from elements one to six. Each row of t2282 therefore needs at least
         // six elements.
         attr[93].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[101], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93])), false),
         new ActionAssignColumn(attr[102], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[104], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(
           attr[106], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[108], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[93])), false),
@@ -79,7 +79,7 @@ public class Group__BNOTE867__sid1__HiddenEndl extends Group {
       public Group__BNOTE867__sid1__HiddenEndl(Form form, Section parent, String name[], int prKey) {
         super(form, parent, name, prKey);
         subNode = new Section[2];
-        subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.NoteFormValues.t2282);
+        subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE867__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);
       }
 }

@@ -29,9 +29,9 @@ public class Group__BNOTE867__sid1__KobleBut extends Group {
         // returned value back into attr[17]. Each press therefore starts from the previous result.
         eventHandler = (new EventHandler[] {
           new EventHandler("Button", null, 0, new Expr[] {
-            new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {
+            new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
               new VariableAttr(attr[17])
-              }, Cache.ExtFunTypes.ta1038), false)
+              }, Cache.FieldTable.typeRefsRegistry), false)
             })
           });
         attr[120].setExpr(ValueNothing.valueNothing);
@@ -53,6 +53,6 @@ public class Group__BNOTE867__sid1__KobleBut extends Group {
         super(form, parent, name, prKey);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE867__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 119, 0);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
       }
 }

@@ -29,8 +29,8 @@ public class Group__BNOTE867__sid1__udskrivBut extends Group {
         eventHandler = (new EventHandler[] {
           new EventHandler("Button", null, 0, new Expr[] {
             new ActionAssign(attr[123], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-              Cache.NoteFormValues.s2433, new VariableAttr(attr[9])
-              }, Cache.ExtFunTypes.ta1041), false)
+              Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+              }, Cache.FieldTable.typeListStringInstanceNo), false)
             })
           });
         // attr[123] holds nothing until the first press, and attr[125] also starts as nothing.
@@ -54,6 +54,6 @@ public class Group__BNOTE867__sid1__udskrivBut extends Group {
         // "Test" is typed boolean to match the PrintNoteLines result that the button assigns to
         // it.
         subNode[0] = new Attr(form, this, "Test", 123, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f149, 124);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 124);
       }
 }

@@ -65,7 +65,7 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                         new ExprLocBind(new LocBind(3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.rowConnectResultType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[]{
                                             new VariableAttr(v[55]),
                                             new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                                                     new ExprNot(
                                                             new VariableAttr(v[26])))
                                         },
-                                        Cache.PageFieldKeys.rowConnectArgTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(
                                         new Expr[]{
                                             new ExprIf(
@@ -90,7 +90,7 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                                                                         false)
                                                             }),
                                                             new ActionList(
-                                                                    Cache.PageFieldKeys.rowConnectFailedActions))
+                                                                    Cache.PageFieldKeys.exprArr18))
                                         }))
                 }) // eventAction                   
     }; // eventHandler
@@ -121,7 +121,7 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                     new Expr[]{
                         new ActionAssign(
                                 v[54],
@@ -140,7 +140,7 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                     new Expr[]{
                         new ActionAssign(
                                 v[54],
@@ -159,7 +159,7 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                             new ExprExtFun(
                                     "GetAccountsAndValueEngOnRowManager",
-                                    Cache.NoteKeys.accountsAndValueRowsType,
+                                    Cache.AccountingReportStrings.ReportLineListType,
                                     new Expr[]{
                                         new VariableAttr(v[55]),
                                         new VariableAttr(v[56]),
@@ -168,7 +168,7 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                                                 new VariableAttr(v[24]),
                                                 new ExprNot(new VariableAttr(v[26])))
                                     },
-                                    Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                    Cache.PageFieldKeys.typeArr174),
                                     new VariableAttr(v[58])));
     // v[54] is cleared before v[58] takes the new rows. The v[58] change makes v[57] recompute,
     // and with the flag already 0 that recompute reads the cache instead of fetching again.
@@ -223,12 +223,12 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
                                                             new Expr[]{
                                                             new ExprMakeDefined(new ExprHead(new VariableAttr(v[55])))
                                                         },
-                                                        Cache.PageFieldKeys.getRowNameArgTypes),
+                                                        Cache.PageFieldKeys.typeArr30),
                                                         ValueNothing.valueNothing),
-                                                        Cache.NoteKeys.multipleRowsText)),
+                                                        Cache.AccountingReportStrings.ValueLabel)),
                                                         new ExprAddString(
                                                                 new VariableLocal(0),
-                                                                Cache.NoteKeys.rowNameSuffix)));
+                                                                Cache.AccountingReportStrings.PostTypeReference)));
     v[63].setObserver(v[64]);;
     // False only when v[208] is false and v[63] is non-empty.
     v[64].setExpr(
@@ -261,12 +261,12 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
         subNode = new Section[4];
         int i = 0;
         subNode[i] = new Field__StandardCurrency(
-                fr, this, Cache.PageFieldKeys.firstCurrencyFieldName, 50);i++;
+                fr, this, Cache.PageFieldKeys.fieldKey300, 50);i++;
                 subNode[i] = new Field__GetAccountsAndValueEngOnRowManager(
-                        fr, this, Cache.PageFieldKeys.accountsFieldName, 52);i++;
+                        fr, this, Cache.PageFieldKeys.fieldKey150, 52);i++;
                         subNode[i] = new Field__StandardCurrency(
-                                fr, this, Cache.PageFieldKeys.secondCurrencyFieldName, 59, 0 /*flags*/);i++;
+                                fr, this, Cache.PageFieldKeys.fieldKey99, 59, 0 /*flags*/);i++;
                                 subNode[i] = new Field__StandardString(
-                                        fr, this, Cache.PageFieldKeys.rowNameFieldName, 62, 0 /*flags*/);i++;
+                                        fr, this, Cache.PageFieldKeys.fieldKey78, 62, 0 /*flags*/);i++;
     } // constr
 } // class

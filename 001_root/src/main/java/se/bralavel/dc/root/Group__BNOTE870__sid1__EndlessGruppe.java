@@ -68,7 +68,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                     new ExprLocBind(new LocBind(3,
                             new ExprExtFun(
                                     "BKFieldConnectToRowManager",
-                                    Cache.PageFieldKeys.rowConnectResultType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[]{
                                           new VariableAttr(v[88]),
                                           new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                                                   new ExprNot(
                                                           new VariableAttr(v[26])))
                                   },
-                                  Cache.PageFieldKeys.rowConnectArgTypes)),
+                                  Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                     new Expr[]{
                                         new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                                                                     false)
                                                         }),
                                                         new ActionList(
-                                                                Cache.PageFieldKeys.rowConnectFailedActions))
+                                                                Cache.PageFieldKeys.exprArr18))
                                     }))
                 }) // eventAction                   
     }; // eventHandler
@@ -142,7 +142,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                     new Expr[]{
                         new ExprIf(
                                 new ExprGtInt(
@@ -247,7 +247,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
     v[88].setExpr(
             new ExprList(
                     new Expr[]{
-                            Cache.ListDefaultKeys.defaultAccountRow
+                            Cache.FieldTable.guidF62E50781
                     }));
     // While IsEvalOn(1) holds, any change to v[88] sets v[87], forcing v[90] to fetch again.
     v[88].setRestriction(new Restriction(
@@ -255,7 +255,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                     new Expr[]{
                         new ActionAssign(
                                 v[87],
@@ -273,7 +273,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                     new Expr[]{
                         new ActionAssign(
                                 v[87],
@@ -289,7 +289,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                             new ExprExtFun(
                                     "GetAccountsAndValueEngOnRowManager",
-                                    Cache.NoteKeys.accountsAndValueRowsType,
+                                    Cache.AccountingReportStrings.ReportLineListType,
                                     new Expr[]{
                                         new VariableAttr(v[88]),
                                         new VariableAttr(v[89]),
@@ -298,7 +298,7 @@ public class Group__BNOTE870__sid1__EndlessGruppe extends Group
                                                 new VariableAttr(v[24]),
                                                 new ExprNot(new VariableAttr(v[26])))
                                     },
-                                    Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                    Cache.PageFieldKeys.typeArr174),
                                     new VariableAttr(v[91])));
     // v[87] is cleared before v[91] takes the new rows. The v[91] change makes v[90] recompute,
     // and with the flag at 0 that recompute reads the cache instead of fetching again.
@@ -349,10 +349,10 @@ public Group__BNOTE870__sid1__EndlessGruppe(Form fr, Section p,
     // Registers v[66] under the name ValueRows. Its type is the same row type that
     // GetAccountsAndValueEngOnRowManager returns into v[90].
     subNode[i] = new Attr(
-            fr, this, "ValueRows", 66, Cache.NoteKeys.accountsAndValueRowsType);i++;
+            fr, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);i++;
             subNode[i] = new Endless__BNOTE870__sid1__EndlessGruppe__Endless2(
                     fr, this, "Endless2", 67);i++;
                     subNode[i] = new Field__GetAccountsAndValueEngOnRowManager(
-                            fr, this, Cache.PageFieldKeys.endlessAccountsFieldName, 85);i++;
+                            fr, this, Cache.PageFieldKeys.fieldKey150, 85);i++;
 } // constr
 } // class

@@ -70,12 +70,12 @@ public class Group__BNOTE870__sid1__HiddenEndl extends Group
                                                     new VariableAttr(v[81])
                                                 }))}, new ExprExtFun(
                                                         "JoinConsolidatedAndMother",
-                                                        Cache.NoteKeys.consolidatedRowsType,
+                                                        Cache.AccountingReportStrings.SixColumnListType,
                                                         new Expr[]{
                                                         new VariableLocal(0),
                                                         new VariableLocal(1)
                                                     },
-                                                    Cache.NoteKeys.joinConsolidatedArgTypes)),
+                                                    Cache.AccountingReportStrings.FourColumnListArrayType)),
                                                     ValueNothing.valueNothing));
     // Every row returned by JoinConsolidatedAndMother is read up to its sixth value, so a
     // consolidatedRowsType row needs at least six. v[95] takes the row count, and all six columns
@@ -85,7 +85,7 @@ public class Group__BNOTE870__sid1__HiddenEndl extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                     new Expr[]{
                         new ActionAssign(
                                 v[95],
@@ -152,7 +152,7 @@ public Group__BNOTE870__sid1__HiddenEndl(Form fr, Section p,
     int i = 0;
     // Registers v[93] under the name HiddenEndl, with the type JoinConsolidatedAndMother returns.
     subNode[i] = new Attr(
-            fr, this, "HiddenEndl", 93, Cache.NoteKeys.consolidatedRowsType);i++;
+            fr, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);i++;
             subNode[i] = new Endless__BNOTE870__sid1__HiddenEndl__Endless3(
                     fr, this, "Endless3", 94);i++;
 } // constr

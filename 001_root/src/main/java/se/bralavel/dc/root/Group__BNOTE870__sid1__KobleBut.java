@@ -36,9 +36,9 @@ public class Group__BNOTE870__sid1__KobleBut extends Group
                         v[17],
                         new ExprExtFun(
                                 "BKConnectToAccountRowManager",
-                                Cache.PageFieldKeys.accountRowConnectResultType,
+                                Cache.PageFieldKeys.listType110,
                                 new Expr[]{new VariableAttr(v[17])},
-                        Cache.AccountRowKeys.accountRowConnectArgTypes),
+                        Cache.FieldTable.typeRefsRegistry),
                 false)
             }) // eventAction                   
     }; // eventHandler
@@ -75,6 +75,6 @@ public Group__BNOTE870__sid1__KobleBut(Form fr, Section p,
     subNode[i] = new Endless__BNOTE870__sid1__KobleBut__Endless1(
             fr, this, "Endless1", 112);i++;
             subNode[i] = new Field__StandardButton(
-                    fr, this, Cache.PageFieldKeys.buttonFieldName, 119, 0 /*flags*/);i++;
+                    fr, this, Cache.PageFieldKeys.fieldKey148, 119, 0 /*flags*/);i++;
 } // constr
 } // class

@@ -33,12 +33,12 @@ public class Group__BNOTE870__sid1__udskrivBut extends Group {
               new ExprExtFun("PrintNoteLines",
                   Type.typeBool,
                   new Expr[] {
-            (Cache.ExtFunRefs.printNoteLinesArg),
+            (Cache.PageFieldKeys.intConst46),
 
             new VariableAttr(attr[9])
           }
               ,
-                  Cache.ExtFunArgTypes.printNoteLinesArgs), false )
+                  Cache.FieldTable.typeListStringInstanceNo), false )
       });
 
     // Neither attribute keeps an expression of its own, so attr[123] is filled by the click action
@@ -68,7 +68,7 @@ public class Group__BNOTE870__sid1__udskrivBut extends Group {
 
     subNode[1] = new Field__StandardButton(
                formRoot, this,
-            Cache.PageFieldKeys.printButtonKey, 
+            Cache.PageFieldKeys.fieldKey149, 
           124);
   }
 }

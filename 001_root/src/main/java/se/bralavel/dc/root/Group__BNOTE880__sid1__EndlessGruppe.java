@@ -64,15 +64,15 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(
 		new LocBind(3,
-			    new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.connectFieldResultType,
+			    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 				new Expr[] {new VariableAttr(attr[83]),
 					 new ExprAndBool(new VariableAttr(attr[36]), 
 						       new ExprNot(new VariableAttr(attr[38])))},
-				Cache.definitions.connectFieldArgTypes)),			    
+				Cache.PageFieldKeys.typeArr170)),			    
 		new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), 
 					 new ActionList(new Expr[]{new ActionAssign(attr[83], new VariableLocal(1), false),
 								    new ActionAssign(attr[84], new VariableLocal(2), false)}),
-						    new ActionList(Cache.definitions.elseActions))}))})
+						    new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 	};
 	
 	// Keeps only the attr[85] rows whose second, third or fourth element is nonzero. When the
@@ -92,7 +92,7 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	// element plus a Makelist_410 column with that length and 0. For an empty list, the same four
 	// columns are rebuilt from the last stored attr[62] with 1, so the column length does not drop
 	// to zero.
-	attr[60].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.isEvalOnArgTypes),
+	attr[60].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 		new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[60])), ValueInt.valueInt0),
 			    new ActionList(new Expr[]{new ActionAssign(attr[62], new ExprLength(new VariableAttr(attr[60])), false),
 			                                             new ActionAssignColumn(attr[67], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[60])), false),
@@ -122,7 +122,7 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	// element is true.
 	attr[83].setExpr(new ExprList(new Expr[]{}));
 	// Any new value raises the refresh flag, so attr[85] fetches again.
-	attr[83].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.isEvalOnArgTypes),
+	attr[83].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 		new Expr[]{new ActionAssign(attr[82], ValueInt.New(1), false)}));
 	// Both attr[85] and attr[58] depend on this value.
 	attr[83].setObserver(new AttrRef[]{attr[85],attr[58]});
@@ -130,7 +130,7 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	// Starts at 1. The button stores the third element of the connect result here.
 	attr[84].setExpr(1);
 	// As with attr[83], a change raises the refresh flag.
-	attr[84].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.isEvalOnArgTypes), 
+	attr[84].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 		         new Expr[]{new ActionAssign(attr[82], ValueInt.New(1), false)}));
 	// A change here sets attr[85] up to fetch again.
 	attr[84].setObserver(attr[85]);
@@ -140,12 +140,12 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	// call.
 	attr[85].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82]),
 					      new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-		             new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.valueRowsType,
+		             new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 		                           new Expr[]{new VariableAttr(attr[83]),
 					              new VariableAttr(attr[84]),
 				  	        	      ValueInt.New(1),
 					     	            ValueInt.New(0)},
-					     	 Cache.definitions.accountsAndValueArgTypes),
+					     	 Cache.PageFieldKeys.typeArr174),
 		             new VariableAttr(attr[86])));
 	// After a fetch, the flag is cleared and the result is copied into attr[86]. The clear comes
 	// first, so the next evaluation reads the cache.
@@ -180,8 +180,8 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	// The numbers passed to the children match the attr indexes used in buildRef: "ValueRows" is
 	// attr[60].
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "ValueRows", 60, Cache.definitions.valueRowsType);
+	subNode[0] = new Attr(form, this, "ValueRows", 60, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BNOTE880__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 61);		                                
-	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.definitions.fieldCodeF22, 80);		                  
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey22, 80);		                  
     }
 }

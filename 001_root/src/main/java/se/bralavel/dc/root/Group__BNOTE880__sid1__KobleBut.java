@@ -30,12 +30,12 @@ public class Group__BNOTE880__sid1__KobleBut extends Group {
                       new Expr[] {
           new ActionAssign(attr[17],
               new ExprExtFun("BKConnectToAccountRowManager",
-                  Cache.PageFieldKeys.accountRowManagerType,
+                  Cache.PageFieldKeys.listType110,
                   new Expr[] {
             new VariableAttr(attr[17])
           }
               ,
-                  Cache.ExtFunArgTypes.connectToAccountRowManagerArgs), false )
+                  Cache.FieldTable.typeRefsRegistry), false )
       });
 
     // attr[86] carries no expression of its own.
@@ -62,7 +62,7 @@ public class Group__BNOTE880__sid1__KobleBut extends Group {
 
     subNode[1] = new Field__StandardButton(
                formRoot, this,
-            Cache.PageFieldKeys.connectButtonKey, 
+            Cache.PageFieldKeys.fieldKey148, 
           85);
   }
 }

@@ -59,7 +59,7 @@ public class Group__BNOTE900__sid1__Saldo1 extends Group {
                       new Expr[] {
           new ExprLocBind(new LocBind(3,
               new ExprExtFun("GetSaldobalansList",
-                  Cache.ExtFunRefs.saldobalansListType,
+                  Cache.AccountingReportStrings.FlagTupleType,
                   new Expr[] {
             new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1),
                 new VariableAttr(attr[75])),
@@ -68,7 +68,7 @@ public class Group__BNOTE900__sid1__Saldo1 extends Group {
             ValueInt.New(1)
           }
               ,
-                  Cache.ExtFunRefs.saldobalansListArgs)),
+                  Cache.AccountingReportStrings.FlagArrayType)),
               new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
@@ -138,7 +138,7 @@ public class Group__BNOTE900__sid1__Saldo1 extends Group {
           }
               ))
           }),
-              new ActionList(Cache.PageFieldKeys.saldoElseActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       });
 
@@ -166,7 +166,7 @@ public class Group__BNOTE900__sid1__Saldo1 extends Group {
 
     subNode[1] = new Field__StandardBitBtn(
                formRoot, this,
-            Cache.PageFieldKeys.saldo1ButtonKey, 
+            Cache.PageFieldKeys.fieldKey66, 
           91);
   }
 }

@@ -49,7 +49,7 @@ public class Group__BNOTE900__sid1__Saldo4 extends Group {
 		super(form,parent,n,privs);
 		subNode=new Section[2];
 		subNode[0]=new Endless__BNOTE900__sid1__Saldo4__Endless5(form,this,"Endless5",164);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.pageFieldKeys.saldo4ButtonKey,196);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey151,196);
 	}
 
 	public final void buildRef() {
@@ -75,7 +75,7 @@ new ExprLocBind(
 		new LocBind(3,
 					new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.lookups.saldobalansListType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 new ExprSelect(
 						new ExprAddInt(
@@ -88,7 +88,7 @@ new ExprSelect(
 					ValueInt.New(1),
 					ValueInt.New(1)
 			},
-							Cache.lookups.saldobalansListArgTypes
+							Cache.AccountingReportStrings.FlagArrayType
 			)
 		),
 	new ActionList(new Expr[] {
@@ -267,7 +267,7 @@ new VariableLocal(3)
 }						)
 			)
 }				),
-				new ActionList(Cache.pageFieldKeys.defaultElseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 }			)
 		)

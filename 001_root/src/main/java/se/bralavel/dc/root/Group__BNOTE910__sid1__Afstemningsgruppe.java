@@ -45,10 +45,10 @@ public class Group__BNOTE910__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE910__sid1__Afstemningsgruppe(Form form,Section parent,String[] n,int privs) {
 		super(form,parent,n,privs);
 		subNode=new Section[4];
-		subNode[0]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyFieldKey,50);
-		subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.pageFieldKeys.accountsAndValueFieldKey,52);
-		subNode[2]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.secondCurrencyFieldKey,59,0);
-		subNode[3]=new Field__StandardString(form,this,Cache.pageFieldKeys.rowNameFieldKey,62,0);
+		subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,50);
+		subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.fieldKey150,52);
+		subNode[2]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey42,59,0);
+		subNode[3]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey40,62,0);
 	}
 
 	public final void buildRef() {
@@ -72,7 +72,7 @@ new ExprLocBind(
 		new LocBind(3,
 					new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.pageFieldKeys.connectToRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 							new VariableAttr(attr[55]),
 							new ExprAndBool(
@@ -83,7 +83,7 @@ new ExprLocBind(
 							)
 					},
 			
-							Cache.pageFieldKeys.connectToRowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 			)
 		),
 	new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ new VariableLocal(2),
 )
 				}
 				),
-				new ActionList(Cache.pageFieldKeys.defaultElseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 }
 					)
@@ -144,7 +144,7 @@ attr[55].setRestriction(new Restriction(
 						ValueInt.New(1)
 					},
 		
-							Cache.pageFieldKeys.isEvalOnArgTypes
+							Cache.PageFieldKeys.typeArr14
 			),
 		new Expr[] {
 		new ActionAssign(attr[54],
@@ -165,7 +165,7 @@ attr[56].setRestriction(new Restriction(
 						ValueInt.New(1)
 					},
 		
-							Cache.pageFieldKeys.isEvalOnArgTypes
+							Cache.PageFieldKeys.typeArr14
 			),
 		new Expr[] {
 		new ActionAssign(attr[54],
@@ -185,7 +185,7 @@ attr[57].setExpr(new ExprIf(
 					),
 					new ExprExtFun(
 							"GetAccountsAndValueEngOnRowManager",
-							Cache.lookups.accountsAndValueType,
+							Cache.AccountingReportStrings.ReportLineListType,
 							new Expr[] {
 							new VariableAttr(attr[55]),
 							new VariableAttr(attr[56]),
@@ -198,7 +198,7 @@ attr[57].setExpr(new ExprIf(
 							)
 					},
 			
-							Cache.pageFieldKeys.accountsAndValueArgTypes
+							Cache.PageFieldKeys.typeArr174
 			),
 	
 							new VariableAttr(attr[58])
@@ -283,17 +283,17 @@ attr[63].setExpr(new ExprLocBind(
 															)
 												},
 							
-														Cache.pageFieldKeys.rowNameArgTypes
+														Cache.PageFieldKeys.typeArr30
 						),
 						ValueNothing.valueNothing
 											),
-											Cache.lookups.rowNameFallback
+											Cache.AccountingReportStrings.ValueLabel
 							)
 				),
 	
 							new ExprAddString(
 								new VariableLocal(0),
-								Cache.lookups.rowNameSuffix
+								Cache.AccountingReportStrings.PostTypeReference
 					)
 				)
 );

@@ -70,11 +70,11 @@ public class Group__BNOTE910__sid1__EndlessGruppe extends Group {
 		      new ExprLocBind(
 new LocBind(3,
 				new ExprExtFun("BKFieldConnectToRowManager",
-			Cache.PageFieldKeys.fieldConnectRowManagerType, 
+			Cache.PageFieldKeys.tupleType169, 
 			new Expr[] {
 				new VariableAttr(attr[88]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-			 Cache.PageFieldKeys.fieldConnectRowManagerInfo)),
+			 Cache.PageFieldKeys.typeArr170)),
 				new ActionList(
 			new Expr[] {
 				new ExprIf(new VariableLocal(0),
@@ -83,7 +83,7 @@ new LocBind(3,
 					new ActionAssign(attr[88], new VariableLocal(1), false),
 					new ActionAssign(attr[89], new VariableLocal(2), false)}),
 					new ActionList(
-				Cache.PageFieldKeys.emptyActions))}))})};
+				Cache.PageFieldKeys.exprArr18))}))})};
 
 		// With no rows in attr 88 this is an empty list. Otherwise it runs over the rows of attr
 		// 90 as local 0 and keeps rows whose third or fourth value is non-zero. When the indexed
@@ -117,7 +117,7 @@ new LocBind(3,
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {
 					ValueInt.New(1)},
-				 Cache.PageFieldKeys.isEvalOnInfo),
+				 Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
 					new ActionList(
@@ -177,7 +177,7 @@ new LocBind(3,
 		attr[88].setExpr(
 			new ExprList(
 			new Expr[] {
-				Cache.Literals.initialRow}));
+				Cache.PageFieldKeys.guidSum171}));
 
 
 		// Any evaluated change to the rows marks attr 90 for a fresh fetch.
@@ -186,7 +186,7 @@ new LocBind(3,
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {
 					ValueInt.New(1)},
-				 Cache.PageFieldKeys.isEvalOnInfo),
+				 Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[87], ValueInt.New(1), false)}));
 
@@ -204,7 +204,7 @@ new LocBind(3,
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {
 					ValueInt.New(1)},
-				 Cache.PageFieldKeys.isEvalOnInfo),
+				 Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[87], ValueInt.New(1), false)}));
 
@@ -216,13 +216,13 @@ new LocBind(3,
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[87]),
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-			Cache.Shared.accountsType, 
+			Cache.AccountingReportStrings.ReportLineListType, 
 			new Expr[] {
 				new VariableAttr(attr[88]),
 				new VariableAttr(attr[89]),
 				ValueInt.New(0),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-			 Cache.PageFieldKeys.getAccountsInfo),
+			 Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[91])));
 
 
@@ -260,14 +260,14 @@ new LocBind(3,
 		subNode = new Section[3];
 		subNode[0] =
 			new Attr(form, this, "ValueRows", 66, 
-		Cache.Shared.accountsType);
+		Cache.PageFieldKeys.listType173);
 
 		subNode[1] =
 			new Endless__BNOTE910__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
 
 		subNode[2] =
 			new Field__GetAccountsAndValueEngOnRowManager(form, this, 
-		Cache.PageFieldKeys.getAccountsField, 85);
+		Cache.PageFieldKeys.fieldKey63, 85);
 	}
 
 }

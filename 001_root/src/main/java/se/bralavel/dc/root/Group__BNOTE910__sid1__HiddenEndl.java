@@ -70,11 +70,11 @@ new LocBind[] {
 				new VariableAttr(attr[76]),
 				new VariableAttr(attr[78]),
 				new VariableAttr(attr[81])}))},
-				new ExprExtFun("JoinConsolidatedAndMother", Cache.Shared.joinType, 
+				new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, 
 					new Expr[] {
 						new VariableLocal(0),
 						new VariableLocal(1)},
-					 Cache.Shared.joinInfo)),
+					 Cache.AccountingReportStrings.FourColumnListArrayType)),
 			ValueNothing.valueNothing));
 
 
@@ -85,7 +85,7 @@ new LocBind[] {
 			new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {
 					ValueInt.New(1)},
-				 Cache.PageFieldKeys.isEvalOnInfo),
+				 Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])), false),
 				new ActionAssignColumn(attr[101],
@@ -119,7 +119,7 @@ new LocBind[] {
 		subNode = new Section[2];
 		subNode[0] =
 			new Attr(form, this, "HiddenEndl", 93, 
-		Cache.Shared.joinType);
+		Cache.AccountingReportStrings.SixColumnListType);
 
 		subNode[1] =
 			new Endless__BNOTE910__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);

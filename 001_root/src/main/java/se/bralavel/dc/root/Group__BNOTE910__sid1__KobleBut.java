@@ -38,10 +38,10 @@ public class Group__BNOTE910__sid1__KobleBut extends Group {
 			new Expr[] {
 		      new ActionAssign(attr[17],
 				new ExprExtFun("BKConnectToAccountRowManager",
-			Cache.PageFieldKeys.connectAccountRowManagerType, 
+			Cache.PageFieldKeys.listType110, 
 			new Expr[] {
 				new VariableAttr(attr[17])},
-			 Cache.ExternalFunctions.connectAccountInfo), false)})};
+			 Cache.FieldTable.typeRefsRegistry), false)})};
 
 		attr[122].setExpr(ValueNothing.valueNothing);
 
@@ -67,7 +67,7 @@ public class Group__BNOTE910__sid1__KobleBut extends Group {
 
 		subNode[1] =
 			new Field__StandardButton(form, this, 
-		Cache.PageFieldKeys.kobleButtonField, 121, 0);
+		Cache.PageFieldKeys.fieldKey148, 121, 0);
 	}
 
 }

@@ -39,9 +39,9 @@ public class Group__BNOTE910__sid1__udskrivBut extends Group {
 		      new ActionAssign(attr[125],
 				new ExprExtFun("PrintNoteLines", Type.typeBool, 
 			new Expr[] {
-				Cache.Shared.printNoteLinesName,
+				Cache.AccountingReportStrings.CodeNodk10c,
 				new VariableAttr(attr[9])},
-			 Cache.ExternalFunctions.printNoteLinesInfo), false)})};
+			 Cache.FieldTable.typeListStringInstanceNo), false)})};
 
 		// Attr 125 stays nothing until the button has been pressed at least once.
 		attr[125].setExpr(ValueNothing.valueNothing);
@@ -67,7 +67,7 @@ public class Group__BNOTE910__sid1__udskrivBut extends Group {
 
 		subNode[1] =
 			new Field__StandardButton(form, this, 
-		Cache.PageFieldKeys.udskrivButtonField, 126);
+		Cache.PageFieldKeys.fieldKey149, 126);
 	}
 
 }

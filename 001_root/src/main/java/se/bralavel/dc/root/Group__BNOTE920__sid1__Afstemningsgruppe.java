@@ -59,10 +59,10 @@ public class Group__BNOTE920__sid1__Afstemningsgruppe extends Group {
         super(form, parent, name, hash);
         // The array length must match the number of children assigned below.
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fourthSumCurrencyField, 50);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.reconciliationAccountsField, 52);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdSumCurrencyField, 59, 0);
-        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameStringField, 62, 0);
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
     // Wires the event handler, expressions, restrictions and observers of this group's attributes.
@@ -86,7 +86,7 @@ public class Group__BNOTE920__sid1__Afstemningsgruppe extends Group {
         // three locals. When local 0 is true, locals 1 and 2 replace attr[55] and attr[56];
         // otherwise the shared fallback actions run. attr[55] and attr[56] carry restrictions that
         // set attr[54] to 1 when IsEvalOn(1) is true, which makes attr[57] fetch again.
-        super.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkFieldConnectToRowManagerType, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.bkFieldConnectToRowManagerArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign((attr[55]), new VariableLocal(1), false), new ActionAssign((attr[56]), new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) })) }) };
+        super.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign((attr[55]), new VariableLocal(1), false), new ActionAssign((attr[56]), new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         (attr[51]).setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57])))));
         (attr[51]).setDecimals(0);
         (attr[51]).setObserver(attr[178]);
@@ -96,14 +96,14 @@ public class Group__BNOTE920__sid1__Afstemningsgruppe extends Group {
                     attr[57]
                   });
         (attr[55]).setExpr(new VariableAttr(attr[17]));
-        (attr[55]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign((attr[54]), ValueInt.New(1), false) }));
+        (attr[55]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign((attr[54]), ValueInt.New(1), false) }));
         (attr[55]).setObserver(new AttrRef[] {
                     attr[63], attr[57]
                   });
         (attr[56]).setExpr(1);
-        (attr[56]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign((attr[54]), ValueInt.New(1), false) }));
+        (attr[56]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign((attr[54]), ValueInt.New(1), false) }));
         (attr[56]).setObserver(attr[57]);
-        (attr[57]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerValues.accountValueRowsType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.getAccountsAndValueEngOnRowManagerArgTypes), new VariableAttr(attr[58])));
+        (attr[57]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
         (attr[57]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign((attr[54]), ValueInt.New(0), false), new ActionAssign((attr[58]), new VariableAttr(attr[57]), false) }));
         (attr[57]).setObserver(new AttrRef[] {
                     attr[61], attr[60], attr[51]
@@ -114,7 +114,7 @@ public class Group__BNOTE920__sid1__Afstemningsgruppe extends Group {
         (attr[60]).setDecimals(0);
         (attr[60]).setObserver(attr[176]);
         (attr[61]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
-        (attr[63]).setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.RowManagerValues.rowNameFallback)), new ExprAddString(new VariableLocal(0), Cache.RowManagerValues.rowNameSuffix)));
+        (attr[63]).setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         (attr[63]).setObserver(attr[64]);
         (attr[64]).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])), new ExprNotEmpty(new VariableAttr(attr[63])))));
     }

@@ -32,7 +32,7 @@ public class Group__BNOTE920__sid1__KobleBut extends Group {
         super(form, parent, name, hash);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE920__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 121, 0);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 121, 0);
     }
 
     // Wires the connect button handler and the attributes of this group.
@@ -49,7 +49,7 @@ public class Group__BNOTE920__sid1__KobleBut extends Group {
         // The connect button replaces attr[17] with the result of BKConnectToAccountRowManager on
         // its current value. In Afstemningsgruppe, attr[17] is the default for attr[55] and its
         // length picks the row-name branch of attr[63].
-        super.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign((attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.bkConnectToAccountRowManagerType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountConnectValues.bkConnectToAccountRowManagerArgTypes), false) }) };
+        super.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign((attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
         (attr[122]).setExpr(ValueNothing.valueNothing);
         (attr[123]).setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
     }

@@ -47,10 +47,10 @@ public class Group__BNOTE920__sid1__udskrivBut extends Group{
                           ,Type.typeBool
                           ,new Expr[]
                             {
-                              Cache.Literals.string2433
+                              Cache.AccountingReportStrings.CodeNodk10c
                             , new VariableAttr(attr[9])
                             }
-                          ,Cache.Calls.argTypes1041
+                          ,Cache.FieldTable.typeListStringInstanceNo
                           )
                         ,false
                         )
@@ -81,7 +81,7 @@ public class Group__BNOTE920__sid1__udskrivBut extends Group{
     // stay in step.
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot,this,"Test",125,Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.field149,126);
+    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,126);
   }
 
 }

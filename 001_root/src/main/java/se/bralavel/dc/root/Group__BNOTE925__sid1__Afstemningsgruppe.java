@@ -63,15 +63,15 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
                       new ExprLocBind
                         (new LocBind(3,new ExprExtFun
                           ("BKFieldConnectToRowManager"
-                            ,Cache.PageFieldKeys.type169
+                            ,Cache.PageFieldKeys.tupleType169
                             ,new Expr[]
                               {
                                 new VariableAttr(attr[55])
                               , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                               }
-                            ,Cache.PageFieldKeys.argTypes170
+                            ,Cache.PageFieldKeys.typeArr170
                           ))
-                        , new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55],new VariableLocal(1),false),new ActionAssign(attr[56],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.emptyActions18))})
+                        , new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55],new VariableLocal(1),false),new ActionAssign(attr[56],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))})
                         )
                       }
                   )
@@ -111,7 +111,7 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
                 {
                   ValueInt.New(1)
                 }
-              ,Cache.PageFieldKeys.argTypes14
+              ,Cache.PageFieldKeys.typeArr14
               )
             ,new Expr[]
               {
@@ -135,7 +135,7 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
                 {
                   ValueInt.New(1)
                 }
-              ,Cache.PageFieldKeys.argTypes14
+              ,Cache.PageFieldKeys.typeArr14
               )
             ,new Expr[]
               {
@@ -154,7 +154,7 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
             )
           ,new ExprExtFun
             ("GetAccountsAndValueEngOnRowManager"
-            ,Cache.Literals.type2273
+            ,Cache.AccountingReportStrings.ReportLineListType
             ,new Expr[]
               {
                 new VariableAttr(attr[55])
@@ -162,7 +162,7 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
               , ValueInt.New(0)
               , ValueInt.New(0)
               }
-            ,Cache.PageFieldKeys.argTypes174
+            ,Cache.PageFieldKeys.typeArr174
             )
           ,new VariableAttr(attr[58])
           ));
@@ -227,14 +227,14 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
                 ("GetRowName"
                 ,Type.typeString
                 ,new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}
-                ,Cache.PageFieldKeys.argTypes30
+                ,Cache.PageFieldKeys.typeArr30
                 )
               ,ValueNothing.valueNothing
               )
-            ,Cache.Literals.string2255
+            ,Cache.AccountingReportStrings.ValueLabel
             )
           )
-        , new ExprAddString(new VariableLocal(0), Cache.Literals.string2256)
+        , new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
         ));
         attr[63].setObserver(attr[64]);
         // False only when attr[366] is false and attr[63] is non-empty.
@@ -256,10 +256,10 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
   {
     super(formRoot,parent,nameInternal,line);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.field49,50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.field150,52);
-    subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.field42,59,0);
-    subNode[3] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.field40,62,0);
+    subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey49,50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey150,52);
+    subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey42,59,0);
+    subNode[3] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey40,62,0);
   }
 
 }

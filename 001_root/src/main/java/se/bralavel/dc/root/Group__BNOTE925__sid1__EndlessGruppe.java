@@ -69,15 +69,15 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
                         (new LocBind(3
                           ,new ExprExtFun
                             ("BKFieldConnectToRowManager"
-                            ,Cache.PageFieldKeys.type169
+                            ,Cache.PageFieldKeys.tupleType169
                             ,new Expr[]
                               {
                                 new VariableAttr(attr[88])
                               , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                               }
-                            ,Cache.PageFieldKeys.argTypes170
+                            ,Cache.PageFieldKeys.typeArr170
                           ))
-                        , new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[88],new VariableLocal(1),false),new ActionAssign(attr[89],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.emptyActions18))})
+                        , new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[88],new VariableLocal(1),false),new ActionAssign(attr[89],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))})
                         )
                       }
                   )
@@ -142,7 +142,7 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
                 {
                   ValueInt.New(1)
                 }
-              ,Cache.PageFieldKeys.argTypes14
+              ,Cache.PageFieldKeys.typeArr14
               )
             ,new Expr[]
               {
@@ -277,7 +277,7 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
               attr[90]
             });
         // The default selection is a one-element list.
-        attr[88].setExpr(new ExprList(new Expr[]{Cache.Strings.string4350}));
+        attr[88].setExpr(new ExprList(new Expr[]{Cache.HousingAssociationStrings.key3AAD79BF}));
         attr[88].setRestriction
           (new Restriction(
             new ExprExtFun
@@ -287,7 +287,7 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
                 {
                   ValueInt.New(1)
                 }
-              ,Cache.PageFieldKeys.argTypes14
+              ,Cache.PageFieldKeys.typeArr14
               )
             ,new Expr[]
               {
@@ -312,7 +312,7 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
                 {
                   ValueInt.New(1)
                 }
-              ,Cache.PageFieldKeys.argTypes14
+              ,Cache.PageFieldKeys.typeArr14
               )
             ,new Expr[]
               {
@@ -331,7 +331,7 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
             )
           ,new ExprExtFun
             ("GetAccountsAndValueEngOnRowManager"
-            ,Cache.Literals.type2273
+            ,Cache.AccountingReportStrings.ReportLineListType
             ,new Expr[]
               {
                 new VariableAttr(attr[88])
@@ -339,7 +339,7 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
               , ValueInt.New(0)
               , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
               }
-            ,Cache.PageFieldKeys.argTypes174
+            ,Cache.PageFieldKeys.typeArr174
             )
           ,new VariableAttr(attr[91])
           ));
@@ -382,9 +382,9 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
     subNode = new Section[3];
     // ValueRows has the same type as the result of GetAccountsAndValueEngOnRowManager, because
     // attr[66] holds rows taken from attr[90].
-    subNode[0] = new Attr(formRoot,this,"ValueRows",66,Cache.Literals.type2273);
+    subNode[0] = new Attr(formRoot,this,"ValueRows",66,Cache.AccountingReportStrings.ReportLineListType);
     subNode[1] = new Endless__BNOTE925__sid1__EndlessGruppe__Endless2(formRoot,this,"Endless2",67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.field63,85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,85);
   }
 
 }

@@ -100,13 +100,13 @@ public class Group__BNOTE925__sid1__HiddenEndl extends Group{
               }
               ,new ExprExtFun
                 ("JoinConsolidatedAndMother"
-                ,Cache.Literals.type2282
+                ,Cache.AccountingReportStrings.SixColumnListType
                 ,new Expr[]
                   {
                     new VariableLocal(0)
                   , new VariableLocal(1)
                   }
-                ,Cache.Literals.argTypes2285
+                ,Cache.AccountingReportStrings.FourColumnListArrayType
                 )
               )
             ,ValueNothing.valueNothing
@@ -122,7 +122,7 @@ public class Group__BNOTE925__sid1__HiddenEndl extends Group{
                 {
                   ValueInt.New(1)
                 }
-              ,Cache.PageFieldKeys.argTypes14
+              ,Cache.PageFieldKeys.typeArr14
               )
             ,new Expr[]
               {
@@ -203,7 +203,7 @@ public class Group__BNOTE925__sid1__HiddenEndl extends Group{
     subNode = new Section[2];
     // The type matches the declared result type of JoinConsolidatedAndMother, which is the value
     // stored in this attribute.
-    subNode[0] = new Attr(formRoot,this,"HiddenEndl",93,Cache.Literals.type2282);
+    subNode[0] = new Attr(formRoot,this,"HiddenEndl",93,Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new Endless__BNOTE925__sid1__HiddenEndl__Endless3(formRoot,this,"Endless3",94);
   }
 

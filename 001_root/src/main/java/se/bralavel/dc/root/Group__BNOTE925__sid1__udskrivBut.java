@@ -40,10 +40,10 @@ public class Group__BNOTE925__sid1__udskrivBut extends Group {
 								"PrintNoteLines"
 								, Type.typeBool
 								, new Expr[] {
-									Cache.ValueTexts.NoteLinesPrefix
+									Cache.AccountingReportStrings.CodeNodk10c
 									, new VariableAttr(attr[9])
 								}
-								, Cache.ExtFunArgs.PrintArgs
+								, Cache.FieldTable.typeListStringInstanceNo
 							)
 						), false)
 				})	// end of eventHandler
@@ -77,6 +77,6 @@ public class Group__BNOTE925__sid1__udskrivBut extends Group {
 		// nothing.
 		subNode[0] = new Attr(root, this, "Test", 124, Type.typeBool);
 		subNode[1] = new Field__StandardButton
-				(root, this, Cache.PageFieldKeys.PrintButton, 125);
+				(root, this, Cache.PageFieldKeys.fieldKey149, 125);
 	}
 }

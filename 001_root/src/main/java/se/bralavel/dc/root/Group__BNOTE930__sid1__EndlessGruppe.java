@@ -69,7 +69,7 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 							(
 								new ExprExtFun(
 									"BKFieldConnectToRowManager"
-									, Cache.PageFieldKeys.FieldConnectType
+									, Cache.PageFieldKeys.tupleType169
 									, new Expr[] {
 										new VariableAttr(attr[72])
 										, new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 											)
 										)
 									}
-									, Cache.PageFieldKeys.FieldConnectArgs
+									, Cache.PageFieldKeys.typeArr170
 								)
 							)
 						)
@@ -103,7 +103,7 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 									)
 									, // ---- emptyActions
 									new ActionList(
-										Cache.PageFieldKeys.EmptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -243,7 +243,7 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 							, new Expr[] {
 								ValueInt.New(1)
 							}
-							, Cache.PageFieldKeys.IsEvalOnArgs
+							, Cache.PageFieldKeys.typeArr14
 						)
 					)
 					, new Expr[] {
@@ -454,7 +454,7 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 			(
 				new ExprList(
 					new Expr [] {
-						Cache.DefaultLists.DefaultRow
+						Cache.PageFieldKeys.guidSum171
 					}
 				)
 			)
@@ -472,7 +472,7 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 							, new Expr[] {
 								ValueInt.New(1)
 							}
-							, Cache.PageFieldKeys.IsEvalOnArgs
+							, Cache.PageFieldKeys.typeArr14
 						)
 					)
 					, new Expr[] {
@@ -505,7 +505,7 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 							, new Expr[] {
 								ValueInt.New(1)
 							}
-							, Cache.PageFieldKeys.IsEvalOnArgs
+							, Cache.PageFieldKeys.typeArr14
 						)
 					)
 					, new Expr[] {
@@ -546,14 +546,14 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 					(
 						new ExprExtFun(
 							"GetAccountsAndValueEngOnRowManager"
-							, Cache.ValueTexts.AccountsValueType
+							, Cache.AccountingReportStrings.ReportLineListType
 							, new Expr[] {
 								new VariableAttr(attr[72])
 								, new VariableAttr(attr[73])
 								, ValueInt.New(0)
 								, ValueInt.New(0)
 							}
-							, Cache.PageFieldKeys.AccountsValueArgs
+							, Cache.PageFieldKeys.typeArr174
 						)
 					)
 					, new VariableAttr(attr[75])
@@ -619,9 +619,9 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 		// Children: the "ValueRows" attribute typed like attr[74]'s result (element 50), Endless2
 		// (51), and the fetch field (69).
 		subNode = new Section[3];
-		subNode[0] = new Attr(root, this, "ValueRows", 50, Cache.ValueTexts.AccountsValueType);
+		subNode[0] = new Attr(root, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE930__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 51);
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager
-				(root, this, Cache.PageFieldKeys.AccountsValueField, 69);
+				(root, this, Cache.PageFieldKeys.fieldKey63, 69);
 	}
 }

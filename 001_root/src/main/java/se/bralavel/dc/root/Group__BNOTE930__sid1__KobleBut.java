@@ -37,11 +37,11 @@ public class Group__BNOTE930__sid1__KobleBut extends Group {
 						(
 							new ExprExtFun(
 								"BKConnectToAccountRowManager"
-								, Cache.PageFieldKeys.ConnectType
+								, Cache.PageFieldKeys.listType110
 								, new Expr[] {
 									new VariableAttr(attr[17])
 								}
-								, Cache.ExtFunArgs.ConnectArgs
+								, Cache.FieldTable.typeRefsRegistry
 							)
 						), false)
 				})	// end of eventHandler
@@ -69,6 +69,6 @@ public class Group__BNOTE930__sid1__KobleBut extends Group {
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE930__sid1__KobleBut__Endless1(root, this, "Endless1", 77);
 		subNode[1] = new Field__StandardButton
-				(root, this, Cache.PageFieldKeys.ConnectButton, 86);
+				(root, this, Cache.PageFieldKeys.fieldKey148, 86);
 	}
 }

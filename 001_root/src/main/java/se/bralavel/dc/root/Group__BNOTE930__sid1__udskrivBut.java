@@ -40,10 +40,10 @@ public class Group__BNOTE930__sid1__udskrivBut extends Group {
 								"PrintNoteLines"
 								, Type.typeBool
 								, new Expr[] {
-									Cache.ValueTexts.NoteLinesPrefix
+									Cache.AccountingReportStrings.CodeNodk10c
 									, new VariableAttr(attr[9])
 								}
-								, Cache.ExtFunArgs.PrintArgs
+								, Cache.FieldTable.typeListStringInstanceNo
 							)
 						), false)
 				})	// end of eventHandler
@@ -76,6 +76,6 @@ public class Group__BNOTE930__sid1__udskrivBut extends Group {
 		// index the handler writes and the fields reset to nothing.
 		subNode[0] = new Attr(root, this, "Test", 89, Type.typeBool);
 		subNode[1] = new Field__StandardButton
-				(root, this, Cache.PageFieldKeys.PrintButton, 90);
+				(root, this, Cache.PageFieldKeys.fieldKey149, 90);
 	}
 }

@@ -63,7 +63,7 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 							(
 								new ExprExtFun(
 									"BKFieldConnectToRowManager"
-									, Cache.PageFieldKeys.FieldConnectType
+									, Cache.PageFieldKeys.tupleType169
 									, new Expr[] {
 										new VariableAttr(attr[55])
 										, new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 											)
 										)
 									}
-									, Cache.PageFieldKeys.FieldConnectArgs
+									, Cache.PageFieldKeys.typeArr170
 								)
 							)
 						)
@@ -97,7 +97,7 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 									)
 									, // ---- emptyActions
 									new ActionList(
-										Cache.PageFieldKeys.EmptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -164,7 +164,7 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 							, new Expr[] {
 								ValueInt.New(1)
 							}
-							, Cache.PageFieldKeys.IsEvalOnArgs
+							, Cache.PageFieldKeys.typeArr14
 						)
 					)
 					, new Expr[] {
@@ -197,7 +197,7 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 							, new Expr[] {
 								ValueInt.New(1)
 							}
-							, Cache.PageFieldKeys.IsEvalOnArgs
+							, Cache.PageFieldKeys.typeArr14
 						)
 					)
 					, new Expr[] {
@@ -237,14 +237,14 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 					(
 						new ExprExtFun(
 							"GetAccountsAndValueEngOnRowManager"
-							, Cache.ValueTexts.AccountsValueType
+							, Cache.AccountingReportStrings.ReportLineListType
 							, new Expr[] {
 								new VariableAttr(attr[55])
 								, new VariableAttr(attr[56])
 								, ValueInt.New(0)
 								, ValueInt.New(0)
 							}
-							, Cache.PageFieldKeys.AccountsValueArgs
+							, Cache.PageFieldKeys.typeArr174
 						)
 					)
 					, new VariableAttr(attr[58])
@@ -396,13 +396,13 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 														)
 													)
 												}
-												, Cache.PageFieldKeys.RowNameArgs
+												, Cache.PageFieldKeys.typeArr30
 											)
 										)
 										, ValueNothing.valueNothing
 									)
 								)
-								, Cache.ValueTexts.NoRowsText
+								, Cache.AccountingReportStrings.ValueLabel
 							)
 						)
 					)
@@ -410,7 +410,7 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 					(
 						new ExprAddString(
 							new VariableLocal(0)
-							, Cache.ValueTexts.RowSuffix
+							, Cache.AccountingReportStrings.PostTypeReference
 						)
 					)
 				)
@@ -457,12 +457,12 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 		// Children at element numbers 50, 52, 59 and 62. The last two take an extra 0 argument.
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency
-				(root, this, Cache.PageFieldKeys.CurrencyField, 50);
+				(root, this, Cache.PageFieldKeys.fieldKey49, 50);
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager
-				(root, this, Cache.PageFieldKeys.AccountsValueField2, 52);
+				(root, this, Cache.PageFieldKeys.fieldKey150, 52);
 		subNode[2] = new Field__StandardCurrency
-				(root, this, Cache.PageFieldKeys.CurrencyField2, 59, 0);
+				(root, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
 		subNode[3] = new Field__StandardString
-				(root, this, Cache.PageFieldKeys.StringField, 62, 0);
+				(root, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 }

@@ -63,7 +63,7 @@ public class Group__BNOTE940__sid1__EndlessGruppe
     // The connect result is bound to locals. Attr 88 and attr 89 are overwritten only when local 0
     // is true, otherwise nothing is assigned. The second argument is attr 24 and not attr 26.
     this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, 
-      new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowType, new Expr[] { rowListVar, new ExprAndBool(new VariableAttr(attr[24]), negatedFlag) }, Cache.PageFieldKeys.connectRowArgs)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+      new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { rowListVar, new ExprAndBool(new VariableAttr(attr[24]), negatedFlag) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With an empty attr 88, this is an empty list. Otherwise the step goes over attr 90 and tests
     // whether the third or fourth element is nonzero. A row is kept whole when the indexed
     // attribute holds anything, else it is rebuilt with its first three elements and Nothing in
@@ -73,23 +73,23 @@ public class Group__BNOTE940__sid1__EndlessGruppe
     // one to four. Columns 74, 79 and 82 get Makelist_411 of the count and 0. With an empty attr
     // 88, those three columns use the old count in attr 68 with 1 instead. Example: three rows
     // give attr 68 = 3.
-    attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[81], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false) })) }));
+    attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[81], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false) })) }));
     attr[86].setExpr(ValueNothing.valueNothing);
     // The flag starts cleared, so attr 90 returns the cache until attr 88 or attr 89 changes.
     attr[87].setExpr(0);
     attr[87].setObserver(new AttrRef[] { attr[90] });
     // Starts as a one-element list, so the fetch branch of attr 66 applies from the start.
-    attr[88].setExpr(new ExprList(new Expr[] { Cache.Defaults.defaultAccount }));
+    attr[88].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
     // Any evaluated change to the list raises the refresh flag.
-    attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
+    attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
     attr[88].setObserver(new AttrRef[] { attr[90], attr[66], attr[48] });
     attr[89].setExpr(1);
     // A change here also raises the refresh flag, so attr 90 fetches again.
-    attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
+    attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
     attr[89].setObserver(attr[90]);
     // The fetch runs only while the flag is set and the indexed attribute is true. Otherwise the
     // value cached in attr 91 is returned.
-    attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteFunctions.getAccountsType, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.getAccountsArgs), new VariableAttr(attr[91])));
+    attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[91])));
     // This uses the same condition as the expression. It clears the flag and stores the fresh
     // result in attr 91, so the next evaluation reads the cache instead of fetching again.
     attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[87], ValueInt.New(0), false), new ActionAssign(attr[91], new VariableAttr(attr[90]), false) }));
@@ -112,8 +112,8 @@ public class Group__BNOTE940__sid1__EndlessGruppe
     super(form, section, nodeNames, id);
     this.subNode = new Section[3];
     // Attr 66 has the same type as the fetch result.
-    this.subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.NoteFunctions.getAccountsType);
+    this.subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     this.subNode[1] = new Endless__BNOTE940__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-    this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.getAccountsField, 85);
+    this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
   }
 }

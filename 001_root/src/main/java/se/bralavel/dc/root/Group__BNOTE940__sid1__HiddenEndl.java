@@ -59,11 +59,11 @@ public class Group__BNOTE940__sid1__HiddenEndl
     Expr ownFourthColumn = new VariableAttr(attr[81]);
     // The join runs only when attr 24 and attr 26 are both true, else the value is Nothing. The
     // other columns are zipped as the first list and the own columns as the second.
-    attr[93].setExpr(new ExprIf(new ExprAndBool(firstFlag, secondFlag), new ExprLocBind(new LocBind[] { new LocBind(0, new ExprZip(new Expr[] { otherFirstColumn, otherSecondColumn, otherThirdColumn, otherFourthColumn })), new LocBind(0, new ExprZip(new Expr[] { ownFirstColumn, ownSecondColumn, ownThirdColumn, ownFourthColumn })) }, new ExprExtFun("JoinConsolidatedAndMother", Cache.NoteFunctions.joinConsolidatedType, new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.NoteFunctions.joinConsolidatedArgs)), ValueNothing.valueNothing));
+    attr[93].setExpr(new ExprIf(new ExprAndBool(firstFlag, secondFlag), new ExprLocBind(new LocBind[] { new LocBind(0, new ExprZip(new Expr[] { otherFirstColumn, otherSecondColumn, otherThirdColumn, otherFourthColumn })), new LocBind(0, new ExprZip(new Expr[] { ownFirstColumn, ownSecondColumn, ownThirdColumn, ownFourthColumn })) }, new ExprExtFun("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] { new VariableLocal(0), new VariableLocal(1) }, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
     // Each joined row must have at least six elements, because elements one to six feed columns
     // 101, 102, 104, 106, 108 and 110. Attr 95 takes the row count. Example: four joined rows give
     // attr 95 = 4.
-    attr[93].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[101], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[102], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[104], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[106], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[108], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[110], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[93])), false) }));
+    attr[93].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[95], new ExprLength(new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[101], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[102], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[104], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[106], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[108], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[93])), false), new ActionAssignColumn(attr[110], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[93])), false) }));
   }
   
   public Group__BNOTE940__sid1__HiddenEndl() {}
@@ -79,7 +79,7 @@ public class Group__BNOTE940__sid1__HiddenEndl
     super(form, section, nodeNames, id);
     this.subNode = new Section[2];
     // Attr 93 has the type of the join result.
-    this.subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.NoteFunctions.joinConsolidatedType);
+    this.subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
     this.subNode[1] = new Endless__BNOTE940__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);
   }
 }

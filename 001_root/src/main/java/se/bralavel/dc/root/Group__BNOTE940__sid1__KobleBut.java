@@ -32,7 +32,7 @@ public class Group__BNOTE940__sid1__KobleBut
     Expr conditionVar = new VariableAttr(attr[24]);
     Expr valueVar = new VariableAttr(attr[26]);
     // Attr 17 is replaced by the connect result computed from its own current value.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountType, new Expr[] { new VariableAttr(attr[17]) }, Cache.ActionArgs.connectToAccountArgs), false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
     // Attr 122 holds Nothing.
     attr[122].setExpr(ValueNothing.valueNothing);
     // Attr 123 is attr 26 while attr 24 is true, and 1 otherwise.
@@ -52,6 +52,6 @@ public class Group__BNOTE940__sid1__KobleBut
     super(form, section, nodeNames, id);
     this.subNode = new Section[2];
     this.subNode[0] = new Endless__BNOTE940__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
-    this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 121, 0);
+    this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 121, 0);
   }
 }

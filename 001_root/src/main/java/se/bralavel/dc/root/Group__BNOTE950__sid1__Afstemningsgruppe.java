@@ -64,10 +64,10 @@ public class Group__BNOTE950__sid1__Afstemningsgruppe extends Group {
     
     // Connect attributes and sections
 
-    subNode[0] = new Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.f49, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.f150, 52);
-    subNode[2] = new Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.f42, 59, 0);
-    subNode[3] = new Field__StandardString (formRoot, this, Cache.PageFieldKeys.f40, 62, 0);
+    subNode[0] = new Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString (formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 
   /**
@@ -91,12 +91,12 @@ public class Group__BNOTE950__sid1__Afstemningsgruppe extends Group {
     
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind (new LocBind(3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {new VariableAttr (attr[55]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList (
+        new ExprLocBind (new LocBind(3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr (attr[55]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList (
    new Expr[] { 
     new ExprIf ( new VariableLocal (0), new ActionList (new Expr[] { 
         new ActionAssign ( attr[55], new VariableLocal (1), false), 
         new ActionAssign ( attr[56], new VariableLocal (2), false)}), 
-     new ActionList (Cache.PageFieldKeys.ea18))}))}), };
+     new ActionList (Cache.PageFieldKeys.exprArr18))}))}), };
     // Sums the fourth value of every row in attr[57]. For example, rows with fourth values 100 and
     // 250 give 350.
     attr[51].setExpr ( new ExprMakeDefined (new ExprSum (new ExprMap (new ExprFourth (new VariableLocal (0)), new VariableAttr (attr[57])))));
@@ -109,17 +109,17 @@ public class Group__BNOTE950__sid1__Afstemningsgruppe extends Group {
     attr[54].setExpr ( 0);
     attr[54].setObserver (new AttrRef[] {attr[57]});
     attr[55].setExpr ( new VariableAttr (attr[17]));
-    attr[55].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.ta14), new Expr[] { 
+    attr[55].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { 
         new ActionAssign ( attr[54], ValueInt.New (1), false)}));
     attr[55].setObserver (new AttrRef[] {attr[63], attr[57]});
     attr[56].setExpr ( 1);
-    attr[56].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.ta14), new Expr[] { 
+    attr[56].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { 
         new ActionAssign ( attr[54], ValueInt.New (1), false)}));
     attr[56].setObserver (attr[57]);
     // The external lookup runs only while the flag is set and the indexed attribute is true.
     // Otherwise attr[57] returns the copy kept in attr[58], so an unchanged input does not repeat
     // the call.
-    attr[57].setExpr ( new ExprIf ( new ExprAndBool (new VariableAttr (attr[54]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.ValueCache.t2273, new Expr[] {new VariableAttr (attr[55]), new VariableAttr (attr[56]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.ta174), new VariableAttr (attr[58])));
+    attr[57].setExpr ( new ExprIf ( new ExprAndBool (new VariableAttr (attr[54]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr (attr[55]), new VariableAttr (attr[56]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr (attr[58])));
     // Clears the flag before saving the result into attr[58]. Both actions depend on the same
     // condition as the expression above.
     attr[57].setRestriction (new Restriction ( new ExprAndBool (new VariableAttr (attr[54]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new Expr[] { 
@@ -135,9 +135,9 @@ public class Group__BNOTE950__sid1__Afstemningsgruppe extends Group {
     // The row name is used only when attr[17] and attr[55] each hold exactly one entry. Several
     // entries in attr[17] give s2255, and one entry in attr[17] with a different count in attr[55]
     // gives nothing. In every case s2256 is then appended.
-    attr[63].setExpr ( new ExprLocBind (new LocBind (0, new ExprIf ( new ExprEqqInt (new ExprLength (new VariableAttr (attr[17])), ValueInt.valueInt1), new ExprIf ( new ExprEqqInt (new ExprLength (new VariableAttr (attr[55])), ValueInt.valueInt1), new ExprExtFun ("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined (new ExprHead (new VariableAttr (attr[55])))}, Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), 
-            Cache.ValueCache.s2255)), new ExprAddString (new VariableLocal (0), 
-          Cache.ValueCache.s2256)));
+    attr[63].setExpr ( new ExprLocBind (new LocBind (0, new ExprIf ( new ExprEqqInt (new ExprLength (new VariableAttr (attr[17])), ValueInt.valueInt1), new ExprIf ( new ExprEqqInt (new ExprLength (new VariableAttr (attr[55])), ValueInt.valueInt1), new ExprExtFun ("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined (new ExprHead (new VariableAttr (attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), 
+            Cache.AccountingReportStrings.ValueLabel)), new ExprAddString (new VariableLocal (0), 
+          Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver (attr[64]);
     // True when attr[192] is set or attr[63] is empty.
     attr[64].setExpr ( new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[192])), new ExprNotEmpty (new VariableAttr (attr[63])))));

@@ -67,9 +67,9 @@ public class Group__BNOTE950__sid1__EndlessGruppe extends Group {
     
     // Connect attributes and sections
 
-    subNode[0] = new Attr (formRoot, this, "ValueRows", 66, Cache.ValueCache.t2273);
+    subNode[0] = new Attr (formRoot, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);
     subNode[1] = new Endless__BNOTE950__sid1__EndlessGruppe__Endless2 (formRoot, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.f63, 85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.fieldKey63, 85);
   }
 
   /**
@@ -90,12 +90,12 @@ public class Group__BNOTE950__sid1__EndlessGruppe extends Group {
     
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind (new LocBind(3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {new VariableAttr (attr[88]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList (
+        new ExprLocBind (new LocBind(3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr (attr[88]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList (
    new Expr[] { 
     new ExprIf ( new VariableLocal (0), new ActionList (new Expr[] { 
         new ActionAssign ( attr[88], new VariableLocal (1), false), 
         new ActionAssign ( attr[89], new VariableLocal (2), false)}), 
-     new ActionList (Cache.PageFieldKeys.ea18))}))}), };
+     new ActionList (Cache.PageFieldKeys.exprArr18))}))}), };
     // Rows come from attr[90], and only rows whose third or fourth value is non-zero qualify. When
     // the indexed attribute holds nothing, a row is rebuilt as five values with the fourth and
     // fifth set to nothing. When attr[88] is empty the result is an empty list.
@@ -105,7 +105,7 @@ public class Group__BNOTE950__sid1__EndlessGruppe extends Group {
     // one to four, and 74, 79 and 82 get Makelist_411 with that count and 0. For example, three
     // rows give attr[68] = 3. With no rows, attr[68] is not updated, and the last stored count is
     // used with 1.
-    attr[66].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.ta14), new Expr[] { 
+    attr[66].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { 
         new ExprIf ( new ExprGtInt (new ExprLength (new VariableAttr (attr[88])), ValueInt.valueInt0), new ActionList (new Expr[] { 
             new ActionAssign ( attr[68], new ExprLength (new VariableAttr (attr[66])), false), 
             new ActionAssignColumn (attr[75], new ExprMap (new ExprFirst (new VariableLocal (0)), new VariableAttr (attr[66])), false), 
@@ -123,18 +123,18 @@ public class Group__BNOTE950__sid1__EndlessGruppe extends Group {
     attr[87].setExpr ( 0);
     attr[87].setObserver (new AttrRef[] {attr[90]});
     // Defaults to a single-entry list, so attr[66] starts with rows to build.
-    attr[88].setExpr ( new ExprList (new Expr[] { Cache.StringCache.s4373}));
-    attr[88].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.ta14), new Expr[] { 
+    attr[88].setExpr ( new ExprList (new Expr[] { Cache.HousingAssociationStrings.key64A13411}));
+    attr[88].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { 
         new ActionAssign ( attr[87], ValueInt.New (1), false)}));
     // attr[48] lies outside this group but is still recomputed when attr[88] changes.
     attr[88].setObserver (new AttrRef[] {attr[90], attr[66], attr[48]});
     attr[89].setExpr ( 1);
-    attr[89].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.ta14), new Expr[] { 
+    attr[89].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { 
         new ActionAssign ( attr[87], ValueInt.New (1), false)}));
     attr[89].setObserver (attr[90]);
     // Recomputes only while the attr[87] flag and the indexed attribute are both true; otherwise
     // it returns the saved copy in attr[91].
-    attr[90].setExpr ( new ExprIf ( new ExprAndBool (new VariableAttr (attr[87]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.ValueCache.t2273, new Expr[] {new VariableAttr (attr[88]), new VariableAttr (attr[89]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.ta174), new VariableAttr (attr[91])));
+    attr[90].setExpr ( new ExprIf ( new ExprAndBool (new VariableAttr (attr[87]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr (attr[88]), new VariableAttr (attr[89]), ValueInt.New (0), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr (attr[91])));
     // Clears the flag and stores the new result, so later reads use attr[91].
     attr[90].setRestriction (new Restriction ( new ExprAndBool (new VariableAttr (attr[87]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new Expr[] { 
         new ActionAssign ( attr[87], ValueInt.New (0), false), 

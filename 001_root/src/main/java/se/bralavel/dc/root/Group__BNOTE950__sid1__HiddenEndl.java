@@ -56,7 +56,7 @@ public class Group__BNOTE950__sid1__HiddenEndl extends Group {
     
     // Connect attributes and sections
 
-    subNode[0] = new Attr (formRoot, this, "HiddenEndl", 93, Cache.ValueCache.t2282);
+    subNode[0] = new Attr (formRoot, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new Endless__BNOTE950__sid1__HiddenEndl__Endless3 (formRoot, this, "Endless3", 94);
   }
 
@@ -74,10 +74,10 @@ public class Group__BNOTE950__sid1__HiddenEndl extends Group {
     // Connect attributes and sections
     
     attr[93].setExpr ( new ExprIf ( new ExprAndBool (new VariableAttr (attr[24]), new VariableAttr (attr[26])), new ExprLocBind ( new LocBind[] { new LocBind( 0, new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (226, 75, 7, new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (226, 76, 7, new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (226, 78, 7, new VariableAttr (attr[28]))), new VariableAttr (new AttrRefWithIndex (226, 81, 7, new VariableAttr (attr[28])))})), new LocBind( 0, new ExprZip (new Expr[] {new VariableAttr (attr[75]), new VariableAttr (attr[76]), new VariableAttr (attr[78]), new VariableAttr (attr[81])}))}, 
-         new ExprExtFun ("JoinConsolidatedAndMother", Cache.ValueCache.t2282, new Expr[] {new VariableLocal (0), new VariableLocal (1)}, Cache.ValueCache.ta2285)), ValueNothing.valueNothing));
+         new ExprExtFun ("JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {new VariableLocal (0), new VariableLocal (1)}, Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
     // Each joined row must carry at least six values, because positions one to six are copied into
     // columns 101 to 110. attr[95] takes the row count.
-    attr[93].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.ta14), new Expr[] { 
+    attr[93].setRestriction (new Restriction ( new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { 
         new ActionAssign ( attr[95], new ExprLength (new VariableAttr (attr[93])), false), 
         new ActionAssignColumn (attr[101], new ExprMap (new ExprFirst (new VariableLocal (0)), new VariableAttr (attr[93])), false), 
         new ActionAssignColumn (attr[102], new ExprMap (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[93])), false), 

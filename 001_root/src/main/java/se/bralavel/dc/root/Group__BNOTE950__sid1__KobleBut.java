@@ -39,7 +39,7 @@ public class Group__BNOTE950__sid1__KobleBut extends Group {
     // Connect attributes and sections
 
     subNode[0] = new Endless__BNOTE950__sid1__KobleBut__Endless1 (formRoot, this, "Endless1", 112);
-    subNode[1] = new Field__StandardButton (formRoot, this, Cache.PageFieldKeys.f148, 121);
+    subNode[1] = new Field__StandardButton (formRoot, this, Cache.PageFieldKeys.fieldKey148, 121);
   }
 
   /**
@@ -61,7 +61,7 @@ public class Group__BNOTE950__sid1__KobleBut extends Group {
     
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ActionAssign ( attr[17], new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {new VariableAttr (attr[17])}, Cache.ExtraCache.ta1038), false)}), };
+        new ActionAssign ( attr[17], new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr (attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}), };
     attr[122].setExpr ( ValueNothing.valueNothing);
   }
 }

@@ -35,7 +35,7 @@ public class Group__BNOTE950__sid1__udskrivBut extends Group
     subNode = new Section [] 
       { 
 	new Attr(formRoot, this, "Test", 124, Type.typeBool), new Field__StandardButton(formRoot, this,
-					 Cache.PageFieldKeys.printButtonKey, 125), };
+					 Cache.PageFieldKeys.fieldKey148, 125), };
   }
 
   // buildRef
@@ -61,8 +61,8 @@ public class Group__BNOTE950__sid1__udskrivBut extends Group
 	      (attr [124],
 	       new ExprExtFun ("PrintNoteLines", Type.typeBool,
 			       new Expr [] 
-			       { Cache.SharedConstants.printNoteLinesArg, new VariableAttr (attr [9]), },
-			       Cache.FunctionTypes.printNoteLinesArgTypes),
+			       { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr (attr [9]), },
+			       Cache.FieldTable.typeListStringInstanceNo),
 	       false) }), };
     // Slots 124 and 126 hold nothing until the button handler assigns a result.
     attr [124].setExpr (ValueNothing.valueNothing);

@@ -58,9 +58,9 @@ public class Group__BNOTE960__sid1__EndlessGruppe extends Group
     super(formRoot, parent, name, index);
     subNode = new Section [] 
       { 
-	new Attr(formRoot, this, "ValueRows", 50, Cache.SharedConstants.accountValueRowsType), new Endless__BNOTE960__sid1__EndlessGruppe__Endless2(formRoot, this,
+	new Attr(formRoot, this, "ValueRows", 50, Cache.PageFieldKeys.listType173), new Endless__BNOTE960__sid1__EndlessGruppe__Endless2(formRoot, this,
 					 "Endless2", 51), new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,
-					 Cache.PageFieldKeys.accountRowsKey, 69), };
+					 Cache.PageFieldKeys.fieldKey150, 69), };
   }
 
   // buildRef
@@ -87,14 +87,14 @@ public class Group__BNOTE960__sid1__EndlessGruppe extends Group
 	  { 
 	    new ExprLocBind
 	      (new LocBind (3,
-			    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+			    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					    new Expr [] 
 					    { new VariableAttr (attr [72]),
 					      new ExprAndBool
 						(new VariableAttr (attr [24]),
 						 new ExprNot
 						   (new VariableAttr (attr [26]))), },
-					    Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+					    Cache.PageFieldKeys.typeArr170)),
 	       new ActionList(new Expr [] 
 		 { 
 		   new ExprIf
@@ -103,7 +103,7 @@ public class Group__BNOTE960__sid1__EndlessGruppe extends Group
 			(new Expr [] 
 			 { new ActionAssign (attr [72], new VariableLocal (1), false),
 			   new ActionAssign (attr [73], new VariableLocal (2), false), }),
-		      new ActionList(Cache.PageFieldKeys.noActions)), })) }), };
+		      new ActionList(Cache.PageFieldKeys.exprArr18)), })) }), };
     // When attr 72 is non-empty, rows come from attr 74, tested on whether the third or fourth
     // element is non-zero. If the indexed attribute has a value, a row is kept whole. Otherwise it
     // becomes (first, second, third, nothing, nothing), e.g. (a, b, 10, 0, x) -> (a, b, 10,
@@ -118,7 +118,7 @@ public class Group__BNOTE960__sid1__EndlessGruppe extends Group
       (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool,
 				       new Expr [] 
 				       { ValueInt.New (1), },
-				       Cache.PageFieldKeys.isEvalOnArgTypes),
+				       Cache.PageFieldKeys.typeArr14),
 			  new Expr [] 
 			  { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr [72])), ValueInt.valueInt0), new ActionList(new Expr [] { new ActionAssign(attr [52], new ExprLength(new VariableAttr(attr [50])), false), new ActionAssignColumn(attr [59], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr [50])), false), new ActionAssignColumn(attr [60], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr [50])), false), new ActionAssignColumn(attr [58], new ExprFun(FunUserDef.Makelist_411, new Expr [] { new ExprLength(new VariableAttr(attr [50])), ValueInt.New(0)}), false), new ActionAssignColumn(attr [62], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr [50])), false), new ActionAssignColumn(attr [63], new ExprFun(FunUserDef.Makelist_411, new Expr [] { new ExprLength(new VariableAttr(attr [50])), ValueInt.New(0)}), false), new ActionAssignColumn(attr [65], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr [50])), false), new ActionAssignColumn(attr [66], new ExprFun(FunUserDef.Makelist_411, new Expr [] { new ExprLength(new VariableAttr(attr [50])), ValueInt.New(0)}), false), }), new ActionList(new Expr [] { new ActionAssignColumn(attr [58], new ExprFun(FunUserDef.Makelist_411, new Expr [] { new VariableAttr(attr [52]), ValueInt.New(1)}), false), new ActionAssignColumn(attr [63], new ExprFun(FunUserDef.Makelist_411, new Expr [] { new VariableAttr(attr [52]), ValueInt.New(1)}), false), new ActionAssignColumn(attr [66], new ExprFun(FunUserDef.Makelist_411, new Expr [] { new VariableAttr(attr [52]), ValueInt.New(1)}), false), }))})); 
     // attr 71 is the refetch flag. It starts at 0, is set to 1 by the restrictions on attr 72 and
@@ -132,12 +132,12 @@ public class Group__BNOTE960__sid1__EndlessGruppe extends Group
     attr [72].setExpr 
       (new ExprList(new Expr [] 
 	{ 
-	  Cache.DefaultValues.defaultRowManager, }));
+	  Cache.FixturesCategories.GuidAsset13, }));
     attr [72].setRestriction 
       (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool,
 				       new Expr [] 
 				       { ValueInt.New (1), },
-				       Cache.PageFieldKeys.isEvalOnArgTypes),
+				       Cache.PageFieldKeys.typeArr14),
 			  new Expr [] 
 			  { 
 			    new ActionAssign (attr [71], ValueInt.New (1), false) }));
@@ -149,7 +149,7 @@ public class Group__BNOTE960__sid1__EndlessGruppe extends Group
       (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool,
 				       new Expr [] 
 				       { ValueInt.New (1), },
-				       Cache.PageFieldKeys.isEvalOnArgTypes),
+				       Cache.PageFieldKeys.typeArr14),
 			  new Expr [] 
 			  { 
 			    new ActionAssign (attr [71], ValueInt.New (1), false) }));
@@ -158,7 +158,7 @@ public class Group__BNOTE960__sid1__EndlessGruppe extends Group
     // are both true. Otherwise the cached copy in attr 75 is returned, so re-evaluations reuse the
     // last fetch until attr 72 or attr 73 change.
     attr [74].setExpr 
-      (new ExprIf(new ExprAndBool(new VariableAttr(attr [71]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.SharedConstants.accountValueRowsType, new Expr [] { new VariableAttr(attr [72]), new VariableAttr(attr [73]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr [75]))); 
+      (new ExprIf(new ExprAndBool(new VariableAttr(attr [71]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr [] { new VariableAttr(attr [72]), new VariableAttr(attr [73]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr [75]))); 
     // After a fetch, the flag is cleared and the result is copied to attr 75. Without this step,
     // every evaluation would fetch again.
     attr [74].setRestriction 

@@ -31,7 +31,7 @@ public class Group__BNOTE960__sid1__KobleBut extends Group
     subNode = new Section [] 
       { 
 	new Endless__BNOTE960__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 77), new Field__StandardButton(formRoot, this,
-					 Cache.PageFieldKeys.connectButtonKey, 86), };
+					 Cache.PageFieldKeys.fieldKey148, 86), };
   }
 
   // buildRef
@@ -56,10 +56,10 @@ public class Group__BNOTE960__sid1__KobleBut extends Group
 	  { 
 	    new ActionAssign
 	      (attr [17],
-	       new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerType,
+	       new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 			       new Expr [] 
 			       { new VariableAttr (attr [17]), },
-			       Cache.FunctionTypes.connectToAccountRowManagerArgTypes),
+			       Cache.FieldTable.typeRefsRegistry),
 	       false) }), };
     // attr 87 holds nothing until it is assigned elsewhere.
     attr [87].setExpr (ValueNothing.valueNothing);

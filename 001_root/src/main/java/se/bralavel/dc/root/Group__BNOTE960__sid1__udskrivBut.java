@@ -33,7 +33,7 @@ public class Group__BNOTE960__sid1__udskrivBut extends Group
     subNode = new Section [] 
       { 
 	new Attr(formRoot, this, "Test", 89, Type.typeBool), new Field__StandardButton(formRoot, this,
-					 Cache.PageFieldKeys.printButtonKey, 90), };
+					 Cache.PageFieldKeys.fieldKey148, 90), };
   }
 
   // buildRef
@@ -59,8 +59,8 @@ public class Group__BNOTE960__sid1__udskrivBut extends Group
 	      (attr [89],
 	       new ExprExtFun ("PrintNoteLines", Type.typeBool,
 			       new Expr [] 
-			       { Cache.SharedConstants.printNoteLinesArg, new VariableAttr (attr [9]), },
-			       Cache.FunctionTypes.printNoteLinesArgTypes),
+			       { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr (attr [9]), },
+			       Cache.FieldTable.typeListStringInstanceNo),
 	       false) }), };
     // Slots 89 and 91 hold nothing until the button handler assigns a result.
     attr [89].setExpr (ValueNothing.valueNothing);

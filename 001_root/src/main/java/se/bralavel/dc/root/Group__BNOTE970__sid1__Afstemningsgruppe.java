@@ -53,10 +53,10 @@ public class Group__BNOTE970__sid1__Afstemningsgruppe extends Group
     super(formRoot, parent, name, index);
     subNode = new Section [] 
       { 
-	new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fourthTotalKey, 50), new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,
-					 Cache.PageFieldKeys.reconciliationRowsKey, 52), new Field__StandardCurrency(formRoot, this,
-					 Cache.PageFieldKeys.thirdTotalKey, 59, 0), new Field__StandardString(formRoot, this,
-					 Cache.PageFieldKeys.rowNameKey, 62, 0), };
+	new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey13, 50), new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,
+					 Cache.PageFieldKeys.fieldKey150, 52), new Field__StandardCurrency(formRoot, this,
+					 Cache.PageFieldKeys.fieldKey42, 59, 0), new Field__StandardString(formRoot, this,
+					 Cache.PageFieldKeys.fieldKey151, 62, 0), };
   }
 
   // buildRef
@@ -80,14 +80,14 @@ public class Group__BNOTE970__sid1__Afstemningsgruppe extends Group
 	  { 
 	    new ExprLocBind
 	      (new LocBind (3,
-			    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+			    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					    new Expr [] 
 					    { new VariableAttr (attr [55]),
 					      new ExprAndBool
 						(new VariableAttr (attr [24]),
 						 new ExprNot
 						   (new VariableAttr (attr [26]))), },
-					    Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+					    Cache.PageFieldKeys.typeArr170)),
 	       new ActionList(new Expr [] 
 		 { 
 		   new ExprIf
@@ -96,7 +96,7 @@ public class Group__BNOTE970__sid1__Afstemningsgruppe extends Group
 			(new Expr [] 
 			 { new ActionAssign (attr [55], new VariableLocal (1), false),
 			   new ActionAssign (attr [56], new VariableLocal (2), false), }),
-		      new ActionList(Cache.PageFieldKeys.noActions)), })) }), };
+		      new ActionList(Cache.PageFieldKeys.exprArr18)), })) }), };
     // Sum of the fourth element over the rows in attr 57, rounded to 0 decimals; e.g. rows with
     // 100 and 250 give 350. attr 178 observes it.
     attr [51].setExpr 
@@ -117,7 +117,7 @@ public class Group__BNOTE970__sid1__Afstemningsgruppe extends Group
       (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool,
 				       new Expr [] 
 				       { ValueInt.New (1), },
-				       Cache.PageFieldKeys.isEvalOnArgTypes),
+				       Cache.PageFieldKeys.typeArr14),
 			  new Expr [] 
 			  { 
 			    new ActionAssign (attr [54], ValueInt.New (1), false) }));
@@ -128,7 +128,7 @@ public class Group__BNOTE970__sid1__Afstemningsgruppe extends Group
       (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool,
 				       new Expr [] 
 				       { ValueInt.New (1), },
-				       Cache.PageFieldKeys.isEvalOnArgTypes),
+				       Cache.PageFieldKeys.typeArr14),
 			  new Expr [] 
 			  { 
 			    new ActionAssign (attr [54], ValueInt.New (1), false) }));
@@ -136,7 +136,7 @@ public class Group__BNOTE970__sid1__Afstemningsgruppe extends Group
     // Same fetch-and-cache pattern as attr 74 in the row group. Here the fourth argument is attr
     // 24 && !attr 26 instead of 0.
     attr [57].setExpr 
-      (new ExprIf(new ExprAndBool(new VariableAttr(attr [54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.SharedConstants.accountValueRowsType, new Expr [] { new VariableAttr(attr [55]), new VariableAttr(attr [56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr [24]), new ExprNot(new VariableAttr(attr [26]))) }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr [58]))); 
+      (new ExprIf(new ExprAndBool(new VariableAttr(attr [54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr [] { new VariableAttr(attr [55]), new VariableAttr(attr [56]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr [24]), new ExprNot(new VariableAttr(attr [26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr [58]))); 
     // Clears flag 54 and caches the result in attr 58, so later evaluations do not fetch again.
     attr [57].setRestriction 
       (new Restriction (new ExprAndBool(new VariableAttr(attr [54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -169,9 +169,9 @@ public class Group__BNOTE970__sid1__Afstemningsgruppe extends Group
 			       (new VariableAttr (attr [17])),
 			     ValueInt.valueInt1),
 			  new ExprIf
-			    (new ExprEqqInt(new ExprLength(new VariableAttr(attr [55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr [] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr [55]))) }, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing),
-			  Cache.SharedConstants.defaultRowName)),
-	new ExprAddString (new VariableLocal (0), Cache.SharedConstants.rowNameSuffix)));
+			    (new ExprEqqInt(new ExprLength(new VariableAttr(attr [55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr [] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr [55]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing),
+			  Cache.AccountingReportStrings.ValueLabel)),
+	new ExprAddString (new VariableLocal (0), Cache.AccountingReportStrings.PostTypeReference)));
     attr [63].setObserver(attr [64]); 
     // True when attr 211 is set or the row name in attr 63 is empty.
     attr [64].setExpr 

@@ -31,14 +31,14 @@ final void buildRef()
 	new se.bralavel.dc.base.EventHandler("Button",null,(short)0,
 	    new se.bralavel.dc.base.Expr[] {
 		(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprLocBind(
-		    new se.bralavel.dc.base.LocBind(3,new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",se.bralavel.dc.root.Cache.PageFieldKeys.connectFieldType,new se.bralavel.dc.base.Expr[] {
+		    new se.bralavel.dc.base.LocBind(3,new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,new se.bralavel.dc.base.Expr[] {
 			(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[88]),
-			(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))},se.bralavel.dc.root.Cache.PageFieldKeys.connectFieldArgs)),
+			(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)),
 		    new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 			(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal((short)0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 	    			(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[88],new se.bralavel.dc.base.VariableLocal((short)1),false),
 			    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[89],new se.bralavel.dc.base.VariableLocal((short)2),false)
-			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.emptyActions)
+			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)
 		    )})
 		)
 	    })
@@ -61,7 +61,7 @@ final void buildRef()
     // and 82 are reset, using the previous count still in attr[68] and 1.
     attr[66].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)
-    },se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgs),new se.bralavel.dc.base.Expr[] {
+    },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[88])),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[68],new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[66])),false),
 	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssignColumn(attr[75],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal((short)0)),new se.bralavel.dc.base.VariableAttr(attr[66])),false),
@@ -100,12 +100,12 @@ final void buildRef()
     // attr[88] starts as a one-element list, so the length test in ValueRows passes from the
     // start.
     attr[88].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-	(se.bralavel.dc.base.Expr)se.bralavel.dc.root.Cache.Literals.defaultRows
+	(se.bralavel.dc.base.Expr)se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn
     }));
     // Any edit to attr[88] while evaluation is on raises attr[87], so attr[90] fetches again.
     attr[88].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)
-    },se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgs),new se.bralavel.dc.base.Expr[] {
+    },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[87],se.bralavel.dc.base.ValueInt.New(1),false)
     }));
     // attr[90] passes attr[88] to the row manager and ValueRows tests its length, so both depend
@@ -117,18 +117,18 @@ final void buildRef()
     // attr[89] is the second fetch argument, so its edits raise attr[87] as well.
     attr[89].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)
-    },se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgs),new se.bralavel.dc.base.Expr[] {
+    },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[87],se.bralavel.dc.base.ValueInt.New(1),false)
     }));
     attr[89].setObserver(attr[90]);
     // The row manager is called only while attr[87] is raised and the attribute referenced with
     // index 1 holds true. Its arguments are attr[88], attr[89], 0 and attr[24] && !attr[26].
     // Otherwise the cached result in attr[91] is returned.
-    attr[90].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[87]),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex((short)2,(short)39,(short)7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager",se.bralavel.dc.root.Cache.Constants.valueRowsType,new se.bralavel.dc.base.Expr[] {
+    attr[90].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[87]),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex((short)2,(short)39,(short)7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager",se.bralavel.dc.root.Cache.AccountingReportStrings.ReportLineListType,new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[88]),
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[89]),
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0),
-	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))},se.bralavel.dc.root.Cache.PageFieldKeys.accountsArgs),new se.bralavel.dc.base.VariableAttr(attr[91])));
+	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr174),new se.bralavel.dc.base.VariableAttr(attr[91])));
     // After a fetch, attr[87] is lowered and the result is copied into attr[91], so later
     // evaluations reuse it instead of calling again.
     attr[90].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[87]),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex((short)2,(short)39,(short)7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[] {
@@ -156,8 +156,8 @@ public Group__BNOTE970__sid1__EndlessGruppe(se.bralavel.dc.base.Form formRoot,se
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[3];
     // 66 is the same number as the attr[66] wired in buildRef.
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"ValueRows",(int)66,se.bralavel.dc.root.Cache.Constants.valueRowsType);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"ValueRows",(int)66,se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
     subNode[1] = new  Endless__BNOTE970__sid1__EndlessGruppe__Endless2(formRoot,this,"Endless2",(int)67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.getAccountsField,(int)85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey63,(int)85);
 }
 }

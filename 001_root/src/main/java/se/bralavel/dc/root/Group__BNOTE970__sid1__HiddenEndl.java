@@ -33,14 +33,14 @@ final void buildRef()
 	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[75]),
 	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[76]),
 	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[78]),
-	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[81])}))},new se.bralavel.dc.base.ExprExtFun("JoinConsolidatedAndMother",se.bralavel.dc.root.Cache.Constants.hiddenEndlType,new se.bralavel.dc.base.Expr[] {
+	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[81])}))},new se.bralavel.dc.base.ExprExtFun("JoinConsolidatedAndMother",se.bralavel.dc.root.Cache.AccountingReportStrings.SixColumnListType,new se.bralavel.dc.base.Expr[] {
 	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableLocal((short)0),
-	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableLocal((short)1)},se.bralavel.dc.root.Cache.Constants.joinArgs)),se.bralavel.dc.base.ValueNothing.valueNothing));
+	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableLocal((short)1)},se.bralavel.dc.root.Cache.AccountingReportStrings.FourColumnListArrayType)),se.bralavel.dc.base.ValueNothing.valueNothing));
     // With evaluation on, attr[95] gets the row count and six columns get elements one to six of
     // each row, so every row needs at least six elements. With 4 rows, each column gets 4 values.
     attr[93].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)
-    },se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgs),new se.bralavel.dc.base.Expr[] {
+    },se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.Expr[] {
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[95],new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[93])),false),
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssignColumn(attr[101],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal((short)0)),new se.bralavel.dc.base.VariableAttr(attr[93])),false),
 	(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssignColumn(attr[102],new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal((short)0)),new se.bralavel.dc.base.VariableAttr(attr[93])),false),
@@ -64,7 +64,7 @@ public Group__BNOTE970__sid1__HiddenEndl(se.bralavel.dc.base.Form formRoot,se.br
 {
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HiddenEndl",(int)93,se.bralavel.dc.root.Cache.Constants.hiddenEndlType);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HiddenEndl",(int)93,se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
     subNode[1] = new  Endless__BNOTE970__sid1__HiddenEndl__Endless3(formRoot,this,"Endless3",(int)94);
 }
 }

@@ -23,8 +23,8 @@ final void buildRef()
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
 	new se.bralavel.dc.base.EventHandler("Button",null,(short)0,
 	    new se.bralavel.dc.base.Expr[] {
-		(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[17],new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager",se.bralavel.dc.root.Cache.PageFieldKeys.connectAccountType,new se.bralavel.dc.base.Expr[] {
-								       (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[17])},se.bralavel.dc.root.Cache.Extra.connectAccountArgs),false)
+		(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[17],new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager",se.bralavel.dc.root.Cache.PageFieldKeys.listType110,new se.bralavel.dc.base.Expr[] {
+								       (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[17])},se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry),false)
 	    })
 	};
     attr[122].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -45,6 +45,6 @@ public Group__BNOTE970__sid1__KobleBut(se.bralavel.dc.base.Form formRoot,se.bral
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new  Endless__BNOTE970__sid1__KobleBut__Endless1(formRoot,this,"Endless1",(int)112);
-    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.connectButtonField,(int)121,0);
+    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,(int)121,0);
 }
 }

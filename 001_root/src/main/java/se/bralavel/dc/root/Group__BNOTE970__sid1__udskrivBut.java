@@ -25,8 +25,8 @@ final void buildRef()
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
 	new se.bralavel.dc.base.EventHandler("Button",null,(short)0,new se.bralavel.dc.base.Expr[] {
 	    (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[125],new se.bralavel.dc.base.ExprExtFun("PrintNoteLines",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
-		(se.bralavel.dc.base.Expr)se.bralavel.dc.root.Cache.Constants.printNoteLines,
-		(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])},se.bralavel.dc.root.Cache.Extra.printNoteArgs),false)
+		(se.bralavel.dc.base.Expr)se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+		(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])},se.bralavel.dc.root.Cache.FieldTable.typeListStringInstanceNo),false)
 	    })
 	};
     // Before the first press, attr[125] is nothing rather than true or false.
@@ -47,6 +47,6 @@ public Group__BNOTE970__sid1__udskrivBut(se.bralavel.dc.base.Form formRoot,se.br
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"Test",(int)125,se.bralavel.dc.base.Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.printButtonField,(int)126);
+    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,(int)126);
 }
 }

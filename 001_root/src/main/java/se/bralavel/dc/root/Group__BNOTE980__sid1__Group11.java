@@ -87,13 +87,13 @@ public class Group__BNOTE980__sid1__Group11
                     new ExprLocBind(new LocBind(3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.connectToRowManagerResultType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[80]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -104,7 +104,7 @@ public class Group__BNOTE980__sid1__Group11
                                         new VariableLocal(1), false),
                                     new ActionAssign(attr[76],
                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // Checked in order: the held entry attr[84] while attr[77] is set; nothing while attr[79]
         // is empty; otherwise the saldo attr[81], negated when attr[83] is set. Example: a saldo
@@ -137,7 +137,7 @@ public class Group__BNOTE980__sid1__Group11
                             new ExprList(new Expr[] {}), false),
                         new ActionAssign(attr[82], ValueInt.New(0), true),
                         new ActionAssign(attr[83], ValueInt.New(0), true) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[77]),
@@ -162,7 +162,7 @@ public class Group__BNOTE980__sid1__Group11
                 new ExprNot(new VariableAttr(attr[77])),
                 new ActionList(new Expr[] { new ActionAssign(
                     attr[76], ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // Each observer list names the attrs whose expressions read this one. Keep the lists
         // matching whenever an expression gains or loses a read.
         attr[77].setObserver(attr[76]);
@@ -180,10 +180,10 @@ public class Group__BNOTE980__sid1__Group11
                     new ActionAssign(attr[79],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { new VariableAttr(attr[80]),
                                 ValueInt.New(0) },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(new ExprAndBool(new ExprEqqInt(
@@ -197,7 +197,7 @@ public class Group__BNOTE980__sid1__Group11
                             attr[79], new ExprList(
                                 new Expr[] { ValueNothing.valueNothing }),
                             false) }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[78].setObserver(new AttrRef[] { attr[81], });
 
         attr[79].setExpr(new ExprList(new Expr[] {}));
@@ -216,11 +216,11 @@ public class Group__BNOTE980__sid1__Group11
                             attr[79],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsOnRowManagerType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[80]),
                                     ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -241,8 +241,8 @@ public class Group__BNOTE980__sid1__Group11
                                 new ExprList(
                                     new Expr[] { ValueNothing.valueNothing }),
                                 false) }),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[78], ValueInt.New(1), false) }));
         attr[80].setObserver(attr[81]);
 
@@ -257,7 +257,7 @@ public class Group__BNOTE980__sid1__Group11
                     Type.typeCurrency,
                     new Expr[] { new VariableAttr(attr[80]),
                         ValueInt.valueInt0, ValueInt.New(0) },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[82])));
         // Same condition as the expression above. Clears the flag and caches the fetched saldo in
         // attr[82]. Both conditions must change together.
@@ -310,10 +310,10 @@ public class Group__BNOTE980__sid1__Group11
 
         new Field__CurrencyWithAccountRowList(formRoot,
             this,
-            Cache.PageFieldKeys.group11AmountFieldName, 75, 0),
+            Cache.PageFieldKeysExtra.referenceCode604, 75, 0),
 
         new Field__StandardBitBtn(formRoot,
-            this, Cache.PageFieldKeys.group11ButtonName, 85),
+            this, Cache.PageFieldKeys.fieldKey71, 85),
 
             };
     }

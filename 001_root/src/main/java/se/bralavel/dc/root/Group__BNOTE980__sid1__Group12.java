@@ -87,13 +87,13 @@ public class Group__BNOTE980__sid1__Group12
                     new ExprLocBind(new LocBind(3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.connectToRowManagerResultType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[93]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -104,7 +104,7 @@ public class Group__BNOTE980__sid1__Group12
                                         new VariableLocal(1), false),
                                     new ActionAssign(attr[89],
                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // Checked in order: the held entry attr[97] while attr[90] is set; nothing while attr[92]
         // is empty; otherwise the saldo attr[94], negated when attr[96] is set. Example: a saldo
@@ -136,7 +136,7 @@ public class Group__BNOTE980__sid1__Group12
                             new ExprList(new Expr[] {}), false),
                         new ActionAssign(attr[95], ValueInt.New(0), true),
                         new ActionAssign(attr[96], ValueInt.New(0), true) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[90]),
@@ -160,7 +160,7 @@ public class Group__BNOTE980__sid1__Group12
                 new ExprNot(new VariableAttr(attr[90])),
                 new ActionList(new Expr[] { new ActionAssign(
                     attr[89], ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // Observer lists name the attrs whose expressions read this one. Keep them matching when
         // an expression changes.
         attr[90].setObserver(attr[89]);
@@ -178,10 +178,10 @@ public class Group__BNOTE980__sid1__Group12
                     new ActionAssign(attr[92],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { new VariableAttr(attr[93]),
                                 ValueInt.New(0) },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(new ExprAndBool(new ExprEqqInt(
@@ -195,7 +195,7 @@ public class Group__BNOTE980__sid1__Group12
                             attr[92], new ExprList(
                                 new Expr[] { ValueNothing.valueNothing }),
                             false) }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[91].setObserver(new AttrRef[] { attr[94], });
 
         attr[92].setExpr(new ExprList(new Expr[] {}));
@@ -214,11 +214,11 @@ public class Group__BNOTE980__sid1__Group12
                             attr[92],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsOnRowManagerType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[93]),
                                     ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -239,8 +239,8 @@ public class Group__BNOTE980__sid1__Group12
                                 new ExprList(
                                     new Expr[] { ValueNothing.valueNothing }),
                                 false) }),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[91], ValueInt.New(1), false) }));
         attr[93].setObserver(attr[94]);
 
@@ -255,7 +255,7 @@ public class Group__BNOTE980__sid1__Group12
                     Type.typeCurrency,
                     new Expr[] { new VariableAttr(attr[93]),
                         ValueInt.valueInt0, ValueInt.New(0) },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[95])));
         // Same condition as the expression above. Clears the flag and caches the saldo in
         // attr[95]. Both conditions must change together.
@@ -308,10 +308,10 @@ public class Group__BNOTE980__sid1__Group12
 
         new Field__CurrencyWithAccountRowList(formRoot,
             this,
-            Cache.PageFieldKeys.group12AmountFieldName, 88, 0),
+            Cache.PageFieldKeysExtra.referenceCode604, 88, 0),
 
         new Field__StandardBitBtn(formRoot,
-            this, Cache.PageFieldKeys.group12ButtonName, 98),
+            this, Cache.PageFieldKeys.fieldKey71, 98),
 
             };
     }

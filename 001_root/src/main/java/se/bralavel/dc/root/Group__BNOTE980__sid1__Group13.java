@@ -70,7 +70,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                             3,	// local variables
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.rowManagerConnectType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[]{
                                     new  VariableAttr(attr[106]),
                                     new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                                         )
                                     )
                                 },
-                                Cache.pageFieldKeys.rowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -107,7 +107,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.noActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -182,7 +182,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                             }
                         ),
                         new ActionList(	// on unlock
-                            Cache.pageFieldKeys.noActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -244,7 +244,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -265,12 +265,12 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                         attr[105],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.pageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]{
                                 new  VariableAttr(attr[106]),
                                 ValueInt.New(0)
                             },
-                            Cache.pageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -310,7 +310,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -346,12 +346,12 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                                     attr[105],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]{
                                             new  VariableAttr(attr[106]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.pageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -391,11 +391,11 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.pageFieldKeys.noActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(
                         attr[104],
@@ -428,7 +428,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.pageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new  VariableAttr(attr[108])	// previously stored value
             )
@@ -502,7 +502,7 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
     public Group__BNOTE980__sid1__Group13(Form d, Section p, String[] id, int recno) {
         super(d, p, id, recno);
 	    this.subNode = new Section[2];
-        this.subNode[0]	= new Field__CurrencyWithAccountRowList(d, this, Cache.pageFieldKeys.currencyFieldGroup13, 101, 0);
-        this.subNode[1]	= new Field__StandardBitBtn(d, this, Cache.pageFieldKeys.buttonFieldGroup13, 111);
+        this.subNode[0]	= new Field__CurrencyWithAccountRowList(d, this, Cache.PageFieldKeys.fieldKey13, 101, 0);
+        this.subNode[1]	= new Field__StandardBitBtn(d, this, Cache.PageFieldKeys.fieldKey13, 111);
     }
 }

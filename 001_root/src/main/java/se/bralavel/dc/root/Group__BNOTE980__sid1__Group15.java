@@ -45,7 +45,7 @@ public class Group__BNOTE980__sid1__Group15
             new se.bralavel.dc.base.ExprLocBind(
                 new se.bralavel.dc.base.LocBind(3,
                                   new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",
-                                                   Cache.PageFieldKeys.connectRowManagerType,
+                                                   Cache.PageFieldKeys.tupleType169,
                                                    new Expr[] {
                                                    new se.bralavel.dc.base.VariableAttr(attr[132]),
                                                    new se.bralavel.dc.base.ExprAndBool(
@@ -53,7 +53,7 @@ public class Group__BNOTE980__sid1__Group15
                                                        new se.bralavel.dc.base.ExprNot(
                                                            new se.bralavel.dc.base.VariableAttr(attr[26]))),
                                                    },
-                                                   Cache.PageFieldKeys.connectRowManagerParamTypes)),
+                                                   Cache.PageFieldKeys.typeArr170)),
                          new se.bralavel.dc.base.ActionList(
                                              new Expr[] {
                                              new se.bralavel.dc.base.ExprIf(
@@ -71,7 +71,7 @@ public class Group__BNOTE980__sid1__Group15
                                                                true)
                                                  }),
                                                  new se.bralavel.dc.base.ActionList(
-                                                     Cache.PageFieldKeys.emptyExprs)),
+                                                     Cache.PageFieldKeys.exprArr18)),
                                              }))
         });
 
@@ -123,7 +123,7 @@ public class Group__BNOTE980__sid1__Group15
 
         }),
                         new se.bralavel.dc.base.ActionList(
-                            Cache.PageFieldKeys.emptyExprs)),
+                            Cache.PageFieldKeys.exprArr18)),
         new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(      new se.bralavel.dc.base.VariableAttr(attr[129]),
         new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
                     new se.bralavel.dc.base.ExprEmpty(
@@ -156,7 +156,7 @@ public class Group__BNOTE980__sid1__Group15
                           se.bralavel.dc.base.ValueInt.New(0), true),
             }),
             new se.bralavel.dc.base.ActionList(
-                Cache.PageFieldKeys.emptyExprs)),
+                Cache.PageFieldKeys.exprArr18)),
     }));
     attr[129].setObserver(attr[128]);
     // attr[130] starts at 0 and its value is also its restriction's condition. While it is true,
@@ -168,12 +168,12 @@ public class Group__BNOTE980__sid1__Group15
         new se.bralavel.dc.base.VariableAttr(attr[130]), new Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[131],
           new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[132]),
               se.bralavel.dc.base.ValueInt.New(0)
               },
-              Cache.PageFieldKeys.connectRowManagerParamTypes), false),
+              Cache.PageFieldKeys.typeArr170), false),
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprEqqInt(
@@ -196,7 +196,7 @@ public class Group__BNOTE980__sid1__Group15
                 se.bralavel.dc.base.ValueNothing.valueNothing}),  false),
                 }),
             new se.bralavel.dc.base.ActionList(
-                Cache.PageFieldKeys.emptyExprs)),
+                Cache.PageFieldKeys.exprArr18)),
       }));
     attr[130].setObserver( new AttrRef[]{
                       attr[133],
@@ -228,12 +228,12 @@ public class Group__BNOTE980__sid1__Group15
 new Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[131],
     new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[132]),
               se.bralavel.dc.base.ValueInt.New(0)
               },
-              Cache.PageFieldKeys.connectRowManagerParamTypes), false),
+              Cache.PageFieldKeys.typeArr170), false),
   new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprEqqInt(
@@ -256,11 +256,11 @@ new Expr[] {
                 se.bralavel.dc.base.ValueNothing.valueNothing}),  false),
                 }),
             new se.bralavel.dc.base.ActionList(
-                Cache.PageFieldKeys.emptyExprs))
+                Cache.PageFieldKeys.exprArr18))
 
       }),
         new se.bralavel.dc.base.ActionList(
-        Cache.PageFieldKeys.emptyExprs)),
+        Cache.PageFieldKeys.exprArr18)),
         new se.bralavel.dc.base.ActionAssign(attr[130],
           se.bralavel.dc.base.ValueInt.New(1), false),
               }));
@@ -281,7 +281,7 @@ new Expr[] {
                         new se.bralavel.dc.base.VariableAttr(attr[132]),
                         se.bralavel.dc.base.ValueInt.valueInt0,
                         se.bralavel.dc.base.ValueInt.New(0)
-                        }, Cache.PageFieldKeys.saldoParamTypes),
+                        }, Cache.PageFieldKeys.typeArr185),
               new se.bralavel.dc.base.VariableAttr(attr[134])));
         // Under that same condition attr[130] is cleared and the computed saldo is stored in
         // attr[134]. The next evaluation therefore takes the cached branch instead of calling the
@@ -347,8 +347,8 @@ attr[128],
     subNode = new Section[2];
 
       subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(
-        form, this, Cache.PageFieldKeys.currencyCaption15, 127, 0);
+        form, this, Cache.PageFieldKeysExtra.referenceCode917, 127, 0);
       subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(
-        form, this, Cache.PageFieldKeys.buttonCaption15, 137);
+        form, this, Cache.PageFieldKeys.fieldKey74, 137);
   }
 }

@@ -45,7 +45,7 @@ public class Group__BNOTE980__sid1__Group16
             new se.bralavel.dc.base.ExprLocBind(
                 new se.bralavel.dc.base.LocBind(3,
                                   new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",
-                                                   Cache.PageFieldKeys.connectRowManagerType,
+                                                   Cache.PageFieldKeys.tupleType169,
                                                    new Expr[] {
                                                    new se.bralavel.dc.base.VariableAttr(attr[145]),
                                                    new se.bralavel.dc.base.ExprAndBool(
@@ -53,7 +53,7 @@ public class Group__BNOTE980__sid1__Group16
                                                        new se.bralavel.dc.base.ExprNot(
                                                            new se.bralavel.dc.base.VariableAttr(attr[26]))),
                                                    },
-                                                   Cache.PageFieldKeys.connectRowManagerParamTypes)),
+                                                   Cache.PageFieldKeys.typeArr170)),
                          new se.bralavel.dc.base.ActionList(
                                              new Expr[] {
                                              new se.bralavel.dc.base.ExprIf(
@@ -71,7 +71,7 @@ public class Group__BNOTE980__sid1__Group16
                                                                true)
                                                  }),
                                                  new se.bralavel.dc.base.ActionList(
-                                                     Cache.PageFieldKeys.emptyExprs)),
+                                                     Cache.PageFieldKeys.exprArr18)),
                                              }))
         });
 
@@ -123,7 +123,7 @@ public class Group__BNOTE980__sid1__Group16
 
         }),
                         new se.bralavel.dc.base.ActionList(
-                            Cache.PageFieldKeys.emptyExprs)),
+                            Cache.PageFieldKeys.exprArr18)),
         new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(      new se.bralavel.dc.base.VariableAttr(attr[142]),
         new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
                     new se.bralavel.dc.base.ExprEmpty(
@@ -156,7 +156,7 @@ public class Group__BNOTE980__sid1__Group16
                           se.bralavel.dc.base.ValueInt.New(0), true),
             }),
             new se.bralavel.dc.base.ActionList(
-                Cache.PageFieldKeys.emptyExprs)),
+                Cache.PageFieldKeys.exprArr18)),
     }));
     attr[142].setObserver(attr[141]);
     // attr[143] starts at 0 and its value is also its restriction's condition. While it is true,
@@ -168,12 +168,12 @@ public class Group__BNOTE980__sid1__Group16
         new se.bralavel.dc.base.VariableAttr(attr[143]), new Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[144],
           new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[145]),
               se.bralavel.dc.base.ValueInt.New(0)
               },
-              Cache.PageFieldKeys.connectRowManagerParamTypes), false),
+              Cache.PageFieldKeys.typeArr170), false),
         new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprEqqInt(
@@ -196,7 +196,7 @@ public class Group__BNOTE980__sid1__Group16
                 se.bralavel.dc.base.ValueNothing.valueNothing}),  false),
                 }),
             new se.bralavel.dc.base.ActionList(
-                Cache.PageFieldKeys.emptyExprs)),
+                Cache.PageFieldKeys.exprArr18)),
       }));
     attr[143].setObserver( new AttrRef[]{
                       attr[146],
@@ -228,12 +228,12 @@ public class Group__BNOTE980__sid1__Group16
 new Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[144],
     new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[145]),
               se.bralavel.dc.base.ValueInt.New(0)
               },
-              Cache.PageFieldKeys.connectRowManagerParamTypes), false),
+              Cache.PageFieldKeys.typeArr170), false),
   new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprEqqInt(
@@ -256,11 +256,11 @@ new Expr[] {
                 se.bralavel.dc.base.ValueNothing.valueNothing}),  false),
                 }),
             new se.bralavel.dc.base.ActionList(
-                Cache.PageFieldKeys.emptyExprs))
+                Cache.PageFieldKeys.exprArr18))
 
       }),
         new se.bralavel.dc.base.ActionList(
-        Cache.PageFieldKeys.emptyExprs)),
+        Cache.PageFieldKeys.exprArr18)),
         new se.bralavel.dc.base.ActionAssign(attr[143],
           se.bralavel.dc.base.ValueInt.New(1), false),
               }));
@@ -281,7 +281,7 @@ new Expr[] {
                         new se.bralavel.dc.base.VariableAttr(attr[145]),
                         se.bralavel.dc.base.ValueInt.valueInt0,
                         se.bralavel.dc.base.ValueInt.New(0)
-                        }, Cache.PageFieldKeys.saldoParamTypes),
+                        }, Cache.PageFieldKeys.typeArr185),
               new se.bralavel.dc.base.VariableAttr(attr[147])));
         // Under that same condition attr[143] is cleared and the computed saldo is stored in
         // attr[147]. The next evaluation therefore takes the cached branch instead of calling the
@@ -347,8 +347,8 @@ attr[141],
     subNode = new Section[2];
 
       subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(
-        form, this, Cache.PageFieldKeys.currencyCaption16, 140, 0);
+        form, this, Cache.PageFieldKeysExtra.referenceCode917, 140, 0);
       subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(
-        form, this, Cache.PageFieldKeys.buttonCaption16, 150);
+        form, this, Cache.PageFieldKeys.fieldKey74, 150);
   }
 }

@@ -59,9 +59,9 @@ public class Group__BNOTE980__sid1__Group19 extends Group
         eventHandler=new EventHandler[] {
             new EventHandler("Button",null,0,
                        new Expr[] { // statement list
-                         new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager"                   ,Cache.shared.typeRowManagerConnection,new Expr[] { new VariableAttr(attr[184]),
+                         new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager"                   ,Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[184]),
                   new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
-                           },Cache.shared.argTypesKeyListAndFlag)),
+                           },Cache.PageFieldKeys.typeArr170)),
                          new ActionList(new Expr[] {
                     new ExprIf (new VariableLocal  (         0),
                         new ActionList  (new Expr[] {
@@ -70,7 +70,7 @@ public class Group__BNOTE980__sid1__Group19 extends Group
                     new ActionAssign(attr[184],new VariableLocal  (         1), false),
 
                     new ActionAssign(attr[180],ValueInt.New           (                      0), true),
-                           }),new ActionList(Cache.shared.elseActions)),
+                           }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                            })),
                       }),
         };
@@ -107,7 +107,7 @@ public class Group__BNOTE980__sid1__Group19 extends Group
                       new ActionAssign(attr[186],ValueInt.New(0),true), 
 
                       new ActionAssign(attr[187],ValueInt.New(0),true)
-                    }), new ActionList(Cache.shared.elseActions)),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[181]),new ExprOrBool(ValueInt.New(0),
                                new ExprEmpty(new VariableAttr(attr[183])))),
                          
@@ -132,7 +132,7 @@ public class Group__BNOTE980__sid1__Group19 extends Group
                          new ActionList(new Expr[] {
                            new ActionAssign(attr[180],ValueInt.New(0),true)
                            }),
-                         new ActionList(Cache.shared.elseActions)),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                      }));
 
         // Each observer list names the attributes whose expressions read this one; keep it in step
@@ -150,14 +150,14 @@ public class Group__BNOTE980__sid1__Group19 extends Group
         attr[182].setRestriction(
                     new Restriction(new VariableAttr(attr[182]),
                     new Expr[] { // statement list
-                      new ActionAssign(attr[183],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[] { new VariableAttr(attr[184]),
+                      new ActionAssign(attr[183],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[184]),
               ValueInt.New(          0),
-            },Cache.shared.argTypesKeyListAndFlag),false),
+            },Cache.PageFieldKeys.typeArr170),false),
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt           (new ExprLength         (new VariableAttr(attr[183])),ValueInt.valueInt0),new ExprGtInt           (new ExprLength         (new VariableAttr(attr[184])),ValueInt.valueInt0)),new ExprEqqInt           (new ExprIsLocked       (new VariableAttr(attr[180])),ValueInt.New(          0))),
                          new ActionList  (new Expr[] {
                            new ActionAssign(attr[183],new ExprList(new Expr[] { ValueNothing.valueNothing, 
                                              }),false)
-                           }),new ActionList  (Cache.shared.elseActions)),
+                           }),new ActionList  (Cache.PageFieldKeys.exprArr18)),
                      }));
 
         attr[182].setObserver(new AttrRef[] { attr[185],
@@ -183,16 +183,16 @@ public class Group__BNOTE980__sid1__Group19 extends Group
                     new Expr[] { // statement list
                       new ExprIf(new VariableAttr(attr[182]),
                          new ActionList(new Expr[] {
-                      new ActionAssign(attr[183],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[] { new VariableAttr(attr[184]),
+                      new ActionAssign(attr[183],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[184]),
               ValueInt.New(          0),
-            },Cache.shared.argTypesKeyListAndFlag),false),
+            },Cache.PageFieldKeys.typeArr170),false),
 
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt           (new ExprLength         (new VariableAttr(attr[183])),ValueInt.valueInt0),new ExprGtInt           (new ExprLength         (new VariableAttr(attr[184])),ValueInt.valueInt0)),new ExprEqqInt           (new ExprIsLocked       (new VariableAttr(attr[180])),ValueInt.New(          0))),
                          new ActionList  (new Expr[] {
                            new ActionAssign(attr[183],new ExprList(new Expr[] { ValueNothing.valueNothing, 
                                              }),false)
-                           }),new ActionList  (Cache.shared.elseActions)),
-                    }),new ActionList  (Cache.shared.elseActions)),
+                           }),new ActionList  (Cache.PageFieldKeys.exprArr18)),
+                    }),new ActionList  (Cache.PageFieldKeys.exprArr18)),
 
                            new ActionAssign(attr[182],ValueInt.New(          1),false)
                            }));
@@ -207,7 +207,7 @@ public class Group__BNOTE980__sid1__Group19 extends Group
                         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[184]),
           ValueInt.valueInt0,
           ValueInt.New(          0),
-        },Cache.shared.argTypesSaldoFromAccountRowList),
+        },Cache.PageFieldKeys.typeArr185),
                           new VariableAttr(attr[186])));
 
         // After a fresh read, this clears attr[182] and caches the result in attr[186]. Without
@@ -262,8 +262,8 @@ public class Group__BNOTE980__sid1__Group19 extends Group
 
 
         subNode=new Section[] {
-        new Field__CurrencyWithAccountRowList                  (form,this,Cache.shared.group19ClaimFieldName,179,0),
-        new Field__StandardBitBtn                              (form,this,Cache.shared.group19ButtonName,189),
+        new Field__CurrencyWithAccountRowList                  (form,this,Cache.PageFieldKeysExtra.referenceCode604,179,0),
+        new Field__StandardBitBtn                              (form,this,Cache.PageFieldKeys.fieldKey71,189),
          };
     }
 }

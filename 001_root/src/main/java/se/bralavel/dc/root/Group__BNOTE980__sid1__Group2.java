@@ -59,9 +59,9 @@ public class Group__BNOTE980__sid1__Group2 extends Group
         eventHandler=new EventHandler[] {
             new EventHandler("Button",null,0,
                        new Expr[] { // statement list
-                         new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager"                   ,Cache.shared.typeRowManagerConnection,new Expr[] { new VariableAttr(attr[197]),
+                         new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager"                   ,Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[197]),
                   new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
-           },Cache.shared.argTypesKeyListAndFlag)),
+           },Cache.PageFieldKeys.typeArr170)),
                          new ActionList(new Expr[] {
               new ExprIf (new VariableLocal  (         0),
                         new ActionList  (new Expr[] {
@@ -70,7 +70,7 @@ public class Group__BNOTE980__sid1__Group2 extends Group
                     new ActionAssign(attr[197],new VariableLocal  (         1), false),
 
                     new ActionAssign(attr[193],ValueInt.New           (                      0), true),
-                           }),new ActionList(Cache.shared.elseActions)),
+                           }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                            })),
                       }),
         };
@@ -107,7 +107,7 @@ public class Group__BNOTE980__sid1__Group2 extends Group
                       new ActionAssign(attr[199],ValueInt.New(0),true), 
 
                       new ActionAssign(attr[200],ValueInt.New(0),true)
-                    }), new ActionList(Cache.shared.elseActions)),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[194]),new ExprOrBool(ValueInt.New(0),
                                new ExprEmpty(new VariableAttr(attr[196])))),
                          
@@ -133,7 +133,7 @@ public class Group__BNOTE980__sid1__Group2 extends Group
                          new ActionList(new Expr[] {
                            new ActionAssign(attr[193],ValueInt.New(0),true)
                            }),
-                         new ActionList(Cache.shared.elseActions)),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                      }));
 
         // Each observer list names the attributes whose expressions read this one; keep it in step
@@ -151,14 +151,14 @@ public class Group__BNOTE980__sid1__Group2 extends Group
         attr[195].setRestriction(
                     new Restriction(new VariableAttr(attr[195]),
                     new Expr[] { // statement list
-                      new ActionAssign(attr[196],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[] { new VariableAttr(attr[197]),
+                      new ActionAssign(attr[196],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[197]),
               ValueInt.New(          0),
-          },Cache.shared.argTypesKeyListAndFlag),false),
+          },Cache.PageFieldKeys.typeArr170),false),
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt           (new ExprLength         (new VariableAttr(attr[196])),ValueInt.valueInt0),new ExprGtInt           (new ExprLength         (new VariableAttr(attr[197])),ValueInt.valueInt0)),new ExprEqqInt           (new ExprIsLocked       (new VariableAttr(attr[193])),ValueInt.New(          0))),
                          new ActionList  (new Expr[] {
                            new ActionAssign(attr[196],new ExprList(new Expr[] { ValueNothing.valueNothing, 
                                              }),false)
-                           }),new ActionList  (Cache.shared.elseActions)),
+                           }),new ActionList  (Cache.PageFieldKeys.exprArr18)),
            }));
 
         attr[195].setObserver(new AttrRef[] { attr[198],
@@ -184,16 +184,16 @@ public class Group__BNOTE980__sid1__Group2 extends Group
                     new Expr[] { // statement list
                       new ExprIf(new VariableAttr(attr[195]),
                          new ActionList(new Expr[] {
-              new ActionAssign(attr[196],new ExprExtFun("GetAccountsOnRowManager",Cache.shared.typeAccountList,new Expr[] { new VariableAttr(attr[197]),
+              new ActionAssign(attr[196],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[197]),
               ValueInt.New(          0),
-           },Cache.shared.argTypesKeyListAndFlag),false),
+           },Cache.PageFieldKeys.typeArr170),false),
 
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt           (new ExprLength         (new VariableAttr(attr[196])),ValueInt.valueInt0),new ExprGtInt           (new ExprLength         (new VariableAttr(attr[197])),ValueInt.valueInt0)),new ExprEqqInt           (new ExprIsLocked       (new VariableAttr(attr[193])),ValueInt.New(          0))),
                          new ActionList  (new Expr[] {
              new ActionAssign(attr[196],new ExprList(new Expr[] { ValueNothing.valueNothing, 
                                              }),false)
-                           }),new ActionList  (Cache.shared.elseActions)),
-                    }),new ActionList  (Cache.shared.elseActions)),
+                           }),new ActionList  (Cache.PageFieldKeys.exprArr18)),
+                    }),new ActionList  (Cache.PageFieldKeys.exprArr18)),
 
                            new ActionAssign(attr[195],ValueInt.New(          1),false)
                            }));
@@ -208,7 +208,7 @@ public class Group__BNOTE980__sid1__Group2 extends Group
                         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[197]),
           ValueInt.valueInt0,
           ValueInt.New(          0),
-        },Cache.shared.argTypesSaldoFromAccountRowList),
+        },Cache.PageFieldKeys.typeArr185),
                           new VariableAttr(attr[199])));
 
         // After a fresh read, this clears attr[195] and caches the result in attr[199]. The
@@ -263,8 +263,8 @@ public class Group__BNOTE980__sid1__Group2 extends Group
 
 
         subNode=new Section[] {
-        new Field__CurrencyWithAccountRowList                  (form,this,Cache.shared.group2ClaimFieldName,192,0),
-        new Field__StandardBitBtn                              (form,this,Cache.shared.group2ButtonName,202),
+        new Field__CurrencyWithAccountRowList                  (form,this,Cache.PageFieldKeysExtra.referenceCode604,192,0),
+        new Field__StandardBitBtn                              (form,this,Cache.PageFieldKeys.fieldKey71,202),
          };
     }
 }

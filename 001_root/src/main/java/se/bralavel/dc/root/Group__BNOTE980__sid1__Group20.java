@@ -66,14 +66,14 @@ public class Group__BNOTE980__sid1__Group20
                new ExprLocBind(
                   new LocBind( 3, 
                      new ExprExtFun( "BKFieldConnectToRowManager",   // function
-                        Cache.PageFieldKeys.connectToRowManagerType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[]{   // arg
                            new VariableAttr( attr[210] ), 
                            new ExprAndBool(
                               new VariableAttr( attr[24] ),   // lhs
                               new ExprNot(
                                  new VariableAttr( attr[26] ) ) ) },   // rhs
-                        Cache.PageFieldKeys.rowManagerArgTypes ) ),
+                        Cache.PageFieldKeys.typeArr170 ) ),
                   new ActionList(   // expr
                      new Expr[]{   // action
                         new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BNOTE980__sid1__Group20
                                     attr[206],   // variable
                                     ValueInt.New( 0 ),   // expr
                                     true ) } ),   // inPageTable
-                           new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } ) };
+                           new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
       // If attr[207] holds, the stored entry attr[214] is shown. Otherwise an empty attr[209]
       // gives nothing; the constant 0 in the OR leaves emptiness as the only test. Else attr[211]
       // is shown, negated when attr[213] is set, e.g. 150 with attr[213] = 1 gives -150.
@@ -141,7 +141,7 @@ public class Group__BNOTE980__sid1__Group20
                            attr[213],   // variable
                            ValueInt.New( 0 ),   // expr
                            true ) } ),   // inPageTable
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                new ExprIf(
                   new ExprOrBool(
                      new VariableAttr( attr[207] ),   // lhs
@@ -181,7 +181,7 @@ public class Group__BNOTE980__sid1__Group20
                            attr[206],   // variable
                            ValueInt.New( 0 ),   // expr
                            true ) } ),   // inPageTable
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       // Each observer list names the attributes whose expressions read this one, here attr[206].
       // Keep the lists in step when an expression changes.
       attr[207].setObserver( attr[206] );
@@ -199,11 +199,11 @@ public class Group__BNOTE980__sid1__Group20
                   attr[209],   // variable
                   new ExprExtFun(
                      "GetAccountsOnRowManager",   // function
-                     Cache.PageFieldKeys.accountListType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[]{   // arg
                         new VariableAttr( attr[210] ), 
                         ValueInt.New( 0 ) },   // rhs
-                     Cache.PageFieldKeys.rowManagerArgTypes ),
+                     Cache.PageFieldKeys.typeArr170 ),
                   false ),   // inPageTable
                new ExprIf(
                   new ExprAndBool(
@@ -228,7 +228,7 @@ public class Group__BNOTE980__sid1__Group20
                               new Expr[]{   // fun
                                  ValueNothing.valueNothing } ),
                            false ) } ),   // inPageTable
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       // attr[211] reads attr[208].
       attr[208].setObserver( 
          new AttrRef[]{ 
@@ -256,11 +256,11 @@ public class Group__BNOTE980__sid1__Group20
                            attr[209],   // variable
                            new ExprExtFun(
                               "GetAccountsOnRowManager",   // function
-                              Cache.PageFieldKeys.accountListType,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[]{   // arg
                                  new VariableAttr( attr[210] ), 
                                  ValueInt.New( 0 ) },   // rhs
-                              Cache.PageFieldKeys.rowManagerArgTypes ),
+                              Cache.PageFieldKeys.typeArr170 ),
                            false ),   // inPageTable
                         new ExprIf(
                            new ExprAndBool(
@@ -285,8 +285,8 @@ public class Group__BNOTE980__sid1__Group20
                                        new Expr[]{   // fun
                                           ValueNothing.valueNothing } ),
                                     false ) } ),   // inPageTable
-                           new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ),
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+                           new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                new ActionAssign(
                   attr[208],   // variable
                   ValueInt.New( 1 ),   // expr
@@ -307,7 +307,7 @@ public class Group__BNOTE980__sid1__Group20
                   new VariableAttr( attr[210] ), 
                   ValueInt.valueInt0, 
                   ValueInt.New( 0 ) },   // rhs
-               Cache.PageFieldKeys.saldoArgTypes ),
+               Cache.PageFieldKeys.typeArr185 ),
             new VariableAttr( attr[212] ) ) );
       // attr[211] computes the saldo from attr[210] only while attr[208] and the indexed reference
       // (2, 41, 7, 1) both hold, else it returns attr[212]. Under that same condition this rule
@@ -380,14 +380,14 @@ public class Group__BNOTE980__sid1__Group20
          new Field__CurrencyWithAccountRowList( 
             form, 
             this, 
-            Cache.PageFieldKeys.group20CurrencyFieldName, 
+            Cache.PageFieldKeys.fieldKey65, 
             205, 
             0 );
       subNode[ 1  ] = 
          new Field__StandardBitBtn( 
             form, 
             this, 
-            Cache.PageFieldKeys.group20ButtonName, 
+            Cache.PageFieldKeys.fieldKey66, 
             215 );
       }
 }

@@ -66,14 +66,14 @@ public class Group__BNOTE980__sid1__Group21
                new ExprLocBind(
                   new LocBind( 3, 
                      new ExprExtFun( "BKFieldConnectToRowManager",   // function
-                        Cache.PageFieldKeys.connectToRowManagerType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[]{   // arg
                            new VariableAttr( attr[223] ), 
                            new ExprAndBool(
                               new VariableAttr( attr[24] ),   // lhs
                               new ExprNot(
                                  new VariableAttr( attr[26] ) ) ) },   // rhs
-                        Cache.PageFieldKeys.rowManagerArgTypes ) ),
+                        Cache.PageFieldKeys.typeArr170 ) ),
                   new ActionList(   // expr
                      new Expr[]{   // action
                         new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BNOTE980__sid1__Group21
                                     attr[219],   // variable
                                     ValueInt.New( 0 ),   // expr
                                     true ) } ),   // inPageTable
-                           new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } ) };
+                           new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
       // If attr[220] holds, the stored entry attr[227] is shown. Otherwise an empty attr[222]
       // gives nothing; the constant 0 in the OR leaves emptiness as the only test. Else attr[224]
       // is shown, negated when attr[226] is set, e.g. 150 with attr[226] = 1 gives -150.
@@ -141,7 +141,7 @@ public class Group__BNOTE980__sid1__Group21
                            attr[226],   // variable
                            ValueInt.New( 0 ),   // expr
                            true ) } ),   // inPageTable
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                new ExprIf(
                   new ExprOrBool(
                      new VariableAttr( attr[220] ),   // lhs
@@ -181,7 +181,7 @@ public class Group__BNOTE980__sid1__Group21
                            attr[219],   // variable
                            ValueInt.New( 0 ),   // expr
                            true ) } ),   // inPageTable
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       // Each observer list names the attributes whose expressions read this one, here attr[219].
       // Keep the lists in step when an expression changes.
       attr[220].setObserver( attr[219] );
@@ -199,11 +199,11 @@ public class Group__BNOTE980__sid1__Group21
                   attr[222],   // variable
                   new ExprExtFun(
                      "GetAccountsOnRowManager",   // function
-                     Cache.PageFieldKeys.accountListType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[]{   // arg
                         new VariableAttr( attr[223] ), 
                         ValueInt.New( 0 ) },   // rhs
-                     Cache.PageFieldKeys.rowManagerArgTypes ),
+                     Cache.PageFieldKeys.typeArr170 ),
                   false ),   // inPageTable
                new ExprIf(
                   new ExprAndBool(
@@ -228,7 +228,7 @@ public class Group__BNOTE980__sid1__Group21
                               new Expr[]{   // fun
                                  ValueNothing.valueNothing } ),
                            false ) } ),   // inPageTable
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       // attr[224] reads attr[221].
       attr[221].setObserver( 
          new AttrRef[]{ 
@@ -256,11 +256,11 @@ public class Group__BNOTE980__sid1__Group21
                            attr[222],   // variable
                            new ExprExtFun(
                               "GetAccountsOnRowManager",   // function
-                              Cache.PageFieldKeys.accountListType,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[]{   // arg
                                  new VariableAttr( attr[223] ), 
                                  ValueInt.New( 0 ) },   // rhs
-                              Cache.PageFieldKeys.rowManagerArgTypes ),
+                              Cache.PageFieldKeys.typeArr170 ),
                            false ),   // inPageTable
                         new ExprIf(
                            new ExprAndBool(
@@ -285,8 +285,8 @@ public class Group__BNOTE980__sid1__Group21
                                        new Expr[]{   // fun
                                           ValueNothing.valueNothing } ),
                                     false ) } ),   // inPageTable
-                           new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ),
-                  new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+                           new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                new ActionAssign(
                   attr[221],   // variable
                   ValueInt.New( 1 ),   // expr
@@ -307,7 +307,7 @@ public class Group__BNOTE980__sid1__Group21
                   new VariableAttr( attr[223] ), 
                   ValueInt.valueInt0, 
                   ValueInt.New( 0 ) },   // rhs
-               Cache.PageFieldKeys.saldoArgTypes ),
+               Cache.PageFieldKeys.typeArr185 ),
             new VariableAttr( attr[225] ) ) );
       // attr[224] computes the saldo from attr[223] only while attr[221] and the indexed reference
       // (2, 41, 7, 1) both hold, else it returns attr[225]. Under that same condition this rule
@@ -380,14 +380,14 @@ public class Group__BNOTE980__sid1__Group21
          new Field__CurrencyWithAccountRowList( 
             form, 
             this, 
-            Cache.PageFieldKeys.group21CurrencyFieldName, 
+            Cache.PageFieldKeys.fieldKey65, 
             218, 
             0 );
       subNode[ 1  ] = 
          new Field__StandardBitBtn( 
             form, 
             this, 
-            Cache.PageFieldKeys.group21ButtonName, 
+            Cache.PageFieldKeys.fieldKey66, 
             228 );
       }
 }

@@ -51,8 +51,8 @@ public class Group__BNOTE980__sid1__Group23 extends se.bralavel.dc.base.Group
     super(aformRoot, aparent, aname, arowIx);
     // Index 0 is the currency field and index 1 the button; buildRef visits them in this order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(aformRoot, this, Cache.PageFieldKeys.f92, 244, 0);
-    subNode[1] = new Field__StandardBitBtn(aformRoot, this, Cache.PageFieldKeys.f44, 254);
+    subNode[0] = new Field__CurrencyWithAccountRowList(aformRoot, this, Cache.PageFieldKeys.fieldKey92, 244, 0);
+    subNode[1] = new Field__StandardBitBtn(aformRoot, this, Cache.PageFieldKeys.fieldKey44, 254);
   }
   @Override
   public final void buildRef()
@@ -69,7 +69,7 @@ public class Group__BNOTE980__sid1__Group23 extends se.bralavel.dc.base.Group
     // 2 goes to the sign flag 252, local 1 to the row list 249, and 245 is set to 0.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {new VariableAttr(attr[249]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[252], new VariableLocal(2), false), new ActionAssign(attr[249], new VariableLocal(1), false), new ActionAssign(attr[245], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}))
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[249]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[252], new VariableLocal(2), false), new ActionAssign(attr[249], new VariableLocal(1), false), new ActionAssign(attr[245], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })
     };
     // Value is 253 when 246 holds, nothing when 248 is empty, otherwise 250, negated if 252 is
@@ -79,28 +79,28 @@ public class Group__BNOTE980__sid1__Group23 extends se.bralavel.dc.base.Group
     attr[245].setDecimals(0);
     // Locking 245 clears both lists and resets 251 and 252. Then 253 keeps a copy of 245 when 246
     // holds or 248 is empty, and is cleared otherwise.
-    attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[245])), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprList(new Expr[] {}), false), new ActionAssign(attr[249], new ExprList(new Expr[] {}), false), new ActionAssign(attr[251], ValueInt.New(0), true), new ActionAssign(attr[252], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[246]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[248])))), new ActionList(new Expr[] {new ActionAssign(attr[253], new VariableAttr(attr[245]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[253], ValueNothing.valueNothing, false)}))}));
+    attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[245])), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprList(new Expr[] {}), false), new ActionAssign(attr[249], new ExprList(new Expr[] {}), false), new ActionAssign(attr[251], ValueInt.New(0), true), new ActionAssign(attr[252], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[246]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[248])))), new ActionList(new Expr[] {new ActionAssign(attr[253], new VariableAttr(attr[245]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[253], ValueNothing.valueNothing, false)}))}));
     // True exactly when 248 is empty.
     attr[246].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[248]))));
     // When 248 is not empty, 245 is reset to 0.
-    attr[246].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[246])), new ActionList(new Expr[] {new ActionAssign(attr[245], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+    attr[246].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[246])), new ActionList(new Expr[] {new ActionAssign(attr[245], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[246].setObserver(attr[245]);
     attr[247].setExpr(0);
     // Active only while 247 is set. If the lookup finds no accounts for a non-empty row list and
     // 245 is unlocked, 248 becomes a one-item list holding nothing. Two rows and no accounts give
     // length 1, so 246 turns false.
-    attr[247].setRestriction(new Restriction(new VariableAttr(attr[247]), new Expr[] {new ActionAssign(attr[248], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {new VariableAttr(attr[249]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[248])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[245])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+    attr[247].setRestriction(new Restriction(new VariableAttr(attr[247]), new Expr[] {new ActionAssign(attr[248], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[249]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[248])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[245])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[247].setObserver(new AttrRef[] {attr[250]});
     attr[248].setExpr(new ExprList(new Expr[] {}));
     attr[248].setObserver(new AttrRef[] {attr[246], attr[245]});
     attr[249].setExpr(new ExprList(new Expr[] {}));
     // 247 is tested before it is set to 1, so the account refresh runs only if 247 was already set
     // before this pass.
-    attr[249].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[247]), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {new VariableAttr(attr[249]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[248])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[245])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[247], ValueInt.New(1), false)}));
+    attr[249].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[247]), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[249]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[248])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[245])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[248], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[247], ValueInt.New(1), false)}));
     attr[249].setObserver(attr[250]);
     // The saldo is computed only when 247 and the indexed attribute both hold; otherwise the value
     // cached in 251 is used.
-    attr[250].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[247]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[249]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[251])));
+    attr[250].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[247]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[249]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[251])));
     // After a computed saldo, 247 is cleared and the value copied to 251, so later evaluations
     // read the cache instead of calling the function again.
     attr[250].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[247]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[247], ValueInt.New(0), false), new ActionAssign(attr[251], new VariableAttr(attr[250]), false)}));

@@ -55,13 +55,13 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 				new Expr[]{
 					new ExprLocBind(
 						new LocBind(3, new ExprExtFun(
-							"BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{
+							"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 								new VariableAttr(attr[262]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								)
-							}, Cache.PageFieldKeys.ta170
+							}, Cache.PageFieldKeys.typeArr170
 						)),
 						new ActionList(new Expr[]{
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
@@ -69,7 +69,7 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 								new ActionAssign(attr[262], new VariableLocal(1), false),
 								new ActionAssign(attr[258], ValueInt.New(0), true)
 							}),
-							new ActionList(Cache.PageFieldKeys.ea18))})
+							new ActionList(Cache.PageFieldKeys.exprArr18))})
 					)
 				}
 			)
@@ -106,7 +106,7 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 					new ActionAssign(attr[264], ValueInt.New(0), true),
 					new ActionAssign(attr[265], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[259]),
@@ -132,7 +132,7 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[258], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)}
 		));
 		attr[259].setObserver(attr[258]);
@@ -146,10 +146,10 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 				new ActionAssign(
 					attr[261],
 					new ExprExtFun(
-						"GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+						"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[262]),
 							ValueInt.New(0)
-						}, Cache.PageFieldKeys.ta170
+						}, Cache.PageFieldKeys.typeArr170
 					), false
 				),
 				new ExprIf(
@@ -172,7 +172,7 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[261], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -190,10 +190,10 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 					new ActionAssign(
 						attr[261],
 						new ExprExtFun(
-							"GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+							"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 								new VariableAttr(attr[262]), ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.ta170
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -216,9 +216,9 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[261], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[260], ValueInt.New(1), false)
 			}
@@ -240,7 +240,7 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.ta185
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[264])
 			)
@@ -285,8 +285,8 @@ public class Group__BNOTE980__sid1__Group24 extends Group {
 		super(form, parent, name, id);
 		// Sub node ids 257 and 267 bracket the attributes used in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f161, 257, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f163, 267);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey161, 257, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey163, 267);
 	}
 
 }

@@ -55,13 +55,13 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 				new Expr[]{
 					new ExprLocBind(
 						new LocBind(3, new ExprExtFun(
-							"BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{
+							"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 								new VariableAttr(attr[275]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								)
-							}, Cache.PageFieldKeys.ta170
+							}, Cache.PageFieldKeys.typeArr170
 						)),
 						new ActionList(new Expr[]{
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
@@ -69,7 +69,7 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 								new ActionAssign(attr[275], new VariableLocal(1), false),
 								new ActionAssign(attr[271], ValueInt.New(0), true)
 							}),
-							new ActionList(Cache.PageFieldKeys.ea18))})
+							new ActionList(Cache.PageFieldKeys.exprArr18))})
 					)
 				}
 			)
@@ -107,7 +107,7 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 					new ActionAssign(attr[277], ValueInt.New(0), true),
 					new ActionAssign(attr[278], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[272]),
@@ -133,7 +133,7 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[271], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)}
 		));
 		attr[272].setObserver(attr[271]);
@@ -146,10 +146,10 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 				new ActionAssign(
 					attr[274],
 					new ExprExtFun(
-						"GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+						"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[275]),
 							ValueInt.New(0)
-						}, Cache.PageFieldKeys.ta170
+						}, Cache.PageFieldKeys.typeArr170
 					), false
 				),
 				new ExprIf(
@@ -172,7 +172,7 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[274], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -190,10 +190,10 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 					new ActionAssign(
 						attr[274],
 						new ExprExtFun(
-							"GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+							"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 								new VariableAttr(attr[275]), ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.ta170
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -216,9 +216,9 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[274], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[273], ValueInt.New(1), false)
 			}
@@ -240,7 +240,7 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.ta185
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[277])
 			)
@@ -285,8 +285,8 @@ public class Group__BNOTE980__sid1__Group3 extends Group {
 		super(form, parent, name, id);
 		// Sub node ids 270 and 280 bracket the attributes used in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f24, 270, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f65, 280);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 270, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey65, 280);
 	}
 
 }

@@ -51,7 +51,7 @@ public class Group__BNOTE980__sid1__Group5 extends Group {
 		// and 2 in 301 and 304 and resets 297 to 0 with the flag set. Its second argument needs 24
 		// set and 26 clear.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {new VariableAttr(attr[301]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.extFunArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[304], new VariableLocal(2), false),new ActionAssign(attr[301], new VariableLocal(1), false),new ActionAssign(attr[297], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}))}
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[301]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[304], new VariableLocal(2), false),new ActionAssign(attr[301], new VariableLocal(1), false),new ActionAssign(attr[297], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 )};
 		// The 0 in the Or never holds, so only an empty 300 gives nothing. With 298 false, 300
 		// non-empty and 304 set, 289.50 in 302 displays as -289.50.
@@ -59,17 +59,17 @@ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cach
 		attr[297].setDecimals(0);
 		// A locked 297 clears both lists and zeroes 303 and 304. 305 mirrors 297 only while 298
 		// holds or 300 is empty.
-		attr[297].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[297])), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprList(new Expr[] {}), false),new ActionAssign(attr[301], new ExprList(new Expr[] {}), false),new ActionAssign(attr[303], ValueInt.New(0), true),new ActionAssign(attr[304], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[298]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[300])))), new ActionList(new Expr[] {new ActionAssign(attr[305], new VariableAttr(attr[297]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[305], ValueNothing.valueNothing, false)}))}));
+		attr[297].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[297])), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprList(new Expr[] {}), false),new ActionAssign(attr[301], new ExprList(new Expr[] {}), false),new ActionAssign(attr[303], ValueInt.New(0), true),new ActionAssign(attr[304], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[298]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[300])))), new ActionList(new Expr[] {new ActionAssign(attr[305], new VariableAttr(attr[297]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[305], ValueNothing.valueNothing, false)}))}));
 		// Holds exactly when 300 is empty.
 		attr[298].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[300]))));
-		attr[298].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[298])), new ActionList(new Expr[] {new ActionAssign(attr[297], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		attr[298].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[298])), new ActionList(new Expr[] {new ActionAssign(attr[297], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[298].setObserver(attr[297]);
 		attr[299].setExpr(0);
 		// Acts only while 299 is true. An empty lookup result with rows in 301 and 297 unlocked
 		// becomes a one-element list of nothing, length 1.
 		attr[299].setRestriction(new Restriction(new VariableAttr(attr[299]), new Expr[] {
-new ActionAssign(attr[300], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[301]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false),
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[300])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[301])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[297])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+new ActionAssign(attr[300], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[301]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[300])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[301])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[297])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[299].setObserver(new AttrRef[] {
 attr[302]});
 		attr[300].setExpr(new ExprList(new Expr[] {}));
@@ -79,11 +79,11 @@ attr[298], attr[297]});
 		// The refresh of 300 needs 299 already set. Setting 299 afterwards lets the formula of 302
 		// call GetSaldoFromAccountRowList.
 		attr[301].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-new ExprIf(new VariableAttr(attr[299]), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[301]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[300])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[301])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[297])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}), new ActionList(Cache.PageFieldKeys.elseActions)),new ActionAssign(attr[299], ValueInt.New(1), false)}));
+new ExprIf(new VariableAttr(attr[299]), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[301]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[300])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[301])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[297])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[300], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[299], ValueInt.New(1), false)}));
 		attr[301].setObserver(attr[302]);
 		// Computes a fresh saldo only while 299 and the indexed attribute both hold. Otherwise it
 		// returns the copy in 303.
-		attr[302].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[299]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[301]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[303])));
+		attr[302].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[299]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[301]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[303])));
 		// Clears 299 and caches the result in 303, so the lookup repeats only after 301 sets 299
 		// again.
 		attr[302].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[299]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[299], ValueInt.New(0), false),new ActionAssign(attr[303], new VariableAttr(attr[302]), false)}));
@@ -112,7 +112,7 @@ attr[297]});
 		super(formRoot, parent, name, attrKey);
 		// Both slots must be filled here because buildRef visits every entry.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldDef2, 296, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldDef2, 306);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 296, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 306);
 	}
 }

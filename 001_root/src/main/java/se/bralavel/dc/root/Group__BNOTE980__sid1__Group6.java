@@ -71,7 +71,7 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                     3,
                     new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.rowManagerConnectionType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                         new VariableAttr(attr[314]),
                         new ExprAndBool(
@@ -81,7 +81,7 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                         )
                         )
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                     )
                     ),
                     new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                         }
                         ),
                         new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                         )
                         )
                     }
@@ -198,7 +198,7 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     ),
                     new ExprIf(
@@ -262,7 +262,7 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     )
                 }
@@ -288,12 +288,12 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                     attr[313],
                     new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[314]),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                     ),
                     false
                     ),
@@ -334,7 +334,7 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     )
                 }
@@ -384,12 +384,12 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                         attr[313],
                         new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountListType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[314]),
                             ValueInt.New(0)
                         },
-                        Cache.PageFieldKeys.rowManagerArgTypes
+                        Cache.PageFieldKeys.typeArr170
                         ),
                         false
                         ),
@@ -430,13 +430,13 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
                         }
                         ),
                         new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                         )
                         )
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     ),
                     new ActionAssign(
@@ -473,7 +473,7 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
             ValueInt.valueInt0,
             ValueInt.New(0)
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[316])
         )
@@ -555,8 +555,8 @@ public class Group__BNOTE980__sid1__Group6 extends Group {
       public Group__BNOTE980__sid1__Group6(Form root,Section superG,String name[],int level) {
          super(root,superG,name,level);
          subNode = new Section[2];
-            subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.group6CurrencyFieldKey,309,0);
-            subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.group6ButtonKey,319);
+            subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.fieldKey65,309,0);
+            subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey71,319);
 
       };
 

@@ -71,7 +71,7 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                     3,
                     new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.rowManagerConnectionType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                         new VariableAttr(attr[327]),
                         new ExprAndBool(
@@ -81,7 +81,7 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                         )
                         )
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                     )
                     ),
                     new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                         }
                         ),
                         new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                         )
                         )
                     }
@@ -198,7 +198,7 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     ),
                     new ExprIf(
@@ -262,7 +262,7 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     )
                 }
@@ -288,12 +288,12 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                     attr[326],
                     new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[327]),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                     ),
                     false
                     ),
@@ -334,7 +334,7 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     )
                 }
@@ -382,12 +382,12 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                         attr[326],
                         new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountListType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[327]),
                             ValueInt.New(0)
                         },
-                        Cache.PageFieldKeys.rowManagerArgTypes
+                        Cache.PageFieldKeys.typeArr170
                         ),
                         false
                         ),
@@ -428,13 +428,13 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
                         }
                         ),
                         new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                         )
                         )
                     }
                     ),
                     new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                     ),
                     new ActionAssign(
@@ -471,7 +471,7 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
             ValueInt.valueInt0,
             ValueInt.New(0)
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[329])
         )
@@ -550,8 +550,8 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
       public Group__BNOTE980__sid1__Group7(Form root,Section superG,String name[],int level) {
          super(root,superG,name,level);
          subNode = new Section[2];
-            subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.group7CurrencyFieldKey,322,0);
-            subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.group7ButtonKey,332);
+            subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.fieldKey65,322,0);
+            subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey71,332);
 
       };
 

@@ -52,7 +52,7 @@ public class Group__BNOTE980__sid1__Group8 extends Group{
     // On a button press, the result of BKFieldConnectToRowManager is bound to locals 0 to 2. Only
     // when local 0 is true are 343 and 340 taken from locals 2 and 1. 336 is reset to 0 only after
     // both of them are set.
-    eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{new VariableAttr(attr[340]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta170)),new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[343],new VariableLocal(2),false),new ActionAssign(attr[340],new VariableLocal(1),false),new ActionAssign(attr[336],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.ea18)) })) }) };
+    eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[340]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[343],new VariableLocal(2),false),new ActionAssign(attr[340],new VariableLocal(1),false),new ActionAssign(attr[336],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // The shown value is the stored 344 while 337 holds, nothing when 339 is empty, and otherwise
     // 341, negated when 343 is set. For example, 341 = 250 with 343 set gives -250. The 0 operand
     // of the OR never decides, so only the emptiness of 339 counts.
@@ -60,28 +60,28 @@ public class Group__BNOTE980__sid1__Group8 extends Group{
     attr[336].setDecimals(0);
     // When 336 is locked, 339, 340, 342 and 343 are cleared. Afterwards 344 keeps a copy of 336
     // only in the cases where the shown value is not derived from 341.
-    attr[336].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[336])),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprList(new Expr[]{ }),false),new ActionAssign(attr[340],new ExprList(new Expr[]{ }),false),new ActionAssign(attr[342],ValueInt.New(0),true),new ActionAssign(attr[343],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[337]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[339])))),new ActionList(new Expr[]{ new ActionAssign(attr[344],new VariableAttr(attr[336]),false) }),new ActionList(new Expr[]{ new ActionAssign(attr[344],ValueNothing.valueNothing,false) })) }));
+    attr[336].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[336])),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprList(new Expr[]{ }),false),new ActionAssign(attr[340],new ExprList(new Expr[]{ }),false),new ActionAssign(attr[342],ValueInt.New(0),true),new ActionAssign(attr[343],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[337]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[339])))),new ActionList(new Expr[]{ new ActionAssign(attr[344],new VariableAttr(attr[336]),false) }),new ActionList(new Expr[]{ new ActionAssign(attr[344],ValueNothing.valueNothing,false) })) }));
     // 337 is true exactly when 339 is empty.
     attr[337].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[339]))));
     // Leaving the empty-account state resets 336 to 0.
-    attr[337].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[337])),new ActionList(new Expr[]{ new ActionAssign(attr[336],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[337].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[337])),new ActionList(new Expr[]{ new ActionAssign(attr[336],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[337].setObserver(attr[336]);
     attr[338].setExpr(0);
     // When 338 is set, 339 is refetched from the rows in 340. If that gives an empty result while
     // rows exist and 336 is unlocked, 339 becomes a list with one nothing element, so its length
     // is 1 rather than 0.
-    attr[338].setRestriction(new Restriction(new VariableAttr(attr[338]),new Expr[]{ new ActionAssign(attr[339],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{new VariableAttr(attr[340]),ValueInt.New(0)},Cache.PageFieldKeys.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[340])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[336])),ValueInt.New(0))),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprList(new Expr[]{ ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[338].setRestriction(new Restriction(new VariableAttr(attr[338]),new Expr[]{ new ActionAssign(attr[339],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[340]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[340])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[336])),ValueInt.New(0))),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprList(new Expr[]{ ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[338].setObserver(new AttrRef[]{ attr[341] });
     attr[339].setExpr(new ExprList(new Expr[]{ }));
     attr[339].setObserver(new AttrRef[]{ attr[337],attr[336] });
     attr[340].setExpr(new ExprList(new Expr[]{ }));
     // A change to 340 refetches 339 only if 338 was already set, and sets 338 afterwards. The
     // first pass therefore skips the fetch.
-    attr[340].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[338]),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{new VariableAttr(attr[340]),ValueInt.New(0)},Cache.PageFieldKeys.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[340])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[336])),ValueInt.New(0))),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprList(new Expr[]{ ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.ea18)) }),new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(attr[338],ValueInt.New(1),false) }));
+    attr[340].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[338]),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[340]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[340])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[336])),ValueInt.New(0))),new ActionList(new Expr[]{ new ActionAssign(attr[339],new ExprList(new Expr[]{ ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[338],ValueInt.New(1),false) }));
     attr[340].setObserver(attr[341]);
     // With 338 set and the indexed attribute true, the balance is computed as currency from the
     // rows in 340. Otherwise the balance last stored in 342 is used.
-    attr[341].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[338]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[340]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.ta185),new VariableAttr(attr[342])));
+    attr[341].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[338]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[340]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[342])));
     // After a balance is computed, 338 is cleared and the value is saved to 342. Later reads use
     // 342 until 338 is set again.
     attr[341].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[338]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attr[338],ValueInt.New(0),false),new ActionAssign(attr[342],new VariableAttr(attr[341]),false) }));
@@ -108,7 +108,7 @@ public class Group__BNOTE980__sid1__Group8 extends Group{
   public Group__BNOTE980__sid1__Group8(Form fr,Section pa,String na[], int ix){
     super(fr,pa,na,ix);
     subNode = new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountRowList(fr,this,Cache.PageFieldKeys.f26,335,0);
-    subNode[1]=new Field__StandardBitBtn(fr,this,Cache.PageFieldKeys.f71,345);
+    subNode[0]=new Field__CurrencyWithAccountRowList(fr,this,Cache.PageFieldKeys.fieldKey26,335,0);
+    subNode[1]=new Field__StandardBitBtn(fr,this,Cache.PageFieldKeys.fieldKey71,345);
   }
 }

@@ -25,7 +25,7 @@ public class Group__BNOTE980__sid1__KobleBut extends Group{
 
     // The result of BKConnectToAccountRowManager overwrites attr 17, the same value that was
     // passed in.
-    eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.t110,new Expr[]{new VariableAttr(attr[17])},Cache.ArgumentTypes.ta1038),false) }) };
+    eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false) }) };
     attr[369].setExpr(ValueNothing.valueNothing);
 
   }
@@ -43,6 +43,6 @@ public class Group__BNOTE980__sid1__KobleBut extends Group{
     super(fr,pa,na,ix);
     subNode = new Section[2];
     subNode[0]=new Endless__BNOTE980__sid1__KobleBut__Endless1(fr,this,"Endless1",361);
-    subNode[1]=new Field__StandardButton(fr,this,Cache.PageFieldKeys.f148,368);
+    subNode[1]=new Field__StandardButton(fr,this,Cache.PageFieldKeys.fieldKey148,368);
   }
 }

@@ -23,7 +23,7 @@ public class Group__BNOTE980__sid1__udskrivBut extends Group{
 
     // The button calls PrintNoteLines with a fixed string constant and attr 9. Its boolean result
     // lands in 371, the "Test" attribute created in the constructor.
-    eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ActionAssign(attr[371],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.StringConstants.s2433,new VariableAttr(attr[9])},Cache.ArgumentTypes.ta1041),false) }) };
+    eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ActionAssign(attr[371],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false) }) };
     // Before the first press, 371 holds nothing.
     attr[371].setExpr(ValueNothing.valueNothing);
     attr[373].setExpr(ValueNothing.valueNothing);
@@ -41,6 +41,6 @@ public class Group__BNOTE980__sid1__udskrivBut extends Group{
     subNode = new Section[2];
     // Typed bool to match the result of PrintNoteLines.
     subNode[0]=new Attr(fr,this,"Test",371,Type.typeBool);
-    subNode[1]=new Field__StandardButton(fr,this,Cache.PageFieldKeys.f149,372);
+    subNode[1]=new Field__StandardButton(fr,this,Cache.PageFieldKeys.fieldKey149,372);
   }
 }

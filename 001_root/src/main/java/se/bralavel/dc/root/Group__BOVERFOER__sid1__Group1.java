@@ -87,10 +87,10 @@ extends Group
 			// KnappAYELV
 				new EventHandler( "Button", null, 0, new Expr[] {
 					new ExprLocBind( new LocBind(
-						3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+						3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr( attr[37] ),
 							ValueInt.New( 0 )
-						}, Cache.PageFieldKeys.connectArgTypes )
+						}, Cache.PageFieldKeys.typeArr170 )
 					), new ActionList( new Expr[] {
 						new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
 							new ActionAssign( attr[40], new VariableLocal( 2 ), false ),
@@ -99,7 +99,7 @@ extends Group
 							new ActionAssign( attr[50], new VariableLocal( 2 ), false ),
 							new ActionAssign( attr[47], new VariableLocal( 1 ), false ),
 							new ActionAssign( attr[43], ValueInt.New( 0 ), true )
-						} ), new ActionList( Cache.PageFieldKeys.emptyActions))
+						} ), new ActionList( Cache.PageFieldKeys.exprArr18))
 					} ))
 				} )
 		};
@@ -141,7 +141,7 @@ extends Group
 									ValueInt.New( 0 ),
 									true ) // TRIGGA
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ExprIf( new ExprOrBool( // HAR_TABELL_ELLER_TOMMA
 							new VariableAttr( attr[34] ), // HAR_TABELL
@@ -185,7 +185,7 @@ extends Group
 									ValueInt.New( 0 ),
 									true ) // TRIGGA
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						) }
 					)
 				);
@@ -206,7 +206,7 @@ extends Group
 					new VariableAttr( attr[35] ), // KONTOMEDDELANDE
 					new Expr[] {
 						new ActionAssign( attr[36], // TABELL
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr( attr[37] ), // KONTOR
 								new VariableAttr( new AttrRefWithIndex(
 										0,
@@ -214,7 +214,7 @@ extends Group
 										7, // ROLE2 INI
 										ValueInt.valueInt1
 									 ) )
-							}, Cache.PageFieldKeys.connectArgTypes ),
+							}, Cache.PageFieldKeys.typeArr170 ),
 							false
 						),
 						new ExprIf( new ExprAndBool( // OCH
@@ -236,7 +236,7 @@ extends Group
 									false
 								)
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 					}
 				) );
@@ -273,9 +273,9 @@ extends Group
 							7, // SRCH
 							ValueInt.valueInt1
 						 ) ), // SRCH
-					Cache.Labels.comparisonValue ),
-				new ExprList( new Expr[] { Cache.PageFieldKeys.accountKeyA, Cache.PageFieldKeys.accountKeyB } ),
-				new ExprList( new Expr[] { Cache.Messages.fallbackKey } )
+					Cache.CodeAndLabelGroup.regnskabsklasseALabel ),
+				new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int21 } ),
+				new ExprList( new Expr[] { Cache.FixturesCategories.fixturesId04 } )
 			) );
 
 			// LIM
@@ -285,7 +285,7 @@ extends Group
 						new ExprIf( new VariableAttr( attr[35] ), // KONTOMEDDELANDE
 							new ActionList( new Expr[] {
 								new ActionAssign( attr[36], // TABELL
-									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr( attr[37] ), // KONTOR
 										new VariableAttr( new AttrRefWithIndex(
 												0,
@@ -293,7 +293,7 @@ extends Group
 												7, // ROLE2 INI
 												ValueInt.valueInt1
 											 ) )
-									}, Cache.PageFieldKeys.connectArgTypes ),
+									}, Cache.PageFieldKeys.typeArr170 ),
 									false
 								),
 								new ExprIf( new ExprAndBool( // OCH
@@ -315,10 +315,10 @@ extends Group
 											false
 										)
 									} ),
-									new ActionList( Cache.PageFieldKeys.emptyActions )
+									new ActionList( Cache.PageFieldKeys.exprArr18 )
 								)
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ActionAssign( attr[35], // KONTOMEDDELANDE
 							ValueInt.New( 1 ),
@@ -352,7 +352,7 @@ extends Group
 							7, // ROLE2 INI
 							ValueInt.valueInt1
 						 ) )
-				}, Cache.PageFieldKeys.saldoArgTypes ), // ARG
+				}, Cache.PageFieldKeys.typeArr185 ), // ARG
 				new VariableAttr( attr[39] ) // TABELL_VALD
 			) );
 
@@ -453,7 +453,7 @@ extends Group
 									ValueInt.New( 0 ),
 									true ) // TRIGGA
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ExprIf( new ExprOrBool( // HAR_TABELL_ELLER_TOMMA
 							new VariableAttr( attr[44] ), // HAR_TABELL
@@ -497,7 +497,7 @@ extends Group
 									ValueInt.New( 0 ),
 									true ) // TRIGGA
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						) }
 					)
 				);
@@ -518,7 +518,7 @@ extends Group
 					new VariableAttr( attr[45] ), // KONTOMEDDELANDE
 					new Expr[] {
 						new ActionAssign( attr[46], // TABELL
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr( attr[47] ), // KONTOR
 								new VariableAttr( new AttrRefWithIndex(
 										0,
@@ -526,7 +526,7 @@ extends Group
 										7,
 										ValueInt.valueInt1
 									 ) )
-							}, Cache.PageFieldKeys.connectArgTypes ),
+							}, Cache.PageFieldKeys.typeArr170 ),
 							false
 						),
 						new ExprIf( new ExprAndBool( // OCH
@@ -548,7 +548,7 @@ extends Group
 									false
 								)
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 					}
 				) );
@@ -585,9 +585,9 @@ extends Group
 							7, // SRCH
 							ValueInt.valueInt1
 						 ) ), // SRCH
-					Cache.Labels.comparisonValue ),
-				new ExprList( new Expr[] { Cache.PageFieldKeys.accountKeyA, Cache.PageFieldKeys.accountKeyB } ),
-				new ExprList( new Expr[] { Cache.Messages.fallbackKey } )
+					Cache.CodeAndLabelGroup.regnskabsklasseALabel ),
+				new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int21 } ),
+				new ExprList( new Expr[] { Cache.FixturesCategories.fixturesId04 } )
 			) );
 
 			// LIM
@@ -597,7 +597,7 @@ extends Group
 						new ExprIf( new VariableAttr( attr[45] ), // KONTOMEDDELANDE
 							new ActionList( new Expr[] {
 								new ActionAssign( attr[46], // TABELL
-									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr( attr[47] ), // KONTOR
 										new VariableAttr( new AttrRefWithIndex(
 												0,
@@ -605,7 +605,7 @@ extends Group
 												7,
 												ValueInt.valueInt1
 											 ) )
-									}, Cache.PageFieldKeys.connectArgTypes ),
+									}, Cache.PageFieldKeys.typeArr170 ),
 									false
 								),
 								new ExprIf( new ExprAndBool( // OCH
@@ -627,10 +627,10 @@ extends Group
 											false
 										)
 									} ),
-									new ActionList( Cache.PageFieldKeys.emptyActions )
+									new ActionList( Cache.PageFieldKeys.exprArr18 )
 								)
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ActionAssign( attr[45], // KONTOMEDDELANDE
 							ValueInt.New( 1 ),
@@ -664,7 +664,7 @@ extends Group
 							7,
 							ValueInt.valueInt1
 						 ) )
-				}, Cache.PageFieldKeys.saldoArgTypes ), // ARG
+				}, Cache.PageFieldKeys.typeArr185 ), // ARG
 				new VariableAttr( attr[49] ) // TABELL_VALD
 			) );
 
@@ -766,13 +766,13 @@ public Group__BOVERFOER__sid1__Group1( Form formRoot, Section parent, String[] p
 	subNode = new Section[3];
 
 	// TRE_SARA
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.PageFieldKeys.accountFieldA, 32, 0 ); // KONTO_A
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.PageFieldKeys.fieldKey143, 32, 0 ); // KONTO_A
 
 	// TRE_SARA
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.PageFieldKeys.accountFieldB, 42, 0 ); // KONTO_B
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.FieldTable.codeF638, 42, 0 ); // KONTO_B
 
 	// KNAPP
-		subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.buttonField, 52 ); // KnappAYELV
+		subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey29, 52 ); // KnappAYELV
 
 }
 }

@@ -86,13 +86,13 @@ public class Group__BOVERFOER__sid1__Group2
                 3,
                 new ExprExtFun(
                   "BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[]
                     {
                     new VariableAttr(attrArray[60]),
                     ValueInt.New(0)
                     },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                   )),
               new ActionList(new Expr[]
                 {
@@ -134,7 +134,7 @@ public class Group__BOVERFOER__sid1__Group2
                     }),
 
                   // Else, do nothing
-                  new ActionList(Cache.PageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 })
               )
@@ -218,7 +218,7 @@ public class Group__BOVERFOER__sid1__Group2
             }),
 
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
 
         // Store the amount when no accounts are selected, else clear it
@@ -285,7 +285,7 @@ public class Group__BOVERFOER__sid1__Group2
             }),
 
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         } // End the code to execute in the restriction
 
@@ -308,13 +308,13 @@ public class Group__BOVERFOER__sid1__Group2
           attrArray[59],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]
               {
               new VariableAttr(attrArray[60]),
               new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
               },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
             ),
           false
           ),
@@ -352,7 +352,7 @@ public class Group__BOVERFOER__sid1__Group2
               }
             ),
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
 
@@ -388,7 +388,7 @@ public class Group__BOVERFOER__sid1__Group2
       new ExprList(
         new Expr[]
           {
-          Cache.literals.blankText
+          Cache.FieldTable.guidF62E50781
           }
         )
       );
@@ -410,13 +410,13 @@ public class Group__BOVERFOER__sid1__Group2
               attrArray[59],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]
                   {
                   new VariableAttr(attrArray[60]),
                   new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
                   },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
                 ),
               false
               ),
@@ -454,11 +454,11 @@ public class Group__BOVERFOER__sid1__Group2
                   }
                 ),
               // Else, do nothing
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ), // End execution of selection clause
         // Set the reload flag
         new ActionAssign(
@@ -506,7 +506,7 @@ public class Group__BOVERFOER__sid1__Group2
                 ValueInt.valueInt1
                   ))
                },
-            Cache.PageFieldKeys.saldoArgTypes
+            Cache.PageFieldKeys.typeArr185
             ),
           // Else use the stored saldo
           new VariableAttr(attrArray[62])
@@ -662,7 +662,7 @@ public class Group__BOVERFOER__sid1__Group2
             }),
 
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
 
         // Store the amount when no accounts are selected, else clear it
@@ -728,7 +728,7 @@ public class Group__BOVERFOER__sid1__Group2
             }),
 
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         } // End the code to execute in the restriction
 
@@ -751,13 +751,13 @@ public class Group__BOVERFOER__sid1__Group2
           attrArray[69],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]
               {
               new VariableAttr(attrArray[70]),
               new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
               },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
             ),
           false
           ),
@@ -795,7 +795,7 @@ public class Group__BOVERFOER__sid1__Group2
               }
             ),
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
 
@@ -829,7 +829,7 @@ public class Group__BOVERFOER__sid1__Group2
       new ExprList(
         new Expr[]
           {
-          Cache.literals.blankText
+          Cache.FieldTable.guidF62E50781
           }
         )
       );
@@ -851,13 +851,13 @@ public class Group__BOVERFOER__sid1__Group2
               attrArray[69],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]
                   {
                   new VariableAttr(attrArray[70]),
                   new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
                   },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
                 ),
               false
               ),
@@ -895,11 +895,11 @@ public class Group__BOVERFOER__sid1__Group2
                   }
                 ),
               // Else, do nothing
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
           // Else, do nothing
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ), // End execution of selection clause
         // Set the reload flag
         new ActionAssign(
@@ -944,7 +944,7 @@ public class Group__BOVERFOER__sid1__Group2
                 ValueInt.valueInt1
                   ))
                },
-            Cache.PageFieldKeys.saldoArgTypes
+            Cache.PageFieldKeys.typeArr185
             ),
           // Else use the stored saldo
           new VariableAttr(attrArray[72])
@@ -1098,7 +1098,7 @@ public class Group__BOVERFOER__sid1__Group2
       new Field__CurrencyWithAccountRowList(
         formRoot,
         this,
-        Cache.PageFieldKeys.currencyField1,
+        Cache.PageFieldKeys.fieldKey401,
         55,
         0
         );  // End creation of currency field 1
@@ -1109,7 +1109,7 @@ public class Group__BOVERFOER__sid1__Group2
       new Field__CurrencyWithAccountRowList(
         formRoot,
         this,
-        Cache.PageFieldKeys.currencyField2,
+        Cache.PageFieldKeys.fieldKey403,
         65,
         0
         );  // End creation of currency field 2
@@ -1122,7 +1122,7 @@ public class Group__BOVERFOER__sid1__Group2
       new Field__StandardBitBtn(
         formRoot,
         this,
-        Cache.PageFieldKeys.bitBtnField,
+        Cache.PageFieldKeys.fieldKey66,
         75
         );  // End creation of button field
 

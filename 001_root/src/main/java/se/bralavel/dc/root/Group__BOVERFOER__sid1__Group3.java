@@ -60,10 +60,10 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                 new EventHandler("Button", null, 0,
                     new Expr[] {
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr(aA[83]),
                                 ValueInt.New(0)
-                        }, Cache.PageFieldKeys.emptyArgTypes)), 
+                        }, Cache.PageFieldKeys.typeArr170)), 
                     new ActionList(new Expr[] {
                         new ExprIf(
                                 new VariableLocal(0),
@@ -87,7 +87,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                         aA[89], 
                                         ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                         })};
         // Shown amount. When there are no accounts (aA[80]), the manually kept value aA[87] is
@@ -126,7 +126,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                         new ActionAssign(
                                                 aA[86],
                                                 ValueInt.New(0), true)}), 
-                                 new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(aA[80]), 
                                     new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(aA[82])))
@@ -155,7 +155,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                     aA[79],
                                     ValueInt.New(0), true)
                             }), 
-                            new ActionList(Cache.PageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         aA[80].setObserver(aA[79]);
         aA[81].setExpr(0);
@@ -170,10 +170,10 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                 new Expr[] {
                         new ActionAssign(
                                 aA[82],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(aA[83]),
                                         new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-                                }, Cache.PageFieldKeys.emptyArgTypes), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                         new ExprAndBool(
                                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(aA[82])), ValueInt.valueInt0),
@@ -184,7 +184,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                 new ActionAssign(
                                         aA[82],
                                         new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         aA[81].setObserver(new AttrRef[] {aA[84]});
         aA[82].setExpr(new ExprList(new Expr[] {}));
@@ -192,7 +192,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
         aA[82].setObserver(new AttrRef[] {aA[80],aA[79]});
 
         // Starts with a single row, so the row-list length checks are above 0 from the outset.
-        aA[83].setExpr(new ExprList(new Expr[] {Cache.Defaults.initialAccountRow}));
+        aA[83].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 
         // Runs on every change. The account list is refreshed only if a refresh was already
         // pending. The last step then always sets aA[81] to 1, so aA[84] recalculates from the new
@@ -205,10 +205,10 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                         new ActionList(new Expr[] {
                                 new ActionAssign(
                                         aA[82],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                 new VariableAttr(aA[83]),
                                                 new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-                                        }, Cache.PageFieldKeys.emptyArgTypes), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(aA[82])), ValueInt.valueInt0),
@@ -219,8 +219,8 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                         new ActionAssign(
                                                 aA[82],
                                                 new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(aA[81], ValueInt.New(1), false)
         		}));
         aA[83].setObserver(aA[84]);
@@ -234,7 +234,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                      new VariableAttr(aA[83]),
                      ValueInt.valueInt0, 
                      new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-                }, Cache.PageFieldKeys.saldoArgTypes), 
+                }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(aA[85])));
 
         // This uses the same condition as aA[84]'s expression and must stay in step with it. It
@@ -287,7 +287,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                         new ActionAssign(
                                                 aA[96],
                                                 ValueInt.New(0), true)}), 
-                                 new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(aA[90]), 
                                     new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(aA[92])))
@@ -313,7 +313,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                     aA[89],
                                     ValueInt.New(0), true)
                             }), 
-                            new ActionList(Cache.PageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         aA[90].setObserver(aA[89]);
         aA[91].setExpr(0);
@@ -323,10 +323,10 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                 new Expr[] {
                         new ActionAssign(
                                 aA[92],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(aA[93]),
                                         new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-                                }, Cache.PageFieldKeys.emptyArgTypes), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                         new ExprAndBool(
                                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(aA[92])), ValueInt.valueInt0),
@@ -337,14 +337,14 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                 new ActionAssign(
                                         aA[92],
                                         new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         aA[91].setObserver(new AttrRef[] {aA[94]});
         aA[92].setExpr(new ExprList(new Expr[] {}));
 
         aA[92].setObserver(new AttrRef[] {aA[90],aA[89]});
 
-        aA[93].setExpr(new ExprList(new Expr[] {Cache.Defaults.initialAccountRow}));
+        aA[93].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 
         aA[93].setRestriction(new Restriction(
                 ValueInt.New(1),
@@ -354,10 +354,10 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                         new ActionList(new Expr[] {
                                 new ActionAssign(
                                         aA[92],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                 new VariableAttr(aA[93]),
                                                 new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-                                        }, Cache.PageFieldKeys.emptyArgTypes), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(aA[92])), ValueInt.valueInt0),
@@ -368,8 +368,8 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                                         new ActionAssign(
                                                 aA[92],
                                                 new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(aA[91], ValueInt.New(1), false)
         		}));
         aA[93].setObserver(aA[94]);
@@ -381,7 +381,7 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
                      new VariableAttr(aA[93]),
                      new ExprUminusInt(ValueInt.valueInt1), 
                      new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-                }, Cache.PageFieldKeys.saldoArgTypes), 
+                }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(aA[95])));
 
         aA[94].setRestriction(new Restriction(
@@ -419,9 +419,9 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
         // The positions 78, 88 and 98 sit just below the attribute blocks 79–87, 89–97 and 99
         // wired in buildRef.
         subNode = new Section[3];
-       	subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.amountField1Key, 78, 0);
-       	subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.amountField2Key, 88, 0);
-       	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey, 98);
+       	subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 78, 0);
+       	subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 88, 0);
+       	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 98);
     }
 
 }

@@ -68,13 +68,13 @@ extends Group
 			new LocBind(3,
                                 new ExprExtFun(
 	            		"BKFieldConnectToRowManager", /* funcname, */
-					Cache.PageFieldKeys.connectRowManagerType, /* res_type,  */
+					Cache.PageFieldKeys.tupleType169, /* res_type,  */
 		                        new Expr[] /* arg, */
 				        {
 						new VariableAttr(attr[108]),
 						ValueInt.New(0) 
 					},
-                                        Cache.PageFieldKeys.rowManagerFunInfo
+                                        Cache.PageFieldKeys.typeArr170
                 	    )
 			)
                 	, /* localdefs*/
@@ -96,7 +96,7 @@ extends Group
 }
 
                                 ),
-				new ActionList(Cache.PageFieldKeys.elseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
 
 				}
@@ -162,7 +162,7 @@ new ActionAssign(attr[107],new ExprList(new Expr[0]),false)
 
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ExprIf(
@@ -229,7 +229,7 @@ new ActionAssign(attr[104],ValueInt.New(0),true)
 
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 
 })
@@ -255,7 +255,7 @@ new Expr[]
 new ActionAssign(attr[107],
 new ExprExtFun(
 	"GetAccountsOnRowManager"
-,	Cache.PageFieldKeys.accountListType
+,	Cache.PageFieldKeys.listType6
 ,
 new Expr[]
 {
@@ -267,7 +267,7 @@ new VariableAttr(attr[108])
 	)
 }
 ,
-Cache.PageFieldKeys.rowManagerFunInfo
+Cache.PageFieldKeys.typeArr170
 )
 ,false)
 ,
@@ -304,7 +304,7 @@ ValueNothing.valueNothing
 }
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 
 })
@@ -317,7 +317,7 @@ new ExprList(new Expr[0]));
 
                 attr[108].setExpr(
 new ExprList(new Expr[] {
-Cache.StringConstants.transferRowId})
+Cache.FieldTable.guidF62E50781})
 );
 
                 // Refetches the account list only if the flag is already set, then raises the flag
@@ -337,7 +337,7 @@ new Expr[]
 new ActionAssign(attr[107],
 new ExprExtFun(
 	"GetAccountsOnRowManager"
-,	Cache.PageFieldKeys.accountListType
+,	Cache.PageFieldKeys.listType6
 ,
 new Expr[]
 {
@@ -349,7 +349,7 @@ new VariableAttr(attr[108])
 	)
 }
 ,
-Cache.PageFieldKeys.rowManagerFunInfo
+Cache.PageFieldKeys.typeArr170
 )
 ,false)
 ,
@@ -386,14 +386,14 @@ ValueNothing.valueNothing
 }
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 
 }
 
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ActionAssign(attr[106],ValueInt.New(1),false)
@@ -431,7 +431,7 @@ new VariableAttr(attr[108])
 	)
 }
 ,
-Cache.PageFieldKeys.saldoFunInfo 
+Cache.PageFieldKeys.typeArr185 
 )
 
 ,
@@ -529,7 +529,7 @@ new ActionAssign(attr[117],new ExprList(new Expr[0]),false)
 
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ExprIf(
@@ -594,7 +594,7 @@ new ActionAssign(attr[114],ValueInt.New(0),true)
 
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 
 })
@@ -613,7 +613,7 @@ new Expr[]
 new ActionAssign(attr[117],
 new ExprExtFun(
 	"GetAccountsOnRowManager"
-,	Cache.PageFieldKeys.accountListType
+,	Cache.PageFieldKeys.listType6
 ,
 new Expr[]
 {
@@ -625,7 +625,7 @@ new VariableAttr(attr[118])
 	)
 }
 ,
-Cache.PageFieldKeys.rowManagerFunInfo
+Cache.PageFieldKeys.typeArr170
 )
 ,false)
 ,
@@ -662,7 +662,7 @@ ValueNothing.valueNothing
 }
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 
 })
@@ -675,7 +675,7 @@ new ExprList(new Expr[0]));
 
                 attr[118].setExpr(
 new ExprList(new Expr[] {
-Cache.StringConstants.transferRowId})
+Cache.FieldTable.guidF62E50781})
 );
 
                 attr[118].setRestriction(
@@ -693,7 +693,7 @@ new Expr[]
 new ActionAssign(attr[117],
 new ExprExtFun(
 	"GetAccountsOnRowManager"
-,	Cache.PageFieldKeys.accountListType
+,	Cache.PageFieldKeys.listType6
 ,
 new Expr[]
 {
@@ -705,7 +705,7 @@ new VariableAttr(attr[118])
 	)
 }
 ,
-Cache.PageFieldKeys.rowManagerFunInfo
+Cache.PageFieldKeys.typeArr170
 )
 ,false)
 ,
@@ -742,14 +742,14 @@ ValueNothing.valueNothing
 }
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 
 }
 
 )
 ,
-new ActionList(Cache.PageFieldKeys.elseActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ActionAssign(attr[116],ValueInt.New(1),false)
@@ -787,7 +787,7 @@ ValueInt.valueInt1)
 	)
 }
 ,
-Cache.PageFieldKeys.saldoFunInfo 
+Cache.PageFieldKeys.typeArr185 
 )
 
 ,
@@ -845,8 +845,8 @@ ValueNothing.valueNothing);
 	{
 		super(form,parent,name,number) ;
                 subNode = new Section[3] ;
-		subNode[0] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.buttonKey,101) ;
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form,this, Cache.PageFieldKeys.amountKey,103,0) ;
-		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(form,this, Cache.PageFieldKeys.secondAmountKey,113,0) ;
+		subNode[0] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey33,101) ;
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form,this, Cache.FieldTable.codeF902,103,0) ;
+		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(form,this, Cache.FieldTable.codeF904,113,0) ;
 	}
 }

@@ -64,7 +64,7 @@ extends Group
 			new LocBind(3,
                                 new ExprExtFun(
 	            		"BKFieldConnectToRowManager", /* funcname, */
-					Cache.PageFieldKeys.connectRowManagerType, /* res_type,  */
+					Cache.PageFieldKeys.tupleType169, /* res_type,  */
 		                        new Expr[] /* arg, */
 				        {
 						new VariableAttr(attr[55]),
@@ -76,7 +76,7 @@ new VariableAttr(attr[24])
 )						
 
 					},
-                                        Cache.PageFieldKeys.rowManagerFunInfo
+                                        Cache.PageFieldKeys.typeArr170
                 	    )
 			)
                 	, /* localdefs*/
@@ -94,7 +94,7 @@ new VariableAttr(attr[24])
 }
 
                                 ),
-				new ActionList(Cache.PageFieldKeys.elseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
 
 				}
@@ -152,28 +152,28 @@ new ExprEqqDouble(
 new VariableAttr(attr[160])
 ,ValueInt.valueInt1)
 ,  new ExprList(new Expr[] {
-		Cache.StringConstants.reconcileRowIdTypes1And3	
+		Cache.BusinessIncomeLabels.ElementGuid33	
 	}) 
 ,	new ExprIf(
 new ExprEqqDouble(
 new VariableAttr(attr[160])
 ,ValueInt.valueInt2)
 ,  new ExprList(new Expr[] {
-		Cache.StringConstants.reconcileRowIdType2	
+		Cache.BusinessIncomeLabels.ElementGuid34	
 	}) 
 ,	new ExprIf(
 new ExprEqqDouble(
 new VariableAttr(attr[160])
 ,ValueInt.valueInt3)
 ,  new ExprList(new Expr[] {
-		Cache.StringConstants.reconcileRowIdTypes1And3	
+		Cache.BusinessIncomeLabels.ElementGuid34	
 	}) 
 ,	new ExprIf(
 new ExprEqqDouble(
 new VariableAttr(attr[160])
 ,ValueInt.valueInt4)
 ,  new ExprList(new Expr[] {
-		Cache.StringConstants.reconcileRowIdType4	
+		Cache.BusinessIncomeLabels.ElementGuid35	
 	}) 
 , new ExprList(new Expr[0])
 )
@@ -195,7 +195,7 @@ new Expr[]
 ValueInt.New(1)
 }
 ,
-Cache.PageFieldKeys.evalOnFunInfo
+Cache.PageFieldKeys.typeArr14
 )
 ,
 new Expr[]
@@ -220,7 +220,7 @@ new Expr[]
 ValueInt.New(1)
 }
 ,
-Cache.PageFieldKeys.evalOnFunInfo
+Cache.PageFieldKeys.typeArr14
 )
 ,
 new Expr[]
@@ -248,7 +248,7 @@ new VariableAttr(attr[54])
 , 
 new ExprExtFun(
 	"GetAccountsAndValueEngOnRowManager" 
-, Cache.ValueConstants.accountsAndValueListType 
+, Cache.AccountingReportStrings.ReportLineListType 
 ,
 new Expr[]
 {
@@ -261,7 +261,7 @@ ValueInt.New(0)
 ValueInt.New(0)
 }
 ,
-Cache.PageFieldKeys.accountsAndValueFunInfo 
+Cache.PageFieldKeys.typeArr174 
 )
 
 ,
@@ -367,14 +367,14 @@ new VariableAttr(attr[55])
 )
 }
 ,
-Cache.PageFieldKeys.rowNameFunInfo 
+Cache.PageFieldKeys.typeArr30 
 )
 , 
                                 ValueNothing.valueNothing) 
-, Cache.ValueConstants.noSingleRowText) ) ,
+, Cache.AccountingReportStrings.ValueLabel) ) ,
 new ExprAddString(
 new VariableLocal(0)
-,Cache.ValueConstants.rowNameSuffix) )
+,Cache.AccountingReportStrings.PostTypeReference) )
 
 );
 
@@ -404,9 +404,9 @@ new VariableAttr(attr[63])
 	{
 		super(form,parent,name,number) ;
                 subNode = new Section[4] ;
-		subNode[0] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fourthSumKey,49,0) ;
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this, Cache.PageFieldKeys.accountsAndValueKey,52) ;
-		subNode[2] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.thirdSumKey,59,0) ;
-		subNode[3] = new Field__StandardString(form,this, Cache.PageFieldKeys.rowNameTextKey,62,0) ;
+		subNode[0] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey49,49,0) ;
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this, Cache.PageFieldKeys.fieldKey150,52) ;
+		subNode[2] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey42,59,0) ;
+		subNode[3] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey40,62,0) ;
 	}
 }

@@ -67,11 +67,11 @@ public class Group__BPR1000__sid1__Group2
         subNode= new Section[3];
         // 72 is the slot this attribute takes in formRoot.attr; buildRef addresses it as attr[72].
         subNode[0] = new Attr
-            (formRoot, this, "ValueRows", 72, Cache.RowTypes.valueRowsType);
+            (formRoot, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR1000__sid1__Group2__Endless2
             (formRoot, this, "Endless2", 73);
         subNode[2] = new Field__GetAccountsAndValueEngOnRowManager
-            (formRoot, this, Cache.PageFieldKeys.getAccountsAndValueEngFieldName, 91);
+            (formRoot, this, Cache.PageFieldKeys.fieldKey63, 91);
     }
 
     /**
@@ -100,7 +100,7 @@ public class Group__BPR1000__sid1__Group2
                      new ExprLocBind
                          (new LocBind(3, 
                                       new ExprExtFun
-                                          ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+                                          ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                            new Expr[] {
                                                new VariableAttr
                                                    (attr[94]),
@@ -110,7 +110,7 @@ public class Group__BPR1000__sid1__Group2
                                                     new ExprNot
                                                         (new VariableAttr(attr[26])))
                                            },
-                                           Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                                           Cache.PageFieldKeys.typeArr170)),
                           new ActionList
                               (new Expr[] {
                                   new ExprIf
@@ -126,7 +126,7 @@ public class Group__BPR1000__sid1__Group2
                                                     new VariableLocal(2), false)
                                            }),
                                        new ActionList
-                                           (Cache.PageFieldKeys.fallbackActions))
+                                           (Cache.PageFieldKeys.exprArr18))
                               }))
                  })
         };
@@ -202,7 +202,7 @@ public class Group__BPR1000__sid1__Group2
                                  new Expr[] {
                                      ValueInt.New(1)
                                  },
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                       new ExprIf
                           (new ExprGtInt
@@ -333,7 +333,7 @@ public class Group__BPR1000__sid1__Group2
                       ValueInt.valueInt1),
                  new ExprList
                      (new Expr[] {
-                         Cache.TextValues.rowManagerEntryMode1And3
+                         Cache.BusinessIncomeLabels.ElementGuid33
                      }),
                  new ExprIf
                      (new ExprEqqDouble
@@ -341,7 +341,7 @@ public class Group__BPR1000__sid1__Group2
                            ValueInt.valueInt2),
                       new ExprList
                           (new Expr[] {
-                              Cache.TextValues.rowManagerEntryMode2
+                              Cache.BusinessIncomeLabels.ElementGuid34
                           }),
                       new ExprIf
                           (new ExprEqqDouble
@@ -349,7 +349,7 @@ public class Group__BPR1000__sid1__Group2
                                 ValueInt.valueInt3),
                            new ExprList
                                (new Expr[] {
-                                   Cache.TextValues.rowManagerEntryMode1And3
+                                   Cache.BusinessIncomeLabels.ElementGuid34
                                }),
                            new ExprIf
                                (new ExprEqqDouble
@@ -357,7 +357,7 @@ public class Group__BPR1000__sid1__Group2
                                      ValueInt.valueInt4),
                                 new ExprList
                                     (new Expr[] {
-                                        Cache.TextValues.rowManagerEntryMode4
+                                        Cache.HousingAssociationStrings.keyD1F0BB78
                                     }),
                                 new ExprList
                                     (new Expr[] {
@@ -370,7 +370,7 @@ public class Group__BPR1000__sid1__Group2
                                  new Expr[] {
                                      ValueInt.New(1)
                                  },
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                       new ActionAssign
                           (attr[93], ValueInt.New(1), false)
@@ -392,7 +392,7 @@ public class Group__BPR1000__sid1__Group2
                                  new Expr[] {
                                      ValueInt.New(1)
                                  },
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                       new ActionAssign
                           (attr[93], ValueInt.New(1), false)
@@ -408,14 +408,14 @@ public class Group__BPR1000__sid1__Group2
                       new VariableAttr
                           (new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                  new ExprExtFun
-                     ("GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRowsType,
+                     ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
                       new Expr[] {
                           new VariableAttr(attr[94]),
                           new VariableAttr(attr[95]),
                           ValueInt.New(0),
                           ValueInt.New(0)
                       },
-                      Cache.PageFieldKeys.getAccountsAndValueEngArgTypes),
+                      Cache.PageFieldKeys.typeArr174),
                  new VariableAttr(attr[97])));
         // Uses the same test as the expression above. After a fetch it clears attr[93] and copies
         // the result into attr[97], so later evaluations return the copy until attr[94] or

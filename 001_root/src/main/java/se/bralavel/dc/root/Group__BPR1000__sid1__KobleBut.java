@@ -31,7 +31,7 @@ public class Group__BPR1000__sid1__KobleBut
         subNode[0] = new Endless__BPR1000__sid1__KobleBut__Endless1
             (formRoot, this, "Endless1", 99);
         subNode[1] = new Field__StandardButton
-            (formRoot, this, Cache.PageFieldKeys.standardButtonFieldName, 106);
+            (formRoot, this, Cache.PageFieldKeys.fieldKey148, 106);
     }
 
     /**
@@ -54,11 +54,11 @@ public class Group__BPR1000__sid1__KobleBut
                      new ActionAssign
                          (attr[17], 
                           new ExprExtFun
-                              ("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountType,
+                              ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                                new Expr[] {
                                    new VariableAttr(attr[17])
                                },
-                               Cache.ArgTypeSets.connectToAccountArgTypes), false)
+                               Cache.FieldTable.typeRefsRegistry), false)
                  })
         };
         attr[107].setExpr

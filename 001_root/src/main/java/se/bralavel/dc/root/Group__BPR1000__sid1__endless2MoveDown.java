@@ -47,7 +47,7 @@ public class Group__BPR1000__sid1__endless2MoveDown
         super(formRoot, parent, name, getInBinding);
         subNode= new Section[1];
         subNode[0] = new Field__StandardBitBtn
-            (formRoot, this, Cache.PageFieldKeys.standardBitBtnFieldName, 66);
+            (formRoot, this, Cache.PageFieldKeys.fieldKey367, 66);
     }
 
     /**
@@ -272,7 +272,7 @@ public class Group__BPR1000__sid1__endless2MoveDown
                                           }))
                               }),
                           new ActionList
-                              (Cache.PageFieldKeys.fallbackActions))
+                              (Cache.PageFieldKeys.exprArr18))
                  })
         };
         attr[67].setExpr

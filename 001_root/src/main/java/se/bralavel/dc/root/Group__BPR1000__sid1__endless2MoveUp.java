@@ -288,7 +288,7 @@ public class Group__BPR1000__sid1__endless2MoveUp extends Group
                  )
                }
              ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
          }
        )
@@ -318,6 +318,6 @@ public class Group__BPR1000__sid1__endless2MoveUp extends Group
             super(parent, dnp, nam, recno);
     subNode = new Section[1];
     // This is the only sub-node; buildRef builds it before installing the handler.
-    subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.moveUpButtonField, 69);
+    subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey326, 69);
    }
  }

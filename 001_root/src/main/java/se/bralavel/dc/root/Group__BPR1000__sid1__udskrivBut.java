@@ -49,8 +49,8 @@ public class Group__BPR1000__sid1__udskrivBut extends Group
               "PrintNoteLines",
               Type.typeBool,
               new Expr[]
-               {Cache.Literals.printNoteLinesArgument, new VariableAttr(attr[9])},
-              Cache.Templates.printSignature
+               {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
+              Cache.FieldTable.typeListStringInstanceNo
              ),
             false
            )
@@ -83,6 +83,6 @@ public class Group__BPR1000__sid1__udskrivBut extends Group
     // Node 109 is the boolean attribute "Test" that the handler writes; buildRef resets attr[109]
     // and attr[111] to nothing.
     subNode[0] = new Attr(parent, this, "Test", 109, Type.typeBool);
-    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButtonField, 110);
+    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 110);
    }
  }

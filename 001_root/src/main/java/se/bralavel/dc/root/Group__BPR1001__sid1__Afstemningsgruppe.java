@@ -90,7 +90,7 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
               new ExprExtFun
                (
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.rowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]
                  {
                   new VariableAttr(attr[55]),
@@ -101,7 +101,7 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
                     )
                   )
                  },
-                Cache.PageFieldKeys.rowManagerSignature
+                Cache.PageFieldKeys.typeArr170
                )
              ),
             new ActionList
@@ -119,7 +119,7 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
                       new ActionAssign(attr[56], new VariableLocal(2), false)
                      }
                    ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                  )
                }
              )
@@ -172,28 +172,28 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
            (new VariableAttr(attr[160])),
            ValueInt.valueInt1
           ),
-         new ExprList(new Expr[]{Cache.Labels.rowForCase1And3}),
+         new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),
          (new ExprIf
            (new ExprEqqDouble
              (
               (new VariableAttr(attr[160])),
               ValueInt.valueInt2
              ),
-            new ExprList(new Expr[]{Cache.Labels.rowForCase2}),
+            new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
             (new ExprIf
               (new ExprEqqDouble
                 (
                  (new VariableAttr(attr[160])),
                  ValueInt.valueInt3
                 ),
-               new ExprList(new Expr[]{Cache.Labels.rowForCase1And3}),
+               new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
                (new ExprIf
                  (new ExprEqqDouble
                    (
                     (new VariableAttr(attr[160])),
                     ValueInt.valueInt4
                    ),
-                  new ExprList(new Expr[]{Cache.Labels.rowForCase4}),
+                  new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid35}),
                   new ExprList(new Expr[0])
                  )
                )
@@ -213,7 +213,7 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
             "IsEvalOn",
             (Type.typeBool),
             new Expr[]{ValueInt.New(1)},
-            Cache.PageFieldKeys.isEvalOnSignature
+            Cache.PageFieldKeys.typeArr14
            )
          ),
          new Expr[]
@@ -241,7 +241,7 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
             "IsEvalOn",
             (Type.typeBool),
             new Expr[]{ValueInt.New(1)},
-            Cache.PageFieldKeys.isEvalOnSignature
+            Cache.PageFieldKeys.typeArr14
            )
          ),
          new Expr[]
@@ -273,7 +273,7 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
          new ExprExtFun
           (
            "GetAccountsAndValueEngOnRowManager",
-           Cache.Literals.accountsResultType,
+           Cache.AccountingReportStrings.ReportLineListType,
            new Expr[]
             {
              new VariableAttr(attr[55]),
@@ -281,7 +281,7 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
              ValueInt.New(0),
              ValueInt.New(0)
             },
-           Cache.PageFieldKeys.accountsSignature
+           Cache.PageFieldKeys.typeArr174
           ),
          new VariableAttr(attr[58])
         )
@@ -378,16 +378,16 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
                    (Type.typeString),
                    new Expr[]
                     {(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))))},
-                   Cache.PageFieldKeys.rowNameSignature
+                   Cache.PageFieldKeys.typeArr30
                   ),
                  ValueNothing.valueNothing
                 )
               ),
-              Cache.Literals.defaultRowName
+              Cache.AccountingReportStrings.ValueLabel
              )
            )
           ),
-         new ExprAddString(new VariableLocal(0), Cache.Literals.rowNameSuffix)
+         new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
         )
       )
      );
@@ -427,11 +427,11 @@ public class Group__BPR1001__sid1__Afstemningsgruppe extends Group
    {
             super(parent, dnp, nam, recno);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField0, 49, 0);
+    subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
     // The accounts field sits between the two currency fields in sub-node order, which buildRef
     // follows.
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.accountsField, 52);
-    subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField1, 59, 0);
-    subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField, 62, 0);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
    }
  }

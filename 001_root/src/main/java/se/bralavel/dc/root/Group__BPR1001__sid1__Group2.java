@@ -67,14 +67,14 @@ public class Group__BPR1001__sid1__Group2 extends Group
         new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectFieldResultType, 
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
                   new VariableAttr(attr[94]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))},
-                Cache.common.connectFieldArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -83,7 +83,7 @@ public class Group__BPR1001__sid1__Group2 extends Group
                     new Expr[] {
                       new ActionAssign(attr[94], new VariableLocal(1), false),
                       new ActionAssign(attr[95], new VariableLocal(2), false)}),
-                  new ActionList(Cache.common.noActions))}))});
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))});
       // An empty connection list gives an empty ValueRows. Otherwise, rows of attr 96 whose third
       // and fourth fields are both 0 are left out. A kept row becomes nothing when the indexed
       // attr (2, 23) has any value, either indexed flag (438, 162) or (0, 351) equals 1, and the
@@ -147,7 +147,7 @@ public class Group__BPR1001__sid1__Group2 extends Group
         new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {ValueInt.New(1)},
-            Cache.common.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
           new Expr[] {
             new ExprIf(
               new ExprGtInt(
@@ -186,28 +186,28 @@ public class Group__BPR1001__sid1__Group2 extends Group
             ValueInt.valueInt1),
           new ExprList(
             new Expr[] {
-              Cache.strings.connectForTypeOneOrThree}),
+              Cache.BusinessIncomeLabels.ElementGuid33}),
           new ExprIf(
             new ExprEqqDouble(
               new VariableAttr(attr[160]),
               ValueInt.valueInt2),
             new ExprList(
               new Expr[] {
-                Cache.strings.connectForTypeTwo}),
+                Cache.BusinessIncomeLabels.ElementGuid34}),
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[160]),
                 ValueInt.valueInt3),
               new ExprList(
                 new Expr[] {
-                  Cache.strings.connectForTypeOneOrThree}),
+                  Cache.BusinessIncomeLabels.ElementGuid34}),
               new ExprIf(
                 new ExprEqqDouble(
                   new VariableAttr(attr[160]),
                   ValueInt.valueInt4),
                 new ExprList(
                   new Expr[] {
-                    Cache.strings.connectForTypeFour}),
+                    Cache.BusinessIncomeLabels.ElementGuid35}),
                 new ExprList(
                   new Expr[0]))))));
       // Every evaluation of the list marks the rows stale through attr 93, even when the list
@@ -216,7 +216,7 @@ public class Group__BPR1001__sid1__Group2 extends Group
         new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {ValueInt.New(1)},
-            Cache.common.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
           new Expr[] {
             new ActionAssign(attr[93], ValueInt.New(1), false)}));
       // Attrs 96, 72 and 47 re-evaluate when the connection list changes.
@@ -230,7 +230,7 @@ public class Group__BPR1001__sid1__Group2 extends Group
         new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {ValueInt.New(1)},
-            Cache.common.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
           new Expr[] {
             new ActionAssign(attr[93], ValueInt.New(1), false)}));
       attr[95].setObserver(
@@ -242,13 +242,13 @@ public class Group__BPR1001__sid1__Group2 extends Group
             new VariableAttr(attr[93]),
             new VariableAttr(
               new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-          new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.types.valueRowsType,
+          new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
             new Expr[] {
               new VariableAttr(attr[94]),
               new VariableAttr(attr[95]),
               ValueInt.New(0),
               ValueInt.New(0)},
-            Cache.common.getAccountsArgTypes),
+            Cache.PageFieldKeys.typeArr174),
           new VariableAttr(attr[97])));
       // After a fetch the flag is cleared and the result is copied to attr 97. Later evaluations
       // then return the cached rows until attr 93 is set again.
@@ -289,8 +289,8 @@ public class Group__BPR1001__sid1__Group2 extends Group
       // Sub node 0 is created with number 72, the same index that buildRef configures as
       // ValueRows.
       subNode= new Section[3];
-      subNode[0]= new Attr(rt, this, "ValueRows", 72, Cache.types.valueRowsType);
+      subNode[0]= new Attr(rt, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
       subNode[1]= new Endless__BPR1001__sid1__Group2__Endless2(rt, this, "Endless2", 73);
-      subNode[2]= new Field__GetAccountsAndValueEngOnRowManager(rt, this, Cache.common.getAccountsField, 91);
+      subNode[2]= new Field__GetAccountsAndValueEngOnRowManager(rt, this, Cache.PageFieldKeys.fieldKey63, 91);
     }
 }

@@ -33,10 +33,10 @@ public class Group__BPR1001__sid1__KobleBut extends Group
       eventHandler[0]= new EventHandler("Button", null, 0, 
         new Expr[] {
           new ActionAssign(attr[17],
-            new ExprExtFun("BKConnectToAccountRowManager", Cache.common.connectAccountResultType, 
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
               new Expr[] {
                 new VariableAttr(attr[17])},
-              Cache.argTypes.connectAccountArgTypes),
+              Cache.FieldTable.typeRefsRegistry),
             false)});
       attr[107].setExpr(ValueNothing.valueNothing);
     }
@@ -53,6 +53,6 @@ public class Group__BPR1001__sid1__KobleBut extends Group
       super(rt, rt2, fieldName, fieldNo);
       subNode= new Section[2];
       subNode[0]= new Endless__BPR1001__sid1__KobleBut__Endless1(rt, this, "Endless1", 99);
-      subNode[1]= new Field__StandardButton(rt, this, Cache.common.standardButtonField, 106);
+      subNode[1]= new Field__StandardButton(rt, this, Cache.PageFieldKeys.fieldKey148, 106);
     }
 }

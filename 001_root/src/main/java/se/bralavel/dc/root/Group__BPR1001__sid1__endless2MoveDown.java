@@ -216,7 +216,7 @@ public class Group__BPR1001__sid1__endless2MoveDown extends Group
                           new VariableLocal(6)),
                         true),
                       new ActionAssign(attr[77], new VariableLocal(0), false)}))}),
-            new ActionList(Cache.common.noActions))});
+            new ActionList(Cache.PageFieldKeys.exprArr18))});
       attr[67].setExpr(ValueNothing.valueNothing);
     }
   public Group__BPR1001__sid1__endless2MoveDown()
@@ -231,6 +231,6 @@ public class Group__BPR1001__sid1__endless2MoveDown extends Group
     {
       super(rt, rt2, fieldName, fieldNo);
       subNode= new Section[1];
-      subNode[0]= new Field__StandardBitBtn(rt, this, Cache.common.standardBitBtnField, 66);
+      subNode[0]= new Field__StandardBitBtn(rt, this, Cache.PageFieldKeys.fieldKey326, 66);
     }
 }

@@ -310,7 +310,7 @@ public class Group__BPR1001__sid1__endless2MoveUp extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyExprArr
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }));
@@ -350,7 +350,7 @@ public class Group__BPR1001__sid1__endless2MoveUp extends Group {
     // The only child is the move-up button field, index 69.
     this.subNode = new Section[1];
     this.subNode[0] =
-      new Field__StandardBitBtn(formRoot0,this,Cache.PageFieldKeys.moveUpBitBtnField, 69);
+      new Field__StandardBitBtn(formRoot0,this,Cache.PageFieldKeys.fieldKey71, 69);
     return;
   }
 

@@ -41,10 +41,10 @@ public class Group__BPR1001__sid1__udskrivBut extends Group
               "PrintNoteLines",
               Type.typeBool,
               new Expr[] {
-                Cache.SharedConstants.printNoteLinesArg,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])
               },
-              Cache.ArgTypeTables.printNoteLinesArgTypes
+              Cache.FieldTable.typeListStringInstanceNo
             ),
             false
           )
@@ -85,7 +85,7 @@ public class Group__BPR1001__sid1__udskrivBut extends Group
     this.subNode = new Section[2];
     this.subNode[0] =
       new Attr(formRoot0, this, "Test", 109,Type.typeBool);
-    this.subNode[1] = new Field__StandardButton(formRoot0,this,Cache.PageFieldKeys.printButtonField,
+    this.subNode[1] = new Field__StandardButton(formRoot0,this,Cache.PageFieldKeys.fieldKey149,
       110
     );
     return;

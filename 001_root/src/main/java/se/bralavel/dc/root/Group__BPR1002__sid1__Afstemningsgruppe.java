@@ -65,7 +65,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[55]),
                     new ExprAndBool(
@@ -75,7 +75,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
                       )
                     )
                 },
-                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -97,7 +97,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyExprArr
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -148,7 +148,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
         ),
         new ExprList(
           new Expr[] {
-            Cache.RowListConstants.period1Row
+            Cache.BusinessIncomeLabels.ElementGuid33
           }
         ),
         new ExprIf(
@@ -158,7 +158,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
           ),
           new ExprList(
             new Expr[] {
-              Cache.RowListConstants.period2Row
+              Cache.BusinessIncomeLabels.ElementGuid34
             }
           ),
           new ExprIf(
@@ -168,7 +168,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
             ),
             new ExprList(
               new Expr[] {
-                Cache.RowListConstants.period1Row
+                Cache.BusinessIncomeLabels.ElementGuid34
               }
             ),
             new ExprIf(
@@ -178,7 +178,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
               ),
               new ExprList(
                 new Expr[] {
-                  Cache.RowListConstants.period4Row
+                  Cache.BusinessIncomeLabels.ElementGuid35
                 }
               ),
               new ExprList(
@@ -199,7 +199,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -226,7 +226,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -255,14 +255,14 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
         ),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.SharedConstants.accountsAndValueType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[55]),
             new VariableAttr(attr[56]),
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.accountsAndValueArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[58])
       )
@@ -361,16 +361,16 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
                     )
                   )
                 },
-                Cache.PageFieldKeys.getRowNameArgTypes
+                Cache.PageFieldKeys.typeArr30
               ),
               ValueNothing.valueNothing
             ),
-            Cache.SharedConstants.rowNameFallback
+            Cache.AccountingReportStrings.ValueLabel
           )
         ),
         new ExprAddString(
           new VariableLocal(0),
-          Cache.SharedConstants.rowNameSuffix
+          Cache.AccountingReportStrings.PostTypeReference
         )
       )
     );
@@ -421,26 +421,26 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
     this.subNode[0] = new Field__StandardCurrency(
       formRoot0,
       this,
-      Cache.PageFieldKeys.fourthSumCurrencyField,
+      Cache.PageFieldKeys.fieldKey23,
       49,
       0
     );
     this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
       formRoot0,
       this,
-      Cache.PageFieldKeys.rowManagerAccountsField, 52
+      Cache.PageFieldKeysExtra.referenceCode649, 52
     );
     this.subNode[2] = new Field__StandardCurrency(
       formRoot0,
       this,
-      Cache.PageFieldKeys.thirdSumCurrencyField,
+      Cache.PageFieldKeys.fieldKey13,
       59,
       0
     );
     this.subNode[3] = new Field__StandardString(
       formRoot0,
       this,
-      Cache.PageFieldKeys.rowNameStringField,
+      Cache.PageFieldKeys.fieldKey151,
       62,
       0
     );

@@ -61,12 +61,12 @@ public class Group__BPR1002__sid1__Group2 extends Group {
 		new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(
 		  new LocBind(3
-		, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectFieldType, new Expr[] { new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.connectFieldArgNames)),
+		, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 		  new ActionList(new Expr[] {
 		    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		      new ActionAssign(attr[94], new VariableLocal(1), false), 
 		      new ActionAssign(attr[95], new VariableLocal(2), false) }), 
-		      new ActionList(Cache.pageFieldKeys.emptyActions))
+		      new ActionList(Cache.PageFieldKeys.exprArr18))
 		  }))
 		})
 		};
@@ -112,7 +112,7 @@ public class Group__BPR1002__sid1__Group2 extends Group {
 		// Makelist_411 gets the row count with 1 for attr[80] and 0 for attr[85] and attr[88].
 		// With attr[94] empty, attr[74] keeps its last count, and attr[80], attr[85] and attr[88]
 		// are refilled with 1 at that length.
-		attr[72].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgNames), new Expr[] {
+		attr[72].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 		new ExprIf(new ExprGtInt(
 		  new ExprLength(
 		    new VariableAttr(attr[94])), ValueInt.valueInt0), 
@@ -150,26 +150,26 @@ public class Group__BPR1002__sid1__Group2 extends Group {
 		attr[94].setExpr(new ExprIf(
 		  new ExprEqqDouble(
 		    new VariableAttr(attr[160]), ValueInt.valueInt1), 
-		    new ExprList(new Expr[] { Cache.textCache.rowManagerKeyModes1And3 }), 
+		    new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), 
 		    new ExprIf(
 		      new ExprEqqDouble(
 		        new VariableAttr(attr[160]), ValueInt.valueInt2), 
-		        new ExprList(new Expr[] { Cache.textCache.rowManagerKeyMode2 }), 
+		        new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), 
 		        new ExprIf(
 		          new ExprEqqDouble(
 		            new VariableAttr(attr[160]), ValueInt.valueInt3), 
-		            new ExprList(new Expr[] { Cache.textCache.rowManagerKeyModes1And3 }), 
+		            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), 
 		            new ExprIf(
 		              new ExprEqqDouble(
 		                new VariableAttr(attr[160]), ValueInt.valueInt4), 
-		                new ExprList(new Expr[] { Cache.textCache.rowManagerKeyMode4 }), new ExprList(new Expr[0]))))));
+		                new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid35 }), new ExprList(new Expr[0]))))));
 		// Each re-evaluation of attr[94] under IsEvalOn(1) raises attr[93], so attr[96] calls the
 		// row manager again with the new keys.
-		attr[94].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgNames), new Expr[] { new ActionAssign(attr[93], ValueInt.New(1), false) }));
+		attr[94].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[93], ValueInt.New(1), false) }));
 		attr[94].setObserver(new AttrRef[] { attr[96], attr[72], attr[47] });
 		attr[95].setExpr(0);
 		// A change in attr[95] also raises attr[93] and requests a fresh call.
-		attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgNames), new Expr[] { new ActionAssign(attr[93], ValueInt.New(1), false) }));
+		attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[93], ValueInt.New(1), false) }));
 		attr[95].setObserver(attr[96]);
 		// attr[96] calls GetAccountsAndValueEngOnRowManager only while attr[93] is set and the
 		// indexed flag (2, 39) is true. Otherwise it returns the copy kept in attr[97], so the
@@ -177,7 +177,7 @@ public class Group__BPR1002__sid1__Group2 extends Group {
 		attr[96].setExpr(new ExprIf(
 		  new ExprAndBool(
 		    new VariableAttr(attr[93]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-		    new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.rowCache.valueRowsType, new Expr[] { new VariableAttr(attr[94]), new VariableAttr(attr[95]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountValueArgNames), new VariableAttr(attr[97])));
+		    new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[94]), new VariableAttr(attr[95]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[97])));
 		// After a call, attr[93] drops back to 0 and the result is copied to attr[97]. Later
 		// evaluations return that copy until attr[94] or attr[95] raises the flag again.
 		attr[96].setRestriction(new Restriction(new ExprAndBool(
@@ -205,9 +205,9 @@ public class Group__BPR1002__sid1__Group2 extends Group {
 		super(form, parent, name, node__serialNumber);
 		// Three sub-nodes; buildRef calls buildRef on each of them in this order.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.rowCache.valueRowsType);
+		this.subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
 		this.subNode[1] = new Endless__BPR1002__sid1__Group2__Endless2(form, this, "Endless2", 73);
-		this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.pageFieldKeys.rowManagerField, 91);
+		this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 91);
 	}
 
 }

@@ -26,7 +26,7 @@ public class Group__BPR1002__sid1__KobleBut extends Group {
 		// The button always overwrites attr[17] with whatever BKConnectToAccountRowManager returns
 		// for its current value. There is no condition and no fallback.
 		this.eventHandler = new EventHandler[] {
-		new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.connectAccountType, new Expr[] { new VariableAttr(attr[17]) }, Cache.actionCache.connectAccountArgNames), false) })
+		new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) })
 		};
 		attr[107].setExpr(ValueNothing.valueNothing);
 	}
@@ -43,7 +43,7 @@ public class Group__BPR1002__sid1__KobleBut extends Group {
 		super(form, parent, name, node__serialNumber);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Endless__BPR1002__sid1__KobleBut__Endless1(form, this, "Endless1", 99);
-		this.subNode[1] = new Field__StandardButton(form, this, Cache.pageFieldKeys.connectButtonField, 106);
+		this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 106);
 	}
 
 }

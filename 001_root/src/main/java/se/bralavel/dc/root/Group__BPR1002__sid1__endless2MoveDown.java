@@ -116,7 +116,7 @@ public class Group__BPR1002__sid1__endless2MoveDown extends Group {
 		                  new ActionAssign(attr[77], new VariableLocal(0), false)
 		              }))
 		          }), 
-		          new ActionList(Cache.pageFieldKeys.emptyActions))
+		          new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		};
 		attr[67].setExpr(ValueNothing.valueNothing);
@@ -134,7 +134,7 @@ public class Group__BPR1002__sid1__endless2MoveDown extends Group {
 		super(form, parent, name, node__serialNumber);
 		// The move-down field is the only sub-node.
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.moveDownField, 66);
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey298, 66);
 	}
 
 }

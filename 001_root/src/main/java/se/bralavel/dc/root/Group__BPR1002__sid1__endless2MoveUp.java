@@ -128,7 +128,7 @@ new Expr[] {
 								, new ActionAssign(attr[77],  new ExprSubInt( new VariableLocal(0),  ValueInt.valueInt2), false)
 								})				 ) 
 					}), 
-					new ActionList(Cache.PageFieldKeys.elseActions )
+					new ActionList(Cache.PageFieldKeys.exprArr18 )
 				) 
 		} ),
 			
@@ -152,6 +152,6 @@ new Expr[] {
 		super(parent, parentSect, name, id);
 		subNode = new Section[1];
 		// The button, with id 69, is the only sub node.
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.moveUpButton, 69);
+		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey326, 69);
 	}
 }

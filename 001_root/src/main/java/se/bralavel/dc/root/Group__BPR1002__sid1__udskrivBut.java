@@ -40,7 +40,7 @@ new Expr[] {
 	new ActionAssign( // VAR_ASSIGN
 attr[109],
  new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-Cache.SharedConstants.printNoteLinesArg, new VariableAttr(attr[9])}, Cache.ExtFunTypes.printNoteLinesArgTypes)
+Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo)
 , false),
 		} ),
 			
@@ -66,6 +66,6 @@ Cache.SharedConstants.printNoteLinesArg, new VariableAttr(attr[9])}, Cache.ExtFu
 		subNode = new Section[2];
 		// The boolean attribute gets id 109, the index the handler and dependency setup use.
 		subNode[0] = new Attr(parent, this, "Test", 109, Type.typeBool);
-		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButton, 110);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 110);
 	}
 }

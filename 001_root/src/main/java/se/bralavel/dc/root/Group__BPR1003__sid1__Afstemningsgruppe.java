@@ -66,13 +66,13 @@ public class Group__BPR1003__sid1__Afstemningsgruppe extends Group {
 new Expr[] {
 	new ExprLocBind( // VAR_DEFINED
 							new LocBind(3, 
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] {
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 new VariableAttr(attr[55]), 
 								new ExprAndBool(
 new VariableAttr(attr[24]), 
 								new ExprNot(
 new VariableAttr(attr[26]))
-								)}, Cache.PageFieldKeys.rowManagerConnectionArgTypes)
+								)}, Cache.PageFieldKeys.typeArr170)
 							)
 , 
 
@@ -98,7 +98,7 @@ new VariableLocal(2)
 						}
 					), 
 
-					new ActionList(Cache.PageFieldKeys.elseActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				) 
 
 			}
@@ -146,7 +146,7 @@ new VariableAttr(attr[160]), ValueInt.valueInt1)
 		,				// CASE
 			new ExprList(			// CASE
 				new Expr[] {			// CASE
-				Cache.RowManagerNames.typeOneAndThree			// CASE
+				Cache.BusinessIncomeLabels.ElementGuid33			// CASE
 				}			// CASE
 			),				// CASE
 			new ExprIf(				// CASE
@@ -155,7 +155,7 @@ new VariableAttr(attr[160]), ValueInt.valueInt2)
 			,				// CASE
 				new ExprList(			// CASE
 					new Expr[] {			// CASE
-					Cache.RowManagerNames.typeTwo			// CASE
+					Cache.BusinessIncomeLabels.ElementGuid34			// CASE
 					}			// CASE
 				),				// CASE
 				new ExprIf(				// CASE
@@ -164,7 +164,7 @@ new VariableAttr(attr[160]), ValueInt.valueInt3)
 				,				// CASE
 					new ExprList(			// CASE
 						new Expr[] {			// CASE
-						Cache.RowManagerNames.typeOneAndThree			// CASE
+						Cache.BusinessIncomeLabels.ElementGuid34			// CASE
 						}			// CASE
 					),				// CASE
 					new ExprIf(				// CASE
@@ -173,7 +173,7 @@ new VariableAttr(attr[160]), ValueInt.valueInt4)
 					,				// CASE
 						new ExprList(			// CASE
 							new Expr[] {			// CASE
-							Cache.RowManagerNames.typeFour			// CASE
+							Cache.BusinessIncomeLabels.ElementGuid35			// CASE
 							}			// CASE
 						),				// CASE
 						new ExprList(			// CASE
@@ -187,7 +187,7 @@ new VariableAttr(attr[160]), ValueInt.valueInt4)
 			new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	ValueInt.New(1)
-}, Cache.PageFieldKeys.isEvalOnArgTypes)
+}, Cache.PageFieldKeys.typeArr14)
 			, new Expr[] {
 			 new ActionAssign( // VAR_CONST
 attr[54],
@@ -209,7 +209,7 @@ attr[54],
 			new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	ValueInt.New(1)
-}, Cache.PageFieldKeys.isEvalOnArgTypes)
+}, Cache.PageFieldKeys.typeArr14)
 			, new Expr[] {
 			 new ActionAssign( // VAR_CONST
 attr[54],
@@ -232,12 +232,12 @@ new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 )
 			),
 
-		  new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.SharedConstants.accountsAndValueType, new Expr[] {
+		  new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 new VariableAttr(attr[55]),
 new VariableAttr(attr[56]),
 			ValueInt.New(0), 
 			ValueInt.New(0)
-		}, Cache.PageFieldKeys.accountsAndValueArgTypes)
+		}, Cache.PageFieldKeys.typeArr174)
 		,				// CASE
 			 new VariableAttr(attr[58]) 
 		));				// CASE
@@ -308,16 +308,16 @@ new ExprMakeDefined(
 									new VariableAttr(attr[55])
 								)
 							)
-					}, Cache.PageFieldKeys.rowNameArgTypes),					
+					}, Cache.PageFieldKeys.typeArr30),					
 										ValueNothing.valueNothing						
 									),
-									Cache.SharedConstants.rowNameFallback					
+									Cache.AccountingReportStrings.ValueLabel					
 							)
 							)
 							, 
 							new ExprAddString(
 								new VariableLocal(0), 
-						Cache.SharedConstants.rowNameSuffix							)
+						Cache.AccountingReportStrings.PostTypeReference							)
 						));
 		attr[63].setObserver(attr[64]);
 
@@ -344,9 +344,9 @@ new VariableAttr(attr[63]))
 	public Group__BPR1003__sid1__Afstemningsgruppe(Form parent, Section parentSect, String[] name, int id) {
 		super(parent, parentSect, name, id);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fourthColumnSumField, 49, 0);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.accountsAndValueField, 52);
-		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.thirdColumnSumField, 59, 0);
-		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 }

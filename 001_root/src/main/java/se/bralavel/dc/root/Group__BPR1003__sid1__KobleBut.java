@@ -30,7 +30,7 @@ public class Group__BPR1003__sid1__KobleBut extends Group {
 		{
 			// attr[17] is both the argument and the target, so each press replaces it with
 			// BKConnectToAccountRowManager applied to its current value.
-			eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[]{new VariableAttr(attr[17])}, Cache.ConnectionKeys.accountConnectArgTypes), false)})};
+			eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
 			attr[107].setExpr(ValueNothing.valueNothing);
 		}
 	}
@@ -48,7 +48,7 @@ public class Group__BPR1003__sid1__KobleBut extends Group {
 		// Two sub nodes, with element numbers 99 and 106.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR1003__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.standardButtonFieldName, 106);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 106);
 	}
 
 }

@@ -297,7 +297,7 @@ public class Group__BPR1003__sid1__endless2MoveUp
                   })
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.EmptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         };
@@ -318,6 +318,6 @@ public class Group__BPR1003__sid1__endless2MoveUp
         super(formRoot_, parent_, name_, col_);
         // The only child is the move-up button.
         subNode = new Section [1];
-        subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.MoveUpButtonKey, 69);
+        subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.fieldKey326, 69);
     }
 }

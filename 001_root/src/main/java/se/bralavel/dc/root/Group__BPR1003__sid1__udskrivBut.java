@@ -37,10 +37,10 @@ public class Group__BPR1003__sid1__udskrivBut
                 "PrintNoteLines",
                 Type.typeBool,
                 new Expr [] {
-                  Cache.Labels.NoteLinesArg,
+                  Cache.AccountingReportStrings.CodeNodk10c,
                   new VariableAttr(attrRoot[9])
                 },
-                Cache.Templates.PrintNoteLinesTarget
+                Cache.FieldTable.typeListStringInstanceNo
               ),
               false
             )
@@ -62,6 +62,6 @@ public class Group__BPR1003__sid1__udskrivBut
         // Child 0 is the attribute at slot 109 that the handler writes. Child 1 is the button.
         subNode = new Section [2];
         subNode[0] = new Attr(formRoot_, this, "Test", 109, Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot_, this, Cache.PageFieldKeys.UdskrivButtonKey, 110);
+        subNode[1] = new Field__StandardButton(formRoot_, this, Cache.PageFieldKeys.fieldKey149, 110);
     }
 }

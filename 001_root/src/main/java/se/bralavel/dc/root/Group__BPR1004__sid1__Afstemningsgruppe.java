@@ -60,7 +60,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                 3,
                 new ExprExtFun(
                   "BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.RowManagerConnectType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr [] {
                     new VariableAttr(attrRoot[55]),
                     new ExprAndBool(
@@ -70,7 +70,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                       )
                     )
                   },
-                  Cache.PageFieldKeys.RowManagerConnectTarget
+                  Cache.PageFieldKeys.typeArr170
                 )
               ),
               new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                       false
                     )
                   }),
-                  new ActionList(Cache.PageFieldKeys.EmptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               })
             )
@@ -137,7 +137,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
               ValueInt.valueInt1
             ),
             new ExprList(new Expr [] {
-              Cache.Options.ChoiceA
+              Cache.BusinessIncomeLabels.ElementGuid33
             }),
             new ExprIf(
               new ExprEqqDouble(
@@ -145,7 +145,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                 ValueInt.valueInt2
               ),
               new ExprList(new Expr [] {
-                Cache.Options.ChoiceB
+                Cache.BusinessIncomeLabels.ElementGuid34
               }),
               new ExprIf(
                 new ExprEqqDouble(
@@ -153,7 +153,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                   ValueInt.valueInt3
                 ),
                 new ExprList(new Expr [] {
-                  Cache.Options.ChoiceA
+                  Cache.BusinessIncomeLabels.ElementGuid34
                 }),
                 new ExprIf(
                   new ExprEqqDouble(
@@ -161,7 +161,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                     ValueInt.valueInt4
                   ),
                   new ExprList(new Expr [] {
-                    Cache.Options.ChoiceC
+                    Cache.HousingAssociationStrings.keyD1F0BB78
                   }),
                   new ExprList(new Expr [] {
                   })
@@ -180,7 +180,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
               new Expr [] {
                 ValueInt.New(1)
               },
-              Cache.PageFieldKeys.IsEvalOnTarget
+              Cache.PageFieldKeys.typeArr14
             ),
             new Expr [] {
               new ActionAssign(
@@ -205,7 +205,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
               new Expr [] {
                 ValueInt.New(1)
               },
-              Cache.PageFieldKeys.IsEvalOnTarget
+              Cache.PageFieldKeys.typeArr14
             ),
             new Expr [] {
               new ActionAssign(
@@ -234,14 +234,14 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
             ),
             new ExprExtFun(
               "GetAccountsAndValueEngOnRowManager",
-              Cache.Labels.AccountsReturnType,
+              Cache.AccountingReportStrings.ReportLineListType,
               new Expr [] {
                 new VariableAttr(attrRoot[55]),
                 new VariableAttr(attrRoot[56]),
                 ValueInt.New(0),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.AccountsTarget
+              Cache.PageFieldKeys.typeArr174
             ),
             new VariableAttr(attrRoot[58])
           )
@@ -337,16 +337,16 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                         )
                       )
                     },
-                    Cache.PageFieldKeys.RowNameTarget
+                    Cache.PageFieldKeys.typeArr30
                   ),
                   ValueNothing.valueNothing
                 ),
-                Cache.Labels.RowLabelPrefix
+                Cache.AccountingReportStrings.ValueLabel
               )
             ),
             new ExprAddString(
               new VariableLocal(0),
-              Cache.Labels.RowLabelSuffix
+              Cache.AccountingReportStrings.PostTypeReference
             )
           )
         );
@@ -376,9 +376,9 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
         super(formRoot_, parent_, name_, col_);
         // Slots 49, 52, 59 and 62 sit just before the attribute blocks this group derives.
         subNode = new Section [4];
-        subNode[0] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.ValueField1Key, 49, 0);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot_, this, Cache.PageFieldKeys.AccountsFieldKey, 52);
-        subNode[2] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.ValueField2Key, 59, 0);
-        subNode[3] = new Field__StandardString(formRoot_, this, Cache.PageFieldKeys.LabelFieldKey, 62, 0);
+        subNode[0] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot_, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(formRoot_, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

@@ -65,10 +65,10 @@ null,
 0,
 new Expr[] {
 	new ExprLocBind(
-		new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+		new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 			new Expr[] { new VariableAttr(attr[94]), 
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) 
-			}, Cache.PageFieldKeys.fieldConnectArgTypes)),
+			}, Cache.PageFieldKeys.typeArr170)),
 
 new ActionList(
 	new Expr[] {
@@ -79,7 +79,7 @@ new ActionList(
 				new ActionAssign(attr[95], new VariableLocal(2), false)
 			}
 		),
-		new ActionList(Cache.PageFieldKeys.elseActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 	}
 )
@@ -127,7 +127,7 @@ attr[72].setExpr(new ExprIf(
 // with fill 1 for attr[80] and fill 0 for attr[85] and attr[88]. Without a key, the last count
 // stored in attr[74] is used with fill 1 for all three.
 attr[72].setRestriction(new Restriction(
- new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
  new Expr[] { 
   new ExprIf(
    new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
@@ -177,22 +177,22 @@ attr[93].setObserver(new AttrRef[] {
 // empties attr[72].
 attr[94].setExpr(new ExprIf(
  new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1),
- new ExprList(new Expr[]{ Cache.StringKeys.rowManagerKeyOneOrThree }),
+ new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid33 }),
  new ExprIf(
   new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2),
-  new ExprList(new Expr[]{ Cache.StringKeys.rowManagerKeyTwo }),
+  new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid34 }),
   new ExprIf(
    new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
-   new ExprList(new Expr[]{ Cache.StringKeys.rowManagerKeyOneOrThree }),
+   new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid34 }),
    new ExprIf(
     new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
-    new ExprList(new Expr[]{ Cache.StringKeys.rowManagerKeyFour }),
+    new ExprList(new Expr[]{ Cache.HousingAssociationStrings.keyD1F0BB78 }),
     new ExprList(new Expr[]{  })
    )
   )
  )));
 attr[94].setRestriction(new Restriction(
- new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
  new Expr[] { 
 	 new ActionAssign(attr[93], ValueInt.New(1), false)
  }
@@ -203,7 +203,7 @@ attr[94].setRestriction(new Restriction(
 });
 attr[95].setExpr(0);
 attr[95].setRestriction(new Restriction(
- new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
  new Expr[] { 
 	 new ActionAssign(attr[93], ValueInt.New(1), false)
  }
@@ -216,11 +216,11 @@ attr[96].setExpr(new ExprIf(
   new VariableAttr(attr[93]),
   new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
  ),
- new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowTypeKeys.valueRowsType,
+ new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
     new Expr[]{ new VariableAttr(attr[94]),
                 new VariableAttr(attr[95]),
                 ValueInt.New(0),
-                ValueInt.New(0) }, Cache.PageFieldKeys.getAccountsArgTypes),
+                ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174),
   new VariableAttr(attr[97])
  ));
 // Clearing attr[93] prevents a repeat call on the next evaluation, and copying into attr[97] keeps
@@ -258,10 +258,10 @@ attr[97].setExpr(ValueNothing.valueNothing);
 				 // The positions 72, 73 and 91 index formRoot; the ValueRows attribute at 72 is
 				 // the attr[72] set up in buildRef.
 				 subNode = new Section[3];
-                  subNode[0] = new Attr(formRoot, this, "ValueRows",72, Cache.RowTypeKeys.valueRowsType);
+                  subNode[0] = new Attr(formRoot, this, "ValueRows",72, Cache.PageFieldKeys.listType173);
 subNode[1] = new Endless__BPR1004__sid1__Group2__Endless2(formRoot, this, "Endless2", 73); 
 			
-subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.getAccountsFieldName, 91); 
+subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 91); 
 			}
 
 }

@@ -33,8 +33,8 @@ null,
 0,
 new Expr[] {
 	new ActionAssign(attr[17],
-		new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType,
-			new Expr[] { new VariableAttr(attr[17]) }, Cache.FunctionTypeKeys.accountConnectArgTypes), false)
+		new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
+			new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
 })
 
 };
@@ -58,7 +58,7 @@ attr[107].setExpr(ValueNothing.valueNothing);
 		 subNode = new Section[2];
 subNode[0] = new Endless__BPR1004__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99); 
 			
-subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.standardButtonName, 106); 
+subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 106); 
 	}
 
 }

@@ -168,7 +168,7 @@ new Expr[] {
           }
          ))
 	}),
-     new ActionList(Cache.PageFieldKeys.elseActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
 )					  
 })
 
@@ -191,7 +191,7 @@ attr[67].setExpr(ValueNothing.valueNothing);
 		super(formRoot, ssn, form, pos); 
 // 66 is this button's position in formRoot.
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.standardBitBtnName, 66); 
+subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 66); 
 	}
 
 }

@@ -83,7 +83,7 @@ public class Group__BPR1004__sid1__endless2MoveUp extends Group {
                 // #87
                 new ActionAssignColumn(attr[87], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(6)), true),
                 // #77
-                new ActionAssign(attr[77], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)}))}), new ActionList(Cache.PageFieldKeys.emptyActions))})};
+                new ActionAssign(attr[77], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18))})};
     // #70
     attr[70].setExpr(ValueNothing.valueNothing);
   }
@@ -109,6 +109,6 @@ public class Group__BPR1004__sid1__endless2MoveUp extends Group {
     super(parent, parentSection, name, serialNum);
     super.subNode = new Section[1];
     // #69
-    super.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnKey, 69);
+    super.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 69);
   }
 }

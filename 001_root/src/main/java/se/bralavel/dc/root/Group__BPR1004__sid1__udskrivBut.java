@@ -33,7 +33,7 @@ public class Group__BPR1004__sid1__udskrivBut extends Group {
     }
     this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
         // #109
-        new ActionAssign(attr[109], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.Constants.printNoteLinesFlag, new VariableAttr(attr[9])}, Cache.Tables.printNoteLinesText), false)})};
+        new ActionAssign(attr[109], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
     // #109
     attr[109].setExpr(ValueNothing.valueNothing);
     // #111
@@ -58,6 +58,6 @@ public class Group__BPR1004__sid1__udskrivBut extends Group {
     // #109
     super.subNode[0] = new Attr(parent, this, "Test", 109, Type.typeBool);
     // #110
-    super.subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.buttonKey, 110);
+    super.subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 110);
   }
 }

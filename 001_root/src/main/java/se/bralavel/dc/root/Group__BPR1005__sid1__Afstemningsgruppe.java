@@ -67,12 +67,12 @@ public class Group__BPR1005__sid1__Afstemningsgruppe extends Group {
     // attr[24] and not attr[26]. attr[55] and attr[56] are overwritten only when local 0 is true.
     this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
-            new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectRowManagerText)), new ActionList(new Expr[] {
+            new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                 // #55
                 new ActionAssign(attr[55], new VariableLocal(1), false),
                 // #56
-                new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // #50
     attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57])))));
     // #50
@@ -88,9 +88,9 @@ public class Group__BPR1005__sid1__Afstemningsgruppe extends Group {
     // #54
     attr[54].setObserver(new AttrRef[] {attr[57]});
     // #55
-    attr[55].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1), new ExprList(new Expr[] {Cache.Lists.option1}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] {Cache.Lists.option2}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] {Cache.Lists.option1}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] {Cache.Lists.option4}), new ExprList(new Expr[0]))))));
+    attr[55].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid35}), new ExprList(new Expr[0]))))));
     // #55
-    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnText), new Expr[] {
+    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
         // #54
         new ActionAssign(attr[54], ValueInt.New(1), false)}));
     // #55
@@ -98,13 +98,13 @@ public class Group__BPR1005__sid1__Afstemningsgruppe extends Group {
     // #56
     attr[56].setExpr(0);
     // #56
-    attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnText), new Expr[] {
+    attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
         // #54
         new ActionAssign(attr[54], ValueInt.New(1), false)}));
     // #56
     attr[56].setObserver(attr[57]);
     // #57
-    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 0x7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Constants.accountsAndValueType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsText), new VariableAttr(attr[58])));
+    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 0x7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
     // #57
     attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 0x7, ValueInt.valueInt1))), new Expr[] {
         // #54
@@ -127,7 +127,7 @@ public class Group__BPR1005__sid1__Afstemningsgruppe extends Group {
     attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
     // #63
     attr[63].setExpr(new ExprLocBind(
-        new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.getRowNameText), ValueNothing.valueNothing), Cache.Constants.noRowName)), new ExprAddString(new VariableLocal(0), Cache.Constants.rowNameSuffix)));
+        new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     // #63
     attr[63].setObserver(attr[64]);
     // #64
@@ -152,12 +152,12 @@ public class Group__BPR1005__sid1__Afstemningsgruppe extends Group {
     super(parent, parentSection, name, serialNum);
     super.subNode = new Section[4];
     // #49
-    super.subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyKey1, 49, 0);
+    super.subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey13, 49, 0);
     // #52
-    super.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.accountsKey, 52);
+    super.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
     // #59
-    super.subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyKey2, 59, 0);
+    super.subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 59, 0);
     // #62
-    super.subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringKey, 62, 0);
+    super.subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 62, 0);
   }
 }

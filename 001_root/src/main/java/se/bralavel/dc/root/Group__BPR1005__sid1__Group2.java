@@ -65,13 +65,13 @@ public class Group__BPR1005__sid1__Group2 extends Group {
     {
       new EventHandler("Button", null, 0, new Expr[]
       {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[]{new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.fieldConnectArgTypes))
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170))
         , new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
             new ActionAssign(attr[94], new VariableLocal(1), false)
             , new ActionAssign(attr[95], new VariableLocal(2), false)
           })
-          , new ActionList(Cache.PageFieldKeys.defaultElseActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
         )
@@ -122,7 +122,7 @@ public class Group__BPR1005__sid1__Group2 extends Group {
       new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
       {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes)
+      }, Cache.PageFieldKeys.typeArr14)
       , new Expr[]
       {
         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94]))
@@ -191,25 +191,25 @@ public class Group__BPR1005__sid1__Group2 extends Group {
     , ValueInt.valueInt1)
     , new ExprList(new Expr[]
     {
-      Cache.ModeEntries.firstModeEntry
+      Cache.BusinessIncomeLabels.ElementGuid33
     })
     , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160])
     , ValueInt.valueInt2)
     , new ExprList(new Expr[]
     {
-      Cache.ModeEntries.secondModeEntry
+      Cache.BusinessIncomeLabels.ElementGuid34
     })
     , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160])
     , ValueInt.valueInt3)
     , new ExprList(new Expr[]
     {
-      Cache.ModeEntries.firstModeEntry
+      Cache.BusinessIncomeLabels.ElementGuid34
     })
     , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160])
     , ValueInt.valueInt4)
     , new ExprList(new Expr[]
     {
-      Cache.ModeEntries.fourthModeEntry
+      Cache.BusinessIncomeLabels.ElementGuid35
     })
     , new ExprList(new Expr[0])
     )
@@ -221,7 +221,7 @@ public class Group__BPR1005__sid1__Group2 extends Group {
       new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
       {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes)
+      }, Cache.PageFieldKeys.typeArr14)
       , new Expr[]
       {
         new ActionAssign(attr[93], ValueInt.New(1), false)
@@ -238,7 +238,7 @@ public class Group__BPR1005__sid1__Group2 extends Group {
       new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
       {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes)
+      }, Cache.PageFieldKeys.typeArr14)
       , new Expr[]
       {
         new ActionAssign(attr[93], ValueInt.New(1), false)
@@ -249,13 +249,13 @@ public class Group__BPR1005__sid1__Group2 extends Group {
     // last result, cached in attr[97], is returned.
     attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[93])
     , new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))
-    , new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRowsType, new Expr[]
+    , new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]
     {
       new VariableAttr(attr[94])
       , new VariableAttr(attr[95])
       , ValueInt.New(0)
       , ValueInt.New(0)
-    } , Cache.PageFieldKeys.accountsAndValueArgTypes)
+    } , Cache.PageFieldKeys.typeArr174)
     , new VariableAttr(attr[97])
     )
     );
@@ -297,9 +297,9 @@ public class Group__BPR1005__sid1__Group2 extends Group {
 
     {
       subNode = new Section[3];
-      subNode[0] = (Section)new Attr(pformRoot, this, "ValueRows", 72, Cache.RowTypes.valueRowsType);
+      subNode[0] = (Section)new Attr(pformRoot, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
       subNode[1] = (Section)new Endless__BPR1005__sid1__Group2__Endless2(pformRoot, this, "Endless2", 73);
-      subNode[2] = (Section)new Field__GetAccountsAndValueEngOnRowManager(pformRoot, this, Cache.PageFieldKeys.accountsAndValueFieldName, 91);
+      subNode[2] = (Section)new Field__GetAccountsAndValueEngOnRowManager(pformRoot, this, Cache.PageFieldKeys.fieldKey150, 91);
     }
   }
 

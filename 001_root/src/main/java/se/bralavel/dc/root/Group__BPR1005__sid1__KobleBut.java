@@ -34,7 +34,7 @@ public class Group__BPR1005__sid1__KobleBut extends Group {
     {
       new EventHandler("Button", null, 0, new Expr[]
       {
-        new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.accountConnectArgTypes), false)
+        new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
       })
     }
     ;
@@ -58,7 +58,7 @@ public class Group__BPR1005__sid1__KobleBut extends Group {
     {
       subNode = new Section[2];
       subNode[0] = (Section)new Endless__BPR1005__sid1__KobleBut__Endless1(pformRoot, this, "Endless1", 99);
-      subNode[1] = (Section)new Field__StandardButton(pformRoot, this, Cache.PageFieldKeys.standardButtonFieldName, 106);
+      subNode[1] = (Section)new Field__StandardButton(pformRoot, this, Cache.PageFieldKeys.fieldKey149, 106);
     }
   }
 

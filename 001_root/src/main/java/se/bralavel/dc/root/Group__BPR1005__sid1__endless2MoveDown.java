@@ -154,7 +154,7 @@ public class Group__BPR1005__sid1__endless2MoveDown extends Group {
           })
           )
         })
-        , new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       })
     }
@@ -178,7 +178,7 @@ public class Group__BPR1005__sid1__endless2MoveDown extends Group {
 
     {
       subNode = new Section[1];
-      subNode[0] = (Section)new Field__StandardBitBtn(pformRoot, this, Cache.PageFieldKeys.standardBitBtnFieldName, 66);
+      subNode[0] = (Section)new Field__StandardBitBtn(pformRoot, this, Cache.PageFieldKeys.fieldKey71, 66);
     }
   }
 

@@ -235,7 +235,7 @@ public class Group__BPR1005__sid1__endless2MoveUp extends Group {
                           ValueInt.valueInt2),
                         false)}))} 
               ),
-            new ActionList(Cache.pageFieldKeys.emptyActions))} 
+            new ActionList(Cache.PageFieldKeys.exprArr18))} 
         )} 
     ;
     // attr[70] starts with no value.
@@ -256,6 +256,6 @@ public class Group__BPR1005__sid1__endless2MoveUp extends Group {
 
     subNode = new Section[1];
     // Only child: the button at attribute 69 that fires the handler above.
-    subNode[0] = new Field__StandardBitBtn(formRoot, this,        Cache.pageFieldKeys.moveUpButton, 69);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this,        Cache.PageFieldKeys.fieldKey326, 69);
   }
 }

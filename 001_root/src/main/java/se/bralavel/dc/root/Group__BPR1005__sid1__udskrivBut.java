@@ -38,9 +38,9 @@ public class Group__BPR1005__sid1__udskrivBut extends Group {
               "PrintNoteLines",
               Type.typeBool,
               new Expr[] { 
-                Cache.shared.printLinesText,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])},
-              Cache.extFuncs.printArgs),
+              Cache.FieldTable.typeListStringInstanceNo),
             false)} 
         )} 
     ;
@@ -62,6 +62,6 @@ public class Group__BPR1005__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // attr[109] is declared here as a boolean named "Test". It is the target of the handler.
     subNode[0] = new Attr(formRoot, this, "Test", 109, Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot, this,        Cache.pageFieldKeys.printButton, 110);
+    subNode[1] = new Field__StandardButton(formRoot, this,        Cache.PageFieldKeys.fieldKey149, 110);
   }
 }

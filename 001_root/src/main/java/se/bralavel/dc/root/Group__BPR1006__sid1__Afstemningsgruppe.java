@@ -61,14 +61,14 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.pageFieldKeys.connectRowType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] { 
                   new VariableAttr(attr[55]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))},
-                Cache.pageFieldKeys.connectRowArgs)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] { 
                 new ExprIf(
@@ -85,7 +85,7 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
                         false)} 
                     ),
                   new ActionList(
-                    Cache.pageFieldKeys.emptyActions))} 
+                    Cache.PageFieldKeys.exprArr18))} 
               ))} 
         )} 
     ;
@@ -120,7 +120,7 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
           ValueInt.valueInt1),
         new ExprList(
           new Expr[] { 
-            Cache.labels.rowKeyForModes1And3} 
+            Cache.BusinessIncomeLabels.ElementGuid33} 
           ),
         new ExprIf(
           new ExprEqqDouble(
@@ -128,7 +128,7 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
             ValueInt.valueInt2),
           new ExprList(
             new Expr[] { 
-              Cache.labels.rowKeyForMode2} 
+              Cache.BusinessIncomeLabels.ElementGuid34} 
             ),
           new ExprIf(
             new ExprEqqDouble(
@@ -136,7 +136,7 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
               ValueInt.valueInt3),
             new ExprList(
               new Expr[] { 
-                Cache.labels.rowKeyForModes1And3} 
+                Cache.BusinessIncomeLabels.ElementGuid34} 
               ),
             new ExprIf(
               new ExprEqqDouble(
@@ -144,7 +144,7 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
                 ValueInt.valueInt4),
               new ExprList(
                 new Expr[] { 
-                  Cache.labels.rowKeyForMode4} 
+                  Cache.HousingAssociationStrings.keyD1F0BB78} 
                 ),
               new ExprList(
                 new Expr[] { 
@@ -157,7 +157,7 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
           Type.typeBool,
           new Expr[] { 
             ValueInt.New(1)},
-          Cache.pageFieldKeys.evalOnArgs),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(
             attr[54],
@@ -174,7 +174,7 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
           Type.typeBool,
           new Expr[] { 
             ValueInt.New(1)},
-          Cache.pageFieldKeys.evalOnArgs),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(
             attr[54],
@@ -193,13 +193,13 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.shared.accountsType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] { 
             new VariableAttr(attr[55]),
             new VariableAttr(attr[56]),
             ValueInt.New(0),
             ValueInt.New(0)},
-          Cache.pageFieldKeys.accountsArgs),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[58])));
     // When the fetch condition holds, the flag is reset and the result is cached in attr[58]. The
     // reset stops the next evaluation from fetching again.
@@ -261,12 +261,12 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
                   new ExprMakeDefined(
                     new ExprHead(
                       new VariableAttr(attr[55])))},
-                Cache.pageFieldKeys.rowNameArgs),
+                Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-            Cache.shared.emptyText)),
+            Cache.AccountingReportStrings.ValueLabel)),
         new ExprAddString(
           new VariableLocal(0),
-          Cache.shared.separatorText)));
+          Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
     // False only when attr[172] is false and the caption in attr[63] is non-empty.
     attr[64].setExpr(
@@ -291,9 +291,9 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
     // Children are the two currency totals, the accounts field and the caption string, at
     // attributes 49, 52, 59 and 62.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRoot, this,        Cache.pageFieldKeys.firstCurrencyField, 49, 0);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,        Cache.pageFieldKeys.accountsField, 52);
-    subNode[2] = new Field__StandardCurrency(formRoot, this,        Cache.pageFieldKeys.secondCurrencyField, 59, 0);
-    subNode[3] = new Field__StandardString(formRoot, this,        Cache.pageFieldKeys.stringField, 62, 0);
+    subNode[0] = new Field__StandardCurrency(formRoot, this,        Cache.PageFieldKeys.fieldKey49, 49, 0);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,        Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(formRoot, this,        Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(formRoot, this,        Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

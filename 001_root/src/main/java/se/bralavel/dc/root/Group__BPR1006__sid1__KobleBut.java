@@ -22,7 +22,7 @@ public final void buildRef() {
 	// The button replaces attr[17] with the result of the external call, which gets the current
 	// attr[17] as its only argument.
 	this.eventHandler = new EventHandler[]{
-		new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountConnectResultType,new Expr[]{new VariableAttr(attr[17])},Cache.RowManagerKeys.accountConnectArgTypes),false)})
+		new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})
 	};
 	// attr[107] starts with no value.
 	attr[107].setExpr(ValueNothing.valueNothing);
@@ -38,6 +38,6 @@ public Group__BPR1006__sid1__KobleBut(final Form formRoot, final Section parentN
 	super(formRoot,parentNode,name,rowLimit);
 	this.subNode=new Section[2];
 	this.subNode[0]=new Endless__BPR1006__sid1__KobleBut__Endless1(formRoot,this,"Endless1",99);
-	this.subNode[1]=new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.standardButtonFieldName,106);
+	this.subNode[1]=new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,106);
 }
 }

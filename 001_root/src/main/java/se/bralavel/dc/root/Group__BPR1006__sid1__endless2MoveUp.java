@@ -252,7 +252,7 @@ public class Group__BPR1006__sid1__endless2MoveUp extends Group
 							)
 						}
 						)
-						,new ActionList(Cache.PageFieldKeys.elseActions
+						,new ActionList(Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -281,7 +281,7 @@ public class Group__BPR1006__sid1__endless2MoveUp extends Group
 		subNode=new Section[1];
 		subNode[0]=new se.bralavel.dc.root.Field__StandardBitBtn(form
 			,this
-			,Cache.PageFieldKeys.endless2MoveUpButtonName
+			,Cache.PageFieldKeys.fieldKey74
 			,69
 		);
 	}

@@ -38,10 +38,10 @@ public class Group__BPR1006__sid1__udskrivBut extends Group
 						,new ExprExtFun("PrintNoteLines"
 							,Type.typeBool
 							,new Expr[]{
-									Cache.ValueTable.printNoteLinesFirstArg
+									Cache.AccountingReportStrings.CodeNodk10c
 									,new VariableAttr(attr[9])
 							}
-							,Cache.ArgTypeTable.printNoteLinesArgTypes
+							,Cache.FieldTable.typeListStringInstanceNo
 						)
 						,false
 					)
@@ -75,7 +75,7 @@ public class Group__BPR1006__sid1__udskrivBut extends Group
 		);
 		subNode[1]=new se.bralavel.dc.root.Field__StandardButton(form
 			,this
-			,Cache.PageFieldKeys.udskrivButtonName
+			,Cache.PageFieldKeys.fieldKey149
 			,110
 		);
 	}

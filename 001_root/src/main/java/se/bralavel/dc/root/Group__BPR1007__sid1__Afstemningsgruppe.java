@@ -60,14 +60,14 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 				,new Expr[]{
 					new ExprLocBind(new LocBind(3
 						,new ExprExtFun("BKFieldConnectToRowManager"
-							,Cache.PageFieldKeys.connectToRowManagerType
+							,Cache.PageFieldKeys.tupleType169
 							,new Expr[]{
 								new VariableAttr(attr[55])
 								,new ExprAndBool(new VariableAttr(attr[24])
 									,new ExprNot(new VariableAttr(attr[26]))
 								)
 							}
-							,Cache.PageFieldKeys.connectToRowManagerArgTypes
+							,Cache.PageFieldKeys.typeArr170
 						)
 					)
 						,new ActionList(new Expr[]{
@@ -82,7 +82,7 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 										,false
 									)
 								})
-								,new ActionList(Cache.PageFieldKeys.elseActions)
+								,new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -112,25 +112,25 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 			,ValueInt.valueInt1
 			)
 			,new ExprList(new Expr[]{
-				Cache.StringTable.rowForValue1And3
+				Cache.BusinessIncomeLabels.ElementGuid33
 			})
 			,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160])
 				,ValueInt.valueInt2
 				)
 				,new ExprList(new Expr[]{
-					Cache.StringTable.rowForValue2
+					Cache.BusinessIncomeLabels.ElementGuid34
 				})
 				,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160])
 					,ValueInt.valueInt3
 					)
 					,new ExprList(new Expr[]{
-						Cache.StringTable.rowForValue1And3
+						Cache.BusinessIncomeLabels.ElementGuid34
 					})
 					,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160])
 						,ValueInt.valueInt4
 						)
 						,new ExprList(new Expr[]{
-							Cache.StringTable.rowForValue4
+							Cache.BusinessIncomeLabels.ElementGuid35
 						})
 						,new ExprList(new Expr[0]
 						)
@@ -144,7 +144,7 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 				,new Expr[]{
 					ValueInt.New(1)
 				}
-				,Cache.PageFieldKeys.isEvalOnArgTypes
+				,Cache.PageFieldKeys.typeArr14
 			)
 					,new Expr[]{
 							new ActionAssign(attr[54]
@@ -161,7 +161,7 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 				,new Expr[]{
 					ValueInt.New(1)
 				}
-				,Cache.PageFieldKeys.isEvalOnArgTypes
+				,Cache.PageFieldKeys.typeArr14
 			)
 					,new Expr[]{
 							new ActionAssign(attr[54]
@@ -184,14 +184,14 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 			)
 			)
 			,new ExprExtFun("GetAccountsAndValueEngOnRowManager"
-				,Cache.ValueTable.accountsAndValueType
+				,Cache.AccountingReportStrings.ReportLineListType
 				,new Expr[]{
 					new VariableAttr(attr[55])
 						,new VariableAttr(attr[56])
 						,ValueInt.New(0)
 						,ValueInt.New(0)
 				}
-				,Cache.PageFieldKeys.accountsAndValueArgTypes
+				,Cache.PageFieldKeys.typeArr174
 			)
 			,new VariableAttr(attr[58])
 		)
@@ -256,15 +256,15 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 						)
 					)
 				}
-				,Cache.PageFieldKeys.getRowNameArgTypes
+				,Cache.PageFieldKeys.typeArr30
 			)
 			,ValueNothing.valueNothing
 			)
-			,Cache.ValueTable.fallbackRowName
+			,Cache.AccountingReportStrings.ValueLabel
 			)
 		)
 			,new ExprAddString(new VariableLocal(0)
-				,Cache.ValueTable.rowNameSuffix
+				,Cache.AccountingReportStrings.PostTypeReference
 			)
 		)
 		);
@@ -295,24 +295,24 @@ public class Group__BPR1007__sid1__Afstemningsgruppe extends Group
 		subNode=new Section[4];
 		subNode[0]=new se.bralavel.dc.root.Field__StandardCurrency(form
 			,this
-			,Cache.PageFieldKeys.fourthColumnSumName
+			,Cache.PageFieldKeys.fieldKey42
 			,49
 			,0
 		);
 		subNode[1]=new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(form
 			,this
-			,Cache.PageFieldKeys.accountsAndValueFieldName
+			,Cache.PageFieldKeys.fieldKey152
 			,52
 		);
 		subNode[2]=new se.bralavel.dc.root.Field__StandardCurrency(form
 			,this
-			,Cache.PageFieldKeys.thirdColumnSumName
+			,Cache.PageFieldKeys.fieldKey42
 			,59
 			,0
 		);
 		subNode[3]=new se.bralavel.dc.root.Field__StandardString(form
 			,this
-			,Cache.PageFieldKeys.rowNameFieldName
+			,Cache.PageFieldKeys.fieldKey40
 			,62
 			,0
 		);

@@ -66,7 +66,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldResultType,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               new VariableAttr(attr[94])
               ,
@@ -77,7 +77,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
                   new VariableAttr(attr[26])
                 )
               )
-            }, Cache.PageFieldKeys.connectFieldArgTypes)),
+            }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(
               new VariableLocal(0)
@@ -89,7 +89,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
                 new ActionAssign(attr[95], new VariableLocal(2), false)
               })
               ,
-              new ActionList(Cache.PageFieldKeys.elseActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }))
       })
@@ -214,7 +214,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
     // 88 are rebuilt, sized by attr[74] as last stored and all with 1. Columns 81, 82, 84 and 87
     // keep their old contents.
     attr[72].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ExprIf(
            // if
           new ExprGtInt(
@@ -396,7 +396,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
         ,
 
         new ExprList(new Expr[] {
-          Cache.StringValues.rowSourceModeOneAndThree
+          Cache.BusinessIncomeLabels.ElementGuid33
         })
         ,
 
@@ -410,7 +410,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
           ,
 
           new ExprList(new Expr[] {
-            Cache.StringValues.rowSourceModeTwo
+            Cache.BusinessIncomeLabels.ElementGuid34
           })
           ,
 
@@ -423,7 +423,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
             ,
 
             new ExprList(new Expr[] {
-              Cache.StringValues.rowSourceModeOneAndThree
+              Cache.BusinessIncomeLabels.ElementGuid34
             })
             ,
 
@@ -436,7 +436,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
               ,
 
               new ExprList(new Expr[] {
-                Cache.StringValues.rowSourceModeFour
+                Cache.HousingAssociationStrings.keyD1F0BB78
               })
               ,
 
@@ -451,7 +451,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
     // returning the cached attr[97].
     attr[94].setRestriction(
           new Restriction(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
               new Expr[]{
                   new ActionAssign(attr[93], ValueInt.New(1), false)
               }
@@ -473,7 +473,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
     attr[95].setExpr(0);
     attr[95].setRestriction(
           new Restriction(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
               new Expr[]{
                   new ActionAssign(attr[93], ValueInt.New(1), false)
               }));
@@ -494,7 +494,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
         )
         ,
 
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowTypes.accountRowsType,
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[94])
             ,
@@ -503,7 +503,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
             ValueInt.New(0)
             ,
             ValueInt.New(0)
-          }, Cache.PageFieldKeys.getAccountsArgTypes)
+          }, Cache.PageFieldKeys.typeArr174)
         ,
 
         new VariableAttr(attr[97])
@@ -572,9 +572,9 @@ public class Group__BPR1007__sid1__Group2 extends Group
     // attr[72], whose row type matches attr[96].
     subNode = new Section[3];
     int i = 0;
-    subNode[i++] = new Attr(    form, this, "ValueRows", 72, Cache.RowTypes.accountRowsType);
+    subNode[i++] = new Attr(    form, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
     subNode[i++] = new Endless__BPR1007__sid1__Group2__Endless2(    form, this, "Endless2", 73);
-    subNode[i++] = new Field__GetAccountsAndValueEngOnRowManager(    form, this, Cache.PageFieldKeys.getAccountsFieldName, 91);
+    subNode[i++] = new Field__GetAccountsAndValueEngOnRowManager(    form, this, Cache.PageFieldKeys.fieldKey150, 91);
 
   }
 

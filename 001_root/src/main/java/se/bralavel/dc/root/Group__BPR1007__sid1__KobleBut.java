@@ -30,10 +30,10 @@ public class Group__BPR1007__sid1__KobleBut extends Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ActionAssign(attr[17],
-          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountResultType,
+          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(attr[17])
-            }, Cache.ExtFunTypes.connectAccountArgTypes)
+            }, Cache.FieldTable.typeRefsRegistry)
           ,
           false
         )
@@ -72,7 +72,7 @@ public class Group__BPR1007__sid1__KobleBut extends Group
     subNode = new Section[2];
     int i = 0;
     subNode[i++] = new Endless__BPR1007__sid1__KobleBut__Endless1(    form, this, "Endless1", 99);
-    subNode[i++] = new Field__StandardButton(    form, this, Cache.PageFieldKeys.standardButtonFieldName, 106);
+    subNode[i++] = new Field__StandardButton(    form, this, Cache.PageFieldKeys.fieldKey149, 106);
 
   }
 

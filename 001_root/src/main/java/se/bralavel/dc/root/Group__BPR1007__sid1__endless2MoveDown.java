@@ -373,7 +373,7 @@ import se.bralavel.dc.base.VariableLocal;
                                             })
 
                                             ,
-                                            new ActionList(Cache.PageFieldKeys.elseActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                     })
             };
@@ -412,7 +412,7 @@ import se.bralavel.dc.base.VariableLocal;
             // The size must equal the single entry below, or buildRef hits a null slot.
             subNode = new Section[1];
             int i = 0;
-            subNode[i++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnFieldName, 66);
+            subNode[i++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode712, 66);
 
         }
 

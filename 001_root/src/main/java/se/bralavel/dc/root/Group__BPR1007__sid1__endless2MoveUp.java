@@ -83,7 +83,7 @@ public class Group__BPR1007__sid1__endless2MoveUp extends Group  {
 										  new ActionAssignColumn (attr[87], new ExprMap (new ExprSecond (new VariableLocal (7)), new VariableLocal (6)), true),
 										  new ActionAssign (attr[77], new ExprSubInt (new VariableLocal (0), ValueInt.valueInt2), false)
 									  }))
-								  }), new ActionList (Cache.PageFieldKeys.emptyActions))
+								  }), new ActionList (Cache.PageFieldKeys.exprArr18))
 							  })
 		};
 		// attr[70] starts with no value instead of a computed one.
@@ -102,7 +102,7 @@ public class Group__BPR1007__sid1__endless2MoveUp extends Group  {
 		// One child, the button field at index 69.
 		subNode = new Section[1];
 		{
-			subNode[0] = new Field__StandardBitBtn (_formRoot, this, Cache.PageFieldKeys.bitBtnKey, 69);
+			subNode[0] = new Field__StandardBitBtn (_formRoot, this, Cache.PageFieldKeys.code348, 69);
 			
 		}
 	}

@@ -30,9 +30,9 @@ public class Group__BPR1007__sid1__udskrivBut extends Group  {
 							  new Expr[] {
 								  new ActionAssign (attr[109],	// Test
 													new ExprExtFun ("PrintNoteLines", Type.typeBool, new Expr[] {
-														Cache.Shared.printNoteLinesArg,
+														Cache.AccountingReportStrings.CodeNodk10c,
 														new VariableAttr (attr[9])
-													}, Cache.Calls.printNoteLinesCall), false)
+													}, Cache.FieldTable.typeListStringInstanceNo), false)
 							  })
 		};
 		// Both start with no value, and attr[109] only gets one from the button handler.
@@ -52,7 +52,7 @@ public class Group__BPR1007__sid1__udskrivBut extends Group  {
 			// Created with index 109 and type bool, matching the handler's target and the
 			// PrintNoteLines result type.
 			subNode[0] = new Attr (_formRoot, this, "Test", 109, Type.typeBool);
-			subNode[1] = new Field__StandardButton (_formRoot, this, Cache.PageFieldKeys.buttonKey, 110);
+			subNode[1] = new Field__StandardButton (_formRoot, this, Cache.PageFieldKeys.fieldKey149, 110);
 			
 		}
 	}

@@ -52,14 +52,14 @@ public class Group__BPR1008__sid1__Afstemningsgruppe extends Group  {
 							  null,
 							  0,
 							  new Expr[] {
-								  new ExprLocBind (new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+								  new ExprLocBind (new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 									  new VariableAttr (attr[55]),
 									  new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-								  }, Cache.PageFieldKeys.connectTarget)), new ActionList (new Expr[] {
+								  }, Cache.PageFieldKeys.typeArr170)), new ActionList (new Expr[] {
 									  new ExprIf (new VariableLocal (0), new ActionList (new Expr[] {
 										  new ActionAssign (attr[55], new VariableLocal (1), false),
 										  new ActionAssign (attr[56], new VariableLocal (2), false)
-									  }), new ActionList (Cache.PageFieldKeys.emptyActions))
+									  }), new ActionList (Cache.PageFieldKeys.exprArr18))
 								  }))
 							  })
 		};
@@ -80,19 +80,19 @@ public class Group__BPR1008__sid1__Afstemningsgruppe extends Group  {
 		// Row list chosen by attr[160]. Both 1 and 3 give listEngOne, 2 gives listEngTwo and 4
 		// gives listEngThree. Any other value gives an empty list.
 		attr[55].setExpr (new ExprIf (new ExprEqqDouble (new VariableAttr (attr[160]), ValueInt.valueInt1), new ExprList (new Expr[] {
-			Cache.Lists.listEngOne
+			Cache.BusinessIncomeLabels.ElementGuid33
 		}), new ExprIf (new ExprEqqDouble (new VariableAttr (attr[160]), ValueInt.valueInt2), new ExprList (new Expr[] {
-			Cache.Lists.listEngTwo
+			Cache.BusinessIncomeLabels.ElementGuid34
 		}), new ExprIf (new ExprEqqDouble (new VariableAttr (attr[160]), ValueInt.valueInt3), new ExprList (new Expr[] {
-			Cache.Lists.listEngOne
+			Cache.BusinessIncomeLabels.ElementGuid34
 		}), new ExprIf (new ExprEqqDouble (new VariableAttr (attr[160]), ValueInt.valueInt4), new ExprList (new Expr[] {
-			Cache.Lists.listEngThree
+			Cache.BusinessIncomeLabels.ElementGuid35
 		}), new ExprList (new Expr[0]))))));
 		attr[55].setRestriction (new Restriction (new ExprExtFun ("IsEvalOn",
 																  Type.typeBool,
 																  new Expr[] {
 																	  ValueInt.New (1)
-																  }, Cache.PageFieldKeys.evalOnTarget), new Expr[] {
+																  }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 																	  new ActionAssign (attr[54], ValueInt.New (1), false)
 																  }));
 		attr[55].setObserver (new AttrRef[] {
@@ -104,19 +104,19 @@ public class Group__BPR1008__sid1__Afstemningsgruppe extends Group  {
 																  Type.typeBool,
 																  new Expr[] {
 																	  ValueInt.New (1)
-																  }, Cache.PageFieldKeys.evalOnTarget), new Expr[] {
+																  }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 																	  new ActionAssign (attr[54], ValueInt.New (1), false)
 																  }));
 		attr[56].setObserver (attr[57]);
 		// The external lookup runs only while attr[54] and the indexed attribute are both true.
 		// Otherwise attr[57] returns the copy kept in attr[58]. Each attribute read here lists
 		// attr[57] as an observer, so a new input needs the same entry.
-		attr[57].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[54]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.Shared.accountsAndValueType, new Expr[] {
+		attr[57].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[54]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 			new VariableAttr (attr[55]),
 			new VariableAttr (attr[56]),
 			ValueInt.New (0),
 			ValueInt.New (0)
-		}, Cache.PageFieldKeys.accountsTarget), new VariableAttr (attr[58])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr (attr[58])));
 		// Same condition as the expression. After a fetch it clears the flag and caches the result
 		// in attr[58], so the lookup is not repeated until a restriction on attr[55] or attr[56]
 		// sets the flag again.
@@ -143,7 +143,7 @@ public class Group__BPR1008__sid1__Afstemningsgruppe extends Group  {
 		// and the suffix is appended in every case.
 		attr[63].setExpr (new ExprLocBind (new LocBind (0, new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr[17])), ValueInt.valueInt1), new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr[55])), ValueInt.valueInt1), new ExprExtFun ("GetRowName", Type.typeString, new Expr[] {
 			new ExprMakeDefined (new ExprHead (new VariableAttr (attr[55])))
-		}, Cache.PageFieldKeys.rowNameTarget), ValueNothing.valueNothing), Cache.Shared.emptyRowName)), new ExprAddString (new VariableLocal (0), Cache.Shared.rowNameSuffix)));
+		}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString (new VariableLocal (0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver (attr[64]);
 		// True when attr[172] is set or attr[63] is empty.
 		attr[64].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[172])), new ExprNotEmpty (new VariableAttr (attr[63])))));
@@ -158,10 +158,10 @@ public class Group__BPR1008__sid1__Afstemningsgruppe extends Group  {
 		super (_formRoot, _parent, _name, _index);
 		subNode = new Section[4];
 		{
-			subNode[0] = new Field__StandardCurrency (_formRoot, this, Cache.PageFieldKeys.currencyKey0, 49, 0);
-			subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (_formRoot, this, Cache.PageFieldKeys.accountsKey, 52);
-			subNode[2] = new Field__StandardCurrency (_formRoot, this, Cache.PageFieldKeys.currencyKey2, 59, 0);
-			subNode[3] = new Field__StandardString (_formRoot, this, Cache.PageFieldKeys.stringKey, 62, 0);
+			subNode[0] = new Field__StandardCurrency (_formRoot, this, Cache.PageFieldKeys.fieldKey13, 49, 0);
+			subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (_formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+			subNode[2] = new Field__StandardCurrency (_formRoot, this, Cache.PageFieldKeys.fieldKey13, 59, 0);
+			subNode[3] = new Field__StandardString (_formRoot, this, Cache.PageFieldKeys.fieldKey252, 62, 0);
 			
 		}
 	}

@@ -27,7 +27,7 @@ new se.bralavel.dc.base.ExprLocBind(
  new se.bralavel.dc.base.LocBind(
   3,
   new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",
-   se.bralavel.dc.root.Cache.PageFieldKeys.fieldConnectResultType,
+   se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,
    new se.bralavel.dc.base.Expr[] {
     new se.bralavel.dc.base.VariableAttr(attr[94]),
     new se.bralavel.dc.base.ExprAndBool(
@@ -35,7 +35,7 @@ new se.bralavel.dc.base.ExprLocBind(
      new se.bralavel.dc.base.ExprNot(
       new se.bralavel.dc.base.VariableAttr(attr[26]))) 
    },
-   se.bralavel.dc.root.Cache.PageFieldKeys.fieldConnectArgTypes
+   se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170
   )
  ),
  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -51,7 +51,7 @@ new se.bralavel.dc.base.ExprLocBind(
     new se.bralavel.dc.base.VariableLocal(2),
     false
    )
-  }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.defaultElseActions))
+  }), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
  
   }))
 })};
@@ -132,7 +132,7 @@ attr[72].setRestriction(
  new se.bralavel.dc.base.Restriction(
   new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
    new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-    se.bralavel.dc.root.Cache.PageFieldKeys.evalOnArgTypes),
+    se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
   new se.bralavel.dc.base.Expr[] {
    new se.bralavel.dc.base.ExprIf(
     new se.bralavel.dc.base.ExprGtInt(
@@ -243,29 +243,29 @@ attr[94].setExpr(
             new se.bralavel.dc.base.ExprEqqDouble(
              new se.bralavel.dc.base.VariableAttr(attr[160]),
              se.bralavel.dc.base.ValueInt.valueInt1),
-            new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ValueKeys.rowManagerForMode1}),
+            new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
             new se.bralavel.dc.base.ExprIf(
              new se.bralavel.dc.base.ExprEqqDouble(
               new se.bralavel.dc.base.VariableAttr(attr[160]),
               se.bralavel.dc.base.ValueInt.valueInt2),
-             new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ValueKeys.rowManagerForMode2}),
+             new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
              new se.bralavel.dc.base.ExprIf(
               new se.bralavel.dc.base.ExprEqqDouble(
                new se.bralavel.dc.base.VariableAttr(attr[160]),
                se.bralavel.dc.base.ValueInt.valueInt3),
-              new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ValueKeys.rowManagerForMode1}),
+              new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
               new se.bralavel.dc.base.ExprIf(
                new se.bralavel.dc.base.ExprEqqDouble(
                 new se.bralavel.dc.base.VariableAttr(attr[160]),
                 se.bralavel.dc.base.ValueInt.valueInt4),
-               new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ValueKeys.rowManagerForMode4}),
+               new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
                new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]))))));
 // Restriction 
 attr[94].setRestriction(
  new se.bralavel.dc.base.Restriction(
   new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
    new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-    se.bralavel.dc.root.Cache.PageFieldKeys.evalOnArgTypes),
+    se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
   new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(
    attr[93],
    se.bralavel.dc.base.ValueInt.New(1),
@@ -284,7 +284,7 @@ attr[95].setRestriction(
  new se.bralavel.dc.base.Restriction(
   new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
    new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-    se.bralavel.dc.root.Cache.PageFieldKeys.evalOnArgTypes),
+    se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
   new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(
    attr[93],
    se.bralavel.dc.base.ValueInt.New(1),
@@ -302,13 +302,13 @@ attr[96].setExpr(
                se.bralavel.dc.base.ValueInt.valueInt1))
              ),
             new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager",
-             se.bralavel.dc.root.Cache.TypeKeys.valueRowsType,
+             se.bralavel.dc.root.Cache.AccountingReportStrings.ReportLineListType,
              new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[94]),
               new se.bralavel.dc.base.VariableAttr(attr[95]),
               se.bralavel.dc.base.ValueInt.New(0),
               se.bralavel.dc.base.ValueInt.New(0)},
-              se.bralavel.dc.root.Cache.PageFieldKeys.accountsAndValueArgTypes),
+              se.bralavel.dc.root.Cache.PageFieldKeys.typeArr174),
             new se.bralavel.dc.base.VariableAttr(attr[97])));
 // Restriction 
 attr[96].setRestriction(
@@ -359,9 +359,9 @@ attr[97].setObserver(attr[96]);
  // the Endless section 73 and child 2 is the field 91.
  subNode=new se.bralavel.dc.base.Section[3];
   subNode[0]=new se.bralavel.dc.base.Attr(formRoot_,this,"ValueRows"
-   ,72,se.bralavel.dc.root.Cache.TypeKeys.valueRowsType);
+   ,72,se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
     subNode[1]=new se.bralavel.dc.root.Endless__BPR1008__sid1__Group2__Endless2(formRoot_,this,"Endless2",73);
-     subNode[2]=new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot_,this,se.bralavel.dc.root.Cache.PageFieldKeys.accountsAndValueFieldName,91);
+     subNode[2]=new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot_,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152,91);
 
  }
 }

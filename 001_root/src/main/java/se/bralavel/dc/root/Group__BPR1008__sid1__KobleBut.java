@@ -17,10 +17,10 @@ initSubNodeHash();
         new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(
  attr[17],
  new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager",
-  se.bralavel.dc.root.Cache.PageFieldKeys.accountConnectResultType,
+  se.bralavel.dc.root.Cache.PageFieldKeys.listType110,
   new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(
   attr[17])},
-  se.bralavel.dc.root.Cache.ArgTypeKeys.accountConnectArgTypes),
+  se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry),
  false
 )}
 )};
@@ -44,7 +44,7 @@ attr[107].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
  // Two children: the Endless1 section with number 99 and a standard button field with number 106.
  subNode=new se.bralavel.dc.base.Section[2];
   subNode[0]=new se.bralavel.dc.root.Endless__BPR1008__sid1__KobleBut__Endless1(formRoot_,this,"Endless1",99);
-     subNode[1]=new se.bralavel.dc.root.Field__StandardButton(formRoot_,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardButtonFieldName,106);
+     subNode[1]=new se.bralavel.dc.root.Field__StandardButton(formRoot_,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,106);
 
  }
 }

@@ -186,7 +186,7 @@ new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralave
   false)
 })
 )}),
-new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.defaultElseActions)
+new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)
 )})};
 attr[67].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
@@ -207,7 +207,7 @@ attr[67].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
  super(formRoot_,parentNode_,name_,refNum_);
  // One child: a standard bit-button field with number 66.
  subNode=new se.bralavel.dc.base.Section[1];
-  subNode[0]=new se.bralavel.dc.root.Field__StandardBitBtn(formRoot_,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardBitBtnFieldName,66);
+  subNode[0]=new se.bralavel.dc.root.Field__StandardBitBtn(formRoot_,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey74,66);
 
  }
 }

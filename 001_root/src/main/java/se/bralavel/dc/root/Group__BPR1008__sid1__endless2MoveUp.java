@@ -379,7 +379,7 @@ extends Group
                 ),
 
 
-                new ActionList( Cache.PageFieldKeys.noActions )
+                new ActionList( Cache.PageFieldKeys.exprArr18 )
 
             )
           }
@@ -415,6 +415,6 @@ extends Group
   public Group__BPR1008__sid1__endless2MoveUp(Form formRoot,Section parent,String[] name,int key) {
     super(formRoot,parent,name,key);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.moveUpButtonKey,69);
+    subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey326,69);
   }
 }

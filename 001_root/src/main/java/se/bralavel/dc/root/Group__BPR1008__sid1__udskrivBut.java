@@ -53,7 +53,7 @@ extends Group
 
                 new Expr[]
                                 {
-                  Cache.Constants.noteLinesArg,
+                  Cache.AccountingReportStrings.CodeNodk10c,
 
 
                   new VariableAttr(refToFormRootAttr[9])
@@ -62,7 +62,7 @@ extends Group
 
                                 }
                 ,
-                Cache.CallInfos.printNoteCallInfo
+                Cache.FieldTable.typeListStringInstanceNo
               ),
               false
 
@@ -96,6 +96,6 @@ extends Group
     subNode = new Section[2];
     // Attribute 109, named "Test", is the boolean field the handler writes into.
     subNode[0] = new Attr(formRoot,this,"Test",109,Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.printButtonKey,110);
+    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,110);
   }
 }

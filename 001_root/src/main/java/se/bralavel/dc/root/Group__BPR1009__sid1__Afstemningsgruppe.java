@@ -73,7 +73,7 @@ extends Group
 				new LocBind(
                         3,
 						new ExprExtFun(
-								"BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerType,
+								"BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 	                            new Expr[]
 	                             {
 	                               new VariableAttr(refToFormRootAttr[55]),
@@ -82,7 +82,7 @@ extends Group
 	                                       new ExprNot(
 	                                               new VariableAttr(refToFormRootAttr[26])))
 	                             },
-								Cache.PageFieldKeys.connectCallInfo
+								Cache.PageFieldKeys.typeArr170
 	                         )
 				),
 				new ActionList(
@@ -105,7 +105,7 @@ extends Group
 				                    )
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -160,16 +160,16 @@ extends Group
     refToFormRootAttr[55].setExpr(
 		    new ExprIf(
 		    	    new ExprEqqDouble( new VariableAttr(     refToFormRootAttr[160] ), ValueInt.valueInt1),
-		    	    new ExprList( new Expr[] {Cache.Messages.accountLabelA}),
+		    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
 		    	    new ExprIf(
 		    	    	    new ExprEqqDouble( new VariableAttr(     refToFormRootAttr[160] ), ValueInt.valueInt2),
-		    	    	    new ExprList( new Expr[] {Cache.Messages.accountLabelB} ),
+		    	    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34} ),
 		    	    	    new ExprIf(
 		    	    	    	    new ExprEqqDouble( new VariableAttr(     refToFormRootAttr[160] ), ValueInt.valueInt3),
-		    	    	    	    new ExprList( new Expr[] {Cache.Messages.accountLabelA} ),
+		    	    	    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34} ),
 		    	    	    	    new ExprIf(
 				    	    	    	    new ExprEqqDouble( new VariableAttr(     refToFormRootAttr[160] ), ValueInt.valueInt4),
-				    	    	    	    new ExprList( new Expr[] {Cache.Messages.accountLabelC} ),
+				    	    	    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid35} ),
 				    	    	    	    new ExprList( new Expr[0]) )
 		    	    	     )
 		    	     )
@@ -179,7 +179,7 @@ extends Group
     // the row manager again.
     refToFormRootAttr[55].setRestriction(
                                          new Restriction(
-                                                 new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnCallInfo),
+                                                 new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                                  new Expr[] {
                                                          new ActionAssign(
                                                                  refToFormRootAttr[54],
@@ -202,7 +202,7 @@ extends Group
     );
     refToFormRootAttr[56].setRestriction(
                                          new Restriction(
-                                                 new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnCallInfo),
+                                                 new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                                  new Expr[] {
                                                          new ActionAssign(
                                                                  refToFormRootAttr[54],
@@ -228,14 +228,14 @@ extends Group
                                                           new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
                                                   )
                                           ),
-                                          new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.Constants.accountsResultType,
+                                          new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
                                                   new Expr[] {
                                                     new VariableAttr(refToFormRootAttr[55]),
                                                     new VariableAttr(refToFormRootAttr[56]),
                                                     ValueInt.New(0),
                                                     ValueInt.New(0)
                                                   },
-                                                  Cache.PageFieldKeys.accountsCallInfo
+                                                  Cache.PageFieldKeys.typeArr174
                                           ),
                                           new VariableAttr(refToFormRootAttr[58])
                                   )
@@ -334,16 +334,16 @@ extends Group
                                                                                           )
                                                                                   )
                                                                           },
-                                                                          Cache.PageFieldKeys.rowNameCallInfo
+                                                                          Cache.PageFieldKeys.typeArr30
                                                                   ),
                                                                   ValueNothing.valueNothing
                                                           ),
-                                                          Cache.Constants.unknownRowLabel
+                                                          Cache.AccountingReportStrings.ValueLabel
                                                   )
                                           ),
                                           new ExprAddString(
                                                   new VariableLocal(0),
-                                                  Cache.Constants.rowLabelSuffix
+                                                  Cache.AccountingReportStrings.PostTypeReference
                                           )
                                   )
     ) ;
@@ -385,9 +385,9 @@ extends Group
   public Group__BPR1009__sid1__Afstemningsgruppe(Form formRoot,Section parent,String[] name,int key) {
     super(formRoot,parent,name,key);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.sumFieldKey,49,0);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.accountsFieldKey,52);
-    subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.countFieldKey,59,0);
-    subNode[3] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.textFieldKey,62,0);
+    subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey49,49,0);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey150,52);
+    subNode[2] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey42,59,0);
+    subNode[3] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey40,62,0);
   }
 }

@@ -81,7 +81,7 @@ public class Group__BPR1009__sid1__Group2
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.bkFieldConnectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(
 										attr[94]
@@ -97,7 +97,7 @@ public class Group__BPR1009__sid1__Group2
 										)
 									)
 								},
-								Cache.PageFieldKeys.bkFieldConnectToRowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -125,7 +125,7 @@ public class Group__BPR1009__sid1__Group2
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.fallbackActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -276,7 +276,7 @@ public class Group__BPR1009__sid1__Group2
 							1
 						)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ExprIf(
@@ -487,7 +487,7 @@ public class Group__BPR1009__sid1__Group2
 				),
 				new ExprList(
 					new Expr[] {
-						Cache.Values.rowManagerFieldMode1
+						Cache.BusinessIncomeLabels.ElementGuid33
 					}
 				),
 				new ExprIf(
@@ -499,7 +499,7 @@ public class Group__BPR1009__sid1__Group2
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.Values.rowManagerFieldMode2
+							Cache.BusinessIncomeLabels.ElementGuid34
 						}
 					),
 					new ExprIf(
@@ -511,7 +511,7 @@ public class Group__BPR1009__sid1__Group2
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.Values.rowManagerFieldMode1
+								Cache.BusinessIncomeLabels.ElementGuid34
 							}
 						),
 						new ExprIf(
@@ -523,7 +523,7 @@ public class Group__BPR1009__sid1__Group2
 							),
 							new ExprList(
 								new Expr[] {
-									Cache.Values.rowManagerFieldMode4
+									Cache.HousingAssociationStrings.keyD1F0BB78
 								}
 							),
 							new ExprList(
@@ -549,7 +549,7 @@ public class Group__BPR1009__sid1__Group2
 							1
 						)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 
@@ -584,7 +584,7 @@ public class Group__BPR1009__sid1__Group2
 							1
 						)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 
@@ -620,7 +620,7 @@ public class Group__BPR1009__sid1__Group2
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.RowTypes.valueRowsType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(
 							attr[94]
@@ -635,7 +635,7 @@ public class Group__BPR1009__sid1__Group2
 							0
 						)
 					},
-					Cache.PageFieldKeys.getAccountsAndValueEngArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(
 					attr[97]
@@ -733,7 +733,7 @@ public class Group__BPR1009__sid1__Group2
 				this,
 				"ValueRows",
 				72,
-				Cache.RowTypes.valueRowsType
+				Cache.PageFieldKeys.listType173
 			);
 
 		subNode[1] =
@@ -748,7 +748,7 @@ public class Group__BPR1009__sid1__Group2
 			new Field__GetAccountsAndValueEngOnRowManager(
 				form,
 				this,
-				Cache.PageFieldKeys.getAccountsAndValueEngFieldName,
+				Cache.PageFieldKeys.fieldKey150,
 				91
 			);
 	};

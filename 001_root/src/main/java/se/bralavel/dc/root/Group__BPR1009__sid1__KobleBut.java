@@ -44,13 +44,13 @@ public class Group__BPR1009__sid1__KobleBut
 						attr[17],
 						new ExprExtFun(
 							"BKConnectToAccountRowManager",
-							Cache.PageFieldKeys.bkConnectToAccountRowManagerType,
+							Cache.PageFieldKeys.listType110,
 							new Expr[] {
 								new VariableAttr(
 									attr[17]
 								)
 							},
-							Cache.FunctionTypes.bkConnectToAccountRowManagerArgTypes
+							Cache.FieldTable.typeRefsRegistry
 						),
 						false
 					)
@@ -103,7 +103,7 @@ public class Group__BPR1009__sid1__KobleBut
 			new Field__StandardButton(
 				form,
 				this,
-				Cache.PageFieldKeys.standardButtonFieldName,
+				Cache.PageFieldKeys.fieldKey149,
 				106
 			);
 	};

@@ -433,7 +433,7 @@ public class Group__BPR1009__sid1__endless2MoveDown
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.fallbackActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -477,7 +477,7 @@ public class Group__BPR1009__sid1__endless2MoveDown
 			new Field__StandardBitBtn(
 				form,
 				this,
-				Cache.PageFieldKeys.standardBitBtnFieldName,
+				Cache.PageFieldKeys.fieldKey71,
 				66
 			);
 	};

@@ -225,7 +225,7 @@ public class Group__BPR1009__sid1__endless2MoveUp extends Group
           }))
         }),
         new ActionList (
-        Cache.pageFieldKeys.noActions))
+        Cache.PageFieldKeys.exprArr18))
       }
       )
     };
@@ -266,7 +266,7 @@ public class Group__BPR1009__sid1__endless2MoveUp extends Group
     subNode[0] =
     new Field__StandardBitBtn (
     form,this,
-    Cache.pageFieldKeys.moveUpButton,69);
+    Cache.PageFieldKeys.fieldKey326,69);
   }
 
 } // end Group__BPR1009__sid1__endless2MoveUp

@@ -42,10 +42,10 @@ public class Group__BPR1009__sid1__udskrivBut extends Group
         new ExprExtFun ("PrintNoteLines",
         Type.typeBool,new Expr []
         {
-          Cache.strings.printNoteLinesLabel,
+          Cache.AccountingReportStrings.CodeNodk10c,
           new VariableAttr (attr[9])
         },
-        Cache.tables.printSource),false)
+        Cache.FieldTable.typeListStringInstanceNo),false)
       }
       )
     };
@@ -91,7 +91,7 @@ public class Group__BPR1009__sid1__udskrivBut extends Group
     subNode[1] =
     new Field__StandardButton (
     form,this,
-    Cache.pageFieldKeys.printButton,110);
+    Cache.PageFieldKeys.fieldKey149,110);
   }
 
 } // end Group__BPR1009__sid1__udskrivBut

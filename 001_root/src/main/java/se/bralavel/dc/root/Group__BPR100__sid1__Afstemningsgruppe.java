@@ -62,7 +62,7 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
         new LocBind (3,
         new ExprExtFun (
         "BKFieldConnectToRowManager",
-        Cache.pageFieldKeys.connectRowManagerType,
+        Cache.PageFieldKeys.tupleType169,
         new Expr []
         {
           new VariableAttr (attr[54]),
@@ -71,7 +71,7 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
           new ExprNot (
           new VariableAttr (attr[26])))
         },
-        Cache.pageFieldKeys.connectRowManagerSource)),
+        Cache.PageFieldKeys.typeArr170)),
         new ActionList (
         new Expr []
         {
@@ -86,7 +86,7 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
             new VariableLocal (2),false)
           }),
           new ActionList (
-          Cache.pageFieldKeys.noActions))
+          Cache.PageFieldKeys.exprArr18))
         }))
       }
       )
@@ -123,7 +123,7 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
     {
       ValueInt.New (1)
     },
-    Cache.pageFieldKeys.isEvalOnSource),
+    Cache.PageFieldKeys.typeArr14),
     new Expr []
     {
       new ActionAssign (attr[53],
@@ -142,7 +142,7 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
     {
       ValueInt.New (1)
     },
-    Cache.pageFieldKeys.isEvalOnSource),
+    Cache.PageFieldKeys.typeArr14),
     new Expr []
     {
       new ActionAssign (attr[53],
@@ -160,14 +160,14 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
     new AttrRefWithIndex (2,39,7,
     ValueInt.valueInt1))),
     new ExprExtFun ("GetAccountsAndValueOnRowManager",
-    Cache.pageFieldKeys.accountsType,new Expr []
+    Cache.PageFieldKeys.listType173,new Expr []
     {
       new VariableAttr (attr[54]),
       new VariableAttr (attr[55]),
       ValueInt.New (0),
       ValueInt.New (0)
     },
-    Cache.pageFieldKeys.accountsSource),
+    Cache.PageFieldKeys.typeArr174),
     new VariableAttr (attr[57])));
     // Under the same condition this clears the flag and copies the fresh list into attr[57], so
     // one change to attr[54] or attr[55] leads to one fetch.
@@ -234,12 +234,12 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
       new ExprHead (
       new VariableAttr (attr[54])))
     },
-    Cache.pageFieldKeys.rowNameSource),
+    Cache.PageFieldKeys.typeArr30),
     ValueNothing.valueNothing),
-    Cache.strings.emptyRowName)),
+    Cache.AccountingReportStrings.ValueLabel)),
     new ExprAddString (
     new VariableLocal (0),
-    Cache.strings.rowSeparator)));
+    Cache.AccountingReportStrings.PostTypeReference)));
     attr[62].setObserver (
     attr[63]);
     // Equivalent to attr[162] or an empty attr[62].
@@ -282,20 +282,20 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
     subNode[0] =
     new Field__StandardCurrency (
     form,this,
-    Cache.pageFieldKeys.currencyField49,49);
+    Cache.PageFieldKeys.fieldKey49,49);
     subNode[1] =
     new Field__GetAccountsAndValueOnRowManager (
     form,this,
-    Cache.pageFieldKeys.accountsField,51);
+    Cache.PageFieldKeys.fieldKey150,51);
     subNode[2] =
     new Field__StandardCurrency (
     form,this,
-    Cache.pageFieldKeys.currencyField42,
+    Cache.PageFieldKeys.fieldKey42,
     58,0);
     subNode[3] =
     new Field__StandardString (
     form,this,
-    Cache.pageFieldKeys.stringField40,
+    Cache.PageFieldKeys.fieldKey40,
     61,0);
   }
 

@@ -30,7 +30,7 @@ public class Group__BPR100__sid1__KobleBut extends Group {
 		// replaces it.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-			new ActionAssign(x[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr[]{new VariableAttr(x[17])}, Cache.PageActionKeys.connectAccountInfo), false)})};
+			new ActionAssign(x[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(x[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
 		
 		x[98].setExpr(ValueNothing.valueNothing);
 	}
@@ -49,7 +49,7 @@ public class Group__BPR100__sid1__KobleBut extends Group {
 		// Children occupy absolute indices 90 and 97; the subNode array size must match the
 		// entries filled here.
 		subNode[0] = new Endless__BPR100__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonKey, 97);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
 	}
 	
 }

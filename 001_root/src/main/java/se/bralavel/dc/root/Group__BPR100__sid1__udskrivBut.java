@@ -31,7 +31,7 @@ public class Group__BPR100__sid1__udskrivBut extends Group {
 		// other action depends on it here.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-			new ActionAssign(x[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.PageTextKeys.noteLinesText, new VariableAttr(x[9])}, Cache.PageActionKeys.printNoteLinesInfo), false)})};
+			new ActionAssign(x[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(x[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
 		
 		// Before the first click, Test holds nothing rather than false.
 		x[100].setExpr(ValueNothing.valueNothing);
@@ -50,7 +50,7 @@ public class Group__BPR100__sid1__udskrivBut extends Group {
 		super(form, parent, name, absINo);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonKey, 101);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
 	}
 	
 }

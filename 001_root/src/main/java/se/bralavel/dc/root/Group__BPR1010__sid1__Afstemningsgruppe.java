@@ -53,7 +53,7 @@ public class Group__BPR1010__sid1__Afstemningsgruppe extends Group {
 		}
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{new VariableAttr(x[55]), new ExprAndBool(new VariableAttr(x[24]), new ExprNot(new VariableAttr(x[26])))}, Cache.PageFieldKeys.connectRowManagerInfo)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(x[55], new VariableLocal(1), false), new ActionAssign(x[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(x[55]), new ExprAndBool(new VariableAttr(x[24]), new ExprNot(new VariableAttr(x[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(x[55], new VariableLocal(1), false), new ActionAssign(x[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		
 		// Total of the fourth components over all rows, shown without decimals. ExprMakeDefined
 		// keeps the sum defined when x[57] is empty.
@@ -67,14 +67,14 @@ public class Group__BPR1010__sid1__Afstemningsgruppe extends Group {
 		x[54].setObserver(new AttrRef[]{x[57]});
 		// The default row list depends on x[160]. Values 1 and 3 both give the first text, 2 gives
 		// the second and 4 the third; any other value gives an empty list.
-		x[55].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt1), new ExprList(new Expr[]{Cache.PageValueKeys.rowListFirstText}), new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt2), new ExprList(new Expr[]{Cache.PageValueKeys.rowListSecondText}), new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt3), new ExprList(new Expr[]{Cache.PageValueKeys.rowListFirstText}), new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt4), new ExprList(new Expr[]{Cache.PageValueKeys.rowListThirdText}), new ExprList(new Expr[]{}))))));
-		x[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnInfo), new Expr[]{new ActionAssign(x[54], ValueInt.New(1), false)}));
+		x[55].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt1), new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}), new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt2), new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt3), new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(x[160]), ValueInt.valueInt4), new ExprList(new Expr[]{Cache.HousingAssociationStrings.keyD1F0BB78}), new ExprList(new Expr[]{}))))));
+		x[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(x[54], ValueInt.New(1), false)}));
 		x[55].setObserver(new AttrRef[]{x[63], x[57]});
 		x[56].setExpr(0);
-		x[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnInfo), new Expr[]{new ActionAssign(x[54], ValueInt.New(1), false)}));
+		x[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(x[54], ValueInt.New(1), false)}));
 		x[56].setObserver(x[57]);
 		// Refetches only when dirty and x[2,39] is true; otherwise the cached x[58] is returned.
-		x[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(x[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageTextKeys.accountsValueEngType, new Expr[]{new VariableAttr(x[55]), new VariableAttr(x[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsValueInfo), new VariableAttr(x[58])));
+		x[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(x[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(x[55]), new VariableAttr(x[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(x[58])));
 		// The flag reset and the cache copy must happen together, or each evaluation would query
 		// the row manager again.
 		x[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(x[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(x[54], ValueInt.New(0), false), new ActionAssign(x[58], new VariableAttr(x[57]), false)}));
@@ -88,7 +88,7 @@ public class Group__BPR1010__sid1__Afstemningsgruppe extends Group {
 		x[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(x[57]))));
 		// A row name is looked up only when x[17] and x[55] each hold exactly one entry. If x[17]
 		// does not hold exactly one, the empty-name text is used; the suffix is always appended.
-		x[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(x[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(x[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(x[55])))}, Cache.PageFieldKeys.rowNameInfo), ValueNothing.valueNothing), Cache.PageTextKeys.rowNameEmptyText)), new ExprAddString(new VariableLocal(0), Cache.PageTextKeys.rowNameSuffixText)));
+		x[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(x[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(x[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(x[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		x[63].setObserver(x[64]);
 		// True when x[172] is true or x[63] is empty.
 		x[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(x[172])), new ExprNotEmpty(new VariableAttr(x[63])))));
@@ -107,10 +107,10 @@ public class Group__BPR1010__sid1__Afstemningsgruppe extends Group {
 		// Children take absolute indices 49, 52, 59 and 62; the array length bounds the loop in
 		// buildRef.
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstCurrencyKey, 49, 0);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsValueEngFieldKey, 52);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondCurrencyKey, 59, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringFieldKey, 62, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 	
 }

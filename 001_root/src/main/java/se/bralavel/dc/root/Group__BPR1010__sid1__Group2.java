@@ -67,7 +67,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 				new EventHandler("Button", null, 0, new Expr[] {
 
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.rowConnectResultType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 
 				new VariableAttr(attr[94]),
 
@@ -77,7 +77,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 				new ExprNot(
 
-				new VariableAttr(attr[26]))) }, Cache.part1.rowConnectArgTypes)),
+				new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 
 				new ActionList(new Expr[] {
 
@@ -103,7 +103,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 				false) }),
 
-				new ActionList(Cache.part1.fallbackActions)) }))
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 
 				})
 
@@ -226,7 +226,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 
-		ValueInt.New(1) }, Cache.part1.isEvalOnArgTypes),
+		ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 
 		new Expr[] {
 
@@ -442,7 +442,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprList(new Expr[] {
 
-		Cache.part9.rowKeyForMode1 }),
+		Cache.BusinessIncomeLabels.ElementGuid33 }),
 
 		new ExprIf(
 
@@ -454,7 +454,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprList(new Expr[] {
 
-		Cache.part9.rowKeyForMode2 }),
+		Cache.BusinessIncomeLabels.ElementGuid34 }),
 
 		new ExprIf(
 
@@ -466,7 +466,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprList(new Expr[] {
 
-		Cache.part9.rowKeyForMode1 }),
+		Cache.BusinessIncomeLabels.ElementGuid34 }),
 
 		new ExprIf(
 
@@ -478,7 +478,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprList(new Expr[] {
 
-		Cache.part9.rowKeyForMode4 }),
+		Cache.HousingAssociationStrings.keyD1F0BB78 }),
 
 		new ExprList(new Expr[] {}))))));
 
@@ -488,7 +488,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 
-		ValueInt.New(1) }, Cache.part1.isEvalOnArgTypes),
+		ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 
 		new Expr[] {
 
@@ -520,7 +520,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 
-		ValueInt.New(1) }, Cache.part1.isEvalOnArgTypes),
+		ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 
 		new Expr[] {
 
@@ -550,7 +550,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 
-		new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.part5.valueRowsType, new Expr[] {
+		new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 
 		new VariableAttr(attr[94]),
 
@@ -558,7 +558,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		ValueInt.New(0),
 
-		ValueInt.New(0) }, Cache.part1.getAccountsArgTypes),
+		ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174),
 
 		new VariableAttr(attr[97])));
 
@@ -633,12 +633,12 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 		// The size must match the three children assigned below.
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.part5.valueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
 
 		// Section Endless2
 		subNode[1] = new Endless__BPR1010__sid1__Group2__Endless2(form, this, "Endless2", 73);
 
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.part1.getAccountsFieldName, 91);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 91);
 
 	}
 

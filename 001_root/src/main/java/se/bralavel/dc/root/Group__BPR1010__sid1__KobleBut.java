@@ -38,9 +38,9 @@ public class Group__BPR1010__sid1__KobleBut extends Group {
 
 				attr[17],
 
-				new ExprExtFun("BKConnectToAccountRowManager", Cache.part1.accountConnectResultType, new Expr[] {
+				new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 
-				new VariableAttr(attr[17]) }, Cache.part3.accountConnectArgTypes),
+				new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
 
 				false) })
 
@@ -72,7 +72,7 @@ public class Group__BPR1010__sid1__KobleBut extends Group {
 		// Section Endless1
 		subNode[0] = new Endless__BPR1010__sid1__KobleBut__Endless1(form, this, "Endless1", 99);
 
-		subNode[1] = new Field__StandardButton(form, this, Cache.part1.connectButtonName, 106);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 106);
 
 	}
 

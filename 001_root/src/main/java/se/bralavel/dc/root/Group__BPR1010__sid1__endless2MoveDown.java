@@ -355,7 +355,7 @@ public class Group__BPR1010__sid1__endless2MoveDown extends Group {
 
 				new VariableLocal(0),
 
-				false) })) }), new ActionList(Cache.part1.fallbackActions)) })
+				false) })) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })
 
 		};
 
@@ -381,7 +381,7 @@ public class Group__BPR1010__sid1__endless2MoveDown extends Group {
 		// The size must match the single button child assigned below.
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.part1.moveDownButtonName, 66);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 66);
 
 	}
 

@@ -112,7 +112,7 @@ public class Group__BPR1010__sid1__endless2MoveUp
                           )) // ExprLocBind
                     }
                   ), // ActionList
-                  new ActionList(Cache.PageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
               ) // ExprIf
             }
             ) };
@@ -141,7 +141,7 @@ public class Group__BPR1010__sid1__endless2MoveUp
       super(formRoot, parent, key, thisIndex);
       // The button is this group's only child, at index 69.
       subNode = new Section[] {
-          new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.moveUpButtonKey, 69),
+          new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey224, 69),
           };
     }
   }

@@ -35,9 +35,9 @@ public class Group__BPR1010__sid1__udskrivBut
                 new ActionAssign(
                     attr[109], // Group.Test
                     new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-                          Cache.CommonConstants.printNoteLinesArg,
+                          Cache.AccountingReportStrings.CodeNodk10c,
                           new VariableAttr(attr[9])
-                        }, Cache.ExtFunKeys.printNoteLinesArgTypes // ExprExtFun
+                        }, Cache.FieldTable.typeListStringInstanceNo // ExprExtFun
                     ),
                     false) // ActionAssign
             }
@@ -62,7 +62,7 @@ public class Group__BPR1010__sid1__udskrivBut
       // the two must match.
       subNode = new Section[] {
           new Attr(formRoot, this, /* Group.Test */ "Test", 109, Type.typeBool),
-          new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonKey, 110)
+          new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 110)
           };
     }
   }

@@ -59,12 +59,12 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
         new ExprLocBind(
             new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.rowManagerConnectResultType, // ExtFun return type
+                    Cache.PageFieldKeys.tupleType169, // ExtFun return type
                     new Expr[] {
                       new VariableAttr(attr[55]), // BKFieldConnectToRowManager[0]
                       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) // BKFieldConnectToRowManager[1]
                     },
-                    Cache.PageFieldKeys.rowManagerConnectArgTypes /* BKFieldConnectToRowManager */
+                    Cache.PageFieldKeys.typeArr170 /* BKFieldConnectToRowManager */
                 ) // ExtFun
             ),
             new ActionList(
@@ -78,7 +78,7 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
                           }
                       ), // ActionList
                       new ActionList(
-                          Cache.PageFieldKeys.noActions
+                          Cache.PageFieldKeys.exprArr18
                       ) // ActionList
                   ) // ExprIf
                 }
@@ -105,28 +105,28 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
               new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1),
               new ExprList(
                   new Expr[] {
-                    Cache.AccountStrings.accountsCase1And3
+                    Cache.BusinessIncomeLabels.ElementGuid33
                   } // ExprList
               ), // ExprList
               new ExprIf(
                   new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2),
                   new ExprList(
                       new Expr[] {
-                        Cache.AccountStrings.accountsCase2
+                        Cache.BusinessIncomeLabels.ElementGuid34
                       } // ExprList
                   ), // ExprList
                   new ExprIf(
                       new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
                       new ExprList(
                           new Expr[] {
-                            Cache.AccountStrings.accountsCase1And3
+                            Cache.BusinessIncomeLabels.ElementGuid34
                           } // ExprList
                       ), // ExprList
                       new ExprIf(
                           new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
                           new ExprList(
                               new Expr[] {
-                                Cache.AccountStrings.accountsCase4
+                                Cache.HousingAssociationStrings.keyD1F0BB78
                               } // ExprList
                           ), // ExprList
                           new ExprList(
@@ -141,10 +141,10 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
       );
       // Under IsEvalOn(1), a change here sets attr[54] to 1, which arms the next fetch in
       // attr[57].
-      attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+      attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
       attr[55].setObserver(new AttrRef[] { attr[63], attr[57] });
       attr[56].setExpr(0);
-      attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+      attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
       attr[56].setObserver(attr[57]);
       // The external fetch runs only while attr[54] and the indexed attribute are both true.
       // Otherwise attr[57] returns the copy cached in attr[58].
@@ -152,14 +152,14 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
           new ExprIf(
               new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
               new ExprExtFun(
-                  "GetAccountsAndValueEngOnRowManager", Cache.CommonConstants.accountsAndValuesResultType, // ExtFun return type
+                  "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, // ExtFun return type
                   new Expr[] {
                     new VariableAttr(attr[55]), // GetAccountsAndValueEngOnRowManager[0]
                     new VariableAttr(attr[56]), // GetAccountsAndValueEngOnRowManager[1]
                     ValueInt.New(0), // GetAccountsAndValueEngOnRowManager[2]
                     ValueInt.New(0) // GetAccountsAndValueEngOnRowManager[3]
                   },
-                  Cache.PageFieldKeys.getAccountsAndValueArgTypes /* GetAccountsAndValueEngOnRowManager */
+                  Cache.PageFieldKeys.typeArr174 /* GetAccountsAndValueEngOnRowManager */
               ), // ExtFun
               new VariableAttr(attr[58])
           ) // ExprIf
@@ -191,15 +191,15 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
                               new Expr[] {
                                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) // GetRowName[0]
                               },
-                              Cache.PageFieldKeys.getRowNameArgTypes /* GetRowName */
+                              Cache.PageFieldKeys.typeArr30 /* GetRowName */
                           ), // ExtFun
                           ValueNothing.valueNothing
                       ), // ExprIf
-                      Cache.CommonConstants.fallbackRowText
+                      Cache.AccountingReportStrings.ValueLabel
                   ) // ExprIf
               ), // LocBind
               new ExprAddString(new VariableLocal(0),
-                  Cache.CommonConstants.errorTextSuffix
+                  Cache.AccountingReportStrings.PostTypeReference
               ) // ExprAddString
           ) // ExprLocBind
       );
@@ -220,10 +220,10 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
       super(formRoot, parent, key, thisIndex);
       // Child indices 49, 52, 59 and 62 sit next to the attributes they display (50, 57, 60, 63).
       subNode = new Section[] {
-          new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fourthColumnTotalKey, 49, 0),
-          new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountsAndValuesFieldKey, 52),
-          new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdColumnTotalKey, 59, 0),
-          new Field__StandardString(formRoot, this, Cache.PageFieldKeys.errorTextFieldKey, 62, 0)
+          new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey19, 49, 0),
+          new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52),
+          new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0),
+          new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0)
           };
     }
   }

@@ -74,7 +74,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
                   3,
                   new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.fieldConnectType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[]
                       {
                         new VariableAttr(attr[94]),
@@ -82,7 +82,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
                           new VariableAttr(attr[24]),
                           new ExprNot(
                             new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.fieldConnectArgs)),
+                    Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                   new Expr[]
                 	{
@@ -100,7 +100,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
                                 new VariableLocal(2),
                                 false)}),
                         new ActionList(
-                          Cache.PageFieldKeys.emptyActions))}))})};
+                          Cache.PageFieldKeys.exprArr18))}))})};
     // With attr[94] empty this is an empty list. Otherwise each row of attr[96] (local 0) must
     // have a nonzero third or fourth element. A row whose third element is 0 becomes nothing when
     // the indexed attribute holds anything and one of the two indexed flags equals 1. Both
@@ -183,7 +183,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
           new Expr[]
      		{
      		  ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgs),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]
           {
             new ExprIf(
@@ -301,25 +301,25 @@ public class Group__BPR1011__sid1__Group2 extends Group
           new VariableAttr(attr[160]),
           ValueInt.valueInt1),
         new ExprList(
-          new Expr[] {Cache.LabelKeys.labelMain}),
+          new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[160]),
             ValueInt.valueInt2),
           new ExprList(
-            new Expr[] {Cache.LabelKeys.labelAlt}),
+            new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
           new ExprIf(
             new ExprEqqDouble(
               new VariableAttr(attr[160]),
               ValueInt.valueInt3),
             new ExprList(
-              new Expr[] {Cache.LabelKeys.labelMain}),
+              new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[160]),
                 ValueInt.valueInt4),
               new ExprList(
-                new Expr[] {Cache.LabelKeys.labelOther}),
+                new Expr[] {Cache.BusinessIncomeLabels.ElementGuid35}),
               new ExprList(
                 new Expr[0]))))));
     // A change to attr[94] while evaluation is on arms a new fetch by setting attr[93] to 1.
@@ -330,7 +330,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
           "IsEvalOn",
           Type.typeBool,
           new Expr[] {ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgs),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]
           {
             new ActionAssign(
@@ -346,7 +346,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
           "IsEvalOn",
           Type.typeBool,
           new Expr[] {ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgs),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]
           {
             new ActionAssign(
@@ -364,14 +364,14 @@ public class Group__BPR1011__sid1__Group2 extends Group
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.ValueKeys.rowValueType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[]
             {
               new VariableAttr(attr[94]),
               new VariableAttr(attr[95]),
               ValueInt.New(0),
               ValueInt.New(0)},
-          Cache.PageFieldKeys.accountValueArgs),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[97])));
     // After a fetch the flag is cleared and the result is copied into attr[97]. This way the call
     // happens once per arming, and later reads come from the cache.
@@ -422,7 +422,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
         this,
         "ValueRows",
         72,
-        Cache.ValueKeys.rowValueType);
+        Cache.PageFieldKeys.listType173);
 	subNode[1] =
       new Endless__BPR1011__sid1__Group2__Endless2(
         p,
@@ -433,7 +433,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
       new Field__GetAccountsAndValueEngOnRowManager(
         p,
         this,
-        Cache.PageFieldKeys.getAccountsField,
+        Cache.PageFieldKeys.fieldKey63,
         91);
   }
 }

@@ -43,9 +43,9 @@ public class Group__BPR1011__sid1__KobleBut extends Group
                 attr[17],
                 new ExprExtFun(
                   "BKConnectToAccountRowManager",
-                  Cache.PageFieldKeys.connectAccountType,
+                  Cache.PageFieldKeys.listType110,
                   new Expr[] {new VariableAttr(attr[17])},
-                  Cache.RowKeys.connectAccountArgs),
+                  Cache.FieldTable.typeRefsRegistry),
                 false)})};
     attr[107].setExpr(ValueNothing.valueNothing);
   }
@@ -76,7 +76,7 @@ public class Group__BPR1011__sid1__KobleBut extends Group
       new Field__StandardButton(
         p,
         this,
-        Cache.PageFieldKeys.standardButtonField,
+        Cache.PageFieldKeys.fieldKey148,
         106);
   }
 }

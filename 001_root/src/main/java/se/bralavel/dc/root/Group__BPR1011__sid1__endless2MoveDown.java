@@ -235,7 +235,7 @@ public class Group__BPR1011__sid1__endless2MoveDown extends Group
                                 new VariableLocal(0),
                                 false)}))}),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions))})};
+                  Cache.PageFieldKeys.exprArr18))})};
     attr[67].setExpr(ValueNothing.valueNothing);
   }
 
@@ -259,7 +259,7 @@ public class Group__BPR1011__sid1__endless2MoveDown extends Group
       new Field__StandardBitBtn(
         p,
         this,
-        Cache.PageFieldKeys.standardBitBtnField,
+        Cache.PageFieldKeys.fieldKey326,
         66);
   }
 }

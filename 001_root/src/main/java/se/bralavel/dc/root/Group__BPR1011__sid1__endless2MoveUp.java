@@ -223,7 +223,7 @@ public class Group__BPR1011__sid1__endless2MoveUp extends Group {
                                         new VariableLocal(0),
                                         ValueInt.valueInt2),
                                     false)}))}),
-                    new ActionList(Cache.PageFieldKeys.emptyAction))})};
+                    new ActionList(Cache.PageFieldKeys.exprArr18))})};
         // attr[70] starts out holding nothing.
         attr[70].setExpr(
                          ValueNothing.valueNothing);
@@ -246,6 +246,6 @@ public class Group__BPR1011__sid1__endless2MoveUp extends Group {
         // This group owns exactly one child, a bit button field with index 69, and buildRef builds
         // it.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn (f, this, Cache.PageFieldKeys.bitBtnKey, 69);
+        subNode[0] = new Field__StandardBitBtn (f, this, Cache.PageFieldKeys.fieldKey326, 69);
     }
 }

@@ -43,9 +43,9 @@ public class Group__BPR1011__sid1__udskrivBut extends Group {
                             "PrintNoteLines",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.Shared.noteLines,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(attr[9])},
-                            Cache.Tables.printNoteLinesArgs),
+                            Cache.FieldTable.typeListStringInstanceNo),
                         false)})};
         // attr[109] holds nothing until the button has been pressed. attr[111] is also set to
         // nothing.
@@ -68,6 +68,6 @@ public class Group__BPR1011__sid1__udskrivBut extends Group {
         subNode = new Section[2];
         // This is the Boolean attribute with index 109 that the handler writes.
         subNode[0] = new Attr (f, this, "Test", 109, Type.typeBool);
-        subNode[1] = new Field__StandardButton (f, this, Cache.PageFieldKeys.printButtonKey, 110);
+        subNode[1] = new Field__StandardButton (f, this, Cache.PageFieldKeys.fieldKey149, 110);
     }
 }

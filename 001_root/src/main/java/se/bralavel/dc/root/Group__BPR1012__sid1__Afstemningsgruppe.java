@@ -61,14 +61,14 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
                 new ExprLocBind(
                     new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.connectFunType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[55]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.connectFunArgs)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
                                     attr[56],
                                     new VariableLocal(2),
                                     false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyAction) )}))})};
+                            new ActionList(Cache.PageFieldKeys.exprArr18) )}))})};
         // Total of the fourth component of every attr[57] entry. ExprMakeDefined gives the total a
         // defined value.
         attr[50].setExpr(
@@ -118,25 +118,25 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
                          new VariableAttr(attr[160]),
                          ValueInt.valueInt1),
                      new ExprList(new Expr[] {
-                         Cache.Texts.engTextA}),
+                         Cache.BusinessIncomeLabels.ElementGuid33}),
                      new ExprIf(
                          new ExprEqqDouble(
                              new VariableAttr(attr[160]),
                              ValueInt.valueInt2),
                          new ExprList(new Expr[] {
-                             Cache.Texts.engTextB}),
+                             Cache.BusinessIncomeLabels.ElementGuid34}),
                          new ExprIf(
                              new ExprEqqDouble(
                                  new VariableAttr(attr[160]),
                                  ValueInt.valueInt3),
                              new ExprList(new Expr[] {
-                                 Cache.Texts.engTextA}),
+                                 Cache.BusinessIncomeLabels.ElementGuid34}),
                              new ExprIf(
                                  new ExprEqqDouble(
                                      new VariableAttr(attr[160]),
                                      ValueInt.valueInt4),
                                  new ExprList(new Expr[] {
-                                     Cache.Texts.engTextC}),
+                                     Cache.HousingAssociationStrings.keyD1F0BB78}),
                                  new ExprList(new Expr[] { } ) )))));
         // This restriction pairs the IsEvalOn(1) check with setting attr[54] to 1, which marks
         // attr[57] for recomputation. attr[56] carries the same restriction.
@@ -146,7 +146,7 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
                          Type.typeBool,
                          new Expr[] {
                              ValueInt.New(1)},
-                         Cache.PageFieldKeys.isEvalOnArgs),
+                         Cache.PageFieldKeys.typeArr14),
                      new Expr[] {
                          new ActionAssign(
                              attr[54],
@@ -164,7 +164,7 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
                          Type.typeBool,
                          new Expr[] {
                              ValueInt.New(1)},
-                         Cache.PageFieldKeys.isEvalOnArgs),
+                         Cache.PageFieldKeys.typeArr14),
                      new Expr[] {
                          new ActionAssign(
                              attr[54],
@@ -181,13 +181,13 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
                          new VariableAttr(
                              new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                      new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-                         Cache.Shared.accountsFunType,
+                         Cache.AccountingReportStrings.ReportLineListType,
                          new Expr[] {
                              new VariableAttr(attr[55]),
                              new VariableAttr(attr[56]),
                              ValueInt.New(0),
                              ValueInt.New(0)},
-                         Cache.PageFieldKeys.accountsFunArgs),
+                         Cache.PageFieldKeys.typeArr174),
                      new VariableAttr(attr[58])));
         // Uses the same condition as the expression. It clears attr[54] first and then copies the
         // fresh attr[57] into attr[58]. The next evaluation, with the flag at 0, then returns that
@@ -258,12 +258,12 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
                                          new ExprMakeDefined(
                                              new ExprHead(
                                                  new VariableAttr(attr[55])))},
-                                     Cache.PageFieldKeys.rowNameFunArgs),
+                                     Cache.PageFieldKeys.typeArr30),
                                  ValueNothing.valueNothing),
-                             Cache.Shared.unnamedRow)),
+                             Cache.AccountingReportStrings.ValueLabel)),
                      new ExprAddString(
                          new VariableLocal(0),
-                         Cache.Shared.rowSuffix)));
+                         Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(
                    attr[64]);
         // Equivalent to attr[172] || attr[63] is empty. It is false only when attr[172] is false
@@ -290,9 +290,9 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
         // The four child fields are created here so that buildRef can build them before the
         // attribute expressions are set.
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency (f, this, Cache.PageFieldKeys.balanceCurrencyKey, 49, 0);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (f, this, Cache.PageFieldKeys.accountsKey, 52);
-        subNode[2] = new Field__StandardCurrency (f, this, Cache.PageFieldKeys.valueCurrencyKey, 59, 0);
-        subNode[3] = new Field__StandardString (f, this, Cache.PageFieldKeys.stringKey, 62, 0);
+        subNode[0] = new Field__StandardCurrency (f, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (f, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency (f, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString (f, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

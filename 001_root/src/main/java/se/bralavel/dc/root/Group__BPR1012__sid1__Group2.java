@@ -69,9 +69,9 @@ public class Group__BPR1012__sid1__Group2 extends Group
 				new Expr[]{//actionlist
 					new ExprLocBind(//let
 						new LocBind(  //locbinds
-							3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldConnectToRowManager, new Expr[]{
+							3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 								new VariableAttr(attr[94]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.PageFieldKeys.argTypesFieldConnectToRowManager))
+							}, Cache.PageFieldKeys.typeArr170))
 						,
 						new ActionList(//body = actionlist
 							new Expr[]{
@@ -86,7 +86,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 									)
 									,
 									new ActionList(//else
-										Cache.PageFieldKeys.defaultElseActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -192,7 +192,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{//expr (if)
 					ValueInt.New(1)
-					},Cache.PageFieldKeys.argTypesIsEvalOn)
+					},Cache.PageFieldKeys.typeArr14)
 				,
 				new Expr[]{//actions
 					new ExprIf(//if
@@ -334,7 +334,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 					,//thenExpr
 					new ExprList(//list
 						new Expr[]{
-							Cache.StringValues.accountsForSelection1And3
+							Cache.BusinessIncomeLabels.ElementGuid33
 						}
 					)
 					,//elseExpr
@@ -347,7 +347,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 						,//thenExpr
 						new ExprList(//list
 							new Expr[]{
-								Cache.StringValues.accountsForSelection2
+								Cache.BusinessIncomeLabels.ElementGuid34
 							}
 						)
 						,//elseExpr
@@ -360,7 +360,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 							,//thenExpr
 							new ExprList(//list
 								new Expr[]{
-									Cache.StringValues.accountsForSelection1And3
+									Cache.BusinessIncomeLabels.ElementGuid34
 								}
 							)
 							,//elseExpr
@@ -373,7 +373,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 								,//thenExpr
 								new ExprList(//list
 									new Expr[]{
-										Cache.StringValues.accountsForSelection4
+										Cache.BusinessIncomeLabels.ElementGuid35
 									}
 								)
 								,//elseExpr
@@ -391,7 +391,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{//expr (if)
 					ValueInt.New(1)
-					},Cache.PageFieldKeys.argTypesIsEvalOn)
+					},Cache.PageFieldKeys.typeArr14)
 				,
 				new Expr[]{//actions
 					new ActionAssign(attr[93],//definedAttr
@@ -415,7 +415,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 			new Restriction(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{//expr (if)
 					ValueInt.New(1)
-					},Cache.PageFieldKeys.argTypesIsEvalOn)
+					},Cache.PageFieldKeys.typeArr14)
 				,
 				new Expr[]{//actions
 					new ActionAssign(attr[93],//definedAttr
@@ -440,9 +440,9 @@ public class Group__BPR1012__sid1__Group2 extends Group
 						new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))//rop
 					)
 					,//thenExpr
-					new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.Types.typeValueRows,new Expr[]{
+					new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{
 						new VariableAttr(attr[94]),new VariableAttr(attr[95]),ValueInt.New(0),ValueInt.New(0)
-						}, Cache.PageFieldKeys.argTypesGetAccountsAndValueEngOnRowManager)
+						}, Cache.PageFieldKeys.typeArr174)
 					,
 					new VariableAttr(attr[97])//elseExpr
 				)
@@ -503,13 +503,13 @@ public class Group__BPR1012__sid1__Group2 extends Group
 		subNode=new Section[3];
 		// 72 is the index that buildRef uses for the ValueRows expression and restriction.
 		subNode[0]
-			=new Attr(parentForm,this,"ValueRows",72,Cache.Types.typeValueRows)	
+			=new Attr(parentForm,this,"ValueRows",72,Cache.PageFieldKeys.listType173)	
 			;
 		subNode[1]
 			=new Endless__BPR1012__sid1__Group2__Endless2(parentForm,this,"Endless2",73)	
 			;
 		subNode[2]
-			=new Field__GetAccountsAndValueEngOnRowManager(parentForm,this,Cache.PageFieldKeys.fieldGetAccountsAndValueEngOnRowManager,91)
+			=new Field__GetAccountsAndValueEngOnRowManager(parentForm,this,Cache.PageFieldKeys.fieldKey63,91)
 			;
 		}
 }

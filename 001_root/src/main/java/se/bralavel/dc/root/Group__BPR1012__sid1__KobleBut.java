@@ -32,9 +32,9 @@ public class Group__BPR1012__sid1__KobleBut extends Group
 				0,
 				new Expr[]{//actionlist
 					new ActionAssign(attr[17]/*definedAttr*/,
-						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.typeConnectToAccountRowManager, new Expr[]{
+						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{
 							new VariableAttr(attr[17]),
-							}, Cache.ArgumentTypes.argTypesConnectToAccountRowManager)
+							}, Cache.FieldTable.typeRefsRegistry)
 						,
 							false)
 				}
@@ -64,7 +64,7 @@ public class Group__BPR1012__sid1__KobleBut extends Group
 			=new Endless__BPR1012__sid1__KobleBut__Endless1(parentForm,this,"Endless1",99)	
 			;
 		subNode[1]
-			=new Field__StandardButton(parentForm,this,Cache.PageFieldKeys.fieldStandardButton,106)
+			=new Field__StandardButton(parentForm,this,Cache.PageFieldKeys.fieldKey148,106)
 			;
 		}
 }

@@ -321,7 +321,7 @@ public class Group__BPR1012__sid1__endless2MoveDown extends Group
 						)
 						,
 						new ActionList(//else
-							Cache.PageFieldKeys.defaultElseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -352,7 +352,7 @@ public class Group__BPR1012__sid1__endless2MoveDown extends Group
 		super(parentForm,parentNode,rtn,bidx);
 		subNode=new Section[1];
 		subNode[0]
-			=new Field__StandardBitBtn(parentForm,this,Cache.PageFieldKeys.fieldStandardBitBtn,66)
+			=new Field__StandardBitBtn(parentForm,this,Cache.PageFieldKeys.fieldKey326,66)
 			;
 		}
 }

@@ -215,7 +215,7 @@ public class Group__BPR1012__sid1__endless2MoveUp extends Group {
                     new VariableLocal(0),
                     ValueInt.valueInt2),
                   false)}))}),
-          new ActionList(Cache.PageFieldKeys.emptyActions))}),
+          new ActionList(Cache.PageFieldKeys.exprArr18))}),
     };
     // attr[70] is given the empty value instead of a computed expression.
     attr[70].setExpr(ValueNothing.valueNothing);
@@ -243,6 +243,6 @@ public class Group__BPR1012__sid1__endless2MoveUp extends Group {
     super(form,parent,name,pkey);
     // Exactly one child: the move-up button field with key 69.
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.moveUpBitBtn,69);
+    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey298,69);
   }
 }

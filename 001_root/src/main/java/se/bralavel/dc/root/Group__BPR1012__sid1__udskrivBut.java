@@ -36,9 +36,9 @@ public class Group__BPR1012__sid1__udskrivBut extends Group {
             "PrintNoteLines",
             Type.typeBool,
             new Expr[] {
-              Cache.Strings.printTitle,
+              Cache.AccountingReportStrings.CodeNodk10c,
               new VariableAttr(attr[9])},
-            Cache.ExtFunTables.printNoteLinesArgs),
+            Cache.FieldTable.typeListStringInstanceNo),
           false)}),
     };
     // Both start as the empty value; in this group attr[109] only gets a value when the button
@@ -68,6 +68,6 @@ public class Group__BPR1012__sid1__udskrivBut extends Group {
     this.subNode = new Section[2];
     // Bool attribute with key 109, the same number the print handler writes into.
     this.subNode[0] = new Attr(form,this,"Test",109,Type.typeBool);
-    this.subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.printButton,110);
+    this.subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,110);
   }
 }

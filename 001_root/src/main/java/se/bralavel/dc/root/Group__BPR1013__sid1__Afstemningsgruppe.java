@@ -61,14 +61,14 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
             3,
             new ExprExtFun(
               "BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.rowManagerConnectType,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[55]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))},
-              Cache.PageFieldKeys.rowManagerConnectTable)),
+              Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(
               new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
                   attr[56],
                   new VariableLocal(2),
                   false)}),
-              new ActionList(Cache.PageFieldKeys.emptyActions))}))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
     };
     // Sum of the fourth components of the attr[57] rows. ExprMakeDefined keeps the field defined
     // when the list is empty.
@@ -112,22 +112,22 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
         new ExprEqqDouble(
           new VariableAttr(attr[160]),ValueInt.valueInt1),
         new ExprList(new Expr[] {
-          Cache.Labels.labelA}),
+          Cache.BusinessIncomeLabels.ElementGuid33}),
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[160]),ValueInt.valueInt2),
           new ExprList(new Expr[] {
-            Cache.Labels.labelB}),
+            Cache.BusinessIncomeLabels.ElementGuid34}),
           new ExprIf(
             new ExprEqqDouble(
               new VariableAttr(attr[160]),ValueInt.valueInt3),
             new ExprList(new Expr[] {
-              Cache.Labels.labelA}),
+              Cache.BusinessIncomeLabels.ElementGuid34}),
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[160]),ValueInt.valueInt4),
               new ExprList(new Expr[] {
-                Cache.Labels.labelC}),
+                Cache.HousingAssociationStrings.keyD1F0BB78}),
               new ExprList(new Expr[] {})))))
     );
     // When IsEvalOn(1) holds, a change here sets attr[54] to 1, which flags attr[57] for a fresh
@@ -138,7 +138,7 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
         Type.typeBool,
         new Expr[] {
           ValueInt.New(1)},
-        Cache.PageFieldKeys.isEvalOnTable),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(
           attr[54],
@@ -152,7 +152,7 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
         Type.typeBool,
         new Expr[] {
           ValueInt.New(1)},
-        Cache.PageFieldKeys.isEvalOnTable),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(
           attr[54],
@@ -170,13 +170,13 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
             new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.Strings.accountsAndValueType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[55]),
             new VariableAttr(attr[56]),
             ValueInt.New(0),
             ValueInt.New(0)},
-          Cache.PageFieldKeys.getAccountsTable),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[58])));
     // Under the same condition this clears the flag and stores the fetched list in attr[58]. Later
     // evaluations then reuse it instead of calling the row manager again.
@@ -237,12 +237,12 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
                   new ExprMakeDefined(
                     new ExprHead(
                       new VariableAttr(attr[55])))},
-                Cache.PageFieldKeys.getRowNameTable),
+                Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-            Cache.Strings.noRowName)),
+            Cache.AccountingReportStrings.ValueLabel)),
           new ExprAddString(
             new VariableLocal(0),
-            Cache.Strings.rowNameSuffix))
+            Cache.AccountingReportStrings.PostTypeReference))
     );
     attr[63].setObserver(attr[64]);
     // True when attr[172] is set or attr[63] is empty.
@@ -277,9 +277,9 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
     // Two currency fields (keys 49 and 59), the accounts field (key 52) and a string field (key
     // 62).
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.sumCurrencyField,49,0);
-    this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueField,52);
-    this.subNode[2] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.secondSumCurrencyField,59,0);
-    this.subNode[3] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringField,62,0);
+    this.subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey23,49,0);
+    this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeysExtra.referenceCode649,52);
+    this.subNode[2] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey13,59,0);
+    this.subNode[3] = new Field__StandardString(form,this,Cache.PageFieldKeysExtra.referenceCode679,62,0);
   }
 }

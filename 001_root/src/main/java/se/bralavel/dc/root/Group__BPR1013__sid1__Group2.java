@@ -64,17 +64,17 @@ public class Group__BPR1013__sid1__Group2
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
                                     new ExprExtFun("BKFieldConnectToRowManager",
-        Cache.PageFieldKeys.connectFieldResultType, new Expr[] {
+        Cache.PageFieldKeys.tupleType169, new Expr[] {
         new VariableAttr(attr[94]),
         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))},
-        Cache.PageFieldKeys.connectFieldArgTypes)),
+        Cache.PageFieldKeys.typeArr170)),
     new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0),
                new ActionList(new Expr[] {
                               new ActionAssign(attr[94], new VariableLocal(1), false),
              new ActionAssign(attr[95], new VariableLocal(2), false)}),
-               new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+               new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // ValueRows is the empty list while attr[94] is empty. Otherwise it keeps only the attr[96]
     // rows whose third or fourth part is nonzero. When the referenced flags hold, a kept row whose
     // third part is 0 becomes nothing, so the list can hold nothing entries.
@@ -110,7 +110,7 @@ public class Group__BPR1013__sid1__Group2
     // take the row parts. Columns 80, 85 and 88 are built by Makelist_411 from the count and 1 or
     // 0.
     attr[72].setRestriction(new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[94])),
@@ -135,21 +135,21 @@ public class Group__BPR1013__sid1__Group2
     // list, which also empties ValueRows.
     attr[94].setExpr(new ExprIf(
         new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1),
-        new ExprList(new Expr[] {Cache.StringKeys.accountsForModeOneAndThree}),
+        new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
         new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2),
-            new ExprList(new Expr[] {Cache.StringKeys.accountsForModeTwo}),
+            new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
             new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
-                new ExprList(new Expr[] {Cache.StringKeys.accountsForModeOneAndThree}),
+                new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
                 new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
-                    new ExprList(new Expr[] {Cache.StringKeys.accountsForModeFour}),
+                    new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyD1F0BB78}),
                     new ExprList(new Expr[] {}))))));
     // Setting attr[93] to 1 marks the account rows as stale. attr[95] below does the same.
     attr[94].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                       Cache.PageFieldKeys.isEvalOnArgTypes),
+                       Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ActionAssign(attr[93], ValueInt.New(1), false)}));
     attr[94].setObserver(new AttrRef[] {
@@ -157,7 +157,7 @@ public class Group__BPR1013__sid1__Group2
     attr[95].setExpr(0);
     attr[95].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                       Cache.PageFieldKeys.isEvalOnArgTypes),
+                       Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ActionAssign(attr[93], ValueInt.New(1), false)}));
     attr[95].setObserver(attr[96]);
@@ -168,9 +168,9 @@ public class Group__BPR1013__sid1__Group2
             new AttrRefWithIndex(
                 2, 39, 7,
                 ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowTypeKeys.valueRowsType, new Expr[] {
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
         new VariableAttr(attr[94]), new VariableAttr(attr[95]), ValueInt.New(0),
-        ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsArgTypes),
+        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),
                    new VariableAttr(attr[97])));
     // Under the same condition as the fetch, the stale mark is cleared and the fetched rows are
     // cached in attr[97]. Without the reset, every reevaluation would fetch again.
@@ -202,8 +202,8 @@ public class Group__BPR1013__sid1__Group2
     super(par, p, nodeNames, id);
     subNode = new Section[3];
     // The id 72 ties this child to attr[72], which buildRef configures as ValueRows.
-    subNode[0] = new Attr(par, this, "ValueRows", 72, Cache.RowTypeKeys.valueRowsType);
+    subNode[0] = new Attr(par, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(par, this, "Endless2", 73);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(par, this, Cache.PageFieldKeys.getAccountsFieldKey, 91);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(par, this, Cache.PageFieldKeys.fieldKey63, 91);
   }
 }

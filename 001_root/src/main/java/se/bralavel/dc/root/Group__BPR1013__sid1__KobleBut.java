@@ -32,9 +32,9 @@ public class Group__BPR1013__sid1__KobleBut
     eventHandler = new EventHandler[] {
                    new EventHandler("Button", null, 0, new Expr[] {
                                     new ActionAssign(attr[17],
-                                                     new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountResultType, new Expr[] {
+                                                     new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                                                      new VariableAttr(attr[17])},
-                                                     Cache.ArgTypeKeys.connectAccountArgTypes), false)})};
+                                                     Cache.FieldTable.typeRefsRegistry), false)})};
     // attr[107] starts as nothing.
     attr[107].setExpr(ValueNothing.valueNothing);
   }
@@ -52,6 +52,6 @@ public class Group__BPR1013__sid1__KobleBut
     super(par, p, nodeNames, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR1013__sid1__KobleBut__Endless1(par, this, "Endless1", 99);
-    subNode[1] = new Field__StandardButton(par, this, Cache.PageFieldKeys.standardButtonFieldKey, 106);
+    subNode[1] = new Field__StandardButton(par, this, Cache.PageFieldKeys.fieldKey148, 106);
   }
 }

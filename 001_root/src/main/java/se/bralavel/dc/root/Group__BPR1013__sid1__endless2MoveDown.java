@@ -114,7 +114,7 @@ public class Group__BPR1013__sid1__endless2MoveDown
           new ActionAssignColumn(attr[87], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
           new ActionAssignColumn(attr[87], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(6)), true),
           new ActionAssign(attr[77], new VariableLocal(0), false)}))}),
-            new ActionList(Cache.PageFieldKeys.elseActions))})};
+            new ActionList(Cache.PageFieldKeys.exprArr18))})};
     // attr[67] starts as nothing.
     attr[67].setExpr(ValueNothing.valueNothing);
   }
@@ -132,6 +132,6 @@ public class Group__BPR1013__sid1__endless2MoveDown
   public Group__BPR1013__sid1__endless2MoveDown(Form par, Section p, String[] nodeNames, int id) {
     super(par, p, nodeNames, id);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.standardBitBtnFieldKey, 66);
+    subNode[0] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey326, 66);
   }
 }

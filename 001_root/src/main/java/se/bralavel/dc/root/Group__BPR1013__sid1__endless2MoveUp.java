@@ -236,7 +236,7 @@ public class Group__BPR1013__sid1__endless2MoveUp extends Group
                                 ValueInt.valueInt2),
                             
                             false)}))}),
-                    new ActionList(Cache.PageFieldKeys.fallbackActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 
                 
                 }), 
@@ -266,6 +266,6 @@ public class Group__BPR1013__sid1__endless2MoveUp extends Group
         // The only sub-node is one standard bit button field, which buildRef builds before
         // creating the handler.
         subNode = new Section[] { 
-        new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.endless2MoveUpField, 0x45) };
+        new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey324, 0x45) };
     }
 }

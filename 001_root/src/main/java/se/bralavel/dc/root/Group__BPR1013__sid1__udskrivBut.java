@@ -38,9 +38,9 @@ public class Group__BPR1013__sid1__udskrivBut extends Group
                 new ActionAssign(attr[109], 
                     new ExprExtFun("PrintNoteLines", Type.typeBool, 
                         
-                        new Expr[] { Cache.Constants.printNoteLinesArg,
+                        new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,
                             new VariableAttr(attr[9])},
-                        Cache.Tables.printNoteLinesArgTypes),
+                        Cache.FieldTable.typeListStringInstanceNo),
                     false) }), 
                 
                 };
@@ -69,6 +69,6 @@ public class Group__BPR1013__sid1__udskrivBut extends Group
         super(parent, parent2, name, pageId);
         subNode = new Section[] { 
         new Attr(parent, this, "Test", 0x6d, Type.typeBool), 
-        new Field__StandardButton(parent, this, Cache.PageFieldKeys.udskrivButField, 0x6e) };
+        new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 0x6e) };
     }
 }

@@ -64,7 +64,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                 new ExprLocBind(
                     
                     new LocBind(3, 
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, 
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                             
                             new Expr[] { 
                             new VariableAttr(attr[55]),
@@ -74,7 +74,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                                 
                                 new ExprNot(
                                     new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] { 
                     
                     new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                         new ActionAssign(attr[56], 
                             new VariableLocal(2),
                             false)}),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions))}))}), 
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}))}), 
                 
                 };
 
@@ -135,7 +135,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                         new VariableAttr(attr[160]),
                         ValueInt.valueInt1),
                     
-                    new ExprList(new Expr[] { Cache.Lists.accountForType1And3}),
+                    new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33}),
                     
                     new ExprIf(
                         
@@ -143,7 +143,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                             new VariableAttr(attr[160]),
                             ValueInt.valueInt2),
                         
-                        new ExprList(new Expr[] { Cache.Lists.accountForType2}),
+                        new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}),
                         
                         new ExprIf(
                             
@@ -151,7 +151,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                                 new VariableAttr(attr[160]),
                                 ValueInt.valueInt3),
                             
-                            new ExprList(new Expr[] { Cache.Lists.accountForType1And3}),
+                            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}),
                             
                             new ExprIf(
                                 
@@ -159,7 +159,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                                     new VariableAttr(attr[160]),
                                     ValueInt.valueInt4),
                                 
-                                new ExprList(new Expr[] { Cache.Lists.accountForType4}),
+                                new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid35}),
                                 
                                 new ExprList(new Expr[0]))))));
 
@@ -170,7 +170,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                     new ExprExtFun("IsEvalOn", Type.typeBool, 
                         
                         new Expr[] { ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes), 
+                        Cache.PageFieldKeys.typeArr14), 
                         
                         new Expr[] { 
                         new ActionAssign(attr[54], 
@@ -190,7 +190,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                     new ExprExtFun("IsEvalOn", Type.typeBool, 
                         
                         new Expr[] { ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes), 
+                        Cache.PageFieldKeys.typeArr14), 
                         
                         new Expr[] { 
                         new ActionAssign(attr[54], 
@@ -210,14 +210,14 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                         new VariableAttr(
                             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                     
-                    new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Constants.accountsListType, 
+                    new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
                         
                         new Expr[] { 
                         new VariableAttr(attr[55]),
                         new VariableAttr(attr[56]), 
                         ValueInt.New(0), 
                         ValueInt.New(0)},
-                        Cache.PageFieldKeys.getAccountsArgTypes),
+                        Cache.PageFieldKeys.typeArr174),
                     new VariableAttr(attr[58])));
 
         // This uses the same condition as the reload branch of attr[57]. It clears the flag and
@@ -304,12 +304,12 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                                     new ExprMakeDefined(
                                         new ExprHead(
                                             new VariableAttr(attr[55])))},
-                                    Cache.PageFieldKeys.getRowNameArgTypes),
+                                    Cache.PageFieldKeys.typeArr30),
                                 ValueNothing.valueNothing),
-                            Cache.Constants.rowNameFallback)),
+                            Cache.AccountingReportStrings.ValueLabel)),
                     new ExprAddString(
                         new VariableLocal(0),
-                        Cache.Constants.rowNameSuffix)));
+                        Cache.AccountingReportStrings.PostTypeReference)));
 
         attr[63]
             .setObserver(attr[64]);
@@ -340,9 +340,9 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
         // The sub-nodes are the two currency fields, the row manager field and the row name field.
         super(parent, parent2, name, pageId);
         subNode = new Section[] { 
-        new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.sumFourthField, 0x31, 0), 
-        new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.accountsRowManagerField, 0x34), 
-        new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.sumThirdField, 0x3b, 0), 
-        new Field__StandardString(parent, this, Cache.PageFieldKeys.rowNameField, 0x3e, 0) };
+        new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey19, 0x31, 0), 
+        new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 0x34), 
+        new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 0x3b, 0), 
+        new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 0x3e, 0) };
     }
 }

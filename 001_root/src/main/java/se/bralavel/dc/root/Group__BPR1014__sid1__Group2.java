@@ -69,7 +69,7 @@ new EventHandler("Button",
   new Expr [] {
     new ExprLocBind( new LocBind(3,
       new ExprExtFun("BKFieldConnectToRowManager",
-        Cache.PageFieldKeys.fieldConnectResultType,
+        Cache.PageFieldKeys.tupleType169,
         new Expr [] {
           new VariableAttr(attr[94]),
           new ExprAndBool(
@@ -79,7 +79,7 @@ new EventHandler("Button",
             )
           )
         },
-        Cache.PageFieldKeys.fieldConnectArgTypes)
+        Cache.PageFieldKeys.typeArr170)
       )
       ,
       new ActionList(
@@ -101,7 +101,7 @@ new EventHandler("Button",
             )
             ,
             new ActionList(
-              Cache.PageFieldKeys.noActions)
+              Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -230,7 +230,7 @@ new Restriction(
   new Expr [] {
     ValueInt.New(1)
   },
-  Cache.PageFieldKeys.isEvalOnArgTypes)
+  Cache.PageFieldKeys.typeArr14)
   ,
   new Expr [] {
     new ExprIf(
@@ -411,7 +411,7 @@ attr[94].setExpr( new ExprIf(
   ,
   new ExprList(
     new Expr [] {
-      Cache.StringValues.rowManagerKeyMode1
+      Cache.BusinessIncomeLabels.ElementGuid33
     }
   )
   ,
@@ -424,7 +424,7 @@ attr[94].setExpr( new ExprIf(
     ,
     new ExprList(
       new Expr [] {
-        Cache.StringValues.rowManagerKeyMode2
+        Cache.BusinessIncomeLabels.ElementGuid34
       }
     )
     ,
@@ -437,7 +437,7 @@ attr[94].setExpr( new ExprIf(
       ,
       new ExprList(
         new Expr [] {
-          Cache.StringValues.rowManagerKeyMode1
+          Cache.BusinessIncomeLabels.ElementGuid34
         }
       )
       ,
@@ -450,7 +450,7 @@ attr[94].setExpr( new ExprIf(
         ,
         new ExprList(
           new Expr [] {
-            Cache.StringValues.rowManagerKeyMode4
+            Cache.HousingAssociationStrings.keyD1F0BB78
           }
         )
         ,
@@ -472,7 +472,7 @@ new Restriction(
   new Expr [] {
     ValueInt.New(1)
   },
-  Cache.PageFieldKeys.isEvalOnArgTypes)
+  Cache.PageFieldKeys.typeArr14)
   ,
   new Expr [] {
     new ActionAssign(attr[93],
@@ -503,7 +503,7 @@ new Restriction(
   new Expr [] {
     ValueInt.New(1)
   },
-  Cache.PageFieldKeys.isEvalOnArgTypes)
+  Cache.PageFieldKeys.typeArr14)
   ,
   new Expr [] {
     new ActionAssign(attr[93],
@@ -528,7 +528,7 @@ attr[96].setExpr( new ExprIf(
   )
   ,
   new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-    Cache.RowTypes.valueRowsType,
+    Cache.AccountingReportStrings.ReportLineListType,
     new Expr [] {
       new VariableAttr(attr[94])
       ,
@@ -538,7 +538,7 @@ attr[96].setExpr( new ExprIf(
       ,
       ValueInt.New(0)
     },
-    Cache.PageFieldKeys.accountsAndValueArgTypes)
+    Cache.PageFieldKeys.typeArr174)
   ,
   new VariableAttr(attr[97])
 )
@@ -604,7 +604,7 @@ attr[97].setObserver( attr[96]);
       this,
       "ValueRows",
       72,
-      Cache.RowTypes.valueRowsType);
+      Cache.PageFieldKeys.listType173);
 
     subNode[1] = new Endless__BPR1014__sid1__Group2__Endless2(
       b,
@@ -615,7 +615,7 @@ attr[97].setObserver( attr[96]);
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(
       b,
       this,
-      Cache.PageFieldKeys.accountsAndValueFieldName,
+      Cache.PageFieldKeys.fieldKey63,
       91);
 
     }

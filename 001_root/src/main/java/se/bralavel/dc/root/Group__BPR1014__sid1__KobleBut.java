@@ -37,11 +37,11 @@ new EventHandler("Button",
   new Expr [] {
     new ActionAssign(attr[17],
       new ExprExtFun("BKConnectToAccountRowManager",
-        Cache.PageFieldKeys.accountConnectResultType,
+        Cache.PageFieldKeys.listType110,
         new Expr [] {
           new VariableAttr(attr[17])
         },
-        Cache.ConnectTypes.accountConnectArgTypes)
+        Cache.FieldTable.typeRefsRegistry)
       ,
       false
     )
@@ -74,7 +74,7 @@ attr[107].setExpr(
     subNode[1] = new Field__StandardButton(
       b,
       this,
-      Cache.PageFieldKeys.standardButtonFieldName,
+      Cache.PageFieldKeys.fieldKey148,
       106);
 
     }

@@ -376,7 +376,7 @@ new EventHandler("Button",
       )
       ,
       new ActionList(
-        Cache.PageFieldKeys.noActions)
+        Cache.PageFieldKeys.exprArr18)
       )
     }
   )
@@ -401,7 +401,7 @@ attr[67].setExpr(
     subNode[0] = new Field__StandardBitBtn(
       b,
       this,
-      Cache.PageFieldKeys.standardBitBtnFieldName,
+      Cache.PageFieldKeys.fieldKey151,
       66);
 
     }

@@ -97,7 +97,7 @@ extends Group {
 					new ActionAssignColumn(attr[87], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(6)), true),
 					new ActionAssign(attr[77], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)
 				}))
-			}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 	};
 	// attr[70] has no computed value in this group.
@@ -119,6 +119,6 @@ extends Group {
 
 		// SubSections:
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.moveUpButtonKey, 69);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 69);
 	}
 }

@@ -37,9 +37,9 @@ extends Group {
 		// FIELD_ATTR_EVENT:
 		new EventHandler("Button", null, 0, new Expr[] {
 			new ActionAssign(attr[109], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-				Cache.PageStrings.printNoteLinesText,
+				Cache.AccountingReportStrings.CodeNodk10c,
 				new VariableAttr(attr[9])
-			}, Cache.PageExtFunInfos.printNoteLinesInfo), false)
+			}, Cache.FieldTable.typeListStringInstanceNo), false)
 		})
 	};
 	// attr[109] has no expression, so it only holds a value once the button has run. attr[111]
@@ -63,6 +63,6 @@ extends Group {
 		// This Attr at ID 109 is the target of the button handler's assignment. It is created
 		// before the button, at ID 110.
 		subNode[0] = new Attr(form, this, "Test",   109, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonKey, 110);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 110);
 	}
 }

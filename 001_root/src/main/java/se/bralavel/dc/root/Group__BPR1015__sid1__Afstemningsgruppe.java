@@ -62,14 +62,14 @@ extends Group {
 		eventHandler = new EventHandler[] {
 		// FIELD_ATTR_EVENT:
 		new EventHandler("Button", null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 											new VariableAttr(attr[55]),
 											new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.PageFieldKeys.connectRowManagerInfo)), new ActionList(new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 											new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 									new ActionAssign(attr[55], new VariableLocal(1), false),
 									new ActionAssign(attr[56], new VariableLocal(2), false)
-								}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+								}), new ActionList(Cache.PageFieldKeys.exprArr18))
 										}))
 		})
 	};
@@ -89,20 +89,20 @@ extends Group {
 	// The row list follows attr[160]. Types 1 and 3 share one list, types 2 and 4 each have their
 	// own, and any other value gives an empty list.
 	attr[55].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1), new ExprList(new Expr[] {
-											Cache.PageLists.rowListForTypesOneAndThree
+											Cache.BusinessIncomeLabels.ElementGuid33
 									}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] {
-											Cache.PageLists.rowListForTypeTwo
+											Cache.BusinessIncomeLabels.ElementGuid34
 									}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] {
-											Cache.PageLists.rowListForTypesOneAndThree
+											Cache.BusinessIncomeLabels.ElementGuid34
 									}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] {
-											Cache.PageLists.rowListForTypeFour
+											Cache.HousingAssociationStrings.keyD1F0BB78
 									}), new ExprList(new Expr[] {
 										}))))));
 	// While IsEvalOn(1) holds, a change to attr[55] sets the reload flag. attr[56] does the same
 	// below.
 	attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 										ValueInt.New(1)
-									}, Cache.PageFieldKeys.isEvalOnInfo), new Expr[] {
+									}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 									new ActionAssign(attr[54], ValueInt.New(1), false)
 								}));
 	attr[55].setObserver(new AttrRef[] {
@@ -111,19 +111,19 @@ extends Group {
 	attr[56].setExpr(0);
 	attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 										ValueInt.New(1)
-									}, Cache.PageFieldKeys.isEvalOnInfo), new Expr[] {
+									}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 									new ActionAssign(attr[54], ValueInt.New(1), false)
 								}));
 	attr[56].setObserver(attr[57]);
 	// The fetch runs only while attr[54] and the indexed attribute are both set. Otherwise
 	// attr[57] returns the copy kept in attr[58], so the external call is not repeated on every
 	// evaluation.
-	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageStrings.accountsResultType, new Expr[] {
+	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 										new VariableAttr(attr[55]),
 										new VariableAttr(attr[56]),
 										ValueInt.New(0),
 										ValueInt.New(0)
-									}, Cache.PageFieldKeys.accountsInfo), new VariableAttr(attr[58])));
+									}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 	// This uses the same condition as the expression. After a fetch the flag is cleared and the
 	// result copied to attr[58]. Without the reset every evaluation would fetch again; without the
 	// copy the fallback would be stale.
@@ -145,7 +145,7 @@ extends Group {
 	// text.
 	attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
 										new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
-									}, Cache.PageFieldKeys.rowNameInfo), ValueNothing.valueNothing), Cache.PageStrings.rowNameDefault)), new ExprAddString(new VariableLocal(0), Cache.PageStrings.rowNameSuffix)));
+									}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 	attr[63].setObserver(attr[64]);
 	// attr[64] is true when attr[172] is set or attr[63] is empty.
 	attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -163,9 +163,9 @@ extends Group {
 
 		// SubSections:
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.balanceFieldKey, 49, 0);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldKey, 52);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyFieldKey, 59, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringFieldKey, 62, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 }

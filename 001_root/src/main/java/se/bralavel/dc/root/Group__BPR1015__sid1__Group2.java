@@ -62,14 +62,14 @@ public class Group__BPR1015__sid1__Group2 extends Group {
         // attr[95]; otherwise nothing is assigned.
         eventHandler = new EventHandler[]{
             new EventHandler("Button",null,0,new Expr[]{
-                new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[]{
+                new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
                     new VariableAttr(attr[94]),
                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                },Cache.PageFieldKeys.connectRowManagerArgs)),new ActionList(new Expr[]{
+                },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{
                      new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
                        new ActionAssign(attr[94],new VariableLocal(1),false),
                        new ActionAssign(attr[95],new VariableLocal(2),false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -83,7 +83,7 @@ public class Group__BPR1015__sid1__Group2 extends Group {
         // from the count with 1, 0 and 0. Example: 3 rows give attr[74] = 3 and three entries in
         // each column. With attr[94] empty, columns 80, 85 and 88 are refilled with 1 from the
         // previous attr[74].
-        attr[72].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[74],new ExprLength(new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[81],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[82],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[72])),ValueInt.New(1)}),false),new ActionAssignColumn(attr[84],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[85],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[72])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[87],new ExprMap(new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[88],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[72])),ValueInt.New(0)}),false)}),new ActionList(new Expr[]{new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[85],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[88],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1)}),false)}))}));
+        attr[72].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[74],new ExprLength(new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[81],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[82],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[72])),ValueInt.New(1)}),false),new ActionAssignColumn(attr[84],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[85],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[72])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[87],new ExprMap(new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[72])),false),new ActionAssignColumn(attr[88],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[72])),ValueInt.New(0)}),false)}),new ActionList(new Expr[]{new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[85],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[88],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1)}),false)}))}));
         attr[92].setExpr(ValueNothing.valueNothing);
         // attr[93] is the refetch flag. The attr[94] and attr[95] restrictions set it to 1, and
         // the attr[96] restriction clears it after fetching.
@@ -93,20 +93,20 @@ public class Group__BPR1015__sid1__Group2 extends Group {
         });
         // attr[160] picks the row manager label: 1 and 3 both give mode1, 2 gives mode2, 4 gives
         // mode4. Any other value gives an empty list, which also empties attr[72].
-        attr[94].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.Labels.rowManagerMode1}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.Labels.rowManagerMode2}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.Labels.rowManagerMode1}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.Labels.rowManagerMode4}),new ExprList(new Expr[0]))))));
-        attr[94].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[]{new ActionAssign(attr[93],ValueInt.New(1),false)}));
+        attr[94].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid35}),new ExprList(new Expr[0]))))));
+        attr[94].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[93],ValueInt.New(1),false)}));
         attr[94].setObserver(new AttrRef[]{
             attr[96],
             attr[72],
             attr[47]
         });
         attr[95].setExpr(0);
-        attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[]{new ActionAssign(attr[93],ValueInt.New(1),false)}));
+        attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[93],ValueInt.New(1),false)}));
         attr[95].setObserver(attr[96]);
         // GetAccountsAndValueEngOnRowManager is called only while attr[93] is set and the indexed
         // attribute at 2/39 is true. Otherwise the cached attr[97] is returned, so the external
         // call is not repeated on every evaluation.
-        attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[93]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.ValueTypes.valueRows,new Expr[]{new VariableAttr(attr[94]),new VariableAttr(attr[95]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.getAccountsArgs),new VariableAttr(attr[97])));
+        attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[93]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{new VariableAttr(attr[94]),new VariableAttr(attr[95]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[97])));
         // Runs under the same condition as the formula. It clears the flag and copies the fresh
         // result into attr[97]; if the flag stayed set, every evaluation would call out again.
         attr[96].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[93]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[93],ValueInt.New(0),false),new ActionAssign(attr[97],new VariableAttr(attr[96]),false)}));
@@ -132,8 +132,8 @@ public class Group__BPR1015__sid1__Group2 extends Group {
         subNode=new Section[3];
         // Index 72 is the same attribute that buildRef gives the ValueRows formula and
         // restriction.
-        subNode[0]=new Attr(f,this,"ValueRows",72,Cache.ValueTypes.valueRows);
+        subNode[0]=new Attr(f,this,"ValueRows",72,Cache.PageFieldKeys.listType173);
         subNode[1]=new Endless__BPR1015__sid1__Group2__Endless2(f,this,"Endless2",73);
-        subNode[2]=new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.PageFieldKeys.accountValueField,91);
+        subNode[2]=new Field__GetAccountsAndValueEngOnRowManager(f,this,Cache.PageFieldKeys.fieldKey63,91);
     }
 }

@@ -28,9 +28,9 @@ public class Group__BPR1015__sid1__KobleBut extends Group {
         // result back into attr[17], so each press starts from the previous result.
         eventHandler = new EventHandler[]{
             new EventHandler("Button",null,0,new Expr[]{
-                new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectAccountType,new Expr[]{
+                new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{
                     new VariableAttr(attr[17])
-                },Cache.ConnectActions.connectAccountArgs),false)
+                },Cache.FieldTable.typeRefsRegistry),false)
             })
         };
         // attr[107] starts as nothing.
@@ -46,6 +46,6 @@ public class Group__BPR1015__sid1__KobleBut extends Group {
         super(f,sec,name,id);
         subNode=new Section[2];
         subNode[0]=new Endless__BPR1015__sid1__KobleBut__Endless1(f,this,"Endless1",99);
-        subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.standardButtonField,106);
+        subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,106);
     }
 }

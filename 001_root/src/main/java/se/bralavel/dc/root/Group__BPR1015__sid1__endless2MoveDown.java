@@ -83,7 +83,7 @@ public class Group__BPR1015__sid1__endless2MoveDown extends Group {
                        new ActionAssignColumn(attr[87],new ExprMap(new ExprSecond(new VariableLocal(7)),new VariableLocal(6)),true),
                        new ActionAssign(attr[77],new VariableLocal(0),false)
                     }))
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })
         };
         // attr[67] starts as nothing.
@@ -99,6 +99,6 @@ public class Group__BPR1015__sid1__endless2MoveDown extends Group {
     public Group__BPR1015__sid1__endless2MoveDown(Form f,Section sec,String[] name,int id) {
         super(f,sec,name,id);
         subNode=new Section[1];
-        subNode[0]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.standardBitButtonField,66);
+        subNode[0]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey326,66);
     }
 }

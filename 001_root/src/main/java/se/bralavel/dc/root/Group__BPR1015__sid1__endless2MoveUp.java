@@ -504,7 +504,7 @@ public class Group__BPR1015__sid1__endless2MoveUp extends Group {
             // Ellers.
             new ActionList(
               
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
               
             )
             
@@ -564,7 +564,7 @@ public class Group__BPR1015__sid1__endless2MoveUp extends Group {
     
     // The only child is the button field with id 69. buildRef loops over subNode, so it has to be
     // filled here first.
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey, 69);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 69);
   
   }
   

@@ -61,9 +61,9 @@ public class Group__BPR1015__sid1__udskrivBut extends Group {
               Type.typeBool,
               
               // Argumenter.
-              new Expr[] { Cache.Constants.noteLinesText, new VariableAttr(attr[9]) },
+              new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) },
               
-              Cache.Templates.printTemplate
+              Cache.FieldTable.typeListStringInstanceNo
               
             )
             
@@ -128,7 +128,7 @@ public class Group__BPR1015__sid1__udskrivBut extends Group {
     subNode[0] = new Attr(form, this, "Test", 109, Type.typeBool);
   
     // Button field with id 110. Id 109 is taken by the Test attribute.
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonKey, 110);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 110);
   
   }
   

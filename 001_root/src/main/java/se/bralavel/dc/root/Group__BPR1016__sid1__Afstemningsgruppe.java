@@ -83,12 +83,12 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
                 "BKFieldConnectToRowManager",
                 
                 // Type.
-                Cache.PageFieldKeys.rowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 
                 // Argumenter.
                 new Expr[] { new VariableAttr(attr[55]),  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
                 
-                Cache.PageFieldKeys.rowManagerTemplate
+                Cache.PageFieldKeys.typeArr170
 
               )
               
@@ -136,7 +136,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
                   // Else.
                   new ActionList(
                     
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     
                   )
                   
@@ -218,7 +218,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
         new ExprList(
           
           // One.
-          new Expr[] { Cache.Choices.optionA }
+          new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }
           
         ), // End off list.
       
@@ -237,7 +237,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
           new ExprList(
             
             // One.
-            new Expr[] { Cache.Choices.optionB }
+            new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }
                     
           ), // End off list.
         
@@ -256,7 +256,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
             new ExprList(
               
               // One.
-              new Expr[] { Cache.Choices.optionA }
+              new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }
                         
             ), // End off list.
           
@@ -275,7 +275,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
               new ExprList(
                 
                 // One.
-                new Expr[] { Cache.Choices.optionC }
+                new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78 }
                           
               ), // End off list.
             
@@ -312,7 +312,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
           // Argumenter.
           new Expr[] { ValueInt.New(1) },
           
-          Cache.PageFieldKeys.isEvalOnTemplate
+          Cache.PageFieldKeys.typeArr14
           
         ),
         
@@ -345,7 +345,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
           // Argumenter.
           new Expr[] { ValueInt.New(1) },
           
-          Cache.PageFieldKeys.isEvalOnTemplate
+          Cache.PageFieldKeys.typeArr14
           
         ),
         
@@ -386,12 +386,12 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
           // Navn.
           "GetAccountsAndValueEngOnRowManager",
           
-          Cache.Constants.accountsType,
+          Cache.AccountingReportStrings.ReportLineListType,
           
           // Argumenter.
           new Expr[] { new VariableAttr(attr[55]),  new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) },
           
-          Cache.PageFieldKeys.accountsTemplate
+          Cache.PageFieldKeys.typeArr174
 
         ),
       
@@ -535,7 +535,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
                 // Argumenter.
                 new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) },
                 
-                Cache.PageFieldKeys.rowNameTemplate
+                Cache.PageFieldKeys.typeArr30
 
               ),
               
@@ -545,7 +545,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
             ), // End off if.
           
             // Else.
-            Cache.Constants.emptyRowName
+            Cache.AccountingReportStrings.ValueLabel
             
           )
           
@@ -553,7 +553,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
         
       ),
       
-      new ExprAddString(new VariableLocal(0), Cache.Constants.rowSuffix)
+      new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
       
     );
     
@@ -627,13 +627,13 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
     subNode = new Section[4];
     
     // Child ids 49, 52, 59 and 62 must not collide with the attribute ids used in buildRef.
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.amountKey, 49, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
   
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsKey, 52);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
   
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.amountKey2, 59, 0);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
   
-    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey, 62, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   
   }
   

@@ -67,7 +67,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
          new EventHandler("Button", null, 0, 
             new Expr[] {
                new ExprLocBind(new LocBind(3, 
-                  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, 
+                  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                      new Expr[] {
                         new VariableAttr(at[94]),
                         new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
                            )
                         )
                      }
-                  , Cache.PageFieldKeys.connectToRowManagerArgTypes)), 
+                  , Cache.PageFieldKeys.typeArr170)), 
                   new ActionList(
                      new Expr[] {
                         new ExprIf(
@@ -96,7 +96,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
                            )
                         , 
                         new ActionList(
-                           Cache.PageFieldKeys.emptyActions
+                           Cache.PageFieldKeys.exprArr18
                         ))
                      }
                   )
@@ -199,7 +199,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
          new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                ValueInt.New(1)
-            }, Cache.PageFieldKeys.isEvalOnArgTypes), 
+            }, Cache.PageFieldKeys.typeArr14), 
             new Expr[] {
                new ExprIf(
                   new ExprGtInt(
@@ -332,7 +332,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
             ),
             new ExprList(
                new Expr[] {
-                  Cache.StringKeys.rowSpecModes1And3
+                  Cache.BusinessIncomeLabels.ElementGuid33
                }
             ), 
             new ExprIf(
@@ -342,7 +342,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
                ),
                new ExprList(
                   new Expr[] {
-                     Cache.StringKeys.rowSpecMode2
+                     Cache.BusinessIncomeLabels.ElementGuid34
                   }
                ), 
                new ExprIf(
@@ -352,7 +352,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
                   ),
                   new ExprList(
                      new Expr[] {
-                        Cache.StringKeys.rowSpecModes1And3
+                        Cache.BusinessIncomeLabels.ElementGuid34
                      }
                   ), 
                   new ExprIf(
@@ -362,7 +362,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
                      ),
                      new ExprList(
                         new Expr[] {
-                           Cache.StringKeys.rowSpecMode4
+                           Cache.HousingAssociationStrings.keyD1F0BB78
                         }
                      ), 
                      new ExprList(
@@ -380,7 +380,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
          new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                ValueInt.New(1)
-            }, Cache.PageFieldKeys.isEvalOnArgTypes), 
+            }, Cache.PageFieldKeys.typeArr14), 
             new Expr[] {
                new ActionAssign(at[93], 
                   ValueInt.New(1),
@@ -401,7 +401,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
          new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                ValueInt.New(1)
-            }, Cache.PageFieldKeys.isEvalOnArgTypes), 
+            }, Cache.PageFieldKeys.typeArr14), 
             new Expr[] {
                new ActionAssign(at[93], 
                   ValueInt.New(1),
@@ -424,14 +424,14 @@ public class Group__BPR1016__sid1__Group2 extends Group
                   new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
                )
             ),
-            new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowTypeKeys.valueRowsType, 
+            new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
                new Expr[] {
                   new VariableAttr(at[94]),
                   new VariableAttr(at[95]),
                   ValueInt.New(0),
                   ValueInt.New(0)
                }
-            , Cache.PageFieldKeys.accountsAndValueArgTypes), 
+            , Cache.PageFieldKeys.typeArr174), 
             new VariableAttr(at[97])
          )
       );
@@ -495,13 +495,13 @@ public class Group__BPR1016__sid1__Group2 extends Group
       super(parent, p, name, i);
       subNode = new Section[3];
       subNode[0] = new Attr(parent, this, 
-         "ValueRows", 72, Cache.RowTypeKeys.valueRowsType
+         "ValueRows", 72, Cache.PageFieldKeys.listType173
       );
       subNode[1] = new Endless__BPR1016__sid1__Group2__Endless2(parent, this, 
          "Endless2", 73
       );
       subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, 
-         Cache.PageFieldKeys.accountsAndValueFieldName, 91
+         Cache.PageFieldKeys.fieldKey63, 91
       );
    }
 }

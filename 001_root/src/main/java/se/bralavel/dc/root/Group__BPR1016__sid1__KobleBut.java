@@ -35,11 +35,11 @@ public class Group__BPR1016__sid1__KobleBut extends Group
          new EventHandler("Button", null, 0, 
             new Expr[] {
                new ActionAssign(at[17], 
-                  new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerResultType, 
+                  new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
                      new Expr[] {
                         new VariableAttr(at[17])
                      }
-                  , Cache.ArgTypeKeys.connectToAccountRowManagerArgTypes),
+                  , Cache.FieldTable.typeRefsRegistry),
                   false
                )
             }
@@ -76,7 +76,7 @@ public class Group__BPR1016__sid1__KobleBut extends Group
          "Endless1", 99
       );
       subNode[1] = new Field__StandardButton(parent, this, 
-         Cache.PageFieldKeys.standardButtonFieldName, 106
+         Cache.PageFieldKeys.fieldKey148, 106
       );
    }
 }

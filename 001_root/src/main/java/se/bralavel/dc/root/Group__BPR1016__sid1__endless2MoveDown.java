@@ -285,7 +285,7 @@ public class Group__BPR1016__sid1__endless2MoveDown extends Group
                      }
                   ), 
                   new ActionList(
-                     Cache.PageFieldKeys.emptyActions
+                     Cache.PageFieldKeys.exprArr18
                   ))
             }
          )
@@ -318,7 +318,7 @@ public class Group__BPR1016__sid1__endless2MoveDown extends Group
       super(parent, p, name, i);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(parent, this, 
-         Cache.PageFieldKeys.standardBitBtnFieldName, 66
+         Cache.PageFieldKeys.fieldKey326, 66
       );
    }
 }

@@ -42,7 +42,7 @@ public class Group__BPR1016__sid1__endless2MoveUp extends Group {
 	public Group__BPR1016__sid1__endless2MoveUp(Form p_root, Section parent, String[] name, int childNo) {
 		super(p_root, parent, name, childNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(p_root, this, Cache.PageFieldKeys.bitBtnFieldKey, 69);
+		subNode[0] = new Field__StandardBitBtn(p_root, this, Cache.PageFieldKeys.fieldKey367, 69);
 
 	}
 	public final void buildRef() {
@@ -128,7 +128,7 @@ public class Group__BPR1016__sid1__endless2MoveUp extends Group {
 											new ActionAssign(attr[77], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)
 									}))
 								}),
-							new ActionList(Cache.PageFieldKeys.emptyActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 		};
 		// attr[70] has no expression of its own and starts as nothing.

@@ -24,7 +24,7 @@ public class Group__BPR1016__sid1__udskrivBut extends Group {
 		super(p_root, parent, name, childNo);
 		subNode = new Section[2];
 		subNode[0] = new Attr(p_root, this, "Test", 109, Type.typeBool);
-		subNode[1] = new Field__StandardButton(p_root, this, Cache.PageFieldKeys.buttonFieldKey, 110);
+		subNode[1] = new Field__StandardButton(p_root, this, Cache.PageFieldKeys.fieldKey149, 110);
 
 	}
 	public final void buildRef() {
@@ -47,10 +47,10 @@ public class Group__BPR1016__sid1__udskrivBut extends Group {
 								"PrintNoteLines",
 								Type.typeBool,
 								new Expr[] {
-									Cache.TextCache.printNoteLinesArg,
+									Cache.AccountingReportStrings.CodeNodk10c,
 									new VariableAttr(attr[9])
 								},
-								Cache.ExtFunTables.printTable
+								Cache.FieldTable.typeListStringInstanceNo
 						), false)
 					})
 		};

@@ -46,10 +46,10 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 	public Group__BPR1017__sid1__Afstemningsgruppe(Form p_root, Section parent, String[] name, int childNo) {
 		super(p_root, parent, name, childNo);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(p_root, this, Cache.PageFieldKeys.totalFieldKey, 49, 0);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(p_root, this, Cache.PageFieldKeys.accountsFieldKey, 52);
-		subNode[2] = new Field__StandardCurrency(p_root, this, Cache.PageFieldKeys.amountFieldKey, 59, 0);
-		subNode[3] = new Field__StandardString(p_root, this, Cache.PageFieldKeys.textFieldKey, 62, 0);
+		subNode[0] = new Field__StandardCurrency(p_root, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(p_root, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(p_root, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(p_root, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 
 	}
 	public final void buildRef() {
@@ -73,7 +73,7 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 								new LocBind(3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectResultType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 													new VariableAttr(attr[55]),
 													new ExprAndBool(
@@ -81,7 +81,7 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 															new ExprNot(new VariableAttr(attr[26]))
 													)
 												},
-												Cache.PageFieldKeys.connectTable
+												Cache.PageFieldKeys.typeArr170
 										)
 								),
 								new ActionList(new Expr[] {
@@ -91,7 +91,7 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 														new ActionAssign(attr[55], new VariableLocal(1), false),
 														new ActionAssign(attr[56], new VariableLocal(2), false)
 												}),
-												new ActionList(Cache.PageFieldKeys.emptyActions)
+												new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 											
 									})
@@ -131,22 +131,22 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 				new ExprIf(
 						new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1),
 						new ExprList(new Expr[] {
-								Cache.AccountLists.accountListA
+								Cache.BusinessIncomeLabels.ElementGuid33
 							}),
 						new ExprIf(
 								new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2),
 								new ExprList(new Expr[] {
-										Cache.AccountLists.accountListB
+										Cache.BusinessIncomeLabels.ElementGuid34
 									}),
 								new ExprIf(
 										new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
 										new ExprList(new Expr[] {
-												Cache.AccountLists.accountListA
+												Cache.BusinessIncomeLabels.ElementGuid34
 											}),
 										new ExprIf(
 												new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
 												new ExprList(new Expr[] {
-														Cache.AccountLists.accountListC
+														Cache.HousingAssociationStrings.keyD1F0BB78
 													}),
 												new ExprList(new Expr[] {
 
@@ -163,7 +163,7 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalTable
+						Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(attr[54], ValueInt.New(1), false)
@@ -181,7 +181,7 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalTable
+						Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(attr[54], ValueInt.New(1), false)
@@ -201,14 +201,14 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 						),
 						new ExprExtFun(
 								"GetAccountsAndValueEngOnRowManager",
-								Cache.TextCache.accountsResultType,
+								Cache.AccountingReportStrings.ReportLineListType,
 								new Expr[] {
 									new VariableAttr(attr[55]),
 									new VariableAttr(attr[56]),
 									ValueInt.New(0),
 									ValueInt.New(0)
 								},
-								Cache.PageFieldKeys.accountsTable
+								Cache.PageFieldKeys.typeArr174
 						),
 						new VariableAttr(attr[58])
 				)
@@ -278,18 +278,18 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 																new ExprHead(new VariableAttr(attr[55]))
 															)
 														},
-														Cache.PageFieldKeys.rowNameTable
+														Cache.PageFieldKeys.typeArr30
 												),
 											//Fejl
 												ValueNothing.valueNothing
 										),
 									//Ingen rækkenavne
-										Cache.TextCache.emptyRowName
+										Cache.AccountingReportStrings.ValueLabel
 								)
 						),
 						new ExprAddString(
 								new VariableLocal(0),
-								Cache.TextCache.rowNameSuffix
+								Cache.AccountingReportStrings.PostTypeReference
 						)
 				)
 		);

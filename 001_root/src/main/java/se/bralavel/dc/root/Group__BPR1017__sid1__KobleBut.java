@@ -31,7 +31,7 @@ public class Group__BPR1017__sid1__KobleBut extends Group {
         }
         // The button always replaces attr[17] with the external call's result for its current
         // value. There is no condition and no else branch.
-        eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountResultType, new Expr[] {new VariableAttr(attr[17])}, Cache.ArgumentTypes.connectAccountArgTypes), false)})};
+        eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
         attr[107].setExpr(ValueNothing.valueNothing);
     }
 
@@ -47,6 +47,6 @@ public class Group__BPR1017__sid1__KobleBut extends Group {
         // The children get indices 99 and 106.
         subNode = new Section[2];
         subNode[0] = new Endless__BPR1017__sid1__KobleBut__Endless1(form, this, "Endless1", 99);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.standardButtonField, 106);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 106);
     }
 }

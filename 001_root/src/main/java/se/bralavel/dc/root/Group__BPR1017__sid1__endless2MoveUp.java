@@ -68,7 +68,7 @@ public class Group__BPR1017__sid1__endless2MoveUp
                                         new se.bralavel.dc.base.ActionAssign(attr[77], new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.VariableLocal(0), se.bralavel.dc.base.ValueInt.valueInt2), false)
                                         })
                                     )
-                            }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+                            }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                     })
         };
         // attr[70] is given no value.
@@ -95,6 +95,6 @@ public class Group__BPR1017__sid1__endless2MoveUp
         super(parent, owner, name0, ref);
         // Exactly one child, the button field with ref 69, which buildRef walks.
         subNode = new se.bralavel.dc.base.Section[1];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField, 69);
+        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey326, 69);
     }
 }

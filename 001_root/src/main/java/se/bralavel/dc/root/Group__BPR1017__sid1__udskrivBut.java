@@ -21,9 +21,9 @@ public class Group__BPR1017__sid1__udskrivBut
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[109], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                            Cache.Constants.noteLinesTemplate,
+                            Cache.AccountingReportStrings.CodeNodk10c,
                             new se.bralavel.dc.base.VariableAttr(attr[9])
-                            }, Cache.printSignatures.printNoteSignature), false)
+                            }, Cache.FieldTable.typeListStringInstanceNo), false)
                 })
         };
         // Both start with no value, and attr[109] gets one only after a press.
@@ -48,6 +48,6 @@ public class Group__BPR1017__sid1__udskrivBut
         super(parent, owner, name0, ref);
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.base.Attr(parent, this, "Test", 109, se.bralavel.dc.base.Type.typeBool);
-        subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.buttonField, 110);
+        subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 110);
     }
 }

@@ -23,15 +23,15 @@ public class Group__BPR1018__sid1__Afstemningsgruppe
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ExprLocBind(
-                            new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerResultType, new se.bralavel.dc.base.Expr[] {
+                            new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.VariableAttr(attr[55]),
                                     new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))
-                                    }, Cache.PageFieldKeys.sigBkFieldConnect)),
+                                    }, Cache.PageFieldKeys.typeArr170)),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(attr[55], new se.bralavel.dc.base.VariableLocal(1), false),
                                             new se.bralavel.dc.base.ActionAssign(attr[56], new se.bralavel.dc.base.VariableLocal(2), false)
-                                            }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+                                            }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                                     }))
                 })
         };
@@ -53,17 +53,17 @@ public class Group__BPR1018__sid1__Afstemningsgruppe
         // Compared as doubles. 1 and 3 give optionLabelA, 2 gives optionLabelB, 4 gives
         // optionLabelC, and any other value gives an empty list.
         attr[55].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[160]), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-                Cache.Options.optionLabelA
+                Cache.BusinessIncomeLabels.ElementGuid27
                 }), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[160]), se.bralavel.dc.base.ValueInt.valueInt2), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-                Cache.Options.optionLabelB
+                Cache.BusinessIncomeLabels.ElementGuid27
                 }), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[160]), se.bralavel.dc.base.ValueInt.valueInt3), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-                Cache.Options.optionLabelA
+                Cache.BusinessIncomeLabels.ElementGuid27
                 }), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[160]), se.bralavel.dc.base.ValueInt.valueInt4), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-                Cache.Options.optionLabelC
+                Cache.BusinessIncomeLabels.ElementGuid29
                 }), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]))))));
         attr[55].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.base.ValueInt.New(1)
-                }, Cache.PageFieldKeys.sigIsEvalOn), new se.bralavel.dc.base.Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueInt.New(1), false)
             }));
         attr[55].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -72,18 +72,18 @@ public class Group__BPR1018__sid1__Afstemningsgruppe
         attr[56].setExpr(0);
         attr[56].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.base.ValueInt.New(1)
-                }, Cache.PageFieldKeys.sigIsEvalOn), new se.bralavel.dc.base.Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueInt.New(1), false)
             }));
         attr[56].setObserver(attr[57]);
         // When the flag and the indexed attribute (2, 39, 7, 1) both hold, the rows are fetched
         // with attr[55], attr[56], 0 and 0; otherwise attr[58] is reused.
-        attr[57].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Constants.accountsResultType, new se.bralavel.dc.base.Expr[] {
+        attr[57].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[55]),
                 new se.bralavel.dc.base.VariableAttr(attr[56]),
                 se.bralavel.dc.base.ValueInt.New(0),
                 se.bralavel.dc.base.ValueInt.New(0)
-                }, Cache.PageFieldKeys.sigGetAccounts), new se.bralavel.dc.base.VariableAttr(attr[58])));
+                }, Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[58])));
         // Same condition as the expression above. It clears the flag and copies the result into
         // attr[58], so the next evaluation reads the cache instead of calling again. Change both
         // conditions together.
@@ -107,7 +107,7 @@ public class Group__BPR1018__sid1__Afstemningsgruppe
         // noRowName followed by rowSeparator.
         attr[63].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[55])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprExtFun("GetRowName", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[55])))
-                }, Cache.PageFieldKeys.sigGetRowName), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.Constants.noRowName)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), Cache.Constants.rowSeparator)));
+                }, Cache.PageFieldKeys.typeArr30), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         // True when attr[172] holds or attr[63] is empty.
         attr[64].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[172])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[63])))));
@@ -130,9 +130,9 @@ public class Group__BPR1018__sid1__Afstemningsgruppe
         super(parent, owner, name0, ref);
         // Four children with refs 49, 52, 59 and 62. buildRef walks all of them.
         subNode = new se.bralavel.dc.base.Section[4];
-        subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField1, 49, 0);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.accountsField, 52);
-        subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField2, 59, 0);
-        subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField, 62, 0);
+        subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

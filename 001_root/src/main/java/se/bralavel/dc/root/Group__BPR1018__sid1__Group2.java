@@ -66,14 +66,14 @@ null,
 new Expr[] {
 new ExprLocBind(new LocBind(3,
 new ExprExtFun("BKFieldConnectToRowManager",
-Cache.pool1.type169,
+Cache.PageFieldKeys.tupleType169,
 new Expr[] {
 new VariableAttr(attr[94]),
 new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))}
-, Cache.pool1.typeArgs170
+, Cache.PageFieldKeys.typeArr170
 )),
 new ActionList( new Expr[] {
 new ExprIf(
@@ -87,7 +87,7 @@ new ActionAssign(attr[95],
 new VariableLocal(2),
 false)}
 ),
-new ActionList( Cache.pool1.exprs18 ))
+new ActionList( Cache.PageFieldKeys.exprArr18 ))
 })
 )
 })
@@ -170,7 +170,7 @@ attr[72].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",
 Type.typeBool,
 new Expr[] { ValueInt.New(1) },
-Cache.pool1.typeArgs14
+Cache.PageFieldKeys.typeArr14
 )
 ,new Expr[]
 {
@@ -261,25 +261,25 @@ new ExprEqqDouble(
 new VariableAttr(attr[160]),
 ValueInt.valueInt1),
 new ExprList( new Expr[]
-{Cache.pool9.value4492}),
+{Cache.HousingAssociationStrings.keyE0B0AC5E}),
 new ExprIf(
 new ExprEqqDouble(
 new VariableAttr(attr[160]),
 ValueInt.valueInt2),
 new ExprList( new Expr[]
-{ Cache.pool9.value4493}),
+{ Cache.HousingAssociationStrings.key23DE3F1B}),
 new ExprIf(
 new ExprEqqDouble(
 new VariableAttr(attr[160]),
 ValueInt.valueInt3),
 new ExprList( new Expr[]
-{Cache.pool9.value4492}),
+{Cache.HousingAssociationStrings.keyE0B0AC5E}),
 new ExprIf(
 new ExprEqqDouble(
 new VariableAttr(attr[160]),
 ValueInt.valueInt4),
 new ExprList(new Expr[]
-{Cache.pool9.value4494}),
+{Cache.HousingAssociationStrings.keyD1F0BB78}),
 // ELSE
 new ExprList( new Expr[] { }))))))
 ;
@@ -288,7 +288,7 @@ attr[94].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",
 Type.typeBool,
 new Expr[] { ValueInt.New(1) },
-Cache.pool1.typeArgs14
+Cache.PageFieldKeys.typeArr14
 )
 ,new Expr[]
 {     // Statements
@@ -309,7 +309,7 @@ attr[95].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",
 Type.typeBool,
 new Expr[] { ValueInt.New(1) },
-Cache.pool1.typeArgs14
+Cache.PageFieldKeys.typeArr14
 ),
 new Expr[]
 {
@@ -330,14 +330,14 @@ new AttrRefWithIndex(2,
 ValueInt.valueInt1
 ))),
 new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-Cache.pool5.type2273,
+Cache.AccountingReportStrings.ReportLineListType,
 new Expr[]
 {
 new VariableAttr(attr[94]),
 new VariableAttr(attr[95]),ValueInt.New(0),
 ValueInt.New(0)
 }
-, Cache.pool1.typeArgs174)
+, Cache.PageFieldKeys.typeArr174)
 
 ,
 new VariableAttr(attr[97])));
@@ -387,12 +387,12 @@ String[] j, int kf) {
   subNode = new Section[3];
     subNode[0] = new Attr(f, this, 
   "ValueRows"
-, 72, Cache.pool5.type2273
+, 72, Cache.AccountingReportStrings.ReportLineListType
   );
   subNode[1] = new Endless__BPR1018__sid1__Group2__Endless2(f, this, 
   "Endless2"
 , 73);
   subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(f, this, 
-  Cache.pool1.name127
+  Cache.PageFieldKeys.fieldKey127
   , 91);
 }}

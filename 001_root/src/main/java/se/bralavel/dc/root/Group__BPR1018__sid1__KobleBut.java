@@ -34,11 +34,11 @@ null,
 new Expr[] {
 new ActionAssign(attr[17],
 new ExprExtFun("BKConnectToAccountRowManager",
-Cache.pool1.type110,
+Cache.PageFieldKeys.listType110,
 new Expr[] {
 new VariableAttr(attr[17])
 }
-, Cache.pool3.typeArgs1038
+, Cache.FieldTable.typeRefsRegistry
 ),
 false)
 })};
@@ -61,6 +61,6 @@ f, this,
 "Endless1",
   99);
 subNode[1] = new 
-Field__StandardButton(f, this, Cache.pool1.name148
+Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148
 , 106);
 }}

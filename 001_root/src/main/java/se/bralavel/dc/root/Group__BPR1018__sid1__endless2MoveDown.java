@@ -215,7 +215,7 @@ new ActionAssign(attr[77],
 new VariableLocal(0), false)}))
 }),
 new ActionList(  // else
-Cache.pool1.exprs18))
+Cache.PageFieldKeys.exprArr18))
 }
   )};
 attr[67].setExpr(ValueNothing.valueNothing);
@@ -232,6 +232,6 @@ String[] j, int kf) {
   // The only subnode is the button.
   subNode = new Section[1];
 subNode[0] = new 
-Field__StandardBitBtn(f, this, Cache.pool1.name225
+Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey225
 , 66);
 }}

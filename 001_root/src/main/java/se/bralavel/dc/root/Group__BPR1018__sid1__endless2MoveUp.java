@@ -258,7 +258,7 @@ public class Group__BPR1018__sid1__endless2MoveUp extends Group {
                                        )
                                      }
                                     )
-                                   ,new ActionList(Cache.pageFieldKeys.emptyActions)
+                                   ,new ActionList(Cache.PageFieldKeys.exprArr18)
                                    )
                                    }
                   )
@@ -295,6 +295,6 @@ public class Group__BPR1018__sid1__endless2MoveUp extends Group {
     // handler.
     subNode = new Section[1];
     subNode[0] =
-      new Field__StandardBitBtn(form,this,Cache.pageFieldKeys.bitBtnField,69);
+      new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey326,69);
   }
 }

@@ -41,9 +41,9 @@ public class Group__BPR1018__sid1__udskrivBut extends Group  {
                                    new ActionAssign(attr[109]
                                      ,new ExprExtFun("PrintNoteLines"
                                        ,Type.typeBool
-                                       ,new Expr[] {Cache.texts.printNoteLinesTitle
+                                       ,new Expr[] {Cache.AccountingReportStrings.CodeNodk10c
                                                    ,new VariableAttr(attr[9])}
-                                       ,Cache.tables.printNoteLinesTable
+                                       ,Cache.FieldTable.typeListStringInstanceNo
                                        )
                                      , false
                                    )
@@ -83,6 +83,6 @@ public class Group__BPR1018__sid1__udskrivBut extends Group  {
     subNode = new Section[2];
     subNode[0] = new Attr(form,this,"Test",109,Type.typeBool);
     subNode[1] =
-      new Field__StandardButton(form,this,Cache.pageFieldKeys.buttonField,110);
+      new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,110);
   }
 }

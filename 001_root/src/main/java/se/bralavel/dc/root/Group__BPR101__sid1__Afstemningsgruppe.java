@@ -64,12 +64,12 @@ public class Group__BPR101__sid1__Afstemningsgruppe extends Group  {
                                    // Connect to a row manager; on success assign a55 and a56
                                    new ExprLocBind(new LocBind(3
                                      ,new ExprExtFun("BKFieldConnectToRowManager"
-                                       ,Cache.pageFieldKeys.rowManagerType, new Expr[] {  new VariableAttr(attr[55])
+                                       ,Cache.PageFieldKeys.tupleType169, new Expr[] {  new VariableAttr(attr[55])
                                                         ,new ExprAndBool( new VariableAttr(attr[24])
                                                                          ,new ExprNot(new VariableAttr(attr[26]))
                                                           )
                                                         }
-                                       , Cache.pageFieldKeys.rowManagerTable
+                                       , Cache.PageFieldKeys.typeArr170
                                        )
                                      )
                                          ,new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ public class Group__BPR101__sid1__Afstemningsgruppe extends Group  {
                                                        ,new ActionAssign(attr[56],new VariableLocal(2), false)
                                                        }
                                                       )
-                                                    ,new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         })
                                  )
@@ -109,7 +109,7 @@ public class Group__BPR101__sid1__Afstemningsgruppe extends Group  {
     attr[55].setExpr(new VariableAttr(attr[17]));
     attr[55].setRestriction(
         new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnTable)
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
             , new Expr[] {new ActionAssign(attr[54],ValueInt.New(1), false)}
         )
     );
@@ -117,7 +117,7 @@ public class Group__BPR101__sid1__Afstemningsgruppe extends Group  {
     // a56 defaults to 1.
     attr[56].setExpr(1);
     attr[56].setRestriction(
-        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnTable)
+        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
             , new Expr[] {new ActionAssign(attr[54],ValueInt.New(1), false)}
         )
     );
@@ -129,13 +129,13 @@ public class Group__BPR101__sid1__Afstemningsgruppe extends Group  {
                                       ,new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
                               )
                              ,new ExprExtFun("GetAccountsAndValueOnRowManager"
-                                 , Cache.pageFieldKeys.accountsType
+                                 , Cache.PageFieldKeys.listType173
                                  ,new Expr[] {new VariableAttr(attr[55]), // a55
                                                   new VariableAttr(attr[56]), // a56
                                                   ValueInt.New(0),
                                                   ValueInt.New(0)
                                         }
-                                 , Cache.pageFieldKeys.accountsTable
+                                 , Cache.PageFieldKeys.typeArr174
                                  )
                              ,new VariableAttr(attr[58]) // a58
                              )
@@ -178,13 +178,13 @@ public class Group__BPR101__sid1__Afstemningsgruppe extends Group  {
                                    ,new ExprExtFun("GetRowName", Type.typeString
                                          ,new Expr[] {new ExprMakeDefined(
                                                  new ExprHead(new VariableAttr(attr[55])))}
-                                         ,Cache.pageFieldKeys.rowNameTable
+                                         ,Cache.PageFieldKeys.typeArr30
                                    )
                                    ,ValueNothing.valueNothing
                                 )
-                              ,Cache.texts.noRowName)
+                              ,Cache.AccountingReportStrings.ValueLabel)
                                )
-                     ,new ExprAddString(new VariableLocal(0),Cache.texts.rowNameSuffix)
+                     ,new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)
                      )
     );
     attr[63].setObserver(attr[64]);
@@ -217,10 +217,10 @@ public class Group__BPR101__sid1__Afstemningsgruppe extends Group  {
     super(form,parent,name,nodeId);
 
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField1,50);
+    subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,50);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager
-                     (form,this,Cache.pageFieldKeys.accountsField,52);
-    subNode[2] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField2,59,0);
-    subNode[3] = new Field__StandardString(form,this,Cache.pageFieldKeys.stringField,62,0);
+                     (form,this,Cache.PageFieldKeys.fieldKey150,52);
+    subNode[2] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey42,59,0);
+    subNode[3] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey40,62,0);
   }
 }

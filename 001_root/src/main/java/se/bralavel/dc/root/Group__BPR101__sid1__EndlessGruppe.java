@@ -61,15 +61,15 @@ public class Group__BPR101__sid1__EndlessGruppe extends Group {
 		eventHandler = new EventHandler[]
 {
 new EventHandler("Button", null, 0, new Expr[] {
-  new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+  new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
       new VariableAttr(attr[86]), 
-      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), 
+      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
       new ActionList(new Expr[] {
       new ExprIf(new VariableLocal(0), 
       new ActionList(new Expr[] {
       new ActionAssign(attr[86], new VariableLocal(1), false), 
       new ActionAssign(attr[87], new VariableLocal(2), false)}), 
-      new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+      new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 // With no accounts in 86 the rows are an empty list. Otherwise each row of 88 is bound to local 0
 // and tested on its second or third value being nonzero. When the indexed flag holds and either
 // indexed setting equals 1, rows whose second value is zero map to nothing.
@@ -90,7 +90,7 @@ new ExprList( new Expr[] {
 // 74/77/80 get one 0 per row: 3 rows give 68 = 3 and [0,0,0]. With no accounts, 74/77/80 are
 // filled with 1s sized by the last stored 68.
 attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), 
 new ActionList(new Expr[] {
 new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
@@ -125,26 +125,26 @@ attr[88]});
 // emptied.
 attr[86].setExpr(
 new ExprList( new Expr[] {
-Cache.MoreTextConstants.defaultAccountListEntry}));
+Cache.FieldTable.guidF62E50781}));
 attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign(attr[85], ValueInt.New(1), false)}));
 attr[86].setObserver(new se.bralavel.dc.base.AttrRef [] {
 attr[88], attr[66], attr[48]});
 attr[87].setExpr(1 );
 attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign(attr[85], ValueInt.New(1), false)}));
 attr[87].setObserver(attr[88]);
 // The row-manager call runs only while 85 is set and the indexed flag holds; otherwise the rows
 // cached in 89 are returned.
 attr[88].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 new VariableAttr(attr[86]), 
 new VariableAttr(attr[87]), 
 ValueInt.New(0),
-ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes), 
+ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), 
 new VariableAttr(attr[89])));
 // Clears 85 and stores the fresh result in 89, so later evaluations read the cache instead of
 // calling again.
@@ -170,8 +170,8 @@ public Group__BPR101__sid1__EndlessGruppe(Form form, Section parent, String name
     // ValueRows is created with index 66, the attr whose rules buildRef sets.
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 66, 
-Cache.PageFieldKeys.accountValueRowsType);
+Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR101__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessGroupAccountsField, 83);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 }
 }

@@ -30,8 +30,8 @@ public class Group__BPR101__sid1__KobleBut extends Group {
 {
 new EventHandler("Button", null, 0, new Expr[] {
   new ActionAssign(attr[17], 
-  new ExprExtFun("BKConnectToAccountRowManager",  Cache.PageFieldKeys.connectToAccountRowManagerResultType, new Expr[] {
-  new VariableAttr(attr[17])}, Cache.ArgTypeArrays.connectToAccountRowManagerArgTypes), false)})};
+  new ExprExtFun("BKConnectToAccountRowManager",  Cache.PageFieldKeys.listType110, new Expr[] {
+  new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
 attr[99].setExpr( ValueNothing.valueNothing);
 }
 public Group__BPR101__sid1__KobleBut() {
@@ -45,6 +45,6 @@ public Group__BPR101__sid1__KobleBut(Form form, Section parent, String name[], i
     super(form, parent, name, startRow);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR101__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.kobleButField, 98);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
 }
 }

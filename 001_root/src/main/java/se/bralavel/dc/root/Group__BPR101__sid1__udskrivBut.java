@@ -31,8 +31,8 @@ public class Group__BPR101__sid1__udskrivBut extends Group {
 new EventHandler("Button", null, 0, new Expr[] {
   new ActionAssign(attr[101], 
   new ExprExtFun("PrintNoteLines",  Type.typeBool, new Expr[] {
-  Cache.TextConstants.printNoteLinesText, 
-  new VariableAttr(attr[9])}, Cache.ArgTypeArrays.printNoteLinesArgTypes), false)})};
+  Cache.AccountingReportStrings.CodeNodk10c, 
+  new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
 // Both start as nothing; within this group 101 is set only by the button.
 attr[101].setExpr( ValueNothing.valueNothing);
 attr[103].setExpr( ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public Group__BPR101__sid1__udskrivBut(Form form, Section parent, String name[],
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 101, 
 Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.udskrivButField, 102);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
 }
 }

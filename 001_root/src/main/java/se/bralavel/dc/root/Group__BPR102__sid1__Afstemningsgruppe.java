@@ -49,15 +49,15 @@ public class Group__BPR102__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[]
 {
 new EventHandler("Button", null, 0, new Expr[] {
-  new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+  new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
       new VariableAttr(attr[55]), 
-      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), 
+      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
       new ActionList(new Expr[] {
       new ExprIf(new VariableLocal(0), 
       new ActionList(new Expr[] {
       new ActionAssign(attr[55], new VariableLocal(1), false), 
       new ActionAssign(attr[56], new VariableLocal(2), false)}), 
-      new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+      new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 // Sum of each row's third value, shown with no decimals; 147 is notified on change.
 attr[51].setExpr(
 new ExprMakeDefined(
@@ -72,23 +72,23 @@ attr[57]});
 attr[55].setExpr( 
 new VariableAttr(attr[17]));
 attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign(attr[54], ValueInt.New(1), false)}));
 attr[55].setObserver(new se.bralavel.dc.base.AttrRef [] {
 attr[63], attr[57]});
 attr[56].setExpr(1 );
 attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign(attr[54], ValueInt.New(1), false)}));
 attr[56].setObserver(attr[57]);
 // Called only while 54 and the indexed flag hold; otherwise the rows cached in 58 are returned.
 attr[57].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 new VariableAttr(attr[55]), 
 new VariableAttr(attr[56]), 
 ValueInt.New(0),
-ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes), 
+ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), 
 new VariableAttr(attr[58])));
 // Clearing 54 before caching stops repeat calls until 55 or 56 change.
 attr[57].setRestriction(new Restriction((new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new Expr[] {
@@ -113,11 +113,11 @@ attr[63].setExpr(new ExprLocBind(new se.bralavel.dc.base.LocBind(0,
 new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), 
 new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), 
 new ExprExtFun("GetRowName",  Type.typeString, new Expr[] {
-   new ExprMakeDefined(new ExprHead(    new VariableAttr(attr[55])))},  Cache.PageFieldKeys.getRowNameArgTypes), 
+   new ExprMakeDefined(new ExprHead(    new VariableAttr(attr[55])))},  Cache.PageFieldKeys.typeArr30), 
   ValueNothing.valueNothing), 
-  Cache.TextConstants.defaultRowNameText)), 
+  Cache.AccountingReportStrings.ValueLabel)), 
   new ExprAddString( new VariableLocal(0), 
-  Cache.TextConstants.rowNameSuffixText)));
+  Cache.AccountingReportStrings.PostTypeReference)));
 attr[63].setObserver(attr[64]);
 // True when 170 is set or the row name is empty.
 attr[64].setExpr(
@@ -133,9 +133,9 @@ public Group__BPR102__sid1__Afstemningsgruppe(Form form, Section parent, String 
 public Group__BPR102__sid1__Afstemningsgruppe(Form form, Section parent, String name[], int startRow) {
     super(form, parent, name, startRow);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdColumnSumField, 50);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.afstemningAccountsField, 52);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondColumnSumField, 59, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.afstemningRowNameField, 62, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 }
 }

@@ -58,9 +58,9 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
         // buildRef visits sub nodes in this array order. The last constructor argument of each sub
         // node is its registration number.
         subNode = new Section[3];
-        subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.c1.t173);
+        subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR102__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.c1.f63, 83);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
     public final void buildRef() {
         Attr _a[]          = formRoot.attr;
@@ -81,10 +81,10 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(_a[86]),
                         new ExprAndBool(new VariableAttr(_a[24]), new ExprNot(new VariableAttr(_a[26])))
-                    }, Cache.c1.ta170)
+                    }, Cache.PageFieldKeys.typeArr170)
                 ),
                 new ActionList(new Expr[]{
                     new ExprIf(new VariableLocal(0)
@@ -92,7 +92,7 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
                             new ActionAssign(_a[86], new VariableLocal(1), false),
                             new ActionAssign(_a[87], new VariableLocal(2), false)
                         })
-                        , new ActionList(Cache.c1.ea18)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 })
             )
@@ -141,7 +141,7 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
         // _a[68] is left unchanged, so those three columns get Makelist_411 with the last stored
         // count and 1.
         _a[66].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
             , new Expr[]{
                 new ExprIf(
                     new ExprGtInt(new ExprLength(new VariableAttr(_a[86])), ValueInt.valueInt0)
@@ -188,9 +188,9 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
         _a[85].setExpr(0);
         _a[85].setObserver(new AttrRef[]{_a[88]});
         // Default account list: a single element taken from the string cache.
-        _a[86].setExpr(new ExprList(new Expr[]{Cache.c9.s4496}));
+        _a[86].setExpr(new ExprList(new Expr[]{Cache.HousingAssociationStrings.key6B9E41A8}));
         _a[86].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
             , new Expr[]{
                 new ActionAssign(_a[85]
                     , ValueInt.New(1)
@@ -207,7 +207,7 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
         // overwrites it.
         _a[87].setExpr(1);
         _a[87].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
             , new Expr[]{
                 new ActionAssign(_a[85]
                     , ValueInt.New(1)
@@ -223,12 +223,12 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
                 new VariableAttr(_a[85])
                 , new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             )
-            , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[]{
+            , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{
                 new VariableAttr(_a[86]),
                 new VariableAttr(_a[87]),
                 ValueInt.New(0),
                 ValueInt.New(0)},
-                Cache.c1.ta174
+                Cache.PageFieldKeys.typeArr174
             )
             , new VariableAttr(_a[89])
             )

@@ -24,7 +24,7 @@ public class Group__BPR102__sid1__KobleBut extends Group {
         super(f,besl,name_p, reg);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR102__sid1__KobleBut__Endless1(f, this, "Endless1", 91);
-        subNode[1] = new Field__StandardButton(f, this, Cache.c1.f148, 98);
+        subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 98);
     }
     public final void buildRef() {
         Attr _a[]          = formRoot.attr;
@@ -41,9 +41,9 @@ public class Group__BPR102__sid1__KobleBut extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ActionAssign(_a[17]
-                    , new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t110, new Expr[]{
+                    , new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{
                         new VariableAttr(_a[17])
-                    }, Cache.c3.ta1038)
+                    }, Cache.FieldTable.typeRefsRegistry)
                     , false)
             })
         };

@@ -25,7 +25,7 @@ public class Group__BPR102__sid1__udskrivBut extends Group {
         super(f,besl,name_p, reg);
         subNode = new Section[2];
         subNode[0] = new Attr(f, this, "Test", 101, Type.typeBool);
-        subNode[1] = new Field__StandardButton(f, this, Cache.c1.f149, 102);
+        subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 102);
     }
     public final void buildRef() {
         Attr _a[]          = formRoot.attr;
@@ -43,9 +43,9 @@ public class Group__BPR102__sid1__udskrivBut extends Group {
             new EventHandler("Button", null, 0, new Expr[]{
                 new ActionAssign(_a[101]
                     , new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{
-                        Cache.c5.s2433,
+                        Cache.AccountingReportStrings.CodeNodk10c,
                         new VariableAttr(_a[9])
-                    }, Cache.c3.ta1041)
+                    }, Cache.FieldTable.typeListStringInstanceNo)
                     , false)
             })
         };

@@ -49,16 +49,16 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
     public Group__BPR110__sid1__Afstemningsgruppe(Form f, Section besl, String name_p[], int reg) {
         super(f,besl,name_p, reg);
         subNode = new Section[10];
-        subNode[0] = new Field__StandardCurrency(f, this, Cache.c1.f49, 52);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.c1.f150, 54);
-        subNode[2] = new Field__StandardCurrency(f, this, Cache.c1.f42, 61, 0);
-        subNode[3] = new Field__StandardString(f, this, Cache.c1.f40, 64, 0);
-        subNode[4] = new Field__StandardString(f, this, Cache.c1.f64, 67, 0);
-        subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f55, 70);
-        subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f33, 72);
-        subNode[7] = new Field__StandardString(f, this, Cache.c1.f151, 74, 0);
-        subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f23, 77);
-        subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f53, 79);
+        subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 52);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 54);
+        subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 61, 0);
+        subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 64, 0);
+        subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey64, 67, 0);
+        subNode[5] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey55, 70);
+        subNode[6] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey33, 72);
+        subNode[7] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey151, 74, 0);
+        subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey23, 77);
+        subNode[9] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 79);
     }
     public final void buildRef() {
         Attr _a[]          = formRoot.attr;
@@ -75,10 +75,10 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(_a[57]),
                         new ExprAndBool(new VariableAttr(_a[24]), new ExprNot(new VariableAttr(_a[26])))
-                    }, Cache.c1.ta170)
+                    }, Cache.PageFieldKeys.typeArr170)
                 ),
                 new ActionList(new Expr[]{
                     new ExprIf(new VariableLocal(0)
@@ -86,7 +86,7 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
                             new ActionAssign(_a[57], new VariableLocal(1), false),
                             new ActionAssign(_a[58], new VariableLocal(2), false)
                         })
-                        , new ActionList(Cache.c1.ea18)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 })
             )
@@ -109,7 +109,7 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
         // recompute flag.
         _a[57].setExpr(new VariableAttr(_a[17]));
         _a[57].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
             , new Expr[]{
                 new ActionAssign(_a[56]
                     , ValueInt.New(1)
@@ -119,7 +119,7 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
         _a[57].setObserver(new AttrRef[]{_a[65], _a[59]});
         _a[58].setExpr(1);
         _a[58].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
             , new Expr[]{
                 new ActionAssign(_a[56]
                     , ValueInt.New(1)
@@ -134,12 +134,12 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
                 new VariableAttr(_a[56])
                 , new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             )
-            , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[]{
+            , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{
                 new VariableAttr(_a[57]),
                 new VariableAttr(_a[58]),
                 ValueInt.New(0),
                 ValueInt.New(0)},
-                Cache.c1.ta174
+                Cache.PageFieldKeys.typeArr174
             )
             , new VariableAttr(_a[60])
             )
@@ -194,14 +194,14 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
                             new ExprHead(
                                 new VariableAttr(_a[57]))
                         )
-                    }, 	Cache.c1.ta30)
+                    }, 	Cache.PageFieldKeys.typeArr30)
                     , ValueNothing.valueNothing)
-                , Cache.c5.s2255
+                , Cache.AccountingReportStrings.ValueLabel
             )
         )
         , new ExprAddString(
             new VariableLocal(0)
-            , Cache.c5.s2256
+            , Cache.AccountingReportStrings.PostTypeReference
         )
         )
         );
@@ -219,7 +219,7 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
         _a[68].setExpr(new ExprIf(
             new VariableAttr(_a[34]),
             ValueString.valueString0
-            , Cache.c5.s2268
+            , Cache.AccountingReportStrings.SeeSpecificationAboveDa
         )
         );
         _a[68].setObserver(_a[69]);
@@ -260,7 +260,7 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
         _a[75].setExpr(new ExprIf(
             new VariableAttr(_a[34]),
             ValueString.valueString0
-            , Cache.c5.s2269
+            , Cache.AccountingReportStrings.DifferenceLabel
         )
         );
         _a[75].setObserver(_a[76]);

@@ -23,9 +23,9 @@ public class Group__BPR110__sid1__EndlGroup2 extends se.bralavel.dc.base.Group
 		// The numbers passed to the subnodes (88, 89, 105) are their slots. Slot 88 is the attr
 		// that buildRef gives its expression and restriction.
 		subNode = new se.bralavel.dc.base.Section[3];
-		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 88, Cache.common.accountValueRowsType);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 88, Cache.PageFieldKeys.intConst46);
 		subNode[1] = new Endless__BPR110__sid1__EndlGroup2__Endless2(formRoot, this, "Endless2", 89);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.common.endlGroup2AccountsFieldName, 105);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 105);
 	}
 	/**
 	 * Order matters here. The subnode hash and the base wiring come first, then the subnodes, and
@@ -45,12 +45,12 @@ public class Group__BPR110__sid1__EndlGroup2 extends se.bralavel.dc.base.Group
 		// and attr[109]; otherwise the shared default else actions run.
 		eventHandler = new se.bralavel.dc.base.EventHandler[]{
 			new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.common.bkFieldConnectToRowManagerType, new se.bralavel.dc.base.Expr[]{
+			new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.VariableAttr(attr[108]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))
-		},Cache.common.bkFieldConnectToRowManagerArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
+		},Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[108], new se.bralavel.dc.base.VariableLocal(1), false), new se.bralavel.dc.base.ActionAssign(attr[109], new se.bralavel.dc.base.VariableLocal(2), false)
-		}), new se.bralavel.dc.base.ActionList(Cache.common.defaultElseActions))
+		}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		})
 		};
@@ -69,7 +69,7 @@ public class Group__BPR110__sid1__EndlGroup2 extends se.bralavel.dc.base.Group
 		// unchanged on that path.
 		attr[88].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
 			se.bralavel.dc.base.ValueInt.New(1)
-		}, Cache.common.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[]{
+		}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[108])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[90], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[88])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[95], new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableAttr(attr[88])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[96], new se.bralavel.dc.base.ExprFun(FunUserDef.Makelist_411, new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[88])), se.bralavel.dc.base.ValueInt.New(0)
@@ -97,11 +97,11 @@ public class Group__BPR110__sid1__EndlGroup2 extends se.bralavel.dc.base.Group
 		});
 		// Starts with a single entry, so attr[88] is computed from attr[110] from the outset.
 		attr[108].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-			se.bralavel.dc.root.Cache.strings.endlGroup2InitialRow
+			se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn
 		}));
 		attr[108].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
 			se.bralavel.dc.base.ValueInt.New(1)
-		}, Cache.common.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[]{
+		}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[107], se.bralavel.dc.base.ValueInt.New(1), false)
 		}));
 		attr[108].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -110,15 +110,15 @@ public class Group__BPR110__sid1__EndlGroup2 extends se.bralavel.dc.base.Group
 		attr[109].setExpr(1);
 		attr[109].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
 			se.bralavel.dc.base.ValueInt.New(1)
-		}, Cache.common.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[]{
+		}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[107], se.bralavel.dc.base.ValueInt.New(1), false)
 		}));
 		attr[109].setObserver(attr[110]);
 		// The row-manager call runs only when attr[107] is set and ref 2,39 holds. Otherwise the
 		// value cached in attr[111] is returned, and that cache starts as nothing.
-		attr[110].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[107]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountValueRowsType, new se.bralavel.dc.base.Expr[]{
+		attr[110].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[107]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.VariableAttr(attr[108]), new se.bralavel.dc.base.VariableAttr(attr[109]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)
-		}, Cache.common.getAccountsAndValueOnRowManagerArgTypes), new se.bralavel.dc.base.VariableAttr(attr[111])));
+		}, Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[111])));
 		// Clears the flag and copies the fresh result into attr[111], so later evaluations reuse
 		// it until attr[108] or attr[109] change again.
 		attr[110].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[107]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{

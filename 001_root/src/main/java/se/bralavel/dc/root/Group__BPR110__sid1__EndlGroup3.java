@@ -23,9 +23,9 @@ public class Group__BPR110__sid1__EndlGroup3 extends se.bralavel.dc.base.Group
 		// The numbers 113, 114 and 130 are the subnode slots. Slot 113 is the attr that buildRef
 		// configures below.
 		subNode = new se.bralavel.dc.base.Section[3];
-		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 113, Cache.common.accountValueRowsType);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 113, Cache.PageFieldKeys.intConst46);
 		subNode[1] = new Endless__BPR110__sid1__EndlGroup3__Endless3(formRoot, this, "Endless3", 114);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.common.endlGroup3AccountsFieldName, 130);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 130);
 	}
 	/**
 	 * The subnode hash and the base wiring must precede the subnodes, and this group's attributes
@@ -44,12 +44,12 @@ public class Group__BPR110__sid1__EndlGroup3 extends se.bralavel.dc.base.Group
 		// the shared default else actions run.
 		eventHandler = new se.bralavel.dc.base.EventHandler[]{
 			new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{
-			new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.common.bkFieldConnectToRowManagerType, new se.bralavel.dc.base.Expr[]{
+			new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.VariableAttr(attr[133]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))
-		},Cache.common.bkFieldConnectToRowManagerArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
+		},Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[133], new se.bralavel.dc.base.VariableLocal(1), false), new se.bralavel.dc.base.ActionAssign(attr[134], new se.bralavel.dc.base.VariableLocal(2), false)
-		}), new se.bralavel.dc.base.ActionList(Cache.common.defaultElseActions))
+		}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		})
 		};
@@ -66,7 +66,7 @@ public class Group__BPR110__sid1__EndlGroup3 extends se.bralavel.dc.base.Group
 		// with the previously stored attr[115] and 1.
 		attr[113].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
 			se.bralavel.dc.base.ValueInt.New(1)
-		}, Cache.common.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[]{
+		}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[133])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[115], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[113])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[120], new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableAttr(attr[113])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[121], new se.bralavel.dc.base.ExprFun(FunUserDef.Makelist_411, new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[113])), se.bralavel.dc.base.ValueInt.New(0)
@@ -94,11 +94,11 @@ public class Group__BPR110__sid1__EndlGroup3 extends se.bralavel.dc.base.Group
 		});
 		// One initial entry makes attr[113] derive from attr[135] from the start.
 		attr[133].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-			se.bralavel.dc.root.Cache.strings.endlGroup3InitialRow
+			se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn
 		}));
 		attr[133].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
 			se.bralavel.dc.base.ValueInt.New(1)
-		}, Cache.common.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[]{
+		}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[132], se.bralavel.dc.base.ValueInt.New(1), false)
 		}));
 		attr[133].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -107,15 +107,15 @@ public class Group__BPR110__sid1__EndlGroup3 extends se.bralavel.dc.base.Group
 		attr[134].setExpr(1);
 		attr[134].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
 			se.bralavel.dc.base.ValueInt.New(1)
-		}, Cache.common.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[]{
+		}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[132], se.bralavel.dc.base.ValueInt.New(1), false)
 		}));
 		attr[134].setObserver(attr[135]);
 		// GetAccountsAndValueOnRowManager is called only when attr[132] is set and ref 2,39 holds.
 		// Otherwise the cached attr[136] is returned, and it starts as nothing.
-		attr[135].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[132]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountValueRowsType, new se.bralavel.dc.base.Expr[]{
+		attr[135].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[132]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.VariableAttr(attr[133]), new se.bralavel.dc.base.VariableAttr(attr[134]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)
-		}, Cache.common.getAccountsAndValueOnRowManagerArgTypes), new se.bralavel.dc.base.VariableAttr(attr[136])));
+		}, Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[136])));
 		// Resets the flag and caches the new result in attr[136], which serves every evaluation
 		// until attr[133] or attr[134] change.
 		attr[135].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[132]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{

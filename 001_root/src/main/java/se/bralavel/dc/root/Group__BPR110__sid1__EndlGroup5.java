@@ -29,11 +29,11 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 		// manager field 180.
 		this.subNode = new Section[3];
 		subNode[0] = new Attr(myForm, this, "ValueRows", 
-			163, se.bralavel.dc.root.Cache.PageFieldKeys.GetAccountsType);
+			163, se.bralavel.dc.root.Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR110__sid1__EndlGroup5__Endless5(myForm, this,
 						"Endless5", 164);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(myForm, this,
-						se.bralavel.dc.root.Cache.PageFieldKeys.ValueRowsField5, 180);
+						se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey63, 180);
 	}
 
 			public final void    buildRef() {
@@ -64,12 +64,12 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 				new se.bralavel.dc.base.LocBind(3, 
 										new se.bralavel.dc.base.ExprExtFun(
 										"BKFieldConnectToRowManager", 
-										 se.bralavel.dc.root.Cache.PageFieldKeys.ConnectFieldType,
+										 se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 										new se.bralavel.dc.base.VariableAttr(attr[183]), 
 										new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), 
 														new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))}, 
-										 se.bralavel.dc.root.Cache.PageFieldKeys.ConnectFieldAttrs)),
+										 se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)),
 				new se.bralavel.dc.base.ActionList(
 							new Expr[] {
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), 
@@ -81,7 +81,7 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 								new se.bralavel.dc.base.ActionAssign(attr[184], 
 										new se.bralavel.dc.base.VariableLocal(2), 
 									false)}), 
-									new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.EmptyActions))}))}) // Actions on Button
+									new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}))}) // Actions on Button
 		};
 
 		// With an empty row manager list, ValueRows is an empty list. Otherwise it is built from
@@ -139,7 +139,7 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 			new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
 			se.bralavel.dc.base.Type.typeBool, 
 				new Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, 
-				se.bralavel.dc.root.Cache.PageFieldKeys.IsEvalOnArgs), 
+				se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14), 
 			new Expr[] { 
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[183])), 
@@ -204,14 +204,14 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 		attr[182].setObserver( new se.bralavel.dc.base.AttrRef[] {attr[185]});
 		attr[183].setExpr(new se.bralavel.dc.base.ExprList(// ListElem's
 			new Expr[] {
-			se.bralavel.dc.root.Cache.Texts10.DefaultRowManagerField5}));
+			se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}));
 		// A change of the row manager sets the flag to 1, so 185 queries again.
 		attr[183].setRestriction(new se.bralavel.dc.base.Restriction(
 			// isevalon(1)
 			new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
 			se.bralavel.dc.base.Type.typeBool, 
 				new Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, 
-				se.bralavel.dc.root.Cache.PageFieldKeys.IsEvalOnArgs), 
+				se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14), 
 			new Expr[] { 
 			new se.bralavel.dc.base.ActionAssign(attr[182], 
 			se.bralavel.dc.base.ValueInt.New(1), 
@@ -224,7 +224,7 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 			new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
 			se.bralavel.dc.base.Type.typeBool, 
 				new Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, 
-				se.bralavel.dc.root.Cache.PageFieldKeys.IsEvalOnArgs), 
+				se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14), 
 			new Expr[] { 
 			new se.bralavel.dc.base.ActionAssign(attr[182], 
 			se.bralavel.dc.base.ValueInt.New(1), 
@@ -241,13 +241,13 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, 
 				se.bralavel.dc.base.ValueInt.valueInt1))),
 			new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", 
-				se.bralavel.dc.root.Cache.PageFieldKeys.GetAccountsType,
+				se.bralavel.dc.root.Cache.PageFieldKeys.listType173,
 			new Expr[] {
 			new se.bralavel.dc.base.VariableAttr(attr[183]), 
 			new se.bralavel.dc.base.VariableAttr(attr[184]), 
 			se.bralavel.dc.base.ValueInt.New(0), 
 			se.bralavel.dc.base.ValueInt.New(0)}
-			, se.bralavel.dc.root.Cache.PageFieldKeys.GetAccountsArgs),
+			, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr174),
 			new se.bralavel.dc.base.VariableAttr(attr[186])));
 		// Under the same condition the flag is cleared and the result is copied into 186, so each
 		// change gives a single call.

@@ -36,6 +36,6 @@ extends Group {
   public Group__BPR110__sid1__Endless2MoveDownGroup( Form p, Section m , String[] n, int i ) {
     super( p, m, n, i );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn( p, this, Cache.definitions.moveDownButtonField, 90 );
+    subNode[0] = new Field__StandardBitBtn( p, this, Cache.PageFieldKeys.fieldKey326, 90 );
   }
 }

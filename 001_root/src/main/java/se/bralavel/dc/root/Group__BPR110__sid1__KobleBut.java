@@ -23,7 +23,7 @@ public class Group__BPR110__sid1__KobleBut extends Group {
 		this.subNode = new Section[2];
 		subNode[0] = new Endless__BPR110__sid1__KobleBut__Endless1(myForm, this, "Endless1", 188);
 		subNode[1] = new Field__StandardButton(myForm, this,
-						se.bralavel.dc.root.Cache.PageFieldKeys.ButtonFieldKobble, 195);
+						se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148, 195);
 	}
 
 			public final void    buildRef() {
@@ -48,9 +48,9 @@ public class Group__BPR110__sid1__KobleBut extends Group {
 				new Expr[] {
 			new se.bralavel.dc.base.ActionAssign(attr[17], 
 				new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", 
-				se.bralavel.dc.root.Cache.PageFieldKeys.ConnectAccountType,
+				se.bralavel.dc.root.Cache.PageFieldKeys.listType110,
 				new Expr[] {new se.bralavel.dc.base.VariableAttr(attr[17])},
-				se.bralavel.dc.root.Cache.ActionArgs.ConnectAccountArgs),
+				se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry),
 			false)}) // Actions on Button
 		};
 

@@ -24,7 +24,7 @@ public class Group__BPR110__sid1__udskrivBut extends Group {
 		subNode[0] = new Attr(myForm, this, "Test", 
 			198, se.bralavel.dc.base.Type.typeBool);
 		subNode[1] = new Field__StandardButton(myForm, this,
-						se.bralavel.dc.root.Cache.PageFieldKeys.ButtonFieldPrint, 199);
+						se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148, 199);
 	}
 
 			public final void    buildRef() {
@@ -50,9 +50,9 @@ public class Group__BPR110__sid1__udskrivBut extends Group {
 			new se.bralavel.dc.base.ActionAssign(attr[198], 
 				new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", 
 				se.bralavel.dc.base.Type.typeBool,
-				new Expr[] {se.bralavel.dc.root.Cache.PrintTexts.PrintNoteLinesKey, 
+				new Expr[] {se.bralavel.dc.root.Cache.FieldTable.guidF62E50781, 
 						new se.bralavel.dc.base.VariableAttr(attr[9])},
-				se.bralavel.dc.root.Cache.ActionArgs.PrintArgs),
+				se.bralavel.dc.root.Cache.FieldTable.typeListStringInstanceNo),
 			false)}) // Actions on Button
 		};
 

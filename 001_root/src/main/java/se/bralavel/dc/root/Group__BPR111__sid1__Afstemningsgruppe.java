@@ -63,14 +63,14 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group
 		// Button: connect to the row manager and, on success, store the chosen rows
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[58]), 
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[58], new VariableLocal(1), false),
 						new ActionAssign(attr[59], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -96,7 +96,7 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group
 		attr[58].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[57], ValueInt.New(1), false)
 			}
@@ -110,7 +110,7 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group
 		attr[59].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[57], ValueInt.New(1), false)
 			}
@@ -119,12 +119,12 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group
 
 		// Fetched from the row manager only when flagged for refresh; otherwise the cached value is used
 		attr[60].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[57]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 				new VariableAttr(attr[58]),
 				new VariableAttr(attr[59]),
 				ValueInt.New(0),
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.ta174),
+			}, Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[61])
 		));
 		// Order matters: the flag is cleared first, then the fetched list is cached in attr[61],
@@ -160,18 +160,18 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group
 			new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[58])), ValueInt.valueInt1),
 				new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
 					new ExprMakeDefined(new ExprHead(new VariableAttr(attr[58])))
-				}, Cache.PageFieldKeys.ta30),
+				}, Cache.PageFieldKeys.typeArr30),
 				ValueNothing.valueNothing
 			),
-			Cache.StringKeys.s2255
-		)), new ExprAddString(new VariableLocal(0), Cache.StringKeys.s2256)));
+			Cache.AccountingReportStrings.ValueLabel
+		)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[66].setObserver(attr[67]);
 
 		// False only when attr[323] is false and attr[66] has text.
 		attr[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[323])), new ExprNotEmpty(new VariableAttr(attr[66])))));
 
 		attr[69].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.StringKeys.s2268
+			ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		));
 		attr[69].setObserver(attr[70]);
 
@@ -197,7 +197,7 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group
 		attr[74].setObserver(attr[81]);
 
 		attr[76].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.StringKeys.s2269
+			ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel
 		));
 		attr[76].setObserver(attr[77]);
 
@@ -235,15 +235,15 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group
 		super(arg_formRoot, arg_upperNode, arg_name, arg_id);
 
 		subNode = new Section[10];
-		subNode[0] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.f49, 53);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(arg_formRoot, this, Cache.PageFieldKeys.f150, 55);
-		subNode[2] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.f42, 62, 0);
-		subNode[3] = new Field__StandardString(arg_formRoot, this, Cache.PageFieldKeys.f40, 65, 0);
-		subNode[4] = new Field__StandardString(arg_formRoot, this, Cache.PageFieldKeys.f64, 68, 0);
-		subNode[5] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.f55, 71);
-		subNode[6] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.f33, 73);
-		subNode[7] = new Field__StandardString(arg_formRoot, this, Cache.PageFieldKeys.f151, 75, 0);
-		subNode[8] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.f23, 78);
-		subNode[9] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.f53, 80);
+		subNode[0] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.fieldKey49, 53);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(arg_formRoot, this, Cache.PageFieldKeys.fieldKey150, 55);
+		subNode[2] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.fieldKey42, 62, 0);
+		subNode[3] = new Field__StandardString(arg_formRoot, this, Cache.PageFieldKeys.fieldKey40, 65, 0);
+		subNode[4] = new Field__StandardString(arg_formRoot, this, Cache.PageFieldKeys.fieldKey64, 68, 0);
+		subNode[5] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.fieldKey55, 71);
+		subNode[6] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.fieldKey33, 73);
+		subNode[7] = new Field__StandardString(arg_formRoot, this, Cache.PageFieldKeys.fieldKey151, 75, 0);
+		subNode[8] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.fieldKey23, 78);
+		subNode[9] = new Field__StandardCurrency(arg_formRoot, this, Cache.PageFieldKeys.fieldKey53, 80);
 	}
 }

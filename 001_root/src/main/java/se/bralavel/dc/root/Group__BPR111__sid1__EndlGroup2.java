@@ -64,14 +64,14 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group
 		// Button: connect to the row manager and, on success, store the chosen rows
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[109]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[109], new VariableLocal(1), false),
 						new ActionAssign(attr[110], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -97,7 +97,7 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group
 		attr[89].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[109])), ValueInt.valueInt0),
 					new ActionList(new Expr[] {
@@ -150,13 +150,13 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group
 		// Defaults to a one-item list. Observed by attr[111], attr[89] and attr[48], so a change
 		// refilters the rows and refetches.
 		attr[109].setExpr(new ExprList(new Expr[] {
-			Cache.ListKeys.s4506
+			Cache.BusinessIncomeLabels.key3DE0DFAF
 		}));
 		// An edit while evaluation is on sets the refresh flag, forcing a new fetch.
 		attr[109].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[108], ValueInt.New(1), false)
 			}
@@ -172,7 +172,7 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group
 		attr[110].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[108], ValueInt.New(1), false)
 			}
@@ -181,12 +181,12 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group
 
 		// Fetched from the row manager only when flagged for refresh; otherwise the cached value is used
 		attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 				new VariableAttr(attr[109]),
 				new VariableAttr(attr[110]),
 				ValueInt.New(0),
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.ta174),
+			}, Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[112])
 		));
 		// Clears the flag first, then caches the fetched list in attr[112] for later evaluations.
@@ -228,8 +228,8 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group
 		super(arg_formRoot, arg_upperNode, arg_name, arg_id);
 
 		subNode = new Section[3];
-		subNode[0] = new Attr(arg_formRoot, this, "ValueRows", 89, Cache.PageFieldKeys.t173);
+		subNode[0] = new Attr(arg_formRoot, this, "ValueRows", 89, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR111__sid1__EndlGroup2__Endless2(arg_formRoot, this, "Endless2", 90);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(arg_formRoot, this, Cache.PageFieldKeys.f63, 106);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(arg_formRoot, this, Cache.PageFieldKeys.fieldKey63, 106);
 	}
 }

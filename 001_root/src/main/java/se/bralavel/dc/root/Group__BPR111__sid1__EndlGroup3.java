@@ -73,19 +73,19 @@ public final void buildRef() {
     eventHandler = new EventHandler[/*1*/] {
         new EventHandler("Button", null, 0/*edVal*/, new Expr[] {
             new ExprLocBind(new LocBind(3/*#locals*/,
-                   new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+                   new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                               new VariableAttr(attr[134]/*Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/),
                               new ExprAndBool(
                          new VariableAttr(attr[24]/*Attr::Node::IsReadOnly*/),
                          new ExprNot(
-                                 new VariableAttr(attr[26]/*Attr::Node::IsRestrRO*/)))}/* actuals*/, Cache.PageFieldKeys.rowManagerConnectArgTypes/*type*/)),
+                                 new VariableAttr(attr[26]/*Attr::Node::IsRestrRO*/)))}/* actuals*/, Cache.PageFieldKeys.typeArr170/*type*/)),
                    new ActionList(new Expr[] {
                         new ExprIf(
                               new VariableLocal(0), // Local[0]
                               new ActionList(new Expr[] {
                                    new ActionAssign(attr[134]/*Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/, new VariableLocal(1), false), // Local[1]
                                    new ActionAssign(attr[135]/*Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/, new VariableLocal(2), false)}/* statement*/), // Local[2]
-                              new ActionList(Cache.PageFieldKeys.elseActions))}))}/*onEventCode*/)};
+                              new ActionList(Cache.PageFieldKeys.exprArr18))}))}/*onEventCode*/)};
     // With no selected account ids the value is the empty list. Otherwise local 0 runs over the
     // rows of interpret. The first operand tests whether the row's second or third element is
     // non-zero. The second yields nothing for a row whose second element is zero when the indexed
@@ -149,7 +149,7 @@ public final void buildRef() {
     // non-empty pass and passes 1 instead of 0.
     attr[114]/*@Group__BPR111__sid1__EndlGroup3::Attr::ValueRows*/.setRestriction(
           new Restriction(
-             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
              new Expr[] {new ExprIf(
                               new ExprGtInt(
                                   new ExprLength(
@@ -179,11 +179,11 @@ public final void buildRef() {
     // The default selection is a one-element list, so ValueRows starts on its non-empty branch.
     attr[134]/*@Group__BPR111__sid1__EndlGroup3::Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/.setExpr(
         new ExprList(new Expr[] {
-         Cache.StringLiterals.stringLit4507}));
+         Cache.BusinessIncomeLabels.keyF3E14681}));
     // Evaluating the selection raises the flag so that interpret fetches again.
     attr[134]/*@Group__BPR111__sid1__EndlGroup3::Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/.setRestriction(
         new Restriction(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
            new Expr[] {new ActionAssign(attr[133]/*Attr::GetAccountsAndValueOnRowManager::@private_CopyThisSelectedAccountsId*/,ValueInt.New(1),false)}));
     // A new selection notifies interpret, ValueRows and the Button's OpField, which is attr[49]
     // for this group.
@@ -195,7 +195,7 @@ public final void buildRef() {
     // Like the selection, a change here raises the fetch flag.
     attr[135]/*@Group__BPR111__sid1__EndlGroup3::Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/.setRestriction(
        new Restriction(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new Expr[] {new ActionAssign(attr[133]/*Attr::GetAccountsAndValueOnRowManager::@private_CopyThisSelectedAccountsId*/, ValueInt.New(1), false)}));
     attr[135]/*@Group__BPR111__sid1__EndlGroup3::Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/.setObserver(
        attr[136]/*Attr::GetAccountsAndValueOnRowManager::interpret*/);
@@ -208,11 +208,11 @@ public final void buildRef() {
                        new VariableAttr(attr[133]/*Attr::GetAccountsAndValueOnRowManager::@private_CopyThisSelectedAccountsId*/),
                        new VariableAttr(new AttrRefWithIndex(2, 39/*Rows_*/,
                           7/*indx*/, ValueInt.valueInt1))),// nameOfKey,InList,Aggregates,Index 
-                       new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+                       new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                                        new VariableAttr(attr[134]/*Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/),
                                        new VariableAttr(attr[135]/*Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/),
                                        ValueInt.New(0),
-                                       ValueInt.New(0)}/* actuals*/, Cache.PageFieldKeys.accountsAndValueArgTypes/*type*/),
+                                       ValueInt.New(0)}/* actuals*/, Cache.PageFieldKeys.typeArr174/*type*/),
                                        new VariableAttr(attr[137]/*Attr::GetAccountsAndValueOnRowManager::ValueRows*/)));
     // Under the same condition, clears the flag and copies the fetched result into the cache.
     // Later reads then hit the cache, so the external function runs once per change, not on every
@@ -253,9 +253,9 @@ public final void buildRef() {
     // Three children, matching the slots that buildRef iterates over. Indices 114, 115 and 131
     // must agree with the attr[] slots used in buildRef; 114 is ValueRows.
     subNode = new Section[3];
-    subNode[0] = new Attr(pForm, this, "ValueRows", 114/*indx*/, Cache.PageFieldKeys.accountsAndValueType);
+    subNode[0] = new Attr(pForm, this, "ValueRows", 114/*indx*/, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR111__sid1__EndlGroup3__Endless3(pForm, this, "Endless3", 115);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.endlGroup3FieldName, 131/*indx*/);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.fieldKey63, 131/*indx*/);
 
   }
 }

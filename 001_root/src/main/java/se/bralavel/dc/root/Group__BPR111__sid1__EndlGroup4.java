@@ -70,19 +70,19 @@ public class Group__BPR111__sid1__EndlGroup4 extends Group {
     eventHandler = new EventHandler[/*1*/] {
         new EventHandler("Button", null, 0/*edVal*/, new Expr[] {
             new ExprLocBind(new LocBind(3/*#locals*/,
-                   new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+                   new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                               new VariableAttr(attr[159]/*Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/),
                               new ExprAndBool(
                          new VariableAttr(attr[24]/*Attr::Node::IsReadOnly*/),
                          new ExprNot(
-                                 new VariableAttr(attr[26]/*Attr::Node::IsRestrRO*/)))}/* actuals*/, Cache.PageFieldKeys.rowManagerConnectArgTypes/*type*/)),
+                                 new VariableAttr(attr[26]/*Attr::Node::IsRestrRO*/)))}/* actuals*/, Cache.PageFieldKeys.typeArr170/*type*/)),
                    new ActionList(new Expr[] {
                         new ExprIf(
                               new VariableLocal(0), // Local[0]
                               new ActionList(new Expr[] {
                                    new ActionAssign(attr[159]/*Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/, new VariableLocal(1), false), // Local[1]
                                    new ActionAssign(attr[160]/*Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/, new VariableLocal(2), false)}/* statement*/), // Local[2]
-                              new ActionList(Cache.PageFieldKeys.elseActions))}))}/*onEventCode*/)};
+                              new ActionList(Cache.PageFieldKeys.exprArr18))}))}/*onEventCode*/)};
     // The empty list when nothing is selected. Otherwise local 0 runs over the rows of interpret:
     // the first operand tests for a non-zero second or third element, and the second yields
     // nothing for zero-second rows when the balance exists and a transfer flag is 1.
@@ -144,7 +144,7 @@ public class Group__BPR111__sid1__EndlGroup4 extends Group {
     // 1.
     attr[139]/*@Group__BPR111__sid1__EndlGroup4::Attr::ValueRows*/.setRestriction(
           new Restriction(
-             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
              new Expr[] {new ExprIf(
                               new ExprGtInt(
                                   new ExprLength(
@@ -173,11 +173,11 @@ public class Group__BPR111__sid1__EndlGroup4 extends Group {
     // The one-element default makes ValueRows start on its non-empty branch.
     attr[159]/*@Group__BPR111__sid1__EndlGroup4::Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/.setExpr(
         new ExprList(new Expr[] {
-         Cache.StringLiterals.stringLit4508}));
+         Cache.BusinessIncomeLabels.key3E351144}));
     // Evaluating the selection raises the flag so interpret fetches again.
     attr[159]/*@Group__BPR111__sid1__EndlGroup4::Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/.setRestriction(
         new Restriction(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
            new Expr[] {new ActionAssign(attr[158]/*Attr::GetAccountsAndValueOnRowManager::@private_CopyThisSelectedAccountsId*/,ValueInt.New(1),false)}));
     // Notifies interpret, ValueRows and this group's OpField, attr[50].
     attr[159]/*@Group__BPR111__sid1__EndlGroup4::Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/.setObserver(
@@ -187,7 +187,7 @@ public class Group__BPR111__sid1__EndlGroup4 extends Group {
     // A change to CreateIfEmpty also raises the fetch flag.
     attr[160]/*@Group__BPR111__sid1__EndlGroup4::Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/.setRestriction(
        new Restriction(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new Expr[] {new ActionAssign(attr[158]/*Attr::GetAccountsAndValueOnRowManager::@private_CopyThisSelectedAccountsId*/, ValueInt.New(1), false)}));
     attr[160]/*@Group__BPR111__sid1__EndlGroup4::Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/.setObserver(
        attr[161]/*Attr::GetAccountsAndValueOnRowManager::interpret*/);
@@ -199,11 +199,11 @@ public class Group__BPR111__sid1__EndlGroup4 extends Group {
                        new VariableAttr(attr[158]/*Attr::GetAccountsAndValueOnRowManager::@private_CopyThisSelectedAccountsId*/),
                        new VariableAttr(new AttrRefWithIndex(2, 39/*Rows_*/,
                           7/*indx*/, ValueInt.valueInt1))),// nameOfKey,InList,Aggregates,Index 
-                       new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+                       new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                                        new VariableAttr(attr[159]/*Attr::GetAccountsAndValueOnRowManager::SelectedAccountsId*/),
                                        new VariableAttr(attr[160]/*Attr::GetAccountsAndValueOnRowManager::CreateIfEmpty*/),
                                        ValueInt.New(0),
-                                       ValueInt.New(0)}/* actuals*/, Cache.PageFieldKeys.accountsAndValueArgTypes/*type*/),
+                                       ValueInt.New(0)}/* actuals*/, Cache.PageFieldKeys.typeArr174/*type*/),
                                        new VariableAttr(attr[162]/*Attr::GetAccountsAndValueOnRowManager::ValueRows*/)));
     // Clears the flag and caches the result, so the external function runs once per change.
     attr[161]/*@Group__BPR111__sid1__EndlGroup4::Attr::GetAccountsAndValueOnRowManager::interpret*/.setRestriction(
@@ -239,9 +239,9 @@ public class Group__BPR111__sid1__EndlGroup4 extends Group {
 
     // Indices 139, 140 and 156 must agree with the slots used in buildRef; 139 is ValueRows.
     subNode = new Section[3];
-    subNode[0] = new Attr(pForm, this, "ValueRows", 139/*indx*/, Cache.PageFieldKeys.accountsAndValueType);
+    subNode[0] = new Attr(pForm, this, "ValueRows", 139/*indx*/, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR111__sid1__EndlGroup4__Endless4(pForm, this, "Endless4", 140);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.endlGroup4FieldName, 156/*indx*/);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.fieldKey124, 156/*indx*/);
 
   }
 }

@@ -75,14 +75,14 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
                                                  3,
                                                  new ExprExtFun(
                                                                 "BKFieldConnectToRowManager",
-                                                                Cache.PageFieldKeys.ConnectFieldResultType,
+                                                                Cache.PageFieldKeys.tupleType169,
                                                                 new Expr[]{
                                                                 new VariableAttr(attr[184]),
                                                                 new ExprAndBool(
                                                                                 new VariableAttr(attr[24]),
                                                                                 new ExprNot(
                                                                                             new VariableAttr(attr[26])))},
-                                                                Cache.PageFieldKeys.ConnectFieldInfo)),
+                                                                Cache.PageFieldKeys.typeArr170)),
                                      new ActionList(
                                                     new Expr[]{
                                                     new ExprIf(
@@ -98,7 +98,7 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
                                                                               new VariableLocal(2),
                                                                               false)}),
                                                                new ActionList(
-                                                                              Cache.PageFieldKeys.EmptyActions))}))})
+                                                                              Cache.PageFieldKeys.exprArr18))}))})
     };
     // When attr[184] is empty, attr[164] is an empty list and attr[186] is not read. Otherwise
     // each row of attr[186] is taken as local 0 by ExprForall. Its test is that the second or
@@ -181,7 +181,7 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
                                              new ExprExtFun(
                                                             "IsEvalOn",
                                                             Type.typeBool,
-                                                            new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnInfo),
+                                                            new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                                              new Expr[]{
                                              new ExprIf(
                                                         new ExprGtInt(
@@ -279,7 +279,7 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
                           attr[186]});
     // The default selection is a one-element list holding Cache.Values.PrefixString, so attr[164]
     // starts in its non-empty branch.
-    attr[184].setExpr(new ExprList(new Expr[]{Cache.Values.PrefixString}));
+    attr[184].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
     // Under IsEvalOn(1), this restriction sets attr[183] to 1, which requests a fresh fetch into
     // attr[186] for the new selection. attr[185] carries the same action, so a change to either
     // input asks for one reload.
@@ -288,7 +288,7 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
                                              new ExprExtFun(
                                                             "IsEvalOn",
                                                             Type.typeBool,
-                                                            new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnInfo),
+                                                            new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                                              new Expr[]{
                                              new ActionAssign(
                                                               attr[183],
@@ -310,7 +310,7 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
                                              new ExprExtFun(
                                                             "IsEvalOn",
                                                             Type.typeBool,
-                                                            new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnInfo),
+                                                            new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                                              new Expr[]{
                                              new ActionAssign(
                                                               attr[183],
@@ -319,7 +319,7 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
     // attr[186] is the only expression here that reads attr[185].
     attr[185].setObserver(attr[186]);
     // Reload the accounts from the row manager while a refresh is pending; otherwise reuse the cached result in attr[187].
-    attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183]), new VariableAttr(new AttrRefWithIndex(2, 39, +7, ValueInt.valueInt1)     )), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountsResultType, new Expr[]{new VariableAttr(attr[184]), new VariableAttr(attr[185]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.AccountsInfo), new VariableAttr(attr[187])));
+    attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183]), new VariableAttr(new AttrRefWithIndex(2, 39, +7, ValueInt.valueInt1)     )), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[184]), new VariableAttr(attr[185]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[187])));
     // Fires under the same condition as the fetch branch of attr[186]. It clears attr[183] and
     // copies the fetched rows into attr[187], so later evaluations return the cached rows instead
     // of calling the row manager again. Without the reset, every evaluation would fetch. Without
@@ -355,10 +355,10 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
     // field. buildRef walks them by index.
     subNode = new Section[3];
     subNode[0] = new Attr(form, this,
-                          "ValueRows", +164, Cache.PageFieldKeys.AccountsResultType);
+                          "ValueRows", +164, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR111__sid1__EndlGroup5__Endless5(form, this,
                                                                  "Endless5", +165);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this,
-                                                            Cache.PageFieldKeys.AccountsField, +181);
+                                                            Cache.PageFieldKeys.fieldKey63, +181);
   }
 }

@@ -40,6 +40,6 @@ attr[94].setExpr(ValueNothing.valueNothing);
     public Group__BPR111__sid1__Endless2MoveUpGroup(final Form form, final Section parent, final String[] name, final int formId) {
       super(form, parent, name, formId);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldCodeF32, 93);
+      subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 93);
     }
 }

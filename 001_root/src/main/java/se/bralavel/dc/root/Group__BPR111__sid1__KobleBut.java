@@ -35,9 +35,9 @@ public class Group__BPR111__sid1__KobleBut extends Group {
                                       attr[17],
                                       new ExprExtFun(
                                                      "BKConnectToAccountRowManager",
-                                                     Cache.PageFieldKeys.ConnectAccountResultType,
+                                                     Cache.PageFieldKeys.listType110,
                                                      new Expr[]{new VariableAttr(attr[17])},
-                                                     Cache.Infos.ConnectAccountInfo),
+                                                     Cache.FieldTable.typeRefsRegistry),
                                       false)})
     };
     // attr[197] starts as nothing, and this group never assigns it again.
@@ -62,6 +62,6 @@ public class Group__BPR111__sid1__KobleBut extends Group {
     subNode[0] = new Endless__BPR111__sid1__KobleBut__Endless1(form, this,
                                                                "Endless1", +189);
     subNode[1] = new Field__StandardButton(form, this,
-                                           Cache.PageFieldKeys.ConnectButtonField, +196);
+                                           Cache.PageFieldKeys.fieldKey149, +196);
   }
 }

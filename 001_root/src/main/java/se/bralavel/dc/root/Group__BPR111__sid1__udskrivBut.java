@@ -38,9 +38,9 @@ public class Group__BPR111__sid1__udskrivBut extends Group {
                                                      "PrintNoteLines",
                                                      Type.typeBool,
                                                      new Expr[]{
-                                                     Cache.Texts.PrintTitle,
+                                                     Cache.AccountingReportStrings.CodeNodk10c,
                                                      new VariableAttr(attr[9])},
-                                                     Cache.Infos.PrintNoteLinesInfo),
+                                                     Cache.FieldTable.typeListStringInstanceNo),
                                       false)})
     };
     // attr[199] starts as nothing, not false, so it only holds a boolean after the first press.
@@ -66,6 +66,6 @@ public class Group__BPR111__sid1__udskrivBut extends Group {
     subNode[0] = new Attr(form, this,
                           "Test", +199, Type.typeBool);
     subNode[1] = new Field__StandardButton(form, this,
-                                           Cache.PageFieldKeys.PrintButtonField, +200);
+                                           Cache.PageFieldKeys.fieldKey149, +200);
   }
 }

@@ -64,14 +64,14 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                                                  3,
                                                  new ExprExtFun(
                                                                 "BKFieldConnectToRowManager",
-                                                                Cache.PageFieldKeys.ConnectFieldResultType,
+                                                                Cache.PageFieldKeys.tupleType169,
                                                                 new Expr[]{
                                                                 new VariableAttr(attr[58]),
                                                                 new ExprAndBool(
                                                                                 new VariableAttr(attr[24]),
                                                                                 new ExprNot(
                                                                                             new VariableAttr(attr[26])))},
-                                                                Cache.PageFieldKeys.ConnectFieldInfo)),
+                                                                Cache.PageFieldKeys.typeArr170)),
                                      new ActionList(
                                                     new Expr[]{
                                                     new ExprIf(
@@ -87,7 +87,7 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                                                                               new VariableLocal(2),
                                                                               false)}),
                                                                new ActionList(
-                                                                              Cache.PageFieldKeys.EmptyActions))}))})
+                                                                              Cache.PageFieldKeys.exprArr18))}))})
     };
     // attr[54] is the sum of the third value of every row in attr[60], passed through
     // ExprMakeDefined. For rows (a, 100, 40) and (b, 50, 10), it is 50.
@@ -113,7 +113,7 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                                             new ExprExtFun(
                                                            "IsEvalOn",
                                                            Type.typeBool,
-                                                           new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnInfo),
+                                                           new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                                             new Expr[]{
                                             new ActionAssign(
                                                              attr[57],
@@ -130,7 +130,7 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                                             new ExprExtFun(
                                                            "IsEvalOn",
                                                            Type.typeBool,
-                                                           new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnInfo),
+                                                           new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                                             new Expr[]{
                                             new ActionAssign(
                                                              attr[57],
@@ -150,13 +150,13 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                                                                                       ValueInt.valueInt1))),
                                 new ExprExtFun(
                                                "GetAccountsAndValueOnRowManager",
-                                               Cache.PageFieldKeys.AccountsResultType,
+                                               Cache.PageFieldKeys.listType173,
                                                new Expr[]{
                                                new VariableAttr(attr[58]),
                                                new VariableAttr(attr[59]),
                                                ValueInt.New(0),
                                                ValueInt.New(0)},
-                                               Cache.PageFieldKeys.AccountsInfo),
+                                               Cache.PageFieldKeys.typeArr174),
                                 new VariableAttr(attr[61])));
     // Clears attr[57] and copies the fetched rows into attr[61]. Without the reset, every
     // evaluation would fetch. Without the copy, the next evaluation would return the older cache.
@@ -226,12 +226,12 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                                                                            new ExprMakeDefined(
                                                                                new ExprHead(
                                                                                    new VariableAttr(attr[58])))},
-                                                                           Cache.PageFieldKeys.RowNameInfo),
+                                                                           Cache.PageFieldKeys.typeArr30),
                                                             ValueNothing.valueNothing),
-                                                 Cache.Texts.RowNamePrefix)),
+                                                 Cache.AccountingReportStrings.ValueLabel)),
                           new ExprAddString(
                               new VariableLocal(0),
-                              Cache.Texts.RowNameSuffix)));
+                              Cache.AccountingReportStrings.PostTypeReference)));
     attr[66].setObserver(attr[67]);
     // The nested negations reduce to attr[323] || attr[66] is empty. attr[70] and attr[77] apply
     // the same rule to attr[69] and attr[76].
@@ -247,7 +247,7 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                      new ExprIf(
                          new VariableAttr(attr[34]),
                          ValueString.valueString0,
-                         Cache.Texts.NoteText));
+                         Cache.AccountingReportStrings.DifferenceLabel));
     attr[69].setObserver(attr[70]);
     attr[70].setExpr(
                      new ExprNot(
@@ -282,7 +282,7 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                      new ExprIf(
                          new VariableAttr(attr[34]),
                          ValueString.valueString0,
-                         Cache.Texts.NoteTextAlt));
+                         Cache.AccountingReportStrings.DifferenceLabel));
     attr[76].setObserver(attr[77]);
     attr[77].setExpr(
                      new ExprNot(
@@ -322,24 +322,24 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
     // Ten subnodes in a fixed order, which buildRef builds by index.
     subNode = new Section[10];
     subNode[0] = new Field__StandardCurrency(form, this,
-                                             Cache.PageFieldKeys.CurrencyFieldSix, +53);
+                                             Cache.PageFieldKeys.fieldKey254, +53);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this,
-                                                            Cache.PageFieldKeys.AccountsValueFieldB, +55);
+                                                            Cache.PageFieldKeys.fieldKey63, +55);
     subNode[2] = new Field__StandardCurrency(form, this,
-                                             Cache.PageFieldKeys.CurrencyFieldOne, +62, 0);
+                                             Cache.PageFieldKeys.fieldKey254, +62, 0);
     subNode[3] = new Field__StandardString(form, this,
-                                           Cache.PageFieldKeys.StringFieldOne, +65, 0);
+                                           Cache.PageFieldKeys.fieldKey143, +65, 0);
     subNode[4] = new Field__StandardString(form, this,
-                                           Cache.PageFieldKeys.StringFieldTwo, +68, 0);
+                                           Cache.PageFieldKeys.fieldKey143, +68, 0);
     subNode[5] = new Field__StandardCurrency(form, this,
-                                             Cache.PageFieldKeys.CurrencyFieldTwo, +71);
+                                             Cache.PageFieldKeys.fieldKey254, +71);
     subNode[6] = new Field__StandardCurrency(form, this,
-                                             Cache.PageFieldKeys.CurrencyFieldThree, +73);
+                                             Cache.PageFieldKeys.fieldKey254, +73);
     subNode[7] = new Field__StandardString(form, this,
-                                           Cache.PageFieldKeys.StringFieldThree, +75, 0);
+                                           Cache.PageFieldKeys.fieldKey143, +75, 0);
     subNode[8] = new Field__StandardCurrency(form, this,
-                                             Cache.PageFieldKeys.CurrencyFieldFour, +78);
+                                             Cache.PageFieldKeys.fieldKey254, +78);
     subNode[9] = new Field__StandardCurrency(form, this,
-                                             Cache.PageFieldKeys.CurrencyFieldFive, +80);
+                                             Cache.PageFieldKeys.fieldKey254, +80);
   }
 }

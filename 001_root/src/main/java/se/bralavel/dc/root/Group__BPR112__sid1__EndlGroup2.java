@@ -69,14 +69,14 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
                 new ExprLocBind(
                         new LocBind(
                         3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                 new VariableAttr(attr[109]),
                                 new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                         new Expr[] {
                         new ExprIf(
@@ -91,7 +91,7 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
                                 attr[110],
                                 new VariableLocal(2),
                                 false) }),
-                            new ActionList(Cache.PageFieldKeys.buttonElseActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
             })
         };
@@ -156,7 +156,7 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
         // with the previous count and 1.
         attr[89].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
             new ExprIf(
                 new ExprGtInt(
@@ -248,12 +248,12 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
             attr[111] });
         // Default account list, taken from a cached constant.
         attr[109].setExpr(new ExprList(new Expr[] {
-        (Cache.ConstantValues.endlGroup2DefaultAccounts) }));
+        (Cache.PageFieldKeys.intConst46) }));
         // Any accepted change to the accounts raises the query flag, so the next evaluation of
         // attr[111] asks the row manager again.
         attr[109].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                         new Expr[] {
                             new ActionAssign(
                                     attr[108],
@@ -271,7 +271,7 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
         attr[110].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                         new Expr[] {
                             new ActionAssign(
                                     attr[108],
@@ -284,13 +284,13 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
                         new ExprAndBool(
                                 new VariableAttr(attr[108]),
                                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.valueRowsType,
+                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                                 new Expr[] {
                                 new VariableAttr(attr[109]),
                                 new VariableAttr(attr[110]),
                                 ValueInt.New(0),
                                 ValueInt.New(0) },
-                                Cache.PageFieldKeys.getAccountsAndValueArgTypes),
+                                Cache.PageFieldKeys.typeArr174),
                                 new VariableAttr(attr[112]) ));
         // When the query branch fires, the flag is reset to 0 and the fresh result is copied into
         // attr[112]. The next evaluation therefore reads the cache, so the external call runs once
@@ -347,9 +347,9 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
         // Exactly three children. buildRef walks all of them, and the numbers passed here (89, 90,
         // 106) are the indices the attr expressions in buildRef refer to.
         subNode = new Section[3];
-        subNode[0] = new Attr(formRoot, this, "ValueRows", 89, Cache.PageFieldKeys.valueRowsType);
+        subNode[0] = new Attr(formRoot, this, "ValueRows", 89, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR112__sid1__EndlGroup2__Endless2(formRoot, this, "Endless2", 90);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlGroup2RowManagerField, 106);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 106);
     }
 
     // ------------------------------------------------------------------------

@@ -69,14 +69,14 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
                 new ExprLocBind(
                         new LocBind(
                         3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                 new VariableAttr(attr[134]),
                                 new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                         new Expr[] {
                         new ExprIf(
@@ -91,7 +91,7 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
                                 attr[135],
                                 new VariableLocal(2),
                                 false) }),
-                            new ActionList(Cache.PageFieldKeys.buttonElseActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
             })
         };
@@ -157,7 +157,7 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
         // the old count with 1.
         attr[114].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
             new ExprIf(
                 new ExprGtInt(
@@ -249,12 +249,12 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
             attr[136] });
         // Default account list from a cached constant.
         attr[134].setExpr(new ExprList(new Expr[] {
-        (Cache.ConstantValues.endlGroup3DefaultAccounts) }));
+        (Cache.PageFieldKeys.intConst46) }));
         // Each accepted change to the account list sets the flag to 1, forcing a fresh row-manager
         // query on the next evaluation of attr[136].
         attr[134].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                         new Expr[] {
                             new ActionAssign(
                                     attr[133],
@@ -272,7 +272,7 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
         attr[135].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                         new Expr[] {
                             new ActionAssign(
                                     attr[133],
@@ -285,13 +285,13 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
                         new ExprAndBool(
                                 new VariableAttr(attr[133]),
                                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.valueRowsType,
+                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                                 new Expr[] {
                                 new VariableAttr(attr[134]),
                                 new VariableAttr(attr[135]),
                                 ValueInt.New(0),
                                 ValueInt.New(0) },
-                                Cache.PageFieldKeys.getAccountsAndValueArgTypes),
+                                Cache.PageFieldKeys.typeArr174),
                                 new VariableAttr(attr[137]) ));
         // Once the query branch has run, the flag returns to 0 and the result is copied into
         // attr[137]. Later evaluations read that copy, so the external function is called once per
@@ -348,9 +348,9 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
         // Three children, no more. Indices 114, 115 and 131 must match the attr slots that
         // buildRef uses for this group.
         subNode = new Section[3];
-        subNode[0] = new Attr(formRoot, this, "ValueRows", 114, Cache.PageFieldKeys.valueRowsType);
+        subNode[0] = new Attr(formRoot, this, "ValueRows", 114, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR112__sid1__EndlGroup3__Endless3(formRoot, this, "Endless3", 115);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlGroup3RowManagerField, 131);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 131);
     }
 
     // ------------------------------------------------------------------------

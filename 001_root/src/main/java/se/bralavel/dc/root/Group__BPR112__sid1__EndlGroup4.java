@@ -70,7 +70,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
               3, 
               new ExprExtFun(
                 "BKFieldConnectToRowManager", 
-                Cache.pageFieldKeys.connectRowManagerType, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
                   new VariableAttr(attr[159]), 
                   new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
                     )
                   )
                 }, 
-                Cache.pageFieldKeys.connectRowManagerTypeArgs
+                Cache.PageFieldKeys.typeArr170
               )
             ), 
             new ActionList(
@@ -101,7 +101,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
                       )
                     }
                   ), 
-                  new ActionList(Cache.pageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -227,7 +227,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
           new Expr[] {
             ValueInt.New(1)
           }, 
-          Cache.pageFieldKeys.isEvalOnArgs
+          Cache.PageFieldKeys.typeArr14
         ), 
         new Expr[] {
           new ExprIf(
@@ -379,7 +379,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
     attr[159].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.defaultValues.defaultRowsA
+          Cache.PageFieldKeys.guidSum171
         }
       )
     );
@@ -393,7 +393,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
           new Expr[] {
             ValueInt.New(1)
           }, 
-          Cache.pageFieldKeys.isEvalOnArgs
+          Cache.PageFieldKeys.typeArr14
         ), 
         new Expr[] {
           new ActionAssign(
@@ -428,7 +428,7 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
           new Expr[] {
             ValueInt.New(1)
           }, 
-          Cache.pageFieldKeys.isEvalOnArgs
+          Cache.PageFieldKeys.typeArr14
         ), 
         new Expr[] {
           new ActionAssign(
@@ -462,14 +462,14 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
         ), 
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager", 
-          Cache.pageFieldKeys.accountValueType, 
+          Cache.PageFieldKeys.listType173, 
           new Expr[] {
             new VariableAttr(attr[159]), 
             new VariableAttr(attr[160]), 
             ValueInt.New(0), 
             ValueInt.New(0)
           }, 
-          Cache.pageFieldKeys.accountValueTypeArgs
+          Cache.PageFieldKeys.typeArr174
         ), 
         new VariableAttr(attr[162])
       )
@@ -536,8 +536,8 @@ public class Group__BPR112__sid1__EndlGroup4 extends Group {
     // ValueRows is created with 139, the same number as the attr[139] that buildRef gives an
     // expression and a restriction.
     subNode = new Section[3];
-    subNode[0] = new Attr(formRoot, this, "ValueRows", 139, Cache.pageFieldKeys.accountValueType);
+    subNode[0] = new Attr(formRoot, this, "ValueRows", 139, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR112__sid1__EndlGroup4__Endless4(formRoot, this, "Endless4", 140);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.pageFieldKeys.accountsFieldA, 156);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey124, 156);
   }
 }

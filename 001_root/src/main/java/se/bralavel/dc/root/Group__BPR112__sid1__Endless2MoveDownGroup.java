@@ -46,7 +46,7 @@ public class Group__BPR112__sid1__Endless2MoveDownGroup
       subNode[0] = new Field__StandardBitBtn(
                                              form,
                                              this,
-                                             Cache.definitions.moveDownButtonField,
+                                             Cache.PageFieldKeys.fieldKey326,
                                              90
                                   );
    }

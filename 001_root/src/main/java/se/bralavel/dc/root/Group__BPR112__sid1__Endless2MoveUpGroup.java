@@ -46,7 +46,7 @@ public class Group__BPR112__sid1__Endless2MoveUpGroup
       subNode[0] = new Field__StandardBitBtn(
                                              form,
                                              this,
-                                             Cache.definitions.moveUpButtonField,
+                                             Cache.PageFieldKeys.fieldKey326,
                                              93
                                   );
    }

@@ -33,11 +33,11 @@ public class Group__BPR112__sid1__KobleBut extends Group {
             attr[17], 
             new ExprExtFun(
               "BKConnectToAccountRowManager", 
-              Cache.pageFieldKeys.rowManagerAccountType, 
+              Cache.PageFieldKeys.listType110, 
               new Expr[] {
                 new VariableAttr(attr[17])
               }, 
-              Cache.buttonActions.accountButtonArgs
+              Cache.FieldTable.typeRefsRegistry
             ), 
             false
           )
@@ -65,6 +65,6 @@ public class Group__BPR112__sid1__KobleBut extends Group {
     super(formRoot, parent, name, n);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR112__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 189);
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.standardButtonField1, 196);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 196);
   }
 }

@@ -37,10 +37,10 @@ public class Group__BPR112__sid1__udskrivBut extends Group {
               "PrintNoteLines", 
               Type.typeBool, 
               new Expr[] {
-                Cache.printTexts.printNoteText, 
+                Cache.AccountingReportStrings.CodeNodk10c, 
                 new VariableAttr(attr[9])
               }, 
-              Cache.buttonActions.printArgs
+              Cache.FieldTable.typeListStringInstanceNo
             ), 
             false
           )
@@ -75,6 +75,6 @@ public class Group__BPR112__sid1__udskrivBut extends Group {
     // "Test" is created with 199 and Type.typeBool, matching the attr[199] that the handler
     // assigns.
     subNode[0] = new Attr(formRoot, this, "Test", 199, Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.standardButtonField2, 200);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 200);
   }
 }

@@ -47,10 +47,10 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
   public Group__BPR120__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int serialCore) {
     super(formRoot, parent, name, serialCore);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f49, 49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f150, 51);
-    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 58, 0);
-    subNode[3] = new Field__StandardString(formRoot, this, Cache.c1.f40, 61, 0);
+    subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 
   /**
@@ -81,7 +81,7 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
           // Expr:
           new ExprExtFun(
             "BKFieldConnectToRowManager",
-            Cache.c1.t169,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               // attr[54]
               new VariableAttr(attr[54]),
@@ -92,7 +92,7 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
                   // attr[26]
                   new VariableAttr(attr[26]))),
             },
-            Cache.c1.ta170),
+            Cache.PageFieldKeys.typeArr170),
           // ActionList:
           new ActionList(new Expr[] {
             new ExprIf(
@@ -119,7 +119,7 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
                   false),
               }),
               // else:
-              new ActionList(Cache.c1.ea18))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           })
         ))
       })
@@ -178,7 +178,7 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
         new Expr[] {
           ValueInt.New(1),
         },
-        Cache.c1.ta14),
+        Cache.PageFieldKeys.typeArr14),
       // whenFalse
       new Expr[] {
           // attr[53]
@@ -213,7 +213,7 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
         new Expr[] {
           ValueInt.New(1),
         },
-        Cache.c1.ta14),
+        Cache.PageFieldKeys.typeArr14),
       // whenFalse
       new Expr[] {
           // attr[53]
@@ -238,7 +238,7 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
         // then
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.c1.t173,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             // BKFromRowIndex
             new VariableAttr(attr[54]),
@@ -249,7 +249,7 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
             // ColStep
             ValueInt.New(0),
           },
-          Cache.c1.ta174),
+          Cache.PageFieldKeys.typeArr174),
         // else:
         new VariableAttr(attr[57])));
     // Reload guard for attr[56]. When attr[53] is false or the indexed attribute at (2, 39, 7) is
@@ -362,16 +362,16 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
                           new VariableAttr(attr[54])
                       )),
                   },
-                  Cache.c1.ta30),
+                  Cache.PageFieldKeys.typeArr30),
               // else
               ValueNothing.valueNothing),
           // else
-          Cache.c5.s2255)),
+          Cache.AccountingReportStrings.ValueLabel)),
         // Expr
         new ExprAddString(
       // local
       new VariableLocal(0),
-      Cache.c5.s2256)));
+      Cache.AccountingReportStrings.PostTypeReference)));
     // attr[62] is the row name of the single entry in attr[54] when both attr[17] and attr[54]
     // have length 1. It is nothing when only attr[17] has length 1, and s2255 otherwise. Either
     // result is then joined with s2256. attr[63] reads it, so attr[63] must observe it.

@@ -54,9 +54,9 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
     // Slot 65 "ValueRows" is declared with t173, the same type GetAccountsAndValueOnRowManager
     // returns. This lets it hold rows taken from attr[87].
     subNode = new Section[3];
-    subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.c1.t173);
+    subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR120__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f63, 82);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 
   /**
@@ -84,7 +84,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
           // Expr:
           new ExprExtFun(
             "BKFieldConnectToRowManager",
-            Cache.c1.t169,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               // attr[85]
               new VariableAttr(attr[85]),
@@ -95,7 +95,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
                   // attr[26]
                   new VariableAttr(attr[26]))),
             },
-            Cache.c1.ta170),
+            Cache.PageFieldKeys.typeArr170),
           // ActionList:
           new ActionList(new Expr[] {
             new ExprIf(
@@ -122,7 +122,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
                   false),
               }),
               // else:
-              new ActionList(Cache.c1.ea18))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             })
           )
         )
@@ -209,7 +209,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
                   // noEvals
                   ValueInt.New(1),
               },
-              Cache.c1.ta14),
+              Cache.PageFieldKeys.typeArr14),
           new Expr[] {
               // attr[65]
               new ExprIf(
@@ -383,7 +383,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
     attr[85].setExpr(
       // List
       new ExprList(new Expr[] {
-              Cache.c10.s4515
+              Cache.BusinessIncomeLabels.key6194C1D7
       }));
     // A change to attr[85] while IsEvalOn(1) fails sets attr[84] to 1. This forces the next
     // evaluation of attr[87] to fetch rows again.
@@ -395,7 +395,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
         new Expr[] {
           ValueInt.New(1),
         },
-        Cache.c1.ta14),
+        Cache.PageFieldKeys.typeArr14),
       // whenFalse
       new Expr[] {
           // attr[84]
@@ -431,7 +431,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
         new Expr[] {
           ValueInt.New(1),
         },
-        Cache.c1.ta14),
+        Cache.PageFieldKeys.typeArr14),
       // whenFalse
       new Expr[] {
           // attr[84]
@@ -456,7 +456,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
         // then
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.c1.t173,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             // BKFromRowIndex
             new VariableAttr(attr[85]),
@@ -467,7 +467,7 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
             // ColStep
             ValueInt.New(0),
           },
-          Cache.c1.ta174),
+          Cache.PageFieldKeys.typeArr174),
         // else:
         new VariableAttr(attr[88])));
     // Reload guard for attr[87]. Unless both attr[84] and (2, 39, 7) hold, attr[84] is reset to 0

@@ -28,7 +28,7 @@ public class Group__BPR120__sid1__KobleBut extends Group {
     // attr[90]
     subNode[0] = new Endless__BPR120__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90);
     // attr[97]
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f148, 97);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97);
   }
 
   /**
@@ -57,12 +57,12 @@ public class Group__BPR120__sid1__KobleBut extends Group {
           // Expr:
           new ExprExtFun(
             "BKConnectToAccountRowManager",
-            Cache.c1.t110,
+            Cache.PageFieldKeys.listType110,
             new Expr[] {
               // attr[17]
               new VariableAttr(attr[17]),
             },
-            Cache.c3.ta1038),
+            Cache.FieldTable.typeRefsRegistry),
           // bubblePriorityCatch:
           false),
       })

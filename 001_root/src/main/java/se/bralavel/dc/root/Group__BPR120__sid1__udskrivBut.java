@@ -31,7 +31,7 @@ public class Group__BPR120__sid1__udskrivBut extends Group {
     // attr[100]
     subNode[0] = new Attr(formRoot, this, "Test", 100, Type.typeBool);
     // attr[101]
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f149, 101);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101);
   }
 
   /**
@@ -63,11 +63,11 @@ public class Group__BPR120__sid1__udskrivBut extends Group {
             "PrintNoteLines",
             Type.typeBool,
             new Expr[] {
-              Cache.c5.s2433,
+              Cache.AccountingReportStrings.CodeNodk10c,
               // attr[9]
               new VariableAttr(attr[9]),
             },
-            Cache.c3.ta1041),
+            Cache.FieldTable.typeListStringInstanceNo),
           // bubblePriorityCatch:
           false),
       })

@@ -56,11 +56,11 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
     {
 	super(f, p, name, id);
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.thirdTotalFieldName, 50);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.accountValueRowsFieldName, 52);
-	subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.secondTotalFieldName, 59
+	subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 50);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 52);
+	subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 59
 	, 0);
-	subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.rowNameFieldName, 62
+	subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 62
 	, 0);
     }
 
@@ -104,7 +104,7 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
 	                       new ExprExtFun
 	                       (
 	                            "BKFieldConnectToRowManager",
-	                            Cache.PageFieldKeys.connectFieldResultType,
+	                            Cache.PageFieldKeys.tupleType169,
 	                            new Expr[]
 	                            {
 	                                new VariableAttr(attr[55]),
@@ -117,7 +117,7 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
 	                                     )
 	                                )
 	                            },
-	                            Cache.PageFieldKeys.connectFieldArgTypes
+	                            Cache.PageFieldKeys.typeArr170
 	                       )
 	                  ),
 	                  new ActionList
@@ -147,7 +147,7 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
 	                                ),
 	                                new ActionList
 	                                (
-	                                     Cache.PageFieldKeys.fallbackActions
+	                                     Cache.PageFieldKeys.exprArr18
 	                                )
 	                           )
 	                       }
@@ -185,7 +185,7 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
               {
                   ValueInt.New(1)
               },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
          ),
          new Expr[]
          {
@@ -217,7 +217,7 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
               {
                   ValueInt.New(1)
               },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
          ),
          new Expr[]
          {
@@ -234,7 +234,7 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
 	);
       // Rows are fetched only while attr[54] is 1 and the indexed attribute (2, 39, 7) holds.
       // Otherwise the last copy kept in attr[58] is returned without calling the row manager.
-      attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[58])));
+      attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
       // The condition matches attr[57]'s expression. The actions clear the flag so the next
       // evaluation uses the copy, and they store the fetched rows in attr[58].
       attr[57].setRestriction(
@@ -285,7 +285,7 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
       // receives the single entry of attr[55]. If attr[17] has one entry but attr[55] does not,
       // the value is nothing; if attr[17]'s length is not 1, the fallback text is used. The suffix
       // is appended in every case.
-      attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.rowNameArgTypes), ValueNothing.valueNothing), Cache.TextConstants.rowNameFallback)), new ExprAddString(new VariableLocal(0), Cache.TextConstants.rowNameSuffix)));
+      attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 	attr[63].setObserver(attr[64]
 	);
       // True when attr[170] is true or attr[63] is empty.

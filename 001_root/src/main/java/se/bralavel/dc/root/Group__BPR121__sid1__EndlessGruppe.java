@@ -61,9 +61,9 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
 	super(f, p, name, id);
 	subNode = new Section[3];
 	// Created with id 66, the same number buildRef configures as attr[66].
-	subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType);
+	subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 67);
-	subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.endlessAccountValueRowsFieldName, 83
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 83
 	);
     }
 
@@ -104,7 +104,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
 	                       new ExprExtFun
 	                       (
 	                            "BKFieldConnectToRowManager",
-	                            Cache.PageFieldKeys.connectFieldResultType,
+	                            Cache.PageFieldKeys.tupleType169,
 	                            new Expr[]
 	                            {
 	                                (Expr) (new VariableAttr(attr[86])),
@@ -117,7 +117,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
 	                                     ))
 	                                ))
 	                            },
-	                            Cache.PageFieldKeys.connectFieldArgTypes
+	                            Cache.PageFieldKeys.typeArr170
 	                       )
 	                  ),
 	                  (Expr) (new ActionList
@@ -147,7 +147,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
 	                                )),
 	                                (Expr) (new ActionList
 	                                (
-	                                     Cache.PageFieldKeys.fallbackActions
+	                                     Cache.PageFieldKeys.exprArr18
 	                                ))
 	                           )
 	                       }
@@ -179,7 +179,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
               {
                   ValueInt.New(1)
               },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
          ),
          new Expr[]
          {
@@ -400,7 +400,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
     }
 	);
       // The default is a one-entry list, so attr[66] takes its non-empty branch from the start.
-      attr[86].setExpr(new ExprList(new Expr[] { Cache.ExtraTextConstants.defaultAccountEntry }));
+      attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
       attr[86].setRestriction(
     new Restriction
     (
@@ -412,7 +412,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
               {
                   ValueInt.New(1)
               },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
          ),
          new Expr[]
          {
@@ -445,7 +445,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
               {
                   ValueInt.New(1)
               },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
          ),
          new Expr[]
          {
@@ -462,7 +462,7 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
 	);
       // Rows are fetched only while attr[85] is 1 and the indexed attribute (2, 39, 7) holds;
       // otherwise the copy in attr[89] is returned.
-      attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[89])));
+      attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
       // The condition matches attr[88]'s expression. The actions clear the flag and keep the
       // fetched rows in attr[89] for later evaluations.
       attr[88].setRestriction(

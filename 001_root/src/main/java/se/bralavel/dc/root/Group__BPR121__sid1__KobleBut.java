@@ -34,7 +34,7 @@ public class Group__BPR121__sid1__KobleBut extends Group
 	super(f, p, name, id);
 	subNode = new Section[2];
 	subNode[0] = new Endless__BPR121__sid1__KobleBut__Endless1(f, this, "Endless1", 91);
-	subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.connectButtonName, 98
+	subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 98
 	);
     }
 
@@ -73,12 +73,12 @@ public class Group__BPR121__sid1__KobleBut extends Group
 	                  new ExprExtFun
 	                  (
 	                       "BKConnectToAccountRowManager",
-	                       Cache.PageFieldKeys.accountRowManagerType,
+	                       Cache.PageFieldKeys.listType110,
 	                       new Expr[]
 	                       {
 	                           new VariableAttr(attr[17])
 	                       },
-	                       Cache.ExtFunArgTypes.connectAccountArgTypes
+	                       Cache.FieldTable.typeRefsRegistry
 	                  ),
 	                false
 	             )

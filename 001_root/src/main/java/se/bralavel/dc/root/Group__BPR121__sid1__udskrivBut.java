@@ -37,7 +37,7 @@ public class Group__BPR121__sid1__udskrivBut extends Group
 	// Created with id 101, the index that the button handler and buildRef address as attr[101].
 	// Its bool type matches the declared result type of PrintNoteLines.
 	subNode[0] = new Attr(f, this, "Test", 101, Type.typeBool);
-	subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.printButtonName, 102
+	subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 102
 	);
     }
 
@@ -79,10 +79,10 @@ public class Group__BPR121__sid1__udskrivBut extends Group
 	                       Type.typeBool,
 	                       new Expr[]
 	                       {
-	                           Cache.TextConstants.printNoteLinesArg,
+	                           Cache.AccountingReportStrings.CodeNodk10c,
 	                           new VariableAttr(attr[9])
 	                       },
-	                       Cache.ExtFunArgTypes.printNoteLinesArgTypes
+	                       Cache.FieldTable.typeListStringInstanceNo
 	                  ),
 	                false
 	             )

@@ -68,10 +68,10 @@ public class Group__BPR122__sid1__Afstemningsgruppe
 
          int i = 0;
          subNode                      = new Section[4];
-         subNode[i++]                 = new Field__StandardCurrency(          form, this,   Cache.PageFieldKeys.thirdColumnSumFieldName,  50);
-         subNode[i++]                 = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.accountsAndValueFieldName,   52);
-         subNode[i++]                 = new Field__StandardCurrency(          form, this,   Cache.PageFieldKeys.secondColumnSumFieldName,  59, 0);
-         subNode[i++]                 = new Field__StandardString(            form, this,   Cache.PageFieldKeys.rowNameFieldName,  62, 0);
+         subNode[i++]                 = new Field__StandardCurrency(          form, this,   Cache.PageFieldKeys.fieldKey224,  50);
+         subNode[i++]                 = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey63,   52);
+         subNode[i++]                 = new Field__StandardCurrency(          form, this,   Cache.PageFieldKeys.fieldKey154,  59, 0);
+         subNode[i++]                 = new Field__StandardString(            form, this,   Cache.PageFieldKeys.fieldKey226,  62, 0);
     }
 
     /**
@@ -97,11 +97,11 @@ public class Group__BPR122__sid1__Afstemningsgruppe
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind (new LocBind
                     (3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                         new VariableAttr(attr[55]),
                                         new ExprAndBool (new VariableAttr(attr[24]), new ExprNot (new VariableAttr(attr[26])))
                                       }
-                                      , Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                      , Cache.PageFieldKeys.typeArr170
                         )
                     )
                     , new ActionList (
@@ -115,7 +115,7 @@ public class Group__BPR122__sid1__Afstemningsgruppe
                                         , new ActionAssign(attr[56], new VariableLocal(2), false)
                                       }
                                   )
-                                , new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                , new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                           }
                       )
@@ -146,7 +146,7 @@ public class Group__BPR122__sid1__Afstemningsgruppe
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
                                                                       },
-                           Cache.PageFieldKeys.isEvalOnArgTypes
+                           Cache.PageFieldKeys.typeArr14
             )
             ,
 
@@ -165,7 +165,7 @@ public class Group__BPR122__sid1__Afstemningsgruppe
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
                                                                                                 },
-                                Cache.PageFieldKeys.isEvalOnArgTypes
+                                Cache.PageFieldKeys.typeArr14
             ),
 
             new Expr[] {
@@ -180,13 +180,13 @@ public class Group__BPR122__sid1__Afstemningsgruppe
         		   (new ExprAndBool (   new VariableAttr(attr[54]),
         				                 new VariableAttr(new AttrRefWithIndex ( 2, 39, 7, ValueInt.valueInt1))
         				            )
-        		    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+        		    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                     new VariableAttr(attr[55]),
                     new VariableAttr(attr[56]),
                     ValueInt.New(0),
                     ValueInt.New(0)
                                                              },
-                                Cache.PageFieldKeys.getAccountsAndValueArgTypes
+                                Cache.PageFieldKeys.typeArr174
         		    )
         		    , new VariableAttr(attr[58]) 
                     
@@ -240,12 +240,12 @@ public class Group__BPR122__sid1__Afstemningsgruppe
                                       new ExprIf (new ExprEqqInt (new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
                                                 new ExprExtFun("GetRowName", Type.typeString, 
                                                                new Expr[] {   new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))  },
-                                                               Cache.PageFieldKeys.getRowNameArgTypes
+                                                               Cache.PageFieldKeys.typeArr30
                                                               ),
                                                 ValueNothing.valueNothing                               
                                             )
-                                    , Cache.Strings.rowNameFallbackText)
-           ), new ExprAddString (new VariableLocal(0), Cache.Strings.rowNameSuffixText)));
+                                    , Cache.AccountingReportStrings.ValueLabel)
+           ), new ExprAddString (new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         
         // By De Morgan this equals attr[170] or not-empty(attr[63]) negated, i.e. true when

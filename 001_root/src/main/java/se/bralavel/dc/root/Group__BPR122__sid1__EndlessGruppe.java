@@ -71,12 +71,12 @@ public class Group__BPR122__sid1__EndlessGruppe
 
         int i = 0;
         subNode                      = new Section[3];
-        subNode[i++]                 =   new Attr(    form, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[i++]                 =   new Attr(    form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         
         subNode[i++]                 =  new Endless__BPR122__sid1__EndlessGruppe__Endless2(
                                                             form, this,   "Endless2",  67);
         subNode[i++]                 = new Field__GetAccountsAndValueOnRowManager(          
-                                                             form, this, Cache.PageFieldKeys.accountRowsFieldName,  83);
+                                                             form, this, Cache.PageFieldKeys.fieldKey63,  83);
     }
 
     /**
@@ -100,11 +100,11 @@ public class Group__BPR122__sid1__EndlessGruppe
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind (new LocBind
                     (3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                         new VariableAttr(attr[86]),
                                         new ExprAndBool (new VariableAttr(attr[24]), new ExprNot (new VariableAttr(attr[26])))
                                       }
-                                      , Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                      , Cache.PageFieldKeys.typeArr170
                         )
                     )
                     , new ActionList (
@@ -118,7 +118,7 @@ public class Group__BPR122__sid1__EndlessGruppe
                                         , new ActionAssign(attr[87], new VariableLocal(2), false)
                                       }
                                   )
-                                , new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                , new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                           }
                       )
@@ -152,7 +152,7 @@ public class Group__BPR122__sid1__EndlessGruppe
         attr[66].setRestriction(new Restriction (
 
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)  },
-                               Cache.PageFieldKeys.isEvalOnArgTypes
+                               Cache.PageFieldKeys.typeArr14
                 )
                 ,
 
@@ -210,13 +210,13 @@ public class Group__BPR122__sid1__EndlessGruppe
         
         // Defaults to a one-element list, so the length checks on attr[86] pass until the list is
         // replaced by an empty one.
-        attr[86].setExpr (new ExprList(new Expr[] {Cache.Texts.defaultAccountText}));
+        attr[86].setExpr (new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
         attr[86].setRestriction(new Restriction (
 
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
                                                                                                 },
-                                Cache.PageFieldKeys.isEvalOnArgTypes
+                                Cache.PageFieldKeys.typeArr14
             )
             ,
 
@@ -233,7 +233,7 @@ public class Group__BPR122__sid1__EndlessGruppe
             new Restriction (
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)
                                                          },
-                                Cache.PageFieldKeys.isEvalOnArgTypes
+                                Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]{
                         new ActionAssign(attr[85], ValueInt.New(1), false)
@@ -247,13 +247,13 @@ public class Group__BPR122__sid1__EndlessGruppe
         		   (new ExprAndBool (   new VariableAttr(attr[85]),
         				                 new VariableAttr(new AttrRefWithIndex ( 2, 39, 7, ValueInt.valueInt1))
         				            )
-        		    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+        		    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                     new VariableAttr(attr[86]),
                     new VariableAttr(attr[87]),           
                     ValueInt.New(0),
                     ValueInt.New(0)
                                                              },
-                                Cache.PageFieldKeys.getAccountsAndValueArgTypes
+                                Cache.PageFieldKeys.typeArr174
         		    )
         		    , new VariableAttr(attr[89]) 
                     

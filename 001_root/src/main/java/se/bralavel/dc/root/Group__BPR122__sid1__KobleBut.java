@@ -43,7 +43,7 @@ public class Group__BPR122__sid1__KobleBut
          subNode[i++]        = new Endless__BPR122__sid1__KobleBut__Endless1(
                                      form, this,   "Endless1",  91);
          subNode[i++]        = new Field__StandardButton(       
-                                     form, this, Cache.PageFieldKeys.connectButtonName, 98);
+                                     form, this, Cache.PageFieldKeys.fieldKey149, 98);
     }
     
     /**
@@ -67,10 +67,10 @@ public class Group__BPR122__sid1__KobleBut
             new EventHandler("Button", null, 0, new Expr[] {
                     new ActionAssign(
                            attr[17]
-                           , new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] {
+                           , new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                                                new VariableAttr(attr[17])
                                             }
-                                            , Cache.ArgTables.connectToAccountRowManagerArgTypes
+                                            , Cache.FieldTable.typeRefsRegistry
                              ) 
                            , false  
                     )

@@ -42,7 +42,7 @@ public class Group__BPR122__sid1__udskrivBut
          subNode             = new Section[2];
          subNode[i++]        = new Attr(form, this, "Test", 101, Type.typeBool);
          subNode[i++]        = new Field__StandardButton(       
-                                     form, this, Cache.PageFieldKeys.printButtonName, 102);
+                                     form, this, Cache.PageFieldKeys.fieldKey149, 102);
     }
 
     /**
@@ -67,9 +67,9 @@ public class Group__BPR122__sid1__udskrivBut
                     new ActionAssign(
                            attr[101]
                            , new ExprExtFun ("PrintNoteLines", Type.typeBool, new Expr[] {
-                                    Cache.Strings.printHeadingText,  new VariableAttr(attr[9])
+                                    Cache.AccountingReportStrings.CodeNodk10c,  new VariableAttr(attr[9])
                                             }
-                                            , Cache.ArgTables.printNoteLinesArgTypes
+                                            , Cache.FieldTable.typeListStringInstanceNo
                              ) 
                            , false  
                     )

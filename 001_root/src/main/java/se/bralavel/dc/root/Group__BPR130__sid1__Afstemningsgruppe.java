@@ -56,16 +56,16 @@ String[] name, int index) {
     subNode = new Section[4];
     subNode[0] = 
           new Field__StandardCurrency(formRoot, this,
-                                      Cache.PageFieldKeys.thirdSumField, 49);
+                                      Cache.PageFieldKeys.fieldKey49, 49);
     subNode[1] = 
           new Field__GetAccountsAndValueOnRowManager(formRoot, this,
-                                                     Cache.PageFieldKeys.accountValuesField, 51);
+                                                     Cache.PageFieldKeys.fieldKey150, 51);
     subNode[2] = 
           new Field__StandardCurrency(formRoot, this,
-                                      Cache.PageFieldKeys.secondSumField, 58, 0);
+                                      Cache.PageFieldKeys.fieldKey42, 58, 0);
     subNode[3] = 
           new Field__StandardString(formRoot, this,
-                                    Cache.PageFieldKeys.rowNameField, 61, 0);
+                                    Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -83,19 +83,19 @@ String[] name, int index) {
     this.eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               new VariableAttr(attr[54]),
               new ExprAndBool(new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))),
-            }/* args */, Cache.PageFieldKeys.connectRowManagerArgTypes)),
+            }/* args */, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
                 new ActionAssign(attr[54], new VariableLocal(1), false),
                 new ActionAssign(attr[55], new VariableLocal(2), false),
               })/* thenAct */,
-              new ActionList(Cache.PageFieldKeys.connectFailedActions)/* elseAct */),
+              new ActionList(Cache.PageFieldKeys.exprArr18)/* elseAct */),
           })),/* inAction */
       }),
       }/* eventHandlerList */;
@@ -119,7 +119,7 @@ String[] name, int index) {
       Type.typeBool,
         new Expr[] {
           ValueInt.New(1),
-        }/* args */, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }/* args */, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[53], ValueInt.New(1), false),
         }/* action */));
@@ -132,7 +132,7 @@ String[] name, int index) {
       Type.typeBool,
         new Expr[] {
           ValueInt.New(1),
-        }/* args */, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }/* args */, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[53], ValueInt.New(1), false),
         }/* action */));
@@ -142,13 +142,13 @@ String[] name, int index) {
     attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),
         new VariableAttr(new AttrRefWithIndex(2,
           39, 7, ValueInt.valueInt1))),
-      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr[] {
           new VariableAttr(attr[54]),
           new VariableAttr(attr[55]),
           ValueInt.New(0),
           ValueInt.New(0),
-        }/* args */, Cache.PageFieldKeys.accountValueArgTypes)/* thenExpr */,
+        }/* args */, Cache.PageFieldKeys.typeArr174)/* thenExpr */,
       new VariableAttr(attr[57])/* elseExpr */));
     // The flag is cleared first and then the fresh rows are copied to attr[57]. A later evaluation
     // reads the cache instead of calling the row manager again.
@@ -190,9 +190,9 @@ String[] name, int index) {
             new Expr[] {
               new ExprMakeDefined(
                 new ExprHead(new VariableAttr(attr[54]))),
-            }/* args */, Cache.PageFieldKeys.rowNameArgTypes)/* thenExpr */,
-          ValueNothing.valueNothing)/* thenExpr */, Cache.Texts.rowNameFallback/* elseExpr */)),
-      new ExprAddString(new VariableLocal(0), Cache.Texts.rowNameSuffix)));
+            }/* args */, Cache.PageFieldKeys.typeArr30)/* thenExpr */,
+          ValueNothing.valueNothing)/* thenExpr */, Cache.AccountingReportStrings.ValueLabel/* elseExpr */)),
+      new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[62].setObserver(attr[63]);
     // Equivalent to attr[162] being true or attr[62] being empty.
     attr[63].setExpr(new ExprNot(new ExprAndBool(

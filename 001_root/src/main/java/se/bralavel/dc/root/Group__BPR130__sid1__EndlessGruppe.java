@@ -59,13 +59,13 @@ String[] name, int index) {
     subNode = new Section[3];
     subNode[0] = 
           new Attr(formRoot, this,
-                   "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+                   "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = 
           new Endless__BPR130__sid1__EndlessGruppe__Endless2(formRoot, this,
                                                              "Endless2", 66);
     subNode[2] = 
           new Field__GetAccountsAndValueOnRowManager(formRoot, this,
-                                                     Cache.PageFieldKeys.endlessAccountValuesField, 82);
+                                                     Cache.PageFieldKeys.fieldKey63, 82);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -80,19 +80,19 @@ String[] name, int index) {
     this.eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               new VariableAttr(attr[85]),
               new ExprAndBool(new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))),
-            }/* args */, Cache.PageFieldKeys.connectRowManagerArgTypes)),
+            }/* args */, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
                 new ActionAssign(attr[85], new VariableLocal(1), false),
                 new ActionAssign(attr[86], new VariableLocal(2), false),
               })/* thenAct */,
-              new ActionList(Cache.PageFieldKeys.connectFailedActions)/* elseAct */),
+              new ActionList(Cache.PageFieldKeys.exprArr18)/* elseAct */),
           })),/* inAction */
       }),
       }/* eventHandlerList */;
@@ -146,7 +146,7 @@ String[] name, int index) {
       Type.typeBool,
         new Expr[] {
           ValueInt.New(1),
-        }/* args */, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }/* args */, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),
@@ -212,13 +212,13 @@ String[] name, int index) {
     }/* attrRefList */);
     // Starts with one default entry, so attr[65] takes its non-empty branch from the beginning.
     attr[85].setExpr(new ExprList(new Expr[] {
-      Cache.ExtraTexts.defaultAccountEntry,
+      Cache.FixturesCategories.GuidAsset13,
     }/* exprList */));
     attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
       Type.typeBool,
         new Expr[] {
           ValueInt.New(1),
-        }/* args */, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }/* args */, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[84], ValueInt.New(1), false),
         }/* action */));
@@ -232,7 +232,7 @@ String[] name, int index) {
       Type.typeBool,
         new Expr[] {
           ValueInt.New(1),
-        }/* args */, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }/* args */, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[84], ValueInt.New(1), false),
         }/* action */));
@@ -242,13 +242,13 @@ String[] name, int index) {
     attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]),
         new VariableAttr(new AttrRefWithIndex(2,
           39, 7, ValueInt.valueInt1))),
-      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr[] {
           new VariableAttr(attr[85]),
           new VariableAttr(attr[86]),
           ValueInt.New(0),
           ValueInt.New(0),
-        }/* args */, Cache.PageFieldKeys.accountValueArgTypes)/* thenExpr */,
+        }/* args */, Cache.PageFieldKeys.typeArr174)/* thenExpr */,
       new VariableAttr(attr[88])/* elseExpr */));
     // The flag is reset before the rows are cached, the same order as in the reconciliation group.
     attr[87].setRestriction(new Restriction(new ExprAndBool(

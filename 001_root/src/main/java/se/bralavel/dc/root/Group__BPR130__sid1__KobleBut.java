@@ -34,7 +34,7 @@ String[] name, int index) {
                                                         "Endless1", 90);
     subNode[1] = 
           new Field__StandardButton(formRoot, this,
-                                    Cache.PageFieldKeys.connectButtonField, 97);
+                                    Cache.PageFieldKeys.fieldKey148, 97);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -47,10 +47,10 @@ String[] name, int index) {
     this.eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ActionAssign(attr[17],
-          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowConnectType,
+          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(attr[17]),
-            }/* args */, Cache.ExtFunTypes.accountRowConnectArgTypes), false),
+            }/* args */, Cache.FieldTable.typeRefsRegistry), false),
       }),
       }/* eventHandlerList */;
     // attr[98] holds nothing until something assigns it.

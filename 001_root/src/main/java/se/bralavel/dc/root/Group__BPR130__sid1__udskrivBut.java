@@ -32,7 +32,7 @@ String[] name, int index) {
                    "Test", 100, Type.typeBool);
     subNode[1] = 
           new Field__StandardButton(formRoot, this,
-                                    Cache.PageFieldKeys.printButtonField, 101);
+                                    Cache.PageFieldKeys.fieldKey149, 101);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -49,9 +49,9 @@ String[] name, int index) {
         new ActionAssign(attr[100],
           new ExprExtFun("PrintNoteLines", Type.typeBool,
             new Expr[] {
-              Cache.Texts.printNoteLinesArg,
+              Cache.AccountingReportStrings.CodeNodk10c,
               new VariableAttr(attr[9]),
-            }/* args */, Cache.ExtFunTypes.printNoteLinesArgTypes), false),
+            }/* args */, Cache.FieldTable.typeListStringInstanceNo), false),
       }),
       }/* eventHandlerList */;
     // Both attributes hold nothing until assigned; attr[100] stays that way until the button has

@@ -63,13 +63,13 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
                 new Expr[] {
                         new ExprLocBind(new LocBind(3, new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectFieldType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                         new VariableAttr(attr[55]),
                                         new ExprAndBool(new VariableAttr(
                                                 attr[24]), new ExprNot(
                                                 new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectFieldArgs)),
+                                Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(
                                         new Expr[] { new ExprIf(
                                                 new VariableLocal(0),
@@ -86,7 +86,7 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
                                                                                 2),
                                                                         false) }),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.elseActions)) })) }) };
+                                                        Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // Sum of the third value of each row in attr[57], shown with no decimals.
         attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(
@@ -104,14 +104,14 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
         // for a new fetch.
         attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.isEvalOnArgs),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
         attr[55].setObserver(new AttrRef[] { attr[63], attr[57] });
 
         attr[56].setExpr(1);
         attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.isEvalOnArgs),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
         attr[56].setObserver(attr[57]);
 
@@ -124,11 +124,11 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
                                 ValueInt.valueInt1))),
                 new ExprExtFun(
                         "GetAccountsAndValueOnRowManager",
-                        Cache.PageFieldKeys.accountsValueType,
+                        Cache.PageFieldKeys.listType173,
                         new Expr[] { new VariableAttr(attr[55]),
                                 new VariableAttr(attr[56]),
                                 ValueInt.New(0), ValueInt.New(0) },
-                        Cache.PageFieldKeys.accountsValueArgs),
+                        Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[58])));
         // The flag is cleared before the result is copied into attr[58]. The re-evaluation of
         // attr[57] that attr[58] triggers then finds attr[54] at 0 and reads the cache.
@@ -165,9 +165,9 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
                         new ExprExtFun("GetRowName", Type.typeString,
                                 new Expr[] { new ExprMakeDefined(new ExprHead(
                                         new VariableAttr(attr[55]))) },
-                                Cache.PageFieldKeys.rowNameArgs),
-                        ValueNothing.valueNothing), Cache.Strings.noRowLabel)),
-                new ExprAddString(new VariableLocal(0), Cache.Strings.rowSuffix)));
+                                Cache.PageFieldKeys.typeArr30),
+                        ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)),
+                new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
 
         // Equals attr[170] or an empty attr[63].
@@ -194,13 +194,13 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
 
         subNode = new Section[4]; // Array with size [0..3].
         subNode[0] = new Field__StandardCurrency(l_formRoot, this,
-                Cache.PageFieldKeys.currencyField1Name, 50);
+                Cache.PageFieldKeys.fieldKey49, 50);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(l_formRoot,
-                this, Cache.PageFieldKeys.accountsFieldName, 52);
+                this, Cache.PageFieldKeys.fieldKey150, 52);
         subNode[2] = new Field__StandardCurrency(l_formRoot, this,
-                Cache.PageFieldKeys.currencyField2Name, 59, 0);
+                Cache.PageFieldKeys.fieldKey42, 59, 0);
         subNode[3] = new Field__StandardString(l_formRoot, this,
-                Cache.PageFieldKeys.stringFieldName, 62, 0);
+                Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
 }

@@ -65,13 +65,13 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
                 new Expr[] {
                         new ExprLocBind(new LocBind(3, new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectFieldType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                         new VariableAttr(attr[86]),
                                         new ExprAndBool(new VariableAttr(
                                                 attr[24]), new ExprNot(
                                                 new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectFieldArgs)),
+                                Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(
                                         new Expr[] { new ExprIf(
                                                 new VariableLocal(0),
@@ -88,7 +88,7 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
                                                                                 2),
                                                                         false) }),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.elseActions)) })) }) };
+                                                        Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // An empty attr[86] gives an empty list. Otherwise each row of attr[88] is tested, and
         // rows whose second and third values are both 0 do not meet the first ExprForall
@@ -147,7 +147,7 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
         attr[66].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.isEvalOnArgs),
+                        Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(
                                 attr[86])), ValueInt.valueInt0),
@@ -240,12 +240,12 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
 
         // Starts with one entry, defaultRowValue, so the non-empty branches of attr[66] and of its
         // restriction apply before any connect.
-        attr[86].setExpr(new ExprList(new Expr[] { Cache.ValueStrings.defaultRowValue }));
+        attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
         // Any change to attr[86] while IsEvalOn(1) holds sets attr[85], which requests a new
         // fetch.
         attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.isEvalOnArgs),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
         // Besides attr[88], attr[66] and attr[48] are notified, since attr[66] branches on the
         // length of attr[86].
@@ -254,7 +254,7 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
         attr[87].setExpr(1);
         attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.isEvalOnArgs),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
         attr[87].setObserver(attr[88]);
 
@@ -266,11 +266,11 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
                                 ValueInt.valueInt1))),
                 new ExprExtFun(
                         "GetAccountsAndValueOnRowManager",
-                        Cache.PageFieldKeys.accountsValueType,
+                        Cache.PageFieldKeys.listType173,
                         new Expr[] { new VariableAttr(attr[86]),
                                 new VariableAttr(attr[87]),
                                 ValueInt.New(0), ValueInt.New(0) },
-                        Cache.PageFieldKeys.accountsValueArgs),
+                        Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[89])));
         // attr[85] is cleared before attr[89] is written. The re-evaluation of attr[88] that
         // attr[89] triggers then reads the cache instead of fetching again.
@@ -305,11 +305,11 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
         // ValueRows has the row manager's result type, so attr[66] holds rows of the same shape as
         // attr[88].
         subNode[0] = new Attr(l_formRoot, this, "ValueRows", 66,
-                Cache.PageFieldKeys.accountsValueType);
+                Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR131__sid1__EndlessGruppe__Endless2(l_formRoot,
                 this, "Endless2", 67);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(l_formRoot, this,
-                Cache.PageFieldKeys.accountsFieldName2, 83);
+                Cache.PageFieldKeys.fieldKey63, 83);
     }
 
 }

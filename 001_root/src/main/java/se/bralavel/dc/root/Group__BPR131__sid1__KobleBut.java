@@ -35,9 +35,9 @@ public class Group__BPR131__sid1__KobleBut extends Group {
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
                 new Expr[] { new ActionAssign(attr[17], new ExprExtFun(
                         "BKConnectToAccountRowManager",
-                        Cache.PageFieldKeys.connectAccountType,
+                        Cache.PageFieldKeys.listType110,
                         new Expr[] { new VariableAttr(attr[17]) },
-                        Cache.ArgTypes.connectAccountArgs), false) }) };
+                        Cache.FieldTable.typeRefsRegistry), false) }) };
 
         attr[99].setExpr(ValueNothing.valueNothing);
 
@@ -62,7 +62,7 @@ public class Group__BPR131__sid1__KobleBut extends Group {
         subNode[0] = new Endless__BPR131__sid1__KobleBut__Endless1(l_formRoot, this,
                 "Endless1", 91);
         subNode[1] = new Field__StandardButton(l_formRoot, this,
-                Cache.PageFieldKeys.kobleButtonName, 98);
+                Cache.PageFieldKeys.fieldKey148, 98);
     }
 
 }

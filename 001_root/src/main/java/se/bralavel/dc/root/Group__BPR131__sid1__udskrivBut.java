@@ -33,9 +33,9 @@ public class Group__BPR131__sid1__udskrivBut extends Group {
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
                 new Expr[] { new ActionAssign(attr[101], new ExprExtFun(
                         "PrintNoteLines", Type.typeBool, new Expr[] {
-                                Cache.Strings.printNoteLinesName,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(attr[9]) },
-                        Cache.ArgTypes.printNoteArgs), false) }) };
+                        Cache.FieldTable.typeListStringInstanceNo), false) }) };
 
         // attr[101] holds no value until the first press.
         attr[101].setExpr(ValueNothing.valueNothing);
@@ -60,7 +60,7 @@ public class Group__BPR131__sid1__udskrivBut extends Group {
         // Registers attr[101] as a bool, the type PrintNoteLines is declared to return.
         subNode[0] = new Attr(l_formRoot, this, "Test", 101, Type.typeBool);
         subNode[1] = new Field__StandardButton(l_formRoot, this,
-                Cache.PageFieldKeys.printButtonName, 102);
+                Cache.PageFieldKeys.fieldKey149, 102);
     }
 
 }

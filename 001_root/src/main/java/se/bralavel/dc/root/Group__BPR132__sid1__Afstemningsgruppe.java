@@ -58,12 +58,12 @@ public final void buildRef() {
 	// and attr[56] replaced from locals 1 and 2; otherwise the shared fallback actions run.
 	this.eventHandler = new EventHandler[] {
 		new EventHandler("Button", null , 0 , new Expr[] {
-			new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.connectToRowManagerType , new Expr[] {
-				new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.part1.connectToRowManagerArgTypes)) , new ActionList( new Expr[] {/* connect and unpack tuple */
+			new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 , new Expr[] {
+				new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)) , new ActionList( new Expr[] {/* connect and unpack tuple */
 				new ExprIf( new VariableLocal(0) , new ActionList( new Expr[] {
 					new ActionAssign(attr[55], new VariableLocal(1), false),
 					new ActionAssign(attr[56], new VariableLocal(2), false) } ) ,
-					new ActionList( Cache.part1.fallbackActions ) ) } ) ) } ) };
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 	// Sum of the third value over all rows of attr[57], wrapped in ExprMakeDefined. For example,
 	// rows (a, 10, 3) and (b, 4, 7) give 3 + 7 = 10 here and 14 in attr[60].
@@ -77,7 +77,7 @@ public final void buildRef() {
 	attr[54].setObserver( new AttrRef[] {attr[57]} );
 	attr[55].setExpr( new VariableAttr(attr[17]) );
 	attr[55].setRestriction( new Restriction(
-		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes) ,
+		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14) ,
 		new Expr[] {/* mark the rows for reload */
 			new ActionAssign(attr[54], ValueInt.New(1), false) } ) );
 	// Observers are the attrs whose expressions read this one, here attr[63] and attr[57]. A new
@@ -85,7 +85,7 @@ public final void buildRef() {
 	attr[55].setObserver( new AttrRef[] {attr[63],attr[57]} );
 	attr[56].setExpr(1);
 	attr[56].setRestriction( new Restriction(
-		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes) ,
+		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14) ,
 		new Expr[] {/* mark the rows for reload */
 			new ActionAssign(attr[54], ValueInt.New(1), false) } ) );
 	attr[56].setObserver( attr[57] );
@@ -94,11 +94,11 @@ public final void buildRef() {
 	// so both conditions must stay identical.
 	attr[57].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[54]) ,
 		new VariableAttr(new AttrRefWithIndex( 2 , 39 , 7 , ValueInt.valueInt1)) ) ,
-		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.part1.accountValueRowsType , new Expr[] {
+		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173 , new Expr[] {
 			new VariableAttr(attr[55]),
 			new VariableAttr(attr[56]),
 			ValueInt.New(0),
-			ValueInt.New(0) } , Cache.part1.accountValueRowsArgTypes ) ,
+			ValueInt.New(0) } , Cache.PageFieldKeys.typeArr174 ) ,
 		new VariableAttr(attr[58]) ) ) ; // otherwise keep the saved rows
 	attr[57].setRestriction( new Restriction(
 		new ExprAndBool(new VariableAttr(attr[54]),
@@ -118,9 +118,9 @@ public final void buildRef() {
 	// hold one element. It holds nothing when only attr[17] has one element, and the fallback text
 	// otherwise. The suffix text is then appended to it.
 	attr[63].setExpr( new ExprLocBind( new LocBind( 0 , new ExprIf( new ExprEqqInt( new ExprLength( new VariableAttr(attr[17]) ) , ValueInt.valueInt1) , new ExprIf( new ExprEqqInt( new ExprLength( new VariableAttr(attr[55]) ) , ValueInt.valueInt1) , new ExprExtFun("GetRowName", Type.typeString , new Expr[] {
-				new ExprMakeDefined( new ExprHead( new VariableAttr(attr[55]) ) ) } , Cache.part1.getRowNameArgTypes ) ,
-				ValueNothing.valueNothing ) ,Cache.part5.rowNameFallbackText) ) ,
-					new ExprAddString( new VariableLocal(0) ,Cache.part5.rowNameSuffixText) ) ) ;
+				new ExprMakeDefined( new ExprHead( new VariableAttr(attr[55]) ) ) } , Cache.PageFieldKeys.typeArr30 ) ,
+				ValueNothing.valueNothing ) ,Cache.AccountingReportStrings.ValueLabel) ) ,
+					new ExprAddString( new VariableLocal(0) ,Cache.AccountingReportStrings.PostTypeReference) ) ) ;
 	attr[63].setObserver( attr[64] );
 	// True when attr[170] is set or attr[63] is empty.
 	attr[64].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170]) ) , new ExprNotEmpty( new VariableAttr(attr[63]) ) ) ) );
@@ -156,26 +156,26 @@ public Group__BPR132__sid1__Afstemningsgruppe(
 	subNode[0] = new Field__StandardCurrency(
 		formRoot,
 		this,
-		Cache.part1.thirdValueSumField,
+		Cache.PageFieldKeys.fieldKey49,
 		50
 	);
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager(
 		formRoot,
 		this,
-		Cache.part1.accountRowsField,
+		Cache.PageFieldKeys.fieldKey150,
 		52
 	);
 	subNode[2] = new Field__StandardCurrency(
 		formRoot,
 		this,
-		Cache.part1.secondValueSumField,
+		Cache.PageFieldKeys.fieldKey42,
 		59,
 		0
 	);
 	subNode[3] = new Field__StandardString(
 		formRoot,
 		this,
-		Cache.part1.rowNameField,
+		Cache.PageFieldKeys.fieldKey40,
 		62,
 		0
 	);

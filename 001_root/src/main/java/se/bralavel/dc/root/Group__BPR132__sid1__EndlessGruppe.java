@@ -60,12 +60,12 @@ public final void buildRef() {
 	// Same connect handler as in Afstemningsgruppe, here writing attr[86] and attr[87].
 	this.eventHandler = new EventHandler[] {
 		new EventHandler("Button", null , 0 , new Expr[] {
-			new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.connectToRowManagerType , new Expr[] {
-				new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.part1.connectToRowManagerArgTypes)) , new ActionList( new Expr[] {/* connect and unpack tuple */
+			new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 , new Expr[] {
+				new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)) , new ActionList( new Expr[] {/* connect and unpack tuple */
 				new ExprIf( new VariableLocal(0) , new ActionList( new Expr[] {
 					new ActionAssign(attr[86], new VariableLocal(1), false),
 					new ActionAssign(attr[87], new VariableLocal(2), false) } ) ,
-					new ActionList( Cache.part1.fallbackActions ) ) } ) ) } ) };
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 	// rows with a nonzero second or third value, filtered further by the document settings
 	attr[66].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ) , ValueInt.valueInt0) , new ExprForall ( new ExprOrBool( new ExprNeqDouble( new ExprSecond( new VariableLocal(0)) , ValueInt.valueInt0) , new ExprNeqDouble( new ExprThird( new VariableLocal(0)) , ValueInt.valueInt0) ) , new ExprIf( new ExprAndBool(
@@ -80,7 +80,7 @@ public final void buildRef() {
 	// first, second and third values, and 74, 77 and 80 get Makelist of that count and 0. With
 	// attr[86] empty, those three columns get Makelist of the current attr[68] and 1 instead.
 	attr[66].setRestriction( new Restriction(
-		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes) ,
+		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14) ,
 		new Expr[] {
 			new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ) , ValueInt.valueInt0) , new ActionList( new Expr[] {/* resize and fill the endless rows */
 				new ActionAssign(attr[68], new ExprLength( new VariableAttr(attr[66]) ) , false) , new ActionAssignColumn(attr[73], new ExprMap( new ExprFirst( new VariableLocal(0)) , new VariableAttr(attr[66]) ) , false) ,
@@ -99,16 +99,16 @@ public final void buildRef() {
 	attr[85].setObserver( new AttrRef[] {attr[88]} );
 	// Defaults to a one-element list of the default account text, so attr[66] starts in its
 	// non-empty branch.
-	attr[86].setExpr( new ExprList( new Expr[] {Cache.part10.defaultAccountRowText } ) );
+	attr[86].setExpr( new ExprList( new Expr[] {Cache.PageFieldKeys.guidSum171 } ) );
 	attr[86].setRestriction( new Restriction(
-		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes) ,
+		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14) ,
 		new Expr[] {/* mark the rows for reload */
 			new ActionAssign(attr[85], ValueInt.New(1), false) } ) );
 	// attr[66] reads the length of attr[86] directly, so it is observed alongside attr[88].
 	attr[86].setObserver( new AttrRef[] {attr[88],attr[66],attr[48]} );
 	attr[87].setExpr(1);
 	attr[87].setRestriction( new Restriction(
-		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes) ,
+		new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14) ,
 		new Expr[] {/* mark the rows for reload */
 			new ActionAssign(attr[85], ValueInt.New(1), false) } ) );
 	attr[87].setObserver( attr[88] );
@@ -116,11 +116,11 @@ public final void buildRef() {
 	// stay identical, so each fetch clears the mark and is saved to attr[89].
 	attr[88].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[85]) ,
 		new VariableAttr(new AttrRefWithIndex( 2 , 39 , 7 , ValueInt.valueInt1)) ) ,
-		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.part1.accountValueRowsType , new Expr[] {
+		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173 , new Expr[] {
 			new VariableAttr(attr[86]),
 			new VariableAttr(attr[87]),
 			ValueInt.New(0),
-			ValueInt.New(0) } , Cache.part1.accountValueRowsArgTypes ) ,
+			ValueInt.New(0) } , Cache.PageFieldKeys.typeArr174 ) ,
 		new VariableAttr(attr[89]) ) ) ; // otherwise keep the saved rows
 	attr[88].setRestriction( new Restriction(
 		new ExprAndBool(new VariableAttr(attr[85]),
@@ -163,7 +163,7 @@ public Group__BPR132__sid1__EndlessGruppe(
 		this,
 		"ValueRows",
 		66,
-		Cache.part1.accountValueRowsType
+		Cache.PageFieldKeys.listType173
 	);
 	subNode[1] = new Endless__BPR132__sid1__EndlessGruppe__Endless2(
 		formRoot,
@@ -174,7 +174,7 @@ public Group__BPR132__sid1__EndlessGruppe(
 	subNode[2] = new Field__GetAccountsAndValueOnRowManager(
 		formRoot,
 		this,
-		Cache.part1.endlessAccountRowsField,
+		Cache.PageFieldKeys.fieldKey63,
 		83
 	);
 

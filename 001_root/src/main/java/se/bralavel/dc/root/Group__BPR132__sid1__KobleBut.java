@@ -34,8 +34,8 @@ public final void buildRef() {
 	// text there, so a click can change both.
 	this.eventHandler = new EventHandler[] {
 		new EventHandler("Button", null , 0 , new Expr[] {
-			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.part1.accountRowManagerType , new Expr[] {
-				new VariableAttr(attr[17]) }, Cache.part3.accountRowManagerArgTypes), false) } ) };
+			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110 , new Expr[] {
+				new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) } ) };
 
 	attr[99].setExpr( ValueNothing.valueNothing );
 
@@ -72,7 +72,7 @@ public Group__BPR132__sid1__KobleBut(
 	subNode[1] = new Field__StandardButton(
 		formRoot,
 		this,
-		Cache.part1.connectButtonField,
+		Cache.PageFieldKeys.fieldKey148,
 		98
 	);
 

@@ -35,8 +35,8 @@ public final void buildRef() {
 	this.eventHandler = new EventHandler[] {
 		new EventHandler("Button", null , 0 , new Expr[] {
 			new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool , new Expr[] {
-				Cache.part5.printNoteLinesText,
-					new VariableAttr(attr[9]) }, Cache.part3.printNoteLinesArgTypes), false) } ) };
+				Cache.AccountingReportStrings.CodeNodk10c,
+					new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) } ) };
 
 	// attr[101] stays nothing until the first click.
 	attr[101].setExpr( ValueNothing.valueNothing );
@@ -76,7 +76,7 @@ public Group__BPR132__sid1__udskrivBut(
 	subNode[1] = new Field__StandardButton(
 		formRoot,
 		this,
-		Cache.part1.printButtonField,
+		Cache.PageFieldKeys.fieldKey149,
 		102
 	);
 

@@ -47,10 +47,10 @@ public class Group__BPR140__sid1__Afstemningsgruppe extends Group {
    public Group__BPR140__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int index) {
       super(f, parent, name, index);
       subNode = new Section[4];
-      subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f49, 49);
-      subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.f150, 51);
-      subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f42, 58, 0);
-      subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.f40, 61, 0);
+      subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 49);
+      subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 51);
+      subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+      subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
    }
    public final void buildRef() {
       Attr[] attr = formRoot.attr;
@@ -71,16 +71,16 @@ public class Group__BPR140__sid1__Afstemningsgruppe extends Group {
    /* Event handler */
 new ExprLocBind(
    /* LocBind entry */
-new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
    /* ExprExtFun.args */
 new VariableAttr(attr[54]), 
-new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)), 
+new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 new ActionList(new Expr[] {
    /* Action on LocBind */
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
    /* Then */
 new ActionAssign(attr[54], new VariableLocal(1), false), 
-new ActionAssign(attr[55], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.ea18) /* Else */)}))})};
+new ActionAssign(attr[55], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18) /* Else */)}))})};
 // Total of the third component over every row of attr[56], shown with zero decimals.
 attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[56])))));
 attr[50].setDecimals(0);
@@ -94,7 +94,7 @@ attr[54].setExpr(new VariableAttr(attr[17]));
 // rule.
 attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
    /* ExprExtFun.args */
-ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
    /* List */
 new ActionAssign(attr[53], ValueInt.New(1), false)}));
 attr[54].setObserver(new AttrRef[] {
@@ -103,19 +103,19 @@ attr[56]});
 attr[55].setExpr(1);
 attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
    /* ExprExtFun.args */
-ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
    /* List */
 new ActionAssign(attr[53], ValueInt.New(1), false)}));
 attr[55].setObserver(attr[56]);
 // Calls GetAccountsAndValueOnRowManager only while flag attr[53] and the indexed attribute are
 // both set; otherwise returns the copy in attr[57], so an unchanged selection does not trigger a
 // new call.
-attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
    /* ExprExtFun.args */
 new VariableAttr(attr[54]), 
 new VariableAttr(attr[55]), 
 ValueInt.New(0), 
-ValueInt.New(0)}, Cache.PageFieldKeys.ta174), new VariableAttr(attr[57])));
+ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[57])));
 // When the fetch condition holds, this clears the flag and stores the fresh result in attr[57];
 // without the reset every reevaluation would call the row manager again.
 attr[56].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -139,7 +139,7 @@ attr[62].setExpr(new ExprLocBind(
    /* LocBind entry */
 new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
    /* ExprExtFun.args */
-new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), Cache.Strings.s2255)), new ExprAddString(new VariableLocal(0), Cache.Strings.s2256)));
+new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 attr[62].setObserver(attr[63]);
 // True when attr[162] is set or attr[62] is empty.
 attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[62])))));

@@ -47,9 +47,9 @@ public class Group__BPR140__sid1__EndlessGruppe extends Group {
    public Group__BPR140__sid1__EndlessGruppe(Form f, Section parent, String[] name, int index) {
       super(f, parent, name, index);
       subNode = new Section[3];
-      subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.t173);
+      subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
       subNode[1] = new Endless__BPR140__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
-      subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.f63, 82);
+      subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 82);
    }
    public final void buildRef() {
       Attr[] attr = formRoot.attr;
@@ -69,16 +69,16 @@ public class Group__BPR140__sid1__EndlessGruppe extends Group {
    /* Event handler */
 new ExprLocBind(
    /* LocBind entry */
-new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
    /* ExprExtFun.args */
 new VariableAttr(attr[85]), 
-new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)), 
+new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 new ActionList(new Expr[] {
    /* Action on LocBind */
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
    /* Then */
 new ActionAssign(attr[85], new VariableLocal(1), false), 
-new ActionAssign(attr[86], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.ea18) /* Else */)}))})};
+new ActionAssign(attr[86], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18) /* Else */)}))})};
 // With no entries in attr[85] the row list is empty. Otherwise ExprForall runs over attr[87] with
 // the test that the second or third component is nonzero. A row becomes nothing when its second
 // component is zero, the indexed attribute holds anything and either indexed value equals 1; it
@@ -92,7 +92,7 @@ attr[65].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[8
 // give attr[67] = 3 and Makelist_411(3, 0).
 attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
    /* ExprExtFun.args */
-ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
    /* List */
 new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ActionList(new Expr[] {
    /* Then */
@@ -130,11 +130,11 @@ attr[84].setExpr(0);
 attr[84].setObserver(new AttrRef[] {
 attr[87]});
 // Starts as a one-entry list, so the length test in attr[65] passes from the start.
-attr[85].setExpr(new ExprList(new Expr[] { Cache.ExtraStrings.s4525 }));
+attr[85].setExpr(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.keyA1D67079 }));
 // An evaluated change of attr[85] or attr[86] raises the refetch flag attr[84].
 attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
    /* ExprExtFun.args */
-ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
    /* List */
 new ActionAssign(attr[84], ValueInt.New(1), false)}));
 // attr[65] reads both the length of attr[85] and attr[87], so it is listed here and as the
@@ -146,18 +146,18 @@ attr[47]});
 attr[86].setExpr(1);
 attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
    /* ExprExtFun.args */
-ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
    /* List */
 new ActionAssign(attr[84], ValueInt.New(1), false)}));
 attr[86].setObserver(attr[87]);
 // Same caching as the other group: GetAccountsAndValueOnRowManager runs only while flag attr[84]
 // and the indexed attribute are set; otherwise the copy in attr[88] is returned.
-attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
    /* ExprExtFun.args */
 new VariableAttr(attr[85]), 
 new VariableAttr(attr[86]), 
 ValueInt.New(0), 
-ValueInt.New(0)}, Cache.PageFieldKeys.ta174), new VariableAttr(attr[88])));
+ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[88])));
 // Clears the flag and stores the fresh result in attr[88], so later evaluations reuse it instead
 // of calling again.
 attr[87].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {

@@ -21,7 +21,7 @@ public class Group__BPR140__sid1__KobleBut extends Group {
       super(f, parent, name, index);
       subNode = new Section[2];
       subNode[0] = new Endless__BPR140__sid1__KobleBut__Endless1(f, this, "Endless1", 90);
-      subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.f148, 97);
+      subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 97);
    }
    public final void buildRef() {
       Attr[] attr = formRoot.attr;
@@ -40,9 +40,9 @@ public class Group__BPR140__sid1__KobleBut extends Group {
       eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
    /* Event handler */
-new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {
+new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
    /* ExprExtFun.args */
-new VariableAttr(attr[17])}, Cache.Actions.ta1038), false)})};
+new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
 attr[98].setExpr(ValueNothing.valueNothing);
    }
 }

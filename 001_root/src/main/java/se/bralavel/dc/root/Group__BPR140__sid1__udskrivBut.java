@@ -22,7 +22,7 @@ public class Group__BPR140__sid1__udskrivBut extends Group {
       super(f, parent, name, index);
       subNode = new Section[2];
       subNode[0] = new Attr(f, this, "Test", 100, Type.typeBool);
-      subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.f149, 101);
+      subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 101);
    }
    public final void buildRef() {
       Attr[] attr = formRoot.attr;
@@ -42,8 +42,8 @@ public class Group__BPR140__sid1__udskrivBut extends Group {
    /* Event handler */
 new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
    /* ExprExtFun.args */
-Cache.Strings.s2433, 
-new VariableAttr(attr[9])}, Cache.Actions.ta1041), false)})};
+Cache.AccountingReportStrings.CodeNodk10c, 
+new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
 // Both start as nothing, so before the first press attr[100] holds no result rather than false.
 attr[100].setExpr(ValueNothing.valueNothing);
 attr[102].setExpr(ValueNothing.valueNothing);

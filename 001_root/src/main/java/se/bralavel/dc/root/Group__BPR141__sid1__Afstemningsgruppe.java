@@ -58,11 +58,11 @@ public class Group__BPR141__sid1__Afstemningsgruppe extends Group{
             new Expr[] {
         new ExprLocBind(
         new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[55]),
             new ExprAndBool(
                 new VariableAttr(attr[24]), new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
             new ActionList(
             new Expr[] {
         new ExprIf(
@@ -72,7 +72,7 @@ public class Group__BPR141__sid1__Afstemningsgruppe extends Group{
                     new ActionAssign(attr[55], new VariableLocal(1), false),
             new ActionAssign(attr[56], new VariableLocal(2), false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )})
     )})
     };
@@ -104,7 +104,7 @@ public class Group__BPR141__sid1__Afstemningsgruppe extends Group{
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.ta14),
+    }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
       new ActionAssign(attr[54], ValueInt.New(1), false)
     }));
@@ -117,7 +117,7 @@ public class Group__BPR141__sid1__Afstemningsgruppe extends Group{
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.ta14),
+    }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
       new ActionAssign(attr[54], ValueInt.New(1), false)
     }));
@@ -136,12 +136,12 @@ public class Group__BPR141__sid1__Afstemningsgruppe extends Group{
                 39,
                 7,
                 ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
     new VariableAttr(attr[55]),
     new VariableAttr(attr[56]),
     ValueInt.New(0),
     ValueInt.New(0)
-}, Cache.PageFieldKeys.ta174),
+}, Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[58])));
     // Clears 54 and then copies the new value into 58. Later evaluations reuse 58 until 55 or 56
     // sets the flag again.
@@ -205,12 +205,12 @@ public class Group__BPR141__sid1__Afstemningsgruppe extends Group{
         new ExprMakeDefined(
             new ExprHead(
                 new VariableAttr(attr[55])))
-      }, Cache.PageFieldKeys.ta30),
+      }, Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-          Cache.PageStrings.s2255)),
+          Cache.AccountingReportStrings.ValueLabel)),
       new ExprAddString(
         new VariableLocal(0),
-        Cache.PageStrings.s2256)));
+        Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(
         attr[64]);
 
@@ -231,10 +231,10 @@ public class Group__BPR141__sid1__Afstemningsgruppe extends Group{
       String[] name, int index){
     super(root, parent, name, index);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f49, 50);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.f150, 52);
-    subNode[2] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f42, 59, 0);
-    subNode[3] = new Field__StandardString(root, this, Cache.PageFieldKeys.f40, 62, 0);
+    subNode[0] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
   /**
    * Delegates with a null name array, then wraps the single name.

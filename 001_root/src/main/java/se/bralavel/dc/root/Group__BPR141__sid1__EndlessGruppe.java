@@ -61,11 +61,11 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
             new Expr[] {
         new ExprLocBind(
         new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[86]),
             new ExprAndBool(
                 new VariableAttr(attr[24]), new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
             new ActionList(
             new Expr[] {
         new ExprIf(
@@ -75,7 +75,7 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
                     new ActionAssign(attr[86], new VariableLocal(1), false),
             new ActionAssign(attr[87], new VariableLocal(2), false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )})
     )})
     };
@@ -158,7 +158,7 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.ta14),
+    }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
       new ExprIf(
           new ExprGtInt(
@@ -231,12 +231,12 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
     attr[86].setExpr(
         new ExprList(
         new Expr[] {
-            Cache.ExtraStrings.s4527}));
+            Cache.BusinessIncomeLabels.keyBE080B97}));
     attr[86].setRestriction(
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.ta14),
+    }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
       new ActionAssign(attr[85], ValueInt.New(1), false)
     }));
@@ -252,7 +252,7 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.ta14),
+    }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
       new ActionAssign(attr[85], ValueInt.New(1), false)
     }));
@@ -271,12 +271,12 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
                 39,
                 7,
                 ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
     new VariableAttr(attr[86]),
     new VariableAttr(attr[87]),
     ValueInt.New(0),
     ValueInt.New(0)
-}, Cache.PageFieldKeys.ta174),
+}, Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[89])));
     // Clears 85 before copying 88 into 89, so 89 holds the last row-manager result.
     attr[88].setRestriction(
@@ -310,9 +310,9 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
     subNode = new Section[3];
     // ValueRows is attribute 66. It is typed with key t173, the same key as 88's row-manager
     // result.
-    subNode[0] = new Attr(root, this, "ValueRows", 66, Cache.PageFieldKeys.t173);
+    subNode[0] = new Attr(root, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR141__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.f63, 83);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey63, 83);
   }
   public Group__BPR141__sid1__EndlessGruppe(Form root, Section parent,
       String name, int index){

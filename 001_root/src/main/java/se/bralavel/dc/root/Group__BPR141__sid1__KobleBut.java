@@ -30,9 +30,9 @@ public class Group__BPR141__sid1__KobleBut extends Group{
             new Expr[] {
         new ActionAssign(
             attr[17],
-            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
               new VariableAttr(attr[17])
-      }, Cache.PageCalls.ta1038),
+      }, Cache.FieldTable.typeRefsRegistry),
         false)
     })
     };
@@ -52,7 +52,7 @@ public class Group__BPR141__sid1__KobleBut extends Group{
     super(root, parent, name, index);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR141__sid1__KobleBut__Endless1(root, this, "Endless1", 91);
-    subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.f148, 98);
+    subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 98);
   }
   public Group__BPR141__sid1__KobleBut(Form root, Section parent,
       String name, int index){

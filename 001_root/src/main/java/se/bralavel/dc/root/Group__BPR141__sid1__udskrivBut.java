@@ -32,8 +32,8 @@ public class Group__BPR141__sid1__udskrivBut extends Group{
         new ActionAssign(
             attr[101],
             new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-              Cache.PageStrings.s2433,  new VariableAttr(attr[9])
-             }, Cache.PageCalls.ta1041),
+              Cache.AccountingReportStrings.CodeNodk10c,  new VariableAttr(attr[9])
+             }, Cache.FieldTable.typeListStringInstanceNo),
         false)
     })
     };
@@ -54,7 +54,7 @@ public class Group__BPR141__sid1__udskrivBut extends Group{
     subNode = new Section[2];
     // Typed bool to match PrintNoteLines, whose result the button assigns here.
     subNode[0] = new Attr(root, this, "Test", 101, Type.typeBool);
-    subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.f149, 102);
+    subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey149, 102);
   }
   public Group__BPR141__sid1__udskrivBut(Form root, Section parent,
       String name, int index){

@@ -62,11 +62,11 @@ public class Group__BPR142__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.TableKeys.rowManagerConnectResultType,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[55]),
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.TableKeys.rowManagerConnectArgTypes)),
+								}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 								new ActionList(
@@ -74,7 +74,7 @@ public class Group__BPR142__sid1__Afstemningsgruppe extends Group {
 										new ActionAssign(attr[55], new VariableLocal(1), false),
 										new ActionAssign(attr[56], new VariableLocal(2), false)
 									}),
-								new ActionList(Cache.TableKeys.fallbackActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			})
 		};
@@ -98,27 +98,27 @@ public class Group__BPR142__sid1__Afstemningsgruppe extends Group {
         attr[55].setExpr(new VariableAttr(attr[17]));
         // a change flags the row manager values for a refresh
         attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.TableKeys.isEvalOnArgTypes),
+                new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[55].setObserver(new AttrRef[]{attr[63], attr[57]});
 
         attr[56].setExpr(1);
         attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] {ValueInt.New(1)}, Cache.TableKeys.isEvalOnArgTypes),
+                new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[56].setObserver(attr[57]);
 
         // fetched anew only while the refresh flag is set, otherwise the stored result is used
 		attr[57].setExpr(new ExprIf(
 			new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.TableKeys.accountsAndValuesType,
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 				new Expr[] {
 					new VariableAttr(attr[55]),
 					new VariableAttr(attr[56]),
 					ValueInt.New(0),
 					ValueInt.New(0)
 					},
-				Cache.TableKeys.accountsAndValuesArgTypes),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[58])));
         // When a fetch happens, the flag is cleared and the result is copied to attr58. Later
         // evaluations then take the else branch and read that copy. Without the copy, attr57 would
@@ -155,10 +155,10 @@ public class Group__BPR142__sid1__Afstemningsgruppe extends Group {
 								Type.typeString,
 								new Expr[] {
 									new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},
-								Cache.TableKeys.rowNameArgTypes),
+								Cache.PageFieldKeys.typeArr30),
 							ValueNothing.valueNothing),
-						Cache.Labels.rowNameFallback)),
-					new ExprAddString(new VariableLocal(0), Cache.Labels.rowNameSuffix))
+						Cache.AccountingReportStrings.ValueLabel)),
+					new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference))
 				);
         // If attr17 has exactly one entry but attr55 does not, the name is nothing rather than the
         // fallback label. attr64 is recomputed from this text.
@@ -192,10 +192,10 @@ public class Group__BPR142__sid1__Afstemningsgruppe extends Group {
         // The numbers passed to the fields are their attr indices (50, 52, 59, 62), which must
         // stay clear of the indices wired in buildRef.
         subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.TableKeys.reconcileThirdSumField, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(theFormRoot, this, Cache.TableKeys.reconcileAccountsField, 52);
-		subNode[2] = new Field__StandardCurrency(theFormRoot, this, Cache.TableKeys.reconcileSecondSumField, 59, 0);
-		subNode[3] = new Field__StandardString(theFormRoot, this, Cache.TableKeys.reconcileRowNameField, 62, 0);
+		subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(theFormRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 
 }

@@ -64,12 +64,12 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.TableKeys.rowManagerConnectResultType,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[86]),
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 							},
-							Cache.TableKeys.rowManagerConnectArgTypes)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(
@@ -77,7 +77,7 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
 									new ActionAssign(attr[86], new VariableLocal(1), false),
 									new ActionAssign(attr[87], new VariableLocal(2), false)
 								}),
-							new ActionList(Cache.TableKeys.fallbackActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			})
 		};
@@ -107,7 +107,7 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
         // with accounts selected the rows are copied into the columns, else the flag columns are filled with ones
         attr[66].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                    new Expr[] {ValueInt.New(1)}, Cache.TableKeys.isEvalOnArgTypes),
+                    new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
                         new ActionList(new Expr[] {
@@ -149,14 +149,14 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
 		// from the start.
 		attr[86].setExpr(
                 new ExprList(new Expr[] {
-                    Cache.Defaults.defaultRowNumberRef
+                    Cache.PageFieldKeys.guidSum171
                     }
                 )
             );
         // a change flags the row manager values for a refresh
         attr[86].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                   new Expr[] {ValueInt.New(1)}, Cache.TableKeys.isEvalOnArgTypes),
+                   new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false)}));
         // A change to attr86 re-evaluates attr66. If attr86 becomes empty, attr66 is an empty
         // list, and its restriction refills only the flag columns 74, 77 and 80, using
@@ -167,7 +167,7 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
         attr[87].setExpr(1);
         attr[87].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                    new Expr[] {ValueInt.New(1)}, Cache.TableKeys.isEvalOnArgTypes),
+                    new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false)}));
         attr[87].setObserver(attr[88]);
 
@@ -175,14 +175,14 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
         attr[88].setExpr(
                 new ExprIf(
                     new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-		            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.TableKeys.accountsAndValuesType,
+		            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                         new Expr[] {
                         new VariableAttr(attr[86]),
                         new VariableAttr(attr[87]),
                         ValueInt.New(0),
                         ValueInt.New(0)
                         },
-                		Cache.TableKeys.accountsAndValuesArgTypes),
+                		Cache.PageFieldKeys.typeArr174),
 				    new VariableAttr(attr[89])
 
                 ));
@@ -224,10 +224,10 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
 		// second and third row values. It sets columns 74, 77 and 80 to Makelist_411 of the count
 		// and 0.
 		subNode = new Section[3];
-		subNode[0] = new Attr(theFormRoot, this, "ValueRows", 66, Cache.TableKeys.accountsAndValuesType);
+		subNode[0] = new Attr(theFormRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR142__sid1__EndlessGruppe__Endless2(theFormRoot, this,
 				"Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(theFormRoot, this,
-				Cache.TableKeys.endlessAccountsField, 83);
+				Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

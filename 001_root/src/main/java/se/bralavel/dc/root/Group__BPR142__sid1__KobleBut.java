@@ -37,11 +37,11 @@ public class Group__BPR142__sid1__KobleBut extends Group {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
 					new ActionAssign(attr[17],
-						new ExprExtFun("BKConnectToAccountRowManager", Cache.TableKeys.accountRowManagerType,
+						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 									new Expr[] {
 										new VariableAttr(attr[17])
 									},
-								Cache.ExtFunArgTypes.accountRowManagerArgTypes)
+								Cache.FieldTable.typeRefsRegistry)
 						, false)
 				})
 			};
@@ -66,7 +66,7 @@ public class Group__BPR142__sid1__KobleBut extends Group {
 			"Endless1", 91);
 
 		subNode[1] = new Field__StandardButton(theFormRoot, this,
-			Cache.TableKeys.connectButtonField,
+			Cache.PageFieldKeys.fieldKey148,
 			98);
 	}
 }

@@ -42,10 +42,10 @@ public class Group__BPR142__sid1__udskrivBut extends Group {
 						new ExprExtFun("PrintNoteLines",
 							Type.typeBool,
 							new Expr[] {
-								Cache.Labels.printNoteLinesArgument,
+								Cache.AccountingReportStrings.CodeNodk10c,
 								new VariableAttr(attr[9])
 							},
-							Cache.ExtFunArgTypes.printNoteLinesArgTypes), false)
+							Cache.FieldTable.typeListStringInstanceNo), false)
 				})
 			};
 
@@ -71,7 +71,7 @@ public class Group__BPR142__sid1__udskrivBut extends Group {
 			Type.typeBool);
 
 		subNode[1] = new Field__StandardButton(theFormRoot, this,
-			Cache.TableKeys.printButtonField,
+			Cache.PageFieldKeys.fieldKey149,
 			102);
 	}
 }

@@ -43,7 +43,7 @@ new se.bralavel
       new se.bralavel
       .dc
       .base
-      .ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new se.bralavel
+      .ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel
         .dc
         .base
         .Expr[] {
@@ -64,7 +64,7 @@ new se.bralavel
       .ExprNot(new se.bralavel
         .dc
         .base
-        .VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectRowManagerInfo)),
+        .VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 
       new se.bralavel
       .dc
@@ -105,7 +105,7 @@ new se.bralavel
         new se.bralavel
         .dc
         .base
-        .ActionList(Cache.PageFieldKeys.emptyActions)
+        .ActionList(Cache.PageFieldKeys.exprArr18)
       )})
     )
     })};
@@ -166,7 +166,7 @@ new se.bralavel
         .base
         .Expr[] {
 se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnInfo),
+        }, Cache.PageFieldKeys.typeArr14),
 new se.bralavel
       .dc
       .base
@@ -193,7 +193,7 @@ new se.bralavel
         .base
         .Expr[] {
 se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnInfo),
+        }, Cache.PageFieldKeys.typeArr14),
 new se.bralavel
       .dc
       .base
@@ -229,7 +229,7 @@ se.bralavel.dc.base.ValueInt.valueInt1))),
 new se.bralavel
       .dc
       .base
-      .ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new se.bralavel
+      .ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new se.bralavel
         .dc
         .base
         .Expr[] {
@@ -243,7 +243,7 @@ new se.bralavel
       .VariableAttr(attr[55]),
 se.bralavel.dc.base.ValueInt.New(0),
 se.bralavel.dc.base.ValueInt.New(0)
-      }, Cache.PageFieldKeys.accountsValueInfo),
+      }, Cache.PageFieldKeys.typeArr174),
 
       new se.bralavel
       .dc
@@ -393,10 +393,10 @@ se.bralavel.dc.base.ValueInt.valueInt1),
               .ExprHead(new se.bralavel
                 .dc
                 .base
-                .VariableAttr(attr[54])))}, Cache.PageFieldKeys.rowNameInfo),
+                .VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30),
           se.bralavel.dc.base.ValueNothing.valueNothing
         ),
-        Cache.StringKeys.blankRowName
+        Cache.AccountingReportStrings.ValueLabel
       )
     ),
 new se.bralavel
@@ -406,7 +406,7 @@ new se.bralavel
         .dc
         .base
         .VariableLocal(0),
-      Cache.StringKeys.rowNameSuffix
+      Cache.AccountingReportStrings.PostTypeReference
     )));
         attr[62].setObserver(attr[63]);
         // Equivalent to attr[162] or attr[62] being empty.
@@ -473,19 +473,19 @@ Group__BPR150__sid1__Afstemningsgruppe(se.bralavel.dc.base.Form pForm, se.bralav
     subNode = new se.bralavel.dc.base.Section[4];
 
 {
-subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.sumCurrencyName, 49);
+subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey254, 49);
 }
 
 {
-subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.accountsFieldName, 51);
+subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.fieldKey150, 51);
 }
 
 {
-subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldName, 58, 0);
+subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
 }
 
 {
-subNode[3] = new se.bralavel.dc.root.Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldName, 61, 0);
+subNode[3] = new se.bralavel.dc.root.Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey68, 61, 0);
 }
 
 }

@@ -42,7 +42,7 @@ new se.bralavel
       new se.bralavel
       .dc
       .base
-      .ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new se.bralavel
+      .ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel
         .dc
         .base
         .Expr[] {
@@ -63,7 +63,7 @@ new se.bralavel
       .ExprNot(new se.bralavel
         .dc
         .base
-        .VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectRowManagerInfo)),
+        .VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 
       new se.bralavel
       .dc
@@ -104,7 +104,7 @@ new se.bralavel
         new se.bralavel
         .dc
         .base
-        .ActionList(Cache.PageFieldKeys.emptyActions)
+        .ActionList(Cache.PageFieldKeys.exprArr18)
       )})
     )
     })};
@@ -288,7 +288,7 @@ se.bralavel.dc.base.ValueInt.valueInt0),
         .base
         .Expr[] {
 se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnInfo),
+        }, Cache.PageFieldKeys.typeArr14),
 new se.bralavel
       .dc
       .base
@@ -500,7 +500,7 @@ new se.bralavel
         attr[85].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel
       .dc
       .base
-      .Expr[] {Cache.RowStringKeys.defaultRow}));
+      .Expr[] {Cache.BusinessIncomeLabels.ElementGuid04}));
         attr[85].setRestriction(new se.bralavel
     .dc
     .base
@@ -512,7 +512,7 @@ new se.bralavel
         .base
         .Expr[] {
 se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnInfo),
+        }, Cache.PageFieldKeys.typeArr14),
 new se.bralavel
       .dc
       .base
@@ -540,7 +540,7 @@ new se.bralavel
         .base
         .Expr[] {
 se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnInfo),
+        }, Cache.PageFieldKeys.typeArr14),
 new se.bralavel
       .dc
       .base
@@ -575,7 +575,7 @@ se.bralavel.dc.base.ValueInt.valueInt1))),
 new se.bralavel
       .dc
       .base
-      .ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new se.bralavel
+      .ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new se.bralavel
         .dc
         .base
         .Expr[] {
@@ -589,7 +589,7 @@ new se.bralavel
       .VariableAttr(attr[86]),
 se.bralavel.dc.base.ValueInt.New(0),
 se.bralavel.dc.base.ValueInt.New(0)
-      }, Cache.PageFieldKeys.accountsValueInfo),
+      }, Cache.PageFieldKeys.typeArr174),
 
       new se.bralavel
       .dc
@@ -682,7 +682,7 @@ Group__BPR150__sid1__EndlessGruppe(se.bralavel.dc.base.Form pForm, se.bralavel
 {
 // Id 65 and accountsValueType match attr[65], which holds rows in the shape
 // GetAccountsAndValueOnRowManager returns.
-subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "ValueRows", 65, Cache.PageFieldKeys.accountsValueType);
+subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46);
 }
 
 {
@@ -690,7 +690,7 @@ subNode[1] = new se.bralavel.dc.root.Endless__BPR150__sid1__EndlessGruppe__Endle
 }
 
 {
-subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.accountsFieldName2, 82);
+subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(pForm, this, Cache.PageFieldKeys.fieldKey63, 82);
 }
 
 }

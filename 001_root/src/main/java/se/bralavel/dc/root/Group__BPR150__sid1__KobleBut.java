@@ -35,14 +35,14 @@ new se.bralavel
       new se.bralavel
       .dc
       .base
-      .ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new se.bralavel
+      .ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new se.bralavel
         .dc
         .base
         .Expr[] {
 new se.bralavel
       .dc
       .base
-      .VariableAttr(attr[17])}, Cache.ButtonKeys.connectAccountInfo), false)
+      .VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
     })};
         // attr[98] starts as nothing.
         attr[98].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -92,7 +92,7 @@ subNode[0] = new se.bralavel.dc.root.Endless__BPR150__sid1__KobleBut__Endless1(p
 }
 
 {
-subNode[1] = new se.bralavel.dc.root.Field__StandardButton(pForm, this, Cache.PageFieldKeys.connectButtonName, 97);
+subNode[1] = new se.bralavel.dc.root.Field__StandardButton(pForm, this, Cache.PageFieldKeys.fieldKey148, 97);
 }
 
 }

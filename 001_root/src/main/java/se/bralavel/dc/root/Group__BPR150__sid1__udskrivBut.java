@@ -40,11 +40,11 @@ new se.bralavel
       .ExprExtFun("PrintNoteLines", Type.typeBool, new se.bralavel
         .dc
         .base
-        .Expr[] {Cache.StringKeys.noteLinesTitle,
+        .Expr[] {Cache.AccountingReportStrings.CodeNodk10c,
 new se.bralavel
       .dc
       .base
-      .VariableAttr(attr[9])}, Cache.ButtonKeys.printNoteInfo), false)
+      .VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
     })};
         // Both start as nothing. attr[100] stays nothing until the button is first pressed.
         attr[100].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -95,7 +95,7 @@ subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "Test", 100, Type.typeBoo
 }
 
 {
-subNode[1] = new se.bralavel.dc.root.Field__StandardButton(pForm, this, Cache.PageFieldKeys.printButtonName, 101);
+subNode[1] = new se.bralavel.dc.root.Field__StandardButton(pForm, this, Cache.PageFieldKeys.fieldKey148, 101);
 }
 
 }

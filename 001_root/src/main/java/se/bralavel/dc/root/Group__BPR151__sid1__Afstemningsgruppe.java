@@ -81,7 +81,7 @@ extends
                                 (   3,
                                     new ExprExtFun
                                     (   "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.connectFieldResultType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[]
                                         {
                                             new VariableAttr(attr[55]),
@@ -92,7 +92,7 @@ extends
                                                 )
                                             )
                                         }   ,
-                                        Cache.PageFieldKeys.connectFieldArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     )   ,
                                     new ActionList
                                     (   new Expr[]
@@ -115,7 +115,7 @@ extends
                                                     }
                                                 )   ,
                                                 new ActionList
-                                                (   Cache.PageFieldKeys.fallbackActions
+                                                (   Cache.PageFieldKeys.exprArr18
                                                 )
                                             )
                                         }
@@ -171,7 +171,7 @@ extends
                 (   "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 )   ,
                 new Expr[]
                 {
@@ -198,7 +198,7 @@ extends
                 (   "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 )   ,
                 new Expr[]
                 {
@@ -230,7 +230,7 @@ extends
                 )   ,
                 new ExprExtFun
                 (   "GetAccountsAndValueOnRowManager",
-                    Cache.PageFieldKeys.accountValueRowsType,
+                    Cache.PageFieldKeys.listType173,
                     new Expr[]
                     {
                         new VariableAttr(attr[55]),
@@ -238,7 +238,7 @@ extends
                         ValueInt.New(0),
                         ValueInt.New(0)
                     }   ,
-                    Cache.PageFieldKeys.accountValueRowsArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 )   ,
                 new VariableAttr(attr[58])
             )
@@ -348,16 +348,16 @@ extends
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.getRowNameArgTypes
+                                Cache.PageFieldKeys.typeArr30
                             )   ,
                             ValueNothing.valueNothing
                         )   ,
-                        Cache.StringValues.rowNameFallbackText
+                        Cache.AccountingReportStrings.ValueLabel
                     )
                 )   ,
                 new ExprAddString
                 (   new VariableLocal(0)  ,
-                    Cache.StringValues.rowNameSuffixText
+                    Cache.AccountingReportStrings.PostTypeReference
                 )
             )
         );
@@ -411,26 +411,26 @@ extends
             new Field__StandardCurrency
             (   form,
                 this,
-                Cache.PageFieldKeys.reconciliationCurrencyField,
+                Cache.PageFieldKeys.fieldKey49,
                 50
             )   ,
             new Field__GetAccountsAndValueOnRowManager
             (   form,
                 this,
-                Cache.PageFieldKeys.reconciliationRowManagerField,
+                Cache.PageFieldKeys.fieldKey150,
                 52
             )   ,
             new Field__StandardCurrency
             (   form,
                 this,
-                Cache.PageFieldKeys.reconciliationExtraCurrencyField,
+                Cache.PageFieldKeys.fieldKey42,
                 59,
                 0
             )   ,
             new Field__StandardString
             (   form,
                 this,
-                Cache.PageFieldKeys.reconciliationTextField,
+                Cache.PageFieldKeys.fieldKey40,
                 62,
                 0
             )

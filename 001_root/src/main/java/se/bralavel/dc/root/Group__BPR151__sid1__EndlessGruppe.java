@@ -84,7 +84,7 @@ extends
                                 (   3,
                                     new ExprExtFun
                                     (   "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.connectFieldResultType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[]
                                         {
                                             new VariableAttr(attr[86]),
@@ -95,7 +95,7 @@ extends
                                                 )
                                             )
                                         }   ,
-                                        Cache.PageFieldKeys.connectFieldArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     )   ,
                                     new ActionList
                                     (   new Expr[]
@@ -118,7 +118,7 @@ extends
                                                     }
                                                 )   ,
                                                 new ActionList
-                                                (   Cache.PageFieldKeys.fallbackActions
+                                                (   Cache.PageFieldKeys.exprArr18
                                                 )
                                             )
                                         }
@@ -244,7 +244,7 @@ extends
                 (   "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 )   ,
                 new Expr[]
                 {
@@ -404,7 +404,7 @@ extends
         (   new ExprList
             (   new Expr[]
             {
-                Cache.MoreStringValues.defaultAccountRow
+                Cache.PageFieldKeys.guidSum171
             }
             )
         );
@@ -417,7 +417,7 @@ extends
                 (   "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 )   ,
                 new Expr[]
                 {
@@ -446,7 +446,7 @@ extends
                 (   "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 )   ,
                 new Expr[]
                 {
@@ -478,7 +478,7 @@ extends
                 )   ,
                 new ExprExtFun
                 (   "GetAccountsAndValueOnRowManager",
-                    Cache.PageFieldKeys.accountValueRowsType,
+                    Cache.PageFieldKeys.listType173,
                     new Expr[]
                     {
                         new VariableAttr(attr[86]),
@@ -486,7 +486,7 @@ extends
                         ValueInt.New(0),
                         ValueInt.New(0)
                     }   ,
-                    Cache.PageFieldKeys.accountValueRowsArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 )   ,
                 new VariableAttr(attr[89])
             )
@@ -569,7 +569,7 @@ extends
                 this,
                 "ValueRows",
                 66  ,
-                Cache.PageFieldKeys.accountValueRowsType
+                Cache.PageFieldKeys.listType173
             )   ,
             new Endless__BPR151__sid1__EndlessGruppe__Endless2
             (   form,
@@ -580,7 +580,7 @@ extends
             new Field__GetAccountsAndValueOnRowManager
             (   form,
                 this,
-                Cache.PageFieldKeys.endlessRowManagerField,
+                Cache.PageFieldKeys.fieldKey63,
                 83
             )
         };

@@ -49,9 +49,9 @@ extends
                             (   attr[17],
                                 new ExprExtFun
                                 (   "BKConnectToAccountRowManager",
-                                    Cache.PageFieldKeys.accountRowsType,
+                                    Cache.PageFieldKeys.listType110,
                                     new Expr[]{new VariableAttr(attr[17])},
-                                    Cache.ExtFunArgTypes.connectToAccountArgTypes
+                                    Cache.FieldTable.typeRefsRegistry
                                 )   ,
                                 false
                             )
@@ -99,7 +99,7 @@ extends
             new Field__StandardButton
             (   form,
                 this,
-                Cache.PageFieldKeys.connectButtonField,
+                Cache.PageFieldKeys.fieldKey148,
                 98
             )
         };

@@ -50,8 +50,8 @@ extends
                                 new ExprExtFun
                                 (   "PrintNoteLines",
                                     Type.typeBool,
-                                    new Expr[]{Cache.StringValues.printNoteLinesText,new VariableAttr(attr[9])},
-                                    Cache.ExtFunArgTypes.printNoteLinesArgTypes
+                                    new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},
+                                    Cache.FieldTable.typeListStringInstanceNo
                                 )   ,
                                 false
                             )
@@ -106,7 +106,7 @@ extends
             new Field__StandardButton
             (   form,
                 this,
-                Cache.PageFieldKeys.printButtonField,
+                Cache.PageFieldKeys.fieldKey149,
                 102
             )
         };

@@ -64,13 +64,13 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectFieldResultType,new Expr[] {
+							new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 								new VariableAttr(attr[55]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))
-							},Cache.PageFieldKeys.connectFieldArgTypes)),
+							},Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal(0),
@@ -78,7 +78,7 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 									new ActionAssign(attr[55],new VariableLocal(1),false),
 									new ActionAssign(attr[56],new VariableLocal(2),false)
 								}),
-								new ActionList(Cache.PageFieldKeys.noActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 				})
 		};
@@ -110,7 +110,7 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 		attr[55].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 				ValueInt.New(1)
-			},Cache.PageFieldKeys.isEvalOnArgTypes),
+			},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[54],ValueInt.New(1),false)
 			}));
@@ -122,7 +122,7 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 		attr[56].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 				ValueInt.New(1)
-			},Cache.PageFieldKeys.isEvalOnArgTypes),
+			},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[54],ValueInt.New(1),false)
 			}));
@@ -135,12 +135,12 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 					new VariableAttr(attr[54]),
 					new VariableAttr(
 						new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValueType,new Expr[] {
+				new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {
 					new VariableAttr(attr[55]),
 					new VariableAttr(attr[56]),
 					ValueInt.New(0),
 					ValueInt.New(0)
-				},Cache.PageFieldKeys.accountsAndValueArgTypes),
+				},Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[58])));
 		// After a fetch, this clears the reload flag and keeps the result in attr[58], so later
 		// evaluations read the stored copy until the next change.
@@ -196,12 +196,12 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 								new ExprMakeDefined(
 									new ExprHead(
 										new VariableAttr(attr[55])))
-							},Cache.PageFieldKeys.rowNameArgTypes),
+							},Cache.PageFieldKeys.typeArr30),
 							ValueNothing.valueNothing),
-						Cache.Texts.rowNameFallback)),
+						Cache.AccountingReportStrings.ValueLabel)),
 				new ExprAddString(
 					new VariableLocal(0),
-					Cache.Texts.rowNameSuffix)));
+					Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 
 		// False only when attr[170] is false and the row text in attr[63] is non-empty.
@@ -227,9 +227,9 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 		// Each sub-node's id is given here, and this array order is the order buildRef visits the
 		// sub-nodes.
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldName49,50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldName150,52);
-		subNode[2] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldName42,59,0);
-		subNode[3] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldName40,62,0);
+		subNode[0] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey49,50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey150,52);
+		subNode[2] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey42,59,0);
+		subNode[3] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey40,62,0);
 	}
 }

@@ -66,13 +66,13 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectFieldResultType,new Expr[] {
+							new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 								new VariableAttr(attr[86]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))
-							},Cache.PageFieldKeys.connectFieldArgTypes)),
+							},Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal(0),
@@ -80,7 +80,7 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 									new ActionAssign(attr[86],new VariableLocal(1),false),
 									new ActionAssign(attr[87],new VariableLocal(2),false)
 								}),
-								new ActionList(Cache.PageFieldKeys.noActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 				})
 		};
@@ -142,7 +142,7 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 		attr[66].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 				ValueInt.New(1)
-			},Cache.PageFieldKeys.isEvalOnArgTypes),
+			},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(
 					new ExprGtInt(
@@ -223,13 +223,13 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 		// Starts with one default row entry, so attr[66] is non-empty before any connect.
 		attr[86].setExpr(
 			new ExprList(new Expr[] {
-				Cache.DefaultTexts.defaultRowEntry
+				Cache.PageFieldKeys.guidSum171
 			}));
 		// a change marks the row manager data for reload
 		attr[86].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 				ValueInt.New(1)
-			},Cache.PageFieldKeys.isEvalOnArgTypes),
+			},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[85],ValueInt.New(1),false)
 			}));
@@ -239,7 +239,7 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 		attr[87].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 				ValueInt.New(1)
-			},Cache.PageFieldKeys.isEvalOnArgTypes),
+			},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[85],ValueInt.New(1),false)
 			}));
@@ -252,12 +252,12 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 					new VariableAttr(attr[85]),
 					new VariableAttr(
 						new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValueType,new Expr[] {
+				new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {
 					new VariableAttr(attr[86]),
 					new VariableAttr(attr[87]),
 					ValueInt.New(0),
 					ValueInt.New(0)
-				},Cache.PageFieldKeys.accountsAndValueArgTypes),
+				},Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[89])));
 		// After a fetch, this clears the reload flag and keeps the result in attr[89] for later
 		// evaluations.
@@ -285,8 +285,8 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 	public Group__BPR152__sid1__EndlessGruppe(Form f,Section p,String[] names,int id) {
 		super(f,p,names,id);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.accountsAndValueType);
+		subNode[0] = new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR152__sid1__EndlessGruppe__Endless2(f,this,"Endless2",67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldName63,83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey63,83);
 	}
 }

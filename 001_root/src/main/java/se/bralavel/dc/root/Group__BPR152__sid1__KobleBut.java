@@ -38,9 +38,9 @@ public class Group__BPR152__sid1__KobleBut extends Group {
 				new Expr[] {
 					new ActionAssign(
 						attr[17],
-						new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectAccountResultType,new Expr[] {
+						new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {
 							new VariableAttr(attr[17])
-						},Cache.ExtFunArgTypes.connectAccountArgTypes),
+						},Cache.FieldTable.typeRefsRegistry),
 						false)
 				})
 		};
@@ -58,6 +58,6 @@ public class Group__BPR152__sid1__KobleBut extends Group {
 		super(f,p,names,id);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR152__sid1__KobleBut__Endless1(f,this,"Endless1",91);
-		subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldName148,98);
+		subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,98);
 	}
 }

@@ -40,9 +40,9 @@ public class Group__BPR152__sid1__udskrivBut extends Group {
 					new ActionAssign(
 						attr[101],
 						new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {
-							Cache.Texts.noteLinesText,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new VariableAttr(attr[9])
-						},Cache.ExtFunArgTypes.printNoteLinesArgTypes),
+						},Cache.FieldTable.typeListStringInstanceNo),
 						false)
 				})
 		};
@@ -63,6 +63,6 @@ public class Group__BPR152__sid1__udskrivBut extends Group {
 		super(f,p,names,id);
 		subNode = new Section[2];
 		subNode[0] = new Attr(f,this,"Test",101,Type.typeBool);
-		subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldName149,102);
+		subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey149,102);
 	}
 }

@@ -51,7 +51,7 @@ public class Group__BPR153__sid1__Afstemningsgruppe extends Group {
 		// Binds three locals from the connect call. Local 0 decides success, and on success locals
 		// 1 and 2 become attributes 55 and 56; otherwise the shared else actions run.
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectResult, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.argTypesConnectField)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) })) }),
+			new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }),
 		};
 		// Sum of the third value of every row in 57, forced to a defined value. Rows (a, 10, 5)
 		// and (b, 3, 2) give 7 here and 13 in attribute 60.
@@ -64,16 +64,16 @@ public class Group__BPR153__sid1__Afstemningsgruppe extends Group {
 		// and 56, and is cleared again by the restriction on 57.
 		attr[54].setObserver(new AttrRef[] { attr[57] });
 		attr[55].setExpr(new VariableAttr(attr[17]));
-		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
 		// Observers are exactly the attributes whose expressions read 55.
 		attr[55].setObserver(new AttrRef[] { attr[63], attr[57] });
 		attr[56].setExpr(1);
-		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
 		attr[56].setObserver(attr[57]);
 		// Calls the row manager only when the flag is set and the indexed attribute is true;
 		// otherwise it returns the copy kept in 58. The restriction below clears the flag and
 		// stores the result in 58, so a later evaluation reuses it instead of calling again.
-		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.typeAccountValueRows, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesAccountsAndValue), new VariableAttr(attr[58])));
+		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[54], ValueInt.New(0), false), new ActionAssign(attr[58], new VariableAttr(attr[57]), false) }));
 		attr[57].setObserver(new AttrRef[] { attr[61], attr[60], attr[51] });
 		attr[58].setExpr(ValueNothing.valueNothing);
@@ -86,7 +86,7 @@ public class Group__BPR153__sid1__Afstemningsgruppe extends Group {
 		// The row name is looked up only when both 17 and 55 have length 1. If 55 has another
 		// length it becomes nothing; if 17 does, the fallback text is used. The suffix is always
 		// appended.
-		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.argTypesGetRowName), ValueNothing.valueNothing), Cache.StringKeys.rowNameFallback)), new ExprAddString(new VariableLocal(0), Cache.StringKeys.rowNameSuffix)));
+		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// False only when 170 is false and the row name is non-empty.
 		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -105,10 +105,10 @@ public class Group__BPR153__sid1__Afstemningsgruppe extends Group {
 		super(parent, up, name, offset);
 		// Sub-node offsets 50, 52, 59 and 62 sit just below the attributes this group wires.
 		subNode    = new Section[4];
-		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.thirdSumField, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.reconcileAccountsField, 52);
-		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.secondSumField, 59, 0);
-		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 
 }

@@ -25,7 +25,7 @@ public class Group__BPR153__sid1__KobleBut extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int __n=0; __n < subNode.length; __n++) subNode[__n].buildRef();
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.typeAccountRowConnection, new Expr[] { new VariableAttr(attr[17]) }, Cache.FunctionKeys.argTypesConnectAccountRow), false) }),
+			new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }),
 		};
 		// Stays nothing; no handler here assigns it.
 		attr[99].setExpr(ValueNothing.valueNothing);
@@ -43,7 +43,7 @@ public class Group__BPR153__sid1__KobleBut extends Group {
 		super(parent, up, name, offset);
 		subNode    = new Section[2];
 		subNode[0] = new Endless__BPR153__sid1__KobleBut__Endless1(parent, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.connectButtonField, 98);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 
 }

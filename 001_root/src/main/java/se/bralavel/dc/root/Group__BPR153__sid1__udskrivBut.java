@@ -25,7 +25,7 @@ public class Group__BPR153__sid1__udskrivBut extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int __n=0; __n < subNode.length; __n++) subNode[__n].buildRef();
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.StringKeys.printNoteText, new VariableAttr(attr[9]) }, Cache.FunctionKeys.argTypesPrintNoteLines), false) }),
+			new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) }),
 		};
 		// Nothing until the button is first pressed.
 		attr[101].setExpr(ValueNothing.valueNothing);
@@ -45,7 +45,7 @@ public class Group__BPR153__sid1__udskrivBut extends Group {
 		subNode    = new Section[2];
 		// Offset 101 matches the attribute the button handler assigns.
 		subNode[0] = new Attr(parent, this, "Test", 101, Type.typeBool);
-		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButtonField, 102);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 
 }

@@ -51,7 +51,7 @@ public class Group__BPR154__sid1__Afstemningsgruppe extends Group{
         // attr56; otherwise the default actions run.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.defaultActions))}))
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
             }), 
             
         };
@@ -66,14 +66,14 @@ public class Group__BPR154__sid1__Afstemningsgruppe extends Group{
         attr[54].setExpr(0);
         attr[54].setObserver(new AttrRef[] {attr[57]});
         attr[55].setExpr(new VariableAttr(attr[17]));
-        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
         attr[56].setExpr(1);
-        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[56].setObserver(attr[57]);
         // The row manager is queried only while attr54 is set and the indexed attribute holds.
         // Otherwise attr57 returns the copy kept in attr58, so evaluation does not fetch again.
-        attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[58])));
+        attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
         // After a fetch the flag drops to 0 and the new rows are copied into attr58. Without that
         // copy the fallback keeps returning attr58's earlier value, which starts as nothing.
         attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[54], ValueInt.New(0), false), new ActionAssign(attr[58], new VariableAttr(attr[57]), false)}));
@@ -90,7 +90,7 @@ public class Group__BPR154__sid1__Afstemningsgruppe extends Group{
         // attr17 does not hold exactly one entry, the result is notSingleRowText. If attr17 holds
         // one entry but attr55 does not, the result is nothing. The suffix is appended to
         // whichever result comes out.
-        attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.LabelStrings.notSingleRowText)), new ExprAddString(new VariableLocal(0), Cache.LabelStrings.rowNameSuffix)));
+        attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         // This reduces to: attr170 holds, or attr63 is empty.
         attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -106,9 +106,9 @@ public class Group__BPR154__sid1__Afstemningsgruppe extends Group{
     public Group__BPR154__sid1__Afstemningsgruppe(Form form, Section parent, String[] parentArrayName, int outerRepetition) {
         super(form, parent, parentArrayName, outerRepetition);
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdColumnSumField, 50);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.reconciliationRowsField, 52);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondColumnSumField, 59, 0);
-        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

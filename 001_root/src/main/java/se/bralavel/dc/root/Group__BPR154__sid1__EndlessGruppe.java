@@ -52,7 +52,7 @@ public class Group__BPR154__sid1__EndlessGruppe extends Group{
         // to attr86 and the second value to attr87.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[86], new VariableLocal(1), false), new ActionAssign(attr[87], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.defaultActions))}))
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[86], new VariableLocal(1), false), new ActionAssign(attr[87], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
             }), 
             
         };
@@ -64,7 +64,7 @@ public class Group__BPR154__sid1__EndlessGruppe extends Group{
         // second and third value, and columns 74, 77 and 80 get Makelist_411 of the count and 0;
         // three rows give attr68 = 3. With no rows, only 74, 77 and 80 are refilled, using 1 and
         // whatever count attr68 last stored.
-        attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false)}))}));
+        attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1)}), false)}))}));
         attr[84].setExpr(ValueNothing.valueNothing);
         // attr85 is the refresh flag for attr88. Edits to attr86 or attr87 set it, and the
         // restriction on attr88 clears it.
@@ -72,15 +72,15 @@ public class Group__BPR154__sid1__EndlessGruppe extends Group{
         attr[85].setObserver(new AttrRef[] {attr[88]});
         // The list starts with one default account row, so attr66 uses its non-empty branch until
         // the list is emptied.
-        attr[86].setExpr(new ExprList(new Expr[] {Cache.AccountRowStrings.defaultAccountRow}));
-        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false)}));
+        attr[86].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
+        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false)}));
         attr[86].setObserver(new AttrRef[] {attr[88], attr[66], attr[48]});
         attr[87].setExpr(1);
-        attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false)}));
+        attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false)}));
         attr[87].setObserver(attr[88]);
         // The row manager is queried only while attr85 and the indexed attribute hold; otherwise
         // the cached rows in attr89 are returned.
-        attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[89])));
+        attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
         // The flag is cleared and the fetched rows are copied to attr89. Both steps are needed for
         // the fallback above to return current rows.
         attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[85], ValueInt.New(0), false), new ActionAssign(attr[89], new VariableAttr(attr[88]), false)}));
@@ -98,8 +98,8 @@ public class Group__BPR154__sid1__EndlessGruppe extends Group{
         super(form, parent, parentArrayName, outerRepetition);
         subNode = new Section[3];
         // ValueRows is a plain attribute typed like the row-manager result, not a field.
-        subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR154__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessRowsField, 83);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
 }

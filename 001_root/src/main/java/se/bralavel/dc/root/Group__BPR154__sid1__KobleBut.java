@@ -25,7 +25,7 @@ public class Group__BPR154__sid1__KobleBut extends Group{
         // connecting here feeds that group.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunSignatures.connectToAccountRowManagerArgTypes), false)
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
             }), 
             
         };
@@ -42,6 +42,6 @@ public class Group__BPR154__sid1__KobleBut extends Group{
         super(form, parent, parentArrayName, outerRepetition);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR154__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 98);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
     }
 }

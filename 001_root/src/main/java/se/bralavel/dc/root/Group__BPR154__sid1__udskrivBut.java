@@ -25,7 +25,7 @@ public class Group__BPR154__sid1__udskrivBut extends Group{
         // boolean result in attr101. Each press overwrites the previous result.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.LabelStrings.printNoteLinesArgument, new VariableAttr(attr[9])}, Cache.ExtFunSignatures.printNoteLinesArgTypes), false)
+                new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
             }), 
             
         };
@@ -44,6 +44,6 @@ public class Group__BPR154__sid1__udskrivBut extends Group{
         subNode = new Section[2];
         // Test is typed boolean to match the result type of PrintNoteLines.
         subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 102);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
     }
 }

@@ -54,15 +54,15 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
     eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
     new ExprLocBind(new LocBind(3,
-    new ExprExtFun("BKFieldConnectToRowManager", Cache.Fields.fieldConnectType, new Expr[]{
+    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
     (new VariableAttr(id[54])),
-    (new ExprAndBool((new VariableAttr(id[24])), (new ExprNot((new VariableAttr(id[26]))))))}, Cache.Fields.fieldConnectTexts),
+    (new ExprAndBool((new VariableAttr(id[24])), (new ExprNot((new VariableAttr(id[26]))))))}, Cache.PageFieldKeys.typeArr170),
     new ActionList(new Expr[]{
     new ExprIf((new VariableLocal(0)),
     new ActionList(new Expr[]{
     new ActionAssign(id[54], (new VariableLocal(1)), false),
     new ActionAssign(id[55], (new VariableLocal(2)), false)}),
-    new ActionList(Cache.Fields.fieldConnectFailedActions))})))
+    new ActionList(Cache.PageFieldKeys.exprArr18))})))
     })};
     // Sums the third element of every row in id[56], shown with 0 decimals. Rows with third values
     // 10 and 20 give 30.
@@ -80,7 +80,7 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
     // manager again.
     id[54].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-    ValueInt.New(1)}, Cache.Fields.isEvalOnTexts),
+    ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(id[53], ValueInt.New(1), false)}));
     id[54].setObserver(new AttrRef[]{
@@ -89,7 +89,7 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
     id[55].setExpr(1);
     id[55].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-    ValueInt.New(1)}, Cache.Fields.isEvalOnTexts),
+    ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(id[53], ValueInt.New(1), false)}));
     id[55].setObserver(id[56]);
@@ -97,13 +97,13 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
     id[56].setExpr(new ExprIf(
     (new ExprAndBool((new VariableAttr(id[53])), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))))),
     new ExprExtFun("GetAccountsAndValueOnRowManager",
-    Cache.Fields.accountsAndValueType,
+    Cache.PageFieldKeys.listType173,
     new Expr[]{
     (new VariableAttr(id[54])),
     (new VariableAttr(id[55])),
     ValueInt.New(0),
     ValueInt.New(0)},
-    Cache.Fields.accountsAndValueTexts),
+    Cache.PageFieldKeys.typeArr174),
     (new VariableAttr(id[57]))));
     // Same condition as the fetch branch of id[56]. After a fetch it clears the flag and copies
     // the rows into id[57], so later evaluations return id[57] without another call.
@@ -126,7 +126,7 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
     // If only id[17] has one element, it is nothing. Otherwise it is rowNameFallback. The suffix
     // is then appended.
     id[62].setExpr(new ExprLocBind(new LocBind(0, new ExprIf((new ExprEqqInt((new ExprLength((new VariableAttr(id[17])))), ValueInt.valueInt1)), new ExprIf((new ExprEqqInt((new ExprLength((new VariableAttr(id[54])))), ValueInt.valueInt1)), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{
-    (new ExprMakeDefined((new ExprHead((new VariableAttr(id[54]))))))}, Cache.Fields.rowNameTexts), ValueNothing.valueNothing), Cache.Strings.rowNameFallback), (new ExprAddString((new VariableLocal(0)), Cache.Strings.rowNameSuffix)))));
+    (new ExprMakeDefined((new ExprHead((new VariableAttr(id[54]))))))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel), (new ExprAddString((new VariableLocal(0)), Cache.AccountingReportStrings.PostTypeReference)))));
     id[62].setObserver(id[63]);
     // False only when id[169] is false and id[62] is non-empty; true in every other case.
     id[63].setExpr((new ExprNot((new ExprAndBool((new ExprNot((new VariableAttr(id[169])))), (new ExprNotEmpty((new VariableAttr(id[62])))))))));
@@ -146,9 +146,9 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
   public Group__BPR160__sid1__Afstemningsgruppe(final Form form, final Section parentGroup, final String[] name, final int arrayIndex) {
     super(form, parentGroup, name, arrayIndex);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.Fields.thirdSumField, 49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.Fields.rowManagerField, 51);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.Fields.secondSumField, 58, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.Fields.rowNameField, 61, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 }

@@ -55,15 +55,15 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
     eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
     new ExprLocBind(new LocBind(3,
-    new ExprExtFun("BKFieldConnectToRowManager", Cache.Fields.fieldConnectType, new Expr[]{
+    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
     (new VariableAttr(id[85])),
-    (new ExprAndBool((new VariableAttr(id[24])), (new ExprNot((new VariableAttr(id[26]))))))}, Cache.Fields.fieldConnectTexts),
+    (new ExprAndBool((new VariableAttr(id[24])), (new ExprNot((new VariableAttr(id[26]))))))}, Cache.PageFieldKeys.typeArr170),
     new ActionList(new Expr[]{
     new ExprIf((new VariableLocal(0)),
     new ActionList(new Expr[]{
     new ActionAssign(id[85], (new VariableLocal(1)), false),
     new ActionAssign(id[86], (new VariableLocal(2)), false)}),
-    new ActionList(Cache.Fields.fieldConnectFailedActions))})))
+    new ActionList(Cache.PageFieldKeys.exprArr18))})))
     })};
     // keep the rows with a non-zero second or third value, dropping zero-second rows when the index flags ask for it
     id[65].setExpr(new ExprIf(
@@ -85,7 +85,7 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
     // those three columns get id[67] ones instead, using the count stored earlier.
     id[65].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-    ValueInt.New(1)}, Cache.Fields.isEvalOnTexts),
+    ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ExprIf(
     (new ExprGtInt((new ExprLength((new VariableAttr(id[85])))), ValueInt.valueInt0)),
@@ -122,10 +122,10 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
     // Starts as a one-element list, so the length > 0 checks on id[65] hold until the list is
     // emptied.
     id[85].setExpr((new ExprList(new Expr[]{
-    Cache.Values.defaultRowManagerId})));
+    Cache.PageFieldKeys.guidSum171})));
     id[85].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-    ValueInt.New(1)}, Cache.Fields.isEvalOnTexts),
+    ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(id[84], ValueInt.New(1), false)}));
     // A new row manager id re-evaluates the fetched rows, the filtered rows in id[65], and id[47].
@@ -136,7 +136,7 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
     id[86].setExpr(1);
     id[86].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-    ValueInt.New(1)}, Cache.Fields.isEvalOnTexts),
+    ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(id[84], ValueInt.New(1), false)}));
     id[86].setObserver(id[87]);
@@ -144,13 +144,13 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
     id[87].setExpr(new ExprIf(
     (new ExprAndBool((new VariableAttr(id[84])), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))))),
     new ExprExtFun("GetAccountsAndValueOnRowManager",
-    Cache.Fields.accountsAndValueType,
+    Cache.PageFieldKeys.listType173,
     new Expr[]{
     (new VariableAttr(id[85])),
     (new VariableAttr(id[86])),
     ValueInt.New(0),
     ValueInt.New(0)},
-    Cache.Fields.accountsAndValueTexts),
+    Cache.PageFieldKeys.typeArr174),
     (new VariableAttr(id[88]))));
     // After a fetch the flag is cleared and the rows are copied to id[88], which the expression
     // returns until the next reload.
@@ -181,8 +181,8 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
   public Group__BPR160__sid1__EndlessGruppe(final Form form, final Section parentGroup, final String[] name, final int arrayIndex) {
     super(form, parentGroup, name, arrayIndex);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.Fields.accountsAndValueType);
+    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR160__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.Fields.endlessRowManagerField, 82);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

@@ -28,8 +28,8 @@ public class Group__BPR160__sid1__KobleBut extends Group {
     // row-name test.
     eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
-    new ActionAssign(id[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.Fields.accountRowManagerType, new Expr[]{
-    (new VariableAttr(id[17]))}, Cache.Texts.accountConnectTexts), false)
+    new ActionAssign(id[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{
+    (new VariableAttr(id[17]))}, Cache.FieldTable.typeRefsRegistry), false)
     })};
     id[98].setExpr(ValueNothing.valueNothing);
   }
@@ -49,6 +49,6 @@ public class Group__BPR160__sid1__KobleBut extends Group {
     super(form, parentGroup, name, arrayIndex);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR160__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-    subNode[1] = new Field__StandardButton(form, this, Cache.Fields.connectButtonField, 97);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
   }
 }

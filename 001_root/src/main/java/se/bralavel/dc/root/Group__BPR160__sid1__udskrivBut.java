@@ -29,8 +29,8 @@ public class Group__BPR160__sid1__udskrivBut extends Group {
     eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
     new ActionAssign(id[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{
-    Cache.Strings.printNoteLinesText,
-    (new VariableAttr(id[9]))}, Cache.Texts.printNoteLinesTexts), false)
+    Cache.AccountingReportStrings.CodeNodk10c,
+    (new VariableAttr(id[9]))}, Cache.FieldTable.typeListStringInstanceNo), false)
     })};
     // Both start as nothing. id[100] gets a value only after the first press.
     id[100].setExpr(ValueNothing.valueNothing);
@@ -52,6 +52,6 @@ public class Group__BPR160__sid1__udskrivBut extends Group {
     super(form, parentGroup, name, arrayIndex);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.Fields.printButtonField, 101);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
   }
 }

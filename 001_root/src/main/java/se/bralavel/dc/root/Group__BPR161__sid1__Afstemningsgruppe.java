@@ -64,13 +64,13 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                   new VariableAttr(attr[55]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.connectToRowManagerParamTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[]{
                 new ExprIf(
@@ -79,7 +79,7 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
                     new Expr[]{
                       new ActionAssign(attr[55], new VariableLocal(1), false),
                       new ActionAssign(attr[56], new VariableLocal(2), false)}),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // Sum of the third item of every row in attr[57], made defined so an empty or undefined list
     // still yields a value.
     attr[51].setExpr(
@@ -99,7 +99,7 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnParamTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
     // Every change to attr[55] must reach both the row-name label in attr[63] and the lookup in
     // attr[57].
@@ -111,7 +111,7 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnParamTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
     attr[56].setObserver(attr[57]);
     // The row manager is called only when attr[54] is set and the indexed attribute is true.
@@ -129,13 +129,13 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
               ValueInt.valueInt1))),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.getAccountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[]{
             new VariableAttr(attr[55]),
             new VariableAttr(attr[56]),
             ValueInt.New(0),
             ValueInt.New(0)},
-          Cache.PageFieldKeys.getAccountsAndValueParamTypes),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[58])));
     // After a real lookup, the flag is reset to 0 and the result is stored in attr[58], which the
     // next pass returns until an input changes again.
@@ -179,10 +179,10 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
                 "GetRowName",
                 Type.typeString,
                 new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},
-                Cache.PageFieldKeys.getRowNameParamTypes),
+                Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-            Cache.Strings.rowNameEmpty)),
-        new ExprAddString(new VariableLocal(0), Cache.Strings.rowNameSeparator)));
+            Cache.AccountingReportStrings.ValueLabel)),
+        new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
     // Equivalent to attr[170] or an empty attr[63].
     attr[64].setExpr(
@@ -229,26 +229,26 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
       new Field__StandardCurrency(
         _parentWithTable,
         this,
-        Cache.PageFieldKeys.valueCurrencyFieldKey,
+        Cache.PageFieldKeys.fieldKey254,
         50);
     subNode[1] =
       new Field__GetAccountsAndValueOnRowManager(
         _parentWithTable,
         this,
-        Cache.PageFieldKeys.accountsAndValueFieldKey,
+        Cache.PageFieldKeys.fieldKey63,
         52);
     subNode[2] =
       new Field__StandardCurrency(
         _parentWithTable,
         this,
-        Cache.PageFieldKeys.currencyFieldKey,
+        Cache.PageFieldKeys.fieldKey254,
         59,
         0);
     subNode[3] =
       new Field__StandardString(
         _parentWithTable,
         this,
-        Cache.PageFieldKeys.stringFieldKey,
+        Cache.PageFieldKeys.fieldKey143,
         62,
         0);
   }

@@ -68,13 +68,13 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                   new VariableAttr(attr[86]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.connectToRowManagerParamTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[]{
                 new ExprIf(
@@ -83,7 +83,7 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
                     new Expr[]{
                       new ActionAssign(attr[86], new VariableLocal(1), false),
                       new ActionAssign(attr[87], new VariableLocal(2), false)}),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // An empty attr[86] gives an empty list. Otherwise each row of attr[88] is checked: a row
     // whose second and third items are both 0 fails the first test. A row is replaced by nothing
     // when the indexed attribute (2,23) holds anything, one of the flags (438,162) or (0,351)
@@ -147,7 +147,7 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnParamTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]{
           new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
@@ -208,14 +208,14 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
     attr[85].setObserver(new AttrRef[]{attr[88]});
     // Starts with one default row, so attr[66] is computed from the lookup rather than being
     // empty.
-    attr[86].setExpr(new ExprList(new Expr[]{Cache.Defaults.defaultRowValue}));
+    attr[86].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
     attr[86].setRestriction(
       new Restriction(
         new ExprExtFun(
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnParamTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]{new ActionAssign(attr[85], ValueInt.New(1), false)}));
     // A change to attr[86] must reach the lookup, the filtered rows and attr[48].
     attr[86].setObserver(new AttrRef[]{attr[88], attr[66], attr[48]});
@@ -226,7 +226,7 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnParamTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]{new ActionAssign(attr[85], ValueInt.New(1), false)}));
     attr[87].setObserver(attr[88]);
     // The row manager is called only when attr[85] is set and the indexed attribute is true.
@@ -243,13 +243,13 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
               ValueInt.valueInt1))),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.getAccountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[]{
             new VariableAttr(attr[86]),
             new VariableAttr(attr[87]),
             ValueInt.New(0),
             ValueInt.New(0)},
-          Cache.PageFieldKeys.getAccountsAndValueParamTypes),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[89])));
     // After a real lookup, the flag is reset to 0 and the result is stored in attr[89] for later
     // passes.
@@ -307,7 +307,7 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
         this,
         "ValueRows",
         66,
-        Cache.PageFieldKeys.getAccountsAndValueType);
+        Cache.PageFieldKeys.listType173);
     subNode[1] =
       new Endless__BPR161__sid1__EndlessGruppe__Endless2(
         _parentWithTable,
@@ -318,7 +318,7 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
       new Field__GetAccountsAndValueOnRowManager(
         _parentWithTable,
         this,
-        Cache.PageFieldKeys.rowsAccountsFieldKey,
+        Cache.PageFieldKeys.fieldKey63,
         83);
   }
 }

@@ -38,9 +38,9 @@ public class Group__BPR161__sid1__KobleBut extends Group {
             attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectToAccountRowManagerType,
+              Cache.PageFieldKeys.listType110,
               new Expr[]{new VariableAttr(attr[17])},
-              Cache.ParamTypes.connectToAccountParamTypes),
+              Cache.FieldTable.typeRefsRegistry),
             false)})
     };
     // Starts undefined.
@@ -85,7 +85,7 @@ public class Group__BPR161__sid1__KobleBut extends Group {
       new Field__StandardButton(
         _parentWithTable,
         this,
-        Cache.PageFieldKeys.connectButtonFieldKey,
+        Cache.PageFieldKeys.fieldKey149,
         98);
   }
 }

@@ -39,8 +39,8 @@ public class Group__BPR161__sid1__udskrivBut extends Group {
             new ExprExtFun(
               "PrintNoteLines",
               Type.typeBool,
-              new Expr[]{Cache.Strings.printNoteTitle, new VariableAttr(attr[9])},
-              Cache.ParamTypes.printParamTypes),
+              new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
+              Cache.FieldTable.typeListStringInstanceNo),
             false)})
     };
     // Both start undefined, so attr[101] has no value until the button is first pressed.
@@ -88,7 +88,7 @@ public class Group__BPR161__sid1__udskrivBut extends Group {
       new Field__StandardButton(
         _parentWithTable,
         this,
-        Cache.PageFieldKeys.printButtonFieldKey,
+        Cache.PageFieldKeys.fieldKey149,
         102);
   }
 }

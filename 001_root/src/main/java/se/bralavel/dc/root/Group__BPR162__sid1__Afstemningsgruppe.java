@@ -44,14 +44,14 @@ public class Group__BPR162__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
         // attr[56]; otherwise the shared elseActions run.
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
                 new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
-                        new se.bralavel.dc.base.ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldResultType, new Expr[] {
+                        new se.bralavel.dc.base.ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                 new VariableAttr(attr[55]),
                                 new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.connectFieldArgTypes)), new se.bralavel.dc.base.ActionList(new Expr[] {
+                        }, Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new Expr[] {
                                 new ExprIf(new VariableLocal(0), new se.bralavel.dc.base.ActionList(new Expr[] {
                                         new ActionAssign(attr[55], new VariableLocal(1), false),
                                         new ActionAssign(attr[56], new VariableLocal(2), false)
-                                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions))
+                                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -71,18 +71,18 @@ public class Group__BPR162__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
         attr[55].setExpr( new VariableAttr(attr[17]) );
         // The only action of this restriction raises attr[54], which attr[57] needs set before it
         // calls the row manager again.
-        attr[55].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[54], ValueInt.New(1), false) }));
+        attr[55].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[54], ValueInt.New(1), false) }));
         attr[55].setObserver( new se.bralavel.dc.base.AttrRef[] {
                 attr[63],
                 attr[57]
         });
         attr[56].setExpr( 1 );
-        attr[56].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[54], ValueInt.New(1), false) }));
+        attr[56].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[54], ValueInt.New(1), false) }));
         attr[56].setObserver( attr[57]);
         // Rows come from GetAccountsAndValueOnRowManager only while attr[54] and the (2, 39, 7, 1)
         // attribute are both true; otherwise the copy kept in attr[58] is returned, so no new
         // external call is made.
-        attr[57].setExpr( new ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[55]), new se.bralavel.dc.base.VariableAttr(attr[56]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes), new se.bralavel.dc.base.VariableAttr(attr[58])) );
+        attr[57].setExpr( new ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[55]), new se.bralavel.dc.base.VariableAttr(attr[56]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[58])) );
         // Keep this condition identical to the one in the expression above: its actions clear
         // attr[54] and copy the fetched rows into attr[58], which the expression returns until the
         // flag is raised again.
@@ -105,7 +105,7 @@ public class Group__BPR162__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
         // Local 0 comes from GetRowName only when attr[17] and attr[55] each hold exactly one
         // entry. Two entries in attr[17] give rowNameDefault, and one entry in attr[17] with other
         // than one in attr[55] gives ValueNothing. rowNameSuffix is then appended.
-        attr[63].setExpr(new ExprLocBind(new LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[55])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprExtFun("GetRowName", se.bralavel.dc.base.Type.typeString, new Expr[] { new se.bralavel.dc.base.ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.getRowNameArgTypes), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.TextValues.rowNameDefault)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), Cache.TextValues.rowNameSuffix)));
+        attr[63].setExpr(new ExprLocBind(new LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[55])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprExtFun("GetRowName", se.bralavel.dc.base.Type.typeString, new Expr[] { new se.bralavel.dc.base.ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver( attr[64]);
         // Equivalent to attr[170] || attr[63] is empty.
         attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[63])))));
@@ -131,9 +131,9 @@ public class Group__BPR162__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
         // Create branching sections.
         subNode = new se.bralavel.dc.base.Section[4];   // Statement.Section
         // Children are built, and later run buildRef, in this array order.
-        subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.reconcileFirstAmountFieldName, 50);   // Statement.Field
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formArg, this, Cache.PageFieldKeys.reconcileAccountsFieldName, 52);   // Statement.Field
-        subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.reconcileSecondAmountFieldName, 59, 0);   // Statement.Field
-        subNode[3] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.reconcileTextFieldName, 62, 0);   // Statement.Field
+        subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.fieldKey49, 50);   // Statement.Field
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formArg, this, Cache.PageFieldKeys.fieldKey150, 52);   // Statement.Field
+        subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.fieldKey42, 59, 0);   // Statement.Field
+        subNode[3] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.fieldKey40, 62, 0);   // Statement.Field
     }  //Group__BPR162__sid1__Afstemningsgruppe.constructor()
 }  //Group__BPR162__sid1__Afstemningsgruppe

@@ -36,14 +36,14 @@ public class Group__BPR162__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
         // attr[87]; when local 0 is false the shared elseActions run.
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
                 new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
-                        new se.bralavel.dc.base.ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldResultType, new Expr[] {
+                        new se.bralavel.dc.base.ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                 new VariableAttr(attr[86]),
                                 new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.connectFieldArgTypes)), new se.bralavel.dc.base.ActionList(new Expr[] {
+                        }, Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new Expr[] {
                                 new ExprIf(new VariableLocal(0), new se.bralavel.dc.base.ActionList(new Expr[] {
                                         new ActionAssign(attr[86], new VariableLocal(1), false),
                                         new ActionAssign(attr[87], new VariableLocal(2), false)
-                                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions))
+                                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -58,7 +58,7 @@ public class Group__BPR162__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
         // element of each row, while 74, 77 and 80 get Makelist_411(count, 0); e.g. 3 rows give
         // attr[68] = 3. With attr[86] empty, attr[66] is empty too, so only 74, 77 and 80 are
         // reset with Makelist_411(attr[68], 1), using the count kept from the last refill.
-        attr[66].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+        attr[66].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[86])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new Expr[] {
                         new se.bralavel.dc.base.ActionAssign(attr[68], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[66])), false),
                         new se.bralavel.dc.base.ActionAssignColumn(attr[73], new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableAttr(attr[66])), false),
@@ -95,8 +95,8 @@ public class Group__BPR162__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
         });
         // Starts as a one-element list holding defaultAccount, so the length tests on attr[86] in
         // attr[66] and in its restriction pass from the start.
-        attr[86].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] { Cache.AccountValues.defaultAccount}));
-        attr[86].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[85], ValueInt.New(1), false) }));
+        attr[86].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
+        attr[86].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[85], ValueInt.New(1), false) }));
         // attr[88], attr[66] and attr[48] are listed as observers of attr[86].
         attr[86].setObserver( new se.bralavel.dc.base.AttrRef[] {
                 attr[88],
@@ -104,11 +104,11 @@ public class Group__BPR162__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
                 attr[48]
         });
         attr[87].setExpr( 1 );
-        attr[87].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[85], ValueInt.New(1), false) }));
+        attr[87].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[85], ValueInt.New(1), false) }));
         attr[87].setObserver( attr[88]);
         // Calls the row manager only while attr[85] and the (2, 39, 7, 1) attribute are true;
         // otherwise returns the rows cached in attr[89].
-        attr[88].setExpr( new ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[85]), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[86]), new se.bralavel.dc.base.VariableAttr(attr[87]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes), new se.bralavel.dc.base.VariableAttr(attr[89])) );
+        attr[88].setExpr( new ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[85]), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[86]), new se.bralavel.dc.base.VariableAttr(attr[87]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[89])) );
         // Must keep the same condition as the expression: its actions clear attr[85] and cache the
         // fetched rows in attr[89].
         attr[88].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[85]), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[85], ValueInt.New(0), false), new se.bralavel.dc.base.ActionAssign(attr[89], new se.bralavel.dc.base.VariableAttr(attr[88]), false) }));
@@ -137,8 +137,8 @@ public class Group__BPR162__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
         subNode = new se.bralavel.dc.base.Section[3];   // Statement.Section
         // Declared with accountsAndValueType, the same type GetAccountsAndValueOnRowManager is
         // declared to return, which the rows filtered from attr[88] must fit.
-        subNode[0] = new Attr(formArg, this, "ValueRows", 66, Cache.PageFieldKeys.accountsAndValueType);   // Statement.Attr
+        subNode[0] = new Attr(formArg, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);   // Statement.Attr
         subNode[1] = new Endless__BPR162__sid1__EndlessGruppe__Endless2(formArg, this, "Endless2", 67);   // Statement.Endless
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formArg, this, Cache.PageFieldKeys.endlessAccountsFieldName, 83);   // Statement.Field
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formArg, this, Cache.PageFieldKeys.fieldKey63, 83);   // Statement.Field
     }  //Group__BPR162__sid1__EndlessGruppe.constructor()
 }  //Group__BPR162__sid1__EndlessGruppe

@@ -30,9 +30,9 @@ public class Group__BPR162__sid1__KobleBut extends se.bralavel.dc.base.Group {
         // it.
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
                 new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
-                        new se.bralavel.dc.base.ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountResultType, new Expr[] {
+                        new se.bralavel.dc.base.ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                                 new VariableAttr(attr[17])
-                        }, Cache.ExtFunTypes.connectAccountArgTypes), false)
+                        }, Cache.FieldTable.typeRefsRegistry), false)
                 })
         };
         attr[99].setExpr(ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BPR162__sid1__KobleBut extends se.bralavel.dc.base.Group {
         subNode = new se.bralavel.dc.base.Section[2];   // Statement.Section
         // Children run buildRef in this order: the endless section before the button field.
         subNode[0] = new Endless__BPR162__sid1__KobleBut__Endless1(formArg, this, "Endless1", 91);   // Statement.Endless
-        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(formArg, this, Cache.PageFieldKeys.connectButtonFieldName, 98);   // Statement.Field
+        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(formArg, this, Cache.PageFieldKeys.fieldKey148, 98);   // Statement.Field
     }  //Group__BPR162__sid1__KobleBut.constructor()
 }  //Group__BPR162__sid1__KobleBut

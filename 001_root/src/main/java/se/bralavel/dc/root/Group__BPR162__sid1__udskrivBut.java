@@ -31,9 +31,9 @@ public class Group__BPR162__sid1__udskrivBut extends se.bralavel.dc.base.Group {
                 //EventHandler
                 new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
                         new se.bralavel.dc.base.ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-                                Cache.TextValues.printNoteLinesText,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new se.bralavel.dc.base.VariableAttr(attr[9])
-                        }, Cache.ExtFunTypes.printNoteLinesArgTypes), false)
+                        }, Cache.FieldTable.typeListStringInstanceNo), false)
                 })
         };
         // Both attributes have ValueNothing as expression; attr[101] changes in this class only
@@ -63,6 +63,6 @@ public class Group__BPR162__sid1__udskrivBut extends se.bralavel.dc.base.Group {
         // Declared with Type.typeBool to match the result type given for PrintNoteLines in
         // buildRef.
         subNode[0] = new Attr(formArg, this, "Test", 101, Type.typeBool);   // Statement.Attr
-        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(formArg, this, Cache.PageFieldKeys.printButtonFieldName, 102);   // Statement.Field
+        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(formArg, this, Cache.PageFieldKeys.fieldKey149, 102);   // Statement.Field
     }  //Group__BPR162__sid1__udskrivBut.constructor()
 }  //Group__BPR162__sid1__udskrivBut

@@ -75,7 +75,7 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
                             new ExprExtFun
                                 (
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[54]),
                                     new ExprAndBool
@@ -87,7 +87,7 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
                                             )
                                         )
                                 },
-                                Cache.pageFieldKeys.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                                 ),
                             new ActionList
                                 (
@@ -112,7 +112,7 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
                                                     ) 
                                                 }
                                             ), 
-                                        new ActionList(Cache.pageFieldKeys.elseActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ) 
                                     }
                                 ) 
@@ -183,7 +183,7 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                         },
-                    Cache.pageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                     ),
                 new Expr[] {
                     new ActionAssign
@@ -218,7 +218,7 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                         },
-                    Cache.pageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                     ),
                 new Expr[]
                     {
@@ -255,12 +255,12 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
                 new ExprExtFun
                     (
                     "GetAccountsAndValueOnRowManager",
-                    Cache.pageFieldKeys.accountsAndValuesType, 
+                    Cache.PageFieldKeys.listType173, 
                     new Expr[] {
                         new VariableAttr(attr[54]),
                         new VariableAttr(attr[55]),
                         ValueInt.New(0), ValueInt.New(0) },
-                    Cache.pageFieldKeys.accountsAndValuesArgTypes
+                    Cache.PageFieldKeys.typeArr174
                     ),
                 new VariableAttr(attr[57])
                 )
@@ -396,14 +396,14 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
                                             )
                                         )
                                     },
-                                Cache.pageFieldKeys.getRowNameArgTypes
+                                Cache.PageFieldKeys.typeArr30
                                 ),
                             ValueNothing.valueNothing
                             ),
-                        Cache.texts.accountTextDefault
+                        Cache.AccountingReportStrings.ValueLabel
                         ) 
                     ),
-                new ExprAddString(new VariableLocal(0), Cache.texts.accountTextSuffix)
+                new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
                 )
             );
         attr[62].setObserver(attr[63]);
@@ -447,10 +447,10 @@ public class Group__BPR170__sid1__Afstemningsgruppe extends Group {
         // The array length must equal the number of filled slots, because buildRef calls buildRef
         // on every slot and a null slot would throw NullPointerException.
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.debitSumField, 49);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.pageFieldKeys.balancesField, 51);
-        subNode[2] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.creditSumField, 58, 0);
-        subNode[3] = new Field__StandardString(f, this, Cache.pageFieldKeys.accountTextField, 61, 0);
+        subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 49);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 51);
+        subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+        subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 
 }

@@ -76,7 +76,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
                             new ExprExtFun
                                 (
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[85]),
                                     new ExprAndBool
@@ -88,7 +88,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
                                             )
                                         )
                                     },
-                                Cache.pageFieldKeys.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                                 ),
                             new ActionList
                                 (
@@ -113,7 +113,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
                                                     )
                                                 }
                                             ),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }
                                 )
@@ -262,7 +262,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                         },
-                    Cache.pageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                     ),
                 new Expr[] { 
                     new ExprIf
@@ -456,7 +456,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
             (
             new ExprList
                 (
-                new Expr[] { Cache.defaultTexts.initialAccountEntry }
+                new Expr[] { Cache.PageFieldKeys.guidSum171 }
                 )
             );
         // When IsEvalOn(1) holds, this sets attr[84] to 1, so attr[87] calls the row manager on
@@ -472,7 +472,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                         },
-                    Cache.pageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                     ),
                 new Expr[] {
                     new ActionAssign 
@@ -513,7 +513,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                         },
-                    Cache.pageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                     ),
                 new Expr[]
                     {
@@ -552,12 +552,12 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
                 new ExprExtFun
                     (
                     "GetAccountsAndValueOnRowManager",
-                    Cache.pageFieldKeys.accountsAndValuesType, 
+                    Cache.PageFieldKeys.listType173, 
                     new Expr[] {
                         new VariableAttr(attr[85]),
                         new VariableAttr(attr[86]),
                         ValueInt.New(0), ValueInt.New(0) },
-                    Cache.pageFieldKeys.accountsAndValuesArgTypes
+                    Cache.PageFieldKeys.typeArr174
                     ),
                 new VariableAttr(attr[88])
                 )
@@ -637,9 +637,9 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
         subNode = new Section[3];
         // The row type here is the one GetAccountsAndValueOnRowManager declares, so rows taken
         // from attr[87] fit it unchanged.
-        subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.pageFieldKeys.accountsAndValuesType);
+        subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR170__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.pageFieldKeys.rowBalancesField, 82);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 
 }

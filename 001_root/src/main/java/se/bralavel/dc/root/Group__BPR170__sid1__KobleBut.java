@@ -42,11 +42,11 @@ public class Group__BPR170__sid1__KobleBut extends Group {
                             new ExprExtFun 
                                 (
                                 "BKConnectToAccountRowManager",
-                                Cache.pageFieldKeys.connectToAccountRowManagerType,
+                                Cache.PageFieldKeys.listType110,
                                 new Expr[] {
                                     new VariableAttr(attr[17])
                                     },
-                                Cache.actionTypes.connectToAccountRowManagerArgTypes
+                                Cache.FieldTable.typeRefsRegistry
                                 ),
                             false 
                             )
@@ -76,7 +76,7 @@ public class Group__BPR170__sid1__KobleBut extends Group {
         // The length must match the two filled slots, because buildRef calls buildRef on each one.
         subNode = new Section[2];
         subNode[0] = new Endless__BPR170__sid1__KobleBut__Endless1(f, this, "Endless1", 90);
-        subNode[1] = new Field__StandardButton(f, this, Cache.pageFieldKeys.connectButtonField, 97);
+        subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 97);
     }
 
 }

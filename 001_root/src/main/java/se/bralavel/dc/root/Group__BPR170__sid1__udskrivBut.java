@@ -43,10 +43,10 @@ public class Group__BPR170__sid1__udskrivBut extends Group {
                                 "PrintNoteLines",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.texts.noteLinesKey,
+                                    Cache.AccountingReportStrings.CodeNodk10c,
                                     new VariableAttr(attr[9])
                                     }, 
-                                Cache.actionTypes.printNoteLinesArgTypes
+                                Cache.FieldTable.typeListStringInstanceNo
                                 ),
                             false 
                             )
@@ -83,7 +83,7 @@ public class Group__BPR170__sid1__udskrivBut extends Group {
         // The handler stores a Type.typeBool result in attr[100]; this child is created with id
         // 100 and that same type, so the two must change together.
         subNode[0] = new Attr(f, this, "Test", 100, Type.typeBool);
-        subNode[1] = new Field__StandardButton(f, this, Cache.pageFieldKeys.printButtonField, 101);
+        subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 
 }

@@ -55,10 +55,10 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
 		super(parent, parentGroup, inName, inType);
 
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyFieldName, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.accountsFieldName, 52);
-		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyFieldName2, 59, 0);
-		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringFieldName, 62, 0);
+		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 
 	/**
@@ -83,14 +83,14 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr(attr[55]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))
 						)
-					}, Cache.PageFieldKeys.connectRowManagerSource)
+					}, Cache.PageFieldKeys.typeArr170)
 				),
 				new ActionList(new Expr[] {
 					new ExprIf(
@@ -99,7 +99,7 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
 							new ActionAssign(attr[55], new VariableLocal(1), false),
 							new ActionAssign(attr[56], new VariableLocal(2), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}))
 			})
@@ -129,7 +129,7 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
 		// calls the row manager again.
 		attr[55].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}
@@ -138,7 +138,7 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
 		attr[56].setExpr(1);
 		attr[56].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}
@@ -152,9 +152,9 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.accountsAndValueType,
+					Cache.PageFieldKeys.listType173,
 					new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) },
-					Cache.PageFieldKeys.accountsAndValueSource),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[58])
 			)
 		);
@@ -201,12 +201,12 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
 						new ExprExtFun("GetRowName", Type.typeString,
 							new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) },
-							Cache.PageFieldKeys.rowNameSource),
+							Cache.PageFieldKeys.typeArr30),
 						ValueNothing.valueNothing
 					),
-					Cache.StringKeys.rowNameDefault)
+					Cache.AccountingReportStrings.ValueLabel)
 				),
-				new ExprAddString(new VariableLocal(0), Cache.StringKeys.rowNameSuffix))
+				new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference))
 		);
 		attr[63].setObserver(attr[64]);
 		// False only when attr[170] is false and attr[63] is not empty.

@@ -54,9 +54,9 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
 		super(parent, parentGroup, inName, inType);
 
 		subNode = new Section[3];
-		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.accountsAndValueType);
+		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR171__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.accountsFieldName2, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 
 	public final void buildRef() {
@@ -77,14 +77,14 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr(attr[86]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))
 						)
-					}, Cache.PageFieldKeys.connectRowManagerSource)
+					}, Cache.PageFieldKeys.typeArr170)
 				),
 				new ActionList(new Expr[] {
 					new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
 							new ActionAssign(attr[86], new VariableLocal(1), false),
 							new ActionAssign(attr[87], new VariableLocal(2), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}))
 			})
@@ -142,7 +142,7 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
 		// Columns 74, 77 and 80 are rebuilt with Makelist_411 from that count and 0. For example,
 		// 3 kept rows put 3 into attr[68] and 3 entries into each mapped column.
 		attr[66].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
 					new ActionList(new Expr[] {
@@ -167,11 +167,11 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
 		attr[85].setObserver(new AttrRef[] { attr[88] });
 		// Starts as a one-element list, so attr[66] takes the non-empty branch until the list is
 		// emptied.
-		attr[86].setExpr(new ExprList(new Expr[] { Cache.ListKeys.defaultAccountEntry }));
+		attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 		// While IsEvalOn(1) holds, a change here raises the refetch flag attr[85].
 		attr[86].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[85], ValueInt.New(1), false)
 			}
@@ -181,7 +181,7 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
 		attr[87].setExpr(0);
 		attr[87].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnSource),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[85], ValueInt.New(1), false)
 			}
@@ -195,9 +195,9 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.accountsAndValueType,
+					Cache.PageFieldKeys.listType173,
 					new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0) },
-					Cache.PageFieldKeys.accountsAndValueSource),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[89])
 			)
 		);

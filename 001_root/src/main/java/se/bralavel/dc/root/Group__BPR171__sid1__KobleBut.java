@@ -28,7 +28,7 @@ public class Group__BPR171__sid1__KobleBut extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR171__sid1__KobleBut__Endless1(parent, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.buttonFieldName, 98);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 
 	public final void buildRef() {
@@ -48,7 +48,7 @@ public class Group__BPR171__sid1__KobleBut extends Group {
 		// for attr[55] in the reconciliation group and also drives its row name.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr[] { new VariableAttr(attr[17]) }, Cache.SourceKeys.connectAccountRowManagerSource), false)
+				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
 			})
 		};
 

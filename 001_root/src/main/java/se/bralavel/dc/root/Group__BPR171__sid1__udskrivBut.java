@@ -27,7 +27,7 @@ public class Group__BPR171__sid1__udskrivBut extends Group {
 		subNode = new Section[2];
 		// Boolean "Test" attribute that receives the print result.
 		subNode[0] = new Attr(parent, this, "Test", 101, Type.typeBool);
-		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButtonFieldName, 102);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 
 	public final void buildRef() {
@@ -47,7 +47,7 @@ public class Group__BPR171__sid1__udskrivBut extends Group {
 		// attr[101] on every press.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.StringKeys.printNoteLinesName, new VariableAttr(attr[9]) }, Cache.SourceKeys.printNoteLinesSource), false)
+				new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false)
 			})
 		};
 

@@ -63,10 +63,10 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
                     new Expr[] {
                         new ExprLocBind(
                             new LocBind(3,
-                                new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+                                new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new VariableAttr(attr[55]),
-                                        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta170)),
+                                        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf( new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
                                         new Expr[] {
                                             new ActionAssign(attr[55],new VariableLocal(1),false),
                                             new ActionAssign(attr[56],new VariableLocal(2),false)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 
             };
         // This is the negated sum of the third component of every row in attr[57]. For rows
@@ -93,13 +93,13 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
         attr[55].setExpr(new VariableAttr(attr[17]));
         attr[55].setRestriction(
             new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                     new Expr[] { new ActionAssign(attr[54],ValueInt.New(1),false)}));
         attr[55].setObserver(new AttrRef[] { attr[63], attr[57]} );
         attr[56].setExpr(1);
         attr[56].setRestriction(
             new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                     new Expr[] { new ActionAssign(attr[54],ValueInt.New(1),false)}));
         attr[56].setObserver(attr[57]);
         // The external lookup runs only while the refresh flag and the indexed attribute are both
@@ -107,12 +107,12 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
         attr[57].setExpr(
             new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                    new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.t173,
+                    new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
                         new Expr[] {
                             new VariableAttr(attr[55]),
                             new VariableAttr(attr[56]),
                             ValueInt.New(0),
-                            ValueInt.New(0)},Cache.PageFieldKeys.ta174),
+                            ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
                     new VariableAttr(attr[58])));
         // Both actions must stay together. Clearing attr[54] stops the lookup from repeating, and
         // copying into attr[58] keeps the result available for later evaluations.
@@ -146,10 +146,10 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),
                         new ExprIf(
                             new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),
-                                new ExprExtFun("GetRowName",Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.ta30),
+                                new ExprExtFun("GetRowName",Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.typeArr30),
                                 ValueNothing.valueNothing),
-                    Cache.PageTexts.s2255)),
-                new ExprAddString( new VariableLocal(0),Cache.PageTexts.s2256)));
+                    Cache.AccountingReportStrings.ValueLabel)),
+                new ExprAddString( new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         // This is equivalent to attr[170] being true or attr[63] being empty.
         attr[64].setExpr(
@@ -171,9 +171,9 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
         super(a_root, a_parent, a_name, aNodeNr);
         // Node numbers 50, 52, 59 and 62 must line up with the attr indices used in buildRef.
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(a_root,this,Cache.PageFieldKeys.f49,50);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(a_root,this,Cache.PageFieldKeys.f150,52);
-        subNode[2] = new Field__StandardCurrency(a_root,this,Cache.PageFieldKeys.f42,59,0);
-        subNode[3] = new Field__StandardString(a_root,this,Cache.PageFieldKeys.f40,62,0);
+        subNode[0] = new Field__StandardCurrency(a_root,this,Cache.PageFieldKeys.fieldKey49,50);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(a_root,this,Cache.PageFieldKeys.fieldKey150,52);
+        subNode[2] = new Field__StandardCurrency(a_root,this,Cache.PageFieldKeys.fieldKey42,59,0);
+        subNode[3] = new Field__StandardString(a_root,this,Cache.PageFieldKeys.fieldKey40,62,0);
     }
 }

@@ -63,10 +63,10 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
                     new Expr[] {
                         new ExprLocBind(
                             new LocBind(3,
-                                new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+                                new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new VariableAttr(attr[86]),
-                                        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta170)),
+                                        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf( new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
                                         new Expr[] {
                                             new ActionAssign(attr[86],new VariableLocal(1),false),
                                             new ActionAssign(attr[87],new VariableLocal(2),false)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 
             };
         // This is empty when attr[86] is empty. Otherwise, each element of attr[88] is read as
@@ -106,7 +106,7 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
         // instead of 0. Columns 73, 76 and 79 keep their old values.
         attr[66].setRestriction(
             new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                     new Expr[] {
                         new ExprIf(
                             new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),
@@ -130,16 +130,16 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
         attr[85].setExpr(0);
         attr[85].setObserver(new AttrRef[] {attr[88]} );
         // This starts as a one-element list holding s4548.
-        attr[86].setExpr(new ExprList(new Expr[] {Cache.PageLists.s4548}));
+        attr[86].setExpr(new ExprList(new Expr[] {Cache.BusinessIncomeLabels.equalizedDeductionsGuid5}));
         attr[86].setRestriction(
             new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[85],ValueInt.New(1),false)}));
         attr[86].setObserver(new AttrRef[] { attr[88], attr[66], attr[48]} );
         attr[87].setExpr(0);
         attr[87].setRestriction(
             new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+                new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[85],ValueInt.New(1),false)}));
         attr[87].setObserver(attr[88]);
         // The lookup runs only while attr[85] and the indexed attribute are both true. Otherwise
@@ -147,12 +147,12 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
         attr[88].setExpr(
             new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                    new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.t173,
+                    new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
                         new Expr[] {
                             new VariableAttr(attr[86]),
                             new VariableAttr(attr[87]),
                             ValueInt.New(0),
-                            ValueInt.New(0)},Cache.PageFieldKeys.ta174),
+                            ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
                     new VariableAttr(attr[89])));
         // Clearing the flag and saving the result must happen together, or the lookup repeats on
         // every evaluation.
@@ -180,8 +180,8 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
         subNode = new Section[3];
         // ValueRows is declared with key t173, the same key as the lookup result it is filtered
         // from.
-        subNode[0] = new Attr(a_root,this,"ValueRows",66,Cache.PageFieldKeys.t173);
+        subNode[0] = new Attr(a_root,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR172__sid1__EndlessGruppe__Endless2(a_root,this,"Endless2",67);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(a_root,this,Cache.PageFieldKeys.f63,83);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(a_root,this,Cache.PageFieldKeys.fieldKey63,83);
     }
 }

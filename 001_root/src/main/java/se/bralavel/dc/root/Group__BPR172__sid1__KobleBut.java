@@ -35,9 +35,9 @@ public class Group__BPR172__sid1__KobleBut extends Group {
                 new EventHandler("Button", null, 0,
                     new Expr[] {
                         new ActionAssign(attr[17],
-                            new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.t110,
+                            new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
                                 new Expr[] {
-                                    new VariableAttr(attr[17])},Cache.PageActions.ta1038),false)}),
+                                    new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}),
 
             };
         // This is nothing until something assigns it.
@@ -56,6 +56,6 @@ public class Group__BPR172__sid1__KobleBut extends Group {
         super(a_root, a_parent, a_name, aNodeNr);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR172__sid1__KobleBut__Endless1(a_root,this,"Endless1",91);
-        subNode[1] = new Field__StandardButton(a_root,this,Cache.PageFieldKeys.f148,98);
+        subNode[1] = new Field__StandardButton(a_root,this,Cache.PageFieldKeys.fieldKey148,98);
     }
 }

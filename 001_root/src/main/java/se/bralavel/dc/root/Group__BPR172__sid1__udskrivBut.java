@@ -38,8 +38,8 @@ public class Group__BPR172__sid1__udskrivBut extends Group {
                         new ActionAssign(attr[101],
                             new ExprExtFun("PrintNoteLines",Type.typeBool,
                                 new Expr[] {
-                                    Cache.PageTexts.s2433,
-                                    new VariableAttr(attr[9])},Cache.PageActions.ta1041),false)}),
+                                    Cache.AccountingReportStrings.CodeNodk10c,
+                                    new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)}),
 
             };
         // Both attributes stay nothing until assigned. attr[101] gets a value only after the
@@ -61,6 +61,6 @@ public class Group__BPR172__sid1__udskrivBut extends Group {
         subNode = new Section[2];
         // This must be declared typeBool to match the PrintNoteLines result assigned in buildRef.
         subNode[0] = new Attr(a_root,this,"Test",101,Type.typeBool);
-        subNode[1] = new Field__StandardButton(a_root,this,Cache.PageFieldKeys.f149,102);
+        subNode[1] = new Field__StandardButton(a_root,this,Cache.PageFieldKeys.fieldKey149,102);
     }
 }

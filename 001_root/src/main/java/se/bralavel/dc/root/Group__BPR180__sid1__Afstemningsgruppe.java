@@ -60,10 +60,10 @@ public class Group__BPR180__sid1__Afstemningsgruppe extends Group {
         super(form, parent, name, ttId);
 
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField49, 49);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.rowManagerField150, 51);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField42, 58, 0);
-        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField40, 61, 0);
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 
     /**
@@ -90,18 +90,18 @@ public class Group__BPR180__sid1__Afstemningsgruppe extends Group {
                               null,
                               0,
                               new Expr [] {
-                                  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr [] {
+                                  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {
                                                       new VariableAttr(attr[54]), 
                                                       new ExprAndBool(new VariableAttr(attr[24]), 
                                                                       new ExprNot(new VariableAttr(attr[26]))) 
-                                                  }, Cache.PageFieldKeys.rowManagerConnectTypes)), 
+                                                  }, Cache.PageFieldKeys.typeArr170)), 
                                                   new ActionList(new Expr [] {
                                                       new ExprIf(new VariableLocal(0), 
                                                                  new ActionList(new Expr [] { 
                                                                      new ActionAssign(attr[54], new VariableLocal(1), false), 
                                                                      new ActionAssign(attr[55], new VariableLocal(2), false) 
                                                                  }), 
-                                                                 new ActionList(Cache.PageFieldKeys.emptyActionList)) 
+                                                                 new ActionList(Cache.PageFieldKeys.exprArr18)) 
                                                   })) 
                               }) 
         };
@@ -123,7 +123,7 @@ public class Group__BPR180__sid1__Afstemningsgruppe extends Group {
         // The row list starts as whatever attr 17 holds, and the KobleBut button rewrites attr 17.
         // Both attr 62 and attr 56 read this attr, so both are listed as observers.
         attr[54].setExpr(new VariableAttr(attr[17]));
-        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), 
+        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                                                 new Expr [] { new ActionAssign(attr[53], ValueInt.New(1), 
                                                                                false) }));
         attr[54].setObserver(new AttrRef [] { attr[62], attr[56] });
@@ -131,7 +131,7 @@ public class Group__BPR180__sid1__Afstemningsgruppe extends Group {
         // Setting passed as the second argument to GetAccountsAndValueOnRowManager; it starts at
         // 1.
         attr[55].setExpr(1);
-        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), 
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                                                 new Expr [] { new ActionAssign(attr[53], ValueInt.New(1), 
                                                                                false) }));
         attr[55].setObserver(attr[56]);
@@ -141,11 +141,11 @@ public class Group__BPR180__sid1__Afstemningsgruppe extends Group {
         // each time.
         attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), 
                                                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr [] { 
+                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr [] { 
                                         new VariableAttr(attr[54]), 
                                         new VariableAttr(attr[55]), ValueInt.New(0), 
                                         ValueInt.New(0) } 
-                                                   , Cache.PageFieldKeys.accountsValueTypes), 
+                                                   , Cache.PageFieldKeys.typeArr174), 
                                     new VariableAttr(attr[57])));
         // Same condition as the expression above. After a fetch the flag is cleared and the result
         // is copied into attr 57 for the else branch. Without the reset, every evaluation would
@@ -175,9 +175,9 @@ public class Group__BPR180__sid1__Afstemningsgruppe extends Group {
                                       new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1),
                                                  new ExprExtFun("GetRowName", Type.typeString, new Expr [] { 
                                                      new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54]))) } 
-                                                                , Cache.PageFieldKeys.rowNameTypes), ValueNothing.valueNothing), Cache.PageStrings.emptyRowNameString)), 
+                                                                , Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), 
             new ExprAddString(new VariableLocal(0), 
-                              Cache.PageStrings.rowNameSuffix)));
+                              Cache.AccountingReportStrings.PostTypeReference)));
         attr[62].setObserver(attr[63]);
 
         // True when attr 162 is true or attr 62 is empty; false only when attr 162 is false and

@@ -67,9 +67,9 @@ public class Group__BPR180__sid1__EndlessGruppe extends Group {
         // subNode 0 is attr 65, ValueRows, whose expression and restriction are set in buildRef.
         // The order here is the order buildRef builds the children.
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountsValueType);
+        subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR180__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.rowManagerField63, 82);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 
     /**
@@ -95,18 +95,18 @@ public class Group__BPR180__sid1__EndlessGruppe extends Group {
                               null,
                               0,
                               new Expr [] {
-                                  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr [] {
+                                  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {
                                                       new VariableAttr(attr[85]), 
                                                       new ExprAndBool(new VariableAttr(attr[24]), 
                                                                       new ExprNot(new VariableAttr(attr[26]))) 
-                                                  }, Cache.PageFieldKeys.rowManagerConnectTypes)), 
+                                                  }, Cache.PageFieldKeys.typeArr170)), 
                                                   new ActionList(new Expr [] {
                                                       new ExprIf(new VariableLocal(0), 
                                                                  new ActionList(new Expr [] { 
                                                                      new ActionAssign(attr[85], new VariableLocal(1), false), 
                                                                      new ActionAssign(attr[86], new VariableLocal(2), false) 
                                                                  }), 
-                                                                 new ActionList(Cache.PageFieldKeys.emptyActionList)) 
+                                                                 new ActionList(Cache.PageFieldKeys.exprArr18)) 
                                                   })) 
                               }) 
         };
@@ -145,7 +145,7 @@ public class Group__BPR180__sid1__EndlessGruppe extends Group {
         // 76 and 79 get Makelist_411 of that count and 0. With three rows, each of the six columns
         // gets three entries. With no rows, only columns 73, 76 and 79 are refilled, from the
         // count kept in attr 67 and 1. Columns 72, 75 and 78 are then left as they were.
-        attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), 
+        attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                                                 new Expr [] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), 
                                                                                        ValueInt.valueInt0), 
                                                                          new ActionList(new Expr [] { 
@@ -209,8 +209,8 @@ public class Group__BPR180__sid1__EndlessGruppe extends Group {
         attr[84].setObserver(new AttrRef [] { attr[87] });
         // Starts with one row built from the page default, so the length test in attr 65 is true
         // before any connect.
-        attr[85].setExpr(new ExprList(new Expr [] { Cache.PageDefaults.defaultRowExpr }));
-        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), 
+        attr[85].setExpr(new ExprList(new Expr [] { Cache.PageFieldKeys.guidSum171 }));
+        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                                                 new Expr [] { new ActionAssign(attr[84], ValueInt.New(1), 
                                                                                false) }));
         // attr 87, attr 65 and attr 47 read the row list, so each is re-evaluated when it changes.
@@ -219,7 +219,7 @@ public class Group__BPR180__sid1__EndlessGruppe extends Group {
         // Setting passed as the second argument to GetAccountsAndValueOnRowManager; it starts at
         // 1.
         attr[86].setExpr(1);
-        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), 
+        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                                                 new Expr [] { new ActionAssign(attr[84], ValueInt.New(1), 
                                                                                false) }));
         attr[86].setObserver(attr[87]);
@@ -228,11 +228,11 @@ public class Group__BPR180__sid1__EndlessGruppe extends Group {
         // in attr 88 is returned.
         attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), 
                                                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr [] { 
+                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr [] { 
                                         new VariableAttr(attr[85]), 
                                         new VariableAttr(attr[86]), ValueInt.New(0), 
                                         ValueInt.New(0) } 
-                                                   , Cache.PageFieldKeys.accountsValueTypes), 
+                                                   , Cache.PageFieldKeys.typeArr174), 
                                     new VariableAttr(attr[88])));
         // After a fetch the flag goes back to 0 and the result is kept in attr 88. Without this
         // the external call would repeat on every evaluation.

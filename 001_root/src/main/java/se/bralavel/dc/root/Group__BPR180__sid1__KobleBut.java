@@ -35,7 +35,7 @@ public class Group__BPR180__sid1__KobleBut extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Endless__BPR180__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonField148, 97);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
     }
 
     /**
@@ -61,9 +61,9 @@ public class Group__BPR180__sid1__KobleBut extends Group {
                               0,
                               new Expr [] {
                                   new ActionAssign(attr[17], 
-                                                   new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr [] { 
+                                                   new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr [] { 
                                                        new VariableAttr(attr[17]) } 
-                                                                  , Cache.PageExtFuns.connectToAccountArgs), 
+                                                                  , Cache.FieldTable.typeRefsRegistry), 
                                                    false) 
                               }) 
         };

@@ -38,7 +38,7 @@ public class Group__BPR180__sid1__udskrivBut extends Group {
         // attr 100, Test, holds the boolean returned by PrintNoteLines and stays nothing until the
         // button has been pressed.
         subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonField149, 101);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 
     /**
@@ -65,9 +65,9 @@ public class Group__BPR180__sid1__udskrivBut extends Group {
                               new Expr [] {
                                   new ActionAssign(attr[100], 
                                                    new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr [] { 
-                                                       Cache.PageStrings.printNoteLine, 
+                                                       Cache.AccountingReportStrings.CodeNodk10c, 
                                                        new VariableAttr(attr[9]) } 
-                                                                  , Cache.PageExtFuns.printNoteArgs), 
+                                                                  , Cache.FieldTable.typeListStringInstanceNo), 
                                                    false) 
                               }) 
         };

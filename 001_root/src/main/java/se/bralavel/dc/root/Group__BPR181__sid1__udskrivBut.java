@@ -30,7 +30,7 @@ public class Group__BPR181__sid1__udskrivBut extends Group {
       // The button stores the boolean result of PrintNoteLines, called with the constant argument
       // and attr 9, in attr 101. That is the "Test" attr created below, so it holds the outcome of
       // the last print.
-      this.eventHandler = new EventHandler[]{new EventHandler("Button", (Expr)null, 0, new Expr[]{new ActionAssign(attrArr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.StringConstants.printNoteLinesArg, new VariableAttr(attrArr[9])}, Cache.ExtFunArgTypes.printNoteLinesArgTypes), false)})};
+      this.eventHandler = new EventHandler[]{new EventHandler("Button", (Expr)null, 0, new Expr[]{new ActionAssign(attrArr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attrArr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
       // Both attrs start as nothing, so attr 101 has no value until the button is pressed.
       attrArr[101].setExpr(ValueNothing.valueNothing);
       attrArr[103].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BPR181__sid1__udskrivBut extends Group {
       this.subNode = new Section[2];
       // Index 101 here is the same attrArr slot that the button handler assigns.
       this.subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);
-      this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 102);
+      this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 102);
    }
 }

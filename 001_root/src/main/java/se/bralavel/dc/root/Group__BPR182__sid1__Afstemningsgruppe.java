@@ -78,7 +78,7 @@ class Group__BPR182__sid1__Afstemningsgruppe
 	          new LocBind( 3,
 	            new ExprExtFun (
 	            "BKFieldConnectToRowManager",
-	            Cache.PageFieldKeys.connectRowsType,
+	            Cache.PageFieldKeys.tupleType169,
 	            new Expr [] {
 	              new VariableAttr( attr[55] ),
 	              new ExprAndBool (
@@ -86,7 +86,7 @@ class Group__BPR182__sid1__Afstemningsgruppe
 	                new ExprNot (
 	                  new VariableAttr( attr[26] )))
 	            },
-	            Cache.PageFieldKeys.connectRowsArgTypes )),
+	            Cache.PageFieldKeys.typeArr170 )),
 	            new ActionList(
 	              new Expr []
 	              {
@@ -100,7 +100,7 @@ class Group__BPR182__sid1__Afstemningsgruppe
 	                      new ActionAssign(
 	                        attr[56], new VariableLocal( 2 ), false )
 	                    }),
-	                  new ActionList( Cache.PageFieldKeys.connectElseActions ))
+	                  new ActionList( Cache.PageFieldKeys.exprArr18 ))
 	              }))
 	      })
 	    };
@@ -128,7 +128,7 @@ class Group__BPR182__sid1__Afstemningsgruppe
 	    new ExprExtFun(
 	      "IsEvalOn", Type.typeBool,
 	      new Expr [] { ValueInt.New(1) },
-	      Cache.PageFieldKeys.isEvalOnArgTypes ),
+	      Cache.PageFieldKeys.typeArr14 ),
 	    new Expr [] {
 	      new ActionAssign( attr[54], ValueInt.New(1), false )
 	    }));
@@ -139,7 +139,7 @@ class Group__BPR182__sid1__Afstemningsgruppe
 	    new ExprExtFun(
 	      "IsEvalOn", Type.typeBool,
 	      new Expr [] { ValueInt.New(1) },
-	      Cache.PageFieldKeys.isEvalOnArgTypes ),
+	      Cache.PageFieldKeys.typeArr14 ),
 	    new Expr [] {
 	      new ActionAssign( attr[54], ValueInt.New(1), false )
 	    }));
@@ -154,14 +154,14 @@ class Group__BPR182__sid1__Afstemningsgruppe
 	    (new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )))),
 	new ExprExtFun(
 	  "GetAccountsAndValueOnRowManager",
-	  Cache.PageFieldKeys.accountValueRowsType,
+	  Cache.PageFieldKeys.listType173,
 	  new Expr []{
 	    new VariableAttr( attr[55] ),
 	    new VariableAttr( attr[56] ),
 	    ValueInt.New(0),
 	    ValueInt.New(0)
 	  },
-	  Cache.PageFieldKeys.accountValueRowsArgTypes ),
+	  Cache.PageFieldKeys.typeArr174 ),
 	new VariableAttr( attr[58] )));
 	// Under the same condition, this clears the flag and stores the fresh rows in attr58.
 	// Evaluations with no change in between then skip the external call.
@@ -215,12 +215,12 @@ class Group__BPR182__sid1__Afstemningsgruppe
 	          new ExprMakeDefined (
 	            new ExprHead (
 	      new VariableAttr( attr[55] )))},
-	        Cache.PageFieldKeys.rowNameArgTypes ),
+	        Cache.PageFieldKeys.typeArr30 ),
 	      ValueNothing.valueNothing ),
-	    Cache.PageStringKeys.rowNameDefault )), //useVal
+	    Cache.AccountingReportStrings.ValueLabel )), //useVal
 	   new ExprAddString (
 	   new VariableLocal( 0 )
-	   , Cache.PageStringKeys.rowNameSuffix)  ));
+	   , Cache.AccountingReportStrings.PostTypeReference)  ));
 	attr[63].setObserver( attr[64] );
 	// attr64 equals attr170 || (attr63 is empty).
 	attr[64].setExpr(
@@ -271,16 +271,16 @@ class Group__BPR182__sid1__Afstemningsgruppe
 
         subNode = new Section [] {
 	new Field__StandardCurrency(
-	  f, this, Cache.PageFieldKeys.thirdSumField,
+	  f, this, Cache.PageFieldKeys.fieldKey49,
 	  50),
 	new Field__GetAccountsAndValueOnRowManager(
-	  f, this, Cache.PageFieldKeys.accountValueField,
+	  f, this, Cache.PageFieldKeys.fieldKey150,
 	  52),
 	new Field__StandardCurrency(
-	  f, this, Cache.PageFieldKeys.secondSumField,
+	  f, this, Cache.PageFieldKeys.fieldKey42,
 	  59, 0),
 	new Field__StandardString(
-	  f, this, Cache.PageFieldKeys.rowNameField,
+	  f, this, Cache.PageFieldKeys.fieldKey40,
 	  62, 0)
     };
    }

@@ -75,7 +75,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	          new LocBind( 3,
 	            new ExprExtFun (
 	            "BKFieldConnectToRowManager",
-	            Cache.PageFieldKeys.connectRowsType,
+	            Cache.PageFieldKeys.tupleType169,
 	            new Expr [] {
 	              new VariableAttr( attr[86] ),
 	              new ExprAndBool (
@@ -83,7 +83,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	                new ExprNot (
 	                  new VariableAttr( attr[26] )))
 	            },
-	            Cache.PageFieldKeys.connectRowsArgTypes )),
+	            Cache.PageFieldKeys.typeArr170 )),
 	            new ActionList(
 	              new Expr []
 	              {
@@ -97,7 +97,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	                      new ActionAssign(
 	                        attr[87], new VariableLocal( 2 ), false )
 	                    }),
-	                  new ActionList( Cache.PageFieldKeys.connectElseActions ))
+	                  new ActionList( Cache.PageFieldKeys.exprArr18 ))
 	              }))
 	      })
 	    };
@@ -228,7 +228,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	    new ExprExtFun(
 	      "IsEvalOn", Type.typeBool,
 	      new Expr [] { ValueInt.New(1) },
-	      Cache.PageFieldKeys.isEvalOnArgTypes ),
+	      Cache.PageFieldKeys.typeArr14 ),
 	    new Expr [] {
 	      new ExprIf(
 	        new ExprGtInt(
@@ -293,13 +293,13 @@ class Group__BPR182__sid1__EndlessGruppe
 	attr[85].setObserver( new AttrRef [] { attr[88] } );
 	// By default there is one account row, so attr66 is computed from the start.
 	attr[86].setExpr( new ExprList(
-	  new Expr [] { Cache.MoreStringKeys.defaultAccountRow}));
+	  new Expr [] { Cache.PageFieldKeys.guidSum171}));
 	attr[86].setRestriction(
 	  new Restriction(
 	    new ExprExtFun(
 	      "IsEvalOn", Type.typeBool,
 	      new Expr [] { ValueInt.New(1) },
-	      Cache.PageFieldKeys.isEvalOnArgTypes ),
+	      Cache.PageFieldKeys.typeArr14 ),
 	    new Expr [] {
 	      new ActionAssign( attr[85], ValueInt.New(1), false )
 	    }));
@@ -311,7 +311,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	    new ExprExtFun(
 	      "IsEvalOn", Type.typeBool,
 	      new Expr [] { ValueInt.New(1) },
-	      Cache.PageFieldKeys.isEvalOnArgTypes ),
+	      Cache.PageFieldKeys.typeArr14 ),
 	    new Expr [] {
 	      new ActionAssign( attr[85], ValueInt.New(1), false )
 	    }));
@@ -326,14 +326,14 @@ class Group__BPR182__sid1__EndlessGruppe
 	    (new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )))),
 	new ExprExtFun(
 	  "GetAccountsAndValueOnRowManager",
-	  Cache.PageFieldKeys.accountValueRowsType,
+	  Cache.PageFieldKeys.listType173,
 	  new Expr []{
 	    new VariableAttr( attr[86] ),
 	    new VariableAttr( attr[87] ),
 	    ValueInt.New(0),
 	    ValueInt.New(0)
 	  },
-	  Cache.PageFieldKeys.accountValueRowsArgTypes ),
+	  Cache.PageFieldKeys.typeArr174 ),
 	new VariableAttr( attr[89] )));
 	// This clears the flag and caches the result in attr89, which keeps the row manager from being
 	// queried on every evaluation.
@@ -392,12 +392,12 @@ class Group__BPR182__sid1__EndlessGruppe
         subNode = new Section [] {
 	new Attr(
 	  f, this, "ValueRows",
-	  66, Cache.PageFieldKeys.accountValueRowsType ),
+	  66, Cache.PageFieldKeys.listType173 ),
 	new Endless__BPR182__sid1__EndlessGruppe__Endless2(
 	  f, this, "Endless2",
 	  67),
 	new Field__GetAccountsAndValueOnRowManager(
-	  f, this, Cache.PageFieldKeys.endlessAccountValueField,
+	  f, this, Cache.PageFieldKeys.fieldKey63,
 	  83)
     };
    }

@@ -50,11 +50,11 @@ class Group__BPR182__sid1__KobleBut
 	          attr[17],
 	          new ExprExtFun (
 	          "BKConnectToAccountRowManager",
-	          Cache.PageFieldKeys.accountConnectType,
+	          Cache.PageFieldKeys.listType110,
 	          new Expr [] {
 	            new VariableAttr( attr[17] )
 	          },
-	          Cache.ExtraFieldKeys.accountConnectArgTypes ), false )
+	          Cache.FieldTable.typeRefsRegistry ), false )
 	      })
 	    };
 	// attr99 starts out undefined.
@@ -100,7 +100,7 @@ class Group__BPR182__sid1__KobleBut
 	  f, this, "Endless1",
 	  91),
 	new Field__StandardButton(
-	  f, this, Cache.PageFieldKeys.connectButtonField,
+	  f, this, Cache.PageFieldKeys.fieldKey148,
 	  98)
     };
    }

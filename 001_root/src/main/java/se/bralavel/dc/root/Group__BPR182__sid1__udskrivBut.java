@@ -53,10 +53,10 @@ class Group__BPR182__sid1__udskrivBut
 	          "PrintNoteLines",
 	          Type.typeBool,
 	          new Expr [] {
-	            Cache.PageStringKeys.printNoteLinesText,
+	            Cache.AccountingReportStrings.CodeNodk10c,
 	            new VariableAttr( attr[9] )
 	          },
-	          Cache.ExtraFieldKeys.printNoteLinesArgTypes ), false )
+	          Cache.FieldTable.typeListStringInstanceNo ), false )
 	      })
 	    };
 	// attr101 and attr103 stay Nothing until something assigns them. This means attr101 is
@@ -106,7 +106,7 @@ class Group__BPR182__sid1__udskrivBut
 	  f, this, "Test",
 	  101, Type.typeBool ),
 	new Field__StandardButton(
-	  f, this, Cache.PageFieldKeys.printButtonField,
+	  f, this, Cache.PageFieldKeys.fieldKey149,
 	  102)
     };
    }

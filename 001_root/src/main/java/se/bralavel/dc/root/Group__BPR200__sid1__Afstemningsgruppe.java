@@ -58,16 +58,16 @@ public class Group__BPR200__sid1__Afstemningsgruppe extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button"  , null   , 0 , new Expr[] {
                 new ExprLocBind( new LocBind( 3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType ,                            // Extern function
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 ,                            // Extern function
                         new Expr[] { new VariableAttr(attr [54]),new ExprAndBool(new VariableAttr(attr [24]) ,new ExprNot(new VariableAttr(attr [26]) )) } ,
-                        Cache.PageFieldKeys.fieldConnectArgTypes) )                  ,  // eval expression and notification
+                        Cache.PageFieldKeys.typeArr170) )                  ,  // eval expression and notification
                 new ActionList( new Expr[] {
                     new ExprIf(  new VariableLocal(0) ,                          // If condition
                         new ActionList( new Expr[] {                             // Then actions
                             new ActionAssign( attr[54] , new VariableLocal(1) , false )
                         ,new ActionAssign( attr[55] , new VariableLocal(2) , false )
                             }),
-                        new ActionList( Cache.PageFieldKeys.connectElseActions )  // Else actions
+                        new ActionList( Cache.PageFieldKeys.exprArr18 )  // Else actions
                     )}))
                           })};
         // Sum of the third element of every row in 56, forced to a defined value and shown with no
@@ -85,7 +85,7 @@ public class Group__BPR200__sid1__Afstemningsgruppe extends Group {
         attr [54].setRestriction( new Restriction( new ExprExtFun("IsEvalOn",                                    // Extern function
                         Type.typeBool ,
                         new Expr[] { ValueInt.New(1) } ,
-                        Cache.PageFieldKeys.isEvalOnArgTypes),                // eval expression
+                        Cache.PageFieldKeys.typeArr14),                // eval expression
             new Expr[] {
             new ActionAssign( attr[53] , ValueInt.New(1) , false )
             }                                           // Fail aktions
@@ -95,7 +95,7 @@ public class Group__BPR200__sid1__Afstemningsgruppe extends Group {
         attr [55].setRestriction( new Restriction( new ExprExtFun("IsEvalOn",                                    // Extern function
                         Type.typeBool ,
                         new Expr[] { ValueInt.New(1) } ,
-                        Cache.PageFieldKeys.isEvalOnArgTypes),                // eval expression
+                        Cache.PageFieldKeys.typeArr14),                // eval expression
             new Expr[] {
             new ActionAssign( attr[53] , ValueInt.New(1) , false )
             }                                           // Fail aktions
@@ -106,9 +106,9 @@ public class Group__BPR200__sid1__Afstemningsgruppe extends Group {
         attr [56].setExpr( new ExprIf( new ExprAndBool(new VariableAttr(attr [53]),
                     new VariableAttr(
                         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1) )) ,
-                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType ,                            // Extern function
+                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173 ,                            // Extern function
                     new Expr[] { new VariableAttr(attr [54]),new VariableAttr(attr [55]),ValueInt.New(0),ValueInt.New(0) } ,
-                    Cache.PageFieldKeys.accountValueArgTypes) ,
+                    Cache.PageFieldKeys.typeArr174) ,
                 new VariableAttr(attr [57] ))
                         );
         // Same condition as the expression. The fail actions clear the flag and save 56 into 57,
@@ -140,11 +140,11 @@ public class Group__BPR200__sid1__Afstemningsgruppe extends Group {
                         new ExprIf( new ExprEqqInt( new ExprLength( new VariableAttr(attr [54]) ) , ValueInt.valueInt1),
                             new ExprExtFun("GetRowName", Type.typeString ,                            // Extern function
                                 new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr [54]))) } ,
-                                Cache.PageFieldKeys.rowNameArgTypes) ,
+                                Cache.PageFieldKeys.typeArr30) ,
                             ValueNothing.valueNothing) ,
 
-                        Cache.Texts.rowNameFallback)) ,
-                new ExprAddString( new VariableLocal(0) , Cache.Texts.rowNameSuffix) ))  ;
+                        Cache.AccountingReportStrings.ValueLabel)) ,
+                new ExprAddString( new VariableLocal(0) , Cache.AccountingReportStrings.PostTypeReference) ))  ;
         attr [62].setObserver( attr [63] );
         // True when 162 is set or 62 is empty.
         attr [63].setExpr( new ExprNot( new ExprAndBool(new ExprNot(new VariableAttr(attr [162]) ) ,
@@ -176,9 +176,9 @@ public class Group__BPR200__sid1__Afstemningsgruppe extends Group {
     super(form,superiorSection,name,sectionIdInSuperior);
     // Fixed child order, which buildRef walks by index.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.sumCurrencyKey    , 49   );
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.reconcileAccountsKey   , 51   );
-    subNode[2] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.valueCurrencyKey    , 58   , 0   );
-    subNode[3] = new Field__StandardString (form, this, Cache.PageFieldKeys.rowNameKey    , 61   , 0   );
+    subNode[0] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey49    , 49   );
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.fieldKey150   , 51   );
+    subNode[2] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey42    , 58   , 0   );
+    subNode[3] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey40    , 61   , 0   );
   }
 }

@@ -56,16 +56,16 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button"  , null   , 0 , new Expr[] {
                 new ExprLocBind( new LocBind( 3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType ,                            // Extern function
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 ,                            // Extern function
                         new Expr[] { new VariableAttr(attr [85]),new ExprAndBool(new VariableAttr(attr [24]) ,new ExprNot(new VariableAttr(attr [26]) )) } ,
-                        Cache.PageFieldKeys.fieldConnectArgTypes) )                  ,  // eval expression and notification
+                        Cache.PageFieldKeys.typeArr170) )                  ,  // eval expression and notification
                 new ActionList( new Expr[] {
                     new ExprIf(  new VariableLocal(0) ,                          // If condition
                         new ActionList( new Expr[] {                             // Then actions
                             new ActionAssign( attr[85] , new VariableLocal(1) , false )
                         ,new ActionAssign( attr[86] , new VariableLocal(2) , false )
                             }),
-                        new ActionList( Cache.PageFieldKeys.connectElseActions )  // Else actions
+                        new ActionList( Cache.PageFieldKeys.exprArr18 )  // Else actions
                     )}))
                           })};
         // Empty list when 85 has no accounts. Otherwise each row of 87 is bound as local 0, and
@@ -93,7 +93,7 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
         attr [65].setRestriction( new Restriction( new ExprExtFun("IsEvalOn",                                    // Extern function
                         Type.typeBool ,
                         new Expr[] { ValueInt.New(1) } ,
-                        Cache.PageFieldKeys.isEvalOnArgTypes),                // eval expression
+                        Cache.PageFieldKeys.typeArr14),                // eval expression
             new Expr[] {
             new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr [85]) ) , ValueInt.valueInt0 ) ,
                 new ActionList( new Expr[] {
@@ -115,12 +115,12 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
         attr [84].setExpr( 0 );
         attr [84].setObserver( new AttrRef[] { attr [87]} );
         // Starts with one default account, so 85 is non-empty from the first evaluation.
-        attr [85].setExpr( new ExprList( new Expr[] { Cache.ListDefaults.defaultAccount } ) );
+        attr [85].setExpr( new ExprList( new Expr[] { Cache.PageFieldKeys.guidSum171 } ) );
         // The fail actions set 84 so the next evaluation of 87 fetches again.
         attr [85].setRestriction( new Restriction( new ExprExtFun("IsEvalOn",                                    // Extern function
                         Type.typeBool ,
                         new Expr[] { ValueInt.New(1) } ,
-                        Cache.PageFieldKeys.isEvalOnArgTypes),                // eval expression
+                        Cache.PageFieldKeys.typeArr14),                // eval expression
             new Expr[] {
             new ActionAssign( attr[84] , ValueInt.New(1) , false )
             }                                           // Fail aktions
@@ -131,7 +131,7 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
         attr [86].setRestriction( new Restriction( new ExprExtFun("IsEvalOn",                                    // Extern function
                         Type.typeBool ,
                         new Expr[] { ValueInt.New(1) } ,
-                        Cache.PageFieldKeys.isEvalOnArgTypes),                // eval expression
+                        Cache.PageFieldKeys.typeArr14),                // eval expression
             new Expr[] {
             new ActionAssign( attr[84] , ValueInt.New(1) , false )
             }                                           // Fail aktions
@@ -142,9 +142,9 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
         attr [87].setExpr( new ExprIf( new ExprAndBool(new VariableAttr(attr [84]),
                     new VariableAttr(
                         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1) )) ,
-                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType ,                            // Extern function
+                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173 ,                            // Extern function
                     new Expr[] { new VariableAttr(attr [85]),new VariableAttr(attr [86]),ValueInt.New(0),ValueInt.New(0) } ,
-                    Cache.PageFieldKeys.accountValueArgTypes) ,
+                    Cache.PageFieldKeys.typeArr174) ,
                 new VariableAttr(attr [88] ))
                         );
         // Same condition as the expression. The fail actions clear 84 and save 87 into 88.
@@ -184,8 +184,8 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
     super(form,superiorSection,name,sectionIdInSuperior);
     subNode = new Section[3];
     // Holds the filtered rows and is declared with the same type as the row-manager result in 87.
-    subNode[0] = new Attr ( form, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType );
+    subNode[0] = new Attr ( form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173 );
     subNode[1] = new Endless__BPR200__sid1__EndlessGruppe__Endless2 (form, this, "Endless2", 66  );
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.endlessAccountsKey    , 82   );
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.fieldKey63    , 82   );
   }
 }

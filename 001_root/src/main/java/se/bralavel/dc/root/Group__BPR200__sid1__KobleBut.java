@@ -31,9 +31,9 @@ public class Group__BPR200__sid1__KobleBut extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button"  , null   , 0 ,
                 new Expr[] {
-                    new ActionAssign( attr[17] , new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType ,                            // Extern function
+                    new ActionAssign( attr[17] , new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110 ,                            // Extern function
                             new Expr[] { new VariableAttr(attr [17])} ,
-                            Cache.ArgTypeLists.accountConnectArgTypes) , false )
+                            Cache.FieldTable.typeRefsRegistry) , false )
                         }
                           )};
         // 98 starts with no value.
@@ -63,6 +63,6 @@ public class Group__BPR200__sid1__KobleBut extends Group {
     // Fixed child order: buildRef wires the endless list before the button.
     subNode = new Section[2];
     subNode[0] = new Endless__BPR200__sid1__KobleBut__Endless1 (form, this, "Endless1", 90  );
-    subNode[1] = new Field__StandardButton (form, this, Cache.PageFieldKeys.connectButtonKey   , 97   );
+    subNode[1] = new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey148   , 97   );
   }
 }

@@ -33,8 +33,8 @@ public class Group__BPR200__sid1__udskrivBut extends Group {
             new EventHandler("Button"  , null   , 0 ,
                 new Expr[] {
                     new ActionAssign( attr[100] , new ExprExtFun("PrintNoteLines", Type.typeBool ,                            // Extern function
-                            new Expr[] { Cache.Texts.noteLinesText,new VariableAttr(attr [9])} ,
-                            Cache.ArgTypeLists.printNoteLinesArgTypes) , false )
+                            new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr [9])} ,
+                            Cache.FieldTable.typeListStringInstanceNo) , false )
                         }
                           )};
         // 100 and 102 start with no value, so 100 holds nothing until the first press.
@@ -65,6 +65,6 @@ public class Group__BPR200__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // Declared as boolean to match the PrintNoteLines result type.
     subNode[0] = new Attr ( form, this, "Test", 100, Type.typeBool );
-    subNode[1] = new Field__StandardButton (form, this, Cache.PageFieldKeys.printButtonKey   , 101   );
+    subNode[1] = new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey149   , 101   );
   }
 }

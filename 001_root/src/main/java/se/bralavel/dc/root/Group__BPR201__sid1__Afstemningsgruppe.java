@@ -56,18 +56,18 @@ public class Group__BPR201__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(new LocBind(3, new ExprExtFun(
 				"BKFieldConnectToRowManager",
-				Cache.PageFieldKeys.rowManagerConnectType,
+				Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
 					new VariableAttr(attr[55]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 				},
-				Cache.PageFieldKeys.rowManagerConnectArgs)), new ActionList(new Expr[] {
+				Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[55], new VariableLocal(1), false),
 						new ActionAssign(attr[56], new VariableLocal(2), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			)
 		})};
@@ -82,20 +82,20 @@ public class Group__BPR201__sid1__Afstemningsgruppe extends Group {
 		attr[54].setExpr(0);
 		attr[54].setObserver(new AttrRef[] {attr[57]});
 		attr[55].setExpr(new VariableAttr(attr[17]));
-		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgs), new Expr[] {
+		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}));
 		attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
 		attr[56].setExpr(1);
-		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgs), new Expr[] {
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}));
 		attr[56].setObserver(attr[57]);
 		// Runs the lookup only while attr[54] and the indexed attr are both true; otherwise
 		// returns the copy kept in attr[58].
-		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] {
+		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 			new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)
-		}, Cache.PageFieldKeys.accountsValueArgs), new VariableAttr(attr[58])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 		// Same condition as the expression: clears the flag and stores the fresh result in
 		// attr[58].
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BPR201__sid1__Afstemningsgruppe extends Group {
 		// when only attr[17] does, and the default text otherwise; the suffix is then appended.
 		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
 			new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
-		}, Cache.PageFieldKeys.rowNameArgs), ValueNothing.valueNothing), Cache.Strings.rowNameDefault)), new ExprAddString(new VariableLocal(0), Cache.Strings.rowNameSuffix)));
+		}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// False only when attr[170] is false and attr[63] is non-empty.
 		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -133,9 +133,9 @@ public class Group__BPR201__sid1__Afstemningsgruppe extends Group {
 	public Group__BPR201__sid1__Afstemningsgruppe(Form p, Section parent, String[] name, int ipos) {
 		super(p, parent, name, ipos);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.currencyFieldTitle, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.accountsFieldTitle, 52);
-		subNode[2] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.totalCurrencyTitle, 59, 0);
-		subNode[3] = new Field__StandardString(p, this, Cache.PageFieldKeys.stringFieldTitle, 62, 0);
+		subNode[0] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 }

@@ -59,18 +59,18 @@ public class Group__BPR201__sid1__EndlessGruppe extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(new LocBind(3, new ExprExtFun(
 				"BKFieldConnectToRowManager",
-				Cache.PageFieldKeys.rowManagerConnectType,
+				Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
 					new VariableAttr(attr[86]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 				},
-				Cache.PageFieldKeys.rowManagerConnectArgs)), new ActionList(new Expr[] {
+				Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[86], new VariableLocal(1), false),
 						new ActionAssign(attr[87], new VariableLocal(2), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			)
 		})};
@@ -83,7 +83,7 @@ public class Group__BPR201__sid1__EndlessGruppe extends Group {
 		// 74, 77 and 80 from the last row count. For three rows, attr[68] becomes 3, columns 73,
 		// 76 and 79 take the first, second and third elements, and 74, 77 and 80 get
 		// Makelist_411(3, 0).
-		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgs), new Expr[] {
+		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
 				new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
@@ -122,21 +122,21 @@ public class Group__BPR201__sid1__EndlessGruppe extends Group {
 		attr[85].setExpr(0);
 		attr[85].setObserver(new AttrRef[] {attr[88]});
 		// Starts with one default row, so attr[66] takes its non-empty branch from the start.
-		attr[86].setExpr(new ExprList(new Expr[] {Cache.Constants.defaultRowValue}));
-		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgs), new Expr[] {
+		attr[86].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
+		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 				new ActionAssign(attr[85], ValueInt.New(1), false)
 			}));
 		attr[86].setObserver(new AttrRef[] {attr[88], attr[66], attr[48]});
 		attr[87].setExpr(1);
-		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgs), new Expr[] {
+		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 				new ActionAssign(attr[85], ValueInt.New(1), false)
 			}));
 		attr[87].setObserver(attr[88]);
 		// Reruns the external lookup only while attr[85] and the indexed attr are true; otherwise
 		// reuses attr[89].
-		attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] {
+		attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 			new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)
-		}, Cache.PageFieldKeys.accountsValueArgs), new VariableAttr(attr[89])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
 		// Clears the flag and keeps the fresh result in attr[89]. It uses the same condition as
 		// the expression, so the flag is cleared exactly when the lookup runs.
 		attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -161,8 +161,8 @@ public class Group__BPR201__sid1__EndlessGruppe extends Group {
 		subNode = new Section[3];
 		// Position 66 is the index buildRef fills as attr[66]; its type is the lookup's result
 		// type.
-		subNode[0] = new Attr(p, this, "ValueRows", 66, Cache.PageFieldKeys.accountsValueType);
+		subNode[0] = new Attr(p, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR201__sid1__EndlessGruppe__Endless2(p, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.accountsFieldSubtitle, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

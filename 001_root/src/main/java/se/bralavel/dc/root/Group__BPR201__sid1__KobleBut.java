@@ -29,9 +29,9 @@ public class Group__BPR201__sid1__KobleBut extends Group {
 		// attr[17] is passed in and overwritten with the call's result, so each press starts from
 		// the value left by the previous one.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr[] {
+			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 				new VariableAttr(attr[17])
-			}, Cache.Tables.connectAccountArgs), false)
+			}, Cache.FieldTable.typeRefsRegistry), false)
 		})};
 		attr[99].setExpr(ValueNothing.valueNothing);
 	}
@@ -48,6 +48,6 @@ public class Group__BPR201__sid1__KobleBut extends Group {
 		super(p, parent, name, ipos);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR201__sid1__KobleBut__Endless1(p, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.connectButtonTitle, 98);
+		subNode[1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 }

@@ -31,8 +31,8 @@ public class Group__BPR201__sid1__udskrivBut extends Group {
 		// attr[9].
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
 			new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-				Cache.Strings.printNoteTitle, new VariableAttr(attr[9])
-			}, Cache.Tables.printArgs), false)
+				Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+			}, Cache.FieldTable.typeListStringInstanceNo), false)
 		})};
 		// Holds nothing until the button is first pressed.
 		attr[101].setExpr(ValueNothing.valueNothing);
@@ -52,6 +52,6 @@ public class Group__BPR201__sid1__udskrivBut extends Group {
 		subNode = new Section[2];
 		// Position 101 is the index the handler above writes as attr[101].
 		subNode[0] = new Attr(p, this, "Test", 101, Type.typeBool);
-		subNode[1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.printButtonTitle, 102);
+		subNode[1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 }

@@ -56,10 +56,10 @@ public class Group__BPR202__sid1__Afstemningsgruppe extends  Group    {
     // The size must equal the number of fields created below, because buildRef visits every slot.
     subNode = new Section[4];
 
-    subNode[0] =  new Field__StandardCurrency(root, this, Cache.PageFieldKeys.CurrencyFieldKey, 50);
-    subNode[1] =  new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.AccountsFieldKey, 52);
-    subNode[2] =  new Field__StandardCurrency(root, this, Cache.PageFieldKeys.SecondCurrencyFieldKey, 59,0);
-    subNode[3] =  new Field__StandardString(root, this, Cache.PageFieldKeys.StringFieldKey, 62,0);
+    subNode[0] =  new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] =  new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] =  new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey42, 59,0);
+    subNode[3] =  new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey40, 62,0);
   }
 
 
@@ -87,13 +87,13 @@ public class Group__BPR202__sid1__Afstemningsgruppe extends  Group    {
         new Expr[] { 
           new ExprLocBind(
             new LocBind(3, 
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectFunType,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] { 
                   new VariableAttr(a[55]), 
                   new ExprAndBool( 
                     new VariableAttr(a[24]),
                     new ExprNot(
-                      new VariableAttr(a[26]))) }, Cache.PageFieldKeys.ConnectFunInfo)),  
+                      new VariableAttr(a[26]))) }, Cache.PageFieldKeys.typeArr170)),  
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -106,7 +106,7 @@ public class Group__BPR202__sid1__Afstemningsgruppe extends  Group    {
                       new ActionAssign(a[56],
                         new VariableLocal(2),
                         false) }),
-                  new ActionList(Cache.PageFieldKeys.EmptyActions)) }))}) };
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) }))}) };
 
     // End EventHandler tree
 
@@ -138,7 +138,7 @@ public class Group__BPR202__sid1__Afstemningsgruppe extends  Group    {
       new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {
           ValueInt.New(1) },
-        Cache.PageFieldKeys.IsEvalOnInfo),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] { 
         new ActionAssign(a[54],
           ValueInt.New(1),
@@ -154,7 +154,7 @@ public class Group__BPR202__sid1__Afstemningsgruppe extends  Group    {
       new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {
           ValueInt.New(1) },
-        Cache.PageFieldKeys.IsEvalOnInfo),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] { 
         new ActionAssign(a[54],
           ValueInt.New(1),
@@ -169,13 +169,13 @@ public class Group__BPR202__sid1__Afstemningsgruppe extends  Group    {
         new ExprAndBool( 
           new VariableAttr(a[54]),
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountsFunType,
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
           new Expr[] { 
             new VariableAttr(a[55]), 
             new VariableAttr(a[56]), 
             ValueInt.New(0), 
             ValueInt.New(0) },
-          Cache.PageFieldKeys.AccountsFunInfo),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(a[58])));
 
     // Uses the same condition as the lookup. It clears a[54] and stores the fresh result in a[58];
@@ -236,12 +236,12 @@ public class Group__BPR202__sid1__Afstemningsgruppe extends  Group    {
                   new ExprMakeDefined(
                     new ExprHead(
                       new VariableAttr(a[55]))) },
-                Cache.PageFieldKeys.GetRowNameInfo),
+                Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-            Cache.PageStrings.NoRowName)),
+            Cache.AccountingReportStrings.ValueLabel)),
         new ExprAddString(
           new VariableLocal(0),
-          Cache.PageStrings.RowNameSuffix)));
+          Cache.AccountingReportStrings.PostTypeReference)));
     a[63].setObserver(a[64]);
 
     // True when a[170] is set or a[63] is empty.

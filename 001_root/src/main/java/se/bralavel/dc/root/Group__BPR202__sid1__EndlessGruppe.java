@@ -62,9 +62,9 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
     subNode = new Section[3];
 
     // 66 is this attribute's slot in formRoot.attr; buildRef reads and writes it as a[66].
-    subNode[0] =  new Attr(root, this, "ValueRows", 66, Cache.PageFieldKeys.AccountsFunType);
+    subNode[0] =  new Attr(root, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] =  new Endless__BPR202__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 67);
-    subNode[2] =  new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.SecondAccountsFieldKey, 83);
+    subNode[2] =  new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey63, 83);
   }
 
 
@@ -91,13 +91,13 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
         new Expr[] { 
           new ExprLocBind(
             new LocBind(3, 
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectFunType,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] { 
                   new VariableAttr(a[86]), 
                   new ExprAndBool( 
                     new VariableAttr(a[24]),
                     new ExprNot(
-                      new VariableAttr(a[26]))) }, Cache.PageFieldKeys.ConnectFunInfo)),  
+                      new VariableAttr(a[26]))) }, Cache.PageFieldKeys.typeArr170)),  
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -110,7 +110,7 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
                       new ActionAssign(a[87],
                         new VariableLocal(2),
                         false) }),
-                  new ActionList(Cache.PageFieldKeys.EmptyActions)) }))}) };
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) }))}) };
 
     // End EventHandler tree
 
@@ -176,7 +176,7 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
       new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {
           ValueInt.New(1) },
-        Cache.PageFieldKeys.IsEvalOnInfo),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] { 
         new ExprIf(
           new ExprGtInt(
@@ -260,14 +260,14 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
     // Defaults to a one-element list holding the default account list.
     a[86].setExpr(
       new ExprList(
-        new Expr[] { Cache.PageLists.DefaultAccountList }));
+        new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 
     // Any change to a[86] marks the lookup as due.
     a[86].setRestriction(new Restriction( // Embedded restriction
       new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {
           ValueInt.New(1) },
-        Cache.PageFieldKeys.IsEvalOnInfo),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] { 
         new ActionAssign(a[85],
           ValueInt.New(1),
@@ -283,7 +283,7 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
       new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {
           ValueInt.New(1) },
-        Cache.PageFieldKeys.IsEvalOnInfo),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] { 
         new ActionAssign(a[85],
           ValueInt.New(1),
@@ -298,13 +298,13 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
         new ExprAndBool( 
           new VariableAttr(a[85]),
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountsFunType,
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
           new Expr[] { 
             new VariableAttr(a[86]), 
             new VariableAttr(a[87]), 
             ValueInt.New(0), 
             ValueInt.New(0) },
-          Cache.PageFieldKeys.AccountsFunInfo),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(a[89])));
 
     // Clears a[85] and stores the fresh result in a[89], so later evaluations reuse it instead of

@@ -31,7 +31,7 @@ public class Group__BPR202__sid1__KobleBut extends  Group    {
     subNode = new Section[2];
 
     subNode[0] =  new Endless__BPR202__sid1__KobleBut__Endless1(root, this, "Endless1", 91);
-    subNode[1] =  new Field__StandardButton(root, this, Cache.PageFieldKeys.ButtonFieldKey, 98);
+    subNode[1] =  new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 98);
   }
 
 
@@ -56,9 +56,9 @@ public class Group__BPR202__sid1__KobleBut extends  Group    {
       new EventHandler("Button", null, 0, 
         new Expr[] { 
           new ActionAssign(a[17],
-            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.ConnectAccountType,
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
               new Expr[] { 
-                new VariableAttr(a[17]) }, Cache.PageCalls.ConnectAccountInfo),
+                new VariableAttr(a[17]) }, Cache.FieldTable.typeRefsRegistry),
             false)}) };
 
     // End EventHandler tree

@@ -34,7 +34,7 @@ public class Group__BPR202__sid1__udskrivBut extends  Group    {
 
     // 101 is this attribute's slot in formRoot.attr, read below as a[101].
     subNode[0] =  new Attr(root, this, "Test", 101, Type.typeBool);
-    subNode[1] =  new Field__StandardButton(root, this, Cache.PageFieldKeys.PrintButtonFieldKey, 102);
+    subNode[1] =  new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey149, 102);
   }
 
 
@@ -60,8 +60,8 @@ public class Group__BPR202__sid1__udskrivBut extends  Group    {
           new ActionAssign(a[101],
             new ExprExtFun("PrintNoteLines", Type.typeBool,
               new Expr[] { 
-                Cache.PageStrings.NoteLinesTitle, 
-                new VariableAttr(a[9]) }, Cache.PageCalls.PrintNoteInfo),
+                Cache.AccountingReportStrings.CodeNodk10c, 
+                new VariableAttr(a[9]) }, Cache.FieldTable.typeListStringInstanceNo),
             false)}) };
 
     // End EventHandler tree

@@ -58,17 +58,17 @@ public class Group__BPR210__sid1__Afstemningsgruppe extends Group {
             new EventHandler("Button", null, 0, 
                              new Expr[] { 
                     new ExprLocBind(new LocBind(3, 
-                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, 
+                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                                                                new Expr[] { 
                                             new VariableAttr(attr[54]), 
                                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-                                                               Cache.PageFieldKeys.connectRowManagerArgs)), 
+                                                               Cache.PageFieldKeys.typeArr170)), 
                                     new ActionList(new Expr[] { 
                             new ExprIf(new VariableLocal(0), 
                                        new ActionList(new Expr[] { 
                                             new ActionAssign(attr[54], new VariableLocal(1), false), 
                                             new ActionAssign(attr[55], new VariableLocal(2), false) }), 
-                                       new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                                       new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // attr[50] is the sum of the third element of each row in attr[56]. For example, rows with
         // third elements 10, 20 and 5 give 35. MakeDefined keeps the result defined when attr[56]
         // is empty or undefined.
@@ -82,12 +82,12 @@ public class Group__BPR210__sid1__Afstemningsgruppe extends Group {
         attr[53].setExpr(0);
         attr[53].setObserver(new AttrRef[] { attr[56] });
         attr[54].setExpr(new VariableAttr(attr[17]));
-        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgs), 
+        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                 new Expr[] { 
                     new ActionAssign(attr[53], ValueInt.New(1), false) }));
         attr[54].setObserver(new AttrRef[] { attr[62], attr[56] });
         attr[55].setExpr(1);
-        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgs), 
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                 new Expr[] { 
                     new ActionAssign(attr[53], ValueInt.New(1), false) }));
         attr[55].setObserver(attr[56]);
@@ -95,13 +95,13 @@ public class Group__BPR210__sid1__Afstemningsgruppe extends Group {
         // indexed attr is true. Otherwise it returns the copy held in attr[57].
         attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), 
                                                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, 
+                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
                                                    new Expr[] { 
                         new VariableAttr(attr[54]), 
                         new VariableAttr(attr[55]), 
                         ValueInt.New(0), 
                         ValueInt.New(0) }, 
-                                                   Cache.PageFieldKeys.accountsAndValueArgs), 
+                                                   Cache.PageFieldKeys.typeArr174), 
                                     new VariableAttr(attr[57])));
         // After a fetch, this restriction clears the flag and stores the result in attr[57]. Later
         // evaluations therefore reuse that copy until attr[54] or attr[55] sets the flag again.
@@ -130,8 +130,8 @@ public class Group__BPR210__sid1__Afstemningsgruppe extends Group {
                                                                 new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), 
                         new ExprExtFun("GetRowName", Type.typeString, 
                                        new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54]))) }, 
-                                       Cache.PageFieldKeys.rowNameArgs), ValueNothing.valueNothing), Cache.Strings.emptyRowLabel)), new ExprAddString(
-                             new VariableLocal(0), Cache.Strings.rowNameSuffix)));
+                                       Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(
+                             new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[62].setObserver(attr[63]);
         // attr[63] is false only when attr[162] is false and attr[62] is non-empty.
         attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[62])))));
@@ -151,9 +151,9 @@ public class Group__BPR210__sid1__Afstemningsgruppe extends Group {
         super(form, parent, lang, id);
 		// Child ids are 49, 51, 58 and 61, in this order.
 		subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrencyField, 49);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsValueField, 51);
-        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondCurrencyField, 58, 0);
-        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.textField, 61, 0);
+        subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+        subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+        subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 }

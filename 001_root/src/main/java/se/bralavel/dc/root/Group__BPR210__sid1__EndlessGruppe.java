@@ -62,17 +62,17 @@ public class Group__BPR210__sid1__EndlessGruppe extends Group {
             new EventHandler("Button", null, 0, 
                              new Expr[] { 
                     new ExprLocBind(new LocBind(3, 
-                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, 
+                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                                                                new Expr[] { 
                                             new VariableAttr(attr[85]), 
                                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-                                                               Cache.PageFieldKeys.connectRowManagerArgs)), 
+                                                               Cache.PageFieldKeys.typeArr170)), 
                                     new ActionList(new Expr[] { 
                             new ExprIf(new VariableLocal(0), 
                                        new ActionList(new Expr[] { 
                                             new ActionAssign(attr[85], new VariableLocal(1), false), 
                                             new ActionAssign(attr[86], new VariableLocal(2), false) }), 
-                                       new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                                       new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // attr[65] is an empty list while attr[85] is empty. Otherwise it applies ExprForall over
         // the rows of attr[87], using the test that a row's second or third element is non-zero.
         // In the row expression, a row whose second element is zero yields nothing when the
@@ -97,7 +97,7 @@ public class Group__BPR210__sid1__EndlessGruppe extends Group {
         // attr[65]. Columns 72, 75 and 78 get the first, second and third elements of each row,
         // and columns 73, 76 and 79 get Makelist_411(count, 0). For example, three rows give
         // attr[67] = 3 and Makelist_411(3, 0).
-        attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgs), 
+        attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                                                 new Expr[] { 
                     new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), 
                                new ActionList(new Expr[] { 
@@ -138,14 +138,14 @@ public class Group__BPR210__sid1__EndlessGruppe extends Group {
         // Defaults to a one-element list, so attr[65] takes its non-empty branch until attr[85] is
         // replaced.
         attr[85].setExpr(new ExprList(new Expr[] { 
-                    Cache.DefaultStrings.defaultValueRow }));
-        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgs), 
+                    Cache.PageFieldKeys.guidSum171 }));
+        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                 new Expr[] { 
                     new ActionAssign(attr[84], ValueInt.New(1), false) }));
         // attr[87], attr[65] and attr[47] all read attr[85].
         attr[85].setObserver(new AttrRef[] { attr[87], attr[65], attr[47] });
         attr[86].setExpr(1);
-        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgs), 
+        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                 new Expr[] { 
                     new ActionAssign(attr[84], ValueInt.New(1), false) }));
         attr[86].setObserver(attr[87]);
@@ -153,13 +153,13 @@ public class Group__BPR210__sid1__EndlessGruppe extends Group {
         // returns the copy held in attr[88].
         attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), 
                                                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, 
+                                    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
                                                    new Expr[] { 
                         new VariableAttr(attr[85]), 
                         new VariableAttr(attr[86]), 
                         ValueInt.New(0), 
                         ValueInt.New(0) }, 
-                                                   Cache.PageFieldKeys.accountsAndValueArgs), 
+                                                   Cache.PageFieldKeys.typeArr174), 
                                     new VariableAttr(attr[88])));
         // After a fetch, this restriction clears the flag and stores the result in attr[88]. Later
         // evaluations reuse that copy until attr[85] or attr[86] sets the flag again.
@@ -186,8 +186,8 @@ public class Group__BPR210__sid1__EndlessGruppe extends Group {
 		subNode = new Section[3];
         // Child ids are 65, 66 and 82. Child 0 is a plain Attr named "ValueRows" with the same
         // type as the fetch result.
-        subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountsAndValueType);
+        subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR210__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsValueField2, 82);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 }

@@ -34,8 +34,8 @@ public class Group__BPR210__sid1__KobleBut extends Group {
             new EventHandler("Button", null, 0, 
                              new Expr[] { 
                     new ActionAssign(attr[17], 
-                                     new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, 
-                        new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunTables.connectAccountArgs), 
+                                     new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
+                        new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), 
                                      false) }) };
         attr[98].setExpr(ValueNothing.valueNothing);
     }
@@ -53,6 +53,6 @@ public class Group__BPR210__sid1__KobleBut extends Group {
 		subNode = new Section[2];
         // Child ids are 90 and 97.
         subNode[0] = new Endless__BPR210__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonField, 97);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
     }
 }

@@ -34,8 +34,8 @@ public class Group__BPR210__sid1__udskrivBut extends Group {
                              new Expr[] { 
                     new ActionAssign(attr[100], 
                                      new ExprExtFun("PrintNoteLines", Type.typeBool, 
-                        new Expr[] { Cache.Strings.printNoteTitle, new VariableAttr(attr[9]) }, 
-                        Cache.ExtFunTables.printNoteArgs), false) }) };
+                        new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, 
+                        Cache.FieldTable.typeListStringInstanceNo), false) }) };
         // attr[100] and attr[102] start as nothing. attr[100] holds a value only after the button
         // has run.
         attr[100].setExpr(ValueNothing.valueNothing);
@@ -56,6 +56,6 @@ public class Group__BPR210__sid1__udskrivBut extends Group {
         // Child 0 is a boolean Attr with id 100, which matches the typeBool result the handler
         // writes.
         subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 101);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 }

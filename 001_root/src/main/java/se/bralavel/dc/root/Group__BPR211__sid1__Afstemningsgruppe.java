@@ -67,7 +67,7 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
                     new Expr[] { // actions
                         new ExprLocBind( // local = ExtFun(...) in (local(0))? [actions] else []
                         new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType,
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             // Feltet vi kigger på
                             new VariableAttr(attr[55]),
@@ -75,7 +75,7 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                             new VariableAttr(attr[26])) ) },
-                        Cache.PageFieldKeys.ConnectRowManagerArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList( new Expr[] {
                             new ExprIf(new VariableLocal(0),
                             new ActionList (
@@ -87,7 +87,7 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
                                 new VariableLocal(2),
                                 false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.EmptyActionItems))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }
                     ))
                     }
@@ -121,7 +121,7 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
                 new Expr[] {
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.IsEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[54],
                     ValueInt.New(1),
@@ -141,7 +141,7 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
                 new Expr[] {
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.IsEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[54],
                     ValueInt.New(1),
@@ -160,14 +160,14 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
                 new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1)
                 ) ),
                 new ExprExtFun("GetAccountsAndValueOnRowManager",
-                Cache.PageFieldKeys.GetAccountsType,
+                Cache.PageFieldKeys.listType173,
                 new Expr[] {
                     new VariableAttr(attr[55]),
                     new VariableAttr(attr[56]),
                     ValueInt.New(0),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.GetAccountsArgTypes),
+                Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[58])));
         // Same condition as the expression. It clears the flag before copying the fresh result
         // into attr[58], so the next evaluation returns the cached rows.
@@ -228,12 +228,12 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
                     new ExprMakeDefined(new ExprHead(
                     new VariableAttr(attr[55])))
                 },
-                Cache.PageFieldKeys.GetRowNameArgTypes),
+                Cache.PageFieldKeys.typeArr30),
                 ValueNothing.valueNothing),
-                Cache.Strings.RowNameDefault )),
+                Cache.AccountingReportStrings.ValueLabel )),
                 new ExprAddString(
                 new VariableLocal(0),
-                Cache.Strings.RowNameSuffix)) );
+                Cache.AccountingReportStrings.PostTypeReference)) );
         attr[63].setObserver(
                 attr[64]);
         // True when attr[170] is true or attr[63] is empty. It is false only when attr[170] is
@@ -271,9 +271,9 @@ public class Group__BPR211__sid1__Afstemningsgruppe extends Group {
         // Four children with ids 50, 52, 59 and 62. buildRef walks subNode.length, so adding a
         // child here is enough for it to be built.
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(f0, this, Cache.PageFieldKeys.CurrencyFieldFirst, 50);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f0, this, Cache.PageFieldKeys.AccountsRowsField, 52);
-        subNode[2] = new Field__StandardCurrency(f0, this, Cache.PageFieldKeys.CurrencyFieldSecond, 59, 0);
-        subNode[3] = new Field__StandardString(f0, this, Cache.PageFieldKeys.StringField, 62, 0);
+        subNode[0] = new Field__StandardCurrency(f0, this, Cache.PageFieldKeys.fieldKey49, 50);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f0, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(f0, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(f0, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

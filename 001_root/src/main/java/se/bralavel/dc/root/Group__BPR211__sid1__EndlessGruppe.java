@@ -68,7 +68,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
                     new Expr[] { // actions
                         new ExprLocBind( // local = ExtFun(...) in (local(0))? [actions] else []
                         new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType,
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             // Feltet vi kigger på
                             new VariableAttr(attr[86]),
@@ -76,7 +76,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                             new VariableAttr(attr[26])) ) },
-                        Cache.PageFieldKeys.ConnectRowManagerArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList( new Expr[] {
                             new ExprIf(new VariableLocal(0),
                             new ActionList (
@@ -88,7 +88,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
                                 new VariableLocal(2),
                                 false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.EmptyActionItems))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }
                     ))
                     }
@@ -156,7 +156,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
                 new Expr[] {
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.IsEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     // hvis der er >0 konti, generer kolonnerne
                     new ExprIf(new ExprGtInt(new ExprLength(
@@ -237,7 +237,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
         // connection is made.
         attr[86].setExpr(
                 new ExprList(new Expr[]{
-                    Cache.ListValues.InitialValueItem
+                    Cache.PageFieldKeys.guidSum171
                 }));
         // While IsEvalOn(1) holds, a change raises the flag so attr[88] fetches again.
         attr[86].setRestriction(
@@ -247,7 +247,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
                 new Expr[] {
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.IsEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[85],
                     ValueInt.New(1),
@@ -268,7 +268,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
                 new Expr[] {
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.IsEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[85],
                     ValueInt.New(1),
@@ -285,14 +285,14 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
                 new VariableAttr(
                 new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ),
                 new ExprExtFun("GetAccountsAndValueOnRowManager",
-                Cache.PageFieldKeys.GetAccountsType,
+                Cache.PageFieldKeys.listType173,
                 new Expr[] {
                     new VariableAttr(attr[86]),
                     new VariableAttr(attr[87]),
                     ValueInt.New(0),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.GetAccountsArgTypes),
+                Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[89])));
         // Clears the flag first, then stores the fresh result in attr[89] for later reads.
         attr[88].setRestriction(
@@ -342,10 +342,10 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
         subNode = new Section[3];
         // The Attr with id 66 has the same type as the row manager result, because attr[66] holds
         // rows taken from attr[88].
-        subNode[0] = new Attr(f0, this, "ValueRows", 66, Cache.PageFieldKeys.GetAccountsType);
+        subNode[0] = new Attr(f0, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 
         subNode[1] = new Endless__BPR211__sid1__EndlessGruppe__Endless2(f0, this, "Endless2", 67);
 
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f0, this, Cache.PageFieldKeys.AccountsRowsFieldSecond, 83);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f0, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
 }

@@ -36,12 +36,12 @@ public class Group__BPR211__sid1__KobleBut extends Group {
                     new Expr[] { // actions
                         new ActionAssign( // attr[17] = ExtFun(...)
                         attr[17],
-                        new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.ConnectAccountType,
+                        new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                         new Expr[] {
                             // Feltet vi kigger på
                             new VariableAttr(attr[17])
                         },
-                        Cache.ActionTables.ConnectAccountArgTypes),
+                        Cache.FieldTable.typeRefsRegistry),
                         false)
                     }
             ),
@@ -70,6 +70,6 @@ public class Group__BPR211__sid1__KobleBut extends Group {
         super(f0, section, sectionName, id);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR211__sid1__KobleBut__Endless1(f0, this, "Endless1", 91);
-        subNode[1] = new Field__StandardButton(f0, this, Cache.PageFieldKeys.ConnectButtonField, 98);
+        subNode[1] = new Field__StandardButton(f0, this, Cache.PageFieldKeys.fieldKey148, 98);
     }
 }

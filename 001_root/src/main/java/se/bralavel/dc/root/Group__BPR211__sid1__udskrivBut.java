@@ -38,10 +38,10 @@ public class Group__BPR211__sid1__udskrivBut extends Group {
                         attr[101],
                         new ExprExtFun("PrintNoteLines", Type.typeBool,
                         new Expr[] {
-                            Cache.Strings.NoteLinesFile,
+                            Cache.AccountingReportStrings.CodeNodk10c,
                             new VariableAttr(attr[9])
                         },
-                        Cache.ActionTables.PrintNoteArgTypes),
+                        Cache.FieldTable.typeListStringInstanceNo),
                         false)
                     }
             ),
@@ -74,6 +74,6 @@ public class Group__BPR211__sid1__udskrivBut extends Group {
         subNode[0] = new Attr(f0, this, "Test", 101,
                 Type.typeBool);
         subNode[1] = new Field__StandardButton(f0, this,
-                Cache.PageFieldKeys.PrintButtonField, 102);
+                Cache.PageFieldKeys.fieldKey149, 102);
     }
 }

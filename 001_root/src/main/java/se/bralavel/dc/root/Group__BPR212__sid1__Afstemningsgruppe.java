@@ -73,7 +73,7 @@ extends Group
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",  /* name */
-                Cache.PageFieldKeys.fieldConnectResultType, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr [] 
                 { 
                   new VariableAttr(attr[55]),
@@ -82,7 +82,7 @@ extends Group
                     new ExprNot(
                       new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.fieldConnectArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -103,7 +103,7 @@ extends Group
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.fallbackActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -149,7 +149,7 @@ extends Group
           { 
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr [] {
           new ActionAssign(
@@ -179,7 +179,7 @@ extends Group
           { 
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr [] {
           new ActionAssign(
@@ -207,7 +207,7 @@ extends Group
         ),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",  /* name */
-          Cache.PageFieldKeys.accountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr [] 
           { 
             new VariableAttr(attr[55]),
@@ -215,7 +215,7 @@ extends Group
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.accountsAndValueArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[58])
       )
@@ -313,16 +313,16 @@ extends Group
                     )
                   )
                 },
-                Cache.PageFieldKeys.rowNameArgTypes
+                Cache.PageFieldKeys.typeArr30
               ),
               ValueNothing.valueNothing
             ),
-            Cache.StringKeys.rowNameFallback
+            Cache.AccountingReportStrings.ValueLabel
           )
         ),
         new ExprAddString(
           new VariableLocal(0), 
-          Cache.StringKeys.rowNameSuffix
+          Cache.AccountingReportStrings.PostTypeReference
         ) 
       )
     );
@@ -363,17 +363,17 @@ extends Group
       this.subNode = new Section [4];
       this.subNode[0] =
           new Field__StandardCurrency (form, this, 
-                                        Cache.PageFieldKeys.thirdSumFieldName, 50);
+                                        Cache.PageFieldKeys.fieldKey49, 50);
             this.subNode[1] =
           new Field__GetAccountsAndValueOnRowManager (form, this, 
-                                        Cache.PageFieldKeys.accountsFieldName, 52);
+                                        Cache.PageFieldKeys.fieldKey150, 52);
             this.subNode[2] =
           new Field__StandardCurrency (form, this, 
-                                        Cache.PageFieldKeys.secondSumFieldName, 59, 
+                                        Cache.PageFieldKeys.fieldKey42, 59, 
                       0);
             this.subNode[3] = 
           new Field__StandardString (form, this, 
-                                        Cache.PageFieldKeys.rowNameFieldName, 62, 
+                                        Cache.PageFieldKeysExtra.referenceCode679, 62, 
                       0);
   }
 

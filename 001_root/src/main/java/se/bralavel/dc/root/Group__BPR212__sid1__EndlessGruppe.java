@@ -76,7 +76,7 @@ extends Group
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",  /* name */
-                Cache.PageFieldKeys.fieldConnectResultType, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr [] 
                 { 
                   new VariableAttr(attr[86]),
@@ -85,7 +85,7 @@ extends Group
                     new ExprNot(
                       new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.fieldConnectArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -106,7 +106,7 @@ extends Group
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.fallbackActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -213,7 +213,7 @@ extends Group
           { 
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr [] {
           new ExprIf(
@@ -354,7 +354,7 @@ extends Group
     attr[86].setExpr(
       new ExprList(
         new Expr [] { 
-          Cache.MoreStringKeys.initialRowEntry
+          Cache.PageFieldKeys.guidSum171
         } 
       )
     );
@@ -368,7 +368,7 @@ extends Group
           { 
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr [] {
           new ActionAssign(
@@ -397,7 +397,7 @@ extends Group
           { 
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr [] {
           new ActionAssign(
@@ -425,7 +425,7 @@ extends Group
         ),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",  /* name */
-          Cache.PageFieldKeys.accountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr [] 
           { 
             new VariableAttr(attr[86]),
@@ -433,7 +433,7 @@ extends Group
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.accountsAndValueArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[89])
       )
@@ -494,13 +494,13 @@ extends Group
       this.subNode[0] =
           new Attr (form, this, 
                                         "ValueRows", 66, 
-                                        Cache.PageFieldKeys.accountsAndValueType);
+                                        Cache.PageFieldKeys.listType173);
             this.subNode[1] =
           new Endless__BPR212__sid1__EndlessGruppe__Endless2 (form, this, 
                                         "Endless2", 67);
             this.subNode[2] =
           new Field__GetAccountsAndValueOnRowManager (form, this, 
-                                        Cache.PageFieldKeys.endlessAccountsFieldName, 83);
+                                        Cache.PageFieldKeys.fieldKey24, 83);
     }
 
 }

@@ -44,12 +44,12 @@ extends Group
             attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",  /* name */
-              Cache.PageFieldKeys.accountConnectResultType, 
+              Cache.PageFieldKeys.listType110, 
               new Expr [] 
               { 
                 new VariableAttr(attr[17])
               },
-              Cache.ExtFunKeys.accountConnectArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -82,7 +82,7 @@ extends Group
                                         "Endless1", 91);
             this.subNode[1] =
           new Field__StandardButton (form, this, 
-                                        Cache.PageFieldKeys.connectButtonFieldName, 98);
+                                        Cache.PageFieldKeys.fieldKey148, 98);
     }
 
 }

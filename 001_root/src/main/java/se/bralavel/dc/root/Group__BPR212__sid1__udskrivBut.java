@@ -47,10 +47,10 @@ extends Group
               Type.typeBool,
               new Expr [] 
               { 
-                Cache.StringKeys.printNoteLinesTitle,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])
               },
-              Cache.ExtFunKeys.printNoteLinesArgTypes
+              Cache.FieldTable.typeListStringInstanceNo
             ),
             false
           )
@@ -85,7 +85,7 @@ extends Group
                                         Type.typeBool);
             this.subNode[1] =
           new Field__StandardButton (form, this, 
-                                        Cache.PageFieldKeys.printButtonFieldName, 102);
+                                        Cache.PageFieldKeys.fieldKey148, 102);
     }
 
 }

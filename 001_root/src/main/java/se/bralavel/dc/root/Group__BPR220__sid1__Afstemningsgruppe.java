@@ -58,10 +58,10 @@ public class Group__BPR220__sid1__Afstemningsgruppe extends Group
         // The size must match the four slots filled below, because buildRef calls buildRef on
         // every entry and an empty slot would throw a NullPointerException.
         this.subNode = new Section[4];
-        this.subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.firstCurrencyField, 49);
-        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.accountRowsField, 51);
-        this.subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.secondCurrencyField, 58, 0);
-        this.subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.rowLabelField, 61, 0);
+        this.subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 49);
+        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 51);
+        this.subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+        this.subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 
     public final void buildRef()
@@ -84,18 +84,18 @@ public class Group__BPR220__sid1__Afstemningsgruppe extends Group
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowResultType,
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[54]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.connectRowArgTypes)),
+                                }, Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                     new ActionList(new Expr[] {
                                         new ActionAssign(attr[54], new VariableLocal(1), false),
                                         new ActionAssign(attr[55], new VariableLocal(2), false)
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.elseActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
             })
         };
@@ -120,14 +120,14 @@ public class Group__BPR220__sid1__Afstemningsgruppe extends Group
         // attr[56] fetches fresh rows.
         attr[54].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.isEvalOnArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }));
         attr[54].setObserver(new AttrRef[] { attr[62], attr[56] });
 
         attr[55].setExpr(1);
         attr[55].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.isEvalOnArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }));
         attr[55].setObserver(attr[56]);
 
@@ -135,13 +135,13 @@ public class Group__BPR220__sid1__Afstemningsgruppe extends Group
         attr[56].setExpr(new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[53]),
                         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                         new Expr[] {
                             new VariableAttr(attr[54]),
                             new VariableAttr(attr[55]),
                             ValueInt.New(0),
                             ValueInt.New(0)
-                        }, Cache.PageFieldKeys.accountValueArgTypes),
+                        }, Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[57])));
         // This uses the same condition as attr[56]'s expression. After a fetch the flag is reset
         // and the new rows are copied to attr[57], so later evaluations return the cached rows
@@ -179,10 +179,10 @@ public class Group__BPR220__sid1__Afstemningsgruppe extends Group
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1),
                                 new ExprExtFun("GetRowName", Type.typeString,
                                         new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54]))) },
-                                        Cache.PageFieldKeys.rowNameArgTypes),
+                                        Cache.PageFieldKeys.typeArr30),
                                 ValueNothing.valueNothing),
-                        Cache.TextKeys.rowLabelFallback)),
-                new ExprAddString(new VariableLocal(0), Cache.TextKeys.rowLabelSuffix)));
+                        Cache.AccountingReportStrings.ValueLabel)),
+                new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[62].setObserver(attr[63]);
 
         // This is false only when attr[162] is false and attr[62] is not empty.

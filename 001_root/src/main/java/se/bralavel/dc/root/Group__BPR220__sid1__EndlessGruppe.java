@@ -63,9 +63,9 @@ public class Group__BPR220__sid1__EndlessGruppe extends Group
         // every entry.
         this.subNode = new Section[3];
         // Index 65 is the slot whose expression and restriction are set in buildRef.
-        this.subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+        this.subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         this.subNode[1] = new Endless__BPR220__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
-        this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.endlessAccountRowsField, 82);
+        this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 
     public final void buildRef()
@@ -88,18 +88,18 @@ public class Group__BPR220__sid1__EndlessGruppe extends Group
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowResultType,
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[85]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.connectRowArgTypes)),
+                                }, Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                     new ActionList(new Expr[] {
                                         new ActionAssign(attr[85], new VariableLocal(1), false),
                                         new ActionAssign(attr[86], new VariableLocal(2), false)
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.elseActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
             })
         };
@@ -139,7 +139,7 @@ public class Group__BPR220__sid1__EndlessGruppe extends Group
         // previous count in attr[67] and 1.
         attr[65].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.isEvalOnArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
                             new ActionList(new Expr[] {
@@ -182,10 +182,10 @@ public class Group__BPR220__sid1__EndlessGruppe extends Group
 
         // The default selection is a one-element list, so attr[65] takes its non-empty branch
         // until the selection is changed.
-        attr[85].setExpr(new ExprList(new Expr[] { Cache.ValueKeys.defaultRowKey }));
+        attr[85].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
         attr[85].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.isEvalOnArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false) }));
         // attr[47] lies outside this group's slots, so changes to the selection reach beyond this
         // group.
@@ -198,7 +198,7 @@ public class Group__BPR220__sid1__EndlessGruppe extends Group
         // attr[87] fetches fresh rows.
         attr[86].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.isEvalOnArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                 new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false) }));
         attr[86].setObserver(attr[87]);
 
@@ -206,13 +206,13 @@ public class Group__BPR220__sid1__EndlessGruppe extends Group
         attr[87].setExpr(new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[84]),
                         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                         new Expr[] {
                             new VariableAttr(attr[85]),
                             new VariableAttr(attr[86]),
                             ValueInt.New(0),
                             ValueInt.New(0)
-                        }, Cache.PageFieldKeys.accountValueArgTypes),
+                        }, Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[88])));
         // This uses the same condition as attr[87]'s expression. The flag is reset and the fetched
         // rows are copied to attr[88], so later evaluations read the cache instead of calling the

@@ -36,7 +36,7 @@ public class Group__BPR220__sid1__KobleBut extends Group
         // entry.
         this.subNode = new Section[2];
         this.subNode[0] = new Endless__BPR220__sid1__KobleBut__Endless1(f, this, "Endless1", 90);
-        this.subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.connectButtonField, 97);
+        this.subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 97);
     }
 
     public final void buildRef()
@@ -57,9 +57,9 @@ public class Group__BPR220__sid1__KobleBut extends Group
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[17],
-                        new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountResultType,
+                        new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                                 new Expr[] { new VariableAttr(attr[17]) },
-                                Cache.ExtFunArgTypeKeys.connectAccountArgTypes), false)
+                                Cache.FieldTable.typeRefsRegistry), false)
             })
         };
 

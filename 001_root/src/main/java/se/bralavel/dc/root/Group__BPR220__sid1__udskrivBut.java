@@ -37,7 +37,7 @@ public class Group__BPR220__sid1__udskrivBut extends Group
         // Index 100 is the slot that the button handler overwrites with the boolean returned by
         // PrintNoteLines.
         this.subNode[0] = new Attr(f, this, "Test", 100, Type.typeBool);
-        this.subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.printButtonField, 101);
+        this.subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 
     public final void buildRef()
@@ -59,8 +59,8 @@ public class Group__BPR220__sid1__udskrivBut extends Group
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[100],
                         new ExprExtFun("PrintNoteLines", Type.typeBool,
-                                new Expr[] { Cache.TextKeys.printNoteLinesText, new VariableAttr(attr[9]) },
-                                Cache.ExtFunArgTypeKeys.printNoteLinesArgTypes), false)
+                                new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) },
+                                Cache.FieldTable.typeListStringInstanceNo), false)
             })
         };
 

@@ -41,7 +41,7 @@ extends se.bralavel.dc.base.Group
 							new se.bralavel.dc.base.ExprExtFun
 							(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.RowManagerConnectType,
+								Cache.PageFieldKeys.tupleType169,
 								new se.bralavel.dc.base.Expr[]
 								{
 									new se.bralavel.dc.base.VariableAttr(attr[55]),
@@ -54,7 +54,7 @@ extends se.bralavel.dc.base.Group
 										)
 									)
 								},
-								Cache.PageFieldKeys.RowManagerConnectArgs
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new se.bralavel.dc.base.ActionList
@@ -84,7 +84,7 @@ extends se.bralavel.dc.base.Group
 									),
 									new se.bralavel.dc.base.ActionList
 									(
-										Cache.PageFieldKeys.EmptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -154,7 +154,7 @@ extends se.bralavel.dc.base.Group
 					{
 						se.bralavel.dc.base.ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.IsEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new se.bralavel.dc.base.Expr[]
 				{
@@ -191,7 +191,7 @@ extends se.bralavel.dc.base.Group
 					{
 						se.bralavel.dc.base.ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.IsEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new se.bralavel.dc.base.Expr[]
 				{
@@ -229,7 +229,7 @@ extends se.bralavel.dc.base.Group
 				new se.bralavel.dc.base.ExprExtFun
 				(
 					"GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.AccountsValueType,
+					Cache.PageFieldKeys.listType173,
 					new se.bralavel.dc.base.Expr[]
 					{
 						new se.bralavel.dc.base.VariableAttr(attr[55]),
@@ -237,7 +237,7 @@ extends se.bralavel.dc.base.Group
 						se.bralavel.dc.base.ValueInt.New(0),
 						se.bralavel.dc.base.ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.AccountsValueArgs
+					Cache.PageFieldKeys.typeArr174
 				),
 				new se.bralavel.dc.base.VariableAttr(attr[58])
 			)
@@ -372,17 +372,17 @@ extends se.bralavel.dc.base.Group
 										)
 									)
 								},
-								Cache.PageFieldKeys.RowNameArgs
+								Cache.PageFieldKeys.typeArr30
 							),
 							se.bralavel.dc.base.ValueNothing.valueNothing
 						),
-						Cache.StringCache.EmptyRowLabel
+						Cache.AccountingReportStrings.ValueLabel
 					)
 				),
 				new se.bralavel.dc.base.ExprAddString
 				(
 					new se.bralavel.dc.base.VariableLocal(0),
-					Cache.StringCache.RowLabelSuffix
+					Cache.AccountingReportStrings.PostTypeReference
 				)
 			)
 		);
@@ -433,21 +433,21 @@ extends se.bralavel.dc.base.Group
 		(
 			form,
 			this,
-			Cache.PageFieldKeys.VoteCurrencyKey,
+			Cache.PageFieldKeys.fieldKey49,
 			50
 		);
 		subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
 		(
 			form,
 			this,
-			Cache.PageFieldKeys.AccountsValueKey,
+			Cache.PageFieldKeys.fieldKey150,
 			52
 		);
 		subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency
 		(
 			form,
 			this,
-			Cache.PageFieldKeys.CurrencyKey,
+			Cache.PageFieldKeys.fieldKey42,
 			59,
 			0
 		);
@@ -455,7 +455,7 @@ extends se.bralavel.dc.base.Group
 		(
 			form,
 			this,
-			Cache.PageFieldKeys.StringKey,
+			Cache.PageFieldKeys.fieldKey40,
 			62,
 			0
 		);

@@ -40,7 +40,7 @@ extends se.bralavel.dc.base.Group
 							new se.bralavel.dc.base.ExprExtFun
 							(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.RowManagerConnectType,
+								Cache.PageFieldKeys.tupleType169,
 								new se.bralavel.dc.base.Expr[]
 								{
 									new se.bralavel.dc.base.VariableAttr(attr[86]),
@@ -53,7 +53,7 @@ extends se.bralavel.dc.base.Group
 										)
 									)
 								},
-								Cache.PageFieldKeys.RowManagerConnectArgs
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new se.bralavel.dc.base.ActionList
@@ -83,7 +83,7 @@ extends se.bralavel.dc.base.Group
 									),
 									new se.bralavel.dc.base.ActionList
 									(
-										Cache.PageFieldKeys.EmptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -244,7 +244,7 @@ extends se.bralavel.dc.base.Group
 					{
 						se.bralavel.dc.base.ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.IsEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new se.bralavel.dc.base.Expr[]
 				{
@@ -440,7 +440,7 @@ extends se.bralavel.dc.base.Group
 			(
 				new se.bralavel.dc.base.Expr[]
 				{
-					Cache.DefaultValueCache.DefaultRowValue
+					Cache.BusinessIncomeLabels.ElementGuid04
 				}
 			)
 		);
@@ -456,7 +456,7 @@ extends se.bralavel.dc.base.Group
 					{
 						se.bralavel.dc.base.ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.IsEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new se.bralavel.dc.base.Expr[]
 				{
@@ -495,7 +495,7 @@ extends se.bralavel.dc.base.Group
 					{
 						se.bralavel.dc.base.ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.IsEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new se.bralavel.dc.base.Expr[]
 				{
@@ -532,7 +532,7 @@ extends se.bralavel.dc.base.Group
 				new se.bralavel.dc.base.ExprExtFun
 				(
 					"GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.AccountsValueType,
+					Cache.PageFieldKeys.listType173,
 					new se.bralavel.dc.base.Expr[]
 					{
 						new se.bralavel.dc.base.VariableAttr(attr[86]),
@@ -540,7 +540,7 @@ extends se.bralavel.dc.base.Group
 						se.bralavel.dc.base.ValueInt.New(0),
 						se.bralavel.dc.base.ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.AccountsValueArgs
+					Cache.PageFieldKeys.typeArr174
 				),
 				new se.bralavel.dc.base.VariableAttr(attr[89])
 			)
@@ -613,13 +613,13 @@ extends se.bralavel.dc.base.Group
 		subNode = new se.bralavel.dc.base.Section[3];
 		// ValueRows backs attr[66]. It uses AccountsValueType, the same type the fetch in attr[88]
 		// returns, because its rows come from there.
-		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.AccountsValueType);
+		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.intConst46);
 		subNode[1] = new se.bralavel.dc.root.Endless__BPR221__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
 		subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
 		(
 			form,
 			this,
-			Cache.PageFieldKeys.EndlessAccountsValueKey,
+			Cache.PageFieldKeys.fieldKey63,
 			83
 		);
 	}

@@ -38,12 +38,12 @@ extends se.bralavel.dc.base.Group
 						new se.bralavel.dc.base.ExprExtFun
 						(
 							"BKConnectToAccountRowManager",
-							Cache.PageFieldKeys.ConnectAccountType,
+							Cache.PageFieldKeys.listType110,
 							new se.bralavel.dc.base.Expr[]
 							{
 								new se.bralavel.dc.base.VariableAttr(attr[17])
 							},
-							Cache.ArgumentCache.ConnectAccountArgs
+							Cache.FieldTable.typeRefsRegistry
 						),
 						false
 					)
@@ -82,7 +82,7 @@ extends se.bralavel.dc.base.Group
 		(
 			form,
 			this,
-			Cache.PageFieldKeys.ConnectButtonKey,
+			Cache.PageFieldKeys.fieldKey148,
 			98
 		);
 	}

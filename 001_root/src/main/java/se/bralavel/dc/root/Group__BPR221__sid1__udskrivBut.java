@@ -39,10 +39,10 @@ extends se.bralavel.dc.base.Group
 							se.bralavel.dc.base.Type.typeBool,
 							new se.bralavel.dc.base.Expr[]
 							{
-								Cache.StringCache.NoteLinesText,
+								Cache.AccountingReportStrings.CodeNodk10c,
 								new se.bralavel.dc.base.VariableAttr(attr[9])
 							},
-							Cache.ArgumentCache.PrintArgs
+							Cache.FieldTable.typeListStringInstanceNo
 						),
 						false
 					)
@@ -87,7 +87,7 @@ extends se.bralavel.dc.base.Group
 		(
 			form,
 			this,
-			Cache.PageFieldKeys.PrintButtonKey,
+			Cache.PageFieldKeys.fieldKey148,
 			102
 		);
 	}

@@ -53,12 +53,12 @@ public class Group__BPR222__sid1__Afstemningsgruppe extends Group {
         // replace attr[55] and attr[56]; otherwise the shared ea18 actions run.
         eventHandler = new EventHandler[] {
         new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+            new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
          new VariableAttr(attr[55]),new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-              }, Cache.PageFieldKeys.ta170 ) ), new ActionList( new Expr[] {
+              }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[] {
            new ExprIf( new VariableLocal(0), new ActionList( new Expr[] {
                new ActionAssign( attr[55], new VariableLocal( 1 ), false),new ActionAssign( attr[56], new VariableLocal( 2 ), false)
-           } ), new ActionList( Cache.PageFieldKeys.ea18 )
+           } ), new ActionList( Cache.PageFieldKeys.exprArr18 )
            ) } ) ) } ) };
         // Negated sum of each row's third value in attr[57]. Rows with 10 and 5 give -15.
         attr[51].setExpr(
@@ -76,14 +76,14 @@ public class Group__BPR222__sid1__Afstemningsgruppe extends Group {
         // attr[54].
         attr[55].setRestriction(
           new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New( 1 )
-           }, Cache.PageFieldKeys.ta14 ),
+           }, Cache.PageFieldKeys.typeArr14 ),
                      new Expr[] {new ActionAssign( attr[54], ValueInt.New( 1 ), false)
            } ));
         attr[55].setObserver( new AttrRef[] {attr[63],attr[57]});
         attr[56].setExpr( 1 );
         attr[56].setRestriction(
           new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New( 1 )
-           }, Cache.PageFieldKeys.ta14 ),
+           }, Cache.PageFieldKeys.typeArr14 ),
                      new Expr[] {new ActionAssign( attr[54], ValueInt.New( 1 ), false)
            } ));
         attr[56].setObserver( attr[57] );
@@ -92,9 +92,9 @@ public class Group__BPR222__sid1__Afstemningsgruppe extends Group {
         // not repeat the lookup.
         attr[57].setExpr(
           new ExprIf( new ExprAndBool( new VariableAttr( attr[54]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )),
-            new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+            new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
          new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New( 0 ),ValueInt.New( 0 )
-              }, Cache.PageFieldKeys.ta174 ), new VariableAttr( attr[58])));
+              }, Cache.PageFieldKeys.typeArr174 ), new VariableAttr( attr[58])));
         // Uses the same condition as the expression. It clears the flag and copies the fresh rows
         // into attr[58], so the next evaluation reads the cache. Both steps are needed to stop a
         // repeat fetch.
@@ -121,9 +121,9 @@ public class Group__BPR222__sid1__Afstemningsgruppe extends Group {
                  new ExprIf( new ExprEqqInt( new ExprLength( new VariableAttr(attr[55]) ), ValueInt.valueInt1 ),
                    new ExprExtFun( "GetRowName", Type.typeString,
                        new Expr[] {new ExprMakeDefined( new ExprHead(
-                             new VariableAttr(attr[55])) )}, Cache.PageFieldKeys.ta30 ),ValueNothing.valueNothing ),
-                 Cache.Strings.s2255) ),new ExprAddString( new VariableLocal(0),
-                        Cache.Strings.s2256) ));
+                             new VariableAttr(attr[55])) )}, Cache.PageFieldKeys.typeArr30 ),ValueNothing.valueNothing ),
+                 Cache.AccountingReportStrings.ValueLabel) ),new ExprAddString( new VariableLocal(0),
+                        Cache.AccountingReportStrings.PostTypeReference) ));
         attr[63].setObserver( attr[64] );
         // True when attr[170] is set or the label in attr[63] is empty.
         attr[64].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170]) ), new ExprNotEmpty( new VariableAttr( attr[63]) ) ) ));
@@ -145,9 +145,9 @@ public class Group__BPR222__sid1__Afstemningsgruppe extends Group {
         // The array size must match the four children assigned below.
         subNode = new Section[4];
         // create children
-        subNode[0] = new Field__StandardCurrency( formUp, this, Cache.PageFieldKeys.f49, 50 );
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager( formUp, this, Cache.PageFieldKeys.f150, 52 );
-        subNode[2] = new Field__StandardCurrency( formUp, this, Cache.PageFieldKeys.f42, 59, 0);
-        subNode[3] = new Field__StandardString( formUp, this, Cache.PageFieldKeys.f40, 62, 0);
+        subNode[0] = new Field__StandardCurrency( formUp, this, Cache.PageFieldKeys.fieldKey49, 50 );
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager( formUp, this, Cache.PageFieldKeys.fieldKey150, 52 );
+        subNode[2] = new Field__StandardCurrency( formUp, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString( formUp, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

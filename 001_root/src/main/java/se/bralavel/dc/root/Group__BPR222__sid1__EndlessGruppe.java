@@ -54,12 +54,12 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
         // Same connect flow as the matching group, here targeting attr[86] and attr[87].
         eventHandler = new EventHandler[] {
         new EventHandler( "Button", null, 0, new Expr[] {
-            new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+            new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
          new VariableAttr(attr[86]),new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-              }, Cache.PageFieldKeys.ta170 ) ), new ActionList( new Expr[] {
+              }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[] {
            new ExprIf( new VariableLocal(0), new ActionList( new Expr[] {
                new ActionAssign( attr[86], new VariableLocal( 1 ), false),new ActionAssign( attr[87], new VariableLocal( 2 ), false)
-           } ), new ActionList( Cache.PageFieldKeys.ea18 )
+           } ), new ActionList( Cache.PageFieldKeys.exprArr18 )
            ) } ) ) } ) };
         // With no entries in attr[86] this is an empty list. Otherwise each row of attr[88] is
         // tested for a nonzero second or third value. A row whose second value is zero becomes
@@ -84,7 +84,7 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
         // 1, sized by the count already held in attr[68].
         attr[66].setRestriction(
           new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New( 1 )
-           }, Cache.PageFieldKeys.ta14 ),
+           }, Cache.PageFieldKeys.typeArr14 ),
                      new Expr[] {new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ), ValueInt.valueInt0 ),
             new ActionList( new Expr[] {
         new ActionAssign( attr[68], new ExprLength( new VariableAttr(attr[66]) ), false),new ActionAssignColumn( attr[73],
@@ -119,10 +119,10 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
         // Starts as a one-element list holding s4568, so the first evaluation already has an
         // entry.
         attr[86].setExpr(
-          new ExprList( new Expr[] {Cache.Lists.s4568}));
+          new ExprList( new Expr[] {Cache.BusinessIncomeLabels.mortgageInterestExpenseGuid}));
         attr[86].setRestriction(
           new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New( 1 )
-           }, Cache.PageFieldKeys.ta14 ),
+           }, Cache.PageFieldKeys.typeArr14 ),
                      new Expr[] {new ActionAssign( attr[85], ValueInt.New( 1 ), false)
            } ));
         // attr[48] is listed beside the local dependents and follows attr[86] as well.
@@ -130,7 +130,7 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
         attr[87].setExpr( 0 );
         attr[87].setRestriction(
           new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New( 1 )
-           }, Cache.PageFieldKeys.ta14 ),
+           }, Cache.PageFieldKeys.typeArr14 ),
                      new Expr[] {new ActionAssign( attr[85], ValueInt.New( 1 ), false)
            } ));
         attr[87].setObserver( attr[88] );
@@ -138,9 +138,9 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
         // returns the cache in attr[89].
         attr[88].setExpr(
           new ExprIf( new ExprAndBool( new VariableAttr( attr[85]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )),
-            new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+            new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
          new VariableAttr(attr[86]),new VariableAttr(attr[87]),ValueInt.New( 0 ),ValueInt.New( 0 )
-              }, Cache.PageFieldKeys.ta174 ), new VariableAttr( attr[89])));
+              }, Cache.PageFieldKeys.typeArr174 ), new VariableAttr( attr[89])));
         // Clears the flag and stores the fetched rows in attr[89]. Dropping either step would make
         // every evaluation call out again.
         attr[88].setRestriction(
@@ -166,8 +166,8 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
         super( formUp, owner, nodeName, repeat );
         subNode = new Section[3];
         // create children
-        subNode[0] = new Attr( formUp, this, "ValueRows", 66, Cache.PageFieldKeys.t173 );
+        subNode[0] = new Attr( formUp, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );
         subNode[1] = new Endless__BPR222__sid1__EndlessGruppe__Endless2( formUp, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager( formUp, this, Cache.PageFieldKeys.f63, 83 );
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager( formUp, this, Cache.PageFieldKeys.fieldKey63, 83 );
     }
 }

@@ -29,9 +29,9 @@ public class Group__BPR222__sid1__KobleBut extends Group {
         eventHandler = new EventHandler[] {
         new EventHandler( "Button", null, 0, new Expr[] {
             new ActionAssign( attr[17],
-              new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {
+              new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
          new VariableAttr(attr[17])
-              }, Cache.Tables.ta1038 ) , false) } ) };
+              }, Cache.FieldTable.typeRefsRegistry ) , false) } ) };
         // attr[99] starts as nothing.
         attr[99].setExpr(ValueNothing.valueNothing );
     }
@@ -50,6 +50,6 @@ public class Group__BPR222__sid1__KobleBut extends Group {
         subNode = new Section[2];
         // create children
         subNode[0] = new Endless__BPR222__sid1__KobleBut__Endless1( formUp, this, "Endless1", 91);
-        subNode[1] = new Field__StandardButton( formUp, this, Cache.PageFieldKeys.f148, 98);
+        subNode[1] = new Field__StandardButton( formUp, this, Cache.PageFieldKeys.fieldKey148, 98);
     }
 }

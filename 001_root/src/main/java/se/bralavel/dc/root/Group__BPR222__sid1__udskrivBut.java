@@ -30,8 +30,8 @@ public class Group__BPR222__sid1__udskrivBut extends Group {
         new EventHandler( "Button", null, 0, new Expr[] {
             new ActionAssign( attr[101],
               new ExprExtFun( "PrintNoteLines", Type.typeBool, new Expr[] {
-         Cache.Strings.s2433,new VariableAttr(attr[9])
-              }, Cache.Tables.ta1041 ) , false) } ) };
+         Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])
+              }, Cache.FieldTable.typeListStringInstanceNo ) , false) } ) };
         // Both start as nothing, so attr[101] is undefined until the button is used once.
         attr[101].setExpr(ValueNothing.valueNothing );
         attr[103].setExpr(ValueNothing.valueNothing );
@@ -50,6 +50,6 @@ public class Group__BPR222__sid1__udskrivBut extends Group {
         subNode = new Section[2];
         // create children
         subNode[0] = new Attr(formUp, this, "Test", 101, Type.typeBool );
-        subNode[1] = new Field__StandardButton( formUp, this, Cache.PageFieldKeys.f149, 102);
+        subNode[1] = new Field__StandardButton( formUp, this, Cache.PageFieldKeys.fieldKey149, 102);
     }
 }

@@ -47,10 +47,10 @@ public class Group__BPR230__sid1__Afstemningsgruppe extends Group
 		super(prF, owner, prName, lineNo);
 
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(prF, this, Cache.c1.f49, 49);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(prF, this, Cache.c1.f150, 51);
-		subNode[2] = new Field__StandardCurrency(prF, this, Cache.c1.f42, 58, 0);
-		subNode[3] = new Field__StandardString(prF, this, Cache.c1.f40, 61, 0);
+		subNode[0] = new Field__StandardCurrency(prF, this, Cache.PageFieldKeys.fieldKey49, 49);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(prF, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2] = new Field__StandardCurrency(prF, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		subNode[3] = new Field__StandardString(prF, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
 	}
 
 	/**
@@ -81,17 +81,17 @@ public class Group__BPR230__sid1__Afstemningsgruppe extends Group
 		// instead.
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]
 		{
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 			{
 				new VariableAttr(attr[54]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.c1.ta170)), new ActionList(new Expr[]
+			}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 			{
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[54], new VariableLocal(1), false),
 					new ActionAssign(attr[55], new VariableLocal(2), false)
-				}), new ActionList(Cache.c1.ea18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 		});
 
@@ -110,24 +110,24 @@ public class Group__BPR230__sid1__Afstemningsgruppe extends Group
 
 		attr[54].setExpr(new VariableAttr(attr[17]));
 		attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-		{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]
+		{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]
 		{new ActionAssign(attr[53], ValueInt.New(1), false)}));
 		attr[54].setObserver(new AttrRef[]{ attr[62], attr[56] });
 
 		attr[55].setExpr(1);
 		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-		{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]
+		{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]
 		{new ActionAssign(attr[53], ValueInt.New(1), false)}));
 		attr[55].setObserver(attr[56]);
 
 		// Fetch the rows only when requested; otherwise keep the last stored result
-		attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[]
+		attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]
 		{
 			new VariableAttr(attr[54]),
 			new VariableAttr(attr[55]),
 			ValueInt.New(0),
 			ValueInt.New(0)
-		}, Cache.c1.ta174), new VariableAttr(attr[57])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[57])));
 		// Clearing the flag and copying the fresh rows into attr[57] means later evaluations reuse
 		// attr[57] and do not call the row manager again until attr[54] or attr[55] changes.
 		attr[56].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
@@ -151,7 +151,7 @@ public class Group__BPR230__sid1__Afstemningsgruppe extends Group
 		// A row name is shown only when both attr[17] and attr[54] hold exactly one entry. A
 		// second one, or none, gives nothing. A fixed suffix is always appended to local 0.
 		attr[62].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]
-		{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.c1.ta30), ValueNothing.valueNothing), Cache.c5.s2255)), new ExprAddString(new VariableLocal(0), Cache.c5.s2256)));
+		{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[62].setObserver(attr[63]);
 
 		// False only when attr[162] is false and attr[62] is non-empty.

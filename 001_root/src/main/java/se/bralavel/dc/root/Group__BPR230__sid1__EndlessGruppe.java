@@ -51,9 +51,9 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 		super(prF, owner, prName, lineNo);
 
 		subNode = new Section[3];
-		subNode[0] = new Attr(prF, this, "ValueRows", 65, Cache.c1.t173);
+		subNode[0] = new Attr(prF, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR230__sid1__EndlessGruppe__Endless2(prF, this, "Endless2", 66);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(prF, this, Cache.c1.f63, 82);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(prF, this, Cache.PageFieldKeys.fieldKey63, 82);
 	}
 
 	public Group__BPR230__sid1__EndlessGruppe(Form prF, Section owner, String prName, int lineNo)
@@ -77,17 +77,17 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 		// and 2 replace attr[85] and attr[86] only on success.
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]
 		{
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 			{
 				new VariableAttr(attr[85]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.c1.ta170)), new ActionList(new Expr[]
+			}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 			{
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[85], new VariableLocal(1), false),
 					new ActionAssign(attr[86], new VariableLocal(2), false)
-				}), new ActionList(Cache.c1.ea18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 		});
 
@@ -99,7 +99,7 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 		// only the three lists are rebuilt as Makelist_411(attr[67], 1). This uses the count left
 		// from the last non-empty run.
 		attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-		{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]
+		{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]
 		{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ActionList(new Expr[]
 		{
 			new ActionAssign(attr[67], new ExprLength(new VariableAttr(attr[65])), false),
@@ -149,27 +149,27 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 		attr[84].setObserver(new AttrRef[]{ attr[87] });
 
 		// Starts as a one-element list. An empty attr[85] makes ValueRows an empty list.
-		attr[85].setExpr(new ExprList(new Expr[] { Cache.c10.s4569 }));
+		attr[85].setExpr(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.mortgageInterestExpenseGuid2 }));
 		attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-		{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]
+		{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]
 		{new ActionAssign(attr[84], ValueInt.New(1), false)}));
 		// A change here re-evaluates the fetch, the ValueRows filter and attr[47].
 		attr[85].setObserver(new AttrRef[]{ attr[87], attr[65], attr[47] });
 
 		attr[86].setExpr(0);
 		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-		{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]
+		{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]
 		{new ActionAssign(attr[84], ValueInt.New(1), false)}));
 		attr[86].setObserver(attr[87]);
 
 		// Fetch the rows only when requested; otherwise keep the last stored result
-		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[]
+		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]
 		{
 			new VariableAttr(attr[85]),
 			new VariableAttr(attr[86]),
 			ValueInt.New(0),
 			ValueInt.New(0)
-		}, Cache.c1.ta174), new VariableAttr(attr[88])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[88])));
 		// Resetting the flag and caching the result in attr[88] keeps attr[87] from calling the
 		// row manager again on every re-evaluation.
 		attr[87].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]

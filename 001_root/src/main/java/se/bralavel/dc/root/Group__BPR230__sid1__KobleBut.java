@@ -24,7 +24,7 @@ public class Group__BPR230__sid1__KobleBut extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR230__sid1__KobleBut__Endless1(prF, this, "Endless1", 90);
-		subNode[1] = new Field__StandardButton(prF, this, Cache.c1.f148, 97);
+		subNode[1] = new Field__StandardButton(prF, this, Cache.PageFieldKeys.fieldKey148, 97);
 	}
 
 	public Group__BPR230__sid1__KobleBut(Form prF, Section owner, String prName, int lineNo)
@@ -48,8 +48,8 @@ public class Group__BPR230__sid1__KobleBut extends Group
 		// success check, unlike the buttons that store a result only when local 0 is true.
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]
 		{
-			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t110, new Expr[]
-			{new VariableAttr(attr[17])}, Cache.c3.ta1038), false)
+			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]
+			{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 		});
 
 		attr[98].setExpr(ValueNothing.valueNothing);

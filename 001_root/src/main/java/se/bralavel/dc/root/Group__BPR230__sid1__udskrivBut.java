@@ -25,7 +25,7 @@ public class Group__BPR230__sid1__udskrivBut extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Attr(prF, this, "Test", 100, Type.typeBool);
-		subNode[1] = new Field__StandardButton(prF, this, Cache.c1.f149, 101);
+		subNode[1] = new Field__StandardButton(prF, this, Cache.PageFieldKeys.fieldKey149, 101);
 	}
 
 	public Group__BPR230__sid1__udskrivBut(Form prF, Section owner, String prName, int lineNo)
@@ -51,9 +51,9 @@ public class Group__BPR230__sid1__udskrivBut extends Group
 		{
 			new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]
 			{
-				Cache.c5.s2433,
+				Cache.AccountingReportStrings.CodeNodk10c,
 				new VariableAttr(attr[9])
-			}, Cache.c3.ta1041), false)
+			}, Cache.FieldTable.typeListStringInstanceNo), false)
 		});
 
 		// "Test" holds nothing until the button has been pressed once.

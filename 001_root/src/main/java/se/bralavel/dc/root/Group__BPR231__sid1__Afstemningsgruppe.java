@@ -59,13 +59,13 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
 				//Statement #0; LocBind
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[55]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(
 									new VariableAttr(attr[26]))),
-						}, Cache.PageFieldKeys.fieldConnectArgTypes)
+						}, Cache.PageFieldKeys.typeArr170)
 					),
 					//Expression
 					new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
 								false),
 							}),
 							//FalseExpression
-							new ActionList(Cache.PageFieldKeys.fallbackActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					})
 				)
@@ -124,7 +124,7 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
 						//Expression
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 							ValueInt.New(1),
-						}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						}, Cache.PageFieldKeys.typeArr14),
 						//Actions
 						new Expr[] {
 							//#0; Assign
@@ -145,7 +145,7 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
 						//Expression
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 							ValueInt.New(1),
-						}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						}, Cache.PageFieldKeys.typeArr14),
 						//Actions
 						new Expr[] {
 							//#0; Assign
@@ -167,12 +167,12 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
 						ValueInt.valueInt1))
 				),
 				//TrueExpression
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.valueRowsType, new Expr[] {
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 					new VariableAttr(attr[55]),
 					new VariableAttr(attr[56]),
 					ValueInt.New(0),
 					ValueInt.New(0),
-				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+				}, Cache.PageFieldKeys.typeArr174),
 				//FalseExpression
 				new VariableAttr(attr[58])));
 			// Must test exactly the same condition as the If above. When it holds, attr[54] is
@@ -259,14 +259,14 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
 										new VariableAttr(attr[55])
 									)
 								),
-							}, Cache.PageFieldKeys.rowNameArgTypes),
+							}, Cache.PageFieldKeys.typeArr30),
 							ValueNothing.valueNothing
-						), Cache.TextStrings.rowTitleFallback
+						), Cache.AccountingReportStrings.ValueLabel
 					)
 				),
 				new ExprAddString(
 					new VariableLocal(0),
-					Cache.TextStrings.rowTitleSuffix
+					Cache.AccountingReportStrings.PostTypeReference
 				)
 			)
 		); attr[63].setObserver(attr[64]);
@@ -296,9 +296,9 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
 	public Group__BPR231__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String[] name, int sectionId) {
 		super(formRoot, parentNode, name, sectionId);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.afstemningCurrencyField, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.afstemningAccountsField, 52);
-		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.afstemningSecondCurrencyField, 59, 0);
-		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.afstemningStringField, 62, 0);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 }

@@ -64,13 +64,13 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 				//Statement #0; LocBind
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[86]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(
 									new VariableAttr(attr[26]))),
-						}, Cache.PageFieldKeys.fieldConnectArgTypes)
+						}, Cache.PageFieldKeys.typeArr170)
 					),
 					//Expression
 					new ActionList(new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 								false),
 							}),
 							//FalseExpression
-							new ActionList(Cache.PageFieldKeys.fallbackActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					})
 				)
@@ -194,7 +194,7 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 						//Expression
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 							ValueInt.New(1),
-						}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						}, Cache.PageFieldKeys.typeArr14),
 						//Actions
 						new Expr[] {
 							//#0; If
@@ -326,12 +326,12 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 		// Attr #86
 		attr[86].setExpr(
 			new ExprList(new Expr[] {
-			Cache.MoreTextStrings.defaultAccountEntry,})); attr[86].setRestriction(
+			Cache.FixturesCategories.GuidAsset13,})); attr[86].setRestriction(
 					new Restriction(
 						//Expression
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 							ValueInt.New(1),
-						}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						}, Cache.PageFieldKeys.typeArr14),
 						//Actions
 						new Expr[] {
 							//#0; Assign
@@ -353,7 +353,7 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 						//Expression
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 							ValueInt.New(1),
-						}, Cache.PageFieldKeys.isEvalOnArgTypes),
+						}, Cache.PageFieldKeys.typeArr14),
 						//Actions
 						new Expr[] {
 							//#0; Assign
@@ -375,12 +375,12 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 						ValueInt.valueInt1))
 				),
 				//TrueExpression
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.valueRowsType, new Expr[] {
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 					new VariableAttr(attr[86]),
 					new VariableAttr(attr[87]),
 					ValueInt.New(0),
 					ValueInt.New(0),
-				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+				}, Cache.PageFieldKeys.typeArr174),
 				//FalseExpression
 				new VariableAttr(attr[89])));
 			// Cache gate, same pattern as in Group__BPR231__sid1__Afstemningsgruppe. The condition
@@ -432,8 +432,8 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 		// first, second and third row elements. It builds attr[74], attr[77] and attr[80] with
 		// Makelist_411 from the same count and 0, so all columns share one length. With no
 		// accounts, those three are rebuilt from the last stored attr[68] and 1 instead.
-		subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.valueRowsType);
+		subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR231__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessAccountsField, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

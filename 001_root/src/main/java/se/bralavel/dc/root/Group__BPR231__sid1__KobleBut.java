@@ -27,9 +27,9 @@ public class Group__BPR231__sid1__KobleBut extends Group {
 				//Statement #0; Assign
 				new ActionAssign(attr[17], 				//attr ref
 					//Expr
-					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[] {
+					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 						new VariableAttr(attr[17]),
-					}, Cache.ExtFunCalls.accountConnectArgTypes),
+					}, Cache.FieldTable.typeRefsRegistry),
 					
 				false),
 			}),
@@ -49,6 +49,6 @@ public class Group__BPR231__sid1__KobleBut extends Group {
 		super(formRoot, parentNode, name, sectionId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR231__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.kobleButtonField, 98);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 }

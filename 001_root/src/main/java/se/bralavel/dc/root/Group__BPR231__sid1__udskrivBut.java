@@ -28,9 +28,9 @@ public class Group__BPR231__sid1__udskrivBut extends Group {
 				new ActionAssign(attr[101], 				//attr ref
 					//Expr
 					new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-						Cache.TextStrings.printNoteLinesText,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9]),
-					}, Cache.ExtFunCalls.printNoteLinesArgTypes),
+					}, Cache.FieldTable.typeListStringInstanceNo),
 					
 				false),
 			}),
@@ -54,6 +54,6 @@ public class Group__BPR231__sid1__udskrivBut extends Group {
 		// attr[101] is created here as a Boolean attr, so buildRef can give it an expression and
 		// the button can assign it.
 		subNode[0] = new Attr(formRoot, this, "Test", 101, Type.typeBool);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.udskrivButtonField, 102);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 }

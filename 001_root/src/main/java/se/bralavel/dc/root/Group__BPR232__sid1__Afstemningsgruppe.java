@@ -57,19 +57,19 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
         subNode = new Section[] { 
         // Index 0 
         new Field__StandardCurrency
-                    (formRoot, this, Cache.PageFieldKeys.voteCurrencyKey, 
+                    (formRoot, this, Cache.PageFieldKeys.fieldKey49, 
                     50) 
         // Index 1 
         , new Field__GetAccountsAndValueOnRowManager
-                    (formRoot, this, Cache.PageFieldKeys.accountsValueKey, 
+                    (formRoot, this, Cache.PageFieldKeys.fieldKey150, 
                     52) 
         // Index 2 
         , new Field__StandardCurrency
-                    (formRoot, this, Cache.PageFieldKeys.currencyKey, 
+                    (formRoot, this, Cache.PageFieldKeys.fieldKey42, 
                     59, 0) 
         // Index 3 
         , new Field__StandardString
-                    (formRoot, this, Cache.PageFieldKeys.stringKey, 
+                    (formRoot, this, Cache.PageFieldKeys.fieldKey40, 
                     62, 0) 
         }; 
     }
@@ -95,12 +95,12 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
               new Expr[] {
                 new ExprLocBind(new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager", 
-                        Cache.PageFieldKeys.rowManagerConnectType,
+                        Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                       new VariableAttr(attr[55]),
                       new ExprAndBool(new VariableAttr(attr[24]),
                                       new ExprNot(new VariableAttr(attr[26])))
-                      }, Cache.PageFieldKeys.rowManagerConnectTrace)),
+                      }, Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[] { 
                     new ExprIf(new VariableLocal(0),
                       new ActionList(new Expr[] {
@@ -108,7 +108,7 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
                           new VariableLocal(1), false),
                         new ActionAssign(attr[56],
                           new VariableLocal(2), false),
-                        }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     })),
                 }),
             };
@@ -136,7 +136,7 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
         // manager again instead of reusing attr[58].
         attr[55].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTrace),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
           new Expr[] { 
             new ActionAssign(attr[54],
               ValueInt.New(1), false)
@@ -149,7 +149,7 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
         attr[56].setExpr(1);
         attr[56].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTrace),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
           new Expr[] { 
             new ActionAssign(attr[54],
               ValueInt.New(1), false)
@@ -169,13 +169,13 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
               )
             )),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-              Cache.PageFieldKeys.accountsValueType,
+              Cache.PageFieldKeys.listType173,
               new Expr[] {
                 new VariableAttr(attr[55]),
                 new VariableAttr(attr[56]),
                 ValueInt.New(0),
                 ValueInt.New(0)
-                }, Cache.PageFieldKeys.accountsValueTrace),
+                }, Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[58])));
         // Uses the same test as the expression. After a fetch it sets the flag back to 0 and
         // copies the result into attr[58], so later evaluations read that copy until attr[55] or
@@ -234,11 +234,11 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
                 new Expr[] {
                   new ExprMakeDefined(new ExprHead(new VariableAttr(
                     attr[55])))
-                  }, Cache.PageFieldKeys.rowNameTrace),
+                  }, Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-            Cache.Texts.rowNameFallback)),
+            Cache.AccountingReportStrings.ValueLabel)),
           new ExprAddString(new VariableLocal(0),
-            Cache.Texts.rowNameSuffix)));
+            Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         
         // Equals attr[170] OR attr[63] is empty, by De Morgan on the NOT/AND form.

@@ -64,14 +64,14 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
         subNode = new Section[] { 
         // Index 0 
         new Attr(formRoot, this, "ValueRows", 
-                66 /* ValueRows*/, Cache.PageFieldKeys.accountsValueType)
+                66 /* ValueRows*/, Cache.PageFieldKeys.listType173)
         // Index 1 
         , new Endless__BPR232__sid1__EndlessGruppe__Endless2(formRoot, this, 
                     "Endless2", 
                     67) 
         // Index 2 
         , new Field__GetAccountsAndValueOnRowManager
-                    (formRoot, this, Cache.PageFieldKeys.endlessAccountsKey, 
+                    (formRoot, this, Cache.PageFieldKeys.fieldKey63, 
                     83) 
         }; 
     }
@@ -96,12 +96,12 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
               new Expr[] {
                 new ExprLocBind(new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager", 
-                        Cache.PageFieldKeys.rowManagerConnectType,
+                        Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                       new VariableAttr(attr[86]),
                       new ExprAndBool(new VariableAttr(attr[24]),
                                       new ExprNot(new VariableAttr(attr[26])))
-                      }, Cache.PageFieldKeys.rowManagerConnectTrace)),
+                      }, Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[] { 
                     new ExprIf(new VariableLocal(0),
                       new ActionList(new Expr[] {
@@ -109,7 +109,7 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
                           new VariableLocal(1), false),
                         new ActionAssign(attr[87],
                           new VariableLocal(2), false),
-                        }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     })),
                 }),
             };
@@ -164,7 +164,7 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
         // left from an earlier run.
         attr[66].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTrace),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
           new Expr[] { 
             new ExprIf(
               new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), 
@@ -234,10 +234,10 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
         // The default is a one-element list, so attr[86] starts non-empty and ValueRows is built
         // from attr[88] rather than being empty.
         attr[86].setExpr(new ExprList(
-        	new Expr[] { Cache.ListValues.defaultRow }));
+        	new Expr[] { Cache.PageFieldKeys.guidSum171 }));
         attr[86].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTrace),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
           new Expr[] { 
             new ActionAssign(attr[85],
               ValueInt.New(1), false)
@@ -252,7 +252,7 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
         attr[87].setExpr(0);
         attr[87].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTrace),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
           new Expr[] { 
             new ActionAssign(attr[85],
               ValueInt.New(1), false)
@@ -272,13 +272,13 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
               )
             )),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-              Cache.PageFieldKeys.accountsValueType,
+              Cache.PageFieldKeys.listType173,
               new Expr[] {
                 new VariableAttr(attr[86]),
                 new VariableAttr(attr[87]),
                 ValueInt.New(0),
                 ValueInt.New(0)
-                }, Cache.PageFieldKeys.accountsValueTrace),
+                }, Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[89])));
         // Lowers the flag and copies the result into attr[89] after a fetch, so later evaluations
         // reuse it until attr[86] or attr[87] change.

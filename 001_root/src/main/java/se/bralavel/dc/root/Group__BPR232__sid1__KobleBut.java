@@ -34,7 +34,7 @@ public class Group__BPR232__sid1__KobleBut extends Group {
                     91) 
         // Index 1 
         , new Field__StandardButton
-                    (formRoot, this, Cache.PageFieldKeys.connectButtonKey, 
+                    (formRoot, this, Cache.PageFieldKeys.fieldKey148, 
                     98) 
         }; 
     }
@@ -60,10 +60,10 @@ public class Group__BPR232__sid1__KobleBut extends Group {
               new Expr[] {
                 new ActionAssign(attr[17],
                   new ExprExtFun("BKConnectToAccountRowManager", 
-                        Cache.PageFieldKeys.connectAccountType,
+                        Cache.PageFieldKeys.listType110,
                     new Expr[] {
                       new VariableAttr(attr[17])
-                      }, Cache.Traces.connectAccountTrace), false),
+                      }, Cache.FieldTable.typeRefsRegistry), false),
                 }),
             };
         // Attr[99] has no value of its own.

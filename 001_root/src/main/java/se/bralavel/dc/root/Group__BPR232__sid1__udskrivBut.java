@@ -36,7 +36,7 @@ public class Group__BPR232__sid1__udskrivBut extends Group {
                 101 /* Test*/, Type.typeBool)
         // Index 1 
         , new Field__StandardButton
-                    (formRoot, this, Cache.PageFieldKeys.printButtonKey, 
+                    (formRoot, this, Cache.PageFieldKeys.fieldKey149, 
                     102) 
         }; 
     }
@@ -63,9 +63,9 @@ public class Group__BPR232__sid1__udskrivBut extends Group {
                 new ActionAssign(attr[101] /* Test*/,
                   new ExprExtFun("PrintNoteLines", Type.typeBool,
                     new Expr[] {
-                      Cache.Texts.noteLines,
+                      Cache.AccountingReportStrings.CodeNodk10c,
                                                    new VariableAttr(attr[9])
-                                                   }, Cache.Traces.printNoteLinesTrace), false),
+                                                   }, Cache.FieldTable.typeListStringInstanceNo), false),
                 }),
             };
         // Test is nothing until the button has been pressed.

@@ -65,13 +65,13 @@ public class Group__BPR240__sid1__Afstemningsgruppe
         // children filled in below; an empty slot would throw a NullPointerException.
         subNode = new Section[ 4];
         subNode[ 0] = new Field__StandardCurrency( root, this,
-                        Cache.PageFieldKeys.voteCountName, 50);
+                        Cache.PageFieldKeys.fieldKey49, 50);
         subNode[ 1] = new Field__GetAccountsAndValueOnRowManager( root, this,
-                        Cache.PageFieldKeys.accountsFieldName, 52);
+                        Cache.PageFieldKeys.fieldKey150, 52);
         subNode[ 2] = new Field__StandardCurrency( root, this,
-                        Cache.PageFieldKeys.valueFieldName, 59, 0);
+                        Cache.PageFieldKeys.fieldKey42, 59, 0);
         subNode[ 3] = new Field__StandardString( root, this,
-                        Cache.PageFieldKeys.labelFieldName, 62, 0);
+                        Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
     public final void buildRef()
@@ -96,19 +96,19 @@ public class Group__BPR240__sid1__Afstemningsgruppe
                               new Expr[] { new ExprLocBind(
                                              new LocBind( 3,
                                                new ExprExtFun(  "BKFieldConnectToRowManager"
-                                                              , Cache.PageFieldKeys.connectToRowManagerType
+                                                              , Cache.PageFieldKeys.tupleType169
                                                               , new Expr[] { new VariableAttr( attr[ 55]),
                                                                              new ExprAndBool(
                                                                                new VariableAttr( attr[ 24]),
                                                                                new ExprNot(
                                                                                  new VariableAttr( attr[ 26])))}
-                                                              , Cache.PageFieldKeys.connectToRowManagerLocation )),
+                                                              , Cache.PageFieldKeys.typeArr170 )),
                                              new ActionList( new Expr[] { new ExprIf(
                                                /* if */    new VariableLocal( 0),
                                                /* then */  new ActionList( new Expr[] {
                                                              new ActionAssign( attr[ 55], new VariableLocal( 1), false),
                                                              new ActionAssign( attr[ 56], new VariableLocal( 2), false)}),
-                                               /* else */  new ActionList( Cache.PageFieldKeys.noAction))}))})};
+                                               /* else */  new ActionList( Cache.PageFieldKeys.exprArr18))}))})};
 
         // Attr 51 is the negated sum of the third component over the rows of attr 57, kept to 0
         // decimals. For example, thirds of 100 and 25 give -125.
@@ -136,7 +136,7 @@ public class Group__BPR240__sid1__Afstemningsgruppe
                                "IsEvalOn",
                                Type.typeBool,
                                new Expr[] { ValueInt.New(1)},
-                               Cache.PageFieldKeys.isEvalOnLocation),
+                               Cache.PageFieldKeys.typeArr14),
                              new Expr[] { new ActionAssign(attr[ 54],ValueInt.New(1),false)}));
         attr[ 55].setObserver(new AttrRef[] { attr[ 63], attr[ 57]});
         attr[ 56].setExpr(1);
@@ -145,7 +145,7 @@ public class Group__BPR240__sid1__Afstemningsgruppe
                                "IsEvalOn",
                                Type.typeBool,
                                new Expr[] { ValueInt.New(1)},
-                               Cache.PageFieldKeys.isEvalOnLocation),
+                               Cache.PageFieldKeys.typeArr14),
                              new Expr[] { new ActionAssign(attr[ 54],ValueInt.New(1),false)}));
         attr[ 56].setObserver(attr[ 57]);
         // Attr 57 calls GetAccountsAndValueOnRowManager(55, 56, 0, 0) only when flag 54 and the
@@ -158,12 +158,12 @@ public class Group__BPR240__sid1__Afstemningsgruppe
                                 new AttrRefWithIndex(2, 39, 7 , ValueInt.valueInt1))),
                             new ExprExtFun(
                               "GetAccountsAndValueOnRowManager",
-                              Cache.PageFieldKeys.accountsAndValueType,
+                              Cache.PageFieldKeys.listType173,
                               new Expr[] { new VariableAttr(
                                              attr[ 55]),
                                            new VariableAttr(
                                              attr[ 56]),ValueInt.New(0),ValueInt.New(0)},
-                              Cache.PageFieldKeys.accountsAndValueLocation),
+                              Cache.PageFieldKeys.typeArr174),
                             new VariableAttr(
                               attr[ 58])));
         // On the same condition as setExpr, this clears flag 54 and copies 57 into 58, so the
@@ -220,12 +220,12 @@ public class Group__BPR240__sid1__Afstemningsgruppe
                                 new ExprMakeDefined(
                                     new ExprHead(
                                         new VariableAttr(attr[ 55])))},
-                            Cache.PageFieldKeys.rowNameLocation),
+                            Cache.PageFieldKeys.typeArr30),
                         ValueNothing.valueNothing),
-                    Cache.strings.rowNameDefault)),
+                    Cache.AccountingReportStrings.ValueLabel)),
             new ExprAddString(
                 new VariableLocal( 0),
-                Cache.strings.rowNameSuffix)));
+                Cache.AccountingReportStrings.PostTypeReference)));
         attr[ 63].setObserver(attr[ 64]);
         // By De Morgan this is attr 170 OR attr 63 being empty.
         attr[ 64].setExpr(new ExprNot(

@@ -73,11 +73,11 @@ public class Group__BPR240__sid1__EndlessGruppe
                               , this
                               , "ValueRows"
                               , 66
-                              , Cache.PageFieldKeys.accountsAndValueType);
+                              , Cache.PageFieldKeys.listType173);
         subNode[ 1] = new Endless__BPR240__sid1__EndlessGruppe__Endless2( root, this,
                         "Endless2", 67);
         subNode[ 2] = new Field__GetAccountsAndValueOnRowManager( root, this,
-                        Cache.PageFieldKeys.valueRowsFieldName, 83);
+                        Cache.PageFieldKeys.fieldKey63, 83);
     }
 
     public final void buildRef()
@@ -102,19 +102,19 @@ public class Group__BPR240__sid1__EndlessGruppe
                               new Expr[] { new ExprLocBind(
                                              new LocBind( 3,
                                                new ExprExtFun(  "BKFieldConnectToRowManager"
-                                                              , Cache.PageFieldKeys.connectToRowManagerType
+                                                              , Cache.PageFieldKeys.tupleType169
                                                               , new Expr[] { new VariableAttr( attr[ 86]),
                                                                              new ExprAndBool(
                                                                                new VariableAttr( attr[ 24]),
                                                                                new ExprNot(
                                                                                  new VariableAttr( attr[ 26])))}
-                                                              , Cache.PageFieldKeys.connectToRowManagerLocation )),
+                                                              , Cache.PageFieldKeys.typeArr170 )),
                                              new ActionList( new Expr[] { new ExprIf(
                                                /* if */    new VariableLocal( 0),
                                                /* then */  new ActionList( new Expr[] {
                                                              new ActionAssign( attr[ 86], new VariableLocal( 1), false),
                                                              new ActionAssign( attr[ 87], new VariableLocal( 2), false)}),
-                                               /* else */  new ActionList( Cache.PageFieldKeys.noAction))}))})};
+                                               /* else */  new ActionList( Cache.PageFieldKeys.exprArr18))}))})};
 
         // Attr 66 is an empty list when attr 86 has no entries. Otherwise ExprForall runs over the
         // rows of attr 88, with each row bound as local 0. The first argument requires a nonzero
@@ -186,7 +186,7 @@ public class Group__BPR240__sid1__EndlessGruppe
                                "IsEvalOn",
                                Type.typeBool,
                                new Expr[] { ValueInt.New(1)},
-                               Cache.PageFieldKeys.isEvalOnLocation),
+                               Cache.PageFieldKeys.typeArr14),
                              new Expr[] { new ExprIf(
                                             new ExprGtInt(
                                               new ExprLength(
@@ -270,7 +270,7 @@ public class Group__BPR240__sid1__EndlessGruppe
         // Attr 86 starts as a one-element list, so its length is above 0 and attr 66 is built from
         // 88 until 86 is emptied.
         attr[ 86].setExpr(new ExprList(
-                            new Expr[] { Cache.moreStrings.defaultRowValue}));
+                            new Expr[] { Cache.PageFieldKeys.guidSum171}));
             // Under IsEvalOn(1), a change here raises flag 85, forcing attr 88 to query the row
             // manager again.
             attr[ 86].setRestriction(new Restriction(
@@ -278,7 +278,7 @@ public class Group__BPR240__sid1__EndlessGruppe
                                "IsEvalOn",
                                Type.typeBool,
                                new Expr[] { ValueInt.New(1)},
-                               Cache.PageFieldKeys.isEvalOnLocation),
+                               Cache.PageFieldKeys.typeArr14),
                              new Expr[] { new ActionAssign(attr[85],ValueInt.New(1),false)}));
         // 88 passes 86 to the row manager, and 66 tests its length.
         attr[ 86].setObserver(new AttrRef[] { attr[ 88], attr[ 66], attr[ 48]});
@@ -288,7 +288,7 @@ public class Group__BPR240__sid1__EndlessGruppe
                                "IsEvalOn",
                                Type.typeBool,
                                new Expr[] { ValueInt.New(1)},
-                               Cache.PageFieldKeys.isEvalOnLocation),
+                               Cache.PageFieldKeys.typeArr14),
                              new Expr[] { new ActionAssign(attr[85],ValueInt.New(1),false)}));
         attr[ 87].setObserver(attr[ 88]);
         // Attr 88 calls GetAccountsAndValueOnRowManager(86, 87, 0, 0) only when flag 85 and the
@@ -301,12 +301,12 @@ public class Group__BPR240__sid1__EndlessGruppe
                                 new AttrRefWithIndex(2, 39, 7 , ValueInt.valueInt1))),
                             new ExprExtFun(
                               "GetAccountsAndValueOnRowManager",
-                              Cache.PageFieldKeys.accountsAndValueType,
+                              Cache.PageFieldKeys.listType173,
                               new Expr[] { new VariableAttr(
                                              attr[ 86]),
                                            new VariableAttr(
                                              attr[ 87]),ValueInt.New(0),ValueInt.New(0)},
-                              Cache.PageFieldKeys.accountsAndValueLocation),
+                              Cache.PageFieldKeys.typeArr174),
                             new VariableAttr(
                               attr[ 89])));
         // On the same condition as setExpr, this clears flag 85 and copies 88 into 89, so the call

@@ -42,7 +42,7 @@ public class Group__BPR240__sid1__KobleBut
         subNode[ 0] = new Endless__BPR240__sid1__KobleBut__Endless1( root, this,
                         "Endless1", 91);
         subNode[ 1] = new Field__StandardButton( root, this,
-                        Cache.PageFieldKeys.connectButtonName, 98);
+                        Cache.PageFieldKeys.fieldKey148, 98);
     }
 
     public final void buildRef()
@@ -66,10 +66,10 @@ public class Group__BPR240__sid1__KobleBut
                                              attr[ 17],
                                              new ExprExtFun(
                                                "BKConnectToAccountRowManager",
-                                               Cache.PageFieldKeys.connectAccountType,
+                                               Cache.PageFieldKeys.listType110,
                                                new Expr[] { new VariableAttr(
                                                               attr[ 17])},
-                                               Cache.actionCodes.connectAccountLocation),
+                                               Cache.FieldTable.typeRefsRegistry),
                                              false)})};
         // Attr 99 starts as nothing.
         attr[ 99].setExpr(ValueNothing.valueNothing);

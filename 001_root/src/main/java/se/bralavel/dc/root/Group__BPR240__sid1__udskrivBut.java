@@ -46,7 +46,7 @@ public class Group__BPR240__sid1__udskrivBut
                               , 101
                               , Type.typeBool);
         subNode[ 1] = new Field__StandardButton( root, this,
-                        Cache.PageFieldKeys.printButtonName, 102);
+                        Cache.PageFieldKeys.fieldKey149, 102);
     }
 
     public final void buildRef()
@@ -71,9 +71,9 @@ public class Group__BPR240__sid1__udskrivBut
                                              new ExprExtFun(
                                                "PrintNoteLines",
                                                Type.typeBool,
-                                               new Expr[] { Cache.strings.noteLinesText,
+                                               new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,
                                                    new VariableAttr( attr[ 9])},
-                                               Cache.actionCodes.printNoteLinesLocation),
+                                               Cache.FieldTable.typeListStringInstanceNo),
                                              false)})};
         // Both start as nothing, so attr 101 holds no boolean until the button has been pressed
         // once.

@@ -63,13 +63,13 @@ public class Group__BPR241__sid1__Afstemningsgruppe extends Group
     // attr[55] and attr[56]; otherwise the fallback actions run.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, new Expr [] {new VariableAttr(attr[55]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes)), 
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {new VariableAttr(attr[55]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
         new ActionList(new Expr [] {
           new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr [] {
               new ActionAssign(attr[55],new VariableLocal(1),false),
               new ActionAssign(attr[56],new VariableLocal(2),false)}), 
-            new ActionList(Cache.PageFieldKeys.fallbackActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
 
         }))
 
@@ -92,7 +92,7 @@ public class Group__BPR241__sid1__Afstemningsgruppe extends Group
   attr[55].setExpr(new VariableAttr(attr[17]));
     // Editing the accounts while IsEvalOn(1) holds raises the refresh flag.
     attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
-      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr [] {            
+      ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr [] {            
       new ActionAssign(attr[54], ValueInt.New(1),false)}
       ));
     attr[55].setObserver(new AttrRef [] {
@@ -101,18 +101,18 @@ public class Group__BPR241__sid1__Afstemningsgruppe extends Group
 
   attr[56].setExpr(1);
     attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
-      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr [] {            
+      ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr [] {            
       new ActionAssign(attr[54], ValueInt.New(1),false)}
       ));
     attr[56].setObserver(attr[57]);
 
   // The row manager is called only when the flag and the indexed attribute are both true.
   // Otherwise the rows cached in attr[58] are reused.
-  attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr [] {            
+  attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr [] {            
     new VariableAttr(attr[55]),            
     new VariableAttr(attr[56]),            
     ValueInt.New(0),            
-    ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[58])));
+    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[58])));
     // After a reload the flag drops to 0 and the fresh rows go into attr[58]. The external call is
     // not repeated until the flag is raised again.
     attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))), new Expr [] {            
@@ -138,10 +138,10 @@ public class Group__BPR241__sid1__Afstemningsgruppe extends Group
   // entry in attr[17] but not in attr[55], it gives nothing; otherwise it gives the multiple-rows
   // text. The suffix is then appended.
   attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),new ExprExtFun("GetRowName", Type.typeString, new Expr [] {            
-    new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.rowNameArgTypes),            
+    new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30),            
     ValueNothing.valueNothing),            
-    Cache.FormTexts.multipleRowsText)), 
-    new ExprAddString(new VariableLocal(0),Cache.FormTexts.rowNameSuffix)));
+    Cache.AccountingReportStrings.ValueLabel)), 
+    new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
 
   // This is true when attr[170] is set or attr[63] is empty.
@@ -157,9 +157,9 @@ public Group__BPR241__sid1__Afstemningsgruppe(Form form, Section parent, String 
   super(form, parent, name, _no_);
   // Attribute numbers 50, 52, 59 and 62 place these fields in the form-wide attr array.
   subNode = new Section[4];  
-  subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdSumField, 50);
-  subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.reconciliationAccountsField, 52);
-  subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumField, 59, 0);
-  subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+  subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+  subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+  subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+  subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 }
 }

@@ -62,13 +62,13 @@ public class Group__BPR241__sid1__EndlessGruppe extends Group
     // This is the same connect button as in Afstemningsgruppe, acting on attr[86] and attr[87].
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, new Expr [] {new VariableAttr(attr[86]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes)), 
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {new VariableAttr(attr[86]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
         new ActionList(new Expr [] {
           new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr [] {
               new ActionAssign(attr[86],new VariableLocal(1),false),
               new ActionAssign(attr[87],new VariableLocal(2),false)}), 
-            new ActionList(Cache.PageFieldKeys.fallbackActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
 
         }))
 
@@ -84,7 +84,7 @@ public class Group__BPR241__sid1__EndlessGruppe extends Group
     // set attr[68] to 3. With no accounts, attr[74], attr[77] and attr[80] are refilled by
     // Makelist_411 using the stored count attr[68] and 1 instead of the length and 0.
     attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
-      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), 
+      ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
       new Expr [] {            
         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ActionList(new Expr [] {            
       new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),            
@@ -119,9 +119,9 @@ public class Group__BPR241__sid1__EndlessGruppe extends Group
       attr[88]});
   // The list starts with a single default account.
   attr[86].setExpr(new ExprList(new Expr [] {
-    Cache.AccountDefaults.defaultAccount}));
+    Cache.PageFieldKeys.guidSum171}));
     attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
-      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr [] {            
+      ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr [] {            
         new ActionAssign(attr[85], ValueInt.New(1),false)}));
     // Changing the accounts recomputes attr[88], attr[66] and attr[48].
     attr[86].setObserver(new AttrRef [] {
@@ -131,17 +131,17 @@ public class Group__BPR241__sid1__EndlessGruppe extends Group
 
   attr[87].setExpr(1);
     attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {            
-      ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr [] {            
+      ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr [] {            
         new ActionAssign(attr[85], ValueInt.New(1),false)}));
     attr[87].setObserver(attr[88]);
 
   // The row manager is called only when the flag and the indexed attribute are both true.
   // Otherwise the cached attr[89] is returned.
-  attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr [] {            
+  attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr [] {            
     new VariableAttr(attr[86]),            
     new VariableAttr(attr[87]),            
     ValueInt.New(0),            
-    ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[89])));
+    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[89])));
     // After a reload the flag resets and the rows are cached, so the call waits until attr[86] or
     // attr[87] raise the flag again.
     attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39, 7, ValueInt.valueInt1))), new Expr [] {            
@@ -161,8 +161,8 @@ public Group__BPR241__sid1__EndlessGruppe(Form form, Section parent, String [] n
   subNode = new Section[3];  
   // This plain Attr holds the filtered rows as attr[66]. Its number must match the index used in
   // buildRef.
-  subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType);
+  subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
   subNode[1] = new Endless__BPR241__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-  subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountsField, 83);
+  subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 }
 }

@@ -32,8 +32,8 @@ public class Group__BPR241__sid1__KobleBut extends Group
     // current value. attr[55] in the Afstemningsgruppe group takes attr[17] as its expression.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr [] {
-        new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowConnectType, new Expr [] {
-          new VariableAttr(attr[17])}, Cache.FunctionArgTypes.connectAccountRowManagerArgTypes), false)
+        new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr [] {
+          new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 
       })
     };
@@ -49,6 +49,6 @@ public Group__BPR241__sid1__KobleBut(Form form, Section parent, String [] name, 
   super(form, parent, name, _no_);
   subNode = new Section[2];  
   subNode[0] = new Endless__BPR241__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
-  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 98);
+  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
 }
 }

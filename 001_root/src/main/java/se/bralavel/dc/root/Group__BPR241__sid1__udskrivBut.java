@@ -34,8 +34,8 @@ public class Group__BPR241__sid1__udskrivBut extends Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr [] {
         new ActionAssign(attr[101],new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr [] {
-      Cache.FormTexts.noteLinesKey,            
-          new VariableAttr(attr[9])}, Cache.FunctionArgTypes.printNoteLinesArgTypes), false)
+      Cache.AccountingReportStrings.CodeNodk10c,            
+          new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
 
        })
         };
@@ -53,6 +53,6 @@ public Group__BPR241__sid1__udskrivBut(Form form, Section parent, String [] name
   subNode = new Section[2];  
   // attr[101] is declared here as the Boolean "Test" attribute that receives the print result.
   subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);
-  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 102);
+  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
 }
 }

@@ -69,10 +69,10 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 		// Every one of the four slots must be filled, because buildRef calls buildRef on each
 		// entry and an empty slot would throw a NullPointerException.
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f49, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f150, 52);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 59, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.f40, 62, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] { // Button, ActEventHandler
 				new ExprLocBind(new LocBind(3, // Let; Num of Locals: 3, ExprLocBind
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { // ExprExtFun, name: BKFieldConnectToRowManager
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { // ExprExtFun, name: BKFieldConnectToRowManager
 						new VariableAttr(attr[55]),
 						new ExprAndBool( // conjunction
 							new VariableAttr(attr[24]),
@@ -108,7 +108,7 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 								new VariableAttr(attr[26])
 							) // ExprNot
 						) // conjunction
-					}, Cache.PageFieldKeys.ta170)), // ExprExtFun, name: BKFieldConnectToRowManager
+					}, Cache.PageFieldKeys.typeArr170)), // ExprExtFun, name: BKFieldConnectToRowManager
 					new ActionList( // ActionList
 						new Expr[] { // expression array
 							new ExprIf( // ExprIf
@@ -120,7 +120,7 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 									} // expression array
 								), // ActionList
 								new ActionList( // ActionList; empty
-									Cache.PageFieldKeys.ea18 // empty expression array
+									Cache.PageFieldKeys.exprArr18 // empty expression array
 								) // ActionList; empty
 							) // ExprIf
 						} // expression array
@@ -172,7 +172,7 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 		attr[55].setRestriction(new Restriction( //restriction, start section
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { // ExprExtFun, name: IsEvalOn
 				ValueInt.New(1) // ValueInt.New()
-			}, Cache.PageFieldKeys.ta14), // ExprExtFun, name: IsEvalOn
+			}, Cache.PageFieldKeys.typeArr14), // ExprExtFun, name: IsEvalOn
 			new Expr[] { // expression array
 				new ActionAssign(attr[54], ValueInt.New(1), false) // Attr Assignment
 			}
@@ -190,7 +190,7 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 		attr[56].setRestriction(new Restriction( //restriction, start section
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { // ExprExtFun, name: IsEvalOn
 				ValueInt.New(1) // ValueInt.New()
-			}, Cache.PageFieldKeys.ta14), // ExprExtFun, name: IsEvalOn
+			}, Cache.PageFieldKeys.typeArr14), // ExprExtFun, name: IsEvalOn
 			new Expr[] { // expression array
 				new ActionAssign(attr[54], ValueInt.New(1), false) // Attr Assignment
 			}
@@ -207,12 +207,12 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) //Attr ref, index, dim
 					)
 				), // conjunction
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] { // ExprExtFun, name: GetAccountsAndValueOnRowManager
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { // ExprExtFun, name: GetAccountsAndValueOnRowManager
 					new VariableAttr(attr[55]),
 					new VariableAttr(attr[56]),
 					ValueInt.New(0), // ValueInt.New()
 					ValueInt.New(0) // ValueInt.New()
-				}, Cache.PageFieldKeys.ta174), // ExprExtFun, name: GetAccountsAndValueOnRowManager
+				}, Cache.PageFieldKeys.typeArr174), // ExprExtFun, name: GetAccountsAndValueOnRowManager
 				new VariableAttr(attr[58])
 			) // ExprIf
 		);
@@ -292,15 +292,15 @@ public class Group__BPR250__sid1__Afstemningsgruppe extends Group {
 									new VariableAttr(attr[55])
 								) // function head
 							) // function, make defined
-						}, Cache.PageFieldKeys.ta30), // ExprExtFun, name: GetRowName
+						}, Cache.PageFieldKeys.typeArr30), // ExprExtFun, name: GetRowName
 						ValueNothing.valueNothing // nothing value
 					), // ExprIf
-					Cache.Strings.s2255
+					Cache.AccountingReportStrings.ValueLabel
 				) // ExprIf
 			), // LocBind
 				new ExprAddString( // string concatenation
 					new VariableLocal(0), // VarLocal; Ind: 0
-					Cache.Strings.s2256
+					Cache.AccountingReportStrings.PostTypeReference
 				) // string concatenation
 			) // ExprLocBind
 		);

@@ -73,9 +73,9 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 		subNode = new Section[3];
 		// ValueRows (attr[66]) uses the same type key as the result of
 		// GetAccountsAndValueOnRowManager, since it is built from those entries.
-		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.t173);
+		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR250__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f63, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] { // Button, ActEventHandler
 				new ExprLocBind(new LocBind(3, // Let; Num of Locals: 3, ExprLocBind
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { // ExprExtFun, name: BKFieldConnectToRowManager
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { // ExprExtFun, name: BKFieldConnectToRowManager
 						new VariableAttr(attr[86]),
 						new ExprAndBool( // conjunction
 							new VariableAttr(attr[24]),
@@ -108,7 +108,7 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 								new VariableAttr(attr[26])
 							) // ExprNot
 						) // conjunction
-					}, Cache.PageFieldKeys.ta170)), // ExprExtFun, name: BKFieldConnectToRowManager
+					}, Cache.PageFieldKeys.typeArr170)), // ExprExtFun, name: BKFieldConnectToRowManager
 					new ActionList( // ActionList
 						new Expr[] { // expression array
 							new ExprIf( // ExprIf
@@ -120,7 +120,7 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 									} // expression array
 								), // ActionList
 								new ActionList( // ActionList; empty
-									Cache.PageFieldKeys.ea18 // empty expression array
+									Cache.PageFieldKeys.exprArr18 // empty expression array
 								) // ActionList; empty
 							) // ExprIf
 						} // expression array
@@ -219,7 +219,7 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 		attr[66].setRestriction(new Restriction( //restriction, start section
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { // ExprExtFun, name: IsEvalOn
 				ValueInt.New(1) // ValueInt.New()
-			}, Cache.PageFieldKeys.ta14), // ExprExtFun, name: IsEvalOn
+			}, Cache.PageFieldKeys.typeArr14), // ExprExtFun, name: IsEvalOn
 			new Expr[] { // expression array
 				new ExprIf( // ExprIf
 					new ExprGtInt( // ExprGtInt
@@ -327,14 +327,14 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 		attr[86].setExpr(
 			new ExprList( // List
 				new Expr[] { // expression array
-					Cache.ExtraStrings.s4578
+					Cache.BusinessIncomeLabels.otherCapitalDeductionGuid2
 				}
 			) // List
 		);
 		attr[86].setRestriction(new Restriction( //restriction, start section
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { // ExprExtFun, name: IsEvalOn
 				ValueInt.New(1) // ValueInt.New()
-			}, Cache.PageFieldKeys.ta14), // ExprExtFun, name: IsEvalOn
+			}, Cache.PageFieldKeys.typeArr14), // ExprExtFun, name: IsEvalOn
 			new Expr[] { // expression array
 				new ActionAssign(attr[85], ValueInt.New(1), false) // Attr Assignment
 			}
@@ -353,7 +353,7 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 		attr[87].setRestriction(new Restriction( //restriction, start section
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { // ExprExtFun, name: IsEvalOn
 				ValueInt.New(1) // ValueInt.New()
-			}, Cache.PageFieldKeys.ta14), // ExprExtFun, name: IsEvalOn
+			}, Cache.PageFieldKeys.typeArr14), // ExprExtFun, name: IsEvalOn
 			new Expr[] { // expression array
 				new ActionAssign(attr[85], ValueInt.New(1), false) // Attr Assignment
 			}
@@ -370,12 +370,12 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) //Attr ref, index, dim
 					)
 				), // conjunction
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] { // ExprExtFun, name: GetAccountsAndValueOnRowManager
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { // ExprExtFun, name: GetAccountsAndValueOnRowManager
 					new VariableAttr(attr[86]),
 					new VariableAttr(attr[87]),
 					ValueInt.New(0), // ValueInt.New()
 					ValueInt.New(0) // ValueInt.New()
-				}, Cache.PageFieldKeys.ta174), // ExprExtFun, name: GetAccountsAndValueOnRowManager
+				}, Cache.PageFieldKeys.typeArr174), // ExprExtFun, name: GetAccountsAndValueOnRowManager
 				new VariableAttr(attr[89])
 			) // ExprIf
 		);

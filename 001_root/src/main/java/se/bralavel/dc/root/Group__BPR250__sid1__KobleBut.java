@@ -45,7 +45,7 @@ public class Group__BPR250__sid1__KobleBut extends Group {
 		// Both slots must be filled, because buildRef calls buildRef on each entry.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR250__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 98);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 
 	/**
@@ -70,9 +70,9 @@ public class Group__BPR250__sid1__KobleBut extends Group {
 		// set eventhandler
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] { // Button, ActEventHandler
-				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] { // ExprExtFun, name: BKConnectToAccountRowManager
+				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { // ExprExtFun, name: BKConnectToAccountRowManager
 					new VariableAttr(attr[17])
-				}, Cache.TypeArrays.ta1038), // ExprExtFun, name: BKConnectToAccountRowManager
+				}, Cache.FieldTable.typeRefsRegistry), // ExprExtFun, name: BKConnectToAccountRowManager
 					false
 				) // Attr Assignment
 			} // expression array

@@ -47,7 +47,7 @@ public class Group__BPR250__sid1__udskrivBut extends Group {
 		// attr[101] is a boolean that holds the result of the last PrintNoteLines call made by the
 		// button.
 		subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f149, 102);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 
 	/**
@@ -72,9 +72,9 @@ public class Group__BPR250__sid1__udskrivBut extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] { // Button, ActEventHandler
 				new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { // ExprExtFun, name: PrintNoteLines
-					Cache.Strings.s2433,
+					Cache.AccountingReportStrings.CodeNodk10c,
 					new VariableAttr(attr[9])
-				}, Cache.TypeArrays.ta1041), // ExprExtFun, name: PrintNoteLines
+				}, Cache.FieldTable.typeListStringInstanceNo), // ExprExtFun, name: PrintNoteLines
 					false
 				) // Attr Assignment
 			} // expression array

@@ -59,7 +59,7 @@ public class Group__BPR251__sid1__Afstemningsgruppe
       subNode[j].buildRef();
 
     // Creating sub-objects.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeFieldConnectResult,new Expr[] {new VariableAttr(attr[55]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argsFieldConnectToRowManager)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[55],new VariableLocal(1),false),new ActionAssign(attr[56],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.connectFailedActions))}))})};
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[55]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[55],new VariableLocal(1),false),new ActionAssign(attr[56],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     {
       /**
        * Mod-c. Udfyld den korrekte difference, som skal nulstilles.
@@ -89,7 +89,7 @@ public class Group__BPR251__sid1__Afstemningsgruppe
       // The Button handler writes this after a successful BKFieldConnectToRowManager call: local 0
       // is the success test, and locals 1 and 2 are the new reference and id. On failure
       // connectFailedActions run instead.
-      attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.argsIsEvalOn),new Expr[] {new ActionAssign(attr[54],ValueInt.New(1),false)}));
+      attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[54],ValueInt.New(1),false)}));
       attr[55].setObserver(new AttrRef[] {attr[63],attr[57]});
     }
     {
@@ -97,13 +97,13 @@ public class Group__BPR251__sid1__Afstemningsgruppe
        * Et id til rowmanageren. Forventri at den er samme for alle.
        */
       attr[56].setExpr(1);
-      attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.argsIsEvalOn),new Expr[] {new ActionAssign(attr[54],ValueInt.New(1),false)}));
+      attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[54],ValueInt.New(1),false)}));
       attr[56].setObserver(attr[57]);
     }
     {
       // Calls GetAccountsAndValueOnRowManager only while the flag attr[54] is 1 and the indexed
       // attribute holds. Otherwise it returns the cached rows in attr[58].
-      attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.typeAccountValueRows,new Expr[] {new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.argsGetAccountsAndValue),new VariableAttr(attr[58])));
+      attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[58])));
       // Uses the same condition as the expression above. It clears the flag attr[54] and copies
       // the fetched rows into attr[58]. If the two conditions drift apart, rows are either fetched
       // on every evaluation or the cache goes stale.
@@ -134,7 +134,7 @@ public class Group__BPR251__sid1__Afstemningsgruppe
       /**
        * Et langt tekstfelt der skal beskrive hvad man afstemmer.
        */
-      attr[63].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.argsGetRowName),ValueNothing.valueNothing),Cache.PageTexts.multipleRowsDescription)),new ExprAddString(new VariableLocal(0),Cache.PageTexts.descriptionSuffix)));
+      attr[63].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
       // The description above depends on the lengths of attr[17] and attr[55]. If both hold
       // exactly one element, it is GetRowName of the reference in attr[55]. If only attr[17] does,
       // it is nothing. Otherwise it is multipleRowsDescription. descriptionSuffix is appended in
@@ -164,9 +164,9 @@ public class Group__BPR251__sid1__Afstemningsgruppe
   {
     super(form, parent, name, number);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.differenceFieldName, 50);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldName, 52);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.sumFieldName, 59, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.descriptionFieldName, 62, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

@@ -59,7 +59,7 @@ public class Group__BPR251__sid1__EndlessGruppe
       subNode[j].buildRef();
 
     // Creating sub-objects.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeFieldConnectResult,new Expr[] {new VariableAttr(attr[86]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argsFieldConnectToRowManager)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[86],new VariableLocal(1),false),new ActionAssign(attr[87],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.connectFailedActions))}))})};
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[86]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[86],new VariableLocal(1),false),new ActionAssign(attr[87],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     {
       /**
        * Value rows whose second or third column is nonzero, with rows
@@ -74,7 +74,7 @@ public class Group__BPR251__sid1__EndlessGruppe
       // and third value, and builds attr[74], attr[77] and attr[80] with Makelist_411 from that
       // count and 0. With no reference, those three are built from Makelist_411 with 1 and the
       // count last stored in attr[68], so their length still matches the rows already filled.
-      attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.argsIsEvalOn),new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[73],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[76],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[79],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false)}),new ActionList(new Expr[] {new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[68]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[68]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[68]),ValueInt.New(1)}),false)}))}));
+      attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[73],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[76],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[79],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false)}),new ActionList(new Expr[] {new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[68]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[68]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[68]),ValueInt.New(1)}),false)}))}));
     }
     {
       attr[84].setExpr(ValueNothing.valueNothing);
@@ -90,11 +90,11 @@ public class Group__BPR251__sid1__EndlessGruppe
       /**
        * Sæt en reference til rowmanageren der skal være hovedia.
        */
-      attr[86].setExpr(new ExprList(new Expr[] {Cache.PageValues.defaultRowManagerRef}));
+      attr[86].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
       // Starts as a one-element list, so attr[66] filters rows from the start. When IsEvalOn(1)
       // holds, a change raises attr[85] to force a new fetch. The Button handler writes this and
       // attr[87] after a successful connect.
-      attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.argsIsEvalOn),new Expr[] {new ActionAssign(attr[85],ValueInt.New(1),false)}));
+      attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[85],ValueInt.New(1),false)}));
       // attr[66] reads the length of this list directly, so it is notified along with attr[88] and
       // attr[48].
       attr[86].setObserver(new AttrRef[] {attr[88],attr[66],attr[48]});
@@ -104,13 +104,13 @@ public class Group__BPR251__sid1__EndlessGruppe
        * Et id til rowmanageren. Forventri at den er samme for alle.
        */
       attr[87].setExpr(0);
-      attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.argsIsEvalOn),new Expr[] {new ActionAssign(attr[85],ValueInt.New(1),false)}));
+      attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[85],ValueInt.New(1),false)}));
       attr[87].setObserver(attr[88]);
     }
     {
       // Fetches only while attr[85] is 1 and the indexed attribute holds; otherwise it reuses
       // attr[89].
-      attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.typeAccountValueRows,new Expr[] {new VariableAttr(attr[86]),new VariableAttr(attr[87]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.argsGetAccountsAndValue),new VariableAttr(attr[89])));
+      attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {new VariableAttr(attr[86]),new VariableAttr(attr[87]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[89])));
       // Same condition as the expression above. It clears the flag attr[85] and caches the fetched
       // rows in attr[89]. Keeping both conditions identical limits the fetch to one call per
       // change.
@@ -138,8 +138,8 @@ public class Group__BPR251__sid1__EndlessGruppe
   {
     super(form, parent, name, number);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.typeAccountValueRows);
+    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR251__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountsFieldName, 83);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
   }
 }

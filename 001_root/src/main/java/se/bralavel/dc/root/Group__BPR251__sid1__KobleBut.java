@@ -37,7 +37,7 @@ public class Group__BPR251__sid1__KobleBut
       subNode[j].buildRef();
 
     // Creating sub-objects.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.typeAccountRowManagerRef,new Expr[] {new VariableAttr(attr[17])},Cache.FunctionArgTypes.argsConnectToAccountRowManager),false)})};
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})};
     {
       // Starts as nothing, and no line here assigns it.
       attr[99].setExpr(ValueNothing.valueNothing);
@@ -59,6 +59,6 @@ public class Group__BPR251__sid1__KobleBut
     super(form, parent, name, number);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR251__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonName, 98);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
   }
 }

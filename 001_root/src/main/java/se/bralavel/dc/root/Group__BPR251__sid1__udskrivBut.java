@@ -37,7 +37,7 @@ public class Group__BPR251__sid1__udskrivBut
       subNode[j].buildRef();
 
     // Creating sub-objects.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ActionAssign(attr[101],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {Cache.PageTexts.printNoteLinesKey,new VariableAttr(attr[9])},Cache.FunctionArgTypes.argsPrintNoteLines),false)})};
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] {new ActionAssign(attr[101],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)})};
     {
       // Nothing until the button is first pressed; afterwards it holds the last PrintNoteLines
       // result.
@@ -64,6 +64,6 @@ public class Group__BPR251__sid1__udskrivBut
     super(form, parent, name, number);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 102);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
   }
 }

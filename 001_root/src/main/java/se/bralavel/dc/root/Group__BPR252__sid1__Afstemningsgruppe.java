@@ -62,7 +62,7 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
       new EventHandler("Button",null,0,
         new Expr[]{
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectToRowManagerType,
+            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
               new Expr[]{
                 new VariableAttr(attr[55]),
                 new ExprAndBool(
@@ -72,7 +72,7 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
                   )
                 )
               },
-              Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList(new Expr[]{
@@ -83,7 +83,7 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
                 new ActionAssign(attr[55],new VariableLocal(1),false),
                 new ActionAssign(attr[56],new VariableLocal(2),false)
               }),
-              new ActionList(Cache.PageFieldKeys.fallbackActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
           )
@@ -118,7 +118,7 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
           new Expr[]{
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ActionAssign(attr[54],
@@ -133,7 +133,7 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
           new Expr[]{
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ActionAssign(attr[54],
@@ -151,14 +151,14 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
           new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
         )
         ,
-        new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValueType,
+        new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
           new Expr[]{
             new VariableAttr(attr[55]),
             new VariableAttr(attr[56]),
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.accountsAndValueArgTypes
+          Cache.PageFieldKeys.typeArr174
         )
         ,
         new VariableAttr(attr[58])
@@ -234,16 +234,16 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
                   )
                 )
               },
-              Cache.PageFieldKeys.getRowNameArgTypes
+              Cache.PageFieldKeys.typeArr30
             ),
             ValueNothing.valueNothing
           ),
-          Cache.Strings.rowNameFallback
+          Cache.AccountingReportStrings.ValueLabel
         )
       ),
       new ExprAddString(
         new VariableLocal(0),
-        Cache.Strings.rowNameSuffix
+        Cache.AccountingReportStrings.PostTypeReference
       )
     ));
     attr[63].setObserver(attr[64]);
@@ -279,9 +279,9 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
     super(parent,parent1,s,i);
       // These sub-nodes exist before buildRef, which builds each of them in turn.
       subNode=new Section[4];
-      subNode[0]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.afstemningThirdSumFieldName,50);
-      subNode[1]=new Field__GetAccountsAndValueOnRowManager(parent,this,Cache.PageFieldKeys.afstemningRowManagerFieldName,52);
-      subNode[2]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.afstemningSecondSumFieldName,59,0);
-      subNode[3]=new Field__StandardString(parent,this,Cache.PageFieldKeys.afstemningRowNameFieldName,62,0);
+      subNode[0]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey49,50);
+      subNode[1]=new Field__GetAccountsAndValueOnRowManager(parent,this,Cache.PageFieldKeys.fieldKey150,52);
+      subNode[2]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey42,59,0);
+      subNode[3]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey40,62,0);
   }
 }

@@ -65,7 +65,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
       new EventHandler("Button",null,0,
         new Expr[]{
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectToRowManagerType,
+            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
               new Expr[]{
                 new VariableAttr(attr[86]),
                 new ExprAndBool(
@@ -75,7 +75,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
                   )
                 )
               },
-              Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList(new Expr[]{
@@ -86,7 +86,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
                 new ActionAssign(attr[86],new VariableLocal(1),false),
                 new ActionAssign(attr[87],new VariableLocal(2),false)
               }),
-              new ActionList(Cache.PageFieldKeys.fallbackActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
           )
@@ -177,7 +177,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
           new Expr[]{
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ExprIf(
@@ -286,7 +286,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
     // Starts as a one-element list, so ValueRows takes its non-empty branch from the start.
     attr[86].setExpr(
       new ExprList(new Expr[]{
-        Cache.Texts.defaultAccountEntry
+        Cache.PageFieldKeys.guidSum171
       })
     );
     attr[86].setRestriction(new Restriction(
@@ -294,7 +294,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
           new Expr[]{
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ActionAssign(attr[85],
@@ -309,7 +309,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
           new Expr[]{
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ActionAssign(attr[85],
@@ -327,14 +327,14 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
           new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
         )
         ,
-        new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValueType,
+        new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
           new Expr[]{
             new VariableAttr(attr[86]),
             new VariableAttr(attr[87]),
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.accountsAndValueArgTypes
+          Cache.PageFieldKeys.typeArr174
         )
         ,
         new VariableAttr(attr[89])
@@ -378,8 +378,8 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
     super(parent,parent1,s,i);
       subNode=new Section[3];
       // Index 66 is the ValueRows slot that buildRef gives its formula and restriction.
-      subNode[0]=new Attr(parent,this,"ValueRows",66,Cache.PageFieldKeys.accountsAndValueType);
+      subNode[0]=new Attr(parent,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
       subNode[1]=new Endless__BPR252__sid1__EndlessGruppe__Endless2(parent,this,"Endless2",67);
-      subNode[2]=new Field__GetAccountsAndValueOnRowManager(parent,this,Cache.PageFieldKeys.endlessRowManagerFieldName,83);
+      subNode[2]=new Field__GetAccountsAndValueOnRowManager(parent,this,Cache.PageFieldKeys.fieldKey63,83);
   }
 }

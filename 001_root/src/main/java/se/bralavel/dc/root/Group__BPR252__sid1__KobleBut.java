@@ -34,11 +34,11 @@ public class Group__BPR252__sid1__KobleBut extends Group {
       new EventHandler("Button",null,0,
         new Expr[]{
           new ActionAssign(attr[17],
-            new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectToAccountRowManagerType,
+            new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
               new Expr[]{
                 new VariableAttr(attr[17])
               },
-              Cache.Tables.connectToAccountRowManagerArgTypes
+              Cache.FieldTable.typeRefsRegistry
             )
           ,false)
         })
@@ -64,6 +64,6 @@ public class Group__BPR252__sid1__KobleBut extends Group {
       // Index 91 holds the endless list and 98 the button that triggers the handler above.
       subNode=new Section[2];
       subNode[0]=new Endless__BPR252__sid1__KobleBut__Endless1(parent,this,"Endless1",91);
-      subNode[1]=new Field__StandardButton(parent,this,Cache.PageFieldKeys.kobleButtonFieldName,98);
+      subNode[1]=new Field__StandardButton(parent,this,Cache.PageFieldKeys.fieldKey148,98);
   }
 }

@@ -37,10 +37,10 @@ public class Group__BPR252__sid1__udskrivBut extends Group {
           new ActionAssign(attr[101] /* Test */,
             new ExprExtFun("PrintNoteLines",Type.typeBool,
               new Expr[]{
-                Cache.Strings.printNoteLinesText,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])
               },
-              Cache.Tables.printNoteLinesArgTypes
+              Cache.FieldTable.typeListStringInstanceNo
             )
           ,false)
         })
@@ -68,6 +68,6 @@ public class Group__BPR252__sid1__udskrivBut extends Group {
       // Test is created here as a boolean Attr at index 101, the same slot the button handler
       // writes to.
       subNode[0]=new Attr(parent,this,"Test",101,Type.typeBool);
-      subNode[1]=new Field__StandardButton(parent,this,Cache.PageFieldKeys.udskrivButtonFieldName,102);
+      subNode[1]=new Field__StandardButton(parent,this,Cache.PageFieldKeys.fieldKey149,102);
   }
 }

@@ -54,10 +54,10 @@ public class Group__BPR253__sid1__Afstemningsgruppe
         eventHandler = new EventHandler[]
         { new EventHandler("Button", null, 0, new Expr[]
           { new ExprLocBind(new LocBind(3
-                                        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerConnectArgTypes))
+                                        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170))
                            , new ActionList(new Expr[] { new ExprIf(new VariableLocal(0)
                                                                     , new ActionList(new Expr[] { new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false) })
-                                                                    , new ActionList(Cache.PageFieldKeys.defaultActions) ) }))})  }
+                                                                    , new ActionList(Cache.PageFieldKeys.exprArr18) ) }))})  }
         ;
         // Sum of the third component of every row in attr[57], shown with no decimals. Rows
         // (x,1,2) and (y,3,4) give 6.
@@ -70,19 +70,19 @@ public class Group__BPR253__sid1__Afstemningsgruppe
         attr[54].setExpr(0);
         attr[54].setObserver(new AttrRef[] { attr[57]});
         attr[55].setExpr(new VariableAttr(attr[17]));
-        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                                 , new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false) }));
         // Each observer list names the attributes whose formulas read this one. A formula that
         // gains an input must be added to that input's list.
         attr[55].setObserver(new AttrRef[] { attr[63], attr[57]});
         attr[56].setExpr(1);
-        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                                 , new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false) }));
         attr[56].setObserver(attr[57]);
         // The row manager is queried only when the flag and the indexed attribute are both true.
         // Otherwise the rows cached in attr[58] are reused.
         attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) ))
-                                    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes)
+                                    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
                                     , new VariableAttr(attr[58])));
         // Same condition as the formula. It clears the flag and caches the fresh rows, so the next
         // evaluation without an edit takes the cache instead of calling again.
@@ -102,10 +102,10 @@ public class Group__BPR253__sid1__Afstemningsgruppe
         attr[63].setExpr(new ExprLocBind(new LocBind(0
                                                      , new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1)
                                                                                  , new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1)
-                                                                                              , new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.getRowNameArgTypes)
+                                                                                              , new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30)
                                                                                               , ValueNothing.valueNothing)
-                                                                                 , Cache.StringConstants.rowNameFallback))
-                                        , new ExprAddString(new VariableLocal(0), Cache.StringConstants.rowNameSuffix)));
+                                                                                 , Cache.AccountingReportStrings.ValueLabel))
+                                        , new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         // True when attr[170] is true or attr[63] is empty.
         attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -130,10 +130,10 @@ public class Group__BPR253__sid1__Afstemningsgruppe
     {
         super(form,section,names,index);
         { subNode = new Section[4];
-          subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.reconciliationFirstCurrencyField,50);
-          subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.reconciliationAccountsField,52);
-          subNode[2] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.reconciliationSecondCurrencyField,59,0);
-          subNode[3] = new Field__StandardString(form,this,Cache.PageFieldKeys.reconciliationStringField,62,0);
+          subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,50);
+          subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey150,52);
+          subNode[2] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey42,59,0);
+          subNode[3] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey151,62,0);
         }
     }
 }

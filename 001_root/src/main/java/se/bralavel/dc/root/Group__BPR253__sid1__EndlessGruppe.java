@@ -54,8 +54,8 @@ public class Group__BPR253__sid1__EndlessGruppe
         { for (int i1 = 0; i1 < subNode.length; i1++) { subNode[i1].buildRef(); }}
         eventHandler = new EventHandler[]
         { new EventHandler("Button", null, 0, new Expr[]
-          { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, new Expr[] { new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerConnectArgTypes))
-                           , new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[86], new VariableLocal(1), false), new ActionAssign(attr[87], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.defaultActions)) }))})   }
+          { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170))
+                           , new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[86], new VariableLocal(1), false), new ActionAssign(attr[87], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)) }))})   }
         ;
         // When attr[86] has accounts, each row of attr[88] goes through ExprForall with a guard
         // that its second or third component is non-zero. A row whose second component is zero
@@ -76,7 +76,7 @@ public class Group__BPR253__sid1__EndlessGruppe
         // Makelist_411(count, 0), for example Makelist_411(3, 0) for three rows. Without accounts
         // those three columns get Makelist_411(attr[68], 1), reusing the count from the last run
         // because attr[68] is not updated on that branch.
-        attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+        attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                                 , new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0)
                                                                           , new ActionList(new Expr[] { new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)}), false)})
                                                                           , new ActionList(new Expr[] { new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1)}), false)}))}));
@@ -87,19 +87,19 @@ public class Group__BPR253__sid1__EndlessGruppe
         attr[85].setObserver(new AttrRef[] { attr[88]});
         // The default is a one-element list holding the default account, so attr[66] starts on its
         // non-empty branch.
-        attr[86].setExpr(new ExprList(new Expr[] { Cache.ListDefaults.endlessDefaultAccount}));
-        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+        attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171}));
+        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                                 , new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false) }));
         // attr[66] reads attr[86] in both its formula and its restriction.
         attr[86].setObserver(new AttrRef[] { attr[88], attr[66], attr[48]});
         attr[87].setExpr(1);
-        attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+        attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                                 , new Expr[] {new ActionAssign(attr[85], ValueInt.New(1), false) }));
         attr[87].setObserver(attr[88]);
         // Queries the row manager only when the flag and the indexed attribute (2,39) are both
         // true. Otherwise it returns the rows cached in attr[89].
         attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) ))
-                                    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes)
+                                    , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
                                     , new VariableAttr(attr[89])));
         // Clears the flag and caches the fresh rows, so an evaluation without a new edit does not
         // call the row manager again.
@@ -125,9 +125,9 @@ public class Group__BPR253__sid1__EndlessGruppe
         super(form, section, names, index);
         { subNode = new Section[3];
           // Typed like the rows the row-manager call returns.
-          subNode[0] = new Attr(form,this,"ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType);
+          subNode[0] = new Attr(form,this,"ValueRows", 66, Cache.PageFieldKeys.listType173);
           subNode[1] = new Endless__BPR253__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67);
-          subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.endlessAccountsField,83);
+          subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,83);
         }
     }
 }

@@ -30,7 +30,7 @@ public class Group__BPR253__sid1__KobleBut
         eventHandler = new EventHandler[]
         { new EventHandler("Button", null, 0, new Expr[]
                            { new ActionAssign(attr[17]
-                                              , new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowConnectType, new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunTypes.connectAccountArgTypes)
+                                              , new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry)
                                               , false)
                              })};
         attr[99].setExpr(ValueNothing.valueNothing);
@@ -49,7 +49,7 @@ public class Group__BPR253__sid1__KobleBut
         super(form,section,names,index);
         { subNode = new Section[2];
           subNode[0] = new Endless__BPR253__sid1__KobleBut__Endless1(form,this,"Endless1",91);
-          subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.connectButtonField,98);
+          subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,98);
         }
     }
 }

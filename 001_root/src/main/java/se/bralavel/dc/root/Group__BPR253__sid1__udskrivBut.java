@@ -28,7 +28,7 @@ public class Group__BPR253__sid1__udskrivBut
         // stores the boolean result in attr[101].
         eventHandler = new EventHandler[]
         { new EventHandler("Button", null, 0, new Expr[]
-          { new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {  Cache.StringConstants.printNoteLinesText, new VariableAttr(attr[9])}, Cache.ExtFunTypes.printNoteLinesArgTypes), false) })};
+          { new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {  Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false) })};
         // attr[101] has no value until the button is first pressed.
         attr[101].setExpr(ValueNothing.valueNothing);
         attr[103].setExpr(ValueNothing.valueNothing);
@@ -49,7 +49,7 @@ public class Group__BPR253__sid1__udskrivBut
         super(form,section,names,index);
         { subNode = new Section[2];
           subNode[0] = new Attr(form,this,"Test",101,Type.typeBool);
-          subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.printButtonField,102);
+          subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,102);
         }
     }
 }

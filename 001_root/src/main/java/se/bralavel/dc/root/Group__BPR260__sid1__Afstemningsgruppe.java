@@ -60,13 +60,13 @@ public class Group__BPR260__sid1__Afstemningsgruppe extends Group
     // attributes stay unchanged.
     eventHandler=new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowConnectResultType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[55]),
-          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowConnectArgTypes)),
+          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[55], new VariableLocal(1), false),
-            new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.fallbackActions)) })) })
+            new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
     // Negated sum of each row's third value, e.g. third values 100 and 250 give -350.
     // ExprMakeDefined keeps the sum defined when attr[57] has no rows.
@@ -84,24 +84,24 @@ public class Group__BPR260__sid1__Afstemningsgruppe extends Group
     // its next evaluation.
     attr[55].setExpr(new VariableAttr(attr[17]));
     attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-      ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+      ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[54], ValueInt.New(1), false) }));
     attr[55].setObserver(new AttrRef[] { attr[63], attr[57] });
 
     // attr[56] starts at 1. Changing it raises the refresh flag just as a change to attr[55] does.
     attr[56].setExpr(1);
     attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-      ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+      ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[54], ValueInt.New(1), false) }));
     attr[56].setObserver(attr[57]);
 
     // Rows are fetched again only while the refresh flag is set; otherwise the stored result in attr[58] is reused
     attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType, new Expr[] {
+      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
         new VariableAttr(attr[55]),
         new VariableAttr(attr[56]),
         ValueInt.New(0),
-        ValueInt.New(0) }, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[58])));
+        ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
     // This condition must match the one in attr[57]'s expression. After a fetch the flag drops to
     // 0 and the result is copied to attr[58]. Later evaluations then reuse the copy instead of
     // calling the row manager again.
@@ -127,9 +127,9 @@ public class Group__BPR260__sid1__Afstemningsgruppe extends Group
     // hold exactly one entry, the fallback string is used. The suffix is appended in every case.
     attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
       new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
-        new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.pageFieldKeys.rowNameArgTypes),
-        ValueNothing.valueNothing), Cache.formStrings.rowNameFallback)),
-      new ExprAddString(new VariableLocal(0), Cache.formStrings.rowNameSuffix)));
+        new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30),
+        ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)),
+      new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
 
     // False only when attr[170] is false and attr[63] is non-empty.
@@ -153,9 +153,9 @@ public class Group__BPR260__sid1__Afstemningsgruppe extends Group
   public Group__BPR260__sid1__Afstemningsgruppe (Form formRoot, Section parent, String[] name, int thisNo) {
     super(formRoot, parent, name, thisNo);
     subNode=new Section[4];
-    subNode[0]=new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.thirdColumnSumField, 50);
-    subNode[1]=new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.pageFieldKeys.reconciliationRowsField, 52);
-    subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.secondColumnSumField, 59, 0);
-    subNode[3]=new Field__StandardString(formRoot, this, Cache.pageFieldKeys.rowNameField, 62, 0);
+    subNode[0]=new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1]=new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2]=new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3]=new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

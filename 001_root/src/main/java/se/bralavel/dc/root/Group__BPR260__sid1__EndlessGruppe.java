@@ -58,13 +58,13 @@ public class Group__BPR260__sid1__EndlessGruppe extends Group
     // Same connect flow as the reconciliation group, but it writes attr[86] and attr[87].
     eventHandler=new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowConnectResultType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[86]),
-          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowConnectArgTypes)),
+          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[86], new VariableLocal(1), false),
-            new ActionAssign(attr[87], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.fallbackActions)) })) })
+            new ActionAssign(attr[87], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
     // Evaluates to an empty list when attr[86] holds no row ids. Otherwise it runs ExprForall over
     // attr[88]. The test on each row asks whether its second or third value is non-zero. In the
@@ -87,7 +87,7 @@ public class Group__BPR260__sid1__EndlessGruppe extends Group
     // columns and zero-argument lists of that length. Otherwise only attr[74], attr[77] and
     // attr[80] are refilled, using the count from the last non-empty pass, so attr[68] must
     // already be set.
-    attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
           new ActionList(new Expr[] {
@@ -123,9 +123,9 @@ public class Group__BPR260__sid1__EndlessGruppe extends Group
 
     // Defaults to a one-element list holding the default row id. This makes attr[66] take its
     // non-empty branch from the start.
-    attr[86].setExpr(new ExprList(new Expr[] { Cache.defaultStrings.defaultRowId }));
+    attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
     attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-      ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+      ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[85], ValueInt.New(1), false) }));
     attr[86].setObserver(new AttrRef[] { attr[88], attr[66], attr[48] });
 
@@ -133,17 +133,17 @@ public class Group__BPR260__sid1__EndlessGruppe extends Group
     // flag.
     attr[87].setExpr(0);
     attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-      ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+      ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[85], ValueInt.New(1), false) }));
     attr[87].setObserver(attr[88]);
 
     // Rows are fetched again only while the refresh flag is set; otherwise the stored result in attr[89] is reused
     attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType, new Expr[] {
+      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
         new VariableAttr(attr[86]),
         new VariableAttr(attr[87]),
         ValueInt.New(0),
-        ValueInt.New(0) }, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[89])));
+        ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
     // Must mirror the condition in attr[88]'s expression. It clears the flag and caches the
     // fetched rows in attr[89].
     attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -169,9 +169,9 @@ public class Group__BPR260__sid1__EndlessGruppe extends Group
     super(formRoot, parent, name, thisNo);
     subNode=new Section[3];
     // ValueRows uses the fetch result type, since attr[66] is built from attr[88]'s rows.
-    subNode[0]=new Attr(formRoot, this, "ValueRows", 66, Cache.pageFieldKeys.accountValueRowsType);
+    subNode[0]=new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 // attr[66] = ValueRows
     subNode[1]=new Endless__BPR260__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
-    subNode[2]=new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.pageFieldKeys.endlessRowsField, 83);
+    subNode[2]=new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
   }
 }

@@ -31,8 +31,8 @@ public class Group__BPR260__sid1__KobleBut extends Group
     // attr[55]'s default and the row-name check in the reconciliation group.
     eventHandler=new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.accountConnectResultType, new Expr[] {
-          new VariableAttr(attr[17]) }, Cache.extFunArgTypes.accountConnectArgTypes), false) })
+        new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
+          new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) })
     };
     // Has no value until set elsewhere.
     attr[99].setExpr(ValueNothing.valueNothing);
@@ -50,6 +50,6 @@ public class Group__BPR260__sid1__KobleBut extends Group
     super(formRoot, parent, name, thisNo);
     subNode=new Section[2];
     subNode[0]=new Endless__BPR260__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 91);
-    subNode[1]=new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.connectButtonField, 98);
+    subNode[1]=new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 98);
   }
 }

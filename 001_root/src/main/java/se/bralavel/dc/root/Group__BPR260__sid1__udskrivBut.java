@@ -33,8 +33,8 @@ public class Group__BPR260__sid1__udskrivBut extends Group
     eventHandler=new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-          Cache.formStrings.printNoteLinesParam,
-          new VariableAttr(attr[9]) }, Cache.extFunArgTypes.printNoteLinesArgTypes), false) })
+          Cache.AccountingReportStrings.CodeNodk10c,
+          new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) })
     };
     // Test stays Nothing until the button has been pressed once.
     attr[101].setExpr(ValueNothing.valueNothing);
@@ -56,6 +56,6 @@ public class Group__BPR260__sid1__udskrivBut extends Group
     // Test is typed bool to match PrintNoteLines' result type.
     subNode[0]=new Attr(formRoot, this, "Test", 101, Type.typeBool);
 // attr[101] = Test
-    subNode[1]=new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.printButtonField, 102);
+    subNode[1]=new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 102);
   }
 }

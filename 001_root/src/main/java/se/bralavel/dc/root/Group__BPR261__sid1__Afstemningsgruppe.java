@@ -60,10 +60,10 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
     // The array size must match the four subnodes filled in below.
     subNode = new Section[4];
 
-    subNode[0] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.sumCurrencyKey, 50 );
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.accountsValueKey, 52 );
-    subNode[2] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.currencyKey, 59,0 );
-    subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.stringKey, 62,0 );
+    subNode[0] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey49, 50 );
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey150, 52 );
+    subNode[2] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey42, 59,0 );
+    subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey40, 62,0 );
 
   }
 
@@ -99,7 +99,7 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[55]),
                   new ExprAndBool(
@@ -109,7 +109,7 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.connectRowManagerAccess
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -131,7 +131,7 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 ),
               }
@@ -194,7 +194,7 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnAccess
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -223,7 +223,7 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnAccess
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -256,7 +256,7 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
         ),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(
               attr[55]
@@ -267,7 +267,7 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.accountsAndValueAccess
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(
           attr[58]
@@ -400,16 +400,16 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.rowNameAccess
+                Cache.PageFieldKeys.typeArr30
               ),
               ValueNothing.valueNothing
             ),
-            Cache.Texts.nameFallback
+            Cache.AccountingReportStrings.ValueLabel
           )
         ),
         new ExprAddString(
           new VariableLocal(0),
-          Cache.Texts.nameSuffix
+          Cache.AccountingReportStrings.PostTypeReference
         )
       )
     );

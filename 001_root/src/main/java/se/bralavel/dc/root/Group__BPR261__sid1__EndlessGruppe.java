@@ -62,9 +62,9 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
     // holding accountsAndValueType rows.
     subNode = new Section[3];
 
-    subNode[0] = new Attr( form, this, "ValueRows", 66, Cache.PageFieldKeys.accountsAndValueType);
+    subNode[0] = new Attr( form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR261__sid1__EndlessGruppe__Endless2( form, this, "Endless2", 67 );
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.accountsValueKey2, 83 );
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey63, 83 );
 
   }
 
@@ -98,7 +98,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[86]),
                   new ExprAndBool(
@@ -108,7 +108,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.connectRowManagerAccess
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -130,7 +130,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 ),
               }
@@ -261,7 +261,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnAccess
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ExprIf(
@@ -440,7 +440,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
     attr[86].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.Lists.defaultRow
+          Cache.PageFieldKeys.guidSum171
         }
       )
     );
@@ -452,7 +452,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnAccess
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -483,7 +483,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnAccess
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -516,7 +516,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
         ),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(
               attr[86]
@@ -527,7 +527,7 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.accountsAndValueAccess
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(
           attr[89]

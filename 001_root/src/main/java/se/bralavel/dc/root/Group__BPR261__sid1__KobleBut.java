@@ -35,7 +35,7 @@ public class Group__BPR261__sid1__KobleBut extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Endless__BPR261__sid1__KobleBut__Endless1( form, this, "Endless1", 91 );
-    subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.buttonKey, 98 );
+    subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey148, 98 );
 
   }
 
@@ -64,13 +64,13 @@ public class Group__BPR261__sid1__KobleBut extends Group {
             attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectAccountType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] {
                 new VariableAttr(
                   attr[17]
                 )
               },
-              Cache.Functions.connectAccountAccess
+              Cache.FieldTable.typeRefsRegistry
             ),
              false
           ),

@@ -36,7 +36,7 @@ public class Group__BPR261__sid1__udskrivBut extends Group {
 
     // Boolean attribute that receives the result of PrintNoteLines when the button is pressed.
     subNode[0] = new Attr( form, this, "Test", 101, Type.typeBool);
-    subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.printButtonKey, 102 );
+    subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey149, 102 );
 
   }
 
@@ -67,12 +67,12 @@ public class Group__BPR261__sid1__udskrivBut extends Group {
               "PrintNoteLines",
               Type.typeBool,
               new Expr[] {
-                Cache.Texts.printNoteTitle,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(
                   attr[9]
                 )
               },
-              Cache.Functions.printNoteLinesAccess
+              Cache.FieldTable.typeListStringInstanceNo
             ),
              false
           ),

@@ -56,7 +56,7 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 				new ExprLocBind(
 					new LocBind(
 						3,
-						new ExprExtFun( "BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType, new Expr[] { new VariableAttr( attr[55] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ) }, Cache.pageFieldKeys.connectToRowManagerArgTypes ) 
+						new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr( attr[55] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) 
 					), 
 					new ActionList( new Expr[] { 
 						new ExprIf( 
@@ -65,7 +65,7 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 								new ActionAssign( attr[55], new VariableLocal( 1 ), false ), 
 								new ActionAssign( attr[56], new VariableLocal( 2 ), false ) 
 							} ), 
-							new ActionList( Cache.pageFieldKeys.elseBranchActions ) 
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 						) 
 					} ) 
 				)
@@ -83,7 +83,7 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 		attr[55].setExpr( new VariableAttr( attr[17] ) );
 		attr[55].setRestriction( 
 			new Restriction( 
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ), 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ), 
 				new Expr[] { 
 					new ActionAssign( attr[54], ValueInt.New( 1 ), false ) 
 				} 
@@ -93,7 +93,7 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 		attr[56].setExpr( 1 );
 		attr[56].setRestriction( 
 			new Restriction( 
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ), 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ), 
 				new Expr[] { 
 					new ActionAssign( attr[54], ValueInt.New( 1 ), false ) 
 				} 
@@ -105,12 +105,12 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 		attr[57].setExpr( 
 			new ExprIf( 
 				new ExprAndBool( new VariableAttr( attr[54] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), 
-				new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType, new Expr[] { 
+				new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { 
 					new VariableAttr( attr[55] ), 
 					new VariableAttr( attr[56] ), 
 					ValueInt.New( 0 ), 
 					ValueInt.New( 0 ) 
-				}, Cache.pageFieldKeys.accountValueRowsArgTypes ), 
+				}, Cache.PageFieldKeys.typeArr174 ), 
 				new VariableAttr( attr[58] ) 
 			) 
 		);
@@ -147,13 +147,13 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 							new ExprEqqInt( new ExprLength( new VariableAttr( attr[55] ) ), ValueInt.valueInt1 ), 
 							new ExprExtFun( "GetRowName", Type.typeString, new Expr[] { 
 								new ExprMakeDefined( new ExprHead( new VariableAttr( attr[55] ) ) ) 
-							}, Cache.pageFieldKeys.getRowNameArgTypes ), 
+							}, Cache.PageFieldKeys.typeArr30 ), 
 							ValueNothing.valueNothing 
 						), 
-						Cache.stringKeys.fallbackRowName 
+						Cache.AccountingReportStrings.ValueLabel 
 					) 
 				), 
-				new ExprAddString( new VariableLocal( 0 ), Cache.stringKeys.rowNameSuffix ) 
+				new ExprAddString( new VariableLocal( 0 ), Cache.AccountingReportStrings.PostTypeReference ) 
 			)
 		);
 		attr[63].setObserver( attr[64] );
@@ -169,9 +169,9 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 	public Group__BPR262__sid1__Afstemningsgruppe( Form form, Section parent, String[] name, int offset ) {
 		super( form, parent, name, offset );
 		subNode= new Section[4];
-		subNode[0]= new Field__StandardCurrency( form, this, Cache.pageFieldKeys.thirdColumnTotalField, 50 );
-		subNode[1]= new Field__GetAccountsAndValueOnRowManager( form, this, Cache.pageFieldKeys.groupAccountsAndValueField, 52 );
-		subNode[2]= new Field__StandardCurrency( form, this, Cache.pageFieldKeys.secondColumnTotalField, 59, 0 );
-		subNode[3]= new Field__StandardString( form, this, Cache.pageFieldKeys.rowNameField, 62, 0 );
+		subNode[0]= new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey49, 50 );
+		subNode[1]= new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey150, 52 );
+		subNode[2]= new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey42, 59, 0 );
+		subNode[3]= new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey40, 62, 0 );
 	}
 }

@@ -56,7 +56,7 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 				new ExprLocBind(
 					new LocBind(
 						3,
-						new ExprExtFun( "BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType, new Expr[] { new VariableAttr( attr[86] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ) }, Cache.pageFieldKeys.connectToRowManagerArgTypes ) 
+						new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr( attr[86] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) 
 					), 
 					new ActionList( new Expr[] { 
 						new ExprIf( 
@@ -65,7 +65,7 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 								new ActionAssign( attr[86], new VariableLocal( 1 ), false ), 
 								new ActionAssign( attr[87], new VariableLocal( 2 ), false ) 
 							} ), 
-							new ActionList( Cache.pageFieldKeys.elseBranchActions ) 
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 						) 
 					} ) 
 				)
@@ -119,7 +119,7 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 		// 77 and 80 take Makelist_411 of that count and 0.
 		attr[66].setRestriction( 
 			new Restriction( 
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ), 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ), 
 				new Expr[] { 
 					new ExprIf( 
 						new ExprGtInt( new ExprLength( new VariableAttr( attr[86] ) ), ValueInt.valueInt0 ), 
@@ -147,10 +147,10 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 		attr[85].setExpr( 0 );
 		attr[85].setObserver( new AttrRef[] { attr[88] } );
 		// Starts with one entry, so the first build of attr[66] takes the non-empty branch.
-		attr[86].setExpr( new ExprList( new Expr[] { Cache.listKeys.initialAccountsEntry } ) );
+		attr[86].setExpr( new ExprList( new Expr[] { Cache.PageFieldKeys.guidSum171 } ) );
 		attr[86].setRestriction( 
 			new Restriction( 
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ),
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ),
 				new Expr[] { 
 					new ActionAssign( attr[85], ValueInt.New( 1 ), false ) 
 				} 
@@ -161,7 +161,7 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 		attr[87].setExpr( 0 );
 		attr[87].setRestriction( 
 			new Restriction( 
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.pageFieldKeys.isEvalOnArgTypes ), 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ), 
 				new Expr[] { 
 					new ActionAssign( attr[85], ValueInt.New( 1 ), false ) 
 				} 
@@ -171,12 +171,12 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 		attr[88].setExpr( 
 			new ExprIf( 
 				new ExprAndBool( new VariableAttr( attr[85] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), 
-				new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType, new Expr[] { 
+				new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { 
 					new VariableAttr( attr[86] ), 
 					new VariableAttr( attr[87] ), 
 					ValueInt.New( 0 ), 
 					ValueInt.New( 0 ) 
-				}, Cache.pageFieldKeys.accountValueRowsArgTypes ), 
+				}, Cache.PageFieldKeys.typeArr174 ), 
 				new VariableAttr( attr[89] ) 
 			) 
 		);
@@ -203,8 +203,8 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 		super( form, parent, name, offset );
 		subNode= new Section[3];
 		// Plain attribute at offset 66, the same slot that gets the filter expression in buildRef.
-		subNode[0]= new Attr( form, this, "ValueRows", 66, Cache.pageFieldKeys.accountValueRowsType );
+		subNode[0]= new Attr( form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );
 		subNode[1]= new Endless__BPR262__sid1__EndlessGruppe__Endless2( form, this, "Endless2", 67 );
-		subNode[2]= new Field__GetAccountsAndValueOnRowManager( form, this, Cache.pageFieldKeys.endlessAccountsAndValueField, 83 );
+		subNode[2]= new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey63, 83 );
 	}
 }

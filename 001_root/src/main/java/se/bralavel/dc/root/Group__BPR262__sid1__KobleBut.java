@@ -26,9 +26,9 @@ public class Group__BPR262__sid1__KobleBut extends Group {
 			subNode[i].buildRef();
 		eventHandler= new EventHandler[] {
 			new EventHandler( "Button", null, 0, new Expr[] {
-				new ActionAssign( attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.pageFieldKeys.connectToAccountRowManagerType, new Expr[] {
+				new ActionAssign( attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 					new VariableAttr( attr[17] ) 
-				}, Cache.actionKeys.connectToAccountRowManagerArgTypes  ), false )
+				}, Cache.FieldTable.typeRefsRegistry  ), false )
 			} )
 		};
 		attr[99].setExpr( ValueNothing.valueNothing );
@@ -42,6 +42,6 @@ public class Group__BPR262__sid1__KobleBut extends Group {
 		super( form, parent, name, offset );
 		subNode= new Section[2];
 		subNode[0]= new Endless__BPR262__sid1__KobleBut__Endless1( form, this, "Endless1", 91 );
-		subNode[1]= new Field__StandardButton( form, this, Cache.pageFieldKeys.connectButtonField, 98 );
+		subNode[1]= new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey148, 98 );
 	}
 }

@@ -27,9 +27,9 @@ public class Group__BPR262__sid1__udskrivBut extends Group {
 		eventHandler= new EventHandler[] {
 			new EventHandler( "Button", null, 0, new Expr[] {
 				new ActionAssign( attr[101], new ExprExtFun( "PrintNoteLines", Type.typeBool, new Expr[] { 
-					Cache.stringKeys.printNoteLinesText, 
+					Cache.AccountingReportStrings.CodeNodk10c, 
 					new VariableAttr( attr[9] ) 
-				}, Cache.actionKeys.printNoteLinesArgTypes ), false )
+				}, Cache.FieldTable.typeListStringInstanceNo ), false )
 			} )
 		};
 		// Holds nothing until the button is first pressed.
@@ -45,7 +45,7 @@ public class Group__BPR262__sid1__udskrivBut extends Group {
 		super( form, parent, name, offset );
 		subNode= new Section[2];
 		subNode[0]= new Attr( form, this, "Test", 101, Type.typeBool );
-		subNode[1]= new Field__StandardButton( form, this, Cache.pageFieldKeys.printButtonField, 102 );
+		subNode[1]= new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey149, 102 );
 		
 	}
 }

@@ -55,10 +55,10 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
     public Group__BPR263__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int hashCode) {
 	super(formRoot, parent, name, hashCode);
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdTotalField, 50);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.afstemningAccountsField, 52);
-	subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondTotalField, 59, 0);
-	subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+	subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+	subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
     /**
@@ -82,7 +82,7 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
 			new ExprLocBind
 			(
 				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.bkFieldConnectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 					new VariableAttr(attr[55]),
 					new ExprAndBool
@@ -91,7 +91,7 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
 						new ExprNot(new VariableAttr(attr[26]))
 					)
 				},
-								Cache.PageFieldKeys.bkFieldConnectToRowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							  )
 					),
 				new ActionList(new Expr[] {
@@ -105,7 +105,7 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
 									      new VariableLocal(2),
 									      false
 									     )}) ,
-						new ActionList(Cache.PageFieldKeys.fallbackActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			)
 		 })
@@ -143,7 +143,7 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
 		new Expr[] {
 			ValueInt.New(1)
 		},
-		Cache.PageFieldKeys.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	),
 	new Expr[] {
 		new ActionAssign
@@ -162,7 +162,7 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
 		new Expr[] {
 			ValueInt.New(1)
 		},
-		Cache.PageFieldKeys.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	),
 	new Expr[] {
 		new ActionAssign
@@ -187,14 +187,14 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
 		new ExprExtFun
 		(
 			"GetAccountsAndValueOnRowManager",
-			Cache.PageFieldKeys.accountsAndValueType,
+			Cache.PageFieldKeys.listType173,
 			new Expr[] {
 				new VariableAttr(attr[55]),
 				new VariableAttr(attr[56]),
 				ValueInt.New(0),
 				ValueInt.New(0)
 			},
-			Cache.PageFieldKeys.getAccountsAndValueArgTypes
+			Cache.PageFieldKeys.typeArr174
 		),
 		new VariableAttr(attr[58])
 	)
@@ -255,11 +255,11 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
 	attr[63].setExpr(
 	new ExprLocBind
 	(
-		new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined( (new ExprHead(new VariableAttr(attr[55]))))},Cache.PageFieldKeys.getRowNameArgTypes),ValueNothing.valueNothing),Cache.Strings.defaultRowNameText)),
+		new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined( (new ExprHead(new VariableAttr(attr[55]))))},Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)),
 		new ExprAddString
 		(
 			new VariableLocal(0),
-			Cache.Strings.rowNameSuffixText
+			Cache.AccountingReportStrings.PostTypeReference
 		)
 	)
 );

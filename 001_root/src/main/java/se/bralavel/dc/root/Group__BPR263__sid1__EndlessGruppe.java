@@ -55,9 +55,9 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
     public Group__BPR263__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int hashCode) {
 	super(formRoot, parent, name, hashCode);
 	subNode = new Section[3];
-	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.accountsAndValueType);
+	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BPR263__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
-	subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessAccountsField, 83);
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
 
     public final void buildRef() {
@@ -76,7 +76,7 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 			new ExprLocBind
 			(
 				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.bkFieldConnectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 					new VariableAttr(attr[86]),
 					new ExprAndBool
@@ -85,7 +85,7 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 						new ExprNot(new VariableAttr(attr[26]))
 					)
 				},
-								Cache.PageFieldKeys.bkFieldConnectToRowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							  )
 					),
 				new ActionList(new Expr[] {
@@ -99,7 +99,7 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 									      new VariableLocal(2),
 									      false
 									     )}) ,
-						new ActionList(Cache.PageFieldKeys.fallbackActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			)
 		 })
@@ -147,7 +147,7 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 		new Expr[] {
 			ValueInt.New(1)
 		},
-		Cache.PageFieldKeys.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	),
 	new Expr[] {
 		new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
@@ -281,7 +281,7 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 	attr[85].setObserver(new AttrRef[] { attr[88] });
 	// Defaults to a one-entry list, so attr[66] takes its row branch until the account list is
 	// emptied.
-	attr[86].setExpr(new ExprList(new Expr[] { Cache.ListStrings.defaultEndlessAccount }));
+	attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 	// Raising attr[85] to 1 is what lets attr[88] fetch again after an account or value change.
 	attr[86].setRestriction(new Restriction(
 	new ExprExtFun(
@@ -290,7 +290,7 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 		new Expr[] {
 			ValueInt.New(1)
 		},
-		Cache.PageFieldKeys.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	),
 	new Expr[] {
 		new ActionAssign
@@ -309,7 +309,7 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 		new Expr[] {
 			ValueInt.New(1)
 		},
-		Cache.PageFieldKeys.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	),
 	new Expr[] {
 		new ActionAssign
@@ -334,14 +334,14 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 		new ExprExtFun
 		(
 			"GetAccountsAndValueOnRowManager",
-			Cache.PageFieldKeys.accountsAndValueType,
+			Cache.PageFieldKeys.listType173,
 			new Expr[] {
 				new VariableAttr(attr[86]),
 				new VariableAttr(attr[87]),
 				ValueInt.New(0),
 				ValueInt.New(0)
 			},
-			Cache.PageFieldKeys.getAccountsAndValueArgTypes
+			Cache.PageFieldKeys.typeArr174
 		),
 		new VariableAttr(attr[89])
 	)

@@ -28,7 +28,7 @@ public class Group__BPR263__sid1__KobleBut extends Group {
 	super(formRoot, parent, name, hashCode);
 	subNode = new Section[2];
 	subNode[0] = new Endless__BPR263__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 91);
-	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonField, 98);
+	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 98);
     }
 
     public final void buildRef() {
@@ -52,11 +52,11 @@ public class Group__BPR263__sid1__KobleBut extends Group {
 				new ExprExtFun
 				(
 					"BKConnectToAccountRowManager",
-					Cache.PageFieldKeys.bkConnectToAccountRowManagerType,
+					Cache.PageFieldKeys.listType110,
 					new Expr[] {
 						new VariableAttr(attr[17])
 					},
-					Cache.ExtFunTables.bkConnectToAccountRowManagerArgTypes
+					Cache.FieldTable.typeRefsRegistry
 				),
 				false
 			)

@@ -29,7 +29,7 @@ public class Group__BPR263__sid1__udskrivBut extends Group {
 	super(formRoot, parent, name, hashCode);
 	subNode = new Section[2];
 	subNode[0] = new Attr(formRoot, this, "Test", 101, Type.typeBool);
-	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonField, 102);
+	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 102);
     }
 
     public final void buildRef() {
@@ -54,10 +54,10 @@ public class Group__BPR263__sid1__udskrivBut extends Group {
 					"PrintNoteLines",
 					Type.typeBool,
 					new Expr[] {
-						Cache.Strings.printNoteLinesArg,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9])
 					},
-					Cache.ExtFunTables.printNoteLinesArgTypes
+					Cache.FieldTable.typeListStringInstanceNo
 				),
 				false
 			)

@@ -67,13 +67,13 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 		// обработчик события Button
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.c1.t169, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(
+						Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(
 								new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.c1.ta170)),
+						Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr[55], new VariableLocal(1), false),
 										new ActionAssign(attr[56], new VariableLocal(2), false) }),
-								new ActionList(Cache.c1.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Negated sum of the third value of every entry in attr[57], shown without decimals.
 		// Entries with third values 100 and 50 give -150.
 		attr[51].setExpr(new ExprUminusDouble(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(
@@ -85,12 +85,12 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 		attr[54].setObserver(new AttrRef[] { attr[57] });
 		attr[55].setExpr(new VariableAttr(attr[17]));
 		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new Expr[] { new ActionAssign(attr[54],
+				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54],
 				ValueInt.New(1), false) }));
 		attr[55].setObserver(new AttrRef[] { attr[63], attr[57] });
 		attr[56].setExpr(1);
 		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new Expr[] { new ActionAssign(attr[54],
+				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54],
 				ValueInt.New(1), false) }));
 		attr[56].setObserver(attr[57]);
 		// attr[54] is a dirty flag that the restrictions on attr[55] and attr[56] set to 1.
@@ -99,8 +99,8 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 		// external call is not repeated on every evaluation.
 		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(
 				2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",
-				Cache.c1.t173, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]),
-						ValueInt.New(0), ValueInt.New(0) }, Cache.c1.ta174), new VariableAttr(attr[58])));
+				Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]),
+						ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 		// After a fresh call the flag goes back to 0 and the result is copied into attr[58].
 		// Without these two assignments the next evaluation would call again or read an old copy.
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(
@@ -124,8 +124,8 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(
 				attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),
 				ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(
-						new ExprHead(new VariableAttr(attr[55]))) }, Cache.c1.ta30), ValueNothing.valueNothing),
-				Cache.c5.s2255)), new ExprAddString(new VariableLocal(0), Cache.c5.s2256)));
+						new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing),
+				Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// True when attr[170] is set or attr[63] is empty.
 		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -169,12 +169,12 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 
 		subNode = new Section[4];
 
-		subNode[0] = new Field__StandardCurrency(parent, this, Cache.c1.f49, 50);
+		subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 50);
 
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.c1.f150, 52);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey150, 52);
 
-		subNode[2] = new Field__StandardCurrency(parent, this, Cache.c1.f42, 59, 0);
+		subNode[2] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
 
-		subNode[3] = new Field__StandardString(parent, this, Cache.c1.f40, 62, 0);
+		subNode[3] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 }

@@ -64,13 +64,13 @@ public class Group__BPR264__sid1__EndlessGruppe extends Group {
 		// Button event handler
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.c1.t169, new Expr[] { new VariableAttr(attr[86]), new ExprAndBool(
+						Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[86]), new ExprAndBool(
 								new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.c1.ta170)),
+						Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr[86], new VariableLocal(1), false),
 										new ActionAssign(attr[87], new VariableLocal(2), false) }),
-								new ActionList(Cache.c1.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With an empty attr[86] the result is an empty list. Otherwise each entry of attr[88] is
 		// tested for a non-zero second or third value. When the indexed attribute (2, 23, 7) has
 		// any content and either flag (438, 162) or (0, 351) equals 1, an entry whose second value
@@ -97,7 +97,7 @@ public class Group__BPR264__sid1__EndlessGruppe extends Group {
 		// columns are built from the previous count in attr[68] and 1, and attr[68] is not
 		// recalculated.
 		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new Expr[] {
+				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
@@ -129,16 +129,16 @@ public class Group__BPR264__sid1__EndlessGruppe extends Group {
 		attr[85].setObserver(new AttrRef[] { attr[88] });
 		// attr[86] starts as a list with one fixed entry, so attr[66] is computed from the start
 		// instead of being empty.
-		attr[86].setExpr(new ExprList(new Expr[] { Cache.c10.s4594 }));
+		attr[86].setExpr(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.alimonyGuid2 }));
 		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new Expr[] { new ActionAssign(attr[85],
+				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[85],
 				ValueInt.New(1), false) }));
 		// A change to attr[86] recomputes the accounts result, the filtered rows in attr[66] and
 		// attr[48].
 		attr[86].setObserver(new AttrRef[] { attr[88], attr[66], attr[48] });
 		attr[87].setExpr(0);
 		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new Expr[] { new ActionAssign(attr[85],
+				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[85],
 				ValueInt.New(1), false) }));
 		attr[87].setObserver(attr[88]);
 		// Same dirty-flag pattern as the other group: attr[85] is raised by the restrictions on
@@ -146,8 +146,8 @@ public class Group__BPR264__sid1__EndlessGruppe extends Group {
 		// last result.
 		attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(
 				2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",
-				Cache.c1.t173, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]),
-						ValueInt.New(0), ValueInt.New(0) }, Cache.c1.ta174), new VariableAttr(attr[89])));
+				Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[87]),
+						ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
 		// Resetting the flag and storing the result must happen together, or attr[89] and the flag
 		// disagree on the next evaluation.
 		attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(
@@ -187,8 +187,8 @@ public class Group__BPR264__sid1__EndlessGruppe extends Group {
 
 		// ValueRows is attr[66]. It has the same type, Cache.c1.t173, as the
 		// GetAccountsAndValueOnRowManager result it is filtered from.
-		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.c1.t173);
+		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR264__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.c1.f63, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

@@ -40,7 +40,7 @@ public class Group__BPR264__sid1__KobleBut extends Group {
 		// Button event handler: the result of BKConnectToAccountRowManager is assigned to attr[17]
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager",
-						Cache.c1.t110, new Expr[] { new VariableAttr(attr[17]) }, Cache.c3.ta1038), false) }) };
+						Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
 		attr[99].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -73,6 +73,6 @@ public class Group__BPR264__sid1__KobleBut extends Group {
 		// The last argument of each sub node is its index; the button field sits at 98.
 		subNode[0] = new Endless__BPR264__sid1__KobleBut__Endless1(parent, this, "Endless1", 91);
 
-		subNode[1] = new Field__StandardButton(parent, this, Cache.c1.f148, 98);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 }

@@ -40,7 +40,7 @@ public class Group__BPR264__sid1__udskrivBut extends Group {
 		// Button event handler: the result of PrintNoteLines is assigned to attr[101]
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool,
-						new Expr[] { Cache.c5.s2433, new VariableAttr(attr[9]) }, Cache.c3.ta1041), false) }) };
+						new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) }) };
 		// attr[101] holds nothing until the button is pressed. After that it holds the boolean
 		// returned by PrintNoteLines for the fixed text and attr[9].
 		attr[101].setExpr(ValueNothing.valueNothing);
@@ -78,6 +78,6 @@ public class Group__BPR264__sid1__udskrivBut extends Group {
 		// handler assigns to it.
 		subNode[0] = new Attr(parent, this, "Test", 101, Type.typeBool);
 
-		subNode[1] = new Field__StandardButton(parent, this, Cache.c1.f149, 102);
+		subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 }

@@ -54,7 +54,7 @@ public class Group__BPR265__sid1__Afstemningsgruppe extends Group
 			{
 				new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(new LocBind(3, 
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldConnection, new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesFieldConnectToRowManager)), 
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -65,7 +65,7 @@ public class Group__BPR265__sid1__Afstemningsgruppe extends Group
 											new ActionAssign(attr[56], new VariableLocal(2), false)
 										}
 									), 
-									new ActionList(Cache.PageFieldKeys.fallbackActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -112,7 +112,7 @@ public class Group__BPR265__sid1__Afstemningsgruppe extends Group
 		attr[55].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}
@@ -129,7 +129,7 @@ public class Group__BPR265__sid1__Afstemningsgruppe extends Group
 		attr[56].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}
@@ -147,7 +147,7 @@ public class Group__BPR265__sid1__Afstemningsgruppe extends Group
 						)
 					)
 				), 
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.typeAccountValueRows, new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.argTypesGetAccountsAndValue), 
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), 
 				new VariableAttr(attr[58])
 			)
 		);
@@ -228,15 +228,15 @@ public class Group__BPR265__sid1__Afstemningsgruppe extends Group
 								)
 							)
 						}, 
-						Cache.PageFieldKeys.argTypesGetRowName), 
+						Cache.PageFieldKeys.typeArr30), 
 						ValueNothing.valueNothing
 					), 
-					Cache.TextConstants.rowNameFallback
+					Cache.AccountingReportStrings.ValueLabel
 				)
 			), 
 			new ExprAddString(
 				new VariableLocal(0), 
-				Cache.TextConstants.rowNameSuffix
+				Cache.AccountingReportStrings.PostTypeReference
 			)
 			)
 		);
@@ -271,9 +271,9 @@ public class Group__BPR265__sid1__Afstemningsgruppe extends Group
 		super(form, parent, name, index);
 		// buildRef calls buildRef on every slot, so all four must be filled.
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyFieldKey, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.rowManagerFieldKey, 52);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondCurrencyFieldKey, 59, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringFieldKey, 62, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 } // class Group__BPR265__sid1__Afstemningsgruppe

@@ -56,7 +56,7 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 			{
 				new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(new LocBind(3, 
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldConnection, new Expr[] {new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesFieldConnectToRowManager)), 
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -67,7 +67,7 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 											new ActionAssign(attr[87], new VariableLocal(2), false)
 										}
 									), 
-									new ActionList(Cache.PageFieldKeys.fallbackActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -169,7 +169,7 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 		attr[66].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[] {
 				new ExprIf(
 					new ExprGtInt(
@@ -273,13 +273,13 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 		// connection is made.
 		attr[86].setExpr(
 			new ExprList(new Expr[] {
-				Cache.RowConstants.defaultRowEntry
+				Cache.PageFieldKeys.guidSum171
 			})
 		);
 		attr[86].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[] {
 				new ActionAssign(attr[85], ValueInt.New(1), false)
 			}
@@ -298,7 +298,7 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 		attr[87].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.argTypesIsEvalOn), 
+			}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[] {
 				new ActionAssign(attr[85], ValueInt.New(1), false)
 			}
@@ -316,7 +316,7 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 						)
 					)
 				), 
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.typeAccountValueRows, new Expr[] {new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.argTypesGetAccountsAndValue), 
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), 
 				new VariableAttr(attr[89])
 			)
 		);
@@ -358,8 +358,8 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 		super(form, parent, name, index);
 		// buildRef calls buildRef on every slot, so all three must be filled.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.typeAccountValueRows);
+		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR265__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessRowManagerFieldKey, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 } // class Group__BPR265__sid1__EndlessGruppe

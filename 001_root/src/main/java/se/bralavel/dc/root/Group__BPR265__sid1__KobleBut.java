@@ -27,7 +27,7 @@ public class Group__BPR265__sid1__KobleBut extends Group
 		eventHandler = new EventHandler[]
 			{
 				new EventHandler("Button", null, 0, new Expr[] {
-					new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.typeAccountRows, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.argTypesConnectToAccountRowManager), false)
+					new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 				})
 					
 			}
@@ -53,6 +53,6 @@ public class Group__BPR265__sid1__KobleBut extends Group
 		// buildRef calls buildRef on every slot, so both must be filled.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR265__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonKey, 98);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 } // class Group__BPR265__sid1__KobleBut

@@ -28,7 +28,7 @@ public class Group__BPR265__sid1__udskrivBut extends Group
 		eventHandler = new EventHandler[]
 			{
 				new EventHandler("Button", null, 0, new Expr[] {
-					new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.TextConstants.printNoteLinesText, new VariableAttr(attr[9])}, Cache.ExtFunArgTypes.argTypesPrintNoteLines), false)
+					new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
 				})
 					
 			}
@@ -57,6 +57,6 @@ public class Group__BPR265__sid1__udskrivBut extends Group
 		subNode = new Section[2];
 		// Bool attribute at 101, the slot the button handler writes the PrintNoteLines result to.
 		subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonKey, 102);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 } // class Group__BPR265__sid1__udskrivBut

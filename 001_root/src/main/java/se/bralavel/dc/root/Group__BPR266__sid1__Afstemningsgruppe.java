@@ -55,16 +55,16 @@ public class Group__BPR266__sid1__Afstemningsgruppe extends Group {
 		subNode = new Section[4];
 
 		subNode[0] =
-			new Field__StandardCurrency(formRoot, this, Cache.c1.f49, 50 );
+			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50 );
 
 		subNode[1] =
-			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f150, 52);
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
 
 		subNode[2] =
-			new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 59, 0);
+			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
 
 		subNode[3] =
-			new Field__StandardString(formRoot, this, Cache.c1.f40, 62, 0);
+			new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 
 	}
 
@@ -92,14 +92,14 @@ public class Group__BPR266__sid1__Afstemningsgruppe extends Group {
 					new Expr[] {
 						new ExprLocBind(
 							new LocBind(3,
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[55]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(
 												new VariableAttr(attr[26])))
-									}, Cache.c1.ta170)
+									}, Cache.PageFieldKeys.typeArr170)
 							), new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -108,7 +108,7 @@ public class Group__BPR266__sid1__Afstemningsgruppe extends Group {
 											new Expr[] {
 												new ActionAssign(attr[55], new VariableLocal(1), false),
 												new ActionAssign(attr[56], new VariableLocal(2), false)
-											}), new ActionList(Cache.c1.ea18))
+											}), new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 					})
 			};
@@ -133,7 +133,7 @@ public class Group__BPR266__sid1__Afstemningsgruppe extends Group {
 		attr[55].setExpr( new VariableAttr(attr[17]) );
 		attr[55].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
 
 		// A change to attr55 re-evaluates both the row label (attr63) and the row data (attr57).
@@ -141,7 +141,7 @@ public class Group__BPR266__sid1__Afstemningsgruppe extends Group {
 		attr[56].setExpr( 1 );
 		attr[56].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
 
 		attr[56].setObserver( attr[57] );
@@ -153,13 +153,13 @@ public class Group__BPR266__sid1__Afstemningsgruppe extends Group {
 					new VariableAttr(attr[54]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173,
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 					new Expr[] {
 						new VariableAttr(attr[55]),
 						new VariableAttr(attr[56]),
 						ValueInt.New(0),
 						ValueInt.New(0)
-					}, Cache.c1.ta174),
+					}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[58])));
 		// After a lookup, attr54 is cleared and the result copied to attr58, so later evaluations
 		// reuse it until attr55 or attr56 change again.
@@ -210,10 +210,10 @@ public class Group__BPR266__sid1__Afstemningsgruppe extends Group {
 												new ExprMakeDefined(
 													new ExprHead(
 														new VariableAttr(attr[55])))
-											}, Cache.c1.ta30),
+											}, Cache.PageFieldKeys.typeArr30),
 										ValueNothing.valueNothing),
-									Cache.c5.s2255)),
-				new ExprAddString( new VariableLocal(0), Cache.c5.s2256 )));
+									Cache.AccountingReportStrings.ValueLabel)),
+				new ExprAddString( new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference )));
 		attr[63].setObserver( attr[64] );
 		// Stays true unless attr170 is false and attr63 is non-empty.
 		attr[64].setExpr(

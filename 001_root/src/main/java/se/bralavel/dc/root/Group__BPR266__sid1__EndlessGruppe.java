@@ -57,13 +57,13 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 		subNode = new Section[3];
 
 		subNode[0] =
-			new Attr(formRoot, this, "ValueRows", 66, Cache.c1.t173 );
+			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );
 
 		subNode[1] =
 			new Endless__BPR266__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
 
 		subNode[2] =
-			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f63, 83);
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
 
 	}
 
@@ -86,14 +86,14 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 					new Expr[] {
 						new ExprLocBind(
 							new LocBind(3,
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[86]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(
 												new VariableAttr(attr[26])))
-									}, Cache.c1.ta170)
+									}, Cache.PageFieldKeys.typeArr170)
 							), new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -102,7 +102,7 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 											new Expr[] {
 												new ActionAssign(attr[86], new VariableLocal(1), false),
 												new ActionAssign(attr[87], new VariableLocal(2), false)
-											}), new ActionList(Cache.c1.ea18))
+											}), new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 					})
 			};
@@ -153,7 +153,7 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 		// previous count in attr68, which is not reset.
 		attr[66].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ExprIf(
 					new ExprGtInt(
 						new ExprLength(
@@ -178,10 +178,10 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 		attr[85].setExpr( 0 );
 		attr[85].setObserver( new AttrRef[] { attr[88] } );
 		// The default is a one-element list holding a fixed string.
-		attr[86].setExpr( new ExprList( new Expr[] { Cache.c10.s4598 }) );
+		attr[86].setExpr( new ExprList( new Expr[] { Cache.BusinessIncomeLabels.serviceDeductionGuid2 }) );
 		attr[86].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
 
 		// attr48 also observes attr86, so changes reach beyond this group.
@@ -189,7 +189,7 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 		attr[87].setExpr( 0 );
 		attr[87].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[85], ValueInt.New(1), false) }));
 
 		attr[87].setObserver( attr[88] );
@@ -201,13 +201,13 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 					new VariableAttr(attr[85]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173,
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 					new Expr[] {
 						new VariableAttr(attr[86]),
 						new VariableAttr(attr[87]),
 						ValueInt.New(0),
 						ValueInt.New(0)
-					}, Cache.c1.ta174),
+					}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[89])));
 		// Clearing attr85 and storing the result in attr89 stops the external lookup from running
 		// again until attr86 or attr87 change.

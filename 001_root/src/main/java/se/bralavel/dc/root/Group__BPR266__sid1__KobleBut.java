@@ -32,7 +32,7 @@ public class Group__BPR266__sid1__KobleBut extends Group {
 			new Endless__BPR266__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 91);
 
 		subNode[1] =
-			new Field__StandardButton(formRoot, this, Cache.c1.f148, 98);
+			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 98);
 
 	}
 
@@ -57,8 +57,8 @@ public class Group__BPR266__sid1__KobleBut extends Group {
 					new Expr[] {
 						new ActionAssign(
 								attr[17],
-								new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t110,
-										new Expr[] { new VariableAttr(attr[17]) }, Cache.c3.ta1038),
+								new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
+										new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
 								false)
 							}	)
 			};

@@ -33,7 +33,7 @@ public class Group__BPR266__sid1__udskrivBut extends Group {
 			new Attr(formRoot, this, "Test", 101, Type.typeBool );
 
 		subNode[1] =
-			new Field__StandardButton(formRoot, this, Cache.c1.f149, 102);
+			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 102);
 
 	}
 
@@ -58,7 +58,7 @@ public class Group__BPR266__sid1__udskrivBut extends Group {
 						new ActionAssign(
 								attr[101],
 									new ExprExtFun("PrintNoteLines", Type.typeBool,
-											new Expr[] { Cache.c5.s2433, new VariableAttr(attr[9]) }, Cache.c3.ta1041),
+											new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo),
 									false)
 							}	)
 			};

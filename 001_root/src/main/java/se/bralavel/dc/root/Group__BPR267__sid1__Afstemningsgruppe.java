@@ -69,7 +69,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
                   3,
                   new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.connectToRowManagerType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] 
                       {
                         new VariableAttr(attr[ 55 ]),
@@ -80,7 +80,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
                           )
                         )
                       },
-                    Cache.PageFieldKeys.connectToRowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   )
                 ),
                 new ActionList(
@@ -104,7 +104,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
                             }
                         ),
                         new ActionList(
-                          Cache.PageFieldKeys.notConnectedActions
+                          Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
@@ -160,7 +160,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
                 {
                   ValueInt.New(1)
                 },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             ),
             new Expr[] 
               {
@@ -193,7 +193,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
                 {
                   ValueInt.New(1)
                 },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             ),
             new Expr[] 
               {
@@ -224,7 +224,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
             ),
             new ExprExtFun(
               "GetAccountsAndValueOnRowManager",
-              Cache.PageFieldKeys.accountValueRowsType,
+              Cache.PageFieldKeys.listType173,
               new Expr[] 
                 {
                   new VariableAttr(attr[ 55 ]),
@@ -232,7 +232,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
                   ValueInt.New(0),
                   ValueInt.New(0)
                 },
-              Cache.PageFieldKeys.accountValueRowsArgTypes
+              Cache.PageFieldKeys.typeArr174
             ),
             new VariableAttr(attr[ 58 ])
           )
@@ -341,16 +341,16 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
                           )
                         )
                       },
-                    Cache.PageFieldKeys.getRowNameArgTypes
+                    Cache.PageFieldKeys.typeArr30
                   ),
                   ValueNothing.valueNothing
                 ),
-                Cache.TextKeys.rowNameFallbackText
+                Cache.AccountingReportStrings.ValueLabel
               )
             ),
             new ExprAddString(
               new VariableLocal(0),
-              Cache.TextKeys.rowNameSuffixText
+              Cache.AccountingReportStrings.PostTypeReference
             )
           )
         );
@@ -396,21 +396,21 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
           new Field__StandardCurrency(
             form,
             this,
-            Cache.PageFieldKeys.thirdSumCurrencyField,
+            Cache.PageFieldKeys.fieldKey49,
             50
           );
         subNode[ 1 ]=
           new Field__GetAccountsAndValueOnRowManager(
             form,
             this,
-            Cache.PageFieldKeys.rowManagerAccountsField,
+            Cache.PageFieldKeys.fieldKey150,
             52
           );
         subNode[ 2 ]=
           new Field__StandardCurrency(
             form,
             this,
-            Cache.PageFieldKeys.secondSumCurrencyField,
+            Cache.PageFieldKeys.fieldKey42,
             59,
             0
           );
@@ -418,7 +418,7 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
           new Field__StandardString(
             form,
             this,
-            Cache.PageFieldKeys.rowNameStringField,
+            Cache.PageFieldKeys.fieldKey40,
             62,
             0
           );}

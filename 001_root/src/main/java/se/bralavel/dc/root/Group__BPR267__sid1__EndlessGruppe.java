@@ -74,7 +74,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                   3,
                   new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.connectToRowManagerType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] 
                       {
                         new VariableAttr(attr[ 86 ]),
@@ -85,7 +85,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                           )
                         )
                       },
-                    Cache.PageFieldKeys.connectToRowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   )
                 ),
                 new ActionList(
@@ -109,7 +109,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                             }
                         ),
                         new ActionList(
-                          Cache.PageFieldKeys.notConnectedActions
+                          Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
@@ -229,7 +229,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                 {
                   ValueInt.New(1)
                 },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             ),
             new Expr[] 
               {
@@ -389,7 +389,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
           new ExprList(
             new Expr[] 
               {
-                Cache.ListTextKeys.defaultRowManagerEntry
+                Cache.PageFieldKeys.guidSum171
               }
           )
         );
@@ -402,7 +402,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                 {
                   ValueInt.New(1)
                 },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             ),
             new Expr[] 
               {
@@ -436,7 +436,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                 {
                   ValueInt.New(1)
                 },
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             ),
             new Expr[] 
               {
@@ -467,7 +467,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
             ),
             new ExprExtFun(
               "GetAccountsAndValueOnRowManager",
-              Cache.PageFieldKeys.accountValueRowsType,
+              Cache.PageFieldKeys.listType173,
               new Expr[] 
                 {
                   new VariableAttr(attr[ 86 ]),
@@ -475,7 +475,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                   ValueInt.New(0),
                   ValueInt.New(0)
                 },
-              Cache.PageFieldKeys.accountValueRowsArgTypes
+              Cache.PageFieldKeys.typeArr174
             ),
             new VariableAttr(attr[ 89 ])
           )
@@ -547,7 +547,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
             this,
             "ValueRows",
             66,
-            Cache.PageFieldKeys.accountValueRowsType
+            Cache.PageFieldKeys.listType173
           );
         subNode[ 1 ]=
           new Endless__BPR267__sid1__EndlessGruppe__Endless2(
@@ -560,7 +560,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
           new Field__GetAccountsAndValueOnRowManager(
             form,
             this,
-            Cache.PageFieldKeys.endlessRowManagerAccountsField,
+            Cache.PageFieldKeys.fieldKey63,
             83
           );}
   }

@@ -37,12 +37,12 @@ public class Group__BPR267__sid1__KobleBut extends Group
                 attr[ 17 ],
                 new ExprExtFun(
                   "BKConnectToAccountRowManager",
-                  Cache.PageFieldKeys.connectToAccountRowManagerType,
+                  Cache.PageFieldKeys.listType110,
                   new Expr[] 
                     {
                       new VariableAttr(attr[ 17 ])
                     },
-                  Cache.FunTypeKeys.connectToAccountRowManagerArgTypes
+                  Cache.FieldTable.typeRefsRegistry
                 ),
                 false
               )
@@ -81,7 +81,7 @@ public class Group__BPR267__sid1__KobleBut extends Group
           new Field__StandardButton(
             form,
             this,
-            Cache.PageFieldKeys.connectButtonField,
+            Cache.PageFieldKeys.fieldKey148,
             98
           );}
   }

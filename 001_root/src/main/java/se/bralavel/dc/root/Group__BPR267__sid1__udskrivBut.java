@@ -40,10 +40,10 @@ public class Group__BPR267__sid1__udskrivBut extends Group
                   Type.typeBool,
                   new Expr[] 
                     {
-                      Cache.TextKeys.printNoteLinesText,
+                      Cache.AccountingReportStrings.CodeNodk10c,
                       new VariableAttr(attr[ 9 ])
                     },
-                  Cache.FunTypeKeys.printNoteLinesArgTypes
+                  Cache.FieldTable.typeListStringInstanceNo
                 ),
                 false
               )
@@ -88,7 +88,7 @@ public class Group__BPR267__sid1__udskrivBut extends Group
           new Field__StandardButton(
             form,
             this,
-            Cache.PageFieldKeys.printButtonField,
+            Cache.PageFieldKeys.fieldKey149,
             102
           );}
   }

@@ -60,7 +60,7 @@ public class Group__BPR268__sid1__Afstemningsgruppe extends Group {
 		// and locals 1 and 2 become attr[55] and attr[56]. Otherwise the shared elseActions run.
 		eventHandler = new EventHandler [] {
 			new EventHandler("Button", null, 0, /* Button */
-						new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[]{ new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.fieldConnectArgTypes)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) })) })
+						new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 		};
 
 		// Negated sum of the third value of every row in attr[57]. For example, third values 100
@@ -75,7 +75,7 @@ public class Group__BPR268__sid1__Afstemningsgruppe extends Group {
 		attr[54].setObserver(new AttrRef[]{ attr[57] });
 		attr[55].setExpr( new VariableAttr(attr[17]));
 		attr[55].setRestriction( new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[54], ValueInt.New(1), false),
 			}
@@ -83,7 +83,7 @@ public class Group__BPR268__sid1__Afstemningsgruppe extends Group {
 		attr[55].setObserver(new AttrRef[]{ attr[63], attr[57] });
 		attr[56].setExpr(1);
 		attr[56].setRestriction( new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[54], ValueInt.New(1), false),
 			}
@@ -92,7 +92,7 @@ public class Group__BPR268__sid1__Afstemningsgruppe extends Group {
 		// GetAccountsAndValueOnRowManager runs only while attr[54] is 1 and the indexed attr
 		// holds. Otherwise attr[57] returns the rows kept in attr[58], so the external call is not
 		// repeated on every evaluation.
-		attr[57].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[]{ new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountValueArgTypes), new VariableAttr(attr[58])));
+		attr[57].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{ new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 		// Resetting attr[54] and storing into attr[58] belong together. Without the reset every
 		// evaluation calls out again, and without the store the next evaluation falls back to old
 		// rows.
@@ -114,7 +114,7 @@ public class Group__BPR268__sid1__Afstemningsgruppe extends Group {
 		// The row name is used only when attr[17] and attr[55] each hold exactly one entry. Any
 		// other length of attr[17] gives multiRowNameText, and a single entry in attr[17] without
 		// a single one in attr[55] gives nothing. The suffix is appended in every case.
-		attr[63].setExpr( new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{ new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.Texts.multiRowNameText)), new ExprAddString(new VariableLocal(0), Cache.Texts.rowNameSuffixText) ));
+		attr[63].setExpr( new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{ new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference) ));
 		attr[63].setObserver(attr[64]);
 		// True when attr[170] is set or attr[63] is empty.
 		attr[64].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -143,12 +143,12 @@ public class Group__BPR268__sid1__Afstemningsgruppe extends Group {
 
 		int childInd = 0;
 		subNode[childInd++] =
-			new Field__StandardCurrency (form, this, Cache.PageFieldKeys.thirdSumFieldKey, 50);
+			new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey224, 50);
 		subNode[childInd++] =
-			new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.accountsRowManagerFieldKey, 52);
+			new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.fieldKey63, 52);
 		subNode[childInd++] =
-			new Field__StandardCurrency (form, this, Cache.PageFieldKeys.secondSumFieldKey, 59, 0);
+			new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey154, 59, 0);
 		subNode[childInd++] =
-			new Field__StandardString (form, this, Cache.PageFieldKeys.rowNameFieldKey, 62, 0);
+			new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey226, 62, 0);
 	}
 }

@@ -59,7 +59,7 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 		// Same handler shape as the other connect button, here writing attr[86] and attr[87].
 		eventHandler = new EventHandler [] {
 			new EventHandler("Button", null, 0, /* Button */
-						new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[]{ new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.fieldConnectArgTypes)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[86], new VariableLocal(1), false), new ActionAssign(attr[87], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) })) })
+						new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[86], new VariableLocal(1), false), new ActionAssign(attr[87], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 		};
 
 		// With accounts in attr[86], this works over the rows of attr[88] under the condition that
@@ -74,7 +74,7 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 		// is empty, so those three columns use the count kept in attr[68] from the previous pass,
 		// with 1 instead of 0.
 		attr[66].setRestriction( new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ActionList(
 					new Expr[]{
@@ -102,9 +102,9 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 		attr[85].setExpr(0);
 		attr[85].setObserver(new AttrRef[]{ attr[88] });
 		// Starts with a single default account.
-		attr[86].setExpr( new ExprList(new Expr[] { Cache.Defaults.defaultRowAccount } ));
+		attr[86].setExpr( new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 } ));
 		attr[86].setRestriction( new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[85], ValueInt.New(1), false),
 			}
@@ -115,7 +115,7 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 		// 1.
 		attr[87].setExpr(0);
 		attr[87].setRestriction( new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[85], ValueInt.New(1), false),
 			}
@@ -123,7 +123,7 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 		attr[87].setObserver(attr[88]);
 		// The external call runs only while attr[85] is 1 and the indexed attr holds. Otherwise
 		// attr[89] supplies the last fetched rows.
-		attr[88].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[]{ new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountValueArgTypes), new VariableAttr(attr[89])));
+		attr[88].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{ new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
 		// Clearing attr[85] and storing into attr[89] go together. Without either, calls repeat or
 		// stale rows come back.
 		attr[88].setRestriction( new Restriction(
@@ -162,11 +162,11 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 		// of attr[88].
 		subNode[childInd++] =
 			new Attr(
-				form, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType
+				form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173
 			);
 		subNode[childInd++] =
 			new Endless__BPR268__sid1__EndlessGruppe__Endless2 (form, this, "Endless2", 67);
 		subNode[childInd++] =
-			new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.endlessAccountsFieldKey, 83);
+			new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

@@ -33,7 +33,7 @@ public class Group__BPR268__sid1__KobleBut extends Group {
 		// Group__BPR268__sid1__Afstemningsgruppe.
 		eventHandler = new EventHandler [] {
 			new EventHandler("Button", null, 0, /* Button */
-						new Expr[]{ new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowsType, new Expr[]{ new VariableAttr(attr[17])}, Cache.Calls.connectAccountArgTypes), false) })
+						new Expr[]{ new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{ new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false) })
 		};
 
 		// attr[99] starts with no value.
@@ -63,6 +63,6 @@ public class Group__BPR268__sid1__KobleBut extends Group {
 		subNode[childInd++] =
 			new Endless__BPR268__sid1__KobleBut__Endless1 (form, this, "Endless1", 91);
 		subNode[childInd++] =
-			new Field__StandardButton (form, this, Cache.PageFieldKeys.connectButtonFieldKey, 98);
+			new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey149, 98);
 	}
 }

@@ -33,7 +33,7 @@ public class Group__BPR268__sid1__udskrivBut extends Group {
 		// attr[101], the Test attr created in the constructor.
 		eventHandler = new EventHandler [] {
 			new EventHandler("Button", null, 0, /* Button */
-						new Expr[]{ new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{ Cache.Texts.printNoteLinesText, new VariableAttr(attr[9])}, Cache.Calls.printNoteLinesArgTypes), false) })
+						new Expr[]{ new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{ Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false) })
 		};
 
 		// Both start with no value, so attr[101] stays undefined until the button is pressed.
@@ -67,6 +67,6 @@ public class Group__BPR268__sid1__udskrivBut extends Group {
 				form, this, "Test", 101, Type.typeBool
 			);
 		subNode[childInd++] =
-			new Field__StandardButton (form, this, Cache.PageFieldKeys.printButtonFieldKey, 102);
+			new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 }

@@ -60,10 +60,10 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
         super(f, sectionParent, name, numInForm);
 
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(f, this, Cache.chunk1.fieldName49, 50);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.chunk1.fieldName150, 52);
-        subNode[2] = new Field__StandardCurrency(f, this, Cache.chunk1.fieldName42, 59, 0);
-        subNode[3] = new Field__StandardString(f, this, Cache.chunk1.fieldName40, 62, 0);
+        subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 50);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
     public final void buildRef() {
@@ -90,12 +90,12 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
             new ExprLocBind(new LocBind(3,
 
             // the binded value
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.chunk1.type169,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[]{
             // parameter
             new VariableAttr(a[55]),
             new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26]))),
-        }, Cache.chunk1.argTypes170)),
+        }, Cache.PageFieldKeys.typeArr170)),
 
         // scope of the binding
         new ActionList(new Expr[]{
@@ -107,7 +107,7 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
                 // the then part
                 new ActionAssign(a[55], new VariableLocal(1), false),
                 new ActionAssign(a[56], new VariableLocal(2), false),
-            }), new ActionList(Cache.chunk1.exprs18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
     })
 
@@ -129,14 +129,14 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
 
     // Defaults to a[17], so the rows follow the account set chosen elsewhere in the form.
     a[55].setExpr(new VariableAttr(a[17]) );
-    a[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.chunk1.argTypes14),
+    a[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(a[54], ValueInt.New(1), false),
 }));
     a[55].setObserver(new AttrRef[]{a[63], a[57]});
 
     a[56].setExpr(1);
-    a[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.chunk1.argTypes14),
+    a[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(a[54], ValueInt.New(1), false),
 }));
@@ -146,12 +146,12 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
     // true. Otherwise the last result cached in a[58] is returned, so unchanged inputs never
     // repeat the call.
     a[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.chunk1.type173,
+    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
     new Expr[]{new VariableAttr(a[55]),
     new VariableAttr(a[56]),
     ValueInt.New(0),
     ValueInt.New(0)
-}, Cache.chunk1.argTypes174), new VariableAttr(a[58])) );
+}, Cache.PageFieldKeys.typeArr174), new VariableAttr(a[58])) );
     // Clearing the flag before copying the result into a[58] ensures the next evaluation reads the
     // cache and does not call the lookup again.
     a[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -189,12 +189,12 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
     new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(a[17])), ValueInt.valueInt1),
     new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(a[55])), ValueInt.valueInt1),
     new ExprExtFun("GetRowName", Type.typeString,
-    new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(a[55])) )}, Cache.chunk1.argTypes30),
+    new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(a[55])) )}, Cache.PageFieldKeys.typeArr30),
     ValueNothing.valueNothing),
-    Cache.chunk5.text2255)),
+    Cache.AccountingReportStrings.ValueLabel)),
     new ExprAddString(
     new VariableLocal(0),
-    Cache.chunk5.text2256))
+    Cache.AccountingReportStrings.PostTypeReference))
     );
     // a[64] reads this label and must be re-evaluated when it changes.
     a[63].setObserver(a[64]);

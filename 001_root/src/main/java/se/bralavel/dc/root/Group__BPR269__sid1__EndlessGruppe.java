@@ -64,9 +64,9 @@ public class Group__BPR269__sid1__EndlessGruppe extends Group {
 
         subNode = new Section[3];
         // Declared with the lookup's result type so a[66] can hold a filtered copy of a[88].
-        subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.chunk1.type173);
+        subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR269__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.chunk1.fieldName63, 83);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
 
     public final void buildRef() {
@@ -90,12 +90,12 @@ public class Group__BPR269__sid1__EndlessGruppe extends Group {
             new ExprLocBind(new LocBind(3,
 
             // the binded value
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.chunk1.type169,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[]{
             // parameter
             new VariableAttr(a[86]),
             new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26]))),
-        }, Cache.chunk1.argTypes170)),
+        }, Cache.PageFieldKeys.typeArr170)),
 
         // scope of the binding
         new ActionList(new Expr[]{
@@ -107,7 +107,7 @@ public class Group__BPR269__sid1__EndlessGruppe extends Group {
                 // the then part
                 new ActionAssign(a[86], new VariableLocal(1), false),
                 new ActionAssign(a[87], new VariableLocal(2), false),
-            }), new ActionList(Cache.chunk1.exprs18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
     })
 
@@ -167,7 +167,7 @@ public class Group__BPR269__sid1__EndlessGruppe extends Group {
     // With account ids, a[68] stores the row count and each row part is written to its own column.
     // The columns a[74], a[77] and a[80] are filled from Makelist_411 with the count and 0.
     // Without ids, they are filled from Makelist_411 with the previous a[68] and 1.
-    a[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.chunk1.argTypes14),
+    a[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
 
     new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(a[86])), ValueInt.valueInt0),
@@ -214,15 +214,15 @@ new ActionAssignColumn(a[80], new ExprFun(FunUserDef.Makelist_411 , new Expr[]{
 
     // Starts with one entry, so a[66] is filled on the first evaluation.
     a[86].setExpr(new ExprList(new Expr[]{
-        Cache.chunk10.text4605}));
-    a[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.chunk1.argTypes14),
+        Cache.BusinessIncomeLabels.commuteDeductionGuid}));
+    a[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(a[85], ValueInt.New(1), false),
 }));
     a[86].setObserver(new AttrRef[]{a[88], a[66], a[48]});
 
     a[87].setExpr(0);
-    a[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.chunk1.argTypes14),
+    a[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
     new ActionAssign(a[85], ValueInt.New(1), false),
 }));
@@ -231,12 +231,12 @@ new ActionAssignColumn(a[80], new ExprFun(FunUserDef.Makelist_411 , new Expr[]{
     // The lookup runs only when the flag and the indexed attribute are both true. Otherwise the
     // cached copy in a[89] is returned.
     a[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.chunk1.type173,
+    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
     new Expr[]{new VariableAttr(a[86]),
     new VariableAttr(a[87]),
     ValueInt.New(0),
     ValueInt.New(0)
-}, Cache.chunk1.argTypes174), new VariableAttr(a[89])) );
+}, Cache.PageFieldKeys.typeArr174), new VariableAttr(a[89])) );
     // Clears the flag before caching, so the next read uses a[89].
     a[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
     new Expr[]{

@@ -35,7 +35,7 @@ public class Group__BPR269__sid1__KobleBut extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Endless__BPR269__sid1__KobleBut__Endless1(f, this, "Endless1", 91);
-        subNode[1] = new Field__StandardButton(f, this, Cache.chunk1.fieldName148, 98);
+        subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 98);
     }
 
     public final void buildRef() {
@@ -61,8 +61,8 @@ public class Group__BPR269__sid1__KobleBut extends Group {
             // the function call
 
             new ActionAssign(a[17],
-            new ExprExtFun("BKConnectToAccountRowManager", Cache.chunk1.type110,
-            new Expr[]{new VariableAttr(a[17])}, Cache.chunk3.argTypes1038), false),
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
+            new Expr[]{new VariableAttr(a[17])}, Cache.FieldTable.typeRefsRegistry), false),
 
         })
     };

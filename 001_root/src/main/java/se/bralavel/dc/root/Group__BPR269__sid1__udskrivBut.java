@@ -37,7 +37,7 @@ public class Group__BPR269__sid1__udskrivBut extends Group {
         subNode = new Section[2];
         // Holds the boolean returned by PrintNoteLines.
         subNode[0] = new Attr(f, this, "Test", 101, Type.typeBool);
-        subNode[1] = new Field__StandardButton(f, this, Cache.chunk1.fieldName149, 102);
+        subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 102);
     }
 
     public final void buildRef() {
@@ -64,9 +64,9 @@ public class Group__BPR269__sid1__udskrivBut extends Group {
 
             new ActionAssign(a[101],
             new ExprExtFun("PrintNoteLines", Type.typeBool,
-            new Expr[]{Cache.chunk5.text2433,
+            new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,
             new VariableAttr(a[9])
-        }, Cache.chunk3.argTypes1041), false),
+        }, Cache.FieldTable.typeListStringInstanceNo), false),
 
         })
     };

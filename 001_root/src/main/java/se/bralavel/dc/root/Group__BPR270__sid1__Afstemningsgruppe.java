@@ -58,10 +58,10 @@ public Group__BPR270__sid1__Afstemningsgruppe() {
     // on every slot up to subNode.length.
     subNode = new Section[4];
 // Note: Initialized array subNode
-  subNode[0] = new Field__StandardCurrency(myFormRoot, this, Cache.pageFieldKeys.f49, 50);    // 50
-  subNode[1] = new Field__GetAccountsAndValueOnRowManager(myFormRoot, this, Cache.pageFieldKeys.f150, 52);    // 52
-  subNode[2] = new Field__StandardCurrency(myFormRoot, this, Cache.pageFieldKeys.f42, 59, 0);    // 59
-  subNode[3] = new Field__StandardString(myFormRoot, this, Cache.pageFieldKeys.f40, 62, 0);    // 62
+  subNode[0] = new Field__StandardCurrency(myFormRoot, this, Cache.PageFieldKeys.fieldKey49, 50);    // 50
+  subNode[1] = new Field__GetAccountsAndValueOnRowManager(myFormRoot, this, Cache.PageFieldKeys.fieldKey150, 52);    // 52
+  subNode[2] = new Field__StandardCurrency(myFormRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);    // 59
+  subNode[3] = new Field__StandardString(myFormRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);    // 62
 // Note: Initialized array subNode
   }
 
@@ -87,14 +87,14 @@ Attr[]  attr = formRoot.attr;
     // eventHandler[0].body[0]
     new ExprLocBind(new LocBind(3
                     , new ExprExtFun("BKFieldConnectToRowManager"
-                        , Cache.pageFieldKeys.t169
+                        , Cache.PageFieldKeys.tupleType169
                                    , new Expr[] {
                                                     new VariableAttr(attr[55])
                                                     , new ExprAndBool(new VariableAttr(attr[24])
                                                                      , new ExprNot(new VariableAttr(attr[26]))
                                                    )
                                    }
-                        , Cache.pageFieldKeys.ta170))
+                        , Cache.PageFieldKeys.typeArr170))
                          , new ActionList(new Expr[] {
                          new ExprIf(new VariableLocal(0)
                                     , new ActionList(new Expr[] {
@@ -107,7 +107,7 @@ Attr[]  attr = formRoot.attr;
                                                       , new VariableLocal(2)
                                                       , false)
                                     })
-                                    , new ActionList(Cache.pageFieldKeys.ea18))}))
+                                    , new ActionList(Cache.PageFieldKeys.exprArr18))}))
   });
 
   // Negated sum of the third component of every row in attr[57], with 0 decimals. For example,
@@ -128,7 +128,7 @@ Attr[]  attr = formRoot.attr;
   attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn"
                                                 , Type.typeBool
                                                 , new Expr[] { ValueInt.New(1) }
-                                                , Cache.pageFieldKeys.ta14)
+                                                , Cache.PageFieldKeys.typeArr14)
                                       , new Expr[] {
                                              new ActionAssign(attr[54], ValueInt.New(1), false)
                                         }
@@ -138,7 +138,7 @@ Attr[]  attr = formRoot.attr;
   attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn"
                                                 , Type.typeBool
                                                 , new Expr[] { ValueInt.New(1) }
-                                                , Cache.pageFieldKeys.ta14)
+                                                , Cache.PageFieldKeys.typeArr14)
                                       , new Expr[] {
                                              new ActionAssign(attr[54], ValueInt.New(1), false)
                                         }
@@ -149,11 +149,11 @@ Attr[]  attr = formRoot.attr;
   // the one in the restriction below, or the cache goes stale or the flag never clears.
   attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                                       new ExprExtFun("GetAccountsAndValueOnRowManager"
-                                                , Cache.pageFieldKeys.t173
+                                                , Cache.PageFieldKeys.listType173
                                       , new Expr[] {
                                              new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)
                                         }
-                                      , Cache.pageFieldKeys.ta174)
+                                      , Cache.PageFieldKeys.typeArr174)
                ,new VariableAttr(attr[58])));
   // Ordering matters: the flag is cleared first, then the fresh result is copied into attr[58], so
   // later evaluations reuse it without calling the row manager again.
@@ -184,11 +184,11 @@ Attr[]  attr = formRoot.attr;
                                         , new Expr[] {
                                                new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
                                           }
-                                        , Cache.pageFieldKeys.ta30)
+                                        , Cache.PageFieldKeys.typeArr30)
                                  , ValueNothing.valueNothing)
-    , Cache.staticTexts.s2255)),
+    , Cache.AccountingReportStrings.ValueLabel)),
     new ExprAddString (new VariableLocal(0)
-    , Cache.staticTexts.s2256)));
+    , Cache.AccountingReportStrings.PostTypeReference)));
   attr[63].setObserver(attr[64]);
   // True when attr[170] is set or attr[63] is empty.
   attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])

@@ -57,9 +57,9 @@ public Group__BPR270__sid1__EndlessGruppe() {
     // The size must match the three slots filled below, because buildRef walks every slot.
     subNode = new Section[3];
 // Note: Initialized array subNode
-  subNode[0] = new Attr(myFormRoot, this, "ValueRows", 66, Cache.pageFieldKeys.t173);    // 66
+  subNode[0] = new Attr(myFormRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);    // 66
   subNode[1] = new Endless__BPR270__sid1__EndlessGruppe__Endless2(myFormRoot, this, "Endless2", 67);    // 67
-  subNode[2] = new Field__GetAccountsAndValueOnRowManager(myFormRoot, this, Cache.pageFieldKeys.f63, 83);    // 83
+  subNode[2] = new Field__GetAccountsAndValueOnRowManager(myFormRoot, this, Cache.PageFieldKeys.fieldKey63, 83);    // 83
 // Note: Initialized array subNode
   }
 
@@ -84,14 +84,14 @@ Attr[]  attr = formRoot.attr;
     // eventHandler[0].body[0]
     new ExprLocBind(new LocBind(3
                     , new ExprExtFun("BKFieldConnectToRowManager"
-                        , Cache.pageFieldKeys.t169
+                        , Cache.PageFieldKeys.tupleType169
                                    , new Expr[] {
                                                     new VariableAttr(attr[86])
                                                     , new ExprAndBool(new VariableAttr(attr[24])
                                                                      , new ExprNot(new VariableAttr(attr[26]))
                                                    )
                                    }
-                        , Cache.pageFieldKeys.ta170))
+                        , Cache.PageFieldKeys.typeArr170))
                          , new ActionList(new Expr[] {
                          new ExprIf(new VariableLocal(0)
                                     , new ActionList(new Expr[] {
@@ -104,7 +104,7 @@ Attr[]  attr = formRoot.attr;
                                                       , new VariableLocal(2)
                                                       , false)
                                     })
-                                    , new ActionList(Cache.pageFieldKeys.ea18))}))
+                                    , new ActionList(Cache.PageFieldKeys.exprArr18))}))
   });
 
   // Empty list when attr[86] is empty. Otherwise the rows of attr[88] are filtered so that only
@@ -137,7 +137,7 @@ new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
 Restriction re = new Restriction(new ExprExtFun("IsEvalOn"
                                                 , Type.typeBool
                                                 , new Expr[] { ValueInt.New(1) }
-                                                , Cache.pageFieldKeys.ta14)
+                                                , Cache.PageFieldKeys.typeArr14)
                                       , new Expr[] {
                                            new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
                                                new ActionList(new Expr[] {
@@ -196,11 +196,11 @@ Restriction re = new Restriction(new ExprExtFun("IsEvalOn"
   attr[85].setObserver(new AttrRef[] { attr[88] });
   // Starts as a one-element list; the button handler replaces it.
   attr[86].setExpr(new ExprList(new Expr[] {
-                         Cache.extraTexts.s4606 }));
+                         Cache.BusinessIncomeLabels.commuteDeductionGuid2 }));
   attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn"
                                                 , Type.typeBool
                                                 , new Expr[] { ValueInt.New(1) }
-                                                , Cache.pageFieldKeys.ta14)
+                                                , Cache.PageFieldKeys.typeArr14)
                                       , new Expr[] {
                                              new ActionAssign(attr[85], ValueInt.New(1), false)
                                         }
@@ -212,7 +212,7 @@ Restriction re = new Restriction(new ExprExtFun("IsEvalOn"
   attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn"
                                                 , Type.typeBool
                                                 , new Expr[] { ValueInt.New(1) }
-                                                , Cache.pageFieldKeys.ta14)
+                                                , Cache.PageFieldKeys.typeArr14)
                                       , new Expr[] {
                                              new ActionAssign(attr[85], ValueInt.New(1), false)
                                         }
@@ -222,11 +222,11 @@ Restriction re = new Restriction(new ExprExtFun("IsEvalOn"
   // returns the cached attr[89]. The condition must match the restriction below.
   attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                                       new ExprExtFun("GetAccountsAndValueOnRowManager"
-                                                , Cache.pageFieldKeys.t173
+                                                , Cache.PageFieldKeys.listType173
                                       , new Expr[] {
                                              new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)
                                         }
-                                      , Cache.pageFieldKeys.ta174)
+                                      , Cache.PageFieldKeys.typeArr174)
                ,new VariableAttr(attr[89])));
   // The flag is cleared before the fresh result is copied into attr[89], so the next evaluation
   // uses the cache.

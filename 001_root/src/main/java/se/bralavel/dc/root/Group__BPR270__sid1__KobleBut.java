@@ -30,7 +30,7 @@ public Group__BPR270__sid1__KobleBut() {
     subNode = new Section[2];
 // Note: Initialized array subNode
   subNode[0] = new Endless__BPR270__sid1__KobleBut__Endless1(myFormRoot, this, "Endless1", 91);    // 91
-  subNode[1] = new Field__StandardButton(myFormRoot, this, Cache.pageFieldKeys.f148, 98);    // 98
+  subNode[1] = new Field__StandardButton(myFormRoot, this, Cache.PageFieldKeys.fieldKey148, 98);    // 98
 // Note: Initialized array subNode
   }
 
@@ -54,11 +54,11 @@ Attr[]  attr = formRoot.attr;
   new Expr[] {
     // eventHandler[0].body[0]
     new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager"
-                        , Cache.pageFieldKeys.t110
+                        , Cache.PageFieldKeys.listType110
                                    , new Expr[] {
                                                     new VariableAttr(attr[17])
                                    }
-                        , Cache.extFunArgTypes.ta1038)
+                        , Cache.FieldTable.typeRefsRegistry)
     , false)
   });
 

@@ -30,7 +30,7 @@ public Group__BPR270__sid1__udskrivBut() {
     subNode = new Section[2];
 // Note: Initialized array subNode
   subNode[0] = new Attr(myFormRoot, this, "Test", 101, Type.typeBool);    // 101
-  subNode[1] = new Field__StandardButton(myFormRoot, this, Cache.pageFieldKeys.f149, 102);    // 102
+  subNode[1] = new Field__StandardButton(myFormRoot, this, Cache.PageFieldKeys.fieldKey149, 102);    // 102
 // Note: Initialized array subNode
   }
 
@@ -56,10 +56,10 @@ Attr[]  attr = formRoot.attr;
     new ActionAssign(attr[101], new ExprExtFun("PrintNoteLines"
                         , Type.typeBool
                                    , new Expr[] {
-                                                    Cache.staticTexts.s2433
+                                                    Cache.AccountingReportStrings.CodeNodk10c
                                                     , new VariableAttr(attr[9])
                                    }
-                        , Cache.extFunArgTypes.ta1041)
+                        , Cache.FieldTable.typeListStringInstanceNo)
     , false)
   });
 

@@ -25,7 +25,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 			 (new se.bralavel.dc.base.LocBind
 			   ((int) 3, new se.bralavel.dc.base.ExprExtFun
 				 ("BKFieldConnectToRowManager",
-				  se.bralavel.dc.root.Cache.PageFieldKeys.fieldConnectResultType,
+				  se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,
 				  new se.bralavel.dc.base.Expr[] {
 				      new se.bralavel.dc.base.VariableAttr
 					  (attr[55]),
@@ -36,8 +36,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 					       (new se.bralavel.dc.base
 						    .VariableAttr
 						    (attr[26])))
-				  }, se.bralavel.dc.root.Cache
-					 .PageFieldKeys.fieldConnectArgTypes)),
+				  }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)),
 			  new se.bralavel.dc.base.ActionList
 			      (new se.bralavel.dc.base.Expr[] {
 				  new se.bralavel.dc.base.ExprIf
@@ -56,8 +55,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 						    false)
 					   }),
 				       new se.bralavel.dc.base.ActionList
-					   (se.bralavel.dc.root.Cache.PageFieldKeys
-								 .connectFallbackActions))
+					   (se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 			      }))
 		 }) };
 	// Negated sum of the third element of every row in attr[57], with no decimals: thirds 100 and
@@ -91,7 +89,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 			("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
 			 new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base
 							  .ValueInt.New(1) },
-			 se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),
+			 se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
 		   new se.bralavel.dc.base.Expr[] {
 		       new se.bralavel.dc.base.ActionAssign
 			   (attr[54],
@@ -106,7 +104,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 			("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
 			 new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base
 							  .ValueInt.New(1) },
-			 se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),
+			 se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
 		   new se.bralavel.dc.base.Expr[] {
 		       new se.bralavel.dc.base.ActionAssign
 			   (attr[54],
@@ -128,7 +126,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 				  )),
 		   new se.bralavel.dc.base.ExprExtFun
 			 ("GetAccountsAndValueOnRowManager",
-			  se.bralavel.dc.root.Cache.PageFieldKeys.accountValueRowsType,
+			  se.bralavel.dc.root.Cache.PageFieldKeys.listType173,
 			  new se.bralavel.dc.base.Expr[] {
 			      new se.bralavel.dc.base
 				      .VariableAttr
@@ -140,8 +138,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 				  .ValueInt.New(0),
 			      se.bralavel.dc.base
 				  .ValueInt.New(0)
-			  }, se.bralavel.dc.root.Cache
-				 .PageFieldKeys.accountValueArgTypes),
+			  }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr174),
 		   new se.bralavel.dc.base.VariableAttr(attr[58])));
 	// Uses the same condition as the expression. After a real query it clears attr[54] and stores
 	// the result in attr[58]. If the two conditions differ, the flag and the cache fall out of
@@ -225,14 +222,13 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 									   .VariableAttr
 									   (attr[55])))
 						   }, se.bralavel.dc.root
-							  .Cache.PageFieldKeys
-							  .rowNameArgTypes),
+							  .Cache.PageFieldKeys.typeArr30),
 					    se.bralavel.dc.base.ValueNothing
 						.valueNothing),
-				       se.bralavel.dc.root.Cache.TextValues.rowNameFallbackText)),
+				       se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds)),
 		   new se.bralavel.dc.base.ExprAddString
 			 (new se.bralavel.dc.base.VariableLocal(0),
-			  se.bralavel.dc.root.Cache.TextValues.rowNameSuffixText)));
+			  se.bralavel.dc.root.Cache.FixturesCategories.lineBreak)));
 	attr[63].setObserver(attr[64]);
 	// Equals attr[170] or an empty attr[63].
 	attr[64].setExpr
@@ -258,16 +254,16 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 	super(form, parent, _name, _pos);
 	subNode = new se.bralavel.dc.base.Section[4];
 	subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency
-			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.thirdColumnSumFieldName,
+			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,
 			      (int) 50);
 	subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
-			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.reconcileRowsFieldName,
+			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey150,
 			      (int) 52);
 	subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency
-			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondColumnSumFieldName,
+			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,
 			      (int) 59, (int) 0);
 	subNode[3] = new se.bralavel.dc.root.Field__StandardString
-			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.rowNameFieldName,
+			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21,
 			      (int) 62, (int) 0);
     }
 }

@@ -22,7 +22,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 			 (new se.bralavel.dc.base.LocBind
 			   ((int) 3, new se.bralavel.dc.base.ExprExtFun
 				 ("BKFieldConnectToRowManager",
-				  se.bralavel.dc.root.Cache.PageFieldKeys.fieldConnectResultType,
+				  se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,
 				  new se.bralavel.dc.base.Expr[] {
 				      new se.bralavel.dc.base.VariableAttr
 					  (attr[86]),
@@ -33,8 +33,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 					       (new se.bralavel.dc.base
 						    .VariableAttr
 						    (attr[26])))
-				  }, se.bralavel.dc.root.Cache
-					 .PageFieldKeys.fieldConnectArgTypes)),
+				  }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)),
 			  new se.bralavel.dc.base.ActionList
 			      (new se.bralavel.dc.base.Expr[] {
 				  new se.bralavel.dc.base.ExprIf
@@ -53,8 +52,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 						    false)
 					   }),
 				       new se.bralavel.dc.base.ActionList
-					   (se.bralavel.dc.root.Cache.PageFieldKeys
-								 .connectFallbackActions))
+					   (se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 			      }))
 		 }) };
 	// With no row manager in attr[86] the result is an empty list. Otherwise each row of attr[88]
@@ -159,7 +157,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 			("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
 			 new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base
 							  .ValueInt.New(1) },
-			 se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),
+			 se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
 		   new se.bralavel.dc.base.Expr[] {
 		       new se.bralavel.dc.base.ExprIf
 			   (new se.bralavel.dc.base.ExprGtInt
@@ -293,14 +291,14 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 	// not forced empty.
 	attr[86].setExpr
 	    (new se.bralavel.dc.base.ExprList
-		  (new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.DefaultTextValues.defaultRowManagerText }));
+		  (new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn }));
 	attr[86].setRestriction
 	    (new se.bralavel.dc.base.Restriction
 		  (new se.bralavel.dc.base.ExprExtFun
 			("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
 			 new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base
 							  .ValueInt.New(1) },
-			 se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),
+			 se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
 		   new se.bralavel.dc.base.Expr[] {
 		       new se.bralavel.dc.base.ActionAssign
 			   (attr[85],
@@ -317,7 +315,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 			("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
 			 new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base
 							  .ValueInt.New(1) },
-			 se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),
+			 se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),
 		   new se.bralavel.dc.base.Expr[] {
 		       new se.bralavel.dc.base.ActionAssign
 			   (attr[85],
@@ -338,7 +336,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 				  )),
 		   new se.bralavel.dc.base.ExprExtFun
 			 ("GetAccountsAndValueOnRowManager",
-			  se.bralavel.dc.root.Cache.PageFieldKeys.accountValueRowsType,
+			  se.bralavel.dc.root.Cache.PageFieldKeys.listType173,
 			  new se.bralavel.dc.base.Expr[] {
 			      new se.bralavel.dc.base
 				      .VariableAttr
@@ -350,8 +348,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 				  .ValueInt.New(0),
 			      se.bralavel.dc.base
 				  .ValueInt.New(0)
-			  }, se.bralavel.dc.root.Cache
-				 .PageFieldKeys.accountValueArgTypes),
+			  }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr174),
 		   new se.bralavel.dc.base.VariableAttr(attr[89])));
 	// Must match the expression's condition. It clears attr[85] and caches the result in attr[89].
 	attr[88].setRestriction
@@ -395,11 +392,11 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 	// Position 66 matches attr[66], the slot whose expression buildRef sets.
 	subNode[0] = new se.bralavel.dc.base.Attr
 			     (form, this, "ValueRows", (int) 66, se.bralavel.dc.root
-								     .Cache.PageFieldKeys.accountValueRowsType);
+								     .Cache.PageFieldKeys.intConst46);
 	subNode[1] = new se.bralavel.dc.root.Endless__BPR271__sid1__EndlessGruppe__Endless2
 			     (form, this, "Endless2", (int) 67);
 	subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
-			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.endlessRowsFieldName,
+			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey150,
 			      (int) 83);
     }
 }

@@ -22,10 +22,10 @@ public class Group__BPR271__sid1__KobleBut extends se.bralavel.dc.base.Group {
 			 (attr[17],
 			  new se.bralavel.dc.base.ExprExtFun
 			       ("BKConnectToAccountRowManager",
-				se.bralavel.dc.root.Cache.PageFieldKeys.accountRowConnectType,
+				se.bralavel.dc.root.Cache.PageFieldKeys.listType110,
 				new se.bralavel.dc.base.Expr[] {
 				    new se.bralavel.dc.base.VariableAttr(attr[17])
-				}, se.bralavel.dc.root.Cache.FunctionArgTypes.accountRowConnectArgTypes), false) }) };
+				}, se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry), false) }) };
 	// attr[99] starts with no value.
 	attr[99].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     }
@@ -44,7 +44,7 @@ public class Group__BPR271__sid1__KobleBut extends se.bralavel.dc.base.Group {
 	subNode[0] = new se.bralavel.dc.root.Endless__BPR271__sid1__KobleBut__Endless1
 			     (form, this, "Endless1", (int) 91);
 	subNode[1] = new se.bralavel.dc.root.Field__StandardButton
-			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.connectButtonFieldName,
+			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,
 			      (int) 98);
     }
 }

@@ -20,8 +20,8 @@ public class Group__BPR271__sid1__udskrivBut extends se.bralavel.dc.base.Group {
 			  new se.bralavel.dc.base.ExprExtFun
 			       ("PrintNoteLines", se.bralavel.dc.base.Type.typeBool,
 				new se.bralavel.dc.base.Expr[] {
-				    se.bralavel.dc.root.Cache.TextValues.printNoteLinesText, new se.bralavel.dc.base.VariableAttr(attr[9])
-				}, se.bralavel.dc.root.Cache.FunctionArgTypes.printNoteLinesArgTypes), false) }) };
+				    se.bralavel.dc.root.Cache.FieldTable.guidF62E50781, new se.bralavel.dc.base.VariableAttr(attr[9])
+				}, se.bralavel.dc.root.Cache.FieldTable.typeListStringInstanceNo), false) }) };
 	// Both slots start with no value, so attr[101] stays empty until the button is pressed.
 	attr[101].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[103].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -43,7 +43,7 @@ public class Group__BPR271__sid1__udskrivBut extends se.bralavel.dc.base.Group {
 			     (form, this, "Test", (int) 101, se.bralavel.dc.base
 								     .Type.typeBool);
 	subNode[1] = new se.bralavel.dc.root.Field__StandardButton
-			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.printButtonFieldName,
+			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,
 			      (int) 102);
     }
 }

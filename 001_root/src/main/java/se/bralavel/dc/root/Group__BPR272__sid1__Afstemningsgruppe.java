@@ -31,7 +31,7 @@ public class Group__BPR272__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
     new se.bralavel.dc.base.ExprLocBind(
       new se.bralavel.dc.base.LocBind(
        3,
-       new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+       new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
         new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.VariableAttr(e[55]),
           new se.bralavel.dc.base.ExprAndBool(
@@ -41,7 +41,7 @@ public class Group__BPR272__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
             )
           )
         },
-        Cache.PageFieldKeys.ta170
+        Cache.PageFieldKeys.typeArr170
        )
       )
      ,
@@ -61,7 +61,7 @@ public class Group__BPR272__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
           )
         }),
        
-        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.ea18)
+        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18)
       )
      }
 
@@ -116,7 +116,7 @@ new se.bralavel.dc.base.VariableAttr(e[17])
         new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
     ),
    
     new se.bralavel.dc.base.Expr[] {
@@ -142,7 +142,7 @@ new se.bralavel.dc.base.AttrRef[] {e[63],e[57]}
         new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
     ),
    
     new se.bralavel.dc.base.Expr[] {
@@ -174,14 +174,14 @@ new se.bralavel.dc.base.ExprIf(
   ),
  
   new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager",
-    Cache.PageFieldKeys.t173,
+    Cache.PageFieldKeys.listType173,
     new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(e[55]),
       new se.bralavel.dc.base.VariableAttr(e[56]),
       se.bralavel.dc.base.ValueInt.New(0),
       se.bralavel.dc.base.ValueInt.New(0)
     },
-    Cache.PageFieldKeys.ta174
+    Cache.PageFieldKeys.typeArr174
   ),
  
   new se.bralavel.dc.base.VariableAttr(e[58])
@@ -292,20 +292,20 @@ new se.bralavel.dc.base.ExprLocBind(
                 )
               )
             },
-            Cache.PageFieldKeys.ta30
+            Cache.PageFieldKeys.typeArr30
           ),
          
 ValueNothing.valueNothing
         ),
        
-Cache.TextConstants.s2255
+Cache.AccountingReportStrings.ValueLabel
       )
     )
   ,
  
   new se.bralavel.dc.base.ExprAddString(
     new se.bralavel.dc.base.VariableLocal(0),
-Cache.TextConstants.s2256
+Cache.AccountingReportStrings.PostTypeReference
   )
 )
 );
@@ -338,15 +338,15 @@ new se.bralavel.dc.base.ExprNot(
  public Group__BPR272__sid1__Afstemningsgruppe(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent1,java.lang.String[] groupName1,int tag1) {
   super(form,parent1,groupName1,tag1); 
   subNode=new se.bralavel.dc.base.Section[]{
-    new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f49,50)
+    new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,50)
   ,
-    new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.f150,52)
+    new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey150,52)
   ,
     new Field__StandardCurrency(form,this,
-Cache.PageFieldKeys.f42,59,0)
+Cache.PageFieldKeys.fieldKey42,59,0)
   ,
     new Field__StandardString(form,this,
-Cache.PageFieldKeys.f40,62,0)
+Cache.PageFieldKeys.fieldKey40,62,0)
   };
   
   }

@@ -25,7 +25,7 @@ public class Group__BPR272__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
     new se.bralavel.dc.base.ExprLocBind(
       new se.bralavel.dc.base.LocBind(
        3,
-       new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+       new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
         new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.VariableAttr(e[86]),
           new se.bralavel.dc.base.ExprAndBool(
@@ -35,7 +35,7 @@ public class Group__BPR272__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
             )
           )
         },
-        Cache.PageFieldKeys.ta170
+        Cache.PageFieldKeys.typeArr170
        )
       )
      ,
@@ -55,7 +55,7 @@ public class Group__BPR272__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
           )
         }),
        
-        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.ea18)
+        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18)
       )
      }
 
@@ -186,7 +186,7 @@ new se.bralavel.dc.base.ExprExtFun("IsEvalOn",
     new se.bralavel.dc.base.Expr[] {
       se.bralavel.dc.base.ValueInt.New(1)
     },
-    Cache.PageFieldKeys.ta14
+    Cache.PageFieldKeys.typeArr14
 )
 ,
    
@@ -341,7 +341,7 @@ new se.bralavel.dc.base.AttrRef[] {e[88]}
   e[86].setExpr(
 new se.bralavel.dc.base.ExprList(
   new se.bralavel.dc.base.Expr[] {
-    Cache.ListDefaults.s4610
+    Cache.BusinessIncomeLabels.employmentDeductionGuid2
   }
 )
 );
@@ -353,7 +353,7 @@ new se.bralavel.dc.base.ExprList(
         new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
     ),
    
     new se.bralavel.dc.base.Expr[] {
@@ -380,7 +380,7 @@ new se.bralavel.dc.base.AttrRef[] {e[88],e[66],e[48]}
         new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
     ),
    
     new se.bralavel.dc.base.Expr[] {
@@ -412,14 +412,14 @@ new se.bralavel.dc.base.ExprIf(
   ),
  
   new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager",
-    Cache.PageFieldKeys.t173,
+    Cache.PageFieldKeys.listType173,
     new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(e[86]),
       new se.bralavel.dc.base.VariableAttr(e[87]),
       se.bralavel.dc.base.ValueInt.New(0),
       se.bralavel.dc.base.ValueInt.New(0)
     },
-    Cache.PageFieldKeys.ta174
+    Cache.PageFieldKeys.typeArr174
   ),
  
   new se.bralavel.dc.base.VariableAttr(e[89])
@@ -476,11 +476,11 @@ e[88]
  public Group__BPR272__sid1__EndlessGruppe(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent1,java.lang.String[] groupName1,int tag1) {
   super(form,parent1,groupName1,tag1); 
   subNode=new se.bralavel.dc.base.Section[]{
-    new se.bralavel.dc.base.Attr(form,this,"ValueRows",66,Cache.PageFieldKeys.t173)
+    new se.bralavel.dc.base.Attr(form,this,"ValueRows",66,Cache.PageFieldKeys.intConst46)
   ,
     new Endless__BPR272__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67)
   ,
-    new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.f63,83)
+    new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,83)
   };
   
   }

@@ -23,11 +23,11 @@ public class Group__BPR272__sid1__KobleBut extends se.bralavel.dc.base.Group
   new se.bralavel.dc.base.EventHandler("Button",null,0,
    new se.bralavel.dc.base.Expr[] {
     new se.bralavel.dc.base.ActionAssign(e[17],
-     new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.t110,
+     new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
         new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.VariableAttr(e[17])
         },
-        Cache.ArgTypeTables.ta1038
+        Cache.FieldTable.typeRefsRegistry
      )
      ,
       false
@@ -49,7 +49,7 @@ ValueNothing.valueNothing);
   subNode=new se.bralavel.dc.base.Section[]{
     new Endless__BPR272__sid1__KobleBut__Endless1(form,this,"Endless1",91)
   ,
-    new Field__StandardButton(form,this,Cache.PageFieldKeys.f148,98)
+    new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,98)
   };
   
   }

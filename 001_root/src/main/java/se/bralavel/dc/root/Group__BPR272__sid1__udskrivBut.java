@@ -23,10 +23,10 @@ public class Group__BPR272__sid1__udskrivBut extends se.bralavel.dc.base.Group
      new se.bralavel.dc.base.ExprExtFun("PrintNoteLines",
        se.bralavel.dc.base.Type.typeBool,
         new se.bralavel.dc.base.Expr[] {
-          Cache.TextConstants.s2433,
+          Cache.AccountingReportStrings.CodeNodk10c,
           new se.bralavel.dc.base.VariableAttr(e[9])
         },
-        Cache.ArgTypeTables.ta1041
+        Cache.FieldTable.typeListStringInstanceNo
      )
      ,
       false
@@ -53,7 +53,7 @@ ValueNothing.valueNothing);
   subNode=new se.bralavel.dc.base.Section[]{
     new se.bralavel.dc.base.Attr(form,this,"Test",101,se.bralavel.dc.base.Type.typeBool)
   ,
-    new Field__StandardButton(form,this,Cache.PageFieldKeys.f149,102)
+    new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,102)
   };
   
   }

@@ -61,17 +61,17 @@ extends Group
 			new EventHandler("Button", null, 0,
 				new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[55]),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+						}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[55], new VariableLocal(1), false),
 									new ActionAssign(attr[56], new VariableLocal(2), false)
 								}),
-								new ActionList(Cache.PageFieldKeys.fallbackActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -91,22 +91,22 @@ extends Group
 			attr[57]
 		});
 		attr[55].setExpr(new VariableAttr(attr[17]));
-		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false)
 		}));
 		attr[55].setObserver(new AttrRef[] {
 			attr[63], attr[57]
 		});
 		attr[56].setExpr(1);
-		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false)
 		}));
 		attr[56].setObserver(attr[57]);
 		// Rows are fetched only when attr[54] and the external flag are both set; otherwise the
 		// cached attr[58] is reused.
-		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 			new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)
-		}, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[58])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 		// After a fetch, the dirty flag is cleared and the result is cached in attr[58], so the
 		// external call is not repeated until attr[55] or attr[56] changes again.
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -133,12 +133,12 @@ extends Group
 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
 					new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
 						new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
-					}, Cache.PageFieldKeys.getRowNameArgTypes),
+					}, Cache.PageFieldKeys.typeArr30),
 					ValueNothing.valueNothing
 				),
-				Cache.StringKeys.rowNameFallback
+				Cache.AccountingReportStrings.ValueLabel
 			)),
-			new ExprAddString(new VariableLocal(0), Cache.StringKeys.rowNameSuffix)
+			new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
 		));
 		attr[63].setObserver(attr[64]);
 		// True when attr[170] is set or attr[63] is empty.
@@ -158,10 +158,10 @@ extends Group
 		super(formRoot, parent, name, nodeIdx);
 		// Node indices 50, 52, 59 and 62 place these fields among the form's numbered nodes.
 		subNode = new Section[] {
-			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 50),
-			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.reconcileRowsFieldName, 52),
-			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 59, 0),
-			new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameFieldName, 62, 0)
+			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50),
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52),
+			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0),
+			new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0)
 		};
 	}
 }

@@ -59,17 +59,17 @@ extends Group
 			new EventHandler("Button", null, 0,
 				new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[86]),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+						}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[86], new VariableLocal(1), false),
 									new ActionAssign(attr[87], new VariableLocal(2), false)
 								}),
-								new ActionList(Cache.PageFieldKeys.fallbackActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -85,7 +85,7 @@ extends Group
 		// components are copied into columns 73, 76 and 79. Columns 74, 77 and 80 get Makelist_411
 		// with that count and 0. For example, 3 rows give attr[68] = 3. With no rows, the last
 		// stored count in attr[68] is used with 1 instead.
-		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false), new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
 					new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0)
@@ -110,22 +110,22 @@ extends Group
 			attr[88]
 		});
 		// Defaults to a one-element list holding the default account row.
-		attr[86].setExpr(new ExprList(new Expr[] { Cache.MoreStringKeys.defaultAccountRow }));
+		attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 		// Editing attr[86] or attr[87] marks the rows dirty through attr[85].
-		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(1), false)
 		}));
 		attr[86].setObserver(new AttrRef[] {
 			attr[88], attr[66], attr[48]
 		});
 		attr[87].setExpr(0);
-		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(1), false)
 		}));
 		attr[87].setObserver(attr[88]);
-		attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+		attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 			new VariableAttr(attr[86]), new VariableAttr(attr[87]), ValueInt.New(0), ValueInt.New(0)
-		}, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[89])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
 		// Clears the dirty flag and caches the fetched rows in attr[89].
 		attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(0), false), new ActionAssign(attr[89], new VariableAttr(attr[88]), false)
@@ -147,9 +147,9 @@ extends Group
 		super(formRoot, parent, name, nodeIdx);
 		// "ValueRows" uses index 66, so it is the node backing attr[66].
 		subNode = new Section[] {
-			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.accountValueRowsType),
+			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173),
 			new Endless__BPR273__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67),
-			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessRowsFieldName, 83)
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83)
 		};
 	}
 }

@@ -34,9 +34,9 @@ extends Group
 			new EventHandler("Button", null, 0,
 				new Expr[] {
 					new ActionAssign(attr[17],
-						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] {
+						new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 							new VariableAttr(attr[17])
-						}, Cache.ExtFuncKeys.connectToAccountRowManagerArgTypes),
+						}, Cache.FieldTable.typeRefsRegistry),
 						false)
 				}
 			)
@@ -56,7 +56,7 @@ extends Group
 		super(formRoot, parent, name, nodeIdx);
 		subNode = new Section[] {
 			new Endless__BPR273__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 91),
-			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonFieldName, 98)
+			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 98)
 		};
 	}
 }

@@ -35,9 +35,9 @@ extends Group
 				new Expr[] {
 					new ActionAssign(attr[101],
 						new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-							Cache.StringKeys.printNoteLinesText,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new VariableAttr(attr[9])
-						}, Cache.ExtFuncKeys.printNoteLinesArgTypes),
+						}, Cache.FieldTable.typeListStringInstanceNo),
 						false)
 				}
 			)
@@ -59,7 +59,7 @@ extends Group
 		// "Test" uses index 101, so it is the attribute the button handler assigns.
 		subNode = new Section[] {
 			new Attr(formRoot, this, "Test", 101, Type.typeBool),
-			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonFieldName, 102)
+			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 102)
 		};
 	}
 }

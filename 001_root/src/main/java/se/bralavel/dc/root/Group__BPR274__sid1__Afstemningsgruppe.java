@@ -57,10 +57,10 @@ public Group__BPR274__sid1__Afstemningsgruppe(Form iformRoot, Section iparent, S
 public Group__BPR274__sid1__Afstemningsgruppe(Form iformRoot, Section iparent, String[] iname, int iid) {
 	super(iformRoot, iparent, iname, iid);
 	this.subNode = new Section[4];
-	this.subNode[0] = new Field__StandardCurrency(iformRoot, this, Cache.PageFieldKeys.f49, 50);
-	this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(iformRoot, this, Cache.PageFieldKeys.f150, 52);
-	this.subNode[2] = new Field__StandardCurrency(iformRoot, this, Cache.PageFieldKeys.f42, 59, 0);
-	this.subNode[3] = new Field__StandardString(iformRoot, this, Cache.PageFieldKeys.f40, 62, 0);
+	this.subNode[0] = new Field__StandardCurrency(iformRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+	this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(iformRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+	this.subNode[2] = new Field__StandardCurrency(iformRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+	this.subNode[3] = new Field__StandardString(iformRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 
 }
 
@@ -85,7 +85,7 @@ public final void buildRef() {
 		this.eventHandler = new EventHandler[1];
 		{ // Button
 			Expr[] conds = new Expr[1];
-			conds[0] = new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+			conds[0] = new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[17+38]),
 				new ExprAndBool(
 					new VariableAttr(
@@ -97,7 +97,7 @@ public final void buildRef() {
 						)
 					)
 				)
-			}, Cache.PageFieldKeys.ta170), new ActionList(new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
 				new ExprIf(
 					new VariableLocal(
 						0
@@ -119,7 +119,7 @@ public final void buildRef() {
 						)
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			})))
@@ -173,7 +173,7 @@ public final void buildRef() {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.ta14),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(
 						attr[17+37],
@@ -194,7 +194,7 @@ public final void buildRef() {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.ta14),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(
 						attr[17+37],
@@ -218,7 +218,7 @@ public final void buildRef() {
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 					)
 				),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 					new VariableAttr(
 						attr[17+38]
 					),
@@ -227,7 +227,7 @@ public final void buildRef() {
 					),
 					ValueInt.New(0),
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.ta174),
+				}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(
 					attr[17+41]
 				)
@@ -331,15 +331,15 @@ public final void buildRef() {
 								)
 							)
 						)
-					}, Cache.PageFieldKeys.ta30),
+					}, Cache.PageFieldKeys.typeArr30),
 					ValueNothing.valueNothing
 				),
-				Cache.Strings.s2255
+				Cache.AccountingReportStrings.ValueLabel
 			), new ExprAddString(
 				new VariableLocal(
 					0
 				),
-				Cache.Strings.s2256
+				Cache.AccountingReportStrings.PostTypeReference
 			)))
 	);
 		attr[17+46].setObserver(attr[17+47]);

@@ -60,9 +60,9 @@ public Group__BPR274__sid1__EndlessGruppe(Form iformRoot, Section iparent, Strin
 public Group__BPR274__sid1__EndlessGruppe(Form iformRoot, Section iparent, String[] iname, int iid) {
 	super(iformRoot, iparent, iname, iid);
 	this.subNode = new Section[3];
-	this.subNode[0] = new Attr(iformRoot, this, "ValueRows", 66, Cache.PageFieldKeys.t173);
+	this.subNode[0] = new Attr(iformRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 	this.subNode[1] = new Endless__BPR274__sid1__EndlessGruppe__Endless2(iformRoot, this, "Endless2", 67);
-	this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(iformRoot, this, Cache.PageFieldKeys.f63, 83);
+	this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(iformRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
 
 }
 
@@ -82,7 +82,7 @@ public final void buildRef() {
 		this.eventHandler = new EventHandler[1];
 		{ // Button
 			Expr[] conds = new Expr[1];
-			conds[0] = new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+			conds[0] = new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[17+69]),
 				new ExprAndBool(
 					new VariableAttr(
@@ -94,7 +94,7 @@ public final void buildRef() {
 						)
 					)
 				)
-			}, Cache.PageFieldKeys.ta170), new ActionList(new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
 				new ExprIf(
 					new VariableLocal(
 						0
@@ -116,7 +116,7 @@ public final void buildRef() {
 						)
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			})))
@@ -229,7 +229,7 @@ public final void buildRef() {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.ta14),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ExprIf(
 						new ExprGtInt(
@@ -370,14 +370,14 @@ public final void buildRef() {
 		// non-empty.
 		attr[17+69].setExpr(
 			new ExprList(new Expr[] {
-				Cache.ListValues.s4615
+				Cache.BusinessIncomeLabels.employmentDeductionGuid4
 			})
 	);
 		attr[17+69].setRestriction(
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.ta14),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(
 						attr[17+68],
@@ -399,7 +399,7 @@ public final void buildRef() {
 			new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.ta14),
+				}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(
 						attr[17+68],
@@ -422,7 +422,7 @@ public final void buildRef() {
 						new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 					)
 				),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 					new VariableAttr(
 						attr[17+69]
 					),
@@ -431,7 +431,7 @@ public final void buildRef() {
 					),
 					ValueInt.New(0),
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.ta174),
+				}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(
 					attr[17+72]
 				)

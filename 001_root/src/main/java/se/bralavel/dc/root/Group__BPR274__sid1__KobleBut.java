@@ -30,7 +30,7 @@ public Group__BPR274__sid1__KobleBut(Form iformRoot, Section iparent, String[] i
 	super(iformRoot, iparent, iname, iid);
 	this.subNode = new Section[2];
 	this.subNode[0] = new Endless__BPR274__sid1__KobleBut__Endless1(iformRoot, this, "Endless1", 91);
-	this.subNode[1] = new Field__StandardButton(iformRoot, this, Cache.PageFieldKeys.f148, 98);
+	this.subNode[1] = new Field__StandardButton(iformRoot, this, Cache.PageFieldKeys.fieldKey148, 98);
 
 }
 
@@ -53,11 +53,11 @@ public final void buildRef() {
 			// row names that other groups derive from attr[17].
 			conds[0] = new ActionAssign(
 				attr[17],
-				new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {
+				new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 					new VariableAttr(
 						attr[17]
 					)
-				}, Cache.Tables.ta1038),
+				}, Cache.FieldTable.typeRefsRegistry),
 				false
 			)
 	;

@@ -31,7 +31,7 @@ public Group__BPR274__sid1__udskrivBut(Form iformRoot, Section iparent, String[]
 	super(iformRoot, iparent, iname, iid);
 	this.subNode = new Section[2];
 	this.subNode[0] = new Attr(iformRoot, this, "Test", 101, Type.typeBool);
-	this.subNode[1] = new Field__StandardButton(iformRoot, this, Cache.PageFieldKeys.f149, 102);
+	this.subNode[1] = new Field__StandardButton(iformRoot, this, Cache.PageFieldKeys.fieldKey149, 102);
 
 }
 
@@ -55,11 +55,11 @@ public final void buildRef() {
 			conds[0] = new ActionAssign(
 				attr[17+84],
 				new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-					Cache.Strings.s2433,
+					Cache.AccountingReportStrings.CodeNodk10c,
 					new VariableAttr(
 						attr[9]
 					)
-				}, Cache.Tables.ta1041),
+				}, Cache.FieldTable.typeListStringInstanceNo),
 				false
 			)
 	;

@@ -72,7 +72,7 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
 					new ExprLocBind(new LocBind(3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.t169,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[55]),
 									new ExprAndBool(
@@ -82,7 +82,7 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
 										)
 									)
 								},
-								Cache.PageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -104,7 +104,7 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
 										}
 									),
 									new ActionList (
-										Cache.PageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -132,7 +132,7 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
 		Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}
-		, Cache.PageFieldKeys.ta14), new Expr[] {
+		, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false)
 		}
 		));
@@ -145,7 +145,7 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
 		Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}
-		, Cache.PageFieldKeys.ta14), new Expr[] {
+		, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false)
 		}
 		));
@@ -159,14 +159,14 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
 			)
 			,new ExprExtFun(
 				"GetAccountsAndValueOnRowManager"
-				, Cache.PageFieldKeys.t173
+				, Cache.PageFieldKeys.listType173
 				, new Expr[] {
 					new VariableAttr(attr[55])
 					,new VariableAttr(attr[56])
 					,ValueInt.New(0)
 					,ValueInt.New(0)
 				}
-				, Cache.PageFieldKeys.ta174
+				, Cache.PageFieldKeys.typeArr174
 			)
 			,new VariableAttr(attr[58])
 		));
@@ -197,7 +197,7 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
 		// When attr[17] and attr[55] each hold exactly one element, this is the row name of
 		// attr[55]'s head. When attr[17] has one element but attr[55] does not, the base is
 		// nothing. In every other case the base is s2255. s2256 is then appended.
-		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), Cache.PageStringKeys.s2255)), new ExprAddString(new VariableLocal(0), Cache.PageStringKeys.s2256)));
+		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// True when attr[170] is set or attr[63] is empty.
 		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -224,9 +224,9 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
     	super(formRoot, parent, name, childNo);
     	// The child numbers passed here are the attr slots that buildRef addresses directly.
     	subNode = new Section[4];
-    	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f49, 50);
-    	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.f150, 52);
-    	subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f42, 59, 0);
-    	subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f40, 62, 0);
+    	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+    	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+    	subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    	subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 }

@@ -71,7 +71,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 					new ExprLocBind(new LocBind(3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.t169,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[86]),
 									new ExprAndBool(
@@ -81,7 +81,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 										)
 									)
 								},
-								Cache.PageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -103,7 +103,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 										}
 									),
 									new ActionList (
-										Cache.PageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -189,7 +189,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 		Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}
-		, Cache.PageFieldKeys.ta14), new Expr[] {
+		, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ExprIf(
 				new ExprGtInt(
 					new ExprLength(new VariableAttr(attr[86]))
@@ -311,7 +311,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 		);
 		// Defaults to a one-element list holding s4617.
 		attr[86].setExpr(new ExprList(new Expr[] {
-			Cache.PageValueKeys.s4617
+			Cache.BusinessIncomeLabels.otherEqualizedDeductionsGuid
 			}
 		));
 		// Editing attr[86] raises the refresh flag attr[85].
@@ -319,7 +319,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 		Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}
-		, Cache.PageFieldKeys.ta14), new Expr[] {
+		, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(1), false)
 		}
 		));
@@ -333,7 +333,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 		Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}
-		, Cache.PageFieldKeys.ta14), new Expr[] {
+		, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(1), false)
 		}
 		));
@@ -347,14 +347,14 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
 			)
 			,new ExprExtFun(
 				"GetAccountsAndValueOnRowManager"
-				, Cache.PageFieldKeys.t173
+				, Cache.PageFieldKeys.listType173
 				, new Expr[] {
 					new VariableAttr(attr[86])
 					,new VariableAttr(attr[87])
 					,ValueInt.New(0)
 					,ValueInt.New(0)
 				}
-				, Cache.PageFieldKeys.ta174
+				, Cache.PageFieldKeys.typeArr174
 			)
 			,new VariableAttr(attr[89])
 		));
@@ -394,8 +394,8 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
     	subNode = new Section[3];
     	// The declared type t173 is the same type GetAccountsAndValueOnRowManager is declared
     	// with, because slot 66 holds rows derived from that result.
-    	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.t173);
+    	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     	subNode[1] = new Endless__BPR275__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
-    	subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.f63, 83);
+    	subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
 }

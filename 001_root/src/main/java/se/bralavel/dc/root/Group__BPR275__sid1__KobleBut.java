@@ -45,11 +45,11 @@ public class Group__BPR275__sid1__KobleBut extends Group
 					attr[17]
 					,new ExprExtFun(
 						"BKConnectToAccountRowManager"
-						, Cache.PageFieldKeys.t110
+						, Cache.PageFieldKeys.listType110
 						, new Expr[] {
 							new VariableAttr(attr[17])
 						}
-						, Cache.PageActionKeys.ta1038
+						, Cache.FieldTable.typeRefsRegistry
 					)
 					,false
 				)
@@ -79,6 +79,6 @@ public class Group__BPR275__sid1__KobleBut extends Group
     	// Slots 91 and 98 are the child numbers the form uses for these subnodes.
     	subNode = new Section[2];
     	subNode[0] = new Endless__BPR275__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 91);
-    	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f148, 98);
+    	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 98);
     }
 }

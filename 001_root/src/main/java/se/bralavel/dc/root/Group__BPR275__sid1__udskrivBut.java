@@ -47,10 +47,10 @@ public class Group__BPR275__sid1__udskrivBut extends Group
 						"PrintNoteLines"
 						, Type.typeBool
 						, new Expr[] {
-							Cache.PageStringKeys.s2433
+							Cache.AccountingReportStrings.CodeNodk10c
 							,new VariableAttr(attr[9])
 						}
-						, Cache.PageActionKeys.ta1041
+						, Cache.FieldTable.typeListStringInstanceNo
 					)
 					,false
 				)
@@ -81,6 +81,6 @@ public class Group__BPR275__sid1__udskrivBut extends Group
     	subNode = new Section[2];
     	// Slot 101 must match the index the event handler assigns to.
     	subNode[0] = new Attr(formRoot, this, "Test", 101, Type.typeBool);
-    	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f149, 102);
+    	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 102);
     }
 }

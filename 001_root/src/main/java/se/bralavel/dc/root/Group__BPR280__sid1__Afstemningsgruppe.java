@@ -72,7 +72,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager", 
-                                Cache.PageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new se.bralavel.dc.base.Expr[] {
                                     new VariableAttr(attr[55]),
                                     new ExprAndBool(
@@ -82,7 +82,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -104,7 +104,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.notConnectedActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -166,7 +166,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                                 1
                             )
                         },
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                         new Expr[] {
                             new ActionAssign(
@@ -202,7 +202,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                                 1
                             )
                         },
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                         new Expr[] {
                             new ActionAssign(
@@ -239,7 +239,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                     ),
                     new ExprExtFun(
                         "GetAccountsAndValueOnRowManager",
-                        Cache.PageFieldKeys.accountsAndValueType,
+                        Cache.PageFieldKeys.listType173,
                         new Expr[] {
                             new VariableAttr(
                                 attr[55]
@@ -254,7 +254,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                                 0
                             )
                         },
-                        Cache.PageFieldKeys.accountsAndValueArgTypes
+                        Cache.PageFieldKeys.typeArr174
                     ),
                     new VariableAttr(
                         attr[58]
@@ -389,18 +389,18 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                                             )
                                         )
                                     },
-                                    Cache.PageFieldKeys.getRowNameArgTypes
+                                    Cache.PageFieldKeys.typeArr30
                                 ),
                                 ValueNothing.valueNothing
                             ),
-                            Cache.TextKeys.rowNameFallback
+                            Cache.AccountingReportStrings.ValueLabel
                         )
                     ),
                     new ExprAddString(
                         new VariableLocal(
                             0
                         ),
-                        Cache.TextKeys.rowNameSuffix
+                        Cache.AccountingReportStrings.PostTypeReference
                     )
                 )
             );
@@ -449,7 +449,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                 new Field__StandardCurrency(
                     f,
                     this,
-                    Cache.PageFieldKeys.firstCurrencyField,
+                    Cache.PageFieldKeys.fieldKey55,
                     50
                 );
         }
@@ -459,7 +459,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                 new Field__GetAccountsAndValueOnRowManager(
                     f,
                     this,
-                    Cache.PageFieldKeys.accountsAndValueField,
+                    Cache.PageFieldKeys.fieldKey63,
                     52
                 );
         }
@@ -469,7 +469,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                 new Field__StandardCurrency(
                     f,
                     this,
-                    Cache.PageFieldKeys.secondCurrencyField,
+                    Cache.PageFieldKeys.fieldKey13,
                     59,
                     0
                 );
@@ -480,7 +480,7 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
                 new Field__StandardString(
                     f,
                     this,
-                    Cache.PageFieldKeys.rowNameField,
+                    Cache.PageFieldKeys.fieldKey151,
                     62,
                     0
                 );

@@ -72,7 +72,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager", 
-                                Cache.PageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new se.bralavel.dc.base.Expr[] {
                                     new VariableAttr(attr[86]),
                                     new ExprAndBool(
@@ -82,7 +82,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -104,7 +104,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.notConnectedActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -239,7 +239,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                             1
                         )
                     },
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ExprIf(
@@ -405,7 +405,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
             attr[86].setExpr(
                 new ExprList(
                     new se.bralavel.dc.base.Expr[] {
-                        Cache.RowKeys.initialRow
+                        Cache.BusinessIncomeLabels.ElementGuid04
                     }
                 )
             );
@@ -420,7 +420,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                                 1
                             )
                         },
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new Expr[] {
                         new ActionAssign(
@@ -456,7 +456,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                                 1
                             )
                         },
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new Expr[] {
                         new ActionAssign(
@@ -493,7 +493,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                     ),
                     new ExprExtFun(
                         "GetAccountsAndValueOnRowManager",
-                        Cache.PageFieldKeys.accountsAndValueType,
+                        Cache.PageFieldKeys.listType173,
                         new Expr[] {
                             new VariableAttr(
                                 attr[86]
@@ -508,7 +508,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                                 0
                             )
                         },
-                        Cache.PageFieldKeys.accountsAndValueArgTypes
+                        Cache.PageFieldKeys.typeArr174
                     ),
                     new VariableAttr(
                         attr[89]
@@ -596,7 +596,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                     this,
                     "ValueRows",
                     66,
-                    Cache.PageFieldKeys.accountsAndValueType // Result from fun GetAccountsAndValueOnRowManager
+                    Cache.PageFieldKeys.listType173 // Result from fun GetAccountsAndValueOnRowManager
                 );
         }
         
@@ -615,7 +615,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
                 new Field__GetAccountsAndValueOnRowManager(
                     f,
                     this,
-                    Cache.PageFieldKeys.endlessAccountsAndValueField,
+                    Cache.PageFieldKeys.fieldKey63,
                     83
                 );
         }

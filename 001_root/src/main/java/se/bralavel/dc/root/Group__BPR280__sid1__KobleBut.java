@@ -38,13 +38,13 @@ public class Group__BPR280__sid1__KobleBut extends Group {
                         attr[17],
                         new ExprExtFun(
                             "BKConnectToAccountRowManager", 
-                            Cache.PageFieldKeys.connectToAccountRowManagerType,
+                            Cache.PageFieldKeys.listType110,
                             new se.bralavel.dc.base.Expr[] {
                                 new VariableAttr(
                                     attr[17]
                                 )
                             },
-                            Cache.ButtonFunKeys.connectToAccountRowManagerArgTypes
+                            Cache.FieldTable.typeRefsRegistry
                         ),
                         false
                     )
@@ -87,7 +87,7 @@ public class Group__BPR280__sid1__KobleBut extends Group {
                 new Field__StandardButton(
                     f,
                     this,
-                    Cache.PageFieldKeys.connectButtonField,
+                    Cache.PageFieldKeys.fieldKey148,
                     98
                 );
         }

@@ -41,12 +41,12 @@ public class Group__BPR280__sid1__udskrivBut extends Group {
                             "PrintNoteLines", 
                             Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
-                                Cache.TextKeys.printNoteLinesText,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(
                                     attr[9]
                                 )
                             },
-                            Cache.ButtonFunKeys.printNoteLinesArgTypes
+                            Cache.FieldTable.typeListStringInstanceNo
                         ),
                         false
                     )
@@ -98,7 +98,7 @@ public class Group__BPR280__sid1__udskrivBut extends Group {
                 new Field__StandardButton(
                     f,
                     this,
-                    Cache.PageFieldKeys.printButtonField,
+                    Cache.PageFieldKeys.fieldKey148,
                     102
                 );
         }

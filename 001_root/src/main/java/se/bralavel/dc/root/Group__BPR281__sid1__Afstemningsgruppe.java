@@ -69,7 +69,7 @@ new Expr[]{new ExprLocBind ( new LocBind ( 3  ,
  new ExprExtFun
 
 ( "BKFieldConnectToRowManager" , 
-Cache.PageFieldKeys.rowConnectResultType , 
+Cache.PageFieldKeys.tupleType169 , 
 
 new Expr[]{
  new VariableAttr( attr[55] ) ,
@@ -79,7 +79,7 @@ new Expr[]{
 
 
  new ExprNot ( new VariableAttr( attr[26] ) ) ) } , 
-Cache.PageFieldKeys.rowConnectArgTypes
+Cache.PageFieldKeys.typeArr170
 
  ) ) ,
 
@@ -97,7 +97,7 @@ Cache.PageFieldKeys.rowConnectArgTypes
  new ActionAssign( attr[56] , 
  new VariableLocal( 2 ) , false) } 
  ) ,
- new ActionList(Cache.PageFieldKeys.elseActions)
+ new ActionList(Cache.PageFieldKeys.exprArr18)
  
  )
  } 
@@ -139,7 +139,7 @@ new Restriction(
 
  new ExprExtFun ( "IsEvalOn" ,Type.typeBool , 
  new Expr[]{ ValueInt.New(1) } , 
- Cache.PageFieldKeys.evalOnArgTypes
+ Cache.PageFieldKeys.typeArr14
  ) , 
  new Expr[]{new ActionAssign( attr[54] , 
  ValueInt.New(1)  , false) } 
@@ -158,7 +158,7 @@ new Restriction(
 
  new ExprExtFun ( "IsEvalOn" ,Type.typeBool , 
  new Expr[]{ ValueInt.New(1) } , 
- Cache.PageFieldKeys.evalOnArgTypes
+ Cache.PageFieldKeys.typeArr14
  ) , 
  new Expr[]{new ActionAssign( attr[54] , 
  ValueInt.New(1)  , false) } 
@@ -184,13 +184,13 @@ new Restriction(
  ValueInt.valueInt1) ) ) ,
 
  new ExprExtFun ("GetAccountsAndValueOnRowManager" , 
- Cache.PageFieldKeys.accountValueRowsType , 
+ Cache.PageFieldKeys.listType173 , 
  new Expr[]{
  new VariableAttr( attr[55] ) ,
  new VariableAttr( attr[56] ) ,
  ValueInt.New(0) ,
  ValueInt.New(0)  } , 
- Cache.PageFieldKeys.accountValueArgTypes
+ Cache.PageFieldKeys.typeArr174
  ) ,
 
  new VariableAttr( attr[58] ) ) );
@@ -276,15 +276,15 @@ new Restriction(
  new ExprMakeDefined ( 
  new ExprHead ( 
  new VariableAttr( attr[55] ) ) ) } , 
-Cache.PageFieldKeys.rowNameArgTypes
+Cache.PageFieldKeys.typeArr30
 
 ),
 ValueNothing.valueNothing),
-Cache.DisplayTexts.rowNameFallback
+Cache.AccountingReportStrings.ValueLabel
 ) ) ,
  new ExprAddString( 
  new VariableLocal( 0 ) ,
-Cache.DisplayTexts.rowNameSuffix
+Cache.AccountingReportStrings.PostTypeReference
 )));
 		attr[63].setObserver( attr[64] );
 
@@ -316,9 +316,9 @@ Cache.DisplayTexts.rowNameSuffix
 	{
 		super(f,parent,name,scopeId);
 		this.subNode=new Section[4];
-		subNode[0]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.firstCurrencyField,50);
-		subNode[1]=new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.accountValueField,52);
-		subNode[2]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.secondCurrencyField,59,0);
-		subNode[3]=new Field__StandardString(f,this,Cache.PageFieldKeys.rowNameField,62,0);
+		subNode[0]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey49,50);
+		subNode[1]=new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey150,52);
+		subNode[2]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey42,59,0);
+		subNode[3]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey40,62,0);
 	}//constructor
 }//class

@@ -71,7 +71,7 @@ new Expr[]{new ExprLocBind ( new LocBind ( 3  ,
  new ExprExtFun
 
 ( "BKFieldConnectToRowManager" , 
-Cache.PageFieldKeys.rowConnectResultType , 
+Cache.PageFieldKeys.tupleType169 , 
 
 new Expr[]{
  new VariableAttr( attr[86] ) ,
@@ -81,7 +81,7 @@ new Expr[]{
 
 
  new ExprNot ( new VariableAttr( attr[26] ) ) ) } , 
-Cache.PageFieldKeys.rowConnectArgTypes
+Cache.PageFieldKeys.typeArr170
 
  ) ) ,
 
@@ -99,7 +99,7 @@ Cache.PageFieldKeys.rowConnectArgTypes
  new ActionAssign( attr[87] , 
  new VariableLocal( 2 ) , false) } 
  ) ,
- new ActionList(Cache.PageFieldKeys.elseActions)
+ new ActionList(Cache.PageFieldKeys.exprArr18)
  
  )
  } 
@@ -188,7 +188,7 @@ new Restriction(
 
  new ExprExtFun ( "IsEvalOn" ,Type.typeBool , 
  new Expr[]{ ValueInt.New(1) } , 
- Cache.PageFieldKeys.evalOnArgTypes
+ Cache.PageFieldKeys.typeArr14
  ) , 
  new Expr[]{ 
 
@@ -280,13 +280,13 @@ new Restriction(
 		attr[86].setExpr
 ( 
 
- new ExprList ( new Expr[]{ Cache.DefaultValues.defaultAccount }));
+ new ExprList ( new Expr[]{ Cache.PageFieldKeys.guidSum171 }));
 		attr[86].setRestriction( 
 new Restriction(
 
  new ExprExtFun ( "IsEvalOn" ,Type.typeBool , 
  new Expr[]{ ValueInt.New(1) } , 
- Cache.PageFieldKeys.evalOnArgTypes
+ Cache.PageFieldKeys.typeArr14
  ) , 
  new Expr[]{new ActionAssign( attr[85] , 
  ValueInt.New(1)  , false) } 
@@ -307,7 +307,7 @@ new Restriction(
 
  new ExprExtFun ( "IsEvalOn" ,Type.typeBool , 
  new Expr[]{ ValueInt.New(1) } , 
- Cache.PageFieldKeys.evalOnArgTypes
+ Cache.PageFieldKeys.typeArr14
  ) , 
  new Expr[]{new ActionAssign( attr[85] , 
  ValueInt.New(1)  , false) } 
@@ -333,13 +333,13 @@ new Restriction(
  ValueInt.valueInt1) ) ) ,
 
  new ExprExtFun ("GetAccountsAndValueOnRowManager" , 
- Cache.PageFieldKeys.accountValueRowsType , 
+ Cache.PageFieldKeys.listType173 , 
  new Expr[]{
  new VariableAttr( attr[86] ) ,
  new VariableAttr( attr[87] ) ,
  ValueInt.New(0) ,
  ValueInt.New(0)  } , 
- Cache.PageFieldKeys.accountValueArgTypes
+ Cache.PageFieldKeys.typeArr174
  ) ,
 
  new VariableAttr( attr[89] ) ) );
@@ -379,8 +379,8 @@ new Restriction(
 		super(f,parent,name,scopeId);
 		// subNode[0] is the plain row attribute at 66 that feeds the column assignments.
 		this.subNode=new Section[3];
-		subNode[0]=new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.accountValueRowsType);
+		subNode[0]=new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
 		subNode[1]=new Endless__BPR281__sid1__EndlessGruppe__Endless2(f,this,"Endless2",67);
-		subNode[2]=new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.endlessAccountValueField,83);
+		subNode[2]=new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey63,83);
 	}//constructor
 }//class

@@ -40,11 +40,11 @@ public class Group__BPR281__sid1__KobleBut extends Group
 
 new Expr[]{new ActionAssign( attr[17] , 
  new ExprExtFun ( "BKConnectToAccountRowManager" , 
-Cache.PageFieldKeys.accountConnectResultType , 
+Cache.PageFieldKeys.listType110 , 
 
 new Expr[]{
  new VariableAttr( attr[17] ) } , 
-Cache.ButtonArgTypes.accountConnectArgTypes
+Cache.FieldTable.typeRefsRegistry
 )  , false) } ) };
 		// This starts as nothing; nothing shown here assigns attr[99] later.
 		attr[99].setExpr(ValueNothing.valueNothing);
@@ -61,6 +61,6 @@ Cache.ButtonArgTypes.accountConnectArgTypes
 		super(f,parent,name,scopeId);
 		this.subNode=new Section[2];
 		subNode[0]=new Endless__BPR281__sid1__KobleBut__Endless1(f,this,"Endless1",91);
-		subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.connectButtonField,98);
+		subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,98);
 	}//constructor
 }//class

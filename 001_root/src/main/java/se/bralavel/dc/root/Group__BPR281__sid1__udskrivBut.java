@@ -43,9 +43,9 @@ new Expr[]{new ActionAssign( attr[101] ,
  new ExprExtFun ( "PrintNoteLines" , Type.typeBool , 
 			new Expr[]{ 
 
-Cache.DisplayTexts.printNoteLinesArg , 
+Cache.AccountingReportStrings.CodeNodk10c , 
  new VariableAttr( attr[9] ) } , 
-Cache.ButtonArgTypes.printNoteLinesArgTypes
+Cache.FieldTable.typeListStringInstanceNo
 )  , false) } ) };
 		// Both start as nothing, so attr[101] stays undefined until the button has been pressed
 		// once.
@@ -64,6 +64,6 @@ Cache.ButtonArgTypes.printNoteLinesArgTypes
 		super(f,parent,name,scopeId);
 		this.subNode=new Section[2];
 		subNode[0]=new Attr(f,this,"Test",101,Type.typeBool);
-		subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.printButtonField,102);
+		subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey149,102);
 	}//constructor
 }//class

@@ -71,11 +71,11 @@ public class Group__BPR290__sid1__Afstemningsgruppe extends Group
                 new Expr[] {
                 new ExprLocBind(
                     new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                  Cache.PageFieldKeys.connectToRowManagerType,
+                                                  Cache.PageFieldKeys.tupleType169,
                                                   new Expr[] { new VariableAttr(attr[54]),
                                                           new ExprAndBool(new VariableAttr(attr[24]),
                                                                   new ExprNot(new VariableAttr(attr[26])))},
-                                                  Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                                                  Cache.PageFieldKeys.typeArr170),
                                 new ActionList(
                                   new Expr[] {
                                           new ExprIf(new VariableLocal(0),
@@ -84,7 +84,7 @@ public class Group__BPR290__sid1__Afstemningsgruppe extends Group
                                                           new ActionAssign(attr[54], new VariableLocal(1), false),
                                                           new ActionAssign(attr[55], new VariableLocal(2), false)
                                                     }),
-                                                  new ActionList(Cache.PageFieldKeys.connectFailedActions))
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18))
                                   })
                     ))
         })
@@ -117,7 +117,7 @@ public class Group__BPR290__sid1__Afstemningsgruppe extends Group
                   new ExprExtFun("IsEvalOn",
                                  Type.typeBool,
                                  new Expr[] {ValueInt.New(1)},
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                           new ActionAssign(attr[53], ValueInt.New(1), false)
         }));
@@ -132,7 +132,7 @@ public class Group__BPR290__sid1__Afstemningsgruppe extends Group
                   new ExprExtFun("IsEvalOn",
                                  Type.typeBool,
                                  new Expr[] {ValueInt.New(1)},
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                           new ActionAssign(attr[53], ValueInt.New(1), false)
         }));
@@ -144,13 +144,13 @@ public class Group__BPR290__sid1__Afstemningsgruppe extends Group
                   new ExprAndBool(new VariableAttr(attr[53]),
                                   new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetAccountsAndValueOnRowManager",
-                                 Cache.PageFieldKeys.accountsAndValueType,
+                                 Cache.PageFieldKeys.listType173,
                                  new Expr[] {
                                          new VariableAttr(attr[54]),
                                          new VariableAttr(attr[55]),
                                          ValueInt.New(0),
                                          ValueInt.New(0)},
-                                 Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                 Cache.PageFieldKeys.typeArr174),
                   new VariableAttr(attr[57])));
 
         // Same condition as the fetch branch. The flag is cleared and the fetched rows are copied
@@ -199,10 +199,10 @@ public class Group__BPR290__sid1__Afstemningsgruppe extends Group
                                                                                      new ExprMakeDefined(
                                                                                              new ExprHead(new VariableAttr(attr[54])))
                                                                              },
-                                                                             Cache.PageFieldKeys.getRowNameArgTypes),
+                                                                             Cache.PageFieldKeys.typeArr30),
                                                               ValueNothing.valueNothing),
-                                                     Cache.TextConstants.multipleRowsLabel)),
-                           new ExprAddString(new VariableLocal(0), Cache.TextConstants.rowNameSuffix)));
+                                                     Cache.AccountingReportStrings.ValueLabel)),
+                           new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[62].setObserver(attr[63]);
 
         // By De Morgan this is true when attr[162] is true or attr[62] is empty.
@@ -241,10 +241,10 @@ public class Group__BPR290__sid1__Afstemningsgruppe extends Group
     // The sum field, the row manager field, the selected-sum field and the row-name field, in that
     // order.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.sumFieldId, 49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.rowManagerFieldId, 51);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.selectedSumFieldId, 58, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameFieldId, 61, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 
 }

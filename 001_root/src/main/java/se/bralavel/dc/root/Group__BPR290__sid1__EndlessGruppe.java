@@ -76,11 +76,11 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
                 new Expr[] {
                 new ExprLocBind(
                     new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                  Cache.PageFieldKeys.connectToRowManagerType,
+                                                  Cache.PageFieldKeys.tupleType169,
                                                   new Expr[] { new VariableAttr(attr[85]),
                                                           new ExprAndBool(new VariableAttr(attr[24]),
                                                                   new ExprNot(new VariableAttr(attr[26])))},
-                                                  Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                                                  Cache.PageFieldKeys.typeArr170),
                                 new ActionList(
                                   new Expr[] {
                                           new ExprIf(new VariableLocal(0),
@@ -89,7 +89,7 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
                                                           new ActionAssign(attr[85], new VariableLocal(1), false),
                                                           new ActionAssign(attr[86], new VariableLocal(2), false)
                                                     }),
-                                                  new ActionList(Cache.PageFieldKeys.connectFailedActions))
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18))
                                   })
                     ))
         })
@@ -143,7 +143,7 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
                   new ExprExtFun("IsEvalOn",
                                  Type.typeBool,
                                  new Expr[] {ValueInt.New(1)},
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                           new ExprIf(
                                   new ExprGtInt(
@@ -201,14 +201,14 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
 
         // The default is a one-element list. Its length of 1 is greater than 0, so attr[65]
         // filters rows instead of returning the empty list from the start.
-        attr[85].setExpr(new ExprList(new Expr[] {Cache.DefaultValues.defaultAccountRowAdr}));
+        attr[85].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
         // While IsEvalOn(1) holds, this restriction raises the fetch flag so attr[87] queries the
         // row manager again.
         attr[85].setRestriction(new Restriction(
                   new ExprExtFun("IsEvalOn",
                                  Type.typeBool,
                                  new Expr[] {ValueInt.New(1)},
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                           new ActionAssign(attr[84], ValueInt.New(1), false)
         }));
@@ -222,7 +222,7 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
                   new ExprExtFun("IsEvalOn",
                                  Type.typeBool,
                                  new Expr[] {ValueInt.New(1)},
-                                 Cache.PageFieldKeys.isEvalOnArgTypes),
+                                 Cache.PageFieldKeys.typeArr14),
                   new Expr[] {
                           new ActionAssign(attr[84], ValueInt.New(1), false)
         }));
@@ -234,13 +234,13 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
                   new ExprAndBool(new VariableAttr(attr[84]),
                                   new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetAccountsAndValueOnRowManager",
-                                 Cache.PageFieldKeys.accountsAndValueType,
+                                 Cache.PageFieldKeys.listType173,
                                  new Expr[] {
                                          new VariableAttr(attr[85]),
                                          new VariableAttr(attr[86]),
                                          ValueInt.New(0),
                                          ValueInt.New(0)},
-                                 Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                 Cache.PageFieldKeys.typeArr174),
                   new VariableAttr(attr[88])));
 
         // When the fetch branch applies, the flag is cleared and the result is stored in attr[88].
@@ -287,9 +287,9 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
     subNode = new Section[3];
     // ValueRows has the same type as the row manager result, matching the rows that attr[65]
     // copies from attr[87].
-    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountsAndValueType);
+    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR290__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountRowsFieldId, 82);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 
 }

@@ -43,9 +43,9 @@ public class Group__BPR290__sid1__KobleBut extends Group
                 new ActionAssign(
                     attr[17],
                     new ExprExtFun("BKConnectToAccountRowManager",
-                                   Cache.PageFieldKeys.connectToAccountRowManagerType,
+                                   Cache.PageFieldKeys.listType110,
                                    new Expr[] { new VariableAttr(attr[17]) },
-                                   Cache.ExtFunTypes.connectToAccountRowManagerArgTypes),
+                                   Cache.FieldTable.typeRefsRegistry),
                     false)
         }) };
 
@@ -75,7 +75,7 @@ public class Group__BPR290__sid1__KobleBut extends Group
     super(form, parentNode, name, sectionNum);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR290__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonId, 97);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
     }
 
 }

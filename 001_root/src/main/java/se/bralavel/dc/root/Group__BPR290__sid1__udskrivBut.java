@@ -44,9 +44,9 @@ public class Group__BPR290__sid1__udskrivBut extends Group
                     attr[100],
                     new ExprExtFun("PrintNoteLines",
                                    Type.typeBool,
-                                   new Expr[] { Cache.TextConstants.noteLinesPrintKey,
+                                   new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,
                                                 new VariableAttr(attr[9]) },
-                                   Cache.ExtFunTypes.printNoteLinesArgTypes),
+                                   Cache.FieldTable.typeListStringInstanceNo),
                     false)
         }) };
 
@@ -79,7 +79,7 @@ public class Group__BPR290__sid1__udskrivBut extends Group
     // The "Test" attribute is typed boolean, matching the boolean result type declared for
     // PrintNoteLines.
     subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonId, 101);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 
 }

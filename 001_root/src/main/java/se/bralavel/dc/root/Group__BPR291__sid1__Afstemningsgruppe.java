@@ -60,17 +60,17 @@ public class Group__BPR291__sid1__Afstemningsgruppe extends Group {
 				// the call binds three locals: local 0 decides whether locals 1 and 2 are stored
 				new ExprLocBind(
 					new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectRowManagerType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[55]),
 					new ExprAndBool(new VariableAttr(attr[24]),
-					new ExprNot(new VariableAttr(attr[26])))}, Cache.common.connectRowManagerTag)),
+					new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 							new ActionList(new Expr[] {
 						new ExprIf(
 						new VariableLocal(0),
 							new ActionList(new Expr[] {
 						new ActionAssign(attr[55], new VariableLocal(1), false),
 						new ActionAssign(attr[56], new VariableLocal(2), false),
-								}), new ActionList(Cache.common.emptyActions)) })) }) , //end eventHandler
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) , //end eventHandler
 		};
 		// begin definedExpr
 		attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[57])))));
@@ -95,7 +95,7 @@ public class Group__BPR291__sid1__Afstemningsgruppe extends Group {
 		attr[55].setExpr(new VariableAttr(attr[17]));
 		// begin restrAct
 		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-				Cache.common.evalOnTag),
+				Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false),
 		}));
@@ -111,7 +111,7 @@ public class Group__BPR291__sid1__Afstemningsgruppe extends Group {
 		attr[56].setExpr(1);
 		// begin restrAct
 		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-				Cache.common.evalOnTag),
+				Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 			new ActionAssign(attr[54], ValueInt.New(1), false),
 		}));
@@ -125,11 +125,11 @@ public class Group__BPR291__sid1__Afstemningsgruppe extends Group {
 		attr[57].setExpr(new ExprIf(new ExprAndBool(
 			new VariableAttr(attr[54]),
 			new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))) ,
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountsValueType, new Expr[] {
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 				new VariableAttr(attr[55]),
 				new VariableAttr(attr[56]),
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.common.accountsValueTag), new VariableAttr(attr[58])));
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 		// begin restrAct
 		attr[57].setRestriction(new Restriction(new ExprAndBool(
 			new VariableAttr(attr[54]),
@@ -173,9 +173,9 @@ public class Group__BPR291__sid1__Afstemningsgruppe extends Group {
 			new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(
 					attr[55])) , ValueInt.valueInt1),
 			new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
-			new ExprMakeDefined( new ExprHead(new VariableAttr(attr[55])))}, Cache.common.rowNameTag)
+			new ExprMakeDefined( new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30)
 		, ValueNothing.valueNothing)
-		, Cache.texts.noRowNameText)),new ExprAddString(new VariableLocal(0), Cache.texts.rowNameSuffix )))	;
+		, Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference )))	;
 		// begin observerSet 1
 			attr[63].setObserver(attr[64]);
 		// end observerSet
@@ -203,9 +203,9 @@ public class Group__BPR291__sid1__Afstemningsgruppe extends Group {
 		// begin nodes
 		subNode = new Section[4];
 		// buildRef builds these children in this array order.
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.common.currencyField, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.common.accountsField, 52);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.common.currencyFieldTwo, 59, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.common.stringField, 62, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 }

@@ -72,17 +72,17 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 				// the call binds three locals: local 0 decides whether locals 1 and 2 are stored
 				new ExprLocBind(
 					new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectRowManagerType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[86]),
 					new ExprAndBool(new VariableAttr(attr[24]),
-					new ExprNot(new VariableAttr(attr[26])))}, Cache.common.connectRowManagerTag)),
+					new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 							new ActionList(new Expr[] {
 						new ExprIf(
 						new VariableLocal(0),
 							new ActionList(new Expr[] {
 						new ActionAssign(attr[86], new VariableLocal(1), false),
 						new ActionAssign(attr[87], new VariableLocal(2), false),
-								}), new ActionList(Cache.common.emptyActions)) })) }) , //end eventHandler
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) , //end eventHandler
 		};
 		// begin definedExpr
 		// keep only rows with a non-zero second or third value, subject to the filter flags
@@ -105,7 +105,7 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 			new ExprList(new Expr[] {})));
 		// begin restrAct
 		attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-				Cache.common.evalOnTag),
+				Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 			new ExprIf( new ExprGtInt(new ExprLength(new VariableAttr(attr[86])) , ValueInt.valueInt0),
 				new ActionList(new Expr[] {
@@ -171,10 +171,10 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 		// end observerSet
 
 		// begin definedExpr
-		attr[86].setExpr(new ExprList(new Expr[] { Cache.listTexts.emptyRowValue}));
+		attr[86].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeysExtra.resultDistributionAccount5}));
 		// begin restrAct
 		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-				Cache.common.evalOnTag),
+				Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(1), false),
 		}));
@@ -191,7 +191,7 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 		attr[87].setExpr(1);
 		// begin restrAct
 		attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-				Cache.common.evalOnTag),
+				Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(1), false),
 		}));
@@ -205,11 +205,11 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 		attr[88].setExpr(new ExprIf(new ExprAndBool(
 			new VariableAttr(attr[85]),
 			new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))) ,
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountsValueType, new Expr[] {
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 				new VariableAttr(attr[86]),
 				new VariableAttr(attr[87]),
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.common.accountsValueTag), new VariableAttr(attr[89])));
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[89])));
 		// begin restrAct
 		attr[88].setRestriction(new Restriction(new ExprAndBool(
 			new VariableAttr(attr[85]),
@@ -245,8 +245,8 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 		// begin nodes
 		subNode = new Section[3];
 		// Typed with the same accountsValueType as the row manager result that attr[88] holds.
-		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.common.accountsValueType);
+		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR291__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.common.accountsFieldTwo, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

@@ -29,8 +29,8 @@ public class Group__BPR291__sid1__KobleBut extends Group {
 			new Expr[] {
 				new ActionAssign(
 					attr[17],
-					new ExprExtFun("BKConnectToAccountRowManager", Cache.common.connectAccountType, new Expr[] {
-					new VariableAttr(attr[17])}, Cache.extFunArgs.connectAccountTag), false) }) , //end eventHandler
+					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
+					new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false) }) , //end eventHandler
 		};
 		// begin definedExpr
 		attr[99].setExpr(ValueNothing.valueNothing);
@@ -47,6 +47,6 @@ public class Group__BPR291__sid1__KobleBut extends Group {
 		// begin nodes
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR291__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(form, this, Cache.common.connectButton, 98);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 }

@@ -31,8 +31,8 @@ public class Group__BPR291__sid1__udskrivBut extends Group {
 				new ActionAssign(
 					attr[101],
 					new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-					Cache.texts.printNoteLinesText,
-					new VariableAttr(attr[9])}, Cache.extFunArgs.printTag), false) }) , //end eventHandler
+					Cache.AccountingReportStrings.CodeNodk10c,
+					new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false) }) , //end eventHandler
 		};
 		// begin definedExpr
 		attr[101].setExpr(ValueNothing.valueNothing);
@@ -52,6 +52,6 @@ public class Group__BPR291__sid1__udskrivBut extends Group {
 		subNode = new Section[2];
 		// Typed boolean so it can hold the PrintNoteLines result assigned by the button.
 		subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.common.printButton, 102);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 }

@@ -55,7 +55,7 @@ for(int jj=0;jj<subNode.length;jj++) subNode[jj].buildRef();
 // Button: connect the rows through the row manager and store the returned rows and mode
 eventHandler = new EventHandler[]
 {   new EventHandler("Button", null, 0, new Expr[]
-    {   new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.Common.connectRowType,new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new  VariableAttr(attr[26])))},Cache.Common.connectRowArgs),
+    {   new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new  VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
         new ActionList
         (   new Expr[]
             {   new ExprIf(new VariableLocal(0)
@@ -65,7 +65,7 @@ eventHandler = new EventHandler[]
                            ,new ActionAssign(attr[56],new VariableLocal(2),false)
                         }
                     )
-                ,   new ActionList(Cache.Common.emptyActions)
+                ,   new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
             }
         )
@@ -85,10 +85,10 @@ attr[53].setExpr(ValueNothing.valueNothing);
 attr[54].setExpr(0);attr[54].setObserver(new AttrRef[] {attr[57]} );
 // Rows default to attr[17]. The restriction raises the fetch flag so the next evaluation of
 // attr[57] calls the row manager again instead of reusing the cached result.
-attr[55].setExpr(new VariableAttr(attr[17]));attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Common.evalOnArgs),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));attr[55].setObserver(new AttrRef[] {attr[63],attr[57]} );
-attr[56].setExpr(1);attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Common.evalOnArgs),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));attr[56].setObserver(attr[57]);
+attr[55].setExpr(new VariableAttr(attr[17]));attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));attr[55].setObserver(new AttrRef[] {attr[63],attr[57]} );
+attr[56].setExpr(1);attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[54],ValueInt.New(1),false)}));attr[56].setObserver(attr[57]);
 // Fetch accounts and values only when flagged; otherwise keep the cached result
-attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.Common.accountsValueType,new Expr[]{new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),ValueInt.New(0)},Cache.Common.accountsValueArgs),new VariableAttr(attr[58])));attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[54],ValueInt.New(0),false),new ActionAssign(attr[58],new VariableAttr(attr[57]),false)}));attr[57].setObserver(new AttrRef[] {attr[61],attr[60],attr[51]} );
+attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[55]),new VariableAttr(attr[56]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[58])));attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[54],ValueInt.New(0),false),new ActionAssign(attr[58],new VariableAttr(attr[57]),false)}));attr[57].setObserver(new AttrRef[] {attr[61],attr[60],attr[51]} );
 // attr[58] holds the last fetched result. attr[57] falls back to it whenever the flag or the
 // indexed switch is off.
 attr[58].setExpr(ValueNothing.valueNothing);attr[58].setObserver(attr[57]);
@@ -103,13 +103,13 @@ attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
 // it gives the no-row text. The separator is appended in every case.
 attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1)
     ,   new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1)
-        ,   new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.Common.rowNameArgs)
+        ,   new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},Cache.PageFieldKeys.typeArr30)
         ,   ValueNothing.valueNothing
         )
-    ,   Cache.Texts.noRowText
+    ,   Cache.AccountingReportStrings.ValueLabel
     )
     )
-    ,new ExprAddString(new  VariableLocal(0),Cache.Texts.rowSeparator)));attr[63].setObserver(attr[64]);
+    ,new ExprAddString(new  VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));attr[63].setObserver(attr[64]);
 // False only when attr[170] is false and attr[63] is non-empty.
 attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])),new ExprNotEmpty(new VariableAttr(attr[63])))));
 }	}
@@ -135,10 +135,10 @@ attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1
 	{
 		super(tFormRoot, tFatherNode, tName, tIndex);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(tFormRoot, this, Cache.Common.currencyField, 50);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(tFormRoot, this, Cache.Common.accountsField, 52);
-		subNode[2] = new Field__StandardCurrency(tFormRoot, this, Cache.Common.amountField, 59,0);
-		subNode[3] = new Field__StandardString(tFormRoot, this, Cache.Common.textField, 62,0);
+		subNode[0] = new Field__StandardCurrency(tFormRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(tFormRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(tFormRoot, this, Cache.PageFieldKeys.fieldKey42, 59,0);
+		subNode[3] = new Field__StandardString(tFormRoot, this, Cache.PageFieldKeys.fieldKey40, 62,0);
 	}
 
 } // Group

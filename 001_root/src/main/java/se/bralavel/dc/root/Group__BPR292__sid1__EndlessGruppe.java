@@ -60,7 +60,7 @@ for(int jj=0;jj<subNode.length;jj++) subNode[jj].buildRef();
 // Button: connect the rows through the row manager and store the returned rows and mode
 eventHandler = new EventHandler[]
 {   new EventHandler("Button", null, 0, new Expr[]
-    {   new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.Common.connectRowType,new Expr[]{new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new  VariableAttr(attr[26])))},Cache.Common.connectRowArgs),
+    {   new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[86]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new  VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
         new ActionList
         (   new Expr[]
             {   new ExprIf(new VariableLocal(0)
@@ -70,7 +70,7 @@ eventHandler = new EventHandler[]
                            ,new ActionAssign(attr[87],new VariableLocal(2),false)
                         }
                     )
-                ,   new ActionList(Cache.Common.emptyActions)
+                ,   new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
             }
         )
@@ -88,7 +88,7 @@ attr[66].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[8
             }
         )
     )
-    );attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Common.evalOnArgs),new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[73],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[76],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[79],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false)})
+    );attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[68],new ExprLength(new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[73],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[76],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[77],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[79],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[66])),false),new ActionAssignColumn(attr[80],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[66])),ValueInt.New(0)}),false)})
     ,   new ActionList
         (   new Expr[]
             {   new ActionAssignColumn(attr[74],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[68]),ValueInt.New(1)}),false)
@@ -104,11 +104,11 @@ attr[84].setExpr(ValueNothing.valueNothing);
 attr[85].setExpr(0);attr[85].setObserver(new AttrRef[] {attr[88]} );
 // Rows default to a one-element list. Changing them raises the fetch flag and notifies attr[88],
 // attr[66] and attr[48].
-attr[86].setExpr(new ExprList(new Expr[]{Cache.Constants.defaultList}));attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Common.evalOnArgs),new Expr[]{new ActionAssign(attr[85],ValueInt.New(1),false)}));attr[86].setObserver(new AttrRef[] {attr[88],attr[66],attr[48]} );
+attr[86].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[85],ValueInt.New(1),false)}));attr[86].setObserver(new AttrRef[] {attr[88],attr[66],attr[48]} );
 // Mode defaults to 1. Changing it also raises the fetch flag.
-attr[87].setExpr(1);attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.Common.evalOnArgs),new Expr[]{new ActionAssign(attr[85],ValueInt.New(1),false)}));attr[87].setObserver(attr[88]);
+attr[87].setExpr(1);attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[85],ValueInt.New(1),false)}));attr[87].setObserver(attr[88]);
 // Fetch accounts and values only when flagged; otherwise keep the cached result
-attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.Common.accountsValueType,new Expr[]{new VariableAttr(attr[86]),new VariableAttr(attr[87]),ValueInt.New(0),ValueInt.New(0)},Cache.Common.accountsValueArgs),new VariableAttr(attr[89])));attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[85],ValueInt.New(0),false),new ActionAssign(attr[89],new VariableAttr(attr[88]),false)}));attr[88].setObserver(attr[66]);
+attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[86]),new VariableAttr(attr[87]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[89])));attr[88].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[85],ValueInt.New(0),false),new ActionAssign(attr[89],new VariableAttr(attr[88]),false)}));attr[88].setObserver(attr[66]);
 // Cache of the last fetched rows. attr[88] returns this while no new fetch is flagged.
 attr[89].setExpr(ValueNothing.valueNothing);attr[89].setObserver(attr[88]);
 }	}
@@ -133,9 +133,9 @@ attr[89].setExpr(ValueNothing.valueNothing);attr[89].setObserver(attr[88]);
 		// keep a and c by default. When its restriction fires, attr[68] gets the count, the three
 		// value columns are filled, and the three paired columns get Makelist_411(count, 0). With
 		// no rows, the paired columns get Makelist_411(attr[68], 1).
-		subNode[0] = new Attr(tFormRoot, this,"ValueRows",66,Cache.Common.accountsValueType);
+		subNode[0] = new Attr(tFormRoot, this,"ValueRows",66,Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR292__sid1__EndlessGruppe__Endless2(tFormRoot, this, "Endless2", 67);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(tFormRoot, this, Cache.Common.rowsField, 83);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(tFormRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 
 } // Group

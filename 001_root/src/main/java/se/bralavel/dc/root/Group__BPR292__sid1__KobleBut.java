@@ -31,7 +31,7 @@ for(int jj=0;jj<subNode.length;jj++) subNode[jj].buildRef();
 // Button: connect the account rows through the row manager
 eventHandler = new EventHandler[]
 {   new EventHandler("Button", null, 0, new Expr[]
-    {   new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.Common.accountConnectType,new Expr[]{new VariableAttr(attr[17])},Cache.ArgTypes.accountConnectArgs),false),
+    {   new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false),
     }
 )
 };
@@ -57,7 +57,7 @@ attr[99].setExpr(ValueNothing.valueNothing);
 		super(tFormRoot, tFatherNode, tName, tIndex);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR292__sid1__KobleBut__Endless1(tFormRoot, this, "Endless1", 91);
-		subNode[1] = new Field__StandardButton(tFormRoot, this, Cache.Common.connectButton, 98);
+		subNode[1] = new Field__StandardButton(tFormRoot, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 
 } // Group

@@ -31,7 +31,7 @@ for(int jj=0;jj<subNode.length;jj++) subNode[jj].buildRef();
 // Button: print the note lines and keep the result
 eventHandler = new EventHandler[]
 {   new EventHandler("Button", null, 0, new Expr[]
-    {   new ActionAssign(attr[101],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.Texts.noteLines,new VariableAttr(attr[9])},Cache.ArgTypes.printArgs),false),
+    {   new ActionAssign(attr[101],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false),
     }
 )
 };
@@ -57,7 +57,7 @@ attr[103].setExpr(ValueNothing.valueNothing);
 		// The boolean "Test" attribute at index 101 is the slot the button handler writes its
 		// print result to.
 		subNode[0] = new Attr(tFormRoot, this,"Test",101,Type.typeBool);
-		subNode[1] = new Field__StandardButton(tFormRoot, this, Cache.Common.printButton, 102);
+		subNode[1] = new Field__StandardButton(tFormRoot, this, Cache.PageFieldKeys.fieldKey149, 102);
 	}
 
 } // Group

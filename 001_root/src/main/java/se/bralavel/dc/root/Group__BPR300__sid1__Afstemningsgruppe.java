@@ -48,9 +48,9 @@ public class Group__BPR300__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 		// is attr[24] and not attr[26].
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
 				// Button
-new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.bkFieldConnectResultType,new Expr[] { new VariableAttr(attr[54]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.bkFieldConnectArgTypes)),new ActionList(new Expr[] { 
+new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[54]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
 new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
-new ActionAssign(attr[54],new VariableLocal(1),false),new ActionAssign(attr[55],new VariableLocal(2),false)}),new ActionList(Cache.pageFieldKeys.connectElseActions))}))}
+new ActionAssign(attr[54],new VariableLocal(1),false),new ActionAssign(attr[55],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 )
 		};
 		// Sum of the third value of every row. For example, rows (a,5,7) and (b,1,3) give 10. It
@@ -76,7 +76,7 @@ new VariableAttr(attr[17])
 );
 		attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
 				ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),new Expr[] { 
+}, Cache.PageFieldKeys.typeArr14),new Expr[] { 
 new ActionAssign(attr[53],ValueInt.New(1),false)}));
 		attr[54].setObserver(new se.bralavel.dc.base.AttrRef[] { 
 				attr[62],
@@ -87,7 +87,7 @@ new ActionAssign(attr[53],ValueInt.New(1),false)}));
 );
 		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
 				ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),new Expr[] { 
+}, Cache.PageFieldKeys.typeArr14),new Expr[] { 
 new ActionAssign(attr[53],ValueInt.New(1),false)}));
 		attr[55].setObserver(attr[56]);
 		// The condition here must stay identical to the restriction below. Otherwise the flag
@@ -95,7 +95,7 @@ new ActionAssign(attr[53],ValueInt.New(1),false)}));
 		// computed.
 		attr[56].setExpr(
 			// Recompute only when flagged, otherwise reuse the stored rows
-new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.valueRowsType,new Expr[] { new VariableAttr(attr[54]),new VariableAttr(attr[55]),ValueInt.New(0),ValueInt.New(0)}, Cache.pageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[57]))
+new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,new Expr[] { new VariableAttr(attr[54]),new VariableAttr(attr[55]),ValueInt.New(0),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[57]))
 );
 		attr[56].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] { 
 				// Reset the recalculation flag
@@ -127,7 +127,7 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attr[56])))
 		// attr[54] holds some other count, the name is nothing. If attr[17] holds some other
 		// count, titleFallback is used. titleSuffix is always appended.
 		attr[62].setExpr(
-new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])),ValueInt.valueInt1),new ExprExtFun("GetRowName", Type.typeString,new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.pageFieldKeys.getRowNameArgTypes),ValueNothing.valueNothing),Cache.stringValues.titleFallback)),new ExprAddString(new VariableLocal(0),Cache.stringValues.titleSuffix))
+new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])),ValueInt.valueInt1),new ExprExtFun("GetRowName", Type.typeString,new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference))
 );
 		attr[62].setObserver(attr[63]);
 		// False only when attr[162] is false and the title is not empty.
@@ -148,10 +148,10 @@ new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNot
 	public Group__BPR300__sid1__Afstemningsgruppe(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int subIndex) {
 		super(formRoot, parent, name, subIndex);
 		subNode = new se.bralavel.dc.base.Section[] { 
-			new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.thirdColumnSumFieldName, 49), 
-			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.pageFieldKeys.accountRowsFieldName, 51), 
-			new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.secondColumnSumFieldName, 58, 0), 
-			new Field__StandardString(formRoot, this, Cache.pageFieldKeys.titleFieldName, 61, 0)
+			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49), 
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51), 
+			new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0), 
+			new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0)
 		};
 	}
 

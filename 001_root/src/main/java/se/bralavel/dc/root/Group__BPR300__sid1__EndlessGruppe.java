@@ -43,9 +43,9 @@ public class Group__BPR300__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 			subNode[i].buildRef();
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
 				// Button
-new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.bkFieldConnectResultType,new Expr[] { new VariableAttr(attr[85]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.bkFieldConnectArgTypes)),new ActionList(new Expr[] { 
+new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[85]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
 new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
-new ActionAssign(attr[85],new VariableLocal(1),false),new ActionAssign(attr[86],new VariableLocal(2),false)}),new ActionList(Cache.pageFieldKeys.connectElseActions))}))}
+new ActionAssign(attr[85],new VariableLocal(1),false),new ActionAssign(attr[86],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 )
 		};
 		// Empty when attr[85] has no entries. Otherwise each row of attr[87] is checked for a
@@ -64,7 +64,7 @@ new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.val
 		// For example, a stored count of 3 gives three entries.
 		attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
 				ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),new Expr[] { 
+}, Cache.PageFieldKeys.typeArr14),new Expr[] { 
 new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ActionList(new Expr[] { 
 new ActionAssign(attr[67],new ExprLength(new VariableAttr(attr[65])),false),new ActionAssignColumn(attr[72],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[65])),false),new ActionAssignColumn(attr[73],new ExprFun(FunUserDef.Makelist,new Expr[] { new ExprLength(new VariableAttr(attr[65])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[75],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[65])),false),new ActionAssignColumn(attr[76],new ExprFun(FunUserDef.Makelist,new Expr[] { new ExprLength(new VariableAttr(attr[65])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[78],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[65])),false),new ActionAssignColumn(attr[79],new ExprFun(FunUserDef.Makelist,new Expr[] { new ExprLength(new VariableAttr(attr[65])),ValueInt.New(0)}),false)}),new ActionList(new Expr[] { 
 new ActionAssignColumn(attr[73],new ExprFun(FunUserDef.Makelist,new Expr[] { new VariableAttr(attr[67]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[76],new ExprFun(FunUserDef.Makelist,new Expr[] { new VariableAttr(attr[67]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[79],new ExprFun(FunUserDef.Makelist,new Expr[] { new VariableAttr(attr[67]),ValueInt.New(1)}),false)}))}));
@@ -83,12 +83,12 @@ ValueNothing.valueNothing
 		// list is emptied.
 		attr[85].setExpr(
 new ExprList(new Expr[] { 
-				Cache.defaultValues.defaultAccountRow
+				Cache.FieldTable.guidF62E50781
 })
 );
 		attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
 				ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),new Expr[] { 
+}, Cache.PageFieldKeys.typeArr14),new Expr[] { 
 new ActionAssign(attr[84],ValueInt.New(1),false)}));
 		// attr[65] tests the length of attr[85] directly, so it must be notified as well as
 		// attr[87].
@@ -102,14 +102,14 @@ new ActionAssign(attr[84],ValueInt.New(1),false)}));
 );
 		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
 				ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),new Expr[] { 
+}, Cache.PageFieldKeys.typeArr14),new Expr[] { 
 new ActionAssign(attr[84],ValueInt.New(1),false)}));
 		attr[86].setObserver(attr[87]);
 		// As with attr[56] in the reconciliation group, this condition must match the restriction
 		// that clears the flag and stores attr[88].
 		attr[87].setExpr(
 			// Recompute only when flagged, otherwise reuse the stored rows
-new ExprIf(new ExprAndBool(new VariableAttr(attr[84]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.valueRowsType,new Expr[] { new VariableAttr(attr[85]),new VariableAttr(attr[86]),ValueInt.New(0),ValueInt.New(0)}, Cache.pageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[88]))
+new ExprIf(new ExprAndBool(new VariableAttr(attr[84]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,new Expr[] { new VariableAttr(attr[85]),new VariableAttr(attr[86]),ValueInt.New(0),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[88]))
 );
 		attr[87].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[84]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] { 
 				// Reset the recalculation flag
@@ -136,9 +136,9 @@ ValueNothing.valueNothing
 	public Group__BPR300__sid1__EndlessGruppe(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int subIndex) {
 		super(formRoot, parent, name, subIndex);
 		subNode = new se.bralavel.dc.base.Section[] { 
-			new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 65, Cache.pageFieldKeys.valueRowsType), 
+			new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46), 
 			new Endless__BPR300__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66), 
-			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.pageFieldKeys.endlessAccountRowsFieldName, 82)
+			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82)
 		};
 	}
 

@@ -23,7 +23,7 @@ public class Group__BPR300__sid1__KobleBut extends se.bralavel.dc.base.Group {
 		// the row manager starts from.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
 				// Button
-new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.accountRowsType,new Expr[] { new VariableAttr(attr[17])}, Cache.externalFunctionTypes.connectToAccountRowManagerArgTypes),false)}
+new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)}
 )
 		};
 		attr[98].setExpr(
@@ -43,7 +43,7 @@ ValueNothing.valueNothing
 		super(formRoot, parent, name, subIndex);
 		subNode = new se.bralavel.dc.base.Section[] { 
 			new Endless__BPR300__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90), 
-			new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.connectButtonFieldName, 97)
+			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97)
 		};
 	}
 

@@ -20,7 +20,7 @@ public class Group__BPR300__sid1__udskrivBut extends se.bralavel.dc.base.Group {
 		// named Test.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
 				// Button
-new ActionAssign(attr[100],new ExprExtFun("PrintNoteLines", Type.typeBool,new Expr[] { Cache.stringValues.printNoteLinesArgument,new VariableAttr(attr[9])}, Cache.externalFunctionTypes.printNoteLinesArgTypes),false)}
+new ActionAssign(attr[100],new ExprExtFun("PrintNoteLines", Type.typeBool,new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo),false)}
 )
 		};
 		// Stays nothing until the button has been pressed once.
@@ -46,7 +46,7 @@ ValueNothing.valueNothing
 		// Index 100 here must match the attr[100] target of the button handler.
 		subNode = new se.bralavel.dc.base.Section[] { 
 			new se.bralavel.dc.base.Attr(formRoot, this, "Test", 100, Type.typeBool), 
-			new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.printButtonFieldName, 101)
+			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101)
 		};
 	}
 

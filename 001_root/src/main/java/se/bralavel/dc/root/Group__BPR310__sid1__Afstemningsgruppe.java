@@ -57,16 +57,16 @@ public class Group__BPR310__sid1__Afstemningsgruppe extends Group {
     super(form,parent,aname,id);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form,this,
-						   Cache.PageFieldKeys.amountFieldName,
+						   Cache.PageFieldKeys.fieldKey49,
 						   49);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,
-						   Cache.PageFieldKeys.accountsAndValueFieldA,
+						   Cache.PageFieldKeys.fieldKey150,
 						   51);
     subNode[2] = new Field__StandardCurrency(form,this,
-						   Cache.PageFieldKeys.balanceFieldName,
+						   Cache.PageFieldKeys.fieldKey13,
 						   58,-0);
     subNode[3] = new Field__StandardString(form,this,
-						   Cache.PageFieldKeys.textFieldName,
+						   Cache.PageFieldKeys.fieldKey151,
 						   61,-0);
   }
 
@@ -86,14 +86,14 @@ public class Group__BPR310__sid1__Afstemningsgruppe extends Group {
       // to accept, and locals 1 and 2 are copied into attr[54] and attr[55]. Otherwise the else
       // actions run.
       tmp[0] = new EventHandler("Button",null,0,new Expr[] {
-	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[] {
+	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 	                      new VariableAttr(attr[54]),
-	                      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerConnectArgs)),new ActionList(new Expr[] {
+	                      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
 	  new ActionList(new Expr[] {
 	    new ActionAssign(attr[54],new VariableLocal(1),false),
 	    new ActionAssign(attr[55],new VariableLocal(2),false )}),
-          new ActionList(Cache.PageFieldKeys.elseActions))}))}
+          new ActionList(Cache.PageFieldKeys.exprArr18))}))}
       );
       eventHandler = tmp;
     }
@@ -109,12 +109,12 @@ public class Group__BPR310__sid1__Afstemningsgruppe extends Group {
     attr[53].setObserver(new AttrRef[]{attr[56]} );
     // Starts from attr[17]. Any accepted change to attr[54] or attr[55] raises the reload flag.
     attr[54].setExpr(new VariableAttr(attr[17] ) );
-    attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[] {
+    attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
     	new ActionAssign(attr[53],ValueInt.New(1),false)
       }));
     attr[54].setObserver(new AttrRef[]{attr[62],attr[56]} );
     attr[55].setExpr(1 );
-    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[] {
+    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
     	new ActionAssign(attr[53],ValueInt.New(1),false)
       }));
     attr[55].setObserver(attr[56] );
@@ -122,10 +122,10 @@ public class Group__BPR310__sid1__Afstemningsgruppe extends Group {
     // Otherwise the cached attr[57] is reused, so unrelated re-evaluations never call the row
     // manager.
     attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-             new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValueType,new Expr[] {
+             new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {
              		new VariableAttr(attr[54]),
              		new VariableAttr(attr[55]),
-             		ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.accountsAndValueArgs),
+             		ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
              new VariableAttr(attr[57])) );                                                                                            // Accounts and Value
     // Same condition as the expression. It clears the flag and caches the fresh result, so the
     // next evaluation falls back to attr[57] until attr[54] or attr[55] changes again.
@@ -151,10 +151,10 @@ public class Group__BPR310__sid1__Afstemningsgruppe extends Group {
             new ExprExtFun("GetRowName",Type.typeString,
             	new Expr[] {
         	    	new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))
-        		},Cache.PageFieldKeys.getRowNameArgs),
+        		},Cache.PageFieldKeys.typeArr30),
             ValueNothing.valueNothing),
-           Cache.PageTextKeys.defaultRowName)),
-           new ExprAddString(new VariableLocal(0),Cache.PageTextKeys.rowNameSuffix)) );                                 // Row Name
+           Cache.AccountingReportStrings.ValueLabel)),
+           new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)) );                                 // Row Name
     attr[62].setObserver(attr[63] );
     // True when attr[162] is set or the row name is empty.
     attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[62])))) );

@@ -62,13 +62,13 @@ public class Group__BPR310__sid1__EndlessGruppe extends Group {
     subNode = new Section[3];
     subNode[0] = new Attr(form,this,
 						   "ValueRows",
-						   65,Cache.PageFieldKeys.accountsAndValueType);
+						   65,Cache.PageFieldKeys.listType173);
     subNode[1] = new
        Endless__BPR310__sid1__EndlessGruppe__Endless2(form,this,
 						   "Endless2",
 						   66);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,
-						   Cache.PageFieldKeys.accountsAndValueFieldB,
+						   Cache.PageFieldKeys.fieldKey63,
 						   82);
   }
 
@@ -86,14 +86,14 @@ public class Group__BPR310__sid1__EndlessGruppe extends Group {
       // Accepted connection results are written into attr[85] and attr[86], and each write raises
       // the reload flag through their restrictions.
       tmp[0] = new EventHandler("Button",null,0,new Expr[] {
-    	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[] {
+    	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 	 	                  new VariableAttr(attr[85]),
-		                  new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerConnectArgs)),new ActionList(new Expr[] {
+		                  new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
 	  new ActionList(new Expr[] {
 	    new ActionAssign(attr[85],new VariableLocal(1),false),
 	    new ActionAssign(attr[86],new VariableLocal(2),false)}),
-          new ActionList(Cache.PageFieldKeys.elseActions))}))}
+          new ActionList(Cache.PageFieldKeys.exprArr18))}))}
       );
       eventHandler = tmp;
     }
@@ -110,7 +110,7 @@ public class Group__BPR310__sid1__EndlessGruppe extends Group {
     // 78. Columns 73, 76 and 79 are reset from the count and 0. Without rows, only those three
     // columns are refilled with 1, using the count already in attr[67] from an earlier evaluation.
     attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
-      new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),
+      new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
       new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),
 		 new ActionList(new Expr[]{
 		   new ActionAssign(attr[67],new ExprLength(new VariableAttr(attr[65])),false),
@@ -138,27 +138,27 @@ public class Group__BPR310__sid1__EndlessGruppe extends Group {
     // Starts with one default entry, so the first evaluation of attr[65] takes the non-empty
     // branch.
     attr[85].setExpr(new ExprList(new Expr[] 
-    		{Cache.PageListKeys.defaultListEntry}) );
+    		{Cache.PageFieldKeys.guidSum171}) );
     attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
-    		new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[] {
+    		new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
     	new ActionAssign(attr[84],ValueInt.New(1),false)
       }));
     // attr[65] and attr[47] also observe the row list, so its length change is seen directly.
     attr[85].setObserver(new AttrRef[]{attr[87],attr[65],attr[47]} );
     attr[86].setExpr(1 );
     attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
-    		new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgs),new Expr[] {
+    		new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
     	new ActionAssign(attr[84],ValueInt.New(1),false)
       }));
     attr[86].setObserver(attr[87] );
     // Fetches only while the flag and the indexed attr are true. Otherwise the cached attr[88] is
     // returned.
     attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-             new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValueType,new Expr[] {
+             new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {
              		new VariableAttr(attr[85]),
              		new VariableAttr(attr[86]),
              		ValueInt.New(0),ValueInt.New(0)},
-             	Cache.PageFieldKeys.accountsAndValueArgs),
+             	Cache.PageFieldKeys.typeArr174),
              new VariableAttr(attr[88])) );                                                                                            // Accounts and Value
     
     // Clears the flag and caches the result, so the next evaluation reuses attr[88].

@@ -35,7 +35,7 @@ public class Group__BPR310__sid1__KobleBut extends Group {
 						   "Endless1",
 						   90);
     subNode[1] = new Field__StandardButton(form,this,
-						   Cache.PageFieldKeys.connectButtonName,
+						   Cache.PageFieldKeys.fieldKey148,
 						   97);
   }
 
@@ -55,11 +55,11 @@ public class Group__BPR310__sid1__KobleBut extends Group {
       tmp[0] = new EventHandler("Button",null,0,new Expr[] {
 	    new ActionAssign(
 	      attr[17],
-	      new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowConnectType,
+	      new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
 	    		  new Expr[] {
 	    		  	new VariableAttr(attr[17])
 	    		  },
-	    		  Cache.PageActionKeys.connectAccountRowArgs),false)}
+	    		  Cache.FieldTable.typeRefsRegistry),false)}
       );
       eventHandler = tmp;
     }

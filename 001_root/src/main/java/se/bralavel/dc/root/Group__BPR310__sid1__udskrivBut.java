@@ -35,7 +35,7 @@ public class Group__BPR310__sid1__udskrivBut extends Group {
 						   "Test",
 						   100,Type.typeBool);
     subNode[1] = new Field__StandardButton(form,this,
-						   Cache.PageFieldKeys.printButtonName,
+						   Cache.PageFieldKeys.fieldKey149,
 						   101);
   }
 
@@ -57,8 +57,8 @@ public class Group__BPR310__sid1__udskrivBut extends Group {
 	      attr[100],
 	      new ExprExtFun("PrintNoteLines",
 	        Type.typeBool,
-	    	new Expr[] {Cache.PageTextKeys.printNoteText,new VariableAttr(attr[9])},
-	        Cache.PageActionKeys.printNoteArgs),false)}
+	    	new Expr[] {Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},
+	        Cache.FieldTable.typeListStringInstanceNo),false)}
       );
       eventHandler = tmp;
     }

@@ -60,14 +60,14 @@ public class Group__BPR320__sid1__Afstemningsgruppe
         eventHandler = new EventHandler[]{
             new EventHandler("Button", (String) null, 0,
                              new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                     new Expr[]{new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new
                     VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.rowManagerConnectArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[]{
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                     new ActionAssign(attr[54], new VariableLocal(1), false), new ActionAssign(attr[55],
-                        new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+                        new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
             // Sum of each row's third element. For rows (a, 2, 5) and (b, 1, 7) this gives 12.
             attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new
                 VariableAttr(attr[56])))));
@@ -81,21 +81,21 @@ public class Group__BPR320__sid1__Afstemningsgruppe
             // A change to attr[54] while IsEvalOn(1) sets attr[53] to 1, which marks the cached
             // rows stale.
             attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-                ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                     new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
             attr[54].setObserver(new AttrRef[]{attr[62], attr[56]});
             attr[55].setExpr(1);
             attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-                ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                     new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
             attr[55].setObserver(attr[56]);
             // attr[53] is the staleness flag. The row manager is queried only while it is 1 and
             // the indexed attribute holds. Otherwise the last result kept in attr[57] is returned.
             attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(
                 2, 39, 7, ValueInt.valueInt1))),
-                                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+                                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                 new Expr[]{new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)},
-                Cache.PageFieldKeys.accountValueRowsArgTypes),
+                Cache.PageFieldKeys.typeArr174),
                                         new VariableAttr(attr[57])));
             // Fires under the same condition as the query. It clears attr[53] and copies the fresh
             // rows into attr[57], so the next evaluation reuses them instead of calling out again.
@@ -123,9 +123,9 @@ public class Group__BPR320__sid1__Afstemningsgruppe
                 new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1),
                            new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new
                 ExprHead(new VariableAttr(attr[54])))},
-                                          Cache.PageFieldKeys.getRowNameArgTypes),
-                           ValueNothing.valueNothing), Cache.StringValues.rowNameDefault)),
-                                             new ExprAddString(new VariableLocal(0), Cache.StringValues.rowNameSuffix)));
+                                          Cache.PageFieldKeys.typeArr30),
+                           ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)),
+                                             new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
             attr[62].setObserver(attr[63]);
             // Equivalent to attr[162] set or attr[62] empty.
             attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),
@@ -148,9 +148,9 @@ public class Group__BPR320__sid1__Afstemningsgruppe
         // The size must equal the number of slots filled below, because buildRef calls every
         // entry.
         subNode = new Section[4];
-        subNode[1 - 1] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.reconciliationCurrencyFieldName, 49);
-        subNode[2 - 1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.reconciliationAccountsFieldName, 51);
-        subNode[3 - 1] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.reconciliationSecondCurrencyFieldName, 58, 0);
-        subNode[4 - 1] = new Field__StandardString(p, this, Cache.PageFieldKeys.reconciliationTextFieldName, 61, 0);
+        subNode[1 - 1] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey238, 49);
+        subNode[2 - 1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.fieldKey63, 51);
+        subNode[3 - 1] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 58, 0);
+        subNode[4 - 1] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey243, 61, 0);
     }
 }

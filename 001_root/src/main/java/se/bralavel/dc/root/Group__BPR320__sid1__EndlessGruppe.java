@@ -61,14 +61,14 @@ public class Group__BPR320__sid1__EndlessGruppe
         eventHandler = new EventHandler[]{
             new EventHandler("Button", (String) null, 0,
                              new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                     new Expr[]{new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new
                     VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.rowManagerConnectArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[]{
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                     new ActionAssign(attr[85], new VariableLocal(1), false), new ActionAssign(attr[86],
-                        new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+                        new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
             // If attr[85] is empty, the result is an empty list. Otherwise each row of attr[87] is
             // bound as local 0. The test keeps rows whose second or third element is nonzero. The
             // per-row value is nothing when the indexed attribute has any value, either indexed
@@ -113,7 +113,7 @@ public class Group__BPR320__sid1__EndlessGruppe
             // rewritten, using 1 and the count left in attr[67] by the last non-empty pass.
             // Columns 72, 75 and 78 keep their old contents.
             attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-                ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                     new Expr[]{
                 new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
                            new ActionList(new Expr[]{
@@ -146,27 +146,27 @@ public class Group__BPR320__sid1__EndlessGruppe
             attr[84].setObserver(new AttrRef[]{attr[87]});
             // Starts with one default row, so attr[65] takes its non-empty branch until this list
             // is cleared.
-            attr[85].setExpr(new ExprList(new Expr[]{Cache.StringValuesExtra.defaultAccountRow}));
+            attr[85].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
             // A change to attr[85] while IsEvalOn(1) sets attr[84] to 1, which marks the cached
             // rows stale.
             attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-                ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                     new Expr[]{new ActionAssign(attr[84], ValueInt.New(1), false)}));
             // attr[65] observes attr[85] directly as well as through attr[87], because its branch
             // depends on the length of attr[85].
             attr[85].setObserver(new AttrRef[]{attr[87], attr[65], attr[47]});
             attr[86].setExpr(1);
             attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-                ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                     new Expr[]{new ActionAssign(attr[84], ValueInt.New(1), false)}));
             attr[86].setObserver(attr[87]);
             // The row manager is queried only while attr[84] is 1 and the indexed attribute holds.
             // Otherwise the copy in attr[88] is returned.
             attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new
                 AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+                                        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                 new Expr[]{new VariableAttr(attr[85]), new VariableAttr(attr[86]), ValueInt.New(0), ValueInt.New(0)},
-                Cache.PageFieldKeys.accountValueRowsArgTypes),
+                Cache.PageFieldKeys.typeArr174),
                                         new VariableAttr(attr[88])));
             // Same condition as the query. It resets attr[84] and stores the fresh rows in
             // attr[88].
@@ -194,8 +194,8 @@ public class Group__BPR320__sid1__EndlessGruppe
         // The size must equal the number of slots filled below, because buildRef calls every
         // entry.
         subNode = new Section[3];
-        subNode[1 - 1] = new Attr(p, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[1 - 1] = new Attr(p, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         subNode[2 - 1] = new Endless__BPR320__sid1__EndlessGruppe__Endless2(p, this, "Endless2", 66);
-        subNode[3 - 1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.endlessAccountsFieldName, 82);
+        subNode[3 - 1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 }

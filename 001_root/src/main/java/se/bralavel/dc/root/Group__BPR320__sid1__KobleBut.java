@@ -35,9 +35,9 @@ public class Group__BPR320__sid1__KobleBut
         eventHandler = new EventHandler[]{
             new EventHandler("Button", (String) null, 0,
                              new Expr[]{
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerConnectType, new
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new
                 Expr[]{new VariableAttr(attr[17])},
-                                                          Cache.FunctionArgTypes.accountRowManagerConnectArgTypes), false)})};
+                                                          Cache.FieldTable.typeRefsRegistry), false)})};
             // Starts as nothing.
             attr[98].setExpr(ValueNothing.valueNothing);
     }
@@ -56,6 +56,6 @@ public class Group__BPR320__sid1__KobleBut
         // entry.
         subNode = new Section[2];
         subNode[1 - 1] = new Endless__BPR320__sid1__KobleBut__Endless1(p, this, "Endless1", 90);
-        subNode[2 - 1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.connectButtonFieldName, 97);
+        subNode[2 - 1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey149, 97);
     }
 }

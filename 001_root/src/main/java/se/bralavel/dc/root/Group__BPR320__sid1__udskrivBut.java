@@ -35,9 +35,9 @@ public class Group__BPR320__sid1__udskrivBut
         eventHandler = new EventHandler[]{
             new EventHandler("Button", (String) null, 0,
                              new Expr[]{
-                new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.StringValues.printNoteLinesArgument,
+                new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,
                     new VariableAttr(attr[9])},
-                                                           Cache.FunctionArgTypes.printNoteLinesArgTypes), false)})};
+                                                           Cache.FieldTable.typeListStringInstanceNo), false)})};
             // attr[100] holds nothing until the first press.
             attr[100].setExpr(ValueNothing.valueNothing);
             attr[102].setExpr(ValueNothing.valueNothing);
@@ -58,6 +58,6 @@ public class Group__BPR320__sid1__udskrivBut
         subNode = new Section[2];
         // Typed bool to match the PrintNoteLines result assigned by the handler.
         subNode[1 - 1] = new Attr(p, this, "Test", 100, Type.typeBool);
-        subNode[2 - 1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.printButtonFieldName, 101);
+        subNode[2 - 1] = new Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 }

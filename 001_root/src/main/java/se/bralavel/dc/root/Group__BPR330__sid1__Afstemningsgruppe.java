@@ -87,7 +87,7 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 		
 				}),
 		
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		
 		});
 		/* Bind the three results of the row manager connection */
@@ -95,7 +95,7 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 			new LocBind(3, 
 		
 					new ExprExtFun("BKFieldConnectToRowManager", 
-						Cache.pageFieldKeys.connectRowManagerType, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 		
 								new VariableAttr(
@@ -114,7 +114,7 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 		
 								)
 		
-				}, Cache.pageFieldKeys.connectRowManagerSource)), arg0);
+				}, Cache.PageFieldKeys.typeArr170)), arg0);
 		
 	
 		// When the connection returns false as its first value, the empty action list leaves attr
@@ -150,7 +150,7 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 			attr[54].setExpr(arg0);
 			arg0 = new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {ValueInt.New(1)},
-					Cache.pageFieldKeys.isEvalOnSource);
+					Cache.PageFieldKeys.typeArr14);
 			arg1 = new ActionAssign(attr[53], ValueInt.New(1), false);
 			restriction = new Restriction(arg0, new Expr[] {arg1});
 			// Changing attr 54 while IsEvalOn(1) holds sets the reload flag, so attr 56 fetches
@@ -167,7 +167,7 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 			attr[55].setExpr(1);
 			arg0 = new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {ValueInt.New(1)},
-					Cache.pageFieldKeys.isEvalOnSource);
+					Cache.PageFieldKeys.typeArr14);
 			arg1 = new ActionAssign(attr[53], ValueInt.New(1), false);
 			restriction = new Restriction(arg0, new Expr[] {arg1});
 			// Same rule as for attr 54: changing attr 55 sets the reload flag.
@@ -186,9 +186,9 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 			arg3 = ValueInt.New(0); 
 			arg4 = ValueInt.New(0);
 			arg5 = new ExprExtFun("GetAccountsAndValueOnRowManager", 
-					Cache.pageFieldKeys.accountsAndValueType, 
+					Cache.PageFieldKeys.listType173, 
 					new Expr[] {arg1, arg2, arg3, arg4},
-					Cache.pageFieldKeys.accountsAndValueSource);
+					Cache.PageFieldKeys.typeArr174);
 			arg1 = new VariableAttr(attr[57]);
 			// The fetch needs both the flag in attr 53 and the indexed attr to be true. Otherwise
 			// the copy in attr 57 is used.
@@ -259,15 +259,15 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 			arg1 = new ExprMakeDefined(arg1);
 			arg1 = new ExprExtFun("GetRowName", Type.typeString,
 					new Expr[]{arg1},
-					Cache.pageFieldKeys.getRowNameSource);
+					Cache.PageFieldKeys.typeArr30);
 			arg2 = ValueNothing.valueNothing;
 			arg1 = new ExprIf(arg3, arg1, arg2);
-			arg2 = Cache.texts.emptyRowName;
+			arg2 = Cache.PageFieldKeys.intConst46;
 			// With two entries in attr 17 the result is emptyRowName. With one entry and one row
 			// in attr 54 it is that row's name. With one entry and three rows it is nothing.
 			arg0 = new ExprIf(arg0, arg1, arg2);
 			arg1 = new VariableLocal(0);
-			arg2 = Cache.texts.rowNameSeparator;
+			arg2 = Cache.PageFieldKeys.intConst46;
 			arg1 = new ExprAddString(arg1, arg2);
 			// The choice is bound to local 0, and rowNameSeparator is always appended to it.
 			arg0 = new ExprLocBind(new LocBind(0, arg0), arg1);
@@ -320,15 +320,15 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 		subNode = new Section[4];
 				subNode[0] = new Field__StandardCurrency(
 					parent, this, 
-					Cache.pageFieldKeys.amountKey, 49);
+					Cache.PageFieldKeys.fieldKey49, 49);
 				subNode[1] = new Field__GetAccountsAndValueOnRowManager(
 					parent, this, 
-					Cache.pageFieldKeys.accountsAndValueKey, 51);
+					Cache.PageFieldKeys.fieldKey150, 51);
 				subNode[2] = new Field__StandardCurrency(
 					parent, this, 
-					Cache.pageFieldKeys.balanceKey, 58, 0);
+					Cache.PageFieldKeys.fieldKey42, 58, 0);
 				subNode[3] = new Field__StandardString(
 					parent, this, 
-					Cache.pageFieldKeys.labelKey, 61, 0);
+					Cache.PageFieldKeys.fieldKey40, 61, 0);
 	}	
 }

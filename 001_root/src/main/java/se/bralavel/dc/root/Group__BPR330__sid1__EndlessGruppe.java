@@ -91,7 +91,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 		
 				}),
 		
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		
 		});
 		/* Bind the three results of the row manager connection */
@@ -99,7 +99,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 			new LocBind(3, 
 		
 					new ExprExtFun("BKFieldConnectToRowManager", 
-						Cache.pageFieldKeys.connectRowManagerType, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 		
 								new VariableAttr(
@@ -118,7 +118,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 		
 								)
 		
-				}, Cache.pageFieldKeys.connectRowManagerSource)), arg0);
+				}, Cache.PageFieldKeys.typeArr170)), arg0);
 		
 	
 		// When the connection returns false as its first value, attr 85 and 86 stay as they were.
@@ -163,7 +163,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 			attr[65].setExpr(arg0);
 			arg0 = new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {ValueInt.New(1)},
-					Cache.pageFieldKeys.isEvalOnSource);
+					Cache.PageFieldKeys.typeArr14);
 			/* Fill the columns from the rows; columns 73, 76 and 79 get Makelist(length, 0) */
 			arg1 = new ExprLength(new VariableAttr(attr[65]));
 			arg2 = new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[65]));
@@ -226,7 +226,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 		
 		
 		
-			arg0 = Cache.rowTexts.defaultRowValue;
+			arg0 = Cache.PageFieldKeys.intConst46;
 			arg0 = new ExprList(new Expr[] {
 					arg0});
 			// Attr 85 starts as a one-element list, so the length test on it passes until the list
@@ -234,7 +234,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 			attr[85].setExpr(arg0);
 			arg0 = new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {ValueInt.New(1)},
-					Cache.pageFieldKeys.isEvalOnSource);
+					Cache.PageFieldKeys.typeArr14);
 			arg1 = new ActionAssign(attr[84], ValueInt.New(1), false);
 			restriction = new Restriction(arg0, new Expr[] {arg1});
 			attr[85].setRestriction(restriction);
@@ -250,7 +250,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 			attr[86].setExpr(1);
 			arg0 = new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {ValueInt.New(1)},
-					Cache.pageFieldKeys.isEvalOnSource);
+					Cache.PageFieldKeys.typeArr14);
 			arg1 = new ActionAssign(attr[84], ValueInt.New(1), false);
 			restriction = new Restriction(arg0, new Expr[] {arg1});
 			attr[86].setRestriction(restriction);
@@ -268,9 +268,9 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 			arg3 = ValueInt.New(0); 
 			arg4 = ValueInt.New(0);
 			arg5 = new ExprExtFun("GetAccountsAndValueOnRowManager", 
-					Cache.pageFieldKeys.accountsAndValueType, 
+					Cache.PageFieldKeys.listType173, 
 					new Expr[] {arg1, arg2, arg3, arg4},
-					Cache.pageFieldKeys.accountsAndValueSource);
+					Cache.PageFieldKeys.typeArr174);
 			arg1 = new VariableAttr(attr[88]);
 			arg0 = new ExprIf(arg0, arg5, arg1);
 			attr[87].setExpr(arg0);
@@ -331,12 +331,12 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 		subNode = new Section[3];
 				subNode[0] = new Attr(
 					parent, this, 
-					"ValueRows", 65, Cache.pageFieldKeys.accountsAndValueType);
+					"ValueRows", 65, Cache.PageFieldKeys.listType173);
 				subNode[1] = new Endless__BPR330__sid1__EndlessGruppe__Endless2(
 					parent, this, 
 					"Endless2", 66);
 				subNode[2] = new Field__GetAccountsAndValueOnRowManager(
 					parent, this, 
-					Cache.pageFieldKeys.rowValuesKey, 82);
+					Cache.PageFieldKeys.fieldKey63, 82);
 	}	
 }

@@ -42,9 +42,9 @@ public class Group__BPR330__sid1__KobleBut extends Group {
 		/* Button: replace attr 17 with the rows connected through the row manager */
 		arg0 = new VariableAttr(attr[17]);
 		arg0 = new ExprExtFun("BKConnectToAccountRowManager",
-				Cache.pageFieldKeys.connectAccountType,
+				Cache.PageFieldKeys.listType110,
 				new Expr[]{arg0},
-				Cache.sources.connectAccountSource);
+				Cache.FieldTable.typeRefsRegistry);
 		// The current attr 17 is passed to BKConnectToAccountRowManager and replaced by the
 		// result. Each press therefore starts from the value the previous press left.
 		arg0 = new ActionAssign(attr[17], arg0, false);
@@ -93,6 +93,6 @@ public class Group__BPR330__sid1__KobleBut extends Group {
 					"Endless1", 90);
 				subNode[1] = new Field__StandardButton(
 					parent, this, 
-					Cache.pageFieldKeys.connectButtonKey, 97);
+					Cache.PageFieldKeys.fieldKey148, 97);
 	}	
 }

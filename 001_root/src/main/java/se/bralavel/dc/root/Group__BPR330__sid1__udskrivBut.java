@@ -42,12 +42,12 @@ public class Group__BPR330__sid1__udskrivBut extends Group {
 		eventHandler = new EventHandler[1];
 		
 		/* Button: print the note lines and store the result in attr 100 */
-		arg0 = Cache.texts.noteLinesTemplate;
+		arg0 = Cache.PageFieldKeys.intConst46;
 		arg1 = new VariableAttr(attr[9]);
 		arg0 = new ExprExtFun("PrintNoteLines",
 				Type.typeBool,
 				new Expr[]{arg0, arg1},
-				Cache.sources.printNoteSource);
+				Cache.FieldTable.typeListStringInstanceNo);
 		// Each press stores in attr 100 the Boolean that PrintNoteLines returns for the template
 		// and attr 9.
 		arg0 = new ActionAssign(attr[100], arg0, false);
@@ -103,6 +103,6 @@ public class Group__BPR330__sid1__udskrivBut extends Group {
 					"Test", 100, Type.typeBool);
 				subNode[1] = new Field__StandardButton(
 					parent, this, 
-					Cache.pageFieldKeys.printButtonKey, 101);
+					Cache.PageFieldKeys.fieldKey149, 101);
 	}	
 }

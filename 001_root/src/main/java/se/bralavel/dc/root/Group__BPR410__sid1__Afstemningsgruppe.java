@@ -61,12 +61,12 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 				new ExprLocBind(
 					new LocBind( 3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectToRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr( attr[54] ),
 								new ExprAndBool( new VariableAttr( attr[24] ),
 									new ExprNot( new VariableAttr( attr[26] ) ) ) },
-							Cache.PageFieldKeys.connectToRowManagerArgTypes ) ),
+							Cache.PageFieldKeys.typeArr170 ) ),
 					new ActionList(
 						new Expr[] {
 							new ExprIf( new VariableLocal( 0 ),
@@ -75,7 +75,7 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 										new VariableLocal( 1 ), false ),
 									new ActionAssign( attr[55],
 										new VariableLocal( 2 ), false ) } ),
-								new ActionList( Cache.PageFieldKeys.notConnectedActions ) ) } ) ) } ) };
+								new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 		// Sum of the third element of every row in attr[56]. Rows ending in 10 and 5 give 15. It
 		// is shown with 0 decimals, and changes go to attr[146].
 		attr[50].setExpr(
@@ -102,7 +102,7 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 				Type.typeBool,
 				new Expr[] {
 					ValueInt.New( 1 ) },
-				Cache.PageFieldKeys.isEvalOnArgTypes ),
+				Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign( attr[53],
 					ValueInt.New( 1 ), false ) } ) );
@@ -117,7 +117,7 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 				Type.typeBool,
 				new Expr[] {
 					ValueInt.New( 1 ) },
-				Cache.PageFieldKeys.isEvalOnArgTypes ),
+				Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign( attr[53],
 					ValueInt.New( 1 ), false ) } ) );
@@ -132,13 +132,13 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 						new AttrRefWithIndex(
 							2, 39, 7, ValueInt.valueInt1 ) ) ),
 				new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.accountValueRowsType,
+					Cache.PageFieldKeys.listType173,
 					new Expr[] {
 						new VariableAttr( attr[54] ),
 						new VariableAttr( attr[55] ),
 						ValueInt.New( 0 ),
 						ValueInt.New( 0 ) },
-					Cache.PageFieldKeys.accountsAndValueArgTypes ),
+					Cache.PageFieldKeys.typeArr174 ),
 				new VariableAttr( attr[57] ) ) );
 		// Under the same condition, the flag drops back to 0 and the fresh rows are cached in
 		// attr[57]. Clearing the flag is what stops the next evaluation from fetching again.
@@ -194,13 +194,13 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 									new ExprMakeDefined(
 										new ExprHead(
 											new VariableAttr( attr[54] ) ) ) },
-								Cache.PageFieldKeys.rowNameArgTypes ),
+								Cache.PageFieldKeys.typeArr30 ),
 							ValueNothing.valueNothing ),
-						Cache.TextConstants.noSingleRowText ) ),
+						Cache.AccountingReportStrings.ValueLabel ) ),
 				new ExprAddString(
 					new VariableLocal(
 						0 ),
-					Cache.TextConstants.rowNameSuffix ) ) );
+					Cache.AccountingReportStrings.PostTypeReference ) ) );
 		attr[62].setObserver( attr[63] );
 		// Equivalent to attr[164] OR attr[62] being empty.
 		attr[63].setExpr(
@@ -230,10 +230,10 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 		// 49, 51, 58 and 61 are passed as each child's base. buildRef builds the children in this
 		// array order.
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdTotalField, 49);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.rowManagerField, 51);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondTotalField, 58, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameField, 61, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
 
     }
 

@@ -64,12 +64,12 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 				new ExprLocBind(
 					new LocBind( 3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectToRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr( attr[85] ),
 								new ExprAndBool( new VariableAttr( attr[24] ),
 									new ExprNot( new VariableAttr( attr[26] ) ) ) },
-							Cache.PageFieldKeys.connectToRowManagerArgTypes ) ),
+							Cache.PageFieldKeys.typeArr170 ) ),
 					new ActionList(
 						new Expr[] {
 							new ExprIf( new VariableLocal( 0 ),
@@ -78,7 +78,7 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 										new VariableLocal( 1 ), false ),
 									new ActionAssign( attr[86],
 										new VariableLocal( 2 ), false ) } ),
-								new ActionList( Cache.PageFieldKeys.notConnectedActions ) ) } ) ) } ) };
+								new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 		// The result is an empty list when attr[85] is empty. Otherwise ExprForall binds local 0
 		// to each row of attr[87], and only rows whose second or third element is non-zero pass
 		// the test. A row with 0 and 0 fails, while a row with 0 and 12 passes. A passing row is
@@ -155,7 +155,7 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 				Type.typeBool,
 				new Expr[] {
 					ValueInt.New( 1 ) },
-				Cache.PageFieldKeys.isEvalOnArgTypes ),
+				Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ExprIf(
 					new ExprGtInt(
@@ -250,35 +250,35 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 					ValueInt.valueInt1 ),
 				new ExprList(
 					new Expr[] {
-						Cache.AccountRowTexts.forType1And3 } ),
+						Cache.BusinessIncomeLabels.ElementGuid33 } ),
 				new ExprIf(
 					new ExprEqqDouble(
 						new VariableAttr( attr[148] ),
 						ValueInt.valueInt2 ),
 					new ExprList(
 						new Expr[] {
-							Cache.AccountRowTexts.forType2 } ),
+							Cache.BusinessIncomeLabels.ElementGuid34 } ),
 					new ExprIf(
 						new ExprEqqDouble(
 							new VariableAttr( attr[148] ),
 							ValueInt.valueInt3 ),
 						new ExprList(
 							new Expr[] {
-								Cache.AccountRowTexts.forType1And3 } ),
+								Cache.BusinessIncomeLabels.ElementGuid34 } ),
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[148] ),
 								ValueInt.valueInt4 ),
 							new ExprList(
 								new Expr[] {
-									Cache.AccountRowTexts.forType4 } ),
+									Cache.BusinessIncomeLabels.carsAndAssetsGuid3 } ),
 							ValueNothing.valueNothing ) ) ) ) );
 		attr[85].setRestriction( new Restriction(
 			new ExprExtFun("IsEvalOn",
 				Type.typeBool,
 				new Expr[] {
 					ValueInt.New( 1 ) },
-				Cache.PageFieldKeys.isEvalOnArgTypes ),
+				Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign( attr[84],
 					ValueInt.New( 1 ), false ) } ) );
@@ -293,7 +293,7 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 				Type.typeBool,
 				new Expr[] {
 					ValueInt.New( 1 ) },
-				Cache.PageFieldKeys.isEvalOnArgTypes ),
+				Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign( attr[84],
 					ValueInt.New( 1 ), false ) } ) );
@@ -307,13 +307,13 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 						new AttrRefWithIndex(
 							2, 39, 7, ValueInt.valueInt1 ) ) ),
 				new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.accountValueRowsType,
+					Cache.PageFieldKeys.listType173,
 					new Expr[] {
 						new VariableAttr( attr[85] ),
 						new VariableAttr( attr[86] ),
 						ValueInt.New( 0 ),
 						ValueInt.New( 0 ) },
-					Cache.PageFieldKeys.accountsAndValueArgTypes ),
+					Cache.PageFieldKeys.typeArr174 ),
 				new VariableAttr( attr[88] ) ) );
 		// Clears attr[84] and caches the fetched rows in attr[88]. Later evaluations use the cache
 		// until attr[85] or attr[86] sets the flag again.
@@ -353,9 +353,9 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 		// attr[65] is registered here as the child "ValueRows" with the row-list type. The other
 		// two children get bases 66 and 82.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR410__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessRowManagerField, 82);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
 
     }
 

@@ -34,10 +34,10 @@ public class Group__BPR410__sid1__KobleBut extends Group
 			new EventHandler( "Button", null, 0, new Expr[] {
 				new ActionAssign( attr[17],
 					new ExprExtFun("BKConnectToAccountRowManager",
-						Cache.PageFieldKeys.accountRowManagerType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr( attr[17] ) },
-						Cache.FunctionArgTypes.accountRowManagerArgTypes ), false ) } ) };
+						Cache.FieldTable.typeRefsRegistry ), false ) } ) };
 		attr[98].setExpr( ValueNothing.valueNothing );
 	}
 
@@ -59,7 +59,7 @@ public class Group__BPR410__sid1__KobleBut extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR410__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 97);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
 
     }
 

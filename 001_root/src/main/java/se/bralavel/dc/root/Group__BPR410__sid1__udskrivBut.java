@@ -37,9 +37,9 @@ public class Group__BPR410__sid1__udskrivBut extends Group
 					new ExprExtFun("PrintNoteLines",
 						Type.typeBool,
 						new Expr[] {
-							Cache.TextConstants.printNoteLinesText,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new VariableAttr( attr[9] ) },
-						Cache.FunctionArgTypes.printNoteLinesArgTypes ), false ) } ) };
+						Cache.FieldTable.typeListStringInstanceNo ), false ) } ) };
 		// Both start with no value, so attr[100] stays nothing until the button has run.
 		attr[100].setExpr( ValueNothing.valueNothing );
 		attr[102].setExpr( ValueNothing.valueNothing );
@@ -63,7 +63,7 @@ public class Group__BPR410__sid1__udskrivBut extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 101);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
 
     }
 

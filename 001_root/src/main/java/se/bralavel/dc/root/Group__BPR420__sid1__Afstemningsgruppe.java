@@ -66,14 +66,14 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[54]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
                         attr[55],
                         new VariableLocal(2),
                         false)}),
-                  new ActionList(Cache.PageFieldKeys.notConnectedActions))}))})
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     
 
@@ -130,7 +130,7 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
           Type.typeBool, 
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(
             attr[53],
@@ -152,7 +152,7 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
           Type.typeBool, 
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(
             attr[53],
@@ -171,13 +171,13 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[54]),
             new VariableAttr(attr[55]),
             se.bralavel.dc.base.ValueInt.New(0),
             se.bralavel.dc.base.ValueInt.New(0)},
-          Cache.PageFieldKeys.accountsAndValueArgTypes),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(
           attr[57])));
 
@@ -253,13 +253,13 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
                   new ExprMakeDefined(
                     new ExprHead(
                       new VariableAttr(attr[54])))},
-                Cache.PageFieldKeys.getRowNameArgTypes),
+                Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-            Cache.Texts.defaultRowName)),
+            Cache.AccountingReportStrings.ValueLabel)),
         new ExprAddString(
           new VariableLocal(
             0),
-          Cache.Texts.rowNameSuffix)));
+          Cache.AccountingReportStrings.PostTypeReference)));
     attr[62].setObserver(attr[63]);
 
     // Equivalent to attr[164] OR attr[62] empty. It is false only when attr[164] is false and a
@@ -299,28 +299,28 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
 new Field__StandardCurrency(
       form,
       this,
-      Cache.PageFieldKeys.reconciliationAmountName,
+      Cache.PageFieldKeys.fieldKey49,
       49
       );
     subNode[1] = 
 new Field__GetAccountsAndValueOnRowManager(
       form,
       this,
-      Cache.PageFieldKeys.reconciliationAccountsName,
+      Cache.PageFieldKeys.fieldKey150,
       51
       );
     subNode[2] = 
 new Field__StandardCurrency(
       form,
       this,
-      Cache.PageFieldKeys.reconciliationSecondAmountName,
+      Cache.PageFieldKeys.fieldKey42,
       58,
       0);
     subNode[3] = 
 new Field__StandardString(
       form,
       this,
-      Cache.PageFieldKeys.reconciliationTextName,
+      Cache.PageFieldKeys.fieldKey40,
       61,
       0);
   }

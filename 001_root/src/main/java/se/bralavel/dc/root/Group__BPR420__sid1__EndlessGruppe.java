@@ -70,14 +70,14 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[85]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
                         attr[86],
                         new VariableLocal(2),
                         false)}),
-                  new ActionList(Cache.PageFieldKeys.notConnectedActions))}))})
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     
 
@@ -173,7 +173,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
           Type.typeBool, 
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ExprIf(
             new ExprGtInt(
@@ -293,7 +293,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
           ValueInt.valueInt1),
         new ExprList(
           new Expr[] {
-            Cache.AccountTexts.optionOneAndThreeAccount}),
+            Cache.BusinessIncomeLabels.ElementGuid33}),
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[148]),
@@ -301,7 +301,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
             
           new ExprList(
             new Expr[] {
-              Cache.AccountTexts.optionTwoAccount}),
+              Cache.BusinessIncomeLabels.ElementGuid34}),
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[148]),
@@ -309,7 +309,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
             
           new ExprList(
             new Expr[] {
-              Cache.AccountTexts.optionOneAndThreeAccount}),
+              Cache.BusinessIncomeLabels.ElementGuid34}),
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[148]),
@@ -317,7 +317,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
             
           new ExprList(
             new Expr[] {
-              Cache.AccountTexts.optionFourAccount}),
+              Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),
           ValueNothing.valueNothing)))));
     
     // Options 1 and 3 give the same account, and any value other than 1 to 4 leaves the list as
@@ -329,7 +329,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
           Type.typeBool, 
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(
             attr[84],
@@ -354,7 +354,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
           Type.typeBool, 
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(
             attr[84],
@@ -373,13 +373,13 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[85]),
             new VariableAttr(attr[86]),
             se.bralavel.dc.base.ValueInt.New(0),
             se.bralavel.dc.base.ValueInt.New(0)},
-          Cache.PageFieldKeys.accountsAndValueArgTypes),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(
           attr[88])));
 
@@ -437,7 +437,7 @@ new Attr(
       this,
       "ValueRows",
       65,
-      Cache.PageFieldKeys.accountsAndValueType);
+      Cache.PageFieldKeys.listType173);
     subNode[1] = 
 new Endless__BPR420__sid1__EndlessGruppe__Endless2(
       form,
@@ -449,7 +449,7 @@ new Endless__BPR420__sid1__EndlessGruppe__Endless2(
 new Field__GetAccountsAndValueOnRowManager(
       form,
       this,
-      Cache.PageFieldKeys.endlessAccountsName,
+      Cache.PageFieldKeys.fieldKey63,
       82
       );
   }

@@ -41,10 +41,10 @@ public class Group__BPR420__sid1__KobleBut extends Group {
             attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectToAccountRowManagerType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] {
                 new VariableAttr(attr[17])},
-              Cache.ArgumentTypes.connectToAccountRowManagerArgTypes),
+              Cache.FieldTable.typeRefsRegistry),
             false)})
     };
     
@@ -86,7 +86,7 @@ new Endless__BPR420__sid1__KobleBut__Endless1(
 new Field__StandardButton(
       form,
       this,
-      Cache.PageFieldKeys.connectButtonName,
+      Cache.PageFieldKeys.fieldKey148,
       97
       );
   }

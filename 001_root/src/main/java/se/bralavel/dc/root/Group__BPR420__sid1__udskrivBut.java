@@ -43,9 +43,9 @@ public class Group__BPR420__sid1__udskrivBut extends Group {
               "PrintNoteLines",
               Type.typeBool, 
               new Expr[] {
-                Cache.Texts.printNoteLinesText,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])},
-              Cache.ArgumentTypes.printNoteLinesArgTypes),
+              Cache.FieldTable.typeListStringInstanceNo),
             false)})
     };
     
@@ -90,7 +90,7 @@ new Attr(
 new Field__StandardButton(
       form,
       this,
-      Cache.PageFieldKeys.printButtonName,
+      Cache.PageFieldKeys.fieldKey149,
       101
       );
   }

@@ -68,9 +68,9 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 									3, 
 							new ExprExtFun(
 										"BKFieldConnectToRowManager", 
-										Cache.PageFieldKeys.t169,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.ta170
+										Cache.PageFieldKeys.typeArr170
 									)
 								),
 							new ActionList(
@@ -83,7 +83,7 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 																			new ActionAssign(attr[55], new VariableLocal(2), false)
 																		}
 																),
-														new ActionList(Cache.PageFieldKeys.ea18)
+														new ActionList(Cache.PageFieldKeys.exprArr18)
 												)
 											}
 									)
@@ -117,7 +117,7 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 														"IsEvalOn", 
 														Type.typeBool,
 														new Expr[] {ValueInt.New(1)},
-														Cache.PageFieldKeys.ta14
+														Cache.PageFieldKeys.typeArr14
 											),
 				new Expr[] {
 					new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -132,7 +132,7 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 														"IsEvalOn", 
 														Type.typeBool,
 														new Expr[] {ValueInt.New(1)},
-														Cache.PageFieldKeys.ta14
+														Cache.PageFieldKeys.typeArr14
 											),
 				new Expr[] {
 					new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -151,9 +151,9 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 								),
 								new ExprExtFun(
 										"GetAccountsAndValueOnRowManager", 
-										Cache.PageFieldKeys.t173,
+										Cache.PageFieldKeys.listType173,
 										new Expr[] {new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)},
-										Cache.PageFieldKeys.ta174
+										Cache.PageFieldKeys.typeArr174
 							),
 				new VariableAttr(attr[57])
 			)
@@ -205,14 +205,14 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 										"GetRowName", 
 										Type.typeString,
 										new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))},
-										Cache.PageFieldKeys.ta30
+										Cache.PageFieldKeys.typeArr30
 											),
 																ValueNothing.valueNothing
 												),
-						Cache.StringKeys.s2255
+						Cache.AccountingReportStrings.ValueLabel
 									)
 				),
-				new ExprAddString(new VariableLocal(0), Cache.StringKeys.s2256)
+				new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
 			)
 		);
 		attr[62].setObserver(attr[63]);
@@ -245,7 +245,7 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 			new Field__StandardCurrency(
 				formRoot, 
 				this, 
-				Cache.PageFieldKeys.f49, 
+				Cache.PageFieldKeys.fieldKey49, 
 				49
 			);
 		
@@ -253,14 +253,14 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 			new Field__GetAccountsAndValueOnRowManager(
 				formRoot, 
 				this, 
-				Cache.PageFieldKeys.f150, 
+				Cache.PageFieldKeys.fieldKey150, 
 				51
 			);
 		subNode[2] = 
 			new Field__StandardCurrency(
 				formRoot, 
 				this, 
-				Cache.PageFieldKeys.f42, 
+				Cache.PageFieldKeys.fieldKey42, 
 				58, 
 				0
 			);
@@ -268,7 +268,7 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 			new Field__StandardString(
 				formRoot, 
 				this, 
-				Cache.PageFieldKeys.f40, 
+				Cache.PageFieldKeys.fieldKey40, 
 				61, 
 				0
 			);

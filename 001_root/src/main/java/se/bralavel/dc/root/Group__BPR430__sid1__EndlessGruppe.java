@@ -68,9 +68,9 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 									3, 
 							new ExprExtFun(
 										"BKFieldConnectToRowManager", 
-										Cache.PageFieldKeys.t169,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.ta170
+										Cache.PageFieldKeys.typeArr170
 									)
 								),
 							new ActionList(
@@ -83,7 +83,7 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 																			new ActionAssign(attr[86], new VariableLocal(2), false)
 																		}
 																),
-														new ActionList(Cache.PageFieldKeys.ea18)
+														new ActionList(Cache.PageFieldKeys.exprArr18)
 												)
 											}
 									)
@@ -163,7 +163,7 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 														"IsEvalOn", 
 														Type.typeBool,
 														new Expr[] {ValueInt.New(1)},
-														Cache.PageFieldKeys.ta14
+														Cache.PageFieldKeys.typeArr14
 											),
 				new Expr[] {
 					new ExprIf(
@@ -282,22 +282,22 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 			new ExprIf(
 				new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),
 				new ExprList(
-					new Expr[] {Cache.ListStringKeys.s4639}
+					new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid}
 				),
 				new ExprIf(
 					new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),
 					new ExprList(
-						new Expr[] {Cache.ListStringKeys.s4640}
+						new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid2}
 					),
 					new ExprIf(
 						new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),
 						new ExprList(
-							new Expr[] {Cache.ListStringKeys.s4639}
+							new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid}
 						),
 						new ExprIf(
 							new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),
 							new ExprList(
-								new Expr[] {Cache.ListStringKeys.s4641}
+								new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid3}
 							),
 							ValueNothing.valueNothing
 						)
@@ -311,7 +311,7 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 														"IsEvalOn", 
 														Type.typeBool,
 														new Expr[] {ValueInt.New(1)},
-														Cache.PageFieldKeys.ta14
+														Cache.PageFieldKeys.typeArr14
 											),
 				new Expr[] {
 					new ActionAssign(attr[84], ValueInt.New(1), false)
@@ -326,7 +326,7 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 														"IsEvalOn", 
 														Type.typeBool,
 														new Expr[] {ValueInt.New(1)},
-														Cache.PageFieldKeys.ta14
+														Cache.PageFieldKeys.typeArr14
 											),
 				new Expr[] {
 					new ActionAssign(attr[84], ValueInt.New(1), false)
@@ -344,9 +344,9 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 								),
 								new ExprExtFun(
 										"GetAccountsAndValueOnRowManager", 
-										Cache.PageFieldKeys.t173,
+										Cache.PageFieldKeys.listType173,
 										new Expr[] {new VariableAttr(attr[85]), new VariableAttr(attr[86]), ValueInt.New(0), ValueInt.New(0)},
-										Cache.PageFieldKeys.ta174
+										Cache.PageFieldKeys.typeArr174
 							),
 				new VariableAttr(attr[88])
 			)
@@ -389,7 +389,7 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 			this, 
 			"ValueRows",
 			65,
-			Cache.PageFieldKeys.t173		);
+			Cache.PageFieldKeys.listType173		);
 		
 		subNode[1] = 
 			new Endless__BPR430__sid1__EndlessGruppe__Endless2(
@@ -402,7 +402,7 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 			new Field__GetAccountsAndValueOnRowManager(
 				formRoot, 
 				this, 
-				Cache.PageFieldKeys.f63, 
+				Cache.PageFieldKeys.fieldKey63, 
 				82
 			);
 	}

@@ -39,9 +39,9 @@ public class Group__BPR430__sid1__KobleBut extends Group {
 							attr[17],
 							new ExprExtFun(
 												"BKConnectToAccountRowManager", 
-										Cache.PageFieldKeys.t110,
+										Cache.PageFieldKeys.listType110,
 										new Expr[] {new VariableAttr(attr[17])},
-										Cache.ActionKeys.ta1038
+										Cache.FieldTable.typeRefsRegistry
 									)
 							,false
 						)
@@ -76,7 +76,7 @@ public class Group__BPR430__sid1__KobleBut extends Group {
 			new Field__StandardButton(
 				formRoot, 
 				this, 
-				Cache.PageFieldKeys.f148, 
+				Cache.PageFieldKeys.fieldKey148, 
 				97
 			);
 	}

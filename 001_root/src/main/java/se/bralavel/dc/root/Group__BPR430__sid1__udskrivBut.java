@@ -41,8 +41,8 @@ public class Group__BPR430__sid1__udskrivBut extends Group {
 							new ExprExtFun(
 												"PrintNoteLines", 
 												Type.typeBool,
-										new Expr[] {Cache.StringKeys.s2433, new VariableAttr(attr[9])},
-										Cache.ActionKeys.ta1041
+										new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
+										Cache.FieldTable.typeListStringInstanceNo
 									)
 							,false
 						)
@@ -78,7 +78,7 @@ public class Group__BPR430__sid1__udskrivBut extends Group {
 			new Field__StandardButton(
 				formRoot, 
 				this, 
-				Cache.PageFieldKeys.f149, 
+				Cache.PageFieldKeys.fieldKey149, 
 				101
 			);
 	}

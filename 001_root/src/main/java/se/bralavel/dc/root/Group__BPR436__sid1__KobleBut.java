@@ -32,7 +32,7 @@ public class Group__BPR436__sid1__KobleBut extends Group {
         super(form, parent, name, index);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Endless__BPR436__sid1__KobleBut__Endless1(form, this, "Endless1", 48);
-		this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 55);
+		this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 55);
     }
 
 	public final void buildRef(){
@@ -52,9 +52,9 @@ public class Group__BPR436__sid1__KobleBut extends Group {
 
 this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
             new ActionAssign(attr[17],
-				new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {
+				new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 
-				  new VariableAttr(attr[17]) }, Cache.TypeArrays.ta1038), false)
+				  new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
 						})
 				};
 

@@ -53,10 +53,10 @@ public class Group__BPR440__sid1__Afstemningsgruppe extends Group {
     public Group__BPR440__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int index) {
         super(form, parent, name, index);
 		this.subNode = new Section[4];
-		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f49, 49);
-		this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f150, 51);
-		this.subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 58, 0);
-		this.subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.f40, 61, 0);
+		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+		this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+		this.subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		this.subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 
 	public final void buildRef(){
@@ -75,14 +75,14 @@ public class Group__BPR440__sid1__Afstemningsgruppe extends Group {
 // Local 0 is the success flag of the connect call; locals 1 and 2 carry the new values for attr[54] and attr[55]
 this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3, 
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 
 				  new VariableAttr(attr[54]),
 				  new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
 					  new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.ta170)), 
+				}, Cache.PageFieldKeys.typeArr170)), 
 				new ActionList(new Expr[] {
 				  new ExprIf(new VariableLocal(0), 
 					new ActionList( new Expr[] {
@@ -91,7 +91,7 @@ this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new 
 					  new ActionAssign(attr[55],
 					    new VariableLocal(2), false)
 					}), 		
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				})) 
 					}) 
 				};
@@ -120,7 +120,7 @@ attr[54].setExpr(
 // While IsEvalOn(1) holds, a change raises the flag so that attr[56] fetches again.
 attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 
-					ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new Expr[] {new ActionAssign(attr[53], ValueInt.New(1), false)}));
 // Both attr[62] and attr[56] depend on attr[54], so both must be observers.
 attr[54].setObserver(new AttrRef[]{ attr[62], attr[56]});
@@ -128,7 +128,7 @@ attr[54].setObserver(new AttrRef[]{ attr[62], attr[56]});
 	attr[55].setExpr(0);
 attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 
-					ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new Expr[] {new ActionAssign(attr[53], ValueInt.New(1), false)}));
 	attr[55].setObserver(attr[56]);
 
@@ -139,12 +139,12 @@ attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool
 		    new VariableAttr(attr[53]),
 			new VariableAttr(
 			  new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-		  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+		  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 		    new VariableAttr(attr[54]),
 			new VariableAttr(attr[55]),
 			ValueInt.New(0),
 			ValueInt.New(0)},
-			Cache.PageFieldKeys.ta174),
+			Cache.PageFieldKeys.typeArr174),
 		  new VariableAttr(attr[57])));
 // After a fetch, clear the flag and keep the result in attr[57]. Without that copy, the next
 // evaluation with the flag at 0 would return an old value or nothing.
@@ -201,14 +201,14 @@ attr[62].setExpr(
                     new ExprMakeDefined(
                       new ExprHead(
                         new VariableAttr(attr[54])))
-                    }, Cache.PageFieldKeys.ta30),
+                    }, Cache.PageFieldKeys.typeArr30),
                   ValueNothing.valueNothing),
-                Cache.StringConstants.s2255
+                Cache.AccountingReportStrings.ValueLabel
                 )
               ),
               new ExprAddString(
                 new VariableLocal(0),
-                Cache.StringConstants.s2256)));
+                Cache.AccountingReportStrings.PostTypeReference)));
 attr[62].setObserver(attr[63]);
 
 	// False only when attr[164] is false and attr[62] is non-empty.

@@ -59,9 +59,9 @@ public class Group__BPR440__sid1__EndlessGruppe extends Group {
         super(form, parent, name, index);
 		this.subNode = new Section[3];
 		// This Attr is registered at index 65 and appears below as attr[65].
-		this.subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.t173);
+		this.subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
 		this.subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-		this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f63, 82);
+		this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 
 	public final void buildRef(){
@@ -80,14 +80,14 @@ public class Group__BPR440__sid1__EndlessGruppe extends Group {
 // Local 0 is the success flag of the connect call; locals 1 and 2 carry the new values for attr[85] and attr[86]
 this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3, 
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 
 				  new VariableAttr(attr[85]),
 				  new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
 					  new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.ta170)), 
+				}, Cache.PageFieldKeys.typeArr170)), 
 				new ActionList(new Expr[] {
 				  new ExprIf(new VariableLocal(0), 
 					new ActionList( new Expr[] {
@@ -96,7 +96,7 @@ this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new 
 					  new ActionAssign(attr[86],
 					    new VariableLocal(2), false)
 					}), 		
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				})) 
 					}) 
 				};
@@ -153,7 +153,7 @@ attr[65].setExpr(
 // When attr[85] is empty, only columns 73, 76 and 79 are rewritten, using Makelist_411(attr[67],
 // 1), so the count from the last non-empty pass is reused.
 attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-					ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new Expr[] {
 					  new ExprIf(
 			            new ExprGtInt(
@@ -233,7 +233,7 @@ attr[85].setExpr(
 	    ValueInt.valueInt1),
 	  new ExprList(
 	    new Expr[] {
-	      Cache.ListConstants.s4645
+	      Cache.BusinessIncomeLabels.capitalGuid
 	    }),
 	  new ExprIf(
 	    new ExprEqqDouble(
@@ -241,7 +241,7 @@ attr[85].setExpr(
 	      ValueInt.valueInt2),
 	    new ExprList(
 	      new Expr[] {
-	        Cache.ListConstants.s4646
+	        Cache.BusinessIncomeLabels.capitalGuid2
 	      }),
 	    new ExprIf(
 	      new ExprEqqDouble(
@@ -249,7 +249,7 @@ attr[85].setExpr(
 	        ValueInt.valueInt3),
 	      new ExprList(
 	        new Expr[] {
-	          Cache.ListConstants.s4645
+	          Cache.BusinessIncomeLabels.capitalGuid
 	        }),
 	      new ExprIf(
 	        new ExprEqqDouble(
@@ -257,7 +257,7 @@ attr[85].setExpr(
 	          ValueInt.valueInt4),
 	        new ExprList(
               new Expr[] {
-                Cache.ListConstants.s4647
+                Cache.BusinessIncomeLabels.capitalGuid3
               }),
             ValueNothing.valueNothing
             )
@@ -266,7 +266,7 @@ attr[85].setExpr(
       ));
 // While IsEvalOn(1) holds, a change raises the flag so that attr[87] fetches again.
 attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-					ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new Expr[] {new ActionAssign(attr[84], ValueInt.New(1), false)}));
 // attr[87] and attr[65] both read attr[85] directly, so both must be told when it changes.
 attr[85].setObserver(new AttrRef[]{ attr[87], attr[65], attr[47]});
@@ -274,7 +274,7 @@ attr[85].setObserver(new AttrRef[]{ attr[87], attr[65], attr[47]});
 	attr[86].setExpr(0);
 attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 
-					ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new Expr[] {new ActionAssign(attr[84], ValueInt.New(1), false)}));
 	attr[86].setObserver(attr[87]);
 
@@ -285,12 +285,12 @@ attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool
 		    new VariableAttr(attr[84]),
 			new VariableAttr(
 			  new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-		  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+		  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 		    new VariableAttr(attr[85]),
 			new VariableAttr(attr[86]),
 			ValueInt.New(0),
 			ValueInt.New(0)},
-			Cache.PageFieldKeys.ta174),
+			Cache.PageFieldKeys.typeArr174),
 		  new VariableAttr(attr[88])));
 // After a fetch, clear the flag and keep the result in attr[88]. Later evaluations return that
 // copy until the flag is raised again.

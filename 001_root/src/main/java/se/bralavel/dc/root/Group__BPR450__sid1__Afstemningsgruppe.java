@@ -55,17 +55,17 @@ public class Group__BPR450__sid1__Afstemningsgruppe extends Group {
             new Expr[] {
             new ExprLocBind(
             new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] { new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]),
                                                     new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.fieldConnectArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                     new Expr[] { new ExprIf(new VariableLocal(0),
                             new ActionList(
                             new Expr[] { new ActionAssign(attr[54], new VariableLocal(1), false),
                                                 new ActionAssign(attr[55], new VariableLocal(2), false) }
                             ),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }
                     ))
             }
         )
@@ -94,7 +94,7 @@ public class Group__BPR450__sid1__Afstemningsgruppe extends Group {
         // fetches again instead of returning the cached rows.
         attr[54].setRestriction(
         new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-                    new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                    new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                     new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }
         ));
         // attr[62] reads attr[54] for the row name, so it must be notified along with attr[56].
@@ -103,7 +103,7 @@ public class Group__BPR450__sid1__Afstemningsgruppe extends Group {
         attr[55].setExpr(0);
         // Same rule as attr[54]: a change to attr[55] also forces a new fetch.
         attr[55].setRestriction(
-        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }
         ));
         attr[55].setObserver(attr[56]);
@@ -112,12 +112,12 @@ public class Group__BPR450__sid1__Afstemningsgruppe extends Group {
         attr[56].setExpr(new ExprIf(new ExprAndBool(
             new VariableAttr(attr[53]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                     new Expr[] { new VariableAttr(attr[54]),
                                         new VariableAttr(attr[55]),
                                         ValueInt.New(0),
                                         ValueInt.New(0) },
-                    Cache.PageFieldKeys.accountValueArgTypes),
+                    Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[57])
         ));
         // This condition must stay identical to the one in the expression above. If they differ, a
@@ -168,12 +168,12 @@ public class Group__BPR450__sid1__Afstemningsgruppe extends Group {
                                     new Expr[] { new ExprMakeDefined(
                                             new ExprHead(new VariableAttr(attr[54])))
                                 },
-                                Cache.PageFieldKeys.getRowNameArgTypes),
+                                Cache.PageFieldKeys.typeArr30),
                         ValueNothing.valueNothing
                     ),
-                    Cache.TextConstants.multipleRowsText
+                    Cache.AccountingReportStrings.ValueLabel
             )),
-            new ExprAddString(new VariableLocal(0), Cache.TextConstants.rowNameSuffixText))
+            new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference))
         );
         attr[62].setObserver(attr[63]);
 
@@ -198,9 +198,9 @@ public class Group__BPR450__sid1__Afstemningsgruppe extends Group {
     public Group__BPR450__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int ordinal) {
         super(formRoot, parent, name, ordinal);
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdValueSumField, 49);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.reconciliationRowManagerField, 51);
-        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondValueSumField, 58, 0);
-        subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameField, 61, 0);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 }

@@ -59,17 +59,17 @@ public class Group__BPR450__sid1__EndlessGruppe extends Group {
             new Expr[] {
             new ExprLocBind(
             new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] { new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]),
                                                     new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.fieldConnectArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                     new Expr[] { new ExprIf(new VariableLocal(0),
                             new ActionList(
                             new Expr[] { new ActionAssign(attr[85], new VariableLocal(1), false),
                                                 new ActionAssign(attr[86], new VariableLocal(2), false) }
                             ),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }
                     ))
             }
         )
@@ -104,7 +104,7 @@ public class Group__BPR450__sid1__EndlessGruppe extends Group {
         // get Makelist_411 of the count and 0. With no accounts, only those three columns are
         // rebuilt, from the earlier attr[67] count and 1.
         attr[65].setRestriction(
-        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
             new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
             new ActionList(
@@ -163,22 +163,22 @@ public class Group__BPR450__sid1__EndlessGruppe extends Group {
         attr[85].setExpr(
         new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),
-            new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOptions1And3 }),
+            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }),
             new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),
-                new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOption2 }),
+                new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }),
                 new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),
-                    new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOptions1And3 }),
+                    new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }),
                     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),
-                                    new ExprList(new Expr[] { Cache.AccountTextConstants.accountForOption4 }),
+                                    new ExprList(new Expr[] { Cache.BusinessIncomeLabels.carsAndAssetsGuid3 }),
                                     ValueNothing.valueNothing
                 )))
             ));
         // While evaluation is on, a new account choice forces attr[87] to fetch again.
         attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
                                                              new Expr[] { ValueInt.New(1) },
-                                                             Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                             Cache.PageFieldKeys.typeArr14),
             new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false) }));
         // attr[65] also tests the length of attr[85], so it must be notified directly as well as
         // through attr[87].
@@ -187,7 +187,7 @@ public class Group__BPR450__sid1__EndlessGruppe extends Group {
         attr[86].setExpr(0);
         // A change to attr[86] also raises the refresh flag.
         attr[86].setRestriction(
-        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false) }
         ));
         attr[86].setObserver(attr[87]);
@@ -197,12 +197,12 @@ public class Group__BPR450__sid1__EndlessGruppe extends Group {
         attr[87].setExpr(new ExprIf(new ExprAndBool(
             new VariableAttr(attr[84]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType,
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
             new Expr[] { new VariableAttr(attr[85]),
                                         new VariableAttr(attr[86]),
                     ValueInt.New(0),
                     ValueInt.New(0) },
-            Cache.PageFieldKeys.accountValueArgTypes),
+            Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[88])
         ));
         // Must use the same condition as the expression above. It clears the flag, then copies the
@@ -233,9 +233,9 @@ public class Group__BPR450__sid1__EndlessGruppe extends Group {
         // attr[65] is declared here as the ValueRows attribute, with the same row type that the
         // row manager returns.
         subNode = new Section[3];
-        subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR450__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this,
-                                                                Cache.PageFieldKeys.endlessRowManagerField, 82);
+                                                                Cache.PageFieldKeys.fieldKey63, 82);
     }
 }

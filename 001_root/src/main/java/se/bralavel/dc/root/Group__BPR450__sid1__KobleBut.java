@@ -26,9 +26,9 @@ public class Group__BPR450__sid1__KobleBut extends Group {
         new EventHandler[] {
         new EventHandler("Button", null, 0,
             new Expr[] {
-            new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType,
+            new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                                 new Expr[] { new VariableAttr(attr[17]) },
-                                Cache.ExtFunArgTypes.connectAccountArgTypes), false) }
+                                Cache.FieldTable.typeRefsRegistry), false) }
         )
         };
 
@@ -49,6 +49,6 @@ public class Group__BPR450__sid1__KobleBut extends Group {
         subNode = new Section[2];
         // Child ordinals 90 and 97 must match the attribute indexes used in the form.
         subNode[0] = new Endless__BPR450__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonField, 97);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97);
     }
 }

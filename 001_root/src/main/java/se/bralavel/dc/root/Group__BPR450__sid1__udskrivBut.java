@@ -31,8 +31,8 @@ public class Group__BPR450__sid1__udskrivBut extends Group {
         new EventHandler("Button", null, 0,
             new Expr[] {
             new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool,
-                                new Expr[] { Cache.TextConstants.printNoteLinesText, new VariableAttr(attr[9]) },
-                                Cache.ExtFunArgTypes.printNoteLinesArgTypes), false) }
+                                new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) },
+                                Cache.FieldTable.typeListStringInstanceNo), false) }
         )
         };
 
@@ -55,6 +55,6 @@ public class Group__BPR450__sid1__udskrivBut extends Group {
         super(formRoot, parent, name, ordinal);
         subNode = new Section[2];
         subNode[0] = new Attr(formRoot, this, "Test", 100, Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonField, 101);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 }

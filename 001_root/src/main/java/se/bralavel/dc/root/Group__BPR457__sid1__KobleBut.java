@@ -32,7 +32,7 @@ public class Group__BPR457__sid1__KobleBut extends Group {
     // previous result.
     eventHandler = new EventHandler[]{
       new EventHandler("Button", null, 0, new Expr[]{
-          new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtraTypeKeys.accountRowManagerArgTypes), false)
+          new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
         })
       };
       attr[57].setExpr(ValueNothing.valueNothing);
@@ -52,6 +52,6 @@ public class Group__BPR457__sid1__KobleBut extends Group {
       super(form, parent, name, index);
       subNode = new Section[2];
       subNode[0] = new Endless__BPR457__sid1__KobleBut__Endless1(form, this, "Endless1", 49);
-      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonFieldName, 56);
+      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 56);
     }
   }

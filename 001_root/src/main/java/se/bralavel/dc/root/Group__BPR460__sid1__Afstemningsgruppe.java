@@ -50,14 +50,14 @@ public class Group__BPR460__sid1__Afstemningsgruppe extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button", null, 0, new Expr[]{
           new ExprLocBind(new LocBind(3, 
-                                      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)),
+                                      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                             new ActionList(new Expr[]{
                                 new ExprIf(new VariableLocal(0), 
                                            new ActionList(new Expr[]{
                                                new ActionAssign(attr[54], new VariableLocal(1), false),
                                                new ActionAssign(attr[55], new VariableLocal(2), false)
                                              }), 
-                                           new ActionList(Cache.PageFieldKeys.connectFailedActions))
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))
                               }))
         })
       };
@@ -72,18 +72,18 @@ public class Group__BPR460__sid1__Afstemningsgruppe extends Group {
       attr[53].setExpr(0);
       attr[53].setObserver(new AttrRef[]{attr[56]});
       attr[54].setExpr(new VariableAttr(attr[17]));
-      attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+      attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
           new ActionAssign(attr[53], ValueInt.New(1), false)
         }));
       attr[54].setObserver(new AttrRef[]{attr[62], attr[56]});
       attr[55].setExpr(0);
-      attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+      attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
           new ActionAssign(attr[53], ValueInt.New(1), false)
         }));
       attr[55].setObserver(attr[56]);
       // The row-manager fetch runs only while the flag and the indexed attribute both hold.
       // Otherwise attr[56] returns the copy kept in attr[57], so unchanged inputs do not refetch.
-      attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[]{new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountValueArgTypes), new VariableAttr(attr[57])));
+      attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[57])));
       // Under the same condition as the expression, this clears the flag and stores the fresh rows
       // in attr[57] for later evaluations.
       attr[56].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
@@ -105,11 +105,11 @@ public class Group__BPR460__sid1__Afstemningsgruppe extends Group {
       attr[62].setExpr(new ExprLocBind(new LocBind(0, 
                                                    new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), 
                                                               new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), 
-                                                                         new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.rowNameArgTypes), 
+                                                                         new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30), 
                                                                          ValueNothing.valueNothing), 
-                                                              Cache.TextKeys.rowNameFallbackText))
+                                                              Cache.AccountingReportStrings.ValueLabel))
                            ,
-                           new ExprAddString(new VariableLocal(0), Cache.TextKeys.rowNameSuffixText)));
+                           new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
       attr[62].setObserver(attr[63]);
       // By De Morgan this is attr[164] or an empty attr[62].
       attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[62])))));
@@ -126,9 +126,9 @@ public class Group__BPR460__sid1__Afstemningsgruppe extends Group {
     public Group__BPR460__sid1__Afstemningsgruppe(Form form, Section parent, String [] name, int index)  {
       super(form, parent, name, index);
       subNode = new Section[4];
-      subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdSumFieldName, 49);
-      subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountValueFieldName, 51);
-      subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumFieldName, 58, 0);
-      subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameFieldName, 61, 0);
+      subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+      subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+      subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+      subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
   }

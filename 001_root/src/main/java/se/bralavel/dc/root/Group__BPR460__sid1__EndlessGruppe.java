@@ -54,12 +54,12 @@ public class Group__BPR460__sid1__EndlessGruppe extends Group {
     // failure, connectFailedActions run and both keep their values.
     eventHandler = new EventHandler[]{
       new EventHandler("Button", null, 0, new Expr[]{
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)),
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                           new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), 
                                                                new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableLocal(1), false),
                                                                    new ActionAssign(attr[86], new VariableLocal(2), false)
                                                                  }), 
-                                                               new ActionList(Cache.PageFieldKeys.connectFailedActions))}))})};
+                                                               new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // Empty list when attr[85] has no entries. Otherwise rows of attr[87] are walked with a
       // guard that the second or third amount is nonzero. A row whose second amount is zero maps
       // to nothing when the indexed attribute tested by ExprAnythingIn holds anything and either
@@ -78,7 +78,7 @@ public class Group__BPR460__sid1__EndlessGruppe extends Group {
       // first, second and third components, and 73, 76 and 79 come from Makelist_411 with that
       // count and 0. For example, three rows set attr[67] to 3. Otherwise attr[67] is not
       // reassigned, so 73, 76 and 79 are rebuilt from the previous count and 1, here 3 and 1.
-      attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+      attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
           new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), 
                      new ActionList(new Expr[]{new ActionAssign(attr[67], new ExprLength(new VariableAttr(attr[65])), false),
                          new ActionAssignColumn(attr[72], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[65])), false),
@@ -101,27 +101,27 @@ public class Group__BPR460__sid1__EndlessGruppe extends Group {
         // attr[148] is compared as a double. Both 1 and 3 pick the same list, while 2 and 4 pick
         // their own. Any other value, such as 0 or 5, gives nothing.
         attr[85].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1), 
-                                  new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForTypes1And3}), 
+                                  new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}), 
                                   new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2), 
-                                             new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForType2}), 
+                                             new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}), 
                                              new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3), 
-                                                        new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForTypes1And3}), 
+                                                        new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}), 
                                                         new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4), 
-                                                                   new ExprList(new Expr[]{Cache.MoreTextKeys.accountRowForType4}), ValueNothing.valueNothing)))));
-        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+                                                                   new ExprList(new Expr[]{Cache.BusinessIncomeLabels.carsAndAssetsGuid3}), ValueNothing.valueNothing)))));
+        attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
             new ActionAssign(attr[84], ValueInt.New(1), false)
           }));
         // attr[87] and attr[65] both read attr[85] in their expressions.
         attr[85].setObserver(new AttrRef[]{attr[87], attr[65], attr[47]});
         attr[86].setExpr(0);
-        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]{
+        attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
             new ActionAssign(attr[84], ValueInt.New(1), false)
           }));
         attr[86].setObserver(attr[87]);
         // Fetches only when flagged and the indexed attribute holds. Otherwise it returns the rows
         // last stored in attr[88].
         attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-                                  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[]{new VariableAttr(attr[85]), new VariableAttr(attr[86]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountValueArgTypes), 
+                                  new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[85]), new VariableAttr(attr[86]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), 
                                   new VariableAttr(attr[88])));
         // Under the same condition as the expression, this clears the flag and stores the fresh
         // rows in attr[88], so later evaluations reuse them.
@@ -146,8 +146,8 @@ public class Group__BPR460__sid1__EndlessGruppe extends Group {
         super(form, parent, name, index);
         subNode = new Section[3];
         // This sub-node is a plain Attr typed as account-value rows rather than a field.
-        subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR460__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountValueFieldName, 82);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
       }
     }

@@ -29,8 +29,8 @@ public class Group__BPR460__sid1__udskrivBut extends Group {
      new EventHandler("Button",null,0,new Expr[]{
       new ActionAssign(attr[100],                                               //BPR460.sid1.udskrivBut.Test
 	     new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{
-        Cache.texts.PNLTexts,
-        new VariableAttr(attr[9])},Cache.tables.TABLE_PNL),false)
+        Cache.AccountingReportStrings.CodeNodk10c,
+        new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)
 	   })
     };
     // Attr 100 starts as nothing, so it has a value only after the button has been pressed.
@@ -48,6 +48,6 @@ public class Group__BPR460__sid1__udskrivBut extends Group {
     this.subNode=new Section[2];
     // Index 100 must match the attr[100] that the button handler writes.
     this.subNode[0]=new Attr(formRoot_,this,"Test",100,Type.typeBool);
-    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PFK.buttonKnapp4Title,101);
+    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PageFieldKeys.fieldKey148,101);
   }
 }

@@ -23,8 +23,8 @@ public class Group__BPR465__sid1__KobleBut extends Group {
     eventHandler=new EventHandler[]{                                            //BPR465.sid1.KobleBut
      new EventHandler("Button",null,0,new Expr[]{
       new ActionAssign(attr[17],
-	     new ExprExtFun("BKConnectToAccountRowManager",Cache.PFK.connectResultType,new Expr[]{
-        new VariableAttr(attr[17])},Cache.tables.TABLE_BKKTRM),false)
+	     new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{
+        new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
 	   })
     };
     // Cleared to nothing at build time. It holds no value until something assigns it.
@@ -43,6 +43,6 @@ public class Group__BPR465__sid1__KobleBut extends Group {
     // The Endless1 section sits at index 50 and the button at 57.
     this.subNode=new Section[2];
     this.subNode[0]=new Endless__BPR465__sid1__KobleBut__Endless1(formRoot_,this,"Endless1",50);
-    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PFK.buttonKoble2Title,57);
+    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PageFieldKeys.fieldKey148,57);
   }
 }

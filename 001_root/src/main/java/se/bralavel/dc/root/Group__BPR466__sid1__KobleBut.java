@@ -23,8 +23,8 @@ public class Group__BPR466__sid1__KobleBut extends Group {
     eventHandler=new EventHandler[]{                                            //BPR466.sid1.KobleBut
      new EventHandler("Button",null,0,new Expr[]{
       new ActionAssign(attr[17],
-	     new ExprExtFun("BKConnectToAccountRowManager",Cache.PFK.connectResultType,new Expr[]{
-        new VariableAttr(attr[17])},Cache.tables.TABLE_BKKTRM),false)
+	     new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{
+        new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
 	   })
     };
     // Starts as nothing at build time, so it has no value until it is assigned.
@@ -43,6 +43,6 @@ public class Group__BPR466__sid1__KobleBut extends Group {
     // The Endless1 section sits at index 49 and the button at 56.
     this.subNode=new Section[2];
     this.subNode[0]=new Endless__BPR466__sid1__KobleBut__Endless1(formRoot_,this,"Endless1",49);
-    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PFK.buttonKoble2Title,56);
+    this.subNode[1]=new Field__StandardButton(formRoot_,this,Cache.PageFieldKeys.fieldKey148,56);
   }
 }

@@ -50,13 +50,13 @@ public class Group__BPR470__sid1__Afstemningsgruppe extends Group {
      new EventHandler("Button",null,0,new Expr[]{
       new ExprLocBind(
        new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager",Cache.PFK.fieldConnectType,new Expr[]{
+        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
          new VariableAttr(attr[54]),
          new ExprAndBool(
           new VariableAttr(attr[24]),
           new ExprNot(
            new VariableAttr(attr[26]))
-         )},Cache.PFK.TABLE_BKFCTRM)
+         )},Cache.PageFieldKeys.typeArr170)
 	     ),
        new ActionList(new Expr[]{
         // local 0 decides whether locals 1 and 2 are copied back
@@ -69,7 +69,7 @@ public class Group__BPR470__sid1__Afstemningsgruppe extends Group {
           new ActionAssign(attr[55],
            new VariableLocal(2),
           false)}),
-         new ActionList(Cache.PFK.emptyActions)
+         new ActionList(Cache.PageFieldKeys.exprArr18)
         )}
        )
       )}
@@ -94,13 +94,13 @@ public class Group__BPR470__sid1__Afstemningsgruppe extends Group {
      attr[56]});
     attr[54].setExpr(new VariableAttr(attr[17]));
     // While IsEvalOn(1) holds, a change to attr 54 marks attr 53 dirty, so attr 56 fetches again.
-    attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PFK.TABLE_IEOGEN),new Expr[]{
+    attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
      new ActionAssign(attr[53],ValueInt.New(1),false)}));
     attr[54].setObserver(new AttrRef[]{
      attr[62],
      attr[56]});
     attr[55].setExpr(0);
-    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PFK.TABLE_IEOGEN),new Expr[]{
+    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
      new ActionAssign(attr[53],ValueInt.New(1),false)}));
     attr[55].setObserver(attr[56]);
     // Fetches only when attr 53 is dirty and the indexed attribute is true. Otherwise it returns
@@ -111,12 +111,12 @@ public class Group__BPR470__sid1__Afstemningsgruppe extends Group {
       new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
      ),
 
-     new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PFK.accountsResultType,new Expr[]{
+     new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
       new VariableAttr(attr[54]),
       new VariableAttr(attr[55]),
       ValueInt.New(0),                                                          //En konstant
       ValueInt.New(0)
-     },Cache.PFK.TABLE_GAAOROM),
+     },Cache.PageFieldKeys.typeArr174),
      new VariableAttr(attr[57]))
     );
     // This uses the same condition as the fetch. It clears the dirty flag and caches the fresh
@@ -162,13 +162,13 @@ public class Group__BPR470__sid1__Afstemningsgruppe extends Group {
        new ExprExtFun("GetRowName",Type.typeString,new Expr[]{
         new ExprMakeDefined(
          new ExprHead(
-          new VariableAttr(attr[54])))},Cache.PFK.TABLE_GETROWNAME),
+          new VariableAttr(attr[54])))},Cache.PageFieldKeys.typeArr30),
        ValueNothing.valueNothing),
-      Cache.texts.rowNameNone)
+      Cache.AccountingReportStrings.ValueLabel)
      ),
     new ExprAddString(
      new VariableLocal(0),
-     Cache.texts.rowNameSuffix)));
+     Cache.AccountingReportStrings.PostTypeReference)));
 
     attr[62].setObserver(attr[63]);
 
@@ -184,9 +184,9 @@ public class Group__BPR470__sid1__Afstemningsgruppe extends Group {
   public Group__BPR470__sid1__Afstemningsgruppe(Form formRoot_,Section parent_,String[] k_,int index_) {
     super(formRoot_,parent_,k_,index_);
     this.subNode=new Section[4];
-    this.subNode[0]=new Field__StandardCurrency(formRoot_,this,Cache.PFK.sumbel2krTitle,49);
-    this.subNode[1]=new Field__GetAccountsAndValueOnRowManager(formRoot_,this,Cache.PFK.kontoEtBeloebTitle,51);
-    this.subNode[2]=new Field__StandardCurrency(formRoot_,this,Cache.PFK.efakturapareseTitle,58,0);
-    this.subNode[3]=new Field__StandardString(formRoot_,this,Cache.PFK.efakturameldingTitle,61,0);
+    this.subNode[0]=new Field__StandardCurrency(formRoot_,this,Cache.PageFieldKeys.fieldKey49,49);
+    this.subNode[1]=new Field__GetAccountsAndValueOnRowManager(formRoot_,this,Cache.PageFieldKeys.fieldKey150,51);
+    this.subNode[2]=new Field__StandardCurrency(formRoot_,this,Cache.PageFieldKeys.fieldKey42,58,0);
+    this.subNode[3]=new Field__StandardString(formRoot_,this,Cache.PageFieldKeysExtra.referenceCode679,61,0);
   }
 }

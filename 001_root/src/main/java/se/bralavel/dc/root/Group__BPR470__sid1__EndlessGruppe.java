@@ -77,20 +77,20 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
   /*fun name*/
   "BKFieldConnectToRowManager",
   /*result type*/
-  Cache.PageFieldKeys.FieldConnectType,
+  Cache.PageFieldKeys.tupleType169,
   /*args*/ new Expr[]{
               new VariableAttr(attr[85]),
               new ExprAndBool( 
               new VariableAttr(attr[24]),
               new ExprNot(
               new VariableAttr(attr[26]))
-              )}, Cache.PageFieldKeys.FieldConnectArgs), 
+              )}, Cache.PageFieldKeys.typeArr170), 
   /*expr*/ new ActionList(  new Expr[]{
                 new ExprIf(/*cond*/ new VariableLocal(0),
                 /*expr*/new ActionList(  new Expr[]{
   new ActionAssign( attr[85], new VariableLocal(1),false),
    new ActionAssign( attr[86], new VariableLocal(2),false)} ),/*else*/
-                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
 })
 ))
@@ -167,7 +167,7 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
      "IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.IsEvalOnArgs),
+     Cache.PageFieldKeys.typeArr14),
      new Expr[]{
  new ExprIf(/*cond*/new ExprGtInt( new ExprLength(
                     new VariableAttr(attr[85]) ),
@@ -243,27 +243,27 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
                     ValueInt.valueInt1
                     ),/*expr*/
 
-                  new ExprList(  new Expr[]{Cache.RowStrings.RowLabelSingle}),        /*else*/
+                  new ExprList(  new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),        /*else*/
                 new ExprIf(/*cond*/ new ExprEqqDouble(
                     new VariableAttr(attr[148]),
                     ValueInt.valueInt2
                     ),/*expr*/
 
-                  new ExprList(  new Expr[]{Cache.RowStrings.RowLabelPair}),        /*else*/
+                  new ExprList(  new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),        /*else*/
 
                 new ExprIf(/*cond*/ new ExprEqqDouble(
                     new VariableAttr(attr[148]),
                     ValueInt.valueInt3
                     ),/*expr*/
 
-                  new ExprList(  new Expr[]{Cache.RowStrings.RowLabelSingle}),        /*else*/
+                  new ExprList(  new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),        /*else*/
 
                 new ExprIf(/*cond*/ new ExprEqqDouble(
                     new VariableAttr(attr[148]),
                     ValueInt.valueInt4
                     ),/*expr*/
 
-                  new ExprList(  new Expr[]{Cache.RowStrings.RowLabelOther}),        /*else*/
+                  new ExprList(  new Expr[]{Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),        /*else*/
 
                  ValueNothing.valueNothing)
                )
@@ -274,7 +274,7 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
      "IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.IsEvalOnArgs),
+     Cache.PageFieldKeys.typeArr14),
      new Expr[]{
  new ActionAssign( attr[84], ValueInt.New(1),false),
  }
@@ -294,7 +294,7 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
      "IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)}
-     ,Cache.PageFieldKeys.IsEvalOnArgs
+     ,Cache.PageFieldKeys.typeArr14
      ),
      new Expr[]{
  new ActionAssign(attr[84], ValueInt.New(1),false)
@@ -315,9 +315,9 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
         new AttrRefWithIndex( /*node*/2, /*attr*/ 39,  /*arr*/7,  /*ind*/ValueInt.valueInt1))) ,/*expr*/
                   new ExprExtFun(
                  "GetAccountsAndValueOnRowManager",
-                 Cache.PageFieldKeys.AccountValueType,
+                 Cache.PageFieldKeys.listType173,
                  new Expr[]{new VariableAttr(attr[85]),new VariableAttr(attr[86]),ValueInt.New(0), ValueInt.New(0)},
-                 Cache.PageFieldKeys.AccountValueArgs ),
+                 Cache.PageFieldKeys.typeArr174 ),
                /*else*/
                   new VariableAttr(attr[88])
                 )
@@ -377,11 +377,11 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
     // being the attr[65] wired in buildRef.
     subNode = new Section[3];
 
-   subNode[ 0] = new Attr (formRoot, this, "ValueRows",  65,  Cache.PageFieldKeys.AccountValueType);
+   subNode[ 0] = new Attr (formRoot, this, "ValueRows",  65,  Cache.PageFieldKeys.listType173);
 
    subNode[ 1] = new Endless__BPR470__sid1__EndlessGruppe__Endless2 (formRoot, this, "Endless2",  66);
 
-   subNode[ 2] = new Field__GetAccountsAndValueOnRowManager (formRoot, this, Cache.PageFieldKeys.GetAccountsField,  82);
+   subNode[ 2] = new Field__GetAccountsAndValueOnRowManager (formRoot, this, Cache.PageFieldKeys.fieldKey63,  82);
   } // GROUP' constructor
 
 }// class GROUP'

@@ -44,9 +44,9 @@ public class Group__BPR470__sid1__udskrivBut extends Group
      "PrintNoteLines",
      Type.typeBool,
      new Expr[]{
-                Cache.NoteStrings.NoteLinesTitle,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])},
-     Cache.ExtFunArgs.PrintNoteArgs),false)}
+     Cache.FieldTable.typeListStringInstanceNo),false)}
    )
   };
    // attr 100 stays nothing until the first click.
@@ -79,7 +79,7 @@ public class Group__BPR470__sid1__udskrivBut extends Group
 
    subNode[ 0] = new Attr (formRoot, this, "Test",  100,  Type.typeBool);
 
-   subNode[ 1] = new Field__StandardButton (formRoot, this, Cache.PageFieldKeys.PrintButtonField,  101);
+   subNode[ 1] = new Field__StandardButton (formRoot, this, Cache.PageFieldKeys.fieldKey149,  101);
   } // GROUP' constructor
 
 }// class GROUP'

@@ -42,10 +42,10 @@ public class Group__BPR477__sid1__KobleBut extends Group
 /*arity*/           	0,
  new Expr[]{new ActionAssign(attr[17], new ExprExtFun(
      "BKConnectToAccountRowManager",
-     Cache.PageFieldKeys.ConnectAccountType,
+     Cache.PageFieldKeys.listType110,
      new Expr[]{
                 new VariableAttr(attr[17])},
-     Cache.ExtFunArgs.ConnectAccountArgs),false)}
+     Cache.FieldTable.typeRefsRegistry),false)}
    )
   };
    // attr 58 starts as nothing.
@@ -76,7 +76,7 @@ public class Group__BPR477__sid1__KobleBut extends Group
 
    subNode[ 0] = new Endless__BPR477__sid1__KobleBut__Endless1 (formRoot, this, "Endless1",  50);
 
-   subNode[ 1] = new Field__StandardButton (formRoot, this, Cache.PageFieldKeys.StandardButtonField,  57);
+   subNode[ 1] = new Field__StandardButton (formRoot, this, Cache.PageFieldKeys.fieldKey148,  57);
   } // GROUP' constructor
 
 }// class GROUP'

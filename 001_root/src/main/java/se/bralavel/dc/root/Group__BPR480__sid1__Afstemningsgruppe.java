@@ -57,13 +57,13 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
       // every element.
       subNode    = new Section[4];
       subNode[0] = new Field__StandardCurrency(form, this,
-         Cache.PageFieldKeys.standardCurrencyField, 49);
+         Cache.PageFieldKeys.fieldKey49, 49);
       subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this,
-         Cache.PageFieldKeys.accountsAndValueField, 51);
+         Cache.PageFieldKeys.fieldKey150, 51);
       subNode[2] = new Field__StandardCurrency(form, this,
-         Cache.PageFieldKeys.standardCurrencyIndexed, 58, 0);
+         Cache.PageFieldKeys.fieldKey42, 58, 0);
       subNode[3] = new Field__StandardString(form, this,
-         Cache.PageFieldKeys.standardStringIndexed, 61, 0);
+         Cache.PageFieldKeys.fieldKey40, 61, 0);
 
    }
    public final void buildRef() {
@@ -88,7 +88,7 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager",
-                     Cache.PageFieldKeys.connectRowManagerType,
+                     Cache.PageFieldKeys.tupleType169,
                      new Expr[] {
                      new VariableAttr(attr[54]),
                      new ExprAndBool(
@@ -96,7 +96,7 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
                         new ExprNot(
                            new VariableAttr(attr[26])))
                      },
-                  Cache.PageFieldKeys.connectRowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                   )
                ),
                new ActionList(
@@ -112,7 +112,7 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
                         }
                      ),
                      new ActionList(
-                        Cache.PageFieldKeys.emptyActionList
+                        Cache.PageFieldKeys.exprArr18
                      )
                   )
                   }
@@ -145,7 +145,7 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
                Type.typeBool,
                new Expr[] {ValueInt.New(1)
                },
-               Cache.PageFieldKeys.isEvalOnArgTypes
+               Cache.PageFieldKeys.typeArr14
                )
             , new Expr[] {
             new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -161,7 +161,7 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
                Type.typeBool,
                new Expr[] {ValueInt.New(1)
                },
-               Cache.PageFieldKeys.isEvalOnArgTypes
+               Cache.PageFieldKeys.typeArr14
                )
             , new Expr[] {
             new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -183,14 +183,14 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
                   )
                ),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-               Cache.PageFieldKeys.accountsAndValueType,
+               Cache.PageFieldKeys.listType173,
                new Expr[] {
                new VariableAttr(attr[54]),
                new VariableAttr(attr[55]),
                ValueInt.New(0),
                ValueInt.New(0)
                },
-               Cache.PageFieldKeys.accountsAndValueArgTypes
+               Cache.PageFieldKeys.typeArr174
                ),
             new VariableAttr(attr[57])
             )
@@ -259,16 +259,16 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
                            )
                         )
                      },
-                     Cache.PageFieldKeys.getRowNameArgTypes
+                     Cache.PageFieldKeys.typeArr30
                      ),
                   ValueNothing.valueNothing
                   ),
-               Cache.texts.emptyRowNameText
+               Cache.AccountingReportStrings.ValueLabel
                )
             ),
          new ExprAddString(
             new VariableLocal(0),
-            Cache.texts.rowNameSuffix
+            Cache.AccountingReportStrings.PostTypeReference
             )
          )
          );

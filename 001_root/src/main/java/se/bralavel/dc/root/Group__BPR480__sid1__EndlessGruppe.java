@@ -63,11 +63,11 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
       // every element.
       subNode    = new Section[3];
       subNode[0] = new Attr(form, this, "ValueRows", 65,
-         Cache.PageFieldKeys.accountsAndValueType);
+         Cache.PageFieldKeys.listType173);
       subNode[1] = new Endless__BPR480__sid1__EndlessGruppe__Endless2(form,
          this, "Endless2", 66);
       subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this,
-         Cache.PageFieldKeys.accountsAndValueFieldEndless, 82);
+         Cache.PageFieldKeys.fieldKey63, 82);
 
    }
    public final void buildRef() {
@@ -92,7 +92,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager",
-                     Cache.PageFieldKeys.connectRowManagerType,
+                     Cache.PageFieldKeys.tupleType169,
                      new Expr[] {
                      new VariableAttr(attr[85]),
                      new ExprAndBool(
@@ -100,7 +100,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                         new ExprNot(
                            new VariableAttr(attr[26])))
                      },
-                  Cache.PageFieldKeys.connectRowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                   )
                ),
                new ActionList(
@@ -116,7 +116,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                         }
                      ),
                      new ActionList(
-                        Cache.PageFieldKeys.emptyActionList
+                        Cache.PageFieldKeys.exprArr18
                      )
                   )
                   }
@@ -208,7 +208,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                Type.typeBool,
                new Expr[] {ValueInt.New(1)
                },
-               Cache.PageFieldKeys.isEvalOnArgTypes
+               Cache.PageFieldKeys.typeArr14
                )
             , new Expr[] {
             new ExprIf(
@@ -336,7 +336,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                ValueInt.valueInt1),
             new ExprList(
                new Expr[] {
-               Cache.messages.valueMessageOne
+               Cache.BusinessIncomeLabels.ElementGuid33
                }
                ),
             new ExprIf(
@@ -345,7 +345,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                   ValueInt.valueInt2),
                new ExprList(
                   new Expr[] {
-                  Cache.messages.valueMessageTwo
+                  Cache.BusinessIncomeLabels.ElementGuid34
                   }
                   ),
                new ExprIf(
@@ -354,7 +354,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                      ValueInt.valueInt3),
                   new ExprList(
                      new Expr[] {
-                     Cache.messages.valueMessageOne
+                     Cache.BusinessIncomeLabels.ElementGuid34
                      }
                      ),
                   new ExprIf(
@@ -363,7 +363,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                         ValueInt.valueInt4),
                      new ExprList(
                         new Expr[] {
-                        Cache.messages.valueMessageFour
+                        Cache.BusinessIncomeLabels.carsAndAssetsGuid3
                         }
                         ),
                      ValueNothing.valueNothing
@@ -379,7 +379,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                Type.typeBool,
                new Expr[] {ValueInt.New(1)
                },
-               Cache.PageFieldKeys.isEvalOnArgTypes
+               Cache.PageFieldKeys.typeArr14
                )
             , new Expr[] {
             new ActionAssign(attr[84], ValueInt.New(1), false)
@@ -397,7 +397,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                Type.typeBool,
                new Expr[] {ValueInt.New(1)
                },
-               Cache.PageFieldKeys.isEvalOnArgTypes
+               Cache.PageFieldKeys.typeArr14
                )
             , new Expr[] {
             new ActionAssign(attr[84], ValueInt.New(1), false)
@@ -419,14 +419,14 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                   )
                ),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-               Cache.PageFieldKeys.accountsAndValueType,
+               Cache.PageFieldKeys.listType173,
                new Expr[] {
                new VariableAttr(attr[85]),
                new VariableAttr(attr[86]),
                ValueInt.New(0),
                ValueInt.New(0)
                },
-               Cache.PageFieldKeys.accountsAndValueArgTypes
+               Cache.PageFieldKeys.typeArr174
                ),
             new VariableAttr(attr[88])
             )

@@ -33,7 +33,7 @@ class Group__BPR480__sid1__udskrivBut extends Group {
       subNode[0] = new Attr(form, this, "Test", 100,
          Type.typeBool);
       subNode[1] = new Field__StandardButton(form, this,
-         Cache.PageFieldKeys.printButtonField, 101);
+         Cache.PageFieldKeys.fieldKey149, 101);
 
    }
    public final void buildRef() {
@@ -58,10 +58,10 @@ class Group__BPR480__sid1__udskrivBut extends Group {
                new ExprExtFun("PrintNoteLines",
                   Type.typeBool,
                   new Expr[] {
-                  Cache.texts.printNoteTitle,
+                  Cache.AccountingReportStrings.CodeNodk10c,
                   new VariableAttr(attr[9])
                   },
-                  Cache.actionTypes.printNoteArgTypes
+                  Cache.FieldTable.typeListStringInstanceNo
                   ),
                false)
             }

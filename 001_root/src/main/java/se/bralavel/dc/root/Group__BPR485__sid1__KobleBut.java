@@ -32,7 +32,7 @@ class Group__BPR485__sid1__KobleBut extends Group {
       subNode[0] = new Endless__BPR485__sid1__KobleBut__Endless1(form, this,
          "Endless1", 50);
       subNode[1] = new Field__StandardButton(form, this,
-         Cache.PageFieldKeys.standardButtonField, 57);
+         Cache.PageFieldKeys.fieldKey148, 57);
 
    }
    public final void buildRef() {
@@ -55,11 +55,11 @@ class Group__BPR485__sid1__KobleBut extends Group {
             new Expr[] {
             new ActionAssign(attr[17],
                new ExprExtFun("BKConnectToAccountRowManager",
-                  Cache.PageFieldKeys.connectAccountType,
+                  Cache.PageFieldKeys.listType110,
                   new Expr[] {
                   new VariableAttr(attr[17])
                   },
-                  Cache.actionTypes.connectAccountArgTypes
+                  Cache.FieldTable.typeRefsRegistry
                   ),
                false)
             }

@@ -33,9 +33,9 @@ public class Group__BPR486__sid1__KobleBut extends Group {
         eventHandler = new EventHandler[]{
                 new EventHandler("Button",null,0,new Expr[]{
                         new ActionAssign(attr[17],
-                                new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowsType,new Expr[]{
+                                new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{
                                         new VariableAttr(attr[17]),
-                                },Cache.PageTables.accountRowConnectArgTypes),false),
+                                },Cache.FieldTable.typeRefsRegistry),false),
                 }),
         };
 
@@ -53,6 +53,6 @@ public class Group__BPR486__sid1__KobleBut extends Group {
         super(form, parent, attrname, startTag);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR486__sid1__KobleBut__Endless1(form,this,"Endless1",49);
-        subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.buttonNames,56);
+        subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,56);
     }
 }

@@ -54,13 +54,13 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
         eventHandler = new EventHandler[]{
                 new EventHandler("Button",null,0,new Expr[]{
                         new ExprLocBind(new LocBind(3,new ExprExtFun(
-                                "BKFieldConnectToRowManager",Cache.PageFieldKeys.rowConnectResultType,new Expr[]{
+                                "BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
                                 new VariableAttr(attr[54]),
                                 new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26]))
                                 ),
-                        },Cache.PageFieldKeys.rowConnectArgTypes)),
+                        },Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[]{
                                         new ExprIf(
                                                 new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
                                                                 false),
                                                 }),
                                                 // else
-                                                new ActionList(Cache.PageFieldKeys.rowConnectElseActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ),
                                 })
                         ),
@@ -102,7 +102,7 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
         // 56), so keep this list in step if another expression reads it.
         attr[54].setExpr(new VariableAttr(attr[17]));
         attr[54].setRestriction(new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[]{
                         new ActionAssign(attr[53],ValueInt.New(1),false),
                 }));
@@ -110,7 +110,7 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
 
         attr[55].setExpr(0);
         attr[55].setRestriction(new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[]{
                         new ActionAssign(attr[53],ValueInt.New(1),false),
                 }));
@@ -126,13 +126,13 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
                         new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
                 ),
                 new ExprExtFun(
-                        "GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValuesType,
+                        "GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
                         new Expr[]{
                                 new VariableAttr(attr[54]),
                                 new VariableAttr(attr[55]),
                                 ValueInt.New(0),
                                 ValueInt.New(0)
-                        },Cache.PageFieldKeys.accountsAndValuesArgTypes
+                        },Cache.PageFieldKeys.typeArr174
                 ),new VariableAttr(attr[57])
         ));
         attr[56].setRestriction(new Restriction(
@@ -167,10 +167,10 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])),ValueInt.valueInt1),
                         new ExprExtFun("GetRowName",Type.typeString,new Expr[]{
                                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54]))),
-                        },Cache.PageFieldKeys.rowNameArgTypes),
+                        },Cache.PageFieldKeys.typeArr30),
                         ValueNothing.valueNothing
-                ),Cache.PageTexts.rowNameFallback
-        )),new ExprAddString(new VariableLocal(0),Cache.PageTexts.rowNameSuffix)));
+                ),Cache.AccountingReportStrings.ValueLabel
+        )),new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
         attr[62].setObserver(attr[63]);
 
         // True when attr[164] is set or attr[62] is empty.
@@ -188,9 +188,9 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
     public Group__BPR490__sid1__Afstemningsgruppe(Form form, Section parent, String[] attrname, int startTag) {
         super(form, parent, attrname, startTag);
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.firstCurrencyNames,49);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueNames,51);
-        subNode[2] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.secondCurrencyNames,58,0);
-        subNode[3] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldNames,61,0);
+        subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,49);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey150,51);
+        subNode[2] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey42,58,0);
+        subNode[3] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey40,61,0);
     }
 }

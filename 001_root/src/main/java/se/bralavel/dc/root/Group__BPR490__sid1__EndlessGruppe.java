@@ -59,13 +59,13 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
         eventHandler = new EventHandler[]{
                 new EventHandler("Button",null,0,new Expr[]{
                         new ExprLocBind(new LocBind(3,new ExprExtFun(
-                                "BKFieldConnectToRowManager",Cache.PageFieldKeys.rowConnectResultType,new Expr[]{
+                                "BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
                                 new VariableAttr(attr[85]),
                                 new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26]))
                                 ),
-                        },Cache.PageFieldKeys.rowConnectArgTypes)),
+                        },Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[]{
                                         new ExprIf(
                                                 new VariableLocal(0),
@@ -78,7 +78,7 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
                                                                 false),
                                                 }),
                                                 // else
-                                                new ActionList(Cache.PageFieldKeys.rowConnectElseActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ),
                                 })
                         ),
@@ -131,7 +131,7 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
         // Makelist_411(attr[67], 1) using the count from the last non-empty run or attr[67]'s
         // initial value.
         attr[65].setRestriction(new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[]{
                         new ExprIf(
                                 new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),
@@ -228,23 +228,23 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
         // any other value gives nothing.
         attr[85].setExpr(new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[148]),ValueInt.valueInt1),
-                new ExprList(new Expr[]{Cache.PageLists.kindOneOrThreeRows}),
+                new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),
                 new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[148]),ValueInt.valueInt2),
-                        new ExprList(new Expr[]{Cache.PageLists.kindTwoRows}),
+                        new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
                         new ExprIf(
                                 new ExprEqqDouble(new VariableAttr(attr[148]),ValueInt.valueInt3),
-                                new ExprList(new Expr[]{Cache.PageLists.kindOneOrThreeRows}),
+                                new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
                                 new ExprIf(
                                         new ExprEqqDouble(new VariableAttr(attr[148]),ValueInt.valueInt4),
-                                        new ExprList(new Expr[]{Cache.PageLists.kindFourRows}),
+                                        new ExprList(new Expr[]{Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),
                                         ValueNothing.valueNothing
                                 )
                         )
                 )
         ));
         attr[85].setRestriction(new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[]{
                         new ActionAssign(attr[84],ValueInt.New(1),false),
                 }));
@@ -254,7 +254,7 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
 
         attr[86].setExpr(0);
         attr[86].setRestriction(new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[]{
                         new ActionAssign(attr[84],ValueInt.New(1),false),
                 }));
@@ -271,13 +271,13 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
                         new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
                 ),
                 new ExprExtFun(
-                        "GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValuesType,
+                        "GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
                         new Expr[]{
                                 new VariableAttr(attr[85]),
                                 new VariableAttr(attr[86]),
                                 ValueInt.New(0),
                                 ValueInt.New(0)
-                        },Cache.PageFieldKeys.accountsAndValuesArgTypes
+                        },Cache.PageFieldKeys.typeArr174
                 ),new VariableAttr(attr[88])
         ));
         attr[87].setRestriction(new Restriction(
@@ -306,8 +306,8 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
         // The array size must equal the number of children filled below: a plain Attr named
         // ValueRows with start tag 65, an endless section, and a field.
         subNode = new Section[3];
-        subNode[0] = new Attr(form,this,"ValueRows",65,Cache.PageFieldKeys.accountsAndValuesType);
+        subNode[0] = new Attr(form,this,"ValueRows",65,Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR490__sid1__EndlessGruppe__Endless2(form,this,"Endless2",66);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.endlessAccountsAndValueNames,82);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,82);
     }
 }

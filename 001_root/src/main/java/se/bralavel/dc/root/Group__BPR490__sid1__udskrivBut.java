@@ -35,8 +35,8 @@ public class Group__BPR490__sid1__udskrivBut extends Group {
 			new EventHandler("Button",null,0,
 				new Expr[]{
 					new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{
-						Cache.Strings.PrintTitle,
-						new VariableAttr(attr[9])}, Cache.Args.PrintArgs),false)
+						Cache.AccountingReportStrings.CodeNodk10c,
+						new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo),false)
 				})
 		};
 /* Attr 'Test' */
@@ -60,6 +60,6 @@ public class Group__BPR490__sid1__udskrivBut extends Group {
 		this.subNode[0] = new Attr(parentForm, this,
 			"Test", 100, Type.typeBool);
 		this.subNode[1] = new Field__StandardButton(parentForm, this,
-			Cache.PageFieldKeys.PrintButton, 101);
+			Cache.PageFieldKeys.fieldKey148, 101);
 	}
 }

@@ -55,15 +55,15 @@ public class Group__BPR500__sid1__Afstemningsgruppe extends Group {
 		this.eventHandler = new EventHandler[]{
 			new EventHandler("Button",null,0,
 				new Expr[]{
-					new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.RowConnectType,new Expr[] {
+					new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] {
 						new VariableAttr(attr[54]),
-						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.RowConnectArgs)),
+						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[54], new VariableLocal(1),false),
 								new ActionAssign(attr[55], new VariableLocal(2),false)}),
-							new ActionList(Cache.PageFieldKeys.EmptyActions))}))
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))
 				})
 		};
 		// Sums the third component of every entry in attr 56. For example, entries (a,1,5) and
@@ -85,7 +85,7 @@ public class Group__BPR500__sid1__Afstemningsgruppe extends Group {
 		attr[54].setExpr(new VariableAttr(attr[17]));
 		attr[54].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {
-				ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgs),
+				ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[53], ValueInt.New(1),false)
 			}));
@@ -96,18 +96,18 @@ public class Group__BPR500__sid1__Afstemningsgruppe extends Group {
 		attr[55].setExpr(0);
 		attr[55].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {
-				ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgs),
+				ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[53], ValueInt.New(1),false)
 			}));
 		attr[55].setObserver(attr[56]);
 		// Only when the refresh flag and the indexed attr (2,39,7) are both true is the row
 		// manager queried; otherwise the cached attr 57 is returned.
-		attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountValueType,new Expr[] {
+		attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,new Expr[] {
 			new VariableAttr(attr[54]),
 			new VariableAttr(attr[55]),
 			ValueInt.New(0),
-			ValueInt.New(0)}, Cache.PageFieldKeys.AccountValueArgs),new VariableAttr(attr[57])));
+			ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[57])));
 		// These actions clear the flag and copy the fresh list into attr 57. Later evaluations
 		// then return the same list without another external call, until attr 54 or 55 sets the
 		// flag again.
@@ -135,7 +135,7 @@ public class Group__BPR500__sid1__Afstemningsgruppe extends Group {
 		// If attr 17 holds one but attr 54 does not, it is nothing. Any other length of attr 17
 		// gives EmptyRowName. RowSuffix is appended in every case.
 		attr[62].setExpr(new ExprLocBind( new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1),new ExprExtFun("GetRowName", Type.typeString,new Expr[] {
-			new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.RowNameArgs),ValueNothing.valueNothing),Cache.Strings.EmptyRowName)),new ExprAddString(new VariableLocal(0), Cache.Strings.RowSuffix)));
+			new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[62].setObserver(attr[63]);
 		// Equivalent to attr 164 or attr 62 being empty.
 		attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[62])))));
@@ -156,12 +156,12 @@ public class Group__BPR500__sid1__Afstemningsgruppe extends Group {
 		// distinct from them.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__StandardCurrency(parentForm, this,
-			Cache.PageFieldKeys.RowCurrencyField, 49);
+			Cache.PageFieldKeys.fieldKey49, 49);
 		this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(parentForm, this,
-			Cache.PageFieldKeys.AccountsValueField, 51);
+			Cache.PageFieldKeys.fieldKey150, 51);
 		this.subNode[2] = new Field__StandardCurrency(parentForm, this,
-			Cache.PageFieldKeys.TotalCurrencyField, 58,0);
+			Cache.PageFieldKeys.fieldKey42, 58,0);
 		this.subNode[3] = new Field__StandardString(parentForm, this,
-			Cache.PageFieldKeys.NoteStringField, 61,0);
+			Cache.PageFieldKeysExtra.referenceCode679, 61,0);
 	}
 }

@@ -59,15 +59,15 @@ public class Group__BPR500__sid1__EndlessGruppe extends Group {
 		this.eventHandler = new EventHandler[]{
 			new EventHandler("Button",null,0,
 				new Expr[]{
-					new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.RowConnectType,new Expr[] {
+					new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] {
 						new VariableAttr(attr[85]),
-						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.RowConnectArgs)),
+						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[85], new VariableLocal(1),false),
 								new ActionAssign(attr[86], new VariableLocal(2),false)}),
-							new ActionList(Cache.PageFieldKeys.EmptyActions))}))
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))
 				})
 		};
 /* Attr 'ValueRows' */
@@ -78,7 +78,7 @@ public class Group__BPR500__sid1__EndlessGruppe extends Group {
 		// Makelist_411(attr 67, 1), using the last stored count.
 		attr[65].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {
-				ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgs),
+				ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),new ActionList(new Expr[] {
 					new ActionAssign(attr[67],new ExprLength(new VariableAttr(attr[65])),false),
@@ -119,10 +119,10 @@ public class Group__BPR500__sid1__EndlessGruppe extends Group {
 			});
 		// Attr 148 values 1 and 3 both give ListStringA, 2 gives ListStringB and 4 gives
 		// ListStringC. Any other value gives nothing.
-		attr[85].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.MoreStrings.ListStringA}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.MoreStrings.ListStringB}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.MoreStrings.ListStringA}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),new ExprList(new Expr[] {Cache.MoreStrings.ListStringC}),ValueNothing.valueNothing)))));
+		attr[85].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),ValueNothing.valueNothing)))));
 		attr[85].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {
-				ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgs),
+				ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[84], ValueInt.New(1),false)
 			}));
@@ -134,18 +134,18 @@ public class Group__BPR500__sid1__EndlessGruppe extends Group {
 		attr[86].setExpr(0);
 		attr[86].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {
-				ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgs),
+				ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[84], ValueInt.New(1),false)
 			}));
 		attr[86].setObserver(attr[87]);
 		// The row manager is queried only when the refresh flag and the indexed attr (2,39,7) are
 		// both true; otherwise the cached attr 88 is returned.
-		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountValueType,new Expr[] {
+		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,new Expr[] {
 			new VariableAttr(attr[85]),
 			new VariableAttr(attr[86]),
 			ValueInt.New(0),
-			ValueInt.New(0)}, Cache.PageFieldKeys.AccountValueArgs),new VariableAttr(attr[88])));
+			ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[88])));
 		// Clearing the flag and copying into attr 88 keeps the fetched list stable until attr 85
 		// or 86 changes again.
 		attr[87].setRestriction(new Restriction(
@@ -174,10 +174,10 @@ public class Group__BPR500__sid1__EndlessGruppe extends Group {
 		// The 'ValueRows' attr uses sid 65, the same index that buildRef uses as attr[65].
 		this.subNode = new Section[3];
 		this.subNode[0] = new Attr(parentForm, this,
-			"ValueRows", 65, Cache.PageFieldKeys.AccountValueType);
+			"ValueRows", 65, Cache.PageFieldKeys.listType173);
 		this.subNode[1] = new Endless__BPR500__sid1__EndlessGruppe__Endless2(parentForm, this,
 			"Endless2", 66);
 		this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(parentForm, this,
-			Cache.PageFieldKeys.AccountsValueListField, 82);
+			Cache.PageFieldKeys.fieldKey24, 82);
 	}
 }

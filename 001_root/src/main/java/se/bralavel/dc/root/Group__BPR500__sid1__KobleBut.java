@@ -32,8 +32,8 @@ public class Group__BPR500__sid1__KobleBut extends Group {
 		this.eventHandler = new EventHandler[]{
 			new EventHandler("Button",null,0,
 				new Expr[]{
-					new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.AccountConnectType, new Expr[]{
-						new VariableAttr(attr[17])}, Cache.Args.ConnectAccountArgs),false)
+					new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{
+						new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)
 				})
 		};
 		attr[98].setExpr(ValueNothing.valueNothing);
@@ -56,6 +56,6 @@ public class Group__BPR500__sid1__KobleBut extends Group {
 		this.subNode[0] = new Endless__BPR500__sid1__KobleBut__Endless1(parentForm, this,
 			"Endless1", 90);
 		this.subNode[1] = new Field__StandardButton(parentForm, this,
-			Cache.PageFieldKeys.ConnectButton, 97);
+			Cache.PageFieldKeys.fieldKey148, 97);
 	}
 }

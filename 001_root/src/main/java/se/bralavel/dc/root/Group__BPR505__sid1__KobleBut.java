@@ -39,9 +39,9 @@ public class Group__BPR505__sid1__KobleBut extends Group {
             attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectToAccountRowManagerType,
+              Cache.PageFieldKeys.listType110,
               new Expr[]{ new VariableAttr(attr[17]) },
-              Cache.ExtFunArgTypes.connectToAccountRowManagerArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           ),
@@ -67,6 +67,6 @@ public class Group__BPR505__sid1__KobleBut extends Group {
     super(context, parent, names, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR505__sid1__KobleBut__Endless1(context, this, "Endless1", 50);
-    subNode[1] = new Field__StandardButton(context, this, Cache.PageFieldKeys.connectButtonField, 57);
+    subNode[1] = new Field__StandardButton(context, this, Cache.PageFieldKeys.fieldKey148, 57);
   }
 }

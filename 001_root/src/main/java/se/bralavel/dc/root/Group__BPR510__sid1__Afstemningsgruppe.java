@@ -63,7 +63,7 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.fieldConnectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                   new VariableAttr(attr[54]),
                   new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
                     new ExprNot(new VariableAttr(attr[26]))
                   ),
                 },
-                Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -84,7 +84,7 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
                       new ActionAssign(attr[55], new VariableLocal(2), false),
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.connectFailedActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
               }
             )
@@ -115,7 +115,7 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ ValueInt.New(1) },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{ new ActionAssign(attr[53], ValueInt.New(1), false), }
       )
@@ -128,7 +128,7 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ ValueInt.New(1) },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{ new ActionAssign(attr[53], ValueInt.New(1), false), }
       )
@@ -147,14 +147,14 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
         ),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountValueRowsType,
+          Cache.PageFieldKeys.listType173,
           new Expr[]{
             new VariableAttr(attr[54]),
             new VariableAttr(attr[55]),
             ValueInt.New(0),
             ValueInt.New(0),
           },
-          Cache.PageFieldKeys.accountValueRowsArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[57])
       )
@@ -220,14 +220,14 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
                     new ExprHead(new VariableAttr(attr[54]))
                   ),
                 },
-                Cache.PageFieldKeys.getRowNameArgTypes
+                Cache.PageFieldKeys.typeArr30
               ),
               ValueNothing.valueNothing
             ),
-            Cache.RowNameTexts.multipleRowsText
+            Cache.AccountingReportStrings.ValueLabel
           )
         ),
-        new ExprAddString(new VariableLocal(0), Cache.RowNameTexts.rowNameSuffix)
+        new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
       )
     );
     attr[62].setObserver(attr[63]);
@@ -263,9 +263,9 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
   ) {
     super(context, parent, names, id);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(context, this, Cache.PageFieldKeys.thirdValueSumField, 49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(context, this, Cache.PageFieldKeys.accountValueRowsField, 51);
-    subNode[2] = new Field__StandardCurrency(context, this, Cache.PageFieldKeys.secondValueSumField, 58, 0);
-    subNode[3] = new Field__StandardString(context, this, Cache.PageFieldKeys.rowNameField, 61, 0);
+    subNode[0] = new Field__StandardCurrency(context, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(context, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(context, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(context, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 }

@@ -65,7 +65,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.fieldConnectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                   new VariableAttr(attr[85]),
                   new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
                     new ExprNot(new VariableAttr(attr[26]))
                   ),
                 },
-                Cache.PageFieldKeys.fieldConnectToRowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -86,7 +86,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
                       new ActionAssign(attr[86], new VariableLocal(2), false),
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.connectFailedActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
               }
             )
@@ -176,7 +176,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ ValueInt.New(1) },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ExprIf(
@@ -295,25 +295,25 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
           new VariableAttr(attr[148]),
           ValueInt.valueInt1
         ),
-        new ExprList(new Expr[]{Cache.AccountTexts.accountForMode1And3}),
+        new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[148]),
             ValueInt.valueInt2
           ),
-          new ExprList(new Expr[]{Cache.AccountTexts.accountForMode2}),
+          new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
           new ExprIf(
             new ExprEqqDouble(
               new VariableAttr(attr[148]),
               ValueInt.valueInt3
             ),
-            new ExprList(new Expr[]{Cache.AccountTexts.accountForMode1And3}),
+            new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[148]),
                 ValueInt.valueInt4
               ),
-              new ExprList(new Expr[]{Cache.AccountTexts.accountForMode4}),
+              new ExprList(new Expr[]{Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),
               ValueNothing.valueNothing
             )
           )
@@ -326,7 +326,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ ValueInt.New(1) },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{ new ActionAssign(attr[84], ValueInt.New(1), false), }
       )
@@ -340,7 +340,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
           "IsEvalOn",
           Type.typeBool,
           new Expr[]{ ValueInt.New(1) },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{ new ActionAssign(attr[84], ValueInt.New(1), false), }
       )
@@ -359,14 +359,14 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
         ),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountValueRowsType,
+          Cache.PageFieldKeys.listType173,
           new Expr[]{
             new VariableAttr(attr[85]),
             new VariableAttr(attr[86]),
             ValueInt.New(0),
             ValueInt.New(0),
           },
-          Cache.PageFieldKeys.accountValueRowsArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[88])
       )
@@ -415,8 +415,8 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
     subNode = new Section[3];
     // The "ValueRows" attribute uses the same row type that the row manager returns, which the
     // filter in attr[65] depends on.
-    subNode[0] = new Attr(context, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+    subNode[0] = new Attr(context, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR510__sid1__EndlessGruppe__Endless2(context, this, "Endless2", 66);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(context, this, Cache.PageFieldKeys.groupAccountValueRowsField, 82);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(context, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

@@ -37,9 +37,9 @@ public class Group__BPR510__sid1__KobleBut extends Group {
             attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectToAccountRowManagerType,
+              Cache.PageFieldKeys.listType110,
               new Expr[]{ new VariableAttr(attr[17]) },
-              Cache.ExtFunArgTypes.connectToAccountRowManagerArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           ),
@@ -65,6 +65,6 @@ public class Group__BPR510__sid1__KobleBut extends Group {
     super(context, parent, names, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR510__sid1__KobleBut__Endless1(context, this, "Endless1", 90);
-    subNode[1] = new Field__StandardButton(context, this, Cache.PageFieldKeys.connectButtonField, 97);
+    subNode[1] = new Field__StandardButton(context, this, Cache.PageFieldKeys.fieldKey148, 97);
   }
 }

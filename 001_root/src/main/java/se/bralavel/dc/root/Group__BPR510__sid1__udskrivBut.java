@@ -39,10 +39,10 @@ public class Group__BPR510__sid1__udskrivBut extends Group {
           new ActionAssign(attr[100],
             new ExprExtFun("PrintNoteLines", Type.typeBool,
               new Expr[] {
-                Cache.textValues.printNoteLinesText,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9])
               },
-              Cache.extFunArgTypes.printNoteLinesArgTypes
+              Cache.FieldTable.typeListStringInstanceNo
             ), false
           )
         }
@@ -68,7 +68,7 @@ public class Group__BPR510__sid1__udskrivBut extends Group {
     super(form, parent, name, ref);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.pageFieldKeys.printButtonField, 101);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
   }
 
 }

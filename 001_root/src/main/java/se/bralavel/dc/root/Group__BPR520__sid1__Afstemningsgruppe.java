@@ -58,7 +58,7 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[54]),
                   new ExprAndBool(
@@ -68,7 +68,7 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
                     )
                   )
                 },
-                Cache.pageFieldKeys.connectArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -84,7 +84,7 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
                       )
                     }
                   ),
-                  new ActionList(Cache.pageFieldKeys.notConnectedActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -124,7 +124,7 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.pageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -146,7 +146,7 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.pageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -164,14 +164,14 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
           )
         ),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType,
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[54]),
             new VariableAttr(attr[55]),
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.pageFieldKeys.accountValueArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[57])
       )
@@ -252,14 +252,14 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
                     )
                   )
                 },
-                Cache.pageFieldKeys.rowNameArgTypes
+                Cache.PageFieldKeys.typeArr30
               ),
               ValueNothing.valueNothing
             ),
-            Cache.textValues.rowNameFallbackText
+            Cache.AccountingReportStrings.ValueLabel
           )
         ),
-        new ExprAddString(new VariableLocal(0), Cache.textValues.rowNameSuffixText)
+        new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
       )
     );
     attr[62].setObserver(attr[63]);
@@ -289,10 +289,10 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
   public Group__BPR520__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int ref) {
     super(form, parent, name, ref);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.thirdColumnTotalField, 49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.pageFieldKeys.reconciliationAccountsField, 51);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.secondColumnTotalField, 58, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.pageFieldKeys.rowNameField, 61, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 
 }

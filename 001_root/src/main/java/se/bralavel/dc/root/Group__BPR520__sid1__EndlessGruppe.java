@@ -61,7 +61,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[85]),
                   new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
                     )
                   )
                 },
-                Cache.pageFieldKeys.connectArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -87,7 +87,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
                       )
                     }
                   ),
-                  new ActionList(Cache.pageFieldKeys.notConnectedActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -182,7 +182,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.pageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ExprIf(
@@ -309,7 +309,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
         ),
         new ExprList(
           new Expr[] {
-            Cache.accountValues.accountForType1
+            Cache.BusinessIncomeLabels.ElementGuid33
           }
         ),
         new ExprIf(
@@ -319,7 +319,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
           ),
           new ExprList(
             new Expr[] {
-              Cache.accountValues.accountForType2
+              Cache.BusinessIncomeLabels.ElementGuid34
             }
           ),
           new ExprIf(
@@ -329,7 +329,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
             ),
             new ExprList(
               new Expr[] {
-                Cache.accountValues.accountForType1
+                Cache.BusinessIncomeLabels.ElementGuid34
               }
             ),
             new ExprIf(
@@ -339,7 +339,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
               ),
               new ExprList(
                 new Expr[] {
-                  Cache.accountValues.accountForType4
+                  Cache.BusinessIncomeLabels.carsAndAssetsGuid3
                 }
               ),
               ValueNothing.valueNothing
@@ -356,7 +356,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.pageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(attr[84], ValueInt.New(1), false)
@@ -378,7 +378,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.pageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(attr[84], ValueInt.New(1), false)
@@ -396,14 +396,14 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
           )
         ),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountValueRowsType,
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[85]),
             new VariableAttr(attr[86]),
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.pageFieldKeys.accountValueArgTypes
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(attr[88])
       )
@@ -443,9 +443,9 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
   public Group__BPR520__sid1__EndlessGruppe(Form form, Section parent, String[] name, int ref) {
     super(form, parent, name, ref);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.pageFieldKeys.accountValueRowsType);
+    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR520__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.pageFieldKeys.endlessAccountsField, 82);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 
 }

@@ -34,11 +34,11 @@ public class Group__BPR520__sid1__KobleBut extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ActionAssign(attr[17],
-            new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.accountRowsType,
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
               new Expr[] {
                 new VariableAttr(attr[17])
               },
-              Cache.extFunArgTypes.connectAccountRowArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ), false
           )
         }
@@ -60,7 +60,7 @@ public class Group__BPR520__sid1__KobleBut extends Group {
     super(form, parent, name, ref);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR520__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-    subNode[1] = new Field__StandardButton(form, this, Cache.pageFieldKeys.connectButtonField, 97);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
   }
 
 }

@@ -75,7 +75,7 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
                   new ExprExtFun
                     (
                       "BKFieldConnectToRowManager",
-                      Cache.PageFieldKeys.t169,
+                      Cache.PageFieldKeys.tupleType169,
                       new Expr [] {
                         new VariableAttr( attr[54] ),
                         new ExprAndBool
@@ -88,7 +88,7 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
                           )
 
                       },
-                      Cache.PageFieldKeys.ta170
+                      Cache.PageFieldKeys.typeArr170
                     ),
                   new ActionList
                     (
@@ -116,7 +116,7 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
                               ),
                             new ActionList
                               (
-                                Cache.PageFieldKeys.ea18
+                                Cache.PageFieldKeys.exprArr18
                               )
                           )
 
@@ -170,7 +170,7 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.ta14
+                Cache.PageFieldKeys.typeArr14
               ),
             new Expr[]
               {
@@ -195,7 +195,7 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.ta14
+                Cache.PageFieldKeys.typeArr14
               ),
             new Expr[]
               {
@@ -220,7 +220,7 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
             new ExprExtFun
               (
                 "GetAccountsAndValueOnRowManager",
-                Cache.PageFieldKeys.t173,
+                Cache.PageFieldKeys.listType173,
                 new Expr [] {
                   new VariableAttr( attr[54] ),
                   new VariableAttr( attr[55] ),
@@ -228,7 +228,7 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
                   ValueInt.New(0)
 
                 },
-                Cache.PageFieldKeys.ta174
+                Cache.PageFieldKeys.typeArr174
               ),
             new VariableAttr( attr[57] )
           )
@@ -335,16 +335,16 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
                                 )
 
                             },
-                            Cache.PageFieldKeys.ta30
+                            Cache.PageFieldKeys.typeArr30
                           ),
                         ValueNothing.valueNothing
                       ),
-                    Cache.StringKeys.s2255
+                    Cache.AccountingReportStrings.ValueLabel
                   ),
                 new ExprAddString
                   (
                     new VariableLocal( 0 ),
-                    Cache.StringKeys.s2256
+                    Cache.AccountingReportStrings.PostTypeReference
                   )
               )
           )
@@ -395,9 +395,9 @@ public class Group__BPR530__sid1__Afstemningsgruppe extends Group {
 
     subNode = new Section[len];
 
-    subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.f49, 49);
-    subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f150, 51);
-    subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 58, 0);
-    subNode[3] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.PageFieldKeys.f40, 61, 0);
+    subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 }

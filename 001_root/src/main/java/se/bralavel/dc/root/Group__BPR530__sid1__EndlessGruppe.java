@@ -79,7 +79,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                   new ExprExtFun 
                     (
                       "BKFieldConnectToRowManager", 
-                      Cache.PageFieldKeys.t169, 
+                      Cache.PageFieldKeys.tupleType169, 
                       new Expr [] {
                         new VariableAttr( attr[85] ),
                         new ExprAndBool
@@ -92,7 +92,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                             )
         
                       }, 
-                      Cache.PageFieldKeys.ta170 
+                      Cache.PageFieldKeys.typeArr170 
                       ),
                   new ActionList 
                     (
@@ -120,7 +120,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                                 ),
                             new ActionList
                               (
-                                Cache.PageFieldKeys.ea18
+                                Cache.PageFieldKeys.exprArr18
                                 )
                             )
       
@@ -234,7 +234,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                 "IsEvalOn", 
                 Type.typeBool, 
                 new Expr[] { ValueInt.New(1) }, 
-                Cache.PageFieldKeys.ta14
+                Cache.PageFieldKeys.typeArr14
                 ), 
             new Expr[]
               {
@@ -410,7 +410,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
             new ExprList
               (
                 new Expr[] {
-                  Cache.MessageStringKeys.s4690 
+                  Cache.BusinessIncomeLabels.taxReceivableGuid 
                   }
                 ),
             new ExprIf
@@ -423,7 +423,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                 new ExprList
                   (
                     new Expr[] {
-                      Cache.MessageStringKeys.s4691 
+                      Cache.BusinessIncomeLabels.taxReceivableGuid2 
                       }
                     ),
                 new ExprIf
@@ -436,7 +436,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                     new ExprList
                       (
                         new Expr[] {
-                          Cache.MessageStringKeys.s4690 
+                          Cache.BusinessIncomeLabels.taxReceivableGuid 
                           }
                         ),
                     new ExprIf
@@ -449,7 +449,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                         new ExprList
                           (
                             new Expr[] {
-                              Cache.MessageStringKeys.s4692 
+                              Cache.BusinessIncomeLabels.taxReceivableGuid3 
                               }
                             ),
                         ValueNothing . valueNothing 
@@ -468,7 +468,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                 "IsEvalOn", 
                 Type.typeBool, 
                 new Expr[] { ValueInt.New(1) }, 
-                Cache.PageFieldKeys.ta14
+                Cache.PageFieldKeys.typeArr14
                 ), 
             new Expr[]
               {
@@ -492,7 +492,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                 "IsEvalOn", 
                 Type.typeBool, 
                 new Expr[] { ValueInt.New(1) }, 
-                Cache.PageFieldKeys.ta14
+                Cache.PageFieldKeys.typeArr14
                 ), 
             new Expr[]
               {
@@ -516,7 +516,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
             new ExprExtFun
               (
                 "GetAccountsAndValueOnRowManager", 
-                Cache.PageFieldKeys.t173, 
+                Cache.PageFieldKeys.listType173, 
                 new Expr [] {
                   new VariableAttr( attr[85] ),
                   new VariableAttr( attr[86] ),
@@ -524,7 +524,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
                   ValueInt.New(0)
       
                 }, 
-                Cache.PageFieldKeys.ta174 
+                Cache.PageFieldKeys.typeArr174 
                 ),
             new VariableAttr( attr[88] )
             )
@@ -576,8 +576,8 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
 
     // Number 65 is the attribute whose expression and restriction are set in buildRef. Its type
     // key t173 is the same one the row-manager call returns into attr[87].
-    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.t173);
+    subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR530__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-    subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f63, 82);
+    subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

@@ -45,12 +45,12 @@ public class Group__BPR530__sid1__KobleBut extends Group {
               new ExprExtFun
                 (
                   "BKConnectToAccountRowManager",
-                  Cache.PageFieldKeys.t110,
+                  Cache.PageFieldKeys.listType110,
                   new Expr [] {
                     new VariableAttr( attr[17] )
 
                   },
-                  Cache.ExpressionKeys.ta1038
+                  Cache.FieldTable.typeRefsRegistry
                 ),
               false
             )
@@ -82,6 +82,6 @@ public class Group__BPR530__sid1__KobleBut extends Group {
     subNode = new Section[len];
 
     subNode[0] = new Endless__BPR530__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-    subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 97);
+    subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
   }
 }

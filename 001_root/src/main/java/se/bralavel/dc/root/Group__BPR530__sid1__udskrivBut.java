@@ -47,11 +47,11 @@ public class Group__BPR530__sid1__udskrivBut extends Group {
                   "PrintNoteLines",
                   Type.typeBool,
                   new Expr [] {
-                    Cache.StringKeys.s2433 ,
+                    Cache.AccountingReportStrings.CodeNodk10c ,
                     new VariableAttr( attr[9] )
 
                   },
-                  Cache.ExpressionKeys.ta1041
+                  Cache.FieldTable.typeListStringInstanceNo
                 ),
               false
             )
@@ -87,6 +87,6 @@ public class Group__BPR530__sid1__udskrivBut extends Group {
     // Number 100 is the attr[100] the button writes. typeBool matches the return type given to
     // PrintNoteLines.
     subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-    subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.PageFieldKeys.f149, 101);
+    subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
   }
 }

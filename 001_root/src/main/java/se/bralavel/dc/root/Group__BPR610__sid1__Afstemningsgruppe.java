@@ -53,11 +53,11 @@ public class Group__BPR610__sid1__Afstemningsgruppe extends Group {
 		// when attr[24] is set and attr[26] is not.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null ,  0, new Expr[] {
 			// Local 0 tells whether the connection succeeded; locals 1 and 2 hold the values to store
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[54], new VariableLocal(1), false),
 					new ActionAssign(attr[55], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.connectFailedActions)) })
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)) })
 			) }) };
 		// Total of the third value over every row in attr[56], shown without decimals.
 		attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[56])))));
@@ -71,18 +71,18 @@ public class Group__BPR610__sid1__Afstemningsgruppe extends Group {
 		attr[53].setObserver(new AttrRef[] {attr[56]});
 		// Changing the input flags the rows for a new fetch
 		attr[54].setExpr(new VariableAttr(attr[17]));
-		attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
+		attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
 		attr[54].setObserver(new AttrRef[] {attr[62], attr[56]});
 		attr[55].setExpr(1);
-		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false) }));
+		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false) }));
 		attr[55].setObserver(attr[56]);
 		// Fetch the rows when flagged, otherwise reuse the previous result
 		attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), 
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-					new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, 
+					new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
 							new Expr[] {new VariableAttr(attr[54]), new VariableAttr(attr[55]), 
 								ValueInt.New(0), ValueInt.New(0)}, 
-							Cache.PageFieldKeys.accountsAndValueArgTypes),
+							Cache.PageFieldKeys.typeArr174),
 					new VariableAttr(attr[57])));
 		// After a fetch: clear the flag and remember the result
 		attr[56].setRestriction(new Restriction(
@@ -107,10 +107,10 @@ public class Group__BPR610__sid1__Afstemningsgruppe extends Group {
 		attr[62].setExpr(new ExprLocBind(new LocBind(0, 
 				new ExprIf( new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
 					new ExprIf( new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), 
-							new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.getRowNameArgTypes), 
+							new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30), 
 							ValueNothing.valueNothing),
-					Cache.TextConstants.rowNameDefault)), 
-				new ExprAddString(new VariableLocal(0), Cache.TextConstants.rowNameSuffix)));
+					Cache.AccountingReportStrings.ValueLabel)), 
+				new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[62].setObserver(attr[63]);
 		// True when attr[164] is set or the row name is empty.
 		attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[62])))));
@@ -131,10 +131,10 @@ public class Group__BPR610__sid1__Afstemningsgruppe extends Group {
 		// The size must equal the number of children assigned below, because buildRef calls
 		// buildRef on every slot and an empty slot would be null.
 		subNode = new Section[initSize];
-		subNode[0] = new Field__StandardCurrency(formRoot, this,	Cache.PageFieldKeys.reconciliationFirstCurrencyField,  49);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.reconciliationRowsField, 51);
-		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.reconciliationSecondCurrencyField, 58, 0 );
-		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameField, 61, 0 );
+		subNode[0] = new Field__StandardCurrency(formRoot, this,	Cache.PageFieldKeys.fieldKey254,  49);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0 );
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0 );
 	}
 
 }

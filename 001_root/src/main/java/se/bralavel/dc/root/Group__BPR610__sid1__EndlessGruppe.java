@@ -59,11 +59,11 @@ public class Group__BPR610__sid1__EndlessGruppe extends Group {
 		// On success, locals 1 and 2 become attr[85] and attr[86]; otherwise the shared failure
 		// actions run. The flag argument is attr[24] and not attr[26].
 		eventHandler = new EventHandler[] {new EventHandler("Button", null,  0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[85], new VariableLocal(1), false),
 					new ActionAssign(attr[86], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.connectFailedActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}) )
 		}) };
 		// Keep the rows whose second or third value is non-zero
@@ -107,7 +107,7 @@ public class Group__BPR610__sid1__EndlessGruppe extends Group {
 							new VariableAttr(attr[87]), false),
 							new ExprList(new Expr[] {})) );
 		// Copy the rows into the columns of the endless list
-		attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+		attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 			new ExprIf(new ExprGtInt(new ExprLength( new VariableAttr(attr[85])), ValueInt.valueInt0),
 					new ActionList(new Expr[] {
@@ -134,30 +134,30 @@ public class Group__BPR610__sid1__EndlessGruppe extends Group {
 		// each have their own, and any other value leaves no account. The comparison is by double,
 		// so 1.0 matches 1.
 		attr[85].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),
-					new ExprList(new Expr[] { Cache.AccountConstants.firstAndThirdChoiceAccount }),
+					new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }),
 					new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),
-					new ExprList(new Expr[] { Cache.AccountConstants.secondChoiceAccount }),
+					new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }),
 					new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),
-					new ExprList(new Expr[] { Cache.AccountConstants.firstAndThirdChoiceAccount }),
+					new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }),
 					new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),
-						new ExprList(new Expr[] { Cache.AccountConstants.fourthChoiceAccount }),
+						new ExprList(new Expr[] { Cache.BusinessIncomeLabels.carsAndAssetsGuid3 }),
 						ValueNothing.valueNothing)))) );
-		attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false)}));
+		attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false)}));
 		// attr[65] observes the accounts directly because its empty-list branch depends on how
 		// many accounts there are, not only on the fetched rows.
 		attr[85].setObserver(new AttrRef[] {attr[87], attr[65],attr[47] });
 		attr[86].setExpr(1);
 		attr[86].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, 
-				new Expr[] {ValueInt.New(1)},	Cache.PageFieldKeys.isEvalOnArgTypes), 
+				new Expr[] {ValueInt.New(1)},	Cache.PageFieldKeys.typeArr14), 
 					new Expr[] { new ActionAssign(attr[84], ValueInt.New(1), false) }));
 		attr[86].setObserver(attr[87]);
 		// Fetch the rows when flagged, otherwise reuse the previous result
 		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84]), 
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-					new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, 
+					new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
 							new Expr[] {new VariableAttr(attr[85]), new VariableAttr(attr[86]), 
 								ValueInt.New(0), ValueInt.New(0)}, 
-							Cache.PageFieldKeys.accountsAndValueArgTypes),
+							Cache.PageFieldKeys.typeArr174),
 					new VariableAttr(attr[88])));
 		// Clearing the flag makes attr[87] fall back to attr[88]. Copying the fetched rows into
 		// attr[88] in the same restriction keeps that fallback equal to what was just fetched.
@@ -187,9 +187,9 @@ public class Group__BPR610__sid1__EndlessGruppe extends Group {
 		// Must match the three children assigned below.
 		final int initSize = 3 ;
 		subNode = new Section[initSize];
-		subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType);
+		subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR610__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2",  66);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessRowsField, 82 );
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82 );
 	}
 
 }

@@ -26,7 +26,7 @@ public class Group__BPR610__sid1__KobleBut extends Group {
 		// the result back in attr[17]. The reconciliation group copies attr[17] into its accounts
 		// and uses its length for the row name.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null,  0, new Expr[] {
-			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerType, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.connectToAccountRowManagerArgTypes), false)			
+			new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)			
 			
 		}) };		
 		attr[98].setExpr(ValueNothing.valueNothing);
@@ -44,7 +44,7 @@ public class Group__BPR610__sid1__KobleBut extends Group {
 		final int initSize = 2 ;
 		subNode = new Section[initSize];
 		subNode[0] = new Endless__BPR610__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonField, 97 );
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97 );
 	}
 
 }

@@ -26,7 +26,7 @@ public class Group__BPR610__sid1__udskrivBut extends Group {
 		// Prints the note lines text together with attr[9]. The boolean result lands in attr[100],
 		// the "Test" child created in the constructor.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null,  0, new Expr[] {
-			new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.TextConstants.printNoteLinesText, new VariableAttr(attr[9])}, Cache.ExtFunArgTypes.printNoteLinesArgTypes), false)
+			new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
 		}) };		
 		// attr[100] has no value until the button runs for the first time.
 		attr[100].setExpr(ValueNothing.valueNothing);
@@ -45,7 +45,7 @@ public class Group__BPR610__sid1__udskrivBut extends Group {
 		final int initSize = 2 ;
 		subNode = new Section[initSize];
 		subNode[0] = new Attr(formRoot, this, "Test", 100, Type.typeBool);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonField, 101 );
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101 );
 	}
 
 }

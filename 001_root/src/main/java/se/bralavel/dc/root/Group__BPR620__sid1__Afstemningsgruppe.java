@@ -58,12 +58,12 @@ public class Group__BPR620__sid1__Afstemningsgruppe extends Group {
       new EventHandler("Button", null, 0
       , new Expr[]{
 new ExprLocBind( new LocBind(3
-, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[]{
+, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 new VariableAttr( attr[54])
 , new ExprAndBool( new VariableAttr( attr[24])
 , new ExprNot( new VariableAttr( attr[26]))
 )
-}, Cache.PageFieldKeys.connectToRowManagerArgTypes
+}, Cache.PageFieldKeys.typeArr170
 )
 )
 , new ActionList(  new Expr[]{
@@ -78,7 +78,7 @@ new ActionAssign( attr[54]
 , false
 )
 })
-, new ActionList( Cache.PageFieldKeys.connectRejectedActions)
+, new ActionList( Cache.PageFieldKeys.exprArr18)
 )
 })
 )
@@ -117,7 +117,7 @@ new VariableAttr( attr[17])
     attr[54].setRestriction( new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 ValueInt.New( 1)
-}, Cache.PageFieldKeys.isEvalOnArgTypes
+}, Cache.PageFieldKeys.typeArr14
 )
 ,  new Expr[]{
 new ActionAssign( attr[53]
@@ -136,7 +136,7 @@ new ActionAssign( attr[53]
     attr[55].setRestriction( new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 ValueInt.New( 1)
-}, Cache.PageFieldKeys.isEvalOnArgTypes
+}, Cache.PageFieldKeys.typeArr14
 )
 ,  new Expr[]{
 new ActionAssign( attr[53]
@@ -159,12 +159,12 @@ new ExprIf( new ExprAndBool( new VariableAttr( attr[53])
 , 39, 7, ValueInt.valueInt1
 ))
 )
-, new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[]{
+, new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{
 new VariableAttr( attr[54])
 , new VariableAttr( attr[55])
 , ValueInt.New( 0)
 , ValueInt.New( 0)
-}, Cache.PageFieldKeys.accountsAndValueArgTypes
+}, Cache.PageFieldKeys.typeArr174
 )
 , new VariableAttr( attr[57])
 )
@@ -231,15 +231,15 @@ new ExprLocBind( new LocBind(0
 )
 , new ExprExtFun("GetRowName", Type.typeString, new Expr[]{
 new ExprMakeDefined( new ExprHead( new VariableAttr( attr[54])))
-}, Cache.PageFieldKeys.getRowNameArgTypes
+}, Cache.PageFieldKeys.typeArr30
 )
 , ValueNothing.valueNothing
 )
-,  Cache.TextConstants.rowNameFallback
+,  Cache.AccountingReportStrings.ValueLabel
 )
 )
 , new ExprAddString( new VariableLocal( 0)
-,  Cache.TextConstants.rowNameSuffix
+,  Cache.AccountingReportStrings.PostTypeReference
 )
 )
 )
@@ -271,9 +271,9 @@ new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164]))
     super(form, parent, Reference, ID);
     subNode= new Section[4];
     subNode[0]= new Field__StandardCurrency(form, this
-  , Cache.PageFieldKeys.thirdSumFieldKey, 49);
-    subNode[1]= new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldKey, 51);
-    subNode[2]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumFieldKey, 58, 0);
-    subNode[3]= new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameFieldKey, 61, 0);
+  , Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1]= new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 }

@@ -58,12 +58,12 @@ public class Group__BPR620__sid1__EndlessGruppe extends Group {
       new EventHandler("Button", null, 0
       , new Expr[]{
 new ExprLocBind( new LocBind(3
-, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[]{
+, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 new VariableAttr( attr[85])
 , new ExprAndBool( new VariableAttr( attr[24])
 , new ExprNot( new VariableAttr( attr[26]))
 )
-}, Cache.PageFieldKeys.connectToRowManagerArgTypes
+}, Cache.PageFieldKeys.typeArr170
 )
 )
 , new ActionList(  new Expr[]{
@@ -78,7 +78,7 @@ new ActionAssign( attr[85]
 , false
 )
 })
-, new ActionList( Cache.PageFieldKeys.connectRejectedActions)
+, new ActionList( Cache.PageFieldKeys.exprArr18)
 )
 })
 )
@@ -142,7 +142,7 @@ new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[85]))
     attr[65].setRestriction( new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 ValueInt.New( 1)
-}, Cache.PageFieldKeys.isEvalOnArgTypes
+}, Cache.PageFieldKeys.typeArr14
 )
 ,  new Expr[]{
 new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[85]))
@@ -247,25 +247,25 @@ new ExprIf( new ExprEqqDouble( new VariableAttr( attr[148])
 , ValueInt.valueInt1
 )
 , new ExprList( new Expr[]{
- Cache.AccountListConstants.firstChoiceAccount
+ Cache.BusinessIncomeLabels.ElementGuid33
 })
 , new ExprIf( new ExprEqqDouble( new VariableAttr( attr[148])
 , ValueInt.valueInt2
 )
 , new ExprList( new Expr[]{
- Cache.AccountListConstants.secondChoiceAccount
+ Cache.BusinessIncomeLabels.ElementGuid34
 })
 , new ExprIf( new ExprEqqDouble( new VariableAttr( attr[148])
 , ValueInt.valueInt3
 )
 , new ExprList( new Expr[]{
- Cache.AccountListConstants.firstChoiceAccount
+ Cache.BusinessIncomeLabels.ElementGuid34
 })
 , new ExprIf( new ExprEqqDouble( new VariableAttr( attr[148])
 , ValueInt.valueInt4
 )
 , new ExprList( new Expr[]{
- Cache.AccountListConstants.fourthChoiceAccount
+ Cache.BusinessIncomeLabels.carsAndAssetsGuid3
 })
 , ValueNothing.valueNothing
 )
@@ -277,7 +277,7 @@ new ExprIf( new ExprEqqDouble( new VariableAttr( attr[148])
     attr[85].setRestriction( new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 ValueInt.New( 1)
-}, Cache.PageFieldKeys.isEvalOnArgTypes
+}, Cache.PageFieldKeys.typeArr14
 )
 ,  new Expr[]{
 new ActionAssign( attr[84]
@@ -297,7 +297,7 @@ new ActionAssign( attr[84]
     attr[86].setRestriction( new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 ValueInt.New( 1)
-}, Cache.PageFieldKeys.isEvalOnArgTypes
+}, Cache.PageFieldKeys.typeArr14
 )
 ,  new Expr[]{
 new ActionAssign( attr[84]
@@ -319,12 +319,12 @@ new ExprIf( new ExprAndBool( new VariableAttr( attr[84])
 , 39, 7, ValueInt.valueInt1
 ))
 )
-, new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[]{
+, new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{
 new VariableAttr( attr[85])
 , new VariableAttr( attr[86])
 , ValueInt.New( 0)
 , ValueInt.New( 0)
-}, Cache.PageFieldKeys.accountsAndValueArgTypes
+}, Cache.PageFieldKeys.typeArr174
 )
 , new VariableAttr( attr[88])
 )
@@ -375,8 +375,8 @@ ValueNothing.valueNothing
     subNode= new Section[3];
     // attr[65] is registered as a child attribute under the same id, typed like the row-manager
     // result.
-    subNode[0]= new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountsAndValueType);
+    subNode[0]= new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1]= new Endless__BPR620__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-    subNode[2]= new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountsFieldKey, 82);
+    subNode[2]= new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

@@ -31,9 +31,9 @@ public class Group__BPR620__sid1__KobleBut extends Group {
       new EventHandler("Button", null, 0
       , new Expr[]{
 new ActionAssign( attr[17]
-, new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountResultType, new Expr[]{
+, new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{
 new VariableAttr( attr[17])
-}, Cache.ButtonFunctionTypes.connectToAccountArgTypes
+}, Cache.FieldTable.typeRefsRegistry
 )
 , false
 )
@@ -57,6 +57,6 @@ ValueNothing.valueNothing
     super(form, parent, Reference, ID);
     subNode= new Section[2];
     subNode[0]= new Endless__BPR620__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-    subNode[1]= new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonKey, 97);
+    subNode[1]= new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
   }
 }

@@ -32,9 +32,9 @@ public class Group__BPR620__sid1__udskrivBut extends Group {
       , new Expr[]{
 new ActionAssign( attr[100]
 , new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{
- Cache.TextConstants.noteLinesKey
+ Cache.AccountingReportStrings.CodeNodk10c
 , new VariableAttr( attr[9])
-}, Cache.ButtonFunctionTypes.printNoteLinesArgTypes
+}, Cache.FieldTable.typeListStringInstanceNo
 )
 , false
 )
@@ -64,6 +64,6 @@ ValueNothing.valueNothing
     subNode= new Section[2];
     // Child 0 is the attribute the button handler assigns to, so its id must stay 100.
     subNode[0]= new Attr(form, this, "Test", 100, Type.typeBool);
-    subNode[1]= new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonKey, 101);
+    subNode[1]= new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
   }
 }

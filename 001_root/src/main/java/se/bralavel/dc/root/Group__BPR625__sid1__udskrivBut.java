@@ -36,10 +36,10 @@ public class Group__BPR625__sid1__udskrivBut extends Group {
             "PrintNoteLines"
             ,Type.typeBool
             ,new Expr[]{
-              Cache.texts.noteLinesTemplate
+              Cache.AccountingReportStrings.CodeNodk10c
               , new VariableAttr( attr[9] )
             }
-            ,Cache.argSets.printNoteLinesArgs
+            ,Cache.FieldTable.typeListStringInstanceNo
           )
           ,false)
       })
@@ -64,6 +64,6 @@ public class Group__BPR625__sid1__udskrivBut extends Group {
     subNode                 = new Section[2]                             ;
     // Index 59 must match attr[59] in buildRef, since that is the slot the handler writes.
     subNode[ 0] = new Attr( form            ,this                 ,"Test"                     ,  59, Type.typeBool);
-    subNode[ 1] = new Field__StandardButton (form            ,this                         ,  Cache.PageFieldKeys.printButton,  60 );
+    subNode[ 1] = new Field__StandardButton (form            ,this                         ,  Cache.PageFieldKeys.fieldKey149,  60 );
   }
 }

@@ -35,9 +35,9 @@ public class Group__BPR627__sid1__KobleBut extends Group {
               attr[17]
               ,new ExprExtFun(
                 "BKConnectToAccountRowManager"
-                ,Cache.PageFieldKeys.connectResultType
+                ,Cache.PageFieldKeys.listType110
                 ,new Expr[]{ new VariableAttr(attr[ 17 ]) }
-                ,Cache.argSets.connectArgs
+                ,Cache.FieldTable.typeRefsRegistry
               )
               ,false)
             })
@@ -58,6 +58,6 @@ public class Group__BPR627__sid1__KobleBut extends Group {
     super(form            ,nodeParent                 ,         name,index        );
     subNode                 = new Section[2]                                   ;
     subNode[ 0] = new Endless__BPR627__sid1__KobleBut__Endless1(form,this  ,"Endless1", 49 );
-    subNode[ 1] = new Field__StandardButton (form            ,this                    ,Cache.PageFieldKeys.connectButton,  56    );
+    subNode[ 1] = new Field__StandardButton (form            ,this                    ,Cache.PageFieldKeys.fieldKey148,  56    );
   }
 }

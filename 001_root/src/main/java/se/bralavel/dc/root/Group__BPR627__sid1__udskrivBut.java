@@ -36,10 +36,10 @@ public class Group__BPR627__sid1__udskrivBut extends Group {
             "PrintNoteLines"
             ,Type.typeBool
             ,new Expr[]{
-              Cache.texts.noteLinesTemplate
+              Cache.AccountingReportStrings.CodeNodk10c
               ,new VariableAttr( attr[9] )
             }
-            ,Cache.argSets.printNoteLinesArgs
+            ,Cache.FieldTable.typeListStringInstanceNo
           )
           ,false)
       })
@@ -62,6 +62,6 @@ public class Group__BPR627__sid1__udskrivBut extends Group {
     subNode                 = new Section[2]                             ;
     // Index 59 must match attr[59] in buildRef, the slot the handler assigns.
     subNode[ 0] = new Attr( form            ,this                 ,"Test"                     ,  59, Type.typeBool);
-    subNode[ 1] = new Field__StandardButton (form            ,this                         ,  Cache.PageFieldKeys.printButton,  60 );
+    subNode[ 1] = new Field__StandardButton (form            ,this                         ,  Cache.PageFieldKeys.fieldKey149,  60 );
   }
 }

@@ -58,12 +58,12 @@ public class Group__BPR630__sid1__Afstemningsgruppe extends Group {
               // Connect to rows
             , new ExprExtFun(
                  "BKFieldConnectToRowManager"
-               , Cache.PageFieldKeys.fieldConnectResultType
+               , Cache.PageFieldKeys.tupleType169
                , new Expr[] {
                    new VariableAttr(attr[54 ])
                   ,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26 ])))
                  }
-               , Cache.PageFieldKeys.fieldConnectArgs
+               , Cache.PageFieldKeys.typeArr170
                )
             )
           , new ActionList(new Expr[] {
@@ -72,7 +72,7 @@ public class Group__BPR630__sid1__Afstemningsgruppe extends Group {
                             new ActionAssign(attr[54 ],new VariableLocal(1),false)
                            ,new ActionAssign(attr[55   ],new VariableLocal(2),false)
                          })
-                         ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                         ,new ActionList(Cache.PageFieldKeys.exprArr18)
                        )
             })
           )    
@@ -92,13 +92,13 @@ public class Group__BPR630__sid1__Afstemningsgruppe extends Group {
     // Slot 54 defaults to the value of slot 17.
     attr[54    ].setExpr       (  new VariableAttr(attr[17])                     );
     attr[54    ].setRestriction( new Restriction(
-                                   new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs)
+                                   new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)
                                   ,new Expr[]{ new ActionAssign(attr[53], ValueInt.New(1), false) }
                                  ) );
     attr[54    ].setObserver   ( new AttrRef[]{attr[ 62],attr[ 56]}     );
     attr[55                     ].setExpr       ( 1                                             );
     attr[55                     ].setRestriction( new Restriction(
-                                                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs)
+                                                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)
                                                    ,new Expr[]{ new ActionAssign(attr[53], ValueInt.New(1), false) }
                                                   ) );
     attr[55                     ].setObserver   ( attr[56             ] );
@@ -111,9 +111,9 @@ public class Group__BPR630__sid1__Afstemningsgruppe extends Group {
                                                         ) 
                                                        ,new ExprExtFun(
                                                             "GetAccountsAndValueOnRowManager"
-                                                            ,Cache.PageFieldKeys.accountsResultType
+                                                            ,Cache.PageFieldKeys.listType173
                                                             ,new Expr[]{ new VariableAttr(attr[ 54 ]), new VariableAttr(attr[ 55 ]), ValueInt.New(0), ValueInt.New(0) }
-                                                            ,Cache.PageFieldKeys.accountsArgs
+                                                            ,Cache.PageFieldKeys.typeArr174
                                                          )
                                                        ,new VariableAttr(attr[ 57  ])
                                                   )
@@ -155,15 +155,15 @@ public class Group__BPR630__sid1__Afstemningsgruppe extends Group {
                                                                                               "GetRowName"
                                                                                              ,Type.typeString
                                                                                              ,new Expr[]{ new ExprMakeDefined( new ExprHead(new VariableAttr(attr[ 54      ])) )}
-                                                                                             ,Cache.PageFieldKeys.rowNameArgs
+                                                                                             ,Cache.PageFieldKeys.typeArr30
                                                                                              )
                                                                                            ,ValueNothing.valueNothing
                                                                                            )
-                                                                               ,Cache.texts.emptyRowName
+                                                                               ,Cache.AccountingReportStrings.ValueLabel
                                                                               ) // end If
 
                                                                ) // End Let
-                                    , new ExprAddString(new VariableLocal(0), Cache.texts.rowNameSuffix)
+                                    , new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
                                    ) );
     attr[62                 ].setObserver(attr[63 ]);
     // False only when slot 162 is false and slot 62 is non-empty. Otherwise true.
@@ -189,9 +189,9 @@ public class Group__BPR630__sid1__Afstemningsgruppe extends Group {
     // Child field slots are 49, 51, 58 and 61. The field at 51 displays the externally fetched
     // accounts.
     subNode                 = new Section[4]                                   ;
-    subNode[ 0] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.amountField, 49     );
-    subNode[ 1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsField,51  );
-    subNode[ 2] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.secondAmountField, 58, 0     );
-    subNode[ 3] = new Field__StandardString(form,this,Cache.PageFieldKeys.textField, 61, 0      );
+    subNode[ 0] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey49, 49     );
+    subNode[ 1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey150,51  );
+    subNode[ 2] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey42, 58, 0     );
+    subNode[ 3] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey40, 61, 0      );
   }
 }

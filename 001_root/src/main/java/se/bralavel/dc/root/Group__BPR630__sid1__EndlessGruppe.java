@@ -69,12 +69,12 @@ new EventHandler( "Button", null, 0, new Expr[] {
 	new ExprLocBind (
 new LocBind(
 	3,
-new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldResultType, new Expr[] {
+new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 	new VariableAttr( attr[85] ),
 new ExprAndBool (
 	new VariableAttr( attr[24] ),
 new ExprNot (
-	new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.connectFieldArgTypes)),
+	new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr170)),
 new ActionList(
 	new Expr[] {
 new ExprIf(
@@ -84,7 +84,7 @@ new ActionList(
 new ActionAssign( attr[85], new VariableLocal( 1 ), false ),
 new ActionAssign( attr[86], new VariableLocal( 2 ), false ) }),
 new ActionList(
-	Cache.PageFieldKeys.notConnectedActions)) })) })
+	Cache.PageFieldKeys.exprArr18)) })) })
         };
         // With an empty attr[85] the rows are the empty list. Otherwise a row of attr[87] passes
         // only if its second or third part is non-zero. When reference (2,23) has a value and
@@ -152,7 +152,7 @@ new ExprList(
         // Makelist_411 of it and 1.
         attr[65].setRestriction(
 new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-	ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+	ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ExprIf(
 new ExprGtInt (
 new ExprLength (
@@ -216,16 +216,16 @@ new ActionAssignColumn( attr[79], new ExprFun (
         attr[85].setExpr(
 new ExprList(
 	new Expr[] {
-	Cache.RowManagerTexts.initialRowManagerText }));
+	Cache.PageFieldKeys.guidSum171 }));
         attr[85].setRestriction(
 new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-	ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+	ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign( attr[84], ValueInt.New(1), false ) }));
         attr[85].setObserver(new AttrRef[]{ attr[87],attr[65],attr[47] });
         attr[86].setExpr(1);
         attr[86].setRestriction(
 new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-	ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+	ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign( attr[84], ValueInt.New(1), false ) }));
         attr[86].setObserver( attr[87] );
         // The external fetch runs only while attr[84] is 1 and reference (2,39) holds. Otherwise
@@ -237,11 +237,11 @@ new ExprAndBool (
 	new VariableAttr(
 	new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
 )),
-new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+new ExprExtFun( "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 	new VariableAttr( attr[85] ),
 	new VariableAttr( attr[86] ),
 	ValueInt.New(0),
-	ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+	ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174),
 	new VariableAttr( attr[88] )));
         // Resetting the flag and storing the result in attr[88] makes later evaluations reuse that
         // value until attr[85] or attr[86] changes again.
@@ -276,8 +276,8 @@ new ActionAssign( attr[88], new VariableAttr( attr[87] ), false ) }));
                 // Child numbers match the form-wide indexes, so 65 is the attr[65] used in
                 // buildRef.
                 this.subNode=new Section[3];
-this.subNode[0]= new Attr(form,this,"ValueRows",65,Cache.PageFieldKeys.accountValueRowsType);
+this.subNode[0]= new Attr(form,this,"ValueRows",65,Cache.PageFieldKeys.listType173);
 this.subNode[1]= new Endless__BPR630__sid1__EndlessGruppe__Endless2(form,this,"Endless2",66);
-this.subNode[2]= new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueFieldName,82);
+this.subNode[2]= new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey24,82);
         }
 }

@@ -37,8 +37,8 @@ public class Group__BPR635__sid1__udskrivBut extends Group {
                 eventHandler = new EventHandler[] {
 new EventHandler( "Button", null, 0, new Expr[] {
 new ActionAssign( attr[58], new ExprExtFun( "PrintNoteLines", Type.typeBool, new Expr[] {
-	Cache.PrintNoteTexts.printNoteLinesText,
-	new VariableAttr( attr[9] ) }, Cache.ExtFunArgTypes.printNoteLinesArgTypes), false ) })
+	Cache.AccountingReportStrings.CodeNodk10c,
+	new VariableAttr( attr[9] ) }, Cache.FieldTable.typeListStringInstanceNo), false ) })
         };
         // attr[58] and attr[60] start as Nothing, so "Test" holds no boolean until the first
         // press.
@@ -60,6 +60,6 @@ new ActionAssign( attr[58], new ExprExtFun( "PrintNoteLines", Type.typeBool, new
                 super(form,parent,name,nodeNum);
                 this.subNode=new Section[2];
 this.subNode[0]= new Attr(form,this,"Test",58,Type.typeBool);
-this.subNode[1]= new Field__StandardButton(form,this,Cache.PageFieldKeys.printButtonName,59);
+this.subNode[1]= new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,59);
         }
 }

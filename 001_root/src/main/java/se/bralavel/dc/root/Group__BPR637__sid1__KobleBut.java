@@ -35,8 +35,8 @@ public class Group__BPR637__sid1__KobleBut extends Group {
                 // back in attr[17], so every press starts from the previous result.
                 eventHandler = new EventHandler[] {
 new EventHandler( "Button", null, 0, new Expr[] {
-new ActionAssign( attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[] {
-	new VariableAttr( attr[17] ) }, Cache.ExtFunArgTypes.accountConnectArgTypes), false ) })
+new ActionAssign( attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
+	new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry), false ) })
         };
         // attr[56] starts as Nothing.
         attr[56].setExpr(ValueNothing.valueNothing);
@@ -56,6 +56,6 @@ new ActionAssign( attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cach
                 super(form,parent,name,nodeNum);
                 this.subNode=new Section[2];
 this.subNode[0]= new Endless__BPR637__sid1__KobleBut__Endless1(form,this,"Endless1",48);
-this.subNode[1]= new Field__StandardButton(form,this,Cache.PageFieldKeys.connectButtonName,55);
+this.subNode[1]= new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,55);
         }
 }

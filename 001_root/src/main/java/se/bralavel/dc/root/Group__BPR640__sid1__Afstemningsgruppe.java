@@ -27,7 +27,7 @@ public class Group__BPR640__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
         new se.bralavel.dc.base.EventHandler("Button", null, 0,
           new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
-              new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.shared.connectRowManagerResultType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))}, Cache.shared.connectRowManagerArgTypes),
+              new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
               new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0),
                   new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -38,7 +38,7 @@ public class Group__BPR640__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
                       new se.bralavel.dc.base.VariableLocal(2),
                       false)
                   }),
-                  new se.bralavel.dc.base.ActionList(Cache.shared.noConnectionActions))
+                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
               })))
           })
       };
@@ -62,7 +62,7 @@ public class Group__BPR640__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
             });
       attr[54].setExpr(new se.bralavel.dc.base.VariableAttr(attr[17]));
       attr[54].setRestriction(
-            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes),
+            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[53],
                   se.bralavel.dc.base.ValueInt.New(1),
@@ -75,7 +75,7 @@ public class Group__BPR640__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
             });
       attr[55].setExpr(1);
       attr[55].setRestriction(
-            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes),
+            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[53],
                   se.bralavel.dc.base.ValueInt.New(1),
@@ -86,7 +86,7 @@ public class Group__BPR640__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
       // indexed (2, 39, 7) are both true. Otherwise it returns the rows cached in attr[57].
       attr[56].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[53]),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
-          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.shared.accountValueRowsType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.VariableAttr(attr[55]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.shared.accountValueRowsArgTypes),
+          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[54]), new se.bralavel.dc.base.VariableAttr(attr[55]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),
           new se.bralavel.dc.base.VariableAttr(attr[57])));
       // This uses the same condition as the expression. After a fetch the flag goes back to 0 and
       // the fresh rows are copied to attr[57], so they are reused until attr[54] or attr[55] sets
@@ -124,11 +124,11 @@ public class Group__BPR640__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
               se.bralavel.dc.base.ValueInt.valueInt1),
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[54])),
                 se.bralavel.dc.base.ValueInt.valueInt1),
-              new se.bralavel.dc.base.ExprExtFun("GetRowName", Type.typeString, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[54])))}, Cache.shared.getRowNameArgTypes),
+              new se.bralavel.dc.base.ExprExtFun("GetRowName", Type.typeString, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30),
               se.bralavel.dc.base.ValueNothing.valueNothing),
-            Cache.strings.rowNameFallback)),
+            Cache.AccountingReportStrings.ValueLabel)),
         new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0),
-          Cache.strings.rowNameSuffix)));
+          Cache.AccountingReportStrings.PostTypeReference)));
       attr[62].setObserver(attr[63]);
       // attr[63] is true when attr[164] is set or attr[62] is empty.
       attr[63].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[164])),
@@ -150,10 +150,10 @@ public class Group__BPR640__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
        super(form, superNode, name, formID);
 
       subNode = new se.bralavel.dc.base.Section[] {
-         new Field__StandardCurrency(form, this, Cache.shared.reconcileSumField, 49),
-         new Field__GetAccountsAndValueOnRowManager(form, this, Cache.shared.reconcileAccountsField, 51),
-         new Field__StandardCurrency(form, this, Cache.shared.reconcileCurrencyField, 58, 0),
-         new Field__StandardString(form, this, Cache.shared.reconcileStringField, 61, 0)
+         new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49),
+         new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51),
+         new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0),
+         new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0)
       };
     }
 }

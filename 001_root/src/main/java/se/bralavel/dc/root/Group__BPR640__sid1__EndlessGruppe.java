@@ -27,7 +27,7 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
         new se.bralavel.dc.base.EventHandler("Button", null, 0,
           new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
-              new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.shared.connectRowManagerResultType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[85]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))}, Cache.shared.connectRowManagerArgTypes),
+              new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[85]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
               new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0),
                   new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -38,7 +38,7 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
                       new se.bralavel.dc.base.VariableLocal(2),
                       false)
                   }),
-                  new se.bralavel.dc.base.ActionList(Cache.shared.noConnectionActions))
+                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
               })))
           })
       };
@@ -72,7 +72,7 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
       // the attribute indexed (2, 23, 7) and either indexed flag equals 1, rows with a zero second
       // value become nothing.
       attr[65].setRestriction(
-            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes),
+            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[85])),
                     se.bralavel.dc.base.ValueInt.valueInt0),
@@ -151,26 +151,26 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
       attr[85].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[148]),
             se.bralavel.dc.base.ValueInt.valueInt1),
           new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-              Cache.accountStrings.accountForChoices1And3
+              Cache.BusinessIncomeLabels.ElementGuid27
           }),
           new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[148]),
               se.bralavel.dc.base.ValueInt.valueInt2),
             new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-                Cache.accountStrings.accountForChoice2
+                Cache.BusinessIncomeLabels.ElementGuid27
             }),
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[148]),
                 se.bralavel.dc.base.ValueInt.valueInt3),
               new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-                  Cache.accountStrings.accountForChoices1And3
+                  Cache.BusinessIncomeLabels.ElementGuid27
               }),
               new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[148]),
                   se.bralavel.dc.base.ValueInt.valueInt4),
                 new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-                    Cache.accountStrings.accountForChoice4
+                    Cache.BusinessIncomeLabels.ElementGuid27
                 }),
                 se.bralavel.dc.base.ValueNothing.valueNothing)))));
       attr[85].setRestriction(
-            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes),
+            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[84],
                   se.bralavel.dc.base.ValueInt.New(1),
@@ -186,7 +186,7 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
             });
       attr[86].setExpr(1);
       attr[86].setRestriction(
-            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes),
+            new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[84],
                   se.bralavel.dc.base.ValueInt.New(1),
@@ -197,7 +197,7 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
       // indexed (2, 39, 7) are both true. Otherwise it returns the rows cached in attr[88].
       attr[87].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[84]),
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
-          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.shared.accountValueRowsType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[85]), new se.bralavel.dc.base.VariableAttr(attr[86]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.shared.accountValueRowsArgTypes),
+          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[85]), new se.bralavel.dc.base.VariableAttr(attr[86]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),
           new se.bralavel.dc.base.VariableAttr(attr[88])));
       // This uses the same condition as the expression. The flag is cleared and the fresh rows are
       // copied into attr[88], so they are reused until attr[85] or attr[86] sets the flag again.
@@ -234,9 +234,9 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
       // "ValueRows" at index 65 is the list that buildRef fills as attr[65] and spreads into the
       // row columns.
       subNode = new se.bralavel.dc.base.Section[] {
-         new se.bralavel.dc.base.Attr(form, this, "ValueRows", 65, Cache.shared.accountValueRowsType),
+         new se.bralavel.dc.base.Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46),
          new Endless__BPR640__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66),
-         new Field__GetAccountsAndValueOnRowManager(form, this, Cache.shared.valueRowsAccountsField, 82)
+         new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82)
       };
     }
 }

@@ -26,7 +26,7 @@ public class Group__BPR640__sid1__KobleBut extends se.bralavel.dc.base.Group {
         new se.bralavel.dc.base.EventHandler("Button", null, 0,
           new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[17],
-              new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.shared.accountRowConnectResultType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.extFunArgs.accountRowConnectArgTypes),
+              new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),
               false)
           })
       };
@@ -53,7 +53,7 @@ public class Group__BPR640__sid1__KobleBut extends se.bralavel.dc.base.Group {
 
       subNode = new se.bralavel.dc.base.Section[] {
          new Endless__BPR640__sid1__KobleBut__Endless1(form, this, "Endless1", 90),
-         new Field__StandardButton(form, this, Cache.shared.connectButtonField, 97)
+         new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97)
       };
     }
 }

@@ -28,7 +28,7 @@ public class Group__BPR640__sid1__udskrivBut extends se.bralavel.dc.base.Group {
         new se.bralavel.dc.base.EventHandler("Button", null, 0,
           new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[100],
-              new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.strings.printNoteLinesText, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.extFunArgs.printNoteLinesArgTypes),
+              new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo),
               false)
           })
       };
@@ -56,7 +56,7 @@ public class Group__BPR640__sid1__udskrivBut extends se.bralavel.dc.base.Group {
 
       subNode = new se.bralavel.dc.base.Section[] {
          new se.bralavel.dc.base.Attr(form, this, "Test", 100, Type.typeBool),
-         new Field__StandardButton(form, this, Cache.shared.printButtonField, 101)
+         new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101)
       };
     }
 }

@@ -44,7 +44,7 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
                     ( 3
                     , new se.bralavel.dc.base.ExprExtFun
                         ( "BKFieldConnectToRowManager"
-                        , Cache.pageFieldKeys.connectRowManagerType
+                        , Cache.PageFieldKeys.tupleType169
                         , new se.bralavel.dc.base.Expr[]
                           { new se.bralavel.dc.base.VariableAttr( attr[54] )
                           , new se.bralavel.dc.base.ExprAndBool
@@ -52,7 +52,7 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
                               , new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.VariableAttr( attr[26] ) )
                               )
                           }
-                        , Cache.pageFieldKeys.connectRowManagerArgTypes
+                        , Cache.PageFieldKeys.typeArr170
                         )
                     )
                 , new se.bralavel.dc.base.ActionList
@@ -65,7 +65,7 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
                                 , new se.bralavel.dc.base.ActionAssign( attr[55], new se.bralavel.dc.base.VariableLocal( 2 ), false )
                                 }
                               )
-                          , new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.emptyActions )
+                          , new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                           )
                       }
                     )
@@ -99,7 +99,7 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
     // Any change marks the rows as dirty
     attr[54].setRestriction
       ( new se.bralavel.dc.base.Restriction
-          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.pageFieldKeys.isEvalOnArgTypes)
+          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14)
           , new se.bralavel.dc.base.Expr[]
             { new se.bralavel.dc.base.ActionAssign( attr[53],  se.bralavel.dc.base.ValueInt.New(1) , false )
             } ));
@@ -116,7 +116,7 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
 
     attr[55].setRestriction
       ( new se.bralavel.dc.base.Restriction
-          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.pageFieldKeys.isEvalOnArgTypes)
+          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14)
           , new se.bralavel.dc.base.Expr[]
             { new se.bralavel.dc.base.ActionAssign( attr[53],  se.bralavel.dc.base.ValueInt.New(1) , false )
             } ));
@@ -134,7 +134,7 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
         )
       , new se.bralavel.dc.base.ExprExtFun
           ( "GetAccountsAndValueOnRowManager"
-          , Cache.pageFieldKeys.accountsAndValueType
+          , Cache.PageFieldKeys.listType173
           , new se.bralavel.dc.base.Expr[]
 
           { new se.bralavel.dc.base.VariableAttr( attr[54] )
@@ -143,7 +143,7 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
           , se.bralavel.dc.base.ValueInt.New( 0 )
           }
 
-          , Cache.pageFieldKeys.accountsAndValueArgTypes
+          , Cache.PageFieldKeys.typeArr174
           )
       , new se.bralavel.dc.base.VariableAttr( attr[57] )
       ) );
@@ -202,14 +202,14 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
                     , se.bralavel.dc.base.Type.typeString
                     , new se.bralavel.dc.base.Expr[]
                       { new se.bralavel.dc.base.ExprMakeDefined( new se.bralavel.dc.base.ExprHead( new se.bralavel.dc.base.VariableAttr( attr[54] ) ) ) }
-                    , Cache.pageFieldKeys.rowNameArgTypes
+                    , Cache.PageFieldKeys.typeArr30
                     )
                 , se.bralavel.dc.base.ValueNothing.valueNothing
                 )
-              , Cache.labels.noRowLabel
+              , Cache.AccountingReportStrings.ValueLabel
               )
           )
-        , new se.bralavel.dc.base.ExprAddString( new se.bralavel.dc.base.VariableLocal( 0 ), Cache.labels.rowNameSuffix )
+        , new se.bralavel.dc.base.ExprAddString( new se.bralavel.dc.base.VariableLocal( 0 ), Cache.AccountingReportStrings.PostTypeReference )
         ) );
     attr[62].setObserver
       ( attr[63] );
@@ -250,12 +250,12 @@ public class Group__BPR650__sid1__Afstemningsgruppe extends Group{
     // The ids 49, 51, 58 and 61 must stay unique within the form.
     subNode = new Section[4];
 
-    subNode[0] = new Field__StandardCurrency( inForm, this, Cache.pageFieldKeys.amountFieldKey, 49 );
+    subNode[0] = new Field__StandardCurrency( inForm, this, Cache.PageFieldKeys.fieldKey49, 49 );
 
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager( inForm, this, Cache.pageFieldKeys.accountsFieldKey, 51 );
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager( inForm, this, Cache.PageFieldKeys.fieldKey150, 51 );
 
-    subNode[2] = new Field__StandardCurrency( inForm, this, Cache.pageFieldKeys.secondAmountFieldKey, 58, 0 );
+    subNode[2] = new Field__StandardCurrency( inForm, this, Cache.PageFieldKeys.fieldKey42, 58, 0 );
 
-    subNode[3] = new Field__StandardString( inForm, this, Cache.pageFieldKeys.textFieldKey, 61, 0 );
+    subNode[3] = new Field__StandardString( inForm, this, Cache.PageFieldKeys.fieldKey40, 61, 0 );
   }
 }

@@ -39,7 +39,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
                     ( 3
                     , new se.bralavel.dc.base.ExprExtFun
                         ( "BKFieldConnectToRowManager"
-                        , Cache.pageFieldKeys.connectRowManagerType
+                        , Cache.PageFieldKeys.tupleType169
                         , new se.bralavel.dc.base.Expr[]
                           { new se.bralavel.dc.base.VariableAttr( attr[85] )
                           , new se.bralavel.dc.base.ExprAndBool
@@ -47,7 +47,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
                               , new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.VariableAttr( attr[26] ) )
                               )
                           }
-                        , Cache.pageFieldKeys.connectRowManagerArgTypes
+                        , Cache.PageFieldKeys.typeArr170
                         )
                     )
                 , new se.bralavel.dc.base.ActionList
@@ -60,7 +60,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
                                 , new se.bralavel.dc.base.ActionAssign( attr[86], new se.bralavel.dc.base.VariableLocal( 2 ), false )
                                 }
                               )
-                          , new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.emptyActions )
+                          , new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                           )
                       }
                     )
@@ -117,7 +117,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
     // and 0. For example, 3 rows give attr[67] = 3 and three values per column.
     attr[65].setRestriction
       ( new se.bralavel.dc.base.Restriction
-          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.pageFieldKeys.isEvalOnArgTypes)
+          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14)
           , new se.bralavel.dc.base.Expr[]
             { new se.bralavel.dc.base.ExprIf
                 ( new se.bralavel.dc.base.ExprGtInt( new se.bralavel.dc.base.ExprLength( new se.bralavel.dc.base.VariableAttr( attr[85] ) ), se.bralavel.dc.base.ValueInt.valueInt0 )
@@ -262,16 +262,16 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
     // also makes attr[65] an empty list.
     attr[85].setExpr( new se.bralavel.dc.base.ExprIf
       ( new se.bralavel.dc.base.ExprEqqDouble( new se.bralavel.dc.base.VariableAttr( attr[148] ), se.bralavel.dc.base.ValueInt.valueInt1 )
-      , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.accountLabels.accountGroupText1 } )
+      , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid27 } )
       , new se.bralavel.dc.base.ExprIf
           ( new se.bralavel.dc.base.ExprEqqDouble( new se.bralavel.dc.base.VariableAttr( attr[148] ), se.bralavel.dc.base.ValueInt.valueInt2 )
-          , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.accountLabels.accountGroupText2 } )
+          , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid27 } )
           , new se.bralavel.dc.base.ExprIf
               ( new se.bralavel.dc.base.ExprEqqDouble( new se.bralavel.dc.base.VariableAttr( attr[148] ), se.bralavel.dc.base.ValueInt.valueInt3 )
-              , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.accountLabels.accountGroupText1 } )
+              , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid27 } )
               , new se.bralavel.dc.base.ExprIf
                   ( new se.bralavel.dc.base.ExprEqqDouble( new se.bralavel.dc.base.VariableAttr( attr[148] ), se.bralavel.dc.base.ValueInt.valueInt4 )
-                  , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.accountLabels.accountGroupText3 } )
+                  , new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid27 } )
                   , se.bralavel.dc.base.ValueNothing.valueNothing
                   )
               )
@@ -281,7 +281,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
     // Any change marks the rows as dirty
     attr[85].setRestriction
       ( new se.bralavel.dc.base.Restriction
-          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.pageFieldKeys.isEvalOnArgTypes)
+          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14)
           , new se.bralavel.dc.base.Expr[]
             { new se.bralavel.dc.base.ActionAssign( attr[84],  se.bralavel.dc.base.ValueInt.New(1) , false )
             } ));
@@ -301,7 +301,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
 
     attr[86].setRestriction
       ( new se.bralavel.dc.base.Restriction
-          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.pageFieldKeys.isEvalOnArgTypes)
+          ( new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14)
           , new se.bralavel.dc.base.Expr[]
             { new se.bralavel.dc.base.ActionAssign( attr[84],  se.bralavel.dc.base.ValueInt.New(1) , false )
             } ));
@@ -319,7 +319,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
         )
       , new se.bralavel.dc.base.ExprExtFun
           ( "GetAccountsAndValueOnRowManager"
-          , Cache.pageFieldKeys.accountsAndValueType
+          , Cache.PageFieldKeys.listType173
           , new se.bralavel.dc.base.Expr[]
 
           { new se.bralavel.dc.base.VariableAttr( attr[85] )
@@ -328,7 +328,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
           , se.bralavel.dc.base.ValueInt.New( 0 )
           }
 
-          , Cache.pageFieldKeys.accountsAndValueArgTypes
+          , Cache.PageFieldKeys.typeArr174
           )
       , new se.bralavel.dc.base.VariableAttr( attr[88] )
       ) );
@@ -383,10 +383,10 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
     // declared with the same type as the row-manager result.
     subNode = new Section[3];
 
-    subNode[0] = new Attr( inForm, this, "ValueRows", 65, Cache.pageFieldKeys.accountsAndValueType );
+    subNode[0] = new Attr( inForm, this, "ValueRows", 65, Cache.PageFieldKeys.listType173 );
 
     subNode[1] = new Endless__BPR650__sid1__EndlessGruppe__Endless2( inForm, this, "Endless2", 66 );
 
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager( inForm, this, Cache.pageFieldKeys.accountsRowFieldKey, 82 );
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager( inForm, this, Cache.PageFieldKeys.fieldKey63, 82 );
   }
 }

@@ -33,7 +33,7 @@ public class Group__BPR650__sid1__KobleBut extends Group{
           , null
           , 0
           , new se.bralavel.dc.base.Expr[]
-            { new se.bralavel.dc.base.ActionAssign( attr[17], new se.bralavel.dc.base.ExprExtFun( "BKConnectToAccountRowManager", Cache.pageFieldKeys.connectAccountType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[17] ) }, Cache.extFunTypes.connectAccountArgTypes ), false )
+            { new se.bralavel.dc.base.ActionAssign( attr[17], new se.bralavel.dc.base.ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ), false )
             }
           )
       };
@@ -69,6 +69,6 @@ public class Group__BPR650__sid1__KobleBut extends Group{
 
     subNode[0] = new Endless__BPR650__sid1__KobleBut__Endless1( inForm, this, "Endless1", 90 );
 
-    subNode[1] = new Field__StandardButton( inForm, this, Cache.pageFieldKeys.connectButtonKey, 97 );
+    subNode[1] = new Field__StandardButton( inForm, this, Cache.PageFieldKeys.fieldKey148, 97 );
   }
 }

@@ -32,7 +32,7 @@ public class Group__BPR650__sid1__udskrivBut extends Group{
           , null
           , 0
           , new se.bralavel.dc.base.Expr[]
-            { new se.bralavel.dc.base.ActionAssign( attr[100], new se.bralavel.dc.base.ExprExtFun( "PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.labels.printNoteText, new se.bralavel.dc.base.VariableAttr( attr[9] ) }, Cache.extFunTypes.printNoteArgTypes ), false )
+            { new se.bralavel.dc.base.ActionAssign( attr[100], new se.bralavel.dc.base.ExprExtFun( "PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new se.bralavel.dc.base.VariableAttr( attr[9] ) }, Cache.FieldTable.typeListStringInstanceNo ), false )
             }
           )
       };
@@ -69,6 +69,6 @@ public class Group__BPR650__sid1__udskrivBut extends Group{
     // Declared as typeBool to match the PrintNoteLines result type.
     subNode[0] = new Attr( inForm, this, "Test", 100, se.bralavel.dc.base.Type.typeBool );
 
-    subNode[1] = new Field__StandardButton( inForm, this, Cache.pageFieldKeys.printButtonKey, 101 );
+    subNode[1] = new Field__StandardButton( inForm, this, Cache.PageFieldKeys.fieldKey148, 101 );
   }
 }

@@ -54,16 +54,16 @@ public class Group__BPR660__sid1__Afstemningsgruppe extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[54]),
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))
-                    )}, Cache.PageFieldKeys.ConnectRowManagerSource)), new ActionList(new Expr[] {
+                    )}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[54], new VariableLocal(1), false),
                         new ActionAssign(attr[55], new VariableLocal(2), false) 
-                    }), new ActionList(Cache.PageFieldKeys.EmptyActions)) }))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             })
         };
 	// Sums the third value over every row in attr[56]. ExprMakeDefined keeps the total defined
@@ -80,7 +80,7 @@ public class Group__BPR660__sid1__Afstemningsgruppe extends Group {
 	// returned by the row manager.
 	attr[54].setExpr(new VariableAttr(attr[17]));
 	attr[54].setRestriction(new Restriction(
-	    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+	    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	        new Expr[] {
 		new ActionAssign(attr[53], ValueInt.New(1), false)})
         );
@@ -89,7 +89,7 @@ public class Group__BPR660__sid1__Afstemningsgruppe extends Group {
 	attr[54].setObserver(new AttrRef[] {attr[62], attr[56]});
 	attr[55].setExpr(1);
 	attr[55].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	        new Expr[] {
 		new ActionAssign(attr[53], ValueInt.New(1), false)})
         );
@@ -102,12 +102,12 @@ public class Group__BPR660__sid1__Afstemningsgruppe extends Group {
                 new VariableAttr(attr[53]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
-	    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountsValueType, new Expr[] {
+	    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                new VariableAttr(attr[54]),
                new VariableAttr(attr[55]),
                ValueInt.New(0),
                ValueInt.New(0)
-	    }, Cache.PageFieldKeys.AccountsValueSource),
+	    }, Cache.PageFieldKeys.typeArr174),
 	    new VariableAttr(attr[57]))
         );
 	// Uses the same condition as the expression. Clearing the flag and copying the result to
@@ -137,10 +137,10 @@ public class Group__BPR660__sid1__Afstemningsgruppe extends Group {
                    new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1),
                               new ExprExtFun("GetRowName", Type.typeString,
                                              new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))},
-					Cache.PageFieldKeys.GetRowNameSource),
+					Cache.PageFieldKeys.typeArr30),
                               ValueNothing.valueNothing),
-                   Cache.Strings.NoAccountText)), 
-                          new ExprAddString(new VariableLocal(0), Cache.Strings.AccountSuffix)
+                   Cache.AccountingReportStrings.ValueLabel)), 
+                          new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
                       )
                    );
 	attr[62].setObserver(attr[63]);
@@ -164,9 +164,9 @@ public class Group__BPR660__sid1__Afstemningsgruppe extends Group {
 	super(form, parent, name, index);
 	// buildRef builds the children in this order.
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.TotalCurrencyField, 49);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.AccountsValueField, 51);
-	subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.SecondCurrencyField, 58, 0);
-	subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.StringField, 61, 0);
+	subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+	subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+	subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 }

@@ -52,16 +52,16 @@ public class Group__BPR660__sid1__EndlessGruppe extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[85]),
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))
-                    )}, Cache.PageFieldKeys.ConnectRowManagerSource)), new ActionList(new Expr[] {
+                    )}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[85], new VariableLocal(1), false),
                         new ActionAssign(attr[86], new VariableLocal(2), false) 
-                    }), new ActionList(Cache.PageFieldKeys.EmptyActions)) }))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             })
         };
 	// With no accounts in attr[85], the rows are an empty list. Otherwise ExprForall gets three
@@ -102,7 +102,7 @@ public class Group__BPR660__sid1__EndlessGruppe extends Group {
 	// attr[65] is empty, but attr[67] keeps the last count. The same columns are then sized by
 	// that earlier count, with 1 instead of 0.
 	attr[65].setRestriction(new Restriction(
-	    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+	    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	        new Expr[] {
                     new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
                                new ActionList(new Expr[] {
@@ -130,16 +130,16 @@ public class Group__BPR660__sid1__EndlessGruppe extends Group {
 	// attr[148] values 1 and 3 both select OptionLabelA, 2 selects OptionLabelB and 4 selects
 	// OptionLabelC. Any other value leaves the accounts as nothing.
 	attr[85].setExpr(new ExprIf( new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),
-			                          new ExprList(new Expr[] {Cache.Messages.OptionLabelA}),
+			                          new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
 			                          new ExprIf (new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),
-			                                      new ExprList(new Expr[] {Cache.Messages.OptionLabelB}),
+			                                      new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
 			                      new ExprIf (new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),
-			                                  new ExprList(new Expr[] {Cache.Messages.OptionLabelA}),
+			                                  new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
           		      new ExprIf (new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),
-			                                  new ExprList(new Expr[] {Cache.Messages.OptionLabelC}),
+			                                  new ExprList(new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),
 					    		  ValueNothing.valueNothing)))));
 	attr[85].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	        new Expr[] {
 	        new ActionAssign(attr[84], ValueInt.New(1), false)
 	        	})
@@ -148,7 +148,7 @@ public class Group__BPR660__sid1__EndlessGruppe extends Group {
 	attr[85].setObserver(new AttrRef[] {attr[87], attr[65], attr[47]});
 	attr[86].setExpr(1);
 	attr[86].setRestriction(new Restriction(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnSource),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         	        new Expr[] {
 		new ActionAssign(attr[84], ValueInt.New(1), false)})
                 );
@@ -160,12 +160,12 @@ public class Group__BPR660__sid1__EndlessGruppe extends Group {
                 new VariableAttr(attr[84]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.AccountsValueType, new Expr[] {
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                new VariableAttr(attr[85]),
                new VariableAttr(attr[86]),
                ValueInt.New(0),
                ValueInt.New(0)
-	    }, Cache.PageFieldKeys.AccountsValueSource),
+	    }, Cache.PageFieldKeys.typeArr174),
          new VariableAttr(attr[88]))
     );
 	// Clearing the flag and caching the result in attr[88] must happen together, so the cached
@@ -198,8 +198,8 @@ public class Group__BPR660__sid1__EndlessGruppe extends Group {
 	subNode = new Section[3];
 	// "ValueRows" is attr[65]. It has the row-manager result type because its rows are taken from
 	// attr[87].
-	subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.AccountsValueType);
+	subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BPR660__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
-	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.EndlessAccountsField, 82);
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 }

@@ -27,8 +27,8 @@ public class Group__BPR660__sid1__KobleBut extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[17],
-                    new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.ConnectAccountType, 
-                        new Expr[] {new VariableAttr(attr[17])}, Cache.Functions.ConnectAccountSource), false
+                    new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
+                        new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false
                 )
             })
         };
@@ -49,6 +49,6 @@ public class Group__BPR660__sid1__KobleBut extends Group {
 	// buildRef builds the children in this order.
 	subNode = new Section[2];
 	subNode[0] = new Endless__BPR660__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
-	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.ConnectButtonField, 97);
+	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);
     }
 }

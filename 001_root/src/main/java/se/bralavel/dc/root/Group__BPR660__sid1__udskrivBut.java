@@ -28,7 +28,7 @@ public class Group__BPR660__sid1__udskrivBut extends Group {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[100],
                     new ExprExtFun("PrintNoteLines", Type.typeBool, 
-                        new Expr[] {Cache.Strings.NoteLinesTitle, new VariableAttr(attr[9])}, Cache.Functions.PrintNoteLinesSource), false
+                        new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false
                 )
             })
         };
@@ -50,6 +50,6 @@ public class Group__BPR660__sid1__udskrivBut extends Group {
 	subNode = new Section[2];
 	// Typed bool because the button handler writes the typeBool result of PrintNoteLines into it.
 	subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
-	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.PrintButtonField, 101);
+	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);
     }
 }

@@ -53,12 +53,12 @@ public class Group__BPR670__sid1__Afstemningsgruppe extends Group {
 	eventHandler = ( new EventHandler [] {new EventHandler ("Button", null, 0,
 	(new Expr [] {
 	    new ExprLocBind (
-		new LocBind (3, ((Expr) (new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkConnect, (new Expr [] {(new VariableAttr (attr[54])), (new ExprAndBool (((Expr) (new VariableAttr (attr[24]))), ((Expr) (new ExprNot (((Expr) (new VariableAttr (attr[26]))))))))}), Cache.PageFieldKeys.argTypesBkConnect)))),
+		new LocBind (3, ((Expr) (new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr [] {(new VariableAttr (attr[54])), (new ExprAndBool (((Expr) (new VariableAttr (attr[24]))), ((Expr) (new ExprNot (((Expr) (new VariableAttr (attr[26]))))))))}), Cache.PageFieldKeys.typeArr170)))),
 		((Expr) (new ActionList (
 		    ( new Expr [] {
 			new ExprIf ((new VariableLocal (0)),
 			    (new ActionList ( new Expr [] {new ActionAssign (attr[54], ((Expr) (new VariableLocal (1))), false), new ActionAssign (attr[55], ((Expr) (new VariableLocal (2))), false)})),
-			    (new ActionList (Cache.PageFieldKeys.emptyActions)))})))))}))}) ;
+			    (new ActionList (Cache.PageFieldKeys.exprArr18)))})))))}))}) ;
 	// Sums the third component of every row in attr[56]. For rows (a, 10, 5) and (b, 20, 7) this
 	// gives 12, while attr[59] below gives 30.
 	attr[50].setExpr (new ExprMakeDefined (((Expr) (new ExprSum (((Expr) (new ExprMap (((Expr) (new ExprThird (((Expr) (new VariableLocal (0)))))), ((Expr) (new VariableAttr (attr[56]))))))))))) ;
@@ -70,15 +70,15 @@ public class Group__BPR670__sid1__Afstemningsgruppe extends Group {
 	attr[53].setExpr (0) ;
 	attr[53].setObserver (( new AttrRef [] {attr[56]})) ;
 	attr[54].setExpr (((Expr) (new VariableAttr (attr[17])))) ;
-	attr[54].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.argTypesIsEvalOn)), ( new Expr [] {new ActionAssign (attr[53], ValueInt.New (1), false)}))) ;
+	attr[54].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.typeArr14)), ( new Expr [] {new ActionAssign (attr[53], ValueInt.New (1), false)}))) ;
 	attr[54].setObserver (( new AttrRef [] {attr[62], attr[56]})) ;
 	attr[55].setExpr (1) ;
-	attr[55].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.argTypesIsEvalOn)), ( new Expr [] {new ActionAssign (attr[53], ValueInt.New (1), false)}))) ;
+	attr[55].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.typeArr14)), ( new Expr [] {new ActionAssign (attr[53], ValueInt.New (1), false)}))) ;
 	attr[55].setObserver (attr[56]) ;
 	// The row manager is called only while attr[53] and the indexed attribute are both true;
 	// otherwise the copy kept in attr[57] is used.
 	attr[56].setExpr (((Expr) (new ExprIf ((new ExprAndBool (((Expr) (new VariableAttr (attr[53]))), ((Expr) (new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1)))))),
-	(new ExprExtFun ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.typeGetAccounts, (new Expr [] {(new VariableAttr (attr[54])), (new VariableAttr (attr[55])), (ValueInt.New (0)), (ValueInt.New (0))}), Cache.PageFieldKeys.argTypesGetAccounts)),
+	(new ExprExtFun ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, (new Expr [] {(new VariableAttr (attr[54])), (new VariableAttr (attr[55])), (ValueInt.New (0)), (ValueInt.New (0))}), Cache.PageFieldKeys.typeArr174)),
 	(new VariableAttr (attr[57])))))) ;
 	// The flag is cleared before attr[56] is stored into attr[57], so the next evaluation reads
 	// the cache and does not call again.
@@ -97,10 +97,10 @@ public class Group__BPR670__sid1__Afstemningsgruppe extends Group {
 	attr[62].setExpr (((Expr) (new ExprLocBind (
 	    new LocBind (0, ((Expr) (new ExprIf (((Expr) (new ExprEqqInt (((Expr) (new ExprLength (((Expr) (new VariableAttr (attr[17])))))), ((Expr) (ValueInt.valueInt1))))),
 		((Expr) (new ExprIf (((Expr) (new ExprEqqInt (((Expr) (new ExprLength (((Expr) (new VariableAttr (attr[54])))))), ((Expr) (ValueInt.valueInt1))))),
-		    ((Expr) (new ExprExtFun ("GetRowName", Type.typeString, (new Expr [] {(new ExprMakeDefined (((Expr) (new ExprHead (((Expr) (new VariableAttr (attr[54]))))))))}), Cache.PageFieldKeys.argTypesGetRowName))),
+		    ((Expr) (new ExprExtFun ("GetRowName", Type.typeString, (new Expr [] {(new ExprMakeDefined (((Expr) (new ExprHead (((Expr) (new VariableAttr (attr[54]))))))))}), Cache.PageFieldKeys.typeArr30))),
 		    ((Expr) (ValueNothing.valueNothing))))),
-		((Expr) (Cache.Texts.textNoAccount)))))),
-	    (new ExprAddString (((Expr) (new VariableLocal (0))), ((Expr) (Cache.Texts.textSuffix)))))))) ;
+		((Expr) (Cache.AnnualReportLabels.otherOperatingCostsLabel)))))),
+	    (new ExprAddString (((Expr) (new VariableLocal (0))), ((Expr) (Cache.AnnualReportLabels.otherOperatingCostsLabel)))))))) ;
 	attr[62].setObserver (attr[63]) ;
 	// True when attr[164] is true or attr[62] is empty.
 	attr[63].setExpr (((Expr) (new ExprNot (((Expr) (new ExprAndBool (((Expr) (new ExprNot (((Expr) (new VariableAttr (attr[164])))))), ((Expr) (new ExprNotEmpty (((Expr) (new VariableAttr (attr[62])))))))))))))

@@ -54,12 +54,12 @@ public class Group__BPR670__sid1__EndlessGruppe extends Group {
 	eventHandler = ( new EventHandler [] {new EventHandler ("Button", null, 0,
 	(new Expr [] {
 	    new ExprLocBind (
-		new LocBind (3, ((Expr) (new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkConnect, (new Expr [] {(new VariableAttr (attr[85])), (new ExprAndBool (((Expr) (new VariableAttr (attr[24]))), ((Expr) (new ExprNot (((Expr) (new VariableAttr (attr[26]))))))))}), Cache.PageFieldKeys.argTypesBkConnect)))),
+		new LocBind (3, ((Expr) (new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr [] {(new VariableAttr (attr[85])), (new ExprAndBool (((Expr) (new VariableAttr (attr[24]))), ((Expr) (new ExprNot (((Expr) (new VariableAttr (attr[26]))))))))}), Cache.PageFieldKeys.typeArr170)))),
 		((Expr) (new ActionList (
 		    ( new Expr [] {
 			new ExprIf ((new VariableLocal (0)),
 			    (new ActionList ( new Expr [] {new ActionAssign (attr[85], ((Expr) (new VariableLocal (1))), false), new ActionAssign (attr[86], ((Expr) (new VariableLocal (2))), false)})),
-			    (new ActionList (Cache.PageFieldKeys.emptyActions)))})))))}))}) ;
+			    (new ActionList (Cache.PageFieldKeys.exprArr18)))})))))}))}) ;
 	// With no accounts in attr[85] the result is an empty list. Otherwise each row of attr[87] is
 	// tested: its second or third component must be nonzero. A row whose second component is zero
 	// becomes nothing when the first indexed attribute has any value and either of the other two
@@ -76,7 +76,7 @@ public class Group__BPR670__sid1__EndlessGruppe extends Group {
 	// With no accounts, 73, 76 and 79 get makeList with the count stored earlier in attr[67] and
 	// 1, because this branch does not update attr[67]. For example, three rows give attr[67] = 3
 	// and makeList(3, 0); emptying attr[85] afterwards gives makeList(3, 1).
-	attr[65].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.argTypesIsEvalOn)),
+	attr[65].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.typeArr14)),
 	   (new Expr [] {new ExprIf ((new ExprGtInt (((Expr) (new ExprLength (((Expr) (new VariableAttr (attr[85])))))), ((Expr) (ValueInt.valueInt0)))),
 	(new ActionList (
 	    ( new Expr [] {new ActionAssign (attr[67], ((Expr) (new ExprLength (((Expr) (new VariableAttr (attr[65])))))), false), new ActionAssignColumn (attr[72], ((Expr) (new ExprMap (((Expr) (new ExprFirst (((Expr) (new VariableLocal (0)))))), ((Expr) (new VariableAttr (attr[65])))))), false), new ActionAssignColumn (attr[73], ((Expr) (new ExprFun (FunUserDef.makeList, ((Expr []) (( new Expr [] {(new ExprLength (((Expr) (new VariableAttr (attr[65]))))), (ValueInt.New (0))})))))), false), new ActionAssignColumn (attr[75], ((Expr) (new ExprMap (((Expr) (new ExprSecond (((Expr) (new VariableLocal (0)))))), ((Expr) (new VariableAttr (attr[65])))))), false), new ActionAssignColumn (attr[76], ((Expr) (new ExprFun (FunUserDef.makeList, ((Expr []) (( new Expr [] {(new ExprLength (((Expr) (new VariableAttr (attr[65]))))), (ValueInt.New (0))})))))), false), new ActionAssignColumn (attr[78], ((Expr) (new ExprMap (((Expr) (new ExprThird (((Expr) (new VariableLocal (0)))))), ((Expr) (new VariableAttr (attr[65])))))), false), new ActionAssignColumn (attr[79], ((Expr) (new ExprFun (FunUserDef.makeList, ((Expr []) (( new Expr [] {(new ExprLength (((Expr) (new VariableAttr (attr[65]))))), (ValueInt.New (0))})))))), false)}))),
@@ -90,23 +90,23 @@ public class Group__BPR670__sid1__EndlessGruppe extends Group {
 	// attr[148] is compared as a number. Both 1 and 3 give kindOneLabel, 2 gives kindTwoLabel, 4
 	// gives kindFourLabel, and any other value gives nothing.
 	attr[85].setExpr (((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt1))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.Lists.kindOneLabel)})))),
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))),
 	((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt2))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.Lists.kindTwoLabel)})))),
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))),
 	((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt3))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.Lists.kindOneLabel)})))),
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))),
 	((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt4))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.Lists.kindFourLabel)})))), ((Expr) (ValueNothing.valueNothing))))))))))))))) ;
-	attr[85].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.argTypesIsEvalOn)), ( new Expr [] {new ActionAssign (attr[84], ValueInt.New (1), false)}))) ;
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))), ((Expr) (ValueNothing.valueNothing))))))))))))))) ;
+	attr[85].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.typeArr14)), ( new Expr [] {new ActionAssign (attr[84], ValueInt.New (1), false)}))) ;
 	// A change to the account list refreshes the fetched rows, the filtered rows and attr[47].
 	attr[85].setObserver (( new AttrRef [] {attr[87], attr[65], attr[47]})) ;
 	attr[86].setExpr (1) ;
-	attr[86].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.argTypesIsEvalOn)), (new Expr [] {new ActionAssign (attr[84], ValueInt.New (1), false)}))) ;
+	attr[86].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.typeArr14)), (new Expr [] {new ActionAssign (attr[84], ValueInt.New (1), false)}))) ;
 	attr[86].setObserver (attr[87]) ;
 	// The row manager is called only while attr[84] and the indexed attribute are both true;
 	// otherwise the cached copy in attr[88] is returned.
 	attr[87].setExpr (((Expr) (new ExprIf (((Expr) (new ExprAndBool (((Expr) (new VariableAttr (attr[84]))), ((Expr) (new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))))))),
-	((Expr) (new ExprExtFun ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.typeGetAccounts, (new Expr [] {(new VariableAttr (attr[85])), (new VariableAttr (attr[86])), (ValueInt.New (0)), (ValueInt.New (0))}), Cache.PageFieldKeys.argTypesGetAccounts))),
+	((Expr) (new ExprExtFun ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, (new Expr [] {(new VariableAttr (attr[85])), (new VariableAttr (attr[86])), (ValueInt.New (0)), (ValueInt.New (0))}), Cache.PageFieldKeys.typeArr174))),
 	((Expr) (new VariableAttr (attr[88]))))))) ;
 	// The flag is cleared before caching, so one change leads to one call.
 	attr[87].setRestriction (new Restriction ((new ExprAndBool (((Expr) (new VariableAttr (attr[84]))), ((Expr) (new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1)))))), ( new Expr [] {new ActionAssign (attr[84], ValueInt.New (0), false), new ActionAssign (attr[88], ((Expr) (new VariableAttr (attr[87]))), false)}))) ;
@@ -128,7 +128,7 @@ public class Group__BPR670__sid1__EndlessGruppe extends Group {
 	subNode = new Section [3] ;
 	// attr[65] uses the same type as the row manager's result because it holds a filtered subset
 	// of those rows.
-	subNode[0] = new Attr (pForm, this,  "ValueRows",  65, Cache.PageFieldKeys.typeGetAccounts) ;
+	subNode[0] = new Attr (pForm, this,  "ValueRows",  65, Cache.PageFieldKeys.listType173) ;
 	subNode[1] = new Endless__BPR670__sid1__EndlessGruppe__Endless2 (pForm, this,  "Endless2",  66) ;
 	subNode[2] = new Field__GetAccountsAndValueOnRowManager (pForm, this, Cache.PageFieldKeys.fieldKey63, 82) ;
     }

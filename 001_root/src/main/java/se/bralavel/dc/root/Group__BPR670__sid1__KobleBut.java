@@ -29,7 +29,7 @@ public class Group__BPR670__sid1__KobleBut extends Group {
 	eventHandler = ( new EventHandler [] {new EventHandler ("Button", null, 0,
 	(new Expr [] {
 	    new ActionAssign (attr[17],
-		((Expr) (new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.typeBkConnectAccount, (new Expr [] {(new VariableAttr (attr[17]))}), Cache.Methods.argTypesBkConnectAccount))), false)}))}) ;
+		((Expr) (new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, (new Expr [] {(new VariableAttr (attr[17]))}), Cache.FieldTable.typeRefsRegistry))), false)}))}) ;
 	attr[98].setExpr (((Expr) (ValueNothing.valueNothing))) ;
     }
 

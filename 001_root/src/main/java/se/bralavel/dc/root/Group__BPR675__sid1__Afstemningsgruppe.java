@@ -48,7 +48,7 @@ extends se.bralavel.dc.base.Group
                             // ----------------------------------------------
                             // Binder expression assignment array
                             new se.bralavel.dc.base.ExprExtFun ( "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.fieldConnectType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new se.bralavel.dc.base.Expr[]{
                                     new se.bralavel.dc.base.VariableAttr ( attr[54] ),
                                     new se.bralavel.dc.base.ExprAndBool(
@@ -56,7 +56,7 @@ extends se.bralavel.dc.base.Group
                                         new se.bralavel.dc.base.ExprNot(
                                             new se.bralavel.dc.base.VariableAttr ( attr[26] )
                                               )),
-                                }, Cache.PageFieldKeys.fieldConnectArgTypes)),
+                                }, Cache.PageFieldKeys.typeArr170)),
 
                         // ------------------------------------------------------------
                         // Event action assignment array
@@ -74,7 +74,7 @@ extends se.bralavel.dc.base.Group
                                       ),
                                     // Could not connect
                                     new se.bralavel.dc.base.ActionList(
-                                        Cache.PageFieldKeys.fallbackActions
+                                        Cache.PageFieldKeys.exprArr18
                                     ))}))
                 })
 
@@ -109,7 +109,7 @@ extends se.bralavel.dc.base.Group
                     new se.bralavel.dc.base.ExprExtFun ( "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 )},
-                            Cache.PageFieldKeys.isEvalOnArgTypes ),
+                            Cache.PageFieldKeys.typeArr14 ),
                     new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.ActionAssign ( attr[53], se.bralavel.dc.base.ValueInt.New( 1 ), false ) }) );
             // attr[62] depends on attr[54] for the row name, and attr[56] uses it as the fetch
             // argument.
@@ -122,7 +122,7 @@ extends se.bralavel.dc.base.Group
                     new se.bralavel.dc.base.ExprExtFun ( "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 )},
-                            Cache.PageFieldKeys.isEvalOnArgTypes ),
+                            Cache.PageFieldKeys.typeArr14 ),
                     new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.ActionAssign ( attr[53], se.bralavel.dc.base.ValueInt.New( 1 ), false ) }) );
             attr[55].setObserver( attr[56] );
             // GetAccountsAndValueOnRowManager is called only when attr[53] and the indexed
@@ -136,13 +136,13 @@ extends se.bralavel.dc.base.Group
                         new se.bralavel.dc.base.VariableAttr ( attr[53] ),
                         new se.bralavel.dc.base.VariableAttr ( new se.bralavel.dc.base.AttrRefWithIndex(2,39, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ),
                     new se.bralavel.dc.base.ExprExtFun ( "GetAccountsAndValueOnRowManager",
-                        Cache.PageFieldKeys.valueRowsType,
+                        Cache.PageFieldKeys.listType173,
                         new se.bralavel.dc.base.Expr[]{
                             new se.bralavel.dc.base.VariableAttr ( attr[54] ),
                             new se.bralavel.dc.base.VariableAttr ( attr[55] ),
                             se.bralavel.dc.base.ValueInt.New( 0 ),
                             se.bralavel.dc.base.ValueInt.New( 0 ),
-                        }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+                        }, Cache.PageFieldKeys.typeArr174),
                     new se.bralavel.dc.base.VariableAttr ( attr[57] )));
             // The guard matches the one in the expression. The flag must be reset here together
             // with the cache copy, or every evaluation would call the row manager.
@@ -199,12 +199,12 @@ extends se.bralavel.dc.base.Group
                                   new se.bralavel.dc.base.ExprExtFun ( "GetRowName", se.bralavel.dc.base.Type.typeString,
                                                 new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprMakeDefined (
                                                                             new se.bralavel.dc.base.ExprHead(
-                                                                                new se.bralavel.dc.base.VariableAttr ( attr[54] )))}, Cache.PageFieldKeys.rowNameArgTypes ),
+                                                                                new se.bralavel.dc.base.VariableAttr ( attr[54] )))}, Cache.PageFieldKeys.typeArr30 ),
                                  se.bralavel.dc.base.ValueNothing.valueNothing ),
-                            Cache.FormStrings.noRowText )),
+                            Cache.AccountingReportStrings.ValueLabel )),
                         // Append the suffix to the bound value
                         new se.bralavel.dc.base.ExprAddString(
-                        new se.bralavel.dc.base.VariableLocal ( 0 ), Cache.FormStrings.rowNameSuffix )) );
+                        new se.bralavel.dc.base.VariableLocal ( 0 ), Cache.AccountingReportStrings.PostTypeReference )) );
             attr[62].setObserver( attr[63] );
             // True when attr[164] is set or attr[62] is empty, and false only when attr[164] is
             // unset and a name text exists.
@@ -242,13 +242,13 @@ extends se.bralavel.dc.base.Group
         // Nodes
            subNode = new se.bralavel.dc.base.Section [4];
                 subNode[0] = new Field__StandardCurrency
-                              ( form, this, Cache.PageFieldKeys.sumFieldName, 49 );
+                              ( form, this, Cache.PageFieldKeys.fieldKey49, 49 );
                 subNode[1] = new Field__GetAccountsAndValueOnRowManager
-                              ( form, this, Cache.PageFieldKeys.accountsFieldName, 51 );
+                              ( form, this, Cache.PageFieldKeys.fieldKey150, 51 );
                 subNode[2] = new Field__StandardCurrency
-                              ( form, this, Cache.PageFieldKeys.currencyFieldName, 58, 0 );
+                              ( form, this, Cache.PageFieldKeys.fieldKey42, 58, 0 );
                 subNode[3] = new Field__StandardString
-                              ( form, this, Cache.PageFieldKeys.stringFieldName, 61, 0 );
+                              ( form, this, Cache.PageFieldKeys.fieldKey40, 61, 0 );
 
     }
 }

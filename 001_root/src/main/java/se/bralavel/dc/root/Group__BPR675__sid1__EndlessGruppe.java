@@ -46,7 +46,7 @@ extends se.bralavel.dc.base.Group
                             // ----------------------------------------------
                             // Binder expression assignment array
                             new se.bralavel.dc.base.ExprExtFun ( "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.fieldConnectType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new se.bralavel.dc.base.Expr[]{
                                     new se.bralavel.dc.base.VariableAttr ( attr[85] ),
                                     new se.bralavel.dc.base.ExprAndBool(
@@ -54,7 +54,7 @@ extends se.bralavel.dc.base.Group
                                         new se.bralavel.dc.base.ExprNot(
                                             new se.bralavel.dc.base.VariableAttr ( attr[26] )
                                               )),
-                                }, Cache.PageFieldKeys.fieldConnectArgTypes)),
+                                }, Cache.PageFieldKeys.typeArr170)),
 
                         // ------------------------------------------------------------
                         // Event action assignment array
@@ -72,7 +72,7 @@ extends se.bralavel.dc.base.Group
                                       ),
                                     // Could not connect
                                     new se.bralavel.dc.base.ActionList(
-                                        Cache.PageFieldKeys.fallbackActions
+                                        Cache.PageFieldKeys.exprArr18
                                     ))}))
                 })
 
@@ -142,7 +142,7 @@ extends se.bralavel.dc.base.Group
                     new se.bralavel.dc.base.ExprExtFun ( "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 )},
-                            Cache.PageFieldKeys.isEvalOnArgTypes ),
+                            Cache.PageFieldKeys.typeArr14 ),
                     new se.bralavel.dc.base.Expr [] {
                         new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprGtInt(
                                                         new se.bralavel.dc.base.ExprLength(
@@ -229,7 +229,7 @@ extends se.bralavel.dc.base.Group
 				        se.bralavel.dc.base.ValueInt.valueInt1 ),
 			        new se.bralavel.dc.base.ExprList(
 				        new se.bralavel.dc.base.Expr[] {
-					        Cache.RowStrings.firstRowNumber
+					        Cache.BusinessIncomeLabels.ElementGuid27
 				        } ),
 			        new se.bralavel.dc.base.ExprIf (
 				        new se.bralavel.dc.base.ExprEqqDouble(
@@ -237,7 +237,7 @@ extends se.bralavel.dc.base.Group
 					        se.bralavel.dc.base.ValueInt.valueInt2 ),
 				        new se.bralavel.dc.base.ExprList(
 					        new se.bralavel.dc.base.Expr[] {
-						        Cache.RowStrings.secondRowNumber
+						        Cache.BusinessIncomeLabels.ElementGuid27
 					        } ),
 				        new se.bralavel.dc.base.ExprIf (
 					        new se.bralavel.dc.base.ExprEqqDouble(
@@ -245,7 +245,7 @@ extends se.bralavel.dc.base.Group
 						        se.bralavel.dc.base.ValueInt.valueInt3 ),
 					        new se.bralavel.dc.base.ExprList(
 						        new se.bralavel.dc.base.Expr[] {
-							        Cache.RowStrings.firstRowNumber
+							        Cache.BusinessIncomeLabels.ElementGuid27
 						        } ),
 					        new se.bralavel.dc.base.ExprIf (
 						        new se.bralavel.dc.base.ExprEqqDouble(
@@ -253,7 +253,7 @@ extends se.bralavel.dc.base.Group
 							        se.bralavel.dc.base.ValueInt.valueInt4 ),
 						        new se.bralavel.dc.base.ExprList(
 							        new se.bralavel.dc.base.Expr[] {
-                                        Cache.RowStrings.thirdRowNumber
+                                        Cache.BusinessIncomeLabels.ElementGuid27
 							        } ),
 						        se.bralavel.dc.base.ValueNothing.valueNothing
 					)
@@ -267,7 +267,7 @@ extends se.bralavel.dc.base.Group
                     new se.bralavel.dc.base.ExprExtFun ( "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 )},
-                            Cache.PageFieldKeys.isEvalOnArgTypes ),
+                            Cache.PageFieldKeys.typeArr14 ),
                     new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.ActionAssign ( attr[84], se.bralavel.dc.base.ValueInt.New( 1 ), false ) }) );
             // attr[87] uses attr[85] to fetch, attr[65] branches on its length, and attr[47] also
             // observes it.
@@ -279,7 +279,7 @@ extends se.bralavel.dc.base.Group
                     new se.bralavel.dc.base.ExprExtFun ( "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 )},
-                            Cache.PageFieldKeys.isEvalOnArgTypes ),
+                            Cache.PageFieldKeys.typeArr14 ),
                     new se.bralavel.dc.base.Expr [] { new se.bralavel.dc.base.ActionAssign ( attr[84], se.bralavel.dc.base.ValueInt.New( 1 ), false ) }) );
             attr[86].setObserver( attr[87] );
             // Follows the same cache rule as attr[56]: it calls the row manager only when attr[84]
@@ -290,13 +290,13 @@ extends se.bralavel.dc.base.Group
                         new se.bralavel.dc.base.VariableAttr ( attr[84] ),
                         new se.bralavel.dc.base.VariableAttr ( new se.bralavel.dc.base.AttrRefWithIndex(2,39, 7, se.bralavel.dc.base.ValueInt.valueInt1 ) ) ),
                     new se.bralavel.dc.base.ExprExtFun ( "GetAccountsAndValueOnRowManager",
-                        Cache.PageFieldKeys.valueRowsType,
+                        Cache.PageFieldKeys.listType173,
                         new se.bralavel.dc.base.Expr[]{
                             new se.bralavel.dc.base.VariableAttr ( attr[85] ),
                             new se.bralavel.dc.base.VariableAttr ( attr[86] ),
                             se.bralavel.dc.base.ValueInt.New( 0 ),
                             se.bralavel.dc.base.ValueInt.New( 0 ),
-                        }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+                        }, Cache.PageFieldKeys.typeArr174),
                     new se.bralavel.dc.base.VariableAttr ( attr[88] )));
             // Clears the flag and stores the fresh rows in attr[88], so the external call is made
             // once for each raise of attr[84].
@@ -340,11 +340,11 @@ extends se.bralavel.dc.base.Group
 
         // Nodes
            subNode = new se.bralavel.dc.base.Section [3];
-                subNode[0] = new se.bralavel.dc.base.Attr( form, this, "ValueRows", 65, Cache.PageFieldKeys.valueRowsType);
+                subNode[0] = new se.bralavel.dc.base.Attr( form, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46);
                 subNode[1] = new Endless__BPR675__sid1__EndlessGruppe__Endless2
                               ( form, this, "Endless2", 66 );
                 subNode[2] = new Field__GetAccountsAndValueOnRowManager
-                              ( form, this, Cache.PageFieldKeys.endlessAccountsFieldName, 82 );
+                              ( form, this, Cache.PageFieldKeys.fieldKey63, 82 );
 
     }
 }

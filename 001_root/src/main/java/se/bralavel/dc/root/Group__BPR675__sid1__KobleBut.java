@@ -42,8 +42,8 @@ extends se.bralavel.dc.base.Group
                 new se.bralavel.dc.base.Expr[]{
                         new se.bralavel.dc.base.ActionAssign ( attr[17],
                             new se.bralavel.dc.base.ExprExtFun ( "BKConnectToAccountRowManager",
-                                Cache.PageFieldKeys.accountConnectType,
-                                new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr ( attr[17] ), }, Cache.ExtFunTypes.accountConnectArgTypes), false),
+                                Cache.PageFieldKeys.listType110,
+                                new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr ( attr[17] ), }, Cache.FieldTable.typeRefsRegistry), false),
 
 
                 }), // EventHandler
@@ -83,7 +83,7 @@ extends se.bralavel.dc.base.Group
                 subNode[0] = new Endless__BPR675__sid1__KobleBut__Endless1
                               ( form, this, "Endless1", 90 );
                 subNode[1] = new Field__StandardButton
-                              ( form, this, Cache.PageFieldKeys.connectButtonName, 97 );
+                              ( form, this, Cache.PageFieldKeys.fieldKey148, 97 );
 
     }
 }

@@ -43,9 +43,9 @@ extends se.bralavel.dc.base.Group
                         attr[100], // Test
                         new se.bralavel.dc.base.ExprExtFun ( "PrintNoteLines", se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[]{
-                                Cache.FormStrings.noteLinesName,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new se.bralavel.dc.base.VariableAttr ( attr[9] ),
-                            }, Cache.ExtFunTypes.printNoteLinesArgTypes),
+                            }, Cache.FieldTable.typeListStringInstanceNo),
                         false),
                 })
 
@@ -84,7 +84,7 @@ extends se.bralavel.dc.base.Group
                 // stored on this group's own attribute.
                 subNode[0] = new se.bralavel.dc.base.Attr( form, this, "Test", 100, se.bralavel.dc.base.Type.typeBool);
                 subNode[1] = new Field__StandardButton
-                              ( form, this, Cache.PageFieldKeys.printButtonName, 101 );
+                              ( form, this, Cache.PageFieldKeys.fieldKey148, 101 );
 
     }
 }

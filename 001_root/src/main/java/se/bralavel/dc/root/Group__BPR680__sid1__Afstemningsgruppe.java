@@ -57,7 +57,7 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
           new ExprLocBind(
             new  LocBind(
               3,
-              new ExprExtFun("BKFieldConnectToRowManager",Cache.part1.fieldConnectResultType,new Expr[]{
+              new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
                 new  VariableAttr(
                   attr[54]
                 ),
@@ -71,7 +71,7 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
                     )
                   )
                 )
-              },Cache.part1.fieldConnectArgTypes)
+              },Cache.PageFieldKeys.typeArr170)
             ),
             new ActionList(new Expr[]{
               new ExprIf(
@@ -94,7 +94,7 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
                     false
                   )
                 }),
-                new ActionList(Cache.part1.fallbackActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -133,7 +133,7 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
     );
     // Under IsEvalOn(1), a change marks the row list in attr[56] for a refetch.
     attr[54].setRestriction(new Restriction(
-      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.part1.isEvalOnArgTypes)
+      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
       ,
       new Expr[]{
         new ActionAssign(
@@ -147,7 +147,7 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
     attr[54].setObserver(new AttrRef[]{attr[62], attr[56]});
     attr[55].setExpr(1);
     attr[55].setRestriction(new Restriction(
-      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.part1.isEvalOnArgTypes)
+      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
       ,
       new Expr[]{
         new ActionAssign(
@@ -171,7 +171,7 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
             new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
           )
         ),
-        new  ExprExtFun("GetAccountsAndValueOnRowManager",Cache.part1.accountValueRowsType,new Expr[]{
+        new  ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
           new  VariableAttr(
             attr[54]
           ),
@@ -180,7 +180,7 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
           ),
           ValueInt.New(0),
           ValueInt.New(0)
-        },Cache.part1.accountsAndValueArgTypes)
+        },Cache.PageFieldKeys.typeArr174)
         ,
         new  VariableAttr(
           attr[57]
@@ -279,18 +279,18 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
                     )
                   )
                 )
-              },Cache.part1.getRowNameArgTypes)
+              },Cache.PageFieldKeys.typeArr30)
               ,
               ValueNothing.valueNothing
             ),
-            Cache.part5.multipleRowsText
+            Cache.AccountingReportStrings.ValueLabel
           )
         ),
         new  ExprAddString(
           new  VariableLocal(
             0
           ),
-          Cache.part5.rowNameSuffix
+          Cache.AccountingReportStrings.PostTypeReference
         )
       )
     );
@@ -328,9 +328,9 @@ public class Group__BPR680__sid1__Afstemningsgruppe extends Group{
   public Group__BPR680__sid1__Afstemningsgruppe(Form parentForm, Section par, String[] nam, int id){
     super(parentForm, par, nam, id);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(parentForm,this,Cache.part1.currencyFieldDef,49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(parentForm,this,Cache.part1.accountsValueFieldDef,51);
-    subNode[2] = new Field__StandardCurrency(parentForm,this,Cache.part1.plainCurrencyFieldDef,58,0);
-    subNode[3] = new Field__StandardString(parentForm,this,Cache.part1.plainStringFieldDef,61,0);
+    subNode[0] = new Field__StandardCurrency(parentForm,this,Cache.PageFieldKeys.fieldKey49,49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(parentForm,this,Cache.PageFieldKeys.fieldKey150,51);
+    subNode[2] = new Field__StandardCurrency(parentForm,this,Cache.PageFieldKeys.fieldKey42,58,0);
+    subNode[3] = new Field__StandardString(parentForm,this,Cache.PageFieldKeys.fieldKey40,61,0);
   }
 }

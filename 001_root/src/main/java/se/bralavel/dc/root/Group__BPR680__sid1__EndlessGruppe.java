@@ -57,7 +57,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
           new ExprLocBind(
             new  LocBind(
               3,
-              new ExprExtFun("BKFieldConnectToRowManager",Cache.part1.fieldConnectResultType,new Expr[]{
+              new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
                 new  VariableAttr(
                   attr[85]
                 ),
@@ -71,7 +71,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
                     )
                   )
                 )
-              },Cache.part1.fieldConnectArgTypes)
+              },Cache.PageFieldKeys.typeArr170)
             ),
             new ActionList(new Expr[]{
               new ExprIf(
@@ -94,7 +94,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
                     false
                   )
                 }),
-                new ActionList(Cache.part1.fallbackActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -210,7 +210,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
     // last non-empty run, because only that branch assigns it. Example: 4 rows followed by an
     // empty selection gives Makelist_411(4, 1).
     attr[65].setRestriction(new Restriction(
-      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.part1.isEvalOnArgTypes)
+      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
       ,
       new Expr[]{
         new ExprIf(
@@ -379,7 +379,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
           ),
           ValueInt.valueInt1
         ),
-        new ExprList(new Expr[]{Cache.part10.rowSelectionOne}),
+        new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),
         new ExprIf(
           new  ExprEqqDouble(
             new  VariableAttr(
@@ -387,7 +387,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
             ),
             ValueInt.valueInt2
           ),
-          new ExprList(new Expr[]{Cache.part10.rowSelectionTwo}),
+          new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
           new ExprIf(
             new  ExprEqqDouble(
               new  VariableAttr(
@@ -395,7 +395,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
               ),
               ValueInt.valueInt3
             ),
-            new ExprList(new Expr[]{Cache.part10.rowSelectionOne}),
+            new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
             new ExprIf(
               new  ExprEqqDouble(
                 new  VariableAttr(
@@ -403,7 +403,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
                 ),
                 ValueInt.valueInt4
               ),
-              new ExprList(new Expr[]{Cache.part10.rowSelectionFour}),
+              new ExprList(new Expr[]{Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),
               ValueNothing.valueNothing
             )
           )
@@ -412,7 +412,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
     );
     // Under IsEvalOn(1), a change marks attr[87] for a refetch.
     attr[85].setRestriction(new Restriction(
-      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.part1.isEvalOnArgTypes)
+      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
       ,
       new Expr[]{
         new ActionAssign(
@@ -426,7 +426,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
     attr[85].setObserver(new AttrRef[]{attr[87], attr[65], attr[47]});
     attr[86].setExpr(1);
     attr[86].setRestriction(new Restriction(
-      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.part1.isEvalOnArgTypes)
+      new  ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
       ,
       new Expr[]{
         new ActionAssign(
@@ -449,7 +449,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
             new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
           )
         ),
-        new  ExprExtFun("GetAccountsAndValueOnRowManager",Cache.part1.accountValueRowsType,new Expr[]{
+        new  ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
           new  VariableAttr(
             attr[85]
           ),
@@ -458,7 +458,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
           ),
           ValueInt.New(0),
           ValueInt.New(0)
-        },Cache.part1.accountsAndValueArgTypes)
+        },Cache.PageFieldKeys.typeArr174)
         ,
         new  VariableAttr(
           attr[88]
@@ -508,8 +508,8 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
     super(parentForm, par, nam, id);
     subNode = new Section[3];
     // Child 0 is attr 65 itself, declared with the same row type the row manager returns.
-    subNode[0] = new Attr(parentForm,this,"ValueRows",65,Cache.part1.accountValueRowsType);
+    subNode[0] = new Attr(parentForm,this,"ValueRows",65,Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR680__sid1__EndlessGruppe__Endless2(parentForm,this,"Endless2",66);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(parentForm,this,Cache.part1.accountsValueRowsFieldDef,82);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(parentForm,this,Cache.PageFieldKeys.fieldKey63,82);
   }
 }

@@ -31,11 +31,11 @@ public class Group__BPR680__sid1__KobleBut extends Group{
         new Expr[]{
           new ActionAssign(
             attr[17],
-            new ExprExtFun("BKConnectToAccountRowManager",Cache.part1.accountRowsType,new Expr[]{
+            new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{
               new  VariableAttr(
                 attr[17]
               )
-            },Cache.part3.connectToAccountRowArgTypes),
+            },Cache.FieldTable.typeRefsRegistry),
             false
           )
         }
@@ -57,6 +57,6 @@ public class Group__BPR680__sid1__KobleBut extends Group{
     super(parentForm, par, nam, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR680__sid1__KobleBut__Endless1(parentForm,this,"Endless1",90);
-    subNode[1] = new Field__StandardButton(parentForm,this,Cache.part1.connectButtonDef,97);
+    subNode[1] = new Field__StandardButton(parentForm,this,Cache.PageFieldKeys.fieldKey148,97);
   }
 }

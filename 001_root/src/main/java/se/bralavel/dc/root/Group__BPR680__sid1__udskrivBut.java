@@ -33,11 +33,11 @@ public class Group__BPR680__sid1__udskrivBut extends Group{
           new ActionAssign(
             attr[100],
             new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{
-              Cache.part5.printNoteLinesArg,
+              Cache.AccountingReportStrings.CodeNodk10c,
               new  VariableAttr(
                 attr[9]
               )
-            },Cache.part3.printNoteLinesArgTypes),
+            },Cache.FieldTable.typeListStringInstanceNo),
             false
           )
         }
@@ -58,6 +58,6 @@ public class Group__BPR680__sid1__udskrivBut extends Group{
     subNode = new Section[2];
     // Id 100 is the attr the button writes, so its type stays boolean.
     subNode[0] = new Attr(parentForm,this,"Test",100,Type.typeBool);
-    subNode[1] = new Field__StandardButton(parentForm,this,Cache.part1.printButtonDef,101);
+    subNode[1] = new Field__StandardButton(parentForm,this,Cache.PageFieldKeys.fieldKey149,101);
   }
 }

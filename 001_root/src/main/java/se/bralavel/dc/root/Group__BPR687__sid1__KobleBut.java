@@ -37,9 +37,9 @@ public class Group__BPR687__sid1__KobleBut extends Group
           (attr  [17]
          , new ExprExtFun
             ("BKConnectToAccountRowManager"
-           , Cache.general.accountRowManagerType
+           , Cache.PageFieldKeys.listType110
            , new Expr [] { new VariableAttr (attr  [17]) }
-           , Cache.extFunArgTypes.connectToAccountRowManagerArgTypes
+           , Cache.FieldTable.typeRefsRegistry
            )
          , false
          )
@@ -74,7 +74,7 @@ public class Group__BPR687__sid1__KobleBut extends Group
         [] {
       new Endless__BPR687__sid1__KobleBut__Endless1
         (formRoot_p, this, "Endless1", 47),
-      new Field__StandardButton (formRoot_p, this, Cache.general.connectButtonField, 54)
+      new Field__StandardButton (formRoot_p, this, Cache.PageFieldKeys.fieldKey148, 54)
     };
 
   }

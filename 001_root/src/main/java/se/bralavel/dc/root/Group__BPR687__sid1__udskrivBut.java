@@ -37,10 +37,10 @@ public class Group__BPR687__sid1__udskrivBut extends Group
         (attr  [57], new ExprExtFun
          ("PrintNoteLines", Type.typeBool,
           new Expr [] {
-          Cache.strings.printNoteLinesText,
+          Cache.AccountingReportStrings.CodeNodk10c,
           new VariableAttr (attr  [9])
         }
-         , Cache.extFunArgTypes.printNoteLinesArgTypes)
+         , Cache.FieldTable.typeListStringInstanceNo)
         , false)
         }
       )
@@ -76,7 +76,7 @@ public class Group__BPR687__sid1__udskrivBut extends Group
         [] {
       new Attr (formRoot_p, this, "Test", 57,
                 Type.typeBool),
-      new Field__StandardButton (formRoot_p, this, Cache.general.printButtonField, 58)
+      new Field__StandardButton (formRoot_p, this, Cache.PageFieldKeys.fieldKey149, 58)
     };
 
   }

@@ -64,7 +64,7 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
           ( 3
           , new ExprExtFun
               ( "BKFieldConnectToRowManager"
-               , Cache.general.fieldConnectResultType
+               , Cache.PageFieldKeys.tupleType169
              , new Expr []
                 { new VariableAttr (attr  [54])
                 , new ExprAndBool
@@ -72,7 +72,7 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
                     , new ExprNot (new VariableAttr (attr  [26]))
                     )
                 }
-             , Cache.general.fieldConnectToRowManagerArgTypes
+             , Cache.PageFieldKeys.typeArr170
             )
           )
         , new ActionList ( new Expr []
@@ -88,7 +88,7 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
                      }
                    )
                , new ActionList
-                 (Cache.general.connectCancelledActions)
+                 (Cache.PageFieldKeys.exprArr18)
                )
             }
           )
@@ -123,7 +123,7 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
       .setRestriction (new Restriction
         (new ExprExtFun("IsEvalOn", Type.typeBool,
           new Expr [] { ValueInt.New (1) },
-         Cache.general.isEvalOnArgTypes),
+         Cache.PageFieldKeys.typeArr14),
         new Expr []
           {
           new ActionAssign (attr  [53], ValueInt.New (1), false)
@@ -143,7 +143,7 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
       .setRestriction (new Restriction
         (new ExprExtFun("IsEvalOn", Type.typeBool,
           new Expr [] { ValueInt.New(1) },
-         Cache.general.isEvalOnArgTypes),
+         Cache.PageFieldKeys.typeArr14),
         new Expr []
           {
           new ActionAssign (attr  [53], ValueInt.New (1), false)
@@ -163,14 +163,14 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
                  )
                 , new ExprExtFun
                    ( "GetAccountsAndValueOnRowManager"
-                   , Cache.general.accountsAndValueType
+                   , Cache.PageFieldKeys.listType173
                    , new Expr []
                       { new VariableAttr (attr  [54]),
                         new VariableAttr (attr  [55]),
                         ValueInt.New (0),
                         ValueInt.New (0)
                       }
-                   , Cache.general.accountsAndValueArgTypes
+                   , Cache.PageFieldKeys.typeArr174
                    )
                 , new VariableAttr (attr  [57])
                 )
@@ -232,15 +232,15 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
                , new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr  [54])), ValueInt.valueInt1)
                , new ExprExtFun ("GetRowName", Type.typeString, new Expr [] {new ExprMakeDefined
                 (new ExprHead (new VariableAttr (attr  [54])))}
-                , Cache.general.getRowNameArgTypes
+                , Cache.PageFieldKeys.typeArr30
                    )
                , ValueNothing.valueNothing
                )
-               , Cache.strings.notSingleRowText
+               , Cache.AccountingReportStrings.ValueLabel
                ))
                , new ExprAddString
                (new VariableLocal (0)
-               , Cache.strings.rowNameSuffix
+               , Cache.AccountingReportStrings.PostTypeReference
                )
     ));
     // GetRowName is called only when attr[17] and attr[54] both have length 1. If only attr[17]
@@ -282,11 +282,11 @@ public class Group__BPR690__sid1__Afstemningsgruppe extends Group
     subNode =
       new Section
         [] {
-      new Field__StandardCurrency (formRoot_p, this, Cache.general.thirdValueSumField, 49),
+      new Field__StandardCurrency (formRoot_p, this, Cache.PageFieldKeys.fieldKey49, 49),
       new Field__GetAccountsAndValueOnRowManager
-        (formRoot_p, this, Cache.general.accountsAndValueField, 51),
-      new Field__StandardCurrency (formRoot_p, this, Cache.general.secondValueSumField, 58, 0),
-      new Field__StandardString (formRoot_p, this, Cache.general.rowNameField, 61, 0)
+        (formRoot_p, this, Cache.PageFieldKeys.fieldKey150, 51),
+      new Field__StandardCurrency (formRoot_p, this, Cache.PageFieldKeys.fieldKey42, 58, 0),
+      new Field__StandardString (formRoot_p, this, Cache.PageFieldKeys.fieldKey40, 61, 0)
     };
 
   }

@@ -59,15 +59,15 @@ public class Group__BPR690__sid1__EndlessGruppe extends Group {
 		// Button: connect the rows via the row manager and keep the result when the connect succeeds
 		eventHandler = (new EventHandler[] { (new EventHandler("Button", null, 0,
 				new Expr[] { (new ExprLocBind(new LocBind(3,
-						(new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+						(new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] { (new VariableAttr(formAttr[85])),
 										(new ExprAndBool((new VariableAttr(formAttr[24])),
 												(new ExprNot((new VariableAttr(formAttr[26])))))) },
-								Cache.PageFieldKeys.fieldConnectArgTypes))),
+								Cache.PageFieldKeys.typeArr170))),
 						(new ActionList(new Expr[] { (new ExprIf(new VariableLocal(0),
 								(new ActionList(new Expr[] { (new ActionAssign(formAttr[85], (new VariableLocal(1)), false)),
 										(new ActionAssign(formAttr[86], (new VariableLocal(2)), false)) })),
-								(new ActionList(Cache.PageFieldKeys.connectFailedActions)))) })))) })) });
+								(new ActionList(Cache.PageFieldKeys.exprArr18)))) })))) })) });
 		// ValueRows is empty when 85 holds no keys. Otherwise each row of 87 is bound to local 0
 		// and tested on its second and third parts, nonzero on either.
 		formAttr[65].setExpr((new ExprIf((new ExprGtInt((new ExprLength((new VariableAttr(formAttr[85])))),
@@ -97,7 +97,7 @@ public class Group__BPR690__sid1__EndlessGruppe extends Group {
 		// Runs only while IsEvalOn(1) holds. The columns are sized from the current row count:
 		// with 3 rows, 67 becomes 3 and 73/76/79 are built from (3, 0).
 		formAttr[65].setRestriction((new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes)),
+				Cache.PageFieldKeys.typeArr14)),
 				new Expr[] { (new ExprIf(new ExprGtInt((new ExprLength((new VariableAttr(formAttr[85])))), ValueInt.valueInt0),
 						(new ActionList(new Expr[] {
 								(new ActionAssign(formAttr[67], (new ExprLength((new VariableAttr(formAttr[65])))), false)),
@@ -136,36 +136,36 @@ public class Group__BPR690__sid1__EndlessGruppe extends Group {
 		// Picks the row-manager key from 148. Values 1 and 3 share the same key, 2 and 4 have
 		// their own, and any other value leaves 85 with no value.
 		formAttr[85].setExpr((new ExprIf(new ExprEqqDouble((new VariableAttr(formAttr[148])), ValueInt.valueInt1),
-				(new ExprList(new Expr[] { Cache.RowManagerKeys.rowManagerKeyCase1And3 })),
+				(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 })),
 				(new ExprIf(new ExprEqqDouble((new VariableAttr(formAttr[148])), ValueInt.valueInt2),
-						(new ExprList(new Expr[] { Cache.RowManagerKeys.rowManagerKeyCase2 })),
+						(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 })),
 						(new ExprIf(new ExprEqqDouble((new VariableAttr(formAttr[148])), ValueInt.valueInt3),
-								(new ExprList(new Expr[] { Cache.RowManagerKeys.rowManagerKeyCase1And3 })),
+								(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 })),
 								(new ExprIf(new ExprEqqDouble((new VariableAttr(formAttr[148])), ValueInt.valueInt4),
-										(new ExprList(new Expr[] { Cache.RowManagerKeys.rowManagerKeyCase4 })),
+										(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.carsAndAssetsGuid3 })),
 										ValueNothing.valueNothing)))))))));
 		// Any assignment to 85, including the button's connect result, raises 84 so the rows are
 		// fetched again.
 		formAttr[85].setRestriction((new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes)),
+				Cache.PageFieldKeys.typeArr14)),
 				new Expr[] { (new ActionAssign(formAttr[84], ValueInt.New(1), false)) })));
 		// 65 observes 85, so emptying 85 collapses ValueRows to an empty list.
 		formAttr[85].setObserver((new AttrRef[] { formAttr[87], formAttr[65], formAttr[47] }));
 		// 86 starts at 1. Changing it also raises 84 and forces a fetch.
 		formAttr[86].setExpr(1);
 		formAttr[86].setRestriction((new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes)),
+				Cache.PageFieldKeys.typeArr14)),
 				new Expr[] { (new ActionAssign(formAttr[84], ValueInt.New(1), false)) })));
 		formAttr[86].setObserver(formAttr[87]);
 		// Calls the row manager only while 84 is set and the indexed flag holds. Otherwise it
 		// reuses 88, so the external call is not repeated on every evaluation.
 		formAttr[87].setExpr((new ExprIf((new ExprAndBool((new VariableAttr(formAttr[84])),
 				(new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))))),
-				(new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] {
+				(new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 						(new VariableAttr(formAttr[85])),
 						(new VariableAttr(formAttr[86])),
 						ValueInt.New(0),
-						ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes)),
+						ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174)),
 				(new VariableAttr(formAttr[88])))));
 		// After a fetch, this clears 84 and copies the rows into 88. Both steps are needed:
 		// without the clear every evaluation refetches, and without the copy the rows are lost
@@ -199,9 +199,9 @@ public class Group__BPR690__sid1__EndlessGruppe extends Group {
 	String formName[], int refIndex) {
 		super(form, container, formName, refIndex);
 		subNode = (new Section[] {
-		new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.accountValueRowsType),
+		new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173),
 		new Endless__BPR690__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66),
-		new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueField, 82)
+		new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82)
 	});
 	}
 }

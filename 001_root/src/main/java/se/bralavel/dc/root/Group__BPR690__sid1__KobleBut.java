@@ -31,9 +31,9 @@ public class Group__BPR690__sid1__KobleBut extends Group {
 		// The same attribute 17 is both the argument and the target, so each press passes the
 		// previous result back in.
 		eventHandler = (new EventHandler[] { (new EventHandler("Button", null, 0, new Expr[] { (new ActionAssign(formAttr[17],
-		(new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[] { (
+		(new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { (
 		new VariableAttr(formAttr[17]))
-		}, Cache.ExtFunArgTypes.accountConnectArgTypes)),
+		}, Cache.FieldTable.typeRefsRegistry)),
 		false))
 }))
 });
@@ -58,7 +58,7 @@ public class Group__BPR690__sid1__KobleBut extends Group {
 		super(form, container, formName, refIndex);
 		subNode = (new Section[] {
 		new Endless__BPR690__sid1__KobleBut__Endless1(form, this, "Endless1", 90),
-		new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 97)
+		new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97)
 	});
 	}
 }

@@ -32,9 +32,9 @@ public class Group__BPR690__sid1__udskrivBut extends Group {
 		}
 		// Prints using the fixed text and formAttr[9]. 100 keeps only the latest outcome.
 		eventHandler = (new EventHandler[] { (new EventHandler("Button", null, 0, new Expr[] { (new ActionAssign(formAttr[100],
-		(new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.FormConstants.printNoteLinesText,
+		(new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,
 			(new VariableAttr(formAttr[9]))
-		}, Cache.ExtFunArgTypes.printNoteLinesArgTypes)),
+		}, Cache.FieldTable.typeListStringInstanceNo)),
 		false))
 	}))
 });
@@ -60,7 +60,7 @@ public class Group__BPR690__sid1__udskrivBut extends Group {
 		super(form, container, formName, refIndex);
 		subNode = (new Section[] {
 		new Attr(form, this, "Test", 100, Type.typeBool),
-		new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 101)
+		new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101)
 	});
 	}
 }

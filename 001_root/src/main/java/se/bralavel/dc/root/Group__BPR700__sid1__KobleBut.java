@@ -32,9 +32,9 @@ public class Group__BPR700__sid1__KobleBut extends Group {
 		// Attribute 17 is both argument and target, so each press passes the previous result back
 		// in.
 		eventHandler = (new EventHandler[] { (new EventHandler("Button", null, 0, new Expr[] { (new ActionAssign(formAttr[17],
-		(new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[] { (
+		(new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { (
 		new VariableAttr(formAttr[17]))
-		}, Cache.ExtFunArgTypes.accountConnectArgTypes)),
+		}, Cache.FieldTable.typeRefsRegistry)),
 		false))
 }))
 });
@@ -57,7 +57,7 @@ public class Group__BPR700__sid1__KobleBut extends Group {
 	public Group__BPR700__sid1__KobleBut(Form form, Section container, String formName[],
 	int refIndex) {
 		super(form, container, formName, refIndex);
-		subNode = (new Section[] { new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 47)
+		subNode = (new Section[] { new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47)
 	});
 	}
 }

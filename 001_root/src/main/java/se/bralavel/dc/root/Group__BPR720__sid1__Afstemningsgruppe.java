@@ -54,15 +54,15 @@ public class Group__BPR720__sid1__Afstemningsgruppe extends Group {
 		// Button: connect the rows via the row manager and keep the result when the connect succeeds
 		eventHandler = (new EventHandler[] { (new EventHandler("Button", null, 0,
 				new Expr[] { (new ExprLocBind(new LocBind(3,
-						(new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+						(new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] { (new VariableAttr(formAttr[54])),
 										(new ExprAndBool((new VariableAttr(formAttr[24])),
 												(new ExprNot((new VariableAttr(formAttr[26])))))) },
-								Cache.PageFieldKeys.fieldConnectArgTypes))),
+								Cache.PageFieldKeys.typeArr170))),
 						(new ActionList(new Expr[] { (new ExprIf(new VariableLocal(0),
 								(new ActionList(new Expr[] { (new ActionAssign(formAttr[54], (new VariableLocal(1)), false)),
 										(new ActionAssign(formAttr[55], (new VariableLocal(2)), false)) })),
-								(new ActionList(Cache.PageFieldKeys.connectFailedActions)))) })))) })) });
+								(new ActionList(Cache.PageFieldKeys.exprArr18)))) })))) })) });
 		// Sum of the fourth part of every row in 56, shown with 0 decimals.
 		formAttr[50].setExpr((new ExprMakeDefined((new ExprSum((new ExprMap((new ExprFourth(
 		new VariableLocal(0))),
@@ -78,14 +78,14 @@ public class Group__BPR720__sid1__Afstemningsgruppe extends Group {
 		formAttr[54].setExpr((new VariableAttr(formAttr[17])));
 		// Any assignment to 54 raises 53 so the rows are fetched again. 62 and 56 observe it.
 		formAttr[54].setRestriction((new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-		Cache.PageFieldKeys.isEvalOnArgTypes)),
+		Cache.PageFieldKeys.typeArr14)),
 		new Expr[] { (new ActionAssign(formAttr[53], ValueInt.New(1), false))
 		})));
 		formAttr[54].setObserver((new AttrRef[] { formAttr[62], formAttr[56] }));
 		// 55 starts at 0. Changing it also raises 53.
 		formAttr[55].setExpr(0);
 		formAttr[55].setRestriction((new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-		Cache.PageFieldKeys.isEvalOnArgTypes)),
+		Cache.PageFieldKeys.typeArr14)),
 		new Expr[] { (new ActionAssign(formAttr[53], ValueInt.New(1), false))
 		})));
 		formAttr[55].setObserver(formAttr[56]);
@@ -93,12 +93,12 @@ public class Group__BPR720__sid1__Afstemningsgruppe extends Group {
 		// reuses 57.
 		formAttr[56].setExpr((new ExprIf((new ExprAndBool((new VariableAttr(formAttr[53])),
 		(new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))))),
-		(new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FormConstants.accountValueEngRowsType, new Expr[] { (
+		(new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { (
 		new VariableAttr(formAttr[54])),
 			(new VariableAttr(formAttr[55])),
 			ValueInt.New(0),
 			ValueInt.New(0)
-		}, Cache.PageFieldKeys.accountsAndValueArgTypes)),
+		}, Cache.PageFieldKeys.typeArr174)),
 		(new VariableAttr(formAttr[57])))));
 		// After a fetch, this clears 53 and copies the rows into 57. Dropping either step causes
 		// repeated fetches or loses the rows.
@@ -132,11 +132,11 @@ public class Group__BPR720__sid1__Afstemningsgruppe extends Group {
 		(new ExprExtFun("GetRowName", Type.typeString, new Expr[] { (
 		new ExprMakeDefined(
 			(new ExprHead((new VariableAttr(formAttr[54]))))))
-		}, Cache.PageFieldKeys.getRowNameArgTypes)),
+		}, Cache.PageFieldKeys.typeArr30)),
 			ValueNothing.valueNothing)),
-		Cache.FormConstants.rowNameFallback)
+		Cache.AccountingReportStrings.ValueLabel)
 	)), (new ExprAddString((new VariableLocal(0)),
-	Cache.FormConstants.rowNameSuffix)))));
+	Cache.AccountingReportStrings.PostTypeReference)))));
 	}
 	public Group__BPR720__sid1__Afstemningsgruppe() {
 	}
@@ -155,10 +155,10 @@ public class Group__BPR720__sid1__Afstemningsgruppe extends Group {
 	int refIndex) {
 		super(form, container, formName, refIndex);
 		subNode = (new Section[] {
-		new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fourthSumCurrencyField, 49),
-		new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueEngField, 51),
-		new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdSumCurrencyField, 58, 0),
-		new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameField, 61)
+		new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 49),
+		new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51),
+		new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0),
+		new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 61)
 	});
 	}
 }

@@ -32,9 +32,9 @@ public class Group__BPR720__sid1__kobleBut extends Group {
 		// Attribute 17 is both argument and target, so each press passes the previous result back
 		// in.
 		eventHandler = (new EventHandler[] { (new EventHandler("Button", null, 0, new Expr[] { (new ActionAssign(formAttr[17],
-		(new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[] { (
+		(new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { (
 		new VariableAttr(formAttr[17]))
-		}, Cache.ExtFunArgTypes.accountConnectArgTypes)),
+		}, Cache.FieldTable.typeRefsRegistry)),
 		false))
 }))
 });
@@ -59,7 +59,7 @@ public class Group__BPR720__sid1__kobleBut extends Group {
 		super(form, container, formName, refIndex);
 		subNode = (new Section[] {
 		new Endless__BPR720__sid1__kobleBut__Endless1(form, this, "Endless1", 96),
-		new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 103)
+		new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 103)
 	});
 	}
 }

@@ -39,12 +39,12 @@ public class Group__BPR730__sid1__udskrivBut extends Group {
 					"PrintNoteLines",
 					Type.typeBool,
 					new Expr[]{
-						Cache.Strings.printNoteLinesText,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(
 								attr[9]
 								)
 					},
-					Cache.Tables.printNoteLinesTable
+					Cache.FieldTable.typeListStringInstanceNo
 				)
 				);				
 		cacheEventHandler[0] = new EventHandler("Button", null, 0, cacheActions);
@@ -71,6 +71,6 @@ public class Group__BPR730__sid1__udskrivBut extends Group {
 		    
 		        subNode[i++] = new Attr(formRoot, this, "Test", 59, Type.typeBool);
 	
-		        subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonKey, 60);
+		        subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 60);
 	}
 }

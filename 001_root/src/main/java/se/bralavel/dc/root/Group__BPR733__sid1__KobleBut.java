@@ -36,13 +36,13 @@ public class Group__BPR733__sid1__KobleBut extends Group {
 				attr[17],
 				new ExprExtFun(
 					"BKConnectToAccountRowManager",
-					Cache.PageFieldKeys.connectToAccountType,
+					Cache.PageFieldKeys.listType110,
 					new Expr[]{
 						new VariableAttr(
 								attr[17]
 								)
 					},
-					Cache.Tables.connectToAccountTable
+					Cache.FieldTable.typeRefsRegistry
 				)
 				);				
 		cacheEventHandler[0] = new EventHandler("Button", null, 0, cacheActions);
@@ -68,6 +68,6 @@ public class Group__BPR733__sid1__KobleBut extends Group {
 
 		      subNode[i++] = new Endless__BPR733__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 49);
 	
-		      subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonKey, 56);
+		      subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 56);
 	}
 }

@@ -66,17 +66,17 @@ public class Group__BPR910__sid1__EndlessGruppe extends Group {
                 new EventHandler("Button", null, 0,
                         new Expr[] { new ExprLocBind(new LocBind(3,
                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.RowManagerConnectType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] { new VariableAttr(attr[72]),
                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                         new ExprNot(new VariableAttr(attr[26]))) },
-                                        Cache.PageFieldKeys.RowManagerConnectAttributes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                                         new ActionList(new Expr[] { new ActionAssign(attr[72],
                                                 new VariableLocal(1), false),
                                                 new ActionAssign(attr[73],
                                                         new VariableLocal(2), false) }),
-                                        new ActionList(Cache.PageFieldKeys.EmptyActions)) })) })
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
         };
 
         // With no rows in attr[72] this yields an empty list. Otherwise each entry of attr[74] is
@@ -127,7 +127,7 @@ public class Group__BPR910__sid1__EndlessGruppe extends Group {
         // touched and keeps the last count, so those columns come from Makelist_411(lastCount, 1).
         attr[52].setRestriction(
                 new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnAttributes), new Expr[] {
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                                 new ExprIf(new ExprGtInt(
                                         new ExprLength(new VariableAttr(attr[72]))
                                         , ValueInt.valueInt0),
@@ -194,12 +194,12 @@ public class Group__BPR910__sid1__EndlessGruppe extends Group {
         // Starts with a single default row, so attr[52] sees a nonzero length before any button
         // press.
         attr[72].setExpr(new ExprList(
-                new Expr[] { Cache.RowValues.EndlessGruppeValueRow }));
+                new Expr[] { Cache.PageFieldKeys.guidSum171 }));
         // Any accepted change to the rows raises the fetch flag, so the next evaluation of
         // attr[74] calls the row manager.
         attr[72].setRestriction(
                 new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnAttributes), new Expr[] {
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                                 new ActionAssign(attr[71],
                                         ValueInt.New(1), false) }));
         // A change to the rows re-evaluates the fetch (74), the derived rows (52) and attr[47].
@@ -210,7 +210,7 @@ public class Group__BPR910__sid1__EndlessGruppe extends Group {
         // A new id also raises the fetch flag, in the same way as a change to the rows.
         attr[73].setRestriction(
                 new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnAttributes), new Expr[] {
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                                 new ActionAssign(attr[71],
                                         ValueInt.New(1), false) }));
         attr[73].setObserver(attr[74]);
@@ -223,12 +223,12 @@ public class Group__BPR910__sid1__EndlessGruppe extends Group {
                                         7, ValueInt.valueInt1))
                         ),
                         new ExprExtFun("GetAccountsAndValueOnRowManager",
-                                Cache.PageFieldKeys.AccountsAndValueType,
+                                Cache.PageFieldKeys.listType173,
                                 new Expr[] { new VariableAttr(attr[72]),
                                         new VariableAttr(attr[73]),
                                         ValueInt.New(0),
                                         ValueInt.New(0) },
-                                Cache.PageFieldKeys.AccountsAndValueAttributes),
+                                Cache.PageFieldKeys.typeArr174),
                         new VariableAttr(attr[75]))
         );
         // After a fetch, the flag goes back to 0 and the result is copied into attr[75]. Without
@@ -276,11 +276,11 @@ public class Group__BPR910__sid1__EndlessGruppe extends Group {
         super(parent, parentSection, sectionName, flag);
         subNode = new Section[3];
 
-        subNode[0] = new Attr(parent, this, "ValueRows", 52, Cache.PageFieldKeys.AccountsAndValueType);
+        subNode[0] = new Attr(parent, this, "ValueRows", 52, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR910__sid1__EndlessGruppe__Endless2(parent, this, "Endless2",
                 53);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this,
-                Cache.PageFieldKeys.AccountsAndValueField, 69);
+                Cache.PageFieldKeys.fieldKey63, 69);
     }
 
 }

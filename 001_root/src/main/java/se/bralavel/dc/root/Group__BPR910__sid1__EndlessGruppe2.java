@@ -65,17 +65,17 @@ public class Group__BPR910__sid1__EndlessGruppe2 extends Group {
                 new EventHandler("Button", null, 0,
                         new Expr[] { new ExprLocBind(new LocBind(3,
                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.RowManagerConnectType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] { new VariableAttr(attr[97]),
                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                         new ExprNot(new VariableAttr(attr[26]))) },
-                                        Cache.PageFieldKeys.RowManagerConnectAttributes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                                         new ActionList(new Expr[] { new ActionAssign(attr[97],
                                                 new VariableLocal(1), false),
                                                 new ActionAssign(attr[98],
                                                         new VariableLocal(2), false) }),
-                                        new ActionList(Cache.PageFieldKeys.EmptyActions)) })) })
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
         };
 
         // An empty attr[97] gives an empty list. Otherwise each entry of attr[99] (local 0) is
@@ -125,7 +125,7 @@ public class Group__BPR910__sid1__EndlessGruppe2 extends Group {
         // count and those columns use Makelist_411(previousCount, 1).
         attr[77].setRestriction(
                 new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnAttributes), new Expr[] {
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                                 new ExprIf(new ExprGtInt(
                                         new ExprLength(new VariableAttr(attr[97]))
                                         , ValueInt.valueInt0),
@@ -190,11 +190,11 @@ public class Group__BPR910__sid1__EndlessGruppe2 extends Group {
         attr[96].setObserver(new AttrRef[] { attr[99] });
         // One default row, so attr[77] is nonempty from the start.
         attr[97].setExpr(new ExprList(
-                new Expr[] { Cache.RowValues.EndlessGruppe2ValueRow }));
+                new Expr[] { Cache.PageFieldKeys.guidSum171 }));
         // Each accepted change to the rows sets the fetch flag.
         attr[97].setRestriction(
                 new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnAttributes), new Expr[] {
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                                 new ActionAssign(attr[96],
                                         ValueInt.New(1), false) }));
         // Row changes re-evaluate attr[99], attr[77] and attr[48].
@@ -204,7 +204,7 @@ public class Group__BPR910__sid1__EndlessGruppe2 extends Group {
         // A changed id also sets the fetch flag.
         attr[98].setRestriction(
                 new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnAttributes), new Expr[] {
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                                 new ActionAssign(attr[96],
                                         ValueInt.New(1), false) }));
         attr[98].setObserver(attr[99]);
@@ -217,12 +217,12 @@ public class Group__BPR910__sid1__EndlessGruppe2 extends Group {
                                         7, ValueInt.valueInt1))
                         ),
                         new ExprExtFun("GetAccountsAndValueOnRowManager",
-                                Cache.PageFieldKeys.AccountsAndValueType,
+                                Cache.PageFieldKeys.listType173,
                                 new Expr[] { new VariableAttr(attr[97]),
                                         new VariableAttr(attr[98]),
                                         ValueInt.New(0),
                                         ValueInt.New(0) },
-                                Cache.PageFieldKeys.AccountsAndValueAttributes),
+                                Cache.PageFieldKeys.typeArr174),
                         new VariableAttr(attr[100]))
         );
         // The flag is cleared and the fresh result is stored in attr[100]. The flag-0 branch of
@@ -267,11 +267,11 @@ public class Group__BPR910__sid1__EndlessGruppe2 extends Group {
         super(parent, parentSection, sectionName, flag);
         subNode = new Section[3];
 
-        subNode[0] = new Attr(parent, this, "ValueRows", 77, Cache.PageFieldKeys.AccountsAndValueType);
+        subNode[0] = new Attr(parent, this, "ValueRows", 77, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR910__sid1__EndlessGruppe2__Endless3(parent, this,
                 "Endless3", 78);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this,
-                Cache.PageFieldKeys.Gruppe2AccountsAndValueField, 94);
+                Cache.PageFieldKeys.fieldKey63, 94);
     }
 
 }

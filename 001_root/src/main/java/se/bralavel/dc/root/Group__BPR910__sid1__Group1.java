@@ -72,7 +72,7 @@ public class Group__BPR910__sid1__Group1 extends Group {
 										new LocBind(
 												3,
 												new ExprExtFun("BKFieldConnectToRowManager",
-															Cache.pageFieldKeys.rowManagerConnectType,
+															Cache.PageFieldKeys.tupleType169,
 															new Expr[] {
 																new VariableAttr(attr[122]),
 																new ExprAndBool(
@@ -82,7 +82,7 @@ public class Group__BPR910__sid1__Group1 extends Group {
 																				)
 																		)
 																},
-															Cache.pageFieldKeys.rowManagerConnectArgs
+															Cache.PageFieldKeys.typeArr170
 															)
 												),
 										new ActionList(
@@ -102,7 +102,7 @@ public class Group__BPR910__sid1__Group1 extends Group {
 																}
 																),
 														new ActionList(
-																Cache.pageFieldKeys.emptyActions)
+																Cache.PageFieldKeys.exprArr18)
 														)
 												})
 										)
@@ -175,7 +175,7 @@ public class Group__BPR910__sid1__Group1 extends Group {
 		// attr[104], so the count left by the last non-empty evaluation is reused.
 		attr[102].setRestriction(
 			new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnArgs),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 							new ExprIf(
 									new ExprGtInt(
@@ -275,17 +275,17 @@ public class Group__BPR910__sid1__Group1 extends Group {
 		// The default account list has four entries; the button may replace it.
 		attr[122].setExpr(
 				new ExprList(new Expr[] {
-						Cache.accountLists.group1Account1,
-						Cache.accountLists.group1Account2,
-						Cache.accountLists.group1Account3,
-						Cache.accountLists.group1Account4
+						Cache.CodeAndLabelGroup.elementGuid1924,
+						Cache.CodeAndLabelGroup.elementGuid1925,
+						Cache.PageFieldKeys.guidConst175,
+						Cache.PageFieldKeys.guidConst176
 				})
 			);
 		// Any accepted change to the account list raises the change flag, so attr[124] fetches
 		// again.
 		attr[122].setRestriction(
 			new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnArgs),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 							new ActionAssign(
 									attr[121],
@@ -308,7 +308,7 @@ public class Group__BPR910__sid1__Group1 extends Group {
 			1);
 		attr[123].setRestriction(
 			new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnArgs),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 							new ActionAssign(
 								attr[121],
@@ -330,14 +330,14 @@ public class Group__BPR910__sid1__Group1 extends Group {
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 								),
 						new ExprExtFun("GetAccountsAndValueOnRowManager",
-								Cache.pageFieldKeys.accountsValueType,
+								Cache.PageFieldKeys.listType173,
 								new Expr[]{
 										new VariableAttr(attr[122]),
 										new VariableAttr(attr[123]),
 										ValueInt.New(0),
 										ValueInt.New(0)
 										},
-								Cache.pageFieldKeys.accountsValueArgs),
+								Cache.PageFieldKeys.typeArr174),
 						new VariableAttr(attr[125])
 						)
 		);
@@ -399,7 +399,7 @@ public class Group__BPR910__sid1__Group1 extends Group {
 					this,
 					"ValueRows",
 					102,
-					Cache.pageFieldKeys.accountsValueType
+					Cache.PageFieldKeys.listType173
 			);
 		subNode[1] =
 			new Endless__BPR910__sid1__Group1__Endless4(
@@ -412,7 +412,7 @@ public class Group__BPR910__sid1__Group1 extends Group {
 			new Field__GetAccountsAndValueOnRowManager(
 					root,
 					this,
-					Cache.pageFieldKeys.accountsValueField,
+					Cache.PageFieldKeys.fieldKey124,
 					119
 			);
 	}

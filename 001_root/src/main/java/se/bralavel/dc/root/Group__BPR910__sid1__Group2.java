@@ -70,7 +70,7 @@ public class Group__BPR910__sid1__Group2 extends Group {
 										new LocBind(
 												3,
 												new ExprExtFun("BKFieldConnectToRowManager",
-															Cache.pageFieldKeys.rowManagerConnectType,
+															Cache.PageFieldKeys.tupleType169,
 															new Expr[] {
 																new VariableAttr(attr[147]),
 																new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BPR910__sid1__Group2 extends Group {
 																				)
 																		)
 																},
-															Cache.pageFieldKeys.rowManagerConnectArgs
+															Cache.PageFieldKeys.typeArr170
 															)
 												),
 										new ActionList(
@@ -100,7 +100,7 @@ public class Group__BPR910__sid1__Group2 extends Group {
 																}
 																),
 														new ActionList(
-																Cache.pageFieldKeys.emptyActions)
+																Cache.PageFieldKeys.exprArr18)
 														)
 												})
 										)
@@ -171,7 +171,7 @@ public class Group__BPR910__sid1__Group2 extends Group {
 		// count from attr[129] left by the last non-empty evaluation.
 		attr[127].setRestriction(
 			new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnArgs),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 							new ExprIf(
 									new ExprGtInt(
@@ -269,14 +269,14 @@ public class Group__BPR910__sid1__Group2 extends Group {
 		// The default account list has two entries; the button may replace it.
 		attr[147].setExpr(
 				new ExprList(new Expr[] {
-						Cache.accountLists.group2Account1,
-						Cache.accountLists.group2Account2
+						Cache.PageFieldKeys.strConst167,
+						Cache.AccountingReportStrings.reportGuid2120
 				})
 			);
 		// A change to the account list raises the change flag, forcing a new fetch in 149.
 		attr[147].setRestriction(
 			new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnArgs),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 							new ActionAssign(
 									attr[146],
@@ -298,7 +298,7 @@ public class Group__BPR910__sid1__Group2 extends Group {
 			1);
 		attr[148].setRestriction(
 			new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnArgs),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 							new ActionAssign(
 								attr[146],
@@ -319,14 +319,14 @@ public class Group__BPR910__sid1__Group2 extends Group {
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 								),
 						new ExprExtFun("GetAccountsAndValueOnRowManager",
-								Cache.pageFieldKeys.accountsValueType,
+								Cache.PageFieldKeys.listType173,
 								new Expr[]{
 										new VariableAttr(attr[147]),
 										new VariableAttr(attr[148]),
 										ValueInt.New(0),
 										ValueInt.New(0)
 										},
-								Cache.pageFieldKeys.accountsValueArgs),
+								Cache.PageFieldKeys.typeArr174),
 						new VariableAttr(attr[150])
 						)
 		);
@@ -384,7 +384,7 @@ public class Group__BPR910__sid1__Group2 extends Group {
 					this,
 					"ValueRows",
 					127,
-					Cache.pageFieldKeys.accountsValueType
+					Cache.PageFieldKeys.listType173
 			);
 		subNode[1] =
 			new Endless__BPR910__sid1__Group2__Endless5(
@@ -397,7 +397,7 @@ public class Group__BPR910__sid1__Group2 extends Group {
 			new Field__GetAccountsAndValueOnRowManager(
 					root,
 					this,
-					Cache.pageFieldKeys.accountsValueField2,
+					Cache.PageFieldKeys.fieldKey63,
 					144
 			);
 	}

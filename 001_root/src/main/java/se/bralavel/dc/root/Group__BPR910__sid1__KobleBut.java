@@ -37,11 +37,11 @@ public class Group__BPR910__sid1__KobleBut extends Group {
 								new ActionAssign(
 										attr[17],
 										new ExprExtFun("BKConnectToAccountRowManager",
-												Cache.pageFieldKeys.connectAccountType,
+												Cache.PageFieldKeys.listType110,
 												new Expr[]{
 													new VariableAttr(attr[17])
 												},
-												Cache.pageActions.connectAccountArgs),
+												Cache.FieldTable.typeRefsRegistry),
 										false)
 								})
 				};
@@ -78,7 +78,7 @@ public class Group__BPR910__sid1__KobleBut extends Group {
 			new Field__StandardButton(
 					root,
 					this,
-					Cache.pageFieldKeys.standardButtonField1,
+					Cache.PageFieldKeys.fieldKey148,
 					159
 			);
 	}

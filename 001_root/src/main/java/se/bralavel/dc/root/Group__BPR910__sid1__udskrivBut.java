@@ -40,10 +40,10 @@ public class Group__BPR910__sid1__udskrivBut extends Group {
 										attr[162],
 										new ExprExtFun("PrintNoteLines",Type.typeBool,
 												new Expr[]{
-													Cache.pagePrint.noteLinesTitle,
+													Cache.AccountingReportStrings.CodeNodk10c,
 													new VariableAttr(attr[9])
 												},
-												Cache.pageActions.printArgs),
+												Cache.FieldTable.typeListStringInstanceNo),
 										false)
 								})
 				};
@@ -86,7 +86,7 @@ public class Group__BPR910__sid1__udskrivBut extends Group {
 			new Field__StandardButton(
 					root,
 					this,
-					Cache.pageFieldKeys.standardButtonField2,
+					Cache.PageFieldKeys.fieldKey149,
 					163
 			);
 	}

@@ -66,13 +66,13 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
       0, new Expr[] {
           new ExprLocBind(
               new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", 
-                                       Cache.PageFieldKeys.typeConnect,
+                                       Cache.PageFieldKeys.tupleType169,
                                        new Expr[] {
                                           new VariableAttr(attr[71]),
                                           new ExprAndBool( new VariableAttr(attr[24]),
                                             new ExprNot(   new VariableAttr(attr[26])   )
                                           )   },
-                                       Cache.PageFieldKeys.argTypesConnect
+                                       Cache.PageFieldKeys.typeArr170
                           )
               ),
             new ActionList(
@@ -89,7 +89,7 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -161,7 +161,7 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
       new Restriction( new ExprExtFun("IsEvalOn",Type.typeBool,
                    new Expr[] {
                                ValueInt.New(1)
-                             },  Cache.PageFieldKeys.evalOnArgs
+                             },  Cache.PageFieldKeys.typeArr14
                   ),
 
        new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[71])), ValueInt.valueInt0),
@@ -237,14 +237,14 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
     attr[70].setObserver(new AttrRef[] { attr[73]});
     // One default key, so the length test in attr[51] passes from the start and ValueRows is not
     // forced empty.
-    attr[71].setExpr( new ExprList(new Expr[] { Cache.PageValues.defaultRowKey }) );
+    attr[71].setExpr( new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }) );
     // Any change of the key list sets the stale flag, so the next evaluation of attr[73] fetches
     // again.
     attr[71].setRestriction( 
       new Restriction( new ExprExtFun("IsEvalOn",Type.typeBool,
                    new Expr[] {
                                ValueInt.New(1)
-                             },  Cache.PageFieldKeys.evalOnArgs
+                             },  Cache.PageFieldKeys.typeArr14
                   ),
                   new Expr[] { new ActionAssign(
                                  attr[70],ValueInt.New(1), false) 
@@ -261,7 +261,7 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
       new Restriction( new ExprExtFun("IsEvalOn",Type.typeBool,
                    new Expr[] {
                                ValueInt.New(1)
-                             }, Cache.PageFieldKeys.evalOnArgs
+                             }, Cache.PageFieldKeys.typeArr14
                   ),
                   new Expr[] { new ActionAssign(
                                  attr[70],ValueInt.New(1), false) } ));  
@@ -273,9 +273,9 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
                 new VariableAttr(attr[70]),
                  new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
               ),
-           new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.typeAccounts,
+           new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
                    new Expr[] { new VariableAttr(attr[71]),new VariableAttr(attr[72]), ValueInt.New(0), ValueInt.New(0)
-                   }, Cache.PageFieldKeys.accountsArgs  ),
+                   }, Cache.PageFieldKeys.typeArr174  ),
            new VariableAttr(attr[74])
       )
     );  
@@ -314,9 +314,9 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
     // them.
     subNode = new Section[3];  
     subNode[0] = new Attr( form, this, "ValueRows",51,
-      Cache.PageFieldKeys.typeAccounts);
+      Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR911__sid1__EndlessGruppe__Endless2( form, this, "Endless2",52 
      );
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.rowManagerName,68);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey63,68);
   }
 }

@@ -66,13 +66,13 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
       0, new Expr[] {
           new ExprLocBind(
               new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",
-                                       Cache.PageFieldKeys.typeConnect,
+                                       Cache.PageFieldKeys.tupleType169,
                                        new Expr[] {
                                           new VariableAttr(attr[96]),
                                           new ExprAndBool( new VariableAttr(attr[24]),
                                             new ExprNot(   new VariableAttr(attr[26])   )
                                           )   },
-                                       Cache.PageFieldKeys.argTypesConnect
+                                       Cache.PageFieldKeys.typeArr170
                           )
               ),
             new ActionList(
@@ -89,7 +89,7 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -160,7 +160,7 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
       new Restriction( new ExprExtFun("IsEvalOn",Type.typeBool,
                    new Expr[] {
                                ValueInt.New(1)
-                             }, Cache.PageFieldKeys.evalOnArgs
+                             }, Cache.PageFieldKeys.typeArr14
                   ),
 
        new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0),
@@ -234,13 +234,13 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
     attr[95].setExpr( 0);
     attr[95].setObserver(new AttrRef[] { attr[98]});
     // A single default key (defaultRowKey2) keeps the key list non-empty from the start.
-    attr[96].setExpr( new ExprList(new Expr[] { Cache.PageValues.defaultRowKey2 }) );
+    attr[96].setExpr( new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }) );
     // Changing the keys raises the stale flag so the rows are fetched again.
     attr[96].setRestriction(
       new Restriction( new ExprExtFun("IsEvalOn",Type.typeBool,
                    new Expr[] {
                                ValueInt.New(1)
-                             }, Cache.PageFieldKeys.evalOnArgs
+                             }, Cache.PageFieldKeys.typeArr14
                   ),
                   new Expr[] { new ActionAssign(
                                  attr[95],ValueInt.New(1), false)
@@ -256,7 +256,7 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
       new Restriction( new ExprExtFun("IsEvalOn",Type.typeBool,
                    new Expr[] {
                                ValueInt.New(1)
-                             }, Cache.PageFieldKeys.evalOnArgs
+                             }, Cache.PageFieldKeys.typeArr14
                   ),
                   new Expr[] { new ActionAssign(
                                  attr[95],ValueInt.New(1), false) } ));
@@ -268,9 +268,9 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
                 new VariableAttr(attr[95]),
                  new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
               ),
-           new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.typeAccounts,
+           new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
                    new Expr[] { new VariableAttr(attr[96]),new VariableAttr(attr[97]), ValueInt.New(0), ValueInt.New(0)
-                   }, Cache.PageFieldKeys.accountsArgs  ),
+                   }, Cache.PageFieldKeys.typeArr174  ),
            new VariableAttr(attr[99])
       )
     );
@@ -308,9 +308,9 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
     // Offsets 76, 77 and 93 are form-wide slots that the indexes in buildRef depend on.
     subNode = new Section[3];
     subNode[0] = new Attr( form, this, "ValueRows",76,
-      Cache.PageFieldKeys.typeAccounts);
+      Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR911__sid1__EndlessGruppe2__Endless3( form, this, "Endless3",77
      );
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.rowManagerLabel,93);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey63,93);
   }
 }

@@ -71,14 +71,14 @@ public class Group__BPR911__sid1__Group1
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.c1.t169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[121]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26]))) },
-							Cache.c1.ta170)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 					new ExprIf(
 						new VariableLocal(0),
@@ -90,7 +90,7 @@ public class Group__BPR911__sid1__Group1
 								new VariableLocal(2),
 								false) }),
 						new ActionList(
-							Cache.c1.ea18)) }))})};
+							Cache.PageFieldKeys.exprArr18)) }))})};
 		// Rows come from attr[123], and only rows whose second or third element is non-zero are
 		// kept. A row whose second element is 0 becomes nothing when the value at (2,23) is
 		// present and either indexed flag equals 1; every other row passes unchanged. An empty
@@ -149,7 +149,7 @@ public class Group__BPR911__sid1__Group1
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.c1.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ExprIf(
 					 	new ExprGtInt(
@@ -218,17 +218,17 @@ public class Group__BPR911__sid1__Group1
 		attr[120].setExpr(0);
 		attr[120].setObserver(new AttrRef[] { attr[123] });
 		attr[121].setExpr( new ExprList(new Expr[] { 
-			Cache.c10.s4539,
-			Cache.c10.s4542,
-			Cache.c10.s4564,
-			Cache.c10.s4566} ));
+			Cache.BusinessIncomeLabels.bankInterestIncomeGuid,
+			Cache.BusinessIncomeLabels.equalizedDeductionsGuid,
+			Cache.BusinessIncomeLabels.bankInterestExpenseGuid2,
+			Cache.BusinessIncomeLabels.bankInterestExpenseGuid3} ));
 		// Any change to attr[121] raises the dirty flag so that attr[123] fetches again.
 		attr[121]
 			.setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.c1.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[120],
 					ValueInt.New(1),false) }));
@@ -240,7 +240,7 @@ public class Group__BPR911__sid1__Group1
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.c1.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[120],
 						ValueInt.New(1),false) }));
@@ -253,13 +253,13 @@ public class Group__BPR911__sid1__Group1
 			new VariableAttr(
 				new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-				Cache.c1.t173,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 				new VariableAttr(attr[121]),
 				new VariableAttr(attr[122]),
 				ValueInt.New(0),
 				ValueInt.New(0) },
-				Cache.c1.ta174),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[124])));
 		// After a fetch this clears the flag and copies the result into attr[124]. Without the
 		// reset every evaluation would call the row manager again. Without the copy, later
@@ -311,7 +311,7 @@ public class Group__BPR911__sid1__Group1
 				formRoot,
 				this,
 				"ValueRows",101,
-				Cache.c1.t173);
+				Cache.PageFieldKeys.listType173);
 		subNode[1] =
 			new Endless__BPR911__sid1__Group1__Endless4(
 				formRoot,
@@ -321,6 +321,6 @@ public class Group__BPR911__sid1__Group1
 			new Field__GetAccountsAndValueOnRowManager(
 				formRoot,
 				this,
-				Cache.c1.f124,118);
+				Cache.PageFieldKeys.fieldKey124,118);
 	}
 }

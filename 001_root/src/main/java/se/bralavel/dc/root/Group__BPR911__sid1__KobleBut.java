@@ -37,9 +37,9 @@ public class Group__BPR911__sid1__KobleBut
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 			new Expr[] { new ActionAssign(attr[17], 
 				new  ExprExtFun("BKConnectToAccountRowManager", 
-					Cache.c1.t110, 
+					Cache.PageFieldKeys.listType110, 
 					new Expr[] { new VariableAttr(attr[17]) }, 
-					Cache.c3.ta1038),false) })};
+					Cache.FieldTable.typeRefsRegistry),false) })};
 		attr[134].setExpr(ValueNothing
 				.valueNothing);
 	}
@@ -75,6 +75,6 @@ public class Group__BPR911__sid1__KobleBut
 			new Field__StandardButton(
 				formRoot,
 				this,
-				Cache.c1.f148,133);
+				Cache.PageFieldKeys.fieldKey148,133);
 	}
 }

@@ -41,9 +41,9 @@ public class Group__BPR911__sid1__udskrivBut
 						new ExprExtFun("PrintNoteLines",
 							Type.typeBool,
 							new Expr[] {
-								Cache.c5.s2433,
+								Cache.AccountingReportStrings.CodeNodk10c,
 								new VariableAttr(attr[9]) },
-							Cache.c3.ta1041),false) })};
+							Cache.FieldTable.typeListStringInstanceNo),false) })};
 		// Stays nothing until the button is pressed the first time.
 		attr[136].setExpr(ValueNothing
 				.valueNothing);
@@ -81,7 +81,7 @@ public class Group__BPR911__sid1__udskrivBut
 			new Field__StandardButton(
 					formRoot,
 				this,
-				Cache.c1.f149,137);
+				Cache.PageFieldKeys.fieldKey149,137);
 
 	}
 }

@@ -70,14 +70,14 @@ public class Group__BPR912__sid1__EndlessGruppe
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.c1.t169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[71]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26]))) },
-							Cache.c1.ta170)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 					new ExprIf(
 						new VariableLocal(0),
@@ -89,7 +89,7 @@ public class Group__BPR912__sid1__EndlessGruppe
 								new VariableLocal(2),
 								false) }),
 						new ActionList(
-							Cache.c1.ea18)) }))})};
+							Cache.PageFieldKeys.exprArr18)) }))})};
 		// Rows come from attr[73], and only rows whose second or third element is non-zero are
 		// kept. A row whose second element is 0 becomes nothing when the value at (2,23) is
 		// present and either indexed flag equals 1. An empty attr[71] yields an empty list.
@@ -146,7 +146,7 @@ public class Group__BPR912__sid1__EndlessGruppe
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.c1.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ExprIf(
 					 	new ExprGtInt(
@@ -215,14 +215,14 @@ public class Group__BPR912__sid1__EndlessGruppe
 		attr[70].setExpr(0);
 		attr[70].setObserver(new AttrRef[] { attr[73] });
 		// The default list holds a single cached entry.
-		attr[71].setExpr( new ExprList(new Expr[] { Cache.c10.s4647} ));
+		attr[71].setExpr( new ExprList(new Expr[] { Cache.BusinessIncomeLabels.capitalGuid3} ));
 		// Any change to attr[71] raises the dirty flag so that attr[73] fetches again.
 		attr[71]
 			.setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.c1.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[70],
 					ValueInt.New(1),false) }));
@@ -234,7 +234,7 @@ public class Group__BPR912__sid1__EndlessGruppe
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.c1.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[70],
 						ValueInt.New(1),false) }));
@@ -247,13 +247,13 @@ public class Group__BPR912__sid1__EndlessGruppe
 			new VariableAttr(
 				new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-				Cache.c1.t173,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 				new VariableAttr(attr[71]),
 				new VariableAttr(attr[72]),
 				ValueInt.New(0),
 				ValueInt.New(0) },
-				Cache.c1.ta174),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[74])));
 		// After a fetch this clears the flag and stores the result in attr[74]. Without the reset
 		// the row manager would be called on every evaluation.
@@ -302,7 +302,7 @@ public class Group__BPR912__sid1__EndlessGruppe
 				formRoot,
 				this,
 				"ValueRows",51,
-				Cache.c1.t173);
+				Cache.PageFieldKeys.listType173);
 		subNode[1] =
 			new Endless__BPR912__sid1__EndlessGruppe__Endless2(
 				formRoot,
@@ -312,6 +312,6 @@ public class Group__BPR912__sid1__EndlessGruppe
 			new Field__GetAccountsAndValueOnRowManager(
 				formRoot,
 				this,
-				Cache.c1.f63,68);
+				Cache.PageFieldKeys.fieldKey63,68);
 	}
 }

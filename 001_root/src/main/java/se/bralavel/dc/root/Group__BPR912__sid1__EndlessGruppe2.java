@@ -64,7 +64,7 @@ public class Group__BPR912__sid1__EndlessGruppe2 extends Group
 		// The connect call binds three locals. When local 0 is true, locals 1 and 2 replace the
 		// row list (attr 96) and attr 97; otherwise the shared else actions run.
 		eventHandler=new EventHandler[] {
-			new EventHandler("Button",null,0,new Expr [] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectFieldType,new Expr[] {new VariableAttr(attr[96]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectFieldSource)),new ActionList(new Expr[] {new ExprIf( new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[96], new VariableLocal(1),false),new ActionAssign(attr[97], new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.elseActions))}))}),
+			new EventHandler("Button",null,0,new Expr [] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[96]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf( new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[96], new VariableLocal(1),false),new ActionAssign(attr[97], new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 		};
 		// An empty row list gives an empty list. Otherwise the rows of attr 98 go through
 		// ExprForall with the test that the second or third part is nonzero. When the indexed
@@ -74,24 +74,24 @@ public class Group__BPR912__sid1__EndlessGruppe2 extends Group
 		// third parts of each row, and 84, 87 and 90 take Makelist_411 of the count and 0. With no
 		// rows, attr 76 is empty, so those three columns use the count stored earlier in attr 78,
 		// with 1.
-		attr[76].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnSource),new Expr[] {new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[96])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[78], new ExprLength( new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[83],new ExprMap( new ExprFirst( new VariableLocal(0)),new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[84],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[76])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[86],new ExprMap( new ExprSecond( new VariableLocal(0)),new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[87],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[76])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[89],new ExprMap( new ExprThird( new VariableLocal(0)),new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[90],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[76])),ValueInt.New(0)}),false)}),new ActionList(new Expr[] {new ActionAssignColumn(attr[84],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[87],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[90],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(1)}),false)}))}) );
+		attr[76].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[96])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[78], new ExprLength( new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[83],new ExprMap( new ExprFirst( new VariableLocal(0)),new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[84],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[76])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[86],new ExprMap( new ExprSecond( new VariableLocal(0)),new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[87],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[76])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[89],new ExprMap( new ExprThird( new VariableLocal(0)),new VariableAttr(attr[76])),false),new ActionAssignColumn(attr[90],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[76])),ValueInt.New(0)}),false)}),new ActionList(new Expr[] {new ActionAssignColumn(attr[84],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[87],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[90],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(1)}),false)}))}) );
 		attr[94].setExpr(ValueNothing.valueNothing);
 		attr[95].setExpr(0);
 		attr[95].setObserver(new AttrRef[] {attr[98]});
 		// Starts with one default row.
-		attr[96].setExpr(new ExprList(new Expr[] {Cache.Strings.defaultRow}));
+		attr[96].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
 		// Any change to the rows or to attr 97 raises the flag in attr 95, so attr 98 fetches
 		// again.
-		attr[96].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnSource),new Expr[] {new ActionAssign(attr[95],ValueInt.New(1),false)}) );
+		attr[96].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[95],ValueInt.New(1),false)}) );
 		// A row change notifies the fetch (98), the filtered list (76) and attr 48.
 		attr[96].setObserver(new AttrRef[] {attr[98],attr[76],attr[48]});
 		attr[97].setExpr(0);
-		attr[97].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnSource),new Expr[] {new ActionAssign(attr[95],ValueInt.New(1),false)}) );
+		attr[97].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[95],ValueInt.New(1),false)}) );
 		attr[97].setObserver(attr[98]);
 		// The external fetch runs only while flag 95 and the indexed attribute are both true.
 		// Otherwise the last result cached in attr 99 is returned, so re-evaluation does not call
 		// the row manager again.
-		attr[98].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[95]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] {new VariableAttr(attr[96]),new VariableAttr(attr[97]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.accountsSource),new VariableAttr(attr[99])));
+		attr[98].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[95]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {new VariableAttr(attr[96]),new VariableAttr(attr[97]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[99])));
 		// After a fetch the flag is cleared, which blocks another fetch until rows or attr 97
 		// change. The result is also copied into the cache.
 		attr[98].setRestriction( new Restriction( new ExprAndBool( new VariableAttr(attr[95]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr [] {new ActionAssign(attr[95],ValueInt.New(0),false),new ActionAssign(attr[99],new VariableAttr(attr[98]),false)}) );
@@ -119,8 +119,8 @@ public class Group__BPR912__sid1__EndlessGruppe2 extends Group
 		subNode=new Section[3];
 		// The position arguments match attribute indices: ValueRows is attr 76, which gets its
 		// expression in buildRef.
-		subNode[0]= new Attr(formRoot,this,"ValueRows",76,Cache.PageFieldKeys.accountsType);
+		subNode[0]= new Attr(formRoot,this,"ValueRows",76,Cache.PageFieldKeys.listType173);
 		subNode[1]= new Endless__BPR912__sid1__EndlessGruppe2__Endless3(formRoot,this,"Endless3",77);
-		subNode[2]= new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.rowManagerField,93);
+		subNode[2]= new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,93);
 	}
 }

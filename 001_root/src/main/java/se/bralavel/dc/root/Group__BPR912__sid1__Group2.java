@@ -64,7 +64,7 @@ public class Group__BPR912__sid1__Group2 extends Group
 		// The connect call binds three locals. When local 0 is true, locals 1 and 2 replace the
 		// row list (attr 121) and attr 122; otherwise the shared else actions run.
 		eventHandler=new EventHandler[] {
-			new EventHandler("Button",null,0,new Expr [] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectFieldType,new Expr[] {new VariableAttr(attr[121]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectFieldSource)),new ActionList(new Expr[] {new ExprIf( new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[121], new VariableLocal(1),false),new ActionAssign(attr[122], new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.elseActions))}))}),
+			new EventHandler("Button",null,0,new Expr [] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[121]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf( new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[121], new VariableLocal(1),false),new ActionAssign(attr[122], new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 		};
 		// An empty row list gives an empty list. Otherwise the rows of attr 123 go through
 		// ExprForall with the test that the second or third part is nonzero. When the indexed
@@ -74,23 +74,23 @@ public class Group__BPR912__sid1__Group2 extends Group
 		// and third parts of each row, and 109, 112 and 115 take Makelist_411 of the count and 0.
 		// With no rows, attr 101 is empty, so those columns use the count stored earlier in attr
 		// 103, with 1.
-		attr[101].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnSource),new Expr[] {new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[121])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[103], new ExprLength( new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[108],new ExprMap( new ExprFirst( new VariableLocal(0)),new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[109],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[101])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[111],new ExprMap( new ExprSecond( new VariableLocal(0)),new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[112],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[101])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[114],new ExprMap( new ExprThird( new VariableLocal(0)),new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[115],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[101])),ValueInt.New(0)}),false)}),new ActionList(new Expr[] {new ActionAssignColumn(attr[109],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[103]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[112],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[103]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[115],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[103]),ValueInt.New(1)}),false)}))}) );
+		attr[101].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[121])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[103], new ExprLength( new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[108],new ExprMap( new ExprFirst( new VariableLocal(0)),new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[109],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[101])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[111],new ExprMap( new ExprSecond( new VariableLocal(0)),new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[112],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[101])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[114],new ExprMap( new ExprThird( new VariableLocal(0)),new VariableAttr(attr[101])),false),new ActionAssignColumn(attr[115],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength( new VariableAttr(attr[101])),ValueInt.New(0)}),false)}),new ActionList(new Expr[] {new ActionAssignColumn(attr[109],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[103]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[112],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[103]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[115],new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[103]),ValueInt.New(1)}),false)}))}) );
 		attr[119].setExpr(ValueNothing.valueNothing);
 		attr[120].setExpr(0);
 		attr[120].setObserver(new AttrRef[] {attr[123]});
 		// Starts with two account names, and attr 122 starts at 1.
-		attr[121].setExpr(new ExprList(new Expr[] {Cache.Strings.firstAccountName,Cache.Strings.secondAccountName}));
+		attr[121].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.strConst167,Cache.AccountingReportStrings.reportGuid2120}));
 		// Any change to the rows or to attr 122 raises the flag in attr 120, so attr 123 fetches
 		// again.
-		attr[121].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnSource),new Expr[] {new ActionAssign(attr[120],ValueInt.New(1),false)}) );
+		attr[121].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[120],ValueInt.New(1),false)}) );
 		// A row change notifies the fetch (123), the filtered list (101) and attr 49.
 		attr[121].setObserver(new AttrRef[] {attr[123],attr[101],attr[49]});
 		attr[122].setExpr(1);
-		attr[122].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnSource),new Expr[] {new ActionAssign(attr[120],ValueInt.New(1),false)}) );
+		attr[122].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[120],ValueInt.New(1),false)}) );
 		attr[122].setObserver(attr[123]);
 		// The external fetch runs only while flag 120 and the indexed attribute are both true.
 		// Otherwise the cached result in attr 124 is returned.
-		attr[123].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[120]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] {new VariableAttr(attr[121]),new VariableAttr(attr[122]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.accountsSource),new VariableAttr(attr[124])));
+		attr[123].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[120]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {new VariableAttr(attr[121]),new VariableAttr(attr[122]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[124])));
 		// Clearing the flag blocks another fetch until rows or attr 122 change. The result is
 		// copied into the cache.
 		attr[123].setRestriction( new Restriction( new ExprAndBool( new VariableAttr(attr[120]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr [] {new ActionAssign(attr[120],ValueInt.New(0),false),new ActionAssign(attr[124],new VariableAttr(attr[123]),false)}) );
@@ -116,8 +116,8 @@ public class Group__BPR912__sid1__Group2 extends Group
 		super(formRoot,parent,gname,absnodePos);
 		subNode=new Section[3];
 		// ValueRows is attr 101, the same index that buildRef gives an expression.
-		subNode[0]= new Attr(formRoot,this,"ValueRows",101,Cache.PageFieldKeys.accountsType);
+		subNode[0]= new Attr(formRoot,this,"ValueRows",101,Cache.PageFieldKeys.listType173);
 		subNode[1]= new Endless__BPR912__sid1__Group2__Endless5(formRoot,this,"Endless5",102);
-		subNode[2]= new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.rowManagerField2,118);
+		subNode[2]= new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,118);
 	}
 }

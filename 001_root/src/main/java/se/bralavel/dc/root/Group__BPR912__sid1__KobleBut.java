@@ -32,7 +32,7 @@ public class Group__BPR912__sid1__KobleBut extends Group
 		// Attr 17 is both the argument and the target, so each click replaces it with the result
 		// of the account row-manager connect call.
 		eventHandler=new EventHandler[] {
-			new EventHandler("Button",null,0,new Expr [] {new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectAccountType,new Expr[] {new VariableAttr(attr[17])},Cache.Sources.connectAccountSource),false)}),
+			new EventHandler("Button",null,0,new Expr [] {new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}),
 		};
 		attr[134].setExpr(ValueNothing.valueNothing);
 	}
@@ -54,6 +54,6 @@ public class Group__BPR912__sid1__KobleBut extends Group
 		super(formRoot,parent,gname,absnodePos);
 		subNode=new Section[2];
 		subNode[0]= new Endless__BPR912__sid1__KobleBut__Endless1(formRoot,this,"Endless1",126);
-		subNode[1]= new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.connectButton,133);
+		subNode[1]= new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,133);
 	}
 }

@@ -33,7 +33,7 @@ public class Group__BPR912__sid1__udskrivBut extends Group
 		// Each click stores the boolean result of PrintNoteLines, called with the note text and
 		// attr 9, in Test.
 		eventHandler=new EventHandler[] {
-			new EventHandler("Button",null,0,new Expr [] {new ActionAssign(attr[136],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {Cache.Messages.noteText,new VariableAttr(attr[9])},Cache.Sources.printNoteSource),false)}),
+			new EventHandler("Button",null,0,new Expr [] {new ActionAssign(attr[136],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)}),
 		};
 		// Test holds nothing until the first click.
 		attr[136].setExpr(ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BPR912__sid1__udskrivBut extends Group
 		super(formRoot,parent,gname,absnodePos);
 		subNode=new Section[2];
 		subNode[0]= new Attr(formRoot,this,"Test",136,Type.typeBool);
-		subNode[1]= new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.printButton,137);
+		subNode[1]= new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,137);
 	}
 }

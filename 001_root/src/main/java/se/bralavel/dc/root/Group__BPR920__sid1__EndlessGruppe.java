@@ -59,7 +59,7 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 						new LocBind(3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.rowManagerConnectType, 
+								Cache.PageFieldKeys.tupleType169, 
 								new Expr[] { 
 									new VariableAttr(attr[71]),
 									new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 										new ExprNot(new VariableAttr(attr[26]))
 									)
 								},
-								Cache.PageFieldKeys.rowManagerConnectArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						), 
 						new ActionList(
@@ -80,7 +80,7 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 											 new ActionAssign(attr[72], new VariableLocal(2), false)
 										}
 									), 
-									new ActionList(Cache.PageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -156,24 +156,24 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 		// 58, 61 and 64 get each row's first, second and third value, and 59, 62 and 65 get
 		// Makelist_411 of the count and 0. With 3 rows, attr[53] is 3 and each of those columns is
 		// Makelist_411(3, 0). With attr[71] empty they use the earlier attr[53] and 1.
-		attr[51].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[71])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[53], new ExprLength(new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[58], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[59], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[51])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[61], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[62], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[51])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[64], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[51])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[59], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[53]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[62], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[53]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[53]), ValueInt.New(1) }), false) })) }));
+		attr[51].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[71])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[53], new ExprLength(new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[58], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[59], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[51])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[61], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[62], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[51])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[64], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[51])), false), new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[51])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[59], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[53]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[62], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[53]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[53]), ValueInt.New(1) }), false) })) }));
 		attr[69].setExpr(ValueNothing.valueNothing);
 		// Starting at 0 makes the first evaluation of attr[73] return the cached attr[74], which
 		// is nothing, instead of calling the row manager.
 		attr[70].setExpr(0);
 		// Any change to the flag makes attr[73] evaluate again.
 		attr[70].setObserver(new AttrRef[] {attr[73] });
-		attr[71].setExpr(new ExprList(new Expr[] { Cache.Texts.label4735 }));
+		attr[71].setExpr(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.priorityDebtGuid2 }));
 		// Changing the selection raises the flag so attr[73] fetches again.
-		attr[71].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[70], ValueInt.New(1), false) }));
+		attr[71].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[70], ValueInt.New(1), false) }));
 		// The selection feeds the fetch, the empty check in ValueRows, and attr[47].
 		attr[71].setObserver(new AttrRef[] {attr[73], attr[51], attr[47] });
 		// Starts at 1 and is the second fetch argument. The button can overwrite it.
 		attr[72].setExpr(1);
-		attr[72].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[70], ValueInt.New(1), false) }));
+		attr[72].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[70], ValueInt.New(1), false) }));
 		attr[72].setObserver(attr[73]);
 		// Rows are fetched only when flagged; otherwise the last stored result is used
-		attr[73].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[70]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] { new VariableAttr(attr[71]), new VariableAttr(attr[72]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsValueArgTypes), new VariableAttr(attr[74])));
+		attr[73].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[70]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[71]), new VariableAttr(attr[72]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[74])));
 		// After a fetch the flag drops back to 0 and the result is copied into attr[74], so later
 		// evaluations reuse it until attr[71] or attr[72] changes. While the indexed flag is
 		// false, attr[70] stays 1 and the fetch waits.
@@ -198,8 +198,8 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 		subNode=new Section[3];
 		final Form Z_info=info;
 		final Section Z_this=this;
-		subNode[0]=new Attr(Z_info, Z_this, "ValueRows", 51, Cache.PageFieldKeys.accountsValueType);
+		subNode[0]=new Attr(Z_info, Z_this, "ValueRows", 51, Cache.PageFieldKeys.listType173);
 		subNode[1]=new Endless__BPR920__sid1__EndlessGruppe__Endless2(Z_info, Z_this, "Endless2", 52);
-		subNode[2]=new Field__GetAccountsAndValueOnRowManager(Z_info, Z_this, Cache.PageFieldKeys.accountsFieldEndless, 68);
+		subNode[2]=new Field__GetAccountsAndValueOnRowManager(Z_info, Z_this, Cache.PageFieldKeys.fieldKey63, 68);
 	}
 }

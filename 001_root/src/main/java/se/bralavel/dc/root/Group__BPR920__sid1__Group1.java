@@ -59,7 +59,7 @@ public class Group__BPR920__sid1__Group1 extends Group {
 						new LocBind(3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.rowManagerConnectType, 
+								Cache.PageFieldKeys.tupleType169, 
 								new Expr[] { 
 									new VariableAttr(attr[96]),
 									new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BPR920__sid1__Group1 extends Group {
 										new ExprNot(new VariableAttr(attr[26]))
 									)
 								},
-								Cache.PageFieldKeys.rowManagerConnectArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						), 
 						new ActionList(
@@ -80,7 +80,7 @@ public class Group__BPR920__sid1__Group1 extends Group {
 											 new ActionAssign(attr[97], new VariableLocal(2), false)
 										}
 									), 
-									new ActionList(Cache.PageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -156,24 +156,24 @@ public class Group__BPR920__sid1__Group1 extends Group {
 		// 83, 86 and 89 get each row's first, second and third value, and 84, 87 and 90 get
 		// Makelist_411 of the count and 0. With 2 rows, attr[78] is 2 and each of those columns is
 		// Makelist_411(2, 0). With attr[96] empty they use the earlier attr[78] and 1.
-		attr[76].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[78], new ExprLength(new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[83], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[84], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[76])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[86], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[87], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[76])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[89], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[90], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[76])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[84], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[78]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[87], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[78]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[90], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[78]), ValueInt.New(1) }), false) })) }));
+		attr[76].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[78], new ExprLength(new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[83], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[84], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[76])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[86], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[87], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[76])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[89], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[76])), false), new ActionAssignColumn(attr[90], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[76])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[84], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[78]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[87], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[78]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[90], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[78]), ValueInt.New(1) }), false) })) }));
 		attr[94].setExpr(ValueNothing.valueNothing);
 		// Starting at 0 makes the first evaluation of attr[98] return the cached attr[99], which
 		// is nothing, instead of calling the row manager.
 		attr[95].setExpr(0);
 		attr[95].setObserver(new AttrRef[] {attr[98] });
 		// Starts with two labels, unlike a single-entry selection.
-		attr[96].setExpr(new ExprList(new Expr[] { Cache.Texts.label4569, Cache.Texts.label4571 }));
+		attr[96].setExpr(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.mortgageInterestExpenseGuid2, Cache.BusinessIncomeLabels.mortgageInterestExpenseGuid3 }));
 		// Changing the selection raises the flag so attr[98] fetches again.
-		attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
+		attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
 		// The selection feeds the fetch, the empty check in ValueRows, and attr[48].
 		attr[96].setObserver(new AttrRef[] {attr[98], attr[76], attr[48] });
 		// Starts at 0 and is the second fetch argument. The button can overwrite it.
 		attr[97].setExpr(0);
-		attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
+		attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
 		attr[97].setObserver(attr[98]);
 		// Rows are fetched only when flagged; otherwise the last stored result is used
-		attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] { new VariableAttr(attr[96]), new VariableAttr(attr[97]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsValueArgTypes), new VariableAttr(attr[99])));
+		attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[96]), new VariableAttr(attr[97]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[99])));
 		// After a fetch the flag drops back to 0 and the result is copied into attr[99], so later
 		// evaluations reuse it until attr[96] or attr[97] changes. While the indexed flag is
 		// false, attr[95] stays 1 and the fetch waits.
@@ -198,8 +198,8 @@ public class Group__BPR920__sid1__Group1 extends Group {
 		subNode=new Section[3];
 		final Form Z_info=info;
 		final Section Z_this=this;
-		subNode[0]=new Attr(Z_info, Z_this, "ValueRows", 76, Cache.PageFieldKeys.accountsValueType);
+		subNode[0]=new Attr(Z_info, Z_this, "ValueRows", 76, Cache.PageFieldKeys.listType173);
 		subNode[1]=new Endless__BPR920__sid1__Group1__Endless4(Z_info, Z_this, "Endless4", 77);
-		subNode[2]=new Field__GetAccountsAndValueOnRowManager(Z_info, Z_this, Cache.PageFieldKeys.accountsFieldGroup1, 93);
+		subNode[2]=new Field__GetAccountsAndValueOnRowManager(Z_info, Z_this, Cache.PageFieldKeys.fieldKey63, 93);
 	}
 }

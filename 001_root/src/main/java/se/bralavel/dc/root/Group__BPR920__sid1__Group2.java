@@ -76,14 +76,14 @@ public class Group__BPR920__sid1__Group2 extends Group {
 				 3,
 				 new ExprExtFun(
 				     "BKFieldConnectToRowManager",
-				     Cache.PageFieldKeys.connectFieldType,
+				     Cache.PageFieldKeys.tupleType169,
 				     new Expr[] {
 					 new VariableAttr(attr[121]),
 					 new ExprAndBool(
 					     new VariableAttr(attr[24]),
 					     new ExprNot(new VariableAttr(attr[26])))
 				     },
-				     Cache.PageFieldKeys.connectFieldArgs)),
+				     Cache.PageFieldKeys.typeArr170)),
 			     new ActionList(
 				 new Expr[] {
 				     new ExprIf(
@@ -101,7 +101,7 @@ public class Group__BPR920__sid1__Group2 extends Group {
 					     }
 					 ),
 					 new ActionList(
-					     Cache.PageFieldKeys.emptyActions))
+					     Cache.PageFieldKeys.exprArr18))
 				 }))
 				
 		    })
@@ -143,7 +143,7 @@ public class Group__BPR920__sid1__Group2 extends Group {
 	// three columns use the attr[103] left by the last non-empty pass, with 1.
 	attr[101].setRestriction(
 	                         new Restriction(
-	                                         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), 
+	                                         new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 							 new Expr[] {  new ExprIf(
 										  new ExprGtInt(new ExprLength(new VariableAttr(attr[121])), ValueInt.valueInt0),
 										  new ActionList(
@@ -181,12 +181,12 @@ public class Group__BPR920__sid1__Group2 extends Group {
 	// The account list starts with one default entry, so the length test in ValueRows is true
 	// before any input.
 	attr[121].setExpr(new ExprList(new Expr[] {
-	            Cache.ValueStrings.defaultAccountValue
+	            Cache.PageFieldKeys.guidSum171
 	    }));
 	// Any accepted change to the accounts raises the flag, so attr[123] queries the row manager
 	// again.
 	attr[121].setRestriction(new Restriction(
-							 new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), 
+							 new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 							 new Expr[] {  
 							     new ActionAssign(
 									      attr[120],
@@ -204,7 +204,7 @@ public class Group__BPR920__sid1__Group2 extends Group {
 	// starts its counterpart at 1.
 	attr[122].setExpr(0);
 	attr[122].setRestriction(new Restriction(
-							 new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), 
+							 new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 							 new Expr[] {  
 							     new ActionAssign(
 									      attr[120],
@@ -224,7 +224,7 @@ public class Group__BPR920__sid1__Group2 extends Group {
 						     ),
 				     new ExprExtFun(
 						    "GetAccountsAndValueOnRowManager",
-						    Cache.PageFieldKeys.accountsValueType,
+						    Cache.PageFieldKeys.listType173,
 						    new Expr[] {
 							new VariableAttr( attr[121]),
 							new VariableAttr (attr[122]),
@@ -232,7 +232,7 @@ public class Group__BPR920__sid1__Group2 extends Group {
 							ValueInt.New(0)
 						    
 						    },
-						    Cache.PageFieldKeys.accountsValueArgs
+						    Cache.PageFieldKeys.typeArr174
 						    ),
 				     new VariableAttr(attr[124])
 				     ));
@@ -285,11 +285,11 @@ public class Group__BPR920__sid1__Group2 extends Group {
 	// Tag 101 is the same number buildRef uses for attr[101].
 	subNode[0] = new Attr(form, this,
 			      "ValueRows",
-			      101, Cache.PageFieldKeys.accountsValueType);
+			      101, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BPR920__sid1__Group2__Endless5(form, this,
 	    "Endless5", 102);
 	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this,
-						Cache.PageFieldKeys.accountsValueFieldA,
+						Cache.PageFieldKeys.fieldKey63,
 						118);
     }
 }

@@ -45,11 +45,11 @@ public class Group__BPR920__sid1__KobleBut extends Group {
 			     (attr[17],
 				 new ExprExtFun(
 						"BKConnectToAccountRowManager",
-						Cache.PageFieldKeys.connectAccountType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 						    new VariableAttr(attr[17])
 						},
-						Cache.ActionArgs.connectAccountArgs),
+						Cache.FieldTable.typeRefsRegistry),
 				 false)
 				
 		    })
@@ -75,7 +75,7 @@ public class Group__BPR920__sid1__KobleBut extends Group {
 	subNode = new Section[2];
 	subNode[0] = new Endless__BPR920__sid1__KobleBut__Endless1(form, this, "Endless1", 126);
 	subNode[1] = new Field__StandardButton(form, this,
-						Cache.PageFieldKeys.standardButtonField,
+						Cache.PageFieldKeys.fieldKey148,
 						133);
     }
 }

@@ -47,10 +47,10 @@ public class Group__BPR920__sid1__udskrivBut extends Group {
 						"PrintNoteLines",
 						Type.typeBool,
 						new Expr[] {
-						    Cache.PrintStrings.printNoteTemplate,
+						    Cache.AccountingReportStrings.CodeNodk10c,
 						    new VariableAttr(attr[9])
 						},
-						Cache.ActionArgs.printNoteArgs),
+						Cache.FieldTable.typeListStringInstanceNo),
 				 false)
 				
 		    })
@@ -81,7 +81,7 @@ public class Group__BPR920__sid1__udskrivBut extends Group {
 			      "Test",
 			      136, Type.typeBool);
 	subNode[1] = new Field__StandardButton(form, this,
-						Cache.PageFieldKeys.printButtonField,
+						Cache.PageFieldKeys.fieldKey149,
 						137);
     }
 }

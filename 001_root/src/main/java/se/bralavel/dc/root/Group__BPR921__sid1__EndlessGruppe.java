@@ -75,14 +75,14 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 				 3,
 				 new ExprExtFun(
 				     "BKFieldConnectToRowManager",
-				     Cache.PageFieldKeys.connectFieldType,
+				     Cache.PageFieldKeys.tupleType169,
 				     new Expr[] {
 					 new VariableAttr(attr[70]),
 					 new ExprAndBool(
 					     new VariableAttr(attr[24]),
 					     new ExprNot(new VariableAttr(attr[26])))
 				     },
-				     Cache.PageFieldKeys.connectFieldArgs)),
+				     Cache.PageFieldKeys.typeArr170)),
 			     new ActionList(
 				 new Expr[] {
 				     new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 					     }
 					 ),
 					 new ActionList(
-					     Cache.PageFieldKeys.emptyActions))
+					     Cache.PageFieldKeys.exprArr18))
 				 }))
 				
 		    })
@@ -135,7 +135,7 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 	// that count and 0. If attr[70] is empty, those columns use the attr[52] kept from the last
 	// non-empty pass, with 1.
 	attr[50].setRestriction(new Restriction(
-						new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+						new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 						new Expr[] {
 							new ExprIf(
 							           new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0),
@@ -172,10 +172,10 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 
 	// One default entry keeps ValueRows active from the start.
 	attr[70].setExpr(new ExprList(new Expr[] {
-						Cache.ValueStrings.defaultAccountValue2
+						Cache.PageFieldKeys.guidSum171
 				    }));
 	attr[70].setRestriction(new Restriction(
-							new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+							new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 							new Expr[] {  
 								new ActionAssign(
 											attr[69],
@@ -192,7 +192,7 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 	// Unlike attr[122] in Group2, this value starts at 1.
 	attr[71].setExpr(1);
 	attr[71].setRestriction(new Restriction(
-							new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), 
+							new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 							new Expr[] {  
 									    new ActionAssign(
 									     		     attr[69],
@@ -212,7 +212,7 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 									  ),
 								  new ExprExtFun(
 												 "GetAccountsAndValueOnRowManager",
-												 Cache.PageFieldKeys.accountsValueType,
+												 Cache.PageFieldKeys.listType173,
 												 new Expr[] {
 												             new VariableAttr( attr[70]),
 												             new VariableAttr (attr[71]),
@@ -220,7 +220,7 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 												             ValueInt.New(0)
 
 												             },
-												         Cache.PageFieldKeys.accountsValueArgs
+												         Cache.PageFieldKeys.typeArr174
 												), 
 								new VariableAttr(attr[73])
 					));
@@ -269,12 +269,12 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 	// Tag 50 matches attr[50] in buildRef.
 	subNode[0] = new Attr(form, this,
 			      "ValueRows",
-			      50, Cache.PageFieldKeys.accountsValueType);
+			      50, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BPR921__sid1__EndlessGruppe__Endless2(form, this,
 						  "Endless2",
 						  51);
 	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this,
-						Cache.PageFieldKeys.accountsValueFieldB,
+						Cache.PageFieldKeys.fieldKey63,
 						67);
     }
 }

@@ -77,7 +77,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
                 3
                ,new ExprExtFun(
                   "BKFieldConnectToRowManager"
-                 ,Cache.PageFieldKeys.connectFieldType
+                 ,Cache.PageFieldKeys.tupleType169
                  ,new Expr[] {
                     new VariableAttr(attr[95])
                    ,new ExprAndBool(
@@ -85,7 +85,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
                      ,new ExprNot(
                         new VariableAttr(attr[26])))
                   }
-                 ,Cache.PageFieldKeys.connectFieldArgs))
+                 ,Cache.PageFieldKeys.typeArr170))
              ,new ActionList(
                 new Expr[] {
                   new ExprIf(
@@ -101,7 +101,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
                          ,new VariableLocal(2)
                          ,false)
                       })
-                   ,new ActionList(Cache.PageFieldKeys.emptyActions))
+                   ,new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
             )
           })
@@ -183,7 +183,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
          ,new Expr[] {
             ValueInt.New(1)
           }
-         ,Cache.PageFieldKeys.isEvalOnArgs)
+         ,Cache.PageFieldKeys.typeArr14)
        ,new Expr[] {
           new ExprIf(
             new ExprGtInt(
@@ -292,9 +292,9 @@ public class Group__BPR921__sid1__Group1 extends Group {
     attr[95].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.AccountStrings.accountItemA
-         ,Cache.AccountStrings.accountItemB
-         ,Cache.AccountStrings.accountItemA
+          Cache.HousingAssociationStrings.ElementGuid4
+         ,Cache.PageFieldKeys.strConst167
+         ,Cache.HousingAssociationStrings.sumKey4301
          }
        )
     );
@@ -308,7 +308,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
          ,new Expr[] {
             ValueInt.New(1)
           }
-         ,Cache.PageFieldKeys.isEvalOnArgs)
+         ,Cache.PageFieldKeys.typeArr14)
        ,new Expr[] {
           new ActionAssign(
             attr[94]
@@ -334,7 +334,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
          ,new Expr[] {
             ValueInt.New(1)
           }
-         ,Cache.PageFieldKeys.isEvalOnArgs)
+         ,Cache.PageFieldKeys.typeArr14)
        ,new Expr[] {
           new ActionAssign(
             attr[94]
@@ -354,14 +354,14 @@ public class Group__BPR921__sid1__Group1 extends Group {
             new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)))
        ,new ExprExtFun(
           "GetAccountsAndValueOnRowManager"
-         ,Cache.PageFieldKeys.valueRowsType
+         ,Cache.PageFieldKeys.listType173
          ,new Expr[] {
             new VariableAttr(attr[95])
            ,new VariableAttr(attr[96])
            ,ValueInt.New(0)
            ,ValueInt.New(0)
            }
-         ,Cache.PageFieldKeys.accountsArgs)
+         ,Cache.PageFieldKeys.typeArr174)
        ,new VariableAttr(attr[98]))
       );
     
@@ -416,7 +416,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
          ,this
          ,"ValueRows"
          ,75
-         ,Cache.PageFieldKeys.valueRowsType
+         ,Cache.PageFieldKeys.listType173
         );
     
     this.subNode[1] 
@@ -431,7 +431,7 @@ public class Group__BPR921__sid1__Group1 extends Group {
       = new Field__GetAccountsAndValueOnRowManager(
           formRoot
          ,this
-         ,Cache.PageFieldKeys.accountsFieldGroup1
+         ,Cache.PageFieldKeys.fieldKey24
          ,92
         );
     

@@ -43,11 +43,11 @@ public class Group__BPR921__sid1__KobleBut extends Group {
               attr[17]
              ,new ExprExtFun(
                 "BKConnectToAccountRowManager"
-               ,Cache.PageFieldKeys.connectAccountType
+               ,Cache.PageFieldKeys.listType110
                ,new Expr[] {
                   new VariableAttr(attr[17])
                  }
-               ,Cache.ButtonArgTypes.connectAccountArgs)
+               ,Cache.FieldTable.typeRefsRegistry)
              ,false)
           })
       };
@@ -80,7 +80,7 @@ public class Group__BPR921__sid1__KobleBut extends Group {
       = new Field__StandardButton(
           formRoot
          ,this
-         ,Cache.PageFieldKeys.connectButtonField
+         ,Cache.PageFieldKeys.fieldKey148
          ,107
         );
     

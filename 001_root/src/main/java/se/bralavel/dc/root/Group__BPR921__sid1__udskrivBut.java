@@ -46,10 +46,10 @@ public class Group__BPR921__sid1__udskrivBut extends Group {
                  "PrintNoteLines"
                 ,Type.typeBool
                 ,new Expr[] {
-                  Cache.PrintStrings.noteLinesTitle
+                  Cache.AccountingReportStrings.CodeNodk10c
                  ,new VariableAttr(attr[9])
                  }
-                ,Cache.ButtonArgTypes.printNoteArgs)
+                ,Cache.FieldTable.typeListStringInstanceNo)
               ,false)
         })
       };
@@ -84,7 +84,7 @@ public class Group__BPR921__sid1__udskrivBut extends Group {
       = new Field__StandardButton(
           formRoot
          ,this
-         ,Cache.PageFieldKeys.printButtonField
+         ,Cache.PageFieldKeys.fieldKey148
          ,111
         );
     

@@ -76,7 +76,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
                 3
                ,new ExprExtFun(
                   "BKFieldConnectToRowManager"
-                 ,Cache.PageFieldKeys.connectFieldType
+                 ,Cache.PageFieldKeys.tupleType169
                  ,new Expr[] {
                     new VariableAttr(attr[70])
                    ,new ExprAndBool(
@@ -84,7 +84,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
                      ,new ExprNot(
                         new VariableAttr(attr[26])))
                   }
-                 ,Cache.PageFieldKeys.connectFieldArgs))
+                 ,Cache.PageFieldKeys.typeArr170))
              ,new ActionList(
                 new Expr[] {
                   new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
                          ,new VariableLocal(2)
                          ,false)
                       })
-                   ,new ActionList(Cache.PageFieldKeys.emptyActions))
+                   ,new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
             )
           })
@@ -180,7 +180,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
          ,new Expr[] {
             ValueInt.New(1)
           }
-         ,Cache.PageFieldKeys.isEvalOnArgs)
+         ,Cache.PageFieldKeys.typeArr14)
        ,new Expr[] {
           new ExprIf(
             new ExprGtInt(
@@ -288,7 +288,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
     attr[70].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.AccountStrings.accountItemOnly
+          Cache.PageFieldKeys.guidSum171
          }
        )
     );
@@ -302,7 +302,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
          ,new Expr[] {
             ValueInt.New(1)
           }
-         ,Cache.PageFieldKeys.isEvalOnArgs)
+         ,Cache.PageFieldKeys.typeArr14)
        ,new Expr[] {
           new ActionAssign(
             attr[69]
@@ -328,7 +328,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
          ,new Expr[] {
             ValueInt.New(1)
           }
-         ,Cache.PageFieldKeys.isEvalOnArgs)
+         ,Cache.PageFieldKeys.typeArr14)
        ,new Expr[] {
           new ActionAssign(
             attr[69]
@@ -347,14 +347,14 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
             new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)))
        ,new ExprExtFun(
           "GetAccountsAndValueOnRowManager"
-         ,Cache.PageFieldKeys.valueRowsType
+         ,Cache.PageFieldKeys.listType173
          ,new Expr[] {
             new VariableAttr(attr[70])
            ,new VariableAttr(attr[71])
            ,ValueInt.New(0)
            ,ValueInt.New(0)
            }
-         ,Cache.PageFieldKeys.accountsArgs)
+         ,Cache.PageFieldKeys.typeArr174)
        ,new VariableAttr(attr[73]))
       );
     
@@ -404,7 +404,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
          ,this
          ,"ValueRows"
          ,50
-         ,Cache.PageFieldKeys.valueRowsType
+         ,Cache.PageFieldKeys.listType173
         );
     
     this.subNode[1] 
@@ -419,7 +419,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
       = new Field__GetAccountsAndValueOnRowManager(
           formRoot
          ,this
-         ,Cache.PageFieldKeys.accountsFieldGroup2
+         ,Cache.PageFieldKeys.fieldKey24
          ,67
         );
     

@@ -71,7 +71,7 @@ public class Group__BPR922__sid1__Group2
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[95]),
 									new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BPR922__sid1__Group2
 										new ExprNot(new
 											VariableAttr(attr[26]))
 									)},
-								Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal(0),
@@ -87,7 +87,7 @@ public class Group__BPR922__sid1__Group2
 									new ActionAssign(attr[95], new VariableLocal(1), false),
 									new ActionAssign(attr[96], new VariableLocal(2), false)
 								}),
-								new ActionList(Cache.PageFieldKeys.fallbackActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 		)}))})};
 
 		// With attr 95 empty, ValueRows is the empty list. Otherwise it is built from the rows of
@@ -133,7 +133,7 @@ public class Group__BPR922__sid1__Group2
 		// With attr 95 empty, only 83/86/89 are rebuilt, from the previous count still in attr 77
 		// and 1.
 		attr[75].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0),
@@ -159,11 +159,11 @@ public class Group__BPR922__sid1__Group2
 		// It starts with one entry, so the length test in ValueRows is true on the first
 		// evaluation.
 		attr[95].setExpr(new ExprList(new Expr[] {
-			Cache.PageValues.initialRowManagerEntry
+			Cache.PageFieldKeys.guidSum171
 			}));
 		// Any change here sets the dirty flag, so attr 97 fetches again.
 		attr[95].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] { new ActionAssign(attr[94], ValueInt.New(1), false) }));
 		attr[95].setObserver(new AttrRef[]{
 			attr[97],
@@ -171,7 +171,7 @@ public class Group__BPR922__sid1__Group2
 			attr[48]});
 		attr[96].setExpr(0);
 		attr[96].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] { new ActionAssign(attr[94], ValueInt.New(1), false) }));
 		attr[96].setObserver(attr[97]);
 		// GetAccountsAndValueOnRowManager is called only while the flag is 1 and the indexed
@@ -182,13 +182,13 @@ public class Group__BPR922__sid1__Group2
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetAccountsAndValueOnRowManager",
-				Cache.PageFieldKeys.accountValueRowsType,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 					new VariableAttr(attr[95]),
 					new VariableAttr(attr[96]),
 					ValueInt.New(0),
 					ValueInt.New(0)},
-				Cache.PageFieldKeys.accountsAndValueArgTypes),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[98])));
 		// After a fetch, the flag is cleared first and the result is then cached in attr 98. Later
 		// evaluations reuse it until attr 95 or 96 change.
@@ -222,8 +222,8 @@ public class Group__BPR922__sid1__Group2
 		// The numbers given to sub-nodes are their indices in formRoot. ValueRows at 75 is the
 		// attr[75] configured in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(formRoot, this, "ValueRows", 75, Cache.PageFieldKeys.accountValueRowsType);
+		subNode[0] = new Attr(formRoot, this, "ValueRows", 75, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR922__sid1__Group2__Endless5(formRoot, this, "Endless5", 76);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.group2AccountsField, 92);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 92);
 	}
 }

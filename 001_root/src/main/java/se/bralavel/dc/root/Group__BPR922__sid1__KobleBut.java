@@ -37,10 +37,10 @@ public class Group__BPR922__sid1__KobleBut
 				new Expr[] {
 					new ActionAssign(attr[17], new ExprExtFun(
 						"BKConnectToAccountRowManager",
-						Cache.PageFieldKeys.accountRowConnectType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr(attr[17])},
-						Cache.PageActionKeys.accountRowConnectArgTypes), false)})
+						Cache.FieldTable.typeRefsRegistry), false)})
 		};
 
 		attr[108].setExpr(ValueNothing.valueNothing);
@@ -62,6 +62,6 @@ public class Group__BPR922__sid1__KobleBut
 		super(formRoot, parent, name, layAndSubLayIdx);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR922__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 100);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonField, 107);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 107);
 	}
 }

@@ -39,9 +39,9 @@ public class Group__BPR922__sid1__udskrivBut
 						"PrintNoteLines",
 						Type.typeBool,
 						new Expr[] {
-							Cache.PageStrings.printNoteLinesArg,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new VariableAttr(attr[9])},
-						Cache.PageActionKeys.printNoteLinesArgTypes), false)})};
+						Cache.FieldTable.typeListStringInstanceNo), false)})};
 
 		// attr 110 holds nothing until a press stores a result.
 		attr[110].setExpr(ValueNothing.valueNothing);
@@ -64,6 +64,6 @@ public class Group__BPR922__sid1__udskrivBut
 		super(formRoot, parent, name, layAndSubLayIdx);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot, this, "Test", 110, Type.typeBool);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonField, 111);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 111);
 	}
 }

@@ -61,7 +61,7 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[54]),
 									new ExprAndBool(
@@ -69,7 +69,7 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 										new ExprNot(new
 											VariableAttr(attr[26]))
 									)},
-								Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal(0),
@@ -77,7 +77,7 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 									new ActionAssign(attr[54], new VariableLocal(1), false),
 									new ActionAssign(attr[55], new VariableLocal(2), false)
 								}),
-								new ActionList(Cache.PageFieldKeys.fallbackActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 		)}))})};
 
 		// The sum of the third value of every row in attr 56, shown with 0 decimals. For example,
@@ -97,14 +97,14 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 		attr[54].setExpr(new VariableAttr(attr[17]));
 		// Changes here set flag attr 53, so attr 56 fetches again.
 		attr[54].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }));
 		attr[54].setObserver(new AttrRef[]{
 			attr[62],
 			attr[56]});
 		attr[55].setExpr(0);
 		attr[55].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] { new ActionAssign(attr[53], ValueInt.New(1), false) }));
 		attr[55].setObserver(attr[56]);
 		attr[56].setExpr(new ExprIf(
@@ -113,13 +113,13 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetAccountsAndValueOnRowManager",
-				Cache.PageFieldKeys.accountValueRowsType,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 					new VariableAttr(attr[54]),
 					new VariableAttr(attr[55]),
 					ValueInt.New(0),
 					ValueInt.New(0)},
-				Cache.PageFieldKeys.accountsAndValueArgTypes),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[57])));
 		// After each fetch, the flag is cleared and the result is cached in attr 57.
 		attr[56].setRestriction(new Restriction(
@@ -160,10 +160,10 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 							"GetRowName",
 							Type.typeString,
 							new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))},
-							Cache.PageFieldKeys.getRowNameArgTypes),
+							Cache.PageFieldKeys.typeArr30),
 						ValueNothing.valueNothing),
-					Cache.PageStrings.rowNameFallback)),
-			new ExprAddString(new VariableLocal(0), Cache.PageStrings.rowNameSuffix)));
+					Cache.AccountingReportStrings.ValueLabel)),
+			new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[62].setObserver(attr[63]);
 		// True when attr 174 is set or attr 62 is empty.
 		attr[63].setExpr(new ExprNot(new ExprAndBool(
@@ -186,9 +186,9 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 	{
 		super(formRoot, parent, name, layAndSubLayIdx);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdSumField, 49);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.reconciliationAccountsField, 51);
-		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondSumField, 58, 0);
-		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameField, 61, 0);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
 	}
 }

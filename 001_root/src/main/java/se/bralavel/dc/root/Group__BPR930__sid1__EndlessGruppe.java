@@ -59,9 +59,9 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
         // These ids are the same numbers as the attr[] slots set up in buildRef; 65 is the
         // "ValueRows" attribute that attr[65] configures.
         subNode = new Section[3];
-        subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.t173);
+        subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BPR930__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.f63, 88);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 88);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;
@@ -84,13 +84,13 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                             new LocBind(
                                 3, new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[91]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.ta170)),
+                                Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -104,7 +104,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                                                     attr[92], new VariableLocal(2),
                                                     false)}),
                                         new ActionList(
-                                            Cache.PageFieldKeys.ea18))}))})};
+                                            Cache.PageFieldKeys.exprArr18))}))})};
         // With an empty attr[91], ValueRows is an empty list. Otherwise each row of attr[93] is
         // bound to local 0, and the condition requires its second or third element to be non-zero.
         // When the indexed attribute has content and either indexed flag equals 1, a row whose
@@ -160,7 +160,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ExprIf(
                         new ExprGtInt(
@@ -255,28 +255,28 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                     ValueInt.valueInt1),
                 new ExprList(
                     new Expr[] {
-                        Cache.Texts.s4635}),
+                        Cache.BusinessIncomeLabels.propertyGuid}),
                 new ExprIf(
                     new ExprEqqDouble(
                         new VariableAttr(attr[120]),
                         ValueInt.valueInt2),
                     new ExprList(
                         new Expr[] {
-                            Cache.Texts.s4636}),
+                            Cache.BusinessIncomeLabels.propertyGuid2}),
                     new ExprIf(
                         new ExprEqqDouble(
                             new VariableAttr(attr[120]),
                             ValueInt.valueInt3),
                         new ExprList(
                             new Expr[] {
-                                Cache.Texts.s4635}),
+                                Cache.BusinessIncomeLabels.propertyGuid}),
                         new ExprIf(
                             new ExprEqqDouble(
                                 new VariableAttr(attr[120]),
                                 ValueInt.valueInt4),
                             new ExprList(
                                 new Expr[] {
-                                    Cache.Texts.s4637}),
+                                    Cache.BusinessIncomeLabels.propertyGuid3}),
                             ValueNothing.valueNothing)))));
         // Any accepted change to attr[91] raises the pending flag, so attr[93] fetches again.
         attr[91].setRestriction(
@@ -285,7 +285,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(
                         attr[90],
@@ -306,7 +306,7 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(
                         attr[90],
@@ -323,13 +323,13 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun(
                     "GetAccountsAndValueOnRowManager",
-                    Cache.PageFieldKeys.t173,
+                    Cache.PageFieldKeys.listType173,
                     new Expr[] {
                         new VariableAttr(attr[91]),
                         new VariableAttr(attr[92]),
                         ValueInt.New(0),
                         ValueInt.New(0)},
-                    Cache.PageFieldKeys.ta174),
+                    Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[94])));
         // Under the same condition, the flag is cleared and the fresh rows are copied into
         // attr[94]. The flag must drop to 0 here, or every evaluation would fetch again.

@@ -28,7 +28,7 @@ public class Group__BPR930__sid1__KobleBut extends Group {
         super(formRoot, owner, name, attrId);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR930__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 96);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f148, 103);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 103);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;
@@ -49,11 +49,11 @@ public class Group__BPR930__sid1__KobleBut extends Group {
                             attr[17],
                             new ExprExtFun(
                                 "BKConnectToAccountRowManager",
-                                Cache.PageFieldKeys.t110,
+                                Cache.PageFieldKeys.listType110,
                                 new Expr[] {
                                     new VariableAttr(attr[17])
                                 },
-                                Cache.Actions.ta1038),
+                                Cache.FieldTable.typeRefsRegistry),
                             false)})};
                     // attr[104] starts with no value.
                     attr[104].setExpr(ValueNothing.valueNothing);

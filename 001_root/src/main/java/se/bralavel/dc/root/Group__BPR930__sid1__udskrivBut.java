@@ -29,7 +29,7 @@ public class Group__BPR930__sid1__udskrivBut extends Group {
         super(formRoot, owner, name, attrId);
         subNode = new Section[2];
         subNode[0] = new Attr(formRoot, this, "Test", 106, Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f149, 107);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 107);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;
@@ -50,10 +50,10 @@ public class Group__BPR930__sid1__udskrivBut extends Group {
                                 "PrintNoteLines",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.Labels.s2433,
+                                    Cache.AccountingReportStrings.CodeNodk10c,
                                     new VariableAttr(attr[9])
                                 },
-                                Cache.Actions.ta1041),
+                                Cache.FieldTable.typeListStringInstanceNo),
                             false)})};
         // attr[106] holds no value until the button has been pressed once.
         attr[106].setExpr(ValueNothing.valueNothing);

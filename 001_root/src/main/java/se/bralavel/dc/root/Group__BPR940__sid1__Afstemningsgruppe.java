@@ -54,10 +54,10 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
     public Group__BPR940__sid1__Afstemningsgruppe(Form formRoot, Section owner, String[] name, int attrId) {
         super(formRoot, owner, name, attrId);
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f49, 50, 0);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.f150, 53);
-        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f42, 60, 0);
-        subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f40, 63, 0);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50, 0);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 53);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 60, 0);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 63, 0);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;
@@ -78,13 +78,13 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                             new LocBind(
                                 3, new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[56]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.ta170)),
+                                Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -98,7 +98,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                                                     attr[57], new VariableLocal(2),
                                                     false)}),
                                         new ActionList(
-                                            Cache.PageFieldKeys.ea18))}))})};
+                                            Cache.PageFieldKeys.exprArr18))}))})};
         // Sums the fourth element of every row, shown with 0 decimals. For rows (…,…,…,100) and
         // (…,…,…,250) the total is 350.
         attr[51].setExpr(
@@ -129,30 +129,30 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                     ValueInt.valueInt1),
                 new ExprList(
                     new Expr[] {
-                        Cache.Texts.s4808,
-                        Cache.Texts.s4809,
-                        Cache.Texts.s4810,
-                        Cache.Texts.s4811}),
+                        Cache.BusinessIncomeLabels.ElementGuid05,
+                        Cache.BusinessIncomeLabels.ElementGuid06,
+                        Cache.BusinessIncomeLabels.ElementGuid07,
+                        Cache.BusinessIncomeLabels.ElementGuid08}),
                 new ExprIf(
                     new ExprEqqDouble(
                         new VariableAttr(attr[273]),
                         ValueInt.valueInt2),
                     new ExprList(
                         new Expr[] {
-                            Cache.Texts.s4812,
-                            Cache.Texts.s4813,
-                            Cache.Texts.s4814,
-                            Cache.Texts.s4815}),
+                            Cache.BusinessIncomeLabels.ElementGuid09,
+                            Cache.BusinessIncomeLabels.ElementGuid10,
+                            Cache.BusinessIncomeLabels.ElementGuid11,
+                            Cache.BusinessIncomeLabels.ElementGuid12}),
                     new ExprIf(
                         new ExprEqqDouble(
                             new VariableAttr(attr[273]),
                             ValueInt.valueInt3),
                         new ExprList(
                             new Expr[] {
-                                Cache.Texts.s4808,
-                                Cache.Texts.s4809,
-                                Cache.Texts.s4810,
-                                Cache.Texts.s4811}),
+                                Cache.BusinessIncomeLabels.ElementGuid05,
+                                Cache.BusinessIncomeLabels.ElementGuid06,
+                                Cache.BusinessIncomeLabels.ElementGuid07,
+                                Cache.BusinessIncomeLabels.ElementGuid08}),
                         new ExprIf(
                             new ExprEqqDouble(
                                 new VariableAttr(attr[273]),
@@ -168,7 +168,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(
                         attr[55],
@@ -187,7 +187,7 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(
                         attr[55],
@@ -203,13 +203,13 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun(
                     "GetAccountsAndValueEngOnRowManager",
-                    Cache.Labels.t2273,
+                    Cache.AccountingReportStrings.ReportLineListType,
                     new Expr[] {
                         new VariableAttr(attr[56]),
                         new VariableAttr(attr[57]),
                         ValueInt.New(0),
                         ValueInt.New(0)},
-                    Cache.PageFieldKeys.ta174),
+                    Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[59])));
         // The flag must be cleared here and the result copied into attr[59], or each evaluation
         // would call the function again.
@@ -273,12 +273,12 @@ public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
                                 new ExprMakeDefined(
                                     new ExprHead(
                                         new VariableAttr(attr[56])))},
-                            Cache.PageFieldKeys.ta30),
+                            Cache.PageFieldKeys.typeArr30),
                         ValueNothing.valueNothing),
-                    Cache.Labels.s2255)),
+                    Cache.AccountingReportStrings.ValueLabel)),
                 new ExprAddString(
                     new VariableLocal(0),
-                    Cache.Labels.s2256)));
+                    Cache.AccountingReportStrings.PostTypeReference)));
         attr[64].setObserver(attr[65]);
         // Equivalent to attr[288] being true or attr[64] being empty.
         attr[65].setExpr(

@@ -28,7 +28,7 @@ public class Group__BPR940__sid1__KobleBut extends Group {
         super(formRoot, owner, name, attrId);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR940__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 187);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f148, 194);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 194);
     }
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;
@@ -47,11 +47,11 @@ public class Group__BPR940__sid1__KobleBut extends Group {
                             attr[17],
                             new ExprExtFun(
                                 "BKConnectToAccountRowManager",
-                                Cache.PageFieldKeys.t110,
+                                Cache.PageFieldKeys.listType110,
                                 new Expr[] {
                                     new VariableAttr(attr[17])
                                 },
-                                Cache.Actions.ta1038),
+                                Cache.FieldTable.typeRefsRegistry),
                             false)})};
                     // attr[195] starts with no value.
                     attr[195].setExpr(ValueNothing.valueNothing);

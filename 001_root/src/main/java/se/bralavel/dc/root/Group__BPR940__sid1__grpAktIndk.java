@@ -60,7 +60,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new ExprLocBind(
                         new LocBind(3, 
                             new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectToRowManagerType, 
+                                Cache.PageFieldKeys.tupleType169, 
                                 new Expr[] {
                                     new VariableAttr(attr[81]),
                                     new ExprAndBool(
@@ -68,7 +68,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                                         new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 }, 
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(new Expr[]{
@@ -78,7 +78,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                                     new ActionAssign(attr[81], new VariableLocal(1), false),
                                     new ActionAssign(attr[82], new VariableLocal(2), false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     )
@@ -126,7 +126,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                         new ActionAssign(attr[75], ValueInt.New(0), true),
                         new ActionAssign(attr[76], ValueInt.New(0), true)
                     }), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ), 
                 new ExprIf(
                     new ExprOrBool(
@@ -162,7 +162,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[68], ValueInt.New(0), true)
                     }), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -179,17 +179,17 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
             new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), 
                 new ExprList(new Expr[] { 
-                    Cache.Strings.directionOneAccount
+                    Cache.BusinessIncomeLabels.ElementGuid33
                 }), 
                 new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), 
                     new ExprList(new Expr[] { 
-                        Cache.Strings.directionTwoAccount
+                        Cache.BusinessIncomeLabels.ElementGuid34
                     }), 
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), 
                         new ExprList(new Expr[] { 
-                            Cache.Strings.directionOneAccount
+                            Cache.BusinessIncomeLabels.ElementGuid34
                         }), 
                         new ExprIf(
                             new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), 
@@ -224,7 +224,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new Expr[] {
                         new VariableAttr(attr[73]), ValueInt.valueInt0, ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[75])
             )
@@ -258,17 +258,17 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
             new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), 
                 new ExprList(new Expr[] { 
-                    Cache.Strings.directionOneAccount
+                    Cache.BusinessIncomeLabels.ElementGuid33
                 }), 
                 new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), 
                     new ExprList(new Expr[] { 
-                        Cache.Strings.directionTwoAccount
+                        Cache.BusinessIncomeLabels.ElementGuid34
                     }), 
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), 
                         new ExprList(new Expr[] { 
-                            Cache.Strings.directionOneAccount
+                            Cache.BusinessIncomeLabels.ElementGuid34
                         }), 
                         new ExprIf(
                             new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), 
@@ -283,7 +283,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
         // while it is off do not trigger a refresh of attr[83].
         attr[81].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.isEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[80], ValueInt.New(1), false)
             }
@@ -293,7 +293,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
         // Same rule as attr[81]: the refresh flag is raised only under IsEvalOn(1).
         attr[82].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.isEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[80], ValueInt.New(1), false)
             }
@@ -307,11 +307,11 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new VariableAttr(attr[80]),
                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
                 ),
-                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueOnRowManagerType,
+                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                     new Expr[] {
                         new VariableAttr(attr[81]), new VariableAttr(attr[82]), ValueInt.New(0), ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.accountsAndValueOnRowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[84])
             )
@@ -367,7 +367,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                         new ActionAssign(attr[93], ValueInt.New(0), true),
                         new ActionAssign(attr[94], ValueInt.New(0), true)
                     }), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ), 
                 new ExprIf(
                     new ExprOrBool(
@@ -401,7 +401,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[86], ValueInt.New(0), true)
                     }), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -418,17 +418,17 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
             new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), 
                 new ExprList(new Expr[] { 
-                    Cache.Strings.directionOneAccount
+                    Cache.BusinessIncomeLabels.ElementGuid33
                 }), 
                 new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), 
                     new ExprList(new Expr[] { 
-                        Cache.Strings.directionTwoAccount
+                        Cache.BusinessIncomeLabels.ElementGuid34
                     }), 
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), 
                         new ExprList(new Expr[] { 
-                            Cache.Strings.directionOneAccount
+                            Cache.BusinessIncomeLabels.ElementGuid34
                         }), 
                         new ExprIf(
                             new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), 
@@ -460,7 +460,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new Expr[] {
                         new VariableAttr(attr[91]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[93])
             )
@@ -500,7 +500,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
         // The order of this array is the order in which buildRef visits the sub-nodes.
         subNode = new Section[] { 
             new Field__CurrencyWithAccountRowListValgFortegn(formRoot,  this, new String[] { "F14", "Aktieindk_DAA", ""}, 67, 0) 
-            ,new Field__GetAccountsAndValueOnRowManager(formRoot,  this, Cache.PageFieldKeys.accountsAndValueFieldNames, 78) 
+            ,new Field__GetAccountsAndValueOnRowManager(formRoot,  this, Cache.PageFieldKeys.fieldKey150, 78) 
             ,new Field__CurrencyWithAccountRowListValgFortegn(formRoot,  this, new String[] { "F177", "Aktieindk_SAA", ""}, 85, 0) 
         };
     }

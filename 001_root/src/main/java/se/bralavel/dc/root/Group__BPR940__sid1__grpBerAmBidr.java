@@ -36,7 +36,7 @@ public final void buildRef() {
 			,new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ExprLocBind(
 					new se.bralavel.dc.base.LocBind(3,
-						new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+						new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 							new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.VariableAttr(attr[111])
 								, 
@@ -48,7 +48,7 @@ public final void buildRef() {
 									)
 								)
 								
-							}, Cache.PageFieldKeys.connectToRowManagerArgTypes)
+							}, Cache.PageFieldKeys.typeArr170)
 						,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprIf(
 								new se.bralavel.dc.base.VariableLocal(0)
@@ -63,7 +63,7 @@ public final void buildRef() {
 										new se.bralavel.dc.base.VariableLocal(2)
 										, false)
 								}), 
-								new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+								new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -132,7 +132,7 @@ public final void buildRef() {
 								se.bralavel.dc.base.ValueInt.New(0)
 								, true)
 						})					, 
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				, 
 				new se.bralavel.dc.base.ExprIf(
@@ -188,7 +188,7 @@ public final void buildRef() {
 								se.bralavel.dc.base.ValueInt.New(0)
 								, true)
 							})						, 
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 			)
@@ -223,7 +223,7 @@ public final void buildRef() {
 				, 
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 				{
-				  Cache.ListValues.firstAccountSource
+				  Cache.BusinessIncomeLabels.ElementGuid27
 				}
 				)
 				, 
@@ -236,7 +236,7 @@ public final void buildRef() {
 					, 
 					new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 					{
-					  Cache.ListValues.secondAccountSource
+					  Cache.BusinessIncomeLabels.ElementGuid27
 					}
 					)
 					, 
@@ -249,7 +249,7 @@ public final void buildRef() {
 						, 
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 						{
-						  Cache.ListValues.firstAccountSource
+						  Cache.BusinessIncomeLabels.ElementGuid27
 						}
 						)
 						, 
@@ -318,7 +318,7 @@ public final void buildRef() {
 						se.bralavel.dc.base.ValueInt.New(0
 							)
 						
-					}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes)
+					}, Cache.PageFieldKeys.typeArr185)
 				, 
 				new se.bralavel.dc.base.VariableAttr(attr[105])
 			)
@@ -400,7 +400,7 @@ public final void buildRef() {
 				, 
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 				{
-				  Cache.ListValues.firstAccountSource
+				  Cache.BusinessIncomeLabels.ElementGuid27
 				}
 				)
 				, 
@@ -413,7 +413,7 @@ public final void buildRef() {
 					, 
 					new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 					{
-					  Cache.ListValues.secondAccountSource
+					  Cache.BusinessIncomeLabels.ElementGuid27
 					}
 					)
 					, 
@@ -426,7 +426,7 @@ public final void buildRef() {
 						, 
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 						{
-						  Cache.ListValues.firstAccountSource
+						  Cache.BusinessIncomeLabels.ElementGuid27
 						}
 						)
 						, 
@@ -460,7 +460,7 @@ public final void buildRef() {
 						se.bralavel.dc.base.ValueInt.New(1
 							)
 						
-					}, Cache.PageFieldKeys.isEvalOnArgTypes)
+					}, Cache.PageFieldKeys.typeArr14)
 				, new Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[110]
 						, 
@@ -485,7 +485,7 @@ public final void buildRef() {
 						se.bralavel.dc.base.ValueInt.New(1
 							)
 						
-					}, Cache.PageFieldKeys.isEvalOnArgTypes)
+					}, Cache.PageFieldKeys.typeArr14)
 				, new Expr[]{
 					new se.bralavel.dc.base.ActionAssign(attr[110]
 						, 
@@ -513,7 +513,7 @@ public final void buildRef() {
 						)
 				)
 				, 
-				new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType,
+				new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 					new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.VariableAttr(attr[111])
 						, 
@@ -525,7 +525,7 @@ public final void buildRef() {
 						se.bralavel.dc.base.ValueInt.New(0
 							)
 						
-					}, Cache.PageFieldKeys.accountsAndValueArgTypes)
+					}, Cache.PageFieldKeys.typeArr174)
 				, 
 				new se.bralavel.dc.base.VariableAttr(attr[114])
 			)
@@ -630,7 +630,7 @@ public final void buildRef() {
 								se.bralavel.dc.base.ValueInt.New(0)
 								, true)
 						})					, 
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				, 
 				new se.bralavel.dc.base.ExprIf(
@@ -685,7 +685,7 @@ public final void buildRef() {
 								se.bralavel.dc.base.ValueInt.New(0)
 								, true)
 							})						, 
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 			)
@@ -720,7 +720,7 @@ public final void buildRef() {
 				, 
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 				{
-				  Cache.ListValues.firstAccountSource
+				  Cache.BusinessIncomeLabels.ElementGuid27
 				}
 				)
 				, 
@@ -733,7 +733,7 @@ public final void buildRef() {
 					, 
 					new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 					{
-					  Cache.ListValues.secondAccountSource
+					  Cache.BusinessIncomeLabels.ElementGuid27
 					}
 					)
 					, 
@@ -746,7 +746,7 @@ public final void buildRef() {
 						, 
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 						{
-						  Cache.ListValues.firstAccountSource
+						  Cache.BusinessIncomeLabels.ElementGuid27
 						}
 						)
 						, 
@@ -811,7 +811,7 @@ public final void buildRef() {
 						se.bralavel.dc.base.ValueInt.New(0
 							)
 						
-					}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes)
+					}, Cache.PageFieldKeys.typeArr185)
 				, 
 				new se.bralavel.dc.base.VariableAttr(attr[123])
 			)
@@ -890,7 +890,7 @@ public final void buildRef() {
 			// 98–107, 109–114 and 116–125.
 			subNode = new Section[3];
 			subNode[0] = new Field__CurrencyWithAccountRowListValgFortegn(formOwner, this, new String[]{"F117", "BerAmBidr_SAA", ""}, 97, 0); 
-			subNode[1] = new Field__GetAccountsAndValueOnRowManager(formOwner, this, Cache.PageFieldKeys.accountsAndValueFieldName, 108); 
+			subNode[1] = new Field__GetAccountsAndValueOnRowManager(formOwner, this, Cache.PageFieldKeys.fieldKey131, 108); 
 			subNode[2] = new Field__CurrencyWithAccountRowListValgFortegn(formOwner, this, new String[]{"F17", "BerAmBidr_DAA", ""}, 115, 0); 
 		}
 	}

@@ -60,14 +60,14 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectRowManagerType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(attr[141]),
 														new ExprAndBool(
 																new VariableAttr(attr[24]),
 																new ExprNot(
 																		new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.connectRowManagerArgs)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 
 										new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 																				attr[142],
 																				new VariableLocal(2), false) }),
 														new ActionList(
-																Cache.PageFieldKeys.emptyActions)) })) });
+																Cache.PageFieldKeys.exprArr18)) })) });
 		// Yields nothing when attr[129] is set or the account list attr[133] is empty (the OR with
 		// 0 reduces to the emptiness test alone). Otherwise it yields attr[134], negated when
 		// attr[136] is set, so a balance of 500 becomes -500.
@@ -103,7 +103,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 														new ActionAssign(attr[133], new ExprList(new Expr[] {  }), false),
 														new ActionAssign(attr[135], ValueInt.New(0), true),
 														new ActionAssign(attr[136], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.emptyActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(attr[129]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[133])))),
 										new ActionList(
@@ -122,7 +122,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 						new ActionList(
 								new Expr[] {
 										new ActionAssign(attr[128], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[129].setObserver(attr[128]);
 		attr[130].setExpr(0);
 		attr[131].setExpr(0);
@@ -131,14 +131,14 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 		// Maps attr[273] to an account list: 1 and 3 give the primary row, 2 gives the secondary
 		// row, and 4 or any other value gives an empty list. attr[141] and attr[151] use the same
 		// mapping.
-		attr[133].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.texts.primaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.texts.secondaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.texts.primaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
+		attr[133].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
 		// Any change to the list raises the flag attr[131], so attr[134] recomputes once.
 		attr[133].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[131], ValueInt.New(1), false) }));
 		attr[133].setObserver(new AttrRef[] { attr[134], attr[128] });
 		// The flag-and-cache pattern. GetSaldoFromAccountRowList runs only while flag attr[131]
 		// and the indexed attribute are both true. Otherwise the value stored in attr[135] is
 		// returned, so the external call is not repeated on every evaluation.
-		attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[131]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[133]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[135])));
+		attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[131]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[133]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[135])));
 		// This must use the same condition as the expression above. It clears the flag and stores
 		// the fresh result in the cache; if the flag stayed set, the external call would run on
 		// every evaluation.
@@ -152,7 +152,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 		attr[139].setExpr(ValueNothing.valueNothing);
 		attr[140].setExpr(0);
 		attr[140].setObserver(new AttrRef[] { attr[143] });
-		attr[141].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.texts.primaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.texts.secondaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.texts.primaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
+		attr[141].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
 		
 		// Edits to attr[141] and attr[142] raise flag attr[140] only while IsEvalOn(1) holds,
 		// which triggers one refresh of attr[143].
@@ -162,7 +162,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 								"IsEvalOn",
 								Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-									Cache.PageFieldKeys.isEvalOnArgs),
+									Cache.PageFieldKeys.typeArr14),
 								new Expr[] {
 									new ActionAssign(attr[140], ValueInt.New(1), false) }));
 		attr[141].setObserver(attr[143]);
@@ -173,14 +173,14 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 								"IsEvalOn",
 								Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 							new Expr[] {
 								new ActionAssign(attr[140], ValueInt.New(1), false) }));
 		
 		attr[142].setObserver(attr[143]);
 		// Same flag-and-cache pattern: attr[140] is the flag and attr[144] holds the last result
 		// of GetAccountsAndValueOnRowManager.
-		attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] { new VariableAttr(attr[141]), new VariableAttr(attr[142]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsValueArgs), new VariableAttr(attr[144])));
+		attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[141]), new VariableAttr(attr[142]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[144])));
 		attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[140], ValueInt.New(0), false), new ActionAssign(attr[144], new VariableAttr(attr[143]), false) }));
 		attr[143].setObserver(new AttrRef[] { attr[147], attr[129] });
 		attr[144].setExpr(ValueNothing.valueNothing);
@@ -189,20 +189,20 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 		// field.
 		attr[146].setExpr(new ExprIf(new VariableAttr(attr[147]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[151]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[154]), new ExprUminusDouble(new VariableAttr(attr[152])), new VariableAttr(attr[152])))));
 		attr[146].setDecimals(0);
-		attr[146].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[146])), new ActionList(new Expr[] { new ActionAssign(attr[151], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[153], ValueInt.New(0), true), new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[147]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[151])))), new ActionList(new Expr[] { new ActionAssign(attr[155], new VariableAttr(attr[146]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[155], ValueNothing.valueNothing, false) })) }));
+		attr[146].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[146])), new ActionList(new Expr[] { new ActionAssign(attr[151], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[153], ValueInt.New(0), true), new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[147]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[151])))), new ActionList(new Expr[] { new ActionAssign(attr[155], new VariableAttr(attr[146]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[155], ValueNothing.valueNothing, false) })) }));
 		attr[146].setObserver(new AttrRef[] { attr[263], attr[254], attr[221] });
 		attr[147].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143]))));
-		attr[147].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[147])), new ActionList(new Expr[] { new ActionAssign(attr[146], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		attr[147].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[147])), new ActionList(new Expr[] { new ActionAssign(attr[146], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[147].setObserver(attr[146]);
 		attr[148].setExpr(0);
 		attr[149].setExpr(0);
 		attr[149].setObserver(new AttrRef[] { attr[152] });
 		attr[150].setExpr(new ExprList(new Expr[] {  }));
-		attr[151].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.texts.primaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.texts.secondaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.texts.primaryAccountRow }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
+		attr[151].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
 		attr[151].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[149], ValueInt.New(1), false) }));
 		attr[151].setObserver(new AttrRef[] { attr[152], attr[146] });
 		// Differs from attr[134] only in the second argument, which is 0 here instead of -1.
-		attr[152].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[149]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[151]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[153])));
+		attr[152].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[149]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[151]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[153])));
 		attr[152].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[149]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[149], ValueInt.New(0), false), new ActionAssign(attr[153], new VariableAttr(attr[152]), false) }));
 		attr[152].setObserver(new AttrRef[] { attr[146] });
 		attr[153].setExpr(ValueNothing.valueNothing);
@@ -230,7 +230,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 		// entries use the same field class, with different names.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, new String[] { "F11","SkPlIndk_SAA","" }, 127, 0);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.accountsFieldNames, 138);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey131, 138);
 		subNode[2] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, new String[] { "F13","SkPlIndk_DAA","" }, 145, 0);
 	}
 }

@@ -63,7 +63,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 					new Expr[]{
 						/* 0 */
 						new ExprLocBind(new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.bkFieldConnectToRowManagerType,
+							new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 								new Expr[]{
 									/* 0 */
 									new VariableAttr(attr[171]),
@@ -71,7 +71,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 									new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
 										)
-									},Cache.PageFieldKeys.bkFieldConnectToRowManagerArgTypes)
+									},Cache.PageFieldKeys.typeArr170)
 							),
 							new ActionList(
 								new Expr[]{
@@ -85,7 +85,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 												new ActionAssign(attr[172], new VariableLocal(2), false)
 												}
 										),
-										new ActionList(Cache.PageFieldKeys.noActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 							)
@@ -133,7 +133,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 							new ActionAssign(attr[166], ValueInt.New(0),true)
 							}
 					),
-					new ActionList(Cache.PageFieldKeys.noActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				/* 1 */
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[159]),
@@ -176,7 +176,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[158], ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.PageFieldKeys.noActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			})
 			);
@@ -196,15 +196,15 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 		attr[163].setExpr(
 			new ExprIf(
 				new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt1),
-				new ExprList(new Expr[]{ Cache.ListKeys.accountRowsKind1 }),
+				new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid33 }),
 				new ExprIf(
 					new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt2),
 					new ExprList(new Expr[]{
-						/* 0 */ Cache.ListKeys.accountRowsKind2
+						/* 0 */ Cache.BusinessIncomeLabels.ElementGuid34
 						}),
 					new ExprIf(
 						new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt3),
-						new ExprList(new Expr[]{ Cache.ListKeys.accountRowsKind1 }),
+						new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid34 }),
 						new ExprIf(
 							new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt4),
 							new ExprList(new Expr[]{
@@ -239,7 +239,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 						new VariableAttr(attr[163]),
 						ValueInt.valueInt0,
 						ValueInt.New(0)
-						},Cache.PageFieldKeys.getSaldoFromAccountRowListArgTypes),
+						},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[165])
 				)
 			);
@@ -277,16 +277,16 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 		attr[171].setExpr(
 			new ExprIf(new ExprEqqDouble(
 				new VariableAttr(attr[273]),ValueInt.valueInt1),
-				new ExprList(new Expr[]{ Cache.ListKeys.accountRowsKind1 }),
+				new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid33 }),
 				new ExprIf(
 					new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt2),
 					new ExprList(new Expr[]{
-						/*0 */ Cache.ListKeys.accountRowsKind2
+						/*0 */ Cache.BusinessIncomeLabels.ElementGuid34
 						}),
 					new ExprIf(
 						new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt3),
 						new ExprList(new Expr[]{
-							Cache.ListKeys.accountRowsKind1
+							Cache.BusinessIncomeLabels.ElementGuid34
 							}
 							),
 						new ExprIf(
@@ -305,7 +305,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 		// While IsEvalOn(1) holds, a change here raises attr[170] so that attr[173] is recomputed.
 		attr[171].setRestriction(
 			new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-					new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+					new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[170],
 						ValueInt.New(1), false)
@@ -317,7 +317,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 		attr[172].setExpr(1);
 		attr[172].setRestriction(
 			new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-					new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+					new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[170],
 						ValueInt.New(1), false)
@@ -332,13 +332,13 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[170]),
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.getAccountsAndValueOnRowManagerType,
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 				new Expr[]{
 					new VariableAttr(attr[171]),
 					new VariableAttr(attr[172]),
 					ValueInt.New(0),
 					ValueInt.New(0)
-					},Cache.PageFieldKeys.getAccountsAndValueOnRowManagerArgTypes),
+					},Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[174]))
 		);
 		// Lowers attr[170] and keeps the result in attr[174] for later reads.
@@ -399,7 +399,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 							}
 						),
 					new ActionList(
-						Cache.PageFieldKeys.noActions
+						Cache.PageFieldKeys.exprArr18
 						)
 					),
 				new ExprIf(
@@ -443,7 +443,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 								ValueInt.New(0),true)
 							}
 						),
-					new ActionList(Cache.PageFieldKeys.noActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)})
 							);
 		attr[177].setObserver(attr[176]);
@@ -463,20 +463,20 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 					new VariableAttr(attr[273]),ValueInt.valueInt1
 					),
 				new ExprList(new Expr[]{
-					Cache.ListKeys.accountRowsKind1
+					Cache.BusinessIncomeLabels.ElementGuid33
 					}
 				),
 				new ExprIf(new ExprEqqDouble(
 						new VariableAttr(attr[273]),ValueInt.valueInt2
 						),
 					new ExprList(new Expr[]{
-						Cache.ListKeys.accountRowsKind2
+						Cache.BusinessIncomeLabels.ElementGuid34
 						}),
 					new ExprIf(new ExprEqqDouble(
 							new VariableAttr(attr[273]),ValueInt.valueInt3
 							),
 						new ExprList(new Expr[]{
-							Cache.ListKeys.accountRowsKind1
+							Cache.BusinessIncomeLabels.ElementGuid34
 							}),
 						new ExprIf(new ExprEqqDouble(
 								new VariableAttr(attr[273]),ValueInt.valueInt4
@@ -511,7 +511,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 							ValueInt.valueInt1
 							),
 						ValueInt.New(0),
-						}, Cache.PageFieldKeys.getSaldoFromAccountRowListArgTypes
+						}, Cache.PageFieldKeys.typeArr185
 					),
 				new VariableAttr(attr[183])
 				)
@@ -558,7 +558,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 		// Indices 157, 168 and 175 lie just before the attribute blocks wired in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListValgFortegn(theFormRoot, this, new String[]{"F15","VirkIndk_DAA",""}, 157 , 0);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(theFormRoot, this, Cache.PageFieldKeys.getAccountsAndValueFieldName , 168 );
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(theFormRoot, this, Cache.PageFieldKeys.fieldKey131 , 168 );
 		subNode[2] = new Field__CurrencyWithAccountRowListValgFortegn(theFormRoot, this, new String[]{"F197","VirkIndk_SAA",""}, 175 , 0);
 	}
 

@@ -42,7 +42,7 @@ public class Group__BPR940__sid1__udskrivBut extends Group
 						/* 0 */
 						new ActionAssign(attr[197],
 							new ExprExtFun("PrintNoteLines", Type.typeBool,
-								new Expr[]{ Cache.MessageKeys.printNoteLinesArg, new VariableAttr(attr[9])},Cache.ReportKeys.printNoteLinesArgTypes),
+								new Expr[]{ Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),
 							false
 						)
 					}
@@ -69,7 +69,7 @@ public class Group__BPR940__sid1__udskrivBut extends Group
 		// attr[197] is the boolean "Test" attribute created here at index 197.
 		subNode = new Section[2];
 		subNode[0] = new Attr(theFormRoot, this , "Test", 197, Type.typeBool);
-		subNode[1] = new Field__StandardButton(theFormRoot, this, Cache.PageFieldKeys.standardButtonFieldName , 198 );
+		subNode[1] = new Field__StandardButton(theFormRoot, this, Cache.PageFieldKeys.fieldKey149 , 198 );
 	}
 
 }

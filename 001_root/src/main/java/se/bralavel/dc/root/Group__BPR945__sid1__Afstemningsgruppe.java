@@ -70,7 +70,7 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 									3,
 									new ExprExtFun(
 										"BKFieldConnectToRowManager",
-										Cache.PageFieldKeys.fieldConnectResultType,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 											new VariableAttr(
 												 attr[55]
@@ -86,7 +86,7 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 												)
 											)
 										},
-										Cache.PageFieldKeys.fieldConnectArgTypes
+										Cache.PageFieldKeys.typeArr170
 									)
 								),
 								new ActionList(
@@ -114,7 +114,7 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 												}
 											),
 											new ActionList(
-												Cache.PageFieldKeys.fieldConnectFallbackActions
+												Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
@@ -170,10 +170,10 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 				),
 				new ExprList(
 					new Expr[] {
-						Cache.CurrencyKeys.primaryRow1,
-						Cache.CurrencyKeys.primaryRow2,
-						Cache.CurrencyKeys.primaryRow3,
-						Cache.CurrencyKeys.primaryRow4
+						Cache.BusinessIncomeLabels.ElementGuid13,
+						Cache.BusinessIncomeLabels.ElementGuid06,
+						Cache.BusinessIncomeLabels.ElementGuid07,
+						Cache.BusinessIncomeLabels.ElementGuid08
 					}
 				),
 				new ExprIf(
@@ -185,10 +185,10 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.CurrencyKeys.secondaryRow1,
-							Cache.CurrencyKeys.secondaryRow2,
-							Cache.CurrencyKeys.secondaryRow3,
-							Cache.CurrencyKeys.secondaryRow4
+							Cache.BusinessIncomeLabels.ElementGuid17,
+							Cache.BusinessIncomeLabels.ElementGuid06,
+							Cache.BusinessIncomeLabels.ElementGuid07,
+							Cache.BusinessIncomeLabels.ElementGuid08
 						}
 					),
 					new ExprIf(
@@ -211,10 +211,10 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 							),
 							new ExprList(
 								new Expr[] {
-									Cache.CurrencyKeys.primaryRow1,
-									Cache.CurrencyKeys.primaryRow2,
-									Cache.CurrencyKeys.primaryRow3,
-									Cache.CurrencyKeys.primaryRow4
+									Cache.BusinessIncomeLabels.ElementGuid13,
+									Cache.BusinessIncomeLabels.ElementGuid14,
+									Cache.BusinessIncomeLabels.ElementGuid15,
+									Cache.BusinessIncomeLabels.ElementGuid16
 								}
 							),
 							new ExprList(
@@ -236,7 +236,7 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -261,7 +261,7 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -292,7 +292,7 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.RowManagerKeys.accountsAndValueResultType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(
 							 attr[55]
@@ -303,7 +303,7 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 						ValueInt.New(0),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(
 					 attr[58]
@@ -414,18 +414,18 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 										)
 									)
 								},
-								Cache.PageFieldKeys.getRowNameArgTypes
+								Cache.PageFieldKeys.typeArr30
 							),
 							ValueNothing.valueNothing
 						),
-						Cache.RowManagerKeys.rowNameFallback
+						Cache.AccountingReportStrings.ValueLabel
 					)
 				),
 				new ExprAddString(
 					new VariableLocal(
 						0
 					),
-					Cache.RowManagerKeys.rowNameSuffix
+					Cache.AccountingReportStrings.PostTypeReference
 				)
 			)
 		);
@@ -476,19 +476,19 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 		subNode			= new Section[4];
 		subNode[0]		=
 			new Field__StandardCurrency(
-				p_form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 49, 0
+				p_form, this, Cache.PageFieldKeys.fieldKey49, 49, 0
 			);
 		subNode[1]		=
 			new Field__GetAccountsAndValueEngOnRowManager(
-				p_form, this, Cache.PageFieldKeys.accountsFieldName, 52
+				p_form, this, Cache.PageFieldKeys.fieldKey150, 52
 			);
 		subNode[2]		=
 			new Field__StandardCurrency(
-				p_form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 59, 0
+				p_form, this, Cache.PageFieldKeys.fieldKey42, 59, 0
 			);
 		subNode[3]		=
 			new Field__StandardString(
-				p_form, this, Cache.PageFieldKeys.stringFieldName, 62, 0
+				p_form, this, Cache.PageFieldKeys.fieldKey40, 62, 0
 			);
 	}
 

@@ -42,13 +42,13 @@ public class Group__BPR945__sid1__KobleBut extends Group {
 								attr[17],
 								new ExprExtFun(
 									"BKConnectToAccountRowManager",
-									Cache.PageFieldKeys.accountConnectResultType,
+									Cache.PageFieldKeys.listType110,
 									new Expr[] {
 										new VariableAttr(
 											 attr[17]
 										)
 									},
-									Cache.ActionKeys.accountConnectArgTypes
+									Cache.FieldTable.typeRefsRegistry
 								),
 								false
 							)
@@ -87,7 +87,7 @@ public class Group__BPR945__sid1__KobleBut extends Group {
 			);
 		subNode[1]		=
 			new Field__StandardButton(
-				p_form, this, Cache.PageFieldKeys.buttonFieldName, 193
+				p_form, this, Cache.PageFieldKeys.fieldKey148, 193
 			);
 	}
 

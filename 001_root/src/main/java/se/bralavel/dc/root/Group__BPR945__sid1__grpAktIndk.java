@@ -68,7 +68,7 @@ public class Group__BPR945__sid1__grpAktIndk
 								new ExprLocBind(new LocBind(3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectToRowManagerType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr []
 													{
 														new VariableAttr(attr[80]),
@@ -77,7 +77,7 @@ public class Group__BPR945__sid1__grpAktIndk
 																new ExprNot(
 																		new VariableAttr(attr[26]))),
 													},
-												Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+												Cache.PageFieldKeys.typeArr170)),
 										new ActionList(
 												new Expr []
 													{
@@ -95,7 +95,7 @@ public class Group__BPR945__sid1__grpAktIndk
 																					new VariableLocal(2),
 																					false),
 																			}),
-																new ActionList(Cache.PageFieldKeys.elseActions)),
+																new ActionList(Cache.PageFieldKeys.exprArr18)),
 													})),
 							}),
 			};
@@ -147,7 +147,7 @@ public class Group__BPR945__sid1__grpAktIndk
 															ValueInt.New(0),
 															true),
 												}),
-									new ActionList(Cache.PageFieldKeys.elseActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(
 									new ExprOrBool(
 											new VariableAttr(attr[68]),
@@ -203,7 +203,7 @@ public class Group__BPR945__sid1__grpAktIndk
 															ValueInt.New(0),
 															true),
 												}),
-									new ActionList(Cache.PageFieldKeys.elseActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 						}));
 			attr[68].setObserver(
 					attr[67]);
@@ -240,7 +240,7 @@ public class Group__BPR945__sid1__grpAktIndk
 									new ExprList(
 										new Expr []
 											{
-												Cache.StringConstants.accountFilterOption2,
+												Cache.BusinessIncomeLabels.ElementGuid25,
 											}),
 									new ExprIf(
 											new ExprEqqDouble(
@@ -257,7 +257,7 @@ public class Group__BPR945__sid1__grpAktIndk
 													new ExprList(
 														new Expr []
 															{
-																Cache.StringConstants.accountFilterOption4,
+																Cache.BusinessIncomeLabels.ElementGuid26,
 															}),
 													new ExprList(
 														new Expr []
@@ -297,7 +297,7 @@ public class Group__BPR945__sid1__grpAktIndk
 											ValueInt.valueInt0,
 											ValueInt.New(0),
 										},
-									Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+									Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(attr[74])));
 			// Fires under the same condition that made attr[73] recompute. It clears attr[70] and
 			// stores the fresh result in attr[74], so later reads use the cache until attr[72]
@@ -357,7 +357,7 @@ public class Group__BPR945__sid1__grpAktIndk
 									new ExprList(
 										new Expr []
 											{
-												Cache.StringConstants.accountFilterOption2,
+												Cache.BusinessIncomeLabels.ElementGuid25,
 											}),
 									new ExprIf(
 											new ExprEqqDouble(
@@ -374,7 +374,7 @@ public class Group__BPR945__sid1__grpAktIndk
 													new ExprList(
 														new Expr []
 															{
-																Cache.StringConstants.accountFilterOption4,
+																Cache.BusinessIncomeLabels.ElementGuid26,
 															}),
 													new ExprList(
 														new Expr []
@@ -390,7 +390,7 @@ public class Group__BPR945__sid1__grpAktIndk
 								{
 									ValueInt.New(1),
 								},
-							Cache.PageFieldKeys.isEvalOnArgTypes),
+							Cache.PageFieldKeys.typeArr14),
 					new Expr []
 						{
 							new ActionAssign(
@@ -410,7 +410,7 @@ public class Group__BPR945__sid1__grpAktIndk
 								{
 									ValueInt.New(1),
 								},
-							Cache.PageFieldKeys.isEvalOnArgTypes),
+							Cache.PageFieldKeys.typeArr14),
 					new Expr []
 						{
 							new ActionAssign(
@@ -430,7 +430,7 @@ public class Group__BPR945__sid1__grpAktIndk
 									new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 							new ExprExtFun(
 									"GetAccountsAndValueOnRowManager",
-									Cache.PageFieldKeys.accountsAndValueType,
+									Cache.PageFieldKeys.listType173,
 									new Expr []
 										{
 											new VariableAttr(attr[80]),
@@ -438,7 +438,7 @@ public class Group__BPR945__sid1__grpAktIndk
 											ValueInt.New(0),
 											ValueInt.New(0),
 										},
-									Cache.PageFieldKeys.accountsAndValueArgTypes),
+									Cache.PageFieldKeys.typeArr174),
 							new VariableAttr(attr[83])));
 			attr[82].setRestriction(new Restriction(
 					new ExprAndBool(
@@ -510,7 +510,7 @@ public class Group__BPR945__sid1__grpAktIndk
 															ValueInt.New(0),
 															true),
 												}),
-									new ActionList(Cache.PageFieldKeys.elseActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(
 									new ExprOrBool(
 											new VariableAttr(attr[86]),
@@ -563,7 +563,7 @@ public class Group__BPR945__sid1__grpAktIndk
 															ValueInt.New(0),
 															true),
 												}),
-									new ActionList(Cache.PageFieldKeys.elseActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 						}));
 			attr[86].setObserver(
 					attr[85]);
@@ -597,7 +597,7 @@ public class Group__BPR945__sid1__grpAktIndk
 									new ExprList(
 										new Expr []
 											{
-												Cache.StringConstants.accountFilterOption2,
+												Cache.BusinessIncomeLabels.ElementGuid25,
 											}),
 									new ExprIf(
 											new ExprEqqDouble(
@@ -614,7 +614,7 @@ public class Group__BPR945__sid1__grpAktIndk
 													new ExprList(
 														new Expr []
 															{
-																Cache.StringConstants.accountFilterOption4,
+																Cache.BusinessIncomeLabels.ElementGuid26,
 															}),
 													new ExprList(
 														new Expr []
@@ -654,7 +654,7 @@ public class Group__BPR945__sid1__grpAktIndk
 													ValueInt.valueInt1),
 											ValueInt.New(0),
 										},
-									Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+									Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(attr[92])));
 			attr[91].setRestriction(new Restriction(
 					new ExprAndBool(
@@ -704,7 +704,7 @@ public class Group__BPR945__sid1__grpAktIndk
 		// The sub-fields are created in a fixed order. buildRef visits them in the same order.
 		subNode = new Section [3];
 		subNode[0] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, new String [] {"F14","Aktieindk_DAA",""}, 66, 0);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.accountsFieldName, 77);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey131, 77);
 		subNode[2] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, new String [] {"F177","Aktieindk_SAA",""}, 84, 0);
 	}
 }

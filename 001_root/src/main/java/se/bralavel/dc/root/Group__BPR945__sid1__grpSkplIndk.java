@@ -50,7 +50,7 @@ public final void buildRef()
 						3/*nLocal*/,
 						new se.bralavel.dc.base.ExprExtFun(
 							"BKFieldConnectToRowManager"/*fun*/,
-							Cache.PageFieldKeys.connectToRowManagerType/*rettype*/,
+							Cache.PageFieldKeys.tupleType169/*rettype*/,
 							new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.VariableAttr(
 									attr[140]/*attr*/
@@ -66,7 +66,7 @@ public final void buildRef()
 									)
 								),  
 							}/*args*/,
-							Cache.PageFieldKeys.connectToRowManagerExceptionTypes/*exceptionType*/
+							Cache.PageFieldKeys.typeArr170/*exceptionType*/
 						)/*expr*/
 					)/*locBind*/,
 					new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -90,7 +90,7 @@ public final void buildRef()
 									false/*isBypassVital*/
 								)/**/,
 							}),
-							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyExprs/*exprList*/)/*actionList*/
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18/*exprList*/)/*actionList*/
 						)/*expr*/
 					})/*bodyActionList*/
 				)/*locBind*/,
@@ -164,7 +164,7 @@ public final void buildRef()
 							true/*isBypassVital*/
 						)/**/,
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyExprs/*exprList*/)/*actionList*/
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18/*exprList*/)/*actionList*/
 				)/*expr*/,
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprOrBool( 
@@ -236,7 +236,7 @@ public final void buildRef()
 							true/*isBypassVital*/
 						)/**/,
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyExprs/*exprList*/)/*actionList*/
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18/*exprList*/)/*actionList*/
 				)/*expr*/,
 			}
 		)/*expr*/
@@ -271,7 +271,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueInt.valueInt2/*ValueInt*/
 				),
 				new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]{
-					Cache.RowListConstants.rowListChoice2/*se.bralavel.dc.base.Expr*/,
+					Cache.BusinessIncomeLabels.ElementGuid24/*se.bralavel.dc.base.Expr*/,
 				}),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqDouble(
@@ -289,7 +289,7 @@ public final void buildRef()
 							se.bralavel.dc.base.ValueInt.valueInt4/*ValueInt*/
 						),
 						new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]{
-							Cache.RowListConstants.rowListChoice4/*se.bralavel.dc.base.Expr*/,
+							Cache.BusinessIncomeLabels.ElementGuid24/*se.bralavel.dc.base.Expr*/,
 						}),
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]/*exprList*/)/*exprList*/
 					)/*expr*/
@@ -344,7 +344,7 @@ public final void buildRef()
 					),
 					se.bralavel.dc.base.ValueInt.New(/*Value*/0),
 				}/*args*/,
-				Cache.PageFieldKeys.saldoFromRowListExceptionTypes/*exceptionType*/
+				Cache.PageFieldKeys.typeArr185/*exceptionType*/
 			),
 			new se.bralavel.dc.base.VariableAttr(
 				attr[134]/*attr*/
@@ -420,7 +420,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueInt.valueInt2/*ValueInt*/
 				),
 				new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]{
-					Cache.RowListConstants.rowListChoice2/*se.bralavel.dc.base.Expr*/,
+					Cache.BusinessIncomeLabels.ElementGuid24/*se.bralavel.dc.base.Expr*/,
 				}),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqDouble(
@@ -438,7 +438,7 @@ public final void buildRef()
 							se.bralavel.dc.base.ValueInt.valueInt4/*ValueInt*/
 						),
 						new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]{
-							Cache.RowListConstants.rowListChoice4/*se.bralavel.dc.base.Expr*/,
+							Cache.BusinessIncomeLabels.ElementGuid24/*se.bralavel.dc.base.Expr*/,
 						}),
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]/*exprList*/)/*exprList*/
 					)/*expr*/
@@ -455,7 +455,7 @@ public final void buildRef()
 				new se.bralavel.dc.base.Expr[]{
 					se.bralavel.dc.base.ValueInt.New(/*Value*/1),
 				}/*args*/,
-				Cache.PageFieldKeys.isEvalOnExceptionTypes/*exceptionType*/
+				Cache.PageFieldKeys.typeArr14/*exceptionType*/
 			),
 			new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ActionAssign(
@@ -478,7 +478,7 @@ public final void buildRef()
 				new se.bralavel.dc.base.Expr[]{
 					se.bralavel.dc.base.ValueInt.New(/*Value*/1),
 				}/*args*/,
-				Cache.PageFieldKeys.isEvalOnExceptionTypes/*exceptionType*/
+				Cache.PageFieldKeys.typeArr14/*exceptionType*/
 			),
 			new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ActionAssign(
@@ -509,7 +509,7 @@ public final void buildRef()
 			),
 			new se.bralavel.dc.base.ExprExtFun(
 				"GetAccountsAndValueEngOnRowManager"/*fun*/,
-				Cache.ResultTypes.accountsAndValueType/*rettype*/,
+				Cache.AccountingReportStrings.ReportLineListType/*rettype*/,
 				new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.VariableAttr(
 						attr[140]/*attr*/
@@ -520,7 +520,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueInt.New(/*Value*/0),
 					se.bralavel.dc.base.ValueInt.New(/*Value*/0),
 				}/*args*/,
-				Cache.PageFieldKeys.accountsAndValueExceptionTypes/*exceptionType*/
+				Cache.PageFieldKeys.typeArr174/*exceptionType*/
 			),
 			new se.bralavel.dc.base.VariableAttr(
 				attr[143]/*attr*/
@@ -630,7 +630,7 @@ public final void buildRef()
 							true/*isBypassVital*/
 						)/**/,
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyExprs/*exprList*/)/*actionList*/
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18/*exprList*/)/*actionList*/
 				)/*expr*/,
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprOrBool( 
@@ -698,7 +698,7 @@ public final void buildRef()
 							true/*isBypassVital*/
 						)/**/,
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyExprs/*exprList*/)/*actionList*/
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18/*exprList*/)/*actionList*/
 				)/*expr*/,
 			}
 		)/*expr*/
@@ -727,7 +727,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueInt.valueInt2/*ValueInt*/
 				),
 				new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]{
-					Cache.RowListConstants.rowListChoice2/*se.bralavel.dc.base.Expr*/,
+					Cache.BusinessIncomeLabels.ElementGuid24/*se.bralavel.dc.base.Expr*/,
 				}),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqDouble(
@@ -745,7 +745,7 @@ public final void buildRef()
 							se.bralavel.dc.base.ValueInt.valueInt4/*ValueInt*/
 						),
 						new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]{
-							Cache.RowListConstants.rowListChoice4/*se.bralavel.dc.base.Expr*/,
+							Cache.BusinessIncomeLabels.ElementGuid24/*se.bralavel.dc.base.Expr*/,
 						}),
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]/*exprList*/)/*exprList*/
 					)/*expr*/
@@ -795,7 +795,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueInt.valueInt0/*ValueInt*/,
 					se.bralavel.dc.base.ValueInt.New(/*Value*/0),
 				}/*args*/,
-				Cache.PageFieldKeys.saldoFromRowListExceptionTypes/*exceptionType*/
+				Cache.PageFieldKeys.typeArr185/*exceptionType*/
 			),
 			new se.bralavel.dc.base.VariableAttr(
 				attr[152]/*attr*/
@@ -871,7 +871,7 @@ subNode[1] =
 	new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(
 		root,
 		this,
-Cache.PageFieldKeys.accountsAndValueFieldName /*name*/,
+Cache.PageFieldKeys.fieldKey152 /*name*/,
 137/*idx*/
 	)/*Field__GetAccountsAndValueEngOnRowManager*/;
 subNode[2] = 

@@ -46,15 +46,15 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
   eventHandler = new EventHandler[] { 
    new EventHandler("Button", null, 0, new Expr[] { 
     new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-       Cache.PageFieldKeys.connectRowManagerType, new Expr[] { 
+       Cache.PageFieldKeys.tupleType169, new Expr[] { 
       new VariableAttr(attr[170]), 
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-       Cache.PageFieldKeys.connectRowManagerTypes)),
+       Cache.PageFieldKeys.typeArr170)),
       new ActionList(new Expr[] { 
        new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
        new ActionAssign (attr[170], new VariableLocal(1), false), 
        new ActionAssign (attr[171], new VariableLocal(2), false), }),
-	    new ActionList(Cache.PageFieldKeys.emptyActions)) })), }) };
+	    new ActionList(Cache.PageFieldKeys.exprArr18)) })), }) };
   // Empty when attr[158] is set or attr[162] is an empty list; the OR with constant 0 reduces to
   // the emptiness test. Otherwise attr[163], negated when attr[165] is set, so 1200 becomes -1200.
   attr[157].setExpr(new ExprIf(new VariableAttr(attr[158]), 
@@ -74,7 +74,7 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
 	    new ActionAssign(attr[162], new ExprList(new Expr[] { }), false), 
 	    new ActionAssign(attr[164], ValueInt.New(0), true), 
 	    new ActionAssign(attr[165], ValueInt.New(0), true), } ), 
-	   new ActionList(Cache.PageFieldKeys.emptyActions)), 
+	   new ActionList(Cache.PageFieldKeys.exprArr18)), 
 	  new ExprIf(new ExprOrBool(new VariableAttr(attr[158]), new ExprOrBool(
 	    ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[162])))), 
 	   new ActionList(new Expr[] { 
@@ -90,7 +90,7 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
       new ExprIf(new ExprNot(new VariableAttr(attr[158])), 
        new ActionList(new Expr[] { 
         new ActionAssign(attr[157], ValueInt.New(0), true)}), 
-       new ActionList(Cache.PageFieldKeys.emptyActions)), }));
+       new ActionList(Cache.PageFieldKeys.exprArr18)), }));
   attr[158].setObserver(attr[157]);
   attr[159].setExpr(0);
   attr[160].setExpr(0);
@@ -102,11 +102,11 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
     new ExprIf (new ExprEqqDouble(new VariableAttr(attr[272]), 
         ValueInt.valueInt1),new ExprList(new Expr[] { }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt2),
-      new ExprList(new Expr[] { Cache.TextCache.firstText }),
+      new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt3),
       new ExprList(new Expr[] { }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt4),
-      new ExprList(new Expr[] { Cache.TextCache.secondText }),
+      new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78 }),
       new ExprList(new Expr[] { }))))));
   // Any change to the row list sets the recompute flag attr[160], which attr[163] observes.
   attr[162].setRestriction(
@@ -120,7 +120,7 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
      new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
      new Expr [] { new VariableAttr(attr[162]), ValueInt.valueInt0, 
-      ValueInt.New(0) }, Cache.PageFieldKeys.getSaldoTypes),
+      ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[164])));
   // Uses the same condition as the expression. Clearing attr[160] and caching into attr[164] keeps
   // attr[163] from calling GetSaldoFromAccountRowList again until attr[162] changes.
@@ -142,22 +142,22 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
     new ExprIf (new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt1), 
        new ExprList(new Expr[] { }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt2),
-      new ExprList(new Expr[] { Cache.TextCache.firstText }),
+      new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt3),
       new ExprList(new Expr[] { }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt4),
-      new ExprList(new Expr[] { Cache.TextCache.secondText }),
+      new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78 }),
       new ExprList(new Expr[] { }))))));
   // Edits to attr[170] request a row-manager lookup only when IsEvalOn(1) holds.
   attr[170].setRestriction(
      new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-     ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTypes), 
+     ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
      new Expr[] { new ActionAssign(attr[169], ValueInt.New(1), false) }));
   attr[170].setObserver(attr[172]);
   attr[171].setExpr(1);
   attr[171].setRestriction(
      new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-         ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTypes), 
+         ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
          new Expr[] { new ActionAssign(attr[169], ValueInt.New(1), false) }));
   attr[171].setObserver(attr[172]);
   // Same flag-and-cache scheme as attr[163]: attr[169] is set by edits to attr[170] or attr[171],
@@ -166,10 +166,10 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
     new ExprIf(new ExprAndBool (new VariableAttr(attr[169]), 
      new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
     new ExprExtFun("GetAccountsAndValueOnRowManager", 
-       Cache.PageFieldKeys.getAccountsValueType, new Expr[] { 
+       Cache.PageFieldKeys.listType173, new Expr[] { 
       new VariableAttr(attr[170]), new VariableAttr(attr[171]),
       ValueInt.New(0), ValueInt.New(0), },
-       Cache.PageFieldKeys.getAccountsValueTypes),
+       Cache.PageFieldKeys.typeArr174),
     new VariableAttr(attr[173])));
   attr[172].setRestriction(
       new Restriction(new ExprAndBool (new VariableAttr(attr[169]), 
@@ -196,7 +196,7 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
  	    new ActionAssign(attr[180], new ExprList(new Expr[] { }), false), 
  	    new ActionAssign(attr[182], ValueInt.New(0), true), 
  	    new ActionAssign(attr[183], ValueInt.New(0), true), } ), 
- 	   new ActionList(Cache.PageFieldKeys.emptyActions)), 
+ 	   new ActionList(Cache.PageFieldKeys.exprArr18)), 
  	  new ExprIf(new ExprOrBool(new VariableAttr(attr[176]), 
  	   new ExprOrBool(ValueInt.New(0), 
  	    new ExprEmpty(new VariableAttr(attr[180])))), 
@@ -215,7 +215,7 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
      new ExprIf(new ExprNot(new VariableAttr(attr[176])), 
       new ActionList(new Expr[] { 
        new ActionAssign(attr[175], ValueInt.New(0), true)}), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)), }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)), }));
   attr[176].setObserver(attr[175]);
   attr[177].setExpr(0);
   attr[178].setExpr(0);
@@ -225,11 +225,11 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
     new ExprIf (new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt1), 
        new ExprList(new Expr[] { }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt2),
-      new ExprList(new Expr[] { Cache.TextCache.firstText }),
+      new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt3),
       new ExprList(new Expr[] { }),
     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[272]), ValueInt.valueInt4),
-      new ExprList(new Expr[] { Cache.TextCache.secondText }),
+      new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78 }),
       new ExprList(new Expr[] { }))))));
   attr[180].setRestriction(
      new Restriction(ValueInt.New(1), new Expr[] {
@@ -242,7 +242,7 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
      new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
      new Expr [] { new VariableAttr(attr[180]), new ExprUminusInt(ValueInt.valueInt1), 
-      ValueInt.New(0) }, Cache.PageFieldKeys.getSaldoTypes),
+      ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[182])));
   attr[181].setRestriction(new Restriction(
      new ExprAndBool(new VariableAttr(attr[178]), 
@@ -272,7 +272,7 @@ public Group__BPR945__sid1__grpVirkIndk(Form form, Section parent,
  subNode = new Section[3];
  subNode[0] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, 
    new String[] { "F15", "VirkIndk_DAA", "" }, 156, 0);
- subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsValueFieldNames, 167);
+ subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey131, 167);
  subNode[2] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, 
    new String[] { "F197", "VirkIndk_SAA", "" }, 174, 0);
  }

@@ -26,8 +26,8 @@ public class Group__BPR945__sid1__udskrivBut extends Group {
    new EventHandler("Button", null, 0, new Expr[] { 
     new ActionAssign(attr[196], new ExprExtFun("PrintNoteLines", 
         Type.typeBool, new Expr[] { 
-          Cache.PrintCache.noteLines, 
-          new VariableAttr(attr[9]) }, Cache.FunctionCache.printNoteLinesTypes), 
+          Cache.AccountingReportStrings.CodeNodk10c, 
+          new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), 
          false) }) };
   // Both start empty; only attr[196] is written by the button.
   attr[196].setExpr(ValueNothing.valueNothing);
@@ -45,6 +45,6 @@ public Group__BPR945__sid1__udskrivBut(Form form, Section parent,
  subNode = new Section[2];
  // Index 196 is the attribute the button handler writes.
  subNode[0] = new Attr(form, this, "Test", 196, Type.typeBool);
- subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.standardButtonNames, 197);
+ subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 197);
  }
 }

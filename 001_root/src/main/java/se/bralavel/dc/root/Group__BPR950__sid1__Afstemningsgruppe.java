@@ -58,19 +58,19 @@ public class Group__BPR950__sid1__Afstemningsgruppe extends Group {
 		// otherwise the shared fallback actions run.
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr(attr[55]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					},
-					Cache.PageFieldKeys.fieldConnectArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[55], new VariableLocal(1), false),
 								new ActionAssign(attr[56], new VariableLocal(2), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.fieldConnectElseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			}
 		);
@@ -91,10 +91,10 @@ public class Group__BPR950__sid1__Afstemningsgruppe extends Group {
 		attr[54].setObserver(new AttrRef[] {attr[57]});
 		// Maps the selection mode in attr 160 to a one-element list. Modes 1 and 3 share the same
 		// value, and any value outside 1 to 4 gives an empty list.
-		attr[55].setExpr( new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeOneAndThree}),
-			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeTwo}),
-				new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeOneAndThree}),
-					new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeFour}),
+		attr[55].setExpr( new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33}),
+			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}),
+				new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}),
+					new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78}),
 						new ExprList(new Expr[] {})))
 				)
 			) );
@@ -106,7 +106,7 @@ public class Group__BPR950__sid1__Afstemningsgruppe extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}));
@@ -118,7 +118,7 @@ public class Group__BPR950__sid1__Afstemningsgruppe extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[54], ValueInt.New(1), false)
 			}));
@@ -128,14 +128,14 @@ public class Group__BPR950__sid1__Afstemningsgruppe extends Group {
 		// and attr 56.
 		attr[57].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-				Cache.CommonCache.accountValueRowsType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 					new VariableAttr(attr[55]),
 					new VariableAttr(attr[56]),
 					ValueInt.New(0),
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.accountsAndValueArgTypes),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[58])) );
 		// Uses the same condition as the fetch. It clears the flag and copies the fresh rows into
 		// attr 58, so later evaluations reuse the cache until attr 55 or attr 56 raise the flag
@@ -165,11 +165,11 @@ public class Group__BPR950__sid1__Afstemningsgruppe extends Group {
 						new Expr[] {
 							new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
 						},
-					Cache.PageFieldKeys.getRowNameArgTypes),
+					Cache.PageFieldKeys.typeArr30),
 					ValueNothing.valueNothing
 				),
-				Cache.CommonCache.defaultRowLabel)),
-			new ExprAddString(new VariableLocal(0), Cache.CommonCache.rowLabelSuffix)
+				Cache.AccountingReportStrings.ValueLabel)),
+			new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
 			) );
 		attr[63].setObserver(attr[64]);
 		// Reduces to attr 172 or an empty attr 63.
@@ -197,10 +197,10 @@ public class Group__BPR950__sid1__Afstemningsgruppe extends Group {
 	public Group__BPR950__sid1__Afstemningsgruppe(final Form form, final Section parent, final String[] name, final int index) {
 		super(form, parent, name, index);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fourthValueSumFieldKey, 49, 0);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.reconciliationAccountsFieldKey, 52);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdValueSumFieldKey, 59, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameFieldKey, 62, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
 	}
 
 }

@@ -58,19 +58,19 @@ public class Group__BPR950__sid1__Group2 extends Group {
 		// Same connect flow as the reconciliation group, but on attr 94 and attr 95.
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType,
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr(attr[94]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					},
-					Cache.PageFieldKeys.fieldConnectArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[94], new VariableLocal(1), false),
 								new ActionAssign(attr[95], new VariableLocal(2), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.fieldConnectElseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			}
 		);
@@ -93,7 +93,7 @@ public class Group__BPR950__sid1__Group2 extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
 					new ActionList(new Expr[] {
@@ -118,10 +118,10 @@ public class Group__BPR950__sid1__Group2 extends Group {
 		attr[93].setObserver(new AttrRef[] {attr[96]});
 		// Same mode mapping as attr 55: modes 1 and 3 share a value, and any other value gives an
 		// empty list.
-		attr[94].setExpr( new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeOneAndThree}),
-			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeTwo}),
-				new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeOneAndThree}),
-					new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] { Cache.ListValues.rowSelectionModeFour}),
+		attr[94].setExpr( new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33}),
+			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}),
+				new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}),
+					new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78}),
 						new ExprList(new Expr[] {})))
 				)
 			) );
@@ -131,7 +131,7 @@ public class Group__BPR950__sid1__Group2 extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[93], ValueInt.New(1), false)
 			}));
@@ -144,7 +144,7 @@ public class Group__BPR950__sid1__Group2 extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[93], ValueInt.New(1), false)
 			}));
@@ -153,14 +153,14 @@ public class Group__BPR950__sid1__Group2 extends Group {
 		// returns the rows cached in attr 97.
 		attr[96].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[93]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-				Cache.CommonCache.accountValueRowsType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 					new VariableAttr(attr[94]),
 					new VariableAttr(attr[95]),
 					ValueInt.New(0),
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.accountsAndValueArgTypes),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[97])) );
 		// Clears the flag and caches the fetched rows, so attr 96 is not recomputed until attr 94
 		// or attr 95 raise the flag.
@@ -194,9 +194,9 @@ public class Group__BPR950__sid1__Group2 extends Group {
 	public Group__BPR950__sid1__Group2(final Form form, final Section parent, final String[] name, final int index) {
 		super(form, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.CommonCache.accountValueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR950__sid1__Group2__Endless2(form, this, "Endless2", 73);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.valueRowsAccountsFieldKey, 91);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 91);
 	}
 
 }

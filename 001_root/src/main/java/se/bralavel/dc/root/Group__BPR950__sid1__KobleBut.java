@@ -29,11 +29,11 @@ public class Group__BPR950__sid1__KobleBut extends Group {
 			new Expr[] {
 				new ActionAssign(attr[17],
 					new ExprExtFun("BKConnectToAccountRowManager",
-						Cache.PageFieldKeys.accountConnectResultType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr(attr[17])
 						},
-						Cache.ActionCache.accountConnectArgTypes),
+						Cache.FieldTable.typeRefsRegistry),
 				false)
 			}
 		);
@@ -62,7 +62,7 @@ public class Group__BPR950__sid1__KobleBut extends Group {
 		super(form, parent, name, index);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR950__sid1__KobleBut__Endless1(form, this, "Endless1", 99);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonFieldKey, 106);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 106);
 	}
 
 }

@@ -32,10 +32,10 @@ public class Group__BPR950__sid1__udskrivBut extends Group {
 					new ExprExtFun("PrintNoteLines",
 						Type.typeBool,
 						new Expr[] {
-							Cache.CommonCache.printNoteLinesName,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new VariableAttr(attr[9])
 						},
-						Cache.ActionCache.printNoteLinesArgTypes),
+						Cache.FieldTable.typeListStringInstanceNo),
 				false)
 			}
 		);
@@ -67,7 +67,7 @@ public class Group__BPR950__sid1__udskrivBut extends Group {
 		super(form, parent, name, index);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 109, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonFieldKey, 110);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 110);
 	}
 
 }

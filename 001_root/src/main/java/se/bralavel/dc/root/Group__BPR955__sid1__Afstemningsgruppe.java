@@ -64,20 +64,20 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] { 
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.fieldConnectResultType,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[55]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]), 
                   new ExprNot(new VariableAttr(attr[26]))) }, 
-              Cache.part1.fieldConnectArgTypes)),
+              Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0),
                 new ActionList(new Expr[] {
                   new ActionAssign(attr[55], new VariableLocal(1), false),
                   new ActionAssign(attr[56], new VariableLocal(2), false) }),
-                new ActionList(Cache.part1.emptyActions)) }))
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }))
       })
    };
 
@@ -119,25 +119,25 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
           new VariableAttr(attr[160]), 
           ValueInt.valueInt1), 
         new ExprList(new Expr[] {
-          Cache.part10.rowManagerChoice1 }), 
+          Cache.BusinessIncomeLabels.ElementGuid33 }), 
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[160]), 
             ValueInt.valueInt2), 
           new ExprList(new Expr[] {
-            Cache.part10.rowManagerChoice2 }), 
+            Cache.BusinessIncomeLabels.ElementGuid34 }), 
           new ExprIf(
             new ExprEqqDouble(
               new VariableAttr(attr[160]), 
               ValueInt.valueInt3), 
             new ExprList(new Expr[] {
-              Cache.part10.rowManagerChoice1 }), 
+              Cache.BusinessIncomeLabels.ElementGuid34 }), 
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[160]), 
                 ValueInt.valueInt4), 
               new ExprList(new Expr[] {
-                Cache.part10.rowManagerChoice4 }), 
+                Cache.BusinessIncomeLabels.ElementGuid35 }), 
               new ExprList(new Expr[0]))))) );
 
     // Any change to the row-manager list sets attr[54] to 1 so attr[57] fetches again. attr[160]
@@ -147,7 +147,7 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
         new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {
               ValueInt.New(1) }, 
-            Cache.part1.isEvalOnArgTypes), 
+            Cache.PageFieldKeys.typeArr14), 
           new Expr[] {
             new ActionAssign(attr[54], ValueInt.New(1), false) }));
 
@@ -164,7 +164,7 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
         new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {
               ValueInt.New(1) }, 
-            Cache.part1.isEvalOnArgTypes), 
+            Cache.PageFieldKeys.typeArr14), 
           new Expr[] {
             new ActionAssign(attr[54], ValueInt.New(1), false) }));
 
@@ -178,12 +178,12 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
         new ExprAndBool(
           new VariableAttr(attr[54]), 
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.part5.accountRowsType,
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[55]), 
             new VariableAttr(attr[56]), 
             ValueInt.New(0), ValueInt.New(0) }, 
-            Cache.part1.getAccountsArgTypes), 
+            Cache.PageFieldKeys.typeArr174), 
           new VariableAttr(attr[58])) );
 
     // After a fetch the flag is cleared and the rows are copied into attr[58]. Without the clear
@@ -244,12 +244,12 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
                 new Expr[] {
                   new ExprMakeDefined(
                   new ExprHead(new VariableAttr(attr[55]))) }, 
-                Cache.part1.getRowNameArgTypes), 
+                Cache.PageFieldKeys.typeArr30), 
               ValueNothing.valueNothing), 
-            Cache.part5.rowNameFallback)),
+            Cache.AccountingReportStrings.ValueLabel)),
         new ExprAddString(
           new VariableLocal(0), 
-          Cache.part5.rowNameSuffix)) );
+          Cache.AccountingReportStrings.PostTypeReference)) );
 
     attr[63]
       .setObserver(attr[64]);
@@ -274,9 +274,9 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
     super(theForm, theParent, theName, theArrayIndex);
 
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(theForm, this, Cache.part1.reconciliationAmountFieldName, 49, 0);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.part1.reconciliationAccountsFieldName, 52);
-    subNode[2] = new Field__StandardCurrency(theForm, this, Cache.part1.reconciliationValueFieldName, 59, 0);
-    subNode[3] = new Field__StandardString(theForm, this, Cache.part1.reconciliationTextFieldName, 62, 0);
+    subNode[0] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(theForm, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

@@ -67,20 +67,20 @@ public class Group__BPR955__sid1__Group2 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] { 
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.fieldConnectResultType,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[94]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]), 
                   new ExprNot(new VariableAttr(attr[26]))) }, 
-              Cache.part1.fieldConnectArgTypes)),
+              Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0),
                 new ActionList(new Expr[] {
                   new ActionAssign(attr[94], new VariableLocal(1), false),
                   new ActionAssign(attr[95], new VariableLocal(2), false) }),
-                new ActionList(Cache.part1.emptyActions)) }))
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }))
       })
    };
 
@@ -140,7 +140,7 @@ public class Group__BPR955__sid1__Group2 extends Group {
         new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {
               ValueInt.New(1) }, 
-            Cache.part1.isEvalOnArgTypes), 
+            Cache.PageFieldKeys.typeArr14), 
           new Expr[] {
             new ExprIf(
               new ExprGtInt(
@@ -191,25 +191,25 @@ public class Group__BPR955__sid1__Group2 extends Group {
           new VariableAttr(attr[160]), 
           ValueInt.valueInt1), 
         new ExprList(new Expr[] {
-          Cache.part10.rowManagerChoice1 }), 
+          Cache.BusinessIncomeLabels.ElementGuid33 }), 
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[160]), 
             ValueInt.valueInt2), 
           new ExprList(new Expr[] {
-            Cache.part10.rowManagerChoice2 }), 
+            Cache.BusinessIncomeLabels.ElementGuid34 }), 
           new ExprIf(
             new ExprEqqDouble(
               new VariableAttr(attr[160]), 
               ValueInt.valueInt3), 
             new ExprList(new Expr[] {
-              Cache.part10.rowManagerChoice1 }), 
+              Cache.BusinessIncomeLabels.ElementGuid34 }), 
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[160]), 
                 ValueInt.valueInt4), 
               new ExprList(new Expr[] {
-                Cache.part10.rowManagerChoice4 }), 
+                Cache.BusinessIncomeLabels.ElementGuid35 }), 
               new ExprList(new Expr[0]))))) );
 
     // Any change sets attr[93] so attr[96] fetches again; attr[96], attr[72] and attr[47] are
@@ -219,7 +219,7 @@ public class Group__BPR955__sid1__Group2 extends Group {
         new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {
               ValueInt.New(1) }, 
-            Cache.part1.isEvalOnArgTypes), 
+            Cache.PageFieldKeys.typeArr14), 
           new Expr[] {
             new ActionAssign(attr[93], ValueInt.New(1), false) }));
 
@@ -237,7 +237,7 @@ public class Group__BPR955__sid1__Group2 extends Group {
         new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {
               ValueInt.New(1) }, 
-            Cache.part1.isEvalOnArgTypes), 
+            Cache.PageFieldKeys.typeArr14), 
           new Expr[] {
             new ActionAssign(attr[93], ValueInt.New(1), false) }));
 
@@ -251,12 +251,12 @@ public class Group__BPR955__sid1__Group2 extends Group {
         new ExprAndBool(
           new VariableAttr(attr[93]), 
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.part5.accountRowsType,
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[94]), 
             new VariableAttr(attr[95]), 
             ValueInt.New(0), ValueInt.New(0) }, 
-            Cache.part1.getAccountsArgTypes), 
+            Cache.PageFieldKeys.typeArr174), 
           new VariableAttr(attr[97])) );
 
     // The flag is cleared and the rows are cached together. Leaving either step out makes attr[96]
@@ -297,8 +297,8 @@ public class Group__BPR955__sid1__Group2 extends Group {
 
     // buildRef builds sub-nodes in this array order.
     subNode = new Section[3];
-    subNode[0] = new Attr(theForm, this, "ValueRows", 72, Cache.part5.accountRowsType);
+    subNode[0] = new Attr(theForm, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR955__sid1__Group2__Endless2(theForm, this, "Endless2", 73);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.part1.valueRowsAccountsFieldName, 91);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.fieldKey63, 91);
   }
 }

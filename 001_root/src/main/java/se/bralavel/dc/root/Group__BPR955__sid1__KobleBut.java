@@ -35,10 +35,10 @@ public class Group__BPR955__sid1__KobleBut extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] { 
           new ActionAssign(attr[17],
-            new ExprExtFun("BKConnectToAccountRowManager", Cache.part1.accountConnectResultType,
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
               new Expr[] {
                 new VariableAttr(attr[17]) }, 
-              Cache.part3.accountConnectArgTypes),
+              Cache.FieldTable.typeRefsRegistry),
           false)
       })
    };
@@ -60,6 +60,6 @@ public class Group__BPR955__sid1__KobleBut extends Group {
 
     subNode = new Section[2];
     subNode[0] = new Endless__BPR955__sid1__KobleBut__Endless1(theForm, this, "Endless1", 99);
-    subNode[1] = new Field__StandardButton(theForm, this, Cache.part1.connectButtonName, 106);
+    subNode[1] = new Field__StandardButton(theForm, this, Cache.PageFieldKeys.fieldKey148, 106);
   }
 }

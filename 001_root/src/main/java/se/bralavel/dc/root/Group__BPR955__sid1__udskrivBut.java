@@ -37,9 +37,9 @@ public class Group__BPR955__sid1__udskrivBut extends Group {
           new ActionAssign(attr[109],
             new ExprExtFun("PrintNoteLines", Type.typeBool,
               new Expr[] {
-                Cache.part5.printNoteLinesArg, 
+                Cache.AccountingReportStrings.CodeNodk10c, 
                 new VariableAttr(attr[9]) }, 
-              Cache.part3.printNoteLinesArgTypes),
+              Cache.FieldTable.typeListStringInstanceNo),
           false)
       })
    };
@@ -65,6 +65,6 @@ public class Group__BPR955__sid1__udskrivBut extends Group {
 
     subNode = new Section[2];
     subNode[0] = new Attr(theForm, this, "Test", 109, Type.typeBool);
-    subNode[1] = new Field__StandardButton(theForm, this, Cache.part1.printButtonName, 110);
+    subNode[1] = new Field__StandardButton(theForm, this, Cache.PageFieldKeys.fieldKey149, 110);
   }
 }

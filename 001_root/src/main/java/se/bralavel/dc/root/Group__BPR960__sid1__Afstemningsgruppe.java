@@ -52,10 +52,10 @@ public class Group__BPR960__sid1__Afstemningsgruppe extends Group {
     public Group__BPR960__sid1__Afstemningsgruppe(Form form, Section section, String[] name, int nr) {
 	super(form, section, name, nr);
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f49, 49, 0);
-	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.f150, 52);
-	subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 59, 0);
-	subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.f40, 62, 0);
+	subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+	subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+	subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
     public final void buildRef() {
@@ -81,7 +81,7 @@ public class Group__BPR960__sid1__Afstemningsgruppe extends Group {
 
 	// Elements
 	eventHandler = new EventHandler[] {
-	    new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {new VariableAttr((attr[55])), new ExprAndBool(new VariableAttr((attr[24])), new ExprNot(new VariableAttr((attr[26]))))}, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.ea18))}))})
+	    new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr((attr[55])), new ExprAndBool(new VariableAttr((attr[24])), new ExprNot(new VariableAttr((attr[26]))))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 	};
 	
 	// Objects
@@ -103,18 +103,18 @@ public class Group__BPR960__sid1__Afstemningsgruppe extends Group {
 	
 	// attr[160] of 1 or 3 gives the list [s4838], 2 gives [s4839] and 4 gives [s4840]. Any other
 	// value, including undefined, gives an empty list.
-	attr[55].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt1), new ExprList(new Expr[] {Cache.AccountStrings.s4838}), new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt2), new ExprList(new Expr[] {Cache.AccountStrings.s4839}), new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt3), new ExprList(new Expr[] {Cache.AccountStrings.s4838}), new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt4), new ExprList(new Expr[] {Cache.AccountStrings.s4840}), new ExprList(new Expr[] {}))))));
+	attr[55].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt1), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid27}), new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt2), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid28}), new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt3), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid27}), new ExprIf(new ExprEqqDouble(new VariableAttr((attr[160])), se.bralavel.dc.base.ValueInt.valueInt4), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid29}), new ExprList(new Expr[] {}))))));
 	// Under IsEvalOn(1), a change here raises flag attr[54] so that attr[57] is fetched again.
-	attr[55].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14)), new Expr[] {new ActionAssign((attr[54]), se.bralavel.dc.base.ValueInt.New(1), false)}));
+	attr[55].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign((attr[54]), se.bralavel.dc.base.ValueInt.New(1), false)}));
 	attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
 	
 	attr[56].setExpr(0);
-	attr[56].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14)), new Expr[] {new ActionAssign((attr[54]), se.bralavel.dc.base.ValueInt.New(1), false)}));
+	attr[56].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign((attr[54]), se.bralavel.dc.base.ValueInt.New(1), false)}));
 	attr[56].setObserver(attr[57]);
 	
 	// The external call runs only while attr[54] is 1 and the indexed attribute (2, 39, 7) holds.
 	// Otherwise the last stored result in attr[58] is returned.
-	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((attr[54])), new VariableAttr(new AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FormConstants.t2273, new Expr[] {new VariableAttr((attr[55])), new VariableAttr((attr[56])), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.ta174), new VariableAttr((attr[58]))));
+	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((attr[54])), new VariableAttr(new AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr((attr[55])), new VariableAttr((attr[56])), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr((attr[58]))));
 	// The same condition as the expression above. It resets attr[54] to 0 and copies the new rows
 	// into attr[58], so later evaluations reuse them until the flag is raised again.
 	attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((attr[54])), new VariableAttr(new AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new Expr[] {new ActionAssign((attr[54]), se.bralavel.dc.base.ValueInt.New(0), false), new ActionAssign((attr[58]), new VariableAttr((attr[57])), false)}));
@@ -134,7 +134,7 @@ public class Group__BPR960__sid1__Afstemningsgruppe extends Group {
 	// With exactly one entry in attr[17] and one in attr[55], this is the row name of attr[55]'s
 	// head. With one entry in attr[17] but not one in attr[55], it is nothing. Otherwise it is
 	// s2255. s2256 is then appended in every case.
-	attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr((attr[17]))), se.bralavel.dc.base.ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr((attr[55]))), se.bralavel.dc.base.ValueInt.valueInt1), new ExprExtFun("GetRowName", se.bralavel.dc.base.Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr((attr[55]))))}, Cache.PageFieldKeys.ta30), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.FormConstants.s2255)), new ExprAddString(new VariableLocal(0), Cache.FormConstants.s2256)));
+	attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr((attr[17]))), se.bralavel.dc.base.ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr((attr[55]))), se.bralavel.dc.base.ValueInt.valueInt1), new ExprExtFun("GetRowName", se.bralavel.dc.base.Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr((attr[55]))))}, Cache.PageFieldKeys.typeArr30), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 	attr[63].setObserver(attr[64]);
 	
 	// True when attr[172] is set or attr[63] is empty.

@@ -28,7 +28,7 @@ public class Group__BPR960__sid1__KobleBut extends Group {
 	super(form, section, name, nr);
 	subNode = new Section[2];
 	subNode[0] = new Endless__BPR960__sid1__KobleBut__Endless1(form, this, "Endless1", 99);
-	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 106);
+	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 106);
     }
 
     public final void buildRef() {
@@ -49,7 +49,7 @@ public class Group__BPR960__sid1__KobleBut extends Group {
 
 	// Elements
 	eventHandler = new EventHandler[] {
-	    new EventHandler("Button", null, 0, new Expr[] {new ActionAssign((attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {new VariableAttr((attr[17]))}, Cache.ExtFunArgTypes.ta1038), false)})
+	    new EventHandler("Button", null, 0, new Expr[] {new ActionAssign((attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr((attr[17]))}, Cache.FieldTable.typeRefsRegistry), false)})
 	};
 	
 	// Objects

@@ -29,7 +29,7 @@ public class Group__BPR960__sid1__udskrivBut extends Group {
 	super(form, section, name, nr);
 	subNode = new Section[2];
 	subNode[0] = new Attr(form, this, "Test", 109, se.bralavel.dc.base.Type.typeBool);
-	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f149, 110);
+	subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 110);
     }
 
     public final void buildRef() {
@@ -50,7 +50,7 @@ public class Group__BPR960__sid1__udskrivBut extends Group {
 
 	// Elements
 	eventHandler = new EventHandler[] {
-	    new EventHandler("Button", null, 0, new Expr[] {new ActionAssign((attr[109]), new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.FormConstants.s2433, new VariableAttr((attr[9]))}, Cache.ExtFunArgTypes.ta1041), false)})
+	    new EventHandler("Button", null, 0, new Expr[] {new ActionAssign((attr[109]), new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr((attr[9]))}, Cache.FieldTable.typeListStringInstanceNo), false)})
 	};
 	
 	// Objects

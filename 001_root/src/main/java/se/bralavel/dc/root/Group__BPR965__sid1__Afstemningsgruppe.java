@@ -68,14 +68,14 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 		new Expr[] {
 			new ExprLocBind(
 				new LocBind(3,
-					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldResultType,
+					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr( attr[55] ),
 						new ExprAndBool(
 							new VariableAttr( attr[24] ),
 							new ExprNot(
 								new VariableAttr( attr[26] ) ) ) },
-						Cache.PageFieldKeys.connectFieldArgTypes ) ),
+						Cache.PageFieldKeys.typeArr170 ) ),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -90,7 +90,7 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 												attr[56],
 												new VariableLocal( 2 ),
 												false ) } ),
-									new ActionList( Cache.PageFieldKeys.notConnectedActions ) ) } ) ) } ) };
+									new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 
 		// Sum of the fourth element of every row in attr[57]. For example, rows with fourth values
@@ -123,28 +123,28 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 					ValueInt.valueInt1 ),
 				new ExprList(
 					new Expr[] {
-						Cache.TextKeys.accountsForModes1And3 } ),
+						Cache.BusinessIncomeLabels.ElementGuid33 } ),
 				new ExprIf(
 					new ExprEqqDouble(
 						new VariableAttr( attr[160] ),
 						ValueInt.valueInt2 ),
 					new ExprList(
 						new Expr[] {
-						Cache.TextKeys.accountsForMode2 } ),
+						Cache.BusinessIncomeLabels.ElementGuid34 } ),
 					new ExprIf(
 						new ExprEqqDouble(
 							new VariableAttr( attr[160] ),
 							ValueInt.valueInt3 ),
 						new ExprList(
 							new Expr[] {
-							Cache.TextKeys.accountsForModes1And3 } ),
+							Cache.BusinessIncomeLabels.ElementGuid34 } ),
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[160] ),
 								ValueInt.valueInt4 ),
 							new ExprList(
 								new Expr[] {
-								Cache.TextKeys.accountsForMode4 } ),
+								Cache.HousingAssociationStrings.keyD1F0BB78 } ),
 							new ExprList(
 								new Expr[] {  } ) ) ) ) ) );
 		// While IsEvalOn(1) holds, any change to the account list sets the refetch flag to 1.
@@ -152,7 +152,7 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 			new ExprExtFun( "IsEvalOn", Type.typeBool,
 			new Expr[] {
 			ValueInt.New( 1 ) },
-			Cache.PageFieldKeys.isEvalOnArgTypes ),
+			Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign(
 					attr[54],
@@ -167,7 +167,7 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 			new ExprExtFun( "IsEvalOn", Type.typeBool,
 			new Expr[] {
 			ValueInt.New( 1 ) },
-			Cache.PageFieldKeys.isEvalOnArgTypes ),
+			Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign(
 					attr[54],
@@ -179,13 +179,13 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 			new ExprAndBool(
 				new VariableAttr( attr[54] ),
 				new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ),
-			new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.ValueKeys.accountRowsType,
+			new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 				new VariableAttr( attr[55] ),
 				new VariableAttr( attr[56] ),
 				ValueInt.New( 0 ),
 				ValueInt.New( 0 ) },
-					Cache.PageFieldKeys.accountsAndValueArgTypes ),
+					Cache.PageFieldKeys.typeArr174 ),
 			new VariableAttr( attr[58] ) ) );
 		// After a refetch, the flag is cleared back to 0 and the new rows are copied into
 		// attr[58]. Later evaluations then return the stored rows until the flag is set again.
@@ -243,12 +243,12 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 								new Expr[] { new ExprMakeDefined(
 										new ExprHead(
 											new VariableAttr( attr[55] ) ) ) },
-								Cache.PageFieldKeys.rowNameArgTypes ),
+								Cache.PageFieldKeys.typeArr30 ),
 							ValueNothing.valueNothing ),
-						Cache.ValueKeys.rowNameFallback ) ),
+						Cache.AccountingReportStrings.ValueLabel ) ),
 				new ExprAddString(
 					new VariableLocal( 0 ),
-					Cache.ValueKeys.rowNameSuffix ) ) );
+					Cache.AccountingReportStrings.PostTypeReference ) ) );
 		attr[63].setObserver( attr[64] );
 		// True when attr[172] is set or the row name is empty.
 		attr[64].setExpr(
@@ -286,9 +286,9 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 
 		// buildRef visits the children in this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.firstCurrencyFieldName, 49, 0 );
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( f, this, Cache.PageFieldKeys.reconciliationAccountsFieldName, 52 );
-		subNode[2] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.secondCurrencyFieldName, 59, 0 );
-		subNode[3] = new Field__StandardString( f, this, Cache.PageFieldKeys.stringFieldName, 62, 0 );
+		subNode[0] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey49, 49, 0 );
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( f, this, Cache.PageFieldKeys.fieldKey150, 52 );
+		subNode[2] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey42, 59, 0 );
+		subNode[3] = new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey40, 62, 0 );
 	}
 }

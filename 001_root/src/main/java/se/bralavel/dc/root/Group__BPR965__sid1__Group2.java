@@ -72,14 +72,14 @@ public class Group__BPR965__sid1__Group2 extends Group
 		new Expr[] {
 			new ExprLocBind(
 				new LocBind(3,
-					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldResultType,
+					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr( attr[94] ),
 						new ExprAndBool(
 							new VariableAttr( attr[24] ),
 							new ExprNot(
 								new VariableAttr( attr[26] ) ) ) },
-						Cache.PageFieldKeys.connectFieldArgTypes ) ),
+						Cache.PageFieldKeys.typeArr170 ) ),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -94,7 +94,7 @@ public class Group__BPR965__sid1__Group2 extends Group
 												attr[95],
 												new VariableLocal( 2 ),
 												false ) } ),
-									new ActionList( Cache.PageFieldKeys.notConnectedActions ) ) } ) ) } ) };
+									new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 
 		// Rows with a non-zero third or fourth value; some rows are hidden when their third value is zero
@@ -154,7 +154,7 @@ public class Group__BPR965__sid1__Group2 extends Group
 			new ExprExtFun( "IsEvalOn", Type.typeBool,
 			new Expr[] {
 			ValueInt.New( 1 ) },
-			Cache.PageFieldKeys.isEvalOnArgTypes ),
+			Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ExprIf(
 					new ExprGtInt(
@@ -262,28 +262,28 @@ public class Group__BPR965__sid1__Group2 extends Group
 					ValueInt.valueInt1 ),
 				new ExprList(
 					new Expr[] {
-						Cache.TextKeys.accountsForModes1And3 } ),
+						Cache.BusinessIncomeLabels.ElementGuid33 } ),
 				new ExprIf(
 					new ExprEqqDouble(
 						new VariableAttr( attr[160] ),
 						ValueInt.valueInt2 ),
 					new ExprList(
 						new Expr[] {
-						Cache.TextKeys.accountsForMode2 } ),
+						Cache.BusinessIncomeLabels.ElementGuid34 } ),
 					new ExprIf(
 						new ExprEqqDouble(
 							new VariableAttr( attr[160] ),
 							ValueInt.valueInt3 ),
 						new ExprList(
 							new Expr[] {
-							Cache.TextKeys.accountsForModes1And3 } ),
+							Cache.BusinessIncomeLabels.ElementGuid34 } ),
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[160] ),
 								ValueInt.valueInt4 ),
 							new ExprList(
 								new Expr[] {
-								Cache.TextKeys.accountsForMode4 } ),
+								Cache.HousingAssociationStrings.keyD1F0BB78 } ),
 							new ExprList(
 								new Expr[] {  } ) ) ) ) ) );
 		// While IsEvalOn(1) holds, any change to the account list sets the refetch flag to 1.
@@ -291,7 +291,7 @@ public class Group__BPR965__sid1__Group2 extends Group
 			new ExprExtFun( "IsEvalOn", Type.typeBool,
 			new Expr[] {
 			ValueInt.New( 1 ) },
-			Cache.PageFieldKeys.isEvalOnArgTypes ),
+			Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign(
 					attr[93],
@@ -305,7 +305,7 @@ public class Group__BPR965__sid1__Group2 extends Group
 			new ExprExtFun( "IsEvalOn", Type.typeBool,
 			new Expr[] {
 			ValueInt.New( 1 ) },
-			Cache.PageFieldKeys.isEvalOnArgTypes ),
+			Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] {
 				new ActionAssign(
 					attr[93],
@@ -317,13 +317,13 @@ public class Group__BPR965__sid1__Group2 extends Group
 			new ExprAndBool(
 				new VariableAttr( attr[93] ),
 				new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ),
-			new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.ValueKeys.accountRowsType,
+			new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 				new VariableAttr( attr[94] ),
 				new VariableAttr( attr[95] ),
 				ValueInt.New( 0 ),
 				ValueInt.New( 0 ) },
-					Cache.PageFieldKeys.accountsAndValueArgTypes ),
+					Cache.PageFieldKeys.typeArr174 ),
 			new VariableAttr( attr[97] ) ) );
 		// After a refetch, the flag is cleared back to 0 and the rows are copied into attr[97].
 		// Later evaluations return those rows until the flag is set again.
@@ -375,8 +375,8 @@ public class Group__BPR965__sid1__Group2 extends Group
 		// buildRef visits the children in this order. ValueRows is built here as a row-typed
 		// attribute.
 		subNode = new Section[3];
-		subNode[0] = new Attr ( f, this, "ValueRows", 72, Cache.ValueKeys.accountRowsType );
+		subNode[0] = new Attr ( f, this, "ValueRows", 72, Cache.PageFieldKeys.listType173 );
 		subNode[1] = new Endless__BPR965__sid1__Group2__Endless2( f, this, "Endless2", 73 );
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( f, this, Cache.PageFieldKeys.group2AccountsFieldName, 91 );
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( f, this, Cache.PageFieldKeys.fieldKey63, 91 );
 	}
 }

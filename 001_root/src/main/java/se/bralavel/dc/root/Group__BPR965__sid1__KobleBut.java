@@ -42,10 +42,10 @@ public class Group__BPR965__sid1__KobleBut extends Group
 		new Expr[] {
 			new ActionAssign(
 				attr[17],
-				new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountResultType,
+				new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 					new Expr[] {
 					new VariableAttr( attr[17] ) },
-					Cache.ActionKeys.connectAccountArgTypes ),
+					Cache.FieldTable.typeRefsRegistry ),
 				false ) } ) };
 
 
@@ -79,6 +79,6 @@ public class Group__BPR965__sid1__KobleBut extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR965__sid1__KobleBut__Endless1( f, this, "Endless1", 99 );
-		subNode[1] = new Field__StandardButton( f, this, Cache.PageFieldKeys.connectButtonName, 106 );
+		subNode[1] = new Field__StandardButton( f, this, Cache.PageFieldKeys.fieldKey148, 106 );
 	}
 }

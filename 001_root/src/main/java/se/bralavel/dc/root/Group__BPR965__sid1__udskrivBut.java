@@ -44,9 +44,9 @@ public class Group__BPR965__sid1__udskrivBut extends Group
 				attr[109],
 				new ExprExtFun( "PrintNoteLines", Type.typeBool,
 					new Expr[] {
-					Cache.ValueKeys.printNoteLinesArg,
+					Cache.AccountingReportStrings.CodeNodk10c,
 					new VariableAttr( attr[9] ) },
-					Cache.ActionKeys.printNoteLinesArgTypes ),
+					Cache.FieldTable.typeListStringInstanceNo ),
 				false ) } ) };
 
 	// Nothing until the button has been pressed once.
@@ -82,6 +82,6 @@ public class Group__BPR965__sid1__udskrivBut extends Group
 		// Test is created with a boolean type to match the PrintNoteLines result.
 		subNode = new Section[2];
 		subNode[0] = new Attr ( f, this, "Test", 109, Type.typeBool );
-		subNode[1] = new Field__StandardButton( f, this, Cache.PageFieldKeys.printButtonName, 110 );
+		subNode[1] = new Field__StandardButton( f, this, Cache.PageFieldKeys.fieldKey149, 110 );
 	}
 }

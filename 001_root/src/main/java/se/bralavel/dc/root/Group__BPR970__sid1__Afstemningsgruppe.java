@@ -65,7 +65,7 @@ public final void buildRef() {
         new ExprLocBind(
           new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[55]),
                 new ExprAndBool(
@@ -75,7 +75,7 @@ public final void buildRef() {
                   )
                 )
               }
-              , Cache.c1.ta170
+              , Cache.PageFieldKeys.typeArr170
             )
           )
           , new ActionList(
@@ -89,7 +89,7 @@ public final void buildRef() {
                   }
                 )
                 ,
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )
@@ -138,16 +138,16 @@ public final void buildRef() {
   attr[55].setExpr(
     new ExprIf(
       new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1),
-      new ExprList(new Expr[] {  Cache.c10.s4848  }),
+      new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid33  }),
       new ExprIf(
         new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2),
-        new ExprList(new Expr[] {  Cache.c10.s4849  }),
+        new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid34  }),
         new ExprIf(
           new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
-          new ExprList(new Expr[] {  Cache.c10.s4848  }),
+          new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid33  }),
           new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
-            new ExprList(new Expr[] {  Cache.c10.s4850  }),
+            new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid35  }),
             new ExprList(new Expr[0])
           )
         )
@@ -162,7 +162,7 @@ public final void buildRef() {
         new Expr[] {
           ValueInt.New(1)
         }
-        , Cache.c1.ta14
+        , Cache.PageFieldKeys.typeArr14
       )
       ,
       new Expr[] {
@@ -185,7 +185,7 @@ public final void buildRef() {
         new Expr[] {
           ValueInt.New(1)
         }
-        , Cache.c1.ta14
+        , Cache.PageFieldKeys.typeArr14
       )
       ,
       new Expr[] {
@@ -207,14 +207,14 @@ public final void buildRef() {
         )
       )
       ,
-      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273,
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {
           new VariableAttr(attr[55]),
           new VariableAttr(attr[56]),
           ValueInt.New(0),
           ValueInt.New(0)
         }
-        , Cache.c1.ta174
+        , Cache.PageFieldKeys.typeArr174
       )
       ,
       new VariableAttr(attr[58])
@@ -296,16 +296,16 @@ public final void buildRef() {
                   new ExprHead(new VariableAttr(attr[55]))
                 )
               }
-              , Cache.c1.ta30
+              , Cache.PageFieldKeys.typeArr30
             )
             , ValueNothing.valueNothing
           )
-          , Cache.c5.s2255
+          , Cache.AccountingReportStrings.ValueLabel
         )
       )
       , new ExprAddString(
           new VariableLocal(0),
-          Cache.c5.s2256
+          Cache.AccountingReportStrings.PostTypeReference
         )
     )
   )
@@ -343,10 +343,10 @@ public Group__BPR970__sid1__Afstemningsgruppe(Form form, Section parent, String 
 public Group__BPR970__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeNumber) {
   super(form, parent, name, nodeNumber);
   subNode = new Section[4];
-  subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f49, 49, 0);
-  subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.c1.f150, 52);
-  subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f42, 59, 0);
-  subNode[3] = new Field__StandardString(form, this, Cache.c1.f40, 62, 0);
+  subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+  subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+  subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+  subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
 }

@@ -68,7 +68,7 @@ public final void buildRef() {
         new ExprLocBind(
           new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[94]),
                 new ExprAndBool(
@@ -78,7 +78,7 @@ public final void buildRef() {
                   )
                 )
               }
-              , Cache.c1.ta170
+              , Cache.PageFieldKeys.typeArr170
             )
           )
           , new ActionList(
@@ -92,7 +92,7 @@ public final void buildRef() {
                   }
                 )
                 ,
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )
@@ -190,7 +190,7 @@ public final void buildRef() {
         new Expr[] {
           ValueInt.New(1)
         }
-        , Cache.c1.ta14
+        , Cache.PageFieldKeys.typeArr14
       )
       ,
       new Expr[] {
@@ -328,16 +328,16 @@ public final void buildRef() {
   attr[94].setExpr(
     new ExprIf(
       new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt1),
-      new ExprList(new Expr[] {  Cache.c10.s4848  }),
+      new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid33  }),
       new ExprIf(
         new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2),
-        new ExprList(new Expr[] {  Cache.c10.s4849  }),
+        new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid34  }),
         new ExprIf(
           new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
-          new ExprList(new Expr[] {  Cache.c10.s4848  }),
+          new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid33  }),
           new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
-            new ExprList(new Expr[] {  Cache.c10.s4850  }),
+            new ExprList(new Expr[] {  Cache.BusinessIncomeLabels.ElementGuid35  }),
             new ExprList(new Expr[0])
           )
         )
@@ -350,7 +350,7 @@ public final void buildRef() {
         new Expr[] {
           ValueInt.New(1)
         }
-        , Cache.c1.ta14
+        , Cache.PageFieldKeys.typeArr14
       )
       ,
       new Expr[] {
@@ -375,7 +375,7 @@ public final void buildRef() {
         new Expr[] {
           ValueInt.New(1)
         }
-        , Cache.c1.ta14
+        , Cache.PageFieldKeys.typeArr14
       )
       ,
       new Expr[] {
@@ -396,14 +396,14 @@ public final void buildRef() {
         )
       )
       ,
-      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273,
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {
           new VariableAttr(attr[94]),
           new VariableAttr(attr[95]),
           ValueInt.New(0),
           ValueInt.New(0)
         }
-        , Cache.c1.ta174
+        , Cache.PageFieldKeys.typeArr174
       )
       ,
       new VariableAttr(attr[97])
@@ -450,9 +450,9 @@ public Group__BPR970__sid1__Group2(Form form, Section parent, String[] name, int
   subNode = new Section[3];
   // Declared with the same row type that GetAccountsAndValueEngOnRowManager returns, so filtered
   // rows keep their shape.
-  subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.c5.t2273);
+  subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.AccountingReportStrings.ReportLineListType);
   subNode[1] = new Endless__BPR970__sid1__Group2__Endless2(form, this, "Endless2", 73);
-  subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.c1.f127, 91);
+  subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey127, 91);
     }
 
 }

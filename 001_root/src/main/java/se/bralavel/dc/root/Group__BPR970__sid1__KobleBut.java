@@ -32,11 +32,11 @@ public final void buildRef() {
     new EventHandler("Button", null, 0,
       new Expr[] {
         new ActionAssign(attr[17],
-          new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t110,
+          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(attr[17])
             }
-            , Cache.c3.ta1038
+            , Cache.FieldTable.typeRefsRegistry
           )
           , false
         )
@@ -61,7 +61,7 @@ public Group__BPR970__sid1__KobleBut(Form form, Section parent, String[] name, i
   super(form, parent, name, nodeNumber);
   subNode = new Section[2];
   subNode[0] = new Endless__BPR970__sid1__KobleBut__Endless1(form, this, "Endless1", 99);
-  subNode[1] = new Field__StandardButton(form, this, Cache.c1.f148, 106);
+  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 106);
     }
 
 }

@@ -35,10 +35,10 @@ public final void buildRef() {
         new ActionAssign(attr[109],
           new ExprExtFun("PrintNoteLines", Type.typeBool,
             new Expr[] {
-              Cache.c5.s2433,
+              Cache.AccountingReportStrings.CodeNodk10c,
               new VariableAttr(attr[9])
             }
-            , Cache.c3.ta1041
+            , Cache.FieldTable.typeListStringInstanceNo
           )
           , false
         )
@@ -63,7 +63,7 @@ public Group__BPR970__sid1__udskrivBut(Form form, Section parent, String[] name,
   subNode = new Section[2];
   // Declared as boolean to match PrintNoteLines' result type.
   subNode[0] = new Attr(form, this, "Test", 109, Type.typeBool);
-  subNode[1] = new Field__StandardButton(form, this, Cache.c1.f149, 110);
+  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 110);
     }
 
 }

@@ -70,7 +70,7 @@ extends se.bralavel.dc.base.Group
                         new LocBind(3,
                            new ExprExtFun(
                               "BKFieldConnectToRowManager",
-                              Cache.PageFieldKeys.connectRowManagerType,
+                              Cache.PageFieldKeys.tupleType169,
                               new Expr[]
                                  {
                                     new VariableAttr(attr[55]),
@@ -79,7 +79,7 @@ extends se.bralavel.dc.base.Group
                                        new ExprNot(
                                           new VariableAttr(attr[26])))
                                  },
-                              Cache.PageFieldKeys.connectRowManagerInfo)),
+                              Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                            new ExprIf(
                               new VariableLocal(0),
@@ -93,7 +93,7 @@ extends se.bralavel.dc.base.Group
                                        new VariableLocal(2),
                                        false)
                                  }),
-                              new ActionList(Cache.PageFieldKeys.emptyActions))
+                              new ActionList(Cache.PageFieldKeys.exprArr18))
                               }))})
       };
    
@@ -131,28 +131,28 @@ extends se.bralavel.dc.base.Group
                ValueInt.valueInt1),
                new ExprList(
                   new Expr[] {
-                     Cache.optionValues.optionAll}),
+                     Cache.BusinessIncomeLabels.ElementGuid33}),
                new ExprIf(
                   new ExprEqqDouble(
                      new VariableAttr(attr[160]),
                      ValueInt.valueInt2),
                   new ExprList(
                      new Expr[] {
-                        Cache.optionValues.optionOwn}),
+                        Cache.BusinessIncomeLabels.ElementGuid34}),
                   new ExprIf(
                      new ExprEqqDouble(
                         new VariableAttr(attr[160]),
                         ValueInt.valueInt3),
                      new ExprList(
                         new Expr[] {
-                           Cache.optionValues.optionAll}),
+                           Cache.BusinessIncomeLabels.ElementGuid34}),
                      new ExprIf(
                         new ExprEqqDouble(
                            new VariableAttr(attr[160]),
                            ValueInt.valueInt4),
                         new ExprList(
                            new Expr[] {
-                              Cache.optionValues.optionNone}),
+                              Cache.HousingAssociationStrings.keyD1F0BB78}),
                         new ExprList(
                            new Expr[] {})))))); 
       // When IsEvalOn(1) holds, a change here raises the refetch flag, so attr[57] calls the row
@@ -161,7 +161,7 @@ extends se.bralavel.dc.base.Group
           new Restriction(
              new ExprExtFun("IsEvalOn", Type.typeBool,
                  new Expr[] {ValueInt.New(1)},
-                 Cache.PageFieldKeys.isEvalOnInfo),
+                 Cache.PageFieldKeys.typeArr14),
              new Expr[] {
                 new ActionAssign(attr[54], ValueInt.New(1), false)
                 }));
@@ -173,7 +173,7 @@ extends se.bralavel.dc.base.Group
       attr[56].setExpr(0);
       attr[56].setRestriction(
           new Restriction(
-             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnInfo),
+             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
              new Expr[] {
                 new ActionAssign(attr[54], ValueInt.New(1), false)
                 }));
@@ -194,13 +194,13 @@ extends se.bralavel.dc.base.Group
                       7,
                       ValueInt.valueInt1))),
              new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-                       Cache.rowManagerValues.valueRowsType, 
+                       Cache.AccountingReportStrings.ReportLineListType, 
                        new Expr[] {
                           new VariableAttr(attr[55]),
                           new VariableAttr(attr[56]),
                           ValueInt.New(0),
                           ValueInt.New(0)
-                       }, Cache.PageFieldKeys.getAccountsInfo),
+                       }, Cache.PageFieldKeys.typeArr174),
                new VariableAttr(attr[58])));
       // This condition must stay identical to the one in the expression above. If they differ, the
       // flag can be cleared without a fetch, or attr[58] can keep stale rows. The actions clear
@@ -263,12 +263,12 @@ extends se.bralavel.dc.base.Group
                                  new ExprHead(
                                     new VariableAttr(attr[55]))),
                            },
-                        Cache.PageFieldKeys.getRowNameInfo),
+                        Cache.PageFieldKeys.typeArr30),
                      ValueNothing.valueNothing),
-               Cache.rowManagerValues.emptyRowName)),
+               Cache.AccountingReportStrings.ValueLabel)),
             new ExprAddString(
                new VariableLocal(0),
-               Cache.rowManagerValues.rowNameSuffix)));
+               Cache.AccountingReportStrings.PostTypeReference)));
           
       attr[63].setObserver(attr[64]);
    
@@ -306,18 +306,18 @@ extends se.bralavel.dc.base.Group
       
       subNode[0] =
          new Field__StandardCurrency(_form, this,
-                                     Cache.PageFieldKeys.amountFieldKey, 49,
+                                     Cache.PageFieldKeys.fieldKey52, 49,
                                      0);
       subNode[1] =
          new Field__GetAccountsAndValueEngOnRowManager(_form, this,
-                                                       Cache.PageFieldKeys.accountsFieldKey, 52);
+                                                       Cache.PageFieldKeys.fieldKey150, 52);
       subNode[2] =
          new Field__StandardCurrency(_form, this,
-                                     Cache.PageFieldKeys.secondAmountFieldKey, 59,
+                                     Cache.PageFieldKeys.fieldKey52, 59,
                                      0);
       subNode[3] =
          new Field__StandardString(_form, this,
-                                   Cache.PageFieldKeys.textFieldKey, 62,
+                                   Cache.PageFieldKeys.fieldKey256, 62,
                                    0);      
    }
 }

@@ -67,7 +67,7 @@ extends se.bralavel.dc.base.Group
                        new LocBind(3,
                           new ExprExtFun(
                              "BKFieldConnectToRowManager",
-                             Cache.PageFieldKeys.connectRowManagerType,
+                             Cache.PageFieldKeys.tupleType169,
                              new Expr[]
                                 {
                                    new VariableAttr(attr[94]),
@@ -76,7 +76,7 @@ extends se.bralavel.dc.base.Group
                                       new ExprNot(
                                          new VariableAttr(attr[26])))
                                 },
-                             Cache.PageFieldKeys.connectRowManagerInfo)),
+                             Cache.PageFieldKeys.typeArr170)),
                        new ActionList(new Expr[] {
                           new ExprIf(
                              new VariableLocal(0),
@@ -90,7 +90,7 @@ extends se.bralavel.dc.base.Group
                                       new VariableLocal(2),
                                       false)
                                 }),
-                             new ActionList(Cache.PageFieldKeys.emptyActions))
+                             new ActionList(Cache.PageFieldKeys.exprArr18))
                              }))})
          };
    
@@ -163,7 +163,7 @@ extends se.bralavel.dc.base.Group
       // rebuilt from 3 and 1, while the mapped columns are left unchanged.
       attr[72].setRestriction(
           new Restriction(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnInfo),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new Expr[] {
              new ExprIf(
                 new ExprGtInt(
@@ -259,28 +259,28 @@ extends se.bralavel.dc.base.Group
                ValueInt.valueInt1),
                new ExprList(
                   new Expr[] {
-                     Cache.optionValues.optionAll}),
+                     Cache.BusinessIncomeLabels.ElementGuid33}),
                new ExprIf(
                   new ExprEqqDouble(
                      new VariableAttr(attr[160]),
                      ValueInt.valueInt2),
                   new ExprList(
                      new Expr[] {
-                        Cache.optionValues.optionOther}),
+                        Cache.BusinessIncomeLabels.ElementGuid34}),
                   new ExprIf(
                      new ExprEqqDouble(
                         new VariableAttr(attr[160]),
                         ValueInt.valueInt3),
                      new ExprList(
                         new Expr[] {
-                           Cache.optionValues.optionAll}),
+                           Cache.BusinessIncomeLabels.ElementGuid34}),
                      new ExprIf(
                         new ExprEqqDouble(
                            new VariableAttr(attr[160]),
                            ValueInt.valueInt4),
                         new ExprList(
                            new Expr[] {
-                              Cache.optionValues.optionNone}),
+                              Cache.HousingAssociationStrings.keyD1F0BB78}),
                         new ExprList(
                            new Expr[] {})))))); 
    
@@ -289,7 +289,7 @@ extends se.bralavel.dc.base.Group
           new Restriction(
              new ExprExtFun("IsEvalOn", Type.typeBool,
                  new Expr[] {ValueInt.New(1)},
-                 Cache.PageFieldKeys.isEvalOnInfo),
+                 Cache.PageFieldKeys.typeArr14),
              new Expr[] {
                 new ActionAssign(attr[93], ValueInt.New(1), false)
                 }));
@@ -300,7 +300,7 @@ extends se.bralavel.dc.base.Group
       attr[95].setExpr(0);
       attr[95].setRestriction(
           new Restriction(
-             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnInfo),
+             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
              new Expr[] {
                 new ActionAssign(attr[93], ValueInt.New(1), false)
                 }));
@@ -319,13 +319,13 @@ extends se.bralavel.dc.base.Group
                      7,
                      ValueInt.valueInt1))),
                      new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-                           Cache.rowManagerValues.valueRowsType, 
+                           Cache.AccountingReportStrings.ReportLineListType, 
                            new Expr[] {
                               new VariableAttr(attr[94]),
                               new VariableAttr(attr[95]),
                               ValueInt.New(0),
                               ValueInt.New(0)
-                           }, Cache.PageFieldKeys.getAccountsInfo),
+                           }, Cache.PageFieldKeys.typeArr174),
                            new VariableAttr(attr[97])));      
       // Must use the same condition as the expression above. The actions clear the flag and keep
       // the fetched rows in attr[97].
@@ -373,13 +373,13 @@ extends se.bralavel.dc.base.Group
       // attr[96].
       subNode[0] = 
          new Attr(_form, this, "ValueRows",
-                  72, Cache.rowManagerValues.valueRowsType);
+                  72, Cache.PageFieldKeys.listType173);
       subNode[1] =
          new Endless__BPR975__sid1__Group2__Endless2(_form, this, "Endless2",
                                                      73);
       // Children are built in slot order by buildRef.
       subNode[2] =
          new Field__GetAccountsAndValueEngOnRowManager(_form, this,
-                                                       Cache.PageFieldKeys.accountsRowFieldKey, 91);
+                                                       Cache.PageFieldKeys.fieldKey150, 91);
    }
 }

@@ -36,10 +36,10 @@ extends se.bralavel.dc.base.Group
                      new ActionAssign(attr[17],
                         new ExprExtFun(
                         "BKConnectToAccountRowManager",
-                        Cache.PageFieldKeys.connectAccountRowType, 
+                        Cache.PageFieldKeys.listType110, 
                         new Expr[] {
                            new VariableAttr(attr[17])}
-                           , Cache.actionInfos.connectAccountAction),
+                           , Cache.FieldTable.typeRefsRegistry),
                            false)
         }
          )
@@ -72,6 +72,6 @@ extends se.bralavel.dc.base.Group
                                                        99);
       subNode[1] =
          new Field__StandardButton(_form, this,
-                                   Cache.PageFieldKeys.buttonFieldKey, 106);
+                                   Cache.PageFieldKeys.fieldKey66, 106);
    }
 }

@@ -41,10 +41,10 @@ extends se.bralavel.dc.base.Group
                    "PrintNoteLines",
                    Type.typeBool,
                    new Expr[] {
-                      Cache.rowManagerValues.printNoteText,
+                      Cache.AccountingReportStrings.CodeNodk10c,
                       new VariableAttr(attr[9])
                       },
-                   Cache.actionInfos.printNoteAction),
+                   Cache.FieldTable.typeListStringInstanceNo),
                 false)
              })
       };
@@ -77,6 +77,6 @@ extends se.bralavel.dc.base.Group
                   109, Type.typeBool);
       subNode[1] =
          new Field__StandardButton(_form, this,
-                                   Cache.PageFieldKeys.printButtonFieldKey, 110);
+                                   Cache.PageFieldKeys.fieldKey66, 110);
    }
 }

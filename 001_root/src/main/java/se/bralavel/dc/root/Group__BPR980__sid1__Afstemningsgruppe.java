@@ -57,16 +57,16 @@ public class Group__BPR980__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
     // Button: connect to the row manager; on success store the returned rows and value
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[55]),
           new ExprAndBool(new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.fieldConnectTable)), 
+          new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), 
               new ActionList(new Expr[] {
                 new ActionAssign(attr[55], new VariableLocal(1), false), 
                 new ActionAssign(attr[56], new VariableLocal(2), false)}), 
-              new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+              new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // Sum of the fourth element of every row in attr[57], shown with no decimals. For example,
     // fourth values 100, -40 and 15 give 75.
@@ -98,32 +98,32 @@ public class Group__BPR980__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
       new VariableAttr(attr[160]), 
       ValueInt.valueInt1), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeOneAndThree}), 
+        Cache.BusinessIncomeLabels.ElementGuid33}), 
       new ExprIf(
       new ExprEqqDouble(
       new VariableAttr(attr[160]), 
       ValueInt.valueInt2), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeTwo}), 
+        Cache.BusinessIncomeLabels.ElementGuid34}), 
       new ExprIf(
       new ExprEqqDouble(
       new VariableAttr(attr[160]), 
       ValueInt.valueInt3), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeOneAndThree}), 
+        Cache.BusinessIncomeLabels.ElementGuid34}), 
       new ExprIf(
       new ExprEqqDouble(
       new VariableAttr(attr[160]), 
       ValueInt.valueInt4), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeFour}), 
+        Cache.BusinessIncomeLabels.ElementGuid35}), 
       new ExprList(new Expr[0])))))));
     // While IsEvalOn(1) holds, a new row selection raises the reload flag so attr[57] fetches
     // again.
     attr[55].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.evalOnTable), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[54], ValueInt.New(1), false)}));
     attr[55].setObserver(new AttrRef[] {
       attr[63], 
@@ -133,7 +133,7 @@ public class Group__BPR980__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
     attr[56].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.evalOnTable), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[54], ValueInt.New(1), false)}));
     attr[56].setObserver(attr[57]);
     // Reload from the row manager only when flagged; otherwise reuse the stored result in attr[58]
@@ -142,11 +142,11 @@ public class Group__BPR980__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
       new ExprAndBool(
       new VariableAttr(attr[54]), 
       new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Labels.accountValueType, new Expr[] {
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
         new VariableAttr(attr[55]), 
         new VariableAttr(attr[56]), 
         ValueInt.New(0), 
-        ValueInt.New(0)}, Cache.PageFieldKeys.accountValueTable), 
+        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), 
       new VariableAttr(attr[58]))));
     // After a fetch the flag is cleared and the result is copied to attr[58]. The next evaluation
     // of attr[57] then returns that copy instead of calling the row manager again.
@@ -195,11 +195,11 @@ public class Group__BPR980__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
       new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
         new ExprMakeDefined(
         new ExprHead(
-        new VariableAttr(attr[55])))}, Cache.PageFieldKeys.rowNameTable), 
+        new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), 
       ValueNothing.valueNothing), 
-      Cache.Labels.rowNamePrefix)), 
+      Cache.AccountingReportStrings.ValueLabel)), 
       new ExprAddString(
-      new VariableLocal(0), Cache.Labels.rowNameSuffix))));
+      new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference))));
     attr[63].setObserver(attr[64]);
     // False only when attr[172] is false and attr[63] is not empty.
     attr[64].setExpr(
@@ -227,9 +227,9 @@ public class Group__BPR980__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
     // The numeric arguments are attr indexes owned by each child. They must match the indexes used
     // in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldA, 49, 0);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountValueFieldA, 52);
-    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldB, 59, 0);
-    subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringFieldA, 62, 0);
+    subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

@@ -59,16 +59,16 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
     // Button: connect to the row manager; on success store the returned rows and value
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[94]),
           new ExprAndBool(new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.fieldConnectTable)), 
+          new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), 
               new ActionList(new Expr[] {
                 new ActionAssign(attr[94], new VariableLocal(1), false), 
                 new ActionAssign(attr[95], new VariableLocal(2), false)}), 
-              new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+              new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // Keep only rows with a non-zero third or fourth value
     attr[72].setExpr(
@@ -117,7 +117,7 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
     attr[72].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.evalOnTable), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ExprIf(
       new ExprGtInt(
       new ExprLength(
@@ -181,32 +181,32 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
       new VariableAttr(attr[160]), 
       ValueInt.valueInt1), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeOneAndThree}), 
+        Cache.BusinessIncomeLabels.ElementGuid33}), 
       new ExprIf(
       new ExprEqqDouble(
       new VariableAttr(attr[160]), 
       ValueInt.valueInt2), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeTwo}), 
+        Cache.BusinessIncomeLabels.ElementGuid34}), 
       new ExprIf(
       new ExprEqqDouble(
       new VariableAttr(attr[160]), 
       ValueInt.valueInt3), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeOneAndThree}), 
+        Cache.BusinessIncomeLabels.ElementGuid34}), 
       new ExprIf(
       new ExprEqqDouble(
       new VariableAttr(attr[160]), 
       ValueInt.valueInt4), 
       new ExprList(new Expr[] {
-        Cache.RowNames.rowForModeFour}), 
+        Cache.BusinessIncomeLabels.ElementGuid35}), 
       new ExprList(new Expr[0])))))));
     // While IsEvalOn(1) holds, a new row selection raises the reload flag so attr[96] fetches
     // again.
     attr[94].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.evalOnTable), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[93], ValueInt.New(1), false)}));
     // attr[72] and attr[47] also observe the selection. An empty selection turns attr[72] into an
     // empty list.
@@ -219,7 +219,7 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
     attr[95].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.evalOnTable), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[93], ValueInt.New(1), false)}));
     attr[95].setObserver(attr[96]);
     // Reload from the row manager only when flagged; otherwise reuse the stored result in attr[97]
@@ -228,11 +228,11 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
       new ExprAndBool(
       new VariableAttr(attr[93]), 
       new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Labels.accountValueType, new Expr[] {
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
         new VariableAttr(attr[94]), 
         new VariableAttr(attr[95]), 
         ValueInt.New(0), 
-        ValueInt.New(0)}, Cache.PageFieldKeys.accountValueTable), 
+        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), 
       new VariableAttr(attr[97]))));
     // After a fetch the flag is cleared and the result is copied to attr[97]. Later evaluations of
     // attr[96] reuse that copy until the flag is raised again.
@@ -269,8 +269,8 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
     // Columns 80, 85 and 88 come from Makelist_411, called with that count and 1 or 0. With an
     // empty selection, only those three columns are reassigned, using the previous count in
     // attr[74] and 1.
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 72, Cache.Labels.accountValueType);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 72, Cache.PageFieldKeys.intConst46);
     subNode[1] = new Endless__BPR980__sid1__Group2__Endless2(formRoot, this, "Endless2", 73);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountValueFieldB, 91);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 91);
   }
 }

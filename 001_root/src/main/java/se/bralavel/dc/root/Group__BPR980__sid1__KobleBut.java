@@ -31,8 +31,8 @@ public class Group__BPR980__sid1__KobleBut extends se.bralavel.dc.base.Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", 
-          Cache.PageFieldKeys.connectAccountType, new Expr[] {
-          new VariableAttr(attr[17])}, Cache.Tables.connectAccountTable), false)})};
+          Cache.PageFieldKeys.listType110, new Expr[] {
+          new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
     // attr[107] starts as nothing.
     attr[107].setExpr(
       (ValueNothing.valueNothing));
@@ -52,6 +52,6 @@ public class Group__BPR980__sid1__KobleBut extends se.bralavel.dc.base.Group {
 
     subNode = new Section[2];
     subNode[0] = new Endless__BPR980__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99);
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.buttonFieldA, 106);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 106);
   }
 }

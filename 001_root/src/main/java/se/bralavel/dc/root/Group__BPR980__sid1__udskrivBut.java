@@ -31,8 +31,8 @@ public class Group__BPR980__sid1__udskrivBut extends se.bralavel.dc.base.Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ActionAssign(attr[109], new ExprExtFun("PrintNoteLines", 
-          Type.typeBool, new Expr[] {Cache.Labels.noteLinesText, 
-          new VariableAttr(attr[9])}, Cache.Tables.printNoteTable), false)})};
+          Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, 
+          new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
     // Nothing until the button has been pressed at least once.
     attr[109].setExpr(
       (ValueNothing.valueNothing));
@@ -55,6 +55,6 @@ public class Group__BPR980__sid1__udskrivBut extends se.bralavel.dc.base.Group {
     subNode = new Section[2];
     // Index 109 must match the attr[109] used by the button handler.
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "Test", 109, Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.buttonFieldB, 110);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 110);
   }
 }

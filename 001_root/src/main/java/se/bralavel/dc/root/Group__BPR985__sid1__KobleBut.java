@@ -27,7 +27,7 @@ public class Group__BPR985__sid1__KobleBut extends Group
 			this.subNode[i].buildRef();
 		// The button replaces attr 17 with BKConnectToAccountRowManager applied to its current
 		// value. Attr 17 is also the list whose length selects the row name in Afstemningsgruppe.
-		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[ 17 ], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountType, new Expr[]{new VariableAttr(attr[ 17 ])}, Cache.ButtonFunctionKeys.connectToAccountArgTypes), false)})};
+		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[ 17 ], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[ 17 ])}, Cache.FieldTable.typeRefsRegistry), false)})};
 		// Attr 107 starts as nothing.
 		attr[ 107 ].setExpr(ValueNothing.valueNothing);
 	}
@@ -42,6 +42,6 @@ public class Group__BPR985__sid1__KobleBut extends Group
 		super(formRoot, parent, name, ID);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Endless__BPR985__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99);
-		this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonField, 106);
+		this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 106);
 	}
 }

@@ -28,7 +28,7 @@ public class Group__BPR985__sid1__udskrivBut extends Group
 			this.subNode[i].buildRef();
 		// Each press stores the boolean result of PrintNoteLines, called with the note-lines key
 		// and attr 9, in attr 109.
-		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[ 109 ], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.RowManagerKeys.noteLinesPrintKey, new VariableAttr(attr[ 9 ])}, Cache.ButtonFunctionKeys.printNoteLinesArgTypes), false)})};
+		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[ 109 ], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[ 9 ])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
 		// Attr 109 is nothing until the first press, so it tells "not pressed yet" apart from a
 		// false result.
 		attr[ 109 ].setExpr(ValueNothing.valueNothing);
@@ -47,6 +47,6 @@ public class Group__BPR985__sid1__udskrivBut extends Group
 		// Attr with ID 109 is declared bool to match the PrintNoteLines result assigned by the
 		// button.
 		this.subNode[0] = new Attr(formRoot, this, "Test", 109, Type.typeBool);
-		this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonField, 110);
+		this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 110);
 	}
 }

@@ -51,7 +51,7 @@ public class Group__BPRKAO__sid1__knapGendanFormler extends Group{
 						new ExprFun(
 							FunUserDef.Ask_543,
 							new Expr[]{
-								Cache.Texts.resetFieldsQuestion,
+								Cache.PageFieldKeys.strConst103,
 								ValueString.valueString0
 							}),
 						new ActionList(
@@ -81,7 +81,7 @@ public class Group__BPRKAO__sid1__knapGendanFormler extends Group{
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -300,7 +300,7 @@ public Group__BPRKAO__sid1__knapGendanFormler(Form formRoot,Section parentNode,S
 	super(formRoot,parentNode,name0,ptrInParent);
 	{
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.restoreFormsButtonName,25,'a');
+		subNode[0]=new Field__StandardButton(formRoot,this,Cache.PageFieldKeysExtra.referenceCode571,25,'a');
 	}
 }
 

@@ -78,7 +78,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 				3,
 				new ExprExtFun(
 					"BKFieldConnectToRowManager2NoneHide",
-					Cache.PageFieldKeys.connectToRowManagerType,
+					Cache.PageFieldKeys.tupleType169,
 					new Expr[]{
 						new ExprSelect(
 							new ExprAddInt(
@@ -101,7 +101,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 							)
 						)
 					},
-					Cache.ExtFunTypes.connectToRowManagerArgTypes
+					Cache.AccountingReportStrings.ReportFlagArrayType
 				)
 			),
 			new ActionList(
@@ -244,7 +244,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -279,7 +279,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 														)
 													)
 												},
-												Cache.PageFieldKeys.getRowNameArgTypes
+												Cache.PageFieldKeys.typeArr30
 											),
 											new VariableAttr(attr[57])
 										}
@@ -289,7 +289,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -315,7 +315,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 				),
 				new ExprList(
 					new Expr[]{
-						Cache.Texts.accountGroupOne
+						Cache.BusinessIncomeLabels.ElementGuid33
 					}
 				),
 				new ExprIf(
@@ -325,7 +325,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 					),
 					new ExprList(
 						new Expr[]{
-							Cache.Texts.accountGroupTwo
+							Cache.BusinessIncomeLabels.ElementGuid34
 						}
 					),
 					new ExprIf(
@@ -335,7 +335,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 						),
 						new ExprList(
 							new Expr[]{
-								Cache.Texts.accountGroupOne
+								Cache.BusinessIncomeLabels.ElementGuid34
 							}
 						),
 						new ExprIf(
@@ -345,7 +345,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 							),
 							new ExprList(
 								new Expr[]{
-									Cache.Texts.accountGroupThree
+									Cache.HousingAssociationStrings.keyD1F0BB78
 								}
 							),
 							new ExprList(
@@ -367,7 +367,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{
 					new ActionAssign(attr[89],ValueInt.New(1),false)
@@ -386,7 +386,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{
 					new ActionAssign(attr[89],ValueInt.New(1),false)
@@ -413,7 +413,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.ExtFunTypes.accountsAndValueType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[]{
 						new VariableAttr(attr[90]),
 						new VariableAttr(attr[91]),
@@ -425,7 +425,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 							)
 						)
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[93])
 			)
@@ -476,7 +476,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 			// 87.
 			subNode=new Section[2];
 			subNode[0]=new Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(formRoot,this,"Endless27",51);
-			subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.accountsAndValueFieldName,87);
+			subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,87);
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1 extends Group
 		// --- create sub nodes ---
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16(root,this,"Endless16",139);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(root,this,Cache.PageFieldKeys.f361,175);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(root,this,Cache.PageFieldKeys.fieldKey361,175);
 	}
 	
 	/**
@@ -92,7 +92,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1 extends Group
 		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		
 		// --- create event handlers ---
-		{EventHandler[] tmp=new EventHandler[1];EventHandler eventHandler;Expr[] expr;expr=new Expr[1];expr[0] = new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.PageFieldKeys.t169,new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new VariableAttr(attr[155])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new VariableAttr(attr[158])),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.TypeConstants.ta2344)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1)),new ExprTuple(new Expr[]{new VariableLocal(1),ValueInt.New(0),new VariableLocal(2),new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3))})),new ExprZip(new Expr[]{new VariableAttr(attr[155]),new ExprIsLocked(new VariableAttr(attr[150])),new VariableAttr(attr[158]),new VariableAttr(attr[166]),new ExprIsLocked(new VariableAttr(attr[161])),new VariableAttr(attr[169]),new VariableAttr(attr[172])}),false)),new ActionList(new Expr[]{new ActionAssignColumn(attr[155],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[150],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[158],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[166],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[161],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[169],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssignColumn(attr[145],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new VariableAttr(attr[155])))},Cache.PageFieldKeys.ta30),new VariableAttr(attr[145])}),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));eventHandler=new EventHandler("Button",null,0,expr);tmp[0]=eventHandler;this.eventHandler = tmp;}
+		{EventHandler[] tmp=new EventHandler[1];EventHandler eventHandler;Expr[] expr;expr=new Expr[1];expr[0] = new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.PageFieldKeys.tupleType169,new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new VariableAttr(attr[155])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new VariableAttr(attr[158])),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1)),new ExprTuple(new Expr[]{new VariableLocal(1),ValueInt.New(0),new VariableLocal(2),new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3))})),new ExprZip(new Expr[]{new VariableAttr(attr[155]),new ExprIsLocked(new VariableAttr(attr[150])),new VariableAttr(attr[158]),new VariableAttr(attr[166]),new ExprIsLocked(new VariableAttr(attr[161])),new VariableAttr(attr[169]),new VariableAttr(attr[172])}),false)),new ActionList(new Expr[]{new ActionAssignColumn(attr[155],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[150],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[158],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[166],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[161],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[169],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssignColumn(attr[145],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),ValueInt.valueInt1),new VariableAttr(attr[155])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[145])}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));eventHandler=new EventHandler("Button",null,0,expr);tmp[0]=eventHandler;this.eventHandler = tmp;}
 		
 		// --- create attribute code ---
 		
@@ -105,12 +105,12 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1 extends Group
 		attr[177].setObserver(new AttrRef[]{attr[180]});
 		
 		// attr 178
-		attr[178].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.StringConstants.s4990}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.StringConstants.s4991}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.StringConstants.s4990}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[0]),new ExprList(new Expr[0]))))));
+		attr[178].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.guidCapitalG}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.guidCapitalH}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.guidCapitalG}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[0]),new ExprList(new Expr[0]))))));
 		// 178 maps attr 3525 = 1 or 3 to the same one-string list and 2 to another. The value 4
 		// and all other values give an empty list. When IsEvalOn(1) holds, the restriction sets
 		// flag 177 to 1, asking 180 for a new fetch.
 		attr[178].setRestriction( new Restriction(
-			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[]{new ActionAssign(attr[177],ValueInt.New(1),false)}
 		) ); 
 		attr[178].setObserver(attr[180]);
@@ -118,7 +118,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1 extends Group
 		// attr 179
 		attr[179].setExpr(0);
 		attr[179].setRestriction( new Restriction(
-			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[]{new ActionAssign(attr[177],ValueInt.New(1),false)}
 		) ); 
 		// 179 starts at 0 and is passed as the second argument of the fetch. Its restriction
@@ -126,7 +126,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1 extends Group
 		attr[179].setObserver(attr[180]);
 		
 		// attr 180
-		attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.TypeConstants.t2273,new Expr[]{new VariableAttr(attr[178]),new VariableAttr(attr[179]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta174),new VariableAttr(attr[181])));
+		attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{new VariableAttr(attr[178]),new VariableAttr(attr[179]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[181])));
 		// When both 177 and the indexed attr are true, the restriction clears 177 and stores 180
 		// in 181. Later evaluations return 181 and skip the external call until the flag is raised
 		// again.

@@ -76,7 +76,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
         );
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner
         , this
-        , Cache.PageFieldKeys.accountsValueField
+        , Cache.PageFieldKeys.fieldKey63
         , 219
         );
   }
@@ -103,7 +103,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                   3
                   , new ExprExtFun(
                       "BKFieldConnectToRowManager2NoneHide"
-                      , Cache.PageFieldKeys.connectResultType
+                      , Cache.PageFieldKeys.tupleType169
                       , new Expr[] {
                         new ExprSelect(
                             new ExprAddInt(new VariableAttr(attr[187]), ValueInt.valueInt1)
@@ -115,7 +115,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                             new VariableAttr(attr[24])
                             , new ExprNot(new VariableAttr(attr[26])))
                       }
-                      , Cache.accountTypes.connectArgTypes))
+                      , Cache.AccountingReportStrings.ReportFlagArrayType))
               , new ActionList(new Expr[] {
                 new ExprIf(
                     new VariableLocal(0)
@@ -182,7 +182,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                 , false)
                           }))
                     })
-                    , new ActionList(Cache.PageFieldKeys.elseActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ExprIf(
                     new ExprEqqInt(
                         new ExprLength(new VariableLocal(1))
@@ -203,12 +203,12 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                                               new ExprAddInt(new VariableAttr(attr[187]), ValueInt.valueInt1)
                                               , new VariableAttr(attr[199])))
                                     }
-                                    , Cache.PageFieldKeys.getRowNameTypes)
+                                    , Cache.PageFieldKeys.typeArr30)
                                 , new VariableAttr(attr[189])
                               })
                           , false)
                     })
-                    , new ActionList(Cache.PageFieldKeys.elseActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
         });
 
@@ -226,7 +226,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
             , new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2)
                 , new ExprList(new Expr[] {
-                  Cache.optionLabels.optionLabelA
+                  Cache.TaxLabelsA.guidWealthBE
                 })
                 , new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3)
@@ -234,7 +234,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                     , new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4)
                         , new ExprList(new Expr[] {
-                          Cache.optionLabels.optionLabelB
+                          Cache.BusinessIncomeLabels.ElementGuid35
                         })
                         , new ExprList(new Expr[0]))))));
     attr[222].setRestriction(
@@ -243,7 +243,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                 "IsEvalOn"
                 , Type.typeBool
                 , new Expr[] {ValueInt.New(1)}
-                , Cache.PageFieldKeys.isEvalOnTypes)
+                , Cache.PageFieldKeys.typeArr14)
             , new Expr[] {
               new ActionAssign(attr[221], ValueInt.New(1), false)
             }));
@@ -256,7 +256,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                 "IsEvalOn"
                 , Type.typeBool
                 , new Expr[] {ValueInt.New(1)}
-                , Cache.PageFieldKeys.isEvalOnTypes)
+                , Cache.PageFieldKeys.typeArr14)
             , new Expr[] {
               new ActionAssign(attr[221], ValueInt.New(1), false)
             }));
@@ -269,7 +269,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                 , new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))
             , new ExprExtFun(
                 "GetAccountsAndValueEngOnRowManager"
-                , Cache.accountTypes.accountsResultType
+                , Cache.AccountingReportStrings.ReportLineListType
                 , new Expr[] {
                   new VariableAttr(attr[222])
                   , new VariableAttr(attr[223])
@@ -278,7 +278,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
                       new VariableAttr(attr[24])
                       , new ExprNot(new VariableAttr(attr[26])))
                 }
-                , Cache.PageFieldKeys.accountsEngTypes)
+                , Cache.PageFieldKeys.typeArr174)
             , new VariableAttr(attr[225])));
     attr[224].setRestriction(
         new Restriction(

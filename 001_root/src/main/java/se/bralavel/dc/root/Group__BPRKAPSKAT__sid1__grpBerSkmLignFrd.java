@@ -76,7 +76,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
         );
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner
         , this
-        , Cache.PageFieldKeys.lignFrdAccountsValueField
+        , Cache.PageFieldKeys.fieldKey93
         , 263
         );
   }
@@ -103,7 +103,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                   3
                   , new ExprExtFun(
                       "BKFieldConnectToRowManager2NoneHide"
-                      , Cache.PageFieldKeys.connectResultType
+                      , Cache.PageFieldKeys.tupleType169
                       , new Expr[] {
                         new ExprSelect(
                             new ExprAddInt(new VariableAttr(attr[231]), ValueInt.valueInt1)
@@ -115,7 +115,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                             new VariableAttr(attr[24])
                             , new ExprNot(new VariableAttr(attr[26])))
                       }
-                      , Cache.accountTypes.connectArgTypes))
+                      , Cache.AccountingReportStrings.ReportFlagArrayType))
               , new ActionList(new Expr[] {
                 new ExprIf(
                     new VariableLocal(0)
@@ -182,7 +182,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                                 , false)
                           }))
                     })
-                    , new ActionList(Cache.PageFieldKeys.elseActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ExprIf(
                     new ExprEqqInt(
                         new ExprLength(new VariableLocal(1))
@@ -203,12 +203,12 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                                               new ExprAddInt(new VariableAttr(attr[231]), ValueInt.valueInt1)
                                               , new VariableAttr(attr[243])))
                                     }
-                                    , Cache.PageFieldKeys.getRowNameTypes)
+                                    , Cache.PageFieldKeys.typeArr30)
                                 , new VariableAttr(attr[233])
                               })
                           , false)
                     })
-                    , new ActionList(Cache.PageFieldKeys.elseActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
         });
 
@@ -223,22 +223,22 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
         new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1)
             , new ExprList(new Expr[] {
-              Cache.optionLabels.optionLabelC
+              Cache.BusinessIncomeLabels.ElementGuid33
             })
             , new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2)
                 , new ExprList(new Expr[] {
-                  Cache.optionLabels.optionLabelD
+                  Cache.BusinessIncomeLabels.ElementGuid34
                 })
                 , new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3)
                     , new ExprList(new Expr[] {
-                      Cache.optionLabels.optionLabelC
+                      Cache.BusinessIncomeLabels.ElementGuid34
                     })
                     , new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4)
                         , new ExprList(new Expr[] {
-                          Cache.optionLabels.optionLabelE
+                          Cache.BusinessIncomeLabels.ElementGuid35
                         })
                         , new ExprList(new Expr[0]))))));
     attr[266].setRestriction(
@@ -247,7 +247,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                 "IsEvalOn"
                 , Type.typeBool
                 , new Expr[] {ValueInt.New(1)}
-                , Cache.PageFieldKeys.isEvalOnTypes)
+                , Cache.PageFieldKeys.typeArr14)
             , new Expr[] {
               new ActionAssign(attr[265], ValueInt.New(1), false)
             }));
@@ -260,7 +260,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                 "IsEvalOn"
                 , Type.typeBool
                 , new Expr[] {ValueInt.New(1)}
-                , Cache.PageFieldKeys.isEvalOnTypes)
+                , Cache.PageFieldKeys.typeArr14)
             , new Expr[] {
               new ActionAssign(attr[265], ValueInt.New(1), false)
             }));
@@ -273,7 +273,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                 , new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))
             , new ExprExtFun(
                 "GetAccountsAndValueEngOnRowManager"
-                , Cache.accountTypes.accountsResultType
+                , Cache.AccountingReportStrings.ReportLineListType
                 , new Expr[] {
                   new VariableAttr(attr[266])
                   , new VariableAttr(attr[267])
@@ -282,7 +282,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                       new VariableAttr(attr[24])
                       , new ExprNot(new VariableAttr(attr[26])))
                 }
-                , Cache.PageFieldKeys.accountsEngTypes)
+                , Cache.PageFieldKeys.typeArr174)
             , new VariableAttr(attr[269])));
     attr[268].setRestriction(
         new Restriction(

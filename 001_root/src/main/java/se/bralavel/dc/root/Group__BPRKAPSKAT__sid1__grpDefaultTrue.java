@@ -64,7 +64,7 @@ public class Group__BPRKAPSKAT__sid1__grpDefaultTrue extends Group {
     }
     // On button press: after confirmation, reset the values below; otherwise run the declined actions
     eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
-          new ExprIf(new ExprFun(FunUserDef.Ask_543, new Expr[]{Cache.texts.resetConfirmQuestion, ValueString.valueString0}), new ActionList(new Expr[]{
+          new ExprIf(new ExprFun(FunUserDef.Ask_543, new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0}), new ActionList(new Expr[]{
               new ActionAssignColumn(attr[2175], new ExprList(new Expr[]{
                   new VariableAttr(attr[2198])}), false),
               new ActionAssignColumn(attr[2175], new ExprList(new Expr[]{
@@ -1144,7 +1144,7 @@ public class Group__BPRKAPSKAT__sid1__grpDefaultTrue extends Group {
                 }), true),
               new ActionAssign(attr[4426], ValueInt.New(0), false)
             })),
-          new ActionList(Cache.actions.declinedActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         })};
 anothermethod0();//</editor-fold>
     }
@@ -1197,6 +1197,6 @@ private final void anothermethod0() {
     // together with Cache.fieldNames.standardButton and child id 271. The array slot is filled
     // only after the child's constructor returns, so during that constructor subNode[0] is still
     // null.
-    subNode[0] = new Field__StandardButton(form, this, Cache.fieldNames.standardButton, 271);
+    subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 271);
   }
 }

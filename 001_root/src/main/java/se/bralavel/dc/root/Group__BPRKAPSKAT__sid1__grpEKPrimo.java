@@ -48,17 +48,17 @@ public class Group__BPRKAPSKAT__sid1__grpEKPrimo extends Group {
 		attr[276].setObserver(new AttrRef[]{attr[279]});
 		// attr[3525] values 1 and 3 pick the same key, 2 and 4 pick their own, and any other value
 		// gives an empty list.
-		attr[277].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[]{Cache.c10.s4998}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(new Expr[]{Cache.c10.s4999}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList(new Expr[]{Cache.c10.s4998}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[]{Cache.c11.s5000}), new ExprList(new Expr[]{}))))));
+		attr[277].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[]{Cache.BusinessIncomeLabels.guidCapitalN}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(new Expr[]{Cache.BusinessIncomeLabels.guidCapitalO}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList(new Expr[]{Cache.BusinessIncomeLabels.guidCapitalN}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthA}), new ExprList(new Expr[]{}))))));
 		// Whenever evaluation is on and this input is re-evaluated, flag 276 is set to 1 so that
 		// 279 fetches again.
-		attr[277].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[]{new ActionAssign(attr[276], ValueInt.New(1), false)}));
+		attr[277].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[276], ValueInt.New(1), false)}));
 		attr[277].setObserver(attr[279]);
 		attr[278].setExpr(0);
-		attr[278].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[]{new ActionAssign(attr[276], ValueInt.New(1), false)}));
+		attr[278].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[276], ValueInt.New(1), false)}));
 		attr[278].setObserver(attr[279]);
 		// When the flag or the indexed condition is false, the cached copy in 280 is returned, so
 		// no repeated external call is made.
-		attr[279].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[276]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273, new Expr[]{new VariableAttr(attr[277]), new VariableAttr(attr[278]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta174), new VariableAttr(attr[280])));
+		attr[279].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[276]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[277]), new VariableAttr(attr[278]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[280])));
 		// Clearing the flag and copying the result into 280 in one step makes the next evaluation
 		// reuse it until an input changes.
 		attr[279].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[276]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[276], ValueInt.New(0), false), new ActionAssign(attr[280], new VariableAttr(attr[279]), false)}));
@@ -94,7 +94,7 @@ public class Group__BPRKAPSKAT__sid1__grpEKPrimo extends Group {
 		this.subNode = new Section[3];
 		// fields
 
-		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeysExtra.f588, 274);
+		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeysExtra.referenceCode588, 274);
 
 	subNode[1] = new Field__StandardCurrency(form, this, new String[]{"F82","EKPrimo_DAA",""}, 281,0);
 

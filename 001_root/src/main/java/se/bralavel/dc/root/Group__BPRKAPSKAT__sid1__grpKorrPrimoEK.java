@@ -67,7 +67,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
 		// buildRef visits the children in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpKorrPrimoEK__Endless2(form, this, "Endless2", 464);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeysExtra.korrPrimoEkFieldName, 497);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 497);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
 				new EventHandler("Button", null, 0, new Expr[] {
 						// Connect the selected row's columns to the row manager and bind the result
 						new ExprLocBind(new LocBind(3, 
-								new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+								new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new ExprSelect(
 												new ExprAddInt(
 														new VariableAttr(attr[468]),
@@ -120,7 +120,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
 														new VariableAttr(attr[26])
 														)
 												)
-										}, Cache.FunctionSignatures.connectToRowManagerArgTypes)
+										}, Cache.AccountingReportStrings.ReportFlagArrayType)
 								),
 						new ActionList(new Expr[] {
 								new ExprIf(
@@ -206,7 +206,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
 																})
 														)
 												}),
-										new ActionList(Cache.PageFieldKeys.elseActionExprs)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 										),
 								// A single selected row: store its name at the row position
 								new ExprIf(
@@ -231,11 +231,11 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
 																						new VariableAttr(attr[477])
 																						)
 																				)
-																		}, Cache.PageFieldKeys.getRowNameArgTypes),
+																		}, Cache.PageFieldKeys.typeArr30),
 																new VariableAttr(attr[470])
 																}), false)
 												}),
-										new ActionList(Cache.PageFieldKeys.elseActionExprs)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								})
 						)
@@ -260,7 +260,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         				ValueInt.valueInt1
         				),
         		new ExprList(new Expr[] {
-        				Cache.ListItemConstants.korrPrimoEkItemCase1And3
+        				Cache.BusinessIncomeLabels.ElementGuid33
         				}),
         		new ExprIf(
         				new ExprEqqDouble(
@@ -268,7 +268,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         						ValueInt.valueInt2
         						),
         				new ExprList(new Expr[] {
-        						Cache.ListItemConstants.korrPrimoEkItemCase2
+        						Cache.BusinessIncomeLabels.ElementGuid34
         						}),
         				new ExprIf(
         						new ExprEqqDouble(
@@ -276,7 +276,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         								ValueInt.valueInt3
         								),
         						new ExprList(new Expr[] {
-        								Cache.ListItemConstants.korrPrimoEkItemCase1And3
+        								Cache.BusinessIncomeLabels.ElementGuid34
         								}),
         						new ExprIf(
         								new ExprEqqDouble(
@@ -284,7 +284,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         										ValueInt.valueInt4
         										),
         								new ExprList(new Expr[] {
-        										Cache.ListItemConstants.korrPrimoEkItemCase4
+        										Cache.HousingAssociationStrings.keyD1F0BB78
         										}),
         								new ExprList(new Expr[] {}))
         						)
@@ -295,7 +295,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         new Restriction(
         		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         				ValueInt.New(1)
-        				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+        				}, Cache.PageFieldKeys.typeArr14),
         		new Expr[] {
         				new ActionAssign(attr[499], ValueInt.New(1), false)
         }));
@@ -308,7 +308,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         new Restriction(
         		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         				ValueInt.New(1)
-        				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+        				}, Cache.PageFieldKeys.typeArr14),
         		new Expr[] {
         				new ActionAssign(attr[499], ValueInt.New(1), false)
         }));
@@ -320,7 +320,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         				new VariableAttr(attr[499]),
         				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
         				),
-        		new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FunctionSignatures.accountsAndValueResultType, new Expr[] {
+        		new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
         				new VariableAttr(attr[500]),
         				new VariableAttr(attr[501]),
         				ValueInt.New(0),
@@ -330,7 +330,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
         								new VariableAttr(attr[26])
         								)
         						)
-        				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+        				}, Cache.PageFieldKeys.typeArr174),
         		new VariableAttr(attr[503])
         		));
 		// The condition matches the expression's own. The flag is cleared before the result is

@@ -69,7 +69,7 @@ public class Group__BPRKAPSKAT__sid1__grpKorrSkat extends Group {
     new EventHandler("Button", null, 0, new Expr [] {
 new ExprLocBind(
   new LocBind(3, 
-    new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectToRowManagerResultType,
+    new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169,
              new Expr [] {
       		new ExprSelect(
 		        new ExprAddInt(new VariableAttr(a[509]), ValueInt.valueInt1), 
@@ -79,7 +79,7 @@ new ExprLocBind(
    			new VariableAttr(a[524])),
              	new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])) )
       		},
-      Cache.PageCallKeys.connectToRowManagerArgTypes)),
+      Cache.AccountingReportStrings.ReportFlagArrayType)),
     new ActionList(new Expr [] {
     new ExprIf(
        new VariableLocal(0), 
@@ -141,7 +141,7 @@ new ExprLocBind(
                  new VariableLocal(3)),
                  false)
           }))}),
-            new ActionList(Cache.PageFieldKeys.fallbackActions) ) , 
+            new ActionList(Cache.PageFieldKeys.exprArr18) ) , 
        
         // ----------- change name of kollat post ---------------
          new ExprIf(
@@ -162,11 +162,11 @@ new ExprLocBind(
         		        	new ExprAddInt(new VariableAttr(a[509]), ValueInt.valueInt1), 
         				new VariableAttr(a[521])))
         		       }, 
-        		  Cache.PageFieldKeys.getRowNameArgTypes),
+        		  Cache.PageFieldKeys.typeArr30),
         		  new VariableAttr(a[511])
         		     }),  
         		false)}), 
-        new ActionList(Cache.PageFieldKeys.fallbackActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
   }))})
     };
@@ -185,16 +185,16 @@ new ExprLocBind(
      a[544].setExpr(
 	   new ExprIf( 
 	      new ExprEqqDouble(new VariableAttr(a[3525]), ValueInt.valueInt1), 
-	      new ExprList(new Expr[] {Cache.PageStrings.korrSkatAccountsCase1And3}),
+	      new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
 	      new ExprIf (
 	      new ExprEqqDouble(new VariableAttr(a[3525]), ValueInt.valueInt2), 
-	      new ExprList(new Expr[] {Cache.PageStrings.korrSkatAccountsCase2}),
+	      new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
 	      new ExprIf (
 	      new ExprEqqDouble(new VariableAttr(a[3525]), ValueInt.valueInt3), 
-	      new ExprList(new Expr[] {Cache.PageStrings.korrSkatAccountsCase1And3}),
+	      new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
 	      new ExprIf (
 	      new ExprEqqDouble(new VariableAttr(a[3525]), ValueInt.valueInt4), 
-	      new ExprList(new Expr[] {Cache.PageStrings.korrSkatAccountsCase4}),
+	      new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyD1F0BB78}),
   	      new ExprList(new Expr []{}))))
 	      )
           );
@@ -203,7 +203,7 @@ new ExprLocBind(
       a[544].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         	  new Expr[] { ValueInt.New(1) },
-        	  Cache.PageFieldKeys.isEvalOnArgTypes
+        	  Cache.PageFieldKeys.typeArr14
         	  ),
        new Expr [] {new ActionAssign(a[543], ValueInt.New(1), false)
         }));
@@ -217,7 +217,7 @@ new ExprLocBind(
       a[545].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         	  new Expr [] { ValueInt.New(1) },
-        	  Cache.PageFieldKeys.isEvalOnArgTypes
+        	  Cache.PageFieldKeys.typeArr14
         	  ),
        new Expr [] {new ActionAssign(a[543], ValueInt.New(1), false)
         }));
@@ -231,7 +231,7 @@ new ExprLocBind(
 	       new ExprAndBool(
 	        new VariableAttr(a[543]),  // eval
 	        new VariableAttr(new AttrRefWithIndex( 2, 39,7, ValueInt.valueInt1))),
-           new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageCallKeys.accountsAndValueResultType, 
+           new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
            	  new Expr[] { new VariableAttr(a[544]),
            		       new VariableAttr(a[545]),
            		       ValueInt.New(0), 
@@ -240,7 +240,7 @@ new ExprLocBind(
 	        		     new ExprNot(new VariableAttr(a[26]))
 	        		     )
            		      },
-           		           Cache.PageFieldKeys.accountsAndValueArgTypes
+           		           Cache.PageFieldKeys.typeArr174
                          ),
 	  new VariableAttr(a[547])));
 	  
@@ -272,7 +272,7 @@ public Group__BPRKAPSKAT__sid1__grpKorrSkat(Form formRoot, Section parent, Strin
 		// The order of the sub-nodes fixes their build order in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21(formRoot, this, "Endless21",505);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountsAndValueFieldName, 541);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey332, 541);
 
 	}
 }

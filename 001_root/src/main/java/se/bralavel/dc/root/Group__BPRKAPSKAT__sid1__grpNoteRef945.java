@@ -47,7 +47,7 @@ public class Group__BPRKAPSKAT__sid1__grpNoteRef945 extends Group {
                new ActionList(new Expr [] {
                new ActionAssign(a[3575], 
                  new ExprTuple( new Expr [] {
-                   Cache.PageStrings.noteRef945Text, 
+                   Cache.DateAndRatioConstants.immediateDepreciationsLabelDa, 
                    new VariableAttr(a[9]), 
                    new VariableAttr(
                       new AttrRefWithIndex( 387 ,21,7, ValueInt.valueInt1)
@@ -73,6 +73,6 @@ public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form formRoot, Section parent, Str
 public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form formRoot, Section parent, String[] name, int justification) {
 		super(formRoot, parent, name, justification);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeysExtra.noteRef945ButtonName,549);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey326,549);
 	}
 }

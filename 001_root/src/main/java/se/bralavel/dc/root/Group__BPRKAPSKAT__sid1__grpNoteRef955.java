@@ -47,7 +47,7 @@ public class Group__BPRKAPSKAT__sid1__grpNoteRef955 extends Group {
                new ActionList(new Expr [] {
                new ActionAssign(a[3578], 
                  new ExprTuple( new Expr [] {
-                   Cache.PageStrings.noteRef955Text, 
+                   Cache.DateAndRatioConstants.immediateDepreciationsLabelDa, 
                    new VariableAttr(a[9]), 
                    new VariableAttr(
                       new AttrRefWithIndex( 389 ,21,7, ValueInt.valueInt1)
@@ -73,6 +73,6 @@ public Group__BPRKAPSKAT__sid1__grpNoteRef955(Form formRoot, Section parent, Str
 public Group__BPRKAPSKAT__sid1__grpNoteRef955(Form formRoot, Section parent, String[] name, int justification) {
 		super(formRoot, parent, name, justification);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeysExtra.noteRef955ButtonName,555);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey326,555);
 	}
 }

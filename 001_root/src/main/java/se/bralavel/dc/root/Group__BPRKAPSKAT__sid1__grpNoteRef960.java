@@ -47,7 +47,7 @@ public class Group__BPRKAPSKAT__sid1__grpNoteRef960 extends Group {
                new ActionList(new Expr [] {
                new ActionAssign(a[3770], 
                  new ExprTuple( new Expr [] {
-                   Cache.PageStrings.noteRef960Text, 
+                   Cache.DateAndRatioConstants.immediateDepreciationsLabelDa, 
                    new VariableAttr(a[9]), 
                    new VariableAttr(
                       new AttrRefWithIndex( 390 ,21,7, ValueInt.valueInt1)
@@ -73,6 +73,6 @@ public Group__BPRKAPSKAT__sid1__grpNoteRef960(Form formRoot, Section parent, Str
 public Group__BPRKAPSKAT__sid1__grpNoteRef960(Form formRoot, Section parent, String[] name, int justification) {
 		super(formRoot, parent, name, justification);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeysExtra.noteRef960ButtonName,558);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey326,558);
 	}
 }

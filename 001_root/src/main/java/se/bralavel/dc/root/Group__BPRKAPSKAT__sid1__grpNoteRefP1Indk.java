@@ -47,7 +47,7 @@ public class Group__BPRKAPSKAT__sid1__grpNoteRefP1Indk extends Group {
                new ActionList(new Expr [] {
                new ActionAssign(a[3567], 
                  new ExprTuple( new Expr [] {
-                   Cache.PageStrings.noteRefP1IndkText, 
+                   Cache.DateAndRatioConstants.immediateDepreciationsLabelDa, 
                    new VariableAttr(a[9]), 
                    new VariableAttr(
                       new AttrRefWithIndex( 386 ,21,7, ValueInt.valueInt1)
@@ -73,6 +73,6 @@ public Group__BPRKAPSKAT__sid1__grpNoteRefP1Indk(Form formRoot, Section parent, 
 public Group__BPRKAPSKAT__sid1__grpNoteRefP1Indk(Form formRoot, Section parent, String[] name, int justification) {
 		super(formRoot, parent, name, justification);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeysExtra.noteRefP1IndkButtonName,561);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey326,561);
 	}
 }

@@ -73,7 +73,7 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
             new LocBind(3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager2NoneHide",
-                Cache.PageFieldKeys.t169,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new ExprSelect(
                     new ExprAddInt(new VariableAttr(attr[656]), ValueInt.valueInt1),
@@ -84,7 +84,7 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.TypeConstants.ta2344)),
+                Cache.AccountingReportStrings.ReportFlagArrayType)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0),
@@ -139,7 +139,7 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
                       new ActionAssignColumn(attr[682],
                         new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
                         false) })) }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                 new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                 new ActionList(new Expr[] {
@@ -155,10 +155,10 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
                               new ExprSelect(
                                 new ExprAddInt(new VariableAttr(attr[656]), ValueInt.valueInt1),
                                 new VariableAttr(attr[668]))) },
-                          Cache.PageFieldKeys.ta30),
+                          Cache.PageFieldKeys.typeArr30),
                         new VariableAttr(attr[658]) }),
                     false) }),
-                new ActionList(Cache.PageFieldKeys.ea18)) })) }
+                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }
       ),
       };
     
@@ -174,16 +174,16 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
     attr[691].setExpr(
         new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
-            new ExprList(new Expr[] { Cache.MoreStringConstants.s5024, }),
+            new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthT, }),
             new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
-                new ExprList(new Expr[] { Cache.MoreStringConstants.s5025, }),
+                new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthU, }),
                 new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
-                    new ExprList(new Expr[] { Cache.MoreStringConstants.s5024, }),
+                    new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthT, }),
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
-                        new ExprList(new Expr[] { Cache.MoreStringConstants.s5026, }),
+                        new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthV, }),
                         new ExprList(new Expr[]{})))))
     );
     // When IsEvalOn(1) holds, this raises the 690 flag so that 693 fetches again with the new key
@@ -191,7 +191,7 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
     attr[691].setRestriction(
       new Restriction(
         new ExprExtFun(
-          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.ta14),
+          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(
             attr[690],
@@ -205,7 +205,7 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
     attr[692].setRestriction(
       new Restriction(
         new ExprExtFun(
-          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.ta14),
+          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(
             attr[690],
@@ -223,7 +223,7 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetAccountsAndValueEngOnRowManager",
-                Cache.TypeConstants.t2273,
+                Cache.AccountingReportStrings.ReportLineListType,
                 new Expr[] {
                     new VariableAttr(attr[691]),
                     new VariableAttr(attr[692]),
@@ -231,7 +231,7 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.PageFieldKeys.ta174),
+                Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[694]))
     );
     // Under the same condition as the expression, this clears flag 690 and copies the fresh result
@@ -279,6 +279,6 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group {
     subNode[0] = new Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34(
         form, this, "Endless34", 652);
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
-        form, this, Cache.PageFieldKeys.f383, 688);
+        form, this, Cache.PageFieldKeys.fieldKey383, 688);
   }
 }

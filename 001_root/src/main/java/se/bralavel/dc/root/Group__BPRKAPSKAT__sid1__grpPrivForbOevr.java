@@ -59,20 +59,20 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbOevr extends Group {
             new LocBind(3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.t169,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[705]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.PageFieldKeys.ta170)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0),
                 new ActionList(new Expr[] {
                   new ActionAssign(attr[705], new VariableLocal(1), false),
                   new ActionAssign(attr[706], new VariableLocal(2), false) }),
-                new ActionList(Cache.PageFieldKeys.ea18)) })) }
+                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }
       ),
       };
     
@@ -121,22 +121,22 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbOevr extends Group {
     attr[705].setExpr(
         new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
-            new ExprList(new Expr[] { Cache.StringConstants.s4833, }),
+            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid24, }),
             new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
-                new ExprList(new Expr[] { Cache.StringConstants.s4834, }),
+                new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid25, }),
                 new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
-                    new ExprList(new Expr[] { Cache.StringConstants.s4833, }),
+                    new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid24, }),
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
-                        new ExprList(new Expr[] { Cache.StringConstants.s4835, }),
+                        new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid26, }),
                         new ExprList(new Expr[]{})))))
     );
     attr[705].setRestriction(
       new Restriction(
         new ExprExtFun(
-          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.ta14),
+          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(
             attr[704],
@@ -148,7 +148,7 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbOevr extends Group {
     attr[706].setRestriction(
       new Restriction(
         new ExprExtFun(
-          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.ta14),
+          "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(
             attr[704],
@@ -165,7 +165,7 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbOevr extends Group {
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetAccountsAndValueEngOnRowManager",
-                Cache.TypeConstants.t2273,
+                Cache.AccountingReportStrings.ReportLineListType,
                 new Expr[] {
                     new VariableAttr(attr[705]),
                     new VariableAttr(attr[706]),
@@ -173,7 +173,7 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbOevr extends Group {
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.PageFieldKeys.ta174),
+                Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[708]))
     );
     // Clears the flag and stores the fresh result in 708, so the external call happens once per
@@ -215,10 +215,10 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbOevr extends Group {
     // field (node 702).
     subNode = new Section[3];
     subNode[0] = new Field__StandardCurrency(
-        form, this, Cache.PageFieldKeys.f266, 696, 0);
+        form, this, Cache.PageFieldKeys.fieldKey266, 696, 0);
     subNode[1] = new Field__StandardCurrency(
-        form, this, Cache.PageFieldKeys.f267, 699, 0);
+        form, this, Cache.PageFieldKeys.fieldKey267, 699, 0);
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(
-        form, this, Cache.PageFieldKeys.f370, 702);
+        form, this, Cache.PageFieldKeys.fieldKey370, 702);
   }
 }

@@ -71,14 +71,14 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbrSpec extends Group {
     		null,
     		0,
     		new Expr[] { new ExprLocBind(new LocBind(3
-    		,new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.ConnectType
+    		,new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169
     		,new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[714])
     		,ValueInt.valueInt1),new VariableAttr(attr[723]))
     		,new ExprSelect(new ExprAddInt(new VariableAttr(attr[714])
     		,ValueInt.valueInt1),new VariableAttr(attr[726]))
     		,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) 
     		}
-    		, Cache.PageTypes.ConnectArgs)) 
+    		, Cache.AccountingReportStrings.ReportFlagArrayType)) 
     		,new ActionList(new Expr[] { new ExprIf(new VariableLocal(0) 
     		,new ActionList(new Expr[] { new ExprLocBind(new LocBind(0 
     		     ,new ExprForall(ValueInt.New(1) 
@@ -136,7 +136,7 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbrSpec extends Group {
     		,false) 
     		 }) 
     		  ) }) 
-    		,new ActionList(Cache.PageFieldKeys.EmptyActions) ) 
+    		,new ActionList(Cache.PageFieldKeys.exprArr18) ) 
     		,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)) 
     		,ValueInt.valueInt1) 
     		,new ActionList(new Expr[] { new ActionAssignColumn(attr[716]
@@ -148,12 +148,12 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbrSpec extends Group {
     		,ValueInt.valueInt1)
     		,new VariableAttr(attr[723]))) 
     		 }
-    		, Cache.PageFieldKeys.GetRowNameArgs) 
+    		, Cache.PageFieldKeys.typeArr30) 
     		,new VariableAttr(attr[716]) 
     		 }) 
     		,false) 
     		 }) 
-    		,new ActionList(Cache.PageFieldKeys.EmptyActions) ) })) }) };
+    		,new ActionList(Cache.PageFieldKeys.exprArr18) ) })) }) };
     	// In the Button handler above, attr[714] + 1 is both the row read from attr[723] and
     	// attr[726] and the attr[740] value that marks the row to overwrite. For example,
     	// attr[714] = 2 reads row 3 and rewrites only rows whose attr[740] is 3. The zip order
@@ -169,19 +169,19 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbrSpec extends Group {
     	// EntryViewMode1, 2 and 4 have their own text, and any other value gives an empty list.
     	attr[746].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt1) 
-    	,new ExprList(new Expr[] { Cache.PageTextsPriv.EntryViewMode1
+    	,new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33
     	 }) 
     	,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt2) 
-    	,new ExprList(new Expr[] { Cache.PageTextsPriv.EntryViewMode2
+    	,new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34
     	 }) 
     	,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt3) 
-    	,new ExprList(new Expr[] { Cache.PageTextsPriv.EntryViewMode1
+    	,new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34
     	 }) 
     	,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt4) 
-    	,new ExprList(new Expr[] { Cache.PageTextsPriv.EntryViewMode4
+    	,new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78
     	 }) 
     	,new ExprList(new Expr[] {}) ) ) ) ) );
     	// When IsEvalOn(1) holds, this raises the request flag attr[745], so attr[748] fetches
@@ -190,7 +190,7 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbrSpec extends Group {
     		new ExprExtFun("IsEvalOn", Type.typeBool
     		,new Expr[] { ValueInt.New(1) 
     		 }
-    		, Cache.PageFieldKeys.IsEvalOnArgs)
+    		, Cache.PageFieldKeys.typeArr14)
     		,new Expr[] { new ActionAssign(attr[745], ValueInt.New(1), false)
     			}) );
     	attr[746].setObserver(attr[748]);
@@ -200,20 +200,20 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbrSpec extends Group {
     		new ExprExtFun("IsEvalOn", Type.typeBool
     		,new Expr[] { ValueInt.New(1) 
     		 }
-    		, Cache.PageFieldKeys.IsEvalOnArgs)
+    		, Cache.PageFieldKeys.typeArr14)
     		,new Expr[] { new ActionAssign(attr[745], ValueInt.New(1), false)
     			}) );
     	attr[747].setObserver(attr[748]);
     	// Fetches the accounts only when requested; otherwise keeps the last fetched value
     	attr[748].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[745])
     	,new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)))
-    	,new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageTypes.GetAccountsType
+    	,new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType
     	,new Expr[] { new VariableAttr(attr[746])
     	,new VariableAttr(attr[747])
     	,ValueInt.New(0)
     	,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) 
     	 }
-    	, Cache.PageFieldKeys.GetAccountsArgs)
+    	, Cache.PageFieldKeys.typeArr174)
     	,new VariableAttr(attr[749]) ) );
     	// Uses the same condition as the fetch branch. After a fetch the flag returns to 0 and the
     	// result is copied into attr[749], so later evaluations return that copy instead of
@@ -242,7 +242,7 @@ public class Group__BPRKAPSKAT__sid1__grpPrivForbrSpec extends Group {
     	// Exactly two children: the Endless4 rows (id 710) and the account field (id 743).
     	subNode = new Section[2];
     	subNode[0] = new Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4(form, this, "Endless4", 710);
-    	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeysExtra.GetAccountsField, 743);
+    	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 743);
     }
 
     

@@ -71,14 +71,14 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AktieIndk extends Group {
     		null,
     		0,
     		new Expr[] { new ExprLocBind(new LocBind(3
-    		,new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.ConnectType
+    		,new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169
     		,new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[1459])
     		,ValueInt.valueInt1),new VariableAttr(attr[1471]))
     		,new ExprSelect(new ExprAddInt(new VariableAttr(attr[1459])
     		,ValueInt.valueInt1),new VariableAttr(attr[1474]))
     		,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) 
     		}
-    		, Cache.PageTypes.ConnectArgs)) 
+    		, Cache.AccountingReportStrings.ReportFlagArrayType)) 
     		,new ActionList(new Expr[] { new ExprIf(new VariableLocal(0) 
     		,new ActionList(new Expr[] { new ExprLocBind(new LocBind(0 
     		     ,new ExprForall(ValueInt.New(1) 
@@ -136,7 +136,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AktieIndk extends Group {
     		,false) 
     		 }) 
     		  ) }) 
-    		,new ActionList(Cache.PageFieldKeys.EmptyActions) ) 
+    		,new ActionList(Cache.PageFieldKeys.exprArr18) ) 
     		,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)) 
     		,ValueInt.valueInt1) 
     		,new ActionList(new Expr[] { new ActionAssignColumn(attr[1461]
@@ -148,12 +148,12 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AktieIndk extends Group {
     		,ValueInt.valueInt1)
     		,new VariableAttr(attr[1471]))) 
     		 }
-    		, Cache.PageFieldKeys.GetRowNameArgs) 
+    		, Cache.PageFieldKeys.typeArr30) 
     		,new VariableAttr(attr[1461]) 
     		 }) 
     		,false) 
     		 }) 
-    		,new ActionList(Cache.PageFieldKeys.EmptyActions) ) })) }) };
+    		,new ActionList(Cache.PageFieldKeys.exprArr18) ) })) }) };
     	// In the Button handler above, attr[1459] + 1 is both the row read from attr[1471] and
     	// attr[1474] and the attr[1488] value that marks the row to overwrite. For example,
     	// attr[1459] = 2 reads row 3 and rewrites only rows whose attr[1488] is 3. The zip order
@@ -169,19 +169,19 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AktieIndk extends Group {
     	// EntryViewMode1, 2 and 4 have their own text, and any other value gives an empty list.
     	attr[1494].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt1) 
-    	,new ExprList(new Expr[] { Cache.PageTextsRgm.EntryViewMode1
+    	,new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33
     	 }) 
     	,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt2) 
-    	,new ExprList(new Expr[] { Cache.PageTextsRgm.EntryViewMode2
+    	,new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34
     	 }) 
     	,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt3) 
-    	,new ExprList(new Expr[] { Cache.PageTextsRgm.EntryViewMode1
+    	,new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34
     	 }) 
     	,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525])
     	,ValueInt.valueInt4) 
-    	,new ExprList(new Expr[] { Cache.PageTextsRgm.EntryViewMode4
+    	,new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78
     	 }) 
     	,new ExprList(new Expr[] {}) ) ) ) ) );
     	// When IsEvalOn(1) holds, this raises the request flag attr[1493], so attr[1496] fetches
@@ -190,7 +190,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AktieIndk extends Group {
     		new ExprExtFun("IsEvalOn", Type.typeBool
     		,new Expr[] { ValueInt.New(1) 
     		 }
-    		, Cache.PageFieldKeys.IsEvalOnArgs)
+    		, Cache.PageFieldKeys.typeArr14)
     		,new Expr[] { new ActionAssign(attr[1493], ValueInt.New(1), false)
     			}) );
     	attr[1494].setObserver(attr[1496]);
@@ -200,20 +200,20 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AktieIndk extends Group {
     		new ExprExtFun("IsEvalOn", Type.typeBool
     		,new Expr[] { ValueInt.New(1) 
     		 }
-    		, Cache.PageFieldKeys.IsEvalOnArgs)
+    		, Cache.PageFieldKeys.typeArr14)
     		,new Expr[] { new ActionAssign(attr[1493], ValueInt.New(1), false)
     			}) );
     	attr[1495].setObserver(attr[1496]);
     	// Fetches the accounts only when requested; otherwise keeps the last fetched value
     	attr[1496].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1493])
     	,new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)))
-    	,new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageTypes.GetAccountsType
+    	,new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType
     	,new Expr[] { new VariableAttr(attr[1494])
     	,new VariableAttr(attr[1495])
     	,ValueInt.New(0)
     	,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) 
     	 }
-    	, Cache.PageFieldKeys.GetAccountsArgs)
+    	, Cache.PageFieldKeys.typeArr174)
     	,new VariableAttr(attr[1497]) ) );
     	// Uses the same condition as the fetch branch. After a fetch the flag returns to 0 and the
     	// result is copied into attr[1497], so later evaluations return that copy instead of
@@ -242,7 +242,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AktieIndk extends Group {
     	// Exactly two children: the Endless54 rows (id 1455) and the account field (id 1491).
     	subNode = new Section[2];
     	subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54(form, this, "Endless54", 1455);
-    	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeysRgm.GetAccountsFieldRgm, 1491);
+    	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 1491);
     }
 
     

@@ -80,7 +80,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk extends Group {
     subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60(myFormRoot,this,
     "Endless60",1543);
 
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(myFormRoot,this, Cache.KapFieldNames.kapAccountsFieldName,1579);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(myFormRoot,this, Cache.PageFieldKeys.fieldKey63,1579);
 
   }
 
@@ -111,14 +111,14 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk extends Group {
 new  EventHandler("Button", null,
     0,new Expr[] {
     new ExprLocBind(new LocBind(3,
-       new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectResultType,
+       new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169,
          new Expr[] {
             new ExprSelect(new ExprAddInt(new VariableAttr(attr[1547]), ValueInt.valueInt1),
                new VariableAttr(attr[1559])),
             new ExprSelect(new ExprAddInt(new VariableAttr(attr[1547]), ValueInt.valueInt1),
                new VariableAttr(attr[1562])),
             new ExprAndBool(new VariableAttr(attr[24]),
-            new ExprNot(new VariableAttr(attr[26])))}, Cache.RowManagerTypes.connectArgTypes)),
+            new ExprNot(new VariableAttr(attr[26])))}, Cache.AccountingReportStrings.ReportFlagArrayType)),
 
                                  new ActionList(new Expr[] {
                                  new ExprIf(new VariableLocal(0),
@@ -163,7 +163,7 @@ new  EventHandler("Button", null,
                                              new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
                                            new ActionAssignColumn(attr[1573],
                                              new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))
-                                             }), new ActionList(Cache.PageFieldKeys.defaultActions)),
+                                             }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                                              new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                                                new ActionList(new Expr[] {
@@ -175,10 +175,10 @@ new  EventHandler("Button", null,
                                                  new Expr[] {
                                            
                                                     new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1547]), ValueInt.valueInt1),
-                                                       new VariableAttr(attr[1559])))},Cache.PageFieldKeys.rowNameArgTypes),
+                                                       new VariableAttr(attr[1559])))},Cache.PageFieldKeys.typeArr30),
                                                  new VariableAttr(attr[1549])})
                                                , false)}),
-                                                 new ActionList(Cache.PageFieldKeys.defaultActions))}))
+                                                 new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                                  })
 
        };
@@ -194,16 +194,16 @@ new  EventHandler("Button", null,
     attr[1582].setExpr(
  new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
  new ExprList(new Expr[] {
-   Cache.AccountStrings.kapAccountsFor1And3})
+   Cache.BusinessIncomeLabels.ElementGuid33})
  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
  new ExprList(new Expr[] {
-   Cache.AccountStrings.kapAccountsFor2})
+   Cache.BusinessIncomeLabels.ElementGuid34})
  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
  new ExprList(new Expr[] {
-   Cache.AccountStrings.kapAccountsFor1And3})
+   Cache.BusinessIncomeLabels.ElementGuid34})
  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
  new ExprList(new Expr[] {
-   Cache.AccountStrings.kapAccountsFor4})
+   Cache.HousingAssociationStrings.keyD1F0BB78})
  , new ExprList(new Expr[] {
   })
   )  )  )));
@@ -213,7 +213,7 @@ new  EventHandler("Button", null,
     attr[1582].setRestriction( new Restriction(
  new ExprExtFun("IsEvalOn",Type.typeBool,
              new Expr[] {
-      ValueInt.New(1)},Cache.PageFieldKeys.evalOnArgTypes)
+      ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
 ,
     new Expr[] {new ActionAssign(attr[1581], ValueInt.New(1),false)
               }
@@ -226,7 +226,7 @@ new  EventHandler("Button", null,
     attr[1583].setRestriction( new Restriction(
  new ExprExtFun("IsEvalOn",Type.typeBool,
              new Expr[] {
-      ValueInt.New(1)},Cache.PageFieldKeys.evalOnArgTypes)
+      ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
 ,
     new Expr[] {new ActionAssign(attr[1581], ValueInt.New(1),false)
               }
@@ -236,13 +236,13 @@ new  EventHandler("Button", null,
     // true. Otherwise the last cached result is returned, so unchanged inputs never call out
     // again. The third argument is always 0.
     attr[1584].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1581]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-  new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerTypes.accountsResultType,
+  new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
          new Expr[] {
             new VariableAttr(attr[1582]),
             new VariableAttr(attr[1583]),
             ValueInt.New(0),
             new ExprAndBool(new VariableAttr(attr[24]),
-            new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsArgTypes)
+            new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174)
 , new VariableAttr(attr[1585])));
 
     // This uses the same condition as the expression above. It clears the flag and copies the new

@@ -93,7 +93,7 @@ extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager2NoneHide",
-                                Cache.PageFieldKeys.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(
@@ -116,7 +116,7 @@ extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageTypeRefs.ta2344
+                                Cache.AccountingReportStrings.ReportFlagArrayType
                             )
                         )
                     ),
@@ -266,7 +266,7 @@ extends Group {
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.PageFieldKeys.ea18
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             ),
                             new ExprIf(
@@ -301,7 +301,7 @@ extends Group {
                                                                 )
                                                             )
                                                         },
-                                                        Cache.PageFieldKeys.ta30
+                                                        Cache.PageFieldKeys.typeArr30
                                                     ),
                                                     new VariableAttr(attr[1593])
                                                 }
@@ -311,7 +311,7 @@ extends Group {
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.PageFieldKeys.ea18
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         }
@@ -346,7 +346,7 @@ extends Group {
                 ),
                 new ExprList(
                     new Expr[] {
-                        Cache.PageStrings.s4427
+                        Cache.HousingAssociationStrings.keyCADC753F
                     }
                 ),
                 new ExprIf(
@@ -356,7 +356,7 @@ extends Group {
                     ),
                     new ExprList(
                         new Expr[] {
-                            Cache.PageStrings.s4428
+                            Cache.HousingAssociationStrings.keyEE7A4B4A
                         }
                     ),
                     new ExprIf(
@@ -366,7 +366,7 @@ extends Group {
                         ),
                         new ExprList(
                             new Expr[] {
-                                Cache.PageStrings.s4427
+                                Cache.HousingAssociationStrings.keyCADC753F
                             }
                         ),
                         new ExprIf(
@@ -376,7 +376,7 @@ extends Group {
                             ),
                             new ExprList(
                                 new Expr[] {
-                                    Cache.PageStrings.s4429
+                                    Cache.HousingAssociationStrings.key810441F2
                                 }
                             ),
                             new ExprList(
@@ -400,7 +400,7 @@ extends Group {
                             1
                         )
                     },
-                    Cache.PageFieldKeys.ta14
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -433,7 +433,7 @@ extends Group {
                             1
                         )
                     },
-                    Cache.PageFieldKeys.ta14
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -468,7 +468,7 @@ extends Group {
                 ),
                 new ExprExtFun(
                     "GetAccountsAndValueEngOnRowManager",
-                    Cache.PageTypeRefs.t2273,
+                    Cache.AccountingReportStrings.ReportLineListType,
                     new Expr[] {
                         new VariableAttr(attr[1626]),
                         new VariableAttr(attr[1627]),
@@ -482,7 +482,7 @@ extends Group {
                             )
                         )
                     },
-                    Cache.PageFieldKeys.ta174
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[1629])
             )
@@ -555,7 +555,7 @@ extends Group {
                 formRoot, this, "Endless45", 1587
             );
         subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
-                formRoot, this, Cache.PageFieldKeysExtra.f931, 1623
+                formRoot, this, Cache.PageFieldKeysExtra.referenceCode931, 1623
             );
     }
 }

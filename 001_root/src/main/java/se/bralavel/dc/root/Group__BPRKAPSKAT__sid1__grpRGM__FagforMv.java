@@ -91,7 +91,7 @@ extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager2NoneHide",
-                                Cache.PageFieldKeys.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(
@@ -114,7 +114,7 @@ extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageTypeRefs.ta2344
+                                Cache.AccountingReportStrings.ReportFlagArrayType
                             )
                         )
                     ),
@@ -264,7 +264,7 @@ extends Group {
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.PageFieldKeys.ea18
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             ),
                             new ExprIf(
@@ -299,7 +299,7 @@ extends Group {
                                                                 )
                                                             )
                                                         },
-                                                        Cache.PageFieldKeys.ta30
+                                                        Cache.PageFieldKeys.typeArr30
                                                     ),
                                                     new VariableAttr(attr[1637])
                                                 }
@@ -309,7 +309,7 @@ extends Group {
                                     }
                                 ),
                                 new ActionList(
-                                    Cache.PageFieldKeys.ea18
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         }
@@ -343,7 +343,7 @@ extends Group {
                 ),
                 new ExprList(
                     new Expr[] {
-                        Cache.PageStrings.s4465
+                        Cache.HousingAssociationStrings.key926A0861
                     }
                 ),
                 new ExprIf(
@@ -353,7 +353,7 @@ extends Group {
                     ),
                     new ExprList(
                         new Expr[] {
-                            Cache.PageStrings.s4466
+                            Cache.HousingAssociationStrings.key44DB4C2F
                         }
                     ),
                     new ExprIf(
@@ -363,7 +363,7 @@ extends Group {
                         ),
                         new ExprList(
                             new Expr[] {
-                                Cache.PageStrings.s4465
+                                Cache.HousingAssociationStrings.key926A0861
                             }
                         ),
                         new ExprIf(
@@ -373,7 +373,7 @@ extends Group {
                             ),
                             new ExprList(
                                 new Expr[] {
-                                    Cache.PageStrings.s4467
+                                    Cache.HousingAssociationStrings.key808040B2
                                 }
                             ),
                             new ExprList(
@@ -397,7 +397,7 @@ extends Group {
                             1
                         )
                     },
-                    Cache.PageFieldKeys.ta14
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -430,7 +430,7 @@ extends Group {
                             1
                         )
                     },
-                    Cache.PageFieldKeys.ta14
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -465,7 +465,7 @@ extends Group {
                 ),
                 new ExprExtFun(
                     "GetAccountsAndValueEngOnRowManager",
-                    Cache.PageTypeRefs.t2273,
+                    Cache.AccountingReportStrings.ReportLineListType,
                     new Expr[] {
                         new VariableAttr(attr[1670]),
                         new VariableAttr(attr[1671]),
@@ -479,7 +479,7 @@ extends Group {
                             )
                         )
                     },
-                    Cache.PageFieldKeys.ta174
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[1673])
             )
@@ -552,7 +552,7 @@ extends Group {
                 formRoot, this, "Endless46", 1631
             );
         subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
-                formRoot, this, Cache.PageFieldKeysExtra.f746, 1667
+                formRoot, this, Cache.PageFieldKeysExtra.referenceCode746, 1667
             );
     }
 }

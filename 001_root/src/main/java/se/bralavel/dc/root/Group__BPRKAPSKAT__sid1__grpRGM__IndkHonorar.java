@@ -71,7 +71,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 		
 		this.subNode = new Section[2];
 		this.subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44( formRoot, this, "Endless44", 1675 );
-		this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( formRoot, this, Cache.PageFieldKeysExtra.indkHonorarAccountsField, 1711 );
+		this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( formRoot, this, Cache.PageFieldKeys.fieldKey27, 1711 );
 	}
 	
 	public final void buildRef()
@@ -103,12 +103,12 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 						new ExprLocBind(
 								new LocBind(
 										3,
-										new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.rowManagerConnectType, new Expr[]
+										new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[]
 										{
 											new ExprSelect( new ExprAddInt( new VariableAttr( attr[ 1679 ] ), ValueInt.valueInt1  ), new VariableAttr( attr[ 1691 ] )  ),
 											new ExprSelect( new ExprAddInt( new VariableAttr( attr[ 1679 ] ), ValueInt.valueInt1  ), new VariableAttr( attr[ 1694 ] )  ),
 											new ExprAndBool( new VariableAttr( attr[ 24 ]  ), new ExprNot( new VariableAttr( attr[ 26 ]  )  )  )
-										}, Cache.ExtFunTypes.rowManagerConnectArgTypes  ),
+										}, Cache.AccountingReportStrings.ReportFlagArrayType  ),
 										new ActionList( new Expr[]
 										{
 											new ExprIf( new VariableLocal( 0 ),
@@ -140,7 +140,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 													)
 												}
 											  ),
-											  new ActionList( Cache.PageFieldKeys.defaultActions )
+											  new ActionList( Cache.PageFieldKeys.exprArr18 )
 											  ),
 											  new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 )  ), ValueInt.valueInt1  ),
 												new ActionList( new Expr[]
@@ -154,7 +154,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 																	new ExprExtFun( "GetRowName", Type.typeString, new Expr[]
 																	{
 																		new ExprHead( new ExprSelect( new ExprAddInt( new VariableAttr( attr[ 1679 ] ), ValueInt.valueInt1  ), new VariableAttr( attr[ 1691 ] ) ) )
-																	}, Cache.PageFieldKeys.getRowNameArgTypes ),
+																	}, Cache.PageFieldKeys.typeArr30 ),
 																	new VariableAttr( attr[ 1681 ] )
 																}
 														),
@@ -162,7 +162,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 												)
 												}
 												),
-												new ActionList( Cache.PageFieldKeys.defaultActions )
+												new ActionList( Cache.PageFieldKeys.exprArr18 )
 											)
 										}//ActionList
 									)
@@ -178,13 +178,13 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 		// Any other value, such as 0 or 5, gives an empty list.
 		attr[ 1714 ].setExpr(
 			new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt1  ),
-				new ExprList( new Expr[] { Cache.AccountLists.indkHonorarAccountsForOneAndThree } ),
+				new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 } ),
 				new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt2  ),
-					new ExprList( new Expr[] { Cache.AccountLists.indkHonorarAccountsForTwo } ),
+					new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 } ),
 					new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt3  ),
-						new ExprList( new Expr[] { Cache.AccountLists.indkHonorarAccountsForOneAndThree } ),
+						new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 } ),
 						new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt4  ),
-							new ExprList( new Expr[] { Cache.AccountLists.indkHonorarAccountsForFour } ),
+							new ExprList( new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78 } ),
 							new ExprList( new Expr[] { } )
 						))
 				))
@@ -192,13 +192,13 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 		// While evaluation is on, this sets the flag in attr 1713 to 1, so attr 1716 recomputes on
 		// its next evaluation. Attr 1715 carries the same rule.
 		attr[ 1714 ].setRestriction( new Restriction(
-			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] { new ActionAssign( attr[ 1713 ], ValueInt.New(1), false ) }
 		));
 		attr[ 1714 ].setObserver(attr[ 1716 ]);
 		attr[ 1715 ].setExpr(1);
 		attr[ 1715 ].setRestriction( new Restriction(
-			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] { new ActionAssign( attr[ 1713 ], ValueInt.New(1), false ) }
 		));
 		attr[ 1715 ].setObserver(attr[ 1716 ]);
@@ -209,13 +209,13 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 			new ExprIf( new ExprAndBool( new VariableAttr( attr[ 1713 ]  ),
 					new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1  ) )
 				),
-					new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.ExtFunTypes.accountsAndValueType, new Expr[]
+					new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]
 					{
 						new VariableAttr( attr[ 1714 ]  ),
 						new VariableAttr( attr[ 1715 ]  ),
 						ValueInt.New(0),
 						new ExprAndBool( new VariableAttr( attr[ 24 ]  ), new ExprNot( new VariableAttr( attr[ 26 ]  )  )  )
-					}, Cache.PageFieldKeys.accountsAndValueArgTypes ),
+					}, Cache.PageFieldKeys.typeArr174 ),
 					new VariableAttr( attr[ 1717 ] )
 			)
 		);

@@ -70,7 +70,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 		// Sub-node 0 is the endless row section and sub-node 1 is the field showing the account
 		// values.
 		this.subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRGM__KursRegAktier__Endless58( formRoot, this, "Endless58", 1719 );
-		this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( formRoot, this, Cache.PageFieldKeysExtra.kursRegAktierAccountsField, 1755 );
+		this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( formRoot, this, Cache.PageFieldKeys.fieldKey27, 1755 );
 	}
 	
 	public final void buildRef()
@@ -104,12 +104,12 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 						new ExprLocBind(
 								new LocBind(
 										3,
-										new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.rowManagerConnectType, new Expr[]
+										new ExprExtFun( "BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[]
 										{
 											new ExprSelect( new ExprAddInt( new VariableAttr( attr[ 1723 ] ), ValueInt.valueInt1  ), new VariableAttr( attr[ 1735 ] )  ),
 											new ExprSelect( new ExprAddInt( new VariableAttr( attr[ 1723 ] ), ValueInt.valueInt1  ), new VariableAttr( attr[ 1738 ] )  ),
 											new ExprAndBool( new VariableAttr( attr[ 24 ]  ), new ExprNot( new VariableAttr( attr[ 26 ]  )  )  )
-										}, Cache.ExtFunTypes.rowManagerConnectArgTypes  ),
+										}, Cache.AccountingReportStrings.ReportFlagArrayType  ),
 										new ActionList( new Expr[]
 										{
 											new ExprIf( new VariableLocal( 0 ),
@@ -141,7 +141,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 													)
 												}
 											  ),
-											  new ActionList( Cache.PageFieldKeys.defaultActions )
+											  new ActionList( Cache.PageFieldKeys.exprArr18 )
 											  ),
 											  new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 )  ), ValueInt.valueInt1  ),
 												new ActionList( new Expr[]
@@ -155,7 +155,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 																	new ExprExtFun( "GetRowName", Type.typeString, new Expr[]
 																	{
 																		new ExprHead( new ExprSelect( new ExprAddInt( new VariableAttr( attr[ 1723 ] ), ValueInt.valueInt1  ), new VariableAttr( attr[ 1735 ] ) ) )
-																	}, Cache.PageFieldKeys.getRowNameArgTypes ),
+																	}, Cache.PageFieldKeys.typeArr30 ),
 																	new VariableAttr( attr[ 1725 ] )
 																}
 														),
@@ -163,7 +163,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 												)
 												}
 												),
-												new ActionList( Cache.PageFieldKeys.defaultActions )
+												new ActionList( Cache.PageFieldKeys.exprArr18 )
 											)
 										}//ActionList
 									)
@@ -179,13 +179,13 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 		// own. Anything else yields an empty list.
 		attr[ 1758 ].setExpr(
 			new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt1  ),
-				new ExprList( new Expr[] { Cache.AccountLists.kursRegAktierAccountsForOneAndThree } ),
+				new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 } ),
 				new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt2  ),
-					new ExprList( new Expr[] { Cache.AccountLists.kursRegAktierAccountsForTwo } ),
+					new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 } ),
 					new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt3  ),
-						new ExprList( new Expr[] { Cache.AccountLists.kursRegAktierAccountsForOneAndThree } ),
+						new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 } ),
 						new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt4  ),
-							new ExprList( new Expr[] { Cache.AccountLists.kursRegAktierAccountsForFour } ),
+							new ExprList( new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78 } ),
 							new ExprList( new Expr[] { } )
 						))
 				))
@@ -193,13 +193,13 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 		// While evaluation is on, any change here sets the flag in attr 1757 to 1. Attr 1759 uses
 		// the identical rule.
 		attr[ 1758 ].setRestriction( new Restriction(
-			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] { new ActionAssign( attr[ 1757 ], ValueInt.New(1), false ) }
 		));
 		attr[ 1758 ].setObserver(attr[ 1760 ]);
 		attr[ 1759 ].setExpr(1);
 		attr[ 1759 ].setRestriction( new Restriction(
-			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 			new Expr[] { new ActionAssign( attr[ 1757 ], ValueInt.New(1), false ) }
 		));
 		attr[ 1759 ].setObserver(attr[ 1760 ]);
@@ -209,13 +209,13 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 			new ExprIf( new ExprAndBool( new VariableAttr( attr[ 1757 ]  ),
 					new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1  ) )
 				),
-					new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.ExtFunTypes.accountsAndValueType, new Expr[]
+					new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]
 					{
 						new VariableAttr( attr[ 1758 ]  ),
 						new VariableAttr( attr[ 1759 ]  ),
 						ValueInt.New(0),
 						new ExprAndBool( new VariableAttr( attr[ 24 ]  ), new ExprNot( new VariableAttr( attr[ 26 ]  )  )  )
-					}, Cache.PageFieldKeys.accountsAndValueArgTypes ),
+					}, Cache.PageFieldKeys.typeArr174 ),
 					new VariableAttr( attr[ 1761 ] )
 			)
 		);

@@ -88,7 +88,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager2NoneHide",
-                        Cache.PageFieldKeys.t169,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                            new ExprSelect(
                               new ExprAddInt(
@@ -104,7 +104,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
                               new VariableAttr(attr[24]),
                               new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.AccountCache.ta2344)),
+                        Cache.AccountingReportStrings.ReportFlagArrayType)),
                   new ActionList(new Expr[] {
                      new ExprIf(
                         new VariableLocal(0),
@@ -195,7 +195,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
                                           new VariableLocal(4)),
                                        new VariableLocal(3)),
                                     false) })) }),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                      new ExprIf(
                         new ExprEqqInt(
                            new ExprLength(new VariableLocal(1)),
@@ -222,11 +222,11 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
                                                    ValueInt.valueInt1),
                                                 new VariableAttr(
                                                    attr[1955]))) },
-                                       Cache.PageFieldKeys.ta30),
+                                       Cache.PageFieldKeys.typeArr30),
                                     new VariableAttr(attr[1945])
                                  }),
                               false) }),
-                        new ActionList(Cache.PageFieldKeys.ea18)) }))
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             }) };
       attr[1976].setExpr(ValueNothing.valueNothing);
       // Recompute flag for attr[1980]. It starts at 0, is set to 1 by the restrictions on
@@ -243,25 +243,25 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
             new ExprEqqDouble(
                new VariableAttr(attr[3525]), ValueInt.valueInt1),
             
-            new ExprList(new Expr[] { Cache.LabelCache.s4435 }),
+            new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyC31C2424 }),
             
             new ExprIf(
                new ExprEqqDouble(
                   new VariableAttr(attr[3525]), ValueInt.valueInt2),
                
-               new ExprList(new Expr[] { Cache.LabelCache.s4436 }),
+               new ExprList(new Expr[] { Cache.HousingAssociationStrings.key4CC6DBBE }),
                
                new ExprIf(
                   new ExprEqqDouble(
                      new VariableAttr(attr[3525]), ValueInt.valueInt3),
                   
-                  new ExprList(new Expr[] { Cache.LabelCache.s4435 }),
+                  new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyC31C2424 }),
                   
                   new ExprIf(
                      new ExprEqqDouble(
                         new VariableAttr(attr[3525]), ValueInt.valueInt4),
                      
-                     new ExprList(new Expr[] { Cache.LabelCache.s4437 }),
+                     new ExprList(new Expr[] { Cache.HousingAssociationStrings.key52962B7C }),
                      new ExprList(new Expr[] { })
                      ))))
       );
@@ -273,7 +273,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
                "IsEvalOn",
                Type.typeBool,
                new Expr[] { ValueInt.New(1) },
-               Cache.PageFieldKeys.ta14),
+               Cache.PageFieldKeys.typeArr14),
             new Expr[] {
             new ActionAssign(attr[1977], ValueInt.New(1), false) }));
       attr[1978].setObserver(attr[1980]);
@@ -286,7 +286,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
                "IsEvalOn",
                Type.typeBool,
                new Expr[] { ValueInt.New(1) },
-               Cache.PageFieldKeys.ta14),
+               Cache.PageFieldKeys.typeArr14),
             new Expr[] {
             new ActionAssign(attr[1977], ValueInt.New(1), false) }));
       attr[1979].setObserver(attr[1980]);
@@ -304,7 +304,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
             
             new ExprExtFun(
                "GetAccountsAndValueEngOnRowManager",
-               Cache.AccountCache.t2273,
+               Cache.AccountingReportStrings.ReportLineListType,
                new Expr[] {
                   new VariableAttr(attr[1978]),
                   new VariableAttr(attr[1979]),
@@ -312,7 +312,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
                   new ExprAndBool(
                      new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26]))) },
-               Cache.PageFieldKeys.ta174),
+               Cache.PageFieldKeys.typeArr174),
             
             new VariableAttr(attr[1981]))
       );
@@ -373,7 +373,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
          new Field__GetAccountsAndValueEngOnRowManager(
             theForm,
             this,
-            Cache.PageFieldKeysExtra.f784,
+            Cache.PageFieldKeysExtra.referenceCode784,
             1975);
    }
 }

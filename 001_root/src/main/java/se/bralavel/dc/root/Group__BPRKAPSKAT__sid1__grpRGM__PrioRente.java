@@ -88,7 +88,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager2NoneHide",
-                        Cache.PageFieldKeys.t169,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                            new ExprSelect(
                               new ExprAddInt(
@@ -104,7 +104,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
                               new VariableAttr(attr[24]),
                               new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.AccountCache.ta2344)),
+                        Cache.AccountingReportStrings.ReportFlagArrayType)),
                   new ActionList(new Expr[] {
                      new ExprIf(
                         new VariableLocal(0),
@@ -195,7 +195,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
                                           new VariableLocal(4)),
                                        new VariableLocal(3)),
                                     false) })) }),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                      new ExprIf(
                         new ExprEqqInt(
                            new ExprLength(new VariableLocal(1)),
@@ -222,11 +222,11 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
                                                    ValueInt.valueInt1),
                                                 new VariableAttr(
                                                    attr[1999]))) },
-                                       Cache.PageFieldKeys.ta30),
+                                       Cache.PageFieldKeys.typeArr30),
                                     new VariableAttr(attr[1989])
                                  }),
                               false) }),
-                        new ActionList(Cache.PageFieldKeys.ea18)) }))
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             }) };
       attr[2020].setExpr(ValueNothing.valueNothing);
       // Recompute flag for attr[2024]. It starts at 0, is set to 1 by the restrictions on
@@ -243,25 +243,25 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
             new ExprEqqDouble(
                new VariableAttr(attr[3525]), ValueInt.valueInt1),
             
-            new ExprList(new Expr[] { Cache.LabelCache.s4447 }),
+            new ExprList(new Expr[] { Cache.HousingAssociationStrings.key12EA61ED }),
             
             new ExprIf(
                new ExprEqqDouble(
                   new VariableAttr(attr[3525]), ValueInt.valueInt2),
                
-               new ExprList(new Expr[] { Cache.LabelCache.s4448 }),
+               new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD85D1771 }),
                
                new ExprIf(
                   new ExprEqqDouble(
                      new VariableAttr(attr[3525]), ValueInt.valueInt3),
                   
-                  new ExprList(new Expr[] { Cache.LabelCache.s4447 }),
+                  new ExprList(new Expr[] { Cache.HousingAssociationStrings.key12EA61ED }),
                   
                   new ExprIf(
                      new ExprEqqDouble(
                         new VariableAttr(attr[3525]), ValueInt.valueInt4),
                      
-                     new ExprList(new Expr[] { Cache.LabelCache.s4449 }),
+                     new ExprList(new Expr[] { Cache.HousingAssociationStrings.key5BA6A378 }),
                      new ExprList(new Expr[] { })
                      ))))
       );
@@ -273,7 +273,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
                "IsEvalOn",
                Type.typeBool,
                new Expr[] { ValueInt.New(1) },
-               Cache.PageFieldKeys.ta14),
+               Cache.PageFieldKeys.typeArr14),
             new Expr[] {
             new ActionAssign(attr[2021], ValueInt.New(1), false) }));
       attr[2022].setObserver(attr[2024]);
@@ -286,7 +286,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
                "IsEvalOn",
                Type.typeBool,
                new Expr[] { ValueInt.New(1) },
-               Cache.PageFieldKeys.ta14),
+               Cache.PageFieldKeys.typeArr14),
             new Expr[] {
             new ActionAssign(attr[2021], ValueInt.New(1), false) }));
       attr[2023].setObserver(attr[2024]);
@@ -304,7 +304,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
             
             new ExprExtFun(
                "GetAccountsAndValueEngOnRowManager",
-               Cache.AccountCache.t2273,
+               Cache.AccountingReportStrings.ReportLineListType,
                new Expr[] {
                   new VariableAttr(attr[2022]),
                   new VariableAttr(attr[2023]),
@@ -312,7 +312,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
                   new ExprAndBool(
                      new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26]))) },
-               Cache.PageFieldKeys.ta174),
+               Cache.PageFieldKeys.typeArr174),
             
             new VariableAttr(attr[2025]))
       );
@@ -373,7 +373,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PrioRente
          new Field__GetAccountsAndValueEngOnRowManager(
             theForm,
             this,
-            Cache.PageFieldKeysExtra.f918,
+            Cache.PageFieldKeysExtra.referenceCode918,
             2019);
    }
 }

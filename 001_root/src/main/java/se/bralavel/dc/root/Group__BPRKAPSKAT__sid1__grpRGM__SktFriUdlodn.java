@@ -89,7 +89,7 @@ extends Group
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager2NoneHide",
-                Cache.PageFieldKeys.bkFieldConnectType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new ExprSelect(
                     new ExprAddInt(
@@ -110,7 +110,7 @@ extends Group
                       )
                     )
                   },
-                Cache.FunctionTypes.bkConnectArgTypes
+                Cache.AccountingReportStrings.ReportFlagArrayType
                 )
               ),
           new ActionList(
@@ -222,7 +222,7 @@ extends Group
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.noActions
+                  Cache.PageFieldKeys.exprArr18
                   )
                 ),
               new ExprIf(
@@ -255,7 +255,7 @@ extends Group
                                   )
                                 )
                               },
-                            Cache.PageFieldKeys.getRowNameArgTypes
+                            Cache.PageFieldKeys.typeArr30
                             ),
                           new VariableAttr(attr[2209])
                           }
@@ -265,7 +265,7 @@ extends Group
                     }
                   ),
                 new ActionList(
-                  Cache.PageFieldKeys.noActions
+                  Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -299,7 +299,7 @@ extends Group
           ),
         new ExprList(
           new Expr[] {
-            Cache.TextOptions.sktFriUdlodnAccountsMode1
+            Cache.BusinessIncomeLabels.ElementGuid33
             }
           ),
         new ExprIf(
@@ -309,7 +309,7 @@ extends Group
             ),
           new ExprList(
             new Expr[] {
-              Cache.TextOptions.sktFriUdlodnAccountsMode2
+              Cache.BusinessIncomeLabels.ElementGuid34
               }
             ),
           new ExprIf(
@@ -319,7 +319,7 @@ extends Group
               ),
             new ExprList(
               new Expr[] {
-                Cache.TextOptions.sktFriUdlodnAccountsMode1
+                Cache.BusinessIncomeLabels.ElementGuid34
                 }
               ),
             new ExprIf(
@@ -329,7 +329,7 @@ extends Group
                 ),
               new ExprList(
                 new Expr[] {
-                  Cache.TextOptions.sktFriUdlodnAccountsMode4
+                  Cache.BusinessIncomeLabels.ElementGuid35
                   }
                 ),
               new ExprList(
@@ -350,7 +350,7 @@ extends Group
           new Expr[] {
             ValueInt.New(1)
             },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
           ),
         new Expr[] {
           new ActionAssign(
@@ -376,7 +376,7 @@ extends Group
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
           ),
         new Expr[] {
           new ActionAssign(
@@ -404,7 +404,7 @@ extends Group
           ),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.FunctionTypes.getAccountsFunType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[2242]),
             new VariableAttr(attr[2243]),
@@ -416,7 +416,7 @@ extends Group
                 )
               )
             },
-          Cache.PageFieldKeys.accountsArgTypes
+          Cache.PageFieldKeys.typeArr174
           ),
         new VariableAttr(
           attr[2245]
@@ -503,7 +503,7 @@ extends Group
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
       form_,
       this,
-      Cache.FieldNames.accountsAndValueEng,
+      Cache.PageFieldKeys.fieldKey63,
       2239
       );
   }

@@ -88,7 +88,7 @@ extends Group
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager2NoneHide",
-                Cache.PageFieldKeys.bkFieldConnectType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new ExprSelect(
                     new ExprAddInt(
@@ -109,7 +109,7 @@ extends Group
                       )
                     )
                 },
- Cache.FunctionTypes.bkConnectArgTypes
+ Cache.AccountingReportStrings.ReportFlagArrayType
                 )
               ),
           new ActionList(
@@ -221,7 +221,7 @@ extends Group
                     }
                   ),
                 new ActionList(
-                  Cache.PageFieldKeys.noActions
+                  Cache.PageFieldKeys.exprArr18
                   )
                 ),
               new ExprIf(
@@ -254,7 +254,7 @@ extends Group
                                   )
                                 )
                               },
-                            Cache.PageFieldKeys.getRowNameArgTypes
+                            Cache.PageFieldKeys.typeArr30
                             ),
                           new VariableAttr(attr[2253])
                           }
@@ -264,7 +264,7 @@ extends Group
                     }
                   ),
                 new ActionList(
-                  Cache.PageFieldKeys.noActions
+                  Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -297,7 +297,7 @@ extends Group
           ),
         new ExprList(
           new Expr[] {
-            Cache.TextOptions.udlejnBoligAccountsMode1
+            Cache.BusinessIncomeLabels.ElementGuid33
             }
           ),
         new ExprIf(
@@ -307,7 +307,7 @@ extends Group
             ),
           new ExprList(
             new Expr[] {
-              Cache.TextOptions.udlejnBoligAccountsMode2
+              Cache.BusinessIncomeLabels.ElementGuid34
               }
             ),
           new ExprIf(
@@ -317,7 +317,7 @@ extends Group
               ),
             new ExprList(
               new Expr[] {
-                Cache.TextOptions.udlejnBoligAccountsMode1
+                Cache.BusinessIncomeLabels.ElementGuid34
                 }
               ),
             new ExprIf(
@@ -327,7 +327,7 @@ extends Group
                 ),
               new ExprList(
                 new Expr[] {
-                  Cache.TextOptions.udlejnBoligAccountsMode4
+                  Cache.BusinessIncomeLabels.ElementGuid35
                   }
                 ),
               new ExprList(
@@ -348,7 +348,7 @@ extends Group
           new Expr[] {
             ValueInt.New(1)
             },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
           ),
         new Expr[] {
           new ActionAssign(
@@ -374,7 +374,7 @@ extends Group
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
           ),
         new Expr[] {
           new ActionAssign(
@@ -401,7 +401,7 @@ extends Group
           ),
         new ExprExtFun(
           "GetAccountsAndValueEngOnRowManager",
-          Cache.FunctionTypes.getAccountsFunType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] {
             new VariableAttr(attr[2286]),
             new VariableAttr(attr[2287]),
@@ -413,7 +413,7 @@ extends Group
                 )
               )
             },
-          Cache.PageFieldKeys.accountsArgTypes
+          Cache.PageFieldKeys.typeArr174
           ),
         new VariableAttr(
           attr[2289]
@@ -499,7 +499,7 @@ extends Group
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(
       form_,
       this,
-      Cache.FieldNames.udlejnBoligField,
+      Cache.PageFieldKeys.fieldKey63,
       2283
       );
   }

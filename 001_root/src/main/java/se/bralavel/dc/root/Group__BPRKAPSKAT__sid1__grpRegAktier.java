@@ -81,7 +81,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 					new ExprLocBind(
 						new LocBind(
 							3,
-							new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.typeConnectRowManager,
+							new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new ExprSelect(
 										new ExprAddInt(
@@ -104,7 +104,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 										)
 									)
 								},
-								Cache.typeHolder.paramTypesConnectRowManager
+								Cache.AccountingReportStrings.ReportFlagArrayType
 							)
 						),
 						new ActionList(
@@ -247,7 +247,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								),
 								new ExprIf(
@@ -280,7 +280,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 																	)
 																)
 															},
-															Cache.PageFieldKeys.paramTypesGetRowName
+															Cache.PageFieldKeys.typeArr30
 														),
 														new VariableAttr(attr[757])
 													}
@@ -290,7 +290,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -331,7 +331,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.stringHolder.labelOptionD
+							Cache.BusinessIncomeLabels.ElementGuid33
 						}
 					),
 					new ExprIf(
@@ -341,7 +341,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.stringHolder.labelOptionE
+								Cache.BusinessIncomeLabels.ElementGuid34
 							}
 						),
 						new ExprIf(
@@ -351,7 +351,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 							),
 							new ExprList(
 								new Expr[] {
-									Cache.stringHolder.labelOptionD
+									Cache.BusinessIncomeLabels.ElementGuid34
 								}
 							),
 							new ExprIf(
@@ -361,7 +361,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 								),
 								new ExprList(
 									new Expr[] {
-										Cache.stringHolder.labelOptionF
+										Cache.BusinessIncomeLabels.ElementGuid35
 									}
 								),
 								new ExprList(
@@ -381,7 +381,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.paramTypesIsEvalOn
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[] {
 						new ActionAssign(
@@ -408,7 +408,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.paramTypesIsEvalOn
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[] {
 						new ActionAssign(
@@ -435,7 +435,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 							new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 						)
 					),
-					new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.typeHolder.typeAccountsAndValue,
+					new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 						new Expr[] {
 							new VariableAttr(attr[790]),
 							new VariableAttr(attr[791]),
@@ -447,7 +447,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 								)
 							)
 						},
-						Cache.PageFieldKeys.paramTypesGetAccounts
+						Cache.PageFieldKeys.typeArr174
 					),
 					new VariableAttr(attr[793])
 				)
@@ -519,7 +519,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28
 			(parent, this, "Endless28", 751);
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager
-			(parent, this, Cache.PageFieldKeys.accountsFieldAktier, 787);
+			(parent, this, Cache.PageFieldKeys.fieldKey63, 787);
     }
 
 }   // end class

@@ -78,12 +78,12 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
         // so an empty or longer result leaves the name alone.
         eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectRowType,
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169,
         	   new Expr[] { 
                 new ExprSelect(new ExprAddInt(new VariableAttr(attr[843]), ValueInt.valueInt1), new VariableAttr(attr[855])),
                 new ExprSelect(new ExprAddInt(new VariableAttr(attr[843]), ValueInt.valueInt1), new VariableAttr(attr[858])),    
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                Cache.ExtFunMeta.connectMeta
+                Cache.AccountingReportStrings.ReportFlagArrayType
         )),
         new ActionList(new Expr[] { 
         new ExprIf( new VariableLocal(0), 
@@ -115,7 +115,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
               })) 
     
         } ),               
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
             // Update the name at position i with the row name found
                 new ActionList(new Expr[] {
@@ -125,11 +125,11 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
                                                 new Expr[] { 
                                                     new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[843]), 
                                                                   ValueInt.valueInt1), new VariableAttr(attr[855]))) },
-                                                   Cache.PageFieldKeys.getRowNameMeta),    new VariableAttr(attr[845])
+                                                   Cache.PageFieldKeys.typeArr30),    new VariableAttr(attr[845])
                                         }
                                     ), false)    
               }), 
-              new ActionList(Cache.PageFieldKeys.emptyActions)  
+              new ActionList(Cache.PageFieldKeys.exprArr18)  
             ) 
          }))
         } )};
@@ -143,21 +143,21 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
         // any other value gives an empty list. The match uses double equality, so 2.5 also yields
         // the empty list.
         attr[878].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList
-            (new Expr[] {Cache.Texts.textA}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), 
-            ValueInt.valueInt2), new ExprList(new Expr[] {Cache.Texts.textB}), new ExprIf(new 
+            (new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), 
+            ValueInt.valueInt2), new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new 
             ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList
-            (new Expr[] {Cache.Texts.textA}), new ExprIf(new ExprEqqDouble(new VariableAttr
-            (attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[] {Cache.Texts.textC}), 
+            (new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr
+            (attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyD1F0BB78}), 
             new ExprList(new Expr[] {}))))));
         // Passing IsEvalOn(1) marks attr[877] pending so that attr[880] recomputes with the new
         // text list.
         attr[878].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, 
-            new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnMeta), new Expr[] {
+            new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[877], ValueInt.New(1), false)}));
         attr[878].setObserver(attr[880]);
         attr[879].setExpr(1);
         attr[879].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, 
-            new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnMeta), new Expr[] {
+            new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[877], ValueInt.New(1), false)}));
         attr[879].setObserver(attr[880]);
         // The external accounts lookup runs only while attr[877] and the indexed attribute (2, 39,
@@ -165,11 +165,11 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
         // until a lookup has run.
         attr[880].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[877]), new VariableAttr
             (new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", 
-            Cache.ExtFunMeta.accountsType , 
+            Cache.AccountingReportStrings.ReportLineListType , 
             new Expr[] {new VariableAttr(attr[878]), new VariableAttr(attr[879]), ValueInt.New(0),
                         new ExprAndBool(new VariableAttr(attr[24]), new
                         ExprNot(new VariableAttr(attr[26])))},
-                        Cache.PageFieldKeys.accountsMeta), 
+                        Cache.PageFieldKeys.typeArr174), 
             new VariableAttr(attr[881])));
         // After a lookup, attr[877] goes back to 0 and the result is copied into attr[881].
         // Without the reset the lookup condition stays true; without the copy the fallback branch
@@ -204,7 +204,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
         // passed through as their numbers.
         subNode = new Section[2];
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33(formRootX, this, "Endless33", 839);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRootX, this, Cache.PageFieldKeys.accountsFieldName , 875);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRootX, this, Cache.PageFieldKeys.fieldKey63 , 875);
     }
 
 }

@@ -78,12 +78,12 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
         // result leaves the name alone.
         eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectRowType,
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169,
         	   new Expr[] {
                 new ExprSelect(new ExprAddInt(new VariableAttr(attr[887]), ValueInt.valueInt1), new VariableAttr(attr[899])),
                 new ExprSelect(new ExprAddInt(new VariableAttr(attr[887]), ValueInt.valueInt1), new VariableAttr(attr[902])),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                Cache.ExtFunMeta.connectMeta
+                Cache.AccountingReportStrings.ReportFlagArrayType
         )),
         new ActionList(new Expr[] {
         new ExprIf( new VariableLocal(0), 
@@ -115,7 +115,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
               })) 
     
         } ),               
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
             // Update the name at position i with the row name found
                 new ActionList(new Expr[] {
@@ -126,11 +126,11 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
                                                 new Expr[] { 
                                                     new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[887]), 
                                                                   ValueInt.valueInt1), new VariableAttr(attr[899]))) },
-                                                   Cache.PageFieldKeys.getRowNameMeta),    new VariableAttr(attr[889])
+                                                   Cache.PageFieldKeys.typeArr30),    new VariableAttr(attr[889])
                                         }
                                     ), false)    
               }), 
-              new ActionList(Cache.PageFieldKeys.emptyActions)  
+              new ActionList(Cache.PageFieldKeys.exprArr18)  
             ) 
          }))
         } )};
@@ -144,17 +144,17 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
         // anything else gives an empty list. The match uses double equality, so 3.5 also yields
         // the empty list.
         attr[922].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[] {
-              Cache.Texts.textD}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(
-                new Expr[] { Cache.Texts.textE}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
-                    new ExprList( new Expr[] { Cache.Texts.textD}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),
-                    ValueInt.valueInt4), new ExprList(new Expr[] { Cache.Texts.textF}), new ExprList(new Expr[] {})) ))));
+              Cache.BusinessIncomeLabels.ElementGuid33}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(
+                new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
+                    new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),
+                    ValueInt.valueInt4), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78}), new ExprList(new Expr[] {})) ))));
         // Passing IsEvalOn(1) marks attr[921] pending so that attr[924] recomputes with the new
         // text list.
-        attr[922].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnMeta),
+        attr[922].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {new ActionAssign(attr[921], ValueInt.New(1), false)}));
         attr[922].setObserver(attr[924]);
         attr[923].setExpr(1);
-        attr[923].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnMeta),
+        attr[923].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {new ActionAssign(attr[921], ValueInt.New(1), false)}));
         attr[923].setObserver(attr[924]);
         // The external accounts lookup runs only while attr[921] and the indexed attribute (2, 39,
@@ -162,10 +162,10 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
         // until a lookup has run.
         attr[924].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[921]), new VariableAttr(
         		new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-        			Cache.ExtFunMeta.accountsType , 
+        			Cache.AccountingReportStrings.ReportLineListType , 
         			new Expr[] {new VariableAttr(attr[922]), new VariableAttr(attr[923]), ValueInt.New(0),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.PageFieldKeys.accountsMeta),
+                        Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[925])));
         // After a lookup, attr[921] goes back to 0 and the result is copied into attr[925].
         // Without the reset the lookup condition stays true; without the copy the fallback branch
@@ -199,7 +199,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
         // passed through as their numbers.
         subNode = new Section[2];
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26(formRootX, this, "Endless26", 883);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRootX, this, Cache.PageFieldKeys.accountsFieldNameBolig, 919);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRootX, this, Cache.PageFieldKeys.fieldKey63, 919);
     }
 
 }

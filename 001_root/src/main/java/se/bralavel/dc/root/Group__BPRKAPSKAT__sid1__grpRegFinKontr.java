@@ -80,7 +80,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager2NoneHide",
-							Cache.PageFieldKeys.t169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]{
 								new ExprSelect(
 									new ExprAddInt(
@@ -103,7 +103,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 										new VariableAttr(
 											attr[26])))
 								},
-							Cache.tables.ta2344)),
+							Cache.AccountingReportStrings.ReportFlagArrayType)),
 					new ActionList(
 						new Expr[]{
 							new ExprIf(
@@ -238,7 +238,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 												}))
 										}),
 									new ActionList(
-										Cache.PageFieldKeys.ea18)),
+										Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 									new ExprEqqInt(
 										new ExprLength(
@@ -269,14 +269,14 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 																		new VariableAttr(
 																			attr[943])))
 																},
-															Cache.PageFieldKeys.ta30),
+															Cache.PageFieldKeys.typeArr30),
 														new VariableAttr(
 															attr[933])
 														}),
 												false)
 											}),
 									new ActionList(
-										Cache.PageFieldKeys.ea18))
+										Cache.PageFieldKeys.exprArr18))
 								})
 						)
 				})
@@ -297,7 +297,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 					ValueInt.valueInt1),
 				new ExprList(
 					new Expr[]{
-						Cache.labels.s5039
+						Cache.TaxLabelsA.guidWealthAI
 						}),
 				new ExprIf(
 					new ExprEqqDouble(
@@ -306,7 +306,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 						ValueInt.valueInt2),
 					new ExprList(
 						new Expr[]{
-							Cache.labels.s5040
+							Cache.TaxLabelsA.guidWealthAJ
 							}),
 					new ExprIf(
 						new ExprEqqDouble(
@@ -315,7 +315,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 							ValueInt.valueInt3),
 						new ExprList(
 							new Expr[]{
-								Cache.labels.s5039
+								Cache.TaxLabelsA.guidWealthAI
 								}),
 						new ExprIf(
 							new ExprEqqDouble(
@@ -324,7 +324,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 								ValueInt.valueInt4),
 							new ExprList(
 								new Expr[]{
-									Cache.labels.s5041
+									Cache.TaxLabelsA.guidWealthAK
 									}),
 							new ExprList(
 								new Expr[0]))))));
@@ -338,7 +338,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 					new Expr[]{
 						ValueInt.New(1)
 						},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(
 						attr[965],
@@ -357,7 +357,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 					new Expr[]{
 						ValueInt.New(1)
 						},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(
 						attr[965],
@@ -381,7 +381,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 							ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.tables.t2273,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[]{
 						new VariableAttr(
 							attr[966]),
@@ -395,7 +395,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 								new VariableAttr(
 									attr[26])))
 						},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(
 					attr[969])));
 		// Under the same condition, clears the flag and copies the fetched value into attr[969].
@@ -444,6 +444,6 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group
 		// node indices.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32(form, this, "Endless32", 927);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.f381, 963);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey381, 963);
 	}
 }

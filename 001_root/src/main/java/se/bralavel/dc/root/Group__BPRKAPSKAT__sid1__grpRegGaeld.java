@@ -73,12 +73,12 @@ eventHandler=new EventHandler[]{
                   new EventHandler("Button",null,0,
                     new Expr[]{
                       new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",
-                                       Cache.PageFieldKeys.bkFieldConnectType,
+                                       Cache.PageFieldKeys.tupleType169,
                                        new Expr[]{
                                          new ExprSelect(new ExprAddInt(new VariableAttr(attr[1019]),ValueInt.valueInt1),new VariableAttr(attr[1031])),
                                          new ExprSelect(new ExprAddInt(new VariableAttr(attr[1019]),ValueInt.valueInt1),new VariableAttr(attr[1034])),
                                          new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                                       },Cache.ExtFunTypes.bkFieldConnectArgTypes
+                                       },Cache.AccountingReportStrings.ReportFlagArrayType
                                      )),new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
                           new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[1019]),ValueInt.valueInt1)),new ExprTuple(new Expr[]{new VariableLocal(1),ValueInt.New(0),new VariableLocal(2),new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3))})),new ExprZip(new Expr[]{new VariableAttr(attr[1031]),new ExprIsLocked(new VariableAttr(attr[1026])),new VariableAttr(attr[1034]),new VariableAttr(attr[1042]),new ExprIsLocked(new VariableAttr(attr[1037])),new VariableAttr(attr[1045]),new VariableAttr(attr[1048])}),false)),new ActionList(new Expr[]{//column assigns
@@ -89,10 +89,10 @@ eventHandler=new EventHandler[]{
                                                              new ActionAssignColumn(attr[1037],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
                                                              new ActionAssignColumn(attr[1045],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)
                                                            }))
-                            }),new ActionList(Cache.PageFieldKeys.defaultActions)),
+                            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(new Expr[]{//column assigns
-                                                             new ActionAssignColumn(attr[1021],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{new ExprAddInt(new VariableAttr(attr[1019]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1019]),ValueInt.valueInt1),new VariableAttr(attr[1031])))},Cache.PageFieldKeys.getRowNameArgTypes),new VariableAttr(attr[1021])}),false)
-                                                           }),new ActionList(Cache.PageFieldKeys.defaultActions))
+                                                             new ActionAssignColumn(attr[1021],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{new ExprAddInt(new VariableAttr(attr[1019]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1019]),ValueInt.valueInt1),new VariableAttr(attr[1031])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[1021])}),false)
+                                                           }),new ActionList(Cache.PageFieldKeys.exprArr18))
                       }))
                     }
                   ),};
@@ -102,21 +102,21 @@ attr[1053].setExpr(0);
 attr[1053].setObserver(new AttrRef[]{attr[1056]});
 // The account list follows attr[3525]. Values 1 and 3 both give regGaeldAccounts1, 2 gives
 // regGaeldAccounts2 and 4 gives regGaeldAccounts4. Any other value gives an empty list.
-attr[1054].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.ListConstants.regGaeldAccounts1}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.ListConstants.regGaeldAccounts2}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.ListConstants.regGaeldAccounts1}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.ListConstants.regGaeldAccounts4}),new ExprList(new Expr[]{}))))));
-{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[1053],ValueInt.New(1),false)});
+attr[1054].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.HousingAssociationStrings.keyD1F0BB78}),new ExprList(new Expr[]{}))))));
+{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[1053],ValueInt.New(1),false)});
 // While IsEvalOn(1) holds, a change to the account list sets attr[1053] to 1 so attr[1056] fetches
 // again.
 attr[1054].setRestriction(r);
 }attr[1054].setObserver(attr[1056]);
 attr[1055].setExpr(1);
-{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[1053],ValueInt.New(1),false)});
+{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[1053],ValueInt.New(1),false)});
 // Same trigger for attr[1055], which starts at 1 and is passed as the second lookup argument.
 attr[1055].setRestriction(r);
 }attr[1055].setObserver(attr[1056]);
 // The external lookup runs only while attr[1053] is 1 and the indexed attribute (2,39,7,1) holds.
 // Otherwise the last stored result in attr[1057] is returned, so unrelated updates do not repeat
 // the call.
-attr[1056].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1053]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.ExtFunTypes.getAccountsAndValueType,new Expr[]{new VariableAttr(attr[1054]),new VariableAttr(attr[1055]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.getAccountsAndValueArgTypes),new VariableAttr(attr[1057])));
+attr[1056].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1053]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{new VariableAttr(attr[1054]),new VariableAttr(attr[1055]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[1057])));
 {Restriction r=new Restriction(new ExprAndBool(new VariableAttr(attr[1053]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1053],ValueInt.New(0),false),new ActionAssign(attr[1057],new VariableAttr(attr[1056]),false)});
 // Under the same condition this clears attr[1053] back to 0 and stores the fresh result in
 // attr[1057]. A further lookup needs another change to attr[1054] or attr[1055].
@@ -143,7 +143,7 @@ attr[1057].setObserver(attr[1056]);
 	// 1051.
 	subNode=new Section[2];
     	subNode[0]=new Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(formRoot,this,"Endless35",1015);
-		subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.grpRegGaeldFieldName,1051);
+		subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,1051);
   }
 
 

@@ -73,12 +73,12 @@ eventHandler=new EventHandler[]{
                   new EventHandler("Button",null,0,
                     new Expr[]{
                       new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",
-                                       Cache.PageFieldKeys.bkFieldConnectType,
+                                       Cache.PageFieldKeys.tupleType169,
                                        new Expr[]{
                                          new ExprSelect(new ExprAddInt(new VariableAttr(attr[1063]),ValueInt.valueInt1),new VariableAttr(attr[1075])),
                                          new ExprSelect(new ExprAddInt(new VariableAttr(attr[1063]),ValueInt.valueInt1),new VariableAttr(attr[1078])),
                                          new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                                       },Cache.ExtFunTypes.bkFieldConnectArgTypes
+                                       },Cache.AccountingReportStrings.ReportFlagArrayType
                                      )),new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
                           new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[1063]),ValueInt.valueInt1)),new ExprTuple(new Expr[]{new VariableLocal(1),ValueInt.New(0),new VariableLocal(2),new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3))})),new ExprZip(new Expr[]{new VariableAttr(attr[1075]),new ExprIsLocked(new VariableAttr(attr[1070])),new VariableAttr(attr[1078]),new VariableAttr(attr[1086]),new ExprIsLocked(new VariableAttr(attr[1081])),new VariableAttr(attr[1089]),new VariableAttr(attr[1092])}),false)),new ActionList(new Expr[]{//column assigns
@@ -89,10 +89,10 @@ eventHandler=new EventHandler[]{
                                                              new ActionAssignColumn(attr[1081],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
                                                              new ActionAssignColumn(attr[1089],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)
                                                            }))
-                            }),new ActionList(Cache.PageFieldKeys.defaultActions)),
+                            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(new Expr[]{//column assigns
-                                                             new ActionAssignColumn(attr[1065],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{new ExprAddInt(new VariableAttr(attr[1063]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1063]),ValueInt.valueInt1),new VariableAttr(attr[1075])))},Cache.PageFieldKeys.getRowNameArgTypes),new VariableAttr(attr[1065])}),false)
-                                                           }),new ActionList(Cache.PageFieldKeys.defaultActions))
+                                                             new ActionAssignColumn(attr[1065],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[]{new ExprAddInt(new VariableAttr(attr[1063]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[]{new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1063]),ValueInt.valueInt1),new VariableAttr(attr[1075])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[1065])}),false)
+                                                           }),new ActionList(Cache.PageFieldKeys.exprArr18))
                       }))
                     }
                   ),};
@@ -102,21 +102,21 @@ attr[1097].setExpr(0);
 attr[1097].setObserver(new AttrRef[]{attr[1100]});
 // The account list follows attr[3525]. Values 1 and 3 both give regInvAccounts1, 2 gives
 // regInvAccounts2 and 4 gives regInvAccounts4. Any other value gives an empty list.
-attr[1098].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.ListConstants.regInvAccounts1}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.ListConstants.regInvAccounts2}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.ListConstants.regInvAccounts1}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.ListConstants.regInvAccounts4}),new ExprList(new Expr[]{}))))));
-{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[1097],ValueInt.New(1),false)});
+attr[1098].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[]{Cache.HousingAssociationStrings.keyD1F0BB78}),new ExprList(new Expr[]{}))))));
+{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[1097],ValueInt.New(1),false)});
 // While IsEvalOn(1) holds, a change to the account list sets attr[1097] to 1 so attr[1100] fetches
 // again.
 attr[1098].setRestriction(r);
 }attr[1098].setObserver(attr[1100]);
 attr[1099].setExpr(1);
-{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[1097],ValueInt.New(1),false)});
+{Restriction r=new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[1097],ValueInt.New(1),false)});
 // Same trigger for attr[1099], which starts at 1 and is passed as the second lookup argument.
 attr[1099].setRestriction(r);
 }attr[1099].setObserver(attr[1100]);
 // The external lookup runs only while attr[1097] is 1 and the indexed attribute (2,39,7,1) holds.
 // Otherwise the last stored result in attr[1101] is returned, so unrelated updates do not repeat
 // the call.
-attr[1100].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1097]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.ExtFunTypes.getAccountsAndValueType,new Expr[]{new VariableAttr(attr[1098]),new VariableAttr(attr[1099]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.getAccountsAndValueArgTypes),new VariableAttr(attr[1101])));
+attr[1100].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1097]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{new VariableAttr(attr[1098]),new VariableAttr(attr[1099]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[1101])));
 {Restriction r=new Restriction(new ExprAndBool(new VariableAttr(attr[1097]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1097],ValueInt.New(0),false),new ActionAssign(attr[1101],new VariableAttr(attr[1100]),false)});
 // Under the same condition this clears attr[1097] back to 0 and stores the fresh result in
 // attr[1101]. A further lookup needs another change to attr[1098] or attr[1099].
@@ -143,7 +143,7 @@ attr[1101].setObserver(attr[1100]);
 	// 1095.
 	subNode=new Section[2];
     	subNode[0]=new Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(formRoot,this,"Endless29",1059);
-		subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.grpRegInvFieldName,1095);
+		subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,1095);
   }
 
 

@@ -78,9 +78,9 @@ public class Group__BPRKAPSKAT__sid1__grpRegKorr
         // attr[1119] value.
         this.eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.typeConnectRowManager, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[1107]), ValueInt.valueInt1), new VariableAttr(attr[1119])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[1107]), ValueInt.valueInt1), new VariableAttr(attr[1122])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.FunctionKeys.extFunBkConnect)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[1107]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {
                             new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
@@ -91,13 +91,13 @@ public class Group__BPRKAPSKAT__sid1__grpRegKorr
                         }), false)), new ActionList(new Expr[] {
                             new ActionAssignColumn(attr[1119], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1114], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1122], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1130], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1125], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1133], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
                         }))
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
                         new ActionAssignColumn(attr[1109], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {
                             new ExprAddInt(new VariableAttr(attr[1107]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
                                 new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1107]), ValueInt.valueInt1), new VariableAttr(attr[1119])))
-                            }, Cache.PageFieldKeys.extFunRowName), new VariableAttr(attr[1109])
+                            }, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[1109])
                         }), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -111,34 +111,34 @@ public class Group__BPRKAPSKAT__sid1__grpRegKorr
         // Settings 1 and 3 both pick text A, 2 picks B and 4 picks C. Any other value of
         // attr[3525] yields an empty list.
         attr[1142].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegKorrA
+            Cache.BusinessIncomeLabels.ElementGuid33
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegKorrB
+            Cache.BusinessIncomeLabels.ElementGuid34
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegKorrA
+            Cache.BusinessIncomeLabels.ElementGuid34
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegKorrC
+            Cache.BusinessIncomeLabels.ElementGuid35
         }), new ExprList(new Expr[0]))))));
         // When IsEvalOn(1) holds, a change here sets the dirty flag so that attr[1144] recomputes.
         // attr[1143] below does the same.
         attr[1142].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.extFunIsEvalOn), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[1141], ValueInt.New(1), false)
         }));
         attr[1142].setObserver(attr[1144]);
         attr[1143].setExpr(1);
         attr[1143].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.extFunIsEvalOn), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[1141], ValueInt.New(1), false)
         }));
         attr[1143].setObserver(attr[1144]);
         // The external lookup runs only while the flag is set and the indexed attribute (2, 39, 7,
         // 1) is true. Otherwise the last stored result in attr[1145] is returned.
-        attr[1144].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1141]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FunctionKeys.typeAccountsAndValue, new Expr[] {
+        attr[1144].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1141]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[1142]), new VariableAttr(attr[1143]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.extFunGetAccounts), new VariableAttr(attr[1145])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[1145])));
         // After a lookup the flag is cleared and the result is copied into attr[1145]. Later
         // evaluations therefore reuse it until attr[1142] or attr[1143] sets the flag again.
         attr[1144].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1141]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -167,6 +167,6 @@ public class Group__BPRKAPSKAT__sid1__grpRegKorr
         // visits both.
         subNode = new Section[2];
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5(form, this, "Endless5", 1103);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldReg, 1139);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 1139);
     }
 }

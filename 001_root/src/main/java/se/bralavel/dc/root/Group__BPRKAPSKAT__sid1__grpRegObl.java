@@ -78,9 +78,9 @@ public class Group__BPRKAPSKAT__sid1__grpRegObl
         // attr[1163] value.
         this.eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.typeConnectRowManager, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new VariableAttr(attr[1163])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new VariableAttr(attr[1166])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.FunctionKeys.extFunBkConnect)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {
                             new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
@@ -91,13 +91,13 @@ public class Group__BPRKAPSKAT__sid1__grpRegObl
                         }), false)), new ActionList(new Expr[] {
                             new ActionAssignColumn(attr[1163], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1158], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1166], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1174], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[1169], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[1177], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
                         }))
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
                         new ActionAssignColumn(attr[1153], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {
                             new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
                                 new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[1151]), ValueInt.valueInt1), new VariableAttr(attr[1163])))
-                            }, Cache.PageFieldKeys.extFunRowName), new VariableAttr(attr[1153])
+                            }, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[1153])
                         }), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -111,34 +111,34 @@ public class Group__BPRKAPSKAT__sid1__grpRegObl
         // Settings 1 and 3 both pick text A, 2 picks B and 4 picks C. Any other value of
         // attr[3525] yields an empty list.
         attr[1186].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegOblA
+            Cache.BusinessIncomeLabels.ElementGuid33
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegOblB
+            Cache.BusinessIncomeLabels.ElementGuid34
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegOblA
+            Cache.BusinessIncomeLabels.ElementGuid34
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[] {
-            Cache.TextKeys.textRegOblC
+            Cache.BusinessIncomeLabels.ElementGuid35
         }), new ExprList(new Expr[0]))))));
         // When IsEvalOn(1) holds, a change here sets the dirty flag so that attr[1188] recomputes.
         // attr[1187] below does the same.
         attr[1186].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.extFunIsEvalOn), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[1185], ValueInt.New(1), false)
         }));
         attr[1186].setObserver(attr[1188]);
         attr[1187].setExpr(1);
         attr[1187].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.extFunIsEvalOn), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[1185], ValueInt.New(1), false)
         }));
         attr[1187].setObserver(attr[1188]);
         // The external lookup runs only while the flag is set and the indexed attribute (2, 39, 7,
         // 1) is true. Otherwise the last stored result in attr[1189] is returned.
-        attr[1188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1185]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FunctionKeys.typeAccountsAndValue, new Expr[] {
+        attr[1188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1185]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[1186]), new VariableAttr(attr[1187]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.extFunGetAccounts), new VariableAttr(attr[1189])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[1189])));
         // After a lookup the flag is cleared and the result is copied into attr[1189]. Later
         // evaluations therefore reuse it until attr[1186] or attr[1187] sets the flag again.
         attr[1188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1185]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -167,6 +167,6 @@ public class Group__BPRKAPSKAT__sid1__grpRegObl
         // visits both.
         subNode = new Section[2];
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30(form, this, "Endless30", 1147);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldObl, 1183);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 1183);
     }
 }

@@ -86,13 +86,13 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
                     3
                     , new ExprExtFun (
                       "BKFieldConnectToRowManager2NoneHide"
-                      , Cache.PageFieldKeys.connectRowManagerResultType
+                      , Cache.PageFieldKeys.tupleType169
                       , new Expr [] {
                           new ExprSelect (new ExprAddInt (new VariableAttr (attr [1371]), ValueInt.valueInt1), new VariableAttr (attr [1383]))
                           , new ExprSelect (new ExprAddInt (new VariableAttr (attr [1371]), ValueInt.valueInt1), new VariableAttr (attr [1386]))
                           , new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26])))
                         }
-                      , (Cache.RowManagerTypes.connectRowManagerArgTypes)
+                      , (Cache.PropertySaleLabels.perQuantityDa)
                     )
                   )
                   , (new ActionList (new Expr [] {
@@ -165,7 +165,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
                                   }))
                               )
                             }))
-                          , (new ActionList (Cache.PageFieldKeys.elseActions))
+                          , (new ActionList (Cache.PageFieldKeys.exprArr18))
                         )
                         , new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)), ValueInt.valueInt1), (
                             new ActionList (new Expr [] {
@@ -181,7 +181,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
                                           , new Expr [] {
                                               new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr [1371]), ValueInt.valueInt1), new VariableAttr (attr [1383])))
                                             }
-                                          , (Cache.PageFieldKeys.getRowNameArgTypes)
+                                          , (Cache.PropertySaleLabels.perQuantityDa)
                                         )
                                         , new VariableAttr (attr [1373])
                                       }
@@ -189,7 +189,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
                                     , (false)
                                   )
                                 }))
-                            , (new ActionList (Cache.PageFieldKeys.elseActions))
+                            , (new ActionList (Cache.PageFieldKeys.exprArr18))
                           )
                     }))
                 )
@@ -213,16 +213,16 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
     // choice4. Any other value, including a non-whole number, gives an empty list. The comparison
     // is ExprEqqDouble, so 2.0 matches 2.
     attr [1406].setExpr (new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt1), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkIndkForChoice1
+        Cache.BusinessIncomeLabels.ElementGuid33
       }
     ), new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt2), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkIndkForChoice2
+        Cache.BusinessIncomeLabels.ElementGuid34
       }
     ), new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt3), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkIndkForChoice1
+        Cache.BusinessIncomeLabels.ElementGuid34
       }
     ), new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt4), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkIndkForChoice4
+        Cache.HousingAssociationStrings.keyD1F0BB78
       }
     ), new ExprList (new Expr [] {
       }
@@ -236,7 +236,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PageFieldKeys.isEvalOnArgTypes)
+          , (Cache.PropertySaleLabels.perQuantityDa)
         )
         , new Expr [] {
             new ActionAssign (
@@ -260,7 +260,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PageFieldKeys.isEvalOnArgTypes)
+          , (Cache.PropertySaleLabels.perQuantityDa)
         )
         , new Expr [] {
             new ActionAssign (
@@ -278,14 +278,14 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
     // fetch. The last two arguments are fixed at 0 in this group.
     attr [1408].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr [1405]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun (
           "GetAccountsAndValueEngOnRowManager"
-          , Cache.RowManagerTypes.accountsAndValueResultType
+          , Cache.AccountingReportStrings.ReportLineListType
           , new Expr [] {
               new VariableAttr (attr [1406])
               , new VariableAttr (attr [1407])
               , (ValueInt.New (0))
               , (ValueInt.New (0))
             }
-          , (Cache.PageFieldKeys.accountsAndValueArgTypes)
+          , (Cache.PropertySaleLabels.perQuantityDa)
         )
         , new VariableAttr (attr [1409]))
     );
@@ -349,6 +349,6 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
     // accounts field (node key 1403).
     subNode = new Section [2];
     subNode [0] = new Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 (formRoot, this, "Endless8", 1367);
-    subNode [1] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.regVirkIndkFieldName, 1403);
+    subNode [1] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.fieldKey63, 1403);
   }
 }

@@ -85,13 +85,13 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
                     3
                     , new ExprExtFun (
                       "BKFieldConnectToRowManager2NoneHide"
-                      , Cache.PageFieldKeys.connectRowManagerResultType
+                      , Cache.PageFieldKeys.tupleType169
                       , new Expr [] {
                           new ExprSelect (new ExprAddInt (new VariableAttr (attr [1415]), ValueInt.valueInt1), new VariableAttr (attr [1427]))
                           , new ExprSelect (new ExprAddInt (new VariableAttr (attr [1415]), ValueInt.valueInt1), new VariableAttr (attr [1430]))
                           , new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26])))
                         }
-                      , (Cache.RowManagerTypes.connectRowManagerArgTypes)
+                      , (Cache.PropertySaleLabels.perQuantityDa)
                     )
                   )
                   , (new ActionList (new Expr [] {
@@ -164,7 +164,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
                                   }))
                               )
                             }))
-                          , (new ActionList (Cache.PageFieldKeys.elseActions))
+                          , (new ActionList (Cache.PageFieldKeys.exprArr18))
                         )
                         , new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)), ValueInt.valueInt1), (
                             new ActionList (new Expr [] {
@@ -180,7 +180,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
                                           , new Expr [] {
                                               new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr [1415]), ValueInt.valueInt1), new VariableAttr (attr [1427])))
                                             }
-                                          , (Cache.PageFieldKeys.getRowNameArgTypes)
+                                          , (Cache.PropertySaleLabels.perQuantityDa)
                                         )
                                         , new VariableAttr (attr [1417])
                                       }
@@ -188,7 +188,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
                                     , (false)
                                   )
                                 }))
-                            , (new ActionList (Cache.PageFieldKeys.elseActions))
+                            , (new ActionList (Cache.PageFieldKeys.exprArr18))
                           )
                     }))
                 )
@@ -211,16 +211,16 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
     // Anything else, such as 5 or 1.5, yields an empty list. Matching uses ExprEqqDouble, so 4.0
     // counts as 4.
     attr [1450].setExpr (new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt1), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkKapForChoice1
+        Cache.BusinessIncomeLabels.ElementGuid33
       }
     ), new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt2), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkKapForChoice2
+        Cache.BusinessIncomeLabels.ElementGuid34
       }
     ), new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt3), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkKapForChoice1
+        Cache.BusinessIncomeLabels.ElementGuid34
       }
     ), new ExprIf (new ExprEqqDouble (new VariableAttr (attr [3525]), ValueInt.valueInt4), new ExprList (new Expr [] {
-        Cache.StringValues.regVirkKapForChoice4
+        Cache.HousingAssociationStrings.keyD1F0BB78
       }
     ), new ExprList (new Expr [] {
       }
@@ -234,7 +234,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PageFieldKeys.isEvalOnArgTypes)
+          , (Cache.PropertySaleLabels.perQuantityDa)
         )
         , new Expr [] {
             new ActionAssign (
@@ -258,7 +258,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PageFieldKeys.isEvalOnArgTypes)
+          , (Cache.PropertySaleLabels.perQuantityDa)
         )
         , new Expr [] {
             new ActionAssign (
@@ -276,14 +276,14 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
     // !attr[26], the same condition the Button handler passes to the connect call.
     attr [1452].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr [1449]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun (
           "GetAccountsAndValueEngOnRowManager"
-          , Cache.RowManagerTypes.accountsAndValueResultType
+          , Cache.AccountingReportStrings.ReportLineListType
           , new Expr [] {
               new VariableAttr (attr [1450])
               , new VariableAttr (attr [1451])
               , (ValueInt.New (0))
               , new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26])))
             }
-          , (Cache.PageFieldKeys.accountsAndValueArgTypes)
+          , (Cache.PropertySaleLabels.perQuantityDa)
         )
         , new VariableAttr (attr [1453]))
     );
@@ -346,6 +346,6 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
     // accounts field with node key 1447.
     subNode = new Section [2];
     subNode [0] = new Endless__BPRKAPSKAT__sid1__grpRegVirkKap__Endless25 (formRoot, this, "Endless25", 1411);
-    subNode [1] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.regVirkKapFieldName, 1447);
+    subNode [1] = new Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.fieldKey63, 1447);
   }
 }

@@ -69,7 +69,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 							new ExprExtFun
 							(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.fnType169,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr []
 								{
 									new VariableAttr (attr [2294]),
@@ -79,7 +79,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 										new ExprNot (new VariableAttr (attr [26]))
 									),
 								},
-								Cache.PageFieldKeys.fnInfo170
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList (new Expr []
@@ -92,7 +92,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 									new ActionAssign (attr [2294], new VariableLocal (1),false),
 									new ActionAssign (attr [2295], new VariableLocal (2),false)
 								}),
-								new ActionList (Cache.PageFieldKeys.emptyActions18)
+								new ActionList (Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -110,31 +110,31 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 		// attr[2315], each branch here also requires ExprAnythingIn on attr[3525].
 		attr [2294].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt1),new ExprAnythingIn(new VariableAttr (attr [3525]))),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4820, 
-			Cache.SelectionValues.choice4821, 
-			Cache.SelectionValues.choice4822, 
-			Cache.SelectionValues.choice4823
+			Cache.BusinessIncomeLabels.ElementGuid13, 
+			Cache.BusinessIncomeLabels.ElementGuid14, 
+			Cache.BusinessIncomeLabels.ElementGuid15, 
+			Cache.BusinessIncomeLabels.ElementGuid16
 		}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt2),new ExprAnythingIn(new VariableAttr (attr [3525]))),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4824, 
-			Cache.SelectionValues.choice4825, 
-			Cache.SelectionValues.choice4826, 
-			Cache.SelectionValues.choice4827
+			Cache.BusinessIncomeLabels.ElementGuid17, 
+			Cache.BusinessIncomeLabels.ElementGuid18, 
+			Cache.BusinessIncomeLabels.ElementGuid19, 
+			Cache.BusinessIncomeLabels.ElementGuid20
 		}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt3),new ExprAnythingIn(new VariableAttr (attr [3525]))),new ExprList (new Expr [0])
 		,new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt4),new ExprAnythingIn(new VariableAttr (attr [3525]))),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4820, 
-			Cache.SelectionValues.choice4821, 
-			Cache.SelectionValues.choice4822, 
-			Cache.SelectionValues.choice4823
+			Cache.BusinessIncomeLabels.ElementGuid13, 
+			Cache.BusinessIncomeLabels.ElementGuid14, 
+			Cache.BusinessIncomeLabels.ElementGuid15, 
+			Cache.BusinessIncomeLabels.ElementGuid16
 		}),new ExprList (new Expr [0]))))));
-		attr [2294].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.fnInfo14),new Expr []
+		attr [2294].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr []
 		{
 			new ActionAssign (attr [2293],(ValueInt.New(1)),false)
 		}));
 		attr [2294].setObserver(attr [2296]);
 		attr [2295].setExpr(1);
-		attr [2295].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.fnInfo14),new Expr []
+		attr [2295].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr []
 		{
 			new ActionAssign (attr [2293],(ValueInt.New(1)),false)
 		}));
@@ -142,13 +142,13 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 		// Recompute only while the dirty flag attr[2293] and the indexed reference are both true;
 		// otherwise return the cached copy in attr[2297]. The external lookup therefore runs once
 		// per change of attr[2294] or attr[2295], not on every evaluation.
-		attr [2296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr (attr [2293]),new VariableAttr (new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.fnType173,new Expr []
+		attr [2296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr (attr [2293]),new VariableAttr (new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr []
 		{
 			new VariableAttr (attr [2294]),
 			new VariableAttr (attr [2295]),
 			ValueInt.New(0),
 			ValueInt.New(0)
-		},Cache.PageFieldKeys.fnInfo174),new VariableAttr (attr [2297])));
+		},Cache.PageFieldKeys.typeArr174),new VariableAttr (attr [2297])));
 		// Under the same condition as the expression, clear the dirty flag and cache the fresh
 		// result in attr[2297]. The expression and this restriction must test the identical
 		// condition, or the cache and the flag drift apart.
@@ -176,7 +176,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 				new ActionAssign (attr [2304],(new ExprList(new Expr [0])),false),
 				new ActionAssign (attr [2306],(ValueInt.New(0)),true),
 				new ActionAssign (attr [2307],(ValueInt.New(0)),true)
-			}),new ActionList (Cache.PageFieldKeys.emptyActions18))
+			}),new ActionList (Cache.PageFieldKeys.exprArr18))
 			,new ExprIf (new ExprOrBool(new VariableAttr (attr [2300]),new ExprOrBool(ValueInt.New(0),new ExprEmpty (new VariableAttr (attr [2304])))),new ActionList (new Expr []
 			{
 				new ActionAssign (attr [2308],(new VariableAttr(attr [2299])),false)
@@ -197,7 +197,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 			new ExprIf (new ExprNot(new VariableAttr (attr [2300])),new ActionList (new Expr []
 			{
 				new ActionAssign (attr [2299],(ValueInt.New(0)),true)
-			}),new ActionList (Cache.PageFieldKeys.emptyActions18))
+			}),new ActionList (Cache.PageFieldKeys.exprArr18))
 			,})
 		);
 		attr [2300].setObserver(attr [2299]);
@@ -207,23 +207,23 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 		attr [2303].setExpr(new ExprList (new Expr [0]));
 		attr [2304].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt1),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4820, 
-			Cache.SelectionValues.choice4821, 
-			Cache.SelectionValues.choice4822, 
-			Cache.SelectionValues.choice4823
+			Cache.BusinessIncomeLabels.ElementGuid13, 
+			Cache.BusinessIncomeLabels.ElementGuid14, 
+			Cache.BusinessIncomeLabels.ElementGuid15, 
+			Cache.BusinessIncomeLabels.ElementGuid16
 		}),new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt2),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4824, 
-			Cache.SelectionValues.choice4825, 
-			Cache.SelectionValues.choice4826, 
-			Cache.SelectionValues.choice4827
+			Cache.BusinessIncomeLabels.ElementGuid17, 
+			Cache.BusinessIncomeLabels.ElementGuid18, 
+			Cache.BusinessIncomeLabels.ElementGuid19, 
+			Cache.BusinessIncomeLabels.ElementGuid20
 		}),new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt3),new ExprList (new Expr [0])
 		,new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt4),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4820, 
-			Cache.SelectionValues.choice4821, 
-			Cache.SelectionValues.choice4822, 
-			Cache.SelectionValues.choice4823
+			Cache.BusinessIncomeLabels.ElementGuid13, 
+			Cache.BusinessIncomeLabels.ElementGuid14, 
+			Cache.BusinessIncomeLabels.ElementGuid15, 
+			Cache.BusinessIncomeLabels.ElementGuid16
 		}),new ExprList (new Expr [0]))))));
 		// Any change to the row list sets the dirty flag attr[2302], so attr[2305] recomputes its
 		// balance once.
@@ -239,7 +239,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 			new VariableAttr (attr [2304]),
 			new ExprUminusInt (ValueInt.valueInt1),
 			ValueInt.New(0)
-		},Cache.PageFieldKeys.fnInfo185),new VariableAttr (attr [2306])));
+		},Cache.PageFieldKeys.typeArr185),new VariableAttr (attr [2306])));
 		attr [2305].setRestriction(new Restriction(new ExprAndBool(new VariableAttr (attr [2302]),new VariableAttr (new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr []
 		{
 			new ActionAssign (attr [2302],(ValueInt.New(0)),false),
@@ -262,7 +262,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 				new ActionAssign (attr [2315],(new ExprList(new Expr [0])),false),
 				new ActionAssign (attr [2317],(ValueInt.New(0)),true),
 				new ActionAssign (attr [2318],(ValueInt.New(0)),true)
-			}),new ActionList (Cache.PageFieldKeys.emptyActions18))
+			}),new ActionList (Cache.PageFieldKeys.exprArr18))
 			,new ExprIf (new ExprOrBool(new VariableAttr (attr [2311]),new ExprOrBool(ValueInt.New(0),new ExprEmpty (new VariableAttr (attr [2315])))),new ActionList (new Expr []
 			{
 				new ActionAssign (attr [2319],(new VariableAttr(attr [2310])),false)
@@ -281,7 +281,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 			new ExprIf (new ExprNot(new VariableAttr (attr [2311])),new ActionList (new Expr []
 			{
 				new ActionAssign (attr [2310],(ValueInt.New(0)),true)
-			}),new ActionList (Cache.PageFieldKeys.emptyActions18))
+			}),new ActionList (Cache.PageFieldKeys.exprArr18))
 			,})
 		);
 		attr [2311].setObserver(attr [2310]);
@@ -291,23 +291,23 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 		attr [2314].setExpr(new ExprList (new Expr [0]));
 		attr [2315].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt1),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4820, 
-			Cache.SelectionValues.choice4821, 
-			Cache.SelectionValues.choice4822, 
-			Cache.SelectionValues.choice4823
+			Cache.BusinessIncomeLabels.ElementGuid13, 
+			Cache.BusinessIncomeLabels.ElementGuid14, 
+			Cache.BusinessIncomeLabels.ElementGuid15, 
+			Cache.BusinessIncomeLabels.ElementGuid16
 		}),new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt2),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4824, 
-			Cache.SelectionValues.choice4825, 
-			Cache.SelectionValues.choice4826, 
-			Cache.SelectionValues.choice4827
+			Cache.BusinessIncomeLabels.ElementGuid17, 
+			Cache.BusinessIncomeLabels.ElementGuid18, 
+			Cache.BusinessIncomeLabels.ElementGuid19, 
+			Cache.BusinessIncomeLabels.ElementGuid20
 		}),new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt3),new ExprList (new Expr [0])
 		,new ExprIf(new ExprEqqDouble(new VariableAttr (attr [3525]), ValueInt.valueInt4),new ExprList (new Expr []
 		{
-			Cache.SelectionValues.choice4820, 
-			Cache.SelectionValues.choice4821, 
-			Cache.SelectionValues.choice4822, 
-			Cache.SelectionValues.choice4823
+			Cache.BusinessIncomeLabels.ElementGuid13, 
+			Cache.BusinessIncomeLabels.ElementGuid14, 
+			Cache.BusinessIncomeLabels.ElementGuid15, 
+			Cache.BusinessIncomeLabels.ElementGuid16
 		}),new ExprList (new Expr [0]))))));
 		attr [2315].setRestriction(new Restriction(ValueInt.New(1),new Expr []
 		{
@@ -320,7 +320,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 			new VariableAttr (attr [2315]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		},Cache.PageFieldKeys.fnInfo185),new VariableAttr (attr [2317])));
+		},Cache.PageFieldKeys.typeArr185),new VariableAttr (attr [2317])));
 		attr [2316].setRestriction(new Restriction(new ExprAndBool(new VariableAttr (attr [2313]),new VariableAttr (new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr []
 		{
 			new ActionAssign (attr [2313],(ValueInt.New(0)),false),
@@ -350,7 +350,7 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 		// Exactly three sub-nodes. The two currency fields get base numbers 2298 and 2309, and the
 		// matching attribute blocks in buildRef start one above each, at 2299 and 2310.
 		subNode = new Section [3];
-		subNode [0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldNames243, 2291);
+		subNode [0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey243, 2291);
 		subNode [1] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, new String [] { "F4","SamlIndkP2_SAA","" }, 2298,0);
 		subNode [2] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, new String [] { "F8","SamlIndkP2_DAA","" }, 2309,0);
 	}

@@ -61,14 +61,14 @@ extends Group {
                                            0,
                                            new Expr[] {
         new ExprLocBind(
-          new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[] {new VariableAttr(attr[2324]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+          new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[2324]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
                          new ActionList(new Expr[] {
                            new ActionAssign(attr[2324],new VariableLocal(1),false),
                            new ActionAssign(attr[2325],new VariableLocal(2),false)
                          }),
-                         new ActionList(Cache.PageFieldKeys.elseActions)
+                         new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -84,19 +84,19 @@ extends Group {
     // Row list chosen by attr[3525]: 1 and 3 give the A rows, 2 gives the B rows, and 4 or any
     // other value gives an empty list. attr[2334] and attr[2345] repeat this choice.
     attr[2324].setExpr(
-      new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.StringKeys.accountRowsA1,Cache.StringKeys.accountRowsA2,Cache.StringKeys.accountRowsA3,Cache.StringKeys.accountRowsA4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[] {Cache.StringKeys.accountRowsB1,Cache.StringKeys.accountRowsB2,Cache.StringKeys.accountRowsB3,Cache.StringKeys.accountRowsB4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[] {Cache.StringKeys.accountRowsA1,Cache.StringKeys.accountRowsA2,Cache.StringKeys.accountRowsA3,Cache.StringKeys.accountRowsA4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {})))))
+      new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid13,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid17,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid17,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {})))))
     );
     // Any change here, while IsEvalOn(1) holds, sets flag attr[2323] to 1, which makes attr[2326]
     // recompute on its next evaluation.
     attr[2324].setRestriction(
-      new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+      new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ActionAssign(attr[2323],ValueInt.New(1),false)
       })
     );
     attr[2324].setObserver(attr[2326]);
     attr[2325].setExpr( 0 );
     attr[2325].setRestriction(
-      new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+      new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
         new ActionAssign(attr[2323],ValueInt.New(1),false)
       })
     );
@@ -105,7 +105,7 @@ extends Group {
     // otherwise the last cached result in attr[2327] is returned, so the external call is not
     // repeated on every evaluation.
     attr[2326].setExpr(
-      new ExprIf(new ExprAndBool(new VariableAttr(attr[2323]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.OtherPageKeys.accountsAndValueType,new Expr[] {new VariableAttr(attr[2324]),new VariableAttr(attr[2325]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[2327]))
+      new ExprIf(new ExprAndBool(new VariableAttr(attr[2323]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] {new VariableAttr(attr[2324]),new VariableAttr(attr[2325]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[2327]))
     );
     // When the same condition holds, the flag is cleared and the fresh result is copied into
     // attr[2327]. Without both steps the lookup would run again, or later reads would see a stale
@@ -138,7 +138,7 @@ extends Group {
           new ActionAssign(attr[2334],new ExprList(new Expr[] {}),false),
           new ActionAssign(attr[2336],ValueInt.New(0),true),
           new ActionAssign(attr[2337],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.elseActions)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2330]),new ExprOrBool( ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2334])))),new ActionList(new Expr[] {
           new ActionAssign(attr[2338],new VariableAttr(attr[2329]),false)
         }),new ActionList(new Expr[] {
@@ -160,7 +160,7 @@ extends Group {
       new Restriction(ValueInt.New(1),new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[2330])),new ActionList(new Expr[] {
           new ActionAssign(attr[2329],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.elseActions))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       })
     );
     attr[2330].setObserver(attr[2329]);
@@ -174,7 +174,7 @@ extends Group {
       new ExprList(new Expr[] {})
     );
     attr[2334].setExpr(
-      new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.StringKeys.accountRowsA1,Cache.StringKeys.accountRowsA2,Cache.StringKeys.accountRowsA3,Cache.StringKeys.accountRowsA4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[] {Cache.StringKeys.accountRowsB1,Cache.StringKeys.accountRowsB2,Cache.StringKeys.accountRowsB3,Cache.StringKeys.accountRowsB4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[] {Cache.StringKeys.accountRowsA1,Cache.StringKeys.accountRowsA2,Cache.StringKeys.accountRowsA3,Cache.StringKeys.accountRowsA4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {})))))
+      new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid13,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid17,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid17,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {})))))
     );
     attr[2334].setRestriction(
       new Restriction(ValueInt.New(1),new Expr[] {
@@ -189,7 +189,7 @@ extends Group {
     // argument is 0 here and -1 for the otherwise identical attr[2346], which is the only
     // difference between the two totals.
     attr[2335].setExpr(
-      new ExprIf(new ExprAndBool(new VariableAttr(attr[2332]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2334]), ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),new VariableAttr(attr[2336]))
+      new ExprIf(new ExprAndBool(new VariableAttr(attr[2332]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2334]), ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2336]))
     );
     // Clears flag attr[2332] and stores the freshly computed total in attr[2336].
     attr[2335].setRestriction(
@@ -218,7 +218,7 @@ extends Group {
           new ActionAssign(attr[2345],new ExprList(new Expr[] {}),false),
           new ActionAssign(attr[2347],ValueInt.New(0),true),
           new ActionAssign(attr[2348],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.elseActions)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2341]),new ExprOrBool( ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2345])))),new ActionList(new Expr[] {
           new ActionAssign(attr[2349],new VariableAttr(attr[2340]),false)
         }),new ActionList(new Expr[] {
@@ -237,7 +237,7 @@ extends Group {
       new Restriction(ValueInt.New(1),new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[2341])),new ActionList(new Expr[] {
           new ActionAssign(attr[2340],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.elseActions))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       })
     );
     attr[2341].setObserver(attr[2340]);
@@ -251,7 +251,7 @@ extends Group {
       new ExprList(new Expr[] {})
     );
     attr[2345].setExpr(
-      new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.StringKeys.accountRowsA1,Cache.StringKeys.accountRowsA2,Cache.StringKeys.accountRowsA3,Cache.StringKeys.accountRowsA4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[] {Cache.StringKeys.accountRowsB1,Cache.StringKeys.accountRowsB2,Cache.StringKeys.accountRowsB3,Cache.StringKeys.accountRowsB4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[] {Cache.StringKeys.accountRowsA1,Cache.StringKeys.accountRowsA2,Cache.StringKeys.accountRowsA3,Cache.StringKeys.accountRowsA4}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {})))))
+      new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid13,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid17,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid17,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {})))))
     );
     attr[2345].setRestriction(
       new Restriction(ValueInt.New(1),new Expr[] {
@@ -265,7 +265,7 @@ extends Group {
     // Mirrors attr[2335] for the second field, with flag attr[2343] and cache attr[2347], but
     // passes -1 instead of 0.
     attr[2346].setExpr(
-      new ExprIf(new ExprAndBool(new VariableAttr(attr[2343]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2345]),new ExprUminusInt( ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),new VariableAttr(attr[2347]))
+      new ExprIf(new ExprAndBool(new VariableAttr(attr[2343]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2345]),new ExprUminusInt( ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2347]))
     );
     attr[2346].setRestriction(
       new Restriction(new ExprAndBool(new VariableAttr(attr[2343]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {
@@ -302,7 +302,7 @@ extends Group {
     // Node keys 2321, 2328 and 2339 sit just below the attribute blocks 2322-2327, 2329-2338 and
     // 2340-2349 that buildRef configures.
     subNode   = new Section[3];
-    subNode[  0] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueFieldName,2321);
+    subNode[  0] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.fieldKey66,2321);
     subNode[  1] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,new String[] {"F6","SamlIndkP1_DAA",""},2328,0);
     subNode[  2] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,new String[] {"F7","SamlIndkP1_SAA",""},2339,0);
   }

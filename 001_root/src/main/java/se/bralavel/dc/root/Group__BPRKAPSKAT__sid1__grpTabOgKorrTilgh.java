@@ -81,7 +81,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager2NoneHide",
-								Cache.PageFieldKeys.rowManagerConnectType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new ExprSelect(
 										new ExprAddInt(new VariableAttr(attr[2355]), ValueInt.valueInt1),
@@ -96,7 +96,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 										new ExprNot(new VariableAttr(attr[26]))
 									)
 								},
-								Cache.ExtFunTypes.rowManagerConnectArgTypes
+								Cache.AccountingReportStrings.ReportFlagArrayType
 							)
 						),
 						new ActionList(
@@ -187,7 +187,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.elseActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 								new ExprIf(
 									new ExprEqqInt(
@@ -213,7 +213,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 																	)
 																)
 															},
-															Cache.PageFieldKeys.rowNameArgTypes
+															Cache.PageFieldKeys.typeArr30
 														),
 														new VariableAttr(attr[2357])
 													}
@@ -222,7 +222,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.elseActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -244,7 +244,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 				),
 				new ExprList(
 					new Expr[] {
-						Cache.ListValues.firstAccountEntry
+						Cache.BusinessIncomeLabels.ElementGuid33
 					}
 				),
 				new ExprIf(
@@ -254,7 +254,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.ListValues.secondAccountEntry
+							Cache.BusinessIncomeLabels.ElementGuid34
 						}
 					),
 					new ExprIf(
@@ -264,7 +264,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.ListValues.firstAccountEntry
+								Cache.BusinessIncomeLabels.ElementGuid34
 							}
 						),
 						new ExprIf(
@@ -274,7 +274,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 							),
 							new ExprList(
 								new Expr[] {
-									Cache.ListValues.thirdAccountEntry
+									Cache.HousingAssociationStrings.keyD1F0BB78
 								}
 							),
 							new ExprList(
@@ -296,7 +296,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.evalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -318,7 +318,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.evalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -347,7 +347,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.ExtFunTypes.accountsAndValueType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[2390]),
 						new VariableAttr(attr[2391]),
@@ -357,7 +357,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[2393])
 			)
@@ -412,6 +412,6 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 		// field at index 1.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41(f, this, "Endless41", 2351);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeysExtra.grpTabOgKorrTilghFieldName, 2387);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 2387);
 	}
 }

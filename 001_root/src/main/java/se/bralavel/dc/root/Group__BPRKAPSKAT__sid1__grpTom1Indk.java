@@ -78,7 +78,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager2NoneHide",
-								Cache.PageFieldKeys.rowManagerConnectType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new ExprSelect(
 										new ExprAddInt(new VariableAttr(attr[2399]), ValueInt.valueInt1),
@@ -93,7 +93,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 										new ExprNot(new VariableAttr(attr[26]))
 									)
 								},
-								Cache.ExtFunTypes.rowManagerConnectArgTypes
+								Cache.AccountingReportStrings.ReportFlagArrayType
 							)
 						),
 						new ActionList(
@@ -184,7 +184,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.elseActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 								new ExprIf(
 									new ExprEqqInt(
@@ -210,7 +210,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 																	)
 																)
 															},
-															Cache.PageFieldKeys.rowNameArgTypes
+															Cache.PageFieldKeys.typeArr30
 														),
 														new VariableAttr(attr[2401])
 													}
@@ -219,7 +219,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.elseActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -249,7 +249,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.evalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -271,7 +271,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.evalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -300,7 +300,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.ExtFunTypes.accountsAndValueType,
+					Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[] {
 						new VariableAttr(attr[2434]),
 						new VariableAttr(attr[2435]),
@@ -310,7 +310,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[2437])
 			)
@@ -365,6 +365,6 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 		// field at index 1.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpTom1Indk__Endless14(f, this, "Endless14", 2395);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.grpTom1IndkFieldName, 2431);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey251, 2431);
 	}
 }

@@ -57,11 +57,11 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Priv extends Group
         // changes.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, 
             new Expr[] {
-                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new VariableAttr(attr[2448]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerArgs)), new ActionList(new Expr[] { 
+                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2448]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { 
                      new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
                          new ActionAssign(attr[2448], new VariableLocal(1), false), 
                          new ActionAssign(attr[2449], new VariableLocal(2), false)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             }) };
         // Total of the third element of every entry in attr[2450], shown with 0 decimals. Entries
@@ -83,14 +83,14 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Priv extends Group
         attr[2448].setExpr(new ExprList( new Expr[] {  }));
         // When IsEvalOn(1) holds, the restriction on attr[2448] and attr[2449] raises the flag, so
         // the next evaluation of attr[2450] does a fresh lookup.
-        attr[2448].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[2447], ValueInt.New(1), false) }));
+        attr[2448].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[2447], ValueInt.New(1), false) }));
         attr[2448].setObserver(attr[2450]);
         attr[2449].setExpr(1);
-        attr[2449].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[2447], ValueInt.New(1), false) }));
+        attr[2449].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[2447], ValueInt.New(1), false) }));
         attr[2449].setObserver(attr[2450]);
         // The external lookup runs only when both the flag and the indexed attribute are true. Any
         // other combination returns the last stored result.
-        attr[2450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2447]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Keys5.getAccountsType, new Expr[] { new VariableAttr(attr[2448]), new VariableAttr(attr[2449]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.getAccountsArgs), new VariableAttr(attr[2451])));
+        attr[2450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2447]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[2448]), new VariableAttr(attr[2449]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[2451])));
         // After a lookup the flag returns to 0 and the result is copied to attr[2451]. Later
         // evaluations reuse it until an input raises the flag again.
         attr[2450].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2447]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2447], ValueInt.New(0), false), new ActionAssign(attr[2451], new VariableAttr(attr[2450]), false) }));
@@ -115,9 +115,9 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Priv extends Group
     public Group__BPRKAPSKAT__sid1__grpTom1Priv(Form formRoot, Section upperNode, String[] name, int sectionIndex) {
         super(formRoot, upperNode, name, sectionIndex);
         subNode = new Section[3];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.privCurrencyField1Key, 2439, 0);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.privCurrencyField2Key, 2442, 0);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.privAccountsFieldKey, 2445);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey266, 2439, 0);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey267, 2442, 0);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey370, 2445);
     }
     
     

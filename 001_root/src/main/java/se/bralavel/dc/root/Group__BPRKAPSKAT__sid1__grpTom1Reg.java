@@ -56,11 +56,11 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Reg extends Group
         // second and third only when the first is true.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, 
             new Expr[] {
-                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new VariableAttr(attr[2462]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerArgs)), new ActionList(new Expr[] { 
+                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2462]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { 
                      new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
                          new ActionAssign(attr[2462], new VariableLocal(1), false), 
                          new ActionAssign(attr[2463], new VariableLocal(2), false)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             }) };
         // Sum of the third element of each attr[2464] entry with 0 decimals. Entries with 40 and
@@ -82,14 +82,14 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Reg extends Group
         attr[2462].setExpr(new ExprList( new Expr[] {  }));
         // Editing either lookup input while IsEvalOn(1) holds sets the flag to 1, forcing a new
         // lookup on the next evaluation.
-        attr[2462].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[2461], ValueInt.New(1), false) }));
+        attr[2462].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[2461], ValueInt.New(1), false) }));
         attr[2462].setObserver(attr[2464]);
         attr[2463].setExpr(1);
-        attr[2463].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[2461], ValueInt.New(1), false) }));
+        attr[2463].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[2461], ValueInt.New(1), false) }));
         attr[2463].setObserver(attr[2464]);
         // The external function runs only when the flag and the indexed attribute are both true.
         // Otherwise attr[2465] is returned.
-        attr[2464].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2461]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Keys5.getAccountsType, new Expr[] { new VariableAttr(attr[2462]), new VariableAttr(attr[2463]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.getAccountsArgs), new VariableAttr(attr[2465])));
+        attr[2464].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2461]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[2462]), new VariableAttr(attr[2463]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[2465])));
         // Once a lookup runs, the flag is cleared and the result is cached in attr[2465], so
         // unchanged inputs never trigger a second call.
         attr[2464].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2461]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2461], ValueInt.New(0), false), new ActionAssign(attr[2465], new VariableAttr(attr[2464]), false) }));
@@ -113,9 +113,9 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Reg extends Group
     public Group__BPRKAPSKAT__sid1__grpTom1Reg(Form formRoot, Section upperNode, String[] name, int sectionIndex) {
         super(formRoot, upperNode, name, sectionIndex);
         subNode = new Section[3];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.regCurrencyField1Key, 2453, 0);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.regCurrencyField2Key, 2456, 0);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.regAccountsFieldKey, 2459);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey266, 2453, 0);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey267, 2456, 0);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey370, 2459);
     }
     
     

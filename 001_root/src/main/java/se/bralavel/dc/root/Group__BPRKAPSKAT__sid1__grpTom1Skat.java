@@ -74,7 +74,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Skat extends Group
         // attr[2483] element.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, 
             new Expr[] {
-                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new VariableAttr(attr[2483])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new VariableAttr(attr[2486])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.Keys5.connectRowManager2Args)), new ActionList(new Expr[] { 
+                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new VariableAttr(attr[2483])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new VariableAttr(attr[2486])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] { 
                      new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
                          new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1)), new ExprTuple(new Expr[] { new VariableLocal(1), ValueInt.New(0) , new VariableLocal(2), new VariableLocal(1), ValueInt.New(0) , new VariableLocal(2) }), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3)) })), new ExprZip(new Expr[] { new VariableAttr(attr[2483]), new ExprIsLocked(new VariableAttr(attr[2478])), new VariableAttr(attr[2486]), new VariableAttr(attr[2494]), new ExprIsLocked(new VariableAttr(attr[2489])), new VariableAttr(attr[2497]), new VariableAttr(attr[2500]) }), false)), new ActionList(new Expr[] { 
                              new ActionAssignColumn(attr[2483], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), 
@@ -84,10 +84,10 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Skat extends Group
                              new ActionAssignColumn(attr[2489], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), 
                              new ActionAssignColumn(attr[2497], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
                             }))
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                      new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] { 
-                         new ActionAssignColumn(attr[2473], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] { new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new VariableAttr(attr[2483]))) }, Cache.PageFieldKeys.getRowNameArgs), new VariableAttr(attr[2473]) }), false)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                         new ActionAssignColumn(attr[2473], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] { new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[2471]), ValueInt.valueInt1), new VariableAttr(attr[2483]))) }, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[2473]) }), false)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             }) };
         attr[2504].setExpr(ValueNothing.valueNothing);
@@ -97,14 +97,14 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Skat extends Group
         attr[2506].setExpr(new ExprList( new Expr[] {  }));
         // When IsEvalOn(1) holds, a change to either lookup input sets the flag, so attr[2508]
         // calls the external function again.
-        attr[2506].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[2505], ValueInt.New(1), false) }));
+        attr[2506].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[2505], ValueInt.New(1), false) }));
         attr[2506].setObserver(attr[2508]);
         attr[2507].setExpr(1);
-        attr[2507].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs), new Expr[] { new ActionAssign(attr[2505], ValueInt.New(1), false) }));
+        attr[2507].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[2505], ValueInt.New(1), false) }));
         attr[2507].setObserver(attr[2508]);
         // The lookup runs only when both the flag and the indexed attribute are true. Otherwise
         // the last cached result is returned.
-        attr[2508].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2505]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Keys5.getAccountsType, new Expr[] { new VariableAttr(attr[2506]), new VariableAttr(attr[2507]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.getAccountsArgs), new VariableAttr(attr[2509])));
+        attr[2508].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2505]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[2506]), new VariableAttr(attr[2507]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[2509])));
         // After each lookup the flag is reset to 0 and the result is stored in attr[2509]. This
         // keeps repeated evaluations from repeating the external call.
         attr[2508].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2505]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2505], ValueInt.New(0), false), new ActionAssign(attr[2509], new VariableAttr(attr[2508]), false) }));
@@ -132,7 +132,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Skat extends Group
         super(formRoot, upperNode, name, sectionIndex);
         subNode = new Section[2];
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpTom1Skat__Endless23(formRoot, this, "Endless23", 2467);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.skatAccountsFieldKey, 2503);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey22, 2503);
     }
     
     

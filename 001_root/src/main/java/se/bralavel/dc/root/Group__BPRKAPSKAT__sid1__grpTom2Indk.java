@@ -33,7 +33,7 @@ extends se.bralavel.dc.base.Group
               3,
               new se.bralavel.dc.base.ExprExtFun (
                 "BKFieldConnectToRowManager2NoneHide",
-                Cache.PageFieldKeys.connectResultType,
+                Cache.PageFieldKeys.tupleType169,
                 new se.bralavel.dc.base.Expr [] {
                   new se.bralavel.dc.base.ExprSelect (
                     new se.bralavel.dc.base.ExprAddInt (
@@ -57,7 +57,7 @@ extends se.bralavel.dc.base.Group
                         attr [26])
                     ))
                 },
-                Cache.SharedKeys.connectFunKey)),
+                Cache.AccountingReportStrings.ReportFlagArrayType)),
             new se.bralavel.dc.base.ActionList (
               new se.bralavel.dc.base.Expr [] {
                 new se.bralavel.dc.base.ExprIf (
@@ -198,7 +198,7 @@ extends se.bralavel.dc.base.Group
                           }))
                     }),
                   new se.bralavel.dc.base.ActionList (
-                    Cache.PageFieldKeys.emptyActions)),
+                    Cache.PageFieldKeys.exprArr18)),
                 new se.bralavel.dc.base.ExprIf (
                   new se.bralavel.dc.base.ExprEqqInt (
                     new se.bralavel.dc.base.ExprLength (
@@ -231,14 +231,14 @@ extends se.bralavel.dc.base.Group
                                       attr [2527])
                                   ))
                               },
-                              Cache.PageFieldKeys.getRowNameKey),
+                              Cache.PageFieldKeys.typeArr30),
                             new se.bralavel.dc.base.VariableAttr (
                               attr [2517])
                           }),
                         false)
                     }),
                   new se.bralavel.dc.base.ActionList (
-                    Cache.PageFieldKeys.emptyActions))
+                    Cache.PageFieldKeys.exprArr18))
               }))
         })
     };
@@ -269,7 +269,7 @@ extends se.bralavel.dc.base.Group
             se.bralavel.dc.base.ValueInt.New (
               1)
           },
-          Cache.PageFieldKeys.isEvalOnKey),
+          Cache.PageFieldKeys.typeArr14),
         new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign (
             attr [2549],
@@ -291,7 +291,7 @@ extends se.bralavel.dc.base.Group
             se.bralavel.dc.base.ValueInt.New (
               1)
           },
-          Cache.PageFieldKeys.isEvalOnKey),
+          Cache.PageFieldKeys.typeArr14),
         new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign (
             attr [2549],
@@ -315,7 +315,7 @@ extends se.bralavel.dc.base.Group
               se.bralavel.dc.base.ValueInt.valueInt1))),
         new se.bralavel.dc.base.ExprExtFun (
           "GetAccountsAndValueEngOnRowManager",
-          Cache.SharedKeys.accountsResultType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new se.bralavel.dc.base.Expr [] {
             new se.bralavel.dc.base.VariableAttr (
               attr [2550]),
@@ -331,7 +331,7 @@ extends se.bralavel.dc.base.Group
                   attr [26])
                 ))
           },
-          Cache.PageFieldKeys.accountsKey),
+          Cache.PageFieldKeys.typeArr174),
         new se.bralavel.dc.base.VariableAttr (
           attr [2553])));
     // This condition must stay identical to the one in the expression above. Its actions clear the
@@ -401,7 +401,7 @@ extends se.bralavel.dc.base.Group
     // The subnodes are only created here; their references are built later, in buildRef.
     subNode = new se.bralavel.dc.base.Section [] {
       new se.bralavel.dc.root.Endless__BPRKAPSKAT__sid1__grpTom2Indk__Endless15 (formRoot, this, "Endless15", 2511),
-        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.accountsField, 2547)
+        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.fieldKey152, 2547)
     };
   }
 

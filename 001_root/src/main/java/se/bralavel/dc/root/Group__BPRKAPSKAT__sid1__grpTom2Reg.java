@@ -35,7 +35,7 @@ extends se.bralavel.dc.base.Group
               3,
               new se.bralavel.dc.base.ExprExtFun (
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectResultType,
+                Cache.PageFieldKeys.tupleType169,
                 new se.bralavel.dc.base.Expr [] {
                   new se.bralavel.dc.base.VariableAttr (
                     attr [2578]),
@@ -47,7 +47,7 @@ extends se.bralavel.dc.base.Group
                         attr [26])
                     ))
                 },
-                Cache.PageFieldKeys.connectKey)),
+                Cache.PageFieldKeys.typeArr170)),
               new se.bralavel.dc.base.ActionList (
                 new se.bralavel.dc.base.Expr [] {
                   new se.bralavel.dc.base.ExprIf (
@@ -67,7 +67,7 @@ extends se.bralavel.dc.base.Group
                           false)
                       }),
                     new se.bralavel.dc.base.ActionList (
-                      Cache.PageFieldKeys.emptyActions))
+                      Cache.PageFieldKeys.exprArr18))
                 }))
             })
     };
@@ -143,7 +143,7 @@ extends se.bralavel.dc.base.Group
             se.bralavel.dc.base.ValueInt.New (
               1)
           },
-          Cache.PageFieldKeys.isEvalOnKey),
+          Cache.PageFieldKeys.typeArr14),
         new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign (
             attr [2577],
@@ -163,7 +163,7 @@ extends se.bralavel.dc.base.Group
             se.bralavel.dc.base.ValueInt.New (
               1)
           },
-          Cache.PageFieldKeys.isEvalOnKey),
+          Cache.PageFieldKeys.typeArr14),
         new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign (
             attr [2577],
@@ -187,7 +187,7 @@ extends se.bralavel.dc.base.Group
               se.bralavel.dc.base.ValueInt.valueInt1))),
         new se.bralavel.dc.base.ExprExtFun (
           "GetAccountsAndValueEngOnRowManager",
-          Cache.SharedKeys.accountsResultType,
+          Cache.AccountingReportStrings.ReportLineListType,
           new se.bralavel.dc.base.Expr [] {
             new se.bralavel.dc.base.VariableAttr (
               attr [2578]),
@@ -203,7 +203,7 @@ extends se.bralavel.dc.base.Group
                   attr [26])
                 ))
           },
-          Cache.PageFieldKeys.accountsKey),
+          Cache.PageFieldKeys.typeArr174),
         new se.bralavel.dc.base.VariableAttr (
           attr [2581])));
     // This condition must equal the one in the expression above. Its actions clear the trigger and
@@ -274,9 +274,9 @@ extends se.bralavel.dc.base.Group
   {
     super (formRoot, parent, name, index);
     subNode = new se.bralavel.dc.base.Section [] {
-      new se.bralavel.dc.root.Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.regCurrencyField1, 2569, 0),
-        new se.bralavel.dc.root.Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.regCurrencyField2, 2572, 0),
-        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.regAccountsField, 2575)
+      new se.bralavel.dc.root.Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.fieldKey42, 2569, 0),
+        new se.bralavel.dc.root.Field__StandardCurrency (formRoot, this, Cache.PageFieldKeys.fieldKey42, 2572, 0),
+        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager (formRoot, this, Cache.PageFieldKeys.fieldKey152, 2575)
     };
   }
 

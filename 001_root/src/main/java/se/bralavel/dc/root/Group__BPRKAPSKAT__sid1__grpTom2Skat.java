@@ -67,12 +67,12 @@ public class Group__BPRKAPSKAT__sid1__grpTom2Skat extends Group {
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.connectResultType, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[]
 				{
 					new ExprSelect(new ExprAddInt(new VariableAttr(attrs[2587]), ValueInt.valueInt1), new VariableAttr(attrs[2599])),
 					new ExprSelect(new ExprAddInt(new VariableAttr(attrs[2587]), ValueInt.valueInt1), new VariableAttr(attrs[2602])),
 					new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-				}, Cache.FunctionKeys.connectArgTypes)),
+				}, Cache.AccountingReportStrings.ReportFlagArrayType)),
 				new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
@@ -96,7 +96,7 @@ public class Group__BPRKAPSKAT__sid1__grpTom2Skat extends Group {
 							new ActionAssignColumn(attrs[2605], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
 							new ActionAssignColumn(attrs[2613], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
 						}))
-					}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]
 					{
 						new ActionAssignColumn(attrs[2589], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[]
@@ -105,10 +105,10 @@ public class Group__BPRKAPSKAT__sid1__grpTom2Skat extends Group {
 							new ExprExtFun("GetRowName", Type.typeString, new Expr[]
 							{
 								new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attrs[2587]), ValueInt.valueInt1), new VariableAttr(attrs[2599])))
-							}, Cache.PageFieldKeys.getRowNameArgTypes),
+							}, Cache.PageFieldKeys.typeArr30),
 							new VariableAttr(attrs[2589])
 						}), false)
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -119,22 +119,22 @@ public class Group__BPRKAPSKAT__sid1__grpTom2Skat extends Group {
 		attrs[2621].setObserver(new AttrRef[]{attrs[2624]});
 		attrs[2622].setExpr(new ExprList(new Expr[]{}));
 		// While IsEvalOn(1) holds, a change to the account list sets the dirty flag.
-		attrs[2622].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{
+		attrs[2622].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 			new ActionAssign(attrs[2621], ValueInt.New(1), false)
 		}));
 		attrs[2622].setObserver(attrs[2624]);
 		// Second lookup argument; its restriction sets the same flag.
 		attrs[2623].setExpr(1);
-		attrs[2623].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{
+		attrs[2623].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 			new ActionAssign(attrs[2621], ValueInt.New(1), false)
 		}));
 		attrs[2623].setObserver(attrs[2624]);
 		// The external lookup is called only while the flag is 1 and the indexed attribute (2, 39,
 		// 7, 1) is true; otherwise the cached result is returned. The last argument is true only
 		// when attrs[24] is set and attrs[26] is not.
-		attrs[2624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[2621]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FunctionKeys.accountsResultType, new Expr[]{
+		attrs[2624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[2621]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{
 			new VariableAttr(attrs[2622]), new VariableAttr(attrs[2623]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-		}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attrs[2625])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attrs[2625])));
 		// Same condition as the expression. It clears the flag and copies the fresh result into
 		// attrs[2625], so later evaluations read the cache instead of calling again.
 		attrs[2624].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[2621]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
@@ -155,6 +155,6 @@ public class Group__BPRKAPSKAT__sid1__grpTom2Skat extends Group {
 		// buildRef builds the children in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpTom2Skat__Endless24(form, this, "Endless24", 2583);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldName, 2619);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 2619);
 	}
 }

@@ -51,16 +51,16 @@ public class Group__BPRKAPSKAT__sid1__grpTom3Priv extends Group {
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 				{
 					new VariableAttr(attrs[2636]), new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-				}, Cache.PageFieldKeys.connectRowArgTypes)),
+				}, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 					{
 						new ActionAssign(attrs[2636], new VariableLocal(1), false), new ActionAssign(attrs[2637], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -82,20 +82,20 @@ public class Group__BPRKAPSKAT__sid1__grpTom3Priv extends Group {
 		attrs[2635].setExpr(0);
 		attrs[2635].setObserver(new AttrRef[]{attrs[2638]});
 		attrs[2636].setExpr(new ExprList(new Expr[]{}));
-		attrs[2636].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{
+		attrs[2636].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 			new ActionAssign(attrs[2635], ValueInt.New(1), false)
 		}));
 		attrs[2636].setObserver(attrs[2638]);
 		attrs[2637].setExpr(1);
-		attrs[2637].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{
+		attrs[2637].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 			new ActionAssign(attrs[2635], ValueInt.New(1), false)
 		}));
 		attrs[2637].setObserver(attrs[2638]);
 		// The lookup runs only while the flag is 1 and the indexed attribute (2, 39, 7, 1) holds;
 		// otherwise the last stored result is returned.
-		attrs[2638].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[2635]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.FunctionKeys.accountsResultType, new Expr[]{
+		attrs[2638].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[2635]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{
 			new VariableAttr(attrs[2636]), new VariableAttr(attrs[2637]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-		}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attrs[2639])));
+		}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attrs[2639])));
 		// Clears the flag and caches the result in attrs[2639], so one input change leads to one
 		// call.
 		attrs[2638].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[2635]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
@@ -115,8 +115,8 @@ public class Group__BPRKAPSKAT__sid1__grpTom3Priv extends Group {
 	public Group__BPRKAPSKAT__sid1__grpTom3Priv(Form form, Section parent, String[] nameArr, int id) {
 		super(form, parent, nameArr, id);
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyFieldName1, 2627, 0);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyFieldName2, 2630, 0);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldName2, 2633);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 2627, 0);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 2630, 0);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey370, 2633);
 	}
 }

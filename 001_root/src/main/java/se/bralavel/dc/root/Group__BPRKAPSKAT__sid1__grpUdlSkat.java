@@ -77,13 +77,13 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
       /* 0 */
       new EventHandler ("Button", null, 0, new Expr[] {
           /* 0 */
-          new ExprLocBind (new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.typeConnectToRowManagerResult, new Expr[] {
+          new ExprLocBind (new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager2NoneHide", Cache.PageFieldKeys.tupleType169, new Expr[] {
               /* 0 */
               new ExprSelect (new ExprAddInt (new VariableAttr (attr[2686]), ValueInt.valueInt1), new VariableAttr (attr[2698])),
               /* 1 */
               new ExprSelect (new ExprAddInt (new VariableAttr (attr[2686]), ValueInt.valueInt1), new VariableAttr (attr[2701])),
               /* 2 */
-              new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) }, Cache.PageActions.argTypesConnectToRowManager)),
+              new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) }, Cache.AccountingReportStrings.ReportFlagArrayType)),
               /* 1 */
               new ActionList (new Expr[] {
               /* 0 */
@@ -128,7 +128,7 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
                       new ActionAssignColumn (attr[2712], new ExprMap (new ExprSixth (new VariableLocal (4)), new VariableLocal (3)), false) }))
                   }),
                   /* false */
-                  new ActionList (Cache.PageFieldKeys.fallbackActions)),
+                  new ActionList (Cache.PageFieldKeys.exprArr18)),
               /* 1 */
               new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)), ValueInt.valueInt1),
                   /* true */
@@ -141,10 +141,10 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
                           /* 1 */
                           new ExprExtFun ("GetRowName", Type.typeString, new Expr[] {
                               new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[2686]), ValueInt.valueInt1), new VariableAttr (attr[2698])))
-                          }, Cache.PageFieldKeys.argTypesGetRowName), new VariableAttr (attr[2688]) }), false)
+                          }, Cache.PageFieldKeys.typeArr30), new VariableAttr (attr[2688]) }), false)
                   }),
                   /* false */
-                  new ActionList (Cache.PageFieldKeys.fallbackActions)) }))
+                  new ActionList (Cache.PageFieldKeys.exprArr18)) }))
           }) };
     attr[2719].setExpr (ValueNothing.valueNothing);
     // Recompute flag: 0 means attr[2724] holds the current lookup result, and 1 means the lookup
@@ -159,28 +159,28 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
     attr[2721].setExpr (new ExprIf (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt1), // if-equal 1
         /* true */
         new ExprList (new Expr[] {
-            Cache.PageLabelsSkat.udlSkatAccountsCase1And3
+            Cache.BusinessIncomeLabels.ElementGuid33
         }),
         /* false */new ExprIf (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt2), // if-equal 2
             /* true */
             new ExprList (new Expr[] {
-                Cache.PageLabelsSkat.udlSkatAccountsCase2
+                Cache.BusinessIncomeLabels.ElementGuid34
             }),
             /* false */new ExprIf (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3), // if-equal 3
                 /* true */
                 new ExprList (new Expr[] {
-                    Cache.PageLabelsSkat.udlSkatAccountsCase1And3
+                    Cache.BusinessIncomeLabels.ElementGuid34
                 }),
                 /* false */new ExprIf (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4), // if-equal 4
                     /* true */
                     new ExprList (new Expr[] {
-                        Cache.PageLabelsSkat.udlSkatAccountsCase4
+                        Cache.HousingAssociationStrings.keyD1F0BB78
                     }),
                     /* false */new ExprList (new Expr[] {}))))));
     // Under IsEvalOn(1) this sets the flag to 1, marking the cached lookup result as stale.
     attr[2721].setRestriction (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
         /* 0 */
-        ValueInt.New (1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] {
+        ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         /* 0 */
         new ActionAssign (attr[2720], ValueInt.New (1), false) }));
     attr[2721].setObserver (attr[2723]);
@@ -188,14 +188,14 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
     attr[2722].setExpr (1);
     attr[2722].setRestriction (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
         /* 0 */
-        ValueInt.New (1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] {
+        ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         /* 0 */
         new ActionAssign (attr[2720], ValueInt.New (1), false) }));
     attr[2722].setObserver (attr[2723]);
     // The external lookup runs only while the flag and the indexed attribute (2, 39, 7, 1) are
     // both true. Otherwise the value saved in attr[2724] is returned.
     attr[2723].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[2720]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))),
-        new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.PageActions.typeAccountsAndValueEng, new Expr[] {
+        new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             /* 0 */
             new VariableAttr (attr[2721]),
             /* 1 */
@@ -203,7 +203,7 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
             /* 2 */
             ValueInt.New (0),
             /* 3 */
-            new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) }, Cache.PageFieldKeys.argTypesGetAccountsAndValueEng),
+            new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) }, Cache.PageFieldKeys.typeArr174),
         new VariableAttr (attr[2724])));
     // Same condition as the expression above. It clears the flag and saves the result into
     // attr[2724], so later evaluations reuse it until a restriction sets the flag again. Without
@@ -238,6 +238,6 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
     // Exactly two children, the Endless20 section and the lookup field, each given a fixed index.
     subNode = new Section[2];
     subNode[0] = new Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20(form, this, "Endless20", 2682);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.udlSkatAccountsFieldName, 2718);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 2718);
   }
 }

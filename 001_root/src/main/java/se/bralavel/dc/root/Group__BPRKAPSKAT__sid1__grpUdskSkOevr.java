@@ -69,8 +69,8 @@ import se.bralavel.dc.base.VariableLocal;
 		 eventHandler = new EventHandler[] {new EventHandler("Button",null,0,
 		 		new Expr[] {
 		 		new ExprLocBind(
-		 			new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.PageFieldKeys.t169,
-		 				new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new VariableAttr(attr[2742])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new VariableAttr(attr[2745])),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.Functions.ta2344)),
+		 			new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.PageFieldKeys.tupleType169,
+		 				new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new VariableAttr(attr[2742])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new VariableAttr(attr[2745])),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.AccountingReportStrings.ReportFlagArrayType)),
 		 		new ActionList(
 		 		new Expr[] {
 		 		new ExprIf(new VariableLocal(0),
@@ -90,12 +90,12 @@ import se.bralavel.dc.base.VariableLocal;
 		 			new ActionAssignColumn(attr[2753],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),
 		 			new ActionAssignColumn(attr[2748],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
 		 			new ActionAssignColumn(attr[2756],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),
-		 			new ActionList(Cache.PageFieldKeys.ea18)),
+		 			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		 		new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),
 		 			new ActionList(
 		 			new Expr[] {
-		 			new ActionAssignColumn(attr[2732],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new VariableAttr(attr[2742])))},Cache.PageFieldKeys.ta30),new VariableAttr(attr[2732])}),false)}),
-		 			new ActionList(Cache.PageFieldKeys.ea18))}))})};
+		 			new ActionAssignColumn(attr[2732],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[2730]),ValueInt.valueInt1),new VariableAttr(attr[2742])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[2732])}),false)}),
+		 			new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		 attr[2763].setExpr(ValueNothing.valueNothing);
 		 attr[2764].setExpr(0);
 		 // Flag: 1 means the inputs changed and attr[2767] must call the lookup again.
@@ -104,29 +104,29 @@ import se.bralavel.dc.base.VariableLocal;
 		 // non-integer, gives an empty list.
 		 attr[2765].setExpr(
 		 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),
-			 	new ExprList(new Expr[] {Cache.Strings.s5073}),
+			 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBP}),
 			 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),
-				 	new ExprList(new Expr[] {Cache.Strings.s5074}),
+				 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBQ}),
 				 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),
-					 	new ExprList(new Expr[] {Cache.Strings.s5073}),
+					 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBP}),
 					 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),
-						 	new ExprList(new Expr[] {Cache.Strings.s5075}),
+						 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBR}),
 						 	new ExprList(new Expr[] {}))))));
 		 // While IsEvalOn(1) holds, a change here raises the flag.
 		 attr[2765].setRestriction(new Restriction(
-		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		 	new Expr[] {
 		 	new ActionAssign(attr[2764],ValueInt.New(1),false)}));
 		 attr[2765].setObserver(attr[2767]);
 		 attr[2766].setExpr(1);
 		 attr[2766].setRestriction(new Restriction(
-		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		 	new Expr[] {
 		 	new ActionAssign(attr[2764],ValueInt.New(1),false)}));
 		 attr[2766].setObserver(attr[2767]);
 		 // Calls the lookup only when the flag is set and the indexed condition holds. Otherwise
 		 // it returns the cached attr[2768].
-		 attr[2767].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2764]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.Functions.t2273,new Expr[] {new VariableAttr(attr[2765]),new VariableAttr(attr[2766]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta174),new VariableAttr(attr[2768])));
+		 attr[2767].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2764]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] {new VariableAttr(attr[2765]),new VariableAttr(attr[2766]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[2768])));
 		 // After a lookup, the flag is cleared and the result is copied to attr[2768], so the next
 		 // evaluation reads the cache until an input changes.
 		 attr[2767].setRestriction(new Restriction(
@@ -152,7 +152,7 @@ import se.bralavel.dc.base.VariableLocal;
 		String[] name,
 		int ID) { super(form,parentSection,name,ID); subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18(form,this,"Endless18",2726);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.f363,2762);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.fieldKey363,2762);
 		
 	}
 }

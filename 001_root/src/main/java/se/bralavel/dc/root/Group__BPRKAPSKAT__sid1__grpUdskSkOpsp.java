@@ -68,8 +68,8 @@ import se.bralavel.dc.base.VariableLocal;
 		 eventHandler = new EventHandler[] {new EventHandler("Button",null,0,
 		 		new Expr[] {
 		 		new ExprLocBind(
-		 			new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.PageFieldKeys.t169,
-		 				new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new VariableAttr(attr[2786])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new VariableAttr(attr[2789])),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.Functions.ta2344)),
+		 			new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2NoneHide",Cache.PageFieldKeys.tupleType169,
+		 				new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new VariableAttr(attr[2786])),new ExprSelect(new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new VariableAttr(attr[2789])),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.AccountingReportStrings.ReportFlagArrayType)),
 		 		new ActionList(
 		 		new Expr[] {
 		 		new ExprIf(new VariableLocal(0),
@@ -89,12 +89,12 @@ import se.bralavel.dc.base.VariableLocal;
 		 			new ActionAssignColumn(attr[2797],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),
 		 			new ActionAssignColumn(attr[2792],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
 		 			new ActionAssignColumn(attr[2800],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),
-		 			new ActionList(Cache.PageFieldKeys.ea18)),
+		 			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		 		new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),
 		 			new ActionList(
 		 			new Expr[] {
-		 			new ActionAssignColumn(attr[2776],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new VariableAttr(attr[2786])))},Cache.PageFieldKeys.ta30),new VariableAttr(attr[2776])}),false)}),
-		 			new ActionList(Cache.PageFieldKeys.ea18))}))})};
+		 			new ActionAssignColumn(attr[2776],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[2774]),ValueInt.valueInt1),new VariableAttr(attr[2786])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[2776])}),false)}),
+		 			new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		 attr[2807].setExpr(ValueNothing.valueNothing);
 		 attr[2808].setExpr(0);
 		 // Flag set to 1 marks the lookup result in attr[2811] as stale.
@@ -103,29 +103,29 @@ import se.bralavel.dc.base.VariableLocal;
 		 // list.
 		 attr[2809].setExpr(
 		 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),
-			 	new ExprList(new Expr[] {Cache.Strings.s5076}),
+			 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBS}),
 			 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),
-				 	new ExprList(new Expr[] {Cache.Strings.s5077}),
+				 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBT}),
 				 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),
-					 	new ExprList(new Expr[] {Cache.Strings.s5076}),
+					 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBS}),
 					 	new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),
-						 	new ExprList(new Expr[] {Cache.Strings.s5078}),
+						 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthBU}),
 						 	new ExprList(new Expr[] {}))))));
 		 // With IsEvalOn(1) true, changing this input raises the flag.
 		 attr[2809].setRestriction(new Restriction(
-		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		 	new Expr[] {
 		 	new ActionAssign(attr[2808],ValueInt.New(1),false)}));
 		 attr[2809].setObserver(attr[2811]);
 		 attr[2810].setExpr(1);
 		 attr[2810].setRestriction(new Restriction(
-		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+		 	new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		 	new Expr[] {
 		 	new ActionAssign(attr[2808],ValueInt.New(1),false)}));
 		 attr[2810].setObserver(attr[2811]);
 		 // The lookup runs only while the flag and the indexed condition are both true. Otherwise
 		 // the cached attr[2812] is returned.
-		 attr[2811].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2808]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.Functions.t2273,new Expr[] {new VariableAttr(attr[2809]),new VariableAttr(attr[2810]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta174),new VariableAttr(attr[2812])));
+		 attr[2811].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2808]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] {new VariableAttr(attr[2809]),new VariableAttr(attr[2810]),ValueInt.New(0),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[2812])));
 		 // The flag is cleared and the fresh result is stored in attr[2812], which serves later
 		 // reads until an input changes.
 		 attr[2811].setRestriction(new Restriction(
@@ -151,7 +151,7 @@ import se.bralavel.dc.base.VariableLocal;
 		String[] name,
 		int ID) { super(form,parentSection,name,ID); subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpUdskSkOpsp__Endless19(form,this,"Endless19",2770);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.f364,2806);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.fieldKey364,2806);
 		
 	}
 }

@@ -59,7 +59,7 @@ public class Group__BPRKAP__sid1__EndlessGruppe extends Group {
         // The external call yields three locals. Only when local 0 holds are attr[53] and attr[54]
         // replaced by locals 1 and 2, so a failed connect leaves both unchanged. The second
         // argument is attr[17] and not attr[18].
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] { new VariableAttr(attr[53]), new ExprAndBool(new VariableAttr(attr[17]), new ExprNot(new VariableAttr(attr[18]))) }, Cache.PageFieldKeys.rowManagerConnectArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[53], new VariableLocal(1), false), new ActionAssign(attr[54], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[53]), new ExprAndBool(new VariableAttr(attr[17]), new ExprNot(new VariableAttr(attr[18]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[53], new VariableLocal(1), false), new ActionAssign(attr[54], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // With no keys in attr[53] the result is the empty list. Otherwise local 0 is each row of
         // attr[55], and the condition is that its second or third element is nonzero. Under the
         // indexed conditions, a row whose second element is 0 becomes nothing.
@@ -69,25 +69,25 @@ public class Group__BPRKAP__sid1__EndlessGruppe extends Group {
         // 41, 44 and 47 get Makelist_411(count, 0); 3 rows give Makelist_411(3, 0). With no keys,
         // those three get Makelist_411 of the stored attr[186] and 1, so the previous row count is
         // reused.
-        attr[32].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[53])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[40], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[41], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[32])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[43], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[44], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[32])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[46], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[47], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[32])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[41], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[186]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[44], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[186]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[47], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[186]), ValueInt.New(1) }), false) })) }));
+        attr[32].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[53])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[40], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[41], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[32])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[43], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[44], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[32])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[46], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[32])), false), new ActionAssignColumn(attr[47], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[32])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[41], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[186]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[44], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[186]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[47], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[186]), ValueInt.New(1) }), false) })) }));
         attr[33].setExpr(0);
         // Records the length of column 40 in attr[173], only when evaluation is on, column 40
         // holds something and attr[24] is true.
-        attr[33].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])), new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[173], new ExprLength(new VariableAttr(attr[40])), false) }));
+        attr[33].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])), new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[173], new ExprLength(new VariableAttr(attr[40])), false) }));
         attr[51].setExpr(ValueNothing.valueNothing);
         attr[52].setExpr(0);
         attr[52].setObserver(new AttrRef[] { attr[55] });
-        attr[53].setExpr(new ExprList(new Expr[] { Cache.PageStrings.defaultRowManagerKey }));
+        attr[53].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
         // Any change to the key list raises attr[52], which lets attr[55] fetch again; attr[54]
         // does the same.
-        attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[52], ValueInt.New(1), false) }));
+        attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[52], ValueInt.New(1), false) }));
         attr[53].setObserver(new AttrRef[] { attr[55], attr[32], attr[30] });
         attr[54].setExpr(1);
-        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[52], ValueInt.New(1), false) }));
+        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[52], ValueInt.New(1), false) }));
         attr[54].setObserver(attr[55]);
         // Calls GetAccountsAndValueOnRowManager only while attr[52] and the indexed flag hold;
         // otherwise it returns the copy kept in attr[56].
-        attr[55].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountValueRowsType, new Expr[] { new VariableAttr(attr[53]), new VariableAttr(attr[54]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountValueRowsArgTypes), new VariableAttr(attr[56])));
+        attr[55].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[53]), new VariableAttr(attr[54]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[56])));
         // Lowers attr[52] and copies the fetched rows into attr[56], so later evaluations reuse
         // them until attr[53] or attr[54] changes.
         attr[55].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[52], ValueInt.New(0), false), new ActionAssign(attr[56], new VariableAttr(attr[55]), false) }));
@@ -111,9 +111,9 @@ public class Group__BPRKAP__sid1__EndlessGruppe extends Group {
         subNode = new Section[4];
         // Index 32 is the attr[32] that buildRef gives the row expression; 33 is likewise
         // attr[33].
-        subNode[0] = new Attr(formRoot, this, "ValueRows", 32, Cache.PageFieldKeys.accountValueRowsType);
+        subNode[0] = new Attr(formRoot, this, "ValueRows", 32, Cache.PageFieldKeys.listType173);
         subNode[1] = new Attr(formRoot, this, "OpdaterEndless6", 33, Type.typeBool, 0);
         subNode[2] = new Endless__BPRKAP__sid1__EndlessGruppe__Endless6(formRoot, this, "Endless6", 34);
-        subNode[3] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.accountsAndValueField, 50);
+        subNode[3] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 50);
     }
 }

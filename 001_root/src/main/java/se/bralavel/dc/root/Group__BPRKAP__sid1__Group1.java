@@ -53,13 +53,13 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		// flags, local 1 to the row lists, and both values are reset to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3,  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+				new ExprLocBind(new LocBind(3,  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[65]), new ExprAndBool(new VariableAttr(attr[17]), new ExprNot(new VariableAttr(attr[18])))
 			}, 
-					Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+					Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[68], new VariableLocal(2), false), new ActionAssign(attr[65], new VariableLocal(1), false), new ActionAssign(attr[61], ValueInt.New(0), true), new ActionAssign(attr[78], new VariableLocal(2), false), new ActionAssign(attr[75], new VariableLocal(1), false), new ActionAssign(attr[71], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -78,7 +78,7 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		attr[61].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[61])), new ActionList(new Expr[] {
 		new ActionAssign(attr[64], new ExprList(new Expr[0]), false), new ActionAssign(attr[67], ValueInt.New(0), true), new ActionAssign(attr[68], ValueInt.New(0), true)
-	}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[62]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[64])))), new ActionList(new Expr[] {
+	}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[62]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[64])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[69], new VariableAttr(attr[61]), false)
 	}), new ActionList(new Expr[] {
 		new ActionAssign(attr[69], ValueNothing.valueNothing, false)
@@ -96,7 +96,7 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		attr[62].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[62])), new ActionList(new Expr[] {
 		new ActionAssign(attr[61], ValueInt.New(0), true)
-	}), new ActionList(Cache.PageFieldKeys.emptyActions))
+	}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 		attr[62].setObserver(attr[61]);
 
@@ -106,14 +106,14 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		// that gives length 0 while attr[65] has rows and attr[61] is unlocked, attr[64] becomes a
 		// one-element list holding nothing instead of an empty list.
 		attr[63].setRestriction(new Restriction(new VariableAttr(attr[63]), new Expr[] {
-			new ActionAssign(attr[64], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+			new ActionAssign(attr[64], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[65]), ValueInt.New(0)
 			}, 
-			Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[64])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[65])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[61])), ValueInt.New(0))), new ActionList(new Expr[] {
+			Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[64])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[65])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[61])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[64], new ExprList(new Expr[] {
 			ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 		attr[63].setObserver(new AttrRef[] {
 			attr[66]
@@ -126,22 +126,22 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 
 		// These default rows stay until the button handler replaces them.
 		attr[65].setExpr(new ExprList(new Expr[] {
-			Cache.ConstantValues.firstDefaultAccountRow, Cache.ConstantValues.secondDefaultAccountRow
+			Cache.PropertySaleLabels.guidLabel, Cache.HousingAssociationStrings.key3AAD79BF
 		}));
 		// Always runs. The reload is the same as in attr[63]'s restriction, but done here only
 		// when attr[63] is already set. After it, attr[63] is set to 1, which arms attr[63]'s
 		// restriction and the saldo branch of attr[66].
 		attr[65].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[63]), new ActionList(new Expr[] {
-		new ActionAssign(attr[64], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+		new ActionAssign(attr[64], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 			new VariableAttr(attr[65]), ValueInt.New(0)
 		}, 
-		Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[64])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[65])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[61])), ValueInt.New(0))), new ActionList(new Expr[] {
+		Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[64])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[65])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[61])), ValueInt.New(0))), new ActionList(new Expr[] {
 			new ActionAssign(attr[64], new ExprList(new Expr[] {
 			ValueNothing.valueNothing
 		}), false)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
-	}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[63], ValueInt.New(1), false)
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
+	}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[63], ValueInt.New(1), false)
 }));
 		attr[65].setObserver(attr[66]);
 
@@ -149,7 +149,7 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		// both true. Otherwise the value last stored in attr[67] is shown.
 		attr[66].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[65]), ValueInt.valueInt0, ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[67])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[67])));
 		// Under the same condition, attr[63] is cleared and the current value is copied into
 		// attr[67]. The lookup therefore does not run again until attr[63] is set again.
 		attr[66].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -176,7 +176,7 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		attr[71].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[71])), new ActionList(new Expr[] {
 		new ActionAssign(attr[74], new ExprList(new Expr[0]), false), new ActionAssign(attr[77], ValueInt.New(0), true), new ActionAssign(attr[78], ValueInt.New(0), true)
-	}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[72]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))), new ActionList(new Expr[] {
+	}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[72]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[79], new VariableAttr(attr[71]), false)
 	}), new ActionList(new Expr[] {
 		new ActionAssign(attr[79], ValueNothing.valueNothing, false)
@@ -190,20 +190,20 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		attr[72].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[72])), new ActionList(new Expr[] {
 		new ActionAssign(attr[71], ValueInt.New(0), true)
-	}), new ActionList(Cache.PageFieldKeys.emptyActions))
+	}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 		attr[72].setObserver(attr[71]);
 
 		attr[73].setExpr(0);
 		attr[73].setRestriction(new Restriction(new VariableAttr(attr[73]), new Expr[] {
-			new ActionAssign(attr[74], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+			new ActionAssign(attr[74], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[75]), ValueInt.New(0)
 			}, 
-			Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[75])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[71])), ValueInt.New(0))), new ActionList(new Expr[] {
+			Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[75])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[71])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[74], new ExprList(new Expr[] {
 			ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 		attr[73].setObserver(new AttrRef[] {
 			attr[76]
@@ -215,26 +215,26 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		});
 
 		attr[75].setExpr(new ExprList(new Expr[] {
-			Cache.ConstantValues.firstDefaultAccountRow, Cache.ConstantValues.secondDefaultAccountRow
+			Cache.PropertySaleLabels.guidLabel, Cache.HousingAssociationStrings.key3AAD79BF
 		}));
 		attr[75].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[73]), new ActionList(new Expr[] {
-		new ActionAssign(attr[74], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+		new ActionAssign(attr[74], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 			new VariableAttr(attr[75]), ValueInt.New(0)
 		}, 
-		Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[75])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[71])), ValueInt.New(0))), new ActionList(new Expr[] {
+		Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[75])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[71])), ValueInt.New(0))), new ActionList(new Expr[] {
 			new ActionAssign(attr[74], new ExprList(new Expr[] {
 			ValueNothing.valueNothing
 		}), false)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
-	}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[73], ValueInt.New(1), false)
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
+	}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[73], ValueInt.New(1), false)
 }));
 		attr[75].setObserver(attr[76]);
 
 		// Same as attr[66], except the second argument is -1 instead of 0.
 		attr[76].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[73]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[75]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[77])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[77])));
 		attr[76].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[73]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[73], ValueInt.New(0), false), new ActionAssign(attr[77], new VariableAttr(attr[76]), false)
 		}));
@@ -268,8 +268,8 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		super(f, parent, name, acno);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonFieldName, 58);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.firstCurrencyFieldName, 60, 0);
-		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.secondCurrencyFieldName, 70, 0);
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey33, 58);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF902, 60, 0);
+		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF904, 70, 0);
 	}
 }

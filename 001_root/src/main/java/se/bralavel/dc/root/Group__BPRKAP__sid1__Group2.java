@@ -65,10 +65,10 @@ public class Group__BPRKAP__sid1__Group2 extends Group
     // amounts are reset to 0, so the two fields stay in step. Otherwise the shared ea18 list runs.
     eventHandler = new EventHandler[] { new EventHandler("Button", null,
   												   0, new Expr[] {
-  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
+  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                                 new Expr[] { new VariableAttr(attr[98]),
                                                              new ExprAndBool(new VariableAttr(attr[17]), new ExprNot(new VariableAttr(attr[18])))},
-                                                Cache.PageFieldKeys.ta170)),
+                                                Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0),
                              new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BPRKAP__sid1__Group2 extends Group
                              new ActionAssign(attr[91], new VariableLocal(2), false),
                              new ActionAssign(attr[88], new VariableLocal(1), false),
                              new ActionAssign(attr[84], ValueInt.New(0), true)
-  }), new ActionList(Cache.PageFieldKeys.ea18))}))
+  }), new ActionList(Cache.PageFieldKeys.exprArr18))}))
     })};
 
     attr[82].setExpr(ValueNothing.valueNothing);
@@ -103,7 +103,7 @@ public class Group__BPRKAP__sid1__Group2 extends Group
                        new ActionAssign(attr[90],                                                            
                                         ValueInt.New(0), true),
                        new ActionAssign(attr[91], ValueInt.New(0), true) } ),
-                     new ActionList(Cache.PageFieldKeys.ea18)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                    new ExprIf(new ExprOrBool(new VariableAttr(attr[85]),
                             new ExprOrBool(
                               ValueInt.New(0),
@@ -117,7 +117,7 @@ public class Group__BPRKAP__sid1__Group2 extends Group
     attr[85].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[85])),
                               new ActionList(new Expr[] { new ActionAssign(attr[84], ValueInt.New(0), true) }),
-                              new ActionList(Cache.PageFieldKeys.ea18)) }));
+                              new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[85].setObserver(attr[84]);
     // Starts false, so no account lookup runs until a change to 88 sets it.
@@ -126,9 +126,9 @@ public class Group__BPRKAP__sid1__Group2 extends Group
     // non-empty and the amount is not locked, 87 gets a one-element list instead of an empty one.
     attr[86].setRestriction(new Restriction(new VariableAttr(attr[86]),
       new Expr[] { new ActionAssign(attr[87],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                        new Expr[] { new VariableAttr(attr[88]), ValueInt.New(0) },
-                       Cache.PageFieldKeys.ta170),
+                       Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf(
           new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[87])),
@@ -136,26 +136,26 @@ public class Group__BPRKAP__sid1__Group2 extends Group
                  new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0)),
                  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[84])), ValueInt.New(0))),
           new ActionList(new Expr[] { new ActionAssign(attr[87], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-          new ActionList(Cache.PageFieldKeys.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[86].setObserver(new AttrRef[] { attr[89] });
     attr[87].setExpr(new ExprList(new Expr[] {}));
     attr[87].setObserver(new AttrRef[] { attr[85], attr[84]});
     // Row list starts with one string element.
-    attr[88].setExpr(new ExprList(new Expr[] { Cache.StringValues.s4960 }));
+    attr[88].setExpr(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.SumGuid3 }));
     // Any change first refreshes 87 under the current 86 and then sets 86 to 1. The order matters:
     // the refresh runs before the flag is raised.
     attr[88].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[86]),
       new ActionList(new Expr [] { new ActionAssign(attr[87], new ExprExtFun("GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.t6,
-                     new Expr[] { new VariableAttr(attr[88]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false),
+                     Cache.PageFieldKeys.listType6,
+                     new Expr[] { new VariableAttr(attr[88]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[87])),
                        ValueInt.valueInt0),
             new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[84])), ValueInt.New(0))),
           new ActionList(new Expr[] { new ActionAssign(attr[87], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-          new ActionList(Cache.PageFieldKeys.ea18)) }),
-      new ActionList(Cache.PageFieldKeys.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[86], ValueInt.New(1), false) }));
   
     attr[88].setObserver(attr[89]);
@@ -170,7 +170,7 @@ public class Group__BPRKAP__sid1__Group2 extends Group
                                             new Expr[] { new VariableAttr(attr[88]),
                                                          new ExprUminusInt(ValueInt.valueInt1),
                                                          ValueInt.New(0) },
-                                            Cache.PageFieldKeys.ta185),
+                                            Cache.PageFieldKeys.typeArr185),
     				                        new VariableAttr(attr[90])));
 
     // After a fresh saldo, 86 is cleared and the value is cached in 90, so later reads use the
@@ -215,7 +215,7 @@ public class Group__BPRKAP__sid1__Group2 extends Group
                               new ActionAssign(attr[97], new ExprList(new Expr[] {}), false),
                               new ActionAssign(attr[100], ValueInt.New(0), true),
                               new ActionAssign(attr[101], ValueInt.New(0), true) } ),
-                            new ActionList(Cache.PageFieldKeys.ea18)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                    new ExprIf(new ExprOrBool(new VariableAttr(attr[95]),
                             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[97])))),
                    new ActionList(new Expr[] { new ActionAssign(attr[102], new VariableAttr(attr[94]), false) }),
@@ -226,16 +226,16 @@ public class Group__BPRKAP__sid1__Group2 extends Group
     attr[95].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[95])),
                    new ActionList(new Expr[] { new ActionAssign(attr[94], ValueInt.New(0), true) }),
-                   new ActionList(Cache.PageFieldKeys.ea18)) }));
+                   new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[95].setObserver(attr[94]);
     attr[96].setExpr(0);
     // Same lookup as attr 86, for row list 98 and amount 94.
     attr[96].setRestriction(new Restriction(new VariableAttr(attr[96]),
       new Expr[] { new ActionAssign(attr[97],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                        new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) },
-                       Cache.PageFieldKeys.ta170),
+                       Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf(
           new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])),
@@ -243,24 +243,24 @@ public class Group__BPRKAP__sid1__Group2 extends Group
                  new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)),
                  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))),
           new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-          new ActionList(Cache.PageFieldKeys.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[96].setObserver(new AttrRef[] { attr[99] });
     attr[97].setExpr(new ExprList(new Expr[] {}));
     attr[97].setObserver(new AttrRef[] { attr[95], attr[94]});
-    attr[98].setExpr(new ExprList(new Expr[] { Cache.StringValues.s4960 }));
+    attr[98].setExpr(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.SumGuid3 }));
     // Same order as attr 88: refresh first, then set 96 to 1.
     attr[98].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[96]),
       new ActionList(new Expr [] { new ActionAssign(attr[97], new ExprExtFun("GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.t6,
-                     new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false),
+                     Cache.PageFieldKeys.listType6,
+                     new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])),
                        ValueInt.valueInt0),
             new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))),
           new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-          new ActionList(Cache.PageFieldKeys.ea18)) }),
-      new ActionList(Cache.PageFieldKeys.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[96], ValueInt.New(1), false) }));
   
     attr[98].setObserver(attr[99]);
@@ -274,7 +274,7 @@ public class Group__BPRKAP__sid1__Group2 extends Group
                                              new Expr[] { new VariableAttr(attr[98]),
                                                           ValueInt.valueInt0,
                                                           ValueInt.New(0) },
-                                              Cache.PageFieldKeys.ta185),
+                                              Cache.PageFieldKeys.typeArr185),
                           new VariableAttr(attr[100])));
 
     // Clears 96 and caches the saldo in 100, as attr 89 does with 86 and 90.
@@ -317,8 +317,8 @@ public class Group__BPRKAP__sid1__Group2 extends Group
     // Exactly three children: the button and the two currency fields, each created with its own
     // key and number.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f243, 81);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f156, 83, 0);
-    subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f162, 93, 0);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey243, 81);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey156, 83, 0);
+    subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey162, 93, 0);
   }
 }

@@ -60,7 +60,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 			new ExprLocBind(
 				new LocBind(
 					3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[109]),
 						new ExprAndBool(
 							new VariableAttr(attr[17]),
@@ -68,7 +68,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 								new VariableAttr(attr[18])
 							)
 						)
-					}, Cache.PageFieldKeys.rowManagerArgTypes)
+					}, Cache.PageFieldKeys.typeArr170)
 				)
 				,
 				new ActionList(new Expr[] {
@@ -126,7 +126,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				})
@@ -200,7 +200,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,
@@ -266,7 +266,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -287,10 +287,10 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 					new ActionAssign(
 						attr[108]
 						,
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[109]),
 							ValueInt.New(0)
-						}, Cache.PageFieldKeys.rowManagerArgTypes)
+						}, Cache.PageFieldKeys.typeArr170)
 						,
 						false
 					)
@@ -331,7 +331,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -347,9 +347,9 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 		attr[108].setObserver(new AttrRef[] {attr[106],attr[105]});
 		attr[109].setExpr(
 			new ExprList(new Expr[] {
-				Cache.DefaultValues.rowListValue1
+				Cache.PropertySaleLabels.guidLabel
 				,
-				Cache.DefaultValues.rowListValue2
+				Cache.HousingAssociationStrings.key3AAD79BF
 			})
 		);
 		// The account lookup runs only if attr[107] was already set. attr[107] is set afterwards,
@@ -365,10 +365,10 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 							new ActionAssign(
 								attr[108]
 								,
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[109]),
 									ValueInt.New(0)
-								}, Cache.PageFieldKeys.rowManagerArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
 								,
 								false
 							)
@@ -409,13 +409,13 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 								})
 								,
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,
@@ -445,7 +445,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 					new VariableAttr(attr[109]),
 					ValueInt.valueInt0,
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.saldoArgTypes)
+				}, Cache.PageFieldKeys.typeArr185)
 				,
 				new VariableAttr(attr[111])
 			)
@@ -555,7 +555,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,
@@ -620,7 +620,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -636,10 +636,10 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 					new ActionAssign(
 						attr[118]
 						,
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[119]),
 							ValueInt.New(0)
-						}, Cache.PageFieldKeys.rowManagerArgTypes)
+						}, Cache.PageFieldKeys.typeArr170)
 						,
 						false
 					)
@@ -680,7 +680,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -694,9 +694,9 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 		attr[118].setObserver(new AttrRef[] {attr[116],attr[115]});
 		attr[119].setExpr(
 			new ExprList(new Expr[] {
-				Cache.DefaultValues.rowListValue1
+				Cache.PropertySaleLabels.guidLabel
 				,
-				Cache.DefaultValues.rowListValue2
+				Cache.HousingAssociationStrings.key3AAD79BF
 			})
 		);
 		attr[119].setRestriction(
@@ -710,10 +710,10 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 							new ActionAssign(
 								attr[118]
 								,
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[119]),
 									ValueInt.New(0)
-								}, Cache.PageFieldKeys.rowManagerArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
 								,
 								false
 							)
@@ -754,13 +754,13 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 								})
 								,
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						})
 						,
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,
@@ -789,7 +789,7 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 					new VariableAttr(attr[119]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.saldoArgTypes)
+				}, Cache.PageFieldKeys.typeArr185)
 				,
 				new VariableAttr(attr[121])
 			)
@@ -848,8 +848,8 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 		// The bases 104, 114 and 124 must match the attr indices used in buildRef: 105 to 113, 115
 		// to 123, and 125.
 		this.subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldKey1, 104, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldKey2, 114, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldKey, 124);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 104, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 114, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 124);
 	}
 }

@@ -78,7 +78,7 @@ public final void buildRef()
                         (3,
                            new ExprExtFun
                            ("BKFieldConnectToRowManager",
-                              Cache.PageFieldKeys.connectResultType,
+                              Cache.PageFieldKeys.tupleType169,
                               new Expr[]
                               {
                               new VariableAttr(attr[132]),
@@ -86,7 +86,7 @@ public final void buildRef()
                                  (new VariableAttr(attr[17]),
                                   new ExprNot(new VariableAttr(attr[18])))
                               },
-                              Cache.PageFieldKeys.rowManagerArgTypes
+                              Cache.PageFieldKeys.typeArr170
                               )),
                      new ActionList(new Expr[]
                         {new ExprIf
@@ -118,7 +118,7 @@ public final void buildRef()
                                      true),
                                  }),
                               new ActionList
-                                 (Cache.PageFieldKeys.emptyActions))
+                                 (Cache.PageFieldKeys.exprArr18))
                         }))
                   })
             };
@@ -171,7 +171,7 @@ public final void buildRef()
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    ),
                 new ExprIf
                    (new ExprOrBool
@@ -225,7 +225,7 @@ public final void buildRef()
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    )
                 })
          );
@@ -244,13 +244,13 @@ public final void buildRef()
                 {
                 new ActionAssign
                    (attr[131],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]
                                    {
                                    new VariableAttr(attr[132]),
                                    ValueInt.New(0)
                                    },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                        false),
                 new ExprIf
                    (new ExprAndBool
@@ -275,7 +275,7 @@ public final void buildRef()
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    )
                 })
          );
@@ -286,7 +286,7 @@ public final void buildRef()
       attr[131].setObserver(new AttrRef[] {attr[129], attr[128]});
       // The row list starts with one default entry, so the length > 0 checks above hold before any
       // button press.
-      attr[132].setExpr(new ExprList(new Expr[] {Cache.InitialValues.defaultRowEntry}));
+      attr[132].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
       // Any change to the row list reloads the accounts (when the flag is already set) and then
       // always sets the flag to 1. That makes 133 fetch a fresh balance on its next evaluation.
       attr[132].setRestriction
@@ -300,13 +300,13 @@ public final void buildRef()
                        (new Expr[]
                           {new ActionAssign
                              (attr[131],
-                              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                           new Expr[]
                                              {
                                              new VariableAttr(attr[132]),
                                              ValueInt.New(0)
                                              },
-                                          Cache.PageFieldKeys.rowManagerArgTypes),
+                                          Cache.PageFieldKeys.typeArr170),
                                  false),
                           new ExprIf
                              (new ExprAndBool
@@ -331,12 +331,12 @@ public final void buildRef()
                                     }
                                     ),
                               new ActionList
-                                 (Cache.PageFieldKeys.emptyActions)
+                                 (Cache.PageFieldKeys.exprArr18)
                              )
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    ),
                 new ActionAssign
                    (attr[130],
@@ -369,7 +369,7 @@ public final void buildRef()
                            ValueInt.valueInt0,
                            ValueInt.New(0)
                            },
-                        Cache.PageFieldKeys.saldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[134]))
             );
       // Under the same condition the flag is cleared and the current balance is cached into 134.
@@ -457,7 +457,7 @@ public final void buildRef()
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    ),
                 new ExprIf
                    (new ExprOrBool
@@ -506,7 +506,7 @@ public final void buildRef()
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    )
                 })
          );
@@ -519,13 +519,13 @@ public final void buildRef()
                 {
                 new ActionAssign
                    (attr[141],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]
                                    {
                                    new VariableAttr(attr[142]),
                                    ValueInt.New(0)
                                    },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                        false),
                 new ExprIf
                    (new ExprAndBool
@@ -550,14 +550,14 @@ public final void buildRef()
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    )
                 })
          );
       attr[140].setObserver(new AttrRef[] {attr[143]});
       attr[141].setExpr(new ExprList(new Expr[0]));
       attr[141].setObserver(new AttrRef[] {attr[139], attr[138]});
-      attr[142].setExpr(new ExprList(new Expr[] {Cache.InitialValues.defaultRowEntry}));
+      attr[142].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
       attr[142].setRestriction
          (new Restriction
             (ValueInt.New(1),
@@ -569,13 +569,13 @@ public final void buildRef()
                        (new Expr[]
                           {new ActionAssign
                              (attr[141],
-                              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                           new Expr[]
                                              {
                                              new VariableAttr(attr[142]),
                                              ValueInt.New(0)
                                              },
-                                          Cache.PageFieldKeys.rowManagerArgTypes),
+                                          Cache.PageFieldKeys.typeArr170),
                                  false),
                           new ExprIf
                              (new ExprAndBool
@@ -600,12 +600,12 @@ public final void buildRef()
                                     }
                                     ),
                               new ActionList
-                                 (Cache.PageFieldKeys.emptyActions)
+                                 (Cache.PageFieldKeys.exprArr18)
                              )
                           }
                           ),
                     new ActionList
-                       (Cache.PageFieldKeys.emptyActions)
+                       (Cache.PageFieldKeys.exprArr18)
                    ),
                 new ActionAssign
                    (attr[140],
@@ -637,7 +637,7 @@ public final void buildRef()
                            new ExprUminusInt(ValueInt.valueInt1),
                            ValueInt.New(0)
                            },
-                        Cache.PageFieldKeys.saldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[144]))
             );
       // Same caching as 133: clear reload flag 140, store the balance in 144.
@@ -700,8 +700,8 @@ public final void buildRef()
       // Node order matters: the handler and expressions above assume the currency fields at 127
       // and 137 and the button at 147.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 127, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 137, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 147);
+      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 127, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 137, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 147);
       }
 }

@@ -55,17 +55,17 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 		// changes. The second argument is true only when attr 17 is set and attr 18 is not.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[155]),
 					new ExprAndBool(new VariableAttr(attr[17]), new ExprNot(new VariableAttr(attr[18]))),
-				}, Cache.c1.ta170)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[158], new VariableLocal(2), false),
 						new ActionAssign(attr[155], new VariableLocal(1), false),
 						new ActionAssign(attr[151], ValueInt.New(0), true),
 						new ActionAssign(attr[168], new VariableLocal(2), false),
 						new ActionAssign(attr[165], new VariableLocal(1), false),
-						new ActionAssign(attr[161], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)
+						new ActionAssign(attr[161], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)}
 				))
 			}
@@ -94,7 +94,7 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 							}), false),
 						new ActionAssign(attr[157], ValueInt.New(0), true),
 						new ActionAssign(attr[158], ValueInt.New(0), true)}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[152]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[154])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[159], new VariableAttr(attr[151]), false)
@@ -116,7 +116,7 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[151], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[152].setObserver(attr[151]);
 
@@ -127,16 +127,16 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 		// one-element list holding nothing is stored, so 154 does not have length 0.
 		attr[153].setRestriction(new Restriction(new VariableAttr(attr[153]),
 			new Expr[] {
-				new ActionAssign(attr[154], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+				new ActionAssign(attr[154], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[155]),
 					ValueInt.New(0),
-				}, Cache.c1.ta170), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[155])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[151])), ValueInt.New(0))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[154], new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 							}), false)}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[153].setObserver(new AttrRef[] {
 			attr[156]
@@ -151,7 +151,7 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 
 		// Default account list of three entries.
 		attr[155].setExpr(new ExprList(new Expr[] {
-			Cache.c10.s4500, Cache.c10.s4509, Cache.c10.s4514
+			Cache.BusinessIncomeLabels.keyDE4FF3FA, Cache.BusinessIncomeLabels.key668F87D5, Cache.BusinessIncomeLabels.key320DD733
 			}));
 		// The fetch happens only while 153 is already set. 153 is then raised so the next
 		// evaluation of 156 reads a fresh balance.
@@ -159,17 +159,17 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[153]),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[154], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+						new ActionAssign(attr[154], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[155]),
 							ValueInt.New(0),
-						}, Cache.c1.ta170), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[155])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[151])), ValueInt.New(0))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[154], new ExprList(new Expr[] {
 									ValueNothing.valueNothing
 									}), false)}),
-							new ActionList(Cache.c1.ea18))}),
-					new ActionList(Cache.c1.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18))}),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[153], ValueInt.New(1), false)
 			}));
 		attr[155].setObserver(attr[156]);
@@ -181,7 +181,7 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 				new VariableAttr(attr[155]),
 				ValueInt.valueInt0,
 				ValueInt.New(0),
-			}, Cache.c1.ta185),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[157])));
 		// After a fresh balance is read, 153 is lowered and the value cached into 157. The
 		// external call is then not repeated until 153 is raised again.
@@ -222,7 +222,7 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 							}), false),
 						new ActionAssign(attr[167], ValueInt.New(0), true),
 						new ActionAssign(attr[168], ValueInt.New(0), true)}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[162]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[164])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[169], new VariableAttr(attr[161]), false)
@@ -242,23 +242,23 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[161], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[162].setObserver(attr[161]);
 
 		attr[163].setExpr(0);
 		attr[163].setRestriction(new Restriction(new VariableAttr(attr[163]),
 			new Expr[] {
-				new ActionAssign(attr[164], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+				new ActionAssign(attr[164], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[165]),
 					ValueInt.New(0),
-				}, Cache.c1.ta170), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[164])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[165])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[161])), ValueInt.New(0))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[164], new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 							}), false)}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[163].setObserver(new AttrRef[] {
 			attr[166]
@@ -271,23 +271,23 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 		});
 
 		attr[165].setExpr(new ExprList(new Expr[] {
-			Cache.c10.s4500, Cache.c10.s4509, Cache.c10.s4514
+			Cache.BusinessIncomeLabels.keyDE4FF3FA, Cache.BusinessIncomeLabels.key668F87D5, Cache.BusinessIncomeLabels.key320DD733
 			}));
 		attr[165].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[163]),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[164], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+						new ActionAssign(attr[164], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[165]),
 							ValueInt.New(0),
-						}, Cache.c1.ta170), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[164])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[165])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[161])), ValueInt.New(0))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[164], new ExprList(new Expr[] {
 									ValueNothing.valueNothing
 									}), false)}),
-							new ActionList(Cache.c1.ea18))}),
-					new ActionList(Cache.c1.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18))}),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[163], ValueInt.New(1), false)
 			}));
 		attr[165].setObserver(attr[166]);
@@ -298,7 +298,7 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 				new VariableAttr(attr[165]),
 				new ExprUminusInt(ValueInt.valueInt1),
 				ValueInt.New(0),
-			}, Cache.c1.ta185),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[167])));
 		attr[166].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[163]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -336,8 +336,8 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 
 		// Field bases 150, 160 and 170 sit just below the attribute blocks configured in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.c1.f146, 150, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.c1.f131, 160, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f246, 170);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey146, 150, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey131, 160, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey246, 170);
 	}
 }

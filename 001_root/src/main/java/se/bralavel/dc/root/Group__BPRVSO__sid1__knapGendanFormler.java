@@ -37,11 +37,11 @@ public class Group__BPRVSO__sid1__knapGendanFormler extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprIf(new ExprFun(FunUserDef.Ask_543, new Expr[] {
-					Cache.c10.s4869,
+					Cache.BusinessIncomeLabels.ResetFormulasConfirm,
 					ValueString.valueString0,
 				}), new ActionList(new Expr[] {
 					new ActionAssign(attr[392], ValueInt.New(0), true),
-					new ActionAssign(attr[397], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)
+					new ActionAssign(attr[397], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
 				)}
 			)};
 
@@ -62,6 +62,6 @@ public class Group__BPRVSO__sid1__knapGendanFormler extends Group {
 		super(form, aParent, aName, aFlags);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c2.f571, 25, 'a');
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeysExtra.referenceCode571, 25, 'a');
 	}
 }

@@ -71,7 +71,7 @@ public class Group__BSHDK01__sid1__Endless10MoveDownGroup extends Group
     // array length must match the filled slots.
     subNode =  new Section[1];
     // Move down button
-    newNode=new Field__StandardBitBtn(form,this, Cache.c1.f369,59);
+    newNode=new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey369,59);
     ((Object[])subNode)[0]=newNode;
   }
   //*******************************************************
@@ -340,7 +340,7 @@ public class Group__BSHDK01__sid1__Endless10MoveDownGroup extends Group
                 attr[260],
                 new VariableLocal(0),
                 false)}))}),
-            new ActionList(Cache.c1.ea18))})};
+            new ActionList(Cache.PageFieldKeys.exprArr18))})};
     //--------------------------------
     attr[60].setExpr(ValueNothing.valueNothing);
   }

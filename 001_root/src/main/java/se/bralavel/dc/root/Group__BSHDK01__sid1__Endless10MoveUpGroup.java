@@ -357,7 +357,7 @@ public class Group__BSHDK01__sid1__Endless10MoveUpGroup
 										false),
 								})),
 							}),
-							new ActionList(Cache.c1.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					}),
 				};
 				attr[63].setExpr(ValueNothing.valueNothing);
@@ -387,6 +387,6 @@ public class Group__BSHDK01__sid1__Endless10MoveUpGroup
 		// There is exactly one sub-node. buildRef walks subNode, so the array must be filled here
 		// before buildRef is called.
 		subNode=new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f371,62);
+		this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey371,62);
 	}
 }

@@ -252,7 +252,7 @@ public class Group__BSHDK01__sid1__Endless11MoveDownGroup
 										false),
 								})),
 							}),
-							new ActionList(Cache.c1.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					}),
 				};
 				attr[66].setExpr(ValueNothing.valueNothing);
@@ -281,6 +281,6 @@ public class Group__BSHDK01__sid1__Endless11MoveDownGroup
 		super(formRoot,caller,name,orgIndex);
 		// There is exactly one sub-node, and buildRef walks this array.
 		subNode=new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f348,65);
+		this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey348,65);
 	}
 }

@@ -438,7 +438,7 @@ new ActionList(
 )}    )
 , 
 
-		new ActionList(Cache.c1.ea18) ) } ) }; 
+		new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) }; 
 
 	// Runs only after the handler is in place; attr[69] gets no expression.
 	attr[69].setExpr( /*$GET_NOTHING$*/ValueNothing.valueNothing );
@@ -466,7 +466,7 @@ public Group__BSHDK01__sid1__Endless11MoveUpGroup(Form f, Section parent, String
 		super(f, parent, srcname, branch);
 	// Exactly one child: the bit button on branch 68, whose refs buildRef builds.
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f338, /* branch= */ 68 );
+	subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey338, /* branch= */ 68 );
 
 }	/*ctor*/
 

@@ -439,7 +439,7 @@ new ActionList(
 )}    )
 , 
 
-		new ActionList(Cache.c1.ea18) ) } ) }; 
+		new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) }; 
 
 	// Runs only after the handler is in place; attr[72] gets no expression.
 	attr[72].setExpr( /*$GET_NOTHING$*/ValueNothing.valueNothing );
@@ -467,7 +467,7 @@ public Group__BSHDK01__sid1__Endless2MoveDownGroup(Form f, Section parent, Strin
 		super(f, parent, srcname, branch);
 	// Exactly one child: the bit button on branch 71, whose refs buildRef builds.
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f306, /* branch= */ 71 );
+	subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey306, /* branch= */ 71 );
 
 }	/*ctor*/
 

@@ -437,7 +437,7 @@ new ActionList(
 )}    )
 , 
 
-		new ActionList(Cache.c1.ea18) ) } ) }; 
+		new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) }; 
 
 	// Runs only after the handler is in place; attr[75] gets no expression.
 	attr[75].setExpr( /*$GET_NOTHING$*/ValueNothing.valueNothing );
@@ -465,7 +465,7 @@ public Group__BSHDK01__sid1__Endless2MoveUpGroup(Form f, Section parent, String[
 		super(f, parent, srcname, branch);
 	// Exactly one child: the bit button on branch 74, whose refs buildRef builds.
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f302, /* branch= */ 74 );
+	subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey302, /* branch= */ 74 );
 
 }	/*ctor*/
 

@@ -170,7 +170,7 @@ public class Group__BSHDK01__sid1__Endless3MoveDownGroup extends Group {
 						)
 					})
 				,
-				new ActionList(Cache.c1.ea18))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		})};
 		// attr[78] gets an empty expression once the handler is installed.
 		attr[78].setExpr(ValueNothing.valueNothing);
@@ -191,6 +191,6 @@ public class Group__BSHDK01__sid1__Endless3MoveDownGroup extends Group {
 		// filled here.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
-			formRoot, this, Cache.c1.f303, 77);
+			formRoot, this, Cache.PageFieldKeys.fieldKey303, 77);
 	}
 }

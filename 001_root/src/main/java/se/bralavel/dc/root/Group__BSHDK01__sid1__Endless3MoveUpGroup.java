@@ -198,7 +198,7 @@ public class Group__BSHDK01__sid1__Endless3MoveUpGroup extends Group {
 						)
 					})
 				,
-				new ActionList(Cache.c1.ea18))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		})};
 		// attr[81] gets an empty expression once the handler is installed.
 		attr[81].setExpr(ValueNothing.valueNothing);
@@ -219,6 +219,6 @@ public class Group__BSHDK01__sid1__Endless3MoveUpGroup extends Group {
 		// filled here.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
-			formRoot, this, Cache.c1.f315, 80);
+			formRoot, this, Cache.PageFieldKeys.fieldKey315, 80);
 	}
 }

@@ -184,7 +184,7 @@ public class Group__BSHDK01__sid1__Endless4MoveDownGroup extends Group {
 					)
 				})
 			,
-			new ActionList(Cache.c1.ea18))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		})};
 		// attr[84] gets an empty expression once the handler is installed.
 		attr[84].setExpr(ValueNothing.valueNothing);
@@ -205,6 +205,6 @@ public class Group__BSHDK01__sid1__Endless4MoveDownGroup extends Group {
 		// filled here.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
-			formRoot, this, Cache.c1.f334, 83);
+			formRoot, this, Cache.PageFieldKeys.fieldKey334, 83);
 	}
 }

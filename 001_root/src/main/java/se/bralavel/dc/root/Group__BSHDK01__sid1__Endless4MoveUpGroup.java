@@ -271,7 +271,7 @@ public class Group__BSHDK01__sid1__Endless4MoveUpGroup extends Group {
 													false)
 										}))
 								}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				})};
 		attr[87].setExpr(ValueNothing.valueNothing);
 	}
@@ -310,6 +310,6 @@ public class Group__BSHDK01__sid1__Endless4MoveUpGroup extends Group {
 		// buildRef rebuilds.
 		subNode = new Section[1];
 		subNode[0] =
-			new Field__StandardBitBtn(formRoot, this, Cache.c1.f314, 86);
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey314, 86);
 	}
 }

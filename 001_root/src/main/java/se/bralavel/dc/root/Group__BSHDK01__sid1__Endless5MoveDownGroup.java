@@ -274,7 +274,7 @@ public class Group__BSHDK01__sid1__Endless5MoveDownGroup extends Group {
 													false)
 										}))
 								}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				})};
 		attr[90].setExpr(ValueNothing.valueNothing);
 	}
@@ -313,6 +313,6 @@ public class Group__BSHDK01__sid1__Endless5MoveDownGroup extends Group {
 		// buildRef rebuilds.
 		subNode = new Section[1];
 		subNode[0] =
-			new Field__StandardBitBtn(formRoot, this, Cache.c1.f364, 89);
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey364, 89);
 	}
 }

@@ -98,7 +98,7 @@ public class Group__BSHDK01__sid1__Endless9MoveUpGroup extends Group {
 						new ActionAssignColumn(attr[522], new ExprMap(new ExprSixth(new VariableLocal(7)), new VariableLocal(4)), false),
 						new ActionAssignColumn(attr[525], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
 						new ActionAssign(attr[506], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)}))}),
-				new ActionList(Cache.c1.ea18))})};
+				new ActionList(Cache.PageFieldKeys.exprArr18))})};
 		attr[109].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -114,6 +114,6 @@ public class Group__BSHDK01__sid1__Endless9MoveUpGroup extends Group {
 	public Group__BSHDK01__sid1__Endless9MoveUpGroup(Form form, Section parent, String[] names, int cs) {
 		super(form, parent, names, cs);
 		// The only child is a StandardBitBtn field with id 108.
-		this.subNode = new Section[] {new Field__StandardBitBtn(form, this, Cache.c1.f481, 108)};
+		this.subNode = new Section[] {new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code365, 108)};
 	}
 }

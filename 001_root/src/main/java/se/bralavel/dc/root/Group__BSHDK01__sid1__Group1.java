@@ -29,8 +29,8 @@ public class Group__BSHDK01__sid1__Group1 extends Group {
 		// replaced by whatever the function returns.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t110, new Expr[] {
-					new VariableAttr(attr[17])}, Cache.c3.ta1038), false)}
+				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
+					new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}
 			)};
 
 		attr[50].setExpr(ValueNothing.valueNothing);
@@ -47,6 +47,6 @@ public class Group__BSHDK01__sid1__Group1 extends Group {
 		super(form, aParent, aName, aFlags);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f148, 49);
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 49);
 	}
 }

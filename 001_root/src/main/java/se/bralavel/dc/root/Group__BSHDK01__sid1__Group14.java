@@ -57,16 +57,16 @@ public class Group__BSHDK01__sid1__Group14 extends Group
                     new ExprLocBind(
                         new LocBind(3,
                             new ExprExtFun("GetSaldobalansList",
-                                Cache.ExtFunTypes.saldobalansListType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
                                 },
-                                Cache.ExtFunTypes.saldobalansListDesc)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0), new ActionList(new Expr[] {
                                     new ActionAssign(attr[95], new VariableLocal(1), false), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[98], new VariableLocal(2), false)
-                                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 }) };
         // If the list is empty, the amount is the typed value in attr[99]. Otherwise it is the
@@ -87,7 +87,7 @@ public class Group__BSHDK01__sid1__Group14 extends Group
                         new ExprIsLocked(
                             new VariableAttr(attr[92])), new ActionList(new Expr[] {
                             new ActionAssign(attr[95], new ExprList(new Expr[0]), false), new ActionAssign(attr[97], ValueInt.New(0), true), new ActionAssign(attr[98], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))), new ActionList(new Expr[] {
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[99], new VariableAttr(attr[92]), false)
                     }), new ActionList(new Expr[] {
                         new ActionAssign(attr[99], ValueNothing.valueNothing, false)
@@ -102,7 +102,7 @@ public class Group__BSHDK01__sid1__Group14 extends Group
                 ValueInt.New(1), new Expr[] {
                     new ExprIf(new ExprNot(new VariableAttr(attr[93])), new ActionList(new Expr[] {
                         new ActionAssign(attr[92], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[93].setObserver(attr[92]);
         // One-shot flag: any list change raises it, and a completed balance fetch lowers it.
@@ -125,7 +125,7 @@ public class Group__BSHDK01__sid1__Group14 extends Group
                     new VariableAttr(attr[94]), new VariableAttr(
                         new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[95]), ValueInt.valueInt0
-                }, Cache.ExtFunTypes.saldoFromKontoListDesc), new VariableAttr(attr[97])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[97])));
         // Must use the same condition as the expression. It lowers attr[94] and caches the result
         // in attr[97], so there is one lookup per list change.
         attr[96].setRestriction(
@@ -161,7 +161,7 @@ public class Group__BSHDK01__sid1__Group14 extends Group
         super(form, section, name, index);
         // buildRef builds these in array order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group14AccountListFieldName, 91, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group14ButtonName, 100);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 91, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 100);
     }
 }

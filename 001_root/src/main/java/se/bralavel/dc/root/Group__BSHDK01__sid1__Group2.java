@@ -57,16 +57,16 @@ public class Group__BSHDK01__sid1__Group2 extends Group
                     new ExprLocBind(
                         new LocBind(3,
                             new ExprExtFun("GetSaldobalansList",
-                                Cache.ExtFunTypes.saldobalansListType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new VariableAttr(attr[109]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
                                 },
-                                Cache.ExtFunTypes.saldobalansListDesc)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0), new ActionList(new Expr[] {
                                     new ActionAssign(attr[109], new VariableLocal(1), false), new ActionAssign(attr[106], ValueInt.New(0), true), new ActionAssign(attr[112], new VariableLocal(2), false)
-                                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 }) };
         attr[104].setExpr(ValueNothing.valueNothing);
@@ -88,7 +88,7 @@ public class Group__BSHDK01__sid1__Group2 extends Group
                         new ExprIsLocked(
                             new VariableAttr(attr[106])), new ActionList(new Expr[] {
                             new ActionAssign(attr[109], new ExprList(new Expr[0]), false), new ActionAssign(attr[111], ValueInt.New(0), true), new ActionAssign(attr[112], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[107]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[109])))), new ActionList(new Expr[] {
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[107]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[109])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[113], new VariableAttr(attr[106]), false)
                     }), new ActionList(new Expr[] {
                         new ActionAssign(attr[113], ValueNothing.valueNothing, false)
@@ -103,7 +103,7 @@ public class Group__BSHDK01__sid1__Group2 extends Group
                 ValueInt.New(1), new Expr[] {
                     new ExprIf(new ExprNot(new VariableAttr(attr[107])), new ActionList(new Expr[] {
                         new ActionAssign(attr[106], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[107].setObserver(attr[106]);
         // One-shot flag: any list change raises it, and a completed balance fetch lowers it.
@@ -126,7 +126,7 @@ public class Group__BSHDK01__sid1__Group2 extends Group
                     new VariableAttr(attr[108]), new VariableAttr(
                         new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[109]), ValueInt.valueInt0
-                }, Cache.ExtFunTypes.saldoFromKontoListDesc), new VariableAttr(attr[111])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[111])));
         // Must use the same condition as the expression. It lowers attr[108] and caches the result
         // in attr[111], so there is one lookup per list change.
         attr[110].setRestriction(
@@ -161,7 +161,7 @@ public class Group__BSHDK01__sid1__Group2 extends Group
         super(form, section, name, index);
         // buildRef builds these in array order, so the button comes before the amount field here.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group2ButtonName, 103);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group2AccountListFieldName, 105, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 103);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode758, 105, 0);
     }
 }

@@ -46,8 +46,8 @@ public class Group__BSHDK01__sid1__Group4 extends Group {
 	public Group__BSHDK01__sid1__Group4(Form f, Section inSections, String inName[], int inKey) {
 		super(f, inSections, inName, inKey);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.currencyFieldKey142, 127, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonFieldKey143, 136);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey142, 127, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey143, 136);
 	}
 
 	public final void buildRef() {
@@ -66,16 +66,16 @@ public class Group__BSHDK01__sid1__Group4 extends Group {
 		// list with local 1, reset attr[128] to 0 and take the sign flag attr[134] from local 2;
 		// otherwise nothing changes.
 		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] {
-				new ExprLocBind((new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType,
+				new ExprLocBind((new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] { new VariableAttr(attr[131]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-						Cache.FunctionTypes.saldobalansListArgTypes)))),
+						Cache.AccountingReportStrings.FlagArrayType)))),
 						new ActionList((new Expr[] {
 								new ExprIf(
 										(new VariableLocal(0)),
 										new ActionList((new Expr[] { new ActionAssign((attr[131]), new VariableLocal(1), false),
 												new ActionAssign((attr[128]), ValueInt.New(0), true), new ActionAssign(
 														(attr[134]), new VariableLocal(2), false) })), new ActionList(
-												Cache.PageFieldKeys.emptyActions)) }))) })) });
+												Cache.PageFieldKeys.exprArr18)) }))) })) });
 		// The shown amount is the stored attr[135] when attr[129] is set, nothing when attr[131]
 		// is empty, and otherwise the balance attr[132], negated when attr[134] is set. The
 		// leading 0 in the OR leaves only the emptiness test.
@@ -93,7 +93,7 @@ public class Group__BSHDK01__sid1__Group4 extends Group {
 						new ActionList((new Expr[] { new ActionAssign((attr[131]), new ExprList(new Expr[0]), false),
 								new ActionAssign((attr[133]), ValueInt.New(0), true),
 								new ActionAssign((attr[134]), ValueInt.New(0), true) })), new ActionList(
-								Cache.PageFieldKeys.emptyActions)),
+								Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						(new ExprOrBool(new VariableAttr(attr[129]), (new ExprOrBool(
 								ValueInt.New(0), (new ExprEmpty((new VariableAttr(attr[131])))))))),
@@ -107,7 +107,7 @@ public class Group__BSHDK01__sid1__Group4 extends Group {
 				new ExprIf((new ExprNot((new VariableAttr(attr[129])))),
 						new ActionList(
 								(new Expr[] { new ActionAssign((attr[128]), ValueInt.New(0), true) })), new ActionList(
-								Cache.PageFieldKeys.emptyActions)) })));
+								Cache.PageFieldKeys.exprArr18)) })));
 		attr[129].setObserver(attr[128]);
 		attr[130].setExpr(0);
 		attr[130].setObserver(new AttrRef[] { attr[132] });
@@ -123,7 +123,7 @@ public class Group__BSHDK01__sid1__Group4 extends Group {
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[130]), new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-								new VariableAttr(attr[131]), ValueInt.valueInt0 }, Cache.FunctionTypes.saldoFromKontoArgTypes),
+								new VariableAttr(attr[131]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[133])));
 		// Under the same condition this clears attr[130] and caches the result in attr[133], so
 		// each list change gives one lookup: the list is set, attr[130] becomes 1, the lookup

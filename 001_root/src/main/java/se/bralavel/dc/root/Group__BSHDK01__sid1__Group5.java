@@ -46,8 +46,8 @@ public class Group__BSHDK01__sid1__Group5 extends Group {
 	public Group__BSHDK01__sid1__Group5(Form f, Section inSections, String inName[], int inKey) {
 		super(f, inSections, inName, inKey);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.currencyFieldKey128, 139, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonFieldKey62, 148);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey128, 139, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey62, 148);
 	}
 
 	public final void buildRef() {
@@ -66,16 +66,16 @@ public class Group__BSHDK01__sid1__Group5 extends Group {
 		// list with local 1, reset attr[140] to 0 and take the sign flag attr[146] from local 2;
 		// otherwise nothing changes.
 		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] {
-				new ExprLocBind((new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType,
+				new ExprLocBind((new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] { new VariableAttr(attr[143]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-						Cache.FunctionTypes.saldobalansListArgTypes)))),
+						Cache.AccountingReportStrings.FlagArrayType)))),
 						new ActionList((new Expr[] {
 								new ExprIf(
 										(new VariableLocal(0)),
 										new ActionList((new Expr[] { new ActionAssign((attr[143]), new VariableLocal(1), false),
 												new ActionAssign((attr[140]), ValueInt.New(0), true), new ActionAssign(
 														(attr[146]), new VariableLocal(2), false) })), new ActionList(
-												Cache.PageFieldKeys.emptyActions)) }))) })) });
+												Cache.PageFieldKeys.exprArr18)) }))) })) });
 		// The shown amount is the stored attr[147] when attr[141] is set, nothing when attr[143]
 		// is empty, and otherwise the balance attr[144], negated when attr[146] is set. The
 		// leading 0 in the OR leaves only the emptiness test.
@@ -93,7 +93,7 @@ public class Group__BSHDK01__sid1__Group5 extends Group {
 						new ActionList((new Expr[] { new ActionAssign((attr[143]), new ExprList(new Expr[0]), false),
 								new ActionAssign((attr[145]), ValueInt.New(0), true),
 								new ActionAssign((attr[146]), ValueInt.New(0), true) })), new ActionList(
-								Cache.PageFieldKeys.emptyActions)),
+								Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[141]), (new ExprOrBool(
 								ValueInt.New(0), (new ExprEmpty((new VariableAttr(attr[143])))))
@@ -108,7 +108,7 @@ public class Group__BSHDK01__sid1__Group5 extends Group {
 				new ExprIf((new ExprNot((new VariableAttr(attr[141])))),
 						new ActionList(
 								(new Expr[] { new ActionAssign((attr[140]), ValueInt.New(0), true) })), new ActionList(
-								Cache.PageFieldKeys.emptyActions)) })));
+								Cache.PageFieldKeys.exprArr18)) })));
 		attr[141].setObserver(attr[140]);
 		attr[142].setExpr(0);
 		attr[142].setObserver(new AttrRef[] { attr[144] });
@@ -124,7 +124,7 @@ public class Group__BSHDK01__sid1__Group5 extends Group {
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-								new VariableAttr(attr[143]), ValueInt.valueInt0 }, Cache.FunctionTypes.saldoFromKontoArgTypes),
+								new VariableAttr(attr[143]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[145])));
 		// Under the same condition this clears attr[142] and caches the result in attr[145], so
 		// each list change gives one lookup: the list is set, attr[142] becomes 1, the lookup

@@ -68,9 +68,9 @@ public class Group__BSHDK01__sid1__Group7 extends Group
 			new Expr[] {
 			new ExprLocBind
 			( new LocBind( 3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.getSaldobalansType, 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 							new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr( attr[203] ), ValueInt.valueInt1) , new VariableAttr( attr[215] )) , 
-									 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuncs.getSaldobalansArgTypes)
+									 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)
 			), 
 			
 					new ActionList(new Expr[]{ 
@@ -100,7 +100,7 @@ public class Group__BSHDK01__sid1__Group7 extends Group
 									})
 								)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyAction18) 
+							new ActionList(Cache.PageFieldKeys.exprArr18) 
                 ) }) ) } )
 							
 };

@@ -60,9 +60,9 @@ public class Group__BSHDK01__sid1__Group8 extends Group
 			new Expr[] {
 			new ExprLocBind
 			( new LocBind( 3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.getSaldobalansType, 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 							new Expr[]{new VariableAttr( attr[173] ) , 
-									 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuncs.getSaldobalansArgTypes)
+									 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)
 			), 
 			
 					new ActionList(new Expr[]{ 
@@ -72,7 +72,7 @@ public class Group__BSHDK01__sid1__Group8 extends Group
 											 new ActionAssign(attr[170], ValueInt.New(0) , true), 
 											 new ActionAssign(attr[176], new VariableLocal(2) , false)
 									}), //actionlist
-									new ActionList(Cache.PageFieldKeys.emptyAction18) 
+									new ActionList(Cache.PageFieldKeys.exprArr18) 
                 ) }) ) } )
 							
 };
@@ -111,7 +111,7 @@ public class Group__BSHDK01__sid1__Group8 extends Group
 								new ActionList(new Expr []{new ActionAssign(attr[ 173] , new ExprList( new Expr[]{}) , false), 
 										new ActionAssign(attr[ 175] , ValueInt.New(0) , true), 
 										new ActionAssign(attr[ 176] , ValueInt.New( 0 ) , true)}),
-										new ActionList(  Cache.PageFieldKeys.emptyAction18)
+										new ActionList(  Cache.PageFieldKeys.exprArr18)
 						)
 						,
 						new ExprIf
@@ -133,7 +133,7 @@ public class Group__BSHDK01__sid1__Group8 extends Group
 				  new Expr[]{new ExprIf(
 								new ExprNot( new VariableAttr( attr[171] )), 
 								new ActionList(new Expr [] {new ActionAssign( attr[ 170 ], ValueInt.New( 0 ) , true)}), //truelist
-								new ActionList(  Cache.PageFieldKeys.emptyAction18))  //falselist
+								new ActionList(  Cache.PageFieldKeys.exprArr18))  //falselist
 				  								})); 
 		attr[ 171 ].setObserver( attr[ 170 ] );
 		
@@ -158,7 +158,7 @@ public class Group__BSHDK01__sid1__Group8 extends Group
 						new VariableAttr(new AttrRefWithIndex(2 , 40, 7, ValueInt.valueInt1))), 
 						new ExprExtFun("GetSaldoFromKontoList", 
 						Type.typeCurrency, 
-						new Expr []{new VariableAttr( attr[ 173 ] ), ValueInt.valueInt0 }, Cache.ExtFuncs.getSaldoArgTypes),
+						new Expr []{new VariableAttr( attr[ 173 ] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr( attr[175] ) 
 				));		
 

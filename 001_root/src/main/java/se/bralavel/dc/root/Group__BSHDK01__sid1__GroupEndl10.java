@@ -26,7 +26,7 @@ public class Group__BSHDK01__sid1__GroupEndl10 extends Group {
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 		// Seven fixed entries; their count sets the row count when the fill runs.
-		attr[254].setExpr(new ExprList(new Expr[] {Cache.c5.s2037, Cache.c5.s2038, Cache.c5.s2039, Cache.c5.s2040, Cache.c5.s2041, Cache.c5.s2042, Cache.c5.s2043}));
+		attr[254].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2037, Cache.AccountingReportStrings.reportGuid2038, Cache.AccountingReportStrings.reportGuid2039, Cache.AccountingReportStrings.reportGuid2040, Cache.AccountingReportStrings.reportGuid2041, Cache.AccountingReportStrings.reportGuid2042, Cache.AccountingReportStrings.reportGuid2043}));
 		// FyllEndless starts at 1, so the fill can run as soon as attr[52] is also true.
 		attr[255].setExpr(1);
 		// Fires when both attr[255] and attr[52] hold. The row count is at least 1: seven entries
@@ -46,7 +46,7 @@ public class Group__BSHDK01__sid1__GroupEndl10 extends Group {
 
 	public Group__BSHDK01__sid1__GroupEndl10(Form form, Section parent, String[] names, int cs) {
 		super(form, parent, names, cs);
-		this.subNode = new Section[] {new Attr(form, this, "List", 254, Cache.c1.t100),
+		this.subNode = new Section[] {new Attr(form, this, "List", 254, Cache.PageFieldKeys.listType110),
 		                              new Attr(form, this, "FyllEndless", 255, Type.typeBool, 1),
 		                              new Endless__BSHDK01__sid1__GroupEndl10__Endless10(form, this, "Endless10", 256)};
 	}

@@ -31,10 +31,10 @@ public class Group__BSHDK01__sid1__GroupEndl11 extends Group {
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 		// Four rows, each pairing a fixed string with an empty list.
-		attr[294].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.c5.s2046, new ExprList(new Expr[0])}),
-		                                           new ExprTuple(new Expr[] {Cache.c5.s2047, new ExprList(new Expr[0])}),
-		                                           new ExprTuple(new Expr[] {Cache.c5.s2048, new ExprList(new Expr[0])}),
-		                                           new ExprTuple(new Expr[] {Cache.c5.s2049, new ExprList(new Expr[0])})}));
+		attr[294].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2046, new ExprList(new Expr[0])}),
+		                                           new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2047, new ExprList(new Expr[0])}),
+		                                           new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2048, new ExprList(new Expr[0])}),
+		                                           new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2049, new ExprList(new Expr[0])})}));
 		// FyllEndless starts at 1, so the fill can run as soon as attr[52] is also true.
 		attr[295].setExpr(1);
 		// Fires when both attr[295] and attr[52] hold. The row count is the list length, but never
@@ -55,7 +55,7 @@ public class Group__BSHDK01__sid1__GroupEndl11 extends Group {
 
 	public Group__BSHDK01__sid1__GroupEndl11(Form form, Section parent, String[] names, int cs) {
 		super(form, parent, names, cs);
-		this.subNode = new Section[] {new Attr(form, this, "List", 294, Cache.c5.t2045),
+		this.subNode = new Section[] {new Attr(form, this, "List", 294, Cache.PageFieldKeys.listType110),
 		                              new Attr(form, this, "FyllEndless", 295, Type.typeBool, 1),
 		                              new Endless__BSHDK01__sid1__GroupEndl11__Endless11(form, this, "Endless11", 296)};
 	}

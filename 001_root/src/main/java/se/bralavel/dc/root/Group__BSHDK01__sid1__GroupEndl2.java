@@ -40,10 +40,10 @@ public class Group__BSHDK01__sid1__GroupEndl2 extends Group {
 		}
 		attr[323].setExpr(new ExprList(
 				new Expr[] {
-					new ExprTuple(new Expr[] {Cache.c5.s2051, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2052, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2053, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2054, new ExprList(new Expr[] {})})})
+					new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2051, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2052, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2053, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2054, new ExprList(new Expr[] {})})})
 							);
 		attr[324].setExpr(new ExprList(
 				new Expr[] { new ExprList(new Expr[] {}) })
@@ -74,8 +74,8 @@ public class Group__BSHDK01__sid1__GroupEndl2 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl2(Form form, Section parent, String name[], int index) {
 		super(form, parent, name, index);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "List", 323, Cache.c5.t2045);
-		subNode[1] = new Attr(form, this, "AccountList", 324, Cache.c5.t2050);
+		subNode[0] = new Attr(form, this, "List", 323, Cache.PageFieldKeys.listType110);
+		subNode[1] = new Attr(form, this, "AccountList", 324, Cache.PageFieldKeys.listType190);
 		subNode[2] = new Attr(form, this, "FyllEndless", 325, Type.typeBool, 1);
 		subNode[3] = new Endless__BSHDK01__sid1__GroupEndl2__Endless2(form, this, "Endless2", 326);
 	}

@@ -32,7 +32,7 @@ public class Group__BSHDK01__sid1__GroupEndl3 extends Group {
 			subNode[i].buildRef();
 		}
 		attr[353].setExpr(new ExprList(
-				new Expr[] { Cache.c5.s2055 })
+				new Expr[] { Cache.AccountingReportStrings.reportGuid2055 })
 				);
 		// Flag starts at 1, so the fill runs once. Row count is max(1, length of List), which is 1
 		// for this one-element List. List itself fills column 361.
@@ -58,7 +58,7 @@ public class Group__BSHDK01__sid1__GroupEndl3 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl3(Form form, Section parent, String name[], int index) {
 		super(form, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "List", 353, Cache.c1.t100);
+		subNode[0] = new Attr(form, this, "List", 353, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 354, Type.typeBool, 1);
 		subNode[2] = new Endless__BSHDK01__sid1__GroupEndl3__Endless3(form, this, "Endless3", 355);
 	}

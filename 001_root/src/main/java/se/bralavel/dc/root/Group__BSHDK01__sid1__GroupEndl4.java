@@ -32,7 +32,7 @@ public class Group__BSHDK01__sid1__GroupEndl4 extends Group {
 			subNode[i].buildRef();
 		}
 		attr[382].setExpr(new ExprList(
-				new Expr[] { Cache.c5.s2056, Cache.c5.s2057, Cache.c5.s2058 })
+				new Expr[] { Cache.AccountingReportStrings.reportGuid2056, Cache.AccountingReportStrings.reportGuid2057, Cache.AccountingReportStrings.reportGuid2058 })
 				);
 		// Flag starts at 1, so the fill runs once. Row count is max(1, length of List), so 3 rows
 		// for these 3 entries. List itself fills column 390.
@@ -58,7 +58,7 @@ public class Group__BSHDK01__sid1__GroupEndl4 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl4(Form form, Section parent, String name[], int index) {
 		super(form, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "List", 382, Cache.c1.t100);
+		subNode[0] = new Attr(form, this, "List", 382, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 383, Type.typeBool, 1);
 		subNode[2] = new Endless__BSHDK01__sid1__GroupEndl4__Endless4(form, this, "Endless4", 384);
 	}

@@ -32,7 +32,7 @@ public class Group__BSHDK01__sid1__GroupEndl5 extends Group {
 			subNode[i].buildRef();
 		}
 		attr[411].setExpr(new ExprList(
-				new Expr[] { Cache.c5.s2059, Cache.c5.s2060 })
+				new Expr[] { Cache.AccountingReportStrings.reportGuid2059, Cache.AccountingReportStrings.reportGuid2060 })
 				);
 		// Flag starts at 1, so the fill runs once. Row count is max(1, length of List), so 2 rows
 		// for these 2 entries. List itself fills column 419.
@@ -58,7 +58,7 @@ public class Group__BSHDK01__sid1__GroupEndl5 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl5(Form form, Section parent, String name[], int index) {
 		super(form, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "List", 411, Cache.c1.t100);
+		subNode[0] = new Attr(form, this, "List", 411, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 412, Type.typeBool, 1);
 		subNode[2] = new Endless__BSHDK01__sid1__GroupEndl5__Endless5(form, this, "Endless5", 413);
 	}

@@ -40,12 +40,12 @@ public class Group__BSHDK01__sid1__GroupEndl7 extends Group {
 		// others hold one.
 		attr[440].setExpr(new ExprList(
 				new Expr[] {
-					new ExprTuple(new Expr[] {Cache.c3.s1068, new ExprList(new Expr[] { Cache.c1.s216 })}),
-					new ExprTuple(new Expr[] { Cache.c5.s2063, new ExprList(new Expr[] { Cache.c1.s217 })}),
-					new ExprTuple(new Expr[] { Cache.c5.s2064, new ExprList(new Expr[] { Cache.c1.s218 })}),
-					new ExprTuple(new Expr[] { Cache.c4.s1811, new ExprList(new Expr[] { Cache.c1.s219 })}),
-					new ExprTuple(new Expr[] { Cache.c5.s2065, new ExprList(new Expr[] { Cache.c1.s213, Cache.c1.s212 })}),
-					new ExprTuple(new Expr[] { Cache.c5.s2066, new ExprList(new Expr[] { Cache.c1.s212 })})})
+					new ExprTuple(new Expr[] {Cache.AnnualReportLabels.buildingsDa, new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass20 })}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2063, new ExprList(new Expr[] { Cache.AssetCategories.assetId010 })}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2064, new ExprList(new Expr[] { Cache.AssetCategories.assetId010 })}),
+					new ExprTuple(new Expr[] { Cache.CodeAndLabelGroup.stillelseLabel, new ExprList(new Expr[] { Cache.AssetCategories.assetId010 })}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2065, new ExprList(new Expr[] { Cache.PageFieldKeys.strConst213, Cache.PageFieldKeys.labelInvestmentRevaluation })}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2066, new ExprList(new Expr[] { Cache.PageFieldKeys.labelInvestmentRevaluation })})})
 							);
 		// Flag starts at 1, so the fill runs once. Row count is max(1, length of List), so 6 rows
 		// for the 6 tuples. First parts of the tuples fill column 448 and the second-part lists
@@ -73,7 +73,7 @@ public class Group__BSHDK01__sid1__GroupEndl7 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl7(Form form, Section parent, String name[], int index) {
 		super(form, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "List", 440, Cache.c5.t2062);
+		subNode[0] = new Attr(form, this, "List", 440, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 441, Type.typeBool, 1);
 		subNode[2] = new Endless__BSHDK01__sid1__GroupEndl7__Endless7(form, this, "Endless7", 442);
 	}

@@ -32,7 +32,7 @@ public class Group__BSHDK01__sid1__GroupEndl8 extends Group {
 			subNode[i].buildRef();
 		}
 		attr[470].setExpr(new ExprList(
-				new Expr[] { Cache.c5.s2067, Cache.c3.s1068, Cache.c4.s1811, Cache.c3.s1401, Cache.c5.s2068, Cache.c5.s2069, Cache.c5.s2070 })
+				new Expr[] { Cache.AccountingReportStrings.reportGuid2067, Cache.FieldTable.intConst252, Cache.CodeAndLabelGroup.stillelseLabel, Cache.FieldTable.intConst557, Cache.AccountingReportStrings.reportGuid2068, Cache.AccountingReportStrings.reportGuid2069, Cache.AccountingReportStrings.reportGuid2070 })
 				);
 		// Flag starts at 1, so the fill runs once. Row count is max(1, length of List), so 7 rows
 		// for these 7 entries. List itself fills column 478.
@@ -58,7 +58,7 @@ public class Group__BSHDK01__sid1__GroupEndl8 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl8(Form form, Section parent, String name[], int index) {
 		super(form, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "List", 470, Cache.c1.t100);
+		subNode[0] = new Attr(form, this, "List", 470, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 471, Type.typeBool, 1);
 		subNode[2] = new Endless__BSHDK01__sid1__GroupEndl8__Endless8(form, this, "Endless8", 472);
 	}

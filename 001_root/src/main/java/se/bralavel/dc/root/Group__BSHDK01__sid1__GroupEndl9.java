@@ -40,17 +40,17 @@ public class Group__BSHDK01__sid1__GroupEndl9 extends Group {
 		// Eleven tuples, each with an empty list as its second part.
 		attr[500].setExpr(new ExprList(
 				new Expr[] {
-					new ExprTuple(new Expr[] {Cache.c5.s2071, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2072, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2073, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2074, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2075, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2076, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2077, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2078, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2079, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2080, new ExprList(new Expr[] {})}),
-					new ExprTuple(new Expr[] { Cache.c5.s2081, new ExprList(new Expr[] {})})})
+					new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2071, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2072, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2073, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2074, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2075, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2076, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2077, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2078, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2079, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2080, new ExprList(new Expr[] {})}),
+					new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2081, new ExprList(new Expr[] {})})})
 							);
 		// Flag starts at 1, so the fill runs once. Row count is max(1, length of List), so 11 rows
 		// here. First parts of the tuples fill column 508. Second parts fill column 518, so every
@@ -78,7 +78,7 @@ public class Group__BSHDK01__sid1__GroupEndl9 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl9(Form form, Section parent, String name[], int index) {
 		super(form, parent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "List", 500, Cache.c5.t2045);
+		subNode[0] = new Attr(form, this, "List", 500, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 501, Type.typeBool, 1);
 		subNode[2] = new Endless__BSHDK01__sid1__GroupEndl9__Endless9(form, this, "Endless9", 502);
 	}

@@ -55,7 +55,7 @@ public class Group__BSHDK01__sid1__GroupKnap10 extends Group {
 		super(form, parent, inName, index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f367, 529);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey367, 529);
 
 	} // Constructor
 	
@@ -79,9 +79,9 @@ public class Group__BSHDK01__sid1__GroupKnap10 extends Group {
 		// holding 5. Every other row keeps its first six columns unchanged. If local 0 is false,
 		// the Cache.c1.ea18 actions run instead.
 		Expr[] whenPushed = new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",
-				Cache.c1.t261, new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[260]), ValueInt.valueInt1),
+				Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[260]), ValueInt.valueInt1),
 						new VariableAttr(attr[272])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-				Cache.c1.ta262)),
+				Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 						new ActionList(new Expr[] { 
 								new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1),
@@ -124,7 +124,7 @@ public class Group__BSHDK01__sid1__GroupKnap10 extends Group {
 														new ExprMap(new ExprSixth(new VariableLocal(4)),
 																new VariableLocal(3)),
 														false), })) }),
-						new ActionList(Cache.c1.ea18)) })) };
+						new ActionList(Cache.PageFieldKeys.exprArr18)) })) };
 
 		// Only "Button" is handled. The six columns are written back one at a time. The two read
 		// through ExprIsLocked (attr[269], attr[278]) are assigned with the last flag true.

@@ -51,8 +51,8 @@ public class Group__BSHDK01__sid1__GroupKnap1a extends Group {
 		super(form, parent, inName, index);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f420, 532);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f421, 539, 0);
+		subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.code304, 532);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 539, 0);
 
 	} // Constructor
 	
@@ -72,12 +72,12 @@ public class Group__BSHDK01__sid1__GroupKnap1a extends Group {
 		// If local 0 from BKFieldConnectToRowManager is true, locals 1 and 2 become attr[535] and
 		// attr[536]. Otherwise the Cache.c1.ea18 actions run.
 		Expr[] whenPushed = new Expr[] { 
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t151, new Expr[] { new VariableAttr(attr[535]) },  Cache.c1.ta152)),
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[535]) },  Cache.PageFieldKeys.typeArr170)),
 			new ActionList(new Expr[] { 
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 					new ActionAssign(attr[535],  new VariableLocal(1), false),
 					new ActionAssign(attr[536],  new VariableLocal(2), false), }),
-					new ActionList(Cache.c1.ea18)) } ) ) };
+					new ActionList(Cache.PageFieldKeys.exprArr18)) } ) ) };
 
 		eventHandler = new EventHandler[]{
 				new EventHandler("Button",null,0,whenPushed),
@@ -90,13 +90,13 @@ public class Group__BSHDK01__sid1__GroupKnap1a extends Group {
 		attr[534].setExpr(0);
 		attr[534].setObserver(new AttrRef[] { attr[537], });
 
-		attr[535].setExpr( new ExprList(new Expr[] { Cache.c1.s157 }));
-		attr[535].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+		attr[535].setExpr( new ExprList(new Expr[] { Cache.PageFieldKeysExtra.resultDistributionAccount5 }));
+		attr[535].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 							new Expr[] {  new ActionAssign(attr[534],  ValueInt.New(1), false) }));
 		attr[535].setObserver(attr[537]);
 
 		attr[536].setExpr(1);
-		attr[536].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+		attr[536].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {  new ActionAssign(attr[534],  ValueInt.New(1), false) }));
 		attr[536].setObserver(attr[537]);
 
@@ -104,7 +104,7 @@ public class Group__BSHDK01__sid1__GroupKnap1a extends Group {
 		// 51, 7) both hold. Otherwise the value kept in attr[538] is returned. Under the same
 		// condition, the restriction clears the flag and stores the new result in attr[538].
 		attr[537].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[534]), new VariableAttr(new AttrRefWithIndex(1, 51,  7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t155, new Expr[] { new VariableAttr(attr[535]), new VariableAttr(attr[536]), ValueInt.New(0) }, Cache.c1.ta156), 
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[535]), new VariableAttr(attr[536]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), 
 				new VariableAttr(attr[538])));
 		attr[537].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[534]), new VariableAttr(new AttrRefWithIndex(1, 51,  7, ValueInt.valueInt1))), 
 				new Expr[] { new ActionAssign(attr[534],  ValueInt.New(0), false),

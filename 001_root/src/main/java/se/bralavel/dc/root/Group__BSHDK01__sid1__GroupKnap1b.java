@@ -51,8 +51,8 @@ public class Group__BSHDK01__sid1__GroupKnap1b extends Group {
 		super(form, parent, inName, index);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f424, 543);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f425, 550, 0);
+		subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.code308, 543);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 550, 0);
 
 	} // Constructor
 	
@@ -72,12 +72,12 @@ public class Group__BSHDK01__sid1__GroupKnap1b extends Group {
 		// If local 0 from BKFieldConnectToRowManager is true, locals 1 and 2 become attr[546] and
 		// attr[547]. Otherwise the Cache.c1.ea18 actions run.
 		Expr[] whenPushed = new Expr[] { 
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t151, new Expr[] { new VariableAttr(attr[546]) },  Cache.c1.ta152)),
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[546]) },  Cache.PageFieldKeys.typeArr170)),
 			new ActionList(new Expr[] { 
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 					new ActionAssign(attr[546],  new VariableLocal(1), false),
 					new ActionAssign(attr[547],  new VariableLocal(2), false), }),
-					new ActionList(Cache.c1.ea18)) } ) ) };
+					new ActionList(Cache.PageFieldKeys.exprArr18)) } ) ) };
 
 		eventHandler = new EventHandler[]{
 				new EventHandler("Button",null,0,whenPushed),
@@ -90,13 +90,13 @@ public class Group__BSHDK01__sid1__GroupKnap1b extends Group {
 		attr[545].setExpr(0);
 		attr[545].setObserver(new AttrRef[] { attr[548], });
 
-		attr[546].setExpr( new ExprList(new Expr[] { Cache.c1.s158 }));
-		attr[546].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+		attr[546].setExpr( new ExprList(new Expr[] { Cache.PageFieldKeysExtra.resultDistributionAccount5 }));
+		attr[546].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 							new Expr[] {  new ActionAssign(attr[545],  ValueInt.New(1), false) }));
 		attr[546].setObserver(attr[548]);
 
 		attr[547].setExpr(1);
-		attr[547].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+		attr[547].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {  new ActionAssign(attr[545],  ValueInt.New(1), false) }));
 		attr[547].setObserver(attr[548]);
 
@@ -104,7 +104,7 @@ public class Group__BSHDK01__sid1__GroupKnap1b extends Group {
 		// 51, 7) both hold. Otherwise the value kept in attr[549] is returned. Under the same
 		// condition, the restriction clears the flag and stores the new result in attr[549].
 		attr[548].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[545]), new VariableAttr(new AttrRefWithIndex(1, 51,  7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t155, new Expr[] { new VariableAttr(attr[546]), new VariableAttr(attr[547]), ValueInt.New(0) }, Cache.c1.ta156), 
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[546]), new VariableAttr(attr[547]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), 
 				new VariableAttr(attr[549])));
 		attr[548].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[545]), new VariableAttr(new AttrRefWithIndex(1, 51,  7, ValueInt.valueInt1))), 
 				new Expr[] { new ActionAssign(attr[545],  ValueInt.New(0), false),

@@ -51,8 +51,8 @@ public class Group__BSHDK01__sid1__GroupKnap2 extends Group {
 		super(form, parent, inName, index);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f330, 554, 0);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f301, 557);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 554, 0);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey301, 557);
 
 	} // Constructor
 	
@@ -72,12 +72,12 @@ public class Group__BSHDK01__sid1__GroupKnap2 extends Group {
 		// If local 0 from BKFieldConnectToRowManager is true, locals 1 and 2 become attr[560] and
 		// attr[561]. Otherwise the Cache.c1.ea18 actions run.
 		Expr[] whenPushed = new Expr[] { 
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t151, new Expr[] { new VariableAttr(attr[560]) },  Cache.c1.ta152)),
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[560]) },  Cache.PageFieldKeys.typeArr170)),
 			new ActionList(new Expr[] { 
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 					new ActionAssign(attr[560],  new VariableLocal(1), false),
 					new ActionAssign(attr[561],  new VariableLocal(2), false), }),
-					new ActionList(Cache.c1.ea18)) } ) ) };
+					new ActionList(Cache.PageFieldKeys.exprArr18)) } ) ) };
 
 		eventHandler = new EventHandler[]{
 				new EventHandler("Button",null,0,whenPushed),
@@ -98,14 +98,14 @@ public class Group__BSHDK01__sid1__GroupKnap2 extends Group {
 		attr[559].setExpr(0);
 		attr[559].setObserver(new AttrRef[] { attr[562], });
 
-		attr[560].setExpr( new ExprList(new Expr[] { Cache.c5.s2082 }));
-		attr[560].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+		attr[560].setExpr( new ExprList(new Expr[] { Cache.AccountingReportStrings.reportGuid2082 }));
+		attr[560].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 							new Expr[] {  new ActionAssign(attr[559],  ValueInt.New(1), false) }));
 		attr[560].setObserver(attr[562]);
 
 		// attr[561] starts at 0 and is the second argument of the row-manager call.
 		attr[561].setExpr(0);
-		attr[561].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+		attr[561].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {  new ActionAssign(attr[559],  ValueInt.New(1), false) }));
 		attr[561].setObserver(attr[562]);
 
@@ -113,7 +113,7 @@ public class Group__BSHDK01__sid1__GroupKnap2 extends Group {
 		// 51, 7) both hold. Otherwise the value kept in attr[563] is returned. Under the same
 		// condition, the restriction clears the flag and stores the new result in attr[563].
 		attr[562].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[559]), new VariableAttr(new AttrRefWithIndex(1, 51,  7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t155, new Expr[] { new VariableAttr(attr[560]), new VariableAttr(attr[561]), ValueInt.New(0) }, Cache.c1.ta156), 
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[560]), new VariableAttr(attr[561]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), 
 				new VariableAttr(attr[563])));
 		attr[562].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[559]), new VariableAttr(new AttrRefWithIndex(1, 51,  7, ValueInt.valueInt1))), 
 				new Expr[] { new ActionAssign(attr[559],  ValueInt.New(0), false),

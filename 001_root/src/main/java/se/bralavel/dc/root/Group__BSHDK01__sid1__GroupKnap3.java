@@ -81,7 +81,7 @@ extends Group
                         /* val */
                         new ExprExtFun(
                             "GetSaldobalansList", /* name */
-                            Cache.c1.t261, /* returnType */
+                            Cache.AccountingReportStrings.FlagTupleType, /* returnType */
                             new Expr[]
                             /* arg */
                             {
@@ -99,7 +99,7 @@ extends Group
                                 /* arg 4 */
                                 ValueInt.New(1),
                             }, /* arg */
-                            Cache.c1.ta262)/* TypeArg */
+                            Cache.AccountingReportStrings.FlagArrayType)/* TypeArg */
                         ), /* val */
                     new ActionList(
                     new Expr[]
@@ -203,7 +203,7 @@ extends Group
                             }), /* ActionList */
                             /*Else-action*/
                             new ActionList(
-                                Cache.c1.ea18) /* ActionList */
+                                Cache.PageFieldKeys.exprArr18) /* ActionList */
                         ), /*ExprIf*/
                     }) /* ActionList */
                 ), /* ExprLocBind */
@@ -230,6 +230,6 @@ extends Group
         this.subNode= new Section[1];
     // The one child is a standard button built with Cache.c1.f298 and 565.
     this.subNode[0]= new
-    Field__StandardBitBtn(parent, this, Cache.c1.f298, 565);
+    Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey298, 565);
     }
 }

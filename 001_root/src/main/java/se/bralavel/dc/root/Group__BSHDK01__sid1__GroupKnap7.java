@@ -81,7 +81,7 @@ extends Group
                         /* val */
                         new ExprExtFun(
                             "BKFieldConnectToRowManager", /* name */
-                            Cache.c1.t151, /* returnType */
+                            Cache.PageFieldKeys.tupleType169, /* returnType */
                             new Expr[]
                             /* arg */
                             {
@@ -93,7 +93,7 @@ extends Group
                                     new VariableAttr(
                                         attr[459])),
                             }, /* arg */
-                            Cache.c1.ta152)/* TypeArg */
+                            Cache.PageFieldKeys.typeArr170)/* TypeArg */
                         ), /* val */
                     new ActionList(
                     new Expr[]
@@ -197,7 +197,7 @@ extends Group
                             }), /* ActionList */
                             /*Else-action*/
                             new ActionList(
-                                Cache.c1.ea18) /* ActionList */
+                                Cache.PageFieldKeys.exprArr18) /* ActionList */
                         ), /*ExprIf*/
                     }) /* ActionList */
                 ), /* ExprLocBind */
@@ -224,6 +224,6 @@ extends Group
         this.subNode= new Section[1];
     // The one child is a standard button built with Cache.c1.f469 and 577.
     this.subNode[0]= new
-    Field__StandardBitBtn(parent, this, Cache.c1.f469, 577);
+    Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.code353, 577);
     }
 }

@@ -55,13 +55,13 @@ public class Group__BSHDK01__sid1__GroupKnap9 extends Group
       eventHandler = new EventHandler[]
              { new EventHandler("Button", null, 0,
                 new Expr[]   { new ExprLocBind(new LocBind(3,
-                   new ExprExtFun("GetSaldobalansList", Cache.c1.t261,
+                   new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                       new Expr[]   { new ExprSelect(new ExprAddInt(new VariableAttr(attr[417]),ValueInt.valueInt1),
                                                     new VariableAttr(attr[429]))
                                    , ValueInt.New(1),
                                      ValueInt.New(1),
                                      ValueInt.New(1) },
-                      Cache.c1.ta262)),
+                      Cache.AccountingReportStrings.FlagArrayType)),
                    new ActionList(new Expr[]
                       { new ExprIf(new VariableLocal(0),
                            new ActionList(new Expr[]
@@ -76,7 +76,7 @@ public class Group__BSHDK01__sid1__GroupKnap9 extends Group
                                     new ActionAssignColumn(attr[429],new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),false),
                                     new ActionAssignColumn(attr[426],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),
                                     new ActionAssignColumn(attr[432],new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),false)})) }),
-                           new ActionList(Cache.c1.ea18)) }))})};
+                           new ActionList(Cache.PageFieldKeys.exprArr18)) }))})};
       attr[581].setExpr(ValueNothing.valueNothing); }
   // constructors
   public Group__BSHDK01__sid1__GroupKnap9()
@@ -91,5 +91,5 @@ public class Group__BSHDK01__sid1__GroupKnap9 extends Group
     { super(f, s, ns, i);
       // Exactly one child, so buildRef's loop always visits only this button.
       subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f359, 580); }
+      subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey359, 580); }
 }

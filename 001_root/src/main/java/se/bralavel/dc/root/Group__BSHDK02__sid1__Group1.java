@@ -65,9 +65,9 @@ public class Group__BSHDK02__sid1__Group1 extends Group
 			new Expr[] {
 			new ExprLocBind
 			( new LocBind( 3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.getSaldobalansType, 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 							new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr( attr[149] ), ValueInt.valueInt1) , new VariableAttr( attr[157] )) , 
-									 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuncs.getSaldobalansArgTypes)
+									 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)
 			), 
 			
 					new ActionList(new Expr[]{ 
@@ -95,7 +95,7 @@ public class Group__BSHDK02__sid1__Group1 extends Group
 									})
 								)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyAction18) 
+							new ActionList(Cache.PageFieldKeys.exprArr18) 
                 ) }) ) } )
 							
 };

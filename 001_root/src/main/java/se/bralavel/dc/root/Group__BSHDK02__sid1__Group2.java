@@ -54,18 +54,18 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 		// the flag that negates the shown balance.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[56]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)),
+				}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							new ActionAssign(attr[56], new VariableLocal(1), false),
 							new ActionAssign(attr[53], ValueInt.New(0), true),
 							new ActionAssign(attr[59], new VariableLocal(2), false)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 			};
@@ -81,7 +81,7 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 				new ActionAssign(attr[56], new ExprList(new Expr[] {}), false),
 				new ActionAssign(attr[58], ValueInt.New(0), true),
 				new ActionAssign(attr[59], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[54]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[56])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[60], new VariableAttr(attr[53]), false)
 				}), new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 		attr[54].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[54])), new ActionList(new Expr[] {
 				new ActionAssign(attr[53], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[54].setObserver(attr[53]);
 		attr[55].setExpr(0);
@@ -111,7 +111,7 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 		// holds. Otherwise the cached value in attr[58] is returned.
 		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[56]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[58])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[58])));
 		// Under the same guard this lowers attr[55] and caches the result in attr[58], so one list
 		// change costs one call.
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -132,7 +132,7 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 				new ActionAssign(attr[65], new ExprList(new Expr[] {}), false),
 				new ActionAssign(attr[67], ValueInt.New(0), true),
 				new ActionAssign(attr[68], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[63]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[65])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[69], new VariableAttr(attr[62]), false)
 				}), new ActionList(new Expr[] {
@@ -144,7 +144,7 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 		attr[63].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[63])), new ActionList(new Expr[] {
 				new ActionAssign(attr[62], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[63].setObserver(attr[62]);
 		attr[64].setExpr(0);
@@ -158,7 +158,7 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 		attr[66].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[64]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[65]),
 			new ExprUminusInt(ValueInt.valueInt1)
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[67])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[67])));
 		attr[66].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[64]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[64], ValueInt.New(0), false),
 			new ActionAssign(attr[67], new VariableAttr(attr[66]), false)
@@ -186,8 +186,8 @@ public class Group__BSHDK02__sid1__Group2 extends Group {
 		super(form, parent, name, number);
 		// The numbers 52, 61 and 70 must match the attr blocks wired in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group2SaldoFieldName, 52, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group2PreviousSaldoFieldName, 61, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group2ButtonName, 70);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 52, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 61, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 70);
 	}
 }

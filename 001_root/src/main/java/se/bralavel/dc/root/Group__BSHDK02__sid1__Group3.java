@@ -55,18 +55,18 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 		// the shown balance.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[77]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)),
+				}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							new ActionAssign(attr[77], new VariableLocal(1), false),
 							new ActionAssign(attr[74], ValueInt.New(0), true),
 							new ActionAssign(attr[80], new VariableLocal(2), false)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 			};
@@ -81,7 +81,7 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 				new ActionAssign(attr[77], new ExprList(new Expr[] {}), false),
 				new ActionAssign(attr[79], ValueInt.New(0), true),
 				new ActionAssign(attr[80], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[75]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[77])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[81], new VariableAttr(attr[74]), false)
 				}), new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 		attr[75].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[75])), new ActionList(new Expr[] {
 				new ActionAssign(attr[74], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[75].setObserver(attr[74]);
 		attr[76].setExpr(0);
@@ -111,7 +111,7 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 		// holds. Otherwise the cached attr[79] is returned.
 		attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[77]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[79])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[79])));
 		// Under the same guard this lowers attr[76] and stores the result in attr[79], giving one
 		// fetch per list change.
 		attr[78].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -132,7 +132,7 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 				new ActionAssign(attr[86], new ExprList(new Expr[] {}), false),
 				new ActionAssign(attr[88], ValueInt.New(0), true),
 				new ActionAssign(attr[89], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[84]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[86])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[90], new VariableAttr(attr[83]), false)
 				}), new ActionList(new Expr[] {
@@ -144,7 +144,7 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 		attr[84].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[84])), new ActionList(new Expr[] {
 				new ActionAssign(attr[83], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[84].setObserver(attr[83]);
 		attr[85].setExpr(0);
@@ -158,7 +158,7 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[86]),
 			new ExprUminusInt(ValueInt.valueInt1)
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[88])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[88])));
 		attr[87].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[85]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[85], ValueInt.New(0), false),
 			new ActionAssign(attr[88], new VariableAttr(attr[87]), false)
@@ -186,8 +186,8 @@ public class Group__BSHDK02__sid1__Group3 extends Group {
 		super(form, parent, name, number);
 		// The numbers 73, 82 and 91 must line up with the attr blocks wired in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group3SaldoFieldName, 73, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group3PreviousSaldoFieldName, 82, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group3ButtonName, 91);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 73, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 82, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 91);
 	}
 }

@@ -56,9 +56,9 @@ public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String[] n, int num
   
   // The numeric argument is each field's base attribute index. The fields start 9 apart (94, 103),
   // matching the blocks 95–102 and 104–111 wired in buildRef.
-  subNode[0] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.group4FirstCurrencyName, 94, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.group4SecondCurrencyName, 103, 0);
-  subNode[2] = new Field__StandardBitBtn(fp, this, Cache.PageFieldKeys.group4BitBtnName, 112);
+  subNode[0] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.fieldKey91, 94, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.fieldKey79, 103, 0);
+  subNode[2] = new Field__StandardBitBtn(fp, this, Cache.PageFieldKeys.fieldKey151, 112);
   
 }
   
@@ -91,14 +91,14 @@ public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String[] n, int num
         new ExprLocBind(
           new LocBind(3,
           new ExprExtFun(
-            "GetSaldobalansList", Cache.SaldoLists.saldobalansListType,
+            "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {
               new VariableAttr(attr[98]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)
             },
-              Cache.SaldoLists.saldobalansListArgTypes
+              Cache.AccountingReportStrings.FlagArrayType
           )
           ),
           new ActionList(
@@ -125,7 +125,7 @@ public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String[] n, int num
               
                 }),
               new ActionList(
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           
@@ -146,11 +146,11 @@ public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String[] n, int num
  // When the amount is locked, the list, cached balance and sign flag are cleared. Then, while
  // there are no accounts or the list is empty, the amount is copied to attr[102] so the expression
  // above returns it; otherwise attr[102] is cleared.
- attr[95].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[95])), new ActionList(new Expr[]{new ActionAssign(attr[98], new ExprList(new Expr[0]), false), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[96]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[98])))), new ActionList(new Expr[]{new ActionAssign(attr[102], new VariableAttr(attr[95]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[102], ValueNothing.valueNothing, false)}))}));  // Attr[95]
+ attr[95].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[95])), new ActionList(new Expr[]{new ActionAssign(attr[98], new ExprList(new Expr[0]), false), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[96]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[98])))), new ActionList(new Expr[]{new ActionAssign(attr[102], new VariableAttr(attr[95]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[102], ValueNothing.valueNothing, false)}))}));  // Attr[95]
  attr[95].setObserver(attr[214]);
  // True when attr[98] holds no accounts. Its restriction zeroes the amount once accounts exist.
  attr[96].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[98]))));
- attr[96].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[96])), new ActionList(new Expr[]{new ActionAssign(attr[95], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ attr[96].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[96])), new ActionList(new Expr[]{new ActionAssign(attr[95], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[96].setObserver(attr[95]);
  attr[97].setExpr(0);  // Attr[97]
  attr[97].setObserver(new AttrRef[]{attr[99]});
@@ -162,7 +162,7 @@ public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String[] n, int num
  attr[98].setObserver(new AttrRef[]{attr[99], attr[96], attr[95]});
  // Calls GetSaldoFromKontoList only when attr[97] and the indexed attribute are both set;
  // otherwise it returns the cached attr[100].
- attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[98]), ValueInt.valueInt0}, Cache.SaldoLists.saldoFromKontoListArgTypes), new VariableAttr(attr[100])));
+ attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[98]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[100])));
  // Under the same condition the lookup clears attr[97] and caches its result in attr[100], so the
  // external call runs once per list change.
  attr[99].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[97], ValueInt.New(0), false), new ActionAssign(attr[100], new VariableAttr(attr[99]), false)}));
@@ -176,10 +176,10 @@ public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String[] n, int num
  // Same wiring as attr[95], shifted by 9 for the second field (95→104, 98→107, 102→111).
  attr[104].setExpr(new ExprIf(new VariableAttr(attr[105]), new VariableAttr(attr[111]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[110]), new ExprUminusDouble(new VariableAttr(attr[108])), new VariableAttr(attr[108])))));  // Attr[104]
  attr[104].setDecimals(0);
- attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[104])), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[0]), false), new ActionAssign(attr[109], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[105]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107])))), new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[104]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[111], ValueNothing.valueNothing, false)}))}));  // Attr[104]
+ attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[104])), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[0]), false), new ActionAssign(attr[109], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[105]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107])))), new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[104]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[111], ValueNothing.valueNothing, false)}))}));  // Attr[104]
  attr[104].setObserver(attr[214]);
  attr[105].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[107]))));
- attr[105].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[105])), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ attr[105].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[105])), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[105].setObserver(attr[104]);
  attr[106].setExpr(0);  // Attr[106]
  attr[106].setObserver(new AttrRef[]{attr[108]});
@@ -187,7 +187,7 @@ public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String[] n, int num
  attr[107].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[106], ValueInt.New(1), false)}));
  attr[107].setObserver(new AttrRef[]{attr[108], attr[105], attr[104]});
  // The second field passes -1 to GetSaldoFromKontoList where the first passes 0.
- attr[108].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[107]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.SaldoLists.saldoFromKontoListArgTypes), new VariableAttr(attr[109])));
+ attr[108].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[107]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[109])));
  attr[108].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[106], ValueInt.New(0), false), new ActionAssign(attr[109], new VariableAttr(attr[108]), false)}));
  attr[108].setObserver(new AttrRef[]{attr[104]});
  attr[109].setExpr(ValueNothing.valueNothing);

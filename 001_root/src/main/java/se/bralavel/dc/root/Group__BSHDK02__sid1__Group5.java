@@ -56,9 +56,9 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int num
   
   // Base attribute indices 115 and 124 sit 9 apart, matching the blocks 116–123 and 125–132 wired
   // in buildRef.
-  subNode[0] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.group5FirstCurrencyName, 115, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.group5SecondCurrencyName, 124, 0);
-  subNode[2] = new Field__StandardBitBtn(fp, this, Cache.PageFieldKeys.group5BitBtnName, 133);
+  subNode[0] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.fieldKey91, 115, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(fp, this, Cache.PageFieldKeys.fieldKey79, 124, 0);
+  subNode[2] = new Field__StandardBitBtn(fp, this, Cache.PageFieldKeys.fieldKey151, 133);
   
 }
   
@@ -91,14 +91,14 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int num
         new ExprLocBind(
           new LocBind(3,
           new ExprExtFun(
-            "GetSaldobalansList", Cache.SaldoLists.saldobalansListType,
+            "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {
               new VariableAttr(attr[119]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)
             },
-              Cache.SaldoLists.saldobalansListArgTypes
+              Cache.AccountingReportStrings.FlagArrayType
           )
           ),
           new ActionList(
@@ -125,7 +125,7 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int num
               
                 }),
               new ActionList(
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           
@@ -145,11 +145,11 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int num
  attr[116].setDecimals(0);
  // Locking the amount clears the list, cached balance and sign. With no accounts or an empty list
  // the amount is kept in attr[123]; otherwise attr[123] is cleared.
- attr[116].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[116])), new ActionList(new Expr[]{new ActionAssign(attr[119], new ExprList(new Expr[0]), false), new ActionAssign(attr[121], ValueInt.New(0), true), new ActionAssign(attr[122], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[117]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[119])))), new ActionList(new Expr[]{new ActionAssign(attr[123], new VariableAttr(attr[116]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[123], ValueNothing.valueNothing, false)}))}));  // Attr[116]
+ attr[116].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[116])), new ActionList(new Expr[]{new ActionAssign(attr[119], new ExprList(new Expr[0]), false), new ActionAssign(attr[121], ValueInt.New(0), true), new ActionAssign(attr[122], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[117]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[119])))), new ActionList(new Expr[]{new ActionAssign(attr[123], new VariableAttr(attr[116]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[123], ValueNothing.valueNothing, false)}))}));  // Attr[116]
  attr[116].setObserver(attr[219]);
  // True when attr[119] holds no accounts. Its restriction zeroes the amount once accounts exist.
  attr[117].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[119]))));
- attr[117].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[117])), new ActionList(new Expr[]{new ActionAssign(attr[116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ attr[117].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[117])), new ActionList(new Expr[]{new ActionAssign(attr[116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[117].setObserver(attr[116]);
  attr[118].setExpr(0);  // Attr[118]
  attr[118].setObserver(new AttrRef[]{attr[120]});
@@ -159,7 +159,7 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int num
  // Lists exactly the attributes whose expressions read attr[119]; extend it when another
  // expression reads the list.
  attr[119].setObserver(new AttrRef[]{attr[120], attr[117], attr[116]});
- attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[119]), ValueInt.valueInt0}, Cache.SaldoLists.saldoFromKontoListArgTypes), new VariableAttr(attr[121])));
+ attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[119]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[121])));
  // The lookup clears attr[118] and caches the result in attr[121]. Until the list changes again,
  // attr[120] returns that cache.
  attr[120].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[118], ValueInt.New(0), false), new ActionAssign(attr[121], new VariableAttr(attr[120]), false)}));
@@ -173,10 +173,10 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int num
  // Same wiring for the second field, shifted by 9 (116→125, 119→128, 123→132).
  attr[125].setExpr(new ExprIf(new VariableAttr(attr[126]), new VariableAttr(attr[132]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[128]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[131]), new ExprUminusDouble(new VariableAttr(attr[129])), new VariableAttr(attr[129])))));  // Attr[125]
  attr[125].setDecimals(0);
- attr[125].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[125])), new ActionList(new Expr[]{new ActionAssign(attr[128], new ExprList(new Expr[0]), false), new ActionAssign(attr[130], ValueInt.New(0), true), new ActionAssign(attr[131], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[126]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[128])))), new ActionList(new Expr[]{new ActionAssign(attr[132], new VariableAttr(attr[125]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[132], ValueNothing.valueNothing, false)}))}));  // Attr[125]
+ attr[125].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[125])), new ActionList(new Expr[]{new ActionAssign(attr[128], new ExprList(new Expr[0]), false), new ActionAssign(attr[130], ValueInt.New(0), true), new ActionAssign(attr[131], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[126]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[128])))), new ActionList(new Expr[]{new ActionAssign(attr[132], new VariableAttr(attr[125]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[132], ValueNothing.valueNothing, false)}))}));  // Attr[125]
  attr[125].setObserver(attr[219]);
  attr[126].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[128]))));
- attr[126].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[126])), new ActionList(new Expr[]{new ActionAssign(attr[125], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ attr[126].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[126])), new ActionList(new Expr[]{new ActionAssign(attr[125], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[126].setObserver(attr[125]);
  attr[127].setExpr(0);  // Attr[127]
  attr[127].setObserver(new AttrRef[]{attr[129]});
@@ -184,7 +184,7 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int num
  attr[128].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[127], ValueInt.New(1), false)}));
  attr[128].setObserver(new AttrRef[]{attr[129], attr[126], attr[125]});
  // The second field passes -1 to GetSaldoFromKontoList where the first passes 0.
- attr[129].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[127]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[128]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.SaldoLists.saldoFromKontoListArgTypes), new VariableAttr(attr[130])));
+ attr[129].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[127]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[128]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[130])));
  attr[129].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[127]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[127], ValueInt.New(0), false), new ActionAssign(attr[130], new VariableAttr(attr[129]), false)}));
  attr[129].setObserver(new AttrRef[]{attr[125]});
  attr[130].setExpr(ValueNothing.valueNothing);

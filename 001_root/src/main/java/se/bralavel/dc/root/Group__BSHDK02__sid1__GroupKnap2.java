@@ -34,8 +34,8 @@ public class Group__BSHDK02__sid1__GroupKnap2 extends Group
       eventHandler = new EventHandler[]
              { new EventHandler("Button", null, 0,
                 new Expr[]   { new ExprLocBind(new LocBind(3,
-                   new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t151, new Expr[] { new VariableAttr(attr[373]) },
-                   Cache.c1.ta152)),
+                   new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[373]) },
+                   Cache.PageFieldKeys.typeArr170)),
                    new ActionList(new Expr[]
                       { new ExprIf(new VariableLocal(0),
                            new ActionList(new Expr[]
@@ -45,7 +45,7 @@ public class Group__BSHDK02__sid1__GroupKnap2 extends Group
                                 new ActionAssign(attr[388], new VariableLocal(2), false),
                                 new ActionAssign(attr[385], new VariableLocal(1), false),
                                 new ActionAssign(attr[381], ValueInt.New(0), true) }),
-                           new ActionList(Cache.c1.ea18)) }))})};
+                           new ActionList(Cache.PageFieldKeys.exprArr18)) }))})};
       attr[147].setExpr(ValueNothing.valueNothing); }
   // constructors
   public Group__BSHDK02__sid1__GroupKnap2()
@@ -58,5 +58,5 @@ public class Group__BSHDK02__sid1__GroupKnap2 extends Group
     { super(f, s, ns, i);
       // Exactly one child, the button built below.
       subNode = new Section[1];
-      subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f438, 146); }
+      subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.code322, 146); }
 }

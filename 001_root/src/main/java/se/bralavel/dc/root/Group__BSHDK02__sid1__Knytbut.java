@@ -30,7 +30,7 @@ public Group__BSHDK02__sid1__Knytbut(Form fp, Section parent, String[] n, int nu
 
   subNode = new Section[1];
   
-  subNode[0] = new Field__StandardButton(fp, this, Cache.PageFieldKeys.knytbutButtonName, 136);
+  subNode[0] = new Field__StandardButton(fp, this, Cache.PageFieldKeys.fieldKey148, 136);
   
 }
   
@@ -61,11 +61,11 @@ public Group__BSHDK02__sid1__Knytbut(Form fp, Section parent, String[] n, int nu
         new ActionAssign(
           attr[17],
           new ExprExtFun(
-            "BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType,
+            "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(attr[17])
             },
-              Cache.AccountLists.accountRowManagerArgTypes
+              Cache.FieldTable.typeRefsRegistry
           ),
           false)
       

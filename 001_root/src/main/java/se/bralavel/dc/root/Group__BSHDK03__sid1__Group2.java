@@ -70,12 +70,12 @@ public class
 				new EventHandler("Button", null, 0
 				,new Expr[]{
 				new ExprLocBind(new LocBind(3
-						,new ExprExtFun("GetSaldobalansList", Cache.functionTypes.saldobalansListType, new Expr[]{
+						,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
 								new VariableAttr( attr[64] )
 								,ValueInt.New(1)
 								,ValueInt.New(1)
 								,ValueInt.New(1)
-						},Cache.functionTypes.saldobalansListArgTypes)
+						},Cache.AccountingReportStrings.FlagArrayType)
 						)
 						
 				,new ActionList(new Expr[]{
@@ -108,12 +108,12 @@ public class
 												, new ActionList(new Expr[]{
 														new ExprLocBind(
 																new LocBind(4
-																		,new ExprExtFun("GetSaldobalans", Cache.common.saldobalansType, new Expr[]{
+																		,new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{
 																				new ExprHead( new VariableLocal(1) )
 																				, ValueString.valueString0
 																				, ValueInt.New(1)
 																				, ValueInt.New(1)
-																		},Cache.functionTypes.saldobalansArgTypes)
+																		},Cache.AccountingReportStrings.AmountTextArrayType)
 																		)
 																,new ActionList(new Expr[]{
 																		new ExprIf(new VariableLocal(3)
@@ -123,13 +123,13 @@ public class
 																								,new VariableLocal(4), false)
 																						
 																				})
-																				, new ActionList(Cache.common.emptyActions))
+																				, new ActionList(Cache.PageFieldKeys.exprArr18))
 																})
 																)
 												})
-												, new ActionList(Cache.common.emptyActions))
+												, new ActionList(Cache.PageFieldKeys.exprArr18))
 								})
-								, new ActionList(Cache.common.emptyActions))
+								, new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 				)
 		})
@@ -180,7 +180,7 @@ public class
 										attr[56]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,
 				new ExprIf(new ExprOrBool(
@@ -234,7 +234,7 @@ public class
 										attr[50]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		})
 				);
@@ -278,7 +278,7 @@ public class
 						,new ExprUminusInt(
 								ValueInt.valueInt1
 						)
-				},Cache.functionTypes.saldoFromKontoListArgTypes)
+				},Cache.AccountingReportStrings.CodeIntArrayType)
 				,new VariableAttr( attr[55] )
 		)
 				);
@@ -353,7 +353,7 @@ public class
 										attr[67]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,
 				new ExprIf(new ExprOrBool(
@@ -404,7 +404,7 @@ public class
 										attr[61]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		})
 				);
@@ -440,7 +440,7 @@ public class
 						new VariableAttr( attr[64] )
 						,
 						ValueInt.valueInt0
-				},Cache.functionTypes.saldoFromKontoListArgTypes)
+				},Cache.AccountingReportStrings.CodeIntArrayType)
 				,new VariableAttr( attr[66] )
 		)
 				);
@@ -498,11 +498,11 @@ public class
 		// currency field 60.
 		subNode=new Section[3];
 		subNode[ 0]=
-				new Field__CurrencyWithAccountList(formRoot, this, Cache.common.currencyField49Name, 49, 0);
+				new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 49, 0);
 		subNode[ 1]=
-				new Field__StandardBitBtn(formRoot, this, Cache.common.bitBtn58Name, 58);
+				new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey80, 58);
 		subNode[ 2]=
-				new Field__CurrencyWithAccountList(formRoot, this, Cache.common.currencyField60Name, 60, 0);
+				new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode758, 60, 0);
 		
 	}
 

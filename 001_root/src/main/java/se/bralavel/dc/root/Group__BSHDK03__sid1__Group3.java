@@ -69,12 +69,12 @@ public class
 		eventHandler=new EventHandler[]{
 				new EventHandler("Button", null, 0
 				,new Expr[]{new ExprLocBind(new LocBind(3
-						,new ExprExtFun("GetSaldobalansList", Cache.functionTypes.saldobalansListType, new Expr[]{
+						,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
 								new VariableAttr( attr[74] )
 								,ValueInt.New(1)
 								,ValueInt.New(1)
 								,ValueInt.New(1)
-						},Cache.functionTypes.saldobalansListArgTypes)
+						},Cache.AccountingReportStrings.FlagArrayType)
 						)
 						
 				,new ActionList(new Expr[]{new ExprIf(new VariableLocal(0)
@@ -105,12 +105,12 @@ public class
 								)
 										, new ActionList(new Expr[]{new ExprLocBind(
 												new LocBind(4
-														,new ExprExtFun("GetSaldobalans", Cache.common.saldobalansType, new Expr[]{
+														,new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{
 																new ExprHead( new VariableLocal(1) )
 																, ValueString.valueString0
 																, ValueInt.New(1)
 																, ValueInt.New(1)
-														},Cache.functionTypes.saldobalansArgTypes)
+														},Cache.AccountingReportStrings.AmountTextArrayType)
 														)
 												,new ActionList(new Expr[]{
 														new ExprIf(new VariableLocal(3)
@@ -120,13 +120,13 @@ public class
 																				,new VariableLocal(4), false)
 																		
 																})
-																, new ActionList(Cache.common.emptyActions))
+																, new ActionList(Cache.PageFieldKeys.exprArr18))
 												})
 										)
 										})
-										, new ActionList(Cache.common.emptyActions))
+										, new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
-						, new ActionList(Cache.common.emptyActions))
+						, new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		)
 		})
@@ -177,7 +177,7 @@ public class
 										attr[77]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,
 				new ExprIf(new ExprOrBool(
@@ -226,7 +226,7 @@ public class
 										attr[71]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		})
 				);
@@ -268,7 +268,7 @@ public class
 				,new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
 						new VariableAttr( attr[74] )
 						,ValueInt.valueInt0
-				},Cache.functionTypes.saldoFromKontoListArgTypes)
+				},Cache.AccountingReportStrings.CodeIntArrayType)
 				,new VariableAttr( attr[76] )
 		)
 				);
@@ -342,7 +342,7 @@ public class
 										attr[86]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,
 				new ExprIf(new ExprOrBool(
@@ -390,7 +390,7 @@ public class
 										attr[80]
 										,ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.common.emptyActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		})
 				);
@@ -427,7 +427,7 @@ public class
 						,new ExprUminusInt(
 								ValueInt.valueInt1
 						)
-				},Cache.functionTypes.saldoFromKontoListArgTypes)
+				},Cache.AccountingReportStrings.CodeIntArrayType)
 				,new VariableAttr( attr[85] )
 		)
 				);
@@ -488,11 +488,11 @@ public class
 		// field 79, button 88.
 		subNode=new Section[3];
 		subNode[ 0]=
-				new Field__CurrencyWithAccountList(formRoot, this, Cache.common.currencyField70Name, 70, 0);
+				new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
 		subNode[ 1]=
-				new Field__CurrencyWithAccountList(formRoot, this, Cache.common.currencyField79Name, 79, 0);
+				new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
 		subNode[ 2]=
-				new Field__StandardBitBtn(formRoot, this, Cache.common.bitBtn88Name, 88);
+				new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 88);
 		
 	}
 	

@@ -79,13 +79,13 @@ extends Group
                                  new ExprLocBind(
                                      new LocBind(3,
                                                  new ExprExtFun("GetSaldobalansList",
-                                                                Cache.FunctionKeys.listReturnType,
+                                                                Cache.AccountingReportStrings.FlagTupleType,
                                                                 new Expr[] {
                                                                     new VariableAttr(attr[95]),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1)},
-                                                                Cache.FunctionKeys.listArgTypes)
+                                                                Cache.AccountingReportStrings.FlagArrayType)
                                      ),
                                      new ActionList(
                                          new Expr[] {
@@ -123,7 +123,7 @@ extends Group
                                                                      new ExprLocBind(
                                                                          new LocBind(4,
                                                                                      new ExprExtFun("GetSaldobalans",
-                                                                                                    Cache.PageFieldKeys.saldobalansType,
+                                                                                                    Cache.PageFieldKeys.tupleType12,
                                                                                                     new Expr[] {
                                                                                                         new ExprHead(
                                                                                                             new VariableLocal(1)
@@ -131,7 +131,7 @@ extends Group
                                                                                                         ValueString.valueString0,
                                                                                                         ValueInt.New(1),
                                                                                                         ValueInt.New(1)},
-                                                                                                    Cache.FunctionKeys.saldobalansArgTypes)
+                                                                                                    Cache.AccountingReportStrings.AmountTextArrayType)
                                                                          ),
                                                                          new ActionList(
                                                                              new Expr[] {
@@ -143,13 +143,13 @@ extends Group
                                                                                                               new VariableLocal(4),
                                                                                                               false)}),
                                                                                      new ActionList(
-                                                                                         Cache.PageFieldKeys.emptyActions))})
+                                                                                         Cache.PageFieldKeys.exprArr18))})
                                                                      )}),
                                                              new ActionList(
-                                                                 Cache.PageFieldKeys.emptyActions)
+                                                                 Cache.PageFieldKeys.exprArr18)
                                                          )}),
                                                  new ActionList(
-                                                     Cache.PageFieldKeys.emptyActions))})
+                                                     Cache.PageFieldKeys.exprArr18))})
                                  )
          })};
         // Amount of the first field. With no accounts (attr[93]) it shows the kept typed value in
@@ -196,7 +196,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[93]),
@@ -237,7 +237,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))}
+                            Cache.PageFieldKeys.exprArr18))}
             ));
         attr[93].setObserver(attr[92]);
         // Refresh flag for the balance fetch. It starts at 0 and is raised by every assignment to
@@ -278,7 +278,7 @@ extends Group
                                new Expr[] {
                                    new VariableAttr(attr[95]),
                                    ValueInt.valueInt0},
-                               Cache.FunctionKeys.kontoArgTypes),
+                               Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[97])));
         // After a fetch, attr[94] drops back to 0 and the result is cached in attr[97]. The call
         // therefore runs once per list change, not on every read.
@@ -349,7 +349,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[102]),
@@ -387,7 +387,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))}
+                            Cache.PageFieldKeys.exprArr18))}
             ));
         attr[102].setObserver(attr[101]);
         attr[103].setExpr(0);
@@ -423,7 +423,7 @@ extends Group
                                new Expr[] {
                                    new VariableAttr(attr[104]),
                                    new ExprUminusInt(ValueInt.valueInt1)},
-                               Cache.FunctionKeys.kontoArgTypes),
+                               Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[106])));
         // Clears the refresh flag attr[103] and caches the result in attr[106], so one list change
         // causes one call.
@@ -480,8 +480,8 @@ extends Group
 
         // The base indices 91, 100 and 109 fix which attrs buildRef wires: 92 to 99 for the first
         // field, 101 to 108 for the second, 110 for the button.
-        subNode[0 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.currencyFieldA, 91, 0);
-        subNode[1 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.currencyFieldB, 100, 0);
-        subNode[2 ] = new  Field__StandardBitBtn(t__root, this, Cache.PageFieldKeys.buttonFieldA, 109);
+        subNode[0 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
+        subNode[1 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
+        subNode[2 ] = new  Field__StandardBitBtn(t__root, this, Cache.PageFieldKeys.fieldKey40, 109);
     }
 }

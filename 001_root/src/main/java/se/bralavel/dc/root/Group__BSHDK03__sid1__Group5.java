@@ -76,13 +76,13 @@ extends Group
                                  new ExprLocBind(
                                      new LocBind(3,
                                                  new ExprExtFun("GetSaldobalansList",
-                                                                Cache.FunctionKeys.listReturnType,
+                                                                Cache.AccountingReportStrings.FlagTupleType,
                                                                 new Expr[] {
                                                                     new VariableAttr(attr[116]),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1)},
-                                                                Cache.FunctionKeys.listArgTypes)
+                                                                Cache.AccountingReportStrings.FlagArrayType)
                                      ),
                                      new ActionList(
                                          new Expr[] {
@@ -120,7 +120,7 @@ extends Group
                                                                      new ExprLocBind(
                                                                          new LocBind(4,
                                                                                      new ExprExtFun("GetSaldobalans",
-                                                                                                    Cache.PageFieldKeys.saldobalansType,
+                                                                                                    Cache.PageFieldKeys.tupleType12,
                                                                                                     new Expr[] {
                                                                                                         new ExprHead(
                                                                                                             new VariableLocal(1)
@@ -128,7 +128,7 @@ extends Group
                                                                                                         ValueString.valueString0,
                                                                                                         ValueInt.New(1),
                                                                                                         ValueInt.New(1)},
-                                                                                                    Cache.FunctionKeys.saldobalansArgTypes)
+                                                                                                    Cache.AccountingReportStrings.AmountTextArrayType)
                                                                          ),
                                                                          new ActionList(
                                                                              new Expr[] {
@@ -140,13 +140,13 @@ extends Group
                                                                                                               new VariableLocal(4),
                                                                                                               false)}),
                                                                                      new ActionList(
-                                                                                         Cache.PageFieldKeys.emptyActions))})
+                                                                                         Cache.PageFieldKeys.exprArr18))})
                                                                      )}),
                                                              new ActionList(
-                                                                 Cache.PageFieldKeys.emptyActions)
+                                                                 Cache.PageFieldKeys.exprArr18)
                                                          )}),
                                                  new ActionList(
-                                                     Cache.PageFieldKeys.emptyActions))})
+                                                     Cache.PageFieldKeys.exprArr18))})
                                  )
          })};
         // Amount of the first field. With an empty list it is the kept value attr[120]. Otherwise
@@ -191,7 +191,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[114]),
@@ -231,7 +231,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))}
+                            Cache.PageFieldKeys.exprArr18))}
             ));
         attr[114].setObserver(attr[113]);
         // Fetch flag for attr[117]. It starts low and is raised by each list assignment.
@@ -270,7 +270,7 @@ extends Group
                                new Expr[] {
                                    new VariableAttr(attr[116]),
                                    ValueInt.valueInt0},
-                               Cache.FunctionKeys.kontoArgTypes),
+                               Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[118])));
         // Lowering attr[115] and caching into attr[118] keeps the call to one per list change.
         attr[117].setRestriction(
@@ -337,7 +337,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[123]),
@@ -375,7 +375,7 @@ extends Group
                                                  ValueInt.New(0),
                                                  true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))}
+                            Cache.PageFieldKeys.exprArr18))}
             ));
         attr[123].setObserver(attr[122]);
         attr[124].setExpr(0);
@@ -410,7 +410,7 @@ extends Group
                                new Expr[] {
                                    new VariableAttr(attr[125]),
                                    new ExprUminusInt(ValueInt.valueInt1)},
-                               Cache.FunctionKeys.kontoArgTypes),
+                               Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[127])));
         // Clears attr[124] and caches into attr[127] after each fetch.
         attr[126].setRestriction(
@@ -464,8 +464,8 @@ extends Group
 
         // The bases 112, 121 and 130 sit 21 above those of the other group, matching the attr
         // offset used in buildRef.
-        subNode[0 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.currencyFieldC, 112, 0);
-        subNode[1 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.currencyFieldD, 121, 0);
-        subNode[2 ] = new  Field__StandardBitBtn(t__root, this, Cache.PageFieldKeys.buttonFieldB, 130);
+        subNode[0 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+        subNode[1 ] = new  Field__CurrencyWithAccountList(t__root, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+        subNode[2 ] = new  Field__StandardBitBtn(t__root, this, Cache.PageFieldKeys.fieldKey40, 130);
     }
 }

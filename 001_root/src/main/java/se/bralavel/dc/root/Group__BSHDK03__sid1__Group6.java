@@ -57,11 +57,11 @@ extends Group {
       // Fetches the saldo list and fills both credit selections from it
       new EventHandler("Button", null, 0,
       new Expr[]{
-        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.SaldoSignatures.saldobalansListType, new Expr[]{
+        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
           new VariableAttr(attr[137]),
           ValueInt.New(1),
           ValueInt.New(1),
-          ValueInt.New(1)}, Cache.SaldoSignatures.saldobalansListArgTypes)),
+          ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[]{
@@ -74,18 +74,18 @@ extends Group {
             // A single entry in the list also gets its own saldo fetched
             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
             new ActionList(new Expr[]{
-              new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[]{
+              new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{
                 new ExprHead(new VariableLocal(1)),
                 ValueString.valueString0,
                 ValueInt.New(1),
-                ValueInt.New(1)}, Cache.SaldoSignatures.saldobalansArgTypes)),
+                ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)),
               new ActionList(new Expr[]{
                 new ExprIf(new VariableLocal(3),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[216], new VariableLocal(4), false)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}))}),
-            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-          new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+          new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // This is the first field's amount. With an empty list it returns the value kept in attr[141].
     // Otherwise it returns the list saldo in attr[138], negated when attr[140] is true: a saldo of
     // 500 with attr[140] true gives -500.
@@ -120,7 +120,7 @@ extends Group {
               ValueInt.New(0), true),
             new ActionAssign(attr[140],
               ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[135]),
@@ -149,7 +149,7 @@ extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[134],
               ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyActions))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[135].setObserver(attr[134]);
     // attr[136] is the pending-lookup flag. It is 1 after every list change and 0 once attr[138]
     // has fetched a saldo.
@@ -181,7 +181,7 @@ extends Group {
           )),
         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
           new VariableAttr(attr[137]),
-          ValueInt.valueInt0}, Cache.SaldoSignatures.saldoFromKontoListArgTypes),
+          ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[139])));
     // After a lookup, the flag is cleared and the result is cached in attr[139]. Later evaluations
     // reuse that value until the list changes.
@@ -237,7 +237,7 @@ extends Group {
               ValueInt.New(0), true),
             new ActionAssign(attr[149],
               ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[144]),
@@ -264,7 +264,7 @@ extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[143],
               ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyActions))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[144].setObserver(attr[143]);
     attr[145].setExpr(0);
     attr[145].setObserver(new AttrRef[]{
@@ -294,7 +294,7 @@ extends Group {
           new VariableAttr(attr[146]),
           new ExprUminusInt(
             ValueInt.valueInt1
-            )}, Cache.SaldoSignatures.saldoFromKontoListArgTypes),
+            )}, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[148])));
     attr[147].setRestriction(new Restriction(new ExprAndBool(
         new VariableAttr(attr[145]),
@@ -327,8 +327,8 @@ extends Group {
     // The child offsets are 133, 142 and 151, and the attributes wired in buildRef follow each
     // offset: 134–141, 143–150 and 152. Moving an offset means renumbering that wiring.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.firstCurrencyField, 133, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.secondCurrencyField, 142, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.saldoListButton, 151);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 133, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 142, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 151);
   }
 }

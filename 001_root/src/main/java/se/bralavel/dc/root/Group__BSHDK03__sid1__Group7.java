@@ -56,7 +56,7 @@ extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
       new Expr[]{
-        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.SaldoSignatures.saldobalansListType, new Expr[]{
+        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
           new ExprSelect(
             new ExprAddInt(
               new VariableAttr(attr[170]),
@@ -65,7 +65,7 @@ extends Group {
             ),
           ValueInt.New(1),
           ValueInt.New(1),
-          ValueInt.New(1)}, Cache.SaldoSignatures.saldobalansListArgTypes)),
+          ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[]{
@@ -171,7 +171,7 @@ extends Group {
                 new ExprEighth(
                   new VariableLocal(4)),
                 new VariableLocal(3)), false)}))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+        new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     attr[155].setExpr(ValueNothing.valueNothing);
   }
    public Group__BSHDK03__sid1__Group7(){} 
@@ -180,6 +180,6 @@ extends Group {
     super(formRoot, parent, name, parentOffset);
     subNode = new Section[1];
     // The button sits at offset 154, and its attribute attr[155] follows it.
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.rowSaldoListButton, 154);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 154);
   }
 }

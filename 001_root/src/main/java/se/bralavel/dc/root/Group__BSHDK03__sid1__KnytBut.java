@@ -31,8 +31,8 @@ extends Group {
       new Expr[]{
 
         new ActionAssign(attr[17],
-                 new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowType, new Expr[]{
-                   new VariableAttr(attr[17])}, Cache.AccountRowSignatures.connectToAccountRowArgTypes),
+                 new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{
+                   new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),
                  false)})};
     attr[158].setExpr(ValueNothing.valueNothing);
   }
@@ -42,6 +42,6 @@ extends Group {
     super(formRoot, parent, name, parentOffset);
     subNode = new Section[1];
     // The button sits at offset 157, and attr[158], emptied in buildRef, follows it.
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButton, 157);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 157);
   }
 }

@@ -67,14 +67,14 @@ public final void buildRef() {
         new ExprLocBind( // locVrs 3
           new LocBind(3,new ExprExtFun(
             "GetSaldobalansList",
-            Cache.externalFunctions.GetSaldobalansListType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {
               new VariableAttr(attr[64]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)
             },
-            Cache.externalFunctions.GetSaldobalansListArgTypes)),
+            Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(
             new Expr[] {
               new ExprIf(
@@ -115,7 +115,7 @@ public final void buildRef() {
                           new ExprLocBind( // locVrs 4
                             new LocBind(4,new ExprExtFun(
                               "GetSaldobalans",
-                              Cache.pageFieldKeys.getSaldobalansType,
+                              Cache.PageFieldKeys.tupleType12,
                               new Expr[] {
                                 new ExprHead(
                                   new VariableLocal(1)),
@@ -123,7 +123,7 @@ public final void buildRef() {
                                 ValueInt.New(1),
                                 ValueInt.New(1)
                               },
-                              Cache.externalFunctions.getSaldobalansArgTypes)),
+                              Cache.AccountingReportStrings.AmountTextArrayType)),
                             new ActionList(
                               new Expr[] {
                                 new ExprIf(
@@ -136,15 +136,15 @@ public final void buildRef() {
                                         false)
                                     }),
                                   new ActionList(
-                                    Cache.pageFieldKeys.noActions))
+                                    Cache.PageFieldKeys.exprArr18))
                               })
                           )
                         }),
                       new ActionList(
-                        Cache.pageFieldKeys.noActions))
+                        Cache.PageFieldKeys.exprArr18))
                   }),
                 new ActionList(
-                  Cache.pageFieldKeys.noActions))
+                  Cache.PageFieldKeys.exprArr18))
             })
           )
       })
@@ -195,7 +195,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions)),
+            Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[51]),
@@ -242,7 +242,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions))
+            Cache.PageFieldKeys.exprArr18))
       }));
   attr[51].setObserver(attr[50]);
 
@@ -294,7 +294,7 @@ public final void buildRef() {
           new ExprUminusInt(
             ValueInt.valueInt1)
         },
-        Cache.externalFunctions.getSaldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[55])));
   // Same condition as the expression, so the cache is refreshed exactly when the call was made.
   // While the indexed attribute is false, 52 stays 1 and the call waits.
@@ -379,7 +379,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions)),
+            Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[62]),
@@ -424,7 +424,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions))
+            Cache.PageFieldKeys.exprArr18))
       }));
   attr[62].setObserver(attr[61]);
 
@@ -468,7 +468,7 @@ public final void buildRef() {
           new VariableAttr(attr[64]),
           ValueInt.valueInt0
         },
-        Cache.externalFunctions.getSaldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[66])));
   attr[65].setRestriction(
     new Restriction(
@@ -526,13 +526,13 @@ public Group__BSHDK04__sid1__Group1
   subNode = new Section[3];
   subNode[0] =
     new Field__CurrencyWithAccountList(
-      f, this, Cache.pageFieldKeys.currencyAccountField1, 49, 0);
+      f, this, Cache.PageFieldKeys.fieldKey40, 49, 0);
   subNode[1] =
     new Field__StandardBitBtn(
-      f, this, Cache.pageFieldKeys.buttonField1, 58);
+      f, this, Cache.PageFieldKeys.fieldKey80, 58);
   subNode[2] =
     new Field__CurrencyWithAccountList(
-      f, this, Cache.pageFieldKeys.currencyAccountField2, 60, 0);
+      f, this, Cache.PageFieldKeysExtra.referenceCode758, 60, 0);
 
 }
 

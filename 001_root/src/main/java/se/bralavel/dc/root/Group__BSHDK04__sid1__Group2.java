@@ -58,14 +58,14 @@ public final void buildRef() {
         new ExprLocBind( // locVrs 3
           new LocBind(3,new ExprExtFun(
             "GetSaldobalansList",
-            Cache.externalFunctions.GetSaldobalansListType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {
               new VariableAttr(attr[74]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)
             },
-            Cache.externalFunctions.GetSaldobalansListArgTypes)),
+            Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(
             new Expr[] {
               new ExprIf(
@@ -106,7 +106,7 @@ public final void buildRef() {
                           new ExprLocBind( // locVrs 4
                             new LocBind(4,new ExprExtFun(
                               "GetSaldobalans",
-                              Cache.pageFieldKeys.getSaldobalansType,
+                              Cache.PageFieldKeys.tupleType12,
                               new Expr[] {
                                 new ExprHead(
                                   new VariableLocal(1)),
@@ -114,7 +114,7 @@ public final void buildRef() {
                                 ValueInt.New(1),
                                 ValueInt.New(1)
                               },
-                              Cache.externalFunctions.getSaldobalansArgTypes)),
+                              Cache.AccountingReportStrings.AmountTextArrayType)),
                             new ActionList(
                               new Expr[] {
                                 new ExprIf(
@@ -127,15 +127,15 @@ public final void buildRef() {
                                         false)
                                     }),
                                   new ActionList(
-                                    Cache.pageFieldKeys.noActions))
+                                    Cache.PageFieldKeys.exprArr18))
                               })
                           )
                         }),
                       new ActionList(
-                        Cache.pageFieldKeys.noActions))
+                        Cache.PageFieldKeys.exprArr18))
                   }),
                 new ActionList(
-                  Cache.pageFieldKeys.noActions))
+                  Cache.PageFieldKeys.exprArr18))
             })
           )
       })
@@ -184,7 +184,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions)),
+            Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[72]),
@@ -230,7 +230,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions))
+            Cache.PageFieldKeys.exprArr18))
       }));
   attr[72].setObserver(attr[71]);
 
@@ -280,7 +280,7 @@ public final void buildRef() {
           new VariableAttr(attr[74]),
           ValueInt.valueInt0
         },
-        Cache.externalFunctions.getSaldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[76])));
   // Same condition as the expression, so the cache is refreshed exactly when the call was made.
   // While the indexed attribute is false, 73 stays 1.
@@ -359,7 +359,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions)),
+            Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[81]),
@@ -403,7 +403,7 @@ public final void buildRef() {
                 true)
             }),
           new ActionList(
-            Cache.pageFieldKeys.noActions))
+            Cache.PageFieldKeys.exprArr18))
       }));
   attr[81].setObserver(attr[80]);
 
@@ -447,7 +447,7 @@ public final void buildRef() {
           new ExprUminusInt(
             ValueInt.valueInt1)
         },
-        Cache.externalFunctions.getSaldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[85])));
   attr[84].setRestriction(
     new Restriction(
@@ -508,13 +508,13 @@ public Group__BSHDK04__sid1__Group2
   subNode = new Section[3];
   subNode[0] =
     new Field__CurrencyWithAccountList(
-      f, this, Cache.pageFieldKeys.currencyAccountField3, 70, 0);
+      f, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
   subNode[1] =
     new Field__CurrencyWithAccountList(
-      f, this, Cache.pageFieldKeys.currencyAccountField4, 79, 0);
+      f, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
   subNode[2] =
     new Field__StandardBitBtn(
-      f, this, Cache.pageFieldKeys.buttonField2, 88);
+      f, this, Cache.PageFieldKeys.fieldKey40, 88);
 
 }
 

@@ -56,9 +56,9 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
         // 100 covers 101..108, and the button starts at 109. Moving a base means renumbering every
         // attr index below.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.c1.f143, 91, 0 );
-        subNode[1] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.c1.f127, 100, 0 );
-        subNode[2] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f128, 109 );
+        subNode[0] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.fieldKey143, 91, 0 );
+        subNode[1] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.fieldKey127, 100, 0 );
+        subNode[2] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey128, 109 );
     }
 
     public final void buildRef() {
@@ -85,14 +85,14 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                                 3,
                                 new ExprExtFun (
                                   "GetSaldobalansList", 
-                                  Cache.c5.t2257, 
+                                  Cache.AccountingReportStrings.FlagTupleType, 
                                   new Expr[] {
                                     new VariableAttr(attr[95]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1)
                                   },
-                                  Cache.c5.ta2258 
+                                  Cache.AccountingReportStrings.FlagArrayType 
                                 )
                           ),
                         new ActionList (
@@ -137,7 +137,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                                                 4,
                                                 new ExprExtFun (
                                                   "GetSaldobalans", 
-                                                  Cache.c1.t12, 
+                                                  Cache.PageFieldKeys.tupleType12, 
                                                   new Expr[] {
                                                     new ExprHead(
                                                           new VariableLocal(1)),
@@ -145,7 +145,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                                                     ValueInt.New(1),
                                                     ValueInt.New(1)
                                                   },
-                                                  Cache.c5.ta2260 
+                                                  Cache.AccountingReportStrings.AmountTextArrayType 
                                                 )
                                           ),
                                         new ActionList (
@@ -159,17 +159,17 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                                                         new VariableLocal(4),
                                                         false)
                                                 }),
-                                              new ActionList(Cache.c1.ea18)
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)
                                               )
                                             }
                                           )
                                         )
                                       }),
-                                    new ActionList(Cache.c1.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                         
                                   }),
-                                new ActionList(Cache.c1.ea18)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                       }
                       ))
@@ -231,7 +231,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                       attr[98],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           new ExprIf (
             new ExprOrBool(
@@ -285,7 +285,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                       attr[92],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -344,7 +344,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                   attr[95]),
             ValueInt.valueInt0
           },
-          Cache.c5.ta2259 
+          Cache.AccountingReportStrings.CodeIntArrayType 
         ),
         new VariableAttr(
               attr[97])));
@@ -444,7 +444,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                       attr[107],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           new ExprIf (
             new ExprOrBool(
@@ -497,7 +497,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
                       attr[101],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -552,7 +552,7 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
             new ExprUminusInt(
                 ValueInt.valueInt1)
           },
-          Cache.c5.ta2259 
+          Cache.AccountingReportStrings.CodeIntArrayType 
         ),
         new VariableAttr(
               attr[106])));

@@ -54,9 +54,9 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
         // Nine slots per currency field: 112 covers 113..120, 121 covers 122..129, so the button
         // lands at 130. Moving a base means renumbering every index below.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.c1.f49, 112, 0 );
-        subNode[1] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.c1.f63, 121, 0 );
-        subNode[2] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f150, 130 );
+        subNode[0] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.fieldKey49, 112, 0 );
+        subNode[1] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.fieldKey63, 121, 0 );
+        subNode[2] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey150, 130 );
     }
 
     public final void buildRef() {
@@ -81,14 +81,14 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                                 3,
                                 new ExprExtFun (
                                   "GetSaldobalansList", 
-                                  Cache.c5.t2257, 
+                                  Cache.AccountingReportStrings.FlagTupleType, 
                                   new Expr[] {
                                     new VariableAttr(attr[116]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1)
                                   },
-                                  Cache.c5.ta2258 
+                                  Cache.AccountingReportStrings.FlagArrayType 
                                 )
                           ),
                         new ActionList (
@@ -133,7 +133,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                                                 4,
                                                 new ExprExtFun (
                                                   "GetSaldobalans", 
-                                                  Cache.c1.t12, 
+                                                  Cache.PageFieldKeys.tupleType12, 
                                                   new Expr[] {
                                                     new ExprHead(
                                                           new VariableLocal(1)),
@@ -141,7 +141,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                                                     ValueInt.New(1),
                                                     ValueInt.New(1)
                                                   },
-                                                  Cache.c5.ta2260 
+                                                  Cache.AccountingReportStrings.AmountTextArrayType 
                                                 )
                                           ),
                                         new ActionList (
@@ -155,17 +155,17 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                                                         new VariableLocal(4),
                                                         false)
                                                 }),
-                                              new ActionList(Cache.c1.ea18)
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)
                                               )
                                             }
                                           )
                                         )
                                       }),
-                                    new ActionList(Cache.c1.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                         
                                   }),
-                                new ActionList(Cache.c1.ea18)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                       }
                       ))
@@ -225,7 +225,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                       attr[119],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           new ExprIf (
             new ExprOrBool(
@@ -279,7 +279,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                       attr[113],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -337,7 +337,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                   attr[116]),
             ValueInt.valueInt0
           },
-          Cache.c5.ta2259 
+          Cache.AccountingReportStrings.CodeIntArrayType 
         ),
         new VariableAttr(
               attr[118])));
@@ -435,7 +435,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                       attr[128],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           new ExprIf (
             new ExprOrBool(
@@ -488,7 +488,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
                       attr[122],
                       ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -543,7 +543,7 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
             new ExprUminusInt(
                 ValueInt.valueInt1)
           },
-          Cache.c5.ta2259 
+          Cache.AccountingReportStrings.CodeIntArrayType 
         ),
         new VariableAttr(
               attr[127])));

@@ -59,18 +59,18 @@ public class Group__BSHDK04__sid1__Group5 extends Group {
 		// attr[171] is 3. With exactly one account, its detail is written into attr[151] at that
 		// same position; zero or several accounts leave attr[151] as it was.
 		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(
-			new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountCache.SaldobalansListType,new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[149]),ValueInt.valueInt1),new VariableAttr(attr[156])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountCache.SaldobalansListArgs)),
+			new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[149]),ValueInt.valueInt1),new VariableAttr(attr[156])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
 			new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
 			new ActionList(new Expr[] {new ExprLocBind(
 				new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[149]),ValueInt.valueInt1)),new ExprTuple(new Expr[] {new VariableLocal(1),ValueInt.New(0),new VariableLocal(2),new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3))})),new ExprZip(new Expr[] {new VariableAttr(attr[156]),new ExprIsLocked(new VariableAttr(attr[153])),new VariableAttr(attr[159]),new VariableAttr(attr[165]),new ExprIsLocked(new VariableAttr(attr[162])),new VariableAttr(attr[168]),new VariableAttr(attr[171])}),false)),
 				new ActionList(new Expr[] {new ActionAssignColumn(attr[156],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[153],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[159],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[165],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[162],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[168],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),
-			new ActionList(Cache.PageFieldKeys.EmptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(new Expr[] {new ExprLocBind(
-			new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.SaldobalansType,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountCache.SaldobalansDetailArgs)),
+			new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),
 			new ActionList(new Expr[] {new ExprIf(new VariableLocal(3),
 			new ActionList(new Expr[] {new ActionAssignColumn(attr[151],new ExprFun(FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[149]),ValueInt.valueInt1),new VariableLocal(4),new VariableAttr(attr[151])}),false)}),
-			new ActionList(Cache.PageFieldKeys.EmptyActions))}))}),
-		new ActionList(Cache.PageFieldKeys.EmptyActions))}))})};
+			new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+		new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// attr[134] starts with no value whenever references are rebuilt.
 		attr[134].setExpr(ValueNothing.valueNothing);
 	}
@@ -85,6 +85,6 @@ public class Group__BSHDK04__sid1__Group5 extends Group {
 	public Group__BSHDK04__sid1__Group5(Form form0,Section parent0,String[] name0,int pos0) {super(form0,parent0,name0,pos0);
 		// One button child, which buildRef wires through subNode.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form0,this,Cache.PageFieldKeys.BitBtnField,133);
+		subNode[0] = new Field__StandardBitBtn(form0,this,Cache.PageFieldKeys.fieldKey326,133);
 	}
 }

@@ -23,7 +23,7 @@ public class Group__BSHDK04__sid1__Knytbut extends Group {
 		}
 		// Each press passes the current attr[17] to the connect call and overwrites attr[17] with
 		// the result, so the attribute is both input and output.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.ConnectType,new Expr[] {new VariableAttr(attr[17])},Cache.ConnectCache.ConnectArgs),false)})};
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})};
 		// attr[137] starts with no value whenever references are rebuilt.
 		attr[137].setExpr(ValueNothing.valueNothing);
 	}
@@ -36,6 +36,6 @@ public class Group__BSHDK04__sid1__Knytbut extends Group {
 	 */
 	public Group__BSHDK04__sid1__Knytbut(Form form0,Section parent0,String[] name0,int pos0) {super(form0,parent0,name0,pos0);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form0,this,Cache.PageFieldKeys.ButtonField,136);
+		subNode[0] = new Field__StandardButton(form0,this,Cache.PageFieldKeys.fieldKey148,136);
 	}
 }

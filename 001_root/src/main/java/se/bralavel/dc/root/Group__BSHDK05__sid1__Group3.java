@@ -73,14 +73,14 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
                 new ExprLocBind(new LocBind(3,
                     new ExprExtFun(
                         "GetSaldobalansList",
-                        Cache.SaldoFunctions.typeSaldobalansList,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[] {
                             new VariableAttr(attr[74]),
                             ValueInt.New(1),
                             ValueInt.New(1),
                             ValueInt.New(1)
                         },
-                        Cache.SaldoFunctions.argsSaldobalansList
+                        Cache.AccountingReportStrings.FlagArrayType
                     )
                 ),
                 new ActionList(new Expr[] {
@@ -97,14 +97,14 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
                                     new ExprLocBind(new LocBind(4,
                                         new ExprExtFun(
                                             "GetSaldobalans",
-                                            Cache.PageFieldKeys.typeGetSaldobalans,
+                                            Cache.PageFieldKeys.tupleType12,
                                             new Expr[] {
                                                 new ExprHead(new VariableLocal(1)),
                                                 ValueString.valueString0,
                                                 ValueInt.New(1),
                                                 ValueInt.New(1)
                                             },
-                                            Cache.SaldoFunctions.argsGetSaldobalans
+                                            Cache.AccountingReportStrings.AmountTextArrayType
                                         )
                                     ),
                                     new ActionList(new Expr[] {
@@ -112,14 +112,14 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
                                             new ActionList(new Expr[] {
                                                 new ActionAssign(attr[173], new VariableLocal(4), false)
                                             }),
-                                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }))
             })
@@ -151,7 +151,7 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
                  new ActionAssign(attr[76], ValueInt.New(0), true),
                  new ActionAssign(attr[77], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(new ExprOrBool(new VariableAttr(attr[72]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))),
               new ActionList(new Expr[] {
@@ -172,7 +172,7 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
               new ActionList(new Expr[] {
                  new ActionAssign(attr[71], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            )
         }));
         attr[72].setObserver(attr[71]);
@@ -202,7 +202,7 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
                         new VariableAttr(attr[74]),
                         ValueInt.valueInt0
                     },
-                    Cache.SaldoFunctions.argsSaldoFromKonto
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[76])
             )
@@ -253,7 +253,7 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
                  new ActionAssign(attr[85], ValueInt.New(0), true),
                  new ActionAssign(attr[86], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(new ExprOrBool(new VariableAttr(attr[81]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[83])))),
               new ActionList(new Expr[] {
@@ -271,7 +271,7 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
               new ActionList(new Expr[] {
                  new ActionAssign(attr[80], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            )
         }));
         attr[81].setObserver(attr[80]);
@@ -296,7 +296,7 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
                         new VariableAttr(attr[83]),
                         new ExprUminusInt(ValueInt.valueInt1)
                     },
-                    Cache.SaldoFunctions.argsSaldoFromKonto
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[85])
             )
@@ -349,11 +349,11 @@ public class Group__BSHDK05__sid1__Group3 extends Group {
         // init subelements
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.accountField1, 70, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.accountField2, 79, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
 
-        subNode[2] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.bitBtn1, 88);
+        subNode[2] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.fieldKey40, 88);
     }
 
 }

@@ -71,14 +71,14 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
                 new ExprLocBind(new LocBind(3,
                     new ExprExtFun(
                         "GetSaldobalansList",
-                        Cache.SaldoFunctions.typeSaldobalansList,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[] {
                             new VariableAttr(attr[95]),
                             ValueInt.New(1),
                             ValueInt.New(1),
                             ValueInt.New(1)
                         },
-                        Cache.SaldoFunctions.argsSaldobalansList
+                        Cache.AccountingReportStrings.FlagArrayType
                     )
                 ),
                 new ActionList(new Expr[] {
@@ -95,14 +95,14 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
                                     new ExprLocBind(new LocBind(4,
                                         new ExprExtFun(
                                             "GetSaldobalans",
-                                            Cache.PageFieldKeys.typeGetSaldobalans,
+                                            Cache.PageFieldKeys.tupleType12,
                                             new Expr[] {
                                                 new ExprHead(new VariableLocal(1)),
                                                 ValueString.valueString0,
                                                 ValueInt.New(1),
                                                 ValueInt.New(1)
                                             },
-                                            Cache.SaldoFunctions.argsGetSaldobalans
+                                            Cache.AccountingReportStrings.AmountTextArrayType
                                         )
                                     ),
                                     new ActionList(new Expr[] {
@@ -110,14 +110,14 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
                                             new ActionList(new Expr[] {
                                                 new ActionAssign(attr[176], new VariableLocal(4), false)
                                             }),
-                                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }))
             })
@@ -149,7 +149,7 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
                  new ActionAssign(attr[97], ValueInt.New(0), true),
                  new ActionAssign(attr[98], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))),
               new ActionList(new Expr[] {
@@ -169,7 +169,7 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
               new ActionList(new Expr[] {
                  new ActionAssign(attr[92], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            )
         }));
         attr[93].setObserver(attr[92]);
@@ -197,7 +197,7 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
                         new VariableAttr(attr[95]),
                         ValueInt.valueInt0
                     },
-                    Cache.SaldoFunctions.argsSaldoFromKonto
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[97])
             )
@@ -245,7 +245,7 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
                  new ActionAssign(attr[106], ValueInt.New(0), true),
                  new ActionAssign(attr[107], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(new ExprOrBool(new VariableAttr(attr[102]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[104])))),
               new ActionList(new Expr[] {
@@ -263,7 +263,7 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
               new ActionList(new Expr[] {
                  new ActionAssign(attr[101], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
            )
         }));
         attr[102].setObserver(attr[101]);
@@ -288,7 +288,7 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
                         new VariableAttr(attr[104]),
                         new ExprUminusInt(ValueInt.valueInt1)
                     },
-                    Cache.SaldoFunctions.argsSaldoFromKonto
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[106])
             )
@@ -340,11 +340,11 @@ public class Group__BSHDK05__sid1__Group4 extends Group {
         // init subelements
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.accountField3, 91, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.accountField4, 100, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(formArg, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
 
-        subNode[2] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.bitBtn2, 109);
+        subNode[2] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.fieldKey40, 109);
     }
 
 }

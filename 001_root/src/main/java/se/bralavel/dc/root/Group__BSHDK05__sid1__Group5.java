@@ -63,9 +63,9 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
         // item, its balance is fetched and stored in attr[181], but only if local 3 is true.
         eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.PageSaldoKeys.typeSaldobalansList, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new VariableAttr(attr[116]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-						}, Cache.PageSaldoKeys.argTypesSaldobalansList)), new ActionList(new Expr[] {
+						}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 								new ExprIf( new VariableLocal(0),
 									new ActionList(new Expr[] {
 										new ActionAssign(attr[116], new VariableLocal(1), false),
@@ -76,16 +76,16 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 										new ActionAssign(attr[128], new VariableLocal(2), false),
 										new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal(1)), ValueInt.valueInt1),
 											new ActionList(new Expr[] {
-												new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.typeSaldobalans, new Expr[] {
+												new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 																new ExprHead( new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-														}, Cache.PageSaldoKeys.argTypesSaldobalans)), new ActionList(new Expr[] {
+														}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
 																new ExprIf( new VariableLocal(3),
 																	new ActionList(new Expr[] {
 																		new ActionAssign(attr[181], new VariableLocal(4), false)
-																	}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+																	}), new ActionList(Cache.PageFieldKeys.exprArr18))
 														}))
-											}), new ActionList(Cache.PageFieldKeys.emptyActionList))
-									}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+											}), new ActionList(Cache.PageFieldKeys.exprArr18))
+									}), new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 			})
 		};
@@ -111,7 +111,7 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 									new ActionAssign(attr[116], new ExprList(new Expr[0]), false),
 									new ActionAssign(attr[118], ValueInt.New(0), true),
 									new ActionAssign(attr[119], ValueInt.New(0), true)
-								}), new ActionList(Cache.PageFieldKeys.emptyActionList)),
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf( new ExprOrBool( new VariableAttr(attr[114]),
 									new ExprOrBool( ValueInt.New(0),
 										new ExprEmpty( new VariableAttr(attr[116])))),
@@ -130,7 +130,7 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 						new ExprIf( new ExprNot( new VariableAttr(attr[114])),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[113], ValueInt.New(0), true)
-							}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[114].setObserver( attr[113]);
 		// Refresh flag: 0 at rest, set to 1 by attr[116]'s restriction whenever the list changes.
@@ -150,7 +150,7 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 				new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[116]), ValueInt.valueInt0
-			}, Cache.PageSaldoKeys.argTypesSaldoFromKontoList),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[118])));
 		// Uses the same condition as the expression. If 115 were not cleared here, every
 		// evaluation would call the external function again.
@@ -187,7 +187,7 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 								new ActionAssign(attr[125], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[127], ValueInt.New(0), true),
 								new ActionAssign(attr[128], ValueInt.New(0), true)
-							}), new ActionList(Cache.PageFieldKeys.emptyActionList)),
+							}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf( new ExprOrBool( new VariableAttr(attr[123]),
 								new ExprOrBool( ValueInt.New(0),
 									new ExprEmpty( new VariableAttr(attr[125])))),
@@ -204,7 +204,7 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 						new ExprIf( new ExprNot( new VariableAttr(attr[123])),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[122], ValueInt.New(0), true)
-							}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[123].setObserver( attr[122]);
 		attr[124].setExpr( 0);
@@ -220,7 +220,7 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 				new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[125]), new ExprUminusInt( ValueInt.valueInt1)
-			}, Cache.PageSaldoKeys.argTypesSaldoFromKontoList),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[127])));
 		attr[126].setRestriction(
 					new Restriction( new ExprAndBool( new VariableAttr(attr[124]),
@@ -263,8 +263,8 @@ public class Group__BSHDK05__sid1__Group5 extends Group {
 
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountList(inFormRoot, this, Cache.PageFieldKeys.currencyAccountListKey1, 112, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(inFormRoot, this, Cache.PageFieldKeys.currencyAccountListKey2, 121, 0);
-		subNode[2] = new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.bitBtnKey1, 130);
+		subNode[0] = new Field__CurrencyWithAccountList(inFormRoot, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(inFormRoot, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+		subNode[2] = new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.fieldKey40, 130);
 	}
 }

@@ -62,10 +62,10 @@ public class Group__BSHDK05__sid1__Group6 extends Group {
         // through ChangeItemAtPos_484.
         eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.PageSaldoKeys.typeSaldobalansList, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new ExprSelect( new ExprAddInt( new VariableAttr(attr[140]), ValueInt.valueInt1),
 									new VariableAttr(attr[147])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-						}, Cache.PageSaldoKeys.argTypesSaldobalansList)), new ActionList(new Expr[] {
+						}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 								new ExprIf( new VariableLocal(0),
 									new ActionList(new Expr[] {
 										new ExprLocBind(new LocBind(0, new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt( new ExprSeventh( new VariableLocal(3)),
@@ -90,12 +90,12 @@ public class Group__BSHDK05__sid1__Group6 extends Group {
 												new ActionAssignColumn(attr[153], new ExprMap( new ExprFifth( new VariableLocal(4)), new VariableLocal(3)), true),
 												new ActionAssignColumn(attr[159], new ExprMap( new ExprSixth( new VariableLocal(4)), new VariableLocal(3)), false)
 											}))
-									}), new ActionList(Cache.PageFieldKeys.emptyActionList)),
+									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal(1)), ValueInt.valueInt1),
 									new ActionList(new Expr[] {
-										new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.typeSaldobalans, new Expr[] {
+										new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 														new ExprHead( new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-												}, Cache.PageSaldoKeys.argTypesSaldobalans)), new ActionList(new Expr[] {
+												}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
 														new ExprIf( new VariableLocal(3),
 															new ActionList(new Expr[] {
 																new ActionAssignColumn(attr[142], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {
@@ -103,9 +103,9 @@ public class Group__BSHDK05__sid1__Group6 extends Group {
 																			new VariableLocal(4),
 																			new VariableAttr(attr[142])
 																		}), false)
-															}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+															}), new ActionList(Cache.PageFieldKeys.exprArr18))
 												}))
-									}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+									}), new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 			})
 		};
@@ -132,6 +132,6 @@ public class Group__BSHDK05__sid1__Group6 extends Group {
 
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.bitBtnKey2, 133);
+		subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.fieldKey326, 133);
 	}
 }

@@ -31,9 +31,9 @@ public class Group__BSHDK05__sid1__KnytBut extends Group {
         eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ActionAssign( attr[17],
-					new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.typeConnectToAccountRowManager, new Expr[] {
+					new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 							new VariableAttr(attr[17])
-					}, Cache.PageActionKeys.argTypesConnectToAccount), false)
+					}, Cache.FieldTable.typeRefsRegistry), false)
 			})
 		};
 	}

@@ -67,7 +67,7 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 		new EventHandler("Button",null,0,new Expr[] {
 			/* ExprLocBind */ new ExprLocBind(// local 0
 				new LocBind(3,
-				/* ExprExtFun */ new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListResultType,new Expr[]{new VariableAttr(attr[64]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),
+				/* ExprExtFun */ new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[64]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
 				/* ActionList */ new ActionList(new Expr[]{
 					/* ExprIf */ new ExprIf(new VariableLocal(0),
 						/* ActionList */ new ActionList(new Expr[]{
@@ -81,21 +81,21 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 								/* ActionList */ new ActionList(new Expr[]{
 									/* ExprLocBind */ new ExprLocBind(// local 3
 										new LocBind(4,
-										/* ExprExtFun */ new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansResultType,new Expr[]{new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansArgTypes)),
+										/* ExprExtFun */ new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),
 										/* ActionList */ new ActionList(new Expr[]{
 											/* ExprIf */ new ExprIf(new VariableLocal(3), 
 												/* ActionList */ new ActionList(new Expr[]{
 													/* ActionAssign */ new ActionAssign(attr[209],new VariableLocal(4),false)
                                                 }),
-												/* ActionList */ new ActionList(Cache.PageFieldKeys.emptyExprs)
+												/* ActionList */ new ActionList(Cache.PageFieldKeys.exprArr18)
                                             )
                                         })
                                     )
                                 }),
-								/* ActionList */ new ActionList(Cache.PageFieldKeys.emptyExprs)
+								/* ActionList */ new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }),
-						/* ActionList */ new ActionList(Cache.PageFieldKeys.emptyExprs)
+						/* ActionList */ new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 })
             )
@@ -114,14 +114,14 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 		attr[50].setRestriction(new Restriction(ValueInt.New(1)
 			,new Expr[] { /* ExprIf */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[50])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[53],new ExprList(new Expr[]{ }),false),
 /* ActionAssign */ new ActionAssign(attr[55],ValueInt.New(0),true),
-/* ActionAssign */ new ActionAssign(attr[56],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+/* ActionAssign */ new ActionAssign(attr[56],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
 /* ExprIf */ new ExprIf(new ExprOrBool(new VariableAttr(attr[51]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[53])))),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[57],new VariableAttr(attr[50]),false) }),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[57],ValueNothing.valueNothing,false) }))} ));
 		attr[50].setObserver(attr[191]);
 		// attr[51] holds exactly when the list attr[53] is empty. Its restriction zeroes attr[50]
 		// whenever the list becomes non-empty.
 		attr[51].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[53]))));
 		attr[51].setRestriction(new Restriction(ValueInt.New(1)
-			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[51])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[50],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs))} ));
+			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[51])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[50],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[51].setObserver(attr[50]);
 		// attr[52] acts as a change flag. Every change to attr[53] sets it to 1 through attr[53]'s
 		// restriction, and attr[54]'s restriction clears it again.
@@ -133,7 +133,7 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 		attr[53].setObserver(new AttrRef[] {attr[54],attr[51],attr[50]});
 		// The external lookup runs only while attr[52] and the indexed attr (2,40,7,1) both hold.
 		// Otherwise attr[54] returns the cached attr[55].
-		attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[53]),new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[55])));
+		attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[53]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[55])));
 		// Under the same condition, the flag is cleared and the result is stored in attr[55]. Each
 		// list change therefore costs one GetSaldoFromKontoList call.
 		attr[54].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[52]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
@@ -154,12 +154,12 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 		attr[61].setRestriction(new Restriction(ValueInt.New(1)
 			,new Expr[] { /* ExprIf */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[61])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[64],new ExprList(new Expr[]{ }),false),
 /* ActionAssign */ new ActionAssign(attr[66],ValueInt.New(0),true),
-/* ActionAssign */ new ActionAssign(attr[67],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+/* ActionAssign */ new ActionAssign(attr[67],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
 /* ExprIf */ new ExprIf(new ExprOrBool(new VariableAttr(attr[62]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[64])))),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[68],new VariableAttr(attr[61]),false) }),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[68],ValueNothing.valueNothing,false) }))} ));
 		attr[61].setObserver(attr[189]);
 		attr[62].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[64]))));
 		attr[62].setRestriction(new Restriction(ValueInt.New(1)
-			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[62])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[61],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs))} ));
+			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[62])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[61],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[62].setObserver(attr[61]);
 		attr[63].setExpr(0);
 		attr[63].setObserver(new AttrRef[] {attr[65]});
@@ -167,7 +167,7 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 		attr[64].setRestriction(new Restriction(ValueInt.New(1)
 			,new Expr[] { /* ActionAssign */ new ActionAssign(attr[63],ValueInt.New(1),false)} ));
 		attr[64].setObserver(new AttrRef[] {attr[65],attr[62],attr[61]});
-		attr[65].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[64]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[66])));
+		attr[65].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[64]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[66])));
 		attr[65].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[63]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
 			,new Expr[] { /* ActionAssign */ new ActionAssign(attr[63],ValueInt.New(0),false),
 /* ActionAssign */ new ActionAssign(attr[66],new VariableAttr(attr[65]),false)} ));
@@ -191,8 +191,8 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 		// The slot numbers 49, 58 and 60 are the sub-nodes' own. The array order fixes the order
 		// in which buildRef builds them.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeys.group2FirstAccountField,49,0);
-		subNode[1] = new Field__StandardBitBtn(fr,this,Cache.PageFieldKeys.group2SaldoButton,58);
-		subNode[2] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeys.group2SecondAccountField,60,0);
+		subNode[0] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeys.fieldKey40,49,0);
+		subNode[1] = new Field__StandardBitBtn(fr,this,Cache.PageFieldKeys.fieldKey80,58);
+		subNode[2] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeysExtra.referenceCode758,60,0);
 	}
 }

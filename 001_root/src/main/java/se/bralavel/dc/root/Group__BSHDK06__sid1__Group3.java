@@ -65,7 +65,7 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 		new EventHandler("Button",null,0,new Expr[] {
 			/* ExprLocBind */ new ExprLocBind(// local 0
 				new LocBind(3,
-				/* ExprExtFun */ new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListResultType,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),
+				/* ExprExtFun */ new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[74]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
 				/* ActionList */ new ActionList(new Expr[]{
 					/* ExprIf */ new ExprIf(new VariableLocal(0),
 						/* ActionList */ new ActionList(new Expr[]{
@@ -79,21 +79,21 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 								/* ActionList */ new ActionList(new Expr[]{
 									/* ExprLocBind */ new ExprLocBind(// local 3
 										new LocBind(4,
-										/* ExprExtFun */ new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansResultType,new Expr[]{new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansArgTypes)),
+										/* ExprExtFun */ new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),
 										/* ActionList */ new ActionList(new Expr[]{
 											/* ExprIf */ new ExprIf(new VariableLocal(3), 
 												/* ActionList */ new ActionList(new Expr[]{
 													/* ActionAssign */ new ActionAssign(attr[173],new VariableLocal(4),false)
                                                 }),
-												/* ActionList */ new ActionList(Cache.PageFieldKeys.emptyExprs)
+												/* ActionList */ new ActionList(Cache.PageFieldKeys.exprArr18)
                                             )
                                         })
                                     )
                                 }),
-								/* ActionList */ new ActionList(Cache.PageFieldKeys.emptyExprs)
+								/* ActionList */ new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }),
-						/* ActionList */ new ActionList(Cache.PageFieldKeys.emptyExprs)
+						/* ActionList */ new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 })
             )
@@ -110,14 +110,14 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 		attr[71].setRestriction(new Restriction(ValueInt.New(1)
 			,new Expr[] { /* ExprIf */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[71])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[74],new ExprList(new Expr[]{ }),false),
 /* ActionAssign */ new ActionAssign(attr[76],ValueInt.New(0),true),
-/* ActionAssign */ new ActionAssign(attr[77],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+/* ActionAssign */ new ActionAssign(attr[77],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
 /* ExprIf */ new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[74])))),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[78],new VariableAttr(attr[71]),false) }),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[78],ValueNothing.valueNothing,false) }))} ));
 		attr[71].setObserver(attr[189]);
 		// attr[72] holds exactly when attr[74] is empty. Once the list fills, its restriction sets
 		// attr[71] to 0.
 		attr[72].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[74]))));
 		attr[72].setRestriction(new Restriction(ValueInt.New(1)
-			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[72])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[71],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs))} ));
+			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[72])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[71],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[72].setObserver(attr[71]);
 		// Change flag: the restriction on attr[74] raises it on every list change. attr[75]'s
 		// restriction lowers it again.
@@ -130,7 +130,7 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 		// GetSaldoFromKontoList is called only while the flag and the indexed attr (2,40,7,1) both
 		// hold. Otherwise the cached attr[76] is returned. The restriction then lowers the flag
 		// and caches the result, giving one call per list change.
-		attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[73]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[74]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[76])));
+		attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[73]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[74]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[76])));
 		attr[75].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[73]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
 			,new Expr[] { /* ActionAssign */ new ActionAssign(attr[73],ValueInt.New(0),false),
 /* ActionAssign */ new ActionAssign(attr[76],new VariableAttr(attr[75]),false)} ));
@@ -148,12 +148,12 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 		attr[80].setRestriction(new Restriction(ValueInt.New(1)
 			,new Expr[] { /* ExprIf */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[80])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[83],new ExprList(new Expr[]{ }),false),
 /* ActionAssign */ new ActionAssign(attr[85],ValueInt.New(0),true),
-/* ActionAssign */ new ActionAssign(attr[86],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+/* ActionAssign */ new ActionAssign(attr[86],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
 /* ExprIf */ new ExprIf(new ExprOrBool(new VariableAttr(attr[81]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[83])))),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[87],new VariableAttr(attr[80]),false) }),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[87],ValueNothing.valueNothing,false) }))} ));
 		attr[80].setObserver(attr[191]);
 		attr[81].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[83]))));
 		attr[81].setRestriction(new Restriction(ValueInt.New(1)
-			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[81])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[80],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs))} ));
+			,new Expr[] { /* ExprIf */ new ExprIf(new ExprNot(new VariableAttr(attr[81])),/* ActionList */ new ActionList(new Expr[]{ /* ActionAssign */ new ActionAssign(attr[80],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[81].setObserver(attr[80]);
 		attr[82].setExpr(0);
 		attr[82].setObserver(new AttrRef[] {attr[84]});
@@ -161,7 +161,7 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 		attr[83].setRestriction(new Restriction(ValueInt.New(1)
 			,new Expr[] { /* ActionAssign */ new ActionAssign(attr[82],ValueInt.New(1),false)} ));
 		attr[83].setObserver(new AttrRef[] {attr[84],attr[81],attr[80]});
-		attr[84].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[83]),new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[85])));
+		attr[84].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[83]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[85])));
 		attr[84].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr( new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
 			,new Expr[] { /* ActionAssign */ new ActionAssign(attr[82],ValueInt.New(0),false),
 /* ActionAssign */ new ActionAssign(attr[85],new VariableAttr(attr[84]),false)} ));
@@ -186,8 +186,8 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 		// Here the button comes last, after both fields. Slots 70, 79 and 88 are the sub-nodes'
 		// own.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeys.group3FirstAccountField,70,0);
-		subNode[1] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeys.group3SecondAccountField,79,0);
-		subNode[2] = new Field__StandardBitBtn(fr,this,Cache.PageFieldKeys.group3SaldoButton,88);
+		subNode[0] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeys.fieldKey91,70,0);
+		subNode[1] = new Field__CurrencyWithAccountList(fr,this,Cache.PageFieldKeys.fieldKey79,79,0);
+		subNode[2] = new Field__StandardBitBtn(fr,this,Cache.PageFieldKeys.fieldKey40,88);
 	}
 }

@@ -60,14 +60,14 @@ new Expr[] {
                     new ExprExtFun
                         (
                         "GetSaldobalansList",
-                        Cache.ExtFunCache.SaldobalansListType,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[] {
                             new VariableAttr(attr_a[116]) ,
                             ValueInt.New(1) ,
                             ValueInt.New(1) ,
                             ValueInt.New(1) 
                         },
-                        Cache.ExtFunCache.SaldobalansListTypes
+                        Cache.AccountingReportStrings.FlagArrayType
                         )
                     ),
                 new ActionList(
@@ -110,7 +110,7 @@ new Expr[] {
                             new ExprExtFun
                                 (
                                 "GetSaldobalans",
-                                Cache.PageFieldKeys.SaldobalansType,
+                                Cache.PageFieldKeys.tupleType12,
                                 new Expr[] {
                                     new ExprHead(
                                     new VariableLocal(1)) ,
@@ -118,7 +118,7 @@ new Expr[] {
                                     ValueInt.New(1) ,
                                     ValueInt.New(1) 
                                 },
-                                Cache.ExtFunCache.SaldobalansTypes
+                                Cache.AccountingReportStrings.AmountTextArrayType
                                 )
                             ),
                         new ActionList(
@@ -130,10 +130,10 @@ new Expr[] {
                                 attr_a[181],
                                 new VariableLocal(4),
                                 false)
-                            }) , new ActionList(Cache.PageFieldKeys.EmptyActions)
+                            }) , new ActionList(Cache.PageFieldKeys.exprArr18)
                             )}))
-                        }) , new ActionList(Cache.PageFieldKeys.EmptyActions)
-                    )}) , new ActionList(Cache.PageFieldKeys.EmptyActions)
+                        }) , new ActionList(Cache.PageFieldKeys.exprArr18)
+                    )}) , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )}))
                 })
         };
@@ -180,7 +180,7 @@ new Expr[] {
                                     }
                                     ) ,
                                 new ActionList(
-                                    Cache.PageFieldKeys.EmptyActions
+                                    Cache.PageFieldKeys.exprArr18
                                     )
                                 ),
                             new ExprIf(
@@ -234,7 +234,7 @@ new Expr[] {
                                     }
                                     ) ,
                                 new ActionList(
-                                    Cache.PageFieldKeys.EmptyActions
+                                    Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -274,7 +274,7 @@ new Expr[] {
                                 new VariableAttr(attr_a[116]) ,
                                 ValueInt.valueInt0
                                 }
-                            ,  Cache.ExtFunCache.SaldoFromKontoTypes 
+                            ,  Cache.AccountingReportStrings.CodeIntArrayType 
                             ) ,
                         new VariableAttr(attr_a[118])                         ));
         attr_a[117].setRestriction(
@@ -354,7 +354,7 @@ new Expr[] {
                                     }
                                     ) ,
                                 new ActionList(
-                                    Cache.PageFieldKeys.EmptyActions
+                                    Cache.PageFieldKeys.exprArr18
                                     )
                                 ),
                             new ExprIf(
@@ -408,7 +408,7 @@ new Expr[] {
                                     }
                                     ) ,
                                 new ActionList(
-                                    Cache.PageFieldKeys.EmptyActions
+                                    Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -449,7 +449,7 @@ new Expr[] {
                                 new ExprUminusInt(
                                     ValueInt.valueInt1  )
                                 }
-                            ,  Cache.ExtFunCache.SaldoFromKontoTypes 
+                            ,  Cache.AccountingReportStrings.CodeIntArrayType 
                             ) ,
                         new VariableAttr(attr_a[127])                         ));
         attr_a[126].setRestriction(
@@ -505,9 +505,9 @@ new Expr[] {
         final int subNodeCount) {
         super(form, parentNode, str, subNodeCount);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyFieldC, 112, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyFieldD, 121, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.ButtonFieldB, 130);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 130);
     }
     public  Group__BSHDK06__sid1__Group5() {
         super();

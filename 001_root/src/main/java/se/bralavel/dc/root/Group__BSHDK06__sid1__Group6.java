@@ -64,7 +64,7 @@ public class Group__BSHDK06__sid1__Group6 extends Group
         // Button event: fetch the saldobalans list for the selected row and write the result back into the columns
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunKeys.saldobalansListResultType, new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[149]), ValueInt.valueInt1), new VariableAttr(attr[156])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunKeys.saldobalansListArgTypes)), 
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[149]), ValueInt.valueInt1), new VariableAttr(attr[156])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
                     new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), 
                             new ActionList(new Expr[]{
@@ -81,19 +81,19 @@ public class Group__BSHDK06__sid1__Group6 extends Group
                                         new ActionAssignColumn(attr[162], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), 
                                         new ActionAssignColumn(attr[168], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))
                             }), 
-                            new ActionList(Cache.PageFieldKeys.elseActions)), 
+                            new ActionList(Cache.PageFieldKeys.exprArr18)), 
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
                             new ActionList(new Expr[]{
-                                new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunKeys.saldobalansArgTypes)), 
+                                new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
                                     new ActionList(new Expr[]{
                                         new ExprIf(new VariableLocal(3), 
                                             new ActionList(new Expr[]{
                                                 new ActionAssignColumn(attr[151], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[]{new ExprAddInt(new VariableAttr(attr[149]), ValueInt.valueInt1), new VariableLocal(4), new VariableAttr(attr[151])}), false)
                                             }), 
-                                            new ActionList(Cache.PageFieldKeys.elseActions))
+                                            new ActionList(Cache.PageFieldKeys.exprArr18))
                                     }))
                             }), 
-                            new ActionList(Cache.PageFieldKeys.elseActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             })
         };
@@ -120,6 +120,6 @@ public class Group__BSHDK06__sid1__Group6 extends Group
         
         // Exactly one child: the BitBtn with id 133.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bshdk06Group6BitBtnName, 133);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 133);
     }
 }

@@ -31,7 +31,7 @@ public class Group__BSHDK06__sid1__KnytBut extends Group
             subNode[i].buildRef();
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerResultType, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtActionKeys.accountRowManagerArgTypes), false)
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
             })
         };
         // attr[137] gets no computed value; its expression is set to nothing.
@@ -53,6 +53,6 @@ public class Group__BSHDK06__sid1__KnytBut extends Group
         super(form, section, def, id);
         
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.bshdk06KnytButButtonName, 136);
+        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 136);
     }
 }

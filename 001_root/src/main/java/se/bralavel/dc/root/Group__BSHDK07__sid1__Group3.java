@@ -67,13 +67,13 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ExprLocBind(new LocBind(3,
-              new ExprExtFun("GetSaldobalansList", Cache.functionTypes.saldobalansListResultType,
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                   new Expr[] {
                     new VariableAttr(attr[74]),
         ValueInt.New(1),
         ValueInt.New(1),
         ValueInt.New(1)
-                  }, Cache.functionTypes.saldobalansListArgTypes)),
+                  }, Cache.AccountingReportStrings.FlagArrayType)),
               new ActionList(
                 new Expr[] {
                   new ExprIf(new VariableLocal(0),
@@ -101,13 +101,13 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
                     new ActionList( 
                       new Expr[] {
                         new ExprLocBind(new LocBind(4,
-                          new ExprExtFun("GetSaldobalans", Cache.common.saldobalansResultType,
+                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                             new Expr[] {
                               new ExprHead(new VariableLocal(1)),
                               ValueString.valueString0,
                               ValueInt.New(1),
                               ValueInt.New(1)
-                            }, Cache.functionTypes.saldobalansArgTypes)),
+                            }, Cache.AccountingReportStrings.AmountTextArrayType)),
                           new ActionList(
                             new Expr[] {
                               new ExprIf(new VariableLocal(3),
@@ -117,12 +117,12 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
                                       new VariableLocal(4),
                                       false)
                                   }),
-                        new ActionList(Cache.common.elseActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                             })),
                         }),
-             new ActionList(Cache.common.elseActions))
+             new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-      new ActionList(Cache.common.elseActions))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
         }),
     };
@@ -158,7 +158,7 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
                   ValueInt.New(0),
                   true)
               }),
-          new ActionList(Cache.common.elseActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[74])))),
               new ActionList(
                 new Expr[] {
@@ -189,7 +189,7 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
                       ValueInt.New(0),
                       true),
                   }),
-                  new ActionList(Cache.common.elseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }));
     attr[72].setObserver(attr[71]);
     
@@ -225,7 +225,7 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
             new Expr[] {
               new VariableAttr(attr[74]),
               ValueInt.valueInt0
-            }, Cache.functionTypes.saldoFromKontoListArgTypes),
+            }, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[76])));
     // Shares its condition with the expression above. It clears attr[73] and stores the result in
     // attr[76], so later evaluations reuse the cache until the list changes again.
@@ -280,7 +280,7 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
                   ValueInt.New(0),
                   true)
               }),
-          new ActionList(Cache.common.elseActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[81]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[83])))),
               new ActionList(
                 new Expr[] {
@@ -308,7 +308,7 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
                       ValueInt.New(0),
                       true),
                   }),
-                  new ActionList(Cache.common.elseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }));
     attr[81].setObserver(attr[80]);
     
@@ -338,7 +338,7 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
             new Expr[] {
               new VariableAttr(attr[83]),
               new ExprUminusInt(ValueInt.valueInt1)
-            }, Cache.functionTypes.saldoFromKontoListArgTypes),
+            }, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[85])));
     attr[84].setRestriction(new Restriction(
               new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -384,9 +384,9 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
             // Offsets 70, 79 and 88 sit just below the slots buildRef addresses directly (71–78,
             // 80–87, 89), so offsets and indices go together.
             subNode = new Section[3];
-            subNode[0] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.common.group3FirstAccountFieldName, 70,0);
-            subNode[1] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.common.group3SecondAccountFieldName, 79,0);
-            subNode[2] = new Field__StandardBitBtn(formRootNew, this,Cache.common.group3ButtonName, 88);
+            subNode[0] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.PageFieldKeys.fieldKey91, 70,0);
+            subNode[1] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.PageFieldKeys.fieldKey79, 79,0);
+            subNode[2] = new Field__StandardBitBtn(formRootNew, this,Cache.PageFieldKeys.fieldKey40, 88);
             
         }
 }

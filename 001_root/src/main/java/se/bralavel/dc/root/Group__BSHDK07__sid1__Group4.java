@@ -65,13 +65,13 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ExprLocBind(new LocBind(3,
-              new ExprExtFun("GetSaldobalansList", Cache.functionTypes.saldobalansListResultType,
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                   new Expr[] {
                     new VariableAttr(attr[95]),
         ValueInt.New(1),
         ValueInt.New(1),
         ValueInt.New(1)
-                  }, Cache.functionTypes.saldobalansListArgTypes)),
+                  }, Cache.AccountingReportStrings.FlagArrayType)),
               new ActionList(
                 new Expr[] {
                   new ExprIf(new VariableLocal(0),
@@ -99,13 +99,13 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
                     new ActionList( 
                       new Expr[] {
                         new ExprLocBind(new LocBind(4,
-                          new ExprExtFun("GetSaldobalans", Cache.common.saldobalansResultType,
+                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                             new Expr[] {
                               new ExprHead(new VariableLocal(1)),
                               ValueString.valueString0,
                               ValueInt.New(1),
                               ValueInt.New(1)
-                            }, Cache.functionTypes.saldobalansArgTypes)),
+                            }, Cache.AccountingReportStrings.AmountTextArrayType)),
                           new ActionList(
                             new Expr[] {
                               new ExprIf(new VariableLocal(3),
@@ -115,12 +115,12 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
                                       new VariableLocal(4),
                                       false)
                                   }),
-                        new ActionList(Cache.common.elseActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                             })),
                         }),
-             new ActionList(Cache.common.elseActions))
+             new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-      new ActionList(Cache.common.elseActions))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
         }),
     };
@@ -153,7 +153,7 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
                   ValueInt.New(0),
                   true)
               }),
-          new ActionList(Cache.common.elseActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[93]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[95])))),
               new ActionList(
                 new Expr[] {
@@ -184,7 +184,7 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
                       ValueInt.New(0),
                       true),
                   }),
-                  new ActionList(Cache.common.elseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }));
     attr[93].setObserver(attr[92]);
     
@@ -219,7 +219,7 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
             new Expr[] {
               new VariableAttr(attr[95]),
               ValueInt.valueInt0
-            }, Cache.functionTypes.saldoFromKontoListArgTypes),
+            }, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[97])));
     // Keeps the same condition as the expression. It stores the new total in attr[97] and lowers
     // attr[94], so the next evaluation uses the cache.
@@ -274,7 +274,7 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
                   ValueInt.New(0),
                   true)
               }),
-          new ActionList(Cache.common.elseActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[102]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[104])))),
               new ActionList(
                 new Expr[] {
@@ -302,7 +302,7 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
                       ValueInt.New(0),
                       true),
                   }),
-                  new ActionList(Cache.common.elseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }));
     attr[102].setObserver(attr[101]);
     
@@ -332,7 +332,7 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
             new Expr[] {
               new VariableAttr(attr[104]),
               new ExprUminusInt(ValueInt.valueInt1)
-            }, Cache.functionTypes.saldoFromKontoListArgTypes),
+            }, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[106])));
     attr[105].setRestriction(new Restriction(
               new ExprAndBool(new VariableAttr(attr[103]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -378,9 +378,9 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
             // Offsets 91, 100 and 109 sit just below the slots buildRef addresses directly (92–99,
             // 101–108, 110). Moving one means moving the other.
             subNode = new Section[3];
-            subNode[0] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.common.group4FirstAccountFieldName, 91,0);
-            subNode[1] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.common.group4SecondAccountFieldName, 100,0);
-            subNode[2] = new Field__StandardBitBtn(formRootNew, this,Cache.common.group4ButtonName, 109);
+            subNode[0] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.PageFieldKeys.fieldKey91, 91,0);
+            subNode[1] = new Field__CurrencyWithAccountList(formRootNew, this,Cache.PageFieldKeys.fieldKey79, 100,0);
+            subNode[2] = new Field__StandardBitBtn(formRootNew, this,Cache.PageFieldKeys.fieldKey40, 109);
             
         }
 }

@@ -55,11 +55,11 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 		super(formRoot, parent, tags, locationOrdinal);
 		this.subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot,
-				this, Cache.c1.f49, 112, 0);
+				this, Cache.PageFieldKeys.fieldKey49, 112, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(formRoot,
-				this, Cache.c1.f63, 121, 0);
+				this, Cache.PageFieldKeys.fieldKey63, 121, 0);
 		subNode[2] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c1.f150, 130);
+				Cache.PageFieldKeys.fieldKey150, 130);
 	}
 
 	/**
@@ -88,14 +88,14 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 										3,
 										new ExprExtFun(
 												"GetSaldobalansList",
-												Cache.c5.t2257,
+												Cache.AccountingReportStrings.FlagTupleType,
 												new Expr[] {
 														new VariableAttr(
 																attr[116]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) },
-												Cache.c5.ta2258)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(
 										new Expr[] { new ExprIf(
 												new VariableLocal(0),
@@ -141,7 +141,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 																								4,
 																								new ExprExtFun(
 																										"GetSaldobalans",
-																										Cache.c1.t12,
+																										Cache.PageFieldKeys.tupleType12,
 																										new Expr[] {
 																												new ExprHead(
 																														new VariableLocal(
@@ -149,7 +149,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 																												ValueString.valueString0,
 																												ValueInt.New(1),
 																												ValueInt.New(1) },
-																										Cache.c5.ta2260)),
+																										Cache.AccountingReportStrings.AmountTextArrayType)),
 																						new ActionList(
 																								new Expr[] { new ExprIf(
 																										new VariableLocal(
@@ -161,11 +161,11 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 																																4),
 																														false) }),
 																										new ActionList(
-																												Cache.c1.ea18)) })) }),
+																												Cache.PageFieldKeys.exprArr18)) })) }),
 																		new ActionList(
-																				Cache.c1.ea18)) }),
+																				Cache.PageFieldKeys.exprArr18)) }),
 												new ActionList(
-														Cache.c1.ea18)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Yields attr[120] when attr[114] holds. Otherwise it yields nothing if attr[116] is
 		// empty, else attr[117], negated when attr[119] holds. Example: 117 = 250 with 119 true
 		// gives -250. The constant 0 operand leaves the OR as just the emptiness test.
@@ -209,7 +209,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 																attr[119],
 																ValueInt.New(0),
 																true) }))),
-										(new ActionList(Cache.c1.ea18))),
+										(new ActionList(Cache.PageFieldKeys.exprArr18))),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[114]),
@@ -243,7 +243,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 												(new Expr[] { new ActionAssign(
 														attr[113],
 														ValueInt.New(0), true) }))),
-										(new ActionList(Cache.c1.ea18))) }));
+										(new ActionList(Cache.PageFieldKeys.exprArr18))) }));
 		attr[114].setObserver(attr[113]);
 		// 115 is a one-shot fetch flag. Any change of 116 sets it to 1, and it is cleared once 117
 		// has fetched.
@@ -274,7 +274,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 								Type.typeCurrency, (new Expr[] {
 										new VariableAttr(attr[116]),
 										ValueInt.valueInt0 }),
-								Cache.c5.ta2259),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[118]))));
 		// Under that same condition, this clears the flag and copies the fetched sum into 118, so
 		// later evaluations reuse it instead of calling again. This condition and the one in 117's
@@ -338,7 +338,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 																attr[128],
 																ValueInt.New(0),
 																true) }))),
-										(new ActionList(Cache.c1.ea18))),
+										(new ActionList(Cache.PageFieldKeys.exprArr18))),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[123]),
@@ -369,7 +369,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 												(new Expr[] { new ActionAssign(
 														attr[122],
 														ValueInt.New(0), true) }))),
-										(new ActionList(Cache.c1.ea18))) }));
+										(new ActionList(Cache.PageFieldKeys.exprArr18))) }));
 		attr[123].setObserver(attr[122]);
 		attr[124].setExpr(0);
 		attr[124].setObserver(new AttrRef[] { attr[126] });
@@ -396,7 +396,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 										new VariableAttr(attr[125]),
 										new ExprUminusInt(
 												(ValueInt.valueInt1)) }),
-								Cache.c5.ta2259),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[127]))));
 		attr[126]
 				.setRestriction(new Restriction(

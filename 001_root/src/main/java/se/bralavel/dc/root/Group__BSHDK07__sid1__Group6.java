@@ -54,7 +54,7 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 		super(formRoot, parent, tags, locationOrdinal);
 		this.subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c1.f33, 133);
+				Cache.PageFieldKeys.fieldKey33, 133);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 										3,
 										new ExprExtFun(
 												"GetSaldobalansList",
-												Cache.c5.t2257,
+												Cache.AccountingReportStrings.FlagTupleType,
 												new Expr[] {
 														new ExprSelect(
 																new ExprAddInt(
@@ -95,7 +95,7 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) },
-												Cache.c5.ta2258)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -223,7 +223,7 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 																												3)),
 																								false) })) }),
 														new ActionList(
-																Cache.c1.ea18)),
+																Cache.PageFieldKeys.exprArr18)),
 												new ExprIf(
 														new ExprEqqInt(
 																new ExprLength(
@@ -236,7 +236,7 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 																				4,
 																				new ExprExtFun(
 																						"GetSaldobalans",
-																						Cache.c1.t12,
+																						Cache.PageFieldKeys.tupleType12,
 																						new Expr[] {
 																								new ExprHead(
 																										new VariableLocal(
@@ -244,7 +244,7 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 																								ValueString.valueString0,
 																								ValueInt.New(1),
 																								ValueInt.New(1) },
-																						Cache.c5.ta2260)),
+																						Cache.AccountingReportStrings.AmountTextArrayType)),
 																		new ActionList(
 																				new Expr[] { new ExprIf(
 																						new VariableLocal(
@@ -265,9 +265,9 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 																																attr[151]) }),
 																										false) }),
 																						new ActionList(
-																								Cache.c1.ea18)) })) }),
+																								Cache.PageFieldKeys.exprArr18)) })) }),
 														new ActionList(
-																Cache.c1.ea18)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		attr[134].setExpr((ValueNothing.valueNothing));
 	}
 }

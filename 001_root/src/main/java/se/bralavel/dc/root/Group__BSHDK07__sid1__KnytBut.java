@@ -29,7 +29,7 @@ public class Group__BSHDK07__sid1__KnytBut extends Group {
 		super(formRoot, parent, tags, locationOrdinal);
 		this.subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
-				Cache.c1.f148, 136);
+				Cache.PageFieldKeys.fieldKey148, 136);
 	}
 
 	public final void buildRef() {
@@ -51,9 +51,9 @@ public class Group__BSHDK07__sid1__KnytBut extends Group {
 						attr[17],
 						(new ExprExtFun(
 								"BKConnectToAccountRowManager",
-								Cache.c1.t110,
+								Cache.PageFieldKeys.listType110,
 								(new Expr[] { new VariableAttr(attr[17]) }),
-								Cache.c3.ta1038)), false) }) };
+								Cache.FieldTable.typeRefsRegistry)), false) }) };
 		attr[137].setExpr((ValueNothing.valueNothing));
 	}
 }

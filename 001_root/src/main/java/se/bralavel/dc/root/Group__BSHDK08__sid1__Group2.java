@@ -76,13 +76,13 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                          ,0
                                                          ,new Expr [] {new ExprLocBind (new LocBind (3
                                                                                                     ,new ExprExtFun ("GetSaldobalansList"
-                                                                                                                    ,Cache.ExternalFunctions.saldobalansListType
+                                                                                                                    ,Cache.AccountingReportStrings.FlagTupleType
                                                                                                                     ,new Expr [] {new VariableAttr (attr[64])
                                                                                                                                  ,ValueInt.New(1)
                                                                                                                                  ,ValueInt.New(1)
                                                                                                                                  ,ValueInt.New(1)
                                                                                                                                  }
-                                                                                                                    ,Cache.ExternalFunctions.saldobalansListArgTypes
+                                                                                                                    ,Cache.AccountingReportStrings.FlagArrayType
                                                                                                                     )
                                                                                                     )
                                                                           ,new ActionList (new Expr [] {new ExprIf (new VariableLocal (0)
@@ -115,13 +115,13 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                                                                                                                                            )
                                                                                                                                                            ,new ActionList (new Expr [] {new ExprLocBind (new LocBind (4
                                                                                                                                                                                                                       ,new ExprExtFun ("GetSaldobalans"
-                                                                                                                                                                                                                                      ,Cache.PageFieldKeys.saldobalansType
+                                                                                                                                                                                                                                      ,Cache.PageFieldKeys.tupleType12
                                                                                                                                                                                                                                       ,new Expr [] {new ExprHead (new VariableLocal (1))
                                                                                                                                                                                                                                                    ,ValueString.valueString0
                                                                                                                                                                                                                                                    ,ValueInt.New(1)
                                                                                                                                                                                                                                                    ,ValueInt.New(1)
                                                                                                                                                                                                                                                    }
-                                                                                                                                                                                                                                      ,Cache.ExternalFunctions.saldobalansArgTypes
+                                                                                                                                                                                                                                      ,Cache.AccountingReportStrings.AmountTextArrayType
                                                                                                                                                                                                                                       )
                                                                                                                                                                                                       )
                                                                                                                                                                             ,new ActionList (new Expr [] {new ExprIf (new VariableLocal (3)
@@ -130,15 +130,15 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                                                                                                                                                                                                                                     ,false
                                                                                                                                                                                                                                                                     )
                                                                                                                                                                                                                                      })
-                                                                                                                                                                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                                                                                                                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                                                                                                                                                                      )
                                                                                                                                                                              })
                                                                                                                                                             )
                                                                                                                                            })
-                                                                                                                                                           ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                                                                                                           ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                                                                                                            )
                                                                                                                                                })
-                                                                                                                   ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                                                                   ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                                                                    )
                                                                                          })
                                                                           )
@@ -184,7 +184,7 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           ,new ExprIf (new ExprOrBool (new VariableAttr (attr[51])
                                                                                       ,new ExprOrBool (ValueInt.New(0)
@@ -219,7 +219,7 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           })
                                             );
@@ -258,7 +258,7 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                  ,new Expr [] {new VariableAttr (attr[53])
                                                               ,new ExprUminusInt (ValueInt.valueInt1)
                                                               }
-                                                 ,Cache.ExternalFunctions.saldoFromKontoArgTypes
+                                                 ,Cache.AccountingReportStrings.CodeIntArrayType
                                                  )
                                  ,new VariableAttr (attr[55])
                                  )
@@ -345,7 +345,7 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           ,new ExprIf (new ExprOrBool (new VariableAttr (attr[62])
                                                                                       ,new ExprOrBool (ValueInt.New(0)
@@ -379,7 +379,7 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           })
                                             );
@@ -415,7 +415,7 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
                                                  ,new Expr [] {new VariableAttr (attr[64])
                                                               ,ValueInt.valueInt0
                                                               }
-                                                 ,Cache.ExternalFunctions.saldoFromKontoArgTypes
+                                                 ,Cache.AccountingReportStrings.CodeIntArrayType
                                                  )
                                  ,new VariableAttr (attr[66])
                                  )
@@ -484,9 +484,9 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
     // buildRef: 50 to 57 for 49, 59 for 58, and 61 to 68 for 60. Changing a base without moving
     // those indices breaks the wiring.
     subNode = new Section [3];
-    subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKey1, 49, 0);
-    subNode[1] = new Field__StandardBitBtn         (p, this, Cache.PageFieldKeys.bitBtnKey1        , 58);
-    subNode[2] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKey2, 60, 0);
+    subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey40, 49, 0);
+    subNode[1] = new Field__StandardBitBtn         (p, this, Cache.PageFieldKeys.fieldKey80        , 58);
+    subNode[2] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeysExtra.referenceCode758, 60, 0);
   }
 
 } // endclass

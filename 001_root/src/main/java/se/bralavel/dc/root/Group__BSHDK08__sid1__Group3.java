@@ -74,13 +74,13 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                          ,0
                                                          ,new Expr [] {new ExprLocBind (new LocBind (3
                                                                                                     ,new ExprExtFun ("GetSaldobalansList"
-                                                                                                                    ,Cache.ExternalFunctions.saldobalansListType
+                                                                                                                    ,Cache.AccountingReportStrings.FlagTupleType
                                                                                                                     ,new Expr [] {new VariableAttr (attr[74])
                                                                                                                                  ,ValueInt.New(1)
                                                                                                                                  ,ValueInt.New(1)
                                                                                                                                  ,ValueInt.New(1)
                                                                                                                                  }
-                                                                                                                    ,Cache.ExternalFunctions.saldobalansListArgTypes
+                                                                                                                    ,Cache.AccountingReportStrings.FlagArrayType
                                                                                                                     )
                                                                                                     )
                                                                           ,new ActionList (new Expr [] {new ExprIf (new VariableLocal (0)
@@ -113,13 +113,13 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                                                                                                                                            )
                                                                                                                                                            ,new ActionList (new Expr [] {new ExprLocBind (new LocBind (4
                                                                                                                                                                                                                       ,new ExprExtFun ("GetSaldobalans"
-                                                                                                                                                                                                                                      ,Cache.PageFieldKeys.saldobalansType
+                                                                                                                                                                                                                                      ,Cache.PageFieldKeys.tupleType12
                                                                                                                                                                                                                                       ,new Expr [] {new ExprHead (new VariableLocal (1))
                                                                                                                                                                                                                                                    ,ValueString.valueString0
                                                                                                                                                                                                                                                    ,ValueInt.New(1)
                                                                                                                                                                                                                                                    ,ValueInt.New(1)
                                                                                                                                                                                                                                                    }
-                                                                                                                                                                                                                                      ,Cache.ExternalFunctions.saldobalansArgTypes
+                                                                                                                                                                                                                                      ,Cache.AccountingReportStrings.AmountTextArrayType
                                                                                                                                                                                                                                       )
                                                                                                                                                                                                       )
                                                                                                                                                                             ,new ActionList (new Expr [] {new ExprIf (new VariableLocal (3)
@@ -128,15 +128,15 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                                                                                                                                                                                                                                     ,false
                                                                                                                                                                                                                                                                     )
                                                                                                                                                                                                                                      })
-                                                                                                                                                                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                                                                                                                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                                                                                                                                                                      )
                                                                                                                                                                              })
                                                                                                                                                             )
                                                                                                                                            })
-                                                                                                                                                           ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                                                                                                           ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                                                                                                            )
                                                                                                                                                })
-                                                                                                                   ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                                                                   ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                                                                    )
                                                                                          })
                                                                           )
@@ -180,7 +180,7 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           ,new ExprIf (new ExprOrBool (new VariableAttr (attr[72])
                                                                                       ,new ExprOrBool (ValueInt.New(0)
@@ -214,7 +214,7 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           })
                                             );
@@ -250,7 +250,7 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                  ,new Expr [] {new VariableAttr (attr[74])
                                                               ,ValueInt.valueInt0
                                                               }
-                                                 ,Cache.ExternalFunctions.saldoFromKontoArgTypes
+                                                 ,Cache.AccountingReportStrings.CodeIntArrayType
                                                  )
                                  ,new VariableAttr (attr[76])
                                  )
@@ -328,7 +328,7 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           ,new ExprIf (new ExprOrBool (new VariableAttr (attr[81])
                                                                                       ,new ExprOrBool (ValueInt.New(0)
@@ -362,7 +362,7 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                                                                                     ,true
                                                                                                                     )
                                                                                                   })
-                                                                     ,new ActionList (Cache.PageFieldKeys.emptyActionList)
+                                                                     ,new ActionList (Cache.PageFieldKeys.exprArr18)
                                                                      )
                                                           })
                                             );
@@ -397,7 +397,7 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
                                                  ,new Expr [] {new VariableAttr (attr[83])
                                                               ,new ExprUminusInt (ValueInt.valueInt1)
                                                               }
-                                                 ,Cache.ExternalFunctions.saldoFromKontoArgTypes
+                                                 ,Cache.AccountingReportStrings.CodeIntArrayType
                                                  )
                                  ,new VariableAttr (attr[85])
                                  )
@@ -469,9 +469,9 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
     // buildRef: 71 to 78 for 70, 80 to 87 for 79, and 89 for 88. Moving a base without moving
     // those indices breaks the wiring.
     subNode = new Section [3];
-    subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKey3, 70, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKey4, 79, 0);
-    subNode[2] = new Field__StandardBitBtn         (p, this, Cache.PageFieldKeys.bitBtnKey2        , 88);
+    subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+    subNode[2] = new Field__StandardBitBtn         (p, this, Cache.PageFieldKeys.fieldKey40        , 88);
   }
 
 } // endclass

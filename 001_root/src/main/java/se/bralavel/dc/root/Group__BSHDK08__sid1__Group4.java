@@ -70,11 +70,11 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 				
 				new ExprLocBind(
 						new LocBind(3, new ExprExtFun("GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+								Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 										new VariableAttr(attr[95]),
 										ValueInt.New(1), ValueInt.New(1),
 										ValueInt.New(1) },
-								Cache.ExtFunTypes.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 
 						new ExprIf(new VariableLocal(0), new ActionList(
@@ -105,7 +105,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 																4,
 																new ExprExtFun(
 																		"GetSaldobalans",
-																		Cache.PageFieldKeys.saldobalansResultType,
+																		Cache.PageFieldKeys.tupleType12,
 																		new Expr[] {
 																				new ExprHead(
 																						new VariableLocal(1)),
@@ -114,7 +114,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 																						.New(1),
 																				ValueInt
 																						.New(1) },
-																		Cache.ExtFunTypes.saldobalansArgTypes)),
+																		Cache.AccountingReportStrings.AmountTextArrayType)),
 														new ActionList(
 																new Expr[] {
 
@@ -128,10 +128,10 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 																								4),
 																						false) }),
 																		new ActionList(
-																				Cache.PageFieldKeys.emptyActions)) }))
+																				Cache.PageFieldKeys.exprArr18)) }))
 
-										}), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+										}), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// When empty-list flag 93 is set, 92 shows held value 99. With a non-empty list it shows
 		// balance 96, negated when 98 is set. For example, 96 = 1500 with 98 set gives -1500.
@@ -160,7 +160,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 												.New(0), true),
 										new ActionAssign(attr[98], ValueInt
 												.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[93]),
 										new ExprOrBool(ValueInt.New(0),
@@ -188,7 +188,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 						new ExprIf(new ExprNot(new VariableAttr(attr[93])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[92], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 
 				}));
 
@@ -219,7 +219,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] {new VariableAttr(attr[95]), ValueInt.valueInt0},
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[97])));
+								Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[97])));
 		// Guarded by the same condition as 96's expression. After a lookup it clears 94 and copies
 		// the result into 97. Without these two actions the flag would stay set, or the cached
 		// value would go stale.
@@ -267,7 +267,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 												.New(0), true),
 										new ActionAssign(attr[107], ValueInt
 												.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[102]),
 										new ExprOrBool(ValueInt.New(0),
@@ -293,7 +293,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 						new ExprIf(new ExprNot(new VariableAttr(attr[102])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[101], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 
 				}));
 
@@ -322,7 +322,7 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 												attr[104]),
 										new ExprUminusInt(
 												ValueInt.valueInt1)},
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(
+								Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
 								attr[106])));
 		
 		attr[105]
@@ -364,11 +364,11 @@ public class Group__BSHDK08__sid1__Group4 extends Group {
 		subNode = new Section[3];
 
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.PageFieldKeys.group4FirstAmountName, 91, 0);
+				Cache.PageFieldKeys.fieldKey91, 91, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.PageFieldKeys.group4SecondAmountName, 100, 0);
+				Cache.PageFieldKeys.fieldKey79, 100, 0);
 		subNode[2] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.group4ButtonName, 109);
+				Cache.PageFieldKeys.fieldKey40, 109);
 	}
 
 }

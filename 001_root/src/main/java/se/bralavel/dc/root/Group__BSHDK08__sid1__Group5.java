@@ -68,11 +68,11 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 				
 				new ExprLocBind(
 						new LocBind(3, new ExprExtFun("GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+								Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 										new VariableAttr(attr[116]),
 										ValueInt.New(1), ValueInt.New(1),
 										ValueInt.New(1) },
-								Cache.ExtFunTypes.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 
 						new ExprIf(new VariableLocal(0), new ActionList(
@@ -103,7 +103,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 																4,
 																new ExprExtFun(
 																		"GetSaldobalans",
-																		Cache.PageFieldKeys.saldobalansResultType,
+																		Cache.PageFieldKeys.tupleType12,
 																		new Expr[] {
 																				new ExprHead(
 																						new VariableLocal(1)),
@@ -112,7 +112,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 																						.New(1),
 																				ValueInt
 																						.New(1) },
-																		Cache.ExtFunTypes.saldobalansArgTypes)),
+																		Cache.AccountingReportStrings.AmountTextArrayType)),
 														new ActionList(
 																new Expr[] {
 
@@ -126,10 +126,10 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 																								4),
 																						false) }),
 																		new ActionList(
-																				Cache.PageFieldKeys.emptyActions)) }))
+																				Cache.PageFieldKeys.exprArr18)) }))
 
-										}), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+										}), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// 113 shows held value 120 while list 116 is empty. Otherwise it shows balance 117,
 		// negated when 119 is set. For example, 117 = 250 with 119 set shows -250.
@@ -160,7 +160,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[119],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[114]),
@@ -190,7 +190,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[113],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[114].setObserver(attr[113]);
 		// Refresh flag, raised by 116's restriction on every list assignment and cleared by 117's
@@ -214,7 +214,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] {new VariableAttr(attr[116]), ValueInt.valueInt0},
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[118])));
+								Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
 		// Runs under the lookup condition: it lowers flag 115 and stores the fresh balance in 118.
 		attr[117].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -257,7 +257,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 												.New(0), true),
 										new ActionAssign(attr[128], ValueInt
 												.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[123]),
 										new ExprOrBool(ValueInt.New(0),
@@ -282,7 +282,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 						new ExprIf(new ExprNot(new VariableAttr(attr[123])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[122], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[123].setObserver(attr[122]);
 		attr[124].setExpr(0);
@@ -304,7 +304,7 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 						new Expr[] { 
 						new VariableAttr(attr[125]), 
 						new ExprUminusInt(ValueInt.valueInt1)},
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[127])));
 		attr[126].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[124]),
@@ -343,11 +343,11 @@ public class Group__BSHDK08__sid1__Group5 extends Group {
 		subNode = new Section[3];
 
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.PageFieldKeys.group5FirstAmountName, 112, 0);
+				Cache.PageFieldKeys.fieldKey91, 112, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.PageFieldKeys.group5SecondAmountName, 121, 0);
+				Cache.PageFieldKeys.fieldKey79, 121, 0);
 		subNode[2] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.group5ButtonName, 130);
+				Cache.PageFieldKeys.fieldKey40, 130);
 	}
 
 }

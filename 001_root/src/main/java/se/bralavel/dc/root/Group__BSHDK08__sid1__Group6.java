@@ -86,7 +86,7 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
                                                 3,
                                                 new ExprExtFun(
                                                         "GetSaldobalansList",
-                                                        Cache.SaldobalansTypes.saldobalansListType,
+                                                        Cache.AccountingReportStrings.FlagTupleType,
                                                         new Expr[] {
                                                                 new ExprSelect(
                                                                         new ExprAddInt(
@@ -94,7 +94,7 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
                                                                                 ValueInt.valueInt1),
                                                                         new VariableAttr(attr[156])),
                                                                 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-                                                        Cache.SaldobalansTypes.saldobalansListArgTypes)),
+                                                        Cache.AccountingReportStrings.FlagArrayType)),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ExprIf(
@@ -176,7 +176,7 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
                                                                                                                         new ExprSixth(new VariableLocal(4)),
                                                                                                                         new VariableLocal(3)),
                                                                                                                 false), })) }),
-                                                                new ActionList(Cache.PageFieldKeys.noActions)),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                         new ExprIf(
                                                                 new ExprEqqInt(
                                                                         new ExprLength(new VariableLocal(1)),
@@ -188,11 +188,11 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
                                                                                                 4,
                                                                                                 new ExprExtFun(
                                                                                                         "GetSaldobalans",
-                                                                                                        Cache.PageFieldKeys.saldobalansType,
+                                                                                                        Cache.PageFieldKeys.tupleType12,
                                                                                                         new Expr[] {
                                                                                                                 new ExprHead(new VariableLocal(1)),
                                                                                                                 ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) },
-                                                                                                        Cache.SaldobalansTypes.saldobalansArgTypes)),
+                                                                                                        Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                                         new ActionList(
                                                                                                 new Expr[] {
                                                                                                         new ExprIf(
@@ -210,8 +210,8 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
                                                                                                                                                         new VariableLocal(4),
                                                                                                                                                         new VariableAttr(attr[151]) }),
                                                                                                                                         false) }),
-                                                                                                                new ActionList(Cache.PageFieldKeys.noActions)) })) }),
-                                                                new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                                                                                                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // attr[134] is given the nothing value as its expression instead of a derived one. This
         // runs on every buildRef call, repeat calls included.
         attr[134].setExpr(
@@ -247,7 +247,7 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
         // enlarging this array.
         subNode = new Section[1];
         subNode[0] =
-                new Field__StandardBitBtn(pr, this, Cache.PageFieldKeys.group6ButtonKey,
+                new Field__StandardBitBtn(pr, this, Cache.PageFieldKeys.fieldKey326,
                         133);
     }
 

@@ -40,11 +40,11 @@ public class Group__BSHDK08__sid1__KnytBut extends Group {
                                         attr[17],
                                         new ExprExtFun(
                                                 "BKConnectToAccountRowManager",
-                                                Cache.PageFieldKeys.accountRowManagerType,
+                                                Cache.PageFieldKeys.listType110,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[17]) },
-                                                Cache.AccountRowTypes.accountRowManagerArgTypes), false) }) };
+                                                Cache.FieldTable.typeRefsRegistry), false) }) };
         // attr[137] is given the nothing value as its expression. This runs on every buildRef
         // call.
         attr[137].setExpr(
@@ -71,7 +71,7 @@ public class Group__BSHDK08__sid1__KnytBut extends Group {
         super(pr, p, n, posNr);
         subNode = new Section[1];
         subNode[0] =
-                new Field__StandardButton(pr, this, Cache.PageFieldKeys.knytButtonKey,
+                new Field__StandardButton(pr, this, Cache.PageFieldKeys.fieldKey148,
                         136);
     }
 

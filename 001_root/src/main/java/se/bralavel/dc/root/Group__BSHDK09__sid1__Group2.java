@@ -69,12 +69,12 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                                 3,
                                                 new ExprExtFun(
                                                         "GetSaldobalansList",
-                                                        Cache.SaldobalansTypes.saldobalansListType,
+                                                        Cache.AccountingReportStrings.FlagTupleType,
                                                         new Expr[] {
                                                                 new VariableAttr(
                                                                         attr[64]),
                                                                 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-                                                        Cache.SaldobalansTypes.saldobalansListArgTypes)),
+                                                        Cache.AccountingReportStrings.FlagArrayType)),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ExprIf(
@@ -114,13 +114,13 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                                                                                                         4,
                                                                                                                         new ExprExtFun(
                                                                                                                                 "GetSaldobalans",
-                                                                                                                                Cache.PageFieldKeys.saldobalansType,
+                                                                                                                                Cache.PageFieldKeys.tupleType12,
                                                                                                                                 new Expr[] {
                                                                                                                                         new ExprHead(
                                                                                                                                                 new VariableLocal(
                                                                                                                                                         1)),
                                                                                                                                         ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) },
-                                                                                                                                Cache.SaldobalansTypes.saldobalansArgTypes)),
+                                                                                                                                Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                                                                 new ActionList(
                                                                                                                         new Expr[] {
                                                                                                                                 new ExprIf(
@@ -133,9 +133,9 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                                                                                                                                                 new VariableLocal(
                                                                                                                                                                         4),
                                                                                                                                                                 false), }),
-                                                                                                                                        new ActionList(Cache.PageFieldKeys.noActions)), })) }),
-                                                                                        new ActionList(Cache.PageFieldKeys.noActions)), }),
-                                                                new ActionList(Cache.PageFieldKeys.noActions)), })) }) };
+                                                                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)), })) }),
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)), }),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)), })) }) };
         // While attr[51] is set (attr[53] empty), this shows the kept value attr[57]. Otherwise it
         // shows the saldo attr[54], negated when attr[56] is set; for example, attr[54] = 250 with
         // attr[56] set gives -250.
@@ -172,7 +172,7 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                                         ValueInt.New(0), true),
                                                 new ActionAssign(attr[56],
                                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[51]),
@@ -201,7 +201,7 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                         new Expr[] {
                                                 new ActionAssign(attr[50],
                                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[51].setObserver(attr[50]);
         // One-shot fetch flag, 0 by default. attr[53]'s restriction sets it to 1, and attr[54]'s
         // restriction clears it after a fetch. attr[54] reads it, hence the observer.
@@ -236,7 +236,7 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                 new Expr[] {
                                         new VariableAttr(attr[53]),
                                         new ExprUminusInt(ValueInt.valueInt1) },
-                                Cache.SaldobalansTypes.saldoFromKontoListArgTypes),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[55])));
         // Same condition as the expression. After a fetch the flag is cleared and the result
         // copied into attr[55], so later evaluations read the copy. For example, a list change
@@ -300,7 +300,7 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                                         ValueInt.New(0), true),
                                                 new ActionAssign(attr[67],
                                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[62]),
@@ -329,7 +329,7 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                         new Expr[] {
                                                 new ActionAssign(attr[61],
                                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[62].setObserver(attr[61]);
         attr[63].setExpr(
                 0);
@@ -357,7 +357,7 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
                                 new Expr[] {
                                         new VariableAttr(attr[64]),
                                         ValueInt.valueInt0 },
-                                Cache.SaldobalansTypes.saldoFromKontoListArgTypes),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[66])));
         attr[65].setRestriction(new Restriction(
                 new ExprAndBool(
@@ -408,13 +408,13 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
         subNode = new Section[3];
         subNode[0] =
                 new Field__CurrencyWithAccountList(pr, this,
-                        Cache.PageFieldKeys.group2FirstCurrencyKey, 49, 0);
+                        Cache.PageFieldKeys.fieldKey40, 49, 0);
         subNode[1] =
-                new Field__StandardBitBtn(pr, this, Cache.PageFieldKeys.group2ButtonKey,
+                new Field__StandardBitBtn(pr, this, Cache.PageFieldKeys.fieldKey80,
                         58);
         subNode[2] =
                 new Field__CurrencyWithAccountList(pr, this,
-                        Cache.PageFieldKeys.group2SecondCurrencyKey, 60, 0);
+                        Cache.PageFieldKeysExtra.referenceCode758, 60, 0);
     }
 
 }

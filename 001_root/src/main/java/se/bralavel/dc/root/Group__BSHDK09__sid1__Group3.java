@@ -71,12 +71,12 @@ public class Group__BSHDK09__sid1__Group3 extends Group {
 new ExprLocBind(
    new LocBind(3,
                new ExprExtFun("GetSaldobalansList",
-                              Cache.FunctionSignatures.saldobalansListType,
+                              Cache.AccountingReportStrings.FlagTupleType,
                               new Expr[] {new VariableAttr(attr[74]),
                                           ValueInt.New(1),
                                           ValueInt.New(1),
                                           ValueInt.New(1)},
-                                          Cache.FunctionSignatures.saldobalansListArgTypes)),
+                                          Cache.AccountingReportStrings.FlagArrayType)),
                                           new ActionList(
                                              new Expr[] {
                                                 new ExprIf
@@ -97,12 +97,12 @@ new ExprLocBind(
                                                                new LocBind(
                                                                   4,
                                                                   new ExprExtFun("GetSaldobalans",
-                                                                                 Cache.PageFieldKeys.saldobalansType,
+                                                                                 Cache.PageFieldKeys.tupleType12,
                                                                                  new Expr[] { new ExprHead ( new VariableLocal(1) ) ,
                                                                                               ValueString.valueString0,
                                                                                               ValueInt.New(1),
                                                                                               ValueInt.New(1)},
-                                                                                              Cache.FunctionSignatures.saldobalansArgTypes)),
+                                                                                              Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                                               new ActionList(
                                                                                                  new Expr[] {
                                                                                                     new ExprIf
@@ -110,13 +110,13 @@ new ExprLocBind(
                                                                                                        new ActionList(new Expr[] {
                                                                                                           new ActionAssign(attr[152],new VariableLocal(4),false)
                                                                                          }),
-                                                                                         new ActionList(Cache.PageFieldKeys.noActions)) 
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)) 
                                                                                          })) }),
 
-                                                                                            new ActionList(Cache.PageFieldKeys.noActions)) 
+                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18)) 
                                                                                             }),
 
-                                                                                            new ActionList(Cache.PageFieldKeys.noActions))
+                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                                                                             }))                                  
                                                                                             })};
@@ -146,7 +146,7 @@ attr[71].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[77],ValueInt.New(0),true)                // Positivt document avser
                }),
                new ActionList(
-                  Cache.PageFieldKeys.noActions)),
+                  Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),
                                              new ExprOrBool(
                                                 ValueInt.New(0),
@@ -174,7 +174,7 @@ attr[72].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[71],ValueInt.New(0),true) 
                                    }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)
+                     Cache.PageFieldKeys.exprArr18)
                         )}));
 attr[72].setObserver(attr[71]);
 // 73 is a refresh flag. It starts at 0, is set to 1 by every change of list 74, and is cleared
@@ -199,7 +199,7 @@ attr[75].setExpr(new ExprIf
                                                  Type.typeCurrency,
                                                  new Expr[] {new VariableAttr(attr[74]),
                                                              ValueInt.valueInt0},
-                                                             Cache.FunctionSignatures.saldoFromKontoListArgTypes),
+                                                             Cache.AccountingReportStrings.CodeIntArrayType),
                                                              new VariableAttr(attr[76])));
 // Under the same condition as 168, 73 is cleared and the fetched value is kept in 76. The two
 // conditions must stay identical.
@@ -239,7 +239,7 @@ attr[80].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[86],ValueInt.New(0),true)                // Positivt document avser
                }),
                new ActionList(
-                  Cache.PageFieldKeys.noActions)),
+                  Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[81]),
                                              new ExprOrBool(
                                                 ValueInt.New(0),
@@ -266,7 +266,7 @@ attr[81].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[80],ValueInt.New(0),true) 
                                    }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)
+                     Cache.PageFieldKeys.exprArr18)
                         )}));
 attr[81].setObserver(attr[80]);
 // Refresh flag for 84, raised by changes of list 83.
@@ -286,7 +286,7 @@ attr[84].setExpr(new ExprIf
                                                  Type.typeCurrency,
                                                  new Expr[] {new VariableAttr(attr[83]),
                                                              new ExprUminusInt(ValueInt.valueInt1)},
-                                                             Cache.FunctionSignatures.saldoFromKontoListArgTypes),
+                                                             Cache.AccountingReportStrings.CodeIntArrayType),
                                                              new VariableAttr(attr[85])));
 // The condition must match 243, or 82 is never cleared.
 attr[84].setRestriction(new Restriction
@@ -320,9 +320,9 @@ attr[89].setExpr(ValueNothing.valueNothing);
    public Group__BSHDK09__sid1__Group3 (Form root,Section parent, String name[], int ref) {
       super(root, parent, name, ref);
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group3CurrentBalanceKey, 70, 0);
-      subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group3PreviousBalanceKey, 79, 0);
-      subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group3ButtonKey, 88);
+      subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+      subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+      subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 88);
    }
 
 }

@@ -71,12 +71,12 @@ public class Group__BSHDK09__sid1__Group4 extends Group {
 new ExprLocBind(
    new LocBind(3,
                new ExprExtFun("GetSaldobalansList",
-                              Cache.FunctionSignatures.saldobalansListType,
+                              Cache.AccountingReportStrings.FlagTupleType,
                               new Expr[] {new VariableAttr(attr[95]),
                                           ValueInt.New(1),
                                           ValueInt.New(1),
                                           ValueInt.New(1)},
-                                          Cache.FunctionSignatures.saldobalansListArgTypes)),
+                                          Cache.AccountingReportStrings.FlagArrayType)),
                                           new ActionList(
                                              new Expr[] {
                                                 new ExprIf
@@ -97,12 +97,12 @@ new ExprLocBind(
                                                                new LocBind(
                                                                   4,
                                                                   new ExprExtFun("GetSaldobalans",
-                                                                                 Cache.PageFieldKeys.saldobalansType,
+                                                                                 Cache.PageFieldKeys.tupleType12,
                                                                                  new Expr[] { new ExprHead ( new VariableLocal(1) ) ,
                                                                                               ValueString.valueString0,
                                                                                               ValueInt.New(1),
                                                                                               ValueInt.New(1)},
-                                                                                              Cache.FunctionSignatures.saldobalansArgTypes)),
+                                                                                              Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                                               new ActionList(
                                                                                                  new Expr[] {
                                                                                                     new ExprIf
@@ -110,13 +110,13 @@ new ExprLocBind(
                                                                                                        new ActionList(new Expr[] {
                                                                                                           new ActionAssign(attr[159],new VariableLocal(4),false)
                                                                                          }),
-                                                                                         new ActionList(Cache.PageFieldKeys.noActions)) 
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)) 
                                                                                          })) }),
 
-                                                                                            new ActionList(Cache.PageFieldKeys.noActions)) 
+                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18)) 
                                                                                             }),
 
-                                                                                            new ActionList(Cache.PageFieldKeys.noActions))
+                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                                                                             }))                                  
                                                                                             })};
@@ -146,7 +146,7 @@ attr[92].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[98],ValueInt.New(0),true)                // Positivt document avser
                }),
                new ActionList(
-                  Cache.PageFieldKeys.noActions)),
+                  Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[93]),
                                              new ExprOrBool(
                                                 ValueInt.New(0),
@@ -174,7 +174,7 @@ attr[93].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[92],ValueInt.New(0),true) 
                                    }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)
+                     Cache.PageFieldKeys.exprArr18)
                         )}));
 attr[93].setObserver(attr[92]);
 // 94 is a refresh flag. It starts at 0, is set to 1 by every change of list 95, and is cleared
@@ -199,7 +199,7 @@ attr[96].setExpr(new ExprIf
                                                  Type.typeCurrency,
                                                  new Expr[] {new VariableAttr(attr[95]),
                                                              ValueInt.valueInt0},
-                                                             Cache.FunctionSignatures.saldoFromKontoListArgTypes),
+                                                             Cache.AccountingReportStrings.CodeIntArrayType),
                                                              new VariableAttr(attr[97])));
 // Under the same condition as 448, 94 is cleared and the fetched value is kept in 97. The two
 // conditions must stay identical.
@@ -239,7 +239,7 @@ attr[101].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[107],ValueInt.New(0),true)                // Positivt document avser
                }),
                new ActionList(
-                  Cache.PageFieldKeys.noActions)),
+                  Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[102]),
                                              new ExprOrBool(
                                                 ValueInt.New(0),
@@ -266,7 +266,7 @@ attr[102].setRestriction(new Restriction(ValueInt.New(1),
                   new ActionAssign(attr[101],ValueInt.New(0),true) 
                                    }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)
+                     Cache.PageFieldKeys.exprArr18)
                         )}));
 attr[102].setObserver(attr[101]);
 // Refresh flag for 105, raised by changes of list 104.
@@ -286,7 +286,7 @@ attr[105].setExpr(new ExprIf
                                                   Type.typeCurrency,
                                                   new Expr[] {new VariableAttr(attr[104]),
                                                               new ExprUminusInt(ValueInt.valueInt1)},
-                                                              Cache.FunctionSignatures.saldoFromKontoListArgTypes),
+                                                              Cache.AccountingReportStrings.CodeIntArrayType),
                                                               new VariableAttr(attr[106])));
 // The condition must match 523, or 103 is never cleared.
 attr[105].setRestriction(new Restriction
@@ -320,9 +320,9 @@ attr[110].setExpr(ValueNothing.valueNothing);
    public Group__BSHDK09__sid1__Group4 (Form root,Section parent, String name[], int ref) {
       super(root, parent, name, ref);
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group4CurrentBalanceKey, 91, 0);
-      subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group4PreviousBalanceKey, 100, 0);
-      subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group4ButtonKey, 109);
+      subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
+      subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
+      subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 109);
    }
 
 }

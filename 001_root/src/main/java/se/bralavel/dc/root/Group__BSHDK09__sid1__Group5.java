@@ -83,8 +83,7 @@ public class Group__BSHDK09__sid1__Group5
                 new ExprLocBind
                 (new LocBind(3,
                              new ExprExtFun("GetSaldobalansList",
-                                            Cache.SaldoCalls.
-                                            getSaldobalansListType,
+                                            Cache.AccountingReportStrings.FlagTupleType,
                                             new Expr[]
                                             {
                                             new ExprSelect(new ExprAddInt(new
@@ -95,8 +94,7 @@ public class Group__BSHDK09__sid1__Group5
                                             ValueInt.New(1),
                                             ValueInt.New(1)
                                             },
-                                            Cache.SaldoCalls.
-                                            getSaldobalansListArgs)),
+                                            Cache.AccountingReportStrings.FlagArrayType)),
 
                 new ActionList
                 (new Expr[]
@@ -178,7 +176,7 @@ public class Group__BSHDK09__sid1__Group5
                                             new VariableLocal(3)), false)
                     }))
                    }),
-                  new ActionList(Cache.PageFieldKeys.emptyList)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                  // Om listan var kontonummer, ladda in dess saldo.
                  new ExprIf
                  (new ExprEqqInt(new ExprLength(new VariableLocal(1)),
@@ -189,8 +187,7 @@ public class Group__BSHDK09__sid1__Group5
                    new ExprLocBind
                    (new LocBind(4,
                                 new ExprExtFun("GetSaldobalans",
-                                               Cache.PageFieldKeys.
-                                               saldobalansType,
+                                               Cache.PageFieldKeys.tupleType12,
                                                new Expr[]
                                                {
                                                new ExprHead(new VariableLocal(1)),
@@ -198,8 +195,7 @@ public class Group__BSHDK09__sid1__Group5
                                                ValueInt.New(1),
                                                ValueInt.New(1)
                                                },
-                                               Cache.SaldoCalls.
-                                               getSaldobalansArgs)),
+                                               Cache.AccountingReportStrings.AmountTextArrayType)),
                    new ActionList
                    (new Expr[]
                     {
@@ -220,11 +216,11 @@ public class Group__BSHDK09__sid1__Group5
                         }), false)
                       }),
                      // ...annars inget mer...
-                     new ActionList(Cache.PageFieldKeys.emptyList)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                     }))
                    }),
                   // ...annars inget mer.
-                  new ActionList(Cache.PageFieldKeys.emptyList))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                }))
                        })
                        }; // End event handlers
@@ -265,8 +261,7 @@ public class Group__BSHDK09__sid1__Group5
         this.subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot,
                                                this,
-                                               Cache.PageFieldKeys.
-                                               standardBitBtnKey, 112);
+                                               Cache.PageFieldKeys.fieldKey326, 112);
     }
 
 }

@@ -44,11 +44,11 @@ public class Group__BSHDK09__sid1__KnytBut
                 new ActionAssign(attr[17],
                                  new ExprExtFun(
                         "BKConnectToAccountRowManager",
-                        Cache.PageFieldKeys.accountRowManagerType,
+                        Cache.PageFieldKeys.listType110,
                         new Expr[]
                         {
                         new VariableAttr(attr[17])},
-                        Cache.AccountCalls.connectToAccountArgs),
+                        Cache.FieldTable.typeRefsRegistry),
                                  false)
                                         })
 

@@ -69,8 +69,7 @@ public class Group__BSHDK10__sid1__Group2
                 new ExprLocBind
                 (new LocBind(3,
                              new ExprExtFun("GetSaldobalansList",
-                                            Cache.SaldoCalls.
-                                            getSaldobalansListType,
+                                            Cache.AccountingReportStrings.FlagTupleType,
                                             new Expr[]
                                             {
                                             new VariableAttr(attr[64]),
@@ -78,8 +77,7 @@ public class Group__BSHDK10__sid1__Group2
                                             ValueInt.New(1),
                                             ValueInt.New(1)
                                             },
-                                            Cache.SaldoCalls.
-                                            getSaldobalansListArgs)),
+                                            Cache.AccountingReportStrings.FlagArrayType)),
                 new ActionList
                 (new Expr[]
                  {
@@ -103,8 +101,7 @@ public class Group__BSHDK10__sid1__Group2
                      new ExprLocBind
                      (new LocBind(4,
                                   new ExprExtFun("GetSaldobalans",
-                                                 Cache.PageFieldKeys.
-                                                 saldobalansType,
+                                                 Cache.PageFieldKeys.tupleType12,
                                                  new Expr[]
                                                  {
                                                  new ExprHead(new VariableLocal(
@@ -113,8 +110,7 @@ public class Group__BSHDK10__sid1__Group2
                                                  ValueInt.New(1),
                                                  ValueInt.New(1)
                                                  },
-                                                 Cache.SaldoCalls.
-                                                 getSaldobalansArgs)),
+                                                 Cache.AccountingReportStrings.AmountTextArrayType)),
                      new ActionList
                      (new Expr[]
                       {
@@ -124,13 +120,12 @@ public class Group__BSHDK10__sid1__Group2
                                   {new ActionAssign(attr[209],
                         new VariableLocal(4),
                         false)}),
-                                 new ActionList(Cache.PageFieldKeys.
-                emptyList))
+                                 new ActionList(Cache.PageFieldKeys.exprArr18))
                       }))
                      }),
-                    new ActionList(Cache.PageFieldKeys.emptyList))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                }),
-                 new ActionList(Cache.PageFieldKeys.emptyList))
+                 new ActionList(Cache.PageFieldKeys.exprArr18))
                  }))
                        })
                        }; // End event handlers
@@ -162,7 +157,7 @@ public class Group__BSHDK10__sid1__Group2
                     new ActionAssign(attr[55], ValueInt.New(0), true),
                     new ActionAssign(attr[56], ValueInt.New(0), true)
                     }),
-                   new ActionList(Cache.PageFieldKeys.emptyList)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf
                   (new ExprOrBool(new VariableAttr(attr[51]),
                                   new ExprOrBool(ValueInt.New(0),
@@ -190,7 +185,7 @@ public class Group__BSHDK10__sid1__Group2
                     {
                     new ActionAssign(attr[50], ValueInt.New(0), true)
                     }),
-                   new ActionList(Cache.PageFieldKeys.emptyList))
+                   new ActionList(Cache.PageFieldKeys.exprArr18))
                   }));
         ((Attr)attr[51]).setObserver(attr[50]);
         ((Attr)attr[52]).setExpr(0);
@@ -224,7 +219,7 @@ public class Group__BSHDK10__sid1__Group2
                                  new VariableAttr(attr[53]),
                                  new ExprUminusInt(ValueInt.valueInt1)
                                  },
-                                 Cache.SaldoCalls.getSaldoFromKontoArgs),
+                                 Cache.AccountingReportStrings.CodeIntArrayType),
                   new VariableAttr(attr[55])));
         ((Attr)attr[54]).setRestriction
                 (new Restriction
@@ -274,7 +269,7 @@ public class Group__BSHDK10__sid1__Group2
                     new ActionAssign(attr[66], ValueInt.New(0), true),
                     new ActionAssign(attr[67], ValueInt.New(0), true)
                     }),
-                   new ActionList(Cache.PageFieldKeys.emptyList)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf
                   (new ExprOrBool(new VariableAttr(attr[62]),
                                   new ExprOrBool(ValueInt.New(0),
@@ -301,7 +296,7 @@ public class Group__BSHDK10__sid1__Group2
                     {
                     new ActionAssign(attr[61], ValueInt.New(0), true)
                     }),
-                   new ActionList(Cache.PageFieldKeys.emptyList))
+                   new ActionList(Cache.PageFieldKeys.exprArr18))
                   }));
         ((Attr)attr[62]).setObserver(attr[61]);
         ((Attr)attr[63]).setExpr(0);
@@ -335,8 +330,7 @@ public class Group__BSHDK10__sid1__Group2
                                  new VariableAttr(attr[64]),
                                  ValueInt.valueInt0
                                  },
-                                 Cache.SaldoCalls.
-                                 getSaldoFromKontoArgs),
+                                 Cache.AccountingReportStrings.CodeIntArrayType),
                   new VariableAttr(attr[66])));
         ((Attr)attr[65]).setRestriction
                 (new Restriction
@@ -389,16 +383,13 @@ public class Group__BSHDK10__sid1__Group2
         this.subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(formRoot,
                 this,
-                Cache.PageFieldKeys.
-                accountListKeyA, 49, 0);
+                Cache.PageFieldKeys.fieldKey74, 49, 0);
         subNode[1] = new Field__StandardBitBtn(formRoot,
                                                this,
-                                               Cache.PageFieldKeys.
-                                               bitBtnKey, 58);
+                                               Cache.PageFieldKeys.fieldKey80, 58);
         subNode[2] = new Field__CurrencyWithAccountList(formRoot,
                 this,
-                Cache.PageFieldKeys.
-                accountListKeyB, 60, 0);
+                Cache.PageFieldKeysExtra.referenceCode758, 60, 0);
     }
 
 }

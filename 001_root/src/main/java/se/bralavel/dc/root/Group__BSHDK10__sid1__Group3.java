@@ -59,7 +59,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button",null,0, new Expr[]{
                 new ExprLocBind( new LocBind(3,
-                    new ExprExtFun( "GetSaldobalansList", Cache.extFunKeys.typeSaldobalansList, new Expr[]{ new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.extFunKeys.argTypesSaldobalansList )
+                    new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType )
                     ), 
                     new ActionList( new Expr[]{
                         new ExprIf( 
@@ -75,7 +75,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                                     new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
                                     new ActionList( new Expr[]{
                                         new ExprLocBind( new LocBind(4,
-                                            new ExprExtFun( "GetSaldobalans", Cache.pageFieldKeys.typeSaldobalans, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.extFunKeys.argTypesSaldobalans )
+                                            new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType )
                                             ), 
                                             new ActionList( new Expr[]{
                                                 new ExprIf( 
@@ -83,15 +83,15 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                                                     new ActionList( new Expr[]{
                                                         new ActionAssign(attr[173], new VariableLocal(4), false)
                                                     }), 
-                                                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                                                    new ActionList( Cache.PageFieldKeys.exprArr18)
                                                 )
                                             })
                                         )
                                     }), 
-                                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                                    new ActionList( Cache.PageFieldKeys.exprArr18)
                                 )
                             }), 
-                            new ActionList( Cache.pageFieldKeys.emptyActions)
+                            new ActionList( Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 )
@@ -132,7 +132,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                             new ActionAssign(attr[74], new ExprList(new Expr[0]), false), 
                             new ActionAssign(attr[76], ValueInt.New( 0), true), 
                             new ActionAssign(attr[77], ValueInt.New( 0), true)}), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf( 
                         new ExprOrBool(
@@ -171,7 +171,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                         new ActionList( new Expr[]{
                             new ActionAssign(attr[71], ValueInt.New( 0), true)
                         }), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -205,7 +205,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                     new VariableAttr(attr[73]), 
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ), 
-                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.extFunKeys.argTypesSaldoFromKonto ),
+                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr(attr[76])
             ) ) );
         // Under the same condition as the expression, this lowers attr[73] and saves the fetched
@@ -259,7 +259,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                             new ActionAssign(attr[85], ValueInt.New( 0), true), 
                             new ActionAssign(attr[86], ValueInt.New( 0), true)
                         }), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf( 
                         new ExprOrBool(
@@ -293,7 +293,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                         new ActionList( new Expr[]{
                             new ActionAssign(attr[80], ValueInt.New( 0), true)
                         }), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -323,7 +323,7 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
                     new VariableAttr(attr[82]), 
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ), 
-                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[83]), new ExprUminusInt( ValueInt.valueInt1) }, Cache.extFunKeys.argTypesSaldoFromKonto ),
+                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[83]), new ExprUminusInt( ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr(attr[85])
             ) ) );
         attr[84].setRestriction(
@@ -364,12 +364,12 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
         subNode = new Section[3];
 
         //1, currencyWithAccountList, field0
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot,this, Cache.pageFieldKeys.currencyField70, 70, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.fieldKey70, 70, 0);
 
         //2, currencyWithAccountList, field0
-        subNode[1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.pageFieldKeys.currencyField79, 79, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.fieldKey79, 79, 0);
 
         //3, standardBitBtn, field0
-        subNode[2] = new Field__StandardBitBtn(formRoot,this, Cache.pageFieldKeys.bitBtn88, 88);
+        subNode[2] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.fieldKey88, 88);
     }
 }

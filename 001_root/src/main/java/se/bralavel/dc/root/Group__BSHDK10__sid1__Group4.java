@@ -59,7 +59,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button",null,0, new Expr[]{
                 new ExprLocBind( new LocBind(3,
-                    new ExprExtFun( "GetSaldobalansList", Cache.extFunKeys.typeSaldobalansList, new Expr[]{ new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.extFunKeys.argTypesSaldobalansList )
+                    new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType )
                     ), 
                     new ActionList( new Expr[]{
                         new ExprIf( 
@@ -75,7 +75,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                                     new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
                                     new ActionList( new Expr[]{
                                         new ExprLocBind( new LocBind(4,
-                                            new ExprExtFun( "GetSaldobalans", Cache.pageFieldKeys.typeSaldobalans, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.extFunKeys.argTypesSaldobalans )
+                                            new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType )
                                             ), 
                                             new ActionList( new Expr[]{
                                                 new ExprIf( 
@@ -83,15 +83,15 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                                                     new ActionList( new Expr[]{
                                                         new ActionAssign(attr[176], new VariableLocal(4), false)
                                                     }), 
-                                                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                                                    new ActionList( Cache.PageFieldKeys.exprArr18)
                                                 )
                                             })
                                         )
                                     }), 
-                                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                                    new ActionList( Cache.PageFieldKeys.exprArr18)
                                 )
                             }), 
-                            new ActionList( Cache.pageFieldKeys.emptyActions)
+                            new ActionList( Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 )
@@ -132,7 +132,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                             new ActionAssign(attr[97], ValueInt.New( 0), true), 
                             new ActionAssign(attr[98], ValueInt.New( 0), true)
                         }), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf( 
                         new ExprOrBool(
@@ -172,7 +172,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                         new ActionList( new Expr[]{
                             new ActionAssign(attr[92], ValueInt.New( 0), true)
                         }), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -206,7 +206,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                     new VariableAttr(attr[94]), 
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ), 
-                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.extFunKeys.argTypesSaldoFromKonto ),
+                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr(attr[97])
             ) ) );
         // Under the same condition as the expression, this lowers attr[94] and saves the fetched
@@ -260,7 +260,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                             new ActionAssign(attr[106], ValueInt.New( 0), true), 
                             new ActionAssign(attr[107], ValueInt.New( 0), true)
                         }), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf( 
                         new ExprOrBool(
@@ -294,7 +294,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                         new ActionList( new Expr[]{
                             new ActionAssign(attr[101], ValueInt.New( 0), true)
                         }), 
-                        new ActionList( Cache.pageFieldKeys.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -324,7 +324,7 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
                     new VariableAttr(attr[103]), 
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ), 
-                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[104]), new ExprUminusInt( ValueInt.valueInt1) }, Cache.extFunKeys.argTypesSaldoFromKonto ),
+                new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[104]), new ExprUminusInt( ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr(attr[106])
             ) ) );
         attr[105].setRestriction(
@@ -365,12 +365,12 @@ public class Group__BSHDK10__sid1__Group4 extends Group {
         subNode = new Section[3];
 
         //1, currencyWithAccountList, field0
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot,this, Cache.pageFieldKeys.currencyField91, 91, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.fieldKey91, 91, 0);
 
         //2, currencyWithAccountList, field0
-        subNode[1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.pageFieldKeys.currencyField100, 100, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.fieldKey79, 100, 0);
 
         //3, standardBitBtn, field0
-        subNode[2] = new Field__StandardBitBtn(formRoot,this, Cache.pageFieldKeys.bitBtn109, 109);
+        subNode[2] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.fieldKey40, 109);
     }
 }

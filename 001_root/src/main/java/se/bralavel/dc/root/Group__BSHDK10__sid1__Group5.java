@@ -62,7 +62,7 @@ extends Group
   // flag. Locals 1 and 2 are copied into both sets, so the two fields always get the same list and
   // sign flag. Only when exactly one entry comes back is GetSaldobalans asked about that entry,
   // and attr[181] is written only if local 3 is set. On failure nothing is assigned.
-  eventHandler = (EventHandler[]) new EventHandler [] { new EventHandler("Button", null, 0, (Expr[]) new Expr [] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoCache.saldobalansListResultType, (Expr[]) new Expr [] { new VariableAttr( attr[116] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoCache.saldobalansListArgTypes)), new ActionList((Expr[]) new Expr [] { new ExprIf(new VariableLocal(0), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[116], new VariableLocal(1), false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[119], new VariableLocal(2), false), new ActionAssign(attr[125], new VariableLocal(1), false), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[128], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList((Expr[]) new Expr [] { new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, (Expr[]) new Expr [] { new ExprHead( new VariableLocal(1) ), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoCache.saldobalansArgTypes)), new ActionList((Expr[]) new Expr [] { new ExprIf(new VariableLocal(3), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[181], new VariableLocal(4), false) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }), new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+  eventHandler = (EventHandler[]) new EventHandler [] { new EventHandler("Button", null, 0, (Expr[]) new Expr [] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (Expr[]) new Expr [] { new VariableAttr( attr[116] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList((Expr[]) new Expr [] { new ExprIf(new VariableLocal(0), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[116], new VariableLocal(1), false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[119], new VariableLocal(2), false), new ActionAssign(attr[125], new VariableLocal(1), false), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[128], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList((Expr[]) new Expr [] { new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, (Expr[]) new Expr [] { new ExprHead( new VariableLocal(1) ), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList((Expr[]) new Expr [] { new ExprIf(new VariableLocal(3), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[181], new VariableLocal(4), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Shown value: with an empty list (attr[114] true), the value kept in attr[120] is shown.
     // Otherwise the list total attr[117] is shown, negated when attr[119] is set. ORing with a
     // constant 0 leaves only the emptiness test.
@@ -71,11 +71,11 @@ extends Group
     // Locking the field clears the list and resets attr[118] and attr[119]. With no list, the
     // entered value is saved in attr[120] so line 54 can show it again; with a list, attr[120] is
     // cleared.
-    attr[113].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr( attr[113] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[116], new ExprList((Expr[]) new Expr [] { }), false), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr( attr[114] ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr( attr[116] )))), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[120], new VariableAttr( attr[113] ), false) }), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[120], ValueNothing.valueNothing, false) })) }));
+    attr[113].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr( attr[113] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[116], new ExprList((Expr[]) new Expr [] { }), false), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr( attr[114] ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr( attr[116] )))), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[120], new VariableAttr( attr[113] ), false) }), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[120], ValueNothing.valueNothing, false) })) }));
     attr[113].setObserver( attr[189]  );
     attr[114].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr( attr[116] ))));
     // Once the list is non-empty, attr[113] is reset to 0 through a flagged assignment.
-    attr[114].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprNot(new VariableAttr( attr[114] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[113], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[114].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprNot(new VariableAttr( attr[114] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[113], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[114].setObserver( attr[113]  );
     attr[115].setExpr(0);
     attr[115].setObserver( new AttrRef [] { attr[117] } );
@@ -86,7 +86,7 @@ extends Group
     attr[116].setObserver( new AttrRef [] { attr[117], attr[114] , attr[113] } );
     // GetSaldoFromKontoList runs only while attr[115] is set and the indexed attribute (2, 40, 7,
     // 1) holds. Otherwise the cached attr[118] is returned.
-    attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[115] ), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (Expr[]) new Expr [] { new VariableAttr( attr[116] ), ValueInt.valueInt0 }, Cache.SaldoCache.saldoFromKontoListArgTypes), new VariableAttr( attr[118] )));
+    attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[115] ), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (Expr[]) new Expr [] { new VariableAttr( attr[116] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr( attr[118] )));
     // Under the same condition, the flag is cleared and the fresh total is stored in attr[118]. As
     // a result, one list change leads to one external call, and later reads use the cache.
     attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[115] ), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) )), (Expr[]) new Expr [] { new ActionAssign(attr[115], ValueInt.New(0), false), new ActionAssign(attr[118], new VariableAttr( attr[117] ), false) }));
@@ -100,10 +100,10 @@ extends Group
     // Same rule as line 54 for the second set, using 123, 129, 125, 128 and 126.
     attr[122].setExpr(new ExprIf(new VariableAttr( attr[123] ), new VariableAttr( attr[129] ), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr( attr[125] ))), ValueNothing.valueNothing, new ExprIf(new VariableAttr( attr[128] ), new ExprUminusDouble(new VariableAttr( attr[126] )), new VariableAttr( attr[126] )))));
     attr[122].setDecimals(0);
-    attr[122].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr( attr[122] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[125], new ExprList((Expr[]) new Expr [] { }), false), new ActionAssign(attr[127], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr( attr[123] ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr( attr[125] )))), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[129], new VariableAttr( attr[122] ), false) }), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[129], ValueNothing.valueNothing, false) })) }));
+    attr[122].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr( attr[122] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[125], new ExprList((Expr[]) new Expr [] { }), false), new ActionAssign(attr[127], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr( attr[123] ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr( attr[125] )))), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[129], new VariableAttr( attr[122] ), false) }), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[129], ValueNothing.valueNothing, false) })) }));
     attr[122].setObserver( attr[191]  );
     attr[123].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr( attr[125] ))));
-    attr[123].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprNot(new VariableAttr( attr[123] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[122], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[123].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ExprIf(new ExprNot(new VariableAttr( attr[123] )), new ActionList((Expr[]) new Expr [] { new ActionAssign(attr[122], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[123].setObserver( attr[122]  );
     attr[124].setExpr(0);
     attr[124].setObserver( new AttrRef [] { attr[126] } );
@@ -111,7 +111,7 @@ extends Group
     attr[125].setRestriction(new Restriction(ValueInt.New(1), (Expr[]) new Expr [] { new ActionAssign(attr[124], ValueInt.New(1), false) }));
     attr[125].setObserver( new AttrRef [] { attr[126], attr[123] , attr[122] } );
     // Differs from line 66 only in passing -1 instead of 0.
-    attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[124] ), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (Expr[]) new Expr [] { new VariableAttr( attr[125] ), new ExprUminusInt( ValueInt.valueInt1 ) }, Cache.SaldoCache.saldoFromKontoListArgTypes), new VariableAttr( attr[127] )));
+    attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[124] ), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (Expr[]) new Expr [] { new VariableAttr( attr[125] ), new ExprUminusInt( ValueInt.valueInt1 ) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr( attr[127] )));
     attr[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[124] ), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) )), (Expr[]) new Expr [] { new ActionAssign(attr[124], ValueInt.New(0), false), new ActionAssign(attr[127], new VariableAttr( attr[126] ), false) }));
     attr[126].setObserver( new AttrRef [] { attr[122] } );
     attr[127].setExpr(ValueNothing.valueNothing);
@@ -135,9 +135,9 @@ extends Group
   { super (form, section, ss, i);
     // Child order fixes the subNode positions walked by buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.accountListFieldName, 112, 0);
-    subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.reversedAccountListFieldName, 121, 0);
-    subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.saldobalansButtonName, 130);
+    subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+    subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+    subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey40, 130);
   }
 
 }

@@ -31,7 +31,7 @@ extends Group
   
   // The call receives attr[17] and its result overwrites attr[17], so each press starts from the
   // value the previous press left.
-  eventHandler = (EventHandler[]) new EventHandler [] { new EventHandler("Button", null, 0, (Expr[]) new Expr [] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectResultType, (Expr[]) new Expr [] { new VariableAttr( attr[17] ) }, Cache.ConnectCache.connectArgTypes), false) }) };
+  eventHandler = (EventHandler[]) new EventHandler [] { new EventHandler("Button", null, 0, (Expr[]) new Expr [] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, (Expr[]) new Expr [] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry), false) }) };
     attr[137].setExpr(ValueNothing.valueNothing);
   }
 
@@ -46,7 +46,7 @@ extends Group
   public Group__BSHDK10__sid1__KnytBut (Form form, Section section, String[] ss, int i)
   { super (form, section, ss, i);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton (form, this, Cache.PageFieldKeys.connectButtonName, 136);
+    subNode[0] = new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey148, 136);
   }
 
 }

@@ -61,12 +61,12 @@ public class Group__BSHDK11__sid1__Group4 extends Group
     // flags (98, 107), and both amounts (92, 101) become 0. GetSaldobalans is called only when the
     // new list has exactly one entry. Its result reaches attr 176 only when local 3 holds.
     eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         new VariableAttr(attr[95]),
         ValueInt.New(1),
         ValueInt.New(1),
         ValueInt.New(1)
-      }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+      }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
           new ActionAssign(attr[95], new VariableLocal(1), false),
           new ActionAssign(attr[92], ValueInt.New(0), true),
@@ -75,18 +75,18 @@ public class Group__BSHDK11__sid1__Group4 extends Group
           new ActionAssign(attr[101], ValueInt.New(0), true),
           new ActionAssign(attr[107], new VariableLocal(2), false),
           new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {
+            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
               new ExprHead(new VariableLocal(1)),
               ValueString.valueString0,
               ValueInt.New(1),
               ValueInt.New(1)
-            }, Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[] {
+            }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                 new ActionAssign(attr[176], new VariableLocal(4), false)
-              }), new ActionList(Cache.PageFieldKeys.emptyActions))
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }))
     }) };
     // With an empty account list (93 true) the amount shows the manually kept value in 99.
@@ -102,7 +102,7 @@ public class Group__BSHDK11__sid1__Group4 extends Group
         new ActionAssign(attr[95], new ExprList(new Expr[0]), false),
         new ActionAssign(attr[97], ValueInt.New(0), true),
         new ActionAssign(attr[98], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))), new ActionList(new Expr[] {
         new ActionAssign(attr[99], new VariableAttr(attr[92]), false)
       }), new ActionList(new Expr[] {
@@ -115,7 +115,7 @@ public class Group__BSHDK11__sid1__Group4 extends Group
     attr[93].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[93])), new ActionList(new Expr[] {
         new ActionAssign(attr[92], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[93].setObserver(attr[92]);
     attr[94].setExpr(0);
@@ -135,7 +135,7 @@ public class Group__BSHDK11__sid1__Group4 extends Group
     attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[95]),
       ValueInt.valueInt0
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[97])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[97])));
     // When the fetch condition holds, 94 is lowered and the result is cached in 97. The external
     // call then runs once per list change, not on every evaluation.
     attr[96].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -159,7 +159,7 @@ public class Group__BSHDK11__sid1__Group4 extends Group
         new ActionAssign(attr[104], new ExprList(new Expr[0]), false),
         new ActionAssign(attr[106], ValueInt.New(0), true),
         new ActionAssign(attr[107], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[102]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[104])))), new ActionList(new Expr[] {
         new ActionAssign(attr[108], new VariableAttr(attr[101]), false)
       }), new ActionList(new Expr[] {
@@ -171,7 +171,7 @@ public class Group__BSHDK11__sid1__Group4 extends Group
     attr[102].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[102])), new ActionList(new Expr[] {
         new ActionAssign(attr[101], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[102].setObserver(attr[101]);
     attr[103].setExpr(0);
@@ -189,7 +189,7 @@ public class Group__BSHDK11__sid1__Group4 extends Group
     attr[105].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[104]),
       new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[106])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[106])));
     attr[105].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[103]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[103], ValueInt.New(0), false),
       new ActionAssign(attr[106], new VariableAttr(attr[105]), false)
@@ -223,8 +223,8 @@ public class Group__BSHDK11__sid1__Group4 extends Group
     final int SIZE = 3;
     subNode = new Section[SIZE];
 
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.sid1Group4FirstAccountField, 91, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.sid1Group4SecondAccountField, 100, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.sid1Group4Button, 109);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey347, 91, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 109);
   }
 }

@@ -61,12 +61,12 @@ public class Group__BSHDK11__sid1__Group5 extends Group
     // (113, 122) are reset to 0. A second lookup, GetSaldobalans on the list head, runs only for a
     // one-entry list. It writes attr 181 only when local 3 holds.
     eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         new VariableAttr(attr[116]),
         ValueInt.New(1),
         ValueInt.New(1),
         ValueInt.New(1)
-      }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+      }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
           new ActionAssign(attr[116], new VariableLocal(1), false),
           new ActionAssign(attr[113], ValueInt.New(0), true),
@@ -75,18 +75,18 @@ public class Group__BSHDK11__sid1__Group5 extends Group
           new ActionAssign(attr[122], ValueInt.New(0), true),
           new ActionAssign(attr[128], new VariableLocal(2), false),
           new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {
+            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
               new ExprHead(new VariableLocal(1)),
               ValueString.valueString0,
               ValueInt.New(1),
               ValueInt.New(1)
-            }, Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[] {
+            }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                 new ActionAssign(attr[181], new VariableLocal(4), false)
-              }), new ActionList(Cache.PageFieldKeys.emptyActions))
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }))
     }) };
     // If the list is empty (114 true) the kept manual value in 120 is shown. Otherwise the balance
@@ -102,7 +102,7 @@ public class Group__BSHDK11__sid1__Group5 extends Group
         new ActionAssign(attr[116], new ExprList(new Expr[0]), false),
         new ActionAssign(attr[118], ValueInt.New(0), true),
         new ActionAssign(attr[119], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[] {
         new ActionAssign(attr[120], new VariableAttr(attr[113]), false)
       }), new ActionList(new Expr[] {
@@ -115,7 +115,7 @@ public class Group__BSHDK11__sid1__Group5 extends Group
     attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[] {
         new ActionAssign(attr[113], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[114].setObserver(attr[113]);
     attr[115].setExpr(0);
@@ -135,7 +135,7 @@ public class Group__BSHDK11__sid1__Group5 extends Group
     attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[116]),
       ValueInt.valueInt0
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[118])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
     // On fetching, 115 is cleared and the result is stored in 118. Later evaluations reuse it
     // until the list changes again.
     attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -159,7 +159,7 @@ public class Group__BSHDK11__sid1__Group5 extends Group
         new ActionAssign(attr[125], new ExprList(new Expr[0]), false),
         new ActionAssign(attr[127], ValueInt.New(0), true),
         new ActionAssign(attr[128], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), new ActionList(new Expr[] {
         new ActionAssign(attr[129], new VariableAttr(attr[122]), false)
       }), new ActionList(new Expr[] {
@@ -171,7 +171,7 @@ public class Group__BSHDK11__sid1__Group5 extends Group
     attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[123])), new ActionList(new Expr[] {
         new ActionAssign(attr[122], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[123].setObserver(attr[122]);
     attr[124].setExpr(0);
@@ -189,7 +189,7 @@ public class Group__BSHDK11__sid1__Group5 extends Group
     attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[125]),
       new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[127])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[127])));
     attr[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[124], ValueInt.New(0), false),
       new ActionAssign(attr[127], new VariableAttr(attr[126]), false)
@@ -223,8 +223,8 @@ public class Group__BSHDK11__sid1__Group5 extends Group
     final int SIZE = 3;
     subNode = new Section[SIZE];
 
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.sid1Group5FirstAccountField, 112, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.sid1Group5SecondAccountField, 121, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.sid1Group5Button, 130);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey347, 112, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 130);
   }
 }

@@ -76,14 +76,14 @@ class Group__BSHDK11__sid1__Group6
       new EventHandler ("Button", null, 0, new Expr[] {
         new ExprLocBind (
           new LocBind (3,
-            new ExprExtFun ("GetSaldobalansList", Cache.SaldoKeys.saldobalansListType,
+            new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new ExprSelect (new ExprAddInt (new VariableAttr (attr[149]), ValueInt.valueInt1), new VariableAttr (attr[156])),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.SaldoKeys.saldobalansListInfo
+              Cache.AccountingReportStrings.FlagArrayType
             )
           ),
           new ActionList (new Expr[] {
@@ -111,20 +111,20 @@ class Group__BSHDK11__sid1__Group6
                   })
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyAction)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)), ValueInt.valueInt1),
               new ActionList (new Expr[] {
                 new ExprLocBind (
                   new LocBind (4,
-                    new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+                    new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                       new Expr[] {
                         new ExprHead (new VariableLocal (1)),
                         ValueString.valueString0,
                         ValueInt.New(1),
                         ValueInt.New(1)
                       },
-                      Cache.SaldoKeys.saldobalansInfo
+                      Cache.AccountingReportStrings.AmountTextArrayType
                     )
                   ),
                   new ActionList (new Expr[] {
@@ -132,12 +132,12 @@ class Group__BSHDK11__sid1__Group6
                       new ActionList (new Expr[] {
                         new ActionAssignColumn (attr[151], new ExprFun (FunUserDef.ChangeItemAtPos_484, new Expr[] { new ExprAddInt (new VariableAttr (attr[149]), ValueInt.valueInt1), new VariableLocal (4), new VariableAttr (attr[151]) }), false)
                       }),
-                      new ActionList(Cache.PageFieldKeys.emptyAction)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   })
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyAction)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -170,7 +170,7 @@ class Group__BSHDK11__sid1__Group6
 
     subNode = new Section[] {
 
-      new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.bitBtnField, 133),
+      new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey224, 133),
 
     };
   }

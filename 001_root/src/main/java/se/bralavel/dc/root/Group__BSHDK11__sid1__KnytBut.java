@@ -38,11 +38,11 @@ class Group__BSHDK11__sid1__KnytBut
       new EventHandler ("Button", null, 0, new Expr[] {
         new ActionAssign (
           attr[17],
-          new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountType,
+          new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr (attr[17]),
             },
-            Cache.ConnectionKeys.connectToAccountInfo
+            Cache.FieldTable.typeRefsRegistry
           ),
           false
         )
@@ -75,7 +75,7 @@ class Group__BSHDK11__sid1__KnytBut
 
     subNode = new Section[] {
 
-      new Field__StandardButton (form, this, Cache.PageFieldKeys.buttonField, 136),
+      new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey148, 136),
 
     };
   }

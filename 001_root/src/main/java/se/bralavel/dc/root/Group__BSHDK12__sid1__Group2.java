@@ -76,14 +76,14 @@ class Group__BSHDK12__sid1__Group2
       new EventHandler ("Button", null, 0, new Expr[] {
         new ExprLocBind (
           new LocBind (3,
-            new ExprExtFun ("GetSaldobalansList", Cache.SaldoKeys.saldobalansListType,
+            new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new VariableAttr (attr[64]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.SaldoKeys.saldobalansListInfo
+              Cache.AccountingReportStrings.FlagArrayType
             )
           ),
           new ActionList (new Expr[] {
@@ -99,14 +99,14 @@ class Group__BSHDK12__sid1__Group2
                   new ActionList (new Expr[] {
                     new ExprLocBind (
                       new LocBind (4,
-                        new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+                        new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                           new Expr[] {
                             new ExprHead (new VariableLocal (1)),
                             ValueString.valueString0,
                             ValueInt.New(1),
                             ValueInt.New(1)
                           },
-                          Cache.SaldoKeys.saldobalansInfo
+                          Cache.AccountingReportStrings.AmountTextArrayType
                         )
                       ),
                       new ActionList (new Expr[] {
@@ -114,15 +114,15 @@ class Group__BSHDK12__sid1__Group2
                           new ActionList (new Expr[] {
                             new ActionAssign (attr[209], new VariableLocal (4), false)
                           }),
-                          new ActionList(Cache.PageFieldKeys.emptyAction)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       })
                     )
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyAction)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyAction)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -138,7 +138,7 @@ class Group__BSHDK12__sid1__Group2
 
     // Compute restriction
     attr[50].setRestriction (new Restriction (ValueInt.New(1), new Expr[] {
-      new ExprIf (new ExprIsLocked (new VariableAttr (attr[50])), new ActionList (new Expr[] {new ActionAssign (attr[53], new ExprList (new Expr[] { }), false), new ActionAssign (attr[55], ValueInt.New(0), true), new ActionAssign (attr[56], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyAction)), 
+      new ExprIf (new ExprIsLocked (new VariableAttr (attr[50])), new ActionList (new Expr[] {new ActionAssign (attr[53], new ExprList (new Expr[] { }), false), new ActionAssign (attr[55], ValueInt.New(0), true), new ActionAssign (attr[56], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf (new ExprOrBool (new VariableAttr(attr[51]), new ExprOrBool (ValueInt.New(0), new ExprEmpty (new VariableAttr (attr[53])))), new ActionList (new Expr[] { new ActionAssign(attr[57], new VariableAttr(attr[50]), false)}), new ActionList (new Expr[] { new ActionAssign(attr[57], ValueNothing.valueNothing, false)}))
     }));
 
@@ -150,7 +150,7 @@ class Group__BSHDK12__sid1__Group2
 
     // Compute restriction
     attr[51].setRestriction (new Restriction (ValueInt.New(1), new Expr[] {
-      new ExprIf (new ExprNot (new VariableAttr (attr[51])), new ActionList (new Expr[] {new ActionAssign (attr[50], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyAction))
+      new ExprIf (new ExprNot (new VariableAttr (attr[51])), new ActionList (new Expr[] {new ActionAssign (attr[50], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     // Observer-attribute
@@ -174,7 +174,7 @@ class Group__BSHDK12__sid1__Group2
     attr[53].setObserver (new AttrRef[] { attr[54], attr[51], attr[50] });
 
     // Compute expression
-    attr[54].setExpr (new ExprIf (new ExprAndBool (new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[53]), new ExprUminusInt (ValueInt.valueInt1) }, Cache.SaldoKeys.saldoFromKontoInfo), new VariableAttr (attr[55])));
+    attr[54].setExpr (new ExprIf (new ExprAndBool (new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[53]), new ExprUminusInt (ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr (attr[55])));
 
     // Compute restriction
     attr[54].setRestriction (new Restriction (new ExprAndBool (new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -214,7 +214,7 @@ class Group__BSHDK12__sid1__Group2
 
     // Compute restriction
     attr[61].setRestriction (new Restriction (ValueInt.New(1), new Expr[] {
-      new ExprIf (new ExprIsLocked (new VariableAttr (attr[61])), new ActionList (new Expr[] {new ActionAssign (attr[64], new ExprList (new Expr[] { }), false), new ActionAssign (attr[66], ValueInt.New(0), true), new ActionAssign (attr[67], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyAction)), 
+      new ExprIf (new ExprIsLocked (new VariableAttr (attr[61])), new ActionList (new Expr[] {new ActionAssign (attr[64], new ExprList (new Expr[] { }), false), new ActionAssign (attr[66], ValueInt.New(0), true), new ActionAssign (attr[67], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf (new ExprOrBool (new VariableAttr(attr[62]), new ExprOrBool (ValueInt.New(0), new ExprEmpty (new VariableAttr (attr[64])))), new ActionList (new Expr[] { new ActionAssign(attr[68], new VariableAttr(attr[61]), false)}), new ActionList (new Expr[] { new ActionAssign(attr[68], ValueNothing.valueNothing, false)}))
     }));
 
@@ -226,7 +226,7 @@ class Group__BSHDK12__sid1__Group2
 
     // Compute restriction
     attr[62].setRestriction (new Restriction (ValueInt.New(1), new Expr[] {
-      new ExprIf (new ExprNot (new VariableAttr (attr[62])), new ActionList (new Expr[] {new ActionAssign (attr[61], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyAction))
+      new ExprIf (new ExprNot (new VariableAttr (attr[62])), new ActionList (new Expr[] {new ActionAssign (attr[61], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     // Observer-attribute
@@ -250,7 +250,7 @@ class Group__BSHDK12__sid1__Group2
     attr[64].setObserver (new AttrRef[] { attr[65], attr[62], attr[61] });
 
     // Compute expression
-    attr[65].setExpr (new ExprIf (new ExprAndBool (new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[64]), ValueInt.valueInt0 }, Cache.SaldoKeys.saldoFromKontoInfo), new VariableAttr (attr[66])));
+    attr[65].setExpr (new ExprIf (new ExprAndBool (new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[64]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr (attr[66])));
 
     // Compute restriction
     attr[65].setRestriction (new Restriction (new ExprAndBool (new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -303,11 +303,11 @@ class Group__BSHDK12__sid1__Group2
     // created here.
     subNode = new Section[] {
 
-      new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.currencyAccountField1, 49, 0),
+      new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey71, 49, 0),
 
-      new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.bitBtnField2, 58),
+      new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey321, 58),
 
-      new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.currencyAccountField2, 60, 0),
+      new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey70, 60, 0),
 
     };
   }

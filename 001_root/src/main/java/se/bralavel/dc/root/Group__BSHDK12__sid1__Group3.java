@@ -68,13 +68,13 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
 
         // The attributes wired in buildRef at 71–78 are the ones numbered right after this 70.
         subNode[0] = new Field__CurrencyWithAccountList(
-            form__, this, Cache.pageFieldKeys.accountListField1, 70, 0);
+            form__, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
         // The attributes at 80–87 follow this 79.
         subNode[1] = new Field__CurrencyWithAccountList(
-            form__, this, Cache.pageFieldKeys.accountListField2, 79, 0);
+            form__, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
         // attr[89], set at the end of buildRef, follows this 88.
         subNode[2] = new Field__StandardBitBtn(
-            form__, this, Cache.pageFieldKeys.bitBtnField1, 88);
+            form__, this, Cache.PageFieldKeys.fieldKey151, 88);
 
     }
 
@@ -116,7 +116,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
                     3,
                     new ExprExtFun(
                         "GetSaldobalansList",
-                        Cache.saldoCache.listType,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[] {
             new VariableAttr( // 74
                 attr[74]
@@ -131,7 +131,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
                 1
             )
                         },
-                        Cache.saldoCache.listArgTypes)),
+                        Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(
             new Expr[] {
             new ExprIf(
@@ -198,7 +198,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
                     4,
                     new ExprExtFun(
                         "GetSaldobalans",
-                        Cache.pageFieldKeys.balansType,
+                        Cache.PageFieldKeys.tupleType12,
                         new Expr[] {
             new ExprHead(
                 new VariableLocal( // 1
@@ -213,7 +213,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
                 1
             )
                         },
-                        Cache.saldoCache.balansArgTypes)),
+                        Cache.AccountingReportStrings.AmountTextArrayType)),
                     new ActionList(
             new Expr[] {
             new ExprIf(
@@ -231,16 +231,16 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
             )
                                 }),
                                 new ActionList(
-                    Cache.pageFieldKeys.emptyActions)
+                    Cache.PageFieldKeys.exprArr18)
             )
                                 }))
                             }),
                             new ActionList(
-                    Cache.pageFieldKeys.emptyActions)
+                    Cache.PageFieldKeys.exprArr18)
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             )
                     }))
                 })
@@ -329,7 +329,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 /* cond     = */ new ExprOrBool(
@@ -406,7 +406,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             )
                     }
             )
@@ -473,7 +473,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
             ),
             ValueInt.valueInt0
                     },
-                    Cache.saldoCache.kontoArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr( // 76
                     attr[76]
                 )
@@ -615,7 +615,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 /* cond     = */ new ExprOrBool(
@@ -691,7 +691,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             )
                     }
             )
@@ -756,7 +756,7 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
                 ValueInt.valueInt1
             )
                     },
-                    Cache.saldoCache.kontoArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr( // 85
                     attr[85]
                 )

@@ -65,13 +65,13 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
 
         // The attributes wired at 92–99 follow this 91.
         subNode[0] = new Field__CurrencyWithAccountList(
-            form__, this, Cache.pageFieldKeys.accountListField3, 91, 0);
+            form__, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
         // The attributes at 101–108 follow this 100.
         subNode[1] = new Field__CurrencyWithAccountList(
-            form__, this, Cache.pageFieldKeys.accountListField4, 100, 0);
+            form__, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
         // attr[110] follows this 109.
         subNode[2] = new Field__StandardBitBtn(
-            form__, this, Cache.pageFieldKeys.bitBtnField2, 109);
+            form__, this, Cache.PageFieldKeys.fieldKey151, 109);
 
     }
 
@@ -111,7 +111,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
                     3,
                     new ExprExtFun(
                         "GetSaldobalansList",
-                        Cache.saldoCache.listType,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[] {
             new VariableAttr( // 95
                 attr[95]
@@ -126,7 +126,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
                 1
             )
                         },
-                        Cache.saldoCache.listArgTypes)),
+                        Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(
             new Expr[] {
             new ExprIf(
@@ -193,7 +193,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
                     4,
                     new ExprExtFun(
                         "GetSaldobalans",
-                        Cache.pageFieldKeys.balansType,
+                        Cache.PageFieldKeys.tupleType12,
                         new Expr[] {
             new ExprHead(
                 new VariableLocal( // 1
@@ -208,7 +208,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
                 1
             )
                         },
-                        Cache.saldoCache.balansArgTypes)),
+                        Cache.AccountingReportStrings.AmountTextArrayType)),
                     new ActionList(
             new Expr[] {
             new ExprIf(
@@ -226,16 +226,16 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
             )
                                 }),
                                 new ActionList(
-                    Cache.pageFieldKeys.emptyActions)
+                    Cache.PageFieldKeys.exprArr18)
             )
                                 }))
                             }),
                             new ActionList(
-                    Cache.pageFieldKeys.emptyActions)
+                    Cache.PageFieldKeys.exprArr18)
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             )
                     }))
                 })
@@ -323,7 +323,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 /* cond     = */ new ExprOrBool(
@@ -400,7 +400,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             )
                     }
             )
@@ -466,7 +466,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
             ),
             ValueInt.valueInt0
                     },
-                    Cache.saldoCache.kontoArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr( // 97
                     attr[97]
                 )
@@ -606,7 +606,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 /* cond     = */ new ExprOrBool(
@@ -682,7 +682,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
             )
                         }),
                         new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
             )
                     }
             )
@@ -747,7 +747,7 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
                 ValueInt.valueInt1
             )
                     },
-                    Cache.saldoCache.kontoArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr( // 106
                     attr[106]
                 )

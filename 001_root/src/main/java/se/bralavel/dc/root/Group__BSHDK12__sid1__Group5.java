@@ -58,13 +58,13 @@ public final void buildRef() {
   new EventHandler( "Button", null, 0,
    new Expr[] {
     new ExprLocBind( new LocBind(3,
-     new ExprExtFun( "GetSaldobalansList", Cache.SaldoFunTypes.saldobalansListType,
+     new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
       new Expr[] {
        new VariableAttr(attr[116])
       , ValueInt.New(1)
       , ValueInt.New(1)
       , ValueInt.New(1)
-      }, Cache.SaldoFunTypes.saldobalansListArgTypes
+      }, Cache.AccountingReportStrings.FlagArrayType
      )
     ), new ActionList( new Expr[] {
      new ExprIf(
@@ -97,7 +97,7 @@ public final void buildRef() {
          )
         ,new ActionList( new Expr[] {
          new ExprLocBind( new LocBind(4,
-         new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+         new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12,
           new Expr[] {
            new ExprHead(
             new VariableLocal(1)
@@ -105,7 +105,7 @@ public final void buildRef() {
           , ValueString.valueString0
           , ValueInt.New(1)
           , ValueInt.New(1)
-          }, Cache.SaldoFunTypes.saldobalansArgTypes
+          }, Cache.AccountingReportStrings.AmountTextArrayType
          )
         ), new ActionList( new Expr[] {
          new ExprIf(
@@ -115,12 +115,12 @@ public final void buildRef() {
             new VariableLocal(4),false
            )
           }),
-          new ActionList( Cache.PageFieldKeys.elseActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
          )
         }))
-        }), new ActionList( Cache.PageFieldKeys.elseActions )
+        }), new ActionList( Cache.PageFieldKeys.exprArr18 )
        )
-       }),         new ActionList( Cache.PageFieldKeys.elseActions )
+       }),         new ActionList( Cache.PageFieldKeys.exprArr18 )
       )
      }))
     }
@@ -176,7 +176,7 @@ public final void buildRef() {
        ValueInt.New(0),true
       )
      }),
-      new ActionList( Cache.PageFieldKeys.elseActions )
+      new ActionList( Cache.PageFieldKeys.exprArr18 )
     )
    ,new ExprIf(
      new ExprOrBool(
@@ -226,7 +226,7 @@ public final void buildRef() {
         ValueInt.New(0),true
        )
       }),
-      new ActionList( Cache.PageFieldKeys.elseActions )
+      new ActionList( Cache.PageFieldKeys.exprArr18 )
     )
    }
   )
@@ -279,7 +279,7 @@ public final void buildRef() {
     new Expr[] {
      new VariableAttr(attr[116])
     ,ValueInt.valueInt0
-    }, Cache.SaldoFunTypes.saldoFromKontoListArgTypes)
+    }, Cache.AccountingReportStrings.CodeIntArrayType)
   , new VariableAttr(attr[118])
   )
  );
@@ -376,7 +376,7 @@ public final void buildRef() {
        ValueInt.New(0),true
       )
      }),
-      new ActionList( Cache.PageFieldKeys.elseActions )
+      new ActionList( Cache.PageFieldKeys.exprArr18 )
     )
    ,new ExprIf(
      new ExprOrBool(
@@ -424,7 +424,7 @@ public final void buildRef() {
         ValueInt.New(0),true
        )
       }),
-      new ActionList( Cache.PageFieldKeys.elseActions )
+      new ActionList( Cache.PageFieldKeys.exprArr18 )
     )
    }
   )
@@ -472,7 +472,7 @@ public final void buildRef() {
     new Expr[] {
      new VariableAttr(attr[125])
     ,new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.SaldoFunTypes.saldoFromKontoListArgTypes)
+    }, Cache.AccountingReportStrings.CodeIntArrayType)
   , new VariableAttr(attr[127])
   )
  );
@@ -537,7 +537,7 @@ public final void buildRef() {
   // Child order: first currency field (tag 112), second currency field (tag 121), button (tag
   // 130).
   subNode = new Section[3];
-   subNode[0] = new Field__CurrencyWithAccountList(_form, this, Cache.PageFieldKeys.saldoField1Key, 112, 0);
-   subNode[1] = new Field__CurrencyWithAccountList(_form, this, Cache.PageFieldKeys.saldoField2Key, 121, 0);
-   subNode[2] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.group5ButtonKey, 130);
+   subNode[0] = new Field__CurrencyWithAccountList(_form, this, Cache.PageFieldKeys.fieldKey163, 112, 0);
+   subNode[1] = new Field__CurrencyWithAccountList(_form, this, Cache.PageFieldKeys.fieldKey346, 121, 0);
+   subNode[2] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldKey95, 130);
 }}

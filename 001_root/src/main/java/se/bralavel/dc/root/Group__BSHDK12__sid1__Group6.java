@@ -61,7 +61,7 @@ public final void buildRef() {
   new EventHandler( "Button", null, 0,
    new Expr[] {
        new ExprLocBind( new LocBind(3,
-        new ExprExtFun( "GetSaldobalansList", Cache.SaldoFunTypes.saldobalansListType,
+        new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
          new Expr[] {
           new ExprSelect(
            new ExprAddInt(
@@ -72,7 +72,7 @@ public final void buildRef() {
          ,ValueInt.New(1)
          ,ValueInt.New(1)
          ,ValueInt.New(1)
-         }, Cache.SaldoFunTypes.saldobalansListArgTypes
+         }, Cache.AccountingReportStrings.FlagArrayType
         )
        ), new ActionList( new Expr[] {
         new ExprIf(
@@ -196,7 +196,7 @@ public final void buildRef() {
            )
          }))
         }),
-         new ActionList( Cache.PageFieldKeys.elseActions )
+         new ActionList( Cache.PageFieldKeys.exprArr18 )
        )
        ,new ExprIf(
                          new ExprEqqInt(
@@ -207,7 +207,7 @@ public final void buildRef() {
          )
         ,new ActionList( new Expr[] {
          new ExprLocBind( new LocBind(4,
-         new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+         new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12,
           new Expr[] {
            new ExprHead(
             new VariableLocal(1)
@@ -215,7 +215,7 @@ public final void buildRef() {
           , ValueString.valueString0
           , ValueInt.New(1)
           , ValueInt.New(1)
-          }, Cache.SaldoFunTypes.saldobalansArgTypes
+          }, Cache.AccountingReportStrings.AmountTextArrayType
          )
         ), new ActionList( new Expr[] {
          new ExprIf(
@@ -232,10 +232,10 @@ public final void buildRef() {
             false
            )
           }),
-          new ActionList( Cache.PageFieldKeys.elseActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
          )
         }))
-        }), new ActionList( Cache.PageFieldKeys.elseActions )
+        }), new ActionList( Cache.PageFieldKeys.exprArr18 )
        )
       }))
     }
@@ -257,5 +257,5 @@ public final void buildRef() {
   public               Group__BSHDK12__sid1__Group6(Form _form, Section _parent, String[] _nameStrings, int intTag) {
    super(_form, _parent, _nameStrings, intTag);
   subNode = new Section[1];
-   subNode[0] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.group6ButtonKey, 133);
+   subNode[0] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeysExtra.referenceCode679, 133);
 }}

@@ -29,10 +29,10 @@ public final void buildRef() {
   new EventHandler( "Button", null, 0,
    new Expr[] {
     new ActionAssign( attr[17],
-     new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountRowManagerType,
+     new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
       new Expr[] {
        new VariableAttr(attr[17])
-      }, Cache.AccountRowFunTypes.connectToAccountRowManagerArgTypes
+      }, Cache.FieldTable.typeRefsRegistry
      ),false
     )
    }
@@ -49,5 +49,5 @@ public final void buildRef() {
   public               Group__BSHDK12__sid1__KnytBut(Form _form, Section _parent, String[] _nameStrings, int intTag) {
    super(_form, _parent, _nameStrings, intTag);
   subNode = new Section[1];
-   subNode[0] = new Field__StandardButton(_form, this, Cache.PageFieldKeys.knytButtonKey, 136);
+   subNode[0] = new Field__StandardButton(_form, this, Cache.PageFieldKeys.fieldKey66, 136);
 }}

@@ -74,14 +74,14 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
                 3,
                 new ExprExtFun(
                   "GetSaldobalansList",
-                  Cache.saldo.saldobalansListType,
+                  Cache.AccountingReportStrings.FlagTupleType,
                   new Expr [] {
                     new VariableAttr(attr[64]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
                   },
-                  Cache.saldo.saldobalansListTypes
+                  Cache.AccountingReportStrings.FlagArrayType
                 )
               ),
               new ActionList(
@@ -134,7 +134,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
                                   4,
                                   new ExprExtFun(
                                     "GetSaldobalans",
-                                    Cache.PageFieldKeys.saldobalansType,
+                                    Cache.PageFieldKeys.tupleType12,
                                     new Expr [] {
                                       new ExprHead(
                                         new VariableLocal(1)
@@ -143,7 +143,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
                                       ValueInt.New(1),
                                       ValueInt.New(1)
                                     },
-                                    Cache.saldo.saldobalansTypes
+                                    Cache.AccountingReportStrings.AmountTextArrayType
                                   )
                                 ),
                                 new ActionList(
@@ -160,7 +160,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
                                         }
                                       ),
                                       new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                       )
                                     )
                                   }
@@ -169,13 +169,13 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
                             }
                           ),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                           )
                         )
                       }
                     ),
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -258,7 +258,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -334,7 +334,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -399,7 +399,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
               ValueInt.valueInt1
             )
           },
-          Cache.saldo.saldoFromKontoTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(
           attr[55]
@@ -531,7 +531,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -603,7 +603,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -661,7 +661,7 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
             ),
             ValueInt.valueInt0
           },
-          Cache.saldo.saldoFromKontoTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(
           attr[66]
@@ -730,8 +730,8 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
     super(form, parent, name, att);
     // Children are stored in this order, which is also the order buildRef builds them.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountKey1, 49, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey1, 58);
-    subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountKey2, 60, 0);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 49, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey80, 58);
+    subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode758, 60, 0);
   }
 }

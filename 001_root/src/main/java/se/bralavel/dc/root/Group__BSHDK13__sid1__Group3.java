@@ -74,14 +74,14 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
                 3,
                 new ExprExtFun(
                   "GetSaldobalansList",
-                  Cache.saldo.saldobalansListType,
+                  Cache.AccountingReportStrings.FlagTupleType,
                   new Expr [] {
                     new VariableAttr(attr[74]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
                   },
-                  Cache.saldo.saldobalansListTypes
+                  Cache.AccountingReportStrings.FlagArrayType
                 )
               ),
               new ActionList(
@@ -134,7 +134,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
                                   4,
                                   new ExprExtFun(
                                     "GetSaldobalans",
-                                    Cache.PageFieldKeys.saldobalansType,
+                                    Cache.PageFieldKeys.tupleType12,
                                     new Expr [] {
                                       new ExprHead(
                                         new VariableLocal(1)
@@ -143,7 +143,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
                                       ValueInt.New(1),
                                       ValueInt.New(1)
                                     },
-                                    Cache.saldo.saldobalansTypes
+                                    Cache.AccountingReportStrings.AmountTextArrayType
                                   )
                                 ),
                                 new ActionList(
@@ -160,7 +160,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
                                         }
                                       ),
                                       new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                       )
                                     )
                                   }
@@ -169,13 +169,13 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
                             }
                           ),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                           )
                         )
                       }
                     ),
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -258,7 +258,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -334,7 +334,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -397,7 +397,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
             ),
             ValueInt.valueInt0
           },
-          Cache.saldo.saldoFromKontoTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(
           attr[76]
@@ -526,7 +526,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -598,7 +598,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -658,7 +658,7 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
               ValueInt.valueInt1
             )
           },
-          Cache.saldo.saldoFromKontoTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(
           attr[85]
@@ -731,8 +731,8 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
     // Children are stored in this order, which is also the order buildRef builds them; here the
     // button comes last.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountKey3, 70, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountKey4, 79, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey2, 88);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 88);
   }
 }

@@ -63,12 +63,12 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 		// local 3 is true.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionKeys.typeSaldobalansList, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[95]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
-				}, Cache.FunctionKeys.argTypesSaldobalansList)), new ActionList(new Expr[] {
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[95], new VariableLocal(1), false),
 						new ActionAssign(attr[92], ValueInt.New(0), true),
@@ -77,20 +77,20 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 						new ActionAssign(attr[101], ValueInt.New(0), true),
 						new ActionAssign(attr[107], new VariableLocal(2), false),
 						new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-							new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.typeSaldobalans, new Expr[] {
+							new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 								new ExprHead(new VariableLocal(1)),
 								ValueString.valueString0,
 								ValueInt.New(1),
 								ValueInt.New(1)
-							}, Cache.FunctionKeys.argTypesSaldobalans)), new ActionList(new Expr[] {
+							}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
 									new ActionAssign(attr[176], new VariableLocal(4), false)
-								}), new ActionList(Cache.PageFieldKeys.emptyActions))
+								}), new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 						
-						}), new ActionList(Cache.PageFieldKeys.emptyActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				
 				}))
 			
@@ -111,7 +111,7 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 				new ActionAssign(attr[97], ValueInt.New(0), true),
 				new ActionAssign(attr[98], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[99], new VariableAttr(attr[92]), false)
 			
@@ -130,7 +130,7 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[93])), new ActionList(new Expr[] {
 				new ActionAssign(attr[92], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		
 		}) );
 		attr[93].setObserver(attr[92]);
@@ -155,7 +155,7 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 		attr[96].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[95]),
 			ValueInt.valueInt0
-		}, Cache.FunctionKeys.argTypesKonto), new VariableAttr(attr[97])) );
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[97])) );
 		// This condition must match the expression's. After a fetch it clears the flag and caches
 		// the result, so the call does not repeat until the list changes.
 		attr[96].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -182,7 +182,7 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 				new ActionAssign(attr[106], ValueInt.New(0), true),
 				new ActionAssign(attr[107], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[102]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[104])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[108], new VariableAttr(attr[101]), false)
 			
@@ -199,7 +199,7 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[102])), new ActionList(new Expr[] {
 				new ActionAssign(attr[101], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		
 		}) );
 		attr[102].setObserver(attr[101]);
@@ -221,7 +221,7 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 		attr[105].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[104]),
 			new ExprUminusInt(ValueInt.valueInt1)
-		}, Cache.FunctionKeys.argTypesKonto), new VariableAttr(attr[106])) );
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[106])) );
 		attr[105].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[103]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[103], ValueInt.New(0), false),
 			new ActionAssign(attr[106], new VariableAttr(attr[105]), false)
@@ -256,9 +256,9 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 		// Hashes 91 and 100 sit directly below the attribute blocks 92 to 99 and 101 to 108 that
 		// buildRef wires, and the button's 109 directly precedes attr[110].
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group4FirstAccountFieldName, 91, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group4SecondAccountFieldName, 100, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group4ButtonName, 109);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 109);
 		
 	}
 	

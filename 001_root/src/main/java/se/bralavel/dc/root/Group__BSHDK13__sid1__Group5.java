@@ -63,12 +63,12 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 		// true.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionKeys.typeSaldobalansList, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[116]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
-				}, Cache.FunctionKeys.argTypesSaldobalansList)), new ActionList(new Expr[] {
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[116], new VariableLocal(1), false),
 						new ActionAssign(attr[113], ValueInt.New(0), true),
@@ -77,20 +77,20 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 						new ActionAssign(attr[122], ValueInt.New(0), true),
 						new ActionAssign(attr[128], new VariableLocal(2), false),
 						new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-							new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.typeSaldobalans, new Expr[] {
+							new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 								new ExprHead(new VariableLocal(1)),
 								ValueString.valueString0,
 								ValueInt.New(1),
 								ValueInt.New(1)
-							}, Cache.FunctionKeys.argTypesSaldobalans)), new ActionList(new Expr[] {
+							}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
 									new ActionAssign(attr[181], new VariableLocal(4), false)
-								}), new ActionList(Cache.PageFieldKeys.emptyActions))
+								}), new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 						
-						}), new ActionList(Cache.PageFieldKeys.emptyActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				
 				}))
 			
@@ -111,7 +111,7 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 				new ActionAssign(attr[118], ValueInt.New(0), true),
 				new ActionAssign(attr[119], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[120], new VariableAttr(attr[113]), false)
 			
@@ -130,7 +130,7 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[] {
 				new ActionAssign(attr[113], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		
 		}) );
 		attr[114].setObserver(attr[113]);
@@ -156,7 +156,7 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 		attr[117].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[116]),
 			ValueInt.valueInt0
-		}, Cache.FunctionKeys.argTypesKonto), new VariableAttr(attr[118])) );
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])) );
 		// Uses the same condition as the expression. After the fetch it clears the flag and stores
 		// the result in attr[118], so the next evaluation reads the cache.
 		attr[117].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -183,7 +183,7 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 				new ActionAssign(attr[127], ValueInt.New(0), true),
 				new ActionAssign(attr[128], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[129], new VariableAttr(attr[122]), false)
 			
@@ -200,7 +200,7 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[123])), new ActionList(new Expr[] {
 				new ActionAssign(attr[122], ValueInt.New(0), true)
 			
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		
 		}) );
 		attr[123].setObserver(attr[122]);
@@ -222,7 +222,7 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 		attr[126].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[125]),
 			new ExprUminusInt(ValueInt.valueInt1)
-		}, Cache.FunctionKeys.argTypesKonto), new VariableAttr(attr[127])) );
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[127])) );
 		attr[126].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[124], ValueInt.New(0), false),
 			new ActionAssign(attr[127], new VariableAttr(attr[126]), false)
@@ -257,9 +257,9 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 		// Hashes 112 and 121 sit directly below the attribute blocks 113 to 120 and 122 to 129
 		// wired in buildRef, and 130 directly precedes attr[131].
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group5FirstAccountFieldName, 112, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group5SecondAccountFieldName, 121, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group5ButtonName, 130);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 130);
 		
 	}
 	

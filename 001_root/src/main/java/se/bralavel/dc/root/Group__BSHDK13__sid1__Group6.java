@@ -98,12 +98,12 @@ public class Group__BSHDK13__sid1__Group6 extends Group
                             new ExprLocBind(new LocBind(3,                      // local 3
                                 new ExprExtFun(
                                     "GetSaldobalansList",
-                                    Cache.BalanceFuncs.BalanceListType,
+                                    Cache.AccountingReportStrings.FlagTupleType,
                                     new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(Attr[149]), ValueInt.valueInt1), new VariableAttr(Attr[156])),     // 156 flistaftkonton
                                                         ValueInt.New(1),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1)},
-                                    Cache.BalanceFuncs.BalanceListArgTypes)),
+                                    Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList(new Expr[] {new ExprIf(
                                     new VariableLocal(0),           //Error
                                     new ActionList(new Expr[] {new ExprLocBind(new LocBind(0,
@@ -135,7 +135,7 @@ public class Group__BSHDK13__sid1__Group6 extends Group
                                                                        new ActionAssignColumn(Attr[162], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
                                                                        new ActionAssignColumn(Attr[168], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.EmptyActionList)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
 
                             ),         
                             new ExprIf(
@@ -146,12 +146,12 @@ public class Group__BSHDK13__sid1__Group6 extends Group
                                     new ExprLocBind(new LocBind(4,
                                         new ExprExtFun(
                                             "GetSaldobalans",
-                                            Cache.PageFieldKeys.BalansResultType,
+                                            Cache.PageFieldKeys.tupleType12,
                                             new Expr[] {new ExprHead(new VariableLocal(1)),
                                                                 ValueString.valueString0,
                                                                 ValueInt.New(1),
                                                                 ValueInt.New(1)},
-                                            Cache.BalanceFuncs.SaldobalansArgTypes)),
+                                            Cache.AccountingReportStrings.AmountTextArrayType)),
                                         new ActionList(new Expr[] { new ExprIf(new VariableLocal(3),   // Result
                                                                                 new ActionList(new Expr[] {
                                                                                     new ActionAssignColumn(
@@ -162,10 +162,10 @@ public class Group__BSHDK13__sid1__Group6 extends Group
                                                                                                     new VariableLocal(4),   // Saldo
                                                                                                     new VariableAttr(Attr[151])}),         //familj_saldo_lista
                                                                                                     false)}),
-                                                                                new ActionList(Cache.PageFieldKeys.EmptyActionList))} )
+                                                                                new ActionList(Cache.PageFieldKeys.exprArr18))} )
                                     ),        //GetSaldobalans
                                 }),
-                                new ActionList(Cache.PageFieldKeys.EmptyActionList)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
 
                             )
                         })               //If all in new Action list
@@ -244,7 +244,7 @@ public class Group__BSHDK13__sid1__Group6 extends Group
         subNode[0] =new Field__StandardBitBtn(
                                                         form,
                                                         this,
-                                                        Cache.PageFieldKeys.BitBtnKeyA,
+                                                        Cache.PageFieldKeys.fieldKey326,
                                                         133);
 
         }

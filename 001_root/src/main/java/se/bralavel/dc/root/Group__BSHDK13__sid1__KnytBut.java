@@ -76,9 +76,9 @@ public class Group__BSHDK13__sid1__KnytBut extends Group
                     new Expr[] { new ActionAssign(Attr[17],                 // accountRowManager
                                 new ExprExtFun(
                                         "BKConnectToAccountRowManager",
-                                        Cache.PageFieldKeys.AccountRowManagerType,
+                                        Cache.PageFieldKeys.listType110,
                                         new Expr []{ new VariableAttr(Attr[17]) },
-                                        Cache.AccountFuncs.AccountRowManagerArgTypes),
+                                        Cache.FieldTable.typeRefsRegistry),
                                 false)
                         })               
 
@@ -146,7 +146,7 @@ public class Group__BSHDK13__sid1__KnytBut extends Group
         subNode[0] = new Field__StandardButton(
                                                         form,
                                                         this,
-                                                        Cache.PageFieldKeys.ButtonKey,
+                                                        Cache.PageFieldKeys.fieldKey148,
                                                         136);
 
         }

@@ -103,12 +103,12 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                     new Expr[] { new ExprLocBind(new LocBind(3,                      // local 3
                                         new ExprExtFun(
                                             "GetSaldobalansList",
-                                            Cache.BalanceFuncs.BalanceListType,
+                                            Cache.AccountingReportStrings.FlagTupleType,
                                             new Expr[] {new VariableAttr(Attr[64]),
                                                                 ValueInt.New(1),
                                                                 ValueInt.New(1),
                                                                 ValueInt.New(1)},                                                           
-                                        Cache.BalanceFuncs.BalanceListArgTypes)),
+                                        Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList(new Expr[] { new ExprIf(
                                                                         new VariableLocal(0),           //Error
                                                                         new ActionList(new Expr[] {
@@ -126,20 +126,20 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                                                                                     new ExprLocBind(new LocBind(4,
                                                                                         new ExprExtFun(
                                                                                             "GetSaldobalans",
-                                                                                            Cache.PageFieldKeys.BalansResultType,
+                                                                                            Cache.PageFieldKeys.tupleType12,
                                                                                             new Expr[] {new ExprHead(new VariableLocal(1)),
                                                                                                                 ValueString.valueString0,
                                                                                                                 ValueInt.New(1),
                                                                                                                 ValueInt.New(1)},
-                                                                                            Cache.BalanceFuncs.SaldobalansArgTypes)),
+                                                                                            Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                                         new ActionList(new Expr[] { new ExprIf(new VariableLocal(3),   // Result
                                                                                                                                 new ActionList(new Expr[] {
                                                                                                                                     new ActionAssign(Attr[209], new VariableLocal(4), false)}),
-                                                                                                                                new ActionList(Cache.PageFieldKeys.EmptyActionList))} )
+                                                                                                                                new ActionList(Cache.PageFieldKeys.exprArr18))} )
                                                                                     ),        //GetSaldobalans
                                                                                 }),
-                                                                                new ActionList(Cache.PageFieldKeys.EmptyActionList))} ),    //If 3 enlista
-                                                                        new ActionList(Cache.PageFieldKeys.EmptyActionList) ),      //If enda
+                                                                                new ActionList(Cache.PageFieldKeys.exprArr18))} ),    //If 3 enlista
+                                                                        new ActionList(Cache.PageFieldKeys.exprArr18) ),      //If enda
                                          })               //If all in new Action list
                                 )
                 }) //handler for Button
@@ -183,7 +183,7 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                                                         new ActionAssign(Attr[55], ValueInt.New(0), true),           // balance
                                                         new ActionAssign(Attr[56], ValueInt.New(0), true)            // minustecken
                                                         }),
-                                                    new ActionList(Cache.PageFieldKeys.EmptyActionList)),
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                                                 new ExprIf(new ExprOrBool(new VariableAttr(Attr[51]),                                         // bHasOneAccount
                                                                           new ExprOrBool(ValueInt.New(0),
@@ -216,7 +216,7 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                                                     new ActionList(new Expr[] {
                                                         new ActionAssign(Attr[50], ValueInt.New(0), true)       // konto
                                                     }),                                   
-                                                    new ActionList(Cache.PageFieldKeys.EmptyActionList)
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                     ) }
                             ));
         // The first branch of konto reads Attr[51].
@@ -257,7 +257,7 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                                                         Type.typeCurrency,
                                                         new Expr [] { new VariableAttr(Attr[53]),                                   // kontolista
                                                             new ExprUminusInt(ValueInt.valueInt1)},
-                                                        Cache.BalanceFuncs.SaldoFromKontoArgTypes),
+                                                        Cache.AccountingReportStrings.CodeIntArrayType),
                                                  new VariableAttr(Attr[55])));                                              // saldo som formatterats
 
         // Same condition as the balans expression. After a fetch, bUpdateSaldo returns to 0 and
@@ -333,7 +333,7 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                                                         new ActionAssign(Attr[66], ValueInt.New(0), true),           // balance
                                                         new ActionAssign(Attr[67], ValueInt.New(0), true)            // minustecken
                                                         }),
-                                                    new ActionList(Cache.PageFieldKeys.EmptyActionList)),
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                                                 new ExprIf(new ExprOrBool(new VariableAttr(Attr[62]),                   // bHasOneAccount
                                                                           new ExprOrBool(ValueInt.New(0),
@@ -366,7 +366,7 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                                                         new ActionAssign(Attr[61], ValueInt.New(0), true)       // konto
                                                     }),  
                                                     
-                                                    new ActionList(Cache.PageFieldKeys.EmptyActionList)
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                     ) }
                             ));
         Attr[62].setObserver(Attr[61]);
@@ -403,7 +403,7 @@ public class Group__BSHDK14__sid1__Group2 extends Group
                                                         Type.typeCurrency,
                                                         new Expr[] { new VariableAttr(Attr[64]),                                   // kontolista
                                                                     ValueInt.valueInt0},
-                                                        Cache.BalanceFuncs.SaldoFromKontoArgTypes),
+                                                        Cache.AccountingReportStrings.CodeIntArrayType),
                                                  new VariableAttr(Attr[66])));                                              // saldo som formatterats
 
         // Matches Attr[54] except that the lookup above passes 0 as its second argument instead of
@@ -490,20 +490,20 @@ public class Group__BSHDK14__sid1__Group2 extends Group
         subNode[0] =new Field__CurrencyWithAccountList(
                                                         form,
                                                         this,
-                                                        Cache.PageFieldKeys.AccountCurrencyKeyA,
+                                                        Cache.PageFieldKeys.fieldKey40,
                                                         49,
                                                         0);
 
         subNode[1] =new Field__StandardBitBtn(
                                                         form,
                                                         this,
-                                                        Cache.PageFieldKeys.BitBtnKeyB,
+                                                        Cache.PageFieldKeys.fieldKey80,
                                                         58);
 
         subNode[2] =new Field__CurrencyWithAccountList(
                                                         form,
                                                         this,
-                                                        Cache.PageFieldKeys.AccountCurrencyKeyB,
+                                                        Cache.PageFieldKeysExtra.referenceCode758,
                                                         60,
                                                         0);
 

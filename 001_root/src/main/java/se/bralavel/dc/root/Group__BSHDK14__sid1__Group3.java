@@ -61,12 +61,12 @@ public final void buildRef() {
     eventHandler=new EventHandler[]{
   new EventHandler("Button",null,0,
               new Expr[]{  new ExprLocBind(new LocBind(3,
-                new ExprExtFun("GetSaldobalansList",Cache.part5.type2257,
+                new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,
                   new Expr[]{  new VariableAttr(attr[74]),
                                ValueInt.New(1),
                                ValueInt.New(1),
                                ValueInt.New(1)},
-                    Cache.part5.typeArray2258))
+                    Cache.AccountingReportStrings.FlagArrayType))
 ,
                 new ActionList(new Expr[]{  new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{  new ActionAssign(attr[74], new VariableLocal(1), false),
@@ -78,21 +78,21 @@ public final void buildRef() {
                              new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), 
                              ValueInt.valueInt1), 
                 new ActionList(new Expr[]{  new ExprLocBind(new LocBind(4,
-                new ExprExtFun("GetSaldobalans",Cache.part1.type12,
+                new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,
                   new Expr[]{  new ExprHead(new VariableLocal(1)),
                                ValueString.valueString0,
                                ValueInt.New(1),
                                ValueInt.New(1)},
-                    Cache.part5.typeArray2260))
+                    Cache.AccountingReportStrings.AmountTextArrayType))
 ,
                 new ActionList(new Expr[]{  new ExprIf(new VariableLocal(3),
                 new ActionList(new Expr[]{  new ActionAssign(attr[173], new VariableLocal(4), false)}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 )}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )}))})
 };
     // With no account list (attr[72]), the value is the manual entry kept in attr[78]. Otherwise
@@ -116,7 +116,7 @@ new VariableAttr(attr[75])
               new ActionList(new Expr[]{  new ActionAssign(attr[74], new ExprList(new Expr[0]), false),
                              new ActionAssign(attr[76], ValueInt.New(0), true),
                              new ActionAssign(attr[77], ValueInt.New(0), true)}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
       new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[74])))),  
@@ -131,7 +131,7 @@ new VariableAttr(attr[75])
     attr[72].setRestriction(new Restriction( ValueInt.New(1 ),new Expr[]{
       new ExprIf(new ExprNot(new VariableAttr(attr[72])), 
               new ActionList(new Expr[]{  new ActionAssign(attr[71], ValueInt.New(0), true)}), 
-               new ActionList(Cache.part1.exprArray18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
 )
     }));
     attr[72].setObserver(attr[71]);
@@ -152,7 +152,7 @@ new VariableAttr(attr[75])
 new ExprIf(new ExprAndBool(new VariableAttr(attr[73]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
                   new Expr[]{  new VariableAttr(attr[74]),
                                ValueInt.valueInt0},
-                    Cache.part5.typeArray2259)
+                    Cache.AccountingReportStrings.CodeIntArrayType)
 ,new VariableAttr(attr[76])));
     // After a fetch, clears the stale flag and caches the result, so one list change causes at
     // most one call.
@@ -188,7 +188,7 @@ new VariableAttr(attr[84])
               new ActionList(new Expr[]{  new ActionAssign(attr[83], new ExprList(new Expr[0]), false),
                              new ActionAssign(attr[85], ValueInt.New(0), true),
                              new ActionAssign(attr[86], ValueInt.New(0), true)}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
       new ExprIf(new ExprOrBool(new VariableAttr(attr[81]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[83])))),  
@@ -201,7 +201,7 @@ new VariableAttr(attr[84])
     attr[81].setRestriction(new Restriction( ValueInt.New(1 ),new Expr[]{
       new ExprIf(new ExprNot(new VariableAttr(attr[81])), 
               new ActionList(new Expr[]{  new ActionAssign(attr[80], ValueInt.New(0), true)}), 
-               new ActionList(Cache.part1.exprArray18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
 )
     }));
     attr[81].setObserver(attr[80]);
@@ -218,7 +218,7 @@ new VariableAttr(attr[84])
 new ExprIf(new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
                   new Expr[]{  new VariableAttr(attr[83]),
                                new ExprUminusInt(ValueInt.valueInt1)},
-                    Cache.part5.typeArray2259)
+                    Cache.AccountingReportStrings.CodeIntArrayType)
 ,new VariableAttr(attr[85])));
     attr[84].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
 ,new Expr[]{
@@ -251,8 +251,8 @@ public Group__BSHDK14__sid1__Group3(Form form, Section parent, String[] name, in
   // Indices 70 and 79 sit just before the attribute blocks 71–78 and 80–87 wired in buildRef, and
   // 88 just before attr[89]. Keep them aligned.
   subNode =new Section[3];
-  subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.part1.fieldName29,70,0);
-  subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.part1.fieldName52,79,0);
-  subNode[2]=new Field__StandardBitBtn(form,this,Cache.part1.fieldName141,88);
+  subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey29,70,0);
+  subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey52,79,0);
+  subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey141,88);
 }
 }

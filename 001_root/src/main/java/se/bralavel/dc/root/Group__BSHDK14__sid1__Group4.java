@@ -61,12 +61,12 @@ public final void buildRef() {
     eventHandler=new EventHandler[]{
   new EventHandler("Button",null,0,
               new Expr[]{  new ExprLocBind(new LocBind(3,
-                new ExprExtFun("GetSaldobalansList",Cache.part5.type2257,
+                new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,
                   new Expr[]{  new VariableAttr(attr[95]),
                                ValueInt.New(1),
                                ValueInt.New(1),
                                ValueInt.New(1)},
-                    Cache.part5.typeArray2258))
+                    Cache.AccountingReportStrings.FlagArrayType))
 ,
                 new ActionList(new Expr[]{  new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{  new ActionAssign(attr[95], new VariableLocal(1), false),
@@ -78,21 +78,21 @@ public final void buildRef() {
                              new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), 
                              ValueInt.valueInt1), 
                 new ActionList(new Expr[]{  new ExprLocBind(new LocBind(4,
-                new ExprExtFun("GetSaldobalans",Cache.part1.type12,
+                new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,
                   new Expr[]{  new ExprHead(new VariableLocal(1)),
                                ValueString.valueString0,
                                ValueInt.New(1),
                                ValueInt.New(1)},
-                    Cache.part5.typeArray2260))
+                    Cache.AccountingReportStrings.AmountTextArrayType))
 ,
                 new ActionList(new Expr[]{  new ExprIf(new VariableLocal(3),
                 new ActionList(new Expr[]{  new ActionAssign(attr[176], new VariableLocal(4), false)}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 )}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )}))})
 };
     // With no account list (attr[93]), the value is the manual entry kept in attr[99]. Otherwise
@@ -116,7 +116,7 @@ new VariableAttr(attr[96])
               new ActionList(new Expr[]{  new ActionAssign(attr[95], new ExprList(new Expr[0]), false),
                              new ActionAssign(attr[97], ValueInt.New(0), true),
                              new ActionAssign(attr[98], ValueInt.New(0), true)}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
       new ExprIf(new ExprOrBool(new VariableAttr(attr[93]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[95])))),  
@@ -131,7 +131,7 @@ new VariableAttr(attr[96])
     attr[93].setRestriction(new Restriction( ValueInt.New(1 ),new Expr[]{
       new ExprIf(new ExprNot(new VariableAttr(attr[93])), 
               new ActionList(new Expr[]{  new ActionAssign(attr[92], ValueInt.New(0), true)}), 
-               new ActionList(Cache.part1.exprArray18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
 )
     }));
     attr[93].setObserver(attr[92]);
@@ -152,7 +152,7 @@ new VariableAttr(attr[96])
 new ExprIf(new ExprAndBool(new VariableAttr(attr[94]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
                   new Expr[]{  new VariableAttr(attr[95]),
                                ValueInt.valueInt0},
-                    Cache.part5.typeArray2259)
+                    Cache.AccountingReportStrings.CodeIntArrayType)
 ,new VariableAttr(attr[97])));
     // After a fetch, clears the stale flag and caches the result, so one list change causes at
     // most one call.
@@ -188,7 +188,7 @@ new VariableAttr(attr[105])
               new ActionList(new Expr[]{  new ActionAssign(attr[104], new ExprList(new Expr[0]), false),
                              new ActionAssign(attr[106], ValueInt.New(0), true),
                              new ActionAssign(attr[107], ValueInt.New(0), true)}),
-   new ActionList(Cache.part1.exprArray18)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
       new ExprIf(new ExprOrBool(new VariableAttr(attr[102]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[104])))),  
@@ -201,7 +201,7 @@ new VariableAttr(attr[105])
     attr[102].setRestriction(new Restriction( ValueInt.New(1 ),new Expr[]{
       new ExprIf(new ExprNot(new VariableAttr(attr[102])), 
               new ActionList(new Expr[]{  new ActionAssign(attr[101], ValueInt.New(0), true)}), 
-               new ActionList(Cache.part1.exprArray18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
 )
     }));
     attr[102].setObserver(attr[101]);
@@ -218,7 +218,7 @@ new VariableAttr(attr[105])
 new ExprIf(new ExprAndBool(new VariableAttr(attr[103]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
                   new Expr[]{  new VariableAttr(attr[104]),
                                new ExprUminusInt(ValueInt.valueInt1)},
-                    Cache.part5.typeArray2259)
+                    Cache.AccountingReportStrings.CodeIntArrayType)
 ,new VariableAttr(attr[106])));
     attr[105].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[103]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
 ,new Expr[]{
@@ -251,8 +251,8 @@ public Group__BSHDK14__sid1__Group4(Form form, Section parent, String[] name, in
   // Indices 91 and 100 sit just before the attribute blocks 92–99 and 101–108 wired in buildRef,
   // and 109 just before attr[110]. Keep them aligned.
   subNode =new Section[3];
-  subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.part1.fieldName143,91,0);
-  subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.part1.fieldName127,100,0);
-  subNode[2]=new Field__StandardBitBtn(form,this,Cache.part1.fieldName128,109);
+  subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey143,91,0);
+  subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey127,100,0);
+  subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey128,109);
 }
 }

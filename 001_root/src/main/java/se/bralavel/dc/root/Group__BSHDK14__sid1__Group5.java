@@ -63,14 +63,14 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 	   new ExprExtFun
 	   (
 	    "GetSaldobalansList",
-	    Cache.SaldoTypes.saldobalansListType,
+	    Cache.AccountingReportStrings.FlagTupleType,
 	    new Expr[]{
 	     new VariableAttr(attr[116]),
 	     ValueInt.New(1),
 	     ValueInt.New(1),
 	     ValueInt.New(1),
 	    },
-	    Cache.SaldoTypes.saldobalansListArgTypes
+	    Cache.AccountingReportStrings.FlagArrayType
 	   )
 	  ),
 	  new ActionList
@@ -142,14 +142,14 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 		    new ExprExtFun
 		    (
 		     "GetSaldobalans",
-		     Cache.PageFieldKeys.saldobalansType,
+		     Cache.PageFieldKeys.tupleType12,
 		     new Expr[]{
 		      new ExprHead(new VariableLocal(1)),
 		      ValueString.valueString0,
 		      ValueInt.New(1),
 		      ValueInt.New(1),
 		     },
-		     Cache.SaldoTypes.saldobalansArgTypes
+		     Cache.AccountingReportStrings.AmountTextArrayType
 		    )
 		   ),
 		   new ActionList
@@ -171,18 +171,18 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 			)
 		       }
 		      ),
-		      new ActionList(Cache.PageFieldKeys.noActions)
+		      new ActionList(Cache.PageFieldKeys.exprArr18)
 		     )
 		    }
 		   )
 		  )
 		 }
 		),
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	       )
 	      }
 	     ),
-	     new ActionList(Cache.PageFieldKeys.noActions)
+	     new ActionList(Cache.PageFieldKeys.exprArr18)
 	    )
 	   }
 	  )
@@ -268,7 +268,7 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 		     )
 		    }
 		   ),
-		   new ActionList(Cache.PageFieldKeys.noActions)
+		   new ActionList(Cache.PageFieldKeys.exprArr18)
 		  )
 		  );
       ae[1] = (
@@ -368,7 +368,7 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 	    )
 	   }
 	  ),
-	  new ActionList(Cache.PageFieldKeys.noActions)
+	  new ActionList(Cache.PageFieldKeys.exprArr18)
 	 )
 	}
        )
@@ -437,7 +437,7 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 	  new VariableAttr(attr[116]),
 	  ValueInt.valueInt0
 	 }
-	 ,Cache.SaldoTypes.saldoFromKontoListArgTypes
+	 ,Cache.AccountingReportStrings.CodeIntArrayType
 	),
 	new VariableAttr(attr[118])
        )
@@ -582,7 +582,7 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 		     )
 		    }
 		   ),
-		   new ActionList(Cache.PageFieldKeys.noActions)
+		   new ActionList(Cache.PageFieldKeys.exprArr18)
 		  )
 		  );
       ae[1] = (
@@ -679,7 +679,7 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 	    )
 	   }
 	  ),
-	  new ActionList(Cache.PageFieldKeys.noActions)
+	  new ActionList(Cache.PageFieldKeys.exprArr18)
 	 )
 	}
        )
@@ -751,7 +751,7 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 	   )
 	  )
 	 }
-	 ,Cache.SaldoTypes.saldoFromKontoListArgTypes
+	 ,Cache.AccountingReportStrings.CodeIntArrayType
 	),
 	new VariableAttr(attr[127])
        )
@@ -851,10 +851,10 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
     // buildRef wires 113–120 and 122–129 as two matching blocks, and the field indices 112 and 121
     // sit just before them.
     subNode[0] =
-      new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.group5FirstCurrencyName, 112, 0);
+      new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
     subNode[1] =
-      new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.group5SecondCurrencyName, 121, 0);
+      new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
     subNode[2] =
-      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.group5ButtonName, 130);
+      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 130);
   }
 }

@@ -69,7 +69,7 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
 	   new ExprExtFun
 	   (
 	    "GetSaldobalansList",
-	    Cache.SaldoTypes.saldobalansListType,
+	    Cache.AccountingReportStrings.FlagTupleType,
 	    new Expr[]{
 	     new ExprSelect
 	     (
@@ -84,7 +84,7 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
 	     ValueInt.New(1),
 	     ValueInt.New(1),
 	    },
-	    Cache.SaldoTypes.saldobalansListArgTypes
+	    Cache.AccountingReportStrings.FlagArrayType
 	   )
 	  ),
 	  new ActionList
@@ -203,7 +203,7 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
 	       )
 	      }
 	     ),
-	     new ActionList(Cache.PageFieldKeys.noActions)
+	     new ActionList(Cache.PageFieldKeys.exprArr18)
 	    ),
 	    new ExprIf
 	    (
@@ -227,14 +227,14 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
 		 new ExprExtFun
 		 (
 		  "GetSaldobalans",
-		  Cache.PageFieldKeys.saldobalansType,
+		  Cache.PageFieldKeys.tupleType12,
 		  new Expr[]{
 		   new ExprHead(new VariableLocal(1)),
 		   ValueString.valueString0,
 		   ValueInt.New(1),
 		   ValueInt.New(1),
 		  },
-		  Cache.SaldoTypes.saldobalansArgTypes
+		  Cache.AccountingReportStrings.AmountTextArrayType
 		 )
 		),
 		new ActionList
@@ -269,14 +269,14 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
 		     )
 		    }
 		   ),
-		   new ActionList(Cache.PageFieldKeys.noActions)
+		   new ActionList(Cache.PageFieldKeys.exprArr18)
 		  )
 		 }
 		)
 	       )
 	      }
 	     ),
-	     new ActionList(Cache.PageFieldKeys.noActions)
+	     new ActionList(Cache.PageFieldKeys.exprArr18)
 	    )
 	   }
 	  )
@@ -309,6 +309,6 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
     subNode = new Section[1];
 
     subNode[0] =
-      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.group6ButtonName, 133);
+      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey326, 133);
   }
 }

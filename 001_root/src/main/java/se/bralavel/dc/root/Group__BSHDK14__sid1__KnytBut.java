@@ -35,11 +35,11 @@ public class Group__BSHDK14__sid1__KnytBut extends Group {
 	  new ExprExtFun
 	  (
 	   "BKConnectToAccountRowManager",
-	   Cache.PageFieldKeys.accountRowManagerType,
+	   Cache.PageFieldKeys.listType110,
 	   new Expr[]{
 	    new VariableAttr(attr[17]),
 	   },
-	   Cache.AccountRowTypes.accountRowManagerArgTypes
+	   Cache.FieldTable.typeRefsRegistry
 	  ),
 	  false
 	 )
@@ -73,6 +73,6 @@ public class Group__BSHDK14__sid1__KnytBut extends Group {
     subNode = new Section[1];
 
     subNode[0] =
-      new Field__StandardButton(parent, this, Cache.PageFieldKeys.knytButButtonName, 136);
+      new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 136);
   }
 }

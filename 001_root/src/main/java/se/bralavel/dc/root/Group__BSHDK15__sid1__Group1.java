@@ -69,14 +69,14 @@ public final void buildRef()
               // Expression
               new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.ExtFunTypes.saldobalansListType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[] { // Parameters
                   new VariableAttr(attr[53]),
                   ValueInt.New(1),
                   ValueInt.New(1),
                   ValueInt.New(1)
                 },
-                Cache.ExtFunTypes.saldobalansListFields
+                Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             // Body
@@ -107,7 +107,7 @@ public final void buildRef()
                   ),
                   // Commands if false
                   new ActionList(
-                    Cache.PageFieldKeys.elseActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -196,7 +196,7 @@ public final void buildRef()
             ),
             // Commands if false
             new ActionList(
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -283,7 +283,7 @@ public final void buildRef()
             ),
             // Commands if false
             new ActionList(
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -362,7 +362,7 @@ public final void buildRef()
               new VariableAttr(attr[53]),
               ValueInt.valueInt0 // 0
             },
-            Cache.ExtFunTypes.saldoFromKontoListFields
+            Cache.AccountingReportStrings.CodeIntArrayType
           ),
           // False
           new VariableAttr(attr[55])
@@ -488,7 +488,7 @@ public final void buildRef()
     subNode[0] = new Field__CurrencyWithAccountList(
       formRef,
       this,
-      Cache.PageFieldKeys.group1FieldName,
+      Cache.PageFieldKeys.fieldKey40,
       49,
       0
     );
@@ -496,7 +496,7 @@ public final void buildRef()
     subNode[1] = new Field__StandardBitBtn(
       formRef,
       this,
-      Cache.PageFieldKeys.group1ButtonName,
+      Cache.PageFieldKeys.fieldKey40,
       58
     );
   }

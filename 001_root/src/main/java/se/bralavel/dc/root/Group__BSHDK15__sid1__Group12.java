@@ -60,14 +60,14 @@ public class
 
                                      new ExprExtFun(
                                          "GetSaldobalansList",                  // name
-                                         Cache.ExtFunDefs.saldobalansListType,
+                                         Cache.AccountingReportStrings.FlagTupleType,
                                          new Expr[] { // Expr[] par
                                              new VariableAttr(attr[89]),
                                              ValueInt.New(1),
                                              ValueInt.New(1),
                                              ValueInt.New(1),
                                          },
-                                         Cache.ExtFunDefs.saldobalansListArgs                           //Argument[] args
+                                         Cache.AccountingReportStrings.FlagArrayType                           //Argument[] args
 
                                          ))
 
@@ -106,7 +106,7 @@ public class
 
                                   })
                                    ,
-                                  new ActionList(Cache.PageFieldKeys.emptyActions) // elseAction
+                                  new ActionList(Cache.PageFieldKeys.exprArr18) // elseAction
 
                                   ) // final ExprIf()
 
@@ -170,7 +170,7 @@ public class
                                         }
                                      )
                                  ,
-                                 new ActionList(Cache.PageFieldKeys.emptyActions) // elseAction
+                                 new ActionList(Cache.PageFieldKeys.exprArr18) // elseAction
                               ),
                         new ExprIf(
                                    new ExprOrBool(
@@ -235,7 +235,7 @@ public class
                              )
                             ,
 
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // elseAction
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // elseAction
                         )
 
                   }
@@ -289,7 +289,7 @@ public class
                                new VariableAttr(attr[89]),
                                ValueInt.valueInt0
                                },
-                               Cache.ExtFunDefs.saldoFromKontoArgs
+                               Cache.AccountingReportStrings.CodeIntArrayType
                                // Argument[] args
                                ),
                          new VariableAttr(attr[91])
@@ -373,14 +373,14 @@ public class
             subNode[0] =   new Field__CurrencyWithAccountList
                 ( pFormRoot    // Form
                   ,this    // ownerNode
-                  ,Cache.PageFieldKeys.currencyWithAccountListA
+                  ,Cache.PageFieldKeys.fieldKey40
                   ,85
                   ,0
                   );
             subNode[1] =   new Field__StandardBitBtn
                 ( pFormRoot    // Form
                   ,this    // ownerNode
-                  ,Cache.PageFieldKeys.standardBitBtnA
+                  ,Cache.PageFieldKeys.fieldKey40
                   ,94
                   );
         }

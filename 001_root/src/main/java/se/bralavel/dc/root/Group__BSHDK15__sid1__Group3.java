@@ -65,13 +65,13 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 
 					new ExprLocBind(
 							new LocBind(3, new ExprExtFun(
-									"GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+									"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 									new Expr[] {
 
 									new VariableAttr(attr[149]),
 											ValueInt.New(1), ValueInt.New(1),
 											ValueInt.New(1) },
-									Cache.ExtFunTypes.saldobalansListArgTypes)),
+									Cache.AccountingReportStrings.FlagArrayType)),
 
 							new ActionList(new Expr[] {
 									new ExprIf(new VariableLocal(0),
@@ -88,7 +88,7 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 															new VariableLocal(
 																	2), false) }),
 
-											new ActionList(Cache.PageFieldKeys.elseActions)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 
 									)
 							}))
@@ -139,7 +139,7 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 
 										}),
 
-										new ActionList(Cache.PageFieldKeys.elseActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 
 								),
 								new ExprIf(
@@ -179,7 +179,7 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 								new Expr[] { new ActionAssign(attr[146],
 										ValueInt.New(0), true) }),
 
-						new ActionList(Cache.PageFieldKeys.elseActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 
 				)
 
@@ -209,7 +209,7 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency, new Expr[] {
 										new VariableAttr(attr[149]),
-										ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 
 						new VariableAttr(attr[151])
 				));
@@ -255,8 +255,8 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 		super(form, section, title, id);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group3AmountFieldKey, 145, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group3ButtonFieldKey,
+				Cache.PageFieldKeys.fieldKey40, 145, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40,
 				154);
 	}
 

@@ -51,12 +51,12 @@ public class Group__BSHDK15__sid1__Group4 extends Group{
 		// Local 0 flags success, local 1 holds the new list and local 2 the sign flag. On failure
 		// only the default actions run and the list is left as it was.
 		eventHandler[0] = new EventHandler("Button",null,0,new Expr[]{
-				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListReturnType,new Expr[]{new VariableAttr(attr[161]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[161]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{
 						new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 								new ActionAssign(attr[161],new VariableLocal(1),false),
 								new ActionAssign(attr[158],ValueInt.New(0),true),
 								new ActionAssign(attr[164],new VariableLocal(2),false)
-						}),new ActionList(Cache.PageFieldKeys.defaultActions))
+						}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 		});
 		// If the list is empty, the amount shows the stored value in attr[165]. Otherwise it shows
@@ -71,7 +71,7 @@ public class Group__BSHDK15__sid1__Group4 extends Group{
 						new ActionAssign(attr[161],new ExprList(new Expr[]{}),false),
 						new ActionAssign(attr[163],ValueInt.New(0),true),
 						new ActionAssign(attr[164],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.defaultActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[159]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[161])))),new ActionList(new Expr[]{
 						new ActionAssign(attr[165],new VariableAttr(attr[158]),false)
 				}),new ActionList(new Expr[]{
@@ -86,7 +86,7 @@ public class Group__BSHDK15__sid1__Group4 extends Group{
 		attr[159].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 				new ExprIf(new ExprNot(new VariableAttr(attr[159])),new ActionList(new Expr[]{
 						new ActionAssign(attr[158],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.defaultActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[159].setObserver( attr[158]);
 
@@ -100,7 +100,7 @@ public class Group__BSHDK15__sid1__Group4 extends Group{
 
 		// The external balance call runs only while attr[160] is raised and the indexed attribute
 		// is true. Otherwise the cached value in attr[163] is returned.
-		attr[162].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[161]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[163])));
+		attr[162].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[161]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[163])));
 		// Under the same condition, the flag is lowered and the result is cached. This makes one
 		// external call per list change.
 		attr[162].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
@@ -135,7 +135,7 @@ public class Group__BSHDK15__sid1__Group4 extends Group{
 		super( formRoot, owner, name, ix );
 
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.group4CurrencyFieldName, 157, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.group4ButtonName, 166 );
+		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey134, 157, 0 );
+		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey134, 166 );
 	}
 }

@@ -51,12 +51,12 @@ public class Group__BSHDK15__sid1__Group5 extends Group{
 		// Local 0 flags success, local 1 holds the new list and local 2 the sign flag. On failure
 		// only the default actions run and the list is kept.
 		eventHandler[0] = new EventHandler("Button",null,0,new Expr[]{
-				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListReturnType,new Expr[]{new VariableAttr(attr[173]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[173]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{
 						new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 								new ActionAssign(attr[173],new VariableLocal(1),false),
 								new ActionAssign(attr[170],ValueInt.New(0),true),
 								new ActionAssign(attr[176],new VariableLocal(2),false)
-						}),new ActionList(Cache.PageFieldKeys.defaultActions))
+						}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 		});
 
@@ -72,7 +72,7 @@ public class Group__BSHDK15__sid1__Group5 extends Group{
 						new ActionAssign(attr[173],new ExprList(new Expr[]{}),false),
 						new ActionAssign(attr[175],ValueInt.New(0),true),
 						new ActionAssign(attr[176],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.defaultActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[171]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[173])))),new ActionList(new Expr[]{
 						new ActionAssign(attr[177],new VariableAttr(attr[170]),false)
 				}),new ActionList(new Expr[]{
@@ -87,7 +87,7 @@ public class Group__BSHDK15__sid1__Group5 extends Group{
 		attr[171].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 				new ExprIf(new ExprNot(new VariableAttr(attr[171])),new ActionList(new Expr[]{
 						new ActionAssign(attr[170],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.defaultActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[171].setObserver( attr[170]);
 
@@ -101,7 +101,7 @@ public class Group__BSHDK15__sid1__Group5 extends Group{
 
 		// The external balance call runs only while attr[172] is raised and the indexed attribute
 		// is true. Otherwise the cached value in attr[175] is returned.
-		attr[174].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[172]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[173]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[175])));
+		attr[174].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[172]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[173]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[175])));
 		// Under the same condition, the flag is lowered and the result is cached. This makes one
 		// external call per list change.
 		attr[174].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[172]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
@@ -136,7 +136,7 @@ public class Group__BSHDK15__sid1__Group5 extends Group{
 		super( formRoot, owner, name, ix );
 
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.group5CurrencyFieldName, 169, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.group5ButtonName, 178 );
+		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey134, 169, 0 );
+		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey134, 178 );
 	}
 }

@@ -51,12 +51,12 @@ public class Group__BSHDK15__sid1__Group6 extends Group{
 		// Local 0 flags success, local 1 holds the new list and local 2 the sign flag. On failure
 		// only the default actions run and the list is kept.
 		eventHandler[0] = new EventHandler("Button",null,0,new Expr[]{
-				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListReturnType,new Expr[]{new VariableAttr(attr[185]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[185]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{
 						new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 								new ActionAssign(attr[185],new VariableLocal(1),false),
 								new ActionAssign(attr[182],ValueInt.New(0),true),
 								new ActionAssign(attr[188],new VariableLocal(2),false)
-						}),new ActionList(Cache.PageFieldKeys.defaultActions))
+						}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 		});
 		// If the list is empty, the amount shows the stored value in attr[189]. Otherwise it shows
@@ -71,7 +71,7 @@ public class Group__BSHDK15__sid1__Group6 extends Group{
 						new ActionAssign(attr[185],new ExprList(new Expr[]{}),false),
 						new ActionAssign(attr[187],ValueInt.New(0),true),
 						new ActionAssign(attr[188],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.defaultActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[183]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[185])))),new ActionList(new Expr[]{
 						new ActionAssign(attr[189],new VariableAttr(attr[182]),false)
 				}),new ActionList(new Expr[]{
@@ -85,7 +85,7 @@ public class Group__BSHDK15__sid1__Group6 extends Group{
 		attr[183].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 				new ExprIf(new ExprNot(new VariableAttr(attr[183])),new ActionList(new Expr[]{
 						new ActionAssign(attr[182],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.defaultActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[183].setObserver( attr[182]);
 		attr[184].setExpr(0);
@@ -96,7 +96,7 @@ public class Group__BSHDK15__sid1__Group6 extends Group{
 		attr[185].setObserver(new AttrRef[]{attr[186],attr[183],attr[182]});
 		// The external balance call runs only while attr[184] is raised and the indexed attribute
 		// is true. Otherwise the cached value in attr[187] is returned.
-		attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[184]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[185]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[187])));
+		attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[184]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[185]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[187])));
 		// Under the same condition, the flag is lowered and the result is cached. This makes one
 		// external call per list change.
 		attr[186].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[184]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
@@ -131,7 +131,7 @@ public class Group__BSHDK15__sid1__Group6 extends Group{
 		super( formRoot, owner, name, ix );
 
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.group6CurrencyFieldName, 181, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.group6ButtonName, 190 );
+		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey134, 181, 0 );
+		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey134, 190 );
 	}
 }

@@ -56,13 +56,13 @@ public class Group__BSHDK15__sid1__Group9
       new EventHandler( "Button", null, 0,
         new Expr[] {
             new ExprLocBind( new LocBind( 3,
-                new ExprExtFun( "GetSaldobalansList", Cache.FunctionTypes.saldobalansListType,
+                new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] {
                         new VariableAttr( attr[221] ),
                         ValueInt.New( 1 ),
                         ValueInt.New( 1 ),
                         ValueInt.New( 1 ),
-                    }, Cache.FunctionTypes.saldobalansListArgTypes ) ),
+                    }, Cache.AccountingReportStrings.FlagArrayType ) ),
                 new ActionList(
                     new Expr[] {
                         new ExprIf( new VariableLocal( 0 ),
@@ -75,7 +75,7 @@ public class Group__BSHDK15__sid1__Group9
                                     new ActionAssign( attr[224],
                                         new VariableLocal( 2 ), false ),
                                 } ),
-                            new ActionList( Cache.PageFieldKeys.defaultActions ) ),
+                            new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                     } ) ),
         } ),
     };
@@ -108,7 +108,7 @@ public class Group__BSHDK15__sid1__Group9
                             new ActionAssign( attr[223], ValueInt.New( 0 ), true ),
                             new ActionAssign( attr[224], ValueInt.New( 0 ), true ),
                         } ),
-                    new ActionList( Cache.PageFieldKeys.defaultActions ) ),
+                    new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                 new ExprIf(
                     new ExprOrBool( new VariableAttr( attr[219] ),
                         new ExprOrBool( ValueInt.New( 0 ),
@@ -138,7 +138,7 @@ public class Group__BSHDK15__sid1__Group9
                         new Expr[] {
                             new ActionAssign( attr[218], ValueInt.New( 0 ), true ),
                         } ),
-                    new ActionList( Cache.PageFieldKeys.defaultActions ) ),
+                    new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
             } ) 
     );
     attr[219].setObserver( attr[218] );
@@ -169,7 +169,7 @@ public class Group__BSHDK15__sid1__Group9
                 new Expr[] {
                     new VariableAttr( attr[221] ),
                     ValueInt.valueInt0,
-                }, Cache.FunctionTypes.saldoFromKontoListArgTypes ),
+                }, Cache.AccountingReportStrings.CodeIntArrayType ),
             new VariableAttr( attr[223] ) ) );
     // Must match the condition in the expression above, or 220 may stay 1 and re-fetch every time,
     // or 223 may miss the new balance.
@@ -223,8 +223,8 @@ public class Group__BSHDK15__sid1__Group9
     super( form, parent, name, objNo );
     this.subNode = new Section[2];
     this.subNode[ 0 ] = new Field__CurrencyWithAccountList( form, this,
-        Cache.PageFieldKeys.group9CurrencyFieldName, 217, 0 );
+        Cache.PageFieldKeys.fieldKey134, 217, 0 );
     this.subNode[ 1 ] = new Field__StandardBitBtn( form, this,
-        Cache.PageFieldKeys.group9ButtonName, 226 );
+        Cache.PageFieldKeys.fieldKey134, 226 );
   }
 }

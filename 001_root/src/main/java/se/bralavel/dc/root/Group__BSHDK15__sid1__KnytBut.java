@@ -33,10 +33,10 @@ public class Group__BSHDK15__sid1__KnytBut
         new Expr[] {
             new ActionAssign( attr[17],
                 new ExprExtFun( "BKConnectToAccountRowManager",
-                    Cache.PageFieldKeys.accountRowManagerType,
+                    Cache.PageFieldKeys.listType110,
                     new Expr[] {
                         new VariableAttr( attr[17] ),
-                    }, Cache.AccountRowFunctionTypes.accountRowManagerArgTypes ), false ),
+                    }, Cache.FieldTable.typeRefsRegistry ), false ),
         } ),
     };
     // Starts as nothing.
@@ -66,6 +66,6 @@ public class Group__BSHDK15__sid1__KnytBut
     super( form, parent, name, objNo );
     this.subNode = new Section[1];
     this.subNode[ 0 ] = new Field__StandardButton( form, this,
-        Cache.PageFieldKeys.knytButtonName, 229 );
+        Cache.PageFieldKeys.fieldKey148, 229 );
   }
 }

@@ -82,7 +82,7 @@ extends Group
 	new ExprExtFun
 	(
 	  /* extFunName      */ "BKFieldConnectToRowManager",
-	  /* extFunType      */ Cache.PageFieldKeys.connectRowManagerType,
+	  /* extFunType      */ Cache.PageFieldKeys.tupleType169,
 	  /* args            */ new Expr[]
                     {
                       new VariableAttr(attr[54]),
@@ -96,7 +96,7 @@ extends Group
                       )
                     }
 	          ,
-	  /* queryArgsType   */ Cache.PageFieldKeys.connectRowManagerArgs
+	  /* queryArgsType   */ Cache.PageFieldKeys.typeArr170
 	)
       ),
 
@@ -135,7 +135,7 @@ extends Group
                   )
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
 
             )
 
@@ -251,7 +251,7 @@ extends Group
                     )
                   }
                 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 
               )
               
@@ -361,7 +361,7 @@ extends Group
                     )
                   }
                 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 
               )
               
@@ -399,14 +399,14 @@ extends Group
                 new ExprExtFun
                 (
                   /* extFunName      */ "GetAccountsOnRowManager",
-                  /* extFunType      */ Cache.PageFieldKeys.accountsOnRowManagerType,
+                  /* extFunType      */ Cache.PageFieldKeys.listType6,
                   /* args            */ new Expr[]
                     {
                       new VariableAttr(attr[54]) ,
                       ValueInt.New(0)
                     }
                    ,
-                  /* queryArgsType   */ Cache.PageFieldKeys.connectRowManagerArgs
+                  /* queryArgsType   */ Cache.PageFieldKeys.typeArr170
                 ),
                 /* isNextRecStmt   */ false
               )
@@ -469,7 +469,7 @@ extends Group
                     )
                   }
                 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 
               )
 
@@ -512,10 +512,10 @@ extends Group
           (
             new Expr[] 
             { 
-              Cache.ColumnCache.typeCodeA ,
-              Cache.ColumnCache.typeCodeB ,
-              Cache.ColumnCache.typeCodeC ,
-              Cache.ColumnCache.typeCodeD
+              Cache.CodeAndLabelGroup.elementGuid1924 ,
+              Cache.CodeAndLabelGroup.elementGuid1925 ,
+              Cache.PageFieldKeys.guidConst175 ,
+              Cache.PageFieldKeys.guidConst176
             }
           )
 
@@ -546,14 +546,14 @@ extends Group
                       new ExprExtFun
                       (
                         /* extFunName      */ "GetAccountsOnRowManager",
-                        /* extFunType      */ Cache.PageFieldKeys.accountsOnRowManagerType,
+                        /* extFunType      */ Cache.PageFieldKeys.listType6,
                         /* args            */ new Expr[]
                           {
                             new VariableAttr(attr[54]) ,
                             ValueInt.New(0)
                           }
                          ,
-                        /* queryArgsType   */ Cache.PageFieldKeys.connectRowManagerArgs
+                        /* queryArgsType   */ Cache.PageFieldKeys.typeArr170
                       ),
                       /* isNextRecStmt   */ false
                     )
@@ -616,13 +616,13 @@ extends Group
                           )
                         }
                       ),
-                      new ActionList(Cache.PageFieldKeys.emptyActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
 
                     )
 
                   }
                 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 
               )
               
@@ -672,7 +672,7 @@ extends Group
                   ValueInt.New(0)
                 }
                ,
-              /* queryArgsType   */ Cache.PageFieldKeys.saldoFromRowListArgs
+              /* queryArgsType   */ Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[56])
           )
@@ -777,11 +777,11 @@ extends Group
 	
 	subNode[0] =
 	    new Field__CurrencyWithAccountRowList
-	      (form, this, Cache.PageFieldKeys.currencyWithAccountRowListField, 49, 0);
+	      (form, this, Cache.PageFieldKeys.fieldKey65, 49, 0);
 
 	subNode[1] =
 	    new Field__StandardBitBtn
-	      (form, this, Cache.PageFieldKeys.bitBtnField, 59);
+	      (form, this, Cache.PageFieldKeys.fieldKey66, 59);
 
     }
 }

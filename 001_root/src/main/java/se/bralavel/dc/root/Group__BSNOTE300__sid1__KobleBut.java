@@ -51,13 +51,13 @@ extends Group
       new ExprExtFun
       (
         /* extFunName      */ "BKConnectToAccountRowManager",
-        /* extFunType      */ Cache.PageFieldKeys.connectAccountRowManagerType,
+        /* extFunType      */ Cache.PageFieldKeys.listType110,
         /* args            */ new Expr[]
           {
             new VariableAttr(attr[17])
           }
          ,
-        /* queryArgsType   */ Cache.AccountCache.connectAccountRowManagerArgs
+        /* queryArgsType   */ Cache.FieldTable.typeRefsRegistry
       ),
       /* isNextRecStmt   */ false
     )
@@ -94,7 +94,7 @@ extends Group
 
 	subNode[1] =
 	    new Field__StandardButton
-	      (form, this, Cache.PageFieldKeys.standardButtonField, 69);
+	      (form, this, Cache.PageFieldKeys.fieldKey148, 69);
 
     }
 }

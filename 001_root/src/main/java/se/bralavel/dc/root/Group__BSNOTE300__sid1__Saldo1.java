@@ -78,7 +78,7 @@ extends Group
 	new ExprExtFun
 	(
 	  /* extFunName      */ "GetSaldobalansList",
-	  /* extFunType      */ Cache.SaldoCache.saldoListType,
+	  /* extFunType      */ Cache.AccountingReportStrings.FlagTupleType,
 	  /* args            */ new Expr[]
                     {
                       new ExprSelect
@@ -96,7 +96,7 @@ extends Group
                       ValueInt.New(1)
                     }
 	          ,
-	  /* queryArgsType   */ Cache.SaldoCache.saldoListArgs
+	  /* queryArgsType   */ Cache.AccountingReportStrings.FlagArrayType
 	)
       ),
 
@@ -273,7 +273,7 @@ extends Group
                     )
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
 
             )
 
@@ -314,7 +314,7 @@ extends Group
 
 	subNode[1] =
 	    new Field__StandardBitBtn
-	      (form, this, Cache.PageFieldKeys.saldo1BitBtnField, 95);
+	      (form, this, Cache.PageFieldKeys.fieldKey66, 95);
 
     }
 }

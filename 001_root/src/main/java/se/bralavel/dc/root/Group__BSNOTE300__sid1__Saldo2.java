@@ -77,7 +77,7 @@ extends Group
 	new ExprExtFun
 	(
 	  /* extFunName      */ "GetSaldobalansList",
-	  /* extFunType      */ Cache.SaldoCache.saldoListType,
+	  /* extFunType      */ Cache.AccountingReportStrings.FlagTupleType,
 	  /* args            */ new Expr[]
                     {
                       new ExprSelect
@@ -95,7 +95,7 @@ extends Group
                       ValueInt.New(1)
                     }
 	          ,
-	  /* queryArgsType   */ Cache.SaldoCache.saldoListArgs
+	  /* queryArgsType   */ Cache.AccountingReportStrings.FlagArrayType
 	)
       ),
 
@@ -272,7 +272,7 @@ extends Group
                     )
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
 
             )
 
@@ -313,7 +313,7 @@ extends Group
 
 	subNode[1] =
 	    new Field__StandardBitBtn
-	      (form, this, Cache.PageFieldKeys.saldo2BitBtnField, 121);
+	      (form, this, Cache.PageFieldKeys.fieldKey24, 121);
 
     }
 }

@@ -49,13 +49,13 @@ extends Group
       new ExprExtFun
       (
         /* extFunName      */ "BKConnectToAccountRowManager",
-        /* extFunType      */ Cache.PageFieldKeys.connectAccountRowManagerType,
+        /* extFunType      */ Cache.PageFieldKeys.listType110,
         /* args            */ new Expr[]
           {
             new VariableAttr(attr[17])
           }
          ,
-        /* queryArgsType   */ Cache.AccountCache.connectAccountRowManagerArgs
+        /* queryArgsType   */ Cache.FieldTable.typeRefsRegistry
       ),
       /* isNextRecStmt   */ false
     )
@@ -88,7 +88,7 @@ extends Group
 	
 	subNode[0] =
 	    new Field__StandardButton
-	      (form, this, Cache.PageFieldKeys.standardButtonField, 49);
+	      (form, this, Cache.PageFieldKeys.fieldKey148, 49);
 
     }
 }

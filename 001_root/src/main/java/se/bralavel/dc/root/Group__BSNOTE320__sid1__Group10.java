@@ -64,14 +64,14 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 			    3,
 			    new ExprExtFun(
 				"GetSaldobalansList",
-				Cache.extFunTypes.saldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 				    new VariableAttr(attr[56]),
 				    ValueInt.New(1),
 				    ValueInt.New(1),
 				    ValueInt.New(1)
 				},
-				Cache.extFunTypes.saldobalansListArgTypes
+				Cache.AccountingReportStrings.FlagArrayType
 			    )
 			),
 			new ActionList(
@@ -98,7 +98,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 					}
 				    ),
 				    new ActionList( 
-					Cache.pageFieldKeys.elseActions
+					Cache.PageFieldKeys.exprArr18
 				    )
 				)
 			    }
@@ -174,7 +174,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 			    }
 			),
 			new ActionList( 
-			    Cache.pageFieldKeys.elseActions
+			    Cache.PageFieldKeys.exprArr18
 			)
 	    	    ),
 
@@ -246,7 +246,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 			    }
 			),
 			new ActionList( 
-			    Cache.pageFieldKeys.elseActions
+			    Cache.PageFieldKeys.exprArr18
 			)
 	    	    )
 		}
@@ -311,7 +311,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 			),
 			ValueInt.valueInt0
 		    },
-		    Cache.extFunTypes.saldoFromKontoListArgTypes
+		    Cache.AccountingReportStrings.CodeIntArrayType
 		),
 		new VariableAttr(
 		    attr[58]
@@ -405,7 +405,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 	    new Field__CurrencyWithAccountList(
 		form, 
 		this, 
-		Cache.pageFieldKeys.group10CurrencyFieldName, 
+		Cache.PageFieldKeys.fieldKey40, 
 		52, 
 		0 
 	    );
@@ -413,7 +413,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 	    new Field__StandardBitBtn(
 		form, 
 		this, 
-		Cache.pageFieldKeys.group10ButtonName, 
+		Cache.PageFieldKeys.fieldKey40, 
 		61 
 	    );
 

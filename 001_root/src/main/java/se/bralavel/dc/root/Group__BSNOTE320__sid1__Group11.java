@@ -66,7 +66,7 @@ public class Group__BSNOTE320__sid1__Group11 extends Group
 			    3,
 			    new ExprExtFun(
 				"GetSaldobalansList",
-				Cache.extFunTypes.saldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 				    new ExprSelect(
 					new ExprAddInt(
@@ -81,7 +81,7 @@ public class Group__BSNOTE320__sid1__Group11 extends Group
 				    ValueInt.New(1),
 				    ValueInt.New(1)
 				}, 
-				Cache.extFunTypes.saldobalansListArgTypes
+				Cache.AccountingReportStrings.FlagArrayType
 			    )
 			),
 			new ActionList(
@@ -207,7 +207,7 @@ public class Group__BSNOTE320__sid1__Group11 extends Group
 					}
 				    ),
 				    new ActionList( 
-					Cache.pageFieldKeys.elseActions
+					Cache.PageFieldKeys.exprArr18
 				    )
 				)
 			    }
@@ -262,7 +262,7 @@ public class Group__BSNOTE320__sid1__Group11 extends Group
 	    new Field__StandardBitBtn(
 		form, 
 		this, 
-		Cache.pageFieldKeys.group11ButtonName, 
+		Cache.PageFieldKeys.fieldKey326, 
 		64 
 	    );
 

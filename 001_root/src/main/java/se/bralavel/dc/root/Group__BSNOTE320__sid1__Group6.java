@@ -63,14 +63,14 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 			    3,
 			    new ExprExtFun(
 				"GetSaldobalansList",
-				Cache.extFunTypes.saldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 				    new VariableAttr(attr[71]),
 				    ValueInt.New(1),
 				    ValueInt.New(1),
 				    ValueInt.New(1)
 				},
-				Cache.extFunTypes.saldobalansListArgTypes
+				Cache.AccountingReportStrings.FlagArrayType
 			    )
 			),
 			new ActionList(
@@ -97,7 +97,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 					}
 				    ),
 				    new ActionList( 
-					Cache.pageFieldKeys.elseActions
+					Cache.PageFieldKeys.exprArr18
 				    )
 				)
 			    }
@@ -177,7 +177,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 			    }
 			),
 			new ActionList( 
-			    Cache.pageFieldKeys.elseActions
+			    Cache.PageFieldKeys.exprArr18
 			)
 	    	    ),
 
@@ -248,7 +248,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 			    }
 			),
 			new ActionList( 
-			    Cache.pageFieldKeys.elseActions
+			    Cache.PageFieldKeys.exprArr18
 			)
 	    	    )
 		}
@@ -313,7 +313,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 			),
 			ValueInt.valueInt0
 		    },
-		    Cache.extFunTypes.saldoFromKontoListArgTypes
+		    Cache.AccountingReportStrings.CodeIntArrayType
 		),
 		new VariableAttr(
 		    attr[73]
@@ -406,7 +406,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 	    new Field__CurrencyWithAccountList(
 		form, 
 		this, 
-		Cache.pageFieldKeys.group6CurrencyFieldName, 
+		Cache.PageFieldKeys.fieldKey40, 
 		67, 
 		0 
 	    );
@@ -414,7 +414,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 	    new Field__StandardBitBtn(
 		form, 
 		this, 
-		Cache.pageFieldKeys.group6ButtonName, 
+		Cache.PageFieldKeys.fieldKey40, 
 		76 
 	    );
 

@@ -70,7 +70,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 			    3,
 			    new ExprExtFun(
 				"GetSaldobalansList",
-				Cache.extFunTypes.saldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 				    new ExprSelect(
 					new ExprAddInt(
@@ -85,7 +85,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 				    ValueInt.New(1),
 				    ValueInt.New(1)
 				}, 
-				Cache.extFunTypes.saldobalansListArgTypes
+				Cache.AccountingReportStrings.FlagArrayType
 			    )
 			),
 			new ActionList(
@@ -211,7 +211,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 					}
 				    ),
 				    new ActionList( 
-					Cache.pageFieldKeys.elseActions
+					Cache.PageFieldKeys.exprArr18
 				    )
 				)
 			    }
@@ -253,7 +253,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 			new Expr[] {
 			    ValueInt.New(1)
 			},
-			Cache.pageFieldKeys.isEvalOnArgTypes
+			Cache.PageFieldKeys.typeArr14
 		    ),
 		    new ExprIsLocked(
 			new VariableAttr(
@@ -366,14 +366,14 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 	    new Field__StandardBitBtn(
 		form, 
 		this, 
-		Cache.pageFieldKeys.group7ButtonName, 
+		Cache.PageFieldKeys.fieldKey153, 
 		79 
 	    );
 	subNode[1] = // node number 81 
 	    new Field__EngStandardMemo(
 		form, 
 		this, 
-		Cache.pageFieldKeys.group7MemoName, 
+		Cache.PageFieldKeys.fieldKey147, 
 		81 
 	    );
 

@@ -48,13 +48,13 @@ extends Group {
 				attr[17],
 				new ExprExtFun(
 					"BKConnectToAccountRowManager" /*procName*/,
-					Cache.segment1.accountRowManagerType,
+					Cache.PageFieldKeys.listType110,
 					new Expr[] {
 						new VariableAttr(		// Ref:
 							attr[17]
 						),
 					},
-					Cache.segment3.accountRowManagerArgTypes
+					Cache.FieldTable.typeRefsRegistry
 				),
 				false
 			)
@@ -84,7 +84,7 @@ extends Group {
     subNode = new Section[1];
 
 
-      subNode[0] = new Field__StandardButton(p_form, this, Cache.segment1.group1ButtonName, 49);
+      subNode[0] = new Field__StandardButton(p_form, this, Cache.PageFieldKeys.fieldKey148, 49);
     }
 
 

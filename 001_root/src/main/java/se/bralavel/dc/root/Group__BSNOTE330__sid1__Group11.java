@@ -71,7 +71,7 @@ extends Group {
 					3,
 					new ExprExtFun(
 						"GetSaldobalansList" /*procName*/,
-						Cache.segment5.saldobalansListType,
+						Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] {
 							new VariableAttr(		// Ref:
 								attr[68]
@@ -80,7 +80,7 @@ extends Group {
 							ValueInt.New(1),
 							ValueInt.New(1),
 						},
-						Cache.segment5.saldobalansListArgTypes
+						Cache.AccountingReportStrings.FlagArrayType
 					)
 				),
 				new ActionList(				// Body:
@@ -115,7 +115,7 @@ extends Group {
 								}
 							),
 							new ActionList(				// Body:
-								Cache.segment1.elseActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -201,7 +201,7 @@ extends Group {
 							}
 						),
 						new ActionList(				// Body:
-							Cache.segment1.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(					// Body[1]:
@@ -283,7 +283,7 @@ extends Group {
 							}
 						),
 						new ActionList(				// Body:
-							Cache.segment1.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -363,7 +363,7 @@ extends Group {
 						),
 						ValueInt.valueInt0
 					},
-					Cache.segment5.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(		// Ref:
 					attr[70]
@@ -459,8 +459,8 @@ extends Group {
     subNode = new Section[2];
 
 
-      subNode[0] = new Field__CurrencyWithAccountList(p_form, this, Cache.segment1.group11CurrencyFieldName, 64, 0);
-      subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.segment1.group11BitBtnName, 73);
+      subNode[0] = new Field__CurrencyWithAccountList(p_form, this, Cache.PageFieldKeys.fieldKey40, 64, 0);
+      subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeys.fieldKey40, 73);
     }
 
 

@@ -56,12 +56,12 @@ class Group__BSNOTE330__sid1__Group15
 			eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(new LocBind (
-						3, new ExprExtFun("GetSaldobalansList",  Cache.Types.saldobalansListType,
+						3, new ExprExtFun("GetSaldobalansList",  Cache.AccountingReportStrings.FlagTupleType,
 						    new Expr[] {
 							new VariableAttr (attr[0x5c]),
 							ValueInt.New (1),
 							ValueInt.New (1),
-							ValueInt.New (1) }, Cache.Types.saldobalansListArgTypes ) ),
+							ValueInt.New (1) }, Cache.AccountingReportStrings.FlagArrayType ) ),
 						new ActionList (
 							new Expr[] {
 								new ExprIf(
@@ -78,7 +78,7 @@ class Group__BSNOTE330__sid1__Group15
 									attr[0x5f ], new VariableLocal (2 ),
 										false ) } ),
 								new ActionList (
-								Cache.PageFieldKeys.emptyAction ) ) } ) ) } ) };
+								Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 			// Shown value: the stored copy in attr[0x60] while the list is empty, otherwise the
 			// saldo in attr[0x5d], negated when attr[0x5f] is set.
 			attr[0x59].setExpr(
@@ -117,7 +117,7 @@ class Group__BSNOTE330__sid1__Group15
 							attr[0x5f ], ValueInt.New (0 ),
 							true ) } ),
 						new ActionList (
-							Cache.PageFieldKeys.emptyAction ) ),
+							Cache.PageFieldKeys.exprArr18 ) ),
 					new ExprIf(
 						new ExprOrBool (
 							new VariableAttr ( attr[0x5a ] ),
@@ -153,7 +153,7 @@ class Group__BSNOTE330__sid1__Group15
 						attr[0x59 ], ValueInt.New(0 ),
 						true ) } ),
 					new ActionList (
-					Cache.PageFieldKeys.emptyAction ) ) } ) );
+					Cache.PageFieldKeys.exprArr18 ) ) } ) );
 			attr[0x5a].setObserver(attr[0x59]);
 			attr[0x5b].setExpr(0);
 			attr[0x5b].setObserver(new AttrRef[] {
@@ -186,7 +186,7 @@ class Group__BSNOTE330__sid1__Group15
 					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 						new Expr[] {
 							new VariableAttr ( attr[0x5c ] ),
-							ValueInt.valueInt0 },  Cache.Types.saldoFromKontoListArgTypes ),
+							ValueInt.valueInt0 },  Cache.AccountingReportStrings.CodeIntArrayType ),
 					new VariableAttr ( attr[0x5e ] ) ) );
 			// After a fetch the flag is lowered and the result cached, so the external call runs
 			// once per list change.
@@ -235,10 +235,10 @@ class Group__BSNOTE330__sid1__Group15
 		// attributes.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, 
-				Cache.PageFieldKeys.currencyAccountField15,
+				Cache.PageFieldKeys.fieldKey40,
 				0x58, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.bitBtnField15,
+				Cache.PageFieldKeys.fieldKey40,
 				0x61);
 	}
 

@@ -56,12 +56,12 @@ class Group__BSNOTE330__sid1__Group16
 			eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(new LocBind (
-						3, new ExprExtFun("GetSaldobalansList",  Cache.Types.saldobalansListType,
+						3, new ExprExtFun("GetSaldobalansList",  Cache.AccountingReportStrings.FlagTupleType,
 						    new Expr[] {
 							new VariableAttr (attr[0x68]),
 							ValueInt.New (1),
 							ValueInt.New (1),
-							ValueInt.New (1) }, Cache.Types.saldobalansListArgTypes ) ),
+							ValueInt.New (1) }, Cache.AccountingReportStrings.FlagArrayType ) ),
 						new ActionList (
 							new Expr[] {
 								new ExprIf(
@@ -78,7 +78,7 @@ class Group__BSNOTE330__sid1__Group16
 									attr[0x6b ], new VariableLocal (2 ),
 										false ) } ),
 								new ActionList (
-								Cache.PageFieldKeys.emptyAction ) ) } ) ) } ) };
+								Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 			// Shown value: the stored copy in attr[0x6c] while the list is empty, otherwise the
 			// saldo in attr[0x69], negated when attr[0x6b] is set.
 			attr[0x65].setExpr(
@@ -117,7 +117,7 @@ class Group__BSNOTE330__sid1__Group16
 							attr[0x6b ], ValueInt.New (0 ),
 							true ) } ),
 						new ActionList (
-							Cache.PageFieldKeys.emptyAction ) ),
+							Cache.PageFieldKeys.exprArr18 ) ),
 					new ExprIf(
 						new ExprOrBool (
 							new VariableAttr ( attr[0x66 ] ),
@@ -153,7 +153,7 @@ class Group__BSNOTE330__sid1__Group16
 						attr[0x65 ], ValueInt.New(0 ),
 						true ) } ),
 					new ActionList (
-					Cache.PageFieldKeys.emptyAction ) ) } ) );
+					Cache.PageFieldKeys.exprArr18 ) ) } ) );
 			attr[0x66].setObserver(attr[0x65]);
 			attr[0x67].setExpr(0);
 			attr[0x67].setObserver(new AttrRef[] {
@@ -186,7 +186,7 @@ class Group__BSNOTE330__sid1__Group16
 					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 						new Expr[] {
 							new VariableAttr ( attr[0x68 ] ),
-							ValueInt.valueInt0 },  Cache.Types.saldoFromKontoListArgTypes ),
+							ValueInt.valueInt0 },  Cache.AccountingReportStrings.CodeIntArrayType ),
 					new VariableAttr ( attr[0x6a ] ) ) );
 			// After a fetch the flag is lowered and the result cached, so the external call runs
 			// once per list change.
@@ -235,10 +235,10 @@ class Group__BSNOTE330__sid1__Group16
 		// attributes.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.currencyAccountField16,
+				Cache.PageFieldKeys.fieldKey40,
 				0x64, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.bitBtnField16,
+				Cache.PageFieldKeys.fieldKey40,
 				0x6d);
 	}
 

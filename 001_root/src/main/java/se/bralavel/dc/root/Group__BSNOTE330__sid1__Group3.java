@@ -22,18 +22,18 @@ public final void buildRef() {
 	eventHandler = new se.bralavel.dc.base.EventHandler[] {
 		new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, 
-			new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", se.bralavel.dc.root.Cache.ExtFunTypes.saldobalansListType, new se.bralavel.dc.base.Expr[] {
+			new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", se.bralavel.dc.root.Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.VariableAttr(attr[128]), 
 				se.bralavel.dc.base.ValueInt.New(1), 
 				se.bralavel.dc.base.ValueInt.New(1), 
 				se.bralavel.dc.base.ValueInt.New(1)
-			}, se.bralavel.dc.root.Cache.ExtFunTypes.saldobalansListArgTypes)), 
+			}, se.bralavel.dc.root.Cache.AccountingReportStrings.FlagArrayType)), 
 			new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[128], new se.bralavel.dc.base.VariableLocal(1), false), 
 					new se.bralavel.dc.base.ActionAssign(attr[125], se.bralavel.dc.base.ValueInt.New(0), true), 
 					new se.bralavel.dc.base.ActionAssign(attr[131], new se.bralavel.dc.base.VariableLocal(2), false)
-				}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.fallbackActions))
+				}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 			}))
 		})
 	};
@@ -57,7 +57,7 @@ public final void buildRef() {
 				new se.bralavel.dc.base.ActionAssign(attr[128], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false), 
 				new se.bralavel.dc.base.ActionAssign(attr[130], se.bralavel.dc.base.ValueInt.New(0), true), 
 				new se.bralavel.dc.base.ActionAssign(attr[131], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.fallbackActions)), 
+			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)), 
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[126]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[128])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[132], new se.bralavel.dc.base.VariableAttr(attr[125]), false)
 			}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -75,7 +75,7 @@ public final void buildRef() {
 		se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[126])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[125], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.fallbackActions))
+			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 		}
 	));
 	attr[126].setObserver(attr[125]);
@@ -104,7 +104,7 @@ public final void buildRef() {
 		new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.VariableAttr(attr[128]), 
 			se.bralavel.dc.base.ValueInt.valueInt0
-		}, se.bralavel.dc.root.Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+		}, se.bralavel.dc.root.Cache.AccountingReportStrings.CodeIntArrayType), 
 		new se.bralavel.dc.base.VariableAttr(attr[130]))
 	);
 	// Under the same condition this clears attr[127] and stores the fetched value in attr[130].
@@ -146,7 +146,7 @@ public Group__BSNOTE330__sid1__Group3(se.bralavel.dc.base.Form form, se.bralavel
 public Group__BSNOTE330__sid1__Group3(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section superNode, String[] name, int index) {
 	super(form, superNode, name, index);
 	subNode = new se.bralavel.dc.base.Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.bsnote330Group3AccountFieldName, 124, 0);
-	subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.bsnote330Group3ButtonName, 133);
+	subNode[0] = new Field__CurrencyWithAccountList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey342, 124, 0);
+	subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey260, 133);
 }
 }

@@ -21,18 +21,18 @@ public final void buildRef() {
 	eventHandler = new se.bralavel.dc.base.EventHandler[] {
 		new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, 
-			new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", se.bralavel.dc.root.Cache.ExtFunTypes.saldobalansListType, new se.bralavel.dc.base.Expr[] {
+			new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", se.bralavel.dc.root.Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.VariableAttr(attr[140]), 
 				se.bralavel.dc.base.ValueInt.New(1), 
 				se.bralavel.dc.base.ValueInt.New(1), 
 				se.bralavel.dc.base.ValueInt.New(1)
-			}, se.bralavel.dc.root.Cache.ExtFunTypes.saldobalansListArgTypes)), 
+			}, se.bralavel.dc.root.Cache.AccountingReportStrings.FlagArrayType)), 
 			new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[140], new se.bralavel.dc.base.VariableLocal(1), false), 
 					new se.bralavel.dc.base.ActionAssign(attr[137], se.bralavel.dc.base.ValueInt.New(0), true), 
 					new se.bralavel.dc.base.ActionAssign(attr[143], new se.bralavel.dc.base.VariableLocal(2), false)
-				}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.fallbackActions))
+				}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 			}))
 		})
 	};
@@ -55,7 +55,7 @@ public final void buildRef() {
 				new se.bralavel.dc.base.ActionAssign(attr[140], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false), 
 				new se.bralavel.dc.base.ActionAssign(attr[142], se.bralavel.dc.base.ValueInt.New(0), true), 
 				new se.bralavel.dc.base.ActionAssign(attr[143], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.fallbackActions)), 
+			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)), 
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[138]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[140])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[144], new se.bralavel.dc.base.VariableAttr(attr[137]), false)
 			}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -73,7 +73,7 @@ public final void buildRef() {
 		se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[138])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[137], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.fallbackActions))
+			}), new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 		}
 	));
 	attr[138].setObserver(attr[137]);
@@ -102,7 +102,7 @@ public final void buildRef() {
 		new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.VariableAttr(attr[140]), 
 			se.bralavel.dc.base.ValueInt.valueInt0
-		}, se.bralavel.dc.root.Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+		}, se.bralavel.dc.root.Cache.AccountingReportStrings.CodeIntArrayType), 
 		new se.bralavel.dc.base.VariableAttr(attr[142]))
 	);
 	// On the same condition this clears attr[139] and caches the result in attr[142], giving one
@@ -144,7 +144,7 @@ public Group__BSNOTE330__sid1__Group4(se.bralavel.dc.base.Form form, se.bralavel
 public Group__BSNOTE330__sid1__Group4(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section superNode, String[] name, int index) {
 	super(form, superNode, name, index);
 	subNode = new se.bralavel.dc.base.Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.bsnote330Group4AccountFieldName, 136, 0);
-	subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.bsnote330Group4ButtonName, 145);
+	subNode[0] = new Field__CurrencyWithAccountList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey342, 136, 0);
+	subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey260, 145);
 }
 }

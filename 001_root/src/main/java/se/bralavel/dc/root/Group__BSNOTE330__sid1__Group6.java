@@ -62,14 +62,14 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("GetSaldobalansList",
-                     Cache.FunctionTypes.saldobalansListType,
+                     Cache.AccountingReportStrings.FlagTupleType,
                      new Expr[]
                      {
                         new VariableAttr(attr[164]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1),
-                     },Cache.FunctionTypes.saldobalansListArgTypes)),
+                     },Cache.AccountingReportStrings.FlagArrayType)),
                
                new ActionList(
                   new Expr[]
@@ -88,7 +88,7 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
                                        attr[167],new VariableLocal(2),false),
                                  }),
                      
-                        new ActionList(Cache.PageFieldKeys.defaultActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                      ,
                   })
                )
@@ -145,7 +145,7 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
                                  attr[167],ValueInt.New(0),true )
                            }),
                   
-                     new ActionList(Cache.PageFieldKeys.defaultActions)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                // Är fältsnummer 0 eller tomt, används det inlagda beloppet
                // i övriga fall är det det beräknade saldobaserade beloppet
                // som gäller. 
@@ -200,7 +200,7 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
                                  attr[161],ValueInt.New(0),true )
                            }),
                   
-                     new ActionList(Cache.PageFieldKeys.defaultActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
             })
       );
       // When the emptiness flag changes, the amount is re-evaluated.
@@ -251,7 +251,7 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
                {
                   new VariableAttr(attr[164]),
                   ValueInt.valueInt0,
-               },Cache.FunctionTypes.saldoFromKontoListArgTypes),
+               },Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[166])
          )
       );
@@ -344,9 +344,9 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
          
       // **** Field Currency with account list ****
       subNode[0] = new Field__CurrencyWithAccountList(
-         form,this,Cache.PageFieldKeys.group6AccountListName,160,0);
+         form,this,Cache.PageFieldKeys.fieldKey40,160,0);
       // **** Field StandardBitBtn ****
       subNode[1] = new Field__StandardBitBtn(
-         form,this,Cache.PageFieldKeys.group6ButtonName,169);
+         form,this,Cache.PageFieldKeys.fieldKey40,169);
    }
 }

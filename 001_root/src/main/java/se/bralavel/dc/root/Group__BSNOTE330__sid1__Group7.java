@@ -62,14 +62,14 @@ public class Group__BSNOTE330__sid1__Group7 extends Group
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("GetSaldobalansList",
-                     Cache.FunctionTypes.saldobalansListType,
+                     Cache.AccountingReportStrings.FlagTupleType,
                      new Expr[]
                      {
                         new VariableAttr(attr[176]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1),
-                     },Cache.FunctionTypes.saldobalansListArgTypes)),
+                     },Cache.AccountingReportStrings.FlagArrayType)),
                
                new ActionList(
                   new Expr[]
@@ -88,7 +88,7 @@ public class Group__BSNOTE330__sid1__Group7 extends Group
                                        attr[179],new VariableLocal(2),false),
                                  }),
                      
-                        new ActionList(Cache.PageFieldKeys.defaultActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                      ,
                   })
                )
@@ -145,7 +145,7 @@ public class Group__BSNOTE330__sid1__Group7 extends Group
                                  attr[179],ValueInt.New(0),true )
                            }),
                   
-                     new ActionList(Cache.PageFieldKeys.defaultActions)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                // Är fältsnummer 0 eller tomt, används det inlagda beloppet
                // i övriga fall är det det beräknade saldobaserade beloppet
                // som gäller. 
@@ -201,7 +201,7 @@ public class Group__BSNOTE330__sid1__Group7 extends Group
                                  attr[173],ValueInt.New(0),true )
                            }),
                   
-                     new ActionList(Cache.PageFieldKeys.defaultActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
             })
       );
       // When the emptiness flag changes, the amount is re-evaluated.
@@ -252,7 +252,7 @@ public class Group__BSNOTE330__sid1__Group7 extends Group
                {
                   new VariableAttr(attr[176]),
                   ValueInt.valueInt0,
-               },Cache.FunctionTypes.saldoFromKontoListArgTypes),
+               },Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[178])
          )
       );
@@ -345,9 +345,9 @@ public class Group__BSNOTE330__sid1__Group7 extends Group
          
       // **** Field Currency with account list ****
       subNode[0] = new Field__CurrencyWithAccountList(
-         form,this,Cache.PageFieldKeys.group7AccountListName,172,0);
+         form,this,Cache.PageFieldKeys.fieldKey40,172,0);
       // **** Field StandardBitBtn ****
       subNode[1] = new Field__StandardBitBtn(
-         form,this,Cache.PageFieldKeys.group7ButtonName,181);
+         form,this,Cache.PageFieldKeys.fieldKey40,181);
    }
 }

@@ -50,8 +50,8 @@ public class Group__BSNOTE330__sid1__Group9 extends Group {
         // The array size must match the children assigned below, since buildRef calls buildRef on
         // every slot.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CURRENCY_WITH_ACCOUNT_LIST_NAME, 196, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.SALDO_LIST_BUTTON_NAME, 205);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 196, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 205);
     }
 
     /**
@@ -79,7 +79,7 @@ public class Group__BSNOTE330__sid1__Group9 extends Group {
                 new Expr[] {
                 new ExprLocBind(
 
-                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoKeys.SALDO_LIST_TYPE,
+                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 
                                      new Expr[] {
                                            new VariableAttr(attr[200]),
@@ -87,7 +87,7 @@ public class Group__BSNOTE330__sid1__Group9 extends Group {
                                            ValueInt.New(1),
                                            ValueInt.New(1) },
 
-                                     Cache.SaldoKeys.SALDO_LIST_INFO)),
+                                     Cache.AccountingReportStrings.FlagArrayType)),
 
                     new ActionList(
 
@@ -99,7 +99,7 @@ public class Group__BSNOTE330__sid1__Group9 extends Group {
                         new ActionAssign(attr[200], new VariableLocal(1), false),
                         new ActionAssign(attr[197], ValueInt.New(0), true),
                         new ActionAssign(attr[203], new VariableLocal(2), false) }),
-                            new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
 
                     })) }
 
@@ -142,7 +142,7 @@ public class Group__BSNOTE330__sid1__Group9 extends Group {
                                                         new Expr[] {}), false),
                                                  new ActionAssign(attr[202], ValueInt.New(0), true),
                                                  new ActionAssign(attr[203], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                               new ExprIf(
                                         new ExprOrBool(
                                                 new VariableAttr(attr[198]),
@@ -174,7 +174,7 @@ public class Group__BSNOTE330__sid1__Group9 extends Group {
                                         new ActionList(
                                                              new Expr[] {
                                                  new ActionAssign(attr[197], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
         // Each observer list names the attributes whose expressions read this one. attr[197] reads
         // 198, 201, 203 and 204; attr[201] reads 199 and 202; 197, 198 and 201 all read 200. A new
@@ -210,7 +210,7 @@ public class Group__BSNOTE330__sid1__Group9 extends Group {
                                            new VariableAttr(attr[200]),
                                            ValueInt.valueInt0 },
 
-                                     Cache.SaldoKeys.SALDO_FROM_KONTO_INFO),
+                                     Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[202])));
         // Same condition as the expression. After a fresh result the flag is cleared and the
         // result is kept in attr[202]. Sequence: new list, attr[199] = 1, attr[201] computed,

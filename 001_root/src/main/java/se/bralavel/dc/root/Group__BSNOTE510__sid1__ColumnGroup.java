@@ -24,12 +24,12 @@ public class Group__BSNOTE510__sid1__ColumnGroup extends Group {
 	for (int i = 0; i < subNode.length; i++)
 	    subNode[i].buildRef();
 	// The value is ValueString.valueString0 while attr[44] holds, otherwise the space label.
-	attr[62].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.fixedAssetLabels.space));
+	attr[62].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 	attr[62].setObserver(attr[63]);
 	// This equals attr[155] OR attr[62] empty. Because it reads attr[62], attr[63] is registered
 	// as that attribute's observer. Lines below repeat this for attr[65] and attr[66].
 	attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[155])), new ExprNotEmpty(new VariableAttr(attr[62])))));
-	attr[65].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.fixedAssetLabels.space));
+	attr[65].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 	attr[65].setObserver(attr[66]);
 	attr[66].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[155])), new ExprNotEmpty(new VariableAttr(attr[65])))));
     }
@@ -43,7 +43,7 @@ public    Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent, String 
 public Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent,  String[] name, int refNr) {
 	super(form, parent, name, refNr);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardString(form, this, Cache.definitions.firstColumnField, 61, 0);
-	subNode[1] = new Field__StandardString(form, this, Cache.definitions.secondColumnField, 64, 0);
+	subNode[0] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 61, 0);
+	subNode[1] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 64, 0);
     }
 }

@@ -27,7 +27,7 @@ public class Group__BSNOTE510__sid1__KobleBut extends Group {
     public Group__BSNOTE510__sid1__KobleBut(Form form, Section parent0, String[] name0, int node_id) {
         super(form, parent0, name0, node_id);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.CONNECT_BUTTON_NAME, 62);
+        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 62);
     }
 
     /**
@@ -53,12 +53,12 @@ public class Group__BSNOTE510__sid1__KobleBut extends Group {
                 new Expr[] {
                                                                new ActionAssign(attr[17],
 
-                                 new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.BK_CONNECT_TYPE,
+                                 new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 
                                                          new Expr[] {
                                            new VariableAttr(attr[17]) },
 
-                                                         Cache.NoteKeys.BK_CONNECT_INFO),
+                                                         Cache.FieldTable.typeRefsRegistry),
 
                         false) }
 

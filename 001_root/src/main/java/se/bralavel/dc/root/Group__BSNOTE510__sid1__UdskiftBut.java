@@ -30,7 +30,7 @@ public class Group__BSNOTE510__sid1__UdskiftBut extends Group {
         // PrintNoteLines' declared result type.
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "Test", 65, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.PRINT_BUTTON_NAME, 66);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 66);
     }
 
     /**
@@ -59,10 +59,10 @@ public class Group__BSNOTE510__sid1__UdskiftBut extends Group {
                                  new ExprExtFun("PrintNoteLines", Type.typeBool,
 
                                                          new Expr[] {
-                                           Cache.NoteKeys.NOTE_LINES_TITLE,
+                                           Cache.AccountingReportStrings.CodeNodk10c,
                                            new VariableAttr(attr[9]) },
 
-                                                         Cache.NoteKeys.PRINT_NOTE_LINES_INFO),
+                                                         Cache.FieldTable.typeListStringInstanceNo),
 
                         false) }
 

@@ -439,7 +439,7 @@ public class Group__BSPEC100__sid1__Endless10MoveUpGroup
                                                                                         ValueInt.valueInt2),
                                                                                 false)}))}),
                                         new ActionList(
-                                                Cache.refs.noExprs))})};
+                                                Cache.PageFieldKeys.exprArr18))})};
 
         // This runs on every call, after the handler array has been replaced.
         attr[64].setExpr(
@@ -468,6 +468,6 @@ public class Group__BSPEC100__sid1__Endless10MoveUpGroup
         // Exactly one child, the move-up button. Its place in subNode fixes its place in the build
         // loop.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.refs.moveUpFieldRef, 63);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 63);
     }
 }

@@ -226,7 +226,7 @@ public class Group__BSPEC100__sid1__Endless11MoveUpGroup extends Group {
                                                     new VariableLocal(0),
                                                     ValueInt.valueInt2),
                                                 false)}))}),
-                        new ActionList(Cache.chunk1.noExprs))})};
+                        new ActionList(Cache.PageFieldKeys.exprArr18))})};
         // attr[328] and attr[338] are each assigned twice. Values come from the first slot with
         // false, and lock flags come from the second slot with true, so a row's lock state moves
         // with its contents. attr[70] is given the nothing value each time buildRef runs, after
@@ -255,7 +255,7 @@ public Group__BSPEC100__sid1__Endless11MoveUpGroup(Form form, Section parent,
     super(form, parent, name, ind);
     subNode = new Section[1];
     subNode[0] =
-	new Field__StandardBitBtn(form, this, Cache.chunk1.endless11MoveUpBtnName, 69);
+	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 69);
 }
 
 }

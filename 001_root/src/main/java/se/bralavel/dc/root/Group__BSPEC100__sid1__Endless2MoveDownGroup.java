@@ -226,7 +226,7 @@ public class Group__BSPEC100__sid1__Endless2MoveDownGroup extends Group {
                                                 attr[357],
                                                 new VariableLocal(0),
                                                 false)}))}),
-                        new ActionList(Cache.chunk1.noExprs))})};
+                        new ActionList(Cache.PageFieldKeys.exprArr18))})};
         // attr[359] and attr[369] are each assigned twice. Values come from the first slot with
         // false, and lock flags come from the second slot with true, so lock state moves with the
         // row. Unlike the move-up handler, attr[357] is set to local 0 itself, because the row
@@ -255,7 +255,7 @@ public Group__BSPEC100__sid1__Endless2MoveDownGroup(Form form, Section parent,
     super(form, parent, name, ind);
     subNode = new Section[1];
     subNode[0] =
-	new Field__StandardBitBtn(form, this, Cache.chunk1.endless2MoveDownBtnName, 72);
+	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 72);
 }
 
 }

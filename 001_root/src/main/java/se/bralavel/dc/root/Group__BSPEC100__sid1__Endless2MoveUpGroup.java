@@ -224,7 +224,7 @@ public class Group__BSPEC100__sid1__Endless2MoveUpGroup extends Group {
                                                     new VariableLocal(0),
                                                     ValueInt.valueInt2),
                                                 false)}))}),
-                        new ActionList(Cache.chunk1.noExprs))})};
+                        new ActionList(Cache.PageFieldKeys.exprArr18))})};
         // attr[359] and attr[369] are each assigned twice. Values come from the first slot with
         // false, and lock flags come from the second slot with true, so a row's lock state moves
         // with its contents. This handler shares its columns with the move-down group, which uses
@@ -253,7 +253,7 @@ public Group__BSPEC100__sid1__Endless2MoveUpGroup(Form form, Section parent,
     super(form, parent, name, ind);
     subNode = new Section[1];
     subNode[0] =
-	new Field__StandardBitBtn(form, this, Cache.chunk1.endless2MoveUpBtnName, 75);
+	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 75);
 }
 
 }

@@ -392,7 +392,7 @@ extends Group
                                                     }
                                                     ),
                                                     new ActionList(
-                                                            Cache.definitions.noExprs
+                                                            Cache.PageFieldKeys.exprArr18
                                                     )
                                                     )
                                                 }
@@ -453,7 +453,7 @@ extends Group
                                                 subNode[0] = new Field__StandardBitBtn(
                                                         form,
                                                         this,
-                                                        Cache.definitions.fieldRef109,
+                                                        Cache.PageFieldKeys.fieldKey326,
                                                         78
                                                 );
                                             }

@@ -388,7 +388,7 @@ extends Group
                                                     }
                                                     ),
                                                     new ActionList(
-                                                            Cache.definitions.noExprs
+                                                            Cache.PageFieldKeys.exprArr18
                                                     )
                                                     )
                                                 }
@@ -449,7 +449,7 @@ extends Group
                                                 subNode[0] = new Field__StandardBitBtn(
                                                         form,
                                                         this,
-                                                        Cache.definitions.fieldRef108,
+                                                        Cache.PageFieldKeys.fieldKey326,
                                                         81
                                                 );
                                             }

@@ -391,7 +391,7 @@ extends Group
                                                     }
                                                     ),
                                                     new ActionList(
-                                                            Cache.definitions.noExprs
+                                                            Cache.PageFieldKeys.exprArr18
                                                     )
                                                     )
                                                 }
@@ -452,7 +452,7 @@ extends Group
                                                 subNode[0] = new Field__StandardBitBtn(
                                                         form,
                                                         this,
-                                                        Cache.definitions.fieldRef123,
+                                                        Cache.PageFieldKeys.fieldKey326,
                                                         84
                                                 );
                                             }

@@ -362,7 +362,7 @@ public class Group__BSPEC100__sid1__Endless4MoveUpGroup extends Group {
                 )
               }
             ),
-            new ActionList(Cache.Definitions.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -399,6 +399,6 @@ public class Group__BSPEC100__sid1__Endless4MoveUpGroup extends Group {
     this.subNode = new Section[1];
     // The button gets the fixed field index 87 and fieldRef122, not this group's fIdx.
     this.subNode[0]
-      = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.fieldRef122, 87);
+      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 87);
   }
 }

@@ -365,7 +365,7 @@ public class Group__BSPEC100__sid1__Endless5MoveDownGroup extends Group {
                 )
               }
             ),
-            new ActionList(Cache.Definitions.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -402,6 +402,6 @@ public class Group__BSPEC100__sid1__Endless5MoveDownGroup extends Group {
     this.subNode = new Section[1];
     // The button gets the fixed field index 90 and fieldRef187, not this group's fIdx.
     this.subNode[0]
-      = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.fieldRef187, 90);
+      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 90);
   }
 }

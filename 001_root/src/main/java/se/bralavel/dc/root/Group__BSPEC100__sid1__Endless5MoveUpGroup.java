@@ -362,7 +362,7 @@ public class Group__BSPEC100__sid1__Endless5MoveUpGroup extends Group {
                 )
               }
             ),
-            new ActionList(Cache.Definitions.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -399,6 +399,6 @@ public class Group__BSPEC100__sid1__Endless5MoveUpGroup extends Group {
     this.subNode = new Section[1];
     // The button gets the fixed field index 93 and fieldRef186, not this group's fIdx.
     this.subNode[0]
-      = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.fieldRef186, 93);
+      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 93);
   }
 }

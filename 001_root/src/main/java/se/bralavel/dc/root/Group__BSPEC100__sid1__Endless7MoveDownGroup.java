@@ -126,7 +126,7 @@ new ActionAssignColumn(attr[497], new ExprMap(new ExprSeventh(new VariableLocal(
 new ActionAssignColumn(attr[487], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false), 
 new ActionAssign(attr[477], new VariableLocal(0), false) 
 }))}), 
-new ActionList(Cache.primary.noExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 };
     attr[97].setExpr(ValueNothing.valueNothing);
@@ -143,7 +143,7 @@ new ActionList(Cache.primary.noExprs))
  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form form, Section parent, String name[], int index) {
     super(form, parent, name, index);
     subNode = new Section[1];
-    subNode[0]=new Field__StandardBitBtn(form, this, Cache.secondary.endless7MoveDownButtonName, 96);
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 96);
  }
 
 }

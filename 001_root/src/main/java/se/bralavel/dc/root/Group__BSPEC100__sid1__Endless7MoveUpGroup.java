@@ -119,7 +119,7 @@ new ActionAssignColumn(attr[497], new ExprMap(new ExprSeventh(new VariableLocal(
 
 new ActionAssignColumn(attr[487], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false), 
 new ActionAssign(attr[477], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false) 
-}))}), new ActionList(Cache.primary.noExprs))
+}))}), new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 };
     attr[100].setExpr(ValueNothing.valueNothing);
@@ -135,7 +135,7 @@ new ActionAssign(attr[477], new ExprSubInt(new VariableLocal(0), ValueInt.valueI
  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form form, Section parent, String name[], int index) {
     super(form, parent, name, index);
     subNode = new Section[1];
-    subNode[0]=new Field__StandardBitBtn(form, this, Cache.secondary.endless7MoveUpButtonName, 99);
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 99);
  }
 
 }

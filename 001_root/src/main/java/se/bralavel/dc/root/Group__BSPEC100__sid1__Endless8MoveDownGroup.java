@@ -124,7 +124,7 @@ public class Group__BSPEC100__sid1__Endless8MoveDownGroup extends Group {
     new ActionAssignColumn(attr[518], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false), 
 new ActionAssign(attr[508], new VariableLocal(0), false) 
 }))}), 
-new ActionList(Cache.primary.noExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))
     })
 };
     attr[103].setExpr(ValueNothing.valueNothing);
@@ -141,7 +141,7 @@ new ActionList(Cache.primary.noExprs))
  public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form form, Section parent, String name[], int index) {
     super(form, parent, name, index);
     subNode = new Section[1];
-    subNode[0]=new Field__StandardBitBtn(form, this, Cache.primary.endless8MoveDownButtonName, 102);
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 102);
  }
 
 }

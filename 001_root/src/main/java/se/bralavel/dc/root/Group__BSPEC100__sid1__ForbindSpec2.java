@@ -43,7 +43,7 @@ public class Group__BSPEC100__sid1__ForbindSpec2 extends Group {
     public Group__BSPEC100__sid1__ForbindSpec2(Form form, Section parent0, String[] name0, int node_id) {
         super(form, parent0, name0, node_id);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.FORBIND_SPEC2_BUTTON_NAME, 105);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey367, 105);
     }
 
     /**
@@ -80,7 +80,7 @@ public class Group__BSPEC100__sid1__ForbindSpec2 extends Group {
                                ValueInt.valueInt1),
                        new VariableAttr(attr[371]))),
 
-                    new LocBind(0, new ExprExtFun("SelectTaxableIncomeStatementNote", Cache.TaxableKeys.TAXABLE_STATEMENT_TYPE,
+                    new LocBind(0, new ExprExtFun("SelectTaxableIncomeStatementNote", Cache.PageFieldKeys.listType6,
 
                                            new Expr[] {
                                                  new ExprFirst(
@@ -92,7 +92,7 @@ public class Group__BSPEC100__sid1__ForbindSpec2 extends Group {
                                                  new ExprFourth(
                                                          new VariableLocal(0)) },
 
-                                           Cache.TaxableKeys.TAXABLE_STATEMENT_INFO)) },
+                                           Cache.PageFieldKeys.typeArr35)) },
 
                     new ActionList(
 

@@ -56,7 +56,7 @@ public class Group__BSPEC100__sid1__ForbindSpec6 extends Group {
         // Exactly one child, the button. buildRef loops over subNode, so adding a child means
         // growing this array.
         super.subNode = new Section[1];
-        super.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.forbindSpec6ButtonKey, 117);
+        super.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 117);
     }
 
     /**
@@ -105,13 +105,13 @@ public class Group__BSPEC100__sid1__ForbindSpec6 extends Group {
                                                                 0,
                                                                 new ExprExtFun(
                                                                         "SelectTaxableIncomeStatementNote",
-                                                                        Cache.TaxNoteTypes.taxNoteType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[]{
                                                                                 new ExprFirst(new VariableLocal(0)),
                                                                                 new ExprSecond(new VariableLocal(0)),
                                                                                 new ExprThird(new VariableLocal(0)),
                                                                                 new ExprFourth(new VariableLocal(0))},
-                                                                        Cache.TaxNoteTypes.taxNoteTypes))},
+                                                                        Cache.PageFieldKeys.typeArr35))},
                                                 new ActionList(
                                                         new Expr[]{
                                                                 new ActionAssignColumn(

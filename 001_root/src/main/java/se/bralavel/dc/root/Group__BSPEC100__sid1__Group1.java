@@ -38,7 +38,7 @@ public class Group__BSPEC100__sid1__Group1 extends Group {
                                          int attrIdx) {
         super(form, parent, name, attrIdx);
         super.subNode = new Section[1];
-        super.subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.group1ButtonKey, 126);
+        super.subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 126);
 
     }
 
@@ -70,9 +70,9 @@ public class Group__BSPEC100__sid1__Group1 extends Group {
                                                 attr[17],
                                                 new ExprExtFun(
                                                         "BKConnectToAccountRowManager",
-                                                        Cache.PageFieldKeys.accountRowType,
+                                                        Cache.PageFieldKeys.listType110,
                                                         new Expr[]{new VariableAttr(attr[17])},
-                                                        Cache.AccountRowTypes.accountRowTypes),
+                                                        Cache.FieldTable.typeRefsRegistry),
                                                 false)})};
         // Runs after the handler is in place and leaves attr[127] with the nothing value as its
         // expression.

@@ -52,7 +52,7 @@ public class Group__BSPEC100__sid1__Group10
     // The button calls GetSaldobalansList with the list in attr[133]. Only when the first bound
     // local is true are attr[133], attr[130] and attr[136] overwritten; otherwise the default
     // actions run.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] { new VariableAttr(attr[133]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableLocal(1), false), new ActionAssign(attr[130], ValueInt.New(0), true), new ActionAssign(attr[136], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[133]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableLocal(1), false), new ActionAssign(attr[130], ValueInt.New(0), true), new ActionAssign(attr[136], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     
     // With attr[131] set, the amount is whatever attr[137] holds. With an empty list it is
     // nothing. Otherwise it is attr[134], negated when attr[136] is set, so attr[134] = 250 with
@@ -64,13 +64,13 @@ public class Group__BSPEC100__sid1__Group10
     // When the amount is locked, the list, attr[135] and attr[136] are reset. The second step
     // copies the amount into attr[137] while attr[131] holds or the list is empty, so the
     // attr[131] branch of the amount expression reads back its own last value.
-    attr[130].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[130])), new ActionList(new Expr[] { new ActionAssign(attr[133], new ExprList(new Expr[0]), false), new ActionAssign(attr[135], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[131]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[133])))), new ActionList(new Expr[] { new ActionAssign(attr[137], new VariableAttr(attr[130]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[137], ValueNothing.valueNothing, false) })) }));
+    attr[130].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[130])), new ActionList(new Expr[] { new ActionAssign(attr[133], new ExprList(new Expr[0]), false), new ActionAssign(attr[135], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[131]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[133])))), new ActionList(new Expr[] { new ActionAssign(attr[137], new VariableAttr(attr[130]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[137], ValueNothing.valueNothing, false) })) }));
     
 
     attr[130].setObserver(attr[890]);
     attr[131].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[133]))));
     // Whenever attr[131] is false, meaning the list is not empty, this assigns 0 to the amount.
-    attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[131])), new ActionList(new Expr[] { new ActionAssign(attr[130], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+    attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[131])), new ActionList(new Expr[] { new ActionAssign(attr[130], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
 
     attr[131].setObserver(attr[130]);
@@ -84,7 +84,7 @@ public class Group__BSPEC100__sid1__Group10
     attr[133].setObserver(new AttrRef[] { attr[134], attr[131], attr[130] });
     // The lookup runs only while attr[132] and the indexed attribute (2, 40, 7) are both true.
     // Otherwise the cached attr[135] is returned.
-    attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[132]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[133]), ValueInt.valueInt0 }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[135])));
+    attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[132]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[133]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[135])));
     
 
     // This uses the same condition as the expression. After a fetch the flag is cleared and the
@@ -119,8 +119,8 @@ public class Group__BSPEC100__sid1__Group10
     super(form, section, sectionNames, index);
     this.subNode = new Section[2];
     
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group10AmountName, 129, 0);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 129, 0);
     
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group10ButtonName, 138);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 138);
   }
 }

@@ -51,7 +51,7 @@ public class Group__BSPEC100__sid1__Group12
     }
     // The button calls GetSaldobalansList with the list in attr[148]. Only when the first bound
     // local is true are attr[148], attr[145] and attr[151] overwritten.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] { new VariableAttr(attr[148]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[148], new VariableLocal(1), false), new ActionAssign(attr[145], ValueInt.New(0), true), new ActionAssign(attr[151], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[148]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[148], new VariableLocal(1), false), new ActionAssign(attr[145], ValueInt.New(0), true), new ActionAssign(attr[151], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     
 
     // With attr[146] set, the amount is attr[152]. With an empty list it is nothing. Otherwise it
@@ -63,7 +63,7 @@ public class Group__BSPEC100__sid1__Group12
     // Locking the amount resets the list, attr[150] and attr[151]. The amount is copied into
     // attr[152] only while attr[146] holds or the list is empty, and attr[152] is cleared
     // otherwise.
-    attr[145].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[145])), new ActionList(new Expr[] { new ActionAssign(attr[148], new ExprList(new Expr[0]), false), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[151], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[146]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[148])))), new ActionList(new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[145]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[152], ValueNothing.valueNothing, false) })) }));
+    attr[145].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[145])), new ActionList(new Expr[] { new ActionAssign(attr[148], new ExprList(new Expr[0]), false), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[151], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[146]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[148])))), new ActionList(new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[145]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[152], ValueNothing.valueNothing, false) })) }));
     
 
     // Changes to the amount notify three attributes outside this group.
@@ -72,7 +72,7 @@ public class Group__BSPEC100__sid1__Group12
 
     attr[146].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[148]))));
     // Whenever attr[146] is false, meaning the list is not empty, this assigns 0 to the amount.
-    attr[146].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[146])), new ActionList(new Expr[] { new ActionAssign(attr[145], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+    attr[146].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[146])), new ActionList(new Expr[] { new ActionAssign(attr[145], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
 
     attr[146].setObserver(attr[145]);
@@ -86,7 +86,7 @@ public class Group__BSPEC100__sid1__Group12
     attr[148].setObserver(new AttrRef[] { attr[149], attr[146], attr[145] });
     // The lookup runs only while attr[147] and the indexed attribute (2, 40, 7) are both true.
     // Otherwise the cached attr[150] is returned.
-    attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[148]), ValueInt.valueInt0 }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[150])));
+    attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[148]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[150])));
     
 
     // After a fetch the flag is cleared and the result cached in attr[150], so each list change
@@ -120,8 +120,8 @@ public class Group__BSPEC100__sid1__Group12
     super(form, section, sectionNames, index);
     this.subNode = new Section[2];
     
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group12AmountName, 144, 0);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 144, 0);
     
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group12ButtonName, 153);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 153);
   }
 }

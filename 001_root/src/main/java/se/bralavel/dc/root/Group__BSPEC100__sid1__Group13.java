@@ -52,8 +52,8 @@ public class Group__BSPEC100__sid1__Group13 extends Group {
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.Group13CurrencyField, 156, 0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.Group13ButtonField, 165);
+		subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 156, 0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey150, 165);
 	}
 
 	/**
@@ -80,12 +80,12 @@ public class Group__BSPEC100__sid1__Group13 extends Group {
 			new EventHandler( "Button", null, 0, 
 				new Expr[] { 
 				  new ExprLocBind( new LocBind( 3, 
-					new ExprExtFun( "GetSaldobalansList", Cache.ExtFuns.listType, 
+					new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 					new Expr[] { 
 					  new VariableAttr(attr[160]),
 					  ValueInt.New( 1 ),
 					  ValueInt.New( 1 ),
-					  ValueInt.New( 1 )}, Cache.ExtFuns.getSaldobalansListParams )), 
+					  ValueInt.New( 1 )}, Cache.AccountingReportStrings.FlagArrayType )), 
 				  new ActionList( 
 					new Expr[] { 
 					  new ExprIf( new VariableLocal(0), 
@@ -97,7 +97,7 @@ public class Group__BSPEC100__sid1__Group13 extends Group {
 						  ValueInt.New( 0 ), true),
 							new ActionAssign(attr[163],
 						  new VariableLocal(2), false)}), 
-						new ActionList( Cache.PageFieldKeys.emptyActions))}))});
+						new ActionList( Cache.PageFieldKeys.exprArr18))}))});
 
 		// With an empty list, the stored entry 164 is shown. Otherwise the result is nothing when
 		// 160 is empty, else balance 161, negated when 163 is set. For example, 161 = 250 with 163
@@ -124,7 +124,7 @@ public class Group__BSPEC100__sid1__Group13 extends Group {
                       	ValueInt.New( 0 ), true),
                         	new ActionAssign(attr[163],
                       	ValueInt.New( 0 ), true)}), 
-                      	new ActionList( Cache.PageFieldKeys.emptyActions)), 
+                      	new ActionList( Cache.PageFieldKeys.exprArr18)), 
                     	new ExprIf( new ExprOrBool( new VariableAttr(attr[158]), 
                         	new ExprOrBool( ValueInt.New( 0 ), 
                           	new ExprEmpty( new VariableAttr(attr[160])))), 
@@ -150,7 +150,7 @@ public class Group__BSPEC100__sid1__Group13 extends Group {
             		    new Expr[] { 
               	          new ActionAssign(attr[157],
             	        ValueInt.New( 0 ), true)}), 
-          	        new ActionList( Cache.PageFieldKeys.emptyActions))}));
+          	        new ActionList( Cache.PageFieldKeys.exprArr18))}));
 
 		attr[158].setObserver( attr[157] );
 		
@@ -175,7 +175,7 @@ public class Group__BSPEC100__sid1__Group13 extends Group {
                                         new Expr[] { 
                                                 new VariableAttr(attr[160]), 
                                                 ValueInt.valueInt0 }, 
-                                Cache.ExtFuns.getSaldoFromKontoListParams), 
+                                Cache.AccountingReportStrings.CodeIntArrayType), 
                                 new VariableAttr(attr[162])));
 		// Under the same condition, 159 is cleared and the result is cached in 162, so the call
 		// runs once per list change.

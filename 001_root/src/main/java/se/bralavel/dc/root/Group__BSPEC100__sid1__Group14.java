@@ -52,8 +52,8 @@ public class Group__BSPEC100__sid1__Group14 extends Group {
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.Group14CurrencyField, 168, 0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.Group14ButtonField, 177);
+		subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 168, 0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey150, 177);
 	}
 
 	/**
@@ -80,12 +80,12 @@ public class Group__BSPEC100__sid1__Group14 extends Group {
 			new EventHandler( "Button", null, 0, 
 				new Expr[] { 
 				  new ExprLocBind( new LocBind( 3, 
-					new ExprExtFun( "GetSaldobalansList", Cache.ExtFuns.listType, 
+					new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 					new Expr[] { 
 					  new VariableAttr(attr[172]),
 					  ValueInt.New( 1 ),
 					  ValueInt.New( 1 ),
-					  ValueInt.New( 1 )}, Cache.ExtFuns.getSaldobalansListParams)), 
+					  ValueInt.New( 1 )}, Cache.AccountingReportStrings.FlagArrayType)), 
 				  new ActionList( 
 					new Expr[] { 
 					  new ExprIf( new VariableLocal(0), 
@@ -97,7 +97,7 @@ public class Group__BSPEC100__sid1__Group14 extends Group {
 						  ValueInt.New( 0 ), true),
 							new ActionAssign(attr[175],
 						  new VariableLocal(2), false)}), 
-						new ActionList( Cache.PageFieldKeys.emptyActions))}))});
+						new ActionList( Cache.PageFieldKeys.exprArr18))}))});
 
 		// With an empty list, the stored entry 176 is shown. Otherwise the result is nothing when
 		// 172 is empty, else balance 173, negated when 175 is set. For example, 173 = 250 with 175
@@ -124,7 +124,7 @@ public class Group__BSPEC100__sid1__Group14 extends Group {
                                             ValueInt.New( 0 ), true),
                                   new ActionAssign(attr[175],
                                             ValueInt.New( 0 ), true)}), 
-                              new ActionList( Cache.PageFieldKeys.emptyActions)), 
+                              new ActionList( Cache.PageFieldKeys.exprArr18)), 
                               new ExprIf( new ExprOrBool( new VariableAttr(attr[170]), 
                                 new ExprOrBool( ValueInt.New( 0 ), 
                                                         new ExprEmpty( new VariableAttr(attr[172])))), 
@@ -150,7 +150,7 @@ public class Group__BSPEC100__sid1__Group14 extends Group {
                                 new Expr[] { 
                                   new ActionAssign(attr[169],
                                             ValueInt.New( 0 ), true)}), 
-                              new ActionList( Cache.PageFieldKeys.emptyActions))}));
+                              new ActionList( Cache.PageFieldKeys.exprArr18))}));
 
 		attr[170].setObserver( attr[169] );
 		
@@ -172,7 +172,7 @@ public class Group__BSPEC100__sid1__Group14 extends Group {
                                 new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, 
                                   new Expr[] { 
                                     new VariableAttr(attr[172]),
-                                    ValueInt.valueInt0}, Cache.ExtFuns.getSaldoFromKontoListParams), 
+                                    ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
                                 new VariableAttr(attr[174])));
 		// Under the same condition, 171 is cleared and the result is cached in 174, so the call
 		// runs once per list change.

@@ -52,8 +52,8 @@ public class Group__BSPEC100__sid1__Group15 extends Group {
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.Group15CurrencyField, 180, 0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.Group15ButtonField, 189);
+		subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 180, 0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey150, 189);
 	}
 
 	/**
@@ -80,12 +80,12 @@ public class Group__BSPEC100__sid1__Group15 extends Group {
 			new EventHandler( "Button", null, 0, 
 				new Expr[] { 
 				  new ExprLocBind( new LocBind( 3, 
-					new ExprExtFun( "GetSaldobalansList", Cache.ExtFuns.listType, 
+					new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 					new Expr[] { 
 					  new VariableAttr(attr[184]),
 					  ValueInt.New( 1 ),
 					  ValueInt.New( 1 ),
-					  ValueInt.New( 1 )}, Cache.ExtFuns.getSaldobalansListParams)), 
+					  ValueInt.New( 1 )}, Cache.AccountingReportStrings.FlagArrayType)), 
 				  new ActionList( 
 					new Expr[] { 
 					  new ExprIf( new VariableLocal(0), 
@@ -97,7 +97,7 @@ public class Group__BSPEC100__sid1__Group15 extends Group {
 						  ValueInt.New( 0 ), true),
 							new ActionAssign(attr[187],
 						  new VariableLocal(2), false)}), 
-						new ActionList( Cache.PageFieldKeys.emptyActions))}))});
+						new ActionList( Cache.PageFieldKeys.exprArr18))}))});
 
 		// With an empty list, the stored entry 188 is shown. Otherwise the result is nothing when
 		// 184 is empty, else balance 185, negated when 187 is set. For example, 185 = 250 with 187
@@ -126,7 +126,7 @@ public class Group__BSPEC100__sid1__Group15 extends Group {
                           ValueInt.New( 0 ), true),
                         new ActionAssign(attr[187],
                           ValueInt.New( 0 ), true)}), 
-                      new ActionList( Cache.PageFieldKeys.emptyActions)), 
+                      new ActionList( Cache.PageFieldKeys.exprArr18)), 
                     new ExprIf( new ExprOrBool( new VariableAttr(attr[182]), 
                       new ExprOrBool( ValueInt.New( 0 ), 
                         new ExprEmpty( new VariableAttr(attr[184])))), 
@@ -152,7 +152,7 @@ public class Group__BSPEC100__sid1__Group15 extends Group {
                                     new Expr[] { 
                                     new ActionAssign(attr[181],
                                     ValueInt.New( 0 ), true)}), 
-                                    new ActionList( Cache.PageFieldKeys.emptyActions))}));
+                                    new ActionList( Cache.PageFieldKeys.exprArr18))}));
 
 		attr[182].setObserver( attr[181] );
 		
@@ -175,7 +175,7 @@ public class Group__BSPEC100__sid1__Group15 extends Group {
                                 new ExprExtFun( "GetSaldoFromKontoList", 
                                                 Type.typeCurrency, new Expr[] { 
                                                 new VariableAttr(attr[184]),
-                                                ValueInt.valueInt0}, Cache.ExtFuns.getSaldoFromKontoListParams), 
+                                                ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
                                                 new VariableAttr(attr[186])));
 		// Under the same condition, 183 is cleared and the result is cached in 186, so the call
 		// runs once per list change.

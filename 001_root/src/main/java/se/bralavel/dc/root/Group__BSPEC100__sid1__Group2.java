@@ -53,14 +53,14 @@ public class Group__BSPEC100__sid1__Group2 extends Group {
                 new ExprLocBind(new LocBind(3,
                 new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.connectResultType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                         new VariableAttr(attr[195]),
                         new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.BkConnectArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
                     new ExprIf(
                         new VariableLocal(0),
@@ -68,7 +68,7 @@ public class Group__BSPEC100__sid1__Group2 extends Group {
                             new ActionAssign(attr[195], new VariableLocal(1), false),
                             new ActionAssign(attr[196], new VariableLocal(2), false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -81,13 +81,13 @@ public class Group__BSPEC100__sid1__Group2 extends Group {
             attr[197],
         });
         attr[195].setExpr(new ExprList(new Expr[] {
-            Cache.PageFieldKeys.defaultAccountList}));
+            Cache.PageFieldKeysExtra.resultDistributionAccount5}));
         attr[195].setRestriction(new Restriction(
             new ExprExtFun(
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] {ValueInt.New(1)},
-                Cache.PageFieldKeys.evalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[194], ValueInt.New(1),false)
             }));
@@ -98,7 +98,7 @@ public class Group__BSPEC100__sid1__Group2 extends Group {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] {ValueInt.New(1)},
-                Cache.PageFieldKeys.evalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[194], ValueInt.New(1),false)
             }));
@@ -113,14 +113,14 @@ public class Group__BSPEC100__sid1__Group2 extends Group {
                     new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetAccountsAndValueOnRowManager",
-                Cache.PageFieldKeys.accountsType,
+                Cache.PageFieldKeys.listType173,
                 new Expr[] {
                     new VariableAttr(attr[195]),
                     new VariableAttr(attr[196]),
                     ValueInt.New(0),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.accountsArgTypes),
+                Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[198])));
         // The condition matches the expression. Clearing 194 stops the next evaluation from
         // calling out again, and 198 keeps the fresh result.
@@ -172,11 +172,11 @@ public class Group__BSPEC100__sid1__Group2 extends Group {
         int sub = 0;
         subNode[sub] = new Field__GetAccountsAndValueOnRowManager(
             f, this,
-            Cache.PageFieldKeys.accountsRowField, 192);
+            Cache.PageFieldKeys.fieldKey63, 192);
         sub++;
         subNode[sub] = new Field__StandardCurrency(
             f, this,
-            Cache.PageFieldKeys.currencyField, 199, 0);
+            Cache.PageFieldKeys.fieldKey99, 199, 0);
     }
 
 }

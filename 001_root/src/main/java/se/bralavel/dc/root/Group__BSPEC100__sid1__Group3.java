@@ -54,12 +54,12 @@ public class Group__BSPEC100__sid1__Group3 extends Group {
                 new ExprLocBind(new LocBind(3,
                 new ExprExtFun(
                     "GetSaldobalansList",
-                    Cache.PageSaldoKeys.saldoListType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] {new VariableAttr(attr[207]),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)},
-                    Cache.PageSaldoKeys.saldoListArgTypes)),
+                    Cache.AccountingReportStrings.FlagArrayType)),
                 new ActionList(new Expr[] {
                     new ExprIf(
                         new VariableLocal(0),
@@ -68,7 +68,7 @@ public class Group__BSPEC100__sid1__Group3 extends Group {
                             new ActionAssign(attr[204], ValueInt.New(0), true),
                             new ActionAssign(attr[210], new VariableLocal(2), false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -101,7 +101,7 @@ public class Group__BSPEC100__sid1__Group3 extends Group {
                         new ActionAssign(attr[209], ValueInt.New(0), true),
                         new ActionAssign(attr[210], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[205]),
@@ -129,7 +129,7 @@ public class Group__BSPEC100__sid1__Group3 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[204], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[205].setObserver(attr[204]);
         // Refetch flag for 208. It is set to 1 by the restriction on 207 and cleared by 208's own
@@ -160,7 +160,7 @@ public class Group__BSPEC100__sid1__Group3 extends Group {
                 "GetSaldoFromKontoList",
                 Type.typeCurrency,
                 new Expr[] {new VariableAttr(attr[207]), ValueInt.valueInt0},
-                Cache.PageSaldoKeys.saldoArgTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[209])));
         // Clearing 206 here stops the external call from repeating on later evaluations, and 209
         // keeps the fresh balance.
@@ -205,11 +205,11 @@ public class Group__BSPEC100__sid1__Group3 extends Group {
         int sub = 0;
         subNode[sub] = new Field__CurrencyWithAccountList(
             f, this,
-            Cache.PageFieldKeys.currencyAccountField, 203, 0);
+            Cache.PageFieldKeys.fieldKey347, 203, 0);
         sub++;
         subNode[sub] = new Field__StandardBitBtn(
             f, this,
-            Cache.PageFieldKeys.bitBtnField, 212);
+            Cache.PageFieldKeys.fieldKey321, 212);
     }
 
 }

@@ -54,12 +54,12 @@ public class Group__BSPEC100__sid1__Group4 extends Group {
                 new ExprLocBind(new LocBind(3,
                 new ExprExtFun(
                     "GetSaldobalansList",
-                    Cache.PageSaldoKeys.saldoListType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] {new VariableAttr(attr[219]),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)},
-                    Cache.PageSaldoKeys.saldoListArgTypes)),
+                    Cache.AccountingReportStrings.FlagArrayType)),
                 new ActionList(new Expr[] {
                     new ExprIf(
                         new VariableLocal(0),
@@ -68,7 +68,7 @@ public class Group__BSPEC100__sid1__Group4 extends Group {
                             new ActionAssign(attr[216], ValueInt.New(0), true),
                             new ActionAssign(attr[222], new VariableLocal(2), false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -101,7 +101,7 @@ public class Group__BSPEC100__sid1__Group4 extends Group {
                         new ActionAssign(attr[221], ValueInt.New(0), true),
                         new ActionAssign(attr[222], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[217]),
@@ -129,7 +129,7 @@ public class Group__BSPEC100__sid1__Group4 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[216], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[217].setObserver(attr[216]);
         // Refetch flag for 220. It is set to 1 by the restriction on 219 and cleared by 220's own
@@ -160,7 +160,7 @@ public class Group__BSPEC100__sid1__Group4 extends Group {
                 "GetSaldoFromKontoList",
                 Type.typeCurrency,
                 new Expr[] {new VariableAttr(attr[219]), ValueInt.valueInt0},
-                Cache.PageSaldoKeys.saldoArgTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[221])));
         // Clearing 218 here stops the external call from repeating on later evaluations, and 221
         // keeps the fresh balance.
@@ -205,11 +205,11 @@ public class Group__BSPEC100__sid1__Group4 extends Group {
         int sub = 0;
         subNode[sub] = new Field__CurrencyWithAccountList(
             f, this,
-            Cache.PageFieldKeys.currencyAccountField2, 215, 0);
+            Cache.PageFieldKeys.fieldKey347, 215, 0);
         sub++;
         subNode[sub] = new Field__StandardBitBtn(
             f, this,
-            Cache.PageFieldKeys.bitBtnField2, 224);
+            Cache.PageFieldKeys.fieldKey321, 224);
     }
 
 }

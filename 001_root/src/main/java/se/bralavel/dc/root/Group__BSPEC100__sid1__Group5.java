@@ -55,7 +55,7 @@ public class Group__BSPEC100__sid1__Group5 extends Group {
     // write back the list (second result), reset attr[228] to 0 and store the sign flag attr[234]
     // (third result).
     eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{
-        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListType,new Expr[]{new VariableAttr(attr[231]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[231],new VariableLocal(1),false),new ActionAssign(attr[228],ValueInt.New(0),true),new ActionAssign(attr[234],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.elseActions))}))
+        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[231]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[231],new VariableLocal(1),false),new ActionAssign(attr[228],ValueInt.New(0),true),new ActionAssign(attr[234],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
     })
     };
     
@@ -67,14 +67,14 @@ public class Group__BSPEC100__sid1__Group5 extends Group {
     attr[228].setDecimals(0);
     // Locking attr[228] clears the list, the cache attr[233] and the sign flag. attr[235] then
     // keeps the value while the list is empty and is set to nothing otherwise.
-    attr[228].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[228])),new ActionList(new Expr[]{new ActionAssign(attr[231],new ExprList(new Expr[0]),false),new ActionAssign(attr[233],ValueInt.New(0),true),new ActionAssign(attr[234],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[229]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[231])))),new ActionList(new Expr[]{new ActionAssign(attr[235],new VariableAttr(attr[228]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[235],ValueNothing.valueNothing,false)}))}));
+    attr[228].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[228])),new ActionList(new Expr[]{new ActionAssign(attr[231],new ExprList(new Expr[0]),false),new ActionAssign(attr[233],ValueInt.New(0),true),new ActionAssign(attr[234],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[229]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[231])))),new ActionList(new Expr[]{new ActionAssign(attr[235],new VariableAttr(attr[228]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[235],ValueNothing.valueNothing,false)}))}));
     ((attr[228])).setObserver(new AttrRef[]{attr[872],attr[641]});
     
     
     // True exactly when attr[231] has no entries.
     attr[229].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[231]))));
     // Once the list has entries, attr[228] is reset to 0.
-    attr[229].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[229])),new ActionList(new Expr[]{new ActionAssign(attr[228],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[229].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[229])),new ActionList(new Expr[]{new ActionAssign(attr[228],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((attr[229])).setObserver(attr[228]);
     
     
@@ -90,7 +90,7 @@ public class Group__BSPEC100__sid1__Group5 extends Group {
     
     // GetSaldoFromKontoList runs only while the dirty flag and the indexed condition both hold.
     // Otherwise the cached attr[233] is returned.
-    attr[232].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[231]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[233])));
+    attr[232].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[231]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[233])));
     // Under the same condition the flag is cleared and the result cached, so the external call
     // waits for the next list change.
     attr[232].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[230]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[230],ValueInt.New(0),false),new ActionAssign(attr[233],new VariableAttr(attr[232]),false)}));
@@ -132,8 +132,8 @@ public class Group__BSPEC100__sid1__Group5 extends Group {
     
     
     subNode=new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group5CurrencyFieldKey, 227,0);
-    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group5ButtonKey, 236);
+    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 227,0);
+    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 236);
   }
   
   

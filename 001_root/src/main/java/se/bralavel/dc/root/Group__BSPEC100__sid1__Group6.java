@@ -55,7 +55,7 @@ public class Group__BSPEC100__sid1__Group6 extends Group {
     // write back the list (second result), reset attr[240] to 0 and store the sign flag attr[246]
     // (third result).
     eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{
-        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListType,new Expr[]{new VariableAttr(attr[243]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[243],new VariableLocal(1),false),new ActionAssign(attr[240],ValueInt.New(0),true),new ActionAssign(attr[246],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.elseActions))}))
+        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[243]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[243],new VariableLocal(1),false),new ActionAssign(attr[240],ValueInt.New(0),true),new ActionAssign(attr[246],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
     })
     };
     
@@ -67,14 +67,14 @@ public class Group__BSPEC100__sid1__Group6 extends Group {
     attr[240].setDecimals(0);
     // Locking attr[240] clears the list, the cache attr[245] and the sign flag. attr[247] then
     // keeps the value while the list is empty and is set to nothing otherwise.
-    attr[240].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[240])),new ActionList(new Expr[]{new ActionAssign(attr[243],new ExprList(new Expr[0]),false),new ActionAssign(attr[245],ValueInt.New(0),true),new ActionAssign(attr[246],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[241]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[243])))),new ActionList(new Expr[]{new ActionAssign(attr[247],new VariableAttr(attr[240]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[247],ValueNothing.valueNothing,false)}))}));
+    attr[240].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[240])),new ActionList(new Expr[]{new ActionAssign(attr[243],new ExprList(new Expr[0]),false),new ActionAssign(attr[245],ValueInt.New(0),true),new ActionAssign(attr[246],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[241]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[243])))),new ActionList(new Expr[]{new ActionAssign(attr[247],new VariableAttr(attr[240]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[247],ValueNothing.valueNothing,false)}))}));
     ((attr[240])).setObserver(new AttrRef[]{attr[872],attr[641]});
     
     
     // True exactly when attr[243] has no entries.
     attr[241].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[243]))));
     // Once the list has entries, attr[240] is reset to 0.
-    attr[241].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[241])),new ActionList(new Expr[]{new ActionAssign(attr[240],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[241].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[241])),new ActionList(new Expr[]{new ActionAssign(attr[240],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((attr[241])).setObserver(attr[240]);
     
     
@@ -90,7 +90,7 @@ public class Group__BSPEC100__sid1__Group6 extends Group {
     
     // GetSaldoFromKontoList runs only while the dirty flag and the indexed condition both hold.
     // Otherwise the cached attr[245] is returned.
-    attr[244].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[242]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[243]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[245])));
+    attr[244].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[242]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[243]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[245])));
     // Under the same condition the flag is cleared and the result cached, so the external call
     // waits for the next list change.
     attr[244].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[242]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[242],ValueInt.New(0),false),new ActionAssign(attr[245],new VariableAttr(attr[244]),false)}));
@@ -132,8 +132,8 @@ public class Group__BSPEC100__sid1__Group6 extends Group {
     
     
     subNode=new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group6CurrencyFieldKey, 239,0);
-    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group6ButtonKey, 248);
+    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 239,0);
+    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 248);
   }
   
   

@@ -61,7 +61,7 @@ public class Group__BSPEC100__sid1__Group7 extends Group {
     // example, attr[391] = 2 changes only row 3. The first values then go to 396 and 406, the
     // second to 393 and 403, and the third to 409.
     eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{
-        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListType,new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[391]),ValueInt.valueInt1),new VariableAttr(attr[406])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprFourth(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[391]),ValueInt.valueInt1)),new ExprTuple(new Expr[]{new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3))})),new ExprZip(new Expr[]{new VariableAttr(attr[406]),new ExprIsLocked(new VariableAttr(attr[403])),new VariableAttr(attr[409]),new VariableAttr(attr[412])}),false)),new ActionList(new Expr[]{new ActionAssignColumn(attr[396],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[393],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[406],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[403],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[409],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false)}))}),new ActionList(Cache.PageFieldKeys.elseActions))}))
+        new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[391]),ValueInt.valueInt1),new VariableAttr(attr[406])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprFourth(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[391]),ValueInt.valueInt1)),new ExprTuple(new Expr[]{new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3))})),new ExprZip(new Expr[]{new VariableAttr(attr[406]),new ExprIsLocked(new VariableAttr(attr[403])),new VariableAttr(attr[409]),new VariableAttr(attr[412])}),false)),new ActionList(new Expr[]{new ActionAssignColumn(attr[396],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[393],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[406],new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),new ActionAssignColumn(attr[403],new ExprMap(new ExprSecond(new VariableLocal(4)),new VariableLocal(3)),true),new ActionAssignColumn(attr[409],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false)}))}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
     })
     };
     
@@ -73,7 +73,7 @@ public class Group__BSPEC100__sid1__Group7 extends Group {
     attr[254].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[256]),new VariableAttr(attr[255])));
     // When IsEvalOn(1) holds and the memo is locked, its text goes to whichever store the
     // condition selects, and then the memo is reset to 0.
-    attr[254].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[254]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[256],new VariableAttr(attr[254]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[255],new VariableAttr(attr[254]),false)})),new ActionAssign(attr[254],ValueInt.New(0),true)}));
+    attr[254].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[254]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[256],new VariableAttr(attr[254]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[255],new VariableAttr(attr[254]),false)})),new ActionAssign(attr[254],ValueInt.New(0),true)}));
     ((attr[254])).setObserver(attr[257]);
     
     
@@ -110,8 +110,8 @@ public class Group__BSPEC100__sid1__Group7 extends Group {
     
     
     subNode=new Section[2];
-    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group7ButtonKey, 251);
-    subNode[1]=new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.group7MemoKey, 253);
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 251);
+    subNode[1]=new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 253);
   }
   
   

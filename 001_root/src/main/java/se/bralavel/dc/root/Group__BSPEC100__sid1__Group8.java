@@ -54,13 +54,13 @@ public class Group__BSPEC100__sid1__Group8 extends Group {
 		// nothing changes.
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
 				
-						new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFunctions.ListResultType, new Expr[] { new VariableAttr(attr[263]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoFunctions.ListArgs))
+						new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[263]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType))
 						, new ActionList(new Expr[] {
 								
 								new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 										
 										new ActionAssign(attr[263], new VariableLocal(1), false), new ActionAssign(attr[260], ValueInt.New(0), true), new ActionAssign(attr[266], new VariableLocal(2), false)
-								}), new ActionList(Cache.PageFieldKeys.emptyActions) )
+								}), new ActionList(Cache.PageFieldKeys.exprArr18) )
 								
 						}) )
 		
@@ -81,7 +81,7 @@ public class Group__BSPEC100__sid1__Group8 extends Group {
 						
 						new ActionAssign(attr[263], new ExprList(new Expr[] {})
 						, false), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[266], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions) ), new ExprIf(new ExprOrBool(new VariableAttr(attr[261]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[263])))), new ActionList(new Expr[] {
+				}), new ActionList(Cache.PageFieldKeys.exprArr18) ), new ExprIf(new ExprOrBool(new VariableAttr(attr[261]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[263])))), new ActionList(new Expr[] {
 						
 						new ActionAssign(attr[267], new VariableAttr(attr[260]), false)
 				}), new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BSPEC100__sid1__Group8 extends Group {
 				new ExprIf(new ExprNot(new VariableAttr(attr[261])), new ActionList(new Expr[] {
 						
 						new ActionAssign(attr[260], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions) )
+				}), new ActionList(Cache.PageFieldKeys.exprArr18) )
 		
 		}));
 		attr[261].setObserver(attr[260]);
@@ -121,7 +121,7 @@ public class Group__BSPEC100__sid1__Group8 extends Group {
 	
 		// GetSaldoFromKontoList runs only while 262 and the indexed attribute are both true.
 		// Otherwise 264 returns the value cached in 265.
-		attr[264].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[262]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt0 }, Cache.SaldoFunctions.SaldoArgs), new VariableAttr(attr[265]) ));
+		attr[264].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[262]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[265]) ));
 		// This uses the same condition as the expression. It clears 262 and stores the fetched
 		// value in 265, so the external call is not repeated until 263 sets the flag again.
 		attr[264].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[262]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -166,8 +166,8 @@ public class Group__BSPEC100__sid1__Group8 extends Group {
 		// buildRef visits every entry of this array, so each slot must be filled here.
 		subNode = new Section[2];
 		Section[] subNode = this.subNode;
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyField, 259, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnField, 268);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 259, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 268);
 		
 	}
 	

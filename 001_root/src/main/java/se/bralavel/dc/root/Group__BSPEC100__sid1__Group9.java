@@ -52,13 +52,13 @@ public class Group__BSPEC100__sid1__Group9 extends Group {
 		// nothing changes.
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
 				
-						new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFunctions.ListResultType, new Expr[] { new VariableAttr(attr[275]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoFunctions.ListArgs))	
+						new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[275]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType))	
 						, new ActionList(new Expr[] {
 								
 								new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 										
 										new ActionAssign(attr[275], new VariableLocal(1), false), new ActionAssign(attr[272], ValueInt.New(0), true), new ActionAssign(attr[278], new VariableLocal(2), false)
-								}), new ActionList(Cache.PageFieldKeys.emptyActions) )
+								}), new ActionList(Cache.PageFieldKeys.exprArr18) )
 								
 						}) )
 		
@@ -77,7 +77,7 @@ public class Group__BSPEC100__sid1__Group9 extends Group {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[272])), new ActionList(new Expr[] {
 						
 						new ActionAssign(attr[275], new ExprList(new Expr[] {}), false), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[278], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions) ), new ExprIf(new ExprOrBool(new VariableAttr(attr[273]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[275])))), new ActionList(new Expr[] {
+				}), new ActionList(Cache.PageFieldKeys.exprArr18) ), new ExprIf(new ExprOrBool(new VariableAttr(attr[273]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[275])))), new ActionList(new Expr[] {
 						
 						new ActionAssign(attr[279], new VariableAttr(attr[272]), false)
 				}), new ActionList(new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BSPEC100__sid1__Group9 extends Group {
 				new ExprIf(new ExprNot(new VariableAttr(attr[273])), new ActionList(new Expr[] {
 						
 						new ActionAssign(attr[272], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions) )
+				}), new ActionList(Cache.PageFieldKeys.exprArr18) )
 		
 		}));
 		attr[273].setObserver(attr[272]);
@@ -117,7 +117,7 @@ public class Group__BSPEC100__sid1__Group9 extends Group {
 	
 		// GetSaldoFromKontoList runs only while 274 and the indexed attribute are both true.
 		// Otherwise 276 returns the value cached in 277.
-		attr[276].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[275]), ValueInt.valueInt0 }, Cache.SaldoFunctions.SaldoArgs), new VariableAttr(attr[277]) ));
+		attr[276].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[275]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[277]) ));
 		// This uses the same condition as the expression. It clears 274 and stores the fetched
 		// value in 277, so the external call is not repeated until 275 sets the flag again.
 		attr[276].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -162,8 +162,8 @@ public class Group__BSPEC100__sid1__Group9 extends Group {
 		// buildRef visits every entry of this array, so each slot must be filled here.
 		subNode = new Section[2];
 		Section[] subNode = this.subNode;
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyField2, 271, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnField2, 280);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 271, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 280);
 		
 	}
 

@@ -33,7 +33,7 @@ public class Group__BSPEC100__sid1__GroupEndl10 extends Group {
 		for (int i = 0; i < subNode.length; ++i) { subNode[i].buildRef(); }
 		
 		// The list is seeded with two items, so the first fill yields two rows.
-		attr[283].setExpr(new ExprList(new Expr[] { Cache.EndlessValues.endl10FirstItem, Cache.EndlessValues.endl10SecondItem }) );
+		attr[283].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.reportGuid2059, Cache.AccountingReportStrings.reportGuid2060 }) );
 		
 		// FyllEndless: fill the endless rows from List once, then reset itself
 		attr[284].setExpr(1);
@@ -64,7 +64,7 @@ public class Group__BSPEC100__sid1__GroupEndl10 extends Group {
 		// Order and count must match the attribute indices 283 to 285 used in buildRef.
 		subNode = new Section[3];
 		Section[] subNode = this.subNode;
-		subNode[0] = new Attr(form, this, "List", 283, Cache.PageFieldKeys.ListType);
+		subNode[0] = new Attr(form, this, "List", 283, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 284, Type.typeBool, 1);
 		subNode[2] = new Endless__BSPEC100__sid1__GroupEndl10__Endless10(form, this, "Endless10", 285);
 	}

@@ -47,9 +47,9 @@ public class Group__BSPEC100__sid1__GroupEndl11 extends Group {
 		// Each row seeds a label paired with an empty inner list. Three tuples give three rows.
 		attr[323].setExpr(new ExprList(new Expr[] { 
 				
-				new ExprTuple(new Expr[] { Cache.EndlessValues.endl11FirstLabel, new ExprList(new Expr[] {}) }), 
-				new ExprTuple(new Expr[] {Cache.EndlessValues.endl11SecondLabel, new ExprList(new Expr[] {}) }), 
-				new ExprTuple(new Expr[] {Cache.EndlessValues.endl11ThirdLabel, new ExprList(new Expr[] {}) }) 
+				new ExprTuple(new Expr[] { Cache.AccountingReportStrings.reportGuid2051, new ExprList(new Expr[] {}) }), 
+				new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2052, new ExprList(new Expr[] {}) }), 
+				new ExprTuple(new Expr[] {Cache.AccountingReportStrings.reportGuid2054, new ExprList(new Expr[] {}) }) 
 		}) );
 		
 		attr[324].setExpr(1);
@@ -72,7 +72,7 @@ public class Group__BSPEC100__sid1__GroupEndl11 extends Group {
 		// rows whose label equals skippedLabel get their value column cleared
 		attr[325].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[339]) ), new Expr[] {
 				
-				new ActionAssignColumn(attr[340], new ExprForall(ValueInt.New( 1 ), new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal( 0 )), Cache.EndlessValues.skippedLabel), ValueNothing.valueNothing, new ExprSecond(new VariableLocal( 0 )) )
+				new ActionAssignColumn(attr[340], new ExprForall(ValueInt.New( 1 ), new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal( 0 )), Cache.PropertySaleLabels.nothing), ValueNothing.valueNothing, new ExprSecond(new VariableLocal( 0 )) )
 						, new ExprZip(new Expr[] { new VariableAttr(attr[339]), new VariableAttr(attr[340]) })
 						, false), false)
 		
@@ -97,7 +97,7 @@ public class Group__BSPEC100__sid1__GroupEndl11 extends Group {
 		subNode = new Section[4];
 		Section[] subNode = this.subNode;
 				
-		subNode[0] = new Attr(form, this, "List", 323, Cache.EndlessValues.labelledListType);
+		subNode[0] = new Attr(form, this, "List", 323, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 324, Type.typeBool, 1);
 		subNode[2] = new Attr(form, this, "Dummy", 325, Type.typeBool);
 		subNode[3] = new Endless__BSPEC100__sid1__GroupEndl11__Endless11(form, this, "Endless11", 326);

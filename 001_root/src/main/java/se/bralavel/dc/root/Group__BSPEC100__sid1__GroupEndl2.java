@@ -47,7 +47,7 @@ public class Group__BSPEC100__sid1__GroupEndl2 extends Group {
 		// A single label paired with an empty inner list gives one row.
 		attr[353].setExpr(new ExprList(new Expr[] { 
 				
-				new ExprTuple(new Expr[] { Cache.EndlessValues.endl2Label, new ExprList(new Expr[] {}) }) 
+				new ExprTuple(new Expr[] { Cache.AccountingReportStrings.InterestExpenseCorrectionLabel, new ExprList(new Expr[] {}) }) 
 		}) );
 		
 		// Seeded with one empty list.
@@ -73,7 +73,7 @@ public class Group__BSPEC100__sid1__GroupEndl2 extends Group {
 		// rows whose label equals skippedLabel get their value column cleared
 		attr[356].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[370]) ), new Expr[] {
 				
-				new ActionAssignColumn(attr[371], new ExprForall(ValueInt.New( 1 ), new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal( 0 )), Cache.EndlessValues.skippedLabel), ValueNothing.valueNothing, new ExprSecond(new VariableLocal( 0 )) )
+				new ActionAssignColumn(attr[371], new ExprForall(ValueInt.New( 1 ), new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal( 0 )), Cache.PropertySaleLabels.nothing), ValueNothing.valueNothing, new ExprSecond(new VariableLocal( 0 )) )
 						, new ExprZip(new Expr[] { new VariableAttr(attr[370]), new VariableAttr(attr[371]) })
 						, false), false)
 		
@@ -98,8 +98,8 @@ public class Group__BSPEC100__sid1__GroupEndl2 extends Group {
 		subNode = new Section[5];
 		Section[] subNode = this.subNode;
 				
-		subNode[0] = new Attr(form, this, "List", 353, Cache.EndlessValues.labelledListType);
-		subNode[1] = new Attr(form, this, "AccountList", 354, Cache.EndlessValues.accountListType);
+		subNode[0] = new Attr(form, this, "List", 353, Cache.PageFieldKeys.listType110);
+		subNode[1] = new Attr(form, this, "AccountList", 354, Cache.PageFieldKeys.listType190);
 		subNode[2] = new Attr(form, this, "FyllEndless", 355, Type.typeBool, 1);
 		subNode[3] = new Attr(form, this, "Dummy", 356, Type.typeBool);
 		subNode[4] = new Endless__BSPEC100__sid1__GroupEndl2__Endless2(form, this, "Endless2", 357);

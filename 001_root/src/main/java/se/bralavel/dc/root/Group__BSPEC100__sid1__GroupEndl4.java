@@ -44,7 +44,7 @@ public class Group__BSPEC100__sid1__GroupEndl4 extends Group {
   public Group__BSPEC100__sid1__GroupEndl4(Form F, Section P, String[] name, int order) {
     super(F, P, name, order);
     subNode = new Section[4];
-    subNode[0] = new Attr(F, this, "List", 414, Cache.c1.t110);
+    subNode[0] = new Attr(F, this, "List", 414, Cache.PageFieldKeys.listType110);
     subNode[1] = new Attr(F, this, "FyllEndless", 415, Type.typeBool, 1);
     subNode[2] = new Attr(F, this, "Dummy", 416, Type.typeBool);
     subNode[3] = new Endless__BSPEC100__sid1__GroupEndl4__Endless4(F, this, "Endless4", 417);
@@ -82,7 +82,7 @@ public class Group__BSPEC100__sid1__GroupEndl4 extends Group {
         new Expr[] {
           new ActionAssignColumn(attr[553],
               new ExprForall(ValueInt.New(1),
-                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5575),
+                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.nothing),
                       ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0))),
                   new ExprZip(new Expr[] {new VariableAttr(attr[430]), new VariableAttr(attr[431])}), false),
               false)}));

@@ -46,7 +46,7 @@ public class Group__BSPEC100__sid1__GroupEndl7 extends Group {
   public Group__BSPEC100__sid1__GroupEndl7(Form F, Section P, String[] name, int order) {
     super(F, P, name, order);
     subNode = new Section[4];
-    subNode[0] = new Attr(F, this, "List", 474, Cache.c12.t5579);
+    subNode[0] = new Attr(F, this, "List", 474, Cache.PropertySaleLabels.assetRowTypes);
     subNode[1] = new Attr(F, this, "FyllEndless", 475, Type.typeBool, 1);
     subNode[2] = new Attr(F, this, "Dummy", 476, Type.typeBool);
     subNode[3] = new Endless__BSPEC100__sid1__GroupEndl7__Endless7(F, this, "Endless7", 477);
@@ -67,12 +67,12 @@ public class Group__BSPEC100__sid1__GroupEndl7 extends Group {
     // Each entry pairs a string with a list of strings. Six entries, so a fill sets attr[478] to 6
     // rows.
     attr[474].setExpr(new ExprList(new Expr[] {
-        new ExprTuple(new Expr[] {Cache.c6.s2799, new ExprList(new Expr[] {Cache.c7.s3402})}),
-        new ExprTuple(new Expr[] {Cache.c12.s5580, new ExprList(new Expr[] {Cache.c8.s3509})}),
-        new ExprTuple(new Expr[] {Cache.c12.s5581, new ExprList(new Expr[] {Cache.c7.s3485})}),
-        new ExprTuple(new Expr[] {Cache.c8.s3638, new ExprList(new Expr[] {Cache.c8.s3634})}),
-        new ExprTuple(new Expr[] {Cache.c12.s5582, new ExprList(new Expr[] {Cache.c8.s3584, Cache.c8.s3712})}),
-        new ExprTuple(new Expr[] {Cache.c12.s5583, new ExprList(new Expr[] {Cache.c8.s3712})})}));
+        new ExprTuple(new Expr[] {Cache.AnnualReportLabels.buildingsDa, new ExprList(new Expr[] {Cache.FixturesCategories.GuidShareClass20})}),
+        new ExprTuple(new Expr[] {Cache.PropertySaleLabels.productionPlant, new ExprList(new Expr[] {Cache.AssetCategories.assetId010})}),
+        new ExprTuple(new Expr[] {Cache.PropertySaleLabels.otherPlant, new ExprList(new Expr[] {Cache.FixturesCategories.fixturesId11})}),
+        new ExprTuple(new Expr[] {Cache.AssetCategories.leaseholdDescriptionDa, new ExprList(new Expr[] {Cache.AssetCategories.assetId125})}),
+        new ExprTuple(new Expr[] {Cache.PropertySaleLabels.goodwillAndRights, new ExprList(new Expr[] {Cache.AssetCategories.assetId079, Cache.AssetCategories.guidRef3712})}),
+        new ExprTuple(new Expr[] {Cache.PropertySaleLabels.bookGainLossOnAssetSale, new ExprList(new Expr[] {Cache.AssetCategories.guidRef3712})})}));
     // The restriction runs while this flag is true and attr[9] is not empty. The first tuple
     // elements fill column 483 and the second elements fill column 497. The 0 assigned last stops
     // it from running again.
@@ -95,7 +95,7 @@ public class Group__BSPEC100__sid1__GroupEndl7 extends Group {
         new Expr[] {
           new ActionAssignColumn(attr[491],
               new ExprForall(ValueInt.New(1),
-                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5575),
+                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.nothing),
                       ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0))),
                   new ExprZip(new Expr[] {new VariableAttr(attr[490]), new VariableAttr(attr[491])}), false),
               false)}));

@@ -44,7 +44,7 @@ public class Group__BSPEC100__sid1__GroupEndl8 extends Group {
   public Group__BSPEC100__sid1__GroupEndl8(Form F, Section P, String[] name, int order) {
     super(F, P, name, order);
     subNode = new Section[4];
-    subNode[0] = new Attr(F, this, "List", 505, Cache.c1.t110);
+    subNode[0] = new Attr(F, this, "List", 505, Cache.PageFieldKeys.listType110);
     subNode[1] = new Attr(F, this, "FyllEndless", 506, Type.typeBool, 1);
     subNode[2] = new Attr(F, this, "Dummy", 507, Type.typeBool);
     subNode[3] = new Endless__BSPEC100__sid1__GroupEndl8__Endless8(F, this, "Endless8", 508);
@@ -82,7 +82,7 @@ public class Group__BSPEC100__sid1__GroupEndl8 extends Group {
         new Expr[] {
           new ActionAssignColumn(attr[522],
               new ExprForall(ValueInt.New(1),
-                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5575),
+                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.nothing),
                       ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0))),
                   new ExprZip(new Expr[] {new VariableAttr(attr[521]), new VariableAttr(attr[522])}), false),
               false)}));

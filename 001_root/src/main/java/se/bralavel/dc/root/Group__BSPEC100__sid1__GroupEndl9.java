@@ -45,7 +45,7 @@ public class Group__BSPEC100__sid1__GroupEndl9 extends Group {
   public Group__BSPEC100__sid1__GroupEndl9(Form F, Section P, String[] name, int order) {
     super(F, P, name, order);
     subNode = new Section[4];
-    subNode[0] = new Attr(F, this, "List", 536, Cache.c12.t5571);
+    subNode[0] = new Attr(F, this, "List", 536, Cache.PropertySaleLabels.cfcRowTypes);
     subNode[1] = new Attr(F, this, "FyllEndless", 537, Type.typeBool, 1);
     subNode[2] = new Attr(F, this, "Dummy", 538, Type.typeBool);
     subNode[3] = new Endless__BSPEC100__sid1__GroupEndl9__Endless9(F, this, "Endless9", 539);
@@ -66,8 +66,8 @@ public class Group__BSPEC100__sid1__GroupEndl9 extends Group {
     // Two entries, each a string paired with an empty list. A fill therefore sets attr[540] to 2
     // rows and leaves every cell of column 558 empty.
     attr[536].setExpr(new ExprList(new Expr[] {
-        new ExprTuple(new Expr[] {Cache.c12.s5584, new ExprList(new Expr[0])}),
-        new ExprTuple(new Expr[] {Cache.c12.s5585, new ExprList(new Expr[0])})}));
+        new ExprTuple(new Expr[] {Cache.PropertySaleLabels.finesAndInterestOnTaxes, new ExprList(new Expr[0])}),
+        new ExprTuple(new Expr[] {Cache.PropertySaleLabels.interestSurchargeOnCorporateTax, new ExprList(new Expr[0])})}));
     // The restriction runs while this flag and attr[31] are true. The first tuple elements fill
     // column 545 and the second elements fill column 558. The 0 assigned last stops it from
     // running again.
@@ -90,7 +90,7 @@ public class Group__BSPEC100__sid1__GroupEndl9 extends Group {
         new Expr[] {
           new ActionAssignColumn(attr[553],
               new ExprForall(ValueInt.New(1),
-                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5575),
+                  new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.nothing),
                       ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0))),
                   new ExprZip(new Expr[] {new VariableAttr(attr[552]), new VariableAttr(attr[553])}), false),
               false)}));

@@ -47,13 +47,13 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 			new ExprLocBind (
 			new LocBind  (3,
 			    new ExprExtFun  ("BKFieldConnectToRowManager",
-			                     Cache.common.boolStringListBoolTuple,
+			                     Cache.PageFieldKeys.tupleType169,
 			new Expr [] {
 			    new VariableAttr (attr[568]),
 			    new ExprAndBool (
 			    new VariableAttr  (attr  [ 36]),
 		            new ExprNot      (
-			    new VariableAttr    (attr  [ 38]) ))  },Cache.common.stringListBoolType)),
+			    new VariableAttr    (attr  [ 38]) ))  },Cache.PageFieldKeys.typeArr170)),
 			new ActionList (
 			new Expr[] {
 			    new ExprIf (
@@ -65,7 +65,7 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
     			    new ActionAssign (attr[569],
 					      new VariableLocal (2),false)    })
 				,  
-							(new ActionList(Cache.common.noExprs))) })) }
+							(new ActionList(Cache.PageFieldKeys.exprArr18))) })) }
                    )         };
     attr[566].setExpr(ValueNothing.valueNothing);
     // 567 is the refetch flag. While it is 0, 570 just returns the cached value in 571.
@@ -73,19 +73,19 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
     attr[567].setObserver( new AttrRef[] {attr[570]} );
     attr[568].setExpr(
 			new ExprList
-			(new Expr[] {Cache.common.knap1aGuidValue
+			(new Expr[] {Cache.PageFieldKeys.guidSum171
 			} )
 					);
     attr[568].setRestriction
     (new Restriction (
-		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolType),
+		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
 		    { new ActionAssign (attr[567],ValueInt.New(1),false) }    ) );
     attr[568].setObserver( attr[570] );
     attr[569].setExpr(1);  
     attr[569].setRestriction
     (new Restriction (
-		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolType),
+		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
 		    { new ActionAssign (attr[567],ValueInt.New(1),false) }    ) );
     attr[569].setObserver( attr[570] );
@@ -99,12 +99,12 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 		new VariableAttr  (
 		    new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
 	    new ExprExtFun  ("GetAccountsAndValueOnRowManager",
-	    		    Cache.common.stringCurrencyPairsList,
+	    		    Cache.PageFieldKeys.listType173,
 	    	new Expr[] {
 	    	       	new VariableAttr (attr[568]),
 	    		new VariableAttr (attr[569]),
 	    		ValueInt.New (0),
-	    		ValueInt.New (0) },Cache.common.stringListBoolsType),
+	    		ValueInt.New (0) },Cache.PageFieldKeys.typeArr174),
 	    new VariableAttr
 		(attr  [571])) ) ;
     // 567 is cleared before the result is copied into 571. When 571's observer 570 then
@@ -170,8 +170,8 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
     )
     ;subNode = new Section [2]
     ;subNode[0] = new Field__GetAccountsAndValueOnRowManager //565
-      (aForm,this,Cache.common.groupKnap1aRowManagerField,565);
+      (aForm,this,Cache.PageFieldKeys.fieldKey89,565);
     subNode[1] = new Field__StandardCurrency //572
-      (aForm,this,Cache.common.groupKnap1aCurrencyField,572,0);
+      (aForm,this,Cache.PageFieldKeys.fieldKey90,572,0);
   }
 }

@@ -47,13 +47,13 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 			new ExprLocBind (
 			new LocBind  (3,
 			    new ExprExtFun  ("BKFieldConnectToRowManager",
-			                     Cache.common.boolStringListBoolTuple,
+			                     Cache.PageFieldKeys.tupleType169,
 			new Expr [] {
 			    new VariableAttr (attr[579]),
 			    new ExprAndBool (
 			    new VariableAttr  (attr  [ 36]),
 		            new ExprNot      (
-			    new VariableAttr    (attr  [ 38]) ))  },Cache.common.stringListBoolType)),
+			    new VariableAttr    (attr  [ 38]) ))  },Cache.PageFieldKeys.typeArr170)),
 			new ActionList (
 			new Expr[] {
 			    new ExprIf (
@@ -65,7 +65,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
     			    new ActionAssign (attr[580],
 					      new VariableLocal (2),false)    })
 				,  
-							(new ActionList(Cache.common.noExprs))) })) }
+							(new ActionList(Cache.PageFieldKeys.exprArr18))) })) }
                    )         };
     attr[577].setExpr(ValueNothing.valueNothing);
     // 578 is the refetch flag. While it is 0, 581 only returns the cached value in 582.
@@ -73,12 +73,12 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
     attr[578].setObserver( new AttrRef[] {attr[581]} );
     attr[579].setExpr(
 			new ExprList
-			(new Expr[] {Cache.common.knap1bGuidValue
+			(new Expr[] {Cache.PageFieldKeys.guidSum171
 			} )
 					);
     attr[579].setRestriction
     (new Restriction (
-		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolType),
+		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
 		    { new ActionAssign (attr[578],ValueInt.New(1),false) }    ) );
 
@@ -86,7 +86,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
     attr[580].setExpr(1);  
     attr[580].setRestriction
     (new Restriction (
-		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolType),
+		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
 		    { new ActionAssign (attr[578],ValueInt.New(1),false) }    ) );
     attr[580].setObserver( attr[581] );
@@ -100,12 +100,12 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 		new VariableAttr  (
 		    new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
 	    new ExprExtFun  ("GetAccountsAndValueOnRowManager",
-	    		    Cache.common.stringCurrencyPairsList,
+	    		    Cache.PageFieldKeys.listType173,
 	    	new Expr[] {
 	    	       	new VariableAttr (attr[579]),
 	    		new VariableAttr (attr[580]),
 	    		ValueInt.New (0),
-	    		ValueInt.New (0) },Cache.common.stringListBoolsType),
+	    		ValueInt.New (0) },Cache.PageFieldKeys.typeArr174),
 	    new VariableAttr
 		(attr  [582])) ) ;
     // Clearing 578 before writing 582 means the re-evaluation triggered through 582's observer
@@ -171,8 +171,8 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
     )
     ;subNode = new Section [2]
     ;subNode[0] = new Field__GetAccountsAndValueOnRowManager //576
-      (aForm,this,Cache.common.groupKnap1bRowManagerField,576);
+      (aForm,this,Cache.PageFieldKeys.fieldKey89,576);
     subNode[1] = new Field__StandardCurrency //583
-      (aForm,this,Cache.common.groupKnap1bCurrencyField,583,0);
+      (aForm,this,Cache.PageFieldKeys.fieldKey90,583,0);
   }
 }

@@ -54,11 +54,11 @@ public class Group__BSPEC100__sid1__GroupKnap2 extends Group
                 new EventHandler("Button", null, 0,
                     new Expr[]{new ExprLocBind(
                         new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.bkConnectType, 
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                             new Expr[]{
                                 new VariableAttr(attr[597]),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                            Cache.pageFieldKeys.bkConnectTypeArgs)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[]{
                                 new ExprIf(new VariableLocal(0),
@@ -66,7 +66,7 @@ public class Group__BSPEC100__sid1__GroupKnap2 extends Group
                                         new Expr[]{new ActionAssign(attr[597], new VariableLocal(1), false),
                                         new ActionAssign(attr[598], new VariableLocal(2), false)})
                                     ,
-                                    new ActionList(Cache.pageFieldKeys.noActions))}))})
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))})
             };
         
         
@@ -92,20 +92,20 @@ public class Group__BSPEC100__sid1__GroupKnap2 extends Group
         attr[596].setObserver(new AttrRef[] {attr[599]});
         // Starts as a one-entry list holding the default account.
         attr[597].setExpr(new ExprList( 
-            new Expr[]{ Cache.accountDefs.defaultAccount }));
+            new Expr[]{ Cache.PageFieldKeys.guidSum171 }));
         // Guarded by IsEvalOn(1), its action sets flag 596 to 1. attr[598] carries the same
         // restriction.
         attr[597].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ ValueInt.New(1) },
-                Cache.pageFieldKeys.evalOnTypeArgs),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[]{new ActionAssign(attr[596], ValueInt.New(1), false)}));
         attr[597].setObserver(attr[599]);
         attr[598].setExpr(0);
         attr[598].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, 
                 new Expr[]{ ValueInt.New(1) },
-                Cache.pageFieldKeys.evalOnTypeArgs),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[]{new ActionAssign(attr[596], ValueInt.New(1), false)}));
         attr[598].setObserver(attr[599]);
         // Calls GetAccountsAndValueOnRowManager only when 596 is set and the indexed reference (2,
@@ -115,13 +115,13 @@ public class Group__BSPEC100__sid1__GroupKnap2 extends Group
             new ExprAndBool(
                 new VariableAttr(attr[596]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountsValueType, 
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
                 new Expr[]{
                     new VariableAttr(attr[597]), 
                     new VariableAttr(attr[598]), 
                     ValueInt.New(0), 
                     ValueInt.New(0)},
-                Cache.pageFieldKeys.accountsValueTypeArgs), 
+                Cache.PageFieldKeys.typeArr174), 
             new VariableAttr(attr[600])));
         // Uses exactly the condition of the expression above, so change both together. Its actions
         // clear 596 and copy 599 into 600, which is what 599 falls back to.
@@ -155,7 +155,7 @@ public class Group__BSPEC100__sid1__GroupKnap2 extends Group
         
         // Sub nodes
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(root, this, Cache.pageFieldKeys.currencyKey, 591, 0);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.pageFieldKeys.accountsKey, 594);
+        subNode[0] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey65, 591, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey92, 594);
     }
 }

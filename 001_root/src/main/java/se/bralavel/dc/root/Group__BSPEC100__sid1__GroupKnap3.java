@@ -59,7 +59,7 @@ public class Group__BSPEC100__sid1__GroupKnap3 extends Group
                 new EventHandler("Button", null, 0,
                     new Expr[]{new ExprLocBind(
                         new LocBind(3,
-                        new ExprExtFun("GetSaldobalansList", Cache.saldobalansDefs.listType, 
+                        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
                             new Expr[]{
                                 new ExprSelect(
                                     new ExprAddInt(new VariableAttr(attr[543]), ValueInt.valueInt1),
@@ -67,7 +67,7 @@ public class Group__BSPEC100__sid1__GroupKnap3 extends Group
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)},
-                            Cache.saldobalansDefs.listTypeArgs)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(
                             new Expr[]{
                                 new ExprIf(new VariableLocal(0),
@@ -107,7 +107,7 @@ public class Group__BSPEC100__sid1__GroupKnap3 extends Group
                                                     new ActionAssignColumn(attr[561], 
                                                         new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
                                                         false)}))}),
-                                    new ActionList(Cache.pageFieldKeys.noActions))}))})
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))})
             };
         
         
@@ -140,6 +140,6 @@ public class Group__BSPEC100__sid1__GroupKnap3 extends Group
         
         // Sub nodes
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(root, this, Cache.pageFieldKeys.knap3Key, 602);
+        subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey326, 602);
     }
 }

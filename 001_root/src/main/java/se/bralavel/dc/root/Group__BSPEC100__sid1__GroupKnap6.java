@@ -56,9 +56,9 @@ public class Group__BSPEC100__sid1__GroupKnap6
 	// instead.
 	eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[]	{
-		new ExprLocBind( new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldobalansTypes.saldobalansListType, new Expr[] {
+		new ExprLocBind( new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 		new ExprSelect( new ExprAddInt(new VariableAttr(attr[421]), ValueInt.valueInt1) , new VariableAttr(attr[436])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-	}, Cache.SaldobalansTypes.saldobalansListTypeArray)), new ActionList(new Expr[] {
+	}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 		new ExprIf( new VariableLocal(0), new ActionList(new Expr[]{
 			new ExprLocBind( new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqInt(new ExprFourth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[421]), ValueInt.valueInt1)), new ExprTuple(new Expr[]  {
 				new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
@@ -69,7 +69,7 @@ public class Group__BSPEC100__sid1__GroupKnap6
 			}), false)), new ActionList(new Expr[] {
 				new ActionAssignColumn(attr[436], new ExprMap( new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[433], new ExprMap( new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[439], new ExprMap( new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false)
 			}))
-		}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}))
 	})};
 	// attr[612] has its expression set to nothing on every build, after the handler is in place.
@@ -99,7 +99,7 @@ public class Group__BSPEC100__sid1__GroupKnap6
       super (f, p, n, x);
 						// Exactly one child: a button field parented to this group at index 611.
 						subNode = new Section[1];
-						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.groupKnap6Button,611);
+						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey326,611);
 						
    }
 

@@ -55,9 +55,9 @@ public class Group__BSPEC100__sid1__GroupKnap7
 	// the only column assigned with the flag true. If local 0 is false, the fallback actions run.
 	eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[]	{
-		new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+		new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		new ExprSelect( new ExprAddInt(new VariableAttr(attr[481]), ValueInt.valueInt1) , new VariableAttr(attr[497]))
-	}, Cache.RowManagerTypes.rowManagerConnectTypeArray)), new ActionList(new Expr[] {
+	}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		new ExprIf( new VariableLocal(0), new ActionList(new Expr[]{
 			new ExprLocBind( new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqInt(new ExprFourth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[481]), ValueInt.valueInt1)), new ExprTuple(new Expr[]  {
 				new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
@@ -68,7 +68,7 @@ public class Group__BSPEC100__sid1__GroupKnap7
 			}), false)), new ActionList(new Expr[] {
 				new ActionAssignColumn(attr[500], new ExprMap( new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[497], new ExprMap( new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[493], new ExprMap( new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true)
 			}))
-		}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}))
 	})};
 	// attr[615] has its expression set to nothing on every build, after the handler is in place.
@@ -98,7 +98,7 @@ public class Group__BSPEC100__sid1__GroupKnap7
       super (f, p, n, x);
 						// Exactly one child: a button field parented to this group at index 614.
 						subNode = new Section[1];
-						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.groupKnap7Button,614);
+						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey326,614);
 						
    }
 

@@ -60,7 +60,7 @@ public class Group__BSPEC105__sid1__Endless2MoveDownGroup extends Group {
 		super(formRoot, dad, name, nodeRootOffset);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c2.f678, 50);
+				Cache.PageFieldKeysExtra.referenceCode678, 50);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class Group__BSPEC105__sid1__Endless2MoveDownGroup extends Group {
 										false),
 								new ActionAssign(attr[276], new VariableLocal(0),
 										false), })) }),
-						new ActionList(Cache.c1.ea18)) }) };
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 		// Cleared only after the handler has been installed.
 		attr[51].setExpr(ValueNothing.valueNothing);
 	}

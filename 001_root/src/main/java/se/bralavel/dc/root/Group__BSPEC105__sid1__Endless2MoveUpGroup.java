@@ -59,7 +59,7 @@ public class Group__BSPEC105__sid1__Endless2MoveUpGroup extends Group {
 		super(formRoot, dad, name, nodeRootOffset);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c1.f197, 53);
+				Cache.PageFieldKeys.fieldKey197, 53);
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class Group__BSPEC105__sid1__Endless2MoveUpGroup extends Group {
 								new ActionAssign(attr[276], new ExprSubInt(
 										new VariableLocal(0), ValueInt.valueInt2),
 										false), })) }),
-						new ActionList(Cache.c1.ea18)) }) };
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 		// Cleared only after the handler has been installed.
 		attr[54].setExpr(ValueNothing.valueNothing);
 	}

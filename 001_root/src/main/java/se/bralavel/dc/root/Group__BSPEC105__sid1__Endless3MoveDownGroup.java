@@ -60,7 +60,7 @@ public class Group__BSPEC105__sid1__Endless3MoveDownGroup extends Group {
 		super(formRoot, dad, name, nodeRootOffset);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c1.f225, 56);
+				Cache.PageFieldKeys.fieldKey225, 56);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class Group__BSPEC105__sid1__Endless3MoveDownGroup extends Group {
 										false),
 								new ActionAssign(attr[306], new VariableLocal(0),
 										false), })) }),
-						new ActionList(Cache.c1.ea18)) }) };
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 		// Cleared only after the handler has been installed.
 		attr[57].setExpr(ValueNothing.valueNothing);
 	}

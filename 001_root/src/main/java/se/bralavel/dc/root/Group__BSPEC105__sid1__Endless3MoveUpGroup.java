@@ -145,7 +145,7 @@ public class Group__BSPEC105__sid1__Endless3MoveUpGroup extends Group {
 								new ActionAssignColumn(attr[316], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
 								new ActionAssign(attr[306], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)
 							}) )
-						}), new ActionList(Cache.c1.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}
 			)
 		};
@@ -163,7 +163,7 @@ public class Group__BSPEC105__sid1__Endless3MoveUpGroup extends Group {
 	{
 		super(formRoot, superNode, name, index);
 		subNode = new Section[] {
-			new Field__StandardBitBtn(formRoot, this, Cache.c1.f224, 59),
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey224, 59),
 		};
 	}
 }

@@ -161,7 +161,7 @@ public class Group__BSPEC105__sid1__Endless4MoveDownGroup extends Group {
 								new ActionAssignColumn(attr[346], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
 								new ActionAssign(attr[336], new VariableLocal(0), false)
 							}) )
-						}), new ActionList(Cache.c1.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}
 			)
 		};
@@ -179,7 +179,7 @@ public class Group__BSPEC105__sid1__Endless4MoveDownGroup extends Group {
 	{
 		super(formRoot, superNode, name, index);
 		subNode = new Section[] {
-			new Field__StandardBitBtn(formRoot, this, Cache.c1.f239, 62),
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey239, 62),
 		};
 	}
 }

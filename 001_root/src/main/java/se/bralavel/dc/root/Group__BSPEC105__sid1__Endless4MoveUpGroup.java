@@ -144,7 +144,7 @@ public class Group__BSPEC105__sid1__Endless4MoveUpGroup extends Group {
 								new ActionAssignColumn(attr[346], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
 								new ActionAssign(attr[336], new ExprSubInt(new VariableLocal(0), ValueInt.valueInt2), false)
 							}) )
-						}), new ActionList(Cache.c1.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}
 			)
 		};
@@ -162,7 +162,7 @@ public class Group__BSPEC105__sid1__Endless4MoveUpGroup extends Group {
 	{
 		super(formRoot, superNode, name, index);
 		subNode = new Section[] {
-			new Field__StandardBitBtn(formRoot, this, Cache.c1.f238, 65),
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey238, 65),
 		};
 	}
 }

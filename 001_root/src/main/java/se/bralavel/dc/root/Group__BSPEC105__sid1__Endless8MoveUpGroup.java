@@ -246,7 +246,7 @@ public class Group__BSPEC105__sid1__Endless8MoveUpGroup extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -274,7 +274,7 @@ public class Group__BSPEC105__sid1__Endless8MoveUpGroup extends Group {
         // field.
         subNode = new Section[1];
         subNode[0]
-            = new Field__StandardBitBtn(f, this, Cache.c1.f255, 77);
+            = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey255, 77);
     }
     
 }

@@ -247,7 +247,7 @@ public class Group__BSPEC105__sid1__Endless9MoveUpGroup extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -276,7 +276,7 @@ public class Group__BSPEC105__sid1__Endless9MoveUpGroup extends Group {
         // button field.
         subNode = new Section[1];
         subNode[0]
-            = new Field__StandardBitBtn(f, this, Cache.c1.f359, 81);
+            = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey359, 81);
     }
     
 }

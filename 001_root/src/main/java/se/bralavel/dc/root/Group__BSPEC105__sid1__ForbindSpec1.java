@@ -68,14 +68,14 @@ public class Group__BSPEC105__sid1__ForbindSpec1 extends Group {
                             0,
                             new ExprExtFun(
                                 "SelectTaxableIncomeStatementNote",
-                                Cache.c12.t5692,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                     new ExprFirst(new VariableLocal(0)),
                                     new ExprSecond(new VariableLocal(0)),
                                     new ExprThird(new VariableLocal(0)),
                                     new ExprFourth(new VariableLocal(0))
                                 },
-                                Cache.c12.ta5693
+                                Cache.PageFieldKeys.typeArr35
                             )
                         )
                     },
@@ -154,7 +154,7 @@ public class Group__BSPEC105__sid1__ForbindSpec1 extends Group {
         // field.
         subNode = new Section[1];
         subNode[0]
-            = new Field__StandardBitBtn(f, this, Cache.c1.f322, 84);
+            = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey322, 84);
     }
     
 }

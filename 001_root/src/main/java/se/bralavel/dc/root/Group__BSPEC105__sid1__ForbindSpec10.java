@@ -67,14 +67,14 @@ public class Group__BSPEC105__sid1__ForbindSpec10 extends Group {
                             0,
                             new ExprExtFun(
                                 "SelectTaxableIncomeStatementNote",
-                                Cache.c12.t5692,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                     new ExprFirst(new VariableLocal(0)),
                                     new ExprSecond(new VariableLocal(0)),
                                     new ExprThird(new VariableLocal(0)),
                                     new ExprFourth(new VariableLocal(0))
                                 },
-                                Cache.c12.ta5693
+                                Cache.PageFieldKeys.typeArr35
                             )
                         )
                     },
@@ -153,7 +153,7 @@ public class Group__BSPEC105__sid1__ForbindSpec10 extends Group {
         // field.
         subNode = new Section[1];
         subNode[0]
-            = new Field__StandardBitBtn(f, this, Cache.c1.f155, 87);
+            = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey155, 87);
     }
     
 }

@@ -64,13 +64,13 @@ public class Group__BSPEC105__sid1__ForbindSpec6
 								new VariableAttr(attr[438]))),
 						new LocBind(0,
 							new ExprExtFun("SelectTaxableIncomeStatementNote",
-								Cache.c12.t5692,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new ExprFirst(new VariableLocal(0)),
 									new ExprSecond(new VariableLocal(0)),
 									new ExprThird(new VariableLocal(0)),
 									new ExprFourth(new VariableLocal(0))},
-								Cache.c12.ta5693)) },
+								Cache.PageFieldKeys.typeArr35)) },
 						new ActionList(new Expr[] {
 							new ActionAssignColumn(
 								attr[438],
@@ -133,7 +133,7 @@ public class Group__BSPEC105__sid1__ForbindSpec6
 		subNode = new Section[1];
 
 		// This button is the only child, and subNode is sized for exactly this one.
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f329, 102);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey329, 102);
 			
 	}
 }

@@ -39,11 +39,11 @@ public class Group__BSPEC105__sid1__Group1
 					new ActionAssign(
 						attr[17],
 						new ExprExtFun("BKConnectToAccountRowManager",
-							Cache.c1.t110,
+							Cache.PageFieldKeys.listType110,
 							new Expr[] {
 								new VariableAttr(attr[17])
 							},
-							Cache.c3.ta1038),
+							Cache.FieldTable.typeRefsRegistry),
 						false) }
 			)};
 
@@ -72,7 +72,7 @@ public class Group__BSPEC105__sid1__Group1
 		super(formRoot, parent, name, ordno);
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f148, 105);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 105);
 			
 	}
 }

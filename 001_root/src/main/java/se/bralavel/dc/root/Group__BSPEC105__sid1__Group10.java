@@ -80,7 +80,7 @@ Group__BSPEC105__sid1__Group10
               new ExprExtFun
               (
                 "BKFieldConnectToRowManager",
-                Cache.c1.t169,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]
                 {
                   new VariableAttr
@@ -102,7 +102,7 @@ Group__BSPEC105__sid1__Group10
                     )
                   )
                 },
-                Cache.c1.ta170
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList
@@ -141,7 +141,7 @@ Group__BSPEC105__sid1__Group10
                   ),
                   new ActionList
                   (
-                    Cache.c1.ea18
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -165,16 +165,16 @@ Group__BSPEC105__sid1__Group10
       (
         new Expr[]
         {
-          Cache.c12.s5767,
-          Cache.c12.s5768,
-          Cache.c12.s5769,
-          Cache.c12.s5770,
-          Cache.c12.s5771,
-          Cache.c12.s5772,
-          Cache.c12.s5773,
-          Cache.c12.s5774,
-          Cache.c12.s5775,
-          Cache.c12.s5776
+          Cache.PropertySaleLabels.appliedThisYear,
+          Cache.PropertySaleLabels.lossBalanceSharesUnder3YearsDa,
+          Cache.PropertySaleLabels.lossBalanceSharesUnder3Years,
+          Cache.PropertySaleLabels.netLossListedDa,
+          Cache.PropertySaleLabels.netLossListed,
+          Cache.PropertySaleLabels.netLossUnlistedDa,
+          Cache.PropertySaleLabels.netLossUnlisted,
+          Cache.PropertySaleLabels.lossBalanceGainsActDa,
+          Cache.PropertySaleLabels.lossBalanceGainsAct,
+          Cache.PropertySaleLabels.sourceSpecificLossesDa
         }
       )
     );
@@ -192,7 +192,7 @@ Group__BSPEC105__sid1__Group10
           {
             ValueInt.New(1)
           },
-          Cache.c1.ta14
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]
         {
@@ -222,7 +222,7 @@ Group__BSPEC105__sid1__Group10
           {
             ValueInt.New(1)
           },
-          Cache.c1.ta14
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]
         {
@@ -265,7 +265,7 @@ Group__BSPEC105__sid1__Group10
         new ExprExtFun
         (
           "GetAccountsAndValueOnRowManager",
-          Cache.c1.t173,
+          Cache.PageFieldKeys.listType173,
           new Expr[]
           {
             new VariableAttr
@@ -279,7 +279,7 @@ Group__BSPEC105__sid1__Group10
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.c1.ta174
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr
         (
@@ -427,7 +427,7 @@ Group__BSPEC105__sid1__Group10
     super(form, parentNode, name, seq);
     // Two children with sequence numbers 108 and 115; they are created here and wired in buildRef.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f70, 108);
-    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f191, 115, 0);
+    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey70, 108);
+    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 115, 0);
   }
 }

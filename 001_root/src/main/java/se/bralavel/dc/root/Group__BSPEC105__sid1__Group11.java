@@ -77,7 +77,7 @@ Group__BSPEC105__sid1__Group11
               new ExprExtFun
               (
                 "GetSaldobalansList",
-                Cache.c5.t2280,
+                Cache.AccountingReportStrings.GroupListType,
                 new Expr[]
                 {
                   new ExprSelect
@@ -99,7 +99,7 @@ Group__BSPEC105__sid1__Group11
                   ValueInt.New(1),
                   ValueInt.New(1)
                 },
-                Cache.c5.ta2281
+                Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList
@@ -321,7 +321,7 @@ Group__BSPEC105__sid1__Group11
                   ),
                   new ActionList
                   (
-                    Cache.c1.ea18
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }

@@ -80,7 +80,7 @@ Group__BSPEC105__sid1__Group12
               new ExprExtFun
               (
                 "BKFieldConnectToRowManager",
-                Cache.c1.t169,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]
                 {
                   new VariableAttr
@@ -102,7 +102,7 @@ Group__BSPEC105__sid1__Group12
                     )
                   )
                 },
-                Cache.c1.ta170
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList
@@ -141,7 +141,7 @@ Group__BSPEC105__sid1__Group12
                   ),
                   new ActionList
                   (
-                    Cache.c1.ea18
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -165,16 +165,16 @@ Group__BSPEC105__sid1__Group12
       (
         new Expr[]
         {
-        Cache.c12.s5777,
-        Cache.c12.s5778,
-        Cache.c12.s5779,
-        Cache.c12.s5780,
-        Cache.c12.s5781,
-        Cache.c12.s5782,
-        Cache.c12.s5783,
-        Cache.c12.s5784,
-        Cache.c12.s5785,
-        Cache.c12.s5786
+        Cache.PropertySaleLabels.sourceSpecificLosses,
+        Cache.PropertySaleLabels.lossBalancePropertyActDa,
+        Cache.PropertySaleLabels.lossBalancePropertyAct,
+        Cache.PropertySaleLabels.depreciationUntil1993Da,
+        Cache.PropertySaleLabels.depreciationUntil1993,
+        Cache.PropertySaleLabels.depreciation1993OnDa,
+        Cache.PropertySaleLabels.depreciation1993On,
+        Cache.PropertySaleLabels.profitLabelDa,
+        Cache.PropertySaleLabels.lossDeductionLabelDa,
+        Cache.PropertySaleLabels.lossDeductionLabelEn
         }
       )
     );
@@ -192,7 +192,7 @@ Group__BSPEC105__sid1__Group12
           {
             ValueInt.New(1)
           },
-          Cache.c1.ta14
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]
         {
@@ -222,7 +222,7 @@ Group__BSPEC105__sid1__Group12
           {
             ValueInt.New(1)
           },
-          Cache.c1.ta14
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]
         {
@@ -265,7 +265,7 @@ Group__BSPEC105__sid1__Group12
         new ExprExtFun
         (
           "GetAccountsAndValueOnRowManager",
-          Cache.c1.t173,
+          Cache.PageFieldKeys.listType173,
           new Expr[]
           {
             new VariableAttr
@@ -279,7 +279,7 @@ Group__BSPEC105__sid1__Group12
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.c1.ta174
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr
         (
@@ -427,7 +427,7 @@ Group__BSPEC105__sid1__Group12
     super(form, parentNode, name, seq);
     // Two children with sequence numbers 120 and 127; they are created here and wired in buildRef.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f71, 120);
-    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f192, 127, 0);
+    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey71, 120);
+    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 127, 0);
   }
 }

@@ -80,7 +80,7 @@ Group__BSPEC105__sid1__Group13
               new ExprExtFun
               (
                 "BKFieldConnectToRowManager",
-                Cache.c1.t169,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]
                 {
                   new VariableAttr
@@ -102,7 +102,7 @@ Group__BSPEC105__sid1__Group13
                     )
                   )
                 },
-                Cache.c1.ta170
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList
@@ -141,7 +141,7 @@ Group__BSPEC105__sid1__Group13
                   ),
                   new ActionList
                   (
-                    Cache.c1.ea18
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -165,16 +165,16 @@ Group__BSPEC105__sid1__Group13
       (
         new Expr[]
         {
-        Cache.c12.s5787,
-        Cache.c12.s5788,
-        Cache.c12.s5789,
-        Cache.c12.s5790,
-        Cache.c12.s5791,
-        Cache.c12.s5792,
-        Cache.c12.s5793,
-        Cache.c12.s5794,
-        Cache.c12.s5795,
-        Cache.c12.s5796
+        Cache.PropertySaleLabels.acquisitionWrittenDownLabelDa,
+        Cache.PropertySaleLabels.acquisitionWrittenDownLabelEn,
+        Cache.PropertySaleLabels.propertyValueDeductionLabelDa,
+        Cache.PropertySaleLabels.propertyValueDeductionLabelEn,
+        Cache.PropertySaleLabels.recoveredDepreciationLabelDa,
+        Cache.PropertySaleLabels.recoveredDepreciationLabelEn,
+        Cache.PropertySaleLabels.nonRetaxedDepreciationLabelDa,
+        Cache.PropertySaleLabels.nonRetaxedDepreciationSince1993LabelDa,
+        Cache.PropertySaleLabels.nonRetaxedDepreciationLabelEn,
+        Cache.PropertySaleLabels.nonRetaxedDepreciationSince1993LabelEn
         }
       )
     );
@@ -192,7 +192,7 @@ Group__BSPEC105__sid1__Group13
           {
             ValueInt.New(1)
           },
-          Cache.c1.ta14
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]
         {
@@ -222,7 +222,7 @@ Group__BSPEC105__sid1__Group13
           {
             ValueInt.New(1)
           },
-          Cache.c1.ta14
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]
         {
@@ -265,7 +265,7 @@ Group__BSPEC105__sid1__Group13
         new ExprExtFun
         (
           "GetAccountsAndValueOnRowManager",
-          Cache.c1.t173,
+          Cache.PageFieldKeys.listType173,
           new Expr[]
           {
             new VariableAttr
@@ -279,7 +279,7 @@ Group__BSPEC105__sid1__Group13
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.c1.ta174
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr
         (
@@ -427,7 +427,7 @@ Group__BSPEC105__sid1__Group13
     super(form, parentNode, name, seq);
     // Two children with sequence numbers 131 and 138; they are created here and wired in buildRef.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f74, 131);
-    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f99, 138, 0);
+    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey74, 131);
+    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 138, 0);
   }
 }

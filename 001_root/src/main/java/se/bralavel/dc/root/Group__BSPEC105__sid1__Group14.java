@@ -64,14 +64,14 @@ public final void buildRef()
     new EventHandler("Button",null,0,new Expr[]{
       new ExprLocBind(
         new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,
+          new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
             new Expr[]{
               new VariableAttr(attr[146]),
               new ExprAndBool(
                 new VariableAttr(attr[24])                            ,
                 new ExprNot(
                   new VariableAttr(attr[26])                              ))},
-            Cache.c1.ta170)),
+            Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[]{
@@ -80,7 +80,7 @@ public final void buildRef()
                   false)                ,
                 new ActionAssign(attr[147],
                   new VariableLocal(2),
-                  false)                }),new ActionList(Cache.c1.ea18))}))})};
+                  false)                }),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
   // ValueRows keeps the rows of attr[148] whose third or fourth element is nonzero. When the
   // indexed attribute (2, 22, 7) holds anything, a kept row passes through whole. Otherwise it is
   // cut to its first three elements, with the last two set to nothing.
@@ -122,7 +122,7 @@ public final void buildRef()
       new Expr[]{
 // 1
         ValueInt.New(1)          },
-      Cache.c1.ta14),
+      Cache.PageFieldKeys.typeArr14),
     new Expr[]{
       new ExprIf(
 // Length(ValueRows) > 0
@@ -194,56 +194,56 @@ public final void buildRef()
 // {5797,5798,5799,5800,5801,5802,5803,5804,5805,5806,5807,5808,5809,5810,5811,5812,5813,5814,5815,5816,5817,5818,5819,5820,5821,5822,5823,5824,5825,5826,5827,5828,5829,5830,5831,5832,5833,5834,5835,5836,5837,5838,5839,5840,5841,5842,5843,5844,5845,5846}
   attr[146].setExpr(
     new ExprList(new Expr[]{
-      Cache.c12.s5797      ,
-      Cache.c12.s5798      ,
-      Cache.c12.s5799      ,
-      Cache.c12.s5800      ,
-      Cache.c12.s5801      ,
-      Cache.c12.s5802      ,
-      Cache.c12.s5803      ,
-      Cache.c12.s5804      ,
-      Cache.c12.s5805      ,
-      Cache.c12.s5806      ,
-      Cache.c12.s5807      ,
-      Cache.c12.s5808      ,
-      Cache.c12.s5809      ,
-      Cache.c12.s5810      ,
-      Cache.c12.s5811      ,
-      Cache.c12.s5812      ,
-      Cache.c12.s5813      ,
-      Cache.c12.s5814      ,
-      Cache.c12.s5815      ,
-      Cache.c12.s5816      ,
-      Cache.c12.s5817      ,
-      Cache.c12.s5818      ,
-      Cache.c12.s5819      ,
-      Cache.c12.s5820      ,
-      Cache.c12.s5821      ,
-      Cache.c12.s5822      ,
-      Cache.c12.s5823      ,
-      Cache.c12.s5824      ,
-      Cache.c12.s5825      ,
-      Cache.c12.s5826      ,
-      Cache.c12.s5827      ,
-      Cache.c12.s5828      ,
-      Cache.c12.s5829      ,
-      Cache.c12.s5830      ,
-      Cache.c12.s5831      ,
-      Cache.c12.s5832      ,
-      Cache.c12.s5833      ,
-      Cache.c12.s5834      ,
-      Cache.c12.s5835      ,
-      Cache.c12.s5836      ,
-      Cache.c12.s5837      ,
-      Cache.c12.s5838      ,
-      Cache.c12.s5839      ,
-      Cache.c12.s5840      ,
-      Cache.c12.s5841      ,
-      Cache.c12.s5842      ,
-      Cache.c12.s5843      ,
-      Cache.c12.s5844      ,
-      Cache.c12.s5845      ,
-      Cache.c12.s5846      }));
+      Cache.PropertySaleLabels.inputValueLabelDa      ,
+      Cache.PropertySaleLabels.inputValueLabelEn      ,
+      Cache.PropertySaleLabels.propertyGainsLabel      ,
+      Cache.PropertySaleLabels.propertySaleMatrLabelDa      ,
+      Cache.PropertySaleLabels.recoveredDepreciationShortLabelDa      ,
+      Cache.PropertySaleLabels.recoveredDepreciationShortLabelEn      ,
+      Cache.PropertySaleLabels.sellingPriceLabelDa      ,
+      Cache.PropertySaleLabels.priceLabelEn      ,
+      Cache.PropertySaleLabels.acquisitionPriceLabelDa      ,
+      Cache.PropertySaleLabels.acquisitionPriceLabelEn      ,
+      Cache.PropertySaleLabels.cashConvertedSellingPriceLabelDa      ,
+      Cache.PropertySaleLabels.cashConvertedSellingPriceLabelEn      ,
+      Cache.PropertySaleLabels.sellingExpensesLabelDa      ,
+      Cache.PropertySaleLabels.sellingExpensesLabelEn      ,
+      Cache.PropertySaleLabels.postSaleWorksCostLabelDa      ,
+      Cache.PropertySaleLabels.postSaleWorksCostLabelEn      ,
+      Cache.PropertySaleLabels.acquisitionCostsLabelDa      ,
+      Cache.PropertySaleLabels.acquisitionCostsLabelEn      ,
+      Cache.PropertySaleLabels.allowanceSection5ImprovementsLabelDa      ,
+      Cache.PropertySaleLabels.allowanceSection5ImprovementsLabelEn      ,
+      Cache.PropertySaleLabels.lossDeductionShortLabelEn      ,
+      Cache.PropertySaleLabels.nonTaxableDepreciationDeductionLabelDa      ,
+      Cache.PropertySaleLabels.nonTaxableDepreciationDeductionLabelEn      ,
+      Cache.PropertySaleLabels.propertySaleMatrLabelEn      ,
+      Cache.PropertySaleLabels.ownerOccupiedPartialSaleDeductionLabelDa      ,
+      Cache.PropertySaleLabels.ownerOccupiedPartialSaleDeductionLabelEn      ,
+      Cache.PropertySaleLabels.otherRegulationLabelDa      ,
+      Cache.PropertySaleLabels.otherRegulationLabelEn      ,
+      Cache.PropertySaleLabels.indexAdjustmentLabelDa      ,
+      Cache.PropertySaleLabels.indexAdjustmentLabelEn      ,
+      Cache.PropertySaleLabels.allowanceSection5Dot1LabelDa      ,
+      Cache.PropertySaleLabels.allowanceSection5Dot1LabelEn      ,
+      Cache.PropertySaleLabels.publicAssessmentLabelDa      ,
+      Cache.PropertySaleLabels.publicAssessmentLabelEn      ,
+      Cache.PropertySaleLabels.cashConvertedAcquisitionLabelDa      ,
+      Cache.PropertySaleLabels.cashConvertedAcquisitionLabelEn      ,
+      Cache.PropertySaleLabels.defaultZeroValue      ,
+      Cache.PropertySaleLabels.percentOfKrLabelDa      ,
+      Cache.PropertySaleLabels.percentOfKrLabelEn      ,
+      Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleDa      ,
+      Cache.PropertySaleLabels.propertyProfitTitleDa      ,
+      Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleEn      ,
+      Cache.PropertySaleLabels.propertyProfitTitleEn      ,
+      Cache.PropertySaleLabels.lossCarriedForwardLabelDa      ,
+      Cache.PropertySaleLabels.profitForTaxationLabelDa      ,
+      Cache.PropertySaleLabels.lossesCarriedForwardLabelEn      ,
+      Cache.PropertySaleLabels.profitForTaxationLabelEn      ,
+      Cache.PropertySaleLabels.percentSuffixLabel      ,
+      Cache.PropertySaleLabels.calculatedProfitLabelDa      ,
+      Cache.PropertySaleLabels.calculatedProfitLabelEn      }));
   // Setting attr[145] to 1 makes the next evaluation of attr[148] call the row manager again with
   // the current list.
   attr[146].setRestriction(new Restriction(
@@ -251,7 +251,7 @@ public final void buildRef()
       new Expr[]{
 // 1
         ValueInt.New(1)          },
-      Cache.c1.ta14),
+      Cache.PageFieldKeys.typeArr14),
     new Expr[]{
       new ActionAssign(attr[145],
         ValueInt.New(1)           ,
@@ -265,7 +265,7 @@ public final void buildRef()
       new Expr[]{
 // 1
         ValueInt.New(1)          },
-      Cache.c1.ta14),
+      Cache.PageFieldKeys.typeArr14),
     new Expr[]{
       new ActionAssign(attr[145],
         ValueInt.New(1)           ,
@@ -277,7 +277,7 @@ public final void buildRef()
       new ExprAndBool(
         new VariableAttr(attr[145])        ,
         new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1)                    )),
-      new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.c5.t2295,
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
         new Expr[]{
           new VariableAttr(attr[146])        ,
           new VariableAttr(attr[147])        ,
@@ -285,7 +285,7 @@ public final void buildRef()
           ValueInt.New(0)          ,
 // 0
           ValueInt.New(0)          },
-        Cache.c1.ta174),
+        Cache.PageFieldKeys.typeArr174),
       new VariableAttr(attr[149])        ));
   // After a call, the flag is cleared and the result is copied into attr[149], so later
   // evaluations reuse that copy instead of calling GetAccountsAndValueEngOnRowManager again. Keep
@@ -325,7 +325,7 @@ public Group__BSPEC105__sid1__Group14(Form f,Section p,String [] name,int id)
   super(f,p,name,id);
   // ValueRows is created with id 142, the same index buildRef reads as attr[142].
   subNode = new Section[2];
-  subNode[ 0] = new Attr(f, this, "ValueRows", 142, Cache.c5.t2295);
-  subNode[ 1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.c1.f75, 143);
+  subNode[ 0] = new Attr(f, this, "ValueRows", 142, Cache.PageFieldKeys.listType173);
+  subNode[ 1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey75, 143);
 }
 }

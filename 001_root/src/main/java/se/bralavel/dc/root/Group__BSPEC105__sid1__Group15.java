@@ -53,7 +53,7 @@ public final void buildRef()
     new EventHandler("Button",null,0,new Expr[]{
       new ExprLocBind(
         new LocBind(3,
-          new ExprExtFun("GetSaldobalansList",Cache.c5.t2280,
+          new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.GroupListType,
             new Expr[]{
               new VariableAttr(attr[155]),
 // 1
@@ -62,7 +62,7 @@ public final void buildRef()
               ValueInt.New(1),
 // 1
               ValueInt.New(1)},
-            Cache.c5.ta2281)),
+            Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[]{
@@ -75,7 +75,7 @@ public final void buildRef()
                   true)                ,
                 new ActionAssign(attr[158],
                   new VariableLocal(2),
-                  false)                }),new ActionList(Cache.c1.ea18))}))})};
+                  false)                }),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
   // With an empty account list attr[153] holds, and the value comes from attr[159]. Otherwise the
   // value is the looked-up balance attr[156], negated when attr[158] holds. For example, a balance
   // of 250 with attr[158] set shows -250.
@@ -118,7 +118,7 @@ public final void buildRef()
           new ActionAssign(attr[158],
 // 0
             ValueInt.New(0),
-            true)              })            ,new ActionList(Cache.c1.ea18))      ,
+            true)              })            ,new ActionList(Cache.PageFieldKeys.exprArr18))      ,
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[153])          ,
@@ -152,7 +152,7 @@ public final void buildRef()
           new ActionAssign(attr[152],
 // 0
             ValueInt.New(0),
-            true)                   })              ,new ActionList(Cache.c1.ea18))            }));
+            true)                   })              ,new ActionList(Cache.PageFieldKeys.exprArr18))            }));
   attr[153].setObserver(attr[152]);
   attr[154].setExpr(0);
   attr[154].setObserver(new AttrRef[]{attr[156]});
@@ -180,7 +180,7 @@ public final void buildRef()
           new VariableAttr(attr[155])        ,
 // 0
           ValueInt.valueInt0          },
-        Cache.c5.ta2282),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[157])        ));
   // Clears the flag and caches the balance in attr[157]. Later evaluations reuse that copy until
   // the flag is raised again.
@@ -221,7 +221,7 @@ public Group__BSPEC105__sid1__Group15(Form f,Section p,String [] name,int id)
 {
   super(f,p,name,id);
   subNode = new Section[2];
-  subNode[ 0] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f338, 151, 0);
-  subNode[ 1] = new Field__StandardBitBtn(f, this, Cache.c1.f339, 160);
+  subNode[ 0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey338, 151, 0);
+  subNode[ 1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey339, 160);
 }
 }

@@ -53,14 +53,14 @@ public final void buildRef()
     new EventHandler("Button",null,0,new Expr[]{
       new ExprLocBind(
         new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,
+          new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
             new Expr[]{
               new VariableAttr(attr[166]),
               new ExprAndBool(
                 new VariableAttr(attr[24])                            ,
                 new ExprNot(
                   new VariableAttr(attr[26])                              ))},
-            Cache.c1.ta170)),
+            Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[]{
@@ -69,7 +69,7 @@ public final void buildRef()
                   false)                ,
                 new ActionAssign(attr[167],
                   new VariableLocal(2),
-                  false)                }),new ActionList(Cache.c1.ea18))}))})};
+                  false)                }),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
   attr[164].setExpr(
     ValueNothing.valueNothing          );
   attr[165].setExpr(0);
@@ -77,13 +77,13 @@ public final void buildRef()
 // {215}
   attr[166].setExpr(
     new ExprList(new Expr[]{
-      Cache.c1.s215      }));
+      Cache.PageFieldKeys.guidSum215      }));
   attr[166].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn",Type.typeBool,
       new Expr[]{
 // 1
         ValueInt.New(1)          },
-      Cache.c1.ta14),
+      Cache.PageFieldKeys.typeArr14),
     new Expr[]{
       new ActionAssign(attr[165],
         ValueInt.New(1)           ,
@@ -96,7 +96,7 @@ public final void buildRef()
       new Expr[]{
 // 1
         ValueInt.New(1)          },
-      Cache.c1.ta14),
+      Cache.PageFieldKeys.typeArr14),
     new Expr[]{
       new ActionAssign(attr[165],
         ValueInt.New(1)           ,
@@ -108,7 +108,7 @@ public final void buildRef()
       new ExprAndBool(
         new VariableAttr(attr[165])        ,
         new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1)                    )),
-      new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.c1.t173,
+      new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
         new Expr[]{
           new VariableAttr(attr[166])        ,
           new VariableAttr(attr[167])        ,
@@ -116,7 +116,7 @@ public final void buildRef()
           ValueInt.New(0)          ,
 // 0
           ValueInt.New(0)          },
-        Cache.c1.ta174),
+        Cache.PageFieldKeys.typeArr174),
       new VariableAttr(attr[169])        ));
   // Clears the flag and caches the result in attr[169]. attr[168] then returns that copy instead
   // of calling the row manager again.
@@ -166,7 +166,7 @@ public Group__BSPEC105__sid1__Group2(Form f,Section p,String [] name,int id)
 {
   super(f,p,name,id);
   subNode = new Section[2];
-  subNode[ 0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.c1.f145, 163);
-  subNode[ 1] = new Field__StandardCurrency(f, this, Cache.c1.f147, 170, 0);
+  subNode[ 0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey145, 163);
+  subNode[ 1] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey147, 170, 0);
 }
 }

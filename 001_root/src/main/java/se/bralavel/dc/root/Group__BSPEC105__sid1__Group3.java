@@ -49,17 +49,17 @@ public class Group__BSPEC105__sid1__Group3 extends Group {
         // 0 is true are three things stored: local 1 as the list, a zero for attr[175], and local
         // 2 as the sign flag attr[181]. Otherwise Cache.c1.ea18 runs.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c5.t2280, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.GroupListType, new Expr[]{
                         new VariableAttr(attr[178]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                }, Cache.c5.ta2281)), new ActionList(new Expr[]{
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[178], new VariableLocal(1), false),
                                 new ActionAssign(attr[175], ValueInt.New(0), true),
                                 new ActionAssign(attr[181], new VariableLocal(2), false)
-                        }), new ActionList(Cache.c1.ea18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
         })};
         // With an empty list (attr[176]) the value is the stored entry attr[182]. Otherwise it is
@@ -74,14 +74,14 @@ public class Group__BSPEC105__sid1__Group3 extends Group {
                         new ActionAssign(attr[178], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[180], ValueInt.New(0), true),
                         new ActionAssign(attr[181], ValueInt.New(0), true)
-                }), new ActionList(Cache.c1.ea18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[176]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[178])))), new ActionList(new Expr[]{new ActionAssign(attr[182], new VariableAttr(attr[175]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[182], ValueNothing.valueNothing, false)}))
         }));
         attr[175].setObserver(new AttrRef[]{attr[857], attr[756]});
         attr[176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[178]))));
         // Once the list has entries, attr[175] is set to 0.
         attr[176].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[176])), new ActionList(new Expr[]{new ActionAssign(attr[175], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))
+                new ExprIf(new ExprNot(new VariableAttr(attr[176])), new ActionList(new Expr[]{new ActionAssign(attr[175], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[176].setObserver(attr[175]);
         // Refetch flag for attr[179]. While it is 0, the cached attr[180] is returned.
@@ -94,7 +94,7 @@ public class Group__BSPEC105__sid1__Group3 extends Group {
         // GetSaldoFromKontoList is called only when the flag and the indexed attribute (2, 39, 7,
         // 1) are both true. The restriction clears the flag and caches the result in attr[180], so
         // no further call happens until the list changes.
-        attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[178]), ValueInt.valueInt0}, Cache.c5.ta2282), new VariableAttr(attr[180])));
+        attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[178]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[180])));
         attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[177], ValueInt.New(0), false),
                 new ActionAssign(attr[180], new VariableAttr(attr[179]), false)
@@ -111,14 +111,14 @@ public class Group__BSPEC105__sid1__Group3 extends Group {
         // attr[177] and attr[180].
         attr[185].setExpr(0);
         attr[185].setObserver(new AttrRef[]{attr[188]});
-        attr[186].setExpr(new ExprList(new Expr[]{Cache.c1.s171}));
+        attr[186].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
         // A change raises the flag only while IsEvalOn(1) holds.
-        attr[186].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[185], ValueInt.New(1), false)}));
+        attr[186].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[185], ValueInt.New(1), false)}));
         attr[186].setObserver(attr[188]);
         attr[187].setExpr(0);
-        attr[187].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[185], ValueInt.New(1), false)}));
+        attr[187].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[185], ValueInt.New(1), false)}));
         attr[187].setObserver(attr[188]);
-        attr[188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[]{new VariableAttr(attr[186]), new VariableAttr(attr[187]), ValueInt.New(0), ValueInt.New(0)}, Cache.c1.ta174), new VariableAttr(attr[189])));
+        attr[188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[186]), new VariableAttr(attr[187]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[189])));
         attr[188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[185], ValueInt.New(0), false),
                 new ActionAssign(attr[189], new VariableAttr(attr[188]), false)
@@ -136,7 +136,7 @@ public class Group__BSPEC105__sid1__Group3 extends Group {
         super(formRoot2, parent, descriptionPath, start);
         // buildRef uses attr indices 175–182 and 184–189, directly after these start values.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountList(formRoot2, this, Cache.c1.f131, 174, 0);
-        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot2, this, Cache.c1.f29, 183);
+        this.subNode[0] = new Field__CurrencyWithAccountList(formRoot2, this, Cache.PageFieldKeys.fieldKey131, 174, 0);
+        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot2, this, Cache.PageFieldKeys.fieldKey29, 183);
     }
 }

@@ -49,17 +49,17 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
         // attr[195] takes local 1, attr[192] is set to zero and the sign flag attr[198] takes
         // local 2. If not, Cache.c1.ea18 runs.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c5.t2280, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.GroupListType, new Expr[]{
                         new VariableAttr(attr[195]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                }, Cache.c5.ta2281)), new ActionList(new Expr[]{
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[195], new VariableLocal(1), false),
                                 new ActionAssign(attr[192], ValueInt.New(0), true),
                                 new ActionAssign(attr[198], new VariableLocal(2), false)
-                        }), new ActionList(Cache.c1.ea18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
         })};
         // An empty list (attr[193]) gives the manual entry attr[199]. A filled list gives the
@@ -74,7 +74,7 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
                         new ActionAssign(attr[195], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[197], ValueInt.New(0), true),
                         new ActionAssign(attr[198], ValueInt.New(0), true)
-                }), new ActionList(Cache.c1.ea18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[193]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[195])))), new ActionList(new Expr[]{new ActionAssign(attr[199], new VariableAttr(attr[192]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[199], ValueNothing.valueNothing, false)}))
         }));
         attr[192].setObserver(new AttrRef[]{attr[857], attr[756]});
@@ -82,7 +82,7 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
         attr[193].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[195]))));
         // A filled list forces attr[192] to 0.
         attr[193].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[193])), new ActionList(new Expr[]{new ActionAssign(attr[192], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))
+                new ExprIf(new ExprNot(new VariableAttr(attr[193])), new ActionList(new Expr[]{new ActionAssign(attr[192], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[193].setObserver(attr[192]);
         attr[194].setExpr(0);
@@ -94,7 +94,7 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
         // GetSaldoFromKontoList runs only while attr[194] and the indexed attribute (2, 39, 7, 1)
         // are both true; otherwise attr[197] is returned. The restriction then clears attr[194]
         // and keeps the result in attr[197].
-        attr[196].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[194]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[195]), ValueInt.valueInt0}, Cache.c5.ta2282), new VariableAttr(attr[197])));
+        attr[196].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[194]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[195]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[197])));
         attr[196].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[194]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[194], ValueInt.New(0), false),
                 new ActionAssign(attr[197], new VariableAttr(attr[196]), false)
@@ -110,16 +110,16 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
         attr[201].setExpr(ValueNothing.valueNothing);
         attr[202].setExpr(0);
         attr[202].setObserver(new AttrRef[]{attr[205]});
-        attr[203].setExpr(new ExprList(new Expr[]{Cache.c1.s171}));
+        attr[203].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
         // The flag attr[202] is raised only while IsEvalOn(1) holds.
-        attr[203].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[202], ValueInt.New(1), false)}));
+        attr[203].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[202], ValueInt.New(1), false)}));
         attr[203].setObserver(attr[205]);
         attr[204].setExpr(0);
-        attr[204].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[202], ValueInt.New(1), false)}));
+        attr[204].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[202], ValueInt.New(1), false)}));
         attr[204].setObserver(attr[205]);
         // Same fetch-and-cache scheme: attr[202] is the flag and attr[206] the cache, gated by the
         // indexed attribute (2, 38, 7, 1).
-        attr[205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[202]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[]{new VariableAttr(attr[203]), new VariableAttr(attr[204]), ValueInt.New(0), ValueInt.New(0)}, Cache.c1.ta174), new VariableAttr(attr[206])));
+        attr[205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[202]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[203]), new VariableAttr(attr[204]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[206])));
         attr[205].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[202]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[202], ValueInt.New(0), false),
                 new ActionAssign(attr[206], new VariableAttr(attr[205]), false)
@@ -137,7 +137,7 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
         super(formRoot2, parent, descriptionPath, start);
         // buildRef uses attr indices 192–199 and 201–206, right after these start values.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountList(formRoot2, this, Cache.c1.f141, 191, 0);
-        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot2, this, Cache.c1.f142, 200);
+        this.subNode[0] = new Field__CurrencyWithAccountList(formRoot2, this, Cache.PageFieldKeys.fieldKey141, 191, 0);
+        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot2, this, Cache.PageFieldKeys.fieldKey142, 200);
     }
 }

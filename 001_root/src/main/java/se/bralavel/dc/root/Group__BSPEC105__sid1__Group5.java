@@ -48,14 +48,14 @@ public class Group__BSPEC105__sid1__Group5 extends Group {
         // not. Only a true local 0 lets locals 1 and 2 replace attr[214] and attr[215]; otherwise
         // Cache.c1.ea18 runs.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(attr[214]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.c1.ta170)), new ActionList(new Expr[]{
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[214], new VariableLocal(1), false),
                                 new ActionAssign(attr[215], new VariableLocal(2), false)
-                        }), new ActionList(Cache.c1.ea18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
         })};
         // Sums the second part of each row in attr[216], so rows with 100 and -40 give 60. The
@@ -68,17 +68,17 @@ public class Group__BSPEC105__sid1__Group5 extends Group {
         attr[212].setExpr(ValueNothing.valueNothing);
         attr[213].setExpr(0);
         attr[213].setObserver(new AttrRef[]{attr[216]});
-        attr[214].setExpr(new ExprList(new Expr[]{Cache.c12.s5847}));
+        attr[214].setExpr(new ExprList(new Expr[]{Cache.PropertySaleLabels.holdingPeriodRebateLabelDa}));
         // A change raises the refetch flag attr[213] only while IsEvalOn(1) holds.
-        attr[214].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[213], ValueInt.New(1), false)}));
+        attr[214].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[213], ValueInt.New(1), false)}));
         attr[214].setObserver(attr[216]);
         attr[215].setExpr(0);
-        attr[215].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{new ActionAssign(attr[213], ValueInt.New(1), false)}));
+        attr[215].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[213], ValueInt.New(1), false)}));
         attr[215].setObserver(attr[216]);
         // GetAccountsAndValueOnRowManager is called only when attr[213] and the indexed attribute
         // (2, 38, 7, 1) are both true; otherwise the cache attr[217] is returned. The restriction
         // clears the flag and refreshes the cache.
-        attr[216].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[]{new VariableAttr(attr[214]), new VariableAttr(attr[215]), ValueInt.New(0), ValueInt.New(0)}, Cache.c1.ta174), new VariableAttr(attr[217])));
+        attr[216].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[214]), new VariableAttr(attr[215]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[217])));
         attr[216].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[213], ValueInt.New(0), false),
                 new ActionAssign(attr[217], new VariableAttr(attr[216]), false)
@@ -98,7 +98,7 @@ public class Group__BSPEC105__sid1__Group5 extends Group {
         super(formRoot2, parent, descriptionPath, start);
         // buildRef uses attr indices 209–210 after start 208, and 212–217 after start 211.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(formRoot2, this, Cache.c1.f127, 208, 0);
-        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot2, this, Cache.c1.f128, 211);
+        this.subNode[0] = new Field__StandardCurrency(formRoot2, this, Cache.PageFieldKeys.fieldKey127, 208, 0);
+        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot2, this, Cache.PageFieldKeys.fieldKey128, 211);
     }
 }

@@ -65,7 +65,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 				    3,
 				    new ExprExtFun(
 					    "BKFieldConnectToRowManager",
-						    Cache.c1.t169,
+						    Cache.PageFieldKeys.tupleType169,
 						    new Expr[] {
 							    new VariableAttr(
 								    attr[225]),
@@ -75,7 +75,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 								    new ExprNot(
 									    new VariableAttr(
 										    attr[26]))) },
-									    Cache.c1.ta170)),
+									    Cache.PageFieldKeys.typeArr170)),
 									    new ActionList(
 										    new Expr[] {
 
@@ -103,7 +103,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 													    ),
 
 													    new ActionList(
-														    Cache.c1.ea18)
+														    Cache.PageFieldKeys.exprArr18)
 
 												    )
 
@@ -163,7 +163,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 		    .setExpr(
 			    new ExprList(
 				    new Expr[] {
-					    Cache.c4.s1949 }));
+					    Cache.CodeAndLabelGroup.elementGuid1949 }));
 
 	// While IsEvalOn(1) holds, any assignment to 225 raises the flag 224. Without this step, 227
 	// would keep returning the old cache.
@@ -175,7 +175,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 					    "IsEvalOn",
 					    Type.typeBool, new Expr[] {
 						    ValueInt.New(1) },
-						    Cache.c1.ta14),
+						    Cache.PageFieldKeys.typeArr14),
 
 						    new Expr[] {
 
@@ -208,7 +208,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 					    "IsEvalOn",
 					    Type.typeBool, new Expr[] {
 						    ValueInt.New(1) },
-						    Cache.c1.ta14),
+						    Cache.PageFieldKeys.typeArr14),
 
 						    new Expr[] {
 
@@ -242,7 +242,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 
 								    new ExprExtFun(
 									    "GetAccountsAndValueOnRowManager",
-										    Cache.c1.t173,
+										    Cache.PageFieldKeys.listType173,
 										    new Expr[] {
 											    new VariableAttr(
 												    attr[225]),
@@ -253,7 +253,7 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 													    ValueInt.New(0),
 
 														    ValueInt.New(0) },
-														    Cache.c1.ta174), new VariableAttr(
+														    Cache.PageFieldKeys.typeArr174), new VariableAttr(
 														    attr[228])));
 
 	// This condition must match the one in the expression of 227, so that 228 is written exactly
@@ -329,11 +329,11 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.c1.f49,
+		Cache.PageFieldKeys.fieldKey49,
 		219, 0);
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,
 		this,
-		Cache.c1.f63,
+		Cache.PageFieldKeys.fieldKey63,
 		222);
     }
 

@@ -66,7 +66,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 				    3,
 				    new ExprExtFun(
 					    "GetSaldobalansList",
-							Cache.c5.t2280,
+							Cache.AccountingReportStrings.GroupListType,
 							new Expr[] {
 								new VariableAttr(
 										attr[234]),
@@ -76,7 +76,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 										ValueInt.New(1),
 
 										ValueInt.New(1) },
-										Cache.c5.ta2281)),
+										Cache.AccountingReportStrings.FlagArrayType)),
 										new ActionList(
 												new Expr[] {
 
@@ -109,7 +109,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 																),
 
 																new ActionList(
-																		Cache.c1.ea18)
+																		Cache.PageFieldKeys.exprArr18)
 
 												)
 
@@ -191,7 +191,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 								    ),
 
 								    new ActionList(
-										    Cache.c1.ea18)
+										    Cache.PageFieldKeys.exprArr18)
 
 				    ),
 
@@ -279,7 +279,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 												    ),
 
 												    new ActionList(
-														    Cache.c1.ea18)
+														    Cache.PageFieldKeys.exprArr18)
 
 					    )
 
@@ -362,7 +362,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 																	attr[234]),
 
 																	ValueInt.valueInt0 },
-																	Cache.c5.ta2282), new VariableAttr(
+																	Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
 																	attr[236])));
 
 	// Same condition as the expression of 235, so 236 holds the result of the last real query.
@@ -451,7 +451,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 		    .setExpr(
 			    new ExprList(
 				    new Expr[] {
-					    Cache.c1.s171 }));
+					    Cache.PageFieldKeys.guidSum171 }));
 
 	attr[242]
 		    .setRestriction(
@@ -461,7 +461,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 					    "IsEvalOn",
 					    Type.typeBool, new Expr[] {
 						    ValueInt.New(1) },
-						    Cache.c1.ta14),
+						    Cache.PageFieldKeys.typeArr14),
 
 						    new Expr[] {
 
@@ -492,7 +492,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 					    "IsEvalOn",
 					    Type.typeBool, new Expr[] {
 						    ValueInt.New(1) },
-						    Cache.c1.ta14),
+						    Cache.PageFieldKeys.typeArr14),
 
 						    new Expr[] {
 
@@ -527,7 +527,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 
 								    new ExprExtFun(
 									    "GetAccountsAndValueOnRowManager",
-									    Cache.c1.t173,
+									    Cache.PageFieldKeys.listType173,
 									    new Expr[] {
 										    new VariableAttr(
 												    attr[242]),
@@ -538,7 +538,7 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 														    ValueInt.New(0),
 
 															    ValueInt.New(0) },
-															    Cache.c1.ta174), new VariableAttr(
+															    Cache.PageFieldKeys.typeArr174), new VariableAttr(
 															    attr[245])));
 
 	attr[244]
@@ -603,11 +603,11 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList(formRoot,
 		this,
-		Cache.c1.f33,
+		Cache.PageFieldKeys.fieldKey33,
 		230, 0);
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,
 		this,
-		Cache.c1.f23,
+		Cache.PageFieldKeys.fieldKey23,
 		239);
     }
 

@@ -65,7 +65,7 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 				    3,
 				    new ExprExtFun(
 					    "BKFieldConnectToRowManager",
-							Cache.c1.t169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 									new VariableAttr(
 											attr[253]),
@@ -75,7 +75,7 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[26]))) },
-																Cache.c1.ta170)),
+																Cache.PageFieldKeys.typeArr170)),
 																new ActionList(
 																		new Expr[] {
 
@@ -103,7 +103,7 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 																							),
 
 																							new ActionList(
-																									Cache.c1.ea18)
+																									Cache.PageFieldKeys.exprArr18)
 
 																			)
 
@@ -176,96 +176,96 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 			    new ExprList(
 				    new Expr[] {
 
-					    Cache.c12.s5848,
-							Cache.c12.s5849,
-							Cache.c12.s5850,
-							Cache.c12.s5851,
-							Cache.c12.s5852,
-							Cache.c12.s5853,
-							Cache.c12.s5854,
-							Cache.c12.s5855,
-							Cache.c12.s5856,
-							Cache.c12.s5857,
-							Cache.c12.s5767,
-							Cache.c12.s5768,
-							Cache.c12.s5769,
-							Cache.c12.s5770,
-							Cache.c12.s5771,
-							Cache.c12.s5772,
-							Cache.c12.s5773,
-							Cache.c12.s5774,
-							Cache.c12.s5775,
-							Cache.c12.s5776,
-							Cache.c12.s5777,
-							Cache.c12.s5778,
-							Cache.c12.s5779,
-							Cache.c12.s5780,
-							Cache.c12.s5781,
-							Cache.c12.s5782,
-							Cache.c12.s5783,
-							Cache.c12.s5784,
-							Cache.c12.s5785,
-							Cache.c12.s5786,
-							Cache.c12.s5787,
-							Cache.c12.s5788,
-							Cache.c12.s5789,
-							Cache.c12.s5790,
-							Cache.c12.s5791,
-							Cache.c12.s5792,
-							Cache.c12.s5793,
-							Cache.c12.s5794,
-							Cache.c12.s5795,
-							Cache.c12.s5796,
-							Cache.c12.s5797,
-							Cache.c12.s5798,
-							Cache.c12.s5799,
-							Cache.c12.s5800,
-							Cache.c12.s5801,
-							Cache.c12.s5802,
-							Cache.c12.s5803,
-							Cache.c12.s5804,
-							Cache.c12.s5805,
-							Cache.c12.s5806,
-							Cache.c12.s5807,
-							Cache.c12.s5808,
-							Cache.c12.s5809,
-							Cache.c12.s5810,
-							Cache.c12.s5811,
-							Cache.c12.s5812,
-							Cache.c12.s5813,
-							Cache.c12.s5814,
-							Cache.c12.s5815,
-							Cache.c12.s5816,
-							Cache.c12.s5817,
-							Cache.c12.s5818,
-							Cache.c12.s5819,
-							Cache.c12.s5820,
-							Cache.c12.s5821,
-							Cache.c12.s5822,
-							Cache.c12.s5823,
-							Cache.c12.s5824,
-							Cache.c12.s5825,
-							Cache.c12.s5826,
-							Cache.c12.s5827,
-							Cache.c12.s5828,
-							Cache.c12.s5829,
-							Cache.c12.s5830,
-							Cache.c12.s5831,
-							Cache.c12.s5832,
-							Cache.c12.s5833,
-							Cache.c12.s5834,
-							Cache.c12.s5835,
-							Cache.c12.s5836,
-							Cache.c12.s5837,
-							Cache.c12.s5838,
-							Cache.c12.s5839,
-							Cache.c12.s5840,
-							Cache.c12.s5841,
-							Cache.c12.s5842,
-							Cache.c12.s5843,
-							Cache.c12.s5844,
-							Cache.c12.s5845,
-							Cache.c12.s5846 }));
+					    Cache.PropertySaleLabels.holdingPeriodRebateLabelEn,
+							Cache.PropertySaleLabels.lossCarriedForwardPriorYearsLabelDa,
+							Cache.PropertySaleLabels.lossCarriedForwardPriorYearsLabelEn,
+							Cache.PropertySaleLabels.buildingsSellingPriceLabelDa,
+							Cache.PropertySaleLabels.buildingsSellingPriceLabelEn,
+							Cache.PropertySaleLabels.totalSellingPriceLabelDa,
+							Cache.PropertySaleLabels.totalSellingPriceLabelEn,
+							Cache.PropertySaleLabels.nonDepreciablePartLabelDa,
+							Cache.PropertySaleLabels.nonDepreciablePartLabelEn,
+							Cache.PropertySaleLabels.depreciableBuildingsAcquisitionLabelDa,
+							Cache.PropertySaleLabels.appliedThisYear,
+							Cache.PropertySaleLabels.lossBalanceSharesUnder3YearsDa,
+							Cache.PropertySaleLabels.lossBalanceSharesUnder3Years,
+							Cache.PropertySaleLabels.netLossListedDa,
+							Cache.PropertySaleLabels.netLossListed,
+							Cache.PropertySaleLabels.netLossUnlistedDa,
+							Cache.PropertySaleLabels.netLossUnlisted,
+							Cache.PropertySaleLabels.lossBalanceGainsActDa,
+							Cache.PropertySaleLabels.lossBalanceGainsAct,
+							Cache.PropertySaleLabels.sourceSpecificLossesDa,
+							Cache.PropertySaleLabels.sourceSpecificLosses,
+							Cache.PropertySaleLabels.lossBalancePropertyActDa,
+							Cache.PropertySaleLabels.lossBalancePropertyAct,
+							Cache.PropertySaleLabels.depreciationUntil1993Da,
+							Cache.PropertySaleLabels.depreciationUntil1993,
+							Cache.PropertySaleLabels.depreciation1993OnDa,
+							Cache.PropertySaleLabels.depreciation1993On,
+							Cache.PropertySaleLabels.profitLabelDa,
+							Cache.PropertySaleLabels.lossDeductionLabelDa,
+							Cache.PropertySaleLabels.lossDeductionLabelEn,
+							Cache.PropertySaleLabels.acquisitionWrittenDownLabelDa,
+							Cache.PropertySaleLabels.acquisitionWrittenDownLabelEn,
+							Cache.PropertySaleLabels.propertyValueDeductionLabelDa,
+							Cache.PropertySaleLabels.propertyValueDeductionLabelEn,
+							Cache.PropertySaleLabels.recoveredDepreciationLabelDa,
+							Cache.PropertySaleLabels.recoveredDepreciationLabelEn,
+							Cache.PropertySaleLabels.nonRetaxedDepreciationLabelDa,
+							Cache.PropertySaleLabels.nonRetaxedDepreciationSince1993LabelDa,
+							Cache.PropertySaleLabels.nonRetaxedDepreciationLabelEn,
+							Cache.PropertySaleLabels.nonRetaxedDepreciationSince1993LabelEn,
+							Cache.PropertySaleLabels.inputValueLabelDa,
+							Cache.PropertySaleLabels.inputValueLabelEn,
+							Cache.PropertySaleLabels.propertyGainsLabel,
+							Cache.PropertySaleLabels.propertySaleMatrLabelDa,
+							Cache.PropertySaleLabels.recoveredDepreciationShortLabelDa,
+							Cache.PropertySaleLabels.recoveredDepreciationShortLabelEn,
+							Cache.PropertySaleLabels.sellingPriceLabelDa,
+							Cache.PropertySaleLabels.priceLabelEn,
+							Cache.PropertySaleLabels.acquisitionPriceLabelDa,
+							Cache.PropertySaleLabels.acquisitionPriceLabelEn,
+							Cache.PropertySaleLabels.cashConvertedSellingPriceLabelDa,
+							Cache.PropertySaleLabels.cashConvertedSellingPriceLabelEn,
+							Cache.PropertySaleLabels.sellingExpensesLabelDa,
+							Cache.PropertySaleLabels.sellingExpensesLabelEn,
+							Cache.PropertySaleLabels.postSaleWorksCostLabelDa,
+							Cache.PropertySaleLabels.postSaleWorksCostLabelEn,
+							Cache.PropertySaleLabels.acquisitionCostsLabelDa,
+							Cache.PropertySaleLabels.acquisitionCostsLabelEn,
+							Cache.PropertySaleLabels.allowanceSection5ImprovementsLabelDa,
+							Cache.PropertySaleLabels.allowanceSection5ImprovementsLabelEn,
+							Cache.PropertySaleLabels.lossDeductionShortLabelEn,
+							Cache.PropertySaleLabels.nonTaxableDepreciationDeductionLabelDa,
+							Cache.PropertySaleLabels.nonTaxableDepreciationDeductionLabelEn,
+							Cache.PropertySaleLabels.propertySaleMatrLabelEn,
+							Cache.PropertySaleLabels.ownerOccupiedPartialSaleDeductionLabelDa,
+							Cache.PropertySaleLabels.ownerOccupiedPartialSaleDeductionLabelEn,
+							Cache.PropertySaleLabels.otherRegulationLabelDa,
+							Cache.PropertySaleLabels.otherRegulationLabelEn,
+							Cache.PropertySaleLabels.indexAdjustmentLabelDa,
+							Cache.PropertySaleLabels.indexAdjustmentLabelEn,
+							Cache.PropertySaleLabels.allowanceSection5Dot1LabelDa,
+							Cache.PropertySaleLabels.allowanceSection5Dot1LabelEn,
+							Cache.PropertySaleLabels.publicAssessmentLabelDa,
+							Cache.PropertySaleLabels.publicAssessmentLabelEn,
+							Cache.PropertySaleLabels.cashConvertedAcquisitionLabelDa,
+							Cache.PropertySaleLabels.cashConvertedAcquisitionLabelEn,
+							Cache.PropertySaleLabels.defaultZeroValue,
+							Cache.PropertySaleLabels.percentOfKrLabelDa,
+							Cache.PropertySaleLabels.percentOfKrLabelEn,
+							Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleDa,
+							Cache.PropertySaleLabels.propertyProfitTitleDa,
+							Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleEn,
+							Cache.PropertySaleLabels.propertyProfitTitleEn,
+							Cache.PropertySaleLabels.lossCarriedForwardLabelDa,
+							Cache.PropertySaleLabels.profitForTaxationLabelDa,
+							Cache.PropertySaleLabels.lossesCarriedForwardLabelEn,
+							Cache.PropertySaleLabels.profitForTaxationLabelEn,
+							Cache.PropertySaleLabels.percentSuffixLabel,
+							Cache.PropertySaleLabels.calculatedProfitLabelDa,
+							Cache.PropertySaleLabels.calculatedProfitLabelEn }));
 
 	attr[253]
 		    .setRestriction(
@@ -275,7 +275,7 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 					    "IsEvalOn",
 					    Type.typeBool, new Expr[] {
 						    ValueInt.New(1) },
-						    Cache.c1.ta14),
+						    Cache.PageFieldKeys.typeArr14),
 
 						    new Expr[] {
 
@@ -308,7 +308,7 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 					    "IsEvalOn",
 					    Type.typeBool, new Expr[] {
 						    ValueInt.New(1) },
-						    Cache.c1.ta14),
+						    Cache.PageFieldKeys.typeArr14),
 
 						    new Expr[] {
 
@@ -342,7 +342,7 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 
 								    new ExprExtFun(
 									    "GetAccountsAndValueOnRowManager",
-																	Cache.c1.t173,
+																	Cache.PageFieldKeys.listType173,
 																	new Expr[] {
 																		new VariableAttr(
 																				attr[253]),
@@ -353,7 +353,7 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 																						ValueInt.New(0),
 
 																							ValueInt.New(0) },
-																							Cache.c1.ta174), new VariableAttr(
+																							Cache.PageFieldKeys.typeArr174), new VariableAttr(
 																							attr[256])));
 
 	// Must match the condition in the expression of 255, so the cache 256 is written only after a
@@ -427,11 +427,11 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardCurrency(formRoot,
 		this,
-		Cache.c1.f26,
+		Cache.PageFieldKeys.fieldKey26,
 		247, 0);
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,
 		this,
-		Cache.c1.f157,
+		Cache.PageFieldKeys.fieldKey157,
 		250);
     }
 

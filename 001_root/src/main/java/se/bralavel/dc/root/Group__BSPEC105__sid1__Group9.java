@@ -56,14 +56,14 @@ public class Group__BSPEC105__sid1__Group9 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
       new ExprLocBind(new LocBind(3,
         new ExprExtFun("BKFieldConnectToRowManager",
-          Cache.c1.t169,
+          Cache.PageFieldKeys.tupleType169,
           new Expr[] {
             new VariableAttr(attr[261]),
             new ExprAndBool(
               new VariableAttr(attr[24]), /* Signoff */
               new ExprNot(new VariableAttr(attr[26])) /* ReadOnly */)
             },
-          Cache.c1.ta170
+          Cache.PageFieldKeys.typeArr170
           )),
         new ActionList( new Expr[] {
           new ExprIf(
@@ -72,7 +72,7 @@ public class Group__BSPEC105__sid1__Group9 extends Group {
               new ActionAssign(attr[261], new VariableLocal(1), false),
               new ActionAssign(attr[262], new VariableLocal(2), false),
             } ),
-            new ActionList(Cache.c1.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
       )
@@ -94,22 +94,22 @@ public class Group__BSPEC105__sid1__Group9 extends Group {
     // The default account list is ten cached entries. The restriction below sets the trigger to 1
     // whenever the field changes, so the next evaluation of attr[263] fetches again.
     attr[261].setExpr(new ExprList( new Expr[] {
-      Cache.c12.s5848,
-      Cache.c12.s5849,
-      Cache.c12.s5850,
-      Cache.c12.s5851,
-      Cache.c12.s5852,
-      Cache.c12.s5853,
-      Cache.c12.s5854,
-      Cache.c12.s5855,
-      Cache.c12.s5856,
-      Cache.c12.s5857,
+      Cache.PropertySaleLabels.holdingPeriodRebateLabelEn,
+      Cache.PropertySaleLabels.lossCarriedForwardPriorYearsLabelDa,
+      Cache.PropertySaleLabels.lossCarriedForwardPriorYearsLabelEn,
+      Cache.PropertySaleLabels.buildingsSellingPriceLabelDa,
+      Cache.PropertySaleLabels.buildingsSellingPriceLabelEn,
+      Cache.PropertySaleLabels.totalSellingPriceLabelDa,
+      Cache.PropertySaleLabels.totalSellingPriceLabelEn,
+      Cache.PropertySaleLabels.nonDepreciablePartLabelDa,
+      Cache.PropertySaleLabels.nonDepreciablePartLabelEn,
+      Cache.PropertySaleLabels.depreciableBuildingsAcquisitionLabelDa,
       }) );
     /* account Field */
     attr[261].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
       Type.typeBool,
       new Expr[] { ValueInt.New(1) },
-      Cache.c1.ta14
+      Cache.PageFieldKeys.typeArr14
       ),
       new Expr[] {
       new ActionAssign(attr[260], ValueInt.New(1), false) /* RunGetAccountToAndValue = 1 */
@@ -124,7 +124,7 @@ public class Group__BSPEC105__sid1__Group9 extends Group {
     attr[262].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
       Type.typeBool,
       new Expr[] { ValueInt.New(1) },
-      Cache.c1.ta14
+      Cache.PageFieldKeys.typeArr14
       ),
       new Expr[] {
       new ActionAssign(attr[260], ValueInt.New(1), false) /* RunGetAccountToAndValue = 1 */
@@ -141,14 +141,14 @@ public class Group__BSPEC105__sid1__Group9 extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))
           ),
         new ExprExtFun("GetAccountsAndValueOnRowManager",
-          Cache.c1.t173, /* Type, list of : ([Text],[Value]) */
+          Cache.PageFieldKeys.listType173, /* Type, list of : ([Text],[Value]) */
           new Expr[] {
           new VariableAttr(attr[261]),
           new VariableAttr(attr[262]),
           ValueInt.New(0),
           ValueInt.New(0),
           },
-          Cache.c1.ta174 /* Attributes */
+          Cache.PageFieldKeys.typeArr174 /* Attributes */
         ),
         new VariableAttr(attr[264])
       )
@@ -230,7 +230,7 @@ public class Group__BSPEC105__sid1__Group9 extends Group {
     
     // The indices 258 and 265 must match the attr slots these fields occupy in formRoot.attr.
     subNode = new Section[2];
-    subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f69, 258);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f82, 265, 0);
+    subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey69, 258);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey82, 265, 0);
   }
 }

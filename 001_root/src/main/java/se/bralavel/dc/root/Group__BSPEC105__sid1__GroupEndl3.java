@@ -63,7 +63,7 @@ public class Group__BSPEC105__sid1__GroupEndl3 extends Group {
     // its own value.
     attr[301].setRestriction(new Restriction( new ExprAnythingIn(new VariableAttr(attr[315])),
     new Expr[] {
-      new ActionAssignColumn(attr[316], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5719), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[315]), new VariableAttr(attr[316]), } ), false), false)
+      new ActionAssignColumn(attr[316], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.noteCode502), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[315]), new VariableAttr(attr[316]), } ), false), false)
     }));
   }
 
@@ -82,7 +82,7 @@ public class Group__BSPEC105__sid1__GroupEndl3 extends Group {
     
     // The indices 299 to 302 must match the attr numbers used in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "List", 299, Cache.c1.t110);
+    subNode[0] = new Attr(form, this, "List", 299, Cache.PageFieldKeys.listType110);
     subNode[1] = new Attr(form, this, "FyllEndless", 300, Type.typeBool, 1);
     subNode[2] = new Attr(form, this, "Dummy", 301, Type.typeBool);
     subNode[3] = new Endless__BSPEC105__sid1__GroupEndl3__Endless3(form, this, "Endless3", 302);

@@ -63,7 +63,7 @@ public class Group__BSPEC105__sid1__GroupEndl4 extends Group {
     // the matching row of attr[346].
     attr[331].setRestriction(new Restriction( new ExprAnythingIn(new VariableAttr(attr[345])),
     new Expr[] {
-      new ActionAssignColumn(attr[469], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5719), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[345]), new VariableAttr(attr[346]), } ), false), false)
+      new ActionAssignColumn(attr[469], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.noteCode502), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[345]), new VariableAttr(attr[346]), } ), false), false)
     }));
   }
 
@@ -82,7 +82,7 @@ public class Group__BSPEC105__sid1__GroupEndl4 extends Group {
     
     // The indices 329 to 332 must match the attr numbers used in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, this, "List", 329, Cache.c1.t110);
+    subNode[0] = new Attr(form, this, "List", 329, Cache.PageFieldKeys.listType110);
     subNode[1] = new Attr(form, this, "FyllEndless", 330, Type.typeBool, 1);
     subNode[2] = new Attr(form, this, "Dummy", 331, Type.typeBool);
     subNode[3] = new Endless__BSPEC105__sid1__GroupEndl4__Endless4(form, this, "Endless4", 332);

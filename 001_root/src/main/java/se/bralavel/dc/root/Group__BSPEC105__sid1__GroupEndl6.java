@@ -47,7 +47,7 @@ public class Group__BSPEC105__sid1__GroupEndl6 extends Group {
 
     // The initial list holds one pair: a cached string and an empty list. attr[360] likewise
     // starts with one empty list.
-    attr[359].setExpr(new ExprList( new Expr[] { new ExprTuple( new Expr[] { Cache.c5.s2474, new ExprList( new Expr[] {})})}));
+    attr[359].setExpr(new ExprList( new Expr[] { new ExprTuple( new Expr[] { Cache.AccountingReportStrings.InterestExpenseCorrectionLabel, new ExprList( new Expr[] {})})}));
     attr[360].setExpr(new ExprList( new Expr[] { new ExprList( new Expr[] {})}));
     attr[361].setExpr(1);
     // While FyllEndless (attr[361]) and attr[43] are both true, this fills the columns and then
@@ -68,7 +68,7 @@ public class Group__BSPEC105__sid1__GroupEndl6 extends Group {
     // its own value.
     attr[362].setRestriction(new Restriction( new ExprAnythingIn(new VariableAttr(attr[376])),
     new Expr[] {
-      new ActionAssignColumn(attr[377], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5719), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[376]), new VariableAttr(attr[377]), } ), false), false)
+      new ActionAssignColumn(attr[377], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.noteCode502), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[376]), new VariableAttr(attr[377]), } ), false), false)
     }));
   }
 
@@ -87,8 +87,8 @@ public class Group__BSPEC105__sid1__GroupEndl6 extends Group {
     
     // The indices 359 to 363 must match the attr numbers used in buildRef.
     subNode = new Section[5];
-    subNode[0] = new Attr(form, this, "List", 359, Cache.c12.t5715);
-    subNode[1] = new Attr(form, this, "AccountList", 360, Cache.c12.t5720);
+    subNode[0] = new Attr(form, this, "List", 359, Cache.PageFieldKeys.listType110);
+    subNode[1] = new Attr(form, this, "AccountList", 360, Cache.PageFieldKeys.listType190);
     subNode[2] = new Attr(form, this, "FyllEndless", 361, Type.typeBool, 1);
     subNode[3] = new Attr(form, this, "Dummy", 362, Type.typeBool);
     subNode[4] = new Endless__BSPEC105__sid1__GroupEndl6__Endless6(form, this, "Endless6", 363);

@@ -51,12 +51,12 @@ public class Group__BSPEC105__sid1__GroupEndl7 extends Group {
     // attr[399] column and the second fields become the attr[413] column.
     attr[390].setExpr((new ExprList(
       new Expr[]{
-        new ExprTuple(new Expr[]{Cache.c6.s2814, new ExprList(new Expr[]{Cache.c7.s3414})}),
-        new ExprTuple(new Expr[]{Cache.c12.s5724, new ExprList(new Expr[]{Cache.c8.s3577})}),
-        new ExprTuple(new Expr[]{Cache.c12.s5725, new ExprList(new Expr[]{Cache.c7.s3497})}),
-        new ExprTuple(new Expr[]{Cache.c8.s3507, new ExprList(new Expr[]{Cache.c8.s3578})}),
-        new ExprTuple(new Expr[]{Cache.c12.s5726, new ExprList(new Expr[]{Cache.c8.s3782, Cache.c8.s3861})}),
-        new ExprTuple(new Expr[]{Cache.c12.s5727, new ExprList(new Expr[]{Cache.c8.s3861})})
+        new ExprTuple(new Expr[]{Cache.AnnualReportLabels.purchasedTangiblesLabel, new ExprList(new Expr[]{Cache.FixturesCategories.FairValueBeginEn})}),
+        new ExprTuple(new Expr[]{Cache.PropertySaleLabels.perQuantity, new ExprList(new Expr[]{Cache.AssetCategories.assetId072})}),
+        new ExprTuple(new Expr[]{Cache.PropertySaleLabels.costPriceDa, new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId22})}),
+        new ExprTuple(new Expr[]{Cache.AssetCategories.assetId008, new ExprList(new Expr[]{Cache.AssetCategories.assetId073})}),
+        new ExprTuple(new Expr[]{Cache.PropertySaleLabels.costPrice, new ExprList(new Expr[]{Cache.AssetCategories.guidRef3782, Cache.AssetCategories.ElementGuid4})}),
+        new ExprTuple(new Expr[]{Cache.PropertySaleLabels.marketPrice, new ExprList(new Expr[]{Cache.AssetCategories.ElementGuid4})})
       })));
     // Starts true so that the fill below can fire once.
     attr[391].setExpr((1));
@@ -125,7 +125,7 @@ public class Group__BSPEC105__sid1__GroupEndl7 extends Group {
               (new ExprFirst(
                 (new VariableLocal(0))
               )),
-              Cache.c12.s5719
+              Cache.PropertySaleLabels.noteCode502
             )),
             (ValueNothing.valueNothing),
             (new ExprSecond(
@@ -170,7 +170,7 @@ public class Group__BSPEC105__sid1__GroupEndl7 extends Group {
       this,
       "List",
       390,
-      (Cache.c12.t5723)
+      (Cache.PropertySaleLabels.perQuantityDa)
     );
     subNode[1] = new Attr(
       theFormRoot,

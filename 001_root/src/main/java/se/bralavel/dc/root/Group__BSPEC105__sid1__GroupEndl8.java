@@ -98,7 +98,7 @@ public class Group__BSPEC105__sid1__GroupEndl8 extends Group {
               (new ExprFirst(
                 (new VariableLocal(0))
               )),
-              Cache.c12.s5719
+              Cache.PropertySaleLabels.noteCode502
             )),
             (ValueNothing.valueNothing),
             (new ExprSecond(
@@ -142,7 +142,7 @@ public class Group__BSPEC105__sid1__GroupEndl8 extends Group {
       this,
       "List",
       421,
-      (Cache.c1.t110)
+      (Cache.PropertySaleLabels.perQuantityDa)
     );
     subNode[1] = new Attr(
       theFormRoot,

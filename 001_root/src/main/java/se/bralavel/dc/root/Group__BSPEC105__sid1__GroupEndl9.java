@@ -97,7 +97,7 @@ public class Group__BSPEC105__sid1__GroupEndl9 extends Group {
               (new ExprFirst(
                 (new VariableLocal(0))
               )),
-              Cache.c12.s5719
+              Cache.PropertySaleLabels.noteCode502
             )),
             (ValueNothing.valueNothing),
             (new ExprSecond(
@@ -141,7 +141,7 @@ public class Group__BSPEC105__sid1__GroupEndl9 extends Group {
       this,
       "List",
       452,
-      (Cache.c1.t110)
+      (Cache.PropertySaleLabels.perQuantityDa)
     );
     subNode[1] = new Attr(
       theFormRoot,

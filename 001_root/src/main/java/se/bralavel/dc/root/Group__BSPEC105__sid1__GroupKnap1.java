@@ -67,7 +67,7 @@ public class Group__BSPEC105__sid1__GroupKnap1 extends Group {
               3,
               (new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.c5.t2280,
+                Cache.AccountingReportStrings.GroupListType,
                 new Expr[]{
                   new ExprSelect(
                     ((new ExprAddInt(
@@ -80,7 +80,7 @@ public class Group__BSPEC105__sid1__GroupKnap1 extends Group {
                   ValueInt.New(1),
                   ValueInt.New(1)
                 },
-                Cache.c5.ta2281
+                Cache.AccountingReportStrings.FlagArrayType
               ))
             ),
           (new ActionList(
@@ -175,7 +175,7 @@ public class Group__BSPEC105__sid1__GroupKnap1 extends Group {
                   }
                 ),
                 new ActionList(
-                  Cache.c1.ea18
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
                 })))})};
@@ -204,7 +204,7 @@ public class Group__BSPEC105__sid1__GroupKnap1 extends Group {
     subNode[0] = new Field__StandardBitBtn(
       theFormRoot,
       this,
-      (Cache.c1.f154),
+      (Cache.PropertySaleLabels.perQuantityDa),
       482
     );
   }

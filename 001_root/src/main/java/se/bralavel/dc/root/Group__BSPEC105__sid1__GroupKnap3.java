@@ -66,7 +66,7 @@ public class Group__BSPEC105__sid1__GroupKnap3 extends Group {
               3,
               (new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.c5.t2280,
+                Cache.AccountingReportStrings.GroupListType,
                 new Expr[]{
                   new ExprSelect(
                     ((new ExprAddInt(
@@ -79,7 +79,7 @@ public class Group__BSPEC105__sid1__GroupKnap3 extends Group {
                   ValueInt.New(1),
                   ValueInt.New(1)
                 },
-                Cache.c5.ta2281
+                Cache.AccountingReportStrings.FlagArrayType
               ))
             ),
           (new ActionList(
@@ -174,7 +174,7 @@ public class Group__BSPEC105__sid1__GroupKnap3 extends Group {
                   }
                 ),
                 new ActionList(
-                  Cache.c1.ea18
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
                 })))})};
@@ -203,7 +203,7 @@ public class Group__BSPEC105__sid1__GroupKnap3 extends Group {
     subNode[0] = new Field__StandardBitBtn(
       theFormRoot,
       this,
-      (Cache.c1.f194),
+      (Cache.PropertySaleLabels.perQuantityDa),
       485
     );
   }

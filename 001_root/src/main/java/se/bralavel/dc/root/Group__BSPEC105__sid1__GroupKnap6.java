@@ -54,7 +54,7 @@ public class Group__BSPEC105__sid1__GroupKnap6
     // There is exactly one child, so buildRef builds only this button before it attaches the
     // handler.
     subNode = new se.bralavel.dc.base.Section[1];
-    subNode[0] = new Field__StandardBitBtn(in_formRoot, this, Cache.c1.f237, 494);
+    subNode[0] = new Field__StandardBitBtn(in_formRoot, this, Cache.PageFieldKeys.fieldKey237, 494);
   }
 
   public final void buildRef ()
@@ -79,7 +79,7 @@ public class Group__BSPEC105__sid1__GroupKnap6
       {
         new ExprLocBind(
           new LocBind(3,
-            new ExprExtFun("GetSaldobalansList", Cache.c5.t2280, new Expr[]
+            new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.GroupListType, new Expr[]
               {
                 new ExprSelect(
                   new ExprAddInt(
@@ -91,7 +91,7 @@ public class Group__BSPEC105__sid1__GroupKnap6
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
-              }, Cache.c5.ta2281
+              }, Cache.AccountingReportStrings.FlagArrayType
             )
           ),
           new ActionList(new Expr[]
@@ -157,7 +157,7 @@ public class Group__BSPEC105__sid1__GroupKnap6
                     )
                   }
                 ),
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )

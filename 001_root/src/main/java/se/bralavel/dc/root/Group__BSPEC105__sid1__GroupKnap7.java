@@ -54,7 +54,7 @@ public class Group__BSPEC105__sid1__GroupKnap7
     // There is exactly one child, so buildRef builds only this button before it attaches the
     // handler.
     subNode = new se.bralavel.dc.base.Section[1];
-    subNode[0] = new Field__StandardBitBtn(in_formRoot, this, Cache.c1.f362, 497);
+    subNode[0] = new Field__StandardBitBtn(in_formRoot, this, Cache.PageFieldKeys.fieldKey362, 497);
   }
 
   public final void buildRef ()
@@ -80,7 +80,7 @@ public class Group__BSPEC105__sid1__GroupKnap7
         new ExprLocBind(
           new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.c1.t169,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[]
                 {
                   new ExprSelect(
@@ -90,7 +90,7 @@ public class Group__BSPEC105__sid1__GroupKnap7
                   new VariableAttr(attr[413])
                   )
                 },
-              Cache.c3.ta1038
+              Cache.FieldTable.typeRefsRegistry
             )
           ),
           new ActionList(new Expr[]
@@ -155,7 +155,7 @@ public class Group__BSPEC105__sid1__GroupKnap7
                     )
                   }
                 ),
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )

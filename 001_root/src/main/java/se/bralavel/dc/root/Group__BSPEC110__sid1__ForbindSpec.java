@@ -76,7 +76,7 @@ public class Group__BSPEC110__sid1__ForbindSpec extends Group {
 								0,
 								new ExprExtFun(
 									"SelectTaxableIncomeStatementNote",
-									Cache.c5.t2360,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new ExprFirst(
 											new VariableLocal(0)),
@@ -87,7 +87,7 @@ public class Group__BSPEC110__sid1__ForbindSpec extends Group {
 										new ExprFourth(
 											new VariableLocal(0))
 									},
-									Cache.c5.ta2361
+									Cache.PageFieldKeys.typeArr35
 								)
 							)
 						},
@@ -143,7 +143,7 @@ public class Group__BSPEC110__sid1__ForbindSpec extends Group {
 								0,
 								new ExprExtFun(
 									"SelectTaxableIncomeStatementNote",
-									Cache.c5.t2360,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new ExprFirst(
 											new VariableLocal(0)),
@@ -154,7 +154,7 @@ public class Group__BSPEC110__sid1__ForbindSpec extends Group {
 										new ExprFourth(
 											new VariableLocal(0))
 									},
-									Cache.c5.ta2361
+									Cache.PageFieldKeys.typeArr35
 								)
 							)
 						},
@@ -254,7 +254,7 @@ public class Group__BSPEC110__sid1__ForbindSpec extends Group {
 
 		// The child gets this group as its parent, the same root, and id 60.
 		subNode[0] = new Field__StandardBitBtn(root, this, 
-								   Cache.c1.f415, 60);
+								   Cache.PageFieldKeys.code299, 60);
 	}
 
 }

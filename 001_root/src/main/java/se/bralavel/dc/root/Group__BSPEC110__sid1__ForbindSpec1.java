@@ -54,9 +54,9 @@ public class Group__BSPEC110__sid1__ForbindSpec1
 	eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[]	{
 		new ExprLocBind( new LocBind[]{
-		new LocBind(0, new ExprSelect( new ExprAddInt(new VariableAttr(attr[208]), ValueInt.valueInt1) , new VariableAttr(attr[213]))), new LocBind(0, new ExprExtFun("SelectTaxableIncomeStatementNote", Cache.TaxNoteTypes.taxableIncomeNoteType, new Expr[] {
+		new LocBind(0, new ExprSelect( new ExprAddInt(new VariableAttr(attr[208]), ValueInt.valueInt1) , new VariableAttr(attr[213]))), new LocBind(0, new ExprExtFun("SelectTaxableIncomeStatementNote", Cache.PageFieldKeys.listType6, new Expr[] {
 		new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), new ExprFourth(new VariableLocal(0))
-	}, Cache.TaxNoteTypes.taxableIncomeNoteTypeArray))
+	}, Cache.PageFieldKeys.typeArr35))
 	}, new ActionList(new Expr[] {
 		new ActionAssignColumn(attr[213], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqInt(new ExprSecond(new VariableLocal(2)), new ExprAddInt(new VariableAttr(attr[208]), ValueInt.valueInt1)), new VariableLocal(1), new ExprFirst(new VariableLocal(2))), new ExprZip(new Expr[] {
 			new VariableAttr(attr[213]), new VariableAttr(attr[237])
@@ -92,7 +92,7 @@ public class Group__BSPEC110__sid1__ForbindSpec1
       super (f, p, n, x);
 						// Exactly one child: a button field parented to this group at index 50.
 						subNode = new Section[1];
-						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.forbindSpec1Button,50);
+						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey326,50);
 						
    }
 

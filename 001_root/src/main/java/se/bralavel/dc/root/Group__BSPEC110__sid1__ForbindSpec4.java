@@ -31,7 +31,7 @@ public class Group__BSPEC110__sid1__ForbindSpec4 extends se.bralavel.dc.base.Gro
 										new se.bralavel.dc.base.VariableAttr(attr[281]))),
 								new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprExtFun(
 										"SelectTaxableIncomeStatementNote",
-										Cache.taxableIncome.type,
+										Cache.PageFieldKeys.listType6,
 										new se.bralavel.dc.base.Expr[] {
 												new se.bralavel.dc.base.ExprFirst(
 														new se.bralavel.dc.base.VariableLocal(0)),
@@ -41,7 +41,7 @@ public class Group__BSPEC110__sid1__ForbindSpec4 extends se.bralavel.dc.base.Gro
 														new se.bralavel.dc.base.VariableLocal(0)),
 												new se.bralavel.dc.base.ExprFourth(
 														new se.bralavel.dc.base.VariableLocal(0)) },
-										Cache.taxableIncome.argTypes)) },
+										Cache.PageFieldKeys.typeArr14)) },
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssignColumn(
 										attr[281],
@@ -112,6 +112,6 @@ public class Group__BSPEC110__sid1__ForbindSpec4 extends se.bralavel.dc.base.Gro
 		// The buildRef loop builds this single button.
 		this.subNode = new se.bralavel.dc.base.Section[1];
 		this.subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.forbindSpec4Button, 59);
+				Cache.PageFieldKeys.fieldKey74, 59);
 	}
 }

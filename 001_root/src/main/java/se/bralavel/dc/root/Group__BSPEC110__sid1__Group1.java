@@ -57,12 +57,12 @@ public class Group__BSPEC110__sid1__Group1 extends Group {
 						3,
 						new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.saldobalans.type,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 										new ExprSelect(new ExprAddInt(new VariableAttr(attr[208]),
 												ValueInt.valueInt1), new VariableAttr(attr[218])),
 										ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-								Cache.saldobalans.argTypes)), new ActionList(
+								Cache.AccountingReportStrings.FlagArrayType)), new ActionList(
 						new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 
 						new ExprLocBind(new LocBind(
@@ -94,7 +94,7 @@ public class Group__BSPEC110__sid1__Group1 extends Group {
 										new ActionAssignColumn(attr[221], new ExprMap(
 												new ExprThird(new VariableLocal(4)),
 												new VariableLocal(3)), false) })) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		attr[63].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -111,6 +111,6 @@ public class Group__BSPEC110__sid1__Group1 extends Group {
 	public Group__BSPEC110__sid1__Group1(Form form, Section parent, String[] name, int formRootIndex) {
 		super(form, parent, name, formRootIndex);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group1Button, 62);
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey298, 62);
 	}
 }

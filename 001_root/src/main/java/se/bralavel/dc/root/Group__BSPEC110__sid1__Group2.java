@@ -53,15 +53,15 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 				0,
 				new Expr[] { new ExprLocBind(new LocBind(
 						3,
-						new ExprExtFun("GetSaldobalansList", Cache.saldobalans.type,
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] { new VariableAttr(attr[69]), ValueInt.New(1),
 										ValueInt.New(1), ValueInt.New(1) },
-								Cache.saldobalans.argTypes)), new ActionList(new Expr[] { new ExprIf(
+								Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(
 						new VariableLocal(0), new ActionList(new Expr[] {
 								new ActionAssign(attr[69], new VariableLocal(1), false),
 								new ActionAssign(attr[66], ValueInt.New(0), true),
 								new ActionAssign(attr[72], new VariableLocal(2), false) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+						new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// While attr[67] holds, meaning attr[69] is empty, the shown value is the stored attr[73].
 		// Otherwise it is nothing for an empty list, or else attr[70], negated when attr[72] is
 		// set.
@@ -80,7 +80,7 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 								new ActionAssign(attr[69], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[71], ValueInt.New(0), true),
 								new ActionAssign(attr[72], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(
 						new VariableAttr(attr[67]),
 						new ExprOrBool(ValueInt.New(0), new ExprEmpty(
@@ -94,7 +94,7 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 		attr[67].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[69]))));
 		attr[67].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
 				new ExprNot(new VariableAttr(attr[67])), new ActionList(new Expr[] { new ActionAssign(
-						attr[66], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+						attr[66], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[67].setObserver(attr[66]);
 		// attr[68] is a one-shot flag. Any change to attr[69] sets it to 1 through the restriction
 		// below, and the restriction on attr[70] resets it to 0.
@@ -110,7 +110,7 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 		attr[70].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[68]), new VariableAttr(
 				new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun(
 				"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[69]),
-						ValueInt.valueInt0 }, Cache.saldobalans.argTypesFromKonto), new VariableAttr(attr[71])));
+						ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[71])));
 		attr[70].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[68]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7,
@@ -139,7 +139,7 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 								new ActionAssign(attr[78], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[80], ValueInt.New(0), true),
 								new ActionAssign(attr[81], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(
 						new VariableAttr(attr[76]),
 						new ExprOrBool(ValueInt.New(0), new ExprEmpty(
@@ -152,7 +152,7 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 		attr[76].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[78]))));
 		attr[76].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
 				new ExprNot(new VariableAttr(attr[76])), new ActionList(new Expr[] { new ActionAssign(
-						attr[75], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+						attr[75], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[76].setObserver(attr[75]);
 		attr[77].setExpr(0);
 		attr[77].setObserver(new AttrRef[] { attr[79] });
@@ -164,7 +164,7 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 		attr[79].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(
 				new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun(
 				"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[78]),
-						new ExprUminusInt(ValueInt.valueInt1) }, Cache.saldobalans.argTypesFromKonto),
+						new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[80])));
 		attr[79].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[77]),
@@ -195,10 +195,10 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 		super(form, parent, name, formRootIndex);
 		// The subnodes are two currency fields and a button.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccount1,
+		this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134,
 				65, 0);
-		this.subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccount2,
+		this.subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey52,
 				74, 0);
-		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group2Button, 83);
+		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 83);
 	}
 }

@@ -64,12 +64,12 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("GetSaldobalansList", Cache.saldoFunctions.returnType, new Expr[] {
+							new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new VariableAttr(attr[90]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
-							}, Cache.saldoFunctions.saldobalansListArgTypes)),
+							}, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 											new ActionAssign(attr[93], new VariableLocal(2), false)
 										}
 									),
-									new ActionList(Cache.pageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -128,7 +128,7 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -174,7 +174,7 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}));
@@ -210,7 +210,7 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[90]),
 				ValueInt.valueInt0
-			}, Cache.saldoFunctions.saldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[92])
 		));
 		// Uses the same condition as the expression, so the flag is cleared and the cache filled
@@ -270,7 +270,7 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -312,7 +312,7 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}));
@@ -341,7 +341,7 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[99]),
 				new ExprUminusInt(ValueInt.valueInt1)
-			}, Cache.saldoFunctions.saldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[101])
 		));
 		attr[100].setRestriction(new Restriction(
@@ -379,9 +379,9 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 		// The bases leave nine attrs per currency field (95 - 86 = 9). The button's attrs start at
 		// 104.
 		subNode = new Section[] {
-				new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group3AccountCurrency, 86, 0),
-				new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group3Amount, 95, 0),
-				new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group3Button, 104),
+				new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey395, 86, 0),
+				new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 95, 0),
+				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 104),
 			};
 	}
 }

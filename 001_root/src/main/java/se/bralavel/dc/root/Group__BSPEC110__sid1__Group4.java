@@ -62,12 +62,12 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("GetSaldobalansList", Cache.saldoFunctions.returnType, new Expr[] {
+							new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new VariableAttr(attr[111]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
-							}, Cache.saldoFunctions.saldobalansListArgTypes)),
+							}, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -79,7 +79,7 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 											new ActionAssign(attr[114], new VariableLocal(2), false)
 										}
 									),
-									new ActionList(Cache.pageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -126,7 +126,7 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -172,7 +172,7 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}));
@@ -209,7 +209,7 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[111]),
 				ValueInt.valueInt0
-			}, Cache.saldoFunctions.saldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[113])
 		));
 		// Shares the expression's condition, so the cache only changes right after a lookup.
@@ -267,7 +267,7 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -309,7 +309,7 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 					}
 				),
 				new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}));
@@ -338,7 +338,7 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[120]),
 				new ExprUminusInt(ValueInt.valueInt1)
-			}, Cache.saldoFunctions.saldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[122])
 		));
 		attr[121].setRestriction(new Restriction(
@@ -376,9 +376,9 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 		// Each currency field takes nine attrs (116 - 107 = 9). The button starts at 125, and its
 		// attr[126] is initialised to nothing.
 		subNode = new Section[] {
-				new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group4AccountCurrency, 107, 0),
-				new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group4Amount, 116, 0),
-				new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group4Button, 125),
+				new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey395, 107, 0),
+				new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 116, 0),
+				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 125),
 			};
 	}
 }

@@ -55,10 +55,10 @@ public class Group__BSPEC110__sid1__Group5 extends Group {
  new EventHandler("Button", null, 0, new Expr[] {
  new ExprLocBind(
  new LocBind(3, 
- new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListReturnType, new Expr[] {
+ new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
  new VariableAttr(attr[132]), 
  ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
- }, Cache.ExtFunTypes.saldobalansListArgTypes)), 
+ }, Cache.AccountingReportStrings.FlagArrayType)), 
  new ActionList( new Expr[] {
  new ExprIf(new VariableLocal(0), 
  new ActionList( new Expr[] {
@@ -66,7 +66,7 @@ public class Group__BSPEC110__sid1__Group5 extends Group {
  new ActionAssign(attr[129], ValueInt.New(0), true),
  new ActionAssign(attr[135], new VariableLocal(2), false)
  })
- , new ActionList( Cache.PageFieldKeys.elseActions)
+ , new ActionList( Cache.PageFieldKeys.exprArr18)
  )
  })
  )
@@ -100,7 +100,7 @@ attr[129].setRestriction(new Restriction(
  new ActionAssign(attr[134], ValueInt.New(0), true) ,
  new ActionAssign(attr[135], ValueInt.New(0), true)
  }),
- new ActionList( Cache.PageFieldKeys.elseActions)
+ new ActionList( Cache.PageFieldKeys.exprArr18)
  ),
  new ExprIf( 
  new ExprOrBool(
@@ -136,7 +136,7 @@ attr[130].setRestriction(new Restriction(
  new ActionList( new Expr[] { 
  new ActionAssign(attr[129], ValueInt.New(0), true)
  }),
- new ActionList( Cache.PageFieldKeys.elseActions)
+ new ActionList( Cache.PageFieldKeys.exprArr18)
  )
  }));
 attr[130].setObserver( attr[129]);
@@ -169,7 +169,7 @@ attr[133].setExpr(
  new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(
  attr[132])
-,ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+,ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), 
  new VariableAttr(attr[134]))
 );
 // This condition must match the one in the expression above. It disarms attr[131] and stores the
@@ -222,7 +222,7 @@ attr[136].setObserver( attr[129]);
              new ActionAssign(attr[143], ValueInt.New(0), true) ,
              new ActionAssign(attr[144], ValueInt.New(0), true)
              }),
-             new ActionList( Cache.PageFieldKeys.elseActions)
+             new ActionList( Cache.PageFieldKeys.exprArr18)
              ),
              new ExprIf( 
              new ExprOrBool(
@@ -255,7 +255,7 @@ attr[136].setObserver( attr[129]);
              new ActionList( new Expr[] { 
              new ActionAssign(attr[138], ValueInt.New(0), true)
              }),
-             new ActionList( Cache.PageFieldKeys.elseActions)
+             new ActionList( Cache.PageFieldKeys.exprArr18)
              )
              }));
         attr[139].setObserver( attr[138]);
@@ -283,7 +283,7 @@ attr[136].setObserver( attr[129]);
              new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(
              attr[141])
             ,new ExprUminusInt(
-            ValueInt.valueInt1) }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+            ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), 
              new VariableAttr(attr[143]))
             );
         attr[142].setRestriction(new Restriction(
@@ -332,9 +332,9 @@ attr[136].setObserver( attr[129]);
 
         // Three children. The order fixes the index each one gets in subNode.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.saldoField, 128 ,0);
-        subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.previousSaldoField, 137 ,0);
-        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.saldobalansButton, 146);
+        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey91, 128 ,0);
+        subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey79, 137 ,0);
+        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 146);
     }
 
 }

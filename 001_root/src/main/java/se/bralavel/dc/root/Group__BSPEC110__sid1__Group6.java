@@ -50,14 +50,14 @@ public class Group__BSPEC110__sid1__Group6 extends Group {
  new EventHandler("Button", null, 0, new Expr[] {
  new ExprLocBind(
  new LocBind(3, 
- new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListReturnType, new Expr[] {
+ new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
  new ExprSelect(
  new ExprAddInt( 
  new VariableAttr(attr[174]),  
  ValueInt.valueInt1),
  new VariableAttr(attr[184])), 
  ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
- }, Cache.ExtFunTypes.saldobalansListArgTypes)), 
+ }, Cache.AccountingReportStrings.FlagArrayType)), 
  new ActionList( new Expr[] {
  new ExprIf(new VariableLocal(0), 
  new ActionList( new Expr[] {
@@ -115,7 +115,7 @@ public class Group__BSPEC110__sid1__Group6 extends Group {
  }))
  })
 
- , new ActionList( Cache.PageFieldKeys.elseActions)
+ , new ActionList( Cache.PageFieldKeys.exprArr18)
  )
  })
  )
@@ -138,7 +138,7 @@ attr[150].setExpr(
         super(f, g, nc, i);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.saldobalansButtonGroup6, 149);
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 149);
     }
 
 }

@@ -56,7 +56,7 @@ extends Group {
 					        // value
 				    		new ExprExtFun(
 				    		    "BKFieldConnectToRowManager",
-				    		    Cache.Definitions.boolStringListBoolTuple,
+				    		    Cache.PageFieldKeys.tupleType169,
 				    		    new Expr[] {
 									new VariableAttr(attr[656]),
 									new ExprAndBool(
@@ -64,7 +64,7 @@ extends Group {
                                         new ExprNot(new VariableAttr(attr[39]))
                                     )
 				    		    },
-				    		    Cache.Definitions.stringListType // argumentTypes
+				    		    Cache.PageFieldKeys.typeArr170 // argumentTypes
 				    		)
 					    ),
 						new ActionList(
@@ -111,7 +111,7 @@ extends Group {
 		                                    )
 						                }
 									),
-									new ActionList(Cache.Definitions.noExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 						    }
 						)
@@ -168,7 +168,7 @@ attr[169].setExpr(ValueNothing.valueNothing);
 			new Field__StandardBitBtn(
 			    formRoot
 			,	this
-			,	Cache.Definitions.fieldRef95
+			,	Cache.PageFieldKeys.fieldKey95
 			,	168 // attrNr
 			)
 		};

@@ -36,11 +36,11 @@ public class Group__BSPEC110__sid1__Knytbut extends Group {
 				new EventHandler( "Button", null, 0, new Expr[] {
 					new ActionAssign( attr[18]
 						, new ExprExtFun( "BKConnectToAccountRowManager",
-								Cache.PageFieldKeys.accountRowManagerType
+								Cache.PageFieldKeys.listType110
 							, new Expr[] {
 								new VariableAttr( attr[18] )
 							}
-							, Cache.ArgTypes.connectToAccountRowManager
+							, Cache.FieldTable.typeRefsRegistry
 						), false
 					)
 				} )
@@ -74,7 +74,7 @@ public class Group__BSPEC110__sid1__Knytbut extends Group {
 		subNode = new Section[1];
 		// Field StandardButton
 		subNode[0] = new Field__StandardButton( ownerForm, this,
-			Cache.PageFieldKeys.connectButton, 161) ;
+			Cache.PageFieldKeys.fieldKey148, 161) ;
 	}
 
 }

@@ -36,11 +36,11 @@ public class Group__BSPEC360__sid1__KobleBut extends Group {
 				new EventHandler( "Button", null, 0, new Expr[] {
 					new ActionAssign( attr[17]
 						, new ExprExtFun( "BKConnectToAccountRowManager",
-								Cache.PageFieldKeys.accountRowManagerType
+								Cache.PageFieldKeys.listType110
 							, new Expr[] {
 								new VariableAttr( attr[17] )
 							}
-							, Cache.ArgTypes.connectToAccountRowManager
+							, Cache.FieldTable.typeRefsRegistry
 						), false
 					)
 				} )
@@ -78,7 +78,7 @@ public class Group__BSPEC360__sid1__KobleBut extends Group {
 
 		// Field StandardButton
 		subNode[1] = new Field__StandardButton( ownerForm, this,
-			Cache.PageFieldKeys.connectButton, 57) ;
+			Cache.PageFieldKeys.fieldKey148, 57) ;
 	}
 
 }

@@ -40,10 +40,10 @@ public class Group__BSPEC360__sid1__udskrivBut extends Group {
 						, new ExprExtFun( "PrintNoteLines",
 								Type.typeBool
 							, new Expr[] {
-								Cache.StringConstants.printNoteLinesArg,
+								Cache.AccountingReportStrings.CodeNodk10c,
 								new VariableAttr( attr[9] )
 							}
-							, Cache.ArgTypes.printNoteLines
+							, Cache.FieldTable.typeListStringInstanceNo
 						), false
 					)
 				} )
@@ -85,7 +85,7 @@ public class Group__BSPEC360__sid1__udskrivBut extends Group {
 
 		// Field StandardButton
 		subNode[1] = new Field__StandardButton( ownerForm, this,
-			Cache.PageFieldKeys.printButton, 61) ;
+			Cache.PageFieldKeys.fieldKey149, 61) ;
 	}
 
 }

@@ -49,15 +49,15 @@ public class Group__BSPEC410__sid1__Group1 extends Group {
     // are locals 1 and 2 written to attr[54] and attr[57]; otherwise nothing changes.
     eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFunTypes.saldobalansListType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         new VariableAttr(attr[54]),
         ValueInt.New(1),
         ValueInt.New(1),
-        ValueInt.New(1)}, Cache.SaldoFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+        ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
         new ActionAssign(attr[54], new VariableLocal(1), false),
         new ActionAssign(attr[51], ValueInt.New(0), true),
-        new ActionAssign(attr[57], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+        new ActionAssign(attr[57], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // The amount is attr[58] while no account list exists, nothing if attr[54] is empty, else the
     // saldo attr[55], negated when attr[57] is set. For example, saldo 1500 with attr[57]=1 shows
@@ -69,14 +69,14 @@ public class Group__BSPEC410__sid1__Group1 extends Group {
     attr[51].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[51])), new ActionList(new Expr[] {
         new ActionAssign(attr[54], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[56], ValueInt.New(0), true),
-        new ActionAssign(attr[57], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[52]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[54])))), new ActionList(new Expr[] {
+        new ActionAssign(attr[57], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[52]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[54])))), new ActionList(new Expr[] {
         new ActionAssign(attr[58], new VariableAttr(attr[51]), false)}), new ActionList(new Expr[] {
         new ActionAssign(attr[58], ValueNothing.valueNothing, false)}))}));
     // A change of the amount notifies four attributes here, not one.
     attr[51].setObserver(new AttrRef[] {attr[194], attr[155], attr[139], attr[48]});
     // This is true while attr[54] is empty. Once a list is set, the amount is reset to 0.
     attr[52].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[54]))));
-    attr[52].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[52])), new ActionList(new Expr[] {new ActionAssign(attr[51], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+    attr[52].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[52])), new ActionList(new Expr[] {new ActionAssign(attr[51], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[52].setObserver(attr[51]);
     attr[53].setExpr(0);
     attr[53].setObserver(new AttrRef[] {attr[55]});
@@ -89,7 +89,7 @@ public class Group__BSPEC410__sid1__Group1 extends Group {
     // Otherwise the cached attr[56] is used.
     attr[55].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[54]),
-        ValueInt.valueInt0}, Cache.SaldoFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[56])));
+        ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[56])));
     // After a fetch, attr[53] is cleared and the result is copied to attr[56], so the call happens
     // once per list change.
     attr[55].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -116,8 +116,8 @@ public class Group__BSPEC410__sid1__Group1 extends Group {
   public Group__BSPEC410__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeNo) {
     super(formRoot, parent, name, nodeNo);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.amountFieldName, 50, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.saldoButtonName, 59);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 50, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 59);
   }
 
 }

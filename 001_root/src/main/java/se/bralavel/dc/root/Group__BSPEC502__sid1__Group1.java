@@ -26,7 +26,7 @@ public class Group__BSPEC502__sid1__Group1 extends Group {
     for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
     // The button replaces attr[17] with the result of BKConnectToAccountRowManager, called on the
     // current attr[17].
-    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountFunTypes.accountRowManagerArgTypes), false)})};
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
     attr[50].setExpr(ValueNothing.valueNothing);
   }
 
@@ -40,7 +40,7 @@ public class Group__BSPEC502__sid1__Group1 extends Group {
   public Group__BSPEC502__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeNo) {
     super(formRoot, parent, name, nodeNo);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonName, 49);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 49);
   }
 
 }

@@ -49,15 +49,15 @@ public class Group__BSPEC502__sid1__Group12 extends Group {
     // attr[56] and attr[59] only when local 0 is true; otherwise nothing changes.
     eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFunTypes.saldobalansListType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         new VariableAttr(attr[56]),
         ValueInt.New(1),
         ValueInt.New(1),
-        ValueInt.New(1)}, Cache.SaldoFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+        ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
         new ActionAssign(attr[56], new VariableLocal(1), false),
         new ActionAssign(attr[53], ValueInt.New(0), true),
-        new ActionAssign(attr[59], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+        new ActionAssign(attr[59], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // The row amount is attr[60] while there is no account list, nothing if attr[56] is empty,
     // else saldo attr[57], negated when attr[59] is set. For example, 1500 with attr[59]=1 gives
@@ -69,13 +69,13 @@ public class Group__BSPEC502__sid1__Group12 extends Group {
     attr[53].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[53])), new ActionList(new Expr[] {
         new ActionAssign(attr[56], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[58], ValueInt.New(0), true),
-        new ActionAssign(attr[59], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[54]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[56])))), new ActionList(new Expr[] {
+        new ActionAssign(attr[59], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[54]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[56])))), new ActionList(new Expr[] {
         new ActionAssign(attr[60], new VariableAttr(attr[53]), false)}), new ActionList(new Expr[] {
         new ActionAssign(attr[60], ValueNothing.valueNothing, false)}))}));
     attr[53].setObserver(attr[320]);
     // This is true while attr[56] is empty. Once a list is set, the amount is reset to 0.
     attr[54].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[56]))));
-    attr[54].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[54])), new ActionList(new Expr[] {new ActionAssign(attr[53], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+    attr[54].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[54])), new ActionList(new Expr[] {new ActionAssign(attr[53], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[54].setObserver(attr[53]);
     attr[55].setExpr(0);
     attr[55].setObserver(new AttrRef[] {attr[57]});
@@ -88,7 +88,7 @@ public class Group__BSPEC502__sid1__Group12 extends Group {
     // Otherwise the cached attr[58] is returned.
     attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[56]),
-        ValueInt.valueInt0}, Cache.SaldoFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[58])));
+        ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[58])));
     // After a fetch, attr[55] drops and attr[58] caches the result, so the call runs once per list
     // change.
     attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -115,8 +115,8 @@ public class Group__BSPEC502__sid1__Group12 extends Group {
   public Group__BSPEC502__sid1__Group12(Form formRoot, Section parent, String[] name, int nodeNo) {
     super(formRoot, parent, name, nodeNo);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.rowAmountFieldName, 52, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.rowSaldoButtonName, 61);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 52, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61);
   }
 
 }

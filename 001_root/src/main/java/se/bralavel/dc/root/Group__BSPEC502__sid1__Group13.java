@@ -56,10 +56,10 @@ public class Group__BSPEC502__sid1__Group13 extends se.bralavel.dc.base.Group {
 		// list a[68], and local 2 becomes the sign flag a[71].
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.returnType , new Expr[] { new VariableAttr(a[68]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunctions.argTypes)),
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType , new Expr[] { new VariableAttr(a[68]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), 
 										new ActionList(new Expr[] { new ActionAssign(a[68], new VariableLocal(1), false), new ActionAssign(a[65], ValueInt.New(0), true), new ActionAssign(a[71], new VariableLocal(2), false) }), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 											}) ) }) };
 	
 		// With the list empty (a[66]) the field shows its stored value a[72]. Otherwise it shows
@@ -76,7 +76,7 @@ public class Group__BSPEC502__sid1__Group13 extends se.bralavel.dc.base.Group {
 				new ActionList(new Expr[] { new ActionAssign(a[68], new ExprList(new Expr[] { }), false), 
 					new ActionAssign(a[70], ValueInt.New(0), true), 
 					new ActionAssign(a[71], ValueInt.New(0), true) }), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)), 
+				new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(a[66]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[68])))), 
 				new ActionList(new Expr[] { new ActionAssign(a[72], new VariableAttr(a[65]), false) }), 
 				new ActionList(new Expr[] { new ActionAssign(a[72], ValueNothing.valueNothing, false) })) }));
@@ -89,7 +89,7 @@ public class Group__BSPEC502__sid1__Group13 extends se.bralavel.dc.base.Group {
 	
 		// As soon as a list exists, 0 is assigned to the field and its expression takes the
 		// balance path.
-		a[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(a[66])), new ActionList(new Expr[] { new ActionAssign(a[65], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		a[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(a[66])), new ActionList(new Expr[] { new ActionAssign(a[65], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		
 		a[66].setObserver(a[65]);
 	
@@ -104,7 +104,7 @@ public class Group__BSPEC502__sid1__Group13 extends se.bralavel.dc.base.Group {
 		
 		a[68].setObserver(new AttrRef[] { a[69], a[66], a[65] });
 	
-		a[69].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[67]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(a[68]), ValueInt.valueInt0 }, Cache.ExtFunctions.argTypesKonto), new VariableAttr(a[70])));
+		a[69].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[67]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(a[68]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[70])));
 	
 		// After a lookup the flag is cleared and the result cached in a[70]. Later evaluations
 		// read the cache instead of calling the function.
@@ -146,8 +146,8 @@ public class Group__BSPEC502__sid1__Group13 extends se.bralavel.dc.base.Group {
 		final Group formGroup = this;
 			
 		subNode = new Section[2];		
-		subNode[0] = new Field__CurrencyWithAccountList(f, formGroup, Cache.PageFieldKeys.currencyWithAccountListA, 64, 0);		
-		subNode[1] = new Field__StandardBitBtn(f, formGroup, Cache.PageFieldKeys.bitBtnA, 73);		
+		subNode[0] = new Field__CurrencyWithAccountList(f, formGroup, Cache.PageFieldKeys.fieldKey347, 64, 0);		
+		subNode[1] = new Field__StandardBitBtn(f, formGroup, Cache.PageFieldKeys.fieldKey71, 73);		
 	}
 
 }

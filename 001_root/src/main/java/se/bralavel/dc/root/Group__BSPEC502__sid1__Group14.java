@@ -55,10 +55,10 @@ public class Group__BSPEC502__sid1__Group14 extends se.bralavel.dc.base.Group {
 		// and 2 is the sign flag for a[83].
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.returnType , new Expr[] { new VariableAttr(a[80]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunctions.argTypes)),
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType , new Expr[] { new VariableAttr(a[80]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), 
 										new ActionList(new Expr[] { new ActionAssign(a[80], new VariableLocal(1), false), new ActionAssign(a[77], ValueInt.New(0), true), new ActionAssign(a[83], new VariableLocal(2), false) }), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 											}) ) }) };
 	
 		// An empty list (a[78]) makes the field show its stored value a[84]. Otherwise it shows
@@ -74,7 +74,7 @@ public class Group__BSPEC502__sid1__Group14 extends se.bralavel.dc.base.Group {
 				new ActionList(new Expr[] { new ActionAssign(a[80], new ExprList(new Expr[] { }), false), 
 					new ActionAssign(a[82], ValueInt.New(0), true), 
 					new ActionAssign(a[83], ValueInt.New(0), true) }), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)), 
+				new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(a[78]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[80])))), 
 				new ActionList(new Expr[] { new ActionAssign(a[84], new VariableAttr(a[77]), false) }), 
 				new ActionList(new Expr[] { new ActionAssign(a[84], ValueNothing.valueNothing, false) })) }));
@@ -86,7 +86,7 @@ public class Group__BSPEC502__sid1__Group14 extends se.bralavel.dc.base.Group {
 		a[78].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[80]))));
 	
 		// A non-empty list assigns 0 to the field, which then follows the balance.
-		a[78].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(a[78])), new ActionList(new Expr[] { new ActionAssign(a[77], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		a[78].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(a[78])), new ActionList(new Expr[] { new ActionAssign(a[77], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		
 		a[78].setObserver(a[77]);
 	
@@ -101,7 +101,7 @@ public class Group__BSPEC502__sid1__Group14 extends se.bralavel.dc.base.Group {
 		
 		a[80].setObserver(new AttrRef[] { a[81], a[78], a[77] });
 	
-		a[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[79]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(a[80]), ValueInt.valueInt0 }, Cache.ExtFunctions.argTypesKonto), new VariableAttr(a[82])));
+		a[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[79]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(a[80]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[82])));
 	
 		// Clears the flag and copies the looked-up balance into a[82], so the external function
 		// runs once per change.
@@ -143,8 +143,8 @@ public class Group__BSPEC502__sid1__Group14 extends se.bralavel.dc.base.Group {
 		final Group formGroup = this;
 			
 		subNode = new Section[2];		
-		subNode[0] = new Field__CurrencyWithAccountList(f, formGroup, Cache.PageFieldKeys.currencyWithAccountListB, 76, 0);		
-		subNode[1] = new Field__StandardBitBtn(f, formGroup, Cache.PageFieldKeys.bitBtnB, 85);		
+		subNode[0] = new Field__CurrencyWithAccountList(f, formGroup, Cache.PageFieldKeys.fieldKey347, 76, 0);		
+		subNode[1] = new Field__StandardBitBtn(f, formGroup, Cache.PageFieldKeys.fieldKey71, 85);		
 	}
 
 }

@@ -55,10 +55,10 @@ public class Group__BSPEC502__sid1__Group2 extends se.bralavel.dc.base.Group {
 		// sign flag a[97].
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.returnType , new Expr[] { new VariableAttr(a[94]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunctions.argTypes)),
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType , new Expr[] { new VariableAttr(a[94]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), 
 										new ActionList(new Expr[] { new ActionAssign(a[94], new VariableLocal(1), false), new ActionAssign(a[91], ValueInt.New(0), true), new ActionAssign(a[97], new VariableLocal(2), false) }), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 											}) ) }) };
 	
 		a[89].setExpr(ValueNothing.valueNothing);
@@ -76,7 +76,7 @@ public class Group__BSPEC502__sid1__Group2 extends se.bralavel.dc.base.Group {
 				new ActionList(new Expr[] { new ActionAssign(a[94], new ExprList(new Expr[] { }), false), 
 					new ActionAssign(a[96], ValueInt.New(0), true), 
 					new ActionAssign(a[97], ValueInt.New(0), true) }), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)), 
+				new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(a[92]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[94])))), 
 				new ActionList(new Expr[] { new ActionAssign(a[98], new VariableAttr(a[91]), false) }), 
 				new ActionList(new Expr[] { new ActionAssign(a[98], ValueNothing.valueNothing, false) })) }));
@@ -88,7 +88,7 @@ public class Group__BSPEC502__sid1__Group2 extends se.bralavel.dc.base.Group {
 		a[92].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[94]))));
 	
 		// When a list appears, 0 is assigned to the field, which then follows the balance path.
-		a[92].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(a[92])), new ActionList(new Expr[] { new ActionAssign(a[91], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		a[92].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(a[92])), new ActionList(new Expr[] { new ActionAssign(a[91], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		
 		a[92].setObserver(a[91]);
 	
@@ -103,7 +103,7 @@ public class Group__BSPEC502__sid1__Group2 extends se.bralavel.dc.base.Group {
 		
 		a[94].setObserver(new AttrRef[] { a[95], a[92], a[91] });
 	
-		a[95].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[93]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(a[94]), ValueInt.valueInt0 }, Cache.ExtFunctions.argTypesKonto), new VariableAttr(a[96])));
+		a[95].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[93]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(a[94]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[96])));
 	
 		// The flag is reset and the result cached in a[96], which a[95] returns until the list
 		// changes again.
@@ -143,8 +143,8 @@ public class Group__BSPEC502__sid1__Group2 extends se.bralavel.dc.base.Group {
 		final Group formGroup = this;
 			
 		subNode = new Section[2];		
-		subNode[0] = new Field__StandardBitBtn(f, formGroup, Cache.PageFieldKeys.bitBtnC, 88);		
-		subNode[1] = new Field__CurrencyWithAccountList(f, formGroup, Cache.PageFieldKeys.currencyWithAccountListC, 90, 0);		
+		subNode[0] = new Field__StandardBitBtn(f, formGroup, Cache.PageFieldKeys.fieldKey71, 88);		
+		subNode[1] = new Field__CurrencyWithAccountList(f, formGroup, Cache.PageFieldKeys.fieldKey347, 90, 0);		
 	}
 
 }

@@ -53,9 +53,9 @@ public class Group__BSPEC502__sid1__Group3
     super(form, parent, nodeNames, id);
     
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.spec502Group3ButtonName, 100);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 100);
     
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.spec502Group3AmountName, 102, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 102, 0);
   }
   
   /**
@@ -74,7 +74,7 @@ public class Group__BSPEC502__sid1__Group3
       subNode[i].buildRef();
     }
     // On button press, call GetSaldobalansList and, if it succeeds, store the returned account list and sign flag
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFuns.saldobalansListType, new Expr[] { new VariableAttr(attr[106]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoFuns.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[106], new VariableLocal(1), false), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[109], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[106]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[106], new VariableLocal(1), false), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[109], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     
     attr[101].setExpr(ValueNothing.valueNothing);
     // With an empty list (104 true) the amount shows the kept value in 110. Otherwise it shows the
@@ -85,14 +85,14 @@ public class Group__BSPEC502__sid1__Group3
     // Locking 103 clears the list, the cached balance and the sign flag. While the list is empty
     // the current amount is copied into 110 so it survives recomputation; a non-empty list clears
     // 110.
-    attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[103])), new ActionList(new Expr[] { new ActionAssign(attr[106], new ExprList(new Expr[0]), false), new ActionAssign(attr[108], ValueInt.New(0), true), new ActionAssign(attr[109], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[104]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[106])))), new ActionList(new Expr[] { new ActionAssign(attr[110], new VariableAttr(attr[103]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[110], ValueNothing.valueNothing, false) })) }));
+    attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[103])), new ActionList(new Expr[] { new ActionAssign(attr[106], new ExprList(new Expr[0]), false), new ActionAssign(attr[108], ValueInt.New(0), true), new ActionAssign(attr[109], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[104]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[106])))), new ActionList(new Expr[] { new ActionAssign(attr[110], new VariableAttr(attr[103]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[110], ValueNothing.valueNothing, false) })) }));
     
     attr[103].setObserver(new AttrRef[] { attr[157], attr[158], attr[250], attr[259] });
     
     // True exactly when the account list 106 is empty.
     attr[104].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[106]))));
     // Whenever the list holds accounts, 103 is assigned 0.
-    attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[104])), new ActionList(new Expr[] { new ActionAssign(attr[103], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[104])), new ActionList(new Expr[] { new ActionAssign(attr[103], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attr[104].setObserver(attr[103]);
     
@@ -109,7 +109,7 @@ public class Group__BSPEC502__sid1__Group3
     
     // Fetches only while 105 and the indexed attribute are both true; otherwise returns the cached
     // 108.
-    attr[107].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[105]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[106]), ValueInt.valueInt0 }, Cache.SaldoFuns.saldoFromKontoListArgTypes), new VariableAttr(attr[108])));
+    attr[107].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[105]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[106]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[108])));
     
     // After a fetch, clears 105 and caches the result in 108. Without both steps 107 would refetch
     // each time or fall back to a stale 108.

@@ -51,9 +51,9 @@ public class Group__BSPEC502__sid1__Group4 extends Group
     super(form, parent, nodeNames, id);
     
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.spec502Group4AmountName, 112, 0);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 112, 0);
     
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.spec502Group4ButtonName, 121);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 121);
   }
   
   /**
@@ -72,7 +72,7 @@ public class Group__BSPEC502__sid1__Group4 extends Group
       subNode[i].buildRef();
     }
     // On button press, call GetSaldobalansList and, if it succeeds, store the returned account list and sign flag
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFuns.saldobalansListType, new Expr[] { new VariableAttr(attr[116]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoFuns.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[116], new VariableLocal(1), false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[119], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[116]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[116], new VariableLocal(1), false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[119], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     
     // An empty list (114 true) shows the kept value in 120. Otherwise the balance in 117 is shown,
     // negated when 119 is set: 2300 becomes -2300.
@@ -81,14 +81,14 @@ public class Group__BSPEC502__sid1__Group4 extends Group
     attr[113].setDecimals(0);
     // Locking 113 empties the list and zeroes the cached balance and sign flag. 120 keeps a copy
     // of 113 only while the list is empty and is cleared otherwise.
-    attr[113].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[113])), new ActionList(new Expr[] { new ActionAssign(attr[116], new ExprList(new Expr[0]), false), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[] { new ActionAssign(attr[120], new VariableAttr(attr[113]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[120], ValueNothing.valueNothing, false) })) }));
+    attr[113].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[113])), new ActionList(new Expr[] { new ActionAssign(attr[116], new ExprList(new Expr[0]), false), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[] { new ActionAssign(attr[120], new VariableAttr(attr[113]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[120], ValueNothing.valueNothing, false) })) }));
     
     attr[113].setObserver(new AttrRef[] { attr[157], attr[158], attr[250], attr[259] });
     
     // True exactly when the account list 116 is empty.
     attr[114].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[116]))));
     // A non-empty list assigns 0 to 113.
-    attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[] { new ActionAssign(attr[113], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[] { new ActionAssign(attr[113], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attr[114].setObserver(attr[113]);
     
@@ -104,7 +104,7 @@ public class Group__BSPEC502__sid1__Group4 extends Group
     
     // GetSaldoFromKontoList is called only while 115 and the indexed attribute are both true;
     // otherwise the cached 118 is used.
-    attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[116]), ValueInt.valueInt0 }, Cache.SaldoFuns.saldoFromKontoListArgTypes), new VariableAttr(attr[118])));
+    attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[116]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
     
     // Clearing 115 and caching into 118 together limit the external call to one per list change.
     attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[115], ValueInt.New(0), false), new ActionAssign(attr[118], new VariableAttr(attr[117]), false) }));

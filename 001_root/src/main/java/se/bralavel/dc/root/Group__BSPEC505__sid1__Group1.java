@@ -33,7 +33,7 @@ public class Group__BSPEC505__sid1__Group1 extends Group
     super(form, parent, nodeNames, id);
     
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.spec505Group1ButtonName, 49);
+    subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 49);
   }
   
   /**
@@ -51,7 +51,7 @@ public class Group__BSPEC505__sid1__Group1 extends Group
       subNode[i].buildRef();
     }
     // On button press, pass attr[17] through BKConnectToAccountRowManager and store the result back
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] { new VariableAttr(attr[17]) }, Cache.BankFuns.accountRowManagerArgTypes), false) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
     
     attr[50].setExpr(ValueNothing.valueNothing);
   }

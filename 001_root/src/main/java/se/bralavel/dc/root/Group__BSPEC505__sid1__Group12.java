@@ -51,9 +51,9 @@ public class Group__BSPEC505__sid1__Group12 extends Group
     super(form, parent, nodeNames, id);
     
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.spec505Group12AmountName, 52, 0);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 52, 0);
     
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.spec505Group12ButtonName, 61);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 61);
   }
   
   /**
@@ -71,7 +71,7 @@ public class Group__BSPEC505__sid1__Group12 extends Group
       subNode[i].buildRef();
     }
     // On button press, call GetSaldobalansList and, if it succeeds, store the returned account list and sign flag
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFuns.saldobalansListType, new Expr[] { new VariableAttr(attr[56]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoFuns.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[56], new VariableLocal(1), false), new ActionAssign(attr[53], ValueInt.New(0), true), new ActionAssign(attr[59], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[56]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[56], new VariableLocal(1), false), new ActionAssign(attr[53], ValueInt.New(0), true), new ActionAssign(attr[59], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     
     // An empty list (54 true) shows the kept value in 60. Otherwise 57 is shown, negated when 59
     // is set: 800 with 59 set shows -800.
@@ -80,14 +80,14 @@ public class Group__BSPEC505__sid1__Group12 extends Group
     attr[53].setDecimals(0);
     // When 53 is locked, the list, cached balance and sign flag are reset. While the list is empty
     // 60 mirrors 53; otherwise 60 is cleared.
-    attr[53].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[53])), new ActionList(new Expr[] { new ActionAssign(attr[56], new ExprList(new Expr[0]), false), new ActionAssign(attr[58], ValueInt.New(0), true), new ActionAssign(attr[59], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[54]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[56])))), new ActionList(new Expr[] { new ActionAssign(attr[60], new VariableAttr(attr[53]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[60], ValueNothing.valueNothing, false) })) }));
+    attr[53].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[53])), new ActionList(new Expr[] { new ActionAssign(attr[56], new ExprList(new Expr[0]), false), new ActionAssign(attr[58], ValueInt.New(0), true), new ActionAssign(attr[59], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[54]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[56])))), new ActionList(new Expr[] { new ActionAssign(attr[60], new VariableAttr(attr[53]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[60], ValueNothing.valueNothing, false) })) }));
     
     attr[53].setObserver(attr[133]);
     
     // True exactly when the account list 56 is empty.
     attr[54].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[56]))));
     // A non-empty list assigns 0 to 53.
-    attr[54].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[54])), new ActionList(new Expr[] { new ActionAssign(attr[53], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[54].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[54])), new ActionList(new Expr[] { new ActionAssign(attr[53], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attr[54].setObserver(attr[53]);
     
@@ -102,7 +102,7 @@ public class Group__BSPEC505__sid1__Group12 extends Group
     attr[56].setObserver(new AttrRef[] { attr[57], attr[54], attr[53] });
     
     // Fetches only while 55 and the indexed attribute are both true, else returns cached 58.
-    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[56]), ValueInt.valueInt0 }, Cache.SaldoFuns.saldoFromKontoListArgTypes), new VariableAttr(attr[58])));
+    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[56]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[58])));
     
     // Resetting 55 and caching into 58 keep later evaluations from calling the external function
     // again.

@@ -48,16 +48,16 @@ public class Group__BSPEC505__sid1__Group13 extends Group {
 		// true are attr[68] and attr[71] overwritten and attr[65] reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunCalls.saldobalansListType, new Expr[] {
+		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 		new VariableAttr(attr[68]),
 		ValueInt.New(1),
 		ValueInt.New(1),
-		ValueInt.New(1)}, Cache.ExtFunCalls.saldobalansListArgs)),
+		ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 		new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		new ActionAssign(attr[68], new VariableLocal(1), false),
 		new ActionAssign(attr[65], ValueInt.New(0), true),
-		new ActionAssign(attr[71], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}))})};
+		new ActionAssign(attr[71], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// attr[65] shows the manual value attr[72] while attr[66] is true, nothing while attr[68]
 		// is empty, and otherwise attr[69], negated when attr[71] is set. For example, attr[69] =
 		// 250 with attr[71] set gives -250.
@@ -69,7 +69,7 @@ public class Group__BSPEC505__sid1__Group13 extends Group {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[65])), new ActionList(new Expr[] {
 		new ActionAssign(attr[68], new ExprList(new Expr[0]), false),
 		new ActionAssign(attr[70], ValueInt.New(0), true),
-		new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+		new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[66]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[72], new VariableAttr(attr[65]), false)}), new ActionList(new Expr[] {
 		new ActionAssign(attr[72], ValueNothing.valueNothing, false)}))}));
@@ -80,7 +80,7 @@ public class Group__BSPEC505__sid1__Group13 extends Group {
 		// Once a list exists, the manual amount is replaced by 0.
 		attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[66])), new ActionList(new Expr[] {
-		new ActionAssign(attr[65], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+		new ActionAssign(attr[65], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[66].setObserver(attr[65]);
 		attr[67].setExpr(0);
 		attr[67].setObserver(new AttrRef[] {
@@ -97,7 +97,7 @@ public class Group__BSPEC505__sid1__Group13 extends Group {
 		// Otherwise the cached attr[70] is returned.
 		attr[69].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[68]),
-		ValueInt.valueInt0}, Cache.ExtFunCalls.saldoFromKontoListArgs), new VariableAttr(attr[70])));
+		ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[70])));
 		// This clears attr[67] and caches the fetched value in attr[70], so one raise of the flag
 		// leads to one lookup.
 		attr[69].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -130,7 +130,7 @@ public class Group__BSPEC505__sid1__Group13 extends Group {
 		super(form, section, nodeNames, index);
 		// Two children: the list field at index 64 and the button at index 73.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountListKey, 64, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey13, 73);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 64, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey13, 73);
 	}
 }

@@ -48,16 +48,16 @@ public class Group__BSPEC505__sid1__Group2 extends Group {
 		// true are attr[82] and attr[85] overwritten and attr[79] reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunCalls.saldobalansListType, new Expr[] {
+		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 		new VariableAttr(attr[82]),
 		ValueInt.New(1),
 		ValueInt.New(1),
-		ValueInt.New(1)}, Cache.ExtFunCalls.saldobalansListArgs)),
+		ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 		new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		new ActionAssign(attr[82], new VariableLocal(1), false),
 		new ActionAssign(attr[79], ValueInt.New(0), true),
-		new ActionAssign(attr[85], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}))})};
+		new ActionAssign(attr[85], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		attr[77].setExpr(ValueNothing.valueNothing);
 		// attr[79] shows the manual value attr[86] while attr[80] is true, nothing while attr[82]
 		// is empty, and otherwise attr[83], negated when attr[85] is set. For example, attr[83] =
@@ -70,7 +70,7 @@ public class Group__BSPEC505__sid1__Group2 extends Group {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[79])), new ActionList(new Expr[] {
 		new ActionAssign(attr[82], new ExprList(new Expr[0]), false),
 		new ActionAssign(attr[84], ValueInt.New(0), true),
-		new ActionAssign(attr[85], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+		new ActionAssign(attr[85], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[80]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[82])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[86], new VariableAttr(attr[79]), false)}), new ActionList(new Expr[] {
 		new ActionAssign(attr[86], ValueNothing.valueNothing, false)}))}));
@@ -81,7 +81,7 @@ public class Group__BSPEC505__sid1__Group2 extends Group {
 		// Once a list exists, the manual amount is replaced by 0.
 		attr[80].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[80])), new ActionList(new Expr[] {
-		new ActionAssign(attr[79], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+		new ActionAssign(attr[79], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[80].setObserver(attr[79]);
 		attr[81].setExpr(0);
 		attr[81].setObserver(new AttrRef[] {
@@ -98,7 +98,7 @@ public class Group__BSPEC505__sid1__Group2 extends Group {
 		// Otherwise the cached attr[84] is returned.
 		attr[83].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[82]),
-		ValueInt.valueInt0}, Cache.ExtFunCalls.saldoFromKontoListArgs), new VariableAttr(attr[84])));
+		ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[84])));
 		// This clears attr[81] and caches the fetched value in attr[84], so one raise of the flag
 		// leads to one lookup.
 		attr[83].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[81]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -130,7 +130,7 @@ public class Group__BSPEC505__sid1__Group2 extends Group {
 		super(form, section, nodeNames, index);
 		// Two children: the button at index 76 and the list field at index 78.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey2, 76);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountListKey2, 78, 0);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 76);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode758, 78, 0);
 	}
 }

@@ -51,11 +51,11 @@ public class Group__BSPEC505__sid1__Group3 extends Group {
 		// The three columns are then rewritten from the mapped rows, so their lengths stay equal.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunCalls.saldobalansListType, new Expr[] {
+		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 		new ExprSelect(new ExprAddInt(new VariableAttr(attr[100]), ValueInt.valueInt1), new VariableAttr(attr[112])),
 		ValueInt.New(1),
 		ValueInt.New(1),
-		ValueInt.New(1)}, Cache.ExtFunCalls.saldobalansListArgs)),
+		ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 		new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprFourth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[100]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {
@@ -72,7 +72,7 @@ public class Group__BSPEC505__sid1__Group3 extends Group {
 		new ActionList(new Expr[] {
 		new ActionAssignColumn(attr[112], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
 		new ActionAssignColumn(attr[109], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
-		new ActionAssignColumn(attr[115], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.emptyExprs))}))})};
+		new ActionAssignColumn(attr[115], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Starts with no value.
 		attr[89].setExpr(ValueNothing.valueNothing);
 	}
@@ -89,6 +89,6 @@ public class Group__BSPEC505__sid1__Group3 extends Group {
 	public Group__BSPEC505__sid1__Group3(Form form, Section section, String[] nodeNames, int index) {
 		super(form, section, nodeNames, index);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey3, 88);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 88);
 	}
 }

@@ -267,7 +267,7 @@ public class Group__BSPEC505__sid1__GroupDown extends Group {
 						})
 					)
 				}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				
 				)
 
@@ -291,7 +291,7 @@ public class Group__BSPEC505__sid1__GroupDown extends Group {
 		subNode[0] = new Field__StandardBitBtn(
 			root,
 			this,
-			Cache.definitions.fieldRef98,  
+			Cache.PageFieldKeys.fieldKey98,  
 			101
 		);
 

@@ -66,7 +66,7 @@ public class Group__BSPEC505__sid1__GroupEndl2 extends Group {
 		// Children are the List attr (94), the FyllEndless boolean (95, initially 1) and the
 		// endless section (96).
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "List", 94, Cache.ListTypes.endlessListType);
+		subNode[0] = new Attr(form, this, "List", 94, Cache.PageFieldKeys.listType110);
 		subNode[1] = new Attr(form, this, "FyllEndless", 95, Type.typeBool, 1);
 		subNode[2] = new Endless__BSPEC505__sid1__GroupEndl2__Endless2(form, this, "Endless2", 96);
 	}

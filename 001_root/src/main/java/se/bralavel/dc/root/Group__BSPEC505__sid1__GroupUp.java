@@ -245,7 +245,7 @@ public class Group__BSPEC505__sid1__GroupUp extends Group
 										false)
 								}))
 							}),
-							new ActionList(Cache.definitions.noExprs))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 			};
 		attr[134].setExpr(
@@ -273,6 +273,6 @@ public class Group__BSPEC505__sid1__GroupUp extends Group
 		super(father,prev,className,finalNumber);
 		// Sole child is the bit-button field numbered 133.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(father,this,Cache.definitions.fieldRef97,133);
+		subNode[0] = new Field__StandardBitBtn(father,this,Cache.PageFieldKeys.fieldKey97,133);
 	}
 }

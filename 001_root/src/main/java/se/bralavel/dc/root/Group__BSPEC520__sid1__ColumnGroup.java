@@ -50,7 +50,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		// comes after the copy; in the other order the copy would read 0.
 		attr[51].setRestriction(new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.intArgTypes),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[51]))
 				),
 				new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 			));
 		attr[56].setRestriction(new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.intArgTypes),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[56]))
 				),
 				new Expr[] {
@@ -125,7 +125,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 			));
 		attr[61].setRestriction(new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.intArgTypes),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[61]))
 				),
 				new Expr[] {
@@ -150,7 +150,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		attr[63].setObserver(attr[61]);
 		// Unlike the first two columns, the backing value for a true selector starts from a
 		// preset, so the column shows it until an edit overwrites it.
-		attr[64].setExpr(Cache.PageValueKeys.thirdColumnPreset);
+		attr[64].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[64].setObserver(attr[61]);
 		// Fourth column: display 66, flag 67, backing 68 and 69.
 		attr[66].setExpr(new ExprIf(
@@ -162,7 +162,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 			));
 		attr[66].setRestriction(new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.intArgTypes),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[66]))
 				),
 				new Expr[] {
@@ -186,7 +186,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		attr[68].setExpr(ValueNothing.valueNothing);
 		attr[68].setObserver(attr[66]);
 		// This column's true-selector backing value also starts from a preset.
-		attr[69].setExpr(Cache.PageValueKeys.fourthColumnPreset);
+		attr[69].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[69].setObserver(attr[66]);
 		// Fifth column: display 71, flag 72, backing 73 and 74; both backing values start as
 		// nothing.
@@ -199,7 +199,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 			));
 		attr[71].setRestriction(new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.intArgTypes),
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[71]))
 				),
 				new Expr[] {
@@ -238,10 +238,10 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		// Field indexes step by 5, and buildRef wires the four indexes after each field, so
 		// renumbering a field means renumbering its attributes too.
 		subNode = new Section[5];
-		subNode[0] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.firstColumnName, 50, 0);
-		subNode[1] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.secondColumnName, 55, 0);
-		subNode[2] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.thirdColumnName, 60, 0);
-		subNode[3] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fourthColumnName, 65, 0);
-		subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fifthColumnName, 70, 0);
+		subNode[0] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 50, 0);
+		subNode[1] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 55, 0);
+		subNode[2] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 60, 0);
+		subNode[3] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 65, 0);
+		subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 70, 0);
 	}
 }

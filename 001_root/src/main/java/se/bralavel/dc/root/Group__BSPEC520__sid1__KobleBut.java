@@ -35,9 +35,9 @@ public class Group__BSPEC520__sid1__KobleBut extends Group {
 							attr[17],
 							new ExprExtFun(
 								"BKConnectToAccountRowManager",
-								Cache.PageFieldKeys.connectResultType,
+								Cache.PageFieldKeys.listType110,
 								new Expr[] { new VariableAttr(attr[17]) },
-								Cache.ButtonActionKeys.connectArgTypes),
+								Cache.FieldTable.typeRefsRegistry),
 							false) 
 					}
 				) 
@@ -56,6 +56,6 @@ public class Group__BSPEC520__sid1__KobleBut extends Group {
 	public Group__BSPEC520__sid1__KobleBut(Form form, Section section, String[] ss, int i) {
 		super(form, section, ss, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonName, 76);
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 76);
 	}
 }

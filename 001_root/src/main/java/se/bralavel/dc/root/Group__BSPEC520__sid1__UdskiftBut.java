@@ -38,8 +38,8 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 							new ExprExtFun(
 								"PrintNoteLines",
 								Type.typeBool,
-								new Expr[] { Cache.ButtonActionKeys.bspec520NoteLinesArg,new VariableAttr(attr[9]) },
-								Cache.ButtonActionKeys.printNoteLinesArgTypes),
+								new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9]) },
+								Cache.FieldTable.typeListStringInstanceNo),
 							false) 
 					}
 				) 
@@ -60,6 +60,6 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 		super(form, section, ss, i);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 79, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 80);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 80);
 	}
 }

@@ -34,9 +34,9 @@ public class Group__BSPEC560__sid1__KobleBut extends Group {
 							attr[17],
 							new ExprExtFun(
 								"BKConnectToAccountRowManager",
-								Cache.PageFieldKeys.connectResultType,
+								Cache.PageFieldKeys.listType110,
 								new Expr[] { new VariableAttr(attr[17]) },
-								Cache.ButtonActionKeys.connectArgTypes),
+								Cache.FieldTable.typeRefsRegistry),
 							false) 
 					}
 				) 
@@ -56,6 +56,6 @@ public class Group__BSPEC560__sid1__KobleBut extends Group {
 		super(form, section, ss, i);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BSPEC560__sid1__KobleBut__Endless1(form, this, "Endless1", 49);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonName, 56);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 56);
 	}
 }

@@ -37,8 +37,8 @@ public class Group__BSPEC560__sid1__udskrivBut extends Group {
 							new ExprExtFun(
 								"PrintNoteLines",
 								Type.typeBool,
-								new Expr[] { Cache.NoteLineKeys.bspec560NoteLinesArg,new VariableAttr(attr[9]) },
-								Cache.ButtonActionKeys.printNoteLinesArgTypes),
+								new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9]) },
+								Cache.FieldTable.typeListStringInstanceNo),
 							false) 
 					}
 				) 
@@ -59,6 +59,6 @@ public class Group__BSPEC560__sid1__udskrivBut extends Group {
 		super(form, section, ss, i);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 59, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 60);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 60);
 	}
 }

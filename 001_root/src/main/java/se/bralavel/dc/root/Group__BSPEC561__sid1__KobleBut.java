@@ -33,9 +33,9 @@ public class Group__BSPEC561__sid1__KobleBut extends Group {
 							attr[18],
 							new ExprExtFun(
 								"BKConnectToAccountRowManager",
-								Cache.PageFieldKeys.connectResultType,
+								Cache.PageFieldKeys.listType110,
 								new Expr[] { new VariableAttr(attr[18]) },
-								Cache.ButtonActionKeys.connectArgTypes),
+								Cache.FieldTable.typeRefsRegistry),
 							false) 
 					}
 				) 
@@ -55,6 +55,6 @@ public class Group__BSPEC561__sid1__KobleBut extends Group {
 		super(form, section, ss, i);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BSPEC561__sid1__KobleBut__Endless1(form, this, "Endless1", 50);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonName, 57);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 57);
 	}
 }

@@ -60,7 +60,7 @@ public class Group__BSPEC561__sid1__Ny extends Group {
 							"EnableUndo",
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1) },
-							Cache.PageFieldKeys.intArgTypes),
+							Cache.PageFieldKeys.typeArr14),
 						new ExprLocBind(
 							new LocBind(0,new ExprFun(
 								FunUserDef.SmallestNotIn_338,
@@ -108,8 +108,8 @@ public class Group__BSPEC561__sid1__Ny extends Group {
 									new ExprExtFun(
 										"GotoPage",
 										Type.typeBool,
-										new Expr[] { Cache.PageValueKeys.gotoPageTarget,new VariableAttr(attr[233]),ValueInt.valueInt1 },
-										Cache.PageValueKeys.gotoPageArgTypes),
+										new Expr[] { Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[233]),ValueInt.valueInt1 },
+										Cache.PageFieldKeys.typeArr14),
 								})) 
 					}
 				) 
@@ -128,6 +128,6 @@ public class Group__BSPEC561__sid1__Ny extends Group {
 	public Group__BSPEC561__sid1__Ny(Form form, Section section, String[] ss, int i) {
 		super(form, section, ss, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.newButtonName, 60);
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 60);
 	}
 }

@@ -82,7 +82,7 @@ public class Group__BSPEC561__sid1__Rediger extends Group {
 						 {
 							ValueInt.New(1)
 						 },
-						 Cache.PageFieldKeys.EnableUndoInfo
+						 Cache.PageFieldKeys.typeArr14
 						),
 						new ExprExtFun
 						(
@@ -90,7 +90,7 @@ public class Group__BSPEC561__sid1__Rediger extends Group {
 						 Type.typeBool,
 						 new Expr[]
 						 {
-							Cache.MessageStrings.FormName,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new ExprSelect
 							  (
 							   new ExprAddInt
@@ -108,14 +108,14 @@ public class Group__BSPEC561__sid1__Rediger extends Group {
 							  ),
 							ValueInt.valueInt1
 						 },
-						 Cache.PageFieldKeys.GotoPageInfo
+						 Cache.PageFieldKeys.typeArr35
 						)
 					 }
 					),
 				  // ElseExpr.
 				  new ActionList
 					(
-					 Cache.PageFieldKeys.NoAction
+					 Cache.PageFieldKeys.exprArr18
 					)
 				),
 			}
@@ -166,7 +166,7 @@ public class Group__BSPEC561__sid1__Rediger extends Group {
 		(
 		 groupForm, // FormRoot.
 		 this,
-		 Cache.PageFieldKeys.EditButtonCaption,
+		 Cache.PageFieldKeys.fieldKey148,
 		 63,
 		 0
 		);

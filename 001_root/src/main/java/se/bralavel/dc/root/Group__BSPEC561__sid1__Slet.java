@@ -100,7 +100,7 @@ public class Group__BSPEC561__sid1__Slet extends Group {
 							   FunUserDef.Ask_544,
 							   new Expr[]
 							   {
-								  Cache.MessageStrings.ConfirmText
+								  Cache.BusinessIncomeLabels.ElementGuid27
 							   }
 							  )
 						   ),
@@ -135,13 +135,13 @@ public class Group__BSPEC561__sid1__Slet extends Group {
 									   Type.typeInstanceNo,
 									   new Expr[]
 									   {
-										  Cache.MessageStrings.FormName,
+										  Cache.AccountingReportStrings.CodeNodk10c,
 										  new VariableLocal
 											(
 											 1
 											)
 									   },
-									   Cache.DeleteTables.DeleteFormInfo
+									   Cache.PageFieldKeys.typeArr14
 									  ),
 									  new ActionAssignColumn
 									  (
@@ -205,7 +205,7 @@ public class Group__BSPEC561__sid1__Slet extends Group {
 											 attr[45]
 											)
 									   },
-									   Cache.PageFieldKeys.ChangeFieldInfo
+									   Cache.PageFieldKeys.typeArr35
 									  )
 								   }
 								  )
@@ -215,7 +215,7 @@ public class Group__BSPEC561__sid1__Slet extends Group {
 						 // ElseExpr.
 						 new ActionList
 						   (
-							Cache.PageFieldKeys.NoAction
+							Cache.PageFieldKeys.exprArr18
 						   )
 					   )
 					}
@@ -273,7 +273,7 @@ public class Group__BSPEC561__sid1__Slet extends Group {
 		(
 		 groupForm, // FormRoot.
 		 this,
-		 Cache.PageFieldKeys.DeleteButtonCaption,
+		 Cache.PageFieldKeys.fieldKey148,
 		 67,
 		 0
 		);

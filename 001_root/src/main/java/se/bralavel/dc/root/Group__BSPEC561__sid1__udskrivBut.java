@@ -48,13 +48,13 @@ public class Group__BSPEC561__sid1__udskrivBut extends Group {
 				  Type.typeBool,
 				  new Expr[]
 				  {
-					 Cache.NoteTables.PrintTemplate,
+					 Cache.AccountingReportStrings.CodeNodk10c,
 					 new VariableAttr
 					 (
 					  attr[9]
 					 )
 				  },
-				  Cache.PrintTables.PrintNoteLinesInfo
+				  Cache.FieldTable.typeListStringInstanceNo
 				 ),
 				 false
 				)
@@ -96,7 +96,7 @@ public class Group__BSPEC561__sid1__udskrivBut extends Group {
 		(
 		 groupForm, // FormRoot.
 		 this,
-		 Cache.PageFieldKeys.PrintButtonCaption,
+		 Cache.PageFieldKeys.fieldKey149,
 		 72
 		);
 	}

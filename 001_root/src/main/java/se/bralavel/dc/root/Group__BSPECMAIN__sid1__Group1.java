@@ -141,7 +141,7 @@ new VariableAttr         (attr[47]));
                                                                  })
 )
                                                                  
-                                                    ,(new ActionList(Cache.chunk1.emptyActions))
+                                                    ,(new ActionList(Cache.PageFieldKeys.exprArr18))
 ))
                                              }
                                ));
@@ -263,7 +263,7 @@ new VariableAttr         (attr[56]));
                                                                  })
 )
                                                                  
-                                                    ,(new ActionList(Cache.chunk1.emptyActions))
+                                                    ,(new ActionList(Cache.PageFieldKeys.exprArr18))
 ))
                                              }
                                ));
@@ -369,7 +369,7 @@ new VariableAttr         (attr[65]));
                                                                  })
 )
                                                                  
-                                                    ,(new ActionList(Cache.chunk1.emptyActions))
+                                                    ,(new ActionList(Cache.PageFieldKeys.exprArr18))
 ))
                                              }
                                ));
@@ -421,6 +421,6 @@ attr[45],
                 // attr[43], attr[52] and attr[61].
                 subNode[0] = new Field__RadioBooleanN(form,this,new String[]{"F7","Danish",""},42);
                 subNode[1] = new Field__RadioBooleanN(form,this,new String[]{"F8","English",""},51);
-                subNode[2] = new Field__RadioBooleanN(form,this,Cache.chunk1.fieldCodeF9,60);
+                subNode[2] = new Field__RadioBooleanN(form,this,Cache.PageFieldKeys.fieldKey42,60);
         }
 }

@@ -52,7 +52,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
                                new ExprIf(
                                  new ExprEqqInt(
                                    new VariableLocal(0),
-                                   Cache.definitions.valueInt11),
+                                   Cache.PageFieldKeys.strConst28),
                                  new ActionList(
                                    new Expr[] {
                                      new ActionAssign(
@@ -64,7 +64,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
                                      new ExprIf(
                                        new ExprEqqInt(
                                          new VariableLocal(0),
-                                         Cache.definitions.valueInt12),
+                                         Cache.PageFieldKeys.strConst28),
                                        new ActionList(
                                          new Expr[] {
                                            new ActionAssign(
@@ -72,7 +72,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
                                              ValueInt.New(0),
                                              false)}),
                                        new ActionList(
-                                         Cache.definitions.noExprs))}))})};
+                                         Cache.PageFieldKeys.exprArr18))}))})};
 
 
     attr[71].setExpr(0);
@@ -87,7 +87,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
           new ActionSend(
             node[70],
             "Set",
-            new Expr[] { Cache.definitions.valueInt11 })}));
+            new Expr[] { Cache.AnnualReportLabels.code74 })}));
 
     attr[71].setObserver(attr[268]);
 
@@ -100,7 +100,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
           new ActionSend(
             node[72],
             "Set",
-            new Expr[] { Cache.definitions.valueInt12 })}));
+            new Expr[] { Cache.AnnualReportLabels.code74 })}));
 
     attr[73].setObserver(attr[272]);
   }
@@ -147,7 +147,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
         (
           form,
           this,
-          Cache.definitions.fieldCodeF11,
+          Cache.PageFieldKeys.fieldKey145,
           70
         );
 
@@ -156,7 +156,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
         (
           form,
           this,
-          Cache.definitions.fieldCodeF12,
+          Cache.PageFieldKeys.fieldKey145,
           72
         );
   }

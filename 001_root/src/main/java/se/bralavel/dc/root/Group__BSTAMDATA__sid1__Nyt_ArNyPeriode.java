@@ -46,7 +46,7 @@ public class Group__BSTAMDATA__sid1__Nyt_ArNyPeriode extends Group
                                    "CallNewAccountYear",
                                    Type.typeBool,
                                    new Expr[] { ValueInt.New(1) },
-                                   Cache.definitions.boolType),
+                                   Cache.PageFieldKeys.typeArr170),
                                  false)})};
 
 
@@ -106,7 +106,7 @@ public class Group__BSTAMDATA__sid1__Nyt_ArNyPeriode extends Group
         (
           form,
           this,
-          Cache.definitions.fieldCodeF45,
+          Cache.PageFieldKeys.fieldKey45,
           83
         );
   }

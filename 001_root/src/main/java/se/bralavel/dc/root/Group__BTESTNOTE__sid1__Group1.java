@@ -75,7 +75,7 @@ public class Group__BTESTNOTE__sid1__Group1 extends Group {
 					new ExprExtFun
 					  (
 					   "BKFieldConnectToRowManager2",
-					   Cache.PageFieldKeys.ConnectRowManagerType,
+					   Cache.PageFieldKeys.tupleType169,
 					   new Expr[]
 					   {
 						  new ExprSelect
@@ -123,7 +123,7 @@ public class Group__BTESTNOTE__sid1__Group1 extends Group {
 							 )
 						  )
 					   },
-					   Cache.NoteTables.ConnectRowInfo
+					   Cache.AccountingReportStrings.ReportFlagArrayType
 					  )
 				   ),
 				 new ActionList
@@ -414,7 +414,7 @@ public class Group__BTESTNOTE__sid1__Group1 extends Group {
 						 // ElseExpr.
 						 new ActionList
 						   (
-							Cache.PageFieldKeys.NoAction
+							Cache.PageFieldKeys.exprArr18
 						   )
 					   ),
 					   new ExprIf
@@ -477,7 +477,7 @@ public class Group__BTESTNOTE__sid1__Group1 extends Group {
 											  )
 											 )
 										 },
-										 Cache.PageFieldKeys.GetRowNameInfo
+										 Cache.PageFieldKeys.typeArr30
 									  ),
 									  new VariableAttr
 										(
@@ -492,7 +492,7 @@ public class Group__BTESTNOTE__sid1__Group1 extends Group {
 						 // ElseExpr.
 						 new ActionList
 						   (
-							Cache.PageFieldKeys.NoAction
+							Cache.PageFieldKeys.exprArr18
 						   )
 					   )
 					}
@@ -538,7 +538,7 @@ public class Group__BTESTNOTE__sid1__Group1 extends Group {
 		(
 		 groupForm, // FormRoot.
 		 this,
-		 Cache.PageFieldKeys.NavButtonCaption,
+		 Cache.PageFieldKeys.fieldKey66,
 		 126
 		);
 	}

@@ -71,9 +71,9 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
       int idx = 0;
       // 139 is the same index buildRef uses for attr[139], which gets this attribute's row
       // expression and restriction.
-      subNode[idx++] = new Attr(form, this, "ValueRows", 139, Cache.PageFieldKeys.accountsValueType);
+      subNode[idx++] = new Attr(form, this, "ValueRows", 139, Cache.PageFieldKeys.listType173);
       subNode[idx++] = new Endless__BTESTNOTE__sid1__Saldo__Endless2(form, this, "Endless2", 140);
-      subNode[idx++] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldName, 156);
+      subNode[idx++] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 156);
     }
   }
 
@@ -111,11 +111,11 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
         new ExprLocBind(
           new LocBind(/*num:*/3,
                       /*defn:*/new ExprExtFun("BKFieldConnectToRowManager",
-                                                Cache.PageFieldKeys.bkFieldConnectType,
+                                                Cache.PageFieldKeys.tupleType169,
                                                 new Expr[] { new VariableAttr(/*of:*/attr[159]/*attrLocal'159*/),
                                                              new ExprAndBool(new VariableAttr(/*of:*/attr[24]/*attrLocal'24*/),
                                                                                              new ExprNot(new VariableAttr(/*of:*/attr[26]/*attrLocal'26*/)))},
-                                                Cache.PageFieldKeys.bkFieldConnectArgs)),
+                                                Cache.PageFieldKeys.typeArr170)),
           /*expr:*/new ActionList(
                      new Expr[] { new ExprIf(/*cond:*/new VariableLocal(/*idx:*/0),
                                              /*then:*/new ActionList(
@@ -126,7 +126,7 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
                                                                                       new VariableLocal(/*idx:*/2),
                                                                                       /*rc:*/false) }),
                                              /*else:*/new ActionList(
-                                                        Cache.PageFieldKeys.emptyActions)) })) })
+                                                        Cache.PageFieldKeys.exprArr18)) })) })
     };
 
     // With an empty attr[159] this yields an empty list. Otherwise each row of attr[161] is local
@@ -178,7 +178,7 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
                new Restriction(/*rc:*/new ExprExtFun("IsEvalOn",
                                                      Type.typeBool,
                                                      new Expr[] { ValueInt.New(1) },
-                                                     Cache.PageFieldKeys.isEvalOnArgs),
+                                                     Cache.PageFieldKeys.typeArr14),
                                /*expr:*/new Expr[] { new ExprIf(/*cond:*/new ExprGtInt(new ExprLength(new VariableAttr(/*of:*/attr[159]/*attrLocal'159*/)),
                                                                                        ValueInt.valueInt0),
                                                               /*then:*/new ActionList(
@@ -239,7 +239,7 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
                 new Restriction(/*rc:*/new ExprExtFun("IsEvalOn",
                                                       Type.typeBool,
                                                       new Expr[] { ValueInt.New(1) },
-                                                      Cache.PageFieldKeys.isEvalOnArgs),
+                                                      Cache.PageFieldKeys.typeArr14),
                                 /*expr:*/new Expr[] { new ActionAssign(/*of:*/attr[158]/*attrLocal'158*/,
                                                                        ValueInt.New(1),
                                                                        /*rc:*/false) }));
@@ -255,7 +255,7 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
                 new Restriction(/*rc:*/new ExprExtFun("IsEvalOn",
                                                       Type.typeBool,
                                                       new Expr[] { ValueInt.New(1) },
-                                                      Cache.PageFieldKeys.isEvalOnArgs),
+                                                      Cache.PageFieldKeys.typeArr14),
                                 /*expr:*/new Expr[] { new ActionAssign(/*of:*/attr[158]/*attrLocal'158*/,
                                                                        ValueInt.New(1),
                                                                        /*rc:*/false) }));
@@ -273,12 +273,12 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
                                                                          ValueInt.valueInt1))
                  ),
                  /*then:*/new ExprExtFun("GetAccountsAndValueOnRowManager",
-                                         Cache.PageFieldKeys.accountsValueType,
+                                         Cache.PageFieldKeys.listType173,
                                          new Expr[] { new VariableAttr(/*of:*/attr[159]/*attrLocal'159*/),
                                                       new VariableAttr(/*of:*/attr[160]/*attrLocal'160*/),
                                                       ValueInt.New(0),
                                                       ValueInt.New(0) },
-                                         Cache.PageFieldKeys.accountsValueArgs),
+                                         Cache.PageFieldKeys.typeArr174),
                  /*else:*/new VariableAttr(/*of:*/attr[162]/*attrLocal'162*/)));
 
 

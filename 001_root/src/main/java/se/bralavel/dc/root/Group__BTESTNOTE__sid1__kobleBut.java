@@ -38,7 +38,7 @@ public class Group__BTESTNOTE__sid1__kobleBut extends Group
     {
       int idx = 0;
       subNode[idx++] = new Endless__BTESTNOTE__sid1__kobleBut__Endless1(form, this, "Endless1", 129);
-      subNode[idx++] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonFieldName, 136);
+      subNode[idx++] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 136);
     }
   }
 
@@ -69,9 +69,9 @@ public class Group__BTESTNOTE__sid1__kobleBut extends Group
     eventHandler = new EventHandler[] {
                      new EventHandler("Button", null, /*flags:*/0, new Expr[] { new ActionAssign(/*of:*/attr[17]/*attrLocal'17*/,
                                                                 new ExprExtFun("BKConnectToAccountRowManager",
-                                                                               Cache.PageFieldKeys.bkConnectAccountType,
+                                                                               Cache.PageFieldKeys.listType110,
                                                                                new Expr[] { new VariableAttr(/*of:*/attr[17]/*attrLocal'17*/)},
-                                                                               Cache.AccountFieldKeys.connectAccountArgs),
+                                                                               Cache.FieldTable.typeRefsRegistry),
                                                                 /*rc:*/false) }) };
 
     // attr[137] starts as nothing.

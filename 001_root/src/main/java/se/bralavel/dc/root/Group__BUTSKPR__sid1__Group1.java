@@ -54,7 +54,7 @@ public class Group__BUTSKPR__sid1__Group1 extends Group {
         subNode[0] = new Field__RadioBooleanN(form, this, new String[] {"F7", "Danish", ""}, 45);
 
         // Field F8 :StandardBoolean
-        subNode[1] = new Field__StandardBoolean(form, this, Cache.shared.fieldCodeF8, 54, 0);
+        subNode[1] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 54, 0);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class Group__BUTSKPR__sid1__Group1 extends Group {
                         new ExprIsLocked(new VariableAttr(attr[46])),
                         new ActionList(
                             new Expr[] { new ActionAssign(attr[46], ValueInt.New(0) /* Boolean.False */, false) }),
-                        new ActionList(Cache.shared.noExprs))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         // Pairs attr[47]'s value with attr[46]'s lock state. Both are sources, so each lists

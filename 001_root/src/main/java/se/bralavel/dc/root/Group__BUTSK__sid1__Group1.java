@@ -59,7 +59,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__RadioBooleanN (root, this, new String[] {"F7", "Danish", ""}, 43);
 		this.subNode[1] = new Field__RadioBooleanN (root, this, new String[] {"F8", "English", ""}, 52);
-		this.subNode[2] = new Field__RadioBooleanN (root, this, Cache.PageFieldKeys.labels, 61);
+		this.subNode[2] = new Field__RadioBooleanN (root, this, Cache.PageFieldKeys.fieldKey42, 61);
 	}
 	
 	/**
@@ -167,7 +167,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 								new ActionAssign (a[44], ValueInt.New(0), false)
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.elseActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			));
@@ -499,7 +499,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 								new ActionAssign (a[53], ValueInt.New(0), false)
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.elseActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			));
@@ -602,7 +602,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 								new ActionAssign (a[62], ValueInt.New(0), false)
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.elseActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			));

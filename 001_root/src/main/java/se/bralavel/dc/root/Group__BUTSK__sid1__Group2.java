@@ -40,9 +40,9 @@ public class Group__BUTSK__sid1__Group2 extends Group
     {
       int idx = 0;
       // The first radio belongs to attr[72] and firstRadioValue.
-      subNode[idx++] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.firstRadioName, 71);
+      subNode[idx++] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 71);
       // The second radio belongs to attr[74] and secondRadioValue.
-      subNode[idx++] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.secondRadioName, 73);
+      subNode[idx++] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 73);
     }
   }
 
@@ -74,20 +74,20 @@ public class Group__BUTSK__sid1__Group2 extends Group
     //
     eventHandler = new EventHandler[] {
                      new EventHandler("Set", new Type[] { Type.typeInt }, /*flags:*/1, new Expr[] { new ExprIf(/*cond:*/new ExprEqqInt(new VariableLocal(0),
-                                                                                                                                      Cache.PageFieldKeys.firstRadioValue),
+                                                                                                                                      Cache.PageFieldKeys.strConst28),
                                                                                                          /*then:*/new ActionList(
                                                                                                                     new Expr[] { new ActionAssign(/*of:*/attr[74]/*attrLocal'74*/,
                                                                                                                                                   /*value:*/ValueInt.New(0),
                                                                                                                                                   /*rc:*/false) }),
                                                                                                          /*else:*/new ActionList(
                                                                                                                     new Expr[] { new ExprIf(/*cond:*/new ExprEqqInt(new VariableLocal(0),
-                                                                                                                                                                      Cache.PageFieldKeys.secondRadioValue),
+                                                                                                                                                                      Cache.PageFieldKeys.strConst28),
                                                                                                                                          /*then:*/new ActionList(
                                                                                                                                                     new Expr[] { new ActionAssign(/*of:*/attr[72]/*attrLocal'72*/,
                                                                                                                                                                                   /*value:*/ValueInt.New(0),
                                                                                                                                                                                   /*rc:*/false) }),
                                                                                                                                          /*else:*/new ActionList(
-                                                                                                                                                    Cache.PageFieldKeys.emptyActions)) }))
+                                                                                                                                                    Cache.PageFieldKeys.exprArr18)) }))
                                                                                                               }) };
 
     // The first radio starts off.
@@ -98,7 +98,7 @@ public class Group__BUTSK__sid1__Group2 extends Group
                new Restriction(/*cond:*/new VariableAttr(/*of:*/attr[72]/*attrLocal'72*/),
                                /*expr:*/new Expr[] { new ActionSend(/*of:*/node[71]/*nodeLocal'71*/,
                                                                     "Set",
-                                                                    new Expr[] { Cache.PageFieldKeys.firstRadioValue }) }));
+                                                                    new Expr[] { Cache.AnnualReportLabels.code74 }) }));
     // attr[410] is registered as the observer of this flag.
     attr[72].setObserver(attr[410]/*attrLocal'410*/);
 
@@ -109,7 +109,7 @@ public class Group__BUTSK__sid1__Group2 extends Group
                new Restriction(/*cond:*/new VariableAttr(/*of:*/attr[74]/*attrLocal'74*/),
                                /*expr:*/new Expr[] { new ActionSend(/*of:*/node[73]/*nodeLocal'73*/,
                                                                     "Set",
-                                                                    new Expr[] { Cache.PageFieldKeys.secondRadioValue }) }));
+                                                                    new Expr[] { Cache.AnnualReportLabels.code74 }) }));
     // attr[414] is registered as the observer of this flag.
     attr[74].setObserver(attr[414]/*attrLocal'414*/);
   }

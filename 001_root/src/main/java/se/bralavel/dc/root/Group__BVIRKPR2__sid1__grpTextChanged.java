@@ -70,13 +70,13 @@ public class Group__BVIRKPR2__sid1__grpTextChanged extends Group
     //
     eventHandler = new EventHandler[] {
                      new EventHandler("Set", new Type[] { Type.typeInt }, /*flags:*/1, new Expr[] { new ExprIf(/*cond:*/new ExprEqqInt(new VariableLocal(0),
-                                                                                                                                      Cache.ValueFieldKeys.checkedValue),
+                                                                                                                                      Cache.PageFieldKeys.strConst28),
                                                                                                          /*then:*/new ActionList(
                                                                                                                     new Expr[] { new ActionAssign(/*of:*/attr[49]/*attrLocal'49*/,
                                                                                                                                                   /*value:*/ValueInt.New(1),
                                                                                                                                                   /*rc:*/false) }),
                                                                                                          /*else:*/new ActionList(
-                                                                                                                    Cache.PageFieldKeys.emptyActions)) }) };
+                                                                                                                    Cache.PageFieldKeys.exprArr18)) }) };
 
     // Starts at 0. Nothing in this group sets it back to 0 once the handler has raised it to 1.
     attr[49].setExpr(0);

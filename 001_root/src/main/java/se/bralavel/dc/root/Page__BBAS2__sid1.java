@@ -71,22 +71,22 @@ public class Page__BBAS2__sid1 extends Page
         // ActionList never is.
         attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[114])
-        }, Cache.definitions.ssnType)), new ExprIsLocked(new VariableAttr(attr[114]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[114]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.definitions.valueV, Cache.definitions.messageWrongCvr, ValueString.valueString0
-                }), Cache.definitions.threeStringTypes)
-            })), new ActionList(Cache.definitions.noExprs))
+                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                }), Cache.PageFieldKeys.typeArr35)
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[116].setExpr(ValueNothing.valueNothing);
         attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[116])
-        }, Cache.definitions.ssnType)), new ExprIsLocked(new VariableAttr(attr[116]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[116]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.definitions.valueV, Cache.definitions.messageWrongCvr, ValueString.valueString0
-                }), Cache.definitions.threeStringTypes)
-            })), new ActionList(Cache.definitions.noExprs))
+                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                }), Cache.PageFieldKeys.typeArr35)
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[118].setExpr(ValueNothing.valueNothing);
         attr[120].setExpr(ValueNothing.valueNothing);
@@ -105,12 +105,12 @@ public class Page__BBAS2__sid1 extends Page
         attr[140].setExpr(ValueNothing.valueNothing);
         attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[140])
-        }, Cache.definitions.ssnType)), new ExprIsLocked(new VariableAttr(attr[140]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[140]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.definitions.valueV, Cache.definitions.messageWrongCvr, ValueString.valueString0
-                }), Cache.definitions.threeStringTypes)
-            })), new ActionList(Cache.definitions.noExprs))
+                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                }), Cache.PageFieldKeys.typeArr35)
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[142].setExpr(ValueNothing.valueNothing);
         // The check applies only when the date holds something (ExprAnythingIn), so an empty value
@@ -118,10 +118,10 @@ public class Page__BBAS2__sid1 extends Page
         // then assigned nothing rather than kept as typed.
         attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[142])
-        }, Cache.definitions.dateType)), new ExprAnythingIn(new VariableAttr(attr[142]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[142]))), (new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                Cache.definitions.valueV, Cache.definitions.messageWrongDate, Cache.definitions.messageEnterValidDate
-            }), Cache.definitions.threeStringTypes), new ActionAssign(attr[142], ValueNothing.valueNothing, false)
+                Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint
+            }), Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[142], ValueNothing.valueNothing, false)
         })));
         // Lists 201 and 166, the two expressions below that read 142. Each setObserver call in
         // this method names attrs whose expressions or restrictions read the observed attr.
@@ -143,7 +143,7 @@ public class Page__BBAS2__sid1 extends Page
         // attr. Attr 201 has the same shape with FormatNoteEngDate.
         attr[166].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[142])), new ExprExtFun("FormatNoteDate", Type.typeString, (new Expr[] {
             new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 60, 7, ValueInt.valueInt1))
-        }), Cache.definitions.dateBoolType), ValueNothing.valueNothing));
+        }), Cache.PageFieldKeys.typeArr107), ValueNothing.valueNothing));
         attr[168].setExpr(ValueNothing.valueNothing);
         attr[168].setObserver((new AttrRef[] {
             attr[194]
@@ -156,12 +156,12 @@ public class Page__BBAS2__sid1 extends Page
         attr[174].setExpr(ValueNothing.valueNothing);
         attr[174].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[174])
-        }, Cache.definitions.ssnType)), new ExprIsLocked(new VariableAttr(attr[174]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[174]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.definitions.valueV, Cache.definitions.messageWrongCvr, ValueString.valueString0
-                }), Cache.definitions.threeStringTypes)
-            })), new ActionList(Cache.definitions.noExprs))
+                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                }), Cache.PageFieldKeys.typeArr35)
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[176].setExpr(ValueNothing.valueNothing);
         attr[178].setExpr(ValueNothing.valueNothing);
@@ -177,7 +177,7 @@ public class Page__BBAS2__sid1 extends Page
         // concatenate to "A", valueCommaSpace, "B". Attrs 168, 199 and 197 each list 194 as an
         // observer.
         attr[194].setExpr(new ExprIf(new VariableAttr(attr[197]), new ExprIf(new ExprNeqString(new VariableAttr(attr[199]), ValueString.valueString0), new ExprAddString(new ExprAddString(
-            new VariableAttr(attr[168]), Cache.definitions.valueCommaSpace), new VariableAttr(attr[199])), new VariableAttr(attr[168])), ValueNothing.valueNothing));
+            new VariableAttr(attr[168]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[199])), new VariableAttr(attr[168])), ValueNothing.valueNothing));
         // Attrs 195 and 204 both hold the negation of 197.
         attr[195].setExpr(new ExprNot(new VariableAttr(attr[197])));
         attr[197].setExpr(0);
@@ -192,10 +192,10 @@ public class Page__BBAS2__sid1 extends Page
         }));
         attr[201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[142])), new ExprExtFun("FormatNoteEngDate", Type.typeString, (new Expr[] {
             new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 60, 7, ValueInt.valueInt1))
-        }), Cache.definitions.dateBoolType), ValueNothing.valueNothing));
+        }), Cache.PageFieldKeys.typeArr107), ValueNothing.valueNothing));
         // Same shape as 194, joining 136 and 170.
         attr[203].setExpr(new ExprIf(new VariableAttr(attr[197]), new ExprIf(new ExprNeqString(new VariableAttr(attr[170]), ValueString.valueString0), new ExprAddString(new ExprAddString(
-            new VariableAttr(attr[136]), Cache.definitions.valueCommaSpace), new VariableAttr(attr[170])), new VariableAttr(attr[136])), ValueNothing.valueNothing));
+            new VariableAttr(attr[136]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[170])), new VariableAttr(attr[136])), ValueNothing.valueNothing));
         attr[204].setExpr(new ExprNot(new VariableAttr(attr[197])));
         attr[206].setExpr(ValueNothing.valueNothing);
         ((Attr)subNode[0]).setExpr(32);
@@ -246,53 +246,53 @@ public class Page__BBAS2__sid1 extends Page
         subNode[13] = new Group__BBAS2__sid1__PenPost(formRoot, this, "PenPost", 89);
         subNode[14] = new Group__BBAS2__sid1__RevKomm(formRoot, this, "RevKomm", 97);
         subNode[15] = new Group__BBAS2__sid1__RevPost(formRoot, this, "RevPost", 105);
-        subNode[16] = new Field__StandardSSN(formRoot, this, Cache.definitions.fieldCodeF1, 113);
-        subNode[17] = new Field__StandardSSN(formRoot, this, Cache.definitions.fieldCodeF2, 115);
-        subNode[18] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF21, 117);
-        subNode[19] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF22, 119);
-        subNode[20] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF23, 121);
-        subNode[21] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF24, 123);
-        subNode[22] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF25, 125);
-        subNode[23] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF26, 127);
-        subNode[24] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF27, 129);
-        subNode[25] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF28, 131);
-        subNode[26] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF29, 133);
-        subNode[27] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF3, 135);
-        subNode[28] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF30, 137);
-        subNode[29] = new Field__StandardSSN(formRoot, this, Cache.definitions.fieldCodeF31, 139);
-        subNode[30] = new Field__StandardDate(formRoot, this, Cache.definitions.fieldCodeF32, 141);
-        subNode[31] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF33, 143);
-        subNode[32] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF34, 145);
-        subNode[33] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF35, 147);
-        subNode[34] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF36, 149);
-        subNode[35] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF4, 151);
-        subNode[36] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF43, 153);
-        subNode[37] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF44, 155);
-        subNode[38] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF45, 157);
-        subNode[39] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF46, 159);
-        subNode[40] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF47, 161);
-        subNode[41] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF48, 163);
-        subNode[42] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF49, 165);
-        subNode[43] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF5, 167);
-        subNode[44] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF50, 169);
-        subNode[45] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF51, 171);
-        subNode[46] = new Field__StandardSSN(formRoot, this, Cache.definitions.fieldCodeF53, 173);
-        subNode[47] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF56, 175);
-        subNode[48] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF57, 177);
-        subNode[49] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF59, 179);
-        subNode[50] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF6, 181);
-        subNode[51] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF62, 183);
-        subNode[52] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF63, 185);
-        subNode[53] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF64, 187);
-        subNode[54] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF65, 189);
-        subNode[55] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF66, 191);
+        subNode[16] = new Field__StandardSSN(formRoot, this, Cache.PageFieldKeys.fieldKey31, 113);
+        subNode[17] = new Field__StandardSSN(formRoot, this, Cache.PageFieldKeys.fieldKey31, 115);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey21, 117);
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey22, 119);
+        subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey23, 121);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey24, 123);
+        subNode[22] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey25, 125);
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey26, 127);
+        subNode[24] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey27, 129);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 131);
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey29, 133);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 135);
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 137);
+        subNode[29] = new Field__StandardSSN(formRoot, this, Cache.PageFieldKeys.fieldKey31, 139);
+        subNode[30] = new Field__StandardDate(formRoot, this, Cache.PageFieldKeys.fieldKey64, 141);
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey33, 143);
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 145);
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 147);
+        subNode[34] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey36, 149);
+        subNode[35] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 151);
+        subNode[36] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 153);
+        subNode[37] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey44, 155);
+        subNode[38] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey45, 157);
+        subNode[39] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 159);
+        subNode[40] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 161);
+        subNode[41] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey48, 163);
+        subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey49, 165);
+        subNode[43] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 167);
+        subNode[44] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey50, 169);
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 171);
+        subNode[46] = new Field__StandardSSN(formRoot, this, Cache.PageFieldKeys.fieldKey53, 173);
+        subNode[47] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey21, 175);
+        subNode[48] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 177);
+        subNode[49] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 179);
+        subNode[50] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 181);
+        subNode[51] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey62, 183);
+        subNode[52] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey63, 185);
+        subNode[53] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 187);
+        subNode[54] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey65, 189);
+        subNode[55] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey66, 191);
         // The fields at 193 and 202 span three slots instead of two. Their third slots, 195 and
         // 204, get expressions in buildRef.
-        subNode[56] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF67, 193, 0);
-        subNode[57] = new Field__StandardBoolean(formRoot, this, Cache.definitions.fieldCodeF69, 196);
-        subNode[58] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF7, 198);
-        subNode[59] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF70, 200);
-        subNode[60] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF72, 202, 0);
-        subNode[61] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF8, 205);
+        subNode[56] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey67, 193, 0);
+        subNode[57] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey69, 196);
+        subNode[58] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 198);
+        subNode[59] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey70, 200);
+        subNode[60] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey72, 202, 0);
+        subNode[61] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 205);
     }
 }

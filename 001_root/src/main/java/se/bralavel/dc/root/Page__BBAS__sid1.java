@@ -89,7 +89,7 @@ public class Page__BBAS__sid1 extends Page
         subNode[4] = new Attr(_form, this, "CurrField", 125, Type.typeInt);
         subNode[5] = new Attr(_form, this, "nr", 126, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(_form, this, "UpdateFinancialYears", 127, Type.typeBool, 0);
-        subNode[7] = new Attr(_form, this, "FinancialYears", 128, Cache.PageFieldKeys.financialYearsType);
+        subNode[7] = new Attr(_form, this, "FinancialYears", 128, Cache.PageFieldKeys.listType61);
         subNode[8] = new Attr(_form, this, "EnableTrue", 129, Type.typeBool, 1);
         subNode[9] = new Attr(_form, this, "Regnskabsaar", 130, Type.typeBool);
         subNode[10] = new Group__BBAS__sid1__C5Datafil(_form, this, "C5Datafil", 131);
@@ -123,55 +123,55 @@ public class Page__BBAS__sid1 extends Page
         subNode[35] = new Field__StandardString(_form, this, new String[] { "F1", "F\366retagsnamn", "" }, 263, 0);
         subNode[36] = new Field__StandardDate(_form, this, new String[] { "F15", "RegDatum", "" }, 266, 0);
         subNode[37] = new Field__StandardString(_form, this, new String[] { "F2", "Utdelningsadress", "" }, 269, 0);
-        subNode[38] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames272, 272);
-        subNode[39] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames274, 274, 0);
-        subNode[40] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames277, 277);
+        subNode[38] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey272, 272);
+        subNode[39] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey274, 274, 0);
+        subNode[40] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey277, 277);
         subNode[41] = new Field__StandardString(_form, this, new String[] { "F29", "adress2", "" }, 279, 0);
         subNode[42] = new Field__StandardString(_form, this, new String[] { "F34", "StageInKlient", "" }, 282);
-        subNode[43] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames284, 284);
-        subNode[44] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames286, 286);
+        subNode[43] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey284, 284);
+        subNode[44] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey286, 286);
         subNode[45] = new Field__StandardSSN(_form, this, new String[] { "F4", "Orgnr", "" }, 288, 0);
-        subNode[46] = new Field__StandardButton(_form, this, Cache.PageFieldKeys.fieldNames291, 291, 0);
-        subNode[47] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames294, 294);
+        subNode[46] = new Field__StandardButton(_form, this, Cache.PageFieldKeys.fieldKey291, 291, 0);
+        subNode[47] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey294, 294);
         subNode[48] = new Field__StandardBoolean(_form, this, new String[] { "F45", "MF", "" }, 296);
-        subNode[49] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldNames298, 298);
-        subNode[50] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldNames300, 300);
-        subNode[51] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames302, 302);
-        subNode[52] = new Field__StandardDate(_form, this, Cache.PageFieldKeys.fieldNames304, 304);
-        subNode[53] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames306, 306);
-        subNode[54] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames308, 308);
-        subNode[55] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames310, 310);
-        subNode[56] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldNames312, 312);
-        subNode[57] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldNames315, 315);
-        subNode[58] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames317, 317, 0);
-        subNode[59] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames320, 320);
-        subNode[60] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames322, 322);
-        subNode[61] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames324, 324);
-        subNode[62] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames326, 326);
-        subNode[63] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames328, 328);
-        subNode[64] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames330, 330);
-        subNode[65] = new Field__VillkoradAmount(_form, this, Cache.PageFieldKeys.fieldNames332, 332);
+        subNode[49] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey298, 298);
+        subNode[50] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey300, 300);
+        subNode[51] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey302, 302);
+        subNode[52] = new Field__StandardDate(_form, this, Cache.PageFieldKeys.fieldKey304, 304);
+        subNode[53] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey306, 306);
+        subNode[54] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey308, 308);
+        subNode[55] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey310, 310);
+        subNode[56] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey312, 312);
+        subNode[57] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldKey315, 315);
+        subNode[58] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey317, 317, 0);
+        subNode[59] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey320, 320);
+        subNode[60] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey322, 322);
+        subNode[61] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey324, 324);
+        subNode[62] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey326, 326);
+        subNode[63] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey328, 328);
+        subNode[64] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey330, 330);
+        subNode[65] = new Field__VillkoradAmount(_form, this, Cache.PageFieldKeys.fieldKey332, 332);
         subNode[66] = new Field__StandardDate(_form, this, new String[] { "F66", "dateOne", "" }, 335);
-        subNode[67] = new Field__StandardDate(_form, this, Cache.PageFieldKeys.fieldNames337, 337);
-        subNode[68] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames339, 339);
-        subNode[69] = new Field__StandardDate(_form, this, Cache.PageFieldKeys.fieldNames341, 341);
+        subNode[67] = new Field__StandardDate(_form, this, Cache.PageFieldKeys.fieldKey337, 337);
+        subNode[68] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey339, 339);
+        subNode[69] = new Field__StandardDate(_form, this, Cache.PageFieldKeys.fieldKey341, 341);
         subNode[70] = new Field__StandardString(_form, this, new String[] { "F70", "telefon", "" }, 343, 0);
         subNode[71] = new Field__StandardString(_form, this, new String[] { "F71", "telefax", "" }, 346);
-        subNode[72] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames348, 348, 0);
-        subNode[73] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames351, 351);
-        subNode[74] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames353, 353, 'a');
-        subNode[75] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldNames356, 356);
+        subNode[72] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey348, 348, 0);
+        subNode[73] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey351, 351);
+        subNode[74] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey353, 353, 'a');
+        subNode[75] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldKey356, 356);
         subNode[76] = new Field__StandardString(_form, this, new String[] { "F77", "FormatNoteDate", "" }, 358);
-        subNode[77] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames360, 360);
-        subNode[78] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames362, 362);
+        subNode[77] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey360, 360);
+        subNode[78] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey362, 362);
         subNode[79] = new Field__StandardString(_form, this, new String[] { "F8", "Program", "" }, 364);
         subNode[80] = new Field__StandardString(_form, this, new String[] { "F81", "FormatNoteEngDate", "" }, 366);
-        subNode[81] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames368, 368);
-        subNode[82] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames370, 370);
-        subNode[83] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames372, 372);
-        subNode[84] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldNames374, 374, 0);
+        subNode[81] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey368, 368);
+        subNode[82] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey370, 370);
+        subNode[83] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey372, 372);
+        subNode[84] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey374, 374, 0);
         subNode[85] = new Field__StandardString(_form, this, new String[] { "F87", "Indehaver", "" }, 377, 0);
-        subNode[86] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldNames380, 380);
+        subNode[86] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey380, 380);
         // The last field starts at 382 and uses 382 and 383, which is lastAttrNo.
         subNode[87] = new Field__StandardString(_form, this, new String[] { "F9", "Filnamn", "" }, 382);
     }
@@ -199,9 +199,9 @@ public class Page__BBAS__sid1 extends Page
             new EventHandler("evConvertYear", null, 0, new Expr[] {
                 new ExprIf(new ExprNot(new ExprExtFun("ConvertCurrentTaxFile", Type.typeBool, new Expr[] {
                     new VariableAttr(attr[55]), new VariableAttr(attr[60])
-                }, Cache.PageFieldKeys.convertTaxFileArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
                     new ActionAssign(attr[55], ValueInt.New(0), true), new ActionAssign(attr[57], ValueInt.New(0), true), new ActionAssign(attr[58], ValueInt.New(0), true), new ActionAssign(attr[59], ValueInt.New(0), true), new ActionAssign(attr[56], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[36], new ExprAddInt(new VariableAttr(attr[36]), ValueInt.valueInt1), false), new ActionAssign(attr[37], new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1), false), new ActionAssign(attr[342], ValueInt.New(0), true), new ActionAssign(attr[365], ValueInt.New(0), true), new ActionAssign(attr[383], ValueInt.New(0), true), 
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[36], new ExprAddInt(new VariableAttr(attr[36]), ValueInt.valueInt1), false), new ActionAssign(attr[37], new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1), false), new ActionAssign(attr[342], ValueInt.New(0), true), new ActionAssign(attr[365], ValueInt.New(0), true), new ActionAssign(attr[383], ValueInt.New(0), true), 
                 new ActionAssign(attr[357], new ExprAddInt(new VariableAttr(attr[357]), ValueInt.valueInt1), false)
             }
         ), new EventHandler("evConvertPeriod", null, 0, new Expr[] {
@@ -244,7 +244,7 @@ public class Page__BBAS__sid1 extends Page
         // True only when attr[336] is day 1 of month 1 and attr[338] has the month and day in
         // Cache.PageFieldKeys.yearEndMonth and yearEndDay. All four tests must hold. Both dates
         // list attr[130] as observer, so it follows a change in either.
-        attr[130].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMonth(new VariableAttr(attr[336])), ValueInt.valueInt1), new ExprEqqInt(new ExprDay(new VariableAttr(attr[336])), ValueInt.valueInt1)), new ExprEqqInt(new ExprMonth(new VariableAttr(attr[338])), Cache.PageFieldKeys.yearEndMonth)), new ExprEqqInt(new ExprDay(new VariableAttr(attr[338])), Cache.PageFieldKeys.yearEndDay)));
+        attr[130].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMonth(new VariableAttr(attr[336])), ValueInt.valueInt1), new ExprEqqInt(new ExprDay(new VariableAttr(attr[336])), ValueInt.valueInt1)), new ExprEqqInt(new ExprMonth(new VariableAttr(attr[338])), Cache.PageFieldKeys.strConst28)), new ExprEqqInt(new ExprDay(new VariableAttr(attr[338])), Cache.PageFieldKeys.strConst28)));
         attr[130].setObserver(new AttrRef[] {
             new AttrRefWithSelection(438, 198, 2, 7), new AttrRefWithSelection(0, 293, 2, 7)
         });
@@ -263,10 +263,10 @@ public class Page__BBAS__sid1 extends Page
         // attr[338] and attr[342] use the same check.
         attr[267].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[267])
-        }, Cache.PageFieldKeys.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[267]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[267]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.invalidDateText, Cache.PageFieldKeys.invalidDateDetail
-            }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[267], ValueNothing.valueNothing, false)
+                Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint
+            }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[267], ValueNothing.valueNothing, false)
         }
     ));
         // attr[371] and attr[363] format attr[267], so both are listed here.
@@ -296,12 +296,12 @@ public class Page__BBAS__sid1 extends Page
         // constant 1, so the message always shows. Unlike the date checks, the value is kept.
         attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[289])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[289])
-        }, Cache.PageFieldKeys.pnrOkArgTypes))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.invalidPnrText, ValueString.valueString0
-                }, Cache.PageFieldKeys.msgArgTypes)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                }, Cache.PageFieldKeys.typeArr35)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }
     ));
         // attr[381] reads attr[289], hence its place among the observers.
@@ -339,10 +339,10 @@ public class Page__BBAS__sid1 extends Page
         attr[305].setExpr(new ExprHead(new VariableAttr(attr[262])));
         attr[305].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[305])
-        }, Cache.PageFieldKeys.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[305]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[305]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.invalidDateText, Cache.PageFieldKeys.invalidDateDetail
-            }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[305], ValueNothing.valueNothing, false)
+                Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint
+            }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[305], ValueNothing.valueNothing, false)
         }
     ));
         // The observers are exactly the attributes whose expressions read attr[305] (303, 301,
@@ -378,14 +378,14 @@ public class Page__BBAS__sid1 extends Page
         attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])), new ExprGtInt(new VariableAttr(attr[333]), ValueInt.valueInt10)), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.PageFieldKeys.limitMsgTitle, Cache.PageFieldKeys.limitMsgText, Cache.PageFieldKeys.limitMsgDetail
-                }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[334], ValueInt.New(0), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+                    Cache.PageFieldKeys.strConst103, Cache.DateAndRatioConstants.SaldoMaxYearsNote, Cache.DateAndRatioConstants.TooManyYearsNote
+                }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[334], ValueInt.New(0), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[333], ValueInt.valueInt10, false)
             }), new ActionList(new Expr[] {
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[333], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.noActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         }
     ));
@@ -404,10 +404,10 @@ public class Page__BBAS__sid1 extends Page
         attr[336].setExpr(new ExprHead(new VariableAttr(attr[260])));
         attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[336])
-        }, Cache.PageFieldKeys.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[336]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[336]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.invalidDateText, Cache.PageFieldKeys.invalidDateDetail
-            }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[336], ValueNothing.valueNothing, false)
+                Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint
+            }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[336], ValueNothing.valueNothing, false)
         }
     ));
         // attr[367], attr[359] and attr[130] read attr[336], so each is listed.
@@ -417,10 +417,10 @@ public class Page__BBAS__sid1 extends Page
         attr[338].setExpr(new ExprHead(new VariableAttr(attr[262])));
         attr[338].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[338])
-        }, Cache.PageFieldKeys.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[338]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[338]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.invalidDateText, Cache.PageFieldKeys.invalidDateDetail
-            }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[338], ValueNothing.valueNothing, false)
+                Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint
+            }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[338], ValueNothing.valueNothing, false)
         }
     ));
         // attr[369], attr[361] and attr[130] read attr[338], so each is listed.
@@ -480,10 +480,10 @@ public class Page__BBAS__sid1 extends Page
         attr[342].setExpr(ValueNothing.valueNothing);
         attr[342].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[342])
-        }, Cache.PageFieldKeys.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[342]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[342]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.invalidDateText, Cache.PageFieldKeys.invalidDateDetail
-            }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[342], ValueNothing.valueNothing, false)
+                Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint
+            }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[342], ValueNothing.valueNothing, false)
         }
     ));
         attr[344].setExpr(ValueNothing.valueNothing);
@@ -496,12 +496,12 @@ public class Page__BBAS__sid1 extends Page
         // True when attr[68] is not empty.
         attr[350].setExpr(new ExprNotEmpty(new VariableAttr(attr[68])));
         attr[352].setExpr(ValueNothing.valueNothing);
-        attr[354].setExpr(Cache.PageFieldKeys.field353Default);
+        attr[354].setExpr(Cache.AccountingReportStrings.HeadingLabel);
         attr[355].setExpr(new VariableAttr(attr[69]));
         attr[357].setExpr(ValueNothing.valueNothing);
         attr[359].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[336])), new ExprExtFun("FormatNoteDate", Type.typeString, new Expr[] {
             new VariableAttr(attr[336]), new VariableAttr(attr[49])
-        }, Cache.PageFieldKeys.formatNoteDateArgTypes), ValueNothing.valueNothing));
+        }, Cache.PageFieldKeys.typeArr107), ValueNothing.valueNothing));
         attr[359].setObserver(new AttrRef[] {
             new AttrRefWithSelection(438, 200, 2, 7), new AttrRefWithSelection(0, 305, 2, 7), new AttrRefWithSelection(6, 5508, 2, 7), new AttrRefWithSelection(6, 5493, 2, 7)
         });
@@ -519,27 +519,27 @@ public class Page__BBAS__sid1 extends Page
         final Section node[] = formRoot.node;
         attr[361].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[338])), new ExprExtFun("FormatNoteDate", Type.typeString, new Expr[] {
             new VariableAttr(attr[338]), new VariableAttr(attr[49])
-        }, Cache.PageFieldKeys.formatNoteDateArgTypes), ValueNothing.valueNothing));
+        }, Cache.PageFieldKeys.typeArr107), ValueNothing.valueNothing));
         attr[361].setObserver(new AttrRef[] {
             new AttrRefWithSelection(438, 200, 2, 7), new AttrRefWithSelection(0, 305, 2, 7), new AttrRefWithSelection(6, 5917, 2, 7)
         });
         attr[363].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[267])), new ExprExtFun("FormatNoteDate", Type.typeString, new Expr[] {
             new VariableAttr(attr[267]), new VariableAttr(attr[49])
-        }, Cache.PageFieldKeys.formatNoteDateArgTypes), ValueNothing.valueNothing));
+        }, Cache.PageFieldKeys.typeArr107), ValueNothing.valueNothing));
         attr[365].setExpr(ValueNothing.valueNothing);
         attr[367].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[336])), new ExprExtFun("FormatNoteEngDate", Type.typeString, new Expr[] {
             new VariableAttr(attr[336]), new VariableAttr(attr[49])
-        }, Cache.PageFieldKeys.formatNoteDateArgTypes), ValueNothing.valueNothing));
+        }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing));
         attr[367].setObserver(new AttrRef[] {
             new AttrRefWithSelection(6, 5509, 2, 7), new AttrRefWithSelection(6, 5494, 2, 7)
         });
         attr[369].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[338])), new ExprExtFun("FormatNoteEngDate", Type.typeString, new Expr[] {
             new VariableAttr(attr[338]), new VariableAttr(attr[49])
-        }, Cache.PageFieldKeys.formatNoteDateArgTypes), ValueNothing.valueNothing));
+        }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing));
         attr[369].setObserver(new AttrRefWithSelection(6, 5918, 2, 7));
         attr[371].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[267])), new ExprExtFun("FormatNoteEngDate", Type.typeString, new Expr[] {
             new VariableAttr(attr[267]), new VariableAttr(attr[49])
-        }, Cache.PageFieldKeys.formatNoteDateArgTypes), ValueNothing.valueNothing));
+        }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing));
         // True only when attr[42] equals 1.
         attr[373].setExpr(new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(1)));
         attr[375].setExpr(ValueNothing.valueNothing);

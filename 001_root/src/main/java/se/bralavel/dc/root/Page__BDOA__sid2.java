@@ -44,7 +44,7 @@ attr[1347].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRe
 // The actions run only while IsEvalOn(1) holds, and in this order. 1350 gets the length of the
 // second reference, and 1355 and 1357 take columns from the two references. SelectedCVR below
 // selects from 1357.
-attr[1347].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta14), new Expr[] {
+attr[1347].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign(attr[1350],new ExprLength(new VariableAttr(new AttrRefWithIndex(26,36,7,ValueInt.valueInt1))),false),
 new ActionAssignColumn(attr[1355],new VariableAttr(new AttrRefWithIndex(26,36,7,ValueInt.valueInt1)),false),
 new ActionAssignColumn(attr[1357],new VariableAttr(new AttrRefWithIndex(26,34,7,ValueInt.valueInt1)),false),
@@ -52,7 +52,7 @@ new ActionAssignColumn(attr[1357],new VariableAttr(new AttrRefWithIndex(26,34,7,
 attr[1348].setExpr(1);
 // This fires only when IsEvalOn(1), PageIsVisible (1343) and a value in 1353 all hold. It writes
 // into 1363 the element of 1357 at index 1353 plus one, so 1353 = 4 selects index 5.
-attr[1348].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta14), new VariableAttr(attr[1343])), new ExprAnythingIn(new VariableAttr(attr[1353]))), new Expr[] {
+attr[1348].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new VariableAttr(attr[1343])), new ExprAnythingIn(new VariableAttr(attr[1353]))), new Expr[] {
 new ActionAssign(attr[1363],new ExprSelect(new ExprAddInt(new VariableAttr(attr[1353]),ValueInt.valueInt1), new VariableAttr(attr[1357])),false),
 }));
 attr[1359].setExpr(ValueNothing.valueNothing);
@@ -78,7 +78,7 @@ subNode[5] = new Attr(form, this, "nr", 1346, TypeUserDef.tPAGENO(), 2) ;
 subNode[6] = new Attr(form, this, "Update", 1347, Type.typeBool) ;
 subNode[7] = new Attr(form, this, "SelectedCVR", 1348, Type.typeBool, 1) ;
 subNode[8] = new Endless__BDOA__sid2__Endless1(form, this, "Endless1", 1349) ;
-subNode[9] = new Field__StandardButton(form, this, Cache.c1.f151, 1358) ;
-subNode[10] = new Field__StandardButton(form, this, Cache.c1.f155, 1360) ;
-subNode[11] = new Field__StandardString(form, this, Cache.c1.f21, 1362) ;
+subNode[9] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey151, 1358) ;
+subNode[10] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey155, 1360) ;
+subNode[11] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey21, 1362) ;
 }}

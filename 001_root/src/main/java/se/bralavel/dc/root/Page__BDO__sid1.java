@@ -74,7 +74,7 @@ public final void                           buildRef()
 					, new VariableAttr(attr[188]) 
 					, new VariableAttr(attr[192]) 
 					, new VariableAttr(attr[194]) 
-					}, Cache.definitions.fiveStringTypes)
+					}, Cache.FieldTable.typeRefsRegistry)
 					, false)
 			})
 		};
@@ -90,7 +90,7 @@ public final void                           buildRef()
 	// section are copied into attr[202] and attr[200].
 	attr[35].setRestriction(new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), 
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 			new ExprAnythingIn(
 				new VariableAttr(new AttrRefWithIndex(28,78,1))
 			)
@@ -114,21 +114,21 @@ public final void                           buildRef()
 	// attr[169] holds a value.
 	attr[37].setRestriction(new Restriction(new ExprAndBool(
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
-		{ValueInt.New(1)}, Cache.definitions.boolType), new ExprAnythingIn(new VariableAttr(attr[169]))), 
+		{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprAnythingIn(new VariableAttr(attr[169]))), 
 		new Expr[]{new ActionAssign(
 			attr[165],
 			new ExprExtFun(
 				"GetRoundKontoNo",
 				Type.typeCurrency,
 				new Expr[]{ValueInt.New(1)},
-				Cache.definitions.boolType),
+				Cache.PageFieldKeys.typeArr170),
 			false)}));
 	
 	attr[38].setExpr(new ExprList(new Expr[]
 		{
-			Cache.definitions.valueInt92,
-			Cache.definitions.valueInt53,
-			Cache.definitions.valueInt54
+			Cache.AssetCategories.ElementGuid27,
+			Cache.AssetCategories.ElementGuid28,
+			Cache.PageFieldKeys.strConst54
 		}));
 	
 	// This is attr[174] plus attr[67] minus attr[208]. Both attr[174] and attr[208] name attr[83]
@@ -287,7 +287,7 @@ public final void                           buildRef()
 	attr[169].setDecimals(0);
 	attr[169].setObserver(attr[37]);
 
-	attr[171].setExpr(Cache.definitions.messageAddAccountsHint);
+	attr[171].setExpr(Cache.AssetCategories.UnauditedLabel);
 	attr[171].setObserver(attr[172]);
 
 	// Gives the text length plus one, so a 10-character hint yields 11.
@@ -330,7 +330,7 @@ public final void                           buildRef()
 						}
 					), 
 					new ActionList(
-						Cache.definitions.noExprs)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[175]),
@@ -380,7 +380,7 @@ public final void                           buildRef()
 								ValueInt.New(0),true)
 						}),
 					new ActionList(
-						Cache.definitions.noExprs))
+						Cache.PageFieldKeys.exprArr18))
 			}));
 	attr[175].setObserver(attr[174]);
 	
@@ -396,11 +396,11 @@ public final void                           buildRef()
 					attr[177],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.definitions.amountList,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 							new VariableAttr(attr[178]), ValueInt.New(0)
 						},
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -433,7 +433,7 @@ public final void                           buildRef()
 						}
 					),
 					new ActionList(
-						Cache.definitions.noExprs))
+						Cache.PageFieldKeys.exprArr18))
 			}));
 	attr[176].setObserver(
 		new AttrRef[]{
@@ -447,12 +447,12 @@ public final void                           buildRef()
 	// Repeats the lookup from attr[176]'s restriction whenever the row list changes, then sets
 	// attr[176] to 1 so attr[179] computes its row sum again. The two copies of the lookup must
 	// stay identical.
-	attr[178].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[176]), new ActionList(new Expr[]{new ActionAssign(attr[177], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(attr[178]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[178])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[174])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[177], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[176], ValueInt.New(1), false)}));
+	attr[178].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[176]), new ActionList(new Expr[]{new ActionAssign(attr[177], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[178]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[178])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[174])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[177], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[176], ValueInt.New(1), false)}));
 	attr[178].setObserver(attr[179]);
 	
 	// The row sum is taken only while attr[176] and the referenced value in another section are
 	// both set.
-	attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[176]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[178]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[180])));
+	attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[176]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[178]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[180])));
 	// When the sum comes from the rows, attr[176] is cleared and the result is copied to
 	// attr[180]. The else branch of the expression returns attr[180].
 	attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[176]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[176], ValueInt.New(0), false), new ActionAssign(attr[180], new VariableAttr(attr[179]), false)}));
@@ -467,9 +467,9 @@ public final void                           buildRef()
 	attr[182].setExpr(ValueNothing.valueNothing);
 	attr[182].setObserver(attr[174]);
 
-	attr[184].setExpr(Cache.definitions.labelDividendDeclared);
+	attr[184].setExpr(Cache.PropertySaleLabels.percent);
 
-	attr[186].setExpr(Cache.definitions.labelRetainedResult);
+	attr[186].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 
 	attr[188].setExpr(ValueString.valueString0);
 
@@ -565,7 +565,7 @@ public final void                           buildRef()
 		// GetKontNr
 		subNode[8] =  new Attr(form, this, "GetKontNr", 37, Type.typeBool); 
 		// KontoFields
-		subNode[9] =  new Attr(form, this, "KontoFields", 38, Cache.definitions.intList); 
+		subNode[9] =  new Attr(form, this, "KontoFields", 38, Cache.PageFieldKeys.listType190); 
 		// GetInfoSkatt
 		subNode[10] =  new Group__BDO__sid1__GetInfoSkatt(form, this, "GetInfoSkatt", 39); 
 		// Group1
@@ -579,65 +579,65 @@ public final void                           buildRef()
 
 		// Numbers rise by two here, so each of these fields owns two numbers. The field at 82 also
 		// owns 83, which buildRef gives its expression and decimals.
-		subNode[15] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF10, 82); 
-		subNode[16] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF11, 84); 
-		subNode[17] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 86); 
-		subNode[18] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 88); 
-		subNode[19] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF14, 90); 
-		subNode[20] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF15, 92); 
-		subNode[21] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF16, 94); 
-		subNode[22] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF17, 96); 
-		subNode[23] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF18, 98); 
-		subNode[24] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF19, 100); 
-		subNode[25] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF2, 102); 
-		subNode[26] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF20, 104); 
-		subNode[27] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF21, 106); 
-		subNode[28] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF22, 108); 
-		subNode[29] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF23, 110); 
-		subNode[30] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF24, 112); 
-		subNode[31] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF25, 114); 
-		subNode[32] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF26, 116); 
-		subNode[33] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF27, 118); 
-		subNode[34] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF28, 120); 
-		subNode[35] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF29, 122); 
-		subNode[36] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF3, 124); 
-		subNode[37] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF30, 126); 
-		subNode[38] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF31, 128); 
-		subNode[39] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF32, 130); 
-		subNode[40] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF33, 132); 
-		subNode[41] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF34, 134); 
-		subNode[42] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF35, 136); 
-		subNode[43] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF36, 138); 
-		subNode[44] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF37, 140); 
-		subNode[45] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF38, 142); 
-		subNode[46] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF39, 144); 
-		subNode[47] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF4, 146); 
-		subNode[48] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF40, 148); 
-		subNode[49] =  new Field__StandardButton(form, this, Cache.definitions.fieldCodeF41, 150); 
-		subNode[50] =  new Field__StandardString(form, this, Cache.definitions.fieldCodeF42, 152); 
-		subNode[51] =  new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF44, 154); 
-		subNode[52] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF43, 156); 
-		subNode[53] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF45, 158); 
-		subNode[54] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF46, 160); 
-		subNode[55] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF48, 162); 
-		subNode[56] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF49, 164); 
-		subNode[57] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF5, 166); 
-		subNode[58] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF50, 168); 
-		subNode[59] =  new Field__StandardMemo(form, this, Cache.definitions.fieldCodeF51, 170); 
+		subNode[15] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 82); 
+		subNode[16] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 84); 
+		subNode[17] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 86); 
+		subNode[18] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88); 
+		subNode[19] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 90); 
+		subNode[20] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 92); 
+		subNode[21] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 94); 
+		subNode[22] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 96); 
+		subNode[23] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 98); 
+		subNode[24] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 100); 
+		subNode[25] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 102); 
+		subNode[26] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 104); 
+		subNode[27] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 106); 
+		subNode[28] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey22, 108); 
+		subNode[29] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 110); 
+		subNode[30] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 112); 
+		subNode[31] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 114); 
+		subNode[32] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 116); 
+		subNode[33] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey27, 118); 
+		subNode[34] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 120); 
+		subNode[35] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 122); 
+		subNode[36] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 124); 
+		subNode[37] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 126); 
+		subNode[38] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 128); 
+		subNode[39] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 130); 
+		subNode[40] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 132); 
+		subNode[41] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 134); 
+		subNode[42] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 136); 
+		subNode[43] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 138); 
+		subNode[44] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 140); 
+		subNode[45] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 142); 
+		subNode[46] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 144); 
+		subNode[47] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 146); 
+		subNode[48] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey40, 148); 
+		subNode[49] =  new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 150); 
+		subNode[50] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey42, 152); 
+		subNode[51] =  new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 154); 
+		subNode[52] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 156); 
+		subNode[53] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey45, 158); 
+		subNode[54] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 160); 
+		subNode[55] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 162); 
+		subNode[56] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 164); 
+		subNode[57] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 166); 
+		subNode[58] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 168); 
+		subNode[59] =  new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 170); 
 		// This field spans 173 to 182, so attributes 174 to 182 wired in buildRef belong to it.
-		subNode[60] =  new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldCodeF56, 173, 0); 
-		subNode[61] =  new Field__StandardString(form, this, Cache.definitions.fieldCodeF57, 183); 
-		subNode[62] =  new Field__StandardString(form, this, Cache.definitions.fieldCodeF8, 185); 
-		subNode[63] =  new Field__StandardString(form, this, Cache.definitions.fieldCodeF59, 187); 
-		subNode[64] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF6, 189); 
-		subNode[65] =  new Field__StandardString(form, this, Cache.definitions.fieldCodeF60, 191); 
-		subNode[66] =  new Field__StandardString(form, this, Cache.definitions.fieldCodeF61, 193); 
-		subNode[67] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF62, 195); 
-		subNode[68] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF63, 197); 
-		subNode[69] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF64, 199); 
-		subNode[70] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF65, 201); 
-		subNode[71] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF7, 203); 
-		subNode[72] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF9, 205); 
+		subNode[60] =  new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 173, 0); 
+		subNode[61] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 183); 
+		subNode[62] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 185); 
+		subNode[63] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 187); 
+		subNode[64] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 189); 
+		subNode[65] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 191); 
+		subNode[66] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 193); 
+		subNode[67] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey62, 195); 
+		subNode[68] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 197); 
+		subNode[69] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 199); 
+		subNode[70] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 201); 
+		subNode[71] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 203); 
+		subNode[72] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 205); 
 		// The last field starts at 207, so the page ends at 208, matching lastAttrNo.
-		subNode[73] =  new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF66, 207); 	}
+		subNode[73] =  new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 207); 	}
 }

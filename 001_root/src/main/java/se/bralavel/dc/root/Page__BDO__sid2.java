@@ -54,7 +54,7 @@ public class Page__BDO__sid2 extends Page
         // 46 refs through ActionAssignColumn, and 226 is what 217 selects from.
         attr[216].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {
             ValueInt.New(1)
-        }), Cache.definitions.boolType), (new Expr[] {
+        }), Cache.PageFieldKeys.typeArr14), (new Expr[] {
             new ActionAssign(attr[219], new ExprLength(new VariableAttr(new AttrRefWithIndex(28, 48, 7, ValueInt.valueInt1))), false), new ActionAssignColumn(attr[224], new VariableAttr(new AttrRefWithIndex(28, 48, 7, ValueInt.valueInt1)), false), new ActionAssignColumn(attr[226], new VariableAttr(new AttrRefWithIndex(28, 46, 7, ValueInt.valueInt1)), false)
         })));
         attr[217].setExpr(1);
@@ -62,7 +62,7 @@ public class Page__BDO__sid2 extends Page
         // 0 selects entry 1 of 226, and 222 = 2 selects entry 3.
         attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {
             ValueInt.New(1)
-        }), Cache.definitions.boolType), new VariableAttr(attr[212])), new ExprAnythingIn(new VariableAttr(attr[222]))), (new Expr[] {
+        }), Cache.PageFieldKeys.typeArr14), new VariableAttr(attr[212])), new ExprAnythingIn(new VariableAttr(attr[222]))), (new Expr[] {
             new ActionAssign(attr[232], new ExprSelect(new ExprAddInt(new VariableAttr(attr[222]), ValueInt.valueInt1), new VariableAttr(attr[226])), false)
         })));
         attr[228].setExpr(ValueNothing.valueNothing);
@@ -104,8 +104,8 @@ public class Page__BDO__sid2 extends Page
         subNode[6] = new Attr(formRoot, this, "Update", 216, Type.typeBool);
         subNode[7] = new Attr(formRoot, this, "SelectedCVR", 217, Type.typeBool, 1);
         subNode[8] = new Endless__BDO__sid2__Endless1(formRoot, this, "Endless1", 218);
-        subNode[9] = new Field__StandardButton(formRoot, this, Cache.definitions.fieldCodeF3, 227);
-        subNode[10] = new Field__StandardButton(formRoot, this, Cache.definitions.fieldCodeF4, 229);
-        subNode[11] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF5, 231);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 227);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey155, 229);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey21, 231);
     }
 }

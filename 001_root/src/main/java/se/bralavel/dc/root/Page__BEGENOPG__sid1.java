@@ -52,277 +52,277 @@ public class Page__BEGENOPG__sid1 extends Page
 		// StandardString, StandardPanel and StandardBitBtn step 2. If a field is inserted, removed
 		// or given another class, every later number must shift by the difference to keep this
 		// pattern.
-		subNode[419] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f244, 5267, 0);
-		subNode[420] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f245, 5272, 0);
-		subNode[421] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f246, 5277);
-		subNode[422] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f257, 5279, 0);
-		subNode[423] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.f141, 5284);
-		subNode[424] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f267, 5286);
-		subNode[425] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f268, 5288);
-		subNode[426] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f269, 5290);
-		subNode[427] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f142, 5292, 0);
-		subNode[428] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f291, 5297, 0);
-		subNode[429] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f292, 5302, 0);
-		subNode[430] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f293, 5307, 0);
-		subNode[431] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f294, 5312);
-		subNode[432] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f127, 5314);
-		subNode[433] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f305, 5318, 0);
-		subNode[434] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f128, 5323);
-		subNode[435] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f312, 5325);
-		subNode[436] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f313, 5327);
-		subNode[437] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f149, 5329);
-		subNode[438] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f62, 5331);
-		subNode[439] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f49, 5335);
-		subNode[440] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f329, 5339, 0);
-		subNode[441] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f330, 5344, 0);
-		subNode[442] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f331, 5349);
-		subNode[443] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f63, 5351);
-		subNode[444] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f342, 5355, 0);
-		subNode[445] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f344, 5360);
-		subNode[446] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f345, 5364);
-		subNode[447] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f150, 5368);
-		subNode[448] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f346, 5372);
-		subNode[449] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f347, 5376);
-		subNode[450] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f348, 5380);
-		subNode[451] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f349, 5384);
-		subNode[452] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f350, 5388);
-		subNode[453] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f351, 5392);
-		subNode[454] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f352, 5396);
-		subNode[455] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f353, 5400);
-		subNode[456] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f354, 5404);
-		subNode[457] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f355, 5408);
-		subNode[458] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f42, 5412);
-		subNode[459] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f356, 5414);
-		subNode[460] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f357, 5416);
-		subNode[461] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f358, 5420);
-		subNode[462] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f359, 5424);
-		subNode[463] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f360, 5428);
-		subNode[464] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f361, 5432);
-		subNode[465] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f362, 5436);
-		subNode[466] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f363, 5440);
-		subNode[467] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f364, 5444);
-		subNode[468] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f365, 5448);
-		subNode[469] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f40, 5450);
-		subNode[470] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f64, 5454);
-		subNode[471] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f55, 5458);
-		subNode[472] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f33, 5462);
-		subNode[473] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f152, 5466);
-		subNode[474] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f23, 5468);
-		subNode[475] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f53, 5472);
-		subNode[476] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f427, 5474);
-		subNode[477] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f428, 5476);
-		subNode[478] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f429, 5478);
-		subNode[479] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f430, 5480);
-		subNode[480] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f43, 5482);
-		subNode[481] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f153, 5484);
-		subNode[482] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f154, 5486);
-		subNode[483] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f155, 5488);
-		subNode[484] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f24, 5490, 0);
-		subNode[485] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f495, 5495);
-		subNode[486] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f496, 5497);
-		subNode[487] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f497, 5499);
-		subNode[488] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f498, 5501);
-		subNode[489] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f499, 5503);
+		subNode[419] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey244, 5267, 0);
+		subNode[420] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey245, 5272, 0);
+		subNode[421] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey246, 5277);
+		subNode[422] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey257, 5279, 0);
+		subNode[423] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.fieldKey141, 5284);
+		subNode[424] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey267, 5286);
+		subNode[425] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey268, 5288);
+		subNode[426] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey269, 5290);
+		subNode[427] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 5292, 0);
+		subNode[428] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey291, 5297, 0);
+		subNode[429] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey292, 5302, 0);
+		subNode[430] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey293, 5307, 0);
+		subNode[431] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey294, 5312);
+		subNode[432] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 5314);
+		subNode[433] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey305, 5318, 0);
+		subNode[434] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey128, 5323);
+		subNode[435] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey312, 5325);
+		subNode[436] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey313, 5327);
+		subNode[437] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey149, 5329);
+		subNode[438] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey62, 5331);
+		subNode[439] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey49, 5335);
+		subNode[440] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey329, 5339, 0);
+		subNode[441] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey330, 5344, 0);
+		subNode[442] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey331, 5349);
+		subNode[443] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey63, 5351);
+		subNode[444] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey342, 5355, 0);
+		subNode[445] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey344, 5360);
+		subNode[446] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey345, 5364);
+		subNode[447] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey150, 5368);
+		subNode[448] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey346, 5372);
+		subNode[449] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey347, 5376);
+		subNode[450] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey348, 5380);
+		subNode[451] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey349, 5384);
+		subNode[452] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey350, 5388);
+		subNode[453] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey351, 5392);
+		subNode[454] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey352, 5396);
+		subNode[455] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey353, 5400);
+		subNode[456] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey354, 5404);
+		subNode[457] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey355, 5408);
+		subNode[458] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey42, 5412);
+		subNode[459] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey356, 5414);
+		subNode[460] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey357, 5416);
+		subNode[461] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey358, 5420);
+		subNode[462] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey359, 5424);
+		subNode[463] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey360, 5428);
+		subNode[464] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey361, 5432);
+		subNode[465] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey362, 5436);
+		subNode[466] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey363, 5440);
+		subNode[467] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey364, 5444);
+		subNode[468] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey365, 5448);
+		subNode[469] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 5450);
+		subNode[470] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 5454);
+		subNode[471] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey55, 5458);
+		subNode[472] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey33, 5462);
+		subNode[473] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey152, 5466);
+		subNode[474] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey23, 5468);
+		subNode[475] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey53, 5472);
+		subNode[476] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code311, 5474);
+		subNode[477] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code312, 5476);
+		subNode[478] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code313, 5478);
+		subNode[479] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code314, 5480);
+		subNode[480] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 5482);
+		subNode[481] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey153, 5484);
+		subNode[482] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey154, 5486);
+		subNode[483] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey155, 5488);
+		subNode[484] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey24, 5490, 0);
+		subNode[485] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code379, 5495);
+		subNode[486] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code380, 5497);
+		subNode[487] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code381, 5499);
+		subNode[488] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code382, 5501);
+		subNode[489] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.code383, 5503);
 		// The key holder switches from PageFieldKeys to PageFieldKeysExtra here. Further down,
 		// PageFieldKeys entries reappear between the other holders (f156 at slot 504, f70 and f71
 		// at 514 and 515), so check the holder on each line rather than assume it from position.
-		subNode[490] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f500, 5505, 0);
-		subNode[491] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f501, 5510, 0);
-		subNode[492] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f502, 5515, 0);
-		subNode[493] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f503, 5520, 0);
-		subNode[494] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f504, 5525, 0);
-		subNode[495] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f505, 5530, 0);
-		subNode[496] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f506, 5535, 0);
-		subNode[497] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f507, 5540, 0);
-		subNode[498] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f508, 5545, 0);
-		subNode[499] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f509, 5550, 0);
+		subNode[490] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode500, 5505, 0);
+		subNode[491] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode501, 5510, 0);
+		subNode[492] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode502, 5515, 0);
+		subNode[493] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode503, 5520, 0);
+		subNode[494] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode504, 5525, 0);
+		subNode[495] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode505, 5530, 0);
+		subNode[496] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode506, 5535, 0);
+		subNode[497] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode507, 5540, 0);
+		subNode[498] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode508, 5545, 0);
+		subNode[499] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode509, 5550, 0);
 		// Slots 490 to 503 are EngStandardString fields with a trailing 0, each stepping 5, from
 		// 5505 to 5570. Key numbers in this run are not contiguous (f512 is followed by f515).
-		subNode[500] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f510, 5555, 0);
-		subNode[501] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f511, 5560, 0);
-		subNode[502] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f512, 5565, 0);
-		subNode[503] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f515, 5570, 0);
-		subNode[504] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.f156, 5575);
-		subNode[505] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f516, 5580, 0);
-		subNode[506] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f517, 5585, 0);
-		subNode[507] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f521, 5590, 0);
-		subNode[508] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f522, 5595, 0);
-		subNode[509] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f523, 5600, 0);
-		subNode[510] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f524, 5605, 0);
-		subNode[511] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f525, 5610, 0);
-		subNode[512] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f526, 5615, 0);
-		subNode[513] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.f527, 5620, 0);
-		subNode[514] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f70, 5625);
-		subNode[515] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f71, 5627, 0);
+		subNode[500] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode510, 5555, 0);
+		subNode[501] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode511, 5560, 0);
+		subNode[502] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode512, 5565, 0);
+		subNode[503] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode515, 5570, 0);
+		subNode[504] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey156, 5575);
+		subNode[505] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode516, 5580, 0);
+		subNode[506] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode517, 5585, 0);
+		subNode[507] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode521, 5590, 0);
+		subNode[508] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode522, 5595, 0);
+		subNode[509] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode523, 5600, 0);
+		subNode[510] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode524, 5605, 0);
+		subNode[511] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode525, 5610, 0);
+		subNode[512] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode526, 5615, 0);
+		subNode[513] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode527, 5620, 0);
+		subNode[514] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey70, 5625);
+		subNode[515] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey71, 5627, 0);
 		// Fifteen currency fields, slots 516 to 530 with keys f613 to f627, each step 2: 5632 + 14
 		// × 2 = 5660.
-		subNode[516] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f613, 5632);
-		subNode[517] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f614, 5634);
-		subNode[518] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f615, 5636);
-		subNode[519] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f616, 5638);
-		subNode[520] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f617, 5640);
-		subNode[521] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f618, 5642);
-		subNode[522] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f619, 5644);
-		subNode[523] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f620, 5646);
-		subNode[524] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f621, 5648);
-		subNode[525] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f622, 5650);
-		subNode[526] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f623, 5652);
-		subNode[527] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f624, 5654);
-		subNode[528] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f625, 5656);
-		subNode[529] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f626, 5658);
-		subNode[530] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f627, 5660);
+		subNode[516] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode613, 5632);
+		subNode[517] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode614, 5634);
+		subNode[518] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode615, 5636);
+		subNode[519] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode616, 5638);
+		subNode[520] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode617, 5640);
+		subNode[521] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode618, 5642);
+		subNode[522] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode619, 5644);
+		subNode[523] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode620, 5646);
+		subNode[524] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode621, 5648);
+		subNode[525] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode622, 5650);
+		subNode[526] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode623, 5652);
+		subNode[527] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode624, 5654);
+		subNode[528] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode625, 5656);
+		subNode[529] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode626, 5658);
+		subNode[530] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode627, 5660);
 		// This field steps 10 (5662 to 5672), the widest step in the method.
-		subNode[531] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.f666, 5662, 0);
+		subNode[531] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode666, 5662, 0);
 		// PageFieldKeysMore keys start here but are mixed with PageFieldKeys entries such as f79
 		// and f80. Slot order follows neither key number nor holder.
-		subNode[532] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1093, 5672);
-		subNode[533] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1094, 5674);
-		subNode[534] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1095, 5676);
-		subNode[535] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f79, 5678);
-		subNode[536] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1096, 5680);
+		subNode[532] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF563, 5672);
+		subNode[533] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF573, 5674);
+		subNode[534] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF583, 5676);
+		subNode[535] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey79, 5678);
+		subNode[536] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF593, 5680);
 		// This key is a new three-element String array built on each call, not an entry from
 		// Cache. Edits to the Cache key holders therefore do not reach this field.
 		subNode[537] = new Field__EngStandardString(formRoot, this, new String[] { "F6", "NoteCaption", "" }, 5682, 0);
-		subNode[538] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f80, 5687, 0);
-		subNode[539] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1097, 5692);
-		subNode[540] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1098, 5694);
-		subNode[541] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1099, 5696);
+		subNode[538] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey80, 5687, 0);
+		subNode[539] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF603, 5692);
+		subNode[540] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF613, 5694);
+		subNode[541] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF623, 5696);
 		// Twenty string fields without a trailing 0, slots 542 to 561 with keys f1100 to f1119,
 		// each step 4: 5698 + 19 × 4 = 5774.
-		subNode[542] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1100, 5698);
-		subNode[543] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1101, 5702);
-		subNode[544] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1102, 5706);
-		subNode[545] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1103, 5710);
-		subNode[546] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1104, 5714);
-		subNode[547] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1105, 5718);
-		subNode[548] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1106, 5722);
-		subNode[549] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1107, 5726);
-		subNode[550] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1108, 5730);
-		subNode[551] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1109, 5734);
-		subNode[552] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1110, 5738);
-		subNode[553] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1111, 5742);
-		subNode[554] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1112, 5746);
-		subNode[555] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1113, 5750);
-		subNode[556] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1114, 5754);
-		subNode[557] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1115, 5758);
-		subNode[558] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1116, 5762);
-		subNode[559] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1117, 5766);
-		subNode[560] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1118, 5770);
-		subNode[561] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1119, 5774);
+		subNode[542] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF628, 5698);
+		subNode[543] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF629, 5702);
+		subNode[544] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF630, 5706);
+		subNode[545] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF631, 5710);
+		subNode[546] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF632, 5714);
+		subNode[547] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF633, 5718);
+		subNode[548] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF634, 5722);
+		subNode[549] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF635, 5726);
+		subNode[550] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF636, 5730);
+		subNode[551] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF637, 5734);
+		subNode[552] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF639, 5738);
+		subNode[553] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF640, 5742);
+		subNode[554] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF641, 5746);
+		subNode[555] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF642, 5750);
+		subNode[556] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF643, 5754);
+		subNode[557] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF644, 5758);
+		subNode[558] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF645, 5762);
+		subNode[559] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF646, 5766);
+		subNode[560] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF647, 5770);
+		subNode[561] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF648, 5774);
 		// StandardString with a trailing 0 steps 3 (5778 to 5781), one more than the untagged form
 		// (5323 to 5325). The trailing 0 adds one to the step for every class that takes it here.
-		subNode[562] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysMore.f1120, 5778, 0);
-		subNode[563] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1121, 5781);
-		subNode[564] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1122, 5785);
-		subNode[565] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1123, 5789);
-		subNode[566] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1124, 5793);
-		subNode[567] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1125, 5797);
-		subNode[568] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1126, 5801);
-		subNode[569] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1127, 5805);
-		subNode[570] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1128, 5809);
-		subNode[571] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1129, 5813);
-		subNode[572] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1130, 5817);
+		subNode[562] = new Field__StandardString(formRoot, this, Cache.FieldTable.codeF649, 5778, 0);
+		subNode[563] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF650, 5781);
+		subNode[564] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF651, 5785);
+		subNode[565] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF652, 5789);
+		subNode[566] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF653, 5793);
+		subNode[567] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF654, 5797);
+		subNode[568] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF655, 5801);
+		subNode[569] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF656, 5805);
+		subNode[570] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF657, 5809);
+		subNode[571] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF658, 5813);
+		subNode[572] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF659, 5817);
 		// Thirty-nine boolean fields, slots 573 to 611 with keys f1131 to f1169, each step 2: 5821
 		// + 38 × 2 = 5897. Changing the run's length moves every later number, starting at 5899
 		// for slot 612.
-		subNode[573] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1131, 5821);
-		subNode[574] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1132, 5823);
-		subNode[575] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1133, 5825);
-		subNode[576] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1134, 5827);
-		subNode[577] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1135, 5829);
-		subNode[578] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1136, 5831);
-		subNode[579] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1137, 5833);
-		subNode[580] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1138, 5835);
-		subNode[581] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1139, 5837);
-		subNode[582] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1140, 5839);
-		subNode[583] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1141, 5841);
-		subNode[584] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1142, 5843);
-		subNode[585] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1143, 5845);
-		subNode[586] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1144, 5847);
-		subNode[587] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1145, 5849);
-		subNode[588] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1146, 5851);
-		subNode[589] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1147, 5853);
-		subNode[590] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1148, 5855);
-		subNode[591] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1149, 5857);
-		subNode[592] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1150, 5859);
-		subNode[593] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1151, 5861);
-		subNode[594] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1152, 5863);
-		subNode[595] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1153, 5865);
-		subNode[596] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1154, 5867);
-		subNode[597] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1155, 5869);
-		subNode[598] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1156, 5871);
-		subNode[599] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1157, 5873);
-		subNode[600] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1158, 5875);
-		subNode[601] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1159, 5877);
-		subNode[602] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1160, 5879);
-		subNode[603] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1161, 5881);
-		subNode[604] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1162, 5883);
-		subNode[605] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1163, 5885);
-		subNode[606] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1164, 5887);
-		subNode[607] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1165, 5889);
-		subNode[608] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1166, 5891);
-		subNode[609] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1167, 5893);
-		subNode[610] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1168, 5895);
-		subNode[611] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1169, 5897);
-		subNode[612] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f88, 5899);
-		subNode[613] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f134, 5901);
+		subNode[573] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF660, 5821);
+		subNode[574] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF661, 5823);
+		subNode[575] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF662, 5825);
+		subNode[576] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF663, 5827);
+		subNode[577] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF664, 5829);
+		subNode[578] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF665, 5831);
+		subNode[579] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF666, 5833);
+		subNode[580] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF667, 5835);
+		subNode[581] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF668, 5837);
+		subNode[582] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF669, 5839);
+		subNode[583] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF670, 5841);
+		subNode[584] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF671, 5843);
+		subNode[585] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF672, 5845);
+		subNode[586] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF673, 5847);
+		subNode[587] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF674, 5849);
+		subNode[588] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF675, 5851);
+		subNode[589] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF676, 5853);
+		subNode[590] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF677, 5855);
+		subNode[591] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF678, 5857);
+		subNode[592] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF679, 5859);
+		subNode[593] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF680, 5861);
+		subNode[594] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF681, 5863);
+		subNode[595] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF682, 5865);
+		subNode[596] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF683, 5867);
+		subNode[597] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF684, 5869);
+		subNode[598] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF685, 5871);
+		subNode[599] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF686, 5873);
+		subNode[600] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF687, 5875);
+		subNode[601] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF688, 5877);
+		subNode[602] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF689, 5879);
+		subNode[603] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF690, 5881);
+		subNode[604] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF691, 5883);
+		subNode[605] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF692, 5885);
+		subNode[606] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF693, 5887);
+		subNode[607] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF694, 5889);
+		subNode[608] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF695, 5891);
+		subNode[609] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF696, 5893);
+		subNode[610] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF697, 5895);
+		subNode[611] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF698, 5897);
+		subNode[612] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey88, 5899);
+		subNode[613] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey134, 5901);
 		// StandardBitBtn steps 2 (5903 to 5905), the same as the currency and boolean fields
 		// around it.
-		subNode[614] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysMore.f1170, 5903);
-		subNode[615] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f13, 5905, 0);
+		subNode[614] = new Field__StandardBitBtn(formRoot, this, Cache.FieldTable.codeF711, 5903);
+		subNode[615] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey13, 5905, 0);
 		// This key is also built inline, like the one at slot 537, so it is not tied to any Cache
 		// entry.
 		subNode[616] = new Field__StandardBoolean(formRoot, this, new String[] { "F8", "EnableEdit", "" }, 5910);
-		subNode[617] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f96, 5912);
-		subNode[618] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f97, 5914, 0);
-		subNode[619] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f19, 5919);
-		subNode[620] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f98, 5921);
-		subNode[621] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f191, 5923);
-		subNode[622] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f99, 5925);
-		subNode[623] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f45, 5927);
+		subNode[617] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey96, 5912);
+		subNode[618] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey97, 5914, 0);
+		subNode[619] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey19, 5919);
+		subNode[620] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey98, 5921);
+		subNode[621] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey191, 5923);
+		subNode[622] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey99, 5925);
+		subNode[623] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey45, 5927);
 		// Another StandardString with a trailing 0, stepping 3 (5929 to 5932), as at slot 562.
-		subNode[624] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysMore.f1171, 5929, 0);
-		subNode[625] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1172, 5932, 0);
-		subNode[626] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f147, 5937, 0);
-		subNode[627] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f192, 5942);
-		subNode[628] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysMore.f1173, 5944);
-		subNode[629] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysMore.f1174, 5946);
-		subNode[630] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysMore.f1175, 5948);
-		subNode[631] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1176, 5950, 0);
-		subNode[632] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.f27, 5955);
-		subNode[633] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1177, 5960, 0);
-		subNode[634] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.f168, 5965, 0);
-		subNode[635] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1178, 5970, 0);
-		subNode[636] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1179, 5975, 0);
-		subNode[637] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1180, 5980);
-		subNode[638] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1181, 5982);
-		subNode[639] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1182, 5984);
-		subNode[640] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1183, 5986);
-		subNode[641] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1184, 5988);
-		subNode[642] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1185, 5990);
-		subNode[643] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1186, 5992);
-		subNode[644] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1187, 5996);
-		subNode[645] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1188, 5998);
+		subNode[624] = new Field__StandardString(formRoot, this, Cache.FieldTable.codeF897, 5929, 0);
+		subNode[625] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF898, 5932, 0);
+		subNode[626] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey147, 5937, 0);
+		subNode[627] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey192, 5942);
+		subNode[628] = new Field__StandardString(formRoot, this, Cache.FieldTable.codeF905, 5944);
+		subNode[629] = new Field__StandardString(formRoot, this, Cache.FieldTable.codeF906, 5946);
+		subNode[630] = new Field__StandardString(formRoot, this, Cache.FieldTable.codeF907, 5948);
+		subNode[631] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF908, 5950, 0);
+		subNode[632] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey27, 5955);
+		subNode[633] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF915, 5960, 0);
+		subNode[634] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey168, 5965, 0);
+		subNode[635] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF922, 5970, 0);
+		subNode[636] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF929, 5975, 0);
+		subNode[637] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF930, 5980);
+		subNode[638] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF931, 5982);
+		subNode[639] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF932, 5984);
+		subNode[640] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF933, 5986);
+		subNode[641] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF934, 5988);
+		subNode[642] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF935, 5990);
+		subNode[643] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF936, 5992);
+		subNode[644] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF937, 5996);
+		subNode[645] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF938, 5998);
 		// EngStandardMemo with a trailing 0 steps 6 (6000 to 6006), against 5 without it (5575 to
 		// 5580 and 6006 to 6011).
-		subNode[646] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeysMore.f1189, 6000, 0);
-		subNode[647] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeysMore.f1190, 6006);
-		subNode[648] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1191, 6011, 0);
-		subNode[649] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f195, 6016);
-		subNode[650] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1192, 6018);
-		subNode[651] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1193, 6020);
-		subNode[652] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1194, 6022, 0);
-		subNode[653] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.f1195, 6027);
-		subNode[654] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1196, 6029);
-		subNode[655] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1197, 6031);
-		subNode[656] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1198, 6033);
-		subNode[657] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1199, 6035);
-		subNode[658] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1200, 6037);
-		subNode[659] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1201, 6039);
-		subNode[660] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysMore.f1202, 6041);
+		subNode[646] = new Field__EngStandardMemo(formRoot, this, Cache.FieldTable.codeF939, 6000, 0);
+		subNode[647] = new Field__EngStandardMemo(formRoot, this, Cache.FieldTable.codeF940, 6006);
+		subNode[648] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF941, 6011, 0);
+		subNode[649] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey195, 6016);
+		subNode[650] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF956, 6018);
+		subNode[651] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF957, 6020);
+		subNode[652] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF958, 6022, 0);
+		subNode[653] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF973, 6027);
+		subNode[654] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF974, 6029);
+		subNode[655] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF979, 6031);
+		subNode[656] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF980, 6033);
+		subNode[657] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF981, 6035);
+		subNode[658] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF982, 6037);
+		subNode[659] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF983, 6039);
+		subNode[660] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF984, 6041);
 		// The last slot filled here is 661. Slot 662 and beyond, if subNode has them, are not
 		// touched.
-		subNode[661] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysMore.f1203, 6043, 0);
+		subNode[661] = new Field__EngStandardString(formRoot, this, Cache.FieldTable.codeF986, 6043, 0);
 	}
 
 
@@ -369,340 +369,340 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		// Each entry: if the flag attribute is set, clear the attribute before it; otherwise run the shared else-actions.
 		eventHandler = new EventHandler[]{new EventHandler("evConvertYear",null,0,new Expr[]{
-				new ExprIf(new VariableAttr(attr[1524]),new ActionList(new Expr[]{new ActionAssign(attr[1523],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4313]),new ActionList(new Expr[]{new ActionAssign(attr[4312],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[380]),new ActionList(new Expr[]{new ActionAssign(attr[379],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1095]),new ActionList(new Expr[]{new ActionAssign(attr[1094],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1825]),new ActionList(new Expr[]{new ActionAssign(attr[1824],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2540]),new ActionList(new Expr[]{new ActionAssign(attr[2539],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3268]),new ActionList(new Expr[]{new ActionAssign(attr[3267],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3897]),new ActionList(new Expr[]{new ActionAssign(attr[3896],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4068]),new ActionList(new Expr[]{new ActionAssign(attr[4067],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4133]),new ActionList(new Expr[]{new ActionAssign(attr[4132],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4211]),new ActionList(new Expr[]{new ActionAssign(attr[4210],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4274]),new ActionList(new Expr[]{new ActionAssign(attr[4273],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4354]),new ActionList(new Expr[]{new ActionAssign(attr[4353],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4419]),new ActionList(new Expr[]{new ActionAssign(attr[4418],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4495]),new ActionList(new Expr[]{new ActionAssign(attr[4494],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4482]),new ActionList(new Expr[]{new ActionAssign(attr[4481],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[614]),new ActionList(new Expr[]{new ActionAssign(attr[613],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[627]),new ActionList(new Expr[]{new ActionAssign(attr[626],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[640]),new ActionList(new Expr[]{new ActionAssign(attr[639],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[653]),new ActionList(new Expr[]{new ActionAssign(attr[652],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[679]),new ActionList(new Expr[]{new ActionAssign(attr[678],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[692]),new ActionList(new Expr[]{new ActionAssign(attr[691],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[705]),new ActionList(new Expr[]{new ActionAssign(attr[704],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[718]),new ActionList(new Expr[]{new ActionAssign(attr[717],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[731]),new ActionList(new Expr[]{new ActionAssign(attr[730],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[744]),new ActionList(new Expr[]{new ActionAssign(attr[743],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[757]),new ActionList(new Expr[]{new ActionAssign(attr[756],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[770]),new ActionList(new Expr[]{new ActionAssign(attr[769],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[783]),new ActionList(new Expr[]{new ActionAssign(attr[782],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[796]),new ActionList(new Expr[]{new ActionAssign(attr[795],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[822]),new ActionList(new Expr[]{new ActionAssign(attr[821],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[835]),new ActionList(new Expr[]{new ActionAssign(attr[834],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[848]),new ActionList(new Expr[]{new ActionAssign(attr[847],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[861]),new ActionList(new Expr[]{new ActionAssign(attr[860],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[874]),new ActionList(new Expr[]{new ActionAssign(attr[873],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[887]),new ActionList(new Expr[]{new ActionAssign(attr[886],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[900]),new ActionList(new Expr[]{new ActionAssign(attr[899],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[913]),new ActionList(new Expr[]{new ActionAssign(attr[912],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[94]),new ActionList(new Expr[]{new ActionAssign(attr[93],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4456]),new ActionList(new Expr[]{new ActionAssign(attr[4455],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[523]),new ActionList(new Expr[]{new ActionAssign(attr[522],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1238]),new ActionList(new Expr[]{new ActionAssign(attr[1237],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1968]),new ActionList(new Expr[]{new ActionAssign(attr[1967],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2681]),new ActionList(new Expr[]{new ActionAssign(attr[2680],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3409]),new ActionList(new Expr[]{new ActionAssign(attr[3408],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4001]),new ActionList(new Expr[]{new ActionAssign(attr[4000],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4079]),new ActionList(new Expr[]{new ActionAssign(attr[4078],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4144]),new ActionList(new Expr[]{new ActionAssign(attr[4143],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4222]),new ActionList(new Expr[]{new ActionAssign(attr[4221],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4287]),new ActionList(new Expr[]{new ActionAssign(attr[4286],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4365]),new ActionList(new Expr[]{new ActionAssign(attr[4364],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4430]),new ActionList(new Expr[]{new ActionAssign(attr[4429],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4508]),new ActionList(new Expr[]{new ActionAssign(attr[4507],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[926]),new ActionList(new Expr[]{new ActionAssign(attr[925],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[939]),new ActionList(new Expr[]{new ActionAssign(attr[938],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[965]),new ActionList(new Expr[]{new ActionAssign(attr[964],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[978]),new ActionList(new Expr[]{new ActionAssign(attr[977],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[991]),new ActionList(new Expr[]{new ActionAssign(attr[990],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1004]),new ActionList(new Expr[]{new ActionAssign(attr[1003],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1017]),new ActionList(new Expr[]{new ActionAssign(attr[1016],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1043]),new ActionList(new Expr[]{new ActionAssign(attr[1042],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1030]),new ActionList(new Expr[]{new ActionAssign(attr[1029],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3058]),new ActionList(new Expr[]{new ActionAssign(attr[3057],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1056]),new ActionList(new Expr[]{new ActionAssign(attr[1055],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1069]),new ActionList(new Expr[]{new ActionAssign(attr[1068],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1082]),new ActionList(new Expr[]{new ActionAssign(attr[1081],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1121]),new ActionList(new Expr[]{new ActionAssign(attr[1120],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1134]),new ActionList(new Expr[]{new ActionAssign(attr[1133],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1147]),new ActionList(new Expr[]{new ActionAssign(attr[1146],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1160]),new ActionList(new Expr[]{new ActionAssign(attr[1159],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3071]),new ActionList(new Expr[]{new ActionAssign(attr[3070],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1173]),new ActionList(new Expr[]{new ActionAssign(attr[1172],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1186]),new ActionList(new Expr[]{new ActionAssign(attr[1185],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1199]),new ActionList(new Expr[]{new ActionAssign(attr[1198],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1212]),new ActionList(new Expr[]{new ActionAssign(attr[1211],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2967]),new ActionList(new Expr[]{new ActionAssign(attr[2966],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4599]),new ActionList(new Expr[]{new ActionAssign(attr[4598],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[666]),new ActionList(new Expr[]{new ActionAssign(attr[665],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1381]),new ActionList(new Expr[]{new ActionAssign(attr[1380],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2109]),new ActionList(new Expr[]{new ActionAssign(attr[2108],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2824]),new ActionList(new Expr[]{new ActionAssign(attr[2823],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3468]),new ActionList(new Expr[]{new ActionAssign(attr[3467],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4014]),new ActionList(new Expr[]{new ActionAssign(attr[4013],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4092]),new ActionList(new Expr[]{new ActionAssign(attr[4091],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4157]),new ActionList(new Expr[]{new ActionAssign(attr[4156],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4235]),new ActionList(new Expr[]{new ActionAssign(attr[4234],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4300]),new ActionList(new Expr[]{new ActionAssign(attr[4299],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4378]),new ActionList(new Expr[]{new ActionAssign(attr[4377],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4443]),new ActionList(new Expr[]{new ActionAssign(attr[4442],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4521]),new ActionList(new Expr[]{new ActionAssign(attr[4520],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1225]),new ActionList(new Expr[]{new ActionAssign(attr[1224],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1251]),new ActionList(new Expr[]{new ActionAssign(attr[1250],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1264]),new ActionList(new Expr[]{new ActionAssign(attr[1263],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1277]),new ActionList(new Expr[]{new ActionAssign(attr[1276],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1290]),new ActionList(new Expr[]{new ActionAssign(attr[1289],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1303]),new ActionList(new Expr[]{new ActionAssign(attr[1302],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1316]),new ActionList(new Expr[]{new ActionAssign(attr[1315],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1329]),new ActionList(new Expr[]{new ActionAssign(attr[1328],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1342]),new ActionList(new Expr[]{new ActionAssign(attr[1341],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1355]),new ActionList(new Expr[]{new ActionAssign(attr[1354],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3084]),new ActionList(new Expr[]{new ActionAssign(attr[3083],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3097]),new ActionList(new Expr[]{new ActionAssign(attr[3096],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1368]),new ActionList(new Expr[]{new ActionAssign(attr[1367],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1394]),new ActionList(new Expr[]{new ActionAssign(attr[1393],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1407]),new ActionList(new Expr[]{new ActionAssign(attr[1406],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1420]),new ActionList(new Expr[]{new ActionAssign(attr[1419],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1433]),new ActionList(new Expr[]{new ActionAssign(attr[1432],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1446]),new ActionList(new Expr[]{new ActionAssign(attr[1445],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1459]),new ActionList(new Expr[]{new ActionAssign(attr[1458],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1472]),new ActionList(new Expr[]{new ActionAssign(attr[1471],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1485]),new ActionList(new Expr[]{new ActionAssign(attr[1484],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1498]),new ActionList(new Expr[]{new ActionAssign(attr[1497],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4027]),new ActionList(new Expr[]{new ActionAssign(attr[4026],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4742]),new ActionList(new Expr[]{new ActionAssign(attr[4741],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[809]),new ActionList(new Expr[]{new ActionAssign(attr[808],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1537]),new ActionList(new Expr[]{new ActionAssign(attr[1536],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2254]),new ActionList(new Expr[]{new ActionAssign(attr[2253],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2980]),new ActionList(new Expr[]{new ActionAssign(attr[2979],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3611]),new ActionList(new Expr[]{new ActionAssign(attr[3610],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4040]),new ActionList(new Expr[]{new ActionAssign(attr[4039],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4105]),new ActionList(new Expr[]{new ActionAssign(attr[4104],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4183]),new ActionList(new Expr[]{new ActionAssign(attr[4182],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4248]),new ActionList(new Expr[]{new ActionAssign(attr[4247],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4326]),new ActionList(new Expr[]{new ActionAssign(attr[4325],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4391]),new ActionList(new Expr[]{new ActionAssign(attr[4390],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4469]),new ActionList(new Expr[]{new ActionAssign(attr[4468],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4534]),new ActionList(new Expr[]{new ActionAssign(attr[4533],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1511]),new ActionList(new Expr[]{new ActionAssign(attr[1510],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1550]),new ActionList(new Expr[]{new ActionAssign(attr[1549],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1563]),new ActionList(new Expr[]{new ActionAssign(attr[1562],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1576]),new ActionList(new Expr[]{new ActionAssign(attr[1575],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1589]),new ActionList(new Expr[]{new ActionAssign(attr[1588],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1602]),new ActionList(new Expr[]{new ActionAssign(attr[1601],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1615]),new ActionList(new Expr[]{new ActionAssign(attr[1614],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1628]),new ActionList(new Expr[]{new ActionAssign(attr[1627],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1641]),new ActionList(new Expr[]{new ActionAssign(attr[1640],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1654]),new ActionList(new Expr[]{new ActionAssign(attr[1653],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3110]),new ActionList(new Expr[]{new ActionAssign(attr[3109],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3136]),new ActionList(new Expr[]{new ActionAssign(attr[3135],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3149]),new ActionList(new Expr[]{new ActionAssign(attr[3148],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3162]),new ActionList(new Expr[]{new ActionAssign(attr[3161],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3175]),new ActionList(new Expr[]{new ActionAssign(attr[3174],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3188]),new ActionList(new Expr[]{new ActionAssign(attr[3187],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3201]),new ActionList(new Expr[]{new ActionAssign(attr[3200],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3214]),new ActionList(new Expr[]{new ActionAssign(attr[3213],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3227]),new ActionList(new Expr[]{new ActionAssign(attr[3226],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3240]),new ActionList(new Expr[]{new ActionAssign(attr[3239],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3253]),new ActionList(new Expr[]{new ActionAssign(attr[3252],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3279]),new ActionList(new Expr[]{new ActionAssign(attr[3278],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4547]),new ActionList(new Expr[]{new ActionAssign(attr[4546],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4560]),new ActionList(new Expr[]{new ActionAssign(attr[4559],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4573]),new ActionList(new Expr[]{new ActionAssign(attr[4572],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4586]),new ActionList(new Expr[]{new ActionAssign(attr[4585],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4612]),new ActionList(new Expr[]{new ActionAssign(attr[4611],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4625]),new ActionList(new Expr[]{new ActionAssign(attr[4624],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4638]),new ActionList(new Expr[]{new ActionAssign(attr[4637],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4651]),new ActionList(new Expr[]{new ActionAssign(attr[4650],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4664]),new ActionList(new Expr[]{new ActionAssign(attr[4663],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4677]),new ActionList(new Expr[]{new ActionAssign(attr[4676],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4690]),new ActionList(new Expr[]{new ActionAssign(attr[4689],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4703]),new ActionList(new Expr[]{new ActionAssign(attr[4702],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4716]),new ActionList(new Expr[]{new ActionAssign(attr[4715],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4729]),new ActionList(new Expr[]{new ActionAssign(attr[4728],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4755]),new ActionList(new Expr[]{new ActionAssign(attr[4754],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3292]),new ActionList(new Expr[]{new ActionAssign(attr[3291],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3305]),new ActionList(new Expr[]{new ActionAssign(attr[3304],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3318]),new ActionList(new Expr[]{new ActionAssign(attr[3317],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3331]),new ActionList(new Expr[]{new ActionAssign(attr[3330],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3344]),new ActionList(new Expr[]{new ActionAssign(attr[3343],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3357]),new ActionList(new Expr[]{new ActionAssign(attr[3356],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3370]),new ActionList(new Expr[]{new ActionAssign(attr[3369],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3383]),new ActionList(new Expr[]{new ActionAssign(attr[3382],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3396]),new ActionList(new Expr[]{new ActionAssign(attr[3395],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3422]),new ActionList(new Expr[]{new ActionAssign(attr[3421],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3435]),new ActionList(new Expr[]{new ActionAssign(attr[3434],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1667]),new ActionList(new Expr[]{new ActionAssign(attr[1666],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1693]),new ActionList(new Expr[]{new ActionAssign(attr[1692],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1706]),new ActionList(new Expr[]{new ActionAssign(attr[1705],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1719]),new ActionList(new Expr[]{new ActionAssign(attr[1718],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1732]),new ActionList(new Expr[]{new ActionAssign(attr[1731],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1745]),new ActionList(new Expr[]{new ActionAssign(attr[1744],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1758]),new ActionList(new Expr[]{new ActionAssign(attr[1757],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1771]),new ActionList(new Expr[]{new ActionAssign(attr[1770],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1784]),new ActionList(new Expr[]{new ActionAssign(attr[1783],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1797]),new ActionList(new Expr[]{new ActionAssign(attr[1796],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1810]),new ActionList(new Expr[]{new ActionAssign(attr[1809],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4768]),new ActionList(new Expr[]{new ActionAssign(attr[4767],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4781]),new ActionList(new Expr[]{new ActionAssign(attr[4780],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4794]),new ActionList(new Expr[]{new ActionAssign(attr[4793],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4807]),new ActionList(new Expr[]{new ActionAssign(attr[4806],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4820]),new ActionList(new Expr[]{new ActionAssign(attr[4819],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4833]),new ActionList(new Expr[]{new ActionAssign(attr[4832],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4846]),new ActionList(new Expr[]{new ActionAssign(attr[4845],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4859]),new ActionList(new Expr[]{new ActionAssign(attr[4858],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4872]),new ActionList(new Expr[]{new ActionAssign(attr[4871],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[107]),new ActionList(new Expr[]{new ActionAssign(attr[106],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[120]),new ActionList(new Expr[]{new ActionAssign(attr[119],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[133]),new ActionList(new Expr[]{new ActionAssign(attr[132],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[146]),new ActionList(new Expr[]{new ActionAssign(attr[145],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[159]),new ActionList(new Expr[]{new ActionAssign(attr[158],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[172]),new ActionList(new Expr[]{new ActionAssign(attr[171],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1836]),new ActionList(new Expr[]{new ActionAssign(attr[1835],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1849]),new ActionList(new Expr[]{new ActionAssign(attr[1848],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1862]),new ActionList(new Expr[]{new ActionAssign(attr[1861],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1875]),new ActionList(new Expr[]{new ActionAssign(attr[1874],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1888]),new ActionList(new Expr[]{new ActionAssign(attr[1887],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1901]),new ActionList(new Expr[]{new ActionAssign(attr[1900],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1914]),new ActionList(new Expr[]{new ActionAssign(attr[1913],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1927]),new ActionList(new Expr[]{new ActionAssign(attr[1926],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1940]),new ActionList(new Expr[]{new ActionAssign(attr[1939],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1953]),new ActionList(new Expr[]{new ActionAssign(attr[1952],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1979]),new ActionList(new Expr[]{new ActionAssign(attr[1978],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1992]),new ActionList(new Expr[]{new ActionAssign(attr[1991],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2005]),new ActionList(new Expr[]{new ActionAssign(attr[2004],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2018]),new ActionList(new Expr[]{new ActionAssign(attr[2017],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2031]),new ActionList(new Expr[]{new ActionAssign(attr[2030],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2044]),new ActionList(new Expr[]{new ActionAssign(attr[2043],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2057]),new ActionList(new Expr[]{new ActionAssign(attr[2056],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2070]),new ActionList(new Expr[]{new ActionAssign(attr[2069],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2083]),new ActionList(new Expr[]{new ActionAssign(attr[2082],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2096]),new ActionList(new Expr[]{new ActionAssign(attr[2095],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3448]),new ActionList(new Expr[]{new ActionAssign(attr[3447],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2122]),new ActionList(new Expr[]{new ActionAssign(attr[2121],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[185]),new ActionList(new Expr[]{new ActionAssign(attr[184],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[198]),new ActionList(new Expr[]{new ActionAssign(attr[197],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[211]),new ActionList(new Expr[]{new ActionAssign(attr[210],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[224]),new ActionList(new Expr[]{new ActionAssign(attr[223],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[250]),new ActionList(new Expr[]{new ActionAssign(attr[249],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[263]),new ActionList(new Expr[]{new ActionAssign(attr[262],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[276]),new ActionList(new Expr[]{new ActionAssign(attr[275],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[289]),new ActionList(new Expr[]{new ActionAssign(attr[288],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[302]),new ActionList(new Expr[]{new ActionAssign(attr[301],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[315]),new ActionList(new Expr[]{new ActionAssign(attr[314],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[328]),new ActionList(new Expr[]{new ActionAssign(attr[327],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[341]),new ActionList(new Expr[]{new ActionAssign(attr[340],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[354]),new ActionList(new Expr[]{new ActionAssign(attr[353],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[367]),new ActionList(new Expr[]{new ActionAssign(attr[366],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[393]),new ActionList(new Expr[]{new ActionAssign(attr[392],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2135]),new ActionList(new Expr[]{new ActionAssign(attr[2134],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2746]),new ActionList(new Expr[]{new ActionAssign(attr[2745],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2759]),new ActionList(new Expr[]{new ActionAssign(attr[2758],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2772]),new ActionList(new Expr[]{new ActionAssign(attr[2771],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2785]),new ActionList(new Expr[]{new ActionAssign(attr[2784],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2798]),new ActionList(new Expr[]{new ActionAssign(attr[2797],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2811]),new ActionList(new Expr[]{new ActionAssign(attr[2810],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2837]),new ActionList(new Expr[]{new ActionAssign(attr[2836],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2850]),new ActionList(new Expr[]{new ActionAssign(attr[2849],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2863]),new ActionList(new Expr[]{new ActionAssign(attr[2862],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2876]),new ActionList(new Expr[]{new ActionAssign(attr[2875],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2889]),new ActionList(new Expr[]{new ActionAssign(attr[2888],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2902]),new ActionList(new Expr[]{new ActionAssign(attr[2901],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2915]),new ActionList(new Expr[]{new ActionAssign(attr[2914],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2928]),new ActionList(new Expr[]{new ActionAssign(attr[2927],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2941]),new ActionList(new Expr[]{new ActionAssign(attr[2940],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2954]),new ActionList(new Expr[]{new ActionAssign(attr[2953],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2993]),new ActionList(new Expr[]{new ActionAssign(attr[2992],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3006]),new ActionList(new Expr[]{new ActionAssign(attr[3005],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3019]),new ActionList(new Expr[]{new ActionAssign(attr[3018],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3032]),new ActionList(new Expr[]{new ActionAssign(attr[3031],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3045]),new ActionList(new Expr[]{new ActionAssign(attr[3044],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[406]),new ActionList(new Expr[]{new ActionAssign(attr[405],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[419]),new ActionList(new Expr[]{new ActionAssign(attr[418],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[432]),new ActionList(new Expr[]{new ActionAssign(attr[431],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[445]),new ActionList(new Expr[]{new ActionAssign(attr[444],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[458]),new ActionList(new Expr[]{new ActionAssign(attr[457],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[471]),new ActionList(new Expr[]{new ActionAssign(attr[470],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[484]),new ActionList(new Expr[]{new ActionAssign(attr[483],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[497]),new ActionList(new Expr[]{new ActionAssign(attr[496],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[510]),new ActionList(new Expr[]{new ActionAssign(attr[509],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[536]),new ActionList(new Expr[]{new ActionAssign(attr[535],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[549]),new ActionList(new Expr[]{new ActionAssign(attr[548],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[562]),new ActionList(new Expr[]{new ActionAssign(attr[561],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[575]),new ActionList(new Expr[]{new ActionAssign(attr[574],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[588]),new ActionList(new Expr[]{new ActionAssign(attr[587],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[601]),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[5664]),new ActionList(new Expr[]{new ActionAssign(attr[5663],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2148]),new ActionList(new Expr[]{new ActionAssign(attr[2147],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2161]),new ActionList(new Expr[]{new ActionAssign(attr[2160],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2174]),new ActionList(new Expr[]{new ActionAssign(attr[2173],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2187]),new ActionList(new Expr[]{new ActionAssign(attr[2186],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2200]),new ActionList(new Expr[]{new ActionAssign(attr[2199],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2213]),new ActionList(new Expr[]{new ActionAssign(attr[2212],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2226]),new ActionList(new Expr[]{new ActionAssign(attr[2225],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2239]),new ActionList(new Expr[]{new ActionAssign(attr[2238],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2265]),new ActionList(new Expr[]{new ActionAssign(attr[2264],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2278]),new ActionList(new Expr[]{new ActionAssign(attr[2277],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2291]),new ActionList(new Expr[]{new ActionAssign(attr[2290],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2304]),new ActionList(new Expr[]{new ActionAssign(attr[2303],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2317]),new ActionList(new Expr[]{new ActionAssign(attr[2316],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2330]),new ActionList(new Expr[]{new ActionAssign(attr[2329],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2343]),new ActionList(new Expr[]{new ActionAssign(attr[2342],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2356]),new ActionList(new Expr[]{new ActionAssign(attr[2355],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2369]),new ActionList(new Expr[]{new ActionAssign(attr[2368],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2382]),new ActionList(new Expr[]{new ActionAssign(attr[2381],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2408]),new ActionList(new Expr[]{new ActionAssign(attr[2407],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2421]),new ActionList(new Expr[]{new ActionAssign(attr[2420],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2434]),new ActionList(new Expr[]{new ActionAssign(attr[2433],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[81]),new ActionList(new Expr[]{new ActionAssign(attr[80],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4170]),new ActionList(new Expr[]{new ActionAssign(attr[4169],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[237]),new ActionList(new Expr[]{new ActionAssign(attr[236],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[952]),new ActionList(new Expr[]{new ActionAssign(attr[951],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1682]),new ActionList(new Expr[]{new ActionAssign(attr[1681],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2395]),new ActionList(new Expr[]{new ActionAssign(attr[2394],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3123]),new ActionList(new Expr[]{new ActionAssign(attr[3122],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[3756]),new ActionList(new Expr[]{new ActionAssign(attr[3755],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4053]),new ActionList(new Expr[]{new ActionAssign(attr[4052],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4118]),new ActionList(new Expr[]{new ActionAssign(attr[4117],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4196]),new ActionList(new Expr[]{new ActionAssign(attr[4195],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4261]),new ActionList(new Expr[]{new ActionAssign(attr[4260],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4339]),new ActionList(new Expr[]{new ActionAssign(attr[4338],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4404]),new ActionList(new Expr[]{new ActionAssign(attr[4403],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[4495]),new ActionList(new Expr[]{new ActionAssign(attr[4494],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2447]),new ActionList(new Expr[]{new ActionAssign(attr[2446],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2460]),new ActionList(new Expr[]{new ActionAssign(attr[2459],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2473]),new ActionList(new Expr[]{new ActionAssign(attr[2472],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2486]),new ActionList(new Expr[]{new ActionAssign(attr[2485],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2499]),new ActionList(new Expr[]{new ActionAssign(attr[2498],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2512]),new ActionList(new Expr[]{new ActionAssign(attr[2511],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2525]),new ActionList(new Expr[]{new ActionAssign(attr[2524],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2551]),new ActionList(new Expr[]{new ActionAssign(attr[2550],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2564]),new ActionList(new Expr[]{new ActionAssign(attr[2563],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2577]),new ActionList(new Expr[]{new ActionAssign(attr[2576],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[1108]),new ActionList(new Expr[]{new ActionAssign(attr[1107],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2590]),new ActionList(new Expr[]{new ActionAssign(attr[2589],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2603]),new ActionList(new Expr[]{new ActionAssign(attr[2602],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2616]),new ActionList(new Expr[]{new ActionAssign(attr[2615],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2629]),new ActionList(new Expr[]{new ActionAssign(attr[2628],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2642]),new ActionList(new Expr[]{new ActionAssign(attr[2641],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2655]),new ActionList(new Expr[]{new ActionAssign(attr[2654],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2668]),new ActionList(new Expr[]{new ActionAssign(attr[2667],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2694]),new ActionList(new Expr[]{new ActionAssign(attr[2693],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2707]),new ActionList(new Expr[]{new ActionAssign(attr[2706],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2720]),new ActionList(new Expr[]{new ActionAssign(attr[2719],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
-				new ExprIf(new VariableAttr(attr[2733]),new ActionList(new Expr[]{new ActionAssign(attr[2732],ValueNothing.valueNothing,false)}),new ActionList(Cache.shared.elseActions)),
+				new ExprIf(new VariableAttr(attr[1524]),new ActionList(new Expr[]{new ActionAssign(attr[1523],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4313]),new ActionList(new Expr[]{new ActionAssign(attr[4312],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[380]),new ActionList(new Expr[]{new ActionAssign(attr[379],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1095]),new ActionList(new Expr[]{new ActionAssign(attr[1094],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1825]),new ActionList(new Expr[]{new ActionAssign(attr[1824],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2540]),new ActionList(new Expr[]{new ActionAssign(attr[2539],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3268]),new ActionList(new Expr[]{new ActionAssign(attr[3267],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3897]),new ActionList(new Expr[]{new ActionAssign(attr[3896],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4068]),new ActionList(new Expr[]{new ActionAssign(attr[4067],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4133]),new ActionList(new Expr[]{new ActionAssign(attr[4132],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4211]),new ActionList(new Expr[]{new ActionAssign(attr[4210],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4274]),new ActionList(new Expr[]{new ActionAssign(attr[4273],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4354]),new ActionList(new Expr[]{new ActionAssign(attr[4353],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4419]),new ActionList(new Expr[]{new ActionAssign(attr[4418],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4495]),new ActionList(new Expr[]{new ActionAssign(attr[4494],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4482]),new ActionList(new Expr[]{new ActionAssign(attr[4481],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[614]),new ActionList(new Expr[]{new ActionAssign(attr[613],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[627]),new ActionList(new Expr[]{new ActionAssign(attr[626],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[640]),new ActionList(new Expr[]{new ActionAssign(attr[639],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[653]),new ActionList(new Expr[]{new ActionAssign(attr[652],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[679]),new ActionList(new Expr[]{new ActionAssign(attr[678],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[692]),new ActionList(new Expr[]{new ActionAssign(attr[691],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[705]),new ActionList(new Expr[]{new ActionAssign(attr[704],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[718]),new ActionList(new Expr[]{new ActionAssign(attr[717],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[731]),new ActionList(new Expr[]{new ActionAssign(attr[730],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[744]),new ActionList(new Expr[]{new ActionAssign(attr[743],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[757]),new ActionList(new Expr[]{new ActionAssign(attr[756],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[770]),new ActionList(new Expr[]{new ActionAssign(attr[769],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[783]),new ActionList(new Expr[]{new ActionAssign(attr[782],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[796]),new ActionList(new Expr[]{new ActionAssign(attr[795],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[822]),new ActionList(new Expr[]{new ActionAssign(attr[821],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[835]),new ActionList(new Expr[]{new ActionAssign(attr[834],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[848]),new ActionList(new Expr[]{new ActionAssign(attr[847],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[861]),new ActionList(new Expr[]{new ActionAssign(attr[860],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[874]),new ActionList(new Expr[]{new ActionAssign(attr[873],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[887]),new ActionList(new Expr[]{new ActionAssign(attr[886],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[900]),new ActionList(new Expr[]{new ActionAssign(attr[899],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[913]),new ActionList(new Expr[]{new ActionAssign(attr[912],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[94]),new ActionList(new Expr[]{new ActionAssign(attr[93],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4456]),new ActionList(new Expr[]{new ActionAssign(attr[4455],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[523]),new ActionList(new Expr[]{new ActionAssign(attr[522],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1238]),new ActionList(new Expr[]{new ActionAssign(attr[1237],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1968]),new ActionList(new Expr[]{new ActionAssign(attr[1967],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2681]),new ActionList(new Expr[]{new ActionAssign(attr[2680],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3409]),new ActionList(new Expr[]{new ActionAssign(attr[3408],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4001]),new ActionList(new Expr[]{new ActionAssign(attr[4000],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4079]),new ActionList(new Expr[]{new ActionAssign(attr[4078],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4144]),new ActionList(new Expr[]{new ActionAssign(attr[4143],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4222]),new ActionList(new Expr[]{new ActionAssign(attr[4221],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4287]),new ActionList(new Expr[]{new ActionAssign(attr[4286],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4365]),new ActionList(new Expr[]{new ActionAssign(attr[4364],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4430]),new ActionList(new Expr[]{new ActionAssign(attr[4429],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4508]),new ActionList(new Expr[]{new ActionAssign(attr[4507],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[926]),new ActionList(new Expr[]{new ActionAssign(attr[925],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[939]),new ActionList(new Expr[]{new ActionAssign(attr[938],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[965]),new ActionList(new Expr[]{new ActionAssign(attr[964],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[978]),new ActionList(new Expr[]{new ActionAssign(attr[977],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[991]),new ActionList(new Expr[]{new ActionAssign(attr[990],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1004]),new ActionList(new Expr[]{new ActionAssign(attr[1003],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1017]),new ActionList(new Expr[]{new ActionAssign(attr[1016],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1043]),new ActionList(new Expr[]{new ActionAssign(attr[1042],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1030]),new ActionList(new Expr[]{new ActionAssign(attr[1029],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3058]),new ActionList(new Expr[]{new ActionAssign(attr[3057],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1056]),new ActionList(new Expr[]{new ActionAssign(attr[1055],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1069]),new ActionList(new Expr[]{new ActionAssign(attr[1068],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1082]),new ActionList(new Expr[]{new ActionAssign(attr[1081],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1121]),new ActionList(new Expr[]{new ActionAssign(attr[1120],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1134]),new ActionList(new Expr[]{new ActionAssign(attr[1133],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1147]),new ActionList(new Expr[]{new ActionAssign(attr[1146],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1160]),new ActionList(new Expr[]{new ActionAssign(attr[1159],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3071]),new ActionList(new Expr[]{new ActionAssign(attr[3070],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1173]),new ActionList(new Expr[]{new ActionAssign(attr[1172],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1186]),new ActionList(new Expr[]{new ActionAssign(attr[1185],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1199]),new ActionList(new Expr[]{new ActionAssign(attr[1198],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1212]),new ActionList(new Expr[]{new ActionAssign(attr[1211],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2967]),new ActionList(new Expr[]{new ActionAssign(attr[2966],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4599]),new ActionList(new Expr[]{new ActionAssign(attr[4598],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[666]),new ActionList(new Expr[]{new ActionAssign(attr[665],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1381]),new ActionList(new Expr[]{new ActionAssign(attr[1380],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2109]),new ActionList(new Expr[]{new ActionAssign(attr[2108],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2824]),new ActionList(new Expr[]{new ActionAssign(attr[2823],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3468]),new ActionList(new Expr[]{new ActionAssign(attr[3467],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4014]),new ActionList(new Expr[]{new ActionAssign(attr[4013],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4092]),new ActionList(new Expr[]{new ActionAssign(attr[4091],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4157]),new ActionList(new Expr[]{new ActionAssign(attr[4156],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4235]),new ActionList(new Expr[]{new ActionAssign(attr[4234],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4300]),new ActionList(new Expr[]{new ActionAssign(attr[4299],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4378]),new ActionList(new Expr[]{new ActionAssign(attr[4377],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4443]),new ActionList(new Expr[]{new ActionAssign(attr[4442],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4521]),new ActionList(new Expr[]{new ActionAssign(attr[4520],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1225]),new ActionList(new Expr[]{new ActionAssign(attr[1224],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1251]),new ActionList(new Expr[]{new ActionAssign(attr[1250],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1264]),new ActionList(new Expr[]{new ActionAssign(attr[1263],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1277]),new ActionList(new Expr[]{new ActionAssign(attr[1276],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1290]),new ActionList(new Expr[]{new ActionAssign(attr[1289],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1303]),new ActionList(new Expr[]{new ActionAssign(attr[1302],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1316]),new ActionList(new Expr[]{new ActionAssign(attr[1315],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1329]),new ActionList(new Expr[]{new ActionAssign(attr[1328],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1342]),new ActionList(new Expr[]{new ActionAssign(attr[1341],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1355]),new ActionList(new Expr[]{new ActionAssign(attr[1354],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3084]),new ActionList(new Expr[]{new ActionAssign(attr[3083],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3097]),new ActionList(new Expr[]{new ActionAssign(attr[3096],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1368]),new ActionList(new Expr[]{new ActionAssign(attr[1367],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1394]),new ActionList(new Expr[]{new ActionAssign(attr[1393],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1407]),new ActionList(new Expr[]{new ActionAssign(attr[1406],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1420]),new ActionList(new Expr[]{new ActionAssign(attr[1419],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1433]),new ActionList(new Expr[]{new ActionAssign(attr[1432],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1446]),new ActionList(new Expr[]{new ActionAssign(attr[1445],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1459]),new ActionList(new Expr[]{new ActionAssign(attr[1458],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1472]),new ActionList(new Expr[]{new ActionAssign(attr[1471],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1485]),new ActionList(new Expr[]{new ActionAssign(attr[1484],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1498]),new ActionList(new Expr[]{new ActionAssign(attr[1497],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4027]),new ActionList(new Expr[]{new ActionAssign(attr[4026],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4742]),new ActionList(new Expr[]{new ActionAssign(attr[4741],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[809]),new ActionList(new Expr[]{new ActionAssign(attr[808],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1537]),new ActionList(new Expr[]{new ActionAssign(attr[1536],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2254]),new ActionList(new Expr[]{new ActionAssign(attr[2253],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2980]),new ActionList(new Expr[]{new ActionAssign(attr[2979],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3611]),new ActionList(new Expr[]{new ActionAssign(attr[3610],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4040]),new ActionList(new Expr[]{new ActionAssign(attr[4039],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4105]),new ActionList(new Expr[]{new ActionAssign(attr[4104],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4183]),new ActionList(new Expr[]{new ActionAssign(attr[4182],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4248]),new ActionList(new Expr[]{new ActionAssign(attr[4247],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4326]),new ActionList(new Expr[]{new ActionAssign(attr[4325],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4391]),new ActionList(new Expr[]{new ActionAssign(attr[4390],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4469]),new ActionList(new Expr[]{new ActionAssign(attr[4468],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4534]),new ActionList(new Expr[]{new ActionAssign(attr[4533],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1511]),new ActionList(new Expr[]{new ActionAssign(attr[1510],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1550]),new ActionList(new Expr[]{new ActionAssign(attr[1549],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1563]),new ActionList(new Expr[]{new ActionAssign(attr[1562],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1576]),new ActionList(new Expr[]{new ActionAssign(attr[1575],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1589]),new ActionList(new Expr[]{new ActionAssign(attr[1588],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1602]),new ActionList(new Expr[]{new ActionAssign(attr[1601],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1615]),new ActionList(new Expr[]{new ActionAssign(attr[1614],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1628]),new ActionList(new Expr[]{new ActionAssign(attr[1627],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1641]),new ActionList(new Expr[]{new ActionAssign(attr[1640],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1654]),new ActionList(new Expr[]{new ActionAssign(attr[1653],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3110]),new ActionList(new Expr[]{new ActionAssign(attr[3109],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3136]),new ActionList(new Expr[]{new ActionAssign(attr[3135],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3149]),new ActionList(new Expr[]{new ActionAssign(attr[3148],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3162]),new ActionList(new Expr[]{new ActionAssign(attr[3161],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3175]),new ActionList(new Expr[]{new ActionAssign(attr[3174],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3188]),new ActionList(new Expr[]{new ActionAssign(attr[3187],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3201]),new ActionList(new Expr[]{new ActionAssign(attr[3200],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3214]),new ActionList(new Expr[]{new ActionAssign(attr[3213],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3227]),new ActionList(new Expr[]{new ActionAssign(attr[3226],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3240]),new ActionList(new Expr[]{new ActionAssign(attr[3239],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3253]),new ActionList(new Expr[]{new ActionAssign(attr[3252],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3279]),new ActionList(new Expr[]{new ActionAssign(attr[3278],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4547]),new ActionList(new Expr[]{new ActionAssign(attr[4546],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4560]),new ActionList(new Expr[]{new ActionAssign(attr[4559],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4573]),new ActionList(new Expr[]{new ActionAssign(attr[4572],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4586]),new ActionList(new Expr[]{new ActionAssign(attr[4585],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4612]),new ActionList(new Expr[]{new ActionAssign(attr[4611],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4625]),new ActionList(new Expr[]{new ActionAssign(attr[4624],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4638]),new ActionList(new Expr[]{new ActionAssign(attr[4637],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4651]),new ActionList(new Expr[]{new ActionAssign(attr[4650],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4664]),new ActionList(new Expr[]{new ActionAssign(attr[4663],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4677]),new ActionList(new Expr[]{new ActionAssign(attr[4676],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4690]),new ActionList(new Expr[]{new ActionAssign(attr[4689],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4703]),new ActionList(new Expr[]{new ActionAssign(attr[4702],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4716]),new ActionList(new Expr[]{new ActionAssign(attr[4715],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4729]),new ActionList(new Expr[]{new ActionAssign(attr[4728],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4755]),new ActionList(new Expr[]{new ActionAssign(attr[4754],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3292]),new ActionList(new Expr[]{new ActionAssign(attr[3291],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3305]),new ActionList(new Expr[]{new ActionAssign(attr[3304],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3318]),new ActionList(new Expr[]{new ActionAssign(attr[3317],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3331]),new ActionList(new Expr[]{new ActionAssign(attr[3330],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3344]),new ActionList(new Expr[]{new ActionAssign(attr[3343],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3357]),new ActionList(new Expr[]{new ActionAssign(attr[3356],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3370]),new ActionList(new Expr[]{new ActionAssign(attr[3369],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3383]),new ActionList(new Expr[]{new ActionAssign(attr[3382],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3396]),new ActionList(new Expr[]{new ActionAssign(attr[3395],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3422]),new ActionList(new Expr[]{new ActionAssign(attr[3421],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3435]),new ActionList(new Expr[]{new ActionAssign(attr[3434],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1667]),new ActionList(new Expr[]{new ActionAssign(attr[1666],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1693]),new ActionList(new Expr[]{new ActionAssign(attr[1692],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1706]),new ActionList(new Expr[]{new ActionAssign(attr[1705],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1719]),new ActionList(new Expr[]{new ActionAssign(attr[1718],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1732]),new ActionList(new Expr[]{new ActionAssign(attr[1731],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1745]),new ActionList(new Expr[]{new ActionAssign(attr[1744],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1758]),new ActionList(new Expr[]{new ActionAssign(attr[1757],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1771]),new ActionList(new Expr[]{new ActionAssign(attr[1770],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1784]),new ActionList(new Expr[]{new ActionAssign(attr[1783],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1797]),new ActionList(new Expr[]{new ActionAssign(attr[1796],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1810]),new ActionList(new Expr[]{new ActionAssign(attr[1809],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4768]),new ActionList(new Expr[]{new ActionAssign(attr[4767],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4781]),new ActionList(new Expr[]{new ActionAssign(attr[4780],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4794]),new ActionList(new Expr[]{new ActionAssign(attr[4793],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4807]),new ActionList(new Expr[]{new ActionAssign(attr[4806],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4820]),new ActionList(new Expr[]{new ActionAssign(attr[4819],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4833]),new ActionList(new Expr[]{new ActionAssign(attr[4832],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4846]),new ActionList(new Expr[]{new ActionAssign(attr[4845],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4859]),new ActionList(new Expr[]{new ActionAssign(attr[4858],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4872]),new ActionList(new Expr[]{new ActionAssign(attr[4871],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[107]),new ActionList(new Expr[]{new ActionAssign(attr[106],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[120]),new ActionList(new Expr[]{new ActionAssign(attr[119],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[133]),new ActionList(new Expr[]{new ActionAssign(attr[132],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[146]),new ActionList(new Expr[]{new ActionAssign(attr[145],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[159]),new ActionList(new Expr[]{new ActionAssign(attr[158],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[172]),new ActionList(new Expr[]{new ActionAssign(attr[171],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1836]),new ActionList(new Expr[]{new ActionAssign(attr[1835],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1849]),new ActionList(new Expr[]{new ActionAssign(attr[1848],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1862]),new ActionList(new Expr[]{new ActionAssign(attr[1861],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1875]),new ActionList(new Expr[]{new ActionAssign(attr[1874],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1888]),new ActionList(new Expr[]{new ActionAssign(attr[1887],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1901]),new ActionList(new Expr[]{new ActionAssign(attr[1900],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1914]),new ActionList(new Expr[]{new ActionAssign(attr[1913],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1927]),new ActionList(new Expr[]{new ActionAssign(attr[1926],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1940]),new ActionList(new Expr[]{new ActionAssign(attr[1939],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1953]),new ActionList(new Expr[]{new ActionAssign(attr[1952],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1979]),new ActionList(new Expr[]{new ActionAssign(attr[1978],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1992]),new ActionList(new Expr[]{new ActionAssign(attr[1991],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2005]),new ActionList(new Expr[]{new ActionAssign(attr[2004],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2018]),new ActionList(new Expr[]{new ActionAssign(attr[2017],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2031]),new ActionList(new Expr[]{new ActionAssign(attr[2030],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2044]),new ActionList(new Expr[]{new ActionAssign(attr[2043],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2057]),new ActionList(new Expr[]{new ActionAssign(attr[2056],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2070]),new ActionList(new Expr[]{new ActionAssign(attr[2069],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2083]),new ActionList(new Expr[]{new ActionAssign(attr[2082],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2096]),new ActionList(new Expr[]{new ActionAssign(attr[2095],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3448]),new ActionList(new Expr[]{new ActionAssign(attr[3447],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2122]),new ActionList(new Expr[]{new ActionAssign(attr[2121],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[185]),new ActionList(new Expr[]{new ActionAssign(attr[184],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[198]),new ActionList(new Expr[]{new ActionAssign(attr[197],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[211]),new ActionList(new Expr[]{new ActionAssign(attr[210],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[224]),new ActionList(new Expr[]{new ActionAssign(attr[223],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[250]),new ActionList(new Expr[]{new ActionAssign(attr[249],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[263]),new ActionList(new Expr[]{new ActionAssign(attr[262],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[276]),new ActionList(new Expr[]{new ActionAssign(attr[275],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[289]),new ActionList(new Expr[]{new ActionAssign(attr[288],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[302]),new ActionList(new Expr[]{new ActionAssign(attr[301],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[315]),new ActionList(new Expr[]{new ActionAssign(attr[314],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[328]),new ActionList(new Expr[]{new ActionAssign(attr[327],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[341]),new ActionList(new Expr[]{new ActionAssign(attr[340],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[354]),new ActionList(new Expr[]{new ActionAssign(attr[353],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[367]),new ActionList(new Expr[]{new ActionAssign(attr[366],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[393]),new ActionList(new Expr[]{new ActionAssign(attr[392],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2135]),new ActionList(new Expr[]{new ActionAssign(attr[2134],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2746]),new ActionList(new Expr[]{new ActionAssign(attr[2745],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2759]),new ActionList(new Expr[]{new ActionAssign(attr[2758],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2772]),new ActionList(new Expr[]{new ActionAssign(attr[2771],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2785]),new ActionList(new Expr[]{new ActionAssign(attr[2784],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2798]),new ActionList(new Expr[]{new ActionAssign(attr[2797],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2811]),new ActionList(new Expr[]{new ActionAssign(attr[2810],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2837]),new ActionList(new Expr[]{new ActionAssign(attr[2836],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2850]),new ActionList(new Expr[]{new ActionAssign(attr[2849],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2863]),new ActionList(new Expr[]{new ActionAssign(attr[2862],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2876]),new ActionList(new Expr[]{new ActionAssign(attr[2875],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2889]),new ActionList(new Expr[]{new ActionAssign(attr[2888],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2902]),new ActionList(new Expr[]{new ActionAssign(attr[2901],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2915]),new ActionList(new Expr[]{new ActionAssign(attr[2914],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2928]),new ActionList(new Expr[]{new ActionAssign(attr[2927],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2941]),new ActionList(new Expr[]{new ActionAssign(attr[2940],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2954]),new ActionList(new Expr[]{new ActionAssign(attr[2953],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2993]),new ActionList(new Expr[]{new ActionAssign(attr[2992],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3006]),new ActionList(new Expr[]{new ActionAssign(attr[3005],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3019]),new ActionList(new Expr[]{new ActionAssign(attr[3018],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3032]),new ActionList(new Expr[]{new ActionAssign(attr[3031],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3045]),new ActionList(new Expr[]{new ActionAssign(attr[3044],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[406]),new ActionList(new Expr[]{new ActionAssign(attr[405],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[419]),new ActionList(new Expr[]{new ActionAssign(attr[418],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[432]),new ActionList(new Expr[]{new ActionAssign(attr[431],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[445]),new ActionList(new Expr[]{new ActionAssign(attr[444],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[458]),new ActionList(new Expr[]{new ActionAssign(attr[457],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[471]),new ActionList(new Expr[]{new ActionAssign(attr[470],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[484]),new ActionList(new Expr[]{new ActionAssign(attr[483],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[497]),new ActionList(new Expr[]{new ActionAssign(attr[496],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[510]),new ActionList(new Expr[]{new ActionAssign(attr[509],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[536]),new ActionList(new Expr[]{new ActionAssign(attr[535],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[549]),new ActionList(new Expr[]{new ActionAssign(attr[548],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[562]),new ActionList(new Expr[]{new ActionAssign(attr[561],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[575]),new ActionList(new Expr[]{new ActionAssign(attr[574],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[588]),new ActionList(new Expr[]{new ActionAssign(attr[587],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[601]),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[5664]),new ActionList(new Expr[]{new ActionAssign(attr[5663],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2148]),new ActionList(new Expr[]{new ActionAssign(attr[2147],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2161]),new ActionList(new Expr[]{new ActionAssign(attr[2160],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2174]),new ActionList(new Expr[]{new ActionAssign(attr[2173],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2187]),new ActionList(new Expr[]{new ActionAssign(attr[2186],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2200]),new ActionList(new Expr[]{new ActionAssign(attr[2199],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2213]),new ActionList(new Expr[]{new ActionAssign(attr[2212],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2226]),new ActionList(new Expr[]{new ActionAssign(attr[2225],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2239]),new ActionList(new Expr[]{new ActionAssign(attr[2238],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2265]),new ActionList(new Expr[]{new ActionAssign(attr[2264],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2278]),new ActionList(new Expr[]{new ActionAssign(attr[2277],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2291]),new ActionList(new Expr[]{new ActionAssign(attr[2290],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2304]),new ActionList(new Expr[]{new ActionAssign(attr[2303],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2317]),new ActionList(new Expr[]{new ActionAssign(attr[2316],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2330]),new ActionList(new Expr[]{new ActionAssign(attr[2329],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2343]),new ActionList(new Expr[]{new ActionAssign(attr[2342],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2356]),new ActionList(new Expr[]{new ActionAssign(attr[2355],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2369]),new ActionList(new Expr[]{new ActionAssign(attr[2368],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2382]),new ActionList(new Expr[]{new ActionAssign(attr[2381],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2408]),new ActionList(new Expr[]{new ActionAssign(attr[2407],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2421]),new ActionList(new Expr[]{new ActionAssign(attr[2420],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2434]),new ActionList(new Expr[]{new ActionAssign(attr[2433],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[81]),new ActionList(new Expr[]{new ActionAssign(attr[80],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4170]),new ActionList(new Expr[]{new ActionAssign(attr[4169],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[237]),new ActionList(new Expr[]{new ActionAssign(attr[236],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[952]),new ActionList(new Expr[]{new ActionAssign(attr[951],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1682]),new ActionList(new Expr[]{new ActionAssign(attr[1681],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2395]),new ActionList(new Expr[]{new ActionAssign(attr[2394],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3123]),new ActionList(new Expr[]{new ActionAssign(attr[3122],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[3756]),new ActionList(new Expr[]{new ActionAssign(attr[3755],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4053]),new ActionList(new Expr[]{new ActionAssign(attr[4052],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4118]),new ActionList(new Expr[]{new ActionAssign(attr[4117],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4196]),new ActionList(new Expr[]{new ActionAssign(attr[4195],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4261]),new ActionList(new Expr[]{new ActionAssign(attr[4260],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4339]),new ActionList(new Expr[]{new ActionAssign(attr[4338],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4404]),new ActionList(new Expr[]{new ActionAssign(attr[4403],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[4495]),new ActionList(new Expr[]{new ActionAssign(attr[4494],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2447]),new ActionList(new Expr[]{new ActionAssign(attr[2446],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2460]),new ActionList(new Expr[]{new ActionAssign(attr[2459],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2473]),new ActionList(new Expr[]{new ActionAssign(attr[2472],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2486]),new ActionList(new Expr[]{new ActionAssign(attr[2485],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2499]),new ActionList(new Expr[]{new ActionAssign(attr[2498],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2512]),new ActionList(new Expr[]{new ActionAssign(attr[2511],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2525]),new ActionList(new Expr[]{new ActionAssign(attr[2524],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2551]),new ActionList(new Expr[]{new ActionAssign(attr[2550],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2564]),new ActionList(new Expr[]{new ActionAssign(attr[2563],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2577]),new ActionList(new Expr[]{new ActionAssign(attr[2576],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[1108]),new ActionList(new Expr[]{new ActionAssign(attr[1107],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2590]),new ActionList(new Expr[]{new ActionAssign(attr[2589],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2603]),new ActionList(new Expr[]{new ActionAssign(attr[2602],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2616]),new ActionList(new Expr[]{new ActionAssign(attr[2615],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2629]),new ActionList(new Expr[]{new ActionAssign(attr[2628],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2642]),new ActionList(new Expr[]{new ActionAssign(attr[2641],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2655]),new ActionList(new Expr[]{new ActionAssign(attr[2654],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2668]),new ActionList(new Expr[]{new ActionAssign(attr[2667],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2694]),new ActionList(new Expr[]{new ActionAssign(attr[2693],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2707]),new ActionList(new Expr[]{new ActionAssign(attr[2706],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2720]),new ActionList(new Expr[]{new ActionAssign(attr[2719],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				new ExprIf(new VariableAttr(attr[2733]),new ActionList(new Expr[]{new ActionAssign(attr[2732],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 		})};
 		// Called last, after eventHandler holds the newly built array, so it sees this page's
 		// handler rather than any earlier one.
@@ -729,75 +729,75 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[55].setExpr(ValueNothing.valueNothing);
     // A constant list expression mixing ValueInt constants with Cache fields. Element order is
     // part of the value, so entries must not be sorted or deduplicated.
-    attr[56].setExpr(new ExprList(new Expr[]{ValueInt.valueInt2, ValueInt.valueInt3, Cache.c1.i144, Cache.c3.i1204,
-            Cache.c3.i1205, Cache.c1.i140, Cache.c1.i138, Cache.c3.i1206, Cache.c3.i1207, Cache.c3.i1208,
-            Cache.c1.i39, Cache.c1.i125, Cache.c3.i1209, Cache.c3.i1210, Cache.c3.i1211, Cache.c3.i1212,
-            Cache.c3.i1213, Cache.c3.i1214, Cache.c3.i1215, Cache.c3.i1216, Cache.c3.i1217, Cache.c3.i1218,
-            Cache.c3.i1219, Cache.c3.i1220, Cache.c3.i1221, Cache.c3.i1222, Cache.c3.i1223, Cache.c3.i1224,
-            Cache.c3.i1225, Cache.c3.i1226, Cache.c3.i1227, Cache.c3.i1228, Cache.c3.i1229, Cache.c3.i1230,
-            Cache.c3.i1231, Cache.c3.i1232, Cache.c3.i1233, Cache.c3.i1234, Cache.c3.i1235, Cache.c3.i1236,
-            Cache.c3.i1237, Cache.c3.i1238, Cache.c3.i1239, Cache.c3.i1240, Cache.c3.i1241, Cache.c3.i1242,
-            Cache.c3.i1243, Cache.c1.i51, Cache.c3.i1244, Cache.c3.i1245, Cache.c3.i1246, Cache.c3.i1247,
-            Cache.c3.i1248, Cache.c3.i1249, Cache.c3.i1250, Cache.c3.i1251, Cache.c3.i1252, Cache.c3.i1253,
-            Cache.c3.i1254, Cache.c3.i1255, Cache.c3.i1256, Cache.c3.i1257, Cache.c3.i1258, Cache.c3.i1259,
-            Cache.c3.i1260, Cache.c3.i1261, Cache.c3.i1262, Cache.c3.i1263, Cache.c3.i1264, Cache.c3.i1265,
-            Cache.c3.i1266, Cache.c3.i1267, Cache.c3.i1268, Cache.c3.i1269, Cache.c3.i1270, Cache.c3.i1271,
-            Cache.c3.i1272, Cache.c3.i1273, Cache.c3.i1274, Cache.c3.i1275, ValueInt.valueInt100, Cache.c3.i1276,
-            Cache.c3.i1277, Cache.c3.i1278, Cache.c3.i1279, Cache.c3.i1280, Cache.c3.i1281, Cache.c3.i1282,
-            Cache.c3.i1283, Cache.c3.i1284, Cache.c3.i1285, Cache.c3.i1286, Cache.c3.i1287, Cache.c3.i1288,
-            Cache.c3.i1289, Cache.c3.i1290, Cache.c3.i1291, Cache.c3.i1292, Cache.c3.i1293, Cache.c3.i1294,
-            Cache.c3.i1295, Cache.c3.i1296, Cache.c3.i1297, Cache.c3.i1298, Cache.c3.i1299, Cache.c3.i1300,
-            Cache.c3.i1301, Cache.c3.i1302, Cache.c3.i1303, Cache.c3.i1304, Cache.c3.i1305, Cache.c3.i1306,
-            Cache.c3.i1307, Cache.c3.i1308, Cache.c3.i1309, Cache.c3.i1310, Cache.c3.i1311, Cache.c3.i1312,
-            Cache.c3.i1313, Cache.c3.i1314, Cache.c3.i1315, Cache.c3.i1316, Cache.c3.i1317, Cache.c3.i1318,
-            Cache.c3.i1319, Cache.c3.i1320, Cache.c3.i1321, Cache.c3.i1322, Cache.c3.i1323, Cache.c3.i1324,
-            Cache.c3.i1325, Cache.c3.i1326, Cache.c3.i1327, Cache.c3.i1328, Cache.c3.i1329, Cache.c3.i1330,
-            Cache.c3.i1331, Cache.c3.i1332, Cache.c3.i1333, Cache.c3.i1334, Cache.c3.i1335, Cache.c3.i1336,
-            Cache.c3.i1337, Cache.c3.i1338, Cache.c3.i1339, Cache.c3.i1340, Cache.c3.i1341, Cache.c3.i1342,
-            Cache.c3.i1343, Cache.c3.i1344, Cache.c3.i1345, Cache.c3.i1346, Cache.c3.i1347, Cache.c3.i1348,
-            Cache.c3.i1349, Cache.c3.i1350, Cache.c3.i1351, Cache.c3.i1352, Cache.c3.i1353, Cache.c3.i1354,
-            Cache.c3.i1355, Cache.c3.i1356, Cache.c3.i1357, Cache.c3.i1358, Cache.c3.i1359, Cache.c3.i1360,
-            Cache.c3.i1361, Cache.c3.i1362, Cache.c3.i1363, Cache.c3.i1364, Cache.c3.i1365, Cache.c3.i1366,
-            Cache.c3.i1367, Cache.c3.i1368, Cache.c3.i1369, Cache.c3.i1370, Cache.c3.i1371, Cache.c3.i1372,
-            Cache.c3.i1373, Cache.c3.i1374, Cache.c3.i1375, Cache.c3.i1376, Cache.c3.i1377, Cache.c3.i1378,
-            Cache.c3.i1379, Cache.c3.i1380, Cache.c3.i1381, Cache.c3.i1382, Cache.c3.i1383, Cache.c3.i1384,
-            Cache.c3.i1385, Cache.c3.i1386, Cache.c3.i1387, Cache.c3.i1388, Cache.c3.i1389, Cache.c3.i1390,
-            Cache.c3.i1391, Cache.c3.i1392, Cache.c3.i1393, Cache.c3.i1394, Cache.c3.i1395, Cache.c3.i1396,
-            Cache.c3.i1397, Cache.c3.i1398, Cache.c3.i1399, Cache.c3.i1400, Cache.c3.i1401, Cache.c3.i1402,
-            Cache.c3.i1403, Cache.c3.i1404, Cache.c3.i1405, Cache.c3.i1406, Cache.c3.i1407, Cache.c3.i1408,
-            Cache.c3.i1409, Cache.c3.i1410, Cache.c3.i1411, Cache.c3.i1412, Cache.c3.i1413, Cache.c3.i1414,
-            Cache.c3.i1415, Cache.c3.i1416, Cache.c3.i1417, Cache.c3.i1418, Cache.c3.i1419, Cache.c3.i1420,
-            Cache.c3.i1421, Cache.c3.i1422, Cache.c3.i1423, Cache.c3.i1424, Cache.c3.i1425, Cache.c3.i1426,
-            Cache.c3.i1427, Cache.c3.i1428, Cache.c3.i1429, Cache.c3.i1430, Cache.c3.i1431, Cache.c3.i1432,
-            Cache.c3.i1433, Cache.c3.i1434, Cache.c3.i1435, Cache.c3.i1436, Cache.c3.i1437, Cache.c3.i1438,
-            Cache.c3.i1439, Cache.c3.i1440, Cache.c3.i1441, Cache.c3.i1442, Cache.c3.i1443, Cache.c3.i1444,
-            Cache.c3.i1445, Cache.c3.i1446, Cache.c3.i1447, Cache.c3.i1448, Cache.c3.i1449, Cache.c3.i1450,
-            Cache.c3.i1451, Cache.c3.i1452, Cache.c3.i1453, Cache.c3.i1454, Cache.c3.i1455, Cache.c3.i1456,
-            Cache.c3.i1457, Cache.c3.i1458, Cache.c3.i1459, Cache.c3.i1460, Cache.c3.i1461, Cache.c3.i1462,
-            Cache.c3.i1463, Cache.c3.i1464, Cache.c3.i1465, Cache.c3.i1466, Cache.c3.i1467, Cache.c3.i1468,
-            Cache.c3.i1469, Cache.c3.i1470, Cache.c3.i1471, Cache.c3.i1472, Cache.c3.i1473, Cache.c3.i1474,
-            Cache.c3.i1475, Cache.c3.i1476, Cache.c3.i1477, Cache.c3.i1478, Cache.c3.i1479, Cache.c3.i1480,
-            Cache.c3.i1481, Cache.c3.i1482, Cache.c3.i1483, Cache.c3.i1484, Cache.c3.i1485, Cache.c3.i1486,
-            Cache.c3.i1487, Cache.c3.i1488, Cache.c3.i1489, Cache.c3.i1490, Cache.c3.i1491, Cache.c3.i1492,
-            Cache.c3.i1493, Cache.c3.i1494, Cache.c3.i1495, Cache.c3.i1496, Cache.c3.i1497, Cache.c3.i1498,
-            Cache.c3.i1499, Cache.c4.i1500, Cache.c4.i1501, Cache.c4.i1502, Cache.c4.i1503, Cache.c4.i1504,
-            Cache.c4.i1505, Cache.c4.i1506, Cache.c4.i1507, Cache.c4.i1508, Cache.c4.i1509, Cache.c4.i1510,
-            Cache.c4.i1511, Cache.c4.i1512, Cache.c4.i1513, Cache.c4.i1514, Cache.c4.i1515, Cache.c4.i1516,
-            Cache.c4.i1517, Cache.c4.i1518, Cache.c4.i1519, Cache.c4.i1520, Cache.c4.i1521, Cache.c4.i1522,
-            Cache.c4.i1523, Cache.c4.i1524, Cache.c4.i1525, Cache.c4.i1526, Cache.c4.i1527, Cache.c4.i1528,
-            Cache.c4.i1529, Cache.c4.i1530, Cache.c4.i1531, Cache.c4.i1532, Cache.c4.i1533, Cache.c4.i1534,
-            Cache.c4.i1535, Cache.c4.i1536, Cache.c4.i1537, Cache.c4.i1538, Cache.c4.i1539, Cache.c4.i1540,
-            Cache.c4.i1541, Cache.c4.i1542, Cache.c4.i1543, Cache.c4.i1544, Cache.c4.i1545, Cache.c4.i1546,
-            Cache.c4.i1547, Cache.c4.i1548, Cache.c4.i1549, Cache.c4.i1550, Cache.c4.i1551, Cache.c4.i1552,
-            Cache.c4.i1553, Cache.c4.i1554, Cache.c4.i1555, Cache.c4.i1556, Cache.c4.i1557, Cache.c4.i1558,
-            Cache.c4.i1559, Cache.c4.i1560, Cache.c4.i1561, Cache.c4.i1562, Cache.c4.i1563, Cache.c4.i1564,
-            Cache.c4.i1565, Cache.c4.i1566, Cache.c4.i1567, Cache.c4.i1568, Cache.c4.i1569, Cache.c4.i1570,
-            Cache.c4.i1571, Cache.c4.i1572, Cache.c4.i1573, Cache.c4.i1574, Cache.c4.i1575, Cache.c4.i1576,
-            Cache.c4.i1577, Cache.c4.i1578, Cache.c4.i1579, Cache.c4.i1580, Cache.c4.i1581, Cache.c4.i1582,
-            Cache.c4.i1583, Cache.c4.i1584, Cache.c4.i1585, Cache.c4.i1586, Cache.c4.i1587, Cache.c4.i1588,
-            Cache.c4.i1589, Cache.c4.i1590, Cache.c4.i1591, Cache.c4.i1592, Cache.c4.i1593, Cache.c4.i1594,
-            Cache.c4.i1595, Cache.c4.i1596, Cache.c4.i1597, Cache.c4.i1598, Cache.c4.i1599, Cache.c4.i1600,
-            Cache.c4.i1601, Cache.c4.i1602, Cache.c4.i1603, Cache.c4.i1604, Cache.c4.i1605, Cache.c4.i1606}));
+    attr[56].setExpr(new ExprList(new Expr[]{ValueInt.valueInt2, ValueInt.valueInt3, Cache.PageFieldKeys.intConst144, Cache.FieldTable.intConst29,
+            Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst140, Cache.PageFieldKeys.intConst138, Cache.FieldTable.intConst43, Cache.FieldTable.intConst45, Cache.FieldTable.intConst49,
+            Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst125, Cache.FieldTable.intConst51, Cache.FieldTable.intConst57, Cache.FieldTable.intConst61, Cache.FieldTable.intConst63,
+            Cache.FieldTable.intConst65, Cache.FieldTable.intConst67, Cache.FieldTable.intConst69, Cache.FieldTable.intConst73, Cache.FieldTable.intConst75, Cache.FieldTable.intConst77,
+            Cache.FieldTable.intConst79, Cache.FieldTable.intConst81, Cache.FieldTable.intConst85, Cache.FieldTable.intConst86, Cache.FieldTable.intConst87, Cache.FieldTable.intConst88,
+            Cache.FieldTable.intConst89, Cache.FieldTable.intConst94, Cache.FieldTable.intConst95, Cache.FieldTable.intConst97, Cache.FieldTable.intConst98, Cache.FieldTable.intConst99,
+            Cache.FieldTable.intConst320, Cache.FieldTable.intConst322, Cache.FieldTable.intConst334, Cache.FieldTable.intConst335, Cache.FieldTable.intConst337, Cache.FieldTable.intConst349,
+            Cache.FieldTable.intConst350, Cache.FieldTable.intConst352, Cache.FieldTable.intConst206, Cache.FieldTable.intConst382, Cache.FieldTable.intConst142, Cache.FieldTable.intConst133,
+            Cache.FieldTable.intConst143, Cache.PageFieldKeys.intConst51, Cache.FieldTable.intConst190, Cache.FieldTable.intConst181, Cache.FieldTable.intConst191, Cache.FieldTable.intConst149,
+            Cache.FieldTable.intConst218, Cache.FieldTable.intConst227, Cache.FieldTable.intConst192, Cache.FieldTable.intConst428, Cache.FieldTable.intConst430, Cache.FieldTable.intConst433,
+            Cache.FieldTable.intConst442, Cache.FieldTable.intConst443, Cache.FieldTable.intConst453, Cache.FieldTable.intConst426, Cache.FieldTable.intConst444, Cache.FieldTable.intConst427,
+            Cache.FieldTable.intConst397, Cache.FieldTable.intConst413, Cache.FieldTable.intConst402, Cache.FieldTable.intConst448, Cache.FieldTable.intConst446, Cache.FieldTable.intConst449,
+            Cache.FieldTable.intConst570, Cache.FieldTable.intConst560, Cache.FieldTable.intConst580, Cache.FieldTable.intConst590, Cache.FieldTable.intConst610, Cache.FieldTable.intConst600,
+            Cache.FieldTable.intConst620, Cache.FieldTable.intConst380, Cache.FieldTable.intConst107, Cache.FieldTable.intConst132, ValueInt.valueInt100, Cache.FieldTable.intConst145,
+            Cache.FieldTable.intConst155, Cache.FieldTable.intConst180, Cache.FieldTable.intConst148, Cache.FieldTable.intConst199, Cache.FieldTable.intConst217, Cache.FieldTable.intConst193,
+            Cache.FieldTable.intConst431, Cache.FieldTable.intConst437, Cache.FieldTable.intConst440, Cache.FieldTable.intConst462, Cache.FieldTable.intConst463, Cache.FieldTable.intConst459,
+            Cache.FieldTable.intConst460, Cache.FieldTable.intConst464, Cache.FieldTable.intConst461, Cache.FieldTable.intConst454, Cache.FieldTable.intConst456, Cache.FieldTable.intConst455,
+            Cache.FieldTable.intConst458, Cache.FieldTable.intConst457, Cache.FieldTable.intConst466, Cache.FieldTable.intConst571, Cache.FieldTable.intConst561, Cache.FieldTable.intConst581,
+            Cache.FieldTable.intConst591, Cache.FieldTable.intConst611, Cache.FieldTable.intConst601, Cache.FieldTable.intConst621, Cache.FieldTable.intConst109, Cache.FieldTable.intConst111,
+            Cache.FieldTable.intConst135, Cache.FieldTable.intConst110, Cache.FieldTable.intConst157, Cache.FieldTable.intConst159, Cache.FieldTable.intConst183, Cache.FieldTable.intConst158,
+            Cache.FieldTable.intConst202, Cache.FieldTable.intConst220, Cache.FieldTable.intConst201, Cache.FieldTable.intConst450, Cache.FieldTable.intConst451, Cache.FieldTable.intConst452,
+            Cache.FieldTable.intConst473, Cache.FieldTable.intConst474, Cache.FieldTable.intConst471, Cache.FieldTable.intConst404, Cache.FieldTable.intConst470, Cache.FieldTable.intConst465,
+            Cache.FieldTable.intConst467, Cache.FieldTable.intConst425, Cache.FieldTable.intConst469, Cache.FieldTable.intConst468, Cache.FieldTable.intConst434, Cache.FieldTable.intConst447,
+            Cache.FieldTable.intConst569, Cache.FieldTable.intConst559, Cache.FieldTable.intConst579, Cache.FieldTable.intConst589, Cache.FieldTable.intConst609, Cache.FieldTable.intConst599,
+            Cache.FieldTable.intConst619, Cache.FieldTable.intConst108, Cache.FieldTable.intConst134, Cache.FieldTable.intConst102, Cache.FieldTable.intConst146, Cache.FieldTable.intConst156,
+            Cache.FieldTable.intConst182, Cache.FieldTable.intConst150, Cache.FieldTable.intConst200, Cache.FieldTable.intConst219, Cache.FieldTable.intConst195, Cache.FieldTable.intConst490,
+            Cache.FieldTable.intConst487, Cache.FieldTable.intConst488, Cache.FieldTable.intConst489, Cache.FieldTable.intConst482, Cache.FieldTable.intConst496, Cache.FieldTable.intConst494,
+            Cache.FieldTable.intConst491, Cache.FieldTable.intConst492, Cache.FieldTable.intConst495, Cache.FieldTable.intConst493, Cache.FieldTable.intConst484, Cache.FieldTable.intConst486,
+            Cache.FieldTable.intConst483, Cache.FieldTable.intConst485, Cache.FieldTable.intConst572, Cache.FieldTable.intConst562, Cache.FieldTable.intConst582, Cache.FieldTable.intConst592,
+            Cache.FieldTable.intConst612, Cache.FieldTable.intConst602, Cache.FieldTable.intConst622, Cache.FieldTable.intConst284, Cache.FieldTable.intConst285, Cache.FieldTable.intConst286,
+            Cache.FieldTable.intConst287, Cache.FieldTable.intConst288, Cache.FieldTable.intConst289, Cache.FieldTable.intConst290, Cache.FieldTable.intConst291, Cache.FieldTable.intConst292,
+            Cache.FieldTable.intConst293, Cache.FieldTable.intConst294, Cache.FieldTable.intConst296, Cache.FieldTable.intConst297, Cache.FieldTable.intConst295, Cache.FieldTable.intConst298,
+            Cache.FieldTable.intConst475, Cache.FieldTable.intConst445, Cache.FieldTable.intConst403, Cache.FieldTable.intConst472, Cache.FieldTable.intConst424, Cache.FieldTable.intConst481,
+            Cache.FieldTable.intConst479, Cache.FieldTable.intConst476, Cache.FieldTable.intConst477, Cache.FieldTable.intConst480, Cache.FieldTable.intConst478, Cache.FieldTable.intConst436,
+            Cache.FieldTable.intConst439, Cache.FieldTable.intConst435, Cache.FieldTable.intConst438, Cache.FieldTable.intConst567, Cache.FieldTable.intConst557, Cache.FieldTable.intConst577,
+            Cache.FieldTable.intConst587, Cache.FieldTable.intConst607, Cache.FieldTable.intConst597, Cache.FieldTable.intConst617, Cache.FieldTable.intConst311, Cache.FieldTable.intConst251,
+            Cache.FieldTable.intConst259, Cache.FieldTable.intConst252, Cache.FieldTable.intConst253, Cache.FieldTable.intConst254, Cache.FieldTable.intConst255, Cache.FieldTable.intConst256,
+            Cache.FieldTable.intConst257, Cache.FieldTable.intConst258, Cache.FieldTable.intConst260, Cache.FieldTable.intConst261, Cache.FieldTable.intConst299, Cache.FieldTable.intConst300,
+            Cache.FieldTable.intConst301, Cache.FieldTable.intConst302, Cache.FieldTable.intConst520, Cache.FieldTable.intConst517, Cache.FieldTable.intConst518, Cache.FieldTable.intConst519,
+            Cache.FieldTable.intConst512, Cache.FieldTable.intConst526, Cache.FieldTable.intConst524, Cache.FieldTable.intConst521, Cache.FieldTable.intConst522, Cache.FieldTable.intConst525,
+            Cache.FieldTable.intConst523, Cache.FieldTable.intConst514, Cache.FieldTable.intConst516, Cache.FieldTable.intConst513, Cache.FieldTable.intConst515, Cache.FieldTable.intConst574,
+            Cache.FieldTable.intConst564, Cache.FieldTable.intConst584, Cache.FieldTable.intConst594, Cache.FieldTable.intConst614, Cache.FieldTable.intConst604, Cache.FieldTable.intConst624,
+            Cache.FieldTable.intConst312, Cache.FieldTable.intConst262, Cache.FieldTable.intConst263, Cache.FieldTable.intConst264, Cache.FieldTable.intConst265, Cache.FieldTable.intConst266,
+            Cache.FieldTable.intConst267, Cache.FieldTable.intConst268, Cache.FieldTable.intConst269, Cache.FieldTable.intConst270, Cache.FieldTable.intConst271, Cache.FieldTable.intConst272,
+            Cache.FieldTable.intConst303, Cache.FieldTable.Int304, Cache.FieldTable.Int305, Cache.FieldTable.Int306, Cache.FieldTable.Int535, Cache.FieldTable.Int532,
+            Cache.FieldTable.Int533, Cache.FieldTable.Int530, Cache.FieldTable.Int527, Cache.FieldTable.Int541, Cache.FieldTable.Int539, Cache.FieldTable.Int536,
+            Cache.FieldTable.Int537, Cache.FieldTable.Int540, Cache.FieldTable.Int538, Cache.FieldTable.Int529, Cache.FieldTable.Int531, Cache.FieldTable.Int528,
+            Cache.FieldTable.Int534, Cache.FieldTable.Int575, Cache.FieldTable.Int565, Cache.FieldTable.Int585, Cache.FieldTable.Int595, Cache.FieldTable.Int615,
+            Cache.FieldTable.Int605, Cache.FieldTable.Int625, Cache.FieldTable.Int313, Cache.FieldTable.Int273, Cache.FieldTable.Int274, Cache.FieldTable.Int275,
+            Cache.FieldTable.Int276, Cache.FieldTable.Int277, Cache.FieldTable.Int278, Cache.FieldTable.Int279, Cache.FieldTable.Int280, Cache.FieldTable.Int281,
+            Cache.FieldTable.Int282, Cache.FieldTable.Int283, Cache.FieldTable.Int307, Cache.FieldTable.Int308, Cache.FieldTable.Int310, Cache.FieldTable.Int309,
+            Cache.FieldTable.Int550, Cache.CodeAndLabelGroup.Int547, Cache.CodeAndLabelGroup.Int548, Cache.CodeAndLabelGroup.Int545, Cache.CodeAndLabelGroup.Int542, Cache.CodeAndLabelGroup.Int556,
+            Cache.CodeAndLabelGroup.Int554, Cache.CodeAndLabelGroup.Int551, Cache.CodeAndLabelGroup.Int552, Cache.CodeAndLabelGroup.Int555, Cache.CodeAndLabelGroup.Int553, Cache.CodeAndLabelGroup.Int544,
+            Cache.CodeAndLabelGroup.Int546, Cache.CodeAndLabelGroup.Int543, Cache.CodeAndLabelGroup.Int549, Cache.CodeAndLabelGroup.Int576, Cache.CodeAndLabelGroup.Int566, Cache.CodeAndLabelGroup.Int586,
+            Cache.CodeAndLabelGroup.Int596, Cache.CodeAndLabelGroup.Int616, Cache.CodeAndLabelGroup.Int606, Cache.CodeAndLabelGroup.Int626, Cache.CodeAndLabelGroup.Int314, Cache.CodeAndLabelGroup.Int381,
+            Cache.CodeAndLabelGroup.Int106, Cache.CodeAndLabelGroup.Int131, Cache.CodeAndLabelGroup.Int144, Cache.CodeAndLabelGroup.Int154, Cache.CodeAndLabelGroup.Int179, Cache.CodeAndLabelGroup.Int147,
+            Cache.CodeAndLabelGroup.Int198, Cache.CodeAndLabelGroup.Int216, Cache.CodeAndLabelGroup.Int194, Cache.CodeAndLabelGroup.Int417, Cache.CodeAndLabelGroup.Int398, Cache.CodeAndLabelGroup.Int416,
+            Cache.CodeAndLabelGroup.Int412, Cache.CodeAndLabelGroup.Int418, Cache.CodeAndLabelGroup.Int415, Cache.CodeAndLabelGroup.Int419, Cache.CodeAndLabelGroup.Int414, Cache.CodeAndLabelGroup.Int423,
+            Cache.CodeAndLabelGroup.Int420, Cache.CodeAndLabelGroup.Int421, Cache.CodeAndLabelGroup.Int422, Cache.CodeAndLabelGroup.Int429, Cache.CodeAndLabelGroup.Int432, Cache.CodeAndLabelGroup.Int441,
+            Cache.CodeAndLabelGroup.Int568, Cache.CodeAndLabelGroup.Int558, Cache.CodeAndLabelGroup.Int578, Cache.CodeAndLabelGroup.Int588, Cache.CodeAndLabelGroup.Int608, Cache.CodeAndLabelGroup.Int598,
+            Cache.CodeAndLabelGroup.Int618, Cache.CodeAndLabelGroup.Int638, Cache.CodeAndLabelGroup.Int904, Cache.CodeAndLabelGroup.Int914, Cache.CodeAndLabelGroup.Int921, Cache.CodeAndLabelGroup.Int928,
+            Cache.CodeAndLabelGroup.Int932, Cache.CodeAndLabelGroup.Int627, Cache.CodeAndLabelGroup.Int903, Cache.CodeAndLabelGroup.Int913, Cache.CodeAndLabelGroup.Int920, Cache.CodeAndLabelGroup.Int927,
+            Cache.CodeAndLabelGroup.Int933, Cache.CodeAndLabelGroup.Int250, Cache.CodeAndLabelGroup.Int902, Cache.CodeAndLabelGroup.Int912, Cache.CodeAndLabelGroup.Int919, Cache.CodeAndLabelGroup.Int926,
+            Cache.CodeAndLabelGroup.Int934, Cache.CodeAndLabelGroup.Int899, Cache.CodeAndLabelGroup.Int909, Cache.CodeAndLabelGroup.Int916, Cache.CodeAndLabelGroup.Int923, Cache.CodeAndLabelGroup.Int930,
+            Cache.CodeAndLabelGroup.Int900, Cache.CodeAndLabelGroup.Int910, Cache.CodeAndLabelGroup.Int917, Cache.CodeAndLabelGroup.Int924, Cache.CodeAndLabelGroup.Int931, Cache.CodeAndLabelGroup.Int941,
+            Cache.CodeAndLabelGroup.Int942, Cache.CodeAndLabelGroup.Int944, Cache.CodeAndLabelGroup.Int946, Cache.CodeAndLabelGroup.Int948, Cache.CodeAndLabelGroup.Int950, Cache.CodeAndLabelGroup.Int952,
+            Cache.CodeAndLabelGroup.Int954, Cache.CodeAndLabelGroup.Int956, Cache.CodeAndLabelGroup.Int957, Cache.CodeAndLabelGroup.Int958, Cache.CodeAndLabelGroup.Int959, Cache.CodeAndLabelGroup.Int961,
+            Cache.CodeAndLabelGroup.Int963, Cache.CodeAndLabelGroup.Int965, Cache.CodeAndLabelGroup.Int967, Cache.CodeAndLabelGroup.Int969, Cache.CodeAndLabelGroup.Int971, Cache.CodeAndLabelGroup.Int973,
+            Cache.CodeAndLabelGroup.Int974, Cache.CodeAndLabelGroup.Int975, Cache.CodeAndLabelGroup.Int976, Cache.CodeAndLabelGroup.Int977, Cache.CodeAndLabelGroup.Int978, Cache.CodeAndLabelGroup.Int319}));
     // Sum of three terms, added left to right as (5626 + 5679) + 5902. Example: 10, 20 and 30 give
     // 60.
     attr[5161].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5626]), new VariableAttr(attr[5679])), new VariableAttr(attr[5902])));
@@ -818,15 +818,15 @@ public class Page__BEGENOPG__sid1 extends Page
     // whichever of 5170 or 5169 the expression currently reads, then assigns 0 to 5167 with the
     // third argument true. If the branch condition here and the one in the expression differ, the
     // value is stored where the expression never looks.
-    attr[5167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[5167]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5170], new VariableAttr(attr[5167]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5169], new VariableAttr(attr[5167]), false)})), new ActionAssign(attr[5167], ValueInt.New(0), true)}));
+    attr[5167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5167]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5170], new VariableAttr(attr[5167]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5169], new VariableAttr(attr[5167]), false)})), new ActionAssign(attr[5167], ValueInt.New(0), true)}));
     attr[5167].setObserver(attr[5168]);
     // False only when 5911 is false and 5167 has a value; every other combination gives true.
     attr[5168].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5167])))));
     // 5169 and 5170 hold the two alternatives that 5167 chooses between. Each lists 5167 as
     // observer, so a change to either reaches it.
-    attr[5169].setExpr(Cache.c4.s1607);
+    attr[5169].setExpr(Cache.CodeAndLabelGroup.TextKapitInte);
     attr[5169].setObserver(attr[5167]);
-    attr[5170].setExpr(Cache.c4.s1608);
+    attr[5170].setExpr(Cache.CodeAndLabelGroup.TextProfitFromPartInt);
     attr[5170].setObserver(attr[5167]);
     // The same left fold as 5163, over 3792 to 3870 plus the account-balance fields 5200 and 5212.
     attr[5172].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3792]), new VariableAttr(attr[3805])), new VariableAttr(attr[3818])), new VariableAttr(attr[3831])), new VariableAttr(attr[3844])), new VariableAttr(attr[3857])), new VariableAttr(attr[3870])), new VariableAttr(attr[5200])), new VariableAttr(attr[5212])));
@@ -847,12 +847,12 @@ public class Page__BEGENOPG__sid1 extends Page
     // Then 5184 receives the current value of 5176 whenever the expression would read 5184 or
     // return nothing, and is emptied otherwise. This condition must stay identical to the first
     // two branches of the expression above.
-    attr[5176].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5176])), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprList(new Expr[0]), false), new ActionAssign(attr[5180], new ExprList(new Expr[0]), false), new ActionAssign(attr[5182], ValueInt.New(0), true), new ActionAssign(attr[5183], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5177]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5179])))), new ActionList(new Expr[]{new ActionAssign(attr[5184], new VariableAttr(attr[5176]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5184], ValueNothing.valueNothing, false)}))}));
+    attr[5176].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5176])), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprList(new Expr[0]), false), new ActionAssign(attr[5180], new ExprList(new Expr[0]), false), new ActionAssign(attr[5182], ValueInt.New(0), true), new ActionAssign(attr[5183], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5177]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5179])))), new ActionList(new Expr[]{new ActionAssign(attr[5184], new VariableAttr(attr[5176]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5184], ValueNothing.valueNothing, false)}))}));
     attr[5176].setObserver(attr[5163]);
     // True exactly when 5179 holds no accounts. Its restriction assigns 0 to 5176 with the third
     // argument true whenever the list is not empty.
     attr[5177].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5179]))));
-    attr[5177].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5177])), new ActionList(new Expr[]{new ActionAssign(attr[5176], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[5177].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5177])), new ActionList(new Expr[]{new ActionAssign(attr[5176], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5177].setObserver(attr[5176]);
     // A refresh flag, starting at 0. While it is 1, its restriction refetches the accounts for the
     // rows in 5180 and 5181 recomputes the balance; the restriction on 5181 sets it back to 0.
@@ -861,7 +861,7 @@ public class Page__BEGENOPG__sid1 extends Page
     // accounts although 5180 has rows and 5176 is not locked, 5179 gets a one-element list instead
     // of an empty one, so its length becomes 1. The lock branch of 5176 leaves it with no
     // elements.
-    attr[5178].setRestriction(new Restriction(new VariableAttr(attr[5178]), new Expr[]{new ActionAssign(attr[5179], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5180]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5179])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5180])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5176])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}));
+    attr[5178].setRestriction(new Restriction(new VariableAttr(attr[5178]), new Expr[]{new ActionAssign(attr[5179], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5180]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5179])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5180])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5176])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5178].setObserver(new AttrRef[]{attr[5181]});
     // 5179 starts as an empty list and is read by both 5177 and 5176, hence both observers.
     attr[5179].setExpr(new ExprList(new Expr[0]));
@@ -870,12 +870,12 @@ public class Page__BEGENOPG__sid1 extends Page
     // The constant guard 1 makes this run on every evaluation of the row list. If a refresh is
     // already pending, it refetches the accounts with the same actions as 5178's restriction.
     // Raising 5178 is the last action, so the if above tests 5178 before that assignment.
-    attr[5180].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5178]), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5180]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5179])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5180])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5176])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[5178], ValueInt.New(1), false)}));
+    attr[5180].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5178]), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5180]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5179])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5180])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5176])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5179], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[5178], ValueInt.New(1), false)}));
     attr[5180].setObserver(attr[5181]);
     // Calls GetSaldoFromAccountRowList only while 5178 is raised and the indexed attribute (2, 41,
     // 7, 1) is true; otherwise it returns the stored 5182. The restriction below uses the same
     // condition, so 5182 is filled exactly when a fresh balance was computed.
-    attr[5181].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5178]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5180]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.c1.ta185), new VariableAttr(attr[5182])));
+    attr[5181].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5178]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5180]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[5182])));
     // Lowers 5178 and copies the new balance into 5182. Afterwards the expression falls back to
     // 5182, so the external call is not repeated until a change to 5180 raises 5178 again.
     attr[5181].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[5178]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[5178], ValueInt.New(0), false), new ActionAssign(attr[5182], new VariableAttr(attr[5181]), false)}));
@@ -893,20 +893,20 @@ public class Page__BEGENOPG__sid1 extends Page
     // feeds the sum 5163.
     attr[5188].setExpr(new ExprIf(new VariableAttr(attr[5189]), new VariableAttr(attr[5196]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5191]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[5195]), new ExprUminusDouble(new VariableAttr(attr[5193])), new VariableAttr(attr[5193])))));
     attr[5188].setDecimals(0);
-    attr[5188].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5188])), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprList(new Expr[0]), false), new ActionAssign(attr[5192], new ExprList(new Expr[0]), false), new ActionAssign(attr[5194], ValueInt.New(0), true), new ActionAssign(attr[5195], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5189]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5191])))), new ActionList(new Expr[]{new ActionAssign(attr[5196], new VariableAttr(attr[5188]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5196], ValueNothing.valueNothing, false)}))}));
+    attr[5188].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5188])), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprList(new Expr[0]), false), new ActionAssign(attr[5192], new ExprList(new Expr[0]), false), new ActionAssign(attr[5194], ValueInt.New(0), true), new ActionAssign(attr[5195], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5189]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5191])))), new ActionList(new Expr[]{new ActionAssign(attr[5196], new VariableAttr(attr[5188]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5196], ValueNothing.valueNothing, false)}))}));
     attr[5188].setObserver(attr[5163]);
     attr[5189].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5191]))));
-    attr[5189].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5189])), new ActionList(new Expr[]{new ActionAssign(attr[5188], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[5189].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5189])), new ActionList(new Expr[]{new ActionAssign(attr[5188], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5189].setObserver(attr[5188]);
     attr[5190].setExpr(0);
-    attr[5190].setRestriction(new Restriction(new VariableAttr(attr[5190]), new Expr[]{new ActionAssign(attr[5191], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5192]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5191])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5192])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5188])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}));
+    attr[5190].setRestriction(new Restriction(new VariableAttr(attr[5190]), new Expr[]{new ActionAssign(attr[5191], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5192]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5191])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5192])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5188])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5190].setObserver(new AttrRef[]{attr[5193]});
     attr[5191].setExpr(new ExprList(new Expr[0]));
     attr[5191].setObserver(new AttrRef[]{attr[5189], attr[5188]});
     attr[5192].setExpr(new ExprList(new Expr[0]));
-    attr[5192].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5190]), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5192]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5191])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5192])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5188])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[5190], ValueInt.New(1), false)}));
+    attr[5192].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5190]), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5192]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5191])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5192])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5188])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5191], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[5190], ValueInt.New(1), false)}));
     attr[5192].setObserver(attr[5193]);
-    attr[5193].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5190]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5192]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.c1.ta185), new VariableAttr(attr[5194])));
+    attr[5193].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5190]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5192]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[5194])));
     attr[5193].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[5190]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[5190], ValueInt.New(0), false), new ActionAssign(attr[5194], new VariableAttr(attr[5193]), false)}));
     attr[5193].setObserver(new AttrRef[]{attr[5188]});
     attr[5194].setExpr(ValueNothing.valueNothing);
@@ -919,21 +919,21 @@ public class Page__BEGENOPG__sid1 extends Page
     // The same account-balance group again, for 5200 to 5208.
     attr[5200].setExpr(new ExprIf(new VariableAttr(attr[5201]), new VariableAttr(attr[5208]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5203]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[5207]), new ExprUminusDouble(new VariableAttr(attr[5205])), new VariableAttr(attr[5205])))));
     attr[5200].setDecimals(0);
-    attr[5200].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5200])), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprList(new Expr[0]), false), new ActionAssign(attr[5204], new ExprList(new Expr[0]), false), new ActionAssign(attr[5206], ValueInt.New(0), true), new ActionAssign(attr[5207], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5201]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5203])))), new ActionList(new Expr[]{new ActionAssign(attr[5208], new VariableAttr(attr[5200]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5208], ValueNothing.valueNothing, false)}))}));
+    attr[5200].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5200])), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprList(new Expr[0]), false), new ActionAssign(attr[5204], new ExprList(new Expr[0]), false), new ActionAssign(attr[5206], ValueInt.New(0), true), new ActionAssign(attr[5207], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5201]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5203])))), new ActionList(new Expr[]{new ActionAssign(attr[5208], new VariableAttr(attr[5200]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5208], ValueNothing.valueNothing, false)}))}));
     // Both 5174 and 5172 read 5200, so both are notified of its changes.
     attr[5200].setObserver(new AttrRef[]{attr[5174], attr[5172]});
     attr[5201].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5203]))));
-    attr[5201].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5201])), new ActionList(new Expr[]{new ActionAssign(attr[5200], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[5201].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5201])), new ActionList(new Expr[]{new ActionAssign(attr[5200], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5201].setObserver(attr[5200]);
     attr[5202].setExpr(0);
-    attr[5202].setRestriction(new Restriction(new VariableAttr(attr[5202]), new Expr[]{new ActionAssign(attr[5203], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5204]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5203])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5204])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5200])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}));
+    attr[5202].setRestriction(new Restriction(new VariableAttr(attr[5202]), new Expr[]{new ActionAssign(attr[5203], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5204]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5203])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5204])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5200])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5202].setObserver(new AttrRef[]{attr[5205]});
     attr[5203].setExpr(new ExprList(new Expr[0]));
     attr[5203].setObserver(new AttrRef[]{attr[5201], attr[5200]});
     attr[5204].setExpr(new ExprList(new Expr[0]));
-    attr[5204].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5202]), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5204]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5203])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5204])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5200])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[5202], ValueInt.New(1), false)}));
+    attr[5204].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5202]), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5204]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5203])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5204])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5200])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5203], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[5202], ValueInt.New(1), false)}));
     attr[5204].setObserver(attr[5205]);
-    attr[5205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5202]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5204]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.c1.ta185), new VariableAttr(attr[5206])));
+    attr[5205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5202]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5204]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[5206])));
     attr[5205].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[5202]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[5202], ValueInt.New(0), false), new ActionAssign(attr[5206], new VariableAttr(attr[5205]), false)}));
     attr[5205].setObserver(new AttrRef[]{attr[5200]});
     attr[5206].setExpr(ValueNothing.valueNothing);
@@ -946,20 +946,20 @@ public class Page__BEGENOPG__sid1 extends Page
     // The same group for 5212 to 5220, again read by both 5174 and 5172.
     attr[5212].setExpr(new ExprIf(new VariableAttr(attr[5213]), new VariableAttr(attr[5220]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5215]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[5219]), new ExprUminusDouble(new VariableAttr(attr[5217])), new VariableAttr(attr[5217])))));
     attr[5212].setDecimals(0);
-    attr[5212].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5212])), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprList(new Expr[0]), false), new ActionAssign(attr[5216], new ExprList(new Expr[0]), false), new ActionAssign(attr[5218], ValueInt.New(0), true), new ActionAssign(attr[5219], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5213]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5215])))), new ActionList(new Expr[]{new ActionAssign(attr[5220], new VariableAttr(attr[5212]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5220], ValueNothing.valueNothing, false)}))}));
+    attr[5212].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5212])), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprList(new Expr[0]), false), new ActionAssign(attr[5216], new ExprList(new Expr[0]), false), new ActionAssign(attr[5218], ValueInt.New(0), true), new ActionAssign(attr[5219], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5213]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5215])))), new ActionList(new Expr[]{new ActionAssign(attr[5220], new VariableAttr(attr[5212]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5220], ValueNothing.valueNothing, false)}))}));
     attr[5212].setObserver(new AttrRef[]{attr[5174], attr[5172]});
     attr[5213].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5215]))));
-    attr[5213].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5213])), new ActionList(new Expr[]{new ActionAssign(attr[5212], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[5213].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5213])), new ActionList(new Expr[]{new ActionAssign(attr[5212], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5213].setObserver(attr[5212]);
     attr[5214].setExpr(0);
-    attr[5214].setRestriction(new Restriction(new VariableAttr(attr[5214]), new Expr[]{new ActionAssign(attr[5215], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5216]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5216])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5212])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}));
+    attr[5214].setRestriction(new Restriction(new VariableAttr(attr[5214]), new Expr[]{new ActionAssign(attr[5215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5216]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5216])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5212])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5214].setObserver(new AttrRef[]{attr[5217]});
     attr[5215].setExpr(new ExprList(new Expr[0]));
     attr[5215].setObserver(new AttrRef[]{attr[5213], attr[5212]});
     attr[5216].setExpr(new ExprList(new Expr[0]));
-    attr[5216].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5214]), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5216]), ValueInt.New(0)}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5216])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5212])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[5214], ValueInt.New(1), false)}));
+    attr[5216].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5214]), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5216]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5216])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5212])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5215], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[5214], ValueInt.New(1), false)}));
     attr[5216].setObserver(attr[5217]);
-    attr[5217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5216]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.c1.ta185), new VariableAttr(attr[5218])));
+    attr[5217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5216]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[5218])));
     attr[5217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[5214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[5214], ValueInt.New(0), false), new ActionAssign(attr[5218], new VariableAttr(attr[5217]), false)}));
     attr[5217].setObserver(new AttrRef[]{attr[5212]});
     attr[5218].setExpr(ValueNothing.valueNothing);
@@ -972,13 +972,13 @@ public class Page__BEGENOPG__sid1 extends Page
     // The same selection as 5167, here between 5227 and 5226, with the matching write-back
     // restriction below.
     attr[5224].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5227]), new VariableAttr(attr[5226])));
-    attr[5224].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[5224]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5227], new VariableAttr(attr[5224]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5226], new VariableAttr(attr[5224]), false)})), new ActionAssign(attr[5224], ValueInt.New(0), true)}));
+    attr[5224].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5224]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5227], new VariableAttr(attr[5224]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5226], new VariableAttr(attr[5224]), false)})), new ActionAssign(attr[5224], ValueInt.New(0), true)}));
     attr[5224].setObserver(attr[5225]);
     // False only when 5911 is false and 5224 has a value.
     attr[5225].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5224])))));
-    attr[5226].setExpr(Cache.c4.s1609);
+    attr[5226].setExpr(Cache.CodeAndLabelGroup.TextCapitalIncreaseFromDebtConversion);
     attr[5226].setObserver(attr[5224]);
-    attr[5227].setExpr(Cache.c4.s1610);
+    attr[5227].setExpr(Cache.CodeAndLabelGroup.TextCapitalIncreaseFromDebtConversionEn);
     attr[5227].setObserver(attr[5224]);
     // Left-folded sums of nine terms each. Changes to 5229 and 5231 are passed on to 5943.
     attr[5229].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1681]), new VariableAttr(attr[1824])), new VariableAttr(attr[1967])), new VariableAttr(attr[2108])), new VariableAttr(attr[2253])), new VariableAttr(attr[4611])), new VariableAttr(attr[4819])), new VariableAttr(attr[249])), new VariableAttr(attr[457])));
@@ -998,25 +998,25 @@ public class Page__BEGENOPG__sid1 extends Page
     // argument where the other groups pass 0.
     attr[5237].setExpr(new ExprIf(new VariableAttr(attr[5238]), new VariableAttr(attr[5245]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5240]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[5244]), new ExprUminusDouble(new VariableAttr(attr[5242])), new VariableAttr(attr[5242])))));
     attr[5237].setDecimals(0);
-    attr[5237].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5237])), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprList(new Expr[0]), false), new ActionAssign(attr[5241], new ExprList(new Expr[0]), false), new ActionAssign(attr[5243], ValueInt.New(0), true), new ActionAssign(attr[5244], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5238]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5240])))), new ActionList(new Expr[]{new ActionAssign(attr[5245], new VariableAttr(attr[5237]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5245], ValueNothing.valueNothing, false)}))}));
+    attr[5237].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5237])), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprList(new Expr[0]), false), new ActionAssign(attr[5241], new ExprList(new Expr[0]), false), new ActionAssign(attr[5243], ValueInt.New(0), true), new ActionAssign(attr[5244], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5238]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5240])))), new ActionList(new Expr[]{new ActionAssign(attr[5245], new VariableAttr(attr[5237]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5245], ValueNothing.valueNothing, false)}))}));
     attr[5237].setObserver(new AttrRef[]{attr[5235], attr[5233]});
     // With 5238 at 1, 5237 takes its first branch and returns 5245. ExprNot(5238) in the
     // restriction is then false, so the reset of 5237 is skipped.
     attr[5238].setExpr(1);
-    attr[5238].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5238])), new ActionList(new Expr[]{new ActionAssign(attr[5237], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[5238].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5238])), new ActionList(new Expr[]{new ActionAssign(attr[5237], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5238].setObserver(attr[5237]);
     attr[5239].setExpr(0);
     // The second argument, 33 AND NOT 35, must be the same here, in 5241's restriction and in
     // 5242's balance call. That keeps the accounts and the balance fetched under one setting.
-    attr[5239].setRestriction(new Restriction(new VariableAttr(attr[5239]), new Expr[]{new ActionAssign(attr[5240], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5241]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5240])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5241])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5237])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}));
+    attr[5239].setRestriction(new Restriction(new VariableAttr(attr[5239]), new Expr[]{new ActionAssign(attr[5240], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5241]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5240])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5241])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5237])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5239].setObserver(new AttrRef[]{attr[5242]});
     attr[5240].setExpr(new ExprList(new Expr[0]));
     // Only 5237 reads 5240, because 5238 does not depend on it.
     attr[5240].setObserver(attr[5237]);
     attr[5241].setExpr(new ExprList(new Expr[0]));
-    attr[5241].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5239]), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5241]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5240])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5241])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5237])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[5239], ValueInt.New(1), false)}));
+    attr[5241].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5239]), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5241]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5240])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5241])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5237])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5240], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[5239], ValueInt.New(1), false)}));
     attr[5241].setObserver(attr[5242]);
-    attr[5242].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5239]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5241]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.c1.ta185), new VariableAttr(attr[5243])));
+    attr[5242].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5239]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5241]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[5243])));
     attr[5242].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[5239]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[5239], ValueInt.New(0), false), new ActionAssign(attr[5243], new VariableAttr(attr[5242]), false)}));
     attr[5242].setObserver(new AttrRef[]{attr[5237]});
     attr[5243].setExpr(ValueNothing.valueNothing);
@@ -1030,20 +1030,20 @@ public class Page__BEGENOPG__sid1 extends Page
     // group, it decides 5250 from whether the account list 5252 is empty.
     attr[5249].setExpr(new ExprIf(new VariableAttr(attr[5250]), new VariableAttr(attr[5257]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5252]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[5256]), new ExprUminusDouble(new VariableAttr(attr[5254])), new VariableAttr(attr[5254])))));
     attr[5249].setDecimals(0);
-    attr[5249].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5249])), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprList(new Expr[0]), false), new ActionAssign(attr[5253], new ExprList(new Expr[0]), false), new ActionAssign(attr[5255], ValueInt.New(0), true), new ActionAssign(attr[5256], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5252])))), new ActionList(new Expr[]{new ActionAssign(attr[5257], new VariableAttr(attr[5249]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5257], ValueNothing.valueNothing, false)}))}));
+    attr[5249].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[5249])), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprList(new Expr[0]), false), new ActionAssign(attr[5253], new ExprList(new Expr[0]), false), new ActionAssign(attr[5255], ValueInt.New(0), true), new ActionAssign(attr[5256], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[5250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5252])))), new ActionList(new Expr[]{new ActionAssign(attr[5257], new VariableAttr(attr[5249]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5257], ValueNothing.valueNothing, false)}))}));
     attr[5249].setObserver(new AttrRef[]{attr[5235], attr[5233]});
     attr[5250].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[5252]))));
-    attr[5250].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5250])), new ActionList(new Expr[]{new ActionAssign(attr[5249], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[5250].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5250])), new ActionList(new Expr[]{new ActionAssign(attr[5249], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5250].setObserver(attr[5249]);
     attr[5251].setExpr(0);
-    attr[5251].setRestriction(new Restriction(new VariableAttr(attr[5251]), new Expr[]{new ActionAssign(attr[5252], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5253]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5249])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}));
+    attr[5251].setRestriction(new Restriction(new VariableAttr(attr[5251]), new Expr[]{new ActionAssign(attr[5252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5253]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5249])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[5251].setObserver(new AttrRef[]{attr[5254]});
     attr[5252].setExpr(new ExprList(new Expr[0]));
     attr[5252].setObserver(new AttrRef[]{attr[5250], attr[5249]});
     attr[5253].setExpr(new ExprList(new Expr[0]));
-    attr[5253].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5251]), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[5253]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5249])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[5251], ValueInt.New(1), false)}));
+    attr[5253].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[5251]), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[5253]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5249])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[5252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[5251], ValueInt.New(1), false)}));
     attr[5253].setObserver(attr[5254]);
-    attr[5254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5253]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.c1.ta185), new VariableAttr(attr[5255])));
+    attr[5254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[5253]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[5255])));
     attr[5254].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[5251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[5251], ValueInt.New(0), false), new ActionAssign(attr[5255], new VariableAttr(attr[5254]), false)}));
     attr[5254].setObserver(new AttrRef[]{attr[5249]});
     attr[5255].setExpr(ValueNothing.valueNothing);
@@ -1082,7 +1082,7 @@ public class Page__BEGENOPG__sid1 extends Page
     // copied into the attribute the selector picks, then attr[5263] is set to 0 with the flag
     // true. If the list runs in order, swapping the two would copy the 0 instead of the entered
     // value.
-    attr[5263].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5263]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5266], new VariableAttr(attr[5263]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5265], new VariableAttr(attr[5263]), false)})), new ActionAssign(attr[5263], ValueInt.New(0), true)}));
+    attr[5263].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5263]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5266], new VariableAttr(attr[5263]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5265], new VariableAttr(attr[5263]), false)})), new ActionAssign(attr[5263], ValueInt.New(0), true)}));
     // In every pair set up here, the observer is an attribute whose expression reads this one.
     // attr[5264] reads attr[5263], and attr[5263] reads attr[5265] and attr[5266]. Keep them
     // matched when an expression changes.
@@ -1093,31 +1093,31 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[5264].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5263])))));
     // Each source holds one fixed text constant. The restriction on attr[5263] may later overwrite
     // it with the entered value.
-    attr[5265].setExpr(Cache.PageFieldTexts.s1611);
+    attr[5265].setExpr(Cache.CodeAndLabelGroup.TextDemergerAscenceDa);
     // This reports back to attr[5263], which reads this attribute when the selector is false.
     attr[5265].setObserver(attr[5263]);
-    attr[5266].setExpr(Cache.PageFieldTexts.s1612);
+    attr[5266].setExpr(Cache.CodeAndLabelGroup.TextDemergerAscenceEn);
     // This reports back to attr[5263], which reads this attribute when the selector is true.
     attr[5266].setObserver(attr[5263]);
     // This repeats the attr[5263] pattern. The base is attr[5268] and its flag is attr[5269]. The
     // text sources are attr[5270] when the selector is false and attr[5271] when it is true.
     attr[5268].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5271]), new VariableAttr(attr[5270])));
-    attr[5268].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5268]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5271], new VariableAttr(attr[5268]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5270], new VariableAttr(attr[5268]), false)})), new ActionAssign(attr[5268], ValueInt.New(0), true)}));
+    attr[5268].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5268]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5271], new VariableAttr(attr[5268]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5270], new VariableAttr(attr[5268]), false)})), new ActionAssign(attr[5268], ValueInt.New(0), true)}));
     attr[5268].setObserver(attr[5269]);
     attr[5269].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5268])))));
-    attr[5270].setExpr(Cache.PageFieldTexts.s1613);
+    attr[5270].setExpr(Cache.CodeAndLabelGroup.TextCapitalIncreaseDa);
     attr[5270].setObserver(attr[5268]);
-    attr[5271].setExpr(Cache.PageFieldTexts.s1614);
+    attr[5271].setExpr(Cache.CodeAndLabelGroup.TextCapitalIncreaseEn);
     attr[5271].setObserver(attr[5268]);
     // This repeats the pattern with base attr[5273], flag attr[5274], and sources attr[5275] and
     // attr[5276].
     attr[5273].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5276]), new VariableAttr(attr[5275])));
-    attr[5273].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5273]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5276], new VariableAttr(attr[5273]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5275], new VariableAttr(attr[5273]), false)})), new ActionAssign(attr[5273], ValueInt.New(0), true)}));
+    attr[5273].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5273]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5276], new VariableAttr(attr[5273]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5275], new VariableAttr(attr[5273]), false)})), new ActionAssign(attr[5273], ValueInt.New(0), true)}));
     attr[5273].setObserver(attr[5274]);
     attr[5274].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5273])))));
-    attr[5275].setExpr(Cache.PageFieldTexts.s1615);
+    attr[5275].setExpr(Cache.CodeAndLabelGroup.TextBonusShareDa);
     attr[5275].setObserver(attr[5273]);
-    attr[5276].setExpr(Cache.PageFieldTexts.s1616);
+    attr[5276].setExpr(Cache.CodeAndLabelGroup.TextBonusShareEn);
     attr[5276].setObserver(attr[5273]);
     // This is a nine-term total in the same shape as attr[5261], over attr[3122], 3267, 3408,
     // 3467, 3610, 4637, 4845, 275 and 483.
@@ -1127,12 +1127,12 @@ public class Page__BEGENOPG__sid1 extends Page
     // This repeats the pattern with base attr[5280], flag attr[5281], and sources attr[5282] and
     // attr[5283].
     attr[5280].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5283]), new VariableAttr(attr[5282])));
-    attr[5280].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5280]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5283], new VariableAttr(attr[5280]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5282], new VariableAttr(attr[5280]), false)})), new ActionAssign(attr[5280], ValueInt.New(0), true)}));
+    attr[5280].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5280]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5283], new VariableAttr(attr[5280]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5282], new VariableAttr(attr[5280]), false)})), new ActionAssign(attr[5280], ValueInt.New(0), true)}));
     attr[5280].setObserver(attr[5281]);
     attr[5281].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5280])))));
-    attr[5282].setExpr(Cache.PageFieldTexts.s1617);
+    attr[5282].setExpr(Cache.CodeAndLabelGroup.TextKapitalnedsaettelseDa);
     attr[5282].setObserver(attr[5280]);
-    attr[5283].setExpr(Cache.PageFieldTexts.s1618);
+    attr[5283].setExpr(Cache.CodeAndLabelGroup.TextKapitalnedsaettelseEn);
     attr[5283].setObserver(attr[5280]);
     // This passes the plain int 1 rather than an Expr object like the other assignments.
     attr[5285].setExpr(1);
@@ -1151,42 +1151,42 @@ public class Page__BEGENOPG__sid1 extends Page
     // This repeats the pattern with base attr[5293], flag attr[5294], and sources attr[5295] and
     // attr[5296].
     attr[5293].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5296]), new VariableAttr(attr[5295])));
-    attr[5293].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5293]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5296], new VariableAttr(attr[5293]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5295], new VariableAttr(attr[5293]), false)})), new ActionAssign(attr[5293], ValueInt.New(0), true)}));
+    attr[5293].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5293]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5296], new VariableAttr(attr[5293]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5295], new VariableAttr(attr[5293]), false)})), new ActionAssign(attr[5293], ValueInt.New(0), true)}));
     attr[5293].setObserver(attr[5294]);
     attr[5294].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5293])))));
-    attr[5295].setExpr(Cache.PageFieldTexts.s1619);
+    attr[5295].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
     attr[5295].setObserver(attr[5293]);
-    attr[5296].setExpr(Cache.PageFieldTexts.s1620);
+    attr[5296].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
     attr[5296].setObserver(attr[5293]);
     // This repeats the pattern with base attr[5298], flag attr[5299], and sources attr[5300] and
     // attr[5301].
     attr[5298].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5301]), new VariableAttr(attr[5300])));
-    attr[5298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5298]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5301], new VariableAttr(attr[5298]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5300], new VariableAttr(attr[5298]), false)})), new ActionAssign(attr[5298], ValueInt.New(0), true)}));
+    attr[5298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5298]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5301], new VariableAttr(attr[5298]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5300], new VariableAttr(attr[5298]), false)})), new ActionAssign(attr[5298], ValueInt.New(0), true)}));
     attr[5298].setObserver(attr[5299]);
     attr[5299].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5298])))));
-    attr[5300].setExpr(Cache.PageFieldTexts.s1621);
+    attr[5300].setExpr(Cache.CodeAndLabelGroup.TextCreditProvisionDa);
     attr[5300].setObserver(attr[5298]);
-    attr[5301].setExpr(Cache.PageFieldTexts.s1622);
+    attr[5301].setExpr(Cache.CodeAndLabelGroup.TextCreditProvisionEn);
     attr[5301].setObserver(attr[5298]);
     // This repeats the pattern with base attr[5303], flag attr[5304], and sources attr[5305] and
     // attr[5306].
     attr[5303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5306]), new VariableAttr(attr[5305])));
-    attr[5303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5303]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5306], new VariableAttr(attr[5303]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5305], new VariableAttr(attr[5303]), false)})), new ActionAssign(attr[5303], ValueInt.New(0), true)}));
+    attr[5303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5303]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5306], new VariableAttr(attr[5303]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5305], new VariableAttr(attr[5303]), false)})), new ActionAssign(attr[5303], ValueInt.New(0), true)}));
     attr[5303].setObserver(attr[5304]);
     attr[5304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5303])))));
-    attr[5305].setExpr(Cache.PageFieldTexts.s1623);
+    attr[5305].setExpr(Cache.CodeAndLabelGroup.TextPurchaseDa);
     attr[5305].setObserver(attr[5303]);
-    attr[5306].setExpr(Cache.PageFieldTexts.s1624);
+    attr[5306].setExpr(Cache.CodeAndLabelGroup.TextPurchaseEn);
     attr[5306].setObserver(attr[5303]);
     // This repeats the pattern with base attr[5308], flag attr[5309], and sources attr[5310] and
     // attr[5311].
     attr[5308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5311]), new VariableAttr(attr[5310])));
-    attr[5308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5308]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5311], new VariableAttr(attr[5308]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5310], new VariableAttr(attr[5308]), false)})), new ActionAssign(attr[5308], ValueInt.New(0), true)}));
+    attr[5308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5308]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5311], new VariableAttr(attr[5308]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5310], new VariableAttr(attr[5308]), false)})), new ActionAssign(attr[5308], ValueInt.New(0), true)}));
     attr[5308].setObserver(attr[5309]);
     attr[5309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5308])))));
-    attr[5310].setExpr(Cache.PageFieldTexts.s1625);
+    attr[5310].setExpr(Cache.CodeAndLabelGroup.TextUdbyttebetalingDa);
     attr[5310].setObserver(attr[5308]);
-    attr[5311].setExpr(Cache.PageFieldTexts.s1626);
+    attr[5311].setExpr(Cache.CodeAndLabelGroup.TextUdbyttebetalingEn);
     attr[5311].setObserver(attr[5308]);
     // This is a nine-term total over attr[4195], 4210, 4221, 4234, 4247, 4689, 119, 327 and 548.
     attr[5313].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4195]), new VariableAttr(attr[4210])), new VariableAttr(attr[4221])), new VariableAttr(attr[4234])), new VariableAttr(attr[4247])), new VariableAttr(attr[4689])), new VariableAttr(attr[119])), new VariableAttr(attr[327])), new VariableAttr(attr[548])));
@@ -1196,29 +1196,29 @@ public class Page__BEGENOPG__sid1 extends Page
     // attr[5315] follows the same selector and restriction pattern, but no flag attribute or
     // observer is set for it here. Its two sources are the lookup tables on attr[5316] and
     // attr[5317].
-    attr[5315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5315]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5317], new VariableAttr(attr[5315]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5316], new VariableAttr(attr[5315]), false)})), new ActionAssign(attr[5315], ValueInt.New(0), true)}));
+    attr[5315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5315]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5317], new VariableAttr(attr[5315]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5316], new VariableAttr(attr[5315]), false)})), new ActionAssign(attr[5315], ValueInt.New(0), true)}));
     // This is a lookup on attr[5483] built as nested ExprIf, compared with ExprEqqString. The
     // first matching constant wins, and a value not in the list gives ValueNothing. Most keys map
     // to valueString0. s1632 gives s1633, s1639 and s1645 give s1640, s1648 gives s1649, and s1656
     // gives s1657. The order only matters if two constants compare equal.
-    attr[5316].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1632), Cache.PageFieldTexts.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1639), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1645), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1648), Cache.PageFieldTexts.s1649, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1656), Cache.PageFieldTexts.s1657, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+    attr[5316].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextSomKan, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
     // Both lookup results report to attr[5315], since its expression reads one of them through the
     // selector.
     attr[5316].setObserver(attr[5315]);
     // This uses the same key attr[5483] as attr[5316], but the table differs. s1632 gives s1659,
     // and s1648 and s1656 give valueString0. s1660 stands where s1650 was, so a key equal to s1650
     // falls through to ValueNothing here. s1639 and s1645 still give s1640.
-    attr[5317].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1632), Cache.PageFieldTexts.s1659, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1639), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1645), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldTexts.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+    attr[5317].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
     attr[5317].setObserver(attr[5315]);
     // This repeats the pattern with base attr[5319], flag attr[5320], and sources attr[5321] and
     // attr[5322].
     attr[5319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5322]), new VariableAttr(attr[5321])));
-    attr[5319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5319]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5322], new VariableAttr(attr[5319]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5321], new VariableAttr(attr[5319]), false)})), new ActionAssign(attr[5319], ValueInt.New(0), true)}));
+    attr[5319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5319]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5322], new VariableAttr(attr[5319]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5321], new VariableAttr(attr[5319]), false)})), new ActionAssign(attr[5319], ValueInt.New(0), true)}));
     attr[5319].setObserver(attr[5320]);
     attr[5320].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5319])))));
-    attr[5321].setExpr(Cache.PageFieldTexts.s1661);
+    attr[5321].setExpr(Cache.CodeAndLabelGroup.TextSalgAfNegeKapitalandeleDa);
     attr[5321].setObserver(attr[5319]);
-    attr[5322].setExpr(Cache.PageFieldTexts.s1662);
+    attr[5322].setExpr(Cache.CodeAndLabelGroup.TextSalgAfNegeKapitalandeleEn);
     attr[5322].setObserver(attr[5319]);
     // This starts as ValueNothing, with no observer.
     attr[5324].setExpr(ValueNothing.valueNothing);
@@ -1236,49 +1236,49 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[5332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5334]), new VariableAttr(attr[5333])));
     // This uses the same selector and write-back pattern, with attr[5334] when the selector is
     // true and attr[5333] otherwise. No flag attribute is set for attr[5332].
-    attr[5332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5332]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5334], new VariableAttr(attr[5332]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5333], new VariableAttr(attr[5332]), false)})), new ActionAssign(attr[5332], ValueInt.New(0), true)}));
+    attr[5332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5332]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5334], new VariableAttr(attr[5332]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5333], new VariableAttr(attr[5332]), false)})), new ActionAssign(attr[5332], ValueInt.New(0), true)}));
     // This table is keyed on attr[5473]. Its results match those of attr[5316]: s1632 gives s1633,
     // s1639 and s1645 give s1640, s1648 gives s1649, and s1656 gives s1657. s1638 is tested after
     // s1641 here.
-    attr[5333].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1632), Cache.PageFieldTexts.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1639), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1645), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1648), Cache.PageFieldTexts.s1649, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1656), Cache.PageFieldTexts.s1657, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+    attr[5333].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextSomKan, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
     attr[5333].setObserver(attr[5332]);
     // This table is keyed on attr[5473]. s1663 replaces s1628, so a key equal to s1628 gives
     // ValueNothing. s1632 gives s1664, s1639 and s1645 give s1640, and s1648 and s1656 give
     // valueString0.
-    attr[5334].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1663), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1632), Cache.PageFieldTexts.s1664, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1639), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1645), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldTexts.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+    attr[5334].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetRevaDash, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
     attr[5334].setObserver(attr[5332]);
     attr[5336].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5338]), new VariableAttr(attr[5337])));
     // This uses the same pattern, choosing between attr[5338] and attr[5337], which are the
     // lookups keyed on attr[5485].
-    attr[5336].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5336]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5338], new VariableAttr(attr[5336]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5337], new VariableAttr(attr[5336]), false)})), new ActionAssign(attr[5336], ValueInt.New(0), true)}));
+    attr[5336].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5336]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5338], new VariableAttr(attr[5336]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5337], new VariableAttr(attr[5336]), false)})), new ActionAssign(attr[5336], ValueInt.New(0), true)}));
     // This table is keyed on attr[5485]. Only two keys give something other than valueString0:
     // s1632 gives s1640, and s1656 gives s1665. s1639 and s1645 give valueString0 here, unlike the
     // other tables.
-    attr[5337].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1632), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1639), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1645), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1656), Cache.PageFieldTexts.s1665, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+    attr[5337].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextEgenkapitalDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
     attr[5337].setObserver(attr[5336]);
     // This table is keyed on attr[5485]. s1632 and s1639 give s1640, and s1645 gives valueString0.
     // s1660 replaces s1650, so a key equal to s1650 gives ValueNothing.
-    attr[5338].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1632), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1639), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1645), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldTexts.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+    attr[5338].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
     attr[5338].setObserver(attr[5336]);
     // This repeats the pattern with base attr[5340], flag attr[5341], and sources attr[5342] and
     // attr[5343].
     attr[5340].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5343]), new VariableAttr(attr[5342])));
-    attr[5340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5340]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5343], new VariableAttr(attr[5340]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5342], new VariableAttr(attr[5340]), false)})), new ActionAssign(attr[5340], ValueInt.New(0), true)}));
+    attr[5340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5340]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5343], new VariableAttr(attr[5340]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5342], new VariableAttr(attr[5340]), false)})), new ActionAssign(attr[5340], ValueInt.New(0), true)}));
     attr[5340].setObserver(attr[5341]);
     attr[5341].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5340])))));
-    attr[5342].setExpr(Cache.PageFieldTexts.s1666);
+    attr[5342].setExpr(Cache.CodeAndLabelGroup.TextBetaltUdbyttere);
     attr[5342].setObserver(attr[5340]);
-    attr[5343].setExpr(Cache.PageFieldTexts.s1667);
+    attr[5343].setExpr(Cache.CodeAndLabelGroup.TextBetaltUdbyttereEn);
     attr[5343].setObserver(attr[5340]);
     // This repeats the pattern with base attr[5345], flag attr[5346], and sources attr[5347] and
     // attr[5348].
     attr[5345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5348]), new VariableAttr(attr[5347])));
-    attr[5345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5345]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5348], new VariableAttr(attr[5345]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5347], new VariableAttr(attr[5345]), false)})), new ActionAssign(attr[5345], ValueInt.New(0), true)}));
+    attr[5345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5345]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5348], new VariableAttr(attr[5345]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5347], new VariableAttr(attr[5345]), false)})), new ActionAssign(attr[5345], ValueInt.New(0), true)}));
     attr[5345].setObserver(attr[5346]);
     attr[5346].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5345])))));
-    attr[5347].setExpr(Cache.PageFieldTexts.s1668);
+    attr[5347].setExpr(Cache.CodeAndLabelGroup.TextKursregulering);
     attr[5347].setObserver(attr[5345]);
-    attr[5348].setExpr(Cache.PageFieldTexts.s1669);
+    attr[5348].setExpr(Cache.CodeAndLabelGroup.TextKursreguleringEn);
     attr[5348].setObserver(attr[5345]);
     // This is a nine-term total over attr[4403], 4418, 4429, 4442, 4468, 4728, 158, 366 and 587.
     attr[5350].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4403]), new VariableAttr(attr[4418])), new VariableAttr(attr[4429])), new VariableAttr(attr[4442])), new VariableAttr(attr[4468])), new VariableAttr(attr[4728])), new VariableAttr(attr[158])), new VariableAttr(attr[366])), new VariableAttr(attr[587])));
@@ -1287,7 +1287,7 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[5352].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5354]), new VariableAttr(attr[5353])));
     // This uses the same pattern, but both sources below are ValueNothing. While no value is
     // entered or written back, attr[5352] reads as nothing whichever way the selector goes.
-    attr[5352].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5352]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5354], new VariableAttr(attr[5352]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5353], new VariableAttr(attr[5352]), false)})), new ActionAssign(attr[5352], ValueInt.New(0), true)}));
+    attr[5352].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5352]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5354], new VariableAttr(attr[5352]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5353], new VariableAttr(attr[5352]), false)})), new ActionAssign(attr[5352], ValueInt.New(0), true)}));
     // A constant source still reports to attr[5352], like the text-backed sources of the other
     // groups.
     attr[5353].setExpr(ValueNothing.valueNothing);
@@ -1297,22 +1297,22 @@ public class Page__BEGENOPG__sid1 extends Page
     // This repeats the pattern with base attr[5356], flag attr[5357], and sources attr[5358] and
     // attr[5359].
     attr[5356].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5359]), new VariableAttr(attr[5358])));
-    attr[5356].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5356]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5359], new VariableAttr(attr[5356]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5358], new VariableAttr(attr[5356]), false)})), new ActionAssign(attr[5356], ValueInt.New(0), true)}));
+    attr[5356].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5356]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5359], new VariableAttr(attr[5356]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5358], new VariableAttr(attr[5356]), false)})), new ActionAssign(attr[5356], ValueInt.New(0), true)}));
     attr[5356].setObserver(attr[5357]);
     attr[5357].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5356])))));
-    attr[5358].setExpr(Cache.PageFieldTexts.s1670);
+    attr[5358].setExpr(Cache.CodeAndLabelGroup.TextvalutakursreguleringAfFinansielleAktiverDa);
     attr[5358].setObserver(attr[5356]);
-    attr[5359].setExpr(Cache.PageFieldTexts.s1671);
+    attr[5359].setExpr(Cache.CodeAndLabelGroup.TextvalutakursreguleringAfFinansielleAktiverEn);
     attr[5359].setObserver(attr[5356]);
     attr[5361].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5363]), new VariableAttr(attr[5362])));
     // This uses the same pattern, choosing between attr[5363] and attr[5362]. Only attr[5362] is
     // given an expression and an observer in this method.
-    attr[5361].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5361]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5363], new VariableAttr(attr[5361]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5362], new VariableAttr(attr[5361]), false)})), new ActionAssign(attr[5361], ValueInt.New(0), true)}));
+    attr[5361].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5361]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5363], new VariableAttr(attr[5361]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5362], new VariableAttr(attr[5361]), false)})), new ActionAssign(attr[5361], ValueInt.New(0), true)}));
     // This table is keyed on attr[5487] and maps more keys to non-empty results than the others.
     // s1663 gives s1672, s1632 gives s1673, and s1634 and s1635 give s1640. s1639 gives s1674,
     // s1645 gives s1633, s1648 gives s1675, and s1656 gives s1676. A key equal to s1628 is not
     // listed and gives ValueNothing.
-    attr[5362].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1663), Cache.PageFieldTexts.s1672, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1632), Cache.PageFieldTexts.s1673, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1634), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1635), Cache.PageFieldTexts.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1639), Cache.PageFieldTexts.s1674, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1645), Cache.PageFieldTexts.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1648), Cache.PageFieldTexts.s1675, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1656), Cache.PageFieldTexts.s1676, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldTexts.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+    attr[5362].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextIkkeDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextOpskrivningDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextOrdinaereDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextHenforesTilDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
     attr[5362].setObserver(attr[5361]);
     // This runs after every assignment above, so it sees all of these expressions and observers
     // already set.
@@ -1345,7 +1345,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // and false on both copies.
         attr[5389].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5389]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5389]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[5391], new VariableAttr(attr[5389]),
                 false)
@@ -1359,9 +1359,9 @@ public class Page__BEGENOPG__sid1 extends Page
         // nothing yield Nothing. For example, s1632 gives s1673 here and s1677 in attr[5391], so
         // with the flag set the selector shows s1677. s1634 and s1635 both map to s1640 in this
         // table.
-        attr[5390].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1663), Cache.PageFieldValues.s1672, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1673, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1634), Cache.PageFieldValues.s1640,
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1635),
-        Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1674, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1675, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1656), Cache.PageFieldValues.s1682, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5390].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextIkkeDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextOpskrivningDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextReserveForEn,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+        Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextOrdinaereDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextHenfoeresDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         // Registers the selector attr[5389] to be recomputed whenever this lookup changes. Without
         // it the selector would keep showing a stale value after attr[5483] changes. attr[5391] is
@@ -1372,9 +1372,9 @@ public class Page__BEGENOPG__sid1 extends Page
         // s1647 and s1648 map to their own cached values. This chain tests s1660 where the
         // false-side chain tests s1650. A key of s1650 therefore falls through to Nothing here and
         // yields valueString0 in attr[5390].
-        attr[5391].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1663), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1677, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1634), ValueString.valueString0,
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1635), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1636), Cache.PageFieldValues.s1640,
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1678, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1642), Cache.PageFieldValues.s1679, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1659, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1647), Cache.PageFieldValues.s1680, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1681, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5391].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextluationAcDashEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextReserveForEn,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextCurrentValueEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextReserve, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextProposed, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraordinary, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5391].setObserver(attr[5389]);
         // The flag reference is built anew at each use, with the same arguments as the other
@@ -1386,7 +1386,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // of them.
         attr[5393].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5393]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5393]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[5395], new VariableAttr(attr[5393]),
                 false)
@@ -1406,7 +1406,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // true and to attr[5398] when it is false, then this attribute is set to 0.
         attr[5397].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5397]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5397]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[5399], new VariableAttr(attr[5397]),
                 false)
@@ -1418,21 +1418,21 @@ public class Page__BEGENOPG__sid1 extends Page
         // False-side lookup on attr[5415]. Only three keys give a cached value: s1632 gives s1640,
         // and s1656 gives s1665. The third key tested, s1683, differs from the s1628 and s1663
         // used by the other chains and gives valueString0.
-        attr[5398].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1683), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656), Cache.PageFieldValues.s1665, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5398].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextEgenkapitalDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5398].setObserver(attr[5397]);
         // True-side lookup on attr[5415]. s1632 and s1639 both map to s1640, and every other
         // listed key gives valueString0. It tests s1660 in the slot where attr[5398] tests s1650.
-        attr[5399].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1640,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641),
-                ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5399].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+                ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5399].setObserver(attr[5397]);
         attr[5401].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5403]), new VariableAttr(attr[5402])));
         // Condition and action order as for attr[5389], writing to attr[5403] or attr[5402].
         attr[5401].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5401]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5401]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[5403], new VariableAttr(attr[5401]),
                 false)
@@ -1444,21 +1444,21 @@ public class Page__BEGENOPG__sid1 extends Page
         // False-side lookup on attr[5413]. s1639 and s1645 map to s1640, and s1632, s1648 and
         // s1656 map to s1633, s1649 and s1657. Every other listed key gives valueString0, and an
         // unlisted key gives Nothing.
-        attr[5402].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1649, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1656), Cache.PageFieldValues.s1657, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5402].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextSomKan, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5402].setObserver(attr[5401]);
         // True-side lookup on attr[5413]. This chain ends after s1653, so s1654, s1655, s1656 and
         // s1658, which the sibling chain in attr[5402] lists, yield Nothing here. Worked case:
         // with attr[5413] equal to s1632, attr[5402] gives s1633 and this gives s1659. The
         // selector attr[5401] then shows s1659 when the flag is true and s1633 when it is false.
-        attr[5403].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1659, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1653), ValueString.valueString0,
+        attr[5403].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))));
         attr[5403].setObserver(attr[5401]);
         attr[5405].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5407]), new VariableAttr(attr[5406])));
         // Condition and action order as for attr[5389], writing to attr[5407] or attr[5406].
         attr[5405].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5405]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5405]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[5407], new VariableAttr(attr[5405]),
                 false)
@@ -1469,23 +1469,23 @@ public class Page__BEGENOPG__sid1 extends Page
         }));
         // Same table as attr[5390] but keyed on attr[5413], except that s1656 maps to s1676 rather
         // than s1682. attr[5418] uses the same mappings on attr[5415].
-        attr[5406].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1663), Cache.PageFieldValues.s1672, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1673, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1634), Cache.PageFieldValues.s1640,
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1635),
-        Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1674, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1675, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1656), Cache.PageFieldValues.s1676, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5406].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextIkkeDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextOpskrivningDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextReserveForEn,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+        Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextOrdinaereDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextHenforesTilDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5406].setObserver(attr[5405]);
         // Same table as attr[5391] but keyed on attr[5413], with one extra mapping: s1631 gives
         // s1684 here, while every other true-side chain in this method gives valueString0 for it.
-        attr[5407].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1663), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1631), Cache.PageFieldValues.s1684, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1677, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1634), ValueString.valueString0,
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1635), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1636),
-        Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1678, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1642), Cache.PageFieldValues.s1679, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1659, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1647), Cache.PageFieldValues.s1680, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1681, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5407].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextNet, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextluationAcDashEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+        Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextCurrentValueEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextReserve, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextProposed, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraordinary, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5407].setObserver(attr[5405]);
         attr[5409].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5411]), new VariableAttr(attr[5410])));
         // Condition and action order as for attr[5389], writing to attr[5411] or attr[5410].
         attr[5409].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5409]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5409]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[5411], new VariableAttr(attr[5409]),
                 false)
@@ -1496,14 +1496,14 @@ public class Page__BEGENOPG__sid1 extends Page
         }));
         // Identical mappings to attr[5402], but keyed on attr[5415]. For example, s1648 gives
         // s1649.
-        attr[5410].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1649, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1650), ValueString.valueString0,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651),
-                ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656), Cache.PageFieldValues.s1657, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5410].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond),
+                ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextSomKan, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5410].setObserver(attr[5409]);
         // Same mappings as attr[5403], keyed on attr[5415], but this chain runs on to s1658. Here
         // s1654, s1655, s1656 and s1658 give valueString0 rather than Nothing.
-        attr[5411].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1628), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1659, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5411].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5411].setObserver(attr[5409]);
         // attr[5413] has no formula of its own; it only holds a key and notifies its readers.
@@ -1529,7 +1529,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // Condition and action order as for attr[5389], writing to attr[5419] or attr[5418].
         attr[5417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5417]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5417]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[5419], new VariableAttr(attr[5417]),
                 false)
@@ -1540,16 +1540,16 @@ public class Page__BEGENOPG__sid1 extends Page
         }));
         // Same mappings as attr[5406], keyed on attr[5415]. For example, s1663 gives s1672 and
         // s1656 gives s1676.
-        attr[5418].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1663), Cache.PageFieldValues.s1672, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1673, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634), Cache.PageFieldValues.s1640,
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635),
-        Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1674, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1633, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1675, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1650), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656), Cache.PageFieldValues.s1676, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5418].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextIkkeDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextOpskrivningDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextReserveForEn,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+        Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextNetto, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextOrdinaereDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextHenforesTilDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5418].setObserver(attr[5417]);
         // Same mappings as attr[5391], keyed on attr[5415]. For example, s1645 gives s1659 and
         // s1647 gives s1680.
-        attr[5419].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1663), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632), Cache.PageFieldValues.s1677, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635), Cache.PageFieldValues.s1640,
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636),
-        Cache.PageFieldValues.s1640, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639), Cache.PageFieldValues.s1678, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642), Cache.PageFieldValues.s1679, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645), Cache.PageFieldValues.s1659, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647), Cache.PageFieldValues.s1680, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648), Cache.PageFieldValues.s1681, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1660), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658), ValueString.valueString0,
+        attr[5419].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextluationAcDashEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+        Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextCurrentValueEn, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextReserve, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextProposed, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraordinary, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0,
         ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5419].setObserver(attr[5417]);
         // The next setup step runs only after every attribute above has its expression and
@@ -1582,27 +1582,27 @@ public class Page__BEGENOPG__sid1 extends Page
         // runs in order, swapping these two steps would store 0 instead of the value held. The
         // copy passes false as the last ActionAssign argument and the reset passes true, so keep
         // each argument with its own step.
-        attr[5421].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5421]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5423], new VariableAttr(attr[5421]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5422], new VariableAttr(attr[5421]), false)})), new ActionAssign(attr[5421], ValueInt.New(0), true)}));
+        attr[5421].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5421]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5423], new VariableAttr(attr[5421]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5422], new VariableAttr(attr[5421]), false)})), new ActionAssign(attr[5421], ValueInt.New(0), true)}));
         // This is the false-flag table for attr[5421], keyed on the text in attr[5413]. The ExprIf
         // arms are nested, so the first matching constant wins and later arms are not tried.
         // Reordering can only change the result if two constants hold equal text. Most matches
         // give valueString0. s1632 gives s1640 and s1656 gives s1665. Text that matches no
         // constant gives valueNothing.
-        attr[5422].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1639), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1645), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1650), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1656), Cache.PageOptionValues.s1665, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5422].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextEgenkapitalDa, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         // attr[5421] reads this attribute in its expression, so it is registered as its observer.
         attr[5422].setObserver(attr[5421]);
         // This is the true-flag table for the same input, and it differs from attr[5422] in three
         // arms. s1639 gives s1640 here instead of valueString0. s1660 is tested where attr[5422]
         // tests s1650. s1656 gives valueString0 instead of s1665. The two tables are separate
         // trees, so editing one leaves the other unchanged.
-        attr[5423].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1639), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1645), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1660), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1656), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5423].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         // Both backing attributes of a selector name that same selector as observer.
         attr[5423].setObserver(attr[5421]);
         // This uses the same selector pattern: attr[5427] on a true flag, attr[5426] otherwise.
         attr[5425].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5427]), new VariableAttr(attr[5426])));
         // This is the same restriction as for attr[5421], bound to attr[5425] and its pair
         // attr[5426] and attr[5427]. All three indices must change together.
-        attr[5425].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5425]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5427], new VariableAttr(attr[5425]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5426], new VariableAttr(attr[5425]), false)})), new ActionAssign(attr[5425], ValueInt.New(0), true)}));
+        attr[5425].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5425]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5427], new VariableAttr(attr[5425]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5426], new VariableAttr(attr[5425]), false)})), new ActionAssign(attr[5425], ValueInt.New(0), true)}));
         // Both backing attributes of attr[5425] start as valueNothing with no table. The only
         // value this method gives them comes from the restriction's copy step.
         attr[5426].setExpr(ValueNothing.valueNothing);
@@ -1612,7 +1612,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // This uses the same selector pattern over attr[5430] and attr[5431].
         attr[5429].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5431]), new VariableAttr(attr[5430])));
         // This is the copy-then-reset restriction for attr[5429].
-        attr[5429].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5429]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5431], new VariableAttr(attr[5429]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5430], new VariableAttr(attr[5429]), false)})), new ActionAssign(attr[5429], ValueInt.New(0), true)}));
+        attr[5429].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5429]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5431], new VariableAttr(attr[5429]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5430], new VariableAttr(attr[5429]), false)})), new ActionAssign(attr[5429], ValueInt.New(0), true)}));
         // These backing attributes start as valueNothing, as for attr[5425].
         attr[5430].setExpr(ValueNothing.valueNothing);
         attr[5430].setObserver(attr[5429]);
@@ -1621,7 +1621,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // This uses the same selector pattern over attr[5434] and attr[5435].
         attr[5433].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5435]), new VariableAttr(attr[5434])));
         // This is the copy-then-reset restriction for attr[5433].
-        attr[5433].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5433]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5435], new VariableAttr(attr[5433]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5434], new VariableAttr(attr[5433]), false)})), new ActionAssign(attr[5433], ValueInt.New(0), true)}));
+        attr[5433].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5433]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5435], new VariableAttr(attr[5433]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5434], new VariableAttr(attr[5433]), false)})), new ActionAssign(attr[5433], ValueInt.New(0), true)}));
         // These backing attributes start as valueNothing.
         attr[5434].setExpr(ValueNothing.valueNothing);
         attr[5434].setObserver(attr[5433]);
@@ -1630,7 +1630,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // This uses the same selector pattern over attr[5438] and attr[5439].
         attr[5437].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5439]), new VariableAttr(attr[5438])));
         // This is the copy-then-reset restriction for attr[5437].
-        attr[5437].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5437]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5439], new VariableAttr(attr[5437]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5438], new VariableAttr(attr[5437]), false)})), new ActionAssign(attr[5437], ValueInt.New(0), true)}));
+        attr[5437].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5437]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5439], new VariableAttr(attr[5437]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5438], new VariableAttr(attr[5437]), false)})), new ActionAssign(attr[5437], ValueInt.New(0), true)}));
         // These backing attributes start as valueNothing.
         attr[5438].setExpr(ValueNothing.valueNothing);
         attr[5438].setObserver(attr[5437]);
@@ -1639,7 +1639,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // This uses the same selector pattern over attr[5442] and attr[5443].
         attr[5441].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5443]), new VariableAttr(attr[5442])));
         // This is the copy-then-reset restriction for attr[5441].
-        attr[5441].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5441]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5443], new VariableAttr(attr[5441]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5442], new VariableAttr(attr[5441]), false)})), new ActionAssign(attr[5441], ValueInt.New(0), true)}));
+        attr[5441].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5441]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5443], new VariableAttr(attr[5441]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5442], new VariableAttr(attr[5441]), false)})), new ActionAssign(attr[5441], ValueInt.New(0), true)}));
         // These backing attributes start as valueNothing.
         attr[5442].setExpr(ValueNothing.valueNothing);
         attr[5442].setObserver(attr[5441]);
@@ -1648,7 +1648,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // This uses the same selector pattern over attr[5446] and attr[5447].
         attr[5445].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5447]), new VariableAttr(attr[5446])));
         // This is the copy-then-reset restriction for attr[5445].
-        attr[5445].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5445]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5447], new VariableAttr(attr[5445]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5446], new VariableAttr(attr[5445]), false)})), new ActionAssign(attr[5445], ValueInt.New(0), true)}));
+        attr[5445].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5445]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5447], new VariableAttr(attr[5445]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5446], new VariableAttr(attr[5445]), false)})), new ActionAssign(attr[5445], ValueInt.New(0), true)}));
         // These backing attributes start as valueNothing.
         attr[5446].setExpr(ValueNothing.valueNothing);
         attr[5446].setObserver(attr[5445]);
@@ -1660,48 +1660,48 @@ public class Page__BEGENOPG__sid1 extends Page
         // This uses the same selector pattern over attr[5452] and attr[5453].
         attr[5451].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5453]), new VariableAttr(attr[5452])));
         // This is the copy-then-reset restriction for attr[5451].
-        attr[5451].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5451]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5453], new VariableAttr(attr[5451]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5452], new VariableAttr(attr[5451]), false)})), new ActionAssign(attr[5451], ValueInt.New(0), true)}));
+        attr[5451].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5451]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5453], new VariableAttr(attr[5451]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5452], new VariableAttr(attr[5451]), false)})), new ActionAssign(attr[5451], ValueInt.New(0), true)}));
         // This is the same table as attr[5422], but keyed on attr[5487] instead of attr[5413].
-        attr[5452].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1639), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1645), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1650), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1656), Cache.PageOptionValues.s1665, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5452].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextEgenkapitalDa, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5452].setObserver(attr[5451]);
         // This is the same table as attr[5423], keyed on attr[5487].
-        attr[5453].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1639), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1645), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1660), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1656), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5453].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5453].setObserver(attr[5451]);
         // This uses the same selector pattern over attr[5456] and attr[5457].
         attr[5455].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5457]), new VariableAttr(attr[5456])));
         // This is the copy-then-reset restriction for attr[5455].
-        attr[5455].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5455]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5457], new VariableAttr(attr[5455]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5456], new VariableAttr(attr[5455]), false)})), new ActionAssign(attr[5455], ValueInt.New(0), true)}));
+        attr[5455].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5455]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5457], new VariableAttr(attr[5455]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5456], new VariableAttr(attr[5455]), false)})), new ActionAssign(attr[5455], ValueInt.New(0), true)}));
         // This is the false-flag table for attr[5455], keyed on attr[5487] like attr[5452], but
         // with its own results. s1632 gives s1633, s1639 and s1645 give s1640, s1648 gives s1649,
         // and s1656 gives s1657. s1638 is tested right after s1637 instead of after s1641. Every
         // other match gives valueString0, and no match gives valueNothing.
-        attr[5456].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1633, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1639), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1645), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1648), Cache.PageOptionValues.s1649, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1650), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1656), Cache.PageOptionValues.s1657, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5456].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetto, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraDa, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextSomKan, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5456].setObserver(attr[5455]);
         // This is the true-flag table for the same input. s1632 gives s1659, and s1639 and s1645
         // give s1640. s1660 is tested in place of s1650, and s1648 and s1656 give valueString0
         // here.
-        attr[5457].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1659, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1639), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1645), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1660), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1656), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5457].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5457].setObserver(attr[5455]);
         // This uses the same selector pattern over attr[5460] and attr[5461].
         attr[5459].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5461]), new VariableAttr(attr[5460])));
         // This is the copy-then-reset restriction for attr[5459].
-        attr[5459].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5459]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5461], new VariableAttr(attr[5459]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5460], new VariableAttr(attr[5459]), false)})), new ActionAssign(attr[5459], ValueInt.New(0), true)}));
+        attr[5459].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5459]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5461], new VariableAttr(attr[5459]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5460], new VariableAttr(attr[5459]), false)})), new ActionAssign(attr[5459], ValueInt.New(0), true)}));
         // This gives the same results as attr[5456] but is keyed on attr[5485] instead of
         // attr[5487]. The arm for s1638 comes after s1641 here.
-        attr[5460].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1633, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1639), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1645), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1648), Cache.PageOptionValues.s1649, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1650), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1656), Cache.PageOptionValues.s1657, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5460].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetto, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextExtraDa, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextSomKan, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5460].setObserver(attr[5459]);
         // This is the same table as attr[5457], keyed on attr[5485].
-        attr[5461].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1659, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1639), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1645), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1660), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1656), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5461].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextNetRevaDashDa, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5461].setObserver(attr[5459]);
         // This uses the same selector pattern over attr[5464] and attr[5465].
         attr[5463].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5465]), new VariableAttr(attr[5464])));
         // This is the copy-then-reset restriction for attr[5463].
-        attr[5463].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5463]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5465], new VariableAttr(attr[5463]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5464], new VariableAttr(attr[5463]), false)})), new ActionAssign(attr[5463], ValueInt.New(0), true)}));
+        attr[5463].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5463]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5465], new VariableAttr(attr[5463]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5464], new VariableAttr(attr[5463]), false)})), new ActionAssign(attr[5463], ValueInt.New(0), true)}));
         // This is the same table as attr[5422], keyed on attr[5489].
-        attr[5464].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1639), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1645), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1650), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1656), Cache.PageOptionValues.s1665, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5464].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextEgenkapitalDa, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5464].setObserver(attr[5463]);
         // This is the same table as attr[5423], keyed on attr[5489].
-        attr[5465].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.s708), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1627), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1628), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1629), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1630), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1631), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1632), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1634), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1635), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1636), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1637), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1639), Cache.PageOptionValues.s1640, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1641), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1638), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1642), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1643), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1644), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1645), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1646), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1647), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1648), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1660), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1651), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1652), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1653), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1654), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1655), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1656), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageOptionValues.s1658), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
+        attr[5465].setExpr(new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.inclusionNote1), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextDisponibleReserver), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLikvidationskonto), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEgenkapital26), ValueString.valueString0, new ExprIf (new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), ValueString.valueString0, ValueNothing.valueNothing))))))))))))))))))))))))))))));
         attr[5465].setObserver(attr[5463]);
         // Adds attr[405], attr[418] and attr[431] as doubles, grouped (405 + 418) + 431. For
         // example, 100, 250.5 and 49.5 give 400.0.
@@ -1713,7 +1713,7 @@ public class Page__BEGENOPG__sid1 extends Page
         // This uses the same selector pattern over attr[5470] and attr[5471].
         attr[5469].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5471]), new VariableAttr(attr[5470])));
         // This is the copy-then-reset restriction for attr[5469].
-        attr[5469].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5469]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5471], new VariableAttr(attr[5469]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5470], new VariableAttr(attr[5469]), false)})), new ActionAssign(attr[5469], ValueInt.New(0), true)}));
+        attr[5469].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5469]))),  new Expr[]{new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[5471], new VariableAttr(attr[5469]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[5470], new VariableAttr(attr[5469]), false)})), new ActionAssign(attr[5469], ValueInt.New(0), true)}));
         // These backing attributes start as valueNothing.
         attr[5470].setExpr(ValueNothing.valueNothing);
         attr[5470].setObserver(attr[5469]);
@@ -2222,7 +2222,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -2323,7 +2323,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		(
 			new ExprAddString
 			(
-				Cache.Texts.s1685,
+				Cache.CodeAndLabelGroup.TextEgenkapitalDa2,
 				new VariableAttr
 				(
 					new AttrRefWithIndex
@@ -2345,7 +2345,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		(
 			new ExprAddString
 			(
-				Cache.Texts.s1686,
+				Cache.CodeAndLabelGroup.TextEgenkapital,
 				new VariableAttr
 				(
 					new AttrRefWithIndex
@@ -2524,7 +2524,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -2615,7 +2615,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		(
 			new ExprAddString
 			(
-				Cache.Texts.s1687,
+				Cache.CodeAndLabelGroup.TextKorrigeretEgenkapitalDa,
 				new VariableAttr
 				(
 					new AttrRefWithIndex
@@ -2633,7 +2633,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		(
 			new ExprAddString
 			(
-				Cache.Texts.s1688,
+				Cache.CodeAndLabelGroup.TextKorrigeretEgenkapital,
 				new VariableAttr
 				(
 					new AttrRefWithIndex
@@ -2684,7 +2684,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -2775,12 +2775,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		// to s1734, and the else-source always takes the lower number.
 		attr[5513].setExpr
 		(
-			Cache.Texts.s1689
+			Cache.CodeAndLabelGroup.TextEgenkapitalOverfoertReserveDa
 		);
 		attr[5513].setObserver(attr[5511]);
 		attr[5514].setExpr
 		(
-			Cache.Texts.s1690
+			Cache.CodeAndLabelGroup.TextEgenkapitalOverfoertReserve
 		);
 		attr[5514].setObserver(attr[5511]);
 		// A toggle block with then attr[5519], else attr[5518] and flag attr[5517], using texts
@@ -2821,7 +2821,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -2909,12 +2909,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5518].setExpr
 		(
-			Cache.Texts.s1691
+			Cache.CodeAndLabelGroup.TextArsresultatDa
 		);
 		attr[5518].setObserver(attr[5516]);
 		attr[5519].setExpr
 		(
-			Cache.Texts.s1692
+			Cache.CodeAndLabelGroup.TextArsresultat
 		);
 		attr[5519].setObserver(attr[5516]);
 		// A toggle block with then attr[5524], else attr[5523] and flag attr[5522], using texts
@@ -2955,7 +2955,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3043,12 +3043,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5523].setExpr
 		(
-			Cache.Texts.s1693
+			Cache.CodeAndLabelGroup.TextReguleringDagsvaerdiDa
 		);
 		attr[5523].setObserver(attr[5521]);
 		attr[5524].setExpr
 		(
-			Cache.Texts.s1694
+			Cache.CodeAndLabelGroup.TextReguleringDagsvaerdi
 		);
 		attr[5524].setObserver(attr[5521]);
 		// A toggle block with then attr[5529], else attr[5528] and flag attr[5527], using texts
@@ -3089,7 +3089,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3177,12 +3177,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5528].setExpr
 		(
-			Cache.Texts.s1695
+			Cache.CodeAndLabelGroup.TextReguleringSikkerhedsstillelseDa
 		);
 		attr[5528].setObserver(attr[5526]);
 		attr[5529].setExpr
 		(
-			Cache.Texts.s1696
+			Cache.CodeAndLabelGroup.TextReguleringSikkerhedsstillelse
 		);
 		attr[5529].setObserver(attr[5526]);
 		// A toggle block with then attr[5534], else attr[5533] and flag attr[5532], using texts
@@ -3223,7 +3223,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3311,12 +3311,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5533].setExpr
 		(
-			Cache.Texts.s1697
+			Cache.CodeAndLabelGroup.TextArsopskrivningDa
 		);
 		attr[5533].setObserver(attr[5531]);
 		attr[5534].setExpr
 		(
-			Cache.Texts.s1698
+			Cache.CodeAndLabelGroup.TextArsopskrivning
 		);
 		attr[5534].setObserver(attr[5531]);
 		// A toggle block with then attr[5539], else attr[5538] and flag attr[5537], using texts
@@ -3357,7 +3357,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3445,12 +3445,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5538].setExpr
 		(
-			Cache.Texts.s1699
+			Cache.CodeAndLabelGroup.TextArsOpskrivingAfTidligereOpskrivningerDa
 		);
 		attr[5538].setObserver(attr[5536]);
 		attr[5539].setExpr
 		(
-			Cache.Texts.s1700
+			Cache.CodeAndLabelGroup.TextArsOpskrivingAfTidligereOpskrivninger
 		);
 		attr[5539].setObserver(attr[5536]);
 		// A toggle block with then attr[5544], else attr[5543] and flag attr[5542], using texts
@@ -3491,7 +3491,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3579,12 +3579,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5543].setExpr
 		(
-			Cache.Texts.s1701
+			Cache.CodeAndLabelGroup.TextTilbageførteOpskrivningerDa
 		);
 		attr[5543].setObserver(attr[5541]);
 		attr[5544].setExpr
 		(
-			Cache.Texts.s1702
+			Cache.CodeAndLabelGroup.TextTilbageførteOpskrivninger
 		);
 		attr[5544].setObserver(attr[5541]);
 		// A toggle block with then attr[5549], else attr[5548] and flag attr[5547], using texts
@@ -3625,7 +3625,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3713,12 +3713,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5548].setExpr
 		(
-			Cache.Texts.s1703
+			Cache.CodeAndLabelGroup.TextOverfoerselTabDa
 		);
 		attr[5548].setObserver(attr[5546]);
 		attr[5549].setExpr
 		(
-			Cache.Texts.s1704
+			Cache.CodeAndLabelGroup.TextOverfoerselTab
 		);
 		attr[5549].setObserver(attr[5546]);
 		// A toggle block with then attr[5554], else attr[5553] and flag attr[5552], using texts
@@ -3759,7 +3759,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3847,12 +3847,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5553].setExpr
 		(
-			Cache.Texts.s1705
+			Cache.CodeAndLabelGroup.TextResultatAssociereSelskaberDa
 		);
 		attr[5553].setObserver(attr[5551]);
 		attr[5554].setExpr
 		(
-			Cache.Texts.s1706
+			Cache.CodeAndLabelGroup.TextResultatAssociereSelskaber
 		);
 		attr[5554].setObserver(attr[5551]);
 		// A toggle block with then attr[5559], else attr[5558] and flag attr[5557], using texts
@@ -3893,7 +3893,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -3981,12 +3981,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5558].setExpr
 		(
-			Cache.Texts.s1707
+			Cache.CodeAndLabelGroup.TextTilbagefoerteOpskrivningerDa
 		);
 		attr[5558].setObserver(attr[5556]);
 		attr[5559].setExpr
 		(
-			Cache.Texts.s1708
+			Cache.CodeAndLabelGroup.TextTilbagefoerteOpskrivninger
 		);
 		attr[5559].setObserver(attr[5556]);
 		// A toggle block with then attr[5564], else attr[5563] and flag attr[5562], using texts
@@ -4027,7 +4027,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -4115,12 +4115,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5563].setExpr
 		(
-			Cache.Texts.s1709
+			Cache.CodeAndLabelGroup.TextOptagneDa
 		);
 		attr[5563].setObserver(attr[5561]);
 		attr[5564].setExpr
 		(
-			Cache.Texts.s1710
+			Cache.CodeAndLabelGroup.TextOptagne
 		);
 		attr[5564].setObserver(attr[5561]);
 		// A toggle block with then attr[5569], else attr[5568] and flag attr[5567], using texts
@@ -4161,7 +4161,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -4249,12 +4249,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5568].setExpr
 		(
-			Cache.Texts.s1711
+			Cache.CodeAndLabelGroup.TextAtAssociateSelskaberDa
 		);
 		attr[5568].setObserver(attr[5566]);
 		attr[5569].setExpr
 		(
-			Cache.Texts.s1712
+			Cache.CodeAndLabelGroup.TextAtassociateSelskaber
 		);
 		attr[5569].setObserver(attr[5566]);
 		// A toggle block with then attr[5574], else attr[5573] and flag attr[5572], using texts
@@ -4295,7 +4295,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -4383,12 +4383,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5573].setExpr
 		(
-			Cache.Texts.s1713
+			Cache.CodeAndLabelGroup.TextKontantIndbetalingReTilStiftelseDa
 		);
 		attr[5573].setObserver(attr[5571]);
 		attr[5574].setExpr
 		(
-			Cache.Texts.s1714
+			Cache.CodeAndLabelGroup.TextKontantIndbetalingReTilStiftelse
 		);
 		attr[5574].setObserver(attr[5571]);
 		// A toggle block whose branch sources sit one index closer than in the other blocks: then
@@ -4430,7 +4430,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -4564,7 +4564,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -4652,12 +4652,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5583].setExpr
 		(
-			Cache.Texts.s1715
+			Cache.CodeAndLabelGroup.TextSkaldTilgodeAkontoKapitalDa
 		);
 		attr[5583].setObserver(attr[5581]);
 		attr[5584].setExpr
 		(
-			Cache.Texts.s1716
+			Cache.CodeAndLabelGroup.TextSkaldTilgodeAkontoKapital
 		);
 		attr[5584].setObserver(attr[5581]);
 		// A toggle block with then attr[5589], else attr[5588] and flag attr[5587], using texts
@@ -4698,7 +4698,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -4786,12 +4786,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5588].setExpr
 		(
-			Cache.Texts.s1717
+			Cache.CodeAndLabelGroup.TextResultatTilknyttedeVirksomhederDa
 		);
 		attr[5588].setObserver(attr[5586]);
 		attr[5589].setExpr
 		(
-			Cache.Texts.s1718
+			Cache.CodeAndLabelGroup.TextResultatTilknyttedeVirksomheder
 		);
 		attr[5589].setObserver(attr[5586]);
 		// A toggle block with then attr[5594], else attr[5593] and flag attr[5592], using texts
@@ -4832,7 +4832,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -4920,12 +4920,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5593].setExpr
 		(
-			Cache.Texts.s1719
+			Cache.CodeAndLabelGroup.TextReguleringSikringsinstrumenterDa
 		);
 		attr[5593].setObserver(attr[5591]);
 		attr[5594].setExpr
 		(
-			Cache.Texts.s1720
+			Cache.CodeAndLabelGroup.TextReguleringSikringsinstrumenter
 		);
 		attr[5594].setObserver(attr[5591]);
 		// A toggle block with then attr[5599], else attr[5598] and flag attr[5597], using texts
@@ -4966,7 +4966,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -5054,12 +5054,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5598].setExpr
 		(
-			Cache.Texts.s1721
+			Cache.CodeAndLabelGroup.TextAndenReguleringEgenkapitalDa
 		);
 		attr[5598].setObserver(attr[5596]);
 		attr[5599].setExpr
 		(
-			Cache.Texts.s1722
+			Cache.CodeAndLabelGroup.TextAndenReguleringEgenkapital
 		);
 		attr[5599].setObserver(attr[5596]);
 		// A toggle block with then attr[5604], else attr[5603] and flag attr[5602], using texts
@@ -5100,7 +5100,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -5188,12 +5188,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5603].setExpr
 		(
-			Cache.Texts.s1723
+			Cache.CodeAndLabelGroup.TextOverfortOverkursDa
 		);
 		attr[5603].setObserver(attr[5601]);
 		attr[5604].setExpr
 		(
-			Cache.Texts.s1724
+			Cache.CodeAndLabelGroup.TextOverfortOverkurs
 		);
 		attr[5604].setObserver(attr[5601]);
 		// A toggle block with then attr[5609], else attr[5608] and flag attr[5607], using texts
@@ -5234,7 +5234,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -5322,12 +5322,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5608].setExpr
 		(
-			Cache.Texts.s1725
+			Cache.CodeAndLabelGroup.TextSkatEgenkapitalBevaegelserDa
 		);
 		attr[5608].setObserver(attr[5606]);
 		attr[5609].setExpr
 		(
-			Cache.Texts.s1726
+			Cache.CodeAndLabelGroup.TextSkatEgenkapitalBevaegelser
 		);
 		attr[5609].setObserver(attr[5606]);
 		// A toggle block with then attr[5614], else attr[5613] and flag attr[5612], using texts
@@ -5368,7 +5368,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -5456,12 +5456,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5613].setExpr
 		(
-			Cache.Texts.s1727
+			Cache.CodeAndLabelGroup.TextBetaltEkstraordinaertUdbyttereDa
 		);
 		attr[5613].setObserver(attr[5611]);
 		attr[5614].setExpr
 		(
-			Cache.Texts.s1728
+			Cache.CodeAndLabelGroup.TextBetaltEkstraordinaertUdbyttere
 		);
 		attr[5614].setObserver(attr[5611]);
 		// A toggle block with then attr[5619], else attr[5618] and flag attr[5617], using texts
@@ -5502,7 +5502,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -5590,12 +5590,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5618].setExpr
 		(
-			Cache.Texts.s1729
+			Cache.CodeAndLabelGroup.TextTilskudFraKoncernDa
 		);
 		attr[5618].setObserver(attr[5616]);
 		attr[5619].setExpr
 		(
-			Cache.Texts.s1730
+			Cache.CodeAndLabelGroup.TextTilskudFraKoncern
 		);
 		attr[5619].setObserver(attr[5616]);
 		// A toggle block with then attr[5624], else attr[5623] and flag attr[5622], using texts
@@ -5636,7 +5636,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -5724,12 +5724,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5623].setExpr
 		(
-			Cache.Texts.s1731
+			Cache.CodeAndLabelGroup.TextAendringReservernDa
 		);
 		attr[5623].setObserver(attr[5621]);
 		attr[5624].setExpr
 		(
-			Cache.Texts.s1732
+			Cache.CodeAndLabelGroup.TextAendringReservern
 		);
 		attr[5624].setObserver(attr[5621]);
 		// A nine-operand sum observed by both attr[5943] and attr[5161]; with more than one
@@ -5847,7 +5847,7 @@ public class Page__BEGENOPG__sid1 extends Page
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked
 					(
@@ -5935,12 +5935,12 @@ public class Page__BEGENOPG__sid1 extends Page
 		);
 		attr[5630].setExpr
 		(
-			Cache.Texts.s1733
+			Cache.CodeAndLabelGroup.TextAkkumuleretKorrektionFejlDa
 		);
 		attr[5630].setObserver(attr[5628]);
 		attr[5631].setExpr
 		(
-			Cache.Texts.s1734
+			Cache.CodeAndLabelGroup.TextAkkumuleretKorrektionFejl
 		);
 		attr[5631].setObserver(attr[5628]);
 		// The first of four nine-operand sums, each observed by attr[5943]. attr[5943] is also an
@@ -6346,7 +6346,7 @@ public class Page__BEGENOPG__sid1 extends Page
 				new ActionList(new Expr[]{new ActionAssign(attr[5666], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[5667], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[5669], ValueInt.New(0), true),
-				new ActionAssign(attr[5670], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionAssign(attr[5670], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[5664]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[5666])))),
 				new ActionList(new Expr[]{new ActionAssign(attr[5671], new VariableAttr(attr[5663]), false)}),
@@ -6361,7 +6361,7 @@ public class Page__BEGENOPG__sid1 extends Page
 				.setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[5664])),
 				new ActionList(new Expr[]{new ActionAssign(attr[5663], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.ea18))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[5664].setObserver(attr[5663]);
 		// 5665 starts as 0, so neither its own restriction nor the external-function branch of
 		// 5668 runs until 5667's restriction sets it to 1.
@@ -6374,13 +6374,13 @@ public class Page__BEGENOPG__sid1 extends Page
 		attr[5665]
 				.setRestriction(new Restriction(new VariableAttr(attr[5665]),
 				new Expr[]{new ActionAssign(attr[5666],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
-				new Expr[]{new VariableAttr(attr[5667]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false),
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+				new Expr[]{new VariableAttr(attr[5667]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5666])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5667])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5663])), ValueInt.New(0))),
 				new ActionList(new Expr[]{new ActionAssign(attr[5666],
-				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Only 5668 reads 5665, through its expression and restriction gate.
 		attr[5665].setObserver(new AttrRef[]{attr[5668]});
 		// 5666 starts empty. With 5664 off, 5663 therefore shows nothing until a lookup fills
@@ -6397,14 +6397,14 @@ public class Page__BEGENOPG__sid1 extends Page
 				.setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{new ExprIf(new VariableAttr(attr[5665]),
 				new ActionList(new Expr[]{new ActionAssign(attr[5666],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
-				new Expr[]{new VariableAttr(attr[5667]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false),
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+				new Expr[]{new VariableAttr(attr[5667]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[5666])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[5667])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5663])), ValueInt.New(0))),
 				new ActionList(new Expr[]{new ActionAssign(attr[5666],
-				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}),
-				new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[5665], ValueInt.New(1), false)}));
+				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[5665], ValueInt.New(1), false)}));
 		attr[5667].setObserver(attr[5668]);
 		// While 5665 and the indexed reference (2, 41, 7, 1) are both true, the value comes from
 		// GetSaldoFromAccountRowList over 5667, typed as currency. Otherwise it is the copy cached
@@ -6413,7 +6413,7 @@ public class Page__BEGENOPG__sid1 extends Page
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[5665]),
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-				new Expr[]{new VariableAttr(attr[5667]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.ta185),
+				new Expr[]{new VariableAttr(attr[5667]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[5669])));
 		// The gate is the same condition as the expression's branch. When it holds, 5665 is
 		// cleared and the value of 5668 is copied into 5669, so later evaluations read the cached
@@ -6484,7 +6484,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// come before the reset; reversed, the stored attribute would receive 0.
 		attr[5683]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5683]))),
+				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5683]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[5686], new VariableAttr(attr[5683]), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[5685], new VariableAttr(attr[5683]), false)})),
@@ -6499,16 +6499,16 @@ public class Page__BEGENOPG__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[5683])))));
 		// Fixed string defaults for the two branches. Each lists 5683 as its observer because
 		// 5683's expression and restriction read or assign them.
-		attr[5685].setExpr(Cache.PageStrings.s1735);
+		attr[5685].setExpr(Cache.CodeAndLabelGroup.TextEgenkapitalDisponeringDa);
 		attr[5685].setObserver(attr[5683]);
-		attr[5686].setExpr(Cache.PageStrings.s1736);
+		attr[5686].setExpr(Cache.CodeAndLabelGroup.TextEgenkapitalDisponering);
 		attr[5686].setObserver(attr[5683]);
 		attr[5688]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[5691]), new VariableAttr(attr[5690])));
 		attr[5688]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5688]))),
+				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5688]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[5691], new VariableAttr(attr[5688]), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[5690], new VariableAttr(attr[5688]), false)})),
@@ -6518,9 +6518,9 @@ public class Page__BEGENOPG__sid1 extends Page
 		attr[5689]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),
 				new ExprNotEmpty(new VariableAttr(attr[5688])))));
-		attr[5690].setExpr(Cache.PageStrings.s1737);
+		attr[5690].setExpr(Cache.CodeAndLabelGroup.TextAkkumuleretVirkningRegnskabsspraktisDa);
 		attr[5690].setObserver(attr[5688]);
-		attr[5691].setExpr(Cache.PageStrings.s1738);
+		attr[5691].setExpr(Cache.CodeAndLabelGroup.TextAkkumuleretVirkningRegnskabsspraktis);
 		attr[5691].setObserver(attr[5688]);
 		attr[5693]
 				.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[899]),
@@ -6548,7 +6548,7 @@ public class Page__BEGENOPG__sid1 extends Page
 				new VariableAttr(attr[5701]), new VariableAttr(attr[5700])));
 		attr[5699]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5699]))),
+				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5699]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[5701], new VariableAttr(attr[5699]), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[5700], new VariableAttr(attr[5699]), false)})),
@@ -6558,36 +6558,36 @@ public class Page__BEGENOPG__sid1 extends Page
 		// keys share a result, for example s1647 and s1648 both giving s1756. Because the first
 		// match wins, moving a row changes the result only if two keys are equal.
 		attr[5700]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1627), Cache.PageStrings.s1739,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1663), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1629), Cache.PageStrings.s1741,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1630), Cache.PageStrings.s1640,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1631), Cache.PageStrings.s1742,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1632), Cache.PageStrings.s1743,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1634), Cache.PageStrings.s1744,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1635), Cache.PageStrings.s1745,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1636), Cache.PageStrings.s1746,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1637), Cache.PageStrings.s1747,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1638), Cache.PageStrings.s1748,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1639), Cache.PageStrings.s1749,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1641), Cache.PageStrings.s1750,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1642), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1643), Cache.PageStrings.s1752,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1644), Cache.PageStrings.s1753,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1645), Cache.PageStrings.s1754,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1646), Cache.PageStrings.s1755,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1647), Cache.PageStrings.s1756,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1648), Cache.PageStrings.s1756,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1650), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1653), Cache.PageStrings.s1757,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1654), Cache.PageStrings.s1758,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1655), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1656), Cache.PageStrings.s1759,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1658), Cache.PageStrings.s1760,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextOverkursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextReserveForEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOevrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextValuafEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextSikkerhedsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextRegisteretKapitalDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSubSidieErne,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextUdviklingsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextLovpligtigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextValutakursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextSIKringDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextOecrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextAiaktiverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextAfskrivnngerEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDIsponibleDa1,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLikvidationsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextVirkEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritetsEn,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5700].setObserver(attr[5699]);
 		// The 42-true branch for 5485. Its keys are not the same as 5700's: this table tests s1660
@@ -6595,36 +6595,36 @@ public class Page__BEGENOPG__sid1 extends Page
 		// nothing here. The rows for s1641 and s1638 also appear in a different order than in
 		// 5700.
 		attr[5701]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1627), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1663), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1629), Cache.PageStrings.s1762,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1630), Cache.PageStrings.s1763,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1631), Cache.PageStrings.s1764,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1632), Cache.PageStrings.s1765,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1634), Cache.PageStrings.s1766,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1635), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1636), Cache.PageStrings.s1768,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1637), Cache.PageStrings.s1769,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1639), Cache.PageStrings.s1770,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1641), Cache.PageStrings.s1678,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1638), Cache.PageStrings.s1771,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1642), Cache.PageStrings.s1772,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1643), Cache.PageStrings.s1773,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1644), Cache.PageStrings.s1774,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1645), Cache.PageStrings.s1775,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1646), Cache.PageStrings.s1776,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1647), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1648), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1660), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1653), Cache.PageStrings.s1778,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1654), Cache.PageStrings.s1779,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1655), Cache.PageStrings.s1780,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1656), Cache.PageStrings.s1781,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageStrings.s1658), Cache.PageStrings.s1782,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextShareHolderEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextRevaluationhEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOtherEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextEquityEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextLoaninsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSlAiEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextDeveEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextOfCurrencyEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextCurrentValueEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextStatutoryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextArtEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextBiologieEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextSundryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextITGS,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextProfitEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDisposetEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLiquEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextActuaEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextAttributteEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritEn2,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5701].setObserver(attr[5699]);
 		attr[5703]
@@ -6632,7 +6632,7 @@ public class Page__BEGENOPG__sid1 extends Page
 				new VariableAttr(attr[5705]), new VariableAttr(attr[5704])));
 		attr[5703]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5703]))),
+				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5703]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[5705], new VariableAttr(attr[5703]), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[5704], new VariableAttr(attr[5703]), false)})),
@@ -6641,70 +6641,70 @@ public class Page__BEGENOPG__sid1 extends Page
 		// s1647 and s1648 map to s1783, s1784, s1785 and s1786 here, instead of 5700's s1743,
 		// s1754, s1756 and s1756. Copying rows between these tables must keep those four.
 		attr[5704]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1627), Cache.PageStrings.s1739,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1663), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1629), Cache.PageStrings.s1741,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1630), Cache.PageStrings.s1640,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1631), Cache.PageStrings.s1742,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1632), Cache.PageStrings.s1783,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1634), Cache.PageStrings.s1744,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1635), Cache.PageStrings.s1745,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1636), Cache.PageStrings.s1746,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1637), Cache.PageStrings.s1747,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1638), Cache.PageStrings.s1748,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1639), Cache.PageStrings.s1749,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1641), Cache.PageStrings.s1750,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1642), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1643), Cache.PageStrings.s1752,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1644), Cache.PageStrings.s1753,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1645), Cache.PageStrings.s1784,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1646), Cache.PageStrings.s1755,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1647), Cache.PageStrings.s1785,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1648), Cache.PageStrings.s1786,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1650), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1653), Cache.PageStrings.s1757,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1654), Cache.PageStrings.s1758,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1655), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1656), Cache.PageStrings.s1759,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1658), Cache.PageStrings.s1760,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextOverkursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextReserveForEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOevrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextISDa2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextSikkerhedsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextRegisteretKapitalDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSubSidieErne,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextUdviklingsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextLovpligtigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextValutakursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextSIKringDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextOecrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextInvestBewaegeleDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextAfskrivnngerEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextUdbytterDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextUdbytDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDIsponibleDa1,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLikvidationsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextVirkEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritetsEn,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5704].setObserver(attr[5703]);
 		// Same keys and results as 5701, but keyed on 5489.
 		attr[5705]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1627), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1663), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1629), Cache.PageStrings.s1762,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1630), Cache.PageStrings.s1763,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1631), Cache.PageStrings.s1764,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1632), Cache.PageStrings.s1765,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1634), Cache.PageStrings.s1766,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1635), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1636), Cache.PageStrings.s1768,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1637), Cache.PageStrings.s1769,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1639), Cache.PageStrings.s1770,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1641), Cache.PageStrings.s1678,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1638), Cache.PageStrings.s1771,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1642), Cache.PageStrings.s1772,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1643), Cache.PageStrings.s1773,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1644), Cache.PageStrings.s1774,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1645), Cache.PageStrings.s1775,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1646), Cache.PageStrings.s1776,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1647), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1648), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1660), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1653), Cache.PageStrings.s1778,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1654), Cache.PageStrings.s1779,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1655), Cache.PageStrings.s1780,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1656), Cache.PageStrings.s1781,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageStrings.s1658), Cache.PageStrings.s1782,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextShareHolderEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextRevaluationhEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOtherEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextEquityEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextLoaninsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSlAiEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextDeveEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextOfCurrencyEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextCurrentValueEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextStatutoryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextArtEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextBiologieEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextSundryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextITGS,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextProfitEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDisposetEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLiquEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextActuaEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextAttributteEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritEn2,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5705].setObserver(attr[5703]);
 		attr[5707]
@@ -6712,7 +6712,7 @@ public class Page__BEGENOPG__sid1 extends Page
 				new VariableAttr(attr[5709]), new VariableAttr(attr[5708])));
 		attr[5707]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5707]))),
+				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5707]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[5709], new VariableAttr(attr[5707]), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[5708], new VariableAttr(attr[5707]), false)})),
@@ -6720,70 +6720,70 @@ public class Page__BEGENOPG__sid1 extends Page
 		// Same keys and results as 5700, keyed on 5487. It does not include the four differing
 		// rows of 5704.
 		attr[5708]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1627), Cache.PageStrings.s1739,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1663), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1629), Cache.PageStrings.s1741,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1630), Cache.PageStrings.s1640,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1631), Cache.PageStrings.s1742,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1632), Cache.PageStrings.s1743,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1634), Cache.PageStrings.s1744,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1635), Cache.PageStrings.s1745,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1636), Cache.PageStrings.s1746,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1637), Cache.PageStrings.s1747,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1638), Cache.PageStrings.s1748,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1639), Cache.PageStrings.s1749,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1641), Cache.PageStrings.s1750,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1642), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1643), Cache.PageStrings.s1752,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1644), Cache.PageStrings.s1753,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1645), Cache.PageStrings.s1754,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1646), Cache.PageStrings.s1755,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1647), Cache.PageStrings.s1756,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1648), Cache.PageStrings.s1756,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1650), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1653), Cache.PageStrings.s1757,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1654), Cache.PageStrings.s1758,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1655), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1656), Cache.PageStrings.s1759,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1658), Cache.PageStrings.s1760,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextOverkursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextReserveForEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOevrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextValuafEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextSikkerhedsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextRegisteretKapitalDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSubSidieErne,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextUdviklingsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextLovpligtigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextValutakursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextSIKringDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextOecrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextAiaktiverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextAfskrivnngerEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDIsponibleDa1,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLikvidationsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextVirkEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritetsEn,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5708].setObserver(attr[5707]);
 		// Same keys and results as 5701, keyed on 5487.
 		attr[5709]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1627), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1663), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1629), Cache.PageStrings.s1762,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1630), Cache.PageStrings.s1763,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1631), Cache.PageStrings.s1764,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1632), Cache.PageStrings.s1765,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1634), Cache.PageStrings.s1766,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1635), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1636), Cache.PageStrings.s1768,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1637), Cache.PageStrings.s1769,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1639), Cache.PageStrings.s1770,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1641), Cache.PageStrings.s1678,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1638), Cache.PageStrings.s1771,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1642), Cache.PageStrings.s1772,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1643), Cache.PageStrings.s1773,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1644), Cache.PageStrings.s1774,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1645), Cache.PageStrings.s1775,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1646), Cache.PageStrings.s1776,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1647), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1648), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1660), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1653), Cache.PageStrings.s1778,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1654), Cache.PageStrings.s1779,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1655), Cache.PageStrings.s1780,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1656), Cache.PageStrings.s1781,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageStrings.s1658), Cache.PageStrings.s1782,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextShareHolderEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextRevaluationhEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOtherEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextEquityEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextLoaninsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSlAiEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextDeveEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextOfCurrencyEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextCurrentValueEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextStatutoryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextArtEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextBiologieEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextSundryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextITGS,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextProfitEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDisposetEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLiquEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextActuaEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextAttributteEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritEn2,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5709].setObserver(attr[5707]);
 		attr[5711]
@@ -6791,77 +6791,77 @@ public class Page__BEGENOPG__sid1 extends Page
 				new VariableAttr(attr[5713]), new VariableAttr(attr[5712])));
 		attr[5711]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5711]))),
+				new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5711]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[5713], new VariableAttr(attr[5711]), false)}),
 				new ActionList(new Expr[]{new ActionAssign(attr[5712], new VariableAttr(attr[5711]), false)})),
 				new ActionAssign(attr[5711], ValueInt.New(0), true)}));
 		// Same keys and results as 5700, keyed on 5473.
 		attr[5712]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1627), Cache.PageStrings.s1739,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1663), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1629), Cache.PageStrings.s1741,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1630), Cache.PageStrings.s1640,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1631), Cache.PageStrings.s1742,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1632), Cache.PageStrings.s1743,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1634), Cache.PageStrings.s1744,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1635), Cache.PageStrings.s1745,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1636), Cache.PageStrings.s1746,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1637), Cache.PageStrings.s1747,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1638), Cache.PageStrings.s1748,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1639), Cache.PageStrings.s1749,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1641), Cache.PageStrings.s1750,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1642), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1643), Cache.PageStrings.s1752,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1644), Cache.PageStrings.s1753,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1645), Cache.PageStrings.s1754,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1646), Cache.PageStrings.s1755,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1647), Cache.PageStrings.s1756,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1648), Cache.PageStrings.s1756,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1650), Cache.PageStrings.s1740,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1653), Cache.PageStrings.s1757,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1654), Cache.PageStrings.s1758,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1655), Cache.PageStrings.s1751,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1656), Cache.PageStrings.s1759,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1658), Cache.PageStrings.s1760,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextOverkursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextReserveForEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOevrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextValuafEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextSikkerhedsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextRegisteretKapitalDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSubSidieErne,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextUdviklingsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextLovpligtigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextValutakursEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextDagsvaerdiDa2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextSIKringDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextOecrigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextAiaktiverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextAfskrivnngerEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDIsponibleDa1,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLikvidationsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextMaessigeDa,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextVirkEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritetsEn,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5712].setObserver(attr[5711]);
 		// Same keys and results as 5701, keyed on 5473.
 		attr[5713]
-				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.SharedStrings.s708),
+				.setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1627), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1663), Cache.PageStrings.s1761,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1629), Cache.PageStrings.s1762,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1630), Cache.PageStrings.s1763,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1631), Cache.PageStrings.s1764,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1632), Cache.PageStrings.s1765,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1634), Cache.PageStrings.s1766,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1635), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1636), Cache.PageStrings.s1768,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1637), Cache.PageStrings.s1769,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1639), Cache.PageStrings.s1770,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1641), Cache.PageStrings.s1678,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1638), Cache.PageStrings.s1771,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1642), Cache.PageStrings.s1772,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1643), Cache.PageStrings.s1773,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1644), Cache.PageStrings.s1774,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1645), Cache.PageStrings.s1775,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1646), Cache.PageStrings.s1776,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1647), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1648), Cache.PageStrings.s1777,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1660), Cache.PageStrings.s1767,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1651), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1652), ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1653), Cache.PageStrings.s1778,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1654), Cache.PageStrings.s1779,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1655), Cache.PageStrings.s1780,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1656), Cache.PageStrings.s1781,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageStrings.s1658), Cache.PageStrings.s1782,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2), Cache.CodeAndLabelGroup.TextContribEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa), Cache.CodeAndLabelGroup.TextShareHolderEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa), Cache.CodeAndLabelGroup.TextRevaluationhEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa), Cache.CodeAndLabelGroup.TextOtherEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve), Cache.CodeAndLabelGroup.TextEquityEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve), Cache.CodeAndLabelGroup.TextLoaninsEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve), Cache.CodeAndLabelGroup.TextSlAiEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa), Cache.CodeAndLabelGroup.TextDeveEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa), Cache.CodeAndLabelGroup.TextOfCurrencyEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForSikringDa), Cache.CodeAndLabelGroup.TextCurrentValueEn,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa), Cache.CodeAndLabelGroup.TextStatutoryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa), Cache.CodeAndLabelGroup.TextArtEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa), Cache.CodeAndLabelGroup.TextBiologieEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2), Cache.CodeAndLabelGroup.TextSundryEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa), Cache.CodeAndLabelGroup.TextITGS,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa), Cache.CodeAndLabelGroup.TextProfitEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa), Cache.CodeAndLabelGroup.TextRecogEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3), Cache.CodeAndLabelGroup.TextContribEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextSikringsfond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReservefond), ValueString.valueString0,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextDisponibleReserver), Cache.CodeAndLabelGroup.TextDisposetEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLikvidationskonto), Cache.CodeAndLabelGroup.TextLiquEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster), Cache.CodeAndLabelGroup.TextActuaEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEgenkapital26), Cache.CodeAndLabelGroup.TextAttributteEn2,
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritEn2,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5713].setObserver(attr[5711]);
 		// The setup continues in anothermethod8. This call must stay last so that everything above
@@ -6898,7 +6898,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// the reset value 0.
 		attr[5715].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5715]))
 				),
 			new Expr[]{
@@ -6915,64 +6915,64 @@ public class Page__BEGENOPG__sid1 extends Page
 		// Some keys share a result: s1647 and s1648 both give s1756, s1663 and s1650 both give
 		// s1740, and s1642 and s1655 both give s1751.
 		attr[5716].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1627),
-					Cache.c4.s1739,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1663),
-						Cache.c4.s1740,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1629),
-							Cache.c4.s1741,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1630),
-								Cache.c4.s1640,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1631),
-									Cache.c4.s1742,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1632),
-										Cache.c4.s1743,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1634),
-											Cache.c4.s1744,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1635),
-												Cache.c4.s1745,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1636),
-													Cache.c4.s1746,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1637),
-														Cache.c4.s1747,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1638),
-															Cache.c4.s1748,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1639),
-																Cache.c4.s1749,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1641),
-																	Cache.c4.s1750,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1642),
-																		Cache.c4.s1751,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1643),
-																			Cache.c4.s1752,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1644),
-																				Cache.c4.s1753,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1645),
-																					Cache.c4.s1754,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1646),
-																						Cache.c4.s1755,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1647),
-																							Cache.c4.s1756,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1648),
-																								Cache.c4.s1756,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1650),
-																									Cache.c4.s1740,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1651),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+					Cache.CodeAndLabelGroup.TextVirksomhedsReserverDa,
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+							Cache.CodeAndLabelGroup.TextOverkursEn,
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+								Cache.CodeAndLabelGroup.TextReserveForEn,
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+									Cache.CodeAndLabelGroup.TextOevrigeDa,
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextValuafEn,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextSikkerhedsEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextRegisteretKapitalDa,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextSubSidieErne,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextUdviklingsEn,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+															Cache.CodeAndLabelGroup.TextLovpligtigeDa,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+																Cache.CodeAndLabelGroup.TextValutakursEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																	Cache.CodeAndLabelGroup.TextDagsvaerdiDa2,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextMaessigeDa,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextSIKringDa,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																				Cache.CodeAndLabelGroup.TextOecrigeDa,
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextAiaktiverDa,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																						Cache.CodeAndLabelGroup.TextAfskrivnngerEn,
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextRegnskabsAachlEn,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																									Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1653),
-																												Cache.c4.s1757,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1654),
-																													Cache.c4.s1758,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1655),
-																														Cache.c4.s1751,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1656),
-																															Cache.c4.s1759,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1658),
-																																Cache.c4.s1760,
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																												Cache.CodeAndLabelGroup.TextDIsponibleDa1,
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																													Cache.CodeAndLabelGroup.TextLikvidationsEn,
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextMaessigeDa,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextVirkEn,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																																Cache.CodeAndLabelGroup.TextMinoritetsEn,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
 
@@ -6986,64 +6986,64 @@ public class Page__BEGENOPG__sid1 extends Page
 		// s1639, s1641 and s1638 also come in a different order than in 5716. That order matters
 		// only if two keys compare equal, since the first match wins.
 		attr[5717].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1627),
-					Cache.c4.s1761,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1663),
-						Cache.c4.s1761,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1629),
-							Cache.c4.s1762,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1630),
-								Cache.c4.s1763,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1631),
-									Cache.c4.s1764,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1632),
-										Cache.c4.s1765,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1634),
-											Cache.c4.s1766,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1635),
-												Cache.c4.s1767,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1636),
-													Cache.c4.s1768,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1637),
-														Cache.c4.s1769,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1639),
-															Cache.c4.s1770,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1641),
-																Cache.c4.s1678,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1638),
-																	Cache.c4.s1771,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1642),
-																		Cache.c4.s1772,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1643),
-																			Cache.c4.s1773,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1644),
-																				Cache.c4.s1774,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1645),
-																					Cache.c4.s1775,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1646),
-																						Cache.c4.s1776,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1647),
-																							Cache.c4.s1777,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1648),
-																								Cache.c4.s1777,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1660),
-																									Cache.c4.s1767,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1651),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+					Cache.CodeAndLabelGroup.TextContribEn,
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextContribEn,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+							Cache.CodeAndLabelGroup.TextShareHolderEn,
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+								Cache.CodeAndLabelGroup.TextRevaluationhEn,
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+									Cache.CodeAndLabelGroup.TextOtherEn,
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextEquityEn2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextLoaninsEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextContribEn2,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextSlAiEn2,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextDeveEn2,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.TextOfCurrencyEn2,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.TextCurrentValueEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																	Cache.CodeAndLabelGroup.TextStatutoryEn2,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextArtEn2,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextBiologieEn2,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																				Cache.CodeAndLabelGroup.TextSundryEn2,
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextITGS,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																						Cache.CodeAndLabelGroup.TextProfitEn2,
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextRecogEn2,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextRecogEn2,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																									Cache.CodeAndLabelGroup.TextContribEn2,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1653),
-																												Cache.c4.s1778,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1654),
-																													Cache.c4.s1779,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1655),
-																														Cache.c4.s1780,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1656),
-																															Cache.c4.s1781,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c4.s1658),
-																																Cache.c4.s1782,
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																												Cache.CodeAndLabelGroup.TextDisposetEn2,
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																													Cache.CodeAndLabelGroup.TextLiquEn2,
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextActuaEn2,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextAttributteEn2,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																																Cache.CodeAndLabelGroup.TextMinoritEn2,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
 
@@ -7063,7 +7063,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// the field shows one variant and writes into the other.
 		attr[5719].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5719]))
 				),
 			new Expr[]{
@@ -7099,7 +7099,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// whichever branch ran.
 		attr[5723].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5723]))
 				),
 			new Expr[]{
@@ -7115,64 +7115,64 @@ public class Page__BEGENOPG__sid1 extends Page
 		// s1785 and s1648 gives s1786, where 5716 gives s1756 for both. Each table is built
 		// separately, so a change to one reaches none of the others.
 		attr[5724].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1627),
-					Cache.c4.s1739,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1663),
-						Cache.c4.s1740,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1629),
-							Cache.c4.s1741,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1630),
-								Cache.c4.s1640,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1631),
-									Cache.c4.s1742,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1632),
-										Cache.c4.s1783,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1634),
-											Cache.c4.s1744,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1635),
-												Cache.c4.s1745,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1636),
-													Cache.c4.s1746,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1637),
-														Cache.c4.s1747,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1638),
-															Cache.c4.s1748,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1639),
-																Cache.c4.s1749,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1641),
-																	Cache.c4.s1750,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1642),
-																		Cache.c4.s1751,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1643),
-																			Cache.c4.s1752,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1644),
-																				Cache.c4.s1753,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1645),
-																					Cache.c4.s1784,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1646),
-																						Cache.c4.s1755,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1647),
-																							Cache.c4.s1785,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1648),
-																								Cache.c4.s1786,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1650),
-																									Cache.c4.s1740,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1651),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+					Cache.CodeAndLabelGroup.TextVirksomhedsReserverDa,
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+							Cache.CodeAndLabelGroup.TextOverkursEn,
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+								Cache.CodeAndLabelGroup.TextReserveForEn,
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+									Cache.CodeAndLabelGroup.TextOevrigeDa,
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextISDa2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextSikkerhedsEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextRegisteretKapitalDa,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextSubSidieErne,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextUdviklingsEn,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+															Cache.CodeAndLabelGroup.TextLovpligtigeDa,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+																Cache.CodeAndLabelGroup.TextValutakursEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																	Cache.CodeAndLabelGroup.TextDagsvaerdiDa2,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextMaessigeDa,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextSIKringDa,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																				Cache.CodeAndLabelGroup.TextOecrigeDa,
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextInvestBewaegeleDa,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																						Cache.CodeAndLabelGroup.TextAfskrivnngerEn,
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextUdbytterDa,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextUdbytDa,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																									Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1653),
-																												Cache.c4.s1757,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1654),
-																													Cache.c4.s1758,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1655),
-																														Cache.c4.s1751,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1656),
-																															Cache.c4.s1759,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1658),
-																																Cache.c4.s1760,
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																												Cache.CodeAndLabelGroup.TextDIsponibleDa1,
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																													Cache.CodeAndLabelGroup.TextLikvidationsEn,
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextMaessigeDa,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextVirkEn,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																																Cache.CodeAndLabelGroup.TextMinoritetsEn,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
 
@@ -7182,64 +7182,64 @@ public class Page__BEGENOPG__sid1 extends Page
 		// 5725 gives the same result per key as 5717, including the s1660 test in place of s1650,
 		// but reads attr[5413].
 		attr[5725].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1627),
-					Cache.c4.s1761,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1663),
-						Cache.c4.s1761,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1629),
-							Cache.c4.s1762,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1630),
-								Cache.c4.s1763,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1631),
-									Cache.c4.s1764,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1632),
-										Cache.c4.s1765,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1634),
-											Cache.c4.s1766,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1635),
-												Cache.c4.s1767,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1636),
-													Cache.c4.s1768,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1637),
-														Cache.c4.s1769,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1639),
-															Cache.c4.s1770,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1641),
-																Cache.c4.s1678,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1638),
-																	Cache.c4.s1771,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1642),
-																		Cache.c4.s1772,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1643),
-																			Cache.c4.s1773,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1644),
-																				Cache.c4.s1774,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1645),
-																					Cache.c4.s1775,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1646),
-																						Cache.c4.s1776,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1647),
-																							Cache.c4.s1777,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1648),
-																								Cache.c4.s1777,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1660),
-																									Cache.c4.s1767,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1651),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+					Cache.CodeAndLabelGroup.TextContribEn,
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextContribEn,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+							Cache.CodeAndLabelGroup.TextShareHolderEn,
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+								Cache.CodeAndLabelGroup.TextRevaluationhEn,
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+									Cache.CodeAndLabelGroup.TextOtherEn,
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextEquityEn2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextLoaninsEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextContribEn2,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextSlAiEn2,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextDeveEn2,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.TextOfCurrencyEn2,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.TextCurrentValueEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																	Cache.CodeAndLabelGroup.TextStatutoryEn2,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextArtEn2,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextBiologieEn2,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																				Cache.CodeAndLabelGroup.TextSundryEn2,
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextITGS,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																						Cache.CodeAndLabelGroup.TextProfitEn2,
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextRecogEn2,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextRecogEn2,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																									Cache.CodeAndLabelGroup.TextContribEn2,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1653),
-																												Cache.c4.s1778,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1654),
-																													Cache.c4.s1779,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1655),
-																														Cache.c4.s1780,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1656),
-																															Cache.c4.s1781,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c4.s1658),
-																																Cache.c4.s1782,
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																												Cache.CodeAndLabelGroup.TextDisposetEn2,
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																													Cache.CodeAndLabelGroup.TextLiquEn2,
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextActuaEn2,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextAttributteEn2,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																																Cache.CodeAndLabelGroup.TextMinoritEn2,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
 
@@ -7256,7 +7256,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// expression.
 		attr[5727].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5727]))
 				),
 			new Expr[]{
@@ -7270,64 +7270,64 @@ public class Page__BEGENOPG__sid1 extends Page
 		// 5728 gives the same results as 5724, but for attr[5415]. Only the order of the s1639,
 		// s1641 and s1638 tests differs, as in 5717.
 		attr[5728].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1627),
-					Cache.c4.s1739,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1663),
-						Cache.c4.s1740,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1629),
-							Cache.c4.s1741,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1630),
-								Cache.c4.s1640,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1631),
-									Cache.c4.s1742,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1632),
-										Cache.c4.s1783,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1634),
-											Cache.c4.s1744,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1635),
-												Cache.c4.s1745,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1636),
-													Cache.c4.s1746,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1637),
-														Cache.c4.s1747,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1639),
-															Cache.c4.s1749,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1641),
-																Cache.c4.s1750,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1638),
-																	Cache.c4.s1748,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1642),
-																		Cache.c4.s1751,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1643),
-																			Cache.c4.s1752,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1644),
-																				Cache.c4.s1753,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1645),
-																					Cache.c4.s1784,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1646),
-																						Cache.c4.s1755,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1647),
-																							Cache.c4.s1785,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1648),
-																								Cache.c4.s1786,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1650),
-																									Cache.c4.s1740,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1651),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+					Cache.CodeAndLabelGroup.TextVirksomhedsReserverDa,
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+							Cache.CodeAndLabelGroup.TextOverkursEn,
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+								Cache.CodeAndLabelGroup.TextReserveForEn,
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+									Cache.CodeAndLabelGroup.TextOevrigeDa,
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextISDa2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextSikkerhedsEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextRegisteretKapitalDa,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextSubSidieErne,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextUdviklingsEn,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.TextValutakursEn,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.TextDagsvaerdiDa2,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																	Cache.CodeAndLabelGroup.TextLovpligtigeDa,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextMaessigeDa,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextSIKringDa,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																				Cache.CodeAndLabelGroup.TextOecrigeDa,
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextInvestBewaegeleDa,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																						Cache.CodeAndLabelGroup.TextAfskrivnngerEn,
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextUdbytterDa,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextUdbytDa,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																									Cache.CodeAndLabelGroup.TextVirksomhedsVirksomhedsFOlelseReserverDa,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1653),
-																												Cache.c4.s1757,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1654),
-																													Cache.c4.s1758,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1655),
-																														Cache.c4.s1751,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1656),
-																															Cache.c4.s1759,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1658),
-																																Cache.c4.s1760,
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																												Cache.CodeAndLabelGroup.TextDIsponibleDa1,
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																													Cache.CodeAndLabelGroup.TextLikvidationsEn,
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextMaessigeDa,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextVirkEn,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																																Cache.CodeAndLabelGroup.TextMinoritetsEn,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
 
@@ -7335,64 +7335,64 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		// 5729 gives the same result per key as 5717 and 5725, reading attr[5415].
 		attr[5729].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1627),
-					Cache.c4.s1761,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1663),
-						Cache.c4.s1761,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1629),
-							Cache.c4.s1762,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1630),
-								Cache.c4.s1763,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1631),
-									Cache.c4.s1764,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1632),
-										Cache.c4.s1765,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1634),
-											Cache.c4.s1766,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1635),
-												Cache.c4.s1767,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1636),
-													Cache.c4.s1768,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1637),
-														Cache.c4.s1769,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1639),
-															Cache.c4.s1770,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1641),
-																Cache.c4.s1678,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1638),
-																	Cache.c4.s1771,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1642),
-																		Cache.c4.s1772,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1643),
-																			Cache.c4.s1773,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1644),
-																				Cache.c4.s1774,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1645),
-																					Cache.c4.s1775,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1646),
-																						Cache.c4.s1776,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1647),
-																							Cache.c4.s1777,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1648),
-																								Cache.c4.s1777,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1660),
-																									Cache.c4.s1767,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1651),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+					Cache.CodeAndLabelGroup.TextContribEn,
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextContribEn,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+							Cache.CodeAndLabelGroup.TextShareHolderEn,
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+								Cache.CodeAndLabelGroup.TextRevaluationhEn,
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+									Cache.CodeAndLabelGroup.TextOtherEn,
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextEquityEn2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextLoaninsEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextContribEn2,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextSlAiEn2,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextDeveEn2,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.TextOfCurrencyEn2,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.TextCurrentValueEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																	Cache.CodeAndLabelGroup.TextStatutoryEn2,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextArtEn2,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextBiologieEn2,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																				Cache.CodeAndLabelGroup.TextSundryEn2,
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextITGS,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																						Cache.CodeAndLabelGroup.TextProfitEn2,
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextRecogEn2,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextRecogEn2,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																									Cache.CodeAndLabelGroup.TextContribEn2,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1653),
-																												Cache.c4.s1778,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1654),
-																													Cache.c4.s1779,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1655),
-																														Cache.c4.s1780,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1656),
-																															Cache.c4.s1781,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c4.s1658),
-																																Cache.c4.s1782,
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																												Cache.CodeAndLabelGroup.TextDisposetEn2,
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																													Cache.CodeAndLabelGroup.TextLiquEn2,
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextActuaEn2,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextAttributteEn2,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																																Cache.CodeAndLabelGroup.TextMinoritEn2,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
 
@@ -7408,7 +7408,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// Copies 5731 into 5733 or 5732, then resets 5731 to 0.
 		attr[5731].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5731]))
 				),
 			new Expr[]{
@@ -7440,7 +7440,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// Copies 5735 into 5737 or 5736, then resets 5735 to 0.
 		attr[5735].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5735]))
 				),
 			new Expr[]{
@@ -7471,7 +7471,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// Copies 5739 into 5741 or 5740, then resets 5739 to 0.
 		attr[5739].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5739]))
 				),
 			new Expr[]{
@@ -7488,63 +7488,63 @@ public class Page__BEGENOPG__sid1 extends Page
 		// s1640. A match on Cache.c2.s708 still gives valueString0, and no match still gives
 		// ValueNothing.
 		attr[5740].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1627),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
 					ValueString.valueString0,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1663),
-						Cache.c4.s1787,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1629),
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextIndbDa,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
 							ValueString.valueString0,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1630),
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
 								ValueString.valueString0,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1631),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
 									ValueString.valueString0,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1632),
-										Cache.c4.s1783,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1634),
-											Cache.c4.s1788,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1635),
-												Cache.c4.s1789,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1636),
-													Cache.c4.s1640,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1637),
-														Cache.c4.s1640,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1638),
-															Cache.c4.s1753,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1639),
-																Cache.c4.s1790,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1641),
-																	Cache.c4.s1640,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1642),
-																		Cache.c4.s1791,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1643),
-																			Cache.c4.s1640,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1644),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextISDa2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextUdlaanDa,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextIkkeDa2,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextReserveForEn,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextReserveForEn,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+															Cache.CodeAndLabelGroup.TextOecrigeDa,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+																Cache.CodeAndLabelGroup.TextBeIndbDa,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																	Cache.CodeAndLabelGroup.TextReserveForEn,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextVedDa,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextReserveForEn,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
 																				ValueString.valueString0,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1645),
-																					Cache.c4.s1673,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1646),
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextOpskrivningDa,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
 																						ValueString.valueString0,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1647),
-																							Cache.c4.s1785,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1648),
-																								Cache.c4.s1786,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1650),
-																									Cache.c4.s1792,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1651),
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextUdbytterDa,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextUdbytDa,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																									Cache.CodeAndLabelGroup.TextIndbDa2,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1653),
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
 																												ValueString.valueString0,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1654),
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
 																													ValueString.valueString0,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1655),
-																														Cache.c4.s1793,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1656),
-																															Cache.c4.s1794,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1658),
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextAktuarValuafEn,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextModeEn,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
 																																ValueString.valueString0,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
@@ -7555,63 +7555,63 @@ public class Page__BEGENOPG__sid1 extends Page
 		// gives s1802 and s1648 gives s1803, whereas 5745 and 5749 give s1802 for both keys.
 		// s1634, s1641 and s1643 give s1640.
 		attr[5741].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1627),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
 					ValueString.valueString0,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1663),
-						Cache.c4.s1795,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1629),
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextUnpadEn,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
 							ValueString.valueString0,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1630),
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
 								ValueString.valueString0,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1631),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
 									ValueString.valueString0,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1632),
-										Cache.c4.s1796,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1634),
-											Cache.c4.s1640,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1635),
-												Cache.c4.s1797,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1636),
-													Cache.c4.s1798,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1637),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextAfIndrEn,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextReserveForEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextUnpdaEn,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextVirkEn2,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
 														ValueString.valueString0,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1639),
-															Cache.c4.s1799,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1641),
-																Cache.c4.s1640,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1638),
-																	Cache.c4.s1764,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1642),
-																		Cache.c4.s1800,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1643),
-																			Cache.c4.s1640,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1644),
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.TextAdjustEn,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.TextReserveForEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																	Cache.CodeAndLabelGroup.TextOtherEn,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextAfContrEn,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextReserveForEn,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
 																				ValueString.valueString0,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1645),
-																					Cache.c4.s1801,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1646),
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextToutDi1,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
 																						ValueString.valueString0,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1647),
-																							Cache.c4.s1802,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1648),
-																								Cache.c4.s1803,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1660),
-																									Cache.c4.s1804,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1651),
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextDividEn,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextShareCapitalEn,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																									Cache.CodeAndLabelGroup.paidLabel,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1653),
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
 																												ValueString.valueString0,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1654),
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
 																													ValueString.valueString0,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1655),
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
 																														ValueString.valueString0,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1656),
-																															Cache.c4.s1805,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c4.s1658),
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.equityLabel,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
 																																ValueString.valueString0,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
@@ -7628,7 +7628,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// Copies 5743 into 5745 or 5744, then resets 5743 to 0.
 		attr[5743].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5743]))
 				),
 			new Expr[]{
@@ -7641,63 +7641,63 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		// 5744 gives the same result per key as 5740, reading attr[5489].
 		attr[5744].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1627),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
 					ValueString.valueString0,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1663),
-						Cache.c4.s1787,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1629),
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextIndbDa,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
 							ValueString.valueString0,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1630),
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
 								ValueString.valueString0,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1631),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
 									ValueString.valueString0,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1632),
-										Cache.c4.s1783,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1634),
-											Cache.c4.s1788,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1635),
-												Cache.c4.s1789,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1636),
-													Cache.c4.s1640,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1637),
-														Cache.c4.s1640,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1638),
-															Cache.c4.s1753,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1639),
-																Cache.c4.s1790,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1641),
-																	Cache.c4.s1640,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1642),
-																		Cache.c4.s1791,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1643),
-																			Cache.c4.s1640,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1644),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextISDa2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextUdlaanDa,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextIkkeDa2,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextReserveForEn,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextReserveForEn,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+															Cache.CodeAndLabelGroup.TextOecrigeDa,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+																Cache.CodeAndLabelGroup.TextBeIndbDa,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																	Cache.CodeAndLabelGroup.TextReserveForEn,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextVedDa,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextReserveForEn,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
 																				ValueString.valueString0,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1645),
-																					Cache.c4.s1673,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1646),
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextOpskrivningDa,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
 																						ValueString.valueString0,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1647),
-																							Cache.c4.s1785,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1648),
-																								Cache.c4.s1786,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1650),
-																									Cache.c4.s1792,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1651),
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextUdbytterDa,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextUdbytDa,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																									Cache.CodeAndLabelGroup.TextIndbDa2,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1653),
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
 																												ValueString.valueString0,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1654),
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
 																													ValueString.valueString0,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1655),
-																														Cache.c4.s1793,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1656),
-																															Cache.c4.s1794,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1658),
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextAktuarValuafEn,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextModeEn,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
 																																ValueString.valueString0,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
@@ -7706,63 +7706,63 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		// 5745 matches 5741 except that s1648 gives s1802 instead of s1803.
 		attr[5745].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1627),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
 					ValueString.valueString0,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1663),
-						Cache.c4.s1795,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1629),
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextUnpadEn,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
 							ValueString.valueString0,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1630),
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
 								ValueString.valueString0,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1631),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
 									ValueString.valueString0,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1632),
-										Cache.c4.s1796,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1634),
-											Cache.c4.s1640,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1635),
-												Cache.c4.s1797,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1636),
-													Cache.c4.s1798,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1637),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextAfIndrEn,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextReserveForEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextUnpdaEn,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextVirkEn2,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
 														ValueString.valueString0,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1639),
-															Cache.c4.s1799,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1641),
-																Cache.c4.s1640,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1638),
-																	Cache.c4.s1764,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1642),
-																		Cache.c4.s1800,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1643),
-																			Cache.c4.s1640,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1644),
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.TextAdjustEn,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.TextReserveForEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																	Cache.CodeAndLabelGroup.TextOtherEn,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextAfContrEn,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextReserveForEn,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
 																				ValueString.valueString0,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1645),
-																					Cache.c4.s1801,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1646),
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextToutDi1,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
 																						ValueString.valueString0,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1647),
-																							Cache.c4.s1802,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1648),
-																								Cache.c4.s1802,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1660),
-																									Cache.c4.s1804,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1651),
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextDividEn,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextDividEn,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																									Cache.CodeAndLabelGroup.paidLabel,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1653),
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
 																												ValueString.valueString0,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1654),
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
 																													ValueString.valueString0,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1655),
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
 																														ValueString.valueString0,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1656),
-																															Cache.c4.s1805,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c4.s1658),
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.equityLabel,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5489]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
 																																ValueString.valueString0,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
@@ -7780,7 +7780,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// its expression.
 		attr[5747].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[5747]))
 				),
 			new Expr[]{
@@ -7793,63 +7793,63 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		// 5748 gives the same result per key as 5740 and 5744, reading attr[5487].
 		attr[5748].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1627),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
 					ValueString.valueString0,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1663),
-						Cache.c4.s1787,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1629),
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextIndbDa,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
 							ValueString.valueString0,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1630),
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
 								ValueString.valueString0,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1631),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
 									ValueString.valueString0,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1632),
-										Cache.c4.s1783,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1634),
-											Cache.c4.s1788,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1635),
-												Cache.c4.s1789,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1636),
-													Cache.c4.s1640,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1637),
-														Cache.c4.s1640,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1638),
-															Cache.c4.s1753,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1639),
-																Cache.c4.s1790,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1641),
-																	Cache.c4.s1640,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1642),
-																		Cache.c4.s1791,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1643),
-																			Cache.c4.s1640,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1644),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextISDa2,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextUdlaanDa,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextIkkeDa2,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextReserveForEn,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+														Cache.CodeAndLabelGroup.TextReserveForEn,
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+															Cache.CodeAndLabelGroup.TextOecrigeDa,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+																Cache.CodeAndLabelGroup.TextBeIndbDa,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																	Cache.CodeAndLabelGroup.TextReserveForEn,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextVedDa,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextReserveForEn,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
 																				ValueString.valueString0,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1645),
-																					Cache.c4.s1673,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1646),
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextOpskrivningDa,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
 																						ValueString.valueString0,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1647),
-																							Cache.c4.s1785,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1648),
-																								Cache.c4.s1786,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1650),
-																									Cache.c4.s1792,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1651),
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextUdbytterDa,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextUdbytDa,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																									Cache.CodeAndLabelGroup.TextIndbDa2,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1653),
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
 																												ValueString.valueString0,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1654),
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
 																													ValueString.valueString0,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1655),
-																														Cache.c4.s1793,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1656),
-																															Cache.c4.s1794,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1658),
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																														Cache.CodeAndLabelGroup.TextAktuarValuafEn,
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.TextModeEn,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
 																																ValueString.valueString0,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
@@ -7858,63 +7858,63 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		// 5749 matches 5745, including s1802 for both s1647 and s1648, and reads attr[5487].
 		attr[5749].setExpr(
-			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c2.s708),
+			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1),
 				ValueString.valueString0,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1627),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
 					ValueString.valueString0,
-					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1663),
-						Cache.c4.s1795,
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1629),
+					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+						Cache.CodeAndLabelGroup.TextUnpadEn,
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
 							ValueString.valueString0,
-							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1630),
+							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
 								ValueString.valueString0,
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1631),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
 									ValueString.valueString0,
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1632),
-										Cache.c4.s1796,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1634),
-											Cache.c4.s1640,
-											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1635),
-												Cache.c4.s1797,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1636),
-													Cache.c4.s1798,
-													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1637),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+										Cache.CodeAndLabelGroup.TextAfIndrEn,
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+											Cache.CodeAndLabelGroup.TextReserveForEn,
+											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+												Cache.CodeAndLabelGroup.TextUnpdaEn,
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+													Cache.CodeAndLabelGroup.TextVirkEn2,
+													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
 														ValueString.valueString0,
-														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1639),
-															Cache.c4.s1799,
-															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1641),
-																Cache.c4.s1640,
-																new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1638),
-																	Cache.c4.s1764,
-																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1642),
-																		Cache.c4.s1800,
-																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1643),
-																			Cache.c4.s1640,
-																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1644),
+														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.TextAdjustEn,
+															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.TextReserveForEn,
+																new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																	Cache.CodeAndLabelGroup.TextOtherEn,
+																	new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																		Cache.CodeAndLabelGroup.TextAfContrEn,
+																		new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																			Cache.CodeAndLabelGroup.TextReserveForEn,
+																			new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
 																				ValueString.valueString0,
-																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1645),
-																					Cache.c4.s1801,
-																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1646),
+																				new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																					Cache.CodeAndLabelGroup.TextToutDi1,
+																					new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
 																						ValueString.valueString0,
-																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1647),
-																							Cache.c4.s1802,
-																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1648),
-																								Cache.c4.s1802,
-																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1660),
-																									Cache.c4.s1804,
-																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1651),
+																						new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.TextDividEn,
+																							new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																								Cache.CodeAndLabelGroup.TextDividEn,
+																								new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																									Cache.CodeAndLabelGroup.paidLabel,
+																									new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond),
 																										ValueString.valueString0,
-																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1652),
+																										new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond),
 																											ValueString.valueString0,
-																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1653),
+																											new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
 																												ValueString.valueString0,
-																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1654),
+																												new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
 																													ValueString.valueString0,
-																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1655),
+																													new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
 																														ValueString.valueString0,
-																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1656),
-																															Cache.c4.s1805,
-																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c4.s1658),
+																														new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																															Cache.CodeAndLabelGroup.equityLabel,
+																															new ExprIf(new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
 																																ValueString.valueString0,
 																																ValueNothing.valueNothing
 																																			))))))))))))))))))))))))))))));
@@ -7947,7 +7947,7 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[5751].setExpr(new ExprIf(
     new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5753]),new VariableAttr(attr[5752])));
     // A locked attribute's value is copied to the flag-selected backing attribute, then reset to 0
-    attr[5751].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+    attr[5751].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked(new VariableAttr(attr[5751]))),
     new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
     new ActionList(new Expr[]{new ActionAssign(attr[5753],new VariableAttr(attr[5751]),false)}),
@@ -7956,63 +7956,63 @@ public class Page__BEGENOPG__sid1 extends Page
 // Picks a value by the string in attr[5473]; no match gives nothing
 attr[5752].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1787,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1783,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1788,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1789,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1753,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1790,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1791,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextISDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextUdlaanDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextIkkeDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOecrigeDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextBeIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextVedDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1673,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextOpskrivningDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1785,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1786,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1650),
-   Cache.PageFieldStrings.s1792,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytterDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.TextIndbDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1793,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1794,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.TextAktuarValuafEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.TextModeEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8055,63 +8055,63 @@ attr[5752].setObserver(attr[5751]);
 // here, rather than after s1637, only matters if two key constants hold the same text.
 attr[5753].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1795,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextUnpadEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1796,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1797,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1798,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1637),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextAfIndrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextUnpdaEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextVirkEn2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1799,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1764,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1800,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextAdjustEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOtherEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextAfContrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1801,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextToutDi1,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1802,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1803,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1660),
-   Cache.PageFieldStrings.s1804,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextDividEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextShareCapitalEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+   Cache.CodeAndLabelGroup.paidLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1655),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1805,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5473]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.equityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5473]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8152,7 +8152,7 @@ attr[5755].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5757]),new VariableAttr(attr[5756])));
 // This is the same write-back as attr[5751]. The flag-on value goes to attr[5757] and the flag-off
 // value to attr[5756], matching the front expression above.
-attr[5755].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5755].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5755]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5757],new VariableAttr(attr[5755]),false)}),
@@ -8161,63 +8161,63 @@ new ActionAssign(attr[5755],ValueInt.New(0),true)}));
 // The results match attr[5752] key for key; only the source changes, to attr[5483].
 attr[5756].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1787,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1783,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1788,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1789,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1753,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1790,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1791,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextISDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextUdlaanDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextIkkeDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOecrigeDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextBeIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextVedDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1673,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextOpskrivningDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1785,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1786,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1650),
-   Cache.PageFieldStrings.s1792,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytterDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.TextIndbDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1793,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1794,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.TextAktuarValuafEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.TextModeEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8254,63 +8254,63 @@ attr[5756].setObserver(attr[5755]);
 // attr[5483].
 attr[5757].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1795,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextUnpadEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1796,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1797,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1798,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1637),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextAfIndrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextUnpdaEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextVirkEn2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1799,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1764,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1800,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextAdjustEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOtherEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextAfContrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1801,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextToutDi1,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1802,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1803,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1660),
-   Cache.PageFieldStrings.s1804,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextDividEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextShareCapitalEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+   Cache.CodeAndLabelGroup.paidLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1655),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1805,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5483]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.equityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5483]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8347,7 +8347,7 @@ attr[5757].setObserver(attr[5755]);
 // attributes have ValueNothing as their expression instead of a lookup table.
 attr[5759].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5761]),new VariableAttr(attr[5760])));
-attr[5759].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5759].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5759]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5761],new VariableAttr(attr[5759]),false)}),
@@ -8363,7 +8363,7 @@ attr[5761].setObserver(attr[5759]);
 // table has its own result for s1648.
 attr[5763].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5765]),new VariableAttr(attr[5764])));
-attr[5763].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5763].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5763]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5765],new VariableAttr(attr[5763]),false)}),
@@ -8372,63 +8372,63 @@ new ActionAssign(attr[5763],ValueInt.New(0),true)}));
 // The results match attr[5752] key for key, read from attr[5413].
 attr[5764].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1787,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1783,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1788,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1789,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1753,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1790,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1791,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextISDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextUdlaanDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextIkkeDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOecrigeDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextBeIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextVedDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1673,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextOpskrivningDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1785,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1786,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1650),
-   Cache.PageFieldStrings.s1792,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytterDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.TextIndbDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1793,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1794,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.TextAktuarValuafEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.TextModeEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8466,63 +8466,63 @@ attr[5764].setObserver(attr[5763]);
 // attr[5757] give s1803.
 attr[5765].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1795,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextUnpadEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1796,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1797,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1798,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1637),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextAfIndrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextUnpdaEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextVirkEn2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1799,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1764,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1800,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextAdjustEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOtherEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextAfContrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1801,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextToutDi1,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1802,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1802,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1660),
-   Cache.PageFieldStrings.s1804,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextDividEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextDividEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+   Cache.CodeAndLabelGroup.paidLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1655),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1805,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5413]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.equityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5413]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8558,7 +8558,7 @@ attr[5765].setObserver(attr[5763]);
 // Group 5767 to 5769 reads attr[5415]. Its tables match those of group 5763 key for key.
 attr[5767].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5769]),new VariableAttr(attr[5768])));
-attr[5767].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5767].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5767]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5769],new VariableAttr(attr[5767]),false)}),
@@ -8567,63 +8567,63 @@ new ActionAssign(attr[5767],ValueInt.New(0),true)}));
 // The results match attr[5752] key for key, read from attr[5415].
 attr[5768].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1787,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1783,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1788,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1789,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1753,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1790,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1791,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextISDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextUdlaanDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextIkkeDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOecrigeDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextBeIndbDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextVedDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1673,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextOpskrivningDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1785,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1786,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1650),
-   Cache.PageFieldStrings.s1792,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytterDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextUdbytDa,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.TextIndbDa2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1793,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1794,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.TextAktuarValuafEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.TextModeEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8660,63 +8660,63 @@ attr[5768].setObserver(attr[5767]);
 // here too.
 attr[5769].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1627),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1795,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1629),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.TextUnpadEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1630),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1631),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1796,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1797,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1798,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1637),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.TextAfIndrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.TextUnpdaEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.TextVirkEn2,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1799,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1764,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1800,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1640,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1644),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.TextAdjustEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.TextOtherEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.TextAfContrEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.TextReserveForEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1801,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1646),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.TextToutDi1,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1802,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1802,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1660),
-   Cache.PageFieldStrings.s1804,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1651),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextDividEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.TextDividEn,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+   Cache.CodeAndLabelGroup.paidLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextSikringsfond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1652),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextReservefond),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1653),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1654),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1655),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1805,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5415]),Cache.PageFieldStrings.s1658),
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.equityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5415]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
    ValueString.valueString0,ValueNothing.valueNothing
 )
 )
@@ -8753,7 +8753,7 @@ attr[5769].setObserver(attr[5767]);
 // whose expressions are ValueNothing.
 attr[5771].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5773]),new VariableAttr(attr[5772])));
-attr[5771].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5771].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5771]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5773],new VariableAttr(attr[5771]),false)}),
@@ -8767,7 +8767,7 @@ attr[5773].setObserver(attr[5771]);
 // whose expressions are ValueNothing.
 attr[5775].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5777]),new VariableAttr(attr[5776])));
-attr[5775].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5775].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5775]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5777],new VariableAttr(attr[5775]),false)}),
@@ -8788,7 +8788,7 @@ attr[5780].setExpr(new VariableAttr(attr[5911]));
 // listed still give ValueNothing.
 attr[5782].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5784]),new VariableAttr(attr[5783])));
-attr[5782].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5782].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5782]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5784],new VariableAttr(attr[5782]),false)}),
@@ -8796,64 +8796,64 @@ new ActionList(new Expr[]{new ActionAssign(attr[5783],new VariableAttr(attr[5782
 new ActionAssign(attr[5782],ValueInt.New(0),true)}));
 attr[5783].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1627),
-   Cache.PageFieldStrings.s1806,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1806,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1629),
-   Cache.PageFieldStrings.s1807,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1630),
-   Cache.PageFieldStrings.s1808,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1631),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1810,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1811,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1812,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1813,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1814,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1815,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1816,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1817,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1644),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1818,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1646),
-   Cache.PageFieldStrings.s1819,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1820,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1820,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1650),
-   Cache.PageFieldStrings.s1812,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1651),
-   Cache.PageFieldStrings.s1821,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1652),
-   Cache.PageFieldStrings.s1822,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1653),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1654),
-   Cache.PageFieldStrings.s1823,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1815,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1824,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1658),
-   Cache.PageFieldStrings.s1825,ValueNothing.valueNothing
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.capitalDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.capitalDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+   Cache.CodeAndLabelGroup.emissionLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+   Cache.CodeAndLabelGroup.revaluationLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.methodDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.stillelseLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.capitalEtcLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.companyDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.costLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.gainsDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.hedgingDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.assetsDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.assetRingLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+   Cache.CodeAndLabelGroup.resultLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.yearLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.yearLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.capitalEtcLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextSikringsfond),
+   Cache.CodeAndLabelGroup.hedgingFundLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReservefond),
+   Cache.CodeAndLabelGroup.reserveFundDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
+   Cache.CodeAndLabelGroup.accountDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.gainsDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.entityDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+   Cache.CodeAndLabelGroup.interestsDanishLabel,ValueNothing.valueNothing
 )
 )
 )
@@ -8889,64 +8889,64 @@ attr[5783].setObserver(attr[5782]);
 // table tests s1650. s1627, s1663, s1635 and s1660 all give s1826.
 attr[5784].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1627),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1629),
-   Cache.PageFieldStrings.s1827,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1630),
-   Cache.PageFieldStrings.s1828,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1631),
-   Cache.PageFieldStrings.s1829,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1830,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1831,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1832,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1833,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1834,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1835,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1829,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1836,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1837,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1644),
-   Cache.PageFieldStrings.s1838,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1837,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1646),
-   Cache.PageFieldStrings.s1838,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1839,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1839,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1660),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1651),
-   Cache.PageFieldStrings.s1840,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1652),
-   Cache.PageFieldStrings.s1841,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1653),
-   Cache.PageFieldStrings.s1842,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1654),
-   Cache.PageFieldStrings.s1843,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1844,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1845,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5485]),Cache.PageFieldStrings.s1658),
-   Cache.PageFieldStrings.s1846,ValueNothing.valueNothing
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+   Cache.CodeAndLabelGroup.premiumLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+   Cache.CodeAndLabelGroup.reserveLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+   Cache.CodeAndLabelGroup.reservesEnLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.methodLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.collateralsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.companyLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.expenditureLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.gainsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.ofHedgingLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.reservesEnLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.associationLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.assetsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+   Cache.CodeAndLabelGroup.earningsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.assetsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+   Cache.CodeAndLabelGroup.earningsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.inEquityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.inEquityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextSikringsfond),
+   Cache.CodeAndLabelGroup.hedgeFundLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextReservefond),
+   Cache.CodeAndLabelGroup.reserveFundLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
+   Cache.CodeAndLabelGroup.distributableLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
+   Cache.CodeAndLabelGroup.accountLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.profitLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.toParentLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5485]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+   Cache.CodeAndLabelGroup.interestsLabel,ValueNothing.valueNothing
 )
 )
 )
@@ -8984,7 +8984,7 @@ attr[5786].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[5788]),new VariableAttr(attr[5787])));
 // This is the same write-back as attr[5782]. The target indices must follow the front expression:
 // 5788 when the flag is on, 5787 when it is off.
-attr[5786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+attr[5786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[5786]))),
 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{new ActionAssign(attr[5788],new VariableAttr(attr[5786]),false)}),
@@ -8994,64 +8994,64 @@ new ActionAssign(attr[5786],ValueInt.New(0),true)}));
 // tested before s1639, not after s1641, which changes nothing unless two key constants are equal.
 attr[5787].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1627),
-   Cache.PageFieldStrings.s1806,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1806,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1629),
-   Cache.PageFieldStrings.s1807,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1630),
-   Cache.PageFieldStrings.s1808,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1631),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1810,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1811,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1812,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1813,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1814,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1815,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1816,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1817,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1644),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1818,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1646),
-   Cache.PageFieldStrings.s1819,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1820,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1820,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1650),
-   Cache.PageFieldStrings.s1812,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1651),
-   Cache.PageFieldStrings.s1821,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1652),
-   Cache.PageFieldStrings.s1822,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1653),
-   Cache.PageFieldStrings.s1809,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1654),
-   Cache.PageFieldStrings.s1823,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1815,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1824,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1658),
-   Cache.PageFieldStrings.s1825,ValueNothing.valueNothing
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.capitalDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.capitalDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+   Cache.CodeAndLabelGroup.emissionLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+   Cache.CodeAndLabelGroup.revaluationLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.methodDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.stillelseLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.capitalEtcLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.companyDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.costLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.gainsDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.hedgingDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.assetsDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.assetRingLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+   Cache.CodeAndLabelGroup.resultLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.yearLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.yearLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.capitalEtcLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextSikringsfond),
+   Cache.CodeAndLabelGroup.hedgingFundLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReservefond),
+   Cache.CodeAndLabelGroup.reserveFundDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
+   Cache.CodeAndLabelGroup.reservesLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
+   Cache.CodeAndLabelGroup.accountDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.gainsDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.entityDanishLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+   Cache.CodeAndLabelGroup.interestsDanishLabel,ValueNothing.valueNothing
 )
 )
 )
@@ -9086,64 +9086,64 @@ attr[5787].setObserver(attr[5786]);
 // This is the same table as attr[5784], key for key, read from attr[5489].
 attr[5788].setExpr(
 new ExprIf(
-   new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldKeysExtra.s708),
+   new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldKeysExtra.inclusionNote1),
    ValueString.valueString0,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1627),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1663),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1629),
-   Cache.PageFieldStrings.s1827,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1630),
-   Cache.PageFieldStrings.s1828,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1631),
-   Cache.PageFieldStrings.s1829,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1632),
-   Cache.PageFieldStrings.s1830,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1634),
-   Cache.PageFieldStrings.s1831,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1635),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1636),
-   Cache.PageFieldStrings.s1832,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1637),
-   Cache.PageFieldStrings.s1833,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1639),
-   Cache.PageFieldStrings.s1834,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1641),
-   Cache.PageFieldStrings.s1835,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1638),
-   Cache.PageFieldStrings.s1829,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1642),
-   Cache.PageFieldStrings.s1836,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1643),
-   Cache.PageFieldStrings.s1837,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1644),
-   Cache.PageFieldStrings.s1838,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1645),
-   Cache.PageFieldStrings.s1837,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1646),
-   Cache.PageFieldStrings.s1838,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1647),
-   Cache.PageFieldStrings.s1839,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1648),
-   Cache.PageFieldStrings.s1839,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1660),
-   Cache.PageFieldStrings.s1826,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1651),
-   Cache.PageFieldStrings.s1840,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1652),
-   Cache.PageFieldStrings.s1841,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1653),
-   Cache.PageFieldStrings.s1842,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1654),
-   Cache.PageFieldStrings.s1843,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1655),
-   Cache.PageFieldStrings.s1844,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1656),
-   Cache.PageFieldStrings.s1845,new ExprIf(
-new ExprEqqString(new VariableAttr(attr[5489]),Cache.PageFieldStrings.s1658),
-   Cache.PageFieldStrings.s1846,ValueNothing.valueNothing
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+   Cache.CodeAndLabelGroup.premiumLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+   Cache.CodeAndLabelGroup.reserveLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+   Cache.CodeAndLabelGroup.reservesEnLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+   Cache.CodeAndLabelGroup.methodLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+   Cache.CodeAndLabelGroup.collateralsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+   Cache.CodeAndLabelGroup.companyLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+   Cache.CodeAndLabelGroup.expenditureLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+   Cache.CodeAndLabelGroup.gainsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+   Cache.CodeAndLabelGroup.ofHedgingLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+   Cache.CodeAndLabelGroup.reservesEnLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+   Cache.CodeAndLabelGroup.associationLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+   Cache.CodeAndLabelGroup.assetsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+   Cache.CodeAndLabelGroup.earningsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+   Cache.CodeAndLabelGroup.assetsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+   Cache.CodeAndLabelGroup.earningsLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.inEquityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+   Cache.CodeAndLabelGroup.inEquityLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+   Cache.CodeAndLabelGroup.capitalLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextSikringsfond),
+   Cache.CodeAndLabelGroup.hedgeFundLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextReservefond),
+   Cache.CodeAndLabelGroup.reserveFundLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextDisponibleReserver),
+   Cache.CodeAndLabelGroup.distributableLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextLikvidationskonto),
+   Cache.CodeAndLabelGroup.accountLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+   Cache.CodeAndLabelGroup.profitLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextEgenkapital26),
+   Cache.CodeAndLabelGroup.toParentLabel,new ExprIf(
+new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+   Cache.CodeAndLabelGroup.interestsLabel,ValueNothing.valueNothing
 )
 )
 )
@@ -9213,7 +9213,7 @@ anothermethod10();
 		// the reference is false. attr[5791] takes attr[5790]'s value, then attr[5790] becomes 0.
 		attr[5790].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5790]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5790]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -9236,92 +9236,92 @@ anothermethod10();
 		// s1815; s1647 and s1648 give s1820. A source value matching none of the keys falls
 		// through to valueNothing.
 		attr[5791].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1806,
+				new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalDanishLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1806,
+					new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalDanishLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1807,
+						new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.emissionLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1808,
+							new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.revaluationLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1809,
+								new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1810,
+									new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodDanishLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1811,
+										new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.stillelseLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1812,
+											new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalEtcLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1813,
+												new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyDanishLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1814,
+													new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.costLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1638),
-														Cache.PageFieldValues.s1809,
+														new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+														Cache.CodeAndLabelGroup.reservesLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1639),
-															Cache.PageFieldValues.s1815,
+															new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.gainsDanishLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1641),
-																Cache.PageFieldValues.s1816,
+																new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.hedgingDanishLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1809,
+																	new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.reservesLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1817,
+																		new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsDanishLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1809,
+																			new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.reservesLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1818,
+																				new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetRingLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1819,
+																					new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.resultLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1820,
+																						new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.yearLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1820,
+																							new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.yearLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1650),
-																								Cache.PageFieldValues.s1812,
+																								new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																								Cache.CodeAndLabelGroup.capitalEtcLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1821,
+																									new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgingFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1822,
+																										new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundDanishLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1809,
+																											new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.reservesLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1823,
+																												new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountDanishLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1815,
+																													new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.gainsDanishLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1824,
+																														new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.entityDanishLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1825,
+																															new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsDanishLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -9365,92 +9365,92 @@ anothermethod10();
 		// cannot be kept in step by renaming results alone. Keys here are also tested in a
 		// different order, with s1638 after s1641, which only matters if two keys compare equal.
 		attr[5792].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1826,
+				new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1826,
+					new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1827,
+						new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.premiumLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1828,
+							new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.reserveLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1829,
+								new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesEnLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1830,
+									new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1831,
+										new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.collateralsLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1826,
+											new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1832,
+												new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1833,
+													new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.expenditureLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1639),
-														Cache.PageFieldValues.s1834,
+														new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+														Cache.CodeAndLabelGroup.gainsLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1641),
-															Cache.PageFieldValues.s1835,
+															new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+															Cache.CodeAndLabelGroup.ofHedgingLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1638),
-																Cache.PageFieldValues.s1829,
+																new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																Cache.CodeAndLabelGroup.reservesEnLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1836,
+																	new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.associationLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1837,
+																		new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1838,
+																			new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.earningsLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1837,
+																				new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetsLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1838,
+																					new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.earningsLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1839,
+																						new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.inEquityLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1839,
+																							new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.inEquityLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1660),
-																								Cache.PageFieldValues.s1826,
+																								new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																								Cache.CodeAndLabelGroup.capitalLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1840,
+																									new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgeFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1841,
+																										new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1842,
+																											new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.distributableLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1843,
+																												new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1844,
+																													new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.profitLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1845,
+																														new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.toParentLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1846,
+																															new ExprEqqString(new VariableAttr(attr[5487]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -9497,7 +9497,7 @@ anothermethod10();
 		// or the sibling receives 0.
 		attr[5794].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5794]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5794]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -9517,92 +9517,92 @@ anothermethod10();
 		// result as in attr[5791]. Example: attr[5473] equal to s1638 gives s1809 here, just as
 		// attr[5487] equal to s1638 does in attr[5791].
 		attr[5795].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1806,
+				new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalDanishLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1806,
+					new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalDanishLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1807,
+						new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.emissionLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1808,
+							new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.revaluationLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1809,
+								new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1810,
+									new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodDanishLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1811,
+										new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.stillelseLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1812,
+											new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalEtcLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1813,
+												new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyDanishLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1814,
+													new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.costLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1639),
-														Cache.PageFieldValues.s1815,
+														new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+														Cache.CodeAndLabelGroup.gainsDanishLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1641),
-															Cache.PageFieldValues.s1816,
+															new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+															Cache.CodeAndLabelGroup.hedgingDanishLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1638),
-																Cache.PageFieldValues.s1809,
+																new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																Cache.CodeAndLabelGroup.reservesLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1809,
+																	new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.reservesLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1817,
+																		new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsDanishLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1809,
+																			new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.reservesLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1818,
+																				new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetRingLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1819,
+																					new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.resultLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1820,
+																						new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.yearLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1820,
+																							new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.yearLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1650),
-																								Cache.PageFieldValues.s1812,
+																								new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																								Cache.CodeAndLabelGroup.capitalEtcLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1821,
+																									new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgingFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1822,
+																										new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundDanishLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1809,
+																											new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.reservesLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1823,
+																												new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountDanishLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1815,
+																													new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.gainsDanishLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1824,
+																														new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.entityDanishLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1825,
+																															new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsDanishLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -9639,92 +9639,92 @@ anothermethod10();
 		// s1660 where its false-branch sibling tests s1650, so the two branches disagree on those
 		// two source values.
 		attr[5796].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1826,
+				new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1826,
+					new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1827,
+						new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.premiumLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1828,
+							new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.reserveLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1829,
+								new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesEnLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1830,
+									new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1831,
+										new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.collateralsLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1826,
+											new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1832,
+												new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1833,
+													new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.expenditureLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1639),
-														Cache.PageFieldValues.s1834,
+														new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+														Cache.CodeAndLabelGroup.gainsLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1641),
-															Cache.PageFieldValues.s1835,
+															new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+															Cache.CodeAndLabelGroup.ofHedgingLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1638),
-																Cache.PageFieldValues.s1829,
+																new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																Cache.CodeAndLabelGroup.reservesEnLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1836,
+																	new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.associationLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1837,
+																		new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1838,
+																			new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.earningsLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1837,
+																				new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetsLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1838,
+																					new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.earningsLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1839,
+																						new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.inEquityLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1839,
+																							new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.inEquityLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1660),
-																								Cache.PageFieldValues.s1826,
+																								new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																								Cache.CodeAndLabelGroup.capitalLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1840,
+																									new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgeFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1841,
+																										new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1842,
+																											new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.distributableLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1843,
+																												new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1844,
+																													new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.profitLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1845,
+																														new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.toParentLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1846,
+																															new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -9768,7 +9768,7 @@ anothermethod10();
 		// test identical to the selector's, and keep the reset after the copy.
 		attr[5798].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5798]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5798]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -9786,92 +9786,92 @@ anothermethod10();
 		// Same keys, order and results as attr[5791], keyed on attr[5483]. Example: attr[5483]
 		// equal to s1650 gives s1812, and equal to s1660 gives valueNothing.
 		attr[5799].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1806,
+				new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalDanishLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1806,
+					new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalDanishLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1807,
+						new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.emissionLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1808,
+							new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.revaluationLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1809,
+								new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1810,
+									new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodDanishLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1811,
+										new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.stillelseLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1812,
+											new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalEtcLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1813,
+												new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyDanishLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1814,
+													new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.costLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1638),
-														Cache.PageFieldValues.s1809,
+														new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+														Cache.CodeAndLabelGroup.reservesLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1639),
-															Cache.PageFieldValues.s1815,
+															new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.gainsDanishLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1641),
-																Cache.PageFieldValues.s1816,
+																new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.hedgingDanishLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1809,
+																	new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.reservesLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1817,
+																		new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsDanishLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1809,
+																			new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.reservesLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1818,
+																				new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetRingLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1819,
+																					new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.resultLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1820,
+																						new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.yearLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1820,
+																							new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.yearLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1650),
-																								Cache.PageFieldValues.s1812,
+																								new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																								Cache.CodeAndLabelGroup.capitalEtcLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1821,
+																									new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgingFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1822,
+																										new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundDanishLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1809,
+																											new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.reservesLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1823,
+																												new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountDanishLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1815,
+																													new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.gainsDanishLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1824,
+																														new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.entityDanishLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1825,
+																															new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsDanishLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -9907,92 +9907,92 @@ anothermethod10();
 		// Same table as attr[5792], keyed on attr[5483]. Example: attr[5483] equal to s1660 gives
 		// s1826 here, while attr[5799] gives valueNothing for the same input.
 		attr[5800].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1826,
+				new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1826,
+					new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1827,
+						new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.premiumLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1828,
+							new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.reserveLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1829,
+								new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesEnLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1830,
+									new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1831,
+										new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.collateralsLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1826,
+											new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1832,
+												new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1833,
+													new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.expenditureLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1639),
-														Cache.PageFieldValues.s1834,
+														new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+														Cache.CodeAndLabelGroup.gainsLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1641),
-															Cache.PageFieldValues.s1835,
+															new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+															Cache.CodeAndLabelGroup.ofHedgingLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1638),
-																Cache.PageFieldValues.s1829,
+																new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																Cache.CodeAndLabelGroup.reservesEnLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1836,
+																	new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.associationLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1837,
+																		new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1838,
+																			new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.earningsLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1837,
+																				new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetsLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1838,
+																					new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.earningsLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1839,
+																						new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.inEquityLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1839,
+																							new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.inEquityLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1660),
-																								Cache.PageFieldValues.s1826,
+																								new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																								Cache.CodeAndLabelGroup.capitalLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1840,
+																									new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgeFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1841,
+																										new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1842,
+																											new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.distributableLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1843,
+																												new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1844,
+																													new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.profitLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1845,
+																														new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.toParentLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1846,
+																															new ExprEqqString(new VariableAttr(attr[5483]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -10037,7 +10037,7 @@ anothermethod10();
 		// a value other than valueNothing.
 		attr[5802].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5802]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5802]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -10070,7 +10070,7 @@ anothermethod10();
 		// group apply here.
 		attr[5806].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5806]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5806]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -10088,92 +10088,92 @@ anothermethod10();
 		// Same keys, order and results as attr[5791], keyed on attr[5413]. Example: attr[5413]
 		// equal to s1653 gives s1809.
 		attr[5807].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1806,
+				new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalDanishLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1806,
+					new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalDanishLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1807,
+						new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.emissionLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1808,
+							new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.revaluationLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1809,
+								new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1810,
+									new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodDanishLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1811,
+										new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.stillelseLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1812,
+											new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalEtcLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1813,
+												new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyDanishLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1814,
+													new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.costLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1638),
-														Cache.PageFieldValues.s1809,
+														new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+														Cache.CodeAndLabelGroup.reservesLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1639),
-															Cache.PageFieldValues.s1815,
+															new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.gainsDanishLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1641),
-																Cache.PageFieldValues.s1816,
+																new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.hedgingDanishLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1809,
+																	new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.reservesLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1817,
+																		new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsDanishLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1809,
+																			new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.reservesLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1818,
+																				new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetRingLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1819,
+																					new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.resultLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1820,
+																						new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.yearLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1820,
+																							new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.yearLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1650),
-																								Cache.PageFieldValues.s1812,
+																								new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																								Cache.CodeAndLabelGroup.capitalEtcLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1821,
+																									new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgingFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1822,
+																										new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundDanishLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1809,
+																											new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.reservesLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1823,
+																												new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountDanishLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1815,
+																													new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.gainsDanishLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1824,
+																														new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.entityDanishLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1825,
+																															new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsDanishLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -10209,92 +10209,92 @@ anothermethod10();
 		// Same table as attr[5792], keyed on attr[5413]. Example: attr[5413] equal to s1653 gives
 		// s1842 here, where the false branch gives s1809.
 		attr[5808].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1826,
+				new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1826,
+					new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1827,
+						new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.premiumLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1828,
+							new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.reserveLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1829,
+								new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesEnLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1830,
+									new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1831,
+										new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.collateralsLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1826,
+											new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1832,
+												new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1833,
+													new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.expenditureLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1639),
-														Cache.PageFieldValues.s1834,
+														new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+														Cache.CodeAndLabelGroup.gainsLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1641),
-															Cache.PageFieldValues.s1835,
+															new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+															Cache.CodeAndLabelGroup.ofHedgingLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1638),
-																Cache.PageFieldValues.s1829,
+																new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																Cache.CodeAndLabelGroup.reservesEnLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1836,
+																	new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.associationLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1837,
+																		new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1838,
+																			new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.earningsLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1837,
+																				new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetsLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1838,
+																					new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.earningsLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1839,
+																						new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.inEquityLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1839,
+																							new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.inEquityLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1660),
-																								Cache.PageFieldValues.s1826,
+																								new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																								Cache.CodeAndLabelGroup.capitalLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1840,
+																									new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgeFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1841,
+																										new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1842,
+																											new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.distributableLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1843,
+																												new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1844,
+																													new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.profitLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1845,
+																														new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.toParentLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1846,
+																															new ExprEqqString(new VariableAttr(attr[5413]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -10338,7 +10338,7 @@ anothermethod10();
 		// reset to 0 must remain the last action.
 		attr[5810].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5810]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5810]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -10356,92 +10356,92 @@ anothermethod10();
 		// Same keys, order and results as attr[5791], keyed on attr[5415]. Any attr[5415] value
 		// outside the listed keys gives valueNothing.
 		attr[5811].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1806,
+				new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalDanishLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1806,
+					new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalDanishLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1807,
+						new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.emissionLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1808,
+							new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.revaluationLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1809,
+								new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1810,
+									new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodDanishLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1811,
+										new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.stillelseLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1812,
+											new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalEtcLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1813,
+												new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyDanishLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1814,
+													new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.costLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638),
-														Cache.PageFieldValues.s1809,
+														new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+														Cache.CodeAndLabelGroup.reservesLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639),
-															Cache.PageFieldValues.s1815,
+															new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+															Cache.CodeAndLabelGroup.gainsDanishLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641),
-																Cache.PageFieldValues.s1816,
+																new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+																Cache.CodeAndLabelGroup.hedgingDanishLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1809,
+																	new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.reservesLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1817,
+																		new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsDanishLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1809,
+																			new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.reservesLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1818,
+																				new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetRingLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1819,
+																					new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.resultLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1820,
+																						new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.yearLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1820,
+																							new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.yearLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1650),
-																								Cache.PageFieldValues.s1812,
+																								new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa),
+																								Cache.CodeAndLabelGroup.capitalEtcLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1821,
+																									new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgingFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1822,
+																										new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundDanishLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1809,
+																											new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.reservesLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1823,
+																												new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountDanishLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1815,
+																													new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.gainsDanishLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1824,
+																														new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.entityDanishLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1825,
+																															new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsDanishLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -10477,92 +10477,92 @@ anothermethod10();
 		// Same table as attr[5792], keyed on attr[5415]. Example: attr[5415] equal to s1642 gives
 		// s1836 here and s1809 in attr[5811].
 		attr[5812].setExpr(new ExprIf(
-			new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.s708),
+			new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1),
 			ValueString.valueString0,
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1627),
-				Cache.PageFieldValues.s1826,
+				new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa),
+				Cache.CodeAndLabelGroup.capitalLabel,
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1663),
-					Cache.PageFieldValues.s1826,
+					new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2),
+					Cache.CodeAndLabelGroup.capitalLabel,
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1629),
-						Cache.PageFieldValues.s1827,
+						new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa),
+						Cache.CodeAndLabelGroup.premiumLabel,
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1630),
-							Cache.PageFieldValues.s1828,
+							new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa),
+							Cache.CodeAndLabelGroup.reserveLabel,
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1631),
-								Cache.PageFieldValues.s1829,
+								new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa),
+								Cache.CodeAndLabelGroup.reservesEnLabel,
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1632),
-									Cache.PageFieldValues.s1830,
+									new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoReserve),
+									Cache.CodeAndLabelGroup.methodLabel,
 									new ExprIf(
-										new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1634),
-										Cache.PageFieldValues.s1831,
+										new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve),
+										Cache.CodeAndLabelGroup.collateralsLabel,
 										new ExprIf(
-											new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1635),
-											Cache.PageFieldValues.s1826,
+											new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa),
+											Cache.CodeAndLabelGroup.capitalLabel,
 											new ExprIf(
-												new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1636),
-												Cache.PageFieldValues.s1832,
+												new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIvaerksaetterreserve),
+												Cache.CodeAndLabelGroup.companyLabel,
 												new ExprIf(
-													new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1637),
-													Cache.PageFieldValues.s1833,
+													new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa),
+													Cache.CodeAndLabelGroup.expenditureLabel,
 													new ExprIf(
-														new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1639),
-														Cache.PageFieldValues.s1834,
+														new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa),
+														Cache.CodeAndLabelGroup.gainsLabel,
 														new ExprIf(
-															new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1641),
-															Cache.PageFieldValues.s1835,
+															new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForSikringDa),
+															Cache.CodeAndLabelGroup.ofHedgingLabel,
 															new ExprIf(
-																new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1638),
-																Cache.PageFieldValues.s1829,
+																new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa),
+																Cache.CodeAndLabelGroup.reservesEnLabel,
 																new ExprIf(
-																	new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1642),
-																	Cache.PageFieldValues.s1836,
+																	new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa),
+																	Cache.CodeAndLabelGroup.associationLabel,
 																	new ExprIf(
-																		new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1643),
-																		Cache.PageFieldValues.s1837,
+																		new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa),
+																		Cache.CodeAndLabelGroup.assetsLabel,
 																		new ExprIf(
-																			new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1644),
-																			Cache.PageFieldValues.s1838,
+																			new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOevrigeReserverDa2),
+																			Cache.CodeAndLabelGroup.earningsLabel,
 																			new ExprIf(
-																				new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1645),
-																				Cache.PageFieldValues.s1837,
+																				new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa),
+																				Cache.CodeAndLabelGroup.assetsLabel,
 																				new ExprIf(
-																					new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1646),
-																					Cache.PageFieldValues.s1838,
+																					new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextOverfoertResultatDa),
+																					Cache.CodeAndLabelGroup.earningsLabel,
 																					new ExprIf(
-																						new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1647),
-																						Cache.PageFieldValues.s1839,
+																						new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa),
+																						Cache.CodeAndLabelGroup.inEquityLabel,
 																						new ExprIf(
-																							new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1648),
-																							Cache.PageFieldValues.s1839,
+																							new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa),
+																							Cache.CodeAndLabelGroup.inEquityLabel,
 																							new ExprIf(
-																								new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1660),
-																								Cache.PageFieldValues.s1826,
+																								new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3),
+																								Cache.CodeAndLabelGroup.capitalLabel,
 																								new ExprIf(
-																									new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1651),
-																									Cache.PageFieldValues.s1840,
+																									new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextSikringsfond),
+																									Cache.CodeAndLabelGroup.hedgeFundLabel,
 																									new ExprIf(
-																										new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1652),
-																										Cache.PageFieldValues.s1841,
+																										new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextReservefond),
+																										Cache.CodeAndLabelGroup.reserveFundLabel,
 																										new ExprIf(
-																											new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1653),
-																											Cache.PageFieldValues.s1842,
+																											new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextDisponibleReserver),
+																											Cache.CodeAndLabelGroup.distributableLabel,
 																											new ExprIf(
-																												new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1654),
-																												Cache.PageFieldValues.s1843,
+																												new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextLikvidationskonto),
+																												Cache.CodeAndLabelGroup.accountLabel,
 																												new ExprIf(
-																													new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1655),
-																													Cache.PageFieldValues.s1844,
+																													new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster),
+																													Cache.CodeAndLabelGroup.profitLabel,
 																													new ExprIf(
-																														new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1656),
-																														Cache.PageFieldValues.s1845,
+																														new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextEgenkapital26),
+																														Cache.CodeAndLabelGroup.toParentLabel,
 																														new ExprIf(
-																															new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldValues.s1658),
-																															Cache.PageFieldValues.s1846,
+																															new ExprEqqString(new VariableAttr(attr[5415]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27),
+																															Cache.CodeAndLabelGroup.interestsLabel,
 																															ValueNothing.valueNothing
 																														)
 																													)
@@ -10606,7 +10606,7 @@ anothermethod10();
 		// shown, then reset the selector to 0.
 		attr[5814].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5814]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5814]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -10640,7 +10640,7 @@ anothermethod10();
 		// selector's locked value.
 		attr[5818].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[5818]))
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5818]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -10656,10 +10656,10 @@ anothermethod10();
 			}
 		));
 		// Fixed false-branch value, with no source attribute. Registered on attr[5818].
-		attr[5819].setExpr(Cache.PageFieldValues.s1847);
+		attr[5819].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[5819].setObserver(attr[5818]);
 		// Fixed true-branch value, registered on the same selector as attr[5819].
-		attr[5820].setExpr(Cache.PageFieldValues.s1848);
+		attr[5820].setExpr(Cache.CodeAndLabelGroup.totalLabel);
 		attr[5820].setObserver(attr[5818]);
 		// True when any of the nine listed attributes differs from valueInt0, and false only when
 		// all nine equal it. Each test is an ExprNeqDouble, so values are compared as doubles.
@@ -10982,7 +10982,7 @@ anothermethod10();
         // If the two steps were swapped, the 0 would be copied instead of the edited value. The
         // switch inside the action must stay identical to the one in the expression; if they
         // differed, an edit would be stored in the text 5906 is not showing.
-        attr[5906].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.isEvalOnFunInfo), new ExprIsLocked(new VariableAttr(attr[5906]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5909], new VariableAttr(attr[5906]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5908], new VariableAttr(attr[5906]), false)})), new ActionAssign(attr[5906], ValueInt.New(0), true)}));
+        attr[5906].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5906]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5909], new VariableAttr(attr[5906]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5908], new VariableAttr(attr[5906]), false)})), new ActionAssign(attr[5906], ValueInt.New(0), true)}));
         // The only observer is 5907, whose expression reads 5906.
         attr[5906].setObserver(attr[5907]);
         // By De Morgan this equals 5911 OR (5906 is empty). If 5911 reads false, 5907 is true only
@@ -10990,9 +10990,9 @@ anothermethod10();
         attr[5907].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5906])))));
         // This is the text shown by 5906 while the switch is false. Its observer is 5906 because
         // 5906 reads it.
-        attr[5908].setExpr(Cache.Texts.fieldDefaultText); attr[5908].setObserver(attr[5906]);
+        attr[5908].setExpr(Cache.AnnualReportLabels.changePracticeChange); attr[5908].setObserver(attr[5906]);
         // This is the text shown by 5906 while the switch is true.
-        attr[5909].setExpr(Cache.Texts.fieldDefaultTextAlt); attr[5909].setObserver(attr[5906]);
+        attr[5909].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); attr[5909].setObserver(attr[5906]);
         // The expression of 5911 is the constant 0, yet 5907, 5916, 5931, 5934 and 5939 read it,
         // and all of them are in this observer list. Throughout this method an attribute's
         // observers are the attributes whose expressions read it: 5906 lists 5907, 5902 lists 5943
@@ -11008,7 +11008,7 @@ anothermethod10();
         // This is the same write-back as for 5906. An edit of 5915 is copied to 5918 or 5917,
         // whichever the switch selects, before 5915 is reset to 0. The switch here must match the
         // one in the expression above.
-        attr[5915].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.isEvalOnFunInfo), new ExprIsLocked(new VariableAttr(attr[5915]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5918], new VariableAttr(attr[5915]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5917], new VariableAttr(attr[5915]), false)})), new ActionAssign(attr[5915], ValueInt.New(0), true)}));
+        attr[5915].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5915]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5918], new VariableAttr(attr[5915]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5917], new VariableAttr(attr[5915]), false)})), new ActionAssign(attr[5915], ValueInt.New(0), true)}));
         // The only observer is 5916, whose expression reads 5915.
         attr[5915].setObserver(attr[5916]);
         // This equals 5911 OR (5915 is empty), in the same form as 5907.
@@ -11016,8 +11016,8 @@ anothermethod10();
         // The label text is the fixed prefix joined to the value at (2, 361, 7, 1). 5918 uses the
         // alternate prefix and (2, 369, 7, 1). Which of the two 5915 shows follows the shared
         // switch.
-        attr[5917].setExpr(new ExprAddString(Cache.Texts.labelPrefix, new VariableAttr(new AttrRefWithIndex(2, 361, 7, ValueInt.valueInt1)))); attr[5917].setObserver(attr[5915]);
-        attr[5918].setExpr(new ExprAddString(Cache.Texts.labelPrefixAlt, new VariableAttr(new AttrRefWithIndex(2, 369, 7, ValueInt.valueInt1)))); attr[5918].setObserver(attr[5915]);
+        attr[5917].setExpr(new ExprAddString(Cache.CodeAndLabelGroup.TextEgenkapitalDa2, new VariableAttr(new AttrRefWithIndex(2, 361, 7, ValueInt.valueInt1)))); attr[5917].setObserver(attr[5915]);
+        attr[5918].setExpr(new ExprAddString(Cache.CodeAndLabelGroup.TextEgenkapital, new VariableAttr(new AttrRefWithIndex(2, 369, 7, ValueInt.valueInt1)))); attr[5918].setObserver(attr[5915]);
         // This is a left-nested sum of 36 inputs, built from 35 ExprAddDouble nodes; 5922 to 5928
         // each add 39. Each of the five totals starts with a different attribute: 5500, 5502,
         // 5498, 5496 and 6017. The second operand of each is one of the first five inputs of 5913,
@@ -11043,7 +11043,7 @@ anothermethod10();
         attr[5933].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5936]), new VariableAttr(attr[5935])));
         // This is the same write-back as for 5906. The edit goes to 5936 or 5935 first, and only
         // then is 5933 set to 0.
-        attr[5933].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.isEvalOnFunInfo), new ExprIsLocked(new VariableAttr(attr[5933]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5936], new VariableAttr(attr[5933]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5935], new VariableAttr(attr[5933]), false)})), new ActionAssign(attr[5933], ValueInt.New(0), true)}));
+        attr[5933].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5933]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5936], new VariableAttr(attr[5933]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5935], new VariableAttr(attr[5933]), false)})), new ActionAssign(attr[5933], ValueInt.New(0), true)}));
         // The only observer is 5934, whose expression reads 5933.
         attr[5933].setObserver(attr[5934]);
         // This equals 5911 OR (5933 is empty). Like 5907 and 5916, it appears in the observer list
@@ -11051,17 +11051,17 @@ anothermethod10();
         attr[5934].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5933])))));
         // These are the two source texts of 5933. Both name 5933 as observer because 5933 reads
         // whichever one the switch selects.
-        attr[5935].setExpr(Cache.Texts.secondFieldDefaultText); attr[5935].setObserver(attr[5933]);
-        attr[5936].setExpr(Cache.Texts.secondFieldDefaultTextAlt); attr[5936].setObserver(attr[5933]);
+        attr[5935].setExpr(Cache.AnnualReportLabels.changePracticeChange); attr[5935].setObserver(attr[5933]);
+        attr[5936].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); attr[5936].setObserver(attr[5933]);
         attr[5938].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5941]), new VariableAttr(attr[5940])));
         // This is the same write-back as for 5906. When the switch is true, the edit lands in
         // 5941, whose own expression has no value.
-        attr[5938].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.isEvalOnFunInfo), new ExprIsLocked(new VariableAttr(attr[5938]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5941], new VariableAttr(attr[5938]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5940], new VariableAttr(attr[5938]), false)})), new ActionAssign(attr[5938], ValueInt.New(0), true)}));
+        attr[5938].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5938]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5941], new VariableAttr(attr[5938]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5940], new VariableAttr(attr[5938]), false)})), new ActionAssign(attr[5938], ValueInt.New(0), true)}));
         // The only observer is 5939, whose expression reads 5938.
         attr[5938].setObserver(attr[5939]);
         // This equals 5911 OR (5938 is empty).
         attr[5939].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])), new ExprNotEmpty(new VariableAttr(attr[5938])))));
-        attr[5940].setExpr(Cache.Texts.thirdFieldDefaultText); attr[5940].setObserver(attr[5938]);
+        attr[5940].setExpr(Cache.AnnualReportLabels.changePracticeChange); attr[5940].setObserver(attr[5938]);
         // Unlike 5908, 5909, 5935 and 5936, this alternate text has no value, so 5938 shows
         // nothing while the switch is true. An edit made in that state is copied into 5941 by the
         // restriction of 5938.
@@ -11077,7 +11077,7 @@ anothermethod10();
         // This uses the same switch-and-write-back pattern as 5906. 5951 shows 5954 or 5953. Its
         // restriction copies an edit to the text being shown, then resets 5951 to 0.
         attr[5951].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[5954]), new VariableAttr(attr[5953])));
-        attr[5951].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.isEvalOnFunInfo), new ExprIsLocked(new VariableAttr(attr[5951]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5954], new VariableAttr(attr[5951]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5953], new VariableAttr(attr[5951]), false)})), new ActionAssign(attr[5951], ValueInt.New(0), true)}));
+        attr[5951].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1), }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[5951]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[5954], new VariableAttr(attr[5951]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[5953], new VariableAttr(attr[5951]), false)})), new ActionAssign(attr[5951], ValueInt.New(0), true)}));
         // 5952 is also in the observer list of 5911.
         attr[5951].setObserver(attr[5952]);
         // Setup continues here. It runs only after every attribute above has been given its
@@ -11097,10 +11097,10 @@ anothermethod10();
 		attr[5952].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[5951])))));
 
 		// 5953 and 5954 both name 5951 as observer, so a change in either is passed to 5951.
-		attr[5953].setExpr(Cache.PageDefaultValues.attr5953Default);
+		attr[5953].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[5953].setObserver(attr[5951]);
 
-		attr[5954].setExpr(Cache.PageDefaultValues.attr5954Default);
+		attr[5954].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[5954].setObserver(attr[5951]);
 
 		// 5956 holds no value of its own. It reads 5958 when AttrRefWithIndex(2, 42, 7, 1) is true
@@ -11113,7 +11113,7 @@ anothermethod10();
 		// 0. The copy must run before the reset, or the backing attribute would receive 0. This
 		// ExprIf must test the same indexed reference as the expression on 5956, so the value
 		// stored is the one read back.
-		attr[5956].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[5956]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5958],new VariableAttr(attr[5956]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5957],new VariableAttr(attr[5956]),false)})),new ActionAssign(attr[5956],ValueInt.New(0),true)}));
+		attr[5956].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[5956]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5958],new VariableAttr(attr[5956]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5957],new VariableAttr(attr[5956]),false)})),new ActionAssign(attr[5956],ValueInt.New(0),true)}));
 		// 5959 is computed from 5956, so 5956 must name it as observer to be recomputed.
 		attr[5956].setObserver(attr[5959]);
 
@@ -11133,20 +11133,20 @@ anothermethod10();
 
 		// This uses the same copy-then-reset rule as 5956, with 5964 and 5963 as targets and 5962
 		// notified.
-		attr[5961].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[5961]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5964],new VariableAttr(attr[5961]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5963],new VariableAttr(attr[5961]),false)})),new ActionAssign(attr[5961],ValueInt.New(0),true)}));
+		attr[5961].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[5961]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5964],new VariableAttr(attr[5961]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5963],new VariableAttr(attr[5961]),false)})),new ActionAssign(attr[5961],ValueInt.New(0),true)}));
 		attr[5961].setObserver(attr[5962]);
 
 		attr[5962].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[5961])))));
 
-		attr[5963].setExpr(Cache.PageDefaultValues.attr5963Default);
+		attr[5963].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[5963].setObserver(attr[5961]);
 
-		attr[5964].setExpr(Cache.PageDefaultValues.attr5964Default);
+		attr[5964].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[5964].setObserver(attr[5961]);
 
 		attr[5966].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[5969]),new VariableAttr(attr[5968])));
 
-		attr[5966].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[5966]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5969],new VariableAttr(attr[5966]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5968],new VariableAttr(attr[5966]),false)})),new ActionAssign(attr[5966],ValueInt.New(0),true)}));
+		attr[5966].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[5966]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5969],new VariableAttr(attr[5966]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5968],new VariableAttr(attr[5966]),false)})),new ActionAssign(attr[5966],ValueInt.New(0),true)}));
 		attr[5966].setObserver(attr[5967]);
 
 		attr[5967].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[5966])))));
@@ -11159,28 +11159,28 @@ anothermethod10();
 
 		attr[5971].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[5974]),new VariableAttr(attr[5973])));
 
-		attr[5971].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[5971]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5974],new VariableAttr(attr[5971]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5973],new VariableAttr(attr[5971]),false)})),new ActionAssign(attr[5971],ValueInt.New(0),true)}));
+		attr[5971].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[5971]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5974],new VariableAttr(attr[5971]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5973],new VariableAttr(attr[5971]),false)})),new ActionAssign(attr[5971],ValueInt.New(0),true)}));
 		attr[5971].setObserver(attr[5972]);
 
 		attr[5972].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[5971])))));
 
-		attr[5973].setExpr(Cache.PageDefaultValues.attr5973Default);
+		attr[5973].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[5973].setObserver(attr[5971]);
 
-		attr[5974].setExpr(Cache.PageDefaultValues.attr5974Default);
+		attr[5974].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[5974].setObserver(attr[5971]);
 
 		attr[5976].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[5979]),new VariableAttr(attr[5978])));
 
-		attr[5976].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[5976]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5979],new VariableAttr(attr[5976]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5978],new VariableAttr(attr[5976]),false)})),new ActionAssign(attr[5976],ValueInt.New(0),true)}));
+		attr[5976].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[5976]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5979],new VariableAttr(attr[5976]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5978],new VariableAttr(attr[5976]),false)})),new ActionAssign(attr[5976],ValueInt.New(0),true)}));
 		attr[5976].setObserver(attr[5977]);
 
 		attr[5977].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[5976])))));
 
-		attr[5978].setExpr(Cache.PageDefaultValues.attr5978Default);
+		attr[5978].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[5978].setObserver(attr[5976]);
 
-		attr[5979].setExpr(Cache.PageDefaultValues.attr5979Default);
+		attr[5979].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[5979].setObserver(attr[5976]);
 
 		// This sums five attributes as doubles. setDecimals(0) limits the result to zero decimal
@@ -11213,12 +11213,12 @@ anothermethod10();
 		attr[5993].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[5995]),new VariableAttr(attr[5994])));
 
 		// This uses the same copy-then-reset rule, with 5995 and 5994 as targets.
-		attr[5993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[5993]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5995],new VariableAttr(attr[5993]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5994],new VariableAttr(attr[5993]),false)})),new ActionAssign(attr[5993],ValueInt.New(0),true)}));
+		attr[5993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[5993]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[5995],new VariableAttr(attr[5993]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[5994],new VariableAttr(attr[5993]),false)})),new ActionAssign(attr[5993],ValueInt.New(0),true)}));
 
-		attr[5994].setExpr(Cache.PageDefaultValues.attr5994Default);
+		attr[5994].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[5994].setObserver(attr[5993]);
 
-		attr[5995].setExpr(Cache.PageDefaultValues.attr5995Default);
+		attr[5995].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[5995].setObserver(attr[5993]);
 
 		// This is always the negation of 5991, so it always equals 6002.
@@ -11230,22 +11230,22 @@ anothermethod10();
 
 		attr[6001].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[6004]),new VariableAttr(attr[6003])));
 
-		attr[6001].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[6001]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6004],new VariableAttr(attr[6001]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6003],new VariableAttr(attr[6001]),false)})),new ActionAssign(attr[6001],ValueInt.New(0),true)}));
+		attr[6001].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[6001]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6004],new VariableAttr(attr[6001]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6003],new VariableAttr(attr[6001]),false)})),new ActionAssign(attr[6001],ValueInt.New(0),true)}));
 		attr[6001].setObserver(attr[6005]);
 
 		attr[6002].setExpr(new ExprNot(new VariableAttr(attr[5991])));
 
-		attr[6003].setExpr(Cache.PageDefaultValues.attr6003Default);
+		attr[6003].setExpr(Cache.FixturesCategories.CapitalUnchangedNoteDa);
 		attr[6003].setObserver(attr[6001]);
 
-		attr[6004].setExpr(Cache.PageDefaultValues.attr6004Default);
+		attr[6004].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[6004].setObserver(attr[6001]);
 
 		attr[6005].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[6001])),ValueInt.valueInt1));
 
 		attr[6007].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[6009]),new VariableAttr(attr[6008])));
 
-		attr[6007].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[6007]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6009],new VariableAttr(attr[6007]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6008],new VariableAttr(attr[6007]),false)})),new ActionAssign(attr[6007],ValueInt.New(0),true)}));
+		attr[6007].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[6007]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6009],new VariableAttr(attr[6007]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6008],new VariableAttr(attr[6007]),false)})),new ActionAssign(attr[6007],ValueInt.New(0),true)}));
 		// Both 6010 (the length) and 5999 (the comparison) read 6007, so both must stay in this
 		// array.
 		attr[6007].setObserver(new AttrRef[] {attr[6010], attr[5999]});
@@ -11261,15 +11261,15 @@ anothermethod10();
 
 		attr[6012].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[6015]),new VariableAttr(attr[6014])));
 
-		attr[6012].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[6012]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6015],new VariableAttr(attr[6012]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6014],new VariableAttr(attr[6012]),false)})),new ActionAssign(attr[6012],ValueInt.New(0),true)}));
+		attr[6012].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[6012]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6015],new VariableAttr(attr[6012]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6014],new VariableAttr(attr[6012]),false)})),new ActionAssign(attr[6012],ValueInt.New(0),true)}));
 		attr[6012].setObserver(attr[6013]);
 
 		attr[6013].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[6012])))));
 
-		attr[6014].setExpr(Cache.PageDefaultValues.attr6014Default);
+		attr[6014].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[6014].setObserver(attr[6012]);
 
-		attr[6015].setExpr(Cache.PageDefaultValues.attr6015Default);
+		attr[6015].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[6015].setObserver(attr[6012]);
 
 		// This is the sum of 4026, 4741 and 808 with zero decimals. 5928 is notified when it
@@ -11292,15 +11292,15 @@ anothermethod10();
 
 		attr[6023].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[6026]),new VariableAttr(attr[6025])));
 
-		attr[6023].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[6023]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6026],new VariableAttr(attr[6023]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6025],new VariableAttr(attr[6023]),false)})),new ActionAssign(attr[6023],ValueInt.New(0),true)}));
+		attr[6023].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[6023]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6026],new VariableAttr(attr[6023]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6025],new VariableAttr(attr[6023]),false)})),new ActionAssign(attr[6023],ValueInt.New(0),true)}));
 		attr[6023].setObserver(attr[6024]);
 
 		attr[6024].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[6023])))));
 
-		attr[6025].setExpr(Cache.PageDefaultValues.attr6025Default);
+		attr[6025].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[6025].setObserver(attr[6023]);
 
-		attr[6026].setExpr(Cache.PageDefaultValues.attr6026Default);
+		attr[6026].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[6026].setObserver(attr[6023]);
 
 		attr[6028].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3571]),new VariableAttr(attr[3584])),new VariableAttr(attr[3597])),new VariableAttr(attr[3623])),new VariableAttr(attr[3636])),new VariableAttr(attr[3649])),new VariableAttr(attr[3662])));
@@ -11327,15 +11327,15 @@ anothermethod10();
 
 		attr[6044].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new VariableAttr(attr[6047]),new VariableAttr(attr[6046])));
 
-		attr[6044].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[6044]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6047],new VariableAttr(attr[6044]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6046],new VariableAttr(attr[6044]),false)})),new ActionAssign(attr[6044],ValueInt.New(0),true)}));
+		attr[6044].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[6044]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 ,7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[6047],new VariableAttr(attr[6044]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[6046],new VariableAttr(attr[6044]),false)})),new ActionAssign(attr[6044],ValueInt.New(0),true)}));
 		attr[6044].setObserver(attr[6045]);
 
 		attr[6045].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[5911])),new ExprNotEmpty(new VariableAttr(attr[6044])))));
 
-		attr[6046].setExpr(Cache.PageDefaultValues.attr6046Default);
+		attr[6046].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[6046].setObserver(attr[6044]);
 
-		attr[6047].setExpr(Cache.PageDefaultValues.attr6047Default);
+		attr[6047].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[6047].setObserver(attr[6044]);
 
 		((Attr)subNode[0]).setExpr(49);
@@ -11403,7 +11403,7 @@ anothermethod10();
 		subNode[5] = new Attr(parent, this, "nr", 54, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(parent, this, "KontoExists", 55, Type.typeBool);
 		// The group after these attributes starts at 57, right after this attribute's 56.
-		subNode[7] = new Attr(parent, this, "KontoFields", 56, Cache.c1.t190);
+		subNode[7] = new Attr(parent, this, "KontoFields", 56, Cache.PageFieldKeys.listType190);
 		// The numbers show how many slots each child occupies. ColumnGroup starts at 57 and the
 		// next group starts at 78, so it spans 21 numbers.
 		subNode[8] = new Group__BEGENOPG__sid1__ColumnGroup(parent, this, "ColumnGroup", 57);
@@ -11811,39 +11811,39 @@ anothermethod10();
 		// Field entries pass a cached object instead of a name string. Entries from the two caches
 		// are interleaved, so their order here follows the start numbers, not the cache they come
 		// from.
-		subNode[394] = new Field__StandardCurrency(parent, this, Cache.c1.f148, 5160);
-		subNode[395] = new Field__StandardCurrency(parent, this, Cache.c3.f1073, 5162);
-		subNode[396] = new Field__StandardBoolean(parent, this, Cache.c3.f1074, 5164);
+		subNode[394] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey148, 5160);
+		subNode[395] = new Field__StandardCurrency(parent, this, Cache.FieldTable.codeF1000, 5162);
+		subNode[396] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1001, 5164);
 		// This string field starts at 5166 and the next field at 5171, so it spans 5 numbers. The
 		// other two fields of this class, at 5223 and 5262, also take the extra trailing 0
 		// argument.
-		subNode[397] = new Field__EngStandardString(parent, this, Cache.c3.f1075, 5166, 0);
-		subNode[398] = new Field__StandardCurrency(parent, this, Cache.c3.f1076, 5171);
-		subNode[399] = new Field__StandardBoolean(parent, this, Cache.c3.f1077, 5173);
+		subNode[397] = new Field__EngStandardString(parent, this, Cache.FieldTable.codeF1003, 5166, 0);
+		subNode[398] = new Field__StandardCurrency(parent, this, Cache.FieldTable.codeF1017, 5171);
+		subNode[399] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1018, 5173);
 		// Each account-row currency field spans 10 numbers, for example 5175 to 5185. The bit
 		// button after it takes 2, so each pair uses 12 numbers in total.
-		subNode[400] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c3.f1078, 5175, 0);
-		subNode[401] = new Field__StandardBitBtn(parent, this, Cache.c3.f1079, 5185);
-		subNode[402] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c3.f1080, 5187, 0);
-		subNode[403] = new Field__StandardBitBtn(parent, this, Cache.c3.f1081, 5197);
-		subNode[404] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c3.f1082, 5199, 0);
-		subNode[405] = new Field__StandardBitBtn(parent, this, Cache.c3.f1083, 5209);
-		subNode[406] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c3.f1084, 5211, 0);
-		subNode[407] = new Field__StandardBitBtn(parent, this, Cache.c3.f1085, 5221);
-		subNode[408] = new Field__EngStandardString(parent, this, Cache.c3.f1086, 5223, 0);
+		subNode[400] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTable.codeF1019, 5175, 0);
+		subNode[401] = new Field__StandardBitBtn(parent, this, Cache.FieldTable.codeF1020, 5185);
+		subNode[402] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTable.codeF1021, 5187, 0);
+		subNode[403] = new Field__StandardBitBtn(parent, this, Cache.FieldTable.codeF1022, 5197);
+		subNode[404] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTable.codeF1023, 5199, 0);
+		subNode[405] = new Field__StandardBitBtn(parent, this, Cache.FieldTable.codeF1024, 5209);
+		subNode[406] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTable.codeF1025, 5211, 0);
+		subNode[407] = new Field__StandardBitBtn(parent, this, Cache.FieldTable.codeF1026, 5221);
+		subNode[408] = new Field__EngStandardString(parent, this, Cache.FieldTable.codeF1027, 5223, 0);
 		// This currency field and the next one come from the first cache, between entries from the
 		// third. Their start numbers, 5228 and 5230, keep the run ascending.
-		subNode[409] = new Field__StandardCurrency(parent, this, Cache.c1.f219, 5228);
-		subNode[410] = new Field__StandardCurrency(parent, this, Cache.c1.f220, 5230);
-		subNode[411] = new Field__StandardCurrency(parent, this, Cache.c3.f1087, 5232);
-		subNode[412] = new Field__StandardBoolean(parent, this, Cache.c3.f1088, 5234);
-		subNode[413] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c3.f1089, 5236, 0);
-		subNode[414] = new Field__StandardBitBtn(parent, this, Cache.c3.f1090, 5246);
-		subNode[415] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c3.f1091, 5248, 0);
-		subNode[416] = new Field__StandardBitBtn(parent, this, Cache.c3.f1092, 5258);
-		subNode[417] = new Field__StandardCurrency(parent, this, Cache.c1.f221, 5260);
+		subNode[409] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey219, 5228);
+		subNode[410] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey220, 5230);
+		subNode[411] = new Field__StandardCurrency(parent, this, Cache.FieldTable.codeF1042, 5232);
+		subNode[412] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1043, 5234);
+		subNode[413] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTable.codeF1044, 5236, 0);
+		subNode[414] = new Field__StandardBitBtn(parent, this, Cache.FieldTable.codeF1045, 5246);
+		subNode[415] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTable.codeF1046, 5248, 0);
+		subNode[416] = new Field__StandardBitBtn(parent, this, Cache.FieldTable.codeF1047, 5258);
+		subNode[417] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey221, 5260);
 		// This is the last entry filled by this constructor: index 418, starting at 5262.
-		subNode[418] = new Field__EngStandardString(parent, this, Cache.c1.f243, 5262, 0);
+		subNode[418] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey243, 5262, 0);
 
 		
 		// This call is made last, so it runs with indices 0 to 418 already in place. If it were

@@ -51,11 +51,11 @@ public class Page__BEXPORT__sid1 extends Page {
         attr[25].setExpr(ValueNothing.valueNothing);
         attr[26].setExpr(1);
         attr[27].setExpr(new ExprList(new Expr[] {
-            ValueInt.valueInt6, ValueInt.valueInt8, ValueInt.valueInt9, Cache.PageFieldKeys.accountNo47, Cache.PageFieldKeys.accountNo133, Cache.PageFieldKeys.accountNo38, Cache.AccountListKeys.accountNo2122, Cache.PageFieldKeys.accountNo129, Cache.AccountListKeys.accountNo2123, Cache.AccountListKeys.accountNo2124, 
-            Cache.AccountListKeys.accountNo2125, Cache.PageFieldKeys.accountNo34, Cache.AccountListKeys.accountNo2126, Cache.AccountListKeys.accountNo2127, Cache.AccountListKeys.accountNo2128, Cache.AccountListKeys.accountNo2129, Cache.PageFieldKeys.accountNo139, Cache.AccountListKeys.accountNo2130, Cache.PageFieldKeys.accountNo137, Cache.AccountListKeys.accountNo2131, 
-            Cache.AccountListKeys.accountNo2132, Cache.AccountListKeys.accountNo2133, Cache.AccountListKeys.accountNo2134, Cache.PageFieldKeys.accountNo126, Cache.PageFieldKeys.accountNo122, Cache.AccountListKeys.accountNo2135, Cache.AccountListKeys.accountNo2136, Cache.PageFieldKeys.accountNo123, Cache.AccountKeys.accountNo1211, Cache.AccountListKeys.accountNo2137, 
-            Cache.AccountKeys.accountNo1213, Cache.PageFieldKeys.accountNo136, Cache.AccountKeys.accountNo1215, Cache.PageFieldKeys.accountNo15, Cache.AccountKeys.accountNo1216, Cache.AccountKeys.accountNo1217, Cache.AccountListKeys.accountNo2138, Cache.AccountListKeys.accountNo2139, Cache.AccountListKeys.accountNo2140, Cache.AccountListKeys.accountNo2141, 
-            Cache.AccountKeys.accountNo1222, Cache.AccountKeys.accountNo1224, Cache.AccountListKeys.accountNo2142, Cache.AccountListKeys.accountNo2143, Cache.AccountKeys.accountNo1226, Cache.AccountListKeys.accountNo2144
+            ValueInt.valueInt6, ValueInt.valueInt8, ValueInt.valueInt9, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst133, Cache.PageFieldKeys.intConst38, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2124, 
+            Cache.AccountingReportStrings.sizeCode2125, Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2126, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2128, Cache.AccountingReportStrings.sizeCode2129, Cache.PageFieldKeys.intConst139, Cache.AccountingReportStrings.sizeCode2130, Cache.PageFieldKeys.intConst137, Cache.AccountingReportStrings.sizeCode2131, 
+            Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.sizeCode2133, Cache.AccountingReportStrings.sizeCode2134, Cache.PageFieldKeys.intConst126, Cache.PageFieldKeys.intConst122, Cache.AccountingReportStrings.sizeCode2135, Cache.AccountingReportStrings.sizeCode2136, Cache.PageFieldKeys.intConst123, Cache.FieldTable.intConst61, Cache.AccountingReportStrings.sizeCode2137, 
+            Cache.FieldTable.intConst65, Cache.PageFieldKeys.intConst136, Cache.FieldTable.intConst69, Cache.PageFieldKeys.intConst15, Cache.FieldTable.intConst73, Cache.FieldTable.intConst75, Cache.AccountingReportStrings.sizeCode2138, Cache.AccountingReportStrings.sizeCode2139, Cache.AccountingReportStrings.sizeCode2140, Cache.AccountingReportStrings.sizeCode2141, 
+            Cache.FieldTable.intConst86, Cache.FieldTable.intConst88, Cache.AccountingReportStrings.sizeCode2142, Cache.AccountingReportStrings.sizeCode2143, Cache.FieldTable.intConst94, Cache.AccountingReportStrings.sizeCode2144
         }));
         // Maps each element of attr[489]'s list to its second component, with local 0 bound to the
         // element, then adds them up. The sum is wrapped in ExprMakeDefined and kept with zero
@@ -75,30 +75,30 @@ public class Page__BEXPORT__sid1 extends Page {
             attr[489]
         });
         attr[487].setExpr(new ExprList(new Expr[] {
-            Cache.AccountListKeys.accountSpec2145
+            Cache.AccountingReportStrings.reportGuid2145
         }));
         // Whenever IsEvalOn(1) holds, this raises the attr[486] flag so attr[489] recomputes from
         // the current account list. attr[488] below has the same restriction, so changing either
         // input triggers one new lookup.
         attr[487].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[486], ValueInt.New(1), false)
         }));
         attr[487].setObserver(attr[489]);
         attr[488].setExpr(1);
         attr[488].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[486], ValueInt.New(1), false)
         }));
         attr[488].setObserver(attr[489]);
         // Calls GetAccountsAndValueOnRowManager with the account list attr[487] and the row value
         // attr[488] only when the attr[486] flag is set and the indexed attribute is true.
         // Otherwise it yields the cached attr[490], which starts as nothing.
-        attr[489].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[486]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+        attr[489].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[486]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
             new VariableAttr(attr[487]), new VariableAttr(attr[488]), ValueInt.New(0), ValueInt.New(0)
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[490])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[490])));
         // Fires under the same condition as the IF in attr[489]'s expression. It clears the
         // attr[486] flag and copies the freshly computed value into attr[490]. While the flag
         // stays 0 the IF falls back to attr[490], so the account lookup runs once per raised flag
@@ -122,11 +122,11 @@ public class Page__BEXPORT__sid1 extends Page {
             attr[499]
         });
         attr[497].setExpr(new ExprList(new Expr[] {
-            Cache.AccountListKeys.accountSpec2146, Cache.AccountListKeys.accountSpec2147, Cache.AccountListKeys.accountSpec2148, Cache.AccountListKeys.accountSpec2149, Cache.AccountListKeys.accountSpec2150, Cache.AccountListKeys.accountSpec2151, Cache.AccountListKeys.accountSpec2152, Cache.AccountListKeys.accountSpec2153, Cache.AccountListKeys.accountSpec2154, Cache.AccountListKeys.accountSpec2155
+            Cache.AccountingReportStrings.reportGuid2146, Cache.AccountingReportStrings.reportGuid2147, Cache.AccountingReportStrings.reportGuid2148, Cache.AccountingReportStrings.reportGuid2149, Cache.AccountingReportStrings.reportGuid2150, Cache.AccountingReportStrings.reportGuid2151, Cache.AccountingReportStrings.reportGuid2152, Cache.AccountingReportStrings.reportGuid2153, Cache.AccountingReportStrings.reportGuid2154, Cache.AccountingReportStrings.reportGuid2155
         }));
         attr[497].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[496], ValueInt.New(1), false)
         }));
         attr[497].setObserver(attr[499]);
@@ -135,13 +135,13 @@ public class Page__BEXPORT__sid1 extends Page {
         attr[498].setExpr(0);
         attr[498].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[496], ValueInt.New(1), false)
         }));
         attr[498].setObserver(attr[499]);
-        attr[499].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[496]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+        attr[499].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[496]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
             new VariableAttr(attr[497]), new VariableAttr(attr[498]), ValueInt.New(0), ValueInt.New(0)
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[500])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[500])));
         attr[499].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[496]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[496], ValueInt.New(0), false), new ActionAssign(attr[500], new VariableAttr(attr[499]), false)
         }));
@@ -158,24 +158,24 @@ public class Page__BEXPORT__sid1 extends Page {
             attr[509]
         });
         attr[507].setExpr(new ExprList(new Expr[] {
-            Cache.AccountListKeys.accountSpec2156, Cache.AccountListKeys.accountSpec2157, Cache.AccountListKeys.accountSpec2158, Cache.AccountListKeys.accountSpec2159, Cache.AccountListKeys.accountSpec2160, Cache.AccountListKeys.accountSpec2161, Cache.AccountListKeys.accountSpec2162, Cache.AccountListKeys.accountSpec2163, Cache.AccountListKeys.accountSpec2164, Cache.AccountListKeys.accountSpec2165
+            Cache.AccountingReportStrings.reportGuid2156, Cache.AccountingReportStrings.reportGuid2157, Cache.AccountingReportStrings.reportGuid2158, Cache.AccountingReportStrings.reportGuid2159, Cache.AccountingReportStrings.reportGuid2160, Cache.AccountingReportStrings.reportGuid2161, Cache.AccountingReportStrings.reportGuid2162, Cache.AccountingReportStrings.reportGuid2163, Cache.AccountingReportStrings.reportGuid2164, Cache.AccountingReportStrings.reportGuid2165
         }));
         attr[507].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[506], ValueInt.New(1), false)
         }));
         attr[507].setObserver(attr[509]);
         attr[508].setExpr(0);
         attr[508].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[506], ValueInt.New(1), false)
         }));
         attr[508].setObserver(attr[509]);
-        attr[509].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[506]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+        attr[509].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[506]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
             new VariableAttr(attr[507]), new VariableAttr(attr[508]), ValueInt.New(0), ValueInt.New(0)
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[510])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[510])));
         attr[509].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[506]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[506], ValueInt.New(0), false), new ActionAssign(attr[510], new VariableAttr(attr[509]), false)
         }));
@@ -192,24 +192,24 @@ public class Page__BEXPORT__sid1 extends Page {
             attr[519]
         });
         attr[517].setExpr(new ExprList(new Expr[] {
-            Cache.AccountListKeys.accountSpec2166, Cache.AccountListKeys.accountSpec2167, Cache.AccountListKeys.accountSpec2168, Cache.AccountListKeys.accountSpec2169, Cache.AccountListKeys.accountSpec2170, Cache.AccountListKeys.accountSpec2171, Cache.AccountListKeys.accountSpec2172, Cache.AccountListKeys.accountSpec2173, Cache.AccountListKeys.accountSpec2174, Cache.AccountListKeys.accountSpec2175
+            Cache.AccountingReportStrings.reportGuid2166, Cache.AccountingReportStrings.reportGuid2167, Cache.AccountingReportStrings.reportGuid2168, Cache.AccountingReportStrings.reportGuid2169, Cache.AccountingReportStrings.reportGuid2170, Cache.AccountingReportStrings.reportGuid2171, Cache.AccountingReportStrings.reportGuid2172, Cache.AccountingReportStrings.reportGuid2173, Cache.AccountingReportStrings.reportGuid2174, Cache.AccountingReportStrings.reportGuid2175
         }));
         attr[517].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[516], ValueInt.New(1), false)
         }));
         attr[517].setObserver(attr[519]);
         attr[518].setExpr(0);
         attr[518].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[516], ValueInt.New(1), false)
         }));
         attr[518].setObserver(attr[519]);
-        attr[519].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[516]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+        attr[519].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[516]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
             new VariableAttr(attr[517]), new VariableAttr(attr[518]), ValueInt.New(0), ValueInt.New(0)
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[520])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[520])));
         attr[519].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[516]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[516], ValueInt.New(0), false), new ActionAssign(attr[520], new VariableAttr(attr[519]), false)
         }));
@@ -225,24 +225,24 @@ public class Page__BEXPORT__sid1 extends Page {
             attr[526]
         });
         attr[524].setExpr(new ExprList(new Expr[] {
-            Cache.AccountListKeys.accountSpec2176, Cache.AccountListKeys.accountSpec2177, Cache.AccountListKeys.accountSpec2178, Cache.AccountListKeys.accountSpec2179, Cache.AccountListKeys.accountSpec2180, Cache.AccountListKeys.accountSpec2181, Cache.AccountListKeys.accountSpec2182, Cache.AccountListKeys.accountSpec2183, Cache.AccountListKeys.accountSpec2184, Cache.AccountListKeys.accountSpec2185
+            Cache.AccountingReportStrings.reportGuid2176, Cache.AccountingReportStrings.reportGuid2177, Cache.AccountingReportStrings.reportGuid2178, Cache.AccountingReportStrings.reportGuid2179, Cache.AccountingReportStrings.reportGuid2180, Cache.AccountingReportStrings.reportGuid2181, Cache.AccountingReportStrings.reportGuid2182, Cache.AccountingReportStrings.reportGuid2183, Cache.AccountingReportStrings.reportGuid2184, Cache.AccountingReportStrings.reportGuid2185
         }));
         attr[524].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[523], ValueInt.New(1), false)
         }));
         attr[524].setObserver(attr[526]);
         attr[525].setExpr(0);
         attr[525].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[523], ValueInt.New(1), false)
         }));
         attr[525].setObserver(attr[526]);
-        attr[526].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[523]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+        attr[526].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[523]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
             new VariableAttr(attr[524]), new VariableAttr(attr[525]), ValueInt.New(0), ValueInt.New(0)
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[527])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[527])));
         attr[526].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[523]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[523], ValueInt.New(0), false), new ActionAssign(attr[527], new VariableAttr(attr[526]), false)
         }));
@@ -265,11 +265,11 @@ public class Page__BEXPORT__sid1 extends Page {
             attr[539]
         });
         attr[537].setExpr(new ExprList(new Expr[] {
-            Cache.AccountListKeys.accountSpec2186, Cache.AccountListKeys.accountSpec2187, Cache.AccountListKeys.accountSpec2188, Cache.AccountListKeys.accountSpec2189, Cache.AccountListKeys.accountSpec2190, Cache.AccountListKeys.accountSpec2191, Cache.AccountListKeys.accountSpec2192, Cache.AccountListKeys.accountSpec2193, Cache.AccountListKeys.accountSpec2194, Cache.AccountListKeys.accountSpec2195
+            Cache.AccountingReportStrings.reportGuid2186, Cache.AccountingReportStrings.reportGuid2187, Cache.AccountingReportStrings.reportGuid2188, Cache.AccountingReportStrings.reportGuid2189, Cache.AccountingReportStrings.reportGuid2190, Cache.AccountingReportStrings.reportGuid2191, Cache.AccountingReportStrings.reportGuid2192, Cache.AccountingReportStrings.reportGuid2193, Cache.AccountingReportStrings.reportGuid2194, Cache.AccountingReportStrings.reportGuid2195
         }));
         attr[537].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[536], ValueInt.New(1), false)
         }));
         attr[537].setObserver(attr[539]);
@@ -277,13 +277,13 @@ public class Page__BEXPORT__sid1 extends Page {
         attr[538].setExpr(1);
         attr[538].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[536], ValueInt.New(1), false)
         }));
         attr[538].setObserver(attr[539]);
-        attr[539].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[536]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+        attr[539].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[536]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
             new VariableAttr(attr[537]), new VariableAttr(attr[538]), ValueInt.New(0), ValueInt.New(0)
-        }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[540])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[540])));
         attr[539].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[536]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[536], ValueInt.New(0), false), new ActionAssign(attr[540], new VariableAttr(attr[539]), false)
         }));
@@ -336,7 +336,7 @@ public class Page__BEXPORT__sid1 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
         // nr uses TypeUserDef.tPAGENO and starts at 1, matching attr[26].setExpr(1) in buildRef.
         subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "KontoFields", 27, Cache.PageFieldKeys.accountFieldsType);
+        subNode[6] = new Attr(form, this, "KontoFields", 27, Cache.PageFieldKeys.listType190);
         subNode[7] = new Group__BEXPORT__sid1__AndenKapitalindkomstIndt(form, this, "AndenKapitalindkomstIndt", 28);
         subNode[8] = new Group__BEXPORT__sid1__AndenKapitalindkomstUdg(form, this, "AndenKapitalindkomstUdg", 39);
         subNode[9] = new Group__BEXPORT__sid1__AndreAnlaeg(form, this, "AndreAnlaeg", 50);
@@ -381,24 +381,24 @@ public class Page__BEXPORT__sid1 extends Page {
         subNode[47] = new Endless__BEXPORT__sid1__Endless1(form, this, "Endless1", 468);
         // A currency field takes its own number plus the next two. For example, 481 is followed by
         // attr[482], the total, and attr[483], the empty test.
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldNames96, 481, 0);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey96, 481, 0);
         // An account field takes its own number plus the next six. For example, 484 is followed by
         // 485..490: nothing, flag, account list, row value, result and cache.
-        subNode[49] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldNames97, 484);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldNames19, 491, 0);
-        subNode[51] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldNames98, 494);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldNames191, 501, 0);
-        subNode[53] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldNames99, 504);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldNames45, 511, 0);
-        subNode[55] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldNames192, 514);
+        subNode[49] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey97, 484);
+        subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 491, 0);
+        subNode[51] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey98, 494);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 501, 0);
+        subNode[53] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey99, 504);
+        subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey45, 511, 0);
+        subNode[55] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey192, 514);
         // Numbers 521 and 528 reverse the usual currency-then-account order. This matches the
         // attr[522..530] block in buildRef.
-        subNode[56] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldNames27, 521);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldNames168, 528, 0);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldNames193, 531, 0);
-        subNode[59] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldNames194, 534);
+        subNode[56] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey27, 521);
+        subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey168, 528, 0);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey193, 531, 0);
+        subNode[59] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey194, 534);
         // Takes 541 plus attr[542], which buildRef starts at 0.
-        subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldNames197, 541);
+        subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey197, 541);
         // The last node takes 543 plus attr[544], the top of this page's range. It is the only
         // field named by an inline array instead of a cached key.
         subNode[61] = new Field__StandardAmount(form, this, new String[] {

@@ -95,7 +95,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueNothing.valueNothing
 							, false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18) //else
+					,new ActionList(Cache.PageFieldKeys.exprArr18) //else
 				)
 				,new ExprIf(new VariableAttr(attr[195])
 					,new ActionList(new Expr[]{//then
@@ -106,7 +106,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueNothing.valueNothing
 							, false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18) //else
+					,new ActionList(Cache.PageFieldKeys.exprArr18) //else
 				)
 				,new ExprIf(new VariableAttr(attr[216])
 					,new ActionList(new Expr[]{//then
@@ -117,7 +117,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueNothing.valueNothing
 							, false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18) //else
+					,new ActionList(Cache.PageFieldKeys.exprArr18) //else
 				)
 				,new ExprLocBind(
 					new LocBind(0
@@ -168,7 +168,7 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[46].setExpr(ValueNothing.valueNothing);
 		// A fixed list of 26 entries. The attribute's type comes from Cache.PageFieldKeys.t190 at
 		// subNode[7].
-		attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i132, Cache.PageFieldKeys.i133, Cache.PageConstants.i2262, Cache.PageFieldKeys.i144, Cache.PageConstants.i2122, Cache.PageFieldKeys.i130, Cache.PageConstants.i2263, Cache.PageConstants.i2125, Cache.PageConstants.i2264, Cache.AccountValues.i1206, Cache.AccountValues.i1211, Cache.PageConstants.i2134, Cache.AccountValues.i1209, Cache.PageConstants.i2131, Cache.AccountValues.i1207, Cache.AccountValues.i1208, Cache.PageConstants.i2133, Cache.PageConstants.i2265, Cache.PageConstants.i2132, Cache.PageConstants.i2135, Cache.AccountValues.i1210, Cache.PageConstants.i2136, Cache.PageConstants.i2139}));
+		attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133, Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst130, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27, Cache.FieldTable.intConst43, Cache.FieldTable.intConst61, Cache.AccountingReportStrings.sizeCode2134, Cache.FieldTable.intConst51, Cache.AccountingReportStrings.sizeCode2131, Cache.FieldTable.intConst45, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2133, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.sizeCode2135, Cache.FieldTable.intConst57, Cache.AccountingReportStrings.sizeCode2136, Cache.AccountingReportStrings.sizeCode2139}));
 		
 		attr[274].setExpr(0);
 		
@@ -192,7 +192,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, true)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 				, new ActionAssign(attr[281]
 					, new VariableAttr(attr[276])
@@ -217,7 +217,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(1)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -247,12 +247,12 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[280].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[278]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[279])), ValueInt.valueInt1))
 			, new ExprLocBind(
 				new LocBind(4
-					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{
+					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 						new ExprHead(new VariableAttr(attr[279]))
 						, ValueString.valueString0
 						, ValueInt.New(1)
 						, ValueInt.New(1)
-					}, Cache.PageConstants.ta2260)
+					}, Cache.AccountingReportStrings.AmountTextArrayType)
 				)
 				, new VariableLocal(1)
 			)
@@ -290,7 +290,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, true)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 				, new ActionAssign(attr[288]
 					, new VariableAttr(attr[283])
@@ -311,7 +311,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(1)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -332,12 +332,12 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[287].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[285]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt1))
 			, new ExprLocBind(
 				new LocBind(4
-					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{
+					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 						new ExprHead(new VariableAttr(attr[286]))
 						, ValueString.valueString0
 						, ValueInt.New(1)
 						, ValueInt.New(1)
-					}, Cache.PageConstants.ta2260)
+					}, Cache.AccountingReportStrings.AmountTextArrayType)
 				)
 				, new VariableLocal(1)
 			)
@@ -373,7 +373,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[290])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[290])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -409,7 +409,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[295])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[295])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -443,7 +443,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[302])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[302])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -511,7 +511,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[332])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[332])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -564,7 +564,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, true)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 				, new ActionAssign(attr[351]
 					, new VariableAttr(attr[346])
@@ -585,7 +585,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(1)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -606,12 +606,12 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[350].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[348]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[349])), ValueInt.valueInt1))
 			, new ExprLocBind(
 				new LocBind(4
-					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{
+					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 						new ExprHead(new VariableAttr(attr[349]))
 						, ValueString.valueString0
 						, ValueInt.New(1)
 						, ValueInt.New(1)
-					}, Cache.PageConstants.ta2260)
+					}, Cache.AccountingReportStrings.AmountTextArrayType)
 				)
 				, new VariableLocal(1)
 			)
@@ -645,7 +645,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, true)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 				, new ActionAssign(attr[358]
 					, new VariableAttr(attr[353])
@@ -666,7 +666,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(1)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -687,12 +687,12 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[357].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[355]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[356])), ValueInt.valueInt1))
 			, new ExprLocBind(
 				new LocBind(4
-					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{
+					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 						new ExprHead(new VariableAttr(attr[356]))
 						, ValueString.valueString0
 						, ValueInt.New(1)
 						, ValueInt.New(1)
-					}, Cache.PageConstants.ta2260)
+					}, Cache.AccountingReportStrings.AmountTextArrayType)
 				)
 				, new VariableLocal(1)
 			)
@@ -726,7 +726,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, true)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 				, new ActionAssign(attr[365]
 					, new VariableAttr(attr[360])
@@ -747,7 +747,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(1)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -768,12 +768,12 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[364].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[362]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[363])), ValueInt.valueInt1))
 			, new ExprLocBind(
 				new LocBind(4
-					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{
+					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 						new ExprHead(new VariableAttr(attr[363]))
 						, ValueString.valueString0
 						, ValueInt.New(1)
 						, ValueInt.New(1)
-					}, Cache.PageConstants.ta2260)
+					}, Cache.AccountingReportStrings.AmountTextArrayType)
 				)
 				, new VariableLocal(1)
 			)
@@ -802,7 +802,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[367])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[367])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -825,9 +825,9 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[368].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[413])), new ExprNotEmpty(new VariableAttr(attr[367])))));
 		// attr[369] and attr[370] start from constants rather than nothing, so attr[367] has a
 		// value on either side before anything is entered.
-		attr[369].setExpr(Cache.PageConstants.s2266);
+		attr[369].setExpr(Cache.AccountingReportStrings.TwoColumnsAccountLevelDa);
 		attr[369].setObserver(attr[367]);
-		attr[370].setExpr(Cache.PageConstants.s2267);
+		attr[370].setExpr(Cache.AccountingReportStrings.TwoColumnsAccountLevelEn);
 		attr[370].setObserver(attr[367]);
 		
 		attr[372].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -838,7 +838,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[372])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[372])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -873,7 +873,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[379])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[379])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -906,7 +906,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[384])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[384])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -940,7 +940,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[390])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[390])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -1038,7 +1038,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -1102,7 +1102,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -1129,7 +1129,7 @@ public class Page__BFNODK01__sid1 extends Page
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 			{
 			ValueInt.New(1)
-			}, Cache.PageFieldKeys.ta14) , new ExprIsLocked(new VariableAttr(attr[441])))
+			}, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[441])))
 			, new Expr[]{//restr
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 					, new ActionList(new Expr[]{//then
@@ -1158,7 +1158,7 @@ public class Page__BFNODK01__sid1 extends Page
 		// constant otherwise.
 		attr[446].setExpr(new ExprIf(new VariableAttr(attr[34])
 			, ValueString.valueString0
-			, Cache.PageConstants.s2268
+			, Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		));
 		// attr[448] = attr[314] + attr[339]; for example 40 + 60 = 100. attr[450] does the same
 		// with attr[326] and attr[341].
@@ -1170,7 +1170,7 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[450].setObserver(attr[456]);
 		attr[452].setExpr(new ExprIf(new VariableAttr(attr[34])
 			, ValueString.valueString0
-			, Cache.PageConstants.s2269
+			, Cache.AccountingReportStrings.DifferenceLabel
 		));
 		// attr[454] = attr[437] − attr[448]; for example 250 − 100 = 150. attr[456] pairs
 		// attr[439] with attr[450].
@@ -1192,7 +1192,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(0)
 							, true)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 				, new ActionAssign(attr[463]
 					, new VariableAttr(attr[458])
@@ -1213,7 +1213,7 @@ public class Page__BFNODK01__sid1 extends Page
 							, ValueInt.New(1)
 							, false)
 					})
-					, new ActionList(Cache.PageFieldKeys.ea18)//else
+					, new ActionList(Cache.PageFieldKeys.exprArr18)//else
 				)
 			}
 		));
@@ -1234,12 +1234,12 @@ public class Page__BFNODK01__sid1 extends Page
 		attr[462].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[460]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[461])), ValueInt.valueInt1))
 			, new ExprLocBind(
 				new LocBind(4
-					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{
+					, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 						new ExprHead(new VariableAttr(attr[461]))
 						, ValueString.valueString0
 						, ValueInt.New(1)
 						, ValueInt.New(1)
-					}, Cache.PageConstants.ta2260)
+					}, Cache.AccountingReportStrings.AmountTextArrayType)
 				)
 				, new VariableLocal(1)
 			)
@@ -1303,7 +1303,7 @@ public class Page__BFNODK01__sid1 extends Page
 		subNode[6]=new Attr(__Form, this, "KontoExists"
 			, 46 , Type.typeBool);
 		subNode[7]=new Attr(__Form, this, "KontoFields"
-			, 47 , Cache.PageFieldKeys.t190);
+			, 47 , Cache.PageFieldKeys.listType190);
 		subNode[8]=new Group__BFNODK01__sid1__Afstemningsgruppe(__Form,this,"Afstemningsgruppe"
 			, 48);
 		subNode[9]=new Group__BFNODK01__sid1__Group1(__Form,this,"Group1"
@@ -1326,67 +1326,67 @@ public class Page__BFNODK01__sid1 extends Page
 			, 234);
 		subNode[18]=new Group__BFNODK01__sid1__UdskrivBut(__Form,this,"UdskrivBut"
 			, 269);
-		subNode[19]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f237, 273 );
+		subNode[19]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey237, 273 );
 		// The account-list field at 275 is followed by attributes 276 to 281, which buildRef wires
 		// as one block. The fields at 282, 345, 352, 359 and 457 have the same layout.
-		subNode[20]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.f29, 275 ,0);
-		subNode[21]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.f143, 282 ,0);
+		subNode[20]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.fieldKey29, 275 ,0);
+		subNode[21]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.fieldKey143, 282 ,0);
 		// The field at 289 is followed by 290 to 293, the selector-mirrored value block. 294, 301,
 		// 366, 371 and 378 have the same layout. The memos at 331, 383, 389 and 440 add a length
 		// attribute after their block.
-		subNode[22]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.f49, 289 ,0);
-		subNode[23]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.f63, 294 ,0);
-		subNode[24]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f150, 299 );
-		subNode[25]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.f42, 301 ,0);
-		subNode[26]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f151, 306 ,0);
-		subNode[27]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f415, 309 );
-		subNode[28]=new Field__StandardAmount(__Form,this,Cache.PageFieldKeys.f152, 311 );
-		subNode[29]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f23, 313 );
-		subNode[30]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f419, 315 );
-		subNode[31]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f420, 317 );
-		subNode[32]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f421, 319 );
-		subNode[33]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f422, 321 );
-		subNode[34]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f423, 323 );
-		subNode[35]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f53, 325 );
-		subNode[36]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f43, 327 );
-		subNode[37]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f154, 329 );
-		subNode[38]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.f155, 331 );
-		subNode[39]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f25, 336 );
-		subNode[40]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f31, 338 );
-		subNode[41]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f67, 340 );
-		subNode[42]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f68, 342 ,0);
-		subNode[43]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.f50, 345 ,0);
-		subNode[44]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.f26, 352 ,0);
-		subNode[45]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.f157, 359 ,0);
+		subNode[22]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.fieldKey49, 289 ,0);
+		subNode[23]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.fieldKey63, 294 ,0);
+		subNode[24]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey150, 299 );
+		subNode[25]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.fieldKey42, 301 ,0);
+		subNode[26]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey151, 306 ,0);
+		subNode[27]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.code299, 309 );
+		subNode[28]=new Field__StandardAmount(__Form,this,Cache.PageFieldKeys.fieldKey152, 311 );
+		subNode[29]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey23, 313 );
+		subNode[30]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.code303, 315 );
+		subNode[31]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.code304, 317 );
+		subNode[32]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.code305, 319 );
+		subNode[33]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.code306, 321 );
+		subNode[34]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.code307, 323 );
+		subNode[35]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey53, 325 );
+		subNode[36]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey43, 327 );
+		subNode[37]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey154, 329 );
+		subNode[38]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.fieldKey155, 331 );
+		subNode[39]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey25, 336 );
+		subNode[40]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey31, 338 );
+		subNode[41]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey67, 340 );
+		subNode[42]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey68, 342 ,0);
+		subNode[43]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.fieldKey50, 345 ,0);
+		subNode[44]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.fieldKey26, 352 ,0);
+		subNode[45]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.fieldKey157, 359 ,0);
 		subNode[46]=new Field__EngStandardString(__Form,this,new String[]{"F5","NoteCaption",""}, 366 ,0);
-		subNode[47]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.f75, 371 ,0);
-		subNode[48]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f158, 376 );
-		subNode[49]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.f76, 378 ,0);
-		subNode[50]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.f22, 383 ,0);
-		subNode[51]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.f80, 389 );
-		subNode[52]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f81, 394 );
-		subNode[53]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f82, 396 );
-		subNode[54]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f83, 398 );
-		subNode[55]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f84, 400 );
-		subNode[56]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f85, 402 );
-		subNode[57]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f159, 404 );
-		subNode[58]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f86, 406 );
-		subNode[59]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f87, 408 );
-		subNode[60]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.f48, 410 );
+		subNode[47]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.fieldKey75, 371 ,0);
+		subNode[48]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey158, 376 );
+		subNode[49]=new Field__EngStandardString(__Form,this,Cache.PageFieldKeys.fieldKey76, 378 ,0);
+		subNode[50]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.fieldKey22, 383 ,0);
+		subNode[51]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.fieldKey80, 389 );
+		subNode[52]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey81, 394 );
+		subNode[53]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey82, 396 );
+		subNode[54]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey83, 398 );
+		subNode[55]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey84, 400 );
+		subNode[56]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey85, 402 );
+		subNode[57]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey159, 404 );
+		subNode[58]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey86, 406 );
+		subNode[59]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey87, 408 );
+		subNode[60]=new Field__StandardBoolean(__Form,this,Cache.PageFieldKeys.fieldKey48, 410 );
 		subNode[61]=new Field__StandardBoolean(__Form,this,new String[]{"F7","EnableEdit",""}, 412 );
-		subNode[62]=new Field__RadioBooleanN(__Form,this,Cache.PageFieldKeys.f160, 414 );
-		subNode[63]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f134, 423 );
-		subNode[64]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f13, 425 );
-		subNode[65]=new Field__RadioBooleanN(__Form,this,Cache.PageFieldKeys.f89, 427 );
-		subNode[66]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f90, 436 );
-		subNode[67]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f91, 438 );
-		subNode[68]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.f162, 440 );
-		subNode[69]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f96, 445 );
-		subNode[70]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f97, 447 );
-		subNode[71]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f19, 449 );
-		subNode[72]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.f98, 451 );
-		subNode[73]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f191, 453 );
-		subNode[74]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.f99, 455 );
-		subNode[75]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.f147, 457 ,0);
+		subNode[62]=new Field__RadioBooleanN(__Form,this,Cache.PageFieldKeys.fieldKey160, 414 );
+		subNode[63]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey134, 423 );
+		subNode[64]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey13, 425 );
+		subNode[65]=new Field__RadioBooleanN(__Form,this,Cache.PageFieldKeys.fieldKey89, 427 );
+		subNode[66]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey90, 436 );
+		subNode[67]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey91, 438 );
+		subNode[68]=new Field__EngStandardMemo(__Form,this,Cache.PageFieldKeys.fieldKey162, 440 );
+		subNode[69]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey96, 445 );
+		subNode[70]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey97, 447 );
+		subNode[71]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey19, 449 );
+		subNode[72]=new Field__StandardString(__Form,this,Cache.PageFieldKeys.fieldKey98, 451 );
+		subNode[73]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey191, 453 );
+		subNode[74]=new Field__StandardCurrency(__Form,this,Cache.PageFieldKeys.fieldKey99, 455 );
+		subNode[75]=new Field__BKStringWithAccountList(__Form,this,Cache.PageFieldKeys.fieldKey147, 457 ,0);
 	}
 }

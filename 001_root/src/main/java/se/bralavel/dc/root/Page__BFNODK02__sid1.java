@@ -57,377 +57,377 @@ public class Page__BFNODK02__sid1 extends Page {
 			new ExprIf(
 				new VariableAttr(attr[62]),
 				new ActionList(new Expr[]{new ActionAssign(attr[61], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[590]),
 				new ActionList(new Expr[]{new ActionAssign(attr[589], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[86]),
 				new ActionList(new Expr[]{new ActionAssign(attr[85], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[146]),
 				new ActionList(new Expr[]{new ActionAssign(attr[145], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[220]),
 				new ActionList(new Expr[]{new ActionAssign(attr[219], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[278]),
 				new ActionList(new Expr[]{new ActionAssign(attr[277], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[350]),
 				new ActionList(new Expr[]{new ActionAssign(attr[349], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[412]),
 				new ActionList(new Expr[]{new ActionAssign(attr[411], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[482]),
 				new ActionList(new Expr[]{new ActionAssign(attr[481], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[542]),
 				new ActionList(new Expr[]{new ActionAssign(attr[541], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[614]),
 				new ActionList(new Expr[]{new ActionAssign(attr[613], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[674]),
 				new ActionList(new Expr[]{new ActionAssign(attr[673], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[746]),
 				new ActionList(new Expr[]{new ActionAssign(attr[745], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[806]),
 				new ActionList(new Expr[]{new ActionAssign(attr[805], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[878]),
 				new ActionList(new Expr[]{new ActionAssign(attr[877], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[194]),
 				new ActionList(new Expr[]{new ActionAssign(attr[193], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[722]),
 				new ActionList(new Expr[]{new ActionAssign(attr[721], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[98]),
 				new ActionList(new Expr[]{new ActionAssign(attr[97], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[158]),
 				new ActionList(new Expr[]{new ActionAssign(attr[157], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[232]),
 				new ActionList(new Expr[]{new ActionAssign(attr[231], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[292]),
 				new ActionList(new Expr[]{new ActionAssign(attr[291], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[364]),
 				new ActionList(new Expr[]{new ActionAssign(attr[363], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[422]),
 				new ActionList(new Expr[]{new ActionAssign(attr[421], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[496]),
 				new ActionList(new Expr[]{new ActionAssign(attr[495], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[556]),
 				new ActionList(new Expr[]{new ActionAssign(attr[555], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[628]),
 				new ActionList(new Expr[]{new ActionAssign(attr[627], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[686]),
 				new ActionList(new Expr[]{new ActionAssign(attr[685], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[760]),
 				new ActionList(new Expr[]{new ActionAssign(attr[759], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[820]),
 				new ActionList(new Expr[]{new ActionAssign(attr[819], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[890]),
 				new ActionList(new Expr[]{new ActionAssign(attr[889], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[74]),
 				new ActionList(new Expr[]{new ActionAssign(attr[73], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[854]),
 				new ActionList(new Expr[]{new ActionAssign(attr[853], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[110]),
 				new ActionList(new Expr[]{new ActionAssign(attr[109], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[170]),
 				new ActionList(new Expr[]{new ActionAssign(attr[169], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[244]),
 				new ActionList(new Expr[]{new ActionAssign(attr[243], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[302]),
 				new ActionList(new Expr[]{new ActionAssign(attr[301], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[374]),
 				new ActionList(new Expr[]{new ActionAssign(attr[373], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[434]),
 				new ActionList(new Expr[]{new ActionAssign(attr[433], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[506]),
 				new ActionList(new Expr[]{new ActionAssign(attr[505], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[566]),
 				new ActionList(new Expr[]{new ActionAssign(attr[565], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[638]),
 				new ActionList(new Expr[]{new ActionAssign(attr[637], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[698]),
 				new ActionList(new Expr[]{new ActionAssign(attr[697], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[770]),
 				new ActionList(new Expr[]{new ActionAssign(attr[769], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[830]),
 				new ActionList(new Expr[]{new ActionAssign(attr[829], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[902]),
 				new ActionList(new Expr[]{new ActionAssign(attr[901], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[326]),
 				new ActionList(new Expr[]{new ActionAssign(attr[325], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[938]),
 				new ActionList(new Expr[]{new ActionAssign(attr[937], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[122]),
 				new ActionList(new Expr[]{new ActionAssign(attr[121], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[182]),
 				new ActionList(new Expr[]{new ActionAssign(attr[181], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[254]),
 				new ActionList(new Expr[]{new ActionAssign(attr[253], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[314]),
 				new ActionList(new Expr[]{new ActionAssign(attr[313], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[386]),
 				new ActionList(new Expr[]{new ActionAssign(attr[385], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[446]),
 				new ActionList(new Expr[]{new ActionAssign(attr[445], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[518]),
 				new ActionList(new Expr[]{new ActionAssign(attr[517], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[578]),
 				new ActionList(new Expr[]{new ActionAssign(attr[577], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[650]),
 				new ActionList(new Expr[]{new ActionAssign(attr[649], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[710]),
 				new ActionList(new Expr[]{new ActionAssign(attr[709], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[782]),
 				new ActionList(new Expr[]{new ActionAssign(attr[781], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[842]),
 				new ActionList(new Expr[]{new ActionAssign(attr[841], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[914]),
 				new ActionList(new Expr[]{new ActionAssign(attr[913], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[458]),
 				new ActionList(new Expr[]{new ActionAssign(attr[457], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[950]),
 				new ActionList(new Expr[]{new ActionAssign(attr[949], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[134]),
 				new ActionList(new Expr[]{new ActionAssign(attr[133], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[206]),
 				new ActionList(new Expr[]{new ActionAssign(attr[205], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[268]),
 				new ActionList(new Expr[]{new ActionAssign(attr[267], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[338]),
 				new ActionList(new Expr[]{new ActionAssign(attr[337], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[398]),
 				new ActionList(new Expr[]{new ActionAssign(attr[397], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[470]),
 				new ActionList(new Expr[]{new ActionAssign(attr[469], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[530]),
 				new ActionList(new Expr[]{new ActionAssign(attr[529], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[602]),
 				new ActionList(new Expr[]{new ActionAssign(attr[601], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[662]),
 				new ActionList(new Expr[]{new ActionAssign(attr[661], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[734]),
 				new ActionList(new Expr[]{new ActionAssign(attr[733], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[794]),
 				new ActionList(new Expr[]{new ActionAssign(attr[793], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[866]),
 				new ActionList(new Expr[]{new ActionAssign(attr[865], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[926]),
 				new ActionList(new Expr[]{new ActionAssign(attr[925], ValueNothing.valueNothing, false)}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		});
 
@@ -452,81 +452,81 @@ public class Page__BFNODK02__sid1 extends Page {
                 // below. The 38th entry is the integer constant valueInt100 rather than a Cache
                 // key.
                 attr[47].setExpr(new ExprList(new Expr[]{
-			Cache.FieldKeys3.i1205,
-			Cache.FieldKeys3.i1208,
-			Cache.FieldKeys3.i1211,
-			Cache.FieldKeys3.i1216,
-			Cache.FieldKeys3.i1226,
-			Cache.FieldKeys4.i1523,
-			Cache.FieldKeys4.i1524,
-			Cache.FieldKeys3.i1230,
-			Cache.FieldKeys4.i1525,
-			Cache.FieldKeys4.i1526,
-			Cache.FieldKeys4.i1527,
-			Cache.FieldKeys4.i1528,
-			Cache.FieldKeys4.i1529,
-			Cache.FieldKeys4.i1530,
-			Cache.FieldKeys3.i1250,
-			Cache.PageFieldKeys.i140,
-			Cache.FieldKeys3.i1209,
-			Cache.FieldKeys3.i1212,
-			Cache.FieldKeys3.i1217,
-			Cache.FieldKeys3.i1241,
-			Cache.FieldKeys3.i1242,
-			Cache.FieldKeys3.i1243,
-			Cache.PageFieldKeys.i51,
-			Cache.FieldKeys3.i1244,
-			Cache.FieldKeys3.i1245,
-			Cache.FieldKeys3.i1246,
-			Cache.FieldKeys3.i1247,
-			Cache.FieldKeys3.i1248,
-			Cache.FieldKeys3.i1249,
-			Cache.FieldKeys4.i1531,
-			Cache.PageFieldKeys.i138,
-			Cache.PageFieldKeys.i39,
-			Cache.FieldKeys3.i1213,
-			Cache.FieldKeys3.i1218,
-			Cache.FieldKeys3.i1228,
-			Cache.FieldKeys3.i1274,
-			Cache.FieldKeys3.i1275,
+			Cache.FieldTable.intConst37,
+			Cache.FieldTable.intConst49,
+			Cache.FieldTable.intConst61,
+			Cache.FieldTable.intConst73,
+			Cache.FieldTable.intConst94,
+			Cache.CodeAndLabelGroup.Int106,
+			Cache.CodeAndLabelGroup.Int131,
+			Cache.FieldTable.intConst99,
+			Cache.CodeAndLabelGroup.Int144,
+			Cache.CodeAndLabelGroup.Int154,
+			Cache.CodeAndLabelGroup.Int179,
+			Cache.CodeAndLabelGroup.Int147,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.CodeAndLabelGroup.Int216,
+			Cache.FieldTable.intConst192,
+			Cache.PageFieldKeys.intConst140,
+			Cache.FieldTable.intConst51,
+			Cache.FieldTable.intConst63,
+			Cache.FieldTable.intConst75,
+			Cache.FieldTable.intConst142,
+			Cache.FieldTable.intConst133,
+			Cache.FieldTable.intConst143,
+			Cache.PageFieldKeys.intConst51,
+			Cache.FieldTable.intConst190,
+			Cache.FieldTable.intConst181,
+			Cache.FieldTable.intConst191,
+			Cache.FieldTable.intConst149,
+			Cache.FieldTable.intConst218,
+			Cache.FieldTable.intConst227,
+			Cache.CodeAndLabelGroup.Int194,
+			Cache.PageFieldKeys.intConst138,
+			Cache.PageFieldKeys.intConst39,
+			Cache.FieldTable.intConst65,
+			Cache.FieldTable.intConst77,
+			Cache.FieldTable.intConst97,
+			Cache.FieldTable.intConst107,
+			Cache.FieldTable.intConst132,
 			ValueInt.valueInt100,
-			Cache.FieldKeys3.i1276,
-			Cache.FieldKeys3.i1277,
-			Cache.FieldKeys3.i1278,
-			Cache.FieldKeys3.i1279,
-			Cache.FieldKeys3.i1280,
-			Cache.FieldKeys3.i1281,
-			Cache.FieldKeys3.i1282,
-			Cache.FieldKeys3.i1206,
-			Cache.PageFieldKeys.i125,
-			Cache.FieldKeys3.i1214,
-			Cache.FieldKeys3.i1219,
-			Cache.FieldKeys3.i1305,
-			Cache.FieldKeys3.i1306,
-			Cache.FieldKeys3.i1307,
-			Cache.FieldKeys3.i1308,
-			Cache.FieldKeys3.i1309,
-			Cache.FieldKeys3.i1310,
-			Cache.FieldKeys3.i1311,
-			Cache.FieldKeys3.i1312,
-			Cache.FieldKeys3.i1313,
-			Cache.FieldKeys3.i1314,
-			Cache.FieldKeys3.i1315,
-			Cache.FieldKeys3.i1207,
-			Cache.FieldKeys3.i1210,
-			Cache.FieldKeys3.i1215,
-			Cache.FieldKeys3.i1220,
-			Cache.FieldKeys3.i1229,
-			Cache.FieldKeys3.i1338,
-			Cache.FieldKeys3.i1339,
-			Cache.FieldKeys3.i1340,
-			Cache.FieldKeys3.i1341,
-			Cache.FieldKeys3.i1342,
-			Cache.FieldKeys3.i1343,
-			Cache.FieldKeys3.i1344,
-			Cache.FieldKeys3.i1345,
-			Cache.FieldKeys3.i1346,
-			Cache.FieldKeys3.i1347,
+			Cache.FieldTable.intConst145,
+			Cache.FieldTable.intConst155,
+			Cache.FieldTable.intConst180,
+			Cache.FieldTable.intConst148,
+			Cache.FieldTable.intConst199,
+			Cache.FieldTable.intConst217,
+			Cache.FieldTable.intConst193,
+			Cache.FieldTable.intConst43,
+			Cache.PageFieldKeys.intConst125,
+			Cache.FieldTable.intConst67,
+			Cache.FieldTable.intConst79,
+			Cache.FieldTable.intConst109,
+			Cache.FieldTable.intConst111,
+			Cache.FieldTable.intConst135,
+			Cache.FieldTable.intConst110,
+			Cache.FieldTable.intConst157,
+			Cache.FieldTable.intConst159,
+			Cache.FieldTable.intConst183,
+			Cache.FieldTable.intConst158,
+			Cache.FieldTable.intConst202,
+			Cache.FieldTable.intConst220,
+			Cache.FieldTable.intConst201,
+			Cache.FieldTable.intConst45,
+			Cache.FieldTable.intConst57,
+			Cache.FieldTable.intConst69,
+			Cache.FieldTable.intConst81,
+			Cache.FieldTable.intConst98,
+			Cache.FieldTable.intConst108,
+			Cache.FieldTable.intConst134,
+			Cache.FieldTable.intConst102,
+			Cache.FieldTable.intConst146,
+			Cache.FieldTable.intConst156,
+			Cache.FieldTable.intConst182,
+			Cache.FieldTable.intConst150,
+			Cache.FieldTable.intConst200,
+			Cache.FieldTable.intConst219,
+			Cache.FieldTable.intConst195,
 		}));
                 // Row 5: the fifth term of each column total, 219, 231, 243, 253 and 267.
                 attr[974].setExpr(
@@ -602,7 +602,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[980].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[980]))
 				),
 				new Expr[]{
@@ -648,7 +648,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[985].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[985]))
 				),
 				new Expr[]{
@@ -686,7 +686,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[990].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[990]))
 				),
 				new Expr[]{
@@ -742,7 +742,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[997].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[997]))
 				),
 				new Expr[]{
@@ -834,7 +834,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1008].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1008]))
 				),
 				new Expr[]{
@@ -872,7 +872,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1013].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1013]))
 				),
 				new Expr[]{
@@ -910,7 +910,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1018].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1018]))
 				),
 				new Expr[]{
@@ -966,7 +966,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1025].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1025]))
 				),
 				new Expr[]{
@@ -1040,7 +1040,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1034].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1034]))
 				),
 				new Expr[]{
@@ -1078,7 +1078,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1039].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1039]))
 				),
 				new Expr[]{
@@ -1134,7 +1134,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1046].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1046]))
 				),
 				new Expr[]{
@@ -1172,7 +1172,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1051].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1051]))
 				),
 				new Expr[]{
@@ -1212,7 +1212,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1058].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1058]))
 				),
 				new Expr[]{
@@ -1266,7 +1266,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1063].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1063]))
 				),
 				new Expr[]{
@@ -1318,7 +1318,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1068].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1068]))
 				),
 				new Expr[]{
@@ -1356,7 +1356,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1073].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1073]))
 				),
 				new Expr[]{
@@ -1408,7 +1408,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1078].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1078]))
 				),
 				new Expr[]{
@@ -1460,7 +1460,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1083].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1083]))
 				),
 				new Expr[]{
@@ -1490,10 +1490,10 @@ public class Page__BFNODK02__sid1 extends Page {
 					new VariableAttr(attr[34]),
 					new VariableAttr(attr[1164])
 				),
-				Cache.FieldKeys4.s1848,
+				Cache.CodeAndLabelGroup.totalLabel,
 				new ExprIf(
 					new VariableAttr(attr[1164]),
-					Cache.FieldKeys4.s1847,
+					Cache.CodeAndLabelGroup.totalDanishLabel,
 					ValueNothing.valueNothing
 				)
 			)
@@ -1513,7 +1513,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1088].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1088]))
 				),
 				new Expr[]{
@@ -1551,7 +1551,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1093].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1093]))
 				),
 				new Expr[]{
@@ -1613,7 +1613,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1100].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1100]))
 				),
 				new Expr[]{
@@ -1681,7 +1681,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1107].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1107]))
 				),
 				new Expr[]{
@@ -1707,7 +1707,7 @@ public class Page__BFNODK02__sid1 extends Page {
 		);
                 // Unlike the other false-branch backing attributes, this one starts with the
                 // constant s2270 rather than nothing.
-                attr[1109].setExpr(Cache.FieldKeys5.s2270);
+                attr[1109].setExpr(Cache.AccountingReportStrings.SixColumnsAccountLevelDa);
                 attr[1109].setObserver(attr[1107]);
                 attr[1110].setExpr(ValueNothing.valueNothing);
                 attr[1110].setObserver(attr[1107]);
@@ -1723,7 +1723,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1112].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1112]))
 				),
 				new Expr[]{
@@ -1752,7 +1752,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 // attr[1117] has a constant expression and no restriction or backing attributes,
                 // unlike the other fields. Its observers are the length attribute 1119 and the
                 // flag 1118.
-                attr[1117].setExpr(Cache.FieldKeys5.s2271);
+                attr[1117].setExpr(Cache.AccountingReportStrings.HyphenationHelpText);
                 attr[1117].setObserver(new AttrRef[]{attr[1119], attr[1118]});
                 attr[1118].setExpr(
 			new ExprNot(
@@ -1801,7 +1801,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1123].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1123]))
 				),
 				new Expr[]{
@@ -1865,7 +1865,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1132].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1132]))
 				),
 				new Expr[]{
@@ -2145,7 +2145,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1147].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1147]))
 				),
 				new Expr[]{
@@ -2233,7 +2233,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1154].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1154]))
 				),
 				new Expr[]{
@@ -2274,7 +2274,7 @@ public class Page__BFNODK02__sid1 extends Page {
                 attr[1159].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1159]))
 				),
 				new Expr[]{
@@ -2362,7 +2362,7 @@ public class Page__BFNODK02__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BFNODK02__sid1__ColumnGroup(form, this, "ColumnGroup", 48);
 		subNode[9] = new Group__BFNODK02__sid1__Group1(form, this, "Group1", 59);
 		subNode[10] = new Group__BFNODK02__sid1__Group10(form, this, "Group10", 71);
@@ -2442,60 +2442,60 @@ public class Page__BFNODK02__sid1 extends Page {
 		subNode[84] = new Group__BFNODK02__sid1__KobleBut(form, this, "KobleBut", 959);
 		subNode[85] = new Group__BFNODK02__sid1__UdskiftBut(form, this, "UdskiftBut", 962);
 		subNode[86] = new Endless__BFNODK02__sid1__Endless1(form, this, "Endless1", 966);
-		subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f219, 973);
-		subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f220, 975);
-		subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f221, 977);
-		subNode[90] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f243, 979, 0);
-		subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f244, 984, 0);
-		subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f245, 989, 0);
-		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 994);
-		subNode[94] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f257, 996, 0);
-		subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 1001);
-		subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 1003);
-		subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 1005);
-		subNode[98] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f291, 1007, 0);
-		subNode[99] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f292, 1012, 0);
-		subNode[100] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f293, 1017, 0);
-		subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 1022);
-		subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f305, 1024, 0);
-		subNode[103] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 1029);
-		subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 1031);
-		subNode[105] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f329, 1033, 0);
-		subNode[106] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f330, 1038, 0);
-		subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 1043);
-		subNode[108] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f342, 1045, 0);
-		subNode[109] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f151, 1050, 0);
-		subNode[110] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1055);
-		subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f23, 1057, 0);
-		subNode[112] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1062, 0);
-		subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f43, 1067, 0);
-		subNode[114] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f153, 1072, 0);
-		subNode[115] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f154, 1077, 0);
-		subNode[116] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f155, 1082, 0);
-		subNode[117] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f24, 1087, 0);
-		subNode[118] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f156, 1092);
-		subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1097);
-		subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f71, 1099, 0);
-		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f79, 1104);
+		subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey219, 973);
+		subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey220, 975);
+		subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey221, 977);
+		subNode[90] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey243, 979, 0);
+		subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey244, 984, 0);
+		subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey245, 989, 0);
+		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 994);
+		subNode[94] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey257, 996, 0);
+		subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 1001);
+		subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 1003);
+		subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 1005);
+		subNode[98] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey291, 1007, 0);
+		subNode[99] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey292, 1012, 0);
+		subNode[100] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey293, 1017, 0);
+		subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 1022);
+		subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey305, 1024, 0);
+		subNode[103] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 1029);
+		subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 1031);
+		subNode[105] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey329, 1033, 0);
+		subNode[106] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey330, 1038, 0);
+		subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 1043);
+		subNode[108] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey342, 1045, 0);
+		subNode[109] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey151, 1050, 0);
+		subNode[110] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1055);
+		subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey23, 1057, 0);
+		subNode[112] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1062, 0);
+		subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 1067, 0);
+		subNode[114] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey153, 1072, 0);
+		subNode[115] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey154, 1077, 0);
+		subNode[116] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey155, 1082, 0);
+		subNode[117] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey24, 1087, 0);
+		subNode[118] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey156, 1092);
+		subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1097);
+		subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey71, 1099, 0);
+		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey79, 1104);
 		subNode[122] = new Field__EngStandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 1106, 0);
-		subNode[123] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f80, 1111, 0);
-		subNode[124] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1116, 0);
-		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f134, 1120);
-		subNode[126] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f13, 1122, 0);
+		subNode[123] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey80, 1111, 0);
+		subNode[124] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1116, 0);
+		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 1120);
+		subNode[126] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey13, 1122, 0);
 		subNode[127] = new Field__StandardBoolean(form, this, new String[]{"F8", "EnableEdit", ""}, 1127);
-		subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f96, 1129);
-		subNode[129] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f97, 1131, 0);
-		subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 1136);
-		subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f98, 1138);
-		subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 1140);
-		subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 1142);
-		subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f45, 1144);
-		subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f147, 1146, 0);
-		subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f192, 1151);
-		subNode[137] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f27, 1153);
-		subNode[138] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f168, 1158, 0);
+		subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey96, 1129);
+		subNode[129] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey97, 1131, 0);
+		subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 1136);
+		subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey98, 1138);
+		subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 1140);
+		subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 1142);
+		subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey45, 1144);
+		subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey147, 1146, 0);
+		subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 1151);
+		subNode[137] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey27, 1153);
+		subNode[138] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey168, 1158, 0);
 		subNode[139] = new Field__StandardBoolean(form, this, new String[]{"F93", "Column6", ""}, 1163);
-		subNode[140] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1165);
-		subNode[141] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1167);
+		subNode[140] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 1165);
+		subNode[141] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 1167);
 	}
 }

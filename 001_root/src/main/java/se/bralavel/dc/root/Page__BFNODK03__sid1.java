@@ -49,7 +49,7 @@ public class Page__BFNODK03__sid1 extends Page {
 		attr[74].setExpr( new VariableAttr(attr[33]) );
 		// attr[44] and attr[35] also lie outside this page's range. attr[76] belongs to the F6
 		// field at 75.
-		attr[76].setExpr( new ExprIf(  new VariableAttr(attr[44]) , ValueString.valueString0,Cache.reportLabels.freeTextLabel ) );
+		attr[76].setExpr( new ExprIf(  new VariableAttr(attr[44]) , ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel ) );
 		attr[76].setObserver( attr[35] );
 		attr[78].setExpr( ValueNothing.valueNothing );
 		attr[78].setObserver( attr[79] );
@@ -96,9 +96,9 @@ public class Page__BFNODK03__sid1 extends Page {
 		// kobleBut takes 56 to 65, and udskrivBut takes 66 to 69.
 		subNode[6] = new Group__BFNODK03__sid1__kobleBut(p,this,"kobleBut",56);
 		subNode[7] = new Group__BFNODK03__sid1__udskrivBut(p,this,"udskrivBut",66);
-		subNode[8] = new Field__StandardMemo(p,this,Cache.definitions.fieldCodeF10,70);
-		subNode[9] = new Field__StandardAmount(p,this,Cache.definitions.fieldCodeF3,73);
+		subNode[8] = new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey145,70);
+		subNode[9] = new Field__StandardAmount(p,this,Cache.PageFieldKeys.fieldKey152,73);
 		subNode[10] = new Field__StandardString(p,this,new String[]{"F6","NoteCaption","" },75);
-		subNode[11] = new Field__StandardMemo(p,this,Cache.definitions.fieldCodeF7,77);
+		subNode[11] = new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey245,77);
 	}
 }

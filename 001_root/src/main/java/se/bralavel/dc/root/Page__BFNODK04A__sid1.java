@@ -58,7 +58,7 @@ public final void buildRef() {
  attr[101].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[100])), ValueInt.valueInt1));
  attr[103].setExpr(new VariableAttr(attr[21]));
  attr[105].setExpr(1);
- attr[107].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageConstants.s2276));
+ attr[107].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.LinkedToPostTypeDivision));
  attr[107].setObserver(attr[23]);
  attr[109].setExpr(ValueNothing.valueNothing);
  Attr a109 = attr[109];
@@ -115,18 +115,18 @@ public Page__BFNODK04A__sid1(Form parent, Section parentSC,
  subNode[6] = new Group__BFNODK04A__sid1__kobleBut(parent,this,"kobleBut",48);
  subNode[7] = new Endless__BFNODK04A__sid1__Endless2(parent,this,"Endless2",58);
  subNode[8] = new Field__StandardBoolean(parent,this,new String[] {"F10","TurnSign",""},88,0);
- subNode[9] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f141,91); 
- subNode[10] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f142,93);
- subNode[11] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f143,95);
- subNode[12] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f127,97); 
- subNode[13] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.f128,99);
- subNode[14] = new Field__StandardAmount(parent,this,Cache.PageFieldKeys.f149,102);
- subNode[15] = new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.f62,104);
+ subNode[9] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey141,91); 
+ subNode[10] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey142,93);
+ subNode[11] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey143,95);
+ subNode[12] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey127,97); 
+ subNode[13] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.fieldKey128,99);
+ subNode[14] = new Field__StandardAmount(parent,this,Cache.PageFieldKeys.fieldKey149,102);
+ subNode[15] = new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.fieldKey62,104);
  subNode[16] = new Field__StandardString(parent,this,new String[] {"F4","NoteCaption",""},106);
- subNode[17] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.f21,108); 
- subNode[18] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f22,111);
- subNode[19] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.f88,113); 
- subNode[20] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f162,116);
+ subNode[17] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.fieldKey21,108); 
+ subNode[18] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey22,111);
+ subNode[19] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.fieldKey88,113); 
+ subNode[20] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey162,116);
  subNode[21] = new Field__StandardBoolean(parent,this,new String[] {"F9","AutoAccountRows",""},118); 
 }
 }

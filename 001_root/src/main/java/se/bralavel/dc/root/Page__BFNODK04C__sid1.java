@@ -82,10 +82,10 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[44]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[45]).setExpr(1);
       ((Attr)attr[46]).setExpr(new ExprList(new Expr[]{
-        Cache.FormConstants.i2123,
-        Cache.FormConstants.i2139
+        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.sizeCode2139
       }));
-      ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[116])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.i46,Cache.PageFieldKeys.i47,Cache.PageFieldKeys.i132}), new ExprList(new Expr[]{})));
+      ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[116])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
       ((Attr)attr[121]).setExpr(0);
       ((Attr)attr[122]).setExpr(new VariableAttr((Attr)attr[235]));
       ((Attr)attr[124]).setExpr(0);
@@ -99,13 +99,13 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[132]).setDecimals(0);
       ((Attr)attr[132]).setObserver((Attr)attr[227]);
       ((Attr)attr[134]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[136]), new VariableAttr((Attr)attr[135])));
-      ((Attr)attr[134]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[134]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[136], new VariableAttr((Attr)attr[134]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[135], new VariableAttr((Attr)attr[134]), false)})), new ActionAssign((Attr)attr[134], ValueInt.New(0), true)}));
+      ((Attr)attr[134]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[134]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[136], new VariableAttr((Attr)attr[134]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[135], new VariableAttr((Attr)attr[134]), false)})), new ActionAssign((Attr)attr[134], ValueInt.New(0), true)}));
       ((Attr)attr[135]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[135]).setObserver((Attr)attr[134]);
       ((Attr)attr[136]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[136]).setObserver((Attr)attr[134]);
       ((Attr)attr[138]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[140]), new VariableAttr((Attr)attr[139])));
-      ((Attr)attr[138]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[138]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[140], new VariableAttr((Attr)attr[138]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[139], new VariableAttr((Attr)attr[138]), false)})), new ActionAssign((Attr)attr[138], ValueInt.New(0), true)}));
+      ((Attr)attr[138]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[138]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[140], new VariableAttr((Attr)attr[138]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[139], new VariableAttr((Attr)attr[138]), false)})), new ActionAssign((Attr)attr[138], ValueInt.New(0), true)}));
       ((Attr)attr[138]).setObserver((Attr)attr[141]);
       ((Attr)attr[139]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[139]).setObserver((Attr)attr[138]);
@@ -130,7 +130,7 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[156]).setExpr(new VariableAttr((Attr)attr[154]));
       ((Attr)attr[156]).setObserver((Attr)attr[157]);
       ((Attr)attr[157]).setExpr(new VariableAttr((Attr)attr[156]));
-      ((Attr)attr[157]).setRestriction(new Restriction(new VariableAttr((Attr)attr[157]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[152])), new ActionList(new Expr[]{new ActionAssign((Attr)attr[152], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+      ((Attr)attr[157]).setRestriction(new Restriction(new VariableAttr((Attr)attr[157]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[152])), new ActionList(new Expr[]{new ActionAssign((Attr)attr[152], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       ((Attr)attr[158]).setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[153]), new ExprIsLocked(new VariableAttr((Attr)attr[152]))}));
       ((Attr)attr[158]).setObserver(new AttrRef[]{(Attr)attr[165], (Attr)attr[164]});
       ((Attr)attr[159]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[152])), new ExprIsLocked(new VariableAttr((Attr)attr[154]))));
@@ -147,7 +147,7 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[166]).setExpr(new VariableAttr((Attr)attr[164]));
       ((Attr)attr[166]).setObserver((Attr)attr[167]);
       ((Attr)attr[167]).setExpr(new VariableAttr((Attr)attr[166]));
-      ((Attr)attr[167]).setRestriction(new Restriction(new VariableAttr((Attr)attr[167]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[162])), new ActionList(new Expr[]{new ActionAssign((Attr)attr[162], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+      ((Attr)attr[167]).setRestriction(new Restriction(new VariableAttr((Attr)attr[167]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[162])), new ActionList(new Expr[]{new ActionAssign((Attr)attr[162], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       ((Attr)attr[168]).setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[163]), new ExprIsLocked(new VariableAttr((Attr)attr[162]))}));
       ((Attr)attr[168]).setObserver(new AttrRef[]{(Attr)attr[155], (Attr)attr[154]});
       ((Attr)attr[169]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[162])), new ExprIsLocked(new VariableAttr((Attr)attr[164]))));
@@ -177,14 +177,14 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[198]).setExpr(new ExprSum(new VariableAttr((Attr)attr[81])));
       ((Attr)attr[198]).setDecimals(0);
       ((Attr)attr[200]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[202]), new VariableAttr((Attr)attr[201])));
-      ((Attr)attr[200]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[200]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[202], new VariableAttr((Attr)attr[200]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[201], new VariableAttr((Attr)attr[200]), false)})), new ActionAssign((Attr)attr[200], ValueInt.New(0), true)}));
+      ((Attr)attr[200]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[200]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[202], new VariableAttr((Attr)attr[200]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[201], new VariableAttr((Attr)attr[200]), false)})), new ActionAssign((Attr)attr[200], ValueInt.New(0), true)}));
       ((Attr)attr[200]).setObserver((Attr)attr[23]);
-      ((Attr)attr[201]).setExpr(Cache.FormConstants.s2286);
+      ((Attr)attr[201]).setExpr(Cache.AccountingReportStrings.TwoColumnsConsolidatedPostLevelDa);
       ((Attr)attr[201]).setObserver((Attr)attr[200]);
-      ((Attr)attr[202]).setExpr(Cache.FormConstants.s2287);
+      ((Attr)attr[202]).setExpr(Cache.AccountingReportStrings.TwoColumnsConsolidatedPostLevelEn);
       ((Attr)attr[202]).setObserver((Attr)attr[200]);
       ((Attr)attr[204]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[206]), new VariableAttr((Attr)attr[205])));
-      ((Attr)attr[204]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[204]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[206], new VariableAttr((Attr)attr[204]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[205], new VariableAttr((Attr)attr[204]), false)})), new ActionAssign((Attr)attr[204], ValueInt.New(0), true)}));
+      ((Attr)attr[204]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[204]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[206], new VariableAttr((Attr)attr[204]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[205], new VariableAttr((Attr)attr[204]), false)})), new ActionAssign((Attr)attr[204], ValueInt.New(0), true)}));
       ((Attr)attr[204]).setObserver((Attr)attr[207]);
       ((Attr)attr[205]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[205]).setObserver((Attr)attr[204]);
@@ -192,13 +192,13 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[206]).setObserver((Attr)attr[204]);
       ((Attr)attr[207]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[204])), ValueInt.valueInt1));
       ((Attr)attr[209]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[211]), new VariableAttr((Attr)attr[210])));
-      ((Attr)attr[209]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[209]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[211], new VariableAttr((Attr)attr[209]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[210], new VariableAttr((Attr)attr[209]), false)})), new ActionAssign((Attr)attr[209], ValueInt.New(0), true)}));
+      ((Attr)attr[209]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[209]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[211], new VariableAttr((Attr)attr[209]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[210], new VariableAttr((Attr)attr[209]), false)})), new ActionAssign((Attr)attr[209], ValueInt.New(0), true)}));
       ((Attr)attr[210]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[210]).setObserver((Attr)attr[209]);
       ((Attr)attr[211]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[211]).setObserver((Attr)attr[209]);
       ((Attr)attr[213]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[215]), new VariableAttr((Attr)attr[214])));
-      ((Attr)attr[213]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[213]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[215], new VariableAttr((Attr)attr[213]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[214], new VariableAttr((Attr)attr[213]), false)})), new ActionAssign((Attr)attr[213], ValueInt.New(0), true)}));
+      ((Attr)attr[213]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[213]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[215], new VariableAttr((Attr)attr[213]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[214], new VariableAttr((Attr)attr[213]), false)})), new ActionAssign((Attr)attr[213], ValueInt.New(0), true)}));
       ((Attr)attr[213]).setObserver((Attr)attr[216]);
       ((Attr)attr[214]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[214]).setObserver((Attr)attr[213]);
@@ -206,21 +206,21 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[215]).setObserver((Attr)attr[213]);
       ((Attr)attr[216]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[213])), ValueInt.valueInt1));
       ((Attr)attr[218]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[221]), new VariableAttr((Attr)attr[220])));
-      ((Attr)attr[218]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[218]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[221], new VariableAttr((Attr)attr[218]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[220], new VariableAttr((Attr)attr[218]), false)})), new ActionAssign((Attr)attr[218], ValueInt.New(0), true)}));
+      ((Attr)attr[218]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[218]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign((Attr)attr[221], new VariableAttr((Attr)attr[218]), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)attr[220], new VariableAttr((Attr)attr[218]), false)})), new ActionAssign((Attr)attr[218], ValueInt.New(0), true)}));
       ((Attr)attr[218]).setObserver(new AttrRef[]{(Attr)attr[179], (Attr)attr[147]});
       ((Attr)attr[219]).setExpr(new ExprIf(new VariableAttr((Attr)attr[24]), new VariableAttr((Attr)attr[26]), ValueInt.New(1)));
       ((Attr)attr[220]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[220]).setObserver((Attr)attr[218]);
       ((Attr)attr[221]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[221]).setObserver((Attr)attr[218]);
-      ((Attr)attr[223]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0, Cache.FormConstants.s2268));
+      ((Attr)attr[223]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       ((Attr)attr[225]).setExpr(new VariableAttr((Attr)attr[130]));
       ((Attr)attr[225]).setDecimals(0);
       ((Attr)attr[225]).setObserver((Attr)attr[231]);
       ((Attr)attr[227]).setExpr(new VariableAttr((Attr)attr[132]));
       ((Attr)attr[227]).setDecimals(0);
       ((Attr)attr[227]).setObserver((Attr)attr[233]);
-      ((Attr)attr[229]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0, Cache.FormConstants.s2269));
+      ((Attr)attr[229]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
       ((Attr)attr[231]).setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[173]), new VariableAttr((Attr)attr[225])));
       ((Attr)attr[231]).setDecimals(0);
       ((Attr)attr[233]).setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[175]), new VariableAttr((Attr)attr[227])));
@@ -280,8 +280,8 @@ public class Page__BFNODK04C__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     // Group ranges follow from the next start number: Afstemningsgruppe 48 to 62, HiddenEndl 63 to
     // 81, kobleBut 82 to 92, Saldo 93 to 119.
     subNode[8] = new Group__BFNODK04C__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
@@ -291,56 +291,56 @@ public class Page__BFNODK04C__sid1 extends Page {
     // Field spans also follow from the next start: the field at 120 covers 120 to 122, and the
     // currency field at 129 covers 129 and 130. Attr 130 sums 106 and feeds 225 and 231.
     subNode[12] = new Field__StandardBoolean(form, this, new String[] {"F10","TurnSign",""}, 120, 0);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 123, 0);
-    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 126, 0);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f142, 129);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f143, 131);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 123, 0);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 126, 0);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey142, 129);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 131);
     // Covers 133 to 136: 134 is the shown text, and 135 and 136 are the two stores chosen by the
     // flag at AttrRefWithIndex(2, 42, 7, 1).
-    subNode[17] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f127, 133);
+    subNode[17] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey127, 133);
     // Covers 137 to 141: the same pair of stores on 139 and 140 for the text at 138, plus 141, its
     // length plus one.
-    subNode[18] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f128, 137);
-    subNode[19] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f149, 142);
-    subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 144);
-    subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f49, 146);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f150, 148);
+    subNode[18] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey128, 137);
+    subNode[19] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey149, 142);
+    subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 144);
+    subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey49, 146);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey150, 148);
     // Covers 150 to 159. 153 shows 152. When 153 is locked, 152 is assigned 1 and 153 is reset to
     // 0. When 155 holds while 152 is unlocked, 152 is assigned 0. 149 picks between two
     // AttrRefWithIndex targets depending on whether 153 equals 1.
-    subNode[23] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f42, 150, 0);
+    subNode[23] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey42, 150, 0);
     // Covers 160 to 169 with the same rules on 162 and 163. 164 and 165 read the tuple in 158, and
     // 154 and 155 read the tuple in 168, so the two radio fields observe each other.
-    subNode[24] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f40, 160, 0);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 170);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 172);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 174);
-    subNode[28] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f151, 176);
-    subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f415, 178);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 180);
-    subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.f419, 182);
-    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f420, 184);
+    subNode[24] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey40, 160, 0);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 170);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 172);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 174);
+    subNode[28] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey151, 176);
+    subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code299, 178);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 180);
+    subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.code303, 182);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.code304, 184);
     // Covers 186 to 188. 187 drives 190 and 192, which take the values of 149 and 171 only while
     // 187 equals 1 and are ValueNothing otherwise.
-    subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f421, 186, 0);
-    subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.f422, 189);
-    subNode[35] = new Field__StandardString(form, this, Cache.PageFieldKeys.f423, 191);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 193);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f65, 195);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f66, 197);
+    subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code305, 186, 0);
+    subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.code306, 189);
+    subNode[35] = new Field__StandardString(form, this, Cache.PageFieldKeys.code307, 191);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 193);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 195);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 197);
     subNode[39] = new Field__EngStandardString(form, this, new String[] {"F4","NoteCaption",""}, 199);
-    subNode[40] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f21, 203);
-    subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f22, 208);
-    subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f88, 212);
+    subNode[40] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey21, 203);
+    subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey22, 208);
+    subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 212);
     // Covers 217 to 221. 218 follows the two-store pattern, and 147 and 179 compare it against
     // ValueString.valueString0.
-    subNode[43] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f162, 217, 0);
-    subNode[44] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 222);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 224);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 226);
-    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 228);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 230);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 232);
+    subNode[43] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey162, 217, 0);
+    subNode[44] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 222);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 224);
+    subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 226);
+    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 228);
+    subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 230);
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 232);
     // Starts at 234. Attr 235, its last number, equals lastAttrNo and is the number 122 reads.
     subNode[50] = new Field__StandardBoolean(form, this, new String[] {"F9","AutoAccountRows",""}, 234);
   }

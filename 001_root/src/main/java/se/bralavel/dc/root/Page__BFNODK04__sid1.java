@@ -62,10 +62,10 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing);	// PageIsFocused
 		attr[44].setExpr(ValueNothing.valueNothing);	// CurrField
 		attr[45].setExpr(1);	// nr
-		attr[46].setExpr(new ExprList(new Expr[] {Cache.PageValues.i2123, Cache.PageValues.i2139}));	// KontoFields
+		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2139}));	// KontoFields
 		// With a non-empty attr 96 (length > 0), three field keys are excluded; otherwise the list
 		// is empty.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[] {})));	// ExcludedTemplateFields
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));	// ExcludedTemplateFields
 		attr[101].setExpr(0);	// F10
 		// F10 starts from TurnSign (201, default 1), which lists 102 as its observer.
 		attr[102].setExpr(new VariableAttr(attr[201]));	// F10
@@ -78,7 +78,7 @@ public class Page__BFNODK04__sid1 extends Page {
 		// 107, whichever the same selector as the expression picks, so the next read of 106
 		// returns it. Only after the copy is 0 assigned back to 106, with the third argument true.
 		// Reversing the two actions would copy the 0.
-		attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[106]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[108], new VariableAttr(attr[106]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[107], new VariableAttr(attr[106]), false)})), new ActionAssign(attr[106], ValueInt.New(0), true)}));
+		attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[106]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[108], new VariableAttr(attr[106]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[107], new VariableAttr(attr[106]), false)})), new ActionAssign(attr[106], ValueInt.New(0), true)}));
 		attr[107].setExpr(ValueNothing.valueNothing);
 		attr[107].setObserver(attr[106]);
 		attr[108].setExpr(ValueNothing.valueNothing);
@@ -91,13 +91,13 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[112].setDecimals(0);
 		attr[112].setObserver(attr[193]);
 		attr[114].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[116]), new VariableAttr(attr[115])));
-		attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[114]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[116], new VariableAttr(attr[114]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[115], new VariableAttr(attr[114]), false)})), new ActionAssign(attr[114], ValueInt.New(0), true)}));
+		attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[114]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[116], new VariableAttr(attr[114]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[115], new VariableAttr(attr[114]), false)})), new ActionAssign(attr[114], ValueInt.New(0), true)}));
 		attr[115].setExpr(ValueNothing.valueNothing);
 		attr[115].setObserver(attr[114]);
 		attr[116].setExpr(ValueNothing.valueNothing);
 		attr[116].setObserver(attr[114]);
 		attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[120]), new VariableAttr(attr[119])));
-		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[118]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[120], new VariableAttr(attr[118]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[119], new VariableAttr(attr[118]), false)})), new ActionAssign(attr[118], ValueInt.New(0), true)}));
+		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[118]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[120], new VariableAttr(attr[118]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[119], new VariableAttr(attr[118]), false)})), new ActionAssign(attr[118], ValueInt.New(0), true)}));
 		attr[118].setObserver(attr[121]);
 		attr[119].setExpr(ValueNothing.valueNothing);
 		attr[119].setObserver(attr[118]);
@@ -134,7 +134,7 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[136].setExpr(new VariableAttr(attr[135]));
 		// If 136 holds, 131 is set to 0 when it is locked; otherwise the action list
 		// Cache.PageFieldKeys.ea18 runs. Line 122 is the same rule for 145 and 140.
-		attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[131])), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+		attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[131])), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// 107 and 108 observe 106 because 106's expression reads them. Every observer list in this
 		// method names the attributes whose expressions read the observed one, so a new reference
 		// needs a matching setObserver.
@@ -153,7 +153,7 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[144].setExpr(new VariableAttr(attr[142]));
 		attr[144].setObserver(attr[145]);
 		attr[145].setExpr(new VariableAttr(attr[144]));
-		attr[145].setRestriction(new Restriction(new VariableAttr(attr[145]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])), new ActionList(new Expr[] {new ActionAssign(attr[140], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+		attr[145].setRestriction(new Restriction(new VariableAttr(attr[145]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])), new ActionList(new Expr[] {new ActionAssign(attr[140], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[146].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[141]), new ExprIsLocked(new VariableAttr(attr[140]))}));
 		attr[146].setObserver(new AttrRef[] {attr[134], attr[133]});
 		attr[147].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[140])), new ExprIsLocked(new VariableAttr(attr[142]))));
@@ -174,14 +174,14 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[163].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[161]), ValueInt.New(1)), new VariableAttr(attr[129]), ValueNothing.valueNothing));
 		attr[165].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[161]), ValueInt.New(1)), new VariableAttr(attr[149]), ValueNothing.valueNothing));
 		attr[167].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[169]), new VariableAttr(attr[168])));
-		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[167]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[169], new VariableAttr(attr[167]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[168], new VariableAttr(attr[167]), false)})), new ActionAssign(attr[167], ValueInt.New(0), true)}));
+		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[167]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[169], new VariableAttr(attr[167]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[168], new VariableAttr(attr[167]), false)})), new ActionAssign(attr[167], ValueInt.New(0), true)}));
 		attr[167].setObserver(attr[23]);
-		attr[168].setExpr(Cache.PageValues.s2274);
+		attr[168].setExpr(Cache.AccountingReportStrings.TwoColumnsPostTypeLevelDa);
 		attr[168].setObserver(attr[167]);
-		attr[169].setExpr(Cache.PageValues.s2275);
+		attr[169].setExpr(Cache.AccountingReportStrings.TwoColumnsPostLevelEn);
 		attr[169].setObserver(attr[167]);
 		attr[171].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[173]), new VariableAttr(attr[172])));
-		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[171]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[173], new VariableAttr(attr[171]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[172], new VariableAttr(attr[171]), false)})), new ActionAssign(attr[171], ValueInt.New(0), true)}));
+		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[171]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[173], new VariableAttr(attr[171]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[172], new VariableAttr(attr[171]), false)})), new ActionAssign(attr[171], ValueInt.New(0), true)}));
 		attr[171].setObserver(attr[174]);
 		attr[172].setExpr(ValueNothing.valueNothing);
 		attr[172].setObserver(attr[171]);
@@ -189,13 +189,13 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[173].setObserver(attr[171]);
 		attr[174].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[171])), ValueInt.valueInt1));
 		attr[176].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[178]), new VariableAttr(attr[177])));
-		attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[176]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[178], new VariableAttr(attr[176]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[177], new VariableAttr(attr[176]), false)})), new ActionAssign(attr[176], ValueInt.New(0), true)}));
+		attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[176]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[178], new VariableAttr(attr[176]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[177], new VariableAttr(attr[176]), false)})), new ActionAssign(attr[176], ValueInt.New(0), true)}));
 		attr[177].setExpr(ValueNothing.valueNothing);
 		attr[177].setObserver(attr[176]);
 		attr[178].setExpr(ValueNothing.valueNothing);
 		attr[178].setObserver(attr[176]);
 		attr[180].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[182]), new VariableAttr(attr[181])));
-		attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[180]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[182], new VariableAttr(attr[180]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[181], new VariableAttr(attr[180]), false)})), new ActionAssign(attr[180], ValueInt.New(0), true)}));
+		attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[180]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[182], new VariableAttr(attr[180]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[181], new VariableAttr(attr[180]), false)})), new ActionAssign(attr[180], ValueInt.New(0), true)}));
 		attr[180].setObserver(attr[183]);
 		attr[181].setExpr(ValueNothing.valueNothing);
 		attr[181].setObserver(attr[180]);
@@ -203,7 +203,7 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[182].setObserver(attr[180]);
 		attr[183].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[180])), ValueInt.valueInt1));
 		attr[185].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[187]), new VariableAttr(attr[186])));
-		attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[185]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[187], new VariableAttr(attr[185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[186], new VariableAttr(attr[185]), false)})), new ActionAssign(attr[185], ValueInt.New(0), true)}));
+		attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[185]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[187], new VariableAttr(attr[185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[186], new VariableAttr(attr[185]), false)})), new ActionAssign(attr[185], ValueInt.New(0), true)}));
 		attr[185].setObserver(new AttrRef[] {attr[155], attr[127]});
 		attr[186].setExpr(ValueNothing.valueNothing);
 		attr[186].setObserver(attr[185]);
@@ -211,14 +211,14 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[187].setObserver(attr[185]);
 		// Yields ValueString.valueString0 when attr 34 holds, else the cached caption. 195 follows
 		// the same rule.
-		attr[189].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageValues.s2268));
+		attr[189].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[191].setExpr(new VariableAttr(attr[110]));
 		attr[191].setDecimals(0);
 		attr[191].setObserver(attr[197]);
 		attr[193].setExpr(new VariableAttr(attr[112]));
 		attr[193].setDecimals(0);
 		attr[193].setObserver(attr[199]);
-		attr[195].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageValues.s2269));
+		attr[195].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		// Absolute value of attr 59 less the sum held in 191, e.g. Abs(-250) - 200 = 50, with no
 		// decimals. 199 works the same from attr 50 and 193.
 		attr[197].setExpr(new ExprSubDouble(new VariableAttr(attr[151]), new VariableAttr(attr[191])));
@@ -264,44 +264,44 @@ public class Page__BFNODK04__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-		subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+		subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BFNODK04__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
 		subNode[9] = new Group__BFNODK04__sid1__kobleBut(form, this, "kobleBut", 63);
 		subNode[10] = new Group__BFNODK04__sid1__Saldo(form, this, "Saldo", 73);
 		subNode[11] = new Field__StandardBoolean(form, this, new String[] {"F10", "TurnSign", ""}, 100, 0);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 103);
-		subNode[13] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f141, 105);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f142, 109);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f143, 111);
-		subNode[16] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f127, 113);
-		subNode[17] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f128, 117);
-		subNode[18] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f149, 122);
-		subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 124);
-		subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f49, 126);
-		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f150, 128);
-		subNode[22] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f42, 130);
-		subNode[23] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f40, 139);
-		subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 148);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 150);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 152);
-		subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f415, 154);
-		subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f419, 156);
-		subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f420, 158);
-		subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f421, 160);
-		subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.f422, 162);
-		subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f423, 164);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 103);
+		subNode[13] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey141, 105);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey142, 109);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 111);
+		subNode[16] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey127, 113);
+		subNode[17] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey128, 117);
+		subNode[18] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey149, 122);
+		subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 124);
+		subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey49, 126);
+		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey150, 128);
+		subNode[22] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey42, 130);
+		subNode[23] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey40, 139);
+		subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 148);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 150);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 152);
+		subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code299, 154);
+		subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.code303, 156);
+		subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.code304, 158);
+		subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code305, 160);
+		subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.code306, 162);
+		subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.code307, 164);
 		subNode[33] = new Field__EngStandardString(form, this, new String[] {"F4", "NoteCaption", ""}, 166);
-		subNode[34] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f21, 170);
-		subNode[35] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f22, 175);
-		subNode[36] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f88, 179);
-		subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f162, 184);
-		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 188);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 190);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 192);
-		subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 194);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 196);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 198);
+		subNode[34] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey21, 170);
+		subNode[35] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey22, 175);
+		subNode[36] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 179);
+		subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey162, 184);
+		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 188);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 190);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 192);
+		subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 194);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 196);
+		subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 198);
 		subNode[44] = new Field__StandardBoolean(form, this, new String[] {"F9", "AutoAccountRows", ""}, 200);
 	}
 

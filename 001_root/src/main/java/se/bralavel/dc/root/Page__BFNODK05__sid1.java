@@ -357,19 +357,19 @@ public class Page__BFNODK05__sid1 extends Page
     node_[45].setExpr(1); // nr
     node_[46].setExpr(ValueNothing.valueNothing); // KontoExists
     node_[47].setExpr(new ExprList(new Expr[] {
-      Cache.clPageFieldKeys.i46,
-      Cache.clPageFieldKeys.i47,
-      Cache.clPageFieldKeys.i132,
-      Cache.clPageFieldKeys.i129,
-      Cache.clListItemsAndStrings.i2288,
-      Cache.clListItemsAndStrings.i2123,
-      Cache.clListItems.i1204,
-      Cache.clListItemsAndStrings.i2126,
-      Cache.clPageFieldKeys.i100,
-      Cache.clPageFieldKeys.i139,
-      Cache.clPageFieldKeys.i140,
-      Cache.clListItemsAndStrings.i2130,
-      Cache.clListItems.i1221
+      Cache.PageFieldKeys.intConst46,
+      Cache.PageFieldKeys.intConst47,
+      Cache.PageFieldKeys.intConst132,
+      Cache.PageFieldKeys.intConst129,
+      Cache.AccountingReportStrings.Int21,
+      Cache.AccountingReportStrings.sizeCode2123,
+      Cache.FieldTable.intConst29,
+      Cache.AccountingReportStrings.sizeCode2126,
+      Cache.PageFieldKeys.intConst100,
+      Cache.PageFieldKeys.intConst139,
+      Cache.PageFieldKeys.intConst140,
+      Cache.AccountingReportStrings.sizeCode2130,
+      Cache.FieldTable.intConst85
     })); // KontoFields
     // This empty-check pattern repeats for 214/215, 229/230, 236/237, 241/242, 248/249, 261/262,
     // 268/269, 271/272, 274/275, 287/288, 290/291 and 344/345. The value starts as nothing, and
@@ -426,7 +426,7 @@ public class Page__BFNODK05__sid1 extends Page
             new Expr[] {
               ValueInt.New(1)
             },
-            Cache.clPageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ), 
           new ExprIsLocked(
             new VariableAttr(node_[223])
@@ -656,7 +656,7 @@ public class Page__BFNODK05__sid1 extends Page
     // Unlike the other fields of the empty-check pattern, this one starts from a cached string and
     // also lists node_[23], below this page's range, as observer.
     node_[271].setExpr(
-      Cache.clListItemsAndStrings.s2289
+      Cache.AccountingReportStrings.TwoColumnsFourSubtotalsAccountDa
     );
     node_[271].setObserver(new AttrRef[] {
       node_[272],
@@ -1030,7 +1030,7 @@ public class Page__BFNODK05__sid1 extends Page
                 false
               )
             }), 
-            new ActionList(Cache.clPageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -1318,7 +1318,7 @@ public class Page__BFNODK05__sid1 extends Page
                 false
               )
             }), 
-            new ActionList(Cache.clPageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -1350,7 +1350,7 @@ public class Page__BFNODK05__sid1 extends Page
       new ExprIf(
         new VariableAttr(node_[34]),
         ValueString.valueString0, 
-        Cache.clListItemsAndStrings.s2268
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa
       )
     );
     node_[386].setExpr(
@@ -1377,7 +1377,7 @@ public class Page__BFNODK05__sid1 extends Page
       new ExprIf(
         new VariableAttr(node_[34]),
         ValueString.valueString0, 
-        Cache.clListItemsAndStrings.s2269
+        Cache.AccountingReportStrings.DifferenceLabel
       )
     );
     // 399 minus 386, where 386 copies 283. Example: 399 = 500 and 283 = 185 give 395 = 315. Both
@@ -1447,7 +1447,7 @@ public class Page__BFNODK05__sid1 extends Page
             new Expr[] {
               ValueInt.New(1)
             },
-            Cache.clPageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ), 
           new ExprIsLocked(
             new VariableAttr(node_[405])
@@ -1558,7 +1558,7 @@ public class Page__BFNODK05__sid1 extends Page
       Type.typeBool);
     // subNode[7]: Attr
     subNode[7] = new Attr(form, this, "KontoFields", 47,
-      Cache.clPageFieldKeys.t190);
+      Cache.PageFieldKeys.listType190);
     // subNode[8]: Group
     subNode[8] = new Group__BFNODK05__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
     // subNode[9]: Group
@@ -1572,170 +1572,170 @@ public class Page__BFNODK05__sid1 extends Page
     // subNode[13]: Group
     subNode[13] = new Group__BFNODK05__sid1__Saldo4(form, this, "Saldo4", 178);
     // subNode[14]: -field
-    subNode[14] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f145, 213, 0);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 213, 0);
     // subNode[15]: -field
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f216, 216);
+    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey216, 216);
     // subNode[16]: -field
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f217, 218);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey217, 218);
     // subNode[17]: -field
-    subNode[17] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f218, 220);
+    subNode[17] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey218, 220);
     // subNode[18]: -field
-    subNode[18] = new Field__EngStandardString(form, this, Cache.clPageFieldKeys.f219, 222);
+    subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey219, 222);
     // subNode[19]: -field
-    subNode[19] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f237, 226);
+    subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 226);
     // subNode[20]: -field
-    subNode[20] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f142, 228, 0);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 228, 0);
     // subNode[21]: -field
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f143, 231);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 231);
     // subNode[22]: -field
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f127, 233);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 233);
     // subNode[23]: -field
-    subNode[23] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f128, 235, 0);
+    subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 235, 0);
     // subNode[24]: -field
-    subNode[24] = new Field__StandardAmount(form, this, Cache.clPageFieldKeys.f149, 238);
+    subNode[24] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey149, 238);
     // subNode[25]: -field
-    subNode[25] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f40, 240, 0);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 240, 0);
     // subNode[26]: -field
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f64, 243);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 243);
     // subNode[27]: -field
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f55, 245);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 245);
     // subNode[28]: -field
-    subNode[28] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f33, 247, 0);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey33, 247, 0);
     // subNode[29]: -field
-    subNode[29] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f419, 250);
+    subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.code303, 250);
     // subNode[30]: -field
-    subNode[30] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f420, 252);
+    subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.code304, 252);
     // subNode[31]: -field
-    subNode[31] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f421, 254);
+    subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code305, 254);
     // subNode[32]: -field
-    subNode[32] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f422, 256);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.code306, 256);
     // subNode[33]: -field
-    subNode[33] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f423, 258);
+    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.code307, 258);
     // subNode[34]: -field
-    subNode[34] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f154, 260, 0);
+    subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 260, 0);
     // subNode[35]: -field
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f155, 263);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey155, 263);
     // subNode[36]: -field
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f24, 265);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 265);
     // subNode[37]: -field
-    subNode[37] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f65, 267, 0);
+    subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey65, 267, 0);
     // subNode[38]: -field
     subNode[38] = new Field__StandardString(form, this, new String[] { "F4", "NoteCaption", "" }, 270, 0);
     // subNode[39]: -field
-    subNode[39] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f50, 273, 0);
+    subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey50, 273, 0);
     // subNode[40]: -field
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f26, 276);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 276);
     // subNode[41]: -field
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f157, 278);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 278);
     // subNode[42]: -field
-    subNode[42] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f69, 280);
+    subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey69, 280);
     // subNode[43]: -field
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f70, 282);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 282);
     // subNode[44]: -field
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f71, 284);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71, 284);
     // subNode[45]: -field
-    subNode[45] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f72, 286, 0);
+    subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 286, 0);
     // subNode[46]: -field
-    subNode[46] = new Field__StandardMemo(form, this, Cache.clPageFieldKeys.f21, 289, 0);
+    subNode[46] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey21, 289, 0);
     // subNode[47]: -field
-    subNode[47] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f73, 293);
+    subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey73, 293);
     // subNode[48]: -field
-    subNode[48] = new Field__StandardMemo(form, this, Cache.clPageFieldKeys.f74, 295);
+    subNode[48] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey74, 295);
     // subNode[49]: -field
-    subNode[49] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f75, 298);
+    subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 298);
     // subNode[50]: -field
-    subNode[50] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f158, 300);
+    subNode[50] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey158, 300);
     // subNode[51]: -field
-    subNode[51] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f36, 302);
+    subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 302);
     // subNode[52]: -field
-    subNode[52] = new Field__StandardAmount(form, this, Cache.clPageFieldKeys.f76, 304);
+    subNode[52] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey76, 304);
     // subNode[53]: -field
-    subNode[53] = new Field__StandardAmount(form, this, Cache.clPageFieldKeys.f77, 306);
+    subNode[53] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey77, 306);
     // subNode[54]: -field
-    subNode[54] = new Field__StandardAmount(form, this, Cache.clPageFieldKeys.f78, 308);
+    subNode[54] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey78, 308);
     // subNode[55]: -field
-    subNode[55] = new Field__StandardAmount(form, this, Cache.clPageFieldKeys.f124, 310);
+    subNode[55] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey124, 310);
     // subNode[56]: -field
-    subNode[56] = new Field__StandardAmount(form, this, Cache.clPageFieldKeys.f79, 312);
+    subNode[56] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey79, 312);
     // subNode[57]: -field
     subNode[57] = new Field__StandardBoolean(form, this, new String[] { "F6", "EnableEdit", "" }, 314);
     // subNode[58]: -field
-    subNode[58] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f80, 316);
+    subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey80, 316);
     // subNode[59]: -field
-    subNode[59] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f81, 318);
+    subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey81, 318);
     // subNode[60]: -field
-    subNode[60] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f82, 320);
+    subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 320);
     // subNode[61]: -field
-    subNode[61] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f83, 322);
+    subNode[61] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 322);
     // subNode[62]: -field
-    subNode[62] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f84, 324);
+    subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey84, 324);
     // subNode[63]: -field
-    subNode[63] = new Field__RadioBooleanN(form, this, Cache.clPageFieldKeys.f85, 326);
+    subNode[63] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey85, 326);
     // subNode[64]: -field
-    subNode[64] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f159, 335);
+    subNode[64] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 335);
     // subNode[65]: -field
-    subNode[65] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f86, 337);
+    subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey86, 337);
     // subNode[66]: -field
-    subNode[66] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f87, 339);
+    subNode[66] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey87, 339);
     // subNode[67]: -field
-    subNode[67] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f48, 341);
+    subNode[67] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 341);
     // subNode[68]: -field
-    subNode[68] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f88, 343, 0);
+    subNode[68] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey88, 343, 0);
     // subNode[69]: -field
-    subNode[69] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f160, 346);
+    subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey160, 346);
     // subNode[70]: -field
-    subNode[70] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f134, 348);
+    subNode[70] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134, 348);
     // subNode[71]: -field
-    subNode[71] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f13, 350);
+    subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey13, 350);
     // subNode[72]: -field
-    subNode[72] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f89, 352);
+    subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey89, 352);
     // subNode[73]: -field
-    subNode[73] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f90, 354);
+    subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey90, 354);
     // subNode[74]: -field
-    subNode[74] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f91, 356);
+    subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey91, 356);
     // subNode[75]: -field
-    subNode[75] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f92, 358);
+    subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 358);
     // subNode[76]: -field
-    subNode[76] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f161, 360);
+    subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey161, 360);
     // subNode[77]: -field
-    subNode[77] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f93, 362);
+    subNode[77] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 362);
     // subNode[78]: -field
-    subNode[78] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f94, 364);
+    subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey94, 364);
     // subNode[79]: -field
-    subNode[79] = new Field__StandardBoolean(form, this, Cache.clPageFieldKeys.f162, 366);
+    subNode[79] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 366);
     // subNode[80]: -field
-    subNode[80] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f44, 368);
+    subNode[80] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey44, 368);
     // subNode[81]: -field
-    subNode[81] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f163, 370);
+    subNode[81] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey163, 370);
     // subNode[82]: -field
-    subNode[82] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f95, 372);
+    subNode[82] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 372);
     // subNode[83]: -field
-    subNode[83] = new Field__RadioBooleanN(form, this, Cache.clPageFieldKeys.f96, 374);
+    subNode[83] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey96, 374);
     // subNode[84]: -field
-    subNode[84] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f99, 383);
+    subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey99, 383);
     // subNode[85]: -field
-    subNode[85] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f45, 385);
+    subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey45, 385);
     // subNode[86]: -field
-    subNode[86] = new Field__StandardMemo(form, this, Cache.clPageFieldKeys.f147, 387);
+    subNode[86] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 387);
     // subNode[87]: -field
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f192, 390);
+    subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 390);
     // subNode[88]: -field
-    subNode[88] = new Field__StandardString(form, this, Cache.clPageFieldKeys.f27, 392);
+    subNode[88] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 392);
     // subNode[89]: -field
-    subNode[89] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f168, 394);
+    subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey168, 394);
     // subNode[90]: -field
-    subNode[90] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f193, 396);
+    subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey193, 396);
     // subNode[91]: -field
-    subNode[91] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f194, 398);
+    subNode[91] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey194, 398);
     // subNode[92]: -field
-    subNode[92] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f195, 400);
+    subNode[92] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey195, 400);
     // subNode[93]: -field
-    subNode[93] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeys.f196, 402);
+    subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey196, 402);
     // subNode[94]: -field
-    subNode[94] = new Field__EngStandardString(form, this, Cache.clPageFieldKeys.f197, 404);
+    subNode[94] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 404);
     // subNode[95]: -field
-    subNode[95] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeysExtra.f678, 408);
+    subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode678, 408);
     // subNode[96]: -field
-    subNode[96] = new Field__StandardCurrency(form, this, Cache.clPageFieldKeysExtra.f679, 410);
+    subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode679, 410);
   }
 }

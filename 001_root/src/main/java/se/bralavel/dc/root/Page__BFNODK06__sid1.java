@@ -85,7 +85,7 @@ public class Page__BFNODK06__sid1 extends Page
 		subNode[6] = new Attr(formP, this, "KontoExists",     56, Type.typeBool);
 		// Typed with Cache.definitions.intList, and its eight initial entries, set in buildRef,
 		// mix Cache.definitions and Cache.reportLabels values.
-		subNode[7] = new Attr(formP, this, "KontoFields",     57, Cache.definitions.intList);
+		subNode[7] = new Attr(formP, this, "KontoFields",     57, Cache.PageFieldKeys.listType190);
 		// Group KobleBut
 		subNode[8] = new Group__BFNODK06__sid1__KobleBut(formP,
 						this, "KobleBut", 58);
@@ -120,153 +120,153 @@ public class Page__BFNODK06__sid1 extends Page
 		subNode[18] = new Group__BFNODK06__sid1__Saldo9(formP,
 						this, "Saldo9", 338);
 		subNode[19] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF10, 368, 0);
+						this, Cache.PageFieldKeys.fieldKey145, 368, 0);
 		subNode[20] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldRef104, 371);
+						this, Cache.PageFieldKeys.fieldKey55, 371);
 		subNode[21] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldRef105, 373);
+						this, Cache.PageFieldKeys.fieldKey254, 373);
 		subNode[22] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldRef106, 375, 0);
+						this, Cache.PageFieldKeys.fieldKey43, 375, 0);
 		subNode[23] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldRef108, 378, 0);
+						this, Cache.PageFieldKeys.fieldKey155, 378, 0);
 		subNode[24] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldRef109, 381);
+						this, Cache.PageFieldKeys.fieldKey55, 381);
 		subNode[25] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldRef110, 383);
+						this, Cache.PageFieldKeys.fieldKey254, 383);
 		subNode[26] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldRef111, 385, 0);
+						this, Cache.PageFieldKeys.fieldKey43, 385, 0);
 		subNode[27] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldRef113, 388, 0);
+						this, Cache.PageFieldKeys.fieldKey149, 388, 0);
 		subNode[28] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldRef125, 391);
+						this, Cache.PageFieldKeys.fieldKey62, 391);
 		subNode[29] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldRef126, 393);
+						this, Cache.PageFieldKeys.fieldKey62, 393);
 		subNode[30] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldRef128, 395);
+						this, Cache.PageFieldKeys.fieldKey128, 395);
 		subNode[31] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldRef129, 397);
+						this, Cache.PageFieldKeys.fieldKey245, 397);
 		subNode[32] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF16, 399, 0);
+						this, Cache.PageFieldKeys.fieldKey40, 399, 0);
 		subNode[33] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF17, 402);
+						this, Cache.PageFieldKeys.fieldKey55, 402);
 		subNode[34] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF18, 404);
+						this, Cache.PageFieldKeys.fieldKey254, 404);
 		subNode[35] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF19, 406, 0);
+						this, Cache.PageFieldKeys.fieldKey19, 406, 0);
 		subNode[36] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldCodeF2, 409);
+						this, Cache.PageFieldKeys.fieldKey152, 409);
 		subNode[37] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF25, 411, 0);
+						this, Cache.PageFieldKeys.fieldKey25, 411, 0);
 		subNode[38] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF26, 414);
+						this, Cache.PageFieldKeys.fieldKey26, 414);
 		subNode[39] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF27, 416);
+						this, Cache.PageFieldKeys.fieldKey27, 416);
 		subNode[40] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF28, 418, 0);
+						this, Cache.PageFieldKeys.fieldKey43, 418, 0);
 		subNode[41] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF34, 421, 0);
+						this, Cache.PageFieldKeys.fieldKey155, 421, 0);
 		subNode[42] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF35, 424);
+						this, Cache.PageFieldKeys.fieldKey55, 424);
 		subNode[43] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF36, 426);
+						this, Cache.PageFieldKeys.fieldKey36, 426);
 		subNode[44] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF37, 428, 0);
+						this, Cache.PageFieldKeys.fieldKey43, 428, 0);
 		subNode[45] = new Field__StandardString(formP,
 						this, new String [] { "F4", "NoteCaption", ""}, 431, 0);
 		subNode[46] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF43, 434, 0);
+						this, Cache.PageFieldKeys.fieldKey43, 434, 0);
 		subNode[47] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF44, 437);
+						this, Cache.PageFieldKeys.fieldKey44, 437);
 		subNode[48] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF45, 439);
+						this, Cache.PageFieldKeys.fieldKey45, 439);
 		subNode[49] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF46, 441);
+						this, Cache.PageFieldKeys.fieldKey142, 441);
 		subNode[50] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF47, 443);
+						this, Cache.PageFieldKeys.fieldKey296, 443);
 		subNode[51] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF48, 445);
+						this, Cache.PageFieldKeys.fieldKey48, 445);
 		subNode[52] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF49, 447, 0);
+						this, Cache.PageFieldKeys.fieldKey49, 447, 0);
 		subNode[53] = new Field__StandardMemo(formP,
-						this, Cache.definitions.fieldCodeF5, 450, 0);
+						this, Cache.PageFieldKeys.fieldKey22, 450, 0);
 		subNode[54] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF50, 454);
+						this, Cache.PageFieldKeys.fieldKey50, 454);
 		subNode[55] = new Field__StandardMemo(formP,
-						this, Cache.definitions.fieldCodeF51, 456);
+						this, Cache.PageFieldKeys.fieldKey84, 456);
 		subNode[56] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF52, 459);
+						this, Cache.PageFieldKeys.fieldKey52, 459);
 		subNode[57] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF53, 461);
+						this, Cache.PageFieldKeys.fieldKey53, 461);
 		subNode[58] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF54, 463);
+						this, Cache.PageFieldKeys.fieldKey62, 463);
 		subNode[59] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldCodeF55, 465);
+						this, Cache.PageFieldKeys.fieldKey55, 465);
 		subNode[60] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldCodeF56, 467);
+						this, Cache.PageFieldKeys.fieldKey77, 467);
 		subNode[61] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldCodeF57, 469);
+						this, Cache.PageFieldKeys.fieldKey77, 469);
 		subNode[62] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldCodeF58, 471);
+						this, Cache.PageFieldKeys.fieldKey77, 471);
 		subNode[63] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldCodeF59, 473);
+						this, Cache.PageFieldKeys.fieldKey79, 473);
 		// This node starts at 475, and the next node starts at 477. attr[476] lies in that span,
 		// and every flag in buildRef built like attr[370] reads it.
 		subNode[64] = new Field__StandardBoolean(formP,
 						this, new String [] { "F6", "EnableEdit", ""}, 475);
 		subNode[65] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF60, 477);
+						this, Cache.PageFieldKeys.fieldKey80, 477);
 		subNode[66] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF61, 479);
+						this, Cache.PageFieldKeys.fieldKey254, 479);
 		subNode[67] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF62, 481, 0);
+						this, Cache.PageFieldKeys.fieldKey62, 481, 0);
 		subNode[68] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF64, 484, 0);
+						this, Cache.PageFieldKeys.fieldKey64, 484, 0);
 		subNode[69] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF65, 487);
+						this, Cache.PageFieldKeys.fieldKey65, 487);
 		subNode[70] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF66, 489);
+						this, Cache.PageFieldKeys.fieldKey66, 489);
 		subNode[71] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF67, 491, 0);
+						this, Cache.PageFieldKeys.fieldKey67, 491, 0);
 		subNode[72] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF69, 494, 0);
+						this, Cache.PageFieldKeys.fieldKey69, 494, 0);
 		subNode[73] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF7, 497, 0);
+						this, Cache.PageFieldKeys.fieldKey155, 497, 0);
 		subNode[74] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF70, 500);
+						this, Cache.PageFieldKeys.fieldKey70, 500);
 		subNode[75] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF71, 502);
+						this, Cache.PageFieldKeys.fieldKey71, 502);
 		subNode[76] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF72, 504, 0);
+						this, Cache.PageFieldKeys.fieldKey72, 504, 0);
 		subNode[77] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF74, 507, 0);
+						this, Cache.PageFieldKeys.fieldKey74, 507, 0);
 		subNode[78] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF75, 510);
+						this, Cache.PageFieldKeys.fieldKey75, 510);
 		subNode[79] = new Field__StandardCurrency(formP,
-						this, Cache.definitions.fieldCodeF76, 512);
+						this, Cache.PageFieldKeys.fieldKey76, 512);
 		subNode[80] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldRef77, 514, 0);
+						this, Cache.PageFieldKeys.fieldKey77, 514, 0);
 		subNode[81] = new Field__StandardString(formP,
-						this, Cache.definitions.fieldCodeF79, 517, 0);
+						this, Cache.PageFieldKeys.fieldKey79, 517, 0);
 		subNode[82] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF8, 520);
+						this, Cache.PageFieldKeys.fieldKey62, 520);
 		subNode[83] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF80, 522);
+						this, Cache.PageFieldKeys.fieldKey80, 522);
 		subNode[84] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF81, 524);
+						this, Cache.PageFieldKeys.fieldKey81, 524);
 		subNode[85] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF82, 526);
+						this, Cache.PageFieldKeys.fieldKey82, 526);
 		subNode[86] = new Field__StandardBoolean(formP,
-						this, Cache.definitions.fieldCodeF83, 528);
+						this, Cache.PageFieldKeys.fieldKey83, 528);
 		subNode[87] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldCodeF84, 530);
+						this, Cache.PageFieldKeys.fieldKey84, 530);
 		subNode[88] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldRef85, 532);
+						this, Cache.PageFieldKeys.fieldKey85, 532);
 		subNode[89] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldRef86, 534);
+						this, Cache.PageFieldKeys.fieldKey86, 534);
 		subNode[90] = new Field__StandardAmount(formP,
-						this, Cache.definitions.fieldRef87, 536);
+						this, Cache.PageFieldKeys.fieldKey87, 536);
 		subNode[91] = new Field__StandardMemo(formP,
-						this, Cache.definitions.fieldCodeF9, 538);
+						this, Cache.PageFieldKeys.fieldKey147, 538);
 		}
 
 		public final void buildRef() 
@@ -482,14 +482,14 @@ public class Page__BFNODK06__sid1 extends Page
 		attr[56].setExpr(ValueNothing.valueNothing);		// KontoExists
 		attr[57].setExpr(new ExprList(
 			new Expr[] {
-				Cache.definitions.valueInt12,
-				Cache.definitions.valueInt13,
-				Cache.reportLabels.code21,
-				Cache.definitions.valueInt22,
-				Cache.definitions.valueInt30,
-				Cache.reportLabels.code31,
-				Cache.definitions.valueInt39,
-				Cache.reportLabels.code40
+				Cache.AnnualReportLabels.numericCode125,
+				Cache.FieldTable.intConst252,
+				Cache.PageFieldKeys.intConst133,
+				Cache.AnnualReportLabels.numericCode177,
+				Cache.AccountingReportStrings.Int15,
+				Cache.AccountingReportStrings.Int197,
+				Cache.PageFieldKeys.intConst39,
+				Cache.AccountingReportStrings.Int117
 				} ) );		// KontoFields
 		attr[369].setExpr(ValueNothing.valueNothing);
 		attr[369].setObserver(attr[370]);
@@ -582,7 +582,7 @@ public class Page__BFNODK06__sid1 extends Page
 		attr[429].setObserver(attr[430]);
 		attr[430].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[476])),
 				new ExprNotEmpty(new VariableAttr(attr[429])))));
-		attr[432].setExpr(Cache.reportLabels.twoColumnsWithSubtotals);
+		attr[432].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		// attr[35], like attr[33] above, lies outside this page's 50 to 540 range, so a change
 		// here also notifies an attribute beyond this page.
 		attr[432].setObserver(new AttrRef[] { attr[433], attr[35] } );

@@ -56,97 +56,97 @@ public class Page__BFNODK07__sid1 extends Page{
       // subNode must have at least 428 slots, or the last assignment throws
       // ArrayIndexOutOfBoundsException. Each call builds new field objects and overwrites whatever
       // these slots held before.
-      subNode[347]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f615,1805);
+      subNode[347]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode615,1805);
       // The fourth argument rises strictly through the block and no two fields share a value. The
       // step is usually 2. It is 3 after a string given a trailing 0 or a memo without one (1833
       // to 1836, 1920 to 1923). It is 4 after this memo with a trailing 0 (1807 to 1811). A field
       // added or removed here must fit between its neighbours' values.
-      subNode[348]=new Field__StandardMemo(formRoot,this,Cache.PageFieldKeys.f21,1807,0);
-      subNode[349]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f73,1811);
-      subNode[350]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f616,1813);
-      subNode[351]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f617,1815);
-      subNode[352]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.f618,1817);
-      subNode[353]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f619,1819);
-      subNode[354]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f620,1821);
-      subNode[355]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f621,1823);
-      subNode[356]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f622,1825);
-      subNode[357]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.f623,1827);
-      subNode[358]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f624,1829);
-      subNode[359]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f625,1831);
-      subNode[360]=new Field__StandardMemo(formRoot,this,Cache.PageFieldKeys.f74,1833);
-      subNode[361]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f626,1836);
-      subNode[362]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f627,1838);
-      subNode[363]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.f628,1840);
-      subNode[364]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f629,1842);
-      subNode[365]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f630,1844);
-      subNode[366]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f631,1846);
-      subNode[367]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f632,1848);
-      subNode[368]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.f633,1850);
-      subNode[369]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f634,1852);
-      subNode[370]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f635,1854);
-      subNode[371]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f75,1856);
-      subNode[372]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f636,1858);
-      subNode[373]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f637,1860);
-      subNode[374]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.f638,1862);
-      subNode[375]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f639,1864);
-      subNode[376]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f640,1866);
-      subNode[377]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f641,1868);
-      subNode[378]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f642,1870);
-      subNode[379]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.f643,1872);
-      subNode[380]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f644,1874);
-      subNode[381]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f645,1876);
-      subNode[382]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f158,1878);
-      subNode[383]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f646,1880);
-      subNode[384]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f647,1882);
+      subNode[348]=new Field__StandardMemo(formRoot,this,Cache.PageFieldKeys.fieldKey21,1807,0);
+      subNode[349]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey73,1811);
+      subNode[350]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode616,1813);
+      subNode[351]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode617,1815);
+      subNode[352]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.referenceCode618,1817);
+      subNode[353]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode619,1819);
+      subNode[354]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode620,1821);
+      subNode[355]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode621,1823);
+      subNode[356]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode622,1825);
+      subNode[357]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.referenceCode623,1827);
+      subNode[358]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode624,1829);
+      subNode[359]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode625,1831);
+      subNode[360]=new Field__StandardMemo(formRoot,this,Cache.PageFieldKeys.fieldKey74,1833);
+      subNode[361]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode626,1836);
+      subNode[362]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode627,1838);
+      subNode[363]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.referenceCode628,1840);
+      subNode[364]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode629,1842);
+      subNode[365]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode630,1844);
+      subNode[366]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode631,1846);
+      subNode[367]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode632,1848);
+      subNode[368]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.referenceCode633,1850);
+      subNode[369]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode634,1852);
+      subNode[370]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode635,1854);
+      subNode[371]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey75,1856);
+      subNode[372]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode636,1858);
+      subNode[373]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode637,1860);
+      subNode[374]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.referenceCode638,1862);
+      subNode[375]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode639,1864);
+      subNode[376]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode640,1866);
+      subNode[377]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode641,1868);
+      subNode[378]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode642,1870);
+      subNode[379]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.referenceCode643,1872);
+      subNode[380]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode644,1874);
+      subNode[381]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode645,1876);
+      subNode[382]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey158,1878);
+      subNode[383]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode646,1880);
+      subNode[384]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode647,1882);
       // Keys here come from two tables, PageFieldKeys and PageFieldKeysExtra, so a field's place
       // in the array says nothing about which table its key belongs to.
-      subNode[385]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f652,1884);
-      subNode[386]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.f653,1886);
-      subNode[387]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.f654,1888);
-      subNode[388]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.f655,1890);
-      subNode[389]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f36,1892);
-      subNode[390]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.f656,1894);
-      subNode[391]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.f657,1896);
-      subNode[392]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.f658,1898);
-      subNode[393]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.f659,1900);
-      subNode[394]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.f660,1902);
-      subNode[395]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f76,1904);
-      subNode[396]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f77,1906);
-      subNode[397]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f78,1908);
-      subNode[398]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f124,1910);
-      subNode[399]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f79,1912);
+      subNode[385]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode652,1884);
+      subNode[386]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode653,1886);
+      subNode[387]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode654,1888);
+      subNode[388]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode655,1890);
+      subNode[389]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey36,1892);
+      subNode[390]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode656,1894);
+      subNode[391]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode657,1896);
+      subNode[392]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode658,1898);
+      subNode[393]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode659,1900);
+      subNode[394]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.referenceCode660,1902);
+      subNode[395]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey76,1904);
+      subNode[396]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey77,1906);
+      subNode[397]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey78,1908);
+      subNode[398]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey124,1910);
+      subNode[399]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey79,1912);
       // This is the only field in the block whose key is written inline as a three-element array
       // rather than taken from Cache, so a change to the Cache tables does not reach it.
       subNode[400]=new Field__StandardBoolean(formRoot,this,new String[]{"F6","EnableEdit",""},1914);
-      subNode[401]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f80,1916);
-      subNode[402]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f81,1918);
-      subNode[403]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f82,1920,0);
-      subNode[404]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f84,1923,0);
-      subNode[405]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f85,1926);
-      subNode[406]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f159,1928);
-      subNode[407]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f86,1930,0);
-      subNode[408]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f48,1933,0);
-      subNode[409]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f88,1936,0);
-      subNode[410]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f160,1939);
-      subNode[411]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f134,1941);
-      subNode[412]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f13,1943,0);
-      subNode[413]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f90,1946,0);
-      subNode[414]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f91,1949);
-      subNode[415]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.f92,1951);
-      subNode[416]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f161,1953,0);
-      subNode[417]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.f94,1956,0);
-      subNode[418]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f162,1959);
-      subNode[419]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f44,1961);
-      subNode[420]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f163,1963);
-      subNode[421]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f95,1965);
-      subNode[422]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.f96,1967);
-      subNode[423]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f97,1969);
-      subNode[424]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f19,1971);
-      subNode[425]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f98,1973);
-      subNode[426]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.f191,1975);
+      subNode[401]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey80,1916);
+      subNode[402]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey81,1918);
+      subNode[403]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey82,1920,0);
+      subNode[404]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey84,1923,0);
+      subNode[405]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey85,1926);
+      subNode[406]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey159,1928);
+      subNode[407]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey86,1930,0);
+      subNode[408]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey48,1933,0);
+      subNode[409]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey88,1936,0);
+      subNode[410]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey160,1939);
+      subNode[411]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey134,1941);
+      subNode[412]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey13,1943,0);
+      subNode[413]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey90,1946,0);
+      subNode[414]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey91,1949);
+      subNode[415]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey92,1951);
+      subNode[416]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey161,1953,0);
+      subNode[417]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey94,1956,0);
+      subNode[418]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey162,1959);
+      subNode[419]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey44,1961);
+      subNode[420]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1963);
+      subNode[421]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey95,1965);
+      subNode[422]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey96,1967);
+      subNode[423]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey97,1969);
+      subNode[424]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey19,1971);
+      subNode[425]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey98,1973);
+      subNode[426]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey191,1975);
       // Slot 427 closes the range. Any further field needs index 428 and a subNode array long
       // enough to hold it.
-      subNode[427]=new Field__StandardMemo(formRoot,this,Cache.PageFieldKeys.f147,1977);
+      subNode[427]=new Field__StandardMemo(formRoot,this,Cache.PageFieldKeys.fieldKey147,1977);
    }
 
 
@@ -532,37 +532,37 @@ public class Page__BFNODK07__sid1 extends Page{
         // PageFieldKeysPart3, Part4 and Part5. It contains one plain int, ValueInt.valueInt100, at
         // position 22 (index 21). The entries keep their written order in the ExprList.
         attr[47].setExpr(new ExprList(new Expr[]{
-                Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132, Cache.PageFieldKeys.i129,
-                Cache.PageFieldKeysPart5.i2288, Cache.PageFieldKeysPart5.i2123, Cache.PageFieldKeysPart3.i1204,
-                Cache.PageFieldKeysPart5.i2126, Cache.PageFieldKeys.i100, Cache.PageFieldKeys.i139, Cache.PageFieldKeys.i140,
-                Cache.PageFieldKeysPart5.i2130, Cache.PageFieldKeysPart3.i1224, Cache.PageFieldKeysPart3.i1225,
-                Cache.PageFieldKeysPart5.i2142, Cache.PageFieldKeys.i199, Cache.PageFieldKeysPart5.i2290,
-                Cache.PageFieldKeysPart3.i1226, Cache.PageFieldKeysPart5.i2144, Cache.PageFieldKeysPart3.i1228,
-                Cache.PageFieldKeysPart3.i1229, ValueInt.valueInt100,
-                Cache.PageFieldKeys.i51, Cache.PageFieldKeysPart3.i1340, Cache.PageFieldKeysPart5.i2291,
-                Cache.PageFieldKeysPart3.i1241, Cache.PageFieldKeysPart3.i1243, Cache.PageFieldKeysPart3.i1276,
-                Cache.PageFieldKeysPart3.i1341, Cache.PageFieldKeysPart4.i1528, Cache.PageFieldKeysPart3.i1247,
-                Cache.PageFieldKeysPart3.i1344, Cache.PageFieldKeysPart5.i2292, Cache.PageFieldKeysPart5.i2293,
-                Cache.PageFieldKeysPart4.i1526, Cache.PageFieldKeysPart3.i1277, Cache.PageFieldKeysPart3.i1309,
-                Cache.PageFieldKeysPart3.i1312, Cache.PageFieldKeysPart3.i1310, Cache.PageFieldKeysPart5.i2294,
-                Cache.PageFieldKeysPart5.i2295, Cache.PageFieldKeysPart5.i2296, Cache.PageFieldKeysPart3.i1246,
-                Cache.PageFieldKeysPart3.i1250, Cache.PageFieldKeysPart3.i1282, Cache.PageFieldKeysPart3.i1347,
-                Cache.PageFieldKeysPart5.i2297, Cache.PageFieldKeysPart5.i2298, Cache.PageFieldKeysPart3.i1280,
-                Cache.PageFieldKeysPart3.i1345, Cache.PageFieldKeysPart3.i1315,
-                Cache.PageFieldKeysPart5.i2299, Cache.PageFieldKeysPart5.i2300, Cache.PageFieldKeysPart5.i2301,
-                Cache.PageFieldKeysPart5.i2302, Cache.PageFieldKeysPart5.i2303, Cache.PageFieldKeysPart5.i2304,
-                Cache.PageFieldKeysPart5.i2305, Cache.PageFieldKeysPart5.i2306, Cache.PageFieldKeysPart5.i2307,
-                Cache.PageFieldKeysPart3.i1455, Cache.PageFieldKeysPart3.i1456, Cache.PageFieldKeysPart3.i1484,
-                Cache.PageFieldKeysPart3.i1486, Cache.PageFieldKeysPart3.i1487, Cache.PageFieldKeysPart3.i1488,
-                Cache.PageFieldKeysPart3.i1490, Cache.PageFieldKeysPart3.i1491, Cache.PageFieldKeysPart3.i1492,
-                Cache.PageFieldKeysPart3.i1494, Cache.PageFieldKeysPart3.i1370, Cache.PageFieldKeysPart3.i1371,
-                Cache.PageFieldKeysPart3.i1373, Cache.PageFieldKeysPart3.i1374, Cache.PageFieldKeysPart3.i1375,
-                Cache.PageFieldKeysPart5.i2308, Cache.PageFieldKeysPart5.i2309, Cache.PageFieldKeysPart5.i2310,
-                Cache.PageFieldKeysPart5.i2311, Cache.PageFieldKeysPart5.i2312, Cache.PageFieldKeysPart5.i2313,
-                Cache.PageFieldKeysPart3.i1233, Cache.PageFieldKeysPart3.i1234, Cache.PageFieldKeysPart5.i2314,
-                Cache.PageFieldKeysPart5.i2315, Cache.PageFieldKeysPart5.i2316, Cache.PageFieldKeysPart5.i2317,
-                Cache.PageFieldKeysPart5.i2318, Cache.PageFieldKeysPart5.i2319, Cache.PageFieldKeysPart5.i2320,
-                Cache.PageFieldKeysPart3.i1463
+                Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst129,
+                Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.FieldTable.intConst29,
+                Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst100, Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst140,
+                Cache.AccountingReportStrings.sizeCode2130, Cache.FieldTable.intConst88, Cache.FieldTable.intConst89,
+                Cache.AccountingReportStrings.sizeCode2142, Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.Int93,
+                Cache.FieldTable.intConst94, Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst97,
+                Cache.FieldTable.intConst98, ValueInt.valueInt100,
+                Cache.PageFieldKeys.intConst51, Cache.FieldTable.intConst102, Cache.AccountingReportStrings.Int141,
+                Cache.FieldTable.intConst142, Cache.FieldTable.intConst143, Cache.FieldTable.intConst145,
+                Cache.FieldTable.intConst146, Cache.CodeAndLabelGroup.Int147, Cache.FieldTable.intConst149,
+                Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int151, Cache.AccountingReportStrings.Int153,
+                Cache.CodeAndLabelGroup.Int154, Cache.FieldTable.intConst155, Cache.FieldTable.intConst157,
+                Cache.FieldTable.intConst158, Cache.FieldTable.intConst159, Cache.AccountingReportStrings.Int187,
+                Cache.AccountingReportStrings.Int188, Cache.AccountingReportStrings.Int189, Cache.FieldTable.intConst191,
+                Cache.FieldTable.intConst192, Cache.FieldTable.intConst193, Cache.FieldTable.intConst195,
+                Cache.AccountingReportStrings.Int196, Cache.AccountingReportStrings.Int197, Cache.FieldTable.intConst199,
+                Cache.FieldTable.intConst200, Cache.FieldTable.intConst201,
+                Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int232, Cache.AccountingReportStrings.Int233,
+                Cache.AccountingReportStrings.Int235, Cache.AccountingReportStrings.Int236, Cache.AccountingReportStrings.Int237,
+                Cache.AccountingReportStrings.Int239, Cache.AccountingReportStrings.Int240, Cache.AccountingReportStrings.Int241,
+                Cache.FieldTable.intConst271, Cache.FieldTable.intConst272, Cache.FieldTable.Int273,
+                Cache.FieldTable.Int275, Cache.FieldTable.Int276, Cache.FieldTable.Int277,
+                Cache.FieldTable.Int279, Cache.FieldTable.Int280, Cache.FieldTable.Int281,
+                Cache.FieldTable.Int283, Cache.FieldTable.intConst284, Cache.FieldTable.intConst285,
+                Cache.FieldTable.intConst287, Cache.FieldTable.intConst288, Cache.FieldTable.intConst289,
+                Cache.AccountingReportStrings.Int326, Cache.AccountingReportStrings.Int327, Cache.AccountingReportStrings.Int328,
+                Cache.AccountingReportStrings.Int330, Cache.AccountingReportStrings.Int331, Cache.AccountingReportStrings.Int332,
+                Cache.FieldTable.intConst334, Cache.FieldTable.intConst335, Cache.AccountingReportStrings.Int336,
+                Cache.AccountingReportStrings.Int338, Cache.AccountingReportStrings.Int339, Cache.AccountingReportStrings.Int340,
+                Cache.AccountingReportStrings.Int342, Cache.AccountingReportStrings.Int343, Cache.AccountingReportStrings.Int344,
+                Cache.FieldTable.Int533
         }));
         // Every attr[k] set to valueNothing here has attr[k+1] as its single observer. That
         // attr[k+1] is the attribute whose expression reads it on the following line.
@@ -1901,7 +1901,7 @@ public class Page__BFNODK07__sid1 extends Page{
                         )   }
                     )
                     , new ActionList
-                        ( Cache.PageFieldKeys.defaultActions
+                        ( Cache.PageFieldKeys.exprArr18
                 )   )   }
         )   )
         ;
@@ -2300,7 +2300,7 @@ public class Page__BFNODK07__sid1 extends Page{
                         )   }
                     )
                     , new ActionList
-                        ( Cache.PageFieldKeys.defaultActions
+                        ( Cache.PageFieldKeys.exprArr18
                 )   )   }
         )   )
         ;
@@ -2560,7 +2560,7 @@ public class Page__BFNODK07__sid1 extends Page{
         // The initial value comes from the cache. Besides 1590, it notifies attr[23], whose
         // dependency on 1589 appears only here.
         attr[1589].setExpr
-        ( Cache.PageValues.initialValue1589
+        ( Cache.CodeAndLabelGroup.Int954
         )
         ;
 
@@ -4174,7 +4174,7 @@ public class Page__BFNODK07__sid1 extends Page{
 				new ExprIf(
 						new VariableAttr(attr[34]),
 							ValueString.valueString0,
-							Cache.c5.s2268));
+							Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 
 		attr[1887].setExpr(
 			new VariableAttr(attr[1741]));
@@ -4192,7 +4192,7 @@ public class Page__BFNODK07__sid1 extends Page{
 				new ExprIf(
 						new VariableAttr(attr[34]),
 							ValueString.valueString0,
-							Cache.c5.s2269));
+							Cache.AccountingReportStrings.DifferenceLabel));
 
 		// Needs content in 1741 or 1763, and a flag count in 1913 greater than valueInt1. A single
 		// set flag therefore does not pass.
@@ -4589,7 +4589,7 @@ public class Page__BFNODK07__sid1 extends Page{
     subNode[6] = new Attr(form, this, "KontoExists", 0x2E, Type.typeBool);
     // The type comes from a Cache entry instead of a Type constant, so it is only usable once
     // Cache.c1 has been set up.
-    subNode[7] = new Attr(form, this, "KontoFields", 0x2F, Cache.c1.t190);
+    subNode[7] = new Attr(form, this, "KontoFields", 0x2F, Cache.PageFieldKeys.listType190);
 
 
     // The numbers pick up right after the attributes: 0x28 to 0x2F is 40 to 47, and the first
@@ -4635,331 +4635,331 @@ public class Page__BFNODK07__sid1 extends Page{
     // The fields start at 1122, which is the last group's 1087 + 35. A string field with the
     // trailing 0 argument takes 3 (1122 to 1125). Currency, amount and boolean fields each take 2
     // (1125 to 1127, 1173 to 1175, 1165 to 1167).
-    subNode[40] = new Field__StandardString(form, this, Cache.c1.f145, 1122, 0);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f220, 1125);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f221, 1127);
-    subNode[43] = new Field__StandardString(form, this, Cache.c1.f222, 1129, 0);
-    subNode[44] = new Field__StandardString(form, this, Cache.c1.f224, 1132, 0);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f225, 1135);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f226, 1137);
-    subNode[47] = new Field__StandardString(form, this, Cache.c1.f227, 1139, 0);
-    subNode[48] = new Field__StandardString(form, this, Cache.c1.f229, 1142, 0);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f230, 1145);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f231, 1147);
-    subNode[51] = new Field__StandardString(form, this, Cache.c1.f232, 1149, 0);
-    subNode[52] = new Field__StandardString(form, this, Cache.c1.f234, 1152, 0);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f235, 1155);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f236, 1157);
-    subNode[55] = new Field__StandardString(form, this, Cache.c1.f237, 1159, 0);
-    subNode[56] = new Field__StandardString(form, this, Cache.c1.f239, 1162, 0);
-    subNode[57] = new Field__StandardBoolean(form, this, Cache.c1.f240, 1165);
-    subNode[58] = new Field__StandardBoolean(form, this, Cache.c1.f241, 1167);
-    subNode[59] = new Field__StandardBoolean(form, this, Cache.c1.f242, 1169);
-    subNode[60] = new Field__StandardBoolean(form, this, Cache.c1.f243, 1171);
-    subNode[61] = new Field__StandardAmount(form, this, Cache.c1.f244, 1173);
-    subNode[62] = new Field__StandardAmount(form, this, Cache.c1.f245, 1175);
-    subNode[63] = new Field__StandardAmount(form, this, Cache.c1.f246, 1177);
-    subNode[64] = new Field__StandardAmount(form, this, Cache.c1.f247, 1179);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f248, 1181);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f249, 1183);
-    subNode[67] = new Field__StandardString(form, this, Cache.c1.f250, 1185, 0);
-    subNode[68] = new Field__StandardString(form, this, Cache.c1.f252, 1188, 0);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f253, 1191);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f254, 1193);
-    subNode[71] = new Field__StandardBoolean(form, this, Cache.c1.f255, 1195);
-    subNode[72] = new Field__StandardAmount(form, this, Cache.c1.f256, 1197);
-    subNode[73] = new Field__StandardString(form, this, Cache.c1.f142, 1199, 0);
-    subNode[74] = new Field__StandardString(form, this, Cache.c1.f277, 1202, 0);
-    subNode[75] = new Field__StandardString(form, this, Cache.c1.f279, 1205, 0);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f280, 1208);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f281, 1210);
-    subNode[78] = new Field__StandardString(form, this, Cache.c1.f282, 1212, 0);
-    subNode[79] = new Field__StandardString(form, this, Cache.c1.f284, 1215, 0);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f285, 1218);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f143, 1220);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f286, 1222);
-    subNode[83] = new Field__StandardString(form, this, Cache.c1.f287, 1224, 0);
-    subNode[84] = new Field__StandardString(form, this, Cache.c1.f289, 1227, 0);
-    subNode[85] = new Field__StandardBoolean(form, this, Cache.c1.f290, 1230);
-    subNode[86] = new Field__StandardBoolean(form, this, Cache.c1.f291, 1232);
-    subNode[87] = new Field__StandardBoolean(form, this, Cache.c1.f292, 1234);
-    subNode[88] = new Field__StandardAmount(form, this, Cache.c1.f293, 1236);
-    subNode[89] = new Field__StandardAmount(form, this, Cache.c1.f294, 1238);
-    subNode[90] = new Field__StandardAmount(form, this, Cache.c1.f295, 1240);
-    subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f127, 1242);
-    subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f296, 1244);
-    subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f297, 1246);
-    subNode[94] = new Field__StandardString(form, this, Cache.c1.f298, 1248, 0);
-    subNode[95] = new Field__StandardString(form, this, Cache.c1.f300, 1251, 0);
-    subNode[96] = new Field__StandardBoolean(form, this, Cache.c1.f301, 1254);
-    subNode[97] = new Field__StandardAmount(form, this, Cache.c1.f302, 1256);
-    subNode[98] = new Field__StandardString(form, this, Cache.c1.f128, 1258, 0);
-    subNode[99] = new Field__StandardAmount(form, this, Cache.c1.f149, 1261);
-    subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f319, 1263);
-    subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f320, 1265);
-    subNode[102] = new Field__StandardString(form, this, Cache.c1.f321, 1267, 0);
-    subNode[103] = new Field__StandardString(form, this, Cache.c1.f323, 1270, 0);
-    subNode[104] = new Field__StandardCurrency(form, this, Cache.c1.f324, 1273);
-    subNode[105] = new Field__StandardCurrency(form, this, Cache.c1.f325, 1275);
-    subNode[106] = new Field__StandardString(form, this, Cache.c1.f326, 1277, 0);
-    subNode[107] = new Field__StandardString(form, this, Cache.c1.f328, 1280, 0);
-    subNode[108] = new Field__StandardCurrency(form, this, Cache.c1.f329, 1283);
-    subNode[109] = new Field__StandardCurrency(form, this, Cache.c1.f330, 1285);
-    subNode[110] = new Field__StandardString(form, this, Cache.c1.f331, 1287, 0);
-    subNode[111] = new Field__StandardString(form, this, Cache.c1.f333, 1290, 0);
-    subNode[112] = new Field__StandardBoolean(form, this, Cache.c1.f334, 1293);
-    subNode[113] = new Field__StandardBoolean(form, this, Cache.c1.f335, 1295);
-    subNode[114] = new Field__StandardBoolean(form, this, Cache.c1.f336, 1297);
-    subNode[115] = new Field__StandardAmount(form, this, Cache.c1.f337, 1299);
-    subNode[116] = new Field__StandardAmount(form, this, Cache.c1.f338, 1301);
-    subNode[117] = new Field__StandardAmount(form, this, Cache.c1.f339, 1303);
-    subNode[118] = new Field__StandardCurrency(form, this, Cache.c1.f340, 1305);
-    subNode[119] = new Field__StandardCurrency(form, this, Cache.c1.f341, 1307);
-    subNode[120] = new Field__StandardString(form, this, Cache.c1.f342, 1309, 0);
-    subNode[121] = new Field__StandardString(form, this, Cache.c1.f344, 1312, 0);
-    subNode[122] = new Field__StandardBoolean(form, this, Cache.c1.f345, 1315);
-    subNode[123] = new Field__StandardAmount(form, this, Cache.c1.f346, 1317);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.c1.f359, 1319);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.c1.f360, 1321);
-    subNode[126] = new Field__StandardString(form, this, Cache.c1.f361, 1323, 0);
-    subNode[127] = new Field__StandardString(form, this, Cache.c1.f363, 1326, 0);
-    subNode[128] = new Field__StandardBoolean(form, this, Cache.c1.f364, 1329);
-    subNode[129] = new Field__StandardAmount(form, this, Cache.c1.f365, 1331);
-    subNode[130] = new Field__StandardString(form, this, Cache.c1.f40, 1333, 0);
-    subNode[131] = new Field__StandardCurrency(form, this, Cache.c1.f366, 1336);
-    subNode[132] = new Field__StandardCurrency(form, this, Cache.c1.f367, 1338);
-    subNode[133] = new Field__StandardString(form, this, Cache.c1.f368, 1340, 0);
-    subNode[134] = new Field__StandardString(form, this, Cache.c1.f370, 1343, 0);
-    subNode[135] = new Field__StandardCurrency(form, this, Cache.c1.f371, 1346);
-    subNode[136] = new Field__StandardCurrency(form, this, Cache.c1.f372, 1348);
-    subNode[137] = new Field__StandardString(form, this, Cache.c1.f373, 1350, 0);
-    subNode[138] = new Field__StandardString(form, this, Cache.c1.f375, 1353, 0);
-    subNode[139] = new Field__StandardCurrency(form, this, Cache.c1.f64, 1356);
-    subNode[140] = new Field__StandardCurrency(form, this, Cache.c1.f376, 1358);
-    subNode[141] = new Field__StandardCurrency(form, this, Cache.c1.f377, 1360);
-    subNode[142] = new Field__StandardString(form, this, Cache.c1.f378, 1362, 0);
-    subNode[143] = new Field__StandardString(form, this, Cache.c1.f380, 1365, 0);
-    subNode[144] = new Field__StandardBoolean(form, this, Cache.c1.f381, 1368);
-    subNode[145] = new Field__StandardBoolean(form, this, Cache.c1.f382, 1370);
-    subNode[146] = new Field__StandardBoolean(form, this, Cache.c1.f383, 1372);
-    subNode[147] = new Field__StandardAmount(form, this, Cache.c1.f384, 1374);
-    subNode[148] = new Field__StandardAmount(form, this, Cache.c1.f385, 1376);
-    subNode[149] = new Field__StandardCurrency(form, this, Cache.c1.f55, 1378);
-    subNode[150] = new Field__StandardAmount(form, this, Cache.c1.f386, 1380);
-    subNode[151] = new Field__StandardString(form, this, Cache.c1.f33, 1382, 0);
-    subNode[152] = new Field__StandardCurrency(form, this, Cache.c1.f407, 1385);
-    subNode[153] = new Field__StandardCurrency(form, this, Cache.c1.f408, 1387);
-    subNode[154] = new Field__StandardString(form, this, Cache.c1.f409, 1389, 0);
-    subNode[155] = new Field__StandardString(form, this, Cache.c1.f411, 1392, 0);
-    subNode[156] = new Field__StandardBoolean(form, this, Cache.c1.f412, 1395);
-    subNode[157] = new Field__StandardAmount(form, this, Cache.c1.f413, 1397);
-    subNode[158] = new Field__StandardCurrency(form, this, Cache.c1.f414, 1399);
-    subNode[159] = new Field__StandardCurrency(form, this, Cache.c1.f415, 1401);
-    subNode[160] = new Field__StandardString(form, this, Cache.c1.f416, 1403, 0);
-    subNode[161] = new Field__StandardString(form, this, Cache.c1.f418, 1406, 0);
-    subNode[162] = new Field__StandardBoolean(form, this, Cache.c1.f419, 1409);
-    subNode[163] = new Field__StandardAmount(form, this, Cache.c1.f420, 1411);
-    subNode[164] = new Field__StandardCurrency(form, this, Cache.c1.f421, 1413);
-    subNode[165] = new Field__StandardCurrency(form, this, Cache.c1.f422, 1415);
-    subNode[166] = new Field__StandardString(form, this, Cache.c1.f423, 1417, 0);
-    subNode[167] = new Field__StandardString(form, this, Cache.c1.f425, 1420, 0);
-    subNode[168] = new Field__StandardCurrency(form, this, Cache.c1.f426, 1423);
-    subNode[169] = new Field__StandardCurrency(form, this, Cache.c1.f427, 1425);
-    subNode[170] = new Field__StandardString(form, this, Cache.c1.f428, 1427, 0);
-    subNode[171] = new Field__StandardString(form, this, Cache.c1.f430, 1430, 0);
-    subNode[172] = new Field__StandardCurrency(form, this, Cache.c1.f431, 1433);
-    subNode[173] = new Field__StandardCurrency(form, this, Cache.c1.f432, 1435);
-    subNode[174] = new Field__StandardString(form, this, Cache.c1.f433, 1437, 0);
-    subNode[175] = new Field__StandardString(form, this, Cache.c1.f435, 1440, 0);
-    subNode[176] = new Field__StandardBoolean(form, this, Cache.c1.f436, 1443);
-    subNode[177] = new Field__StandardBoolean(form, this, Cache.c1.f437, 1445);
-    subNode[178] = new Field__StandardBoolean(form, this, Cache.c1.f438, 1447);
-    subNode[179] = new Field__StandardAmount(form, this, Cache.c1.f439, 1449);
-    subNode[180] = new Field__StandardAmount(form, this, Cache.c1.f440, 1451);
-    subNode[181] = new Field__StandardAmount(form, this, Cache.c1.f441, 1453);
-    subNode[182] = new Field__StandardString(form, this, Cache.c1.f154, 1455, 0);
-    subNode[183] = new Field__StandardBoolean(form, this, Cache.c1.f462, 1458);
-    subNode[184] = new Field__StandardBoolean(form, this, Cache.c1.f463, 1460);
-    subNode[185] = new Field__StandardBoolean(form, this, Cache.c1.f464, 1462);
-    subNode[186] = new Field__StandardBoolean(form, this, Cache.c1.f465, 1464);
-    subNode[187] = new Field__StandardCurrency(form, this, Cache.c1.f155, 1466);
-    subNode[188] = new Field__StandardBoolean(form, this, Cache.c1.f466, 1468);
-    subNode[189] = new Field__StandardBoolean(form, this, Cache.c1.f467, 1470);
-    subNode[190] = new Field__StandardBoolean(form, this, Cache.c1.f468, 1472);
-    subNode[191] = new Field__StandardBoolean(form, this, Cache.c1.f469, 1474);
-    subNode[192] = new Field__StandardBoolean(form, this, Cache.c1.f470, 1476);
-    subNode[193] = new Field__StandardBoolean(form, this, Cache.c1.f471, 1478);
-    subNode[194] = new Field__StandardBoolean(form, this, Cache.c1.f472, 1480);
-    subNode[195] = new Field__StandardBoolean(form, this, Cache.c1.f473, 1482);
-    subNode[196] = new Field__StandardBoolean(form, this, Cache.c1.f474, 1484);
-    subNode[197] = new Field__StandardBoolean(form, this, Cache.c1.f475, 1486);
-    subNode[198] = new Field__StandardCurrency(form, this, Cache.c1.f24, 1488);
-    subNode[199] = new Field__StandardBoolean(form, this, Cache.c1.f476, 1490);
-    subNode[200] = new Field__StandardBoolean(form, this, Cache.c1.f477, 1492);
-    subNode[201] = new Field__StandardBoolean(form, this, Cache.c1.f478, 1494);
-    subNode[202] = new Field__StandardBoolean(form, this, Cache.c1.f479, 1496);
-    subNode[203] = new Field__StandardBoolean(form, this, Cache.c1.f480, 1498);
-    subNode[204] = new Field__StandardBoolean(form, this, Cache.c1.f481, 1500);
-    subNode[205] = new Field__StandardBoolean(form, this, Cache.c1.f482, 1502);
-    subNode[206] = new Field__StandardBoolean(form, this, Cache.c1.f483, 1504);
+    subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 1122, 0);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey220, 1125);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey221, 1127);
+    subNode[43] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey222, 1129, 0);
+    subNode[44] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey224, 1132, 0);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 1135);
+    subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey226, 1137);
+    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey227, 1139, 0);
+    subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey229, 1142, 0);
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 1145);
+    subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey231, 1147);
+    subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey232, 1149, 0);
+    subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 1152, 0);
+    subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey235, 1155);
+    subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey236, 1157);
+    subNode[55] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey237, 1159, 0);
+    subNode[56] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 1162, 0);
+    subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey240, 1165);
+    subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey241, 1167);
+    subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey242, 1169);
+    subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey243, 1171);
+    subNode[61] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey244, 1173);
+    subNode[62] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey245, 1175);
+    subNode[63] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey246, 1177);
+    subNode[64] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey247, 1179);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 1181);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 1183);
+    subNode[67] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey250, 1185, 0);
+    subNode[68] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 1188, 0);
+    subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 1191);
+    subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 1193);
+    subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey255, 1195);
+    subNode[72] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey256, 1197);
+    subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 1199, 0);
+    subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey277, 1202, 0);
+    subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey279, 1205, 0);
+    subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 1208);
+    subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 1210);
+    subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey282, 1212, 0);
+    subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey284, 1215, 0);
+    subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 1218);
+    subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 1220);
+    subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey286, 1222);
+    subNode[83] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey287, 1224, 0);
+    subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey289, 1227, 0);
+    subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey290, 1230);
+    subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey291, 1232);
+    subNode[87] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey292, 1234);
+    subNode[88] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey293, 1236);
+    subNode[89] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey294, 1238);
+    subNode[90] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey295, 1240);
+    subNode[91] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 1242);
+    subNode[92] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 1244);
+    subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 1246);
+    subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey298, 1248, 0);
+    subNode[95] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey300, 1251, 0);
+    subNode[96] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey301, 1254);
+    subNode[97] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey302, 1256);
+    subNode[98] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1258, 0);
+    subNode[99] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey149, 1261);
+    subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey319, 1263);
+    subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 1265);
+    subNode[102] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey321, 1267, 0);
+    subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey323, 1270, 0);
+    subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 1273);
+    subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 1275);
+    subNode[106] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey326, 1277, 0);
+    subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey328, 1280, 0);
+    subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 1283);
+    subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 1285);
+    subNode[110] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey331, 1287, 0);
+    subNode[111] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey333, 1290, 0);
+    subNode[112] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey334, 1293);
+    subNode[113] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey335, 1295);
+    subNode[114] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey336, 1297);
+    subNode[115] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey337, 1299);
+    subNode[116] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey338, 1301);
+    subNode[117] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey339, 1303);
+    subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 1305);
+    subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 1307);
+    subNode[120] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey342, 1309, 0);
+    subNode[121] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey344, 1312, 0);
+    subNode[122] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey345, 1315);
+    subNode[123] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey346, 1317);
+    subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 1319);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 1321);
+    subNode[126] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey361, 1323, 0);
+    subNode[127] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey363, 1326, 0);
+    subNode[128] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey364, 1329);
+    subNode[129] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey365, 1331);
+    subNode[130] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 1333, 0);
+    subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 1336);
+    subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey367, 1338);
+    subNode[133] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey368, 1340, 0);
+    subNode[134] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey370, 1343, 0);
+    subNode[135] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 1346);
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 1348);
+    subNode[137] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey373, 1350, 0);
+    subNode[138] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey375, 1353, 0);
+    subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 1356);
+    subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 1358);
+    subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1360);
+    subNode[142] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1362, 0);
+    subNode[143] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey380, 1365, 0);
+    subNode[144] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey381, 1368);
+    subNode[145] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey382, 1370);
+    subNode[146] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey383, 1372);
+    subNode[147] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey384, 1374);
+    subNode[148] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey385, 1376);
+    subNode[149] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 1378);
+    subNode[150] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey386, 1380);
+    subNode[151] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey33, 1382, 0);
+    subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 1385);
+    subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 1387);
+    subNode[154] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey409, 1389, 0);
+    subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1392, 0);
+    subNode[156] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey412, 1395);
+    subNode[157] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey413, 1397);
+    subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1399);
+    subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code299, 1401);
+    subNode[160] = new Field__StandardString(form, this, Cache.PageFieldKeys.code300, 1403, 0);
+    subNode[161] = new Field__StandardString(form, this, Cache.PageFieldKeys.code302, 1406, 0);
+    subNode[162] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code303, 1409);
+    subNode[163] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.code304, 1411);
+    subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 1413);
+    subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 1415);
+    subNode[166] = new Field__StandardString(form, this, Cache.PageFieldKeys.code307, 1417, 0);
+    subNode[167] = new Field__StandardString(form, this, Cache.PageFieldKeys.code309, 1420, 0);
+    subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 1423);
+    subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 1425);
+    subNode[170] = new Field__StandardString(form, this, Cache.PageFieldKeys.code312, 1427, 0);
+    subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.code314, 1430, 0);
+    subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 1433);
+    subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 1435);
+    subNode[174] = new Field__StandardString(form, this, Cache.PageFieldKeys.code317, 1437, 0);
+    subNode[175] = new Field__StandardString(form, this, Cache.PageFieldKeys.code319, 1440, 0);
+    subNode[176] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code320, 1443);
+    subNode[177] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code321, 1445);
+    subNode[178] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code322, 1447);
+    subNode[179] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.code323, 1449);
+    subNode[180] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.code324, 1451);
+    subNode[181] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.code325, 1453);
+    subNode[182] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 1455, 0);
+    subNode[183] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code346, 1458);
+    subNode[184] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code347, 1460);
+    subNode[185] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code348, 1462);
+    subNode[186] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code349, 1464);
+    subNode[187] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey155, 1466);
+    subNode[188] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code350, 1468);
+    subNode[189] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code351, 1470);
+    subNode[190] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code352, 1472);
+    subNode[191] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code353, 1474);
+    subNode[192] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code354, 1476);
+    subNode[193] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code355, 1478);
+    subNode[194] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code356, 1480);
+    subNode[195] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code357, 1482);
+    subNode[196] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code358, 1484);
+    subNode[197] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code359, 1486);
+    subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 1488);
+    subNode[199] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code360, 1490);
+    subNode[200] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code361, 1492);
+    subNode[201] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code362, 1494);
+    subNode[202] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code363, 1496);
+    subNode[203] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code364, 1498);
+    subNode[204] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code365, 1500);
+    subNode[205] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code366, 1502);
+    subNode[206] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code367, 1504);
     // From this index on, captions numbered 500 and above come from Cache.c2, and those below 500
     // still come from Cache.c1. Examples are f50 at index 271 and f26 at index 282. Moving a
     // caption means reading it from the holder that matches its number.
-    subNode[207] = new Field__StandardBoolean(form, this, Cache.c1.f484, 1506);
-    subNode[208] = new Field__StandardBoolean(form, this, Cache.c1.f485, 1508);
-    subNode[209] = new Field__StandardString(form, this, Cache.c1.f65, 1510, 0);
-    subNode[210] = new Field__StandardBoolean(form, this, Cache.c1.f486, 1513);
-    subNode[211] = new Field__StandardBoolean(form, this, Cache.c1.f487, 1515);
-    subNode[212] = new Field__StandardBoolean(form, this, Cache.c1.f488, 1517);
-    subNode[213] = new Field__StandardBoolean(form, this, Cache.c1.f489, 1519);
-    subNode[214] = new Field__StandardBoolean(form, this, Cache.c1.f490, 1521);
-    subNode[215] = new Field__StandardBoolean(form, this, Cache.c1.f491, 1523);
-    subNode[216] = new Field__StandardBoolean(form, this, Cache.c1.f492, 1525);
+    subNode[207] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code368, 1506);
+    subNode[208] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code369, 1508);
+    subNode[209] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey65, 1510, 0);
+    subNode[210] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code370, 1513);
+    subNode[211] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code371, 1515);
+    subNode[212] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code372, 1517);
+    subNode[213] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code373, 1519);
+    subNode[214] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code374, 1521);
+    subNode[215] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code375, 1523);
+    subNode[216] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code376, 1525);
     // The extra 'a' argument widens this boolean field to 3 (1527 to 1530) instead of the usual 2.
-    subNode[217] = new Field__StandardBoolean(form, this, Cache.c1.f493, 1527, 'a');
+    subNode[217] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code377, 1527, 'a');
     // A RadioBooleanN field spans 9 numbers, 1530 to 1539. The same holds for the one at index
     // 221, from 1543 to 1552.
-    subNode[218] = new Field__RadioBooleanN(form, this, Cache.c1.f494, 1530);
+    subNode[218] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.code378, 1530);
     // Without the trailing 0 argument a string field spans 2 (1539 to 1541), not 3. Adding or
     // removing that argument changes every number after it.
-    subNode[219] = new Field__StandardString(form, this, Cache.c1.f495, 1539);
-    subNode[220] = new Field__StandardString(form, this, Cache.c1.f496, 1541);
-    subNode[221] = new Field__RadioBooleanN(form, this, Cache.c1.f497, 1543);
-    subNode[222] = new Field__StandardBoolean(form, this, Cache.c1.f498, 1552);
-    subNode[223] = new Field__StandardString(form, this, Cache.c1.f499, 1554);
-    subNode[224] = new Field__StandardString(form, this, Cache.c2.f500, 1556);
-    subNode[225] = new Field__StandardString(form, this, Cache.c2.f501, 1558);
-    subNode[226] = new Field__StandardString(form, this, Cache.c2.f502, 1560);
-    subNode[227] = new Field__StandardBoolean(form, this, Cache.c2.f503, 1562);
-    subNode[228] = new Field__StandardString(form, this, Cache.c2.f504, 1564);
-    subNode[229] = new Field__StandardString(form, this, Cache.c2.f505, 1566);
-    subNode[230] = new Field__StandardString(form, this, Cache.c2.f506, 1568);
-    subNode[231] = new Field__StandardString(form, this, Cache.c2.f507, 1570);
-    subNode[232] = new Field__StandardBoolean(form, this, Cache.c2.f508, 1572);
-    subNode[233] = new Field__StandardString(form, this, Cache.c2.f509, 1574);
-    subNode[234] = new Field__StandardString(form, this, Cache.c2.f510, 1576);
-    subNode[235] = new Field__StandardString(form, this, Cache.c2.f511, 1578);
-    subNode[236] = new Field__StandardString(form, this, Cache.c2.f512, 1580);
-    subNode[237] = new Field__StandardBoolean(form, this, Cache.c2.f513, 1582);
-    subNode[238] = new Field__StandardString(form, this, Cache.c2.f514, 1584);
-    subNode[239] = new Field__StandardString(form, this, Cache.c2.f515, 1586);
+    subNode[219] = new Field__StandardString(form, this, Cache.PageFieldKeys.code379, 1539);
+    subNode[220] = new Field__StandardString(form, this, Cache.PageFieldKeys.code380, 1541);
+    subNode[221] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.code381, 1543);
+    subNode[222] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code382, 1552);
+    subNode[223] = new Field__StandardString(form, this, Cache.PageFieldKeys.code383, 1554);
+    subNode[224] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1556);
+    subNode[225] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1558);
+    subNode[226] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1560);
+    subNode[227] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode503, 1562);
+    subNode[228] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode504, 1564);
+    subNode[229] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode505, 1566);
+    subNode[230] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode506, 1568);
+    subNode[231] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode507, 1570);
+    subNode[232] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode508, 1572);
+    subNode[233] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode509, 1574);
+    subNode[234] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode510, 1576);
+    subNode[235] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode511, 1578);
+    subNode[236] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode512, 1580);
+    subNode[237] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode513, 1582);
+    subNode[238] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode514, 1584);
+    subNode[239] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode515, 1586);
     // This caption is a three-element array created anew on every construction, not one read from
     // Cache. With the trailing 0 it spans 3 (1588 to 1591).
     subNode[240] = new Field__StandardString(form, this, new String[] {"F4","NoteCaption",""}, 1588, 0);
-    subNode[241] = new Field__StandardString(form, this, Cache.c2.f516, 1591);
-    subNode[242] = new Field__StandardString(form, this, Cache.c2.f517, 1593);
-    subNode[243] = new Field__StandardBoolean(form, this, Cache.c2.f518, 1595);
-    subNode[244] = new Field__StandardString(form, this, Cache.c2.f519, 1597);
-    subNode[245] = new Field__StandardString(form, this, Cache.c2.f520, 1599);
-    subNode[246] = new Field__StandardString(form, this, Cache.c2.f521, 1601);
-    subNode[247] = new Field__StandardString(form, this, Cache.c2.f522, 1603);
-    subNode[248] = new Field__StandardBoolean(form, this, Cache.c2.f523, 1605);
-    subNode[249] = new Field__StandardString(form, this, Cache.c2.f524, 1607);
-    subNode[250] = new Field__StandardString(form, this, Cache.c2.f525, 1609);
-    subNode[251] = new Field__StandardString(form, this, Cache.c2.f526, 1611);
-    subNode[252] = new Field__StandardString(form, this, Cache.c2.f527, 1613);
-    subNode[253] = new Field__StandardBoolean(form, this, Cache.c2.f528, 1615);
+    subNode[241] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode516, 1591);
+    subNode[242] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode517, 1593);
+    subNode[243] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode518, 1595);
+    subNode[244] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode519, 1597);
+    subNode[245] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode520, 1599);
+    subNode[246] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode521, 1601);
+    subNode[247] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode522, 1603);
+    subNode[248] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode523, 1605);
+    subNode[249] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode524, 1607);
+    subNode[250] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode525, 1609);
+    subNode[251] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode526, 1611);
+    subNode[252] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode527, 1613);
+    subNode[253] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode528, 1615);
     // This entry reads from Cache.c1 in the middle of the c2 block and has the 3-wide form (1651
     // to 1654), so the numbers after it step by 3 here.
-    subNode[254] = new Field__StandardString(form, this, Cache.c2.f529, 1617);
-    subNode[255] = new Field__StandardString(form, this, Cache.c2.f530, 1619);
-    subNode[256] = new Field__StandardString(form, this, Cache.c2.f531, 1621);
-    subNode[257] = new Field__StandardString(form, this, Cache.c2.f532, 1623);
-    subNode[258] = new Field__StandardBoolean(form, this, Cache.c2.f533, 1625);
-    subNode[259] = new Field__StandardString(form, this, Cache.c2.f534, 1627);
-    subNode[260] = new Field__StandardString(form, this, Cache.c2.f535, 1629);
-    subNode[261] = new Field__StandardString(form, this, Cache.c2.f536, 1631);
-    subNode[262] = new Field__StandardString(form, this, Cache.c2.f537, 1633);
-    subNode[263] = new Field__StandardBoolean(form, this, Cache.c2.f538, 1635);
-    subNode[264] = new Field__StandardString(form, this, Cache.c2.f539, 1637);
+    subNode[254] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode529, 1617);
+    subNode[255] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode530, 1619);
+    subNode[256] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode531, 1621);
+    subNode[257] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode532, 1623);
+    subNode[258] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode533, 1625);
+    subNode[259] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode534, 1627);
+    subNode[260] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode535, 1629);
+    subNode[261] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode536, 1631);
+    subNode[262] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode537, 1633);
+    subNode[263] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode538, 1635);
+    subNode[264] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode539, 1637);
     // A currency field in the middle of the string and boolean run. It still takes 2 (1674 to
     // 1676).
-    subNode[265] = new Field__StandardString(form, this, Cache.c2.f540, 1639);
-    subNode[266] = new Field__StandardString(form, this, Cache.c2.f541, 1641);
-    subNode[267] = new Field__StandardString(form, this, Cache.c2.f542, 1643);
-    subNode[268] = new Field__StandardBoolean(form, this, Cache.c2.f543, 1645);
-    subNode[269] = new Field__StandardString(form, this, Cache.c2.f544, 1647);
-    subNode[270] = new Field__StandardString(form, this, Cache.c2.f545, 1649);
-    subNode[271] = new Field__StandardString(form, this, Cache.c1.f50, 1651, 0);
-    subNode[272] = new Field__StandardString(form, this, Cache.c2.f546, 1654);
-    subNode[273] = new Field__StandardString(form, this, Cache.c2.f547, 1656);
-    subNode[274] = new Field__StandardBoolean(form, this, Cache.c2.f548, 1658);
-    subNode[275] = new Field__StandardString(form, this, Cache.c2.f549, 1660);
-    subNode[276] = new Field__StandardString(form, this, Cache.c2.f550, 1662);
-    subNode[277] = new Field__StandardString(form, this, Cache.c2.f551, 1664);
-    subNode[278] = new Field__StandardString(form, this, Cache.c2.f552, 1666);
-    subNode[279] = new Field__StandardBoolean(form, this, Cache.c2.f553, 1668);
-    subNode[280] = new Field__StandardString(form, this, Cache.c2.f554, 1670);
-    subNode[281] = new Field__StandardString(form, this, Cache.c2.f555, 1672);
-    subNode[282] = new Field__StandardCurrency(form, this, Cache.c1.f26, 1674);
-    subNode[283] = new Field__StandardString(form, this, Cache.c2.f556, 1676);
-    subNode[284] = new Field__StandardString(form, this, Cache.c2.f557, 1678);
-    subNode[285] = new Field__StandardBoolean(form, this, Cache.c2.f558, 1680);
-    subNode[286] = new Field__StandardString(form, this, Cache.c2.f559, 1682);
+    subNode[265] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode540, 1639);
+    subNode[266] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode541, 1641);
+    subNode[267] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode542, 1643);
+    subNode[268] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode543, 1645);
+    subNode[269] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode544, 1647);
+    subNode[270] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode545, 1649);
+    subNode[271] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey50, 1651, 0);
+    subNode[272] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode546, 1654);
+    subNode[273] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode547, 1656);
+    subNode[274] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode548, 1658);
+    subNode[275] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode549, 1660);
+    subNode[276] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode550, 1662);
+    subNode[277] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode551, 1664);
+    subNode[278] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode552, 1666);
+    subNode[279] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode553, 1668);
+    subNode[280] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode554, 1670);
+    subNode[281] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode555, 1672);
+    subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 1674);
+    subNode[283] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode556, 1676);
+    subNode[284] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode557, 1678);
+    subNode[285] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode558, 1680);
+    subNode[286] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode559, 1682);
     // Unlike the other Cache.c1 strings in this block, this one has no trailing 0, so it takes 2
     // (1718 to 1720).
-    subNode[287] = new Field__StandardString(form, this, Cache.c2.f560, 1684);
-    subNode[288] = new Field__StandardString(form, this, Cache.c2.f561, 1686);
-    subNode[289] = new Field__StandardString(form, this, Cache.c2.f562, 1688);
-    subNode[290] = new Field__StandardBoolean(form, this, Cache.c2.f563, 1690);
-    subNode[291] = new Field__StandardString(form, this, Cache.c2.f564, 1692);
-    subNode[292] = new Field__StandardString(form, this, Cache.c2.f565, 1694);
-    subNode[293] = new Field__StandardCurrency(form, this, Cache.c1.f157, 1696);
-    subNode[294] = new Field__StandardString(form, this, Cache.c2.f566, 1698);
-    subNode[295] = new Field__StandardString(form, this, Cache.c2.f567, 1700);
-    subNode[296] = new Field__StandardBoolean(form, this, Cache.c2.f568, 1702);
-    subNode[297] = new Field__StandardString(form, this, Cache.c2.f569, 1704);
-    subNode[298] = new Field__StandardString(form, this, Cache.c2.f570, 1706);
-    subNode[299] = new Field__StandardString(form, this, Cache.c2.f571, 1708);
-    subNode[300] = new Field__StandardString(form, this, Cache.c2.f572, 1710);
-    subNode[301] = new Field__StandardBoolean(form, this, Cache.c2.f573, 1712);
-    subNode[302] = new Field__StandardString(form, this, Cache.c2.f574, 1714);
-    subNode[303] = new Field__StandardString(form, this, Cache.c2.f575, 1716);
-    subNode[304] = new Field__StandardString(form, this, Cache.c1.f69, 1718);
-    subNode[305] = new Field__StandardString(form, this, Cache.c2.f576, 1720);
-    subNode[306] = new Field__StandardString(form, this, Cache.c2.f577, 1722);
-    subNode[307] = new Field__StandardBoolean(form, this, Cache.c2.f578, 1724);
-    subNode[308] = new Field__StandardString(form, this, Cache.c2.f579, 1726);
-    subNode[309] = new Field__StandardString(form, this, Cache.c2.f580, 1728);
-    subNode[310] = new Field__StandardString(form, this, Cache.c2.f581, 1730);
-    subNode[311] = new Field__StandardString(form, this, Cache.c2.f582, 1732);
-    subNode[312] = new Field__StandardBoolean(form, this, Cache.c2.f583, 1734);
-    subNode[313] = new Field__StandardString(form, this, Cache.c2.f584, 1736);
-    subNode[314] = new Field__StandardString(form, this, Cache.c2.f585, 1738);
-    subNode[315] = new Field__StandardCurrency(form, this, Cache.c1.f70, 1740);
-    subNode[316] = new Field__StandardString(form, this, Cache.c2.f586, 1742);
-    subNode[317] = new Field__StandardString(form, this, Cache.c2.f587, 1744);
-    subNode[318] = new Field__StandardBoolean(form, this, Cache.c2.f588, 1746);
-    subNode[319] = new Field__StandardString(form, this, Cache.c2.f589, 1748);
+    subNode[287] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode560, 1684);
+    subNode[288] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode561, 1686);
+    subNode[289] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode562, 1688);
+    subNode[290] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode563, 1690);
+    subNode[291] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode564, 1692);
+    subNode[292] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode565, 1694);
+    subNode[293] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 1696);
+    subNode[294] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode566, 1698);
+    subNode[295] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode567, 1700);
+    subNode[296] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode568, 1702);
+    subNode[297] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode569, 1704);
+    subNode[298] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode570, 1706);
+    subNode[299] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode571, 1708);
+    subNode[300] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode572, 1710);
+    subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode573, 1712);
+    subNode[302] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode574, 1714);
+    subNode[303] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode575, 1716);
+    subNode[304] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey69, 1718);
+    subNode[305] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode576, 1720);
+    subNode[306] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode577, 1722);
+    subNode[307] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode578, 1724);
+    subNode[308] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode579, 1726);
+    subNode[309] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode580, 1728);
+    subNode[310] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode581, 1730);
+    subNode[311] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode582, 1732);
+    subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode583, 1734);
+    subNode[313] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode584, 1736);
+    subNode[314] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode585, 1738);
+    subNode[315] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1740);
+    subNode[316] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode586, 1742);
+    subNode[317] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode587, 1744);
+    subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode588, 1746);
+    subNode[319] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode589, 1748);
     // This entry uses the 3-wide form (1784 to 1787). The next entry therefore starts 3 later
     // rather than 2.
-    subNode[320] = new Field__StandardString(form, this, Cache.c2.f590, 1750);
-    subNode[321] = new Field__StandardString(form, this, Cache.c2.f591, 1752);
-    subNode[322] = new Field__StandardString(form, this, Cache.c2.f592, 1754);
-    subNode[323] = new Field__StandardBoolean(form, this, Cache.c2.f593, 1756);
-    subNode[324] = new Field__StandardString(form, this, Cache.c2.f594, 1758);
-    subNode[325] = new Field__StandardString(form, this, Cache.c2.f595, 1760);
-    subNode[326] = new Field__StandardCurrency(form, this, Cache.c1.f71, 1762);
-    subNode[327] = new Field__StandardString(form, this, Cache.c2.f596, 1764);
-    subNode[328] = new Field__StandardString(form, this, Cache.c2.f597, 1766);
-    subNode[329] = new Field__StandardBoolean(form, this, Cache.c2.f598, 1768);
-    subNode[330] = new Field__StandardString(form, this, Cache.c2.f599, 1770);
-    subNode[331] = new Field__StandardString(form, this, Cache.c2.f600, 1772);
-    subNode[332] = new Field__StandardString(form, this, Cache.c2.f601, 1774);
-    subNode[333] = new Field__StandardString(form, this, Cache.c2.f602, 1776);
-    subNode[334] = new Field__StandardBoolean(form, this, Cache.c2.f603, 1778);
-    subNode[335] = new Field__StandardString(form, this, Cache.c2.f604, 1780);
-    subNode[336] = new Field__StandardString(form, this, Cache.c2.f605, 1782);
-    subNode[337] = new Field__StandardString(form, this, Cache.c1.f72, 1784, 0);
-    subNode[338] = new Field__StandardString(form, this, Cache.c2.f606, 1787);
-    subNode[339] = new Field__StandardString(form, this, Cache.c2.f607, 1789);
-    subNode[340] = new Field__StandardBoolean(form, this, Cache.c2.f608, 1791);
-    subNode[341] = new Field__StandardString(form, this, Cache.c2.f609, 1793);
-    subNode[342] = new Field__StandardString(form, this, Cache.c2.f610, 1795);
-    subNode[343] = new Field__StandardString(form, this, Cache.c2.f611, 1797);
-    subNode[344] = new Field__StandardString(form, this, Cache.c2.f612, 1799);
-    subNode[345] = new Field__StandardBoolean(form, this, Cache.c2.f613, 1801);
-    subNode[346] = new Field__StandardString(form, this, Cache.c2.f614, 1803);
+    subNode[320] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode590, 1750);
+    subNode[321] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode591, 1752);
+    subNode[322] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode592, 1754);
+    subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode593, 1756);
+    subNode[324] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode594, 1758);
+    subNode[325] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode595, 1760);
+    subNode[326] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71, 1762);
+    subNode[327] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode596, 1764);
+    subNode[328] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode597, 1766);
+    subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode598, 1768);
+    subNode[330] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode599, 1770);
+    subNode[331] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode600, 1772);
+    subNode[332] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode601, 1774);
+    subNode[333] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode602, 1776);
+    subNode[334] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode603, 1778);
+    subNode[335] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode604, 1780);
+    subNode[336] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode605, 1782);
+    subNode[337] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 1784, 0);
+    subNode[338] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode606, 1787);
+    subNode[339] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode607, 1789);
+    subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode608, 1791);
+    subNode[341] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode609, 1793);
+    subNode[342] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode610, 1795);
+    subNode[343] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode611, 1797);
+    subNode[344] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode612, 1799);
+    subNode[345] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode613, 1801);
+    subNode[346] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode614, 1803);
 
 
       // This runs after indices 0 to 346 are assigned, so it can see every child built above.

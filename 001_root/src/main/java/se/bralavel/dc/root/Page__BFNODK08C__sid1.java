@@ -68,10 +68,10 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[ 43].setExpr(ValueNothing.valueNothing);
     attr[ 44].setExpr(ValueNothing.valueNothing);
     attr[ 45].setExpr(1);
-    attr[ 46].setExpr(new ExprList(new Expr[]{Cache.PageIDs.value2123, Cache.PageIDs.value2139, Cache.PageFieldKeys.value137}));
+    attr[ 46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2139, Cache.PageFieldKeys.intConst137}));
     // When the length of attr[287] is not greater than ValueInt.valueInt0, the result is an empty
     // list. Otherwise it is the three cached keys.
-    attr[ 47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[287])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.value46, Cache.PageFieldKeys.value47, Cache.PageFieldKeys.value132}), new ExprList(new Expr[0])));
+    attr[ 47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[287])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
     attr[535].setExpr(0);
     // attr[536] mirrors attr[1212]. The observer set on attr[1212] in buildRefPart2 is what ties
     // the two together.
@@ -89,7 +89,7 @@ public class Page__BFNODK08C__sid1 extends Page
     // so it has to run before the reset. In this page the true flag appears only on an assignment
     // to the attribute that owns the restriction. Assignments to other attributes always pass
     // false.
-    attr[540].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[540]))), new Expr[]{
+    attr[540].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[540]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[543], new VariableAttr(attr[540]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[542], new VariableAttr(attr[540]), false)})),
     new ActionAssign(attr[540], ValueInt.New(0), true)
     }));
@@ -167,7 +167,7 @@ public class Page__BFNODK08C__sid1 extends Page
     // Otherwise it runs the shared Cache.PageFieldKeys.actions18 list. The locked test here is the
     // opposite of the one on attr[564].
     attr[566].setRestriction(new Restriction(new VariableAttr(attr[566]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[561])), new ActionList(new Expr[]{new ActionAssign(attr[561], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[561])), new ActionList(new Expr[]{new ActionAssign(attr[561], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     // This is the tuple (attr[562], whether attr[561] is locked). The groups headed by attr[851]
     // and attr[887] build the same shape as attr[857] and attr[893], which are the tuples other
@@ -195,7 +195,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[575].setObserver(attr[576]);
     attr[576].setExpr(new VariableAttr(attr[575]));
     attr[576].setRestriction(new Restriction(new VariableAttr(attr[576]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[571])), new ActionList(new Expr[]{new ActionAssign(attr[571], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[571])), new ActionList(new Expr[]{new ActionAssign(attr[571], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[577].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[572]), new ExprIsLocked(new VariableAttr(attr[571]))}));
     attr[578].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[571])), new ExprIsLocked(new VariableAttr(attr[573]))));
@@ -221,7 +221,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[596].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[599]), new VariableAttr(attr[598])));
     // This is a second editable pair under the same rules as attr[540], backed by attr[598] and
     // attr[599]. Its restriction and its expression test the same indexed reference.
-    attr[596].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[596]))), new Expr[]{
+    attr[596].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[596]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[599], new VariableAttr(attr[596]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[598], new VariableAttr(attr[596]), false)})),
     new ActionAssign(attr[596], ValueInt.New(0), true)
     }));
@@ -259,7 +259,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[621].setObserver(attr[622]);
     attr[622].setExpr(new VariableAttr(attr[621]));
     attr[622].setRestriction(new Restriction(new VariableAttr(attr[622]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[617])), new ActionList(new Expr[]{new ActionAssign(attr[617], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[617])), new ActionList(new Expr[]{new ActionAssign(attr[617], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[623].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[618]), new ExprIsLocked(new VariableAttr(attr[617]))}));
     attr[624].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[617])), new ExprIsLocked(new VariableAttr(attr[619]))));
@@ -282,7 +282,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[631].setObserver(attr[632]);
     attr[632].setExpr(new VariableAttr(attr[631]));
     attr[632].setRestriction(new Restriction(new VariableAttr(attr[632]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[627])), new ActionList(new Expr[]{new ActionAssign(attr[627], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[627])), new ActionList(new Expr[]{new ActionAssign(attr[627], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[633].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[628]), new ExprIsLocked(new VariableAttr(attr[627]))}));
     attr[634].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[627])), new ExprIsLocked(new VariableAttr(attr[629]))));
@@ -302,7 +302,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[652].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[655]), new VariableAttr(attr[654])));
     // This is an editable pair backed by attr[654] and attr[655], under the same rules as
     // attr[540].
-    attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[652]))), new Expr[]{
+    attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[652]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[655], new VariableAttr(attr[652]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[654], new VariableAttr(attr[652]), false)})),
     new ActionAssign(attr[652], ValueInt.New(0), true)
     }));
@@ -345,7 +345,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[679].setObserver(attr[680]);
     attr[680].setExpr(new VariableAttr(attr[679]));
     attr[680].setRestriction(new Restriction(new VariableAttr(attr[680]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[675])), new ActionList(new Expr[]{new ActionAssign(attr[675], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[675])), new ActionList(new Expr[]{new ActionAssign(attr[675], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[681].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[676]), new ExprIsLocked(new VariableAttr(attr[675]))}));
     attr[682].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[675])), new ExprIsLocked(new VariableAttr(attr[677]))));
@@ -368,7 +368,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[689].setObserver(attr[690]);
     attr[690].setExpr(new VariableAttr(attr[689]));
     attr[690].setRestriction(new Restriction(new VariableAttr(attr[690]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[685])), new ActionList(new Expr[]{new ActionAssign(attr[685], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[685])), new ActionList(new Expr[]{new ActionAssign(attr[685], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[691].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[686]), new ExprIsLocked(new VariableAttr(attr[685]))}));
     attr[692].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[685])), new ExprIsLocked(new VariableAttr(attr[687]))));
@@ -391,7 +391,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[709].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[711]), new VariableAttr(attr[710])));
     // This is an editable pair backed by attr[710] and attr[711], under the same rules as
     // attr[540].
-    attr[709].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[709]))), new Expr[]{
+    attr[709].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[709]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[711], new VariableAttr(attr[709]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[710], new VariableAttr(attr[709]), false)})),
     new ActionAssign(attr[709], ValueInt.New(0), true)
     }));
@@ -400,7 +400,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[711].setExpr(ValueNothing.valueNothing);
     attr[711].setObserver(attr[709]);
     attr[713].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[716]), new VariableAttr(attr[715])));
-    attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[713]))), new Expr[]{
+    attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[713]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[716], new VariableAttr(attr[713]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[715], new VariableAttr(attr[713]), false)})),
     new ActionAssign(attr[713], ValueInt.New(0), true)
     }));
@@ -438,14 +438,14 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[738].setObserver(attr[739]);
     attr[739].setExpr(new VariableAttr(attr[738]));
     attr[739].setRestriction(new Restriction(new VariableAttr(attr[739]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[734])), new ActionList(new Expr[]{new ActionAssign(attr[734], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[734])), new ActionList(new Expr[]{new ActionAssign(attr[734], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[740].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[735]), new ExprIsLocked(new VariableAttr(attr[734]))}));
     attr[741].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[734])), new ExprIsLocked(new VariableAttr(attr[736]))));
     attr[743].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[745]), new VariableAttr(attr[744])));
     // This is an editable pair backed by attr[744] and attr[745]. Its only observer is the length
     // attribute attr[746].
-    attr[743].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[743]))), new Expr[]{
+    attr[743].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[743]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[745], new VariableAttr(attr[743]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[744], new VariableAttr(attr[743]), false)})),
     new ActionAssign(attr[743], ValueInt.New(0), true)
     }));
@@ -476,7 +476,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[753].setObserver(attr[754]);
     attr[754].setExpr(new VariableAttr(attr[753]));
     attr[754].setRestriction(new Restriction(new VariableAttr(attr[754]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[749])), new ActionList(new Expr[]{new ActionAssign(attr[749], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[749])), new ActionList(new Expr[]{new ActionAssign(attr[749], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[755].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[750]), new ExprIsLocked(new VariableAttr(attr[749]))}));
     attr[756].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[749])), new ExprIsLocked(new VariableAttr(attr[751]))));
@@ -496,7 +496,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[775].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[778]), new VariableAttr(attr[777])));
     // This is an editable pair backed by attr[777] and attr[778], under the same rules as
     // attr[540].
-    attr[775].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[775]))), new Expr[]{
+    attr[775].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[775]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[778], new VariableAttr(attr[775]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[777], new VariableAttr(attr[775]), false)})),
     new ActionAssign(attr[775], ValueInt.New(0), true)
     }));
@@ -537,7 +537,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[802].setObserver(attr[803]);
     attr[803].setExpr(new VariableAttr(attr[802]));
     attr[803].setRestriction(new Restriction(new VariableAttr(attr[803]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[798])), new ActionList(new Expr[]{new ActionAssign(attr[798], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[798])), new ActionList(new Expr[]{new ActionAssign(attr[798], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[804].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[799]), new ExprIsLocked(new VariableAttr(attr[798]))}));
     attr[805].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[798])), new ExprIsLocked(new VariableAttr(attr[800]))));
@@ -560,7 +560,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[812].setObserver(attr[813]);
     attr[813].setExpr(new VariableAttr(attr[812]));
     attr[813].setRestriction(new Restriction(new VariableAttr(attr[813]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[808])), new ActionList(new Expr[]{new ActionAssign(attr[808], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[808])), new ActionList(new Expr[]{new ActionAssign(attr[808], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[814].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[809]), new ExprIsLocked(new VariableAttr(attr[808]))}));
     attr[815].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[808])), new ExprIsLocked(new VariableAttr(attr[810]))));
@@ -583,7 +583,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[832].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[835]), new VariableAttr(attr[834])));
     // This is an editable pair backed by attr[834] and attr[835], under the same rules as
     // attr[540].
-    attr[832].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[832]))), new Expr[]{
+    attr[832].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[832]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[835], new VariableAttr(attr[832]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[834], new VariableAttr(attr[832]), false)})),
     new ActionAssign(attr[832], ValueInt.New(0), true)
     }));
@@ -639,7 +639,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[855].setObserver(attr[856]);
     attr[856].setExpr(new VariableAttr(attr[855]));
     attr[856].setRestriction(new Restriction(new VariableAttr(attr[856]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[851])), new ActionList(new Expr[]{new ActionAssign(attr[851], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[851])), new ActionList(new Expr[]{new ActionAssign(attr[851], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[857].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[852]), new ExprIsLocked(new VariableAttr(attr[851]))}));
     // attr[857] is the pair (attr[852], whether attr[851] is locked). Its observers are the
@@ -667,7 +667,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[867].setObserver(attr[868]);
     attr[868].setExpr(new VariableAttr(attr[867]));
     attr[868].setRestriction(new Restriction(new VariableAttr(attr[868]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[863])), new ActionList(new Expr[]{new ActionAssign(attr[863], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[863])), new ActionList(new Expr[]{new ActionAssign(attr[863], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[869].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[864]), new ExprIsLocked(new VariableAttr(attr[863]))}));
     attr[870].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[863])), new ExprIsLocked(new VariableAttr(attr[865]))));
@@ -690,7 +690,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[877].setObserver(attr[878]);
     attr[878].setExpr(new VariableAttr(attr[877]));
     attr[878].setRestriction(new Restriction(new VariableAttr(attr[878]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[873])), new ActionList(new Expr[]{new ActionAssign(attr[873], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[873])), new ActionList(new Expr[]{new ActionAssign(attr[873], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[879].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[874]), new ExprIsLocked(new VariableAttr(attr[873]))}));
     attr[880].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[873])), new ExprIsLocked(new VariableAttr(attr[875]))));
@@ -719,7 +719,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[891].setObserver(attr[892]);
     attr[892].setExpr(new VariableAttr(attr[891]));
     attr[892].setRestriction(new Restriction(new VariableAttr(attr[892]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[887])), new ActionList(new Expr[]{new ActionAssign(attr[887], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[887])), new ActionList(new Expr[]{new ActionAssign(attr[887], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[893].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[888]), new ExprIsLocked(new VariableAttr(attr[887]))}));
     // attr[893] is the pair (attr[888], whether attr[887] is locked). Its observers are the
@@ -737,7 +737,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[905].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[908]), new VariableAttr(attr[907])));
     // This is an editable pair backed by attr[907] and attr[908], under the same rules as
     // attr[540].
-    attr[905].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[905]))), new Expr[]{
+    attr[905].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[905]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[908], new VariableAttr(attr[905]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[907], new VariableAttr(attr[905]), false)})),
     new ActionAssign(attr[905], ValueInt.New(0), true)
     }));
@@ -779,7 +779,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[932].setObserver(attr[933]);
     attr[933].setExpr(new VariableAttr(attr[932]));
     attr[933].setRestriction(new Restriction(new VariableAttr(attr[933]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[928])), new ActionList(new Expr[]{new ActionAssign(attr[928], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[928])), new ActionList(new Expr[]{new ActionAssign(attr[928], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[934].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[929]), new ExprIsLocked(new VariableAttr(attr[928]))}));
     attr[935].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[928])), new ExprIsLocked(new VariableAttr(attr[930]))));
@@ -802,7 +802,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[942].setObserver(attr[943]);
     attr[943].setExpr(new VariableAttr(attr[942]));
     attr[943].setRestriction(new Restriction(new VariableAttr(attr[943]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[944].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[939]), new ExprIsLocked(new VariableAttr(attr[938]))}));
     attr[945].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[938])), new ExprIsLocked(new VariableAttr(attr[940]))));
@@ -934,7 +934,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1077].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
     attr[1079].setExpr(1);
     attr[1081].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1084]), new VariableAttr(attr[1083])));
-    attr[1081].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[1081]))), new Expr[]{
+    attr[1081].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1081]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1084], new VariableAttr(attr[1081]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1083], new VariableAttr(attr[1081]), false)})),
     new ActionAssign(attr[1081], ValueInt.New(0), true)
     }));
@@ -945,12 +945,12 @@ public class Page__BFNODK08C__sid1 extends Page
     // Unlike the other editable pairs, both backing attributes of attr[1081] start from cached
     // strings rather than nothing. attr[1081] therefore has a value on either branch before any
     // entry is stored.
-    attr[1083].setExpr(Cache.PageIDs.stringValue2322);
+    attr[1083].setExpr(Cache.AccountingReportStrings.TwoColumnsTenSubtotalsPostLevelDa);
     attr[1083].setObserver(attr[1081]);
-    attr[1084].setExpr(Cache.PageIDs.stringValue2323);
+    attr[1084].setExpr(Cache.AccountingReportStrings.TwoColumnsTenSubtotalsPostLevelEn);
     attr[1084].setObserver(attr[1081]);
     attr[1086].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1089]), new VariableAttr(attr[1088])));
-    attr[1086].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[1086]))), new Expr[]{
+    attr[1086].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1086]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1089], new VariableAttr(attr[1086]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1088], new VariableAttr(attr[1086]), false)})),
     new ActionAssign(attr[1086], ValueInt.New(0), true)
     }));
@@ -994,12 +994,12 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1111].setObserver(attr[1112]);
     attr[1112].setExpr(new VariableAttr(attr[1111]));
     attr[1112].setRestriction(new Restriction(new VariableAttr(attr[1112]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1107])), new ActionList(new Expr[]{new ActionAssign(attr[1107], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1107])), new ActionList(new Expr[]{new ActionAssign(attr[1107], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1113].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1108]), new ExprIsLocked(new VariableAttr(attr[1107]))}));
     attr[1114].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1107])), new ExprIsLocked(new VariableAttr(attr[1109]))));
     attr[1116].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1118]), new VariableAttr(attr[1117])));
-    attr[1116].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[1116]))), new Expr[]{
+    attr[1116].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1116]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1118], new VariableAttr(attr[1116]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1117], new VariableAttr(attr[1116]), false)})),
     new ActionAssign(attr[1116], ValueInt.New(0), true)
     }));
@@ -1030,7 +1030,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1126].setObserver(attr[1127]);
     attr[1127].setExpr(new VariableAttr(attr[1126]));
     attr[1127].setRestriction(new Restriction(new VariableAttr(attr[1127]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1122])), new ActionList(new Expr[]{new ActionAssign(attr[1122], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1122])), new ActionList(new Expr[]{new ActionAssign(attr[1122], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1128].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1123]), new ExprIsLocked(new VariableAttr(attr[1122]))}));
     attr[1129].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1122])), new ExprIsLocked(new VariableAttr(attr[1124]))));
@@ -1039,7 +1039,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1133].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1108]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1))));
     attr[1133].setObserver(attr[1098]);
     attr[1135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1137]), new VariableAttr(attr[1136])));
-    attr[1135].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[1135]))), new Expr[]{
+    attr[1135].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1135]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1137], new VariableAttr(attr[1135]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1136], new VariableAttr(attr[1135]), false)})),
     new ActionAssign(attr[1135], ValueInt.New(0), true)
     }));
@@ -1053,7 +1053,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1142].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
     attr[1144].setExpr(1);
     attr[1146].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1149]), new VariableAttr(attr[1148])));
-    attr[1146].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[1146]))), new Expr[]{
+    attr[1146].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1146]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1149], new VariableAttr(attr[1146]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1148], new VariableAttr(attr[1146]), false)})),
     new ActionAssign(attr[1146], ValueInt.New(0), true)
     }));
@@ -1069,7 +1069,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1154].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
     attr[1156].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1153]), ValueInt.New(1)), new VariableAttr(attr[1191]), ValueNothing.valueNothing));
     attr[1158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1160]), new VariableAttr(attr[1159])));
-    attr[1158].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[1158]))), new Expr[]{
+    attr[1158].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1158]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1160], new VariableAttr(attr[1158]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1159], new VariableAttr(attr[1158]), false)})),
     new ActionAssign(attr[1158], ValueInt.New(0), true)
     }));
@@ -1105,7 +1105,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1176].setObserver(attr[1177]);
     attr[1177].setExpr(new VariableAttr(attr[1176]));
     attr[1177].setRestriction(new Restriction(new VariableAttr(attr[1177]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1172])), new ActionList(new Expr[]{new ActionAssign(attr[1172], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1172])), new ActionList(new Expr[]{new ActionAssign(attr[1172], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1178].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1173]), new ExprIsLocked(new VariableAttr(attr[1172]))}));
     attr[1179].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1172])), new ExprIsLocked(new VariableAttr(attr[1174]))));
@@ -1143,7 +1143,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1186].setObserver(attr[1187]);
     attr[1187].setExpr(new VariableAttr(attr[1186]));
     attr[1187].setRestriction(new Restriction(new VariableAttr(attr[1187]), new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1182])), new ActionList(new Expr[]{new ActionAssign(attr[1182], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.actions18))
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[1182])), new ActionList(new Expr[]{new ActionAssign(attr[1182], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1188].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1183]), new ExprIsLocked(new VariableAttr(attr[1182]))}));
     attr[1189].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1182])), new ExprIsLocked(new VariableAttr(attr[1184]))));
@@ -1154,7 +1154,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1198]), new VariableAttr(attr[1197])));
     // This is an editable pair backed by attr[1197] and attr[1198], under the same rules as
     // attr[540].
-    attr[1195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.types14), new ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[]{
+    attr[1195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[]{
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})),
     new ActionAssign(attr[1195], ValueInt.New(0), true)
     }));
@@ -1168,14 +1168,14 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[1198].setObserver(attr[1195]);
     // attr[1200] is ValueString.valueString0 when attr[34] holds, and a cached string otherwise.
     // attr[1206] follows the same rule with a different cached string.
-    attr[1200].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageIDs.stringValue2268));
+    attr[1200].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[1202].setExpr(new VariableAttr(attr[666]));
     attr[1202].setDecimals(0);
     attr[1202].setObserver(attr[1208]);
     attr[1204].setExpr(new VariableAttr(attr[698]));
     attr[1204].setDecimals(0);
     attr[1204].setObserver(attr[1210]);
-    attr[1206].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageIDs.stringValue2269));
+    attr[1206].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     // Worked case: attr[949] = 500 and attr[1202] = 320 give 180. Both operands list attr[1208] as
     // an observer, so a change on either side reaches this difference.
     attr[1208].setExpr(new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[1202])));
@@ -1242,8 +1242,8 @@ public class Page__BFNODK08C__sid1 extends Page
     subNode[3] = new Attr(parentForm, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(parentForm, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(parentForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parentForm, this, "KontoFields", 46, Cache.PageFieldKeys.type190);
-    subNode[7] = new Attr(parentForm, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.type190);
+    subNode[6] = new Attr(parentForm, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(parentForm, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     // Each group takes a single start number, and the next entry fixes where its span ends.
     // Afstemningsgruppe runs from 48 up to 62. The HiddenEndl groups are 19 apart, and the Saldo
     // groups are 27 apart, from 264 through 507, so the span after Saldo9 ends just before the
@@ -1274,241 +1274,241 @@ public class Page__BFNODK08C__sid1 extends Page
     subNode[28] = new Group__BFNODK08C__sid1__Saldo8(parentForm, this, "Saldo8", 480);
     subNode[29] = new Group__BFNODK08C__sid1__Saldo9(parentForm, this, "Saldo9", 507);
     subNode[30] = new Field__StandardBoolean(parentForm, this, new String[]{"F10", "TurnSign", ""}, 534, 0);
-    subNode[31] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames216, 537);
+    subNode[31] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey216, 537);
     // An EngStandardString with a trailing 0 covers five numbers. For the one at 539: attr[540] is
     // the editable value, attr[541] is the default, and attr[542] and attr[543] are the backing
     // attributes. The child at 708, built without the 0, has no default attribute and ends at 711.
-    subNode[32] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames217, 539, 0);
-    subNode[33] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames218, 544);
-    subNode[34] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames220, 546, 0);
-    subNode[35] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames221, 549);
-    subNode[36] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames222, 551);
-    subNode[37] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames223, 553);
-    subNode[38] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames224, 555);
-    subNode[39] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames225, 557);
+    subNode[32] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey217, 539, 0);
+    subNode[33] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey218, 544);
+    subNode[34] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey220, 546, 0);
+    subNode[35] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey221, 549);
+    subNode[36] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey222, 551);
+    subNode[37] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey223, 553);
+    subNode[38] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey224, 555);
+    subNode[39] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey225, 557);
     // RadioBooleanN children start 10 numbers apart. For example, the child at 559 covers
     // attr[560] through attr[568]: attr[560] holds the attr[24]/attr[26] default, attr[561] is the
     // group head, and attr[562] through attr[568] are wired around it.
-    subNode[40] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames226, 559, 0);
-    subNode[41] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames227, 569, 0);
-    subNode[42] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames228, 579);
-    subNode[43] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames229, 581);
-    subNode[44] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames237, 583, 0);
-    subNode[45] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames240, 586);
-    subNode[46] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames241, 588);
-    subNode[47] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames242, 590, 0);
-    subNode[48] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames243, 593);
-    subNode[49] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames244, 595, 0);
-    subNode[50] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames245, 600);
-    subNode[51] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames247, 602, 0);
-    subNode[52] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames248, 605);
-    subNode[53] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames249, 607);
-    subNode[54] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames250, 609);
-    subNode[55] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames251, 611);
-    subNode[56] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames252, 613);
-    subNode[57] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames253, 615, 0);
-    subNode[58] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames254, 625, 0);
-    subNode[59] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames255, 635);
-    subNode[60] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames256, 637);
-    subNode[61] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames141, 639, 0);
-    subNode[62] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames266, 642);
-    subNode[63] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames267, 644);
-    subNode[64] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames268, 646, 0);
-    subNode[65] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames269, 649);
-    subNode[66] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames270, 651, 0);
-    subNode[67] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames271, 656);
-    subNode[68] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames273, 658, 0);
-    subNode[69] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames274, 661);
-    subNode[70] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames275, 663);
-    subNode[71] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames142, 665);
-    subNode[72] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames276, 667);
-    subNode[73] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames277, 669);
-    subNode[74] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames278, 671);
-    subNode[75] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames279, 673, 0);
-    subNode[76] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames280, 683, 0);
-    subNode[77] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames281, 693);
-    subNode[78] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames282, 695);
-    subNode[79] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames143, 697);
-    subNode[80] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames292, 699);
-    subNode[81] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames293, 701);
-    subNode[82] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames294, 703, 0);
-    subNode[83] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames295, 706);
-    subNode[84] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames127, 708);
-    subNode[85] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames296, 712, 0);
-    subNode[86] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames297, 717);
-    subNode[87] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames299, 719, 0);
-    subNode[88] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames300, 722);
-    subNode[89] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames301, 724);
-    subNode[90] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames302, 726);
-    subNode[91] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames303, 728);
-    subNode[92] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames304, 730);
-    subNode[93] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames305, 732, 0);
+    subNode[40] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey226, 559, 0);
+    subNode[41] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey227, 569, 0);
+    subNode[42] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey228, 579);
+    subNode[43] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey229, 581);
+    subNode[44] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey237, 583, 0);
+    subNode[45] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey240, 586);
+    subNode[46] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey241, 588);
+    subNode[47] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey242, 590, 0);
+    subNode[48] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey243, 593);
+    subNode[49] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey244, 595, 0);
+    subNode[50] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey245, 600);
+    subNode[51] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey247, 602, 0);
+    subNode[52] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey248, 605);
+    subNode[53] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey249, 607);
+    subNode[54] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey250, 609);
+    subNode[55] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey251, 611);
+    subNode[56] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey252, 613);
+    subNode[57] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey253, 615, 0);
+    subNode[58] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey254, 625, 0);
+    subNode[59] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey255, 635);
+    subNode[60] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey256, 637);
+    subNode[61] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey141, 639, 0);
+    subNode[62] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey266, 642);
+    subNode[63] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey267, 644);
+    subNode[64] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey268, 646, 0);
+    subNode[65] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey269, 649);
+    subNode[66] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey270, 651, 0);
+    subNode[67] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey271, 656);
+    subNode[68] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey273, 658, 0);
+    subNode[69] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey274, 661);
+    subNode[70] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey275, 663);
+    subNode[71] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey142, 665);
+    subNode[72] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey276, 667);
+    subNode[73] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey277, 669);
+    subNode[74] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey278, 671);
+    subNode[75] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey279, 673, 0);
+    subNode[76] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey280, 683, 0);
+    subNode[77] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey281, 693);
+    subNode[78] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey282, 695);
+    subNode[79] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey143, 697);
+    subNode[80] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey292, 699);
+    subNode[81] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey293, 701);
+    subNode[82] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey294, 703, 0);
+    subNode[83] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey295, 706);
+    subNode[84] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey127, 708);
+    subNode[85] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey296, 712, 0);
+    subNode[86] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey297, 717);
+    subNode[87] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey299, 719, 0);
+    subNode[88] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey300, 722);
+    subNode[89] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey301, 724);
+    subNode[90] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey302, 726);
+    subNode[91] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey303, 728);
+    subNode[92] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey304, 730);
+    subNode[93] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey305, 732, 0);
     // An EngStandardMemo, such as the child at 742, covers its editable value, two backing
     // attributes, and a length-plus-one attribute, with no default attribute.
-    subNode[94] = new Field__EngStandardMemo(parentForm, this, Cache.PageFieldKeys.fieldNames128, 742);
-    subNode[95] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames306, 747, 0);
-    subNode[96] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames307, 757);
-    subNode[97] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames308, 759);
-    subNode[98] = new Field__StandardAmount(parentForm, this, Cache.PageFieldKeys.fieldNames149, 761);
-    subNode[99] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames62, 763);
-    subNode[100] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames318, 765);
-    subNode[101] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames319, 767);
-    subNode[102] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames320, 769, 0);
-    subNode[103] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames321, 772);
-    subNode[104] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames322, 774, 0);
-    subNode[105] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames323, 779);
-    subNode[106] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames325, 781, 0);
-    subNode[107] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames49, 784);
-    subNode[108] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames326, 786);
-    subNode[109] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames327, 788);
-    subNode[110] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames328, 790);
-    subNode[111] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames329, 792);
-    subNode[112] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames330, 794);
-    subNode[113] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames331, 796, 0);
-    subNode[114] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames332, 806, 0);
-    subNode[115] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames333, 816);
-    subNode[116] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames334, 818);
-    subNode[117] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames344, 820);
-    subNode[118] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames345, 822);
-    subNode[119] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames150, 824);
-    subNode[120] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames346, 826, 0);
-    subNode[121] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames347, 829);
-    subNode[122] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames348, 831, 0);
-    subNode[123] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames349, 836);
-    subNode[124] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames351, 838, 0);
-    subNode[125] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames352, 841);
-    subNode[126] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames353, 843);
-    subNode[127] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames354, 845);
-    subNode[128] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames355, 847);
-    subNode[129] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames42, 849, 0);
-    subNode[130] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames356, 859);
-    subNode[131] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames357, 861, 0);
-    subNode[132] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames358, 871, 0);
-    subNode[133] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames359, 881);
-    subNode[134] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames360, 883);
-    subNode[135] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames40, 885, 0);
-    subNode[136] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames370, 895);
-    subNode[137] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames371, 897);
-    subNode[138] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames372, 899, 0);
-    subNode[139] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames373, 902);
-    subNode[140] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames374, 904, 0);
-    subNode[141] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames375, 909);
-    subNode[142] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames64, 911);
-    subNode[143] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames377, 913, 0);
-    subNode[144] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames378, 916);
-    subNode[145] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames379, 918);
-    subNode[146] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames380, 920);
-    subNode[147] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames381, 922);
-    subNode[148] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames382, 924);
-    subNode[149] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames383, 926, 0);
-    subNode[150] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames384, 936, 0);
-    subNode[151] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames385, 946);
-    subNode[152] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames55, 948);
-    subNode[153] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames386, 950);
-    subNode[154] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames33, 952);
-    subNode[155] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames396, 954);
-    subNode[156] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames397, 956);
-    subNode[157] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames398, 958);
-    subNode[158] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames399, 960);
-    subNode[159] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames400, 962);
-    subNode[160] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames401, 964);
-    subNode[161] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames402, 966);
-    subNode[162] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames403, 968);
-    subNode[163] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames404, 970);
-    subNode[164] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames405, 972);
-    subNode[165] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldNames151, 974);
-    subNode[166] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames406, 976);
-    subNode[167] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames407, 978);
-    subNode[168] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames408, 980);
-    subNode[169] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames409, 982);
-    subNode[170] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames410, 984);
-    subNode[171] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames411, 986);
-    subNode[172] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames412, 988);
-    subNode[173] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames413, 990);
-    subNode[174] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames414, 992);
-    subNode[175] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames415, 994);
-    subNode[176] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames23, 996);
-    subNode[177] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames416, 998);
-    subNode[178] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames417, 1000);
-    subNode[179] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames418, 1002);
-    subNode[180] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames419, 1004);
-    subNode[181] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames420, 1006);
-    subNode[182] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames421, 1008, 0);
-    subNode[183] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames422, 1011);
-    subNode[184] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames423, 1013);
-    subNode[185] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames424, 1015);
-    subNode[186] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames425, 1017);
-    subNode[187] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames53, 1019);
-    subNode[188] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames426, 1021);
-    subNode[189] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames427, 1023);
-    subNode[190] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames428, 1025);
-    subNode[191] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames429, 1027);
-    subNode[192] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames430, 1029);
-    subNode[193] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames431, 1031);
-    subNode[194] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames432, 1033);
-    subNode[195] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames433, 1035);
-    subNode[196] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames434, 1037);
-    subNode[197] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames435, 1039);
-    subNode[198] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames436, 1041);
-    subNode[199] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames437, 1043);
-    subNode[200] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames438, 1045);
-    subNode[201] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames439, 1047);
-    subNode[202] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames440, 1049);
-    subNode[203] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames441, 1051);
-    subNode[204] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames442, 1053);
-    subNode[205] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames443, 1055);
-    subNode[206] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames444, 1057);
-    subNode[207] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames445, 1059);
-    subNode[208] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames446, 1061);
-    subNode[209] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames447, 1063);
-    subNode[210] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames448, 1065);
-    subNode[211] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames449, 1067);
-    subNode[212] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames450, 1069);
-    subNode[213] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames451, 1071);
-    subNode[214] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames65, 1073);
-    subNode[215] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames66, 1075, 0);
-    subNode[216] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames25, 1078);
+    subNode[94] = new Field__EngStandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey128, 742);
+    subNode[95] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey306, 747, 0);
+    subNode[96] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey307, 757);
+    subNode[97] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey308, 759);
+    subNode[98] = new Field__StandardAmount(parentForm, this, Cache.PageFieldKeys.fieldKey149, 761);
+    subNode[99] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey62, 763);
+    subNode[100] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey318, 765);
+    subNode[101] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey319, 767);
+    subNode[102] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey320, 769, 0);
+    subNode[103] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey321, 772);
+    subNode[104] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey322, 774, 0);
+    subNode[105] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey323, 779);
+    subNode[106] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey325, 781, 0);
+    subNode[107] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey49, 784);
+    subNode[108] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey326, 786);
+    subNode[109] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey327, 788);
+    subNode[110] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey328, 790);
+    subNode[111] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey329, 792);
+    subNode[112] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey330, 794);
+    subNode[113] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey331, 796, 0);
+    subNode[114] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey332, 806, 0);
+    subNode[115] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey333, 816);
+    subNode[116] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey334, 818);
+    subNode[117] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey344, 820);
+    subNode[118] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey345, 822);
+    subNode[119] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey150, 824);
+    subNode[120] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey346, 826, 0);
+    subNode[121] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey347, 829);
+    subNode[122] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey348, 831, 0);
+    subNode[123] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey349, 836);
+    subNode[124] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey351, 838, 0);
+    subNode[125] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey352, 841);
+    subNode[126] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey353, 843);
+    subNode[127] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey354, 845);
+    subNode[128] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey355, 847);
+    subNode[129] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey42, 849, 0);
+    subNode[130] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey356, 859);
+    subNode[131] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey357, 861, 0);
+    subNode[132] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey358, 871, 0);
+    subNode[133] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey359, 881);
+    subNode[134] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey360, 883);
+    subNode[135] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey40, 885, 0);
+    subNode[136] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey370, 895);
+    subNode[137] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey371, 897);
+    subNode[138] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey372, 899, 0);
+    subNode[139] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey373, 902);
+    subNode[140] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey374, 904, 0);
+    subNode[141] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey375, 909);
+    subNode[142] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey64, 911);
+    subNode[143] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey377, 913, 0);
+    subNode[144] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey378, 916);
+    subNode[145] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey379, 918);
+    subNode[146] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey380, 920);
+    subNode[147] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey381, 922);
+    subNode[148] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey382, 924);
+    subNode[149] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey383, 926, 0);
+    subNode[150] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey384, 936, 0);
+    subNode[151] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey385, 946);
+    subNode[152] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey55, 948);
+    subNode[153] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey386, 950);
+    subNode[154] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey33, 952);
+    subNode[155] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey396, 954);
+    subNode[156] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey397, 956);
+    subNode[157] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey398, 958);
+    subNode[158] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey399, 960);
+    subNode[159] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey400, 962);
+    subNode[160] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey401, 964);
+    subNode[161] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey402, 966);
+    subNode[162] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey403, 968);
+    subNode[163] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey404, 970);
+    subNode[164] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey405, 972);
+    subNode[165] = new Field__StandardPanel(parentForm, this, Cache.PageFieldKeys.fieldKey151, 974);
+    subNode[166] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey406, 976);
+    subNode[167] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey407, 978);
+    subNode[168] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey408, 980);
+    subNode[169] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey409, 982);
+    subNode[170] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey410, 984);
+    subNode[171] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey411, 986);
+    subNode[172] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey412, 988);
+    subNode[173] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey413, 990);
+    subNode[174] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey414, 992);
+    subNode[175] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.code299, 994);
+    subNode[176] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey23, 996);
+    subNode[177] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code300, 998);
+    subNode[178] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code301, 1000);
+    subNode[179] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code302, 1002);
+    subNode[180] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.code303, 1004);
+    subNode[181] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.code304, 1006);
+    subNode[182] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.code305, 1008, 0);
+    subNode[183] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.code306, 1011);
+    subNode[184] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.code307, 1013);
+    subNode[185] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code308, 1015);
+    subNode[186] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code309, 1017);
+    subNode[187] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey53, 1019);
+    subNode[188] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code310, 1021);
+    subNode[189] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code311, 1023);
+    subNode[190] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code312, 1025);
+    subNode[191] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code313, 1027);
+    subNode[192] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code314, 1029);
+    subNode[193] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code315, 1031);
+    subNode[194] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code316, 1033);
+    subNode[195] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code317, 1035);
+    subNode[196] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code318, 1037);
+    subNode[197] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code319, 1039);
+    subNode[198] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code320, 1041);
+    subNode[199] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code321, 1043);
+    subNode[200] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code322, 1045);
+    subNode[201] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code323, 1047);
+    subNode[202] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code324, 1049);
+    subNode[203] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code325, 1051);
+    subNode[204] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code326, 1053);
+    subNode[205] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code327, 1055);
+    subNode[206] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code328, 1057);
+    subNode[207] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code329, 1059);
+    subNode[208] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code330, 1061);
+    subNode[209] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code331, 1063);
+    subNode[210] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code332, 1065);
+    subNode[211] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code333, 1067);
+    subNode[212] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code334, 1069);
+    subNode[213] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.code335, 1071);
+    subNode[214] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey65, 1073);
+    subNode[215] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey66, 1075, 0);
+    subNode[216] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey25, 1078);
     subNode[217] = new Field__EngStandardString(parentForm, this, new String[]{"F4", "NoteCaption", ""}, 1080, 0);
-    subNode[218] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames31, 1085, 0);
-    subNode[219] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames67, 1090);
-    subNode[220] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames50, 1092, 0);
-    subNode[221] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames26, 1095);
-    subNode[222] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames157, 1097);
-    subNode[223] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames69, 1099);
-    subNode[224] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames70, 1101);
-    subNode[225] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames71, 1103);
-    subNode[226] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames72, 1105, 0);
-    subNode[227] = new Field__EngStandardMemo(parentForm, this, Cache.PageFieldKeys.fieldNames21, 1115);
-    subNode[228] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames73, 1120, 0);
-    subNode[229] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames74, 1130);
-    subNode[230] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames75, 1132);
-    subNode[231] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames22, 1134);
-    subNode[232] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames82, 1138);
-    subNode[233] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames83, 1140, 0);
-    subNode[234] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames84, 1143);
-    subNode[235] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames85, 1145, 0);
-    subNode[236] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames159, 1150);
-    subNode[237] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames87, 1152, 0);
-    subNode[238] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames48, 1155);
-    subNode[239] = new Field__EngStandardMemo(parentForm, this, Cache.PageFieldKeys.fieldNames88, 1157);
-    subNode[240] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames160, 1162);
-    subNode[241] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames134, 1164);
-    subNode[242] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames13, 1166);
-    subNode[243] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldNames89, 1168);
-    subNode[244] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames90, 1170, 0);
-    subNode[245] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldNames91, 1180, 0);
-    subNode[246] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames92, 1190);
-    subNode[247] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames161, 1192);
-    subNode[248] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldNames162, 1194, 0);
-    subNode[249] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames96, 1199);
-    subNode[250] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames97, 1201);
-    subNode[251] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames19, 1203);
-    subNode[252] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldNames98, 1205);
-    subNode[253] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames191, 1207);
-    subNode[254] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames99, 1209);
+    subNode[218] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey31, 1085, 0);
+    subNode[219] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey67, 1090);
+    subNode[220] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey50, 1092, 0);
+    subNode[221] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey26, 1095);
+    subNode[222] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey157, 1097);
+    subNode[223] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey69, 1099);
+    subNode[224] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey70, 1101);
+    subNode[225] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey71, 1103);
+    subNode[226] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey72, 1105, 0);
+    subNode[227] = new Field__EngStandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey21, 1115);
+    subNode[228] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey73, 1120, 0);
+    subNode[229] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey74, 1130);
+    subNode[230] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey75, 1132);
+    subNode[231] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey22, 1134);
+    subNode[232] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey82, 1138);
+    subNode[233] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey83, 1140, 0);
+    subNode[234] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey84, 1143);
+    subNode[235] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey85, 1145, 0);
+    subNode[236] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey159, 1150);
+    subNode[237] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey87, 1152, 0);
+    subNode[238] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey48, 1155);
+    subNode[239] = new Field__EngStandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey88, 1157);
+    subNode[240] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey160, 1162);
+    subNode[241] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey134, 1164);
+    subNode[242] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey13, 1166);
+    subNode[243] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey89, 1168);
+    subNode[244] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey90, 1170, 0);
+    subNode[245] = new Field__RadioBooleanN(parentForm, this, Cache.PageFieldKeys.fieldKey91, 1180, 0);
+    subNode[246] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey92, 1190);
+    subNode[247] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey161, 1192);
+    subNode[248] = new Field__EngStandardString(parentForm, this, Cache.PageFieldKeys.fieldKey162, 1194, 0);
+    subNode[249] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey96, 1199);
+    subNode[250] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey97, 1201);
+    subNode[251] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey19, 1203);
+    subNode[252] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey98, 1205);
+    subNode[253] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey191, 1207);
+    subNode[254] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey99, 1209);
     subNode[255] = new Field__StandardBoolean(parentForm, this, new String[]{"F9", "AutoAccountRows", ""}, 1211);
-    subNode[256] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldNames197, 1213);
-    subNode[257] = new Field__StandardCurrency(parentForm, this, Cache.ExtraFieldKeys.fieldNames678, 1215);
-    subNode[258] = new Field__StandardString(parentForm, this, Cache.ExtraFieldKeys.fieldNames679, 1217, 0);
+    subNode[256] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey197, 1213);
+    subNode[257] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeysExtra.referenceCode678, 1215);
+    subNode[258] = new Field__StandardString(parentForm, this, Cache.PageFieldKeysExtra.referenceCode679, 1217, 0);
   }
 }

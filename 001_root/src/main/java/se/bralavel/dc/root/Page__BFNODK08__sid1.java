@@ -64,7 +64,7 @@ public class Page__BFNODK08__sid1 extends Page {
 		attr[113].setExpr( new VariableAttr(attr[33]) );
 		attr[115].setExpr( 1 );
 		// attr[44] and attr[35] lie outside this page's range of 52 to 129.
-		attr[117].setExpr( new ExprIf(  new VariableAttr(attr[44]) , ValueString.valueString0,Cache.reportLabels.financialIncome ) );
+		attr[117].setExpr( new ExprIf(  new VariableAttr(attr[44]) , ValueString.valueString0,Cache.AccountingReportStrings.LinkedToPostTypeDivision ) );
 		attr[117].setObserver( attr[35] );
 		attr[119].setExpr( ValueNothing.valueNothing );
 		attr[119].setObserver( attr[120] );
@@ -135,18 +135,18 @@ public class Page__BFNODK08__sid1 extends Page {
 		subNode[6] = new Group__BFNODK08__sid1__kobleBut(p,this,"kobleBut",58);
 		subNode[7] = new Endless__BFNODK08__sid1__Endless2(p,this,"Endless2",68);
 		subNode[8] = new Field__StandardBoolean(p,this,new String[]{"F10","TurnSign","" },98,0);
-		subNode[9] = new Field__StandardString(p,this,Cache.definitions.fieldCodeF15,101);
-		subNode[10] = new Field__StandardCurrency(p,this,Cache.definitions.fieldCodeF16,103);
-		subNode[11] = new Field__StandardCurrency(p,this,Cache.definitions.fieldCodeF17,105);
-		subNode[12] = new Field__StandardString(p,this,Cache.definitions.fieldCodeF18,107);
-		subNode[13] = new Field__StandardMemo(p,this,Cache.definitions.fieldCodeF19,109);
-		subNode[14] = new Field__StandardAmount(p,this,Cache.definitions.fieldCodeF2,112);
-		subNode[15] = new Field__StandardBoolean(p,this,Cache.definitions.fieldCodeF60,114);
+		subNode[9] = new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey141,101);
+		subNode[10] = new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey296,103);
+		subNode[11] = new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey254,105);
+		subNode[12] = new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey127,107);
+		subNode[13] = new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey19,109);
+		subNode[14] = new Field__StandardAmount(p,this,Cache.PageFieldKeys.fieldKey149,112);
+		subNode[15] = new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey156,114);
 		subNode[16] = new Field__StandardString(p,this,new String[]{"F4","NoteCaption","" },116);
-		subNode[17] = new Field__StandardMemo(p,this,Cache.definitions.fieldCodeF5,118);
-		subNode[18] = new Field__StandardString(p,this,Cache.definitions.fieldCodeF6,121);
-		subNode[19] = new Field__StandardMemo(p,this,Cache.definitions.fieldCodeF7,123);
-		subNode[20] = new Field__StandardString(p,this,Cache.definitions.fieldCodeF8,126);
+		subNode[17] = new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey21,118);
+		subNode[18] = new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey22,121);
+		subNode[19] = new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey88,123);
+		subNode[20] = new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey162,126);
 		subNode[21] = new Field__StandardBoolean(p,this,new String[]{"F9","AutoAccountRows","" },128);
 	}
 }

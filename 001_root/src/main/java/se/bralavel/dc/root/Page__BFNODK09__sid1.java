@@ -62,7 +62,7 @@ public final void buildRef ()
 	attr[113].setExpr (new VariableAttr (attr[33]));
 	attr[115].setExpr (1);
 	// Gives valueString0 while attr[44] holds, and the financial-costs label otherwise.
-	attr[117].setExpr (new ExprIf (new VariableAttr (attr[44]), ValueString.valueString0, Cache.reportLabels.financialCosts));
+	attr[117].setExpr (new ExprIf (new VariableAttr (attr[44]), ValueString.valueString0, Cache.AnnualReportLabels.financialCosts));
 	attr[117].setObserver (attr[35]);
 	attr[119].setExpr (ValueNothing.valueNothing);
 	attr[119].setObserver (attr[120]);
@@ -119,18 +119,18 @@ public final void buildRef ()
 		subNode [6] = new Group__BFNODK09__sid1__kobleBut (form, this,  "kobleBut", 58);
 		subNode [7] = new Endless__BFNODK09__sid1__Endless2 (form, this,  "Endless2", 68);
 		subNode [8] = new Field__StandardBoolean (form, this, new String [] {"F10", "TurnSign", ""}, 98, 0);
-		subNode [9] = new Field__StandardString (form, this, Cache.definitions.fieldCodeF15, 101);
-		subNode [10] = new Field__StandardCurrency (form, this, Cache.definitions.fieldCodeF16, 103);
-		subNode [11] = new Field__StandardCurrency (form, this, Cache.definitions.fieldCodeF17, 105);
-		subNode [12] = new Field__StandardString (form, this, Cache.definitions.fieldCodeF18, 107);
-		subNode [13] = new Field__StandardMemo (form, this, Cache.definitions.fieldCodeF19, 109);
-		subNode [14] = new Field__StandardAmount (form, this, Cache.definitions.fieldCodeF2, 112);
-		subNode [15] = new Field__StandardBoolean (form, this, Cache.definitions.fieldCodeF20, 114);
+		subNode [9] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey141, 101);
+		subNode [10] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey296, 103);
+		subNode [11] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey254, 105);
+		subNode [12] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey127, 107);
+		subNode [13] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey19, 109);
+		subNode [14] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.fieldKey149, 112);
+		subNode [15] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey156, 114);
 		subNode [16] = new Field__StandardString (form, this, new String [] {"F4", "NoteCaption", ""}, 116);
-		subNode [17] = new Field__StandardMemo (form, this, Cache.definitions.fieldCodeF5, 118);
-		subNode [18] = new Field__StandardString (form, this, Cache.definitions.fieldCodeF6, 121);
-		subNode [19] = new Field__StandardMemo (form, this, Cache.definitions.fieldCodeF7, 123);
-		subNode [20] = new Field__StandardString (form, this, Cache.definitions.fieldCodeF8, 126);
+		subNode [17] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey21, 118);
+		subNode [18] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey22, 121);
+		subNode [19] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey88, 123);
+		subNode [20] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey162, 126);
 		subNode [21] = new Field__StandardBoolean (form, this, new String [] {"F9", "AutoAccountRows", ""}, 128);
 	}
 //------------------------------------------------------------------------

@@ -253,12 +253,12 @@ public class Page__BFNODK10__sid1 extends Page
     attr[46].setExpr(ValueNothing.valueNothing);
     // This is a leaf value. 238 and 240 pass 373 and 375 through only while it equals 1, and are
     // nothing otherwise. 324/326/328, 339/341/343 and 349/351/353 follow the same rule.
-    attr[47].setExpr(new ExprList(new Expr[] { Cache.c5.i2262, Cache.c5.i2124, Cache.c5.i2324, Cache.c1.i137, Cache.c3.i1222 }));
+    attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst137, Cache.FieldTable.intConst86 }));
     // Concatenates four fixed triples in the order 96, 123, 150, 177. Each triple is included only
     // when that attribute's length is greater than 0; otherwise an empty list is added. Example:
     // if only 96 and 150 are non-empty, the result has six entries, the 96 triple followed by the
     // 150 triple.
-    attr[48].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.c1.i46, Cache.c1.i47, Cache.c1.i132 }), new ExprList(new Expr[] {  })), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.c1.i129, Cache.c5.i2288, Cache.c5.i2123 }), new ExprList(new Expr[] {  }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[150])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.c3.i1204, Cache.c5.i2126, Cache.c1.i100 }), new ExprList(new Expr[] {  }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.c1.i139, Cache.c1.i140, Cache.c5.i2130 }), new ExprList(new Expr[] {  }))));
+    attr[48].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] {  })), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123 }), new ExprList(new Expr[] {  }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[150])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.FieldTable.intConst29, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst100 }), new ExprList(new Expr[] {  }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst140, Cache.AccountingReportStrings.sizeCode2130 }), new ExprList(new Expr[] {  }))));
     // 182 has no value of its own. It shows 185 when the AttrRefWithIndex(2, 42, 7, 1) flag is
     // true and 184 otherwise. Those two stores list 182 as their observer, so a change in either
     // is seen here.
@@ -269,7 +269,7 @@ public class Page__BFNODK10__sid1 extends Page
     // must stay identical to the one above, or the value is read from one store and written back
     // to the other. Every attribute built this way (195, 202, 211, 218, 227, 242, 251, 256, 261,
     // 270, 278, 283, 291, 334, 388, 407) repeats the same pairing.
-    attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[182]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[185], new VariableAttr(attr[182]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[184], new VariableAttr(attr[182]), false) })), new ActionAssign(attr[182], ValueInt.New(0), true) }));
+    attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[182]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[185], new VariableAttr(attr[182]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[184], new VariableAttr(attr[182]), false) })), new ActionAssign(attr[182], ValueInt.New(0), true) }));
     attr[182].setObserver(attr[183]);
     // By De Morgan, not(not 312 and notEmpty 182) equals "312 is true or 182 is empty". This flag
     // is therefore true whenever 312 is set. When 312 is false, the flag is true only while 182
@@ -288,7 +288,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[191].setDecimals(0);
     attr[193].setExpr(0);
     attr[195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[198]), new VariableAttr(attr[197])));
-    attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[195]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[198], new VariableAttr(attr[195]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[197], new VariableAttr(attr[195]), false) })), new ActionAssign(attr[195], ValueInt.New(0), true) }));
+    attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[195]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[198], new VariableAttr(attr[195]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[197], new VariableAttr(attr[195]), false) })), new ActionAssign(attr[195], ValueInt.New(0), true) }));
     attr[195].setObserver(attr[196]);
     attr[196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[195])))));
     // attr[23] is outside 40..414 but is notified together with 257.
@@ -300,7 +300,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[198].setObserver(attr[195]);
     attr[200].setExpr(0);
     attr[202].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[205]), new VariableAttr(attr[204])));
-    attr[202].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[202]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[205], new VariableAttr(attr[202]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[204], new VariableAttr(attr[202]), false) })), new ActionAssign(attr[202], ValueInt.New(0), true) }));
+    attr[202].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[202]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[205], new VariableAttr(attr[202]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[204], new VariableAttr(attr[202]), false) })), new ActionAssign(attr[202], ValueInt.New(0), true) }));
     attr[202].setObserver(attr[203]);
     attr[203].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[202])))));
     attr[204].setExpr(ValueNothing.valueNothing);
@@ -319,7 +319,7 @@ public class Page__BFNODK10__sid1 extends Page
     // observe this total.
     attr[209].setObserver(new AttrRef[] {attr[359], attr[276], attr[414]});
     attr[211].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[214]), new VariableAttr(attr[213])));
-    attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[211]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[214], new VariableAttr(attr[211]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[213], new VariableAttr(attr[211]), false) })), new ActionAssign(attr[211], ValueInt.New(0), true) }));
+    attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[211]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[214], new VariableAttr(attr[211]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[213], new VariableAttr(attr[211]), false) })), new ActionAssign(attr[211], ValueInt.New(0), true) }));
     attr[211].setObserver(attr[212]);
     attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[211])))));
     attr[213].setExpr(ValueNothing.valueNothing);
@@ -328,7 +328,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[214].setObserver(attr[211]);
     attr[216].setExpr(new VariableAttr(attr[21]));
     attr[218].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[221]), new VariableAttr(attr[220])));
-    attr[218].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[218]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[221], new VariableAttr(attr[218]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[220], new VariableAttr(attr[218]), false) })), new ActionAssign(attr[218], ValueInt.New(0), true) }));
+    attr[218].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[218]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[221], new VariableAttr(attr[218]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[220], new VariableAttr(attr[218]), false) })), new ActionAssign(attr[218], ValueInt.New(0), true) }));
     attr[218].setObserver(attr[219]);
     // This gives the string length of 283 plus one. Example: a 12-character value gives 13. 294
     // and 391 apply the same rule to 291 and 388.
@@ -344,7 +344,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[225].setDecimals(0);
     attr[225].setObserver(new AttrRef[] {attr[289], attr[276], attr[414]});
     attr[227].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[230]), new VariableAttr(attr[229])));
-    attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[227]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[230], new VariableAttr(attr[227]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[229], new VariableAttr(attr[227]), false) })), new ActionAssign(attr[227], ValueInt.New(0), true) }));
+    attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[227]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[230], new VariableAttr(attr[227]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[229], new VariableAttr(attr[227]), false) })), new ActionAssign(attr[227], ValueInt.New(0), true) }));
     // This is true only when 274 or 276 has content and 310 is greater than 1. 310 adds 302, 304,
     // 306 and 308, each either 1 or nothing. So one flagged column group alone never satisfies the
     // second part. The groups are 359 (207/209), 289 (223/225), 296 (247/249) and 298 (266/268).
@@ -363,7 +363,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[238].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[236]), ValueInt.New(1)), new VariableAttr(attr[373]), ValueNothing.valueNothing));
     attr[240].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[236]), ValueInt.New(1)), new VariableAttr(attr[375]), ValueNothing.valueNothing));
     attr[242].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[245]), new VariableAttr(attr[244])));
-    attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[242]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[245], new VariableAttr(attr[242]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[244], new VariableAttr(attr[242]), false) })), new ActionAssign(attr[242], ValueInt.New(0), true) }));
+    attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[242]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[245], new VariableAttr(attr[242]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[244], new VariableAttr(attr[242]), false) })), new ActionAssign(attr[242], ValueInt.New(0), true) }));
     attr[242].setObserver(attr[243]);
     attr[243].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[242])))));
     attr[244].setExpr(ValueNothing.valueNothing);
@@ -377,7 +377,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[249].setDecimals(0);
     attr[249].setObserver(new AttrRef[] {attr[296], attr[276], attr[191]});
     attr[251].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[254]), new VariableAttr(attr[253])));
-    attr[251].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[251]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[254], new VariableAttr(attr[251]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[253], new VariableAttr(attr[251]), false) })), new ActionAssign(attr[251], ValueInt.New(0), true) }));
+    attr[251].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[251]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[254], new VariableAttr(attr[251]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[253], new VariableAttr(attr[251]), false) })), new ActionAssign(attr[251], ValueInt.New(0), true) }));
     attr[251].setObserver(attr[252]);
     attr[252].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[251])))));
     attr[253].setExpr(ValueNothing.valueNothing);
@@ -385,15 +385,15 @@ public class Page__BFNODK10__sid1 extends Page
     attr[254].setExpr(ValueNothing.valueNothing);
     attr[254].setObserver(attr[251]);
     attr[256].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[259]), new VariableAttr(attr[258])));
-    attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[256]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[259], new VariableAttr(attr[256]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[258], new VariableAttr(attr[256]), false) })), new ActionAssign(attr[256], ValueInt.New(0), true) }));
+    attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[256]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[259], new VariableAttr(attr[256]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[258], new VariableAttr(attr[256]), false) })), new ActionAssign(attr[256], ValueInt.New(0), true) }));
     attr[256].setObserver(new AttrRef[] {attr[257], attr[23]});
     attr[257].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[256])))));
-    attr[258].setExpr(Cache.c5.s2325);
+    attr[258].setExpr(Cache.AccountingReportStrings.TwoColumnsFourSubtotalsPostLevelDa);
     attr[258].setObserver(attr[256]);
-    attr[259].setExpr(Cache.c5.s2326);
+    attr[259].setExpr(Cache.AccountingReportStrings.TwoColumnsFourSubtotalsPostLevelEn);
     attr[259].setObserver(attr[256]);
     attr[261].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[264]), new VariableAttr(attr[263])));
-    attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[261]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[264], new VariableAttr(attr[261]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[263], new VariableAttr(attr[261]), false) })), new ActionAssign(attr[261], ValueInt.New(0), true) }));
+    attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[261]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[264], new VariableAttr(attr[261]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[263], new VariableAttr(attr[261]), false) })), new ActionAssign(attr[261], ValueInt.New(0), true) }));
     attr[261].setObserver(attr[262]);
     attr[262].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[261])))));
     attr[263].setExpr(ValueNothing.valueNothing);
@@ -407,7 +407,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[268].setDecimals(0);
     attr[268].setObserver(new AttrRef[] {attr[298], attr[276]});
     attr[270].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[272]), new VariableAttr(attr[271])));
-    attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[270]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[272], new VariableAttr(attr[270]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[270]), false) })), new ActionAssign(attr[270], ValueInt.New(0), true) }));
+    attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[270]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[272], new VariableAttr(attr[270]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[270]), false) })), new ActionAssign(attr[270], ValueInt.New(0), true) }));
     attr[271].setExpr(ValueNothing.valueNothing);
     // This is true when either sum of the first column group, 207 or 209, has anything in it. 302
     // turns it into 1 or nothing for the count at 310.
@@ -423,7 +423,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[276].setDecimals(0);
     attr[276].setObserver(new AttrRef[] {attr[395], attr[300]});
     attr[278].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[281]), new VariableAttr(attr[280])));
-    attr[278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[278]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[281], new VariableAttr(attr[278]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[280], new VariableAttr(attr[278]), false) })), new ActionAssign(attr[278], ValueInt.New(0), true) }));
+    attr[278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[278]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[281], new VariableAttr(attr[278]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[280], new VariableAttr(attr[278]), false) })), new ActionAssign(attr[278], ValueInt.New(0), true) }));
     attr[278].setObserver(attr[279]);
     attr[279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[278])))));
     attr[280].setExpr(ValueNothing.valueNothing);
@@ -431,7 +431,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[281].setExpr(ValueNothing.valueNothing);
     attr[281].setObserver(attr[278]);
     attr[283].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[286]), new VariableAttr(attr[285])));
-    attr[283].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[283]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[286], new VariableAttr(attr[283]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[285], new VariableAttr(attr[283]), false) })), new ActionAssign(attr[283], ValueInt.New(0), true) }));
+    attr[283].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[283]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[286], new VariableAttr(attr[283]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[285], new VariableAttr(attr[283]), false) })), new ActionAssign(attr[283], ValueInt.New(0), true) }));
     attr[283].setObserver(new AttrRef[] {attr[287], attr[284]});
     attr[284].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[283])))));
     attr[285].setExpr(ValueNothing.valueNothing);
@@ -444,7 +444,7 @@ public class Page__BFNODK10__sid1 extends Page
     // s2269 instead. attr[34] lies outside this page's range, so no observer for it is set here.
     attr[289].setObserver(attr[304]);
     attr[291].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[293]), new VariableAttr(attr[292])));
-    attr[291].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[291]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[293], new VariableAttr(attr[291]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[292], new VariableAttr(attr[291]), false) })), new ActionAssign(attr[291], ValueInt.New(0), true) }));
+    attr[291].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[291]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[293], new VariableAttr(attr[291]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[292], new VariableAttr(attr[291]), false) })), new ActionAssign(attr[291], ValueInt.New(0), true) }));
     attr[291].setObserver(attr[294]);
     attr[292].setExpr(ValueNothing.valueNothing);
     attr[292].setObserver(attr[291]);
@@ -489,7 +489,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[330].setExpr(new VariableAttr(attr[375]));
     attr[332].setExpr(new VariableAttr(attr[373]));
     attr[334].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[337]), new VariableAttr(attr[336])));
-    attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[334]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[337], new VariableAttr(attr[334]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[336], new VariableAttr(attr[334]), false) })), new ActionAssign(attr[334], ValueInt.New(0), true) }));
+    attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[334]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[337], new VariableAttr(attr[334]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[336], new VariableAttr(attr[334]), false) })), new ActionAssign(attr[334], ValueInt.New(0), true) }));
     attr[334].setObserver(attr[335]);
     attr[335].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[334])))));
     attr[336].setExpr(ValueNothing.valueNothing);
@@ -534,7 +534,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[369].setExpr(new VariableAttr(attr[368]));
     // Unlike 367's rule, this one acts while 364 is locked, setting it to 0. Otherwise it runs the
     // shared action list Cache.c1.ea18. 382 mirrors it for 377.
-    attr[369].setRestriction(new Restriction(new VariableAttr(attr[369]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[364])), new ActionList(new Expr[] { new ActionAssign(attr[364], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea18)) }));
+    attr[369].setRestriction(new Restriction(new VariableAttr(attr[369]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[364])), new ActionList(new Expr[] { new ActionAssign(attr[364], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // This packs 365 and the lock state of 364 into a tuple. 379 and 380 read the tuple's fields,
     // which is why they are its observers.
     attr[370].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[365]), new ExprIsLocked(new VariableAttr(attr[364])) }));
@@ -559,13 +559,13 @@ public class Page__BFNODK10__sid1 extends Page
     attr[381].setExpr(new VariableAttr(attr[379]));
     attr[381].setObserver(attr[382]);
     attr[382].setExpr(new VariableAttr(attr[381]));
-    attr[382].setRestriction(new Restriction(new VariableAttr(attr[382]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[377])), new ActionList(new Expr[] { new ActionAssign(attr[377], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea18)) }));
+    attr[382].setRestriction(new Restriction(new VariableAttr(attr[382]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[377])), new ActionList(new Expr[] { new ActionAssign(attr[377], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[383].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[378]), new ExprIsLocked(new VariableAttr(attr[377])) }));
     attr[383].setObserver(new AttrRef[] {attr[367], attr[366]});
     attr[384].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[377])), new ExprIsLocked(new VariableAttr(attr[379]))));
-    attr[386].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+    attr[386].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[388].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[390]), new VariableAttr(attr[389])));
-    attr[388].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[388]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[390], new VariableAttr(attr[388]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[389], new VariableAttr(attr[388]), false) })), new ActionAssign(attr[388], ValueInt.New(0), true) }));
+    attr[388].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[388]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[390], new VariableAttr(attr[388]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[389], new VariableAttr(attr[388]), false) })), new ActionAssign(attr[388], ValueInt.New(0), true) }));
     attr[388].setObserver(new AttrRef[] {attr[391], attr[362], attr[361]});
     attr[389].setExpr(ValueNothing.valueNothing);
     attr[389].setObserver(attr[388]);
@@ -578,7 +578,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[395].setExpr(new VariableAttr(attr[276]));
     attr[395].setDecimals(0);
     attr[395].setObserver(attr[401]);
-    attr[397].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+    attr[397].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[399].setExpr(new ExprSubDouble(new VariableAttr(attr[403]), new VariableAttr(attr[393])));
     attr[399].setDecimals(0);
     attr[401].setExpr(new ExprSubDouble(new VariableAttr(attr[405]), new VariableAttr(attr[395])));
@@ -590,7 +590,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[405].setDecimals(0);
     attr[405].setObserver(attr[401]);
     attr[407].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[410]), new VariableAttr(attr[409])));
-    attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[407]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[410], new VariableAttr(attr[407]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[409], new VariableAttr(attr[407]), false) })), new ActionAssign(attr[407], ValueInt.New(0), true) }));
+    attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[407]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[410], new VariableAttr(attr[407]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[409], new VariableAttr(attr[407]), false) })), new ActionAssign(attr[407], ValueInt.New(0), true) }));
     attr[407].setObserver(attr[408]);
     attr[408].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[312])), new ExprNotEmpty(new VariableAttr(attr[407])))));
     attr[409].setExpr(ValueNothing.valueNothing);
@@ -646,100 +646,100 @@ public class Page__BFNODK10__sid1 extends Page
     subNode[4] = /*[44] */new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = /*[45] */new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = /*[46] */new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = /*[47] */new Attr(form, this, "KontoFields", 47, Cache.c1.t190);
-    subNode[8] = /*[48] */new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+    subNode[7] = /*[47] */new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = /*[48] */new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[9] = /*[49] */new Group__BFNODK10__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
     subNode[10] = /*[63] */new Group__BFNODK10__sid1__KobleBut(form, this, "KobleBut", 63);
     subNode[11] = /*[73] */new Group__BFNODK10__sid1__Saldo1(form, this, "Saldo1", 73);
     subNode[12] = /*[100] */new Group__BFNODK10__sid1__Saldo2(form, this, "Saldo2", 100);
     subNode[13] = /*[127] */new Group__BFNODK10__sid1__Saldo3(form, this, "Saldo3", 127);
     subNode[14] = /*[154] */new Group__BFNODK10__sid1__Saldo4(form, this, "Saldo4", 154);
-    subNode[15] = /*[181] */new Field__EngStandardString(form, this, Cache.c1.f145, 181, 0);
-    subNode[16] = /*[186] */new Field__StandardBoolean(form, this, Cache.c1.f216, 186);
-    subNode[17] = /*[188] */new Field__StandardCurrency(form, this, Cache.c1.f217, 188);
-    subNode[18] = /*[190] */new Field__StandardCurrency(form, this, Cache.c1.f218, 190);
-    subNode[19] = /*[192] */new Field__StandardBoolean(form, this, Cache.c1.f219, 192);
-    subNode[20] = /*[194] */new Field__EngStandardString(form, this, Cache.c1.f220, 194, 0);
-    subNode[21] = /*[199] */new Field__StandardBoolean(form, this, Cache.c1.f237, 199);
-    subNode[22] = /*[201] */new Field__EngStandardString(form, this, Cache.c1.f142, 201, 0);
-    subNode[23] = /*[206] */new Field__StandardCurrency(form, this, Cache.c1.f143, 206);
-    subNode[24] = /*[208] */new Field__StandardCurrency(form, this, Cache.c1.f127, 208);
-    subNode[25] = /*[210] */new Field__EngStandardString(form, this, Cache.c1.f128, 210, 0);
-    subNode[26] = /*[215] */new Field__StandardAmount(form, this, Cache.c1.f149, 215);
-    subNode[27] = /*[217] */new Field__EngStandardString(form, this, Cache.c1.f40, 217, 0);
-    subNode[28] = /*[222] */new Field__StandardCurrency(form, this, Cache.c1.f64, 222);
-    subNode[29] = /*[224] */new Field__StandardCurrency(form, this, Cache.c1.f55, 224);
-    subNode[30] = /*[226] */new Field__EngStandardString(form, this, Cache.c1.f33, 226, 0);
-    subNode[31] = /*[231] */new Field__StandardString(form, this, Cache.c1.f419, 231);
-    subNode[32] = /*[233] */new Field__StandardString(form, this, Cache.c1.f420, 233);
-    subNode[33] = /*[235] */new Field__StandardBoolean(form, this, Cache.c1.f421, 235);
-    subNode[34] = /*[237] */new Field__StandardString(form, this, Cache.c1.f422, 237);
-    subNode[35] = /*[239] */new Field__StandardString(form, this, Cache.c1.f423, 239);
-    subNode[36] = /*[241] */new Field__EngStandardString(form, this, Cache.c1.f154, 241, 0);
-    subNode[37] = /*[246] */new Field__StandardCurrency(form, this, Cache.c1.f155, 246);
-    subNode[38] = /*[248] */new Field__StandardCurrency(form, this, Cache.c1.f24, 248);
-    subNode[39] = /*[250] */new Field__EngStandardString(form, this, Cache.c1.f65, 250, 0);
+    subNode[15] = /*[181] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey145, 181, 0);
+    subNode[16] = /*[186] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey216, 186);
+    subNode[17] = /*[188] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey217, 188);
+    subNode[18] = /*[190] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey218, 190);
+    subNode[19] = /*[192] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey219, 192);
+    subNode[20] = /*[194] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey220, 194, 0);
+    subNode[21] = /*[199] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 199);
+    subNode[22] = /*[201] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey142, 201, 0);
+    subNode[23] = /*[206] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 206);
+    subNode[24] = /*[208] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 208);
+    subNode[25] = /*[210] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 210, 0);
+    subNode[26] = /*[215] */new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey149, 215);
+    subNode[27] = /*[217] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey40, 217, 0);
+    subNode[28] = /*[222] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 222);
+    subNode[29] = /*[224] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 224);
+    subNode[30] = /*[226] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey33, 226, 0);
+    subNode[31] = /*[231] */new Field__StandardString(form, this, Cache.PageFieldKeys.code303, 231);
+    subNode[32] = /*[233] */new Field__StandardString(form, this, Cache.PageFieldKeys.code304, 233);
+    subNode[33] = /*[235] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code305, 235);
+    subNode[34] = /*[237] */new Field__StandardString(form, this, Cache.PageFieldKeys.code306, 237);
+    subNode[35] = /*[239] */new Field__StandardString(form, this, Cache.PageFieldKeys.code307, 239);
+    subNode[36] = /*[241] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey154, 241, 0);
+    subNode[37] = /*[246] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey155, 246);
+    subNode[38] = /*[248] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 248);
+    subNode[39] = /*[250] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey65, 250, 0);
     // One of two entries whose caption is given inline instead of coming from Cache. The other is
     // 311.
     subNode[40] = /*[255] */new Field__EngStandardString(form, this, new String[] { "F4", "NoteCaption", "" }, 255, 0);
-    subNode[41] = /*[260] */new Field__EngStandardString(form, this, Cache.c1.f50, 260, 0);
-    subNode[42] = /*[265] */new Field__StandardCurrency(form, this, Cache.c1.f26, 265);
-    subNode[43] = /*[267] */new Field__StandardCurrency(form, this, Cache.c1.f157, 267);
-    subNode[44] = /*[269] */new Field__EngStandardString(form, this, Cache.c1.f69, 269);
-    subNode[45] = /*[273] */new Field__StandardCurrency(form, this, Cache.c1.f70, 273);
-    subNode[46] = /*[275] */new Field__StandardCurrency(form, this, Cache.c1.f71, 275);
-    subNode[47] = /*[277] */new Field__EngStandardString(form, this, Cache.c1.f72, 277, 0);
-    subNode[48] = /*[282] */new Field__EngStandardMemo(form, this, Cache.c1.f21, 282, 0);
-    subNode[49] = /*[288] */new Field__StandardBoolean(form, this, Cache.c1.f73, 288);
-    subNode[50] = /*[290] */new Field__EngStandardMemo(form, this, Cache.c1.f74, 290);
-    subNode[51] = /*[295] */new Field__StandardBoolean(form, this, Cache.c1.f75, 295);
-    subNode[52] = /*[297] */new Field__StandardBoolean(form, this, Cache.c1.f158, 297);
-    subNode[53] = /*[299] */new Field__StandardBoolean(form, this, Cache.c1.f36, 299);
-    subNode[54] = /*[301] */new Field__StandardAmount(form, this, Cache.c1.f76, 301);
-    subNode[55] = /*[303] */new Field__StandardAmount(form, this, Cache.c1.f77, 303);
-    subNode[56] = /*[305] */new Field__StandardAmount(form, this, Cache.c1.f78, 305);
-    subNode[57] = /*[307] */new Field__StandardAmount(form, this, Cache.c1.f124, 307);
-    subNode[58] = /*[309] */new Field__StandardAmount(form, this, Cache.c1.f79, 309);
+    subNode[41] = /*[260] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 260, 0);
+    subNode[42] = /*[265] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 265);
+    subNode[43] = /*[267] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 267);
+    subNode[44] = /*[269] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey69, 269);
+    subNode[45] = /*[273] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 273);
+    subNode[46] = /*[275] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71, 275);
+    subNode[47] = /*[277] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 277, 0);
+    subNode[48] = /*[282] */new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey21, 282, 0);
+    subNode[49] = /*[288] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey73, 288);
+    subNode[50] = /*[290] */new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey74, 290);
+    subNode[51] = /*[295] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 295);
+    subNode[52] = /*[297] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey158, 297);
+    subNode[53] = /*[299] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 299);
+    subNode[54] = /*[301] */new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey76, 301);
+    subNode[55] = /*[303] */new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey77, 303);
+    subNode[56] = /*[305] */new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey78, 305);
+    subNode[57] = /*[307] */new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey124, 307);
+    subNode[58] = /*[309] */new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey79, 309);
     subNode[59] = /*[311] */new Field__StandardBoolean(form, this, new String[] { "F6", "EnableEdit", "" }, 311);
-    subNode[60] = /*[313] */new Field__StandardBoolean(form, this, Cache.c1.f80, 313);
-    subNode[61] = /*[315] */new Field__StandardBoolean(form, this, Cache.c1.f81, 315);
-    subNode[62] = /*[317] */new Field__StandardBoolean(form, this, Cache.c1.f82, 317);
-    subNode[63] = /*[319] */new Field__StandardBoolean(form, this, Cache.c1.f83, 319);
-    subNode[64] = /*[321] */new Field__StandardBoolean(form, this, Cache.c1.f84, 321);
-    subNode[65] = /*[323] */new Field__StandardBoolean(form, this, Cache.c1.f85, 323);
-    subNode[66] = /*[325] */new Field__StandardString(form, this, Cache.c1.f159, 325);
-    subNode[67] = /*[327] */new Field__StandardString(form, this, Cache.c1.f86, 327);
-    subNode[68] = /*[329] */new Field__StandardString(form, this, Cache.c1.f87, 329);
-    subNode[69] = /*[331] */new Field__StandardString(form, this, Cache.c1.f48, 331);
-    subNode[70] = /*[333] */new Field__EngStandardString(form, this, Cache.c1.f88, 333, 0);
-    subNode[71] = /*[338] */new Field__StandardBoolean(form, this, Cache.c1.f160, 338);
-    subNode[72] = /*[340] */new Field__StandardString(form, this, Cache.c1.f134, 340);
-    subNode[73] = /*[342] */new Field__StandardString(form, this, Cache.c1.f13, 342);
-    subNode[74] = /*[344] */new Field__StandardString(form, this, Cache.c1.f89, 344);
-    subNode[75] = /*[346] */new Field__StandardString(form, this, Cache.c1.f90, 346);
-    subNode[76] = /*[348] */new Field__StandardBoolean(form, this, Cache.c1.f91, 348);
-    subNode[77] = /*[350] */new Field__StandardString(form, this, Cache.c1.f92, 350);
-    subNode[78] = /*[352] */new Field__StandardString(form, this, Cache.c1.f161, 352);
-    subNode[79] = /*[354] */new Field__StandardString(form, this, Cache.c1.f93, 354);
-    subNode[80] = /*[356] */new Field__StandardString(form, this, Cache.c1.f94, 356);
-    subNode[81] = /*[358] */new Field__StandardBoolean(form, this, Cache.c1.f162, 358);
-    subNode[82] = /*[360] */new Field__StandardBoolean(form, this, Cache.c1.f44, 360, 'a');
-    subNode[83] = /*[363] */new Field__RadioBooleanN(form, this, Cache.c1.f163, 363);
-    subNode[84] = /*[372] */new Field__StandardString(form, this, Cache.c1.f95, 372);
-    subNode[85] = /*[374] */new Field__StandardString(form, this, Cache.c1.f96, 374);
-    subNode[86] = /*[376] */new Field__RadioBooleanN(form, this, Cache.c1.f97, 376);
-    subNode[87] = /*[385] */new Field__StandardString(form, this, Cache.c1.f45, 385);
-    subNode[88] = /*[387] */new Field__EngStandardMemo(form, this, Cache.c1.f147, 387);
-    subNode[89] = /*[392] */new Field__StandardCurrency(form, this, Cache.c1.f192, 392);
-    subNode[90] = /*[394] */new Field__StandardCurrency(form, this, Cache.c1.f27, 394);
-    subNode[91] = /*[396] */new Field__StandardString(form, this, Cache.c1.f168, 396);
-    subNode[92] = /*[398] */new Field__StandardCurrency(form, this, Cache.c1.f193, 398);
-    subNode[93] = /*[400] */new Field__StandardCurrency(form, this, Cache.c1.f194, 400);
-    subNode[94] = /*[402] */new Field__StandardCurrency(form, this, Cache.c1.f195, 402);
-    subNode[95] = /*[404] */new Field__StandardCurrency(form, this, Cache.c1.f196, 404);
-    subNode[96] = /*[406] */new Field__EngStandardString(form, this, Cache.c1.f197, 406, 0);
-    subNode[97] = /*[411] */new Field__StandardCurrency(form, this, Cache.c2.f678, 411);
-    subNode[98] = /*[413] */new Field__StandardCurrency(form, this, Cache.c2.f679, 413);
+    subNode[60] = /*[313] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey80, 313);
+    subNode[61] = /*[315] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey81, 315);
+    subNode[62] = /*[317] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 317);
+    subNode[63] = /*[319] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 319);
+    subNode[64] = /*[321] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey84, 321);
+    subNode[65] = /*[323] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 323);
+    subNode[66] = /*[325] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey159, 325);
+    subNode[67] = /*[327] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey86, 327);
+    subNode[68] = /*[329] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey87, 329);
+    subNode[69] = /*[331] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 331);
+    subNode[70] = /*[333] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey88, 333, 0);
+    subNode[71] = /*[338] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 338);
+    subNode[72] = /*[340] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134, 340);
+    subNode[73] = /*[342] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 342);
+    subNode[74] = /*[344] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey89, 344);
+    subNode[75] = /*[346] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey90, 346);
+    subNode[76] = /*[348] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 348);
+    subNode[77] = /*[350] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 350);
+    subNode[78] = /*[352] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey161, 352);
+    subNode[79] = /*[354] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey93, 354);
+    subNode[80] = /*[356] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey94, 356);
+    subNode[81] = /*[358] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 358);
+    subNode[82] = /*[360] */new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 360, 'a');
+    subNode[83] = /*[363] */new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey163, 363);
+    subNode[84] = /*[372] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 372);
+    subNode[85] = /*[374] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 374);
+    subNode[86] = /*[376] */new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey97, 376);
+    subNode[87] = /*[385] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey45, 385);
+    subNode[88] = /*[387] */new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 387);
+    subNode[89] = /*[392] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 392);
+    subNode[90] = /*[394] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey27, 394);
+    subNode[91] = /*[396] */new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey168, 396);
+    subNode[92] = /*[398] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey193, 398);
+    subNode[93] = /*[400] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey194, 400);
+    subNode[94] = /*[402] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey195, 402);
+    subNode[95] = /*[404] */new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey196, 404);
+    subNode[96] = /*[406] */new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 406, 0);
+    subNode[97] = /*[411] */new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode678, 411);
+    subNode[98] = /*[413] */new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode679, 413);
 
   }
 

@@ -89,20 +89,20 @@ public class Page__BFNODK11__sid1
       attr[44].setExpr(ValueNothing.valueNothing); // CurrField
       attr[45].setExpr(1); // nr
       attr[46].setExpr(ValueNothing.valueNothing); // KontoExists
-      attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132,
-          Cache.PageExprsAndStrings.i2288, Cache.PageExprsAndStrings.i2123, Cache.PageExprsAndStrings.i2126,
-          Cache.PageFieldKeys.i100, Cache.PageFieldKeys.i140, Cache.PageExprsAndStrings.i2130,
-          Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i129, Cache.KontoFieldExprs.i1204,
-          Cache.PageFieldKeys.i139, Cache.KontoFieldExprs.i1224, Cache.PageFieldKeys.i199,
-          Cache.PageExprsAndStrings.i2144, ValueInt.valueInt100, Cache.PageExprsAndStrings.i2291,
-          Cache.KontoFieldExprs.i1276, Cache.KontoFieldExprs.i1247, Cache.PageExprsAndStrings.i2293,
-          Cache.KontoFieldExprs.i1309, Cache.PageExprsAndStrings.i2294, Cache.KontoFieldExprs.i1246,
-          Cache.KontoFieldExprs.i1347, Cache.KontoFieldExprs.i1280, Cache.PageExprsAndStrings.i2299,
-          Cache.PageExprsAndStrings.i2302, Cache.PageExprsAndStrings.i2305, Cache.KontoFieldExprs.i1455,
-          Cache.KontoFieldExprs.i1486, Cache.KontoFieldExprs.i1490, Cache.KontoFieldExprs.i1494,
-          Cache.KontoFieldExprs.i1373, Cache.PageExprsAndStrings.i2308, Cache.PageExprsAndStrings.i2311,
-          Cache.KontoFieldExprs.i1233, Cache.PageExprsAndStrings.i2315, Cache.PageExprsAndStrings.i2318,
-          Cache.KontoFieldExprs.i1463})); // KontoFields
+      attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132,
+          Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2126,
+          Cache.PageFieldKeys.intConst100, Cache.PageFieldKeys.intConst140, Cache.AccountingReportStrings.sizeCode2130,
+          Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst129, Cache.FieldTable.intConst29,
+          Cache.PageFieldKeys.intConst139, Cache.FieldTable.intConst88, Cache.PageFieldKeys.intConst199,
+          Cache.AccountingReportStrings.sizeCode2144, ValueInt.valueInt100, Cache.AccountingReportStrings.Int141,
+          Cache.FieldTable.intConst145, Cache.FieldTable.intConst149, Cache.AccountingReportStrings.Int153,
+          Cache.FieldTable.intConst157, Cache.AccountingReportStrings.Int187, Cache.FieldTable.intConst191,
+          Cache.FieldTable.intConst195, Cache.FieldTable.intConst199, Cache.AccountingReportStrings.Int231,
+          Cache.AccountingReportStrings.Int235, Cache.AccountingReportStrings.Int239, Cache.FieldTable.intConst271,
+          Cache.FieldTable.Int275, Cache.FieldTable.Int279, Cache.FieldTable.Int283,
+          Cache.FieldTable.intConst287, Cache.AccountingReportStrings.Int326, Cache.AccountingReportStrings.Int330,
+          Cache.FieldTable.intConst334, Cache.AccountingReportStrings.Int338, Cache.AccountingReportStrings.Int342,
+          Cache.FieldTable.Int533})); // KontoFields
       // Value of the string field created at 850 with a trailing 0. Such a field takes three
       // numbers, 850 to 852; the value (here 851) starts as nothing and the third number holds its
       // flag. The same trio recurs for every field created with a trailing 0.
@@ -638,7 +638,7 @@ public class Page__BFNODK11__sid1
       // Value of the field created with the key NoteCaption at 1353. It starts from a cached
       // string rather than nothing, unlike the other values that carry a flag. Besides its flag
       // 1355, it notifies attr[23], which lies outside this page's range.
-      attr[1354].setExpr(Cache.PageExprsAndStrings.s2327);
+      attr[1354].setExpr(Cache.AccountingReportStrings.OneColumnThirtySubtotalsAccountDa);
       attr[1354].setObserver(new AttrRef[]{attr[1355], attr[23]});
       attr[1355].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1444])),
           new ExprNotEmpty(new VariableAttr(attr[1354])))));
@@ -705,7 +705,7 @@ public class Page__BFNODK11__sid1
             new ExprIf(
               new ExprIsLocked(new VariableAttr(attr[1371])),
               new ActionList(new Expr[]{new ActionAssign(attr[1371], ValueInt.New(0), false)}),
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -757,7 +757,7 @@ public class Page__BFNODK11__sid1
             new ExprIf(
               new ExprIsLocked(new VariableAttr(attr[1380])),
               new ActionList(new Expr[]{new ActionAssign(attr[1380], ValueInt.New(0), false)}),
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -844,12 +844,12 @@ public class Page__BFNODK11__sid1
       // Picks between two fixed strings by attr[34], which lies outside this page's range. 1426
       // does the same with its own second string.
       attr[1422].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
-          Cache.PageExprsAndStrings.s2268));
+          Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[1424].setExpr(new VariableAttr(attr[1404]));
       attr[1424].setDecimals(0);
       attr[1424].setObserver(attr[1430]);
       attr[1426].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
-          Cache.PageExprsAndStrings.s2269));
+          Cache.AccountingReportStrings.DifferenceLabel));
       // True only when the sum 1404 holds anything and more than one of the four inputs to 1442
       // counts. Worked: if the totals for Saldo1 and Saldo3 are present and the other two are
       // absent, 1434 and 1438 are 1 and the other two are nothing, so 1442 reaches 2 when nothing
@@ -1036,7 +1036,7 @@ public class Page__BFNODK11__sid1
     /*  4 */ subNode[4] = new Attr(aParentSubForm, this, "CurrField", 44, Type.typeInt);
     /*  5 */ subNode[5] = new Attr(aParentSubForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     /*  6 */ subNode[6] = new Attr(aParentSubForm, this, "KontoExists", 46, Type.typeBool);
-    /*  7 */ subNode[7] = new Attr(aParentSubForm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    /*  7 */ subNode[7] = new Attr(aParentSubForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     /*  8 */ subNode[8] = new Group__BFNODK11__sid1__Afstemningsgruppe(aParentSubForm, this, "Afstemningsgruppe", 48);
     /*  9 */ subNode[9] = new Group__BFNODK11__sid1__KobleBut(aParentSubForm, this, "KobleBut", 60);
     /* 10 */ subNode[10] = new Group__BFNODK11__sid1__Saldo1(aParentSubForm, this, "Saldo1", 70);
@@ -1075,306 +1075,306 @@ public class Page__BFNODK11__sid1
     // Boolean, currency and amount fields take two, a memo takes three, or four with a trailing 0,
     // and a radio field takes nine. The extra number from a trailing 0 holds the flag wired in
     // buildRef.
-    subNode[40] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f145, 850, 0);
-    subNode[41] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f218, 853);
-    subNode[42] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f220, 855);
-    subNode[43] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f221, 857);
-    subNode[44] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f222, 859, 0);
-    subNode[45] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f224, 862, 0);
-    subNode[46] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f225, 865);
-    subNode[47] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f226, 867);
-    subNode[48] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f227, 869, 0);
-    subNode[49] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f229, 872, 0);
-    subNode[50] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f230, 875);
-    subNode[51] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f231, 877);
-    subNode[52] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f232, 879, 0);
-    subNode[53] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f234, 882, 0);
-    subNode[54] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f235, 885);
-    subNode[55] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f236, 887);
-    subNode[56] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f237, 889, 0);
-    subNode[57] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f239, 892, 0);
-    subNode[58] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f240, 895);
-    subNode[59] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f241, 897);
-    subNode[60] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f242, 899);
-    subNode[61] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f243, 901);
-    subNode[62] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f244, 903);
-    subNode[63] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f245, 905);
-    subNode[64] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f29, 907);
-    subNode[65] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f246, 909);
-    subNode[66] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f247, 911);
-    subNode[67] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f248, 913);
-    subNode[68] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f249, 915);
-    subNode[69] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f250, 917, 0);
-    subNode[70] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f252, 920, 0);
-    subNode[71] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f253, 923);
-    subNode[72] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f254, 925);
-    subNode[73] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f255, 927);
-    subNode[74] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f256, 929);
-    subNode[75] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f259, 931);
-    subNode[76] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f263, 933);
-    subNode[77] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f267, 935);
-    subNode[78] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f271, 937);
-    subNode[79] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f275, 939);
-    subNode[80] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f142, 941, 0);
-    subNode[81] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f277, 944, 0);
-    subNode[82] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f279, 947, 0);
-    subNode[83] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f280, 950);
-    subNode[84] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f281, 952);
-    subNode[85] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f282, 954, 0);
-    subNode[86] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f284, 957, 0);
-    subNode[87] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f285, 960);
-    subNode[88] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f143, 962);
-    subNode[89] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f286, 964);
-    subNode[90] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f287, 966, 0);
-    subNode[91] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f289, 969, 0);
-    subNode[92] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f290, 972);
-    subNode[93] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f291, 974);
-    subNode[94] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f292, 976);
-    subNode[95] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f293, 978);
-    subNode[96] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f294, 980);
-    subNode[97] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f295, 982);
-    subNode[98] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f127, 984);
-    subNode[99] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f296, 986);
-    subNode[100] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f297, 988);
-    subNode[101] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f298, 990, 0);
-    subNode[102] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f300, 993, 0);
-    subNode[103] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f301, 996);
-    subNode[104] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f302, 998);
-    subNode[105] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f305, 1000);
-    subNode[106] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f128, 1002, 0);
-    subNode[107] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f309, 1005);
-    subNode[108] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f313, 1007);
-    subNode[109] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f149, 1009);
-    subNode[110] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f317, 1011);
-    subNode[111] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f319, 1013);
-    subNode[112] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f320, 1015);
-    subNode[113] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f321, 1017, 0);
-    subNode[114] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f323, 1020, 0);
-    subNode[115] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f324, 1023);
-    subNode[116] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f325, 1025);
-    subNode[117] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f326, 1027, 0);
-    subNode[118] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f328, 1030, 0);
-    subNode[119] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f329, 1033);
-    subNode[120] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f330, 1035);
-    subNode[121] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f331, 1037, 0);
-    subNode[122] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f333, 1040, 0);
-    subNode[123] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f334, 1043);
-    subNode[124] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f335, 1045);
-    subNode[125] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f63, 1047);
-    subNode[126] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f336, 1049);
-    subNode[127] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f337, 1051);
-    subNode[128] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f338, 1053);
-    subNode[129] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f339, 1055);
-    subNode[130] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f340, 1057);
-    subNode[131] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f341, 1059);
-    subNode[132] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f342, 1061, 0);
-    subNode[133] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f344, 1064, 0);
-    subNode[134] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f345, 1067);
-    subNode[135] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f346, 1069);
-    subNode[136] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f349, 1071);
-    subNode[137] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f353, 1073);
-    subNode[138] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f357, 1075);
-    subNode[139] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f359, 1077);
-    subNode[140] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f360, 1079);
-    subNode[141] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f361, 1081, 0);
-    subNode[142] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f363, 1084, 0);
-    subNode[143] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f364, 1087);
-    subNode[144] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f365, 1089);
-    subNode[145] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f40, 1091, 0);
-    subNode[146] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f366, 1094);
-    subNode[147] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f367, 1096);
-    subNode[148] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f368, 1098, 0);
-    subNode[149] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f370, 1101, 0);
-    subNode[150] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f371, 1104);
-    subNode[151] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f372, 1106);
-    subNode[152] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f373, 1108, 0);
-    subNode[153] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f375, 1111, 0);
-    subNode[154] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f64, 1114);
-    subNode[155] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f376, 1116);
-    subNode[156] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f377, 1118);
-    subNode[157] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f378, 1120, 0);
-    subNode[158] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f380, 1123, 0);
-    subNode[159] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f381, 1126);
-    subNode[160] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f382, 1128);
-    subNode[161] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f383, 1130);
-    subNode[162] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f384, 1132);
-    subNode[163] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f385, 1134);
-    subNode[164] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f55, 1136);
-    subNode[165] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f386, 1138);
-    subNode[166] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f389, 1140);
-    subNode[167] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f393, 1142);
-    subNode[168] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f33, 1144, 0);
-    subNode[169] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f397, 1147);
-    subNode[170] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f401, 1149);
-    subNode[171] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f405, 1151);
-    subNode[172] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f407, 1153);
-    subNode[173] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f408, 1155);
-    subNode[174] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f409, 1157, 0);
-    subNode[175] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f411, 1160, 0);
-    subNode[176] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f412, 1163);
-    subNode[177] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f413, 1165);
-    subNode[178] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f414, 1167);
-    subNode[179] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f415, 1169);
-    subNode[180] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f416, 1171, 0);
-    subNode[181] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f418, 1174, 0);
-    subNode[182] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f419, 1177);
-    subNode[183] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f420, 1179);
-    subNode[184] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f421, 1181);
-    subNode[185] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f422, 1183);
-    subNode[186] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f423, 1185, 0);
-    subNode[187] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f425, 1188, 0);
-    subNode[188] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f53, 1191);
-    subNode[189] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f426, 1193);
-    subNode[190] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f427, 1195);
-    subNode[191] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f428, 1197, 0);
-    subNode[192] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f430, 1200, 0);
-    subNode[193] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f431, 1203);
-    subNode[194] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f432, 1205);
-    subNode[195] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f433, 1207, 0);
-    subNode[196] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f435, 1210, 0);
-    subNode[197] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f436, 1213);
-    subNode[198] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f437, 1215);
-    subNode[199] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f438, 1217);
-    subNode[200] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f439, 1219);
-    subNode[201] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f440, 1221);
-    subNode[202] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f441, 1223);
-    subNode[203] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f444, 1225);
-    subNode[204] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f448, 1227);
-    subNode[205] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f452, 1229);
-    subNode[206] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f154, 1231, 0);
-    subNode[207] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f456, 1234);
-    subNode[208] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f460, 1236);
-    subNode[209] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f462, 1238);
-    subNode[210] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f463, 1240);
-    subNode[211] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f464, 1242);
-    subNode[212] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f465, 1244);
-    subNode[213] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f155, 1246);
-    subNode[214] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f466, 1248);
-    subNode[215] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f467, 1250);
-    subNode[216] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f468, 1252);
-    subNode[217] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f469, 1254);
-    subNode[218] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f470, 1256);
-    subNode[219] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f471, 1258);
-    subNode[220] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f472, 1260);
-    subNode[221] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f473, 1262);
-    subNode[222] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f474, 1264);
-    subNode[223] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f475, 1266);
-    subNode[224] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f24, 1268);
-    subNode[225] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f476, 1270);
-    subNode[226] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f477, 1272);
-    subNode[227] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f478, 1274);
-    subNode[228] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f479, 1276);
-    subNode[229] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f480, 1278);
-    subNode[230] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f481, 1280);
-    subNode[231] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f482, 1282);
-    subNode[232] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f483, 1284);
-    subNode[233] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f484, 1286);
-    subNode[234] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f485, 1288);
-    subNode[235] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f65, 1290, 0);
-    subNode[236] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f486, 1293);
-    subNode[237] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f487, 1295);
-    subNode[238] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f488, 1297);
-    subNode[239] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f489, 1299);
-    subNode[240] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f490, 1301);
-    subNode[241] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f491, 1303);
-    subNode[242] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f492, 1305);
-    subNode[243] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f493, 1307);
-    subNode[244] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f494, 1309);
-    subNode[245] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f495, 1311);
-    subNode[246] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f496, 1313);
-    subNode[247] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f497, 1315);
-    subNode[248] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f498, 1317);
-    subNode[249] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f499, 1319);
-    subNode[250] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f500, 1321);
-    subNode[251] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f501, 1323);
-    subNode[252] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f502, 1325);
-    subNode[253] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f503, 1327);
-    subNode[254] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f504, 1329);
-    subNode[255] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f505, 1331);
-    subNode[256] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f506, 1333);
-    subNode[257] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f507, 1335);
-    subNode[258] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f508, 1337);
-    subNode[259] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f509, 1339);
-    subNode[260] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f510, 1341);
-    subNode[261] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f511, 1343);
-    subNode[262] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f512, 1345);
-    subNode[263] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f513, 1347);
-    subNode[264] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f514, 1349);
-    subNode[265] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f515, 1351);
+    subNode[40] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey145, 850, 0);
+    subNode[41] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey218, 853);
+    subNode[42] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey220, 855);
+    subNode[43] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey221, 857);
+    subNode[44] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey222, 859, 0);
+    subNode[45] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey224, 862, 0);
+    subNode[46] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey225, 865);
+    subNode[47] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey226, 867);
+    subNode[48] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey227, 869, 0);
+    subNode[49] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey229, 872, 0);
+    subNode[50] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey230, 875);
+    subNode[51] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey231, 877);
+    subNode[52] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey232, 879, 0);
+    subNode[53] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey234, 882, 0);
+    subNode[54] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey235, 885);
+    subNode[55] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey236, 887);
+    subNode[56] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey237, 889, 0);
+    subNode[57] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey239, 892, 0);
+    subNode[58] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey240, 895);
+    subNode[59] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey241, 897);
+    subNode[60] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey242, 899);
+    subNode[61] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey243, 901);
+    subNode[62] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey244, 903);
+    subNode[63] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey245, 905);
+    subNode[64] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey29, 907);
+    subNode[65] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey246, 909);
+    subNode[66] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey247, 911);
+    subNode[67] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey248, 913);
+    subNode[68] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey249, 915);
+    subNode[69] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey250, 917, 0);
+    subNode[70] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey252, 920, 0);
+    subNode[71] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey253, 923);
+    subNode[72] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey254, 925);
+    subNode[73] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey255, 927);
+    subNode[74] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey256, 929);
+    subNode[75] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey259, 931);
+    subNode[76] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey263, 933);
+    subNode[77] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey267, 935);
+    subNode[78] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey271, 937);
+    subNode[79] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey275, 939);
+    subNode[80] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey142, 941, 0);
+    subNode[81] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey277, 944, 0);
+    subNode[82] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey279, 947, 0);
+    subNode[83] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey280, 950);
+    subNode[84] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey281, 952);
+    subNode[85] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey282, 954, 0);
+    subNode[86] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey284, 957, 0);
+    subNode[87] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey285, 960);
+    subNode[88] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey143, 962);
+    subNode[89] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey286, 964);
+    subNode[90] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey287, 966, 0);
+    subNode[91] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey289, 969, 0);
+    subNode[92] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey290, 972);
+    subNode[93] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey291, 974);
+    subNode[94] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey292, 976);
+    subNode[95] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey293, 978);
+    subNode[96] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey294, 980);
+    subNode[97] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey295, 982);
+    subNode[98] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey127, 984);
+    subNode[99] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey296, 986);
+    subNode[100] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey297, 988);
+    subNode[101] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey298, 990, 0);
+    subNode[102] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey300, 993, 0);
+    subNode[103] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey301, 996);
+    subNode[104] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey302, 998);
+    subNode[105] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey305, 1000);
+    subNode[106] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey128, 1002, 0);
+    subNode[107] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey309, 1005);
+    subNode[108] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey313, 1007);
+    subNode[109] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey149, 1009);
+    subNode[110] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey317, 1011);
+    subNode[111] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey319, 1013);
+    subNode[112] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey320, 1015);
+    subNode[113] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey321, 1017, 0);
+    subNode[114] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey323, 1020, 0);
+    subNode[115] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey324, 1023);
+    subNode[116] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey325, 1025);
+    subNode[117] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey326, 1027, 0);
+    subNode[118] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey328, 1030, 0);
+    subNode[119] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey329, 1033);
+    subNode[120] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey330, 1035);
+    subNode[121] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey331, 1037, 0);
+    subNode[122] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey333, 1040, 0);
+    subNode[123] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey334, 1043);
+    subNode[124] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey335, 1045);
+    subNode[125] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey63, 1047);
+    subNode[126] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey336, 1049);
+    subNode[127] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey337, 1051);
+    subNode[128] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey338, 1053);
+    subNode[129] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey339, 1055);
+    subNode[130] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey340, 1057);
+    subNode[131] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey341, 1059);
+    subNode[132] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey342, 1061, 0);
+    subNode[133] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey344, 1064, 0);
+    subNode[134] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey345, 1067);
+    subNode[135] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey346, 1069);
+    subNode[136] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey349, 1071);
+    subNode[137] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey353, 1073);
+    subNode[138] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey357, 1075);
+    subNode[139] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey359, 1077);
+    subNode[140] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey360, 1079);
+    subNode[141] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey361, 1081, 0);
+    subNode[142] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey363, 1084, 0);
+    subNode[143] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey364, 1087);
+    subNode[144] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey365, 1089);
+    subNode[145] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey40, 1091, 0);
+    subNode[146] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey366, 1094);
+    subNode[147] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey367, 1096);
+    subNode[148] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey368, 1098, 0);
+    subNode[149] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey370, 1101, 0);
+    subNode[150] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey371, 1104);
+    subNode[151] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey372, 1106);
+    subNode[152] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey373, 1108, 0);
+    subNode[153] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey375, 1111, 0);
+    subNode[154] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey64, 1114);
+    subNode[155] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey376, 1116);
+    subNode[156] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey377, 1118);
+    subNode[157] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey378, 1120, 0);
+    subNode[158] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey380, 1123, 0);
+    subNode[159] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey381, 1126);
+    subNode[160] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey382, 1128);
+    subNode[161] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey383, 1130);
+    subNode[162] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey384, 1132);
+    subNode[163] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey385, 1134);
+    subNode[164] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey55, 1136);
+    subNode[165] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey386, 1138);
+    subNode[166] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey389, 1140);
+    subNode[167] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey393, 1142);
+    subNode[168] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey33, 1144, 0);
+    subNode[169] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey397, 1147);
+    subNode[170] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey401, 1149);
+    subNode[171] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey405, 1151);
+    subNode[172] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey407, 1153);
+    subNode[173] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey408, 1155);
+    subNode[174] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey409, 1157, 0);
+    subNode[175] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey411, 1160, 0);
+    subNode[176] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey412, 1163);
+    subNode[177] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey413, 1165);
+    subNode[178] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey414, 1167);
+    subNode[179] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.code299, 1169);
+    subNode[180] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code300, 1171, 0);
+    subNode[181] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code302, 1174, 0);
+    subNode[182] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code303, 1177);
+    subNode[183] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.code304, 1179);
+    subNode[184] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code305, 1181);
+    subNode[185] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.code306, 1183);
+    subNode[186] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code307, 1185, 0);
+    subNode[187] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code309, 1188, 0);
+    subNode[188] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey53, 1191);
+    subNode[189] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code310, 1193);
+    subNode[190] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.code311, 1195);
+    subNode[191] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code312, 1197, 0);
+    subNode[192] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code314, 1200, 0);
+    subNode[193] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code315, 1203);
+    subNode[194] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.code316, 1205);
+    subNode[195] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code317, 1207, 0);
+    subNode[196] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code319, 1210, 0);
+    subNode[197] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code320, 1213);
+    subNode[198] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code321, 1215);
+    subNode[199] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code322, 1217);
+    subNode[200] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.code323, 1219);
+    subNode[201] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.code324, 1221);
+    subNode[202] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.code325, 1223);
+    subNode[203] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code328, 1225);
+    subNode[204] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code332, 1227);
+    subNode[205] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code336, 1229);
+    subNode[206] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey154, 1231, 0);
+    subNode[207] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code340, 1234);
+    subNode[208] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code344, 1236);
+    subNode[209] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code346, 1238);
+    subNode[210] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code347, 1240);
+    subNode[211] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code348, 1242);
+    subNode[212] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code349, 1244);
+    subNode[213] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey155, 1246);
+    subNode[214] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code350, 1248);
+    subNode[215] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code351, 1250);
+    subNode[216] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code352, 1252);
+    subNode[217] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code353, 1254);
+    subNode[218] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code354, 1256);
+    subNode[219] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code355, 1258);
+    subNode[220] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code356, 1260);
+    subNode[221] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code357, 1262);
+    subNode[222] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code358, 1264);
+    subNode[223] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code359, 1266);
+    subNode[224] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey24, 1268);
+    subNode[225] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code360, 1270);
+    subNode[226] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code361, 1272);
+    subNode[227] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code362, 1274);
+    subNode[228] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code363, 1276);
+    subNode[229] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code364, 1278);
+    subNode[230] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code365, 1280);
+    subNode[231] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code366, 1282);
+    subNode[232] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code367, 1284);
+    subNode[233] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code368, 1286);
+    subNode[234] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code369, 1288);
+    subNode[235] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey65, 1290, 0);
+    subNode[236] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code370, 1293);
+    subNode[237] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code371, 1295);
+    subNode[238] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code372, 1297);
+    subNode[239] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code373, 1299);
+    subNode[240] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code374, 1301);
+    subNode[241] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code375, 1303);
+    subNode[242] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code376, 1305);
+    subNode[243] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code377, 1307);
+    subNode[244] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code378, 1309);
+    subNode[245] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code379, 1311);
+    subNode[246] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code380, 1313);
+    subNode[247] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.code381, 1315);
+    subNode[248] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code382, 1317);
+    subNode[249] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.code383, 1319);
+    subNode[250] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode500, 1321);
+    subNode[251] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode501, 1323);
+    subNode[252] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode502, 1325);
+    subNode[253] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode503, 1327);
+    subNode[254] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode504, 1329);
+    subNode[255] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode505, 1331);
+    subNode[256] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode506, 1333);
+    subNode[257] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode507, 1335);
+    subNode[258] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode508, 1337);
+    subNode[259] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode509, 1339);
+    subNode[260] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode510, 1341);
+    subNode[261] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode511, 1343);
+    subNode[262] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode512, 1345);
+    subNode[263] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode513, 1347);
+    subNode[264] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode514, 1349);
+    subNode[265] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode515, 1351);
     // Field created with the literal key NoteCaption. It owns 1353 to 1355: the value 1354, which
     // starts from a cached string, and its flag 1355.
     subNode[266] = new Field__StandardString(aParentSubForm, this, new String[]{"F4", "NoteCaption", ""}, 1353, 0);
-    subNode[267] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f31, 1356);
-    subNode[268] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f516, 1358);
-    subNode[269] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f517, 1360);
-    subNode[270] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f518, 1362);
-    subNode[271] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f519, 1364);
-    subNode[272] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f520, 1366);
-    subNode[273] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f521, 1368);
+    subNode[267] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey31, 1356);
+    subNode[268] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode516, 1358);
+    subNode[269] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode517, 1360);
+    subNode[270] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode518, 1362);
+    subNode[271] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode519, 1364);
+    subNode[272] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode520, 1366);
+    subNode[273] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode521, 1368);
     // First of the two cross-linked radio fields. Its numbers 1370 to 1378 are the ones the
     // restrictions in buildRef use; the second starts at 1379 and ends at 1387.
-    subNode[274] = new Field__RadioBooleanN(aParentSubForm, this, Cache.PageFieldKeysExtra.f522, 1370);
-    subNode[275] = new Field__RadioBooleanN(aParentSubForm, this, Cache.PageFieldKeysExtra.f523, 1379);
-    subNode[276] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f524, 1388);
-    subNode[277] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.f525, 1390);
-    subNode[278] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f50, 1392, 0);
-    subNode[279] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f26, 1395);
-    subNode[280] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f157, 1397);
-    subNode[281] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f69, 1399);
-    subNode[282] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f70, 1401);
-    subNode[283] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f71, 1403);
-    subNode[284] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f72, 1405, 0);
+    subNode[274] = new Field__RadioBooleanN(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode522, 1370);
+    subNode[275] = new Field__RadioBooleanN(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode523, 1379);
+    subNode[276] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode524, 1388);
+    subNode[277] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode525, 1390);
+    subNode[278] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey50, 1392, 0);
+    subNode[279] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey26, 1395);
+    subNode[280] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey157, 1397);
+    subNode[281] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey69, 1399);
+    subNode[282] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey70, 1401);
+    subNode[283] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey71, 1403);
+    subNode[284] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey72, 1405, 0);
     // Memo created with a trailing 0, owning 1408 to 1411: the value 1409, its flag 1410 and its
     // length plus one in 1411.
-    subNode[285] = new Field__StandardMemo(aParentSubForm, this, Cache.PageFieldKeys.f21, 1408, 0);
-    subNode[286] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f73, 1412);
-    subNode[287] = new Field__StandardMemo(aParentSubForm, this, Cache.PageFieldKeys.f74, 1414);
-    subNode[288] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f75, 1417);
-    subNode[289] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f158, 1419);
-    subNode[290] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f652, 1421);
-    subNode[291] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeysExtra.f654, 1423);
-    subNode[292] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f655, 1425);
-    subNode[293] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f36, 1427);
-    subNode[294] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeysExtra.f657, 1429);
-    subNode[295] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeysExtra.f659, 1431);
-    subNode[296] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f76, 1433);
-    subNode[297] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f77, 1435);
-    subNode[298] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f78, 1437);
-    subNode[299] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f124, 1439);
-    subNode[300] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f79, 1441);
+    subNode[285] = new Field__StandardMemo(aParentSubForm, this, Cache.PageFieldKeys.fieldKey21, 1408, 0);
+    subNode[286] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey73, 1412);
+    subNode[287] = new Field__StandardMemo(aParentSubForm, this, Cache.PageFieldKeys.fieldKey74, 1414);
+    subNode[288] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey75, 1417);
+    subNode[289] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey158, 1419);
+    subNode[290] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode652, 1421);
+    subNode[291] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode654, 1423);
+    subNode[292] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode655, 1425);
+    subNode[293] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey36, 1427);
+    subNode[294] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode657, 1429);
+    subNode[295] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode659, 1431);
+    subNode[296] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey76, 1433);
+    subNode[297] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey77, 1435);
+    subNode[298] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey78, 1437);
+    subNode[299] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey124, 1439);
+    subNode[300] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey79, 1441);
     // Field created with the literal key EnableEdit. Its value 1444 enters every value flag on
     // this page.
     subNode[301] = new Field__StandardBoolean(aParentSubForm, this, new String[]{"F6", "EnableEdit", ""}, 1443);
-    subNode[302] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f80, 1445);
-    subNode[303] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f81, 1447);
-    subNode[304] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f82, 1449, 0);
-    subNode[305] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f84, 1452, 0);
-    subNode[306] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f85, 1455);
-    subNode[307] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f159, 1457);
-    subNode[308] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f86, 1459, 0);
-    subNode[309] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f48, 1462, 0);
-    subNode[310] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f88, 1465, 0);
-    subNode[311] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f160, 1468);
-    subNode[312] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f134, 1470);
-    subNode[313] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f13, 1472, 0);
-    subNode[314] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f90, 1475, 0);
-    subNode[315] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f91, 1478);
-    subNode[316] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.f92, 1480);
-    subNode[317] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f161, 1482, 0);
-    subNode[318] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f94, 1485, 0);
-    subNode[319] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f162, 1488);
-    subNode[320] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f44, 1490);
-    subNode[321] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f163, 1492);
-    subNode[322] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f95, 1494);
-    subNode[323] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f96, 1496);
-    subNode[324] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f97, 1498);
-    subNode[325] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f19, 1500);
-    subNode[326] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f98, 1502);
-    subNode[327] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.f191, 1504);
-    subNode[328] = new Field__StandardMemo(aParentSubForm, this, Cache.PageFieldKeys.f147, 1506);
-    subNode[329] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.f192, 1509);
-    subNode[330] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.f194, 1511);
+    subNode[302] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey80, 1445);
+    subNode[303] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey81, 1447);
+    subNode[304] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey82, 1449, 0);
+    subNode[305] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey84, 1452, 0);
+    subNode[306] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey85, 1455);
+    subNode[307] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey159, 1457);
+    subNode[308] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey86, 1459, 0);
+    subNode[309] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey48, 1462, 0);
+    subNode[310] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey88, 1465, 0);
+    subNode[311] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey160, 1468);
+    subNode[312] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey134, 1470);
+    subNode[313] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey13, 1472, 0);
+    subNode[314] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey90, 1475, 0);
+    subNode[315] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey91, 1478);
+    subNode[316] = new Field__StandardCurrency(aParentSubForm, this, Cache.PageFieldKeys.fieldKey92, 1480);
+    subNode[317] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey161, 1482, 0);
+    subNode[318] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey94, 1485, 0);
+    subNode[319] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey162, 1488);
+    subNode[320] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey44, 1490);
+    subNode[321] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey163, 1492);
+    subNode[322] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey95, 1494);
+    subNode[323] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey96, 1496);
+    subNode[324] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey97, 1498);
+    subNode[325] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey19, 1500);
+    subNode[326] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey98, 1502);
+    subNode[327] = new Field__StandardAmount(aParentSubForm, this, Cache.PageFieldKeys.fieldKey191, 1504);
+    subNode[328] = new Field__StandardMemo(aParentSubForm, this, Cache.PageFieldKeys.fieldKey147, 1506);
+    subNode[329] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeys.fieldKey192, 1509);
+    subNode[330] = new Field__StandardBoolean(aParentSubForm, this, Cache.PageFieldKeys.fieldKey194, 1511);
     // Last field; it owns 1513 and 1514, and 1514 is the page's lastAttrNo.
-    subNode[331] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.f678, 1513);
+    subNode[331] = new Field__StandardString(aParentSubForm, this, Cache.PageFieldKeysExtra.referenceCode678, 1513);
   }
 }

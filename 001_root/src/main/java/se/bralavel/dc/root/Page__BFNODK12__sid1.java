@@ -83,7 +83,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [61],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [634]),
@@ -91,7 +91,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [633],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [88]),
@@ -99,7 +99,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [87],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [153]),
@@ -107,7 +107,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [152],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [233]),
@@ -115,7 +115,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [232],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [296]),
@@ -123,7 +123,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [295],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [374]),
@@ -131,7 +131,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [373],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [441]),
@@ -139,7 +139,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [440],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [517]),
@@ -147,7 +147,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [516],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [582]),
@@ -155,7 +155,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [581],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [660]),
@@ -163,7 +163,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [659],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [725]),
@@ -171,7 +171,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [724],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [803]),
@@ -179,7 +179,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [802],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [868]),
@@ -187,7 +187,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [867],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [946]),
@@ -195,7 +195,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [945],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [205]),
@@ -203,7 +203,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [204],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [777]),
@@ -211,7 +211,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [776],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [101]),
@@ -219,7 +219,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [100],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [166]),
@@ -227,7 +227,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [165],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [246]),
@@ -235,7 +235,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [245],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [311]),
@@ -243,7 +243,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [310],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [389]),
@@ -251,7 +251,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [388],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [452]),
@@ -259,7 +259,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [451],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [532]),
@@ -267,7 +267,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [531],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [597]),
@@ -275,7 +275,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [596],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [675]),
@@ -283,7 +283,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [674],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [738]),
@@ -291,7 +291,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [737],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [818]),
@@ -299,7 +299,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [817],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [883]),
@@ -307,7 +307,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [882],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [959]),
@@ -315,7 +315,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [958],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [75]),
@@ -323,7 +323,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [74],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [920]),
@@ -331,7 +331,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [919],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [114]),
@@ -339,7 +339,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [113],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [179]),
@@ -347,7 +347,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [178],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [259]),
@@ -355,7 +355,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [258],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [322]),
@@ -363,7 +363,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [321],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [400]),
@@ -371,7 +371,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [399],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [465]),
@@ -379,7 +379,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [464],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [543]),
@@ -387,7 +387,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [542],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [608]),
@@ -395,7 +395,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [607],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [686]),
@@ -403,7 +403,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [685],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [751]),
@@ -411,7 +411,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [750],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [829]),
@@ -419,7 +419,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [828],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [894]),
@@ -427,7 +427,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [893],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [972]),
@@ -435,7 +435,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [971],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [348]),
@@ -443,7 +443,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [347],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [1011]),
@@ -451,7 +451,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [1010],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [127]),
@@ -459,7 +459,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [126],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [192]),
@@ -467,7 +467,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [191],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [270]),
@@ -475,7 +475,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [269],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [335]),
@@ -483,7 +483,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [334],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [413]),
@@ -491,7 +491,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [412],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [478]),
@@ -499,7 +499,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [477],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [556]),
@@ -507,7 +507,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [555],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [621]),
@@ -515,7 +515,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [620],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [699]),
@@ -523,7 +523,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [698],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [764]),
@@ -531,7 +531,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [763],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [842]),
@@ -539,7 +539,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [841],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [907]),
@@ -547,7 +547,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [906],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [985]),
@@ -555,7 +555,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [984],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [491]),
@@ -563,7 +563,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [490],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [1024]),
@@ -571,7 +571,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [1023],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [140]),
@@ -579,7 +579,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [139],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [218]),
@@ -587,7 +587,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [217],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [285]),
@@ -595,7 +595,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [284],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [361]),
@@ -603,7 +603,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [360],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [426]),
@@ -611,7 +611,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [425],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [504]),
@@ -619,7 +619,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [503],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [569]),
@@ -627,7 +627,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [568],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [647]),
@@ -635,7 +635,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [646],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [712]),
@@ -643,7 +643,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [711],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [790]),
@@ -651,7 +651,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [789],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [855]),
@@ -659,7 +659,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [854],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [933]),
@@ -667,7 +667,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [932],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18)),
+                    Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new VariableAttr(
                 attr [998]),
@@ -675,7 +675,7 @@ public class Page__BFNODK12__sid1
                 new ActionAssign(attr [997],
                     ValueNothing.valueNothing, false)}),
             new ActionList(
-                    Cache.PageFieldKeys.exprs18))})};
+                    Cache.PageFieldKeys.exprArr18))})};
     // FirstAttrNo (number 40) and LastAttrNo (number 41) get 1 and 2 here, the same values their
     // constructors receive. The last lines of buildRefRest set subNode [0] and [1] to 40 and 1245.
     attr [40].setExpr(1);
@@ -692,81 +692,81 @@ public class Page__BFNODK12__sid1
     // groups Group1 to Group75. The list is positional, so inserting or dropping an entry shifts
     // the position of every later one.
     attr [47].setExpr((new ExprList(new Expr [] {
-        Cache.IntConstants.intValue1205,
-        Cache.IntConstants.intValue1208,
-        Cache.IntConstants.intValue1211,
-        Cache.IntConstants.intValue1216,
-        Cache.IntConstants.intValue1226,
-        Cache.MixedConstants.intValue1523,
-        Cache.MixedConstants.intValue1524,
-        Cache.IntConstants.intValue1230,
-        Cache.MixedConstants.intValue1525,
-        Cache.MixedConstants.intValue1526,
-        Cache.MixedConstants.intValue1527,
-        Cache.MixedConstants.intValue1528,
-        Cache.MixedConstants.intValue1529,
-        Cache.MixedConstants.intValue1530,
-        Cache.IntConstants.intValue1250,
-        Cache.PageFieldKeys.intValue140,
-        Cache.IntConstants.intValue1209,
-        Cache.IntConstants.intValue1212,
-        Cache.IntConstants.intValue1217,
-        Cache.IntConstants.intValue1241,
-        Cache.IntConstants.intValue1242,
-        Cache.IntConstants.intValue1243,
-        Cache.PageFieldKeys.intValue51,
-        Cache.IntConstants.intValue1244,
-        Cache.IntConstants.intValue1245,
-        Cache.IntConstants.intValue1246,
-        Cache.IntConstants.intValue1247,
-        Cache.IntConstants.intValue1248,
-        Cache.IntConstants.intValue1249,
-        Cache.MixedConstants.intValue1531,
-        Cache.PageFieldKeys.intValue138,
-        Cache.PageFieldKeys.intValue39,
-        Cache.IntConstants.intValue1213,
-        Cache.IntConstants.intValue1218,
-        Cache.IntConstants.intValue1228,
-        Cache.IntConstants.intValue1274,
-        Cache.IntConstants.intValue1275,
+        Cache.FieldTable.intConst37,
+        Cache.FieldTable.intConst49,
+        Cache.FieldTable.intConst61,
+        Cache.FieldTable.intConst73,
+        Cache.FieldTable.intConst94,
+        Cache.CodeAndLabelGroup.Int106,
+        Cache.CodeAndLabelGroup.Int131,
+        Cache.FieldTable.intConst99,
+        Cache.CodeAndLabelGroup.Int144,
+        Cache.CodeAndLabelGroup.Int154,
+        Cache.CodeAndLabelGroup.Int179,
+        Cache.CodeAndLabelGroup.Int147,
+        Cache.CodeAndLabelGroup.Int198,
+        Cache.CodeAndLabelGroup.Int216,
+        Cache.FieldTable.intConst192,
+        Cache.PageFieldKeys.intConst140,
+        Cache.FieldTable.intConst51,
+        Cache.FieldTable.intConst63,
+        Cache.FieldTable.intConst75,
+        Cache.FieldTable.intConst142,
+        Cache.FieldTable.intConst133,
+        Cache.FieldTable.intConst143,
+        Cache.PageFieldKeys.intConst51,
+        Cache.FieldTable.intConst190,
+        Cache.FieldTable.intConst181,
+        Cache.FieldTable.intConst191,
+        Cache.FieldTable.intConst149,
+        Cache.FieldTable.intConst218,
+        Cache.FieldTable.intConst227,
+        Cache.CodeAndLabelGroup.Int194,
+        Cache.PageFieldKeys.intConst138,
+        Cache.PageFieldKeys.intConst39,
+        Cache.FieldTable.intConst65,
+        Cache.FieldTable.intConst77,
+        Cache.FieldTable.intConst97,
+        Cache.FieldTable.intConst107,
+        Cache.FieldTable.intConst132,
         ValueInt.valueInt100,
-        Cache.IntConstants.intValue1276,
-        Cache.IntConstants.intValue1277,
-        Cache.IntConstants.intValue1278,
-        Cache.IntConstants.intValue1279,
-        Cache.IntConstants.intValue1280,
-        Cache.IntConstants.intValue1281,
-        Cache.IntConstants.intValue1282,
-        Cache.IntConstants.intValue1206,
-        Cache.PageFieldKeys.intValue125,
-        Cache.IntConstants.intValue1214,
-        Cache.IntConstants.intValue1219,
-        Cache.IntConstants.intValue1305,
-        Cache.IntConstants.intValue1306,
-        Cache.IntConstants.intValue1307,
-        Cache.IntConstants.intValue1308,
-        Cache.IntConstants.intValue1309,
-        Cache.IntConstants.intValue1310,
-        Cache.IntConstants.intValue1311,
-        Cache.IntConstants.intValue1312,
-        Cache.IntConstants.intValue1313,
-        Cache.IntConstants.intValue1314,
-        Cache.IntConstants.intValue1315,
-        Cache.IntConstants.intValue1207,
-        Cache.IntConstants.intValue1210,
-        Cache.IntConstants.intValue1215,
-        Cache.IntConstants.intValue1220,
-        Cache.IntConstants.intValue1229,
-        Cache.IntConstants.intValue1338,
-        Cache.IntConstants.intValue1339,
-        Cache.IntConstants.intValue1340,
-        Cache.IntConstants.intValue1341,
-        Cache.IntConstants.intValue1342,
-        Cache.IntConstants.intValue1343,
-        Cache.IntConstants.intValue1344,
-        Cache.IntConstants.intValue1345,
-        Cache.IntConstants.intValue1346,
-        Cache.IntConstants.intValue1347
+        Cache.FieldTable.intConst145,
+        Cache.FieldTable.intConst155,
+        Cache.FieldTable.intConst180,
+        Cache.FieldTable.intConst148,
+        Cache.FieldTable.intConst199,
+        Cache.FieldTable.intConst217,
+        Cache.FieldTable.intConst193,
+        Cache.FieldTable.intConst43,
+        Cache.PageFieldKeys.intConst125,
+        Cache.FieldTable.intConst67,
+        Cache.FieldTable.intConst79,
+        Cache.FieldTable.intConst109,
+        Cache.FieldTable.intConst111,
+        Cache.FieldTable.intConst135,
+        Cache.FieldTable.intConst110,
+        Cache.FieldTable.intConst157,
+        Cache.FieldTable.intConst159,
+        Cache.FieldTable.intConst183,
+        Cache.FieldTable.intConst158,
+        Cache.FieldTable.intConst202,
+        Cache.FieldTable.intConst220,
+        Cache.FieldTable.intConst201,
+        Cache.FieldTable.intConst45,
+        Cache.FieldTable.intConst57,
+        Cache.FieldTable.intConst69,
+        Cache.FieldTable.intConst81,
+        Cache.FieldTable.intConst98,
+        Cache.FieldTable.intConst108,
+        Cache.FieldTable.intConst134,
+        Cache.FieldTable.intConst102,
+        Cache.FieldTable.intConst146,
+        Cache.FieldTable.intConst156,
+        Cache.FieldTable.intConst182,
+        Cache.FieldTable.intConst150,
+        Cache.FieldTable.intConst200,
+        Cache.FieldTable.intConst219,
+        Cache.FieldTable.intConst195
     })));
     // Row total over cells 232, 245, 258, 269 and 284. The additions nest to the left, so cells 1,
     // 2, 3, 4, 5 give (((1+2)+3)+4)+5 = 15. Position i of every row feeds column total i. Here 232
@@ -850,7 +850,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -910,7 +910,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -963,7 +963,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1033,7 +1033,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1137,7 +1137,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1188,7 +1188,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1239,7 +1239,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1307,7 +1307,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1393,7 +1393,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1444,7 +1444,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1512,7 +1512,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1563,7 +1563,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1618,7 +1618,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1681,7 +1681,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1741,7 +1741,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1801,7 +1801,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1861,7 +1861,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1921,7 +1921,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -1958,13 +1958,13 @@ public class Page__BFNODK12__sid1
     attr [1160].setExpr(new ExprIf(
         new VariableAttr(
             attr [1241]),
-        Cache.StringConstants.stringValue2328,
+        Cache.AccountingReportStrings.LabelUltimo,
         ValueNothing.valueNothing));
     attr [1160].setObserver(attr [1158]);
     attr [1161].setExpr(new ExprIf(
         new VariableAttr(
             attr [1241]),
-        Cache.MixedConstants.stringValue1848,
+        Cache.CodeAndLabelGroup.totalLabel,
         ValueNothing.valueNothing));
     attr [1161].setObserver(attr [1158]);
     // Same pattern: value 1163, flag 1164, backing attrs 1165 and 1166.
@@ -1983,7 +1983,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2036,7 +2036,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2105,7 +2105,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2188,7 +2188,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2226,9 +2226,9 @@ public class Page__BFNODK12__sid1
                     attr [1182])))));
     // Both backing attrs hold fixed string constants, a different one per branch. Field 1182
     // therefore reads stringValue2329 or stringValue2330 depending on the selector.
-    attr [1184].setExpr(Cache.StringConstants.stringValue2329);
+    attr [1184].setExpr(Cache.AccountingReportStrings.SixColumnsPostLevelDa);
     attr [1184].setObserver(attr [1182]);
-    attr [1185].setExpr(Cache.StringConstants.stringValue2330);
+    attr [1185].setExpr(Cache.AccountingReportStrings.SixColumnsPostLevelEn);
     attr [1185].setObserver(attr [1182]);
     // Same pattern: value 1187, flag 1188, backing attrs 1189 and 1190.
     attr [1187].setExpr((new ExprIf(
@@ -2246,7 +2246,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2298,7 +2298,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2335,9 +2335,9 @@ public class Page__BFNODK12__sid1
                     attr [1192])))));
     // Both backing attrs share stringValue2271, so the selector does not change the value these
     // expressions give.
-    attr [1194].setExpr(Cache.StringConstants.stringValue2271);
+    attr [1194].setExpr(Cache.AccountingReportStrings.HyphenationHelpText);
     attr [1194].setObserver(attr [1192]);
-    attr [1195].setExpr(Cache.StringConstants.stringValue2271);
+    attr [1195].setExpr(Cache.AccountingReportStrings.HyphenationHelpText);
     attr [1195].setObserver(attr [1192]);
     // Text length of 1192 plus one; a 10-character value gives 11.
     attr [1196].setExpr(new ExprAddInt(
@@ -2378,7 +2378,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2481,7 +2481,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2767,7 +2767,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2871,7 +2871,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -2920,7 +2920,7 @@ public class Page__BFNODK12__sid1
             Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.table14
+            Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                 new VariableAttr(
@@ -3040,7 +3040,7 @@ public class Page__BFNODK12__sid1
         46, Type.typeBool);
     subNode [7] = new Attr(//KontoFields
         parent, this, "KontoFields",
-        47, Cache.PageFieldKeys.type190);
+        47, Cache.PageFieldKeys.listType190);
     // ColumnGroup starts at 48 and spans up to 58. Attrs 50, 52, 54, 56 and 58 from that range
     // feed the backing attrs of fields 1133 to 1153.
     subNode [8] = new Group__BFNODK12__sid1__ColumnGroup(//ColumnGroup
@@ -3288,179 +3288,179 @@ public class Page__BFNODK12__sid1
     // gives 1049. Gaps between numbers depend on the kind: 2 for currency, amount and Boolean
     // fields, 5 for selectable text fields, and 5 or 6 for memos.
     subNode [87] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames219,
+        parent, this, Cache.PageFieldKeys.fieldKey219,
         1048);
     subNode [88] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames220,
+        parent, this, Cache.PageFieldKeys.fieldKey220,
         1050);
     subNode [89] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames221,
+        parent, this, Cache.PageFieldKeys.fieldKey221,
         1052);
     subNode [90] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames243,
+        parent, this, Cache.PageFieldKeys.fieldKey243,
         1054, 0);
     subNode [91] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames244,
+        parent, this, Cache.PageFieldKeys.fieldKey244,
         1059, 0);
     subNode [92] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames245,
+        parent, this, Cache.PageFieldKeys.fieldKey245,
         1064, 0);
     subNode [93] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames246,
+        parent, this, Cache.PageFieldKeys.fieldKey246,
         1069);
     subNode [94] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames257,
+        parent, this, Cache.PageFieldKeys.fieldKey257,
         1071, 0);
     subNode [95] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames267,
+        parent, this, Cache.PageFieldKeys.fieldKey267,
         1076);
     subNode [96] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames268,
+        parent, this, Cache.PageFieldKeys.fieldKey268,
         1078);
     subNode [97] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames269,
+        parent, this, Cache.PageFieldKeys.fieldKey269,
         1080);
     subNode [98] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames291,
+        parent, this, Cache.PageFieldKeys.fieldKey291,
         1082, 0);
     subNode [99] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames292,
+        parent, this, Cache.PageFieldKeys.fieldKey292,
         1087, 0);
     subNode [100] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames293,
+        parent, this, Cache.PageFieldKeys.fieldKey293,
         1092, 0);
     subNode [101] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames294,
+        parent, this, Cache.PageFieldKeys.fieldKey294,
         1097);
     subNode [102] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames305,
+        parent, this, Cache.PageFieldKeys.fieldKey305,
         1099, 0);
     subNode [103] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames312,
+        parent, this, Cache.PageFieldKeys.fieldKey312,
         1104);
     subNode [104] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames313,
+        parent, this, Cache.PageFieldKeys.fieldKey313,
         1106);
     subNode [105] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames329,
+        parent, this, Cache.PageFieldKeys.fieldKey329,
         1108, 0);
     subNode [106] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames330,
+        parent, this, Cache.PageFieldKeys.fieldKey330,
         1113, 0);
     subNode [107] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames331,
+        parent, this, Cache.PageFieldKeys.fieldKey331,
         1118);
     subNode [108] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames342,
+        parent, this, Cache.PageFieldKeys.fieldKey342,
         1120, 0);
     subNode [109] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames151,
+        parent, this, Cache.PageFieldKeys.fieldKey151,
         1125, 0);
     // Its value attr 1131 copies attr 21.
     subNode [110] = new Field__StandardAmount(
-        parent, this, Cache.PageFieldKeys.fieldNames152,
+        parent, this, Cache.PageFieldKeys.fieldKey152,
         1130);
     subNode [111] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames23,
+        parent, this, Cache.PageFieldKeys.fieldKey23,
         1132, 0);
     subNode [112] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames53,
+        parent, this, Cache.PageFieldKeys.fieldKey53,
         1137, 0);
     subNode [113] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames43,
+        parent, this, Cache.PageFieldKeys.fieldKey43,
         1142, 0);
     subNode [114] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames153,
+        parent, this, Cache.PageFieldKeys.fieldKey153,
         1147, 0);
     subNode [115] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames154,
+        parent, this, Cache.PageFieldKeys.fieldKey154,
         1152, 0);
     subNode [116] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames155,
+        parent, this, Cache.PageFieldKeys.fieldKey155,
         1157, 0);
     subNode [117] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames24,
+        parent, this, Cache.PageFieldKeys.fieldKey24,
         1162, 0);
     // Value 1168, length 1171, with no emptiness flag.
     subNode [118] = new Field__EngStandardMemo(
-        parent, this, Cache.PageFieldKeys.fieldNames156,
+        parent, this, Cache.PageFieldKeys.fieldKey156,
         1167);
     subNode [119] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames70,
+        parent, this, Cache.PageFieldKeys.fieldKey70,
         1172);
     subNode [120] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames71,
+        parent, this, Cache.PageFieldKeys.fieldKey71,
         1174, 0);
     subNode [121] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames79,
+        parent, this, Cache.PageFieldKeys.fieldKey79,
         1179);
     // F6 has its name array written inline, with NoteCaption as the second entry.
     subNode [122] = new Field__EngStandardString(//F6
         parent, this, new String [] { "F6", "NoteCaption", "" },
         1181, 0);
     subNode [123] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames80,
+        parent, this, Cache.PageFieldKeys.fieldKey80,
         1186, 0);
     // Created with an extra 0 and spanning six numbers, 1191 to 1196, where the memos at 1167 and
     // 1230 span five.
     subNode [124] = new Field__EngStandardMemo(
-        parent, this, Cache.PageFieldKeys.fieldNames88,
+        parent, this, Cache.PageFieldKeys.fieldKey88,
         1191, 0);
     subNode [125] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames134,
+        parent, this, Cache.PageFieldKeys.fieldKey134,
         1197);
     subNode [126] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames13,
+        parent, this, Cache.PageFieldKeys.fieldKey13,
         1199, 0);
     // F8 (EnableEdit); its value attr 1205 feeds every emptiness flag.
     subNode [127] = new Field__StandardBoolean(//F8
         parent, this, new String [] { "F8", "EnableEdit", "" },
         1204);
     subNode [128] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames96,
+        parent, this, Cache.PageFieldKeys.fieldKey96,
         1206);
     subNode [129] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames97,
+        parent, this, Cache.PageFieldKeys.fieldKey97,
         1208, 0);
     // The five currency fields at 1213 to 1221 carry the column totals 1214 to 1222.
     subNode [130] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames19,
+        parent, this, Cache.PageFieldKeys.fieldKey19,
         1213);
     subNode [131] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames98,
+        parent, this, Cache.PageFieldKeys.fieldKey98,
         1215);
     subNode [132] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames191,
+        parent, this, Cache.PageFieldKeys.fieldKey191,
         1217);
     subNode [133] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames99,
+        parent, this, Cache.PageFieldKeys.fieldKey99,
         1219);
     subNode [134] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames45,
+        parent, this, Cache.PageFieldKeys.fieldKey45,
         1221);
     subNode [135] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames147,
+        parent, this, Cache.PageFieldKeys.fieldKey147,
         1223, 0);
     // Carries the grand total 1229.
     subNode [136] = new Field__StandardCurrency(
-        parent, this, Cache.PageFieldKeys.fieldNames192,
+        parent, this, Cache.PageFieldKeys.fieldKey192,
         1228);
     subNode [137] = new Field__EngStandardMemo(
-        parent, this, Cache.PageFieldKeys.fieldNames27,
+        parent, this, Cache.PageFieldKeys.fieldKey27,
         1230);
     subNode [138] = new Field__EngStandardString(
-        parent, this, Cache.PageFieldKeys.fieldNames168,
+        parent, this, Cache.PageFieldKeys.fieldKey168,
         1235, 0);
     // F93 (Column6); its value attr 1241 drives the backing attrs of field 1158.
     subNode [139] = new Field__StandardBoolean(//Column6
         parent, this, new String [] { "F93", "Column6", "" },
         1240);
     subNode [140] = new Field__StandardBoolean(
-        parent, this, Cache.PageFieldKeys.fieldNames195,
+        parent, this, Cache.PageFieldKeys.fieldKey195,
         1242);
     // Last sub-node; its value attr 1245 equals lastAttrNo.
     subNode [141] = new Field__StandardBoolean(
-        parent, this, Cache.PageFieldKeys.fieldNames196,
+        parent, this, Cache.PageFieldKeys.fieldKey196,
         1244);
   }
 

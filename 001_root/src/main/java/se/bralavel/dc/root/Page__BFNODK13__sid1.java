@@ -61,103 +61,103 @@ public class Page__BFNODK13__sid1 extends Page {
         // constant's name always ends in that same id, so keep the two paired when moving or
         // adding a field. The array must hold at least 428 entries or this method throws an
         // out-of-bounds error.
-        subNode[346] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1657, 1657);
-        subNode[347] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1659, 1659);
-        subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.booleanField1661, 1661);
+        subNode[346] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 1657);
+        subNode[347] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 1659);
+        subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 1661);
         // This memo passes a trailing 0, so it uses a different constructor from the memos at
         // slots 361 and 427. The id after it is 1669, six higher.
-        subNode[349] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.engMemoField1663, 1663, 0);
-        subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1669, 1669);
-        subNode[351] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1671, 1671);
-        subNode[352] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1673, 1673);
-        subNode[353] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1675, 1675);
-        subNode[354] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1677, 1677);
-        subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.booleanField1679, 1679);
-        subNode[356] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1681, 1681);
-        subNode[357] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1683, 1683);
-        subNode[358] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1685, 1685);
-        subNode[359] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1687, 1687);
-        subNode[360] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.booleanField1689, 1689);
+        subNode[349] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 1663, 0);
+        subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 1669);
+        subNode[351] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 1671);
+        subNode[352] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1673);
+        subNode[353] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1675);
+        subNode[354] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 1677);
+        subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey131, 1679);
+        subNode[356] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 1681);
+        subNode[357] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1683);
+        subNode[358] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1685);
+        subNode[359] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 1687);
+        subNode[360] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 1689);
         // The next id is 1696, five above 1691, not the usual step of 2.
-        subNode[361] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.engMemoField1691, 1691);
-        subNode[362] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1696, 1696);
-        subNode[363] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1698, 1698);
-        subNode[364] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1700, 1700);
-        subNode[365] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1702, 1702);
-        subNode[366] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.booleanField1704, 1704);
-        subNode[367] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1706, 1706);
-        subNode[368] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1708, 1708);
-        subNode[369] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1710, 1710);
-        subNode[370] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1712, 1712);
-        subNode[371] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.booleanField1714, 1714);
+        subNode[361] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 1691);
+        subNode[362] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey160, 1696);
+        subNode[363] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1698);
+        subNode[364] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1700);
+        subNode[365] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 1702);
+        subNode[366] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey131, 1704);
+        subNode[367] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 1706);
+        subNode[368] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1708);
+        subNode[369] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1710);
+        subNode[370] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 1712);
+        subNode[371] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 1714);
         // The key source switches between PageFieldKeysExtra and PageFieldKeys field by field.
         // Take a field's key from the same table it uses now, not from whichever table its
         // neighbours use.
-        subNode[372] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1716, 1716);
-        subNode[373] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1718, 1718);
-        subNode[374] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1720, 1720);
-        subNode[375] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1722, 1722);
-        subNode[376] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1724, 1724);
-        subNode[377] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.booleanField1726, 1726);
-        subNode[378] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1728, 1728);
-        subNode[379] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1730, 1730);
+        subNode[372] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 1716);
+        subNode[373] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 1718);
+        subNode[374] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1720);
+        subNode[375] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 1722);
+        subNode[376] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 1724);
+        subNode[377] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey131, 1726);
+        subNode[378] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 1728);
+        subNode[379] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey95, 1730);
         // The next id after a RadioBooleanN is nine higher, 1732 then 1741, and the same holds at
         // 1747 then 1756.
-        subNode[380] = new Field__RadioBooleanN(formRoot, this, Cache.PageFieldKeysExtra.radioField1732, 1732);
-        subNode[381] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1741, 1741);
-        subNode[382] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1743, 1743);
-        subNode[383] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1745, 1745);
-        subNode[384] = new Field__RadioBooleanN(formRoot, this, Cache.PageFieldKeysExtra.radioField1747, 1747);
-        subNode[385] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.booleanField1756, 1756);
-        subNode[386] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1758, 1758);
-        subNode[387] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.currencyField1760, 1760);
-        subNode[388] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.currencyField1762, 1762);
-        subNode[389] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.stringField1764, 1764);
-        subNode[390] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1766, 1766);
-        subNode[391] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.currencyField1768, 1768);
-        subNode[392] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.currencyField1770, 1770);
-        subNode[393] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.currencyField1772, 1772);
-        subNode[394] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.currencyField1774, 1774);
-        subNode[395] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1776, 1776);
-        subNode[396] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1778, 1778);
-        subNode[397] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1780, 1780);
-        subNode[398] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1782, 1782);
-        subNode[399] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1784, 1784);
+        subNode[380] = new Field__RadioBooleanN(formRoot, this, Cache.PageFieldKeys.fieldKey96, 1732);
+        subNode[381] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.code379, 1741);
+        subNode[382] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 1743);
+        subNode[383] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode521, 1745);
+        subNode[384] = new Field__RadioBooleanN(formRoot, this, Cache.PageFieldKeys.fieldKey85, 1747);
+        subNode[385] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey159, 1756);
+        subNode[386] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey359, 1758);
+        subNode[387] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey296, 1760);
+        subNode[388] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 1762);
+        subNode[389] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode655, 1764);
+        subNode[390] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey36, 1766);
+        subNode[391] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey31, 1768);
+        subNode[392] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 1770);
+        subNode[393] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 1772);
+        subNode[394] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey414, 1774);
+        subNode[395] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey76, 1776);
+        subNode[396] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey77, 1778);
+        subNode[397] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey77, 1780);
+        subNode[398] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey77, 1782);
+        subNode[399] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey79, 1784);
         // This is the only control here whose keys are a literal array rather than an entry in a
         // Cache table. A new array is built on every call, and edits to the shared key tables do
         // not reach it.
         subNode[400] = new Field__StandardBoolean(formRoot, this, new String[]{"F6", "EnableEdit", ""}, 1786);
-        subNode[401] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1788, 1788);
-        subNode[402] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1790, 1790);
+        subNode[401] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey80, 1788);
+        subNode[402] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey313, 1790);
         // Each EngStandardString here passes a trailing 0, and the next id is five higher, 1792
         // then 1797.
-        subNode[403] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1792, 1792, 0);
-        subNode[404] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1797, 1797, 0);
-        subNode[405] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1802, 1802);
-        subNode[406] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1804, 1804);
-        subNode[407] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1806, 1806, 0);
-        subNode[408] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1811, 1811, 0);
-        subNode[409] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1816, 1816, 0);
-        subNode[410] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1821, 1821);
-        subNode[411] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1823, 1823);
-        subNode[412] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1825, 1825, 0);
-        subNode[413] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1830, 1830, 0);
-        subNode[414] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1835, 1835);
-        subNode[415] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField1837, 1837);
-        subNode[416] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1839, 1839, 0);
-        subNode[417] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.engStringField1844, 1844, 0);
-        subNode[418] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1849, 1849);
-        subNode[419] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1851, 1851);
-        subNode[420] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1853, 1853);
-        subNode[421] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1855, 1855);
-        subNode[422] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField1857, 1857);
-        subNode[423] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1859, 1859);
-        subNode[424] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1861, 1861);
-        subNode[425] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1863, 1863);
-        subNode[426] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField1865, 1865);
+        subNode[403] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey282, 1792, 0);
+        subNode[404] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 1797, 0);
+        subNode[405] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 1802);
+        subNode[406] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey313, 1804);
+        subNode[407] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey282, 1806, 0);
+        subNode[408] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey36, 1811, 0);
+        subNode[409] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 1816, 0);
+        subNode[410] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 1821);
+        subNode[411] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey313, 1823);
+        subNode[412] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey282, 1825, 0);
+        subNode[413] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 1830, 0);
+        subNode[414] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 1835);
+        subNode[415] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey313, 1837);
+        subNode[416] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey282, 1839, 0);
+        subNode[417] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 1844, 0);
+        subNode[418] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 1849);
+        subNode[419] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 1851);
+        subNode[420] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 1853);
+        subNode[421] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 1855);
+        subNode[422] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 1857);
+        subNode[423] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey76, 1859);
+        subNode[424] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey77, 1861);
+        subNode[425] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey77, 1863);
+        subNode[426] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey191, 1865);
         // This memo uses the shorter constructor like slot 361, unlike the one at slot 349. It
         // fills the last slot this method writes.
-        subNode[427] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.engMemoField1867, 1867);
+        subNode[427] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 1867);
     }
 
 
@@ -1035,7 +1035,7 @@ attr[46].setExpr(
 ValueNothing.valueNothing);
 // A fixed list of 31 cached values, whose positions follow the order written here.
 attr[47].setExpr(
-new ExprList(new Expr[] {Cache.c5.i2262, Cache.c5.i2124, Cache.c5.i2324, Cache.c1.i137, Cache.c3.i1212, Cache.c1.i136, Cache.c3.i1216, Cache.c5.i2138, Cache.c3.i1274, Cache.c5.i2331, Cache.c5.i2332, Cache.c5.i2333, Cache.c3.i1307, Cache.c5.i2334, Cache.c5.i2335, Cache.c5.i2336, Cache.c3.i1311, Cache.c3.i1239, Cache.c5.i2337, Cache.c4.i1530, Cache.c3.i1249, Cache.c5.i2338, Cache.c3.i1411, Cache.c3.i1416, Cache.c3.i1447, Cache.c3.i1380, Cache.c3.i1421, Cache.c3.i1496, Cache.c3.i1483, Cache.c5.i2339, Cache.c3.i1463}
+new ExprList(new Expr[] {Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst137, Cache.FieldTable.intConst63, Cache.PageFieldKeys.intConst136, Cache.FieldTable.intConst73, Cache.AccountingReportStrings.sizeCode2138, Cache.FieldTable.intConst107, Cache.AccountingReportStrings.Int112, Cache.AccountingReportStrings.Int117, Cache.AccountingReportStrings.Int122, Cache.FieldTable.intConst135, Cache.AccountingReportStrings.Int162, Cache.AccountingReportStrings.Int167, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst183, Cache.FieldTable.intConst206, Cache.AccountingReportStrings.Int211, Cache.CodeAndLabelGroup.Int216, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst253, Cache.FieldTable.intConst258, Cache.FieldTable.intConst263, Cache.FieldTable.intConst294, Cache.FieldTable.intConst301, Cache.FieldTable.Int308, Cache.FieldTable.Int313, Cache.AccountingReportStrings.Int318, Cache.FieldTable.Int533}
 ));
 // Concatenates 30 conditional triples, from attr[96] first to attr[717] last. A triple is added
 // only when the length of its tested attr is above 0; otherwise an empty list is added in its
@@ -1045,36 +1045,36 @@ new ExprList(new Expr[] {Cache.c5.i2262, Cache.c5.i2124, Cache.c5.i2324, Cache.c
 // 383, 123 for 113). The terms follow the same order as the handler's pairs, so keep both lists in
 // step when adding or moving a pair.
 attr[48].setExpr(
-new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i46, Cache.c1.i47, Cache.c1.i132}
-), new ExprList(new Expr[] { })), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[393])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i129, Cache.c5.i2288, Cache.c5.i2123}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[690])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1204, Cache.c5.i2126, Cache.c1.i100}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[744])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i139, Cache.c1.i140, Cache.c5.i2130}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[771])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1224, Cache.c3.i1225, Cache.c5.i2142}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[798])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i199, Cache.c5.i2290, Cache.c3.i1226}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[825])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2144, Cache.c3.i1228, Cache.c3.i1229}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[852])), ValueInt.valueInt0), new ExprList(new Expr[] {ValueInt.valueInt100, Cache.c1.i51, Cache.c3.i1340}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[879])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2291, Cache.c3.i1241, Cache.c3.i1243}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1276, Cache.c3.i1341, Cache.c4.i1528}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[150])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1247, Cache.c3.i1344, Cache.c5.i2292}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2293, Cache.c4.i1526, Cache.c3.i1277}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[204])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1309, Cache.c3.i1312, Cache.c3.i1310}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[231])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2294, Cache.c5.i2295, Cache.c5.i2296}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[258])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1246, Cache.c3.i1250, Cache.c3.i1282}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1347, Cache.c5.i2297, Cache.c5.i2298}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[312])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1280, Cache.c3.i1345, Cache.c3.i1315}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[339])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2299, Cache.c5.i2300, Cache.c5.i2301}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[366])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2302, Cache.c5.i2303, Cache.c5.i2304}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[420])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2305, Cache.c5.i2306, Cache.c5.i2307}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1455, Cache.c3.i1456, Cache.c3.i1484}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[474])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1486, Cache.c3.i1487, Cache.c3.i1488}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[501])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1490, Cache.c3.i1491, Cache.c3.i1492}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1494, Cache.c3.i1370, Cache.c3.i1371}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[555])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1373, Cache.c3.i1374, Cache.c3.i1375}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[582])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2308, Cache.c5.i2309, Cache.c5.i2310}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[609])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2311, Cache.c5.i2312, Cache.c5.i2313}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[636])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c3.i1233, Cache.c3.i1234, Cache.c5.i2314}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[663])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2315, Cache.c5.i2316, Cache.c5.i2317}
-), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[717])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c5.i2318, Cache.c5.i2319, Cache.c5.i2320}
+new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}
+), new ExprList(new Expr[] { })), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[393])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[690])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst29, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst100}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[744])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst140, Cache.AccountingReportStrings.sizeCode2130}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[771])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst88, Cache.FieldTable.intConst89, Cache.AccountingReportStrings.sizeCode2142}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[798])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.Int93, Cache.FieldTable.intConst94}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[825])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst97, Cache.FieldTable.intConst98}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[852])), ValueInt.valueInt0), new ExprList(new Expr[] {ValueInt.valueInt100, Cache.PageFieldKeys.intConst51, Cache.FieldTable.intConst102}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[879])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int141, Cache.FieldTable.intConst142, Cache.FieldTable.intConst143}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst145, Cache.FieldTable.intConst146, Cache.CodeAndLabelGroup.Int147}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[150])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst149, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int151}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int153, Cache.CodeAndLabelGroup.Int154, Cache.FieldTable.intConst155}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[204])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst157, Cache.FieldTable.intConst158, Cache.FieldTable.intConst159}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[231])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int187, Cache.AccountingReportStrings.Int188, Cache.AccountingReportStrings.Int189}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[258])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst191, Cache.FieldTable.intConst192, Cache.FieldTable.intConst193}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst195, Cache.AccountingReportStrings.Int196, Cache.AccountingReportStrings.Int197}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[312])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst199, Cache.FieldTable.intConst200, Cache.FieldTable.intConst201}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[339])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int232, Cache.AccountingReportStrings.Int233}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[366])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int235, Cache.AccountingReportStrings.Int236, Cache.AccountingReportStrings.Int237}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[420])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int239, Cache.AccountingReportStrings.Int240, Cache.AccountingReportStrings.Int241}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst271, Cache.FieldTable.intConst272, Cache.FieldTable.Int273}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[474])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.Int275, Cache.FieldTable.Int276, Cache.FieldTable.Int277}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[501])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.Int279, Cache.FieldTable.Int280, Cache.FieldTable.Int281}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.Int283, Cache.FieldTable.intConst284, Cache.FieldTable.intConst285}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[555])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst287, Cache.FieldTable.intConst288, Cache.FieldTable.intConst289}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[582])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int326, Cache.AccountingReportStrings.Int327, Cache.AccountingReportStrings.Int328}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[609])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int330, Cache.AccountingReportStrings.Int331, Cache.AccountingReportStrings.Int332}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[636])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.FieldTable.intConst334, Cache.FieldTable.intConst335, Cache.AccountingReportStrings.Int336}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[663])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int338, Cache.AccountingReportStrings.Int339, Cache.AccountingReportStrings.Int340}
+), new ExprList(new Expr[] { }))), new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[717])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.AccountingReportStrings.Int342, Cache.AccountingReportStrings.Int343, Cache.AccountingReportStrings.Int344}
 ), new ExprList(new Expr[] { })))
 );
 // attr[884] shows attr[887] when the attr at AttrRefWithIndex(2, 42, 7, 1) holds, and attr[886]
@@ -1088,7 +1088,7 @@ setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valu
 // with flag true. Keep the copy ahead of the reset, because the copy reads attr[884] and would
 // otherwise pick up the 0.
 attr[884].
-setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[884]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[887], new VariableAttr(attr[884]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[886], new VariableAttr(attr[884]), false)})), new ActionAssign(attr[884], ValueInt.New(0), true)}));
+setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[884]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[887], new VariableAttr(attr[884]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[886], new VariableAttr(attr[884]), false)})), new ActionAssign(attr[884], ValueInt.New(0), true)}));
 // attr[885] is registered as the observer of attr[884], whose emptiness its expression reads.
 attr[884].setObserver(attr[885]);
 // True when attr[1787] holds or when attr[884] is empty. It is false only when attr[1787] is false
@@ -1128,7 +1128,7 @@ attr[893].
 setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[896]), new VariableAttr(attr[895])));
 // Same copy-then-reset order as attr[884], so the value is stored before attr[893] is set to 0.
 attr[893].
-setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[893]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[896], new VariableAttr(attr[893]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[895], new VariableAttr(attr[893]), false)})), new ActionAssign(attr[893], ValueInt.New(0), true)}));
+setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[893]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[896], new VariableAttr(attr[893]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[895], new VariableAttr(attr[893]), false)})), new ActionAssign(attr[893], ValueInt.New(0), true)}));
 attr[893].setObserver(attr[894]);
 // True when attr[1787] holds or attr[893] is empty.
 attr[894].
@@ -1145,7 +1145,7 @@ attr[898].
 setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[901]), new VariableAttr(attr[900])));
 // The copy into attr[901] or attr[900] runs before attr[898] is reset to 0.
 attr[898].
-setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[898]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[901], new VariableAttr(attr[898]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[900], new VariableAttr(attr[898]), false)})), new ActionAssign(attr[898], ValueInt.New(0), true)}));
+setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[898]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[901], new VariableAttr(attr[898]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[900], new VariableAttr(attr[898]), false)})), new ActionAssign(attr[898], ValueInt.New(0), true)}));
 attr[898].setObserver(attr[899]);
 // True when attr[1787] holds or attr[898] is empty.
 attr[899].
@@ -1174,7 +1174,7 @@ attr[907].
 setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[910]), new VariableAttr(attr[909])));
 // The copy into attr[910] or attr[909] runs before attr[907] is reset to 0.
 attr[907].
-setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[907]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[910], new VariableAttr(attr[907]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[909], new VariableAttr(attr[907]), false)})), new ActionAssign(attr[907], ValueInt.New(0), true)}));
+setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[907]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[910], new VariableAttr(attr[907]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[909], new VariableAttr(attr[907]), false)})), new ActionAssign(attr[907], ValueInt.New(0), true)}));
 attr[907].setObserver(attr[908]);
 // True when attr[1787] holds or attr[907] is empty.
 attr[908].
@@ -1191,7 +1191,7 @@ attr[912].
 setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[915]), new VariableAttr(attr[914])));
 // The copy into attr[915] or attr[914] runs before attr[912] is reset to 0.
 attr[912].
-setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[912]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[915], new VariableAttr(attr[912]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[914], new VariableAttr(attr[912]), false)})), new ActionAssign(attr[912], ValueInt.New(0), true)}));
+setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[912]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[915], new VariableAttr(attr[912]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[914], new VariableAttr(attr[912]), false)})), new ActionAssign(attr[912], ValueInt.New(0), true)}));
 attr[912].setObserver(attr[913]);
 // True when attr[1787] holds or attr[912] is empty.
 attr[913].
@@ -1220,7 +1220,7 @@ attr[921].
 setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[924]), new VariableAttr(attr[923])));
 // The copy into attr[924] or attr[923] runs before attr[921] is reset to 0.
 attr[921].
-setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[921]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[924], new VariableAttr(attr[921]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[923], new VariableAttr(attr[921]), false)})), new ActionAssign(attr[921], ValueInt.New(0), true)}));
+setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[921]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[924], new VariableAttr(attr[921]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[923], new VariableAttr(attr[921]), false)})), new ActionAssign(attr[921], ValueInt.New(0), true)}));
 attr[921].setObserver(attr[922]);
 // True when attr[1787] holds or attr[921] is empty.
 attr[922].
@@ -1262,7 +1262,7 @@ anothermethod1();}
 		// reference true and 926 holding 40, 929 becomes 40 and 926 becomes 0. If the order were
 		// reversed, 0 would be copied. The reset passes true as its last argument, while the two
 		// copies pass false.
-		attr[926].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[926]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[929],new VariableAttr(attr[926]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[928],new VariableAttr(attr[926]),false)})),new ActionAssign(attr[926],ValueInt.New(0),true)}));
+		attr[926].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[926]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[929],new VariableAttr(attr[926]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[928],new VariableAttr(attr[926]),false)})),new ActionAssign(attr[926],ValueInt.New(0),true)}));
 		// 927 reads 926, so 926 must list it as an observer.
 		attr[926].setObserver(attr[927]);
 		// 927 is NOT(NOT 1787 AND 926 not empty). It is false only when 1787 is false and 926
@@ -1290,7 +1290,7 @@ anothermethod1();}
 		attr[933].setDecimals(0);
 		attr[933].setObserver(new AttrRef[]{attr[1617],attr[951]});
 		attr[935].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[938]),new VariableAttr(attr[937])));
-		attr[935].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[935]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[938],new VariableAttr(attr[935]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[937],new VariableAttr(attr[935]),false)})),new ActionAssign(attr[935],ValueInt.New(0),true)}));
+		attr[935].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[935]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[938],new VariableAttr(attr[935]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[937],new VariableAttr(attr[935]),false)})),new ActionAssign(attr[935],ValueInt.New(0),true)}));
 		attr[935].setObserver(attr[936]);
 		attr[936].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[935])))));
 		attr[937].setExpr(ValueNothing.valueNothing);
@@ -1298,7 +1298,7 @@ anothermethod1();}
 		attr[938].setExpr(ValueNothing.valueNothing);
 		attr[938].setObserver(attr[935]);
 		attr[940].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[943]),new VariableAttr(attr[942])));
-		attr[940].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[940]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[943],new VariableAttr(attr[940]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[942],new VariableAttr(attr[940]),false)})),new ActionAssign(attr[940],ValueInt.New(0),true)}));
+		attr[940].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[940]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[943],new VariableAttr(attr[940]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[942],new VariableAttr(attr[940]),false)})),new ActionAssign(attr[940],ValueInt.New(0),true)}));
 		attr[940].setObserver(attr[941]);
 		attr[941].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[940])))));
 		attr[942].setExpr(ValueNothing.valueNothing);
@@ -1340,7 +1340,7 @@ anothermethod1();}
 		attr[963].setDecimals(0);
 		attr[963].setObserver(new AttrRef[]{attr[1617],attr[979]});
 		attr[965].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[968]),new VariableAttr(attr[967])));
-		attr[965].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[965]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[968],new VariableAttr(attr[965]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[967],new VariableAttr(attr[965]),false)})),new ActionAssign(attr[965],ValueInt.New(0),true)}));
+		attr[965].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[965]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[968],new VariableAttr(attr[965]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[967],new VariableAttr(attr[965]),false)})),new ActionAssign(attr[965],ValueInt.New(0),true)}));
 		attr[965].setObserver(attr[966]);
 		attr[966].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[965])))));
 		attr[967].setExpr(ValueNothing.valueNothing);
@@ -1348,7 +1348,7 @@ anothermethod1();}
 		attr[968].setExpr(ValueNothing.valueNothing);
 		attr[968].setObserver(attr[965]);
 		attr[970].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[973]),new VariableAttr(attr[972])));
-		attr[970].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[970]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[973],new VariableAttr(attr[970]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[972],new VariableAttr(attr[970]),false)})),new ActionAssign(attr[970],ValueInt.New(0),true)}));
+		attr[970].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[970]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[973],new VariableAttr(attr[970]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[972],new VariableAttr(attr[970]),false)})),new ActionAssign(attr[970],ValueInt.New(0),true)}));
 		attr[970].setObserver(attr[971]);
 		attr[971].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[970])))));
 		attr[972].setExpr(ValueNothing.valueNothing);
@@ -1370,7 +1370,7 @@ anothermethod1();}
 		attr[981].setExpr(new ExprIf(new VariableAttr(attr[979]),ValueInt.valueInt1,ValueNothing.valueNothing));
 		attr[981].setObserver(attr[1785]);
 		attr[983].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[986]),new VariableAttr(attr[985])));
-		attr[983].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[983]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[986],new VariableAttr(attr[983]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[985],new VariableAttr(attr[983]),false)})),new ActionAssign(attr[983],ValueInt.New(0),true)}));
+		attr[983].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[983]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[986],new VariableAttr(attr[983]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[985],new VariableAttr(attr[983]),false)})),new ActionAssign(attr[983],ValueInt.New(0),true)}));
 		attr[983].setObserver(attr[984]);
 		attr[984].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[983])))));
 		attr[985].setExpr(ValueNothing.valueNothing);
@@ -1378,7 +1378,7 @@ anothermethod1();}
 		attr[986].setExpr(ValueNothing.valueNothing);
 		attr[986].setObserver(attr[983]);
 		attr[988].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[991]),new VariableAttr(attr[990])));
-		attr[988].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[988]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[991],new VariableAttr(attr[988]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[990],new VariableAttr(attr[988]),false)})),new ActionAssign(attr[988],ValueInt.New(0),true)}));
+		attr[988].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[988]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[991],new VariableAttr(attr[988]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[990],new VariableAttr(attr[988]),false)})),new ActionAssign(attr[988],ValueInt.New(0),true)}));
 		attr[988].setObserver(attr[989]);
 		attr[989].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[988])))));
 		attr[990].setExpr(ValueNothing.valueNothing);
@@ -1386,7 +1386,7 @@ anothermethod1();}
 		attr[991].setExpr(ValueNothing.valueNothing);
 		attr[991].setObserver(attr[988]);
 		attr[993].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[996]),new VariableAttr(attr[995])));
-		attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[993]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[996],new VariableAttr(attr[993]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[995],new VariableAttr(attr[993]),false)})),new ActionAssign(attr[993],ValueInt.New(0),true)}));
+		attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[993]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[996],new VariableAttr(attr[993]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[995],new VariableAttr(attr[993]),false)})),new ActionAssign(attr[993],ValueInt.New(0),true)}));
 		attr[993].setObserver(attr[994]);
 		attr[994].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[993])))));
 		attr[995].setExpr(ValueNothing.valueNothing);
@@ -1400,7 +1400,7 @@ anothermethod1();}
 		attr[1000].setDecimals(0);
 		attr[1000].setObserver(new AttrRef[]{attr[1617],attr[1028]});
 		attr[1002].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1005]),new VariableAttr(attr[1004])));
-		attr[1002].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1002]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1005],new VariableAttr(attr[1002]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1004],new VariableAttr(attr[1002]),false)})),new ActionAssign(attr[1002],ValueInt.New(0),true)}));
+		attr[1002].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1002]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1005],new VariableAttr(attr[1002]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1004],new VariableAttr(attr[1002]),false)})),new ActionAssign(attr[1002],ValueInt.New(0),true)}));
 		attr[1002].setObserver(attr[1003]);
 		attr[1003].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1002])))));
 		attr[1004].setExpr(ValueNothing.valueNothing);
@@ -1408,7 +1408,7 @@ anothermethod1();}
 		attr[1005].setExpr(ValueNothing.valueNothing);
 		attr[1005].setObserver(attr[1002]);
 		attr[1007].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1010]),new VariableAttr(attr[1009])));
-		attr[1007].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1007]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1010],new VariableAttr(attr[1007]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1009],new VariableAttr(attr[1007]),false)})),new ActionAssign(attr[1007],ValueInt.New(0),true)}));
+		attr[1007].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1007]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1010],new VariableAttr(attr[1007]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1009],new VariableAttr(attr[1007]),false)})),new ActionAssign(attr[1007],ValueInt.New(0),true)}));
 		attr[1007].setObserver(attr[1008]);
 		attr[1008].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1007])))));
 		attr[1009].setExpr(ValueNothing.valueNothing);
@@ -1429,7 +1429,7 @@ anothermethod1();}
 		attr[1016].setDecimals(0);
 		attr[1016].setObserver(new AttrRef[]{attr[1617],attr[1032]});
 		attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1021]),new VariableAttr(attr[1020])));
-		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1018]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1021],new VariableAttr(attr[1018]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1020],new VariableAttr(attr[1018]),false)})),new ActionAssign(attr[1018],ValueInt.New(0),true)}));
+		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1018]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1021],new VariableAttr(attr[1018]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1020],new VariableAttr(attr[1018]),false)})),new ActionAssign(attr[1018],ValueInt.New(0),true)}));
 		attr[1018].setObserver(attr[1019]);
 		attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1018])))));
 		attr[1020].setExpr(ValueNothing.valueNothing);
@@ -1437,7 +1437,7 @@ anothermethod1();}
 		attr[1021].setExpr(ValueNothing.valueNothing);
 		attr[1021].setObserver(attr[1018]);
 		attr[1023].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1026]),new VariableAttr(attr[1025])));
-		attr[1023].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1023]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1026],new VariableAttr(attr[1023]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1025],new VariableAttr(attr[1023]),false)})),new ActionAssign(attr[1023],ValueInt.New(0),true)}));
+		attr[1023].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1023]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1026],new VariableAttr(attr[1023]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1025],new VariableAttr(attr[1023]),false)})),new ActionAssign(attr[1023],ValueInt.New(0),true)}));
 		attr[1023].setObserver(attr[1024]);
 		attr[1024].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1023])))));
 		attr[1025].setExpr(ValueNothing.valueNothing);
@@ -1469,7 +1469,7 @@ anothermethod1();}
 		attr[1044].setDecimals(0);
 		attr[1044].setObserver(new AttrRef[]{attr[1617],attr[1056]});
 		attr[1046].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1049]),new VariableAttr(attr[1048])));
-		attr[1046].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1046]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1049],new VariableAttr(attr[1046]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1048],new VariableAttr(attr[1046]),false)})),new ActionAssign(attr[1046],ValueInt.New(0),true)}));
+		attr[1046].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1046]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1049],new VariableAttr(attr[1046]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1048],new VariableAttr(attr[1046]),false)})),new ActionAssign(attr[1046],ValueInt.New(0),true)}));
 		attr[1046].setObserver(attr[1047]);
 		attr[1047].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1046])))));
 		attr[1048].setExpr(ValueNothing.valueNothing);
@@ -1477,7 +1477,7 @@ anothermethod1();}
 		attr[1049].setExpr(ValueNothing.valueNothing);
 		attr[1049].setObserver(attr[1046]);
 		attr[1051].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1054]),new VariableAttr(attr[1053])));
-		attr[1051].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1051]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1054],new VariableAttr(attr[1051]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1053],new VariableAttr(attr[1051]),false)})),new ActionAssign(attr[1051],ValueInt.New(0),true)}));
+		attr[1051].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1051]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1054],new VariableAttr(attr[1051]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1053],new VariableAttr(attr[1051]),false)})),new ActionAssign(attr[1051],ValueInt.New(0),true)}));
 		attr[1051].setObserver(attr[1052]);
 		attr[1052].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1051])))));
 		attr[1053].setExpr(ValueNothing.valueNothing);
@@ -1490,7 +1490,7 @@ anothermethod1();}
 		attr[1058].setExpr(new ExprIf(new VariableAttr(attr[1056]),ValueInt.valueInt1,ValueNothing.valueNothing));
 		attr[1058].setObserver(attr[1785]);
 		attr[1060].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1063]),new VariableAttr(attr[1062])));
-		attr[1060].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1060]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1063],new VariableAttr(attr[1060]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1062],new VariableAttr(attr[1060]),false)})),new ActionAssign(attr[1060],ValueInt.New(0),true)}));
+		attr[1060].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1060]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1063],new VariableAttr(attr[1060]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1062],new VariableAttr(attr[1060]),false)})),new ActionAssign(attr[1060],ValueInt.New(0),true)}));
 		attr[1060].setObserver(attr[1061]);
 		attr[1061].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1060])))));
 		attr[1062].setExpr(ValueNothing.valueNothing);
@@ -1507,7 +1507,7 @@ anothermethod1();}
 		attr[1069].setDecimals(0);
 		attr[1069].setObserver(new AttrRef[]{attr[1617],attr[1111]});
 		attr[1071].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1074]),new VariableAttr(attr[1073])));
-		attr[1071].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1071]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1074],new VariableAttr(attr[1071]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1073],new VariableAttr(attr[1071]),false)})),new ActionAssign(attr[1071],ValueInt.New(0),true)}));
+		attr[1071].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1071]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1074],new VariableAttr(attr[1071]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1073],new VariableAttr(attr[1071]),false)})),new ActionAssign(attr[1071],ValueInt.New(0),true)}));
 		attr[1071].setObserver(attr[1072]);
 		attr[1072].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1071])))));
 		attr[1073].setExpr(ValueNothing.valueNothing);
@@ -1515,7 +1515,7 @@ anothermethod1();}
 		attr[1074].setExpr(ValueNothing.valueNothing);
 		attr[1074].setObserver(attr[1071]);
 		attr[1076].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1079]),new VariableAttr(attr[1078])));
-		attr[1076].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1076]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1079],new VariableAttr(attr[1076]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1078],new VariableAttr(attr[1076]),false)})),new ActionAssign(attr[1076],ValueInt.New(0),true)}));
+		attr[1076].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1076]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1079],new VariableAttr(attr[1076]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1078],new VariableAttr(attr[1076]),false)})),new ActionAssign(attr[1076],ValueInt.New(0),true)}));
 		attr[1076].setObserver(attr[1077]);
 		attr[1077].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1076])))));
 		attr[1078].setExpr(ValueNothing.valueNothing);
@@ -1529,7 +1529,7 @@ anothermethod1();}
 		attr[1083].setDecimals(0);
 		attr[1083].setObserver(new AttrRef[]{attr[1617],attr[1109]});
 		attr[1085].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1088]),new VariableAttr(attr[1087])));
-		attr[1085].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1085]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1088],new VariableAttr(attr[1085]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1087],new VariableAttr(attr[1085]),false)})),new ActionAssign(attr[1085],ValueInt.New(0),true)}));
+		attr[1085].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1085]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1088],new VariableAttr(attr[1085]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1087],new VariableAttr(attr[1085]),false)})),new ActionAssign(attr[1085],ValueInt.New(0),true)}));
 		attr[1085].setObserver(attr[1086]);
 		attr[1086].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1085])))));
 		attr[1087].setExpr(ValueNothing.valueNothing);
@@ -1537,7 +1537,7 @@ anothermethod1();}
 		attr[1088].setExpr(ValueNothing.valueNothing);
 		attr[1088].setObserver(attr[1085]);
 		attr[1090].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1093]),new VariableAttr(attr[1092])));
-		attr[1090].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1090]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1093],new VariableAttr(attr[1090]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1092],new VariableAttr(attr[1090]),false)})),new ActionAssign(attr[1090],ValueInt.New(0),true)}));
+		attr[1090].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1090]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1093],new VariableAttr(attr[1090]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1092],new VariableAttr(attr[1090]),false)})),new ActionAssign(attr[1090],ValueInt.New(0),true)}));
 		attr[1090].setObserver(attr[1091]);
 		attr[1091].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1090])))));
 		attr[1092].setExpr(ValueNothing.valueNothing);
@@ -1551,7 +1551,7 @@ anothermethod1();}
 		attr[1097].setDecimals(0);
 		attr[1097].setObserver(new AttrRef[]{attr[1617],attr[1113]});
 		attr[1099].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1102]),new VariableAttr(attr[1101])));
-		attr[1099].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1099]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1102],new VariableAttr(attr[1099]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1101],new VariableAttr(attr[1099]),false)})),new ActionAssign(attr[1099],ValueInt.New(0),true)}));
+		attr[1099].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1099]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1102],new VariableAttr(attr[1099]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1101],new VariableAttr(attr[1099]),false)})),new ActionAssign(attr[1099],ValueInt.New(0),true)}));
 		attr[1099].setObserver(attr[1100]);
 		attr[1100].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1099])))));
 		attr[1101].setExpr(ValueNothing.valueNothing);
@@ -1559,7 +1559,7 @@ anothermethod1();}
 		attr[1102].setExpr(ValueNothing.valueNothing);
 		attr[1102].setObserver(attr[1099]);
 		attr[1104].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1107]),new VariableAttr(attr[1106])));
-		attr[1104].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1104]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1107],new VariableAttr(attr[1104]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1106],new VariableAttr(attr[1104]),false)})),new ActionAssign(attr[1104],ValueInt.New(0),true)}));
+		attr[1104].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1104]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1107],new VariableAttr(attr[1104]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1106],new VariableAttr(attr[1104]),false)})),new ActionAssign(attr[1104],ValueInt.New(0),true)}));
 		attr[1104].setObserver(attr[1105]);
 		attr[1105].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1104])))));
 		attr[1106].setExpr(ValueNothing.valueNothing);
@@ -1587,7 +1587,7 @@ anothermethod1();}
 		attr[1123].setDecimals(0);
 		attr[1123].setObserver(new AttrRef[]{attr[1617],attr[1135]});
 		attr[1125].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1128]),new VariableAttr(attr[1127])));
-		attr[1125].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1125]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1128],new VariableAttr(attr[1125]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1127],new VariableAttr(attr[1125]),false)})),new ActionAssign(attr[1125],ValueInt.New(0),true)}));
+		attr[1125].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1125]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1128],new VariableAttr(attr[1125]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1127],new VariableAttr(attr[1125]),false)})),new ActionAssign(attr[1125],ValueInt.New(0),true)}));
 		attr[1125].setObserver(attr[1126]);
 		attr[1126].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1125])))));
 		attr[1127].setExpr(ValueNothing.valueNothing);
@@ -1595,7 +1595,7 @@ anothermethod1();}
 		attr[1128].setExpr(ValueNothing.valueNothing);
 		attr[1128].setObserver(attr[1125]);
 		attr[1130].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1133]),new VariableAttr(attr[1132])));
-		attr[1130].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1130]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1133],new VariableAttr(attr[1130]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1132],new VariableAttr(attr[1130]),false)})),new ActionAssign(attr[1130],ValueInt.New(0),true)}));
+		attr[1130].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1130]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1133],new VariableAttr(attr[1130]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1132],new VariableAttr(attr[1130]),false)})),new ActionAssign(attr[1130],ValueInt.New(0),true)}));
 		attr[1130].setObserver(attr[1131]);
 		attr[1131].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1130])))));
 		attr[1132].setExpr(ValueNothing.valueNothing);
@@ -1615,7 +1615,7 @@ anothermethod1();}
 		attr[1141].setDecimals(0);
 		attr[1141].setObserver(new AttrRef[]{attr[1617],attr[1153]});
 		attr[1143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1146]),new VariableAttr(attr[1145])));
-		attr[1143].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1143]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1146],new VariableAttr(attr[1143]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1145],new VariableAttr(attr[1143]),false)})),new ActionAssign(attr[1143],ValueInt.New(0),true)}));
+		attr[1143].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1143]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1146],new VariableAttr(attr[1143]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1145],new VariableAttr(attr[1143]),false)})),new ActionAssign(attr[1143],ValueInt.New(0),true)}));
 		attr[1143].setObserver(attr[1144]);
 		attr[1144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1143])))));
 		attr[1145].setExpr(ValueNothing.valueNothing);
@@ -1623,7 +1623,7 @@ anothermethod1();}
 		attr[1146].setExpr(ValueNothing.valueNothing);
 		attr[1146].setObserver(attr[1143]);
 		attr[1148].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1151]),new VariableAttr(attr[1150])));
-		attr[1148].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1148]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1151],new VariableAttr(attr[1148]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1150],new VariableAttr(attr[1148]),false)})),new ActionAssign(attr[1148],ValueInt.New(0),true)}));
+		attr[1148].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1148]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1151],new VariableAttr(attr[1148]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1150],new VariableAttr(attr[1148]),false)})),new ActionAssign(attr[1148],ValueInt.New(0),true)}));
 		attr[1148].setObserver(attr[1149]);
 		attr[1149].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1148])))));
 		attr[1150].setExpr(ValueNothing.valueNothing);
@@ -1638,7 +1638,7 @@ anothermethod1();}
 		// 1157 follows the paired-store pattern, with stores 1159 and 1160 and partner field 1158.
 		// No sum pair is set up directly beside it.
 		attr[1157].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1160]),new VariableAttr(attr[1159])));
-		attr[1157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1157]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1160],new VariableAttr(attr[1157]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1159],new VariableAttr(attr[1157]),false)})),new ActionAssign(attr[1157],ValueInt.New(0),true)}));
+		attr[1157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1157]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1160],new VariableAttr(attr[1157]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1159],new VariableAttr(attr[1157]),false)})),new ActionAssign(attr[1157],ValueInt.New(0),true)}));
 		attr[1157].setObserver(attr[1158]);
 		attr[1158].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1157])))));
 		attr[1159].setExpr(ValueNothing.valueNothing);
@@ -1654,7 +1654,7 @@ anothermethod1();}
 		attr[1164].setDecimals(0);
 		attr[1164].setObserver(new AttrRef[]{attr[1617],attr[1208]});
 		attr[1166].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1169]),new VariableAttr(attr[1168])));
-		attr[1166].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1166]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1169],new VariableAttr(attr[1166]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1168],new VariableAttr(attr[1166]),false)})),new ActionAssign(attr[1166],ValueInt.New(0),true)}));
+		attr[1166].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1166]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1169],new VariableAttr(attr[1166]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1168],new VariableAttr(attr[1166]),false)})),new ActionAssign(attr[1166],ValueInt.New(0),true)}));
 		attr[1166].setObserver(attr[1167]);
 		attr[1167].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1166])))));
 		attr[1168].setExpr(ValueNothing.valueNothing);
@@ -1662,7 +1662,7 @@ anothermethod1();}
 		attr[1169].setExpr(ValueNothing.valueNothing);
 		attr[1169].setObserver(attr[1166]);
 		attr[1171].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1174]),new VariableAttr(attr[1173])));
-		attr[1171].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1171]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1174],new VariableAttr(attr[1171]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1173],new VariableAttr(attr[1171]),false)})),new ActionAssign(attr[1171],ValueInt.New(0),true)}));
+		attr[1171].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1171]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1174],new VariableAttr(attr[1171]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1173],new VariableAttr(attr[1171]),false)})),new ActionAssign(attr[1171],ValueInt.New(0),true)}));
 		attr[1171].setObserver(attr[1172]);
 		attr[1172].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])),new ExprNotEmpty(new VariableAttr(attr[1171])))));
 		attr[1173].setExpr(ValueNothing.valueNothing);
@@ -1678,7 +1678,7 @@ anothermethod1();}
 		// 1180 is a paired-store field whose stores are 1183 and 1182. Its restriction and its
 		// observer 1181 are set here, before the handover.
 		attr[1180].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1183]),new VariableAttr(attr[1182])));
-		attr[1180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1180]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1183],new VariableAttr(attr[1180]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1182],new VariableAttr(attr[1180]),false)})),new ActionAssign(attr[1180],ValueInt.New(0),true)}));
+		attr[1180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1180]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1183],new VariableAttr(attr[1180]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1182],new VariableAttr(attr[1180]),false)})),new ActionAssign(attr[1180],ValueInt.New(0),true)}));
 		attr[1180].setObserver(attr[1181]);
 		// Setup continues in anothermethod2. Its calls run after everything above.
 		anothermethod2();
@@ -1712,7 +1712,7 @@ anothermethod1();}
   // attr[1185] holding 5, attr[1188] becomes 5 and attr[1185] becomes 0, and the expression then
   // reads 5 back from attr[1188]. The copies pass false as the last argument and only the reset
   // passes true; keep each flag with its action.
-  attr[1185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1185]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1188], new VariableAttr(attr[1185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1187], new VariableAttr(attr[1185]), false)})), new ActionAssign(attr[1185], ValueInt.New(0), true)} ));
+  attr[1185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1185]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1188], new VariableAttr(attr[1185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1187], new VariableAttr(attr[1185]), false)})), new ActionAssign(attr[1185], ValueInt.New(0), true)} ));
   // attr[1186] reads this attribute, so it has to stay registered here to be recomputed.
   attr[1185].setObserver(attr[1186]);
   // By De Morgan this equals attr[1787] OR attr[1185] empty. With attr[1787] false, it is false
@@ -1740,7 +1740,7 @@ anothermethod1();}
   // This uses the same lock-and-move rule as attr[1185], with attr[1199] and attr[1198] as
   // branches and attr[1197] as its status flag.
   attr[1196].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1199]), new VariableAttr(attr[1198])));
-  attr[1196].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1196]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1199], new VariableAttr(attr[1196]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1198], new VariableAttr(attr[1196]), false)})), new ActionAssign(attr[1196], ValueInt.New(0), true)} ));
+  attr[1196].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1196]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1199], new VariableAttr(attr[1196]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1198], new VariableAttr(attr[1196]), false)})), new ActionAssign(attr[1196], ValueInt.New(0), true)} ));
   attr[1196].setObserver(attr[1197]);
   attr[1197].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1196])))));
   attr[1198].setExpr(ValueNothing.valueNothing);
@@ -1749,7 +1749,7 @@ anothermethod1();}
   attr[1199].setObserver(attr[1196]);
   // Same lock-and-move rule, with branches attr[1204] and attr[1203] and flag attr[1202].
   attr[1201].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1204]), new VariableAttr(attr[1203])));
-  attr[1201].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1201]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1204], new VariableAttr(attr[1201]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1203], new VariableAttr(attr[1201]), false)})), new ActionAssign(attr[1201], ValueInt.New(0), true)} ));
+  attr[1201].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1201]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1204], new VariableAttr(attr[1201]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1203], new VariableAttr(attr[1201]), false)})), new ActionAssign(attr[1201], ValueInt.New(0), true)} ));
   attr[1201].setObserver(attr[1202]);
   attr[1202].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1201])))));
   attr[1203].setExpr(ValueNothing.valueNothing);
@@ -1780,7 +1780,7 @@ anothermethod1();}
   attr[1218].setObserver(attr[1785]);
   // Same lock-and-move rule, with branches attr[1223] and attr[1222] and flag attr[1221].
   attr[1220].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1223]), new VariableAttr(attr[1222])));
-  attr[1220].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1220]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1223], new VariableAttr(attr[1220]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1222], new VariableAttr(attr[1220]), false)})), new ActionAssign(attr[1220], ValueInt.New(0), true)} ));
+  attr[1220].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1220]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1223], new VariableAttr(attr[1220]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1222], new VariableAttr(attr[1220]), false)})), new ActionAssign(attr[1220], ValueInt.New(0), true)} ));
   attr[1220].setObserver(attr[1221]);
   attr[1221].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1220])))));
   attr[1222].setExpr(ValueNothing.valueNothing);
@@ -1796,7 +1796,7 @@ anothermethod1();}
   attr[1227].setObserver(new AttrRef[] {attr[1617],attr[1239] });
   // Same lock-and-move rule, with branches attr[1232] and attr[1231].
   attr[1229].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1232]), new VariableAttr(attr[1231])));
-  attr[1229].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1229]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1232], new VariableAttr(attr[1229]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1231], new VariableAttr(attr[1229]), false)})), new ActionAssign(attr[1229], ValueInt.New(0), true)} ));
+  attr[1229].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1229]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1232], new VariableAttr(attr[1229]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1231], new VariableAttr(attr[1229]), false)})), new ActionAssign(attr[1229], ValueInt.New(0), true)} ));
   attr[1229].setObserver(attr[1230]);
   attr[1230].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1229])))));
   attr[1231].setExpr(ValueNothing.valueNothing);
@@ -1805,7 +1805,7 @@ anothermethod1();}
   attr[1232].setObserver(attr[1229]);
   // Same lock-and-move rule, with branches attr[1237] and attr[1236].
   attr[1234].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1237]), new VariableAttr(attr[1236])));
-  attr[1234].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1234]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1237], new VariableAttr(attr[1234]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1236], new VariableAttr(attr[1234]), false)})), new ActionAssign(attr[1234], ValueInt.New(0), true)} ));
+  attr[1234].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1234]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1237], new VariableAttr(attr[1234]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1236], new VariableAttr(attr[1234]), false)})), new ActionAssign(attr[1234], ValueInt.New(0), true)} ));
   attr[1234].setObserver(attr[1235]);
   attr[1235].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1234])))));
   attr[1236].setExpr(ValueNothing.valueNothing);
@@ -1825,7 +1825,7 @@ anothermethod1();}
   attr[1245].setObserver(new AttrRef[] {attr[1617],attr[1257] });
   // Same lock-and-move rule, with branches attr[1250] and attr[1249].
   attr[1247].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1250]), new VariableAttr(attr[1249])));
-  attr[1247].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1247]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1250], new VariableAttr(attr[1247]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1249], new VariableAttr(attr[1247]), false)})), new ActionAssign(attr[1247], ValueInt.New(0), true)} ));
+  attr[1247].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1247]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1250], new VariableAttr(attr[1247]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1249], new VariableAttr(attr[1247]), false)})), new ActionAssign(attr[1247], ValueInt.New(0), true)} ));
   attr[1247].setObserver(attr[1248]);
   attr[1248].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1247])))));
   attr[1249].setExpr(ValueNothing.valueNothing);
@@ -1834,7 +1834,7 @@ anothermethod1();}
   attr[1250].setObserver(attr[1247]);
   // Same lock-and-move rule, with branches attr[1255] and attr[1254].
   attr[1252].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1255]), new VariableAttr(attr[1254])));
-  attr[1252].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1252]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1255], new VariableAttr(attr[1252]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1254], new VariableAttr(attr[1252]), false)})), new ActionAssign(attr[1252], ValueInt.New(0), true)} ));
+  attr[1252].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1252]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1255], new VariableAttr(attr[1252]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1254], new VariableAttr(attr[1252]), false)})), new ActionAssign(attr[1252], ValueInt.New(0), true)} ));
   attr[1252].setObserver(attr[1253]);
   attr[1253].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1252])))));
   attr[1254].setExpr(ValueNothing.valueNothing);
@@ -1853,7 +1853,7 @@ anothermethod1();}
   attr[1263].setObserver(new AttrRef[] {attr[1617],attr[1305] });
   // Same lock-and-move rule, with branches attr[1268] and attr[1267].
   attr[1265].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1268]), new VariableAttr(attr[1267])));
-  attr[1265].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1265]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1268], new VariableAttr(attr[1265]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1267], new VariableAttr(attr[1265]), false)})), new ActionAssign(attr[1265], ValueInt.New(0), true)} ));
+  attr[1265].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1265]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1268], new VariableAttr(attr[1265]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1267], new VariableAttr(attr[1265]), false)})), new ActionAssign(attr[1265], ValueInt.New(0), true)} ));
   attr[1265].setObserver(attr[1266]);
   attr[1266].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1265])))));
   attr[1267].setExpr(ValueNothing.valueNothing);
@@ -1862,7 +1862,7 @@ anothermethod1();}
   attr[1268].setObserver(attr[1265]);
   // Same lock-and-move rule, with branches attr[1273] and attr[1272].
   attr[1270].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1273]), new VariableAttr(attr[1272])));
-  attr[1270].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1270]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1273], new VariableAttr(attr[1270]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1272], new VariableAttr(attr[1270]), false)})), new ActionAssign(attr[1270], ValueInt.New(0), true)} ));
+  attr[1270].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1270]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1273], new VariableAttr(attr[1270]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1272], new VariableAttr(attr[1270]), false)})), new ActionAssign(attr[1270], ValueInt.New(0), true)} ));
   attr[1270].setObserver(attr[1271]);
   attr[1271].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1270])))));
   attr[1272].setExpr(ValueNothing.valueNothing);
@@ -1877,7 +1877,7 @@ anothermethod1();}
   attr[1277].setObserver(new AttrRef[] {attr[1617],attr[1303] });
   // Same lock-and-move rule, with branches attr[1282] and attr[1281].
   attr[1279].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1282]), new VariableAttr(attr[1281])));
-  attr[1279].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1279]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1282], new VariableAttr(attr[1279]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1281], new VariableAttr(attr[1279]), false)})), new ActionAssign(attr[1279], ValueInt.New(0), true)} ));
+  attr[1279].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1279]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1282], new VariableAttr(attr[1279]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1281], new VariableAttr(attr[1279]), false)})), new ActionAssign(attr[1279], ValueInt.New(0), true)} ));
   attr[1279].setObserver(attr[1280]);
   attr[1280].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1279])))));
   attr[1281].setExpr(ValueNothing.valueNothing);
@@ -1886,7 +1886,7 @@ anothermethod1();}
   attr[1282].setObserver(attr[1279]);
   // Same lock-and-move rule, with branches attr[1287] and attr[1286].
   attr[1284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1287]), new VariableAttr(attr[1286])));
-  attr[1284].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1284]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1287], new VariableAttr(attr[1284]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1286], new VariableAttr(attr[1284]), false)})), new ActionAssign(attr[1284], ValueInt.New(0), true)} ));
+  attr[1284].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1284]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1287], new VariableAttr(attr[1284]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1286], new VariableAttr(attr[1284]), false)})), new ActionAssign(attr[1284], ValueInt.New(0), true)} ));
   attr[1284].setObserver(attr[1285]);
   attr[1285].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1284])))));
   attr[1286].setExpr(ValueNothing.valueNothing);
@@ -1901,7 +1901,7 @@ anothermethod1();}
   attr[1291].setObserver(new AttrRef[] {attr[1617],attr[1307] });
   // Same lock-and-move rule, with branches attr[1296] and attr[1295].
   attr[1293].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1296]), new VariableAttr(attr[1295])));
-  attr[1293].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1293]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1296], new VariableAttr(attr[1293]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1295], new VariableAttr(attr[1293]), false)})), new ActionAssign(attr[1293], ValueInt.New(0), true)} ));
+  attr[1293].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1293]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1296], new VariableAttr(attr[1293]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1295], new VariableAttr(attr[1293]), false)})), new ActionAssign(attr[1293], ValueInt.New(0), true)} ));
   attr[1293].setObserver(attr[1294]);
   attr[1294].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1293])))));
   attr[1295].setExpr(ValueNothing.valueNothing);
@@ -1910,7 +1910,7 @@ anothermethod1();}
   attr[1296].setObserver(attr[1293]);
   // Same lock-and-move rule, with branches attr[1301] and attr[1300].
   attr[1298].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1301]), new VariableAttr(attr[1300])));
-  attr[1298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1298]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1301], new VariableAttr(attr[1298]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1300], new VariableAttr(attr[1298]), false)})), new ActionAssign(attr[1298], ValueInt.New(0), true)} ));
+  attr[1298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1298]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1301], new VariableAttr(attr[1298]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1300], new VariableAttr(attr[1298]), false)})), new ActionAssign(attr[1298], ValueInt.New(0), true)} ));
   attr[1298].setObserver(attr[1299]);
   attr[1299].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1298])))));
   attr[1300].setExpr(ValueNothing.valueNothing);
@@ -1934,7 +1934,7 @@ anothermethod1();}
   attr[1313].setObserver(attr[1785]);
   // Same lock-and-move rule, with branches attr[1318] and attr[1317].
   attr[1315].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1318]), new VariableAttr(attr[1317])));
-  attr[1315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1315]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1318], new VariableAttr(attr[1315]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1317], new VariableAttr(attr[1315]), false)})), new ActionAssign(attr[1315], ValueInt.New(0), true)} ));
+  attr[1315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1315]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1318], new VariableAttr(attr[1315]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1317], new VariableAttr(attr[1315]), false)})), new ActionAssign(attr[1315], ValueInt.New(0), true)} ));
   attr[1315].setObserver(attr[1316]);
   attr[1316].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1315])))));
   attr[1317].setExpr(ValueNothing.valueNothing);
@@ -1976,7 +1976,7 @@ anothermethod1();}
   attr[1370].setExpr(1);
   // Same lock-and-move rule, with branches attr[1375] and attr[1374].
   attr[1372].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1375]), new VariableAttr(attr[1374])));
-  attr[1372].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1372]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1375], new VariableAttr(attr[1372]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1374], new VariableAttr(attr[1372]), false)})), new ActionAssign(attr[1372], ValueInt.New(0), true)} ));
+  attr[1372].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1372]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1375], new VariableAttr(attr[1372]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1374], new VariableAttr(attr[1372]), false)})), new ActionAssign(attr[1372], ValueInt.New(0), true)} ));
   attr[1372].setObserver(attr[1373]);
   attr[1373].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1372])))));
   attr[1374].setExpr(ValueNothing.valueNothing);
@@ -2028,16 +2028,16 @@ anothermethod1();}
   attr[1435].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1431]), ValueInt.New(1)), new VariableAttr(attr[1744]), ValueNothing.valueNothing));
   // Same lock-and-move rule, with branches attr[1440] and attr[1439].
   attr[1437].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1440]), new VariableAttr(attr[1439])));
-  attr[1437].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1437]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1440], new VariableAttr(attr[1437]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1439], new VariableAttr(attr[1437]), false)})), new ActionAssign(attr[1437], ValueInt.New(0), true)} ));
+  attr[1437].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1437]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1440], new VariableAttr(attr[1437]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1439], new VariableAttr(attr[1437]), false)})), new ActionAssign(attr[1437], ValueInt.New(0), true)} ));
   // Besides its status flag attr[1438], this attribute also notifies attr[23].
   attr[1437].setObserver(new AttrRef[] {attr[1438],attr[23] });
   attr[1438].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1437])))));
   // These branch holders start from Cache.PageValues.unflaggedValue and flaggedValue rather than
   // nothing. Before any move, the expression of attr[1437] therefore yields one of those two
   // values, chosen by the indexed reference.
-  attr[1439].setExpr(Cache.PageValues.unflaggedValue);
+  attr[1439].setExpr(Cache.AnnualReportLabels.changePracticeChange);
   attr[1439].setObserver(attr[1437]);
-  attr[1440].setExpr(Cache.PageValues.flaggedValue);
+  attr[1440].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
   attr[1440].setObserver(attr[1437]);
   attr[1442].setExpr(new VariableAttr(attr[1744]));
   attr[1444].setExpr(new VariableAttr(attr[1742]));
@@ -2077,7 +2077,7 @@ anothermethod1();}
   attr[1500].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1496]), ValueInt.New(1)), new VariableAttr(attr[1744]), ValueNothing.valueNothing));
   // Same lock-and-move rule, with branches attr[1505] and attr[1504].
   attr[1502].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1505]), new VariableAttr(attr[1504])));
-  attr[1502].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1502]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1505], new VariableAttr(attr[1502]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1504], new VariableAttr(attr[1502]), false)})), new ActionAssign(attr[1502], ValueInt.New(0), true)} ));
+  attr[1502].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1502]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1505], new VariableAttr(attr[1502]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1504], new VariableAttr(attr[1502]), false)})), new ActionAssign(attr[1502], ValueInt.New(0), true)} ));
   attr[1502].setObserver(attr[1503]);
   attr[1503].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1502])))));
   attr[1504].setExpr(ValueNothing.valueNothing);
@@ -2130,7 +2130,7 @@ anothermethod1();}
   attr[1569].setObserver(new AttrRef[] {attr[1567],attr[1565] });
   // Same lock-and-move restriction, with branches attr[1573] and attr[1572].
   attr[1571].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new VariableAttr(attr[1573]), new VariableAttr(attr[1572])));
-  attr[1571].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1571]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1573], new VariableAttr(attr[1571]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1572], new VariableAttr(attr[1571]), false)})), new ActionAssign(attr[1571], ValueInt.New(0), true)} ));
+  attr[1571].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1571]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7 , ValueInt.valueInt1 )), new ActionList(new Expr[] {new ActionAssign(attr[1573], new VariableAttr(attr[1571]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1572], new VariableAttr(attr[1571]), false)})), new ActionAssign(attr[1571], ValueInt.New(0), true)} ));
   attr[1572].setExpr(ValueNothing.valueNothing);
   attr[1572].setObserver(attr[1571]);
   attr[1573].setExpr(ValueNothing.valueNothing);
@@ -2211,7 +2211,7 @@ attr[1639].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 // When IsEvalOn(1) holds and 1639 is locked, the locked value is written into whichever of 1642 or
 // 1641 the flag selects, then 1639 is set back to 0. Keep the copy ahead of the reset so it reads
 // the entered value and not the 0.
-attr[1639].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1639]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1642], new VariableAttr(attr[1639]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1641], new VariableAttr(attr[1639]), false)})), new ActionAssign(attr[1639], ValueInt.New(0), true)}));
+attr[1639].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1639]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1642], new VariableAttr(attr[1639]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1641], new VariableAttr(attr[1639]), false)})), new ActionAssign(attr[1639], ValueInt.New(0), true)}));
 attr[1639].setObserver(attr[1640]);
 // True unless 1787 is false while 1639 holds something. With 1787 false, it turns false as soon as
 // 1639 is non-empty.
@@ -2239,7 +2239,7 @@ attr[1662].setObserver(
 		new AttrRef[] {
 			attr[1660], attr[1658]});
 attr[1664].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1667]), new VariableAttr(attr[1666])));
-attr[1664].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1664]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1667], new VariableAttr(attr[1664]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1666], new VariableAttr(attr[1664]), false)})), new ActionAssign(attr[1664], ValueInt.New(0), true)}));
+attr[1664].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1664]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1667], new VariableAttr(attr[1664]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1666], new VariableAttr(attr[1664]), false)})), new ActionAssign(attr[1664], ValueInt.New(0), true)}));
 // Observers are the two readers of 1664, 1668 and 1665. The groups at 1692 and 1868 have no
 // lock-test attribute and list only the length attribute.
 attr[1664].setObserver(
@@ -2273,7 +2273,7 @@ attr[1690].setObserver(
 		new AttrRef[] {
 			attr[1688], attr[1686]});
 attr[1692].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1694]), new VariableAttr(attr[1693])));
-attr[1692].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1692]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1694], new VariableAttr(attr[1692]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1693], new VariableAttr(attr[1692]), false)})), new ActionAssign(attr[1692], ValueInt.New(0), true)}));
+attr[1692].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1692]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1694], new VariableAttr(attr[1692]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1693], new VariableAttr(attr[1692]), false)})), new ActionAssign(attr[1692], ValueInt.New(0), true)}));
 attr[1692].setObserver(attr[1695]);
 attr[1693].setExpr(ValueNothing.valueNothing);
 attr[1693].setObserver(attr[1692]);
@@ -2339,7 +2339,7 @@ attr[1738].setExpr(new VariableAttr(attr[1737]));
 // When 1738 is true, a locked 1733 is forced to 0; with 1733 unlocked the shared fallback actions
 // run instead. 1738 follows 1737, which follows 1735, so the trigger is the first part of the 1754
 // tuple.
-attr[1738].setRestriction(new Restriction(new VariableAttr(attr[1738]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1733])), new ActionList(new Expr[] {new ActionAssign(attr[1733], ValueInt.New(0), false)}), new ActionList(Cache.shared.fallbackActions))}));
+attr[1738].setRestriction(new Restriction(new VariableAttr(attr[1738]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1733])), new ActionList(new Expr[] {new ActionAssign(attr[1733], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 // Tuple of 1734's value and whether 1733 is locked. Order matters: 1750 reads the first part and
 // 1751 the second.
 attr[1739].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1734]), new ExprIsLocked(new VariableAttr(attr[1733]))}));
@@ -2385,7 +2385,7 @@ attr[1752].setObserver(attr[1753]);
 attr[1753].setExpr(new VariableAttr(attr[1752]));
 // Mirror of the 1738 rule for the 1748 group; the chain 1750, 1752, 1753 carries the first part of
 // 1739, the value of 1734.
-attr[1753].setRestriction(new Restriction(new VariableAttr(attr[1753]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1748])), new ActionList(new Expr[] {new ActionAssign(attr[1748], ValueInt.New(0), false)}), new ActionList(Cache.shared.fallbackActions))}));
+attr[1753].setRestriction(new Restriction(new VariableAttr(attr[1753]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1748])), new ActionList(new Expr[] {new ActionAssign(attr[1748], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[1754].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[1749]), new ExprIsLocked(new VariableAttr(attr[1748]))}));
 attr[1754].setObserver(
 		new AttrRef[] {
@@ -2394,14 +2394,14 @@ attr[1755].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1748]))
 attr[1757].setExpr(0);
 // Takes valueString0 when attribute 34 is true, otherwise the shared first text. 1765 uses the
 // same test with the second text.
-attr[1759].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.texts.firstElementText));
+attr[1759].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 attr[1761].setExpr(new VariableAttr(attr[1595]));
 attr[1761].setDecimals(0);
 attr[1761].setObserver(attr[1769]);
 attr[1763].setExpr(new VariableAttr(attr[1617]));
 attr[1763].setDecimals(0);
 attr[1763].setObserver(attr[1771]);
-attr[1765].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.texts.secondElementText));
+attr[1765].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 // True only when 1595 or 1617 holds anything and the indicator total in 1785 is greater than 1.
 attr[1767].setExpr(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1595])), new ExprAnythingIn(new VariableAttr(attr[1617]))), new ExprGtInt(new VariableAttr(attr[1785]), ValueInt.valueInt1)));
 // Difference 1773 minus 1761 with no decimals; 1773 at 250 and 1761 at 180 give 70. Both operands
@@ -2450,7 +2450,7 @@ attr[1791].setObserver(
 		new AttrRef[] {
 			attr[1854], attr[1617]});
 attr[1793].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1796]), new VariableAttr(attr[1795])));
-attr[1793].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1793]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1796], new VariableAttr(attr[1793]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1795], new VariableAttr(attr[1793]), false)})), new ActionAssign(attr[1793], ValueInt.New(0), true)}));
+attr[1793].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1793]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1796], new VariableAttr(attr[1793]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1795], new VariableAttr(attr[1793]), false)})), new ActionAssign(attr[1793], ValueInt.New(0), true)}));
 attr[1793].setObserver(attr[1794]);
 attr[1794].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1793])))));
 attr[1795].setExpr(ValueNothing.valueNothing);
@@ -2458,7 +2458,7 @@ attr[1795].setObserver(attr[1793]);
 attr[1796].setExpr(ValueNothing.valueNothing);
 attr[1796].setObserver(attr[1793]);
 attr[1798].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1801]), new VariableAttr(attr[1800])));
-attr[1798].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1798]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1801], new VariableAttr(attr[1798]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1800], new VariableAttr(attr[1798]), false)})), new ActionAssign(attr[1798], ValueInt.New(0), true)}));
+attr[1798].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1798]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1801], new VariableAttr(attr[1798]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1800], new VariableAttr(attr[1798]), false)})), new ActionAssign(attr[1798], ValueInt.New(0), true)}));
 attr[1798].setObserver(attr[1799]);
 attr[1799].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1798])))));
 attr[1800].setExpr(ValueNothing.valueNothing);
@@ -2476,7 +2476,7 @@ attr[1805].setObserver(
 		new AttrRef[] {
 			attr[1856], attr[1617]});
 attr[1807].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1810]), new VariableAttr(attr[1809])));
-attr[1807].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1807]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1810], new VariableAttr(attr[1807]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1809], new VariableAttr(attr[1807]), false)})), new ActionAssign(attr[1807], ValueInt.New(0), true)}));
+attr[1807].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1807]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1810], new VariableAttr(attr[1807]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1809], new VariableAttr(attr[1807]), false)})), new ActionAssign(attr[1807], ValueInt.New(0), true)}));
 attr[1807].setObserver(attr[1808]);
 attr[1808].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1807])))));
 attr[1809].setExpr(ValueNothing.valueNothing);
@@ -2484,7 +2484,7 @@ attr[1809].setObserver(attr[1807]);
 attr[1810].setExpr(ValueNothing.valueNothing);
 attr[1810].setObserver(attr[1807]);
 attr[1812].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1815]), new VariableAttr(attr[1814])));
-attr[1812].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1812]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1815], new VariableAttr(attr[1812]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1814], new VariableAttr(attr[1812]), false)})), new ActionAssign(attr[1812], ValueInt.New(0), true)}));
+attr[1812].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1812]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1815], new VariableAttr(attr[1812]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1814], new VariableAttr(attr[1812]), false)})), new ActionAssign(attr[1812], ValueInt.New(0), true)}));
 attr[1812].setObserver(attr[1813]);
 attr[1813].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1812])))));
 attr[1814].setExpr(ValueNothing.valueNothing);
@@ -2492,7 +2492,7 @@ attr[1814].setObserver(attr[1812]);
 attr[1815].setExpr(ValueNothing.valueNothing);
 attr[1815].setObserver(attr[1812]);
 attr[1817].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1820]), new VariableAttr(attr[1819])));
-attr[1817].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1817]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1820], new VariableAttr(attr[1817]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1819], new VariableAttr(attr[1817]), false)})), new ActionAssign(attr[1817], ValueInt.New(0), true)}));
+attr[1817].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1817]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1820], new VariableAttr(attr[1817]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1819], new VariableAttr(attr[1817]), false)})), new ActionAssign(attr[1817], ValueInt.New(0), true)}));
 attr[1817].setObserver(attr[1818]);
 attr[1818].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1817])))));
 attr[1819].setExpr(ValueNothing.valueNothing);
@@ -2510,7 +2510,7 @@ attr[1824].setObserver(
 		new AttrRef[] {
 			attr[1852], attr[1617]});
 attr[1826].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1829]), new VariableAttr(attr[1828])));
-attr[1826].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1826]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1829], new VariableAttr(attr[1826]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1828], new VariableAttr(attr[1826]), false)})), new ActionAssign(attr[1826], ValueInt.New(0), true)}));
+attr[1826].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1826]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1829], new VariableAttr(attr[1826]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1828], new VariableAttr(attr[1826]), false)})), new ActionAssign(attr[1826], ValueInt.New(0), true)}));
 attr[1826].setObserver(attr[1827]);
 attr[1827].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1826])))));
 attr[1828].setExpr(ValueNothing.valueNothing);
@@ -2518,7 +2518,7 @@ attr[1828].setObserver(attr[1826]);
 attr[1829].setExpr(ValueNothing.valueNothing);
 attr[1829].setObserver(attr[1826]);
 attr[1831].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1834]), new VariableAttr(attr[1833])));
-attr[1831].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1831]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1834], new VariableAttr(attr[1831]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1833], new VariableAttr(attr[1831]), false)})), new ActionAssign(attr[1831], ValueInt.New(0), true)}));
+attr[1831].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1831]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1834], new VariableAttr(attr[1831]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1833], new VariableAttr(attr[1831]), false)})), new ActionAssign(attr[1831], ValueInt.New(0), true)}));
 attr[1831].setObserver(attr[1832]);
 attr[1832].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1831])))));
 attr[1833].setExpr(ValueNothing.valueNothing);
@@ -2536,7 +2536,7 @@ attr[1838].setObserver(
 		new AttrRef[] {
 			attr[1858], attr[1617]});
 attr[1840].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1843]), new VariableAttr(attr[1842])));
-attr[1840].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1840]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1843], new VariableAttr(attr[1840]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1842], new VariableAttr(attr[1840]), false)})), new ActionAssign(attr[1840], ValueInt.New(0), true)}));
+attr[1840].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1840]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1843], new VariableAttr(attr[1840]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1842], new VariableAttr(attr[1840]), false)})), new ActionAssign(attr[1840], ValueInt.New(0), true)}));
 attr[1840].setObserver(attr[1841]);
 attr[1841].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1840])))));
 attr[1842].setExpr(ValueNothing.valueNothing);
@@ -2544,7 +2544,7 @@ attr[1842].setObserver(attr[1840]);
 attr[1843].setExpr(ValueNothing.valueNothing);
 attr[1843].setObserver(attr[1840]);
 attr[1845].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1848]), new VariableAttr(attr[1847])));
-attr[1845].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1845]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1848], new VariableAttr(attr[1845]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1847], new VariableAttr(attr[1845]), false)})), new ActionAssign(attr[1845], ValueInt.New(0), true)}));
+attr[1845].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1845]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1848], new VariableAttr(attr[1845]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1847], new VariableAttr(attr[1845]), false)})), new ActionAssign(attr[1845], ValueInt.New(0), true)}));
 attr[1845].setObserver(attr[1846]);
 attr[1846].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1845])))));
 attr[1847].setExpr(ValueNothing.valueNothing);
@@ -2572,7 +2572,7 @@ attr[1864].setObserver(attr[1785]);
 attr[1866].setExpr(new ExprIf(new VariableAttr(attr[1858]), ValueInt.valueInt1, ValueNothing.valueNothing));
 attr[1866].setObserver(attr[1785]);
 attr[1868].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1870]), new VariableAttr(attr[1869])));
-attr[1868].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1868]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1870], new VariableAttr(attr[1868]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1869], new VariableAttr(attr[1868]), false)})), new ActionAssign(attr[1868], ValueInt.New(0), true)}));
+attr[1868].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1868]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1870], new VariableAttr(attr[1868]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1869], new VariableAttr(attr[1868]), false)})), new ActionAssign(attr[1868], ValueInt.New(0), true)}));
 attr[1868].setObserver(attr[1871]);
 attr[1869].setExpr(ValueNothing.valueNothing);
 attr[1869].setObserver(attr[1868]);
@@ -2634,8 +2634,8 @@ attr[1871].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186
         subNode[6] = new Attr (form, this, "KontoExists",            46, Type.typeBool);
         // KontoFields and ExcludedTemplateFields are declared with the same type, so a value of
         // one has the shape of the other.
-        subNode[7] = new Attr (form, this, "KontoFields",            47, Cache.PageFieldKeys.t190);
-        subNode[8] = new Attr (form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr (form, this, "KontoFields",            47, Cache.PageFieldKeys.listType190);
+        subNode[8] = new Attr (form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 
         // Each group gets a name and a starting id. The gap to the next group's id differs here:
         // 63 - 49 = 14 and 73 - 63 = 10. Every Saldo group then takes exactly 27.
@@ -2684,339 +2684,339 @@ attr[1871].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186
         // trailing 0 advances 5. Currency, Boolean and Amount fields advance 2. For example, 883
         // to 888, then 890, then 892, then 897 and 902. Changing a field's kind changes the ids of
         // every field after it.
-        subNode[41] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f145, 883, 0);
-        subNode[42] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f220, 888);
-        subNode[43] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f221, 890);
-        subNode[44] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f222, 892, 0);
-        subNode[45] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f224, 897, 0);
-        subNode[46] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f225, 902);
-        subNode[47] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f226, 904);
-        subNode[48] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f227, 906, 0);
-        subNode[49] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f229, 911, 0);
-        subNode[50] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f230, 916);
-        subNode[51] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f231, 918);
-        subNode[52] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f232, 920, 0);
-        subNode[53] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f234, 925, 0);
-        subNode[54] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f235, 930);
-        subNode[55] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f236, 932);
-        subNode[56] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f237, 934, 0);
-        subNode[57] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f239, 939, 0);
+        subNode[41] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey145, 883, 0);
+        subNode[42] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey220, 888);
+        subNode[43] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey221, 890);
+        subNode[44] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey222, 892, 0);
+        subNode[45] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey224, 897, 0);
+        subNode[46] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey225, 902);
+        subNode[47] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey226, 904);
+        subNode[48] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey227, 906, 0);
+        subNode[49] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey229, 911, 0);
+        subNode[50] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey230, 916);
+        subNode[51] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey231, 918);
+        subNode[52] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey232, 920, 0);
+        subNode[53] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey234, 925, 0);
+        subNode[54] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey235, 930);
+        subNode[55] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey236, 932);
+        subNode[56] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey237, 934, 0);
+        subNode[57] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey239, 939, 0);
         // Boolean fields use the same 2-step as Currency, as in 944, 946, 948, 950.
-        subNode[58] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f240, 944);
-        subNode[59] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f241, 946);
-        subNode[60] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f242, 948);
-        subNode[61] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f243, 950);
+        subNode[58] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey240, 944);
+        subNode[59] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey241, 946);
+        subNode[60] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey242, 948);
+        subNode[61] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey243, 950);
         // Amount fields also step by 2, as in 952 to 954. The next field continues the run
         // regardless of kind.
-        subNode[62] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f244, 952);
-        subNode[63] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f245, 954);
-        subNode[64] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f246, 956);
-        subNode[65] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f247, 958);
-        subNode[66] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f248, 960);
-        subNode[67] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f249, 962);
-        subNode[68] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f250, 964, 0);
-        subNode[69] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f252, 969, 0);
-        subNode[70] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f253, 974);
-        subNode[71] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f254, 976);
-        subNode[72] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f255, 978);
-        subNode[73] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f256, 980);
+        subNode[62] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey244, 952);
+        subNode[63] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey245, 954);
+        subNode[64] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey246, 956);
+        subNode[65] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey247, 958);
+        subNode[66] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey248, 960);
+        subNode[67] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey249, 962);
+        subNode[68] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey250, 964, 0);
+        subNode[69] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey252, 969, 0);
+        subNode[70] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey253, 974);
+        subNode[71] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey254, 976);
+        subNode[72] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey255, 978);
+        subNode[73] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey256, 980);
         // The keys are not in numeric order. Lower keys such as f142, f143 and f127 appear among
         // the higher ones, so the array index cannot be derived from the key number.
-        subNode[74] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f142, 982, 0);
-        subNode[75] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f277, 987, 0);
-        subNode[76] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f279, 992, 0);
-        subNode[77] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f280, 997);
-        subNode[78] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f281, 999);
-        subNode[79] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f282, 1001, 0);
-        subNode[80] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f284, 1006, 0);
-        subNode[81] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f285, 1011);
-        subNode[82] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f143, 1013);
-        subNode[83] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f286, 1015);
-        subNode[84] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f287, 1017, 0);
-        subNode[85] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f289, 1022, 0);
-        subNode[86] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f290, 1027);
-        subNode[87] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f291, 1029);
-        subNode[88] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f292, 1031);
-        subNode[89] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f293, 1033);
-        subNode[90] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f294, 1035);
-        subNode[91] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f295, 1037);
-        subNode[92] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f127, 1039);
-        subNode[93] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f296, 1041);
-        subNode[94] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f297, 1043);
-        subNode[95] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f298, 1045, 0);
-        subNode[96] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f300, 1050, 0);
-        subNode[97] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f301, 1055);
-        subNode[98] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f302, 1057);
-        subNode[99] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f128, 1059, 0);
-        subNode[100] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f149, 1064);
-        subNode[101] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f319, 1066);
-        subNode[102] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f320, 1068);
-        subNode[103] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f321, 1070, 0);
-        subNode[104] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f323, 1075, 0);
-        subNode[105] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f324, 1080);
-        subNode[106] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f325, 1082);
-        subNode[107] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f326, 1084, 0);
-        subNode[108] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f328, 1089, 0);
-        subNode[109] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f329, 1094);
-        subNode[110] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f330, 1096);
-        subNode[111] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f331, 1098, 0);
-        subNode[112] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f333, 1103, 0);
-        subNode[113] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f334, 1108);
-        subNode[114] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f335, 1110);
-        subNode[115] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f336, 1112);
-        subNode[116] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f337, 1114);
-        subNode[117] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f338, 1116);
-        subNode[118] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f339, 1118);
-        subNode[119] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f340, 1120);
-        subNode[120] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f341, 1122);
-        subNode[121] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f342, 1124, 0);
-        subNode[122] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f344, 1129, 0);
-        subNode[123] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f345, 1134);
-        subNode[124] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f346, 1136);
-        subNode[125] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f359, 1138);
-        subNode[126] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f360, 1140);
-        subNode[127] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f361, 1142, 0);
-        subNode[128] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f363, 1147, 0);
-        subNode[129] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f364, 1152);
+        subNode[74] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey142, 982, 0);
+        subNode[75] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey277, 987, 0);
+        subNode[76] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey279, 992, 0);
+        subNode[77] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey280, 997);
+        subNode[78] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey281, 999);
+        subNode[79] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey282, 1001, 0);
+        subNode[80] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey284, 1006, 0);
+        subNode[81] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey285, 1011);
+        subNode[82] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey143, 1013);
+        subNode[83] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey286, 1015);
+        subNode[84] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey287, 1017, 0);
+        subNode[85] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey289, 1022, 0);
+        subNode[86] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey290, 1027);
+        subNode[87] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey291, 1029);
+        subNode[88] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey292, 1031);
+        subNode[89] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey293, 1033);
+        subNode[90] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey294, 1035);
+        subNode[91] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey295, 1037);
+        subNode[92] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey127, 1039);
+        subNode[93] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey296, 1041);
+        subNode[94] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey297, 1043);
+        subNode[95] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey298, 1045, 0);
+        subNode[96] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey300, 1050, 0);
+        subNode[97] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey301, 1055);
+        subNode[98] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey302, 1057);
+        subNode[99] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey128, 1059, 0);
+        subNode[100] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey149, 1064);
+        subNode[101] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey319, 1066);
+        subNode[102] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey320, 1068);
+        subNode[103] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey321, 1070, 0);
+        subNode[104] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey323, 1075, 0);
+        subNode[105] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey324, 1080);
+        subNode[106] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey325, 1082);
+        subNode[107] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey326, 1084, 0);
+        subNode[108] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey328, 1089, 0);
+        subNode[109] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey329, 1094);
+        subNode[110] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey330, 1096);
+        subNode[111] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey331, 1098, 0);
+        subNode[112] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey333, 1103, 0);
+        subNode[113] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey334, 1108);
+        subNode[114] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey335, 1110);
+        subNode[115] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey336, 1112);
+        subNode[116] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey337, 1114);
+        subNode[117] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey338, 1116);
+        subNode[118] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey339, 1118);
+        subNode[119] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey340, 1120);
+        subNode[120] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey341, 1122);
+        subNode[121] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey342, 1124, 0);
+        subNode[122] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey344, 1129, 0);
+        subNode[123] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey345, 1134);
+        subNode[124] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey346, 1136);
+        subNode[125] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey359, 1138);
+        subNode[126] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey360, 1140);
+        subNode[127] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey361, 1142, 0);
+        subNode[128] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey363, 1147, 0);
+        subNode[129] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey364, 1152);
         // Here a Currency field keyed f55 sits between two Amount fields. The ids still go up by 2
         // each (1213, 1215, 1217).
-        subNode[130] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f365, 1154);
-        subNode[131] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f40, 1156, 0);
-        subNode[132] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f366, 1161);
-        subNode[133] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f367, 1163);
-        subNode[134] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f368, 1165, 0);
-        subNode[135] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f370, 1170, 0);
-        subNode[136] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f371, 1175);
-        subNode[137] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f372, 1177);
-        subNode[138] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f373, 1179, 0);
-        subNode[139] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f375, 1184, 0);
-        subNode[140] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f64, 1189);
-        subNode[141] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f376, 1191);
-        subNode[142] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f377, 1193);
-        subNode[143] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f378, 1195, 0);
-        subNode[144] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f380, 1200, 0);
-        subNode[145] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f381, 1205);
-        subNode[146] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f382, 1207);
-        subNode[147] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f383, 1209);
-        subNode[148] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f384, 1211);
-        subNode[149] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f385, 1213);
-        subNode[150] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f55, 1215);
-        subNode[151] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f386, 1217);
-        subNode[152] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f33, 1219, 0);
-        subNode[153] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f407, 1224);
-        subNode[154] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f408, 1226);
-        subNode[155] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f409, 1228, 0);
-        subNode[156] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f411, 1233, 0);
-        subNode[157] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f412, 1238);
-        subNode[158] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f413, 1240);
-        subNode[159] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f414, 1242);
-        subNode[160] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f415, 1244);
-        subNode[161] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f416, 1246, 0);
-        subNode[162] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f418, 1251, 0);
-        subNode[163] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f419, 1256);
+        subNode[130] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey365, 1154);
+        subNode[131] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey40, 1156, 0);
+        subNode[132] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey366, 1161);
+        subNode[133] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey367, 1163);
+        subNode[134] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey368, 1165, 0);
+        subNode[135] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey370, 1170, 0);
+        subNode[136] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey371, 1175);
+        subNode[137] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey372, 1177);
+        subNode[138] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey373, 1179, 0);
+        subNode[139] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey375, 1184, 0);
+        subNode[140] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey64, 1189);
+        subNode[141] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey376, 1191);
+        subNode[142] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey377, 1193);
+        subNode[143] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey378, 1195, 0);
+        subNode[144] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey380, 1200, 0);
+        subNode[145] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey381, 1205);
+        subNode[146] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey382, 1207);
+        subNode[147] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey383, 1209);
+        subNode[148] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey384, 1211);
+        subNode[149] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey385, 1213);
+        subNode[150] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey55, 1215);
+        subNode[151] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey386, 1217);
+        subNode[152] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey33, 1219, 0);
+        subNode[153] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey407, 1224);
+        subNode[154] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey408, 1226);
+        subNode[155] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey409, 1228, 0);
+        subNode[156] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey411, 1233, 0);
+        subNode[157] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.fieldKey412, 1238);
+        subNode[158] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.fieldKey413, 1240);
+        subNode[159] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey414, 1242);
+        subNode[160] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.code299, 1244);
+        subNode[161] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code300, 1246, 0);
+        subNode[162] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code302, 1251, 0);
+        subNode[163] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code303, 1256);
         // The rows from here are mostly single Boolean fields at 2-step ids, from 1319 to 1347.
         // The lone Currency at index 188 takes its slot in the same 2-step run.
-        subNode[164] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f420, 1258);
-        subNode[165] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f421, 1260);
-        subNode[166] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f422, 1262);
-        subNode[167] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f423, 1264, 0);
-        subNode[168] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f425, 1269, 0);
-        subNode[169] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f426, 1274);
-        subNode[170] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f427, 1276);
-        subNode[171] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f428, 1278, 0);
-        subNode[172] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f430, 1283, 0);
-        subNode[173] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f431, 1288);
-        subNode[174] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f432, 1290);
-        subNode[175] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f433, 1292, 0);
-        subNode[176] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f435, 1297, 0);
-        subNode[177] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f436, 1302);
-        subNode[178] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f437, 1304);
-        subNode[179] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f438, 1306);
-        subNode[180] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f439, 1308);
-        subNode[181] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f440, 1310);
-        subNode[182] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.f441, 1312);
-        subNode[183] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f154, 1314, 0);
-        subNode[184] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f462, 1319);
-        subNode[185] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f463, 1321);
-        subNode[186] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f464, 1323);
-        subNode[187] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f465, 1325);
-        subNode[188] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f155, 1327);
-        subNode[189] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f466, 1329);
-        subNode[190] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f467, 1331);
-        subNode[191] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f468, 1333);
-        subNode[192] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f469, 1335);
-        subNode[193] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f470, 1337);
-        subNode[194] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f471, 1339);
-        subNode[195] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f472, 1341);
-        subNode[196] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f473, 1343);
-        subNode[197] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f474, 1345);
-        subNode[198] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f475, 1347);
-        subNode[199] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f24, 1349);
-        subNode[200] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f476, 1351);
-        subNode[201] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f477, 1353);
-        subNode[202] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f478, 1355);
-        subNode[203] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f479, 1357);
-        subNode[204] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f480, 1359);
-        subNode[205] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f481, 1361);
-        subNode[206] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f482, 1363);
-        subNode[207] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f483, 1365);
-        subNode[208] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f484, 1367);
-        subNode[209] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f485, 1369);
-        subNode[210] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f65, 1371, 0);
-        subNode[211] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f486, 1376);
-        subNode[212] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f487, 1378);
-        subNode[213] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f488, 1380);
-        subNode[214] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f489, 1382);
-        subNode[215] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f490, 1384);
-        subNode[216] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f491, 1386);
-        subNode[217] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f492, 1388);
+        subNode[164] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.code304, 1258);
+        subNode[165] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.code305, 1260);
+        subNode[166] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.code306, 1262);
+        subNode[167] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code307, 1264, 0);
+        subNode[168] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code309, 1269, 0);
+        subNode[169] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.code310, 1274);
+        subNode[170] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.code311, 1276);
+        subNode[171] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code312, 1278, 0);
+        subNode[172] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code314, 1283, 0);
+        subNode[173] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.code315, 1288);
+        subNode[174] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.code316, 1290);
+        subNode[175] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code317, 1292, 0);
+        subNode[176] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.code319, 1297, 0);
+        subNode[177] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code320, 1302);
+        subNode[178] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code321, 1304);
+        subNode[179] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code322, 1306);
+        subNode[180] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.code323, 1308);
+        subNode[181] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.code324, 1310);
+        subNode[182] = new Field__StandardAmount       (form, this, Cache.PageFieldKeys.code325, 1312);
+        subNode[183] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey154, 1314, 0);
+        subNode[184] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code346, 1319);
+        subNode[185] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code347, 1321);
+        subNode[186] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code348, 1323);
+        subNode[187] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code349, 1325);
+        subNode[188] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey155, 1327);
+        subNode[189] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code350, 1329);
+        subNode[190] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code351, 1331);
+        subNode[191] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code352, 1333);
+        subNode[192] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code353, 1335);
+        subNode[193] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code354, 1337);
+        subNode[194] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code355, 1339);
+        subNode[195] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code356, 1341);
+        subNode[196] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code357, 1343);
+        subNode[197] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code358, 1345);
+        subNode[198] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code359, 1347);
+        subNode[199] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey24, 1349);
+        subNode[200] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code360, 1351);
+        subNode[201] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code361, 1353);
+        subNode[202] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code362, 1355);
+        subNode[203] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code363, 1357);
+        subNode[204] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code364, 1359);
+        subNode[205] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code365, 1361);
+        subNode[206] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code366, 1363);
+        subNode[207] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code367, 1365);
+        subNode[208] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code368, 1367);
+        subNode[209] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code369, 1369);
+        subNode[210] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey65, 1371, 0);
+        subNode[211] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code370, 1376);
+        subNode[212] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code371, 1378);
+        subNode[213] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code372, 1380);
+        subNode[214] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code373, 1382);
+        subNode[215] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code374, 1384);
+        subNode[216] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code375, 1386);
+        subNode[217] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code376, 1388);
         // This is the first StandardString field. It also advances the id by 2 (1390 to 1392),
         // unlike EngStandardString, which takes 5.
-        subNode[218] = new Field__StandardString       (form, this, Cache.PageFieldKeys.f493, 1390);
-        subNode[219] = new Field__StandardString       (form, this, Cache.PageFieldKeys.f494, 1392);
-        subNode[220] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f495, 1394);
-        subNode[221] = new Field__StandardString       (form, this, Cache.PageFieldKeys.f496, 1396);
-        subNode[222] = new Field__StandardString       (form, this, Cache.PageFieldKeys.f497, 1398);
-        subNode[223] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.f498, 1400);
-        subNode[224] = new Field__StandardString       (form, this, Cache.PageFieldKeys.f499, 1402);
+        subNode[218] = new Field__StandardString       (form, this, Cache.PageFieldKeys.code377, 1390);
+        subNode[219] = new Field__StandardString       (form, this, Cache.PageFieldKeys.code378, 1392);
+        subNode[220] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code379, 1394);
+        subNode[221] = new Field__StandardString       (form, this, Cache.PageFieldKeys.code380, 1396);
+        subNode[222] = new Field__StandardString       (form, this, Cache.PageFieldKeys.code381, 1398);
+        subNode[223] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeys.code382, 1400);
+        subNode[224] = new Field__StandardString       (form, this, Cache.PageFieldKeys.code383, 1402);
         // From here, keys numbered f500 and up are read from PageFieldKeysExtra. Lower-numbered
         // keys further down, such as f50, f26, f157 and f69, are still read from PageFieldKeys.
         // The key number alone shows which holder a key is in.
-        subNode[225] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f500, 1404);
-        subNode[226] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f501, 1406);
-        subNode[227] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f502, 1408);
-        subNode[228] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f503, 1410);
-        subNode[229] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f504, 1412);
-        subNode[230] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f505, 1414);
-        subNode[231] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f506, 1416);
-        subNode[232] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f507, 1418);
-        subNode[233] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f508, 1420);
-        subNode[234] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f509, 1422);
-        subNode[235] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f510, 1424);
-        subNode[236] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f511, 1426);
-        subNode[237] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f512, 1428);
-        subNode[238] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f513, 1430);
-        subNode[239] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f514, 1432);
-        subNode[240] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f515, 1434);
+        subNode[225] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode500, 1404);
+        subNode[226] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode501, 1406);
+        subNode[227] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode502, 1408);
+        subNode[228] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode503, 1410);
+        subNode[229] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode504, 1412);
+        subNode[230] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode505, 1414);
+        subNode[231] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode506, 1416);
+        subNode[232] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode507, 1418);
+        subNode[233] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode508, 1420);
+        subNode[234] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode509, 1422);
+        subNode[235] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode510, 1424);
+        subNode[236] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode511, 1426);
+        subNode[237] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode512, 1428);
+        subNode[238] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode513, 1430);
+        subNode[239] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode514, 1432);
+        subNode[240] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode515, 1434);
         // This is the only field whose key is an array literal built here rather than taken from
         // Cache. A new three-element array is created each time a page is built. The first element
         // names a form part and the second the caption. Its id advances 5 like the other
         // EngStandardString fields with a trailing 0 (1436 to 1441).
         subNode[241] = new Field__EngStandardString    (form, this, new String[] { "F4", "NoteCaption", "" }, 1436, 0);
-        subNode[242] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f516, 1441);
-        subNode[243] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f517, 1443);
-        subNode[244] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f518, 1445);
-        subNode[245] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f519, 1447);
-        subNode[246] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f520, 1449);
-        subNode[247] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f521, 1451);
-        subNode[248] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f522, 1453);
-        subNode[249] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f523, 1455);
-        subNode[250] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f524, 1457);
-        subNode[251] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f525, 1459);
+        subNode[242] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode516, 1441);
+        subNode[243] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode517, 1443);
+        subNode[244] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode518, 1445);
+        subNode[245] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode519, 1447);
+        subNode[246] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode520, 1449);
+        subNode[247] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode521, 1451);
+        subNode[248] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode522, 1453);
+        subNode[249] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode523, 1455);
+        subNode[250] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode524, 1457);
+        subNode[251] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode525, 1459);
         // An EngStandardString placed inside the PageFieldKeysExtra run keeps its 5-step, 1501 to
         // 1506, so the StandardString fields after it begin at 1506.
-        subNode[252] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f526, 1461);
-        subNode[253] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f527, 1463);
-        subNode[254] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f528, 1465);
-        subNode[255] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f529, 1467);
-        subNode[256] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f530, 1469);
-        subNode[257] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f531, 1471);
-        subNode[258] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f532, 1473);
-        subNode[259] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f533, 1475);
-        subNode[260] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f534, 1477);
-        subNode[261] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f535, 1479);
-        subNode[262] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f536, 1481);
+        subNode[252] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode526, 1461);
+        subNode[253] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode527, 1463);
+        subNode[254] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode528, 1465);
+        subNode[255] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode529, 1467);
+        subNode[256] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode530, 1469);
+        subNode[257] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode531, 1471);
+        subNode[258] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode532, 1473);
+        subNode[259] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode533, 1475);
+        subNode[260] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode534, 1477);
+        subNode[261] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode535, 1479);
+        subNode[262] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode536, 1481);
         // Currency fields keyed from PageFieldKeys appear between the PageFieldKeysExtra groups,
         // roughly every eleventh field from here on. Each takes a 2-step id, like 1526 to 1528.
-        subNode[263] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f537, 1483);
-        subNode[264] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f538, 1485);
-        subNode[265] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f539, 1487);
-        subNode[266] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f540, 1489);
-        subNode[267] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f541, 1491);
-        subNode[268] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f542, 1493);
-        subNode[269] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f543, 1495);
-        subNode[270] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f544, 1497);
-        subNode[271] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f545, 1499);
-        subNode[272] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f50, 1501, 0);
-        subNode[273] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f546, 1506);
-        subNode[274] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f547, 1508);
-        subNode[275] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f548, 1510);
-        subNode[276] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f549, 1512);
-        subNode[277] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f550, 1514);
-        subNode[278] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f551, 1516);
-        subNode[279] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f552, 1518);
-        subNode[280] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f553, 1520);
-        subNode[281] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f554, 1522);
-        subNode[282] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f555, 1524);
-        subNode[283] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f26, 1526);
-        subNode[284] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f556, 1528);
-        subNode[285] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f557, 1530);
-        subNode[286] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f558, 1532);
-        subNode[287] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f559, 1534);
-        subNode[288] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f560, 1536);
-        subNode[289] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f561, 1538);
-        subNode[290] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f562, 1540);
-        subNode[291] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f563, 1542);
-        subNode[292] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f564, 1544);
-        subNode[293] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f565, 1546);
-        subNode[294] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f157, 1548);
-        subNode[295] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f566, 1550);
-        subNode[296] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f567, 1552);
-        subNode[297] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f568, 1554);
-        subNode[298] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f569, 1556);
-        subNode[299] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f570, 1558);
-        subNode[300] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f571, 1560);
-        subNode[301] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f572, 1562);
-        subNode[302] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f573, 1564);
-        subNode[303] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f574, 1566);
-        subNode[304] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f575, 1568);
+        subNode[263] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode537, 1483);
+        subNode[264] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode538, 1485);
+        subNode[265] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode539, 1487);
+        subNode[266] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode540, 1489);
+        subNode[267] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode541, 1491);
+        subNode[268] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode542, 1493);
+        subNode[269] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode543, 1495);
+        subNode[270] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode544, 1497);
+        subNode[271] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode545, 1499);
+        subNode[272] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey50, 1501, 0);
+        subNode[273] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode546, 1506);
+        subNode[274] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode547, 1508);
+        subNode[275] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode548, 1510);
+        subNode[276] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode549, 1512);
+        subNode[277] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode550, 1514);
+        subNode[278] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode551, 1516);
+        subNode[279] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode552, 1518);
+        subNode[280] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode553, 1520);
+        subNode[281] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode554, 1522);
+        subNode[282] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode555, 1524);
+        subNode[283] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey26, 1526);
+        subNode[284] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode556, 1528);
+        subNode[285] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode557, 1530);
+        subNode[286] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode558, 1532);
+        subNode[287] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode559, 1534);
+        subNode[288] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode560, 1536);
+        subNode[289] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode561, 1538);
+        subNode[290] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode562, 1540);
+        subNode[291] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode563, 1542);
+        subNode[292] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode564, 1544);
+        subNode[293] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode565, 1546);
+        subNode[294] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey157, 1548);
+        subNode[295] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode566, 1550);
+        subNode[296] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode567, 1552);
+        subNode[297] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode568, 1554);
+        subNode[298] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode569, 1556);
+        subNode[299] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode570, 1558);
+        subNode[300] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode571, 1560);
+        subNode[301] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode572, 1562);
+        subNode[302] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode573, 1564);
+        subNode[303] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode574, 1566);
+        subNode[304] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode575, 1568);
         // This EngStandardString passes no trailing 0, and the next id is 4 further on (1570 to
         // 1574) instead of 5. Adding or removing that argument here means rechecking every id
         // after it.
-        subNode[305] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f69, 1570);
-        subNode[306] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f576, 1574);
-        subNode[307] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f577, 1576);
-        subNode[308] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f578, 1578);
-        subNode[309] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f579, 1580);
-        subNode[310] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f580, 1582);
-        subNode[311] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f581, 1584);
-        subNode[312] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f582, 1586);
-        subNode[313] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f583, 1588);
-        subNode[314] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f584, 1590);
-        subNode[315] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f585, 1592);
-        subNode[316] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f70, 1594);
-        subNode[317] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f586, 1596);
-        subNode[318] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f587, 1598);
-        subNode[319] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f588, 1600);
-        subNode[320] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f589, 1602);
-        subNode[321] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f590, 1604);
-        subNode[322] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f591, 1606);
-        subNode[323] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f592, 1608);
-        subNode[324] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f593, 1610);
-        subNode[325] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f594, 1612);
-        subNode[326] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f595, 1614);
-        subNode[327] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.f71, 1616);
-        subNode[328] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f596, 1618);
-        subNode[329] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f597, 1620);
-        subNode[330] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f598, 1622);
-        subNode[331] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f599, 1624);
-        subNode[332] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f600, 1626);
-        subNode[333] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f601, 1628);
-        subNode[334] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f602, 1630);
-        subNode[335] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f603, 1632);
-        subNode[336] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f604, 1634);
-        subNode[337] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f605, 1636);
+        subNode[305] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey69, 1570);
+        subNode[306] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode576, 1574);
+        subNode[307] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode577, 1576);
+        subNode[308] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode578, 1578);
+        subNode[309] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode579, 1580);
+        subNode[310] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode580, 1582);
+        subNode[311] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode581, 1584);
+        subNode[312] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode582, 1586);
+        subNode[313] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode583, 1588);
+        subNode[314] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode584, 1590);
+        subNode[315] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode585, 1592);
+        subNode[316] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey70, 1594);
+        subNode[317] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode586, 1596);
+        subNode[318] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode587, 1598);
+        subNode[319] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode588, 1600);
+        subNode[320] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode589, 1602);
+        subNode[321] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode590, 1604);
+        subNode[322] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode591, 1606);
+        subNode[323] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode592, 1608);
+        subNode[324] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode593, 1610);
+        subNode[325] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode594, 1612);
+        subNode[326] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode595, 1614);
+        subNode[327] = new Field__StandardCurrency     (form, this, Cache.PageFieldKeys.fieldKey71, 1616);
+        subNode[328] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode596, 1618);
+        subNode[329] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode597, 1620);
+        subNode[330] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode598, 1622);
+        subNode[331] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode599, 1624);
+        subNode[332] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode600, 1626);
+        subNode[333] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode601, 1628);
+        subNode[334] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode602, 1630);
+        subNode[335] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode603, 1632);
+        subNode[336] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode604, 1634);
+        subNode[337] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode605, 1636);
         // It has the trailing 0 again, and the 5-step returns: 1638 to 1643.
-        subNode[338] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.f72, 1638, 0);
-        subNode[339] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f606, 1643);
-        subNode[340] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f607, 1645);
-        subNode[341] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f608, 1647);
-        subNode[342] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f609, 1649);
-        subNode[343] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.f610, 1651);
-        subNode[344] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f611, 1653);
+        subNode[338] = new Field__EngStandardString    (form, this, Cache.PageFieldKeys.fieldKey72, 1638, 0);
+        subNode[339] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode606, 1643);
+        subNode[340] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode607, 1645);
+        subNode[341] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode608, 1647);
+        subNode[342] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode609, 1649);
+        subNode[343] = new Field__StandardBoolean      (form, this, Cache.PageFieldKeysExtra.referenceCode610, 1651);
+        subNode[344] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode611, 1653);
         // This is the last child assigned in this constructor, at index 345 with id 1655. With 346
         // children filled, 82 slots of the 428 remain.
-        subNode[345] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.f612, 1655);
+        subNode[345] = new Field__StandardString       (form, this, Cache.PageFieldKeysExtra.referenceCode612, 1655);
 
         // This call runs last, so it sees subNode[0] through subNode[345] already filled. Called
         // earlier, it would find those slots still null. Children added in this constructor must

@@ -87,37 +87,37 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[45].setExpr (1);
 		attr[46].setExpr (ValueNothing.valueNothing);
 		attr[47].setExpr (new ExprList (new Expr[] {
-				Cache.PageFieldKeys5.fieldKey2262,
-				Cache.PageFieldKeys5.fieldKey2124,
-				Cache.PageFieldKeys5.fieldKey2324,
-				Cache.PageFieldKeys.fieldKey137,
-				Cache.PageFieldKeys3.fieldKey1212,
-				Cache.PageFieldKeys.fieldKey136,
-				Cache.PageFieldKeys3.fieldKey1216,
-				Cache.PageFieldKeys5.fieldKey2138,
-				Cache.PageFieldKeys3.fieldKey1274,
-				Cache.PageFieldKeys5.fieldKey2331,
-				Cache.PageFieldKeys5.fieldKey2332,
-				Cache.PageFieldKeys5.fieldKey2333,
-				Cache.PageFieldKeys3.fieldKey1307,
-				Cache.PageFieldKeys5.fieldKey2334,
-				Cache.PageFieldKeys5.fieldKey2335,
-				Cache.PageFieldKeys5.fieldKey2336,
-				Cache.PageFieldKeys3.fieldKey1311,
-				Cache.PageFieldKeys3.fieldKey1239,
-				Cache.PageFieldKeys5.fieldKey2337,
-				Cache.PageFieldKeys4.fieldKey1530,
-				Cache.PageFieldKeys3.fieldKey1249,
-				Cache.PageFieldKeys5.fieldKey2338,
-				Cache.PageFieldKeys3.fieldKey1411,
-				Cache.PageFieldKeys3.fieldKey1416,
-				Cache.PageFieldKeys3.fieldKey1447,
-				Cache.PageFieldKeys3.fieldKey1380,
-				Cache.PageFieldKeys3.fieldKey1421,
-				Cache.PageFieldKeys3.fieldKey1496,
-				Cache.PageFieldKeys3.fieldKey1483,
-				Cache.PageFieldKeys5.fieldKey2339,
-				Cache.PageFieldKeys3.fieldKey1463,
+				Cache.AccountingReportStrings.Int15,
+				Cache.AccountingReportStrings.sizeCode2124,
+				Cache.AccountingReportStrings.Int33,
+				Cache.PageFieldKeys.intConst137,
+				Cache.FieldTable.intConst63,
+				Cache.PageFieldKeys.intConst136,
+				Cache.FieldTable.intConst73,
+				Cache.AccountingReportStrings.sizeCode2138,
+				Cache.FieldTable.intConst107,
+				Cache.AccountingReportStrings.Int112,
+				Cache.AccountingReportStrings.Int117,
+				Cache.AccountingReportStrings.Int122,
+				Cache.FieldTable.intConst135,
+				Cache.AccountingReportStrings.Int162,
+				Cache.AccountingReportStrings.Int167,
+				Cache.AccountingReportStrings.Int172,
+				Cache.FieldTable.intConst183,
+				Cache.FieldTable.intConst206,
+				Cache.AccountingReportStrings.Int211,
+				Cache.CodeAndLabelGroup.Int216,
+				Cache.FieldTable.intConst227,
+				Cache.AccountingReportStrings.Int246,
+				Cache.FieldTable.intConst253,
+				Cache.FieldTable.intConst258,
+				Cache.FieldTable.intConst263,
+				Cache.FieldTable.intConst294,
+				Cache.FieldTable.intConst301,
+				Cache.FieldTable.Int308,
+				Cache.FieldTable.Int313,
+				Cache.AccountingReportStrings.Int318,
+				Cache.FieldTable.Int533,
 		}));
 		// Builds attr[48] from 31 parts joined by 30 nested ExprAddList calls. The innermost part
 		// gives fieldKey46 only when attr[91] has length greater than 0; fieldKey47 is then added
@@ -132,37 +132,37 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[48].setExpr (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (
 				new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (
 				new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (new ExprAddList (
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[91])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.fieldKey46 }), new ExprList (new Expr[] {})),
-				new ExprList (new Expr[] { Cache.PageFieldKeys.fieldKey47 })),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[355])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.fieldKey129, Cache.PageFieldKeys5.fieldKey2288 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[619])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1204, Cache.PageFieldKeys5.fieldKey2126 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[667])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.fieldKey139, Cache.PageFieldKeys.fieldKey140 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[691])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1224, Cache.PageFieldKeys3.fieldKey1225 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[715])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.fieldKey199, Cache.PageFieldKeys5.fieldKey2290 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[739])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2144, Cache.PageFieldKeys3.fieldKey1228 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[763])), ValueInt.valueInt0), new ExprList (new Expr[] { ValueInt.valueInt100, Cache.PageFieldKeys.fieldKey51 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[787])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2291, Cache.PageFieldKeys3.fieldKey1241 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[115])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1276, Cache.PageFieldKeys3.fieldKey1341 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[139])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1247, Cache.PageFieldKeys3.fieldKey1344 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[163])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2293, Cache.PageFieldKeys4.fieldKey1526 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[187])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1309, Cache.PageFieldKeys3.fieldKey1312 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[211])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2294, Cache.PageFieldKeys5.fieldKey2295 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[235])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1246, Cache.PageFieldKeys3.fieldKey1250 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[259])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1347, Cache.PageFieldKeys5.fieldKey2297 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[283])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1280, Cache.PageFieldKeys3.fieldKey1345 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[307])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2299, Cache.PageFieldKeys5.fieldKey2300 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[331])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2302, Cache.PageFieldKeys5.fieldKey2303 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[379])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2305, Cache.PageFieldKeys5.fieldKey2306 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[403])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1455, Cache.PageFieldKeys3.fieldKey1456 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[427])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1486, Cache.PageFieldKeys3.fieldKey1487 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[451])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1490, Cache.PageFieldKeys3.fieldKey1491 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[475])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1494, Cache.PageFieldKeys3.fieldKey1370 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[499])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1373, Cache.PageFieldKeys3.fieldKey1374 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[523])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2308, Cache.PageFieldKeys5.fieldKey2309 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[547])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2311, Cache.PageFieldKeys5.fieldKey2312 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[571])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys3.fieldKey1233, Cache.PageFieldKeys3.fieldKey1234 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[595])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2315, Cache.PageFieldKeys5.fieldKey2316 }), new ExprList (new Expr[] {}))),
-				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[643])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys5.fieldKey2318, Cache.PageFieldKeys5.fieldKey2319 }), new ExprList (new Expr[] {}))));
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[91])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.intConst46 }), new ExprList (new Expr[] {})),
+				new ExprList (new Expr[] { Cache.PageFieldKeys.intConst47 })),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[355])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.Int21 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[619])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst29, Cache.AccountingReportStrings.sizeCode2126 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[667])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst140 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[691])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst88, Cache.FieldTable.intConst89 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[715])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.Int93 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[739])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst97 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[763])), ValueInt.valueInt0), new ExprList (new Expr[] { ValueInt.valueInt100, Cache.PageFieldKeys.intConst51 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[787])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int141, Cache.FieldTable.intConst142 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[115])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst145, Cache.FieldTable.intConst146 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[139])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst149, Cache.FieldTable.intConst150 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[163])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int153, Cache.CodeAndLabelGroup.Int154 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[187])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst157, Cache.FieldTable.intConst158 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[211])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int187, Cache.AccountingReportStrings.Int188 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[235])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst191, Cache.FieldTable.intConst192 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[259])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst195, Cache.AccountingReportStrings.Int196 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[283])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst199, Cache.FieldTable.intConst200 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[307])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int232 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[331])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int235, Cache.AccountingReportStrings.Int236 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[379])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int239, Cache.AccountingReportStrings.Int240 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[403])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst271, Cache.FieldTable.intConst272 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[427])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.Int275, Cache.FieldTable.Int276 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[451])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.Int279, Cache.FieldTable.Int280 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[475])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.Int283, Cache.FieldTable.intConst284 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[499])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst287, Cache.FieldTable.intConst288 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[523])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int326, Cache.AccountingReportStrings.Int327 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[547])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int330, Cache.AccountingReportStrings.Int331 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[571])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.FieldTable.intConst334, Cache.FieldTable.intConst335 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[595])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int338, Cache.AccountingReportStrings.Int339 }), new ExprList (new Expr[] {}))),
+				new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[643])), ValueInt.valueInt0), new ExprList (new Expr[] { Cache.AccountingReportStrings.Int342, Cache.AccountingReportStrings.Int343 }), new ExprList (new Expr[] {}))));
 		// attr[792] holds no value of its own. It shows attr[795] or attr[794], chosen by
 		// AttrRefWithIndex(2, 42, 7, 1). Both backing attributes start as nothing (lines 134 and
 		// 136), so attr[792] is nothing until one of them gets a value. The same group shape, with
@@ -177,7 +177,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		// uses to read, so the copied value is what attr[792] then shows. The second action resets
 		// attr[792] to 0 with the flag true. Keep the copy first: placed after the reset, it would
 		// read 0 instead of the entered value.
-		attr[792].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[792]))), new Expr[] {
+		attr[792].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[792]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[795], new VariableAttr (attr[792]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[794], new VariableAttr (attr[792]), false) })), new ActionAssign (attr[792], ValueInt.New (0), true) }));
 		// attr[793] reads attr[792], so attr[792] names it as observer; a change to attr[792] must
@@ -218,7 +218,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[857],
 		});
 		attr[803].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[806]), new VariableAttr (attr[805])));
-		attr[803].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[803]))), new Expr[] {
+		attr[803].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[803]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[806], new VariableAttr (attr[803]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[805], new VariableAttr (attr[803]), false) })), new ActionAssign (attr[803], ValueInt.New (0), true) }));
 		attr[803].setObserver (attr[804]);
@@ -228,7 +228,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[806].setExpr (ValueNothing.valueNothing);
 		attr[806].setObserver (attr[803]);
 		attr[808].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[811]), new VariableAttr (attr[810])));
-		attr[808].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[808]))), new Expr[] {
+		attr[808].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[808]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[811], new VariableAttr (attr[808]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[810], new VariableAttr (attr[808]), false) })), new ActionAssign (attr[808], ValueInt.New (0), true) }));
 		attr[808].setObserver (attr[809]);
@@ -247,7 +247,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[859],
 		});
 		attr[817].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[820]), new VariableAttr (attr[819])));
-		attr[817].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[817]))), new Expr[] {
+		attr[817].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[817]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[820], new VariableAttr (attr[817]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[819], new VariableAttr (attr[817]), false) })), new ActionAssign (attr[817], ValueInt.New (0), true) }));
 		attr[817].setObserver (attr[818]);
@@ -257,7 +257,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[820].setExpr (ValueNothing.valueNothing);
 		attr[820].setObserver (attr[817]);
 		attr[822].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[825]), new VariableAttr (attr[824])));
-		attr[822].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[822]))), new Expr[] {
+		attr[822].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[822]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[825], new VariableAttr (attr[822]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[824], new VariableAttr (attr[822]), false) })), new ActionAssign (attr[822], ValueInt.New (0), true) }));
 		attr[822].setObserver (attr[823]);
@@ -274,7 +274,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[855],
 		});
 		attr[831].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[834]), new VariableAttr (attr[833])));
-		attr[831].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[831]))), new Expr[] {
+		attr[831].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[831]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[834], new VariableAttr (attr[831]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[833], new VariableAttr (attr[831]), false) })), new ActionAssign (attr[831], ValueInt.New (0), true) }));
 		attr[831].setObserver (attr[832]);
@@ -284,7 +284,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[834].setExpr (ValueNothing.valueNothing);
 		attr[834].setObserver (attr[831]);
 		attr[836].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[839]), new VariableAttr (attr[838])));
-		attr[836].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[836]))), new Expr[] {
+		attr[836].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[836]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[839], new VariableAttr (attr[836]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[838], new VariableAttr (attr[836]), false) })), new ActionAssign (attr[836], ValueInt.New (0), true) }));
 		attr[836].setObserver (attr[837]);
@@ -302,7 +302,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[861],
 		});
 		attr[845].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[848]), new VariableAttr (attr[847])));
-		attr[845].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[845]))), new Expr[] {
+		attr[845].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[845]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[848], new VariableAttr (attr[845]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[847], new VariableAttr (attr[845]), false) })), new ActionAssign (attr[845], ValueInt.New (0), true) }));
 		attr[845].setObserver (attr[846]);
@@ -312,7 +312,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[848].setExpr (ValueNothing.valueNothing);
 		attr[848].setObserver (attr[845]);
 		attr[850].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[853]), new VariableAttr (attr[852])));
-		attr[850].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[850]))), new Expr[] {
+		attr[850].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[850]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[853], new VariableAttr (attr[850]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[852], new VariableAttr (attr[850]), false) })), new ActionAssign (attr[850], ValueInt.New (0), true) }));
 		attr[850].setObserver (attr[851]);
@@ -346,7 +346,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[891],
 		});
 		attr[877].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[880]), new VariableAttr (attr[879])));
-		attr[877].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[877]))), new Expr[] {
+		attr[877].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[877]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[880], new VariableAttr (attr[877]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[879], new VariableAttr (attr[877]), false) })), new ActionAssign (attr[877], ValueInt.New (0), true) }));
 		attr[877].setObserver (attr[878]);
@@ -356,7 +356,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[880].setExpr (ValueNothing.valueNothing);
 		attr[880].setObserver (attr[877]);
 		attr[882].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[885]), new VariableAttr (attr[884])));
-		attr[882].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[882]))), new Expr[] {
+		attr[882].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[882]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[885], new VariableAttr (attr[882]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[884], new VariableAttr (attr[882]), false) })), new ActionAssign (attr[882], ValueInt.New (0), true) }));
 		attr[882].setObserver (attr[883]);
@@ -383,7 +383,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[901].setObserver (attr[899]);
 		attr[903].setExpr (new VariableAttr (attr[1434]));
 		attr[905].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[908]), new VariableAttr (attr[907])));
-		attr[905].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[905]))), new Expr[] {
+		attr[905].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[905]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[908], new VariableAttr (attr[905]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[907], new VariableAttr (attr[905]), false) })), new ActionAssign (attr[905], ValueInt.New (0), true) }));
 		attr[905].setObserver (attr[906]);
@@ -393,7 +393,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[908].setExpr (ValueNothing.valueNothing);
 		attr[908].setObserver (attr[905]);
 		attr[910].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[913]), new VariableAttr (attr[912])));
-		attr[910].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[910]))), new Expr[] {
+		attr[910].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[910]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[913], new VariableAttr (attr[910]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[912], new VariableAttr (attr[910]), false) })), new ActionAssign (attr[910], ValueInt.New (0), true) }));
 		attr[910].setObserver (attr[911]);
@@ -403,7 +403,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[913].setExpr (ValueNothing.valueNothing);
 		attr[913].setObserver (attr[910]);
 		attr[915].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[918]), new VariableAttr (attr[917])));
-		attr[915].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[915]))), new Expr[] {
+		attr[915].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[915]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[918], new VariableAttr (attr[915]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[917], new VariableAttr (attr[915]), false) })), new ActionAssign (attr[915], ValueInt.New (0), true) }));
 		attr[915].setObserver (attr[916]);
@@ -420,7 +420,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[950],
 		});
 		attr[924].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[927]), new VariableAttr (attr[926])));
-		attr[924].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[924]))), new Expr[] {
+		attr[924].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[924]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[927], new VariableAttr (attr[924]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[926], new VariableAttr (attr[924]), false) })), new ActionAssign (attr[924], ValueInt.New (0), true) }));
 		attr[924].setObserver (attr[925]);
@@ -430,7 +430,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[927].setExpr (ValueNothing.valueNothing);
 		attr[927].setObserver (attr[924]);
 		attr[929].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[932]), new VariableAttr (attr[931])));
-		attr[929].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[929]))), new Expr[] {
+		attr[929].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[929]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[932], new VariableAttr (attr[929]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[931], new VariableAttr (attr[929]), false) })), new ActionAssign (attr[929], ValueInt.New (0), true) }));
 		attr[929].setObserver (attr[930]);
@@ -456,7 +456,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[954],
 		});
 		attr[940].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[943]), new VariableAttr (attr[942])));
-		attr[940].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[940]))), new Expr[] {
+		attr[940].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[940]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[943], new VariableAttr (attr[940]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[942], new VariableAttr (attr[940]), false) })), new ActionAssign (attr[940], ValueInt.New (0), true) }));
 		attr[940].setObserver (attr[941]);
@@ -466,7 +466,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[943].setExpr (ValueNothing.valueNothing);
 		attr[943].setObserver (attr[940]);
 		attr[945].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[948]), new VariableAttr (attr[947])));
-		attr[945].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[945]))), new Expr[] {
+		attr[945].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[945]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[948], new VariableAttr (attr[945]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[947], new VariableAttr (attr[945]), false) })), new ActionAssign (attr[945], ValueInt.New (0), true) }));
 		attr[945].setObserver (attr[946]);
@@ -493,7 +493,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[978],
 		});
 		attr[968].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[971]), new VariableAttr (attr[970])));
-		attr[968].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[968]))), new Expr[] {
+		attr[968].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[968]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[971], new VariableAttr (attr[968]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[970], new VariableAttr (attr[968]), false) })), new ActionAssign (attr[968], ValueInt.New (0), true) }));
 		attr[968].setObserver (attr[969]);
@@ -503,7 +503,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[971].setExpr (ValueNothing.valueNothing);
 		attr[971].setObserver (attr[968]);
 		attr[973].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[976]), new VariableAttr (attr[975])));
-		attr[973].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[973]))), new Expr[] {
+		attr[973].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[973]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[976], new VariableAttr (attr[973]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[975], new VariableAttr (attr[973]), false) })), new ActionAssign (attr[973], ValueInt.New (0), true) }));
 		attr[973].setObserver (attr[974]);
@@ -517,7 +517,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[980].setExpr (new ExprIf (new VariableAttr (attr[978]), ValueInt.valueInt1, ValueNothing.valueNothing));
 		attr[982].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[989]), ValueInt.New (1)), new VariableAttr (attr[1434]), ValueNothing.valueNothing));
 		attr[984].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[987]), new VariableAttr (attr[986])));
-		attr[984].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[984]))), new Expr[] {
+		attr[984].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[984]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[987], new VariableAttr (attr[984]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[986], new VariableAttr (attr[984]), false) })), new ActionAssign (attr[984], ValueInt.New (0), true) }));
 		attr[984].setObserver (attr[985]);
@@ -541,7 +541,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[1041],
 		});
 		attr[1001].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[1004]), new VariableAttr (attr[1003])));
-		attr[1001].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[1001]))), new Expr[] {
+		attr[1001].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[1001]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[1004], new VariableAttr (attr[1001]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[1003], new VariableAttr (attr[1001]), false) })), new ActionAssign (attr[1001], ValueInt.New (0), true) }));
 		attr[1001].setObserver (attr[1002]);
@@ -551,7 +551,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[1004].setExpr (ValueNothing.valueNothing);
 		attr[1004].setObserver (attr[1001]);
 		attr[1006].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[1009]), new VariableAttr (attr[1008])));
-		attr[1006].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[1006]))), new Expr[] {
+		attr[1006].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[1006]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[1009], new VariableAttr (attr[1006]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[1008], new VariableAttr (attr[1006]), false) })), new ActionAssign (attr[1006], ValueInt.New (0), true) }));
 		attr[1006].setObserver (attr[1007]);
@@ -568,7 +568,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[1039],
 		});
 		attr[1015].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[1018]), new VariableAttr (attr[1017])));
-		attr[1015].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[1015]))), new Expr[] {
+		attr[1015].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[1015]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[1018], new VariableAttr (attr[1015]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[1017], new VariableAttr (attr[1015]), false) })), new ActionAssign (attr[1015], ValueInt.New (0), true) }));
 		attr[1015].setObserver (attr[1016]);
@@ -578,7 +578,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		attr[1018].setExpr (ValueNothing.valueNothing);
 		attr[1018].setObserver (attr[1015]);
 		attr[1020].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[1023]), new VariableAttr (attr[1022])));
-		attr[1020].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[1020]))), new Expr[] {
+		attr[1020].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[1020]))), new Expr[] {
 				new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 								new ActionAssign (attr[1023], new VariableAttr (attr[1020]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[1022], new VariableAttr (attr[1020]), false) })), new ActionAssign (attr[1020], ValueInt.New (0), true) }));
 		attr[1020].setObserver (attr[1021]);
@@ -595,7 +595,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				attr[1045],
 		});
 		attr[1029].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[1032]), new VariableAttr (attr[1031])));
-		attr[1029].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.extFunDefs), new ExprIsLocked (new VariableAttr (attr[1029]))), new Expr[] {
+		attr[1029].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[1029]))), new Expr[] {
 		new ExprIf (new VariableAttr (new AttrRefWithIndex (2, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {
 						new ActionAssign (attr[1032], new VariableAttr (attr[1029]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[1031], new VariableAttr (attr[1029]), false) })), new ActionAssign (attr[1029], ValueInt.New (0), true) }));
 		attr[1029].setObserver (attr[1030]);
@@ -649,7 +649,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		// show.
 		attr[1034].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1034]))),new Expr[]{
 				new ExprIf(
@@ -731,7 +731,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		// 0.
 		attr[1057].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1057]))),new Expr[]{
 				new ExprIf(
@@ -763,7 +763,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1064])));
 		attr[1062].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1062]))),new Expr[]{
 				new ExprIf(
@@ -828,7 +828,7 @@ public class Page__BFNODK14__sid1 extends Page {
 		// field returns to 0.
 		attr[1081].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1081]))),new Expr[]{
 				new ExprIf(
@@ -857,7 +857,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1088])));
 		attr[1086].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1086]))),new Expr[]{
 				new ExprIf(
@@ -896,7 +896,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1097])));
 		attr[1095].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1095]))),new Expr[]{
 				new ExprIf(
@@ -939,7 +939,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1106])));
 		attr[1104].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1104]))),new Expr[]{
 				new ExprIf(
@@ -968,7 +968,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1111])));
 		attr[1109].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1109]))),new Expr[]{
 				new ExprIf(
@@ -1007,7 +1007,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1120])));
 		attr[1118].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1118]))),new Expr[]{
 				new ExprIf(
@@ -1036,7 +1036,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1125])));
 		attr[1123].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1123]))),new Expr[]{
 				new ExprIf(
@@ -1075,7 +1075,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1136])));
 		attr[1134].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1134]))),new Expr[]{
 				new ExprIf(
@@ -1104,7 +1104,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1141])));
 		attr[1139].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1139]))),new Expr[]{
 				new ExprIf(
@@ -1179,7 +1179,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1164])));
 		attr[1162].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1162]))),new Expr[]{
 				new ExprIf(
@@ -1225,7 +1225,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1179])));
 		attr[1177].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1177]))),new Expr[]{
 				new ExprIf(
@@ -1254,7 +1254,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1184])));
 		attr[1182].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1182]))),new Expr[]{
 				new ExprIf(
@@ -1305,7 +1305,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1197])));
 		attr[1195].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1195]))),new Expr[]{
 				new ExprIf(
@@ -1334,7 +1334,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1202])));
 		attr[1200].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1200]))),new Expr[]{
 				new ExprIf(
@@ -1382,7 +1382,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1215])));
 		attr[1213].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1213]))),new Expr[]{
 				new ExprIf(
@@ -1411,7 +1411,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1220])));
 		attr[1218].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1218]))),new Expr[]{
 				new ExprIf(
@@ -1454,7 +1454,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1231])));
 		attr[1229].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1229]))),new Expr[]{
 				new ExprIf(
@@ -1483,7 +1483,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1236])));
 		attr[1234].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1234]))),new Expr[]{
 				new ExprIf(
@@ -1525,7 +1525,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1245])));
 		attr[1243].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1243]))),new Expr[]{
 				new ExprIf(
@@ -1554,7 +1554,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1250])));
 		attr[1248].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1248]))),new Expr[]{
 				new ExprIf(
@@ -1621,7 +1621,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1273])));
 		attr[1271].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1271]))),new Expr[]{
 				new ExprIf(
@@ -1691,7 +1691,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1334])));
 		attr[1332].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1332]))),new Expr[]{
 				new ExprIf(
@@ -1795,7 +1795,7 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1399])));
 		attr[1397].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-				ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[1397]))),new Expr[]{
 				new ExprIf(
@@ -1819,9 +1819,9 @@ public class Page__BFNODK14__sid1 extends Page {
 		
 		// Because these slots start with values, the field shows a value before anything is routed
 		// into it.
-		attr[1399].setExpr(Cache.PageValues.defaultValue);
+		attr[1399].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1399].setObserver(attr[1397]);
-		attr[1400].setExpr(Cache.PageValues.alternateValue);
+		attr[1400].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1400].setObserver(attr[1397]);
 		// Ungated copies of attr[1434].
 		attr[1402].setExpr(new VariableAttr(attr[1434]));
@@ -1936,7 +1936,7 @@ public class Page__BFNODK14__sid1 extends Page {
                         0),
                     false)}),
             new ActionList(
-              Cache.PageFieldKeys.fallbackActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
 
 
     // The tuple pairs attr[1417] with the lock state of attr[1416]. attr[1427] reads its first
@@ -2086,7 +2086,7 @@ public class Page__BFNODK14__sid1 extends Page {
                         0),
                     false)}),
             new ActionList(
-              Cache.PageFieldKeys.fallbackActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
 
 
     // Pairs attr[1426] with the lock state of attr[1425], in the same shape as attr[1422].
@@ -2226,7 +2226,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1438]))),
         new Expr[]{
@@ -2338,7 +2338,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1447]))),
         new Expr[]{
@@ -2485,7 +2485,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1455]))),
         new Expr[]{
@@ -2564,7 +2564,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1460]))),
         new Expr[]{
@@ -2662,7 +2662,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1468]))),
         new Expr[]{
@@ -2740,7 +2740,7 @@ public class Page__BFNODK14__sid1 extends Page {
       .setExpr(new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.PageStrings.attr1477Text));
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 
 
     // Copy of the attr[1453] total, used as the subtrahend in attr[1485].
@@ -2760,7 +2760,7 @@ public class Page__BFNODK14__sid1 extends Page {
       .setExpr(new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.PageStrings.attr1481Text));
+        Cache.AccountingReportStrings.DifferenceLabel));
 
 
     // Needs content in attr[1453] and a flag count in attr[1497] above 1. A count of 2 or more
@@ -2972,7 +2972,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1505]))),
         new Expr[]{
@@ -3049,7 +3049,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1510]))),
         new Expr[]{
@@ -3151,7 +3151,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1519]))),
         new Expr[]{
@@ -3228,7 +3228,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1524]))),
         new Expr[]{
@@ -3305,7 +3305,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1529]))),
         new Expr[]{
@@ -3404,7 +3404,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1538]))),
         new Expr[]{
@@ -3481,7 +3481,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1543]))),
         new Expr[]{
@@ -3578,7 +3578,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1552]))),
         new Expr[]{
@@ -3655,7 +3655,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1557]))),
         new Expr[]{
@@ -3804,7 +3804,7 @@ public class Page__BFNODK14__sid1 extends Page {
               new Expr[]{
                 ValueInt.New(
                     1)},
-              Cache.PageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
               new VariableAttr(attr[1580]))),
         new Expr[]{
@@ -3956,10 +3956,10 @@ public class Page__BFNODK14__sid1 extends Page {
 
       // KontoFields and ExcludedTemplateFields share the same type, Cache.PageFieldKeys.t190.
       subNode[7] = new Attr(tForm, this, "KontoFields", 47,
-            Cache.PageFieldKeys.t190);
+            Cache.PageFieldKeys.listType190);
 
       subNode[8] = new Attr(tForm, this, "ExcludedTemplateFields", 48,
-            Cache.PageFieldKeys.t190);
+            Cache.PageFieldKeys.listType190);
 
       // Each group's number is where the next node's range starts. Afstemningsgruppe covers 49 to
       // 60, so KobleBut begins at 61. Changing a group's size shifts every number after it.
@@ -4069,686 +4069,686 @@ public class Page__BFNODK14__sid1 extends Page {
       // EngStandardString with a trailing 0 takes 5 numbers, so 791 to 795 is used and the next
       // field starts at 796.
       subNode[41] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f145, 791, 0);
+         Cache.PageFieldKeys.fieldKey145, 791, 0);
 
       // Plain string, boolean, currency and amount fields each take 2 numbers, for example 796,
       // 798 and 800.
       subNode[42] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f218, 796);
+         Cache.PageFieldKeys.fieldKey218, 796);
 
       subNode[43] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f220, 798);
+         Cache.PageFieldKeys.fieldKey220, 798);
 
       subNode[44] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f221, 800);
+         Cache.PageFieldKeys.fieldKey221, 800);
 
       subNode[45] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f222, 802, 0);
+         Cache.PageFieldKeys.fieldKey222, 802, 0);
 
       subNode[46] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f224, 807, 0);
+         Cache.PageFieldKeys.fieldKey224, 807, 0);
 
       subNode[47] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f225, 812);
+         Cache.PageFieldKeys.fieldKey225, 812);
 
       subNode[48] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f226, 814);
+         Cache.PageFieldKeys.fieldKey226, 814);
 
       subNode[49] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f227, 816, 0);
+         Cache.PageFieldKeys.fieldKey227, 816, 0);
 
       subNode[50] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f229, 821, 0);
+         Cache.PageFieldKeys.fieldKey229, 821, 0);
 
       subNode[51] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f230, 826);
+         Cache.PageFieldKeys.fieldKey230, 826);
 
       subNode[52] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f231, 828);
+         Cache.PageFieldKeys.fieldKey231, 828);
 
       subNode[53] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f232, 830, 0);
+         Cache.PageFieldKeys.fieldKey232, 830, 0);
 
       subNode[54] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f234, 835, 0);
+         Cache.PageFieldKeys.fieldKey234, 835, 0);
 
       subNode[55] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f235, 840);
+         Cache.PageFieldKeys.fieldKey235, 840);
 
       subNode[56] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f236, 842);
+         Cache.PageFieldKeys.fieldKey236, 842);
 
       subNode[57] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f237, 844, 0);
+         Cache.PageFieldKeys.fieldKey237, 844, 0);
 
       subNode[58] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f239, 849, 0);
+         Cache.PageFieldKeys.fieldKey239, 849, 0);
 
       subNode[59] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f240, 854);
+         Cache.PageFieldKeys.fieldKey240, 854);
 
       subNode[60] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f241, 856);
+         Cache.PageFieldKeys.fieldKey241, 856);
 
       subNode[61] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f242, 858);
+         Cache.PageFieldKeys.fieldKey242, 858);
 
       subNode[62] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f243, 860);
+         Cache.PageFieldKeys.fieldKey243, 860);
 
       subNode[63] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f244, 862);
+         Cache.PageFieldKeys.fieldKey244, 862);
 
       subNode[64] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f245, 864);
+         Cache.PageFieldKeys.fieldKey245, 864);
 
       subNode[65] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f29, 866);
+         Cache.PageFieldKeys.fieldKey29, 866);
 
       subNode[66] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f246, 868);
+         Cache.PageFieldKeys.fieldKey246, 868);
 
       subNode[67] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f247, 870);
+         Cache.PageFieldKeys.fieldKey247, 870);
 
       subNode[68] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f248, 872);
+         Cache.PageFieldKeys.fieldKey248, 872);
 
       subNode[69] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f249, 874);
+         Cache.PageFieldKeys.fieldKey249, 874);
 
       subNode[70] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f250, 876, 0);
+         Cache.PageFieldKeys.fieldKey250, 876, 0);
 
       subNode[71] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f252, 881, 0);
+         Cache.PageFieldKeys.fieldKey252, 881, 0);
 
       subNode[72] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f253, 886);
+         Cache.PageFieldKeys.fieldKey253, 886);
 
       subNode[73] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f254, 888);
+         Cache.PageFieldKeys.fieldKey254, 888);
 
       subNode[74] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f255, 890);
+         Cache.PageFieldKeys.fieldKey255, 890);
 
       subNode[75] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f256, 892);
+         Cache.PageFieldKeys.fieldKey256, 892);
 
       subNode[76] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f259, 894);
+         Cache.PageFieldKeys.fieldKey259, 894);
 
       subNode[77] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f263, 896);
+         Cache.PageFieldKeys.fieldKey263, 896);
 
       subNode[78] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f267, 898);
+         Cache.PageFieldKeys.fieldKey267, 898);
 
       subNode[79] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f271, 900);
+         Cache.PageFieldKeys.fieldKey271, 900);
 
       subNode[80] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f275, 902);
+         Cache.PageFieldKeys.fieldKey275, 902);
 
       subNode[81] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f142, 904, 0);
+         Cache.PageFieldKeys.fieldKey142, 904, 0);
 
       subNode[82] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f277, 909, 0);
+         Cache.PageFieldKeys.fieldKey277, 909, 0);
 
       subNode[83] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f279, 914, 0);
+         Cache.PageFieldKeys.fieldKey279, 914, 0);
 
       subNode[84] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f280, 919);
+         Cache.PageFieldKeys.fieldKey280, 919);
 
       subNode[85] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f281, 921);
+         Cache.PageFieldKeys.fieldKey281, 921);
 
       subNode[86] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f282, 923, 0);
+         Cache.PageFieldKeys.fieldKey282, 923, 0);
 
       subNode[87] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f284, 928, 0);
+         Cache.PageFieldKeys.fieldKey284, 928, 0);
 
       subNode[88] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f285, 933);
+         Cache.PageFieldKeys.fieldKey285, 933);
 
       subNode[89] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f143, 935);
+         Cache.PageFieldKeys.fieldKey143, 935);
 
       subNode[90] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f286, 937);
+         Cache.PageFieldKeys.fieldKey286, 937);
 
       subNode[91] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f287, 939, 0);
+         Cache.PageFieldKeys.fieldKey287, 939, 0);
 
       subNode[92] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f289, 944, 0);
+         Cache.PageFieldKeys.fieldKey289, 944, 0);
 
       subNode[93] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f290, 949);
+         Cache.PageFieldKeys.fieldKey290, 949);
 
       subNode[94] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f291, 951);
+         Cache.PageFieldKeys.fieldKey291, 951);
 
       subNode[95] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f292, 953);
+         Cache.PageFieldKeys.fieldKey292, 953);
 
       subNode[96] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f293, 955);
+         Cache.PageFieldKeys.fieldKey293, 955);
 
       subNode[97] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f294, 957);
+         Cache.PageFieldKeys.fieldKey294, 957);
 
       subNode[98] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f295, 959);
+         Cache.PageFieldKeys.fieldKey295, 959);
 
       subNode[99] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f127, 961);
+         Cache.PageFieldKeys.fieldKey127, 961);
 
       subNode[100] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f296, 963);
+         Cache.PageFieldKeys.fieldKey296, 963);
 
       subNode[101] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f297, 965);
+         Cache.PageFieldKeys.fieldKey297, 965);
 
       subNode[102] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f298, 967, 0);
+         Cache.PageFieldKeys.fieldKey298, 967, 0);
 
       subNode[103] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f300, 972, 0);
+         Cache.PageFieldKeys.fieldKey300, 972, 0);
 
       subNode[104] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f301, 977);
+         Cache.PageFieldKeys.fieldKey301, 977);
 
       subNode[105] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f302, 979);
+         Cache.PageFieldKeys.fieldKey302, 979);
 
       subNode[106] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f305, 981);
+         Cache.PageFieldKeys.fieldKey305, 981);
 
       subNode[107] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f128, 983, 0);
+         Cache.PageFieldKeys.fieldKey128, 983, 0);
 
       subNode[108] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f309, 988);
+         Cache.PageFieldKeys.fieldKey309, 988);
 
       subNode[109] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f313, 990);
+         Cache.PageFieldKeys.fieldKey313, 990);
 
       subNode[110] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f149, 992);
+         Cache.PageFieldKeys.fieldKey149, 992);
 
       subNode[111] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f317, 994);
+         Cache.PageFieldKeys.fieldKey317, 994);
 
       subNode[112] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f319, 996);
+         Cache.PageFieldKeys.fieldKey319, 996);
 
       subNode[113] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f320, 998);
+         Cache.PageFieldKeys.fieldKey320, 998);
 
       subNode[114] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f321, 1000, 0);
+         Cache.PageFieldKeys.fieldKey321, 1000, 0);
 
       subNode[115] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f323, 1005, 0);
+         Cache.PageFieldKeys.fieldKey323, 1005, 0);
 
       subNode[116] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f324, 1010);
+         Cache.PageFieldKeys.fieldKey324, 1010);
 
       subNode[117] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f325, 1012);
+         Cache.PageFieldKeys.fieldKey325, 1012);
 
       subNode[118] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f326, 1014, 0);
+         Cache.PageFieldKeys.fieldKey326, 1014, 0);
 
       subNode[119] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f328, 1019, 0);
+         Cache.PageFieldKeys.fieldKey328, 1019, 0);
 
       subNode[120] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f329, 1024);
+         Cache.PageFieldKeys.fieldKey329, 1024);
 
       subNode[121] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f330, 1026);
+         Cache.PageFieldKeys.fieldKey330, 1026);
 
       subNode[122] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f331, 1028, 0);
+         Cache.PageFieldKeys.fieldKey331, 1028, 0);
 
       subNode[123] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f333, 1033, 0);
+         Cache.PageFieldKeys.fieldKey333, 1033, 0);
 
       subNode[124] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f334, 1038);
+         Cache.PageFieldKeys.fieldKey334, 1038);
 
       subNode[125] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f335, 1040);
+         Cache.PageFieldKeys.fieldKey335, 1040);
 
       subNode[126] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f63, 1042);
+         Cache.PageFieldKeys.fieldKey63, 1042);
 
       subNode[127] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f336, 1044);
+         Cache.PageFieldKeys.fieldKey336, 1044);
 
       subNode[128] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f337, 1046);
+         Cache.PageFieldKeys.fieldKey337, 1046);
 
       subNode[129] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f338, 1048);
+         Cache.PageFieldKeys.fieldKey338, 1048);
 
       subNode[130] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f339, 1050);
+         Cache.PageFieldKeys.fieldKey339, 1050);
 
       subNode[131] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f340, 1052);
+         Cache.PageFieldKeys.fieldKey340, 1052);
 
       subNode[132] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f341, 1054);
+         Cache.PageFieldKeys.fieldKey341, 1054);
 
       subNode[133] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f342, 1056, 0);
+         Cache.PageFieldKeys.fieldKey342, 1056, 0);
 
       subNode[134] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f344, 1061, 0);
+         Cache.PageFieldKeys.fieldKey344, 1061, 0);
 
       subNode[135] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f345, 1066);
+         Cache.PageFieldKeys.fieldKey345, 1066);
 
       subNode[136] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f346, 1068);
+         Cache.PageFieldKeys.fieldKey346, 1068);
 
       subNode[137] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f349, 1070);
+         Cache.PageFieldKeys.fieldKey349, 1070);
 
       subNode[138] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f353, 1072);
+         Cache.PageFieldKeys.fieldKey353, 1072);
 
       subNode[139] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f357, 1074);
+         Cache.PageFieldKeys.fieldKey357, 1074);
 
       subNode[140] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f359, 1076);
+         Cache.PageFieldKeys.fieldKey359, 1076);
 
       subNode[141] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f360, 1078);
+         Cache.PageFieldKeys.fieldKey360, 1078);
 
       subNode[142] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f361, 1080, 0);
+         Cache.PageFieldKeys.fieldKey361, 1080, 0);
 
       subNode[143] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f363, 1085, 0);
+         Cache.PageFieldKeys.fieldKey363, 1085, 0);
 
       subNode[144] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f364, 1090);
+         Cache.PageFieldKeys.fieldKey364, 1090);
 
       subNode[145] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f365, 1092);
+         Cache.PageFieldKeys.fieldKey365, 1092);
 
       subNode[146] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f40, 1094, 0);
+         Cache.PageFieldKeys.fieldKey40, 1094, 0);
 
       subNode[147] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f366, 1099);
+         Cache.PageFieldKeys.fieldKey366, 1099);
 
       subNode[148] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f367, 1101);
+         Cache.PageFieldKeys.fieldKey367, 1101);
 
       subNode[149] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f368, 1103, 0);
+         Cache.PageFieldKeys.fieldKey368, 1103, 0);
 
       subNode[150] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f370, 1108, 0);
+         Cache.PageFieldKeys.fieldKey370, 1108, 0);
 
       subNode[151] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f371, 1113);
+         Cache.PageFieldKeys.fieldKey371, 1113);
 
       subNode[152] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f372, 1115);
+         Cache.PageFieldKeys.fieldKey372, 1115);
 
       subNode[153] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f373, 1117, 0);
+         Cache.PageFieldKeys.fieldKey373, 1117, 0);
 
       subNode[154] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f375, 1122, 0);
+         Cache.PageFieldKeys.fieldKey375, 1122, 0);
 
       subNode[155] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f64, 1127);
+         Cache.PageFieldKeys.fieldKey64, 1127);
 
       subNode[156] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f376, 1129);
+         Cache.PageFieldKeys.fieldKey376, 1129);
 
       subNode[157] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f377, 1131);
+         Cache.PageFieldKeys.fieldKey377, 1131);
 
       subNode[158] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f378, 1133, 0);
+         Cache.PageFieldKeys.fieldKey378, 1133, 0);
 
       subNode[159] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f380, 1138, 0);
+         Cache.PageFieldKeys.fieldKey380, 1138, 0);
 
       subNode[160] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f381, 1143);
+         Cache.PageFieldKeys.fieldKey381, 1143);
 
       subNode[161] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f382, 1145);
+         Cache.PageFieldKeys.fieldKey382, 1145);
 
       subNode[162] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f383, 1147);
+         Cache.PageFieldKeys.fieldKey383, 1147);
 
       subNode[163] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f384, 1149);
+         Cache.PageFieldKeys.fieldKey384, 1149);
 
       subNode[164] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f385, 1151);
+         Cache.PageFieldKeys.fieldKey385, 1151);
 
       subNode[165] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f55, 1153);
+         Cache.PageFieldKeys.fieldKey55, 1153);
 
       subNode[166] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f386, 1155);
+         Cache.PageFieldKeys.fieldKey386, 1155);
 
       subNode[167] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f389, 1157);
+         Cache.PageFieldKeys.fieldKey389, 1157);
 
       subNode[168] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f393, 1159);
+         Cache.PageFieldKeys.fieldKey393, 1159);
 
       subNode[169] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f33, 1161, 0);
+         Cache.PageFieldKeys.fieldKey33, 1161, 0);
 
       subNode[170] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f397, 1166);
+         Cache.PageFieldKeys.fieldKey397, 1166);
 
       subNode[171] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f401, 1168);
+         Cache.PageFieldKeys.fieldKey401, 1168);
 
       subNode[172] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f405, 1170);
+         Cache.PageFieldKeys.fieldKey405, 1170);
 
       subNode[173] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f407, 1172);
+         Cache.PageFieldKeys.fieldKey407, 1172);
 
       subNode[174] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f408, 1174);
+         Cache.PageFieldKeys.fieldKey408, 1174);
 
       subNode[175] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f409, 1176, 0);
+         Cache.PageFieldKeys.fieldKey409, 1176, 0);
 
       subNode[176] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f411, 1181, 0);
+         Cache.PageFieldKeys.fieldKey411, 1181, 0);
 
       subNode[177] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f412, 1186);
+         Cache.PageFieldKeys.fieldKey412, 1186);
 
       subNode[178] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f413, 1188);
+         Cache.PageFieldKeys.fieldKey413, 1188);
 
       subNode[179] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f414, 1190);
+         Cache.PageFieldKeys.fieldKey414, 1190);
 
       subNode[180] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f415, 1192);
+         Cache.PageFieldKeys.code299, 1192);
 
       subNode[181] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f416, 1194, 0);
+         Cache.PageFieldKeys.code300, 1194, 0);
 
       subNode[182] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f418, 1199, 0);
+         Cache.PageFieldKeys.code302, 1199, 0);
 
       subNode[183] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f419, 1204);
+         Cache.PageFieldKeys.code303, 1204);
 
       subNode[184] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f420, 1206);
+         Cache.PageFieldKeys.code304, 1206);
 
       subNode[185] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f421, 1208);
+         Cache.PageFieldKeys.code305, 1208);
 
       subNode[186] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f422, 1210);
+         Cache.PageFieldKeys.code306, 1210);
 
       subNode[187] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f423, 1212, 0);
+         Cache.PageFieldKeys.code307, 1212, 0);
 
       subNode[188] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f425, 1217, 0);
+         Cache.PageFieldKeys.code309, 1217, 0);
 
       subNode[189] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f53, 1222);
+         Cache.PageFieldKeys.fieldKey53, 1222);
 
       subNode[190] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f426, 1224);
+         Cache.PageFieldKeys.code310, 1224);
 
       subNode[191] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f427, 1226);
+         Cache.PageFieldKeys.code311, 1226);
 
       subNode[192] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f428, 1228, 0);
+         Cache.PageFieldKeys.code312, 1228, 0);
 
       subNode[193] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f430, 1233, 0);
+         Cache.PageFieldKeys.code314, 1233, 0);
 
       subNode[194] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f431, 1238);
+         Cache.PageFieldKeys.code315, 1238);
 
       subNode[195] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f432, 1240);
+         Cache.PageFieldKeys.code316, 1240);
 
       subNode[196] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f433, 1242, 0);
+         Cache.PageFieldKeys.code317, 1242, 0);
 
       subNode[197] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f435, 1247, 0);
+         Cache.PageFieldKeys.code319, 1247, 0);
 
       subNode[198] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f436, 1252);
+         Cache.PageFieldKeys.code320, 1252);
 
       subNode[199] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f437, 1254);
+         Cache.PageFieldKeys.code321, 1254);
 
       subNode[200] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f438, 1256);
+         Cache.PageFieldKeys.code322, 1256);
 
       subNode[201] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f439, 1258);
+         Cache.PageFieldKeys.code323, 1258);
 
       subNode[202] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f440, 1260);
+         Cache.PageFieldKeys.code324, 1260);
 
       subNode[203] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f441, 1262);
+         Cache.PageFieldKeys.code325, 1262);
 
       subNode[204] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f444, 1264);
+         Cache.PageFieldKeys.code328, 1264);
 
       subNode[205] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f448, 1266);
+         Cache.PageFieldKeys.code332, 1266);
 
       subNode[206] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f452, 1268);
+         Cache.PageFieldKeys.code336, 1268);
 
       subNode[207] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f154, 1270, 0);
+         Cache.PageFieldKeys.fieldKey154, 1270, 0);
 
       subNode[208] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f456, 1275);
+         Cache.PageFieldKeys.code340, 1275);
 
       subNode[209] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f460, 1277);
+         Cache.PageFieldKeys.code344, 1277);
 
       subNode[210] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f462, 1279);
+         Cache.PageFieldKeys.code346, 1279);
 
       subNode[211] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f463, 1281);
+         Cache.PageFieldKeys.code347, 1281);
 
       subNode[212] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f464, 1283);
+         Cache.PageFieldKeys.code348, 1283);
 
       subNode[213] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f465, 1285);
+         Cache.PageFieldKeys.code349, 1285);
 
       subNode[214] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f155, 1287);
+         Cache.PageFieldKeys.fieldKey155, 1287);
 
       subNode[215] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f466, 1289);
+         Cache.PageFieldKeys.code350, 1289);
 
       subNode[216] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f467, 1291);
+         Cache.PageFieldKeys.code351, 1291);
 
       subNode[217] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f468, 1293);
+         Cache.PageFieldKeys.code352, 1293);
 
       subNode[218] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f469, 1295);
+         Cache.PageFieldKeys.code353, 1295);
 
       subNode[219] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f470, 1297);
+         Cache.PageFieldKeys.code354, 1297);
 
       subNode[220] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f471, 1299);
+         Cache.PageFieldKeys.code355, 1299);
 
       subNode[221] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f472, 1301);
+         Cache.PageFieldKeys.code356, 1301);
 
       subNode[222] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f473, 1303);
+         Cache.PageFieldKeys.code357, 1303);
 
       subNode[223] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f474, 1305);
+         Cache.PageFieldKeys.code358, 1305);
 
       subNode[224] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f475, 1307);
+         Cache.PageFieldKeys.code359, 1307);
 
       subNode[225] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f24, 1309);
+         Cache.PageFieldKeys.fieldKey24, 1309);
 
       subNode[226] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f476, 1311);
+         Cache.PageFieldKeys.code360, 1311);
 
       subNode[227] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f477, 1313);
+         Cache.PageFieldKeys.code361, 1313);
 
       subNode[228] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f478, 1315);
+         Cache.PageFieldKeys.code362, 1315);
 
       subNode[229] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f479, 1317);
+         Cache.PageFieldKeys.code363, 1317);
 
       subNode[230] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f480, 1319);
+         Cache.PageFieldKeys.code364, 1319);
 
       subNode[231] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f481, 1321);
+         Cache.PageFieldKeys.code365, 1321);
 
       subNode[232] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f482, 1323);
+         Cache.PageFieldKeys.code366, 1323);
 
       subNode[233] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f483, 1325);
+         Cache.PageFieldKeys.code367, 1325);
 
       subNode[234] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f484, 1327);
+         Cache.PageFieldKeys.code368, 1327);
 
       subNode[235] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f485, 1329);
+         Cache.PageFieldKeys.code369, 1329);
 
       subNode[236] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f65, 1331, 0);
+         Cache.PageFieldKeys.fieldKey65, 1331, 0);
 
       subNode[237] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f486, 1336);
+         Cache.PageFieldKeys.code370, 1336);
 
       subNode[238] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f487, 1338);
+         Cache.PageFieldKeys.code371, 1338);
 
       subNode[239] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f488, 1340);
+         Cache.PageFieldKeys.code372, 1340);
 
       subNode[240] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f489, 1342);
+         Cache.PageFieldKeys.code373, 1342);
 
       subNode[241] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f490, 1344);
+         Cache.PageFieldKeys.code374, 1344);
 
       subNode[242] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f491, 1346);
+         Cache.PageFieldKeys.code375, 1346);
 
       subNode[243] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f492, 1348);
+         Cache.PageFieldKeys.code376, 1348);
 
       subNode[244] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f493, 1350);
+         Cache.PageFieldKeys.code377, 1350);
 
       subNode[245] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f494, 1352);
+         Cache.PageFieldKeys.code378, 1352);
 
       subNode[246] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f495, 1354);
+         Cache.PageFieldKeys.code379, 1354);
 
       subNode[247] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f496, 1356);
+         Cache.PageFieldKeys.code380, 1356);
 
       subNode[248] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f497, 1358);
+         Cache.PageFieldKeys.code381, 1358);
 
       subNode[249] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f498, 1360);
+         Cache.PageFieldKeys.code382, 1360);
 
       subNode[250] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f499, 1362);
+         Cache.PageFieldKeys.code383, 1362);
 
       // Key holders change at f500. Keys numbered f500 and above come from PageFieldKeysExtra, and
       // lower ones from PageFieldKeys, even where a lower key appears later, such as f31 and f36.
       subNode[251] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f500, 1364);
+         Cache.PageFieldKeysExtra.referenceCode500, 1364);
 
       subNode[252] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f501, 1366);
+         Cache.PageFieldKeysExtra.referenceCode501, 1366);
 
       subNode[253] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f502, 1368);
+         Cache.PageFieldKeysExtra.referenceCode502, 1368);
 
       subNode[254] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f503, 1370);
+         Cache.PageFieldKeysExtra.referenceCode503, 1370);
 
       subNode[255] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f504, 1372);
+         Cache.PageFieldKeysExtra.referenceCode504, 1372);
 
       subNode[256] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f505, 1374);
+         Cache.PageFieldKeysExtra.referenceCode505, 1374);
 
       subNode[257] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f506, 1376);
+         Cache.PageFieldKeysExtra.referenceCode506, 1376);
 
       subNode[258] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f507, 1378);
+         Cache.PageFieldKeysExtra.referenceCode507, 1378);
 
       subNode[259] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f508, 1380);
+         Cache.PageFieldKeysExtra.referenceCode508, 1380);
 
       subNode[260] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f509, 1382);
+         Cache.PageFieldKeysExtra.referenceCode509, 1382);
 
       subNode[261] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f510, 1384);
+         Cache.PageFieldKeysExtra.referenceCode510, 1384);
 
       subNode[262] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f511, 1386);
+         Cache.PageFieldKeysExtra.referenceCode511, 1386);
 
       subNode[263] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f512, 1388);
+         Cache.PageFieldKeysExtra.referenceCode512, 1388);
 
       subNode[264] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f513, 1390);
+         Cache.PageFieldKeysExtra.referenceCode513, 1390);
 
       subNode[265] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f514, 1392);
+         Cache.PageFieldKeysExtra.referenceCode514, 1392);
 
       subNode[266] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f515, 1394);
+         Cache.PageFieldKeysExtra.referenceCode515, 1394);
 
       // This key is built inline rather than taken from Cache. It is a three-element array of the
       // same shape as the other keys, and a new array is created for every page instance.
@@ -4756,113 +4756,113 @@ public class Page__BFNODK14__sid1 extends Page {
          new String [] {"F4","NoteCaption",""}, 1396, 0);
 
       subNode[268] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f31, 1401);
+         Cache.PageFieldKeys.fieldKey31, 1401);
 
       subNode[269] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f516, 1403);
+         Cache.PageFieldKeysExtra.referenceCode516, 1403);
 
       subNode[270] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f517, 1405);
+         Cache.PageFieldKeysExtra.referenceCode517, 1405);
 
       subNode[271] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f518, 1407);
+         Cache.PageFieldKeysExtra.referenceCode518, 1407);
 
       subNode[272] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f519, 1409);
+         Cache.PageFieldKeysExtra.referenceCode519, 1409);
 
       subNode[273] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f520, 1411);
+         Cache.PageFieldKeysExtra.referenceCode520, 1411);
 
       subNode[274] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f521, 1413);
+         Cache.PageFieldKeysExtra.referenceCode521, 1413);
 
       // A RadioBooleanN takes 9 numbers: 1415 to 1423. The next one starts at 1424 and the field
       // after it at 1433.
       subNode[275] = new Field__RadioBooleanN(tForm, this,
-         Cache.PageFieldKeysExtra.f522, 1415);
+         Cache.PageFieldKeysExtra.referenceCode522, 1415);
 
       subNode[276] = new Field__RadioBooleanN(tForm, this,
-         Cache.PageFieldKeysExtra.f523, 1424);
+         Cache.PageFieldKeysExtra.referenceCode523, 1424);
 
       subNode[277] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f524, 1433);
+         Cache.PageFieldKeysExtra.referenceCode524, 1433);
 
       subNode[278] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeysExtra.f525, 1435);
+         Cache.PageFieldKeysExtra.referenceCode525, 1435);
 
       subNode[279] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f50, 1437, 0);
+         Cache.PageFieldKeys.fieldKey50, 1437, 0);
 
       subNode[280] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f26, 1442);
+         Cache.PageFieldKeys.fieldKey26, 1442);
 
       subNode[281] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f157, 1444);
+         Cache.PageFieldKeys.fieldKey157, 1444);
 
       // This EngStandardString has no trailing 0 and spans only 4 numbers, 1446 to 1449, one fewer
       // than the 0 form.
       subNode[282] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f69, 1446);
+         Cache.PageFieldKeys.fieldKey69, 1446);
 
       subNode[283] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f70, 1450);
+         Cache.PageFieldKeys.fieldKey70, 1450);
 
       subNode[284] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f71, 1452);
+         Cache.PageFieldKeys.fieldKey71, 1452);
 
       subNode[285] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f72, 1454, 0);
+         Cache.PageFieldKeys.fieldKey72, 1454, 0);
 
       // An EngStandardMemo with a trailing 0 spans 6 numbers, 1459 to 1464.
       subNode[286] = new Field__EngStandardMemo(tForm, this,
-         Cache.PageFieldKeys.f21, 1459, 0);
+         Cache.PageFieldKeys.fieldKey21, 1459, 0);
 
       subNode[287] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f73, 1465);
+         Cache.PageFieldKeys.fieldKey73, 1465);
 
       // Without the trailing 0, an EngStandardMemo spans 5 numbers, 1467 to 1471. The same holds
       // at 1579.
       subNode[288] = new Field__EngStandardMemo(tForm, this,
-         Cache.PageFieldKeys.f74, 1467);
+         Cache.PageFieldKeys.fieldKey74, 1467);
 
       subNode[289] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f75, 1472);
+         Cache.PageFieldKeys.fieldKey75, 1472);
 
       subNode[290] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f158, 1474);
+         Cache.PageFieldKeys.fieldKey158, 1474);
 
       subNode[291] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f652, 1476);
+         Cache.PageFieldKeysExtra.referenceCode652, 1476);
 
       subNode[292] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeysExtra.f654, 1478);
+         Cache.PageFieldKeysExtra.referenceCode654, 1478);
 
       subNode[293] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f655, 1480);
+         Cache.PageFieldKeysExtra.referenceCode655, 1480);
 
       subNode[294] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f36, 1482);
+         Cache.PageFieldKeys.fieldKey36, 1482);
 
       subNode[295] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeysExtra.f657, 1484);
+         Cache.PageFieldKeysExtra.referenceCode657, 1484);
 
       subNode[296] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeysExtra.f659, 1486);
+         Cache.PageFieldKeysExtra.referenceCode659, 1486);
 
       subNode[297] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f76, 1488);
+         Cache.PageFieldKeys.fieldKey76, 1488);
 
       subNode[298] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f77, 1490);
+         Cache.PageFieldKeys.fieldKey77, 1490);
 
       subNode[299] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f78, 1492);
+         Cache.PageFieldKeys.fieldKey78, 1492);
 
       subNode[300] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f124, 1494);
+         Cache.PageFieldKeys.fieldKey124, 1494);
 
       subNode[301] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f79, 1496);
+         Cache.PageFieldKeys.fieldKey79, 1496);
 
       // Like the NoteCaption entry, this key is created here rather than shared from Cache. It is
       // one of only two such entries on this page.
@@ -4870,96 +4870,96 @@ public class Page__BFNODK14__sid1 extends Page {
          new String [] {"F6","EnableEdit",""}, 1498);
 
       subNode[303] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f80, 1500);
+         Cache.PageFieldKeys.fieldKey80, 1500);
 
       subNode[304] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f81, 1502);
+         Cache.PageFieldKeys.fieldKey81, 1502);
 
       subNode[305] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f82, 1504, 0);
+         Cache.PageFieldKeys.fieldKey82, 1504, 0);
 
       subNode[306] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f84, 1509, 0);
+         Cache.PageFieldKeys.fieldKey84, 1509, 0);
 
       subNode[307] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f85, 1514);
+         Cache.PageFieldKeys.fieldKey85, 1514);
 
       subNode[308] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f159, 1516);
+         Cache.PageFieldKeys.fieldKey159, 1516);
 
       subNode[309] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f86, 1518, 0);
+         Cache.PageFieldKeys.fieldKey86, 1518, 0);
 
       subNode[310] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f48, 1523, 0);
+         Cache.PageFieldKeys.fieldKey48, 1523, 0);
 
       subNode[311] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f88, 1528, 0);
+         Cache.PageFieldKeys.fieldKey88, 1528, 0);
 
       subNode[312] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f160, 1533);
+         Cache.PageFieldKeys.fieldKey160, 1533);
 
       subNode[313] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f134, 1535);
+         Cache.PageFieldKeys.fieldKey134, 1535);
 
       subNode[314] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f13, 1537, 0);
+         Cache.PageFieldKeys.fieldKey13, 1537, 0);
 
       subNode[315] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f90, 1542, 0);
+         Cache.PageFieldKeys.fieldKey90, 1542, 0);
 
       subNode[316] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f91, 1547);
+         Cache.PageFieldKeys.fieldKey91, 1547);
 
       subNode[317] = new Field__StandardCurrency(tForm, this,
-         Cache.PageFieldKeys.f92, 1549);
+         Cache.PageFieldKeys.fieldKey92, 1549);
 
       subNode[318] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f161, 1551, 0);
+         Cache.PageFieldKeys.fieldKey161, 1551, 0);
 
       subNode[319] = new Field__EngStandardString(tForm, this,
-         Cache.PageFieldKeys.f94, 1556, 0);
+         Cache.PageFieldKeys.fieldKey94, 1556, 0);
 
       subNode[320] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f162, 1561);
+         Cache.PageFieldKeys.fieldKey162, 1561);
 
       subNode[321] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f44, 1563);
+         Cache.PageFieldKeys.fieldKey44, 1563);
 
       subNode[322] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f163, 1565);
+         Cache.PageFieldKeys.fieldKey163, 1565);
 
       subNode[323] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f95, 1567);
+         Cache.PageFieldKeys.fieldKey95, 1567);
 
       subNode[324] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f96, 1569);
+         Cache.PageFieldKeys.fieldKey96, 1569);
 
       subNode[325] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f97, 1571);
+         Cache.PageFieldKeys.fieldKey97, 1571);
 
       subNode[326] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f19, 1573);
+         Cache.PageFieldKeys.fieldKey19, 1573);
 
       subNode[327] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f98, 1575);
+         Cache.PageFieldKeys.fieldKey98, 1575);
 
       subNode[328] = new Field__StandardAmount(tForm, this,
-         Cache.PageFieldKeys.f191, 1577);
+         Cache.PageFieldKeys.fieldKey191, 1577);
 
       subNode[329] = new Field__EngStandardMemo(tForm, this,
-         Cache.PageFieldKeys.f147, 1579);
+         Cache.PageFieldKeys.fieldKey147, 1579);
 
       subNode[330] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeys.f192, 1584);
+         Cache.PageFieldKeys.fieldKey192, 1584);
 
       subNode[331] = new Field__StandardBoolean(tForm, this,
-         Cache.PageFieldKeys.f194, 1586);
+         Cache.PageFieldKeys.fieldKey194, 1586);
 
       // This is the last entry and sits at index 332, one below the array size. It takes 1588 and
       // 1589 like other plain strings, so a child appended after it would start at 1590, in index
       // 333, and the array size would have to become 334.
       subNode[332] = new Field__StandardString(tForm, this,
-         Cache.PageFieldKeysExtra.f678, 1588);
+         Cache.PageFieldKeysExtra.referenceCode678, 1588);
    }
 }

@@ -476,38 +476,38 @@ public class Page__BFNODK15__sid1 extends Page
 		// 32 entries, twice the number of Saldo groups, drawn from both Cache.definitions and
 		// Cache.reportLabels. The attr is typed Cache.definitions.intList in the constructor.
 		attr[57].setExpr(new ExprList(new Expr[] {
-			Cache.definitions.valueInt30,
-			Cache.reportLabels.intVal33,
-			Cache.definitions.code45,
-			Cache.definitions.code48,
-			Cache.definitions.valueInt60,
-			Cache.definitions.code63,
-			Cache.reportLabels.intVal84,
-			Cache.reportLabels.intVal87,
-			Cache.definitions.code99,
-			Cache.reportLabels.code102,
-			Cache.reportLabels.intVal235,
-			Cache.reportLabels.intVal238,
-			Cache.reportLabels.intVal244,
-			Cache.reportLabels.intVal247,
-			Cache.reportLabels.intVal253,
-			Cache.reportLabels.intVal256,
-			Cache.definitions.code149,
-			Cache.reportLabels.intVal152,
-			Cache.reportLabels.code158,
-			Cache.reportLabels.intVal161,
-			Cache.reportLabels.intVal167,
-			Cache.reportLabels.intVal170,
-			Cache.reportLabels.intVal176,
-			Cache.definitions.code179,
-			Cache.reportLabels.intVal185,
-			Cache.reportLabels.intVal188,
-			Cache.reportLabels.intVal262,
-			Cache.reportLabels.intVal265,
-			Cache.reportLabels.intVal271,
-			Cache.reportLabels.intVal274,
-			Cache.reportLabels.code217,
-			Cache.reportLabels.intVal284,
+			Cache.AnnualReportLabels.numericCode125,
+			Cache.FieldTable.intConst252,
+			Cache.FieldTable.Int274,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.FieldTable.intConst285,
+			Cache.FieldTable.Int310,
+			Cache.AccountingReportStrings.Int318,
+			Cache.FieldTable.intConst350,
+			Cache.FieldTable.intConst218,
+			Cache.PageFieldKeys.errorVatNumber,
+			Cache.AnnualReportLabels.numericCode230,
+			Cache.AccountingReportStrings.Int127,
+			Cache.FieldTable.intConst254,
+			Cache.FieldTable.intConst265,
+			Cache.FieldTable.Int276,
+			Cache.FieldTable.intConst299,
+			Cache.FieldTable.intConst287,
+			Cache.AnnualReportLabels.numericCode315,
+			Cache.FieldTable.intConst312,
+			Cache.FieldTable.intConst320,
+			Cache.PageFieldKeys.strConst167,
+			Cache.FieldTable.intConst219,
+			Cache.PageFieldKeys.guidConst176,
+			Cache.PageFieldKeys.guidConst179,
+			Cache.AccountingReportStrings.Int93,
+			Cache.PageFieldKeys.strConst188,
+			Cache.AccountingReportStrings.Int117,
+			Cache.AnnualReportLabels.code129,
+			Cache.FieldTable.intConst255,
+			Cache.FieldTable.intConst148,
+			Cache.AnnualReportLabels.numericCode160,
+			Cache.AccountingReportStrings.Int172,
 		})); // attr 57 KontoFields
 		attr[837].setExpr(0);
 		attr[837].setObserver(new AttrRef[] {
@@ -532,11 +532,11 @@ public class Page__BFNODK15__sid1 extends Page
 		// constructor. For example, 856 is a currency field and 857 gets a sum, while 852 is a
 		// boolean field and 853 gets 1. The header labels repeat: quantity on 839, 845, 943 and
 		// 995; price on 841, 847, 963 and 999; amount on 843, 851, 975 and 1001.
-		attr[839].setExpr(Cache.reportLabels.headerQuantity);
-		attr[841].setExpr(Cache.reportLabels.headerPrice);
-		attr[843].setExpr(Cache.reportLabels.headerAmount);
-		attr[845].setExpr(Cache.reportLabels.headerQuantity);
-		attr[847].setExpr(Cache.reportLabels.headerPrice);
+		attr[839].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
+		attr[841].setExpr(Cache.AnnualReportLabels.dividendTaxFundCertificatesLabel);
+		attr[843].setExpr(Cache.AnnualReportLabels.recognisedResidualTaxesLabel);
+		attr[845].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[847].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[849].setExpr(1);
 		attr[849].setObserver(new AttrRef[] {
 			attr[815],
@@ -556,7 +556,7 @@ public class Page__BFNODK15__sid1 extends Page
 			attr[143],
 			attr[95],
 		});
-		attr[851].setExpr(Cache.reportLabels.headerAmount);
+		attr[851].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[853].setExpr(1);
 		attr[855].setExpr(1);
 		attr[857].setExpr(new ExprSum(new VariableAttr(attr[659])));
@@ -611,7 +611,7 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[883].setExpr(1);
 		// The labels groupSubtotal2 on 885 and groupSubtotal1 on 1058 sit beside the two halves of
 		// the roll-up. totalLabelEn on 1005 sits beside the grand totals.
-		attr[885].setExpr(Cache.reportLabels.groupSubtotal2);
+		attr[885].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[887].setExpr(1);
 		attr[889].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[859]), new VariableAttr(attr[869])), new VariableAttr(attr[881])), new VariableAttr(attr[897])), new VariableAttr(attr[911])), new VariableAttr(attr[977])), new VariableAttr(attr[989])), new VariableAttr(attr[931])));
 		attr[889].setDecimals(0);
@@ -644,9 +644,9 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[921].setExpr(1);
 		// 923 and 925 put the same padding label in front of two indexed references. The
 		// references differ only in 326 versus 328.
-		attr[923].setExpr(new ExprAddString(Cache.reportLabels.blankPadding, new VariableAttr(new AttrRefWithIndex(0, 326, 7, ValueInt.valueInt1))));
-		attr[925].setExpr(new ExprAddString(Cache.reportLabels.blankPadding, new VariableAttr(new AttrRefWithIndex(0, 328, 7, ValueInt.valueInt1))));
-		attr[927].setExpr(Cache.reportLabels.headline);
+		attr[923].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.shareIncomeLabel, new VariableAttr(new AttrRefWithIndex(0, 326, 7, ValueInt.valueInt1))));
+		attr[925].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel, new VariableAttr(new AttrRefWithIndex(0, 328, 7, ValueInt.valueInt1))));
+		attr[927].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[929].setExpr(1);
 		attr[931].setExpr(new ExprSum(new VariableAttr(attr[436])));
 		attr[931].setDecimals(0);
@@ -659,7 +659,7 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[939].setExpr(1);
 		// 941 mirrors attr 33, which lies outside this page's range of 50 to 1089.
 		attr[941].setExpr(new VariableAttr(attr[33]));
-		attr[943].setExpr(Cache.reportLabels.headerQuantity);
+		attr[943].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[945].setExpr(new ExprSum(new VariableAttr(attr[179])));
 		attr[945].setDecimals(0);
 		attr[945].setObserver(attr[1060]);
@@ -677,7 +677,7 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[957].setObserver(attr[1060]);
 		attr[959].setExpr(ValueNothing.valueNothing);
 		attr[961].setExpr(ValueNothing.valueNothing);
-		attr[963].setExpr(Cache.reportLabels.headerPrice);
+		attr[963].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[965].setExpr(ValueNothing.valueNothing);
 		attr[967].setExpr(new ExprSum(new VariableAttr(attr[275])));
 		attr[967].setDecimals(0);
@@ -687,7 +687,7 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[969].setObserver(attr[1062]);
 		attr[971].setExpr(1);
 		attr[973].setExpr(ValueNothing.valueNothing);
-		attr[975].setExpr(Cache.reportLabels.headerAmount);
+		attr[975].setExpr(Cache.AccountingReportStrings.HeadingLabel);
 		attr[977].setExpr(new ExprSum(new VariableAttr(attr[340])));
 		attr[977].setDecimals(0);
 		attr[977].setObserver(attr[889]);
@@ -705,12 +705,12 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[991].setDecimals(0);
 		attr[991].setObserver(attr[891]);
 		attr[993].setExpr(ValueNothing.valueNothing);
-		attr[995].setExpr(Cache.reportLabels.headerQuantity);
+		attr[995].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[997].setExpr(ValueNothing.valueNothing);
-		attr[999].setExpr(Cache.reportLabels.headerPrice);
-		attr[1001].setExpr(Cache.reportLabels.headerAmount);
+		attr[999].setExpr(Cache.FixturesCategories.disposalGain);
+		attr[1001].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[1003].setExpr(1);
-		attr[1005].setExpr(Cache.reportLabels.totalLabelEn);
+		attr[1005].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[1007].setExpr(new ExprAddDouble(new VariableAttr(attr[1060]), new VariableAttr(attr[891])));
 		attr[1007].setDecimals(0);
 		attr[1009].setExpr(new ExprAddDouble(new VariableAttr(attr[1062]), new VariableAttr(attr[889])));
@@ -720,14 +720,14 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[1015].setExpr(ValueNothing.valueNothing);
 		attr[1015].setObserver(attr[1016]);
 		attr[1016].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1015])), ValueInt.valueInt1));
-		attr[1018].setExpr(Cache.reportLabels.subtotal);
+		attr[1018].setExpr(Cache.BusinessIncomeLabels.PensionsCarriedForward);
 		attr[1020].setExpr(new ExprSum(new VariableAttr(attr[83])));
 		attr[1020].setDecimals(0);
 		attr[1020].setObserver(attr[1060]);
 		attr[1022].setExpr(new ExprSum(new VariableAttr(attr[100])));
 		attr[1022].setDecimals(0);
 		attr[1022].setObserver(attr[1062]);
-		attr[1024].setExpr(Cache.reportLabels.quantityAndPrice);
+		attr[1024].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
 		// Besides 1025, attr 35 is notified. Attr 35 also lies outside this page's range.
 		attr[1024].setObserver(new AttrRef[] {
 			attr[1025],
@@ -769,7 +769,7 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[1053].setObserver(attr[1054]);
 		attr[1054].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1045])), new ExprNotEmpty(new VariableAttr(attr[1053])))));
 		attr[1056].setExpr(1);
-		attr[1058].setExpr(Cache.reportLabels.groupSubtotal1);
+		attr[1058].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[1060].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1020]), new VariableAttr(attr[1037])), new VariableAttr(attr[1049])), new VariableAttr(attr[1070])), new VariableAttr(attr[1085])), new VariableAttr(attr[945])), new VariableAttr(attr[957])), new VariableAttr(attr[967])));
 		attr[1060].setDecimals(0);
 		attr[1060].setObserver(attr[1007]);
@@ -868,7 +868,7 @@ public class Page__BFNODK15__sid1 extends Page
 		subNode[6] = new Attr(form, this, "KontoExists", 56, Type.typeBool);
 
 		// index 7 = attr 57 KontoFields
-		subNode[7] = new Attr(form, this, "KontoFields", 57, Cache.definitions.intList);
+		subNode[7] = new Attr(form, this, "KontoFields", 57, Cache.PageFieldKeys.listType190);
 		// index 8 = group 58 KobleBut
 		subNode[8] = new Group__BFNODK15__sid1__KobleBut(form, this, "KobleBut", 58);
 
@@ -921,376 +921,376 @@ public class Page__BFNODK15__sid1 extends Page
 		subNode[24] = new Group__BFNODK15__sid1__Saldo9(form, this, "Saldo9", 788);
 
 		// index 25 = attr 836
-		subNode[25] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF10, 836);
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 836);
 
 		// index 26 = attr 838
-		subNode[26] = new Field__StandardString(form, this, Cache.definitions.fieldRef105, 838);
+		subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 838);
 
 		// index 27 = attr 840
-		subNode[27] = new Field__StandardString(form, this, Cache.definitions.fieldRef106, 840);
+		subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 840);
 
 		// index 28 = attr 842
-		subNode[28] = new Field__StandardString(form, this, Cache.definitions.fieldRef107, 842);
+		subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 842);
 
 		// index 29 = attr 844
-		subNode[29] = new Field__StandardString(form, this, Cache.definitions.fieldRef108, 844);
+		subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 844);
 
 		// index 30 = attr 846
-		subNode[30] = new Field__StandardString(form, this, Cache.definitions.fieldRef109, 846);
+		subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 846);
 
 		// index 31 = attr 848
-		subNode[31] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF11, 848);
+		subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 848);
 
 		// index 32 = attr 850
-		subNode[32] = new Field__StandardString(form, this, Cache.definitions.fieldRef110, 850);
+		subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 850);
 
 		// index 33 = attr 852
-		subNode[33] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef111, 852);
+		subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 852);
 
 		// index 34 = attr 854
-		subNode[34] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef113, 854);
+		subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 854);
 
 		// index 35 = attr 856
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef114, 856);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 856);
 
 		// index 36 = attr 858
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef115, 858);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 858);
 
 		// index 37 = attr 860
-		subNode[37] = new Field__StandardString(form, this, Cache.definitions.fieldRef116, 860);
+		subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 860);
 
 		// index 38 = attr 862
-		subNode[38] = new Field__StandardString(form, this, Cache.definitions.fieldRef117, 862);
+		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 862);
 
 		// index 39 = attr 864
-		subNode[39] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef119, 864);
+		subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 864);
 
 		// index 40 = attr 866
-		subNode[40] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF12, 866);
+		subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 866);
 
 		// index 41 = attr 868
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef120, 868);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 868);
 
 		// index 42 = attr 870
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef121, 870);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 870);
 
 		// index 43 = attr 872
-		subNode[43] = new Field__StandardString(form, this, Cache.definitions.fieldRef122, 872);
+		subNode[43] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 872);
 
 		// index 44 = attr 874
-		subNode[44] = new Field__StandardString(form, this, Cache.definitions.fieldRef123, 874);
+		subNode[44] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 874);
 
 		// index 45 = attr 876
-		subNode[45] = new Field__StandardString(form, this, Cache.definitions.fieldRef124, 876);
+		subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey124, 876);
 
 		// index 46 = attr 878
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef125, 878);
+		subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 878);
 
 		// index 47 = attr 880
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef126, 880);
+		subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 880);
 
 		// index 48 = attr 882
-		subNode[48] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef128, 882);
+		subNode[48] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 882);
 
 		// index 49 = attr 884
-		subNode[49] = new Field__StandardString(form, this, Cache.definitions.fieldRef129, 884);
+		subNode[49] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 884);
 
 		// index 50 = attr 886
-		subNode[50] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF13, 886);
+		subNode[50] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey13, 886);
 
 		// index 51 = attr 888
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef130, 888);
+		subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 888);
 
 		// index 52 = attr 890
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef131, 890);
+		subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 890);
 
 		// index 53 = attr 892
-		subNode[53] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef132, 892);
+		subNode[53] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 892);
 
 		// index 54 = attr 894
-		subNode[54] = new Field__StandardString(form, this, Cache.definitions.fieldRef133, 894);
+		subNode[54] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey359, 894);
 
 		// index 55 = attr 896
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef134, 896);
+		subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 896);
 
 		// index 56 = attr 898
-		subNode[56] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef135, 898);
+		subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 898);
 
 		// index 57 = attr 900
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef136, 900);
+		subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 900);
 
 		// index 58 = attr 902
-		subNode[58] = new Field__StandardString(form, this, Cache.definitions.fieldRef137, 902);
+		subNode[58] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 902);
 
 		// index 59 = attr 904
-		subNode[59] = new Field__StandardString(form, this, Cache.definitions.fieldRef139, 904);
+		subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 904);
 
 		// index 60 = attr 906
-		subNode[60] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF14, 906);
+		subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 906);
 
 		// index 61 = attr 908
-		subNode[61] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef140, 908);
+		subNode[61] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 908);
 
 		// index 62 = attr 910
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef141, 910);
+		subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey141, 910);
 
 		// index 63 = attr 912
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef142, 912);
+		subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey142, 912);
 
 		// index 64 = attr 914
-		subNode[64] = new Field__StandardString(form, this, Cache.definitions.fieldRef143, 914);
+		subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 914);
 
 		// index 65 = attr 916
-		subNode[65] = new Field__StandardString(form, this, Cache.definitions.fieldRef144, 916);
+		subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 916);
 
 		// index 66 = attr 918
-		subNode[66] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF15, 918);
+		subNode[66] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 918);
 
 		// index 67 = attr 920
-		subNode[67] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF16, 920);
+		subNode[67] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 920);
 
 		// index 68 = attr 922
-		subNode[68] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF17, 922);
+		subNode[68] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 922);
 
 		// index 69 = attr 924
-		subNode[69] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF18, 924);
+		subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 924);
 
 		// index 70 = attr 926
-		subNode[70] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF19, 926);
+		subNode[70] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey19, 926);
 
 		// index 71 = attr 928
-		subNode[71] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef191, 928);
+		subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 928);
 
 		// index 72 = attr 930
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef192, 930);
+		subNode[72] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 930);
 
 		// index 73 = attr 932
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef193, 932);
+		subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey193, 932);
 
 		// index 74 = attr 934
-		subNode[74] = new Field__StandardString(form, this, Cache.definitions.fieldRef194, 934);
+		subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey194, 934);
 
 		// index 75 = attr 936
-		subNode[75] = new Field__StandardString(form, this, Cache.definitions.fieldRef195, 936);
+		subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey195, 936);
 
 		// index 76 = attr 938
-		subNode[76] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef199, 938);
+		subNode[76] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 938);
 
 		// index 77 = attr 940
-		subNode[77] = new Field__StandardAmount(form, this, Cache.definitions.fieldCodeF2, 940);
+		subNode[77] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey302, 940);
 
 		// index 78 = attr 942
-		subNode[78] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF20, 942);
+		subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey248, 942);
 
 		// index 79 = attr 944
-		subNode[79] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef200, 944);
+		subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 944);
 
 		// index 80 = attr 946
-		subNode[80] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef201, 946);
+		subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 946);
 
 		// index 81 = attr 948
-		subNode[81] = new Field__StandardString(form, this, Cache.definitions.fieldRef202, 948);
+		subNode[81] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 948);
 
 		// index 82 = attr 950
-		subNode[82] = new Field__StandardString(form, this, Cache.definitions.fieldRef203, 950);
+		subNode[82] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 950);
 
 		// index 83 = attr 952
-		subNode[83] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef205, 952);
+		subNode[83] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 952);
 
 		// index 84 = attr 954
-		subNode[84] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef206, 954);
+		subNode[84] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 954);
 
 		// index 85 = attr 956
-		subNode[85] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef207, 956);
+		subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 956);
 
 		// index 86 = attr 958
-		subNode[86] = new Field__StandardString(form, this, Cache.definitions.fieldRef208, 958);
+		subNode[86] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 958);
 
 		// index 87 = attr 960
-		subNode[87] = new Field__StandardString(form, this, Cache.definitions.fieldRef209, 960);
+		subNode[87] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 960);
 
 		// index 88 = attr 962
-		subNode[88] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF21, 962);
+		subNode[88] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey21, 962);
 
 		// index 89 = attr 964
-		subNode[89] = new Field__StandardString(form, this, Cache.definitions.fieldRef210, 964);
+		subNode[89] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 964);
 
 		// index 90 = attr 966
-		subNode[90] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef211, 966);
+		subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 966);
 
 		// index 91 = attr 968
-		subNode[91] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef212, 968);
+		subNode[91] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 968);
 
 		// index 92 = attr 970
-		subNode[92] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef214, 970);
+		subNode[92] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 970);
 
 		// index 93 = attr 972
-		subNode[93] = new Field__StandardString(form, this, Cache.definitions.fieldRef219, 972);
+		subNode[93] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey219, 972);
 
 		// index 94 = attr 974
-		subNode[94] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF22, 974);
+		subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey22, 974);
 
 		// index 95 = attr 976
-		subNode[95] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef220, 976);
+		subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey220, 976);
 
 		// index 96 = attr 978
-		subNode[96] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef221, 978);
+		subNode[96] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey221, 978);
 
 		// index 97 = attr 980
-		subNode[97] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef222, 980);
+		subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey222, 980);
 
 		// index 98 = attr 982
-		subNode[98] = new Field__StandardString(form, this, Cache.definitions.fieldRef223, 982);
+		subNode[98] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 982);
 
 		// index 99 = attr 984
-		subNode[99] = new Field__StandardString(form, this, Cache.definitions.fieldRef225, 984);
+		subNode[99] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey225, 984);
 
 		// index 100 = attr 986
-		subNode[100] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef226, 986);
+		subNode[100] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey226, 986);
 
 		// index 101 = attr 988
-		subNode[101] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef227, 988);
+		subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 988);
 
 		// index 102 = attr 990
-		subNode[102] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef228, 990);
+		subNode[102] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey228, 990);
 
 		// index 103 = attr 992
-		subNode[103] = new Field__StandardString(form, this, Cache.reportLabels.fieldRef229, 992);
+		subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey229, 992);
 
 		// index 104 = attr 994
-		subNode[104] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF23, 994);
+		subNode[104] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 994);
 
 		// index 105 = attr 996
-		subNode[105] = new Field__StandardString(form, this, Cache.reportLabels.fieldRef230, 996);
+		subNode[105] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey230, 996);
 
 		// index 106 = attr 998
-		subNode[106] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF24, 998);
+		subNode[106] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey24, 998);
 
 		// index 107 = attr 1000
-		subNode[107] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF25, 1000);
+		subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey25, 1000);
 
 		// index 108 = attr 1002
-		subNode[108] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF26, 1002);
+		subNode[108] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey26, 1002);
 
 		// index 109 = attr 1004
-		subNode[109] = new Field__StandardString(form, this, Cache.reportLabels.code277, 1004);
+		subNode[109] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey277, 1004);
 
 		// index 110 = attr 1006
-		subNode[110] = new Field__StandardCurrency(form, this, Cache.reportLabels.code278, 1006);
+		subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 1006);
 
 		// index 111 = attr 1008
-		subNode[111] = new Field__StandardCurrency(form, this, Cache.reportLabels.code279, 1008);
+		subNode[111] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 1008);
 
 		// index 112 = attr 1010
-		subNode[112] = new Field__StandardBoolean(form, this, Cache.reportLabels.code280, 1010);
+		subNode[112] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey280, 1010);
 
 		// index 113 = attr 1012
-		subNode[113] = new Field__StandardString(form, this, Cache.reportLabels.code281, 1012);
+		subNode[113] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey281, 1012);
 
 		// index 114 = attr 1014
-		subNode[114] = new Field__StandardMemo(form, this, Cache.reportLabels.code282, 1014);
+		subNode[114] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey282, 1014);
 
 		// index 115 = attr 1017
-		subNode[115] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF37, 1017);
+		subNode[115] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey85, 1017);
 
 		// index 116 = attr 1019
-		subNode[116] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF38, 1019);
+		subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 1019);
 
 		// index 117 = attr 1021
-		subNode[117] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF39, 1021);
+		subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 1021);
 
 		// index 118 = attr 1023
 		subNode[118] = new Field__StandardString(form, this, new String[] { "F4", "NoteCaption", "" }, 1023, 0);
 
 		// index 119 = attr 1026
-		subNode[119] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF40, 1026);
+		subNode[119] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey40, 1026);
 
 		// index 120 = attr 1028
-		subNode[120] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF41, 1028);
+		subNode[120] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 1028);
 
 		// index 121 = attr 1030
-		subNode[121] = new Field__StandardMemo(form, this, Cache.definitions.memoField, 1030, 0);
+		subNode[121] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 1030, 0);
 
 		// index 122 = attr 1034
-		subNode[122] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF52, 1034);
+		subNode[122] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey52, 1034);
 
 		// index 123 = attr 1036
-		subNode[123] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF53, 1036);
+		subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 1036);
 
 		// index 124 = attr 1038
-		subNode[124] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF54, 1038);
+		subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 1038);
 
 		// index 125 = attr 1040
-		subNode[125] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF55, 1040);
+		subNode[125] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey55, 1040);
 
 		// index 126 = attr 1042
-		subNode[126] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF56, 1042);
+		subNode[126] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 1042);
 
 		// index 127 = attr 1044
 		subNode[127] = new Field__StandardBoolean(form, this, new String[] { "F6", "EnableEdit", "" }, 1044);
 
 		// index 128 = attr 1046
-		subNode[128] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF67, 1046);
+		subNode[128] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey67, 1046);
 
 		// index 129 = attr 1048
-		subNode[129] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF68, 1048);
+		subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey68, 1048);
 
 		// index 130 = attr 1050
-		subNode[130] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF69, 1050);
+		subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69, 1050);
 
 		// index 131 = attr 1052
-		subNode[131] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF7, 1052, 0);
+		subNode[131] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 1052, 0);
 
 		// index 132 = attr 1055
-		subNode[132] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF70, 1055);
+		subNode[132] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey70, 1055);
 
 		// index 133 = attr 1057
-		subNode[133] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF71, 1057);
+		subNode[133] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey71, 1057);
 
 		// index 134 = attr 1059
-		subNode[134] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF72, 1059);
+		subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey72, 1059);
 
 		// index 135 = attr 1061
-		subNode[135] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF73, 1061);
+		subNode[135] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73, 1061);
 
 		// index 136 = attr 1063
-		subNode[136] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF74, 1063);
+		subNode[136] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey74, 1063);
 
 		// index 137 = attr 1065
-		subNode[137] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF75, 1065);
+		subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 1065);
 
 		// index 138 = attr 1067
-		subNode[138] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF76, 1067);
+		subNode[138] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey76, 1067);
 
 		// index 139 = attr 1069
-		subNode[139] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef77, 1069);
+		subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77, 1069);
 
 		// index 140 = attr 1071
-		subNode[140] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF78, 1071);
+		subNode[140] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey78, 1071);
 
 		// index 141 = attr 1073
-		subNode[141] = new Field__StandardMemo(form, this, Cache.definitions.fieldCodeF8, 1073);
+		subNode[141] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1073);
 
 		// index 142 = attr 1076
-		subNode[142] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF80, 1076);
+		subNode[142] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey80, 1076);
 
 		// index 143 = attr 1078
-		subNode[143] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF9, 1078);
+		subNode[143] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 1078);
 
 		// index 144 = attr 1080
-		subNode[144] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef90, 1080);
+		subNode[144] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 1080);
 
 		// index 145 = attr 1082
-		subNode[145] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF91, 1082);
+		subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey91, 1082);
 
 		// index 146 = attr 1084
-		subNode[146] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF92, 1084);
+		subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey92, 1084);
 
 		// index 147 = attr 1086
-		subNode[147] = new Field__StandardString(form, this, Cache.reportLabels.fieldRef93, 1086);
+		subNode[147] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey93, 1086);
 
 		// index 148 = attr 1088
-		subNode[148] = new Field__StandardString(form, this, Cache.definitions.fieldRef94, 1088);
+		subNode[148] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey94, 1088);
 
 	}
 }

@@ -355,73 +355,73 @@ public final void buildRef() {
 					new ActionAssign(attr[1573], new VariableAttr(attr[1570]) , false),
 					new ActionAssign(attr[1570], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1568]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1570], new VariableAttr(attr[1567]) , false),
 					new ActionAssign(attr[1567], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1563]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1567], new VariableAttr(attr[1562]) , false),
 					new ActionAssign(attr[1562], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1560]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1562], new VariableAttr(attr[1559]) , false),
 					new ActionAssign(attr[1559], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1593]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1595], new VariableAttr(attr[1592]) , false),
 					new ActionAssign(attr[1592], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1590]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1592], new VariableAttr(attr[1589]) , false),
 					new ActionAssign(attr[1589], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1587]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1589], new VariableAttr(attr[1586]) , false),
 					new ActionAssign(attr[1586], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1584]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1586], new VariableAttr(attr[1583]) , false),
 					new ActionAssign(attr[1583], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1628]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[938], new VariableAttr(attr[1627]) , false),
 					new ActionAssign(attr[1627], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1625]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1627], new VariableAttr(attr[1624]) , false),
 					new ActionAssign(attr[1624], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1622]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1624], new VariableAttr(attr[1621]) , false),
 					new ActionAssign(attr[1621], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1619]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1621], new VariableAttr(attr[1618]) , false),
 					new ActionAssign(attr[1618], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -571,49 +571,49 @@ public final void buildRef() {
 					new ActionAssign(attr[985], new VariableAttr(attr[987]) , false),
 					new ActionAssign(attr[987], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[993]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[987], new VariableAttr(attr[992]) , false),
 					new ActionAssign(attr[992], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[996]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[992], new VariableAttr(attr[995]) , false),
 					new ActionAssign(attr[995], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[999]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[995], new VariableAttr(attr[998]) , false),
 					new ActionAssign(attr[998], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[977]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[979], new VariableAttr(attr[976]) , false),
 					new ActionAssign(attr[976], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[974]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[976], new VariableAttr(attr[973]) , false),
 					new ActionAssign(attr[973], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[971]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[973], new VariableAttr(attr[970]) , false),
 					new ActionAssign(attr[970], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[968]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[970], new VariableAttr(attr[967]) , false),
 					new ActionAssign(attr[967], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -763,49 +763,49 @@ public final void buildRef() {
 					new ActionAssign(attr[1086], new VariableAttr(attr[1083]) , false),
 					new ActionAssign(attr[1083], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1069]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1083], new VariableAttr(attr[1068]) , false),
 					new ActionAssign(attr[1068], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1066]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1068], new VariableAttr(attr[1065]) , false),
 					new ActionAssign(attr[1065], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1053]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1065], new VariableAttr(attr[1052]) , false),
 					new ActionAssign(attr[1052], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1081]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1088], new VariableAttr(attr[1080]) , false),
 					new ActionAssign(attr[1080], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1074]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1080], new VariableAttr(attr[1073]) , false),
 					new ActionAssign(attr[1073], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1063]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1073], new VariableAttr(attr[1062]) , false),
 					new ActionAssign(attr[1062], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1056]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1062], new VariableAttr(attr[1055]) , false),
 					new ActionAssign(attr[1055], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -955,49 +955,49 @@ public final void buildRef() {
 					new ActionAssign(attr[1099], new VariableAttr(attr[1103]) , false),
 					new ActionAssign(attr[1103], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1107]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1103], new VariableAttr(attr[1106]) , false),
 					new ActionAssign(attr[1106], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1110]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1106], new VariableAttr(attr[1109]) , false),
 					new ActionAssign(attr[1109], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1113]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1109], new VariableAttr(attr[1112]) , false),
 					new ActionAssign(attr[1112], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1093]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1095], new VariableAttr(attr[1092]) , false),
 					new ActionAssign(attr[1092], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1050]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1092], new VariableAttr(attr[1049]) , false),
 					new ActionAssign(attr[1049], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1025]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1049], new VariableAttr(attr[1024]) , false),
 					new ActionAssign(attr[1024], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1006]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1024], new VariableAttr(attr[1005]) , false),
 					new ActionAssign(attr[1005], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -1147,49 +1147,49 @@ public final void buildRef() {
 					new ActionAssign(attr[1191], new VariableAttr(attr[1188]) , false),
 					new ActionAssign(attr[1188], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1174]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1188], new VariableAttr(attr[1173]) , false),
 					new ActionAssign(attr[1173], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1171]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1173], new VariableAttr(attr[1170]) , false),
 					new ActionAssign(attr[1170], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1158]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1170], new VariableAttr(attr[1157]) , false),
 					new ActionAssign(attr[1157], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1186]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1193], new VariableAttr(attr[1185]) , false),
 					new ActionAssign(attr[1185], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1177]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1185], new VariableAttr(attr[1176]) , false),
 					new ActionAssign(attr[1176], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1168]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1176], new VariableAttr(attr[1167]) , false),
 					new ActionAssign(attr[1167], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1161]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1167], new VariableAttr(attr[1160]) , false),
 					new ActionAssign(attr[1160], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -1340,49 +1340,49 @@ public final void buildRef() {
 					new ActionAssign(attr[1237], new VariableAttr(attr[1239]) , false),
 					new ActionAssign(attr[1239], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1243]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1239], new VariableAttr(attr[1242]) , false),
 					new ActionAssign(attr[1242], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1246]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1242], new VariableAttr(attr[1245]) , false),
 					new ActionAssign(attr[1245], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1249]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1245], new VariableAttr(attr[1248]) , false),
 					new ActionAssign(attr[1248], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1231]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1235], new VariableAttr(attr[1230]) , false),
 					new ActionAssign(attr[1230], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1228]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1230], new VariableAttr(attr[1227]) , false),
 					new ActionAssign(attr[1227], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1225]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1227], new VariableAttr(attr[1224]) , false),
 					new ActionAssign(attr[1224], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1222]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1224], new VariableAttr(attr[1221]) , false),
 					new ActionAssign(attr[1221], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -1532,49 +1532,49 @@ public final void buildRef() {
 					new ActionAssign(attr[1319], new VariableAttr(attr[1316]) , false),
 					new ActionAssign(attr[1316], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1304]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1316], new VariableAttr(attr[1303]) , false),
 					new ActionAssign(attr[1303], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1301]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1303], new VariableAttr(attr[1300]) , false),
 					new ActionAssign(attr[1300], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1288]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1300], new VariableAttr(attr[1287]) , false),
 					new ActionAssign(attr[1287], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1314]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1321], new VariableAttr(attr[1313]) , false),
 					new ActionAssign(attr[1313], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1307]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1313], new VariableAttr(attr[1306]) , false),
 					new ActionAssign(attr[1306], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1298]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1306], new VariableAttr(attr[1297]) , false),
 					new ActionAssign(attr[1297], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1291]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1297], new VariableAttr(attr[1290]) , false),
 					new ActionAssign(attr[1290], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -1724,49 +1724,49 @@ public final void buildRef() {
 					new ActionAssign(attr[1357], new VariableAttr(attr[1359]) , false),
 					new ActionAssign(attr[1359], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1363]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1359], new VariableAttr(attr[1362]) , false),
 					new ActionAssign(attr[1362], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1366]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1362], new VariableAttr(attr[1365]) , false),
 					new ActionAssign(attr[1365], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1369]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1365], new VariableAttr(attr[1368]) , false),
 					new ActionAssign(attr[1368], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1353]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1355], new VariableAttr(attr[1352]) , false),
 					new ActionAssign(attr[1352], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1350]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1352], new VariableAttr(attr[1349]) , false),
 					new ActionAssign(attr[1349], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1347]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1349], new VariableAttr(attr[1346]) , false),
 					new ActionAssign(attr[1346], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1344]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1346], new VariableAttr(attr[1343]) , false),
 					new ActionAssign(attr[1343], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -1916,49 +1916,49 @@ public final void buildRef() {
 					new ActionAssign(attr[1439], new VariableAttr(attr[1436]) , false),
 					new ActionAssign(attr[1436], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1424]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1436], new VariableAttr(attr[1423]) , false),
 					new ActionAssign(attr[1423], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1421]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1423], new VariableAttr(attr[1420]) , false),
 					new ActionAssign(attr[1420], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1408]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1420], new VariableAttr(attr[1407]) , false),
 					new ActionAssign(attr[1407], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1434]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1441], new VariableAttr(attr[1433]) , false),
 					new ActionAssign(attr[1433], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1427]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1433], new VariableAttr(attr[1426]) , false),
 					new ActionAssign(attr[1426], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1418]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1426], new VariableAttr(attr[1417]) , false),
 					new ActionAssign(attr[1417], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1411]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[1417], new VariableAttr(attr[1410]) , false),
 					new ActionAssign(attr[1410], ValueNothing.valueNothing, false)
 				    }),
-				new ActionList(Cache.common.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
 			       new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
@@ -2134,7 +2134,7 @@ public final void buildRef() {
 		attr[1579].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1099])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1099]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1095]), new VariableAttr(attr[1099]))), ValueNothing.valueNothing));
 		// For example 5 over 2 gives 2.5, kept to one decimal.
 		attr[1579].setDecimals(1);
-		attr[1581].setExpr(Cache.c5.s2418);
+		attr[1581].setExpr(Cache.AccountingReportStrings.CultivatedAreaLeasedLabel);
 		attr[1583].setExpr(ValueNothing.valueNothing);
 		attr[1583].setDecimals(2);
 		attr[1583].setObserver(attr[1602]);
@@ -2158,7 +2158,7 @@ public final void buildRef() {
 		// Same guarded ratio as 1579: 1092 over 1103, empty unless 1103 is present and nonzero.
 		attr[1598].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1103])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1103]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1092]), new VariableAttr(attr[1103]))), ValueNothing.valueNothing));
 		attr[1598].setDecimals(1);
-		attr[1600].setExpr(Cache.c5.s2419);
+		attr[1600].setExpr(Cache.AccountingReportStrings.CultivatedAreaTotalLabel);
 		// Each sum below is the observer of its second addend, and 1610 and 1612 also of their
 		// first, so editing an addend recomputes the total.
 		attr[1602].setExpr(new ExprAddDouble(new VariableAttr(attr[1559]), new VariableAttr(attr[1583])));
@@ -2177,7 +2177,7 @@ public final void buildRef() {
 		attr[1612].setDecimals(2);
 		attr[1614].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1106])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1106]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1049]), new VariableAttr(attr[1106]))), ValueNothing.valueNothing));
 		attr[1614].setDecimals(1);
-		attr[1616].setExpr(Cache.c5.s2420);
+		attr[1616].setExpr(Cache.AccountingReportStrings.SubleasedAreaLabel);
 		attr[1618].setExpr(ValueNothing.valueNothing);
 		attr[1618].setDecimals(2);
 		attr[1619].setExpr(new VariableAttr(attr[1604]));
@@ -2239,7 +2239,7 @@ public final void buildRef() {
     subNode[ 6] = new Attr(frm, this, "KontoExists", 46, Type.typeBool);
     // The type of this attribute is read from the same Cache.pageFieldKeys holder that supplies
     // most of the field keys below.
-    subNode[ 7] = new Attr(frm, this, "KontoFields", 47, Cache.pageFieldKeys.kontoFieldsType);
+    subNode[ 7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // The group-like children sit 80 positions apart. DE at 48, then Gruppe1 at 128, up to Gruppe8
     // at 688, whose span ends where KobleBut begins at 768. Their numbers continue straight on
     // from the last attribute at 47.
@@ -2261,322 +2261,322 @@ public final void buildRef() {
     // the next field starts 2 later; with a trailing 0 it starts 3 later. For example, 935 (no 0)
     // is followed by 937, and 937 (with 0) by 940. A field inserted or removed in the middle
     // therefore has to fit that spacing, or every later number shifts.
-    subNode[20] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField145, 935);
-    subNode[21] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField216, 937, 0);
-    subNode[22] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField217, 940);
-    subNode[23] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField218, 942);
-    subNode[24] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField146, 944);
-    subNode[25] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField228, 946);
-    subNode[26] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField229, 948);
-    subNode[27] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField230, 950);
-    subNode[28] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField231, 952);
-    subNode[29] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField232, 954);
-    subNode[30] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField233, 956);
-    subNode[31] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField234, 958);
-    subNode[32] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField235, 960);
-    subNode[33] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField131, 962);
-    subNode[34] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField236, 964);
-    subNode[35] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField237, 966, 0);
-    subNode[36] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField238, 969, 0);
-    subNode[37] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField239, 972, 0);
-    subNode[38] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField240, 975, 0);
-    subNode[39] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField241, 978);
-    subNode[40] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField242, 980);
-    subNode[41] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField243, 982);
-    subNode[42] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField244, 984);
-    subNode[43] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField245, 986, 0);
-    subNode[44] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField29, 989);
-    subNode[45] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField246, 991, 0);
-    subNode[46] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField247, 994, 0);
-    subNode[47] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField248, 997, 0);
-    subNode[48] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField249, 1000);
-    subNode[49] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField250, 1002);
-    subNode[50] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField251, 1004, 0);
-    subNode[51] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField252, 1007);
-    subNode[52] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField253, 1009);
-    subNode[53] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField254, 1011);
-    subNode[54] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField255, 1013);
-    subNode[55] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField52, 1015);
-    subNode[56] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField256, 1017);
-    subNode[57] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField257, 1019);
-    subNode[58] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField141, 1021);
-    subNode[59] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField267, 1023, 0);
-    subNode[60] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField268, 1026);
-    subNode[61] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField269, 1028);
-    subNode[62] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField270, 1030);
-    subNode[63] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField271, 1032);
-    subNode[64] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField272, 1034);
-    subNode[65] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField273, 1036);
-    subNode[66] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField274, 1038);
-    subNode[67] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField275, 1040);
-    subNode[68] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField142, 1042);
-    subNode[69] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField276, 1044);
-    subNode[70] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField277, 1046);
-    subNode[71] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField278, 1048, 0);
-    subNode[72] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField279, 1051, 0);
-    subNode[73] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField280, 1054, 0);
-    subNode[74] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField281, 1057);
-    subNode[75] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField282, 1059);
-    subNode[76] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField283, 1061, 0);
-    subNode[77] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField284, 1064, 0);
-    subNode[78] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField285, 1067, 0);
-    subNode[79] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField143, 1070);
-    subNode[80] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField286, 1072, 0);
-    subNode[81] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField287, 1075);
-    subNode[82] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField288, 1077);
-    subNode[83] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField289, 1079, 0);
-    subNode[84] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField290, 1082, 0);
-    subNode[85] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField291, 1085);
-    subNode[86] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField292, 1087);
-    subNode[87] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField293, 1089);
-    subNode[88] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField294, 1091, 0);
-    subNode[89] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField295, 1094);
-    subNode[90] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField127, 1096);
-    subNode[91] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField296, 1098);
-    subNode[92] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField128, 1100);
-    subNode[93] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField306, 1102, 0);
-    subNode[94] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField307, 1105, 0);
-    subNode[95] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField308, 1108, 0);
-    subNode[96] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField309, 1111, 0);
-    subNode[97] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField310, 1114);
-    subNode[98] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField311, 1116);
-    subNode[99] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField312, 1118);
-    subNode[100] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField313, 1120);
-    subNode[101] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField314, 1122);
-    subNode[102] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField315, 1124);
-    subNode[103] = new Field__StandardAmount(frm, this, Cache.pageFieldKeys.amountField149, 1126);
-    subNode[104] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField62, 1128);
-    subNode[105] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField316, 1130);
-    subNode[106] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField317, 1132);
-    subNode[107] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField318, 1134);
-    subNode[108] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField319, 1136);
-    subNode[109] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField320, 1138);
-    subNode[110] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField321, 1140);
-    subNode[111] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField322, 1142);
-    subNode[112] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField323, 1144);
-    subNode[113] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField324, 1146);
-    subNode[114] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField325, 1148);
-    subNode[115] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField49, 1150);
-    subNode[116] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField326, 1152);
-    subNode[117] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField327, 1154);
-    subNode[118] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField328, 1156, 0);
-    subNode[119] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField329, 1159, 0);
-    subNode[120] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField330, 1162);
-    subNode[121] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField331, 1164);
-    subNode[122] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField332, 1166, 0);
-    subNode[123] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField333, 1169, 0);
-    subNode[124] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField334, 1172, 0);
-    subNode[125] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField335, 1175, 0);
-    subNode[126] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField63, 1178);
-    subNode[127] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField336, 1180);
-    subNode[128] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField337, 1182);
-    subNode[129] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField338, 1184, 0);
-    subNode[130] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField339, 1187, 0);
-    subNode[131] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField340, 1190);
-    subNode[132] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField341, 1192);
-    subNode[133] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField342, 1194);
-    subNode[134] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField343, 1196);
-    subNode[135] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField345, 1198);
-    subNode[136] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField150, 1200);
-    subNode[137] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField42, 1202);
-    subNode[138] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField365, 1204);
-    subNode[139] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField40, 1206);
-    subNode[140] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField366, 1208);
-    subNode[141] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField367, 1210);
-    subNode[142] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField368, 1212);
-    subNode[143] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField369, 1214);
-    subNode[144] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField370, 1216);
-    subNode[145] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField371, 1218);
-    subNode[146] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField372, 1220, 0);
-    subNode[147] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField373, 1223, 0);
-    subNode[148] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField374, 1226, 0);
-    subNode[149] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField375, 1229, 0);
-    subNode[150] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField64, 1232);
-    subNode[151] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField376, 1234);
-    subNode[152] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField377, 1236);
-    subNode[153] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField378, 1238, 0);
-    subNode[154] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField379, 1241, 0);
-    subNode[155] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField380, 1244, 0);
-    subNode[156] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField381, 1247, 0);
-    subNode[157] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField382, 1250);
-    subNode[158] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField383, 1252);
-    subNode[159] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField384, 1254);
-    subNode[160] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField385, 1256);
-    subNode[161] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField386, 1258);
-    subNode[162] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField387, 1260);
-    subNode[163] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField388, 1262);
-    subNode[164] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField389, 1264);
-    subNode[165] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField390, 1266);
-    subNode[166] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField391, 1268);
-    subNode[167] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField392, 1270);
-    subNode[168] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField393, 1272);
-    subNode[169] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField394, 1274);
-    subNode[170] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField395, 1276);
-    subNode[171] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField396, 1278);
-    subNode[172] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField397, 1280);
-    subNode[173] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField398, 1282);
-    subNode[174] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField399, 1284);
-    subNode[175] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField400, 1286, 0);
-    subNode[176] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField401, 1289, 0);
-    subNode[177] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField402, 1292);
-    subNode[178] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField403, 1294);
-    subNode[179] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField404, 1296, 0);
-    subNode[180] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField405, 1299, 0);
-    subNode[181] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField406, 1302, 0);
-    subNode[182] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField407, 1305, 0);
-    subNode[183] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField408, 1308);
-    subNode[184] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField409, 1310);
-    subNode[185] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField410, 1312, 0);
-    subNode[186] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField411, 1315, 0);
-    subNode[187] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField412, 1318);
-    subNode[188] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField413, 1320);
-    subNode[189] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField414, 1322);
-    subNode[190] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField415, 1324);
-    subNode[191] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField417, 1326);
-    subNode[192] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField419, 1328);
-    subNode[193] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField420, 1330);
-    subNode[194] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField421, 1332);
-    subNode[195] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField422, 1334);
-    subNode[196] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField423, 1336);
-    subNode[197] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField424, 1338);
-    subNode[198] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField425, 1340);
-    subNode[199] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField426, 1342, 0);
-    subNode[200] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField427, 1345, 0);
-    subNode[201] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField428, 1348, 0);
-    subNode[202] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField429, 1351, 0);
-    subNode[203] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField430, 1354);
-    subNode[204] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField431, 1356);
-    subNode[205] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField432, 1358, 0);
-    subNode[206] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField433, 1361, 0);
-    subNode[207] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField434, 1364, 0);
-    subNode[208] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField435, 1367, 0);
-    subNode[209] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField436, 1370);
-    subNode[210] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField437, 1372);
-    subNode[211] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField438, 1374);
-    subNode[212] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField439, 1376);
-    subNode[213] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField440, 1378);
-    subNode[214] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField441, 1380);
-    subNode[215] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField442, 1382);
-    subNode[216] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField443, 1384);
-    subNode[217] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField444, 1386);
-    subNode[218] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField445, 1388);
-    subNode[219] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField446, 1390);
-    subNode[220] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField447, 1392);
-    subNode[221] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField448, 1394);
-    subNode[222] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField449, 1396);
-    subNode[223] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField450, 1398);
-    subNode[224] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField451, 1400);
-    subNode[225] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField452, 1402);
-    subNode[226] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField453, 1404);
-    subNode[227] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField454, 1406, 0);
-    subNode[228] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField455, 1409, 0);
-    subNode[229] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField456, 1412);
+    subNode[20] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey145, 935);
+    subNode[21] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey216, 937, 0);
+    subNode[22] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey217, 940);
+    subNode[23] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey218, 942);
+    subNode[24] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey146, 944);
+    subNode[25] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey228, 946);
+    subNode[26] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey229, 948);
+    subNode[27] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey230, 950);
+    subNode[28] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey231, 952);
+    subNode[29] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey232, 954);
+    subNode[30] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey233, 956);
+    subNode[31] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey234, 958);
+    subNode[32] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey235, 960);
+    subNode[33] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey131, 962);
+    subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey236, 964);
+    subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey237, 966, 0);
+    subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey238, 969, 0);
+    subNode[37] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey239, 972, 0);
+    subNode[38] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey240, 975, 0);
+    subNode[39] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey241, 978);
+    subNode[40] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey242, 980);
+    subNode[41] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey243, 982);
+    subNode[42] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey244, 984);
+    subNode[43] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey245, 986, 0);
+    subNode[44] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey29, 989);
+    subNode[45] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey246, 991, 0);
+    subNode[46] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey247, 994, 0);
+    subNode[47] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey248, 997, 0);
+    subNode[48] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey249, 1000);
+    subNode[49] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey250, 1002);
+    subNode[50] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey251, 1004, 0);
+    subNode[51] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey252, 1007);
+    subNode[52] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey253, 1009);
+    subNode[53] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey254, 1011);
+    subNode[54] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey255, 1013);
+    subNode[55] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey52, 1015);
+    subNode[56] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey256, 1017);
+    subNode[57] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey257, 1019);
+    subNode[58] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey141, 1021);
+    subNode[59] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey267, 1023, 0);
+    subNode[60] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey268, 1026);
+    subNode[61] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey269, 1028);
+    subNode[62] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey270, 1030);
+    subNode[63] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey271, 1032);
+    subNode[64] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey272, 1034);
+    subNode[65] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey273, 1036);
+    subNode[66] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey274, 1038);
+    subNode[67] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey275, 1040);
+    subNode[68] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey142, 1042);
+    subNode[69] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey276, 1044);
+    subNode[70] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey277, 1046);
+    subNode[71] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey278, 1048, 0);
+    subNode[72] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey279, 1051, 0);
+    subNode[73] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey280, 1054, 0);
+    subNode[74] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey281, 1057);
+    subNode[75] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey282, 1059);
+    subNode[76] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey283, 1061, 0);
+    subNode[77] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey284, 1064, 0);
+    subNode[78] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey285, 1067, 0);
+    subNode[79] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey143, 1070);
+    subNode[80] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey286, 1072, 0);
+    subNode[81] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey287, 1075);
+    subNode[82] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey288, 1077);
+    subNode[83] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey289, 1079, 0);
+    subNode[84] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey290, 1082, 0);
+    subNode[85] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey291, 1085);
+    subNode[86] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey292, 1087);
+    subNode[87] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey293, 1089);
+    subNode[88] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey294, 1091, 0);
+    subNode[89] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey295, 1094);
+    subNode[90] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey127, 1096);
+    subNode[91] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey296, 1098);
+    subNode[92] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey128, 1100);
+    subNode[93] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey306, 1102, 0);
+    subNode[94] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey307, 1105, 0);
+    subNode[95] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey308, 1108, 0);
+    subNode[96] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey309, 1111, 0);
+    subNode[97] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey310, 1114);
+    subNode[98] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey311, 1116);
+    subNode[99] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey312, 1118);
+    subNode[100] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey313, 1120);
+    subNode[101] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey314, 1122);
+    subNode[102] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey315, 1124);
+    subNode[103] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.fieldKey149, 1126);
+    subNode[104] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey62, 1128);
+    subNode[105] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey316, 1130);
+    subNode[106] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey317, 1132);
+    subNode[107] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey318, 1134);
+    subNode[108] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey319, 1136);
+    subNode[109] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey320, 1138);
+    subNode[110] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey321, 1140);
+    subNode[111] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey322, 1142);
+    subNode[112] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey323, 1144);
+    subNode[113] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey324, 1146);
+    subNode[114] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey325, 1148);
+    subNode[115] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey49, 1150);
+    subNode[116] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey326, 1152);
+    subNode[117] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey327, 1154);
+    subNode[118] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey328, 1156, 0);
+    subNode[119] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey329, 1159, 0);
+    subNode[120] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey330, 1162);
+    subNode[121] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey331, 1164);
+    subNode[122] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey332, 1166, 0);
+    subNode[123] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey333, 1169, 0);
+    subNode[124] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey334, 1172, 0);
+    subNode[125] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey335, 1175, 0);
+    subNode[126] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey63, 1178);
+    subNode[127] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey336, 1180);
+    subNode[128] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey337, 1182);
+    subNode[129] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey338, 1184, 0);
+    subNode[130] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey339, 1187, 0);
+    subNode[131] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey340, 1190);
+    subNode[132] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey341, 1192);
+    subNode[133] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey342, 1194);
+    subNode[134] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey343, 1196);
+    subNode[135] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey345, 1198);
+    subNode[136] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey150, 1200);
+    subNode[137] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey42, 1202);
+    subNode[138] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey365, 1204);
+    subNode[139] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey40, 1206);
+    subNode[140] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey366, 1208);
+    subNode[141] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey367, 1210);
+    subNode[142] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey368, 1212);
+    subNode[143] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey369, 1214);
+    subNode[144] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey370, 1216);
+    subNode[145] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey371, 1218);
+    subNode[146] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey372, 1220, 0);
+    subNode[147] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey373, 1223, 0);
+    subNode[148] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey374, 1226, 0);
+    subNode[149] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey375, 1229, 0);
+    subNode[150] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey64, 1232);
+    subNode[151] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey376, 1234);
+    subNode[152] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey377, 1236);
+    subNode[153] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey378, 1238, 0);
+    subNode[154] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey379, 1241, 0);
+    subNode[155] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey380, 1244, 0);
+    subNode[156] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey381, 1247, 0);
+    subNode[157] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey382, 1250);
+    subNode[158] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey383, 1252);
+    subNode[159] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey384, 1254);
+    subNode[160] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey385, 1256);
+    subNode[161] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey386, 1258);
+    subNode[162] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey387, 1260);
+    subNode[163] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey388, 1262);
+    subNode[164] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey389, 1264);
+    subNode[165] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey390, 1266);
+    subNode[166] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey391, 1268);
+    subNode[167] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey392, 1270);
+    subNode[168] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey393, 1272);
+    subNode[169] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey394, 1274);
+    subNode[170] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey395, 1276);
+    subNode[171] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey396, 1278);
+    subNode[172] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey397, 1280);
+    subNode[173] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey398, 1282);
+    subNode[174] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey399, 1284);
+    subNode[175] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey400, 1286, 0);
+    subNode[176] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey401, 1289, 0);
+    subNode[177] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey402, 1292);
+    subNode[178] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey403, 1294);
+    subNode[179] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey404, 1296, 0);
+    subNode[180] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey405, 1299, 0);
+    subNode[181] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey406, 1302, 0);
+    subNode[182] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey407, 1305, 0);
+    subNode[183] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey408, 1308);
+    subNode[184] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey409, 1310);
+    subNode[185] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey410, 1312, 0);
+    subNode[186] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey411, 1315, 0);
+    subNode[187] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey412, 1318);
+    subNode[188] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey413, 1320);
+    subNode[189] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey414, 1322);
+    subNode[190] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code299, 1324);
+    subNode[191] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code301, 1326);
+    subNode[192] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code303, 1328);
+    subNode[193] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code304, 1330);
+    subNode[194] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code305, 1332);
+    subNode[195] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code306, 1334);
+    subNode[196] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code307, 1336);
+    subNode[197] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code308, 1338);
+    subNode[198] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code309, 1340);
+    subNode[199] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code310, 1342, 0);
+    subNode[200] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code311, 1345, 0);
+    subNode[201] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code312, 1348, 0);
+    subNode[202] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code313, 1351, 0);
+    subNode[203] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code314, 1354);
+    subNode[204] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code315, 1356);
+    subNode[205] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code316, 1358, 0);
+    subNode[206] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code317, 1361, 0);
+    subNode[207] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code318, 1364, 0);
+    subNode[208] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code319, 1367, 0);
+    subNode[209] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code320, 1370);
+    subNode[210] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code321, 1372);
+    subNode[211] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code322, 1374);
+    subNode[212] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code323, 1376);
+    subNode[213] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code324, 1378);
+    subNode[214] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code325, 1380);
+    subNode[215] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code326, 1382);
+    subNode[216] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code327, 1384);
+    subNode[217] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code328, 1386);
+    subNode[218] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code329, 1388);
+    subNode[219] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code330, 1390);
+    subNode[220] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code331, 1392);
+    subNode[221] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code332, 1394);
+    subNode[222] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code333, 1396);
+    subNode[223] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code334, 1398);
+    subNode[224] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code335, 1400);
+    subNode[225] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code336, 1402);
+    subNode[226] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code337, 1404);
+    subNode[227] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code338, 1406, 0);
+    subNode[228] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code339, 1409, 0);
+    subNode[229] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code340, 1412);
     // Keys start coming from Cache.pageFieldKeysExtra here. The two holders stay interleaved, for
     // example slots 254, 262 and 267 go back to Cache.pageFieldKeys, so each key has to be looked
     // up in the holder named on its own line.
-    subNode[230] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField457, 1414);
-    subNode[231] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField458, 1416, 0);
-    subNode[232] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField459, 1419, 0);
-    subNode[233] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField460, 1422, 0);
-    subNode[234] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField461, 1425, 0);
-    subNode[235] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField462, 1428);
-    subNode[236] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField463, 1430);
+    subNode[230] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code341, 1414);
+    subNode[231] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code342, 1416, 0);
+    subNode[232] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code343, 1419, 0);
+    subNode[233] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code344, 1422, 0);
+    subNode[234] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code345, 1425, 0);
+    subNode[235] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code346, 1428);
+    subNode[236] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code347, 1430);
     // This key is built inline instead of coming from Cache, so a new three-element array is
     // created on every construction. Editing the literal affects only this page. The trailing 0
     // gives it a step of 3, from 1468 to 1471.
-    subNode[237] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField464, 1432, 0);
-    subNode[238] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField465, 1435, 0);
+    subNode[237] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code348, 1432, 0);
+    subNode[238] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code349, 1435, 0);
     // Memo fields take one position more than other fields. Without a trailing 0 the step is 3
     // (1473 to 1476); with a trailing 0 it is 4, as at slot 275 (1518 to 1522).
-    subNode[239] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField466, 1438);
-    subNode[240] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField467, 1440);
-    subNode[241] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField468, 1442);
-    subNode[242] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField469, 1444);
-    subNode[243] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField471, 1446);
-    subNode[244] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField65, 1448);
-    subNode[245] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField66, 1450, 0);
+    subNode[239] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code350, 1438);
+    subNode[240] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code351, 1440);
+    subNode[241] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code352, 1442);
+    subNode[242] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code353, 1444);
+    subNode[243] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code355, 1446);
+    subNode[244] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey65, 1448);
+    subNode[245] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey66, 1450, 0);
     // A key from Cache.pageFieldKeys in the middle of a run of Cache.pageFieldKeysExtra keys. Both
     // holders are read directly, so moving a key between them means changing this reference.
-    subNode[246] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.currencyField509, 1453);
-    subNode[247] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.currencyField510, 1455);
-    subNode[248] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.currencyField511, 1457);
-    subNode[249] = new Field__StandardString(frm, this, Cache.pageFieldKeysExtra.stringField512, 1459);
-    subNode[250] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.currencyField513, 1461);
-    subNode[251] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.currencyField514, 1463);
+    subNode[246] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode509, 1453);
+    subNode[247] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode510, 1455);
+    subNode[248] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode511, 1457);
+    subNode[249] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode512, 1459);
+    subNode[250] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode513, 1461);
+    subNode[251] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode514, 1463);
     // The key numbers in the Cache names are not in ascending order, here 50, 26, 157, 69. The
     // slot index and the position number are what order the children, not the key name.
-    subNode[252] = new Field__StandardString(frm, this, Cache.pageFieldKeysExtra.stringField515, 1465, 0);
+    subNode[252] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode515, 1465, 0);
     subNode[253] = new Field__StandardString(frm, this, new String[] { "F4", "NoteCaption", "" }, 1468, 0);
-    subNode[254] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField31, 1471);
-    subNode[255] = new Field__StandardMemo(frm, this, Cache.pageFieldKeysExtra.memoField516, 1473);
-    subNode[256] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField517, 1476);
-    subNode[257] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField518, 1478);
-    subNode[258] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField519, 1480);
-    subNode[259] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField521, 1482);
-    subNode[260] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField523, 1484);
-    subNode[261] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField525, 1486);
-    subNode[262] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField67, 1488);
-    subNode[263] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField527, 1490);
-    subNode[264] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField529, 1492);
-    subNode[265] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField531, 1494);
-    subNode[266] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeysExtra.booleanField533, 1496);
-    subNode[267] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField68, 1498);
+    subNode[254] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey31, 1471);
+    subNode[255] = new Field__StandardMemo(frm, this, Cache.PageFieldKeysExtra.referenceCode516, 1473);
+    subNode[256] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode517, 1476);
+    subNode[257] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode518, 1478);
+    subNode[258] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode519, 1480);
+    subNode[259] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode521, 1482);
+    subNode[260] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode523, 1484);
+    subNode[261] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode525, 1486);
+    subNode[262] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey67, 1488);
+    subNode[263] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode527, 1490);
+    subNode[264] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode529, 1492);
+    subNode[265] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode531, 1494);
+    subNode[266] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode533, 1496);
+    subNode[267] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey68, 1498);
     // Like slot 253 this key array is built inline rather than taken from Cache. With no trailing
     // argument the next field starts 2 later, at 1542.
-    subNode[268] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField50, 1500, 0);
-    subNode[269] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField26, 1503, 0);
-    subNode[270] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField157, 1506, 0);
-    subNode[271] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField69, 1509, 0);
-    subNode[272] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField70, 1512);
-    subNode[273] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField71, 1514);
-    subNode[274] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField72, 1516);
-    subNode[275] = new Field__StandardMemo(frm, this, Cache.pageFieldKeys.memoField21, 1518, 0);
-    subNode[276] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField73, 1522);
-    subNode[277] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField74, 1524);
-    subNode[278] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField75, 1526);
-    subNode[279] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField158, 1528);
-    subNode[280] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField76, 1530);
-    subNode[281] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField77, 1532, 0);
-    subNode[282] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField124, 1535);
-    subNode[283] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField79, 1537, 0);
+    subNode[268] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey50, 1500, 0);
+    subNode[269] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey26, 1503, 0);
+    subNode[270] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey157, 1506, 0);
+    subNode[271] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey69, 1509, 0);
+    subNode[272] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey70, 1512);
+    subNode[273] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey71, 1514);
+    subNode[274] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey72, 1516);
+    subNode[275] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey21, 1518, 0);
+    subNode[276] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey73, 1522);
+    subNode[277] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey74, 1524);
+    subNode[278] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey75, 1526);
+    subNode[279] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey158, 1528);
+    subNode[280] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey76, 1530);
+    subNode[281] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey77, 1532, 0);
+    subNode[282] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey124, 1535);
+    subNode[283] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey79, 1537, 0);
     subNode[284] = new Field__StandardBoolean(frm, this, new String[] { "F6", "EnableEdit", "" }, 1540);
-    subNode[285] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField80, 1542, 0);
-    subNode[286] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField81, 1545, 0);
-    subNode[287] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField82, 1548, 0);
-    subNode[288] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField88, 1551, 0);
-    subNode[289] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField13, 1554);
-    subNode[290] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField89, 1556);
-    subNode[291] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField90, 1558, 0);
-    subNode[292] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField91, 1561, 0);
-    subNode[293] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField92, 1564);
-    subNode[294] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField161, 1566, 0);
-    subNode[295] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField93, 1569, 0);
-    subNode[296] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField94, 1572, 0);
-    subNode[297] = new Field__StandardMemo(frm, this, Cache.pageFieldKeys.memoField162, 1575);
-    subNode[298] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField44, 1578);
-    subNode[299] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField163, 1580);
-    subNode[300] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField95, 1582, 0);
-    subNode[301] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField96, 1585, 0);
-    subNode[302] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField97, 1588, 0);
-    subNode[303] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField19, 1591, 0);
-    subNode[304] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField98, 1594, 0);
-    subNode[305] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField191, 1597);
-    subNode[306] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField99, 1599);
-    subNode[307] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField45, 1601);
-    subNode[308] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.booleanField147, 1603);
-    subNode[309] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField192, 1605);
-    subNode[310] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField27, 1607);
-    subNode[311] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField168, 1609);
-    subNode[312] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField193, 1611);
-    subNode[313] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField194, 1613);
-    subNode[314] = new Field__StandardString(frm, this, Cache.pageFieldKeys.stringField195, 1615);
-    subNode[315] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField196, 1617, 0);
-    subNode[316] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.currencyField197, 1620, 0);
-    subNode[317] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.currencyField678, 1623, 0);
+    subNode[285] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey80, 1542, 0);
+    subNode[286] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey81, 1545, 0);
+    subNode[287] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey82, 1548, 0);
+    subNode[288] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey88, 1551, 0);
+    subNode[289] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey13, 1554);
+    subNode[290] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey89, 1556);
+    subNode[291] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey90, 1558, 0);
+    subNode[292] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey91, 1561, 0);
+    subNode[293] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey92, 1564);
+    subNode[294] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey161, 1566, 0);
+    subNode[295] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey93, 1569, 0);
+    subNode[296] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey94, 1572, 0);
+    subNode[297] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey162, 1575);
+    subNode[298] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey44, 1578);
+    subNode[299] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey163, 1580);
+    subNode[300] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey95, 1582, 0);
+    subNode[301] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey96, 1585, 0);
+    subNode[302] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey97, 1588, 0);
+    subNode[303] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey19, 1591, 0);
+    subNode[304] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey98, 1594, 0);
+    subNode[305] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey191, 1597);
+    subNode[306] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey99, 1599);
+    subNode[307] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey45, 1601);
+    subNode[308] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey147, 1603);
+    subNode[309] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey192, 1605);
+    subNode[310] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey27, 1607);
+    subNode[311] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey168, 1609);
+    subNode[312] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey193, 1611);
+    subNode[313] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey194, 1613);
+    subNode[314] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey195, 1615);
+    subNode[315] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey196, 1617, 0);
+    subNode[316] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey197, 1620, 0);
+    subNode[317] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode678, 1623, 0);
     // Index 318 is the last slot the array allows. With its trailing 0, this field's span reaches
     // 1628 by the spacing above, so a node appended after it would start at 1629 and need the
     // array size raised to 320.
-    subNode[318] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.currencyField679, 1626, 0);
+    subNode[318] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode679, 1626, 0);
   }
 
   /**

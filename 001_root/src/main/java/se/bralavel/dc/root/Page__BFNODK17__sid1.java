@@ -62,12 +62,12 @@ public class Page__BFNODK17__sid1 extends Page {
 		// KontoFields is declared as Cache.Definitions.intList. Its six entries keep this order.
 		attr[57]
 				.setExpr(new ExprList(
-						new Expr[] { Cache.Definitions.valueInt30,
-								Cache.ReportLabels.intVal33,
-								Cache.Definitions.code45,
-								Cache.Definitions.code48,
-								Cache.Definitions.valueInt60,
-								Cache.Definitions.code63 }));
+						new Expr[] { Cache.AnnualReportLabels.numericCode125,
+								Cache.FieldTable.intConst252,
+								Cache.AnnualReportLabels.code208,
+								Cache.AssetCategories.assetId008,
+								Cache.AssetCategories.assetId009,
+								Cache.AssetCategories.assetId010 }));
 		attr[597].setExpr(0);
 		// Every observer list here names exactly the attributes whose expressions read this one.
 		// When a term is added to or removed from an expression, update the list of that term too.
@@ -96,9 +96,9 @@ public class Page__BFNODK17__sid1 extends Page {
 						attr[175], attr[127],
 						attr[79]
 				});
-		attr[605].setExpr(Cache.FixedAssetLabels.text);
-		attr[607].setExpr(Cache.ReportLabels.subtotal);
-		attr[609].setExpr(Cache.FixedAssetLabels.sumLine);
+		attr[605].setExpr(Cache.AccountingReportStrings.TaxCorrectionsIncomeStatementLabel);
+		attr[607].setExpr(Cache.AccountingReportStrings.AssetsLabel);
+		attr[609].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		// Running total of the offset-9 column across the blocks built in the constructor. 850
 		// sums 67 (Group1, 58 + 9), 867 sums 163 (Group2, 154 + 9), 920 sums 211 (Group3), 941
 		// sums 259 (Group4) and 613 sums 307 (Group5). Each later total in the chain (641, 663,
@@ -156,9 +156,9 @@ public class Page__BFNODK17__sid1 extends Page {
 				attr[649], attr[629]
 		});
 		attr[633].setExpr(1);
-		attr[635].setExpr(Cache.FixedAssetLabels.text);
-		attr[637].setExpr(Cache.ReportLabels.subtotal);
-		attr[639].setExpr(Cache.FixedAssetLabels.sumLine);
+		attr[635].setExpr(Cache.FixturesCategories.currentTaxForYear);
+		attr[637].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[639].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[641]
 				.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 						new ExprAddDouble(new ExprAddDouble(new VariableAttr(
@@ -190,9 +190,9 @@ public class Page__BFNODK17__sid1 extends Page {
 				attr[649]
 		});
 		attr[655].setExpr(1);
-		attr[657].setExpr(Cache.FixedAssetLabels.text);
-		attr[659].setExpr(Cache.ReportLabels.subtotal);
-		attr[661].setExpr(Cache.FixedAssetLabels.sumLine);
+		attr[657].setExpr(Cache.FixturesCategories.currentTaxForYear);
+		attr[659].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[661].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[663]
 				.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -227,9 +227,9 @@ public class Page__BFNODK17__sid1 extends Page {
 				attr[671]
 		});
 		attr[675].setExpr(1);
-		attr[677].setExpr(Cache.FixedAssetLabels.text);
-		attr[679].setExpr(Cache.ReportLabels.subtotal);
-		attr[681].setExpr(Cache.FixedAssetLabels.sumLine);
+		attr[677].setExpr(Cache.FixturesCategories.currentTaxForYear);
+		attr[679].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[681].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[683]
 				.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -246,9 +246,9 @@ public class Page__BFNODK17__sid1 extends Page {
 		attr[685].setObserver(new AttrRef[] { attr[715], attr[693],
 				attr[683]
 		});
-		attr[687].setExpr(Cache.FixedAssetLabels.text);
-		attr[689].setExpr(Cache.ReportLabels.subtotal);
-		attr[691].setExpr(Cache.FixedAssetLabels.sumLine);
+		attr[687].setExpr(Cache.AccountingReportStrings.BalanceLabel);
+		attr[689].setExpr(Cache.AccountingReportStrings.AssetsLabel);
+		attr[691].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[693]
 				.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -261,7 +261,7 @@ public class Page__BFNODK17__sid1 extends Page {
 										new VariableAttr(attr[665])), new VariableAttr(
 										attr[685])), new VariableAttr(attr[697])));
 		attr[693].setDecimals(0);
-		attr[695].setExpr(Cache.FixedAssetLabels.text);
+		attr[695].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		// 697 takes Group9's offset 9 (499 = 490 + 9), and 699 below takes its offset 26 (516 =
 		// 490 + 26).
 		attr[697].setExpr(new ExprSum(new VariableAttr(attr[499])));
@@ -288,9 +288,9 @@ public class Page__BFNODK17__sid1 extends Page {
 		attr[705].setExpr(1);
 		// 707 mirrors attribute 33, which lies outside this page's range.
 		attr[707].setExpr(new VariableAttr(attr[33]));
-		attr[709].setExpr(Cache.FixedAssetLabels.text);
-		attr[711].setExpr(Cache.ReportLabels.subtotal);
-		attr[713].setExpr(Cache.FixedAssetLabels.sumLineResultBeforeTax);
+		attr[709].setExpr(Cache.FixturesCategories.taxOnResult);
+		attr[711].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[713].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[715]
 				.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -335,8 +335,8 @@ public class Page__BFNODK17__sid1 extends Page {
 		attr[731].setExpr(new ExprSum(new VariableAttr(attr[557])));
 		attr[731].setDecimals(0);
 		attr[731].setObserver(attr[739]);
-		attr[733].setExpr(Cache.FixedAssetLabels.taxesTotal);
-		attr[735].setExpr(Cache.FixedAssetLabels.text);
+		attr[733].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
+		attr[735].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		// The result after subtraction is 721 minus 729, where 729 sums Skatter's offset-26
 		// attribute 574 (548 + 26). 739 does the same for the other column, using 715 and 731 (557
 		// = 548 + 9). The labels set nearby are sumLineResultBeforeTax and taxesTotal. Example:
@@ -349,7 +349,7 @@ public class Page__BFNODK17__sid1 extends Page {
 				.setExpr(new ExprSubDouble(new VariableAttr(attr[715]),
 						new VariableAttr(attr[731])));
 		attr[739].setDecimals(0);
-		attr[741].setExpr(Cache.FixedAssetLabels.sumLineResult);
+		attr[741].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[743].setExpr(1);
 		attr[745].setExpr(new ExprSum(new VariableAttr(attr[78])));
 		attr[745].setDecimals(0);
@@ -655,7 +655,7 @@ public class Page__BFNODK17__sid1 extends Page {
 		attr[844].setExpr(1);
 		attr[844].setObserver(attr[68]);
 		attr[846].setExpr(1);
-		attr[848].setExpr(Cache.ReportLabels.subtotal);
+		attr[848].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[850].setExpr(new ExprSum(new VariableAttr(attr[67])));
 		attr[850].setDecimals(0);
 		attr[850]
@@ -670,7 +670,7 @@ public class Page__BFNODK17__sid1 extends Page {
 						attr[721], attr[701], attr[671], attr[649], attr[629],
 						attr[615]
 				});
-		attr[854].setExpr(Cache.FixedAssetLabels.budgetVarResult);
+		attr[854].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		// attr[35] lies before this page's first attribute, 50. Notifying it reaches outside the
 		// page's own range.
 		attr[854].setObserver(new AttrRef[] { attr[855],
@@ -685,7 +685,7 @@ public class Page__BFNODK17__sid1 extends Page {
 						new VariableAttr(attr[881])), new ExprNotEmpty(
 								new VariableAttr(attr[854])))));
 		attr[857].setExpr(1);
-		attr[859].setExpr(Cache.FixedAssetLabels.text);
+		attr[859].setExpr(Cache.AccountingReportStrings.SubtotalLabel);
 		attr[861].setExpr(ValueNothing.valueNothing);
 		attr[861]
 				.setObserver(new AttrRef[] { attr[863],
@@ -697,7 +697,7 @@ public class Page__BFNODK17__sid1 extends Page {
 								new VariableAttr(attr[861])))));
 		attr[863].setExpr(new ExprAddInt(new ExprStringLength(
 				new VariableAttr(attr[861])), ValueInt.valueInt1));
-		attr[865].setExpr(Cache.ReportLabels.subtotal);
+		attr[865].setExpr(Cache.BusinessIncomeLabels.PensionsCarriedForward);
 		attr[867].setExpr(new ExprSum(new VariableAttr(attr[163])));
 		attr[867].setDecimals(0);
 		attr[867]
@@ -713,10 +713,10 @@ public class Page__BFNODK17__sid1 extends Page {
 						attr[615]
 				});
 		attr[871].setExpr(1);
-		attr[873].setExpr(Cache.FixedAssetLabels.headerAccounts);
-		attr[875].setExpr(Cache.FixedAssetLabels.headerBudget);
-		attr[877].setExpr(Cache.FixedAssetLabels.headerVariance);
-		attr[879].setExpr(Cache.FixedAssetLabels.headerAccounts);
+		attr[873].setExpr(Cache.FixturesCategories.currentTaxForYear);
+		attr[875].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[877].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[879].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		// This starts at 0, so until it changes, the flags 855, 862 and 904 depend only on whether
 		// their text attribute is empty.
 		attr[881].setExpr(0);
@@ -727,18 +727,18 @@ public class Page__BFNODK17__sid1 extends Page {
 		attr[887].setExpr(ValueString.valueString0);
 		attr[889]
 				.setExpr(new ExprAddString(
-						Cache.FixedAssetLabels.blankIndent,
+						Cache.AssetCategories.BudgetLabel,
 						new VariableAttr(new AttrRefWithIndex(0, 328, 7,
 								ValueInt.valueInt1))));
-		attr[891].setExpr(Cache.FixedAssetLabels.headerBudgetLower);
+		attr[891].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[893]
 				.setExpr(new ExprAddString(
-						Cache.FixedAssetLabels.blankIndent,
+						Cache.AssetCategories.BudgetLabel,
 						new VariableAttr(new AttrRefWithIndex(0, 326, 7,
 								ValueInt.valueInt1))));
 		attr[895]
 				.setExpr(new ExprAddString(
-						Cache.FixedAssetLabels.blankIndent,
+						Cache.AssetCategories.BudgetLabel,
 						new VariableAttr(new AttrRefWithIndex(0, 326, 7,
 								ValueInt.valueInt1))));
 		attr[897].setExpr(ValueString.valueString0);
@@ -761,7 +761,7 @@ public class Page__BFNODK17__sid1 extends Page {
 				new VariableAttr(attr[850]), new VariableAttr(attr[867])),
 				new VariableAttr(attr[920])));
 		attr[906].setDecimals(0);
-		attr[908].setExpr(Cache.FixedAssetLabels.sumLine);
+		attr[908].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[910].setExpr(new ExprAddDouble(new VariableAttr(attr[850]),
 				new VariableAttr(attr[867])));
 		attr[910].setDecimals(0);
@@ -769,8 +769,8 @@ public class Page__BFNODK17__sid1 extends Page {
 				new VariableAttr(attr[869])));
 		attr[912].setDecimals(0);
 		attr[914].setExpr(1);
-		attr[916].setExpr(Cache.FixedAssetLabels.sumLine);
-		attr[918].setExpr(Cache.ReportLabels.subtotal);
+		attr[916].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[918].setExpr(Cache.BusinessIncomeLabels.BusinessSecurityPledges);
 		attr[920].setExpr(new ExprSum(new VariableAttr(attr[211])));
 		attr[920].setDecimals(0);
 		attr[920]
@@ -785,7 +785,7 @@ public class Page__BFNODK17__sid1 extends Page {
 						attr[701], attr[671], attr[649], attr[629],
 						attr[615]
 				});
-		attr[924].setExpr(Cache.FixedAssetLabels.text);
+		attr[924].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[926].setExpr(ValueNothing.valueNothing);
 		attr[926].setObserver(attr[927]);
 		attr[927].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
@@ -809,8 +809,8 @@ public class Page__BFNODK17__sid1 extends Page {
 				new VariableAttr(attr[850]), new VariableAttr(attr[867])),
 				new VariableAttr(attr[920])), new VariableAttr(attr[941])));
 		attr[935].setDecimals(0);
-		attr[937].setExpr(Cache.FixedAssetLabels.sumLine);
-		attr[939].setExpr(Cache.ReportLabels.subtotal);
+		attr[937].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
+		attr[939].setExpr(Cache.BusinessIncomeLabels.BusinessSecurityPledges);
 		attr[941].setExpr(new ExprSum(new VariableAttr(attr[259])));
 		attr[941].setDecimals(0);
 		attr[941]
@@ -827,7 +827,7 @@ public class Page__BFNODK17__sid1 extends Page {
 				});
 		// 945 is the highest attribute set here and equals lastAttrNo. The two closing calls run
 		// after all the per-attribute wiring above.
-		attr[945].setExpr(Cache.FixedAssetLabels.text);
+		attr[945].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 
 		((Attr) subNode[0]).setExpr(50);
 		((Attr) subNode[1]).setExpr(945);
@@ -877,7 +877,7 @@ public class Page__BFNODK17__sid1 extends Page {
 				TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(frm, this, "KontoExists", 56, Type.typeBool);
 		subNode[7] = new Attr(frm, this, "KontoFields", 57,
-				Cache.Definitions.intList);
+				Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BFNODK17__sid1__Group1(frm, this, "Group1", 58);
 		subNode[9] = new Group__BFNODK17__sid1__Group10(frm, this, "Group10",
 				106);
@@ -896,352 +896,352 @@ public class Page__BFNODK17__sid1 extends Page {
 		subNode[19] = new Group__BFNODK17__sid1__Skatter(frm, this, "Skatter",
 				548);
 		subNode[20] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF15, 596);
+				Cache.PageFieldKeys.fieldKey162, 596);
 		subNode[21] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef134, 598);
+				Cache.PageFieldKeys.fieldKey134, 598);
 		subNode[22] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef109, 600);
+				Cache.PageFieldKeys.fieldKey24, 600);
 		subNode[23] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF11, 602);
+				Cache.PageFieldKeys.fieldKey156, 602);
 		subNode[24] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef111, 604);
+				Cache.PageFieldKeys.fieldKey238, 604);
 		subNode[25] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef110, 606);
+				Cache.PageFieldKeys.fieldKey142, 606);
 		subNode[26] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF10, 608);
+				Cache.PageFieldKeys.fieldKey239, 608);
 		subNode[27] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef114, 610);
+				Cache.PageFieldKeys.fieldKey296, 610);
 		subNode[28] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef115, 612);
+				Cache.PageFieldKeys.fieldKey53, 612);
 		subNode[29] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef116, 614);
+				Cache.PageFieldKeys.fieldKey53, 614);
 		subNode[30] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF12, 616);
+				Cache.PageFieldKeys.fieldKey66, 616);
 		subNode[31] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef126, 618);
+				Cache.PageFieldKeys.fieldKey163, 618);
 		subNode[32] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef127, 620);
+				Cache.PageFieldKeys.fieldKey127, 620);
 		subNode[33] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef128, 622);
+				Cache.PageFieldKeys.fieldKey128, 622);
 		subNode[34] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef129, 624);
+				Cache.PageFieldKeys.fieldKey163, 624);
 		subNode[35] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF40, 626);
+				Cache.PageFieldKeys.fieldKey40, 626);
 		subNode[36] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef130, 628);
+				Cache.PageFieldKeys.fieldKey31, 628);
 		subNode[37] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef131, 630);
+				Cache.PageFieldKeys.fieldKey131, 630);
 		subNode[38] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef132, 632);
+				Cache.PageFieldKeys.fieldKey156, 632);
 		subNode[39] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef135, 634);
+				Cache.PageFieldKeys.fieldKey238, 634);
 		subNode[40] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef136, 636);
+				Cache.PageFieldKeys.fieldKey142, 636);
 		subNode[41] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef137, 638);
+				Cache.PageFieldKeys.fieldKey239, 638);
 		subNode[42] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef139, 640);
+				Cache.PageFieldKeys.fieldKey296, 640);
 		subNode[43] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef138, 642);
+				Cache.PageFieldKeys.fieldKey53, 642);
 		subNode[44] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF14, 644);
+				Cache.PageFieldKeys.fieldKey66, 644);
 		subNode[45] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef148, 646);
+				Cache.PageFieldKeys.fieldKey148, 646);
 		subNode[46] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef149, 648);
+				Cache.PageFieldKeys.fieldKey149, 648);
 		subNode[47] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef140, 650);
+				Cache.PageFieldKeys.fieldKey156, 650);
 		subNode[48] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef150, 652);
+				Cache.PageFieldKeys.fieldKey150, 652);
 		subNode[49] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef153, 654);
+				Cache.PageFieldKeys.fieldKey153, 654);
 		subNode[50] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef152, 656);
+				Cache.PageFieldKeys.fieldKey152, 656);
 		subNode[51] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef154, 658);
+				Cache.PageFieldKeys.fieldKey154, 658);
 		subNode[52] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef155, 660);
+				Cache.PageFieldKeys.fieldKey155, 660);
 		subNode[53] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef156, 662);
+				Cache.PageFieldKeys.fieldKey156, 662);
 		subNode[54] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef157, 664);
+				Cache.PageFieldKeys.fieldKey157, 664);
 		subNode[55] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF16, 666);
+				Cache.PageFieldKeys.fieldKey66, 666);
 		subNode[56] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef158, 668);
+				Cache.PageFieldKeys.fieldKey158, 668);
 		subNode[57] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef168, 670);
+				Cache.PageFieldKeys.fieldKey168, 670);
 		subNode[58] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef169, 672);
+				Cache.PageFieldKeys.fieldKey53, 672);
 		subNode[59] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef170, 674);
+				Cache.PageFieldKeys.fieldKey156, 674);
 		subNode[60] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef172, 676);
+				Cache.PageFieldKeys.fieldKey238, 676);
 		subNode[61] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef173, 678);
+				Cache.PageFieldKeys.fieldKey142, 678);
 		subNode[62] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef174, 680);
+				Cache.PageFieldKeys.fieldKey239, 680);
 		subNode[63] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef175, 682);
+				Cache.PageFieldKeys.fieldKey296, 682);
 		subNode[64] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef176, 684);
+				Cache.PageFieldKeys.fieldKey254, 684);
 		subNode[65] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef186, 686);
+				Cache.PageFieldKeys.fieldKey141, 686);
 		subNode[66] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef187, 688);
+				Cache.PageFieldKeys.fieldKey142, 688);
 		subNode[67] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef188, 690);
+				Cache.PageFieldKeys.fieldKey239, 690);
 		subNode[68] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef189, 692);
+				Cache.PageFieldKeys.fieldKey157, 692);
 		subNode[69] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF19, 694);
+				Cache.PageFieldKeys.fieldKey19, 694);
 		subNode[70] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef190, 696);
+				Cache.PageFieldKeys.fieldKey296, 696);
 		subNode[71] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef191, 698);
+				Cache.PageFieldKeys.fieldKey191, 698);
 		subNode[72] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef192, 700);
+				Cache.PageFieldKeys.fieldKey192, 700);
 		subNode[73] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef193, 702);
+				Cache.PageFieldKeys.fieldKey193, 702);
 		subNode[74] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef194, 704);
+				Cache.PageFieldKeys.fieldKey194, 704);
 		subNode[75] = new Field__StandardAmount(frm, this,
-				Cache.Definitions.fieldCodeF2, 706);
+				Cache.PageFieldKeys.fieldKey302, 706);
 		subNode[76] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef205, 708);
+				Cache.PageFieldKeys.fieldKey23, 708);
 		subNode[77] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef206, 710);
+				Cache.PageFieldKeys.fieldKey142, 710);
 		subNode[78] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef207, 712);
+				Cache.PageFieldKeys.fieldKey239, 712);
 		subNode[79] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef208, 714);
+				Cache.PageFieldKeys.fieldKey296, 714);
 		subNode[80] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef209, 716);
+				Cache.PageFieldKeys.fieldKey53, 716);
 		subNode[81] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef210, 718);
+				Cache.PageFieldKeys.fieldKey53, 718);
 		subNode[82] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef211, 720);
+				Cache.PageFieldKeys.fieldKey53, 720);
 		subNode[83] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef212, 722);
+				Cache.PageFieldKeys.fieldKey66, 722);
 		subNode[84] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef213, 724);
+				Cache.PageFieldKeys.fieldKey163, 724);
 		subNode[85] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef224, 726);
+				Cache.PageFieldKeys.fieldKey224, 726);
 		subNode[86] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef225, 728);
+				Cache.PageFieldKeys.fieldKey225, 728);
 		subNode[87] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef226, 730);
+				Cache.PageFieldKeys.fieldKey226, 730);
 		subNode[88] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef227, 732);
+				Cache.PageFieldKeys.fieldKey227, 732);
 		subNode[89] = new Field__StandardString(frm, this,
-				Cache.ReportLabels.fieldRef228, 734);
+				Cache.PageFieldKeys.fieldKey228, 734);
 		subNode[90] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code239, 736);
+				Cache.PageFieldKeys.fieldKey239, 736);
 		subNode[91] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code240, 738);
+				Cache.PageFieldKeys.fieldKey240, 738);
 		subNode[92] = new Field__StandardString(frm, this,
-				Cache.ReportLabels.code241, 740);
+				Cache.PageFieldKeys.fieldKey241, 740);
 		subNode[93] = new Field__StandardBoolean(frm, this,
-				Cache.ReportLabels.code242, 742);
+				Cache.PageFieldKeys.fieldKey242, 742);
 		subNode[94] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef243, 744);
+				Cache.PageFieldKeys.fieldKey243, 744);
 		subNode[95] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef244, 746);
+				Cache.PageFieldKeys.fieldKey244, 746);
 		subNode[96] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef245, 748);
+				Cache.PageFieldKeys.fieldKey245, 748);
 		subNode[97] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef246, 750);
+				Cache.PageFieldKeys.fieldKey246, 750);
 		subNode[98] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef247, 752);
+				Cache.PageFieldKeys.fieldKey247, 752);
 		subNode[99] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef248, 754);
+				Cache.PageFieldKeys.fieldKey248, 754);
 		subNode[100] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef249, 756);
+				Cache.PageFieldKeys.fieldKey249, 756);
 		subNode[101] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef250, 758);
+				Cache.PageFieldKeys.fieldKey250, 758);
 		subNode[102] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef251, 760);
+				Cache.PageFieldKeys.fieldKey251, 760);
 		subNode[103] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef252, 762);
+				Cache.PageFieldKeys.fieldKey252, 762);
 		subNode[104] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef253, 764);
+				Cache.PageFieldKeys.fieldKey253, 764);
 		subNode[105] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef254, 766);
+				Cache.PageFieldKeys.fieldKey254, 766);
 		subNode[106] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef255, 768);
+				Cache.PageFieldKeys.fieldKey255, 768);
 		subNode[107] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef256, 770);
+				Cache.PageFieldKeys.fieldKey256, 770);
 		subNode[108] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef257, 772);
+				Cache.PageFieldKeys.fieldKey257, 772);
 		subNode[109] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef258, 774);
+				Cache.PageFieldKeys.fieldKey258, 774);
 		subNode[110] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef259, 776);
+				Cache.PageFieldKeys.fieldKey259, 776);
 		subNode[111] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF26, 778);
+				Cache.PageFieldKeys.fieldKey26, 778);
 		subNode[112] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef260, 780);
+				Cache.PageFieldKeys.fieldKey260, 780);
 		subNode[113] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef261, 782);
+				Cache.PageFieldKeys.fieldKey261, 782);
 		subNode[114] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef262, 784);
+				Cache.PageFieldKeys.fieldKey262, 784);
 		subNode[115] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef263, 786);
+				Cache.PageFieldKeys.fieldKey263, 786);
 		subNode[116] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef264, 788);
+				Cache.PageFieldKeys.fieldKey264, 788);
 		subNode[117] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef265, 790);
+				Cache.PageFieldKeys.fieldKey265, 790);
 		subNode[118] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef266, 792);
+				Cache.PageFieldKeys.fieldKey266, 792);
 		subNode[119] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef267, 794);
+				Cache.PageFieldKeys.fieldKey267, 794);
 		subNode[120] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef268, 796);
+				Cache.PageFieldKeys.fieldKey268, 796);
 		subNode[121] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef269, 798);
+				Cache.PageFieldKeys.fieldKey269, 798);
 		subNode[122] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.fieldRef270, 800);
+				Cache.PageFieldKeys.fieldKey270, 800);
 		subNode[123] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code271, 802);
+				Cache.PageFieldKeys.fieldKey271, 802);
 		subNode[124] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code272, 804);
+				Cache.PageFieldKeys.fieldKey272, 804);
 		subNode[125] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code287, 806);
+				Cache.PageFieldKeys.fieldKey287, 806);
 		subNode[126] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code274, 808);
+				Cache.PageFieldKeys.fieldKey274, 808);
 		subNode[127] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code289, 810);
+				Cache.PageFieldKeys.fieldKey289, 810);
 		subNode[128] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code276, 812);
+				Cache.PageFieldKeys.fieldKey276, 812);
 		subNode[129] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code273, 814);
+				Cache.PageFieldKeys.fieldKey273, 814);
 		subNode[130] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code278, 816);
+				Cache.PageFieldKeys.fieldKey278, 816);
 		subNode[131] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code279, 818);
+				Cache.PageFieldKeys.fieldKey279, 818);
 		subNode[132] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code280, 820);
+				Cache.PageFieldKeys.fieldKey280, 820);
 		subNode[133] = new Field__StandardString(frm, this,
-				Cache.ReportLabels.code277, 822);
+				Cache.PageFieldKeys.fieldKey277, 822);
 		// Most fields advance the number by 2, but the next number after this one is 827. The gap,
 		// 825 and 826, is used by the text and length attributes wired in buildRef. The gaps after
 		// 853, 860, 902 and 925 likewise cover 854–855, 861–863, 903–904 and 926–927.
 		subNode[134] = new Field__StandardMemo(frm, this,
-				Cache.ReportLabels.code282, 824);
+				Cache.PageFieldKeys.fieldKey282, 824);
 		subNode[135] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code283, 827);
+				Cache.PageFieldKeys.fieldKey283, 827);
 		subNode[136] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code284, 829);
+				Cache.PageFieldKeys.fieldKey284, 829);
 		subNode[137] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code281, 831);
+				Cache.PageFieldKeys.fieldKey281, 831);
 		subNode[138] = new Field__StandardCurrency(frm, this,
-				Cache.ReportLabels.code286, 833);
+				Cache.PageFieldKeys.fieldKey286, 833);
 		subNode[139] = new Field__StandardString(frm, this,
-				Cache.ReportLabels.code275, 835);
+				Cache.PageFieldKeys.fieldKey275, 835);
 		subNode[140] = new Field__StandardString(frm, this,
-				Cache.ReportLabels.code288, 837);
+				Cache.PageFieldKeys.fieldKey288, 837);
 		subNode[141] = new Field__StandardBoolean(frm, this,
-				Cache.ReportLabels.code285, 839);
+				Cache.PageFieldKeys.fieldKey285, 839);
 		subNode[142] = new Field__StandardBoolean(frm, this,
-				Cache.ReportLabels.code290, 841);
+				Cache.PageFieldKeys.fieldKey290, 841);
 		subNode[143] = new Field__StandardBoolean(frm, this,
-				Cache.ReportLabels.fieldRef291, 843);
+				Cache.PageFieldKeys.fieldKey291, 843);
 		subNode[144] = new Field__StandardBoolean(frm, this,
-				Cache.ReportLabels.fieldRef292, 845);
+				Cache.PageFieldKeys.fieldKey292, 845);
 		subNode[145] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF53, 847);
+				Cache.PageFieldKeys.fieldKey53, 847);
 		subNode[146] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF54, 849);
+				Cache.PageFieldKeys.fieldKey296, 849);
 		subNode[147] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF39, 851);
+				Cache.PageFieldKeys.fieldKey254, 851);
 		subNode[148] = new Field__StandardString(frm, this, new String[] { "F4",
 				"NoteCaption", "" }, 853, 0);
 		subNode[149] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF41, 856);
+				Cache.PageFieldKeys.fieldKey31, 856);
 		subNode[150] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF38, 858);
+				Cache.PageFieldKeys.fieldKey48, 858);
 		subNode[151] = new Field__StandardMemo(frm, this,
-				Cache.Definitions.fieldCodeF5, 860, 0);
+				Cache.PageFieldKeys.fieldKey22, 860, 0);
 		subNode[152] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF55, 864);
+				Cache.PageFieldKeys.fieldKey55, 864);
 		subNode[153] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef58, 866);
+				Cache.PageFieldKeys.fieldKey296, 866);
 		subNode[154] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef54, 868);
+				Cache.PageFieldKeys.fieldKey53, 868);
 		subNode[155] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF56, 870);
+				Cache.PageFieldKeys.fieldKey156, 870);
 		subNode[156] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF57, 872);
+				Cache.PageFieldKeys.fieldKey238, 872);
 		subNode[157] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF58, 874);
+				Cache.PageFieldKeys.fieldKey142, 874);
 		subNode[158] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF59, 876);
+				Cache.PageFieldKeys.fieldKey142, 876);
 		subNode[159] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF60, 878);
+				Cache.PageFieldKeys.fieldKey127, 878);
 		// Number 880 sits just before 881, the attribute read by the three empty-text flags.
 		subNode[160] = new Field__StandardBoolean(frm, this, new String[] { "F6",
 				"EnableEdit", "" }, 880);
 		subNode[161] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF61, 882);
+				Cache.PageFieldKeys.fieldKey80, 882);
 		subNode[162] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF62, 884);
+				Cache.PageFieldKeys.fieldKey62, 884);
 		subNode[163] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF63, 886);
+				Cache.PageFieldKeys.fieldKey63, 886);
 		subNode[164] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF64, 888);
+				Cache.PageFieldKeys.fieldKey64, 888);
 		subNode[165] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF65, 890);
+				Cache.PageFieldKeys.fieldKey65, 890);
 		subNode[166] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF67, 892);
+				Cache.PageFieldKeys.fieldKey67, 892);
 		subNode[167] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef59, 894);
+				Cache.PageFieldKeys.fieldKey142, 894);
 		subNode[168] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF68, 896);
+				Cache.PageFieldKeys.fieldKey68, 896);
 		subNode[169] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF69, 898);
+				Cache.PageFieldKeys.fieldKey69, 898);
 		subNode[170] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF70, 900);
+				Cache.PageFieldKeys.fieldKey70, 900);
 		subNode[171] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF8, 902, 0);
+				Cache.PageFieldKeys.fieldKey98, 902, 0);
 		subNode[172] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef60, 905);
+				Cache.PageFieldKeys.fieldKey42, 905);
 		subNode[173] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF71, 907);
+				Cache.PageFieldKeys.fieldKey71, 907);
 		subNode[174] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF72, 909);
+				Cache.PageFieldKeys.fieldKey72, 909);
 		subNode[175] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF73, 911);
+				Cache.PageFieldKeys.fieldKey73, 911);
 		subNode[176] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF74, 913);
+				Cache.PageFieldKeys.fieldKey74, 913);
 		subNode[177] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF75, 915);
+				Cache.PageFieldKeys.fieldKey75, 915);
 		subNode[178] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF76, 917);
+				Cache.PageFieldKeys.fieldKey76, 917);
 		subNode[179] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef77, 919);
+				Cache.PageFieldKeys.fieldKey77, 919);
 		subNode[180] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF78, 921);
+				Cache.PageFieldKeys.fieldKey78, 921);
 		subNode[181] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldCodeF79, 923);
+				Cache.PageFieldKeys.fieldKey79, 923);
 		subNode[182] = new Field__StandardMemo(frm, this,
-				Cache.Definitions.fieldRef61, 925);
+				Cache.PageFieldKeys.fieldKey398, 925);
 		subNode[183] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldCodeF13, 928);
+				Cache.PageFieldKeys.fieldKey13, 928);
 		subNode[184] = new Field__StandardBoolean(frm, this,
-				Cache.Definitions.fieldRef90, 930);
+				Cache.PageFieldKeys.fieldKey90, 930);
 		subNode[185] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF91, 932);
+				Cache.PageFieldKeys.fieldKey91, 932);
 		subNode[186] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldCodeF92, 934);
+				Cache.PageFieldKeys.fieldKey92, 934);
 		subNode[187] = new Field__StandardString(frm, this,
-				Cache.ReportLabels.fieldRef93, 936);
+				Cache.PageFieldKeys.fieldKey93, 936);
 		subNode[188] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef94, 938);
+				Cache.PageFieldKeys.fieldKey94, 938);
 		subNode[189] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef95, 940);
+				Cache.PageFieldKeys.fieldKey95, 940);
 		subNode[190] = new Field__StandardCurrency(frm, this,
-				Cache.Definitions.fieldRef96, 942);
+				Cache.PageFieldKeys.fieldKey96, 942);
 		subNode[191] = new Field__StandardString(frm, this,
-				Cache.Definitions.fieldRef97, 944);
+				Cache.PageFieldKeys.fieldKey97, 944);
 	}
 }

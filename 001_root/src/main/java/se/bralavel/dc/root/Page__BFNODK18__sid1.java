@@ -60,12 +60,12 @@ public class Page__BFNODK18__sid1 extends Page
         a[56].setExpr(                                                                              ValueNothing.valueNothing);
         // KontoFields is declared with type intList in the constructor. This list holds the six
         // cached entries in the order given.
-        a[57].setExpr(new ExprList(new Expr[] { Cache.Definitions.valueInt30,
-                                                Cache.ReportLabels.intVal33,
-                                                Cache.Definitions.code45,
-                                                Cache.Definitions.code48,
-                                                Cache.Definitions.valueInt60,
-                                                Cache.Definitions.code63     }));
+        a[57].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.numericCode125,
+                                                Cache.FieldTable.intConst252,
+                                                Cache.AnnualReportLabels.code208,
+                                                Cache.AssetCategories.assetId008,
+                                                Cache.AssetCategories.assetId009,
+                                                Cache.AssetCategories.assetId010     }));
         a[549].setExpr(                                                                              0);
         // The observers are one attribute per group, each at offset 41 from the group start, so
         // they are spaced 48 apart like the groups: 58+41=99, 106+41=147, and so on up to
@@ -83,9 +83,9 @@ public class Page__BFNODK18__sid1 extends Page
         a[555].setExpr(                                                                              1);
         // Same layout as a[549], at offset 21 in each of the ten groups (79 up to 511).
         a[555]        .setObserver(new AttrRef[] { a[511],a[463],a[415],a[367],a[319],a[271],a[223],a[175],a[127],a[79], });
-        a[557].setExpr(                            Cache.FixedAssetLabels.text);
-        a[559].setExpr(                            Cache.ReportLabels.subtotal);
-        a[561].setExpr(                            Cache.FixedAssetLabels.groupSubtotal);
+        a[557].setExpr(                            Cache.FixturesCategories.GroupEntryNoteDa);
+        a[559].setExpr(                            Cache.AnnualReportLabels.dividendTaxFundCertificatesLabel);
+        a[561].setExpr(                            Cache.AccountingReportStrings.CurrencyLabel);
         // a[563] adds five values: the subtotals a[740], a[757], a[806] and a[827], plus a[565].
         // Each of them names a[563] as its observer. a[565] is used here before its own expression
         // is set a few statements later; VariableAttr is given the attribute object itself, not
@@ -124,8 +124,8 @@ public class Page__BFNODK18__sid1 extends Page
         a[583]        .setDecimals(0);
             a[583].setObserver(a[665]);
         a[585].setExpr(                                                                              1);
-        a[587].setExpr(                                       Cache.FixedAssetLabels.text);
-        a[589].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[587].setExpr(                                       Cache.FixturesCategories.currentYearHeader);
+        a[589].setExpr(                                       Cache.BusinessIncomeLabels.BusinessSecurityPledges);
         a[591].setExpr(new ExprSum           (new VariableAttr                        (a[479])));
         a[591]        .setDecimals(0);
             a[591].setObserver(a[633]);
@@ -145,8 +145,8 @@ public class Page__BFNODK18__sid1 extends Page
         a[605]        .setDecimals(0);
             a[605].setObserver(a[665]);
         a[607].setExpr(                                                                              1);
-        a[609].setExpr(                                       Cache.FixedAssetLabels.text);
-        a[611].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[609].setExpr(                                       Cache.FixturesCategories.currentYearHeader);
+        a[611].setExpr(                                       Cache.BusinessIncomeLabels.BusinessSecurityPledges);
         a[613].setExpr(new ExprSum           (new VariableAttr                        (a[530])));
         a[613]        .setDecimals(0);
             a[613].setObserver(a[635]);
@@ -167,8 +167,8 @@ public class Page__BFNODK18__sid1 extends Page
         a[627].setExpr(new ExprSum           (new VariableAttr                        (a[383])));
         a[627]        .setDecimals(0);
             a[627].setObserver(a[633]);
-        a[629].setExpr(                                       Cache.FixedAssetLabels.text);
-        a[631].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[629].setExpr(                                       Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
+        a[631].setExpr(                                       Cache.AccountingReportStrings.CurrencyLabel);
         // a[633] totals a[627], a[577], a[591], a[601] and a[615]. Each of these five is given
         // a[633] as its observer above or below this statement.
         a[633].setExpr(new ExprAddDouble     (new ExprAddDouble     (new ExprAddDouble     (new ExprAddDouble     (new VariableAttr                        (a[627]),
@@ -188,12 +188,12 @@ public class Page__BFNODK18__sid1 extends Page
         a[637].setExpr(new ExprSum           (new VariableAttr                        (a[451])));
         a[637]        .setDecimals(0);
             a[637].setObserver(a[659]);
-        a[639].setExpr(                                       Cache.FixedAssetLabels.text);
-        a[641].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[639].setExpr(                                       Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
+        a[641].setExpr(                                       Cache.AccountingReportStrings.CurrencyLabel);
         a[643].setExpr(new ExprSum           (new VariableAttr                        (a[386])));
         a[643]        .setDecimals(0);
             a[643].setObserver(a[635]);
-        a[645].setExpr(                                       Cache.FixedAssetLabels.text);
+        a[645].setExpr(                                       Cache.AccountingReportStrings.GroupSubtotalOneLabel);
         a[647].setExpr(new ExprSum           (new VariableAttr                        (a[499])));
         a[647]        .setDecimals(0);
             a[647].setObserver(a[659]);
@@ -201,9 +201,9 @@ public class Page__BFNODK18__sid1 extends Page
         a[649]        .setDecimals(0);
             a[649].setObserver(a[665]);
         a[651].setExpr(new VariableAttr                        (a[33]));
-        a[653].setExpr(                                       Cache.FixedAssetLabels.text);
-        a[655].setExpr(                                       Cache.ReportLabels.subtotal);
-        a[657].setExpr(                                       Cache.FixedAssetLabels.groupSubtotal);
+        a[653].setExpr(                                       Cache.FixturesCategories.taxOnResult);
+        a[655].setExpr(                                       Cache.AccountingReportStrings.PriceLabel);
+        a[657].setExpr(                                       Cache.AccountingReportStrings.CurrencyLabel);
         // a[659] totals a[595], a[617], a[637], a[647] and a[661]. Each names a[659] as its
         // observer.
         a[659].setExpr(new ExprAddDouble     (new ExprAddDouble     (new ExprAddDouble     (new ExprAddDouble     (new VariableAttr                        (a[595]),
@@ -339,14 +339,14 @@ public class Page__BFNODK18__sid1 extends Page
         // a[734] has a single observer: a[68], at offset 10 in the group that starts at 58.
         a[734]        .setObserver(a[68]);
         a[736].setExpr(                                                                              1);
-        a[738].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[738].setExpr(                                       Cache.AccountingReportStrings.QuantityLabel);
         a[740].setExpr(new ExprSum           (new VariableAttr                        (a[67])));
         a[740]        .setDecimals(0);
             a[740].setObserver(a[563]);
         a[742].setExpr(new ExprSum           (new VariableAttr                        (a[84])));
         a[742]        .setDecimals(0);
             a[742].setObserver(a[567]);
-        a[744].setExpr(                                       Cache.FixedAssetLabels.budgetVarLiquidity);
+        a[744].setExpr(                                       Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
         // a[35] lies outside this page's range of 50 to 831, so a change to a[744] is also
         // reported beyond the page.
         a[744]        .setObserver(new AttrRef[] { a[745],a[35], });
@@ -357,7 +357,7 @@ public class Page__BFNODK18__sid1 extends Page
         a[745].setExpr(new ExprNot           (new ExprAndBool                         (new ExprNot                             (new VariableAttr                        (a[771])),
                                                                new ExprNotEmpty                        (new VariableAttr                        (a[744])))));
         a[747].setExpr(                                                                              1);
-        a[749].setExpr(                                       Cache.FixedAssetLabels.text);
+        a[749].setExpr(                                       Cache.AccountingReportStrings.SubtotalLabel);
         a[751].setExpr(                                                               ValueNothing.valueNothing);
         a[751]        .setObserver(new AttrRef[] { a[753],a[752], });
         // Same rule as a[745], applied to a[751]: the flag is true when a[771] is true or when
@@ -367,7 +367,7 @@ public class Page__BFNODK18__sid1 extends Page
         // Length of a[751] plus one, under the same rule as a[724].
         a[753].setExpr(new ExprAddInt        (new ExprStringLength                    (new VariableAttr                        (a[751])),
                                                                ValueInt.valueInt1));
-        a[755].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[755].setExpr(                                       Cache.BusinessIncomeLabels.PensionsCarriedForward);
         a[757].setExpr(new ExprSum           (new VariableAttr                        (a[163])));
         a[757]        .setDecimals(0);
             a[757].setObserver(a[563]);
@@ -375,10 +375,10 @@ public class Page__BFNODK18__sid1 extends Page
         a[759]        .setDecimals(0);
             a[759].setObserver(a[567]);
         a[761].setExpr(                                                                              1);
-        a[763].setExpr(                                       Cache.FixedAssetLabels.headerAccounts);
-        a[765].setExpr(                                       Cache.FixedAssetLabels.headerBudget);
-        a[767].setExpr(                                       Cache.FixedAssetLabels.headerVariance);
-        a[769].setExpr(                                       Cache.FixedAssetLabels.headerAccounts);
+        a[763].setExpr(                                       Cache.FixturesCategories.currentYearHeader);
+        a[765].setExpr(                                       Cache.FixturesCategories.priorYearHeader);
+        a[767].setExpr(                                       Cache.AccountingReportStrings.CurrencyLabel);
+        a[769].setExpr(                                       Cache.AccountingReportStrings.CurrencyLabel);
         a[771].setExpr(                                                                              0);
         // These three observers are exactly the flags whose expressions read a[771] (a[745],
         // a[752] and a[790]). Any further flag built the same way must be added to this list, or
@@ -386,12 +386,12 @@ public class Page__BFNODK18__sid1 extends Page
         a[771]        .setObserver(new AttrRef[] { a[790], a[752], a[745], });
         a[773].setExpr(                                       ValueString.valueString0);
         a[775].setExpr(                                       ValueString.valueString0);
-        a[777].setExpr(new ExprAddString     (              Cache.FixedAssetLabels.blankIndent,
+        a[777].setExpr(new ExprAddString     (              Cache.AssetCategories.BudgetLabel,
                                                                new VariableAttr                        (new AttrRefWithIndex(0,328,7, ValueInt.valueInt1))));
-        a[779].setExpr(                                       Cache.FixedAssetLabels.headerBudgetLower);
-        a[781].setExpr(new ExprAddString     (              Cache.FixedAssetLabels.blankIndent,
+        a[779].setExpr(                                       Cache.FixturesCategories.GroupEntryNoteDa);
+        a[781].setExpr(new ExprAddString     (              Cache.AssetCategories.BudgetLabel,
                                                                new VariableAttr                        (new AttrRefWithIndex(0,326,7, ValueInt.valueInt1))));
-        a[783].setExpr(new ExprAddString     (              Cache.FixedAssetLabels.blankIndent,
+        a[783].setExpr(new ExprAddString     (              Cache.AssetCategories.BudgetLabel,
                                                                new VariableAttr                        (new AttrRefWithIndex(0,326,7, ValueInt.valueInt1))));
         a[785].setExpr(new ExprSum           (new VariableAttr                        (a[95])));
         a[785]        .setDecimals(0);
@@ -423,14 +423,14 @@ public class Page__BFNODK18__sid1 extends Page
         a[802].setExpr(new ExprSum           (new VariableAttr                        (a[290])));
         a[802]        .setDecimals(0);
             a[802].setObserver(a[823]);
-        a[804].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[804].setExpr(                                       Cache.AccountingReportStrings.GroupSubtotalOneLabel);
         a[806].setExpr(new ExprSum           (new VariableAttr                        (a[211])));
         a[806]        .setDecimals(0);
             a[806].setObserver(a[563]);
         a[808].setExpr(new ExprSum           (new VariableAttr                        (a[228])));
         a[808]        .setDecimals(0);
             a[808].setObserver(a[567]);
-        a[810].setExpr(                                       Cache.FixedAssetLabels.text);
+        a[810].setExpr(                                       Cache.AnnualReportLabels.changePracticeChange);
         a[812].setExpr(                                                               ValueNothing.valueNothing);
         a[812]        .setObserver(a[813]);
         // Length of a[812] plus one, under the same rule as a[724].
@@ -459,14 +459,14 @@ public class Page__BFNODK18__sid1 extends Page
                                                                new VariableAttr                        (a[802])),
                                                                new VariableAttr                        (a[819])));
         a[823]                .setDecimals(0);
-        a[825].setExpr(                                       Cache.ReportLabels.subtotal);
+        a[825].setExpr(                                       Cache.FixturesCategories.GroupEntryNoteDa);
         a[827].setExpr(new ExprSum           (new VariableAttr                        (a[259])));
         a[827]        .setDecimals(0);
             a[827].setObserver(a[563]);
         a[829].setExpr(new ExprSum           (new VariableAttr                        (a[276])));
         a[829]        .setDecimals(0);
             a[829].setObserver(a[567]);
-        a[831].setExpr(                                       Cache.FixedAssetLabels.text);
+        a[831].setExpr(                                       Cache.AccountingReportStrings.TwoColumnsConsolidatedPostLevelDa);
         ((Attr)subNode[0]).setExpr(50);
         ((Attr)subNode[1]).setExpr(831);
     }
@@ -515,7 +515,7 @@ public class Page__BFNODK18__sid1 extends Page
         // The default of 1 given here matches a[55] in buildRef.
         subNode[5] = new Attr(form, this,                    "nr"                                                              ,55, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this,                    "KontoExists"                                                     ,56, Type.typeBool);
-        subNode[7] = new Attr(form, this,                    "KontoFields"                                                     ,57,Cache.Definitions.intList);
+        subNode[7] = new Attr(form, this,                    "KontoFields"                                                     ,57,Cache.PageFieldKeys.listType190);
         // Groups are listed and numbered in the text order of their names. Group10 therefore gets
         // 106, right after Group1 at 58, and Group2 starts at 154. Each group spans 48 numbers,
         // and the observer lists in buildRef depend on these start points.
@@ -531,153 +531,153 @@ public class Page__BFNODK18__sid1 extends Page
         subNode[17] = new Group__BFNODK18__sid1__Group9(form, this,                    "Group9"                                                          ,490);
         // KobleBut spans 538 to 547; the first field starts at 548.
         subNode[18] = new Group__BFNODK18__sid1__KobleBut(form, this,                    "KobleBut"                                                        ,538);
-        subNode[19] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef107,548);
-        subNode[20] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef108,550);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef109,552);
-        subNode[22] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF11,554);
-        subNode[23] = new Field__StandardString(form, this, Cache.Definitions.fieldRef111,556);
-        subNode[24] = new Field__StandardString(form, this, Cache.Definitions.fieldRef112,558);
-        subNode[25] = new Field__StandardString(form, this, Cache.Definitions.fieldRef113,560);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef114,562);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef115,564);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef116,566);
-        subNode[29] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF12,568);
-        subNode[30] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef126,570);
-        subNode[31] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef127,572);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef128,574);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef129,576);
-        subNode[34] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF13,578);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef130,580);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef131,582);
-        subNode[37] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef132,584);
-        subNode[38] = new Field__StandardString(form, this, Cache.Definitions.fieldRef134,586);
-        subNode[39] = new Field__StandardString(form, this, Cache.Definitions.fieldRef135,588);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef136,590);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef137,592);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef138,594);
-        subNode[43] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF14,596);
-        subNode[44] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef148,598);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef149,600);
-        subNode[46] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF15,602);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef150,604);
-        subNode[48] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef151,606);
-        subNode[49] = new Field__StandardString(form, this, Cache.Definitions.fieldRef153,608);
-        subNode[50] = new Field__StandardString(form, this, Cache.Definitions.fieldRef154,610);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef155,612);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef156,614);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef157,616);
-        subNode[54] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF16,618);
-        subNode[55] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef167,620);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef168,622);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef169,624);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef170,626);
-        subNode[59] = new Field__StandardString(form, this, Cache.Definitions.fieldRef172,628);
-        subNode[60] = new Field__StandardString(form, this, Cache.Definitions.fieldRef173,630);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef174,632);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef175,634);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef176,636);
-        subNode[64] = new Field__StandardString(form, this, Cache.Definitions.fieldRef186,638);
-        subNode[65] = new Field__StandardString(form, this, Cache.Definitions.fieldRef187,640);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef188,642);
-        subNode[67] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF19,644);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef190,646);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef191,648);
-        subNode[70] = new Field__StandardAmount(form, this, Cache.Definitions.fieldCodeF2,650);
-        subNode[71] = new Field__StandardString(form, this, Cache.Definitions.fieldRef205,652);
-        subNode[72] = new Field__StandardString(form, this, Cache.Definitions.fieldRef206,654);
-        subNode[73] = new Field__StandardString(form, this, Cache.Definitions.fieldRef207,656);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef208,658);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef209,660);
-        subNode[76] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef210,662);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef211,664);
-        subNode[78] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef212,666);
-        subNode[79] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldRef213,668);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef243,670);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef244,672);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef245,674);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef246,676);
-        subNode[84] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef249,678);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef250,680);
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef253,682);
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef254,684);
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef257,686);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef258,688);
-        subNode[90] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef259,690);
-        subNode[91] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF26,692);
-        subNode[92] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef260,694);
-        subNode[93] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef261,696);
-        subNode[94] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef262,698);
-        subNode[95] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef267,700);
-        subNode[96] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef268,702);
-        subNode[97] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef269,704);
-        subNode[98] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef270,706);
-        subNode[99] = new Field__StandardCurrency(form, this, Cache.ReportLabels.code273,708);
-        subNode[100] = new Field__StandardCurrency(form, this, Cache.ReportLabels.code274,710);
-        subNode[101] = new Field__StandardCurrency(form, this, Cache.ReportLabels.code277,712);
-        subNode[102] = new Field__StandardCurrency(form, this, Cache.ReportLabels.code278,714);
-        subNode[103] = new Field__StandardCurrency(form, this, Cache.ReportLabels.code279,716);
-        subNode[104] = new Field__StandardCurrency(form, this, Cache.ReportLabels.code280,718);
-        subNode[105] = new Field__StandardString(form, this, Cache.ReportLabels.code281,720);
+        subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162,548);
+        subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156,550);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24,552);
+        subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156,554);
+        subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238,556);
+        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142,558);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239,560);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296,562);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,564);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,566);
+        subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66,568);
+        subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163,570);
+        subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey127,572);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128,574);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24,576);
+        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey13,578);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31,580);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131,582);
+        subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156,584);
+        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134,586);
+        subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239,588);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296,590);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,592);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,594);
+        subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66,596);
+        subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey148,598);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey149,600);
+        subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156,602);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey150,604);
+        subNode[48] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey151,606);
+        subNode[49] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153,608);
+        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154,610);
+        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey155,612);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey156,614);
+        subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157,616);
+        subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66,618);
+        subNode[55] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156,620);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey168,622);
+        subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,624);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254,626);
+        subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141,628);
+        subNode[60] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239,630);
+        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296,632);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,634);
+        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254,636);
+        subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141,638);
+        subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239,640);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157,642);
+        subNode[67] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey19,644);
+        subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296,646);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191,648);
+        subNode[70] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152,650);
+        subNode[71] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23,652);
+        subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142,654);
+        subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239,656);
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296,658);
+        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,660);
+        subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,662);
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,664);
+        subNode[78] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66,666);
+        subNode[79] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156,668);
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey243,670);
+        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey244,672);
+        subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245,674);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246,676);
+        subNode[84] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249,678);
+        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250,680);
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253,682);
+        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254,684);
+        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257,686);
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258,688);
+        subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey259,690);
+        subNode[91] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey26,692);
+        subNode[92] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey260,694);
+        subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261,696);
+        subNode[94] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey262,698);
+        subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267,700);
+        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268,702);
+        subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269,704);
+        subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270,706);
+        subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273,708);
+        subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey274,710);
+        subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277,712);
+        subNode[102] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278,714);
+        subNode[103] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279,716);
+        subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280,718);
+        subNode[105] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey281,720);
         // This memo field spans 722 to 724: a[723] holds the text and a[724] its length plus one.
-        subNode[106] = new Field__StandardMemo(form, this, Cache.ReportLabels.code282,722);
-        subNode[107] = new Field__StandardString(form, this, Cache.ReportLabels.code287,725);
-        subNode[108] = new Field__StandardString(form, this, Cache.ReportLabels.code288,727);
-        subNode[109] = new Field__StandardBoolean(form, this, Cache.ReportLabels.code289,729);
-        subNode[110] = new Field__StandardBoolean(form, this, Cache.ReportLabels.code290,731);
-        subNode[111] = new Field__StandardBoolean(form, this, Cache.ReportLabels.fieldRef291,733);
-        subNode[112] = new Field__StandardBoolean(form, this, Cache.ReportLabels.fieldRef292,735);
-        subNode[113] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF37,737);
-        subNode[114] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF38,739);
-        subNode[115] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF39,741);
+        subNode[106] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey282,722);
+        subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey287,725);
+        subNode[108] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey288,727);
+        subNode[109] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey289,729);
+        subNode[110] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey290,731);
+        subNode[111] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey291,733);
+        subNode[112] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey292,735);
+        subNode[113] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey359,737);
+        subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296,739);
+        subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254,741);
         // This field is given its name parts inline and a trailing 0. It spans 743 to 745: a[744]
         // is its value and a[745] the emptiness flag that depends on a[771].
         subNode[116] = new Field__StandardString(form, this, new String[] { "F4", "NoteCaption", "" },743,0);
-        subNode[117] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF40,746);
-        subNode[118] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF41,748);
+        subNode[117] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey40,746);
+        subNode[118] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48,748);
         // This memo field spans 750 to 753: a[751] is the text, a[752] the emptiness flag and
         // a[753] the length plus one.
-        subNode[119] = new Field__StandardMemo(form, this, Cache.Definitions.fieldCodeF5,750,0);
-        subNode[120] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF52,754);
-        subNode[121] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF53,756);
-        subNode[122] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF54,758);
-        subNode[123] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF55,760);
-        subNode[124] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF56,762);
-        subNode[125] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF57,764);
-        subNode[126] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF58,766);
-        subNode[127] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF59,768);
+        subNode[119] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22,750,0);
+        subNode[120] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey52,754);
+        subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,756);
+        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53,758);
+        subNode[123] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey55,760);
+        subNode[124] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238,762);
+        subNode[125] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142,764);
+        subNode[126] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142,766);
+        subNode[127] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127,768);
         // The value of EnableEdit sits at a[771]. buildRef starts it at 0 and feeds it into the
         // flags a[745], a[752] and a[790].
         subNode[128] = new Field__StandardBoolean(form, this, new String[] { "F6", "EnableEdit", "" },770);
-        subNode[129] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF60,772);
-        subNode[130] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF62,774);
-        subNode[131] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF63,776);
-        subNode[132] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF64,778);
-        subNode[133] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF65,780);
-        subNode[134] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF66,782);
-        subNode[135] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF68,784);
-        subNode[136] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF69,786);
+        subNode[129] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey80,772);
+        subNode[130] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62,774);
+        subNode[131] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63,776);
+        subNode[132] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64,778);
+        subNode[133] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey65,780);
+        subNode[134] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey66,782);
+        subNode[135] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey68,784);
+        subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69,786);
         // This field spans 788 to 790: a[789] is the value and a[790] its emptiness flag.
-        subNode[137] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF7,788,0);
-        subNode[138] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF70,791);
-        subNode[139] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF71,793);
-        subNode[140] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF72,795);
-        subNode[141] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF73,797);
-        subNode[142] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF74,799);
-        subNode[143] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF75,801);
-        subNode[144] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF76,803);
-        subNode[145] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef77,805);
-        subNode[146] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF78,807);
-        subNode[147] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF79,809);
+        subNode[137] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98,788,0);
+        subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70,791);
+        subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71,793);
+        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey72,795);
+        subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73,797);
+        subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74,799);
+        subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75,801);
+        subNode[144] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey76,803);
+        subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77,805);
+        subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey78,807);
+        subNode[147] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey79,809);
         // This memo field spans 811 to 813: a[812] holds the text and a[813] its length plus one.
-        subNode[148] = new Field__StandardMemo(form, this, Cache.Definitions.fieldCodeF8,811);
-        subNode[149] = new Field__StandardBoolean(form, this, Cache.Definitions.fieldCodeF9,814);
-        subNode[150] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef90,816);
-        subNode[151] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF91,818);
-        subNode[152] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF92,820);
-        subNode[153] = new Field__StandardCurrency(form, this, Cache.ReportLabels.fieldRef93,822);
-        subNode[154] = new Field__StandardString(form, this, Cache.Definitions.fieldRef94,824);
-        subNode[155] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef95,826);
-        subNode[156] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldRef96,828);
-        subNode[157] = new Field__StandardString(form, this, Cache.Definitions.fieldRef97,830);
+        subNode[148] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey398,811);
+        subNode[149] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85,814);
+        subNode[150] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey90,816);
+        subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey91,818);
+        subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey92,820);
+        subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey93,822);
+        subNode[154] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey94,824);
+        subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey95,826);
+        subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey96,828);
+        subNode[157] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey97,830);
     }
 }

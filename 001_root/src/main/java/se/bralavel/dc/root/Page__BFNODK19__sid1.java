@@ -971,30 +971,30 @@ public class Page__BFNODK19__sid1 extends Page{
 		attr[47].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.PageFieldKeys.i46,
-					Cache.PageFieldKeys.i47,
-					Cache.PageFieldKeys.i140,
-					Cache.PageFieldKeys.i138,
-					Cache.PageFieldKeys5.i2362,
-					Cache.PageFieldKeys3.i1214,
-					Cache.PageFieldKeys3.i1222,
-					Cache.PageFieldKeys3.i1223,
-					Cache.PageFieldKeys4.i1523,
-					Cache.PageFieldKeys3.i1274,
-					Cache.PageFieldKeys5.i2421,
-					Cache.PageFieldKeys5.i2422,
-					Cache.PageFieldKeys5.i2423,
-					Cache.PageFieldKeys5.i2336,
-					Cache.PageFieldKeys5.i2424,
-					Cache.PageFieldKeys4.i1527,
-					Cache.PageFieldKeys5.i2425,
-					Cache.PageFieldKeys5.i2426,
-					Cache.PageFieldKeys3.i1314,
-					Cache.PageFieldKeys5.i2427,
-					Cache.PageFieldKeys3.i1409,
-					Cache.PageFieldKeys3.i1417,
-					Cache.PageFieldKeys3.i1450,
-					Cache.PageFieldKeys3.i1451
+					Cache.PageFieldKeys.intConst46,
+					Cache.PageFieldKeys.intConst47,
+					Cache.PageFieldKeys.intConst140,
+					Cache.PageFieldKeys.intConst138,
+					Cache.AccountingReportStrings.Int66,
+					Cache.FieldTable.intConst67,
+					Cache.FieldTable.intConst86,
+					Cache.FieldTable.intConst87,
+					Cache.CodeAndLabelGroup.Int106,
+					Cache.FieldTable.intConst107,
+					Cache.AccountingReportStrings.Int126,
+					Cache.AccountingReportStrings.Int127,
+					Cache.AccountingReportStrings.Int171,
+					Cache.AccountingReportStrings.Int172,
+					Cache.AccountingReportStrings.Int178,
+					Cache.CodeAndLabelGroup.Int179,
+					Cache.AccountingReportStrings.Int213,
+					Cache.AccountingReportStrings.Int214,
+					Cache.FieldTable.intConst220,
+					Cache.AccountingReportStrings.Int221,
+					Cache.FieldTable.intConst259,
+					Cache.FieldTable.intConst260,
+					Cache.FieldTable.intConst266,
+					Cache.FieldTable.intConst267
 				} // new Expr[] {
 			) // new ExprList(...)
 		); // attr[47].setExpr(...)
@@ -1004,10 +1004,10 @@ public class Page__BFNODK19__sid1 extends Page{
 		// These four cached constants recur in the same order for several field blocks (545–551,
 		// 589–595, 615–621, 651–657, 677–683, 853–859, 882–888, 909–915). Changing one constant in
 		// Cache changes every block that uses it.
-		attr[545].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[547].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[549].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[551].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[545].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[547].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[549].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[551].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[553].setExpr(1);
 		attr[555].setExpr(ValueNothing.valueNothing);
 		// Each ExprSum here reads one column written by evConvertYear. For example, attr[557] sums
@@ -1043,7 +1043,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[573]
 			} // new AttrRef[] {...}
 		); // attr[559].setObserver(...)
-		attr[561].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[561].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[563].setExpr(ValueNothing.valueNothing);
 		attr[565].setExpr(ValueNothing.valueNothing);
 		attr[567].setExpr(ValueNothing.valueNothing);
@@ -1073,7 +1073,7 @@ public class Page__BFNODK19__sid1 extends Page{
 		// Only attr[785] reads attr[569], so it is the single observer; attr[767] likewise points
 		// only at 785.
 		attr[569].setObserver(attr[785]);
-		attr[571].setExpr(Cache.PageFieldKeys5.s2361);
+		attr[571].setExpr(Cache.AccountingReportStrings.GroupSubtotalOneLabel);
 		// attr[573] is the second-column counterpart of attr[569]. It adds 607 (Saldo1, over
 		// attr[82]), 826, 867, 896, 923 and 559. attr[771] covers Saldo7 to Saldo12, and attr[787]
 		// adds both.
@@ -1104,10 +1104,10 @@ public class Page__BFNODK19__sid1 extends Page{
 		attr[583].setExpr(1);
 		attr[585].setExpr(1);
 		attr[587].setExpr(1);
-		attr[589].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[591].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[593].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[595].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[589].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[591].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[593].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[595].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[597].setExpr(1);
 		attr[599].setExpr(ValueNothing.valueNothing);
 		attr[601].setExpr(
@@ -1134,7 +1134,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[771]
 			} // new AttrRef[] {...}
 		); // attr[603].setObserver(...)
-		attr[605].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[605].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[607].setExpr(
 			new ExprSum(
 				new VariableAttr(attr[82])
@@ -1150,13 +1150,13 @@ public class Page__BFNODK19__sid1 extends Page{
 		attr[609].setExpr(ValueNothing.valueNothing);
 		attr[611].setExpr(ValueNothing.valueNothing);
 		attr[613].setExpr(ValueNothing.valueNothing);
-		attr[615].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[617].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[619].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[621].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[615].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[617].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[619].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[621].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[623].setExpr(1);
 		attr[625].setExpr(ValueNothing.valueNothing);
-		attr[627].setExpr(Cache.PageFieldKeys5.s2358);
+		attr[627].setExpr(Cache.AccountingReportStrings.HeadingLabel);
 		attr[629].setExpr(
 			new ExprSum(
 				new VariableAttr(attr[471])
@@ -1181,7 +1181,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[771]
 			} // new AttrRef[] {...}
 		); // attr[631].setObserver(...)
-		attr[633].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[633].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[635].setExpr(ValueNothing.valueNothing);
 		attr[637].setExpr(ValueNothing.valueNothing);
 		attr[639].setExpr(ValueNothing.valueNothing);
@@ -1230,10 +1230,10 @@ public class Page__BFNODK19__sid1 extends Page{
 				) // new ExprAndBool(...)
 			) // new ExprNot(...)
 		); // attr[649].setExpr(...)
-		attr[651].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[653].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[655].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[657].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[651].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[653].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[655].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[657].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[659].setExpr(1);
 		attr[661].setExpr(ValueNothing.valueNothing);
 		attr[663].setExpr(
@@ -1248,7 +1248,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[767]
 			} // new AttrRef[] {...}
 		); // attr[663].setObserver(...)
-		attr[665].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[665].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[667].setExpr(
 			new ExprSum(
 				new VariableAttr(attr[522])
@@ -1261,19 +1261,19 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[771]
 			} // new AttrRef[] {...}
 		); // attr[667].setObserver(...)
-		attr[669].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[669].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[671].setExpr(ValueNothing.valueNothing);
 		attr[673].setExpr(ValueNothing.valueNothing);
 		attr[675].setExpr(ValueNothing.valueNothing);
-		attr[677].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[679].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[681].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[683].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[677].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[679].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[681].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[683].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		// attr[685] copies attr[21], a number below this page's range.
 		attr[685].setExpr(
 			new VariableAttr(attr[21])
 		); // attr[685].setExpr(...)
-		attr[687].setExpr(Cache.PageFieldKeys5.s2428);
+		attr[687].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[689].setExpr(1);
 		attr[691].setExpr(ValueNothing.valueNothing);
 		attr[693].setExpr(
@@ -1300,20 +1300,20 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[771]
 			} // new AttrRef[] {...}
 		); // attr[695].setObserver(...)
-		attr[697].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[697].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[699].setExpr(ValueNothing.valueNothing);
 		attr[701].setExpr(ValueNothing.valueNothing);
 		attr[703].setExpr(ValueNothing.valueNothing);
 		attr[705].setExpr(1);
 		attr[707].setExpr(1);
-		attr[709].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[711].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[713].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[715].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[717].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[719].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[709].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[711].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[713].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[715].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[717].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[719].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[721].setExpr(1);
-		attr[723].setExpr(Cache.PageFieldKeys5.s2428);
+		attr[723].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[725].setExpr(ValueNothing.valueNothing);
 		attr[727].setExpr(
 			new ExprSum(
@@ -1339,15 +1339,15 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[771]
 			} // new AttrRef[] {...}
 		); // attr[729].setObserver(...)
-		attr[731].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[731].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[733].setExpr(ValueNothing.valueNothing);
 		attr[735].setExpr(ValueNothing.valueNothing);
 		attr[737].setExpr(ValueNothing.valueNothing);
-		attr[739].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[741].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[743].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[745].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[747].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[739].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[741].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[743].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[745].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[747].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[749].setExpr(1);
 		attr[751].setExpr(ValueNothing.valueNothing);
 		attr[753].setExpr(
@@ -1374,11 +1374,11 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[771]
 			} // new AttrRef[] {...}
 		); // attr[755].setObserver(...)
-		attr[757].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[757].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[759].setExpr(ValueNothing.valueNothing);
 		attr[761].setExpr(ValueNothing.valueNothing);
 		attr[763].setExpr(ValueNothing.valueNothing);
-		attr[765].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[765].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		// attr[767] adds the first-column sums of Saldo7 (601), Saldo8 (629), Saldo9 (663),
 		// Saldo10 (693), Saldo11 (727) and Saldo12 (753).
 		attr[767].setExpr(
@@ -1401,7 +1401,7 @@ public class Page__BFNODK19__sid1 extends Page{
 		); // attr[767].setExpr(...)
 		attr[767].setDecimals(0);
 		attr[767].setObserver(attr[785]);
-		attr[769].setExpr(Cache.PageFieldKeys5.s2356);
+		attr[769].setExpr(Cache.AccountingReportStrings.GroupSubtotalTwoLabel);
 		// attr[771] adds the matching second-column sums: 603, 631, 667, 695, 729 and 755.
 		attr[771].setExpr(
 			new ExprAddDouble(
@@ -1426,9 +1426,9 @@ public class Page__BFNODK19__sid1 extends Page{
 		attr[773].setExpr(1);
 		attr[775].setExpr(1);
 		attr[777].setExpr(1);
-		attr[779].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[781].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[783].setExpr(Cache.PageFieldKeys4.s1848);
+		attr[779].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[781].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[783].setExpr(Cache.CodeAndLabelGroup.totalLabel);
 		// No expression in this method reads attr[785] or attr[787], so neither gets an observer
 		// list here.
 		attr[785].setExpr(
@@ -1634,7 +1634,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[573]
 			} // new AttrRef[] {...}
 		); // attr[826].setObserver(...)
-		attr[828].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[828].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[830].setExpr(
 			new ExprSum(
 				new VariableAttr(attr[71])
@@ -1649,7 +1649,7 @@ public class Page__BFNODK19__sid1 extends Page{
 		); // attr[830].setObserver(...)
 		// attr[832] is read by attr[833] on this page and is also listed for attr[23], which lies
 		// below this page's first number 40.
-		attr[832].setExpr(Cache.PageFieldKeys5.s2432);
+		attr[832].setExpr(Cache.AccountingReportStrings.QuantityAndPriceNoComparisonLabel);
 		attr[832].setObserver(
 			new AttrRef[] { 
 				attr[833],
@@ -1669,7 +1669,7 @@ public class Page__BFNODK19__sid1 extends Page{
 			) // new ExprNot(...)
 		); // attr[833].setExpr(...)
 		attr[835].setExpr(1);
-		attr[837].setExpr(Cache.PageFieldKeys5.s2359);
+		attr[837].setExpr(Cache.AccountingReportStrings.SubtotalLabel);
 		attr[839].setExpr(ValueNothing.valueNothing);
 		attr[841].setExpr(ValueNothing.valueNothing);
 		attr[843].setExpr(ValueNothing.valueNothing);
@@ -1704,10 +1704,10 @@ public class Page__BFNODK19__sid1 extends Page{
 				ValueInt.valueInt1
 			) // new ExprAddInt(...)
 		); // attr[851].setExpr(...)
-		attr[853].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[855].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[857].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[859].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[853].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[855].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[857].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[859].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[861].setExpr(1);
 		attr[863].setExpr(ValueNothing.valueNothing);
 		attr[865].setExpr(
@@ -1734,7 +1734,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[573]
 			} // new AttrRef[] {...}
 		); // attr[867].setObserver(...)
-		attr[869].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[869].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		// attr[871] starts at 0. All five expressions of the emptiness-test shape read it, so all
 		// five appear as its observers; a sixth reader must be added to this list as well.
 		attr[871].setExpr(0);
@@ -1764,10 +1764,10 @@ public class Page__BFNODK19__sid1 extends Page{
 				) // new ExprAndBool(...)
 			) // new ExprNot(...)
 		); // attr[880].setExpr(...)
-		attr[882].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[884].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[886].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[888].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[882].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[884].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[886].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[888].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[890].setExpr(1);
 		attr[892].setExpr(ValueNothing.valueNothing);
 		attr[894].setExpr(
@@ -1794,7 +1794,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[573]
 			} // new AttrRef[] {...}
 		); // attr[896].setObserver(...)
-		attr[898].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[898].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		attr[900].setExpr(ValueNothing.valueNothing);
 		attr[900].setObserver(attr[901]);
 		attr[901].setExpr(
@@ -1808,10 +1808,10 @@ public class Page__BFNODK19__sid1 extends Page{
 		attr[903].setExpr(ValueNothing.valueNothing);
 		attr[905].setExpr(ValueNothing.valueNothing);
 		attr[907].setExpr(ValueNothing.valueNothing);
-		attr[909].setExpr(Cache.PageFieldKeys5.s2428);
-		attr[911].setExpr(Cache.PageFieldKeys5.s2429);
-		attr[913].setExpr(Cache.PageFieldKeys5.s2430);
-		attr[915].setExpr(Cache.PageFieldKeys5.s2430);
+		attr[909].setExpr(Cache.AccountingReportStrings.QuantityLabel);
+		attr[911].setExpr(Cache.AccountingReportStrings.PriceLabel);
+		attr[913].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
+		attr[915].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[917].setExpr(1);
 		attr[919].setExpr(ValueNothing.valueNothing);
 		attr[921].setExpr(
@@ -1838,7 +1838,7 @@ public class Page__BFNODK19__sid1 extends Page{
 				attr[573]
 			} // new AttrRef[] {...}
 		); // attr[923].setObserver(...)
-		attr[925].setExpr(Cache.PageFieldKeys5.s2431);
+		attr[925].setExpr(Cache.AccountingReportStrings.UnitKgTonLiterLabel);
 		((Attr)subNode[0]).setExpr(40);
 		((Attr)subNode[1]).setExpr(925);
 	}
@@ -1884,7 +1884,7 @@ public class Page__BFNODK19__sid1 extends Page{
 		subNode[4] = new Attr(theFormRoot, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(theFormRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(theFormRoot, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(theFormRoot, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(theFormRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Start numbers must not overlap. KobleBut takes 48 to 57, and each Saldo group takes a
 		// block of 40 (58, 98, …, 498), ending at 537 just before the first field at 538.
 		subNode[8] = new Group__BFNODK19__sid1__KobleBut(theFormRoot, this, "KobleBut", 48);
@@ -1907,213 +1907,213 @@ public class Page__BFNODK19__sid1 extends Page{
 		// From here on, each field takes two numbers (538, then 540) unless a larger gap follows.
 		// Fields whose extra numbers get expressions in buildRef take more: the fields at 644,
 		// 647, 806, 831, 878 and 899 take three, and the field at 848 takes four.
-		subNode[21] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f216, 538);
-		subNode[22] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f217, 540);
-		subNode[23] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f218, 542);
-		subNode[24] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f226, 544);
-		subNode[25] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f227, 546);
-		subNode[26] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f228, 548);
-		subNode[27] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f229, 550);
-		subNode[28] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f231, 552);
-		subNode[29] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f232, 554);
+		subNode[21] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey216, 538);
+		subNode[22] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey217, 540);
+		subNode[23] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey218, 542);
+		subNode[24] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey226, 544);
+		subNode[25] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey227, 546);
+		subNode[26] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey228, 548);
+		subNode[27] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey229, 550);
+		subNode[28] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey231, 552);
+		subNode[29] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey232, 554);
 		// The currency fields at 556 and 558 start one below attr[557] and attr[559], the Saldo6
 		// sums set in buildRef. The same one-above spacing holds for the other sums, totals and
 		// flags.
-		subNode[30] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f233, 556);
-		subNode[31] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f234, 558);
-		subNode[32] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f235, 560);
-		subNode[33] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f236, 562);
-		subNode[34] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f237, 564);
-		subNode[35] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f238, 566);
-		subNode[36] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f246, 568);
-		subNode[37] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f247, 570);
-		subNode[38] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f248, 572);
-		subNode[39] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f249, 574);
-		subNode[40] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f250, 576);
-		subNode[41] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f251, 578);
-		subNode[42] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f252, 580);
-		subNode[43] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f253, 582);
-		subNode[44] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f254, 584);
-		subNode[45] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f255, 586);
-		subNode[46] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f256, 588);
-		subNode[47] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f257, 590);
-		subNode[48] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f258, 592);
-		subNode[49] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f259, 594);
-		subNode[50] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f261, 596);
-		subNode[51] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f262, 598);
-		subNode[52] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f263, 600);
-		subNode[53] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f264, 602);
-		subNode[54] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f265, 604);
-		subNode[55] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f141, 606);
-		subNode[56] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f266, 608);
-		subNode[57] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f267, 610);
-		subNode[58] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f268, 612);
-		subNode[59] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f269, 614);
-		subNode[60] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f270, 616);
-		subNode[61] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f271, 618);
-		subNode[62] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f272, 620);
-		subNode[63] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f274, 622);
-		subNode[64] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f275, 624);
-		subNode[65] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f142, 626);
-		subNode[66] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f276, 628);
-		subNode[67] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f277, 630);
-		subNode[68] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f278, 632);
-		subNode[69] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f279, 634);
-		subNode[70] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f280, 636);
-		subNode[71] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f281, 638);
-		subNode[72] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f282, 640);
-		subNode[73] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f283, 642);
+		subNode[30] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey233, 556);
+		subNode[31] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey234, 558);
+		subNode[32] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey235, 560);
+		subNode[33] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey236, 562);
+		subNode[34] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey237, 564);
+		subNode[35] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey238, 566);
+		subNode[36] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey246, 568);
+		subNode[37] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey247, 570);
+		subNode[38] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey248, 572);
+		subNode[39] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey249, 574);
+		subNode[40] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey250, 576);
+		subNode[41] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey251, 578);
+		subNode[42] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey252, 580);
+		subNode[43] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey253, 582);
+		subNode[44] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey254, 584);
+		subNode[45] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey255, 586);
+		subNode[46] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey256, 588);
+		subNode[47] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey257, 590);
+		subNode[48] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey258, 592);
+		subNode[49] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey259, 594);
+		subNode[50] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey261, 596);
+		subNode[51] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey262, 598);
+		subNode[52] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey263, 600);
+		subNode[53] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey264, 602);
+		subNode[54] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey265, 604);
+		subNode[55] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey141, 606);
+		subNode[56] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey266, 608);
+		subNode[57] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey267, 610);
+		subNode[58] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey268, 612);
+		subNode[59] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey269, 614);
+		subNode[60] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey270, 616);
+		subNode[61] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey271, 618);
+		subNode[62] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey272, 620);
+		subNode[63] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey274, 622);
+		subNode[64] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey275, 624);
+		subNode[65] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey142, 626);
+		subNode[66] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey276, 628);
+		subNode[67] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey277, 630);
+		subNode[68] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey278, 632);
+		subNode[69] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey279, 634);
+		subNode[70] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey280, 636);
+		subNode[71] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey281, 638);
+		subNode[72] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey282, 640);
+		subNode[73] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey283, 642);
 		// This field spans 644 to 646, and buildRef gives 645 the indexed value and 646 the
 		// emptiness test, so the next field starts at 647. The trailing 0 is an extra constructor
 		// argument that the fields at 647, 831, 848 and 878 also pass.
-		subNode[74] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f143, 644, 0);
+		subNode[74] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey143, 644, 0);
 		// Spans 647 to 649; 648 and 649 get the indexed value and the emptiness test in buildRef.
-		subNode[75] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f127, 647, 0);
-		subNode[76] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f298, 650);
-		subNode[77] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f299, 652);
-		subNode[78] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f300, 654);
-		subNode[79] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f301, 656);
-		subNode[80] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f303, 658);
-		subNode[81] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f304, 660);
-		subNode[82] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f305, 662);
-		subNode[83] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f128, 664);
-		subNode[84] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f306, 666);
-		subNode[85] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f307, 668);
-		subNode[86] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f308, 670);
-		subNode[87] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f309, 672);
-		subNode[88] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f310, 674);
-		subNode[89] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f311, 676);
-		subNode[90] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f312, 678);
-		subNode[91] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f313, 680);
-		subNode[92] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f314, 682);
-		subNode[93] = new Field__StandardAmount(theFormRoot, this, Cache.PageFieldKeys.f149, 684);
-		subNode[94] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f62, 686);
-		subNode[95] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f316, 688);
-		subNode[96] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f317, 690);
-		subNode[97] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f318, 692);
-		subNode[98] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f319, 694);
-		subNode[99] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f320, 696);
-		subNode[100] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f321, 698);
-		subNode[101] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f322, 700);
-		subNode[102] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f323, 702);
-		subNode[103] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f324, 704);
-		subNode[104] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f325, 706);
-		subNode[105] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f49, 708);
-		subNode[106] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f63, 710);
-		subNode[107] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f340, 712);
-		subNode[108] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f341, 714);
-		subNode[109] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f342, 716);
-		subNode[110] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f343, 718);
-		subNode[111] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f345, 720);
-		subNode[112] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f150, 722);
-		subNode[113] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f346, 724);
-		subNode[114] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f347, 726);
-		subNode[115] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f348, 728);
-		subNode[116] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f349, 730);
-		subNode[117] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f350, 732);
-		subNode[118] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f351, 734);
-		subNode[119] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f352, 736);
-		subNode[120] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f353, 738);
-		subNode[121] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f354, 740);
-		subNode[122] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f355, 742);
-		subNode[123] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f42, 744);
-		subNode[124] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f356, 746);
-		subNode[125] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f358, 748);
-		subNode[126] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f359, 750);
-		subNode[127] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f360, 752);
-		subNode[128] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f361, 754);
-		subNode[129] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f362, 756);
-		subNode[130] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f363, 758);
-		subNode[131] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f364, 760);
-		subNode[132] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f365, 762);
-		subNode[133] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f40, 764);
-		subNode[134] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f366, 766);
-		subNode[135] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f367, 768);
-		subNode[136] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f368, 770);
-		subNode[137] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f369, 772);
-		subNode[138] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f370, 774);
-		subNode[139] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f371, 776);
-		subNode[140] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f64, 778);
-		subNode[141] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f55, 780);
-		subNode[142] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f386, 782);
-		subNode[143] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f387, 784);
-		subNode[144] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f388, 786);
-		subNode[145] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f389, 788);
-		subNode[146] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f390, 790);
-		subNode[147] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f391, 792);
-		subNode[148] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f392, 794);
-		subNode[149] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f393, 796);
-		subNode[150] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f394, 798);
-		subNode[151] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f395, 800);
-		subNode[152] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f396, 802);
-		subNode[153] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f397, 804);
+		subNode[75] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey127, 647, 0);
+		subNode[76] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey298, 650);
+		subNode[77] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey299, 652);
+		subNode[78] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey300, 654);
+		subNode[79] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey301, 656);
+		subNode[80] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey303, 658);
+		subNode[81] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey304, 660);
+		subNode[82] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey305, 662);
+		subNode[83] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey128, 664);
+		subNode[84] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey306, 666);
+		subNode[85] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey307, 668);
+		subNode[86] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey308, 670);
+		subNode[87] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey309, 672);
+		subNode[88] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey310, 674);
+		subNode[89] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey311, 676);
+		subNode[90] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey312, 678);
+		subNode[91] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey313, 680);
+		subNode[92] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey314, 682);
+		subNode[93] = new Field__StandardAmount(theFormRoot, this, Cache.PageFieldKeys.fieldKey149, 684);
+		subNode[94] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey62, 686);
+		subNode[95] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey316, 688);
+		subNode[96] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey317, 690);
+		subNode[97] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey318, 692);
+		subNode[98] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey319, 694);
+		subNode[99] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey320, 696);
+		subNode[100] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey321, 698);
+		subNode[101] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey322, 700);
+		subNode[102] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey323, 702);
+		subNode[103] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey324, 704);
+		subNode[104] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey325, 706);
+		subNode[105] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey49, 708);
+		subNode[106] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey63, 710);
+		subNode[107] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey340, 712);
+		subNode[108] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey341, 714);
+		subNode[109] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey342, 716);
+		subNode[110] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey343, 718);
+		subNode[111] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey345, 720);
+		subNode[112] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey150, 722);
+		subNode[113] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey346, 724);
+		subNode[114] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey347, 726);
+		subNode[115] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey348, 728);
+		subNode[116] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey349, 730);
+		subNode[117] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey350, 732);
+		subNode[118] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey351, 734);
+		subNode[119] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey352, 736);
+		subNode[120] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey353, 738);
+		subNode[121] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey354, 740);
+		subNode[122] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey355, 742);
+		subNode[123] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey42, 744);
+		subNode[124] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey356, 746);
+		subNode[125] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey358, 748);
+		subNode[126] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey359, 750);
+		subNode[127] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey360, 752);
+		subNode[128] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey361, 754);
+		subNode[129] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey362, 756);
+		subNode[130] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey363, 758);
+		subNode[131] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey364, 760);
+		subNode[132] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey365, 762);
+		subNode[133] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey40, 764);
+		subNode[134] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey366, 766);
+		subNode[135] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey367, 768);
+		subNode[136] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey368, 770);
+		subNode[137] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey369, 772);
+		subNode[138] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey370, 774);
+		subNode[139] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey371, 776);
+		subNode[140] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey64, 778);
+		subNode[141] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey55, 780);
+		subNode[142] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey386, 782);
+		subNode[143] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey387, 784);
+		subNode[144] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey388, 786);
+		subNode[145] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey389, 788);
+		subNode[146] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey390, 790);
+		subNode[147] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey391, 792);
+		subNode[148] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey392, 794);
+		subNode[149] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey393, 796);
+		subNode[150] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey394, 798);
+		subNode[151] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey395, 800);
+		subNode[152] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey396, 802);
+		subNode[153] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey397, 804);
 		// This memo field spans 806 to 808, where 807 holds a value and 808 its length plus one.
-		subNode[154] = new Field__StandardMemo(theFormRoot, this, Cache.PageFieldKeys.f398, 806);
-		subNode[155] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f399, 809);
-		subNode[156] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f400, 811);
-		subNode[157] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f401, 813);
-		subNode[158] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f402, 815);
-		subNode[159] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f403, 817);
-		subNode[160] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f151, 819);
-		subNode[161] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f23, 821);
-		subNode[162] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f53, 823);
-		subNode[163] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f43, 825);
-		subNode[164] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f153, 827);
-		subNode[165] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f66, 829);
+		subNode[154] = new Field__StandardMemo(theFormRoot, this, Cache.PageFieldKeys.fieldKey398, 806);
+		subNode[155] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey399, 809);
+		subNode[156] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey400, 811);
+		subNode[157] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey401, 813);
+		subNode[158] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey402, 815);
+		subNode[159] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey403, 817);
+		subNode[160] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey151, 819);
+		subNode[161] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey23, 821);
+		subNode[162] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey53, 823);
+		subNode[163] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey43, 825);
+		subNode[164] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey153, 827);
+		subNode[165] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey66, 829);
 		// Passes its name as a literal array instead of a Cache key, so a rename must be made
 		// here. It spans 831 to 833, and 832 and 833 get expressions in buildRef.
 		subNode[166] = new Field__StandardString(theFormRoot, this, new String[] {"F4", "NoteCaption", ""}, 831, 0);
-		subNode[167] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f31, 834);
-		subNode[168] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f26, 836);
-		subNode[169] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f157, 838);
-		subNode[170] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f69, 840);
-		subNode[171] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f70, 842);
-		subNode[172] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f71, 844);
-		subNode[173] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f72, 846);
+		subNode[167] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey31, 834);
+		subNode[168] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey26, 836);
+		subNode[169] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey157, 838);
+		subNode[170] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey69, 840);
+		subNode[171] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey70, 842);
+		subNode[172] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey71, 844);
+		subNode[173] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey72, 846);
 		// The only field with four numbers, 848 to 851: 849 holds the value, 850 the emptiness
 		// test and 851 the length plus one.
-		subNode[174] = new Field__StandardMemo(theFormRoot, this, Cache.PageFieldKeys.f21, 848, 0);
-		subNode[175] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f73, 852);
-		subNode[176] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f74, 854);
-		subNode[177] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f75, 856);
-		subNode[178] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f158, 858);
-		subNode[179] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f76, 860);
-		subNode[180] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f77, 862);
-		subNode[181] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f78, 864);
-		subNode[182] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f124, 866);
-		subNode[183] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f79, 868);
+		subNode[174] = new Field__StandardMemo(theFormRoot, this, Cache.PageFieldKeys.fieldKey21, 848, 0);
+		subNode[175] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey73, 852);
+		subNode[176] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey74, 854);
+		subNode[177] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey75, 856);
+		subNode[178] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey158, 858);
+		subNode[179] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey76, 860);
+		subNode[180] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey77, 862);
+		subNode[181] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey78, 864);
+		subNode[182] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey124, 866);
+		subNode[183] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey79, 868);
 		// Also uses a literal name array. It starts at 870, and 871 is the attr read by all five
 		// emptiness tests.
 		subNode[184] = new Field__StandardBoolean(theFormRoot, this, new String[] {"F6", "EnableEdit", ""}, 870);
-		subNode[185] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f80, 872);
-		subNode[186] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f81, 874);
-		subNode[187] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f82, 876);
+		subNode[185] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey80, 872);
+		subNode[186] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey81, 874);
+		subNode[187] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey82, 876);
 		// Spans 878 to 880; 879 and 880 form one more value and emptiness-test pair.
-		subNode[188] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f88, 878, 0);
-		subNode[189] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f160, 881);
-		subNode[190] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f134, 883);
-		subNode[191] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f13, 885);
-		subNode[192] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f89, 887);
-		subNode[193] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f91, 889);
-		subNode[194] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f92, 891);
-		subNode[195] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f161, 893);
-		subNode[196] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f93, 895);
-		subNode[197] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f94, 897);
+		subNode[188] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey88, 878, 0);
+		subNode[189] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey160, 881);
+		subNode[190] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey134, 883);
+		subNode[191] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey13, 885);
+		subNode[192] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey89, 887);
+		subNode[193] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey91, 889);
+		subNode[194] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey92, 891);
+		subNode[195] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey161, 893);
+		subNode[196] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey93, 895);
+		subNode[197] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey94, 897);
 		// This memo field spans 899 to 901, where 900 holds a value and 901 its length plus one.
-		subNode[198] = new Field__StandardMemo(theFormRoot, this, Cache.PageFieldKeys.f162, 899);
-		subNode[199] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f44, 902);
-		subNode[200] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f163, 904);
-		subNode[201] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f95, 906);
-		subNode[202] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f192, 908);
-		subNode[203] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f27, 910);
-		subNode[204] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f168, 912);
-		subNode[205] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f193, 914);
-		subNode[206] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.f195, 916);
-		subNode[207] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.f196, 918);
-		subNode[208] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.f197, 920);
-		subNode[209] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeysExtra.f678, 922);
+		subNode[198] = new Field__StandardMemo(theFormRoot, this, Cache.PageFieldKeys.fieldKey162, 899);
+		subNode[199] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey44, 902);
+		subNode[200] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey163, 904);
+		subNode[201] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey95, 906);
+		subNode[202] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey192, 908);
+		subNode[203] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey27, 910);
+		subNode[204] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey168, 912);
+		subNode[205] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey193, 914);
+		subNode[206] = new Field__StandardBoolean(theFormRoot, this, Cache.PageFieldKeys.fieldKey195, 916);
+		subNode[207] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey196, 918);
+		subNode[208] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeys.fieldKey197, 920);
+		subNode[209] = new Field__StandardCurrency(theFormRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 922);
 		// The last field starts at 924 and ends at 925, which equals lastAttrNo and the value
 		// buildRef gives subNode[1]. A field added after it moves that end.
-		subNode[210] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeysExtra.f679, 924);
+		subNode[210] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 924);
 	} // public Page__BFNODK19__sid1(Form, Section, String[], int)
 } // public class Page__BFNODK19__sid1 extends Page

@@ -126,7 +126,7 @@ new ActionAssignColumn(
 	attr[44].setExpr(ValueNothing.valueNothing);
 	attr[45].setExpr(1);
 	attr[46].setExpr(ValueNothing.valueNothing);
-	attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intKey47,Cache.PageFieldKeys.intKey132,Cache.PageFieldKeys.intKey39,Cache.PageFieldKeys.intKey122,Cache.PageFieldValues.intValue1215,Cache.PageStrings.intValue2434,Cache.PageFieldValues.intValue1221,Cache.PageFieldValues.intValue1222,Cache.PageStrings.intValue2435}));
+	attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132,Cache.PageFieldKeys.intConst39,Cache.PageFieldKeys.intConst122,Cache.FieldTable.intConst69,Cache.AccountingReportStrings.Int70,Cache.FieldTable.intConst85,Cache.FieldTable.intConst86,Cache.AccountingReportStrings.Int23}));
 	attr[223].setExpr(ValueNothing.valueNothing);
 	// Each observer list names the attributes here whose expressions read this one, in this case
 	// 284 and 224. A new read of an attribute goes together with a new entry in that attribute's
@@ -162,7 +162,7 @@ new ActionAssignColumn(
 	attr[243].setExpr(0);
 	attr[243].setObserver(new AttrRef[]{attr[237],attr[235]} );
 	attr[245].setExpr(new ExprNeqString(new VariableAttr( attr[328] ),ValueString.valueString0));
-	attr[247].setExpr(new ExprIf(new VariableAttr( attr[34] ),ValueString.valueString0,Cache.PageStrings.stringValue2268));
+	attr[247].setExpr(new ExprIf(new VariableAttr( attr[34] ),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 	attr[247].setObserver(attr[248] );
 	attr[248].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr( attr[368] )),new ExprNotEmpty(new VariableAttr( attr[247] )))));
 	attr[250].setExpr(new VariableAttr( attr[366] ));
@@ -171,7 +171,7 @@ new ActionAssignColumn(
 	attr[252].setExpr(new VariableAttr( attr[359] ));
 	attr[252].setDecimals(0);
 	attr[252].setObserver(attr[261] );
-	attr[254].setExpr(new ExprIf(new VariableAttr( attr[34] ),ValueString.valueString0,Cache.PageStrings.stringValue2269));
+	attr[254].setExpr(new ExprIf(new VariableAttr( attr[34] ),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
 	attr[254].setObserver(attr[255] );
 	attr[255].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr( attr[368] )),new ExprNotEmpty(new VariableAttr( attr[254] )))));
 	attr[257].setExpr(new VariableAttr( attr[21] ));
@@ -196,15 +196,15 @@ new ActionAssignColumn(
 	// 270 at 6. The restriction then clears 269 and resets 268 to 0.
 	attr[268].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr( attr[268] ),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr( attr[270] ),new ExprFun( FunUserDef.LargestIn_474 ,new Expr[]{new ExprList(new Expr[]{new VariableAttr( attr[274] )})}))),new ActionList(new Expr[]{new ActionAssign(
 				attr[270] ,new ExprAddInt(new ExprFun( FunUserDef.LargestIn_474 ,new Expr[]{new ExprList(new Expr[]{new VariableAttr( attr[274] )})}),ValueInt.valueInt1)
-				,false)		}),new ActionList(Cache.PageFieldKeys.emptyAction18
+				,false)		}),new ActionList(Cache.PageFieldKeys.exprArr18
 ))			,new ActionAssign(
 				attr[269] ,ValueInt.New(0)
 				,false)		}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(
 				attr[269] ,ValueInt.New(1)
-				,false)		}),new ActionList(Cache.PageFieldKeys.emptyAction18
+				,false)		}),new ActionList(Cache.PageFieldKeys.exprArr18
 ))		})),new ActionAssign(
 				attr[268] ,ValueInt.New(0)
-				,true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[267],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.PageFieldKeys.emptyAction18
+				,true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[267],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.PageFieldKeys.exprArr18
 ))}));
 	attr[268].setObserver(new AttrRef[]{attr[278],attr[276]} );
 	attr[269].setExpr(0);
@@ -218,15 +218,15 @@ new ActionAssignColumn(
 	// cleared and 272 is reset to 0.
 	attr[272].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr( attr[272] ),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr( attr[274] ),new ExprFun( FunUserDef.LargestIn_474 ,new Expr[]{new ExprList(new Expr[]{new VariableAttr( attr[270] )})}))),new ActionList(new Expr[]{new ActionAssign(
 				attr[274] ,new ExprAddInt(new ExprFun( FunUserDef.LargestIn_474 ,new Expr[]{new ExprList(new Expr[]{new VariableAttr( attr[270] )})}),ValueInt.valueInt1)
-				,false)		}),new ActionList(Cache.PageFieldKeys.emptyAction18
+				,false)		}),new ActionList(Cache.PageFieldKeys.exprArr18
 ))			,new ActionAssign(
 				attr[273] ,ValueInt.New(0)
 				,false)		}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(
 				attr[273] ,ValueInt.New(1)
-				,false)		}),new ActionList(Cache.PageFieldKeys.emptyAction18
+				,false)		}),new ActionList(Cache.PageFieldKeys.exprArr18
 ))		})),new ActionAssign(
 				attr[272] ,ValueInt.New(0)
-				,true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[271],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.PageFieldKeys.emptyAction18
+				,true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[271],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.PageFieldKeys.exprArr18
 ))}));
 	attr[273].setExpr(0);
 	attr[273].setObserver(attr[272] );
@@ -270,7 +270,7 @@ new ActionAssignColumn(
 	attr[312].setDecimals(0);
 	attr[312].setObserver(attr[336] );
 	attr[314].setExpr(0);
-	attr[316].setExpr(new ExprIf(new VariableAttr( attr[34] ),ValueString.valueString0,Cache.PageStrings.stringValue2436));
+	attr[316].setExpr(new ExprIf(new VariableAttr( attr[34] ),ValueString.valueString0,Cache.AccountingReportStrings.OneOrTwoColumnsFourSubtotalsDa));
 	attr[316].setObserver(new AttrRef[]{attr[317],attr[23]} );
 	attr[317].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr( attr[368] )),new ExprNotEmpty(new VariableAttr( attr[316] )))));
 	attr[319].setExpr(ValueString.valueString0);
@@ -358,7 +358,7 @@ subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
 	subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.typeKey190);
+	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 	subNode[8] = new Group__BFNODK50__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
 	subNode[9] = new Group__BFNODK50__sid1__Group1(form, this, "Group1", 64);
 	subNode[10] = new Group__BFNODK50__sid1__Group2(form, this, "Group2", 106);

@@ -36,7 +36,7 @@ public final void buildRef() {
  attr[45].setExpr(1);
  attr[57].setExpr(ValueNothing.valueNothing);
  attr[59].setExpr(new VariableAttr(attr[21]));
- attr[61].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageConstants.s2437));
+ attr[61].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.ManualNoteLabel));
  Attr a61 = attr[61];
  // attr[62] reads attr[61], so it is refreshed when attr[61] changes. The observer on attr[67]
  // below covers its other input.
@@ -44,7 +44,7 @@ public final void buildRef() {
  // This works out to attr[67] OR attr[61] being empty. It is false only when attr[67] is false and
  // attr[61] holds a value.
  attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[67])), new ExprNotEmpty(new VariableAttr(attr[61])))));
- attr[64].setExpr(Cache.PageConstants.s2438);
+ attr[64].setExpr(Cache.AccountingReportStrings.ManualNoteWarningText);
  Attr a64 = attr[64];
  // attr[65] is the length of the constant in attr[64] plus one, so a 10-character constant gives
  // 11.
@@ -81,10 +81,10 @@ public Page__BFNODK60__sid1(Form parent, Section parentSC, String[] s, int no) {
  subNode[5] = new Attr(parent,this,"nr",45,TypeUserDef.tPAGENO(),1);
  subNode[6] = new Group__BFNODK60__sid1__KobleBut(parent,this,"KobleBut",46);
  subNode[7] = new Endless__BFNODK60__sid1__Endless1(parent,this,"Endless1",49);
- subNode[8] = new Field__StandardButton(parent,this,Cache.PageFieldKeys.f149,56);
- subNode[9] = new Field__StandardAmount(parent,this,Cache.PageFieldKeys.f152,58);
+ subNode[8] = new Field__StandardButton(parent,this,Cache.PageFieldKeys.fieldKey149,56);
+ subNode[9] = new Field__StandardAmount(parent,this,Cache.PageFieldKeys.fieldKey152,58);
  subNode[10] = new Field__StandardString(parent,this,new String[] {"F5","NoteCaption",""},60,0);
- subNode[11] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.f22,63);
+ subNode[11] = new Field__StandardMemo(parent,this,Cache.PageFieldKeys.fieldKey22,63);
  subNode[12] = new Field__StandardBoolean(parent,this,new String[] {"F7","EnableEdit",""},66); 
 }
 }

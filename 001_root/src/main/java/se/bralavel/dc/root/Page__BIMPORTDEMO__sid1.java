@@ -109,7 +109,7 @@ public final void buildRef() {
  // as well. The empty branch clears the same targets plus attr[64], which the filled branch leaves
  // unchanged.
  attr[27].setRestriction(new Restriction(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
              new Expr[] {new ExprIf(new ExprAnythingIn(new VariableAttr(attr[27])),
    new ActionList(new Expr[] {
      new ActionAssign(attr[58],new ExprFirst(new VariableAttr(attr[27])),false),
@@ -187,22 +187,22 @@ public Page__BIMPORTDEMO__sid1(Form parent, Section parentSC,
  subNode[3] = new Attr(parent,this,"PageIsFocused",23,Type.typeBool);
  subNode[4] = new Attr(parent,this,"CurrField",24,Type.typeInt);
  subNode[5] = new Attr(parent,this,"nr",25,TypeUserDef.tPAGENO(),1);
- subNode[6] = new Attr(parent,this,"AllCompanies",26,Cache.PageConstants.t2440);
- subNode[7] = new Attr(parent,this,"Selected",27,Cache.PageConstants.t2441);
+ subNode[6] = new Attr(parent,this,"AllCompanies",26,Cache.AccountingReportStrings.NoteRowListType);
+ subNode[7] = new Attr(parent,this,"Selected",27,Cache.AccountingReportStrings.NoteRowShortTupleType);
  subNode[8] = new Endless__BIMPORTDEMO__sid1__Endless1(parent,this,"Endless1",28);
- subNode[9] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f148,49);
- subNode[10] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f145,51);
- subNode[11] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f146,53);
- subNode[12] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f131,55);
- subNode[13] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f149,57);
- subNode[14] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f49,59);
- subNode[15] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f63,61);
- subNode[16] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f152,63);
- subNode[17] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f156,65);
- subNode[18] = new Field__StandardButton(parent,this,Cache.PageFieldKeys.f21,67);
- subNode[19] = new Field__StandardButton(parent,this,Cache.PageFieldKeys.f22,69);
- subNode[20] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f88,71);
- subNode[21] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f162,73);
- subNode[22] = new Field__StandardString(parent,this,Cache.PageFieldKeys.f147,75); 
+ subNode[9] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey148,49);
+ subNode[10] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey145,51);
+ subNode[11] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey146,53);
+ subNode[12] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey131,55);
+ subNode[13] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey149,57);
+ subNode[14] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey49,59);
+ subNode[15] = new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey63,61);
+ subNode[16] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey152,63);
+ subNode[17] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey156,65);
+ subNode[18] = new Field__StandardButton(parent,this,Cache.PageFieldKeys.fieldKey21,67);
+ subNode[19] = new Field__StandardButton(parent,this,Cache.PageFieldKeys.fieldKey22,69);
+ subNode[20] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey88,71);
+ subNode[21] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey162,73);
+ subNode[22] = new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey147,75); 
 }
 }

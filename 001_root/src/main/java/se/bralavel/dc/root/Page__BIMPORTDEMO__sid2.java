@@ -71,8 +71,8 @@ public final void buildRef ()
 		subNode [3] = new Attr (form, this, "PageIsFocused", 93, Type.typeBool);
 		subNode [4] = new Attr (form, this, "CurrField", 94, Type.typeInt);
 		subNode [5] = new Attr (form, this, "nr", 95, TypeUserDef.tPAGENO (), 2);
-		subNode [6] = new Field__StandardButton (form, this, Cache.definitions.fieldCodeF1, 96);
-		subNode [7] = new Field__StandardString (form, this, Cache.definitions.fieldCodeF2, 98);
+		subNode [6] = new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey149, 96);
+		subNode [7] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey21, 98);
 	}
 //------------------------------------------------------------------------
 }

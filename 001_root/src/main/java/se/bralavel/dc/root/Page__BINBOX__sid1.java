@@ -163,7 +163,7 @@ buildRef ()
           new Expr [] {
             ValueInt.New (1),
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new ExprOrBool (
           new ExprAnythingIn (
             new VariableAttr (attr [1140])),
@@ -193,7 +193,7 @@ buildRef ()
                             new ExprAddInt (
                               new ExprFirst (
                                 new VariableLocal (1)),
-                              Cache.PageLocalKeys.rowOffset),
+                              Cache.PageFieldKeys.intConst46),
                             new ExprFirst (
                               new VariableLocal (0))),
                           ValueInt.valueInt1,
@@ -208,7 +208,7 @@ buildRef ()
                       new ExprSubInt (
                         new ExprFirst (
                           new VariableLocal (0)),
-                          Cache.PageLocalKeys.rowOffset),
+                          Cache.AccountingReportStrings.TwoColumnsAccountLevelDa),
                     }),
                     new ExprZip (
                       new Expr [] {
@@ -227,7 +227,7 @@ buildRef ()
                                     new ExprAddInt (
                                       new ExprFirst (
                                         new VariableLocal (0)),
-                                      Cache.PageLocalKeys.rowOffset),
+                                      Cache.PageFieldKeys.intConst46),
                                     new ExprFirst (
                                       new VariableLocal (1))),
                                   ValueInt.valueInt1,
@@ -267,7 +267,7 @@ buildRef ()
         new Expr [] {
           ValueInt.New (1),
         },
-        Cache.PageFieldKeys.isEvalOnArgTypes),
+        Cache.PageFieldKeys.typeArr14),
           new VariableAttr (attr [25])),
           new ExprAnythingIn (
             new ExprLength (
@@ -324,10 +324,10 @@ buildRef ()
                                                               new ExprExtFun ("CreateForm",
                                                               Type.typeInstanceNo,
                                                               new Expr [] {
-                                                                Cache.PageLocalKeys.formName,
+                                                                Cache.AccountingReportStrings.CodeNodk10c,
                                                                 new VariableLocal (0),
                                                     },
-                                                    Cache.PageLocalKeys.formArgTypes)
+                                                    Cache.AnnualReportLabels.columnTypes)
                                                   }),
                                                 new ActionList (
                                                   new Expr [] {
@@ -346,16 +346,16 @@ buildRef ()
                                                               new ExprExtFun ("DeleteForm",
                                                               Type.typeInstanceNo,
                                                               new Expr [] {
-                                                                Cache.PageLocalKeys.formName,
+                                                                Cache.AccountingReportStrings.CodeNodk10c,
                                                                 new VariableLocal (0),
                                                     },
-                                                    Cache.PageLocalKeys.formArgTypes)
-                                                }), new ActionList (Cache.PageFieldKeys.noExprs)) })), new ActionAssign (attr [26],  // ListeVirksomheder
+                                                    Cache.PageFieldKeys.typeArr35)
+                                                }), new ActionList (Cache.PageFieldKeys.exprArr18)) })), new ActionAssign (attr [26],  // ListeVirksomheder
                                                   new ExprTail (
                                                     new VariableAttr (attr [26])), false),
                                                   })) }),
                                                   new ActionList (
-                                                    Cache.PageFieldKeys.noExprs)) }),
+                                                    Cache.PageFieldKeys.exprArr18)) }),
                                                     new ActionList (
                                                       new Expr [] {
                                                         new ActionAssign (attr [25],  // VentPaaListe
@@ -908,7 +908,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [35]))),
           new Expr [] {
@@ -1014,7 +1014,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [36]))),
           new Expr [] {
@@ -1106,7 +1106,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [37]))),
           new Expr [] {
@@ -1208,7 +1208,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [38]))),
           new Expr [] {
@@ -1300,7 +1300,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [39]))),
           new Expr [] {
@@ -1402,7 +1402,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [40]))),
           new Expr [] {
@@ -1494,7 +1494,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [41]))),
           new Expr [] {
@@ -1595,7 +1595,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [42]))),
           new Expr [] {
@@ -1686,7 +1686,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [43]))),
           new Expr [] {
@@ -1787,7 +1787,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [44]))),
           new Expr [] {
@@ -1878,7 +1878,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [45]))),
           new Expr [] {
@@ -1979,7 +1979,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [46]))),
           new Expr [] {
@@ -2072,7 +2072,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [47]))),
           new Expr [] {
@@ -2179,7 +2179,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [48]))),
           new Expr [] {
@@ -2275,7 +2275,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [49]))),
           new Expr [] {
@@ -2347,7 +2347,7 @@ new ExprZip (
       new Expr [] {
         ValueInt.New (1),
       },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn (
           new VariableAttr (attr [50]))),
           new Expr [] {
@@ -2406,12 +2406,12 @@ new ExprZip (
       new ExprExtFun ("Msg",
       Type.typeBool,
       new Expr [] {
-        Cache.MessageKeys.msgTitle,
-        Cache.MessageKeys.msgText,
+        Cache.AccountingReportStrings.CodeV,
+        Cache.AccountingReportStrings.HighPercentageText,
         ValueString.valueString0,
       },
-      Cache.PageFieldKeys.msgArgTypes),
-        new ActionAssign (attr [1349], Cache.MessageKeys.clearValueExpr, false),
+      Cache.PageFieldKeys.typeArr35),
+        new ActionAssign (attr [1349], Cache.AccountingReportStrings.DoubleOne, false),
         }));
   // The observers of attr [1349] are thirty selection refs, three groups of ten under 360, 359 and
   // 358 with the same ten second numbers, plus attr [1224], [1207], [468] and [1183]. attr [1207]
@@ -2477,14 +2477,14 @@ new ExprZip (
   attr [1369].setExpr (0);
   // From here on, label attrs take a string key, and value attrs start empty with 0 decimals and
   // two selection refs as observers: one under 370 or 371 and one under 369.
-  attr [1371].setExpr (Cache.PageLocalKeys.stringKey2516);
+  attr [1371].setExpr (Cache.AnnualReportLabels.personalIncomeTaxLabel);
   attr [1373].setExpr (ValueNothing.valueNothing);
   attr [1373].setDecimals (0);
   attr [1373].setObserver (new AttrRef [] {
     new AttrRefWithSelection (370, 61, 2, 7),
     new AttrRefWithSelection (369, 61, 2, 7),
     });
-  attr [1375].setExpr (Cache.PageLocalKeys.stringKey2517);
+  attr [1375].setExpr (Cache.AnnualReportLabels.corporateTaxLabel);
   attr [1377].setExpr (ValueNothing.valueNothing);
   attr [1377].setDecimals (0);
   attr [1377].setObserver (new AttrRef [] {
@@ -2497,7 +2497,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 134, 2, 7),
     new AttrRefWithSelection (369, 357, 2, 7),
     });
-  attr [1381].setExpr (Cache.PageLocalKeys.stringKey2518);
+  attr [1381].setExpr (Cache.AnnualReportLabels.labourMarketContributionLabel);
   attr [1383].setExpr (ValueNothing.valueNothing);
   attr [1383].setDecimals (0);
   attr [1383].setObserver (new AttrRef [] {
@@ -2510,7 +2510,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 177, 2, 7),
     new AttrRefWithSelection (369, 453, 2, 7),
     });
-  attr [1387].setExpr (Cache.PageLocalKeys.stringKey2519);
+  attr [1387].setExpr (Cache.AnnualReportLabels.propertyValueTaxLabel);
   attr [1389].setExpr (ValueNothing.valueNothing);
   attr [1389].setDecimals (0);
   attr [1389].setObserver (new AttrRef [] {
@@ -2523,7 +2523,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 189, 2, 7),
     new AttrRefWithSelection (369, 465, 2, 7),
     });
-  attr [1393].setExpr (Cache.PageLocalKeys.stringKey2520);
+  attr [1393].setExpr (Cache.AnnualReportLabels.shareTaxLabel);
   attr [1395].setExpr (ValueNothing.valueNothing);
   attr [1395].setDecimals (0);
   attr [1395].setObserver (new AttrRef [] {
@@ -2560,7 +2560,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 157, 2, 7),
     new AttrRefWithSelection (369, 406, 2, 7),
     });
-  attr [1411].setExpr (Cache.PageLocalKeys.stringKey2521);
+  attr [1411].setExpr (Cache.AnnualReportLabels.bTaxLabel);
   attr [1413].setExpr (ValueNothing.valueNothing);
   attr [1413].setDecimals (0);
   attr [1413].setObserver (new AttrRef [] {
@@ -2574,8 +2574,8 @@ new ExprZip (
     new AttrRefWithSelection (369, 239, 2, 7),
     });
   // attr [1417] reuses stringKey2518, the same key as attr [1381].
-  attr [1417].setExpr (Cache.PageLocalKeys.stringKey2518);
-  attr [1419].setExpr (Cache.PageLocalKeys.stringKey2522);
+  attr [1417].setExpr (Cache.AnnualReportLabels.labourMarketContributionLabel);
+  attr [1419].setExpr (Cache.AnnualReportLabels.taxFreeCompensationLabel);
   attr [1421].setExpr (ValueNothing.valueNothing);
   attr [1421].setDecimals (0);
   attr [1421].setObserver (new AttrRef [] {
@@ -2588,7 +2588,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 215, 2, 7),
     new AttrRefWithSelection (369, 491, 2, 7),
     });
-  attr [1425].setExpr (Cache.PageLocalKeys.stringKey2523);
+  attr [1425].setExpr (Cache.AnnualReportLabels.dividendTaxSharesLabel);
   attr [1427].setExpr (ValueNothing.valueNothing);
   attr [1427].setDecimals (0);
   attr [1427].setObserver (new AttrRef [] {
@@ -2601,7 +2601,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 226, 2, 7),
     new AttrRefWithSelection (369, 502, 2, 7),
     });
-  attr [1431].setExpr (Cache.PageLocalKeys.stringKey2524);
+  attr [1431].setExpr (Cache.AnnualReportLabels.aTaxLabel);
   attr [1433].setExpr (ValueNothing.valueNothing);
   attr [1433].setDecimals (0);
   attr [1433].setObserver (new AttrRef [] {
@@ -2614,10 +2614,10 @@ new ExprZip (
     new AttrRefWithSelection (370, 257, 2, 7),
     new AttrRefWithSelection (369, 533, 2, 7),
     });
-  attr [1437].setExpr (Cache.PageLocalKeys.stringKey2525);
-  attr [1439].setExpr (Cache.PageLocalKeys.stringKey2526);
-  attr [1441].setExpr (Cache.PageLocalKeys.stringKey2527);
-  attr [1443].setExpr (Cache.PageLocalKeys.stringKey2528);
+  attr [1437].setExpr (Cache.AnnualReportLabels.voluntaryPaymentLabel);
+  attr [1439].setExpr (Cache.AnnualReportLabels.dividendTaxFundCertificatesLabel);
+  attr [1441].setExpr (Cache.AnnualReportLabels.recognisedResidualTaxesLabel);
+  attr [1443].setExpr (Cache.AnnualReportLabels.negativeCorporateTaxLabel);
   attr [1445].setExpr (ValueNothing.valueNothing);
   attr [1445].setDecimals (0);
   attr [1445].setObserver (new AttrRef [] {
@@ -2666,12 +2666,12 @@ new ExprZip (
     new AttrRefWithSelection (370, 233, 2, 7),
     new AttrRefWithSelection (369, 509, 2, 7),
     });
-  attr [1461].setExpr (Cache.PageLocalKeys.stringKey2529);
-  attr [1463].setExpr (Cache.PageLocalKeys.stringKey2530);
-  attr [1465].setExpr (Cache.PageLocalKeys.stringKey2531);
-  attr [1467].setExpr (Cache.PageLocalKeys.stringKey2532);
-  attr [1469].setExpr (Cache.PageLocalKeys.stringKey2533);
-  attr [1471].setExpr (Cache.PageLocalKeys.stringKey2534);
+  attr [1461].setExpr (Cache.AnnualReportLabels.seniorReliefLabel);
+  attr [1463].setExpr (Cache.AnnualReportLabels.section55RefundLabel);
+  attr [1465].setExpr (Cache.AnnualReportLabels.researcherTaxLabel);
+  attr [1467].setExpr (Cache.AnnualReportLabels.unusedShareTaxLabel);
+  attr [1469].setExpr (Cache.AnnualReportLabels.onAccountTaxSection40CLabel);
+  attr [1471].setExpr (Cache.AnnualReportLabels.withheldDirectiveSourceTaxLabel);
   attr [1473].setExpr (ValueNothing.valueNothing);
   attr [1473].setDecimals (0);
   attr [1473].setObserver (new AttrRef [] {
@@ -2744,7 +2744,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 63, 2, 7),
     new AttrRefWithSelection (369, 63, 2, 7),
     });
-  attr [1497].setExpr (Cache.PageLocalKeys.stringKey2535);
+  attr [1497].setExpr (Cache.AnnualReportLabels.onAccountTaxSection40CSuccessionLabel);
   attr [1499].setExpr (ValueNothing.valueNothing);
   attr [1499].setDecimals (0);
   attr [1499].setObserver (new AttrRef [] {
@@ -2757,7 +2757,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 96, 2, 7),
     new AttrRefWithSelection (369, 96, 2, 7),
     });
-  attr [1503].setExpr (Cache.PageLocalKeys.stringKey2522);
+  attr [1503].setExpr (Cache.AnnualReportLabels.taxFreeCompensationLabel);
   attr [1505].setExpr (ValueNothing.valueNothing);
   attr [1505].setDecimals (0);
   attr [1507].setExpr (ValueNothing.valueNothing);
@@ -2765,14 +2765,14 @@ new ExprZip (
   // From attr [1509] to attr [1639], the labels repeat the block that begins at attr [1371], using
   // the same keys in the same order except stringKey2524. The first observer refs in this block
   // are under 371 instead of 370.
-  attr [1509].setExpr (Cache.PageLocalKeys.stringKey2516);
+  attr [1509].setExpr (Cache.AnnualReportLabels.personalIncomeTaxLabel);
   attr [1511].setExpr (ValueNothing.valueNothing);
   attr [1511].setDecimals (0);
   attr [1511].setObserver (new AttrRef [] {
     new AttrRefWithSelection (371, 72, 2, 7),
     new AttrRefWithSelection (369, 123, 2, 7),
     });
-  attr [1513].setExpr (Cache.PageLocalKeys.stringKey2517);
+  attr [1513].setExpr (Cache.AnnualReportLabels.corporateTaxLabel);
   attr [1515].setExpr (ValueNothing.valueNothing);
   attr [1515].setDecimals (0);
   attr [1515].setObserver (new AttrRef [] {
@@ -2785,7 +2785,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 82, 2, 7),
     new AttrRefWithSelection (369, 133, 2, 7),
     });
-  attr [1519].setExpr (Cache.PageLocalKeys.stringKey2518);
+  attr [1519].setExpr (Cache.AnnualReportLabels.labourMarketContributionLabel);
   attr [1521].setExpr (ValueNothing.valueNothing);
   attr [1521].setDecimals (0);
   attr [1521].setObserver (new AttrRef [] {
@@ -2798,7 +2798,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 89, 2, 7),
     new AttrRefWithSelection (369, 142, 2, 7),
     });
-  attr [1525].setExpr (Cache.PageLocalKeys.stringKey2519);
+  attr [1525].setExpr (Cache.AnnualReportLabels.propertyValueTaxLabel);
   attr [1527].setExpr (ValueNothing.valueNothing);
   attr [1527].setDecimals (0);
   attr [1527].setObserver (new AttrRef [] {
@@ -2811,7 +2811,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 96, 2, 7),
     new AttrRefWithSelection (369, 149, 2, 7),
     });
-  attr [1531].setExpr (Cache.PageLocalKeys.stringKey2520);
+  attr [1531].setExpr (Cache.AnnualReportLabels.shareTaxLabel);
   attr [1533].setExpr (ValueNothing.valueNothing);
   attr [1533].setDecimals (0);
   attr [1533].setObserver (new AttrRef [] {
@@ -2847,7 +2847,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 125, 2, 7),
     new AttrRefWithSelection (369, 181, 2, 7),
     });
-  attr [1549].setExpr (Cache.PageLocalKeys.stringKey2521);
+  attr [1549].setExpr (Cache.AnnualReportLabels.bTaxLabel);
   attr [1551].setExpr (ValueNothing.valueNothing);
   attr [1551].setDecimals (0);
   attr [1551].setObserver (new AttrRef [] {
@@ -2860,8 +2860,8 @@ new ExprZip (
     new AttrRefWithSelection (371, 132, 2, 7),
     new AttrRefWithSelection (369, 191, 2, 7),
     });
-  attr [1555].setExpr (Cache.PageLocalKeys.stringKey2518);
-  attr [1557].setExpr (Cache.PageLocalKeys.stringKey2522);
+  attr [1555].setExpr (Cache.AnnualReportLabels.labourMarketContributionLabel);
+  attr [1557].setExpr (Cache.AnnualReportLabels.taxFreeCompensationLabel);
   attr [1559].setExpr (ValueNothing.valueNothing);
   attr [1559].setDecimals (0);
   attr [1559].setObserver (new AttrRef [] {
@@ -2874,7 +2874,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 142, 2, 7),
     new AttrRefWithSelection (369, 201, 2, 7),
     });
-  attr [1563].setExpr (Cache.PageLocalKeys.stringKey2523);
+  attr [1563].setExpr (Cache.AnnualReportLabels.dividendTaxSharesLabel);
   attr [1565].setExpr (ValueNothing.valueNothing);
   attr [1565].setDecimals (0);
   attr [1565].setObserver (new AttrRef [] {
@@ -2899,10 +2899,10 @@ new ExprZip (
     new AttrRefWithSelection (371, 176, 2, 7),
     new AttrRefWithSelection (369, 237, 2, 7),
     });
-  attr [1573].setExpr (Cache.PageLocalKeys.stringKey2525);
-  attr [1575].setExpr (Cache.PageLocalKeys.stringKey2526);
-  attr [1577].setExpr (Cache.PageLocalKeys.stringKey2527);
-  attr [1579].setExpr (Cache.PageLocalKeys.stringKey2528);
+  attr [1573].setExpr (Cache.AnnualReportLabels.voluntaryPaymentLabel);
+  attr [1575].setExpr (Cache.AnnualReportLabels.dividendTaxFundCertificatesLabel);
+  attr [1577].setExpr (Cache.AnnualReportLabels.recognisedResidualTaxesLabel);
+  attr [1579].setExpr (Cache.AnnualReportLabels.negativeCorporateTaxLabel);
   attr [1581].setExpr (ValueNothing.valueNothing);
   attr [1581].setDecimals (0);
   attr [1581].setObserver (new AttrRef [] {
@@ -2951,12 +2951,12 @@ new ExprZip (
     new AttrRefWithSelection (371, 234, 2, 7),
     new AttrRefWithSelection (369, 303, 2, 7),
     });
-  attr [1597].setExpr (Cache.PageLocalKeys.stringKey2529);
-  attr [1599].setExpr (Cache.PageLocalKeys.stringKey2530);
-  attr [1601].setExpr (Cache.PageLocalKeys.stringKey2531);
-  attr [1603].setExpr (Cache.PageLocalKeys.stringKey2532);
-  attr [1605].setExpr (Cache.PageLocalKeys.stringKey2533);
-  attr [1607].setExpr (Cache.PageLocalKeys.stringKey2534);
+  attr [1597].setExpr (Cache.AnnualReportLabels.seniorReliefLabel);
+  attr [1599].setExpr (Cache.AnnualReportLabels.section55RefundLabel);
+  attr [1601].setExpr (Cache.AnnualReportLabels.researcherTaxLabel);
+  attr [1603].setExpr (Cache.AnnualReportLabels.unusedShareTaxLabel);
+  attr [1605].setExpr (Cache.AnnualReportLabels.onAccountTaxSection40CLabel);
+  attr [1607].setExpr (Cache.AnnualReportLabels.withheldDirectiveSourceTaxLabel);
   attr [1609].setExpr (ValueNothing.valueNothing);
   attr [1609].setDecimals (0);
   attr [1609].setObserver (new AttrRef [] {
@@ -3029,7 +3029,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 276, 2, 7),
     new AttrRefWithSelection (369, 349, 2, 7),
     });
-  attr [1633].setExpr (Cache.PageLocalKeys.stringKey2535);
+  attr [1633].setExpr (Cache.AnnualReportLabels.onAccountTaxSection40CSuccessionLabel);
   attr [1635].setExpr (ValueNothing.valueNothing);
   attr [1635].setDecimals (0);
   attr [1635].setObserver (new AttrRef [] {
@@ -3042,15 +3042,15 @@ new ExprZip (
     new AttrRefWithSelection (371, 297, 2, 7),
     new AttrRefWithSelection (369, 372, 2, 7),
     });
-  attr [1639].setExpr (Cache.PageLocalKeys.stringKey2522);
+  attr [1639].setExpr (Cache.AnnualReportLabels.taxFreeCompensationLabel);
   attr [1641].setExpr (ValueNothing.valueNothing);
   attr [1641].setDecimals (0);
   attr [1643].setExpr (ValueNothing.valueNothing);
   attr [1643].setDecimals (0);
-  attr [1645].setExpr (Cache.PageLocalKeys.stringKey2524);
+  attr [1645].setExpr (Cache.AnnualReportLabels.aTaxLabel);
   // attr [1645] reuses stringKey2524. attr [1647] to attr [1663] add labels stringKey2536 to
   // stringKey2538, with refs under 370.
-  attr [1647].setExpr (Cache.PageLocalKeys.stringKey2536);
+  attr [1647].setExpr (Cache.AnnualReportLabels.onAccountTaxSection40CPriorYearLabel);
   attr [1649].setExpr (ValueNothing.valueNothing);
   attr [1649].setDecimals (0);
   attr [1649].setObserver (new AttrRef [] {
@@ -3063,7 +3063,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 148, 2, 7),
     new AttrRefWithSelection (369, 397, 2, 7),
     });
-  attr [1653].setExpr (Cache.PageLocalKeys.stringKey2537);
+  attr [1653].setExpr (Cache.AnnualReportLabels.libraryLevyRefundLabel);
   attr [1655].setExpr (ValueNothing.valueNothing);
   attr [1655].setDecimals (0);
   attr [1655].setObserver (new AttrRef [] {
@@ -3076,7 +3076,7 @@ new ExprZip (
     new AttrRefWithSelection (370, 159, 2, 7),
     new AttrRefWithSelection (369, 408, 2, 7),
     });
-  attr [1659].setExpr (Cache.PageLocalKeys.stringKey2538);
+  attr [1659].setExpr (Cache.AnnualReportLabels.artistIncomeEqualisationTaxLabel);
   attr [1661].setExpr (ValueNothing.valueNothing);
   attr [1661].setDecimals (0);
   attr [1661].setObserver (new AttrRef [] {
@@ -3091,7 +3091,7 @@ new ExprZip (
     });
   // attr [1665] to attr [1681] repeat the labels of attr [1647] to attr [1663], with refs under
   // 371.
-  attr [1665].setExpr (Cache.PageLocalKeys.stringKey2536);
+  attr [1665].setExpr (Cache.AnnualReportLabels.onAccountTaxSection40CPriorYearLabel);
   attr [1667].setExpr (ValueNothing.valueNothing);
   attr [1667].setDecimals (0);
   attr [1667].setObserver (new AttrRef [] {
@@ -3104,7 +3104,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 317, 2, 7),
     new AttrRefWithSelection (369, 426, 2, 7),
     });
-  attr [1671].setExpr (Cache.PageLocalKeys.stringKey2537);
+  attr [1671].setExpr (Cache.AnnualReportLabels.libraryLevyRefundLabel);
   attr [1673].setExpr (ValueNothing.valueNothing);
   attr [1673].setDecimals (0);
   attr [1673].setObserver (new AttrRef [] {
@@ -3117,7 +3117,7 @@ new ExprZip (
     new AttrRefWithSelection (371, 329, 2, 7),
     new AttrRefWithSelection (369, 440, 2, 7),
     });
-  attr [1677].setExpr (Cache.PageLocalKeys.stringKey2538);
+  attr [1677].setExpr (Cache.AnnualReportLabels.artistIncomeEqualisationTaxLabel);
   attr [1679].setExpr (ValueNothing.valueNothing);
   attr [1679].setDecimals (0);
   attr [1679].setObserver (new AttrRef [] {
@@ -3201,31 +3201,31 @@ Page__BINBOX__sid1 (
   subNode [6] = new Attr (form, this, "Divi", 23, Type.typeCurrency, 10000);
   subNode [7] = new Attr (form, this, "FoersteMult", 24, Type.typeAmount);
   subNode [8] = new Attr (form, this, "VentPaaListe", 25, Type.typeBool, 0);
-  subNode [9] = new Attr (form, this, "ListeVirksomheder", 26, Cache.PageLocalKeys.typeRef2504);
-  subNode [10] = new Attr (form, this, "Alt", 27, Cache.PageLocalKeys.typeRef2506);
-  subNode [11] = new Attr (form, this, "VirkPr3Liste", 28, Cache.PageLocalKeys.typeRef2504);
-  subNode [12] = new Attr (form, this, "VirkEndless51", 29, Cache.PageLocalKeys.typeRef2504);
-  subNode [13] = new Attr (form, this, "VirkEndless56", 30, Cache.PageFieldKeys.endlessType);
-  subNode [14] = new Attr (form, this, "VirkEndless57", 31, Cache.PageFieldKeys.endlessType);
+  subNode [9] = new Attr (form, this, "ListeVirksomheder", 26, Cache.AnnualReportLabels.FlagAmountListType);
+  subNode [10] = new Attr (form, this, "Alt", 27, Cache.AnnualReportLabels.SevenFlagListType);
+  subNode [11] = new Attr (form, this, "VirkPr3Liste", 28, Cache.AnnualReportLabels.FlagAmountListType);
+  subNode [12] = new Attr (form, this, "VirkEndless51", 29, Cache.AnnualReportLabels.FlagAmountListType);
+  subNode [13] = new Attr (form, this, "VirkEndless56", 30, Cache.AnnualReportLabels.FlagAmountListType);
+  subNode [14] = new Attr (form, this, "VirkEndless57", 31, Cache.AnnualReportLabels.FlagAmountListType);
   subNode [15] = new Attr (form, this, "UpdaterListeVirksomheder", 32, Type.typeBool, 0);
   subNode [16] = new Attr (form, this, "OpretSletVirkPr3", 33, Type.typeBool, 1);
   subNode [17] = new Attr (form, this, "BeregnSubtotalerVirksomheder", 34, Type.typeBool, 0);
-  subNode [18] = new Attr (form, this, "ObligationerP1", 35, Cache.PageLocalKeys.typeRef2508);
-  subNode [19] = new Attr (form, this, "ObligationerP2", 36, Cache.PageLocalKeys.typeRef2508);
-  subNode [20] = new Attr (form, this, "AktierP1", 37, Cache.PageLocalKeys.typeRef2508);
-  subNode [21] = new Attr (form, this, "AktierP2", 38, Cache.PageLocalKeys.typeRef2508);
-  subNode [22] = new Attr (form, this, "InvesteringsbeviserP1", 39, Cache.PageLocalKeys.typeRef2508);
-  subNode [23] = new Attr (form, this, "InvesteringsbeviserP2", 40, Cache.PageLocalKeys.typeRef2508);
-  subNode [24] = new Attr (form, this, "PantebreveP1", 41, Cache.PageLocalKeys.typeRef2508);
-  subNode [25] = new Attr (form, this, "PantebreveP2", 42, Cache.PageLocalKeys.typeRef2508);
-  subNode [26] = new Attr (form, this, "AnparterP1", 43, Cache.PageLocalKeys.typeRef2508);
-  subNode [27] = new Attr (form, this, "AnparterP2", 44, Cache.PageLocalKeys.typeRef2508);
-  subNode [28] = new Attr (form, this, "BilOgAndreAktiverP1", 45, Cache.PageLocalKeys.typeRef2508);
-  subNode [29] = new Attr (form, this, "BilOgAndreAktiverP2", 46, Cache.PageLocalKeys.typeRef2508);
-  subNode [30] = new Attr (form, this, "OvrigUdskudtSkatP1", 47, Cache.PageLocalKeys.typeRef2510);
-  subNode [31] = new Attr (form, this, "OvrigUdskudtSkatP2", 48, Cache.PageLocalKeys.typeRef2510);
-  subNode [32] = new Attr (form, this, "UdskudtSkatVirkP1", 49, Cache.PageLocalKeys.typeRef2512);
-  subNode [33] = new Attr (form, this, "UdskudtSkatVirkP2", 50, Cache.PageLocalKeys.typeRef2512);
+  subNode [18] = new Attr (form, this, "ObligationerP1", 35, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [19] = new Attr (form, this, "ObligationerP2", 36, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [20] = new Attr (form, this, "AktierP1", 37, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [21] = new Attr (form, this, "AktierP2", 38, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [22] = new Attr (form, this, "InvesteringsbeviserP1", 39, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [23] = new Attr (form, this, "InvesteringsbeviserP2", 40, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [24] = new Attr (form, this, "PantebreveP1", 41, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [25] = new Attr (form, this, "PantebreveP2", 42, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [26] = new Attr (form, this, "AnparterP1", 43, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [27] = new Attr (form, this, "AnparterP2", 44, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [28] = new Attr (form, this, "BilOgAndreAktiverP1", 45, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [29] = new Attr (form, this, "BilOgAndreAktiverP2", 46, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode [30] = new Attr (form, this, "OvrigUdskudtSkatP1", 47, Cache.AnnualReportLabels.CurrencyPercentSixListType);
+  subNode [31] = new Attr (form, this, "OvrigUdskudtSkatP2", 48, Cache.AnnualReportLabels.CurrencyPercentSixListType);
+  subNode [32] = new Attr (form, this, "UdskudtSkatVirkP1", 49, Cache.AnnualReportLabels.CurrencyPercentQuintListType);
+  subNode [33] = new Attr (form, this, "UdskudtSkatVirkP2", 50, Cache.AnnualReportLabels.CurrencyPercentQuintListType);
   subNode [34] = new Attr (form, this, "Trigger", 51, Type.typeBool, 1);
   // The Endless subnodes are ordered by name as text, so Endless10 to Endless19 come before
   // Endless2. Their start numbers rise in that same order. Each span reaches up to the next start:
@@ -3308,163 +3308,163 @@ Page__BINBOX__sid1 (
   subNode [103] = new Field__StandardBoolean (form, this, new String [] {"F410", "ImportFraSkat", ""}, 1368);
   // Field numbers continue the step of 2 from 1348. This one is 1348 + 2 × 11 = 1370, and
   // buildRefSecondPart gives attr [1371] stringKey2516.
-  subNode [104] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey563, 1370);
-  subNode [105] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey564, 1372);
-  subNode [106] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey565, 1374);
-  subNode [107] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey566, 1376);
-  subNode [108] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey567, 1378);
-  subNode [109] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey568, 1380);
-  subNode [110] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey569, 1382);
-  subNode [111] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey570, 1384);
-  subNode [112] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey571, 1386);
-  subNode [113] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey572, 1388);
-  subNode [114] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey573, 1390);
-  subNode [115] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey574, 1392);
-  subNode [116] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey575, 1394);
-  subNode [117] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey576, 1396);
-  subNode [118] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey577, 1398);
-  subNode [119] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey578, 1400);
-  subNode [120] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey579, 1402);
-  subNode [121] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey580, 1404);
-  subNode [122] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey581, 1406);
-  subNode [123] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey582, 1408);
-  subNode [124] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey583, 1410);
-  subNode [125] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey584, 1412);
-  subNode [126] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey585, 1414);
-  subNode [127] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey586, 1416);
-  subNode [128] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey587, 1418);
-  subNode [129] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey588, 1420);
-  subNode [130] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey589, 1422);
-  subNode [131] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey590, 1424);
-  subNode [132] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey591, 1426);
-  subNode [133] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey592, 1428);
-  subNode [134] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey593, 1430);
-  subNode [135] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey594, 1432);
-  subNode [136] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey595, 1434);
-  subNode [137] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey596, 1436);
-  subNode [138] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey597, 1438);
-  subNode [139] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey598, 1440);
-  subNode [140] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey599, 1442);
-  subNode [141] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey600, 1444);
-  subNode [142] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey601, 1446);
-  subNode [143] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey602, 1448);
-  subNode [144] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey603, 1450);
-  subNode [145] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey604, 1452);
-  subNode [146] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey605, 1454);
-  subNode [147] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey606, 1456);
-  subNode [148] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey607, 1458);
-  subNode [149] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey608, 1460);
-  subNode [150] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey609, 1462);
-  subNode [151] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey610, 1464);
-  subNode [152] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey611, 1466);
-  subNode [153] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey612, 1468);
-  subNode [154] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey613, 1470);
-  subNode [155] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey614, 1472);
-  subNode [156] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey615, 1474);
-  subNode [157] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey616, 1476);
-  subNode [158] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey617, 1478);
-  subNode [159] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey618, 1480);
-  subNode [160] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey619, 1482);
-  subNode [161] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey620, 1484);
-  subNode [162] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey621, 1486);
-  subNode [163] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey622, 1488);
-  subNode [164] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey623, 1490);
-  subNode [165] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey624, 1492);
-  subNode [166] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey625, 1494);
-  subNode [167] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey626, 1496);
-  subNode [168] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey627, 1498);
-  subNode [169] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey628, 1500);
-  subNode [170] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey629, 1502);
-  subNode [171] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey630, 1504);
-  subNode [172] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey631, 1506);
-  subNode [173] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey632, 1508);
-  subNode [174] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey633, 1510);
-  subNode [175] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey634, 1512);
-  subNode [176] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey635, 1514);
-  subNode [177] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey636, 1516);
-  subNode [178] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey637, 1518);
-  subNode [179] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey638, 1520);
-  subNode [180] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey639, 1522);
-  subNode [181] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey640, 1524);
-  subNode [182] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey641, 1526);
-  subNode [183] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey642, 1528);
-  subNode [184] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey643, 1530);
-  subNode [185] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey644, 1532);
-  subNode [186] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey645, 1534);
-  subNode [187] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey646, 1536);
-  subNode [188] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey647, 1538);
-  subNode [189] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey648, 1540);
-  subNode [190] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey649, 1542);
-  subNode [191] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey650, 1544);
-  subNode [192] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey651, 1546);
-  subNode [193] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey652, 1548);
-  subNode [194] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey653, 1550);
-  subNode [195] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey654, 1552);
-  subNode [196] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey655, 1554);
-  subNode [197] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey656, 1556);
-  subNode [198] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey657, 1558);
-  subNode [199] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey658, 1560);
-  subNode [200] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey659, 1562);
-  subNode [201] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey660, 1564);
-  subNode [202] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey661, 1566);
-  subNode [203] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey662, 1568);
-  subNode [204] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey663, 1570);
-  subNode [205] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey664, 1572);
-  subNode [206] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey665, 1574);
-  subNode [207] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey666, 1576);
-  subNode [208] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey667, 1578);
-  subNode [209] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey668, 1580);
-  subNode [210] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey669, 1582);
-  subNode [211] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey670, 1584);
-  subNode [212] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey671, 1586);
-  subNode [213] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey672, 1588);
-  subNode [214] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey673, 1590);
-  subNode [215] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey674, 1592);
-  subNode [216] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey675, 1594);
-  subNode [217] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey676, 1596);
-  subNode [218] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey677, 1598);
-  subNode [219] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey939, 1600);
-  subNode [220] = new Field__StandardString (form, this, Cache.PageFieldKeysThird.fieldKey1093, 1602);
-  subNode [221] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey833, 1604);
-  subNode [222] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey915, 1606);
-  subNode [223] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey860, 1608);
-  subNode [224] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey803, 1610);
-  subNode [225] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey886, 1612);
-  subNode [226] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey776, 1614);
-  subNode [227] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey724, 1616);
-  subNode [228] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey752, 1618);
-  subNode [229] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey937, 1620);
-  subNode [230] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysThird.fieldKey1094, 1622);
-  subNode [231] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey831, 1624);
-  subNode [232] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey913, 1626);
-  subNode [233] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey858, 1628);
-  subNode [234] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey806, 1630);
-  subNode [235] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey889, 1632);
-  subNode [236] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey779, 1634);
-  subNode [237] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey727, 1636);
-  subNode [238] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey928, 1638);
-  subNode [239] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey941, 1640);
-  subNode [240] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysThird.fieldKey1095, 1642);
-  subNode [241] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey835, 1644);
-  subNode [242] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey917, 1646);
-  subNode [243] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey862, 1648);
-  subNode [244] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey808, 1650);
-  subNode [245] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey891, 1652);
-  subNode [246] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey781, 1654);
-  subNode [247] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey729, 1656);
-  subNode [248] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey755, 1658);
-  subNode [249] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey943, 1660);
-  subNode [250] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysThird.fieldKey1096, 1662);
-  subNode [251] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey837, 1664);
-  subNode [252] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey919, 1666);
-  subNode [253] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey864, 1668);
-  subNode [254] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey812, 1670);
-  subNode [255] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey895, 1672);
-  subNode [256] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey785, 1674);
-  subNode [257] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.fieldKey733, 1676);
-  subNode [258] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey759, 1678);
+  subNode [104] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode563, 1370);
+  subNode [105] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode564, 1372);
+  subNode [106] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode565, 1374);
+  subNode [107] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode566, 1376);
+  subNode [108] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode567, 1378);
+  subNode [109] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode568, 1380);
+  subNode [110] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode569, 1382);
+  subNode [111] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode570, 1384);
+  subNode [112] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode571, 1386);
+  subNode [113] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode572, 1388);
+  subNode [114] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode573, 1390);
+  subNode [115] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode574, 1392);
+  subNode [116] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode575, 1394);
+  subNode [117] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode576, 1396);
+  subNode [118] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode577, 1398);
+  subNode [119] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode578, 1400);
+  subNode [120] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode579, 1402);
+  subNode [121] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode580, 1404);
+  subNode [122] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode581, 1406);
+  subNode [123] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode582, 1408);
+  subNode [124] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode583, 1410);
+  subNode [125] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode584, 1412);
+  subNode [126] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode585, 1414);
+  subNode [127] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode586, 1416);
+  subNode [128] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode587, 1418);
+  subNode [129] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode588, 1420);
+  subNode [130] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode589, 1422);
+  subNode [131] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode590, 1424);
+  subNode [132] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode591, 1426);
+  subNode [133] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode592, 1428);
+  subNode [134] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode593, 1430);
+  subNode [135] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode594, 1432);
+  subNode [136] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode595, 1434);
+  subNode [137] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode596, 1436);
+  subNode [138] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode597, 1438);
+  subNode [139] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode598, 1440);
+  subNode [140] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode599, 1442);
+  subNode [141] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode600, 1444);
+  subNode [142] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode601, 1446);
+  subNode [143] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode602, 1448);
+  subNode [144] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode603, 1450);
+  subNode [145] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode604, 1452);
+  subNode [146] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode605, 1454);
+  subNode [147] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode606, 1456);
+  subNode [148] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode607, 1458);
+  subNode [149] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode608, 1460);
+  subNode [150] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode609, 1462);
+  subNode [151] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode610, 1464);
+  subNode [152] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode611, 1466);
+  subNode [153] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode612, 1468);
+  subNode [154] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode613, 1470);
+  subNode [155] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode614, 1472);
+  subNode [156] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode615, 1474);
+  subNode [157] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode616, 1476);
+  subNode [158] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode617, 1478);
+  subNode [159] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode618, 1480);
+  subNode [160] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode619, 1482);
+  subNode [161] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode620, 1484);
+  subNode [162] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode621, 1486);
+  subNode [163] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode622, 1488);
+  subNode [164] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode623, 1490);
+  subNode [165] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode624, 1492);
+  subNode [166] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode625, 1494);
+  subNode [167] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode626, 1496);
+  subNode [168] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode627, 1498);
+  subNode [169] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode628, 1500);
+  subNode [170] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode629, 1502);
+  subNode [171] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode630, 1504);
+  subNode [172] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode631, 1506);
+  subNode [173] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode632, 1508);
+  subNode [174] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode633, 1510);
+  subNode [175] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode634, 1512);
+  subNode [176] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode635, 1514);
+  subNode [177] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode636, 1516);
+  subNode [178] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode637, 1518);
+  subNode [179] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode638, 1520);
+  subNode [180] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode639, 1522);
+  subNode [181] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode640, 1524);
+  subNode [182] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode641, 1526);
+  subNode [183] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode642, 1528);
+  subNode [184] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode643, 1530);
+  subNode [185] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode644, 1532);
+  subNode [186] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode645, 1534);
+  subNode [187] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode646, 1536);
+  subNode [188] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode647, 1538);
+  subNode [189] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode648, 1540);
+  subNode [190] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode649, 1542);
+  subNode [191] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode650, 1544);
+  subNode [192] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode651, 1546);
+  subNode [193] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode652, 1548);
+  subNode [194] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode653, 1550);
+  subNode [195] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode654, 1552);
+  subNode [196] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode655, 1554);
+  subNode [197] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode656, 1556);
+  subNode [198] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode657, 1558);
+  subNode [199] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode658, 1560);
+  subNode [200] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode659, 1562);
+  subNode [201] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode660, 1564);
+  subNode [202] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode661, 1566);
+  subNode [203] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode662, 1568);
+  subNode [204] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode663, 1570);
+  subNode [205] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode664, 1572);
+  subNode [206] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode665, 1574);
+  subNode [207] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode666, 1576);
+  subNode [208] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode667, 1578);
+  subNode [209] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode668, 1580);
+  subNode [210] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode669, 1582);
+  subNode [211] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode670, 1584);
+  subNode [212] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode671, 1586);
+  subNode [213] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode672, 1588);
+  subNode [214] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode673, 1590);
+  subNode [215] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode674, 1592);
+  subNode [216] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode675, 1594);
+  subNode [217] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode676, 1596);
+  subNode [218] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode677, 1598);
+  subNode [219] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode939, 1600);
+  subNode [220] = new Field__StandardString (form, this, Cache.FieldTable.codeF563, 1602);
+  subNode [221] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode833, 1604);
+  subNode [222] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode915, 1606);
+  subNode [223] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode860, 1608);
+  subNode [224] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode803, 1610);
+  subNode [225] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode886, 1612);
+  subNode [226] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode776, 1614);
+  subNode [227] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode724, 1616);
+  subNode [228] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode752, 1618);
+  subNode [229] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode937, 1620);
+  subNode [230] = new Field__StandardCurrency (form, this, Cache.FieldTable.codeF573, 1622);
+  subNode [231] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode831, 1624);
+  subNode [232] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode913, 1626);
+  subNode [233] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode858, 1628);
+  subNode [234] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode806, 1630);
+  subNode [235] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode889, 1632);
+  subNode [236] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode779, 1634);
+  subNode [237] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode727, 1636);
+  subNode [238] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode928, 1638);
+  subNode [239] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode941, 1640);
+  subNode [240] = new Field__StandardCurrency (form, this, Cache.FieldTable.codeF583, 1642);
+  subNode [241] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode835, 1644);
+  subNode [242] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode917, 1646);
+  subNode [243] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode862, 1648);
+  subNode [244] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode808, 1650);
+  subNode [245] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode891, 1652);
+  subNode [246] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode781, 1654);
+  subNode [247] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode729, 1656);
+  subNode [248] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode755, 1658);
+  subNode [249] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode943, 1660);
+  subNode [250] = new Field__StandardCurrency (form, this, Cache.FieldTable.codeF593, 1662);
+  subNode [251] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode837, 1664);
+  subNode [252] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode919, 1666);
+  subNode [253] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode864, 1668);
+  subNode [254] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode812, 1670);
+  subNode [255] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode895, 1672);
+  subNode [256] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode785, 1674);
+  subNode [257] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode733, 1676);
+  subNode [258] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode759, 1678);
   // This is the last field, 1680. lastAttrNo is 1681.
-  subNode [259] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.fieldKey947, 1680);
+  subNode [259] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode947, 1680);
 }
 
 }

@@ -69,62 +69,62 @@ public class Page__BKOSA1__sid1 extends Page {
     // booleans and plain currencies it jumps by 2.
     subNode[332] =
         new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.pageFieldKeys.f91, 2608, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey91, 2608, 0);
     subNode[333] =
-        new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.f92, 2619);
+        new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey92, 2619);
     subNode[334] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeys.f161, 2621, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey161, 2621, 0);
     subNode[335] =
-        new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.f93, 2627);
+        new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey93, 2627);
     subNode[336] =
-        new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.f94, 2629);
+        new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey94, 2629);
     subNode[337] =
         new Field__EngStandardString(
-            formRoot, this, Cache.pageFieldKeys.f162, 2631);
+            formRoot, this, Cache.PageFieldKeys.fieldKey162, 2631);
     subNode[338] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeys.f44, 2635, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey44, 2635, 0);
     subNode[339] =
-        new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.f163, 2641);
+        new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 2641);
     // Unlike the other conditional strings here, this call passes no trailing 0.
     subNode[340] =
-        new Field__EngConditionalString(formRoot, this, Cache.pageFieldKeys.f95, 2643);
+        new Field__EngConditionalString(formRoot, this, Cache.PageFieldKeys.fieldKey95, 2643);
     subNode[341] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeys.f96, 2648, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey96, 2648, 0);
     subNode[342] =
-        new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.f97, 2654);
+        new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey97, 2654);
     subNode[343] =
-        new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.f19, 2656);
+        new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey19, 2656);
     subNode[344] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeys.f98, 2658, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey98, 2658, 0);
     subNode[345] =
-        new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.f191, 2664);
+        new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey191, 2664);
     subNode[346] =
-        new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.f99, 2666);
+        new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey99, 2666);
     subNode[347] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeys.f147, 2668, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey147, 2668, 0);
     subNode[348] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeys.f192, 2674, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey192, 2674, 0);
     subNode[349] =
         new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.pageFieldKeys.f27, 2680, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey27, 2680, 0);
     subNode[350] =
         new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.pageFieldKeys.f168, 2691, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey168, 2691, 0);
     subNode[351] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeys.f194, 2702, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey194, 2702, 0);
     subNode[352] =
-        new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.f195, 2708);
+        new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey195, 2708);
     // This is the only slot here that reads from pageFieldKeysExtra rather than pageFieldKeys.
     subNode[353] =
         new Field__EngConditionalString(
-            formRoot, this, Cache.pageFieldKeysExtra.f678, 2710, 0);
+            formRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 2710, 0);
   }
 
 
@@ -388,142 +388,142 @@ public class Page__BKOSA1__sid1 extends Page {
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[857], new VariableAttr(attr[785]), false)
 							, new ActionAssign(attr[785], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1735])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1745], new VariableAttr(attr[1734]), false)
 							, new ActionAssign(attr[1734], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1713])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1756], new VariableAttr(attr[1712]), false)
 							, new ActionAssign(attr[1712], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1702])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1767], new VariableAttr(attr[1701]), false)
 							, new ActionAssign(attr[1701], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1691])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1778], new VariableAttr(attr[1690]), false)
 							, new ActionAssign(attr[1690], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1680])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1789], new VariableAttr(attr[1679]), false)
 							, new ActionAssign(attr[1679], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1669])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1800], new VariableAttr(attr[1668]), false)
 							, new ActionAssign(attr[1668], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1658])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1811], new VariableAttr(attr[1657]), false)
 							, new ActionAssign(attr[1657], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1647])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1822], new VariableAttr(attr[1646]), false)
 							, new ActionAssign(attr[1646], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1625])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1833], new VariableAttr(attr[1624]), false)
 							, new ActionAssign(attr[1624], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1636])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1844], new VariableAttr(attr[1635]), false)
 							, new ActionAssign(attr[1635], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1614])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1855], new VariableAttr(attr[1613]), false)
 							, new ActionAssign(attr[1613], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1592])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1877], new VariableAttr(attr[1591]), false)
 							, new ActionAssign(attr[1591], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1581])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1866], new VariableAttr(attr[1580]), false)
 							, new ActionAssign(attr[1580], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1570])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1888], new VariableAttr(attr[1569]), false)
 							, new ActionAssign(attr[1569], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1349])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1899], new VariableAttr(attr[1348]), false)
 							, new ActionAssign(attr[1348], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1338])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1910], new VariableAttr(attr[1337]), false)
 							, new ActionAssign(attr[1337], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2046])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2056], new VariableAttr(attr[2045]), false)
 							, new ActionAssign(attr[2045], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2096])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2106], new VariableAttr(attr[2095]), false)
 							, new ActionAssign(attr[2095], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2085])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2117], new VariableAttr(attr[2084]), false)
 							, new ActionAssign(attr[2084], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2074])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2128], new VariableAttr(attr[2073]), false)
 							, new ActionAssign(attr[2073], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1424])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1489], new VariableAttr(attr[1423]), false)
 							, new ActionAssign(attr[1423], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1603])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1723], new VariableAttr(attr[1602]), false)
 							, new ActionAssign(attr[1602], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2000])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2034], new VariableAttr(attr[1999]), false)
 							, new ActionAssign(attr[1999], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1235])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1223], new VariableAttr(attr[1234]), false)
 							, new ActionAssign(attr[1234], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1269])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1251], new VariableAttr(attr[1268]), false)
 							, new ActionAssign(attr[1268], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1297])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1285], new VariableAttr(attr[1296]), false)
 							, new ActionAssign(attr[1296], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1325])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1313], new VariableAttr(attr[1324]), false)
 							, new ActionAssign(attr[1324], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprLocBind(
 						new LocBind(0, new ExprForall(
 							ValueInt.New(1)
@@ -553,77 +553,77 @@ public class Page__BKOSA1__sid1 extends Page {
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2414], new VariableAttr(attr[2403]), false)
 							, new ActionAssign(attr[2403], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2432])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2442], new VariableAttr(attr[2431]), false)
 							, new ActionAssign(attr[2431], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2460])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2470], new VariableAttr(attr[2459]), false)
 							, new ActionAssign(attr[2459], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2488])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2498], new VariableAttr(attr[2487]), false)
 							, new ActionAssign(attr[2487], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[140])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[150], new VariableAttr(attr[139]), false)
 							, new ActionAssign(attr[139], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1120])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1108], new VariableAttr(attr[1119]), false)
 							, new ActionAssign(attr[1119], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2242])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2252], new VariableAttr(attr[2241]), false)
 							, new ActionAssign(attr[2241], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1096])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1084], new VariableAttr(attr[1095]), false)
 							, new ActionAssign(attr[1095], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1074])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1062], new VariableAttr(attr[1073]), false)
 							, new ActionAssign(attr[1073], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[335])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[345], new VariableAttr(attr[334]), false)
 							, new ActionAssign(attr[334], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[360])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[370], new VariableAttr(attr[359]), false)
 							, new ActionAssign(attr[359], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[280])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[290], new VariableAttr(attr[279]), false)
 							, new ActionAssign(attr[279], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[305])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[315], new VariableAttr(attr[304]), false)
 							, new ActionAssign(attr[304], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[480])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[490], new VariableAttr(attr[479]), false)
 							, new ActionAssign(attr[479], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[506])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[516], new VariableAttr(attr[505]), false)
 							, new ActionAssign(attr[505], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprLocBind(
 						new LocBind(0, new ExprForall(
 							ValueInt.New(1)
@@ -653,92 +653,92 @@ public class Page__BKOSA1__sid1 extends Page {
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[167], new VariableAttr(attr[178]), false)
 							, new ActionAssign(attr[178], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[193])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[203], new VariableAttr(attr[192]), false)
 							, new ActionAssign(attr[192], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2682])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2692], new VariableAttr(attr[2681]), false)
 							, new ActionAssign(attr[2681], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[924])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[934], new VariableAttr(attr[923]), false)
 							, new ActionAssign(attr[923], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[946])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[956], new VariableAttr(attr[945]), false)
 							, new ActionAssign(attr[945], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[968])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[978], new VariableAttr(attr[967]), false)
 							, new ActionAssign(attr[967], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1144])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[989], new VariableAttr(attr[1143]), false)
 							, new ActionAssign(attr[1143], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[234])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[220], new VariableAttr(attr[233]), false)
 							, new ActionAssign(attr[233], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1003])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1156], new VariableAttr(attr[1002]), false)
 							, new ActionAssign(attr[1002], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1036])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1167], new VariableAttr(attr[1035]), false)
 							, new ActionAssign(attr[1035], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1014])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1178], new VariableAttr(attr[1013]), false)
 							, new ActionAssign(attr[1013], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1025])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1189], new VariableAttr(attr[1024]), false)
 							, new ActionAssign(attr[1024], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1435])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1522], new VariableAttr(attr[1434]), false)
 							, new ActionAssign(attr[1434], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1446])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1478], new VariableAttr(attr[1445]), false)
 							, new ActionAssign(attr[1445], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1468])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1500], new VariableAttr(attr[1467]), false)
 							, new ActionAssign(attr[1467], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1457])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1511], new VariableAttr(attr[1456]), false)
 							, new ActionAssign(attr[1456], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[246])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[256], new VariableAttr(attr[245]), false)
 							, new ActionAssign(attr[245], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[1540])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[1558], new VariableAttr(attr[1539]), false)
 							, new ActionAssign(attr[1539], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprLocBind(
 						new LocBind(0, new ExprForall(
 							ValueInt.New(1)
@@ -768,27 +768,27 @@ public class Page__BKOSA1__sid1 extends Page {
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[834], new VariableAttr(attr[823]), false)
 							, new ActionAssign(attr[823], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[398])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[408], new VariableAttr(attr[397]), false)
 							, new ActionAssign(attr[397], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2289])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2271], new VariableAttr(attr[2288]), false)
 							, new ActionAssign(attr[2288], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2376])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2364], new VariableAttr(attr[2375]), false)
 							, new ActionAssign(attr[2375], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					, new ExprIf(new VariableAttr(attr[2317])
 						, new ActionList(new Expr[]{
 							new ActionAssign(attr[2305], new VariableAttr(attr[2316]), false)
 							, new ActionAssign(attr[2316], ValueNothing.valueNothing, false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 		};
 		// attr[19] to attr[26] get fixed starting expressions. attr[21], attr[22], attr[23] and
@@ -824,61 +824,61 @@ public class Page__BKOSA1__sid1 extends Page {
 		// PageFieldKeys.i41, Keys5.i2129, ValueInt.valueInt5 and ValueInt.valueInt100. It is
 		// therefore not a set, and removing a repeat shifts the position of every later entry.
 		attr[27].setExpr(new ExprList(new Expr[]{
-			Cache.PageFieldKeys.i132
-			, Cache.PageFieldKeys.i133
-			, Cache.Keys5.i2288, Cache.Keys5.i2123
-			, Cache.PageFieldKeys.i34, Cache.Keys3.i1204, ValueInt.valueInt5
-			, Cache.PageFieldKeys.i100
-			, Cache.PageFieldKeys.i41, Cache.Keys5.i2129, Cache.Keys3.i1207, Cache.Keys5.i2132
-			, Cache.Keys3.i1208, Cache.Keys5.i2134
-			, Cache.PageFieldKeys.i39, Cache.PageFieldKeys.i122, Cache.Keys3.i1210
-			, Cache.Keys5.i2136, Cache.Keys3.i1211
-			, Cache.Keys6.i2539, Cache.Keys3.i1213
-			, Cache.Keys5.i2362, Cache.Keys3.i1215
-			, Cache.Keys5.i2434, Cache.PageFieldKeys.i15, Cache.Keys3.i1216
-			, Cache.Keys3.i1217, Cache.Keys6.i2540, Cache.Keys5.i2138, Cache.Keys3.i1219, Cache.Keys3.i1223
-			, Cache.Keys3.i1224, Cache.Keys5.i2143, Cache.PageFieldKeys.i199
-			, Cache.Keys3.i1227, Cache.Keys5.i2144, Cache.Keys3.i1230, ValueInt.valueInt100
-			, Cache.Keys6.i2541, Cache.Keys5.i2363, Cache.Keys3.i1274
-			, Cache.Keys3.i1338, Cache.Keys3.i1306, Cache.Keys5.i2331
-			, Cache.Keys6.i2542, Cache.Keys6.i2543, Cache.Keys6.i2544, Cache.Keys6.i2545
-			, Cache.Keys6.i2546, Cache.Keys5.i2333, Cache.Keys6.i2547
-			, Cache.Keys6.i2548, Cache.Keys5.i2422, Cache.Keys6.i2549, Cache.Keys6.i2550, Cache.Keys6.i2551
-			, Cache.Keys3.i1277, Cache.Keys3.i1342
-			, Cache.Keys3.i1456, Cache.Keys3.i1484, Cache.Keys3.i1382, Cache.Keys3.i1419, Cache.Keys3.i1231, Cache.Keys6.i2587
-			, Cache.Keys4.i1606, Cache.Keys3.i1232, Cache.Keys5.i2339
-			, Cache.Keys6.i2588, Cache.Keys6.i2589, Cache.Keys6.i2590, Cache.Keys6.i2591, Cache.Keys6.i2592, Cache.Keys6.i2593, Cache.Keys5.i2308
-			, Cache.Keys4.i1521, Cache.Keys5.i2309, Cache.Keys3.i1483, Cache.Keys5.i2310, Cache.Keys3.i1407
-			, Cache.Keys6.i2594, Cache.Keys3.i1445, Cache.Keys5.i2311, Cache.Keys3.i1497, Cache.Keys5.i2312
-			, Cache.Keys3.i1498, Cache.Keys6.i2595, Cache.Keys3.i1496, Cache.Keys3.i1495, Cache.Keys3.i1233, Cache.Keys5.i2368, Cache.Keys3.i1234
-			, Cache.Keys5.i2307, Cache.Keys5.i2314, Cache.PageFieldKeys.i34, Cache.Keys3.i1204, Cache.PageFieldKeys.i100
-			, Cache.Keys5.i2127
-			, Cache.PageFieldKeys.i41, Cache.Keys5.i2129, Cache.Keys6.i2596, Cache.Keys6.i2597, Cache.Keys6.i2598, Cache.Keys6.i2599, Cache.Keys5.i2367
-			, Cache.Keys5.i2301, Cache.Keys5.i2345, Cache.Keys5.i2304
-			, Cache.Keys3.i1207, Cache.Keys5.i2132
-			, Cache.Keys3.i1208, Cache.Keys5.i2134, Cache.PageFieldKeys.i39, Cache.PageFieldKeys.i122, Cache.Keys3.i1210
-			, Cache.Keys5.i2136, Cache.Keys3.i1211
-			, Cache.Keys6.i2539
-			, Cache.Keys5.i2296, Cache.Keys5.i2295
-			, Cache.Keys3.i1322, Cache.Keys6.i2600
-			, Cache.Keys5.i2352, Cache.Keys5.i2365
-			, Cache.Keys3.i1311, Cache.Keys3.i1343, Cache.Keys6.i2601, Cache.Keys6.i2602, Cache.Keys5.i2351, Cache.Keys6.i2603
-			, Cache.Keys3.i1410, Cache.Keys3.i1411, Cache.Keys3.i1414, Cache.Keys3.i1415
-			, Cache.Keys3.i1417, Cache.Keys3.i1418, Cache.Keys3.i1452, Cache.Keys3.i1453
+			Cache.PageFieldKeys.intConst132
+			, Cache.PageFieldKeys.intConst133
+			, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123
+			, Cache.PageFieldKeys.intConst34, Cache.FieldTable.intConst29, ValueInt.valueInt5
+			, Cache.PageFieldKeys.intConst100
+			, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132
+			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2134
+			, Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst122, Cache.FieldTable.intConst57
+			, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst61
+			, Cache.AnnualReportLabels.numericCode62, Cache.FieldTable.intConst65
+			, Cache.AccountingReportStrings.Int66, Cache.FieldTable.intConst69
+			, Cache.AccountingReportStrings.Int70, Cache.PageFieldKeys.intConst15, Cache.FieldTable.intConst73
+			, Cache.FieldTable.intConst75, Cache.AnnualReportLabels.numericCode76, Cache.AccountingReportStrings.sizeCode2138, Cache.FieldTable.intConst79, Cache.FieldTable.intConst87
+			, Cache.FieldTable.intConst88, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst199
+			, Cache.FieldTable.intConst95, Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst99, ValueInt.valueInt100
+			, Cache.AnnualReportLabels.numericCode103, Cache.AccountingReportStrings.Int104, Cache.FieldTable.intConst107
+			, Cache.FieldTable.intConst108, Cache.FieldTable.intConst111, Cache.AccountingReportStrings.Int112
+			, Cache.AnnualReportLabels.numericCode115, Cache.AnnualReportLabels.numericCode116, Cache.AnnualReportLabels.numericCode118, Cache.AnnualReportLabels.numericCode119
+			, Cache.AnnualReportLabels.numericCode121, Cache.AccountingReportStrings.Int122, Cache.AnnualReportLabels.numericCode124
+			, Cache.AnnualReportLabels.numericCode125, Cache.AccountingReportStrings.Int127, Cache.AnnualReportLabels.numericCode128, Cache.AnnualReportLabels.numericCode136, Cache.AnnualReportLabels.numericCode137
+			, Cache.FieldTable.intConst155, Cache.FieldTable.intConst156
+			, Cache.FieldTable.intConst272, Cache.FieldTable.Int273, Cache.FieldTable.intConst297, Cache.FieldTable.intConst299, Cache.FieldTable.intConst320, Cache.AnnualReportLabels.numericCode321
+			, Cache.CodeAndLabelGroup.Int319, Cache.FieldTable.intConst322, Cache.AccountingReportStrings.Int318
+			, Cache.AnnualReportLabels.numericCode323, Cache.AnnualReportLabels.numericCode317, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.numericCode316, Cache.AnnualReportLabels.numericCode325, Cache.AnnualReportLabels.numericCode315, Cache.AccountingReportStrings.Int326
+			, Cache.CodeAndLabelGroup.Int314, Cache.AccountingReportStrings.Int327, Cache.FieldTable.Int313, Cache.AccountingReportStrings.Int328, Cache.FieldTable.intConst311
+			, Cache.AnnualReportLabels.numericCode329, Cache.FieldTable.intConst312, Cache.AccountingReportStrings.Int330, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int331
+			, Cache.FieldTable.Int309, Cache.AnnualReportLabels.numericCode333, Cache.FieldTable.Int308, Cache.FieldTable.Int307, Cache.FieldTable.intConst334, Cache.AccountingReportStrings.Int242, Cache.FieldTable.intConst335
+			, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int336, Cache.PageFieldKeys.intConst34, Cache.FieldTable.intConst29, Cache.PageFieldKeys.intConst100
+			, Cache.AccountingReportStrings.sizeCode2127
+			, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.AnnualReportLabels.numericCode226, Cache.AnnualReportLabels.numericCode225, Cache.AnnualReportLabels.numericCode230, Cache.AnnualReportLabels.numericCode229, Cache.AccountingReportStrings.Int234
+			, Cache.AccountingReportStrings.Int233, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int237
+			, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132
+			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2134, Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst122, Cache.FieldTable.intConst57
+			, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst61
+			, Cache.AnnualReportLabels.numericCode62
+			, Cache.AccountingReportStrings.Int189, Cache.AccountingReportStrings.Int188
+			, Cache.FieldTable.intConst404, Cache.AnnualReportLabels.numericCode405
+			, Cache.AccountingReportStrings.Int185, Cache.AccountingReportStrings.Int184
+			, Cache.FieldTable.intConst183, Cache.FieldTable.intConst182, Cache.AnnualReportLabels.numericCode174, Cache.AnnualReportLabels.numericCode175, Cache.AccountingReportStrings.Int176, Cache.AnnualReportLabels.numericCode177
+			, Cache.FieldTable.intConst252, Cache.FieldTable.intConst253, Cache.FieldTable.intConst256, Cache.FieldTable.intConst257
+			, Cache.FieldTable.intConst260, Cache.FieldTable.intConst261, Cache.FieldTable.intConst268, Cache.FieldTable.intConst269
 			, ValueInt.valueInt5
-			, Cache.Keys3.i1312, Cache.Keys3.i1310
-			, Cache.Keys6.i2604, Cache.Keys5.i2143, Cache.PageFieldKeys.i199, Cache.Keys5.i2334, Cache.Keys6.i2605
-			, Cache.Keys6.i2606, Cache.Keys6.i2607, Cache.Keys6.i2608, Cache.Keys5.i2335, Cache.Keys6.i2609, Cache.Keys6.i2610
-			, Cache.Keys3.i1230, ValueInt.valueInt100, Cache.Keys5.i2350
-			, Cache.Keys6.i2611, Cache.Keys6.i2612
-			, Cache.Keys5.i2337, Cache.Keys5.i2423, Cache.Keys6.i2613, Cache.Keys5.i2336, Cache.Keys5.i2425
-			, Cache.Keys3.i1370, Cache.Keys3.i1379, Cache.Keys3.i1371
-			, Cache.Keys3.i1375, Cache.Keys3.i1374, Cache.Keys3.i1376, Cache.Keys3.i1372, Cache.Keys3.i1377
-			, Cache.Keys6.i2541, Cache.Keys5.i2363, Cache.Keys3.i1384, Cache.Keys3.i1420
-			, Cache.Keys6.i2550, Cache.Keys6.i2551, Cache.Keys6.i2614, Cache.Keys6.i2615, Cache.Keys4.i1539
-			, Cache.Keys3.i1261, Cache.Keys4.i1536, Cache.Keys4.i1532, Cache.Keys5.i2291
-			, Cache.Keys6.i2616, Cache.Keys3.i1326, Cache.Keys3.i1389, Cache.Keys4.i1544
-			, Cache.Keys3.i1251, Cache.Keys3.i1277, Cache.Keys3.i1342
+			, Cache.FieldTable.intConst158, Cache.FieldTable.intConst159
+			, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode163
+			, Cache.AnnualReportLabels.numericCode164, Cache.AnnualReportLabels.numericCode165, Cache.AnnualReportLabels.numericCode166, Cache.AccountingReportStrings.Int167, Cache.AnnualReportLabels.numericCode205, Cache.AnnualReportLabels.numericCode168
+			, Cache.FieldTable.intConst99, ValueInt.valueInt100, Cache.AccountingReportStrings.Int170
+			, Cache.AnnualReportLabels.numericCode210, Cache.AnnualReportLabels.numericCode173
+			, Cache.AccountingReportStrings.Int211, Cache.AccountingReportStrings.Int171, Cache.AnnualReportLabels.numericCode212, Cache.AccountingReportStrings.Int172, Cache.AccountingReportStrings.Int213
+			, Cache.FieldTable.intConst284, Cache.FieldTable.intConst293, Cache.FieldTable.intConst285
+			, Cache.FieldTable.intConst289, Cache.FieldTable.intConst288, Cache.FieldTable.intConst290, Cache.FieldTable.intConst286, Cache.FieldTable.intConst291
+			, Cache.AnnualReportLabels.numericCode103, Cache.AccountingReportStrings.Int104, Cache.FieldTable.intConst298, Cache.FieldTable.intConst300
+			, Cache.AnnualReportLabels.numericCode136, Cache.AnnualReportLabels.numericCode137, Cache.AnnualReportLabels.numericCode410, Cache.AnnualReportLabels.numericCode409, Cache.CodeAndLabelGroup.Int414
+			, Cache.FieldTable.intConst413, Cache.CodeAndLabelGroup.Int418, Cache.CodeAndLabelGroup.Int417, Cache.AccountingReportStrings.Int141
+			, Cache.AnnualReportLabels.numericCode140, Cache.FieldTable.intConst425, Cache.FieldTable.intConst424, Cache.CodeAndLabelGroup.Int429
+			, Cache.FieldTable.intConst428, Cache.FieldTable.intConst155, Cache.FieldTable.intConst156
 		}));
 		// This runs last, after eventHandler and the attr[19] to attr[27] expressions are in
 		// place.
@@ -900,7 +900,7 @@ public class Page__BKOSA1__sid1 extends Page {
     				new ActionList(new Expr[] {
         						new ActionAssign(attr[745], ValueInt.New(0), true)
         						}),
-        					new ActionList(Cache.pageFieldKeys.noActions)
+        					new ActionList(Cache.PageFieldKeys.exprArr18)
     					)
 			})
     	);
@@ -934,7 +934,7 @@ public class Page__BKOSA1__sid1 extends Page {
     								new VariableAttr(attr[750]),
     								new ExprUminusInt(ValueInt.valueInt1),
     								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-    							}, Cache.pageFieldKeys.saldoArgTypes
+    							}, Cache.PageFieldKeys.typeArr185
     						),
 	                	new VariableAttr(attr[752])
     					)
@@ -978,7 +978,7 @@ public class Page__BKOSA1__sid1 extends Page {
   	// restriction has the constant 0 as its condition.
   	attr[756].setRestriction(new Restriction[] {
   			new Restriction ( new ExprAndBool(
-    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
     						new ExprIsLocked(new VariableAttr(attr[756]))
     					),
   				new Expr[] {
@@ -1004,14 +1004,14 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ExprIf(ValueInt.New(0),
         				new ActionList ( new Expr [] {
         					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-        						Cache.pageFieldKeys.emptyValueMessage,
+        						Cache.PageFieldKeys.strConst103,
         						ValueString.valueString0,
         						ValueString.valueString0
-        					}, Cache.pageFieldKeys.msgArgTypes ),
+        					}, Cache.PageFieldKeys.typeArr35 ),
 		  					new ActionAssign(attr[757], ValueInt.New(0), false)
 		  					}
 		  				),
-					    new ActionList ( Cache.pageFieldKeys.noActions)
+					    new ActionList ( Cache.PageFieldKeys.exprArr18)
 					    ),
 					new ExprIf(ValueInt.New(0),
 	    				new ActionList ( new Expr [] {
@@ -1030,7 +1030,7 @@ public class Page__BKOSA1__sid1 extends Page {
 									    	new ActionAssign(attr[756], ValueInt.New(0), true)
 									    }
 									    ),
-	    								new ActionList (Cache.pageFieldKeys.noActions)
+	    								new ActionList (Cache.PageFieldKeys.exprArr18)
 									    )
 	    						}
 		  					)
@@ -1074,9 +1074,9 @@ public class Page__BKOSA1__sid1 extends Page {
 			);
 		// 759 and 760 are the two sources 756 chooses between. Each notifies 756, so the shown
 		// value follows whichever one changes.
-		attr[759].setExpr(Cache.pageStrings.attr759Text);
+		attr[759].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[759].setObserver(attr[756]);
-		attr[760].setExpr(Cache.pageStrings.attr760Text);
+		attr[760].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[760].setObserver(attr[756]);
   	attr[762].setExpr(new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
@@ -1088,7 +1088,7 @@ public class Page__BKOSA1__sid1 extends Page {
   	// as the emptiness test.
   	attr[762].setRestriction(new Restriction[] {
   			new Restriction ( new ExprAndBool(
-    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
     						new ExprIsLocked(new VariableAttr(attr[762]))
     					),
   				new Expr[] {
@@ -1114,14 +1114,14 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ExprIf(ValueInt.New(0),
         				new ActionList ( new Expr [] {
 		  					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-        						Cache.pageFieldKeys.emptyValueMessage,
+        						Cache.PageFieldKeys.strConst103,
         						ValueString.valueString0,
         						ValueString.valueString0
-        					}, Cache.pageFieldKeys.msgArgTypes ),
+        					}, Cache.PageFieldKeys.typeArr35 ),
 		  					new ActionAssign(attr[763], ValueInt.New(0), false)
 		  					}
 		  				),
-					    new ActionList ( Cache.pageFieldKeys.noActions)
+					    new ActionList ( Cache.PageFieldKeys.exprArr18)
 					    ),
 					new ExprIf(ValueInt.New(0),
 	    				new ActionList ( new Expr [] {
@@ -1140,7 +1140,7 @@ public class Page__BKOSA1__sid1 extends Page {
 									    	new ActionAssign(attr[762], ValueInt.New(0), true)
 									    }
 									    ),
-	    								new ActionList (Cache.pageFieldKeys.noActions)
+	    								new ActionList (Cache.PageFieldKeys.exprArr18)
 									    )
 	    						}
 		  					)
@@ -1177,9 +1177,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[762]))
 				))
 			);
-	attr[765].setExpr(Cache.pageStrings.attr765Text);
+	attr[765].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	attr[765].setObserver(attr[762]);
-	attr[766].setExpr(Cache.pageStrings.attr766Text);
+	attr[766].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 	attr[766].setObserver(attr[762]);
 	// Checked in order. It gives nothing when 769 reports 773 as empty. It gives nothing again
 	// when 773 is empty, since the OR with the constant 0 reduces to that test. Otherwise it gives
@@ -1216,7 +1216,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[775], ValueInt.New(0), true),
 						new ActionAssign(attr[776], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[769]),
@@ -1250,7 +1250,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[768], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -1281,7 +1281,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[773]),
 								ValueInt.valueInt0,
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[775])
 					)
@@ -1319,7 +1319,7 @@ public class Page__BKOSA1__sid1 extends Page {
   	// as the emptiness test.
   	attr[779].setRestriction(new Restriction[] {
   			new Restriction ( new ExprAndBool(
-    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
     						new ExprIsLocked(new VariableAttr(attr[779]))
     					),
   				new Expr[] {
@@ -1345,14 +1345,14 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ExprIf(ValueInt.New(0),
         				new ActionList ( new Expr [] {
 		  					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-        						Cache.pageFieldKeys.emptyValueMessage,
+        						Cache.PageFieldKeys.strConst103,
         						ValueString.valueString0,
         						ValueString.valueString0
-        					}, Cache.pageFieldKeys.msgArgTypes ),
+        					}, Cache.PageFieldKeys.typeArr35 ),
 		  					new ActionAssign(attr[780], ValueInt.New(0), false)
 		  					}
 		  				),
-					    new ActionList ( Cache.pageFieldKeys.noActions)
+					    new ActionList ( Cache.PageFieldKeys.exprArr18)
 					    ),
 					new ExprIf(ValueInt.New(0),
 	    				new ActionList ( new Expr [] {
@@ -1371,7 +1371,7 @@ public class Page__BKOSA1__sid1 extends Page {
 									    	new ActionAssign(attr[779], ValueInt.New(0), true)
 									    }
 									    ),
-	    								new ActionList (Cache.pageFieldKeys.noActions)
+	    								new ActionList (Cache.PageFieldKeys.exprArr18)
 									    )
 	    						}
 		  					)
@@ -1408,9 +1408,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[779]))
 				))
 			);
-		attr[782].setExpr(Cache.pageStrings.attr782Text);
+		attr[782].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[782].setObserver(attr[779]);
-		attr[783].setExpr(Cache.pageStrings.attr783Text);
+		attr[783].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[783].setObserver(attr[779]);
 	attr[785].setExpr(
 			new ExprIf( new VariableAttr(attr[786]),
@@ -1441,7 +1441,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[792], ValueInt.New(0), true),
 						new ActionAssign(attr[793], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[786]),
@@ -1472,7 +1472,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[785], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -1485,7 +1485,7 @@ public class Page__BKOSA1__sid1 extends Page {
 	// Unlike 773, this list starts with one entry, Cache.pageStrings.defaultAccountRow. So 786
 	// starts false, and 785 takes its value from 791 rather than from either nothing branch.
 	attr[790].setExpr(new ExprList(new Expr[] {
-		Cache.pageStrings.defaultAccountRow} ));
+		Cache.FieldTable.guidF62E50781} ));
 	attr[790].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
 		new ActionAssign(attr[788], ValueInt.New(1), false)
 		}));
@@ -1500,7 +1500,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[790]),
 								ValueInt.valueInt0,
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[792])
 					)
@@ -1551,7 +1551,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[803], ValueInt.New(0), true),
 						new ActionAssign(attr[804], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[797]),
@@ -1582,7 +1582,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[796], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -1608,7 +1608,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[801]),
 								new ExprUminusInt(ValueInt.valueInt1),
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[803])
 					)
@@ -1640,7 +1640,7 @@ public class Page__BKOSA1__sid1 extends Page {
   	// as the emptiness test.
   	attr[807].setRestriction(new Restriction[] {
   			new Restriction ( new ExprAndBool(
-    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
     						new ExprIsLocked(new VariableAttr(attr[807]))
     					),
   				new Expr[] {
@@ -1666,14 +1666,14 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ExprIf(ValueInt.New(0),
         				new ActionList ( new Expr [] {
 		  					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-        						Cache.pageFieldKeys.emptyValueMessage,
+        						Cache.PageFieldKeys.strConst103,
         						ValueString.valueString0,
         						ValueString.valueString0
-        					}, Cache.pageFieldKeys.msgArgTypes ),
+        					}, Cache.PageFieldKeys.typeArr35 ),
 		  					new ActionAssign(attr[808], ValueInt.New(0), false)
 		  					}
 		  				),
-					    new ActionList ( Cache.pageFieldKeys.noActions)
+					    new ActionList ( Cache.PageFieldKeys.exprArr18)
 					    ),
 					new ExprIf(ValueInt.New(0),
 	    				new ActionList ( new Expr [] {
@@ -1692,7 +1692,7 @@ public class Page__BKOSA1__sid1 extends Page {
 									    	new ActionAssign(attr[807], ValueInt.New(0), true)
 									    }
 									    ),
-	    								new ActionList (Cache.pageFieldKeys.noActions)
+	    								new ActionList (Cache.PageFieldKeys.exprArr18)
 									    )
 	    						}
 		  					)
@@ -1729,11 +1729,11 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[807]))
 				))
 			);
-		attr[810].setExpr(Cache.pageStrings.attr810Text);
+		attr[810].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[810].setObserver(attr[807]);
 		// Sum of 2229, 1200 and 1206, shown with no decimals. Example: 10 + 20 + 5 gives 35. 1206
 		// is notified by both 768 and 868.
-		attr[811].setExpr(Cache.pageStrings.attr811Text);
+		attr[811].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[811].setObserver(attr[807]);
     	// Sum of 2231, 1204 and 1208, built like 813. Example: 7 + 0 + 3 gives 10. 1208 is
     	// notified by both 796 and 879.
@@ -1769,7 +1769,7 @@ public class Page__BKOSA1__sid1 extends Page {
   	// as the emptiness test.
   	attr[817].setRestriction(new Restriction[] {
   			new Restriction ( new ExprAndBool(
-    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
     						new ExprIsLocked(new VariableAttr(attr[817]))
     					),
   				new Expr[] {
@@ -1795,14 +1795,14 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ExprIf(ValueInt.New(0),
         				new ActionList ( new Expr [] {
 		  					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-        						Cache.pageFieldKeys.emptyValueMessage,
+        						Cache.PageFieldKeys.strConst103,
         						ValueString.valueString0,
         						ValueString.valueString0
-        					}, Cache.pageFieldKeys.msgArgTypes ),
+        					}, Cache.PageFieldKeys.typeArr35 ),
 		  					new ActionAssign(attr[818], ValueInt.New(0), false)
 		  					}
 		  				),
-					    new ActionList ( Cache.pageFieldKeys.noActions)
+					    new ActionList ( Cache.PageFieldKeys.exprArr18)
 					    ),
 					new ExprIf(ValueInt.New(0),
 	    				new ActionList ( new Expr [] {
@@ -1821,7 +1821,7 @@ public class Page__BKOSA1__sid1 extends Page {
 									    	new ActionAssign(attr[817], ValueInt.New(0), true)
 									    }
 									    ),
-	    								new ActionList (Cache.pageFieldKeys.noActions)
+	    								new ActionList (Cache.PageFieldKeys.exprArr18)
 									    )
 	    						}
 		  					)
@@ -1858,9 +1858,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[817]))
 				))
 			);
-		attr[820].setExpr(Cache.pageStrings.attr820Text);
+		attr[820].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[820].setObserver(attr[817]);
-		attr[821].setExpr(Cache.pageStrings.attr821Text);
+		attr[821].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[821].setObserver(attr[817]);
 	attr[823].setExpr(
 			new ExprIf( new VariableAttr(attr[824]),
@@ -1891,7 +1891,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[830], ValueInt.New(0), true),
 						new ActionAssign(attr[831], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[824]),
@@ -1923,7 +1923,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[823], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -1961,7 +1961,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[828]),
 								new ExprUminusInt(ValueInt.valueInt1),
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[830])
 					)
@@ -2012,7 +2012,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[841], ValueInt.New(0), true),
 						new ActionAssign(attr[842], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[835]),
@@ -2044,7 +2044,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[834], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -2077,7 +2077,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[839]),
 								new ExprUminusInt(ValueInt.valueInt2),
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[841])
 					)
@@ -2109,7 +2109,7 @@ public class Page__BKOSA1__sid1 extends Page {
   	// as the emptiness test.
   	attr[845].setRestriction(new Restriction[] {
   			new Restriction ( new ExprAndBool(
-    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
     						new ExprIsLocked(new VariableAttr(attr[845]))
     					),
   				new Expr[] {
@@ -2135,14 +2135,14 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ExprIf(ValueInt.New(0),
         				new ActionList ( new Expr [] {
 		  					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-        						Cache.pageFieldKeys.emptyValueMessage,
+        						Cache.PageFieldKeys.strConst103,
         						ValueString.valueString0,
         						ValueString.valueString0
-        					}, Cache.pageFieldKeys.msgArgTypes ),
+        					}, Cache.PageFieldKeys.typeArr35 ),
 		  					new ActionAssign(attr[846], ValueInt.New(0), false)
 		  					}
 		  				),
-					    new ActionList ( Cache.pageFieldKeys.noActions)
+					    new ActionList ( Cache.PageFieldKeys.exprArr18)
 					    ),
 					new ExprIf(ValueInt.New(0),
 	    				new ActionList ( new Expr [] {
@@ -2161,7 +2161,7 @@ public class Page__BKOSA1__sid1 extends Page {
 									    	new ActionAssign(attr[845], ValueInt.New(0), true)
 									    }
 									    ),
-	    								new ActionList (Cache.pageFieldKeys.noActions)
+	    								new ActionList (Cache.PageFieldKeys.exprArr18)
 									    )
 	    						}
 		  					)
@@ -2198,9 +2198,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[845]))
 				))
 			);
-		attr[848].setExpr(Cache.pageStrings.attr848Text);
+		attr[848].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[848].setObserver(attr[845]);
-		attr[849].setExpr(Cache.pageStrings.attr849Text);
+		attr[849].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[849].setObserver(attr[845]);
 	attr[851].setExpr(new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
@@ -2212,7 +2212,7 @@ public class Page__BKOSA1__sid1 extends Page {
 	// as the emptiness test.
 	attr[851].setRestriction(new Restriction[] {
   			new Restriction ( new ExprAndBool(
-    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes),
+    						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
     						new ExprIsLocked(new VariableAttr(attr[851]))
     					),
   				new Expr[] {
@@ -2238,14 +2238,14 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ExprIf(ValueInt.New(0),
         				new ActionList ( new Expr [] {
 		  					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-        						Cache.pageFieldKeys.emptyValueMessage,
+        						Cache.PageFieldKeys.strConst103,
         						ValueString.valueString0,
         						ValueString.valueString0
-        					}, Cache.pageFieldKeys.msgArgTypes ),
+        					}, Cache.PageFieldKeys.typeArr35 ),
 		  					new ActionAssign(attr[852], ValueInt.New(0), false)
 		  					}
 		  				),
-					    new ActionList ( Cache.pageFieldKeys.noActions)
+					    new ActionList ( Cache.PageFieldKeys.exprArr18)
 					    ),
 					new ExprIf(ValueInt.New(0),
 	    				new ActionList ( new Expr [] {
@@ -2264,7 +2264,7 @@ public class Page__BKOSA1__sid1 extends Page {
 									    	new ActionAssign(attr[851], ValueInt.New(0), true)
 									    }
 									    ),
-	    								new ActionList (Cache.pageFieldKeys.noActions)
+	    								new ActionList (Cache.PageFieldKeys.exprArr18)
 									    )
 	    						}
 		  					)
@@ -2301,9 +2301,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[851]))
 				))
 			);
-		attr[854].setExpr(Cache.pageStrings.attr854Text);
+		attr[854].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[854].setObserver(attr[851]);
-		attr[855].setExpr(Cache.pageStrings.attr855Text);
+		attr[855].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[855].setObserver(attr[851]);
 	attr[857].setExpr(
 			new ExprIf( new VariableAttr(attr[858]),
@@ -2334,7 +2334,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[864], ValueInt.New(0), true),
 						new ActionAssign(attr[865], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[858]),
@@ -2365,7 +2365,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[857], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -2377,7 +2377,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		}));
 	// Starts with the same single default row as 790, so 858 starts false.
 	attr[862].setExpr(new ExprList(new Expr[] {
-		Cache.pageStrings.defaultAccountRow} ));
+		Cache.FieldTable.guidF62E50781} ));
 	attr[862].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
 		new ActionAssign(attr[860], ValueInt.New(1), false)
 		}));
@@ -2392,7 +2392,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[862]),
 								new ExprUminusInt(ValueInt.valueInt1),
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[864])
 					)
@@ -2443,7 +2443,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[875], ValueInt.New(0), true),
 						new ActionAssign(attr[876], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[869]),
@@ -2474,7 +2474,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[868], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -2500,7 +2500,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[873]),
 								ValueInt.valueInt0,
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[875])
 					)
@@ -2551,7 +2551,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[886], ValueInt.New(0), true),
 						new ActionAssign(attr[887], ValueInt.New(0), true),
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[880]),
@@ -2582,7 +2582,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList ( new Expr[] {
 						new ActionAssign(attr[879], ValueInt.New(0), true)
 					}),
-					new ActionList ( Cache.pageFieldKeys.noActions)
+					new ActionList ( Cache.PageFieldKeys.exprArr18)
 				)
 				})
 			);
@@ -2608,7 +2608,7 @@ public class Page__BKOSA1__sid1 extends Page {
 								new VariableAttr(attr[884]),
 								new ExprUminusInt(ValueInt.valueInt1),
 								new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))
-							}, Cache.pageFieldKeys.saldoArgTypes
+							}, Cache.PageFieldKeys.typeArr185
 						),
 	                	new VariableAttr(attr[886])
 					)
@@ -2658,7 +2658,7 @@ public class Page__BKOSA1__sid1 extends Page {
     // If the two tests drift apart, an entry would be written to one attribute while the other is
     // shown. The copy is listed ahead of the assignment so that it reads 890 before 890 is
     // overwritten.
-    attr[890].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argsIsEvalOn), new ExprIsLocked(new VariableAttr(attr[890]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[892], new VariableAttr(attr[890]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[891], new VariableAttr(attr[890]), false) })), new ActionAssign(attr[890], ValueInt.New(0), true) }));
+    attr[890].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[890]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[892], new VariableAttr(attr[890]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[891], new VariableAttr(attr[890]), false) })), new ActionAssign(attr[890], ValueInt.New(0), true) }));
 
     attr[890].setObserver(attr[893]);
     attr[891].setExpr(ValueNothing.valueNothing);
@@ -2681,7 +2681,7 @@ public class Page__BKOSA1__sid1 extends Page {
     // are the constants 0, 0 and 1, so the only action that runs is the assignment of 0 to 899
     // with the flag true. The third has the constant condition 0. Keep the branch selector in the
     // first rule identical to the one in 899's expression.
-    attr[899].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argsIsEvalOn), new ExprIsLocked(new VariableAttr(attr[899]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[903], new VariableAttr(attr[899]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[902], new VariableAttr(attr[899]), false) })), new ActionAssign(attr[899], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[899]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.argsMsg), new ActionAssign(attr[900], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[903], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[902], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[899], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[898], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
+    attr[899].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[899]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[903], new VariableAttr(attr[899]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[902], new VariableAttr(attr[899]), false) })), new ActionAssign(attr[899], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[899]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[900], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[903], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[902], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[899], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[898], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 
     // Both 901 and 900 read 899, so both are listed. Any new attribute whose expression reads 899
     // belongs in this list as well.
@@ -2693,46 +2693,46 @@ public class Page__BKOSA1__sid1 extends Page {
     // By De Morgan this is 1550 OR 899 is empty. It is false only when 1550 is false and 899 has a
     // value.
     attr[901].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[899])))));
-    attr[902].setExpr(Cache.DefaultValues.defaultValue2651);
+    attr[902].setExpr(Cache.AnnualReportLabels.ordinaryOperatingCashFlowDanishLabel);
     attr[902].setObserver(attr[899]);
-    attr[903].setExpr(Cache.DefaultValues.defaultValue2652);
+    attr[903].setExpr(Cache.AnnualReportLabels.ordinaryOperatingCashFlowLabel);
     attr[903].setObserver(attr[899]);
     attr[905].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[909]), new VariableAttr(attr[908])));
     // This is 905's copy of the 899 rules. The backing attributes are 909 and 908, 906 plays the
     // part of 900, and node 904 stands in for node 898.
-    attr[905].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argsIsEvalOn), new ExprIsLocked(new VariableAttr(attr[905]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[909], new VariableAttr(attr[905]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[908], new VariableAttr(attr[905]), false) })), new ActionAssign(attr[905], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[905]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.argsMsg), new ActionAssign(attr[906], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[909], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[908], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[905], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[904], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
+    attr[905].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[905]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[909], new VariableAttr(attr[905]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[908], new VariableAttr(attr[905]), false) })), new ActionAssign(attr[905], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[905]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[906], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[909], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[908], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[905], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[904], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 
     attr[905].setObserver(new AttrRef[] { attr[907], attr[906] });
     attr[906].setExpr(1);
     attr[906].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[905]), ValueString.valueString0)), new Expr[] { new ActionAssign(attr[906], ValueInt.New(0), true) }));
     attr[907].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[905])))));
-    attr[908].setExpr(Cache.DefaultValues.defaultValue2653);
+    attr[908].setExpr(Cache.AnnualReportLabels.exchangeRateAdjustmentsDanishLabel);
     attr[908].setObserver(attr[905]);
-    attr[909].setExpr(Cache.DefaultValues.defaultValue2654);
+    attr[909].setExpr(Cache.AnnualReportLabels.exchangeRateAdjustmentsLabel);
     attr[909].setObserver(attr[905]);
     attr[911].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[915]), new VariableAttr(attr[914])));
     // This is 911's copy of the 899 rules, using 915 and 914, 912, and node 910.
-    attr[911].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argsIsEvalOn), new ExprIsLocked(new VariableAttr(attr[911]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[915], new VariableAttr(attr[911]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[914], new VariableAttr(attr[911]), false) })), new ActionAssign(attr[911], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[911]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.argsMsg), new ActionAssign(attr[912], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[915], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[914], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[911], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[910], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
+    attr[911].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[911]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[915], new VariableAttr(attr[911]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[914], new VariableAttr(attr[911]), false) })), new ActionAssign(attr[911], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[911]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[912], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[915], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[914], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[911], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[910], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 
     attr[911].setObserver(new AttrRef[] { attr[913], attr[912] });
     attr[912].setExpr(1);
     attr[912].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[911]), ValueString.valueString0)), new Expr[] { new ActionAssign(attr[912], ValueInt.New(0), true) }));
     attr[913].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[911])))));
-    attr[914].setExpr(Cache.DefaultValues.defaultValue2564);
+    attr[914].setExpr(Cache.AnnualReportLabels.adjustmentsDanishLabel);
     attr[914].setObserver(attr[911]);
-    attr[915].setExpr(Cache.DefaultValues.defaultValue2655);
+    attr[915].setExpr(Cache.AnnualReportLabels.adjustmentsLabel);
     attr[915].setObserver(attr[911]);
     attr[917].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[921]), new VariableAttr(attr[920])));
     // This is 917's copy of the 899 rules, using 921 and 920, 918, and node 916.
-    attr[917].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argsIsEvalOn), new ExprIsLocked(new VariableAttr(attr[917]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[921], new VariableAttr(attr[917]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[920], new VariableAttr(attr[917]), false) })), new ActionAssign(attr[917], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[917]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.argsMsg), new ActionAssign(attr[918], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[921], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[920], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[917], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[916], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
+    attr[917].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[917]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[921], new VariableAttr(attr[917]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[920], new VariableAttr(attr[917]), false) })), new ActionAssign(attr[917], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[917]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[918], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[921], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[920], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[917], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[916], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
 
     attr[917].setObserver(new AttrRef[] { attr[919], attr[918] });
     attr[918].setExpr(1);
     attr[918].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[917]), ValueString.valueString0)), new Expr[] { new ActionAssign(attr[918], ValueInt.New(0), true) }));
     attr[919].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[917])))));
-    attr[920].setExpr(Cache.DefaultValues.defaultValue2581);
+    attr[920].setExpr(Cache.AnnualReportLabels.mortgageDebtRepaymentDanishLabel);
     attr[920].setObserver(attr[917]);
-    attr[921].setExpr(Cache.DefaultValues.defaultValue2656);
+    attr[921].setExpr(Cache.AnnualReportLabels.mortgageDebtRepaymentLabel);
     attr[921].setObserver(attr[917]);
     // The result is nothing when 928 is empty (924 holds, or the OR with the constant 0 fails).
     // Otherwise it is 929, negated while 931 is set. Example: with 929 = 150 and 931 = 1 the
@@ -2743,7 +2743,7 @@ public class Page__BKOSA1__sid1 extends Page {
     // 931 are assigned 0 with the flag true. Because 931 is then 0, 923 stops negating. The 932
     // test comes after these resets in the same array. If there are no rows, 932 takes 923's
     // value; otherwise 932 is set to nothing.
-    attr[923].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[923])), new ActionList(new Expr[] { new ActionAssign(attr[928], new ExprList(new Expr[0]), false), new ActionAssign(attr[930], ValueInt.New(0), true), new ActionAssign(attr[931], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[924]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[928])))), new ActionList(new Expr[] { new ActionAssign(attr[932], new VariableAttr(attr[923]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[932], ValueNothing.valueNothing, false) })) }));
+    attr[923].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[923])), new ActionList(new Expr[] { new ActionAssign(attr[928], new ExprList(new Expr[0]), false), new ActionAssign(attr[930], ValueInt.New(0), true), new ActionAssign(attr[931], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[924]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[928])))), new ActionList(new Expr[] { new ActionAssign(attr[932], new VariableAttr(attr[923]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[932], ValueNothing.valueNothing, false) })) }));
 
     // Blocks whose balance call passes 0 (923, 945, 967, 1002, 1013, 1024) name 1206 as observer.
     // Those passing -1 (934, 956, 978, 989) name 1208. Keep this pairing when adding a block.
@@ -2751,7 +2751,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[924].setExpr(new ExprEmpty(new VariableAttr(attr[928])));
     // 924 is true when 928 has no rows. When it turns false, 923 is assigned 0 with the flag true.
     // This keeps a locked manual value from outliving the arrival of rows.
-    attr[924].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[924])), new ActionList(new Expr[] { new ActionAssign(attr[923], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[924].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[924])), new ActionList(new Expr[] { new ActionAssign(attr[923], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[924].setObserver(attr[923]);
     attr[925].setExpr(0);
     // This starts at 0, so no balance is computed until 928 changes and sets it.
@@ -2770,7 +2770,7 @@ public class Page__BKOSA1__sid1 extends Page {
     // set and the indexed reference (2, 39, 7, 1) holds. At any other time 929 returns the last
     // stored result from 930, so the function is not rerun on every read. The second argument is 0
     // here; the sibling blocks alternate between 0 and -1.
-    attr[929].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[926]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[928]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[930])));
+    attr[929].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[926]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[928]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[930])));
 
     // The guard is the same as in 929's expression. When it holds, the flag 926 is cleared and the
     // fresh result is stored in 930. Until 928 sets 926 again, 929 keeps returning that stored
@@ -2793,11 +2793,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // and reported to 1208.
     attr[934].setExpr(new ExprIf(new VariableAttr(attr[935]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[939]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[942]), new ExprUminusDouble(new VariableAttr(attr[940])), new VariableAttr(attr[940])))));
     attr[934].setDecimals(0);
-    attr[934].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[934])), new ActionList(new Expr[] { new ActionAssign(attr[939], new ExprList(new Expr[0]), false), new ActionAssign(attr[941], ValueInt.New(0), true), new ActionAssign(attr[942], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[935]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[939])))), new ActionList(new Expr[] { new ActionAssign(attr[943], new VariableAttr(attr[934]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[943], ValueNothing.valueNothing, false) })) }));
+    attr[934].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[934])), new ActionList(new Expr[] { new ActionAssign(attr[939], new ExprList(new Expr[0]), false), new ActionAssign(attr[941], ValueInt.New(0), true), new ActionAssign(attr[942], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[935]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[939])))), new ActionList(new Expr[] { new ActionAssign(attr[943], new VariableAttr(attr[934]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[943], ValueNothing.valueNothing, false) })) }));
 
     attr[934].setObserver(attr[1208]);
     attr[935].setExpr(new ExprEmpty(new VariableAttr(attr[939])));
-    attr[935].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[935])), new ActionList(new Expr[] { new ActionAssign(attr[934], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[935].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[935])), new ActionList(new Expr[] { new ActionAssign(attr[934], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[935].setObserver(attr[934]);
     attr[936].setExpr(0);
     attr[937].setExpr(0);
@@ -2808,7 +2808,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[939].setObserver(new AttrRef[] { attr[940], attr[935], attr[934] });
     // Same as 929, but the second argument to GetSaldoFromAccountRowList is -1 instead of 0. It is
     // built with ExprUminusInt over valueInt1.
-    attr[940].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[937]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[939]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[941])));
+    attr[940].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[937]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[939]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[941])));
 
     attr[940].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[937]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[937], ValueInt.New(0), false), new ActionAssign(attr[941], new VariableAttr(attr[940]), false) }));
 
@@ -2821,11 +2821,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 945 to 954. The argument is 0 and it reports to 1206.
     attr[945].setExpr(new ExprIf(new VariableAttr(attr[946]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[950]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[953]), new ExprUminusDouble(new VariableAttr(attr[951])), new VariableAttr(attr[951])))));
     attr[945].setDecimals(0);
-    attr[945].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[945])), new ActionList(new Expr[] { new ActionAssign(attr[950], new ExprList(new Expr[0]), false), new ActionAssign(attr[952], ValueInt.New(0), true), new ActionAssign(attr[953], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[946]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[950])))), new ActionList(new Expr[] { new ActionAssign(attr[954], new VariableAttr(attr[945]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[954], ValueNothing.valueNothing, false) })) }));
+    attr[945].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[945])), new ActionList(new Expr[] { new ActionAssign(attr[950], new ExprList(new Expr[0]), false), new ActionAssign(attr[952], ValueInt.New(0), true), new ActionAssign(attr[953], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[946]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[950])))), new ActionList(new Expr[] { new ActionAssign(attr[954], new VariableAttr(attr[945]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[954], ValueNothing.valueNothing, false) })) }));
 
     attr[945].setObserver(attr[1206]);
     attr[946].setExpr(new ExprEmpty(new VariableAttr(attr[950])));
-    attr[946].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[946])), new ActionList(new Expr[] { new ActionAssign(attr[945], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[946].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[946])), new ActionList(new Expr[] { new ActionAssign(attr[945], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[946].setObserver(attr[945]);
     attr[947].setExpr(0);
     attr[948].setExpr(0);
@@ -2834,7 +2834,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[950].setExpr(new ExprList(new Expr[0]));
     attr[950].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[948], ValueInt.New(1), false) }));
     attr[950].setObserver(new AttrRef[] { attr[951], attr[946], attr[945] });
-    attr[951].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[948]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[950]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[952])));
+    attr[951].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[948]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[950]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[952])));
 
     attr[951].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[948]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[948], ValueInt.New(0), false), new ActionAssign(attr[952], new VariableAttr(attr[951]), false) }));
 
@@ -2847,11 +2847,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 956 to 965. The argument is -1 and it reports to 1208.
     attr[956].setExpr(new ExprIf(new VariableAttr(attr[957]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[961]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[964]), new ExprUminusDouble(new VariableAttr(attr[962])), new VariableAttr(attr[962])))));
     attr[956].setDecimals(0);
-    attr[956].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[956])), new ActionList(new Expr[] { new ActionAssign(attr[961], new ExprList(new Expr[0]), false), new ActionAssign(attr[963], ValueInt.New(0), true), new ActionAssign(attr[964], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[957]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[961])))), new ActionList(new Expr[] { new ActionAssign(attr[965], new VariableAttr(attr[956]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[965], ValueNothing.valueNothing, false) })) }));
+    attr[956].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[956])), new ActionList(new Expr[] { new ActionAssign(attr[961], new ExprList(new Expr[0]), false), new ActionAssign(attr[963], ValueInt.New(0), true), new ActionAssign(attr[964], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[957]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[961])))), new ActionList(new Expr[] { new ActionAssign(attr[965], new VariableAttr(attr[956]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[965], ValueNothing.valueNothing, false) })) }));
 
     attr[956].setObserver(attr[1208]);
     attr[957].setExpr(new ExprEmpty(new VariableAttr(attr[961])));
-    attr[957].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[957])), new ActionList(new Expr[] { new ActionAssign(attr[956], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[957].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[957])), new ActionList(new Expr[] { new ActionAssign(attr[956], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[957].setObserver(attr[956]);
     attr[958].setExpr(0);
     attr[959].setExpr(0);
@@ -2860,7 +2860,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[961].setExpr(new ExprList(new Expr[0]));
     attr[961].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[959], ValueInt.New(1), false) }));
     attr[961].setObserver(new AttrRef[] { attr[962], attr[957], attr[956] });
-    attr[962].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[959]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[961]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[963])));
+    attr[962].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[959]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[961]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[963])));
 
     attr[962].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[959]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[959], ValueInt.New(0), false), new ActionAssign(attr[963], new VariableAttr(attr[962]), false) }));
 
@@ -2873,11 +2873,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 967 to 976. The argument is 0 and it reports to 1206.
     attr[967].setExpr(new ExprIf(new VariableAttr(attr[968]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[972]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[975]), new ExprUminusDouble(new VariableAttr(attr[973])), new VariableAttr(attr[973])))));
     attr[967].setDecimals(0);
-    attr[967].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[967])), new ActionList(new Expr[] { new ActionAssign(attr[972], new ExprList(new Expr[0]), false), new ActionAssign(attr[974], ValueInt.New(0), true), new ActionAssign(attr[975], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[968]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[972])))), new ActionList(new Expr[] { new ActionAssign(attr[976], new VariableAttr(attr[967]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[976], ValueNothing.valueNothing, false) })) }));
+    attr[967].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[967])), new ActionList(new Expr[] { new ActionAssign(attr[972], new ExprList(new Expr[0]), false), new ActionAssign(attr[974], ValueInt.New(0), true), new ActionAssign(attr[975], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[968]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[972])))), new ActionList(new Expr[] { new ActionAssign(attr[976], new VariableAttr(attr[967]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[976], ValueNothing.valueNothing, false) })) }));
 
     attr[967].setObserver(attr[1206]);
     attr[968].setExpr(new ExprEmpty(new VariableAttr(attr[972])));
-    attr[968].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[968])), new ActionList(new Expr[] { new ActionAssign(attr[967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[968].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[968])), new ActionList(new Expr[] { new ActionAssign(attr[967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[968].setObserver(attr[967]);
     attr[969].setExpr(0);
     attr[970].setExpr(0);
@@ -2886,7 +2886,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[972].setExpr(new ExprList(new Expr[0]));
     attr[972].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[970], ValueInt.New(1), false) }));
     attr[972].setObserver(new AttrRef[] { attr[973], attr[968], attr[967] });
-    attr[973].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[970]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[972]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[974])));
+    attr[973].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[970]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[972]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[974])));
 
     attr[973].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[970]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[970], ValueInt.New(0), false), new ActionAssign(attr[974], new VariableAttr(attr[973]), false) }));
 
@@ -2899,11 +2899,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 978 to 987. The argument is -1 and it reports to 1208.
     attr[978].setExpr(new ExprIf(new VariableAttr(attr[979]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[986]), new ExprUminusDouble(new VariableAttr(attr[984])), new VariableAttr(attr[984])))));
     attr[978].setDecimals(0);
-    attr[978].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[978])), new ActionList(new Expr[] { new ActionAssign(attr[983], new ExprList(new Expr[0]), false), new ActionAssign(attr[985], ValueInt.New(0), true), new ActionAssign(attr[986], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[979]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983])))), new ActionList(new Expr[] { new ActionAssign(attr[987], new VariableAttr(attr[978]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[987], ValueNothing.valueNothing, false) })) }));
+    attr[978].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[978])), new ActionList(new Expr[] { new ActionAssign(attr[983], new ExprList(new Expr[0]), false), new ActionAssign(attr[985], ValueInt.New(0), true), new ActionAssign(attr[986], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[979]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983])))), new ActionList(new Expr[] { new ActionAssign(attr[987], new VariableAttr(attr[978]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[987], ValueNothing.valueNothing, false) })) }));
 
     attr[978].setObserver(attr[1208]);
     attr[979].setExpr(new ExprEmpty(new VariableAttr(attr[983])));
-    attr[979].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[979])), new ActionList(new Expr[] { new ActionAssign(attr[978], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[979].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[979])), new ActionList(new Expr[] { new ActionAssign(attr[978], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[979].setObserver(attr[978]);
     attr[980].setExpr(0);
     attr[981].setExpr(0);
@@ -2912,7 +2912,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[983].setExpr(new ExprList(new Expr[0]));
     attr[983].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[981], ValueInt.New(1), false) }));
     attr[983].setObserver(new AttrRef[] { attr[984], attr[979], attr[978] });
-    attr[984].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[981]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[983]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[985])));
+    attr[984].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[981]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[983]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[985])));
 
     attr[984].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[981]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[981], ValueInt.New(0), false), new ActionAssign(attr[985], new VariableAttr(attr[984]), false) }));
 
@@ -2925,11 +2925,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 989 to 998. The argument is -1 and it reports to 1208.
     attr[989].setExpr(new ExprIf(new VariableAttr(attr[990]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[994]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[997]), new ExprUminusDouble(new VariableAttr(attr[995])), new VariableAttr(attr[995])))));
     attr[989].setDecimals(0);
-    attr[989].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[989])), new ActionList(new Expr[] { new ActionAssign(attr[994], new ExprList(new Expr[0]), false), new ActionAssign(attr[996], ValueInt.New(0), true), new ActionAssign(attr[997], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[990]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[994])))), new ActionList(new Expr[] { new ActionAssign(attr[998], new VariableAttr(attr[989]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[998], ValueNothing.valueNothing, false) })) }));
+    attr[989].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[989])), new ActionList(new Expr[] { new ActionAssign(attr[994], new ExprList(new Expr[0]), false), new ActionAssign(attr[996], ValueInt.New(0), true), new ActionAssign(attr[997], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[990]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[994])))), new ActionList(new Expr[] { new ActionAssign(attr[998], new VariableAttr(attr[989]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[998], ValueNothing.valueNothing, false) })) }));
 
     attr[989].setObserver(attr[1208]);
     attr[990].setExpr(new ExprEmpty(new VariableAttr(attr[994])));
-    attr[990].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[990])), new ActionList(new Expr[] { new ActionAssign(attr[989], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[990].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[990])), new ActionList(new Expr[] { new ActionAssign(attr[989], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[990].setObserver(attr[989]);
     attr[991].setExpr(0);
     attr[992].setExpr(0);
@@ -2938,7 +2938,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[994].setExpr(new ExprList(new Expr[0]));
     attr[994].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[992], ValueInt.New(1), false) }));
     attr[994].setObserver(new AttrRef[] { attr[995], attr[990], attr[989] });
-    attr[995].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[992]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[994]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[996])));
+    attr[995].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[992]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[994]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[996])));
 
     attr[995].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[992]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[992], ValueInt.New(0), false), new ActionAssign(attr[996], new VariableAttr(attr[995]), false) }));
 
@@ -2957,11 +2957,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 1002 to 1011. The argument is 0 and it reports to 1206.
     attr[1002].setExpr(new ExprIf(new VariableAttr(attr[1003]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1007]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1010]), new ExprUminusDouble(new VariableAttr(attr[1008])), new VariableAttr(attr[1008])))));
     attr[1002].setDecimals(0);
-    attr[1002].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1002])), new ActionList(new Expr[] { new ActionAssign(attr[1007], new ExprList(new Expr[0]), false), new ActionAssign(attr[1009], ValueInt.New(0), true), new ActionAssign(attr[1010], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1003]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1007])))), new ActionList(new Expr[] { new ActionAssign(attr[1011], new VariableAttr(attr[1002]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1011], ValueNothing.valueNothing, false) })) }));
+    attr[1002].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1002])), new ActionList(new Expr[] { new ActionAssign(attr[1007], new ExprList(new Expr[0]), false), new ActionAssign(attr[1009], ValueInt.New(0), true), new ActionAssign(attr[1010], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1003]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1007])))), new ActionList(new Expr[] { new ActionAssign(attr[1011], new VariableAttr(attr[1002]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1011], ValueNothing.valueNothing, false) })) }));
 
     attr[1002].setObserver(attr[1206]);
     attr[1003].setExpr(new ExprEmpty(new VariableAttr(attr[1007])));
-    attr[1003].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1003])), new ActionList(new Expr[] { new ActionAssign(attr[1002], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[1003].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1003])), new ActionList(new Expr[] { new ActionAssign(attr[1002], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[1003].setObserver(attr[1002]);
     attr[1004].setExpr(0);
     attr[1005].setExpr(0);
@@ -2970,7 +2970,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1007].setExpr(new ExprList(new Expr[0]));
     attr[1007].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1005], ValueInt.New(1), false) }));
     attr[1007].setObserver(new AttrRef[] { attr[1008], attr[1003], attr[1002] });
-    attr[1008].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1005]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1007]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[1009])));
+    attr[1008].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1005]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1007]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1009])));
 
     attr[1008].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1005]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1005], ValueInt.New(0), false), new ActionAssign(attr[1009], new VariableAttr(attr[1008]), false) }));
 
@@ -2983,11 +2983,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 1013 to 1022. The argument is 0 and it reports to 1206.
     attr[1013].setExpr(new ExprIf(new VariableAttr(attr[1014]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1018]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1021]), new ExprUminusDouble(new VariableAttr(attr[1019])), new VariableAttr(attr[1019])))));
     attr[1013].setDecimals(0);
-    attr[1013].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1013])), new ActionList(new Expr[] { new ActionAssign(attr[1018], new ExprList(new Expr[0]), false), new ActionAssign(attr[1020], ValueInt.New(0), true), new ActionAssign(attr[1021], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1014]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1018])))), new ActionList(new Expr[] { new ActionAssign(attr[1022], new VariableAttr(attr[1013]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1022], ValueNothing.valueNothing, false) })) }));
+    attr[1013].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1013])), new ActionList(new Expr[] { new ActionAssign(attr[1018], new ExprList(new Expr[0]), false), new ActionAssign(attr[1020], ValueInt.New(0), true), new ActionAssign(attr[1021], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1014]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1018])))), new ActionList(new Expr[] { new ActionAssign(attr[1022], new VariableAttr(attr[1013]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1022], ValueNothing.valueNothing, false) })) }));
 
     attr[1013].setObserver(attr[1206]);
     attr[1014].setExpr(new ExprEmpty(new VariableAttr(attr[1018])));
-    attr[1014].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1014])), new ActionList(new Expr[] { new ActionAssign(attr[1013], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[1014].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1014])), new ActionList(new Expr[] { new ActionAssign(attr[1013], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[1014].setObserver(attr[1013]);
     attr[1015].setExpr(0);
     attr[1016].setExpr(0);
@@ -2996,7 +2996,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1018].setExpr(new ExprList(new Expr[0]));
     attr[1018].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1016], ValueInt.New(1), false) }));
     attr[1018].setObserver(new AttrRef[] { attr[1019], attr[1014], attr[1013] });
-    attr[1019].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1016]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1018]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[1020])));
+    attr[1019].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1016]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1018]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1020])));
 
     attr[1019].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1016]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1016], ValueInt.New(0), false), new ActionAssign(attr[1020], new VariableAttr(attr[1019]), false) }));
 
@@ -3009,11 +3009,11 @@ public class Page__BKOSA1__sid1 extends Page {
     // This block repeats 923 to 932 for 1024 to 1033. The argument is 0 and it reports to 1206.
     attr[1024].setExpr(new ExprIf(new VariableAttr(attr[1025]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1029]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1032]), new ExprUminusDouble(new VariableAttr(attr[1030])), new VariableAttr(attr[1030])))));
     attr[1024].setDecimals(0);
-    attr[1024].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1024])), new ActionList(new Expr[] { new ActionAssign(attr[1029], new ExprList(new Expr[0]), false), new ActionAssign(attr[1031], ValueInt.New(0), true), new ActionAssign(attr[1032], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1025]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1029])))), new ActionList(new Expr[] { new ActionAssign(attr[1033], new VariableAttr(attr[1024]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1033], ValueNothing.valueNothing, false) })) }));
+    attr[1024].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1024])), new ActionList(new Expr[] { new ActionAssign(attr[1029], new ExprList(new Expr[0]), false), new ActionAssign(attr[1031], ValueInt.New(0), true), new ActionAssign(attr[1032], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1025]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1029])))), new ActionList(new Expr[] { new ActionAssign(attr[1033], new VariableAttr(attr[1024]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1033], ValueNothing.valueNothing, false) })) }));
 
     attr[1024].setObserver(attr[1206]);
     attr[1025].setExpr(new ExprEmpty(new VariableAttr(attr[1029])));
-    attr[1025].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1025])), new ActionList(new Expr[] { new ActionAssign(attr[1024], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[1025].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1025])), new ActionList(new Expr[] { new ActionAssign(attr[1024], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[1025].setObserver(attr[1024]);
     attr[1026].setExpr(0);
     attr[1027].setExpr(0);
@@ -3022,7 +3022,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1029].setExpr(new ExprList(new Expr[0]));
     attr[1029].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1027], ValueInt.New(1), false) }));
     attr[1029].setObserver(new AttrRef[] { attr[1030], attr[1025], attr[1024] });
-    attr[1030].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1027]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1029]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[1031])));
+    attr[1030].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1027]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1029]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1031])));
 
     attr[1030].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1027]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1027], ValueInt.New(0), false), new ActionAssign(attr[1031], new VariableAttr(attr[1030]), false) }));
 
@@ -3036,7 +3036,7 @@ public class Page__BKOSA1__sid1 extends Page {
     // 1044.
     attr[1035].setExpr(new ExprIf(new VariableAttr(attr[1036]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1040]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1043]), new ExprUminusDouble(new VariableAttr(attr[1041])), new VariableAttr(attr[1041])))));
     attr[1035].setDecimals(0);
-    attr[1035].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1035])), new ActionList(new Expr[] { new ActionAssign(attr[1040], new ExprList(new Expr[0]), false), new ActionAssign(attr[1042], ValueInt.New(0), true), new ActionAssign(attr[1043], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1036]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1040])))), new ActionList(new Expr[] { new ActionAssign(attr[1044], new VariableAttr(attr[1035]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1044], ValueNothing.valueNothing, false) })) }));
+    attr[1035].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1035])), new ActionList(new Expr[] { new ActionAssign(attr[1040], new ExprList(new Expr[0]), false), new ActionAssign(attr[1042], ValueInt.New(0), true), new ActionAssign(attr[1043], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1036]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1040])))), new ActionList(new Expr[] { new ActionAssign(attr[1044], new VariableAttr(attr[1035]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1044], ValueNothing.valueNothing, false) })) }));
 
     attr[1035].setObserver(attr[1206]);
 
@@ -3068,7 +3068,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1035],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1036].setRestriction(restriction);
 
         attr[1036].setObserver(attr[1035]);
@@ -3111,7 +3111,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     253,
                                     7,
                                     ValueInt.valueInt1))},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1042])));
 
         // Clears 1038 and copies the computed saldo into 1042 under the same test as 1041's
@@ -3156,7 +3156,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.pageFieldKeys.extFunTypes14),
+                        Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[1046]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
                                     2,
@@ -3177,10 +3177,10 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[1046].setObserver(new AttrRef[]{attr[2561], attr[2562]});
         // Starting texts for the two stored values. The gate in 1046 picks between them, which is
         // why both list 1046 as observer.
-        attr[1047].setExpr(Cache.textValues.text2657);
+        attr[1047].setExpr(Cache.AnnualReportLabels.amountInDanishLabel);
 
         attr[1047].setObserver(attr[1046]);
-        attr[1048].setExpr(Cache.textValues.text2658);
+        attr[1048].setExpr(Cache.AnnualReportLabels.amountInLabel);
 
         attr[1048].setObserver(attr[1046]);
         // Same selector arrangement as 1046, over 1051 and 1052.
@@ -3197,7 +3197,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.pageFieldKeys.extFunTypes14),
+                        Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[1050]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
                                     2,
@@ -3326,7 +3326,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1070],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1063]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1067])))),
@@ -3353,7 +3353,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1062],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1063].setRestriction(restriction);
 
         attr[1063].setObserver(attr[1062]);
@@ -3396,7 +3396,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         new Expr[]{new VariableAttr(attr[1067]),
                             new ExprUminusInt(ValueInt.valueInt1),
                             ValueInt.New(0)},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1069])));
 
         // The condition is the same test as in 1068's expression. The actions clear 1065 and copy
@@ -3451,7 +3451,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1081],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1074]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1078])))),
@@ -3474,7 +3474,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1073],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1074].setRestriction(restriction);
 
         attr[1074].setObserver(attr[1073]);
@@ -3507,7 +3507,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         new Expr[]{new VariableAttr(attr[1078]),
                             ValueInt.valueInt0,
                             ValueInt.New(0)},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1080])));
 
         // Clears 1076 and caches the computed saldo in 1080.
@@ -3555,7 +3555,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1092],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1085]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1089])))),
@@ -3576,7 +3576,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1084],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1085].setRestriction(restriction);
 
         attr[1085].setObserver(attr[1084]);
@@ -3609,7 +3609,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         new Expr[]{new VariableAttr(attr[1089]),
                             new ExprUminusInt(ValueInt.valueInt1),
                             ValueInt.New(0)},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1091])));
 
         // Clears 1087 and caches the computed saldo in 1091.
@@ -3657,7 +3657,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1103],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1096]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1100])))),
@@ -3679,7 +3679,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1095],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1096].setRestriction(restriction);
 
         attr[1096].setObserver(attr[1095]);
@@ -3712,7 +3712,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         new Expr[]{new VariableAttr(attr[1100]),
                             ValueInt.valueInt0,
                             ValueInt.New(0)},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1102])));
 
         // Clears 1098 and caches the computed saldo in 1102.
@@ -3762,7 +3762,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1116],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1109]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1113])))),
@@ -3783,7 +3783,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1108],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1109].setRestriction(restriction);
 
         attr[1109].setObserver(attr[1108]);
@@ -3816,7 +3816,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         new Expr[]{new VariableAttr(attr[1113]),
                             new ExprUminusInt(ValueInt.valueInt1),
                             ValueInt.New(0)},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1115])));
 
         // Clears 1111 and caches the computed saldo in 1115.
@@ -3864,7 +3864,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1127],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1120]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1124])))),
@@ -3886,7 +3886,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1119],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1120].setRestriction(restriction);
 
         attr[1120].setObserver(attr[1119]);
@@ -3919,7 +3919,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         new Expr[]{new VariableAttr(attr[1124]),
                             ValueInt.valueInt0,
                             ValueInt.New(0)},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1126])));
 
         // Clears 1122 and caches the computed saldo in 1126.
@@ -3965,7 +3965,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.pageFieldKeys.extFunTypes14),
+                        Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[1132]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
                                     2,
@@ -4013,7 +4013,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.pageFieldKeys.extFunTypes14),
+                        Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[1137]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(
                                     2,
@@ -4034,14 +4034,14 @@ public class Page__BKOSA1__sid1 extends Page {
                 new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg",
                                     Type.typeBool,
-                                    new Expr[]{Cache.pageFieldKeys.messageExpr103,
+                                    new Expr[]{Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.pageFieldKeys.extFunTypes35), new ActionAssign(
+                                    Cache.PageFieldKeys.typeArr35), new ActionAssign(
                                     attr[1138],
                                     ValueInt.New(0),
                                     false)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(ValueInt.New(0),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[1141],
                             ValueNothing.valueNothing,
                             false)}),
@@ -4055,7 +4055,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                     attr[1137],
                                                     ValueInt.New(0),
                                                     true)}),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions))}))}))}),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[1136],
                             "Set",
@@ -4082,10 +4082,10 @@ public class Page__BKOSA1__sid1 extends Page {
                         new ExprNotEmpty(new VariableAttr(attr[1137])))));
 
         // Starting texts for 1137's two stored values, picked by the same gate as 1137.
-        attr[1140].setExpr(Cache.textValues.text2565);
+        attr[1140].setExpr(Cache.AnnualReportLabels.workingCapitalChangesDanishLabel);
 
         attr[1140].setObserver(attr[1137]);
-        attr[1141].setExpr(Cache.textValues.text2659);
+        attr[1141].setExpr(Cache.AnnualReportLabels.workingCapitalAdjustmentsLabel);
 
         attr[1141].setObserver(attr[1137]);
         // Same layout counted from 1143. Like the 1035 group, its saldo call passes 0 and the
@@ -4111,7 +4111,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1151],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1144]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1148])))),
@@ -4132,7 +4132,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1143],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1144].setRestriction(restriction);
 
         attr[1144].setObserver(attr[1143]);
@@ -4169,7 +4169,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     253,
                                     7,
                                     ValueInt.valueInt1))},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1150])));
 
         // Clears 1146 and caches the computed saldo in 1150.
@@ -4227,7 +4227,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1164],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1157]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1161])))),
@@ -4248,7 +4248,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1156],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1157].setRestriction(restriction);
 
         attr[1157].setObserver(attr[1156]);
@@ -4285,7 +4285,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     253,
                                     7,
                                     ValueInt.valueInt1))},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1163])));
 
         // Clears 1159 and caches the computed saldo in 1163.
@@ -4331,7 +4331,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1175],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1168]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1172])))),
@@ -4352,7 +4352,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1167],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1168].setRestriction(restriction);
 
         attr[1168].setObserver(attr[1167]);
@@ -4389,7 +4389,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     253,
                                     7,
                                     ValueInt.valueInt1))},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1174])));
 
         restriction = new Restriction(new ExprAndBool(new VariableAttr(
@@ -4434,7 +4434,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1186],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1179]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1183])))),
@@ -4455,7 +4455,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1178],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1179].setRestriction(restriction);
 
         attr[1179].setObserver(attr[1178]);
@@ -4492,7 +4492,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     253,
                                     7,
                                     ValueInt.valueInt1))},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1185])));
 
         restriction = new Restriction(new ExprAndBool(new VariableAttr(
@@ -4537,7 +4537,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     true), new ActionAssign(attr[1197],
                                     ValueInt.New(0),
                                     true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[1190]),
                         new ExprOrBool(ValueInt.New(0),
                                 new ExprEmpty(new VariableAttr(attr[1194])))),
@@ -4558,7 +4558,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ActionList(new Expr[]{new ActionAssign(attr[1189],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))});
+                            new ActionList(Cache.PageFieldKeys.exprArr18))});
         attr[1190].setRestriction(restriction);
 
         attr[1190].setObserver(attr[1189]);
@@ -4595,7 +4595,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     253,
                                     7,
                                     ValueInt.valueInt1))},
-                        Cache.pageFieldKeys.extFunTypes185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1196])));
 
         restriction = new Restriction(new ExprAndBool(new VariableAttr(
@@ -4778,7 +4778,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1213], ValueInt.New(0), true),
 						new ActionAssign(attr[1214], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1209]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1211])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1215], new VariableAttr(attr[1208]), false)
@@ -4802,7 +4802,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1208], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1209].	setObserver(attr[1208]);
 		// Dirty flag for the lookup in attr[1212]. It starts at 0, so no lookup runs before
@@ -4834,7 +4834,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Expr[] {
 					new VariableAttr(attr[1211]),
 					ValueInt.valueInt0
-				}, Cache.FunctionKeys.argTypes2259),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1213])));
 		// The condition must stay identical to the one in the expression above. Clearing
 		// attr[1210] stops further lookups, and copying the result into attr[1213] keeps the value
@@ -4869,7 +4869,7 @@ public class Page__BKOSA1__sid1 extends Page {
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)
-					}, Cache.PageFieldKeys.argTypes14),
+					}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1217]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -4887,13 +4887,13 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.PageFieldKeys.string103,
+									Cache.PageFieldKeys.strConst103,
 									ValueString.valueString0,
 									ValueString.valueString0
-								}, Cache.PageFieldKeys.argTypes35),
+								}, Cache.PageFieldKeys.typeArr35),
 							new ActionAssign(attr[1218], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[1221], ValueNothing.valueNothing, false)
@@ -4908,7 +4908,7 @@ public class Page__BKOSA1__sid1 extends Page {
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[1217], ValueInt.New(0), true)
 										}),
-										new ActionList(Cache.PageFieldKeys.noActions18))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 						}))
 				}),
@@ -4936,9 +4936,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1219].	setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[1217])))));
 		// Default text for the store chosen when the flag is off. attr[1217] reads it, so
 		// attr[1217] is its observer.
-		attr[1220].	setExpr(Cache.StringKeys.string2660);
+		attr[1220].	setExpr(Cache.AnnualReportLabels.sharebasedPaymentDanishLabel);
 		attr[1220].	setObserver(attr[1217]);
-		attr[1221].	setExpr(Cache.StringKeys.string2661);
+		attr[1221].	setExpr(Cache.AnnualReportLabels.sharebasedPaymentLabel);
 		attr[1221].	setObserver(attr[1217]);
 		// Unlike attr[1208], this field has no summed fallback. It is nothing when attr[1224] is
 		// set or the list in attr[1228] is empty; otherwise it is the looked-up amount, negated
@@ -4963,7 +4963,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1230], ValueInt.New(0), true),
 						new ActionAssign(attr[1231], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1224]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1228])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1232], new VariableAttr(attr[1223]), false)
@@ -4989,7 +4989,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1223], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1224].	setObserver(attr[1223]);
 		attr[1225].	setExpr(0);
@@ -5019,7 +5019,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1228]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1230])));
 		attr[1229].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1226]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5052,7 +5052,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1241], ValueInt.New(0), true),
 						new ActionAssign(attr[1242], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1235]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1239])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1243], new VariableAttr(attr[1234]), false)
@@ -5072,7 +5072,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1234], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1235].	setObserver(attr[1234]);
 		attr[1236].	setExpr(0);
@@ -5097,7 +5097,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1239]),
 					ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1241])));
 		attr[1240].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1237]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5121,7 +5121,7 @@ public class Page__BKOSA1__sid1 extends Page {
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)
-					}, Cache.PageFieldKeys.argTypes14),
+					}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1245]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -5139,13 +5139,13 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.PageFieldKeys.string103,
+									Cache.PageFieldKeys.strConst103,
 									ValueString.valueString0,
 									ValueString.valueString0
-								}, Cache.PageFieldKeys.argTypes35),
+								}, Cache.PageFieldKeys.typeArr35),
 							new ActionAssign(attr[1246], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[1249], ValueNothing.valueNothing, false)
@@ -5160,7 +5160,7 @@ public class Page__BKOSA1__sid1 extends Page {
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[1245], ValueInt.New(0), true)
 										}),
-										new ActionList(Cache.PageFieldKeys.noActions18))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 						}))
 				}),
@@ -5182,9 +5182,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ActionAssign(attr[1246], ValueInt.New(0), true)
 			}));
 		attr[1247].	setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[1245])))));
-		attr[1248].	setExpr(Cache.StringKeys.string2662);
+		attr[1248].	setExpr(Cache.AnnualReportLabels.extraordinaryReceiptsDanishLabel);
 		attr[1248].	setObserver(attr[1245]);
-		attr[1249].	setExpr(Cache.StringKeys.string2663);
+		attr[1249].	setExpr(Cache.AnnualReportLabels.extraordinaryPaymentsLabel);
 		attr[1249].	setObserver(attr[1245]);
 		// Same structure as attr[1223]: the lookup in attr[1257] passes -1, so it reports to
 		// attr[2231].
@@ -5204,7 +5204,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1258], ValueInt.New(0), true),
 						new ActionAssign(attr[1259], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1252]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1256])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1260], new VariableAttr(attr[1251]), false)
@@ -5224,7 +5224,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1251], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1252].	setObserver(attr[1251]);
 		attr[1253].	setExpr(0);
@@ -5249,7 +5249,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1256]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1258])));
 		attr[1257].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1254]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5272,7 +5272,7 @@ public class Page__BKOSA1__sid1 extends Page {
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)
-					}, Cache.PageFieldKeys.argTypes14),
+					}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1262]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -5290,13 +5290,13 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.PageFieldKeys.string103,
+									Cache.PageFieldKeys.strConst103,
 									ValueString.valueString0,
 									ValueString.valueString0
-								}, Cache.PageFieldKeys.argTypes35),
+								}, Cache.PageFieldKeys.typeArr35),
 							new ActionAssign(attr[1263], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[1266], ValueNothing.valueNothing, false)
@@ -5311,7 +5311,7 @@ public class Page__BKOSA1__sid1 extends Page {
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[1262], ValueInt.New(0), true)
 										}),
-										new ActionList(Cache.PageFieldKeys.noActions18))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 						}))
 				}),
@@ -5333,9 +5333,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ActionAssign(attr[1263], ValueInt.New(0), true)
 			}));
 		attr[1264].	setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[1262])))));
-		attr[1265].	setExpr(Cache.StringKeys.string2566);
+		attr[1265].	setExpr(Cache.AnnualReportLabels.operatingCashFlowBeforeFinancialItemsLabel);
 		attr[1265].	setObserver(attr[1262]);
-		attr[1266].	setExpr(Cache.StringKeys.string2664);
+		attr[1266].	setExpr(Cache.AnnualReportLabels.operatingCashFlowBeforeFinancialItemsEnglishLabel);
 		attr[1266].	setObserver(attr[1262]);
 		// Same structure as attr[1223]: the lookup in attr[1274] passes 0, so it reports to
 		// attr[2229].
@@ -5355,7 +5355,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1275], ValueInt.New(0), true),
 						new ActionAssign(attr[1276], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1269]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1273])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1277], new VariableAttr(attr[1268]), false)
@@ -5375,7 +5375,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1268], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1269].	setObserver(attr[1268]);
 		attr[1270].	setExpr(0);
@@ -5400,7 +5400,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1273]),
 					ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1275])));
 		attr[1274].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1271]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5423,7 +5423,7 @@ public class Page__BKOSA1__sid1 extends Page {
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)
-					}, Cache.PageFieldKeys.argTypes14),
+					}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1279]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -5441,13 +5441,13 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.PageFieldKeys.string103,
+									Cache.PageFieldKeys.strConst103,
 									ValueString.valueString0,
 									ValueString.valueString0
-								}, Cache.PageFieldKeys.argTypes35),
+								}, Cache.PageFieldKeys.typeArr35),
 							new ActionAssign(attr[1280], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[1283], ValueNothing.valueNothing, false)
@@ -5462,7 +5462,7 @@ public class Page__BKOSA1__sid1 extends Page {
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[1279], ValueInt.New(0), true)
 										}),
-										new ActionList(Cache.PageFieldKeys.noActions18))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 						}))
 				}),
@@ -5484,9 +5484,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ActionAssign(attr[1280], ValueInt.New(0), true)
 			}));
 		attr[1281].	setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[1279])))));
-		attr[1282].	setExpr(Cache.StringKeys.string2665);
+		attr[1282].	setExpr(Cache.AnnualReportLabels.extraordinaryDisbursementsDanishLabel);
 		attr[1282].	setObserver(attr[1279]);
-		attr[1283].	setExpr(Cache.StringKeys.string2663);
+		attr[1283].	setExpr(Cache.AnnualReportLabels.extraordinaryPaymentsLabel);
 		attr[1283].	setObserver(attr[1279]);
 		// Same structure as attr[1223]: the lookup in attr[1291] passes -1, so it reports to
 		// attr[2231].
@@ -5506,7 +5506,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1292], ValueInt.New(0), true),
 						new ActionAssign(attr[1293], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1286]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1290])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1294], new VariableAttr(attr[1285]), false)
@@ -5526,7 +5526,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1285], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1286].	setObserver(attr[1285]);
 		attr[1287].	setExpr(0);
@@ -5551,7 +5551,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1290]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1292])));
 		attr[1291].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1288]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5584,7 +5584,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1303], ValueInt.New(0), true),
 						new ActionAssign(attr[1304], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1297]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1301])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1305], new VariableAttr(attr[1296]), false)
@@ -5604,7 +5604,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1296], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1297].	setObserver(attr[1296]);
 		attr[1298].	setExpr(0);
@@ -5629,7 +5629,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1301]),
 					ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1303])));
 		attr[1302].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1299]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5652,7 +5652,7 @@ public class Page__BKOSA1__sid1 extends Page {
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)
-					}, Cache.PageFieldKeys.argTypes14),
+					}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1307]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -5670,13 +5670,13 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionList(new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.PageFieldKeys.string103,
+									Cache.PageFieldKeys.strConst103,
 									ValueString.valueString0,
 									ValueString.valueString0
-								}, Cache.PageFieldKeys.argTypes35),
+								}, Cache.PageFieldKeys.typeArr35),
 							new ActionAssign(attr[1308], ValueInt.New(0), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[1311], ValueNothing.valueNothing, false)
@@ -5691,7 +5691,7 @@ public class Page__BKOSA1__sid1 extends Page {
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[1307], ValueInt.New(0), true)
 										}),
-										new ActionList(Cache.PageFieldKeys.noActions18))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 						}))
 				}),
@@ -5713,9 +5713,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ActionAssign(attr[1308], ValueInt.New(0), true)
 			}));
 		attr[1309].	setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[1307])))));
-		attr[1310].	setExpr(Cache.StringKeys.string2666);
+		attr[1310].	setExpr(Cache.AnnualReportLabels.otherOperatingCashFlowsDanishLabel);
 		attr[1310].	setObserver(attr[1307]);
-		attr[1311].	setExpr(Cache.StringKeys.string2667);
+		attr[1311].	setExpr(Cache.AnnualReportLabels.otherOperatingCashFlowsLabel);
 		attr[1311].	setObserver(attr[1307]);
 		// Same structure as attr[1223]: the lookup in attr[1319] passes -1, so it reports to
 		// attr[2231].
@@ -5735,7 +5735,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1320], ValueInt.New(0), true),
 						new ActionAssign(attr[1321], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1314]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1318])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1322], new VariableAttr(attr[1313]), false)
@@ -5755,7 +5755,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1313], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1314].	setObserver(attr[1313]);
 		attr[1315].	setExpr(0);
@@ -5780,7 +5780,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1318]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1320])));
 		attr[1319].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1316]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5813,7 +5813,7 @@ public class Page__BKOSA1__sid1 extends Page {
 						new ActionAssign(attr[1331], ValueInt.New(0), true),
 						new ActionAssign(attr[1332], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1325]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1329])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1333], new VariableAttr(attr[1324]), false)
@@ -5833,7 +5833,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[1324], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[1325].	setObserver(attr[1324]);
 		attr[1326].	setExpr(0);
@@ -5858,7 +5858,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new VariableAttr(attr[1329]),
 					ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-				}, Cache.PageFieldKeys.argTypes185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[1331])));
 		attr[1330].	setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1327]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -5929,7 +5929,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1345],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1338]),
                 new ExprOrBool(ValueInt.New(0),
@@ -5960,7 +5960,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1337],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             )
           })
       );
@@ -6004,7 +6004,7 @@ public class Page__BKOSA1__sid1 extends Page {
               new VariableAttr(attr[1342]),
               ValueInt.valueInt0,
               new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-            }, Cache.PageFieldKeys.saldoArgs
+            }, Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr(attr[1344])
         ));
@@ -6069,7 +6069,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1356],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1349]),
                 new ExprOrBool(ValueInt.New(0),
@@ -6097,7 +6097,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1348],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             )
           })
       );
@@ -6131,7 +6131,7 @@ public class Page__BKOSA1__sid1 extends Page {
               new VariableAttr(attr[1353]),
               ValueInt.valueInt0,
               new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-            }, Cache.PageFieldKeys.saldoArgs
+            }, Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr(attr[1355])
         ));
@@ -6184,7 +6184,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1361].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1361]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6210,12 +6210,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1362],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6236,7 +6236,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1361],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6277,9 +6277,9 @@ public class Page__BKOSA1__sid1 extends Page {
       ));
     // Text shown when the selector is false. 1361 is listed as observer because its expression
     // reads this text.
-    attr[1364].setExpr(Cache.PageLabels.label2668);
+    attr[1364].setExpr(Cache.AnnualReportLabels.receivedInstalmentsDanishLabel);
     attr[1364].setObserver(attr[1361]);
-    attr[1365].setExpr(Cache.PageLabels.label2669);
+    attr[1365].setExpr(Cache.AnnualReportLabels.repaymentsLabel);
     attr[1365].setObserver(attr[1361]);
     // Same structure as 1361, with texts 1371 and 1370, flag 1368, visibility test 1369 and
     // section node[1366].
@@ -6292,7 +6292,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1367].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1367]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6318,12 +6318,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1368],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6344,7 +6344,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1367],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6377,9 +6377,9 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1367]))
         )
       ));
-    attr[1370].setExpr(Cache.PageLabels.label2670);
+    attr[1370].setExpr(Cache.AnnualReportLabels.interestReceivedDanishLabel);
     attr[1370].setObserver(attr[1367]);
-    attr[1371].setExpr(Cache.PageLabels.label2671);
+    attr[1371].setExpr(Cache.AnnualReportLabels.interestReceivedLabel);
     attr[1371].setObserver(attr[1367]);
     // Same structure as 1361, with texts 1377 and 1376, flag 1374, test 1375 and node[1372].
     attr[1373].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6390,7 +6390,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1373].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1373]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6416,12 +6416,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1374],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6442,7 +6442,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1373],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6475,9 +6475,9 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1373]))
         )
       ));
-    attr[1376].setExpr(Cache.PageLabels.label2672);
+    attr[1376].setExpr(Cache.AnnualReportLabels.loansDanishLabel);
     attr[1376].setObserver(attr[1373]);
-    attr[1377].setExpr(Cache.PageLabels.label2673);
+    attr[1377].setExpr(Cache.AnnualReportLabels.loansLabel);
     attr[1377].setObserver(attr[1373]);
     // Second-level sum. Example: 1359 = 350, 1489 = 40 and 1723 = 10 give 400.
     attr[1379].setExpr(new ExprAddDouble(
@@ -6497,7 +6497,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1381].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1381]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6523,12 +6523,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1382],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6549,7 +6549,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1381],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6582,9 +6582,9 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1381]))
         )
       ));
-    attr[1384].setExpr(Cache.PageLabels.label2674);
+    attr[1384].setExpr(Cache.AnnualReportLabels.otherInvestingCashFlowsDanishLabel);
     attr[1384].setObserver(attr[1381]);
-    attr[1385].setExpr(Cache.PageLabels.label2675);
+    attr[1385].setExpr(Cache.AnnualReportLabels.otherInvestingCashFlowsLabel);
     attr[1385].setObserver(attr[1381]);
     // Same structure as 1361, with texts 1391 and 1390, flag 1388, test 1389 and node[1386].
     attr[1387].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6595,7 +6595,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1387].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1387]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6621,12 +6621,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1388],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6647,7 +6647,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1387],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6680,10 +6680,10 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1387]))
         )
       ));
-    attr[1390].setExpr(Cache.PageLabels.label2567);
+    attr[1390].setExpr(Cache.AnnualReportLabels.interestReceiptsLabel);
     attr[1390].setObserver(attr[1387]);
     // Uses the same label constant as 1371.
-    attr[1391].setExpr(Cache.PageLabels.label2671);
+    attr[1391].setExpr(Cache.AnnualReportLabels.interestReceivedLabel);
     attr[1391].setObserver(attr[1387]);
     // Same structure as 1361, with texts 1397 and 1396, flag 1394, test 1395 and node[1392].
     attr[1393].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6694,7 +6694,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1393].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1393]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6720,12 +6720,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1394],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6746,7 +6746,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1393],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6779,9 +6779,9 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1393]))
         )
       ));
-    attr[1396].setExpr(Cache.PageLabels.label2676);
+    attr[1396].setExpr(Cache.AnnualReportLabels.cashCapitalReductionDanishLabel);
     attr[1396].setObserver(attr[1393]);
-    attr[1397].setExpr(Cache.PageLabels.label2677);
+    attr[1397].setExpr(Cache.AnnualReportLabels.cashCapitalReductionLabel);
     attr[1397].setObserver(attr[1393]);
     // Same structure as 1361, with texts 1403 and 1402, flag 1400, test 1401 and node[1398].
     attr[1399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6792,7 +6792,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1399].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1399]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6818,12 +6818,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1400],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6844,7 +6844,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1399],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6877,10 +6877,10 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1399]))
         )
       ));
-    attr[1402].setExpr(Cache.PageLabels.label2678);
+    attr[1402].setExpr(Cache.AnnualReportLabels.ownSharesPurchaseDanishLabel);
     attr[1402].setObserver(attr[1399]);
     // This text comes from PageCaptions rather than PageLabels.
-    attr[1403].setExpr(Cache.PageCaptions.caption1624);
+    attr[1403].setExpr(Cache.CodeAndLabelGroup.TextPurchaseEn);
     attr[1403].setObserver(attr[1399]);
     // Same structure as 1361, with texts 1409 and 1408, flag 1406, test 1407 and node[1404].
     attr[1405].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6891,7 +6891,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1405].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1405]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6917,12 +6917,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1406],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -6943,7 +6943,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1405],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -6976,9 +6976,9 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1405]))
         )
       ));
-    attr[1408].setExpr(Cache.PageLabels.label2679);
+    attr[1408].setExpr(Cache.AnnualReportLabels.cashCapitalIncreaseDanishLabel);
     attr[1408].setObserver(attr[1405]);
-    attr[1409].setExpr(Cache.PageLabels.label2680);
+    attr[1409].setExpr(Cache.AnnualReportLabels.cashCapitalIncreaseLabel);
     attr[1409].setObserver(attr[1405]);
     // Same structure as 1361, with texts 1415 and 1414, flag 1412, test 1413 and node[1410].
     attr[1411].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -6989,7 +6989,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1411].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1411]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -7015,12 +7015,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1412],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -7041,7 +7041,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1411],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -7074,10 +7074,10 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1411]))
         )
       ));
-    attr[1414].setExpr(Cache.PageLabels.label2681);
+    attr[1414].setExpr(Cache.AnnualReportLabels.ownSharesSaleDanishLabel);
     attr[1414].setObserver(attr[1411]);
     // This text comes from PageCaptions rather than PageLabels.
-    attr[1415].setExpr(Cache.PageCaptions.caption1662);
+    attr[1415].setExpr(Cache.CodeAndLabelGroup.TextSalgAfNegeKapitalandeleEn);
     attr[1415].setObserver(attr[1411]);
     // Same structure as 1361, with texts 1421 and 1420, flag 1418, test 1419 and node[1416].
     attr[1417].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -7088,7 +7088,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1417].setRestriction(new Restriction[] {
           new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[1417]))
             ), new Expr[] {
               new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -7114,12 +7114,12 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionList(new Expr[] { // gren JA
                     new ExprExtFun(
                       "Msg", Type.typeBool, new Expr[] {
-                        Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0
-                      }, Cache.PageFieldKeys.msgArgs),
+                        Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0
+                      }, Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[1418],
                       ValueInt.New(0), false)
                   }),
-                new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
               ),
               new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { // gren JA
@@ -7140,7 +7140,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 new ActionAssign(attr[1417],
                                   ValueInt.New(0), true)
                               }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+                            new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
                           )
                         })
                     )
@@ -7173,10 +7173,10 @@ public class Page__BKOSA1__sid1 extends Page {
           new ExprNotEmpty(new VariableAttr(attr[1417]))
         )
       ));
-    attr[1420].setExpr(Cache.PageLabels.label2682);
+    attr[1420].setExpr(Cache.AnnualReportLabels.dividendsPaidDanishLabel);
     attr[1420].setObserver(attr[1417]);
     // This text comes from PageCaptions rather than PageLabels.
-    attr[1421].setExpr(Cache.PageCaptions.caption1667);
+    attr[1421].setExpr(Cache.CodeAndLabelGroup.TextBetaltUdbyttereEn);
     attr[1421].setObserver(attr[1417]);
     // Same structure as 1337, with list 1428, empty test 1424, flag 1426, balance 1429, stored
     // balance 1430, sign 1431 and copy 1432.
@@ -7205,7 +7205,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1431],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1424]),
                 new ExprOrBool(ValueInt.New(0),
@@ -7238,7 +7238,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1423],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             )
           })
       );
@@ -7271,7 +7271,7 @@ public class Page__BKOSA1__sid1 extends Page {
               new VariableAttr(attr[1428]),
               ValueInt.valueInt0,
               new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-            }, Cache.PageFieldKeys.saldoArgs
+            }, Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr(attr[1430])
         ));
@@ -7324,7 +7324,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1442],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1435]),
                 new ExprOrBool(ValueInt.New(0),
@@ -7353,7 +7353,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1434],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             )
           })
       );
@@ -7386,7 +7386,7 @@ public class Page__BKOSA1__sid1 extends Page {
               new VariableAttr(attr[1439]),
               ValueInt.valueInt0,
               new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-            }, Cache.PageFieldKeys.saldoArgs
+            }, Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr(attr[1441])
         ));
@@ -7439,7 +7439,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1453],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1446]),
                 new ExprOrBool(ValueInt.New(0),
@@ -7467,7 +7467,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1445],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             )
           })
       );
@@ -7500,7 +7500,7 @@ public class Page__BKOSA1__sid1 extends Page {
               new VariableAttr(attr[1450]),
               ValueInt.valueInt0,
               new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-            }, Cache.PageFieldKeys.saldoArgs
+            }, Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr(attr[1452])
         ));
@@ -7553,7 +7553,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1464],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1457]),
                 new ExprOrBool(ValueInt.New(0),
@@ -7581,7 +7581,7 @@ public class Page__BKOSA1__sid1 extends Page {
                   new ActionAssign(attr[1456],
                     ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions) // gren NEJ
+              new ActionList(Cache.PageFieldKeys.exprArr18) // gren NEJ
             )
           })
       );
@@ -7614,7 +7614,7 @@ public class Page__BKOSA1__sid1 extends Page {
               new VariableAttr(attr[1461]),
               ValueInt.valueInt0,
               new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
-            }, Cache.PageFieldKeys.saldoArgs
+            }, Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr(attr[1463])
         ));
@@ -7753,7 +7753,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -7835,7 +7835,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -7918,7 +7918,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1474])
             )
@@ -8046,7 +8046,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -8124,7 +8124,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -8190,7 +8190,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1485])
             )
@@ -8302,7 +8302,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -8383,7 +8383,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -8449,7 +8449,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1496])
             )
@@ -8561,7 +8561,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -8639,7 +8639,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -8705,7 +8705,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1507])
             )
@@ -8817,7 +8817,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -8895,7 +8895,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -8961,7 +8961,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1518])
             )
@@ -9073,7 +9073,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -9151,7 +9151,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -9217,7 +9217,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1529])
             )
@@ -9295,7 +9295,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             {
                                 ValueInt.New(1)
                             },
-                            Cache.PageFieldKeys.argList14
+                            Cache.PageFieldKeys.typeArr14
                         ),
                         new ExprIsLocked
                         (
@@ -9365,11 +9365,11 @@ public class Page__BKOSA1__sid1 extends Page {
                                         Type.typeBool,
                                         new Expr[]
                                         {
-                                            Cache.PageFieldKeys.message103,
+                                            Cache.PageFieldKeys.strConst103,
                                             ValueString.valueString0,
                                             ValueString.valueString0
                                         },
-                                        Cache.PageFieldKeys.argList35
+                                        Cache.PageFieldKeys.typeArr35
                                     ),
                                     new ActionAssign
                                     (
@@ -9379,7 +9379,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     )
                                 }
                             ),
-                            new ActionList(Cache.PageFieldKeys.emptyAction)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf
                         (
@@ -9434,7 +9434,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             )
                                                         }
                                                     ),
-                                                    new ActionList(Cache.PageFieldKeys.emptyAction)
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                             }
                                         )
@@ -9512,9 +9512,9 @@ public class Page__BKOSA1__sid1 extends Page {
         );
         // These are the two texts the expression switches between. Both are observed by 1533,
         // which reads them and, when locked, writes back into them.
-        attr[1536].setExpr(Cache.Texts.text2683);
+        attr[1536].setExpr(Cache.AnnualReportLabels.otherFinancingCashFlowsDanishLabel);
         attr[1536].setObserver(attr[1533]);
-        attr[1537].setExpr(Cache.Texts.text2684);
+        attr[1537].setExpr(Cache.AnnualReportLabels.otherFinancingCashFlowsLabel);
         attr[1537].setObserver(attr[1533]);
         // This group has the same layout as 1467 shifted by 72: flag 1540, recompute flag 1542,
         // rows 1544, balance 1545, stored balance 1546, sign 1547, copy slot 1548.
@@ -9588,7 +9588,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -9666,7 +9666,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -9732,7 +9732,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1546])
             )
@@ -9832,7 +9832,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             {
                                 ValueInt.New(1)
                             },
-                            Cache.PageFieldKeys.argList14
+                            Cache.PageFieldKeys.typeArr14
                         ),
                         new ExprIsLocked
                         (
@@ -9902,11 +9902,11 @@ public class Page__BKOSA1__sid1 extends Page {
                                         Type.typeBool,
                                         new Expr[]
                                         {
-                                            Cache.PageFieldKeys.message103,
+                                            Cache.PageFieldKeys.strConst103,
                                             ValueString.valueString0,
                                             ValueString.valueString0
                                         },
-                                        Cache.PageFieldKeys.argList35
+                                        Cache.PageFieldKeys.typeArr35
                                     ),
                                     new ActionAssign
                                     (
@@ -9916,7 +9916,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     )
                                 }
                             ),
-                            new ActionList(Cache.PageFieldKeys.emptyAction)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf
                         (
@@ -9971,7 +9971,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             )
                                                         }
                                                     ),
-                                                    new ActionList(Cache.PageFieldKeys.emptyAction)
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                             }
                                         )
@@ -10046,9 +10046,9 @@ public class Page__BKOSA1__sid1 extends Page {
             )
         );
         // These are the texts for the two branches of 1552. Both are observed by 1552.
-        attr[1555].setExpr(Cache.Texts.text2568);
+        attr[1555].setExpr(Cache.AnnualReportLabels.interestPaymentsLabel);
         attr[1555].setObserver(attr[1552]);
-        attr[1556].setExpr(Cache.Texts.text2685);
+        attr[1556].setExpr(Cache.AnnualReportLabels.interestPaidLabel);
         attr[1556].setObserver(attr[1552]);
         // This group has the same layout as 1467 shifted by 91: flag 1559, recompute flag 1561,
         // rows 1563, balance 1564, stored balance 1565, sign 1566, copy slot 1567.
@@ -10122,7 +10122,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -10200,7 +10200,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -10266,7 +10266,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1565])
             )
@@ -10378,7 +10378,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -10456,7 +10456,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -10522,7 +10522,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1576])
             )
@@ -10634,7 +10634,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -10712,7 +10712,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -10778,7 +10778,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1587])
             )
@@ -10890,7 +10890,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -10968,7 +10968,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -11034,7 +11034,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1598])
             )
@@ -11148,7 +11148,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf
                     (
@@ -11228,7 +11228,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -11294,7 +11294,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)
                         )
                     },
-                    Cache.PageFieldKeys.argList185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1609])
             )
@@ -11375,7 +11375,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1618], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1620], ValueInt.New(0), true),
 					new ActionAssign(attrs[1621], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1614]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1614]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1618])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1622], new VariableAttr(
 					attrs[1613]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11391,7 +11391,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1614].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1614])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1613], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// The emptiness flag notifies the amount, whose formula and restriction both depend on it.
 		attrs[1614].setObserver(attrs[1613]);
 		attrs[1615].setExpr(0);
@@ -11418,7 +11418,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1618]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1620])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1620])));
 		// This runs under the same condition as the recompute. It clears the flag and stores the
 		// new balance in B+7, so the cached value is served until the list changes again. If the
 		// attribute at (2, 39, 7, 1) is false, the flag stays at 1 and the recompute is still
@@ -11456,7 +11456,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1629], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1631], ValueInt.New(0), true),
 					new ActionAssign(attrs[1632], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1625]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1625]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1629])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1633], new VariableAttr(
 					attrs[1624]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11466,7 +11466,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1625].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1625])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1624], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1625].setObserver(attrs[1624]);
 		attrs[1626].setExpr(0);
 		attrs[1627].setExpr(0);
@@ -11482,7 +11482,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1629]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1631])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1631])));
 		attrs[1630].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1627]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11509,7 +11509,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1640], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1642], ValueInt.New(0), true),
 					new ActionAssign(attrs[1643], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1636]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1636]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1640])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1644], new VariableAttr(
 					attrs[1635]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11519,7 +11519,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1636].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1636])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1635], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1636].setObserver(attrs[1635]);
 		attrs[1637].setExpr(0);
 		attrs[1638].setExpr(0);
@@ -11535,7 +11535,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1640]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1642])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1642])));
 		attrs[1641].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1638]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11562,7 +11562,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1651], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1653], ValueInt.New(0), true),
 					new ActionAssign(attrs[1654], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1647]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1647]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1651])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1655], new VariableAttr(
 					attrs[1646]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11572,7 +11572,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1647].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1647])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1646], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1647].setObserver(attrs[1646]);
 		attrs[1648].setExpr(0);
 		attrs[1649].setExpr(0);
@@ -11588,7 +11588,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1651]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1653])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1653])));
 		attrs[1652].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1649]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11615,7 +11615,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1662], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1664], ValueInt.New(0), true),
 					new ActionAssign(attrs[1665], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1658]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1658]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1662])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1666], new VariableAttr(
 					attrs[1657]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11625,7 +11625,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1658].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1658])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1657], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1658].setObserver(attrs[1657]);
 		attrs[1659].setExpr(0);
 		attrs[1660].setExpr(0);
@@ -11641,7 +11641,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1662]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1664])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1664])));
 		attrs[1663].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1660]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11668,7 +11668,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1673], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1675], ValueInt.New(0), true),
 					new ActionAssign(attrs[1676], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1669]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1669]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1673])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1677], new VariableAttr(
 					attrs[1668]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11678,7 +11678,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1669].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1669])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1668], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1669].setObserver(attrs[1668]);
 		attrs[1670].setExpr(0);
 		attrs[1671].setExpr(0);
@@ -11694,7 +11694,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1673]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1675])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1675])));
 		attrs[1674].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1671]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11721,7 +11721,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1684], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1686], ValueInt.New(0), true),
 					new ActionAssign(attrs[1687], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1680]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1680]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1684])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1688], new VariableAttr(
 					attrs[1679]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11731,7 +11731,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1680].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1680])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1679], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1680].setObserver(attrs[1679]);
 		attrs[1681].setExpr(0);
 		attrs[1682].setExpr(0);
@@ -11747,7 +11747,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1684]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1686])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1686])));
 		attrs[1685].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1682]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11774,7 +11774,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1695], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1697], ValueInt.New(0), true),
 					new ActionAssign(attrs[1698], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1691]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1691]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1695])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1699], new VariableAttr(
 					attrs[1690]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11784,7 +11784,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1691].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1691])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1690], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1691].setObserver(attrs[1690]);
 		attrs[1692].setExpr(0);
 		attrs[1693].setExpr(0);
@@ -11800,7 +11800,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1695]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1697])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1697])));
 		attrs[1696].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1693]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11827,7 +11827,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1706], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1708], ValueInt.New(0), true),
 					new ActionAssign(attrs[1709], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1702]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1702]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1706])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1710], new VariableAttr(
 					attrs[1701]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11837,7 +11837,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1702].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1702])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1701], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1702].setObserver(attrs[1701]);
 		attrs[1703].setExpr(0);
 		attrs[1704].setExpr(0);
@@ -11853,7 +11853,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1706]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1708])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1708])));
 		attrs[1707].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1704]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11881,7 +11881,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1717], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1719], ValueInt.New(0), true),
 					new ActionAssign(attrs[1720], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1713]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1713]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1717])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1721], new VariableAttr(
 					attrs[1712]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11891,7 +11891,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1713].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1713])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1712], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1713].setObserver(attrs[1712]);
 		attrs[1714].setExpr(0);
 		attrs[1715].setExpr(0);
@@ -11900,7 +11900,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// Unlike the earlier groups, this row list starts with one preset row, so the list is not
 		// empty from the start. Its amount therefore comes from the balance instead of being
 		// nothing.
-		attrs[1717].setExpr(new ExprList(new Expr[] { Cache.shared.secondPresetRow }));
+		attrs[1717].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.guidReferenceOne }));
 		attrs[1717].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ActionAssign(attrs[1715], ValueInt.New(1), false) }));
 		attrs[1717].setObserver(new AttrRef[] { attrs[1718], attrs[1713], attrs[1712] });
@@ -11910,7 +11910,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1717]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1719])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1719])));
 		attrs[1718].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1715]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11938,7 +11938,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1728], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1730], ValueInt.New(0), true),
 					new ActionAssign(attrs[1731], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1724]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1724]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1728])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1732], new VariableAttr(
 					attrs[1723]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -11949,7 +11949,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1724].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1724])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1723], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1724].setObserver(attrs[1723]);
 		attrs[1725].setExpr(0);
 		attrs[1726].setExpr(0);
@@ -11967,7 +11967,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1728]), new ExprUminusInt(ValueInt.valueInt1),
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1730])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1730])));
 		attrs[1729].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1726]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -11995,7 +11995,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1739], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1741], ValueInt.New(0), true),
 					new ActionAssign(attrs[1742], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1735]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1735]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1739])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1743], new VariableAttr(
 					attrs[1734]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -12005,7 +12005,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1735].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1735])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1734], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1735].setObserver(attrs[1734]);
 		attrs[1736].setExpr(0);
 		attrs[1737].setExpr(0);
@@ -12013,7 +12013,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1738].setExpr(new ExprList(new Expr[0]));
 		// This list starts with the first preset row, not empty, so the group begins with rows
 		// present.
-		attrs[1739].setExpr(new ExprList(new Expr[] { Cache.shared.firstPresetRow }));
+		attrs[1739].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.guidReferenceOne }));
 		attrs[1739].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ActionAssign(attrs[1737], ValueInt.New(1), false) }));
 		attrs[1739].setObserver(new AttrRef[] { attrs[1740], attrs[1735], attrs[1734] });
@@ -12023,7 +12023,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1739]), ValueInt.valueInt0,
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1741])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1741])));
 		attrs[1740].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1737]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -12051,7 +12051,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1750], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1752], ValueInt.New(0), true),
 					new ActionAssign(attrs[1753], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1746]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1746]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1750])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1754], new VariableAttr(
 					attrs[1745]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -12062,7 +12062,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1746].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1746])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1745], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1746].setObserver(attrs[1745]);
 		attrs[1747].setExpr(0);
 		attrs[1748].setExpr(0);
@@ -12070,7 +12070,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1749].setExpr(new ExprList(new Expr[0]));
 		// This list also starts with the first preset row and pairs with the -1 helper argument
 		// used by this group.
-		attrs[1750].setExpr(new ExprList(new Expr[] { Cache.shared.firstPresetRow }));
+		attrs[1750].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.guidReferenceOne }));
 		attrs[1750].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ActionAssign(attrs[1748], ValueInt.New(1), false) }));
 		attrs[1750].setObserver(new AttrRef[] { attrs[1751], attrs[1746], attrs[1745] });
@@ -12080,7 +12080,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1750]), new ExprUminusInt(ValueInt.valueInt1),
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1752])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1752])));
 		attrs[1751].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1748]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -12108,7 +12108,7 @@ public class Page__BKOSA1__sid1 extends Page {
 					new ActionAssign(attrs[1761], new ExprList(new Expr[0]), false),
 					new ActionAssign(attrs[1763], ValueInt.New(0), true),
 					new ActionAssign(attrs[1764], ValueInt.New(0), true) }),
-				new ActionList(Cache.shared.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1757]),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1757]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1761])))),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1765], new VariableAttr(
 					attrs[1756]), false) }), new ActionList(new Expr[] { new ActionAssign(
@@ -12119,7 +12119,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1757].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrs[1757])),
 				new ActionList(new Expr[] { new ActionAssign(attrs[1756], ValueInt.New(0),
-					true) }), new ActionList(Cache.shared.fallbackActions)) }));
+					true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attrs[1757].setObserver(attrs[1756]);
 		attrs[1758].setExpr(0);
 		attrs[1759].setExpr(0);
@@ -12127,7 +12127,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attrs[1760].setExpr(new ExprList(new Expr[0]));
 		// This list starts with the second preset row and, like the groups at 1723 and 1745,
 		// passes -1 to the helper.
-		attrs[1761].setExpr(new ExprList(new Expr[] { Cache.shared.secondPresetRow }));
+		attrs[1761].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.guidReferenceOne }));
 		attrs[1761].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] { new ActionAssign(attrs[1759], ValueInt.New(1), false) }));
 		attrs[1761].setObserver(new AttrRef[] { attrs[1762], attrs[1757], attrs[1756] });
@@ -12137,7 +12137,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				"GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attrs[1761]), new ExprUminusInt(ValueInt.valueInt1),
 					new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) },
-				Cache.shared.saldoArgTypes), new VariableAttr(attrs[1763])));
+				Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[1763])));
 		attrs[1762].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attrs[1759]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[] {
@@ -12178,7 +12178,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// run. B+9 receives B only when there are no rows, and is set to nothing while rows exist.
 		// The leading 0 in the OR does not change its result, so the test is really B+1 or an
 		// empty list.
-		attr[1767].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1767])),new ActionList(new Expr[]{new ActionAssign(attr[1772],new ExprList(new Expr[0]),false),new ActionAssign(attr[1774],ValueInt.New(0),true),new ActionAssign(attr[1775],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1768]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1772])))),new ActionList(new Expr[]{new ActionAssign(attr[1776],new VariableAttr(attr[1767]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1776],ValueNothing.valueNothing,false)}))}));
+		attr[1767].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1767])),new ActionList(new Expr[]{new ActionAssign(attr[1772],new ExprList(new Expr[0]),false),new ActionAssign(attr[1774],ValueInt.New(0),true),new ActionAssign(attr[1775],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1768]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1772])))),new ActionList(new Expr[]{new ActionAssign(attr[1776],new VariableAttr(attr[1767]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1776],ValueNothing.valueNothing,false)}))}));
 		// Every amount field in this method reports its changes to attr[1054].
 		attr[1767].setObserver(attr[1054]);
 		// This flag is true while the row list holds no entries. B's expression and restriction
@@ -12186,7 +12186,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1768].setExpr(new ExprEmpty(new VariableAttr(attr[1772])));
 		// While the list has rows, this flag is false and the action assigns 0 to B. With an empty
 		// list, only the default actions run.
-		attr[1768].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1768])),new ActionList(new Expr[]{new ActionAssign(attr[1767],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1768].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1768])),new ActionList(new Expr[]{new ActionAssign(attr[1767],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1768].setObserver(attr[1767]);
 		attr[1769].setExpr(0);
 		
@@ -12207,7 +12207,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// AttrRefWithIndex(2,39,7,1) is true. In every other case the cached B+7 is returned. The
 		// arguments are the row list, -1 and AttrRefWithIndex(0,253,7,1), and they must stay in
 		// the order and types given by Cache.shared.saldoArgTypes.
-		attr[1773].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1770]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1772]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1774])));
+		attr[1773].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1770]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1772]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1774])));
 		// This uses the same condition as the expression above. Its actions clear B+3 and store
 		// the fresh saldo in B+7, so later evaluations reuse that value instead of calling the
 		// function again until the list changes.
@@ -12228,10 +12228,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1784, cache 1785, sign 1786, copy 1787.
 		attr[1778].setExpr(new ExprIf(new VariableAttr(attr[1779]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1783]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1786]),new ExprUminusDouble(new VariableAttr(attr[1784])),new VariableAttr(attr[1784])))));
 		attr[1778].setDecimals(0);
-		attr[1778].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1778])),new ActionList(new Expr[]{new ActionAssign(attr[1783],new ExprList(new Expr[0]),false),new ActionAssign(attr[1785],ValueInt.New(0),true),new ActionAssign(attr[1786],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1779]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1783])))),new ActionList(new Expr[]{new ActionAssign(attr[1787],new VariableAttr(attr[1778]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1787],ValueNothing.valueNothing,false)}))}));
+		attr[1778].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1778])),new ActionList(new Expr[]{new ActionAssign(attr[1783],new ExprList(new Expr[0]),false),new ActionAssign(attr[1785],ValueInt.New(0),true),new ActionAssign(attr[1786],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1779]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1783])))),new ActionList(new Expr[]{new ActionAssign(attr[1787],new VariableAttr(attr[1778]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1787],ValueNothing.valueNothing,false)}))}));
 		attr[1778].setObserver(attr[1054]);
 		attr[1779].setExpr(new ExprEmpty(new VariableAttr(attr[1783])));
-		attr[1779].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1779])),new ActionList(new Expr[]{new ActionAssign(attr[1778],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1779].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1779])),new ActionList(new Expr[]{new ActionAssign(attr[1778],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1779].setObserver(attr[1778]);
 		attr[1780].setExpr(0);
 		
@@ -12243,7 +12243,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1783].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1781],ValueInt.New(1),false)}));
 		attr[1783].setObserver(new AttrRef[] {attr[1784],attr[1779],attr[1778]});
 		
-		attr[1784].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1781]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1783]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1785])));
+		attr[1784].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1781]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1783]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1785])));
 		attr[1784].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1781]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1781],ValueInt.New(0),false),new ActionAssign(attr[1785],new VariableAttr(attr[1784]),false)}));
 		attr[1784].setObserver(new AttrRef[] {attr[1778]});
 		attr[1785].setExpr(ValueNothing.valueNothing);
@@ -12256,10 +12256,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1795, cache 1796, sign 1797, copy 1798.
 		attr[1789].setExpr(new ExprIf(new VariableAttr(attr[1790]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1794]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1797]),new ExprUminusDouble(new VariableAttr(attr[1795])),new VariableAttr(attr[1795])))));
 		attr[1789].setDecimals(0);
-		attr[1789].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1789])),new ActionList(new Expr[]{new ActionAssign(attr[1794],new ExprList(new Expr[0]),false),new ActionAssign(attr[1796],ValueInt.New(0),true),new ActionAssign(attr[1797],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1790]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1794])))),new ActionList(new Expr[]{new ActionAssign(attr[1798],new VariableAttr(attr[1789]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1798],ValueNothing.valueNothing,false)}))}));
+		attr[1789].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1789])),new ActionList(new Expr[]{new ActionAssign(attr[1794],new ExprList(new Expr[0]),false),new ActionAssign(attr[1796],ValueInt.New(0),true),new ActionAssign(attr[1797],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1790]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1794])))),new ActionList(new Expr[]{new ActionAssign(attr[1798],new VariableAttr(attr[1789]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1798],ValueNothing.valueNothing,false)}))}));
 		attr[1789].setObserver(attr[1054]);
 		attr[1790].setExpr(new ExprEmpty(new VariableAttr(attr[1794])));
-		attr[1790].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1790])),new ActionList(new Expr[]{new ActionAssign(attr[1789],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1790].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1790])),new ActionList(new Expr[]{new ActionAssign(attr[1789],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1790].setObserver(attr[1789]);
 		attr[1791].setExpr(0);
 		
@@ -12271,7 +12271,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1794].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1792],ValueInt.New(1),false)}));
 		attr[1794].setObserver(new AttrRef[] {attr[1795],attr[1790],attr[1789]});
 		
-		attr[1795].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1792]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1794]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1796])));
+		attr[1795].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1792]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1794]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1796])));
 		attr[1795].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1792]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1792],ValueInt.New(0),false),new ActionAssign(attr[1796],new VariableAttr(attr[1795]),false)}));
 		attr[1795].setObserver(new AttrRef[] {attr[1789]});
 		attr[1796].setExpr(ValueNothing.valueNothing);
@@ -12284,10 +12284,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1806, cache 1807, sign 1808, copy 1809.
 		attr[1800].setExpr(new ExprIf(new VariableAttr(attr[1801]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1805]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1808]),new ExprUminusDouble(new VariableAttr(attr[1806])),new VariableAttr(attr[1806])))));
 		attr[1800].setDecimals(0);
-		attr[1800].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1800])),new ActionList(new Expr[]{new ActionAssign(attr[1805],new ExprList(new Expr[0]),false),new ActionAssign(attr[1807],ValueInt.New(0),true),new ActionAssign(attr[1808],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1801]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1805])))),new ActionList(new Expr[]{new ActionAssign(attr[1809],new VariableAttr(attr[1800]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1809],ValueNothing.valueNothing,false)}))}));
+		attr[1800].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1800])),new ActionList(new Expr[]{new ActionAssign(attr[1805],new ExprList(new Expr[0]),false),new ActionAssign(attr[1807],ValueInt.New(0),true),new ActionAssign(attr[1808],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1801]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1805])))),new ActionList(new Expr[]{new ActionAssign(attr[1809],new VariableAttr(attr[1800]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1809],ValueNothing.valueNothing,false)}))}));
 		attr[1800].setObserver(attr[1054]);
 		attr[1801].setExpr(new ExprEmpty(new VariableAttr(attr[1805])));
-		attr[1801].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1801])),new ActionList(new Expr[]{new ActionAssign(attr[1800],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1801].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1801])),new ActionList(new Expr[]{new ActionAssign(attr[1800],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1801].setObserver(attr[1800]);
 		attr[1802].setExpr(0);
 		
@@ -12299,7 +12299,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1805].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1803],ValueInt.New(1),false)}));
 		attr[1805].setObserver(new AttrRef[] {attr[1806],attr[1801],attr[1800]});
 		
-		attr[1806].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1803]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1805]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1807])));
+		attr[1806].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1803]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1805]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1807])));
 		attr[1806].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1803]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1803],ValueInt.New(0),false),new ActionAssign(attr[1807],new VariableAttr(attr[1806]),false)}));
 		attr[1806].setObserver(new AttrRef[] {attr[1800]});
 		attr[1807].setExpr(ValueNothing.valueNothing);
@@ -12312,10 +12312,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1817, cache 1818, sign 1819, copy 1820.
 		attr[1811].setExpr(new ExprIf(new VariableAttr(attr[1812]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1816]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1819]),new ExprUminusDouble(new VariableAttr(attr[1817])),new VariableAttr(attr[1817])))));
 		attr[1811].setDecimals(0);
-		attr[1811].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1811])),new ActionList(new Expr[]{new ActionAssign(attr[1816],new ExprList(new Expr[0]),false),new ActionAssign(attr[1818],ValueInt.New(0),true),new ActionAssign(attr[1819],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1812]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1816])))),new ActionList(new Expr[]{new ActionAssign(attr[1820],new VariableAttr(attr[1811]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1820],ValueNothing.valueNothing,false)}))}));
+		attr[1811].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1811])),new ActionList(new Expr[]{new ActionAssign(attr[1816],new ExprList(new Expr[0]),false),new ActionAssign(attr[1818],ValueInt.New(0),true),new ActionAssign(attr[1819],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1812]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1816])))),new ActionList(new Expr[]{new ActionAssign(attr[1820],new VariableAttr(attr[1811]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1820],ValueNothing.valueNothing,false)}))}));
 		attr[1811].setObserver(attr[1054]);
 		attr[1812].setExpr(new ExprEmpty(new VariableAttr(attr[1816])));
-		attr[1812].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1812])),new ActionList(new Expr[]{new ActionAssign(attr[1811],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1812].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1812])),new ActionList(new Expr[]{new ActionAssign(attr[1811],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1812].setObserver(attr[1811]);
 		attr[1813].setExpr(0);
 		
@@ -12327,7 +12327,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1816].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1814],ValueInt.New(1),false)}));
 		attr[1816].setObserver(new AttrRef[] {attr[1817],attr[1812],attr[1811]});
 		
-		attr[1817].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1814]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1816]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1818])));
+		attr[1817].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1814]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1816]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1818])));
 		attr[1817].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1814]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1814],ValueInt.New(0),false),new ActionAssign(attr[1818],new VariableAttr(attr[1817]),false)}));
 		attr[1817].setObserver(new AttrRef[] {attr[1811]});
 		attr[1818].setExpr(ValueNothing.valueNothing);
@@ -12340,10 +12340,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1828, cache 1829, sign 1830, copy 1831.
 		attr[1822].setExpr(new ExprIf(new VariableAttr(attr[1823]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1827]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1830]),new ExprUminusDouble(new VariableAttr(attr[1828])),new VariableAttr(attr[1828])))));
 		attr[1822].setDecimals(0);
-		attr[1822].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1822])),new ActionList(new Expr[]{new ActionAssign(attr[1827],new ExprList(new Expr[0]),false),new ActionAssign(attr[1829],ValueInt.New(0),true),new ActionAssign(attr[1830],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1823]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1827])))),new ActionList(new Expr[]{new ActionAssign(attr[1831],new VariableAttr(attr[1822]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1831],ValueNothing.valueNothing,false)}))}));
+		attr[1822].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1822])),new ActionList(new Expr[]{new ActionAssign(attr[1827],new ExprList(new Expr[0]),false),new ActionAssign(attr[1829],ValueInt.New(0),true),new ActionAssign(attr[1830],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1823]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1827])))),new ActionList(new Expr[]{new ActionAssign(attr[1831],new VariableAttr(attr[1822]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1831],ValueNothing.valueNothing,false)}))}));
 		attr[1822].setObserver(attr[1054]);
 		attr[1823].setExpr(new ExprEmpty(new VariableAttr(attr[1827])));
-		attr[1823].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1823])),new ActionList(new Expr[]{new ActionAssign(attr[1822],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1823].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1823])),new ActionList(new Expr[]{new ActionAssign(attr[1822],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1823].setObserver(attr[1822]);
 		attr[1824].setExpr(0);
 		
@@ -12355,7 +12355,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1827].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1825],ValueInt.New(1),false)}));
 		attr[1827].setObserver(new AttrRef[] {attr[1828],attr[1823],attr[1822]});
 		
-		attr[1828].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1825]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1827]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1829])));
+		attr[1828].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1825]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1827]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1829])));
 		attr[1828].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1825]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1825],ValueInt.New(0),false),new ActionAssign(attr[1829],new VariableAttr(attr[1828]),false)}));
 		attr[1828].setObserver(new AttrRef[] {attr[1822]});
 		attr[1829].setExpr(ValueNothing.valueNothing);
@@ -12368,10 +12368,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1839, cache 1840, sign 1841, copy 1842.
 		attr[1833].setExpr(new ExprIf(new VariableAttr(attr[1834]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1838]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1841]),new ExprUminusDouble(new VariableAttr(attr[1839])),new VariableAttr(attr[1839])))));
 		attr[1833].setDecimals(0);
-		attr[1833].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1833])),new ActionList(new Expr[]{new ActionAssign(attr[1838],new ExprList(new Expr[0]),false),new ActionAssign(attr[1840],ValueInt.New(0),true),new ActionAssign(attr[1841],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1834]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1838])))),new ActionList(new Expr[]{new ActionAssign(attr[1842],new VariableAttr(attr[1833]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1842],ValueNothing.valueNothing,false)}))}));
+		attr[1833].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1833])),new ActionList(new Expr[]{new ActionAssign(attr[1838],new ExprList(new Expr[0]),false),new ActionAssign(attr[1840],ValueInt.New(0),true),new ActionAssign(attr[1841],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1834]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1838])))),new ActionList(new Expr[]{new ActionAssign(attr[1842],new VariableAttr(attr[1833]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1842],ValueNothing.valueNothing,false)}))}));
 		attr[1833].setObserver(attr[1054]);
 		attr[1834].setExpr(new ExprEmpty(new VariableAttr(attr[1838])));
-		attr[1834].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1834])),new ActionList(new Expr[]{new ActionAssign(attr[1833],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1834].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1834])),new ActionList(new Expr[]{new ActionAssign(attr[1833],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1834].setObserver(attr[1833]);
 		attr[1835].setExpr(0);
 		
@@ -12383,7 +12383,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1838].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1836],ValueInt.New(1),false)}));
 		attr[1838].setObserver(new AttrRef[] {attr[1839],attr[1834],attr[1833]});
 		
-		attr[1839].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1836]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1838]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1840])));
+		attr[1839].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1836]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1838]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1840])));
 		attr[1839].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1836]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1836],ValueInt.New(0),false),new ActionAssign(attr[1840],new VariableAttr(attr[1839]),false)}));
 		attr[1839].setObserver(new AttrRef[] {attr[1833]});
 		attr[1840].setExpr(ValueNothing.valueNothing);
@@ -12396,10 +12396,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1850, cache 1851, sign 1852, copy 1853.
 		attr[1844].setExpr(new ExprIf(new VariableAttr(attr[1845]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1849]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1852]),new ExprUminusDouble(new VariableAttr(attr[1850])),new VariableAttr(attr[1850])))));
 		attr[1844].setDecimals(0);
-		attr[1844].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1844])),new ActionList(new Expr[]{new ActionAssign(attr[1849],new ExprList(new Expr[0]),false),new ActionAssign(attr[1851],ValueInt.New(0),true),new ActionAssign(attr[1852],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1845]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1849])))),new ActionList(new Expr[]{new ActionAssign(attr[1853],new VariableAttr(attr[1844]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1853],ValueNothing.valueNothing,false)}))}));
+		attr[1844].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1844])),new ActionList(new Expr[]{new ActionAssign(attr[1849],new ExprList(new Expr[0]),false),new ActionAssign(attr[1851],ValueInt.New(0),true),new ActionAssign(attr[1852],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1845]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1849])))),new ActionList(new Expr[]{new ActionAssign(attr[1853],new VariableAttr(attr[1844]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1853],ValueNothing.valueNothing,false)}))}));
 		attr[1844].setObserver(attr[1054]);
 		attr[1845].setExpr(new ExprEmpty(new VariableAttr(attr[1849])));
-		attr[1845].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1845])),new ActionList(new Expr[]{new ActionAssign(attr[1844],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1845].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1845])),new ActionList(new Expr[]{new ActionAssign(attr[1844],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1845].setObserver(attr[1844]);
 		attr[1846].setExpr(0);
 		
@@ -12411,7 +12411,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1849].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1847],ValueInt.New(1),false)}));
 		attr[1849].setObserver(new AttrRef[] {attr[1850],attr[1845],attr[1844]});
 		
-		attr[1850].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1847]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1849]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1851])));
+		attr[1850].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1847]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1849]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1851])));
 		attr[1850].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1847]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1847],ValueInt.New(0),false),new ActionAssign(attr[1851],new VariableAttr(attr[1850]),false)}));
 		attr[1850].setObserver(new AttrRef[] {attr[1844]});
 		attr[1851].setExpr(ValueNothing.valueNothing);
@@ -12424,10 +12424,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1861, cache 1862, sign 1863, copy 1864.
 		attr[1855].setExpr(new ExprIf(new VariableAttr(attr[1856]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1860]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1863]),new ExprUminusDouble(new VariableAttr(attr[1861])),new VariableAttr(attr[1861])))));
 		attr[1855].setDecimals(0);
-		attr[1855].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1855])),new ActionList(new Expr[]{new ActionAssign(attr[1860],new ExprList(new Expr[0]),false),new ActionAssign(attr[1862],ValueInt.New(0),true),new ActionAssign(attr[1863],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1856]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1860])))),new ActionList(new Expr[]{new ActionAssign(attr[1864],new VariableAttr(attr[1855]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1864],ValueNothing.valueNothing,false)}))}));
+		attr[1855].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1855])),new ActionList(new Expr[]{new ActionAssign(attr[1860],new ExprList(new Expr[0]),false),new ActionAssign(attr[1862],ValueInt.New(0),true),new ActionAssign(attr[1863],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1856]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1860])))),new ActionList(new Expr[]{new ActionAssign(attr[1864],new VariableAttr(attr[1855]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1864],ValueNothing.valueNothing,false)}))}));
 		attr[1855].setObserver(attr[1054]);
 		attr[1856].setExpr(new ExprEmpty(new VariableAttr(attr[1860])));
-		attr[1856].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1856])),new ActionList(new Expr[]{new ActionAssign(attr[1855],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1856].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1856])),new ActionList(new Expr[]{new ActionAssign(attr[1855],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1856].setObserver(attr[1855]);
 		attr[1857].setExpr(0);
 		
@@ -12439,7 +12439,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1860].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1858],ValueInt.New(1),false)}));
 		attr[1860].setObserver(new AttrRef[] {attr[1861],attr[1856],attr[1855]});
 		
-		attr[1861].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1858]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1860]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1862])));
+		attr[1861].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1858]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1860]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1862])));
 		attr[1861].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1858]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1858],ValueInt.New(0),false),new ActionAssign(attr[1862],new VariableAttr(attr[1861]),false)}));
 		attr[1861].setObserver(new AttrRef[] {attr[1855]});
 		attr[1862].setExpr(ValueNothing.valueNothing);
@@ -12452,10 +12452,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1872, cache 1873, sign 1874, copy 1875.
 		attr[1866].setExpr(new ExprIf(new VariableAttr(attr[1867]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1871]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1874]),new ExprUminusDouble(new VariableAttr(attr[1872])),new VariableAttr(attr[1872])))));
 		attr[1866].setDecimals(0);
-		attr[1866].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1866])),new ActionList(new Expr[]{new ActionAssign(attr[1871],new ExprList(new Expr[0]),false),new ActionAssign(attr[1873],ValueInt.New(0),true),new ActionAssign(attr[1874],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1867]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1871])))),new ActionList(new Expr[]{new ActionAssign(attr[1875],new VariableAttr(attr[1866]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1875],ValueNothing.valueNothing,false)}))}));
+		attr[1866].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1866])),new ActionList(new Expr[]{new ActionAssign(attr[1871],new ExprList(new Expr[0]),false),new ActionAssign(attr[1873],ValueInt.New(0),true),new ActionAssign(attr[1874],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1867]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1871])))),new ActionList(new Expr[]{new ActionAssign(attr[1875],new VariableAttr(attr[1866]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1875],ValueNothing.valueNothing,false)}))}));
 		attr[1866].setObserver(attr[1054]);
 		attr[1867].setExpr(new ExprEmpty(new VariableAttr(attr[1871])));
-		attr[1867].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1867])),new ActionList(new Expr[]{new ActionAssign(attr[1866],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1867].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1867])),new ActionList(new Expr[]{new ActionAssign(attr[1866],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1867].setObserver(attr[1866]);
 		attr[1868].setExpr(0);
 		
@@ -12467,7 +12467,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1871].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1869],ValueInt.New(1),false)}));
 		attr[1871].setObserver(new AttrRef[] {attr[1872],attr[1867],attr[1866]});
 		
-		attr[1872].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1869]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1871]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1873])));
+		attr[1872].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1869]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1871]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1873])));
 		attr[1872].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1869]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1869],ValueInt.New(0),false),new ActionAssign(attr[1873],new VariableAttr(attr[1872]),false)}));
 		attr[1872].setObserver(new AttrRef[] {attr[1866]});
 		attr[1873].setExpr(ValueNothing.valueNothing);
@@ -12480,10 +12480,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1883, cache 1884, sign 1885, copy 1886.
 		attr[1877].setExpr(new ExprIf(new VariableAttr(attr[1878]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1882]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1885]),new ExprUminusDouble(new VariableAttr(attr[1883])),new VariableAttr(attr[1883])))));
 		attr[1877].setDecimals(0);
-		attr[1877].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1877])),new ActionList(new Expr[]{new ActionAssign(attr[1882],new ExprList(new Expr[0]),false),new ActionAssign(attr[1884],ValueInt.New(0),true),new ActionAssign(attr[1885],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1878]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1882])))),new ActionList(new Expr[]{new ActionAssign(attr[1886],new VariableAttr(attr[1877]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1886],ValueNothing.valueNothing,false)}))}));
+		attr[1877].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1877])),new ActionList(new Expr[]{new ActionAssign(attr[1882],new ExprList(new Expr[0]),false),new ActionAssign(attr[1884],ValueInt.New(0),true),new ActionAssign(attr[1885],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1878]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1882])))),new ActionList(new Expr[]{new ActionAssign(attr[1886],new VariableAttr(attr[1877]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1886],ValueNothing.valueNothing,false)}))}));
 		attr[1877].setObserver(attr[1054]);
 		attr[1878].setExpr(new ExprEmpty(new VariableAttr(attr[1882])));
-		attr[1878].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1878])),new ActionList(new Expr[]{new ActionAssign(attr[1877],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1878].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1878])),new ActionList(new Expr[]{new ActionAssign(attr[1877],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1878].setObserver(attr[1877]);
 		attr[1879].setExpr(0);
 		
@@ -12495,7 +12495,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1882].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1880],ValueInt.New(1),false)}));
 		attr[1882].setObserver(new AttrRef[] {attr[1883],attr[1878],attr[1877]});
 		
-		attr[1883].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1880]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1882]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1884])));
+		attr[1883].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1880]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1882]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1884])));
 		attr[1883].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1880]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1880],ValueInt.New(0),false),new ActionAssign(attr[1884],new VariableAttr(attr[1883]),false)}));
 		attr[1883].setObserver(new AttrRef[] {attr[1877]});
 		attr[1884].setExpr(ValueNothing.valueNothing);
@@ -12508,10 +12508,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1894, cache 1895, sign 1896, copy 1897.
 		attr[1888].setExpr(new ExprIf(new VariableAttr(attr[1889]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1893]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1896]),new ExprUminusDouble(new VariableAttr(attr[1894])),new VariableAttr(attr[1894])))));
 		attr[1888].setDecimals(0);
-		attr[1888].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1888])),new ActionList(new Expr[]{new ActionAssign(attr[1893],new ExprList(new Expr[0]),false),new ActionAssign(attr[1895],ValueInt.New(0),true),new ActionAssign(attr[1896],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1889]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1893])))),new ActionList(new Expr[]{new ActionAssign(attr[1897],new VariableAttr(attr[1888]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1897],ValueNothing.valueNothing,false)}))}));
+		attr[1888].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1888])),new ActionList(new Expr[]{new ActionAssign(attr[1893],new ExprList(new Expr[0]),false),new ActionAssign(attr[1895],ValueInt.New(0),true),new ActionAssign(attr[1896],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1889]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1893])))),new ActionList(new Expr[]{new ActionAssign(attr[1897],new VariableAttr(attr[1888]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1897],ValueNothing.valueNothing,false)}))}));
 		attr[1888].setObserver(attr[1054]);
 		attr[1889].setExpr(new ExprEmpty(new VariableAttr(attr[1893])));
-		attr[1889].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1889])),new ActionList(new Expr[]{new ActionAssign(attr[1888],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1889].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1889])),new ActionList(new Expr[]{new ActionAssign(attr[1888],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1889].setObserver(attr[1888]);
 		attr[1890].setExpr(0);
 		
@@ -12523,7 +12523,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1893].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1891],ValueInt.New(1),false)}));
 		attr[1893].setObserver(new AttrRef[] {attr[1894],attr[1889],attr[1888]});
 		
-		attr[1894].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1891]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1893]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1895])));
+		attr[1894].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1891]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1893]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1895])));
 		attr[1894].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1891]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1891],ValueInt.New(0),false),new ActionAssign(attr[1895],new VariableAttr(attr[1894]),false)}));
 		attr[1894].setObserver(new AttrRef[] {attr[1888]});
 		attr[1895].setExpr(ValueNothing.valueNothing);
@@ -12536,10 +12536,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 1905, cache 1906, sign 1907, copy 1908.
 		attr[1899].setExpr(new ExprIf(new VariableAttr(attr[1900]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1904]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1907]),new ExprUminusDouble(new VariableAttr(attr[1905])),new VariableAttr(attr[1905])))));
 		attr[1899].setDecimals(0);
-		attr[1899].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1899])),new ActionList(new Expr[]{new ActionAssign(attr[1904],new ExprList(new Expr[0]),false),new ActionAssign(attr[1906],ValueInt.New(0),true),new ActionAssign(attr[1907],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1900]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1904])))),new ActionList(new Expr[]{new ActionAssign(attr[1908],new VariableAttr(attr[1899]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1908],ValueNothing.valueNothing,false)}))}));
+		attr[1899].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1899])),new ActionList(new Expr[]{new ActionAssign(attr[1904],new ExprList(new Expr[0]),false),new ActionAssign(attr[1906],ValueInt.New(0),true),new ActionAssign(attr[1907],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1900]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1904])))),new ActionList(new Expr[]{new ActionAssign(attr[1908],new VariableAttr(attr[1899]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1908],ValueNothing.valueNothing,false)}))}));
 		attr[1899].setObserver(attr[1054]);
 		attr[1900].setExpr(new ExprEmpty(new VariableAttr(attr[1904])));
-		attr[1900].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1900])),new ActionList(new Expr[]{new ActionAssign(attr[1899],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1900].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1900])),new ActionList(new Expr[]{new ActionAssign(attr[1899],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1900].setObserver(attr[1899]);
 		attr[1901].setExpr(0);
 		
@@ -12551,7 +12551,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1904].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1902],ValueInt.New(1),false)}));
 		attr[1904].setObserver(new AttrRef[] {attr[1905],attr[1900],attr[1899]});
 		
-		attr[1905].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1902]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1904]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1906])));
+		attr[1905].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1902]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1904]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1906])));
 		attr[1905].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1902]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1902],ValueInt.New(0),false),new ActionAssign(attr[1906],new VariableAttr(attr[1905]),false)}));
 		attr[1905].setObserver(new AttrRef[] {attr[1899]});
 		attr[1906].setExpr(ValueNothing.valueNothing);
@@ -12565,10 +12565,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// writes 1917 and 1919.
 		attr[1910].setExpr(new ExprIf(new VariableAttr(attr[1911]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1915]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1918]),new ExprUminusDouble(new VariableAttr(attr[1916])),new VariableAttr(attr[1916])))));
 		attr[1910].setDecimals(0);
-		attr[1910].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1910])),new ActionList(new Expr[]{new ActionAssign(attr[1915],new ExprList(new Expr[0]),false),new ActionAssign(attr[1917],ValueInt.New(0),true),new ActionAssign(attr[1918],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1911]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1915])))),new ActionList(new Expr[]{new ActionAssign(attr[1919],new VariableAttr(attr[1910]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1919],ValueNothing.valueNothing,false)}))}));
+		attr[1910].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1910])),new ActionList(new Expr[]{new ActionAssign(attr[1915],new ExprList(new Expr[0]),false),new ActionAssign(attr[1917],ValueInt.New(0),true),new ActionAssign(attr[1918],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1911]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1915])))),new ActionList(new Expr[]{new ActionAssign(attr[1919],new VariableAttr(attr[1910]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1919],ValueNothing.valueNothing,false)}))}));
 		attr[1910].setObserver(attr[1054]);
 		attr[1911].setExpr(new ExprEmpty(new VariableAttr(attr[1915])));
-		attr[1911].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1911])),new ActionList(new Expr[]{new ActionAssign(attr[1910],ValueInt.New(0),true)}),new ActionList(Cache.shared.defaultActions))}));
+		attr[1911].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1911])),new ActionList(new Expr[]{new ActionAssign(attr[1910],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1911].setObserver(attr[1910]);
 		attr[1912].setExpr(0);
 		
@@ -12580,7 +12580,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1915].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[1913],ValueInt.New(1),false)}));
 		attr[1915].setObserver(new AttrRef[] {attr[1916],attr[1911],attr[1910]});
 		
-		attr[1916].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1913]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1915]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.shared.saldoArgTypes),new VariableAttr(attr[1917])));
+		attr[1916].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1913]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1915]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1917])));
 		attr[1916].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1913]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1913],ValueInt.New(0),false),new ActionAssign(attr[1917],new VariableAttr(attr[1916]),false)}));
 		attr[1916].setObserver(new AttrRef[] {attr[1910]});
 		// Setup continues in anothermethod10. It must run after these assignments so that the
@@ -12620,7 +12620,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// assignment of 0 with the true flag, and the stored texts are left as they are.
 		attr[1921]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1921]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1925], new VariableAttr(attr[1921]), false)}),
@@ -12629,15 +12629,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1921]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1922], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1922], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1925], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1924], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1921], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1920], "Set", new Expr[]{ValueInt.valueInt0})})});
 		// These are the two attributes that read the field: attr[1923] in its expression and
@@ -12657,9 +12657,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[1921])))));
 		// Each stored text starts from its own default in Cache.part6. Each lists the field as its
 		// observer, since the field's expression reads one of them.
-		attr[1924].setExpr(Cache.part6.attr1924Default);
+		attr[1924].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1924].setObserver(attr[1921]);
-		attr[1925].setExpr(Cache.part6.attr1925Default);
+		attr[1925].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1925].setObserver(attr[1921]);
 		// Field attr[1927] with section node[1926], flag attr[1928], attr[1929] and stored texts
 		// attr[1930] and attr[1931]. It follows the same rules as the attr[1921] group, with every
@@ -12669,7 +12669,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1931]), new VariableAttr(attr[1930])));
 		attr[1927]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1927]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1931], new VariableAttr(attr[1927]), false)}),
@@ -12678,15 +12678,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1927]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1928], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1928], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1931], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1930], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1927], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1926], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1927].setObserver(new AttrRef[]{attr[1929], attr[1928]});
@@ -12697,9 +12697,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1929]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1927])))));
-		attr[1930].setExpr(Cache.part6.attr1930Default);
+		attr[1930].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1930].setObserver(attr[1927]);
-		attr[1931].setExpr(Cache.part6.attr1931Default);
+		attr[1931].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1931].setObserver(attr[1927]);
 		// Field attr[1933] follows the same template, with node[1932], flag attr[1934], attr[1935]
 		// and stored texts attr[1936] and attr[1937].
@@ -12708,7 +12708,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1937]), new VariableAttr(attr[1936])));
 		attr[1933]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1933]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1937], new VariableAttr(attr[1933]), false)}),
@@ -12717,15 +12717,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1933]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1934], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1934], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1937], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1936], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1933], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1932], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1933].setObserver(new AttrRef[]{attr[1935], attr[1934]});
@@ -12736,9 +12736,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1935]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1933])))));
-		attr[1936].setExpr(Cache.part6.attr1936Default);
+		attr[1936].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1936].setObserver(attr[1933]);
-		attr[1937].setExpr(Cache.part6.attr1937Default);
+		attr[1937].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1937].setObserver(attr[1933]);
 		// Field attr[1939] follows the same template, with node[1938], flag attr[1940], attr[1941]
 		// and stored texts attr[1942] and attr[1943].
@@ -12747,7 +12747,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1943]), new VariableAttr(attr[1942])));
 		attr[1939]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1939]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1943], new VariableAttr(attr[1939]), false)}),
@@ -12756,15 +12756,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1939]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1940], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1940], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1943], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1942], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1939], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1938], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1939].setObserver(new AttrRef[]{attr[1941], attr[1940]});
@@ -12775,9 +12775,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1941]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1939])))));
-		attr[1942].setExpr(Cache.part6.attr1942Default);
+		attr[1942].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1942].setObserver(attr[1939]);
-		attr[1943].setExpr(Cache.part6.attr1943Default);
+		attr[1943].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1943].setObserver(attr[1939]);
 		// Field attr[1945] follows the same template, with node[1944], flag attr[1946], attr[1947]
 		// and stored texts attr[1948] and attr[1949].
@@ -12786,7 +12786,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1949]), new VariableAttr(attr[1948])));
 		attr[1945]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1945]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1949], new VariableAttr(attr[1945]), false)}),
@@ -12795,15 +12795,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1945]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1946], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1946], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1949], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1948], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1945], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1944], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1945].setObserver(new AttrRef[]{attr[1947], attr[1946]});
@@ -12814,9 +12814,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1947]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1945])))));
-		attr[1948].setExpr(Cache.part6.attr1948Default);
+		attr[1948].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1948].setObserver(attr[1945]);
-		attr[1949].setExpr(Cache.part6.attr1949Default);
+		attr[1949].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1949].setObserver(attr[1945]);
 		// Field attr[1951] follows the same template, with node[1950], flag attr[1952], attr[1953]
 		// and stored texts attr[1954] and attr[1955].
@@ -12825,7 +12825,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1955]), new VariableAttr(attr[1954])));
 		attr[1951]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1951]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1955], new VariableAttr(attr[1951]), false)}),
@@ -12834,15 +12834,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1951]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1952], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1952], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1955], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1954], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1951], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1950], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1951].setObserver(new AttrRef[]{attr[1953], attr[1952]});
@@ -12853,9 +12853,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1953]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1951])))));
-		attr[1954].setExpr(Cache.part6.attr1954Default);
+		attr[1954].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1954].setObserver(attr[1951]);
-		attr[1955].setExpr(Cache.part6.attr1955Default);
+		attr[1955].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1955].setObserver(attr[1951]);
 		// Field attr[1957] follows the same template, with node[1956], flag attr[1958], attr[1959]
 		// and stored texts attr[1960] and attr[1961].
@@ -12864,7 +12864,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1961]), new VariableAttr(attr[1960])));
 		attr[1957]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1957]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1961], new VariableAttr(attr[1957]), false)}),
@@ -12873,15 +12873,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1957]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1958], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1958], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1961], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1960], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1957], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1956], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1957].setObserver(new AttrRef[]{attr[1959], attr[1958]});
@@ -12892,9 +12892,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1959]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1957])))));
-		attr[1960].setExpr(Cache.part6.attr1960Default);
+		attr[1960].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1960].setObserver(attr[1957]);
-		attr[1961].setExpr(Cache.part6.attr1961Default);
+		attr[1961].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1961].setObserver(attr[1957]);
 		// Field attr[1963] follows the same template, with node[1962], flag attr[1964], attr[1965]
 		// and stored texts attr[1966] and attr[1967].
@@ -12903,7 +12903,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1967]), new VariableAttr(attr[1966])));
 		attr[1963]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1963]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1967], new VariableAttr(attr[1963]), false)}),
@@ -12912,15 +12912,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1963]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1964], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1964], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1967], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1966], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1963], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1962], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1963].setObserver(new AttrRef[]{attr[1965], attr[1964]});
@@ -12931,9 +12931,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1965]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1963])))));
-		attr[1966].setExpr(Cache.part6.attr1966Default);
+		attr[1966].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1966].setObserver(attr[1963]);
-		attr[1967].setExpr(Cache.part6.attr1967Default);
+		attr[1967].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1967].setObserver(attr[1963]);
 		// Field attr[1969] follows the same template, with node[1968], flag attr[1970], attr[1971]
 		// and stored texts attr[1972] and attr[1973].
@@ -12942,7 +12942,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1973]), new VariableAttr(attr[1972])));
 		attr[1969]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1969]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1973], new VariableAttr(attr[1969]), false)}),
@@ -12951,15 +12951,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1969]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1970], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1970], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1973], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1972], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1969], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1968], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1969].setObserver(new AttrRef[]{attr[1971], attr[1970]});
@@ -12970,9 +12970,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1971]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1969])))));
-		attr[1972].setExpr(Cache.part6.attr1972Default);
+		attr[1972].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1972].setObserver(attr[1969]);
-		attr[1973].setExpr(Cache.part6.attr1973Default);
+		attr[1973].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1973].setObserver(attr[1969]);
 		// Field attr[1975] follows the same template, with node[1974], flag attr[1976], attr[1977]
 		// and stored texts attr[1978] and attr[1979].
@@ -12981,7 +12981,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1979]), new VariableAttr(attr[1978])));
 		attr[1975]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1975]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1979], new VariableAttr(attr[1975]), false)}),
@@ -12990,15 +12990,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1975]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1976], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1976], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1979], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1978], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1975], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1974], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1975].setObserver(new AttrRef[]{attr[1977], attr[1976]});
@@ -13009,9 +13009,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1977]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1975])))));
-		attr[1978].setExpr(Cache.part6.attr1978Default);
+		attr[1978].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1978].setObserver(attr[1975]);
-		attr[1979].setExpr(Cache.part6.attr1979Default);
+		attr[1979].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1979].setObserver(attr[1975]);
 		// Field attr[1981] follows the same template, with node[1980], flag attr[1982], attr[1983]
 		// and stored texts attr[1984] and attr[1985].
@@ -13020,7 +13020,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1985]), new VariableAttr(attr[1984])));
 		attr[1981]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1981]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1985], new VariableAttr(attr[1981]), false)}),
@@ -13029,15 +13029,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1981]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1982], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1982], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1985], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1984], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1981], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1980], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1981].setObserver(new AttrRef[]{attr[1983], attr[1982]});
@@ -13048,9 +13048,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1983]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1981])))));
-		attr[1984].setExpr(Cache.part6.attr1984Default);
+		attr[1984].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1984].setObserver(attr[1981]);
-		attr[1985].setExpr(Cache.part6.attr1985Default);
+		attr[1985].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1985].setObserver(attr[1981]);
 		// Field attr[1987] follows the same template, with node[1986], flag attr[1988], attr[1989]
 		// and stored texts attr[1990] and attr[1991].
@@ -13059,7 +13059,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1991]), new VariableAttr(attr[1990])));
 		attr[1987]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1987]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1991], new VariableAttr(attr[1987]), false)}),
@@ -13068,15 +13068,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1987]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1988], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1988], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1991], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1990], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1987], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1986], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1987].setObserver(new AttrRef[]{attr[1989], attr[1988]});
@@ -13087,9 +13087,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1989]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1987])))));
-		attr[1990].setExpr(Cache.part6.attr1990Default);
+		attr[1990].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1990].setObserver(attr[1987]);
-		attr[1991].setExpr(Cache.part6.attr1991Default);
+		attr[1991].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1991].setObserver(attr[1987]);
 		// Field attr[1993] follows the same template, with node[1992], flag attr[1994], attr[1995]
 		// and stored texts attr[1996] and attr[1997].
@@ -13098,7 +13098,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[1997]), new VariableAttr(attr[1996])));
 		attr[1993]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1993]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[1997], new VariableAttr(attr[1993]), false)}),
@@ -13107,15 +13107,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[1993]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[1994], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[1994], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1997], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[1996], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[1993], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[1992], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[1993].setObserver(new AttrRef[]{attr[1995], attr[1994]});
@@ -13126,9 +13126,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1995]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[1993])))));
-		attr[1996].setExpr(Cache.part6.attr1996Default);
+		attr[1996].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1996].setObserver(attr[1993]);
-		attr[1997].setExpr(Cache.part6.attr1997Default);
+		attr[1997].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1997].setObserver(attr[1993]);
 		// Balance computed from the account row list, negated when the sign flag is set.
 		attr[1999]
@@ -13150,7 +13150,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1999])),
 				new ActionList(new Expr[]{new ActionAssign(attr[2004], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[2006], ValueInt.New(0), true),
-				new ActionAssign(attr[2007], ValueInt.New(0), true)}), new ActionList(Cache.part1.noActions)),
+				new ActionAssign(attr[2007], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[2000]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2004])))),
 				new ActionList(new Expr[]{new ActionAssign(attr[2008], new VariableAttr(attr[1999]), false)}),
@@ -13165,7 +13165,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				.setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2000])),
 				new ActionList(new Expr[]{new ActionAssign(attr[1999], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2000].setObserver(attr[1999]);
 		attr[2001].setExpr(0);
 		attr[2002].setExpr(0);
@@ -13194,7 +13194,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[2004]), ValueInt.valueInt0,
-				new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.part1.getSaldoFromAccountRowListArgTypes),
+				new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[2006])));
 		// This uses the same condition as the expression above, so it fires exactly on a computing
 		// pass. It clears attr[2002] and stores the fresh result in attr[2006]. Example: the rows
@@ -13226,7 +13226,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[2014]), new VariableAttr(attr[2013])));
 		attr[2010]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[2010]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[2014], new VariableAttr(attr[2010]), false)}),
@@ -13235,15 +13235,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[2010]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[2011], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[2011], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2014], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2013], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[2010], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[2009], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[2010].setObserver(new AttrRef[]{attr[2012], attr[2011]});
@@ -13254,9 +13254,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2012]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[2010])))));
-		attr[2013].setExpr(Cache.part6.attr2013Default);
+		attr[2013].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[2013].setObserver(attr[2010]);
-		attr[2014].setExpr(Cache.part6.attr2014Default);
+		attr[2014].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[2014].setObserver(attr[2010]);
 		// Field attr[2016] follows the same template, with node[2015], flag attr[2017], attr[2018]
 		// and stored texts attr[2019] and attr[2020].
@@ -13265,7 +13265,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[2020]), new VariableAttr(attr[2019])));
 		attr[2016]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[2016]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[2020], new VariableAttr(attr[2016]), false)}),
@@ -13274,15 +13274,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[2016]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[2017], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[2017], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2020], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2019], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[2016], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[2015], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[2016].setObserver(new AttrRef[]{attr[2018], attr[2017]});
@@ -13293,9 +13293,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2018]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[2016])))));
-		attr[2019].setExpr(Cache.part6.attr2019Default);
+		attr[2019].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[2019].setObserver(attr[2016]);
-		attr[2020].setExpr(Cache.part6.attr2020Default);
+		attr[2020].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[2020].setObserver(attr[2016]);
 		// Field attr[2022] follows the same template, with node[2021], flag attr[2023], attr[2024]
 		// and stored texts attr[2025] and attr[2026].
@@ -13304,7 +13304,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[2026]), new VariableAttr(attr[2025])));
 		attr[2022]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[2022]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[2026], new VariableAttr(attr[2022]), false)}),
@@ -13313,15 +13313,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[2022]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[2023], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[2023], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2026], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2025], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[2022], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[2021], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[2022].setObserver(new AttrRef[]{attr[2024], attr[2023]});
@@ -13332,9 +13332,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2024]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
 				new ExprNotEmpty(new VariableAttr(attr[2022])))));
-		attr[2025].setExpr(Cache.part6.attr2025Default);
+		attr[2025].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[2025].setObserver(attr[2022]);
-		attr[2026].setExpr(Cache.part6.attr2026Default);
+		attr[2026].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[2026].setObserver(attr[2022]);
 		// Field attr[2028] follows the same template, with node[2027] and stored texts attr[2031]
 		// and attr[2032].
@@ -13343,7 +13343,7 @@ public class Page__BKOSA1__sid1 extends Page {
 				new VariableAttr(attr[2032]), new VariableAttr(attr[2031])));
 		attr[2028]
 				.setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.part1.isEvalOnArgTypes),
+				Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[2028]))),
 				new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[]{new ActionAssign(attr[2032], new VariableAttr(attr[2028]), false)}),
@@ -13352,15 +13352,15 @@ public class Page__BKOSA1__sid1 extends Page {
 				new Restriction(new ExprEqqString(new VariableAttr(attr[2028]), ValueString.valueString0),
 				new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-				new Expr[]{Cache.part1.emptyValueMessage, ValueString.valueString0, ValueString.valueString0}, Cache.part1.msgArgTypes),
-				new ActionAssign(attr[2029], ValueInt.New(0), false)}), new ActionList(Cache.part1.noActions)),
+				new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[2029], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2032], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
 				new ActionList(new Expr[]{new ActionAssign(attr[2031], ValueNothing.valueNothing, false)}),
 				new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[]{new ActionAssign(attr[2028], ValueInt.New(0), true)}),
-				new ActionList(Cache.part1.noActions))}))}))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
 				new Restriction(ValueInt.New(0),
 				new Expr[]{new ActionSend(node[2027], "Set", new Expr[]{ValueInt.valueInt0})})});
 		// Its flag attr[2029] and attr[2030] are named here as observers, but they get no
@@ -13385,12 +13385,12 @@ public class Page__BKOSA1__sid1 extends Page {
 		// True unless 1550 is false and 2028 is non-empty. For example, 1550 false with 2028
 		// holding text gives false; 1550 true, or 2028 empty, gives true.
 		attr[2030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2028])))));
-		attr[2031].setExpr(Cache.pageLabels.s2717);
+		attr[2031].setExpr(Cache.AnnualReportLabels.otherAdjustmentsDanishLabel);
 		// Throughout, setObserver names the attributes whose expression or restriction reads this
 		// one. For example, 2039 lists 2040, 2035 and 2034, the three that read it. Keep these
 		// lists in step whenever a read is added or removed.
 		attr[2031].setObserver(attr[2028]);
-		attr[2032].setExpr(Cache.pageConstants.s1858);
+		attr[2032].setExpr(Cache.CodeAndLabelGroup.otherAdjustmentsLabel);
 		attr[2032].setObserver(attr[2028]);
 		// The value of this group is resolved in order. With 2039 empty it is nothing. Otherwise
 		// it is 2040, negated while 2042 is set: 2040 = 1200 with 2042 = 1 gives -1200, and with
@@ -13404,7 +13404,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// result. The second step must come after the first. Once the list has been emptied, it
 		// copies 2034 into 2043. Whenever the list has rows, 2043 is set to nothing instead, so
 		// 2043 only ever carries a value that did not come from the row list.
-		attr[2034].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2034])), new ActionList(new Expr[]{new ActionAssign(attr[2039], new ExprList(new Expr[0]), false), new ActionAssign(attr[2041], ValueInt.New(0), true), new ActionAssign(attr[2042], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2035]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2039])))), new ActionList(new Expr[]{new ActionAssign(attr[2043], new VariableAttr(attr[2034]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2043], ValueNothing.valueNothing, false)}))}));
+		attr[2034].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2034])), new ActionList(new Expr[]{new ActionAssign(attr[2039], new ExprList(new Expr[0]), false), new ActionAssign(attr[2041], ValueInt.New(0), true), new ActionAssign(attr[2042], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2035]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2039])))), new ActionList(new Expr[]{new ActionAssign(attr[2043], new VariableAttr(attr[2034]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2043], ValueNothing.valueNothing, false)}))}));
 		// Both readers of 2034 lie outside this group. Changes here reach them only through this
 		// list.
 		attr[2034].setObserver(new AttrRef[]{attr[2630], attr[2231]});
@@ -13413,7 +13413,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2035].setExpr(new ExprEmpty(new VariableAttr(attr[2039])));
 		// While the row list has rows, 2034 is assigned 0 with the flag true. With an empty list
 		// the fallback action list runs instead.
-		attr[2035].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2035])), new ActionList(new Expr[]{new ActionAssign(attr[2034], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2035].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2035])), new ActionList(new Expr[]{new ActionAssign(attr[2034], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2035].setObserver(attr[2034]);
 		attr[2036].setExpr(0);
 		attr[2037].setExpr(0);
@@ -13430,7 +13430,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// holds. At all other times 2040 returns the cached 2041. The second argument is -1 in
 		// this group. The groups at 2051, 2079, 2090 and 2101 pass 0 there, so keep the sign per
 		// group when copying a block.
-		attr[2040].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2037]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2039]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2041])));
+		attr[2040].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2037]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2039]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2041])));
 		// The condition must stay identical to the one in the expression above. If they drift,
 		// 2037 could stay set, making every evaluation call the external function, or be cleared
 		// without the result being stored. When the condition holds, the restriction clears 2037
@@ -13453,12 +13453,12 @@ public class Page__BKOSA1__sid1 extends Page {
 		// restriction below, that difference is also what 2054 receives.
 		attr[2045].setExpr(new ExprIf(new VariableAttr(attr[2046]), new ExprSubDouble(new VariableAttr(attr[2190]), new VariableAttr(attr[2207])), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2050]))), new ExprSubDouble(new VariableAttr(attr[2190]), new VariableAttr(attr[2207])), new ExprIf(new VariableAttr(attr[2053]), new ExprUminusDouble(new VariableAttr(attr[2051])), new VariableAttr(attr[2051])))));
 		attr[2045].setDecimals(0);
-		attr[2045].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2045])), new ActionList(new Expr[]{new ActionAssign(attr[2050], new ExprList(new Expr[0]), false), new ActionAssign(attr[2052], ValueInt.New(0), true), new ActionAssign(attr[2053], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2046]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2050])))), new ActionList(new Expr[]{new ActionAssign(attr[2054], new VariableAttr(attr[2045]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2054], ValueNothing.valueNothing, false)}))}));
+		attr[2045].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2045])), new ActionList(new Expr[]{new ActionAssign(attr[2050], new ExprList(new Expr[0]), false), new ActionAssign(attr[2052], ValueInt.New(0), true), new ActionAssign(attr[2053], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2046]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2050])))), new ActionList(new Expr[]{new ActionAssign(attr[2054], new VariableAttr(attr[2045]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2054], ValueNothing.valueNothing, false)}))}));
 		// The only reader of 2045 set here is 1154, which is also the reader for 2073, 2084 and
 		// 2095.
 		attr[2045].setObserver(attr[1154]);
 		attr[2046].setExpr(new ExprEmpty(new VariableAttr(attr[2050])));
-		attr[2046].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2046])), new ActionList(new Expr[]{new ActionAssign(attr[2045], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2046].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2046])), new ActionList(new Expr[]{new ActionAssign(attr[2045], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2046].setObserver(attr[2045]);
 		attr[2047].setExpr(0);
 		attr[2048].setExpr(0);
@@ -13468,7 +13468,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2050].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[2048], ValueInt.New(1), false)}));
 		attr[2050].setObserver(new AttrRef[]{attr[2051], attr[2046], attr[2045]});
 		// This group passes 0 as the second argument, unlike the -1 used for 2040.
-		attr[2051].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2048]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2050]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2052])));
+		attr[2051].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2048]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2050]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2052])));
 		attr[2051].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2048]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2048], ValueInt.New(0), false), new ActionAssign(attr[2052], new VariableAttr(attr[2051]), false)}));
 		attr[2051].setObserver(new AttrRef[]{attr[2045]});
 		attr[2052].setExpr(ValueNothing.valueNothing);
@@ -13481,11 +13481,11 @@ public class Page__BKOSA1__sid1 extends Page {
 		// 300.
 		attr[2056].setExpr(new ExprIf(new VariableAttr(attr[2057]), new ExprSubDouble(new VariableAttr(attr[2218]), new VariableAttr(attr[2190])), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2061]))), new ExprSubDouble(new VariableAttr(attr[2218]), new VariableAttr(attr[2190])), new ExprIf(new VariableAttr(attr[2064]), new ExprUminusDouble(new VariableAttr(attr[2062])), new VariableAttr(attr[2062])))));
 		attr[2056].setDecimals(0);
-		attr[2056].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2056])), new ActionList(new Expr[]{new ActionAssign(attr[2061], new ExprList(new Expr[0]), false), new ActionAssign(attr[2063], ValueInt.New(0), true), new ActionAssign(attr[2064], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2057]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2061])))), new ActionList(new Expr[]{new ActionAssign(attr[2065], new VariableAttr(attr[2056]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2065], ValueNothing.valueNothing, false)}))}));
+		attr[2056].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2056])), new ActionList(new Expr[]{new ActionAssign(attr[2061], new ExprList(new Expr[0]), false), new ActionAssign(attr[2063], ValueInt.New(0), true), new ActionAssign(attr[2064], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2057]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2061])))), new ActionList(new Expr[]{new ActionAssign(attr[2065], new VariableAttr(attr[2056]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2065], ValueNothing.valueNothing, false)}))}));
 		// The groups at 2056, 2106, 2117 and 2128 report to 1202 rather than 1154.
 		attr[2056].setObserver(attr[1202]);
 		attr[2057].setExpr(new ExprEmpty(new VariableAttr(attr[2061])));
-		attr[2057].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2057])), new ActionList(new Expr[]{new ActionAssign(attr[2056], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2057].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2057])), new ActionList(new Expr[]{new ActionAssign(attr[2056], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2057].setObserver(attr[2056]);
 		attr[2058].setExpr(0);
 		attr[2059].setExpr(0);
@@ -13494,7 +13494,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2061].setExpr(new ExprList(new Expr[0]));
 		attr[2061].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[2059], ValueInt.New(1), false)}));
 		attr[2061].setObserver(new AttrRef[]{attr[2062], attr[2057], attr[2056]});
-		attr[2062].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2059]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2061]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2063])));
+		attr[2062].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2059]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2061]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2063])));
 		attr[2062].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2059]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2059], ValueInt.New(0), false), new ActionAssign(attr[2063], new VariableAttr(attr[2062]), false)}));
 		attr[2062].setObserver(new AttrRef[]{attr[2056]});
 		attr[2063].setExpr(ValueNothing.valueNothing);
@@ -13511,7 +13511,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// reassignment, or the label would receive the replaced value. In the second restriction,
 		// which applies when 2067 equals valueString0, the constant conditions leave one reachable
 		// action: reassigning 2067 with 0 and the flag true.
-		attr[2067].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[2067]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2071], new VariableAttr(attr[2067]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2070], new VariableAttr(attr[2067]), false)})), new ActionAssign(attr[2067], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2067]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0}, Cache.pageFieldKeys.ta35), new ActionAssign(attr[2068], ValueInt.New(0), false)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2071], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2070], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2067], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2066], "Set", new Expr[]{ValueInt.valueInt0})})});
+		attr[2067].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2067]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2071], new VariableAttr(attr[2067]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2070], new VariableAttr(attr[2067]), false)})), new ActionAssign(attr[2067], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2067]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2068], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2071], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2070], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2067], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2066], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[2067].setObserver(new AttrRef[]{attr[2069], attr[2068]});
 		attr[2068].setExpr(1);
 		// This works like 2029. It starts at 1 and is assigned 0 with the flag true whenever 2067
@@ -13519,22 +13519,22 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2068].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2067]), ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2068], ValueInt.New(0), true)}));
 		// This works like 2030: true unless 1550 is false and 2067 has text.
 		attr[2069].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2067])))));
-		attr[2070].setExpr(Cache.pageLabels.s2718);
+		attr[2070].setExpr(Cache.AnnualReportLabels.inventoryChangeDanishLabel);
 		// The label reads its own value from the page labels. Its observer is 2067, which picks
 		// between 2070 and 2071.
 		attr[2070].setObserver(attr[2067]);
-		attr[2071].setExpr(Cache.pageLabels.s2719);
+		attr[2071].setExpr(Cache.AnnualReportLabels.inventoryChangeLabel);
 		attr[2071].setObserver(attr[2067]);
 		// This group follows the 2034 pattern: an empty row list gives nothing. It passes 0 as the
 		// second argument to GetSaldoFromAccountRowList.
 		attr[2073].setExpr(new ExprIf(new VariableAttr(attr[2074]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2078]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2081]), new ExprUminusDouble(new VariableAttr(attr[2079])), new VariableAttr(attr[2079])))));
 		attr[2073].setDecimals(0);
-		attr[2073].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2073])), new ActionList(new Expr[]{new ActionAssign(attr[2078], new ExprList(new Expr[0]), false), new ActionAssign(attr[2080], ValueInt.New(0), true), new ActionAssign(attr[2081], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2074]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2078])))), new ActionList(new Expr[]{new ActionAssign(attr[2082], new VariableAttr(attr[2073]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2082], ValueNothing.valueNothing, false)}))}));
+		attr[2073].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2073])), new ActionList(new Expr[]{new ActionAssign(attr[2078], new ExprList(new Expr[0]), false), new ActionAssign(attr[2080], ValueInt.New(0), true), new ActionAssign(attr[2081], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2074]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2078])))), new ActionList(new Expr[]{new ActionAssign(attr[2082], new VariableAttr(attr[2073]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2082], ValueNothing.valueNothing, false)}))}));
 		// This reports to 1154 like 2045. Its own restriction still writes 2082, as 2034 does for
 		// 2043.
 		attr[2073].setObserver(attr[1154]);
 		attr[2074].setExpr(new ExprEmpty(new VariableAttr(attr[2078])));
-		attr[2074].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2074])), new ActionList(new Expr[]{new ActionAssign(attr[2073], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2074].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2074])), new ActionList(new Expr[]{new ActionAssign(attr[2073], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2074].setObserver(attr[2073]);
 		attr[2075].setExpr(0);
 		attr[2076].setExpr(0);
@@ -13543,7 +13543,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2078].setExpr(new ExprList(new Expr[0]));
 		attr[2078].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[2076], ValueInt.New(1), false)}));
 		attr[2078].setObserver(new AttrRef[]{attr[2079], attr[2074], attr[2073]});
-		attr[2079].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2076]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2078]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2080])));
+		attr[2079].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2076]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2078]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2080])));
 		attr[2079].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2076]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2076], ValueInt.New(0), false), new ActionAssign(attr[2080], new VariableAttr(attr[2079]), false)}));
 		attr[2079].setObserver(new AttrRef[]{attr[2073]});
 		attr[2080].setExpr(ValueNothing.valueNothing);
@@ -13555,10 +13555,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// give 650.
 		attr[2084].setExpr(new ExprIf(new VariableAttr(attr[2085]), new ExprSubDouble(new VariableAttr(attr[2532]), new VariableAttr(attr[2549])), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2089]))), new ExprSubDouble(new VariableAttr(attr[2532]), new VariableAttr(attr[2549])), new ExprIf(new VariableAttr(attr[2092]), new ExprUminusDouble(new VariableAttr(attr[2090])), new VariableAttr(attr[2090])))));
 		attr[2084].setDecimals(0);
-		attr[2084].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2084])), new ActionList(new Expr[]{new ActionAssign(attr[2089], new ExprList(new Expr[0]), false), new ActionAssign(attr[2091], ValueInt.New(0), true), new ActionAssign(attr[2092], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2085]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2089])))), new ActionList(new Expr[]{new ActionAssign(attr[2093], new VariableAttr(attr[2084]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2093], ValueNothing.valueNothing, false)}))}));
+		attr[2084].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2084])), new ActionList(new Expr[]{new ActionAssign(attr[2089], new ExprList(new Expr[0]), false), new ActionAssign(attr[2091], ValueInt.New(0), true), new ActionAssign(attr[2092], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2085]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2089])))), new ActionList(new Expr[]{new ActionAssign(attr[2093], new VariableAttr(attr[2084]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2093], ValueNothing.valueNothing, false)}))}));
 		attr[2084].setObserver(attr[1154]);
 		attr[2085].setExpr(new ExprEmpty(new VariableAttr(attr[2089])));
-		attr[2085].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2085])), new ActionList(new Expr[]{new ActionAssign(attr[2084], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2085].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2085])), new ActionList(new Expr[]{new ActionAssign(attr[2084], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2085].setObserver(attr[2084]);
 		attr[2086].setExpr(0);
 		attr[2087].setExpr(0);
@@ -13569,7 +13569,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2089].setObserver(new AttrRef[]{attr[2090], attr[2085], attr[2084]});
 		// The sign argument is 0 here as well. Only the groups at 2040, 2062, 2112, 2123, 2134 and
 		// 2163 pass -1.
-		attr[2090].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2087]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2089]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2091])));
+		attr[2090].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2087]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2089]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2091])));
 		attr[2090].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2087]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2087], ValueInt.New(0), false), new ActionAssign(attr[2091], new VariableAttr(attr[2090]), false)}));
 		attr[2090].setObserver(new AttrRef[]{attr[2084]});
 		attr[2091].setExpr(ValueNothing.valueNothing);
@@ -13581,10 +13581,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// subtrahend.
 		attr[2095].setExpr(new ExprIf(new VariableAttr(attr[2096]), new ExprSubDouble(new VariableAttr(attr[2337]), new VariableAttr(attr[2386])), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2100]))), new ExprSubDouble(new VariableAttr(attr[2337]), new VariableAttr(attr[2386])), new ExprIf(new VariableAttr(attr[2103]), new ExprUminusDouble(new VariableAttr(attr[2101])), new VariableAttr(attr[2101])))));
 		attr[2095].setDecimals(0);
-		attr[2095].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2095])), new ActionList(new Expr[]{new ActionAssign(attr[2100], new ExprList(new Expr[0]), false), new ActionAssign(attr[2102], ValueInt.New(0), true), new ActionAssign(attr[2103], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2096]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2100])))), new ActionList(new Expr[]{new ActionAssign(attr[2104], new VariableAttr(attr[2095]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2104], ValueNothing.valueNothing, false)}))}));
+		attr[2095].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2095])), new ActionList(new Expr[]{new ActionAssign(attr[2100], new ExprList(new Expr[0]), false), new ActionAssign(attr[2102], ValueInt.New(0), true), new ActionAssign(attr[2103], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2096]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2100])))), new ActionList(new Expr[]{new ActionAssign(attr[2104], new VariableAttr(attr[2095]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2104], ValueNothing.valueNothing, false)}))}));
 		attr[2095].setObserver(attr[1154]);
 		attr[2096].setExpr(new ExprEmpty(new VariableAttr(attr[2100])));
-		attr[2096].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2096])), new ActionList(new Expr[]{new ActionAssign(attr[2095], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2096].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2096])), new ActionList(new Expr[]{new ActionAssign(attr[2095], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2096].setObserver(attr[2095]);
 		attr[2097].setExpr(0);
 		attr[2098].setExpr(0);
@@ -13593,7 +13593,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2100].setExpr(new ExprList(new Expr[0]));
 		attr[2100].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[2098], ValueInt.New(1), false)}));
 		attr[2100].setObserver(new AttrRef[]{attr[2101], attr[2096], attr[2095]});
-		attr[2101].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2098]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2100]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2102])));
+		attr[2101].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2098]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2100]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2102])));
 		attr[2101].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2098]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2098], ValueInt.New(0), false), new ActionAssign(attr[2102], new VariableAttr(attr[2101]), false)}));
 		attr[2101].setObserver(new AttrRef[]{attr[2095]});
 		attr[2102].setExpr(ValueNothing.valueNothing);
@@ -13605,10 +13605,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// give 600.
 		attr[2106].setExpr(new ExprIf(new VariableAttr(attr[2107]), new ExprSubDouble(new VariableAttr(attr[2521]), new VariableAttr(attr[2337])), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2111]))), new ExprSubDouble(new VariableAttr(attr[2521]), new VariableAttr(attr[2337])), new ExprIf(new VariableAttr(attr[2114]), new ExprUminusDouble(new VariableAttr(attr[2112])), new VariableAttr(attr[2112])))));
 		attr[2106].setDecimals(0);
-		attr[2106].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2106])), new ActionList(new Expr[]{new ActionAssign(attr[2111], new ExprList(new Expr[0]), false), new ActionAssign(attr[2113], ValueInt.New(0), true), new ActionAssign(attr[2114], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2107]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2111])))), new ActionList(new Expr[]{new ActionAssign(attr[2115], new VariableAttr(attr[2106]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2115], ValueNothing.valueNothing, false)}))}));
+		attr[2106].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2106])), new ActionList(new Expr[]{new ActionAssign(attr[2111], new ExprList(new Expr[0]), false), new ActionAssign(attr[2113], ValueInt.New(0), true), new ActionAssign(attr[2114], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2107]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2111])))), new ActionList(new Expr[]{new ActionAssign(attr[2115], new VariableAttr(attr[2106]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2115], ValueNothing.valueNothing, false)}))}));
 		attr[2106].setObserver(attr[1202]);
 		attr[2107].setExpr(new ExprEmpty(new VariableAttr(attr[2111])));
-		attr[2107].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2107])), new ActionList(new Expr[]{new ActionAssign(attr[2106], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2107].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2107])), new ActionList(new Expr[]{new ActionAssign(attr[2106], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2107].setObserver(attr[2106]);
 		attr[2108].setExpr(0);
 		attr[2109].setExpr(0);
@@ -13619,7 +13619,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2111].setObserver(new AttrRef[]{attr[2112], attr[2107], attr[2106]});
 		// This group passes -1, like 2040. A changed sign here changes the result of every saldo
 		// computed for 2106.
-		attr[2112].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2109]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2111]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2113])));
+		attr[2112].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2109]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2111]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2113])));
 		attr[2112].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2109]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2109], ValueInt.New(0), false), new ActionAssign(attr[2113], new VariableAttr(attr[2112]), false)}));
 		attr[2112].setObserver(new AttrRef[]{attr[2106]});
 		attr[2113].setExpr(ValueNothing.valueNothing);
@@ -13631,10 +13631,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		// and the subtrahend here.
 		attr[2117].setExpr(new ExprIf(new VariableAttr(attr[2118]), new ExprSubDouble(new VariableAttr(attr[2564]), new VariableAttr(attr[2532])), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2122]))), new ExprSubDouble(new VariableAttr(attr[2564]), new VariableAttr(attr[2532])), new ExprIf(new VariableAttr(attr[2125]), new ExprUminusDouble(new VariableAttr(attr[2123])), new VariableAttr(attr[2123])))));
 		attr[2117].setDecimals(0);
-		attr[2117].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2117])), new ActionList(new Expr[]{new ActionAssign(attr[2122], new ExprList(new Expr[0]), false), new ActionAssign(attr[2124], ValueInt.New(0), true), new ActionAssign(attr[2125], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2118]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2122])))), new ActionList(new Expr[]{new ActionAssign(attr[2126], new VariableAttr(attr[2117]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2126], ValueNothing.valueNothing, false)}))}));
+		attr[2117].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2117])), new ActionList(new Expr[]{new ActionAssign(attr[2122], new ExprList(new Expr[0]), false), new ActionAssign(attr[2124], ValueInt.New(0), true), new ActionAssign(attr[2125], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2118]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2122])))), new ActionList(new Expr[]{new ActionAssign(attr[2126], new VariableAttr(attr[2117]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2126], ValueNothing.valueNothing, false)}))}));
 		attr[2117].setObserver(attr[1202]);
 		attr[2118].setExpr(new ExprEmpty(new VariableAttr(attr[2122])));
-		attr[2118].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2118])), new ActionList(new Expr[]{new ActionAssign(attr[2117], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2118].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2118])), new ActionList(new Expr[]{new ActionAssign(attr[2117], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2118].setObserver(attr[2117]);
 		attr[2119].setExpr(0);
 		attr[2120].setExpr(0);
@@ -13643,7 +13643,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2122].setExpr(new ExprList(new Expr[0]));
 		attr[2122].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[2120], ValueInt.New(1), false)}));
 		attr[2122].setObserver(new AttrRef[]{attr[2123], attr[2118], attr[2117]});
-		attr[2123].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2122]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2124])));
+		attr[2123].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2122]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2124])));
 		attr[2123].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2120], ValueInt.New(0), false), new ActionAssign(attr[2124], new VariableAttr(attr[2123]), false)}));
 		attr[2123].setObserver(new AttrRef[]{attr[2117]});
 		attr[2124].setExpr(ValueNothing.valueNothing);
@@ -13655,11 +13655,11 @@ public class Page__BKOSA1__sid1 extends Page {
 		// function.
 		attr[2128].setExpr(new ExprIf(new VariableAttr(attr[2129]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2133]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2136]), new ExprUminusDouble(new VariableAttr(attr[2134])), new VariableAttr(attr[2134])))));
 		attr[2128].setDecimals(0);
-		attr[2128].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2128])), new ActionList(new Expr[]{new ActionAssign(attr[2133], new ExprList(new Expr[0]), false), new ActionAssign(attr[2135], ValueInt.New(0), true), new ActionAssign(attr[2136], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2129]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2133])))), new ActionList(new Expr[]{new ActionAssign(attr[2137], new VariableAttr(attr[2128]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2137], ValueNothing.valueNothing, false)}))}));
+		attr[2128].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2128])), new ActionList(new Expr[]{new ActionAssign(attr[2133], new ExprList(new Expr[0]), false), new ActionAssign(attr[2135], ValueInt.New(0), true), new ActionAssign(attr[2136], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2129]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2133])))), new ActionList(new Expr[]{new ActionAssign(attr[2137], new VariableAttr(attr[2128]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2137], ValueNothing.valueNothing, false)}))}));
 		// This reports to 1202, matching 2056, 2106 and 2117.
 		attr[2128].setObserver(attr[1202]);
 		attr[2129].setExpr(new ExprEmpty(new VariableAttr(attr[2133])));
-		attr[2129].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2129])), new ActionList(new Expr[]{new ActionAssign(attr[2128], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2129].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2129])), new ActionList(new Expr[]{new ActionAssign(attr[2128], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2129].setObserver(attr[2128]);
 		attr[2130].setExpr(0);
 		attr[2131].setExpr(0);
@@ -13668,7 +13668,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2133].setExpr(new ExprList(new Expr[0]));
 		attr[2133].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[2131], ValueInt.New(1), false)}));
 		attr[2133].setObserver(new AttrRef[]{attr[2134], attr[2129], attr[2128]});
-		attr[2134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2131]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2133]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2135])));
+		attr[2134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2131]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2133]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2135])));
 		attr[2134].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2131]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2131], ValueInt.New(0), false), new ActionAssign(attr[2135], new VariableAttr(attr[2134]), false)}));
 		attr[2134].setObserver(new AttrRef[]{attr[2128]});
 		attr[2135].setExpr(ValueNothing.valueNothing);
@@ -13679,47 +13679,47 @@ public class Page__BKOSA1__sid1 extends Page {
 		// This follows the same pattern as 2067, with labels 2143 and 2142 and node 2138. Keep the
 		// three restrictions in the same order as there.
 		attr[2139].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2143]), new VariableAttr(attr[2142])));
-		attr[2139].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[2139]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2143], new VariableAttr(attr[2139]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2142], new VariableAttr(attr[2139]), false)})), new ActionAssign(attr[2139], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2139]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0}, Cache.pageFieldKeys.ta35), new ActionAssign(attr[2140], ValueInt.New(0), false)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2143], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2142], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2139], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2138], "Set", new Expr[]{ValueInt.valueInt0})})});
+		attr[2139].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2139]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2143], new VariableAttr(attr[2139]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2142], new VariableAttr(attr[2139]), false)})), new ActionAssign(attr[2139], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2139]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2140], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2143], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2142], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2139], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2138], "Set", new Expr[]{ValueInt.valueInt0})})});
 		// 2141 reads 2139 in its expression, and 2140 reads it in its restriction.
 		attr[2139].setObserver(new AttrRef[]{attr[2141], attr[2140]});
 		attr[2140].setExpr(1);
 		// 2140 stays 1 only while 2139 equals valueString0, as 2068 does for 2067.
 		attr[2140].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2139]), ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2140], ValueInt.New(0), true)}));
 		attr[2141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2139])))));
-		attr[2142].setExpr(Cache.pageLabels.s2720);
+		attr[2142].setExpr(Cache.AnnualReportLabels.receivablesChangeDanishLabel);
 		attr[2142].setObserver(attr[2139]);
-		attr[2143].setExpr(Cache.pageLabels.s2721);
+		attr[2143].setExpr(Cache.AnnualReportLabels.receivablesChangeLabel);
 		attr[2143].setObserver(attr[2139]);
 		// This is the same pattern again, with labels 2149 and 2148 and node 2144.
 		attr[2145].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2149]), new VariableAttr(attr[2148])));
-		attr[2145].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[2145]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2149], new VariableAttr(attr[2145]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2148], new VariableAttr(attr[2145]), false)})), new ActionAssign(attr[2145], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2145]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0}, Cache.pageFieldKeys.ta35), new ActionAssign(attr[2146], ValueInt.New(0), false)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2149], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2148], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2145], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2144], "Set", new Expr[]{ValueInt.valueInt0})})});
+		attr[2145].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2145]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2149], new VariableAttr(attr[2145]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2148], new VariableAttr(attr[2145]), false)})), new ActionAssign(attr[2145], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2145]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2146], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2149], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2148], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2145], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2144], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[2145].setObserver(new AttrRef[]{attr[2147], attr[2146]});
 		attr[2146].setExpr(1);
 		// 2146 keeps 1 only while 2145 equals valueString0.
 		attr[2146].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2145]), ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2146], ValueInt.New(0), true)}));
 		attr[2147].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2145])))));
-		attr[2148].setExpr(Cache.pageLabels.s2722);
+		attr[2148].setExpr(Cache.AnnualReportLabels.tradePayablesChangeDanishLabel);
 		attr[2148].setObserver(attr[2145]);
-		attr[2149].setExpr(Cache.pageLabels.s2723);
+		attr[2149].setExpr(Cache.AnnualReportLabels.tradePayablesChangeLabel);
 		attr[2149].setObserver(attr[2145]);
 		// This is the same pattern again, with labels 2155 and 2154 and node 2150.
 		attr[2151].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2155]), new VariableAttr(attr[2154])));
-		attr[2151].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[2151]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2155], new VariableAttr(attr[2151]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2154], new VariableAttr(attr[2151]), false)})), new ActionAssign(attr[2151], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2151]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0}, Cache.pageFieldKeys.ta35), new ActionAssign(attr[2152], ValueInt.New(0), false)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2155], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2154], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2151], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2150], "Set", new Expr[]{ValueInt.valueInt0})})});
+		attr[2151].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2151]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[2155], new VariableAttr(attr[2151]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2154], new VariableAttr(attr[2151]), false)})), new ActionAssign(attr[2151], ValueInt.New(0), true)}), new Restriction(new ExprEqqString(new VariableAttr(attr[2151]), ValueString.valueString0), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2152], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2155], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2154], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[2151], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[2150], "Set", new Expr[]{ValueInt.valueInt0})})});
 		attr[2151].setObserver(new AttrRef[]{attr[2153], attr[2152]});
 		attr[2152].setExpr(1);
 		// 2152 keeps 1 only while 2151 equals valueString0.
 		attr[2152].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2151]), ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2152], ValueInt.New(0), true)}));
 		attr[2153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2151])))));
-		attr[2154].setExpr(Cache.pageLabels.s2724);
+		attr[2154].setExpr(Cache.AnnualReportLabels.otherWorkingCapitalChangesDanishLabel);
 		attr[2154].setObserver(attr[2151]);
-		attr[2155].setExpr(Cache.pageLabels.s2725);
+		attr[2155].setExpr(Cache.AnnualReportLabels.otherWorkingCapitalChangesLabel);
 		attr[2155].setObserver(attr[2151]);
 		// In this group an empty row list gives nothing. No reader is registered for 2157 itself.
 		attr[2157].setExpr(new ExprIf(new VariableAttr(attr[2158]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2162]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2165]), new ExprUminusDouble(new VariableAttr(attr[2163])), new VariableAttr(attr[2163])))));
 		attr[2157].setDecimals(0);
-		attr[2157].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2157])), new ActionList(new Expr[]{new ActionAssign(attr[2162], new ExprList(new Expr[0]), false), new ActionAssign(attr[2164], ValueInt.New(0), true), new ActionAssign(attr[2165], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2158]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2162])))), new ActionList(new Expr[]{new ActionAssign(attr[2166], new VariableAttr(attr[2157]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2166], ValueNothing.valueNothing, false)}))}));
+		attr[2157].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2157])), new ActionList(new Expr[]{new ActionAssign(attr[2162], new ExprList(new Expr[0]), false), new ActionAssign(attr[2164], ValueInt.New(0), true), new ActionAssign(attr[2165], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2158]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2162])))), new ActionList(new Expr[]{new ActionAssign(attr[2166], new VariableAttr(attr[2157]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2166], ValueNothing.valueNothing, false)}))}));
 		attr[2158].setExpr(new ExprEmpty(new VariableAttr(attr[2162])));
-		attr[2158].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2158])), new ActionList(new Expr[]{new ActionAssign(attr[2157], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2158].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2158])), new ActionList(new Expr[]{new ActionAssign(attr[2157], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2158].setObserver(attr[2157]);
 		attr[2159].setExpr(0);
 		attr[2160].setExpr(0);
@@ -13732,7 +13732,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2162].setObserver(new AttrRef[]{attr[2163], attr[2158], attr[2157]});
 		// Unlike every other group here, the third argument is the literal 0 instead of the
 		// indexed attribute (0, 253, 7). The second argument is -1.
-		attr[2163].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2160]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2162]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.pageFieldKeys.ta185), new VariableAttr(attr[2164])));
+		attr[2163].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2160]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2162]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2164])));
 		// The same gate as in the expression above. It clears 2160 and stores the result in 2164.
 		attr[2163].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2160]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2160], ValueInt.New(0), false), new ActionAssign(attr[2164], new VariableAttr(attr[2163]), false)}));
 		attr[2163].setObserver(new AttrRef[]{attr[2157]});
@@ -13747,10 +13747,10 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[2168].setDecimals(0);
 		// When 2168 is locked, this empties 2173 and clears 2175 and 2176, as in the other groups.
 		// The copy into 2177 follows that step.
-		attr[2168].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2168])), new ActionList(new Expr[]{new ActionAssign(attr[2173], new ExprList(new Expr[0]), false), new ActionAssign(attr[2175], ValueInt.New(0), true), new ActionAssign(attr[2176], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2169]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2173])))), new ActionList(new Expr[]{new ActionAssign(attr[2177], new VariableAttr(attr[2168]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2177], ValueNothing.valueNothing, false)}))}));
+		attr[2168].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2168])), new ActionList(new Expr[]{new ActionAssign(attr[2173], new ExprList(new Expr[0]), false), new ActionAssign(attr[2175], ValueInt.New(0), true), new ActionAssign(attr[2176], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2169]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2173])))), new ActionList(new Expr[]{new ActionAssign(attr[2177], new VariableAttr(attr[2168]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2177], ValueNothing.valueNothing, false)}))}));
 		attr[2169].setExpr(new ExprEmpty(new VariableAttr(attr[2173])));
 		// While 2173 has rows, 2168 is assigned 0 with the flag true.
-		attr[2169].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2169])), new ActionList(new Expr[]{new ActionAssign(attr[2168], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+		attr[2169].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2169])), new ActionList(new Expr[]{new ActionAssign(attr[2168], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2169].setObserver(attr[2168]);
 		// Every attribute configured above is complete before anothermethod12 runs.
 		anothermethod12();
@@ -13789,7 +13789,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2173]), new ExprUminusInt(ValueInt.valueInt0), ValueInt.New(0)},
-            Cache.PageFieldKeys.saldoFunDescr), new VariableAttr(attr[2175])));
+            Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2175])));
     // Uses the same condition as the expression. After a recalculation the stale flag is cleared
     // and the fresh result is stored in 2175, so later reads without row changes take the cached
     // branch. If 2171 stayed 1, every read would call GetSaldoFromAccountRowList again.
@@ -13825,7 +13825,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2179])),
             new ActionList(new Expr[]{new ActionAssign(attr[2184], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2186], ValueInt.New(0), true),
-                new ActionAssign(attr[2187], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2187], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2180]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2184])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2188], new VariableAttr(attr[2179]), false)}),
@@ -13837,7 +13837,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2180].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2180])),
             new ActionList(new Expr[]{new ActionAssign(attr[2179], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // 2179 reads this flag first in its expression, so a change here must re-evaluate it.
     attr[2180].setObserver(attr[2179]);
     // Plain value 0 at offset X+2; nothing in this method reads it.
@@ -13857,7 +13857,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2184]), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)},
-            Cache.PageFieldKeys.saldoFunDescr), new VariableAttr(attr[2186])));
+            Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2186])));
     attr[2185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2182]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new Expr[]{new ActionAssign(attr[2182], ValueInt.New(0), false),
@@ -13884,7 +13884,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2190])),
             new ActionList(new Expr[]{new ActionAssign(attr[2195], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2197], ValueInt.New(0), true),
-                new ActionAssign(attr[2198], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2198], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2191]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2195])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2199], new VariableAttr(attr[2190]), false)}),
@@ -13895,7 +13895,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2191].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2191])),
             new ActionList(new Expr[]{new ActionAssign(attr[2190], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2191].setObserver(attr[2190]);
     attr[2192].setExpr(0);
     attr[2193].setExpr(0);
@@ -13903,7 +13903,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2194].setExpr(new ExprList(new Expr[0]));
     // Unlike 2184, this list starts with one entry, Cache.PageTexts.text2110. So 2191 starts false
     // and 2190 shows a balance once one is computed.
-    attr[2195].setExpr(new ExprList(new Expr[]{Cache.PageTexts.text2110}));
+    attr[2195].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.reportGuid2110}));
     attr[2195].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ActionAssign(attr[2193], ValueInt.New(1), false)}));
     attr[2195].setObserver(new AttrRef[]{attr[2196], attr[2191], attr[2190]});
@@ -13912,7 +13912,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2195]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-            Cache.PageFieldKeys.saldoFunDescr), new VariableAttr(attr[2197])));
+            Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2197])));
     attr[2196].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2193]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new Expr[]{new ActionAssign(attr[2193], ValueInt.New(0), false),
@@ -13932,7 +13932,7 @@ public class Page__BKOSA1__sid1 extends Page {
     // the reset so that it reads 2201 while it still holds the locked value. Second restriction:
     // when 2201 equals valueString0, its reachable action is the final reset of 2201 to 0.
     attr[2201].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDescr),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[2201]))),
         new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[]{new ActionAssign(attr[2205], new VariableAttr(attr[2201]), false)}),
@@ -13941,15 +13941,15 @@ public class Page__BKOSA1__sid1 extends Page {
       new Restriction(new ExprEqqString(new VariableAttr(attr[2201]), ValueString.valueString0),
         new Expr[]{new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.msgFunDescr),
-                new ActionAssign(attr[2202], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[2202], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ActionAssign(attr[2205], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[2204], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{new ActionAssign(attr[2201], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))}))}))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
       new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[2200], "Set", new Expr[]{ValueInt.valueInt0})})});
     // Both 2203 and 2202 read 2201 and must be re-evaluated when it changes.
@@ -13964,9 +13964,9 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2203].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2201])))));
     // Label texts for the two cases. The observer lets 2201 pick up a changed label.
-    attr[2204].setExpr(Cache.PageLabels.text2570);
+    attr[2204].setExpr(Cache.AnnualReportLabels.operatingActivityCashFlowLabel);
     attr[2204].setObserver(attr[2201]);
-    attr[2205].setExpr(Cache.PageLabels.text2726);
+    attr[2205].setExpr(Cache.AnnualReportLabels.operatingCashFlowsLabel);
     attr[2205].setObserver(attr[2201]);
     // Block 2207 uses the 2179 layout with helpers 2208 to 2216, and its value feeds 2045.
     attr[2207].setExpr(new ExprIf(new VariableAttr(attr[2208]), ValueNothing.valueNothing,
@@ -13979,7 +13979,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2207])),
             new ActionList(new Expr[]{new ActionAssign(attr[2212], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2214], ValueInt.New(0), true),
-                new ActionAssign(attr[2215], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2215], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2208]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2212])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2216], new VariableAttr(attr[2207]), false)}),
@@ -13989,7 +13989,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2208].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2208])),
             new ActionList(new Expr[]{new ActionAssign(attr[2207], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2208].setObserver(attr[2207]);
     attr[2209].setExpr(0);
     attr[2210].setExpr(0);
@@ -13999,7 +13999,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2211].setExpr(new ExprList(new Expr[0]));
     attr[2211].setObserver(attr[2222]);
     // Starts with the single entry text2110, like 2195.
-    attr[2212].setExpr(new ExprList(new Expr[]{Cache.PageTexts.text2110}));
+    attr[2212].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.reportGuid2110}));
     attr[2212].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ActionAssign(attr[2210], ValueInt.New(1), false)}));
     // The list also notifies 2223, which copies it, so block 2218 sees the same rows.
@@ -14008,7 +14008,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2213].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2210]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[]{new VariableAttr(attr[2212]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunDescr),
+            new Expr[]{new VariableAttr(attr[2212]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2214])));
     attr[2213].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2210]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -14030,7 +14030,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2218])),
             new ActionList(new Expr[]{new ActionAssign(attr[2223], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2225], ValueInt.New(0), true),
-                new ActionAssign(attr[2226], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2226], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2219]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2223])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2227], new VariableAttr(attr[2218]), false)}),
@@ -14041,7 +14041,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2219].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2219])),
             new ActionList(new Expr[]{new ActionAssign(attr[2218], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2219].setObserver(attr[2218]);
     attr[2220].setExpr(0);
     attr[2221].setExpr(0);
@@ -14057,7 +14057,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2223]), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)},
-            Cache.PageFieldKeys.saldoFunDescr), new VariableAttr(attr[2225])));
+            Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2225])));
     attr[2224].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2221]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new Expr[]{new ActionAssign(attr[2221], ValueInt.New(0), false),
@@ -14090,7 +14090,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2235].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[2239]), new VariableAttr(attr[2238])));
     attr[2235].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDescr),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[2235]))),
         new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[]{new ActionAssign(attr[2239], new VariableAttr(attr[2235]), false)}),
@@ -14099,15 +14099,15 @@ public class Page__BKOSA1__sid1 extends Page {
       new Restriction(new ExprEqqString(new VariableAttr(attr[2235]), ValueString.valueString0),
         new Expr[]{new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.msgFunDescr),
-                new ActionAssign(attr[2236], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[2236], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ActionAssign(attr[2239], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[2238], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{new ActionAssign(attr[2235], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))}))}))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
       new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[2234], "Set", new Expr[]{ValueInt.valueInt0})})});
     attr[2235].setObserver(new AttrRef[]{attr[2237], attr[2236]});
@@ -14116,9 +14116,9 @@ public class Page__BKOSA1__sid1 extends Page {
         ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2236], ValueInt.New(0), true)}));
     attr[2237].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2235])))));
-    attr[2238].setExpr(Cache.PageLabels.text2727);
+    attr[2238].setExpr(Cache.AnnualReportLabels.financialInstrumentPurchaseDanishLabel);
     attr[2238].setObserver(attr[2235]);
-    attr[2239].setExpr(Cache.PageLabels.text2728);
+    attr[2239].setExpr(Cache.AnnualReportLabels.financialInstrumentPurchaseLabel);
     attr[2239].setObserver(attr[2235]);
     // Block 2241 uses the 2179 layout with an initially empty list 2246; its value feeds 1200.
     attr[2241].setExpr(new ExprIf(new VariableAttr(attr[2242]), ValueNothing.valueNothing,
@@ -14131,7 +14131,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2241])),
             new ActionList(new Expr[]{new ActionAssign(attr[2246], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2248], ValueInt.New(0), true),
-                new ActionAssign(attr[2249], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2249], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2242]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2246])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2250], new VariableAttr(attr[2241]), false)}),
@@ -14141,7 +14141,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2242].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2242])),
             new ActionList(new Expr[]{new ActionAssign(attr[2241], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2242].setObserver(attr[2241]);
     attr[2243].setExpr(0);
     attr[2244].setExpr(0);
@@ -14155,7 +14155,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2247].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2244]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[]{new VariableAttr(attr[2246]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunDescr),
+            new Expr[]{new VariableAttr(attr[2246]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2248])));
     attr[2247].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2244]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -14178,7 +14178,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2252])),
             new ActionList(new Expr[]{new ActionAssign(attr[2257], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2259], ValueInt.New(0), true),
-                new ActionAssign(attr[2260], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2260], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2253]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2257])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2261], new VariableAttr(attr[2252]), false)}),
@@ -14188,7 +14188,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2253].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2253])),
             new ActionList(new Expr[]{new ActionAssign(attr[2252], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2253].setObserver(attr[2252]);
     attr[2254].setExpr(0);
     attr[2255].setExpr(0);
@@ -14203,7 +14203,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2257]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-            Cache.PageFieldKeys.saldoFunDescr), new VariableAttr(attr[2259])));
+            Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2259])));
     attr[2258].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2255]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new Expr[]{new ActionAssign(attr[2255], ValueInt.New(0), false),
@@ -14221,7 +14221,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2265].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[2269]), new VariableAttr(attr[2268])));
     attr[2265].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDescr),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[2265]))),
         new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[]{new ActionAssign(attr[2269], new VariableAttr(attr[2265]), false)}),
@@ -14230,15 +14230,15 @@ public class Page__BKOSA1__sid1 extends Page {
       new Restriction(new ExprEqqString(new VariableAttr(attr[2265]), ValueString.valueString0),
         new Expr[]{new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.msgFunDescr),
-                new ActionAssign(attr[2266], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[2266], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ActionAssign(attr[2269], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[2268], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{new ActionAssign(attr[2265], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))}))}))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
       new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[2264], "Set", new Expr[]{ValueInt.valueInt0})})});
     attr[2265].setObserver(new AttrRef[]{attr[2267], attr[2266]});
@@ -14247,9 +14247,9 @@ public class Page__BKOSA1__sid1 extends Page {
         ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2266], ValueInt.New(0), true)}));
     attr[2267].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2265])))));
-    attr[2268].setExpr(Cache.PageLabels.text2729);
+    attr[2268].setExpr(Cache.AnnualReportLabels.liquidHoldingsDanishLabel);
     attr[2268].setObserver(attr[2265]);
-    attr[2269].setExpr(Cache.PageLabels.text2730);
+    attr[2269].setExpr(Cache.AnnualReportLabels.cashAndEquivalentsLabel);
     attr[2269].setObserver(attr[2265]);
     // Block 2271 uses the 2179 layout, and its value feeds 2333.
     attr[2271].setExpr(new ExprIf(new VariableAttr(attr[2272]), ValueNothing.valueNothing,
@@ -14262,7 +14262,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2271])),
             new ActionList(new Expr[]{new ActionAssign(attr[2276], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2278], ValueInt.New(0), true),
-                new ActionAssign(attr[2279], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2279], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2272]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2276])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2280], new VariableAttr(attr[2271]), false)}),
@@ -14272,14 +14272,14 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2272].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2272])),
             new ActionList(new Expr[]{new ActionAssign(attr[2271], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2272].setObserver(attr[2271]);
     attr[2273].setExpr(0);
     attr[2274].setExpr(0);
     attr[2274].setObserver(new AttrRef[]{attr[2277]});
     attr[2275].setExpr(new ExprList(new Expr[0]));
     // Starts with one entry, Cache.PageLabels.text2731.
-    attr[2276].setExpr(new ExprList(new Expr[]{Cache.PageLabels.text2731}));
+    attr[2276].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.guidReferenceOne}));
     attr[2276].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ActionAssign(attr[2274], ValueInt.New(1), false)}));
     attr[2276].setObserver(new AttrRef[]{attr[2277], attr[2272], attr[2271]});
@@ -14289,7 +14289,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2276]), new ExprUminusInt(ValueInt.valueInt1),
-                new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.saldoFunDescr),
+                new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2278])));
     attr[2277].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2274]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -14306,7 +14306,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2282].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[2286]), new VariableAttr(attr[2285])));
     attr[2282].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDescr),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[2282]))),
         new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[]{new ActionAssign(attr[2286], new VariableAttr(attr[2282]), false)}),
@@ -14315,15 +14315,15 @@ public class Page__BKOSA1__sid1 extends Page {
       new Restriction(new ExprEqqString(new VariableAttr(attr[2282]), ValueString.valueString0),
         new Expr[]{new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.msgFunDescr),
-                new ActionAssign(attr[2283], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[2283], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ActionAssign(attr[2286], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[2285], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{new ActionAssign(attr[2282], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))}))}))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
       new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[2281], "Set", new Expr[]{ValueInt.valueInt0})})});
     attr[2282].setObserver(new AttrRef[]{attr[2284], attr[2283]});
@@ -14332,9 +14332,9 @@ public class Page__BKOSA1__sid1 extends Page {
         ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2283], ValueInt.New(0), true)}));
     attr[2284].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2282])))));
-    attr[2285].setExpr(Cache.PageLabels.text2732);
+    attr[2285].setExpr(Cache.AnnualReportLabels.investingActivityCashFlowDanishLabel);
     attr[2285].setObserver(attr[2282]);
-    attr[2286].setExpr(Cache.PageLabels.text2733);
+    attr[2286].setExpr(Cache.AnnualReportLabels.investingActivityCashFlowsLabel);
     attr[2286].setObserver(attr[2282]);
     // Block 2288 uses the 2179 layout, and its value feeds 2335.
     attr[2288].setExpr(new ExprIf(new VariableAttr(attr[2289]), ValueNothing.valueNothing,
@@ -14347,7 +14347,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2288])),
             new ActionList(new Expr[]{new ActionAssign(attr[2293], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2295], ValueInt.New(0), true),
-                new ActionAssign(attr[2296], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2296], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2289]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2293])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2297], new VariableAttr(attr[2288]), false)}),
@@ -14357,14 +14357,14 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2289].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2289])),
             new ActionList(new Expr[]{new ActionAssign(attr[2288], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2289].setObserver(attr[2288]);
     attr[2290].setExpr(0);
     attr[2291].setExpr(0);
     attr[2291].setObserver(new AttrRef[]{attr[2294]});
     attr[2292].setExpr(new ExprList(new Expr[0]));
     // Starts with the same entry, text2731, as 2276.
-    attr[2293].setExpr(new ExprList(new Expr[]{Cache.PageLabels.text2731}));
+    attr[2293].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.guidReferenceOne}));
     attr[2293].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ActionAssign(attr[2291], ValueInt.New(1), false)}));
     // Besides its own block, a row change also re-evaluates 839 and 828.
@@ -14375,7 +14375,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2293]), ValueInt.valueInt0,
-                new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.saldoFunDescr),
+                new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2295])));
     attr[2294].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2291]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -14392,7 +14392,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2299].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[2303]), new VariableAttr(attr[2302])));
     attr[2299].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDescr),
+        Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[2299]))),
         new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[]{new ActionAssign(attr[2303], new VariableAttr(attr[2299]), false)}),
@@ -14401,15 +14401,15 @@ public class Page__BKOSA1__sid1 extends Page {
       new Restriction(new ExprEqqString(new VariableAttr(attr[2299]), ValueString.valueString0),
         new Expr[]{new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.msgFunDescr),
-                new ActionAssign(attr[2300], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[2300], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(ValueInt.New(0),
             new ActionList(new Expr[]{new ActionAssign(attr[2303], ValueNothing.valueNothing, false)}),
             new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[2302], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{new ActionAssign(attr[2299], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))}))}))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
       new Restriction(ValueInt.New(0),
         new Expr[]{new ActionSend(node[2298], "Set", new Expr[]{ValueInt.valueInt0})})});
     attr[2299].setObserver(new AttrRef[]{attr[2301], attr[2300]});
@@ -14418,9 +14418,9 @@ public class Page__BKOSA1__sid1 extends Page {
         ValueString.valueString0)), new Expr[]{new ActionAssign(attr[2300], ValueInt.New(0), true)}));
     attr[2301].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2299])))));
-    attr[2302].setExpr(Cache.PageLabels.text2734);
+    attr[2302].setExpr(Cache.AnnualReportLabels.shortTermBankDebtDanishLabel);
     attr[2302].setObserver(attr[2299]);
-    attr[2303].setExpr(Cache.PageLabels.text2735);
+    attr[2303].setExpr(Cache.AnnualReportLabels.shortTermBankDebtLabel);
     attr[2303].setObserver(attr[2299]);
     // Block 2305 uses the 2179 layout, and its value feeds 2709 and 2333.
     attr[2305].setExpr(new ExprIf(new VariableAttr(attr[2306]), ValueNothing.valueNothing,
@@ -14433,7 +14433,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2305])),
             new ActionList(new Expr[]{new ActionAssign(attr[2310], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2312], ValueInt.New(0), true),
-                new ActionAssign(attr[2313], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2313], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2306]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2310])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2314], new VariableAttr(attr[2305]), false)}),
@@ -14443,14 +14443,14 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2306].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2306])),
             new ActionList(new Expr[]{new ActionAssign(attr[2305], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2306].setObserver(attr[2305]);
     attr[2307].setExpr(0);
     attr[2308].setExpr(0);
     attr[2308].setObserver(new AttrRef[]{attr[2311]});
     attr[2309].setExpr(new ExprList(new Expr[0]));
     // Starts with one entry, Cache.PageLabels.text2736.
-    attr[2310].setExpr(new ExprList(new Expr[]{Cache.PageLabels.text2736}));
+    attr[2310].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.guidReferenceTwo}));
     attr[2310].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ActionAssign(attr[2308], ValueInt.New(1), false)}));
     attr[2310].setObserver(new AttrRef[]{attr[2311], attr[2306], attr[2305]});
@@ -14460,7 +14460,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[]{new VariableAttr(attr[2310]), new ExprUminusInt(ValueInt.valueInt1),
-                new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.saldoFunDescr),
+                new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2312])));
     attr[2311].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2308]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -14484,7 +14484,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2316])),
             new ActionList(new Expr[]{new ActionAssign(attr[2321], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2323], ValueInt.New(0), true),
-                new ActionAssign(attr[2324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionAssign(attr[2324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2317]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2321])))),
             new ActionList(new Expr[]{new ActionAssign(attr[2325], new VariableAttr(attr[2316]), false)}),
@@ -14512,7 +14512,7 @@ public class Page__BKOSA1__sid1 extends Page {
         .setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2317])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2316], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Rule kept throughout this method: each attribute's setObserver list names the attributes
     // whose expression or restriction reads it. Here 2316 reads 2317. When an expression gains or
     // loses a read, update the observer list of the attribute being read.
@@ -14524,7 +14524,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2319].setObserver(new AttrRef[] {attr[2322]});
     attr[2320].setExpr(new ExprList(new Expr[0]));
     // The list starts with a single entry, so 2317 starts false.
-    attr[2321].setExpr(new ExprList(new Expr[] {Cache.PageStrings.s2736}));
+    attr[2321].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.guidReferenceTwo}));
     // Any restriction pass on 2321 raises flag 2319 instead of computing the value at once. The
     // external call then runs on the next evaluation of 2322, and only once per raise.
     attr[2321]
@@ -14543,7 +14543,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[2321]), ValueInt.valueInt0,
                 new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2323])));
     // The restriction condition must stay identical to the expression's condition. It clears flag
     // 2319 and copies the freshly computed value into cache 2323. If the two conditions drifted
@@ -14576,7 +14576,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[2327]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(
@@ -14587,10 +14587,10 @@ public class Page__BKOSA1__sid1 extends Page {
             new Expr[] {
                 new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] {Cache.PageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0},
-                        Cache.PageFieldKeys.ta35),
+                        new Expr[] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+                        Cache.PageFieldKeys.typeArr35),
                         new ActionAssign(attr[2328], ValueInt.New(0), false)}),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(ValueInt.New(0),
                     new ActionList(
                         new Expr[] {new ActionAssign(attr[2331], ValueNothing.valueNothing, false)}),
@@ -14601,7 +14601,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     new ActionAssign(attr[2330], ValueNothing.valueNothing, false)}),
                                 new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
                                     new ActionList(new Expr[] {new ActionAssign(attr[2327], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
         new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[2326], "Set", new Expr[] {ValueInt.valueInt0})})});
     // 2329 reads 2327 in its expression and 2328 reads it in its restriction, so both must be told
@@ -14617,10 +14617,10 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2329].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2327])))));
     // Backing store shown by 2327 while the (2, 42, 7) flag is false. Its only reader is 2327.
-    attr[2330].setExpr(Cache.PageStrings.s2737);
+    attr[2330].setExpr(Cache.AnnualReportLabels.cashSpecifiedDanishLabel);
     attr[2330].setObserver(attr[2327]);
     // Backing store shown by 2327 while the (2, 42, 7) flag is true.
-    attr[2331].setExpr(Cache.PageStrings.s2738);
+    attr[2331].setExpr(Cache.AnnualReportLabels.cashSpecifiedLabel);
     attr[2331].setObserver(attr[2327]);
     // Sum of 2271, 2364 and 2305. For example, 10 + 20 + 5 gives 35. 2364 lists 2333 among its
     // observers, and 2271 and 2305 must do the same for the sum to follow them.
@@ -14656,7 +14656,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2342], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2344], ValueInt.New(0), true),
                 new ActionAssign(attr[2345], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2338]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2342])))),
@@ -14672,7 +14672,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2338])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2337], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2338].setObserver(attr[2337]);
     attr[2339].setExpr(0);
     attr[2340].setExpr(0);
@@ -14681,7 +14681,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2341].setExpr(new ExprList(new Expr[0]));
     // Starts with one entry, so 2338 starts false. This differs from the groups at 2369, 2380,
     // 2408, 2419, 2436 and 2447, whose lists start empty.
-    attr[2342].setExpr(new ExprList(new Expr[] {Cache.PageStrings.s2739}));
+    attr[2342].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.sumReferenceTwo}));
     attr[2342]
         .setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ActionAssign(attr[2340], ValueInt.New(1), false)}));
@@ -14695,7 +14695,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[2342]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2344])));
     // Must use the same condition as 2343's expression. It clears flag 2340 and caches the result
     // in 2344.
@@ -14736,7 +14736,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[2352]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(
@@ -14747,10 +14747,10 @@ public class Page__BKOSA1__sid1 extends Page {
             new Expr[] {
                 new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] {Cache.PageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0},
-                        Cache.PageFieldKeys.ta35),
+                        new Expr[] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+                        Cache.PageFieldKeys.typeArr35),
                         new ActionAssign(attr[2353], ValueInt.New(0), false)}),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(ValueInt.New(0),
                     new ActionList(
                         new Expr[] {new ActionAssign(attr[2356], ValueNothing.valueNothing, false)}),
@@ -14761,7 +14761,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     new ActionAssign(attr[2355], ValueNothing.valueNothing, false)}),
                                 new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
                                     new ActionList(new Expr[] {new ActionAssign(attr[2352], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
         new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[2351], "Set", new Expr[] {ValueInt.valueInt0})})});
     attr[2352].setObserver(new AttrRef[] {attr[2354], attr[2353]});
@@ -14773,9 +14773,9 @@ public class Page__BKOSA1__sid1 extends Page {
     // True when 1550 is set or 2352 is empty, the same shape as 2329.
     attr[2354].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2352])))));
-    attr[2355].setExpr(Cache.PageStrings.s2559);
+    attr[2355].setExpr(Cache.AnnualReportLabels.cashClosingDanishLabel);
     attr[2355].setObserver(attr[2352]);
-    attr[2356].setExpr(Cache.PageStrings.s2740);
+    attr[2356].setExpr(Cache.AnnualReportLabels.cashEndingBalanceLabel);
     attr[2356].setObserver(attr[2352]);
     // Same two-store view, backed by 2362 and 2361, with node 2357 as the "Set" target.
     attr[2358].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -14784,7 +14784,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[2358]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(
@@ -14795,10 +14795,10 @@ public class Page__BKOSA1__sid1 extends Page {
             new Expr[] {
                 new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] {Cache.PageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0},
-                        Cache.PageFieldKeys.ta35),
+                        new Expr[] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+                        Cache.PageFieldKeys.typeArr35),
                         new ActionAssign(attr[2359], ValueInt.New(0), false)}),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(ValueInt.New(0),
                     new ActionList(
                         new Expr[] {new ActionAssign(attr[2362], ValueNothing.valueNothing, false)}),
@@ -14809,7 +14809,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     new ActionAssign(attr[2361], ValueNothing.valueNothing, false)}),
                                 new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
                                     new ActionList(new Expr[] {new ActionAssign(attr[2358], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
         new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[2357], "Set", new Expr[] {ValueInt.valueInt0})})});
     attr[2358].setObserver(new AttrRef[] {attr[2360], attr[2359]});
@@ -14820,9 +14820,9 @@ public class Page__BKOSA1__sid1 extends Page {
     // True when 1550 is set or 2358 is empty.
     attr[2360].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2358])))));
-    attr[2361].setExpr(Cache.PageStrings.s2741);
+    attr[2361].setExpr(Cache.AnnualReportLabels.securitiesIncludedAsCashDanishLabel);
     attr[2361].setObserver(attr[2358]);
-    attr[2362].setExpr(Cache.PageStrings.s2742);
+    attr[2362].setExpr(Cache.AnnualReportLabels.securitiesIncludedAsCashLabel);
     attr[2362].setObserver(attr[2358]);
     // Same signed-balance pattern as 2337. Its row list 2369 starts empty, so the value is nothing
     // until rows are assigned to 2369.
@@ -14839,7 +14839,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2369], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2371], ValueInt.New(0), true),
                 new ActionAssign(attr[2372], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2365]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2369])))),
@@ -14852,7 +14852,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2365])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2364], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2365].setObserver(attr[2364]);
     attr[2366].setExpr(0);
     attr[2367].setExpr(0);
@@ -14871,7 +14871,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[2369]), new ExprUminusInt(ValueInt.valueInt1),
-            new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.ta185),
+            new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2371])));
     // The condition mirrors 2370's expression. It clears flag 2367 and caches the result into
     // 2371.
@@ -14901,7 +14901,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2380], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2382], ValueInt.New(0), true),
                 new ActionAssign(attr[2383], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2376]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2380])))),
@@ -14914,7 +14914,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2376])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2375], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2376].setObserver(attr[2375]);
     attr[2377].setExpr(0);
     attr[2378].setExpr(0);
@@ -14933,7 +14933,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[2380]), ValueInt.valueInt0,
                 new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2382])));
     // The condition mirrors 2381's expression. It clears flag 2378 and caches the result into
     // 2382.
@@ -14964,7 +14964,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2391], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2393], ValueInt.New(0), true),
                 new ActionAssign(attr[2394], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2387]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2391])))),
@@ -14976,7 +14976,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2387])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2386], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2387].setObserver(attr[2386]);
     attr[2388].setExpr(0);
     attr[2389].setExpr(0);
@@ -14986,7 +14986,7 @@ public class Page__BKOSA1__sid1 extends Page {
     // 2446), only this one is given an observer.
     attr[2390].setObserver(attr[2525]);
     // Starts with the same single entry as 2342.
-    attr[2391].setExpr(new ExprList(new Expr[] {Cache.PageStrings.s2739}));
+    attr[2391].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.sumReferenceTwo}));
     attr[2391]
         .setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ActionAssign(attr[2389], ValueInt.New(1), false)}));
@@ -14998,7 +14998,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[2391]), ValueInt.valueInt0, ValueInt.New(0)},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2393])));
     // The condition mirrors 2392's expression. It clears flag 2389 and caches the result into
     // 2393.
@@ -15021,7 +15021,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[2397]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(
@@ -15032,10 +15032,10 @@ public class Page__BKOSA1__sid1 extends Page {
             new Expr[] {
                 new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] {Cache.PageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0},
-                        Cache.PageFieldKeys.ta35),
+                        new Expr[] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+                        Cache.PageFieldKeys.typeArr35),
                         new ActionAssign(attr[2398], ValueInt.New(0), false)}),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(ValueInt.New(0),
                     new ActionList(
                         new Expr[] {new ActionAssign(attr[2401], ValueNothing.valueNothing, false)}),
@@ -15046,7 +15046,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     new ActionAssign(attr[2400], ValueNothing.valueNothing, false)}),
                                 new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
                                     new ActionList(new Expr[] {new ActionAssign(attr[2397], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
         new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[2396], "Set", new Expr[] {ValueInt.valueInt0})})});
     attr[2397].setObserver(new AttrRef[] {attr[2399], attr[2398]});
@@ -15057,9 +15057,9 @@ public class Page__BKOSA1__sid1 extends Page {
     // True when 1550 is set or 2397 is empty.
     attr[2399].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2397])))));
-    attr[2400].setExpr(Cache.PageStrings.s2743);
+    attr[2400].setExpr(Cache.AnnualReportLabels.purchaseIntangibleFixedAssetsDanishLabel);
     attr[2400].setObserver(attr[2397]);
-    attr[2401].setExpr(Cache.PageStrings.s2744);
+    attr[2401].setExpr(Cache.AnnualReportLabels.purchaseIntangibleAssetsLabel);
     attr[2401].setObserver(attr[2397]);
     // Same signed-balance pattern, over list 2408 with sign flag 2411. The list starts empty, so
     // the value starts as nothing.
@@ -15076,7 +15076,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2408], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2410], ValueInt.New(0), true),
                 new ActionAssign(attr[2411], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2404]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2408])))),
@@ -15089,7 +15089,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2404])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2403], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2404].setObserver(attr[2403]);
     attr[2405].setExpr(0);
     attr[2406].setExpr(0);
@@ -15106,7 +15106,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[2408]), ValueInt.valueInt0, ValueInt.New(0)},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2410])));
     // The condition mirrors 2409's expression. It clears flag 2406 and caches the result into
     // 2410.
@@ -15136,7 +15136,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2419], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2421], ValueInt.New(0), true),
                 new ActionAssign(attr[2422], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2415]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2419])))),
@@ -15149,7 +15149,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2415])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2414], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2415].setObserver(attr[2414]);
     attr[2416].setExpr(0);
     attr[2417].setExpr(0);
@@ -15166,7 +15166,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[2419]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2421])));
     // The condition mirrors 2420's expression. It clears flag 2417 and caches the result into
     // 2421.
@@ -15189,7 +15189,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[2425]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(
@@ -15200,10 +15200,10 @@ public class Page__BKOSA1__sid1 extends Page {
             new Expr[] {
                 new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] {Cache.PageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0},
-                        Cache.PageFieldKeys.ta35),
+                        new Expr[] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+                        Cache.PageFieldKeys.typeArr35),
                         new ActionAssign(attr[2426], ValueInt.New(0), false)}),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(ValueInt.New(0),
                     new ActionList(
                         new Expr[] {new ActionAssign(attr[2429], ValueNothing.valueNothing, false)}),
@@ -15214,7 +15214,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     new ActionAssign(attr[2428], ValueNothing.valueNothing, false)}),
                                 new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
                                     new ActionList(new Expr[] {new ActionAssign(attr[2425], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
         new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[2424], "Set", new Expr[] {ValueInt.valueInt0})})});
     attr[2425].setObserver(new AttrRef[] {attr[2427], attr[2426]});
@@ -15225,9 +15225,9 @@ public class Page__BKOSA1__sid1 extends Page {
     // True when 1550 is set or 2425 is empty.
     attr[2427].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2425])))));
-    attr[2428].setExpr(Cache.PageStrings.s2574);
+    attr[2428].setExpr(Cache.AnnualReportLabels.saleIntangibleAssetsDanishLabel);
     attr[2428].setObserver(attr[2425]);
-    attr[2429].setExpr(Cache.PageStrings.s2745);
+    attr[2429].setExpr(Cache.AnnualReportLabels.salesIntangibleAssetsLabel);
     attr[2429].setObserver(attr[2425]);
     // Same signed-balance pattern, over list 2436 with sign flag 2439. It is read by 1200.
     attr[2431].setExpr(new ExprIf(new VariableAttr(attr[2432]), ValueNothing.valueNothing,
@@ -15243,7 +15243,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2436], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2438], ValueInt.New(0), true),
                 new ActionAssign(attr[2439], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2432]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2436])))),
@@ -15255,7 +15255,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2432])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2431], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2432].setObserver(attr[2431]);
     attr[2433].setExpr(0);
     attr[2434].setExpr(0);
@@ -15272,7 +15272,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[2436]), ValueInt.valueInt0, ValueInt.New(0)},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2438])));
     // The condition mirrors 2437's expression. It clears flag 2434 and caches the result into
     // 2438.
@@ -15302,7 +15302,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2447], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2449], ValueInt.New(0), true),
                 new ActionAssign(attr[2450], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2443]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2447])))),
@@ -15314,7 +15314,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2443])),
                 new ActionList(new Expr[] {new ActionAssign(attr[2442], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2443].setObserver(attr[2442]);
     attr[2444].setExpr(0);
     attr[2445].setExpr(0);
@@ -15331,7 +15331,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[2447]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2449])));
     // The condition mirrors 2448's expression. It clears flag 2445 and caches the result into
     // 2449.
@@ -15354,7 +15354,7 @@ public class Page__BKOSA1__sid1 extends Page {
         new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.ta14),
+                    Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[2453]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(
@@ -15365,10 +15365,10 @@ public class Page__BKOSA1__sid1 extends Page {
             new Expr[] {
                 new ExprIf(ValueInt.New(0),
                     new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] {Cache.PageFieldKeys.s103, ValueString.valueString0, ValueString.valueString0},
-                        Cache.PageFieldKeys.ta35),
+                        new Expr[] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+                        Cache.PageFieldKeys.typeArr35),
                         new ActionAssign(attr[2454], ValueInt.New(0), false)}),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(ValueInt.New(0),
                     new ActionList(
                         new Expr[] {new ActionAssign(attr[2457], ValueNothing.valueNothing, false)}),
@@ -15379,7 +15379,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                     new ActionAssign(attr[2456], ValueNothing.valueNothing, false)}),
                                 new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
                                     new ActionList(new Expr[] {new ActionAssign(attr[2453], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.ea18))}))}))}),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}))}),
         new Restriction(ValueInt.New(0),
             new Expr[] {new ActionSend(node[2452], "Set", new Expr[] {ValueInt.valueInt0})})});
     attr[2453].setObserver(new AttrRef[] {attr[2455], attr[2454]});
@@ -15390,9 +15390,9 @@ public class Page__BKOSA1__sid1 extends Page {
     // True when 1550 is set or 2453 is empty.
     attr[2455].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])),
         new ExprNotEmpty(new VariableAttr(attr[2453])))));
-    attr[2456].setExpr(Cache.PageStrings.s2746);
+    attr[2456].setExpr(Cache.AnnualReportLabels.purchaseTangibleAssetsDanishLabel);
     attr[2456].setObserver(attr[2453]);
-    attr[2457].setExpr(Cache.PageStrings.s2747);
+    attr[2457].setExpr(Cache.AnnualReportLabels.purchasePropertyPlantEquipmentLabel);
     attr[2457].setObserver(attr[2453]);
     // Same signed-balance pattern, over list 2464 with sign flag 2467. Its supporting attributes
     // from 2460 on are not set in this method.
@@ -15409,7 +15409,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2464], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2466], ValueInt.New(0), true),
                 new ActionAssign(attr[2467], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(new VariableAttr(attr[2460]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2464])))),
@@ -15428,7 +15428,7 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2460].setExpr(new ExprEmpty(new VariableAttr(attr[2464])));
         // Once the list holds rows, attr[2460] is false and attr[2459] is assigned 0 with the flag
         // true. The value blocks below reset their value field the same way.
-        attr[2460].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2460])), new ActionList(new Expr[] { new ActionAssign(attr[2459], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2460].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2460])), new ActionList(new Expr[] { new ActionAssign(attr[2459], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2460].setObserver(attr[2459]);
         attr[2461].setExpr(0);
         attr[2462].setExpr(0);
@@ -15445,7 +15445,7 @@ public class Page__BKOSA1__sid1 extends Page {
         // attr[2465] calls GetSaldoFromAccountRowList over the row list attr[2464] only while both
         // the refresh flag attr[2462] and the shared indexed switch are set. Otherwise it returns
         // the cached total in attr[2466]. This block passes 0 as the second argument.
-        attr[2465].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2462]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2464]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2466])));
+        attr[2465].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2462]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2464]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2466])));
         // This is the cache step for the sum at line 51. It fires under exactly the same condition
         // as that expression, clears the refresh flag attr[2462] and copies the fresh total into
         // attr[2466]. Keep the two conditions identical. If they drift apart, the sum is either
@@ -15473,12 +15473,12 @@ public class Page__BKOSA1__sid1 extends Page {
         // and copies the locked value into attr[2479]. While the list has rows, attr[2479] is set
         // to nothing instead, so it carries a value only while no rows back it. Keep the lock step
         // first; swapped, the test would still see the old rows.
-        attr[2470].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2470])), new ActionList(new Expr[] { new ActionAssign(attr[2475], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2477], ValueInt.New(0), true), new ActionAssign(attr[2478], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2471]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2475])))), new ActionList(new Expr[] { new ActionAssign(attr[2479], new VariableAttr(attr[2470]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2479], ValueNothing.valueNothing, false) })) }));
+        attr[2470].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2470])), new ActionList(new Expr[] { new ActionAssign(attr[2475], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2477], ValueInt.New(0), true), new ActionAssign(attr[2478], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2471]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2475])))), new ActionList(new Expr[] { new ActionAssign(attr[2479], new VariableAttr(attr[2470]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2479], ValueNothing.valueNothing, false) })) }));
         attr[2470].setObserver(attr[1204]);
         attr[2471].setExpr(new ExprEmpty(new VariableAttr(attr[2475])));
         // attr[2471] is true exactly while attr[2475] is empty. When rows arrive, attr[2470] is
         // assigned 0 with the flag true, as at line 42.
-        attr[2471].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2471])), new ActionList(new Expr[] { new ActionAssign(attr[2470], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2471].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2471])), new ActionList(new Expr[] { new ActionAssign(attr[2470], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // attr[2470] reads attr[2471] in its first branch.
         attr[2471].setObserver(attr[2470]);
         attr[2472].setExpr(0);
@@ -15492,7 +15492,7 @@ public class Page__BKOSA1__sid1 extends Page {
         // attr[2476] sums this list, while attr[2471] and attr[2470] test it for emptiness.
         attr[2475].setObserver(new AttrRef[] { attr[2476], attr[2471], attr[2470] });
         // Same cached sum as attr[2465], but the second argument here is -1 (ExprUminusInt of 1).
-        attr[2476].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2473]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2475]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2477])));
+        attr[2476].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2473]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2475]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2477])));
         // Cache step for line 73: clears attr[2473] and stores the fresh total in attr[2477]. Its
         // condition must match line 73.
         attr[2476].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2473]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2473], ValueInt.New(0), false), new ActionAssign(attr[2477], new VariableAttr(attr[2476]), false) }));
@@ -15515,7 +15515,7 @@ public class Page__BKOSA1__sid1 extends Page {
         // or the edit lands in the variant that is not shown. Second restriction: when attr[2481]
         // equals ValueString.valueString0, the branches guarded by constant 0 never run. Its only
         // effect is the constant 1 branch assigning 0 to attr[2481] with the flag true.
-        attr[2481].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[2481]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2485], new VariableAttr(attr[2481]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2484], new VariableAttr(attr[2481]), false) })), new ActionAssign(attr[2481], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2481]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[2482], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2485], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2484], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2481], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2480], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
+        attr[2481].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2481]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2485], new VariableAttr(attr[2481]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2484], new VariableAttr(attr[2481]), false) })), new ActionAssign(attr[2481], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2481]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2482], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2485], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2484], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2481], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2480], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
         // attr[2483] and attr[2482] both read attr[2481].
         attr[2481].setObserver(new AttrRef[] { attr[2483], attr[2482] });
         attr[2482].setExpr(1);
@@ -15527,10 +15527,10 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2483].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2481])))));
         // Initial text of the variant shown while the switch is clear. The lock step at line 82
         // overwrites it with an entered value.
-        attr[2484].setExpr(Cache.StringChunk6.firstText);
+        attr[2484].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         // attr[2481] reads attr[2484] and attr[2485], hence these observers.
         attr[2484].setObserver(attr[2481]);
-        attr[2485].setExpr(Cache.StringChunk6.firstTextAlt);
+        attr[2485].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[2485].setObserver(attr[2481]);
         // Same value pattern as line 59, for the block attr[2487] to attr[2496], with sign flag
         // attr[2495] and cached sum attr[2493].
@@ -15538,10 +15538,10 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2487].setDecimals(0);
         // Same two-step order as line 61: the lock reset runs before the emptiness test that fills
         // attr[2496].
-        attr[2487].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2487])), new ActionList(new Expr[] { new ActionAssign(attr[2492], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2494], ValueInt.New(0), true), new ActionAssign(attr[2495], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2488]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2492])))), new ActionList(new Expr[] { new ActionAssign(attr[2496], new VariableAttr(attr[2487]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2496], ValueNothing.valueNothing, false) })) }));
+        attr[2487].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2487])), new ActionList(new Expr[] { new ActionAssign(attr[2492], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2494], ValueInt.New(0), true), new ActionAssign(attr[2495], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2488]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2492])))), new ActionList(new Expr[] { new ActionAssign(attr[2496], new VariableAttr(attr[2487]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2496], ValueNothing.valueNothing, false) })) }));
         attr[2487].setObserver(attr[1200]);
         attr[2488].setExpr(new ExprEmpty(new VariableAttr(attr[2492])));
-        attr[2488].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2488])), new ActionList(new Expr[] { new ActionAssign(attr[2487], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2488].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2488])), new ActionList(new Expr[] { new ActionAssign(attr[2487], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2488].setObserver(attr[2487]);
         attr[2489].setExpr(0);
         attr[2490].setExpr(0);
@@ -15551,7 +15551,7 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2492].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2490], ValueInt.New(1), false) }));
         attr[2492].setObserver(new AttrRef[] { attr[2493], attr[2488], attr[2487] });
         // This block passes 0 as the second argument, like line 51.
-        attr[2493].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2490]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2492]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2494])));
+        attr[2493].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2490]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2492]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2494])));
         attr[2493].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2490]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2490], ValueInt.New(0), false), new ActionAssign(attr[2494], new VariableAttr(attr[2493]), false) }));
         attr[2493].setObserver(new AttrRef[] { attr[2487] });
         attr[2494].setExpr(ValueNothing.valueNothing);
@@ -15562,10 +15562,10 @@ public class Page__BKOSA1__sid1 extends Page {
         // Same value pattern for the block attr[2498] to attr[2507].
         attr[2498].setExpr(new ExprIf(new VariableAttr(attr[2499]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2503]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2506]), new ExprUminusDouble(new VariableAttr(attr[2504])), new VariableAttr(attr[2504])))));
         attr[2498].setDecimals(0);
-        attr[2498].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2498])), new ActionList(new Expr[] { new ActionAssign(attr[2503], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2505], ValueInt.New(0), true), new ActionAssign(attr[2506], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2499]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2503])))), new ActionList(new Expr[] { new ActionAssign(attr[2507], new VariableAttr(attr[2498]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2507], ValueNothing.valueNothing, false) })) }));
+        attr[2498].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2498])), new ActionList(new Expr[] { new ActionAssign(attr[2503], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2505], ValueInt.New(0), true), new ActionAssign(attr[2506], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2499]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2503])))), new ActionList(new Expr[] { new ActionAssign(attr[2507], new VariableAttr(attr[2498]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2507], ValueNothing.valueNothing, false) })) }));
         attr[2498].setObserver(attr[1204]);
         attr[2499].setExpr(new ExprEmpty(new VariableAttr(attr[2503])));
-        attr[2499].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2499])), new ActionList(new Expr[] { new ActionAssign(attr[2498], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2499].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2499])), new ActionList(new Expr[] { new ActionAssign(attr[2498], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2499].setObserver(attr[2498]);
         attr[2500].setExpr(0);
         attr[2501].setExpr(0);
@@ -15575,7 +15575,7 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2503].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2501], ValueInt.New(1), false) }));
         attr[2503].setObserver(new AttrRef[] { attr[2504], attr[2499], attr[2498] });
         // This block passes -1 as the second argument.
-        attr[2504].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2501]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2503]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2505])));
+        attr[2504].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2501]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2503]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2505])));
         attr[2504].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2501]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2501], ValueInt.New(0), false), new ActionAssign(attr[2505], new VariableAttr(attr[2504]), false) }));
         attr[2504].setObserver(new AttrRef[] { attr[2498] });
         attr[2505].setExpr(ValueNothing.valueNothing);
@@ -15587,33 +15587,33 @@ public class Page__BKOSA1__sid1 extends Page {
         // which one is shown.
         attr[2509].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2513]), new VariableAttr(attr[2512])));
         // Same restrictions as line 82. The write-back switch must match line 135.
-        attr[2509].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[2509]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2513], new VariableAttr(attr[2509]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2512], new VariableAttr(attr[2509]), false) })), new ActionAssign(attr[2509], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2509]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[2510], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2513], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2512], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2509], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2508], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
+        attr[2509].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2509]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2513], new VariableAttr(attr[2509]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2512], new VariableAttr(attr[2509]), false) })), new ActionAssign(attr[2509], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2509]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2510], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2513], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2512], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2509], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2508], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
         attr[2509].setObserver(new AttrRef[] { attr[2511], attr[2510] });
         attr[2510].setExpr(1);
         attr[2510].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2509]), ValueString.valueString0)), new Expr[] { new ActionAssign(attr[2510], ValueInt.New(0), true) }));
         attr[2511].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2509])))));
-        attr[2512].setExpr(Cache.StringChunk6.secondText);
+        attr[2512].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[2512].setObserver(attr[2509]);
-        attr[2513].setExpr(Cache.StringChunk6.secondTextAlt);
+        attr[2513].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[2513].setObserver(attr[2509]);
         // Text field using the third pair of texts. The rules are the same as at lines 81 and 82.
         attr[2515].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2519]), new VariableAttr(attr[2518])));
-        attr[2515].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[2515]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2519], new VariableAttr(attr[2515]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2518], new VariableAttr(attr[2515]), false) })), new ActionAssign(attr[2515], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2515]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[2516], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2519], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2518], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2515], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2514], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
+        attr[2515].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2515]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2519], new VariableAttr(attr[2515]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2518], new VariableAttr(attr[2515]), false) })), new ActionAssign(attr[2515], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2515]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2516], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2519], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2518], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2515], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2514], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
         attr[2515].setObserver(new AttrRef[] { attr[2517], attr[2516] });
         attr[2516].setExpr(1);
         attr[2516].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2515]), ValueString.valueString0)), new Expr[] { new ActionAssign(attr[2516], ValueInt.New(0), true) }));
         attr[2517].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2515])))));
-        attr[2518].setExpr(Cache.StringChunk6.thirdText);
+        attr[2518].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[2518].setObserver(attr[2515]);
-        attr[2519].setExpr(Cache.StringChunk6.thirdTextAlt);
+        attr[2519].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[2519].setObserver(attr[2515]);
         // Same value pattern for the block attr[2521] to attr[2530].
         attr[2521].setExpr(new ExprIf(new VariableAttr(attr[2522]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2526]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2529]), new ExprUminusDouble(new VariableAttr(attr[2527])), new VariableAttr(attr[2527])))));
         attr[2521].setDecimals(0);
-        attr[2521].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2521])), new ActionList(new Expr[] { new ActionAssign(attr[2526], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2528], ValueInt.New(0), true), new ActionAssign(attr[2529], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2522]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2526])))), new ActionList(new Expr[] { new ActionAssign(attr[2530], new VariableAttr(attr[2521]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2530], ValueNothing.valueNothing, false) })) }));
+        attr[2521].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2521])), new ActionList(new Expr[] { new ActionAssign(attr[2526], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2528], ValueInt.New(0), true), new ActionAssign(attr[2529], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2522]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2526])))), new ActionList(new Expr[] { new ActionAssign(attr[2530], new VariableAttr(attr[2521]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2530], ValueNothing.valueNothing, false) })) }));
         attr[2521].setObserver(new AttrRef[] { attr[2106] });
         attr[2522].setExpr(new ExprEmpty(new VariableAttr(attr[2526])));
-        attr[2522].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2522])), new ActionList(new Expr[] { new ActionAssign(attr[2521], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2522].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2522])), new ActionList(new Expr[] { new ActionAssign(attr[2521], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2522].setObserver(attr[2521]);
         attr[2523].setExpr(0);
         attr[2524].setExpr(0);
@@ -15626,7 +15626,7 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2526].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2524], ValueInt.New(1), false) }));
         attr[2526].setObserver(new AttrRef[] { attr[2527], attr[2522], attr[2521] });
         // This block passes -2 as the second argument (ExprUminusInt of 2).
-        attr[2527].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2524]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2526]), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2528])));
+        attr[2527].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2524]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2526]), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2528])));
         attr[2527].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2524]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2524], ValueInt.New(0), false), new ActionAssign(attr[2528], new VariableAttr(attr[2527]), false) }));
         attr[2527].setObserver(new AttrRef[] { attr[2521] });
         attr[2528].setExpr(ValueNothing.valueNothing);
@@ -15636,11 +15636,11 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2530].setExpr(ValueNothing.valueNothing);
         attr[2532].setExpr(new ExprIf(new VariableAttr(attr[2533]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2537]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2540]), new ExprUminusDouble(new VariableAttr(attr[2538])), new VariableAttr(attr[2538])))));
         attr[2532].setDecimals(0);
-        attr[2532].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2532])), new ActionList(new Expr[] { new ActionAssign(attr[2537], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2539], ValueInt.New(0), true), new ActionAssign(attr[2540], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2533]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2537])))), new ActionList(new Expr[] { new ActionAssign(attr[2541], new VariableAttr(attr[2532]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2541], ValueNothing.valueNothing, false) })) }));
+        attr[2532].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2532])), new ActionList(new Expr[] { new ActionAssign(attr[2537], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2539], ValueInt.New(0), true), new ActionAssign(attr[2540], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2533]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2537])))), new ActionList(new Expr[] { new ActionAssign(attr[2541], new VariableAttr(attr[2532]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2541], ValueNothing.valueNothing, false) })) }));
         // attr[2532] has two observers, attr[2117] and attr[2084].
         attr[2532].setObserver(new AttrRef[] { attr[2117], attr[2084] });
         attr[2533].setExpr(new ExprEmpty(new VariableAttr(attr[2537])));
-        attr[2533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2533])), new ActionList(new Expr[] { new ActionAssign(attr[2532], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2533])), new ActionList(new Expr[] { new ActionAssign(attr[2532], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2533].setObserver(attr[2532]);
         attr[2534].setExpr(0);
         attr[2535].setExpr(0);
@@ -15649,11 +15649,11 @@ public class Page__BKOSA1__sid1 extends Page {
         // The list is the concatenation of three constant rows, in the order first, middle, last.
         // The block therefore starts non-empty: attr[2533] is false, and attr[2532] shows the
         // sign-adjusted sum once a refresh has filled attr[2539].
-        attr[2537].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.StringChunk5.accountRowFirst }), new ExprList(new Expr[] { Cache.StringChunk6.accountRowMiddle })), new ExprList(new Expr[] { Cache.StringChunk5.accountRowLast })));
+        attr[2537].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass13 }), new ExprList(new Expr[] { Cache.AssetCategories.assetId003 })), new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId04 })));
         attr[2537].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2535], ValueInt.New(1), false) }));
         attr[2537].setObserver(new AttrRef[] { attr[2538], attr[2533], attr[2532] });
         // This block passes -1 as the second argument.
-        attr[2538].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2535]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2537]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2539])));
+        attr[2538].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2535]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2537]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2539])));
         attr[2538].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2535]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2535], ValueInt.New(0), false), new ActionAssign(attr[2539], new VariableAttr(attr[2538]), false) }));
         attr[2538].setObserver(new AttrRef[] { attr[2532] });
         attr[2539].setExpr(ValueNothing.valueNothing);
@@ -15663,21 +15663,21 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2541].setExpr(ValueNothing.valueNothing);
         // Text field using the fourth pair of texts. The rules are the same as at lines 81 and 82.
         attr[2543].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2547]), new VariableAttr(attr[2546])));
-        attr[2543].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[2543]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2547], new VariableAttr(attr[2543]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2546], new VariableAttr(attr[2543]), false) })), new ActionAssign(attr[2543], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2543]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[2544], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2547], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2546], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2543], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2542], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
+        attr[2543].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2543]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2547], new VariableAttr(attr[2543]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2546], new VariableAttr(attr[2543]), false) })), new ActionAssign(attr[2543], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2543]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2544], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2547], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2546], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2543], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2542], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
         attr[2543].setObserver(new AttrRef[] { attr[2545], attr[2544] });
         attr[2544].setExpr(1);
         attr[2544].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2543]), ValueString.valueString0)), new Expr[] { new ActionAssign(attr[2544], ValueInt.New(0), true) }));
         attr[2545].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2543])))));
-        attr[2546].setExpr(Cache.StringChunk6.fourthText);
+        attr[2546].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[2546].setObserver(attr[2543]);
-        attr[2547].setExpr(Cache.StringChunk6.fourthTextAlt);
+        attr[2547].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[2547].setObserver(attr[2543]);
         attr[2549].setExpr(new ExprIf(new VariableAttr(attr[2550]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2554]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2557]), new ExprUminusDouble(new VariableAttr(attr[2555])), new VariableAttr(attr[2555])))));
         attr[2549].setDecimals(0);
-        attr[2549].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2549])), new ActionList(new Expr[] { new ActionAssign(attr[2554], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2556], ValueInt.New(0), true), new ActionAssign(attr[2557], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2550]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2554])))), new ActionList(new Expr[] { new ActionAssign(attr[2558], new VariableAttr(attr[2549]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2558], ValueNothing.valueNothing, false) })) }));
+        attr[2549].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2549])), new ActionList(new Expr[] { new ActionAssign(attr[2554], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2556], ValueInt.New(0), true), new ActionAssign(attr[2557], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2550]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2554])))), new ActionList(new Expr[] { new ActionAssign(attr[2558], new VariableAttr(attr[2549]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2558], ValueNothing.valueNothing, false) })) }));
         attr[2549].setObserver(new AttrRef[] { attr[2084] });
         attr[2550].setExpr(new ExprEmpty(new VariableAttr(attr[2554])));
-        attr[2550].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2550])), new ActionList(new Expr[] { new ActionAssign(attr[2549], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2550].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2550])), new ActionList(new Expr[] { new ActionAssign(attr[2549], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2550].setObserver(attr[2549]);
         attr[2551].setExpr(0);
         attr[2552].setExpr(0);
@@ -15686,13 +15686,13 @@ public class Page__BKOSA1__sid1 extends Page {
         // attr[2568] copies attr[2553] at line 248, so it observes it.
         attr[2553].setObserver(attr[2568]);
         // Built from the same three constant rows as line 188.
-        attr[2554].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.StringChunk5.accountRowFirst }), new ExprList(new Expr[] { Cache.StringChunk6.accountRowMiddle })), new ExprList(new Expr[] { Cache.StringChunk5.accountRowLast })));
+        attr[2554].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass13 }), new ExprList(new Expr[] { Cache.AssetCategories.assetId003 })), new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId04 })));
         attr[2554].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2552], ValueInt.New(1), false) }));
         // attr[2569] comes first because it copies this list at line 249. The other three read it
         // directly.
         attr[2554].setObserver(new AttrRef[] { attr[2569], attr[2555], attr[2550], attr[2549] });
         // This block passes 0 as the second argument.
-        attr[2555].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2552]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2554]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2556])));
+        attr[2555].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2552]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2554]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2556])));
         attr[2555].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2552]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2552], ValueInt.New(0), false), new ActionAssign(attr[2556], new VariableAttr(attr[2555]), false) }));
         attr[2555].setObserver(new AttrRef[] { attr[2549] });
         attr[2556].setExpr(ValueNothing.valueNothing);
@@ -15704,19 +15704,19 @@ public class Page__BKOSA1__sid1 extends Page {
         // A single restriction. Unlike the other text fields, there is no handling for attr[2560]
         // equal to ValueString.valueString0; a lock only writes the text back into the selected
         // variant.
-        attr[2560].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[2560]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2562], new VariableAttr(attr[2560]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2561], new VariableAttr(attr[2560]), false) })), new ActionAssign(attr[2560], ValueInt.New(0), true) }));
+        attr[2560].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2560]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2562], new VariableAttr(attr[2560]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2561], new VariableAttr(attr[2560]), false) })), new ActionAssign(attr[2560], ValueInt.New(0), true) }));
         // Both variants are built the same way, from attr[1046], the separator and attr[1050].
         // Flipping the switch changes nothing visible until a lock writes into one of them.
-        attr[2561].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[1046]), Cache.StringChunk6.separator), new VariableAttr(attr[1050])));
+        attr[2561].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[1046]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[1050])));
         attr[2561].setObserver(attr[2560]);
-        attr[2562].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[1046]), Cache.StringChunk6.separator), new VariableAttr(attr[1050])));
+        attr[2562].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[1046]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[1050])));
         attr[2562].setObserver(attr[2560]);
         attr[2564].setExpr(new ExprIf(new VariableAttr(attr[2565]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2569]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2572]), new ExprUminusDouble(new VariableAttr(attr[2570])), new VariableAttr(attr[2570])))));
         attr[2564].setDecimals(0);
-        attr[2564].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2564])), new ActionList(new Expr[] { new ActionAssign(attr[2569], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2571], ValueInt.New(0), true), new ActionAssign(attr[2572], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2565]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2569])))), new ActionList(new Expr[] { new ActionAssign(attr[2573], new VariableAttr(attr[2564]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2573], ValueNothing.valueNothing, false) })) }));
+        attr[2564].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2564])), new ActionList(new Expr[] { new ActionAssign(attr[2569], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2571], ValueInt.New(0), true), new ActionAssign(attr[2572], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2565]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2569])))), new ActionList(new Expr[] { new ActionAssign(attr[2573], new VariableAttr(attr[2564]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2573], ValueNothing.valueNothing, false) })) }));
         attr[2564].setObserver(new AttrRef[] { attr[2117] });
         attr[2565].setExpr(new ExprEmpty(new VariableAttr(attr[2569])));
-        attr[2565].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2565])), new ActionList(new Expr[] { new ActionAssign(attr[2564], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2565].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2565])), new ActionList(new Expr[] { new ActionAssign(attr[2564], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2565].setObserver(attr[2564]);
         attr[2566].setExpr(0);
         attr[2567].setExpr(0);
@@ -15729,7 +15729,7 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2569].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2567], ValueInt.New(1), false) }));
         attr[2569].setObserver(new AttrRef[] { attr[2570], attr[2565], attr[2564] });
         // This block passes -2 as the second argument.
-        attr[2570].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2567]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2569]), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2571])));
+        attr[2570].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2567]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2569]), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2571])));
         attr[2570].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2567]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2567], ValueInt.New(0), false), new ActionAssign(attr[2571], new VariableAttr(attr[2570]), false) }));
         attr[2570].setObserver(new AttrRef[] { attr[2564] });
         attr[2571].setExpr(ValueNothing.valueNothing);
@@ -15739,21 +15739,21 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2573].setExpr(ValueNothing.valueNothing);
         // Text field using the fifth pair of texts. The rules are the same as at lines 81 and 82.
         attr[2575].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2579]), new VariableAttr(attr[2578])));
-        attr[2575].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[2575]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2579], new VariableAttr(attr[2575]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2578], new VariableAttr(attr[2575]), false) })), new ActionAssign(attr[2575], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2575]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[2576], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2579], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2578], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2575], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2574], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
+        attr[2575].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2575]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2579], new VariableAttr(attr[2575]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2578], new VariableAttr(attr[2575]), false) })), new ActionAssign(attr[2575], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2575]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2576], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2579], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2578], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2575], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2574], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
         attr[2575].setObserver(new AttrRef[] { attr[2577], attr[2576] });
         attr[2576].setExpr(1);
         attr[2576].setRestriction(new Restriction(new ExprNot(new ExprEqqString(new VariableAttr(attr[2575]), ValueString.valueString0)), new Expr[] { new ActionAssign(attr[2576], ValueInt.New(0), true) }));
         attr[2577].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1550])), new ExprNotEmpty(new VariableAttr(attr[2575])))));
-        attr[2578].setExpr(Cache.StringChunk6.fifthText);
+        attr[2578].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[2578].setObserver(attr[2575]);
-        attr[2579].setExpr(Cache.StringChunk6.fifthTextAlt);
+        attr[2579].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[2579].setObserver(attr[2575]);
         // Same value pattern for the block attr[2581] to attr[2590].
         attr[2581].setExpr(new ExprIf(new VariableAttr(attr[2582]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2586]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2589]), new ExprUminusDouble(new VariableAttr(attr[2587])), new VariableAttr(attr[2587])))));
         attr[2581].setDecimals(0);
-        attr[2581].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2581])), new ActionList(new Expr[] { new ActionAssign(attr[2586], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2588], ValueInt.New(0), true), new ActionAssign(attr[2589], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2582]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2586])))), new ActionList(new Expr[] { new ActionAssign(attr[2590], new VariableAttr(attr[2581]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2590], ValueNothing.valueNothing, false) })) }));
+        attr[2581].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2581])), new ActionList(new Expr[] { new ActionAssign(attr[2586], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2588], ValueInt.New(0), true), new ActionAssign(attr[2589], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2582]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2586])))), new ActionList(new Expr[] { new ActionAssign(attr[2590], new VariableAttr(attr[2581]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2590], ValueNothing.valueNothing, false) })) }));
         attr[2582].setExpr(new ExprEmpty(new VariableAttr(attr[2586])));
-        attr[2582].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2582])), new ActionList(new Expr[] { new ActionAssign(attr[2581], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2582].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2582])), new ActionList(new Expr[] { new ActionAssign(attr[2581], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2582].setObserver(attr[2581]);
         attr[2583].setExpr(0);
         attr[2584].setExpr(0);
@@ -15763,7 +15763,7 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2586].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[2584], ValueInt.New(1), false) }));
         attr[2586].setObserver(new AttrRef[] { attr[2587], attr[2582], attr[2581] });
         // This block passes -1 as the second argument.
-        attr[2587].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2584]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2586]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2588])));
+        attr[2587].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2584]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2586]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2588])));
         attr[2587].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2584]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2584], ValueInt.New(0), false), new ActionAssign(attr[2588], new VariableAttr(attr[2587]), false) }));
         attr[2587].setObserver(new AttrRef[] { attr[2581] });
         attr[2588].setExpr(ValueNothing.valueNothing);
@@ -15774,9 +15774,9 @@ public class Page__BKOSA1__sid1 extends Page {
         // Same value pattern for the block attr[2592] to attr[2601].
         attr[2592].setExpr(new ExprIf(new VariableAttr(attr[2593]), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2597]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2600]), new ExprUminusDouble(new VariableAttr(attr[2598])), new VariableAttr(attr[2598])))));
         attr[2592].setDecimals(0);
-        attr[2592].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2592])), new ActionList(new Expr[] { new ActionAssign(attr[2597], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2599], ValueInt.New(0), true), new ActionAssign(attr[2600], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2593]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2597])))), new ActionList(new Expr[] { new ActionAssign(attr[2601], new VariableAttr(attr[2592]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2601], ValueNothing.valueNothing, false) })) }));
+        attr[2592].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2592])), new ActionList(new Expr[] { new ActionAssign(attr[2597], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[2599], ValueInt.New(0), true), new ActionAssign(attr[2600], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2593]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2597])))), new ActionList(new Expr[] { new ActionAssign(attr[2601], new VariableAttr(attr[2592]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2601], ValueNothing.valueNothing, false) })) }));
         attr[2593].setExpr(new ExprEmpty(new VariableAttr(attr[2597])));
-        attr[2593].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2593])), new ActionList(new Expr[] { new ActionAssign(attr[2592], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+        attr[2593].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2593])), new ActionList(new Expr[] { new ActionAssign(attr[2592], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[2593].setObserver(attr[2592]);
         attr[2594].setExpr(0);
         attr[2595].setExpr(0);
@@ -15788,7 +15788,7 @@ public class Page__BKOSA1__sid1 extends Page {
         // attr[2614] leads the observer list. The other three read attr[2597] directly.
         attr[2597].setObserver(new AttrRef[] { attr[2614], attr[2598], attr[2593], attr[2592] });
         // This block passes 0 as the second argument.
-        attr[2598].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2595]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2597]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2599])));
+        attr[2598].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2595]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2597]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2599])));
         attr[2598].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2595]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[2595], ValueInt.New(0), false), new ActionAssign(attr[2599], new VariableAttr(attr[2598]), false) }));
         attr[2598].setObserver(new AttrRef[] { attr[2592] });
         attr[2599].setExpr(ValueNothing.valueNothing);
@@ -15799,7 +15799,7 @@ public class Page__BKOSA1__sid1 extends Page {
         // Text field for the last block in this range. It reads attr[2607] and attr[2606]
         // according to the same switch as line 81.
         attr[2603].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2607]), new VariableAttr(attr[2606])));
-        attr[2603].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[2603]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2607], new VariableAttr(attr[2603]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2606], new VariableAttr(attr[2603]), false) })), new ActionAssign(attr[2603], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2603]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[2604], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2607], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2606], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2603], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2602], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
+        attr[2603].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2603]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2607], new VariableAttr(attr[2603]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2606], new VariableAttr(attr[2603]), false) })), new ActionAssign(attr[2603], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2603]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2604], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2607], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2606], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2603], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2602], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
         attr[2603].setObserver(new AttrRef[] { attr[2605], attr[2604] });
         // Setup continues in anothermethod15. It is called last, so every attribute above is
         // configured before it runs.
@@ -15864,10 +15864,10 @@ public class Page__BKOSA1__sid1 extends Page {
         
         // The two slots for attr[2603]. Like attr[2625] and attr[2626] for attr[2622], they list
         // attr[2603] as their observer.
-        attr[2606].setExpr(Cache.c6.s2759);
+        attr[2606].setExpr(Cache.AnnualReportLabels.companySaleDanishLabel);
         attr[2606].setObserver(attr[2603]);
         
-        attr[2607].setExpr(Cache.c6.s2760);
+        attr[2607].setExpr(Cache.AnnualReportLabels.companySaleLabel);
         attr[2607].setObserver(attr[2603]);
         
         // attr[2609] is ValueNothing when attr[2610] holds or attr[2614] is empty. Otherwise it is
@@ -15919,7 +15919,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 ValueInt.New(0),
                                 true)}),
                     new ActionList(
-                        Cache.c1.ea18)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[2610]),
@@ -15959,7 +15959,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 ValueInt.New(0),
                                 true)}),
                     new ActionList(
-                        Cache.c1.ea18))}));
+                        Cache.PageFieldKeys.exprArr18))}));
         attr[2610].setObserver(attr[2609]);
         
         attr[2611].setExpr(0);
@@ -16007,7 +16007,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ExprUminusInt(
                                 ValueInt.valueInt2),
                             ValueInt.New(0)},
-                        Cache.c1.ta185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[2616])));
         // This condition repeats the test in the expression above, so the cache is written exactly
         // when the external result was used. The actions first clear attr[2612] and then copy
@@ -16076,7 +16076,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2622]))),
                 new Expr [] {
@@ -16111,16 +16111,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2623],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -16150,7 +16150,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -16186,11 +16186,11 @@ public class Page__BKOSA1__sid1 extends Page {
         
         // Slot used when the indexed flag is off. The restriction of attr[2622] overwrites it with
         // a moved value, and it lists attr[2622] as observer because that expression reads it.
-        attr[2625].setExpr(Cache.c6.s2761);
+        attr[2625].setExpr(Cache.AnnualReportLabels.dividendsReceivedDanishLabel);
         attr[2625].setObserver(attr[2622]);
         
         // Slot used when the indexed flag is on, filled the same way as attr[2625].
-        attr[2626].setExpr(Cache.c6.s2762);
+        attr[2626].setExpr(Cache.AnnualReportLabels.dividendsLabel);
         attr[2626].setObserver(attr[2622]);
         
         // True when attr[1423], attr[1489] or attr[1602] is non-zero, each compared as a double
@@ -16294,7 +16294,7 @@ public class Page__BKOSA1__sid1 extends Page {
                         Type.typeBool,
                         new Expr [] {
                             ValueInt.New(1)},
-                        Cache.c1.ta14),
+                        Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(
                     new VariableAttr(attr[2632]))),
             new Expr [] {
@@ -16340,7 +16340,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2636]))),
                 new Expr [] {
@@ -16375,16 +16375,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2637],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -16414,7 +16414,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -16443,10 +16443,10 @@ public class Page__BKOSA1__sid1 extends Page {
                     new ExprNotEmpty(
                         new VariableAttr(attr[2636])))));
         
-        attr[2639].setExpr(Cache.c6.s2732);
+        attr[2639].setExpr(Cache.AnnualReportLabels.investingActivityCashFlowDanishLabel);
         attr[2639].setObserver(attr[2636]);
         
-        attr[2640].setExpr(Cache.c6.s2733);
+        attr[2640].setExpr(Cache.AnnualReportLabels.investingActivityCashFlowsLabel);
         attr[2640].setObserver(attr[2636]);
         
         attr[2642].setExpr(0);
@@ -16468,7 +16468,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2644]))),
                 new Expr [] {
@@ -16503,16 +16503,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2645],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -16542,7 +16542,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -16564,10 +16564,10 @@ public class Page__BKOSA1__sid1 extends Page {
                 new ActionAssign(
                     attr[2645], ValueInt.New(0), true)}));
         
-        attr[2646].setExpr(Cache.c5.s2269);
+        attr[2646].setExpr(Cache.AccountingReportStrings.DifferenceLabel);
         attr[2646].setObserver(attr[2644]);
         
-        attr[2647].setExpr(Cache.c5.s2269);
+        attr[2647].setExpr(Cache.AccountingReportStrings.DifferenceLabel);
         attr[2647].setObserver(attr[2644]);
         
         // Same pattern as attr[2622], with slots attr[2653] and attr[2652], companion attr[2650],
@@ -16585,7 +16585,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2649]))),
                 new Expr [] {
@@ -16620,16 +16620,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2650],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -16659,7 +16659,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -16687,10 +16687,10 @@ public class Page__BKOSA1__sid1 extends Page {
                     new ExprNotEmpty(
                         new VariableAttr(attr[2649])))));
         
-        attr[2652].setExpr(Cache.c6.s2555);
+        attr[2652].setExpr(Cache.AnnualReportLabels.financingCashFlowDanishLabel);
         attr[2652].setObserver(attr[2649]);
         
-        attr[2653].setExpr(Cache.c6.s2643);
+        attr[2653].setExpr(Cache.AnnualReportLabels.financingCashFlowsLabel);
         attr[2653].setObserver(attr[2649]);
         
         // attr[2348] minus attr[2335] with no decimals; for example 1200 - 450 gives 750.
@@ -16722,7 +16722,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2659]))),
                 new Expr [] {
@@ -16757,16 +16757,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2660],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -16796,7 +16796,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -16824,10 +16824,10 @@ public class Page__BKOSA1__sid1 extends Page {
                     new ExprNotEmpty(
                         new VariableAttr(attr[2659])))));
         
-        attr[2662].setExpr(Cache.c6.s2763);
+        attr[2662].setExpr(Cache.AnnualReportLabels.longTermLiabilityProceedsDanishLabel);
         attr[2662].setObserver(attr[2659]);
         
-        attr[2663].setExpr(Cache.c6.s2764);
+        attr[2663].setExpr(Cache.AnnualReportLabels.longTermLiabilityProceedsLabel);
         attr[2663].setObserver(attr[2659]);
         
         // True when either attr[397] or attr[408] is non-zero.
@@ -16865,7 +16865,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2669]))),
                 new Expr [] {
@@ -16900,16 +16900,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2670],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -16939,7 +16939,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -16967,10 +16967,10 @@ public class Page__BKOSA1__sid1 extends Page {
                     new ExprNotEmpty(
                         new VariableAttr(attr[2669])))));
         
-        attr[2672].setExpr(Cache.c6.s2583);
+        attr[2672].setExpr(Cache.AnnualReportLabels.operatingActivityCashFlowPluralLabel);
         attr[2672].setObserver(attr[2669]);
         
-        attr[2673].setExpr(Cache.c6.s2726);
+        attr[2673].setExpr(Cache.AnnualReportLabels.operatingCashFlowsLabel);
         attr[2673].setObserver(attr[2669]);
         
         // Same pattern as attr[2622], with slots attr[2679] and attr[2678], companion attr[2676],
@@ -16988,7 +16988,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2675]))),
                 new Expr [] {
@@ -17023,16 +17023,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2676],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -17062,7 +17062,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -17090,10 +17090,10 @@ public class Page__BKOSA1__sid1 extends Page {
                     new ExprNotEmpty(
                         new VariableAttr(attr[2675])))));
         
-        attr[2678].setExpr(Cache.c6.s2765);
+        attr[2678].setExpr(Cache.AnnualReportLabels.longTermLiabilityRepaymentsDanishLabel);
         attr[2678].setObserver(attr[2675]);
         
-        attr[2679].setExpr(Cache.c6.s2766);
+        attr[2679].setExpr(Cache.AnnualReportLabels.longTermLiabilityRepaymentsLabel);
         attr[2679].setObserver(attr[2675]);
         
         // Same structure as attr[2609}, built on the list attr[2686], the emptiness flag
@@ -17138,7 +17138,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 ValueInt.New(0),
                                 true)}),
                     new ActionList(
-                        Cache.c1.ea18)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[2682]),
@@ -17177,7 +17177,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 ValueInt.New(0),
                                 true)}),
                     new ActionList(
-                        Cache.c1.ea18))}));
+                        Cache.PageFieldKeys.exprArr18))}));
         attr[2682].setObserver(attr[2681]);
         
         attr[2683].setExpr(0);
@@ -17215,7 +17215,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new VariableAttr(attr[2686]),
                             ValueInt.valueInt0,
                             new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},
-                        Cache.c1.ta185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[2688])));
         // Clears attr[2684] and stores the result in attr[2688], in the same order as for
         // attr[2615].
@@ -17288,7 +17288,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 ValueInt.New(0),
                                 true)}),
                     new ActionList(
-                        Cache.c1.ea18)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[2693]),
@@ -17327,7 +17327,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                 ValueInt.New(0),
                                 true)}),
                     new ActionList(
-                        Cache.c1.ea18))}));
+                        Cache.PageFieldKeys.exprArr18))}));
         attr[2693].setObserver(attr[2692]);
         
         attr[2694].setExpr(0);
@@ -17364,7 +17364,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             new ExprUminusInt(
                                 ValueInt.valueInt1),
                             new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},
-                        Cache.c1.ta185),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[2699])));
         // Clears attr[2695] and then caches attr[2698] in attr[2699], mirroring attr[2615].
         attr[2698].setRestriction(new Restriction(
@@ -17406,7 +17406,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2703]))),
                 new Expr [] {
@@ -17441,16 +17441,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2704],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -17480,7 +17480,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -17508,10 +17508,10 @@ public class Page__BKOSA1__sid1 extends Page {
                     new ExprNotEmpty(
                         new VariableAttr(attr[2703])))));
         
-        attr[2706].setExpr(Cache.c6.s2584);
+        attr[2706].setExpr(Cache.AnnualReportLabels.creditInstitutionDebtRepaymentLabel);
         attr[2706].setObserver(attr[2703]);
         
-        attr[2707].setExpr(Cache.c6.s2767);
+        attr[2707].setExpr(Cache.AnnualReportLabels.creditInstitutionDebtRepaymentEnglishLabel);
         attr[2707].setObserver(attr[2703]);
         
         // True when either attr[2316] or attr[2305] is non-zero.
@@ -17539,7 +17539,7 @@ public class Page__BKOSA1__sid1 extends Page {
                             Type.typeBool,
                             new Expr [] {
                                 ValueInt.New(1)},
-                            Cache.c1.ta14),
+                            Cache.PageFieldKeys.typeArr14),
                     new ExprIsLocked(
                         new VariableAttr(attr[2711]))),
                 new Expr [] {
@@ -17574,16 +17574,16 @@ public class Page__BKOSA1__sid1 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr [] {
-                                        Cache.c1.s103,
+                                        Cache.PageFieldKeys.strConst103,
                                         ValueString.valueString0,
                                         ValueString.valueString0},
-                                    Cache.c1.ta35),
+                                    Cache.PageFieldKeys.typeArr35),
                                 new ActionAssign(
                                     attr[2712],
                                     ValueInt.New(0),
                                     false)}),
                         new ActionList(
-                            Cache.c1.ea18)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(
@@ -17613,7 +17613,7 @@ public class Page__BKOSA1__sid1 extends Page {
                                                             ValueInt.New(0),
                                                             true)}),
                                                 new ActionList(
-                                                    Cache.c1.ea18))}))}))}),
+                                                    Cache.PageFieldKeys.exprArr18))}))}))}),
             new Restriction(
                 ValueInt.New(0),
                 new Expr [] {
@@ -17641,10 +17641,10 @@ public class Page__BKOSA1__sid1 extends Page {
                     new ExprNotEmpty(
                         new VariableAttr(attr[2711])))));
         
-        attr[2714].setExpr(Cache.c6.s2768);
+        attr[2714].setExpr(Cache.AnnualReportLabels.leaseReductionDanishLabel);
         attr[2714].setObserver(attr[2711]);
         
-        attr[2715].setExpr(Cache.c6.s2769);
+        attr[2715].setExpr(Cache.AnnualReportLabels.leaseReductionLabel);
         attr[2715].setObserver(attr[2711]);
         
         ((Attr) subNode[0]).setExpr(19);
@@ -17677,7 +17677,7 @@ public class Page__BKOSA1__sid1 extends Page {
         subNode[6] = new Attr(form, this, "ny", 25, Type.typeBool, 1);
         subNode[7] = new Attr(form, this, "KontoExists", 26, Type.typeBool);
         // KontoFields takes its type from Cache.pageFieldKeys.t190, not from Type.
-        subNode[8] = new Attr(form, this, "KontoFields", 27, Cache.pageFieldKeys.t190);
+        subNode[8] = new Attr(form, this, "KontoFields", 27, Cache.PageFieldKeys.listType190);
         subNode[9] = new Attr(form, this, "IsConsolidated", 28, Type.typeBool);
         subNode[10] = new Attr(form, this, "EnglishLanguage", 29, Type.typeBool);
         subNode[11] = new Attr(form, this, "Engelska", 30, Type.typeBool);
@@ -17772,264 +17772,264 @@ public class Page__BKOSA1__sid1 extends Page {
         // EngConditionalString the step is 6, so the next field sits at 625. Inserting or removing
         // a field breaks this spacing for every later entry unless all their numbers are moved as
         // well.
-        subNode[89] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f148, 619, 0);
+        subNode[89] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey148, 619, 0);
         // A StandardString without a trailing argument advances by 2, from 625 to 627. The one at
         // 1055 that passes 0 advances by 3 instead.
-        subNode[90] = new Field__StandardString(form, this, Cache.pageFieldKeys.f145, 625);
-        subNode[91] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f218, 627, 0);
-        subNode[92] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f222, 633, 0);
-        subNode[93] = new Field__StandardString(form, this, Cache.pageFieldKeys.f146, 639);
-        subNode[94] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f226, 641, 0);
-        subNode[95] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f227, 647, 0);
+        subNode[90] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 625);
+        subNode[91] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey218, 627, 0);
+        subNode[92] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey222, 633, 0);
+        subNode[93] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey146, 639);
+        subNode[94] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey226, 641, 0);
+        subNode[95] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey227, 647, 0);
         // A CurrencyWithAccountRowListBytTegn2 advances by 11, for example 653 to 664 and 670 to
         // 681.
-        subNode[96] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f228, 653, 0);
-        subNode[97] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f230, 664, 0);
-        subNode[98] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f231, 670, 0);
-        subNode[99] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f233, 681, 0);
-        subNode[100] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f234, 687, 0);
-        subNode[101] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f235, 693, 0);
-        subNode[102] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f131, 704, 0);
-        subNode[103] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f236, 710, 0);
-        subNode[104] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f237, 716, 0);
-        subNode[105] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f239, 727, 0);
-        subNode[106] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f240, 733, 0);
-        subNode[107] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f241, 744, 0);
-        subNode[108] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f242, 755, 0);
-        subNode[109] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f243, 761, 0);
-        subNode[110] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f244, 767, 0);
-        subNode[111] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f245, 778, 0);
-        subNode[112] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f29, 784, 0);
-        subNode[113] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f246, 795, 0);
-        subNode[114] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f248, 806, 0);
+        subNode[96] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey228, 653, 0);
+        subNode[97] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey230, 664, 0);
+        subNode[98] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey231, 670, 0);
+        subNode[99] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey233, 681, 0);
+        subNode[100] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey234, 687, 0);
+        subNode[101] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey235, 693, 0);
+        subNode[102] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey131, 704, 0);
+        subNode[103] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey236, 710, 0);
+        subNode[104] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey237, 716, 0);
+        subNode[105] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey239, 727, 0);
+        subNode[106] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey240, 733, 0);
+        subNode[107] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey241, 744, 0);
+        subNode[108] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey242, 755, 0);
+        subNode[109] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey243, 761, 0);
+        subNode[110] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey244, 767, 0);
+        subNode[111] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey245, 778, 0);
+        subNode[112] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey29, 784, 0);
+        subNode[113] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey246, 795, 0);
+        subNode[114] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey248, 806, 0);
         // StandardCurrency and StandardBoolean each advance by 2, as in the run 812, 814, 816.
-        subNode[115] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f249, 812);
-        subNode[116] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f250, 814);
-        subNode[117] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f251, 816, 0);
-        subNode[118] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f252, 822, 0);
-        subNode[119] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f253, 833, 0);
-        subNode[120] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f254, 844, 0);
-        subNode[121] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f255, 850, 0);
-        subNode[122] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f52, 856, 0);
-        subNode[123] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f256, 867, 0);
-        subNode[124] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f257, 878, 0);
+        subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 812);
+        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 814);
+        subNode[117] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey251, 816, 0);
+        subNode[118] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey252, 822, 0);
+        subNode[119] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey253, 833, 0);
+        subNode[120] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey254, 844, 0);
+        subNode[121] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey255, 850, 0);
+        subNode[122] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey52, 856, 0);
+        subNode[123] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey256, 867, 0);
+        subNode[124] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey257, 878, 0);
         // An EngStandardMemo advances by 5, from 889 to 894.
-        subNode[125] = new Field__EngStandardMemo(form, this, Cache.pageFieldKeys.f258, 889);
-        subNode[126] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f141, 894);
-        subNode[127] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f268, 896);
-        subNode[128] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f269, 898, 0);
-        subNode[129] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f270, 904, 0);
-        subNode[130] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f142, 910, 0);
-        subNode[131] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f277, 916, 0);
-        subNode[132] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f278, 922, 0);
-        subNode[133] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f279, 933, 0);
-        subNode[134] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f280, 944, 0);
-        subNode[135] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f281, 955, 0);
-        subNode[136] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f282, 966, 0);
-        subNode[137] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f283, 977, 0);
-        subNode[138] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f284, 988, 0);
-        subNode[139] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f143, 999);
-        subNode[140] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f286, 1001, 0);
-        subNode[141] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f287, 1012, 0);
-        subNode[142] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f288, 1023, 0);
-        subNode[143] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f289, 1034, 0);
+        subNode[125] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey258, 889);
+        subNode[126] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey141, 894);
+        subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 896);
+        subNode[128] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey269, 898, 0);
+        subNode[129] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey270, 904, 0);
+        subNode[130] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey142, 910, 0);
+        subNode[131] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey277, 916, 0);
+        subNode[132] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey278, 922, 0);
+        subNode[133] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey279, 933, 0);
+        subNode[134] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey280, 944, 0);
+        subNode[135] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey281, 955, 0);
+        subNode[136] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey282, 966, 0);
+        subNode[137] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey283, 977, 0);
+        subNode[138] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey284, 988, 0);
+        subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 999);
+        subNode[140] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey286, 1001, 0);
+        subNode[141] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey287, 1012, 0);
+        subNode[142] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey288, 1023, 0);
+        subNode[143] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey289, 1034, 0);
         // An EngStandardString advances by 4, from 1045 to 1049 and then to 1053.
-        subNode[144] = new Field__EngStandardString(form, this, Cache.pageFieldKeys.f294, 1045);
-        subNode[145] = new Field__EngStandardString(form, this, Cache.pageFieldKeys.f295, 1049);
-        subNode[146] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f127, 1053);
-        subNode[147] = new Field__StandardString(form, this, Cache.pageFieldKeys.f296, 1055, 0);
+        subNode[144] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey294, 1045);
+        subNode[145] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 1049);
+        subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 1053);
+        subNode[147] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey296, 1055, 0);
         // The panel passes the char 'a' rather than an int. It advances by 3, from 1058 to 1061.
-        subNode[148] = new Field__StandardPanel(form, this, Cache.pageFieldKeys.f297, 1058, 'a');
-        subNode[149] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f298, 1061, 0);
-        subNode[150] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f299, 1072, 0);
-        subNode[151] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f300, 1083, 0);
-        subNode[152] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f301, 1094, 0);
-        subNode[153] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f302, 1105);
-        subNode[154] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f304, 1107, 0);
-        subNode[155] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f305, 1118, 0);
-        subNode[156] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f128, 1129);
-        subNode[157] = new Field__EngStandardMemo(form, this, Cache.pageFieldKeys.f149, 1131);
-        subNode[158] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f62, 1136, 0);
-        subNode[159] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f321, 1142, 0);
-        subNode[160] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f49, 1153);
-        subNode[161] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f326, 1155, 0);
-        subNode[162] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f327, 1166, 0);
-        subNode[163] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f328, 1177, 0);
-        subNode[164] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f329, 1188, 0);
-        subNode[165] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f335, 1199);
-        subNode[166] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f63, 1201);
-        subNode[167] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f336, 1203);
-        subNode[168] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f337, 1205);
+        subNode[148] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey297, 1058, 'a');
+        subNode[149] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey298, 1061, 0);
+        subNode[150] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey299, 1072, 0);
+        subNode[151] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey300, 1083, 0);
+        subNode[152] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey301, 1094, 0);
+        subNode[153] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey302, 1105);
+        subNode[154] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey304, 1107, 0);
+        subNode[155] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey305, 1118, 0);
+        subNode[156] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 1129);
+        subNode[157] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey149, 1131);
+        subNode[158] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey62, 1136, 0);
+        subNode[159] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey321, 1142, 0);
+        subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 1153);
+        subNode[161] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey326, 1155, 0);
+        subNode[162] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey327, 1166, 0);
+        subNode[163] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey328, 1177, 0);
+        subNode[164] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey329, 1188, 0);
+        subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 1199);
+        subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 1201);
+        subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 1203);
+        subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 1205);
         // A CurrencyWithAccountList advances by 9, from 1207 to 1216. That is two less than the
         // row-list variant.
-        subNode[169] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.f338, 1207, 0);
-        subNode[170] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f339, 1216, 0);
-        subNode[171] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f341, 1222, 0);
-        subNode[172] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f342, 1233, 0);
-        subNode[173] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f343, 1244, 0);
-        subNode[174] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f345, 1250, 0);
-        subNode[175] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f150, 1261, 0);
-        subNode[176] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f346, 1267, 0);
-        subNode[177] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f347, 1278, 0);
-        subNode[178] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f349, 1284, 0);
-        subNode[179] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f350, 1295, 0);
-        subNode[180] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f351, 1306, 0);
-        subNode[181] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f353, 1312, 0);
-        subNode[182] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f354, 1323, 0);
-        subNode[183] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f42, 1334);
-        subNode[184] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f357, 1336, 0);
-        subNode[185] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f358, 1347, 0);
-        subNode[186] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f40, 1358);
-        subNode[187] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f367, 1360, 0);
-        subNode[188] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f371, 1366, 0);
-        subNode[189] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f375, 1372, 0);
-        subNode[190] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f64, 1378);
-        subNode[191] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f383, 1380, 0);
-        subNode[192] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f55, 1386, 0);
-        subNode[193] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f390, 1392, 0);
-        subNode[194] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f391, 1398, 0);
-        subNode[195] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f392, 1404, 0);
-        subNode[196] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f393, 1410, 0);
-        subNode[197] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f394, 1416, 0);
-        subNode[198] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f33, 1422, 0);
-        subNode[199] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f400, 1433, 0);
-        subNode[200] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f401, 1444, 0);
-        subNode[201] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f402, 1455, 0);
-        subNode[202] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f404, 1466, 0);
-        subNode[203] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f405, 1477, 0);
-        subNode[204] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f151, 1488, 0);
-        subNode[205] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f406, 1499, 0);
-        subNode[206] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f407, 1510, 0);
-        subNode[207] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f409, 1521, 0);
-        subNode[208] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f410, 1532, 0);
-        subNode[209] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f414, 1538, 0);
+        subNode[169] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey338, 1207, 0);
+        subNode[170] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey339, 1216, 0);
+        subNode[171] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey341, 1222, 0);
+        subNode[172] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey342, 1233, 0);
+        subNode[173] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey343, 1244, 0);
+        subNode[174] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey345, 1250, 0);
+        subNode[175] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey150, 1261, 0);
+        subNode[176] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey346, 1267, 0);
+        subNode[177] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey347, 1278, 0);
+        subNode[178] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey349, 1284, 0);
+        subNode[179] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey350, 1295, 0);
+        subNode[180] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey351, 1306, 0);
+        subNode[181] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey353, 1312, 0);
+        subNode[182] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey354, 1323, 0);
+        subNode[183] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 1334);
+        subNode[184] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey357, 1336, 0);
+        subNode[185] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey358, 1347, 0);
+        subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey40, 1358);
+        subNode[187] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey367, 1360, 0);
+        subNode[188] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey371, 1366, 0);
+        subNode[189] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey375, 1372, 0);
+        subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 1378);
+        subNode[191] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey383, 1380, 0);
+        subNode[192] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey55, 1386, 0);
+        subNode[193] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey390, 1392, 0);
+        subNode[194] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey391, 1398, 0);
+        subNode[195] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey392, 1404, 0);
+        subNode[196] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey393, 1410, 0);
+        subNode[197] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey394, 1416, 0);
+        subNode[198] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey33, 1422, 0);
+        subNode[199] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey400, 1433, 0);
+        subNode[200] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey401, 1444, 0);
+        subNode[201] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey402, 1455, 0);
+        subNode[202] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey404, 1466, 0);
+        subNode[203] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey405, 1477, 0);
+        subNode[204] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey151, 1488, 0);
+        subNode[205] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey406, 1499, 0);
+        subNode[206] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey407, 1510, 0);
+        subNode[207] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey409, 1521, 0);
+        subNode[208] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey410, 1532, 0);
+        subNode[209] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey414, 1538, 0);
         // This is the only key built inline instead of read from Cache. A new three-element array
         // is created on every construction, so it is never the same object as a Cache key.
         subNode[210] = new Field__StandardBoolean(form, this, new String[] { "F3", "EnableEdit", "" }, 1549);
-        subNode[211] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f23, 1551, 0);
-        subNode[212] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f416, 1557, 0);
-        subNode[213] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f423, 1568, 0);
-        subNode[214] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f424, 1579, 0);
-        subNode[215] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f425, 1590, 0);
-        subNode[216] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f53, 1601, 0);
-        subNode[217] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f426, 1612, 0);
-        subNode[218] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f427, 1623, 0);
-        subNode[219] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f428, 1634, 0);
-        subNode[220] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f429, 1645, 0);
-        subNode[221] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f430, 1656, 0);
-        subNode[222] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f431, 1667, 0);
-        subNode[223] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f432, 1678, 0);
-        subNode[224] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f433, 1689, 0);
-        subNode[225] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f434, 1700, 0);
-        subNode[226] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f435, 1711, 0);
-        subNode[227] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f43, 1722, 0);
-        subNode[228] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f436, 1733, 0);
-        subNode[229] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f437, 1744, 0);
-        subNode[230] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f438, 1755, 0);
-        subNode[231] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f439, 1766, 0);
-        subNode[232] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f440, 1777, 0);
-        subNode[233] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f441, 1788, 0);
-        subNode[234] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f442, 1799, 0);
-        subNode[235] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f443, 1810, 0);
-        subNode[236] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f444, 1821, 0);
-        subNode[237] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f445, 1832, 0);
-        subNode[238] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f446, 1843, 0);
-        subNode[239] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f447, 1854, 0);
-        subNode[240] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f448, 1865, 0);
-        subNode[241] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f449, 1876, 0);
-        subNode[242] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f450, 1887, 0);
-        subNode[243] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f451, 1898, 0);
-        subNode[244] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f452, 1909, 0);
-        subNode[245] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f454, 1920, 0);
-        subNode[246] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f455, 1926, 0);
-        subNode[247] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f154, 1932, 0);
-        subNode[248] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f456, 1938, 0);
-        subNode[249] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f457, 1944, 0);
-        subNode[250] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f458, 1950, 0);
-        subNode[251] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f459, 1956, 0);
-        subNode[252] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f460, 1962, 0);
-        subNode[253] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f461, 1968, 0);
-        subNode[254] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f462, 1974, 0);
-        subNode[255] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f463, 1980, 0);
-        subNode[256] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f464, 1986, 0);
-        subNode[257] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f465, 1992, 0);
-        subNode[258] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f155, 1998, 0);
-        subNode[259] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f466, 2009, 0);
-        subNode[260] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f467, 2015, 0);
-        subNode[261] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f468, 2021, 0);
-        subNode[262] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f469, 2027, 0);
-        subNode[263] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f24, 2033, 0);
-        subNode[264] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f480, 2044, 0);
-        subNode[265] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f481, 2055, 0);
-        subNode[266] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f482, 2066, 0);
-        subNode[267] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f483, 2072, 0);
-        subNode[268] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f484, 2083, 0);
-        subNode[269] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f485, 2094, 0);
-        subNode[270] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f486, 2105, 0);
-        subNode[271] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f487, 2116, 0);
-        subNode[272] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f488, 2127, 0);
-        subNode[273] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f489, 2138, 0);
-        subNode[274] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f490, 2144, 0);
-        subNode[275] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f491, 2150, 0);
-        subNode[276] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f492, 2156, 0);
-        subNode[277] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f493, 2167, 0);
-        subNode[278] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f494, 2178, 0);
-        subNode[279] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f495, 2189, 0);
-        subNode[280] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f66, 2200, 0);
-        subNode[281] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f496, 2206, 0);
-        subNode[282] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f497, 2217, 0);
-        subNode[283] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f25, 2228);
-        subNode[284] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f31, 2230);
+        subNode[211] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey23, 1551, 0);
+        subNode[212] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code300, 1557, 0);
+        subNode[213] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code307, 1568, 0);
+        subNode[214] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code308, 1579, 0);
+        subNode[215] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code309, 1590, 0);
+        subNode[216] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey53, 1601, 0);
+        subNode[217] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code310, 1612, 0);
+        subNode[218] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code311, 1623, 0);
+        subNode[219] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code312, 1634, 0);
+        subNode[220] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code313, 1645, 0);
+        subNode[221] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code314, 1656, 0);
+        subNode[222] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code315, 1667, 0);
+        subNode[223] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code316, 1678, 0);
+        subNode[224] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code317, 1689, 0);
+        subNode[225] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code318, 1700, 0);
+        subNode[226] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code319, 1711, 0);
+        subNode[227] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey43, 1722, 0);
+        subNode[228] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code320, 1733, 0);
+        subNode[229] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code321, 1744, 0);
+        subNode[230] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code322, 1755, 0);
+        subNode[231] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code323, 1766, 0);
+        subNode[232] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code324, 1777, 0);
+        subNode[233] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code325, 1788, 0);
+        subNode[234] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code326, 1799, 0);
+        subNode[235] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code327, 1810, 0);
+        subNode[236] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code328, 1821, 0);
+        subNode[237] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code329, 1832, 0);
+        subNode[238] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code330, 1843, 0);
+        subNode[239] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code331, 1854, 0);
+        subNode[240] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code332, 1865, 0);
+        subNode[241] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code333, 1876, 0);
+        subNode[242] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code334, 1887, 0);
+        subNode[243] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code335, 1898, 0);
+        subNode[244] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code336, 1909, 0);
+        subNode[245] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code338, 1920, 0);
+        subNode[246] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code339, 1926, 0);
+        subNode[247] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey154, 1932, 0);
+        subNode[248] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code340, 1938, 0);
+        subNode[249] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code341, 1944, 0);
+        subNode[250] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code342, 1950, 0);
+        subNode[251] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code343, 1956, 0);
+        subNode[252] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code344, 1962, 0);
+        subNode[253] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code345, 1968, 0);
+        subNode[254] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code346, 1974, 0);
+        subNode[255] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code347, 1980, 0);
+        subNode[256] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code348, 1986, 0);
+        subNode[257] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code349, 1992, 0);
+        subNode[258] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey155, 1998, 0);
+        subNode[259] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code350, 2009, 0);
+        subNode[260] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code351, 2015, 0);
+        subNode[261] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code352, 2021, 0);
+        subNode[262] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code353, 2027, 0);
+        subNode[263] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey24, 2033, 0);
+        subNode[264] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code364, 2044, 0);
+        subNode[265] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code365, 2055, 0);
+        subNode[266] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code366, 2066, 0);
+        subNode[267] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code367, 2072, 0);
+        subNode[268] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code368, 2083, 0);
+        subNode[269] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code369, 2094, 0);
+        subNode[270] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code370, 2105, 0);
+        subNode[271] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code371, 2116, 0);
+        subNode[272] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code372, 2127, 0);
+        subNode[273] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code373, 2138, 0);
+        subNode[274] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code374, 2144, 0);
+        subNode[275] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.code375, 2150, 0);
+        subNode[276] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code376, 2156, 0);
+        subNode[277] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 2167, 0);
+        subNode[278] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code378, 2178, 0);
+        subNode[279] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code379, 2189, 0);
+        subNode[280] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey66, 2200, 0);
+        subNode[281] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code380, 2206, 0);
+        subNode[282] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code381, 2217, 0);
+        subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 2228);
+        subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 2230);
         // From here on, keys come from both Cache.pageFieldKeys and Cache.pageFieldKeysExtra,
         // interleaved. For example, f67, f68 and f50 still come from pageFieldKeys. The numbering
         // runs on unchanged across the switch between the two holders.
-        subNode[285] = new Field__StandardBoolean(form, this, Cache.pageFieldKeysExtra.f518, 2232);
-        subNode[286] = new Field__EngConditionalString(form, this, Cache.pageFieldKeysExtra.f519, 2234, 0);
-        subNode[287] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f520, 2240, 0);
-        subNode[288] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f521, 2251, 0);
-        subNode[289] = new Field__StandardBoolean(form, this, Cache.pageFieldKeysExtra.f523, 2262);
-        subNode[290] = new Field__EngConditionalString(form, this, Cache.pageFieldKeysExtra.f524, 2264, 0);
-        subNode[291] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f525, 2270, 0);
-        subNode[292] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f67, 2281, 0);
-        subNode[293] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f526, 2287, 0);
-        subNode[294] = new Field__EngConditionalString(form, this, Cache.pageFieldKeysExtra.f528, 2298, 0);
-        subNode[295] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f529, 2304, 0);
-        subNode[296] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f530, 2315, 0);
-        subNode[297] = new Field__EngConditionalString(form, this, Cache.pageFieldKeysExtra.f532, 2326, 0);
-        subNode[298] = new Field__StandardCurrency(form, this, Cache.pageFieldKeysExtra.f533, 2332);
-        subNode[299] = new Field__StandardCurrency(form, this, Cache.pageFieldKeysExtra.f534, 2334);
-        subNode[300] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f68, 2336, 0);
-        subNode[301] = new Field__StandardCurrency(form, this, Cache.pageFieldKeysExtra.f536, 2347);
-        subNode[302] = new Field__StandardCurrency(form, this, Cache.pageFieldKeysExtra.f537, 2349);
-        subNode[303] = new Field__EngConditionalString(form, this, Cache.pageFieldKeysExtra.f538, 2351, 0);
-        subNode[304] = new Field__EngConditionalString(form, this, Cache.pageFieldKeysExtra.f539, 2357, 0);
-        subNode[305] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f540, 2363, 0);
-        subNode[306] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeysExtra.f541, 2374, 0);
-        subNode[307] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f50, 2385, 0);
-        subNode[308] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f26, 2396, 0);
-        subNode[309] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f157, 2402, 0);
-        subNode[310] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f69, 2413, 0);
-        subNode[311] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f71, 2424, 0);
-        subNode[312] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f72, 2430, 0);
-        subNode[313] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f73, 2441, 0);
-        subNode[314] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f75, 2452, 0);
-        subNode[315] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f158, 2458, 0);
-        subNode[316] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f36, 2469, 0);
-        subNode[317] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f77, 2480, 0);
-        subNode[318] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f78, 2486, 0);
-        subNode[319] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f124, 2497, 0);
-        subNode[320] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f80, 2508, 0);
-        subNode[321] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f84, 2514, 0);
-        subNode[322] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f85, 2520, 0);
-        subNode[323] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f159, 2531, 0);
-        subNode[324] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f87, 2542, 0);
-        subNode[325] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f48, 2548, 0);
-        subNode[326] = new Field__EngStandardString(form, this, Cache.pageFieldKeys.f88, 2559);
-        subNode[327] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f160, 2563, 0);
-        subNode[328] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f134, 2574, 0);
-        subNode[329] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f13, 2580, 0);
-        subNode[330] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.f89, 2591, 0);
-        subNode[331] = new Field__EngConditionalString(form, this, Cache.pageFieldKeys.f90, 2602, 0);
+        subNode[285] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode518, 2232);
+        subNode[286] = new Field__EngConditionalString(form, this, Cache.PageFieldKeysExtra.referenceCode519, 2234, 0);
+        subNode[287] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode520, 2240, 0);
+        subNode[288] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode521, 2251, 0);
+        subNode[289] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode523, 2262);
+        subNode[290] = new Field__EngConditionalString(form, this, Cache.PageFieldKeysExtra.referenceCode524, 2264, 0);
+        subNode[291] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode525, 2270, 0);
+        subNode[292] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey67, 2281, 0);
+        subNode[293] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode526, 2287, 0);
+        subNode[294] = new Field__EngConditionalString(form, this, Cache.PageFieldKeysExtra.referenceCode528, 2298, 0);
+        subNode[295] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode529, 2304, 0);
+        subNode[296] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode530, 2315, 0);
+        subNode[297] = new Field__EngConditionalString(form, this, Cache.PageFieldKeysExtra.referenceCode532, 2326, 0);
+        subNode[298] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode533, 2332);
+        subNode[299] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode534, 2334);
+        subNode[300] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey68, 2336, 0);
+        subNode[301] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode536, 2347);
+        subNode[302] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode537, 2349);
+        subNode[303] = new Field__EngConditionalString(form, this, Cache.PageFieldKeysExtra.referenceCode538, 2351, 0);
+        subNode[304] = new Field__EngConditionalString(form, this, Cache.PageFieldKeysExtra.referenceCode539, 2357, 0);
+        subNode[305] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode540, 2363, 0);
+        subNode[306] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode541, 2374, 0);
+        subNode[307] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey50, 2385, 0);
+        subNode[308] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey26, 2396, 0);
+        subNode[309] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey157, 2402, 0);
+        subNode[310] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey69, 2413, 0);
+        subNode[311] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey71, 2424, 0);
+        subNode[312] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey72, 2430, 0);
+        subNode[313] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey73, 2441, 0);
+        subNode[314] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey75, 2452, 0);
+        subNode[315] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey158, 2458, 0);
+        subNode[316] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey36, 2469, 0);
+        subNode[317] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey77, 2480, 0);
+        subNode[318] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey78, 2486, 0);
+        subNode[319] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey124, 2497, 0);
+        subNode[320] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey80, 2508, 0);
+        subNode[321] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey84, 2514, 0);
+        subNode[322] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey85, 2520, 0);
+        subNode[323] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey159, 2531, 0);
+        subNode[324] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey87, 2542, 0);
+        subNode[325] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 2548, 0);
+        subNode[326] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey88, 2559);
+        subNode[327] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey160, 2563, 0);
+        subNode[328] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey134, 2574, 0);
+        subNode[329] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey13, 2580, 0);
+        subNode[330] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey89, 2591, 0);
+        subNode[331] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey90, 2602, 0);
         // This call comes last, after all 332 entries above have been assigned, so anothermethod0
         // can read any of them. If it ran earlier, any slot it read that is assigned below would
         // still be null.

@@ -82,7 +82,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[261]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[269],
@@ -94,7 +94,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[284]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[292],
@@ -106,7 +106,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[305]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[313],
@@ -118,7 +118,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[562]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[570],
@@ -130,7 +130,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[583]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[591],
@@ -142,7 +142,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[604]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[612],
@@ -154,7 +154,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[625]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[633],
@@ -166,7 +166,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[646]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[654],
@@ -178,7 +178,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[667]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[654],
@@ -190,7 +190,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[51]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[59],
@@ -202,7 +202,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[72]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[80],
@@ -214,7 +214,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[522]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[530],
@@ -226,7 +226,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[543]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[551],
@@ -238,7 +238,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[326]),new ActionList(new Expr[] {
           new ActionAssign(
           attr[334],
@@ -250,7 +250,7 @@ public class Page__BKOSA__sid1 extends Page  {
           ValueNothing.valueNothing,
           false
           )
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
         new VariableAttr(attr[347]),
         new ActionList(
@@ -258,7 +258,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[355],new VariableAttr(attr[346]),false),
           new ActionAssign(attr[346],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[93]),
@@ -267,7 +267,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[101],new VariableAttr(attr[92]),false),
           new ActionAssign(attr[92],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[114]),
@@ -276,7 +276,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[122],new VariableAttr(attr[113]),false),
           new ActionAssign(attr[113],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[135]),
@@ -285,7 +285,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[143],new VariableAttr(attr[134]),false),
           new ActionAssign(attr[134],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[167]),
@@ -294,7 +294,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[155],new VariableAttr(attr[166]),false),
           new ActionAssign(attr[166],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[177]),
@@ -303,7 +303,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[185],new VariableAttr(attr[176]),false),
           new ActionAssign(attr[176],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[198]),
@@ -312,7 +312,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[206],new VariableAttr(attr[197]),false),
           new ActionAssign(attr[197],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[219]),
@@ -321,7 +321,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[227],new VariableAttr(attr[218]),false),
           new ActionAssign(attr[218],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[366]),
@@ -330,7 +330,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[374],new VariableAttr(attr[365]),false),
           new ActionAssign(attr[365],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[387]),
@@ -339,7 +339,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[395],new VariableAttr(attr[386]),false),
           new ActionAssign(attr[386],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[408]),
@@ -348,7 +348,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[416],new VariableAttr(attr[407]),false),
           new ActionAssign(attr[407],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[429]),
@@ -357,7 +357,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[437],new VariableAttr(attr[428]),false),
           new ActionAssign(attr[428],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[450]),
@@ -366,7 +366,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[458],new VariableAttr(attr[449]),false),
           new ActionAssign(attr[449],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[240]),
@@ -375,7 +375,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[248],new VariableAttr(attr[239]),false),
           new ActionAssign(attr[239],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new VariableAttr(attr[471]),
@@ -384,7 +384,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[479],new VariableAttr(attr[470]),false),
           new ActionAssign(attr[470],ValueNothing.valueNothing,false)
         }),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       })
     };
@@ -408,66 +408,66 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[26].setExpr(
       new ExprList(
       new Expr[] {
-        Cache.PageFieldKeys.i132,
-        Cache.PageFieldKeys.i133,
-        Cache.PageFieldKeys.i144,
-        Cache.PageFieldKeysFifth.i2122,
-        Cache.PageFieldKeysFifth.i2288,
-        Cache.PageFieldKeysFifth.i2123,
-        Cache.PageFieldKeys.i34,
-        Cache.PageFieldKeysThird.i1204,
+        Cache.PageFieldKeys.intConst132,
+        Cache.PageFieldKeys.intConst133,
+        Cache.PageFieldKeys.intConst144,
+        Cache.AccountingReportStrings.sizeCode2122,
+        Cache.AccountingReportStrings.Int21,
+        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.PageFieldKeys.intConst34,
+        Cache.FieldTable.intConst29,
         ValueInt.valueInt5,
-        Cache.PageFieldKeys.i100,
-        Cache.PageFieldKeys.i41,
-        Cache.PageFieldKeysFifth.i2129,
-        Cache.PageFieldKeysThird.i1207,
-        Cache.PageFieldKeysFifth.i2132,
-        Cache.PageFieldKeysThird.i1208,
-        Cache.PageFieldKeysFifth.i2134,
-        Cache.PageFieldKeys.i39,
-        Cache.PageFieldKeys.i122,
-        Cache.PageFieldKeysThird.i1210,
-        Cache.PageFieldKeysFifth.i2136,
-        Cache.PageFieldKeysThird.i1211,
-        Cache.PageFieldKeysSixth.i2539,
-        Cache.PageFieldKeysThird.i1213,
-        Cache.PageFieldKeysFifth.i2362,
-        Cache.PageFieldKeysThird.i1215,
-        Cache.PageFieldKeysFifth.i2434,
-        Cache.PageFieldKeys.i15,
-        Cache.PageFieldKeysThird.i1216,
-        Cache.PageFieldKeysThird.i1217,
-        Cache.PageFieldKeysSixth.i2540,
-        Cache.PageFieldKeysFifth.i2138,
-        Cache.PageFieldKeysThird.i1219,
-        Cache.PageFieldKeysThird.i1223,
-        Cache.PageFieldKeysThird.i1224,
-        Cache.PageFieldKeysFifth.i2143,
-        Cache.PageFieldKeys.i199,
-        Cache.PageFieldKeysThird.i1227,
-        Cache.PageFieldKeysFifth.i2144,
-        Cache.PageFieldKeysThird.i1230,
+        Cache.PageFieldKeys.intConst100,
+        Cache.PageFieldKeys.intConst41,
+        Cache.AccountingReportStrings.sizeCode2129,
+        Cache.FieldTable.intConst45,
+        Cache.AccountingReportStrings.sizeCode2132,
+        Cache.FieldTable.intConst49,
+        Cache.AccountingReportStrings.sizeCode2134,
+        Cache.PageFieldKeys.intConst39,
+        Cache.PageFieldKeys.intConst122,
+        Cache.FieldTable.intConst57,
+        Cache.AccountingReportStrings.sizeCode2136,
+        Cache.FieldTable.intConst61,
+        Cache.AnnualReportLabels.numericCode62,
+        Cache.FieldTable.intConst65,
+        Cache.AccountingReportStrings.Int66,
+        Cache.FieldTable.intConst69,
+        Cache.AccountingReportStrings.Int70,
+        Cache.PageFieldKeys.intConst15,
+        Cache.FieldTable.intConst73,
+        Cache.FieldTable.intConst75,
+        Cache.AnnualReportLabels.numericCode76,
+        Cache.AccountingReportStrings.sizeCode2138,
+        Cache.FieldTable.intConst79,
+        Cache.FieldTable.intConst87,
+        Cache.FieldTable.intConst88,
+        Cache.AccountingReportStrings.sizeCode2143,
+        Cache.PageFieldKeys.intConst199,
+        Cache.FieldTable.intConst95,
+        Cache.AccountingReportStrings.sizeCode2144,
+        Cache.FieldTable.intConst99,
         ValueInt.valueInt100,
-        Cache.PageFieldKeysSixth.i2541,
-        Cache.PageFieldKeysFifth.i2363,
-        Cache.PageFieldKeysThird.i1274,
-        Cache.PageFieldKeysThird.i1338,
-        Cache.PageFieldKeysThird.i1306,
-        Cache.PageFieldKeysFifth.i2331,
-        Cache.PageFieldKeysSixth.i2542,
-        Cache.PageFieldKeysSixth.i2543,
-        Cache.PageFieldKeysSixth.i2544,
-        Cache.PageFieldKeysSixth.i2545,
-        Cache.PageFieldKeysSixth.i2546,
-        Cache.PageFieldKeysFifth.i2333,
-        Cache.PageFieldKeysSixth.i2547,
-        Cache.PageFieldKeysSixth.i2548,
-        Cache.PageFieldKeysFifth.i2422,
-        Cache.PageFieldKeysSixth.i2549,
-        Cache.PageFieldKeysSixth.i2550,
-        Cache.PageFieldKeysSixth.i2551,
-        Cache.PageFieldKeysThird.i1277,
-        Cache.PageFieldKeysThird.i1342
+        Cache.AnnualReportLabels.numericCode103,
+        Cache.AccountingReportStrings.Int104,
+        Cache.FieldTable.intConst107,
+        Cache.FieldTable.intConst108,
+        Cache.FieldTable.intConst111,
+        Cache.AccountingReportStrings.Int112,
+        Cache.AnnualReportLabels.numericCode115,
+        Cache.AnnualReportLabels.numericCode116,
+        Cache.AnnualReportLabels.numericCode118,
+        Cache.AnnualReportLabels.numericCode119,
+        Cache.AnnualReportLabels.numericCode121,
+        Cache.AccountingReportStrings.Int122,
+        Cache.AnnualReportLabels.numericCode124,
+        Cache.AnnualReportLabels.numericCode125,
+        Cache.AccountingReportStrings.Int127,
+        Cache.AnnualReportLabels.numericCode128,
+        Cache.AnnualReportLabels.numericCode136,
+        Cache.AnnualReportLabels.numericCode137,
+        Cache.FieldTable.intConst155,
+        Cache.FieldTable.intConst156
       }
       )
     );
@@ -475,7 +475,7 @@ public class Page__BKOSA__sid1 extends Page  {
     // ConditionalString repeats this four-slot layout at its own base. The start value is picked
     // by attr[16], which lies outside this page's range of 19 to 979.
     attr[689].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2552,Cache.PageFieldKeysSixth.s2553)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.cashFlowStatementTitle,Cache.AnnualReportLabels.cashFlowStatementDanishTitle)
     );
     // Two restrictions. The first fires while the value equals ValueString.valueString0 and runs a
     // fixed list. The branch conditions in that list are the constants ValueInt.New(0) and
@@ -498,16 +498,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[690],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -525,7 +525,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[689],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -590,7 +590,7 @@ public class Page__BKOSA__sid1 extends Page  {
     // Field at node 694 has the same layout as node 688, with attrs 695 to 697. Only the
     // attr[16]-driven start value differs.
     attr[695].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysFourth.s1666)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.CodeAndLabelGroup.TextBetaltUdbyttere)
     );
     attr[695].setRestriction(
       new Restriction(
@@ -607,16 +607,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[696],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -634,7 +634,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[695],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -694,16 +694,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[700],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -721,7 +721,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[699],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -791,16 +791,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[706],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -818,7 +818,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[705],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -877,16 +877,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[710],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -904,7 +904,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[709],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -961,16 +961,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[714],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -988,7 +988,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[713],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -1030,7 +1030,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[717].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysFourth.s1691)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.CodeAndLabelGroup.TextArsresultatDa)
     );
     attr[717].setRestriction(
       new Restriction(
@@ -1047,16 +1047,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[718],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -1074,7 +1074,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[717],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -1131,16 +1131,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[722],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -1158,7 +1158,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[721],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -1215,16 +1215,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[726],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -1242,7 +1242,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[725],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -1299,16 +1299,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[730],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -1326,7 +1326,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[729],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -1368,7 +1368,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[733].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2554,Cache.PageFieldKeysSixth.s2555)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.netFinancingCashFlowLabel,Cache.AnnualReportLabels.financingCashFlowDanishLabel)
     );
     attr[733].setRestriction(
       new Restriction(
@@ -1385,16 +1385,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[734],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -1412,7 +1412,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[733],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -1543,7 +1543,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[743],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -1587,7 +1587,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[737],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -1637,7 +1637,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[740]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[742])
       )
@@ -1757,7 +1757,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[752],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -1799,7 +1799,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[746],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -1841,7 +1841,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[749]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[751])
       )
@@ -1873,7 +1873,7 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[753].setExpr(ValueNothing.valueNothing);
     attr[753].setObserver(attr[746]);
     attr[755].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2556)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.changesInCashDanishLabel)
     );
     attr[755].setRestriction(
       new Restriction(
@@ -1890,16 +1890,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[756],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -1917,7 +1917,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[755],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -2012,7 +2012,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[765],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -2054,7 +2054,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[759],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -2096,7 +2096,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[762]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[764])
       )
@@ -2180,7 +2180,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[774],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -2222,7 +2222,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[768],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -2264,7 +2264,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[771]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[773])
       )
@@ -2296,7 +2296,7 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[775].setExpr(ValueNothing.valueNothing);
     attr[775].setObserver(attr[768]);
     attr[777].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2557,Cache.PageFieldKeysSixth.s2558)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.cashAtStartOfYearLabel,Cache.AnnualReportLabels.cashOpeningDanishLabel)
     );
     attr[777].setRestriction(
       new Restriction(
@@ -2313,16 +2313,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[778],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -2340,7 +2340,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[777],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -2382,7 +2382,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[781].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2559)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.cashClosingDanishLabel)
     );
     attr[781].setRestriction(
       new Restriction(
@@ -2399,16 +2399,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[782],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -2426,7 +2426,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[781],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -2519,7 +2519,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[791],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -2561,7 +2561,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[785],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -2615,7 +2615,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[788]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[790])
       )
@@ -2700,7 +2700,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[800],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -2741,7 +2741,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[794],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -2783,7 +2783,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[797]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[799])
       )
@@ -2816,7 +2816,7 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[801].setObserver(attr[794]);
     // Memo field 802 holds a fixed Cache string. attr[804] is its length plus 1, for example 6 for
     // a 5-character text, and is listed as the memo's observer.
-    attr[803].setExpr(Cache.PageFieldKeysSixth.s2560);
+    attr[803].setExpr(Cache.AnnualReportLabels.cashFlowNotDerivableNote);
     attr[803].setObserver(attr[804]);
     attr[804].setExpr(
       new ExprAddInt(
@@ -2878,7 +2878,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[812],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -2919,7 +2919,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[806],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -2961,7 +2961,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[809]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[811])
       )
@@ -2993,7 +2993,7 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[813].setExpr(ValueNothing.valueNothing);
     attr[813].setObserver(attr[806]);
     attr[815].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2561,Cache.PageFieldKeysSixth.s2562)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.netOperatingCashFlowLabel,Cache.AnnualReportLabels.operatingCashFlowDanishLabel)
     );
     attr[815].setRestriction(
       new Restriction(
@@ -3010,16 +3010,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[816],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3037,7 +3037,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[815],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3079,7 +3079,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[819].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2563)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.exchangeAdjustmentLabel)
     );
     attr[819].setRestriction(
       new Restriction(
@@ -3096,16 +3096,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[820],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3123,7 +3123,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[819],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3167,7 +3167,7 @@ public class Page__BKOSA__sid1 extends Page  {
     // Value of the StandardBoolean field 822 starts at 0.
     attr[823].setExpr(0);
     attr[825].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2564)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.adjustmentsDanishLabel)
     );
     attr[825].setRestriction(
       new Restriction(
@@ -3184,16 +3184,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[826],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3211,7 +3211,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[825],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3277,7 +3277,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[833].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2565)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.workingCapitalChangesDanishLabel)
     );
     attr[833].setRestriction(
       new Restriction(
@@ -3294,16 +3294,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[834],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3321,7 +3321,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[833],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3363,7 +3363,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[837].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2566)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.operatingCashFlowBeforeFinancialItemsLabel)
     );
     attr[837].setRestriction(
       new Restriction(
@@ -3380,16 +3380,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[838],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3407,7 +3407,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[837],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3449,7 +3449,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[841].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2567)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.interestReceiptsLabel)
     );
     attr[841].setRestriction(
       new Restriction(
@@ -3466,16 +3466,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[842],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3493,7 +3493,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[841],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3539,7 +3539,7 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[845].setExpr(0);
     attr[845].setObserver(new AttrRef[] { attr[979],attr[975],attr[971],attr[967],attr[963],attr[955],attr[933],attr[927],attr[923],attr[919],attr[913],attr[909],attr[905],attr[901],attr[897],attr[891],attr[887],attr[879],attr[857],attr[853],attr[849],attr[843],attr[839],attr[835],attr[830],attr[827],attr[821],attr[817],attr[783],attr[779],attr[757],attr[735],attr[731],attr[727],attr[723],attr[719],attr[715],attr[711],attr[707],attr[701],attr[697],attr[691] });
     attr[847].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2568)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.interestPaymentsLabel)
     );
     attr[847].setRestriction(
       new Restriction(
@@ -3556,16 +3556,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[848],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3583,7 +3583,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[847],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3625,7 +3625,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[851].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2569)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.corporateTaxPaidLabel)
     );
     attr[851].setRestriction(
       new Restriction(
@@ -3642,16 +3642,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[852],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3669,7 +3669,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[851],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3711,7 +3711,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[855].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2561,Cache.PageFieldKeysSixth.s2570)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.netOperatingCashFlowLabel,Cache.AnnualReportLabels.operatingActivityCashFlowLabel)
     );
     attr[855].setRestriction(
       new Restriction(
@@ -3728,16 +3728,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[856],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -3755,7 +3755,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[855],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -3846,7 +3846,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[865],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -3888,7 +3888,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[859],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -3930,7 +3930,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[862]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[864])
       )
@@ -4010,7 +4010,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[874],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -4051,7 +4051,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[868],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -4093,7 +4093,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[871]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[873])
       )
@@ -4125,7 +4125,7 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[875].setExpr(ValueNothing.valueNothing);
     attr[875].setObserver(attr[868]);
     attr[877].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2571,Cache.PageFieldKeysSixth.s2572)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.investingCashFlowLabel,Cache.AnnualReportLabels.investingCashFlowDanishLabel)
     );
     attr[877].setRestriction(
       new Restriction(
@@ -4142,16 +4142,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[878],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4169,7 +4169,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[877],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4232,7 +4232,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[885].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2573)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.purchaseIntangibleAssetsDanishLabel)
     );
     attr[885].setRestriction(
       new Restriction(
@@ -4249,16 +4249,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[886],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4276,7 +4276,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[885],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4318,7 +4318,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[889].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2574)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.saleIntangibleAssetsDanishLabel)
     );
     attr[889].setRestriction(
       new Restriction(
@@ -4335,16 +4335,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[890],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4362,7 +4362,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[889],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4416,7 +4416,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[895].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2575)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.saleTangibleAssetsDanishLabel)
     );
     attr[895].setRestriction(
       new Restriction(
@@ -4433,16 +4433,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[896],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4460,7 +4460,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[895],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4503,7 +4503,7 @@ public class Page__BKOSA__sid1 extends Page  {
     );
     // Field 898 takes the same attr[16]-driven start value, s2575, as field 894.
     attr[899].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2575)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.saleTangibleAssetsDanishLabel)
     );
     attr[899].setRestriction(
       new Restriction(
@@ -4520,16 +4520,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[900],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4547,7 +4547,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[899],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4589,7 +4589,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[903].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2576)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.purchaseSecuritiesDanishLabel)
     );
     attr[903].setRestriction(
       new Restriction(
@@ -4606,16 +4606,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[904],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4633,7 +4633,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[903],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4692,16 +4692,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[908],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4719,7 +4719,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[907],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4776,16 +4776,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[912],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4803,7 +4803,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[911],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4847,7 +4847,7 @@ public class Page__BKOSA__sid1 extends Page  {
     // StandardString 914 has only a start value chosen by attr[16], with no restriction or
     // observers.
     attr[915].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2577,Cache.PageFieldKeysSixth.s2578)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.amountInDkkLabel,Cache.AnnualReportLabels.amountInDkkDanishLabel)
     );
     attr[917].setExpr(ValueNothing.valueNothing);
     attr[917].setRestriction(
@@ -4865,16 +4865,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[918],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4892,7 +4892,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[917],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -4949,16 +4949,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[922],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -4976,7 +4976,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[921],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -5033,16 +5033,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[926],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -5060,7 +5060,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[925],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -5117,7 +5117,7 @@ public class Page__BKOSA__sid1 extends Page  {
     // StandardString 928 starts with no value.
     attr[929].setExpr(ValueNothing.valueNothing);
     attr[931].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2579,Cache.PageFieldKeysSixth.s2572)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.netInvestingCashFlowLabel,Cache.AnnualReportLabels.investingCashFlowDanishLabel)
     );
     attr[931].setRestriction(
       new Restriction(
@@ -5134,16 +5134,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[932],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -5161,7 +5161,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[931],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -5276,7 +5276,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[941],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -5318,7 +5318,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[935],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -5360,7 +5360,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[938]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[940])
       )
@@ -5465,7 +5465,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[950],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         new ExprOrBool(
@@ -5506,7 +5506,7 @@ public class Page__BKOSA__sid1 extends Page  {
           new ActionAssign(attr[944],ValueInt.New(0),true)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -5548,7 +5548,7 @@ public class Page__BKOSA__sid1 extends Page  {
       new Expr[] {
         new VariableAttr(attr[947]),ValueInt.valueInt0
       },
-      Cache.PageFieldKeysFifth.ta2259
+      Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[949])
       )
@@ -5580,7 +5580,7 @@ public class Page__BKOSA__sid1 extends Page  {
     attr[951].setExpr(ValueNothing.valueNothing);
     attr[951].setObserver(attr[944]);
     attr[953].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2580,Cache.PageFieldKeysSixth.s2555)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.financingCashFlowLabel,Cache.AnnualReportLabels.financingCashFlowDanishLabel)
     );
     attr[953].setRestriction(
       new Restriction(
@@ -5597,16 +5597,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[954],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -5624,7 +5624,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[953],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -5687,7 +5687,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[961].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2581)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.mortgageDebtRepaymentDanishLabel)
     );
     attr[961].setRestriction(
       new Restriction(
@@ -5704,16 +5704,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[962],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -5731,7 +5731,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[961],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -5773,7 +5773,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[965].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),Cache.PageFieldKeysSixth.s2582,Cache.PageFieldKeysSixth.s2583)
+      new ExprIf(new VariableAttr(attr[16]),Cache.AnnualReportLabels.operatingCashFlowLabel,Cache.AnnualReportLabels.operatingActivityCashFlowPluralLabel)
     );
     attr[965].setRestriction(
       new Restriction(
@@ -5790,16 +5790,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[966],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -5817,7 +5817,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[965],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -5859,7 +5859,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[969].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2584)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.creditInstitutionDebtRepaymentLabel)
     );
     attr[969].setRestriction(
       new Restriction(
@@ -5876,16 +5876,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[970],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -5903,7 +5903,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[969],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -5945,7 +5945,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[973].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2585)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.otherLongTermDebtLabel)
     );
     attr[973].setRestriction(
       new Restriction(
@@ -5962,16 +5962,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[974],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -5989,7 +5989,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[973],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -6031,7 +6031,7 @@ public class Page__BKOSA__sid1 extends Page  {
       )
     );
     attr[977].setExpr(
-      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.PageFieldKeysSixth.s2586)
+      new ExprIf(new VariableAttr(attr[16]),ValueString.valueString0,Cache.AnnualReportLabels.creditInstitutionDebtRaisingLabel)
     );
     attr[977].setRestriction(
       new Restriction(
@@ -6048,16 +6048,16 @@ public class Page__BKOSA__sid1 extends Page  {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.PageFieldKeys.s103,
+            Cache.PageFieldKeys.strConst103,
             ValueString.valueString0,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.ta35
+          Cache.PageFieldKeys.typeArr35
           ),
           new ActionAssign(attr[978],ValueInt.New(0),false)
         }
         ),
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
         ValueInt.New(0),
@@ -6075,7 +6075,7 @@ public class Page__BKOSA__sid1 extends Page  {
             new ActionAssign(attr[977],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
         )
@@ -6155,7 +6155,7 @@ public class Page__BKOSA__sid1 extends Page  {
     subNode[5] = new Attr(form,this,"nr",24,TypeUserDef.tPAGENO(),1);
     subNode[6] = new Attr(form,this,"KontoExists",25,Type.typeBool);
     // KontoFields is typed by Cache.PageFieldKeys.t190 and receives the 60-entry list in buildRef.
-    subNode[7] = new Attr(form,this,"KontoFields",26,Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(form,this,"KontoFields",26,Cache.PageFieldKeys.listType190);
     // Groups are listed in text order of their names (Group1, Group10, Group11, ...), and their
     // base slots rise in the same order, 21 apart: Group1 at 27, Group10 at 48. Group3 at 489 is
     // the exception, spanning 28 slots up to Group30 at 517. The base decides which attrs
@@ -6197,77 +6197,77 @@ public class Page__BKOSA__sid1 extends Page  {
     // StandardMemo 3 (4 for the one at 828), CurrencyWithAccountList 9. The number passed is the
     // field's own node, its value attr is that number + 1, and the next field starts right after.
     // Example: 688 + 4 = 692.
-    subNode[40] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f148,688,0);
-    subNode[41] = new Field__StandardString(form,this,Cache.PageFieldKeys.f145,692);
-    subNode[42] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f218,694,0);
-    subNode[43] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f222,698,0);
-    subNode[44] = new Field__StandardString(form,this,Cache.PageFieldKeys.f146,702);
-    subNode[45] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f226,704,0);
-    subNode[46] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f230,708,0);
-    subNode[47] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f233,712,0);
-    subNode[48] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f131,716,0);
-    subNode[49] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f236,720,0);
-    subNode[50] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f239,724,0);
-    subNode[51] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f242,728,0);
-    subNode[52] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f245,732,0);
+    subNode[40] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey148,688,0);
+    subNode[41] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey145,692);
+    subNode[42] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey218,694,0);
+    subNode[43] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey222,698,0);
+    subNode[44] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey146,702);
+    subNode[45] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey226,704,0);
+    subNode[46] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey230,708,0);
+    subNode[47] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey233,712,0);
+    subNode[48] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey131,716,0);
+    subNode[49] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey236,720,0);
+    subNode[50] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey239,724,0);
+    subNode[51] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey242,728,0);
+    subNode[52] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey245,732,0);
     // CurrencyWithAccountList at 736 owns 737 (total), 738 (override flag), 739 (refetch flag),
     // 740 (account list), 741 (balance), 742 (cached balance), 743 (negate flag) and 744 (kept
     // value), as wired in buildRef.
-    subNode[53] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f246,736,0);
-    subNode[54] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f247,745,0);
-    subNode[55] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f248,754,0);
-    subNode[56] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f249,758,0);
-    subNode[57] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f250,767,0);
-    subNode[58] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f251,776,0);
-    subNode[59] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f255,780,0);
-    subNode[60] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f256,784,0);
-    subNode[61] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f257,793,0);
-    subNode[62] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.f258,802);
-    subNode[63] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f268,805,0);
-    subNode[64] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f269,814,0);
-    subNode[65] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f270,818,0);
-    subNode[66] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f275,822);
-    subNode[67] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f142,824,0);
-    subNode[68] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.f149,828,0);
-    subNode[69] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f62,832,0);
-    subNode[70] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f150,836,0);
-    subNode[71] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f55,840,0);
+    subNode[53] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey246,736,0);
+    subNode[54] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey247,745,0);
+    subNode[55] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey248,754,0);
+    subNode[56] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey249,758,0);
+    subNode[57] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey250,767,0);
+    subNode[58] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey251,776,0);
+    subNode[59] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey255,780,0);
+    subNode[60] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey256,784,0);
+    subNode[61] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey257,793,0);
+    subNode[62] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey258,802);
+    subNode[63] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey268,805,0);
+    subNode[64] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey269,814,0);
+    subNode[65] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey270,818,0);
+    subNode[66] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey275,822);
+    subNode[67] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey142,824,0);
+    subNode[68] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey149,828,0);
+    subNode[69] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey62,832,0);
+    subNode[70] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey150,836,0);
+    subNode[71] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey55,840,0);
     // EnableEdit is named inline rather than by a Cache key. Its value attr 845 drives the lock
     // attr of every field.
     subNode[72] = new Field__StandardBoolean(form,this,new String[] { ("F3"),("EnableEdit"),("") },844);
-    subNode[73] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f23,846,0);
-    subNode[74] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f154,850,0);
-    subNode[75] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f66,854,0);
-    subNode[76] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f25,858,0);
-    subNode[77] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f31,867,0);
-    subNode[78] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f67,876,0);
-    subNode[79] = new Field__StandardString(form,this,Cache.PageFieldKeys.f68,880);
-    subNode[80] = new Field__StandardString(form,this,Cache.PageFieldKeys.f50,882);
-    subNode[81] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f26,884,0);
-    subNode[82] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f71,888,0);
-    subNode[83] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f21,892);
-    subNode[84] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f75,894,0);
-    subNode[85] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f77,898,0);
-    subNode[86] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f80,902,0);
-    subNode[87] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f84,906,0);
-    subNode[88] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f87,910,0);
-    subNode[89] = new Field__StandardString(form,this,Cache.PageFieldKeys.f88,914);
-    subNode[90] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f134,916,0);
-    subNode[91] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f90,920,0);
-    subNode[92] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f161,924,0);
-    subNode[93] = new Field__StandardString(form,this,Cache.PageFieldKeys.f162,928);
-    subNode[94] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f44,930,0);
-    subNode[95] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f163,934,0);
-    subNode[96] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.f95,943,0);
-    subNode[97] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f96,952,0);
-    subNode[98] = new Field__StandardString(form,this,Cache.PageFieldKeys.f97,956);
-    subNode[99] = new Field__StandardString(form,this,Cache.PageFieldKeys.f19,958);
-    subNode[100] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f98,960,0);
-    subNode[101] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f147,964,0);
-    subNode[102] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f192,968,0);
-    subNode[103] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.f194,972,0);
+    subNode[73] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey23,846,0);
+    subNode[74] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey154,850,0);
+    subNode[75] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey66,854,0);
+    subNode[76] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey25,858,0);
+    subNode[77] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey31,867,0);
+    subNode[78] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey67,876,0);
+    subNode[79] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey68,880);
+    subNode[80] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey50,882);
+    subNode[81] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey26,884,0);
+    subNode[82] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey71,888,0);
+    subNode[83] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey21,892);
+    subNode[84] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey75,894,0);
+    subNode[85] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey77,898,0);
+    subNode[86] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey80,902,0);
+    subNode[87] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey84,906,0);
+    subNode[88] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey87,910,0);
+    subNode[89] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey88,914);
+    subNode[90] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey134,916,0);
+    subNode[91] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey90,920,0);
+    subNode[92] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey161,924,0);
+    subNode[93] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey162,928);
+    subNode[94] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey44,930,0);
+    subNode[95] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey163,934,0);
+    subNode[96] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey95,943,0);
+    subNode[97] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey96,952,0);
+    subNode[98] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey97,956);
+    subNode[99] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey19,958);
+    subNode[100] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey98,960,0);
+    subNode[101] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey147,964,0);
+    subNode[102] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey192,968,0);
+    subNode[103] = new Field__ConditionalString(form,this,Cache.PageFieldKeys.fieldKey194,972,0);
     // Last field, named from Cache.PageFieldKeysExtra. Its slots 976 to 979 end at lastAttrNo.
-    subNode[104] = new Field__ConditionalString(form,this,Cache.PageFieldKeysExtra.f678,976,0);
+    subNode[104] = new Field__ConditionalString(form,this,Cache.PageFieldKeysExtra.referenceCode678,976,0);
   }
 
 }

@@ -183,10 +183,10 @@ public class Page__BNODK01__sid1 extends Page {
 		attr[47].setExpr(
 				new ExprList(
 				 new Expr [] {
-					Cache.PageFieldKeys.i46,
-					Cache.PageFieldKeys.i47,
-					Cache.SharedItems.i2263,
-					Cache.SharedItems.i2125 } ));
+					Cache.PageFieldKeys.intConst46,
+					Cache.PageFieldKeys.intConst47,
+					Cache.AccountingReportStrings.Int25,
+					Cache.AccountingReportStrings.sizeCode2125 } ));
 
 		// True when either total, attr[128] or attr[130], holds anything. Both totals list
 		// attr[123] as their observer.
@@ -267,10 +267,10 @@ public class Page__BNODK01__sid1 extends Page {
 					new VariableAttr ( attr[134] ) )  ));
 
 		attr[141].setExpr(
-				Cache.SharedTexts.s2771 );
+				Cache.AnnualReportLabels.geographicAreasLabel );
 
 		attr[143].setExpr(
-				Cache.SharedTexts.s2772 );
+				Cache.AnnualReportLabels.businessAreasLabel );
 
 		attr[145].setExpr(
 				ValueNothing.valueNothing );
@@ -293,7 +293,7 @@ public class Page__BNODK01__sid1 extends Page {
 				1 );
 
 		attr[154].setExpr(
-				Cache.SharedItems.s2446 );
+				Cache.AccountingReportStrings.NetTurnoverLabel );
 
 		// The observer here, attr[23], lies outside this page's range 40..163.
 		attr[154].setObserver(attr[23]);
@@ -365,29 +365,29 @@ public class Page__BNODK01__sid1 extends Page {
 		subNode[4] = new Attr  (aForm, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr  (aForm, this, "nr", 45, TypeUserDef.tPAGENO(), (short)1);
 		subNode[6] = new Attr  (aForm, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr  (aForm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr  (aForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BNODK01__sid1__Koblelinje (aForm, this, "Koblelinje", 48);
 		subNode[9] = new Group__BNODK01__sid1__PrintButton (aForm, this, "PrintButton", 58);
 		subNode[10] = new Group__BNODK01__sid1__SaldoBut1 (aForm, this, "SaldoBut1", 62);
 		subNode[11] = new Group__BNODK01__sid1__SaldoBut2 (aForm, this, "SaldoBut2", 92);
-		subNode[12] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f145, 122);
-		subNode[13] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.f141, 124, (short)0);
-		subNode[14] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.f142, 127);
-		subNode[15] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.f143, 129);
-		subNode[16] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.f127, 131);
-		subNode[17] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.f128, 133);
-		subNode[18] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.f49, 135, (short)0);
-		subNode[19] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f63, 138);
-		subNode[20] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.f150, 140);
-		subNode[21] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.f55, 142);
-		subNode[22] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.f151, 144);
-		subNode[23] = new Field__StandardAmount (aForm, this,  Cache.PageFieldKeys.f152, 147);
-		subNode[24] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f23, 149);
-		subNode[25] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f53, 151);
+		subNode[12] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey145, 122);
+		subNode[13] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.fieldKey141, 124, (short)0);
+		subNode[14] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.fieldKey142, 127);
+		subNode[15] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.fieldKey143, 129);
+		subNode[16] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.fieldKey127, 131);
+		subNode[17] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.fieldKey128, 133);
+		subNode[18] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.fieldKey49, 135, (short)0);
+		subNode[19] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey63, 138);
+		subNode[20] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.fieldKey150, 140);
+		subNode[21] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.fieldKey55, 142);
+		subNode[22] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.fieldKey151, 144);
+		subNode[23] = new Field__StandardAmount (aForm, this,  Cache.PageFieldKeys.fieldKey152, 147);
+		subNode[24] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey23, 149);
+		subNode[25] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey53, 151);
 		subNode[26] = new Field__StandardString (aForm, this, new String [] { "F5", "NoteCaption", ""}, 153, (short)0);
-		subNode[27] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.f22, 156, (short)0);
+		subNode[27] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.fieldKey22, 156, (short)0);
 		subNode[28] = new Field__StandardBoolean (aForm, this, new String [] { "F7", "EnableEdit", ""}, 160);
-		subNode[29] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f162, 162);
+		subNode[29] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey162, 162);
 		}
 
 	}

@@ -136,8 +136,8 @@ public class Page__BNODK02__sid1 extends Page {
 		attr[47].setExpr(
 				new ExprList(
 				 new Expr [] {
-					Cache.PageFieldKeys.i47,
-					Cache.PageFieldKeys.i132 } ));
+					Cache.PageFieldKeys.intConst47,
+					Cache.PageFieldKeys.intConst132 } ));
 
 		attr[93].setExpr(
 				1 );
@@ -189,7 +189,7 @@ public class Page__BNODK02__sid1 extends Page {
 				new VariableAttr ( attr[21] ) );
 
 		attr[107].setExpr(
-				Cache.SharedTexts.s2774 );
+				Cache.AnnualReportLabels.distributionCostsLabel );
 
 		// attr[108] reads attr[107]. attr[23] lies outside this page's range 40..118.
 		attr[107].setObserver(
@@ -281,22 +281,22 @@ public class Page__BNODK02__sid1 extends Page {
 		subNode[4] = new Attr  (aForm, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr  (aForm, this, "nr", 45, TypeUserDef.tPAGENO(), (short)1);
 		subNode[6] = new Attr  (aForm, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr  (aForm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr  (aForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BNODK02__sid1__KobleBut (aForm, this, "KobleBut", 48);
 		subNode[9] = new Group__BNODK02__sid1__SaldoEndless2 (aForm, this, "SaldoEndless2", 58);
 		subNode[10] = new Group__BNODK02__sid1__UdskrivBut (aForm, this, "UdskrivBut", 61);
 		subNode[11] = new Endless__BNODK02__sid1__Endless2 (aForm, this, "Endless2", 65);
-		subNode[12] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f146, 92);
-		subNode[13] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.f128, 94, (short)0);
-		subNode[14] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.f62, 97);
-		subNode[15] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.f49, 99);
-		subNode[16] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.f151, 101);
-		subNode[17] = new Field__StandardAmount (aForm, this,  Cache.PageFieldKeys.f152, 104);
+		subNode[12] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey146, 92);
+		subNode[13] = new Field__StandardString (aForm, this,  Cache.PageFieldKeys.fieldKey128, 94, (short)0);
+		subNode[14] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.fieldKey62, 97);
+		subNode[15] = new Field__StandardCurrency (aForm, this,  Cache.PageFieldKeys.fieldKey49, 99);
+		subNode[16] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.fieldKey151, 101);
+		subNode[17] = new Field__StandardAmount (aForm, this,  Cache.PageFieldKeys.fieldKey152, 104);
 		subNode[18] = new Field__StandardString (aForm, this, new String [] { "F5", "NoteCaption", ""}, 106, (short)0);
-		subNode[19] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.f22, 109, (short)0);
+		subNode[19] = new Field__StandardMemo (aForm, this,  Cache.PageFieldKeys.fieldKey22, 109, (short)0);
 		subNode[20] = new Field__StandardBoolean (aForm, this, new String [] { "F7", "EnableEdit", ""}, 113);
-		subNode[21] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f162, 115);
-		subNode[22] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.f147, 117);
+		subNode[21] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey162, 115);
+		subNode[22] = new Field__StandardBoolean (aForm, this,  Cache.PageFieldKeys.fieldKey147, 117);
 		}
 
 	}

@@ -117,8 +117,8 @@ public class Page__BNODK04__sid1 extends Page {
         attr[46].setExpr(ValueNothing.valueNothing);
         attr[47].setExpr(
             new ExprList(
-              new Expr[] { Cache.PageFieldKeys.kontoFieldA, 
-                Cache.PageFieldKeys.kontoFieldB }));
+              new Expr[] { Cache.PageFieldKeys.intConst47, 
+                Cache.PageFieldKeys.intConst132 }));
         attr[93].setExpr(1);
         attr[95].setExpr(ValueString.valueString0);
         attr[95].setObserver(attr[96]);
@@ -155,7 +155,7 @@ public class Page__BNODK04__sid1 extends Page {
             new VariableAttr(attr[21]));
         // The initial value comes from a per-page cache entry. attr[108] and attr[23] are notified
         // when it changes.
-        attr[107].setExpr(Cache.PageValues.noteCaptionBK04);
+        attr[107].setExpr(Cache.AnnualReportLabels.distributionCostsLabel);
         attr[107].setObserver(new AttrRef[] { attr[108], attr[23] });
         // True when attr[114] is true or attr[107] is empty, by the same rule as attr[96].
         attr[108].setExpr(
@@ -226,21 +226,21 @@ public class Page__BNODK04__sid1 extends Page {
         this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         this.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.kontoFieldsType);
+        this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         this.subNode[8] = new Group__BNODK04__sid1__KobleBut(form, this, "KobleBut", 48);
         this.subNode[9] = new Group__BNODK04__sid1__SaldoEndless2(form, this, "SaldoEndless2", 58);
         this.subNode[10] = new Group__BNODK04__sid1__UdskrivBut(form, this, "UdskrivBut", 61);
         this.subNode[11] = new Endless__BNODK04__sid1__Endless2(form, this, "Endless2", 65);
-        this.subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.FieldBoolean92, 92);
-        this.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.FieldString94, 94, 0);
-        this.subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.FieldCurrency97, 97);
-        this.subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.FieldCurrency99, 99);
-        this.subNode[16] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.FieldMemo101, 101);
-        this.subNode[17] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.FieldAmount104, 104);
+        this.subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 92);
+        this.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey94, 94, 0);
+        this.subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 97);
+        this.subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 99);
+        this.subNode[16] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 101);
+        this.subNode[17] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 104);
         this.subNode[18] = new Field__StandardString(form, this, new String[] { "F5", "NoteCaption", "" }, 106, 0);
-        this.subNode[19] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.FieldMemo109, 109, 0);
+        this.subNode[19] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 109, 0);
         this.subNode[20] = new Field__StandardBoolean(form, this, new String[] { "F7", "EnableEdit", "" }, 113);
-        this.subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.FieldBoolean115, 115);
-        this.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.FieldBoolean117, 117);
+        this.subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 115);
+        this.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 117);
     }
 }

@@ -67,7 +67,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[72])
@@ -81,7 +81,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[93])
@@ -95,7 +95,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[114])
@@ -109,7 +109,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[135])
@@ -123,7 +123,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[156])
@@ -137,7 +137,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[177])
@@ -151,7 +151,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[198])
@@ -165,7 +165,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 			,new ExprIf(
 							new VariableAttr(attr[219])
@@ -179,7 +179,7 @@ public class Page__BNODK05__sid1 extends Page {
 									,ValueNothing.valueNothing
 									,false)
 							})
-							,new ActionList(Cache.PageFieldKeys.ea18)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 		})};
 		// attr[40] and attr[41] get 1 and 2 here. The last two statements of this method then give
@@ -199,30 +199,30 @@ public class Page__BNODK05__sid1 extends Page {
 				ValueInt.valueInt8
 				,ValueInt.valueInt9
 				,ValueInt.valueInt10
-				,Cache.PageFieldKeys.i46
-				,Cache.PageFieldKeys.i133
-				,Cache.PageBalanceKeys.i2262
-				,Cache.PageFieldKeys.i38
-				,Cache.PageFieldKeys.i130
-				,Cache.PageFieldKeys.i129
-				,Cache.PageBalanceKeys.i2125
-				,Cache.PageFieldKeys.i140
-				,Cache.PageBalanceKeys.i2264
-				,Cache.PageBalanceKeys.i2130
-				,Cache.PageFieldKeys.i34
-				,Cache.PageFieldKeys.i138
-				,Cache.PageNumberKeys.i1204
-				,Cache.PageFieldKeys.i137
-				,Cache.PageFieldKeys.i100
-				,Cache.PageBalanceKeys.i2131
-				,Cache.PageBalanceKeys.i2127
-				,Cache.PageNumberKeys.i1207
-				,Cache.PageBalanceKeys.i2324
-				,Cache.PageBalanceKeys.i2132
-				,Cache.PageFieldKeys.i41
-				,Cache.PageBalanceKeys.i2133
-				,Cache.PageBalanceKeys.i2129
-				,Cache.PageNumberKeys.i1208
+				,Cache.PageFieldKeys.intConst46
+				,Cache.PageFieldKeys.intConst133
+				,Cache.AccountingReportStrings.Int15
+				,Cache.PageFieldKeys.intConst38
+				,Cache.PageFieldKeys.intConst130
+				,Cache.PageFieldKeys.intConst129
+				,Cache.AccountingReportStrings.sizeCode2125
+				,Cache.PageFieldKeys.intConst140
+				,Cache.AccountingReportStrings.Int27
+				,Cache.AccountingReportStrings.sizeCode2130
+				,Cache.PageFieldKeys.intConst34
+				,Cache.PageFieldKeys.intConst138
+				,Cache.FieldTable.intConst29
+				,Cache.PageFieldKeys.intConst137
+				,Cache.PageFieldKeys.intConst100
+				,Cache.AccountingReportStrings.sizeCode2131
+				,Cache.AccountingReportStrings.sizeCode2127
+				,Cache.FieldTable.intConst45
+				,Cache.AccountingReportStrings.Int33
+				,Cache.AccountingReportStrings.sizeCode2132
+				,Cache.PageFieldKeys.intConst41
+				,Cache.AccountingReportStrings.sizeCode2133
+				,Cache.AccountingReportStrings.sizeCode2129
+				,Cache.FieldTable.intConst49
 		}));
 		// Displayed value of the list field at 251. While attr[253] is true it shows the stored
 		// attr[257]. Otherwise an empty list attr[255] gives the fixed text s2780 and a non-empty
@@ -237,7 +237,7 @@ public class Page__BNODK05__sid1 extends Page {
 														ValueInt.New(0)
 														,new ExprEmpty(new VariableAttr(attr[255]))
 														)
-												,Cache.PageStringKeys.s2780
+												,Cache.AnnualReportLabels.otherSocialSecurityCostsLabel
 												,new VariableAttr(attr[256])
 												)
 								)
@@ -254,7 +254,7 @@ public class Page__BNODK05__sid1 extends Page {
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[257]
@@ -288,7 +288,7 @@ public class Page__BNODK05__sid1 extends Page {
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[253].setObserver(attr[252]);
@@ -332,12 +332,12 @@ attr[255].setObserver(new AttrRef[] {attr[256],attr[253],attr[252]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[255]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -378,7 +378,7 @@ attr[255].setObserver(new AttrRef[] {attr[256],attr[253],attr[252]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[262]))
 																)
-														,Cache.PageStringKeys.s2781
+														,Cache.AnnualReportLabels.otherStaffCostsLabel
 														,new VariableAttr(attr[263])
 														)
 										)
@@ -392,7 +392,7 @@ attr[255].setObserver(new AttrRef[] {attr[256],attr[253],attr[252]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[264]
@@ -421,7 +421,7 @@ attr[255].setObserver(new AttrRef[] {attr[256],attr[253],attr[252]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[260].setObserver(attr[259]);
@@ -450,12 +450,12 @@ attr[262].setObserver(new AttrRef[] {attr[263],attr[260],attr[259]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[262]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -492,7 +492,7 @@ attr[262].setObserver(new AttrRef[] {attr[263],attr[260],attr[259]});
 				)
 			)
 		);
-		attr[269].setExpr(Cache.PageStringKeys.s2782);
+		attr[269].setExpr(Cache.AnnualReportLabels.costsExpensedAsFollowsLabel);
 		attr[269].setObserver(attr[270]);
 		attr[270].setExpr(
 		new ExprNot(
@@ -512,7 +512,7 @@ attr[262].setObserver(new AttrRef[] {attr[263],attr[260],attr[259]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[275]))
 																)
-														,Cache.PageStringKeys.s2783
+														,Cache.AnnualReportLabels.productionCostsLabel
 														,new VariableAttr(attr[276])
 														)
 										)
@@ -526,7 +526,7 @@ attr[262].setObserver(new AttrRef[] {attr[263],attr[260],attr[259]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[277]
@@ -555,7 +555,7 @@ attr[262].setObserver(new AttrRef[] {attr[263],attr[260],attr[259]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[273].setObserver(attr[272]);
@@ -584,12 +584,12 @@ attr[275].setObserver(new AttrRef[] {attr[276],attr[273],attr[272]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[275]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -624,7 +624,7 @@ attr[275].setObserver(new AttrRef[] {attr[276],attr[273],attr[272]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[282]))
 																)
-														,Cache.PageStringKeys.s2774
+														,Cache.AnnualReportLabels.distributionCostsLabel
 														,new VariableAttr(attr[283])
 														)
 										)
@@ -638,7 +638,7 @@ attr[275].setObserver(new AttrRef[] {attr[276],attr[273],attr[272]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[284]
@@ -667,7 +667,7 @@ attr[275].setObserver(new AttrRef[] {attr[276],attr[273],attr[272]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[280].setObserver(attr[279]);
@@ -696,12 +696,12 @@ attr[282].setObserver(new AttrRef[] {attr[283],attr[280],attr[279]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[282]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -736,7 +736,7 @@ attr[282].setObserver(new AttrRef[] {attr[283],attr[280],attr[279]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[289]))
 																)
-														,Cache.PageStringKeys.s2776
+														,Cache.AnnualReportLabels.administrationCostsLabel
 														,new VariableAttr(attr[290])
 														)
 										)
@@ -750,7 +750,7 @@ attr[282].setObserver(new AttrRef[] {attr[283],attr[280],attr[279]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[291]
@@ -779,7 +779,7 @@ attr[282].setObserver(new AttrRef[] {attr[283],attr[280],attr[279]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[287].setObserver(attr[286]);
@@ -808,12 +808,12 @@ attr[289].setObserver(new AttrRef[] {attr[290],attr[287],attr[286]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[289]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -848,7 +848,7 @@ attr[289].setObserver(new AttrRef[] {attr[290],attr[287],attr[286]});
 				)
 			)
 		);
-		attr[296].setExpr(Cache.PageStringKeys.s2784);
+		attr[296].setExpr(Cache.AnnualReportLabels.managementBoardSalariesLabel);
 		attr[296].setObserver(attr[297]);
 		attr[297].setExpr(
 		new ExprNot(
@@ -868,7 +868,7 @@ attr[289].setObserver(new AttrRef[] {attr[290],attr[287],attr[286]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[302]))
 																)
-														,Cache.PageStringKeys.s2785
+														,Cache.AnnualReportLabels.executiveBoardLabel
 														,new VariableAttr(attr[303])
 														)
 										)
@@ -882,7 +882,7 @@ attr[289].setObserver(new AttrRef[] {attr[290],attr[287],attr[286]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[304]
@@ -911,7 +911,7 @@ attr[289].setObserver(new AttrRef[] {attr[290],attr[287],attr[286]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[300].setObserver(attr[299]);
@@ -940,12 +940,12 @@ attr[302].setObserver(new AttrRef[] {attr[303],attr[300],attr[299]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[302]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -980,7 +980,7 @@ attr[302].setObserver(new AttrRef[] {attr[303],attr[300],attr[299]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[309]))
 																)
-														,Cache.PageStringKeys.s2786
+														,Cache.AnnualReportLabels.boardLabel
 														,new VariableAttr(attr[310])
 														)
 										)
@@ -994,7 +994,7 @@ attr[302].setObserver(new AttrRef[] {attr[303],attr[300],attr[299]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[311]
@@ -1023,7 +1023,7 @@ attr[302].setObserver(new AttrRef[] {attr[303],attr[300],attr[299]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[307].setObserver(attr[306]);
@@ -1052,12 +1052,12 @@ attr[309].setObserver(new AttrRef[] {attr[310],attr[307],attr[306]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[309]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -1092,7 +1092,7 @@ attr[309].setObserver(new AttrRef[] {attr[310],attr[307],attr[306]});
 				)
 			)
 		);
-		attr[316].setExpr(Cache.PageStringKeys.s2787);
+		attr[316].setExpr(Cache.AnnualReportLabels.averageEmployeeCountLabel);
 		attr[316].setObserver(attr[317]);
 		attr[317].setExpr(
 		new ExprNot(
@@ -1119,7 +1119,7 @@ attr[309].setObserver(new AttrRef[] {attr[310],attr[307],attr[306]});
 			,ValueInt.valueInt1
 			)
 		);
-		attr[325].setExpr(Cache.PageStringKeys.s2788);
+		attr[325].setExpr(Cache.AnnualReportLabels.employeeConditionsLabel);
 		// attr[23] lies outside this page's range 40 to 383. It is also notified when this text
 		// changes.
 		attr[325].setObserver(new AttrRef[] {attr[326],attr[23]});
@@ -1271,7 +1271,7 @@ attr[309].setObserver(new AttrRef[] {attr[310],attr[307],attr[306]});
 		attr[362].setExpr(1);
 		attr[364].setExpr(1);
 		attr[366].setExpr(1);
-		attr[368].setExpr(Cache.PageStringKeys.s2789);
+		attr[368].setExpr(Cache.AnnualReportLabels.staffCostsLabel);
 		attr[368].setObserver(attr[369]);
 		attr[369].setExpr(
 		new ExprNot(
@@ -1291,7 +1291,7 @@ attr[309].setObserver(new AttrRef[] {attr[310],attr[307],attr[306]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[374]))
 																)
-														,Cache.PageStringKeys.s2790
+														,Cache.AnnualReportLabels.salariesLabel
 														,new VariableAttr(attr[375])
 														)
 										)
@@ -1305,7 +1305,7 @@ attr[309].setObserver(new AttrRef[] {attr[310],attr[307],attr[306]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[376]
@@ -1334,7 +1334,7 @@ attr[309].setObserver(new AttrRef[] {attr[310],attr[307],attr[306]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[372].setObserver(attr[371]);
@@ -1363,12 +1363,12 @@ attr[374].setObserver(new AttrRef[] {attr[375],attr[372],attr[371]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[374]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -1403,7 +1403,7 @@ attr[374].setObserver(new AttrRef[] {attr[375],attr[372],attr[371]});
 																ValueInt.New(0)
 																,new ExprEmpty(new VariableAttr(attr[381]))
 																)
-														,Cache.PageStringKeys.s2791
+														,Cache.AnnualReportLabels.pensionsLabel
 														,new VariableAttr(attr[382])
 														)
 										)
@@ -1417,7 +1417,7 @@ attr[374].setObserver(new AttrRef[] {attr[375],attr[372],attr[371]});
 												,ValueInt.New(0)
 												,true)
 										})
-										,new ActionList(Cache.PageFieldKeys.ea18)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									),
 		new ActionAssign(	// Assign
 										attr[383]
@@ -1446,7 +1446,7 @@ attr[374].setObserver(new AttrRef[] {attr[375],attr[372],attr[371]});
 							,ValueInt.New(1)
 							,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		}));
 		attr[379].setObserver(attr[378]);
@@ -1475,12 +1475,12 @@ attr[381].setObserver(new AttrRef[] {attr[382],attr[379],attr[378]});
 					)
 				,new ExprLocBind(
 					new LocBind(4, // extern
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableAttr(attr[381]))
 							,ValueString.valueString0
 							,ValueInt.New(1)
 							,ValueInt.New(1)
-						},Cache.PageBalanceKeys.ta2260)
+						},Cache.AccountingReportStrings.AmountTextArrayType)
 					)
 					,new VariableLocal(1) // saldo
 				)
@@ -1539,7 +1539,7 @@ attr[381].setObserver(new AttrRef[] {attr[382],attr[379],attr[378]});
 		subNode[4]=new Attr(parentRef,this,"CurrField",44,Type.typeInt);
 		subNode[5]=new Attr(parentRef,this,"nr",45,TypeUserDef.tPAGENO(),1);
 		subNode[6]=new Attr(parentRef,this,"KontoExists",46,Type.typeBool);
-		subNode[7]=new Attr(parentRef,this,"KontoFields",47,Cache.PageFieldKeys.t190);
+		subNode[7]=new Attr(parentRef,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
 		subNode[8]=new Group__BNODK05__sid1__Group1(parentRef,this,"Group1",48);
 		subNode[9]=new Group__BNODK05__sid1__Group2(parentRef,this,"Group2",69);
 		subNode[10]=new Group__BNODK05__sid1__Group3(parentRef,this,"Group3",90);
@@ -1551,43 +1551,43 @@ attr[381].setObserver(new AttrRef[] {attr[382],attr[379],attr[378]});
 		subNode[16]=new Group__BNODK05__sid1__Group9(parentRef,this,"Group9",216);
 		subNode[17]=new Group__BNODK05__sid1__KopplaRad(parentRef,this,"KopplaRad",237);
 		subNode[18]=new Group__BNODK05__sid1__PrintButton(parentRef,this,"PrintButton",247);
-		subNode[19]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f145,251,0);
-		subNode[20]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f146,258,0);
-		subNode[21]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f131,265,0);
-		subNode[22]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f29,268,0);
-		subNode[23]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f52,271,0);
-		subNode[24]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f141,278,0);
-		subNode[25]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f142,285,0);
-		subNode[26]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f143,292,0);
-		subNode[27]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f127,295,0);
-		subNode[28]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f128,298,0);
-		subNode[29]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f62,305,0);
-		subNode[30]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f49,312,0);
-		subNode[31]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f63,315,0);
-		subNode[32]=new Field__StandardMemo(parentRef,this,Cache.PageFieldKeys.f150,318);
-		subNode[33]=new Field__StandardMemo(parentRef,this,Cache.PageFieldKeys.f42,321);
-		subNode[34]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f152,324,0);
-		subNode[35]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f23,327);
-		subNode[36]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f154,329);
-		subNode[37]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f65,331);
-		subNode[38]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f66,333);
-		subNode[39]=new Field__StandardMemo(parentRef,this,Cache.PageFieldKeys.f156,335,0);
-		subNode[40]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f50,339);
-		subNode[41]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f70,341);
+		subNode[19]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey145,251,0);
+		subNode[20]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey146,258,0);
+		subNode[21]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey131,265,0);
+		subNode[22]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey29,268,0);
+		subNode[23]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey52,271,0);
+		subNode[24]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey141,278,0);
+		subNode[25]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey142,285,0);
+		subNode[26]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey143,292,0);
+		subNode[27]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey127,295,0);
+		subNode[28]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey128,298,0);
+		subNode[29]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey62,305,0);
+		subNode[30]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey49,312,0);
+		subNode[31]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey63,315,0);
+		subNode[32]=new Field__StandardMemo(parentRef,this,Cache.PageFieldKeys.fieldKey150,318);
+		subNode[33]=new Field__StandardMemo(parentRef,this,Cache.PageFieldKeys.fieldKey42,321);
+		subNode[34]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey152,324,0);
+		subNode[35]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey23,327);
+		subNode[36]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey154,329);
+		subNode[37]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey65,331);
+		subNode[38]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey66,333);
+		subNode[39]=new Field__StandardMemo(parentRef,this,Cache.PageFieldKeys.fieldKey156,335,0);
+		subNode[40]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey50,339);
+		subNode[41]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey70,341);
 		subNode[42]=new Field__StandardBoolean(parentRef,this,new String[]{"F5","EnableEdit",""},343);
-		subNode[43]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f73,345);
-		subNode[44]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.f74,347);
-		subNode[45]=new Field__StandardAmount(parentRef,this,Cache.PageFieldKeys.f75,349);
-		subNode[46]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f158,351);
-		subNode[47]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f36,353);
-		subNode[48]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f22,355);
-		subNode[49]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f84,357);
-		subNode[50]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f85,359);
-		subNode[51]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f159,361);
-		subNode[52]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f86,363);
-		subNode[53]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.f87,365);
-		subNode[54]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.f88,367,0);
-		subNode[55]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f162,370,0);
-		subNode[56]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.f147,377,0);
+		subNode[43]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey73,345);
+		subNode[44]=new Field__StandardCurrency(parentRef,this,Cache.PageFieldKeys.fieldKey74,347);
+		subNode[45]=new Field__StandardAmount(parentRef,this,Cache.PageFieldKeys.fieldKey75,349);
+		subNode[46]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey158,351);
+		subNode[47]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey36,353);
+		subNode[48]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey22,355);
+		subNode[49]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey84,357);
+		subNode[50]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey85,359);
+		subNode[51]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey159,361);
+		subNode[52]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey86,363);
+		subNode[53]=new Field__StandardBoolean(parentRef,this,Cache.PageFieldKeys.fieldKey87,365);
+		subNode[54]=new Field__StandardString(parentRef,this,Cache.PageFieldKeys.fieldKey88,367,0);
+		subNode[55]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey162,370,0);
+		subNode[56]=new Field__BKStringWithAccountList(parentRef,this,Cache.PageFieldKeys.fieldKey147,377,0);
 	}
 }

@@ -73,7 +73,7 @@ public class Page__BNODK06__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.i132, Cache.PageFieldKeys.i133}));
+		attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133}));
 		attr[93].setExpr(ValueString.valueString0);
 		// Each observer list names the attrs whose expressions read this one. A new read needs a
 		// matching observer entry.
@@ -95,7 +95,7 @@ public class Page__BNODK06__sid1 extends Page
 		// True when either total holds anything. Both totals list attr[105] as observer, so it
 		// re-evaluates when either changes.
 		attr[105].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[96])), new ExprAnythingIn(new VariableAttr(attr[98]))));
-		attr[107].setExpr(Cache.PageStrings.s2793);
+		attr[107].setExpr(Cache.AnnualReportLabels.otherOperatingCostsLabel);
 		attr[107].setObserver(new AttrRef[]{attr[108], attr[23]});
 		attr[108].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[116])), new ExprNotEmpty(new VariableAttr(attr[107])))));
 		attr[110].setExpr(ValueNothing.valueNothing);
@@ -140,19 +140,19 @@ public class Page__BNODK06__sid1 extends Page
 		subNode[4] = new Attr(p, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(p, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(p, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(p, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(p, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BNODK06__sid1__KobleBut(p, this, "KobleBut", 48);
 		subNode[9] = new Group__BNODK06__sid1__SaldoBut1(p, this, "SaldoBut1", 58);
 		subNode[10] = new Group__BNODK06__sid1__UdskrivBut(p, this, "UdskrivBut", 88);
-		subNode[11] = new Field__StandardString(p, this, Cache.PageFieldKeys.f143, 92, 0);
-		subNode[12] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.f127, 95);
-		subNode[13] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.f128, 97);
-		subNode[14] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.f62, 99);
-		subNode[15] = new Field__StandardAmount(p, this, Cache.PageFieldKeys.f152, 102);
-		subNode[16] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.f156, 104);
+		subNode[11] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey143, 92, 0);
+		subNode[12] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey127, 95);
+		subNode[13] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey128, 97);
+		subNode[14] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey62, 99);
+		subNode[15] = new Field__StandardAmount(p, this, Cache.PageFieldKeys.fieldKey152, 102);
+		subNode[16] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey156, 104);
 		subNode[17] = new Field__StandardString(p, this, new String[] {"F6", "NoteCaption", ""}, 106, 0);
-		subNode[18] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.f88, 109, 0);
-		subNode[19] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.f162, 113);
+		subNode[18] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey88, 109, 0);
+		subNode[19] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey162, 113);
 		subNode[20] = new Field__StandardBoolean(p, this, new String[] {"F9", "EnableEdit", ""}, 115);
 	}
 }

@@ -67,7 +67,7 @@ public class Page__BNODK07__sid1 extends Page
 		// then the third.
 		eventHandler = new EventHandler[]
 		{
-			new EventHandler("evConvertYear", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[61]), new ActionList(new Expr[]{new ActionAssign(attr[69], new VariableAttr(attr[60]), false), new ActionAssign(attr[60], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[82]), new ActionList(new Expr[]{new ActionAssign(attr[90], new VariableAttr(attr[81]), false), new ActionAssign(attr[81], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[103]), new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[102]), false), new ActionAssign(attr[102], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[]{ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing}), new ExprTuple(new Expr[]{ValueInt.New(0), ValueNothing.valueNothing, ValueInt.New(0), ValueNothing.valueNothing})), new VariableAttr(attr[131]), new VariableAttr(attr[132]), false)), new ActionList(new Expr[]{new ActionAssignColumn(attr[131], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[131], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true), new ActionAssignColumn(attr[140], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[140], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)}))})
+			new EventHandler("evConvertYear", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[61]), new ActionList(new Expr[]{new ActionAssign(attr[69], new VariableAttr(attr[60]), false), new ActionAssign(attr[60], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[82]), new ActionList(new Expr[]{new ActionAssign(attr[90], new VariableAttr(attr[81]), false), new ActionAssign(attr[81], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[103]), new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[102]), false), new ActionAssign(attr[102], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[]{ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing}), new ExprTuple(new Expr[]{ValueInt.New(0), ValueNothing.valueNothing, ValueInt.New(0), ValueNothing.valueNothing})), new VariableAttr(attr[131]), new VariableAttr(attr[132]), false)), new ActionList(new Expr[]{new ActionAssignColumn(attr[131], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[131], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true), new ActionAssignColumn(attr[140], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[140], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)}))})
 		};
 	
 		attr[40].setExpr(1);
@@ -77,13 +77,13 @@ public class Page__BNODK07__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i133, Cache.FieldKeyConstants.i2262, Cache.FieldKeyConstants.i2122, Cache.PageFieldKeys.i130, Cache.FieldKeyConstants.i2125, Cache.FieldKeyConstants.i2264}));
-		attr[157].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.PageStrings.s2794, Cache.PageStrings.s2795));
+		attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst133, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst130, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27}));
+		attr[157].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.carsLabel, Cache.AnnualReportLabels.carsDanishLabel));
 		attr[157].setObserver(attr[158]);
 		// This equals attr[186] OR empty(attr[157]). attr[161], attr[169], attr[180], attr[183]
 		// and attr[189] use the same rule on their own values.
 		attr[158].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[186])), new ExprNotEmpty(new VariableAttr(attr[157])))));
-		attr[160].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageStrings.s2796));
+		attr[160].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.otherFixturesEquipmentLabel));
 		attr[160].setObserver(attr[161]);
 		attr[161].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[186])), new ExprNotEmpty(new VariableAttr(attr[160])))));
 		attr[163].setExpr(ValueNothing.valueNothing);
@@ -106,7 +106,7 @@ public class Page__BNODK07__sid1 extends Page
 		attr[175].setObserver(attr[177]);
 		// True when either total holds anything. Both totals observe into it.
 		attr[177].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[173])), new ExprAnythingIn(new VariableAttr(attr[175]))));
-		attr[179].setExpr(Cache.PageStrings.s2797);
+		attr[179].setExpr(Cache.AnnualReportLabels.assetDepreciationTitle);
 		attr[179].setObserver(new AttrRef[]{attr[180], attr[23]});
 		attr[180].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[186])), new ExprNotEmpty(new VariableAttr(attr[179])))));
 		attr[182].setExpr(ValueNothing.valueNothing);
@@ -117,7 +117,7 @@ public class Page__BNODK07__sid1 extends Page
 		// Lists the six flags read in this method plus attr[129], which falls in the range
 		// starting at 121.
 		attr[186].setObserver(new AttrRef[]{attr[189], attr[183], attr[180], attr[169], attr[161], attr[158], attr[129]});
-		attr[188].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.PageStrings.s2798, Cache.PageStrings.s2799));
+		attr[188].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.buildingsEn, Cache.AnnualReportLabels.buildingsDa));
 		attr[188].setObserver(attr[189]);
 		attr[189].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[186])), new ExprNotEmpty(new VariableAttr(attr[188])))));
 		((Attr) subNode[0]).setExpr(40);
@@ -154,25 +154,25 @@ public class Page__BNODK07__sid1 extends Page
 		subNode[4] = new Attr(p, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(p, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(p, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(p, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(p, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BNODK07__sid1__KobleBut(p, this, "KobleBut", 48);
 		subNode[9] = new Group__BNODK07__sid1__Saldo1(p, this, "Saldo1", 58);
 		subNode[10] = new Group__BNODK07__sid1__Saldo2(p, this, "Saldo2", 79);
 		subNode[11] = new Group__BNODK07__sid1__Saldo3(p, this, "Saldo3", 100);
 		subNode[12] = new Group__BNODK07__sid1__Saldo4(p, this, "Saldo4", 121);
 		subNode[13] = new Group__BNODK07__sid1__UdskrivBut(p, this, "UdskrivBut", 152);
-		subNode[14] = new Field__StandardString(p, this, Cache.PageFieldKeys.f29, 156, 0);
-		subNode[15] = new Field__StandardString(p, this, Cache.PageFieldKeys.f143, 159, 0);
-		subNode[16] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.f49, 162);
-		subNode[17] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.f63, 165);
-		subNode[18] = new Field__StandardString(p, this, Cache.PageFieldKeys.f151, 167, 0);
-		subNode[19] = new Field__StandardAmount(p, this, Cache.PageFieldKeys.f152, 170);
-		subNode[20] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.f23, 172);
-		subNode[21] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.f53, 174);
-		subNode[22] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.f43, 176);
+		subNode[14] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey29, 156, 0);
+		subNode[15] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey143, 159, 0);
+		subNode[16] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey49, 162);
+		subNode[17] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey63, 165);
+		subNode[18] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey151, 167, 0);
+		subNode[19] = new Field__StandardAmount(p, this, Cache.PageFieldKeys.fieldKey152, 170);
+		subNode[20] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey23, 172);
+		subNode[21] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey53, 174);
+		subNode[22] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey43, 176);
 		subNode[23] = new Field__StandardString(p, this, new String[] {"F5", "NoteCaption", ""}, 178, 0);
-		subNode[24] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.f22, 181, 0);
+		subNode[24] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey22, 181, 0);
 		subNode[25] = new Field__StandardBoolean(p, this, new String[] {"F7", "EnableEdit", ""}, 185);
-		subNode[26] = new Field__StandardString(p, this, Cache.PageFieldKeys.f147, 187, 0);
+		subNode[26] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey147, 187, 0);
 	}
 }

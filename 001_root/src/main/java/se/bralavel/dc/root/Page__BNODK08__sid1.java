@@ -71,21 +71,21 @@ public class Page__BNODK08__sid1 extends Page {
 	subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.pageFieldKeys.t190);
+	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 	subNode[8] = new Group__BNODK08__sid1__Group1(form, this, "Group1", 48);
 	subNode[9] = new Group__BNODK08__sid1__KopplaRad(form, this, "KopplaRad", 78);
 	subNode[10] = new Group__BNODK08__sid1__PrintButton(form, this, "PrintButton", 81);
 	subNode[11] = new Endless__BNODK08__sid1__Endless1(form, this, "Endless1", 85);
-	subNode[12] = new Field__StandardString(form, this, Cache.pageFieldKeys.f142, 92, 0);
-	subNode[13] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f143, 95);
-	subNode[14] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f127, 97);
-	subNode[15] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f151, 99);
-	subNode[16] = new Field__StandardAmount(form, this, Cache.pageFieldKeys.f152, 102);
+	subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 92, 0);
+	subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 95);
+	subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 97);
+	subNode[15] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey151, 99);
+	subNode[16] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 102);
 	subNode[17] = new Field__StandardString(form, this, new String[] {"F5", "NoteCaption", ""}, 104, 0);
-	subNode[18] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f22, 107, 0);
+	subNode[18] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 107, 0);
 	subNode[19] = new Field__StandardBoolean(form, this, new String[] {"F7", "EnableEdit", ""}, 111);
-	subNode[20] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f162, 113);
-	subNode[21] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f147, 115);
+	subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 113);
+	subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey147, 115);
     }
 
 
@@ -208,8 +208,8 @@ eventHandler = new EventHandler[] {
 	attr[47].setExpr( // KontoFields
 		new ExprList(
 			new Expr[] {
-			Cache.pageFieldKeys.i47,
-			Cache.pageFieldKeys.i132
+			Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst132
 		})
 
 	);
@@ -279,7 +279,7 @@ eventHandler = new EventHandler[] {
 
 	);
 	attr[105].setExpr(
-		Cache.pageStrings.s2801
+		Cache.AnnualReportLabels.financialIncome
 
 	);
 	// attr[23] is outside this page's 40..116 range, so a change here is also pushed beyond the

@@ -57,21 +57,21 @@ public class Page__BNODK09__sid1 extends Page {
 	subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.pageFieldKeys.t190);
+	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 	subNode[8] = new Group__BNODK09__sid1__Group1(form, this, "Group1", 48);
 	subNode[9] = new Group__BNODK09__sid1__KopplaRad(form, this, "KopplaRad", 51);
 	subNode[10] = new Group__BNODK09__sid1__PrintButton(form, this, "PrintButton", 54);
 	subNode[11] = new Endless__BNODK09__sid1__Endless1(form, this, "Endless1", 58);
 	subNode[12] = new Endless__BNODK09__sid1__Endless2(form, this, "Endless2", 65);
-	subNode[13] = new Field__StandardString(form, this, Cache.pageFieldKeys.f29, 92, 0);
-	subNode[14] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f52, 95);
-	subNode[15] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f141, 97);
-	subNode[16] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f142, 99);
-	subNode[17] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f143, 101);
-	subNode[18] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f151, 103);
-	subNode[19] = new Field__StandardAmount(form, this, Cache.pageFieldKeys.f152, 106);
-	subNode[20] = new Field__StandardString(form, this, Cache.pageFieldKeys.f21, 108, 0);
-	subNode[21] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f22, 111, 0);
+	subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey29, 92, 0);
+	subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey52, 95);
+	subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey141, 97);
+	subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey142, 99);
+	subNode[17] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey143, 101);
+	subNode[18] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey151, 103);
+	subNode[19] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 106);
+	subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey21, 108, 0);
+	subNode[21] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 111, 0);
 	subNode[22] = new Field__StandardBoolean(form, this, new String[] {"F7", "EnableEdit", ""}, 115);
     }
 
@@ -205,7 +205,7 @@ public class Page__BNODK09__sid1 extends Page {
 
 	);
 	attr[109].setExpr(
-		Cache.pageStrings.s2803
+		Cache.AnnualReportLabels.financialCosts
 
 	);
 	// attr[23] is outside this page's 40..116 range, so a change here is also pushed beyond the

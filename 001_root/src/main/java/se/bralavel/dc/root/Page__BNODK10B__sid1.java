@@ -60,116 +60,116 @@ public class Page__BNODK10B__sid1  extends Page{
     // Every ExprIf in this handler tests the attribute one index above the one it clears. For
     // example, a[55] guards a[54] and a[562] guards a[561]. A new entry has to keep that pairing,
     // because the test index and the cleared index are written separately.
-    eventHandler=new EventHandler[]{new EventHandler("evConvertYear",null,0,new Expr[]{new ExprIf(new VariableAttr(a[55]),new ActionList(new Expr[]{new ActionAssign(a[54],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[562]),new ActionList(new Expr[]{new ActionAssign(a[561],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[970]),new ActionList(new Expr[]{new ActionAssign(a[969],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1030]),new ActionList(new Expr[]{new ActionAssign(a[1029],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1395]),new ActionList(new Expr[]{new ActionAssign(a[1394],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1090]),new ActionList(new Expr[]{new ActionAssign(a[1089],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1150]),new ActionList(new Expr[]{new ActionAssign(a[1149],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1211]),new ActionList(new Expr[]{new ActionAssign(a[1210],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1467]),new ActionList(new Expr[]{new ActionAssign(a[1466],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1407]),new ActionList(new Expr[]{new ActionAssign(a[1406],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1271]),new ActionList(new Expr[]{new ActionAssign(a[1270],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1528]),new ActionList(new Expr[]{new ActionAssign(a[1527],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1714]),new ActionList(new Expr[]{new ActionAssign(a[1713],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1600]),new ActionList(new Expr[]{new ActionAssign(a[1599],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1774]),new ActionList(new Expr[]{new ActionAssign(a[1773],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1786]),new ActionList(new Expr[]{new ActionAssign(a[1785],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1798]),new ActionList(new Expr[]{new ActionAssign(a[1797],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1810]),new ActionList(new Expr[]{new ActionAssign(a[1809],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+    eventHandler=new EventHandler[]{new EventHandler("evConvertYear",null,0,new Expr[]{new ExprIf(new VariableAttr(a[55]),new ActionList(new Expr[]{new ActionAssign(a[54],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[562]),new ActionList(new Expr[]{new ActionAssign(a[561],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[970]),new ActionList(new Expr[]{new ActionAssign(a[969],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1030]),new ActionList(new Expr[]{new ActionAssign(a[1029],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1395]),new ActionList(new Expr[]{new ActionAssign(a[1394],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1090]),new ActionList(new Expr[]{new ActionAssign(a[1089],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1150]),new ActionList(new Expr[]{new ActionAssign(a[1149],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1211]),new ActionList(new Expr[]{new ActionAssign(a[1210],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1467]),new ActionList(new Expr[]{new ActionAssign(a[1466],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1407]),new ActionList(new Expr[]{new ActionAssign(a[1406],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1271]),new ActionList(new Expr[]{new ActionAssign(a[1270],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1528]),new ActionList(new Expr[]{new ActionAssign(a[1527],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1714]),new ActionList(new Expr[]{new ActionAssign(a[1713],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1600]),new ActionList(new Expr[]{new ActionAssign(a[1599],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1774]),new ActionList(new Expr[]{new ActionAssign(a[1773],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1786]),new ActionList(new Expr[]{new ActionAssign(a[1785],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1798]),new ActionList(new Expr[]{new ActionAssign(a[1797],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1810]),new ActionList(new Expr[]{new ActionAssign(a[1809],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(a[2198],ValueNothing.valueNothing,false),
     new ActionAssign(a[2212],ValueNothing.valueNothing,false),
     new ActionAssign(a[2223],ValueNothing.valueNothing,false),
-    new ExprIf(new VariableAttr(a[67]),new ActionList(new Expr[]{new ActionAssign(a[66],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[694]),new ActionList(new Expr[]{new ActionAssign(a[693],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[982]),new ActionList(new Expr[]{new ActionAssign(a[981],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1042]),new ActionList(new Expr[]{new ActionAssign(a[1041],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1419]),new ActionList(new Expr[]{new ActionAssign(a[1418],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1102]),new ActionList(new Expr[]{new ActionAssign(a[1101],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1162]),new ActionList(new Expr[]{new ActionAssign(a[1161],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1223]),new ActionList(new Expr[]{new ActionAssign(a[1222],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1479]),new ActionList(new Expr[]{new ActionAssign(a[1478],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1540]),new ActionList(new Expr[]{new ActionAssign(a[1539],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1283]),new ActionList(new Expr[]{new ActionAssign(a[1282],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1552]),new ActionList(new Expr[]{new ActionAssign(a[1551],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1726]),new ActionList(new Expr[]{new ActionAssign(a[1725],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1612]),new ActionList(new Expr[]{new ActionAssign(a[1611],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1834]),new ActionList(new Expr[]{new ActionAssign(a[1833],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1846]),new ActionList(new Expr[]{new ActionAssign(a[1845],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1858]),new ActionList(new Expr[]{new ActionAssign(a[1857],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1870]),new ActionList(new Expr[]{new ActionAssign(a[1869],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+    new ExprIf(new VariableAttr(a[67]),new ActionList(new Expr[]{new ActionAssign(a[66],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[694]),new ActionList(new Expr[]{new ActionAssign(a[693],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[982]),new ActionList(new Expr[]{new ActionAssign(a[981],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1042]),new ActionList(new Expr[]{new ActionAssign(a[1041],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1419]),new ActionList(new Expr[]{new ActionAssign(a[1418],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1102]),new ActionList(new Expr[]{new ActionAssign(a[1101],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1162]),new ActionList(new Expr[]{new ActionAssign(a[1161],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1223]),new ActionList(new Expr[]{new ActionAssign(a[1222],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1479]),new ActionList(new Expr[]{new ActionAssign(a[1478],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1540]),new ActionList(new Expr[]{new ActionAssign(a[1539],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1283]),new ActionList(new Expr[]{new ActionAssign(a[1282],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1552]),new ActionList(new Expr[]{new ActionAssign(a[1551],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1726]),new ActionList(new Expr[]{new ActionAssign(a[1725],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1612]),new ActionList(new Expr[]{new ActionAssign(a[1611],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1834]),new ActionList(new Expr[]{new ActionAssign(a[1833],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1846]),new ActionList(new Expr[]{new ActionAssign(a[1845],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1858]),new ActionList(new Expr[]{new ActionAssign(a[1857],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1870]),new ActionList(new Expr[]{new ActionAssign(a[1869],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(a[2200],ValueNothing.valueNothing,false),
     new ActionAssign(a[2214],ValueNothing.valueNothing,false),
     new ActionAssign(a[2232],ValueNothing.valueNothing,false),
-    new ExprIf(new VariableAttr(a[199]),new ActionList(new Expr[]{new ActionAssign(a[198],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[826]),new ActionList(new Expr[]{new ActionAssign(a[825],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[994]),new ActionList(new Expr[]{new ActionAssign(a[993],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1054]),new ActionList(new Expr[]{new ActionAssign(a[1053],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1431]),new ActionList(new Expr[]{new ActionAssign(a[1430],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1114]),new ActionList(new Expr[]{new ActionAssign(a[1113],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1174]),new ActionList(new Expr[]{new ActionAssign(a[1173],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1235]),new ActionList(new Expr[]{new ActionAssign(a[1234],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1491]),new ActionList(new Expr[]{new ActionAssign(a[1490],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1681]),new ActionList(new Expr[]{new ActionAssign(a[1680],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1295]),new ActionList(new Expr[]{new ActionAssign(a[1294],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1564]),new ActionList(new Expr[]{new ActionAssign(a[1563],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1738]),new ActionList(new Expr[]{new ActionAssign(a[1737],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1624]),new ActionList(new Expr[]{new ActionAssign(a[1623],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1882]),new ActionList(new Expr[]{new ActionAssign(a[1881],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1894]),new ActionList(new Expr[]{new ActionAssign(a[1893],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1906]),new ActionList(new Expr[]{new ActionAssign(a[1905],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1918]),new ActionList(new Expr[]{new ActionAssign(a[1917],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+    new ExprIf(new VariableAttr(a[199]),new ActionList(new Expr[]{new ActionAssign(a[198],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[826]),new ActionList(new Expr[]{new ActionAssign(a[825],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[994]),new ActionList(new Expr[]{new ActionAssign(a[993],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1054]),new ActionList(new Expr[]{new ActionAssign(a[1053],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1431]),new ActionList(new Expr[]{new ActionAssign(a[1430],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1114]),new ActionList(new Expr[]{new ActionAssign(a[1113],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1174]),new ActionList(new Expr[]{new ActionAssign(a[1173],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1235]),new ActionList(new Expr[]{new ActionAssign(a[1234],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1491]),new ActionList(new Expr[]{new ActionAssign(a[1490],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1681]),new ActionList(new Expr[]{new ActionAssign(a[1680],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1295]),new ActionList(new Expr[]{new ActionAssign(a[1294],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1564]),new ActionList(new Expr[]{new ActionAssign(a[1563],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1738]),new ActionList(new Expr[]{new ActionAssign(a[1737],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1624]),new ActionList(new Expr[]{new ActionAssign(a[1623],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1882]),new ActionList(new Expr[]{new ActionAssign(a[1881],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1894]),new ActionList(new Expr[]{new ActionAssign(a[1893],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1906]),new ActionList(new Expr[]{new ActionAssign(a[1905],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1918]),new ActionList(new Expr[]{new ActionAssign(a[1917],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(a[2202],ValueNothing.valueNothing,false),
     new ActionAssign(a[2216],ValueNothing.valueNothing,false),
     new ActionAssign(a[2241],ValueNothing.valueNothing,false),
-    new ExprIf(new VariableAttr(a[331]),new ActionList(new Expr[]{new ActionAssign(a[330],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[958]),new ActionList(new Expr[]{new ActionAssign(a[957],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1006]),new ActionList(new Expr[]{new ActionAssign(a[1005],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1066]),new ActionList(new Expr[]{new ActionAssign(a[1065],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1443]),new ActionList(new Expr[]{new ActionAssign(a[1442],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1126]),new ActionList(new Expr[]{new ActionAssign(a[1125],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1186]),new ActionList(new Expr[]{new ActionAssign(a[1185],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1247]),new ActionList(new Expr[]{new ActionAssign(a[1246],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1503]),new ActionList(new Expr[]{new ActionAssign(a[1502],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1822]),new ActionList(new Expr[]{new ActionAssign(a[1821],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1307]),new ActionList(new Expr[]{new ActionAssign(a[1306],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1576]),new ActionList(new Expr[]{new ActionAssign(a[1575],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1750]),new ActionList(new Expr[]{new ActionAssign(a[1749],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1636]),new ActionList(new Expr[]{new ActionAssign(a[1635],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1930]),new ActionList(new Expr[]{new ActionAssign(a[1929],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1942]),new ActionList(new Expr[]{new ActionAssign(a[1941],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1967]),new ActionList(new Expr[]{new ActionAssign(a[1966],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1979]),new ActionList(new Expr[]{new ActionAssign(a[1978],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+    new ExprIf(new VariableAttr(a[331]),new ActionList(new Expr[]{new ActionAssign(a[330],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[958]),new ActionList(new Expr[]{new ActionAssign(a[957],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1006]),new ActionList(new Expr[]{new ActionAssign(a[1005],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1066]),new ActionList(new Expr[]{new ActionAssign(a[1065],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1443]),new ActionList(new Expr[]{new ActionAssign(a[1442],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1126]),new ActionList(new Expr[]{new ActionAssign(a[1125],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1186]),new ActionList(new Expr[]{new ActionAssign(a[1185],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1247]),new ActionList(new Expr[]{new ActionAssign(a[1246],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1503]),new ActionList(new Expr[]{new ActionAssign(a[1502],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1822]),new ActionList(new Expr[]{new ActionAssign(a[1821],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1307]),new ActionList(new Expr[]{new ActionAssign(a[1306],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1576]),new ActionList(new Expr[]{new ActionAssign(a[1575],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1750]),new ActionList(new Expr[]{new ActionAssign(a[1749],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1636]),new ActionList(new Expr[]{new ActionAssign(a[1635],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1930]),new ActionList(new Expr[]{new ActionAssign(a[1929],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1942]),new ActionList(new Expr[]{new ActionAssign(a[1941],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1967]),new ActionList(new Expr[]{new ActionAssign(a[1966],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1979]),new ActionList(new Expr[]{new ActionAssign(a[1978],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(a[2204],ValueNothing.valueNothing,false),
     new ActionAssign(a[2218],ValueNothing.valueNothing,false),
     new ActionAssign(a[2250],ValueNothing.valueNothing,false),
-    new ExprIf(new VariableAttr(a[2429]),new ActionList(new Expr[]{new ActionAssign(a[2428],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[2107]),new ActionList(new Expr[]{new ActionAssign(a[2106],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1018]),new ActionList(new Expr[]{new ActionAssign(a[1017],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1078]),new ActionList(new Expr[]{new ActionAssign(a[1077],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1455]),new ActionList(new Expr[]{new ActionAssign(a[1454],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1198]),new ActionList(new Expr[]{new ActionAssign(a[1197],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1207]),new ActionList(new Expr[]{new ActionAssign(a[1206],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1319]),new ActionList(new Expr[]{new ActionAssign(a[1318],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1515]),new ActionList(new Expr[]{new ActionAssign(a[1514],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1963]),new ActionList(new Expr[]{new ActionAssign(a[1962],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1328]),new ActionList(new Expr[]{new ActionAssign(a[1327],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1524]),new ActionList(new Expr[]{new ActionAssign(a[1523],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1762]),new ActionList(new Expr[]{new ActionAssign(a[1761],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1648]),new ActionList(new Expr[]{new ActionAssign(a[1647],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1991]),new ActionList(new Expr[]{new ActionAssign(a[1990],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[2003]),new ActionList(new Expr[]{new ActionAssign(a[2002],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[2015]),new ActionList(new Expr[]{new ActionAssign(a[2014],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[474]),new ActionList(new Expr[]{new ActionAssign(a[473],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+    new ExprIf(new VariableAttr(a[2429]),new ActionList(new Expr[]{new ActionAssign(a[2428],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[2107]),new ActionList(new Expr[]{new ActionAssign(a[2106],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1018]),new ActionList(new Expr[]{new ActionAssign(a[1017],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1078]),new ActionList(new Expr[]{new ActionAssign(a[1077],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1455]),new ActionList(new Expr[]{new ActionAssign(a[1454],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1198]),new ActionList(new Expr[]{new ActionAssign(a[1197],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1207]),new ActionList(new Expr[]{new ActionAssign(a[1206],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1319]),new ActionList(new Expr[]{new ActionAssign(a[1318],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1515]),new ActionList(new Expr[]{new ActionAssign(a[1514],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1963]),new ActionList(new Expr[]{new ActionAssign(a[1962],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1328]),new ActionList(new Expr[]{new ActionAssign(a[1327],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1524]),new ActionList(new Expr[]{new ActionAssign(a[1523],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1762]),new ActionList(new Expr[]{new ActionAssign(a[1761],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1648]),new ActionList(new Expr[]{new ActionAssign(a[1647],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1991]),new ActionList(new Expr[]{new ActionAssign(a[1990],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[2003]),new ActionList(new Expr[]{new ActionAssign(a[2002],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[2015]),new ActionList(new Expr[]{new ActionAssign(a[2014],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[474]),new ActionList(new Expr[]{new ActionAssign(a[473],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(a[2206],ValueNothing.valueNothing,false),
     new ActionAssign(a[452],ValueNothing.valueNothing,false),
     new ActionAssign(a[461],ValueNothing.valueNothing,false),
-    new ExprIf(new VariableAttr(a[1671]),new ActionList(new Expr[]{new ActionAssign(a[1659],new VariableAttr(a[1670]),false),new ActionAssign(a[1670],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1695]),new ActionList(new Expr[]{new ActionAssign(a[1703],new VariableAttr(a[1694]),false),new ActionAssign(a[1694],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1332]),new ActionList(new Expr[]{new ActionAssign(a[1340],new VariableAttr(a[1331]),false),new ActionAssign(a[1331],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1353]),new ActionList(new Expr[]{new ActionAssign(a[1361],new VariableAttr(a[1352]),false),new ActionAssign(a[1352],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
-    new ExprIf(new VariableAttr(a[1374]),new ActionList(new Expr[]{new ActionAssign(a[1382],new VariableAttr(a[1373]),false),new ActionAssign(a[1373],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18))})};
+    new ExprIf(new VariableAttr(a[1671]),new ActionList(new Expr[]{new ActionAssign(a[1659],new VariableAttr(a[1670]),false),new ActionAssign(a[1670],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1695]),new ActionList(new Expr[]{new ActionAssign(a[1703],new VariableAttr(a[1694]),false),new ActionAssign(a[1694],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1332]),new ActionList(new Expr[]{new ActionAssign(a[1340],new VariableAttr(a[1331]),false),new ActionAssign(a[1331],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1353]),new ActionList(new Expr[]{new ActionAssign(a[1361],new VariableAttr(a[1352]),false),new ActionAssign(a[1352],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(a[1374]),new ActionList(new Expr[]{new ActionAssign(a[1382],new VariableAttr(a[1373]),false),new ActionAssign(a[1373],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18))})};
 
     // a[44] and a[45] start as 1 and 2. The last two statements of buildRefContinued set
     // subNode[0] and subNode[1], created as FirstAttrNo (44) and LastAttrNo (45), to 44 and 2432.
@@ -186,8 +186,8 @@ public class Page__BNODK10B__sid1  extends Page{
     // StandardCurrency f302 holds nothing with 0 decimals. No attribute in this class reads
     // a[2170].
     a[50].setExpr(ValueNothing.valueNothing);
-    a[51].setExpr(new ExprList(new Expr[]{Cache.KontoItems.i1225,Cache.PageFieldKeys.i51,Cache.TextConstants.i2805,Cache.TextConstants.i2548,Cache.KontoItems.i1410,Cache.KontoItemsExtra.i1525,Cache.KontoItems.i1342,Cache.TextConstants.i2610,Cache.KontoItems.i1447,Cache.ValueConstants.i2295,Cache.KontoItems.i1345,Cache.KontoItems.i1485,Cache.KontoItemsExtra.i1529,Cache.KontoItems.i1371,Cache.TextConstants.i2589,Cache.KontoItems.i1497,Cache.ValueConstants.i2339,Cache.KontoItems.i1237,Cache.KontoItems.i1248,Cache.TextConstants.i2806,Cache.TextConstants.i2598,Cache.ValueConstants.i2143,Cache.TextConstants.i2541,Cache.TextConstants.i2542,Cache.ValueConstants.i2422,Cache.KontoItems.i1412,Cache.KontoItems.i1341,Cache.KontoItems.i1312,Cache.ValueConstants.i2350,Cache.KontoItems.i1449,Cache.KontoItems.i1244,Cache.KontoItems.i1313,Cache.KontoItems.i1487,Cache.KontoItems.i1419,Cache.KontoItems.i1373,Cache.TextConstants.i2593,Cache.KontoItems.i1445,Cache.KontoItems.i1231,Cache.KontoItems.i1238,Cache.KontoItems.i1346,Cache.TextConstants.i2597,Cache.ValueConstants.i2299,Cache.ValueConstants.i2290,Cache.ValueConstants.i2364,Cache.ValueConstants.i2332,Cache.TextConstants.i2807,Cache.KontoItems.i1413,Cache.KontoItems.i1279,Cache.TextConstants.i2604,Cache.ValueConstants.i2336,Cache.KontoItems.i1451,Cache.KontoItems.i1250,Cache.TextConstants.i2808,Cache.KontoItems.i1489,Cache.KontoItems.i1457,Cache.KontoItems.i1375,Cache.TextConstants.i2591,Cache.KontoItems.i1407,Cache.KontoItemsExtra.i1606,Cache.TextConstants.i2809,Cache.KontoItems.i1314,Cache.TextConstants.i2596,Cache.ValueConstants.i2300,Cache.KontoItems.i1227,Cache.KontoItems.i1274,Cache.TextConstants.i2545,Cache.KontoItemsExtra.i1524,Cache.KontoItems.i1414,Cache.KontoItems.i1344,Cache.ValueConstants.i2334,Cache.TextConstants.i2601,Cache.KontoItems.i1452,Cache.KontoItemsExtra.i1531,Cache.KontoItems.i1239,Cache.KontoItems.i1491,Cache.KontoItems.i1460,Cache.KontoItems.i1377,Cache.TextConstants.i2588,Cache.KontoItems.i1232,Cache.TextConstants.i2590,Cache.TextConstants.i2810,Cache.ValueConstants.i2427,Cache.KontoItems.i1249,Cache.ValueConstants.i2301,Cache.KontoItems.i1228,Cache.KontoItems.i1305,Cache.TextConstants.i2546,Cache.KontoItems.i1242,Cache.KontoItems.i1415,Cache.ValueConstants.i2348,Cache.TextConstants.i2606,Cache.ValueConstants.i2351,Cache.ValueConstants.i2424,Cache.ValueConstants.i2352,Cache.ValueConstants.i2303,Cache.ValueConstants.i2306,Cache.ValueConstants.i2346,Cache.KontoItems.i1455,Cache.ValueConstants.i2297,Cache.TextConstants.i2811,Cache.KontoItems.i1493,Cache.KontoItems.i1496,Cache.KontoItems.i1379,Cache.KontoItemsExtra.i1521,Cache.KontoItems.i1483,Cache.TextConstants.i2587,Cache.ValueConstants.i2371,Cache.TextConstants.i2812,Cache.TextConstants.i2813,Cache.ValueConstants.i2367,Cache.KontoItems.i1230,Cache.KontoItems.i1306,Cache.KontoItems.i1216,ValueInt.valueInt8,Cache.ValueConstants.i2304,Cache.ValueConstants.i2345,Cache.ValueConstants.i2307,Cache.ValueConstants.i2368,Cache.ValueConstants.i2370,Cache.ValueConstants.i2338}));
-    a[2103].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2814,Cache.TextConstants.s2866));
+    a[51].setExpr(new ExprList(new Expr[]{Cache.FieldTable.intConst89,Cache.PageFieldKeys.intConst51,Cache.AnnualReportLabels.code113,Cache.AnnualReportLabels.numericCode125,Cache.FieldTable.intConst252,Cache.CodeAndLabelGroup.Int144,Cache.FieldTable.intConst156,Cache.AnnualReportLabels.numericCode168,Cache.FieldTable.intConst263,Cache.AccountingReportStrings.Int188,Cache.FieldTable.intConst200,Cache.FieldTable.Int274,Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst285,Cache.AnnualReportLabels.numericCode317,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.sizeCode2143,Cache.AnnualReportLabels.numericCode103,Cache.AnnualReportLabels.numericCode115,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.FieldTable.intConst146,Cache.FieldTable.intConst158,Cache.AccountingReportStrings.Int170,Cache.FieldTable.intConst265,Cache.FieldTable.intConst190,Cache.FieldTable.intConst202,Cache.FieldTable.Int276,Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.AccountingReportStrings.Int178,Cache.AccountingReportStrings.Int185,Cache.AccountingReportStrings.Int236,Cache.AccountingReportStrings.Int240,Cache.AccountingReportStrings.Int244,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.FieldTable.Int308,Cache.FieldTable.intConst293,Cache.CodeAndLabelGroup.Int314,Cache.FieldTable.Int313,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246}));
+    a[2103].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.purchasedTangiblesLabel,Cache.AnnualReportLabels.changePracticeChange));
     a[2103].setObserver(a[2104]);
     // Rule shared by every label/flag pair on this page. The flag is not(not a[2426] and
     // notEmpty(label)), so it is true when a[2426] is true or the label is empty. Example: a[2426]
@@ -203,13 +203,13 @@ public class Page__BNODK10B__sid1  extends Page{
     a[2110].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2109])))));
     // a[38] selects one of two texts for each label. The flag below always tests whichever text is
     // current.
-    a[2112].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2867));
+    a[2112].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.changeExchangeRateReg));
     a[2112].setObserver(a[2113]);
     a[2113].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2112])))));
-    a[2115].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2817,Cache.TextConstants.s2868));
+    a[2115].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.disposalsLabel,Cache.AnnualReportLabels.additionsFromMergerAcquisition));
     a[2115].setObserver(a[2116]);
     a[2116].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2115])))));
-    a[2118].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2819,Cache.TextConstants.s2820));
+    a[2118].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.acquisitionCostYearEnd,Cache.AnnualReportLabels.costYearEnd));
     a[2118].setObserver(a[2119]);
     a[2119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2118])))));
     // Ten inputs are summed pairwise by nested ExprAddDouble, starting from a[54]. Five of them
@@ -232,34 +232,34 @@ public class Page__BNODK10B__sid1  extends Page{
     a[2129].setExpr(new ExprAddDouble(new VariableAttr(a[1670]),new VariableAttr(a[1694])));
     a[2129].setDecimals(0);
     a[2129].setObserver(a[2404]);
-    a[2131].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2869));
+    a[2131].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.revaluationsStartAlt));
     a[2131].setObserver(a[2132]);
     a[2132].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2131])))));
     // a[2134] sums the move targets a[1659] and a[1703]. Example: 200 and 30 give 230.
     a[2134].setExpr(new ExprAddDouble(new VariableAttr(a[1659]),new VariableAttr(a[1703])));
     a[2134].setDecimals(0);
     a[2134].setObserver(a[2404]);
-    a[2136].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2822,Cache.TextConstants.s2866));
+    a[2136].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd,Cache.AnnualReportLabels.changePracticeChange));
     a[2136].setObserver(a[2137]);
     a[2137].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2136])))));
-    a[2139].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2842));
+    a[2139].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.depreciationForYearDa));
     a[2139].setObserver(a[2140]);
     a[2140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2139])))));
-    a[2142].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2867));
+    a[2142].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.changeExchangeRateReg));
     a[2142].setObserver(a[2143]);
     a[2143].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2142])))));
     // Account-list text field 2144 uses a[2145] to a[2150]. a[2145] is the shown value. While
     // a[2146] is true it shows the stored a[2150]. Otherwise an empty list a[2148] shows s2826,
     // and a non-empty list shows the fetched a[2149]. The ValueInt.New(0) operand of the
     // ExprOrBool is a constant false, so only the emptiness test decides.
-    a[2145].setExpr(new ExprIf(new VariableAttr(a[2146]),new VariableAttr(a[2150]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2148]))),Cache.TextConstants.s2826,new VariableAttr(a[2149]))));
+    a[2145].setExpr(new ExprIf(new VariableAttr(a[2146]),new VariableAttr(a[2150]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2148]))),Cache.AnnualReportLabels.writeDownsLabel,new VariableAttr(a[2149]))));
     // When a[2145] is set, a locked a[2145] first resets a[2148] to 0. In every case the new value
     // is then copied into a[2150], which is what a[2145] reads back while a[2146] is true.
-    a[2145].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2145])),new ActionList(new Expr[]{new ActionAssign(a[2148],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(a[2150],new VariableAttr(a[2145]),false)}));
+    a[2145].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2145])),new ActionList(new Expr[]{new ActionAssign(a[2148],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(a[2150],new VariableAttr(a[2145]),false)}));
     a[2146].setExpr(1);
     // a[2146] starts as 1. Turning it false forces a[2145] to 0 and raises a[2147], so the next
     // evaluation of a[2149] may fetch again.
-    a[2146].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2146])),new ActionList(new Expr[]{new ActionAssign(a[2145],ValueInt.New(0),true),new ActionAssign(a[2147],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2146].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2146])),new ActionList(new Expr[]{new ActionAssign(a[2145],ValueInt.New(0),true),new ActionAssign(a[2147],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2146].setObserver(a[2145]);
     a[2147].setExpr(0);
     // Only a[2149] reads the pending flag, so it is the only observer.
@@ -274,7 +274,7 @@ public class Page__BNODK10B__sid1  extends Page{
     // receives that element (ExprHead), valueString0, 1 and 1, and the result is bound through
     // LocBind and read back as local 1. With no accounts, with two or more, or with nothing
     // pending, the stored a[2150] is returned and no external call is made.
-    a[2149].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2147]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2148])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{new ExprHead(new VariableAttr(a[2148])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ValueConstants.ta2260)),new VariableLocal(1)),new VariableAttr(a[2150])));
+    a[2149].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2147]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2148])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(a[2148])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(a[2150])));
     // This restriction carries the same pending-flag test as the expression above. It clears
     // a[2147] and copies the fetched value into a[2150], so later evaluations return that copy
     // instead of calling GetSaldobalans again.
@@ -284,7 +284,7 @@ public class Page__BNODK10B__sid1  extends Page{
     // a[2150] is the fallback of a[2149] and the shown value of a[2145] while a[2146] holds, so
     // both are named.
     a[2150].setObserver(new AttrRef[]{a[2149],a[2145]});
-    a[2152].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2827));
+    a[2152].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.revaluationsYearEnd));
     a[2152].setObserver(a[2153]);
     a[2153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2152])))));
     // Besides the four inputs cleared by the first block of evConvertYear, this sum includes
@@ -301,14 +301,14 @@ public class Page__BNODK10B__sid1  extends Page{
     a[2161].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[1125]),new VariableAttr(a[1185])),new VariableAttr(a[1246])),new VariableAttr(a[1502])),new VariableAttr(a[318])),new VariableAttr(a[378])),new VariableAttr(a[426])),new VariableAttr(a[1197])),new VariableAttr(a[440])),new VariableAttr(a[1587])));
     a[2161].setDecimals(0);
     a[2161].setObserver(a[2190]);
-    a[2163].setExpr(new ExprIf(new VariableAttr(a[2164]),new VariableAttr(a[2168]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2166]))),Cache.TextConstants.s2829,new VariableAttr(a[2167]))));
-    a[2163].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2163])),new ActionList(new Expr[]{new ActionAssign(a[2166],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(a[2168],new VariableAttr(a[2163]),false)}));
+    a[2163].setExpr(new ExprIf(new VariableAttr(a[2164]),new VariableAttr(a[2168]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2166]))),Cache.AnnualReportLabels.depreciationLabel,new VariableAttr(a[2167]))));
+    a[2163].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2163])),new ActionList(new Expr[]{new ActionAssign(a[2166],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(a[2168],new VariableAttr(a[2163]),false)}));
     // Unlike the constant a[2146], a[2164] is derived. It is true when a[2426] is true or when
     // a[2166] does not hold exactly one account. Example: with one account and a[2426] false it is
     // false, so a[2163] shows the fetched a[2167]. With a[2426] true, a[2163] shows the stored
     // a[2168] even for one account.
     a[2164].setExpr(new ExprOrBool(new VariableAttr(a[2426]),new ExprNeqInt(new ExprLength(new VariableAttr(a[2166])),ValueInt.valueInt1)));
-    a[2164].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2164])),new ActionList(new Expr[]{new ActionAssign(a[2163],ValueInt.New(0),true),new ActionAssign(a[2165],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2164].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2164])),new ActionList(new Expr[]{new ActionAssign(a[2163],ValueInt.New(0),true),new ActionAssign(a[2165],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2164].setObserver(a[2163]);
     a[2165].setExpr(0);
     a[2165].setObserver(new AttrRef[]{a[2167]});
@@ -317,20 +317,20 @@ public class Page__BNODK10B__sid1  extends Page{
     // a[2166] names a[2164] among its observers because a[2164] reads its length. The field at
     // 2144, whose flag is the constant a[2146], has no such entry.
     a[2166].setObserver(new AttrRef[]{a[2167],a[2164],a[2163]});
-    a[2167].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2165]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2166])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{new ExprHead(new VariableAttr(a[2166])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ValueConstants.ta2260)),new VariableLocal(1)),new VariableAttr(a[2168])));
+    a[2167].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2165]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2166])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(a[2166])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(a[2168])));
     a[2167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2165]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2165],ValueInt.New(0),false),new ActionAssign(a[2168],new VariableAttr(a[2167]),false)}));
     a[2167].setObserver(a[2163]);
     a[2168].setExpr(ValueNothing.valueNothing);
     a[2168].setObserver(new AttrRef[]{a[2167],a[2163]});
     a[2170].setExpr(ValueNothing.valueNothing);
     a[2170].setDecimals(0);
-    a[2172].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2830,Cache.TextConstants.s2831));
+    a[2172].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.depreciationForYearEn,Cache.AnnualReportLabels.depAndWriteDownsStart));
     a[2172].setObserver(a[2173]);
     a[2173].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2172])))));
-    a[2175].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2832,Cache.TextConstants.s2866));
+    a[2175].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.writeDownsForYearEn,Cache.AnnualReportLabels.changePracticeChange));
     a[2175].setObserver(a[2176]);
     a[2176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2175])))));
-    a[2178].setExpr(Cache.TextConstants.s2870);
+    a[2178].setExpr(Cache.AnnualReportLabels.depAndWriteDownsMaterialTotal);
     a[2178].setObserver(a[2179]);
     a[2179].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2178])))));
     a[2181].setExpr(ValueString.valueString0);
@@ -350,7 +350,7 @@ public class Page__BNODK10B__sid1  extends Page{
     a[2192].setExpr(ValueString.valueString0);
     a[2192].setObserver(a[2193]);
     a[2193].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2192])))));
-    a[2195].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2817,Cache.TextConstants.s2871));
+    a[2195].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.disposalsLabel,Cache.AnnualReportLabels.additionsIncludingImprovements));
     a[2195].setObserver(a[2196]);
     a[2196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2195])))));
     // Fields built without the trailing 0 argument, such as 2197, own only one value attribute and
@@ -362,14 +362,14 @@ public class Page__BNODK10B__sid1  extends Page{
     a[2206].setExpr(ValueString.valueString0);
     a[2206].setObserver(a[2207]);
     a[2207].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2206])))));
-    a[2209].setExpr(Cache.TextConstants.s2835);
+    a[2209].setExpr(Cache.AnnualReportLabels.depreciatedOver);
     a[2209].setObserver(a[2210]);
     a[2210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2209])))));
     a[2212].setExpr(ValueNothing.valueNothing);
     a[2214].setExpr(ValueNothing.valueNothing);
     a[2216].setExpr(ValueNothing.valueNothing);
     a[2218].setExpr(ValueNothing.valueNothing);
-    a[2220].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2836));
+    a[2220].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.ofWhichFinanceLeased));
     a[2220].setObserver(a[2221]);
     a[2221].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2220])))));
     // Currency-with-account-list field 2222 uses a[2223] to a[2230]. When a[2224] is true, the
@@ -382,11 +382,11 @@ public class Page__BNODK10B__sid1  extends Page{
     // a[2229] are reset first. The value is then kept in a[2230] only while a[2224] is true or the
     // list is empty. With accounts attached, a[2230] becomes nothing, so a directly set amount is
     // not kept next to an account list.
-    a[2223].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2223])),new ActionList(new Expr[]{new ActionAssign(a[2226],new ExprList(new Expr[]{}),false),new ActionAssign(a[2228],ValueInt.New(0),true),new ActionAssign(a[2229],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2224]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2226])))),new ActionList(new Expr[]{new ActionAssign(a[2230],new VariableAttr(a[2223]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2230],ValueNothing.valueNothing,false)}))}));
+    a[2223].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2223])),new ActionList(new Expr[]{new ActionAssign(a[2226],new ExprList(new Expr[]{}),false),new ActionAssign(a[2228],ValueInt.New(0),true),new ActionAssign(a[2229],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2224]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2226])))),new ActionList(new Expr[]{new ActionAssign(a[2230],new VariableAttr(a[2223]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2230],ValueNothing.valueNothing,false)}))}));
     // a[2224] is true exactly when a[2226] is empty. Its restriction forces a[2223] to 0 once it
     // turns false.
     a[2224].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[2226]))));
-    a[2224].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2224])),new ActionList(new Expr[]{new ActionAssign(a[2223],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2224].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2224])),new ActionList(new Expr[]{new ActionAssign(a[2223],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2224].setObserver(a[2223]);
     a[2225].setExpr(0);
     a[2225].setObserver(new AttrRef[]{a[2227]});
@@ -396,7 +396,7 @@ public class Page__BNODK10B__sid1  extends Page{
     // GetSaldoFromKontoList receives the whole list and 0 and returns typeCurrency. There is no
     // single-account condition here, unlike GetSaldobalans, and the index test uses (2,40,7,1)
     // instead of (2,39,7,1). While a[2225] is clear, the cached a[2228] is returned.
-    a[2227].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2225]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2226]),ValueInt.valueInt0},Cache.ValueConstants.ta2259),new VariableAttr(a[2228])));
+    a[2227].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2225]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2226]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(a[2228])));
     // Lowers the pending flag a[2225] and caches the fetched balance in a[2228], which is the
     // fallback of the expression above.
     a[2227].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2225]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2225],ValueInt.New(0),false),new ActionAssign(a[2228],new VariableAttr(a[2227]),false)}));
@@ -412,16 +412,16 @@ public class Page__BNODK10B__sid1  extends Page{
     // a[2239] the stored value.
     a[2232].setExpr(new ExprIf(new VariableAttr(a[2233]),new VariableAttr(a[2239]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2235]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(a[2238]),new ExprUminusDouble(new VariableAttr(a[2236])),new VariableAttr(a[2236])))));
     a[2232].setDecimals(0);
-    a[2232].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2232])),new ActionList(new Expr[]{new ActionAssign(a[2235],new ExprList(new Expr[]{}),false),new ActionAssign(a[2237],ValueInt.New(0),true),new ActionAssign(a[2238],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2233]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2235])))),new ActionList(new Expr[]{new ActionAssign(a[2239],new VariableAttr(a[2232]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2239],ValueNothing.valueNothing,false)}))}));
+    a[2232].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2232])),new ActionList(new Expr[]{new ActionAssign(a[2235],new ExprList(new Expr[]{}),false),new ActionAssign(a[2237],ValueInt.New(0),true),new ActionAssign(a[2238],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2233]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2235])))),new ActionList(new Expr[]{new ActionAssign(a[2239],new VariableAttr(a[2232]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2239],ValueNothing.valueNothing,false)}))}));
     a[2233].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[2235]))));
-    a[2233].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2233])),new ActionList(new Expr[]{new ActionAssign(a[2232],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2233].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2233])),new ActionList(new Expr[]{new ActionAssign(a[2232],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2233].setObserver(a[2232]);
     a[2234].setExpr(0);
     a[2234].setObserver(new AttrRef[]{a[2236]});
     a[2235].setExpr(new ExprList(new Expr[]{}));
     a[2235].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(a[2234],ValueInt.New(1),false)}));
     a[2235].setObserver(new AttrRef[]{a[2236],a[2233],a[2232]});
-    a[2236].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2234]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2235]),ValueInt.valueInt0},Cache.ValueConstants.ta2259),new VariableAttr(a[2237])));
+    a[2236].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2234]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2235]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(a[2237])));
     a[2236].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2234]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2234],ValueInt.New(0),false),new ActionAssign(a[2237],new VariableAttr(a[2236]),false)}));
     a[2236].setObserver(new AttrRef[]{a[2232]});
 // The setup continues in a second method. Java caps each method's bytecode at 64 KB, so moving
@@ -446,16 +446,16 @@ buildRefContinued();
     // Same layout as a[2223], shifted by 18 (a[2242] to a[2248]).
     a[2241].setExpr(new ExprIf(new VariableAttr(a[2242]),new VariableAttr(a[2248]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2244]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(a[2247]),new ExprUminusDouble(new VariableAttr(a[2245])),new VariableAttr(a[2245])))));
     a[2241].setDecimals(0);
-    a[2241].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2241])),new ActionList(new Expr[]{new ActionAssign(a[2244],new ExprList(new Expr[]{}),false),new ActionAssign(a[2246],ValueInt.New(0),true),new ActionAssign(a[2247],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2242]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2244])))),new ActionList(new Expr[]{new ActionAssign(a[2248],new VariableAttr(a[2241]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2248],ValueNothing.valueNothing,false)}))}));
+    a[2241].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2241])),new ActionList(new Expr[]{new ActionAssign(a[2244],new ExprList(new Expr[]{}),false),new ActionAssign(a[2246],ValueInt.New(0),true),new ActionAssign(a[2247],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2242]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2244])))),new ActionList(new Expr[]{new ActionAssign(a[2248],new VariableAttr(a[2241]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2248],ValueNothing.valueNothing,false)}))}));
     a[2242].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[2244]))));
-    a[2242].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2242])),new ActionList(new Expr[]{new ActionAssign(a[2241],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2242].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2242])),new ActionList(new Expr[]{new ActionAssign(a[2241],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2242].setObserver(a[2241]);
     a[2243].setExpr(0);
     a[2243].setObserver(new AttrRef[]{a[2245]});
     a[2244].setExpr(new ExprList(new Expr[]{}));
     a[2244].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(a[2243],ValueInt.New(1),false)}));
     a[2244].setObserver(new AttrRef[]{a[2245],a[2242],a[2241]});
-    a[2245].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2243]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2244]),ValueInt.valueInt0},Cache.ValueConstants.ta2259),new VariableAttr(a[2246])));
+    a[2245].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2243]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2244]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(a[2246])));
     a[2245].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2243]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2243],ValueInt.New(0),false),new ActionAssign(a[2246],new VariableAttr(a[2245]),false)}));
     a[2245].setObserver(new AttrRef[]{a[2241]});
     a[2246].setExpr(ValueNothing.valueNothing);
@@ -467,16 +467,16 @@ buildRefContinued();
     // Same layout as a[2223], shifted by 27 (a[2251] to a[2257]).
     a[2250].setExpr(new ExprIf(new VariableAttr(a[2251]),new VariableAttr(a[2257]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2253]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(a[2256]),new ExprUminusDouble(new VariableAttr(a[2254])),new VariableAttr(a[2254])))));
     a[2250].setDecimals(0);
-    a[2250].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2250])),new ActionList(new Expr[]{new ActionAssign(a[2253],new ExprList(new Expr[]{}),false),new ActionAssign(a[2255],ValueInt.New(0),true),new ActionAssign(a[2256],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2251]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2253])))),new ActionList(new Expr[]{new ActionAssign(a[2257],new VariableAttr(a[2250]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2257],ValueNothing.valueNothing,false)}))}));
+    a[2250].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2250])),new ActionList(new Expr[]{new ActionAssign(a[2253],new ExprList(new Expr[]{}),false),new ActionAssign(a[2255],ValueInt.New(0),true),new ActionAssign(a[2256],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(a[2251]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2253])))),new ActionList(new Expr[]{new ActionAssign(a[2257],new VariableAttr(a[2250]),false)}),new ActionList(new Expr[]{new ActionAssign(a[2257],ValueNothing.valueNothing,false)}))}));
     a[2251].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[2253]))));
-    a[2251].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2251])),new ActionList(new Expr[]{new ActionAssign(a[2250],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2251].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2251])),new ActionList(new Expr[]{new ActionAssign(a[2250],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2251].setObserver(a[2250]);
     a[2252].setExpr(0);
     a[2252].setObserver(new AttrRef[]{a[2254]});
     a[2253].setExpr(new ExprList(new Expr[]{}));
     a[2253].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(a[2252],ValueInt.New(1),false)}));
     a[2253].setObserver(new AttrRef[]{a[2254],a[2251],a[2250]});
-    a[2254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2252]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2253]),ValueInt.valueInt0},Cache.ValueConstants.ta2259),new VariableAttr(a[2255])));
+    a[2254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[2252]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(a[2253]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(a[2255])));
     a[2254].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2252]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2252],ValueInt.New(0),false),new ActionAssign(a[2255],new VariableAttr(a[2254]),false)}));
     a[2254].setObserver(new AttrRef[]{a[2250]});
     a[2255].setExpr(ValueNothing.valueNothing);
@@ -485,55 +485,55 @@ buildRefContinued();
     a[2256].setObserver(a[2250]);
     a[2257].setExpr(ValueNothing.valueNothing);
     a[2257].setObserver(a[2250]);
-    a[2259].setExpr(Cache.TextConstants.s2782);
+    a[2259].setExpr(Cache.AnnualReportLabels.costsExpensedAsFollowsLabel);
     a[2259].setObserver(a[2260]);
     a[2260].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2259])))));
     // Same layout as a[2163]: a[2263] is the derived flag reading a[2426], a[2264] pending,
     // a[2265] the list, a[2266] the GetSaldobalans result and a[2267] the stored value. The
     // empty-list text is s2838.
-    a[2262].setExpr(new ExprIf(new VariableAttr(a[2263]),new VariableAttr(a[2267]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2265]))),Cache.TextConstants.s2838,new VariableAttr(a[2266]))));
-    a[2262].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2262])),new ActionList(new Expr[]{new ActionAssign(a[2265],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(a[2267],new VariableAttr(a[2262]),false)}));
+    a[2262].setExpr(new ExprIf(new VariableAttr(a[2263]),new VariableAttr(a[2267]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2265]))),Cache.AnnualReportLabels.productionCostsLabel2,new VariableAttr(a[2266]))));
+    a[2262].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2262])),new ActionList(new Expr[]{new ActionAssign(a[2265],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(a[2267],new VariableAttr(a[2262]),false)}));
     a[2263].setExpr(new ExprOrBool(new VariableAttr(a[2426]),new ExprNeqInt(new ExprLength(new VariableAttr(a[2265])),ValueInt.valueInt1)));
-    a[2263].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2263])),new ActionList(new Expr[]{new ActionAssign(a[2262],ValueInt.New(0),true),new ActionAssign(a[2264],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2263].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2263])),new ActionList(new Expr[]{new ActionAssign(a[2262],ValueInt.New(0),true),new ActionAssign(a[2264],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2263].setObserver(a[2262]);
     a[2264].setExpr(0);
     a[2264].setObserver(new AttrRef[]{a[2266]});
     a[2265].setExpr(new ExprList(new Expr[]{}));
     a[2265].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(a[2264],ValueInt.New(1),false)}));
     a[2265].setObserver(new AttrRef[]{a[2266],a[2263],a[2262]});
-    a[2266].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2264]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2265])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{new ExprHead(new VariableAttr(a[2265])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ValueConstants.ta2260)),new VariableLocal(1)),new VariableAttr(a[2267])));
+    a[2266].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2264]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2265])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(a[2265])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(a[2267])));
     a[2266].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2264]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2264],ValueInt.New(0),false),new ActionAssign(a[2267],new VariableAttr(a[2266]),false)}));
     a[2266].setObserver(a[2262]);
     a[2267].setExpr(ValueNothing.valueNothing);
     a[2267].setObserver(new AttrRef[]{a[2266],a[2262]});
     // Same layout as a[2163], using a[2270] to a[2274] and empty-list text s2774.
-    a[2269].setExpr(new ExprIf(new VariableAttr(a[2270]),new VariableAttr(a[2274]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2272]))),Cache.TextConstants.s2774,new VariableAttr(a[2273]))));
-    a[2269].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2269])),new ActionList(new Expr[]{new ActionAssign(a[2272],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(a[2274],new VariableAttr(a[2269]),false)}));
+    a[2269].setExpr(new ExprIf(new VariableAttr(a[2270]),new VariableAttr(a[2274]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2272]))),Cache.AnnualReportLabels.distributionCostsLabel,new VariableAttr(a[2273]))));
+    a[2269].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2269])),new ActionList(new Expr[]{new ActionAssign(a[2272],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(a[2274],new VariableAttr(a[2269]),false)}));
     a[2270].setExpr(new ExprOrBool(new VariableAttr(a[2426]),new ExprNeqInt(new ExprLength(new VariableAttr(a[2272])),ValueInt.valueInt1)));
-    a[2270].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2270])),new ActionList(new Expr[]{new ActionAssign(a[2269],ValueInt.New(0),true),new ActionAssign(a[2271],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2270].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2270])),new ActionList(new Expr[]{new ActionAssign(a[2269],ValueInt.New(0),true),new ActionAssign(a[2271],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2270].setObserver(a[2269]);
     a[2271].setExpr(0);
     a[2271].setObserver(new AttrRef[]{a[2273]});
     a[2272].setExpr(new ExprList(new Expr[]{}));
     a[2272].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(a[2271],ValueInt.New(1),false)}));
     a[2272].setObserver(new AttrRef[]{a[2273],a[2270],a[2269]});
-    a[2273].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2271]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2272])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{new ExprHead(new VariableAttr(a[2272])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ValueConstants.ta2260)),new VariableLocal(1)),new VariableAttr(a[2274])));
+    a[2273].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2271]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2272])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(a[2272])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(a[2274])));
     a[2273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2271]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2271],ValueInt.New(0),false),new ActionAssign(a[2274],new VariableAttr(a[2273]),false)}));
     a[2273].setObserver(a[2269]);
     a[2274].setExpr(ValueNothing.valueNothing);
     a[2274].setObserver(new AttrRef[]{a[2273],a[2269]});
     // Same layout as a[2163], using a[2277] to a[2281] and empty-list text s2776.
-    a[2276].setExpr(new ExprIf(new VariableAttr(a[2277]),new VariableAttr(a[2281]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2279]))),Cache.TextConstants.s2776,new VariableAttr(a[2280]))));
-    a[2276].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2276])),new ActionList(new Expr[]{new ActionAssign(a[2279],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(a[2281],new VariableAttr(a[2276]),false)}));
+    a[2276].setExpr(new ExprIf(new VariableAttr(a[2277]),new VariableAttr(a[2281]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[2279]))),Cache.AnnualReportLabels.administrationCostsLabel,new VariableAttr(a[2280]))));
+    a[2276].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[2276])),new ActionList(new Expr[]{new ActionAssign(a[2279],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(a[2281],new VariableAttr(a[2276]),false)}));
     a[2277].setExpr(new ExprOrBool(new VariableAttr(a[2426]),new ExprNeqInt(new ExprLength(new VariableAttr(a[2279])),ValueInt.valueInt1)));
-    a[2277].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2277])),new ActionList(new Expr[]{new ActionAssign(a[2276],ValueInt.New(0),true),new ActionAssign(a[2278],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+    a[2277].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[2277])),new ActionList(new Expr[]{new ActionAssign(a[2276],ValueInt.New(0),true),new ActionAssign(a[2278],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     a[2277].setObserver(a[2276]);
     a[2278].setExpr(0);
     a[2278].setObserver(new AttrRef[]{a[2280]});
     a[2279].setExpr(new ExprList(new Expr[]{}));
     a[2279].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(a[2278],ValueInt.New(1),false)}));
     a[2279].setObserver(new AttrRef[]{a[2280],a[2277],a[2276]});
-    a[2280].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2278]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2279])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.t12,new Expr[]{new ExprHead(new VariableAttr(a[2279])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ValueConstants.ta2260)),new VariableLocal(1)),new VariableAttr(a[2281])));
+    a[2280].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[2278]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(a[2279])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(a[2279])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(a[2281])));
     a[2280].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[2278]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(a[2278],ValueInt.New(0),false),new ActionAssign(a[2281],new VariableAttr(a[2280]),false)}));
     a[2280].setObserver(a[2276]);
     a[2281].setExpr(ValueNothing.valueNothing);
@@ -554,16 +554,16 @@ buildRefContinued();
     a[2290].setObserver(a[2291]);
     // Text length of memo a[2290] plus one. For example, 120 characters give 121.
     a[2291].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(a[2290])),ValueInt.valueInt1));
-    a[2293].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2825));
+    a[2293].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.revaluationsForYear));
     a[2293].setObserver(a[2294]);
     a[2294].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2293])))));
-    a[2296].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2832,Cache.TextConstants.s2867));
+    a[2296].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.writeDownsForYearEn,Cache.AnnualReportLabels.changeExchangeRateReg));
     a[2296].setObserver(a[2297]);
     a[2297].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2296])))));
-    a[2299].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2832,Cache.TextConstants.s2824));
+    a[2299].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.writeDownsForYearEn,Cache.AnnualReportLabels.writeDownsForYear));
     a[2299].setObserver(a[2300]);
     a[2300].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2299])))));
-    a[2302].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2844));
+    a[2302].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.depAndWriteDownsYearEnd));
     a[2302].setObserver(a[2303]);
     a[2303].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2302])))));
     a[2305].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[1406]),new VariableAttr(a[1270])),new VariableAttr(a[1527])),new VariableAttr(a[1713])),new VariableAttr(a[1599])),new VariableAttr(a[1647])),new VariableAttr(a[1761])),new VariableAttr(a[477])),new VariableAttr(a[525])),new VariableAttr(a[585])));
@@ -607,22 +607,22 @@ buildRefContinued();
     a[2335].setExpr(ValueNothing.valueNothing);
     a[2335].setObserver(a[2336]);
     a[2336].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2335])))));
-    a[2338].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2830,Cache.TextConstants.s2872));
+    a[2338].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.depreciationForYearEn,Cache.AnnualReportLabels.reversalDepOnDisposedAssets));
     a[2338].setObserver(a[2339]);
     a[2339].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2338])))));
-    a[2341].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2832,Cache.TextConstants.s2873));
+    a[2341].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.writeDownsForYearEn,Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns));
     a[2341].setObserver(a[2342]);
     a[2342].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2341])))));
-    a[2344].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2832,ValueString.valueString0));
+    a[2344].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.writeDownsForYearEn,ValueString.valueString0));
     a[2344].setObserver(a[2345]);
     a[2345].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2344])))));
-    a[2347].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2832,ValueString.valueString0));
+    a[2347].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.writeDownsForYearEn,ValueString.valueString0));
     a[2347].setObserver(a[2348]);
     a[2348].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2347])))));
     a[2350].setExpr(ValueString.valueString0);
     a[2350].setObserver(a[2351]);
     a[2351].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2350])))));
-    a[2353].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2845));
+    a[2353].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.carryingAmountYearEnd));
     a[2353].setObserver(a[2354]);
     a[2354].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2353])))));
     a[2356].setExpr(ValueNothing.valueNothing);
@@ -648,26 +648,26 @@ buildRefContinued();
     a[2376].setExpr(0);
     a[2378].setExpr(0);
     a[2380].setExpr(0);
-    a[2382].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2817,ValueString.valueString0));
+    a[2382].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.disposalsLabel,ValueString.valueString0));
     a[2382].setObserver(a[2383]);
     a[2383].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2382])))));
     a[2385].setExpr(ValueString.valueString0);
     a[2385].setObserver(a[2386]);
     a[2386].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2385])))));
-    a[2388].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2814,Cache.TextConstants.s2874));
+    a[2388].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.purchasedTangiblesLabel,Cache.AnnualReportLabels.transfersToFromOtherItems));
     a[2388].setObserver(a[2389]);
     a[2389].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2388])))));
-    a[2391].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2861,Cache.TextConstants.s2818));
+    a[2391].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.acquisitionCostYearStart,Cache.AnnualReportLabels.removalsDuringYear));
     a[2391].setObserver(a[2392]);
     a[2392].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2391])))));
-    a[2394].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2875));
+    a[2394].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.assetsAccountLevel));
     // Besides its flag, a[2394] names a[27], which lies outside this page's range 44 to 2432.
     a[2394].setObserver(new AttrRef[]{a[2395],a[27]});
     a[2395].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2394])))));
-    a[2397].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2847,Cache.TextConstants.s2848));
+    a[2397].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.amortizationLabel,Cache.AnnualReportLabels.depreciationPlanLabel));
     a[2397].setObserver(a[2398]);
     a[2398].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2397])))));
-    a[2400].setExpr(Cache.ValueConstants.s2271);
+    a[2400].setExpr(Cache.AccountingReportStrings.HyphenationHelpText);
     a[2400].setObserver(new AttrRef[]{a[2402],a[2401]});
     a[2401].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2400])))));
     // Same rule as a[2291], applied to a[2400], which starts as s2271.
@@ -693,7 +693,7 @@ buildRefContinued();
     // Same test as a[2404] for the pair a[2286] and a[2288], which the other half of the move
     // connects.
     a[2421].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[2286])),new ExprAnythingIn(new VariableAttr(a[2288]))));
-    a[2423].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2861,Cache.TextConstants.s2862));
+    a[2423].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.acquisitionCostYearStart,Cache.AnnualReportLabels.costYearStart));
     a[2423].setObserver(a[2424]);
     a[2424].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2423])))));
     a[2426].setExpr(new VariableAttr(a[40]));
@@ -702,10 +702,10 @@ buildRefContinued();
     // a[2087], which lies in the HentAnlBut range starting at 2084. Any new reader of a[2426]
     // belongs in this list.
     a[2426].setObserver(new AttrRef[]{a[2432],a[2429],a[2424],a[2419],a[2416],a[2413],a[2410],a[2407],a[2401],a[2398],a[2395],a[2392],a[2389],a[2386],a[2383],a[2372],a[2369],a[2366],a[2363],a[2360],a[2357],a[2354],a[2351],a[2348],a[2345],a[2342],a[2339],a[2336],a[2327],a[2324],a[2321],a[2318],a[2303],a[2300],a[2297],a[2294],a[2284],a[2277],a[2270],a[2263],a[2260],a[2221],a[2210],a[2207],a[2196],a[2193],a[2182],a[2179],a[2176],a[2173],a[2164],a[2153],a[2143],a[2140],a[2137],a[2132],a[2119],a[2116],a[2113],a[2110],a[2107],a[2104],a[2087]});
-    a[2428].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.TextConstants.s2876));
+    a[2428].setExpr(new ExprIf(new VariableAttr(a[38]),ValueString.valueString0,Cache.AnnualReportLabels.reversalRevaluationsDisposed));
     a[2428].setObserver(a[2429]);
     a[2429].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2428])))));
-    a[2431].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.TextConstants.s2822,Cache.TextConstants.s2877));
+    a[2431].setExpr(new ExprIf(new VariableAttr(a[38]),Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd,Cache.AnnualReportLabels.reversalPriorRevaluations));
     a[2431].setObserver(a[2432]);
     a[2432].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[2426])),new ExprNotEmpty(new VariableAttr(a[2431])))));
     ((Attr)subNode[0]).setExpr(44);
@@ -746,7 +746,7 @@ buildRefContinued();
     subNode[4]=new Attr(rootNo,this,"CurrField",48,Type.typeInt);
     subNode[5]=new Attr(rootNo,this,"nr",49,TypeUserDef.tPAGENO(),1);
     subNode[6]=new Attr(rootNo,this,"KontoExists",50,Type.typeBool);
-    subNode[7]=new Attr(rootNo,this,"KontoFields",51,Cache.PageFieldKeys.t190);
+    subNode[7]=new Attr(rootNo,this,"KontoFields",51,Cache.PageFieldKeys.listType190);
     // Groups appear in text order of their names (Group1, Group10, Group100, Group101, ...), and
     // their start numbers rise in that same order. Most steps are 12, but not all: Group128,
     // Group129 and Group130 start at 436, 437 and 438, and Group46 to Group47 is 1329 to 1350.
@@ -926,114 +926,114 @@ buildRefContinued();
     // StandardMemo two, or three with the 0. BKStringWithAccountList owns six and
     // CurrencyWithAccountList eight. Inserting a field shifts every later number and every
     // matching a[...] index in buildRef.
-    subNode[178]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f216,2102,0);
-    subNode[179]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f225,2105,0);
-    subNode[180]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f226,2108,0);
-    subNode[181]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f228,2111,0);
-    subNode[182]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f240,2114,0);
-    subNode[183]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f252,2117,0);
-    subNode[184]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f253,2120);
-    subNode[185]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f254,2122);
-    subNode[186]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f255,2124);
-    subNode[187]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f256,2126);
-    subNode[188]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f258,2128);
-    subNode[189]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f259,2130,0);
-    subNode[190]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f270,2133);
-    subNode[191]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f271,2135,0);
-    subNode[192]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f282,2138,0);
-    subNode[193]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f283,2141,0);
-    subNode[194]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.f294,2144,0);
-    subNode[195]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f295,2151,0);
-    subNode[196]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f296,2154);
-    subNode[197]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f297,2156);
-    subNode[198]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f298,2158);
-    subNode[199]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f299,2160);
-    subNode[200]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.f301,2162,0);
-    subNode[201]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f302,2169);
-    subNode[202]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f303,2171,0);
-    subNode[203]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f315,2174,0);
-    subNode[204]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f326,2177,0);
-    subNode[205]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f327,2180,0);
-    subNode[206]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f328,2183);
-    subNode[207]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f329,2185);
-    subNode[208]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f330,2187);
-    subNode[209]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f331,2189);
-    subNode[210]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f332,2191,0);
-    subNode[211]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f333,2194,0);
-    subNode[212]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f334,2197);
-    subNode[213]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f335,2199);
-    subNode[214]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f336,2201);
-    subNode[215]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f337,2203);
-    subNode[216]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f338,2205,0);
-    subNode[217]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f339,2208,0);
-    subNode[218]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f340,2211);
-    subNode[219]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f341,2213);
-    subNode[220]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f342,2215);
-    subNode[221]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f343,2217);
-    subNode[222]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f345,2219,0);
-    subNode[223]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.f346,2222,0);
-    subNode[224]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.f347,2231,0);
-    subNode[225]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.f348,2240,0);
-    subNode[226]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.f349,2249,0);
-    subNode[227]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f351,2258,0);
-    subNode[228]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.f352,2261,0);
-    subNode[229]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.f356,2268,0);
-    subNode[230]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.f360,2275,0);
-    subNode[231]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f364,2282,0);
-    subNode[232]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f365,2285);
-    subNode[233]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f366,2287);
-    subNode[234]=new Field__StandardMemo(rootNo, this, Cache.PageFieldKeys.f367,2289);
-    subNode[235]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f378,2292,0);
-    subNode[236]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f389,2295,0);
-    subNode[237]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f400,2298,0);
-    subNode[238]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f411,2301,0);
-    subNode[239]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f412,2304);
-    subNode[240]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f414,2306);
-    subNode[241]=new Field__StandardAmount(rootNo,this,Cache.PageFieldKeys.f152,2308);
-    subNode[242]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f416,2310);
-    subNode[243]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f418,2312);
-    subNode[244]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f456,2314);
-    subNode[245]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f457,2316,0);
-    subNode[246]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f458,2319,0);
-    subNode[247]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f459,2322,0);
-    subNode[248]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f460,2325,0);
-    subNode[249]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f461,2328);
-    subNode[250]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f462,2330);
-    subNode[251]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.f463,2332);
-    subNode[252]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f465,2334,0);
-    subNode[253]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f478,2337,0);
-    subNode[254]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f479,2340,0);
-    subNode[255]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f480,2343,0);
-    subNode[256]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f489,2346,0);
-    subNode[257]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f498,2349,0);
-    subNode[258]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f156,2352,0);
-    subNode[259]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.f531,2355,0);
-    subNode[260]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.f532,2358,0);
-    subNode[261]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.f533,2361,0);
-    subNode[262]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.f534,2364,0);
-    subNode[263]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.f551,2367,0);
-    subNode[264]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.f552,2370,0);
+    subNode[178]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey216,2102,0);
+    subNode[179]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey225,2105,0);
+    subNode[180]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey226,2108,0);
+    subNode[181]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey228,2111,0);
+    subNode[182]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey240,2114,0);
+    subNode[183]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey252,2117,0);
+    subNode[184]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey253,2120);
+    subNode[185]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey254,2122);
+    subNode[186]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey255,2124);
+    subNode[187]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey256,2126);
+    subNode[188]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey258,2128);
+    subNode[189]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey259,2130,0);
+    subNode[190]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey270,2133);
+    subNode[191]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey271,2135,0);
+    subNode[192]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey282,2138,0);
+    subNode[193]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey283,2141,0);
+    subNode[194]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey294,2144,0);
+    subNode[195]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey295,2151,0);
+    subNode[196]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey296,2154);
+    subNode[197]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey297,2156);
+    subNode[198]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey298,2158);
+    subNode[199]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey299,2160);
+    subNode[200]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey301,2162,0);
+    subNode[201]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey302,2169);
+    subNode[202]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey303,2171,0);
+    subNode[203]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey315,2174,0);
+    subNode[204]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey326,2177,0);
+    subNode[205]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey327,2180,0);
+    subNode[206]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey328,2183);
+    subNode[207]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey329,2185);
+    subNode[208]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey330,2187);
+    subNode[209]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey331,2189);
+    subNode[210]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey332,2191,0);
+    subNode[211]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey333,2194,0);
+    subNode[212]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey334,2197);
+    subNode[213]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey335,2199);
+    subNode[214]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey336,2201);
+    subNode[215]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey337,2203);
+    subNode[216]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey338,2205,0);
+    subNode[217]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey339,2208,0);
+    subNode[218]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey340,2211);
+    subNode[219]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey341,2213);
+    subNode[220]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey342,2215);
+    subNode[221]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey343,2217);
+    subNode[222]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey345,2219,0);
+    subNode[223]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey346,2222,0);
+    subNode[224]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey347,2231,0);
+    subNode[225]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey348,2240,0);
+    subNode[226]=new Field__CurrencyWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey349,2249,0);
+    subNode[227]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey351,2258,0);
+    subNode[228]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey352,2261,0);
+    subNode[229]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey356,2268,0);
+    subNode[230]=new Field__BKStringWithAccountList(rootNo, this, Cache.PageFieldKeys.fieldKey360,2275,0);
+    subNode[231]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey364,2282,0);
+    subNode[232]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey365,2285);
+    subNode[233]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey366,2287);
+    subNode[234]=new Field__StandardMemo(rootNo, this, Cache.PageFieldKeys.fieldKey367,2289);
+    subNode[235]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey378,2292,0);
+    subNode[236]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey389,2295,0);
+    subNode[237]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey400,2298,0);
+    subNode[238]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey411,2301,0);
+    subNode[239]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey412,2304);
+    subNode[240]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.fieldKey414,2306);
+    subNode[241]=new Field__StandardAmount(rootNo,this,Cache.PageFieldKeys.fieldKey152,2308);
+    subNode[242]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.code300,2310);
+    subNode[243]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.code302,2312);
+    subNode[244]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.code340,2314);
+    subNode[245]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code341,2316,0);
+    subNode[246]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code342,2319,0);
+    subNode[247]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code343,2322,0);
+    subNode[248]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code344,2325,0);
+    subNode[249]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.code345,2328);
+    subNode[250]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.code346,2330);
+    subNode[251]=new Field__StandardCurrency(rootNo,this,Cache.PageFieldKeys.code347,2332);
+    subNode[252]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code349,2334,0);
+    subNode[253]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code362,2337,0);
+    subNode[254]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code363,2340,0);
+    subNode[255]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code364,2343,0);
+    subNode[256]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code373,2346,0);
+    subNode[257]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.code382,2349,0);
+    subNode[258]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey156,2352,0);
+    subNode[259]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.referenceCode531,2355,0);
+    subNode[260]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.referenceCode532,2358,0);
+    subNode[261]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.referenceCode533,2361,0);
+    subNode[262]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.referenceCode534,2364,0);
+    subNode[263]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.referenceCode551,2367,0);
+    subNode[264]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.referenceCode552,2370,0);
     subNode[265]=new Field__StandardBoolean(rootNo,this,new String[]{"F445","Column1",""},2373);
     subNode[266]=new Field__StandardBoolean(rootNo,this,new String[]{"F446","Column2",""},2375);
     subNode[267]=new Field__StandardBoolean(rootNo,this,new String[]{"F447","Column3",""},2377);
     subNode[268]=new Field__StandardBoolean(rootNo,this,new String[]{"F448","Column4",""},2379);
-    subNode[269]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f74,2381,0);
-    subNode[270]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f75,2384,0);
-    subNode[271]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f158,2387,0);
-    subNode[272]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f36,2390,0);
+    subNode[269]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey74,2381,0);
+    subNode[270]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey75,2384,0);
+    subNode[271]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey158,2387,0);
+    subNode[272]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey36,2390,0);
     subNode[273]=new Field__StandardString(rootNo, this, new String[]{"F6","NoteCaption",""},2393,0);
-    subNode[274]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f159,2396,0);
-    subNode[275]=new Field__StandardMemo(rootNo, this, Cache.PageFieldKeys.f88,2399,0);
-    subNode[276]=new Field__StandardBoolean(rootNo,this,Cache.PageFieldKeys.f44,2403);
-    subNode[277]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f163,2405,0);
-    subNode[278]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f95,2408,0);
-    subNode[279]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f96,2411,0);
-    subNode[280]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f97,2414,0);
-    subNode[281]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f19,2417,0);
-    subNode[282]=new Field__StandardBoolean(rootNo,this,Cache.PageFieldKeys.f191,2420);
-    subNode[283]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f99,2422,0);
+    subNode[274]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey159,2396,0);
+    subNode[275]=new Field__StandardMemo(rootNo, this, Cache.PageFieldKeys.fieldKey88,2399,0);
+    subNode[276]=new Field__StandardBoolean(rootNo,this,Cache.PageFieldKeys.fieldKey44,2403);
+    subNode[277]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey163,2405,0);
+    subNode[278]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey95,2408,0);
+    subNode[279]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey96,2411,0);
+    subNode[280]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey97,2414,0);
+    subNode[281]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey19,2417,0);
+    subNode[282]=new Field__StandardBoolean(rootNo,this,Cache.PageFieldKeys.fieldKey191,2420);
+    subNode[283]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey99,2422,0);
     subNode[284]=new Field__StandardBoolean(rootNo,this,new String[]{"F9","EnableEdit",""},2425);
-    subNode[285]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.f197,2427,0);
-    subNode[286]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.f678,2430,0);
+    subNode[285]=new Field__StandardString(rootNo, this, Cache.PageFieldKeys.fieldKey197,2427,0);
+    subNode[286]=new Field__StandardString(rootNo, this, Cache.PageFieldKeysExtra.referenceCode678,2430,0);
    }
 }

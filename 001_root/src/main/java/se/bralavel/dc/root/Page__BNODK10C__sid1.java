@@ -68,98 +68,98 @@ public class Page__BNODK10C__sid1 extends Page {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[50], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[147]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[146], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[184]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[183], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[208]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[207], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[328]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[327], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[232]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[231], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[256]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[255], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[280]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[279], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[363]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[362], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[339]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[338], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[304]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[303], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[387]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[386], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[459]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[458], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new VariableAttr(attr[424]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[423], ValueNothing.valueNothing, false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[604], ValueNothing.valueNothing, false)
                 }
@@ -178,120 +178,120 @@ public class Page__BNODK10C__sid1 extends Page {
         // KontoFields holds a fixed list of cached entries with one ValueInt entry among them;
         // keep the entries in the given order when editing.
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.KontoFieldValues.kontoField1225,
-            Cache.PageFieldKeys.kontoField51,
-            Cache.KontoFieldAndCaptionValues.kontoField2805,
-            Cache.KontoFieldAndCaptionValues.kontoField2548,
-            Cache.KontoFieldValues.kontoField1410,
-            Cache.KontoFieldValuesExtra.kontoField1525,
-            Cache.KontoFieldValues.kontoField1342,
-            Cache.KontoFieldAndCaptionValues.kontoField2610,
-            Cache.KontoFieldValues.kontoField1447,
-            Cache.KontoFieldAndTypeValues.kontoField2295,
-            Cache.KontoFieldValues.kontoField1345,
-            Cache.KontoFieldValues.kontoField1485,
-            Cache.KontoFieldValuesExtra.kontoField1529,
-            Cache.KontoFieldValues.kontoField1371,
-            Cache.KontoFieldValues.kontoField1497,
-            Cache.KontoFieldAndTypeValues.kontoField2339,
-            Cache.KontoFieldValues.kontoField1237,
-            Cache.KontoFieldValues.kontoField1248,
-            Cache.KontoFieldAndCaptionValues.kontoField2806,
-            Cache.KontoFieldAndCaptionValues.kontoField2598,
-            Cache.KontoFieldAndTypeValues.kontoField2143,
-            Cache.KontoFieldAndCaptionValues.kontoField2541,
-            Cache.KontoFieldAndCaptionValues.kontoField2542,
-            Cache.KontoFieldAndTypeValues.kontoField2422,
-            Cache.KontoFieldValues.kontoField1412,
-            Cache.KontoFieldValues.kontoField1341,
-            Cache.KontoFieldValues.kontoField1312,
-            Cache.KontoFieldAndTypeValues.kontoField2350,
-            Cache.KontoFieldValues.kontoField1449,
-            Cache.KontoFieldValues.kontoField1244,
-            Cache.KontoFieldValues.kontoField1313,
-            Cache.KontoFieldValues.kontoField1487,
-            Cache.KontoFieldValues.kontoField1419,
-            Cache.KontoFieldValues.kontoField1373,
-            Cache.KontoFieldAndCaptionValues.kontoField2593,
-            Cache.KontoFieldValues.kontoField1445,
-            Cache.KontoFieldValues.kontoField1231,
-            Cache.KontoFieldValues.kontoField1238,
-            Cache.KontoFieldValues.kontoField1346,
-            Cache.KontoFieldAndCaptionValues.kontoField2597,
-            Cache.KontoFieldAndTypeValues.kontoField2299,
-            Cache.KontoFieldAndTypeValues.kontoField2290,
-            Cache.KontoFieldAndTypeValues.kontoField2364,
-            Cache.KontoFieldAndTypeValues.kontoField2332,
-            Cache.KontoFieldAndCaptionValues.kontoField2807,
-            Cache.KontoFieldValues.kontoField1413,
-            Cache.KontoFieldValues.kontoField1279,
-            Cache.KontoFieldAndCaptionValues.kontoField2604,
-            Cache.KontoFieldAndTypeValues.kontoField2336,
-            Cache.KontoFieldValues.kontoField1451,
-            Cache.KontoFieldValues.kontoField1250,
-            Cache.KontoFieldAndCaptionValues.kontoField2808,
-            Cache.KontoFieldValues.kontoField1489,
-            Cache.KontoFieldValues.kontoField1457,
-            Cache.KontoFieldValues.kontoField1375,
-            Cache.KontoFieldAndCaptionValues.kontoField2591,
-            Cache.KontoFieldValues.kontoField1407,
-            Cache.KontoFieldValuesExtra.kontoField1606,
-            Cache.KontoFieldAndCaptionValues.kontoField2809,
-            Cache.KontoFieldValues.kontoField1314,
-            Cache.KontoFieldAndCaptionValues.kontoField2596,
-            Cache.KontoFieldAndTypeValues.kontoField2300,
-            Cache.KontoFieldValues.kontoField1227,
-            Cache.KontoFieldValues.kontoField1274,
-            Cache.KontoFieldAndCaptionValues.kontoField2545,
-            Cache.KontoFieldValuesExtra.kontoField1524,
-            Cache.KontoFieldValues.kontoField1414,
-            Cache.KontoFieldValues.kontoField1344,
-            Cache.KontoFieldAndTypeValues.kontoField2334,
-            Cache.KontoFieldAndCaptionValues.kontoField2601,
-            Cache.KontoFieldValues.kontoField1452,
-            Cache.KontoFieldValuesExtra.kontoField1531,
-            Cache.KontoFieldValues.kontoField1239,
-            Cache.KontoFieldValues.kontoField1491,
-            Cache.KontoFieldValues.kontoField1460,
-            Cache.KontoFieldValues.kontoField1377,
-            Cache.KontoFieldAndCaptionValues.kontoField2588,
-            Cache.KontoFieldValues.kontoField1232,
-            Cache.KontoFieldAndCaptionValues.kontoField2590,
-            Cache.KontoFieldAndCaptionValues.kontoField2810,
-            Cache.KontoFieldAndTypeValues.kontoField2427,
-            Cache.KontoFieldValues.kontoField1249,
-            Cache.KontoFieldAndTypeValues.kontoField2301,
-            Cache.KontoFieldValues.kontoField1228,
-            Cache.KontoFieldValues.kontoField1305,
-            Cache.KontoFieldAndCaptionValues.kontoField2546,
-            Cache.KontoFieldValues.kontoField1242,
-            Cache.KontoFieldValues.kontoField1415,
-            Cache.KontoFieldAndTypeValues.kontoField2348,
-            Cache.KontoFieldAndCaptionValues.kontoField2606,
-            Cache.KontoFieldAndTypeValues.kontoField2351,
-            Cache.KontoFieldValues.kontoField1455,
-            Cache.KontoFieldAndTypeValues.kontoField2297,
-            Cache.KontoFieldAndCaptionValues.kontoField2811,
-            Cache.KontoFieldValues.kontoField1493,
-            Cache.KontoFieldValues.kontoField1496,
-            Cache.KontoFieldValues.kontoField1379,
-            Cache.KontoFieldValuesExtra.kontoField1521,
-            Cache.KontoFieldValues.kontoField1483,
-            Cache.KontoFieldAndCaptionValues.kontoField2587,
-            Cache.KontoFieldAndTypeValues.kontoField2371,
-            Cache.KontoFieldAndCaptionValues.kontoField2812,
-            Cache.KontoFieldAndCaptionValues.kontoField2813,
-            Cache.KontoFieldAndTypeValues.kontoField2367,
-            Cache.KontoFieldValues.kontoField1230,
-            Cache.KontoFieldValues.kontoField1306,
-            Cache.KontoFieldValues.kontoField1216,
+            Cache.FieldTable.intConst89,
+            Cache.PageFieldKeys.intConst51,
+            Cache.AnnualReportLabels.code113,
+            Cache.AnnualReportLabels.numericCode125,
+            Cache.FieldTable.intConst252,
+            Cache.CodeAndLabelGroup.Int144,
+            Cache.FieldTable.intConst156,
+            Cache.AnnualReportLabels.numericCode168,
+            Cache.FieldTable.intConst263,
+            Cache.AccountingReportStrings.Int188,
+            Cache.FieldTable.intConst200,
+            Cache.FieldTable.Int274,
+            Cache.CodeAndLabelGroup.Int198,
+            Cache.FieldTable.intConst285,
+            Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318,
+            Cache.FieldTable.intConst350,
+            Cache.FieldTable.intConst218,
+            Cache.AnnualReportLabels.code224,
+            Cache.AnnualReportLabels.numericCode230,
+            Cache.AccountingReportStrings.sizeCode2143,
+            Cache.AnnualReportLabels.numericCode103,
+            Cache.AnnualReportLabels.numericCode115,
+            Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254,
+            Cache.FieldTable.intConst146,
+            Cache.FieldTable.intConst158,
+            Cache.AccountingReportStrings.Int170,
+            Cache.FieldTable.intConst265,
+            Cache.FieldTable.intConst190,
+            Cache.FieldTable.intConst202,
+            Cache.FieldTable.Int276,
+            Cache.FieldTable.intConst299,
+            Cache.FieldTable.intConst287,
+            Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312,
+            Cache.FieldTable.intConst320,
+            Cache.FieldTable.intConst352,
+            Cache.FieldTable.intConst219,
+            Cache.AnnualReportLabels.numericCode225,
+            Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93,
+            Cache.AccountingReportStrings.Int105,
+            Cache.AccountingReportStrings.Int117,
+            Cache.AnnualReportLabels.code129,
+            Cache.FieldTable.intConst255,
+            Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160,
+            Cache.AccountingReportStrings.Int172,
+            Cache.FieldTable.intConst267,
+            Cache.FieldTable.intConst192,
+            Cache.AnnualReportLabels.code204,
+            Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303,
+            Cache.FieldTable.intConst289,
+            Cache.AnnualReportLabels.numericCode316,
+            Cache.FieldTable.intConst311,
+            Cache.CodeAndLabelGroup.Int319,
+            Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220,
+            Cache.AnnualReportLabels.numericCode226,
+            Cache.AccountingReportStrings.Int232,
+            Cache.FieldTable.intConst95,
+            Cache.FieldTable.intConst107,
+            Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131,
+            Cache.FieldTable.intConst256,
+            Cache.FieldTable.intConst150,
+            Cache.AccountingReportStrings.Int162,
+            Cache.AnnualReportLabels.numericCode174,
+            Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194,
+            Cache.FieldTable.intConst206,
+            Cache.FieldTable.Int280,
+            Cache.FieldTable.Int306,
+            Cache.FieldTable.intConst291,
+            Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322,
+            Cache.AnnualReportLabels.numericCode324,
+            Cache.AnnualReportLabels.code355,
+            Cache.AccountingReportStrings.Int221,
+            Cache.FieldTable.intConst227,
+            Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97,
+            Cache.FieldTable.intConst109,
+            Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133,
+            Cache.FieldTable.intConst257,
+            Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164,
+            Cache.AccountingReportStrings.Int176,
+            Cache.FieldTable.intConst271,
+            Cache.AccountingReportStrings.Int196,
+            Cache.AnnualReportLabels.code208,
+            Cache.FieldTable.Int282,
+            Cache.FieldTable.Int308,
+            Cache.FieldTable.intConst293,
+            Cache.CodeAndLabelGroup.Int314,
+            Cache.FieldTable.Int313,
+            Cache.AnnualReportLabels.numericCode321,
+            Cache.AccountingReportStrings.Int358,
+            Cache.AnnualReportLabels.code222,
+            Cache.AnnualReportLabels.code228,
+            Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99,
+            Cache.FieldTable.intConst111,
+            Cache.FieldTable.intConst73,
             ValueInt.valueInt8,
-            Cache.KontoFieldAndTypeValues.kontoField2304,
-            Cache.KontoFieldAndTypeValues.kontoField2345,
-            Cache.KontoFieldAndTypeValues.kontoField2307,
-            Cache.KontoFieldAndTypeValues.kontoField2368,
-            Cache.KontoFieldAndTypeValues.kontoField2370,
-            Cache.KontoFieldAndTypeValues.kontoField2338
+            Cache.AccountingReportStrings.Int237,
+            Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241,
+            Cache.AccountingReportStrings.Int242,
+            Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246
         }));
         // The same shape is used for attr[548], attr[553], attr[558] and attr[675]: true when
         // either of two amounts has anything in it, false only while both are empty.
@@ -299,7 +299,7 @@ public class Page__BNODK10C__sid1 extends Page {
         // Captions like this choose between two cached texts on attr[34]: true gives the first,
         // false the second. Each sits one number after its Field__StandardString and names the
         // next number, its flag, as observer.
-        attr[545].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2814, Cache.KontoFieldAndCaptionValues.caption2866));
+        attr[545].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.purchasedTangiblesLabel, Cache.AnnualReportLabels.changePracticeChange));
         attr[545].setObserver(attr[546]);
         // By De Morgan this is true when attr[680] is set or the caption in attr[545] is empty.
         // For example, attr[680] false with text in attr[545] gives false, while emptying
@@ -307,15 +307,15 @@ public class Page__BNODK10C__sid1 extends Page {
         // NotEmpty(x))) below follows the same rule for its own x.
         attr[546].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[545])))));
         attr[548].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[637])), new ExprAnythingIn(new VariableAttr(attr[639]))));
-        attr[550].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2867));
+        attr[550].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
         attr[550].setObserver(attr[551]);
         attr[551].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[550])))));
         attr[553].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[594])), new ExprAnythingIn(new VariableAttr(attr[596]))));
-        attr[555].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2817, Cache.KontoFieldAndCaptionValues.caption2868));
+        attr[555].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.additionsFromMergerAcquisition));
         attr[555].setObserver(attr[556]);
         attr[556].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[555])))));
         attr[558].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprAnythingIn(new VariableAttr(attr[613]))));
-        attr[560].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2819, Cache.KontoFieldAndCaptionValues.caption2820));
+        attr[560].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
         attr[560].setObserver(attr[561]);
         attr[561].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[560])))));
         // Sum of seven amounts, five of which evConvertYear can clear (50, 146, 183, 207, 327).
@@ -336,19 +336,19 @@ public class Page__BNODK10C__sid1 extends Page {
             attr[675],
             attr[596]
         });
-        attr[567].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2869));
+        attr[567].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsStartAlt));
         attr[567].setObserver(attr[568]);
         attr[568].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[567])))));
-        attr[570].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2822, Cache.KontoFieldAndCaptionValues.caption2866));
+        attr[570].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd, Cache.AnnualReportLabels.changePracticeChange));
         attr[570].setObserver(attr[571]);
         attr[571].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[570])))));
-        attr[573].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2842));
+        attr[573].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.depreciationForYearDa));
         attr[573].setObserver(attr[574]);
         attr[574].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[573])))));
-        attr[576].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2867));
+        attr[576].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
         attr[576].setObserver(attr[577]);
         attr[577].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[576])))));
-        attr[579].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2827));
+        attr[579].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsYearEnd));
         attr[579].setObserver(attr[580]);
         attr[580].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[579])))));
         attr[582].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[231]), new VariableAttr(attr[255])), new VariableAttr(attr[279])), new VariableAttr(attr[362])), new VariableAttr(attr[98])), new VariableAttr(attr[122])));
@@ -365,10 +365,10 @@ public class Page__BNODK10C__sid1 extends Page {
         });
         attr[586].setExpr(ValueNothing.valueNothing);
         attr[586].setDecimals(0);
-        attr[588].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2830, Cache.KontoFieldAndCaptionValues.caption2831));
+        attr[588].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.AnnualReportLabels.depAndWriteDownsStart));
         attr[588].setObserver(attr[589]);
         attr[589].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[588])))));
-        attr[591].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2832, Cache.KontoFieldAndCaptionValues.caption2866));
+        attr[591].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changePracticeChange));
         attr[591].setObserver(attr[592]);
         attr[592].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[591])))));
         // Total of the three sums attr[563] + attr[582] + attr[637]; with 280, 100 and 20 it is
@@ -379,10 +379,10 @@ public class Page__BNODK10C__sid1 extends Page {
         attr[596].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[565]), new VariableAttr(attr[584])), new VariableAttr(attr[639])));
         attr[596].setDecimals(0);
         attr[596].setObserver(attr[553]);
-        attr[598].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2817, Cache.KontoFieldAndCaptionValues.caption2871));
+        attr[598].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.additionsIncludingImprovements));
         attr[598].setObserver(attr[599]);
         attr[599].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[598])))));
-        attr[601].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2878));
+        attr[601].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.valueWithoutRevaluation));
         attr[601].setObserver(attr[602]);
         attr[602].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[601])))));
         // attr[604] to attr[611] belong to the Field__CurrencyWithAccountList created at 603.
@@ -418,7 +418,7 @@ public class Page__BNODK10C__sid1 extends Page {
                     new ActionAssign(attr[609], ValueInt.New(0), true),
                     new ActionAssign(attr[610], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -447,7 +447,7 @@ public class Page__BNODK10C__sid1 extends Page {
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[604], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
         attr[605].setObserver(attr[604]);
@@ -473,7 +473,7 @@ public class Page__BNODK10C__sid1 extends Page {
         // copy held in attr[609], so the external function is not called again on every recompute.
         attr[608].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[606]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[607]), ValueInt.valueInt0 }, Cache.KontoFieldAndTypeValues.saldoArgTypes),
+            new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[607]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[609])
         ));
         // Uses the same condition as the expression above. After a fetch it clears the flag
@@ -527,7 +527,7 @@ public class Page__BNODK10C__sid1 extends Page {
                     new ActionAssign(attr[618], ValueInt.New(0), true),
                     new ActionAssign(attr[619], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -553,7 +553,7 @@ public class Page__BNODK10C__sid1 extends Page {
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[613], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
         attr[614].setObserver(attr[613]);
@@ -572,7 +572,7 @@ public class Page__BNODK10C__sid1 extends Page {
         });
         attr[617].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[615]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[616]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.KontoFieldAndTypeValues.saldoArgTypes),
+            new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[616]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[618])
         ));
         attr[617].setRestriction(new Restriction(
@@ -596,16 +596,16 @@ public class Page__BNODK10C__sid1 extends Page {
         // One more than the length of the memo text in attr[622]; a text of five characters gives
         // 6. attr[673] applies the same rule to attr[671].
         attr[623].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[622])), ValueInt.valueInt1));
-        attr[625].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2825));
+        attr[625].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsForYear));
         attr[625].setObserver(attr[626]);
         attr[626].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[625])))));
-        attr[628].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2832, Cache.KontoFieldAndCaptionValues.caption2867));
+        attr[628].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changeExchangeRateReg));
         attr[628].setObserver(attr[629]);
         attr[629].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[628])))));
-        attr[631].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2832, Cache.KontoFieldAndCaptionValues.caption2824));
+        attr[631].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.writeDownsForYear));
         attr[631].setObserver(attr[632]);
         attr[632].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[631])))));
-        attr[634].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2844));
+        attr[634].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.depAndWriteDownsYearEnd));
         attr[634].setObserver(attr[635]);
         attr[635].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[634])))));
         attr[637].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[338]), new VariableAttr(attr[303])), new VariableAttr(attr[386])), new VariableAttr(attr[458])), new VariableAttr(attr[423])), new VariableAttr(attr[447])), new VariableAttr(attr[482])));
@@ -621,10 +621,10 @@ public class Page__BNODK10C__sid1 extends Page {
             attr[548]
         });
         attr[641].setExpr(new VariableAttr(attr[21]));
-        attr[643].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2830, Cache.KontoFieldAndCaptionValues.caption2872));
+        attr[643].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.AnnualReportLabels.reversalDepOnDisposedAssets));
         attr[643].setObserver(attr[644]);
         attr[644].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[643])))));
-        attr[646].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2832, Cache.KontoFieldAndCaptionValues.caption2873));
+        attr[646].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns));
         attr[646].setObserver(attr[647]);
         attr[647].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[646])))));
         // Switch for attr[651] and attr[653]. Only while it equals 1 do they show the indexed
@@ -638,16 +638,16 @@ public class Page__BNODK10C__sid1 extends Page {
         attr[653].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[649]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[655].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
         attr[657].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
-        attr[659].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2845));
+        attr[659].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.carryingAmountYearEnd));
         attr[659].setObserver(attr[660]);
         attr[660].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[659])))));
-        attr[662].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2814, Cache.KontoFieldAndCaptionValues.caption2874));
+        attr[662].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.purchasedTangiblesLabel, Cache.AnnualReportLabels.transfersToFromOtherItems));
         attr[662].setObserver(attr[663]);
         attr[663].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[662])))));
-        attr[665].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2861, Cache.KontoFieldAndCaptionValues.caption2818));
+        attr[665].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.acquisitionCostYearStart, Cache.AnnualReportLabels.removalsDuringYear));
         attr[665].setObserver(attr[666]);
         attr[666].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[665])))));
-        attr[668].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2879));
+        attr[668].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.assetsItemTypeLevel));
         // Besides its own flag in attr[669], this caption is also observed by attr[23], which lies
         // below this page's range of 40 to 686.
         attr[668].setObserver(new AttrRef[] {
@@ -663,7 +663,7 @@ public class Page__BNODK10C__sid1 extends Page {
         attr[672].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[671])))));
         attr[673].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[671])), ValueInt.valueInt1));
         attr[675].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[563])), new ExprAnythingIn(new VariableAttr(attr[565]))));
-        attr[677].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2861, Cache.KontoFieldAndCaptionValues.caption2862));
+        attr[677].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.acquisitionCostYearStart, Cache.AnnualReportLabels.costYearStart));
         attr[677].setObserver(attr[678]);
         attr[678].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[677])))));
         // attr[680] copies attr[36], and all 27 caption flags on the page read it, which is why
@@ -699,10 +699,10 @@ public class Page__BNODK10C__sid1 extends Page {
             attr[551],
             attr[546]
         });
-        attr[682].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.KontoFieldAndCaptionValues.caption2876));
+        attr[682].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.reversalRevaluationsDisposed));
         attr[682].setObserver(attr[683]);
         attr[683].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[682])))));
-        attr[685].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.KontoFieldAndCaptionValues.caption2822, Cache.KontoFieldAndCaptionValues.caption2877));
+        attr[685].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd, Cache.AnnualReportLabels.reversalPriorRevaluations));
         attr[685].setObserver(attr[686]);
         attr[686].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[680])), new ExprNotEmpty(new VariableAttr(attr[685])))));
         ((Attr)subNode[0]).setExpr(40);
@@ -749,7 +749,7 @@ public class Page__BNODK10C__sid1 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.kontoFieldsType);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BNODK10C__sid1__Group1(form, this, "Group1", 48);
         subNode[9] = new Group__BNODK10C__sid1__Group10(form, this, "Group10", 59);
         subNode[10] = new Group__BNODK10C__sid1__Group100(form, this, "Group100", 72);
@@ -792,58 +792,58 @@ public class Page__BNODK10C__sid1 extends Page {
         subNode[47] = new Group__BNODK10C__sid1__Group97(form, this, "Group97", 515);
         subNode[48] = new Group__BNODK10C__sid1__KobleBut(form, this, "KobleBut", 528);
         subNode[49] = new Group__BNODK10C__sid1__udskrivBut(form, this, "udskrivBut", 538);
-        subNode[50] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec145, 542);
-        subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec216, 544, 0);
-        subNode[52] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec146, 547);
-        subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec228, 549, 0);
-        subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec131, 552);
-        subNode[55] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec240, 554, 0);
-        subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec29, 557);
-        subNode[57] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec252, 559, 0);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec253, 562);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec254, 564);
-        subNode[60] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec259, 566, 0);
-        subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec271, 569, 0);
-        subNode[62] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec282, 572, 0);
-        subNode[63] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec283, 575, 0);
-        subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec295, 578, 0);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec296, 581);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec297, 583);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec302, 585);
-        subNode[68] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec303, 587, 0);
-        subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec315, 590, 0);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec328, 593);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec329, 595);
-        subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec333, 597, 0);
-        subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec345, 600, 0);
+        subNode[50] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 542);
+        subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey216, 544, 0);
+        subNode[52] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 547);
+        subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey228, 549, 0);
+        subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 552);
+        subNode[55] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey240, 554, 0);
+        subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 557);
+        subNode[57] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 559, 0);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 562);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 564);
+        subNode[60] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey259, 566, 0);
+        subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey271, 569, 0);
+        subNode[62] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey282, 572, 0);
+        subNode[63] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey283, 575, 0);
+        subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey295, 578, 0);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 581);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 583);
+        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 585);
+        subNode[68] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey303, 587, 0);
+        subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey315, 590, 0);
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 593);
+        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 595);
+        subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey333, 597, 0);
+        subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey345, 600, 0);
         // Each currency field with an account list takes the eight numbers after its own: 603
         // covers 604 to 611 and 612 covers 613 to 620, matching the two blocks in buildRef.
-        subNode[74] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldSpec346, 603, 0);
-        subNode[75] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldSpec347, 612, 0);
-        subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldSpec367, 621);
-        subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec378, 624, 0);
-        subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec389, 627, 0);
-        subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec400, 630, 0);
-        subNode[80] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec411, 633, 0);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec412, 636);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec414, 638);
-        subNode[83] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldSpec152, 640);
-        subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec478, 642, 0);
-        subNode[85] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec479, 645, 0);
-        subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec498, 648);
-        subNode[87] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec499, 650);
-        subNode[88] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.fieldSpec500, 652);
-        subNode[89] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.fieldSpec501, 654);
-        subNode[90] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.fieldSpec502, 656);
-        subNode[91] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec156, 658, 0);
-        subNode[92] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec158, 661, 0);
-        subNode[93] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec36, 664, 0);
+        subNode[74] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 603, 0);
+        subNode[75] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 612, 0);
+        subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 621);
+        subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey378, 624, 0);
+        subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey389, 627, 0);
+        subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey400, 630, 0);
+        subNode[80] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey411, 633, 0);
+        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 636);
+        subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 638);
+        subNode[83] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 640);
+        subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.code362, 642, 0);
+        subNode[85] = new Field__StandardString(form, this, Cache.PageFieldKeys.code363, 645, 0);
+        subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code382, 648);
+        subNode[87] = new Field__StandardString(form, this, Cache.PageFieldKeys.code383, 650);
+        subNode[88] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode500, 652);
+        subNode[89] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode501, 654);
+        subNode[90] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode502, 656);
+        subNode[91] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey156, 658, 0);
+        subNode[92] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey158, 661, 0);
+        subNode[93] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey36, 664, 0);
         subNode[94] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 667, 0);
-        subNode[95] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldSpec88, 670, 0);
-        subNode[96] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec162, 674);
-        subNode[97] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec99, 676, 0);
+        subNode[95] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 670, 0);
+        subNode[96] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 674);
+        subNode[97] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey99, 676, 0);
         subNode[98] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 679);
-        subNode[99] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec197, 681, 0);
-        subNode[100] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.fieldSpec678, 684, 0);
+        subNode[99] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey197, 681, 0);
+        subNode[100] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 684, 0);
     }
 }

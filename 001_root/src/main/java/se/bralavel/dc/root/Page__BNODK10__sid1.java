@@ -78,309 +78,309 @@ public class Page__BNODK10__sid1 extends Page
 		    new Expr[] {
 			    new ExprIf(new VariableAttr(attr[56]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[55], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[116]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[115], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[176]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[175], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[236]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[235], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[599]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[598], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[295], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[356]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[355], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[416]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[415], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[671]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[670], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[611]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[610], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[476]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[475], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[731]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[730], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[917]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[916], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[803]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[802], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[977]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[976], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[989]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[988], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1001]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1000], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1013]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1012], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			    new ActionAssign(attr[1364], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1379], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1394], ValueNothing.valueNothing, false), 
 			    new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[67], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[128]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[127], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[188]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[187], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[248]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[247], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[623]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[622], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[308]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[307], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[368]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[367], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[428]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[427], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[683]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[682], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[743]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[742], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[488]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[487], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[755]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[754], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[929]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[928], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[815]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[814], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1037]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1036], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1049]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1048], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1061]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1060], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1073]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1072], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			    new ActionAssign(attr[1366], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1381], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1403], ValueNothing.valueNothing, false), 
 			    new ExprIf(new VariableAttr(attr[80]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[79], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[140]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[139], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[199], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[260]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[259], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[635]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[634], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[320]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[319], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[380]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[379], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[440]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[439], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[695]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[694], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[884]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[883], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[500]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[499], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[767]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[766], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[941]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[940], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[827]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[826], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1085]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1084], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1097]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1096], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1109]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1108], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1121]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1120], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			    new ActionAssign(attr[1370], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1383], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1412], ValueNothing.valueNothing, false), 
 			    new ExprIf(new VariableAttr(attr[92]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[91], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[152]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[151], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[212]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[211], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[272]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[271], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[647]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[646], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[332]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[331], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[392]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[391], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[452]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[451], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[707]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[706], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1025]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1024], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[512]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[511], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[779]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[778], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[953]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[952], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[839]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[838], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1133]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1132], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1145]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1144], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1169]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1168], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1181]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1180], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			    new ActionAssign(attr[1372], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1385], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1421], ValueNothing.valueNothing, false), 
 			    new ExprIf(new VariableAttr(attr[104]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[103], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[164]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[163], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[224]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[223], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[284]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[283], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[659]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[658], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[344]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[343], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[404]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[403], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[464]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[463], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[719]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[718], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1157]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1156], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[524]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[523], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[791]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[790], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[965]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[964], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[851]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[850], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1193]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1192], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1205]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1204], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1217]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1216], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[1229]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[1228], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			    new ActionAssign(attr[1374], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1387], ValueNothing.valueNothing, false), 
 			    new ActionAssign(attr[1430], ValueNothing.valueNothing, false), 
 			    new ExprIf(new VariableAttr(attr[874]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[862], new VariableAttr(attr[873]), false), 
 				    new ActionAssign(attr[873], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[898]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[906], new VariableAttr(attr[897]), false), 
 				    new ActionAssign(attr[897], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[536]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[544], new VariableAttr(attr[535]), false), 
 				    new ActionAssign(attr[535], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[557]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[565], new VariableAttr(attr[556]), false), 
 				    new ActionAssign(attr[556], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf(new VariableAttr(attr[578]), new ActionList(new Expr[] {
 				    new ActionAssign(attr[586], new VariableAttr(attr[577]), false), 
 				    new ActionAssign(attr[577], ValueNothing.valueNothing, false)
-				}), new ActionList(Cache.PageFieldKeys.ea18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		    )
 		};
@@ -394,23 +394,23 @@ public class Page__BNODK10__sid1 extends Page
 	// The list is assigned as one ordered value of shared Cache constants. Changing one of those
 	// Cache fields changes it everywhere it is referenced.
 	attr[52].setExpr(new ExprList(new Expr[] {
-		Cache.IntValues.i1225, Cache.PageFieldKeys.i51, Cache.IntAndStringValues.i2805, Cache.IntAndStringValues.i2548, Cache.IntValues.i1410, Cache.MoreIntValues.i1525, Cache.IntValues.i1342, 
-                Cache.IntAndStringValues.i2610, Cache.IntValues.i1447, Cache.IntAndTypeValues.i2295, Cache.IntValues.i1345, Cache.IntValues.i1485, Cache.MoreIntValues.i1529, Cache.IntValues.i1371, 
-                Cache.IntAndStringValues.i2589, Cache.IntValues.i1497, Cache.IntAndTypeValues.i2339, Cache.IntValues.i1237, Cache.IntValues.i1248, Cache.IntAndStringValues.i2806, Cache.IntAndStringValues.i2598, 
-                Cache.IntAndTypeValues.i2143, Cache.IntAndStringValues.i2541, Cache.IntAndStringValues.i2542, Cache.IntAndTypeValues.i2422, Cache.IntValues.i1412, Cache.IntValues.i1341, Cache.IntValues.i1312, 
-                Cache.IntAndTypeValues.i2350, Cache.IntValues.i1449, Cache.IntValues.i1244, Cache.IntValues.i1313, Cache.IntValues.i1487, Cache.IntValues.i1419, Cache.IntValues.i1373, 
-                Cache.IntAndStringValues.i2593, Cache.IntValues.i1445, Cache.IntValues.i1231, Cache.IntValues.i1238, Cache.IntValues.i1346, Cache.IntAndStringValues.i2597, Cache.IntAndTypeValues.i2299, 
-                Cache.IntAndTypeValues.i2290, Cache.IntAndTypeValues.i2364, Cache.IntAndTypeValues.i2332, Cache.IntAndStringValues.i2807, Cache.IntValues.i1413, Cache.IntValues.i1279, Cache.IntAndStringValues.i2604, 
-                Cache.IntAndTypeValues.i2336, Cache.IntValues.i1451, Cache.IntValues.i1250, Cache.IntAndStringValues.i2808, Cache.IntValues.i1489, Cache.IntValues.i1457, Cache.IntValues.i1375, 
-                Cache.IntAndStringValues.i2591, Cache.IntValues.i1407, Cache.MoreIntValues.i1606, Cache.IntAndStringValues.i2809, Cache.IntValues.i1314, Cache.IntAndStringValues.i2596, Cache.IntAndTypeValues.i2300, 
-                Cache.IntValues.i1227, Cache.IntValues.i1274, Cache.IntAndStringValues.i2545, Cache.MoreIntValues.i1524, Cache.IntValues.i1414, Cache.IntValues.i1344, Cache.IntAndTypeValues.i2334, 
-                Cache.IntAndStringValues.i2601, Cache.IntValues.i1452, Cache.MoreIntValues.i1531, Cache.IntValues.i1239, Cache.IntValues.i1491, Cache.IntValues.i1460, Cache.IntValues.i1377, 
-                Cache.IntAndStringValues.i2588, Cache.IntValues.i1232, Cache.IntAndStringValues.i2590, Cache.IntAndStringValues.i2810, Cache.IntAndTypeValues.i2427, Cache.IntValues.i1249, Cache.IntAndTypeValues.i2301, 
-                Cache.IntValues.i1228, Cache.IntValues.i1305, Cache.IntAndStringValues.i2546, Cache.IntValues.i1242, Cache.IntValues.i1415, Cache.IntAndTypeValues.i2348, Cache.IntAndStringValues.i2606, 
-                Cache.IntAndTypeValues.i2351, Cache.IntValues.i1455, Cache.IntAndTypeValues.i2297, Cache.IntAndStringValues.i2811, Cache.IntValues.i1493, Cache.IntValues.i1496, Cache.IntValues.i1379, 
-                Cache.MoreIntValues.i1521, Cache.IntValues.i1483, Cache.IntAndStringValues.i2587, Cache.IntAndTypeValues.i2371, Cache.IntAndStringValues.i2812, Cache.IntAndStringValues.i2813, Cache.IntAndTypeValues.i2367, 
-                Cache.IntValues.i1230, Cache.IntValues.i1306, Cache.IntValues.i1216, ValueInt.valueInt8, Cache.IntAndTypeValues.i2304, Cache.IntAndTypeValues.i2345, Cache.IntAndTypeValues.i2307, 
-                Cache.IntAndTypeValues.i2368, Cache.IntAndTypeValues.i2370, Cache.IntAndTypeValues.i2338
+		Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, 
+                Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, 
+                Cache.AnnualReportLabels.numericCode317, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, 
+                Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, 
+                Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, 
+                Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, 
+                Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, 
+                Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, 
+                Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, 
+                Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, 
+                Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, 
+                Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, 
+                Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, 
+                Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.FieldTable.Int308, Cache.FieldTable.intConst293, 
+                Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, 
+                Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, 
+                Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246
 	    }));
 	attr[1256].setExpr(0);
 	// Shape used for every RadioBoolean on the page. The attribute right after the field's number
@@ -419,12 +419,12 @@ public class Page__BNODK10__sid1 extends Page
 	// at number 1255 in the constructor.
 	attr[1256].setRestriction(new Restriction(new VariableAttr(attr[1256]), new Expr[] {
 		new ActionSend(node[1255], "Set", new Expr[] {
-			Cache.PageFieldKeys.i38
+			Cache.PageFieldKeys.intConst38
 		    })
 	    }));
 	// Text chosen on attr[39] between two Cache strings. attr[1259] reads it and is therefore
 	// named as its observer.
-	attr[1258].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2814, Cache.IntAndStringValues.s2815));
+	attr[1258].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.purchasedTangiblesLabel, Cache.AnnualReportLabels.exchangeAdjustmentToYearEnd));
 	attr[1258].setObserver(attr[1259]);
 	// Flag for the text attr[1258]. NOT(NOT attr[1666] AND notEmpty(attr[1258])) equals attr[1666]
 	// OR attr[1258] empty. With attr[1666] false and attr[1258] holding text, the result is false;
@@ -436,28 +436,28 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1261].setExpr(1);
 	attr[1261].setRestriction(new Restriction(new VariableAttr(attr[1261]), new Expr[] {
 		new ActionSend(node[1260], "Set", new Expr[] {
-			Cache.IntAndStringValues.i2539
+			Cache.AnnualReportLabels.numericCode62
 		    })
 	    }));
-	attr[1263].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2816));
+	attr[1263].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.additionsDuringYear));
 	attr[1263].setObserver(attr[1264]);
 	attr[1264].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1263])))));
 	attr[1266].setExpr(0);
 	attr[1266].setRestriction(new Restriction(new VariableAttr(attr[1266]), new Expr[] {
 		new ActionSend(node[1265], "Set", new Expr[] {
-			Cache.IntValues.i1212
+			Cache.FieldTable.intConst63
 		    })
 	    }));
-	attr[1268].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2817, Cache.IntAndStringValues.s2818));
+	attr[1268].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.removalsDuringYear));
 	attr[1268].setObserver(attr[1269]);
 	attr[1269].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1268])))));
 	attr[1271].setExpr(0);
 	attr[1271].setRestriction(new Restriction(new VariableAttr(attr[1271]), new Expr[] {
 		new ActionSend(node[1270], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2137
+			Cache.AccountingReportStrings.sizeCode2137
 		    })
 	    }));
-	attr[1273].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2819, Cache.IntAndStringValues.s2820));
+	attr[1273].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
 	attr[1273].setObserver(attr[1274]);
 	attr[1274].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1273])))));
 	// Sum of five inputs that evConvertYear clears in its first block, each when the attribute one
@@ -499,7 +499,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1282].setExpr(0);
 	attr[1282].setRestriction(new Restriction(new VariableAttr(attr[1282]), new Expr[] {
 		new ActionSend(node[1281], "Set", new Expr[] {
-			Cache.PageFieldKeys.i38
+			Cache.PageFieldKeys.intConst38
 		    })
 	    }));
 	attr[1284].setExpr(new 
@@ -533,13 +533,13 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1288].setExpr(new ExprAddDouble(new VariableAttr(attr[873]), new VariableAttr(attr[897])));
 	attr[1288].setDecimals(0);
 	attr[1288].setObserver(attr[1641]);
-	attr[1290].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2821));
+	attr[1290].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsStart));
 	attr[1290].setObserver(attr[1291]);
 	attr[1291].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1290])))));
 	attr[1293].setExpr(0);
 	attr[1293].setRestriction(new Restriction(new VariableAttr(attr[1293]), new Expr[] {
 		new ActionSend(node[1292], "Set", new Expr[] {
-			Cache.IntValues.i1207
+			Cache.FieldTable.intConst45
 		    })
 	    }));
 	// Receives what evConvertYear copies out of attr[1288]'s inputs: attr[873] goes to attr[862],
@@ -547,39 +547,39 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1295].setExpr(new ExprAddDouble(new VariableAttr(attr[862]), new VariableAttr(attr[906])));
 	attr[1295].setDecimals(0);
 	attr[1295].setObserver(attr[1641]);
-	attr[1297].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2822, Cache.IntAndStringValues.s2823));
+	attr[1297].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd, Cache.AnnualReportLabels.exchangeRateAdjustYearEnd));
 	attr[1297].setObserver(attr[1298]);
 	attr[1298].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1297])))));
 	attr[1300].setExpr(0);
 	attr[1300].setRestriction(new Restriction(new VariableAttr(attr[1300]), new Expr[] {
 		new ActionSend(node[1299], "Set", new Expr[] {
-			Cache.PageFieldKeys.i123
+			Cache.PageFieldKeys.intConst123
 		    })
 	    }));
-	attr[1302].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2824));
+	attr[1302].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.writeDownsForYear));
 	attr[1302].setObserver(attr[1303]);
 	attr[1303].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1302])))));
-	attr[1305].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2825));
+	attr[1305].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsForYear));
 	attr[1305].setObserver(attr[1306]);
 	attr[1306].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1305])))));
 	attr[1308].setExpr(0);
 	attr[1308].setRestriction(new Restriction(new VariableAttr(attr[1308]), new Expr[] {
 		new ActionSend(node[1307], "Set", new Expr[] {
-			Cache.IntValues.i1215
+			Cache.FieldTable.intConst69
 		    })
 	    }));
 	// Chooses its text on attr[1503] rather than attr[39], and is listed among attr[1503]'s
 	// observers.
-	attr[1310].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.IntAndStringValues.s2826));
+	attr[1310].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.AnnualReportLabels.writeDownsLabel));
 	attr[1310].setObserver(attr[1311]);
 	attr[1311].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1310])))));
-	attr[1313].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2827));
+	attr[1313].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsYearEnd));
 	attr[1313].setObserver(attr[1314]);
 	attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1313])))));
 	attr[1316].setExpr(0);
 	attr[1316].setRestriction(new Restriction(new VariableAttr(attr[1316]), new Expr[] {
 		new ActionSend(node[1315], "Set", new Expr[] {
-			Cache.IntAndStringValues.i2828
+			Cache.AnnualReportLabels.code74
 		    })
 	    }));
 	// Four inputs only. They are cleared in evConvertYear's first block like those of attr[1276],
@@ -629,36 +629,36 @@ public class Page__BNODK10__sid1 extends Page
 		new VariableAttr(attr[718])));
 	attr[1326].setDecimals(0);
 	attr[1326].setObserver(attr[1359]);
-	attr[1328].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.IntAndStringValues.s2829));
+	attr[1328].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.AnnualReportLabels.depreciationLabel));
 	attr[1328].setObserver(attr[1329]);
 	attr[1329].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1328])))));
 	attr[1331].setExpr(ValueNothing.valueNothing);
 	attr[1331].setDecimals(0);
-	attr[1333].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2830, Cache.IntAndStringValues.s2831));
+	attr[1333].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.AnnualReportLabels.depAndWriteDownsStart));
 	attr[1333].setObserver(attr[1334]);
 	attr[1334].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1333])))));
 	attr[1336].setExpr(0);
 	attr[1336].setRestriction(new Restriction(new VariableAttr(attr[1336]), new Expr[] {
 		new ActionSend(node[1335], "Set", new Expr[] {
-			Cache.IntValues.i1217
+			Cache.FieldTable.intConst75
 		    })
 	    }));
-	attr[1338].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2832, Cache.IntAndStringValues.s2815));
+	attr[1338].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.exchangeAdjustmentToYearEnd));
 	attr[1338].setObserver(attr[1339]);
 	attr[1339].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1338])))));
 	attr[1341].setExpr(1);
 	attr[1341].setRestriction(new Restriction(new VariableAttr(attr[1341]), new Expr[] {
 		new ActionSend(node[1340], "Set", new Expr[] {
-			Cache.IntAndStringValues.i2540
+			Cache.AnnualReportLabels.numericCode76
 		    })
 	    }));
 	attr[1343].setExpr(0);
 	attr[1343].setRestriction(new Restriction(new VariableAttr(attr[1343]), new Expr[] {
 		new ActionSend(node[1342], "Set", new Expr[] {
-			Cache.IntValues.i1218
+			Cache.FieldTable.intConst77
 		    })
 	    }));
-	attr[1345].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.IntAndStringValues.s2833));
+	attr[1345].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.AnnualReportLabels.depAndWriteDownsTangibleTotal));
 	attr[1345].setObserver(attr[1346]);
 	attr[1346].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1345])))));
 	attr[1348].setExpr(ValueString.valueString0);
@@ -711,7 +711,7 @@ public class Page__BNODK10__sid1 extends Page
 		  new VariableAttr(attr[1497])), 
 		new VariableAttr(attr[1527])));
 	attr[1359].setDecimals(0);
-	attr[1361].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2817, Cache.IntAndStringValues.s2834));
+	attr[1361].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.transfersLabel));
 	attr[1361].setObserver(attr[1362]);
 	attr[1362].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1361])))));
 	// attr[1364] to attr[1374] and attr[1379] to attr[1387] start as nothing. evConvertYear clears
@@ -721,13 +721,13 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1368].setExpr(0);
 	attr[1368].setRestriction(new Restriction(new VariableAttr(attr[1368]), new Expr[] {
 		new ActionSend(node[1367], "Set", new Expr[] {
-			Cache.IntAndStringValues.i2828
+			Cache.AnnualReportLabels.code74
 		    })
 	    }));
 	attr[1370].setExpr(ValueNothing.valueNothing);
 	attr[1372].setExpr(ValueNothing.valueNothing);
 	attr[1374].setExpr(ValueNothing.valueNothing);
-	attr[1376].setExpr(Cache.IntAndStringValues.s2835);
+	attr[1376].setExpr(Cache.AnnualReportLabels.depreciatedOver);
 	attr[1376].setObserver(attr[1377]);
 	attr[1377].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1376])))));
 	attr[1379].setExpr(ValueNothing.valueNothing);
@@ -735,13 +735,13 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1383].setExpr(ValueNothing.valueNothing);
 	attr[1385].setExpr(ValueNothing.valueNothing);
 	attr[1387].setExpr(ValueNothing.valueNothing);
-	attr[1389].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2836));
+	attr[1389].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.ofWhichFinanceLeased));
 	attr[1389].setObserver(attr[1390]);
 	attr[1390].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1389])))));
 	attr[1392].setExpr(0);
 	attr[1392].setRestriction(new Restriction(new VariableAttr(attr[1392]), new Expr[] {
 		new ActionSend(node[1391], "Set", new Expr[] {
-			Cache.IntValues.i1217
+			Cache.FieldTable.intConst75
 		    })
 	    }));
 	// Value of the account-list field at 1393. The field's attributes follow a fixed layout by
@@ -774,7 +774,7 @@ public class Page__BNODK10__sid1 extends Page
 			new ActionAssign(attr[1397], new ExprList(new Expr[0]), false), 
 			new ActionAssign(attr[1399], ValueInt.New(0), true), 
 			new ActionAssign(attr[1400], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18)),
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new 
 		  ExprOrBool(new VariableAttr(attr[1395]), 
 		  new ExprOrBool(ValueInt.New(0), 
@@ -794,7 +794,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1395].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[1395])), new ActionList(new Expr[] {
 			new ActionAssign(attr[1394], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18))
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
 	attr[1395].setObserver(attr[1394]);
 	// Refetch flag for attr[1398]. The restriction on attr[1397] raises it to 1 on each change of
@@ -828,7 +828,7 @@ public class Page__BNODK10__sid1 extends Page
 		  new Expr[] {
 		    new VariableAttr(attr[1397]), 
 		    ValueInt.valueInt0
-		  }, Cache.IntAndTypeValues.ta2259), 
+		  }, Cache.AccountingReportStrings.CodeIntArrayType), 
 		new VariableAttr(attr[1399])));
 	// Uses the same condition as the expression above. It first lowers the refetch flag, then
 	// copies the fresh balance into attr[1399]. While the flag stays raised, the expression keeps
@@ -877,7 +877,7 @@ public class Page__BNODK10__sid1 extends Page
 			new ActionAssign(attr[1406], new ExprList(new Expr[0]), false), 
 			new ActionAssign(attr[1408], ValueInt.New(0), true), 
 			new ActionAssign(attr[1409], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18)),
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new 
 		  ExprOrBool(new VariableAttr(attr[1404]), 
 		  new ExprOrBool(ValueInt.New(0), 
@@ -894,7 +894,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1404].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[1404])), new ActionList(new Expr[] {
 			new ActionAssign(attr[1403], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18))
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
 	attr[1404].setObserver(attr[1403]);
 	attr[1405].setExpr(0);
@@ -919,7 +919,7 @@ public class Page__BNODK10__sid1 extends Page
 		  new Expr[] {
 		    new VariableAttr(attr[1406]), 
 		    ValueInt.valueInt0
-		  }, Cache.IntAndTypeValues.ta2259), 
+		  }, Cache.AccountingReportStrings.CodeIntArrayType), 
 		new VariableAttr(attr[1408])));
 	attr[1407].setRestriction(new Restriction(new 
 		ExprAndBool(new VariableAttr(attr[1405]), new 
@@ -957,7 +957,7 @@ public class Page__BNODK10__sid1 extends Page
 			new ActionAssign(attr[1415], new ExprList(new Expr[0]), false), 
 			new ActionAssign(attr[1417], ValueInt.New(0), true), 
 			new ActionAssign(attr[1418], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18)),
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new 
 		  ExprOrBool(new VariableAttr(attr[1413]), 
 		  new ExprOrBool(ValueInt.New(0), 
@@ -974,7 +974,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1413].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[1413])), new ActionList(new Expr[] {
 			new ActionAssign(attr[1412], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18))
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
 	attr[1413].setObserver(attr[1412]);
 	attr[1414].setExpr(0);
@@ -999,7 +999,7 @@ public class Page__BNODK10__sid1 extends Page
 		  new Expr[] {
 		    new VariableAttr(attr[1415]), 
 		    ValueInt.valueInt0
-		  }, Cache.IntAndTypeValues.ta2259), 
+		  }, Cache.AccountingReportStrings.CodeIntArrayType), 
 		new VariableAttr(attr[1417])));
 	attr[1416].setRestriction(new Restriction(new 
 		ExprAndBool(new VariableAttr(attr[1414]), new 
@@ -1038,7 +1038,7 @@ public class Page__BNODK10__sid1 extends Page
 			new ActionAssign(attr[1424], new ExprList(new Expr[0]), false), 
 			new ActionAssign(attr[1426], ValueInt.New(0), true), 
 			new ActionAssign(attr[1427], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18)),
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new 
 		  ExprOrBool(new VariableAttr(attr[1422]), 
 		  new ExprOrBool(ValueInt.New(0), 
@@ -1070,7 +1070,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1422].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[1422])), new ActionList(new Expr[] {
 			new ActionAssign(attr[1421], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18))
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
 	attr[1422].setObserver(attr[1421]);
 	attr[1423].setExpr(0);
@@ -1095,7 +1095,7 @@ public class Page__BNODK10__sid1 extends Page
 		  new Expr[] {
 		    new VariableAttr(attr[1424]), 
 		    ValueInt.valueInt0
-		  }, Cache.IntAndTypeValues.ta2259), 
+		  }, Cache.AccountingReportStrings.CodeIntArrayType), 
 		new VariableAttr(attr[1426])));
 	attr[1425].setRestriction(new Restriction(new 
 		ExprAndBool(new VariableAttr(attr[1423]), new 
@@ -1134,7 +1134,7 @@ public class Page__BNODK10__sid1 extends Page
 			new ActionAssign(attr[1433], new ExprList(new Expr[0]), false), 
 			new ActionAssign(attr[1435], ValueInt.New(0), true), 
 			new ActionAssign(attr[1436], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18)),
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new 
 		  ExprOrBool(new VariableAttr(attr[1431]), 
 		  new ExprOrBool(ValueInt.New(0), 
@@ -1151,7 +1151,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1431].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[1431])), new ActionList(new Expr[] {
 			new ActionAssign(attr[1430], ValueInt.New(0), true)
-		    }), new ActionList(Cache.PageFieldKeys.ea18))
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
 	attr[1431].setObserver(attr[1430]);
 	attr[1432].setExpr(0);
@@ -1176,7 +1176,7 @@ public class Page__BNODK10__sid1 extends Page
 		  new Expr[] {
 		    new VariableAttr(attr[1433]), 
 		    ValueInt.valueInt0
-		  }, Cache.IntAndTypeValues.ta2259), 
+		  }, Cache.AccountingReportStrings.CodeIntArrayType), 
 		new VariableAttr(attr[1435])));
 	attr[1434].setRestriction(new Restriction(new 
 		ExprAndBool(new VariableAttr(attr[1432]), new 
@@ -1196,22 +1196,22 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1436].setObserver(attr[1430]);
 	attr[1437].setExpr(ValueNothing.valueNothing);
 	attr[1437].setObserver(attr[1430]);
-	attr[1439].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.IntAndStringValues.s2782));
+	attr[1439].setExpr(new ExprIf(new VariableAttr(attr[1503]), ValueString.valueString0, Cache.AnnualReportLabels.costsExpensedAsFollowsLabel));
 	attr[1439].setObserver(attr[1440]);
 	attr[1440].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1439])))));
-	attr[1442].setExpr(new ExprIf(new VariableAttr(attr[1503]), Cache.IntAndStringValues.s2837, Cache.IntAndStringValues.s2838));
+	attr[1442].setExpr(new ExprIf(new VariableAttr(attr[1503]), Cache.AnnualReportLabels.salariesLabel2, Cache.AnnualReportLabels.productionCostsLabel2));
 	attr[1442].setObserver(attr[1443]);
 	attr[1443].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1442])))));
 	attr[1445].setExpr(0);
 	attr[1445].setRestriction(new Restriction(new VariableAttr(attr[1445]), new Expr[] {
 		new ActionSend(node[1444], "Set", new Expr[] {
-			Cache.IntAndStringValues.i2540
+			Cache.AnnualReportLabels.numericCode76
 		    })
 	    }));
-	attr[1447].setExpr(new ExprIf(new VariableAttr(attr[1503]), Cache.IntAndStringValues.s2839, Cache.IntAndStringValues.s2774));
+	attr[1447].setExpr(new ExprIf(new VariableAttr(attr[1503]), Cache.AnnualReportLabels.payrollTaxLabel, Cache.AnnualReportLabels.distributionCostsLabel));
 	attr[1447].setObserver(attr[1448]);
 	attr[1448].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1447])))));
-	attr[1450].setExpr(new ExprIf(new VariableAttr(attr[1503]), Cache.IntAndStringValues.s2840, Cache.IntAndStringValues.s2776));
+	attr[1450].setExpr(new ExprIf(new VariableAttr(attr[1503]), Cache.AnnualReportLabels.pensionCostsLabel, Cache.AnnualReportLabels.administrationCostsLabel));
 	attr[1450].setObserver(attr[1451]);
 	attr[1451].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1450])))));
 	attr[1453].setExpr(ValueString.valueString0);
@@ -1232,7 +1232,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1458].setExpr(0);
 	attr[1458].setRestriction(new Restriction(new VariableAttr(attr[1458]), new Expr[] {
 		new ActionSend(node[1457], "Set", new Expr[] {
-			Cache.IntValues.i1218
+			Cache.FieldTable.intConst77
 		    })
 	    }));
 	attr[1460].setExpr(new 
@@ -1250,37 +1250,37 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1465].setExpr(1);
 	attr[1465].setRestriction(new Restriction(new VariableAttr(attr[1465]), new Expr[] {
 		new ActionSend(node[1464], "Set", new Expr[] {
-			Cache.IntAndStringValues.i2828
+			Cache.AnnualReportLabels.code74
 		    })
 	    }));
-	attr[1467].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2841));
+	attr[1467].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.reversalsOfPriorRevaluations));
 	attr[1467].setObserver(attr[1468]);
 	attr[1468].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1467])))));
 	attr[1470].setExpr(0);
 	attr[1470].setRestriction(new Restriction(new VariableAttr(attr[1470]), new Expr[] {
 		new ActionSend(node[1469], "Set", new Expr[] {
-			Cache.IntValues.i1217
+			Cache.FieldTable.intConst75
 		    })
 	    }));
-	attr[1472].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2832, Cache.IntAndStringValues.s2842));
+	attr[1472].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.depreciationForYearDa));
 	attr[1472].setObserver(attr[1473]);
 	attr[1473].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1472])))));
 	attr[1475].setExpr(0);
 	attr[1475].setRestriction(new Restriction(new VariableAttr(attr[1475]), new Expr[] {
 		new ActionSend(node[1474], "Set", new Expr[] {
-			Cache.IntAndStringValues.i2540
+			Cache.AnnualReportLabels.numericCode76
 		    })
 	    }));
-	attr[1477].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2832, Cache.IntAndStringValues.s2843));
+	attr[1477].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.reversedDepOnDisposals));
 	attr[1477].setObserver(attr[1478]);
 	attr[1478].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1477])))));
 	attr[1480].setExpr(1);
 	attr[1480].setRestriction(new Restriction(new VariableAttr(attr[1480]), new Expr[] {
 		new ActionSend(node[1479], "Set", new Expr[] {
-			Cache.IntValues.i1218
+			Cache.FieldTable.intConst77
 		    })
 	    }));
-	attr[1482].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2844));
+	attr[1482].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.depAndWriteDownsYearEnd));
 	attr[1482].setObserver(attr[1483]);
 	attr[1483].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1482])))));
 	attr[1485].setExpr(new 
@@ -1310,7 +1310,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1491].setExpr(0);
 	attr[1491].setRestriction(new Restriction(new VariableAttr(attr[1491]), new Expr[] {
 		new ActionSend(node[1490], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2434
+			Cache.AccountingReportStrings.Int70
 		    })
 	    }));
 	attr[1493].setExpr(new 
@@ -1349,13 +1349,13 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1499].setExpr(0);
 	attr[1499].setRestriction(new Restriction(new VariableAttr(attr[1499]), new Expr[] {
 		new ActionSend(node[1498], "Set", new Expr[] {
-			Cache.IntValues.i1214
+			Cache.FieldTable.intConst67
 		    })
 	    }));
 	attr[1501].setExpr(0);
 	attr[1501].setRestriction(new Restriction(new VariableAttr(attr[1501]), new Expr[] {
 		new ActionSend(node[1500], "Set", new Expr[] {
-			Cache.IntValues.i1347
+			Cache.FieldTable.intConst195
 		    })
 	    }));
 	// Starts at 0, and its restriction sends Set to node[1502]. Its observer list is the set of
@@ -1363,7 +1363,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1503].setExpr(0);
 	attr[1503].setRestriction(new Restriction(new VariableAttr(attr[1503]), new Expr[] {
 		new ActionSend(node[1502], "Set", new Expr[] {
-			Cache.PageFieldKeys.i136
+			Cache.PageFieldKeys.intConst136
 		    })
 	    }));
 	// Texts that choose their string on attr[1503] name it as their observer list here.
@@ -1374,7 +1374,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1505].setExpr(0);
 	attr[1505].setRestriction(new Restriction(new VariableAttr(attr[1505]), new Expr[] {
 		new ActionSend(node[1504], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2434
+			Cache.AccountingReportStrings.Int70
 		    })
 	    }));
 	attr[1507].setExpr(new 
@@ -1440,100 +1440,100 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1532].setExpr(0);
 	attr[1532].setRestriction(new Restriction(new VariableAttr(attr[1532]), new Expr[] {
 		new ActionSend(node[1531], "Set", new Expr[] {
-			Cache.PageFieldKeys.i135
+			Cache.PageFieldKeys.intConst135
 		    })
 	    }));
 	attr[1534].setExpr(0);
 	attr[1534].setRestriction(new Restriction(new VariableAttr(attr[1534]), new Expr[] {
 		new ActionSend(node[1533], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2297
+			Cache.AccountingReportStrings.Int196
 		    })
 	    }));
 	attr[1536].setExpr(1);
 	attr[1536].setRestriction(new Restriction(new VariableAttr(attr[1536]), new Expr[] {
 		new ActionSend(node[1535], "Set", new Expr[] {
-			Cache.PageFieldKeys.i15
+			Cache.PageFieldKeys.intConst15
 		    })
 	    }));
 	attr[1538].setExpr(0);
 	attr[1538].setRestriction(new Restriction(new VariableAttr(attr[1538]), new Expr[] {
 		new ActionSend(node[1537], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2138
+			Cache.AccountingReportStrings.sizeCode2138
 		    })
 	    }));
 	attr[1540].setExpr(0);
 	attr[1540].setRestriction(new Restriction(new VariableAttr(attr[1540]), new Expr[] {
 		new ActionSend(node[1539], "Set", new Expr[] {
-			Cache.IntValues.i1219
+			Cache.FieldTable.intConst79
 		    })
 	    }));
-	attr[1542].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2845));
+	attr[1542].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.carryingAmountYearEnd));
 	attr[1542].setObserver(attr[1543]);
 	attr[1543].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1542])))));
 	attr[1545].setExpr(1);
 	attr[1545].setRestriction(new Restriction(new VariableAttr(attr[1545]), new Expr[] {
 		new ActionSend(node[1544], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2298
+			Cache.AccountingReportStrings.Int197
 		    })
 	    }));
 	attr[1547].setExpr(0);
 	attr[1547].setRestriction(new Restriction(new VariableAttr(attr[1547]), new Expr[] {
 		new ActionSend(node[1546], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2139
+			Cache.AccountingReportStrings.sizeCode2139
 		    })
 	    }));
 	attr[1549].setExpr(1);
 	attr[1549].setRestriction(new Restriction(new VariableAttr(attr[1549]), new Expr[] {
 		new ActionSend(node[1548], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2138
+			Cache.AccountingReportStrings.sizeCode2138
 		    })
 	    }));
 	attr[1551].setExpr(1);
 	attr[1551].setRestriction(new Restriction(new VariableAttr(attr[1551]), new Expr[] {
 		new ActionSend(node[1550], "Set", new Expr[] {
-			Cache.IntValues.i1219
+			Cache.FieldTable.intConst79
 		    })
 	    }));
 	attr[1553].setExpr(0);
 	attr[1553].setRestriction(new Restriction(new VariableAttr(attr[1553]), new Expr[] {
 		new ActionSend(node[1552], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2298
+			Cache.AccountingReportStrings.Int197
 		    })
 	    }));
 	attr[1555].setExpr(0);
 	attr[1555].setRestriction(new Restriction(new VariableAttr(attr[1555]), new Expr[] {
 		new ActionSend(node[1554], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2139
+			Cache.AccountingReportStrings.sizeCode2139
 		    })
 	    }));
 	attr[1557].setExpr(0);
 	attr[1557].setRestriction(new Restriction(new VariableAttr(attr[1557]), new Expr[] {
 		new ActionSend(node[1556], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2138
+			Cache.AccountingReportStrings.sizeCode2138
 		    })
 	    }));
 	attr[1559].setExpr(0);
 	attr[1559].setRestriction(new Restriction(new VariableAttr(attr[1559]), new Expr[] {
 		new ActionSend(node[1558], "Set", new Expr[] {
-			Cache.IntValues.i1219
+			Cache.FieldTable.intConst79
 		    })
 	    }));
 	attr[1561].setExpr(0);
 	attr[1561].setRestriction(new Restriction(new VariableAttr(attr[1561]), new Expr[] {
 		new ActionSend(node[1560], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2298
+			Cache.AccountingReportStrings.Int197
 		    })
 	    }));
 	attr[1563].setExpr(0);
 	attr[1563].setRestriction(new Restriction(new VariableAttr(attr[1563]), new Expr[] {
 		new ActionSend(node[1562], "Set", new Expr[] {
-			Cache.IntAndTypeValues.i2139
+			Cache.AccountingReportStrings.sizeCode2139
 		    })
 	    }));
 	attr[1565].setExpr(0);
 	attr[1565].setRestriction(new Restriction(new VariableAttr(attr[1565]), new Expr[] {
 		new ActionSend(node[1564], "Set", new Expr[] {
-			Cache.IntValues.i1216
+			Cache.FieldTable.intConst73
 		    })
 	    }));
 	// StandardBoolean values such as attr[1567] start at 0 and have no restriction, unlike the
@@ -1542,31 +1542,31 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1569].setExpr(1);
 	attr[1569].setRestriction(new Restriction(new VariableAttr(attr[1569]), new Expr[] {
 		new ActionSend(node[1568], "Set", new Expr[] {
-			Cache.IntValues.i1216
+			Cache.FieldTable.intConst73
 		    })
 	    }));
 	attr[1571].setExpr(0);
 	attr[1573].setExpr(0);
 	attr[1573].setRestriction(new Restriction(new VariableAttr(attr[1573]), new Expr[] {
 		new ActionSend(node[1572], "Set", new Expr[] {
-			Cache.IntValues.i1220
+			Cache.FieldTable.intConst81
 		    })
 	    }));
 	attr[1575].setExpr(0);
 	attr[1577].setExpr(0);
 	attr[1577].setRestriction(new Restriction(new VariableAttr(attr[1577]), new Expr[] {
 		new ActionSend(node[1576], "Set", new Expr[] {
-			Cache.IntValues.i1220
+			Cache.FieldTable.intConst81
 		    })
 	    }));
 	attr[1579].setExpr(0);
 	attr[1581].setExpr(0);
 	attr[1581].setRestriction(new Restriction(new VariableAttr(attr[1581]), new Expr[] {
 		new ActionSend(node[1580], "Set", new Expr[] {
-			Cache.IntValues.i1220
+			Cache.FieldTable.intConst81
 		    })
 	    }));
-	attr[1583].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.IntAndStringValues.s2846));
+	attr[1583].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.tangibleAssetsLabel));
 	// Besides its flag attr[1584], this text names attr[28] as observer, an attribute below this
 	// page's first number 45.
 	attr[1583].setObserver(new AttrRef[] {
@@ -1597,7 +1597,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1596].setObserver(new AttrRef[] {
 		attr[1658], attr[1638], attr[1620]
 	    });
-	attr[1598].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2847, Cache.IntAndStringValues.s2848));
+	attr[1598].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.amortizationLabel, Cache.AnnualReportLabels.depreciationPlanLabel));
 	attr[1598].setObserver(attr[1599]);
 	attr[1599].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1598])))));
 	attr[1601].setExpr(ValueNothing.valueNothing);
@@ -1609,7 +1609,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1588])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1588]), Cache.IntAndStringValues.s2849, 
+		new ExprIf(new VariableAttr(attr[1588]), Cache.AnnualReportLabels.landAndPart1, 
 		  ValueNothing.valueNothing)));
 	attr[1604].setObserver(attr[1605]);
 	attr[1605].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1604])))));
@@ -1617,7 +1617,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1590])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1590]), Cache.IntAndStringValues.s2850, 
+		new ExprIf(new VariableAttr(attr[1590]), Cache.AnnualReportLabels.productionPart, 
 		  ValueNothing.valueNothing)));
 	attr[1607].setObserver(attr[1608]);
 	attr[1608].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1607])))));
@@ -1633,7 +1633,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1592])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1592]), Cache.IntAndStringValues.s2851, 
+		new ExprIf(new VariableAttr(attr[1592]), Cache.AnnualReportLabels.otherPlantPart, 
 		  ValueNothing.valueNothing)));
 	attr[1614].setObserver(attr[1615]);
 	attr[1615].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1614])))));
@@ -1641,7 +1641,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1594])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1594]), Cache.IntAndStringValues.s2852, 
+		new ExprIf(new VariableAttr(attr[1594]), Cache.AnnualReportLabels.fixturesPart, 
 		  ValueNothing.valueNothing)));
 	attr[1617].setObserver(attr[1618]);
 	attr[1618].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1617])))));
@@ -1663,7 +1663,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1588])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1588]), Cache.IntAndStringValues.s2853, 
+		new ExprIf(new VariableAttr(attr[1588]), Cache.AnnualReportLabels.buildingsPart, 
 		  ValueNothing.valueNothing)));
 	attr[1626].setObserver(attr[1627]);
 	attr[1627].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1626])))));
@@ -1671,7 +1671,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1590])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1590]), Cache.IntAndStringValues.s2854, 
+		new ExprIf(new VariableAttr(attr[1590]), Cache.AnnualReportLabels.plantAndPart, 
 		  ValueNothing.valueNothing)));
 	attr[1629].setObserver(attr[1630]);
 	attr[1630].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1629])))));
@@ -1679,7 +1679,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1592])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1592]), Cache.IntAndStringValues.s2855, 
+		new ExprIf(new VariableAttr(attr[1592]), Cache.AnnualReportLabels.operatingEquipmentPart, 
 		  ValueNothing.valueNothing)));
 	attr[1632].setObserver(attr[1633]);
 	attr[1633].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1632])))));
@@ -1687,7 +1687,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1594])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1594]), Cache.IntAndStringValues.s2856, 
+		new ExprIf(new VariableAttr(attr[1594]), Cache.AnnualReportLabels.leasedPart, 
 		  ValueNothing.valueNothing)));
 	attr[1635].setObserver(attr[1636]);
 	attr[1636].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1635])))));
@@ -1724,8 +1724,8 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1649].setExpr(new 
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1590])), 
-		Cache.IntAndStringValues.s2857, 
-		new ExprIf(new VariableAttr(attr[1590]), Cache.IntAndStringValues.s2858, 
+		Cache.AnnualReportLabels.otherPropertyPart, 
+		new ExprIf(new VariableAttr(attr[1590]), Cache.AnnualReportLabels.machinesPart, 
 		  ValueNothing.valueNothing)));
 	attr[1649].setObserver(attr[1650]);
 	attr[1650].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1649])))));
@@ -1733,7 +1733,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1592])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1592]), Cache.IntAndStringValues.s2859, 
+		new ExprIf(new VariableAttr(attr[1592]), Cache.AnnualReportLabels.inventoryPart, 
 		  ValueNothing.valueNothing)));
 	attr[1652].setObserver(attr[1653]);
 	attr[1653].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1652])))));
@@ -1741,7 +1741,7 @@ public class Page__BNODK10__sid1 extends Page
 		ExprIf(new ExprAndBool(new VariableAttr(attr[39]), 
 		  new VariableAttr(attr[1594])), 
 		ValueString.valueString0, 
-		new ExprIf(new VariableAttr(attr[1594]), Cache.IntAndStringValues.s2860, 
+		new ExprIf(new VariableAttr(attr[1594]), Cache.AnnualReportLabels.premisesPart, 
 		  ValueNothing.valueNothing)));
 	attr[1655].setObserver(attr[1656]);
 	attr[1656].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1655])))));
@@ -1761,7 +1761,7 @@ public class Page__BNODK10__sid1 extends Page
 		  ExprAnythingIn(new VariableAttr(attr[1456])), 
 		new ExprAnythingIn(new 
 		  VariableAttr(attr[1460]))));
-	attr[1663].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.IntAndStringValues.s2861, Cache.IntAndStringValues.s2862));
+	attr[1663].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.acquisitionCostYearStart, Cache.AnnualReportLabels.costYearStart));
 	attr[1663].setObserver(attr[1664]);
 	attr[1664].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1666])), new ExprNotEmpty(new VariableAttr(attr[1663])))));
 	// attr[1666] mirrors attr[41], which lies below this page's range of 45 to 1666. Every flag
@@ -1822,7 +1822,7 @@ public class Page__BNODK10__sid1 extends Page
 	subNode[4] = new Attr(form, this, "CurrField", 49, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 50, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(form, this, "KontoExists", 51, Type.typeBool);
-	subNode[7] = new Attr(form, this, "KontoFields", 52, Cache.PageFieldKeys.t190);
+	subNode[7] = new Attr(form, this, "KontoFields", 52, Cache.PageFieldKeys.listType190);
 	// Groups are created in text order of their names (Group1, Group10, Group11, ..., Group2), not
 	// numeric order. Attribute numbers rise with the array index, so the numbers, not the names,
 	// fix the layout. Most groups span 12 numbers. Group46, Group47, Group48, Group69 and Group70
@@ -1926,146 +1926,146 @@ public class Page__BNODK10__sid1 extends Page
 	subNode[103] = new Group__BNODK10__sid1__HentAnlBut(form, this, "HentAnlBut", 1238);
 	subNode[104] = new Group__BNODK10__sid1__KobleBut(form, this, "KobleBut", 1241);
 	subNode[105] = new Group__BNODK10__sid1__udskrivBut(form, this, "udskrivBut", 1251);
-	subNode[106] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f145, 1255);
+	subNode[106] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 1255);
 	// The trailing 0 marks text fields that take one more number. This one covers 1257 to 1259,
 	// with attr[1259] as the flag reading attr[1666]. The field at 1363 has no 0 and covers only
 	// 1363 and 1364.
-	subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.f216, 1257, 0);
-	subNode[108] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f146, 1260);
-	subNode[109] = new Field__StandardString(form, this, Cache.PageFieldKeys.f228, 1262, 0);
-	subNode[110] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f131, 1265);
-	subNode[111] = new Field__StandardString(form, this, Cache.PageFieldKeys.f240, 1267, 0);
-	subNode[112] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f29, 1270);
-	subNode[113] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 1272, 0);
-	subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 1275);
-	subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 1277);
-	subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 1279);
-	subNode[117] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f52, 1281);
-	subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 1283);
-	subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 1285);
-	subNode[120] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 1287);
-	subNode[121] = new Field__StandardString(form, this, Cache.PageFieldKeys.f259, 1289, 0);
-	subNode[122] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f141, 1292);
-	subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 1294);
-	subNode[124] = new Field__StandardString(form, this, Cache.PageFieldKeys.f271, 1296, 0);
-	subNode[125] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f142, 1299);
-	subNode[126] = new Field__StandardString(form, this, Cache.PageFieldKeys.f282, 1301, 0);
-	subNode[127] = new Field__StandardString(form, this, Cache.PageFieldKeys.f283, 1304, 0);
-	subNode[128] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f143, 1307);
-	subNode[129] = new Field__StandardString(form, this, Cache.PageFieldKeys.f294, 1309, 0);
-	subNode[130] = new Field__StandardString(form, this, Cache.PageFieldKeys.f295, 1312, 0);
-	subNode[131] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f127, 1315);
-	subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 1317);
-	subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 1319);
-	subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 1321);
-	subNode[135] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 1323);
-	subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 1325);
-	subNode[137] = new Field__StandardString(form, this, Cache.PageFieldKeys.f301, 1327, 0);
-	subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 1330);
-	subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeys.f303, 1332, 0);
-	subNode[140] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f128, 1335);
-	subNode[141] = new Field__StandardString(form, this, Cache.PageFieldKeys.f315, 1337, 0);
-	subNode[142] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f62, 1340);
-	subNode[143] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f49, 1342);
-	subNode[144] = new Field__StandardString(form, this, Cache.PageFieldKeys.f326, 1344, 0);
-	subNode[145] = new Field__StandardString(form, this, Cache.PageFieldKeys.f327, 1347, 0);
-	subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 1350);
-	subNode[147] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 1352);
-	subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 1354);
-	subNode[149] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 1356);
-	subNode[150] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 1358);
-	subNode[151] = new Field__StandardString(form, this, Cache.PageFieldKeys.f333, 1360, 0);
-	subNode[152] = new Field__StandardString(form, this, Cache.PageFieldKeys.f334, 1363);
-	subNode[153] = new Field__StandardString(form, this, Cache.PageFieldKeys.f335, 1365);
-	subNode[154] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f63, 1367);
-	subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.f336, 1369);
-	subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.f337, 1371);
-	subNode[157] = new Field__StandardString(form, this, Cache.PageFieldKeys.f338, 1373);
-	subNode[158] = new Field__StandardString(form, this, Cache.PageFieldKeys.f339, 1375, 0);
-	subNode[159] = new Field__StandardString(form, this, Cache.PageFieldKeys.f340, 1378);
-	subNode[160] = new Field__StandardString(form, this, Cache.PageFieldKeys.f341, 1380);
-	subNode[161] = new Field__StandardString(form, this, Cache.PageFieldKeys.f342, 1382);
-	subNode[162] = new Field__StandardString(form, this, Cache.PageFieldKeys.f343, 1384);
-	subNode[163] = new Field__StandardString(form, this, Cache.PageFieldKeys.f344, 1386);
-	subNode[164] = new Field__StandardString(form, this, Cache.PageFieldKeys.f345, 1388, 0);
-	subNode[165] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f150, 1391);
+	subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey216, 1257, 0);
+	subNode[108] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 1260);
+	subNode[109] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey228, 1262, 0);
+	subNode[110] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 1265);
+	subNode[111] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey240, 1267, 0);
+	subNode[112] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 1270);
+	subNode[113] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 1272, 0);
+	subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 1275);
+	subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 1277);
+	subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 1279);
+	subNode[117] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 1281);
+	subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 1283);
+	subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 1285);
+	subNode[120] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 1287);
+	subNode[121] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey259, 1289, 0);
+	subNode[122] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey141, 1292);
+	subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 1294);
+	subNode[124] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey271, 1296, 0);
+	subNode[125] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey142, 1299);
+	subNode[126] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey282, 1301, 0);
+	subNode[127] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey283, 1304, 0);
+	subNode[128] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey143, 1307);
+	subNode[129] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey294, 1309, 0);
+	subNode[130] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey295, 1312, 0);
+	subNode[131] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey127, 1315);
+	subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 1317);
+	subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 1319);
+	subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 1321);
+	subNode[135] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 1323);
+	subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 1325);
+	subNode[137] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey301, 1327, 0);
+	subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 1330);
+	subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey303, 1332, 0);
+	subNode[140] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 1335);
+	subNode[141] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey315, 1337, 0);
+	subNode[142] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 1340);
+	subNode[143] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey49, 1342);
+	subNode[144] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey326, 1344, 0);
+	subNode[145] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey327, 1347, 0);
+	subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 1350);
+	subNode[147] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 1352);
+	subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 1354);
+	subNode[149] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 1356);
+	subNode[150] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 1358);
+	subNode[151] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey333, 1360, 0);
+	subNode[152] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey334, 1363);
+	subNode[153] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey335, 1365);
+	subNode[154] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 1367);
+	subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey336, 1369);
+	subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey337, 1371);
+	subNode[157] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey338, 1373);
+	subNode[158] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey339, 1375, 0);
+	subNode[159] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey340, 1378);
+	subNode[160] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey341, 1380);
+	subNode[161] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey342, 1382);
+	subNode[162] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey343, 1384);
+	subNode[163] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey344, 1386);
+	subNode[164] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey345, 1388, 0);
+	subNode[165] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey150, 1391);
 	// Each account-list field spans 9 numbers, here 1393 to 1401, laid out as described at
 	// attr[1394] in buildRef.
-	subNode[166] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 1393, 0);
-	subNode[167] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 1402, 0);
-	subNode[168] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f348, 1411, 0);
-	subNode[169] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f349, 1420, 0);
-	subNode[170] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f350, 1429, 0);
-	subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.f351, 1438, 0);
-	subNode[172] = new Field__StandardString(form, this, Cache.PageFieldKeys.f352, 1441, 0);
-	subNode[173] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f42, 1444);
-	subNode[174] = new Field__StandardString(form, this, Cache.PageFieldKeys.f356, 1446, 0);
-	subNode[175] = new Field__StandardString(form, this, Cache.PageFieldKeys.f360, 1449, 0);
-	subNode[176] = new Field__StandardString(form, this, Cache.PageFieldKeys.f364, 1452, 0);
-	subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 1455);
-	subNode[178] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f40, 1457);
-	subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 1459);
+	subNode[166] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 1393, 0);
+	subNode[167] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 1402, 0);
+	subNode[168] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey348, 1411, 0);
+	subNode[169] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey349, 1420, 0);
+	subNode[170] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey350, 1429, 0);
+	subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey351, 1438, 0);
+	subNode[172] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey352, 1441, 0);
+	subNode[173] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey42, 1444);
+	subNode[174] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey356, 1446, 0);
+	subNode[175] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey360, 1449, 0);
+	subNode[176] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey364, 1452, 0);
+	subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 1455);
+	subNode[178] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey40, 1457);
+	subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 1459);
 	// This memo covers 1461 to 1463: the text and its length plus one. With the trailing 0, as at
 	// 1609, it also gets a flag attribute.
-	subNode[180] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f367, 1461);
-	subNode[181] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f64, 1464);
-	subNode[182] = new Field__StandardString(form, this, Cache.PageFieldKeys.f378, 1466, 0);
-	subNode[183] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f55, 1469);
-	subNode[184] = new Field__StandardString(form, this, Cache.PageFieldKeys.f389, 1471, 0);
-	subNode[185] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f33, 1474);
-	subNode[186] = new Field__StandardString(form, this, Cache.PageFieldKeys.f400, 1476, 0);
-	subNode[187] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f151, 1479);
-	subNode[188] = new Field__StandardString(form, this, Cache.PageFieldKeys.f411, 1481, 0);
-	subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1484);
-	subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1486);
-	subNode[191] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1488);
-	subNode[192] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f23, 1490);
-	subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1492);
-	subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1494);
-	subNode[195] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f420, 1496);
-	subNode[196] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f53, 1498);
-	subNode[197] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f43, 1500);
-	subNode[198] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f153, 1502);
-	subNode[199] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f154, 1504);
-	subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1506);
-	subNode[201] = new Field__StandardString(form, this, Cache.PageFieldKeys.f457, 1508, 0);
-	subNode[202] = new Field__StandardString(form, this, Cache.PageFieldKeys.f458, 1511, 0);
-	subNode[203] = new Field__StandardString(form, this, Cache.PageFieldKeys.f459, 1514, 0);
-	subNode[204] = new Field__StandardString(form, this, Cache.PageFieldKeys.f460, 1517, 0);
-	subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1520);
-	subNode[206] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1522);
-	subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1524);
-	subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f464, 1526);
-	subNode[209] = new Field__StandardString(form, this, Cache.PageFieldKeys.f465, 1528, 0);
-	subNode[210] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f155, 1531);
-	subNode[211] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f24, 1533);
-	subNode[212] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f65, 1535);
-	subNode[213] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f66, 1537);
-	subNode[214] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f25, 1539);
-	subNode[215] = new Field__StandardString(form, this, Cache.PageFieldKeys.f156, 1541, 0);
-	subNode[216] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f31, 1544);
-	subNode[217] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f67, 1546);
-	subNode[218] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f68, 1548);
-	subNode[219] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f50, 1550);
-	subNode[220] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f26, 1552);
-	subNode[221] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f157, 1554);
-	subNode[222] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f69, 1556);
-	subNode[223] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f70, 1558);
-	subNode[224] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f71, 1560);
-	subNode[225] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f72, 1562);
-	subNode[226] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f74, 1564);
-	subNode[227] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1566);
-	subNode[228] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f158, 1568);
-	subNode[229] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f36, 1570);
-	subNode[230] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f76, 1572);
-	subNode[231] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f77, 1574);
-	subNode[232] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f78, 1576);
-	subNode[233] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f124, 1578);
-	subNode[234] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f79, 1580);
+	subNode[180] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 1461);
+	subNode[181] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 1464);
+	subNode[182] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1466, 0);
+	subNode[183] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey55, 1469);
+	subNode[184] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1471, 0);
+	subNode[185] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey33, 1474);
+	subNode[186] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey400, 1476, 0);
+	subNode[187] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey151, 1479);
+	subNode[188] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1481, 0);
+	subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 1484);
+	subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1486);
+	subNode[191] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1488);
+	subNode[192] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey23, 1490);
+	subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 1492);
+	subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 1494);
+	subNode[195] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code304, 1496);
+	subNode[196] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey53, 1498);
+	subNode[197] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey43, 1500);
+	subNode[198] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey153, 1502);
+	subNode[199] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 1504);
+	subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 1506);
+	subNode[201] = new Field__StandardString(form, this, Cache.PageFieldKeys.code341, 1508, 0);
+	subNode[202] = new Field__StandardString(form, this, Cache.PageFieldKeys.code342, 1511, 0);
+	subNode[203] = new Field__StandardString(form, this, Cache.PageFieldKeys.code343, 1514, 0);
+	subNode[204] = new Field__StandardString(form, this, Cache.PageFieldKeys.code344, 1517, 0);
+	subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 1520);
+	subNode[206] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 1522);
+	subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 1524);
+	subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code348, 1526);
+	subNode[209] = new Field__StandardString(form, this, Cache.PageFieldKeys.code349, 1528, 0);
+	subNode[210] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 1531);
+	subNode[211] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey24, 1533);
+	subNode[212] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey65, 1535);
+	subNode[213] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 1537);
+	subNode[214] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey25, 1539);
+	subNode[215] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1541, 0);
+	subNode[216] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey31, 1544);
+	subNode[217] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey67, 1546);
+	subNode[218] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey68, 1548);
+	subNode[219] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey50, 1550);
+	subNode[220] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey26, 1552);
+	subNode[221] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 1554);
+	subNode[222] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey69, 1556);
+	subNode[223] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey70, 1558);
+	subNode[224] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1560);
+	subNode[225] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey72, 1562);
+	subNode[226] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey74, 1564);
+	subNode[227] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1566);
+	subNode[228] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey158, 1568);
+	subNode[229] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 1570);
+	subNode[230] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey76, 1572);
+	subNode[231] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey77, 1574);
+	subNode[232] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey78, 1576);
+	subNode[233] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey124, 1578);
+	subNode[234] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey79, 1580);
 	subNode[235] = new Field__StandardString(form, this, new String[] {
 		"F6", "NoteCaption", ""
 	    }, 1582, 0);
-	subNode[236] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f80, 1585);
+	subNode[236] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey80, 1585);
 	subNode[237] = new Field__StandardBoolean(form, this, new String[] {
 		"F61", "Column1", ""
 	    }, 1587);
@@ -2081,29 +2081,29 @@ public class Page__BNODK10__sid1 extends Page
 	subNode[241] = new Field__StandardBoolean(form, this, new String[] {
 		"F65", "Column5", ""
 	    }, 1595);
-	subNode[242] = new Field__StandardString(form, this, Cache.PageFieldKeys.f159, 1597, 0);
-	subNode[243] = new Field__StandardString(form, this, Cache.PageFieldKeys.f86, 1600, 0);
-	subNode[244] = new Field__StandardString(form, this, Cache.PageFieldKeys.f87, 1603, 0);
-	subNode[245] = new Field__StandardString(form, this, Cache.PageFieldKeys.f48, 1606, 0);
-	subNode[246] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1609, 0);
-	subNode[247] = new Field__StandardString(form, this, Cache.PageFieldKeys.f160, 1613, 0);
-	subNode[248] = new Field__StandardString(form, this, Cache.PageFieldKeys.f134, 1616, 0);
-	subNode[249] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 1619, 0);
-	subNode[250] = new Field__StandardString(form, this, Cache.PageFieldKeys.f90, 1622, 0);
-	subNode[251] = new Field__StandardString(form, this, Cache.PageFieldKeys.f91, 1625, 0);
-	subNode[252] = new Field__StandardString(form, this, Cache.PageFieldKeys.f92, 1628, 0);
-	subNode[253] = new Field__StandardString(form, this, Cache.PageFieldKeys.f161, 1631, 0);
-	subNode[254] = new Field__StandardString(form, this, Cache.PageFieldKeys.f93, 1634, 0);
-	subNode[255] = new Field__StandardString(form, this, Cache.PageFieldKeys.f94, 1637, 0);
-	subNode[256] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1640);
-	subNode[257] = new Field__StandardString(form, this, Cache.PageFieldKeys.f163, 1642, 0);
-	subNode[258] = new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 1645, 0);
-	subNode[259] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 1648, 0);
-	subNode[260] = new Field__StandardString(form, this, Cache.PageFieldKeys.f97, 1651, 0);
-	subNode[261] = new Field__StandardString(form, this, Cache.PageFieldKeys.f19, 1654, 0);
-	subNode[262] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 1657, 0);
-	subNode[263] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1660);
-	subNode[264] = new Field__StandardString(form, this, Cache.PageFieldKeys.f99, 1662, 0);
+	subNode[242] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey159, 1597, 0);
+	subNode[243] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey86, 1600, 0);
+	subNode[244] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey87, 1603, 0);
+	subNode[245] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 1606, 0);
+	subNode[246] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1609, 0);
+	subNode[247] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey160, 1613, 0);
+	subNode[248] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134, 1616, 0);
+	subNode[249] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 1619, 0);
+	subNode[250] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey90, 1622, 0);
+	subNode[251] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey91, 1625, 0);
+	subNode[252] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 1628, 0);
+	subNode[253] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey161, 1631, 0);
+	subNode[254] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey93, 1634, 0);
+	subNode[255] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey94, 1637, 0);
+	subNode[256] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 1640);
+	subNode[257] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey163, 1642, 0);
+	subNode[258] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 1645, 0);
+	subNode[259] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 1648, 0);
+	subNode[260] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey97, 1651, 0);
+	subNode[261] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey19, 1654, 0);
+	subNode[262] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 1657, 0);
+	subNode[263] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 1660);
+	subNode[264] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1662, 0);
 	// Its value attr[1666] mirrors attr[41] and feeds every flag attribute on the page.
 	subNode[265] = new Field__StandardBoolean(form, this, new String[] {
 		"F9", "EnableEdit", ""

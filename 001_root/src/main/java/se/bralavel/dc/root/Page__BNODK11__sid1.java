@@ -60,19 +60,19 @@ public class Page__BNODK11__sid1 extends Page {
 	subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.pageFieldKeys.t190);
+	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 	subNode[8] = new Group__BNODK11__sid1__Group1(form, this, "Group1", 48);
 	subNode[9] = new Group__BNODK11__sid1__KopplaRad(form, this, "KopplaRad", 69);
 	subNode[10] = new Group__BNODK11__sid1__PrintButton(form, this, "PrintButton", 79);
-	subNode[11] = new Field__StandardString(form, this, Cache.pageFieldKeys.f146, 83, 0);
-	subNode[12] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f141, 86);
-	subNode[13] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f151, 88);
-	subNode[14] = new Field__StandardAmount(form, this, Cache.pageFieldKeys.f152, 91);
-	subNode[15] = new Field__StandardString(form, this, Cache.pageFieldKeys.f21, 93, 0);
-	subNode[16] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f22, 96, 0);
+	subNode[11] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey146, 83, 0);
+	subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey141, 86);
+	subNode[13] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey151, 88);
+	subNode[14] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 91);
+	subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey21, 93, 0);
+	subNode[16] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 96, 0);
 	subNode[17] = new Field__StandardBoolean(form, this, new String[] {"F7", "EnableEdit", ""}, 100);
-	subNode[18] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f162, 102);
-	subNode[19] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f147, 104);
+	subNode[18] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 102);
+	subNode[19] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 104);
     }
 
 
@@ -109,7 +109,7 @@ eventHandler = new EventHandler[] {
 				ValueNothing.valueNothing,
 			false)
 		}),
-		new ActionList(Cache.pageFieldKeys.ea18))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 	})
 	}
 
@@ -146,8 +146,8 @@ eventHandler = new EventHandler[] {
 	attr[47].setExpr( // KontoFields
 		new ExprList(
 			new Expr[] {
-			Cache.pageFieldKeys.i47,
-			Cache.pageFieldKeys.i132
+			Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst132
 		})
 
 	);
@@ -157,7 +157,7 @@ eventHandler = new EventHandler[] {
 		new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.pageStrings.s2881)
+			Cache.AnnualReportLabels.amountLabel)
 
 	);
 	attr[84].setObserver(
@@ -204,7 +204,7 @@ eventHandler = new EventHandler[] {
 
 	);
 	attr[94].setExpr(
-		Cache.pageStrings.s2882
+		Cache.AnnualReportLabels.receivablesFromSales
 
 	);
 	// attr[23] is outside this page's 40..106 range, so a change here is also pushed beyond the
@@ -268,7 +268,7 @@ eventHandler = new EventHandler[] {
 
 	);
 	attr[105].setExpr(
-		Cache.pageStrings.s2883
+		Cache.AnnualReportLabels.receivablesOverOneYear
 
 	);
 	attr[105].setObserver(

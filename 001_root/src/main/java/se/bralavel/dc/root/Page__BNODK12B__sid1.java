@@ -71,121 +71,121 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[63],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[516]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[515],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[90]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[89],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[155]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[154],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[207]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[206],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[659]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[658],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[103]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[102],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[168]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[167],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[77]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[76],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[802]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[801],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[116]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[115],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[181]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[180],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[260]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[259],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[945]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[944],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[129]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[128],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[194]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[193],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[373]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[372],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[997]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[996],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[142]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[141],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[220]),
 	new ActionList( new Expr[]{
  (new ActionAssign(attr[219],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1486]),
 	new ActionList( new Expr[]{
@@ -193,7 +193,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1485],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1028]),
 	new ActionList( new Expr[]{
@@ -201,7 +201,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1027],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1051]),
 	new ActionList( new Expr[]{
@@ -209,7 +209,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1050],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1074]),
 	new ActionList( new Expr[]{
@@ -217,7 +217,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1073],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1099]),
 	new ActionList( new Expr[]{
@@ -225,7 +225,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1098],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1122]),
 	new ActionList( new Expr[]{
@@ -233,7 +233,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1121],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1157]),
 	new ActionList( new Expr[]{
@@ -241,7 +241,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1156],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1180]),
 	new ActionList( new Expr[]{
@@ -249,7 +249,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1179],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1203]),
 	new ActionList( new Expr[]{
@@ -257,7 +257,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1202],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1226]),
 	new ActionList( new Expr[]{
@@ -265,7 +265,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1225],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1249]),
 	new ActionList( new Expr[]{
@@ -273,7 +273,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1248],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 ,
 (new ExprIf(new VariableAttr(attr[1272]),
 	new ActionList( new Expr[]{
@@ -281,7 +281,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 ,
  (new ActionAssign(attr[1271],ValueNothing.valueNothing,false)) })
 ,
-	new ActionList( Cache.PageFieldKeys.ea18 )))
+	new ActionList( Cache.PageFieldKeys.exprArr18 )))
 } // Slut EventHandler
 )};
 
@@ -295,7 +295,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[46].setExpr(ValueNothing.valueNothing);
 		// A fixed list of 57 entries kept in the order written. The 46th is the literal 100 rather
 		// than a cached constant.
-		attr[47].setExpr((new ExprList(new Expr[]{ Cache.Constants3.i1205,Cache.Constants3.i1208,Cache.Constants3.i1211,Cache.Constants3.i1216,Cache.PageFieldKeys.i140,Cache.Constants3.i1209,Cache.Constants3.i1212,Cache.Constants3.i1217,Cache.PageFieldKeys.i138,Cache.PageFieldKeys.i39,Cache.Constants3.i1213,Cache.Constants3.i1218,Cache.Constants3.i1206,Cache.PageFieldKeys.i125,Cache.Constants3.i1214,Cache.Constants3.i1219,Cache.Constants3.i1207,Cache.Constants3.i1210,Cache.Constants3.i1215,Cache.Constants3.i1220,Cache.Constants3.i1228,Cache.Constants3.i1229,Cache.PageFieldKeys.i51,Cache.Constants3.i1340,Cache.Constants5.i2364,Cache.Constants4.i1523,Cache.Constants3.i1305,Cache.Constants3.i1308,Cache.Constants6.i2805,Cache.Constants6.i2887,Cache.Constants5.i2332,Cache.Constants6.i2544,Cache.Constants6.i2549,Cache.Constants6.i2807,Cache.Constants3.i1275,Cache.Constants3.i1242,Cache.Constants6.i2550,Cache.Constants6.i2551,Cache.Constants6.i2616,Cache.Constants5.i2291,Cache.Constants4.i1525,Cache.Constants3.i1276,Cache.Constants3.i1279,Cache.Constants3.i1247,Cache.Constants5.i2144,ValueInt.valueInt100,Cache.Constants5.i2363,Cache.Constants3.i1338,Cache.Constants5.i2331,Cache.Constants6.i2543,Cache.Constants6.i2968,Cache.Constants5.i2422,Cache.Constants4.i1524,Cache.Constants3.i1307,Cache.Constants6.i2969,Cache.Constants3.i1243,Cache.Constants4.i1528 })));
+		attr[47].setExpr((new ExprList(new Expr[]{ Cache.FieldTable.intConst37,Cache.FieldTable.intConst49,Cache.FieldTable.intConst61,Cache.FieldTable.intConst73,Cache.PageFieldKeys.intConst140,Cache.FieldTable.intConst51,Cache.FieldTable.intConst63,Cache.FieldTable.intConst75,Cache.PageFieldKeys.intConst138,Cache.PageFieldKeys.intConst39,Cache.FieldTable.intConst65,Cache.FieldTable.intConst77,Cache.FieldTable.intConst43,Cache.PageFieldKeys.intConst125,Cache.FieldTable.intConst67,Cache.FieldTable.intConst79,Cache.FieldTable.intConst45,Cache.FieldTable.intConst57,Cache.FieldTable.intConst69,Cache.FieldTable.intConst81,Cache.FieldTable.intConst97,Cache.FieldTable.intConst98,Cache.PageFieldKeys.intConst51,Cache.FieldTable.intConst102,Cache.AccountingReportStrings.Int105,Cache.CodeAndLabelGroup.Int106,Cache.FieldTable.intConst109,Cache.FieldTable.intConst110,Cache.AnnualReportLabels.code113,Cache.AnnualReportLabels.code114,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.numericCode118,Cache.AnnualReportLabels.numericCode128,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst132,Cache.FieldTable.intConst133,Cache.AnnualReportLabels.numericCode136,Cache.AnnualReportLabels.numericCode137,Cache.AnnualReportLabels.numericCode140,Cache.AccountingReportStrings.Int141,Cache.CodeAndLabelGroup.Int144,Cache.FieldTable.intConst145,Cache.FieldTable.intConst148,Cache.FieldTable.intConst149,Cache.AccountingReportStrings.sizeCode2144,ValueInt.valueInt100,Cache.AccountingReportStrings.Int104,Cache.FieldTable.intConst108,Cache.AccountingReportStrings.Int112,Cache.AnnualReportLabels.numericCode116,Cache.AnnualReportLabels.code120,Cache.AccountingReportStrings.Int127,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst135,Cache.AnnualReportLabels.code139,Cache.FieldTable.intConst143,Cache.CodeAndLabelGroup.Int147 })));
 		attr[1022].setExpr(1);
 		// attr[1397], attr[1346] and attr[59] are notified whenever attr[1022] changes.
 		attr[1022].setObserver(new AttrRef[] {
@@ -305,7 +305,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 			});
 		// Starts from a cached string constant. attr[1047] does the same, while attr[1070] and
 		// attr[1095] start with no value.
-		attr[1024].setExpr(Cache.Constants4.s1691);
+		attr[1024].setExpr(Cache.CodeAndLabelGroup.TextArsresultatDa);
 		attr[1024].setObserver(attr[1025]);
 		// True when attr[1452] is set or attr[1024] is empty, since not(not a and b) equals a or
 		// not b. With attr[1452] false and attr[1024] holding text, it is false. attr[1048],
@@ -332,7 +332,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1031],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1033],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1034],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1028])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1030])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1035],(new VariableAttr(attr[1027])),false))
@@ -349,7 +349,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1028].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1028])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1027],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1028].setObserver(attr[1027]);
 		// attr[1029] is a one-shot reload flag: it starts at 0, and its restriction is gated by
@@ -359,13 +359,13 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		// is 1 rather than 0.
 		attr[1029].setExpr(0);
 		attr[1029].setRestriction(new Restriction((new VariableAttr(attr[1029])),(new Expr[]{
-			(new ActionAssign(attr[1030],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+			(new ActionAssign(attr[1030],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 								(new VariableAttr(attr[1031])),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta170)),false)),
+							}),Cache.PageFieldKeys.typeArr170)),false)),
 			(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1030])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1031])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1027])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1030],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1029].setObserver(new AttrRef[] {
 			attr[1032]
@@ -387,14 +387,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		// restriction and must be kept in step with them.
 		attr[1031].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new VariableAttr(attr[1029])),(new ActionList(new Expr[]{
-								(new ActionAssign(attr[1030],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+								(new ActionAssign(attr[1030],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 													(new VariableAttr(attr[1031])),
 													ValueInt.New(0)
-												}),Cache.PageFieldKeys.ta170)),false)),
+												}),Cache.PageFieldKeys.typeArr170)),false)),
 								(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1030])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1031])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1027])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 													(new ActionAssign(attr[1030],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-												})),(new ActionList(Cache.PageFieldKeys.ea18))))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+												})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ActionAssign(attr[1029],ValueInt.New(1),false))
 			})));
@@ -406,7 +406,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new VariableAttr(attr[1031])),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta185)),(new VariableAttr(attr[1033])))));
+							}),Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[1033])))));
 		// Under the same condition as the expression, the flag is lowered and the fresh total
 		// saved into attr[1033]. Later evaluations then reuse the cache until attr[1031] changes
 		// and raises attr[1029] again. This condition has to stay identical to the one in the
@@ -439,7 +439,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1041],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1043],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1044],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1038])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1040])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1045],(new VariableAttr(attr[1037])),false))
@@ -452,18 +452,18 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1038].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1038])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1037],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1038].setObserver(attr[1037]);
 		attr[1039].setExpr(0);
 		attr[1039].setRestriction(new Restriction((new VariableAttr(attr[1039])),(new Expr[]{
-			(new ActionAssign(attr[1040],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+			(new ActionAssign(attr[1040],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 								(new VariableAttr(attr[1041])),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta170)),false)),
+							}),Cache.PageFieldKeys.typeArr170)),false)),
 			(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1040])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1041])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1037])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1040],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1039].setObserver(new AttrRef[] {
 			attr[1042]
@@ -476,14 +476,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1041].setExpr((new ExprList(new Expr[]{  })));
 		attr[1041].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new VariableAttr(attr[1039])),(new ActionList(new Expr[]{
-								(new ActionAssign(attr[1040],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+								(new ActionAssign(attr[1040],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 													(new VariableAttr(attr[1041])),
 													ValueInt.New(0)
-												}),Cache.PageFieldKeys.ta170)),false)),
+												}),Cache.PageFieldKeys.typeArr170)),false)),
 								(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1040])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1041])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1037])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 													(new ActionAssign(attr[1040],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-												})),(new ActionList(Cache.PageFieldKeys.ea18))))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+												})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ActionAssign(attr[1039],ValueInt.New(1),false))
 			})));
@@ -494,7 +494,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new VariableAttr(attr[1041])),
 								(new ExprUminusInt(ValueInt.valueInt1)),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta185)),(new VariableAttr(attr[1043])))));
+							}),Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[1043])))));
 		attr[1042].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[1039])),(new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))))),(new Expr[]{
 			(new ActionAssign(attr[1039],ValueInt.New(0),false)),
 			(new ActionAssign(attr[1043],(new VariableAttr(attr[1042])),false))
@@ -508,7 +508,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1044].setObserver(attr[1037]);
 		attr[1045].setExpr(ValueNothing.valueNothing);
 		attr[1045].setObserver(attr[1037]);
-		attr[1047].setExpr(Cache.Constants6.s2888);
+		attr[1047].setExpr(Cache.AnnualReportLabels.withdrawnCash);
 		attr[1047].setObserver(attr[1048]);
 		attr[1048].setExpr((new ExprNot((new ExprAndBool((new ExprNot((new VariableAttr(attr[1452])))),(new ExprNotEmpty((new VariableAttr(attr[1047])))))))));
 		// Group at attr[1050]: same offsets and rules as attr[1027], argument 0, observer
@@ -521,7 +521,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1054],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1056],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1057],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1051])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1053])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1058],(new VariableAttr(attr[1050])),false))
@@ -534,18 +534,18 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1051].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1051])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1050],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1051].setObserver(attr[1050]);
 		attr[1052].setExpr(0);
 		attr[1052].setRestriction(new Restriction((new VariableAttr(attr[1052])),(new Expr[]{
-			(new ActionAssign(attr[1053],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+			(new ActionAssign(attr[1053],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 								(new VariableAttr(attr[1054])),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta170)),false)),
+							}),Cache.PageFieldKeys.typeArr170)),false)),
 			(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1053])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1054])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1050])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1053],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1052].setObserver(new AttrRef[] {
 			attr[1055]
@@ -558,14 +558,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1054].setExpr((new ExprList(new Expr[]{  })));
 		attr[1054].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new VariableAttr(attr[1052])),(new ActionList(new Expr[]{
-								(new ActionAssign(attr[1053],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+								(new ActionAssign(attr[1053],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 													(new VariableAttr(attr[1054])),
 													ValueInt.New(0)
-												}),Cache.PageFieldKeys.ta170)),false)),
+												}),Cache.PageFieldKeys.typeArr170)),false)),
 								(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1053])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1054])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1050])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 													(new ActionAssign(attr[1053],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-												})),(new ActionList(Cache.PageFieldKeys.ea18))))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+												})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ActionAssign(attr[1052],ValueInt.New(1),false))
 			})));
@@ -574,7 +574,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new VariableAttr(attr[1054])),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta185)),(new VariableAttr(attr[1056])))));
+							}),Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[1056])))));
 		attr[1055].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[1052])),(new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))))),(new Expr[]{
 			(new ActionAssign(attr[1052],ValueInt.New(0),false)),
 			(new ActionAssign(attr[1056],(new VariableAttr(attr[1055])),false))
@@ -598,7 +598,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1064],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1066],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1067],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1061])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1063])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1068],(new VariableAttr(attr[1060])),false))
@@ -611,18 +611,18 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1061].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1061])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1060],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1061].setObserver(attr[1060]);
 		attr[1062].setExpr(0);
 		attr[1062].setRestriction(new Restriction((new VariableAttr(attr[1062])),(new Expr[]{
-			(new ActionAssign(attr[1063],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+			(new ActionAssign(attr[1063],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 								(new VariableAttr(attr[1064])),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta170)),false)),
+							}),Cache.PageFieldKeys.typeArr170)),false)),
 			(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1063])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1064])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1060])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1063],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1062].setObserver(new AttrRef[] {
 			attr[1065]
@@ -635,14 +635,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1064].setExpr((new ExprList(new Expr[]{  })));
 		attr[1064].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new VariableAttr(attr[1062])),(new ActionList(new Expr[]{
-								(new ActionAssign(attr[1063],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+								(new ActionAssign(attr[1063],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 													(new VariableAttr(attr[1064])),
 													ValueInt.New(0)
-												}),Cache.PageFieldKeys.ta170)),false)),
+												}),Cache.PageFieldKeys.typeArr170)),false)),
 								(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1063])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1064])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1060])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 													(new ActionAssign(attr[1063],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-												})),(new ActionList(Cache.PageFieldKeys.ea18))))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+												})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ActionAssign(attr[1062],ValueInt.New(1),false))
 			})));
@@ -651,7 +651,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new VariableAttr(attr[1064])),
 								(new ExprUminusInt(ValueInt.valueInt1)),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta185)),(new VariableAttr(attr[1066])))));
+							}),Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[1066])))));
 		attr[1065].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[1062])),(new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))))),(new Expr[]{
 			(new ActionAssign(attr[1062],ValueInt.New(0),false)),
 			(new ActionAssign(attr[1066],(new VariableAttr(attr[1065])),false))
@@ -678,7 +678,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1077],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1079],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1080],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1074])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1076])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1081],(new VariableAttr(attr[1073])),false))
@@ -691,18 +691,18 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1074].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1074])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1073],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1074].setObserver(attr[1073]);
 		attr[1075].setExpr(0);
 		attr[1075].setRestriction(new Restriction((new VariableAttr(attr[1075])),(new Expr[]{
-			(new ActionAssign(attr[1076],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+			(new ActionAssign(attr[1076],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 								(new VariableAttr(attr[1077])),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta170)),false)),
+							}),Cache.PageFieldKeys.typeArr170)),false)),
 			(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1076])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1077])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1073])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1076],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1075].setObserver(new AttrRef[] {
 			attr[1078]
@@ -715,14 +715,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1077].setExpr((new ExprList(new Expr[]{  })));
 		attr[1077].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new VariableAttr(attr[1075])),(new ActionList(new Expr[]{
-								(new ActionAssign(attr[1076],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+								(new ActionAssign(attr[1076],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 													(new VariableAttr(attr[1077])),
 													ValueInt.New(0)
-												}),Cache.PageFieldKeys.ta170)),false)),
+												}),Cache.PageFieldKeys.typeArr170)),false)),
 								(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1076])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1077])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1073])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 													(new ActionAssign(attr[1076],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-												})),(new ActionList(Cache.PageFieldKeys.ea18))))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+												})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ActionAssign(attr[1075],ValueInt.New(1),false))
 			})));
@@ -731,7 +731,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new VariableAttr(attr[1077])),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta185)),(new VariableAttr(attr[1079])))));
+							}),Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[1079])))));
 		attr[1078].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[1075])),(new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))))),(new Expr[]{
 			(new ActionAssign(attr[1075],ValueInt.New(0),false)),
 			(new ActionAssign(attr[1079],(new VariableAttr(attr[1078])),false))
@@ -762,7 +762,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1089],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1091],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1092],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1086])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1088])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1093],(new VariableAttr(attr[1085])),false))
@@ -775,18 +775,18 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1086].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1086])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1085],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1086].setObserver(attr[1085]);
 		attr[1087].setExpr(0);
 		attr[1087].setRestriction(new Restriction((new VariableAttr(attr[1087])),(new Expr[]{
-			(new ActionAssign(attr[1088],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+			(new ActionAssign(attr[1088],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 								(new VariableAttr(attr[1089])),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta170)),false)),
+							}),Cache.PageFieldKeys.typeArr170)),false)),
 			(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1088])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1089])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1085])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1088],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1087].setObserver(new AttrRef[] {
 			attr[1090]
@@ -799,14 +799,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1089].setExpr((new ExprList(new Expr[]{  })));
 		attr[1089].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new VariableAttr(attr[1087])),(new ActionList(new Expr[]{
-								(new ActionAssign(attr[1088],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+								(new ActionAssign(attr[1088],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 													(new VariableAttr(attr[1089])),
 													ValueInt.New(0)
-												}),Cache.PageFieldKeys.ta170)),false)),
+												}),Cache.PageFieldKeys.typeArr170)),false)),
 								(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1088])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1089])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1085])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 													(new ActionAssign(attr[1088],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-												})),(new ActionList(Cache.PageFieldKeys.ea18))))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+												})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ActionAssign(attr[1087],ValueInt.New(1),false))
 			})));
@@ -815,7 +815,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new VariableAttr(attr[1089])),
 								(new ExprUminusInt(ValueInt.valueInt1)),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta185)),(new VariableAttr(attr[1091])))));
+							}),Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[1091])))));
 		attr[1090].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[1087])),(new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))))),(new Expr[]{
 			(new ActionAssign(attr[1087],ValueInt.New(0),false)),
 			(new ActionAssign(attr[1091],(new VariableAttr(attr[1090])),false))
@@ -842,7 +842,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1102],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1104],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1105],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1099])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1101])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1106],(new VariableAttr(attr[1098])),false))
@@ -855,18 +855,18 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1099].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1099])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1098],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1099].setObserver(attr[1098]);
 		attr[1100].setExpr(0);
 		attr[1100].setRestriction(new Restriction((new VariableAttr(attr[1100])),(new Expr[]{
-			(new ActionAssign(attr[1101],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+			(new ActionAssign(attr[1101],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 								(new VariableAttr(attr[1102])),
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta170)),false)),
+							}),Cache.PageFieldKeys.typeArr170)),false)),
 			(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1101])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1102])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1098])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1101],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1100].setObserver(new AttrRef[] {
 			attr[1103]
@@ -879,14 +879,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1102].setExpr((new ExprList(new Expr[]{  })));
 		attr[1102].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new VariableAttr(attr[1100])),(new ActionList(new Expr[]{
-								(new ActionAssign(attr[1101],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,(new Expr[]{
+								(new ActionAssign(attr[1101],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,(new Expr[]{
 													(new VariableAttr(attr[1102])),
 													ValueInt.New(0)
-												}),Cache.PageFieldKeys.ta170)),false)),
+												}),Cache.PageFieldKeys.typeArr170)),false)),
 								(new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength((new VariableAttr(attr[1101])))),ValueInt.valueInt0)),(new ExprGtInt((new ExprLength((new VariableAttr(attr[1102])))),ValueInt.valueInt0)))),(new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1098])))),ValueInt.New(0))))),(new ActionList(new Expr[]{
 													(new ActionAssign(attr[1101],(new ExprList(new Expr[]{ ValueNothing.valueNothing })),false))
-												})),(new ActionList(Cache.PageFieldKeys.ea18))))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+												})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ActionAssign(attr[1100],ValueInt.New(1),false))
 			})));
@@ -895,7 +895,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new VariableAttr(attr[1102])),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
-							}),Cache.PageFieldKeys.ta185)),(new VariableAttr(attr[1104])))));
+							}),Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[1104])))));
 		attr[1103].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[1100])),(new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))))),(new Expr[]{
 			(new ActionAssign(attr[1100],ValueInt.New(0),false)),
 			(new ActionAssign(attr[1104],(new VariableAttr(attr[1103])),false))
@@ -919,7 +919,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 								(new ActionAssign(attr[1112],(new ExprList(new Expr[]{  })),false)),
 								(new ActionAssign(attr[1114],ValueInt.New(0),true)),
 								(new ActionAssign(attr[1115],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			,
 			(new ExprIf((new ExprOrBool((new VariableAttr(attr[1109])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[1111])))))))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1116],(new VariableAttr(attr[1108])),false))
@@ -932,7 +932,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		attr[1109].setRestriction(new Restriction(ValueInt.New(1),(new Expr[]{
 			(new ExprIf((new ExprNot((new VariableAttr(attr[1109])))),(new ActionList(new Expr[]{
 								(new ActionAssign(attr[1108],ValueInt.New(0),true))
-							})),(new ActionList(Cache.PageFieldKeys.ea18))))
+							})),(new ActionList(Cache.PageFieldKeys.exprArr18))))
 			})));
 		attr[1109].setObserver(attr[1108]);
 		// Called last, after the handlers and attribute setup above are in place.
@@ -964,11 +964,11 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		new ActionAssign( at[ 1111 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1112 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -1017,7 +1017,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -1044,11 +1044,11 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 			new Expr[] { new ActionAssign( at[ 1111 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1112 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -1097,14 +1097,14 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -1130,7 +1130,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 					new ExprUminusInt( ValueInt.valueInt1 ),
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1114 ] )
@@ -1243,7 +1243,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -1302,7 +1302,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -1319,11 +1319,11 @@ false)
 		new ActionAssign( at[ 1124 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1125 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -1372,7 +1372,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -1393,11 +1393,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1124 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1125 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -1446,14 +1446,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -1475,7 +1475,7 @@ false)
 					ValueInt.valueInt0,	
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1127 ] )
@@ -1564,7 +1564,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -1620,7 +1620,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -1634,11 +1634,11 @@ false)
 		new ActionAssign( at[ 1134 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1135 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -1687,7 +1687,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -1706,11 +1706,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1134 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1135 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -1759,14 +1759,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -1788,7 +1788,7 @@ false)
 					new ExprUminusInt( ValueInt.valueInt1 ),
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1137 ] )
@@ -1875,7 +1875,7 @@ false)
 		at[ 1146 ].setObserver( at[ 1428 ] );
 		// Unlike 1118 and the similar fields, this one starts from a string default rather than
 		// nothing. 1149 is false only while 1452 is false and this field holds a non-empty value.
-		at[ 1148 ].setExpr( Cache.PageStrings.toggleDefault );
+		at[ 1148 ].setExpr( Cache.AssetCategories.UnauditedLabel );
 		at[ 1148 ].setObserver( at[ 1149 ]);
 		at[ 1149 ].setExpr( new ExprNot(
 			new ExprAndBool( 
@@ -1974,7 +1974,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -2030,7 +2030,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -2044,11 +2044,11 @@ false)
 		new ActionAssign( at[ 1159 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1160 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -2097,7 +2097,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -2116,11 +2116,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1159 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1160 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -2169,14 +2169,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -2198,7 +2198,7 @@ false)
 					ValueInt.valueInt0,	
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1162 ] )
@@ -2281,7 +2281,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -2337,7 +2337,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -2351,11 +2351,11 @@ false)
 		new ActionAssign( at[ 1169 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1170 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -2404,7 +2404,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -2423,11 +2423,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1169 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1170 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -2476,14 +2476,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -2505,7 +2505,7 @@ false)
 					new ExprUminusInt( ValueInt.valueInt1 ),
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1172 ] )
@@ -2599,7 +2599,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -2654,7 +2654,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -2668,11 +2668,11 @@ false)
 		new ActionAssign( at[ 1182 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1183 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -2721,7 +2721,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -2740,11 +2740,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1182 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1183 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -2793,14 +2793,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -2822,7 +2822,7 @@ false)
 					ValueInt.valueInt0,	
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1185 ] )
@@ -2905,7 +2905,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -2960,7 +2960,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -2974,11 +2974,11 @@ false)
 		new ActionAssign( at[ 1192 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1193 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -3027,7 +3027,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -3046,11 +3046,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1192 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1193 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -3099,14 +3099,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -3128,7 +3128,7 @@ false)
 					new ExprUminusInt( ValueInt.valueInt1 ),
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1195 ] )
@@ -3222,7 +3222,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -3277,7 +3277,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -3291,11 +3291,11 @@ false)
 		new ActionAssign( at[ 1205 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1206 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -3344,7 +3344,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -3363,11 +3363,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1205 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1206 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -3416,14 +3416,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -3445,7 +3445,7 @@ false)
 					ValueInt.valueInt0,	
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1208 ] )
@@ -3528,7 +3528,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -3585,7 +3585,7 @@ false)
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		
 		)	
@@ -3599,11 +3599,11 @@ false)
 		new ActionAssign( at[ 1215 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1216 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -3652,7 +3652,7 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
@@ -3671,11 +3671,11 @@ false)
 			new Expr[] { new ActionAssign( at[ 1215 ],
 			new ExprExtFun( 
 				"GetAccountsOnRowManager", 
-				Cache.PageFieldKeys.accountListType, 
+				Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr( at[ 1216 ] ), 
 		ValueInt.New( 0 )
-				}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+				}, Cache.PageFieldKeys.typeArr170
 		)
 		, false),
 		
@@ -3724,14 +3724,14 @@ false)
 			}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			
 			}
 		),
 			new ActionList(
-				Cache.PageFieldKeys.elseActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 ,
@@ -3753,7 +3753,7 @@ false)
 					new ExprUminusInt( ValueInt.valueInt1 ),
 					ValueInt.New( 0 )
 				}
-			, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		,
 		new VariableAttr( at[ 1218 ] )
@@ -3846,7 +3846,7 @@ false)
 		,true)
 		})
 	,
-	new ActionList( Cache.PageFieldKeys.elseActions )
+	new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 	
 	, 
@@ -3905,7 +3905,7 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1226])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1225], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1226].setObserver(attr[1225]);
         attr[1227].setExpr(0);
         // The guard is 1227 itself, so the account list is fetched again only while this flag is
@@ -3917,13 +3917,13 @@ false)
         attr[1227]
                 .setRestriction(new Restriction(new VariableAttr(attr[1227]),
                 new Expr[]{new ActionAssign(attr[1228],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1229]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1229]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1228])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1229])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1225])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1228],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1227].setObserver(new AttrRef[]{attr[1230]});
         attr[1228].setExpr(new ExprList(new Expr[0]));
         // Observer lists name the attributes whose expressions or restrictions read this one. 1226
@@ -3940,14 +3940,14 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1227]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1228],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1229]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1229]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1228])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1229])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1225])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1228],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}),
-                new ActionList(Cache.common.noActions)), new ActionAssign(attr[1227], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1227], ValueInt.New(1), false)}));
         attr[1229].setObserver(attr[1230]);
         // The saldo comes from GetSaldoFromAccountRowList over 1229 only while 1227 and the
         // attribute at AttrRefWithIndex(2, 41, 7, 1) are both true. Otherwise the stored copy in
@@ -3956,7 +3956,7 @@ false)
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1227]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1229]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.common.saldoArgTypes),
+                new Expr[]{new VariableAttr(attr[1229]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1231])));
         // This restriction has the same guard as the expression above. It clears 1227 and copies
         // the freshly computed 1230 into 1231, which ends the pending recompute. While the indexed
@@ -4000,7 +4000,7 @@ false)
                 new ActionList(new Expr[]{new ActionAssign(attr[1238], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1239], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1241], ValueInt.New(0), true),
-                new ActionAssign(attr[1242], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions)),
+                new ActionAssign(attr[1242], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1236]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1238])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1243], new VariableAttr(attr[1235]), false)}),
@@ -4013,7 +4013,7 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1236])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1235], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1236].setObserver(attr[1235]);
         attr[1237].setExpr(0);
         // This is the same fetch and one-element fallback as 1227's restriction. It reads 1239 and
@@ -4021,13 +4021,13 @@ false)
         attr[1237]
                 .setRestriction(new Restriction(new VariableAttr(attr[1237]),
                 new Expr[]{new ActionAssign(attr[1238],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1239]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1239]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1238])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1239])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1235])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1238],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1237].setObserver(new AttrRef[]{attr[1240]});
         attr[1238].setExpr(new ExprList(new Expr[0]));
         attr[1238].setObserver(new AttrRef[]{attr[1236], attr[1235]});
@@ -4038,14 +4038,14 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1237]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1238],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1239]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1239]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1238])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1239])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1235])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1238],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}),
-                new ActionList(Cache.common.noActions)), new ActionAssign(attr[1237], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1237], ValueInt.New(1), false)}));
         attr[1239].setObserver(attr[1240]);
         // This differs from 1230 only in the second argument: minus 1 here, 0 there. The two
         // alternate across the groups: 1230, 1253 and 1276 pass 0, and 1240, 1263 and 1286 pass
@@ -4056,7 +4056,7 @@ false)
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[1239]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-                Cache.common.saldoArgTypes), new VariableAttr(attr[1241])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1241])));
         attr[1240]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1237]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -4094,7 +4094,7 @@ false)
                 new ActionList(new Expr[]{new ActionAssign(attr[1251], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1252], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1254], ValueInt.New(0), true),
-                new ActionAssign(attr[1255], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions)),
+                new ActionAssign(attr[1255], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1249]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1251])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1256], new VariableAttr(attr[1248]), false)}),
@@ -4105,19 +4105,19 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1249])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1248], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1249].setObserver(attr[1248]);
         attr[1250].setExpr(0);
         attr[1250]
                 .setRestriction(new Restriction(new VariableAttr(attr[1250]),
                 new Expr[]{new ActionAssign(attr[1251],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1252]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1252]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1251])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1252])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1248])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1251],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1250].setObserver(new AttrRef[]{attr[1253]});
         attr[1251].setExpr(new ExprList(new Expr[0]));
         attr[1251].setObserver(new AttrRef[]{attr[1249], attr[1248]});
@@ -4126,20 +4126,20 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1250]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1251],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1252]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1252]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1251])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1252])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1248])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1251],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}),
-                new ActionList(Cache.common.noActions)), new ActionAssign(attr[1250], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1250], ValueInt.New(1), false)}));
         attr[1252].setObserver(attr[1253]);
         attr[1253]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1250]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1252]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.common.saldoArgTypes),
+                new Expr[]{new VariableAttr(attr[1252]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1254])));
         attr[1253]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1250]),
@@ -4166,7 +4166,7 @@ false)
                 new ActionList(new Expr[]{new ActionAssign(attr[1261], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1262], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1264], ValueInt.New(0), true),
-                new ActionAssign(attr[1265], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions)),
+                new ActionAssign(attr[1265], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1259]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1261])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1266], new VariableAttr(attr[1258]), false)}),
@@ -4177,19 +4177,19 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1259])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1258], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1259].setObserver(attr[1258]);
         attr[1260].setExpr(0);
         attr[1260]
                 .setRestriction(new Restriction(new VariableAttr(attr[1260]),
                 new Expr[]{new ActionAssign(attr[1261],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1262]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1262]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1261])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1262])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1258])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1261],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1260].setObserver(new AttrRef[]{attr[1263]});
         attr[1261].setExpr(new ExprList(new Expr[0]));
         attr[1261].setObserver(new AttrRef[]{attr[1259], attr[1258]});
@@ -4198,21 +4198,21 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1260]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1261],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1262]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1262]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1261])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1262])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1258])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1261],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}),
-                new ActionList(Cache.common.noActions)), new ActionAssign(attr[1260], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1260], ValueInt.New(1), false)}));
         attr[1262].setObserver(attr[1263]);
         attr[1263]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1260]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[1262]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-                Cache.common.saldoArgTypes), new VariableAttr(attr[1264])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1264])));
         attr[1263]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1260]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -4243,7 +4243,7 @@ false)
                 new ActionList(new Expr[]{new ActionAssign(attr[1274], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1275], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1277], ValueInt.New(0), true),
-                new ActionAssign(attr[1278], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions)),
+                new ActionAssign(attr[1278], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1272]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1274])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1279], new VariableAttr(attr[1271]), false)}),
@@ -4254,19 +4254,19 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1272])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1271], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1272].setObserver(attr[1271]);
         attr[1273].setExpr(0);
         attr[1273]
                 .setRestriction(new Restriction(new VariableAttr(attr[1273]),
                 new Expr[]{new ActionAssign(attr[1274],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1275]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1275]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1274])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1275])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1271])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1274],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1273].setObserver(new AttrRef[]{attr[1276]});
         attr[1274].setExpr(new ExprList(new Expr[0]));
         attr[1274].setObserver(new AttrRef[]{attr[1272], attr[1271]});
@@ -4275,20 +4275,20 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1273]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1274],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1275]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1275]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1274])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1275])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1271])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1274],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}),
-                new ActionList(Cache.common.noActions)), new ActionAssign(attr[1273], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1273], ValueInt.New(1), false)}));
         attr[1275].setObserver(attr[1276]);
         attr[1276]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1273]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1275]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.common.saldoArgTypes),
+                new Expr[]{new VariableAttr(attr[1275]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1277])));
         attr[1276]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1273]),
@@ -4315,7 +4315,7 @@ false)
                 new ActionList(new Expr[]{new ActionAssign(attr[1284], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1285], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1287], ValueInt.New(0), true),
-                new ActionAssign(attr[1288], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions)),
+                new ActionAssign(attr[1288], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1282]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1284])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1289], new VariableAttr(attr[1281]), false)}),
@@ -4326,19 +4326,19 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1282])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1281], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1282].setObserver(attr[1281]);
         attr[1283].setExpr(0);
         attr[1283]
                 .setRestriction(new Restriction(new VariableAttr(attr[1283]),
                 new Expr[]{new ActionAssign(attr[1284],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1285]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1285]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1284])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1285])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1281])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1284],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1283].setObserver(new AttrRef[]{attr[1286]});
         attr[1284].setExpr(new ExprList(new Expr[0]));
         attr[1284].setObserver(new AttrRef[]{attr[1282], attr[1281]});
@@ -4347,21 +4347,21 @@ false)
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1283]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1284],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-                new Expr[]{new VariableAttr(attr[1285]), ValueInt.New(0)}, Cache.common.accountsOnRowManagerArgTypes), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1285]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1284])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1285])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1281])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1284],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}),
-                new ActionList(Cache.common.noActions)), new ActionAssign(attr[1283], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1283], ValueInt.New(1), false)}));
         attr[1285].setObserver(attr[1286]);
         attr[1286]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1283]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[1285]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-                Cache.common.saldoArgTypes), new VariableAttr(attr[1287])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1287])));
         attr[1286]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1283]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -4397,7 +4397,7 @@ false)
         attr[1296].setDecimals(0);
         attr[1296].setObserver(attr[1469]);
         // A heading text drives its visibility flag 1299 through the same rule as 1246.
-        attr[1298].setExpr(Cache.pageTexts.headingRow1298);
+        attr[1298].setExpr(Cache.FieldTable.intConst571);
         attr[1298].setObserver(attr[1299]);
         attr[1299]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4415,12 +4415,12 @@ false)
         attr[1303]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[1083])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[1083]), Cache.pageTexts.noteRow1303, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[1083]), Cache.FieldTable.intConst601, ValueNothing.valueNothing)));
         attr[1303].setObserver(attr[1304]);
         attr[1304]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1303])))));
-        attr[1306].setExpr(Cache.pageTexts.headingRow1306);
+        attr[1306].setExpr(Cache.FieldTable.intConst111);
         attr[1306].setObserver(attr[1307]);
         attr[1307]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4441,7 +4441,7 @@ false)
         attr[1312]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1311])))));
-        attr[1314].setExpr(Cache.pageTexts.headingRow1314);
+        attr[1314].setExpr(Cache.FieldTable.intConst220);
         attr[1314].setObserver(attr[1315]);
         attr[1315]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4460,7 +4460,7 @@ false)
         attr[1320]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1319])))));
-        attr[1322].setExpr(Cache.common.headingRow1322);
+        attr[1322].setExpr(Cache.FieldTable.intConst404);
         attr[1322].setObserver(attr[1323]);
         attr[1323]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4470,7 +4470,7 @@ false)
         attr[1325]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[54])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[54]), Cache.sharedTexts.noteRow1325, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[54]), Cache.FieldTable.intConst467, ValueNothing.valueNothing)));
         attr[1325].setObserver(attr[1326]);
         attr[1326]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4481,7 +4481,7 @@ false)
                 new VariableAttr(attr[619])));
         attr[1328].setDecimals(0);
         attr[1328].setObserver(attr[1471]);
-        attr[1330].setExpr(Cache.common.headingRow1330);
+        attr[1330].setExpr(Cache.FieldTable.intConst447);
         attr[1330].setObserver(attr[1331]);
         attr[1331]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4502,7 +4502,7 @@ false)
         attr[1339]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1338])))));
-        attr[1341].setExpr(Cache.common.headingRow1341);
+        attr[1341].setExpr(Cache.FieldTable.intConst146);
         attr[1341].setObserver(attr[1342]);
         attr[1342]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4521,7 +4521,7 @@ false)
         attr[1347]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1346])))));
-        attr[1349].setExpr(Cache.common.headingRow1349);
+        attr[1349].setExpr(Cache.FieldTable.intConst487);
         attr[1349].setObserver(attr[1350]);
         attr[1350]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4534,12 +4534,12 @@ false)
         attr[1354]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[1083])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[1083]), Cache.pageTexts.noteRow1354, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[1083]), Cache.FieldTable.intConst494, ValueNothing.valueNothing)));
         attr[1354].setObserver(attr[1355]);
         attr[1355]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1354])))));
-        attr[1357].setExpr(Cache.pageTexts.headingRow1357);
+        attr[1357].setExpr(Cache.FieldTable.intConst495);
         attr[1357].setObserver(attr[1358]);
         attr[1358]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4553,12 +4553,12 @@ false)
         attr[1362]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[50])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[50]), Cache.pageTexts.noteRow1362, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[50]), Cache.FieldTable.intConst485, ValueNothing.valueNothing)));
         attr[1362].setObserver(attr[1363]);
         attr[1363]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1362])))));
-        attr[1365].setExpr(Cache.pageTexts.headingRow1365);
+        attr[1365].setExpr(Cache.FieldTable.intConst582);
         attr[1365].setObserver(attr[1366]);
         attr[1366]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4566,7 +4566,7 @@ false)
         attr[1368]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[52])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[52]), Cache.pageTexts.noteRow1362, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[52]), Cache.FieldTable.intConst485, ValueNothing.valueNothing)));
         attr[1368].setObserver(attr[1369]);
         attr[1369]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4577,7 +4577,7 @@ false)
                 new VariableAttr(attr[983])));
         attr[1371].setDecimals(0);
         attr[1371].setObserver(attr[1471]);
-        attr[1373].setExpr(Cache.common.headingRow1373);
+        attr[1373].setExpr(Cache.FieldTable.intConst287);
         attr[1373].setObserver(attr[1374]);
         attr[1374]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4586,7 +4586,7 @@ false)
         attr[1378]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[54])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[54]), Cache.pageTexts.noteRow1378, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[54]), Cache.FieldTable.intConst292, ValueNothing.valueNothing)));
         attr[1378].setObserver(attr[1379]);
         attr[1379]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4617,7 +4617,7 @@ false)
         attr[1397]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[1022])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[1022]), Cache.pageTexts.noteRow1397, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[1022]), Cache.FieldTable.intConst439, ValueNothing.valueNothing)));
         attr[1397].setObserver(attr[1398]);
         attr[1398]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4625,7 +4625,7 @@ false)
         attr[1400]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[1083])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[1083]), Cache.pageTexts.noteRow1400, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[1083]), Cache.FieldTable.intConst567, ValueNothing.valueNothing)));
         attr[1400].setObserver(attr[1401]);
         attr[1401]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4633,7 +4633,7 @@ false)
         attr[1403]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[50])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[50]), Cache.pageTexts.noteRow1403, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[50]), Cache.FieldTable.intConst587, ValueNothing.valueNothing)));
         attr[1403].setObserver(attr[1404]);
         attr[1404]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4641,7 +4641,7 @@ false)
         attr[1406]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[52])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[52]), Cache.pageTexts.noteRow1406, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[52]), Cache.FieldTable.intConst617, ValueNothing.valueNothing)));
         attr[1406].setObserver(attr[1407]);
         attr[1407]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4649,18 +4649,18 @@ false)
         attr[1409]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[54])),
                 ValueString.valueString0,
-                new ExprIf(new VariableAttr(attr[54]), Cache.sharedTexts.noteRow1409, ValueNothing.valueNothing)));
+                new ExprIf(new VariableAttr(attr[54]), Cache.FieldTable.intConst259, ValueNothing.valueNothing)));
         attr[1409].setObserver(attr[1410]);
         attr[1410]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1409])))));
         // The heading switches on 34 between headingRow1412 and altHeadingRow1412.
-        attr[1412].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.sharedTexts.headingRow1412, Cache.extraTexts.altHeadingRow1412));
+        attr[1412].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.FieldTable.intConst254, Cache.FieldTable.intConst254));
         attr[1412].setObserver(attr[1413]);
         attr[1413]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
                 new ExprNotEmpty(new VariableAttr(attr[1412])))));
-        attr[1415].setExpr(Cache.pageTexts.headingRow1415);
+        attr[1415].setExpr(Cache.FieldTable.intConst257);
         attr[1415].setObserver(attr[1416]);
         attr[1416]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),
@@ -4689,7 +4689,7 @@ false)
                 new VariableAttr(attr[372])));
         attr[1430].setDecimals(0);
         attr[1430].setObserver(attr[1471]);
-        attr[1432].setExpr(Cache.pageTexts.headingRow1432);
+        attr[1432].setExpr(Cache.FieldTable.intConst525);
         attr[1432].setObserver(attr[1433]);
         anothermethod2();
     }
@@ -4712,10 +4712,10 @@ false)
         attr[ 1435].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 515]),new VariableAttr(attr[ 658])),new VariableAttr(attr[ 801])),new VariableAttr(attr[ 944])),new VariableAttr(attr[ 996])));
         attr[ 1435].setDecimals(0);
         attr[ 1435].setObserver(attr[1471]);
-        attr[ 1437].setExpr(Cache.labels.attr1437Text);
+        attr[ 1437].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
         attr[ 1437].setObserver(new AttrRef[]{attr[ 1438],attr[  23]});
         attr[ 1438].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),new ExprNotEmpty(new VariableAttr(attr[1437])))));
-        attr[ 1440].setExpr(Cache.labels.attr1440Text);
+        attr[ 1440].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[ 1440].setObserver(attr[1441]);
         attr[ 1441].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),new ExprNotEmpty(new VariableAttr(attr[1440])))));
         attr[ 1443].setExpr(ValueNothing.valueNothing);
@@ -4727,7 +4727,7 @@ false)
         attr[ 1447].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[  89]),new VariableAttr(attr[ 102])),new VariableAttr(attr[ 115])),new VariableAttr(attr[ 128])),new VariableAttr(attr[ 141])));
         attr[ 1447].setDecimals(0);
         attr[ 1447].setObserver(attr[1471]);
-        attr[ 1449].setExpr(Cache.labels.attr1449Text);
+        attr[ 1449].setExpr(Cache.AssetCategories.UnauditedLabel);
         attr[ 1449].setObserver(attr[1450]);
         attr[ 1450].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),new ExprNotEmpty(new VariableAttr(attr[1449])))));
         // 1452 takes its value from attr 36.
@@ -4768,7 +4768,7 @@ false)
         attr[ 1479].setExpr(ValueNothing.valueNothing);
         attr[ 1479].setObserver(attr[1480]);
         attr[ 1480].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),new ExprNotEmpty(new VariableAttr(attr[1479])))));
-        attr[ 1482].setExpr(Cache.labels.attr1482Text);
+        attr[ 1482].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[ 1482].setObserver(attr[1483]);
         attr[ 1483].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1452])),new ExprNotEmpty(new VariableAttr(attr[1482])))));
         // 1486 is true exactly when 1488 is empty, and then the value comes from 1493. Otherwise
@@ -4780,18 +4780,18 @@ false)
         // first. The second step then finds 1488 empty and copies the locked value into 1493,
         // which 1485 returns while 1486 is true. While 1488 holds accounts, 1493 is cleared
         // instead.
-        attr[ 1485].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1485])),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprList(new Expr[0]),false),new ActionAssign(attr[1489],new ExprList(new Expr[0]),false),new ActionAssign(attr[1491],ValueInt.New(0),true),new ActionAssign(attr[1492],ValueInt.New(0),true)}),new ActionList(Cache.common.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1486]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1488])))),new ActionList(new Expr[]{new ActionAssign(attr[1493],new VariableAttr(attr[1485]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1493],ValueNothing.valueNothing,false)}))}));
+        attr[ 1485].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1485])),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprList(new Expr[0]),false),new ActionAssign(attr[1489],new ExprList(new Expr[0]),false),new ActionAssign(attr[1491],ValueInt.New(0),true),new ActionAssign(attr[1492],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1486]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1488])))),new ActionList(new Expr[]{new ActionAssign(attr[1493],new VariableAttr(attr[1485]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1493],ValueNothing.valueNothing,false)}))}));
         attr[ 1485].setObserver(attr[1144]);
         attr[ 1486].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1488]))));
         // When 1488 holds accounts (1486 false), 1485 is set to 0.
-        attr[ 1486].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1486])),new ActionList(new Expr[]{new ActionAssign(attr[1485],ValueInt.New(0),true)}),new ActionList(Cache.common.noAction))}));
+        attr[ 1486].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1486])),new ActionList(new Expr[]{new ActionAssign(attr[1485],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[ 1486].setObserver(attr[1485]);
         attr[ 1487].setExpr(0);
         // While 1487 is set, 1488 is refilled from GetAccountsOnRowManager over the rows in 1489.
         // If that gives no entries although 1489 has rows and 1485 is not locked, 1488 gets a
         // one-element list holding nothing. That keeps 1486 false, so 1485 shows the balance from
         // 1490 rather than falling back to 1493.
-        attr[ 1487].setRestriction(new Restriction(new VariableAttr(attr[1487]),new Expr[]{new ActionAssign(attr[1488],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountsRowManagerSignature,new Expr[]{new VariableAttr(attr[1489]),ValueInt.New(0)},Cache.common.accountsRowManagerSpec),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1488])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1489])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1485])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.common.noAction))}));
+        attr[ 1487].setRestriction(new Restriction(new VariableAttr(attr[1487]),new Expr[]{new ActionAssign(attr[1488],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1489]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1488])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1489])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1485])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[ 1487].setObserver(new AttrRef[]{attr[1490]});
         attr[ 1488].setExpr(new ExprList(new Expr[0]));
         // Both 1486 and 1485 read 1488, so both are notified when it changes.
@@ -4799,11 +4799,11 @@ false)
         attr[ 1489].setExpr(new ExprList(new Expr[0]));
         // The refresh is checked before 1487 is raised, so here it runs only when 1487 was already
         // 1. The same steps are in the restriction of 1487; keep the two copies alike.
-        attr[ 1489].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[1487]),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountsRowManagerSignature,new Expr[]{new VariableAttr(attr[1489]),ValueInt.New(0)},Cache.common.accountsRowManagerSpec),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1488])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1489])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1485])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.common.noAction))}),new ActionList(Cache.common.noAction)),new ActionAssign(attr[1487],ValueInt.New(1),false)}));
+        attr[ 1489].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[1487]),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1489]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1488])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1489])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1485])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1488],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[1487],ValueInt.New(1),false)}));
         attr[ 1489].setObserver(attr[1490]);
         // The balance is read from the rows in 1489 only while 1487 and the indexed flag are both
         // set. Otherwise it is the value last kept in 1491.
-        attr[ 1490].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1487]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1489]),ValueInt.valueInt0,ValueInt.New(0)},Cache.common.saldoFromRowListSpec),new VariableAttr(attr[1491])));
+        attr[ 1490].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1487]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1489]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1491])));
         // Under the same condition as the expression, the flag 1487 is cleared and the computed
         // balance is kept in 1491. Later evaluations then return 1491 until 1487 is raised again.
         attr[ 1490].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1487]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1487],ValueInt.New(0),false),new ActionAssign(attr[1491],new VariableAttr(attr[1490]),false)}));
@@ -4821,22 +4821,22 @@ false)
         // observed by 1146 instead of 1144. Change both blocks together.
         attr[ 1495].setExpr(new ExprIf(new VariableAttr(attr[1496]),new VariableAttr(attr[1503]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1498]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1502]),new ExprUminusDouble(new VariableAttr(attr[1500])),new VariableAttr(attr[1500])))));
         attr[ 1495].setDecimals(0);
-        attr[ 1495].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1495])),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprList(new Expr[0]),false),new ActionAssign(attr[1499],new ExprList(new Expr[0]),false),new ActionAssign(attr[1501],ValueInt.New(0),true),new ActionAssign(attr[1502],ValueInt.New(0),true)}),new ActionList(Cache.common.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1496]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1498])))),new ActionList(new Expr[]{new ActionAssign(attr[1503],new VariableAttr(attr[1495]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1503],ValueNothing.valueNothing,false)}))}));
+        attr[ 1495].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1495])),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprList(new Expr[0]),false),new ActionAssign(attr[1499],new ExprList(new Expr[0]),false),new ActionAssign(attr[1501],ValueInt.New(0),true),new ActionAssign(attr[1502],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1496]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1498])))),new ActionList(new Expr[]{new ActionAssign(attr[1503],new VariableAttr(attr[1495]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1503],ValueNothing.valueNothing,false)}))}));
         attr[ 1495].setObserver(attr[1146]);
         attr[ 1496].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1498]))));
-        attr[ 1496].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1496])),new ActionList(new Expr[]{new ActionAssign(attr[1495],ValueInt.New(0),true)}),new ActionList(Cache.common.noAction))}));
+        attr[ 1496].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1496])),new ActionList(new Expr[]{new ActionAssign(attr[1495],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[ 1496].setObserver(attr[1495]);
         attr[ 1497].setExpr(0);
-        attr[ 1497].setRestriction(new Restriction(new VariableAttr(attr[1497]),new Expr[]{new ActionAssign(attr[1498],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountsRowManagerSignature,new Expr[]{new VariableAttr(attr[1499]),ValueInt.New(0)},Cache.common.accountsRowManagerSpec),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1498])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1499])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1495])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.common.noAction))}));
+        attr[ 1497].setRestriction(new Restriction(new VariableAttr(attr[1497]),new Expr[]{new ActionAssign(attr[1498],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1499]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1498])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1499])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1495])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[ 1497].setObserver(new AttrRef[]{attr[1500]});
         attr[ 1498].setExpr(new ExprList(new Expr[0]));
         attr[ 1498].setObserver(new AttrRef[]{attr[1496],attr[1495]});
         attr[ 1499].setExpr(new ExprList(new Expr[0]));
-        attr[ 1499].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[1497]),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountsRowManagerSignature,new Expr[]{new VariableAttr(attr[1499]),ValueInt.New(0)},Cache.common.accountsRowManagerSpec),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1498])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1499])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1495])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.common.noAction))}),new ActionList(Cache.common.noAction)),new ActionAssign(attr[1497],ValueInt.New(1),false)}));
+        attr[ 1499].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[1497]),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1499]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1498])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1499])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1495])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[1498],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[1497],ValueInt.New(1),false)}));
         attr[ 1499].setObserver(attr[1500]);
         // Same as 1490, except that the second argument to GetSaldoFromAccountRowList is -1
         // instead of 0.
-        attr[ 1500].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1497]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1499]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.common.saldoFromRowListSpec),new VariableAttr(attr[1501])));
+        attr[ 1500].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1497]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1499]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1501])));
         attr[ 1500].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1497]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1497],ValueInt.New(0),false),new ActionAssign(attr[1501],new VariableAttr(attr[1500]),false)}));
         attr[ 1500].setObserver(new AttrRef[]{attr[1495]});
         attr[ 1501].setExpr(ValueNothing.valueNothing);
@@ -4884,7 +4884,7 @@ false)
 	  subNode[  4  ] = new Attr( callerForm, this , "CurrField", 44, Type.typeInt ); 
 	  subNode[  5  ] = new Attr( callerForm, this , "nr", 45, TypeUserDef.tPAGENO() , 1 ); 
 	  subNode[  6  ] = new Attr( callerForm, this , "KontoExists", 46, Type.typeBool ); 
-	  subNode[  7  ] = new Attr( callerForm, this , "KontoFields", 47, Cache.PageFieldKeys.t190 ); 
+	  subNode[  7  ] = new Attr( callerForm, this , "KontoFields", 47, Cache.PageFieldKeys.listType190 ); 
 	  // The groups are in string order of their names, so Group10 to Group19 come before Group2.
 	  // Index order is not numeric order.
 	  subNode[  8  ] = new Group__BNODK12B__sid1__ColumnGroup( callerForm, this , "ColumnGroup", 48); 
@@ -4983,132 +4983,132 @@ false)
 	  subNode[ 94  ] = new Field__StandardBoolean( callerForm, this , new String[] { "F10","Column1","" } , 1021) ; 
 	  // With the trailing 0 argument, a StandardString takes 3 numbers (1023 to 1026). Without it,
 	  // as at 1380 to 1382, it takes 2.
-	  subNode[ 95  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f216, 1023, 0) ; 
+	  subNode[ 95  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey216, 1023, 0) ; 
 	  // A CurrencyWithAccountRowList takes 10 numbers (1026 to 1036).
-	  subNode[ 96  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f217, 1026, 0) ; 
-	  subNode[ 97  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f218, 1036, 0) ; 
-	  subNode[ 98  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f220, 1046, 0) ; 
-	  subNode[ 99  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f221, 1049, 0) ; 
-	  subNode[ 100  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f222, 1059, 0) ; 
-	  subNode[ 101  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f224, 1069, 0) ; 
-	  subNode[ 102  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f225, 1072, 0) ; 
+	  subNode[ 96  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey217, 1026, 0) ; 
+	  subNode[ 97  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey218, 1036, 0) ; 
+	  subNode[ 98  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey220, 1046, 0) ; 
+	  subNode[ 99  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey221, 1049, 0) ; 
+	  subNode[ 100  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey222, 1059, 0) ; 
+	  subNode[ 101  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey224, 1069, 0) ; 
+	  subNode[ 102  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey225, 1072, 0) ; 
 	  subNode[ 103  ] = new Field__StandardBoolean( callerForm, this , new String[] { "F11","Column2","" } , 1082) ; 
-	  subNode[ 104  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f226, 1084, 0) ; 
-	  subNode[ 105  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f228, 1094, 0) ; 
-	  subNode[ 106  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f229, 1097, 0) ; 
-	  subNode[ 107  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f230, 1107, 0) ; 
-	  subNode[ 108  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f232, 1117, 0) ; 
-	  subNode[ 109  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f233, 1120, 0) ; 
-	  subNode[ 110  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f234, 1130, 0) ; 
-	  subNode[ 111  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f236, 1140, 0) ; 
+	  subNode[ 104  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey226, 1084, 0) ; 
+	  subNode[ 105  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey228, 1094, 0) ; 
+	  subNode[ 106  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey229, 1097, 0) ; 
+	  subNode[ 107  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey230, 1107, 0) ; 
+	  subNode[ 108  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey232, 1117, 0) ; 
+	  subNode[ 109  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey233, 1120, 0) ; 
+	  subNode[ 110  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey234, 1130, 0) ; 
+	  subNode[ 111  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey236, 1140, 0) ; 
 	  // A StandardCurrency takes 2 numbers (1143 to 1145).
-	  subNode[ 112  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f237, 1143) ; 
-	  subNode[ 113  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f238, 1145) ; 
-	  subNode[ 114  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f240, 1147, 0) ; 
-	  subNode[ 115  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f242, 1150) ; 
-	  subNode[ 116  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f243, 1152, 0) ; 
-	  subNode[ 117  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f244, 1155, 0) ; 
-	  subNode[ 118  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f245, 1165, 0) ; 
-	  subNode[ 119  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f247, 1175, 0) ; 
-	  subNode[ 120  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f248, 1178, 0) ; 
-	  subNode[ 121  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f249, 1188, 0) ; 
-	  subNode[ 122  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f251, 1198, 0) ; 
-	  subNode[ 123  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f252, 1201, 0) ; 
-	  subNode[ 124  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f253, 1211, 0) ; 
-	  subNode[ 125  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f255, 1221, 0) ; 
-	  subNode[ 126  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f256, 1224, 0) ; 
-	  subNode[ 127  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f257, 1234, 0) ; 
-	  subNode[ 128  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f259, 1244, 0) ; 
-	  subNode[ 129  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f260, 1247, 0) ; 
-	  subNode[ 130  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f261, 1257, 0) ; 
-	  subNode[ 131  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f263, 1267, 0) ; 
-	  subNode[ 132  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f264, 1270, 0) ; 
-	  subNode[ 133  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f265, 1280, 0) ; 
-	  subNode[ 134  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f267, 1290, 0) ; 
-	  subNode[ 135  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f268, 1293) ; 
-	  subNode[ 136  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f269, 1295) ; 
-	  subNode[ 137  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f276, 1297, 0) ; 
-	  subNode[ 138  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f281, 1300) ; 
-	  subNode[ 139  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f143, 1302, 0) ; 
-	  subNode[ 140  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f288, 1305, 0) ; 
-	  subNode[ 141  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f293, 1308) ; 
-	  subNode[ 142  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f127, 1310, 0) ; 
-	  subNode[ 143  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f300, 1313, 0) ; 
-	  subNode[ 144  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f305, 1316) ; 
-	  subNode[ 145  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f128, 1318, 0) ; 
-	  subNode[ 146  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f312, 1321, 0) ; 
-	  subNode[ 147  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f62, 1324, 0) ; 
-	  subNode[ 148  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f317, 1327) ; 
-	  subNode[ 149  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f324, 1329, 0) ; 
-	  subNode[ 150  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f49, 1332, 0) ; 
-	  subNode[ 151  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f329, 1335) ; 
-	  subNode[ 152  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f63, 1337, 0) ; 
-	  subNode[ 153  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f336, 1340, 0) ; 
-	  subNode[ 154  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f341, 1343) ; 
-	  subNode[ 155  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f150, 1345, 0) ; 
-	  subNode[ 156  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f348, 1348, 0) ; 
-	  subNode[ 157  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f353, 1351) ; 
-	  subNode[ 158  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f42, 1353, 0) ; 
-	  subNode[ 159  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f360, 1356, 0) ; 
-	  subNode[ 160  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f365, 1359) ; 
-	  subNode[ 161  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f40, 1361, 0) ; 
-	  subNode[ 162  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f372, 1364, 0) ; 
-	  subNode[ 163  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f64, 1367, 0) ; 
-	  subNode[ 164  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f377, 1370) ; 
-	  subNode[ 165  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f384, 1372, 0) ; 
-	  subNode[ 166  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.f385, 1375) ; 
-	  subNode[ 167  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f55, 1377, 0) ; 
+	  subNode[ 112  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey237, 1143) ; 
+	  subNode[ 113  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey238, 1145) ; 
+	  subNode[ 114  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey240, 1147, 0) ; 
+	  subNode[ 115  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey242, 1150) ; 
+	  subNode[ 116  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey243, 1152, 0) ; 
+	  subNode[ 117  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey244, 1155, 0) ; 
+	  subNode[ 118  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey245, 1165, 0) ; 
+	  subNode[ 119  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey247, 1175, 0) ; 
+	  subNode[ 120  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey248, 1178, 0) ; 
+	  subNode[ 121  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey249, 1188, 0) ; 
+	  subNode[ 122  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey251, 1198, 0) ; 
+	  subNode[ 123  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey252, 1201, 0) ; 
+	  subNode[ 124  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey253, 1211, 0) ; 
+	  subNode[ 125  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey255, 1221, 0) ; 
+	  subNode[ 126  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey256, 1224, 0) ; 
+	  subNode[ 127  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey257, 1234, 0) ; 
+	  subNode[ 128  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey259, 1244, 0) ; 
+	  subNode[ 129  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey260, 1247, 0) ; 
+	  subNode[ 130  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey261, 1257, 0) ; 
+	  subNode[ 131  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey263, 1267, 0) ; 
+	  subNode[ 132  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey264, 1270, 0) ; 
+	  subNode[ 133  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey265, 1280, 0) ; 
+	  subNode[ 134  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey267, 1290, 0) ; 
+	  subNode[ 135  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey268, 1293) ; 
+	  subNode[ 136  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey269, 1295) ; 
+	  subNode[ 137  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey276, 1297, 0) ; 
+	  subNode[ 138  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey281, 1300) ; 
+	  subNode[ 139  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey143, 1302, 0) ; 
+	  subNode[ 140  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey288, 1305, 0) ; 
+	  subNode[ 141  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey293, 1308) ; 
+	  subNode[ 142  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey127, 1310, 0) ; 
+	  subNode[ 143  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey300, 1313, 0) ; 
+	  subNode[ 144  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey305, 1316) ; 
+	  subNode[ 145  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey128, 1318, 0) ; 
+	  subNode[ 146  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey312, 1321, 0) ; 
+	  subNode[ 147  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey62, 1324, 0) ; 
+	  subNode[ 148  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey317, 1327) ; 
+	  subNode[ 149  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey324, 1329, 0) ; 
+	  subNode[ 150  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey49, 1332, 0) ; 
+	  subNode[ 151  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey329, 1335) ; 
+	  subNode[ 152  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey63, 1337, 0) ; 
+	  subNode[ 153  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey336, 1340, 0) ; 
+	  subNode[ 154  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey341, 1343) ; 
+	  subNode[ 155  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey150, 1345, 0) ; 
+	  subNode[ 156  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey348, 1348, 0) ; 
+	  subNode[ 157  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey353, 1351) ; 
+	  subNode[ 158  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey42, 1353, 0) ; 
+	  subNode[ 159  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey360, 1356, 0) ; 
+	  subNode[ 160  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey365, 1359) ; 
+	  subNode[ 161  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey40, 1361, 0) ; 
+	  subNode[ 162  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey372, 1364, 0) ; 
+	  subNode[ 163  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey64, 1367, 0) ; 
+	  subNode[ 164  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey377, 1370) ; 
+	  subNode[ 165  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey384, 1372, 0) ; 
+	  subNode[ 166  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.fieldKey385, 1375) ; 
+	  subNode[ 167  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey55, 1377, 0) ; 
 	  // Many consecutive fields use the two-argument StandardString form. Each of these takes 2
 	  // numbers, not 3.
-	  subNode[ 168  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f386, 1380) ; 
-	  subNode[ 169  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f387, 1382) ; 
-	  subNode[ 170  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f388, 1384) ; 
-	  subNode[ 171  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f389, 1386) ; 
-	  subNode[ 172  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f33, 1388, 0) ; 
-	  subNode[ 173  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f151, 1391, 0) ; 
+	  subNode[ 168  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey386, 1380) ; 
+	  subNode[ 169  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey387, 1382) ; 
+	  subNode[ 170  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey388, 1384) ; 
+	  subNode[ 171  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey389, 1386) ; 
+	  subNode[ 172  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey33, 1388, 0) ; 
+	  subNode[ 173  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey151, 1391, 0) ; 
 	  // A StandardAmount takes 2 numbers (1394 to 1396).
-	  subNode[ 174  ] = new Field__StandardAmount( callerForm, this , Cache.PageFieldKeys.f152, 1394) ; 
-	  subNode[ 175  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f23, 1396, 0) ; 
-	  subNode[ 176  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f53, 1399, 0) ; 
-	  subNode[ 177  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f43, 1402, 0) ; 
-	  subNode[ 178  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f153, 1405, 0) ; 
-	  subNode[ 179  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f154, 1408, 0) ; 
-	  subNode[ 180  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f155, 1411, 0) ; 
-	  subNode[ 181  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f24, 1414, 0) ; 
-	  subNode[ 182  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.f498, 1417) ; 
-	  subNode[ 183  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f499, 1419) ; 
+	  subNode[ 174  ] = new Field__StandardAmount( callerForm, this , Cache.PageFieldKeys.fieldKey152, 1394) ; 
+	  subNode[ 175  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey23, 1396, 0) ; 
+	  subNode[ 176  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey53, 1399, 0) ; 
+	  subNode[ 177  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey43, 1402, 0) ; 
+	  subNode[ 178  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey153, 1405, 0) ; 
+	  subNode[ 179  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey154, 1408, 0) ; 
+	  subNode[ 180  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey155, 1411, 0) ; 
+	  subNode[ 181  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey24, 1414, 0) ; 
+	  subNode[ 182  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.code382, 1417) ; 
+	  subNode[ 183  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.code383, 1419) ; 
 	  // This field and the next two read their keys from PageFieldKeysExtra, not PageFieldKeys.
-	  subNode[ 184  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeysExtra.f500, 1421) ; 
-	  subNode[ 185  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeysExtra.f501, 1423) ; 
-	  subNode[ 186  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeysExtra.f502, 1425) ; 
-	  subNode[ 187  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.f156, 1427) ; 
-	  subNode[ 188  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f70, 1429) ; 
-	  subNode[ 189  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f71, 1431, 0) ; 
-	  subNode[ 190  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f79, 1434) ; 
+	  subNode[ 184  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeysExtra.referenceCode500, 1421) ; 
+	  subNode[ 185  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeysExtra.referenceCode501, 1423) ; 
+	  subNode[ 186  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeysExtra.referenceCode502, 1425) ; 
+	  subNode[ 187  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.fieldKey156, 1427) ; 
+	  subNode[ 188  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey70, 1429) ; 
+	  subNode[ 189  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey71, 1431, 0) ; 
+	  subNode[ 190  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey79, 1434) ; 
 	  subNode[ 191  ] = new Field__StandardString( callerForm, this , new String[] { "F6","NoteCaption","" } , 1436, 0) ; 
-	  subNode[ 192  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f80, 1439, 0) ; 
+	  subNode[ 192  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey80, 1439, 0) ; 
 	  // A StandardMemo with the trailing 0 takes 4 numbers (1442 to 1446). Without it, as at 1472
 	  // to 1475, it takes 3.
-	  subNode[ 193  ] = new Field__StandardMemo( callerForm, this , Cache.PageFieldKeys.f88, 1442, 0) ; 
-	  subNode[ 194  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f134, 1446) ; 
-	  subNode[ 195  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f13, 1448, 0) ; 
+	  subNode[ 193  ] = new Field__StandardMemo( callerForm, this , Cache.PageFieldKeys.fieldKey88, 1442, 0) ; 
+	  subNode[ 194  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey134, 1446) ; 
+	  subNode[ 195  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey13, 1448, 0) ; 
 	  subNode[ 196  ] = new Field__StandardBoolean( callerForm, this , new String[] { "F8","EnableEdit","" } , 1451) ; 
-	  subNode[ 197  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f96, 1453) ; 
-	  subNode[ 198  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f97, 1455, 0) ; 
-	  subNode[ 199  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f19, 1458) ; 
-	  subNode[ 200  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f98, 1460) ; 
-	  subNode[ 201  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f191, 1462) ; 
-	  subNode[ 202  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f99, 1464) ; 
-	  subNode[ 203  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f45, 1466) ; 
-	  subNode[ 204  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.f147, 1468) ; 
-	  subNode[ 205  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.f192, 1470) ; 
-	  subNode[ 206  ] = new Field__StandardMemo( callerForm, this , Cache.PageFieldKeys.f27, 1472) ; 
-	  subNode[ 207  ] = new Field__StandardMemo( callerForm, this , Cache.PageFieldKeys.f168, 1475) ; 
-	  subNode[ 208  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f193, 1478, 0) ; 
-	  subNode[ 209  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.f196, 1481, 0) ; 
-	  subNode[ 210  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.f197, 1484, 0) ; 
+	  subNode[ 197  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey96, 1453) ; 
+	  subNode[ 198  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey97, 1455, 0) ; 
+	  subNode[ 199  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey19, 1458) ; 
+	  subNode[ 200  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey98, 1460) ; 
+	  subNode[ 201  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey191, 1462) ; 
+	  subNode[ 202  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey99, 1464) ; 
+	  subNode[ 203  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey45, 1466) ; 
+	  subNode[ 204  ] = new Field__StandardBoolean( callerForm, this , Cache.PageFieldKeys.fieldKey147, 1468) ; 
+	  subNode[ 205  ] = new Field__StandardCurrency( callerForm, this , Cache.PageFieldKeys.fieldKey192, 1470) ; 
+	  subNode[ 206  ] = new Field__StandardMemo( callerForm, this , Cache.PageFieldKeys.fieldKey27, 1472) ; 
+	  subNode[ 207  ] = new Field__StandardMemo( callerForm, this , Cache.PageFieldKeys.fieldKey168, 1475) ; 
+	  subNode[ 208  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey193, 1478, 0) ; 
+	  subNode[ 209  ] = new Field__StandardString( callerForm, this , Cache.PageFieldKeys.fieldKey196, 1481, 0) ; 
+	  subNode[ 210  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeys.fieldKey197, 1484, 0) ; 
 	  // This is the last node, and its 10-number span ends the page range at 1503. Any change in
 	  // this span or its start number must be matched in lastAttrNo.
-	  subNode[ 211  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeysExtra.f678, 1494, 0) ; 
+	  subNode[ 211  ] = new Field__CurrencyWithAccountRowList( callerForm, this , Cache.PageFieldKeysExtra.referenceCode678, 1494, 0) ; 
 	}
 }

@@ -59,52 +59,52 @@ eventHandler = new EventHandler[]
     new ActionList(new Expr[]{
       new ActionAssign(attr[59],new VariableAttr(attr[50 ]),false),
       new ActionAssign(attr[50 ],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[93]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[101],new VariableAttr(attr[92]),false),
       new ActionAssign(attr[92 ],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[114]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[122],new VariableAttr(attr[113]),false),
       new ActionAssign(attr[113],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[135]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[143],new VariableAttr(attr[134]),false),
       new ActionAssign(attr[134],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[156]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[164],new VariableAttr(attr[155]),false),
       new ActionAssign(attr[155],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[177]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[185],new VariableAttr(attr[176]),false),
       new ActionAssign(attr[176],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[198]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[206],new VariableAttr(attr[197]),false),
       new ActionAssign(attr[197],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[219]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[227],new VariableAttr(attr[218]),false),
       new ActionAssign(attr[218],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[240]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[248],new VariableAttr(attr[239]),false),
       new ActionAssign(attr[239],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new VariableAttr(attr[72 ]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[80 ],new VariableAttr(attr[71 ]),false),
       new ActionAssign(attr[71 ],ValueNothing.valueNothing,false)}),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
   })};
 
     attr[40 ].setExpr(1);
@@ -117,14 +117,14 @@ eventHandler = new EventHandler[]
     attr[46 ].setExpr(ValueNothing.valueNothing);
     // KontoFields holds a fixed list of twenty field keys.
     attr[47 ].setExpr(new ExprList(new Expr[]
-      {Cache.PageFieldKeys.i132 ,Cache.PageFieldKeys.i133 ,Cache.PageFieldKeys.i144 ,
-       Cache.PageFieldKeys5.i2122 ,Cache.PageFieldKeys5.i2288 ,Cache.PageFieldKeys5.i2123 ,
-       Cache.PageFieldKeys3.i1204 ,Cache.PageFieldKeys5.i2126 ,Cache.PageFieldKeys5.i2324 ,
-       Cache.PageFieldKeys5.i2128 ,Cache.PageFieldKeys3.i1205 ,Cache.PageFieldKeys.i139 ,
-       Cache.PageFieldKeys5.i2131 ,Cache.PageFieldKeys3.i1207 ,Cache.PageFieldKeys3.i1208 ,
-       Cache.PageFieldKeys5.i2134 ,Cache.PageFieldKeys.i39 ,Cache.PageFieldKeys.i122 ,
-       Cache.PageFieldKeys3.i1210 ,Cache.PageFieldKeys5.i2136}));
-    attr[273].setExpr(Cache.PageTexts.s2987);
+      {Cache.PageFieldKeys.intConst132 ,Cache.PageFieldKeys.intConst133 ,Cache.PageFieldKeys.intConst144 ,
+       Cache.AccountingReportStrings.sizeCode2122 ,Cache.AccountingReportStrings.Int21 ,Cache.AccountingReportStrings.sizeCode2123 ,
+       Cache.FieldTable.intConst29 ,Cache.AccountingReportStrings.sizeCode2126 ,Cache.AccountingReportStrings.Int33 ,
+       Cache.AccountingReportStrings.sizeCode2128 ,Cache.FieldTable.intConst37 ,Cache.PageFieldKeys.intConst139 ,
+       Cache.AccountingReportStrings.sizeCode2131 ,Cache.FieldTable.intConst45 ,Cache.FieldTable.intConst49 ,
+       Cache.AccountingReportStrings.sizeCode2134 ,Cache.PageFieldKeys.intConst39 ,Cache.PageFieldKeys.intConst122 ,
+       Cache.FieldTable.intConst57 ,Cache.AccountingReportStrings.sizeCode2136}));
+    attr[273].setExpr(Cache.AnnualReportLabels.debtMaturityDescription);
     // An attr read by another expression names that reader as its observer. 274 reads 273, so it
     // is registered here. Keep these registrations in step with the expressions.
     attr[273].setObserver(attr[274 ]);
@@ -138,13 +138,13 @@ eventHandler = new EventHandler[]
     attr[277 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[276 ])))));
     // Empty string when 34 holds, otherwise a fixed text. The other text attrs tied to 34 follow
     // the same rule.
-    attr[279 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2988));
+    attr[279 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.withinOneYear));
     attr[279 ].setObserver(attr[280 ]);
     attr[280 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[279 ])))));
-    attr[282 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2989));
+    attr[282 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.betweenOneAndFiveYears));
     attr[282 ].setObserver(attr[283 ]);
     attr[283 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[282 ])))));
-    attr[285 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2990));
+    attr[285 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.afterFiveYears));
     attr[285 ].setObserver(attr[286 ]);
     attr[286 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[285 ])))));
     attr[288 ].setExpr(ValueString.valueString0);
@@ -162,18 +162,18 @@ eventHandler = new EventHandler[]
     attr[293 ].setExpr(new ExprIf(new ExprNeqDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[59 ]), new VariableAttr(attr[101 ])), new VariableAttr(attr[122 ])), ValueInt.valueInt0),new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[59 ]), new VariableAttr(attr[101 ])), new VariableAttr(attr[122 ])), ValueInt.valueInt0));
     attr[293 ].setDecimals(0);
     attr[293 ].setObserver(attr[309 ]);
-    attr[295 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2991));
+    attr[295 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.ofWhichFinanceLeaseDebt));
     attr[295 ].setObserver(attr[296 ]);
     attr[296 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[295 ])))));
-    attr[298 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2988));
+    attr[298 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.withinOneYear));
     attr[298 ].setObserver(attr[299 ]);
     attr[299 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[298 ])))));
     // 301 mirrors 21.
     attr[301 ].setExpr(new VariableAttr(attr[21 ]));
-    attr[303 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2989));
+    attr[303 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.betweenOneAndFiveYears));
     attr[303 ].setObserver(attr[304 ]);
     attr[304 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[303 ])))));
-    attr[306 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2990));
+    attr[306 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.afterFiveYears));
     attr[306 ].setObserver(attr[307 ]);
     attr[307 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[306 ])))));
     // True when either total holds anything.
@@ -189,22 +189,22 @@ eventHandler = new EventHandler[]
     attr[316 ].setExpr(new ExprIf(new ExprNeqDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[143 ]), new VariableAttr(attr[164 ])), new VariableAttr(attr[185 ])), ValueInt.valueInt0),new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[143 ]), new VariableAttr(attr[164 ])), new VariableAttr(attr[185 ])), ValueInt.valueInt0));
     attr[316 ].setDecimals(0);
     attr[316 ].setObserver(attr[346 ]);
-    attr[318 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2992));
+    attr[318 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.futureFinanceCostsLeasing));
     attr[318 ].setObserver(attr[319 ]);
     attr[319 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[318 ])))));
-    attr[321 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2993));
+    attr[321 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.presentValueLeaseLiabilities));
     attr[321 ].setObserver(attr[322 ]);
     attr[322 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[321 ])))));
-    attr[324 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2988));
+    attr[324 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.withinOneYear));
     attr[324 ].setObserver(attr[325 ]);
     attr[325 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[324 ])))));
-    attr[327 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2989));
+    attr[327 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.betweenOneAndFiveYears));
     attr[327 ].setObserver(attr[328 ]);
     attr[328 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[327 ])))));
-    attr[330 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2990));
+    attr[330 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.afterFiveYears));
     attr[330 ].setObserver(attr[331 ]);
     attr[331 ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[360 ])), new ExprNotEmpty(new VariableAttr(attr[330 ])))));
-    attr[333 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.PageTexts.s2994));
+    attr[333 ].setExpr(new ExprIf(new VariableAttr(attr[34 ]),ValueString.valueString0,Cache.AnnualReportLabels.liabilitiesLabel));
     // 23 lies outside this page's range of 40 to 360, so a change to 333 also reaches an attr
     // beyond the page.
     attr[333 ].setObserver(new AttrRef[]{attr[334 ],attr[23 ]});
@@ -275,7 +275,7 @@ eventHandler = new EventHandler[]
     subNode[childNo++] = new Attr          (form,this,"CurrField",44,Type.typeInt);
     subNode[childNo++] = new Attr          (form,this,"nr"        ,45,TypeUserDef.tPAGENO(),1);
     subNode[childNo++] = new Attr          (form,this,"KontoExists",46,Type.typeBool);
-    subNode[childNo++] = new Attr          (form,this,"KontoFields",47,Cache.PageFieldKeys.t190);
+    subNode[childNo++] = new Attr          (form,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
     // Children are added in ascending number order, not name order, so Group10 at 69 comes before
     // Group2 at 90. Groups are 21 apart, the button groups 10 apart, string fields 3 apart and
     // currency fields 2 apart. Keep new numbers ascending and spaced to match.
@@ -291,40 +291,40 @@ eventHandler = new EventHandler[]
     subNode[childNo++] = new Group__BNODK13__sid1__Group9(form,       this,"Group9" ,237);
     subNode[childNo++] = new Group__BNODK13__sid1__KobleBut(form,       this,"KobleBut" ,258);
     subNode[childNo++] = new Group__BNODK13__sid1__UdskiftBut(form,       this,"UdskiftBut" ,268);
-    subNode[childNo++] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.f145,272);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f146,275,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f131,278,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f142,281,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f62 ,284,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f42 ,287,0);
-    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f40 ,290);
-    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f64 ,292);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f55 ,294,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f33 ,297,0);
-    subNode[childNo++] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.f152,300);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f43 ,302,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f24 ,305,0);
-    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f156,308);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f31 ,310,0);
-    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f67 ,313);
-    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f68 ,315);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f50 ,317,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f70 ,320,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f71 ,323,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f75 ,326,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f77 ,329,0);
+    subNode[childNo++] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey145,272);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey146,275,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey131,278,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,281,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey62 ,284,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey42 ,287,0);
+    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey40 ,290);
+    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey64 ,292);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey55 ,294,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey33 ,297,0);
+    subNode[childNo++] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,300);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey43 ,302,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey24 ,305,0);
+    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey156,308);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey31 ,310,0);
+    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey67 ,313);
+    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey68 ,315);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey50 ,317,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey70 ,320,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey71 ,323,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey75 ,326,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey77 ,329,0);
     subNode[childNo++] = new Field__StandardString(form,this,new String[]{"F6","NoteCaption",""},332,0);
-    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.f80 ,335,0);
-    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f81 ,338);
-    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f82 ,340);
-    subNode[childNo++] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.f83 ,342);
-    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f84 ,345);
-    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f85 ,347);
-    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f159,349);
-    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f86 ,351);
-    subNode[childNo++] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.f88 ,353,0);
+    subNode[childNo++] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey80 ,335,0);
+    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey81 ,338);
+    subNode[childNo++] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey82 ,340);
+    subNode[childNo++] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey83 ,342);
+    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey84 ,345);
+    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey85 ,347);
+    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey159,349);
+    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey86 ,351);
+    subNode[childNo++] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88 ,353,0);
 
-    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f162,357);
+    subNode[childNo++] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162,357);
     subNode[childNo++] = new Field__StandardBoolean(form,this,new String[]{"F9","EnableEdit",""},359);
 
   }

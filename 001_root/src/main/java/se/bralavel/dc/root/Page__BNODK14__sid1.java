@@ -65,7 +65,7 @@ public class Page__BNODK14__sid1 extends Page {
       // copy would read an already cleared field. The cleared sources (50, 71, 92, 113) feed the
       // total in attr 191 and the targets (59, 80, 101, 122) feed attr 193, so the handler moves
       // those amounts from the first total to the second.
-      this.eventHandler = new EventHandler[]{new EventHandler("evConvertYear", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[51]), new ActionList(new Expr[]{new ActionAssign(attr[59], new VariableAttr(attr[50]), false), new ActionAssign(attr[50], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[72]), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableAttr(attr[71]), false), new ActionAssign(attr[71], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[93]), new ActionList(new Expr[]{new ActionAssign(attr[101], new VariableAttr(attr[92]), false), new ActionAssign(attr[92], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[114]), new ActionList(new Expr[]{new ActionAssign(attr[122], new VariableAttr(attr[113]), false), new ActionAssign(attr[113], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[]{ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing}), new ExprTuple(new Expr[]{ValueInt.New(0), ValueNothing.valueNothing, ValueInt.New(0), ValueNothing.valueNothing})), new VariableAttr(attr[141]), new VariableAttr(attr[142]), false)), new ActionList(new Expr[]{new ActionAssignColumn(attr[141], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[141], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true), new ActionAssignColumn(attr[150], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[150], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)}))})};
+      this.eventHandler = new EventHandler[]{new EventHandler("evConvertYear", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[51]), new ActionList(new Expr[]{new ActionAssign(attr[59], new VariableAttr(attr[50]), false), new ActionAssign(attr[50], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[72]), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableAttr(attr[71]), false), new ActionAssign(attr[71], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[93]), new ActionList(new Expr[]{new ActionAssign(attr[101], new VariableAttr(attr[92]), false), new ActionAssign(attr[92], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[114]), new ActionList(new Expr[]{new ActionAssign(attr[122], new VariableAttr(attr[113]), false), new ActionAssign(attr[113], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[]{ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing}), new ExprTuple(new Expr[]{ValueInt.New(0), ValueNothing.valueNothing, ValueInt.New(0), ValueNothing.valueNothing})), new VariableAttr(attr[141]), new VariableAttr(attr[142]), false)), new ActionList(new Expr[]{new ActionAssignColumn(attr[141], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[141], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true), new ActionAssignColumn(attr[150], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[150], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)}))})};
       attr[40].setExpr(1);
       attr[41].setExpr(2);
       attr[42].setExpr(ValueNothing.valueNothing);
@@ -73,16 +73,16 @@ public class Page__BNODK14__sid1 extends Page {
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(1);
       attr[46].setExpr(ValueNothing.valueNothing);
-      attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i133, Cache.ValueConstants.i2262, Cache.ValueConstants.i2122, Cache.PageFieldKeys.i130, Cache.ValueConstants.i2123, Cache.ValueConstants.i2435, Cache.ValueConstants.i2125, Cache.ValueConstants.i2264}));
-      attr[177].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextConstants.s2996));
+      attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst133, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst130, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27}));
+      attr[177].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.inventoriesLabel));
       attr[177].setObserver(attr[178]);
       // True when attr 209 is set or attr 177 is empty. The same pattern recurs for 181, 184, 189,
       // 200 and 203.
       attr[178].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[177])))));
-      attr[180].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextConstants.s2997));
+      attr[180].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.internalProfit));
       attr[180].setObserver(attr[181]);
       attr[181].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[180])))));
-      attr[183].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextConstants.s2998));
+      attr[183].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.receivablesFromSalesShort));
       attr[183].setObserver(attr[184]);
       attr[184].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[183])))));
       attr[186].setExpr(new VariableAttr(attr[21]));
@@ -101,7 +101,7 @@ public class Page__BNODK14__sid1 extends Page {
       // changes.
       attr[195].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[191])), new ExprAnythingIn(new VariableAttr(attr[193]))));
       attr[197].setExpr(1);
-      attr[199].setExpr(Cache.TextConstants.s2999);
+      attr[199].setExpr(Cache.AnnualReportLabels.deferredTaxLabel);
       attr[199].setObserver(new AttrRef[]{attr[200], attr[23]});
       attr[200].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[199])))));
       attr[202].setExpr(ValueNothing.valueNothing);
@@ -119,14 +119,14 @@ public class Page__BNODK14__sid1 extends Page {
       attr[209].setObserver(new AttrRef[]{attr[203], attr[200], attr[189], attr[184], attr[181], attr[178]});
       // OR with 0 leaves only the emptiness test. With attr 214 empty, one of two texts is chosen
       // by attr 34; otherwise the lookup result in attr 215 is used.
-      attr[211].setExpr(new ExprIf(new VariableAttr(attr[212]), new VariableAttr(attr[216]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[214]))), new ExprIf(new VariableAttr(attr[34]), Cache.TextConstants.s2837, Cache.TextConstants.s2846), new VariableAttr(attr[215]))));
+      attr[211].setExpr(new ExprIf(new VariableAttr(attr[212]), new VariableAttr(attr[216]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[214]))), new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.salariesLabel2, Cache.AnnualReportLabels.tangibleAssetsLabel), new VariableAttr(attr[215]))));
       // When attr 211 is locked, attr 214 is reset. Every accepted value is also stored in attr
       // 216, which attr 211 shows while attr 212 is set.
-      attr[211].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[211])), new ActionList(new Expr[]{new ActionAssign(attr[214], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[216], new VariableAttr(attr[211]), false)}));
+      attr[211].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[211])), new ActionList(new Expr[]{new ActionAssign(attr[214], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[216], new VariableAttr(attr[211]), false)}));
       attr[212].setExpr(1);
       // Switching attr 212 off resets attr 211 and marks the lookup due, so the value is fetched
       // again instead of reusing attr 216.
-      attr[212].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[212])), new ActionList(new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+      attr[212].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[212])), new ActionList(new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[212].setObserver(attr[211]);
       attr[213].setExpr(0);
       attr[213].setObserver(new AttrRef[]{attr[215]});
@@ -137,7 +137,7 @@ public class Page__BNODK14__sid1 extends Page {
       // GetSaldobalans is called only while attr 213 is set, the indexed flag is true and attr 214
       // holds exactly one entry, whose head is passed in; otherwise the last stored value in attr
       // 216 is kept.
-      attr[215].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[214])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[]{new ExprHead(new VariableAttr(attr[214])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ValueConstants.ta2260)), new VariableLocal(1)), new VariableAttr(attr[216])));
+      attr[215].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[214])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[214])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[216])));
       // Clearing attr 213 here makes each change in attr 214 trigger one lookup only, and the
       // result is kept in attr 216 for attr 211 to show.
       attr[215].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), false), new ActionAssign(attr[216], new VariableAttr(attr[215]), false)}));
@@ -172,7 +172,7 @@ public class Page__BNODK14__sid1 extends Page {
       this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
       this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       this.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-      this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+      this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
       this.subNode[8] = new Group__BNODK14__sid1__Group1(form, this, "Group1", 48);
       this.subNode[9] = new Group__BNODK14__sid1__Group2(form, this, "Group2", 69);
       this.subNode[10] = new Group__BNODK14__sid1__Group3(form, this, "Group3", 90);
@@ -180,19 +180,19 @@ public class Page__BNODK14__sid1 extends Page {
       this.subNode[12] = new Group__BNODK14__sid1__Group5(form, this, "Group5", 132);
       this.subNode[13] = new Group__BNODK14__sid1__KobleBut(form, this, "KobleBut", 162);
       this.subNode[14] = new Group__BNODK14__sid1__udskrivBut(form, this, "udskrivBut", 172);
-      this.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f29, 176, 0);
-      this.subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 179, 0);
-      this.subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f49, 182, 0);
-      this.subNode[18] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 185);
-      this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f23, 187, 0);
-      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 190);
-      this.subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f43, 192);
-      this.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f153, 194);
-      this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f154, 196);
+      this.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey29, 176, 0);
+      this.subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 179, 0);
+      this.subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 182, 0);
+      this.subNode[18] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 185);
+      this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 187, 0);
+      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 190);
+      this.subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 192);
+      this.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey153, 194);
+      this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 196);
       this.subNode[24] = new Field__StandardString(form, this, new String[]{"F5", "NoteCaption", ""}, 198, 0);
-      this.subNode[25] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f22, 201, 0);
-      this.subNode[26] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 205);
+      this.subNode[25] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 201, 0);
+      this.subNode[26] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 205);
       this.subNode[27] = new Field__StandardBoolean(form, this, new String[]{"F8", "EnableEdit", ""}, 208);
-      this.subNode[28] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.f147, 210, 0);
+      this.subNode[28] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey147, 210, 0);
    }
 }

@@ -78,7 +78,7 @@ public class Page__BNODK15__sid1 extends Page {
 										ValueNothing.valueNothing,
 										false)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new VariableAttr(attr[72]),
 						new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ public class Page__BNODK15__sid1 extends Page {
 										ValueNothing.valueNothing,
 										false)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new VariableAttr(attr[93]),
 						new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ public class Page__BNODK15__sid1 extends Page {
 										ValueNothing.valueNothing,
 										false)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new VariableAttr(attr[114]),
 						new ActionList(new Expr[] {
@@ -111,7 +111,7 @@ public class Page__BNODK15__sid1 extends Page {
 										ValueNothing.valueNothing,
 										false)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprLocBind(
 						new LocBind(0,
 							new ExprForall(
@@ -173,14 +173,14 @@ public class Page__BNODK15__sid1 extends Page {
 		attr[45/*nr*/].setExpr(1);
 		attr[46/*KontoExists*/].setExpr(ValueNothing.valueNothing);
 		attr[47/*KontoFields*/].setExpr(new ExprList(new Expr[] {
-					/*0*/ Cache.PageFieldKeys.kontoFieldKey1,
-					/*1*/ Cache.PageFieldKeys.kontoFieldKey2,
-					/*2*/ Cache.FieldKeys.kontoFieldKey3,
-					/*3*/ Cache.PageFieldKeys.kontoFieldKey4,
-					/*4*/ Cache.PageFieldKeys.kontoFieldKey5,
-					/*5*/ Cache.PageFieldKeys.kontoFieldKey6,
-					/*6*/ Cache.FieldKeys.kontoFieldKey7,
-					/*7*/ Cache.FieldKeys.kontoFieldKey8
+					/*0*/ Cache.AnnualReportLabels.numericCode125,
+					/*1*/ Cache.FieldTable.intConst252,
+					/*2*/ Cache.PageFieldKeys.intConst133,
+					/*3*/ Cache.AnnualReportLabels.numericCode177,
+					/*4*/ Cache.AccountingReportStrings.Int15,
+					/*5*/ Cache.AccountingReportStrings.Int197,
+					/*6*/ Cache.PageFieldKeys.guidConst175,
+					/*7*/ Cache.AccountingReportStrings.Int117
 					}));
 		// Each question field at n owns its caption at n+1 and a flag at n+2, so 176 owns 177 and
 		// 178, up to 185 owning 186 and 187. When attr[34] holds, the caption becomes
@@ -188,7 +188,7 @@ public class Page__BNODK15__sid1 extends Page {
 		attr[177].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.CaptionTexts.bnodk15Caption1));
+			Cache.AnnualReportLabels.amountLabel));
 		// An observer is an attribute whose expression reads this one, so it is recomputed when
 		// this one changes. Each observer list must name every such dependant.
 		attr[177].setObserver(attr[178]);
@@ -203,7 +203,7 @@ public class Page__BNODK15__sid1 extends Page {
 		attr[180].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.CaptionTexts.bnodk15Caption2));
+			Cache.AccountingReportStrings.DifferenceLabel));
 		attr[180].setObserver(attr[181]);
 		attr[181].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -214,7 +214,7 @@ public class Page__BNODK15__sid1 extends Page {
 		attr[183].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.CaptionTexts.bnodk15Caption3));
+			Cache.AccountingReportStrings.DifferenceLabel));
 		attr[183].setObserver(attr[184]);
 		attr[184].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -225,7 +225,7 @@ public class Page__BNODK15__sid1 extends Page {
 		attr[186].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.CaptionTexts.bnodk15Caption4));
+			Cache.AccountingReportStrings.DifferenceLabel));
 		attr[186].setObserver(attr[187]);
 		attr[187].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -280,7 +280,7 @@ public class Page__BNODK15__sid1 extends Page {
 		attr[202].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.CaptionTexts.bnodk15Caption5));
+			Cache.BusinessIncomeLabels.shares));
 		// Besides its own flag at 203, the note caption also notifies attr[23].
 		attr[202].setObserver(new AttrRef[] {
 			attr[203],
@@ -360,7 +360,7 @@ public class Page__BNODK15__sid1 extends Page {
 		subNode[4] = new Attr(_root_, this, "CurrField", 44/*CurrField*/, Type.typeInt);
 		subNode[5] = new Attr(_root_, this, "nr", 45/*nr*/, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(_root_, this, "KontoExists", 46/*KontoExists*/, Type.typeBool);
-		subNode[7] = new Attr(_root_, this, "KontoFields", 47/*KontoFields*/, Cache.PageFieldKeys.kontoFieldsType);
+		subNode[7] = new Attr(_root_, this, "KontoFields", 47/*KontoFields*/, Cache.PageFieldKeys.listType190);
 		// The groups are 21 apart (48, 69, 90, 111, 132), which is why the event handler uses
 		// offsets 2, 3 and 11 in each of Groups 1 to 4. In Group5 the same scheme gives columns
 		// 141, 142 and 150 (offsets 9, 10 and 18).
@@ -372,19 +372,19 @@ public class Page__BNODK15__sid1 extends Page {
 		subNode[13] = new Group__BNODK15__sid1__KobleBut(_root_, this, "KobleBut", 162);
 		subNode[14] = new Group__BNODK15__sid1__udskrivBut(_root_, this, "udskrivBut", 165);
 		subNode[15] = new Endless__BNODK15__sid1__Endless1(_root_, this, "Endless1", 169);
-		subNode[16] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.questionField1, 176, 0);
-		subNode[17] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.questionField2, 179, 0);
-		subNode[18] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.questionField3, 182, 0);
-		subNode[19] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.questionField4, 185, 0);
-		subNode[20] = new Field__StandardAmount(_root_, this, Cache.PageFieldKeys.amountField, 188);
-		subNode[21] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.captionField, 190, 0);
-		subNode[22] = new Field__StandardCurrency(_root_, this, Cache.PageFieldKeys.currencyField1, 193);
-		subNode[23] = new Field__StandardCurrency(_root_, this, Cache.PageFieldKeys.currencyField2, 195);
-		subNode[24] = new Field__StandardBoolean(_root_, this, Cache.PageFieldKeys.booleanField1, 197);
-		subNode[25] = new Field__StandardBoolean(_root_, this, Cache.PageFieldKeys.booleanField2, 199);
+		subNode[16] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.fieldKey143, 176, 0);
+		subNode[17] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.fieldKey143, 179, 0);
+		subNode[18] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.fieldKey143, 182, 0);
+		subNode[19] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.fieldKey143, 185, 0);
+		subNode[20] = new Field__StandardAmount(_root_, this, Cache.PageFieldKeys.fieldKey152, 188);
+		subNode[21] = new Field__StandardString(_root_, this, Cache.PageFieldKeys.fieldKey143, 190, 0);
+		subNode[22] = new Field__StandardCurrency(_root_, this, Cache.PageFieldKeys.fieldKey254, 193);
+		subNode[23] = new Field__StandardCurrency(_root_, this, Cache.PageFieldKeys.fieldKey254, 195);
+		subNode[24] = new Field__StandardBoolean(_root_, this, Cache.PageFieldKeys.fieldKey162, 197);
+		subNode[25] = new Field__StandardBoolean(_root_, this, Cache.PageFieldKeys.fieldKey162, 199);
 		subNode[26] = new Field__StandardString(_root_, this, new String[] {"F6", "NoteCaption", ""}, 201, 0);
-		subNode[27] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.memoField1, 204, 0);
-		subNode[28] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.memoField2, 208);
+		subNode[27] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.fieldKey88, 204, 0);
+		subNode[28] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.fieldKey88, 208);
 		subNode[29] = new Field__StandardBoolean(_root_, this, new String[] {"F9", "EnableEdit", ""}, 211);
 	}
 }

@@ -64,126 +64,126 @@ public class Page__BNODK16__sid1 extends Page {
           new ActionAssign(attr[59],new VariableAttr(attr[50]),false),
           // Action: ActionAssign
           new ActionAssign(attr[50],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[72]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[80],new VariableAttr(attr[71]),false),
           // Action: ActionAssign
           new ActionAssign(attr[71],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[93]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[101],new VariableAttr(attr[92]),false),
           // Action: ActionAssign
           new ActionAssign(attr[92],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[114]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[122],new VariableAttr(attr[113]),false),
           // Action: ActionAssign
           new ActionAssign(attr[113],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[135]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[143],new VariableAttr(attr[134]),false),
           // Action: ActionAssign
           new ActionAssign(attr[134],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[156]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[164],new VariableAttr(attr[155]),false),
           // Action: ActionAssign
           new ActionAssign(attr[155],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[177]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[185],new VariableAttr(attr[176]),false),
           // Action: ActionAssign
           new ActionAssign(attr[176],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[198]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[206],new VariableAttr(attr[197]),false),
           // Action: ActionAssign
           new ActionAssign(attr[197],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[219]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[227],new VariableAttr(attr[218]),false),
           // Action: ActionAssign
           new ActionAssign(attr[218],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[240]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[248],new VariableAttr(attr[239]),false),
           // Action: ActionAssign
           new ActionAssign(attr[239],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[261]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[269],new VariableAttr(attr[260]),false),
           // Action: ActionAssign
           new ActionAssign(attr[260],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[282]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[290],new VariableAttr(attr[281]),false),
           // Action: ActionAssign
           new ActionAssign(attr[281],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[303]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[311],new VariableAttr(attr[302]),false),
           // Action: ActionAssign
           new ActionAssign(attr[302],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[324]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[332],new VariableAttr(attr[323]),false),
           // Action: ActionAssign
           new ActionAssign(attr[323],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[345]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[353],new VariableAttr(attr[344]),false),
           // Action: ActionAssign
           new ActionAssign(attr[344],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[366]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[374],new VariableAttr(attr[365]),false),
           // Action: ActionAssign
           new ActionAssign(attr[365],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[387]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[395],new VariableAttr(attr[386]),false),
           // Action: ActionAssign
           new ActionAssign(attr[386],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         // Expr: ExprIf
         new ExprIf(new VariableAttr(attr[408]),new ActionList(new Expr[] {
           // Action: ActionAssign
           new ActionAssign(attr[416],new VariableAttr(attr[407]),false),
           // Action: ActionAssign
           new ActionAssign(attr[407],ValueNothing.valueNothing,false)
-        }),new ActionList(Cache.PageFieldKeys.ea18))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       })
     };
     // The starting values 1 and 2 match the constructor's defaults. The end of this method
@@ -196,42 +196,42 @@ public class Page__BNODK16__sid1 extends Page {
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(new ExprList(new Expr[] {
-      Cache.KontoFieldKeys.i2262,
-      Cache.PageFieldKeys.i38,
-      Cache.PageFieldKeys.i130,
-      Cache.PageFieldKeys.i129,
-      Cache.KontoFieldKeys.i2435,
-      Cache.KontoFieldKeys.i2124,
-      Cache.KontoFieldKeys.i2264,
-      Cache.PageFieldKeys.i34,
-      Cache.PageFieldKeys.i100,
-      Cache.KontoFieldKeys.i2127,
-      Cache.PageFieldKeys.i41,
-      Cache.KontoFieldKeys.i2129,
-      Cache.KontoFieldKeys.i2132,
-      Cache.KontoFieldKeys.i2265,
-      Cache.KontoFieldKeys.i2134,
-      Cache.GroupFieldKeys.i1209,
-      Cache.PageFieldKeys.i122,
-      Cache.PageFieldKeys.i125,
-      Cache.KontoFieldKeys.i2136,
-      Cache.TextKeys.i3007,
-      Cache.ValueKeys.i2539,
-      Cache.GroupFieldKeys.i1212,
-      Cache.KontoFieldKeys.i2362,
-      Cache.GroupFieldKeys.i1214,
-      Cache.GroupFieldKeys.i1218,
-      Cache.KontoFieldKeys.i2138,
-      Cache.GroupFieldKeys.i1220,
-      Cache.KontoFieldKeys.i2140,
-      Cache.GroupFieldKeys.i1221,
-      Cache.GroupFieldKeys.i1222,
-      Cache.GroupFieldKeys.i1225,
-      Cache.KontoFieldKeys.i2142,
-      Cache.KontoFieldKeys.i2290,
-      Cache.GroupFieldKeys.i1226,
-      Cache.GroupFieldKeys.i1228,
-      Cache.GroupFieldKeys.i1229
+      Cache.AccountingReportStrings.Int15,
+      Cache.PageFieldKeys.intConst38,
+      Cache.PageFieldKeys.intConst130,
+      Cache.PageFieldKeys.intConst129,
+      Cache.AccountingReportStrings.Int23,
+      Cache.AccountingReportStrings.sizeCode2124,
+      Cache.AccountingReportStrings.Int27,
+      Cache.PageFieldKeys.intConst34,
+      Cache.PageFieldKeys.intConst100,
+      Cache.AccountingReportStrings.sizeCode2127,
+      Cache.PageFieldKeys.intConst41,
+      Cache.AccountingReportStrings.sizeCode2129,
+      Cache.AccountingReportStrings.sizeCode2132,
+      Cache.AccountingReportStrings.Int47,
+      Cache.AccountingReportStrings.sizeCode2134,
+      Cache.FieldTable.intConst51,
+      Cache.PageFieldKeys.intConst122,
+      Cache.PageFieldKeys.intConst125,
+      Cache.AccountingReportStrings.sizeCode2136,
+      Cache.FixturesCategories.code59,
+      Cache.AnnualReportLabels.numericCode62,
+      Cache.FieldTable.intConst63,
+      Cache.AccountingReportStrings.Int66,
+      Cache.FieldTable.intConst67,
+      Cache.FieldTable.intConst77,
+      Cache.AccountingReportStrings.sizeCode2138,
+      Cache.FieldTable.intConst81,
+      Cache.AccountingReportStrings.sizeCode2140,
+      Cache.FieldTable.intConst85,
+      Cache.FieldTable.intConst86,
+      Cache.FieldTable.intConst89,
+      Cache.AccountingReportStrings.sizeCode2142,
+      Cache.AccountingReportStrings.Int93,
+      Cache.FieldTable.intConst94,
+      Cache.FieldTable.intConst97,
+      Cache.FieldTable.intConst98
     }));
     attr[471].setExpr(ValueNothing.valueNothing);
     attr[471].setObserver(attr[472]);
@@ -279,8 +279,8 @@ public class Page__BNODK16__sid1 extends Page {
     attr[499].setExpr(1);
     attr[501].setExpr(1);
     attr[503].setExpr(1);
-    attr[505].setExpr(Cache.TextKeys.s3008);
-    attr[507].setExpr(Cache.TextKeys.s3009);
+    attr[505].setExpr(Cache.FixturesCategories.currentYearHeader);
+    attr[507].setExpr(Cache.FixturesCategories.priorYearHeader);
     attr[509].setExpr(ValueNothing.valueNothing);
     attr[511].setExpr(ValueNothing.valueNothing);
     attr[513].setExpr(ValueNothing.valueNothing);
@@ -303,11 +303,11 @@ public class Page__BNODK16__sid1 extends Page {
     attr[528].setDecimals(0);
     attr[528].setObserver(attr[572]);
     attr[530].setExpr(ValueNothing.valueNothing);
-    attr[532].setExpr(Cache.TextKeys.s3008);
-    attr[534].setExpr(Cache.TextKeys.s3009);
+    attr[532].setExpr(Cache.FixturesCategories.currentYearHeader);
+    attr[534].setExpr(Cache.FixturesCategories.priorYearHeader);
     attr[536].setExpr(ValueNothing.valueNothing);
     attr[538].setExpr(ValueNothing.valueNothing);
-    attr[540].setExpr(Cache.TextKeys.s3010);
+    attr[540].setExpr(Cache.FixturesCategories.contingentLiabilities);
     // Notifies attr[541], which reads this attribute, and also attr[23], which lies outside this
     // page's 40 to 584 range.
     attr[540].setObserver(new AttrRef[] {
@@ -318,7 +318,7 @@ public class Page__BNODK16__sid1 extends Page {
     attr[541].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[558])),new ExprNotEmpty(new VariableAttr(attr[540])))));
     attr[543].setExpr(ValueNothing.valueNothing);
     attr[545].setExpr(ValueNothing.valueNothing);
-    attr[547].setExpr(Cache.TextKeys.s3011);
+    attr[547].setExpr(Cache.FixturesCategories.noneLabel);
     attr[547].setObserver(new AttrRef[] {
       attr[549],
       attr[548]
@@ -356,8 +356,8 @@ public class Page__BNODK16__sid1 extends Page {
     attr[562].setDecimals(0);
     attr[562].setObserver(attr[481]);
     attr[564].setExpr(ValueNothing.valueNothing);
-    attr[566].setExpr(Cache.TextKeys.s3008);
-    attr[568].setExpr(Cache.TextKeys.s3009);
+    attr[566].setExpr(Cache.FixturesCategories.currentYearHeader);
+    attr[568].setExpr(Cache.FixturesCategories.priorYearHeader);
     attr[570].setExpr(ValueNothing.valueNothing);
     // True when either attr[526] or attr[528] holds anything. Both register this attribute as
     // observer, so any new input added here must also register it.
@@ -407,7 +407,7 @@ public class Page__BNODK16__sid1 extends Page {
     subNode[4]=new Attr(form,this,"CurrField",44,Type.typeInt);
     subNode[5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
     subNode[6]=new Attr(form,this,"KontoExists",46,Type.typeBool);
-    subNode[7]=new Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.t190);
+    subNode[7]=new Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
     subNode[8]=new Group__BNODK16__sid1__Group1(form,this,"Group1",48);
     subNode[9]=new Group__BNODK16__sid1__Group10(form,this,"Group10",69);
     subNode[10]=new Group__BNODK16__sid1__Group11(form,this,"Group11",90);
@@ -429,59 +429,59 @@ public class Page__BNODK16__sid1 extends Page {
     subNode[26]=new Group__BNODK16__sid1__Group9(form,this,"Group9",426);
     subNode[27]=new Group__BNODK16__sid1__KobleBut(form,this,"KobleBut",456);
     subNode[28]=new Group__BNODK16__sid1__UdskrivBut(form,this,"UdskrivBut",466);
-    subNode[29]=new Field__StandardString(form,this,Cache.PageFieldKeys.f216,470,0);
-    subNode[30]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f217,473);
-    subNode[31]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f218,475);
-    subNode[32]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f219,477);
-    subNode[33]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f221,480);
-    subNode[34]=new Field__StandardString(form,this,Cache.PageFieldKeys.f146,482);
-    subNode[35]=new Field__StandardString(form,this,Cache.PageFieldKeys.f226,484,0);
-    subNode[36]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f227,487);
-    subNode[37]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f228,489);
-    subNode[38]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f229,491);
-    subNode[39]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f230,494);
-    subNode[40]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f231,496);
-    subNode[41]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f232,498);
-    subNode[42]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f233,500);
-    subNode[43]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f234,502);
-    subNode[44]=new Field__StandardString(form,this,Cache.PageFieldKeys.f131,504);
-    subNode[45]=new Field__StandardString(form,this,Cache.PageFieldKeys.f29,506);
-    subNode[46]=new Field__StandardString(form,this,Cache.PageFieldKeys.f52,508);
-    subNode[47]=new Field__StandardString(form,this,Cache.PageFieldKeys.f127,510);
-    subNode[48]=new Field__StandardString(form,this,Cache.PageFieldKeys.f63,512);
-    subNode[49]=new Field__StandardString(form,this,Cache.PageFieldKeys.f64,514);
-    subNode[50]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.f152,516);
-    subNode[51]=new Field__StandardString(form,this,Cache.PageFieldKeys.f23,518);
-    subNode[52]=new Field__StandardString(form,this,Cache.PageFieldKeys.f154,520);
-    subNode[53]=new Field__StandardString(form,this,Cache.PageFieldKeys.f66,522,0);
-    subNode[54]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f25,525);
-    subNode[55]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f31,527);
-    subNode[56]=new Field__StandardString(form,this,Cache.PageFieldKeys.f68,529);
-    subNode[57]=new Field__StandardString(form,this,Cache.PageFieldKeys.f50,531);
-    subNode[58]=new Field__StandardString(form,this,Cache.PageFieldKeys.f26,533);
-    subNode[59]=new Field__StandardString(form,this,Cache.PageFieldKeys.f157,535);
-    subNode[60]=new Field__StandardString(form,this,Cache.PageFieldKeys.f72,537);
+    subNode[29]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey216,470,0);
+    subNode[30]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey217,473);
+    subNode[31]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey218,475);
+    subNode[32]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey219,477);
+    subNode[33]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey221,480);
+    subNode[34]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey146,482);
+    subNode[35]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey226,484,0);
+    subNode[36]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey227,487);
+    subNode[37]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey228,489);
+    subNode[38]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey229,491);
+    subNode[39]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey230,494);
+    subNode[40]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey231,496);
+    subNode[41]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey232,498);
+    subNode[42]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey233,500);
+    subNode[43]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey234,502);
+    subNode[44]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey131,504);
+    subNode[45]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey29,506);
+    subNode[46]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey52,508);
+    subNode[47]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey127,510);
+    subNode[48]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey63,512);
+    subNode[49]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey64,514);
+    subNode[50]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,516);
+    subNode[51]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey23,518);
+    subNode[52]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey154,520);
+    subNode[53]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey66,522,0);
+    subNode[54]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey25,525);
+    subNode[55]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey31,527);
+    subNode[56]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey68,529);
+    subNode[57]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey50,531);
+    subNode[58]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey26,533);
+    subNode[59]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey157,535);
+    subNode[60]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey72,537);
     subNode[61]=new Field__StandardString(form,this,new String[] { "F5", "NoteCaption" ,""},539,0);
-    subNode[62]=new Field__StandardString(form,this,Cache.PageFieldKeys.f158,542);
-    subNode[63]=new Field__StandardString(form,this,Cache.PageFieldKeys.f78,544);
-    subNode[64]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f22,546,0);
-    subNode[65]=new Field__StandardString(form,this,Cache.PageFieldKeys.f81,550);
-    subNode[66]=new Field__StandardString(form,this,Cache.PageFieldKeys.f85,552);
-    subNode[67]=new Field__StandardString(form,this,Cache.PageFieldKeys.f48,554,0);
+    subNode[62]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey158,542);
+    subNode[63]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey78,544);
+    subNode[64]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey22,546,0);
+    subNode[65]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey81,550);
+    subNode[66]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey85,552);
+    subNode[67]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey48,554,0);
     subNode[68]=new Field__StandardBoolean(form,this,new String[] { "F7", "EnableEdit" ,""},557);
-    subNode[69]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f160,559);
-    subNode[70]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f134,561);
-    subNode[71]=new Field__StandardString(form,this,Cache.PageFieldKeys.f89,563);
-    subNode[72]=new Field__StandardString(form,this,Cache.PageFieldKeys.f90,565);
-    subNode[73]=new Field__StandardString(form,this,Cache.PageFieldKeys.f91,567);
-    subNode[74]=new Field__StandardString(form,this,Cache.PageFieldKeys.f92,569);
-    subNode[75]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f162,571);
-    subNode[76]=new Field__StandardString(form,this,Cache.PageFieldKeys.f44,573);
-    subNode[77]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f97,575);
-    subNode[78]=new Field__StandardString(form,this,Cache.PageFieldKeys.f99,577);
-    subNode[79]=new Field__StandardString(form,this,Cache.PageFieldKeys.f147,579);
-    subNode[80]=new Field__StandardString(form,this,Cache.PageFieldKeys.f168,581);
-    subNode[81]=new Field__StandardString(form,this,Cache.PageFieldKeys.f196,583);
+    subNode[69]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey160,559);
+    subNode[70]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey134,561);
+    subNode[71]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey89,563);
+    subNode[72]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey90,565);
+    subNode[73]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey91,567);
+    subNode[74]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey92,569);
+    subNode[75]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162,571);
+    subNode[76]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey44,573);
+    subNode[77]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey97,575);
+    subNode[78]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey99,577);
+    subNode[79]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey147,579);
+    subNode[80]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey168,581);
+    subNode[81]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey196,583);
   }
 
 }

@@ -44,7 +44,7 @@ public class Page__BNODK17__sid1 extends Page {
 		attr[45/*nr*/].setExpr(1);
 		// The question memo at 60 owns 61 for its text and 62 for the text length plus one. A
 		// 20-character caption gives 21.
-		attr[61].setExpr(Cache.CaptionTexts.bnodk17Caption1);
+		attr[61].setExpr(Cache.FixturesCategories.paymentFlows);
 		attr[61].setObserver(attr[62]);
 		attr[62].setExpr(new ExprAddInt(
 			new ExprStringLength(
@@ -54,7 +54,7 @@ public class Page__BNODK17__sid1 extends Page {
 		attr[66].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.CaptionTexts.bnodk17Caption2));
+			Cache.BusinessIncomeLabels.shares));
 		// attr[67] reads this caption, and attr[23] is notified as well.
 		attr[66].setObserver(new AttrRef[] {
 			attr[67],
@@ -122,10 +122,10 @@ public class Page__BNODK17__sid1 extends Page {
 		subNode[5] = new Attr(_root_, this, "nr", 45/*nr*/, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Group__BNODK17__sid1__kobleBut(_root_, this, "kobleBut", 46);
 		subNode[7] = new Group__BNODK17__sid1__udskrivBut(_root_, this, "udskrivBut", 56);
-		subNode[8] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.questionField1, 60);
-		subNode[9] = new Field__StandardAmount(_root_, this, Cache.PageFieldKeys.amountField, 63);
+		subNode[8] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.fieldKey88, 60);
+		subNode[9] = new Field__StandardAmount(_root_, this, Cache.PageFieldKeys.fieldKey152, 63);
 		subNode[10] = new Field__StandardString(_root_, this, new String[] {"F6", "NoteCaption", ""}, 65, 0);
-		subNode[11] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.memoField1, 68, 0);
+		subNode[11] = new Field__StandardMemo(_root_, this, Cache.PageFieldKeys.fieldKey88, 68, 0);
 		subNode[12] = new Field__StandardBoolean(_root_, this, new String[] {"F9", "EnableEdit", ""}, 72);
 	}
 }

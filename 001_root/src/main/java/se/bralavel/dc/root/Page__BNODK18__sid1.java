@@ -42,91 +42,91 @@ public class Page__BNODK18__sid1 extends Page {
 								new se.bralavel.dc.base.ActionAssign(attr[59], new se.bralavel.dc.base.VariableAttr(attr[50]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[50], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[72]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[80], new se.bralavel.dc.base.VariableAttr(attr[71]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[71], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[93]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[101], new se.bralavel.dc.base.VariableAttr(attr[92]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[92], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[135]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[143], new se.bralavel.dc.base.VariableAttr(attr[134]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[134], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[156]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[164], new se.bralavel.dc.base.VariableAttr(attr[155]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[155], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[177]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[185], new se.bralavel.dc.base.VariableAttr(attr[176]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[176], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[114]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[122], new se.bralavel.dc.base.VariableAttr(attr[113]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[113], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[253]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[255], new se.bralavel.dc.base.VariableAttr(attr[252]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[252], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[267]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[269], new se.bralavel.dc.base.VariableAttr(attr[266]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[266], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[275]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[277], new se.bralavel.dc.base.VariableAttr(attr[274]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[274], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[287]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[289], new se.bralavel.dc.base.VariableAttr(attr[286]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[286], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[298]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[300], new se.bralavel.dc.base.VariableAttr(attr[297]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[297], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[309]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[311], new se.bralavel.dc.base.VariableAttr(attr[308]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[308], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[321]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[323], new se.bralavel.dc.base.VariableAttr(attr[320]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[320], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[303]), 
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.ActionAssign(attr[315], new se.bralavel.dc.base.VariableAttr(attr[302]), false), 
 								new se.bralavel.dc.base.ActionAssign(attr[302], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 								}),
-							new se.bralavel.dc.base.ActionList(Cache.part1.actions18))
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 				};
 			// The constructor created attributes 40 and 41 with these same starting values of 1
@@ -140,44 +140,44 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 			// The order of the 32 entries is kept exactly as listed.
 			attr[47].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-				Cache.part1.item47,
-				Cache.part1.item132,
-				Cache.part1.item38,
-				Cache.part1.item144,
-				Cache.part1.item129,
-				Cache.part5.item2288,
-				Cache.part1.item100,
-				Cache.part5.item2127,
-				Cache.part1.item41,
-				Cache.part5.item2129,
-				Cache.part1.item140,
-				Cache.part5.item2130,
-				Cache.part1.item122,
-				Cache.part5.item2136,
-				Cache.part5.item2133,
-				Cache.part3.item1208,
-				Cache.part1.item126,
-				Cache.part1.item39,
-				Cache.part5.item2135,
-				Cache.part3.item1210,
-				Cache.part1.item123,
-				Cache.part3.item1211,
-				Cache.part5.item2137,
-				Cache.part3.item1213,
-				Cache.part1.item136,
-				Cache.part3.item1215,
-				Cache.part1.item15,
-				Cache.part3.item1216,
-				Cache.part5.item2362,
-				Cache.part5.item2434,
-				Cache.part3.item1218,
-				Cache.part3.item1220
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132,
+				Cache.PageFieldKeys.intConst38,
+				Cache.PageFieldKeys.intConst144,
+				Cache.PageFieldKeys.intConst129,
+				Cache.AccountingReportStrings.Int21,
+				Cache.PageFieldKeys.intConst100,
+				Cache.AccountingReportStrings.sizeCode2127,
+				Cache.PageFieldKeys.intConst41,
+				Cache.AccountingReportStrings.sizeCode2129,
+				Cache.PageFieldKeys.intConst140,
+				Cache.AccountingReportStrings.sizeCode2130,
+				Cache.PageFieldKeys.intConst122,
+				Cache.AccountingReportStrings.sizeCode2136,
+				Cache.AccountingReportStrings.sizeCode2133,
+				Cache.FieldTable.intConst49,
+				Cache.PageFieldKeys.intConst126,
+				Cache.PageFieldKeys.intConst39,
+				Cache.AccountingReportStrings.sizeCode2135,
+				Cache.FieldTable.intConst57,
+				Cache.PageFieldKeys.intConst123,
+				Cache.FieldTable.intConst61,
+				Cache.AccountingReportStrings.sizeCode2137,
+				Cache.FieldTable.intConst65,
+				Cache.PageFieldKeys.intConst136,
+				Cache.FieldTable.intConst69,
+				Cache.PageFieldKeys.intConst15,
+				Cache.FieldTable.intConst73,
+				Cache.AccountingReportStrings.Int66,
+				Cache.AccountingReportStrings.Int70,
+				Cache.FieldTable.intConst77,
+				Cache.FieldTable.intConst81
 				}));
 			attr[210].setExpr(1);
-			attr[212].setExpr(Cache.part7.text3016);
-			attr[214].setExpr(Cache.part7.text3017);
+			attr[212].setExpr(Cache.FixturesCategories.currentTaxForYear);
+			attr[214].setExpr(Cache.FixturesCategories.deferredTaxForYear);
 			attr[216].setExpr(se.bralavel.dc.base.ValueString.valueString0);
-			attr[218].setExpr(Cache.part7.text3018);
+			attr[218].setExpr(Cache.FixturesCategories.totalTaxForYear);
 			attr[218].setObserver(attr[219]);
 			// This flag is true when attr[313] is true or attr[218] is empty; it is false only
 			// when attr[313] is false and attr[218] holds text. For example, attr[313] false and
@@ -199,13 +199,13 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[223].setObserver(attr[225]);
 			attr[225].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[221])),
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[223]))));
-			attr[227].setExpr(Cache.part7.text3019);
+			attr[227].setExpr(Cache.FixturesCategories.breakdownLabel);
 			// attr[229] copies attr[21], which lies outside this page's range.
 			attr[229].setExpr(new se.bralavel.dc.base.VariableAttr(attr[21]));
-			attr[231].setExpr(Cache.part7.text3020);
-			attr[233].setExpr(Cache.part4.text1725);
+			attr[231].setExpr(Cache.FixturesCategories.taxOnResult);
+			attr[233].setExpr(Cache.CodeAndLabelGroup.TextSkatEgenkapitalBevaegelserDa);
 			attr[235].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-			attr[237].setExpr(Cache.part7.text3018);
+			attr[237].setExpr(Cache.FixturesCategories.totalTaxForYear);
 			attr[237].setObserver(attr[238]);
 			attr[238].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -223,12 +223,12 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[244].setExpr(new se.bralavel.dc.base.ExprOrBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[240])),
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[242]))));
-			attr[246].setExpr(Cache.part7.text3021);
+			attr[246].setExpr(Cache.FixturesCategories.taxReconciliationLabel);
 			attr[246].setObserver(attr[247]);
 			attr[247].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
 				new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[246])))));
-			attr[249].setExpr(Cache.part7.text3022);
+			attr[249].setExpr(Cache.FixturesCategories.calculatedTaxRateLabel);
 			attr[249].setObserver(attr[250]);
 			attr[250].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -243,14 +243,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[252].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[252])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[252]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[252], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[252], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			// This flag is true when either sum of attr[221] or attr[223] holds a value. Both sums
 			// register attr[225] as observer, so the flag follows either one.
@@ -263,17 +263,17 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[255].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[255])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[255]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[255], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[255], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[255].setObserver(attr[339]);
-			attr[257].setExpr(Cache.part7.text3023);
+			attr[257].setExpr(Cache.FixturesCategories.corporateTax);
 			// attr[257] notifies two observers: its own empty-check flag at 258, and attr[23]
 			// outside this page's number range.
 			attr[257].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -283,12 +283,12 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[258].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
 				new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[257])))));
-			attr[260].setExpr(Cache.part7.text3024);
+			attr[260].setExpr(Cache.FixturesCategories.resultBeforeTax);
 			attr[260].setObserver(attr[261]);
 			attr[261].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
 				new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[260])))));
-			attr[263].setExpr(Cache.part7.text3025);
+			attr[263].setExpr(Cache.FixturesCategories.resultSubsidiaries);
 			attr[263].setObserver(attr[264]);
 			attr[264].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -298,14 +298,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[266].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[266])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[266]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[266], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[266], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[266].setObserver(attr[335]);
 			attr[267].setExpr(1);
@@ -314,17 +314,17 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[269].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[269])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[269]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[269], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[269], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[269].setObserver(attr[339]);
-			attr[271].setExpr(Cache.part7.text3026);
+			attr[271].setExpr(Cache.FixturesCategories.nonDeductibleGoodwill);
 			attr[271].setObserver(attr[272]);
 			attr[272].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -334,14 +334,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[274].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[274])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[274]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[274], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[274], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[274].setObserver(attr[335]);
 			attr[275].setExpr(1);
@@ -350,17 +350,17 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[277].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[277])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[277]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[277], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[277], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[277].setObserver(attr[339]);
-			attr[279].setExpr(Cache.part7.text3027);
+			attr[279].setExpr(Cache.FixturesCategories.nonDeductibleOtherCosts);
 			attr[279].setObserver(attr[280]);
 			attr[280].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -383,14 +383,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[286].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[286])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[286]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[286], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[286], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[286].setObserver(attr[335]);
 			attr[287].setExpr(1);
@@ -399,22 +399,22 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[289].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[289])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[289]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[289], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[289], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[289].setObserver(attr[339]);
-			attr[291].setExpr(Cache.part7.text3028);
+			attr[291].setExpr(Cache.FixturesCategories.taxAdjustmentPriorYears);
 			attr[291].setObserver(attr[292]);
 			attr[292].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
 				new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[291])))));
-			attr[294].setExpr(Cache.part7.text3029);
+			attr[294].setExpr(Cache.FixturesCategories.nonTaxableGainShares);
 			attr[294].setObserver(attr[295]);
 			attr[295].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -424,14 +424,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[297].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[297])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[297]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[297], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[297], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[297].setObserver(attr[335]);
 			attr[298].setExpr(1);
@@ -440,14 +440,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[300].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[300])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[300]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[300], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[300], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[300].setObserver(attr[339]);
 			attr[302].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -455,18 +455,18 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[302].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[302])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[302]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[302], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[302], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[302].setObserver(attr[335]);
 			attr[303].setExpr(1);
-			attr[305].setExpr(Cache.part7.text3030);
+			attr[305].setExpr(Cache.FixturesCategories.foreignTaxRateDifference);
 			attr[305].setObserver(attr[306]);
 			attr[306].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -476,14 +476,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[308].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[308])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[308]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[308], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[308], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[308].setObserver(attr[335]);
 			attr[309].setExpr(1);
@@ -492,14 +492,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[311].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[311])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[311]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[311], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[311], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[311].setObserver(attr[339]);
 			// attr[36] lies outside this page's range, so attr[313] only copies its value.
@@ -530,17 +530,17 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[315].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[315])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[315]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[315], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[315], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[315].setObserver(attr[339]);
-			attr[317].setExpr(Cache.part7.text3031);
+			attr[317].setExpr(Cache.FixturesCategories.otherAdjustments);
 			attr[317].setObserver(attr[318]);
 			attr[318].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -550,14 +550,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[320].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[320])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[320]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[320], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[320], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[320].setObserver(attr[335]);
 			attr[321].setExpr(1);
@@ -566,17 +566,17 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[323].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[323])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[323]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[323], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[323], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[323].setObserver(attr[339]);
-			attr[325].setExpr(Cache.part7.text3032);
+			attr[325].setExpr(Cache.FixturesCategories.effectiveTaxRate);
 			attr[325].setObserver(attr[326]);
 			attr[326].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
@@ -593,14 +593,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[331].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[331])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[331]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[331], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[331], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[331].setObserver(attr[335]);
 			attr[333].setExpr(new se.bralavel.dc.base.ExprOrBool(
@@ -619,14 +619,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[335].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[335])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[335]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[335], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[335], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			// The grand total is itself clamped to Cache.part5.maxValue2442 by the same
 			// restriction as its terms.
@@ -645,14 +645,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[339].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[339])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[339]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[339], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[339], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			// The partner total is clamped by the same limit and message as attr[335].
 			attr[339].setObserver(attr[333]);
@@ -663,14 +663,14 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[341].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[341])),
 				new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[341]),
-				Cache.part5.maxValue2442)), new se.bralavel.dc.base.Expr[]{
+				Cache.AccountingReportStrings.DoubleOne)), new se.bralavel.dc.base.Expr[]{
 					new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[]{
-							Cache.part5.msgText2443, 
-							Cache.part5.msgText2444, 
+							Cache.AccountingReportStrings.CodeV, 
+							Cache.AccountingReportStrings.HighPercentageText, 
 							se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.part1.argTypes35), 
-					new se.bralavel.dc.base.ActionAssign(attr[341], Cache.part5.maxValue2442, false)
+						}, Cache.PageFieldKeys.typeArr35), 
+					new se.bralavel.dc.base.ActionAssign(attr[341], Cache.AccountingReportStrings.DoubleOne, false)
 				}));
 			attr[341].setObserver(attr[339]);
 			attr[343].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -726,7 +726,7 @@ public class Page__BNODK18__sid1 extends Page {
 		subNode[4] = new Attr(newParent, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
 		subNode[5] = new Attr(newParent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(newParent, this, "KontoExists", 46, se.bralavel.dc.base.Type.typeBool);
-		subNode[7] = new Attr(newParent, this, "KontoFields", 47, Cache.part1.type190);
+		subNode[7] = new Attr(newParent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BNODK18__sid1__Group1(newParent, this, "Group1", 48);
 		subNode[9] = new Group__BNODK18__sid1__Group2(newParent, this, "Group2", 69);
 		subNode[10] = new Group__BNODK18__sid1__Group3(newParent, this, "Group3", 90);
@@ -739,64 +739,64 @@ public class Page__BNODK18__sid1 extends Page {
 		subNode[17] = new Endless__BNODK18__sid1__Endless1(newParent, this, "Endless1", 202);
 		// The field at 209 takes numbers 209 and 210, which is why attr[210] is set to 1 in
 		// buildRef.
-		subNode[18] = new Field__StandardBoolean(newParent, this, Cache.part1.fieldNames145, 209);
-		subNode[19] = new Field__StandardString(newParent, this, Cache.part1.fieldNames146, 211);
-		subNode[20] = new Field__StandardString(newParent, this, Cache.part1.fieldNames141, 213);
-		subNode[21] = new Field__StandardString(newParent, this, Cache.part1.fieldNames128, 215);
-		subNode[22] = new Field__StandardString(newParent, this, Cache.part1.fieldNames150, 217, 0);
-		subNode[23] = new Field__StandardCurrency(newParent, this, Cache.part1.fieldNames42, 220);
-		subNode[24] = new Field__StandardCurrency(newParent, this, Cache.part1.fieldNames40, 222);
-		subNode[25] = new Field__StandardBoolean(newParent, this, Cache.part1.fieldNames64, 224);
-		subNode[26] = new Field__StandardString(newParent, this, Cache.part1.fieldNames55, 226);
-		subNode[27] = new Field__StandardAmount(newParent, this, Cache.part1.fieldNames152, 228);
-		subNode[28] = new Field__StandardString(newParent, this, Cache.part1.fieldNames23, 230);
-		subNode[29] = new Field__StandardString(newParent, this, Cache.part1.fieldNames154, 232);
-		subNode[30] = new Field__StandardString(newParent, this, Cache.part1.fieldNames66, 234);
-		subNode[31] = new Field__StandardString(newParent, this, Cache.part1.fieldNames68, 236, 0);
-		subNode[32] = new Field__StandardCurrency(newParent, this, Cache.part1.fieldNames50, 239);
-		subNode[33] = new Field__StandardCurrency(newParent, this, Cache.part1.fieldNames26, 241);
-		subNode[34] = new Field__StandardBoolean(newParent, this, Cache.part1.fieldNames157, 243);
-		subNode[35] = new Field__StandardString(newParent, this, Cache.part1.fieldNames69, 245, 0);
-		subNode[36] = new Field__StandardString(newParent, this, Cache.part1.fieldNames70, 248, 0);
-		subNode[37] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames71, 251, 0);
-		subNode[38] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames72, 254);
-		subNode[39] = new Field__StandardString(newParent, this, Cache.part1.fieldNames21, 256, 0);
-		subNode[40] = new Field__StandardString(newParent, this, Cache.part1.fieldNames73, 259, 0);
-		subNode[41] = new Field__StandardString(newParent, this, Cache.part1.fieldNames74, 262, 0);
-		subNode[42] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames75, 265, 0);
-		subNode[43] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames158, 268);
-		subNode[44] = new Field__StandardString(newParent, this, Cache.part1.fieldNames76, 270, 0);
-		subNode[45] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames77, 273, 0);
-		subNode[46] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames78, 276);
-		subNode[47] = new Field__StandardString(newParent, this, Cache.part1.fieldNames79, 278, 0);
-		subNode[48] = new Field__StandardMemo(newParent, this, Cache.part1.fieldNames22, 281, 0);
-		subNode[49] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames80, 285, 0);
-		subNode[50] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames81, 288);
-		subNode[51] = new Field__StandardString(newParent, this, Cache.part1.fieldNames82, 290, 0);
-		subNode[52] = new Field__StandardString(newParent, this, Cache.part1.fieldNames83, 293, 0);
-		subNode[53] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames84, 296, 0);
-		subNode[54] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames85, 299);
-		subNode[55] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames159, 301, 0);
-		subNode[56] = new Field__StandardString(newParent, this, Cache.part1.fieldNames86, 304, 0);
-		subNode[57] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames87, 307, 0);
-		subNode[58] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames48, 310);
+		subNode[18] = new Field__StandardBoolean(newParent, this, Cache.PageFieldKeys.fieldKey145, 209);
+		subNode[19] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey146, 211);
+		subNode[20] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey141, 213);
+		subNode[21] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey128, 215);
+		subNode[22] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey150, 217, 0);
+		subNode[23] = new Field__StandardCurrency(newParent, this, Cache.PageFieldKeys.fieldKey42, 220);
+		subNode[24] = new Field__StandardCurrency(newParent, this, Cache.PageFieldKeys.fieldKey40, 222);
+		subNode[25] = new Field__StandardBoolean(newParent, this, Cache.PageFieldKeys.fieldKey64, 224);
+		subNode[26] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey55, 226);
+		subNode[27] = new Field__StandardAmount(newParent, this, Cache.PageFieldKeys.fieldKey152, 228);
+		subNode[28] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey23, 230);
+		subNode[29] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey154, 232);
+		subNode[30] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey66, 234);
+		subNode[31] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey68, 236, 0);
+		subNode[32] = new Field__StandardCurrency(newParent, this, Cache.PageFieldKeys.fieldKey50, 239);
+		subNode[33] = new Field__StandardCurrency(newParent, this, Cache.PageFieldKeys.fieldKey26, 241);
+		subNode[34] = new Field__StandardBoolean(newParent, this, Cache.PageFieldKeys.fieldKey157, 243);
+		subNode[35] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey69, 245, 0);
+		subNode[36] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey70, 248, 0);
+		subNode[37] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey71, 251, 0);
+		subNode[38] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey72, 254);
+		subNode[39] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey21, 256, 0);
+		subNode[40] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey73, 259, 0);
+		subNode[41] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey74, 262, 0);
+		subNode[42] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey75, 265, 0);
+		subNode[43] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey158, 268);
+		subNode[44] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey76, 270, 0);
+		subNode[45] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey77, 273, 0);
+		subNode[46] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey78, 276);
+		subNode[47] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey79, 278, 0);
+		subNode[48] = new Field__StandardMemo(newParent, this, Cache.PageFieldKeys.fieldKey22, 281, 0);
+		subNode[49] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey80, 285, 0);
+		subNode[50] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey81, 288);
+		subNode[51] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey82, 290, 0);
+		subNode[52] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey83, 293, 0);
+		subNode[53] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey84, 296, 0);
+		subNode[54] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey85, 299);
+		subNode[55] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey159, 301, 0);
+		subNode[56] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey86, 304, 0);
+		subNode[57] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey87, 307, 0);
+		subNode[58] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey48, 310);
 		// This field takes 312 and 313; attr[313] is the value the empty-check flags read.
 		subNode[59] = new Field__StandardBoolean(newParent, this, new String[]{"F7", "EnableEdit", ""}, 312);
-		subNode[60] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames160, 314);
-		subNode[61] = new Field__StandardString(newParent, this, Cache.part1.fieldNames134, 316, 0);
-		subNode[62] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames13, 319, 0);
-		subNode[63] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames89, 322);
-		subNode[64] = new Field__StandardString(newParent, this, Cache.part1.fieldNames91, 324, 0);
-		subNode[65] = new Field__StandardString(newParent, this, Cache.part1.fieldNames92, 327, 0);
-		subNode[66] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames161, 330);
-		subNode[67] = new Field__StandardBoolean(newParent, this, Cache.part1.fieldNames93, 332);
-		subNode[68] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames94, 334);
-		subNode[69] = new Field__StandardBoolean(newParent, this, Cache.part1.fieldNames162, 336);
-		subNode[70] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames44, 338);
-		subNode[71] = new Field__StandardPercent(newParent, this, Cache.part1.fieldNames163, 340);
-		subNode[72] = new Field__StandardMemo(newParent, this, Cache.part1.fieldNames95, 342);
+		subNode[60] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey160, 314);
+		subNode[61] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey134, 316, 0);
+		subNode[62] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey13, 319, 0);
+		subNode[63] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey89, 322);
+		subNode[64] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey91, 324, 0);
+		subNode[65] = new Field__StandardString(newParent, this, Cache.PageFieldKeys.fieldKey92, 327, 0);
+		subNode[66] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey161, 330);
+		subNode[67] = new Field__StandardBoolean(newParent, this, Cache.PageFieldKeys.fieldKey93, 332);
+		subNode[68] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey94, 334);
+		subNode[69] = new Field__StandardBoolean(newParent, this, Cache.PageFieldKeys.fieldKey162, 336);
+		subNode[70] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey44, 338);
+		subNode[71] = new Field__StandardPercent(newParent, this, Cache.PageFieldKeys.fieldKey163, 340);
+		subNode[72] = new Field__StandardMemo(newParent, this, Cache.PageFieldKeys.fieldKey95, 342);
 		// The last field takes 345 and 346, which ends this page's range.
-		subNode[73] = new Field__StandardBoolean(newParent, this, Cache.part1.fieldNames147, 345);
+		subNode[73] = new Field__StandardBoolean(newParent, this, Cache.PageFieldKeys.fieldKey147, 345);
 	}
 
 }

@@ -65,7 +65,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -76,7 +76,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -87,7 +87,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -98,7 +98,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -109,7 +109,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -120,7 +120,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -131,7 +131,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -142,7 +142,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -153,7 +153,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -164,7 +164,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(attr[1031], ValueNothing.valueNothing, false),
@@ -177,7 +177,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -188,7 +188,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -199,7 +199,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -210,7 +210,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -221,7 +221,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -232,7 +232,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -243,7 +243,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -254,7 +254,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -265,7 +265,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(attr[1033], ValueNothing.valueNothing, false),
@@ -278,7 +278,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -289,7 +289,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -300,7 +300,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -311,7 +311,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -322,7 +322,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -333,7 +333,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -344,7 +344,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -355,7 +355,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -366,7 +366,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -377,7 +377,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(attr[1037], ValueNothing.valueNothing, false),
@@ -390,7 +390,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -401,7 +401,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -412,7 +412,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -423,7 +423,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -434,7 +434,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -445,7 +445,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -456,7 +456,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -467,7 +467,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -478,7 +478,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(attr[1039], ValueNothing.valueNothing, false),
@@ -491,7 +491,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -502,7 +502,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -513,7 +513,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -524,7 +524,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -535,7 +535,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -546,7 +546,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -557,7 +557,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -568,7 +568,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -579,7 +579,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(attr[1041], ValueNothing.valueNothing, false),
@@ -593,7 +593,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -605,7 +605,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -617,7 +617,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
         }
@@ -639,96 +639,96 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[52].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.RadioValues.i1225,
-          Cache.RadioValues.i1373,
-          Cache.PageFieldKeys.i51,
-          Cache.CaptionValues.i2805,
-          Cache.CaptionValues.i2548,
-          Cache.CaptionValues.i2610,
-          Cache.OptionValues.i2295,
-          Cache.RadioValues.i1498,
-          Cache.RadioValues.i1345,
-          Cache.CaptionValues.i2613,
-          Cache.OptionValues.i2139,
-          Cache.RadioValues.i1231,
-          Cache.ColumnValues.i3033,
-          Cache.RadioValues.i1493,
-          Cache.RadioValues.i1248,
-          Cache.CaptionValues.i2806,
-          Cache.OptionValues.i2143,
-          Cache.RadioValues.i1382,
-          Cache.CaptionValues.i2541,
-          Cache.CaptionValues.i2542,
-          Cache.OptionValues.i2422,
-          Cache.RadioValues.i1312,
-          Cache.OptionValues.i2350,
-          Cache.RadioValues.i1244,
-          Cache.RadioValues.i1407,
-          Cache.RadioValues.i1313,
-          Cache.OptionValues.i2425,
-          Cache.RadioValues.i1230,
-          Cache.RadioValues.i1232,
-          Cache.RadioValues.i1241,
-          Cache.RadioValues.i1494,
-          Cache.RadioValues.i1346,
-          Cache.CaptionValues.i2597,
-          Cache.OptionValues.i2290,
-          Cache.RadioValues.i1374,
-          Cache.OptionValues.i2364,
-          Cache.OptionValues.i2332,
-          Cache.CaptionValues.i2807,
-          Cache.CaptionValues.i2604,
-          Cache.OptionValues.i2336,
-          Cache.RadioValues.i1250,
-          Cache.RadioValues.i1497,
-          Cache.CaptionValues.i2808,
-          Cache.OptionValues.i2426,
-          Cache.RadioValues.i1223,
-          Cache.CaptionValues.i2587,
-          Cache.RadioValues.i1307,
-          Cache.RadioValues.i1370,
-          Cache.RadioValues.i1314,
-          Cache.CaptionValues.i2596,
-          Cache.RadioValues.i1227,
-          Cache.RadioValues.i1376,
-          Cache.RadioValues.i1274,
-          Cache.CaptionValues.i2545,
-          Cache.AccountValues.i1524,
-          Cache.OptionValues.i2334,
-          Cache.CaptionValues.i2601,
-          Cache.AccountValues.i1531,
-          Cache.RadioValues.i1483,
-          Cache.RadioValues.i1239,
-          Cache.ColumnValues.i3034,
-          Cache.CaptionValues.i2608,
-          Cache.CaptionValues.i2590,
-          Cache.OptionValues.i2424,
-          Cache.RadioValues.i1371,
-          Cache.OptionValues.i2427,
-          Cache.RadioValues.i1249,
-          Cache.RadioValues.i1228,
-          Cache.RadioValues.i1375,
-          Cache.RadioValues.i1305,
-          Cache.CaptionValues.i2546,
-          Cache.RadioValues.i1242,
-          Cache.CaptionValues.i2606,
-          Cache.OptionValues.i2351,
-          Cache.OptionValues.i2297,
-          Cache.RadioValues.i1445,
-          Cache.CaptionValues.i2811,
-          Cache.AccountValues.i1530,
-          Cache.RadioValues.i1306,
-          Cache.CaptionValues.i2588,
-          Cache.AccountValues.i1526,
-          Cache.RadioValues.i1372,
-          Cache.CaptionValues.i2812,
-          Cache.CaptionValues.i2813,
-          Cache.OptionValues.i2304,
-          Cache.OptionValues.i2345,
-          Cache.OptionValues.i2307,
-          Cache.OptionValues.i2368,
-          Cache.OptionValues.i2370,
-          Cache.OptionValues.i2338,
+          Cache.FieldTable.intConst89,
+          Cache.FieldTable.intConst287,
+          Cache.PageFieldKeys.intConst51,
+          Cache.AnnualReportLabels.code113,
+          Cache.AnnualReportLabels.numericCode125,
+          Cache.AnnualReportLabels.numericCode168,
+          Cache.AccountingReportStrings.Int188,
+          Cache.FieldTable.Int309,
+          Cache.FieldTable.intConst200,
+          Cache.AnnualReportLabels.numericCode212,
+          Cache.AccountingReportStrings.sizeCode2139,
+          Cache.FieldTable.intConst320,
+          Cache.FixturesCategories.code123,
+          Cache.FieldTable.Int282,
+          Cache.FieldTable.intConst218,
+          Cache.AnnualReportLabels.code224,
+          Cache.AccountingReportStrings.sizeCode2143,
+          Cache.FieldTable.intConst297,
+          Cache.AnnualReportLabels.numericCode103,
+          Cache.AnnualReportLabels.numericCode115,
+          Cache.AccountingReportStrings.Int127,
+          Cache.FieldTable.intConst158,
+          Cache.AccountingReportStrings.Int170,
+          Cache.FieldTable.intConst190,
+          Cache.FieldTable.intConst311,
+          Cache.FieldTable.intConst202,
+          Cache.AccountingReportStrings.Int213,
+          Cache.FieldTable.intConst99,
+          Cache.FieldTable.intConst322,
+          Cache.FieldTable.intConst142,
+          Cache.FieldTable.Int283,
+          Cache.FieldTable.intConst219,
+          Cache.AnnualReportLabels.numericCode225,
+          Cache.AccountingReportStrings.Int93,
+          Cache.FieldTable.intConst288,
+          Cache.AccountingReportStrings.Int105,
+          Cache.AccountingReportStrings.Int117,
+          Cache.AnnualReportLabels.code129,
+          Cache.AnnualReportLabels.numericCode160,
+          Cache.AccountingReportStrings.Int172,
+          Cache.FieldTable.intConst192,
+          Cache.FieldTable.Int310,
+          Cache.AnnualReportLabels.code204,
+          Cache.AccountingReportStrings.Int214,
+          Cache.FieldTable.intConst87,
+          Cache.AnnualReportLabels.numericCode321,
+          Cache.FieldTable.intConst135,
+          Cache.FieldTable.intConst284,
+          Cache.FieldTable.intConst220,
+          Cache.AnnualReportLabels.numericCode226,
+          Cache.FieldTable.intConst95,
+          Cache.FieldTable.intConst290,
+          Cache.FieldTable.intConst107,
+          Cache.AnnualReportLabels.numericCode119,
+          Cache.CodeAndLabelGroup.Int131,
+          Cache.AccountingReportStrings.Int162,
+          Cache.AnnualReportLabels.numericCode174,
+          Cache.CodeAndLabelGroup.Int194,
+          Cache.FieldTable.Int313,
+          Cache.FieldTable.intConst206,
+          Cache.FixturesCategories.code215,
+          Cache.AnnualReportLabels.numericCode166,
+          Cache.AnnualReportLabels.numericCode324,
+          Cache.AccountingReportStrings.Int178,
+          Cache.FieldTable.intConst285,
+          Cache.AccountingReportStrings.Int221,
+          Cache.FieldTable.intConst227,
+          Cache.FieldTable.intConst97,
+          Cache.FieldTable.intConst289,
+          Cache.FieldTable.intConst109,
+          Cache.AnnualReportLabels.numericCode121,
+          Cache.FieldTable.intConst133,
+          Cache.AnnualReportLabels.numericCode164,
+          Cache.AccountingReportStrings.Int176,
+          Cache.AccountingReportStrings.Int196,
+          Cache.FieldTable.intConst312,
+          Cache.AnnualReportLabels.code208,
+          Cache.CodeAndLabelGroup.Int216,
+          Cache.FieldTable.intConst111,
+          Cache.AnnualReportLabels.numericCode323,
+          Cache.CodeAndLabelGroup.Int154,
+          Cache.FieldTable.intConst286,
+          Cache.AnnualReportLabels.code222,
+          Cache.AnnualReportLabels.code228,
+          Cache.AccountingReportStrings.Int237,
+          Cache.AccountingReportStrings.Int238,
+          Cache.AccountingReportStrings.Int241,
+          Cache.AccountingReportStrings.Int242,
+          Cache.AccountingReportStrings.Int245,
+          Cache.AccountingReportStrings.Int246,
         }
       )
     );
@@ -740,7 +740,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[973],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.i38
+            Cache.PageFieldKeys.intConst38
           }
         ),
       }
@@ -748,7 +748,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     // This text is ValueString.valueString0 when attr[39] is true and the cached caption
     // otherwise. attr[39] lies outside this page's range 45–1285, and no observer for it is set
     // here.
-    attr[976].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2871));
+    attr[976].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.additionsIncludingImprovements));
     // attr[977] reads attr[976], so it is registered as the observer. Every text/companion pair
     // below is wired the same way, and the companion is also listed on attr[1285] in
     // buildRefContinued.
@@ -776,12 +776,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[978],
           "Set",
           new Expr[] {
-            Cache.CaptionValues.i2539
+            Cache.AnnualReportLabels.numericCode62
           }
         ),
       }
     ));
-    attr[981].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2818));
+    attr[981].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.removalsDuringYear));
     attr[981].setObserver(attr[982]);
     attr[982].setExpr(
       new ExprNot(
@@ -803,12 +803,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[983],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1212
+            Cache.FieldTable.intConst63
           }
         ),
       }
     ));
-    attr[986].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.CaptionValues.s2817, Cache.CaptionValues.s2874));
+    attr[986].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.transfersToFromOtherItems));
     attr[986].setObserver(attr[987]);
     attr[987].setExpr(
       new ExprNot(
@@ -830,12 +830,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[988],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2137
+            Cache.AccountingReportStrings.sizeCode2137
           }
         ),
       }
     ));
-    attr[991].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.CaptionValues.s2819, Cache.CaptionValues.s2820));
+    attr[991].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
     attr[991].setObserver(attr[992]);
     attr[992].setExpr(
       new ExprNot(
@@ -934,7 +934,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[999],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.i38
+            Cache.PageFieldKeys.intConst38
           }
         ),
       }
@@ -997,7 +997,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1005],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1207
+            Cache.FieldTable.intConst45
           }
         ),
       }
@@ -1010,7 +1010,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1007],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.i123
+            Cache.PageFieldKeys.intConst123
           }
         ),
       }
@@ -1023,7 +1023,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1009],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1215
+            Cache.FieldTable.intConst69
           }
         ),
       }
@@ -1036,7 +1036,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1011],
           "Set",
           new Expr[] {
-            Cache.CaptionValues.i2828
+            Cache.AnnualReportLabels.code74
           }
         ),
       }
@@ -1047,7 +1047,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1014].setDecimals(0);
     // This fixed caption does not depend on attr[39]; the same is true of attr[1021], attr[1028],
     // attr[1043], attr[1153] and attr[1160].
-    attr[1016].setExpr(Cache.CaptionValues.s2831);
+    attr[1016].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
     attr[1016].setObserver(attr[1017]);
     attr[1017].setExpr(
       new ExprNot(
@@ -1069,12 +1069,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1018],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1217
+            Cache.FieldTable.intConst75
           }
         ),
       }
     ));
-    attr[1021].setExpr(Cache.CaptionValues.s2824);
+    attr[1021].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
     attr[1021].setObserver(attr[1022]);
     attr[1022].setExpr(
       new ExprNot(
@@ -1096,7 +1096,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1023],
           "Set",
           new Expr[] {
-            Cache.CaptionValues.i2540
+            Cache.AnnualReportLabels.numericCode76
           }
         ),
       }
@@ -1109,12 +1109,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1025],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1218
+            Cache.FieldTable.intConst77
           }
         ),
       }
     ));
-    attr[1028].setExpr(Cache.ColumnValues.s3039);
+    attr[1028].setExpr(Cache.FixturesCategories.depreciationYearEnd);
     attr[1028].setObserver(attr[1029]);
     attr[1029].setExpr(
       new ExprNot(
@@ -1141,7 +1141,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1034],
           "Set",
           new Expr[] {
-            Cache.CaptionValues.i2828
+            Cache.AnnualReportLabels.code74
           }
         ),
       }
@@ -1149,7 +1149,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1037].setExpr(ValueNothing.valueNothing);
     attr[1039].setExpr(ValueNothing.valueNothing);
     attr[1041].setExpr(ValueNothing.valueNothing);
-    attr[1043].setExpr(Cache.CaptionValues.s2835);
+    attr[1043].setExpr(Cache.AnnualReportLabels.depreciatedOver);
     attr[1043].setObserver(attr[1044]);
     attr[1044].setExpr(
       new ExprNot(
@@ -1168,7 +1168,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1050].setExpr(ValueNothing.valueNothing);
     attr[1052].setExpr(ValueNothing.valueNothing);
     attr[1054].setExpr(ValueNothing.valueNothing);
-    attr[1056].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2845));
+    attr[1056].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.carryingAmountYearEnd));
     attr[1056].setObserver(attr[1057]);
     attr[1057].setExpr(
       new ExprNot(
@@ -1190,7 +1190,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1058],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1217
+            Cache.FieldTable.intConst75
           }
         ),
       }
@@ -1233,7 +1233,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
       )
     );
     attr[1069].setDecimals(0);
-    attr[1071].setExpr(new ExprIf(new VariableAttr(attr[1131]), ValueString.valueString0, Cache.CaptionValues.s2782));
+    attr[1071].setExpr(new ExprIf(new VariableAttr(attr[1131]), ValueString.valueString0, Cache.AnnualReportLabels.costsExpensedAsFollowsLabel));
     attr[1071].setObserver(attr[1072]);
     attr[1072].setExpr(
       new ExprNot(
@@ -1253,8 +1253,8 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1074].setExpr(
       new ExprIf(
         new VariableAttr(attr[1131]),
-        Cache.CaptionValues.s2837,
-        Cache.CaptionValues.s2838
+        Cache.AnnualReportLabels.salariesLabel2,
+        Cache.AnnualReportLabels.productionCostsLabel2
       )
     );
     attr[1074].setObserver(attr[1075]);
@@ -1278,7 +1278,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1076],
           "Set",
           new Expr[] {
-            Cache.CaptionValues.i2540
+            Cache.AnnualReportLabels.numericCode76
           }
         ),
       }
@@ -1286,8 +1286,8 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1079].setExpr(
       new ExprIf(
         new VariableAttr(attr[1131]),
-        Cache.CaptionValues.s2839,
-        Cache.CaptionValues.s2774
+        Cache.AnnualReportLabels.payrollTaxLabel,
+        Cache.AnnualReportLabels.distributionCostsLabel
       )
     );
     attr[1079].setObserver(attr[1080]);
@@ -1306,8 +1306,8 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1082].setExpr(
       new ExprIf(
         new VariableAttr(attr[1131]),
-        Cache.CaptionValues.s2840,
-        Cache.CaptionValues.s2776
+        Cache.AnnualReportLabels.pensionCostsLabel,
+        Cache.AnnualReportLabels.administrationCostsLabel
       )
     );
     attr[1082].setObserver(attr[1083]);
@@ -1377,7 +1377,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1089],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1218
+            Cache.FieldTable.intConst77
           }
         ),
       }
@@ -1551,7 +1551,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1108],
           "Set",
           new Expr[] {
-            Cache.CaptionValues.i2828
+            Cache.AnnualReportLabels.code74
           }
         ),
       }
@@ -1564,7 +1564,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1110],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1217
+            Cache.FieldTable.intConst75
           }
         ),
       }
@@ -1577,7 +1577,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1112],
           "Set",
           new Expr[] {
-            Cache.CaptionValues.i2540
+            Cache.AnnualReportLabels.numericCode76
           }
         ),
       }
@@ -1590,12 +1590,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1114],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1218
+            Cache.FieldTable.intConst77
           }
         ),
       }
     ));
-    attr[1117].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2868));
+    attr[1117].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.additionsFromMergerAcquisition));
     attr[1117].setObserver(attr[1118]);
     attr[1118].setExpr(
       new ExprNot(
@@ -1620,7 +1620,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1121],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2434
+            Cache.AccountingReportStrings.Int70
           }
         ),
       }
@@ -1633,12 +1633,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1123],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1214
+            Cache.FieldTable.intConst67
           }
         ),
       }
     ));
-    attr[1126].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2842));
+    attr[1126].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.depreciationForYearDa));
     attr[1126].setObserver(attr[1127]);
     attr[1127].setExpr(
       new ExprNot(
@@ -1660,7 +1660,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1128],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1347
+            Cache.FieldTable.intConst195
           }
         ),
       }
@@ -1673,7 +1673,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1130],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.i136
+            Cache.PageFieldKeys.intConst136
           }
         ),
       }
@@ -1682,7 +1682,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     // attr[1071], attr[1074], attr[1079] and attr[1082] choose their text on attr[1131], and each
     // is in this list.
     attr[1131].setObserver(new AttrRef[] { attr[1085], attr[1082], attr[1079], attr[1074], attr[1071], });
-    attr[1133].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2866));
+    attr[1133].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.changePracticeChange));
     attr[1133].setObserver(attr[1134]);
     attr[1134].setExpr(
       new ExprNot(
@@ -1704,12 +1704,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1135],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2434
+            Cache.AccountingReportStrings.Int70
           }
         ),
       }
     ));
-    attr[1138].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2867));
+    attr[1138].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
     attr[1138].setObserver(attr[1139]);
     attr[1139].setExpr(
       new ExprNot(
@@ -1731,12 +1731,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1140],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.i135
+            Cache.PageFieldKeys.intConst135
           }
         ),
       }
     ));
-    attr[1143].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2866));
+    attr[1143].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.changePracticeChange));
     attr[1143].setObserver(attr[1144]);
     attr[1144].setExpr(
       new ExprNot(
@@ -1758,12 +1758,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1145],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2297
+            Cache.AccountingReportStrings.Int196
           }
         ),
       }
     ));
-    attr[1148].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.CaptionValues.s2867));
+    attr[1148].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
     attr[1148].setObserver(attr[1149]);
     attr[1149].setExpr(
       new ExprNot(
@@ -1785,12 +1785,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1150],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.i15
+            Cache.PageFieldKeys.intConst15
           }
         ),
       }
     ));
-    attr[1153].setExpr(Cache.CaptionValues.s2873);
+    attr[1153].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
     attr[1153].setObserver(attr[1154]);
     attr[1154].setExpr(
       new ExprNot(
@@ -1812,7 +1812,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1155],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2138
+            Cache.AccountingReportStrings.sizeCode2138
           }
         ),
       }
@@ -1825,12 +1825,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1157],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1219
+            Cache.FieldTable.intConst79
           }
         ),
       }
     ));
-    attr[1160].setExpr(Cache.CaptionValues.s2873);
+    attr[1160].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
     attr[1160].setObserver(attr[1161]);
     attr[1161].setExpr(
       new ExprNot(
@@ -1852,7 +1852,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1162],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2298
+            Cache.AccountingReportStrings.Int197
           }
         ),
       }
@@ -1865,7 +1865,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1164],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2139
+            Cache.AccountingReportStrings.sizeCode2139
           }
         ),
       }
@@ -1878,7 +1878,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1166],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2138
+            Cache.AccountingReportStrings.sizeCode2138
           }
         ),
       }
@@ -1891,7 +1891,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1168],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1219
+            Cache.FieldTable.intConst79
           }
         ),
       }
@@ -1904,7 +1904,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1170],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2298
+            Cache.AccountingReportStrings.Int197
           }
         ),
       }
@@ -1917,7 +1917,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1172],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2139
+            Cache.AccountingReportStrings.sizeCode2139
           }
         ),
       }
@@ -1930,7 +1930,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1174],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2138
+            Cache.AccountingReportStrings.sizeCode2138
           }
         ),
       }
@@ -1943,7 +1943,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1176],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1219
+            Cache.FieldTable.intConst79
           }
         ),
       }
@@ -1956,7 +1956,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1178],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2298
+            Cache.AccountingReportStrings.Int197
           }
         ),
       }
@@ -1969,7 +1969,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1180],
           "Set",
           new Expr[] {
-            Cache.OptionValues.i2139
+            Cache.AccountingReportStrings.sizeCode2139
           }
         ),
       }
@@ -1982,7 +1982,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1182],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1216
+            Cache.FieldTable.intConst73
           }
         ),
       }
@@ -1999,7 +1999,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1186],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1216
+            Cache.FieldTable.intConst73
           }
         ),
       }
@@ -2013,7 +2013,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1190],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1220
+            Cache.FieldTable.intConst81
           }
         ),
       }
@@ -2027,7 +2027,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1194],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1220
+            Cache.FieldTable.intConst81
           }
         ),
       }
@@ -2041,12 +2041,12 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1198],
           "Set",
           new Expr[] {
-            Cache.RadioValues.i1220
+            Cache.FieldTable.intConst81
           }
         ),
       }
     ));
-    attr[1201].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.ColumnValues.s3041));
+    attr[1201].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.FixturesCategories.intangibleAssets));
 
     // Besides the companion attr[1202], this list names attr[28], which lies outside this page's
     // range 45–1285.
@@ -2084,8 +2084,8 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1216].setExpr(
       new ExprIf(
         new VariableAttr(attr[39]),
-        Cache.CaptionValues.s2847,
-        Cache.CaptionValues.s2848
+        Cache.AnnualReportLabels.amortizationLabel,
+        Cache.AnnualReportLabels.depreciationPlanLabel
       )
     );
     attr[1216].setObserver(attr[1217]);
@@ -2127,7 +2127,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1206]),
-          Cache.ColumnValues.s3042,
+          Cache.FixturesCategories.completedLabel,
           ValueNothing.valueNothing
         )
       )
@@ -2154,7 +2154,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1208]),
-          Cache.ColumnValues.s3051,
+          Cache.FixturesCategories.concessionsPatents,
           ValueNothing.valueNothing
         )
       )
@@ -2235,10 +2235,10 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           new VariableAttr(attr[39]),
           new VariableAttr(attr[1212])
         ),
-        Cache.ColumnValues.s3043,
+        Cache.FixturesCategories.developmentPart,
         new ExprIf(
           new VariableAttr(attr[1212]),
-          Cache.CaptionValues.s2851,
+          Cache.AnnualReportLabels.otherPlantPart,
           ValueNothing.valueNothing
         )
       )
@@ -2265,7 +2265,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1214]),
-          Cache.ColumnValues.s3052,
+          Cache.FixturesCategories.prepaymentsFor,
           ValueNothing.valueNothing
         )
       )
@@ -2318,7 +2318,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1206]),
-          Cache.AccountValues.s1747,
+          Cache.CodeAndLabelGroup.TextUdviklingsEn,
           ValueNothing.valueNothing
         )
       )
@@ -2345,7 +2345,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1208]),
-          Cache.ColumnValues.s3053,
+          Cache.FixturesCategories.licencesTrademarks,
           ValueNothing.valueNothing
         )
       )
@@ -2399,7 +2399,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1212]),
-          Cache.ColumnValues.s3054,
+          Cache.FixturesCategories.developmentProjects,
           ValueNothing.valueNothing
         )
       )
@@ -2426,7 +2426,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1214]),
-          Cache.ColumnValues.s3055,
+          Cache.FixturesCategories.intangible,
           ValueNothing.valueNothing
         )
       )
@@ -2477,7 +2477,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1206]),
-          Cache.ColumnValues.s3046,
+          Cache.FixturesCategories.projectsPart,
           ValueNothing.valueNothing
         )
       )
@@ -2504,7 +2504,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1208]),
-          Cache.ColumnValues.s3056,
+          Cache.FixturesCategories.similarRights,
           ValueNothing.valueNothing
         )
       )
@@ -2531,7 +2531,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1210]),
-          Cache.ColumnValues.s3048,
+          Cache.FixturesCategories.goodwill,
           ValueNothing.valueNothing
         )
       )
@@ -2558,7 +2558,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1212]),
-          Cache.ColumnValues.s3057,
+          Cache.FixturesCategories.underConstruction,
           ValueNothing.valueNothing
         )
       )
@@ -2585,7 +2585,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         ValueString.valueString0,
         new ExprIf(
           new VariableAttr(attr[1214]),
-          Cache.ColumnValues.s3058,
+          Cache.FixturesCategories.fixedAssets,
           ValueNothing.valueNothing
         )
       )
@@ -2608,8 +2608,8 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     attr[1282].setExpr(
       new ExprIf(
         new VariableAttr(attr[39]),
-        Cache.CaptionValues.s2861,
-        Cache.ColumnValues.s3050
+        Cache.AnnualReportLabels.acquisitionCostYearStart,
+        Cache.FixturesCategories.costOpeningBalance
       )
     );
     attr[1282].setObserver(attr[1283]);
@@ -2687,7 +2687,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     subNode[4] = new Attr(__root, this, "CurrField", 49, Type.typeInt);
     subNode[5] = new Attr(__root, this, "nr", 50, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(__root, this, "KontoExists", 51, Type.typeBool);
-    subNode[7] = new Attr(__root, this, "KontoFields", 52, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(__root, this, "KontoFields", 52, Cache.PageFieldKeys.listType190);
     // Groups are placed in the string order of their names (Group1, Group10, Group100, …, Group2
     // …), not numeric order, and numbers are handed out in array order. So Group2 gets 353 rather
     // than 65. Inserting an entry shifts the number of every later node, and every attr[...] and
@@ -2774,116 +2774,116 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     subNode[83] = new Group__BNODK19IMM__ANL__sid1__udskrivBut(__root, this, "udskrivBut", 969);
     // Fields start at 973. Each Field__RadioBoolean takes two numbers: the field node at 973 and
     // its value attr at 974.
-    subNode[84] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f145, 973);
+    subNode[84] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey145, 973);
     // A StandardString with the trailing 0 takes three numbers: 975 for the field, 976 for the
     // text and 977 for the companion flag. Without it, as at 1030, a field takes two numbers and
     // has no companion (attr[1031] only).
-    subNode[85] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f216, 975, 0);
-    subNode[86] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f146, 978);
-    subNode[87] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f228, 980, 0);
-    subNode[88] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f131, 983);
-    subNode[89] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f240, 985, 0);
-    subNode[90] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f29, 988);
-    subNode[91] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f252, 990, 0);
-    subNode[92] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f253, 993);
-    subNode[93] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f254, 995);
-    subNode[94] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f255, 997);
-    subNode[95] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f52, 999);
-    subNode[96] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f256, 1001);
-    subNode[97] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f257, 1003);
-    subNode[98] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f141, 1005);
-    subNode[99] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f142, 1007);
-    subNode[100] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f143, 1009);
-    subNode[101] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f127, 1011);
-    subNode[102] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f302, 1013);
-    subNode[103] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f303, 1015, 0);
-    subNode[104] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f128, 1018);
-    subNode[105] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f315, 1020, 0);
-    subNode[106] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f62, 1023);
-    subNode[107] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f49, 1025);
-    subNode[108] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f333, 1027, 0);
-    subNode[109] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f334, 1030);
-    subNode[110] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f335, 1032);
-    subNode[111] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f63, 1034);
-    subNode[112] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f336, 1036);
-    subNode[113] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f337, 1038);
-    subNode[114] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f338, 1040);
-    subNode[115] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f339, 1042, 0);
-    subNode[116] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f340, 1045);
-    subNode[117] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f341, 1047);
-    subNode[118] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f342, 1049);
-    subNode[119] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f343, 1051);
-    subNode[120] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f344, 1053);
-    subNode[121] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f345, 1055, 0);
-    subNode[122] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f150, 1058);
-    subNode[123] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f346, 1060);
-    subNode[124] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f347, 1062);
-    subNode[125] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f348, 1064);
-    subNode[126] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f349, 1066);
-    subNode[127] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f350, 1068);
-    subNode[128] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f351, 1070, 0);
-    subNode[129] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f352, 1073, 0);
-    subNode[130] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f42, 1076);
-    subNode[131] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f356, 1078, 0);
-    subNode[132] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f360, 1081, 0);
-    subNode[133] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f364, 1084, 0);
-    subNode[134] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f365, 1087);
-    subNode[135] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f40, 1089);
-    subNode[136] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f366, 1091);
+    subNode[85] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey216, 975, 0);
+    subNode[86] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey146, 978);
+    subNode[87] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey228, 980, 0);
+    subNode[88] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey131, 983);
+    subNode[89] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey240, 985, 0);
+    subNode[90] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey29, 988);
+    subNode[91] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey252, 990, 0);
+    subNode[92] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey253, 993);
+    subNode[93] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey254, 995);
+    subNode[94] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey255, 997);
+    subNode[95] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey52, 999);
+    subNode[96] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey256, 1001);
+    subNode[97] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey257, 1003);
+    subNode[98] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey141, 1005);
+    subNode[99] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey142, 1007);
+    subNode[100] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey143, 1009);
+    subNode[101] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey127, 1011);
+    subNode[102] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey302, 1013);
+    subNode[103] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey303, 1015, 0);
+    subNode[104] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey128, 1018);
+    subNode[105] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey315, 1020, 0);
+    subNode[106] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey62, 1023);
+    subNode[107] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey49, 1025);
+    subNode[108] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey333, 1027, 0);
+    subNode[109] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey334, 1030);
+    subNode[110] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey335, 1032);
+    subNode[111] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey63, 1034);
+    subNode[112] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey336, 1036);
+    subNode[113] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey337, 1038);
+    subNode[114] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey338, 1040);
+    subNode[115] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey339, 1042, 0);
+    subNode[116] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey340, 1045);
+    subNode[117] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey341, 1047);
+    subNode[118] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey342, 1049);
+    subNode[119] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey343, 1051);
+    subNode[120] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey344, 1053);
+    subNode[121] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey345, 1055, 0);
+    subNode[122] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey150, 1058);
+    subNode[123] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey346, 1060);
+    subNode[124] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey347, 1062);
+    subNode[125] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey348, 1064);
+    subNode[126] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey349, 1066);
+    subNode[127] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey350, 1068);
+    subNode[128] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey351, 1070, 0);
+    subNode[129] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey352, 1073, 0);
+    subNode[130] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey42, 1076);
+    subNode[131] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey356, 1078, 0);
+    subNode[132] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey360, 1081, 0);
+    subNode[133] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey364, 1084, 0);
+    subNode[134] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey365, 1087);
+    subNode[135] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey40, 1089);
+    subNode[136] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey366, 1091);
     // The memo at 1093 spans 1093–1095: text at 1094 and the length attr at 1095. The memo at
     // 1227, with the trailing 0, spans 1227–1230 and adds the companion attr[1229].
-    subNode[137] = new Field__StandardMemo(__root, this, Cache.PageFieldKeys.f367, 1093);
+    subNode[137] = new Field__StandardMemo(__root, this, Cache.PageFieldKeys.fieldKey367, 1093);
     // With the trailing 0, the currency field at 1096 spans 1096–1098: the sum attr[1097] and the
     // flag attr[1098] that evConvertYear tests. The field at 1099 ends at 1100.
-    subNode[138] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f368, 1096, 0);
-    subNode[139] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f369, 1099);
-    subNode[140] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f370, 1101);
-    subNode[141] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f371, 1103, 0);
-    subNode[142] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.f372, 1106);
-    subNode[143] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f64, 1108);
-    subNode[144] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f55, 1110);
-    subNode[145] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f33, 1112);
-    subNode[146] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f151, 1114);
-    subNode[147] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f412, 1116, 0);
-    subNode[148] = new Field__StandardAmount(__root, this, Cache.PageFieldKeys.f152, 1119);
-    subNode[149] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f23, 1121);
-    subNode[150] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f53, 1123);
-    subNode[151] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f435, 1125, 0);
-    subNode[152] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f43, 1128);
-    subNode[153] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f153, 1130);
-    subNode[154] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f447, 1132, 0);
-    subNode[155] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f154, 1135);
-    subNode[156] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f458, 1137, 0);
-    subNode[157] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f155, 1140);
-    subNode[158] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f469, 1142, 0);
-    subNode[159] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f24, 1145);
-    subNode[160] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f480, 1147, 0);
-    subNode[161] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f65, 1150);
-    subNode[162] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f491, 1152, 0);
-    subNode[163] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f66, 1155);
-    subNode[164] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f25, 1157);
-    subNode[165] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f156, 1159, 0);
-    subNode[166] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f31, 1162);
-    subNode[167] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f67, 1164);
-    subNode[168] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f68, 1166);
-    subNode[169] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f50, 1168);
-    subNode[170] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f26, 1170);
-    subNode[171] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f157, 1172);
-    subNode[172] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f69, 1174);
-    subNode[173] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f70, 1176);
-    subNode[174] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f71, 1178);
-    subNode[175] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f72, 1180);
-    subNode[176] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f74, 1182);
-    subNode[177] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.f75, 1184);
-    subNode[178] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f158, 1186);
-    subNode[179] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.f36, 1188);
-    subNode[180] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f76, 1190);
-    subNode[181] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.f77, 1192);
-    subNode[182] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f78, 1194);
-    subNode[183] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.f124, 1196);
-    subNode[184] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.f79, 1198);
+    subNode[138] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey368, 1096, 0);
+    subNode[139] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey369, 1099);
+    subNode[140] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey370, 1101);
+    subNode[141] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey371, 1103, 0);
+    subNode[142] = new Field__StandardCurrency(__root, this, Cache.PageFieldKeys.fieldKey372, 1106);
+    subNode[143] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey64, 1108);
+    subNode[144] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey55, 1110);
+    subNode[145] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey33, 1112);
+    subNode[146] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey151, 1114);
+    subNode[147] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey412, 1116, 0);
+    subNode[148] = new Field__StandardAmount(__root, this, Cache.PageFieldKeys.fieldKey152, 1119);
+    subNode[149] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey23, 1121);
+    subNode[150] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey53, 1123);
+    subNode[151] = new Field__StandardString(__root, this, Cache.PageFieldKeys.code319, 1125, 0);
+    subNode[152] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey43, 1128);
+    subNode[153] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey153, 1130);
+    subNode[154] = new Field__StandardString(__root, this, Cache.PageFieldKeys.code331, 1132, 0);
+    subNode[155] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey154, 1135);
+    subNode[156] = new Field__StandardString(__root, this, Cache.PageFieldKeys.code342, 1137, 0);
+    subNode[157] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey155, 1140);
+    subNode[158] = new Field__StandardString(__root, this, Cache.PageFieldKeys.code353, 1142, 0);
+    subNode[159] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey24, 1145);
+    subNode[160] = new Field__StandardString(__root, this, Cache.PageFieldKeys.code364, 1147, 0);
+    subNode[161] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey65, 1150);
+    subNode[162] = new Field__StandardString(__root, this, Cache.PageFieldKeys.code375, 1152, 0);
+    subNode[163] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey66, 1155);
+    subNode[164] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey25, 1157);
+    subNode[165] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey156, 1159, 0);
+    subNode[166] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey31, 1162);
+    subNode[167] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey67, 1164);
+    subNode[168] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey68, 1166);
+    subNode[169] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey50, 1168);
+    subNode[170] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey26, 1170);
+    subNode[171] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey157, 1172);
+    subNode[172] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey69, 1174);
+    subNode[173] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey70, 1176);
+    subNode[174] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey71, 1178);
+    subNode[175] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey72, 1180);
+    subNode[176] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey74, 1182);
+    subNode[177] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.fieldKey75, 1184);
+    subNode[178] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey158, 1186);
+    subNode[179] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.fieldKey36, 1188);
+    subNode[180] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey76, 1190);
+    subNode[181] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.fieldKey77, 1192);
+    subNode[182] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey78, 1194);
+    subNode[183] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.fieldKey124, 1196);
+    subNode[184] = new Field__RadioBoolean(__root, this, Cache.PageFieldKeys.fieldKey79, 1198);
     subNode[185] = new Field__StandardString(__root, this, new String[] { "F6", "NoteCaption", "" }, 1200, 0);
-    subNode[186] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.f80, 1203);
+    subNode[186] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.fieldKey80, 1203);
     // Column1 to Column5 sit at 1205–1213. Their value attrs 1206–1214 default to 0, and each
     // drives three column texts.
     subNode[187] = new Field__StandardBoolean(__root, this, new String[] { "F61", "Column1", "" }, 1205);
@@ -2891,29 +2891,29 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
     subNode[189] = new Field__StandardBoolean(__root, this, new String[] { "F63", "Column3", "" }, 1209);
     subNode[190] = new Field__StandardBoolean(__root, this, new String[] { "F64", "Column4", "" }, 1211);
     subNode[191] = new Field__StandardBoolean(__root, this, new String[] { "F65", "Column5", "" }, 1213);
-    subNode[192] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f159, 1215, 0);
-    subNode[193] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f86, 1218, 0);
-    subNode[194] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f87, 1221, 0);
-    subNode[195] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f48, 1224, 0);
-    subNode[196] = new Field__StandardMemo(__root, this, Cache.PageFieldKeys.f88, 1227, 0);
-    subNode[197] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f160, 1231, 0);
-    subNode[198] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f134, 1234, 0);
-    subNode[199] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f13, 1237, 0);
-    subNode[200] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.f89, 1240);
-    subNode[201] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f90, 1242, 0);
-    subNode[202] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f91, 1245, 0);
-    subNode[203] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f92, 1248, 0);
-    subNode[204] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f161, 1251, 0);
-    subNode[205] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f93, 1254, 0);
-    subNode[206] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f94, 1257, 0);
-    subNode[207] = new Field__StandardMemo(__root, this, Cache.PageFieldKeys.f162, 1260);
-    subNode[208] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f163, 1263, 0);
-    subNode[209] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f95, 1266, 0);
-    subNode[210] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f96, 1269, 0);
-    subNode[211] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f97, 1272, 0);
-    subNode[212] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f19, 1275, 0);
-    subNode[213] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f98, 1278, 0);
-    subNode[214] = new Field__StandardString(__root, this, Cache.PageFieldKeys.f99, 1281, 0);
+    subNode[192] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey159, 1215, 0);
+    subNode[193] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey86, 1218, 0);
+    subNode[194] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey87, 1221, 0);
+    subNode[195] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey48, 1224, 0);
+    subNode[196] = new Field__StandardMemo(__root, this, Cache.PageFieldKeys.fieldKey88, 1227, 0);
+    subNode[197] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey160, 1231, 0);
+    subNode[198] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey134, 1234, 0);
+    subNode[199] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey13, 1237, 0);
+    subNode[200] = new Field__StandardBoolean(__root, this, Cache.PageFieldKeys.fieldKey89, 1240);
+    subNode[201] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey90, 1242, 0);
+    subNode[202] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey91, 1245, 0);
+    subNode[203] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey92, 1248, 0);
+    subNode[204] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey161, 1251, 0);
+    subNode[205] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey93, 1254, 0);
+    subNode[206] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey94, 1257, 0);
+    subNode[207] = new Field__StandardMemo(__root, this, Cache.PageFieldKeys.fieldKey162, 1260);
+    subNode[208] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey163, 1263, 0);
+    subNode[209] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey95, 1266, 0);
+    subNode[210] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey96, 1269, 0);
+    subNode[211] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey97, 1272, 0);
+    subNode[212] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey19, 1275, 0);
+    subNode[213] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey98, 1278, 0);
+    subNode[214] = new Field__StandardString(__root, this, Cache.PageFieldKeys.fieldKey99, 1281, 0);
     // EnableEdit is the last node. Its value attr 1285 is lastAttrNo, and every companion flag on
     // the page reads it.
     subNode[215] = new Field__StandardBoolean(__root, this, new String[] { "F9", "EnableEdit", "" }, 1284);

@@ -72,274 +72,274 @@ public class Page__BNODK19__sid1 extends Page
 			new ExprIf(new VariableAttr(attr[56]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[55], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[863]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[863]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[862], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[116]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[116]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[115], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[176]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[176]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[175], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[236]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[236]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[235], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1300]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1300]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1299], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[295], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[935]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[935]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[934], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[356]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[356]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[355], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[416]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[416]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[415], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[611]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[611]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[610], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[995]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[995]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[994], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[476]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[476]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[475], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[599]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[599]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[598], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[673]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[673]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[672], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1067]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1067]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1066], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[683]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[683]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[682], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[697]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[697]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[696], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1233], ValueNothing.valueNothing, false), new ActionAssign(attr[1248], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1233], ValueNothing.valueNothing, false), new ActionAssign(attr[1248], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[67], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[889]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[889]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[888], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[128]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[128]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[127], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[188]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[188]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[187], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[248]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[248]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[247], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[308]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[308]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[307], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[947]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[947]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[946], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[368]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[368]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[367], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[428]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[428]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[427], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[743]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[743]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[742], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1019]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1019]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1018], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[488]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[488]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[487], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[623]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[623]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[622], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[709]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[709]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[708], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1079]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1079]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1078], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[719]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[719]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[718], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[733]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[733]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[732], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1235], ValueNothing.valueNothing, false), new ActionAssign(attr[1250], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[80]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1235], ValueNothing.valueNothing, false), new ActionAssign(attr[1250], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[80]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[79], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[899]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[899]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[898], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[140]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[140]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[139], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[200]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[199], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[260]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[260]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[259], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1307]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1307]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1306], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[320]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[320]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[319], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[959]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[959]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[958], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[380]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[380]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[379], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[440]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[440]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[439], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[875]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[875]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[874], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1031]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1031]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1030], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[500]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[500]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[499], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[635]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[635]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[634], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[757]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[757]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[756], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1091]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1091]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1090], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[767]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[767]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[766], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[781]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[781]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[780], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1239], ValueNothing.valueNothing, false), new ActionAssign(attr[1252], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[92]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1239], ValueNothing.valueNothing, false), new ActionAssign(attr[1252], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[92]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[91], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[911]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[911]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[910], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[152]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[152]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[151], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[212]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[212]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[211], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[272]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[272]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[271], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[332]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[332]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[331], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[971]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[971]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[970], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[392]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[392]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[391], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[452]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[452]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[451], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1007]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1007]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1006], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1043]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1043]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1042], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[512]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[512]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[511], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[647]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[647]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[646], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[791]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[791]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[790], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1103]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1103]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1102], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[803]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[803]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[802], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[817]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[817]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[816], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1241], ValueNothing.valueNothing, false), new ActionAssign(attr[1254], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[104]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1241], ValueNothing.valueNothing, false), new ActionAssign(attr[1254], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[104]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[103], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[923]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[923]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[922], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[164]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[164]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[163], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[224]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[224]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[223], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[284]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[284]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[283], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[344]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[344]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[343], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[983]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[983]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[982], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[404]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[404]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[403], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[464]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[464]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[463], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1127]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1127]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1126], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1055]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1055]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1054], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[524]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[524]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[523], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[659]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[659]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[658], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[827]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[827]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[826], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[1115]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1115]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1114], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[839]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[839]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[838], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[853]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[853]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[852], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1243], ValueNothing.valueNothing, false), new ActionAssign(attr[1256], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[536]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1243], ValueNothing.valueNothing, false), new ActionAssign(attr[1256], ValueNothing.valueNothing, false), new ExprIf(new VariableAttr(attr[536]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[544], new VariableAttr(attr[535]), false), new ActionAssign(attr[535], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[557]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[557]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[565], new VariableAttr(attr[556]), false), new ActionAssign(attr[556], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[578]), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[578]), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[586], new VariableAttr(attr[577]), false), new ActionAssign(attr[577], ValueNothing.valueNothing, false)
-			}), new ActionList(Cache.PageFieldKeys.ea18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		};
 		// The page's own bookkeeping attrs start here. 45 and 46 are the numbers given to the
@@ -356,14 +356,14 @@ public class Page__BNODK19__sid1 extends Page
 		// are mixed, so a reorder changes the list value.
 		attr[52].setExpr(new ExprList(new Expr[]
 		{
-			Cache.c3.i1225, Cache.c3.i1373, Cache.PageFieldKeys.i51, Cache.c6.i2805, Cache.c6.i2548, Cache.c4.i1525, Cache.c3.i1421, Cache.c3.i1342, Cache.c6.i2610, Cache.c5.i2295, Cache.c3.i1498, Cache.c3.i1345,
-			Cache.c6.i2613, Cache.c5.i2139, Cache.c3.i1231, Cache.c7.i3033, Cache.c3.i1493, Cache.c3.i1248, Cache.c6.i2806, Cache.c5.i2143, Cache.c3.i1382, Cache.c6.i2541, Cache.c6.i2542, Cache.c5.i2422, Cache.c3.i1341,
-			Cache.c3.i1419, Cache.c3.i1312, Cache.c5.i2350, Cache.c3.i1244, Cache.c3.i1407, Cache.c3.i1313, Cache.c5.i2425, Cache.c3.i1230, Cache.c3.i1232, Cache.c3.i1241, Cache.c3.i1494, Cache.c3.i1346, Cache.c6.i2597,
-			Cache.c5.i2290, Cache.c3.i1374, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1279, Cache.c3.i1420, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1250, Cache.c3.i1497, Cache.c6.i2808, Cache.c5.i2426,
-			Cache.c3.i1223, Cache.c6.i2587, Cache.c3.i1307, Cache.c3.i1370, Cache.c3.i1314, Cache.c6.i2596, Cache.c3.i1227, Cache.c3.i1376, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1344, Cache.c3.i1422,
-			Cache.c5.i2334, Cache.c6.i2601, Cache.c4.i1531, Cache.c3.i1483, Cache.c3.i1239, Cache.c7.i3034, Cache.c6.i2608, Cache.c6.i2590, Cache.c5.i2424, Cache.c3.i1371, Cache.c5.i2427, Cache.c3.i1249, Cache.c3.i1228,
-			Cache.c3.i1375, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c5.i2348, Cache.c3.i1384, Cache.c6.i2606, Cache.c5.i2351, Cache.c5.i2297, Cache.c3.i1445, Cache.c6.i2811, Cache.c4.i1530, Cache.c3.i1306,
-			Cache.c6.i2588, Cache.c4.i1526, Cache.c3.i1372, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338
+			Cache.FieldTable.intConst89, Cache.FieldTable.intConst287, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst301, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.AccountingReportStrings.Int188, Cache.FieldTable.Int309, Cache.FieldTable.intConst200,
+			Cache.AnnualReportLabels.numericCode212, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst320, Cache.FixturesCategories.code123, Cache.FieldTable.Int282, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AccountingReportStrings.sizeCode2143, Cache.FieldTable.intConst297, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst146,
+			Cache.FieldTable.intConst299, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst190, Cache.FieldTable.intConst311, Cache.FieldTable.intConst202, Cache.AccountingReportStrings.Int213, Cache.FieldTable.intConst99, Cache.FieldTable.intConst322, Cache.FieldTable.intConst142, Cache.FieldTable.Int283, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225,
+			Cache.AccountingReportStrings.Int93, Cache.FieldTable.intConst288, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst148, Cache.FieldTable.intConst300, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst192, Cache.FieldTable.Int310, Cache.AnnualReportLabels.code204, Cache.AccountingReportStrings.Int214,
+			Cache.FieldTable.intConst87, Cache.AnnualReportLabels.numericCode321, Cache.FieldTable.intConst135, Cache.FieldTable.intConst284, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.FieldTable.intConst95, Cache.FieldTable.intConst290, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst150, Cache.FieldTable.intConst302,
+			Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.Int313, Cache.FieldTable.intConst206, Cache.FixturesCategories.code215, Cache.AnnualReportLabels.numericCode166, Cache.AnnualReportLabels.numericCode324, Cache.AccountingReportStrings.Int178, Cache.FieldTable.intConst285, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.FieldTable.intConst97,
+			Cache.FieldTable.intConst289, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.AccountingReportStrings.Int152, Cache.FieldTable.intConst298, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.AccountingReportStrings.Int196, Cache.FieldTable.intConst312, Cache.AnnualReportLabels.code208, Cache.CodeAndLabelGroup.Int216, Cache.FieldTable.intConst111,
+			Cache.AnnualReportLabels.numericCode323, Cache.CodeAndLabelGroup.Int154, Cache.FieldTable.intConst286, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246
 		}));
 		// Restriction pattern used throughout the page. The attr starts at 0 or 1, and its
 		// restriction sends "Set" with one key to node[index - 1]. Here attr[1154] drives
@@ -374,13 +374,13 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1153], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.i38
+				Cache.PageFieldKeys.intConst38
 			})
 		}));
 		// The text depends on attr[39]. When attr[39] holds, it is ValueString.valueString0;
 		// otherwise it is Cache.c6.s2816. It registers attr[1157] as its observer because
 		// attr[1157] reads it.
-		attr[1156].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.c6.s2816));
+		attr[1156].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.additionsDuringYear));
 		attr[1156].setObserver(attr[1157]);
 		// By De Morgan this equals attr[1500] OR attr[1156] is empty. With attr[1500] false and
 		// attr[1156] holding text the result is false; every other combination gives true. The
@@ -391,10 +391,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1158], "Set", new Expr[]
 			{
-				Cache.c6.i2539
+				Cache.AnnualReportLabels.numericCode62
 			})
 		}));
-		attr[1161].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.c6.s2818));
+		attr[1161].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.removalsDuringYear));
 		attr[1161].setObserver(attr[1162]);
 		attr[1162].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1161])))));
 		attr[1164].setExpr(0);
@@ -402,10 +402,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1163], "Set", new Expr[]
 			{
-				Cache.c3.i1212
+				Cache.FieldTable.intConst63
 			})
 		}));
-		attr[1166].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.c6.s2817, Cache.c6.s2834));
+		attr[1166].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.transfersLabel));
 		attr[1166].setObserver(attr[1167]);
 		attr[1167].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1166])))));
 		attr[1169].setExpr(0);
@@ -413,10 +413,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1168], "Set", new Expr[]
 			{
-				Cache.c5.i2137
+				Cache.AccountingReportStrings.sizeCode2137
 			})
 		}));
-		attr[1171].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.c6.s2819, Cache.c6.s2820));
+		attr[1171].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
 		attr[1171].setObserver(attr[1172]);
 		attr[1172].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1171])))));
 		// Sum of five inputs that evConvertYear can clear: attr[55], 862, 115, 175 and 235. With
@@ -440,7 +440,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1179], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.i38
+				Cache.PageFieldKeys.intConst38
 			})
 		}));
 		// Same five-term sum for the fourth column. It feeds attr[1269], so that total is its
@@ -457,7 +457,7 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1184].setObserver(attr[1271]);
 		// A fixed text default. The observer attr[1187] turns it into the usual flag with
 		// attr[1500].
-		attr[1186].setExpr(Cache.c6.s2869);
+		attr[1186].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
 		attr[1186].setObserver(attr[1187]);
 		attr[1187].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1186])))));
 		attr[1189].setExpr(0);
@@ -465,10 +465,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1188], "Set", new Expr[]
 			{
-				Cache.c3.i1207
+				Cache.FieldTable.intConst45
 			})
 		}));
-		attr[1191].setExpr(Cache.c6.s2825);
+		attr[1191].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
 		attr[1191].setObserver(attr[1192]);
 		attr[1192].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1191])))));
 		attr[1194].setExpr(0);
@@ -476,10 +476,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1193], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.i123
+				Cache.PageFieldKeys.intConst123
 			})
 		}));
-		attr[1196].setExpr(Cache.c7.s3035);
+		attr[1196].setExpr(Cache.FixturesCategories.reversalPriorRevaluationsYear);
 		attr[1196].setObserver(attr[1197]);
 		attr[1197].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1196])))));
 		attr[1199].setExpr(0);
@@ -487,10 +487,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1198], "Set", new Expr[]
 			{
-				Cache.c3.i1215
+				Cache.FieldTable.intConst69
 			})
 		}));
-		attr[1201].setExpr(Cache.c7.s3036);
+		attr[1201].setExpr(Cache.FixturesCategories.revaluationsYearEndAlt);
 		attr[1201].setObserver(attr[1202]);
 		attr[1202].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1201])))));
 		attr[1204].setExpr(0);
@@ -498,7 +498,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1203], "Set", new Expr[]
 			{
-				Cache.c6.i2828
+				Cache.AnnualReportLabels.code74
 			})
 		}));
 		// Four-term sum feeding attr[1263], alongside attr[1174], attr[1299] and attr[1327]. All
@@ -532,7 +532,7 @@ public class Page__BNODK19__sid1 extends Page
 		// held.
 		attr[1216].setExpr(ValueNothing.valueNothing);
 		attr[1216].setDecimals(0);
-		attr[1218].setExpr(Cache.c7.s3037);
+		attr[1218].setExpr(Cache.FixturesCategories.depreciationStart);
 		attr[1218].setObserver(attr[1219]);
 		attr[1219].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1218])))));
 		attr[1221].setExpr(0);
@@ -540,10 +540,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1220], "Set", new Expr[]
 			{
-				Cache.c3.i1217
+				Cache.FieldTable.intConst75
 			})
 		}));
-		attr[1223].setExpr(Cache.c7.s3038);
+		attr[1223].setExpr(Cache.FixturesCategories.writeDownsYearAlt);
 		attr[1223].setObserver(attr[1224]);
 		attr[1224].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1223])))));
 		attr[1226].setExpr(1);
@@ -551,7 +551,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1225], "Set", new Expr[]
 			{
-				Cache.c6.i2540
+				Cache.AnnualReportLabels.numericCode76
 			})
 		}));
 		attr[1228].setExpr(0);
@@ -559,10 +559,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1227], "Set", new Expr[]
 			{
-				Cache.c3.i1218
+				Cache.FieldTable.intConst77
 			})
 		}));
-		attr[1230].setExpr(Cache.c7.s3039);
+		attr[1230].setExpr(Cache.FixturesCategories.depreciationYearEnd);
 		attr[1230].setObserver(attr[1231]);
 		attr[1231].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1230])))));
 		// attr[1233], 1235, 1239, 1241 and 1243 start empty. evConvertYear also clears each of
@@ -574,13 +574,13 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1236], "Set", new Expr[]
 			{
-				Cache.c6.i2828
+				Cache.AnnualReportLabels.code74
 			})
 		}));
 		attr[1239].setExpr(ValueNothing.valueNothing);
 		attr[1241].setExpr(ValueNothing.valueNothing);
 		attr[1243].setExpr(ValueNothing.valueNothing);
-		attr[1245].setExpr(Cache.c6.s2835);
+		attr[1245].setExpr(Cache.AnnualReportLabels.depreciatedOver);
 		attr[1245].setObserver(attr[1246]);
 		attr[1246].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1245])))));
 		// The second attr of each unconditional clear pair (1248, 1250, 1252, 1254, 1256) also
@@ -590,7 +590,7 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1252].setExpr(ValueNothing.valueNothing);
 		attr[1254].setExpr(ValueNothing.valueNothing);
 		attr[1256].setExpr(ValueNothing.valueNothing);
-		attr[1258].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.c6.s2845));
+		attr[1258].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.carryingAmountYearEnd));
 		attr[1258].setObserver(attr[1259]);
 		attr[1259].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1258])))));
 		attr[1261].setExpr(0);
@@ -598,7 +598,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1260], "Set", new Expr[]
 			{
-				Cache.c3.i1217
+				Cache.FieldTable.intConst75
 			})
 		}));
 		// Column total: attr[1174] + attr[1206] + attr[1299] + attr[1327]. With 125, 40, 10 and 0
@@ -626,10 +626,10 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1271].setDecimals(0);
 		// This text switches on attr[1358] rather than attr[39]. attr[1358] lists it as an
 		// observer, together with 1276, 1281, 1284 and 1287.
-		attr[1273].setExpr(new ExprIf(new VariableAttr(attr[1358]), ValueString.valueString0, Cache.c6.s2782));
+		attr[1273].setExpr(new ExprIf(new VariableAttr(attr[1358]), ValueString.valueString0, Cache.AnnualReportLabels.costsExpensedAsFollowsLabel));
 		attr[1273].setObserver(attr[1274]);
 		attr[1274].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1273])))));
-		attr[1276].setExpr(new ExprIf(new VariableAttr(attr[1358]), Cache.c6.s2837, Cache.c6.s2838));
+		attr[1276].setExpr(new ExprIf(new VariableAttr(attr[1358]), Cache.AnnualReportLabels.salariesLabel2, Cache.AnnualReportLabels.productionCostsLabel2));
 		attr[1276].setObserver(attr[1277]);
 		attr[1277].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1276])))));
 		attr[1279].setExpr(0);
@@ -637,13 +637,13 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1278], "Set", new Expr[]
 			{
-				Cache.c6.i2540
+				Cache.AnnualReportLabels.numericCode76
 			})
 		}));
-		attr[1281].setExpr(new ExprIf(new VariableAttr(attr[1358]), Cache.c6.s2839, Cache.c6.s2774));
+		attr[1281].setExpr(new ExprIf(new VariableAttr(attr[1358]), Cache.AnnualReportLabels.payrollTaxLabel, Cache.AnnualReportLabels.distributionCostsLabel));
 		attr[1281].setObserver(attr[1282]);
 		attr[1282].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1281])))));
-		attr[1284].setExpr(new ExprIf(new VariableAttr(attr[1358]), Cache.c6.s2840, Cache.c6.s2776));
+		attr[1284].setExpr(new ExprIf(new VariableAttr(attr[1358]), Cache.AnnualReportLabels.pensionCostsLabel, Cache.AnnualReportLabels.administrationCostsLabel));
 		attr[1284].setObserver(attr[1285]);
 		attr[1285].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1284])))));
 		// A constant text. attr[1358] still lists it among its observers.
@@ -661,7 +661,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1291], "Set", new Expr[]
 			{
-				Cache.c3.i1218
+				Cache.FieldTable.intConst77
 			})
 		}));
 		// Sum of attr[544], 565 and 586, the three copy targets of evConvertYear. Both this and
@@ -707,7 +707,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1310], "Set", new Expr[]
 			{
-				Cache.c6.i2828
+				Cache.AnnualReportLabels.code74
 			})
 		}));
 		attr[1313].setExpr(ValueNothing.valueNothing);
@@ -721,7 +721,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1318], "Set", new Expr[]
 			{
-				Cache.c3.i1217
+				Cache.FieldTable.intConst75
 			})
 		}));
 		attr[1321].setExpr(ValueNothing.valueNothing);
@@ -757,7 +757,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1336], "Set", new Expr[]
 			{
-				Cache.c6.i2540
+				Cache.AnnualReportLabels.numericCode76
 			})
 		}));
 		attr[1339].setExpr(1);
@@ -765,10 +765,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1338], "Set", new Expr[]
 			{
-				Cache.c3.i1218
+				Cache.FieldTable.intConst77
 			})
 		}));
-		attr[1341].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.c6.s2815));
+		attr[1341].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.exchangeAdjustmentToYearEnd));
 		attr[1341].setObserver(attr[1342]);
 		attr[1342].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1341])))));
 		// Mirrors attr[26]. It has no restriction or observer of its own here.
@@ -778,10 +778,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1345], "Set", new Expr[]
 			{
-				Cache.c5.i2434
+				Cache.AccountingReportStrings.Int70
 			})
 		}));
-		attr[1348].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.c6.s2815));
+		attr[1348].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.exchangeAdjustmentToYearEnd));
 		attr[1348].setObserver(attr[1349]);
 		attr[1349].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1348])))));
 		attr[1351].setExpr(0);
@@ -789,10 +789,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1350], "Set", new Expr[]
 			{
-				Cache.c3.i1214
+				Cache.FieldTable.intConst67
 			})
 		}));
-		attr[1353].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.c6.s2815));
+		attr[1353].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.exchangeAdjustmentToYearEnd));
 		attr[1353].setObserver(attr[1354]);
 		attr[1354].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1353])))));
 		attr[1356].setExpr(0);
@@ -800,7 +800,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1355], "Set", new Expr[]
 			{
-				Cache.c3.i1347
+				Cache.FieldTable.intConst195
 			})
 		}));
 		// attr[1358] drives node[1357] like the other restrictions, and its value also picks the
@@ -810,7 +810,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1357], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.i136
+				Cache.PageFieldKeys.intConst136
 			})
 		}));
 		// Every attr whose formula reads attr[1358] is listed here, along with attr[1287]. A new
@@ -827,7 +827,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1362], "Set", new Expr[]
 			{
-				Cache.c5.i2434
+				Cache.AccountingReportStrings.Int70
 			})
 		}));
 		attr[1365].setExpr(0);
@@ -835,7 +835,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1364], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.i135
+				Cache.PageFieldKeys.intConst135
 			})
 		}));
 		attr[1367].setExpr(0);
@@ -843,7 +843,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1366], "Set", new Expr[]
 			{
-				Cache.c5.i2297
+				Cache.AccountingReportStrings.Int196
 			})
 		}));
 		attr[1369].setExpr(1);
@@ -851,7 +851,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1368], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.i15
+				Cache.PageFieldKeys.intConst15
 			})
 		}));
 		attr[1371].setExpr(0);
@@ -859,7 +859,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1370], "Set", new Expr[]
 			{
-				Cache.c5.i2138
+				Cache.AccountingReportStrings.sizeCode2138
 			})
 		}));
 		attr[1373].setExpr(0);
@@ -867,10 +867,10 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1372], "Set", new Expr[]
 			{
-				Cache.c3.i1219
+				Cache.FieldTable.intConst79
 			})
 		}));
-		attr[1375].setExpr(Cache.c7.s3040);
+		attr[1375].setExpr(Cache.FixturesCategories.reversedPriorWriteDowns);
 		attr[1375].setObserver(attr[1376]);
 		attr[1376].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1375])))));
 		attr[1378].setExpr(1);
@@ -878,7 +878,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1377], "Set", new Expr[]
 			{
-				Cache.c5.i2298
+				Cache.AccountingReportStrings.Int197
 			})
 		}));
 		attr[1380].setExpr(0);
@@ -886,7 +886,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1379], "Set", new Expr[]
 			{
-				Cache.c5.i2139
+				Cache.AccountingReportStrings.sizeCode2139
 			})
 		}));
 		attr[1382].setExpr(1);
@@ -894,7 +894,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1381], "Set", new Expr[]
 			{
-				Cache.c5.i2138
+				Cache.AccountingReportStrings.sizeCode2138
 			})
 		}));
 		attr[1384].setExpr(1);
@@ -902,7 +902,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1383], "Set", new Expr[]
 			{
-				Cache.c3.i1219
+				Cache.FieldTable.intConst79
 			})
 		}));
 		attr[1386].setExpr(0);
@@ -910,7 +910,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1385], "Set", new Expr[]
 			{
-				Cache.c5.i2298
+				Cache.AccountingReportStrings.Int197
 			})
 		}));
 		attr[1388].setExpr(0);
@@ -918,7 +918,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1387], "Set", new Expr[]
 			{
-				Cache.c5.i2139
+				Cache.AccountingReportStrings.sizeCode2139
 			})
 		}));
 		attr[1390].setExpr(0);
@@ -926,7 +926,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1389], "Set", new Expr[]
 			{
-				Cache.c5.i2138
+				Cache.AccountingReportStrings.sizeCode2138
 			})
 		}));
 		attr[1392].setExpr(0);
@@ -934,7 +934,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1391], "Set", new Expr[]
 			{
-				Cache.c3.i1219
+				Cache.FieldTable.intConst79
 			})
 		}));
 		attr[1394].setExpr(0);
@@ -942,7 +942,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1393], "Set", new Expr[]
 			{
-				Cache.c5.i2298
+				Cache.AccountingReportStrings.Int197
 			})
 		}));
 		attr[1396].setExpr(0);
@@ -950,7 +950,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1395], "Set", new Expr[]
 			{
-				Cache.c5.i2139
+				Cache.AccountingReportStrings.sizeCode2139
 			})
 		}));
 		attr[1398].setExpr(0);
@@ -958,7 +958,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1397], "Set", new Expr[]
 			{
-				Cache.c3.i1216
+				Cache.FieldTable.intConst73
 			})
 		}));
 		// attr[1400], 1404, 1408 and 1412 get a start value of 0 but no restriction, unlike the
@@ -969,7 +969,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1401], "Set", new Expr[]
 			{
-				Cache.c3.i1216
+				Cache.FieldTable.intConst73
 			})
 		}));
 		attr[1404].setExpr(0);
@@ -978,7 +978,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1405], "Set", new Expr[]
 			{
-				Cache.c3.i1220
+				Cache.FieldTable.intConst81
 			})
 		}));
 		attr[1408].setExpr(0);
@@ -987,7 +987,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1409], "Set", new Expr[]
 			{
-				Cache.c3.i1220
+				Cache.FieldTable.intConst81
 			})
 		}));
 		// The rest of the wiring. It must stay the last step so that it runs after the handler and
@@ -1009,12 +1009,12 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1413], "Set", new Expr[]
 			{
-				Cache.c3.i1220
+				Cache.FieldTable.intConst81
 			})
 		}));
 		// The attr[39] switch again. Here the observers also include attr[28], outside this page's
 		// range.
-		attr[1416].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.c7.s3041));
+		attr[1416].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.FixturesCategories.intangibleAssets));
 		attr[1416].setObserver(new AttrRef[]
 		{
 			attr[1417], attr[28]
@@ -1049,7 +1049,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			attr[1494], attr[1473], attr[1453]
 		});
-		attr[1431].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.c6.s2847, Cache.c6.s2848));
+		attr[1431].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.amortizationLabel, Cache.AnnualReportLabels.depreciationPlanLabel));
 		attr[1431].setObserver(attr[1432]);
 		attr[1432].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1431])))));
 		attr[1434].setExpr(ValueNothing.valueNothing);
@@ -1057,7 +1057,7 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1435].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1434])))));
 		// Three-way text. attr[39] and attr[1421] both set gives valueString0. attr[1421] alone
 		// gives Cache.c7.s3042. attr[1421] unset gives nothing.
-		attr[1437].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1421])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1421]), Cache.c7.s3042,
+		attr[1437].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1421])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1421]), Cache.FixturesCategories.completedLabel,
 				ValueNothing.valueNothing)));
 		attr[1437].setObserver(attr[1438]);
 		attr[1438].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1437])))));
@@ -1083,7 +1083,7 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1448].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1447])))));
 		// Unlike the others in this set, both branches use distinct texts: Cache.c7.s3043 with
 		// attr[39], and Cache.c6.s2851 without it. An unset attr[1427] still gives nothing.
-		attr[1450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1427])), Cache.c7.s3043, new ExprIf(new VariableAttr(attr[1427]), Cache.c6.s2851,
+		attr[1450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1427])), Cache.FixturesCategories.developmentPart, new ExprIf(new VariableAttr(attr[1427]), Cache.AnnualReportLabels.otherPlantPart,
 				ValueNothing.valueNothing)));
 		attr[1450].setObserver(attr[1451]);
 		attr[1451].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1450])))));
@@ -1099,11 +1099,11 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1458].setExpr(ValueNothing.valueNothing);
 		attr[1458].setObserver(attr[1459]);
 		attr[1459].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1458])))));
-		attr[1461].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1421])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1421]), Cache.c4.s1747,
+		attr[1461].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1421])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1421]), Cache.CodeAndLabelGroup.TextUdviklingsEn,
 				ValueNothing.valueNothing)));
 		attr[1461].setObserver(attr[1462]);
 		attr[1462].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1461])))));
-		attr[1464].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1423])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1423]), Cache.c7.s3044,
+		attr[1464].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1423])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1423]), Cache.FixturesCategories.acquiredLabel,
 				ValueNothing.valueNothing)));
 		attr[1464].setObserver(attr[1465]);
 		attr[1465].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1464])))));
@@ -1111,7 +1111,7 @@ public class Page__BNODK19__sid1 extends Page
 				ValueNothing.valueNothing)));
 		attr[1467].setObserver(attr[1468]);
 		attr[1468].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1467])))));
-		attr[1470].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1427])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1427]), Cache.c7.s3045,
+		attr[1470].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1427])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1427]), Cache.FixturesCategories.projectsUnderPart,
 				ValueNothing.valueNothing)));
 		attr[1470].setObserver(attr[1471]);
 		attr[1471].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1470])))));
@@ -1126,19 +1126,19 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1479].setExpr(ValueNothing.valueNothing);
 		attr[1479].setObserver(attr[1480]);
 		attr[1480].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1479])))));
-		attr[1482].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1421])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1421]), Cache.c7.s3046,
+		attr[1482].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1421])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1421]), Cache.FixturesCategories.projectsPart,
 				ValueNothing.valueNothing)));
 		attr[1482].setObserver(attr[1483]);
 		attr[1483].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1482])))));
-		attr[1485].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1423])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1423]), Cache.c7.s3047,
+		attr[1485].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1423])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1423]), Cache.FixturesCategories.patents,
 				ValueNothing.valueNothing)));
 		attr[1485].setObserver(attr[1486]);
 		attr[1486].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1485])))));
-		attr[1488].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1425])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1425]), Cache.c7.s3048,
+		attr[1488].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1425])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1425]), Cache.FixturesCategories.goodwill,
 				ValueNothing.valueNothing)));
 		attr[1488].setObserver(attr[1489]);
 		attr[1489].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1488])))));
-		attr[1491].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1427])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1427]), Cache.c7.s3049,
+		attr[1491].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1427])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1427]), Cache.FixturesCategories.executionWord,
 				ValueNothing.valueNothing)));
 		attr[1491].setObserver(attr[1492]);
 		attr[1492].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1491])))));
@@ -1146,7 +1146,7 @@ public class Page__BNODK19__sid1 extends Page
 				ValueNothing.valueNothing)));
 		attr[1494].setObserver(attr[1495]);
 		attr[1495].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1494])))));
-		attr[1497].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.c6.s2861, Cache.c7.s3050));
+		attr[1497].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.acquisitionCostYearStart, Cache.FixturesCategories.costOpeningBalance));
 		attr[1497].setObserver(attr[1498]);
 		attr[1498].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1497])))));
 		// attr[1500] mirrors attr[41]. Every flag of the form NOT(NOT attr[1500] AND notEmpty(x))
@@ -1213,7 +1213,7 @@ public class Page__BNODK19__sid1 extends Page
 		subNode[4] = new Attr(form, this, "CurrField", 49, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 50, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 51, Type.typeBool);
-		subNode[7] = new Attr(form, this, "KontoFields", 52, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(form, this, "KontoFields", 52, Cache.PageFieldKeys.listType190);
 		// The groups follow their names in text order, Group1, Group10, ..., Group19, Group2. Each
 		// takes 12 numbers: Group1 starts at 53 and Group10 at 53 + 12 = 65. Inserting or renaming
 		// a group shifts every later start.
@@ -1315,132 +1315,132 @@ public class Page__BNODK19__sid1 extends Page
 		subNode[98] = new Group__BNODK19__sid1__udskrivBut(form, this, "udskrivBut", 1149);
 		// Fields from here on usually take their own number plus one or two more for backing
 		// attrs. This RadioBoolean at 1153 is set through attr[1154]'s restriction on node[1153].
-		subNode[99] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f145, 1153);
+		subNode[99] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 1153);
 		// The StandardString at 1155 has its text in attr[1156] and the empty-or-attr[1500] flag
 		// in attr[1157].
-		subNode[100] = new Field__StandardString(form, this, Cache.PageFieldKeys.f216, 1155, 0);
-		subNode[101] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f146, 1158);
-		subNode[102] = new Field__StandardString(form, this, Cache.PageFieldKeys.f228, 1160, 0);
-		subNode[103] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f131, 1163);
-		subNode[104] = new Field__StandardString(form, this, Cache.PageFieldKeys.f240, 1165, 0);
-		subNode[105] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f29, 1168);
-		subNode[106] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 1170, 0);
+		subNode[100] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey216, 1155, 0);
+		subNode[101] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 1158);
+		subNode[102] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey228, 1160, 0);
+		subNode[103] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 1163);
+		subNode[104] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey240, 1165, 0);
+		subNode[105] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 1168);
+		subNode[106] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 1170, 0);
 		// The currency field at 1173 shows the sum attr[1174].
-		subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 1173);
-		subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 1175);
-		subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 1177);
-		subNode[110] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f52, 1179);
-		subNode[111] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 1181);
-		subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 1183);
-		subNode[113] = new Field__StandardString(form, this, Cache.PageFieldKeys.f259, 1185, 0);
-		subNode[114] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f141, 1188);
-		subNode[115] = new Field__StandardString(form, this, Cache.PageFieldKeys.f271, 1190, 0);
-		subNode[116] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f142, 1193);
-		subNode[117] = new Field__StandardString(form, this, Cache.PageFieldKeys.f283, 1195, 0);
-		subNode[118] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f143, 1198);
-		subNode[119] = new Field__StandardString(form, this, Cache.PageFieldKeys.f295, 1200, 0);
-		subNode[120] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f127, 1203);
-		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 1205);
-		subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 1207);
-		subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 1209);
-		subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 1211);
-		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 1213);
-		subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 1215);
-		subNode[127] = new Field__StandardString(form, this, Cache.PageFieldKeys.f303, 1217, 0);
-		subNode[128] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f128, 1220);
-		subNode[129] = new Field__StandardString(form, this, Cache.PageFieldKeys.f315, 1222, 0);
-		subNode[130] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f62, 1225);
-		subNode[131] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f49, 1227);
-		subNode[132] = new Field__StandardString(form, this, Cache.PageFieldKeys.f333, 1229, 0);
-		subNode[133] = new Field__StandardString(form, this, Cache.PageFieldKeys.f334, 1232);
-		subNode[134] = new Field__StandardString(form, this, Cache.PageFieldKeys.f335, 1234);
-		subNode[135] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f63, 1236);
-		subNode[136] = new Field__StandardString(form, this, Cache.PageFieldKeys.f336, 1238);
-		subNode[137] = new Field__StandardString(form, this, Cache.PageFieldKeys.f337, 1240);
-		subNode[138] = new Field__StandardString(form, this, Cache.PageFieldKeys.f338, 1242);
-		subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeys.f339, 1244, 0);
-		subNode[140] = new Field__StandardString(form, this, Cache.PageFieldKeys.f340, 1247);
-		subNode[141] = new Field__StandardString(form, this, Cache.PageFieldKeys.f341, 1249);
-		subNode[142] = new Field__StandardString(form, this, Cache.PageFieldKeys.f342, 1251);
-		subNode[143] = new Field__StandardString(form, this, Cache.PageFieldKeys.f343, 1253);
-		subNode[144] = new Field__StandardString(form, this, Cache.PageFieldKeys.f344, 1255);
-		subNode[145] = new Field__StandardString(form, this, Cache.PageFieldKeys.f345, 1257, 0);
-		subNode[146] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f150, 1260);
-		subNode[147] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f346, 1262);
-		subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f347, 1264);
-		subNode[149] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 1266);
-		subNode[150] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 1268);
-		subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 1270);
-		subNode[152] = new Field__StandardString(form, this, Cache.PageFieldKeys.f351, 1272, 0);
-		subNode[153] = new Field__StandardString(form, this, Cache.PageFieldKeys.f352, 1275, 0);
-		subNode[154] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f42, 1278);
-		subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.f356, 1280, 0);
-		subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.f360, 1283, 0);
-		subNode[157] = new Field__StandardString(form, this, Cache.PageFieldKeys.f364, 1286, 0);
-		subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 1289);
-		subNode[159] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f40, 1291);
-		subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 1293);
+		subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 1173);
+		subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 1175);
+		subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 1177);
+		subNode[110] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 1179);
+		subNode[111] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 1181);
+		subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 1183);
+		subNode[113] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey259, 1185, 0);
+		subNode[114] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey141, 1188);
+		subNode[115] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey271, 1190, 0);
+		subNode[116] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey142, 1193);
+		subNode[117] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey283, 1195, 0);
+		subNode[118] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey143, 1198);
+		subNode[119] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey295, 1200, 0);
+		subNode[120] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey127, 1203);
+		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 1205);
+		subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 1207);
+		subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 1209);
+		subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 1211);
+		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 1213);
+		subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 1215);
+		subNode[127] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey303, 1217, 0);
+		subNode[128] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 1220);
+		subNode[129] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey315, 1222, 0);
+		subNode[130] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 1225);
+		subNode[131] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey49, 1227);
+		subNode[132] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey333, 1229, 0);
+		subNode[133] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey334, 1232);
+		subNode[134] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey335, 1234);
+		subNode[135] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 1236);
+		subNode[136] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey336, 1238);
+		subNode[137] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey337, 1240);
+		subNode[138] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey338, 1242);
+		subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey339, 1244, 0);
+		subNode[140] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey340, 1247);
+		subNode[141] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey341, 1249);
+		subNode[142] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey342, 1251);
+		subNode[143] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey343, 1253);
+		subNode[144] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey344, 1255);
+		subNode[145] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey345, 1257, 0);
+		subNode[146] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey150, 1260);
+		subNode[147] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey346, 1262);
+		subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey347, 1264);
+		subNode[149] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 1266);
+		subNode[150] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 1268);
+		subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 1270);
+		subNode[152] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey351, 1272, 0);
+		subNode[153] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey352, 1275, 0);
+		subNode[154] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey42, 1278);
+		subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey356, 1280, 0);
+		subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey360, 1283, 0);
+		subNode[157] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey364, 1286, 0);
+		subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 1289);
+		subNode[159] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey40, 1291);
+		subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 1293);
 		// The memo at 1295 has its text in attr[1296] and the length-plus-one in attr[1297].
-		subNode[161] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f367, 1295);
-		subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f368, 1298, 0);
-		subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 1301);
-		subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f370, 1303);
-		subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 1305, 0);
-		subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 1308);
-		subNode[167] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f64, 1310);
-		subNode[168] = new Field__StandardString(form, this, Cache.PageFieldKeys.f384, 1312, 0);
-		subNode[169] = new Field__StandardString(form, this, Cache.PageFieldKeys.f385, 1315, 0);
-		subNode[170] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f55, 1318);
-		subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.f386, 1320, 0);
-		subNode[172] = new Field__StandardString(form, this, Cache.PageFieldKeys.f387, 1323, 0);
-		subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1326);
-		subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f389, 1328);
-		subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f390, 1330);
-		subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1332);
-		subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f392, 1334);
-		subNode[178] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f33, 1336);
-		subNode[179] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f151, 1338);
-		subNode[180] = new Field__StandardString(form, this, Cache.PageFieldKeys.f412, 1340, 0);
-		subNode[181] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1343);
-		subNode[182] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f23, 1345);
-		subNode[183] = new Field__StandardString(form, this, Cache.PageFieldKeys.f424, 1347, 0);
-		subNode[184] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f53, 1350);
-		subNode[185] = new Field__StandardString(form, this, Cache.PageFieldKeys.f435, 1352, 0);
-		subNode[186] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f43, 1355);
-		subNode[187] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f153, 1357);
-		subNode[188] = new Field__StandardString(form, this, Cache.PageFieldKeys.f446, 1359, 0);
-		subNode[189] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f154, 1362);
-		subNode[190] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f155, 1364);
-		subNode[191] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f24, 1366);
-		subNode[192] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f65, 1368);
-		subNode[193] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f66, 1370);
-		subNode[194] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f25, 1372);
-		subNode[195] = new Field__StandardString(form, this, Cache.PageFieldKeys.f156, 1374, 0);
-		subNode[196] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f31, 1377);
-		subNode[197] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f67, 1379);
-		subNode[198] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f68, 1381);
-		subNode[199] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f50, 1383);
-		subNode[200] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f26, 1385);
-		subNode[201] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f157, 1387);
-		subNode[202] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f69, 1389);
-		subNode[203] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f70, 1391);
-		subNode[204] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f71, 1393);
-		subNode[205] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f72, 1395);
-		subNode[206] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f74, 1397);
-		subNode[207] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1399);
-		subNode[208] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f158, 1401);
-		subNode[209] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f36, 1403);
-		subNode[210] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f76, 1405);
-		subNode[211] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f77, 1407);
-		subNode[212] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f78, 1409);
-		subNode[213] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f124, 1411);
-		subNode[214] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.f79, 1413);
+		subNode[161] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 1295);
+		subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey368, 1298, 0);
+		subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 1301);
+		subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey370, 1303);
+		subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 1305, 0);
+		subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 1308);
+		subNode[167] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 1310);
+		subNode[168] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey384, 1312, 0);
+		subNode[169] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey385, 1315, 0);
+		subNode[170] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey55, 1318);
+		subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey386, 1320, 0);
+		subNode[172] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey387, 1323, 0);
+		subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 1326);
+		subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey389, 1328);
+		subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey390, 1330);
+		subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 1332);
+		subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey392, 1334);
+		subNode[178] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey33, 1336);
+		subNode[179] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey151, 1338);
+		subNode[180] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey412, 1340, 0);
+		subNode[181] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1343);
+		subNode[182] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey23, 1345);
+		subNode[183] = new Field__StandardString(form, this, Cache.PageFieldKeys.code308, 1347, 0);
+		subNode[184] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey53, 1350);
+		subNode[185] = new Field__StandardString(form, this, Cache.PageFieldKeys.code319, 1352, 0);
+		subNode[186] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey43, 1355);
+		subNode[187] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey153, 1357);
+		subNode[188] = new Field__StandardString(form, this, Cache.PageFieldKeys.code330, 1359, 0);
+		subNode[189] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 1362);
+		subNode[190] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 1364);
+		subNode[191] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey24, 1366);
+		subNode[192] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey65, 1368);
+		subNode[193] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 1370);
+		subNode[194] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey25, 1372);
+		subNode[195] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1374, 0);
+		subNode[196] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey31, 1377);
+		subNode[197] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey67, 1379);
+		subNode[198] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey68, 1381);
+		subNode[199] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey50, 1383);
+		subNode[200] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey26, 1385);
+		subNode[201] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 1387);
+		subNode[202] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey69, 1389);
+		subNode[203] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey70, 1391);
+		subNode[204] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1393);
+		subNode[205] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey72, 1395);
+		subNode[206] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey74, 1397);
+		subNode[207] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1399);
+		subNode[208] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey158, 1401);
+		subNode[209] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 1403);
+		subNode[210] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey76, 1405);
+		subNode[211] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey77, 1407);
+		subNode[212] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey78, 1409);
+		subNode[213] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey124, 1411);
+		subNode[214] = new Field__RadioBoolean(form, this, Cache.PageFieldKeys.fieldKey79, 1413);
 		// Names given inline as a three-entry array, unlike the Cache keys used elsewhere.
 		subNode[215] = new Field__StandardString(form, this, new String[]
 		{
 			"F6", "NoteCaption", ""
 		}, 1415, 0);
-		subNode[216] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f80, 1418);
+		subNode[216] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey80, 1418);
 		subNode[217] = new Field__StandardBoolean(form, this, new String[]
 		{
 			"F61", "Column1", ""
@@ -1461,31 +1461,31 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			"F65", "Column5", ""
 		}, 1428);
-		subNode[222] = new Field__StandardString(form, this, Cache.PageFieldKeys.f159, 1430, 0);
-		subNode[223] = new Field__StandardString(form, this, Cache.PageFieldKeys.f86, 1433, 0);
-		subNode[224] = new Field__StandardString(form, this, Cache.PageFieldKeys.f87, 1436, 0);
-		subNode[225] = new Field__StandardString(form, this, Cache.PageFieldKeys.f48, 1439, 0);
-		subNode[226] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1442, 0);
-		subNode[227] = new Field__StandardString(form, this, Cache.PageFieldKeys.f160, 1446, 0);
-		subNode[228] = new Field__StandardString(form, this, Cache.PageFieldKeys.f134, 1449, 0);
-		subNode[229] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 1452, 0);
+		subNode[222] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey159, 1430, 0);
+		subNode[223] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey86, 1433, 0);
+		subNode[224] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey87, 1436, 0);
+		subNode[225] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 1439, 0);
+		subNode[226] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1442, 0);
+		subNode[227] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey160, 1446, 0);
+		subNode[228] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134, 1449, 0);
+		subNode[229] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 1452, 0);
 		// Boolean field at 1455, beside attr[1456], which is true when either move sum holds
 		// anything.
-		subNode[230] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1455);
-		subNode[231] = new Field__StandardString(form, this, Cache.PageFieldKeys.f90, 1457, 0);
-		subNode[232] = new Field__StandardString(form, this, Cache.PageFieldKeys.f91, 1460, 0);
-		subNode[233] = new Field__StandardString(form, this, Cache.PageFieldKeys.f92, 1463, 0);
-		subNode[234] = new Field__StandardString(form, this, Cache.PageFieldKeys.f161, 1466, 0);
-		subNode[235] = new Field__StandardString(form, this, Cache.PageFieldKeys.f93, 1469, 0);
-		subNode[236] = new Field__StandardString(form, this, Cache.PageFieldKeys.f94, 1472, 0);
-		subNode[237] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f162, 1475);
-		subNode[238] = new Field__StandardString(form, this, Cache.PageFieldKeys.f163, 1478, 0);
-		subNode[239] = new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 1481, 0);
-		subNode[240] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 1484, 0);
-		subNode[241] = new Field__StandardString(form, this, Cache.PageFieldKeys.f97, 1487, 0);
-		subNode[242] = new Field__StandardString(form, this, Cache.PageFieldKeys.f19, 1490, 0);
-		subNode[243] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 1493, 0);
-		subNode[244] = new Field__StandardString(form, this, Cache.PageFieldKeys.f99, 1496, 0);
+		subNode[230] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 1455);
+		subNode[231] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey90, 1457, 0);
+		subNode[232] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey91, 1460, 0);
+		subNode[233] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 1463, 0);
+		subNode[234] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey161, 1466, 0);
+		subNode[235] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey93, 1469, 0);
+		subNode[236] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey94, 1472, 0);
+		subNode[237] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey162, 1475);
+		subNode[238] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey163, 1478, 0);
+		subNode[239] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 1481, 0);
+		subNode[240] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 1484, 0);
+		subNode[241] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey97, 1487, 0);
+		subNode[242] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey19, 1490, 0);
+		subNode[243] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 1493, 0);
+		subNode[244] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1496, 0);
 		// The last slot, numbered 1499. The next number, 1500, is the attr that mirrors attr[41]
 		// and ends the page's range.
 		subNode[245] = new Field__StandardBoolean(form, this, new String[]

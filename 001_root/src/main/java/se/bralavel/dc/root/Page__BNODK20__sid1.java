@@ -95,7 +95,7 @@ public final void buildRef()
                 new ActionAssign(attr[50], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
       	/* 2 */
       	new ExprIf( new VariableAttr(attr[222]), new ActionList(
@@ -104,7 +104,7 @@ public final void buildRef()
                 new ActionAssign(attr[221], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
         /* 3 */
       	new ExprIf( new VariableAttr(attr[243]), new ActionList(
@@ -113,7 +113,7 @@ public final void buildRef()
                 new ActionAssign(attr[242], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
         /* 4 */
       	new ExprIf( new VariableAttr(attr[264]), new ActionList(
@@ -122,7 +122,7 @@ public final void buildRef()
                 new ActionAssign(attr[263], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
         /* 5 */
       	new ExprIf( new VariableAttr(attr[285]), new ActionList(
@@ -131,7 +131,7 @@ public final void buildRef()
                 new ActionAssign(attr[284], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
         /* 6 */
       	new ExprIf( new VariableAttr(attr[306]), new ActionList(
@@ -140,7 +140,7 @@ public final void buildRef()
                 new ActionAssign(attr[305], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
         /* 7 */
       	new ExprIf( new VariableAttr(attr[327]), new ActionList(
@@ -149,7 +149,7 @@ public final void buildRef()
                 new ActionAssign(attr[326], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
         /* 8 */
       	new ExprIf( new VariableAttr(attr[348]), new ActionList(
@@ -158,7 +158,7 @@ public final void buildRef()
                 new ActionAssign(attr[347], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
         /* 9 */
       	new ExprIf( new VariableAttr(attr[369]), new ActionList(
@@ -167,7 +167,7 @@ public final void buildRef()
                 new ActionAssign(attr[368], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
        /* 10 */
       	new ExprIf( new VariableAttr(attr[72]), new ActionList(
@@ -176,7 +176,7 @@ public final void buildRef()
                 new ActionAssign(attr[71], ValueNothing.valueNothing, false)
             }
             ),
-            new ActionList( Cache.constants1.actions18 )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
             ),
       /* 11 */
      	new ExprIf( new VariableAttr(attr[93]), new ActionList(
@@ -185,7 +185,7 @@ public final void buildRef()
      			new ActionAssign(attr[92], ValueNothing.valueNothing, false)
      	        }
      	        ),
-     	       new ActionList( Cache.constants1.actions18 )
+     	       new ActionList( Cache.PageFieldKeys.exprArr18 )
      	       ),
        /* 12 */
     	new ExprIf( new VariableAttr(attr[114]), new ActionList(
@@ -194,7 +194,7 @@ public final void buildRef()
     			new ActionAssign(attr[113], ValueNothing.valueNothing, false)
     	        }
     	        ),
-    	       new ActionList( Cache.constants1.actions18 )
+    	       new ActionList( Cache.PageFieldKeys.exprArr18 )
     	       ),
         /* 13 */
        	new ExprIf( new VariableAttr(attr[135]), new ActionList(
@@ -203,7 +203,7 @@ public final void buildRef()
        			new ActionAssign(attr[134], ValueNothing.valueNothing, false)
        	        }
        	        ),
-       	       new ActionList( Cache.constants1.actions18 )
+       	       new ActionList( Cache.PageFieldKeys.exprArr18 )
        	       ),
         /* 14 */
        	new ExprIf( new VariableAttr(attr[156]), new ActionList(
@@ -212,7 +212,7 @@ public final void buildRef()
        			new ActionAssign(attr[155], ValueNothing.valueNothing, false)
        	        }
        	        ),
-       	       new ActionList( Cache.constants1.actions18 )
+       	       new ActionList( Cache.PageFieldKeys.exprArr18 )
        	       ),
         /* 15 */
        	new ExprIf( new VariableAttr(attr[177]), new ActionList(
@@ -221,7 +221,7 @@ public final void buildRef()
        			new ActionAssign(attr[176], ValueNothing.valueNothing, false)
        	        }
        	        ),
-       	       new ActionList( Cache.constants1.actions18 )
+       	       new ActionList( Cache.PageFieldKeys.exprArr18 )
        	       ),
         /* 16 */
        	new ExprIf( new VariableAttr(attr[198]), new ActionList(
@@ -230,7 +230,7 @@ public final void buildRef()
        			new ActionAssign(attr[197], ValueNothing.valueNothing, false)
        	        }
        	        ),
-       	       new ActionList( Cache.constants1.actions18 )
+       	       new ActionList( Cache.PageFieldKeys.exprArr18 )
        	       ),
       }
      )
@@ -254,62 +254,62 @@ public final void buildRef()
           ValueInt.valueInt8,
           ValueInt.valueInt9,
           ValueInt.valueInt10,
-          Cache.constants1.value46,
-          Cache.constants1.value132,
-          Cache.constants1.value133,
-          Cache.constants5.value2262,
-          Cache.constants1.value129,
-          Cache.constants5.value2288,
-          Cache.constants5.value2123,
-          Cache.constants5.value2124,
-          Cache.constants5.value2263,
-          Cache.constants5.value2125,
-          Cache.constants1.value34,
-          Cache.constants3.value1204,
-          Cache.constants5.value2126,
-          Cache.constants1.value41,
-          Cache.constants5.value2129,
-          Cache.constants3.value1205,
-          Cache.constants1.value140,
-          Cache.constants5.value2130,
-          Cache.constants1.value138,
-          Cache.constants3.value1206,
-          Cache.constants5.value2131,
-          Cache.constants3.value1207,
-          Cache.constants5.value2265,
-          Cache.constants5.value2133,
-          Cache.constants3.value1208,
-          Cache.constants3.value1312,
-          Cache.constants3.value1310,
-          Cache.constants5.value2334,
-          Cache.constants6.value2605,
-          Cache.constants7.value3059,
-          Cache.constants5.value2350,
-          Cache.constants6.value2612,
-          Cache.constants6.value2601,
-          Cache.constants6.value2603,
-          Cache.constants5.value2424,
-          Cache.constants5.value2365,
-          Cache.constants5.value2352,
-          Cache.constants5.value2295,
-          Cache.constants5.value2296,
+          Cache.PageFieldKeys.intConst46,
+          Cache.PageFieldKeys.intConst132,
+          Cache.PageFieldKeys.intConst133,
+          Cache.AccountingReportStrings.Int15,
+          Cache.PageFieldKeys.intConst129,
+          Cache.AccountingReportStrings.Int21,
+          Cache.AccountingReportStrings.sizeCode2123,
+          Cache.AccountingReportStrings.sizeCode2124,
+          Cache.AccountingReportStrings.Int25,
+          Cache.AccountingReportStrings.sizeCode2125,
+          Cache.PageFieldKeys.intConst34,
+          Cache.FieldTable.intConst29,
+          Cache.AccountingReportStrings.sizeCode2126,
+          Cache.PageFieldKeys.intConst41,
+          Cache.AccountingReportStrings.sizeCode2129,
+          Cache.FieldTable.intConst37,
+          Cache.PageFieldKeys.intConst140,
+          Cache.AccountingReportStrings.sizeCode2130,
+          Cache.PageFieldKeys.intConst138,
+          Cache.FieldTable.intConst43,
+          Cache.AccountingReportStrings.sizeCode2131,
+          Cache.FieldTable.intConst45,
+          Cache.AccountingReportStrings.Int47,
+          Cache.AccountingReportStrings.sizeCode2133,
+          Cache.FieldTable.intConst49,
+          Cache.FieldTable.intConst158,
+          Cache.FieldTable.intConst159,
+          Cache.AccountingReportStrings.Int162,
+          Cache.AnnualReportLabels.numericCode163,
+          Cache.FixturesCategories.row169,
+          Cache.AccountingReportStrings.Int170,
+          Cache.AnnualReportLabels.numericCode173,
+          Cache.AnnualReportLabels.numericCode174,
+          Cache.AnnualReportLabels.numericCode177,
+          Cache.AccountingReportStrings.Int178,
+          Cache.AccountingReportStrings.Int184,
+          Cache.AccountingReportStrings.Int185,
+          Cache.AccountingReportStrings.Int188,
+          Cache.AccountingReportStrings.Int189,
           ValueInt.valueInt8,
           ValueInt.valueInt9,
-          Cache.constants1.value132,
-          Cache.constants1.value129,
-          Cache.constants5.value2124,
-          Cache.constants1.value34,
-          Cache.constants1.value41,
-          Cache.constants1.value140,
-          Cache.constants3.value1206,
-          Cache.constants5.value2265,
-          Cache.constants3.value1309,
-          Cache.constants5.value2349,
-          Cache.constants6.value2610,
-          Cache.constants5.value2336,
-          Cache.constants5.value2351,
-          Cache.constants3.value1311,
-          Cache.constants5.value2294,
+          Cache.PageFieldKeys.intConst132,
+          Cache.PageFieldKeys.intConst129,
+          Cache.AccountingReportStrings.sizeCode2124,
+          Cache.PageFieldKeys.intConst34,
+          Cache.PageFieldKeys.intConst41,
+          Cache.PageFieldKeys.intConst140,
+          Cache.FieldTable.intConst43,
+          Cache.AccountingReportStrings.Int47,
+          Cache.FieldTable.intConst157,
+          Cache.AccountingReportStrings.Int161,
+          Cache.AnnualReportLabels.numericCode168,
+          Cache.AccountingReportStrings.Int172,
+          Cache.AccountingReportStrings.Int176,
+          Cache.FieldTable.intConst183,
+          Cache.AccountingReportStrings.Int187,
         }
       ) 
     );
@@ -358,7 +358,7 @@ public final void buildRef()
                 new ActionAssign(attr[401], ValueInt.New(0), true)
                 }
                 ),
-                new ActionList( Cache.constants1.actions18 )
+                new ActionList( Cache.PageFieldKeys.exprArr18 )
     		),
            new ExprIf( new ExprOrBool(new VariableAttr(attr[396]),
         		   new ExprOrBool(
@@ -396,7 +396,7 @@ public final void buildRef()
         		   new ActionAssign(attr[395], ValueInt.New(0), true),  // Nollställ fält
                     }
                     ),
-                new ActionList( Cache.constants1.actions18 )
+                new ActionList( Cache.PageFieldKeys.exprArr18 )
           )
                      }
       )
@@ -442,7 +442,7 @@ public final void buildRef()
                             new VariableAttr(attr[398]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[400])
       )
@@ -516,7 +516,7 @@ public final void buildRef()
                   new ActionAssign(attr[410], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[405]),
           		   new ExprOrBool(
@@ -550,7 +550,7 @@ public final void buildRef()
           		   new ActionAssign(attr[404], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -586,7 +586,7 @@ public final void buildRef()
                             new VariableAttr(attr[407]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[409])
       )
@@ -650,7 +650,7 @@ public final void buildRef()
                   new ActionAssign(attr[419], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[414]),
           		   new ExprOrBool(
@@ -684,7 +684,7 @@ public final void buildRef()
           		   new ActionAssign(attr[413], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -720,7 +720,7 @@ public final void buildRef()
                             new VariableAttr(attr[416]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[418])
       )
@@ -784,7 +784,7 @@ public final void buildRef()
                   new ActionAssign(attr[428], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[423]),
           		   new ExprOrBool(
@@ -818,7 +818,7 @@ public final void buildRef()
           		   new ActionAssign(attr[422], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -854,7 +854,7 @@ public final void buildRef()
                             new VariableAttr(attr[425]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[427])
       )
@@ -924,7 +924,7 @@ public final void buildRef()
                   new ActionAssign(attr[441], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[436]),
           		   new ExprOrBool(
@@ -957,7 +957,7 @@ public final void buildRef()
           		   new ActionAssign(attr[435], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -993,7 +993,7 @@ public final void buildRef()
                             new VariableAttr(attr[438]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[440])
       )
@@ -1059,7 +1059,7 @@ public final void buildRef()
                   new ActionAssign(attr[452], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[447]),
           		   new ExprOrBool(
@@ -1094,7 +1094,7 @@ public final void buildRef()
           		   new ActionAssign(attr[446], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -1130,7 +1130,7 @@ public final void buildRef()
                             new VariableAttr(attr[449]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[451])
       )
@@ -1194,7 +1194,7 @@ public final void buildRef()
                   new ActionAssign(attr[461], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[456]),
           		   new ExprOrBool(
@@ -1229,7 +1229,7 @@ public final void buildRef()
           		   new ActionAssign(attr[455], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -1265,7 +1265,7 @@ public final void buildRef()
                             new VariableAttr(attr[458]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[460])
       )
@@ -1329,7 +1329,7 @@ public final void buildRef()
                   new ActionAssign(attr[470], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[465]),
           		   new ExprOrBool(
@@ -1364,7 +1364,7 @@ public final void buildRef()
           		   new ActionAssign(attr[464], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -1400,7 +1400,7 @@ public final void buildRef()
                             new VariableAttr(attr[467]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[469])
       )
@@ -1464,7 +1464,7 @@ public final void buildRef()
                   new ActionAssign(attr[479], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[474]),
           		   new ExprOrBool(
@@ -1499,7 +1499,7 @@ public final void buildRef()
           		   new ActionAssign(attr[473], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -1535,7 +1535,7 @@ public final void buildRef()
                             new VariableAttr(attr[476]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[478])
       )
@@ -1599,7 +1599,7 @@ public final void buildRef()
                   new ActionAssign(attr[488], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[483]),
           		   new ExprOrBool(
@@ -1633,7 +1633,7 @@ public final void buildRef()
           		   new ActionAssign(attr[482], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -1669,7 +1669,7 @@ public final void buildRef()
                             new VariableAttr(attr[485]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[487])
       )
@@ -1738,7 +1738,7 @@ public final void buildRef()
                   new ActionAssign(attr[501], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[496]),
           		   new ExprOrBool(
@@ -1770,7 +1770,7 @@ public final void buildRef()
           		   new ActionAssign(attr[495], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -1806,7 +1806,7 @@ public final void buildRef()
                             new VariableAttr(attr[498]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[500])
       )
@@ -1872,7 +1872,7 @@ public final void buildRef()
                   new ActionAssign(attr[512], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[507]),
           		   new ExprOrBool(
@@ -1907,7 +1907,7 @@ public final void buildRef()
           		   new ActionAssign(attr[506], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -1943,7 +1943,7 @@ public final void buildRef()
                             new VariableAttr(attr[509]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[511])
       )
@@ -2007,7 +2007,7 @@ public final void buildRef()
                   new ActionAssign(attr[521], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
       		),
              new ExprIf( new ExprOrBool(new VariableAttr(attr[516]),
           		   new ExprOrBool(
@@ -2041,7 +2041,7 @@ public final void buildRef()
           		   new ActionAssign(attr[515], ValueInt.New(0), true),  // Nollställ fält
                       }
                       ),
-                  new ActionList( Cache.constants1.actions18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
                        }
         )
@@ -2077,7 +2077,7 @@ public final void buildRef()
                             new VariableAttr(attr[518]),
                             ValueInt.valueInt0
                         },
-                Cache.constants5.argTypes2259
+                Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[520])
       )
@@ -2174,7 +2174,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -2230,7 +2230,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -2280,7 +2280,7 @@ public final void buildRef()
 					new VariableAttr(attr[527]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[529])
 			)
@@ -2372,7 +2372,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -2423,7 +2423,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -2465,7 +2465,7 @@ public final void buildRef()
 					new VariableAttr(attr[536]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[538])
 			)
@@ -2548,7 +2548,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -2599,7 +2599,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -2640,7 +2640,7 @@ public final void buildRef()
 					new VariableAttr(attr[545]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[547])
 			)
@@ -2748,7 +2748,7 @@ public final void buildRef()
 		);
 		attr[559].setDecimals(0);
 		attr[559].setObserver(attr[712]);
-		attr[561].setExpr(Cache.labels.text561);
+		attr[561].setExpr(Cache.AssetCategories.UnauditedLabel);
 		attr[561].setObserver(attr[562]);
 		// The double negation reduces to "attr[1399] is set or the label attr[561] is empty".
 		// Example: with attr[1399] unset and label text present, the result is false.
@@ -2808,7 +2808,7 @@ public final void buildRef()
 					new ExprIf(
 						new VariableAttr(attr[34]),
 						ValueString.valueString0,
-						Cache.labels.fallbackText568
+						Cache.FixturesCategories.revaluationsOpening
 					), 
 					new VariableAttr(attr[572])
 				)
@@ -2831,7 +2831,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(
 					attr[573], 
@@ -2876,7 +2876,7 @@ public final void buildRef()
 							false
 						)
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -2927,7 +2927,7 @@ public final void buildRef()
 						4,
 						new ExprExtFun(
 							"GetSaldobalans", 
-							Cache.PageFieldKeys.balanceType,
+							Cache.PageFieldKeys.tupleType12,
 							new Expr[]{
 								new ExprHead(
 									new VariableAttr(attr[571])
@@ -2936,7 +2936,7 @@ public final void buildRef()
 								ValueInt.New(1),
 								ValueInt.New(1)
 							},
-							Cache.kontoQueries.saldobalansQuery
+							Cache.AccountingReportStrings.AmountTextArrayType
 						)
 					),
 					new VariableLocal(1)
@@ -3024,7 +3024,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -3075,7 +3075,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -3119,7 +3119,7 @@ public final void buildRef()
 						ValueInt.valueInt1
 					)
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[580])
 			)
@@ -3201,7 +3201,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -3252,7 +3252,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -3295,7 +3295,7 @@ public final void buildRef()
 						ValueInt.valueInt1
 					)
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[589])
 			)
@@ -3377,7 +3377,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -3428,7 +3428,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -3471,7 +3471,7 @@ public final void buildRef()
 						ValueInt.valueInt1
 					)
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[598])
 			)
@@ -3505,7 +3505,7 @@ public final void buildRef()
 		attr[599].setObserver(attr[593]);
 		attr[600].setExpr(ValueNothing.valueNothing);
 		attr[600].setObserver(attr[593]);
-		attr[602].setExpr(Cache.labels.text602);
+		attr[602].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[602].setObserver(attr[603]);
 		// Same reduction as attr[562]: true when attr[1399] is set or attr[602] is empty.
 		attr[603].setExpr(
@@ -3593,7 +3593,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -3644,7 +3644,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -3685,7 +3685,7 @@ public final void buildRef()
 					new VariableAttr(attr[612]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[614])
 			)
@@ -3767,7 +3767,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -3818,7 +3818,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -3859,7 +3859,7 @@ public final void buildRef()
 					new VariableAttr(attr[621]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[623])
 			)
@@ -3941,7 +3941,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -3992,7 +3992,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -4033,7 +4033,7 @@ public final void buildRef()
 					new VariableAttr(attr[630]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[632])
 			)
@@ -4067,7 +4067,7 @@ public final void buildRef()
 		attr[633].setObserver(attr[627]);
 		attr[634].setExpr(ValueNothing.valueNothing);
 		attr[634].setObserver(attr[627]);
-		attr[636].setExpr(Cache.labels.text636);
+		attr[636].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[636].setObserver(attr[637]);
 		// True when attr[1399] is set or attr[636] is empty.
 		attr[637].setExpr(
@@ -4150,7 +4150,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -4201,7 +4201,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -4242,7 +4242,7 @@ public final void buildRef()
 					new VariableAttr(attr[646]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[648])
 			)
@@ -4324,7 +4324,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -4375,7 +4375,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -4416,7 +4416,7 @@ public final void buildRef()
 					new VariableAttr(attr[655]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[657])
 			)
@@ -4498,7 +4498,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -4549,7 +4549,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -4590,7 +4590,7 @@ public final void buildRef()
 					new VariableAttr(attr[664]),
 					ValueInt.valueInt0
 				},
-					Cache.kontoQueries.saldoQuery
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[666])
 			)
@@ -4624,7 +4624,7 @@ public final void buildRef()
 		attr[667].setObserver(attr[661]);
 		attr[668].setExpr(ValueNothing.valueNothing);
 		attr[668].setObserver(attr[661]);
-		attr[670].setExpr(Cache.labels.text670);
+		attr[670].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[670].setObserver(attr[671]);
 		// True when attr[1399] is set or attr[670] is empty.
 		attr[671].setExpr(
@@ -4708,7 +4708,7 @@ public final void buildRef()
 						true
 					)
 				}), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -4759,7 +4759,7 @@ public final void buildRef()
 							true
 						)	
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -4800,7 +4800,7 @@ public final void buildRef()
     // Cached balance lookup. GetSaldoFromKontoList runs only while flag 679 and the indexed
     // attribute (2, 40, 7, 1) are both set; at every other time the value is the one cached in
     // 682, so the external call is not repeated on each evaluation.
-    attr[681].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[679]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[680]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[682])));
+    attr[681].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[679]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[680]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[682])));
     // Guarded by the same condition as the expression. It clears flag 679 and copies the fresh
     // value of 681 into cache 682, so one lookup happens per raised flag. If this order were
     // reversed, the cache would get the value from before the refresh.
@@ -4836,7 +4836,7 @@ public final void buildRef()
                                                                                         }), false),
                                                           new ActionAssign(attr[691], ValueInt.New(0), true),
                                                           new ActionAssign(attr[692], ValueInt.New(0), true)
-                                                      }), new ActionList(Cache.c1.ea18)),
+                                                      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprOrBool(new VariableAttr(attr[687]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[689])))), new ActionList(new Expr[] {
                                                            new ActionAssign(attr[693], new VariableAttr(attr[686]),
                                                                             false)
@@ -4854,7 +4854,7 @@ public final void buildRef()
     attr[687].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[687])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[686], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     // 686 branches on 687, so a change here has to reach it.
     attr[687].setObserver(attr[686]);
@@ -4873,7 +4873,7 @@ public final void buildRef()
     attr[689].setObserver(new AttrRef[] { attr[690], attr[687], attr[686] });
     // Same cached-lookup scheme as 681. Flag 688 and the indexed attribute (2, 40, 7, 1) gate the
     // call, and cache 691 is used otherwise.
-    attr[690].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[688]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[689]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[691])));
+    attr[690].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[688]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[689]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[691])));
     // Lowers flag 688 and stores the result in 691, in that order, inside the same condition as
     // the expression.
     attr[690].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[688]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[688], ValueInt.New(0), false), new ActionAssign(attr[691], new VariableAttr(attr[690]), false) }));
@@ -4903,7 +4903,7 @@ public final void buildRef()
                                                                                         }), false),
                                                           new ActionAssign(attr[700], ValueInt.New(0), true),
                                                           new ActionAssign(attr[701], ValueInt.New(0), true)
-                                                      }), new ActionList(Cache.c1.ea18)),
+                                                      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprOrBool(new VariableAttr(attr[696]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[698])))), new ActionList(new Expr[] {
                                                            new ActionAssign(attr[702], new VariableAttr(attr[695]),
                                                                             false)
@@ -4918,7 +4918,7 @@ public final void buildRef()
     attr[696].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[696])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[695], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[696].setObserver(attr[695]);
     attr[697].setExpr(0);
@@ -4930,7 +4930,7 @@ public final void buildRef()
                                              }));
     attr[698].setObserver(new AttrRef[] { attr[699], attr[696], attr[695] });
     // Same as 88, with flag 697, list 698 and cache 700.
-    attr[699].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[697]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[698]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[700])));
+    attr[699].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[697]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[698]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[700])));
     attr[699].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[697]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[697], ValueInt.New(0), false), new ActionAssign(attr[700], new VariableAttr(attr[699]), false) }));
     attr[699].setObserver(new AttrRef[] { attr[695] });
     attr[700].setExpr(ValueNothing.valueNothing);
@@ -4958,20 +4958,20 @@ public final void buildRef()
     attr[712].setDecimals(0);
     attr[712].setObserver(attr[566]);
     // When 34 is set, the text is valueString0. Otherwise it is the stored text s3065.
-    attr[714].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3065));
+    attr[714].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.associatesHoldings));
     attr[714].setObserver(new AttrRef[] { attr[1278], attr[715] });
     // By De Morgan this equals 1399 OR empty(714): the flag is set whenever 1399 is set or 714 is
     // empty. The same form is repeated in every text/flag pair below.
     attr[715].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[714])))));
     // 718 true means 717 shows the kept value 722. Otherwise, an empty list 720 gives the text
     // chosen by 34, and anything else gives the looked-up balance 721.
-    attr[717].setExpr(new ExprIf(new VariableAttr(attr[718]), new VariableAttr(attr[722]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[720]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2862), new VariableAttr(attr[721]))));
+    attr[717].setExpr(new ExprIf(new VariableAttr(attr[718]), new VariableAttr(attr[722]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[720]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.costYearStart), new VariableAttr(attr[721]))));
     // A locked 717 sets its list 720 to 0; otherwise ea18 runs. In both cases the current value is
     // then kept in 722, so that 718 has something to fall back to.
     attr[717].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[717])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[720], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[722], new VariableAttr(attr[717]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[722], new VariableAttr(attr[717]), false)
                                              }));
     // The lookup path is used only when 1399 is unset and the list has exactly one entry. Lengths
     // 0, 2 or more keep the stored value.
@@ -4981,7 +4981,7 @@ public final void buildRef()
     attr[718].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[718])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[717], ValueInt.New(0), true), new ActionAssign(attr[719], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[718].setObserver(attr[717]);
     // Refresh flag. It starts lowered.
@@ -5000,7 +5000,7 @@ public final void buildRef()
     // arguments. The call happens only while flag 719 and the indexed attribute (2, 39, 7, 1) are
     // set and the list length is exactly 1; the result passes through a local binding. In every
     // other case the value is cache 722.
-    attr[721].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[719]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[720])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[720])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[722])));
+    attr[721].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[719]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[720])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[720])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[722])));
     // Unlike 177, this guard does not check the list length. With a length other than 1 it still
     // lowers 719 and writes 721, which is then 722 itself, so the cache keeps its old value.
     attr[721].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[719]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[719], ValueInt.New(0), false), new ActionAssign(attr[722], new VariableAttr(attr[721]), false) }));
@@ -5009,17 +5009,17 @@ public final void buildRef()
     // by both restrictions.
     attr[722].setExpr(ValueNothing.valueNothing);
     attr[722].setObserver(new AttrRef[] { attr[721], attr[717] });
-    attr[724].setExpr(new ExprIf(new VariableAttr(attr[725]), new VariableAttr(attr[729]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[727]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3061), new VariableAttr(attr[728]))));
+    attr[724].setExpr(new ExprIf(new VariableAttr(attr[725]), new VariableAttr(attr[729]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[727]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.additions), new VariableAttr(attr[728]))));
     attr[724].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[724])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[727], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[729], new VariableAttr(attr[724]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[729], new VariableAttr(attr[724]), false)
                                              }));
     attr[725].setExpr(new ExprOrBool(new VariableAttr(attr[1399]), new ExprNeqInt(new ExprLength(new VariableAttr(attr[727])), ValueInt.valueInt1)));
     attr[725].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[725])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[724], ValueInt.New(0), true), new ActionAssign(attr[726], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[725].setObserver(attr[724]);
     attr[726].setExpr(0);
@@ -5030,17 +5030,17 @@ public final void buildRef()
                                                  new ActionAssign(attr[726], ValueInt.New(1), false)
                                              }));
     attr[727].setObserver(new AttrRef[] { attr[728], attr[725], attr[724] });
-    attr[728].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[726]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[727])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[727])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[729])));
+    attr[728].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[726]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[727])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[727])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[729])));
     attr[728].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[726]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[726], ValueInt.New(0), false), new ActionAssign(attr[729], new VariableAttr(attr[728]), false) }));
     attr[728].setObserver(attr[724]);
     attr[729].setExpr(ValueNothing.valueNothing);
     attr[729].setObserver(new AttrRef[] { attr[728], attr[724] });
     // Same scheme as 717, with text s2820.
-    attr[731].setExpr(new ExprIf(new VariableAttr(attr[732]), new VariableAttr(attr[736]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[734]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2820), new VariableAttr(attr[735]))));
+    attr[731].setExpr(new ExprIf(new VariableAttr(attr[732]), new VariableAttr(attr[736]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[734]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.costYearEnd), new VariableAttr(attr[735]))));
     attr[731].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[731])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[734], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[736], new VariableAttr(attr[731]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[736], new VariableAttr(attr[731]), false)
                                              }));
     // Fixed at 1. 731 therefore reads its kept value 736, and this is why 734 lists no observer
     // for 732.
@@ -5048,7 +5048,7 @@ public final void buildRef()
     attr[732].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[732])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[731], ValueInt.New(0), true), new ActionAssign(attr[733], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[732].setObserver(attr[731]);
     attr[733].setExpr(0);
@@ -5060,7 +5060,7 @@ public final void buildRef()
                                              }));
     // 732 does not read the list, so only 735 and 731 are notified.
     attr[734].setObserver(new AttrRef[] { attr[735], attr[731] });
-    attr[735].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[733]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[734])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[734])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[736])));
+    attr[735].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[733]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[734])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[734])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[736])));
     attr[735].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[733]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[733], ValueInt.New(0), false), new ActionAssign(attr[736], new VariableAttr(attr[735]), false) }));
     attr[735].setObserver(attr[731]);
     attr[736].setExpr(ValueNothing.valueNothing);
@@ -5073,17 +5073,17 @@ public final void buildRef()
     attr[740].setExpr(new ExprAddDouble(new VariableAttr(attr[80]), new VariableAttr(attr[101])));
     attr[740].setDecimals(0);
     attr[740].setObserver(new AttrRef[] { attr[675], attr[803] });
-    attr[742].setExpr(new ExprIf(new VariableAttr(attr[743]), new VariableAttr(attr[747]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[745]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3066), new VariableAttr(attr[746]))));
+    attr[742].setExpr(new ExprIf(new VariableAttr(attr[743]), new VariableAttr(attr[747]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[745]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.revaluationsOpening), new VariableAttr(attr[746]))));
     attr[742].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[742])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[745], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[747], new VariableAttr(attr[742]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[747], new VariableAttr(attr[742]), false)
                                              }));
     attr[743].setExpr(new ExprOrBool(new VariableAttr(attr[1399]), new ExprNeqInt(new ExprLength(new VariableAttr(attr[745])), ValueInt.valueInt1)));
     attr[743].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[743])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[742], ValueInt.New(0), true), new ActionAssign(attr[744], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[743].setObserver(attr[742]);
     attr[744].setExpr(0);
@@ -5094,28 +5094,28 @@ public final void buildRef()
                                                  new ActionAssign(attr[744], ValueInt.New(1), false)
                                              }));
     attr[745].setObserver(new AttrRef[] { attr[746], attr[743], attr[742] });
-    attr[746].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[744]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[745])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[745])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[747])));
+    attr[746].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[744]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[745])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[745])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[747])));
     attr[746].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[744]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[744], ValueInt.New(0), false), new ActionAssign(attr[747], new VariableAttr(attr[746]), false) }));
     attr[746].setObserver(attr[742]);
     attr[747].setExpr(ValueNothing.valueNothing);
     attr[747].setObserver(new AttrRef[] { attr[746], attr[742] });
     // Fixed text with no switch on 34. 750 is therefore true only while 1399 is set, as long as
     // the text is not empty.
-    attr[749].setExpr(Cache.c6.s2820);
+    attr[749].setExpr(Cache.AnnualReportLabels.costYearEnd);
     attr[749].setObserver(attr[750]);
     // Same De Morgan form as 155.
     attr[750].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[749])))));
-    attr[752].setExpr(new ExprIf(new VariableAttr(attr[753]), new VariableAttr(attr[757]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[755]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2653), new VariableAttr(attr[756]))));
+    attr[752].setExpr(new ExprIf(new VariableAttr(attr[753]), new VariableAttr(attr[757]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[755]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.exchangeRateAdjustmentsDanishLabel), new VariableAttr(attr[756]))));
     attr[752].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[752])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[755], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[757], new VariableAttr(attr[752]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[757], new VariableAttr(attr[752]), false)
                                              }));
     attr[753].setExpr(new ExprOrBool(new VariableAttr(attr[1399]), new ExprNeqInt(new ExprLength(new VariableAttr(attr[755])), ValueInt.valueInt1)));
     attr[753].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[753])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[752], ValueInt.New(0), true), new ActionAssign(attr[754], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[753].setObserver(attr[752]);
     attr[754].setExpr(0);
@@ -5126,22 +5126,22 @@ public final void buildRef()
                                                  new ActionAssign(attr[754], ValueInt.New(1), false)
                                              }));
     attr[755].setObserver(new AttrRef[] { attr[756], attr[753], attr[752] });
-    attr[756].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[754]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[755])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[755])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[757])));
+    attr[756].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[754]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[755])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[755])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[757])));
     attr[756].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[754]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[754], ValueInt.New(0), false), new ActionAssign(attr[757], new VariableAttr(attr[756]), false) }));
     attr[756].setObserver(attr[752]);
     attr[757].setExpr(ValueNothing.valueNothing);
     attr[757].setObserver(new AttrRef[] { attr[756], attr[752] });
-    attr[759].setExpr(new ExprIf(new VariableAttr(attr[760]), new VariableAttr(attr[764]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[762]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1691), new VariableAttr(attr[763]))));
+    attr[759].setExpr(new ExprIf(new VariableAttr(attr[760]), new VariableAttr(attr[764]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[762]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CodeAndLabelGroup.TextArsresultatDa), new VariableAttr(attr[763]))));
     attr[759].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[759])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[762], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[764], new VariableAttr(attr[759]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[764], new VariableAttr(attr[759]), false)
                                              }));
     attr[760].setExpr(new ExprOrBool(new VariableAttr(attr[1399]), new ExprNeqInt(new ExprLength(new VariableAttr(attr[762])), ValueInt.valueInt1)));
     attr[760].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[760])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[759], ValueInt.New(0), true), new ActionAssign(attr[761], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[760].setObserver(attr[759]);
     attr[761].setExpr(0);
@@ -5152,7 +5152,7 @@ public final void buildRef()
                                                  new ActionAssign(attr[761], ValueInt.New(1), false)
                                              }));
     attr[762].setObserver(new AttrRef[] { attr[763], attr[760], attr[759] });
-    attr[763].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[761]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[762])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[762])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[764])));
+    attr[763].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[761]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[762])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[762])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[764])));
     attr[763].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[761]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[761], ValueInt.New(0), false), new ActionAssign(attr[764], new VariableAttr(attr[763]), false) }));
     attr[763].setObserver(attr[759]);
     attr[764].setExpr(ValueNothing.valueNothing);
@@ -5161,7 +5161,7 @@ public final void buildRef()
     attr[766].setExpr(new ExprAddDouble(new VariableAttr(attr[50]), new VariableAttr(attr[221])));
     attr[766].setDecimals(0);
     attr[766].setObserver(new AttrRef[] { attr[639], attr[1352] });
-    attr[768].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3036));
+    attr[768].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.revaluationsYearEndAlt));
     attr[768].setObserver(attr[769]);
     attr[769].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[768])))));
     attr[771].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[113]), new VariableAttr(attr[134])), new VariableAttr(attr[155])));
@@ -5170,17 +5170,17 @@ public final void buildRef()
     attr[773].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[122]), new VariableAttr(attr[143])), new VariableAttr(attr[164])));
     attr[773].setDecimals(0);
     attr[773].setObserver(new AttrRef[] { attr[704], attr[803] });
-    attr[775].setExpr(new ExprIf(new VariableAttr(attr[776]), new VariableAttr(attr[780]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[778]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3067), new VariableAttr(attr[779]))));
+    attr[775].setExpr(new ExprIf(new VariableAttr(attr[776]), new VariableAttr(attr[780]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[778]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.writeDownsOpening), new VariableAttr(attr[779]))));
     attr[775].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[775])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[778], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[780], new VariableAttr(attr[775]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[780], new VariableAttr(attr[775]), false)
                                              }));
     attr[776].setExpr(new ExprOrBool(new VariableAttr(attr[1399]), new ExprNeqInt(new ExprLength(new VariableAttr(attr[778])), ValueInt.valueInt1)));
     attr[776].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[776])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[775], ValueInt.New(0), true), new ActionAssign(attr[777], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[776].setObserver(attr[775]);
     attr[777].setExpr(0);
@@ -5191,22 +5191,22 @@ public final void buildRef()
                                                  new ActionAssign(attr[777], ValueInt.New(1), false)
                                              }));
     attr[778].setObserver(new AttrRef[] { attr[779], attr[776], attr[775] });
-    attr[779].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[777]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[778])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[778])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[780])));
+    attr[779].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[777]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[778])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[778])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[780])));
     attr[779].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[777]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[777], ValueInt.New(0), false), new ActionAssign(attr[780], new VariableAttr(attr[779]), false) }));
     attr[779].setObserver(attr[775]);
     attr[780].setExpr(ValueNothing.valueNothing);
     attr[780].setObserver(new AttrRef[] { attr[779], attr[775] });
-    attr[782].setExpr(new ExprIf(new VariableAttr(attr[783]), new VariableAttr(attr[787]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[785]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3068), new VariableAttr(attr[786]))));
+    attr[782].setExpr(new ExprIf(new VariableAttr(attr[783]), new VariableAttr(attr[787]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[785]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.internalProfitInventoryShifts), new VariableAttr(attr[786]))));
     attr[782].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[782])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[785], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[787], new VariableAttr(attr[782]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[787], new VariableAttr(attr[782]), false)
                                              }));
     attr[783].setExpr(new ExprOrBool(new VariableAttr(attr[1399]), new ExprNeqInt(new ExprLength(new VariableAttr(attr[785])), ValueInt.valueInt1)));
     attr[783].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[783])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[782], ValueInt.New(0), true), new ActionAssign(attr[784], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[783].setObserver(attr[782]);
     attr[784].setExpr(0);
@@ -5217,7 +5217,7 @@ public final void buildRef()
                                                  new ActionAssign(attr[784], ValueInt.New(1), false)
                                              }));
     attr[785].setObserver(new AttrRef[] { attr[786], attr[783], attr[782] });
-    attr[786].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[784]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[785])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[785])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[787])));
+    attr[786].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[784]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[785])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[785])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[787])));
     attr[786].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[784]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[784], ValueInt.New(0), false), new ActionAssign(attr[787], new VariableAttr(attr[786]), false) }));
     attr[786].setObserver(attr[782]);
     attr[787].setExpr(ValueNothing.valueNothing);
@@ -5225,7 +5225,7 @@ public final void buildRef()
     attr[789].setExpr(new ExprAddDouble(new VariableAttr(attr[59]), new VariableAttr(attr[230])));
     attr[789].setDecimals(0);
     attr[789].setObserver(new AttrRef[] { attr[639], attr[1354] });
-    attr[791].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3069));
+    attr[791].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.writeDownsClosing));
     attr[791].setObserver(attr[792]);
     attr[792].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[791])))));
     attr[794].setExpr(new ExprAddDouble(new VariableAttr(attr[176]), new VariableAttr(attr[197])));
@@ -5234,7 +5234,7 @@ public final void buildRef()
     attr[796].setExpr(new ExprAddDouble(new VariableAttr(attr[185]), new VariableAttr(attr[206])));
     attr[796].setDecimals(0);
     attr[796].setObserver(new AttrRef[] { attr[706], attr[803] });
-    attr[798].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2845));
+    attr[798].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.carryingAmountYearEnd));
     attr[798].setObserver(attr[799]);
     attr[799].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[798])))));
     // Grand total of the three sums 738, 771 and 794. For example, 10 + 20 + 30 gives 60. Each of
@@ -5246,10 +5246,10 @@ public final void buildRef()
     attr[803].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[740]), new VariableAttr(attr[773])), new VariableAttr(attr[796])));
     attr[803].setDecimals(0);
     attr[803].setObserver(attr[605]);
-    attr[805].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3070));
+    attr[805].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.associatesSpecification));
     attr[805].setObserver(attr[806]);
     attr[806].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[805])))));
-    attr[808].setExpr(Cache.c7.s3071);
+    attr[808].setExpr(Cache.FixturesCategories.groupShare);
     attr[808].setObserver(attr[809]);
     attr[809].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[808])))));
     attr[811].setExpr(ValueNothing.valueNothing);
@@ -5257,17 +5257,17 @@ public final void buildRef()
     attr[812].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[811])))));
     // Left without observers: no attribute here reads 814.
     attr[814].setExpr(ValueNothing.valueNothing);
-    attr[816].setExpr(new ExprIf(new VariableAttr(attr[817]), new VariableAttr(attr[821]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[819]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3066), new VariableAttr(attr[820]))));
+    attr[816].setExpr(new ExprIf(new VariableAttr(attr[817]), new VariableAttr(attr[821]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[819]))), new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.revaluationsOpening), new VariableAttr(attr[820]))));
     attr[816].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprIsLocked(new VariableAttr(attr[816])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[819], ValueInt.New(0), true)
-                                                            }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[821], new VariableAttr(attr[816]), false)
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[821], new VariableAttr(attr[816]), false)
                                              }));
     attr[817].setExpr(new ExprOrBool(new VariableAttr(attr[1399]), new ExprNeqInt(new ExprLength(new VariableAttr(attr[819])), ValueInt.valueInt1)));
     attr[817].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                                  new ExprIf(new ExprNot(new VariableAttr(attr[817])), new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[816], ValueInt.New(0), true), new ActionAssign(attr[818], ValueInt.New(1), false)
-                                                            }), new ActionList(Cache.c1.ea18))
+                                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[817].setObserver(attr[816]);
     attr[818].setExpr(0);
@@ -5278,7 +5278,7 @@ public final void buildRef()
                                                  new ActionAssign(attr[818], ValueInt.New(1), false)
                                              }));
     attr[819].setObserver(new AttrRef[] { attr[820], attr[817], attr[816] });
-    attr[820].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[818]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[819])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[819])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2260)), new VariableLocal(1)), new VariableAttr(attr[821])));
+    attr[820].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[818]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[819])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[819])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[821])));
     attr[820].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[818]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[818], ValueInt.New(0), false), new ActionAssign(attr[821], new VariableAttr(attr[820]), false) }));
     attr[820].setObserver(attr[816]);
     attr[821].setExpr(ValueNothing.valueNothing);
@@ -5290,25 +5290,25 @@ public final void buildRef()
     attr[824].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[823])))));
     // Each of these label/flag pairs follows 442, each with its own switch among 1264, 1266, 1268,
     // 1270, 1161, 1163 and 1195.
-    attr[826].setExpr(new ExprIf(new VariableAttr(attr[1270]), Cache.c7.s3072, ValueNothing.valueNothing));
+    attr[826].setExpr(new ExprIf(new VariableAttr(attr[1270]), Cache.FixturesCategories.ownerPrefix, ValueNothing.valueNothing));
     attr[826].setObserver(attr[827]);
     attr[827].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[826])))));
-    attr[829].setExpr(new ExprIf(new VariableAttr(attr[1268]), Cache.c7.s3073, ValueNothing.valueNothing));
+    attr[829].setExpr(new ExprIf(new VariableAttr(attr[1268]), Cache.FixturesCategories.selfPrefix, ValueNothing.valueNothing));
     attr[829].setObserver(attr[830]);
     attr[830].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[829])))));
-    attr[832].setExpr(new ExprIf(new VariableAttr(attr[1266]), Cache.c7.s3074, ValueNothing.valueNothing));
+    attr[832].setExpr(new ExprIf(new VariableAttr(attr[1266]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
     attr[832].setObserver(attr[833]);
     attr[833].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[832])))));
-    attr[835].setExpr(new ExprIf(new VariableAttr(attr[1264]), Cache.c6.s2976, ValueNothing.valueNothing));
+    attr[835].setExpr(new ExprIf(new VariableAttr(attr[1264]), Cache.AnnualReportLabels.yearsPart, ValueNothing.valueNothing));
     attr[835].setObserver(attr[836]);
     attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[835])))));
-    attr[838].setExpr(new ExprIf(new VariableAttr(attr[1161]), Cache.c7.s3074, ValueNothing.valueNothing));
+    attr[838].setExpr(new ExprIf(new VariableAttr(attr[1161]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
     attr[838].setObserver(attr[839]);
     attr[839].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[838])))));
-    attr[841].setExpr(new ExprIf(new VariableAttr(attr[1163]), Cache.c7.s3075, ValueNothing.valueNothing));
+    attr[841].setExpr(new ExprIf(new VariableAttr(attr[1163]), Cache.FixturesCategories.resultPrefix, ValueNothing.valueNothing));
     attr[841].setObserver(attr[842]);
     attr[842].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[841])))));
-    attr[844].setExpr(new ExprIf(new VariableAttr(attr[1195]), Cache.c6.s2976, ValueNothing.valueNothing));
+    attr[844].setExpr(new ExprIf(new VariableAttr(attr[1195]), Cache.AnnualReportLabels.yearsPart, ValueNothing.valueNothing));
     attr[844].setObserver(attr[845]);
     attr[845].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[844])))));
     attr[847].setExpr(ValueNothing.valueNothing);
@@ -5317,50 +5317,50 @@ public final void buildRef()
     attr[850].setExpr(new ExprIf(new VariableAttr(attr[1272]), ValueString.valueString0, ValueNothing.valueNothing));
     attr[850].setObserver(attr[851]);
     attr[851].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[850])))));
-    attr[853].setExpr(new ExprIf(new VariableAttr(attr[1270]), Cache.c7.s3076, ValueNothing.valueNothing));
+    attr[853].setExpr(new ExprIf(new VariableAttr(attr[1270]), Cache.FixturesCategories.shareWord, ValueNothing.valueNothing));
     attr[853].setObserver(attr[854]);
     attr[854].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[853])))));
-    attr[856].setExpr(new ExprIf(new VariableAttr(attr[1268]), Cache.c7.s3077, ValueNothing.valueNothing));
+    attr[856].setExpr(new ExprIf(new VariableAttr(attr[1268]), Cache.FixturesCategories.creationPrefix, ValueNothing.valueNothing));
     attr[856].setObserver(attr[857]);
     attr[857].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[856])))));
-    attr[859].setExpr(new ExprIf(new VariableAttr(attr[1266]), Cache.c7.s3078, ValueNothing.valueNothing));
+    attr[859].setExpr(new ExprIf(new VariableAttr(attr[1266]), Cache.FixturesCategories.capitalPrefix, ValueNothing.valueNothing));
     attr[859].setObserver(attr[860]);
     attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[859])))));
-    attr[862].setExpr(new ExprIf(new VariableAttr(attr[1264]), Cache.c7.s3079, ValueNothing.valueNothing));
+    attr[862].setExpr(new ExprIf(new VariableAttr(attr[1264]), Cache.FixturesCategories.resultPrefixB, ValueNothing.valueNothing));
     attr[862].setObserver(attr[863]);
     attr[863].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[862])))));
-    attr[865].setExpr(new ExprIf(new VariableAttr(attr[1161]), Cache.c7.s3078, ValueNothing.valueNothing));
+    attr[865].setExpr(new ExprIf(new VariableAttr(attr[1161]), Cache.FixturesCategories.capitalPrefix, ValueNothing.valueNothing));
     attr[865].setObserver(attr[866]);
     attr[866].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[865])))));
-    attr[868].setExpr(new ExprIf(new VariableAttr(attr[1163]), Cache.c7.s3080, ValueNothing.valueNothing));
+    attr[868].setExpr(new ExprIf(new VariableAttr(attr[1163]), Cache.FixturesCategories.tatBefore, ValueNothing.valueNothing));
     attr[868].setObserver(attr[869]);
     attr[869].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[868])))));
-    attr[871].setExpr(new ExprIf(new VariableAttr(attr[1195]), Cache.c7.s3079, ValueNothing.valueNothing));
+    attr[871].setExpr(new ExprIf(new VariableAttr(attr[1195]), Cache.FixturesCategories.resultPrefixB, ValueNothing.valueNothing));
     attr[871].setObserver(attr[872]);
     attr[872].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[871])))));
     // Unconditional text, like 749.
-    attr[874].setExpr(Cache.c7.s3081);
+    attr[874].setExpr(Cache.FixturesCategories.nameLabel);
     attr[874].setObserver(attr[875]);
     attr[875].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[874])))));
-    attr[877].setExpr(new ExprIf(new VariableAttr(attr[1272]), Cache.c7.s3082, ValueNothing.valueNothing));
+    attr[877].setExpr(new ExprIf(new VariableAttr(attr[1272]), Cache.FixturesCategories.domicile, ValueNothing.valueNothing));
     attr[877].setObserver(attr[878]);
     attr[878].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[877])))));
-    attr[880].setExpr(new ExprIf(new VariableAttr(attr[1270]), Cache.c7.s3083, ValueNothing.valueNothing));
+    attr[880].setExpr(new ExprIf(new VariableAttr(attr[1270]), Cache.FixturesCategories.percentLabel, ValueNothing.valueNothing));
     attr[880].setObserver(attr[881]);
     attr[881].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[880])))));
-    attr[883].setExpr(new ExprIf(new VariableAttr(attr[1268]), Cache.c4.s1806, ValueNothing.valueNothing));
+    attr[883].setExpr(new ExprIf(new VariableAttr(attr[1268]), Cache.CodeAndLabelGroup.capitalDanishLabel, ValueNothing.valueNothing));
     attr[883].setObserver(attr[884]);
     attr[884].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[883])))));
-    attr[886].setExpr(new ExprIf(new VariableAttr(attr[1266]), Cache.c7.s3084, ValueNothing.valueNothing));
+    attr[886].setExpr(new ExprIf(new VariableAttr(attr[1266]), Cache.FixturesCategories.numberSuffix, ValueNothing.valueNothing));
     attr[886].setObserver(attr[887]);
     attr[887].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[886])))));
-    attr[889].setExpr(new ExprIf(new VariableAttr(attr[1264]), Cache.c7.s3085, ValueNothing.valueNothing));
+    attr[889].setExpr(new ExprIf(new VariableAttr(attr[1264]), Cache.FixturesCategories.tatSuffix, ValueNothing.valueNothing));
     attr[889].setObserver(attr[890]);
     attr[890].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[889])))));
-    attr[892].setExpr(new ExprIf(new VariableAttr(attr[1161]), Cache.c7.s3084, ValueNothing.valueNothing));
+    attr[892].setExpr(new ExprIf(new VariableAttr(attr[1161]), Cache.FixturesCategories.numberSuffix, ValueNothing.valueNothing));
     attr[892].setObserver(attr[893]);
     attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])), new ExprNotEmpty(new VariableAttr(attr[892])))));
-    attr[895].setExpr(new ExprIf(new VariableAttr(attr[1163]), Cache.c7.s3086, ValueNothing.valueNothing));
+    attr[895].setExpr(new ExprIf(new VariableAttr(attr[1163]), Cache.FixturesCategories.tax, ValueNothing.valueNothing));
     attr[895].setObserver(attr[896]);
     // Must stay last. The remaining attributes, starting after 895, are set up there, and the
     // observer set on 895 just above refers to 896.
@@ -5390,7 +5390,7 @@ public final void buildRef()
         // treats it as empty.
         attr[898].setExpr(new ExprIf(
             new VariableAttr(attr[1195]),
-            Cache.PageMessages.conditionalMessage,
+            Cache.FixturesCategories.ownPrefix,
             ValueNothing.valueNothing));
         // 899 reads 898, so 899 is registered as the observer that gets told about 898 changes.
         attr[898].setObserver(attr[899]);
@@ -5450,7 +5450,7 @@ public final void buildRef()
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[906]
@@ -5496,8 +5496,7 @@ public final void buildRef()
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         // 905 reads 906 in its first branch.
         attr[906].setObserver(attr[905]);
@@ -5542,7 +5541,7 @@ attr[905],
                     new ExprUminusInt(
                     ValueInt.valueInt1),
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[910])));
         // Uses the same condition as 909's expression. When the lookup runs, 907 is lowered and
         // the result is copied into 910, so later evaluations return 910 without calling
@@ -5622,7 +5621,7 @@ attr[905],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[917]
@@ -5666,8 +5665,7 @@ attr[905],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         // 916 reads 917 in its first branch.
         attr[917].setObserver(attr[916]);
@@ -5703,7 +5701,7 @@ attr[916],
                     new ExprUminusInt(
                     ValueInt.valueInt1),
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[921])));
         // Lowers 918 and caches the result in 921, as 909's restriction does for its group.
         attr[920].setRestriction(new Restriction(new ExprAndBool(
@@ -5770,7 +5768,7 @@ attr[916],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[926]
@@ -5814,8 +5812,7 @@ attr[916],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[926].setObserver(attr[925]);
         attr[927].setExpr(0);
@@ -5848,7 +5845,7 @@ attr[925],
                     new ExprUminusInt(
                     ValueInt.valueInt1),
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[930])));
         attr[929].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[927]),
@@ -5913,7 +5910,7 @@ attr[925],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[935]
@@ -5957,8 +5954,7 @@ attr[925],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[935].setObserver(attr[934]);
         attr[936].setExpr(0);
@@ -5991,7 +5987,7 @@ attr[934],
                     new ExprUminusInt(
                     ValueInt.valueInt1),
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[939])));
         attr[938].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[936]),
@@ -6056,7 +6052,7 @@ attr[934],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[944]
@@ -6100,8 +6096,7 @@ attr[934],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[944].setObserver(attr[943]);
         attr[945].setExpr(0);
@@ -6134,7 +6129,7 @@ attr[943],
                     new ExprUminusInt(
                     ValueInt.valueInt1),
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[948])));
         attr[947].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[945]),
@@ -6199,7 +6194,7 @@ attr[943],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[953]
@@ -6243,8 +6238,7 @@ attr[943],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[953].setObserver(attr[952]);
         attr[954].setExpr(0);
@@ -6277,7 +6271,7 @@ attr[952],
                     new ExprUminusInt(
                     ValueInt.valueInt1),
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[957])));
         attr[956].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[954]),
@@ -6345,7 +6339,7 @@ attr[952],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[966]
@@ -6387,8 +6381,7 @@ attr[952],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[966].setObserver(attr[965]);
         attr[967].setExpr(0);
@@ -6422,7 +6415,7 @@ attr[965],
                     new VariableAttr(attr[968]),
                     ValueInt.valueInt0,
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[970])));
         attr[969].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[967]),
@@ -6488,7 +6481,7 @@ attr[965],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[977]
@@ -6532,8 +6525,7 @@ attr[965],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[977].setObserver(attr[976]);
         attr[978].setExpr(0);
@@ -6565,7 +6557,7 @@ attr[976],
                     new VariableAttr(attr[979]),
                     ValueInt.valueInt0,
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[981])));
         attr[980].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[978]),
@@ -6610,7 +6602,7 @@ attr[976],
                         ),
                     ValueString
                     .valueString0,
-                    Cache.PageLabels.fallbackLabel),
+                    Cache.FixturesCategories.revaluationsOpening),
                 new VariableAttr(attr[989]))));
         {
             // On lock, 988 is reset with the third argument true. 990 is then always set to 985's
@@ -6627,8 +6619,7 @@ attr[976],
                                     true)
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys
-                            .noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[990],
                         new VariableAttr(attr[985]
@@ -6668,8 +6659,7 @@ attr[976],
                             false)
                     }),
                 new ActionList(
-                    Cache.PageFieldKeys
-                    .noActions))
+                    Cache.PageFieldKeys.exprArr18))
             }));
         attr[986].setObserver(attr[985]);
         // Change flag for 989, with the same raise and lower cycle as 907.
@@ -6710,7 +6700,7 @@ attr[985],
                     4,
                     new ExprExtFun(
                         "GetSaldobalans",
-                        Cache.PageFieldKeys.saldobalansType,
+                        Cache.PageFieldKeys.tupleType12,
                         new Expr[] { 
                             new ExprHead(
                                 new VariableAttr(attr[988])),
@@ -6718,7 +6708,7 @@ attr[985],
                             ValueInt.New(1),
                             ValueInt.New(1),
                         },
-                        Cache.PageTables.saldobalansTypes)),
+                        Cache.AccountingReportStrings.AmountTextArrayType)),
                 new VariableLocal(1)),
             new VariableAttr(attr[990])));
         // This condition leaves out the length test found in 989's expression, and uses index 39
@@ -6787,7 +6777,7 @@ attr[985],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[993]
@@ -6831,8 +6821,7 @@ attr[985],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[993].setObserver(attr[992]);
         attr[994].setExpr(0);
@@ -6864,7 +6853,7 @@ attr[992],
                     new VariableAttr(attr[995]),
                     ValueInt.valueInt0,
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[997])));
         attr[996].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[994]),
@@ -6929,7 +6918,7 @@ attr[992],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[1002]
@@ -6973,8 +6962,7 @@ attr[992],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[1002].setObserver(attr[1001]);
         attr[1003].setExpr(0);
@@ -7006,7 +6994,7 @@ attr[1001],
                     new VariableAttr(attr[1004]),
                     ValueInt.valueInt0,
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[1006])));
         attr[1005].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[1003]),
@@ -7071,7 +7059,7 @@ attr[1001],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[1011]
@@ -7115,8 +7103,7 @@ attr[1001],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[1011].setObserver(attr[1010]);
         attr[1012].setExpr(0);
@@ -7148,7 +7135,7 @@ attr[1010],
                     new VariableAttr(attr[1013]),
                     ValueInt.valueInt0,
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[1015])));
         attr[1014].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[1012]),
@@ -7213,7 +7200,7 @@ attr[1010],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[1020]
@@ -7257,8 +7244,7 @@ attr[1010],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[1020].setObserver(attr[1019]);
         attr[1021].setExpr(0);
@@ -7290,7 +7276,7 @@ attr[1019],
                     new VariableAttr(attr[1022]),
                     ValueInt.valueInt0,
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[1024])));
         attr[1023].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[1021]),
@@ -7359,7 +7345,7 @@ attr[1019],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[1033]
@@ -7401,8 +7387,7 @@ attr[1019],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[1033].setObserver(attr[1032]);
         attr[1034].setExpr(0);
@@ -7434,7 +7419,7 @@ attr[1032],
                     new VariableAttr(attr[1035]),
                     ValueInt.valueInt0,
                 },
-                Cache.PageTables.saldoFromKontoListTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[1037])));
         attr[1036].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[1034]),
@@ -7501,7 +7486,7 @@ attr[1032],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[1044]
@@ -7545,8 +7530,7 @@ attr[1032],
                                 true)
                         }),
                     new ActionList(
-                        Cache.PageFieldKeys
-                        .noActions))
+                        Cache.PageFieldKeys.exprArr18))
             }));
         attr[1044].setObserver(attr[1043]);
         attr[1045].setExpr(0);
@@ -7579,7 +7563,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1045]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1046]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1046]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1048])));
 		// Guarded by the same test as the expression. It lowers the flag and copies the fresh
 		// balance into 1048, so the external call is not repeated until the list changes again.
@@ -7633,7 +7617,7 @@ attr[1032],
 				new ActionAssign(attr[1055], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1057], ValueInt.New(0), true),
 				new ActionAssign(attr[1058], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1053]),
 					new ExprOrBool(
@@ -7650,7 +7634,7 @@ attr[1032],
 		attr[1053].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1053])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1052], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1053].setObserver(attr[1052]);
 		attr[1054].setExpr(0);
 		// Only 1056 reads the recompute flag, so it is the only observer.
@@ -7666,7 +7650,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1054]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1055]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1055]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1057])));
 		// Resetting 1054 and storing into 1057 belong together. Once 1054 is 0, the expression
 		// reads 1057.
@@ -7708,7 +7692,7 @@ attr[1032],
 				new ActionAssign(attr[1064], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1066], ValueInt.New(0), true),
 				new ActionAssign(attr[1067], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1062]),
 					new ExprOrBool(
@@ -7722,7 +7706,7 @@ attr[1032],
 		attr[1062].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1062])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1061], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1062].setObserver(attr[1061]);
 		attr[1063].setExpr(0);
 		attr[1063].setObserver(new AttrRef[]{attr[1065]});
@@ -7733,7 +7717,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1063]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1064]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1064]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1066])));
 		attr[1065].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -7768,7 +7752,7 @@ attr[1032],
 				new ActionAssign(attr[1073], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1075], ValueInt.New(0), true),
 				new ActionAssign(attr[1076], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1071]),
 					new ExprOrBool(
@@ -7782,7 +7766,7 @@ attr[1032],
 		attr[1071].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1071])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1070], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1071].setObserver(attr[1070]);
 		attr[1072].setExpr(0);
 		attr[1072].setObserver(new AttrRef[]{attr[1074]});
@@ -7793,7 +7777,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1072]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1073]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1073]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1075])));
 		attr[1074].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -7828,7 +7812,7 @@ attr[1032],
 				new ActionAssign(attr[1082], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1084], ValueInt.New(0), true),
 				new ActionAssign(attr[1085], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1080]),
 					new ExprOrBool(
@@ -7842,7 +7826,7 @@ attr[1032],
 		attr[1080].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1080])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1079], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1080].setObserver(attr[1079]);
 		attr[1081].setExpr(0);
 		attr[1081].setObserver(new AttrRef[]{attr[1083]});
@@ -7853,7 +7837,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1081]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1082]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1082]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1084])));
 		attr[1083].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -7891,7 +7875,7 @@ attr[1032],
 				new ActionAssign(attr[1095], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1097], ValueInt.New(0), true),
 				new ActionAssign(attr[1098], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1093]),
 					new ExprOrBool(
@@ -7904,7 +7888,7 @@ attr[1032],
 		attr[1093].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1093])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1092], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1093].setObserver(attr[1092]);
 		attr[1094].setExpr(0);
 		attr[1094].setObserver(new AttrRef[]{attr[1096]});
@@ -7915,7 +7899,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1094]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1095]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1095]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1097])));
 		attr[1096].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -7952,7 +7936,7 @@ attr[1032],
 				new ActionAssign(attr[1106], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1108], ValueInt.New(0), true),
 				new ActionAssign(attr[1109], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1104]),
 					new ExprOrBool(
@@ -7966,7 +7950,7 @@ attr[1032],
 		attr[1104].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1104])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1103], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1104].setObserver(attr[1103]);
 		attr[1105].setExpr(0);
 		attr[1105].setObserver(new AttrRef[]{attr[1107]});
@@ -7977,7 +7961,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1105]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1106]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1106]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1108])));
 		attr[1107].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8012,7 +7996,7 @@ attr[1032],
 				new ActionAssign(attr[1115], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1117], ValueInt.New(0), true),
 				new ActionAssign(attr[1118], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1113]),
 					new ExprOrBool(
@@ -8026,7 +8010,7 @@ attr[1032],
 		attr[1113].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1113])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1112], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1113].setObserver(attr[1112]);
 		attr[1114].setExpr(0);
 		attr[1114].setObserver(new AttrRef[]{attr[1116]});
@@ -8037,7 +8021,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1114]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1115]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1115]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1117])));
 		attr[1116].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8072,7 +8056,7 @@ attr[1032],
 				new ActionAssign(attr[1124], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1126], ValueInt.New(0), true),
 				new ActionAssign(attr[1127], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1122]),
 					new ExprOrBool(
@@ -8086,7 +8070,7 @@ attr[1032],
 		attr[1122].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1122])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1121], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1122].setObserver(attr[1121]);
 		attr[1123].setExpr(0);
 		attr[1123].setObserver(new AttrRef[]{attr[1125]});
@@ -8097,7 +8081,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1123]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1124]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1124]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1126])));
 		attr[1125].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8132,7 +8116,7 @@ attr[1032],
 				new ActionAssign(attr[1133], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1135], ValueInt.New(0), true),
 				new ActionAssign(attr[1136], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1131]),
 					new ExprOrBool(
@@ -8146,7 +8130,7 @@ attr[1032],
 		attr[1131].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1131])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1130], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1131].setObserver(attr[1130]);
 		attr[1132].setExpr(0);
 		attr[1132].setObserver(new AttrRef[]{attr[1134]});
@@ -8157,7 +8141,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1132]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1133]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1133]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1135])));
 		attr[1134].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8192,7 +8176,7 @@ attr[1032],
 				new ActionAssign(attr[1142], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1144], ValueInt.New(0), true),
 				new ActionAssign(attr[1145], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1140]),
 					new ExprOrBool(
@@ -8206,7 +8190,7 @@ attr[1032],
 		attr[1140].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1140])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1139], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1140].setObserver(attr[1139]);
 		attr[1141].setExpr(0);
 		attr[1141].setObserver(new AttrRef[]{attr[1143]});
@@ -8217,7 +8201,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1141]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1142]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1142]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1144])));
 		attr[1143].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8283,7 +8267,7 @@ attr[1032],
 		attr[1156].setDecimals(0);
 		attr[1156].setObserver(attr[1241]);
 		// The default text comes from the shared string cache. 1159 is its only observer.
-		attr[1158].setExpr(Cache.strings.attr1158Default);
+		attr[1158].setExpr(Cache.AssetCategories.UnauditedLabel);
 		attr[1158].setObserver(attr[1159]);
 		// False only when 1399 is false and 1158 has text. Every other combination gives true.
 		// Example: 1399 = 0 with a non-empty 1158 gives false.
@@ -8317,7 +8301,7 @@ attr[1032],
 				new ActionAssign(attr[1168], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1170], ValueInt.New(0), true),
 				new ActionAssign(attr[1171], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1166]),
 					new ExprOrBool(
@@ -8331,7 +8315,7 @@ attr[1032],
 		attr[1166].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1166])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1165], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1166].setObserver(attr[1165]);
 		attr[1167].setExpr(0);
 		attr[1167].setObserver(new AttrRef[]{attr[1169]});
@@ -8342,7 +8326,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1167]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1168]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1168]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1170])));
 		attr[1169].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8377,7 +8361,7 @@ attr[1032],
 				new ActionAssign(attr[1177], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1179], ValueInt.New(0), true),
 				new ActionAssign(attr[1180], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1175]),
 					new ExprOrBool(
@@ -8391,7 +8375,7 @@ attr[1032],
 		attr[1175].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1175])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1174], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1175].setObserver(attr[1174]);
 		attr[1176].setExpr(0);
 		attr[1176].setObserver(new AttrRef[]{attr[1178]});
@@ -8402,7 +8386,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1176]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1177]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1177]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1179])));
 		attr[1178].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8437,7 +8421,7 @@ attr[1032],
 				new ActionAssign(attr[1186], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1188], ValueInt.New(0), true),
 				new ActionAssign(attr[1189], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1184]),
 					new ExprOrBool(
@@ -8451,7 +8435,7 @@ attr[1032],
 		attr[1184].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
 			new ExprNot(new VariableAttr(attr[1184])),
 			new ActionList(new Expr[]{new ActionAssign(attr[1183], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1184].setObserver(attr[1183]);
 		attr[1185].setExpr(0);
 		attr[1185].setObserver(new AttrRef[]{attr[1187]});
@@ -8462,7 +8446,7 @@ attr[1032],
 			new ExprAndBool(
 				new VariableAttr(attr[1185]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1186]), ValueInt.valueInt0}, Cache.typeArrays.kontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1186]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[1188])));
 		attr[1187].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -8479,7 +8463,7 @@ attr[1032],
 		attr[1190].setObserver(attr[1183]);
 		// Same pairing as 1158 and 1159: default text observed by a flag that is false only when
 		// 1399 is false and the text is non-empty.
-		attr[1192].setExpr(Cache.strings.attr1192Default);
+		attr[1192].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[1192].setObserver(attr[1193]);
 		attr[1193].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -8511,7 +8495,7 @@ attr[1032],
 				new ActionAssign(attr[1202], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[1204], ValueInt.New(0), true),
 				new ActionAssign(attr[1205], ValueInt.New(0), true)}),
-			new ActionList(Cache.actionArrays.elseActions)), new ExprIf(
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[1200]),
 					new ExprOrBool(
@@ -8544,7 +8528,7 @@ attr[1032],
                             new ActionList(new Expr[]{
                               new ActionAssign(attr[1199], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1199
     attr[1200].setObserver(attr[1199]);
     // Fält 1201
@@ -8569,7 +8553,7 @@ attr[1032],
           new VariableAttr(attr[1202]),
           ValueInt.valueInt0
         },
-        Cache.c5.ta2259),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[1204])));
     // This fires only when both the flag 1201 and the indexed reference (2, 40, 7, 1) hold, which
     // is the same test that makes the expression above call GetSaldoFromKontoList. It clears 1201
@@ -8624,7 +8608,7 @@ attr[1032],
             new ActionAssign(attr[1213], ValueInt.New(0), true),
             new ActionAssign(attr[1214], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ExprIf(new ExprOrBool(
           new VariableAttr(attr[1209]),
@@ -8650,7 +8634,7 @@ attr[1032],
                             new ActionList(new Expr[]{
                               new ActionAssign(attr[1208], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1208
     attr[1209].setObserver(attr[1208]);
     // Fält 1210
@@ -8675,7 +8659,7 @@ attr[1032],
           new VariableAttr(attr[1211]),
           ValueInt.valueInt0
         },
-        Cache.c5.ta2259),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[1213])));
     // This clears 1210 and keeps the fetched value in 1213. Until 1211 raises the flag again, 1212
     // returns 1213.
@@ -8723,7 +8707,7 @@ attr[1032],
             new ActionAssign(attr[1222], ValueInt.New(0), true),
             new ActionAssign(attr[1223], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ExprIf(new ExprOrBool(
           new VariableAttr(attr[1218]),
@@ -8748,7 +8732,7 @@ attr[1032],
                             new ActionList(new Expr[]{
                               new ActionAssign(attr[1217], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1217
     attr[1218].setObserver(attr[1217]);
     // Fält 1219
@@ -8772,7 +8756,7 @@ attr[1032],
           new VariableAttr(attr[1220]),
           ValueInt.valueInt0
         },
-        Cache.c5.ta2259),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[1222])));
     // This clears 1219 and keeps the fetched value in 1222, which 1221 returns until the flag is
     // raised again.
@@ -8813,7 +8797,7 @@ attr[1032],
                                            new ExprIf(
                                             new VariableAttr(attr[34]),
                                             ValueString.valueString0,
-                                            Cache.c4.s1691
+                                            Cache.CodeAndLabelGroup.TextArsresultatDa
                                              ),
                                            new VariableAttr(attr[1232]))));
     // A locked 1228 sets 1231 to 0; otherwise Cache.c1.ea18 runs. The second step always copies
@@ -8825,7 +8809,7 @@ attr[1032],
           new ActionList(new Expr[]{
             new ActionAssign(attr[1231], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ActionAssign(attr[1233], new VariableAttr(attr[1228]), false)
       }));
@@ -8841,7 +8825,7 @@ attr[1032],
                               new ActionAssign(attr[1228], ValueInt.New(0), true),
                               new ActionAssign(attr[1230], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1228
     attr[1229].setObserver(attr[1228]);
     // Fält 1230
@@ -8863,13 +8847,13 @@ attr[1032],
                                                                   (attr[1231])),ValueInt.valueInt1)),
                                   new ExprLocBind(new LocBind(4,
                                                   new ExprExtFun("GetSaldobalans",
-                                                 Cache.c1.t12, new Expr[]{
+                                                 Cache.PageFieldKeys.tupleType12, new Expr[]{
                                                      new ExprHead(new VariableAttr(attr[1231])),
                                                      ValueString.valueString0,
                                                      ValueInt.New(1),
                                                      ValueInt.New(1)
                                                  },
-                                                 Cache.c5.ta2260)),
+                                                 Cache.AccountingReportStrings.AmountTextArrayType)),
                                                           new VariableLocal(1)),
                                     new VariableAttr(attr[1233])));
     // The condition is 1230 together with the indexed reference (2, 39, 7, 1). It clears 1230 and
@@ -8917,7 +8901,7 @@ attr[1032],
     attr[1241].setObserver(attr[607]);
 
     // Fält 1243
-    attr[1243].setExpr(new ExprAddString(new ExprAddString(Cache.c7.s3087,Cache.c7.s3088),Cache.c7.s3089));
+    attr[1243].setExpr(new ExprAddString(new ExprAddString(Cache.FixturesCategories.noInternalGainsNote,Cache.FixturesCategories.lineBreak),Cache.FixturesCategories.foreignSubsidiariesNote));
     // Obs: Fält 1244
     attr[1243].setObserver(attr[1244]);
 
@@ -9041,7 +9025,7 @@ attr[1032],
     attr[1302].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
 
     // Fält 1304
-    attr[1304].setExpr(Cache.c7.s3036);
+    attr[1304].setExpr(Cache.FixturesCategories.revaluationsYearEndAlt);
     // Obs: Fält 1305
     attr[1304].setObserver(attr[1305]);
 
@@ -9069,7 +9053,7 @@ attr[1032],
                                            new ExprIf(
                                             new VariableAttr(attr[34]),
                                             ValueString.valueString0,
-                                            Cache.c7.s3067
+                                            Cache.FixturesCategories.writeDownsOpening
                                              ),
                                            new VariableAttr(attr[1315]))));
     // A locked 1311 sets 1314 to 0; otherwise Cache.c1.ea18 runs. 1311 is then always copied into
@@ -9081,7 +9065,7 @@ attr[1032],
           new ActionList(new Expr[]{
             new ActionAssign(attr[1314], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ActionAssign(attr[1316], new VariableAttr(attr[1311]), false)
       }));
@@ -9096,7 +9080,7 @@ attr[1032],
                               new ActionAssign(attr[1311], ValueInt.New(0), true),
                               new ActionAssign(attr[1313], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1311
     attr[1312].setObserver(attr[1311]);
     // Fält 1313
@@ -9119,13 +9103,13 @@ attr[1032],
                                                                   (attr[1314])),ValueInt.valueInt1)),
                                   new ExprLocBind(new LocBind(4,
                                                   new ExprExtFun("GetSaldobalans",
-                                                 Cache.c1.t12, new Expr[]{
+                                                 Cache.PageFieldKeys.tupleType12, new Expr[]{
                                                      new ExprHead(new VariableAttr(attr[1314])),
                                                      ValueString.valueString0,
                                                      ValueInt.New(1),
                                                      ValueInt.New(1)
                                                  },
-                                                 Cache.c5.ta2260)),
+                                                 Cache.AccountingReportStrings.AmountTextArrayType)),
                                                           new VariableLocal(1)),
                                     new VariableAttr(attr[1316])));
     // This clears 1313 and keeps the fetched value in 1316. The expression calls GetSaldobalans
@@ -9151,7 +9135,7 @@ attr[1032],
                                            new ExprIf(
                                             new VariableAttr(attr[34]),
                                             ValueString.valueString0,
-                                            Cache.c6.s2653
+                                            Cache.AnnualReportLabels.exchangeRateAdjustmentsDanishLabel
                                              ),
                                            new VariableAttr(attr[1322]))));
     // This is the same two steps for 1318: a locked field sets 1321 to 0, then 1318 is copied into
@@ -9163,7 +9147,7 @@ attr[1032],
           new ActionList(new Expr[]{
             new ActionAssign(attr[1321], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ActionAssign(attr[1323], new VariableAttr(attr[1318]), false)
       }));
@@ -9178,7 +9162,7 @@ attr[1032],
                               new ActionAssign(attr[1318], ValueInt.New(0), true),
                               new ActionAssign(attr[1320], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1318
     attr[1319].setObserver(attr[1318]);
     // Fält 1320
@@ -9199,7 +9183,7 @@ attr[1032],
                                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                                     new ExprEqqInt(new ExprLength(new VariableAttr
                                                                   (attr[1321])),ValueInt.valueInt1)),
-                                  new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12, new Expr[]{new ExprHead(new VariableAttr(attr[1321])), ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c5.ta2260)),new VariableLocal(1)),new VariableAttr(attr[1323])));
+                                  new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[1321])), ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[1323])));
     // This clears 1320 and stores the fetched value in 1323.
     attr[1322].setRestriction(new Restriction(new ExprAndBool(
       new VariableAttr(attr[1320]),
@@ -9222,7 +9206,7 @@ attr[1032],
                                            new ExprIf(
                                             new VariableAttr(attr[34]),
                                             ValueString.valueString0,
-                                            Cache.c7.s3064
+                                            Cache.FixturesCategories.goodwillAmortisation
                                              ),
                                            new VariableAttr(attr[1329]))));
     // This is the same two steps for 1325, copying into 1330.
@@ -9233,7 +9217,7 @@ attr[1032],
           new ActionList(new Expr[]{
             new ActionAssign(attr[1328], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ActionAssign(attr[1330], new VariableAttr(attr[1325]), false)
       }));
@@ -9248,7 +9232,7 @@ attr[1032],
                               new ActionAssign(attr[1325], ValueInt.New(0), true),
                               new ActionAssign(attr[1327], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1325
     attr[1326].setObserver(attr[1325]);
     // Fält 1327
@@ -9271,13 +9255,13 @@ attr[1032],
                                                                   (attr[1328])),ValueInt.valueInt1)),
                                   new ExprLocBind(new LocBind(4,
                                                   new ExprExtFun("GetSaldobalans",
-                                                 Cache.c1.t12, new Expr[]{
+                                                 Cache.PageFieldKeys.tupleType12, new Expr[]{
                                                      new ExprHead(new VariableAttr(attr[1328])),
                                                      ValueString.valueString0,
                                                      ValueInt.New(1),
                                                      ValueInt.New(1)
                                                  },
-                                                 Cache.c5.ta2260)),
+                                                 Cache.AccountingReportStrings.AmountTextArrayType)),
                                                           new VariableLocal(1)),
                                     new VariableAttr(attr[1330])));
     // This clears 1327 and stores the fetched value in 1330.
@@ -9302,7 +9286,7 @@ attr[1032],
                                            new ExprIf(
                                             new VariableAttr(attr[34]),
                                             ValueString.valueString0,
-                                            Cache.c7.s3068
+                                            Cache.FixturesCategories.internalProfitInventoryShifts
                                              ),
                                            new VariableAttr(attr[1336]))));
     // This is the same two steps for 1332, copying into 1337.
@@ -9313,7 +9297,7 @@ attr[1032],
           new ActionList(new Expr[]{
             new ActionAssign(attr[1335], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ActionAssign(attr[1337], new VariableAttr(attr[1332]), false)
       }));
@@ -9328,7 +9312,7 @@ attr[1032],
                               new ActionAssign(attr[1332], ValueInt.New(0), true),
                               new ActionAssign(attr[1334], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1332
     attr[1333].setObserver(attr[1332]);
     // Fält 1334
@@ -9351,13 +9335,13 @@ attr[1032],
                                                                   (attr[1335])),ValueInt.valueInt1)),
                                   new ExprLocBind(new LocBind(4,
                                                   new ExprExtFun("GetSaldobalans",
-                                                 Cache.c1.t12, new Expr[]{
+                                                 Cache.PageFieldKeys.tupleType12, new Expr[]{
                                                      new ExprHead(new VariableAttr(attr[1335])),
                                                      ValueString.valueString0,
                                                      ValueInt.New(1),
                                                      ValueInt.New(1)
                                                  },
-                                                 Cache.c5.ta2260)),
+                                                 Cache.AccountingReportStrings.AmountTextArrayType)),
                                                           new VariableLocal(1)),
                                     new VariableAttr(attr[1337])));
     // This clears 1334 and stores the fetched value in 1337.
@@ -9376,7 +9360,7 @@ attr[1032],
     attr[1337].setObserver(new AttrRef[]{attr[1336],attr[1332]});
 
     // Fält 1339
-    attr[1339].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.c7.s3090));
+    attr[1339].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.FixturesCategories.affiliatedAssociatesHoldings));
     // Obs: Fält 1340, 23
     attr[1339].setObserver(new AttrRef[]{attr[1340],attr[23]});
 
@@ -9384,7 +9368,7 @@ attr[1032],
     attr[1340].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1339])))));
 
     // Fält 1342
-    attr[1342].setExpr(Cache.c7.s3069);
+    attr[1342].setExpr(Cache.FixturesCategories.writeDownsClosing);
     // 1343 reads this text and is true unless 1399 is false and 1342 has a value.
     attr[1342].setObserver(attr[1343]);
 
@@ -9411,7 +9395,7 @@ attr[1032],
     attr[1347].setObserver(new AttrRef[]{attr[673], attr[1354]});
 
     // Fält 1349
-    attr[1349].setExpr(Cache.c6.s2845);
+    attr[1349].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
     // 1350 reads 1349 in the same 1399 OR empty form.
     attr[1349].setObserver(attr[1350]);
 
@@ -9434,7 +9418,7 @@ attr[1032],
     attr[1354].setObserver(attr[564]);
 
     // Fält 1356
-    attr[1356].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.c7.s3091));
+    attr[1356].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.FixturesCategories.subsidiariesSpecification));
     // 1356 picks valueString0 or Cache.c7.s3091 depending on attr[34]. 1357 reads it.
     attr[1356].setObserver(attr[1357]);
 
@@ -9442,7 +9426,7 @@ attr[1032],
     attr[1357].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1356])))));
 
     // Fält 1359
-    attr[1359].setExpr(Cache.c7.s3071);
+    attr[1359].setExpr(Cache.FixturesCategories.groupShare);
     // 1360 reads 1359.
     attr[1359].setObserver(attr[1360]);
 
@@ -9478,7 +9462,7 @@ attr[1032],
     attr[1370].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1369])))));
 
     // Fält 1372
-    attr[1372].setExpr(new ExprIf(new VariableAttr(attr[1256]), Cache.c7.s3072,ValueNothing.valueNothing));
+    attr[1372].setExpr(new ExprIf(new VariableAttr(attr[1256]), Cache.FixturesCategories.ownerPrefix,ValueNothing.valueNothing));
     // 1372 holds its text only while 1256 is set. 1373 reads it.
     attr[1372].setObserver(attr[1373]);
 
@@ -9486,7 +9470,7 @@ attr[1032],
     attr[1373].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1372])))));
 
     // Fält 1375
-    attr[1375].setExpr(new ExprIf(new VariableAttr(attr[1258]), Cache.c7.s3073,ValueNothing.valueNothing));
+    attr[1375].setExpr(new ExprIf(new VariableAttr(attr[1258]), Cache.FixturesCategories.selfPrefix,ValueNothing.valueNothing));
     // 1375 depends on 1258. 1376 reads it.
     attr[1375].setObserver(attr[1376]);
 
@@ -9494,7 +9478,7 @@ attr[1032],
     attr[1376].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1375])))));
 
     // Fält 1378
-    attr[1378].setExpr(new ExprIf(new VariableAttr(attr[1260]), Cache.c7.s3074,ValueNothing.valueNothing));
+    attr[1378].setExpr(new ExprIf(new VariableAttr(attr[1260]), Cache.FixturesCategories.ownPrefix,ValueNothing.valueNothing));
     // 1378 depends on 1260. 1379 reads it.
     attr[1378].setObserver(attr[1379]);
 
@@ -9502,7 +9486,7 @@ attr[1032],
     attr[1379].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1378])))));
 
     // Fält 1381
-    attr[1381].setExpr(new ExprIf(new VariableAttr(attr[1262]), Cache.c6.s2976,ValueNothing.valueNothing));
+    attr[1381].setExpr(new ExprIf(new VariableAttr(attr[1262]), Cache.AnnualReportLabels.yearsPart,ValueNothing.valueNothing));
     // 1381 depends on 1262. 1382 reads it.
     attr[1381].setObserver(attr[1382]);
 
@@ -9510,7 +9494,7 @@ attr[1032],
     attr[1382].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1381])))));
 
     // Fält 1384
-    attr[1384].setExpr(new ExprIf(new VariableAttr(attr[1226]), Cache.c7.s3074,ValueNothing.valueNothing));
+    attr[1384].setExpr(new ExprIf(new VariableAttr(attr[1226]), Cache.FixturesCategories.ownPrefix,ValueNothing.valueNothing));
     // 1384 shares its text with 1378 but is keyed on 1226. 1385 reads it.
     attr[1384].setObserver(attr[1385]);
 
@@ -9518,7 +9502,7 @@ attr[1032],
     attr[1385].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1384])))));
 
     // Fält 1387
-    attr[1387].setExpr(new ExprIf(new VariableAttr(attr[1235]), Cache.c7.s3075,ValueNothing.valueNothing));
+    attr[1387].setExpr(new ExprIf(new VariableAttr(attr[1235]), Cache.FixturesCategories.resultPrefix,ValueNothing.valueNothing));
     // 1387 depends on 1235. 1388 reads it.
     attr[1387].setObserver(attr[1388]);
 
@@ -9526,7 +9510,7 @@ attr[1032],
     attr[1388].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1387])))));
 
     // Fält 1390
-    attr[1390].setExpr(new ExprIf(new VariableAttr(attr[1246]), Cache.c6.s2976,ValueNothing.valueNothing));
+    attr[1390].setExpr(new ExprIf(new VariableAttr(attr[1246]), Cache.AnnualReportLabels.yearsPart,ValueNothing.valueNothing));
     // 1390 shares its text with 1381 but is keyed on 1246. 1391 reads it.
     attr[1390].setObserver(attr[1391]);
 
@@ -9559,7 +9543,7 @@ attr[1032],
     attr[1399].setObserver(new AttrRef[]{attr[1472],attr[1454],attr[1451],attr[1448],attr[1445],attr[1442], attr[1439],attr[1429],attr[1426],attr[1423],attr[1420],attr[1417],attr[1414],attr[1411],attr[1408],attr[1405],attr[1402],attr[1397],attr[1394],attr[1391],attr[1388],attr[1385],attr[1382],attr[1379],attr[1376],attr[1373],attr[1370],attr[1366],attr[1363],attr[1360],attr[1357],attr[1350],attr[1343],attr[1340],attr[1333],attr[1326],attr[1319],attr[1312],attr[1305], attr[1229], attr[1193], attr[1159],attr[986],attr[899],attr[896],attr[893],attr[890],attr[887],attr[884],attr[881],attr[878],attr[875],attr[872],attr[869],attr[866],attr[863],attr[860],attr[857],attr[854],attr[851],attr[848],attr[845],attr[842],attr[839],attr[836],attr[833],attr[830],attr[827],attr[824],attr[817],attr[812],attr[809],attr[806],attr[799],attr[792],attr[783],attr[776],attr[769],attr[760],attr[753],attr[750],attr[743],attr[725],attr[718],attr[715],attr[671],attr[637],attr[603],attr[569],attr[562]});
 
     // Fält 1401
-    attr[1401].setExpr(new ExprIf(new VariableAttr(attr[1256]), Cache.c7.s3076,ValueNothing.valueNothing));
+    attr[1401].setExpr(new ExprIf(new VariableAttr(attr[1256]), Cache.FixturesCategories.shareWord,ValueNothing.valueNothing));
     // 1401 depends on 1256. 1402 reads it.
     attr[1401].setObserver(attr[1402]);
 
@@ -9567,7 +9551,7 @@ attr[1032],
     attr[1402].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1401])))));
 
     // Fält 1404
-    attr[1404].setExpr(new ExprIf(new VariableAttr(attr[1258]), Cache.c7.s3077,ValueNothing.valueNothing));
+    attr[1404].setExpr(new ExprIf(new VariableAttr(attr[1258]), Cache.FixturesCategories.creationPrefix,ValueNothing.valueNothing));
     // 1404 depends on 1258. 1405 reads it.
     attr[1404].setObserver(attr[1405]);
 
@@ -9575,7 +9559,7 @@ attr[1032],
     attr[1405].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1404])))));
 
     // Fält 1407
-    attr[1407].setExpr(new ExprIf(new VariableAttr(attr[1260]), Cache.c7.s3078,ValueNothing.valueNothing));
+    attr[1407].setExpr(new ExprIf(new VariableAttr(attr[1260]), Cache.FixturesCategories.capitalPrefix,ValueNothing.valueNothing));
     // 1407 depends on 1260. 1408 reads it.
     attr[1407].setObserver(attr[1408]);
 
@@ -9583,7 +9567,7 @@ attr[1032],
     attr[1408].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1407])))));
 
     // Fält 1410
-    attr[1410].setExpr(new ExprIf(new VariableAttr(attr[1262]), Cache.c7.s3079,ValueNothing.valueNothing));
+    attr[1410].setExpr(new ExprIf(new VariableAttr(attr[1262]), Cache.FixturesCategories.resultPrefixB,ValueNothing.valueNothing));
     // 1410 depends on 1262. 1411 reads it.
     attr[1410].setObserver(attr[1411]);
 
@@ -9591,7 +9575,7 @@ attr[1032],
     attr[1411].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1410])))));
 
     // Fält 1413
-    attr[1413].setExpr(new ExprIf(new VariableAttr(attr[1226]), Cache.c7.s3078,ValueNothing.valueNothing));
+    attr[1413].setExpr(new ExprIf(new VariableAttr(attr[1226]), Cache.FixturesCategories.capitalPrefix,ValueNothing.valueNothing));
     // 1413 shares its text with 1407 but is keyed on 1226. 1414 reads it.
     attr[1413].setObserver(attr[1414]);
 
@@ -9599,7 +9583,7 @@ attr[1032],
     attr[1414].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1413])))));
 
     // Fält 1416
-    attr[1416].setExpr(new ExprIf(new VariableAttr(attr[1235]), Cache.c7.s3080,ValueNothing.valueNothing));
+    attr[1416].setExpr(new ExprIf(new VariableAttr(attr[1235]), Cache.FixturesCategories.tatBefore,ValueNothing.valueNothing));
     // 1416 depends on 1235. 1417 reads it.
     attr[1416].setObserver(attr[1417]);
 
@@ -9607,7 +9591,7 @@ attr[1032],
     attr[1417].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1416])))));
 
     // Fält 1419
-    attr[1419].setExpr(new ExprIf(new VariableAttr(attr[1246]), Cache.c7.s3079,ValueNothing.valueNothing));
+    attr[1419].setExpr(new ExprIf(new VariableAttr(attr[1246]), Cache.FixturesCategories.resultPrefixB,ValueNothing.valueNothing));
     // 1419 shares its text with 1410 but is keyed on 1246. 1420 reads it.
     attr[1419].setObserver(attr[1420]);
 
@@ -9615,7 +9599,7 @@ attr[1032],
     attr[1420].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1419])))));
 
     // Fält 1422
-    attr[1422].setExpr(Cache.c7.s3081);
+    attr[1422].setExpr(Cache.FixturesCategories.nameLabel);
     // 1422 holds a fixed text. 1423 reads it.
     attr[1422].setObserver(attr[1423]);
 
@@ -9623,7 +9607,7 @@ attr[1032],
     attr[1423].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1422])))));
 
     // Fält 1425
-    attr[1425].setExpr(new ExprIf(new VariableAttr(attr[1254]), Cache.c7.s3082,ValueNothing.valueNothing));
+    attr[1425].setExpr(new ExprIf(new VariableAttr(attr[1254]), Cache.FixturesCategories.domicile,ValueNothing.valueNothing));
     // 1425 depends on 1254. 1426 reads it.
     attr[1425].setObserver(attr[1426]);
 
@@ -9631,7 +9615,7 @@ attr[1032],
     attr[1426].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1425])))));
 
     // Fält 1428
-    attr[1428].setExpr(new ExprIf(new VariableAttr(attr[1256]), Cache.c7.s3083,ValueNothing.valueNothing));
+    attr[1428].setExpr(new ExprIf(new VariableAttr(attr[1256]), Cache.FixturesCategories.percentLabel,ValueNothing.valueNothing));
     // 1428 depends on 1256. 1429 reads it.
     attr[1428].setObserver(attr[1429]);
 
@@ -9645,7 +9629,7 @@ attr[1032],
                                            new ExprIf(
                                             new VariableAttr(attr[34]),
                                             ValueString.valueString0,
-                                            Cache.c7.s3092
+                                            Cache.FixturesCategories.subsidiariesHoldings
                                              ),
                                            new VariableAttr(attr[1435]))));
     // This is the same two steps for 1431, copying into 1436. 1282, 1280 and 1274 read 1431.
@@ -9656,7 +9640,7 @@ attr[1032],
           new ActionList(new Expr[]{
             new ActionAssign(attr[1434], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ActionAssign(attr[1436], new VariableAttr(attr[1431]), false)
       }));
@@ -9674,7 +9658,7 @@ attr[1032],
                               new ActionAssign(attr[1431], ValueInt.New(0), true),
                               new ActionAssign(attr[1433], ValueInt.New(1), false)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1431
     attr[1432].setObserver(attr[1431]);
 
@@ -9699,13 +9683,13 @@ attr[1032],
                       new ExprEqqInt(new ExprLength(new VariableAttr
                                      (attr[1434])),ValueInt.valueInt1)),
                       new ExprLocBind(new LocBind(4,new ExprExtFun
-                            ("GetSaldobalans",Cache.c1.t12, new Expr[]{
+                            ("GetSaldobalans",Cache.PageFieldKeys.tupleType12, new Expr[]{
                                                      new ExprHead(new VariableAttr(attr[1434])),
                                                      ValueString.valueString0,
                                                      ValueInt.New(1),
                                                      ValueInt.New(1)
                                                  },
-                                                 Cache.c5.ta2260)),
+                                                 Cache.AccountingReportStrings.AmountTextArrayType)),
                                                           new VariableLocal(1)),
                                     new VariableAttr(attr[1436])));
     // This clears 1433 and stores the fetched value in 1436. The expression calls GetSaldobalans
@@ -9725,7 +9709,7 @@ attr[1032],
     attr[1436].setObserver(new AttrRef[]{attr[1435],attr[1431]});
 
     // Fält 1438
-    attr[1438].setExpr(new ExprIf(new VariableAttr(attr[1258]), Cache.c4.s1806,ValueNothing.valueNothing));
+    attr[1438].setExpr(new ExprIf(new VariableAttr(attr[1258]), Cache.CodeAndLabelGroup.capitalDanishLabel,ValueNothing.valueNothing));
     // 1438 depends on 1258. 1439 reads it.
     attr[1438].setObserver(attr[1439]);
 
@@ -9733,7 +9717,7 @@ attr[1032],
     attr[1439].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1438])))));
 
     // Fält 1441
-    attr[1441].setExpr(new ExprIf(new VariableAttr(attr[1260]), Cache.c7.s3084,ValueNothing.valueNothing));
+    attr[1441].setExpr(new ExprIf(new VariableAttr(attr[1260]), Cache.FixturesCategories.numberSuffix,ValueNothing.valueNothing));
     // 1441 depends on 1260. 1442 reads it.
     attr[1441].setObserver(attr[1442]);
 
@@ -9741,7 +9725,7 @@ attr[1032],
     attr[1442].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1441])))));
 
     // Fält 1444
-    attr[1444].setExpr(new ExprIf(new VariableAttr(attr[1262]), Cache.c7.s3085,ValueNothing.valueNothing));
+    attr[1444].setExpr(new ExprIf(new VariableAttr(attr[1262]), Cache.FixturesCategories.tatSuffix,ValueNothing.valueNothing));
     // 1444 depends on 1262. 1445 reads it.
     attr[1444].setObserver(attr[1445]);
 
@@ -9749,7 +9733,7 @@ attr[1032],
     attr[1445].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1444])))));
 
     // Fält 1447
-    attr[1447].setExpr(new ExprIf(new VariableAttr(attr[1226]), Cache.c7.s3084,ValueNothing.valueNothing));
+    attr[1447].setExpr(new ExprIf(new VariableAttr(attr[1226]), Cache.FixturesCategories.numberSuffix,ValueNothing.valueNothing));
     // 1447 shares its text with 1441 but is keyed on 1226. 1448 reads it.
     attr[1447].setObserver(attr[1448]);
 
@@ -9757,7 +9741,7 @@ attr[1032],
     attr[1448].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1447])))));
 
     // Fält 1450
-    attr[1450].setExpr(new ExprIf(new VariableAttr(attr[1235]), Cache.c7.s3086,ValueNothing.valueNothing));
+    attr[1450].setExpr(new ExprIf(new VariableAttr(attr[1235]), Cache.FixturesCategories.tax,ValueNothing.valueNothing));
     // 1450 depends on 1235. 1451 reads it.
     attr[1450].setObserver(attr[1451]);
 
@@ -9765,7 +9749,7 @@ attr[1032],
     attr[1451].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1399])),new ExprNotEmpty(new VariableAttr(attr[1450])))));
 
     // Fält 1453
-    attr[1453].setExpr(new ExprIf(new VariableAttr(attr[1246]), Cache.c7.s3085,ValueNothing.valueNothing));
+    attr[1453].setExpr(new ExprIf(new VariableAttr(attr[1246]), Cache.FixturesCategories.tatSuffix,ValueNothing.valueNothing));
     // 1453 shares its text with 1444 but is keyed on 1246. 1454 reads it.
     attr[1453].setObserver(attr[1454]);
 
@@ -9799,7 +9783,7 @@ attr[1032],
             new ActionAssign(attr[1465], ValueInt.New(0), true),
             new ActionAssign(attr[1466], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         new ExprIf(new ExprOrBool(
           new VariableAttr(attr[1461]),
@@ -9824,7 +9808,7 @@ attr[1032],
                             new ActionList(new Expr[]{
                               new ActionAssign(attr[1460], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.c1.ea18))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // Obs: Fält 1460
     attr[1461].setObserver(attr[1460]);
 
@@ -9860,7 +9844,7 @@ attr[1032],
 		// result in attr[1465] is returned. This condition must stay identical to the one in the
 		// restriction below, so that the flag and the cache change together.
 		attr[1464].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1462]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1463]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1465])));
+		          new VariableAttr(attr[1463]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1465])));
 		// This uses the same condition as the expression above. When it holds, the flag is set
 		// back to 0 and the new value is copied into attr[1465]. The external function is then not
 		// called again until a write to the list attr[1463] raises the flag to 1.
@@ -9881,13 +9865,13 @@ attr[1032],
 		// attr[34] holds, otherwise the fallback text. In all other cases it shows the looked-up
 		// attr[1475]. The constant 0 in the OR leaves the result equal to the emptiness test
 		// alone.
-		attr[1471].setExpr(new ExprIf(      new VariableAttr(attr[1472]),      new VariableAttr(attr[1476])      ,      new ExprIf(        new ExprOrBool(          ValueInt.New(0),          new ExprEmpty(new VariableAttr(attr[1474]))),        new ExprIf(          new VariableAttr(attr[34])          ,          ValueString.valueString0          ,          Cache.texts.kontoListFallbackText),        new VariableAttr(attr[1475]))));
+		attr[1471].setExpr(new ExprIf(      new VariableAttr(attr[1472]),      new VariableAttr(attr[1476])      ,      new ExprIf(        new ExprOrBool(          ValueInt.New(0),          new ExprEmpty(new VariableAttr(attr[1474]))),        new ExprIf(          new VariableAttr(attr[34])          ,          ValueString.valueString0          ,          Cache.FixturesCategories.revaluationsOpening),        new VariableAttr(attr[1475]))));
 		// If attr[1471] is locked, the list attr[1474] is reset to 0 first. After that, the
 		// current value is always copied into attr[1476], so attr[1476] follows whatever
 		// attr[1471] last held.
 		attr[1471].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1471])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1474],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ActionAssign(attr[1476],            new VariableAttr(attr[1471]), false)}));
+		                new ActionAssign(attr[1474],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ActionAssign(attr[1476],            new VariableAttr(attr[1471]), false)}));
 		// attr[1472] is true when attr[1399] holds or the list does not have exactly one entry.
 		// For example, a length of 0 or 2 makes it true, and attr[1471] then shows attr[1476]
 		// instead of the lookup.
@@ -9897,7 +9881,7 @@ attr[1032],
 		// a new balance.
 		attr[1472].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1472]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1471],                ValueInt.New(0), true),              new ActionAssign(attr[1473],                ValueInt.New(1), false)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1471],                ValueInt.New(0), true),              new ActionAssign(attr[1473],                ValueInt.New(1), false)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1472].setObserver(        attr[1471]);
 		attr[1473].setExpr(0);
 		attr[1473].setObserver(        new AttrRef[] {
@@ -9916,9 +9900,8 @@ attr[1032],
 		// the flag attr[1473], the indexed reference (2,39,7), and a list length of exactly 1.
 		// ExprHead is therefore only reached with one entry present. The call result is bound to a
 		// local and returned. In every other case the stored value attr[1476] is returned.
-		attr[1475].setExpr(new ExprIf(      new ExprAndBool(        new ExprAndBool(          new VariableAttr(attr[1473]),          new VariableAttr(new AttrRefWithIndex(2,39,7,            ValueInt.valueInt1)))        ,        new ExprEqqInt(          new ExprLength(            new VariableAttr(attr[1474]))          ,          ValueInt.valueInt1))      ,      new ExprLocBind(        new LocBind(4          	      ,          new ExprExtFun("GetSaldobalans",Cache.shared
-		                  .saldobalansType          		      ,          new Expr[] {
-		            new ExprHead(              new VariableAttr(attr[1474]))            ,            ValueString.valueString0              ,            ValueInt.New(1)            ,            ValueInt.New(1)},Cache.extFunArgs.saldobalansArgTypes))        ,        new VariableLocal(1))      ,      new VariableAttr(attr[1476])));
+		attr[1475].setExpr(new ExprIf(      new ExprAndBool(        new ExprAndBool(          new VariableAttr(attr[1473]),          new VariableAttr(new AttrRefWithIndex(2,39,7,            ValueInt.valueInt1)))        ,        new ExprEqqInt(          new ExprLength(            new VariableAttr(attr[1474]))          ,          ValueInt.valueInt1))      ,      new ExprLocBind(        new LocBind(4          	      ,          new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12          		      ,          new Expr[] {
+		            new ExprHead(              new VariableAttr(attr[1474]))            ,            ValueString.valueString0              ,            ValueInt.New(1)            ,            ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType))        ,        new VariableLocal(1))      ,      new VariableAttr(attr[1476])));
 		// This condition has no length test. The flag is cleared and attr[1475] is copied into
 		// attr[1476] whenever the flag and the reference (2,39,7) hold, whatever the length of the
 		// list.
@@ -9944,7 +9927,7 @@ attr[1032],
 		// not outlast a list of entries.
 		attr[1478].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1478])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1481],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1483],                ValueInt.New(0), true),              new ActionAssign(attr[1484],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1479])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1481])))),            new ActionList(              new Expr[] {
+		                new ActionAssign(attr[1481],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1483],                ValueInt.New(0), true),              new ActionAssign(attr[1484],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1479])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1481])))),            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1485],                new VariableAttr(attr[1478]), false)})            ,            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1485],                ValueNothing.valueNothing, false)}))}));
 		// Each display attribute registers a different observer: 551, 553, 555, 557 and 559.
@@ -9956,7 +9939,7 @@ attr[1032],
 		// When entries appear, attr[1478] is reset to 0 and the computed balance takes over.
 		attr[1479].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1479]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1478],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1478],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1479].setObserver(        attr[1478]);
 		attr[1480].setExpr(0);
 		attr[1480].setObserver(        new AttrRef[] {
@@ -9973,7 +9956,7 @@ attr[1032],
 		// This is the same cached lookup as attr[1464], with flag attr[1480] and cache attr[1483].
 		// The second argument is -1.
 		attr[1482].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1480]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1481]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1483])));
+		          new VariableAttr(attr[1481]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1483])));
 		// The flag is reset and the cache is filled under the same condition as the expression
 		// above. Change the two together.
 		attr[1482].setRestriction(new Restriction(      new ExprAndBool(        new VariableAttr(attr[1480]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new Expr[] {
@@ -9995,14 +9978,14 @@ attr[1032],
 		// sign and stored value.
 		attr[1487].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1487])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1490],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1492],                ValueInt.New(0), true),              new ActionAssign(attr[1493],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1488])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1490])))),            new ActionList(              new Expr[] {
+		                new ActionAssign(attr[1490],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1492],                ValueInt.New(0), true),              new ActionAssign(attr[1493],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1488])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1490])))),            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1494],                new VariableAttr(attr[1487]), false)})            ,            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1494],                ValueNothing.valueNothing, false)}))}));
 		attr[1487].setObserver(        attr[553]);
 		attr[1488].setExpr(new ExprNot(  new ExprNotEmpty(new VariableAttr(attr[1490]))));
 		attr[1488].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1488]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1487],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1487],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1488].setObserver(        attr[1487]);
 		attr[1489].setExpr(0);
 		attr[1489].setObserver(        new AttrRef[] {
@@ -10015,7 +9998,7 @@ attr[1032],
 			attr[1488],
 			attr[1487]});
 		attr[1491].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1489]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1490]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1492])));
+		          new VariableAttr(attr[1490]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1492])));
 		attr[1491].setRestriction(new Restriction(      new ExprAndBool(        new VariableAttr(attr[1489]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new Expr[] {
 		          new ActionAssign(attr[1489],          ValueInt.New(0), false),        new ActionAssign(attr[1492],          new VariableAttr(attr[1491]), false)}));
 		attr[1491].setObserver(        new AttrRef[] {
@@ -10032,14 +10015,14 @@ attr[1032],
 		attr[1496].setDecimals(0);
 		attr[1496].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1496])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1499],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1501],                ValueInt.New(0), true),              new ActionAssign(attr[1502],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1497])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1499])))),            new ActionList(              new Expr[] {
+		                new ActionAssign(attr[1499],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1501],                ValueInt.New(0), true),              new ActionAssign(attr[1502],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1497])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1499])))),            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1503],                new VariableAttr(attr[1496]), false)})            ,            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1503],                ValueNothing.valueNothing, false)}))}));
 		attr[1496].setObserver(        attr[555]);
 		attr[1497].setExpr(new ExprNot(  new ExprNotEmpty(new VariableAttr(attr[1499]))));
 		attr[1497].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1497]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1496],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1496],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1497].setObserver(        attr[1496]);
 		attr[1498].setExpr(0);
 		attr[1498].setObserver(        new AttrRef[] {
@@ -10052,7 +10035,7 @@ attr[1032],
 			attr[1497],
 			attr[1496]});
 		attr[1500].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1498]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1499]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1501])));
+		          new VariableAttr(attr[1499]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1501])));
 		attr[1500].setRestriction(new Restriction(      new ExprAndBool(        new VariableAttr(attr[1498]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new Expr[] {
 		          new ActionAssign(attr[1498],          ValueInt.New(0), false),        new ActionAssign(attr[1501],          new VariableAttr(attr[1500]), false)}));
 		attr[1500].setObserver(        new AttrRef[] {
@@ -10069,14 +10052,14 @@ attr[1032],
 		attr[1505].setDecimals(0);
 		attr[1505].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1505])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1508],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1510],                ValueInt.New(0), true),              new ActionAssign(attr[1511],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1506])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1508])))),            new ActionList(              new Expr[] {
+		                new ActionAssign(attr[1508],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1510],                ValueInt.New(0), true),              new ActionAssign(attr[1511],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1506])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1508])))),            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1512],                new VariableAttr(attr[1505]), false)})            ,            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1512],                ValueNothing.valueNothing, false)}))}));
 		attr[1505].setObserver(        attr[557]);
 		attr[1506].setExpr(new ExprNot(  new ExprNotEmpty(new VariableAttr(attr[1508]))));
 		attr[1506].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1506]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1505],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1505],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1506].setObserver(        attr[1505]);
 		attr[1507].setExpr(0);
 		attr[1507].setObserver(        new AttrRef[] {
@@ -10089,7 +10072,7 @@ attr[1032],
 			attr[1506],
 			attr[1505]});
 		attr[1509].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1507]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1508]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1510])));
+		          new VariableAttr(attr[1508]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1510])));
 		attr[1509].setRestriction(new Restriction(      new ExprAndBool(        new VariableAttr(attr[1507]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new Expr[] {
 		          new ActionAssign(attr[1507],          ValueInt.New(0), false),        new ActionAssign(attr[1510],          new VariableAttr(attr[1509]), false)}));
 		attr[1509].setObserver(        new AttrRef[] {
@@ -10106,14 +10089,14 @@ attr[1032],
 		attr[1514].setDecimals(0);
 		attr[1514].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1514])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1517],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1519],                ValueInt.New(0), true),              new ActionAssign(attr[1520],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1515])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1517])))),            new ActionList(              new Expr[] {
+		                new ActionAssign(attr[1517],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1519],                ValueInt.New(0), true),              new ActionAssign(attr[1520],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1515])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1517])))),            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1521],                new VariableAttr(attr[1514]), false)})            ,            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1521],                ValueNothing.valueNothing, false)}))}));
 		attr[1514].setObserver(        attr[559]);
 		attr[1515].setExpr(new ExprNot(  new ExprNotEmpty(new VariableAttr(attr[1517]))));
 		attr[1515].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1515]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1514],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1514],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1515].setObserver(        attr[1514]);
 		attr[1516].setExpr(0);
 		attr[1516].setObserver(        new AttrRef[] {
@@ -10126,7 +10109,7 @@ attr[1032],
 			attr[1515],
 			attr[1514]});
 		attr[1518].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1516]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1517]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1519])));
+		          new VariableAttr(attr[1517]),          new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1519])));
 		attr[1518].setRestriction(new Restriction(      new ExprAndBool(        new VariableAttr(attr[1516]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new Expr[] {
 		          new ActionAssign(attr[1516],          ValueInt.New(0), false),        new ActionAssign(attr[1519],          new VariableAttr(attr[1518]), false)}));
 		attr[1518].setObserver(        new AttrRef[] {
@@ -10146,13 +10129,13 @@ attr[1032],
 		attr[1527].setDecimals(1);
 		attr[1527].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1527])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1530],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1532],                ValueInt.New(0), true),              new ActionAssign(attr[1533],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1528])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1530])))),            new ActionList(              new Expr[] {
+		                new ActionAssign(attr[1530],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1532],                ValueInt.New(0), true),              new ActionAssign(attr[1533],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1528])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1530])))),            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1534],                new VariableAttr(attr[1527]), false)})            ,            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1534],                ValueNothing.valueNothing, false)}))}));
 		attr[1528].setExpr(new ExprNot(  new ExprNotEmpty(new VariableAttr(attr[1530]))));
 		attr[1528].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1528]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1527],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1527],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1528].setObserver(        attr[1527]);
 		attr[1529].setExpr(0);
 		attr[1529].setObserver(        new AttrRef[] {
@@ -10166,7 +10149,7 @@ attr[1032],
 			attr[1527]});
 		// Here the second argument is 0. attr[1542] also passes 0, and the earlier groups pass -1.
 		attr[1531].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1529]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1530]),          ValueInt.valueInt0},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1532])));
+		          new VariableAttr(attr[1530]),          ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1532])));
 		attr[1531].setRestriction(new Restriction(      new ExprAndBool(        new VariableAttr(attr[1529]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new Expr[] {
 		          new ActionAssign(attr[1529],          ValueInt.New(0), false),        new ActionAssign(attr[1532],          new VariableAttr(attr[1531]), false)}));
 		attr[1531].setObserver(        new AttrRef[] {
@@ -10184,14 +10167,14 @@ attr[1032],
 		attr[1538].setDecimals(0);
 		attr[1538].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprIsLocked(              new VariableAttr(attr[1538])),            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1541],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1543],                ValueInt.New(0), true),              new ActionAssign(attr[1544],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1539])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1541])))),            new ActionList(              new Expr[] {
+		                new ActionAssign(attr[1541],                new ExprList(                  new Expr[0]), false),              new ActionAssign(attr[1543],                ValueInt.New(0), true),              new ActionAssign(attr[1544],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18)),          new ExprIf(            new ExprOrBool(              new VariableAttr(attr[1539])              ,              new ExprOrBool(                ValueInt.New(0),                new ExprEmpty(new VariableAttr(attr[1541])))),            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1545],                new VariableAttr(attr[1538]), false)})            ,            new ActionList(              new Expr[] {
 		                new ActionAssign(attr[1545],                ValueNothing.valueNothing, false)}))}));
 		attr[1538].setObserver(        attr[551]);
 		attr[1539].setExpr(new ExprNot(  new ExprNotEmpty(new VariableAttr(attr[1541]))));
 		attr[1539].setRestriction(new Restriction(      ValueInt.New(1),      new Expr[] {
 		          new ExprIf(            new ExprNot(              new VariableAttr(attr[1539]))            ,            new ActionList(              new Expr[] {
-		                new ActionAssign(attr[1538],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.shared.noActions))}));
+		                new ActionAssign(attr[1538],                ValueInt.New(0), true)})            ,            new ActionList(              Cache.PageFieldKeys.exprArr18))}));
 		attr[1539].setObserver(        attr[1538]);
 		attr[1540].setExpr(0);
 		attr[1540].setObserver(        new AttrRef[] {
@@ -10204,7 +10187,7 @@ attr[1032],
 			attr[1539],
 			attr[1538]});
 		attr[1542].setExpr(new ExprIf(      new ExprAndBool(        new VariableAttr(attr[1540]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,        new Expr[] {
-		          new VariableAttr(attr[1541]),          ValueInt.valueInt0},Cache.extFunArgs.saldoFromKontoListArgTypes)      ,      new VariableAttr(attr[1543])));
+		          new VariableAttr(attr[1541]),          ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)      ,      new VariableAttr(attr[1543])));
 		attr[1542].setRestriction(new Restriction(      new ExprAndBool(        new VariableAttr(attr[1540]),        new VariableAttr(new AttrRefWithIndex(2,40,7,          ValueInt.valueInt1))),      new Expr[] {
 		          new ActionAssign(attr[1540],          ValueInt.New(0), false),        new ActionAssign(attr[1543],          new VariableAttr(attr[1542]), false)}));
 		attr[1542].setObserver(        new AttrRef[] {
@@ -10266,7 +10249,7 @@ super(form,sourcePage,itemsHierarchi,hierarchiNo);
 	// package without imports.
 	subNode[6-1] = new Attr(form,this, "nr",45, TypeUserDef.tPAGENO(),1);
 	subNode[7-1] = new Attr(form,this, "KontoExists",46, Type.typeBool);
-	subNode[8-1] = new Attr(form,this, "KontoFields",47, Cache.PageFieldKeys.t190);
+	subNode[8-1] = new Attr(form,this, "KontoFields",47, Cache.PageFieldKeys.listType190);
 	// Each child is built with this page as parent while the constructor is still running. If a
 	// child's constructor reads its parent's subNode, its own slot and every later slot are still
 	// null.
@@ -10297,165 +10280,165 @@ super(form,sourcePage,itemsHierarchi,hierarchiNo);
 	// widths are: CurrencyWithAccountList 9 (394 to 403), BKStringWithAccountList 7 (567 to 574),
 	// StandardCurrency, StandardBoolean, StandardButton and StandardAmount 2 each. Inserting,
 	// removing or retyping a field changes every later number.
-	subNode[27-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f216,394,0);
-	subNode[28-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f217,403,0);
-	subNode[29-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f218,412,0);
-	subNode[30-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f219,421,0);
+	subNode[27-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey216,394,0);
+	subNode[28-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey217,403,0);
+	subNode[29-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey218,412,0);
+	subNode[30-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey219,421,0);
 	// StandardString without the trailing int takes 2 numbers (430 to 432). With the trailing 0 it
 	// takes 3 (560 to 563). Adding or dropping that argument shifts the numbers of all later
 	// fields.
-	subNode[31-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f220,430);
-	subNode[32-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f221,432);
-	subNode[33-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f222,434,0);
-	subNode[34-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f223,443);
-	subNode[35-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f224,445,0);
-	subNode[36-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f225,454,0);
-	subNode[37-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f226,463,0);
-	subNode[38-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f227,472,0);
-	subNode[39-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f228,481,0);
-	subNode[40-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f229,490);
-	subNode[41-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f230,492);
-	subNode[42-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f231,494,0);
-	subNode[43-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f232,503);
-	subNode[44-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f233,505,0);
-	subNode[45-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f234,514,0);
-	subNode[46-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f235,523,0);
-	subNode[47-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f236,532,0);
-	subNode[48-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f237,541,0);
-	subNode[49-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f238,550);
-	subNode[50-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f239,552);
-	subNode[51-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f240,554);
-	subNode[52-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f241,556);
-	subNode[53-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f242,558);
-	subNode[54-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f243,560,0);
-	subNode[55-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f244,563);
-	subNode[56-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f245,565);
+	subNode[31-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey220,430);
+	subNode[32-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey221,432);
+	subNode[33-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey222,434,0);
+	subNode[34-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey223,443);
+	subNode[35-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey224,445,0);
+	subNode[36-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey225,454,0);
+	subNode[37-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey226,463,0);
+	subNode[38-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey227,472,0);
+	subNode[39-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey228,481,0);
+	subNode[40-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey229,490);
+	subNode[41-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey230,492);
+	subNode[42-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey231,494,0);
+	subNode[43-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey232,503);
+	subNode[44-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey233,505,0);
+	subNode[45-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey234,514,0);
+	subNode[46-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey235,523,0);
+	subNode[47-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey236,532,0);
+	subNode[48-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey237,541,0);
+	subNode[49-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey238,550);
+	subNode[50-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey239,552);
+	subNode[51-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey240,554);
+	subNode[52-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey241,556);
+	subNode[53-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey242,558);
+	subNode[54-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey243,560,0);
+	subNode[55-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey244,563);
+	subNode[56-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey245,565);
 	// Keys are not in ascending order along the page; this one is f29 between f245 and f246.
 	// Position in this list, not key order, sets both the slot and the number.
-	subNode[57-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f29,567,0);
-	subNode[58-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f246,574,0);
-	subNode[59-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f247,583,0);
-	subNode[60-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f248,592,0);
-	subNode[61-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f249,601,0);
-	subNode[62-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f250,604);
-	subNode[63-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f251,606);
-	subNode[64-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f252,608,0);
-	subNode[65-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f253,617,0);
-	subNode[66-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f254,626,0);
-	subNode[67-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f255,635,0);
-	subNode[68-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f256,638);
-	subNode[69-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f257,640);
-	subNode[70-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f258,642,0);
-	subNode[71-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f259,651,0);
-	subNode[72-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f260,660,0);
-	subNode[73-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f261,669,0);
-	subNode[74-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f262,672);
-	subNode[75-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f263,674);
-	subNode[76-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f264,676,0);
-	subNode[77-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f265,685,0);
-	subNode[78-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f266,694,0);
-	subNode[79-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f267,703);
-	subNode[80-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f268,705);
-	subNode[81-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f269,707);
-	subNode[82-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f270,709);
-	subNode[83-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f271,711);
-	subNode[84-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f272,713,0);
-	subNode[85-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f273,716,0);
-	subNode[86-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f277,723,0);
-	subNode[87-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f281,730,0);
-	subNode[88-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f282,737);
-	subNode[89-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f283,739);
-	subNode[90-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f284,741,0);
-	subNode[91-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f143,748,0);
-	subNode[92-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f288,751,0);
-	subNode[93-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f292,758,0);
-	subNode[94-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f127,765);
-	subNode[95-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f296,767,0);
-	subNode[96-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f297,770);
-	subNode[97-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f298,772);
-	subNode[98-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f299,774,0);
-	subNode[99-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f303,781,0);
-	subNode[100-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f128,788);
-	subNode[101-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f307,790,0);
-	subNode[102-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f308,793);
-	subNode[103-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f309,795);
-	subNode[104-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f310,797,0);
-	subNode[105-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f311,800);
-	subNode[106-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f312,802);
-	subNode[107-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f313,804,0);
-	subNode[108-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f314,807,0);
-	subNode[109-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f315,810,0);
-	subNode[110-1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.f149,813);
-	subNode[111-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f62,815,0);
-	subNode[112-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f316,822,0);
-	subNode[113-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f317,825,0);
-	subNode[114-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f318,828,0);
-	subNode[115-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f319,831,0);
-	subNode[116-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f320,834,0);
-	subNode[117-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f321,837,0);
-	subNode[118-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f322,840,0);
-	subNode[119-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f323,843,0);
-	subNode[120-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f324,846,0);
-	subNode[121-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f325,849,0);
-	subNode[122-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f326,852,0);
-	subNode[123-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f327,855,0);
-	subNode[124-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f328,858,0);
-	subNode[125-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f329,861,0);
-	subNode[126-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f330,864,0);
-	subNode[127-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f331,867,0);
-	subNode[128-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f332,870,0);
-	subNode[129-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f333,873,0);
-	subNode[130-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f334,876,0);
-	subNode[131-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f335,879,0);
-	subNode[132-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f336,882,0);
-	subNode[133-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f337,885,0);
-	subNode[134-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f338,888,0);
-	subNode[135-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f339,891,0);
-	subNode[136-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f340,894,0);
-	subNode[137-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f341,897,0);
-	subNode[138-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f342,900);
-	subNode[139-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f343,902);
-	subNode[140-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f344,904,0);
-	subNode[141-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f345,913);
-	subNode[142-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f346,915,0);
-	subNode[143-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f347,924,0);
-	subNode[144-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f348,933,0);
-	subNode[145-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f349,942,0);
-	subNode[146-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f350,951,0);
-	subNode[147-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f351,960);
-	subNode[148-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f352,962);
-	subNode[149-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f353,964,0);
-	subNode[150-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f354,973);
-	subNode[151-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f355,975,0);
-	subNode[152-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f42,984,0);
-	subNode[153-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f356,991,0);
-	subNode[154-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f357,1000,0);
-	subNode[155-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f358,1009,0);
-	subNode[156-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f359,1018,0);
-	subNode[157-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f360,1027);
-	subNode[158-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f361,1029);
-	subNode[159-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f362,1031,0);
-	subNode[160-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f363,1040);
-	subNode[161-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f364,1042,0);
-	subNode[162-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f365,1051,0);
-	subNode[163-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f366,1060,0);
-	subNode[164-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f367,1069,0);
-	subNode[165-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f368,1078,0);
-	subNode[166-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f369,1087);
-	subNode[167-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f370,1089);
-	subNode[168-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f371,1091,0);
-	subNode[169-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f372,1100);
-	subNode[170-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f373,1102,0);
-	subNode[171-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f374,1111,0);
-	subNode[172-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f375,1120,0);
-	subNode[173-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f376,1129,0);
-	subNode[174-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f377,1138,0);
-	subNode[175-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f378,1147);
-	subNode[176-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f379,1149);
-	subNode[177-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f380,1151);
-	subNode[178-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f381,1153);
-	subNode[179-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f382,1155);
-	subNode[180-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f383,1157,0);
+	subNode[57-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey29,567,0);
+	subNode[58-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey246,574,0);
+	subNode[59-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey247,583,0);
+	subNode[60-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey248,592,0);
+	subNode[61-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey249,601,0);
+	subNode[62-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey250,604);
+	subNode[63-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey251,606);
+	subNode[64-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey252,608,0);
+	subNode[65-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey253,617,0);
+	subNode[66-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey254,626,0);
+	subNode[67-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey255,635,0);
+	subNode[68-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey256,638);
+	subNode[69-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey257,640);
+	subNode[70-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey258,642,0);
+	subNode[71-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey259,651,0);
+	subNode[72-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey260,660,0);
+	subNode[73-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey261,669,0);
+	subNode[74-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey262,672);
+	subNode[75-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey263,674);
+	subNode[76-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey264,676,0);
+	subNode[77-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey265,685,0);
+	subNode[78-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey266,694,0);
+	subNode[79-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey267,703);
+	subNode[80-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey268,705);
+	subNode[81-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey269,707);
+	subNode[82-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey270,709);
+	subNode[83-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey271,711);
+	subNode[84-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey272,713,0);
+	subNode[85-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey273,716,0);
+	subNode[86-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey277,723,0);
+	subNode[87-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey281,730,0);
+	subNode[88-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey282,737);
+	subNode[89-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey283,739);
+	subNode[90-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey284,741,0);
+	subNode[91-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey143,748,0);
+	subNode[92-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey288,751,0);
+	subNode[93-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey292,758,0);
+	subNode[94-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey127,765);
+	subNode[95-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey296,767,0);
+	subNode[96-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey297,770);
+	subNode[97-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey298,772);
+	subNode[98-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey299,774,0);
+	subNode[99-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey303,781,0);
+	subNode[100-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey128,788);
+	subNode[101-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey307,790,0);
+	subNode[102-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey308,793);
+	subNode[103-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey309,795);
+	subNode[104-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey310,797,0);
+	subNode[105-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey311,800);
+	subNode[106-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey312,802);
+	subNode[107-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey313,804,0);
+	subNode[108-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey314,807,0);
+	subNode[109-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey315,810,0);
+	subNode[110-1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.fieldKey149,813);
+	subNode[111-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey62,815,0);
+	subNode[112-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey316,822,0);
+	subNode[113-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey317,825,0);
+	subNode[114-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey318,828,0);
+	subNode[115-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey319,831,0);
+	subNode[116-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey320,834,0);
+	subNode[117-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey321,837,0);
+	subNode[118-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey322,840,0);
+	subNode[119-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey323,843,0);
+	subNode[120-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey324,846,0);
+	subNode[121-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey325,849,0);
+	subNode[122-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey326,852,0);
+	subNode[123-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey327,855,0);
+	subNode[124-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey328,858,0);
+	subNode[125-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey329,861,0);
+	subNode[126-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey330,864,0);
+	subNode[127-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey331,867,0);
+	subNode[128-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey332,870,0);
+	subNode[129-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey333,873,0);
+	subNode[130-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey334,876,0);
+	subNode[131-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey335,879,0);
+	subNode[132-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey336,882,0);
+	subNode[133-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey337,885,0);
+	subNode[134-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey338,888,0);
+	subNode[135-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey339,891,0);
+	subNode[136-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey340,894,0);
+	subNode[137-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey341,897,0);
+	subNode[138-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey342,900);
+	subNode[139-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey343,902);
+	subNode[140-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey344,904,0);
+	subNode[141-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey345,913);
+	subNode[142-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey346,915,0);
+	subNode[143-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey347,924,0);
+	subNode[144-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey348,933,0);
+	subNode[145-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey349,942,0);
+	subNode[146-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey350,951,0);
+	subNode[147-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey351,960);
+	subNode[148-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey352,962);
+	subNode[149-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey353,964,0);
+	subNode[150-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey354,973);
+	subNode[151-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey355,975,0);
+	subNode[152-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey42,984,0);
+	subNode[153-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey356,991,0);
+	subNode[154-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey357,1000,0);
+	subNode[155-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey358,1009,0);
+	subNode[156-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey359,1018,0);
+	subNode[157-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey360,1027);
+	subNode[158-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey361,1029);
+	subNode[159-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey362,1031,0);
+	subNode[160-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey363,1040);
+	subNode[161-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey364,1042,0);
+	subNode[162-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey365,1051,0);
+	subNode[163-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey366,1060,0);
+	subNode[164-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey367,1069,0);
+	subNode[165-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey368,1078,0);
+	subNode[166-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey369,1087);
+	subNode[167-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey370,1089);
+	subNode[168-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey371,1091,0);
+	subNode[169-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey372,1100);
+	subNode[170-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey373,1102,0);
+	subNode[171-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey374,1111,0);
+	subNode[172-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey375,1120,0);
+	subNode[173-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey376,1129,0);
+	subNode[174-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey377,1138,0);
+	subNode[175-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey378,1147);
+	subNode[176-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey379,1149);
+	subNode[177-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey380,1151);
+	subNode[178-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey381,1153);
+	subNode[179-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey382,1155);
+	subNode[180-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey383,1157,0);
 	// A few fields take an inline three-entry String array instead of a Cache key, in the same
 	// name-then-column shape with a third entry. The number still follows the running sequence:
 	// 1157 for the StandardString before it plus 3 gives 1160.
@@ -10469,43 +10452,43 @@ super(form,sourcePage,itemsHierarchi,hierarchiNo);
 		"Column22",
 		""
 	},1162);
-	subNode[183-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f386,1164,0);
-	subNode[184-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f387,1173,0);
-	subNode[185-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f388,1182,0);
-	subNode[186-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f389,1191,0);
+	subNode[183-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey386,1164,0);
+	subNode[184-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey387,1173,0);
+	subNode[185-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey388,1182,0);
+	subNode[186-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey389,1191,0);
 	subNode[187-1] = new Field__StandardBoolean(form,this, new String[] {
 		"F274",
 		"Column23",
 		""
 	},1194);
-	subNode[188-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f391,1196);
-	subNode[189-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f392,1198,0);
-	subNode[190-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f393,1207,0);
-	subNode[191-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f394,1216,0);
+	subNode[188-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey391,1196);
+	subNode[189-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey392,1198,0);
+	subNode[190-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey393,1207,0);
+	subNode[191-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey394,1216,0);
 	subNode[192-1] = new Field__StandardBoolean(form,this, new String[] {
 		"F279",
 		"Column11",
 		""
 	},1225);
-	subNode[193-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f33,1227,0);
+	subNode[193-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey33,1227,0);
 	subNode[194-1] = new Field__StandardBoolean(form,this, new String[] {
 		"F280",
 		"Column12",
 		""
 	},1234);
-	subNode[195-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f397,1236);
-	subNode[196-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f398,1238);
-	subNode[197-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f399,1240);
+	subNode[195-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey397,1236);
+	subNode[196-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey398,1238);
+	subNode[197-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey399,1240);
 	// StandardMemo without the trailing int takes 3 numbers (1242 to 1245).
-	subNode[198-1] = new Field__StandardMemo(form,this, Cache.PageFieldKeys.f400,1242);
+	subNode[198-1] = new Field__StandardMemo(form,this, Cache.PageFieldKeys.fieldKey400,1242);
 	subNode[199-1] = new Field__StandardBoolean(form,this, new String[] {
 		"F285",
 		"Column13",
 		""
 	},1245);
-	subNode[200-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f402,1247);
-	subNode[201-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f403,1249);
-	subNode[202-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f404,1251);
+	subNode[200-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey402,1247);
+	subNode[201-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey403,1249);
+	subNode[202-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey404,1251);
 	subNode[203-1] = new Field__StandardBoolean(form,this, new String[] {
 		"F289",
 		"Column14",
@@ -10558,94 +10541,94 @@ super(form,sourcePage,itemsHierarchi,hierarchiNo);
 		"Column24",
 		""
 	},1271);
-	subNode[213-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f415,1273);
+	subNode[213-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.code299,1273);
 	// StandardAmount takes 2 numbers, 1275 to 1277.
-	subNode[214-1] = new Field__StandardAmount(form,this, Cache.PageFieldKeys.f152,1275);
-	subNode[215-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f416,1277);
-	subNode[216-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f417,1279);
-	subNode[217-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f418,1281);
-	subNode[218-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f419,1283);
-	subNode[219-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f420,1285);
-	subNode[220-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f421,1287);
-	subNode[221-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f422,1289);
-	subNode[222-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f423,1291);
-	subNode[223-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f424,1293);
-	subNode[224-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f425,1295);
-	subNode[225-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.f426,1297);
-	subNode[226-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f427,1299);
-	subNode[227-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f428,1301);
-	subNode[228-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f43,1303,0);
-	subNode[229-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f153,1306);
-	subNode[230-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f154,1308);
-	subNode[231-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f155,1310,0);
-	subNode[232-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f25,1317,0);
-	subNode[233-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f50,1324,0);
-	subNode[234-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f70,1331,0);
+	subNode[214-1] = new Field__StandardAmount(form,this, Cache.PageFieldKeys.fieldKey152,1275);
+	subNode[215-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.code300,1277);
+	subNode[216-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.code301,1279);
+	subNode[217-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.code302,1281);
+	subNode[218-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code303,1283);
+	subNode[219-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code304,1285);
+	subNode[220-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.code305,1287);
+	subNode[221-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code306,1289);
+	subNode[222-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code307,1291);
+	subNode[223-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code308,1293);
+	subNode[224-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code309,1295);
+	subNode[225-1] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.code310,1297);
+	subNode[226-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code311,1299);
+	subNode[227-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.code312,1301);
+	subNode[228-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey43,1303,0);
+	subNode[229-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey153,1306);
+	subNode[230-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey154,1308);
+	subNode[231-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey155,1310,0);
+	subNode[232-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey25,1317,0);
+	subNode[233-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey50,1324,0);
+	subNode[234-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey70,1331,0);
 	subNode[235-1] = new Field__StandardString(form,this, new String[] {
 		"F5",
 		"NoteCaption",
 		""
 	},1338,0);
-	subNode[236-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f74,1341,0);
-	subNode[237-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f75,1344);
-	subNode[238-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f158,1346);
-	subNode[239-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f36,1348,0);
-	subNode[240-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f76,1351);
-	subNode[241-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.f77,1353);
-	subNode[242-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f78,1355,0);
-	subNode[243-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f124,1358,0);
-	subNode[244-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f79,1361,0);
-	subNode[245-1] = new Field__StandardMemo(form,this, Cache.PageFieldKeys.f22,1364,0);
-	subNode[246-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f80,1368,0);
-	subNode[247-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f81,1371,0);
-	subNode[248-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f82,1374,0);
-	subNode[249-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f83,1377,0);
-	subNode[250-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f84,1380,0);
-	subNode[251-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f85,1383,0);
-	subNode[252-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f159,1386,0);
-	subNode[253-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f86,1389,0);
-	subNode[254-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f87,1392,0);
-	subNode[255-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f48,1395,0);
+	subNode[236-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey74,1341,0);
+	subNode[237-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey75,1344);
+	subNode[238-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey158,1346);
+	subNode[239-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey36,1348,0);
+	subNode[240-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey76,1351);
+	subNode[241-1] = new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey77,1353);
+	subNode[242-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey78,1355,0);
+	subNode[243-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey124,1358,0);
+	subNode[244-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey79,1361,0);
+	subNode[245-1] = new Field__StandardMemo(form,this, Cache.PageFieldKeys.fieldKey22,1364,0);
+	subNode[246-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey80,1368,0);
+	subNode[247-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey81,1371,0);
+	subNode[248-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey82,1374,0);
+	subNode[249-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey83,1377,0);
+	subNode[250-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey84,1380,0);
+	subNode[251-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey85,1383,0);
+	subNode[252-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey159,1386,0);
+	subNode[253-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey86,1389,0);
+	subNode[254-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey87,1392,0);
+	subNode[255-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey48,1395,0);
 	subNode[256-1] = new Field__StandardBoolean(form,this, new String[] {
 		"F7",
 		"EnableEdit",
 		""
 	},1398);
-	subNode[257-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f160,1400,0);
-	subNode[258-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f134,1403,0);
-	subNode[259-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f13,1406,0);
-	subNode[260-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f89,1409,0);
-	subNode[261-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f90,1412,0);
-	subNode[262-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f91,1415,0);
-	subNode[263-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f92,1418,0);
-	subNode[264-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f161,1421,0);
-	subNode[265-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f93,1424,0);
-	subNode[266-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f94,1427,0);
-	subNode[267-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f162,1430,0);
-	subNode[268-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f44,1437,0);
-	subNode[269-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f163,1440,0);
-	subNode[270-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f95,1443,0);
-	subNode[271-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f96,1446,0);
-	subNode[272-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f97,1449,0);
-	subNode[273-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f19,1452,0);
-	subNode[274-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f98,1455);
-	subNode[275-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f191,1457);
-	subNode[276-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f99,1459,0);
-	subNode[277-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f45,1468);
-	subNode[278-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.f147,1470,0);
-	subNode[279-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f192,1477,0);
-	subNode[280-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f27,1486,0);
-	subNode[281-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f168,1495,0);
-	subNode[282-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f193,1504,0);
-	subNode[283-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f194,1513,0);
-	subNode[284-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f195,1522);
-	subNode[285-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.f196,1524);
-	subNode[286-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.f197,1526,0);
+	subNode[257-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey160,1400,0);
+	subNode[258-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey134,1403,0);
+	subNode[259-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey13,1406,0);
+	subNode[260-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey89,1409,0);
+	subNode[261-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey90,1412,0);
+	subNode[262-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey91,1415,0);
+	subNode[263-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey92,1418,0);
+	subNode[264-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey161,1421,0);
+	subNode[265-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey93,1424,0);
+	subNode[266-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey94,1427,0);
+	subNode[267-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey162,1430,0);
+	subNode[268-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey44,1437,0);
+	subNode[269-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey163,1440,0);
+	subNode[270-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey95,1443,0);
+	subNode[271-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey96,1446,0);
+	subNode[272-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey97,1449,0);
+	subNode[273-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey19,1452,0);
+	subNode[274-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey98,1455);
+	subNode[275-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey191,1457);
+	subNode[276-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey99,1459,0);
+	subNode[277-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey45,1468);
+	subNode[278-1] = new Field__BKStringWithAccountList(form,this, Cache.PageFieldKeys.fieldKey147,1470,0);
+	subNode[279-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey192,1477,0);
+	subNode[280-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey27,1486,0);
+	subNode[281-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey168,1495,0);
+	subNode[282-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey193,1504,0);
+	subNode[283-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey194,1513,0);
+	subNode[284-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey195,1522);
+	subNode[285-1] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey196,1524);
+	subNode[286-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey197,1526,0);
 	// The last two keys come from Cache.PageFieldKeysExtra rather than Cache.PageFieldKeys. They
 	// still continue the same number sequence: 1526 + 9 = 1535, then 1535 + 2 = 1537.
-	subNode[287-1] = new Field__StandardString(form,this, Cache.PageFieldKeysExtra.f678,1535);
+	subNode[287-1] = new Field__StandardString(form,this, Cache.PageFieldKeysExtra.referenceCode678,1535);
 	// This is the last slot, index 287, matching the array size of 288. With a width of 9 it would
 	// leave the next free number at 1546.
-	subNode[288-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeysExtra.f679,1537,0);
+	subNode[288-1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeysExtra.referenceCode679,1537,0);
 	}
 }

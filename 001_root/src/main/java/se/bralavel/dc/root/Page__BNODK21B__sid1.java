@@ -63,73 +63,73 @@ public class Page__BNODK21B__sid1 extends Page
            (
              new VariableAttr(attr[51]),
              new ActionList(new Expr[]{new ActionAssign(attr[50], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[183]),
              new ActionList(new Expr[]{new ActionAssign(attr[182], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[711]),
              new ActionList(new Expr[]{new ActionAssign(attr[710], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[63]),
              new ActionList(new Expr[]{new ActionAssign(attr[62], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[315]),
              new ActionList(new Expr[]{new ActionAssign(attr[314], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[843]),
              new ActionList(new Expr[]{new ActionAssign(attr[842], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[75]),
              new ActionList(new Expr[]{new ActionAssign(attr[74], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[447]),
              new ActionList(new Expr[]{new ActionAssign(attr[446], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[975]),
              new ActionList(new Expr[]{new ActionAssign(attr[974], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[87]),
              new ActionList(new Expr[]{new ActionAssign(attr[86], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[579]),
              new ActionList(new Expr[]{new ActionAssign(attr[578], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (
              new VariableAttr(attr[1095]),
              new ActionList(new Expr[]{new ActionAssign(attr[1094], ValueNothing.valueNothing, false)}),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            )
          }
       )
@@ -152,18 +152,18 @@ public class Page__BNODK21B__sid1 extends Page
       (
         new Expr[]
         {
-          Cache.kontoConstants.kontoField1,
-          Cache.pageFieldKeys.kontoField2,
-          Cache.kontoConstants.kontoField3,
-          Cache.kontoConstants.kontoField4,
-          Cache.kontoConstants.kontoField5,
-          Cache.pageFieldKeys.kontoField6,
-          Cache.kontoConstants.kontoField7,
-          Cache.pageFieldKeys.kontoField8,
-          Cache.kontoConstants.kontoField9,
-          Cache.pageFieldKeys.kontoField10,
-          Cache.extraConstants.kontoField11,
-          Cache.kontoConstants.kontoField12
+          Cache.AnnualReportLabels.numericCode125,
+          Cache.FieldTable.intConst252,
+          Cache.FieldTable.Int274,
+          Cache.CodeAndLabelGroup.Int198,
+          Cache.FieldTable.intConst285,
+          Cache.FieldTable.Int310,
+          Cache.AccountingReportStrings.reportGuid2038,
+          Cache.AccountingReportStrings.reportGuid2039,
+          Cache.AccountingReportStrings.reportGuid2040,
+          Cache.PageFieldKeys.intConst34,
+          Cache.FieldTable.intConst37,
+          Cache.AccountingReportStrings.sizeCode2132
         }
       )
     );
@@ -174,8 +174,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1119)
+        Cache.AnnualReportLabels.carsLabel,
+        Cache.AnnualReportLabels.carsDanishLabel)
     );
     // Throughout buildRef, an attribute that other expressions on this page read names those
     // readers through setObserver, right after its own expression. Here attr[1120] is the only
@@ -208,8 +208,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1122)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1122].setObserver(attr[1123]);
     attr[1123].setExpr
@@ -234,8 +234,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1125)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1125].setObserver(attr[1126]);
     attr[1126].setExpr
@@ -263,7 +263,7 @@ public class Page__BNODK21B__sid1 extends Page
       (
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.captionTexts.text1128)
+        Cache.AccountingReportStrings.DifferenceLabel)
     );
     attr[1128].setObserver(attr[1129]);
     attr[1129].setExpr
@@ -288,8 +288,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1131)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1131].setObserver(attr[1132]);
     attr[1132].setExpr
@@ -315,7 +315,7 @@ public class Page__BNODK21B__sid1 extends Page
       (
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.captionTexts.text1134)
+        Cache.AccountingReportStrings.DifferenceLabel)
     );
     attr[1134].setObserver(attr[1135]);
     attr[1135].setExpr
@@ -340,8 +340,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.commonTexts.text1137)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1137].setObserver(attr[1138]);
     attr[1138].setExpr
@@ -366,8 +366,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1140)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1140].setObserver(attr[1141]);
     attr[1141].setExpr
@@ -389,7 +389,7 @@ public class Page__BNODK21B__sid1 extends Page
     );
     // There is no attr[34] switch here; this caption is always its captionTexts entry. Captions
     // 1149, 1155 and 1164 are built the same way.
-    attr[1143].setExpr(Cache.captionTexts.text1143);
+    attr[1143].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[1143].setObserver(attr[1144]);
     attr[1144].setExpr
     (
@@ -413,8 +413,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1146)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1146].setObserver(attr[1147]);
     attr[1147].setExpr
@@ -434,7 +434,7 @@ public class Page__BNODK21B__sid1 extends Page
         )
       )
     );
-    attr[1149].setExpr(Cache.captionTexts.text1149);
+    attr[1149].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[1149].setObserver(attr[1150]);
     attr[1150].setExpr
     (
@@ -458,8 +458,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.commonTexts.text1152)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1152].setObserver(attr[1153]);
     attr[1153].setExpr
@@ -479,7 +479,7 @@ public class Page__BNODK21B__sid1 extends Page
         )
       )
     );
-    attr[1155].setExpr(Cache.captionTexts.text1155);
+    attr[1155].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[1155].setObserver(attr[1156]);
     attr[1156].setExpr
     (
@@ -503,8 +503,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1158)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1158].setObserver(attr[1159]);
     attr[1159].setExpr
@@ -529,8 +529,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1161)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1161].setObserver(attr[1162]);
     attr[1162].setExpr
@@ -550,7 +550,7 @@ public class Page__BNODK21B__sid1 extends Page
         )
       )
     );
-    attr[1164].setExpr(Cache.captionTexts.text1164);
+    attr[1164].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[1164].setObserver(attr[1165]);
     attr[1165].setExpr
     (
@@ -574,8 +574,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1167)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1167].setObserver(attr[1168]);
     attr[1168].setExpr
@@ -601,7 +601,7 @@ public class Page__BNODK21B__sid1 extends Page
       (
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.captionTexts.text1170)
+        Cache.AccountingReportStrings.DifferenceLabel)
     );
     attr[1170].setObserver(attr[1171]);
     attr[1171].setExpr
@@ -626,8 +626,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1173)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1173].setObserver(attr[1174]);
     attr[1174].setExpr
@@ -662,7 +662,7 @@ public class Page__BNODK21B__sid1 extends Page
       (
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.captionTexts.text1186)
+        Cache.AccountingReportStrings.DifferenceLabel)
     );
     attr[1186].setObserver(attr[1187]);
     attr[1187].setExpr
@@ -687,8 +687,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1189)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.AnnualReportLabels.changePracticeChange)
     );
     attr[1189].setObserver(attr[1190]);
     attr[1190].setExpr
@@ -829,7 +829,7 @@ public class Page__BNODK21B__sid1 extends Page
       (
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.captionTexts.text1197)
+        Cache.BusinessIncomeLabels.shares)
     );
     // Besides its state attribute attr[1198], this caption also notifies attr[23], which lies
     // below this page's range.
@@ -1164,8 +1164,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1210)
+        Cache.AnnualReportLabels.disposalsLabel,
+        Cache.FieldTable.intConst57)
     );
     attr[1210].setObserver(attr[1211]);
     attr[1211].setExpr
@@ -1187,7 +1187,7 @@ public class Page__BNODK21B__sid1 extends Page
     );
     // attr[1213] starts from defaultMemoText. Both attributes that read it are registered as its
     // observers: the length attr[1215] and the state attr[1214].
-    attr[1213].setExpr(Cache.kontoConstants.defaultMemoText);
+    attr[1213].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr[1213].setObserver(new AttrRef[]{attr[1215], attr[1214]});
     attr[1214].setExpr
     (
@@ -1223,8 +1223,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1217)
+        Cache.AnnualReportLabels.disposalsLabel,
+        Cache.FieldTable.intConst75)
     );
     attr[1217].setObserver(attr[1218]);
     attr[1218].setExpr
@@ -1264,8 +1264,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1223)
+        Cache.AnnualReportLabels.disposalsLabel,
+        Cache.FieldTable.intConst87)
     );
     attr[1223].setObserver(attr[1224]);
     attr[1224].setExpr
@@ -1333,8 +1333,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1228)
+        Cache.AnnualReportLabels.disposalsLabel,
+        Cache.FieldTable.intConst97)
     );
     attr[1228].setObserver(attr[1229]);
     attr[1229].setExpr
@@ -1359,8 +1359,8 @@ public class Page__BNODK21B__sid1 extends Page
       new ExprIf
       (
         new VariableAttr(attr[34]),
-        Cache.commonTexts.alternateText,
-        Cache.captionTexts.text1231)
+        Cache.AnnualReportLabels.writeDownsForYearEn,
+        Cache.FieldTable.intConst320)
     );
     attr[1231].setObserver(attr[1232]);
     attr[1232].setExpr
@@ -1424,7 +1424,7 @@ public class Page__BNODK21B__sid1 extends Page
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.pageFieldKeys.kontoFieldsType);
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // Groups are numbered in the lexical order of their names, twelve numbers apart. Group1 gets
     // 48 and Group10 gets 60, but Group2 only gets 180, because "Group10" to "Group19" sort before
     // it. Group9 at 1092 ends the run at 1103, so KobleBut starts at 1104. Indexes used in
@@ -1520,47 +1520,47 @@ public class Page__BNODK21B__sid1 extends Page
     subNode[95] = new Group__BNODK21B__sid1__Group9(form, this, "Group9", 1092);
     subNode[96] = new Group__BNODK21B__sid1__KobleBut(form, this, "KobleBut", 1104);
     subNode[97] = new Group__BNODK21B__sid1__UdskriftBut(form, this, "UdskriftBut", 1114);
-    subNode[98] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1118Names, 1118, 0);
-    subNode[99] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1121Names, 1121, 0);
-    subNode[100] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1124Names, 1124, 0);
-    subNode[101] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1127Names, 1127, 0);
-    subNode[102] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1130Names, 1130, 0);
-    subNode[103] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1133Names, 1133, 0);
-    subNode[104] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1136Names, 1136, 0);
-    subNode[105] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1139Names, 1139, 0);
-    subNode[106] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1142Names, 1142, 0);
-    subNode[107] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1145Names, 1145, 0);
-    subNode[108] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1148Names, 1148, 0);
-    subNode[109] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1151Names, 1151, 0);
-    subNode[110] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1154Names, 1154, 0);
-    subNode[111] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1157Names, 1157, 0);
-    subNode[112] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1160Names, 1160, 0);
-    subNode[113] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1163Names, 1163, 0);
-    subNode[114] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1166Names, 1166, 0);
-    subNode[115] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1169Names, 1169, 0);
-    subNode[116] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1172Names, 1172, 0);
+    subNode[98] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey216, 1118, 0);
+    subNode[99] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1121, 0);
+    subNode[100] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1124, 0);
+    subNode[101] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1127, 0);
+    subNode[102] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1130, 0);
+    subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1133, 0);
+    subNode[104] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1136, 0);
+    subNode[105] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1139, 0);
+    subNode[106] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1142, 0);
+    subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1145, 0);
+    subNode[108] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1148, 0);
+    subNode[109] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1151, 0);
+    subNode[110] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1154, 0);
+    subNode[111] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1157, 0);
+    subNode[112] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1160, 0);
+    subNode[113] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1163, 0);
+    subNode[114] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1166, 0);
+    subNode[115] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1169, 0);
+    subNode[116] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey149, 1172, 0);
     subNode[117] = new Field__StandardBoolean(form, this, new String[]{"F226", "Column1", ""}, 1175);
     subNode[118] = new Field__StandardBoolean(form, this, new String[]{"F227", "Column2", ""}, 1177);
     subNode[119] = new Field__StandardBoolean(form, this, new String[]{"F228", "Column3", ""}, 1179);
     subNode[120] = new Field__StandardBoolean(form, this, new String[]{"F229", "Column4", ""}, 1181);
-    subNode[121] = new Field__StandardAmount(form, this, Cache.pageFieldKeys.field1183Names, 1183);
-    subNode[122] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1185Names, 1185, 0);
-    subNode[123] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1188Names, 1188, 0);
-    subNode[124] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1191Names, 1191, 0);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.field1194Names, 1194);
+    subNode[121] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1183);
+    subNode[122] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 1185, 0);
+    subNode[123] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1188, 0);
+    subNode[124] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 1191, 0);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 1194);
     subNode[126] = new Field__StandardString(form, this, new String[]{"F5", "NoteCaption", ""}, 1196, 0);
-    subNode[127] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.field1199Names, 1199);
-    subNode[128] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.field1201Names, 1201);
-    subNode[129] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.field1203Names, 1203);
-    subNode[130] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.field1205Names, 1205);
-    subNode[131] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.field1207Names, 1207);
-    subNode[132] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1209Names, 1209, 0);
-    subNode[133] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.field1212Names, 1212, 0);
-    subNode[134] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1216Names, 1216, 0);
-    subNode[135] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.field1219Names, 1219);
-    subNode[136] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1222Names, 1222, 0);
+    subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73, 1199);
+    subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 1201);
+    subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 1203);
+    subNode[130] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 1205);
+    subNode[131] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 1207);
+    subNode[132] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey76, 1209, 0);
+    subNode[133] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 1212, 0);
+    subNode[134] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey84, 1216, 0);
+    subNode[135] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey156, 1219);
+    subNode[136] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey89, 1222, 0);
     subNode[137] = new Field__StandardBoolean(form, this, new String[]{"F8", "EnableEdit", ""}, 1225);
-    subNode[138] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1227Names, 1227, 0);
-    subNode[139] = new Field__StandardString(form, this, Cache.pageFieldKeys.field1230Names, 1230, 0);
+    subNode[138] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 1227, 0);
+    subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1230, 0);
   }
 }

@@ -50,7 +50,7 @@ public	class	Page__BNODK21__sid1	extends	Page
 			// each of the four totals: 50, 193 and 765 for attr[1283], 63, 336 and 908 for
 			// attr[1288], and so on. Firing the event can therefore lower those totals. A false
 			// test runs the shared empty action and changes nothing.
-			this.eventHandler=new	EventHandler[]{new	EventHandler("evConvertYear",null,0,new	Expr[]{new	ExprIf(new	VariableAttr(attr[51]),new	ActionList(new	Expr[]{new	ActionAssign(attr[50],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[194]),new	ActionList(new	Expr[]{new	ActionAssign(attr[193],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[766]),new	ActionList(new	Expr[]{new	ActionAssign(attr[765],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[64]),new	ActionList(new	Expr[]{new	ActionAssign(attr[63],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[337]),new	ActionList(new	Expr[]{new	ActionAssign(attr[336],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[909]),new	ActionList(new	Expr[]{new	ActionAssign(attr[908],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[77]),new	ActionList(new	Expr[]{new	ActionAssign(attr[76],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[480]),new	ActionList(new	Expr[]{new	ActionAssign(attr[479],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[1052]),new	ActionList(new	Expr[]{new	ActionAssign(attr[1051],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[90]),new	ActionList(new	Expr[]{new	ActionAssign(attr[89],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[623]),new	ActionList(new	Expr[]{new	ActionAssign(attr[622],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction)),new	ExprIf(new	VariableAttr(attr[1182]),new	ActionList(new	Expr[]{new	ActionAssign(attr[1181],ValueNothing.valueNothing,false)}),new	ActionList(Cache.pageFieldKeys.emptyAction))})};
+			this.eventHandler=new	EventHandler[]{new	EventHandler("evConvertYear",null,0,new	Expr[]{new	ExprIf(new	VariableAttr(attr[51]),new	ActionList(new	Expr[]{new	ActionAssign(attr[50],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[194]),new	ActionList(new	Expr[]{new	ActionAssign(attr[193],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[766]),new	ActionList(new	Expr[]{new	ActionAssign(attr[765],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[64]),new	ActionList(new	Expr[]{new	ActionAssign(attr[63],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[337]),new	ActionList(new	Expr[]{new	ActionAssign(attr[336],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[909]),new	ActionList(new	Expr[]{new	ActionAssign(attr[908],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[77]),new	ActionList(new	Expr[]{new	ActionAssign(attr[76],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[480]),new	ActionList(new	Expr[]{new	ActionAssign(attr[479],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[1052]),new	ActionList(new	Expr[]{new	ActionAssign(attr[1051],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[90]),new	ActionList(new	Expr[]{new	ActionAssign(attr[89],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[623]),new	ActionList(new	Expr[]{new	ActionAssign(attr[622],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18)),new	ExprIf(new	VariableAttr(attr[1182]),new	ActionList(new	Expr[]{new	ActionAssign(attr[1181],ValueNothing.valueNothing,false)}),new	ActionList(Cache.PageFieldKeys.exprArr18))})};
 			// 40 and 41 are the numbers given to FirstAttrNo and LastAttrNo in the constructor,
 			// where they are also created with 1 and 2. 45 is the number of "nr", created there
 			// with 1.
@@ -62,72 +62,72 @@ public	class	Page__BNODK21__sid1	extends	Page
 			attr[45].setExpr(1);
 			attr[46].setExpr(ValueNothing.valueNothing);
 			// KontoFields, number 47, gets a fixed list of twelve cached integer keys.
-			attr[47].setExpr(new	ExprList(new	Expr[]{Cache.fieldKeys5.intKey2123,Cache.pageFieldKeys.intKey100,Cache.fieldKeys5.intKey2130,Cache.fieldKeys5.intKey2124,Cache.fieldKeys5.intKey2324,Cache.pageFieldKeys.intKey137,Cache.fieldKeys5.intKey2125,Cache.pageFieldKeys.intKey41,Cache.fieldKeys5.intKey2131,Cache.pageFieldKeys.intKey34,Cache.fieldKeys3.intKey1205,Cache.fieldKeys5.intKey2132}));
+			attr[47].setExpr(new	ExprList(new	Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.PageFieldKeys.intConst100,Cache.AccountingReportStrings.sizeCode2130,Cache.AccountingReportStrings.sizeCode2124,Cache.AccountingReportStrings.Int33,Cache.PageFieldKeys.intConst137,Cache.AccountingReportStrings.sizeCode2125,Cache.PageFieldKeys.intConst41,Cache.AccountingReportStrings.sizeCode2131,Cache.PageFieldKeys.intConst34,Cache.FieldTable.intConst37,Cache.AccountingReportStrings.sizeCode2132}));
 			// A string field's text sits at its base number plus one and its flag at plus two. The
 			// field created at 1206 owns attr[1207] and attr[1208]. While attr[34] is true the
 			// text takes the first value, otherwise the second. The text names its own flag as
 			// observer because the flag reads it.
-			attr[1207].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3113));
+			attr[1207].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.suppliersPayable));
 			attr[1207].setObserver(attr[1208]);
 			// Reads as NOT(NOT a AND notEmpty(b)), which equals a OR empty(b). So attr[1208] is
 			// true when attr[1314] is true or when attr[1207] is empty. Every flag that attr[1314]
 			// lists as an observer uses this same formula, applied to the text attribute one
 			// number below it.
 			attr[1208].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1207])))));
-			attr[1210].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3114));
+			attr[1210].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.debtAffiliated));
 			attr[1210].setObserver(attr[1211]);
 			attr[1211].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1210])))));
-			attr[1213].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3115));
+			attr[1213].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.debtAssociates));
 			attr[1213].setObserver(attr[1214]);
 			attr[1214].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1213])))));
-			attr[1216].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.stringsB.str3023));
+			attr[1216].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.FixturesCategories.corporateTax));
 			attr[1216].setObserver(attr[1217]);
 			attr[1217].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1216])))));
-			attr[1219].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3116));
+			attr[1219].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.debtOwnersManagement));
 			attr[1219].setObserver(attr[1220]);
 			attr[1220].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1219])))));
-			attr[1222].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.stringsB.str3117));
+			attr[1222].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.FixturesCategories.otherDebt2));
 			attr[1222].setObserver(attr[1223]);
 			attr[1223].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1222])))));
-			attr[1225].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsA.str2977));
+			attr[1225].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.AnnualReportLabels.dividendForYear));
 			attr[1225].setObserver(attr[1226]);
 			attr[1226].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1225])))));
-			attr[1228].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3118));
+			attr[1228].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.undistributedDividend));
 			attr[1228].setObserver(attr[1229]);
 			attr[1229].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1228])))));
 			// This text and those at attr[1237], attr[1243] and attr[1252] use one fixed string
 			// and do not depend on attr[34].
-			attr[1231].setExpr(Cache.stringsB.str3119);
+			attr[1231].setExpr(Cache.FixturesCategories.debtOpening);
 			attr[1231].setObserver(attr[1232]);
 			attr[1232].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1231])))));
-			attr[1234].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3120));
+			attr[1234].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.repaymentsMembers));
 			attr[1234].setObserver(attr[1235]);
 			attr[1235].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1234])))));
-			attr[1237].setExpr(Cache.stringsB.str3121);
+			attr[1237].setExpr(Cache.FixturesCategories.debtClosing);
 			attr[1237].setObserver(attr[1238]);
 			attr[1238].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1237])))));
-			attr[1240].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsA.str2975));
+			attr[1240].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.AnnualReportLabels.distributionsLabel));
 			attr[1240].setObserver(attr[1241]);
 			attr[1241].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1240])))));
-			attr[1243].setExpr(Cache.stringsB.str3122);
+			attr[1243].setExpr(Cache.FixturesCategories.instalmentsNextYear);
 			attr[1243].setObserver(attr[1244]);
 			attr[1244].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1243])))));
-			attr[1246].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3123));
+			attr[1246].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.accrualItems));
 			attr[1246].setObserver(attr[1247]);
 			attr[1247].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1246])))));
-			attr[1249].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3124));
+			attr[1249].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.leasingObligations));
 			attr[1249].setObserver(attr[1250]);
 			attr[1250].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1249])))));
-			attr[1252].setExpr(Cache.stringsB.str3125);
+			attr[1252].setExpr(Cache.FixturesCategories.residualDebtAfter5);
 			attr[1252].setObserver(attr[1253]);
 			attr[1253].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1252])))));
-			attr[1255].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3126));
+			attr[1255].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.subordinatedLoans));
 			attr[1255].setObserver(attr[1256]);
 			attr[1256].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1255])))));
-			attr[1258].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.stringsB.str3127));
+			attr[1258].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.FixturesCategories.mortgageDebt));
 			attr[1258].setObserver(attr[1259]);
 			attr[1259].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1258])))));
-			attr[1261].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3128));
+			attr[1261].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.negativeGoodwill));
 			attr[1261].setObserver(attr[1262]);
 			attr[1262].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1261])))));
 			// The boolean fields Column1 to Column4 are created at 1263, 1265, 1267 and 1269, two
@@ -138,10 +138,10 @@ public	class	Page__BNODK21__sid1	extends	Page
 			attr[1270].setExpr(0);
 			// The amount field created at 1271 takes attr[21] at its base plus one.
 			attr[1272].setExpr(new	VariableAttr(attr[21]));
-			attr[1274].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.stringsB.str3129));
+			attr[1274].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.FixturesCategories.bankDebt));
 			attr[1274].setObserver(attr[1275]);
 			attr[1275].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1274])))));
-			attr[1277].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3130));
+			attr[1277].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.bondDebtIssued));
 			attr[1277].setObserver(attr[1278]);
 			attr[1278].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1277])))));
 			// Starts as nothing, unlike the other field texts, though it keeps the same flag
@@ -158,7 +158,7 @@ public	class	Page__BNODK21__sid1	extends	Page
 			// Shown with no decimals, like the other three totals.
 			attr[1283].setDecimals(0);
 			attr[1283].setObserver(attr[1294]);
-			attr[1285].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.stringsB.str3131));
+			attr[1285].setExpr(new	ExprIf(new	VariableAttr(attr[34]),ValueString.valueString0,Cache.FixturesCategories.longTermDebtType));
 			// Besides its flag attr[1286], this text also names attr[23] as an observer.
 			attr[1285].setObserver(new	AttrRef[]{attr[1286],attr[23]});
 			attr[1286].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1285])))));
@@ -175,17 +175,17 @@ public	class	Page__BNODK21__sid1	extends	Page
 			// four totals, so a change in any of them reaches it.
 			attr[1294].setExpr(new	ExprOrBool(new	ExprAnythingIn(new	VariableAttr(attr[1283])),new	ExprOrBool(new	ExprAnythingIn(new	VariableAttr(attr[1288])),new	ExprOrBool(new	ExprAnythingIn(new	VariableAttr(attr[1290])),new	ExprAnythingIn(new	VariableAttr(attr[1292]))))));
 			attr[1296].setExpr(1);
-			attr[1298].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3132));
+			attr[1298].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.creditInstitutionsDebt));
 			attr[1298].setObserver(attr[1299]);
 			attr[1299].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1298])))));
-			attr[1301].setExpr(Cache.fieldKeys5.str2271);
+			attr[1301].setExpr(Cache.AccountingReportStrings.HyphenationHelpText);
 			// Both readers are listed: the flag attr[1302] and the length attr[1303].
 			attr[1301].setObserver(new	AttrRef[]{attr[1303],attr[1302]});
 			attr[1302].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1301])))));
 			// Length of attr[1301] plus one, so a 10-character text gives 11. attr[1301] names
 			// both of its readers, attr[1303] and attr[1302], as observers.
 			attr[1303].setExpr(new	ExprAddInt(new	ExprStringLength(new	VariableAttr(attr[1301])),ValueInt.valueInt1));
-			attr[1305].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3133));
+			attr[1305].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.convertibleBonds));
 			attr[1305].setObserver(attr[1306]);
 			attr[1306].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1305])))));
 			attr[1308].setExpr(ValueNothing.valueNothing);
@@ -193,7 +193,7 @@ public	class	Page__BNODK21__sid1	extends	Page
 			// Applies the same length-plus-one rule to the memo created at 1307, whose text
 			// attr[1308] starts as nothing.
 			attr[1309].setExpr(new	ExprAddInt(new	ExprStringLength(new	VariableAttr(attr[1308])),ValueInt.valueInt1));
-			attr[1311].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3134));
+			attr[1311].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.yieldBonds));
 			attr[1311].setObserver(attr[1312]);
 			attr[1312].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1311])))));
 			// Copies attr[36]. Every flag above reads attr[1314] rather than attr[36], so a change
@@ -204,10 +204,10 @@ public	class	Page__BNODK21__sid1	extends	Page
 			// length. Each reader in this method is registered as an observer of what it reads. A
 			// new flag that uses attr[1314] belongs in this list as well.
 			attr[1314].setObserver(new	AttrRef[]{attr[1320],attr[1317],attr[1312],attr[1306],attr[1302],attr[1299],attr[1286],attr[1281],attr[1278],attr[1275],attr[1262],attr[1259],attr[1256],attr[1253],attr[1250],attr[1247],attr[1244],attr[1241],attr[1238],attr[1235],attr[1232],attr[1229],attr[1226],attr[1223],attr[1220],attr[1217],attr[1214],attr[1211],attr[1208]});
-			attr[1316].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3135));
+			attr[1316].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.receivedPrepaymentsCustomers));
 			attr[1316].setObserver(attr[1317]);
 			attr[1317].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1316])))));
-			attr[1319].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.stringsA.str2817,Cache.stringsB.str3136));
+			attr[1319].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.contractAdvances));
 			attr[1319].setObserver(attr[1320]);
 			attr[1320].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1314])),new	ExprNotEmpty(new	VariableAttr(attr[1319])))));
 			((Attr)subNode[0]).setExpr(40);
@@ -257,7 +257,7 @@ public	class	Page__BNODK21__sid1	extends	Page
 		subNode[4]=new	Attr(form,this,"CurrField",44,Type.typeInt); 
 		subNode[5]=new	Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
 		subNode[6]=new	Attr(form,this,"KontoExists",46,Type.typeBool); 
-		subNode[7]=new	Attr(form,this,"KontoFields",47,Cache.pageFieldKeys.kontoFieldsType);
+		subNode[7]=new	Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
 		subNode[8]=new	Group__BNODK21__sid1__Group1(form,this,"Group1",48);
 		subNode[9]=new	Group__BNODK21__sid1__Group10(form,this,"Group10",61);
 		subNode[10]=new	Group__BNODK21__sid1__Group11(form,this,"Group11",74);
@@ -348,48 +348,48 @@ public	class	Page__BNODK21__sid1	extends	Page
 		subNode[95]=new	Group__BNODK21__sid1__Group9(form,this,"Group9",1179);
 		subNode[96]=new	Group__BNODK21__sid1__KobleBut(form,this,"KobleBut",1192);
 		subNode[97]=new	Group__BNODK21__sid1__UdskriftBut(form,this,"UdskriftBut",1202);
-		subNode[98]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName216,1206,0);
-		subNode[99]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName225,1209,0);
-		subNode[100]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName234,1212,0);
-		subNode[101]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName259,1215,0);
-		subNode[102]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName260,1218,0);
-		subNode[103]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName269,1221,0);
-		subNode[104]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName270,1224,0);
-		subNode[105]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName279,1227,0);
-		subNode[106]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName143,1230,0);
-		subNode[107]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName288,1233,0);
-		subNode[108]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName127,1236,0);
-		subNode[109]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName297,1239,0);
-		subNode[110]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName128,1242,0);
-		subNode[111]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName306,1245,0);
-		subNode[112]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName315,1248,0);
-		subNode[113]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName62,1251,0);
-		subNode[114]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName324,1254,0);
-		subNode[115]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName49,1257,0);
-		subNode[116]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName333,1260,0);
+		subNode[98]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey216,1206,0);
+		subNode[99]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey225,1209,0);
+		subNode[100]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey234,1212,0);
+		subNode[101]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey259,1215,0);
+		subNode[102]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey260,1218,0);
+		subNode[103]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey269,1221,0);
+		subNode[104]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey270,1224,0);
+		subNode[105]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey279,1227,0);
+		subNode[106]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey143,1230,0);
+		subNode[107]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey288,1233,0);
+		subNode[108]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey127,1236,0);
+		subNode[109]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey297,1239,0);
+		subNode[110]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,1242,0);
+		subNode[111]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey306,1245,0);
+		subNode[112]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey315,1248,0);
+		subNode[113]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey62,1251,0);
+		subNode[114]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey324,1254,0);
+		subNode[115]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey49,1257,0);
+		subNode[116]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey333,1260,0);
 		subNode[117]=new	Field__StandardBoolean(form,this,new String[]{"F226","Column1",""},1263);
 		subNode[118]=new	Field__StandardBoolean(form,this,new String[]{"F227","Column2",""},1265);
 		subNode[119]=new	Field__StandardBoolean(form,this,new String[]{"F228","Column3",""},1267);
 		subNode[120]=new	Field__StandardBoolean(form,this,new String[]{"F229","Column4",""},1269);
-		subNode[121]=new	Field__StandardAmount(form,this,Cache.pageFieldKeys.fieldName152,1271);
-		subNode[122]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName23,1273,0);
-		subNode[123]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName25,1276,0);
-		subNode[124]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName71,1279,0);
-		subNode[125]=new	Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldName72,1282);
+		subNode[121]=new	Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,1271);
+		subNode[122]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey23,1273,0);
+		subNode[123]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey25,1276,0);
+		subNode[124]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey71,1279,0);
+		subNode[125]=new	Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey72,1282);
 		subNode[126]=new	Field__StandardString(form,this,new String[]{"F5","NoteCaption",""},1284,0);
-		subNode[127]=new	Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldName73,1287);
-		subNode[128]=new	Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldName74,1289);
-		subNode[129]=new	Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldName75,1291);
-		subNode[130]=new	Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldName158,1293);
-		subNode[131]=new	Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldName36,1295);
-		subNode[132]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName76,1297,0);
-		subNode[133]=new	Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldName22,1300,0);
-		subNode[134]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName84,1304,0);
-		subNode[135]=new	Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldName88,1307);
-		subNode[136]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName89,1310,0);
+		subNode[127]=new	Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey73,1287);
+		subNode[128]=new	Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey74,1289);
+		subNode[129]=new	Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey75,1291);
+		subNode[130]=new	Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey158,1293);
+		subNode[131]=new	Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey36,1295);
+		subNode[132]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey76,1297,0);
+		subNode[133]=new	Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey22,1300,0);
+		subNode[134]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,1304,0);
+		subNode[135]=new	Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88,1307);
+		subNode[136]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey89,1310,0);
 		subNode[137]=new	Field__StandardBoolean(form,this,new String[]{"F8","EnableEdit",""},1313);
-		subNode[138]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName95,1315,0);
-		subNode[139]=new	Field__StandardString(form,this,Cache.pageFieldKeys.fieldName27,1318,0);
+		subNode[138]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey95,1315,0);
+		subNode[139]=new	Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey27,1318,0);
 	}
 }
 

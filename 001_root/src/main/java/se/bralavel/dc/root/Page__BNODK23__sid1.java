@@ -210,28 +210,28 @@ new Expr[]{
     new ActionAssign(attr[59],new VariableAttr(attr[50]),false)
    ,new ActionAssign(attr[50],ValueNothing.valueNothing,false)
   })
-  ,new ActionList(Cache.common.elseActions)
+  ,new ActionList(Cache.PageFieldKeys.exprArr18)
  )
 ,new ExprIf(new VariableAttr(attr[72])
   ,new ActionList(new Expr[]{
    new ActionAssign(attr[80],new VariableAttr(attr[71]),false)
    ,new ActionAssign(attr[71],ValueNothing.valueNothing,false)
   })
-  ,new ActionList(Cache.common.elseActions)
+  ,new ActionList(Cache.PageFieldKeys.exprArr18)
  )
 ,new ExprIf(new VariableAttr(attr[93])
   ,new ActionList(new Expr[]{
     new ActionAssign(attr[101],new VariableAttr(attr[92]),false)
    ,new ActionAssign(attr[92],ValueNothing.valueNothing,false)
   })
-  ,new ActionList(Cache.common.elseActions)
+  ,new ActionList(Cache.PageFieldKeys.exprArr18)
  )
 ,new ExprIf(new VariableAttr(attr[114])
   ,new ActionList(new Expr[]{
     new ActionAssign(attr[122],new VariableAttr(attr[113]),false)
    ,new ActionAssign(attr[113],ValueNothing.valueNothing,false)
   })
-  ,new ActionList(Cache.common.elseActions)
+  ,new ActionList(Cache.PageFieldKeys.exprArr18)
  )
 }
  )
@@ -245,21 +245,21 @@ new Expr[]{
   attr[46]/*KontoExists*/.setExpr(ValueNothing.valueNothing);
   attr[47]/*KontoFields*/.setExpr(
    new ExprList(new Expr[]{
-    Cache.common.firstKontoField
+    Cache.AnnualReportLabels.numericCode125
     ,
-    Cache.common.secondKontoField
+    Cache.FieldTable.intConst252
     ,
-    Cache.fieldRefs.thirdKontoField
+    Cache.PageFieldKeys.intConst133
     ,
-    Cache.common.fourthKontoField
+    Cache.AnnualReportLabels.numericCode177
     ,
-    Cache.fieldRefs.fifthKontoField
+    Cache.AccountingReportStrings.Int15
     ,
-    Cache.fieldRefs.sixthKontoField
+    Cache.AccountingReportStrings.Int197
     ,
-    Cache.common.seventhKontoField
+    Cache.PageFieldKeys.guidConst175
     ,
-    Cache.entries.eighthKontoField
+    Cache.AccountingReportStrings.Int117
    })
    
   )
@@ -267,8 +267,8 @@ new Expr[]{
   ;
   attr[147].setExpr(
    new ExprIf(new VariableAttr(attr[34])
-  ,Cache.texts.checkedCaption
-  ,Cache.captions.uncheckedCaption
+  ,Cache.AnnualReportLabels.carsLabel
+  ,Cache.AnnualReportLabels.carsDanishLabel
 )
   
   );
@@ -293,7 +293,7 @@ new Expr[]{
   
   );
   attr[150].setExpr(
-   Cache.captions.secondStringFieldCaption
+   Cache.AnnualReportLabels.changePracticeChange
   
   );
   attr[150].setObserver(attr[151]);
@@ -312,7 +312,7 @@ new Expr[]{
   
   );
   attr[153].setExpr(
-   Cache.captions.thirdStringFieldCaption
+   Cache.AnnualReportLabels.changePracticeChange
   
   );
   attr[153].setObserver(attr[154]);
@@ -366,7 +366,7 @@ new Expr[]{
  )
   );
   attr[162].setExpr(
-   Cache.captions.fourthStringFieldCaption
+   Cache.FixturesCategories.fixedRateBonds
   
   );
   attr[162].setObserver(attr[163]);
@@ -385,7 +385,7 @@ new Expr[]{
   
   );
   attr[165].setExpr(
-   Cache.captions.fifthStringFieldCaption
+   Cache.AnnualReportLabels.changePracticeChange
   
   );
   attr[165].setObserver(attr[166]);
@@ -404,7 +404,7 @@ new Expr[]{
   
   );
   attr[168].setExpr(
-   Cache.captions.sixthStringFieldCaption
+   Cache.AnnualReportLabels.changePracticeChange
   
   );
   attr[168].setObserver(attr[169]);
@@ -502,7 +502,7 @@ new Expr[]{
   
   );
   attr[189].setExpr(
-   Cache.captions.eighthStringFieldCaption
+   Cache.HousingAssociationStrings.notRelevant
    
   );
   attr[189].setObserver(
@@ -590,7 +590,7 @@ new AttrRef[]{attr[201]
  
   );
   attr[200].setExpr(
-   Cache.captions.uncheckedCaption
+   Cache.FixturesCategories.revaluationsYearEndAlt
    
   );
   attr[200].setObserver(attr[201]);
@@ -677,7 +677,7 @@ new AttrRef[]{attr[201]
    new Attr(f
      ,this,"KontoFields"
      ,47
-     ,Cache.common.kontoFieldsType
+     ,Cache.PageFieldKeys.listType190
   );
   // Each of Group1..Group4 spans 21 attribute numbers (48, 69, 90, 111). evConvertYear relies on
   // this, reading offsets 2, 3 and 11 of each group. For Group2 these are 69+2=71, 69+3=72 and
@@ -711,61 +711,61 @@ new AttrRef[]{attr[201]
   // For example, 146 is followed by the caption 147 and the flag 148.
   subNode[14]=
    new Field__StandardString(f
-    ,this,Cache.common.firstStringFieldName,146
+    ,this,Cache.PageFieldKeys.fieldKey52,146
     ,0
   );
   subNode[15]=
    new Field__StandardString(f
-    ,this,Cache.common.secondStringFieldName,149
+    ,this,Cache.PageFieldKeys.fieldKey128,149
     ,0
   );
   subNode[16]=
    new Field__StandardString(f
-    ,this,Cache.common.thirdStringFieldName,152
+    ,this,Cache.PageFieldKeys.fieldKey155,152
     ,0
   );
   subNode[17]=
    new Field__StandardCurrency(f
-    ,this,Cache.common.firstCurrencyFieldName,155
+    ,this,Cache.PageFieldKeys.fieldKey55,155
   );
   subNode[18]=
    new Field__StandardCurrency(f
-    ,this,Cache.common.secondCurrencyFieldName,157
+    ,this,Cache.PageFieldKeys.fieldKey53,157
   );
   subNode[19]=
    new Field__StandardBoolean(f
-    ,this,Cache.common.firstBooleanFieldName,159
+    ,this,Cache.PageFieldKeys.fieldKey156,159
   );
   subNode[20]=
    new Field__StandardString(f
-    ,this,Cache.common.fourthStringFieldName,161
+    ,this,Cache.PageFieldKeys.fieldKey158,161
     ,0
   );
   subNode[21]=
    new Field__StandardString(f
-    ,this,Cache.common.fifthStringFieldName,164
+    ,this,Cache.PageFieldKeys.fieldKey128,164
     ,0
   );
   subNode[22]=
    new Field__StandardString(f
-    ,this,Cache.common.sixthStringFieldName,167
+    ,this,Cache.PageFieldKeys.fieldKey151,167
     ,0
   );
   subNode[23]=
    new Field__StandardAmount(f
-    ,this,Cache.common.amountFieldName,170
+    ,this,Cache.PageFieldKeys.fieldKey152,170
   );
-  subNode[24]=new Field__StandardString(f,this,Cache.common.seventhStringFieldName,172, 0);
-  subNode[25]=new Field__StandardCurrency(f,this,Cache.common.thirdCurrencyFieldName,175);
-  subNode[26]=new Field__StandardCurrency(f,this,Cache.common.fourthCurrencyFieldName,177);
-  subNode[27]=new Field__StandardBoolean(f,this,Cache.common.secondBooleanFieldName,179);
-  subNode[28]=new Field__StandardMemo(f,this,Cache.common.firstMemoFieldName,181);
-  subNode[29]=new Field__StandardBoolean(f,this,Cache.common.thirdBooleanFieldName,184);
-  subNode[30]=new Field__StandardBoolean(f,this,Cache.common.fourthBooleanFieldName,186);
-  subNode[31]=new Field__StandardString(f,this,Cache.common.eighthStringFieldName,188, 0);
-  subNode[32]=new Field__StandardMemo(f,this,Cache.common.secondMemoFieldName,191, 0);
+  subNode[24]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey40,172, 0);
+  subNode[25]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey55,175);
+  subNode[26]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey53,177);
+  subNode[27]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey49,179);
+  subNode[28]=new Field__StandardMemo(f,this,Cache.PageFieldKeys.fieldKey84,181);
+  subNode[29]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey146,184);
+  subNode[30]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey62,186);
+  subNode[31]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey76,188, 0);
+  subNode[32]=new Field__StandardMemo(f,this,Cache.PageFieldKeys.fieldKey22,191, 0);
   subNode[33]=new Field__StandardBoolean(f,this, new String[]{"F7","EnableEdit",""},195);
-  subNode[34]=new Field__StandardBoolean(f,this,Cache.common.fifthBooleanFieldName,197);	
-  subNode[35]=new Field__StandardString(f,this,Cache.common.ninthStringFieldName,199, 0);
+  subNode[34]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey192,197);	
+  subNode[35]=new Field__StandardString(f,this,Cache.PageFieldKeysExtra.referenceCode679,199, 0);
   }
 }

@@ -78,7 +78,7 @@ public class Page__BNODK24__sid1
 		subNode[	4]	= new Attr			(formRoot,	this,	"CurrField",		44,	Type.typeInt);
 		subNode[	5]	= new Attr			(formRoot,	this,	"nr",				45,	TypeUserDef.tPAGENO(),		1);
 		subNode[	6]	= new Attr			(formRoot,	this,	"KontoExists",		46,	Type.typeBool);
-		subNode[	7]	= new Attr			(formRoot,	this,	"KontoFields",		47,	Cache.PageFieldKeys.t190);
+		subNode[	7]	= new Attr			(formRoot,	this,	"KontoFields",		47,	Cache.PageFieldKeys.listType190);
 		subNode[	8]	= new Group__BNODK24__sid1__Group1	(formRoot,	this,	"Group1",			48);
 		subNode[	9]	= new Group__BNODK24__sid1__Group10	(formRoot,	this,	"Group10",			69);
 		subNode[	10]	= new Group__BNODK24__sid1__Group11	(formRoot,	this,	"Group11",			90);
@@ -90,37 +90,37 @@ public class Page__BNODK24__sid1
 		subNode[	16]	= new Group__BNODK24__sid1__Group17	(formRoot,	this,	"Group17",			216);
 		subNode[	17]	= new Group__BNODK24__sid1__KobleBut	(formRoot,	this,	"KobleBut",			237);
 		subNode[	18]	= new Group__BNODK24__sid1__UdskrivBut	(formRoot,	this,	"UdskrivBut",		247);
-		subNode[	19]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f145,251);
-		subNode[	20]	= new Field__StandardMemo	(formRoot,	this,	Cache.PageFieldKeys.f219,253);
-		subNode[	21]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.f221,256);
-		subNode[	22]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.f146,258);
-		subNode[	23]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f131,260);
-		subNode[	24]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f29,262);
-		subNode[	25]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f52,264, 0);
-		subNode[	26]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f127,267, 0);
-		subNode[	27]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f63,270, 0);
-		subNode[	28]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f64,273);
-		subNode[	29]	= new Field__StandardAmount	(formRoot,	this,	Cache.PageFieldKeys.f152,275);
-		subNode[	30]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f23,277);
-		subNode[	31]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f154,279);
-		subNode[	32]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f66,281, 0);
-		subNode[	33]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.f25,	284);
-		subNode[	34]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.f31,	286);
-		subNode[	35]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f68,288, 0);
-		subNode[	36]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f50,291);
-		subNode[	37]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f26,293);
-		subNode[	38]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f157,295, 0);
-		subNode[	39]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f72,298, 0);
+		subNode[	19]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey145,251);
+		subNode[	20]	= new Field__StandardMemo	(formRoot,	this,	Cache.PageFieldKeys.fieldKey219,253);
+		subNode[	21]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.fieldKey221,256);
+		subNode[	22]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.fieldKey146,258);
+		subNode[	23]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey131,260);
+		subNode[	24]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey29,262);
+		subNode[	25]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey52,264, 0);
+		subNode[	26]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey127,267, 0);
+		subNode[	27]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey63,270, 0);
+		subNode[	28]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey64,273);
+		subNode[	29]	= new Field__StandardAmount	(formRoot,	this,	Cache.PageFieldKeys.fieldKey152,275);
+		subNode[	30]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey23,277);
+		subNode[	31]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey154,279);
+		subNode[	32]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey66,281, 0);
+		subNode[	33]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.fieldKey25,	284);
+		subNode[	34]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.fieldKey31,	286);
+		subNode[	35]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey68,288, 0);
+		subNode[	36]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey50,291);
+		subNode[	37]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey26,293);
+		subNode[	38]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey157,295, 0);
+		subNode[	39]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey72,298, 0);
 		subNode[	40]	= new Field__StandardString	(formRoot,	this,	new String[] {"F5", "NoteCaption", ""},301, 0);
-		subNode[	41]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f158,304, 0);
-		subNode[	42]	= new Field__StandardMemo	(formRoot,	this,	Cache.PageFieldKeys.f22,307, 0);
-		subNode[	43]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.f48,311, 0);
+		subNode[	41]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey158,304, 0);
+		subNode[	42]	= new Field__StandardMemo	(formRoot,	this,	Cache.PageFieldKeys.fieldKey22,307, 0);
+		subNode[	43]	= new Field__StandardString	(formRoot,	this,	Cache.PageFieldKeys.fieldKey48,311, 0);
 		subNode[	44]	= new Field__StandardBoolean(formRoot,	this,	new String[] {"F7", "EnableEdit", ""},314);
-		subNode[	45]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.f160,	316);
-		subNode[	46]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.f134,	318);
-		subNode[	47]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.f162,320);
-		subNode[	48]	= new Field__StandardMemo	(formRoot,	this,	Cache.PageFieldKeys.f96,322);
-		subNode[	49]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.f147,325);
+		subNode[	45]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.fieldKey160,	316);
+		subNode[	46]	= new Field__StandardCurrency(formRoot,	this,	Cache.PageFieldKeys.fieldKey134,	318);
+		subNode[	47]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.fieldKey162,320);
+		subNode[	48]	= new Field__StandardMemo	(formRoot,	this,	Cache.PageFieldKeys.fieldKey96,322);
+		subNode[	49]	= new Field__StandardBoolean(formRoot,	this,	Cache.PageFieldKeys.fieldKey147,325);
 	}
 	
 	/**
@@ -152,31 +152,31 @@ public class Page__BNODK24__sid1
 		new EventHandler 	("evConvertYear", null, 0, new Expr []	{
 		new ExprIf  (		new VariableAttr (attr[51]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[59], new VariableAttr 	(attr[50]), false), 
-		new ActionAssign 		(attr[50], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[50], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[72]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[80], new VariableAttr 	(attr[71]), false), 
-		new ActionAssign 		(attr[71], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[71], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[93]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[101], new VariableAttr 	(attr[92]), false), 
-		new ActionAssign 		(attr[92], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[92], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[114]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[122], new VariableAttr 	(attr[113]), false), 
-		new ActionAssign 		(attr[113], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[113], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[135]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[143], new VariableAttr 	(attr[134]), false), 
-		new ActionAssign 		(attr[134], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[134], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[156]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[164], new VariableAttr 	(attr[155]), false), 
-		new ActionAssign 		(attr[155], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[155], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[177]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[185], new VariableAttr 	(attr[176]), false), 
-		new ActionAssign 		(attr[176], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[176], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[198]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[206], new VariableAttr 	(attr[197]), false), 
-		new ActionAssign 		(attr[197], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18)),
+		new ActionAssign 		(attr[197], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf  (		new VariableAttr (attr[219]), new ActionList			(new Expr []	{
 		new ActionAssign 		(attr[227], new VariableAttr 	(attr[218]), false), 
-		new ActionAssign 		(attr[218], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.ea18))})}
+		new ActionAssign 		(attr[218], ValueNothing.valueNothing, false)}),	new ActionList	(Cache.PageFieldKeys.exprArr18))})}
 		;
 		// Attrs 40 and 41 start at 1 and 2. The last two statements of this method then set
 		// subNode[0], which is attr 40, to 40, and subNode[1] to 326, so those later assignments
@@ -191,11 +191,11 @@ public class Page__BNODK24__sid1
 		attr[46].setExpr	(						ValueNothing.valueNothing);
 		attr[47].setExpr	(						
 			new ExprList 	(new Expr [] {
-		Cache.KontoItems.i2262, Cache.PageFieldKeys.i38, Cache.PageFieldKeys.i130, Cache.PageFieldKeys.i129, 
-		Cache.KontoItems.i2435, Cache.KontoItems.i2124, Cache.KontoItems.i2264, Cache.PageFieldKeys.i34, 
-		Cache.PageFieldKeys.i100, Cache.KontoItems.i2127, Cache.PageFieldKeys.i41, Cache.KontoItems.i2129, 
-		Cache.KontoItems.i2132, Cache.KontoItems.i2265, Cache.KontoItems.i2134, Cache.BaseItems.i1209, 
-		Cache.PageFieldKeys.i122, Cache.PageFieldKeys.i125}));
+		Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst130, Cache.PageFieldKeys.intConst129, 
+		Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int27, Cache.PageFieldKeys.intConst34, 
+		Cache.PageFieldKeys.intConst100, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, 
+		Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2134, Cache.FieldTable.intConst51, 
+		Cache.PageFieldKeys.intConst122, Cache.PageFieldKeys.intConst125}));
 		attr[252].setExpr	(	 ValueNothing.valueNothing);
 		attr[254].setExpr	(	 ValueNothing.valueNothing);
 		// Editing the text in 254 triggers a recalculation of 255, which is the text length plus
@@ -214,9 +214,9 @@ public class Page__BNODK24__sid1
 		attr[259].setExpr	(
 
 				1);
-		attr[261].setExpr	(						Cache.FieldTexts.s3008);
-		attr[263].setExpr	(						Cache.FieldTexts.s3009);
-		attr[265].setExpr	(						Cache.FieldTexts.s3148);
+		attr[261].setExpr	(						Cache.FixturesCategories.currentYearHeader);
+		attr[263].setExpr	(						Cache.FixturesCategories.priorYearHeader);
+		attr[265].setExpr	(						Cache.FixturesCategories.guaranteeOpening);
 		attr[265].setObserver	(attr[266]);
 		// This pattern is the same for each text field below: the flag is true when 315 is set or
 		// the text is empty. For example, with 315 false and text "x", the flag is false. Each
@@ -228,7 +228,7 @@ public class Page__BNODK24__sid1
 			new ExprAndBool(
 			new ExprNot (new VariableAttr (attr[315])),
 			new ExprNotEmpty(new VariableAttr(attr[265])))));
-		attr[268].setExpr	(						Cache.FieldTexts.s3149);
+		attr[268].setExpr	(						Cache.FixturesCategories.usedInYear);
 		attr[268].setObserver	(attr[269]);
 		attr[269].setExpr(
 			new ExprNot(
@@ -236,7 +236,7 @@ public class Page__BNODK24__sid1
 			new ExprAndBool(
 			new ExprNot (new VariableAttr (attr[315])),
 			new ExprNotEmpty(new VariableAttr(attr[268])))));
-		attr[271].setExpr	(						Cache.FieldTexts.s3150);
+		attr[271].setExpr	(						Cache.FixturesCategories.unusedGuaranteesReversed);
 		attr[271].setObserver	(attr[272]);
 		attr[272].setExpr(
 			new ExprNot(
@@ -244,12 +244,12 @@ public class Page__BNODK24__sid1
 			new ExprAndBool(
 			new ExprNot (new VariableAttr (attr[315])),
 			new ExprNotEmpty(new VariableAttr(attr[271])))));
-		attr[274].setExpr	(						Cache.FieldTexts.s3151);
+		attr[274].setExpr	(						Cache.FixturesCategories.provisionYear);
 		// Mirrors attr 21 from outside this page.
 		attr[276].setExpr	(						new VariableAttr	(attr[21]));
-		attr[278].setExpr	(						Cache.FieldTexts.s3152);
+		attr[278].setExpr	(						Cache.FixturesCategories.presentValueChanges);
 		attr[280].setExpr	(	 ValueNothing.valueNothing);
-		attr[282].setExpr	(						Cache.FieldTexts.s3153);
+		attr[282].setExpr	(						Cache.FixturesCategories.guaranteeClosing);
 		attr[282].setObserver	(attr[283]);
 		attr[283].setExpr(
 			new ExprNot(
@@ -286,7 +286,7 @@ new ExprAddDouble(
 					new VariableAttr(attr[164])));
 		attr[287].setDecimals(0);
 		attr[287].setObserver	(							attr[321]);
-		attr[289].setExpr	(						Cache.FieldTexts.s3154);
+		attr[289].setExpr	(						Cache.FixturesCategories.provisionMaturities);
 		attr[289].setObserver	(attr[290]);
 		attr[290].setExpr(
 			new ExprNot(
@@ -294,9 +294,9 @@ new ExprAddDouble(
 			new ExprAndBool(
 			new ExprNot (new VariableAttr (attr[315])),
 			new ExprNotEmpty(new VariableAttr(attr[289])))));
-		attr[292].setExpr	(						Cache.FieldTexts.s3008);
-		attr[294].setExpr	(						Cache.FieldTexts.s3009);
-		attr[296].setExpr	(						Cache.CaptionTexts.s2988);
+		attr[292].setExpr	(						Cache.FixturesCategories.currentYearHeader);
+		attr[294].setExpr	(						Cache.FixturesCategories.priorYearHeader);
+		attr[296].setExpr	(						Cache.AnnualReportLabels.withinOneYear);
 		attr[296].setObserver	(attr[297]);
 		attr[297].setExpr(
 			new ExprNot(
@@ -304,7 +304,7 @@ new ExprAddDouble(
 			new ExprAndBool(
 			new ExprNot (new VariableAttr (attr[315])),
 			new ExprNotEmpty(new VariableAttr(attr[296])))));
-		attr[299].setExpr	(						Cache.CaptionTexts.s2989);
+		attr[299].setExpr	(						Cache.AnnualReportLabels.betweenOneAndFiveYears);
 		attr[299].setObserver	(attr[300]);
 		attr[300].setExpr(
 			new ExprNot(
@@ -312,7 +312,7 @@ new ExprAddDouble(
 			new ExprAndBool(
 			new ExprNot (new VariableAttr (attr[315])),
 			new ExprNotEmpty(new VariableAttr(attr[299])))));
-		attr[302].setExpr	(						Cache.CaptionTexts.s2715);
+		attr[302].setExpr	(						Cache.AnnualReportLabels.otherProvisionsDanishLabel);
 		// A change to 302 also notifies attr 23, which lies outside this page.
 		attr[302].setObserver	(new AttrRef[] {attr[303],attr[23]});
 		attr[303].setExpr(

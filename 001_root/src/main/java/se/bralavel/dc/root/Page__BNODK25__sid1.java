@@ -90,7 +90,7 @@ public final void buildRef()
 					new ActionAssign(attr[59],new VariableAttr(attr[50]),false),
 					new ActionAssign(attr[50],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[72]),
 				new ActionList(
@@ -99,7 +99,7 @@ public final void buildRef()
 					new ActionAssign(attr[80],new VariableAttr(attr[71]),false),
 					new ActionAssign(attr[71],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[93]),
 				new ActionList(
@@ -108,7 +108,7 @@ public final void buildRef()
 					new ActionAssign(attr[101],new VariableAttr(attr[92]),false),
 					new ActionAssign(attr[92],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[114]),
 				new ActionList(
@@ -117,7 +117,7 @@ public final void buildRef()
 					new ActionAssign(attr[122],new VariableAttr(attr[113]),false),
 					new ActionAssign(attr[113],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[135]),
 				new ActionList(
@@ -126,7 +126,7 @@ public final void buildRef()
 					new ActionAssign(attr[143],new VariableAttr(attr[134]),false),
 					new ActionAssign(attr[134],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[156]),
 				new ActionList(
@@ -135,7 +135,7 @@ public final void buildRef()
 					new ActionAssign(attr[164],new VariableAttr(attr[155]),false),
 					new ActionAssign(attr[155],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[177]),
 				new ActionList(
@@ -144,7 +144,7 @@ public final void buildRef()
 					new ActionAssign(attr[185],new VariableAttr(attr[176]),false),
 					new ActionAssign(attr[176],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[198]),
 				new ActionList(
@@ -153,7 +153,7 @@ public final void buildRef()
 					new ActionAssign(attr[206],new VariableAttr(attr[197]),false),
 					new ActionAssign(attr[197],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[219]),
 				new ActionList(
@@ -162,7 +162,7 @@ public final void buildRef()
 					new ActionAssign(attr[227],new VariableAttr(attr[218]),false),
 					new ActionAssign(attr[218],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[240]),
 				new ActionList(
@@ -171,7 +171,7 @@ public final void buildRef()
 					new ActionAssign(attr[248],new VariableAttr(attr[239]),false),
 					new ActionAssign(attr[239],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[261]),
 				new ActionList(
@@ -180,7 +180,7 @@ public final void buildRef()
 					new ActionAssign(attr[269],new VariableAttr(attr[260]),false),
 					new ActionAssign(attr[260],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[282]),
 				new ActionList(
@@ -189,7 +189,7 @@ public final void buildRef()
 					new ActionAssign(attr[290],new VariableAttr(attr[281]),false),
 					new ActionAssign(attr[281],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[303]),
 				new ActionList(
@@ -198,7 +198,7 @@ public final void buildRef()
 					new ActionAssign(attr[311],new VariableAttr(attr[302]),false),
 					new ActionAssign(attr[302],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[324]),
 				new ActionList(
@@ -207,7 +207,7 @@ public final void buildRef()
 					new ActionAssign(attr[332],new VariableAttr(attr[323]),false),
 					new ActionAssign(attr[323],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[345]),
 				new ActionList(
@@ -216,7 +216,7 @@ public final void buildRef()
 					new ActionAssign(attr[353],new VariableAttr(attr[344]),false),
 					new ActionAssign(attr[344],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[366]),
 				new ActionList(
@@ -225,7 +225,7 @@ public final void buildRef()
 					new ActionAssign(attr[374],new VariableAttr(attr[365]),false),
 					new ActionAssign(attr[365],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[387]),
 				new ActionList(
@@ -234,7 +234,7 @@ public final void buildRef()
 					new ActionAssign(attr[395],new VariableAttr(attr[386]),false),
 					new ActionAssign(attr[386],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				new ExprIf (new VariableAttr(attr[408]),
 				new ActionList(
@@ -243,7 +243,7 @@ public final void buildRef()
 					new ActionAssign(attr[416],new VariableAttr(attr[407]),false),
 					new ActionAssign(attr[407],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 
 				new ExprLocBind(new LocBind(0,new ExprForall (ValueInt.New(1),
@@ -284,44 +284,44 @@ public final void buildRef()
 	// This is an ordered list of shared keys. Keep the order as shown if anything reads the list
 	// by position.
 	attr[47].setExpr(new ExprList (new Expr[] {
-				Cache.FieldKeys5.i2262,
-				Cache.PageFieldKeys.i38,
-				Cache.PageFieldKeys.i130,
-				Cache.PageFieldKeys.i129,
-				Cache.FieldKeys5.i2435,
-				Cache.FieldKeys5.i2124,
-				Cache.FieldKeys5.i2264,
-				Cache.PageFieldKeys.i34,
-				Cache.PageFieldKeys.i100,
-				Cache.FieldKeys5.i2127,
-				Cache.PageFieldKeys.i41,
-				Cache.FieldKeys5.i2129,
-				Cache.FieldKeys5.i2132,
-				Cache.FieldKeys5.i2265,
-				Cache.FieldKeys5.i2134,
-				Cache.FieldKeys3.i1209,
-				Cache.PageFieldKeys.i122,
-				Cache.PageFieldKeys.i125,
-				Cache.FieldKeys5.i2136,
-				Cache.FieldKeys7.i3007,
-				Cache.FieldKeys6.i2539,
-				Cache.FieldKeys3.i1212,
-				Cache.FieldKeys5.i2362,
-				Cache.FieldKeys3.i1214,
-				Cache.FieldKeys3.i1218,
-				Cache.FieldKeys5.i2138,
-				Cache.FieldKeys3.i1220,
-				Cache.FieldKeys5.i2140,
-				Cache.FieldKeys3.i1221,
-				Cache.FieldKeys3.i1222,
-				Cache.FieldKeys3.i1225,
-				Cache.FieldKeys5.i2142,
-				Cache.FieldKeys5.i2290,
-				Cache.FieldKeys3.i1226,
-				Cache.FieldKeys3.i1228,
-				Cache.FieldKeys3.i1229,
-				Cache.FieldKeys4.i1523,
-				Cache.FieldKeys3.i1274
+				Cache.AccountingReportStrings.Int15,
+				Cache.PageFieldKeys.intConst38,
+				Cache.PageFieldKeys.intConst130,
+				Cache.PageFieldKeys.intConst129,
+				Cache.AccountingReportStrings.Int23,
+				Cache.AccountingReportStrings.sizeCode2124,
+				Cache.AccountingReportStrings.Int27,
+				Cache.PageFieldKeys.intConst34,
+				Cache.PageFieldKeys.intConst100,
+				Cache.AccountingReportStrings.sizeCode2127,
+				Cache.PageFieldKeys.intConst41,
+				Cache.AccountingReportStrings.sizeCode2129,
+				Cache.AccountingReportStrings.sizeCode2132,
+				Cache.AccountingReportStrings.Int47,
+				Cache.AccountingReportStrings.sizeCode2134,
+				Cache.FieldTable.intConst51,
+				Cache.PageFieldKeys.intConst122,
+				Cache.PageFieldKeys.intConst125,
+				Cache.AccountingReportStrings.sizeCode2136,
+				Cache.FixturesCategories.code59,
+				Cache.AnnualReportLabels.numericCode62,
+				Cache.FieldTable.intConst63,
+				Cache.AccountingReportStrings.Int66,
+				Cache.FieldTable.intConst67,
+				Cache.FieldTable.intConst77,
+				Cache.AccountingReportStrings.sizeCode2138,
+				Cache.FieldTable.intConst81,
+				Cache.AccountingReportStrings.sizeCode2140,
+				Cache.FieldTable.intConst85,
+				Cache.FieldTable.intConst86,
+				Cache.FieldTable.intConst89,
+				Cache.AccountingReportStrings.sizeCode2142,
+				Cache.AccountingReportStrings.Int93,
+				Cache.FieldTable.intConst94,
+				Cache.FieldTable.intConst97,
+				Cache.FieldTable.intConst98,
+				Cache.CodeAndLabelGroup.Int106,
+				Cache.FieldTable.intConst107
 			}
 		)
 	);
@@ -381,9 +381,9 @@ public final void buildRef()
 
 	attr[498].setExpr(new ExprOrBool (new ExprAnythingIn (new VariableAttr(attr[489])),new ExprAnythingIn (new VariableAttr(attr[491]))));
 
-	attr[500].setExpr(Cache.FieldKeys7.s3008);
+	attr[500].setExpr(Cache.FixturesCategories.currentYearHeader);
 
-	attr[502].setExpr(Cache.FieldKeys7.s3009);
+	attr[502].setExpr(Cache.FixturesCategories.priorYearHeader);
 
 	attr[504].setExpr(ValueNothing.valueNothing);
 
@@ -418,15 +418,15 @@ public final void buildRef()
 
 	attr[527].setExpr(ValueNothing.valueNothing);
 
-	attr[529].setExpr(Cache.FieldKeys7.s3008);
+	attr[529].setExpr(Cache.FixturesCategories.currentYearHeader);
 
-	attr[531].setExpr(Cache.FieldKeys7.s3009);
+	attr[531].setExpr(Cache.FixturesCategories.priorYearHeader);
 
 	attr[533].setExpr(ValueNothing.valueNothing);
 
 	attr[535].setExpr(ValueNothing.valueNothing);
 
-	attr[537].setExpr(Cache.FieldKeys7.s3155);
+	attr[537].setExpr(Cache.FixturesCategories.contingentItems);
 	// Two attributes depend on attr[537]: 538 reads it directly, and attr[23] is registered as
 	// well.
 	attr[537].setObserver(new AttrRef[] {attr[538],attr[23]});
@@ -474,9 +474,9 @@ public final void buildRef()
 
 	attr[563].setExpr(ValueNothing.valueNothing);
 
-	attr[565].setExpr(Cache.FieldKeys7.s3008);
+	attr[565].setExpr(Cache.FixturesCategories.currentYearHeader);
 
-	attr[567].setExpr(Cache.FieldKeys7.s3009);
+	attr[567].setExpr(Cache.FixturesCategories.priorYearHeader);
 
 	attr[569].setExpr(ValueNothing.valueNothing);
 
@@ -537,7 +537,7 @@ public Page__BNODK25__sid1(Form form, Section parent, String[] name, int sequenc
 	subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 45,TypeUserDef.tPAGENO(),1);
 	subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+	subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 	// Each group covers 21 attribute numbers, from 48 up to Group9 at 426–446. The button groups
 	// then start at 456 and 466.
 	subNode[8] = new Group__BNODK25__sid1__Group1(form, this, "Group1",48);
@@ -563,60 +563,60 @@ public Page__BNODK25__sid1(Form form, Section parent, String[] name, int sequenc
 	subNode[28] = new Group__BNODK25__sid1__UdskrivBut(form, this, "UdskrivBut",466);
 	// A field created at number N keeps its value in attr[N+1]. For example, the currency field at
 	// 475 reads attr[476], and the memo field at 479 reads attr[480].
-	subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f145, 470);
+	subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 470);
 	// Fields created with the extra 0 argument (472, 517, 536, 543, 551) are the ones whose value
 	// attribute drives an attr[555]-based flag at N+2.
-	subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f216, 472, 0);
-	subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f217, 475);
-	subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f218, 477);
-	subNode[33] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f219, 479);
-	subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f221, 482);
-	subNode[35] = new Field__StandardString(form, this, Cache.PageFieldKeys.f146, 484);
-	subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 486);
-	subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 488);
-	subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f228, 490);
-	subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f229, 492);
-	subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f230, 495);
-	subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f231, 497);
-	subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f131, 499);
-	subNode[43] = new Field__StandardString(form, this, Cache.PageFieldKeys.f29, 501);
-	subNode[44] = new Field__StandardString(form, this, Cache.PageFieldKeys.f52, 503);
-	subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 505);
-	subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f63, 507);
-	subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 509);
-	subNode[48] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 511);
-	subNode[49] = new Field__StandardString(form, this, Cache.PageFieldKeys.f23, 513);
-	subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f154, 515);
-	subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.f66, 517, 0);
-	subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f25, 520);
-	subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 522);
-	subNode[54] = new Field__StandardString(form, this, Cache.PageFieldKeys.f67, 524);
-	subNode[55] = new Field__StandardString(form, this, Cache.PageFieldKeys.f68, 526);
-	subNode[56] = new Field__StandardString(form, this, Cache.PageFieldKeys.f50, 528);
-	subNode[57] = new Field__StandardString(form, this, Cache.PageFieldKeys.f26, 530);
-	subNode[58] = new Field__StandardString(form, this, Cache.PageFieldKeys.f157, 532);
-	subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.f72, 534);
+	subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey216, 472, 0);
+	subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey217, 475);
+	subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey218, 477);
+	subNode[33] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey219, 479);
+	subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey221, 482);
+	subNode[35] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey146, 484);
+	subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 486);
+	subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 488);
+	subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey228, 490);
+	subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey229, 492);
+	subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey230, 495);
+	subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey231, 497);
+	subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey131, 499);
+	subNode[43] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey29, 501);
+	subNode[44] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey52, 503);
+	subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 505);
+	subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63, 507);
+	subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 509);
+	subNode[48] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 511);
+	subNode[49] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 513);
+	subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 515);
+	subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey66, 517, 0);
+	subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 520);
+	subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 522);
+	subNode[54] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey67, 524);
+	subNode[55] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey68, 526);
+	subNode[56] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey50, 528);
+	subNode[57] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey26, 530);
+	subNode[58] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey157, 532);
+	subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 534);
 	subNode[60] = new Field__StandardString(form, this, new String[]{"F5","NoteCaption",""}, 536, 0);
-	subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.f158, 539);
-	subNode[62] = new Field__StandardString(form, this, Cache.PageFieldKeys.f78, 541);
-	subNode[63] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f22, 543, 0);
-	subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.f81, 547);
-	subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.f85, 549);
-	subNode[66] = new Field__StandardString(form, this, Cache.PageFieldKeys.f48, 551, 0);
+	subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey158, 539);
+	subNode[62] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey78, 541);
+	subNode[63] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 543, 0);
+	subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey81, 547);
+	subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey85, 549);
+	subNode[66] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 551, 0);
 	subNode[67] = new Field__StandardBoolean(form, this, new String[]{"F7","EnableEdit",""}, 554);
-	subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f160, 556);
-	subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f134, 558);
-	subNode[70] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 560);
-	subNode[71] = new Field__StandardString(form, this, Cache.PageFieldKeys.f89, 562);
-	subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.f90, 564);
-	subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.f91, 566);
-	subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.f92, 568);
-	subNode[75] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 570);
-	subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.f44, 572);
-	subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.f99, 574);
-	subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.f147, 576);
-	subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.f168, 578);
-	subNode[80] = new Field__StandardString(form, this, Cache.PageFieldKeys.f196, 580);
+	subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 556);
+	subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 558);
+	subNode[70] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 560);
+	subNode[71] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey89, 562);
+	subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey90, 564);
+	subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey91, 566);
+	subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 568);
+	subNode[75] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 570);
+	subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey44, 572);
+	subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey99, 574);
+	subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey147, 576);
+	subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey168, 578);
+	subNode[80] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey196, 580);
 
 }
 

@@ -76,25 +76,25 @@ public class Page__BNODK26__sid1 extends Page
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[159], new VariableAttr(attr[77]), false),
 					new ActionAssign( attr[77], ValueNothing.valueNothing, false)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			new ExprIf(new VariableAttr(attr[154]),
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[161], new VariableAttr(attr[153]), false),
 					new ActionAssign( attr[153], ValueNothing.valueNothing, false)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			new ExprIf(new VariableAttr(attr[157]),
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[165], new VariableAttr(attr[156]), false),
 					new ActionAssign( attr[156], ValueNothing.valueNothing, false)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			new ExprIf(new VariableAttr(attr[179]),
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[176], new VariableAttr(attr[178]), false),
 					new ActionAssign( attr[178], ValueNothing.valueNothing, false)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		);
@@ -104,7 +104,7 @@ public class Page__BNODK26__sid1 extends Page
 		attr[43].setExpr(ValueNothing.valueNothing); //PageIsFocused
 		attr[44].setExpr(ValueNothing.valueNothing); //CurrField
 		attr[45].setExpr(1); //nr
-		attr[74].setExpr(Cache.texts.text3156);
+		attr[74].setExpr(Cache.FixturesCategories.paymentFlows);
 		attr[74].setObserver(attr[75]);
 		// True unless attr[204] is false and the text in attr[74] is non-empty. With attr[204]
 		// false and text present the result is false; with attr[204] true it is always true. All
@@ -116,10 +116,10 @@ public class Page__BNODK26__sid1 extends Page
 		// minValue. The actions show a message and put minValue back into the field. The same
 		// rule, with 4 decimals, is repeated for the other seven percent fields.
 		attr[77].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprGtDouble(new VariableAttr(attr[77]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprGtDouble(new VariableAttr(attr[77]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[77], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[77], Cache.AccountingReportStrings.DoubleOne, false)}));
 		// Every percent field notifies attr[181], which ORs all eight of them.
 		attr[77].setObserver(attr[181]);
 		attr[78].setExpr(1);
@@ -127,15 +127,15 @@ public class Page__BNODK26__sid1 extends Page
 		attr[82].setExpr(new ExprSum(new VariableAttr(attr[70])));
 		attr[82].setDecimals(0);
 		attr[82].setObserver(attr[214]);
-		attr[84].setExpr(Cache.texts.text3157);
+		attr[84].setExpr(Cache.FixturesCategories.closingThousandDkk);
 		attr[84].setObserver(attr[85]);
 		attr[85].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[84])))));
 		// Yields ValueString.valueString0 instead of the text while attr[34] is set. attr[113],
 		// attr[127], attr[173] and attr[188] follow the same rule.
-		attr[87].setExpr(Cache.texts.text3158);
+		attr[87].setExpr(Cache.FixturesCategories.terms);
 		attr[87].setObserver(attr[88]);
 		attr[88].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[87])))));
-		attr[90].setExpr(Cache.texts.text3159);
+		attr[90].setExpr(Cache.FixturesCategories.financialInstruments);
 		attr[90].setObserver(attr[91]);
 		attr[91].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[90])))));
 		attr[93].setExpr(ValueNothing.valueNothing);
@@ -165,7 +165,7 @@ public class Page__BNODK26__sid1 extends Page
 						new ActionAssign( attr[100], new ExprList(new Expr[0]), false),
 						new ActionAssign( attr[102], ValueInt.New(0), true),
 						new ActionAssign( attr[103], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noAction)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				new ExprIf(new ExprOrBool ( new VariableAttr(attr[98]), new ExprOrBool ( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[100])))),
 					new ActionList(new Expr[]{
@@ -186,7 +186,7 @@ public class Page__BNODK26__sid1 extends Page
 				new ExprIf(new ExprNot(new VariableAttr(attr[98])),
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[97], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -210,7 +210,7 @@ public class Page__BNODK26__sid1 extends Page
 		// Otherwise the copy kept in attr[102] is returned, so an unchanged account list is not
 		// looked up again.
 		attr[101].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[99]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[100]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.messages.saldoFunction),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[100]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[102])
 		));
 		// This condition matches the expression above and must stay identical to it. When it
@@ -234,13 +234,13 @@ public class Page__BNODK26__sid1 extends Page
 		attr[108].setExpr(ValueNothing.valueNothing);
 		attr[110].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.texts.text3127
+			Cache.FixturesCategories.mortgageDebt
 		));
 		attr[110].setObserver(attr[111]);
 		attr[111].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[110])))));
 		attr[113].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.texts.text3114
+			Cache.FixturesCategories.debtAffiliated
 		));
 		attr[113].setObserver(attr[114]);
 		attr[114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[113])))));
@@ -266,7 +266,7 @@ public class Page__BNODK26__sid1 extends Page
 						new ActionAssign( attr[121], new ExprList(new Expr[0]), false),
 						new ActionAssign( attr[123], ValueInt.New(0), true),
 						new ActionAssign( attr[124], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noAction)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				new ExprIf(new ExprOrBool ( new VariableAttr(attr[119]), new ExprOrBool ( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[121])))),
 					new ActionList(new Expr[]{
@@ -284,7 +284,7 @@ public class Page__BNODK26__sid1 extends Page
 				new ExprIf(new ExprNot(new VariableAttr(attr[119])),
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[118], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -300,7 +300,7 @@ public class Page__BNODK26__sid1 extends Page
 		));
 		attr[121].setObserver(new AttrRef[]{attr[122], attr[119], attr[118]});
 		attr[122].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[120]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[121]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.messages.saldoFunction),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[121]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[123])
 		));
 		attr[122].setRestriction(new Restriction(
@@ -318,12 +318,12 @@ public class Page__BNODK26__sid1 extends Page
 		attr[125].setObserver(attr[118]);
 		attr[127].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.texts.text3160
+			Cache.FixturesCategories.creditInstitutions
 		));
 		attr[127].setObserver(attr[128]);
 		attr[128].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[127])))));
 		attr[130].setExpr(ValueNothing.valueNothing);
-		attr[132].setExpr(Cache.texts.text3161);
+		attr[132].setExpr(Cache.FixturesCategories.effectiveRates);
 		attr[132].setObserver(attr[133]);
 		attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[132])))));
 		attr[135].setExpr(ValueNothing.valueNothing);
@@ -346,7 +346,7 @@ public class Page__BNODK26__sid1 extends Page
 						new ActionAssign( attr[140], new ExprList(new Expr[0]), false),
 						new ActionAssign( attr[142], ValueInt.New(0), true),
 						new ActionAssign( attr[143], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noAction)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				new ExprIf(new ExprOrBool ( new VariableAttr(attr[138]), new ExprOrBool ( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[140])))),
 					new ActionList(new Expr[]{
@@ -364,7 +364,7 @@ public class Page__BNODK26__sid1 extends Page
 				new ExprIf(new ExprNot(new VariableAttr(attr[138])),
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[137], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -380,7 +380,7 @@ public class Page__BNODK26__sid1 extends Page
 		));
 		attr[140].setObserver(new AttrRef[]{attr[141], attr[138], attr[137]});
 		attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[140]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.messages.saldoFunction),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[140]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[142])
 		));
 		attr[141].setRestriction(new Restriction(
@@ -398,53 +398,53 @@ public class Page__BNODK26__sid1 extends Page
 		attr[144].setObserver(attr[137]);
 		attr[146].setExpr(ValueNothing.valueNothing);
 		attr[148].setExpr(ValueNothing.valueNothing);
-		attr[150].setExpr(Cache.texts.text3162);
+		attr[150].setExpr(Cache.FixturesCategories.variableRate);
 		attr[150].setObserver(attr[151]);
 		attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[150])))));
 		attr[153].setExpr(ValueNothing.valueNothing);
 		attr[153].setDecimals(4);
 		attr[153].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[153])), new ExprGtDouble(new VariableAttr(attr[153]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[153])), new ExprGtDouble(new VariableAttr(attr[153]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[153], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[153], Cache.AccountingReportStrings.DoubleOne, false)}));
 		attr[153].setObserver(attr[181]);
 		attr[154].setExpr(1);
 		attr[156].setExpr(ValueNothing.valueNothing);
 		attr[156].setDecimals(4);
 		attr[156].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[156])), new ExprGtDouble(new VariableAttr(attr[156]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[156])), new ExprGtDouble(new VariableAttr(attr[156]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[156], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[156], Cache.AccountingReportStrings.DoubleOne, false)}));
 		attr[156].setObserver(attr[181]);
 		attr[157].setExpr(1);
 		attr[159].setExpr(ValueNothing.valueNothing);
 		attr[159].setDecimals(4);
 		attr[159].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprGtDouble(new VariableAttr(attr[159]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprGtDouble(new VariableAttr(attr[159]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[159], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[159], Cache.AccountingReportStrings.DoubleOne, false)}));
 		attr[159].setObserver(attr[181]);
 		attr[161].setExpr(ValueNothing.valueNothing);
 		attr[161].setDecimals(4);
 		attr[161].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[161])), new ExprGtDouble(new VariableAttr(attr[161]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[161])), new ExprGtDouble(new VariableAttr(attr[161]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[161], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[161], Cache.AccountingReportStrings.DoubleOne, false)}));
 		attr[161].setObserver(attr[181]);
 		attr[163].setExpr(new VariableAttr(attr[21]));
 		attr[165].setExpr(ValueNothing.valueNothing);
 		attr[165].setDecimals(4);
 		attr[165].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprGtDouble(new VariableAttr(attr[165]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprGtDouble(new VariableAttr(attr[165]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[165], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[165], Cache.AccountingReportStrings.DoubleOne, false)}));
 		attr[165].setObserver(attr[181]);
-		attr[167].setExpr(Cache.texts.text3163);
+		attr[167].setExpr(Cache.FixturesCategories.foreignCurrencyIntermediary);
 		attr[167].setObserver(attr[168]);
 		// One more than the text length, so a 12-character text gives 13.
 		attr[168].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[167])), ValueInt.valueInt1));
@@ -453,25 +453,25 @@ public class Page__BNODK26__sid1 extends Page
 		attr[171].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[170])), ValueInt.valueInt1));
 		attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.texts.text3164
+			Cache.FixturesCategories.financialLeasing
 		));
 		attr[173].setObserver(attr[174]);
 		attr[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[173])))));
 		attr[176].setExpr(ValueNothing.valueNothing);
 		attr[176].setDecimals(4);
 		attr[176].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[176])), new ExprGtDouble(new VariableAttr(attr[176]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[176])), new ExprGtDouble(new VariableAttr(attr[176]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[176], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[176], Cache.AccountingReportStrings.DoubleOne, false)}));
 		attr[176].setObserver(attr[181]);
 		attr[178].setExpr(ValueNothing.valueNothing);
 		attr[178].setDecimals(4);
 		attr[178].setRestriction(new Restriction(
-			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[178])), new ExprGtDouble(new VariableAttr(attr[178]), Cache.messages.minValue)),
+			new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[178])), new ExprGtDouble(new VariableAttr(attr[178]), Cache.AccountingReportStrings.DoubleOne)),
 			new Expr[]{
-				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.messages.msgTitle, Cache.messages.msgText, ValueString.valueString0}, Cache.PageFieldKeys.msgFunction),
-				new ActionAssign(attr[178], Cache.messages.minValue, false)}));
+				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[178], Cache.AccountingReportStrings.DoubleOne, false)}));
 		attr[178].setObserver(attr[181]);
 		attr[179].setExpr(1);
 		// True when any of the eight percent fields holds a value. Each of those fields lists
@@ -480,12 +480,12 @@ public class Page__BNODK26__sid1 extends Page
 		// True when any of the four account-list values holds something. Each of them lists
 		// attr[183] as an observer.
 		attr[183].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[216])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[118])), new ExprAnythingIn(new VariableAttr(attr[137]))))));
-		attr[185].setExpr(Cache.texts.text3165);
+		attr[185].setExpr(Cache.FixturesCategories.fixedRateBonds);
 		attr[185].setObserver(attr[186]);
 		attr[186].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[185])))));
 		attr[188].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.texts.text3159
+			Cache.FixturesCategories.financialInstruments
 		));
 		// Besides its own flag, attr[188] also notifies attr[23], which lies outside this page's
 		// range.
@@ -498,10 +498,10 @@ public class Page__BNODK26__sid1 extends Page
 		attr[194].setObserver(new AttrRef[]{attr[196], attr[195]});
 		attr[195].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[194])))));
 		attr[196].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[194])), ValueInt.valueInt1));
-		attr[198].setExpr(Cache.texts.text3166);
+		attr[198].setExpr(Cache.FixturesCategories.fixedRateLoans);
 		attr[198].setObserver(attr[199]);
 		attr[199].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[198])))));
-		attr[201].setExpr(Cache.texts.text3167);
+		attr[201].setExpr(Cache.FixturesCategories.overdraftFacilities);
 		attr[201].setObserver(attr[202]);
 		attr[202].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[201])))));
 		// attr[204] mirrors attr[36] and notifies all fifteen caption flags built from it. A new
@@ -540,7 +540,7 @@ public class Page__BNODK26__sid1 extends Page
 						new ActionAssign( attr[219], new ExprList(new Expr[0]), false),
 						new ActionAssign( attr[221], ValueInt.New(0), true),
 						new ActionAssign( attr[222], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noAction)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				new ExprIf(new ExprOrBool ( new VariableAttr(attr[217]), new ExprOrBool ( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[219])))),
 					new ActionList(new Expr[]{
@@ -558,7 +558,7 @@ public class Page__BNODK26__sid1 extends Page
 				new ExprIf(new ExprNot(new VariableAttr(attr[217])),
 				new ActionList(new Expr[]{
 					new ActionAssign( attr[216], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -574,7 +574,7 @@ public class Page__BNODK26__sid1 extends Page
 		));
 		attr[219].setObserver(new AttrRef[]{attr[220], attr[217], attr[216]});
 		attr[220].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[218]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[219]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.messages.saldoFunction),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[219]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[221])
 		));
 		attr[220].setRestriction(new Restriction(
@@ -590,11 +590,11 @@ public class Page__BNODK26__sid1 extends Page
 		attr[222].setObserver(attr[216]);
 		attr[223].setExpr(ValueNothing.valueNothing);
 		attr[223].setObserver(attr[216]);
-		attr[225].setExpr(Cache.texts.text3168);
+		attr[225].setExpr(Cache.FixturesCategories.parentCompany);
 		attr[225].setObserver(attr[226]);
 		attr[226].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[225])), ValueInt.valueInt1));
 		// Three texts joined in this order. attr[229] then holds their combined length plus one.
-		attr[228].setExpr(new ExprAddString(new ExprAddString(Cache.texts.text3169, Cache.texts.text3170), Cache.texts.text3171));
+		attr[228].setExpr(new ExprAddString(new ExprAddString(Cache.FixturesCategories.instrumentsScope, Cache.FixturesCategories.conditionsInfluence), Cache.FixturesCategories.conditionsInfluenceCont));
 		attr[228].setObserver(attr[229]);
 		attr[229].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[228])), ValueInt.valueInt1));
 		((Attr)subNode[0]).setExpr(40);
@@ -631,59 +631,59 @@ public class Page__BNODK26__sid1 extends Page
 		subNode[6] = new Group__BNODK26__sid1__KobleBut(pformRoot, this, "KobleBut", 46);
 		subNode[7] = new Endless__BNODK26__sid1__Endless1(pformRoot, this, "Endless1", 49);
 		subNode[8] = new Endless__BNODK26__sid1__Endless2(pformRoot, this, "Endless2", 56);
-		subNode[9] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field73, 73, 0);
-		subNode[10] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field76, 76, 0);
-		subNode[11] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field79, 79);
-		subNode[12] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.field81, 81);
-		subNode[13] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field83, 83, 0);
-		subNode[14] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field86, 86, 0);
-		subNode[15] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field89, 89, 0);
-		subNode[16] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field92, 92);
-		subNode[17] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field94, 94);
+		subNode[9] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey73, 73, 0);
+		subNode[10] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey76, 76, 0);
+		subNode[11] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey79, 79);
+		subNode[12] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.fieldKey81, 81);
+		subNode[13] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey83, 83, 0);
+		subNode[14] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey86, 86, 0);
+		subNode[15] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey89, 89, 0);
+		subNode[16] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey92, 92);
+		subNode[17] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey94, 94);
 		// Field 96 is followed by the block attr[97] to attr[104] that buildRef wires as one
 		// account-list unit. The same holds for 117, 136 and 215.
-		subNode[18] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.field96, 96, 0);
-		subNode[19] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field105, 105);
-		subNode[20] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field107, 107);
-		subNode[21] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field109, 109, 0);
-		subNode[22] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field112, 112, 0);
-		subNode[23] = new Field__StandardButton(pformRoot, this, Cache.PageFieldKeys.field115, 115);
-		subNode[24] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.field117, 117, 0);
-		subNode[25] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field126, 126, 0);
-		subNode[26] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field129, 129);
-		subNode[27] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field131, 131, 0);
-		subNode[28] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field134, 134);
-		subNode[29] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.field136, 136, 0);
-		subNode[30] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field145, 145);
-		subNode[31] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field147, 147);
-		subNode[32] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field149, 149, 0);
-		subNode[33] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field152, 152, 0);
-		subNode[34] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field155, 155, 0);
-		subNode[35] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field158, 158);
-		subNode[36] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field160, 160);
-		subNode[37] = new Field__StandardAmount(pformRoot, this, Cache.PageFieldKeys.field162, 162);
-		subNode[38] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field164, 164);
-		subNode[39] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.field166, 166);
-		subNode[40] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.field169, 169);
-		subNode[41] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field172, 172, 0);
-		subNode[42] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field175, 175);
-		subNode[43] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.field177, 177, 0);
-		subNode[44] = new Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.field180, 180);
-		subNode[45] = new Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.field182, 182);
-		subNode[46] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field184, 184, 0);
+		subNode[18] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.fieldKey96, 96, 0);
+		subNode[19] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey145, 105);
+		subNode[20] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey142, 107);
+		subNode[21] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey52, 109, 0);
+		subNode[22] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey142, 112, 0);
+		subNode[23] = new Field__StandardButton(pformRoot, this, Cache.PageFieldKeys.fieldKey149, 115);
+		subNode[24] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.fieldKey31, 117, 0);
+		subNode[25] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey351, 126, 0);
+		subNode[26] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey334, 129);
+		subNode[27] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey131, 131, 0);
+		subNode[28] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey134, 134);
+		subNode[29] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.fieldKey96, 136, 0);
+		subNode[30] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey145, 145);
+		subNode[31] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey147, 147);
+		subNode[32] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey149, 149, 0);
+		subNode[33] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey152, 152, 0);
+		subNode[34] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey155, 155, 0);
+		subNode[35] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey158, 158);
+		subNode[36] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey160, 160);
+		subNode[37] = new Field__StandardAmount(pformRoot, this, Cache.PageFieldKeys.fieldKey162, 162);
+		subNode[38] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey94, 164);
+		subNode[39] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.fieldKey84, 166);
+		subNode[40] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.fieldKey168, 169);
+		subNode[41] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey151, 172, 0);
+		subNode[42] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey158, 175);
+		subNode[43] = new Field__StandardPercent(pformRoot, this, Cache.PageFieldKeys.fieldKey159, 177, 0);
+		subNode[44] = new Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.fieldKey217, 180);
+		subNode[45] = new Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.fieldKey62, 182);
+		subNode[46] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey158, 184, 0);
 		subNode[47] = new Field__StandardString(pformRoot, this, new String[]{"F5", "NoteCaption", ""}, 187, 0);
-		subNode[48] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.field190, 190);
-		subNode[49] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.field193, 193, 0);
-		subNode[50] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field197, 197, 0);
-		subNode[51] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.field200, 200, 0);
+		subNode[48] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.fieldKey73, 190);
+		subNode[49] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.fieldKey193, 193, 0);
+		subNode[50] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey197, 197, 0);
+		subNode[51] = new Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey149, 200, 0);
 		subNode[52] = new Field__StandardBoolean(pformRoot, this, new String[]{"F7", "EnableEdit", ""}, 203);
-		subNode[53] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.field205, 205);
-		subNode[54] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.field207, 207);
-		subNode[55] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.field209, 209);
-		subNode[56] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.field211, 211);
-		subNode[57] = new Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.field213, 213);
-		subNode[58] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.field215, 215, 0);
-		subNode[59] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.field224, 224);
-		subNode[60] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.field227, 227);
+		subNode[53] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.fieldKey160, 205);
+		subNode[54] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.fieldKey53, 207);
+		subNode[55] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.fieldKey53, 209);
+		subNode[56] = new Field__StandardCurrency(pformRoot, this, Cache.PageFieldKeys.fieldKey53, 211);
+		subNode[57] = new Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.fieldKey43, 213);
+		subNode[58] = new Field__CurrencyWithAccountList(pformRoot, this, Cache.PageFieldKeys.fieldKey31, 215, 0);
+		subNode[59] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.fieldKey224, 224);
+		subNode[60] = new Field__StandardMemo(pformRoot, this, Cache.PageFieldKeys.fieldKey227, 227);
 	}
 }

@@ -67,7 +67,7 @@ public class Page__BNODK27__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[72]),
@@ -85,7 +85,7 @@ public class Page__BNODK27__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[93]),
@@ -103,7 +103,7 @@ public class Page__BNODK27__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[114]),
@@ -121,7 +121,7 @@ public class Page__BNODK27__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[135]),
@@ -139,7 +139,7 @@ public class Page__BNODK27__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[156]),
@@ -157,7 +157,7 @@ public class Page__BNODK27__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[177]),
@@ -175,7 +175,7 @@ public class Page__BNODK27__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    )
    }
          )
@@ -215,34 +215,34 @@ public class Page__BNODK27__sid1 extends  Page  {
          attr[47].setExpr(
       new ExprList(
             new Expr[]{
-            Cache.PageFieldKeys.i46,
-            Cache.PageFieldKeys.i47,
-            Cache.KontoFieldKeys.i2262,
-            Cache.PageFieldKeys.i38,
-            Cache.PageFieldKeys.i130,
-            Cache.PageFieldKeys.i129,
-            Cache.KontoFieldKeys.i2435,
-            Cache.KontoFieldKeys.i2124,
-            Cache.KontoFieldKeys.i2264,
-            Cache.PageFieldKeys.i34,
-            Cache.PageFieldKeys.i100,
-            Cache.KontoFieldKeys.i2127,
-            Cache.PageFieldKeys.i41,
-            Cache.KontoFieldKeys.i2129
+            Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47,
+            Cache.AccountingReportStrings.Int15,
+            Cache.PageFieldKeys.intConst38,
+            Cache.PageFieldKeys.intConst130,
+            Cache.PageFieldKeys.intConst129,
+            Cache.AccountingReportStrings.Int23,
+            Cache.AccountingReportStrings.sizeCode2124,
+            Cache.AccountingReportStrings.Int27,
+            Cache.PageFieldKeys.intConst34,
+            Cache.PageFieldKeys.intConst100,
+            Cache.AccountingReportStrings.sizeCode2127,
+            Cache.PageFieldKeys.intConst41,
+            Cache.AccountingReportStrings.sizeCode2129
          }
       )
    );
 
          attr[206].setExpr(
-      Cache.PageStrings.s3172
+      Cache.FixturesCategories.otherFinancialIncome
    );
 
          attr[208].setExpr(
-      Cache.PageStrings.s3173
+      Cache.FixturesCategories.otherFinancialCosts
    );
 
          attr[210].setExpr(
-      Cache.PageStrings.s3174
+      Cache.FixturesCategories.depreciationWriteDowns
    );
 
          attr[212].setExpr(
@@ -250,11 +250,11 @@ public class Page__BNODK27__sid1 extends  Page  {
    );
 
          attr[214].setExpr(
-      Cache.PageStrings.s3175
+      Cache.FixturesCategories.disposalGain
    );
 
          attr[216].setExpr(
-      Cache.PageStrings.s3176
+      Cache.FixturesCategories.associateResultShare
    );
 
          attr[218].setExpr(
@@ -262,11 +262,11 @@ public class Page__BNODK27__sid1 extends  Page  {
    );
 
          attr[220].setExpr(
-      Cache.PageStrings.s3020
+      Cache.FixturesCategories.taxOnResult
    );
 
          attr[222].setExpr(
-      Cache.SharedStrings.s1857
+      Cache.CodeAndLabelGroup.otherAdjustmentsDanishLabel
    );
 
           // Each attribute read by attr[223] lists it as an observer: attr[222] here and attr[244]
@@ -409,7 +409,7 @@ public class Page__BNODK27__sid1 extends  Page  {
       new ExprIf(
          new VariableAttr(attr[34]),
          ValueString.valueString0,
-         Cache.PageStrings.s3177
+         Cache.FixturesCategories.cashFlowReconciliation
       )
    );
 
@@ -529,7 +529,7 @@ public  Page__BNODK27__sid1(Form root, Section parent, String[] indexOnParent, i
    subNode[4] = new Attr(root, this, "CurrField", 44, Type.typeInt);
    subNode[5] = new Attr(root, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
    subNode[6] = new Attr(root, this, "KontoExists", 46, Type.typeBool);
-   subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+   subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
    subNode[8] = new Group__BNODK27__sid1__Group1(root, this, "Group1", 48);
    subNode[9] = new Group__BNODK27__sid1__Group2(root, this, "Group2", 69);
    subNode[10] = new Group__BNODK27__sid1__Group3(root, this, "Group3", 90);
@@ -539,23 +539,23 @@ public  Page__BNODK27__sid1(Form root, Section parent, String[] indexOnParent, i
    subNode[14] = new Group__BNODK27__sid1__Group7(root, this, "Group7", 174);
    subNode[15] = new Group__BNODK27__sid1__KobleBut(root, this, "KobleBut", 195);
    subNode[16] = new Endless__BNODK27__sid1__Endless1(root, this, "Endless1", 198);
-   subNode[17] = new Field__StandardString(root, this, Cache.PageFieldKeys.f145, 205);
-   subNode[18] = new Field__StandardString(root, this, Cache.PageFieldKeys.f52, 207);
-   subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.f127, 209);
-   subNode[20] = new Field__StandardButton(root, this, Cache.PageFieldKeys.f149, 211);
-   subNode[21] = new Field__StandardString(root, this, Cache.PageFieldKeys.f63, 213);
-   subNode[22] = new Field__StandardString(root, this, Cache.PageFieldKeys.f64, 215);
-   subNode[23] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.f152, 217);
-   subNode[24] = new Field__StandardString(root, this, Cache.PageFieldKeys.f23, 219);
-   subNode[25] = new Field__StandardString(root, this, Cache.PageFieldKeys.f154, 221, 0);
-   subNode[26] = new Field__StandardString(root, this, Cache.PageFieldKeys.f66, 224, 0);
-   subNode[27] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f25, 227);
-   subNode[28] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f31, 229);
-   subNode[29] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f67, 231);
-   subNode[30] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f68, 233);
+   subNode[17] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey145, 205);
+   subNode[18] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey52, 207);
+   subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey127, 209);
+   subNode[20] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey149, 211);
+   subNode[21] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey63, 213);
+   subNode[22] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey64, 215);
+   subNode[23] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.fieldKey152, 217);
+   subNode[24] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey23, 219);
+   subNode[25] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey154, 221, 0);
+   subNode[26] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey66, 224, 0);
+   subNode[27] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey25, 227);
+   subNode[28] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey31, 229);
+   subNode[29] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey67, 231);
+   subNode[30] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey68, 233);
    subNode[31] = new Field__StandardString(root, this, new String[] {"F5", "NoteCaption", ""}, 236, 0);
-   subNode[32] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f22, 239, 0);
+   subNode[32] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey22, 239, 0);
    subNode[33] = new Field__StandardBoolean(root, this, new String[] {"F7", "EnableEdit", ""}, 243);
-   subNode[34] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f162, 245);
+   subNode[34] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey162, 245);
 }
 }

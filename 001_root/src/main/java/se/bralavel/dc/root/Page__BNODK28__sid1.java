@@ -66,7 +66,7 @@ public class Page__BNODK28__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[72]),
@@ -84,7 +84,7 @@ public class Page__BNODK28__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[93]),
@@ -102,7 +102,7 @@ public class Page__BNODK28__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[114]),
@@ -120,7 +120,7 @@ public class Page__BNODK28__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    ),
       new ExprIf(
          new VariableAttr(attr[135]),
@@ -138,7 +138,7 @@ public class Page__BNODK28__sid1 extends  Page  {
          )
          }
       ),
-      new ActionList(Cache.PageFieldKeys.ea18)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
    )
    }
          )
@@ -177,30 +177,30 @@ public class Page__BNODK28__sid1 extends  Page  {
          attr[47].setExpr(
       new ExprList(
             new Expr[]{
-            Cache.PageFieldKeys.i46,
-            Cache.PageFieldKeys.i47,
-            Cache.KontoFieldKeys.i2262,
-            Cache.PageFieldKeys.i38,
-            Cache.PageFieldKeys.i130,
-            Cache.PageFieldKeys.i129,
-            Cache.KontoFieldKeys.i2435,
-            Cache.KontoFieldKeys.i2124,
-            Cache.KontoFieldKeys.i2264,
-            Cache.PageFieldKeys.i34
+            Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47,
+            Cache.AccountingReportStrings.Int15,
+            Cache.PageFieldKeys.intConst38,
+            Cache.PageFieldKeys.intConst130,
+            Cache.PageFieldKeys.intConst129,
+            Cache.AccountingReportStrings.Int23,
+            Cache.AccountingReportStrings.sizeCode2124,
+            Cache.AccountingReportStrings.Int27,
+            Cache.PageFieldKeys.intConst34
          }
       )
    );
 
          attr[164].setExpr(
-      Cache.PageStrings.s3178
+      Cache.FixturesCategories.receivablesChange
    );
 
          attr[166].setExpr(
-      Cache.PageStrings.s3179
+      Cache.FixturesCategories.inventoryChange
    );
 
          attr[168].setExpr(
-      Cache.PageStrings.s3180
+      Cache.FixturesCategories.otherProvisionsChange
    );
 
          attr[170].setExpr(
@@ -208,11 +208,11 @@ public class Page__BNODK28__sid1 extends  Page  {
    );
 
          attr[172].setExpr(
-      Cache.PageStrings.s3181
+      Cache.FixturesCategories.shortTermDebtChange
    );
 
          attr[174].setExpr(
-      Cache.PageStrings.s3182
+      Cache.FixturesCategories.fairValueEquityAdjust
    );
 
          // attr[21] lies outside this page's range, so this value follows a form-level attribute.
@@ -328,7 +328,7 @@ public class Page__BNODK28__sid1 extends  Page  {
       new ExprIf(
          new VariableAttr(attr[34]),
          ValueString.valueString0,
-         Cache.PageStrings.s3183
+         Cache.FixturesCategories.workingCapitalCashFlow
       )
    );
 
@@ -443,7 +443,7 @@ public  Page__BNODK28__sid1(Form root, Section parent, String[] indexOnParent, i
    subNode[4] = new Attr(root, this, "CurrField", 44, Type.typeInt);
    subNode[5] = new Attr(root, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
    subNode[6] = new Attr(root, this, "KontoExists", 46, Type.typeBool);
-   subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+   subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
    subNode[8] = new Group__BNODK28__sid1__Group1(root, this, "Group1", 48);
    subNode[9] = new Group__BNODK28__sid1__Group2(root, this, "Group2", 69);
    subNode[10] = new Group__BNODK28__sid1__Group3(root, this, "Group3", 90);
@@ -451,21 +451,21 @@ public  Page__BNODK28__sid1(Form root, Section parent, String[] indexOnParent, i
    subNode[12] = new Group__BNODK28__sid1__Group5(root, this, "Group5", 132);
    subNode[13] = new Group__BNODK28__sid1__KobleBut(root, this, "KobleBut", 153);
    subNode[14] = new Endless__BNODK28__sid1__Endless1(root, this, "Endless1", 156);
-   subNode[15] = new Field__StandardString(root, this, Cache.PageFieldKeys.f145, 163);
-   subNode[16] = new Field__StandardString(root, this, Cache.PageFieldKeys.f52, 165);
-   subNode[17] = new Field__StandardString(root, this, Cache.PageFieldKeys.f127, 167);
-   subNode[18] = new Field__StandardButton(root, this, Cache.PageFieldKeys.f149, 169);
-   subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.f63, 171);
-   subNode[20] = new Field__StandardString(root, this, Cache.PageFieldKeys.f64, 173);
-   subNode[21] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.f152, 175);
-   subNode[22] = new Field__StandardString(root, this, Cache.PageFieldKeys.f23, 177, 0);
-   subNode[23] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f53, 180);
-   subNode[24] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f43, 182);
-   subNode[25] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f153, 184);
-   subNode[26] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f154, 186);
+   subNode[15] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey145, 163);
+   subNode[16] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey52, 165);
+   subNode[17] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey127, 167);
+   subNode[18] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey149, 169);
+   subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey63, 171);
+   subNode[20] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey64, 173);
+   subNode[21] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.fieldKey152, 175);
+   subNode[22] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey23, 177, 0);
+   subNode[23] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey53, 180);
+   subNode[24] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey43, 182);
+   subNode[25] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey153, 184);
+   subNode[26] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey154, 186);
    subNode[27] = new Field__StandardString(root, this, new String[] {"F5", "NoteCaption", ""}, 189, 0);
-   subNode[28] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f22, 192, 0);
+   subNode[28] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey22, 192, 0);
    subNode[29] = new Field__StandardBoolean(root, this, new String[] {"F7", "EnableEdit", ""}, 196);
-   subNode[30] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f162, 198);
+   subNode[30] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey162, 198);
 }
 }

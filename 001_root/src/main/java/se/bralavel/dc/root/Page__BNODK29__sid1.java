@@ -151,25 +151,25 @@ public class
         (form,this,"Endless1",63);
       subNode[9] = new
         Field__StandardAmount
-        (form,this,Cache.definitions.fieldCodeF14,70);
+        (form,this,Cache.PageFieldKeys.fieldKey152,70);
       subNode[10] = new
         Field__StandardMemo
-        (form,this,Cache.definitions.fieldCodeF15,72,0);
+        (form,this,Cache.PageFieldKeys.fieldKey88,72,0);
       subNode[11] = new
         Field__StandardBoolean
-        (form,this,Cache.definitions.fieldCodeF17,76);
+        (form,this,Cache.PageFieldKeys.fieldKey160,76);
       subNode[12] = new
         Field__StandardString
-        (form,this,Cache.definitions.fieldCodeF21,78);
+        (form,this,Cache.PageFieldKeys.fieldKey21,78);
       subNode[13] = new
         Field__StandardBoolean
-        (form,this,Cache.definitions.fieldCodeF27,80);
+        (form,this,Cache.PageFieldKeys.fieldKey27,80);
       subNode[14] = new
         Field__StandardMemo
-        (form,this,Cache.definitions.fieldCodeF29,82);
+        (form,this,Cache.PageFieldKeys.fieldKey29,82);
       subNode[15] = new
         Field__StandardString
-        (form,this,Cache.definitions.fieldCodeF3,85,0);
+        (form,this,Cache.PageFieldKeysExtra.referenceCode679,85,0);
     }
   
 }

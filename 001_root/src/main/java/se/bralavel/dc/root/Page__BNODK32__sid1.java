@@ -158,7 +158,7 @@ public final void buildRef()
 	attr[47].setExpr(new ExprList(
 		new Expr[] {
 			ValueInt.valueInt10,
-			Cache.PageFieldKeys.i46
+			Cache.PageFieldKeys.intConst46
 		}
 	));
 	attr[93].setExpr(ValueNothing.valueNothing);
@@ -207,7 +207,7 @@ public final void buildRef()
 		ValueInt.valueInt1
 	));
 	attr[107].setExpr(new VariableAttr(attr[21]));
-	attr[109].setExpr(Cache.TextValues.s3187);
+	attr[109].setExpr(Cache.FixturesCategories.associateIncome);
 	// Attr 23 is outside this page's range 40..118, yet it is notified when attr 109 changes.
 	attr[109].setObserver(new AttrRef[] {
 		attr[110],
@@ -294,22 +294,22 @@ public Page__BNODK32__sid1(Form f, Section p, String[] render_xml__, int offs)
 	subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
 	subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool);
-	subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+	subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 	// Groups begin at 48, 78 and 88. Child numbers ascend and remain within 40..118.
 	subNode[8] = new Group__BNODK32__sid1__Group1(f, this, "Group1", 48);
 	subNode[9] = new Group__BNODK32__sid1__KopplaRad(f, this, "KopplaRad", 78);
 	subNode[10] = new Group__BNODK32__sid1__PrintButton(f, this, "PrintButton", 88);
-	subNode[11] = new Field__StandardString(f, this, Cache.PageFieldKeys.f52, 92, 0);
-	subNode[12] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f141, 95);
-	subNode[13] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f142, 97);
-	subNode[14] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f143, 99);
-	subNode[15] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f127, 101);
-	subNode[16] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f151, 103);
-	subNode[17] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.f152, 106);
-	subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.f21, 108, 0);
-	subNode[19] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f22, 111, 0);
+	subNode[11] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey52, 92, 0);
+	subNode[12] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey141, 95);
+	subNode[13] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey142, 97);
+	subNode[14] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey143, 99);
+	subNode[15] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey127, 101);
+	subNode[16] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey151, 103);
+	subNode[17] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 106);
+	subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey21, 108, 0);
+	subNode[19] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey22, 111, 0);
 	subNode[20] = new Field__StandardBoolean(f, this, new String[] { "F7", "EnableEdit", "" }, 115);
-	subNode[21] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f162, 117);
+	subNode[21] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 117);
 }
 
 }

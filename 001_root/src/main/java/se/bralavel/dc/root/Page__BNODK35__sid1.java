@@ -56,13 +56,13 @@ public class Page__BNODK35__sid1
     subNode[6] = new Group__BNODK35__sid1__KopplaRad(el_Form, this, "KopplaRad", 56);
     subNode[7] = new Group__BNODK35__sid1__PrintButton(el_Form, this, "PrintButton", 59);
     subNode[8] = new Endless__BNODK35__sid1__Endless1(el_Form, this, "Endless1", 63);
-    subNode[9] = new Field__StandardAmount(el_Form, this, Cache.Definitions.fieldCodeF14, 70);
-    subNode[10] = new Field__StandardMemo(el_Form, this, Cache.Definitions.fieldCodeF15, 72, 0);
-    subNode[11] = new Field__StandardBoolean(el_Form, this, Cache.Definitions.fieldCodeF17, 76);
-    subNode[12] = new Field__StandardString(el_Form, this, Cache.Definitions.fieldCodeF21, 78);
-    subNode[13] = new Field__StandardBoolean(el_Form, this, Cache.Definitions.fieldCodeF27, 80);
-    subNode[14] = new Field__StandardMemo(el_Form, this, Cache.Definitions.fieldCodeF29, 82);
-    subNode[15] = new Field__StandardString(el_Form, this, Cache.Definitions.fieldCodeF3, 85, 0);
+    subNode[9] = new Field__StandardAmount(el_Form, this, Cache.PageFieldKeys.fieldKey152, 70);
+    subNode[10] = new Field__StandardMemo(el_Form, this, Cache.PageFieldKeys.fieldKey88, 72, 0);
+    subNode[11] = new Field__StandardBoolean(el_Form, this, Cache.PageFieldKeys.fieldKey160, 76);
+    subNode[12] = new Field__StandardString(el_Form, this, Cache.PageFieldKeys.fieldKey21, 78);
+    subNode[13] = new Field__StandardBoolean(el_Form, this, Cache.PageFieldKeys.fieldKey27, 80);
+    subNode[14] = new Field__StandardMemo(el_Form, this, Cache.PageFieldKeys.fieldKey29, 82);
+    subNode[15] = new Field__StandardString(el_Form, this, Cache.PageFieldKeys.fieldKey151, 85, 0);
   }
 
   /**

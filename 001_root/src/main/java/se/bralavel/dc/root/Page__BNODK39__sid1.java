@@ -71,11 +71,11 @@ public class Page__BNODK39__sid1 extends Page {
         subNode[6] = new se.bralavel.dc.root.Group__BNODK39__sid1__KopplaRad(form, this, "KopplaRad", 56);
         subNode[7] = new se.bralavel.dc.root.Group__BNODK39__sid1__PrintButton(form, this, "PrintButton", 59);
         subNode[8] = new se.bralavel.dc.root.Endless__BNODK39__sid1__Endless1(form, this, "Endless1", 63);
-        subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.definitions.fieldCodeF14, 70);
-        subNode[10] = new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.definitions.fieldCodeF15, 72, 0);
-        subNode[11] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.definitions.fieldCodeF17, 76);
-        subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.definitions.fieldCodeF21, 78);
-        subNode[13] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.definitions.fieldCodeF27, 80);
-        subNode[14] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.definitions.fieldCodeF3, 82, 0);
+        subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 70);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88, 72, 0);
+        subNode[11] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 76);
+        subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 78);
+        subNode[13] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 80);
+        subNode[14] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 82, 0);
     }
 }

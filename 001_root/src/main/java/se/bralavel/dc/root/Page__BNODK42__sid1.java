@@ -92,10 +92,10 @@ attr[84].setExpr(new VariableAttr(attr[77]));
 		subNode[6] = new Group__BNODK42__sid1__KopplaRad(parNode, this, "KopplaRad", 56);	/* [56] */
 		subNode[7] = new Group__BNODK42__sid1__PrintButton(parNode, this, "PrintButton", 59);	/* [59] */
 		subNode[8] = new Endless__BNODK42__sid1__Endless1(parNode, this, "Endless1", 63);	/* [63] */
-		subNode[9] = new Field__StandardAmount(parNode, this, Cache.definitions.fieldCodeF14, 70);	/* [70] */
-		subNode[10] = new Field__StandardMemo(parNode, this, Cache.definitions.fieldCodeF15, 72, 0);	/* [72] */
-		subNode[11] = new Field__StandardBoolean(parNode, this, Cache.definitions.fieldCodeF17, 76);	/* [76] */
-		subNode[12] = new Field__StandardString(parNode, this, Cache.definitions.fieldCodeF21, 78);	/* [78] */
-		subNode[13] = new Field__StandardBoolean(parNode, this, Cache.definitions.fieldCodeF27, 80);	/* [80] */
-		subNode[14] = new Field__StandardString(parNode, this, Cache.definitions.fieldCodeF3, 82, 0);	/* [82] */
+		subNode[9] = new Field__StandardAmount(parNode, this, Cache.PageFieldKeys.fieldKey152, 70);	/* [70] */
+		subNode[10] = new Field__StandardMemo(parNode, this, Cache.PageFieldKeys.fieldKey88, 72, 0);	/* [72] */
+		subNode[11] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey160, 76);	/* [76] */
+		subNode[12] = new Field__StandardString(parNode, this, Cache.PageFieldKeys.fieldKey21, 78);	/* [78] */
+		subNode[13] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey27, 80);	/* [80] */
+		subNode[14] = new Field__StandardString(parNode, this, Cache.PageFieldKeysExtra.referenceCode679, 82, 0);	/* [82] */
 	}}

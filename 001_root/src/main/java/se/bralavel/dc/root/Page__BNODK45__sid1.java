@@ -111,7 +111,7 @@ public class Page__BNODK45__sid1 extends Page {
 		subNode[ 7 ] = new    Attr( aForm, this
 			, "KontoFields"
 			, 47
-			, Cache.PageFieldKeys.kontoFieldsType );
+			, Cache.PageFieldKeys.listType190 );
 		subNode[ 8 ] = new Group__BNODK45__sid1__Group1( aForm, this
 			, "Group1"
 			, 48 );
@@ -142,55 +142,55 @@ public class Page__BNODK45__sid1 extends Page {
 		// A standard string field takes three slots: its own, a value, and a flag. This one uses
 		// 193, 194 and 195.
 		subNode[ 17 ] = new    Field__StandardString( aForm, this
-			, Cache.PageFieldKeys.firstTextField
+			, Cache.PageFieldKeys.fieldKey131
 			, 193
 			, 0 );
 		subNode[ 18 ] = new    Field__StandardString( aForm, this
-			, Cache.PageFieldKeys.secondTextField
+			, Cache.PageFieldKeys.fieldKey142
 			, 196
 			, 0 );
 		subNode[ 19 ] = new   Field__StandardButton( aForm, this
-			, Cache.PageFieldKeys.buttonField
+			, Cache.PageFieldKeys.fieldKey149
 			, 199 );
 		subNode[ 20 ] = new    Field__StandardString( aForm, this
-			, Cache.PageFieldKeys.thirdTextField
+			, Cache.PageFieldKeys.fieldKey62
 			, 201
 			, 0 );
 		subNode[ 21 ] = new    Field__StandardString( aForm, this
-			, Cache.PageFieldKeys.fourthTextField
+			, Cache.PageFieldKeys.fieldKey151
 			, 204
 			, 0 );
 		subNode[ 22 ] = new    Field__StandardAmount( aForm, this
-			, Cache.PageFieldKeys.amountField
+			, Cache.PageFieldKeys.fieldKey152
 			, 207 );
 		subNode[ 23 ] = new   Field__StandardCurrency( aForm, this
-			, Cache.PageFieldKeys.firstCurrencyField
+			, Cache.PageFieldKeys.fieldKey23
 			, 209 );
 		subNode[ 24 ] = new   Field__StandardCurrency( aForm, this
-			, Cache.PageFieldKeys.secondCurrencyField
+			, Cache.PageFieldKeys.fieldKey53
 			, 211 );
 		subNode[ 25 ] = new   Field__StandardBoolean( aForm, this
-			, Cache.PageFieldKeys.firstBooleanField
+			, Cache.PageFieldKeys.fieldKey156
 			, 213 );
 		subNode[ 26 ] = new    Field__StandardString( aForm, this
-			, Cache.PageFieldKeys.fifthTextField
+			, Cache.PageFieldKeys.fieldKey238
 			, 215 );
 		subNode[ 27 ] = new    Field__StandardString( aForm, this
-			, Cache.PageFieldKeys.sixthTextField
+			, Cache.PageFieldKeys.fieldKey151
 			, 217
 			, 0 );
 		subNode[ 28 ] = new      Field__StandardMemo( aForm, this
-			, Cache.PageFieldKeys.firstMemoField
+			, Cache.PageFieldKeys.fieldKey49
 			, 220 );
 		subNode[ 29 ] = new   Field__StandardBoolean( aForm, this
-			, Cache.PageFieldKeys.secondBooleanField
+			, Cache.PageFieldKeys.fieldKey237
 			, 223 );
 		subNode[ 30 ] = new    Field__StandardString( aForm, this
 			, new String[] {"F5","NoteCaption",""}
 			, 225
 			, 0 );
 		subNode[ 31 ] = new      Field__StandardMemo( aForm, this
-			, Cache.PageFieldKeys.noteMemoField
+			, Cache.PageFieldKeys.fieldKey22
 			, 228
 			, 0 );
 		// The value slot of this field is 233, and every field flag on this page reads it.
@@ -199,7 +199,7 @@ public class Page__BNODK45__sid1 extends Page {
 			, 232 );
 		// The last field spans 234 to 236, and 236 is lastAttrNo.
 		subNode[ 33 ] = new    Field__StandardString( aForm, this
-			, Cache.PageFieldKeys.seventhTextField
+			, Cache.PageFieldKeys.fieldKey151
 			, 234
 			, 0 );
 	}
@@ -237,7 +237,7 @@ public class Page__BNODK45__sid1 extends Page {
 		new ActionAssign( attr[ 61 ]
 			, ValueNothing.valueNothing
 			, false ) } )
-		, new ActionList( Cache.PageFieldKeys.elseActions ) )       ,
+		, new ActionList( Cache.PageFieldKeys.exprArr18 ) )       ,
 	new ExprIf( new VariableAttr( attr[ 72 ] )
 		, new ActionList( new Expr[] {
 		new ActionAssign( attr[ 80 ]
@@ -246,7 +246,7 @@ public class Page__BNODK45__sid1 extends Page {
 		new ActionAssign( attr[ 71 ]
 			, ValueNothing.valueNothing
 			, false ) } )
-		, new ActionList( Cache.PageFieldKeys.elseActions ) )       ,
+		, new ActionList( Cache.PageFieldKeys.exprArr18 ) )       ,
 	new ExprIf( new VariableAttr( attr[ 93 ] )
 		, new ActionList( new Expr[] {
 		new ActionAssign( attr[ 101 ]
@@ -255,7 +255,7 @@ public class Page__BNODK45__sid1 extends Page {
 		new ActionAssign( attr[ 92 ]
 			, ValueNothing.valueNothing
 			, false ) } )
-		, new ActionList( Cache.PageFieldKeys.elseActions ) )       ,
+		, new ActionList( Cache.PageFieldKeys.exprArr18 ) )       ,
 	new ExprIf( new VariableAttr( attr[ 114 ] )
 		, new ActionList( new Expr[] {
 		new ActionAssign( attr[ 122 ]
@@ -264,7 +264,7 @@ public class Page__BNODK45__sid1 extends Page {
 		new ActionAssign( attr[ 113 ]
 			, ValueNothing.valueNothing
 			, false ) } )
-		, new ActionList( Cache.PageFieldKeys.elseActions ) )       ,
+		, new ActionList( Cache.PageFieldKeys.exprArr18 ) )       ,
 	new ExprLocBind(
 		new LocBind( 0       ,
 			new ExprForall( ValueInt.New( 1 )       ,
@@ -308,7 +308,7 @@ public class Page__BNODK45__sid1 extends Page {
 		new ActionAssign( attr[ 137 ]
 			, ValueNothing.valueNothing
 			, false ) } )
-		, new ActionList( Cache.PageFieldKeys.elseActions ) ) } ) };
+		, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) };
 
 	// FirstAttrNo and LastAttrNo start at 1 and 2. At the end of this method the two sub-nodes are
 	// set to 40 and 236 to match the page range.
@@ -322,20 +322,20 @@ public class Page__BNODK45__sid1 extends Page {
 	attr[47].setExpr( new ExprList( new Expr[] {
 		ValueInt.valueInt9
 		, ValueInt.valueInt10
-		, Cache.PageFieldKeys.thirdKontoField
-		, Cache.PageFieldKeys.fourthKontoField
-		, Cache.PageFieldKeys.fifthKontoField
-		, Cache.KontoFieldNumbers.sixthKontoField
-		, Cache.KontoFieldNumbers.seventhKontoField
-		, Cache.KontoFieldNumbers.eighthKontoField
-		, Cache.KontoFieldNumbers.ninthKontoField
-		, Cache.KontoFieldNumbers.tenthKontoField
-		, Cache.PageFieldKeys.eleventhKontoField
-		, Cache.KontoFieldNumbers.twelfthKontoField } ) );
+		, Cache.PageFieldKeys.intConst132
+		, Cache.PageFieldKeys.intConst133
+		, Cache.FieldTable.intConst37
+		, Cache.PageFieldKeys.intConst140
+		, Cache.PageFieldKeys.intConst138
+		, Cache.FieldTable.intConst43
+		, Cache.FieldTable.intConst218
+		, Cache.AccountingReportStrings.reportGuid2041
+		, Cache.AccountingReportStrings.reportGuid2042
+		, Cache.AccountingReportStrings.sizeCode2132 } ) );
 	// Field default: when attr[34] is true the value is ValueString.valueString0, otherwise the
 	// page text. The observer makes the flag recompute on every change.
 	attr[194].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		, ValueString.valueString0	,Cache.PageTexts.firstTextDefault ) );
+		, ValueString.valueString0	,Cache.AnnualReportLabels.amountLabel ) );
 	attr[194].setObserver( attr[195] );
 	// By De Morgan this equals attr[233] or an empty attr[194]. It is false only when editing is
 	// off and text is present.
@@ -343,20 +343,20 @@ public class Page__BNODK45__sid1 extends Page {
 		new ExprNot( new VariableAttr( attr[233] ) )
 		, new ExprNotEmpty( new VariableAttr( attr[194] ) ) ) ) );
 	attr[197].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		,Cache.PageTexts.alternateText	,Cache.PageTexts.secondTextDefault ) );
+		,Cache.AnnualReportLabels.writeDownsForYearEn	,Cache.AnnualReportLabels.changePracticeChange ) );
 	attr[197].setObserver( attr[198] );
 	attr[198].setExpr( new ExprNot( new ExprAndBool(
 		new ExprNot( new VariableAttr( attr[233] ) )
 		, new ExprNotEmpty( new VariableAttr( attr[197] ) ) ) ) );
 	attr[200].setExpr( ValueNothing.valueNothing );
 	attr[202].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		, ValueString.valueString0	,Cache.PageTexts.thirdTextDefault ) );
+		, ValueString.valueString0	,Cache.AnnualReportLabels.ofWhichFinanceLeased ) );
 	attr[202].setObserver( attr[203] );
 	attr[203].setExpr( new ExprNot( new ExprAndBool(
 		new ExprNot( new VariableAttr( attr[233] ) )
 		, new ExprNotEmpty( new VariableAttr( attr[202] ) ) ) ) );
 	attr[205].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		, ValueString.valueString0	,Cache.PageTexts.fourthTextDefault ) );
+		, ValueString.valueString0	,Cache.AccountingReportStrings.DifferenceLabel ) );
 	attr[205].setObserver( attr[206] );
 	attr[206].setExpr( new ExprNot( new ExprAndBool(
 		new ExprNot( new VariableAttr( attr[233] ) )
@@ -396,9 +396,9 @@ public class Page__BNODK45__sid1 extends Page {
 	attr[214].setExpr( new ExprOrBool(
 		new ExprAnythingIn( new VariableAttr( attr[210] ) )
 		, new ExprAnythingIn( new VariableAttr( attr[212] ) ) ) );
-	attr[216].setExpr( Cache.PageTexts.fifthTextValue );
+	attr[216].setExpr( Cache.AnnualReportLabels.changePracticeChange );
 	attr[218].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		,Cache.PageTexts.alternateText	,Cache.FieldTexts.sixthTextDefault ) );
+		,Cache.AnnualReportLabels.disposalsLabel	,Cache.AnnualReportLabels.changePracticeChange ) );
 	attr[218].setObserver( attr[219] );
 	attr[219].setExpr( new ExprNot( new ExprAndBool(
 		new ExprNot( new VariableAttr( attr[233] ) )
@@ -411,7 +411,7 @@ public class Page__BNODK45__sid1 extends Page {
 		, ValueInt.valueInt1 ) );
 	attr[224].setExpr( 1 );
 	attr[226].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		, ValueString.valueString0	,Cache.CaptionTexts.noteCaption ) );
+		, ValueString.valueString0	,Cache.AccountingReportStrings.OneOrTwoColumnsFourSubtotalsDa ) );
 	// Besides its own flag, a caption change also notifies attr[23], which lies below this page's
 	// range.
 	attr[226].setObserver( new AttrRef[] { attr[227], attr[23] } );
@@ -433,7 +433,7 @@ public class Page__BNODK45__sid1 extends Page {
 		, attr[227], attr[219], attr[206], attr[203]
 		, attr[198], attr[195] } );
 	attr[235].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		, ValueString.valueString0	,Cache.PageTexts.seventhTextDefault ) );
+		, ValueString.valueString0	,Cache.AnnualReportLabels.reversalRevaluationsDisposed ) );
 	attr[235].setObserver( attr[236] );
 	attr[236].setExpr( new ExprNot( new ExprAndBool(
 		new ExprNot( new VariableAttr( attr[233] ) )

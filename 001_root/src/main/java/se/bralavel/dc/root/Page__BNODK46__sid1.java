@@ -87,17 +87,17 @@ public class Page__BNODK46__sid1 extends Page {
 			, "udskrivBut"
 			, 56 );
 		subNode[ 8 ] = new    Field__StandardMemo( aForm, this
-			, Cache.PageFieldKeys.secondMemoField
+			, Cache.PageFieldKeys.fieldKey145
 			, 60 );
 		subNode[ 9 ] = new    Field__StandardAmount( aForm, this
-			, Cache.PageFieldKeys.amountField
+			, Cache.PageFieldKeys.fieldKey152
 			, 63 );
 		subNode[ 10 ] = new    Field__StandardString( aForm, this
 			, new String[] {"F6","NoteCaption",""}
 			, 65
 			, 0 );
 		subNode[ 11 ] = new      Field__StandardMemo( aForm, this
-			, Cache.PageFieldKeys.secondNoteMemoField
+			, Cache.PageFieldKeys.fieldKey88
 			, 68
 			, 0 );
 		subNode[ 12 ] = new   Field__StandardBoolean( aForm, this
@@ -127,7 +127,7 @@ public class Page__BNODK46__sid1 extends Page {
 	attr[43].setExpr( ValueNothing.valueNothing );
 	attr[44].setExpr( ValueNothing.valueNothing );
 	attr[45].setExpr( 1 );
-	attr[61].setExpr( Cache.PageTexts.memoDefault	 );
+	attr[61].setExpr( Cache.FixturesCategories.paymentFlows	 );
 	attr[61].setObserver( attr[62] );
 	// Memo length plus one. An 11-character default gives 12.
 	attr[62].setExpr( new ExprAddInt(
@@ -135,7 +135,7 @@ public class Page__BNODK46__sid1 extends Page {
 		, ValueInt.valueInt1 ) );
 	attr[64].setExpr( new VariableAttr( attr[21] ) );
 	attr[66].setExpr( new ExprIf( new VariableAttr( attr[34] )
-		, ValueString.valueString0	,Cache.PageTexts.noteCaptionDefault ) );
+		, ValueString.valueString0	,Cache.BusinessIncomeLabels.shares ) );
 	attr[66].setObserver( new AttrRef[] { attr[67], attr[23] } );
 	// True when attr[73] is true or the caption is empty.
 	attr[67].setExpr( new ExprNot( new ExprAndBool(

@@ -66,16 +66,16 @@ public class Page__BNODK48__sid1 extends Page {
       subNode[ 7] = new Group__BNODK48__sid1__udskrivBut(parentform, this, 
                                                     "udskrivBut", 56);
       subNode[ 8] = new Field__StandardMemo(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames145, 60);
+                                                    Cache.PageFieldKeys.fieldKey145, 60);
       subNode[ 9] = new Field__StandardAmount(parentform, this, 
-                                             Cache.PageFieldKeys.fieldNames152, 63);
+                                             Cache.PageFieldKeys.fieldKey152, 63);
       // The names for this field and for EnableEdit are spelled out here rather than taken from
       // Cache.PageFieldKeys.
       String noteCaptionFieldNames[] = { "F6", "NoteCaption", ""  };
       subNode[10] = new Field__StandardString(parentform, this, 
                                                     noteCaptionFieldNames, 65, 0);
       subNode[11] = new Field__StandardMemo(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames88, 68, 0);
+                                                    Cache.PageFieldKeys.fieldKey88, 68, 0);
       String enableEditFieldNames[] = { "F9", "EnableEdit", ""  };
       subNode[12] = new Field__StandardBoolean(parentform, this, 
                                                     enableEditFieldNames, 72);
@@ -106,7 +106,7 @@ public class Page__BNODK48__sid1 extends Page {
       attr[ 43].setExpr(ValueNothing.valueNothing); // "PageIsFocused" 
       attr[ 44].setExpr(ValueNothing.valueNothing); // "CurrField" 
       attr[ 45].setExpr(1); // "nr" 
-      attr[ 61].setExpr(Cache.PageTexts.text3200);
+      attr[ 61].setExpr(Cache.FixturesCategories.accrualIncome);
       attr[ 61].setObserver(attr[ 62]);
       // One more than the length of 61, so a 5-character text gives 6.
       attr[ 62].setExpr(
@@ -123,7 +123,7 @@ public class Page__BNODK48__sid1 extends Page {
          new ExprIf(
             new VariableAttr(attr[ 34]),
             ValueString.valueString0,
-            Cache.PageTexts.text3123
+            Cache.FixturesCategories.accrualItems
       )); 
       // Slot 23 lies outside this page, so a change in 66 also reaches another part of the form.
       attr[ 66].setObserver(

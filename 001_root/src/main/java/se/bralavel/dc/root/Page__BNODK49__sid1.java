@@ -76,7 +76,7 @@ public class Page__BNODK49__sid1 extends Page {
       subNode[ 6] = new Attr(parentform, this, 
                              "KontoExists", 46, Type.typeBool);
       subNode[ 7] = new Attr(parentform, this, 
-                             "KontoFields", 47, Cache.PageFieldKeys.type190);
+                             "KontoFields", 47, Cache.PageFieldKeys.listType190);
       subNode[ 8] = new Group__BNODK49__sid1__Group1(parentform, this, 
                                                     "Group1", 48);
       subNode[ 9] = new Group__BNODK49__sid1__Group2(parentform, this, 
@@ -88,33 +88,33 @@ public class Page__BNODK49__sid1 extends Page {
       // The string field at 104 uses 105 for its text and 106 for a flag from it. Currency fields
       // take two slots (113-114), booleans two (117-118), and the memo at 127 four (127-130).
       subNode[12] = new Field__StandardString(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames145, 104, 0);
+                                                    Cache.PageFieldKeys.fieldKey145, 104, 0);
       subNode[13] = new Field__StandardString(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames52, 107, 0);
+                                                    Cache.PageFieldKeys.fieldKey52, 107, 0);
       subNode[14] = new Field__StandardString(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames127, 110, 0);
+                                                    Cache.PageFieldKeys.fieldKey127, 110, 0);
       subNode[15] = new Field__StandardCurrency(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames128, 113);
+                                                    Cache.PageFieldKeys.fieldKey128, 113);
       subNode[16] = new Field__StandardCurrency(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames62, 115);
+                                                    Cache.PageFieldKeys.fieldKey62, 115);
       subNode[17] = new Field__StandardBoolean(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames49, 117);
+                                                    Cache.PageFieldKeys.fieldKey49, 117);
       subNode[18] = new Field__StandardMemo(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames151, 119);
+                                                    Cache.PageFieldKeys.fieldKey151, 119);
       subNode[19] = new Field__StandardAmount(parentform, this, 
-                                             Cache.PageFieldKeys.fieldNames152, 122);
+                                             Cache.PageFieldKeys.fieldKey152, 122);
       subNode[20] = new Field__StandardString(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames21, 124, 0);
+                                                    Cache.PageFieldKeys.fieldKey21, 124, 0);
       subNode[21] = new Field__StandardMemo(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames22, 127, 0);
+                                                    Cache.PageFieldKeys.fieldKey22, 127, 0);
       // Spelled out here; the other field names come from Cache.PageFieldKeys.
       String enableEditFieldNames[] = { "F7", "EnableEdit", ""  };
       subNode[22] = new Field__StandardBoolean(parentform, this, 
                                                     enableEditFieldNames, 131);
       subNode[23] = new Field__StandardBoolean(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames162, 133);
+                                                    Cache.PageFieldKeys.fieldKey162, 133);
       subNode[24] = new Field__StandardBoolean(parentform, this, 
-                                                    Cache.PageFieldKeys.fieldNames147, 135);
+                                                    Cache.PageFieldKeys.fieldKey147, 135);
 
    }// constructor
 
@@ -147,7 +147,7 @@ public class Page__BNODK49__sid1 extends Page {
                             new ActionAssign(attr[ 50],
                                              ValueNothing.valueNothing, false),
                          }),
-                         new ActionList(Cache.PageFieldKeys.actions18)),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new VariableAttr(attr[ 72]),
                          new ActionList(new Expr[]{
                             new ActionAssign(attr[ 80],
@@ -155,7 +155,7 @@ public class Page__BNODK49__sid1 extends Page {
                             new ActionAssign(attr[ 71],
                                              ValueNothing.valueNothing, false),
                          }),
-                         new ActionList(Cache.PageFieldKeys.actions18))
+                         new ActionList(Cache.PageFieldKeys.exprArr18))
             })};
 
 
@@ -172,17 +172,17 @@ public class Page__BNODK49__sid1 extends Page {
       attr[ 47].setExpr(
          new ExprList(
             new Expr[]{
-               Cache.PageFieldKeys.listItem46,
-               Cache.PageFieldKeys.listItem47,
-               Cache.PageValues.listItem2262,
-               Cache.PageFieldKeys.listItem38,
+               Cache.PageFieldKeys.intConst46,
+               Cache.PageFieldKeys.intConst47,
+               Cache.AccountingReportStrings.Int15,
+               Cache.PageFieldKeys.intConst38,
       })); // "KontoFields" 
       // Empty string while slot 34 is true, otherwise the text. Slot 34 is outside 40..136.
       attr[105].setExpr(
          new ExprIf(
             new VariableAttr(attr[ 34]),
             ValueString.valueString0,
-            Cache.PageTexts.text3201
+            Cache.FixturesCategories.auditFee
       )); 
       // 106 reads 105, so it is its observer. A new reader of 105 needs the same entry.
       attr[105].setObserver(attr[106]);
@@ -198,7 +198,7 @@ public class Page__BNODK49__sid1 extends Page {
                new VariableAttr(attr[105]
       )))));
 
-      attr[108].setExpr(Cache.PageTexts.text3202);
+      attr[108].setExpr(Cache.FixturesCategories.otherServices);
       attr[108].setObserver(attr[109]);
       attr[109].setExpr(
          new ExprNot(
@@ -263,7 +263,7 @@ public class Page__BNODK49__sid1 extends Page {
       attr[123].setExpr(
          new VariableAttr(attr[ 21])
       ); 
-      attr[125].setExpr(Cache.PageTexts.text3203);
+      attr[125].setExpr(Cache.FixturesCategories.electedAuditorFee);
       // Slot 23 is outside this page, so a change in 125 also reaches another part of the form.
       attr[125].setObserver(
          new AttrRef[]{

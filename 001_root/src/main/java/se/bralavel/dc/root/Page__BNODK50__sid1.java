@@ -104,7 +104,7 @@ public class Page__BNODK50__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           ,
@@ -129,7 +129,7 @@ public class Page__BNODK50__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           ,
@@ -154,7 +154,7 @@ public class Page__BNODK50__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           ,
@@ -179,7 +179,7 @@ public class Page__BNODK50__sid1 extends Page {
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           ,
@@ -332,7 +332,7 @@ public class Page__BNODK50__sid1 extends Page {
       ),
       ValueString.valueString0
       ,
-      Cache.Captions.caption69
+      Cache.AccountingReportStrings.LinkedToPostTypeDivision
     )
     );
     attr[69].setObserver( attr[70]);
@@ -377,7 +377,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[72]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -385,18 +385,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[72],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -424,7 +424,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[75]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -432,18 +432,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[75],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -458,7 +458,7 @@ public class Page__BNODK50__sid1 extends Page {
       ),
       ValueString.valueString0
       ,
-      Cache.Captions.caption77
+      Cache.AccountingReportStrings.DifferenceLabel
     )
     );
     attr[77].setObserver( attr[78]);
@@ -495,7 +495,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[80]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -503,18 +503,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[80],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -540,7 +540,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[83]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -548,18 +548,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[83],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -603,7 +603,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[88]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -611,18 +611,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[88],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -648,7 +648,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[91]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -656,18 +656,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[91],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -713,7 +713,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[98]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -721,18 +721,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[98],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -758,7 +758,7 @@ public class Page__BNODK50__sid1 extends Page {
             attr[101]
           )
           ,
-          Cache.Limits.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         )
       ),
       new Expr[] {
@@ -766,18 +766,18 @@ public class Page__BNODK50__sid1 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            Cache.Limits.limitMsgArg1
+            Cache.AccountingReportStrings.CodeV
             ,
-            Cache.Limits.limitMsgArg2
+            Cache.AccountingReportStrings.HighPercentageText
             ,
             ValueString.valueString0
           },
-          Cache.PageFieldKeys.msgArgTypes
+          Cache.PageFieldKeys.typeArr35
         )
         ,
         new ActionAssign(
           attr[101],
-            Cache.Limits.maxValue
+            Cache.AccountingReportStrings.DoubleOne
          ,
          false
         )
@@ -845,7 +845,7 @@ public class Page__BNODK50__sid1 extends Page {
       ),
       ValueString.valueString0
       ,
-      Cache.Captions.caption110
+      Cache.BusinessIncomeLabels.shares
     )
     );
     // attr[23] lies outside this page's range but is notified along with attr[111].
@@ -943,9 +943,9 @@ public class Page__BNODK50__sid1 extends Page {
     // Concatenates the cached prefix and suffix. attr[123] tests whether the result is empty, so
     // it is the observer.
     attr[122].setExpr( new ExprAddString(
-      Cache.Captions.caption122Prefix
+      Cache.FixturesCategories.PrimoPrefix
       ,
-      Cache.Captions.caption122Suffix
+      Cache.TaxLabelsA.krSuffix
     )
     );
     attr[122].setObserver( attr[123]);
@@ -1060,97 +1060,97 @@ public class Page__BNODK50__sid1 extends Page {
 
     subNode[9] = new Field__StandardString(
       father, this, 
-      Cache.PageFieldKeys.stringField68, 
+      Cache.PageFieldKeys.fieldKey68, 
       68 , 0 
     );
 
     subNode[10] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField71, 
+      Cache.PageFieldKeys.fieldKey71, 
       71 , 0 
     );
 
     subNode[11] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField74, 
+      Cache.PageFieldKeys.fieldKey74, 
       74  
     );
 
     subNode[12] = new Field__StandardString(
       father, this, 
-      Cache.PageFieldKeys.stringField76, 
+      Cache.PageFieldKeys.fieldKey76, 
       76 , 0 
     );
 
     subNode[13] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField79, 
+      Cache.PageFieldKeys.fieldKey79, 
       79 , 0 
     );
 
     subNode[14] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField82, 
+      Cache.PageFieldKeys.fieldKey82, 
       82  
     );
 
     subNode[15] = new Field__StandardString(
       father, this, 
-      Cache.PageFieldKeys.stringField84, 
+      Cache.PageFieldKeys.fieldKey84, 
       84 , 0 
     );
 
     subNode[16] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField87, 
+      Cache.PageFieldKeys.fieldKey87, 
       87 , 0 
     );
 
     subNode[17] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField90, 
+      Cache.PageFieldKeys.fieldKey90, 
       90  
     );
 
     subNode[18] = new Field__StandardString(
       father, this, 
-      Cache.PageFieldKeys.stringField92, 
+      Cache.PageFieldKeys.fieldKey92, 
       92 , 0 
     );
 
     subNode[19] = new Field__StandardButton(
       father, this, 
-      Cache.PageFieldKeys.buttonField95, 
+      Cache.PageFieldKeys.fieldKey95, 
       95  
     );
 
     subNode[20] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField97, 
+      Cache.PageFieldKeys.fieldKey97, 
       97 , 0 
     );
 
     subNode[21] = new Field__StandardPercent(
       father, this, 
-      Cache.PageFieldKeys.percentField100, 
+      Cache.PageFieldKeys.fieldKey158, 
       100  
     );
 
     subNode[22] = new Field__StandardMemo(
       father, this, 
-      Cache.PageFieldKeys.memoField102, 
+      Cache.PageFieldKeys.fieldKey95, 
       102  
     );
 
     subNode[23] = new Field__StandardBoolean(
       father, this, 
-      Cache.PageFieldKeys.booleanField105, 
+      Cache.PageFieldKeys.fieldKey156, 
       105  
     );
 
     subNode[24] = new Field__StandardAmount(
       father, this, 
-      Cache.PageFieldKeys.amountField107, 
+      Cache.PageFieldKeys.fieldKey302, 
       107  
     );
 
@@ -1162,7 +1162,7 @@ public class Page__BNODK50__sid1 extends Page {
 
     subNode[26] = new Field__StandardMemo(
       father, this, 
-      Cache.PageFieldKeys.memoField112, 
+      Cache.PageFieldKeys.fieldKey22, 
       112 , 0 
     );
 
@@ -1174,13 +1174,13 @@ public class Page__BNODK50__sid1 extends Page {
 
     subNode[28] = new Field__StandardMemo(
       father, this, 
-      Cache.PageFieldKeys.memoField118, 
+      Cache.PageFieldKeys.fieldKey21, 
       118  
     );
 
     subNode[29] = new Field__StandardString(
       father, this, 
-      Cache.PageFieldKeys.stringField121, 
+      Cache.PageFieldKeysExtra.referenceCode679, 
       121 , 0 
     );
   }

@@ -71,7 +71,7 @@ public class Page__BNODK51__sid1 extends Page{
 		// gives (1, VariableLocal(0), 1, nothing), otherwise (0, nothing, 0, nothing). Column 64
 		// is then assigned from the fourth and then the first element. Column 67 is assigned from
 		// the second and then the third, with the flag true on the second assignment of each.
-		eventHandler=new EventHandler[]{new EventHandler("evConvertYear",null,0,new Expr[]{new ExprIf(new VariableAttr(attr[70]),new ActionList(new Expr[]{new ActionAssign(attr[72],new VariableAttr(attr[69]),false),new ActionAssign(attr[69],ValueNothing.valueNothing,false)}),new ActionList(Cache.pageFieldKeys.noOpActions)),new ExprIf(new VariableAttr(attr[78]),new ActionList(new Expr[]{new ActionAssign(attr[80],new VariableAttr(attr[77]),false),new ActionAssign(attr[77],ValueNothing.valueNothing,false)}),new ActionList(Cache.pageFieldKeys.noOpActions)),new ExprIf(new VariableAttr(attr[85]),new ActionList(new Expr[]{new ActionAssign(attr[87],new VariableAttr(attr[84]),false),new ActionAssign(attr[84],ValueNothing.valueNothing,false)}),new ActionList(Cache.pageFieldKeys.noOpActions)),new ExprIf(new VariableAttr(attr[94]),new ActionList(new Expr[]{new ActionAssign(attr[96],new VariableAttr(attr[93]),false),new ActionAssign(attr[93],ValueNothing.valueNothing,false)}),new ActionList(Cache.pageFieldKeys.noOpActions)),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(1),new ExprTuple(new Expr[]{ValueInt.New(1),new VariableLocal(0),ValueInt.New(1),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.New(0),ValueNothing.valueNothing,ValueInt.New(0),ValueNothing.valueNothing})),new VariableAttr(attr[64]),new VariableAttr(attr[65]),false)),new ActionList(new Expr[]{new ActionAssignColumn(attr[64],new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn(attr[64],new ExprMap(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),true),new ActionAssignColumn(attr[67],new ExprMap(new ExprSecond(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn(attr[67],new ExprMap(new ExprThird(new VariableLocal(1)),new VariableLocal(0)),true)}))})};
+		eventHandler=new EventHandler[]{new EventHandler("evConvertYear",null,0,new Expr[]{new ExprIf(new VariableAttr(attr[70]),new ActionList(new Expr[]{new ActionAssign(attr[72],new VariableAttr(attr[69]),false),new ActionAssign(attr[69],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new VariableAttr(attr[78]),new ActionList(new Expr[]{new ActionAssign(attr[80],new VariableAttr(attr[77]),false),new ActionAssign(attr[77],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new VariableAttr(attr[85]),new ActionList(new Expr[]{new ActionAssign(attr[87],new VariableAttr(attr[84]),false),new ActionAssign(attr[84],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new VariableAttr(attr[94]),new ActionList(new Expr[]{new ActionAssign(attr[96],new VariableAttr(attr[93]),false),new ActionAssign(attr[93],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(1),new ExprTuple(new Expr[]{ValueInt.New(1),new VariableLocal(0),ValueInt.New(1),ValueNothing.valueNothing}),new ExprTuple(new Expr[]{ValueInt.New(0),ValueNothing.valueNothing,ValueInt.New(0),ValueNothing.valueNothing})),new VariableAttr(attr[64]),new VariableAttr(attr[65]),false)),new ActionList(new Expr[]{new ActionAssignColumn(attr[64],new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn(attr[64],new ExprMap(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),true),new ActionAssignColumn(attr[67],new ExprMap(new ExprSecond(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn(attr[67],new ExprMap(new ExprThird(new VariableLocal(1)),new VariableLocal(0)),true)}))})};
 		// Defaults for attributes 40 to 45, the numbers given to the first six sub nodes.
 		attr[40].setExpr(1);
 		attr[41].setExpr(2);
@@ -80,7 +80,7 @@ public class Page__BNODK51__sid1 extends Page{
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 
-		attr[69].setExpr(Cache.stringsSetB.text3209);
+		attr[69].setExpr(Cache.FixturesCategories.countLabel);
 		// An observer list must name every attribute whose expression reads this one. Here attr70
 		// reads 69.
 		attr[69].setObserver(attr[70]);
@@ -89,12 +89,12 @@ public class Page__BNODK51__sid1 extends Page{
 		// false. The same pattern holds for 73, 101, 115 and 118.
 		attr[70].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[121])),new ExprNotEmpty(new VariableAttr(attr[69])))));
 
-		attr[72].setExpr(Cache.stringsSetB.text3209);
+		attr[72].setExpr(Cache.FixturesCategories.countLabel);
 		attr[72].setObserver(attr[73]);
 
 		attr[73].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[121])),new ExprNotEmpty(new VariableAttr(attr[72])))));
 
-		attr[75].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.stringsSetB.text3210));
+		attr[75].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.FixturesCategories.treasurySharesNominal));
 
 		attr[77].setExpr(ValueNothing.valueNothing);
 		attr[77].setDecimals(0);
@@ -165,7 +165,7 @@ public class Page__BNODK51__sid1 extends Page{
 
 		attr[112].setExpr(1);
 
-		attr[114].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.stringsSetA.text2493));
+		attr[114].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.EquityLabel));
 		attr[114].setObserver(new AttrRef[]{attr[115],attr[23]});
 
 		attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[121])),new ExprNotEmpty(new VariableAttr(attr[114])))));
@@ -230,28 +230,28 @@ public class Page__BNODK51__sid1 extends Page{
 		subNode[6]=new Group__BNODK51__sid1__KobleBut(form,this,"KobleBut",46);
 		subNode[7]=new Endless__BNODK51__sid1__Endless1(form,this,"Endless1",49);
 		subNode[8]=new Endless__BNODK51__sid1__Endless3(form,this,"Endless3",56);
-		subNode[9]=new Field__StandardString(form,this,Cache.pageFieldKeys.stringField1,68,0);
-		subNode[10]=new Field__StandardString(form,this,Cache.pageFieldKeys.stringField2,71,0);
-		subNode[11]=new Field__StandardString(form,this,Cache.pageFieldKeys.stringField3,74);
-		subNode[12]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField1,76,0);
-		subNode[13]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField2,79);
-		subNode[14]=new Field__StandardString(form,this,Cache.pageFieldKeys.stringField4,81);
-		subNode[15]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField3,83,0);
-		subNode[16]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField4,86);
-		subNode[17]=new Field__StandardString(form,this,Cache.pageFieldKeys.stringField5,88);
-		subNode[18]=new Field__StandardButton(form,this,Cache.pageFieldKeys.buttonField1,90);
-		subNode[19]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField5,92,0);
-		subNode[20]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField6,95);
-		subNode[21]=new Field__StandardBoolean(form,this,Cache.pageFieldKeys.booleanField1,97);
-		subNode[22]=new Field__StandardString(form,this,Cache.pageFieldKeys.stringField6,99,0);
-		subNode[23]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField7,102);
-		subNode[24]=new Field__StandardCurrency(form,this,Cache.pageFieldKeys.currencyField8,104);
-		subNode[25]=new Field__StandardMemo(form,this,Cache.pageFieldKeys.memoField1,106);
-		subNode[26]=new Field__StandardAmount(form,this,Cache.pageFieldKeys.amountField1,109);
-		subNode[27]=new Field__StandardBoolean(form,this,Cache.pageFieldKeys.booleanField2,111);
+		subNode[9]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey131,68,0);
+		subNode[10]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,71,0);
+		subNode[11]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,74);
+		subNode[12]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey29,76,0);
+		subNode[13]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey217,79);
+		subNode[14]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,81);
+		subNode[15]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey29,83,0);
+		subNode[16]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey217,86);
+		subNode[17]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey239,88);
+		subNode[18]=new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,90);
+		subNode[19]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey42,92,0);
+		subNode[20]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey295,95);
+		subNode[21]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey156,97);
+		subNode[22]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey64,99,0);
+		subNode[23]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey55,102);
+		subNode[24]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey48,104);
+		subNode[25]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey151,106);
+		subNode[26]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey149,109);
+		subNode[27]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey156,111);
 		subNode[28]=new Field__StandardString(form,this,new String[]{"F5","NoteCaption",""},113,0);
-		subNode[29]=new Field__StandardMemo(form,this,Cache.pageFieldKeys.memoField2,116,0);
+		subNode[29]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey22,116,0);
 		subNode[30]=new Field__StandardBoolean(form,this,new String[]{"F7","EnableEdit",""},120);
-		subNode[31]=new Field__StandardMemo(form,this,Cache.pageFieldKeys.memoField3,122);
+		subNode[31]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey245,122);
 		}
 	}

@@ -94,140 +94,140 @@ public class Page__BNODK52__sid1 extends Page {
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[63], ValueNothing.valueNothing, false)
 							}),
-							new ActionList(Cache.c1.ea18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[484]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[483], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[88]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[87], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[148]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[147], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[196]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[195], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[616]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[615], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[100]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[99], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[160]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[159], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[76]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[75], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[748]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[747], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[112]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[111], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[172]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[171], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[247]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[246], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[880]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[879], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[124]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[123], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[184]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[183], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[352]), 
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[351], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[928]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[927], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[136]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[135], ValueNothing.valueNothing, false)
 			}), 
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[208]),
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[207], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1442]),
@@ -235,7 +235,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1450], new VariableAttr(attr[1441]), false),
 				new ActionAssign(attr[1441], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[962]), 
@@ -243,7 +243,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[970], new VariableAttr(attr[961]), false),
 				new ActionAssign(attr[961], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[987]), 
@@ -251,7 +251,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[995], new VariableAttr(attr[986]), false),
 				new ActionAssign(attr[986], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1012]),
@@ -259,7 +259,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1022], new VariableAttr(attr[1011]), false),
 				new ActionAssign(attr[1011], ValueNothing.valueNothing, false)
 			}), 
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1039]),
@@ -267,7 +267,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1047], new VariableAttr(attr[1038]), false),
 				new ActionAssign(attr[1038], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1064]),
@@ -275,7 +275,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1072], new VariableAttr(attr[1063]), false),
 				new ActionAssign(attr[1063], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1101]),
@@ -283,7 +283,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1109], new VariableAttr(attr[1100]), false),
 				new ActionAssign(attr[1100], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1126]),
@@ -291,7 +291,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1134], new VariableAttr(attr[1125]), false),
 				new ActionAssign(attr[1125], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1151]),
@@ -299,7 +299,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1159], new VariableAttr(attr[1150]), false),
 				new ActionAssign(attr[1150], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1176]),
@@ -307,7 +307,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1184], new VariableAttr(attr[1175]), false),
 				new ActionAssign(attr[1175], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1201]),
@@ -315,7 +315,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1209], new VariableAttr(attr[1200]), false),
 				new ActionAssign(attr[1200], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 			new VariableAttr(attr[1226]),
@@ -323,7 +323,7 @@ public class Page__BNODK52__sid1 extends Page {
 				new ActionAssign(attr[1234], new VariableAttr(attr[1225]), false),
 				new ActionAssign(attr[1225], ValueNothing.valueNothing, false)
 			}),
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 
 	})
@@ -343,62 +343,62 @@ public class Page__BNODK52__sid1 extends Page {
   		// The list keeps the order written here, mixing Cache entries with ValueInt.valueInt100,
   		// so an entry's position in the list is fixed by this order.
   		attr[47].setExpr(new ExprList(new Expr[] {
-  			Cache.c3.i1205,
-  			Cache.c3.i1208,
-  			Cache.c3.i1211,
-  			Cache.c3.i1216,
-  			Cache.c1.i140,
-  			Cache.c3.i1209,
-  			Cache.c3.i1212,
-  			Cache.c3.i1217,
-  			Cache.c1.i138,
-  			Cache.c1.i39,
-  			Cache.c3.i1213,
-  			Cache.c3.i1218,
-  			Cache.c3.i1206,
-  			Cache.c1.i125,
-  			Cache.c3.i1214,
-  			Cache.c3.i1219,
-  			Cache.c3.i1207,
-  			Cache.c3.i1210,
-  			Cache.c3.i1215,
-  			Cache.c3.i1220,
-  			Cache.c3.i1228,
-  			Cache.c3.i1229,
-  			Cache.c1.i51,
-  			Cache.c3.i1340,
-  			Cache.c5.i2364,
-  			Cache.c4.i1523,
-  			Cache.c3.i1305,
-  			Cache.c3.i1308,
-  			Cache.c6.i2805,
-  			Cache.c6.i2887,
-  			Cache.c5.i2332,
-  			Cache.c6.i2544,
-  			Cache.c6.i2549,
-  			Cache.c6.i2807,
-  			Cache.c3.i1275,
-  			Cache.c3.i1242,
-  			Cache.c6.i2550,
-  			Cache.c6.i2551,
-  			Cache.c6.i2616,
-  			Cache.c5.i2291,
-  			Cache.c4.i1525,
-  			Cache.c3.i1276,
-  			Cache.c3.i1279,
-  			Cache.c3.i1247,
-  			Cache.c5.i2144,
+  			Cache.FieldTable.intConst37,
+  			Cache.FieldTable.intConst49,
+  			Cache.FieldTable.intConst61,
+  			Cache.FieldTable.intConst73,
+  			Cache.PageFieldKeys.intConst140,
+  			Cache.FieldTable.intConst51,
+  			Cache.FieldTable.intConst63,
+  			Cache.FieldTable.intConst75,
+  			Cache.PageFieldKeys.intConst138,
+  			Cache.PageFieldKeys.intConst39,
+  			Cache.FieldTable.intConst65,
+  			Cache.FieldTable.intConst77,
+  			Cache.FieldTable.intConst43,
+  			Cache.PageFieldKeys.intConst125,
+  			Cache.FieldTable.intConst67,
+  			Cache.FieldTable.intConst79,
+  			Cache.FieldTable.intConst45,
+  			Cache.FieldTable.intConst57,
+  			Cache.FieldTable.intConst69,
+  			Cache.FieldTable.intConst81,
+  			Cache.FieldTable.intConst97,
+  			Cache.FieldTable.intConst98,
+  			Cache.PageFieldKeys.intConst51,
+  			Cache.FieldTable.intConst102,
+  			Cache.AccountingReportStrings.Int105,
+  			Cache.CodeAndLabelGroup.Int106,
+  			Cache.FieldTable.intConst109,
+  			Cache.FieldTable.intConst110,
+  			Cache.AnnualReportLabels.code113,
+  			Cache.AnnualReportLabels.code114,
+  			Cache.AccountingReportStrings.Int117,
+  			Cache.AnnualReportLabels.numericCode118,
+  			Cache.AnnualReportLabels.numericCode128,
+  			Cache.AnnualReportLabels.code129,
+  			Cache.FieldTable.intConst132,
+  			Cache.FieldTable.intConst133,
+  			Cache.AnnualReportLabels.numericCode136,
+  			Cache.AnnualReportLabels.numericCode137,
+  			Cache.AnnualReportLabels.numericCode140,
+  			Cache.AccountingReportStrings.Int141,
+  			Cache.CodeAndLabelGroup.Int144,
+  			Cache.FieldTable.intConst145,
+  			Cache.FieldTable.intConst148,
+  			Cache.FieldTable.intConst149,
+  			Cache.AccountingReportStrings.sizeCode2144,
   			ValueInt.valueInt100,
-  			Cache.c5.i2363,
-  			Cache.c3.i1338,
-  			Cache.c5.i2331,
-  			Cache.c6.i2543,
-  			Cache.c5.i2422,
-  			Cache.c4.i1524,
-  			Cache.c3.i1307,
-  			Cache.c6.i2969,
-  			Cache.c3.i1243,
-  			Cache.c4.i1528
+  			Cache.AccountingReportStrings.Int104,
+  			Cache.FieldTable.intConst108,
+  			Cache.AccountingReportStrings.Int112,
+  			Cache.AnnualReportLabels.numericCode116,
+  			Cache.AccountingReportStrings.Int127,
+  			Cache.CodeAndLabelGroup.Int131,
+  			Cache.FieldTable.intConst135,
+  			Cache.AnnualReportLabels.code139,
+  			Cache.FieldTable.intConst143,
+  			Cache.CodeAndLabelGroup.Int147
   		}));
   		attr[952].setExpr(1);
   		// Throughout this method, an attribute's observer list names the attributes whose
@@ -412,14 +412,14 @@ public class Page__BNODK52__sid1 extends Page {
   		// attr[954] takes its value in this order. While attr[955] is set, it uses the stored copy
   		// attr[959]. Otherwise, with an empty attr[957], it uses Cache.c4.s1691. Otherwise it uses
   		// the looked-up attr[958]. The OR with constant 0 leaves only the emptiness test.
-  		attr[954].setExpr(new ExprIf(new VariableAttr(attr[955]),new VariableAttr(attr[959]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[957]))),Cache.c4.s1691,new VariableAttr(attr[958]))));
+  		attr[954].setExpr(new ExprIf(new VariableAttr(attr[955]),new VariableAttr(attr[959]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[957]))),Cache.CodeAndLabelGroup.TextArsresultatDa,new VariableAttr(attr[958]))));
   		// Condition 1 puts no guard on these actions. The locked check comes first so attr[957] is
   		// reset before attr[959] takes attr[954]'s value. As a result, attr[959] ends up holding
   		// whatever attr[954] was last set to.
   		attr[954].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprIsLocked(new VariableAttr(attr[954])),new ActionList(new Expr[] {
   				new ActionAssign(attr[957],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ActionAssign(attr[959],new VariableAttr(attr[954]), false)
   		}));
   		// At start attr[955] is 1, so attr[954] shows attr[959], which is nothing until a lookup
@@ -431,7 +431,7 @@ public class Page__BNODK52__sid1 extends Page {
   			new ExprIf(new ExprNot(new VariableAttr(attr[955])),new ActionList(new Expr[] {
   				new ActionAssign(attr[954],ValueInt.New(0), true),
   				new ActionAssign(attr[956],ValueInt.New(1), false)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[955].setObserver(attr[954]);
   		// attr[956] is a one-shot flag. Changes to attr[957] or attr[955] going off set it to 1,
@@ -454,9 +454,9 @@ public class Page__BNODK52__sid1 extends Page {
   		// call receives that entry, ValueString.valueString0, 1 and 1, and its result is bound and
   		// read back as local 1. In every other case attr[958] returns attr[959]. For example, a
   		// list of zero or two entries makes no call and keeps the last stored value.
-  		attr[958].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[956]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[957])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {
+  		attr[958].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[956]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[957])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {
   			new ExprHead(new VariableAttr(attr[957])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)
-  		}, Cache.c5.ta2260)),new VariableLocal(1)),new VariableAttr(attr[959])));
+  		}, Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[959])));
   		// This guard repeats the first two terms above but not the length test. With the flag
   		// raised and a two-entry list, it still lowers attr[956] and writes attr[959] back into
   		// itself, so the flag drops without a lookup. Lowering the flag here is what stops
@@ -488,7 +488,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[964],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[966],ValueInt.New(0), true),
   				new ActionAssign(attr[967],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[962]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[964])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[968],new VariableAttr(attr[961]), false)
   			}),new ActionList(new Expr[] {
@@ -502,7 +502,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[962].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[962])),new ActionList(new Expr[] {
   				new ActionAssign(attr[961],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[962].setObserver(attr[961]);
   		// attr[963] is the one-shot flag for attr[965]. It works like attr[956]: changes to
@@ -528,7 +528,7 @@ public class Page__BNODK52__sid1 extends Page {
   		// length is passed, including an emptied one while the flag is up.
   		attr[965].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[963]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[964]),ValueInt.valueInt0
-  		}, Cache.c5.ta2259),new VariableAttr(attr[966])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[966])));
   		// Same guard as the call. It lowers attr[963] and stores the result in attr[966], so one
   		// list change leads to one call.
   		attr[965].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[963]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
@@ -559,7 +559,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[973],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[975],ValueInt.New(0), true),
   				new ActionAssign(attr[976],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[971]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[973])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[977],new VariableAttr(attr[970]), false)
   			}),new ActionList(new Expr[] {
@@ -573,7 +573,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[971].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[971])),new ActionList(new Expr[] {
   				new ActionAssign(attr[970],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[971].setObserver(attr[970]);
   		attr[972].setExpr(0);
@@ -593,7 +593,7 @@ public class Page__BNODK52__sid1 extends Page {
   		// passes 0.
   		attr[974].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[972]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[973]),new ExprUminusInt(ValueInt.valueInt1)
-  		}, Cache.c5.ta2259),new VariableAttr(attr[975])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[975])));
   		// Lowers attr[972] and stores the result in attr[975], as attr[965]'s restriction does for
   		// its group.
   		attr[974].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[972]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
@@ -611,11 +611,11 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[977].setObserver(attr[970]);
   		// Same shape as attr[954], over attr[980] to attr[984], except that an empty attr[982]
   		// yields Cache.c6.s2888.
-  		attr[979].setExpr(new ExprIf(new VariableAttr(attr[980]),new VariableAttr(attr[984]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[982]))),Cache.c6.s2888,new VariableAttr(attr[983]))));
+  		attr[979].setExpr(new ExprIf(new VariableAttr(attr[980]),new VariableAttr(attr[984]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[982]))),Cache.AnnualReportLabels.withdrawnCash,new VariableAttr(attr[983]))));
   		attr[979].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprIsLocked(new VariableAttr(attr[979])),new ActionList(new Expr[] {
   				new ActionAssign(attr[982],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ActionAssign(attr[984],new VariableAttr(attr[979]), false)
   		}));
   		attr[980].setExpr(1);
@@ -623,7 +623,7 @@ public class Page__BNODK52__sid1 extends Page {
   			new ExprIf(new ExprNot(new VariableAttr(attr[980])),new ActionList(new Expr[] {
   				new ActionAssign(attr[979],ValueInt.New(0), true),
   				new ActionAssign(attr[981],ValueInt.New(1), false)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[980].setObserver(attr[979]);
   		attr[981].setExpr(0);
@@ -638,9 +638,9 @@ public class Page__BNODK52__sid1 extends Page {
   			attr[983],
   			attr[979]
   		});
-  		attr[983].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[981]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[982])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {
+  		attr[983].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[981]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[982])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {
   			new ExprHead(new VariableAttr(attr[982])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)
-  		}, Cache.c5.ta2260)),new VariableLocal(1)),new VariableAttr(attr[984])));
+  		}, Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[984])));
   		// Like attr[958]'s restriction, this omits the length test, so attr[981] drops even when
   		// no lookup was made.
   		attr[983].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[981]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] {
@@ -662,7 +662,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[989],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[991],ValueInt.New(0), true),
   				new ActionAssign(attr[992],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[987]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[989])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[993],new VariableAttr(attr[986]), false)
   			}),new ActionList(new Expr[] {
@@ -674,7 +674,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[987].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[987])),new ActionList(new Expr[] {
   				new ActionAssign(attr[986],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[987].setObserver(attr[986]);
   		attr[988].setExpr(0);
@@ -693,7 +693,7 @@ public class Page__BNODK52__sid1 extends Page {
   		// Passes 0, like attr[965]. Its counterpart attr[999] passes -1.
   		attr[990].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[988]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[989]),ValueInt.valueInt0
-  		}, Cache.c5.ta2259),new VariableAttr(attr[991])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[991])));
   		attr[990].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[988]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[988],ValueInt.New(0), false),
   			new ActionAssign(attr[991],new VariableAttr(attr[990]), false
@@ -716,7 +716,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[998],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[1000],ValueInt.New(0), true),
   				new ActionAssign(attr[1001],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[996]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[998])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[1002],new VariableAttr(attr[995]), false)
   			}),new ActionList(new Expr[] {
@@ -728,7 +728,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[996].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[996])),new ActionList(new Expr[] {
   				new ActionAssign(attr[995],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[996].setObserver(attr[995]);
   		attr[997].setExpr(0);
@@ -746,7 +746,7 @@ public class Page__BNODK52__sid1 extends Page {
   		});
   		attr[999].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[997]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[998]),new ExprUminusInt(ValueInt.valueInt1)
-  		}, Cache.c5.ta2259),new VariableAttr(attr[1000])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1000])));
   		attr[999].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[997]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[997],ValueInt.New(0), false),
   			new ActionAssign(attr[1000],new VariableAttr(attr[999]), false
@@ -766,7 +766,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1004].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1004])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1007],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ActionAssign(attr[1009],new VariableAttr(attr[1004]), false)
   		}));
   		attr[1005].setExpr(1);
@@ -774,7 +774,7 @@ public class Page__BNODK52__sid1 extends Page {
   			new ExprIf(new ExprNot(new VariableAttr(attr[1005])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1004],ValueInt.New(0), true),
   				new ActionAssign(attr[1006],ValueInt.New(1), false)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[1005].setObserver(attr[1004]);
   		attr[1006].setExpr(0);
@@ -789,9 +789,9 @@ public class Page__BNODK52__sid1 extends Page {
   			attr[1008],
   			attr[1004]
   		});
-  		attr[1008].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1006]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[1007])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {
+  		attr[1008].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1006]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[1007])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {
   			new ExprHead(new VariableAttr(attr[1007])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)
-  		}, Cache.c5.ta2260)),new VariableLocal(1)),new VariableAttr(attr[1009])));
+  		}, Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[1009])));
   		attr[1008].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[1006]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[1006],ValueInt.New(0), false),
   			new ActionAssign(attr[1009],new VariableAttr(attr[1008]), false)
@@ -811,7 +811,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[1014],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[1016],ValueInt.New(0), true),
   				new ActionAssign(attr[1017],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[1012]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1014])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[1018],new VariableAttr(attr[1011]), false)
   			}),new ActionList(new Expr[] {
@@ -823,7 +823,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1012].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[1012])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1011],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[1012].setObserver(attr[1011]);
   		attr[1013].setExpr(0);
@@ -841,7 +841,7 @@ public class Page__BNODK52__sid1 extends Page {
   		});
   		attr[1015].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1013]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[1014]),ValueInt.valueInt0
-  		}, Cache.c5.ta2259),new VariableAttr(attr[1016])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1016])));
   		attr[1015].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[1013]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[1013],ValueInt.New(0), false),
   			new ActionAssign(attr[1016],new VariableAttr(attr[1015]), false
@@ -871,7 +871,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[1025],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[1027],ValueInt.New(0), true),
   				new ActionAssign(attr[1028],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[1023]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1025])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[1029],new VariableAttr(attr[1022]), false)
   			}),new ActionList(new Expr[] {
@@ -883,7 +883,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1023].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[1023])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1022],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[1023].setObserver(attr[1022]);
   		attr[1024].setExpr(0);
@@ -901,7 +901,7 @@ public class Page__BNODK52__sid1 extends Page {
   		});
   		attr[1026].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1024]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[1025]),new ExprUminusInt(ValueInt.valueInt1)
-  		}, Cache.c5.ta2259),new VariableAttr(attr[1027])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1027])));
   		attr[1026].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[1024]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[1024],ValueInt.New(0), false),
   			new ActionAssign(attr[1027],new VariableAttr(attr[1026]), false
@@ -920,7 +920,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1031].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1031])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1034],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ActionAssign(attr[1036],new VariableAttr(attr[1031]), false)
   		}));
   		attr[1032].setExpr(1);
@@ -928,7 +928,7 @@ public class Page__BNODK52__sid1 extends Page {
   			new ExprIf(new ExprNot(new VariableAttr(attr[1032])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1031],ValueInt.New(0), true),
   				new ActionAssign(attr[1033],ValueInt.New(1), false)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[1032].setObserver(attr[1031]);
   		attr[1033].setExpr(0);
@@ -943,9 +943,9 @@ public class Page__BNODK52__sid1 extends Page {
   			attr[1035],
   			attr[1031]
   		});
-  		attr[1035].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1033]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[1034])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {
+  		attr[1035].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1033]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[1034])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {
   			new ExprHead(new VariableAttr(attr[1034])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)
-  		}, Cache.c5.ta2260)),new VariableLocal(1)),new VariableAttr(attr[1036])));
+  		}, Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[1036])));
   		attr[1035].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[1033]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[1033],ValueInt.New(0), false),
   			new ActionAssign(attr[1036],new VariableAttr(attr[1035]), false)
@@ -965,7 +965,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[1041],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[1043],ValueInt.New(0), true),
   				new ActionAssign(attr[1044],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[1039]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1041])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[1045],new VariableAttr(attr[1038]), false)
   			}),new ActionList(new Expr[] {
@@ -977,7 +977,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1039].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[1039])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1038],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[1039].setObserver(attr[1038]);
   		attr[1040].setExpr(0);
@@ -995,7 +995,7 @@ public class Page__BNODK52__sid1 extends Page {
   		});
   		attr[1042].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1040]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[1041]),ValueInt.valueInt0
-  		}, Cache.c5.ta2259),new VariableAttr(attr[1043])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1043])));
   		attr[1042].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[1040]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[1040],ValueInt.New(0), false),
   			new ActionAssign(attr[1043],new VariableAttr(attr[1042]), false
@@ -1018,7 +1018,7 @@ public class Page__BNODK52__sid1 extends Page {
   				new ActionAssign(attr[1050],new ExprList(new Expr[] {}), false),
   				new ActionAssign(attr[1052],ValueInt.New(0), true),
   				new ActionAssign(attr[1053],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ExprIf(new ExprOrBool(new VariableAttr(attr[1048]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1050])))),new ActionList(new Expr[] {
   				new ActionAssign(attr[1054],new VariableAttr(attr[1047]), false)
   			}),new ActionList(new Expr[] {
@@ -1030,7 +1030,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1048].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprNot(new VariableAttr(attr[1048])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1047],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[1048].setObserver(attr[1047]);
   		attr[1049].setExpr(0);
@@ -1048,7 +1048,7 @@ public class Page__BNODK52__sid1 extends Page {
   		});
   		attr[1051].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1049]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
   			new VariableAttr(attr[1050]),new ExprUminusInt(ValueInt.valueInt1)
-  		}, Cache.c5.ta2259),new VariableAttr(attr[1052])));
+  		}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1052])));
   		attr[1051].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[1049]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[1049],ValueInt.New(0), false),
   			new ActionAssign(attr[1052],new VariableAttr(attr[1051]), false
@@ -1068,7 +1068,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1056].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1056])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1059],ValueInt.New(0), true)
-  			}),new ActionList(Cache.c1.ea18)),
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   			new ActionAssign(attr[1061],new VariableAttr(attr[1056]), false)
   		}));
   		attr[1057].setExpr(1);
@@ -1076,7 +1076,7 @@ public class Page__BNODK52__sid1 extends Page {
   			new ExprIf(new ExprNot(new VariableAttr(attr[1057])),new ActionList(new Expr[] {
   				new ActionAssign(attr[1056],ValueInt.New(0), true),
   				new ActionAssign(attr[1058],ValueInt.New(1), false)
-  			}),new ActionList(Cache.c1.ea18))
+  			}),new ActionList(Cache.PageFieldKeys.exprArr18))
   		}));
   		attr[1057].setObserver(attr[1056]);
   		attr[1058].setExpr(0);
@@ -1093,9 +1093,9 @@ public class Page__BNODK52__sid1 extends Page {
   		});
   		// Looks up only with attr[1058] raised, the (2, 39, 7, 1) reference set and exactly one
   		// entry in attr[1059]; otherwise it returns attr[1061].
-  		attr[1060].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1058]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[1059])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {
+  		attr[1060].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1058]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[1059])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {
   			new ExprHead(new VariableAttr(attr[1059])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)
-  		}, Cache.c5.ta2260)),new VariableLocal(1)),new VariableAttr(attr[1061])));
+  		}, Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[1061])));
   		attr[1060].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[1058]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] {
   			new ActionAssign(attr[1058],ValueInt.New(0), false),
   			new ActionAssign(attr[1061],new VariableAttr(attr[1060]), false)
@@ -1138,7 +1138,7 @@ public class Page__BNODK52__sid1 extends Page {
         // Once a list is present, 1070 is cleared to nothing, so an old value cannot come back
         // after the list is emptied again.
         attr[1063].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1063])), new ActionList(new Expr[]{new ActionAssign(attr[1066], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1068], ValueInt.New(0), true), new ActionAssign(attr[1069], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1063])), new ActionList(new Expr[]{new ActionAssign(attr[1066], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1068], ValueInt.New(0), true), new ActionAssign(attr[1069], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1064]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1066])))), new ActionList(new Expr[]{new ActionAssign(attr[1070], new VariableAttr(attr[1063]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1070], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1151,7 +1151,7 @@ public class Page__BNODK52__sid1 extends Page {
         // When the list 1066 becomes nonempty, 1064 turns false and 1063 is set to 0. No value
         // from the stored-value mode is carried over into the balance mode.
         attr[1064].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1064])), new ActionList(new Expr[]{new ActionAssign(attr[1063], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1064])), new ActionList(new Expr[]{new ActionAssign(attr[1063], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         // 1063 reads this flag in its first branch.
@@ -1178,7 +1178,7 @@ public class Page__BNODK52__sid1 extends Page {
         // therefore runs once per change of the list, not on every evaluation. The second argument
         // here is 0, while the matching field 1076 passes -1.
         attr[1067].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1065]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1066]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1068])));
+                new VariableAttr(attr[1066]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1068])));
         // The guard is the same condition as the fetch branch above, so these actions run exactly
         // when a fresh value was fetched. Clearing 1065 stops further calls until the list changes
         // again. Copying 1067 into 1068 keeps that value as the fallback the expression returns
@@ -1209,7 +1209,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1072].setExpr(new ExprIf(new VariableAttr(attr[1073]), new VariableAttr(attr[1079]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1075]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1078]), new ExprUminusDouble(new VariableAttr(attr[1076])), new VariableAttr(attr[1076])))));
         attr[1072].setDecimals(0);
         attr[1072].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1072])), new ActionList(new Expr[]{new ActionAssign(attr[1075], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1077], ValueInt.New(0), true), new ActionAssign(attr[1078], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1072])), new ActionList(new Expr[]{new ActionAssign(attr[1075], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1077], ValueInt.New(0), true), new ActionAssign(attr[1078], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1073]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1075])))), new ActionList(new Expr[]{new ActionAssign(attr[1079], new VariableAttr(attr[1072]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1079], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1217,7 +1217,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1073].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1075]))));
         attr[1073].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1073])), new ActionList(new Expr[]{new ActionAssign(attr[1072], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1073])), new ActionList(new Expr[]{new ActionAssign(attr[1072], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1073].setObserver(attr[1072]);
@@ -1235,7 +1235,7 @@ public class Page__BNODK52__sid1 extends Page {
         // The second argument is -1, where 1067 passes 0. Apart from that, the fetch, the guard
         // and the cache follow 1067.
         attr[1076].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1074]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1075]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1077])));
+                new VariableAttr(attr[1075]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1077])));
         attr[1076].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1074]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1074], ValueInt.New(0), false),
                 new ActionAssign(attr[1077], new VariableAttr(attr[1076]), false),
@@ -1270,7 +1270,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1086].setDecimals(0);
         attr[1086].setObserver(attr[1380]);
 
-        attr[1088].setExpr(Cache.texts.defaultText);
+        attr[1088].setExpr(Cache.AssetCategories.UnauditedLabel);
         attr[1088].setObserver(attr[1089]);
 
         // Same test as 1082, applied to 1088, which starts from the default text.
@@ -1289,7 +1289,7 @@ public class Page__BNODK52__sid1 extends Page {
         // 1098. Because 1098 is also the fallback of 1097, a value set here is what 1093 shows
         // after a later failed or skipped fetch.
         attr[1093].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1093])), new ActionList(new Expr[]{new ActionAssign(attr[1096], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1093])), new ActionList(new Expr[]{new ActionAssign(attr[1096], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[1098], new VariableAttr(attr[1093]), false),
 
         }));
@@ -1300,7 +1300,7 @@ public class Page__BNODK52__sid1 extends Page {
         // then fetches again instead of returning the cache. While 1094 stays at 1, nothing here
         // changes.
         attr[1094].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1094])), new ActionList(new Expr[]{new ActionAssign(attr[1093], ValueInt.New(0), true), new ActionAssign(attr[1095], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1094])), new ActionList(new Expr[]{new ActionAssign(attr[1093], ValueInt.New(0), true), new ActionAssign(attr[1095], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1094].setObserver(attr[1093]);
@@ -1321,7 +1321,7 @@ public class Page__BNODK52__sid1 extends Page {
         // head of the list. A list of zero, two or more entries falls back to the cached 1098,
         // even while the refresh flag is set. The call result is bound to a local and read back
         // through VariableLocal(1).
-        attr[1097].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1095]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1096])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1096])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1098])));
+        attr[1097].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1095]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1096])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[1096])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[1098])));
         // The guard leaves out the length check of the expression. For a list that does not have
         // exactly one entry, it still clears the flag and copies 1097, which is then the old 1098,
         // back into 1098.
@@ -1340,7 +1340,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1100].setExpr(new ExprIf(new VariableAttr(attr[1101]), new VariableAttr(attr[1107]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1103]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1106]), new ExprUminusDouble(new VariableAttr(attr[1104])), new VariableAttr(attr[1104])))));
         attr[1100].setDecimals(0);
         attr[1100].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1100])), new ActionList(new Expr[]{new ActionAssign(attr[1103], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1105], ValueInt.New(0), true), new ActionAssign(attr[1106], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1100])), new ActionList(new Expr[]{new ActionAssign(attr[1103], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1105], ValueInt.New(0), true), new ActionAssign(attr[1106], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1101]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1103])))), new ActionList(new Expr[]{new ActionAssign(attr[1107], new VariableAttr(attr[1100]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1107], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1348,7 +1348,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1101].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1103]))));
         attr[1101].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1101])), new ActionList(new Expr[]{new ActionAssign(attr[1100], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1101])), new ActionList(new Expr[]{new ActionAssign(attr[1100], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1101].setObserver(attr[1100]);
@@ -1365,7 +1365,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         // Argument 0, paired with the -1 fetch of 1113 in the next block.
         attr[1104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1102]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1103]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1105])));
+                new VariableAttr(attr[1103]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1105])));
         attr[1104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1102]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1102], ValueInt.New(0), false),
                 new ActionAssign(attr[1105], new VariableAttr(attr[1104]), false),
@@ -1386,7 +1386,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1109].setExpr(new ExprIf(new VariableAttr(attr[1110]), new VariableAttr(attr[1116]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1112]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1115]), new ExprUminusDouble(new VariableAttr(attr[1113])), new VariableAttr(attr[1113])))));
         attr[1109].setDecimals(0);
         attr[1109].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1109])), new ActionList(new Expr[]{new ActionAssign(attr[1112], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1114], ValueInt.New(0), true), new ActionAssign(attr[1115], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1109])), new ActionList(new Expr[]{new ActionAssign(attr[1112], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1114], ValueInt.New(0), true), new ActionAssign(attr[1115], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1110]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1112])))), new ActionList(new Expr[]{new ActionAssign(attr[1116], new VariableAttr(attr[1109]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1116], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1394,7 +1394,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1110].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1112]))));
         attr[1110].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1110])), new ActionList(new Expr[]{new ActionAssign(attr[1109], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1110])), new ActionList(new Expr[]{new ActionAssign(attr[1109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1110].setObserver(attr[1109]);
@@ -1410,7 +1410,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1112].setObserver(new AttrRef[]{attr[1113], attr[1110], attr[1109]});
 
         attr[1113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1111]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1112]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1114])));
+                new VariableAttr(attr[1112]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1114])));
         attr[1113].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1111]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1111], ValueInt.New(0), false),
                 new ActionAssign(attr[1114], new VariableAttr(attr[1113]), false),
@@ -1430,14 +1430,14 @@ public class Page__BNODK52__sid1 extends Page {
         // Repeats the 1093 pattern for 1118 to 1123.
         attr[1118].setExpr(new ExprIf(new VariableAttr(attr[1119]), new VariableAttr(attr[1123]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1121]))), ValueNothing.valueNothing, new VariableAttr(attr[1122]))));
         attr[1118].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1118])), new ActionList(new Expr[]{new ActionAssign(attr[1121], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1118])), new ActionList(new Expr[]{new ActionAssign(attr[1121], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[1123], new VariableAttr(attr[1118]), false),
 
         }));
 
         attr[1119].setExpr(1);
         attr[1119].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1119])), new ActionList(new Expr[]{new ActionAssign(attr[1118], ValueInt.New(0), true), new ActionAssign(attr[1120], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1119])), new ActionList(new Expr[]{new ActionAssign(attr[1118], ValueInt.New(0), true), new ActionAssign(attr[1120], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1119].setObserver(attr[1118]);
@@ -1454,7 +1454,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         // Fetches only for a list of exactly one entry, as in 1097. Otherwise it returns the cache
         // 1123.
-        attr[1122].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1121])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1121])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1123])));
+        attr[1122].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1121])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[1121])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[1123])));
         attr[1122].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1120]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1120], ValueInt.New(0), false),
                 new ActionAssign(attr[1123], new VariableAttr(attr[1122]), false),
@@ -1469,7 +1469,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1125].setExpr(new ExprIf(new VariableAttr(attr[1126]), new VariableAttr(attr[1132]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1128]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1131]), new ExprUminusDouble(new VariableAttr(attr[1129])), new VariableAttr(attr[1129])))));
         attr[1125].setDecimals(0);
         attr[1125].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1125])), new ActionList(new Expr[]{new ActionAssign(attr[1128], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1130], ValueInt.New(0), true), new ActionAssign(attr[1131], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1125])), new ActionList(new Expr[]{new ActionAssign(attr[1128], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1130], ValueInt.New(0), true), new ActionAssign(attr[1131], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1126]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1128])))), new ActionList(new Expr[]{new ActionAssign(attr[1132], new VariableAttr(attr[1125]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1132], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1477,7 +1477,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1126].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1128]))));
         attr[1126].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1126])), new ActionList(new Expr[]{new ActionAssign(attr[1125], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1126])), new ActionList(new Expr[]{new ActionAssign(attr[1125], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1126].setObserver(attr[1125]);
@@ -1493,7 +1493,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1128].setObserver(new AttrRef[]{attr[1129], attr[1126], attr[1125]});
 
         attr[1129].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1127]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1128]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1130])));
+                new VariableAttr(attr[1128]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1130])));
         attr[1129].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1127]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1127], ValueInt.New(0), false),
                 new ActionAssign(attr[1130], new VariableAttr(attr[1129]), false),
@@ -1514,7 +1514,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1134].setExpr(new ExprIf(new VariableAttr(attr[1135]), new VariableAttr(attr[1141]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1137]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1140]), new ExprUminusDouble(new VariableAttr(attr[1138])), new VariableAttr(attr[1138])))));
         attr[1134].setDecimals(0);
         attr[1134].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1134])), new ActionList(new Expr[]{new ActionAssign(attr[1137], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1139], ValueInt.New(0), true), new ActionAssign(attr[1140], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1134])), new ActionList(new Expr[]{new ActionAssign(attr[1137], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1139], ValueInt.New(0), true), new ActionAssign(attr[1140], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1137])))), new ActionList(new Expr[]{new ActionAssign(attr[1141], new VariableAttr(attr[1134]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1141], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1522,7 +1522,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1135].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1137]))));
         attr[1135].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1135])), new ActionList(new Expr[]{new ActionAssign(attr[1134], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1135])), new ActionList(new Expr[]{new ActionAssign(attr[1134], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1135].setObserver(attr[1134]);
@@ -1538,7 +1538,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1137].setObserver(new AttrRef[]{attr[1138], attr[1135], attr[1134]});
 
         attr[1138].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1137]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1139])));
+                new VariableAttr(attr[1137]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1139])));
         attr[1138].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1136], ValueInt.New(0), false),
                 new ActionAssign(attr[1139], new VariableAttr(attr[1138]), false),
@@ -1558,14 +1558,14 @@ public class Page__BNODK52__sid1 extends Page {
         // Repeats the 1093 pattern for 1143 to 1148.
         attr[1143].setExpr(new ExprIf(new VariableAttr(attr[1144]), new VariableAttr(attr[1148]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1146]))), ValueNothing.valueNothing, new VariableAttr(attr[1147]))));
         attr[1143].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1143])), new ActionList(new Expr[]{new ActionAssign(attr[1146], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1143])), new ActionList(new Expr[]{new ActionAssign(attr[1146], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[1148], new VariableAttr(attr[1143]), false),
 
         }));
 
         attr[1144].setExpr(1);
         attr[1144].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1144])), new ActionList(new Expr[]{new ActionAssign(attr[1143], ValueInt.New(0), true), new ActionAssign(attr[1145], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1144])), new ActionList(new Expr[]{new ActionAssign(attr[1143], ValueInt.New(0), true), new ActionAssign(attr[1145], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1144].setObserver(attr[1143]);
@@ -1580,7 +1580,7 @@ public class Page__BNODK52__sid1 extends Page {
         }));
         attr[1146].setObserver(new AttrRef[]{attr[1147], attr[1143]});
 
-        attr[1147].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1146])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1146])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1148])));
+        attr[1147].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1146])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[1146])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[1148])));
         attr[1147].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1145], ValueInt.New(0), false),
                 new ActionAssign(attr[1148], new VariableAttr(attr[1147]), false),
@@ -1595,7 +1595,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1150].setExpr(new ExprIf(new VariableAttr(attr[1151]), new VariableAttr(attr[1157]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1153]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1156]), new ExprUminusDouble(new VariableAttr(attr[1154])), new VariableAttr(attr[1154])))));
         attr[1150].setDecimals(0);
         attr[1150].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1150])), new ActionList(new Expr[]{new ActionAssign(attr[1153], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1155], ValueInt.New(0), true), new ActionAssign(attr[1156], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1150])), new ActionList(new Expr[]{new ActionAssign(attr[1153], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1155], ValueInt.New(0), true), new ActionAssign(attr[1156], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1151]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1153])))), new ActionList(new Expr[]{new ActionAssign(attr[1157], new VariableAttr(attr[1150]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1157], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1603,7 +1603,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1151].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1153]))));
         attr[1151].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1151])), new ActionList(new Expr[]{new ActionAssign(attr[1150], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1151])), new ActionList(new Expr[]{new ActionAssign(attr[1150], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1151].setObserver(attr[1150]);
@@ -1619,7 +1619,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1153].setObserver(new AttrRef[]{attr[1154], attr[1151], attr[1150]});
 
         attr[1154].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1152]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1153]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1155])));
+                new VariableAttr(attr[1153]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1155])));
         attr[1154].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1152]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1152], ValueInt.New(0), false),
                 new ActionAssign(attr[1155], new VariableAttr(attr[1154]), false),
@@ -1640,7 +1640,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1159].setExpr(new ExprIf(new VariableAttr(attr[1160]), new VariableAttr(attr[1166]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1162]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1165]), new ExprUminusDouble(new VariableAttr(attr[1163])), new VariableAttr(attr[1163])))));
         attr[1159].setDecimals(0);
         attr[1159].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1159])), new ActionList(new Expr[]{new ActionAssign(attr[1162], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1164], ValueInt.New(0), true), new ActionAssign(attr[1165], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1159])), new ActionList(new Expr[]{new ActionAssign(attr[1162], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1164], ValueInt.New(0), true), new ActionAssign(attr[1165], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1160]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1162])))), new ActionList(new Expr[]{new ActionAssign(attr[1166], new VariableAttr(attr[1159]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1166], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1649,7 +1649,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1160].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1162]))));
         attr[1160].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1160])), new ActionList(new Expr[]{new ActionAssign(attr[1159], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1160])), new ActionList(new Expr[]{new ActionAssign(attr[1159], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1160].setObserver(attr[1159]);
@@ -1665,7 +1665,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1162].setObserver(new AttrRef[]{attr[1163], attr[1160], attr[1159]});
 
         attr[1163].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1161]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1162]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1164])));
+                new VariableAttr(attr[1162]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1164])));
         attr[1163].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1161]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1161], ValueInt.New(0), false),
                 new ActionAssign(attr[1164], new VariableAttr(attr[1163]), false),
@@ -1685,14 +1685,14 @@ public class Page__BNODK52__sid1 extends Page {
         // Repeats the 1093 pattern for 1168 to 1173.
         attr[1168].setExpr(new ExprIf(new VariableAttr(attr[1169]), new VariableAttr(attr[1173]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1171]))), ValueNothing.valueNothing, new VariableAttr(attr[1172]))));
         attr[1168].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1168])), new ActionList(new Expr[]{new ActionAssign(attr[1171], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1168])), new ActionList(new Expr[]{new ActionAssign(attr[1171], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[1173], new VariableAttr(attr[1168]), false),
 
         }));
 
         attr[1169].setExpr(1);
         attr[1169].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1169])), new ActionList(new Expr[]{new ActionAssign(attr[1168], ValueInt.New(0), true), new ActionAssign(attr[1170], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1169])), new ActionList(new Expr[]{new ActionAssign(attr[1168], ValueInt.New(0), true), new ActionAssign(attr[1170], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1169].setObserver(attr[1168]);
@@ -1707,7 +1707,7 @@ public class Page__BNODK52__sid1 extends Page {
         }));
         attr[1171].setObserver(new AttrRef[]{attr[1172], attr[1168]});
 
-        attr[1172].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1170]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1171])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1171])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1173])));
+        attr[1172].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1170]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1171])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[1171])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[1173])));
         attr[1172].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1170]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1170], ValueInt.New(0), false),
                 new ActionAssign(attr[1173], new VariableAttr(attr[1172]), false),
@@ -1722,7 +1722,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1175].setExpr(new ExprIf(new VariableAttr(attr[1176]), new VariableAttr(attr[1182]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1178]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1181]), new ExprUminusDouble(new VariableAttr(attr[1179])), new VariableAttr(attr[1179])))));
         attr[1175].setDecimals(0);
         attr[1175].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1175])), new ActionList(new Expr[]{new ActionAssign(attr[1178], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1180], ValueInt.New(0), true), new ActionAssign(attr[1181], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1175])), new ActionList(new Expr[]{new ActionAssign(attr[1178], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1180], ValueInt.New(0), true), new ActionAssign(attr[1181], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1176]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1178])))), new ActionList(new Expr[]{new ActionAssign(attr[1182], new VariableAttr(attr[1175]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1182], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1730,7 +1730,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1178]))));
         attr[1176].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1176])), new ActionList(new Expr[]{new ActionAssign(attr[1175], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1176])), new ActionList(new Expr[]{new ActionAssign(attr[1175], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1176].setObserver(attr[1175]);
@@ -1746,7 +1746,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1178].setObserver(new AttrRef[]{attr[1179], attr[1176], attr[1175]});
 
         attr[1179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1178]), ValueInt.valueInt0}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1180])));
+                new VariableAttr(attr[1178]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1180])));
         attr[1179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1177], ValueInt.New(0), false),
                 new ActionAssign(attr[1180], new VariableAttr(attr[1179]), false),
@@ -1767,7 +1767,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1184].setExpr(new ExprIf(new VariableAttr(attr[1185]), new VariableAttr(attr[1191]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1187]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1190]), new ExprUminusDouble(new VariableAttr(attr[1188])), new VariableAttr(attr[1188])))));
         attr[1184].setDecimals(0);
         attr[1184].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1184])), new ActionList(new Expr[]{new ActionAssign(attr[1187], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1189], ValueInt.New(0), true), new ActionAssign(attr[1190], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1184])), new ActionList(new Expr[]{new ActionAssign(attr[1187], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1189], ValueInt.New(0), true), new ActionAssign(attr[1190], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1185]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1187])))), new ActionList(new Expr[]{new ActionAssign(attr[1191], new VariableAttr(attr[1184]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1191], ValueNothing.valueNothing, false)})),
 
         }));
@@ -1775,7 +1775,7 @@ public class Page__BNODK52__sid1 extends Page {
 
         attr[1185].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1187]))));
         attr[1185].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1185])), new ActionList(new Expr[]{new ActionAssign(attr[1184], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1185])), new ActionList(new Expr[]{new ActionAssign(attr[1184], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1185].setObserver(attr[1184]);
@@ -1791,7 +1791,7 @@ public class Page__BNODK52__sid1 extends Page {
         attr[1187].setObserver(new AttrRef[]{attr[1188], attr[1185], attr[1184]});
 
         attr[1188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1186]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
-                new VariableAttr(attr[1187]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.functionTypes.saldoFromKontoListSpec), new VariableAttr(attr[1189])));
+                new VariableAttr(attr[1187]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1189])));
         attr[1188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1186]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1186], ValueInt.New(0), false),
                 new ActionAssign(attr[1189], new VariableAttr(attr[1188]), false),
@@ -1812,14 +1812,14 @@ public class Page__BNODK52__sid1 extends Page {
         // value and cache.
         attr[1193].setExpr(new ExprIf(new VariableAttr(attr[1194]), new VariableAttr(attr[1198]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1196]))), ValueNothing.valueNothing, new VariableAttr(attr[1197]))));
         attr[1193].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1193])), new ActionList(new Expr[]{new ActionAssign(attr[1196], ValueInt.New(0), true)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprIsLocked(new VariableAttr(attr[1193])), new ActionList(new Expr[]{new ActionAssign(attr[1196], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[1198], new VariableAttr(attr[1193]), false),
 
         }));
 
         attr[1194].setExpr(1);
         attr[1194].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-                new ExprIf(new ExprNot(new VariableAttr(attr[1194])), new ActionList(new Expr[]{new ActionAssign(attr[1193], ValueInt.New(0), true), new ActionAssign(attr[1195], ValueInt.New(1), false)}), new ActionList(Cache.shared.defaultActions)),
+                new ExprIf(new ExprNot(new VariableAttr(attr[1194])), new ActionList(new Expr[]{new ActionAssign(attr[1193], ValueInt.New(0), true), new ActionAssign(attr[1195], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
         }));
         attr[1194].setObserver(attr[1193]);
@@ -1834,7 +1834,7 @@ public class Page__BNODK52__sid1 extends Page {
         }));
         attr[1196].setObserver(new AttrRef[]{attr[1197], attr[1193]});
 
-        attr[1197].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1195]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1196])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.shared.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[1196])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.functionTypes.saldobalansSpec)), new VariableLocal(1)), new VariableAttr(attr[1198])));
+        attr[1197].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[1195]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[1196])), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[1196])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[1198])));
         attr[1197].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1195]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[1195], ValueInt.New(0), false),
                 new ActionAssign(attr[1198], new VariableAttr(attr[1197]), false),
@@ -1860,7 +1860,7 @@ private final void anothermethod2()
 	attr[1444].setObserver(new AttrRef[] {attr[1445],attr[1442],attr[1441]});
 	// 1445 calls the list lookup only while flag 1443 is set and the indexed attribute holds.
 	// Otherwise it returns the copy kept in 1446, so the lookup runs once per list change.
-	attr[1445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1443]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[1444]), ValueInt.valueInt0}, Cache.kontoData.getSaldoArgTypes), new VariableAttr(attr[1446])));
+	attr[1445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1443]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[1444]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1446])));
 	// This restriction has the same condition as the expression. It clears flag 1443 and copies
 	// the result into 1446, which serves the fallback branch on later evaluations.
 	attr[1445].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1443]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1443], ValueInt.New(0), false),new ActionAssign(attr[1446], new VariableAttr(attr[1445]), false) }));
@@ -1877,11 +1877,11 @@ private final void anothermethod2()
 	attr[1450].setDecimals(0);
 	// Locking 1450 empties list 1453 and resets 1455 and 1456. While the list is empty, 1450 is
 	// stored in 1457 so it survives later recalculation. Otherwise 1457 is cleared.
-	attr[1450].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1450])), new ActionList(new Expr[] {new ActionAssign(attr[1453], new ExprList(new Expr[] { }), false),new ActionAssign(attr[1455], ValueInt.New(0), true),new ActionAssign(attr[1456], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1451]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1453])))), new ActionList(new Expr[] {new ActionAssign(attr[1457], new VariableAttr(attr[1450]), false) }), new ActionList(new Expr[] {new ActionAssign(attr[1457], ValueNothing.valueNothing, false) })) }));
+	attr[1450].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1450])), new ActionList(new Expr[] {new ActionAssign(attr[1453], new ExprList(new Expr[] { }), false),new ActionAssign(attr[1455], ValueInt.New(0), true),new ActionAssign(attr[1456], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1451]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1453])))), new ActionList(new Expr[] {new ActionAssign(attr[1457], new VariableAttr(attr[1450]), false) }), new ActionList(new Expr[] {new ActionAssign(attr[1457], ValueNothing.valueNothing, false) })) }));
 	attr[1450].setObserver(attr[1086]);
 	attr[1451].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1453]))));
 	// Once list 1453 has entries, 1450 is reset to 0.
-	attr[1451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1451])), new ActionList(new Expr[] {new ActionAssign(attr[1450], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+	attr[1451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1451])), new ActionList(new Expr[] {new ActionAssign(attr[1450], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[1451].setObserver(attr[1450]);
 	attr[1452].setExpr(0);
 	attr[1452].setObserver(new AttrRef[] {attr[1454]});
@@ -1890,7 +1890,7 @@ private final void anothermethod2()
 	attr[1453].setObserver(new AttrRef[] {attr[1454],attr[1451],attr[1450]});
 	// This has the same pattern as 1445, with flag 1452, list 1453 and copy 1455, but passes -1
 	// instead of 0 as the second lookup argument.
-	attr[1454].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1452]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[1453]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.kontoData.getSaldoArgTypes), new VariableAttr(attr[1455])));
+	attr[1454].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1452]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[1453]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1455])));
 	attr[1454].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1452]), new VariableAttr(new AttrRefWithIndex(2,0x28,0x7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1452], ValueInt.New(0), false),new ActionAssign(attr[1455], new VariableAttr(attr[1454]), false) }));
 	attr[1454].setObserver(new AttrRef[] {attr[1450]});
 	attr[1455].setExpr(ValueNothing.valueNothing);
@@ -1944,7 +1944,7 @@ public Page__BNODK52__sid1(){
     subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool); /**Attribute**/
     // The type comes from Cache.first. KontoFields is the only attribute whose type is not a Type
     // constant or a TypeUserDef call.
-    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.first.typeDef190); /**Attribute**/
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190); /**Attribute**/
     subNode[8] = new Group__BNODK52__sid1__ColumnGroup(form, this, "ColumnGroup", 48);
     // Most groups step by 12: Group1 at 61, then Group10 at 73, then Group11 at 85.
     subNode[9] = new Group__BNODK52__sid1__Group1(form, this, "Group1", 61);
@@ -2047,142 +2047,142 @@ public Page__BNODK52__sid1(){
     subNode[94] = new Field__StandardBoolean(form, this, new String[] {"F10", "Column1", ""}, 951); /**field**/
     // The account-list fields come in runs of one string field followed by currency fields. Each
     // string field takes 7 numbers (953 to 960) and each currency field takes 9 (960 to 969).
-    subNode[95] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef216, 953, 0); /**field**/
-    subNode[96] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef217, 960, 0); /**field**/
-    subNode[97] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef218, 969, 0); /**field**/
-    subNode[98] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef220, 978, 0); /**field**/
-    subNode[99] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef221, 985, 0); /**field**/
-    subNode[100] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef222, 994, 0); /**field**/
-    subNode[101] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef224, 1003, 0); /**field**/
-    subNode[102] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef225, 1010, 0); /**field**/
+    subNode[95] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey216, 953, 0); /**field**/
+    subNode[96] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey217, 960, 0); /**field**/
+    subNode[97] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey218, 969, 0); /**field**/
+    subNode[98] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey220, 978, 0); /**field**/
+    subNode[99] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey221, 985, 0); /**field**/
+    subNode[100] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey222, 994, 0); /**field**/
+    subNode[101] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey224, 1003, 0); /**field**/
+    subNode[102] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey225, 1010, 0); /**field**/
     subNode[103] = new Field__StandardBoolean(form, this, new String[] {"F11", "Column2", ""}, 1019); /**field**/
-    subNode[104] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef226, 1021, 0); /**field**/
-    subNode[105] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef228, 1030, 0); /**field**/
-    subNode[106] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef229, 1037, 0); /**field**/
-    subNode[107] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef230, 1046, 0); /**field**/
-    subNode[108] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef232, 1055, 0); /**field**/
-    subNode[109] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef233, 1062, 0); /**field**/
-    subNode[110] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef234, 1071, 0); /**field**/
+    subNode[104] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey226, 1021, 0); /**field**/
+    subNode[105] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey228, 1030, 0); /**field**/
+    subNode[106] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey229, 1037, 0); /**field**/
+    subNode[107] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey230, 1046, 0); /**field**/
+    subNode[108] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey232, 1055, 0); /**field**/
+    subNode[109] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey233, 1062, 0); /**field**/
+    subNode[110] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey234, 1071, 0); /**field**/
     // Fields that pass a trailing 0 take one number more than the same class without it.
     // StandardString with 0 steps by 3 (1080 to 1083), and without it by 2 (1332 to 1334).
     // StandardMemo with 0 steps by 4 (1394 to 1398), and without it by 3 (1424 to 1427).
-    subNode[111] = new Field__StandardString(form, this, Cache.first.fieldDef236, 1080, 0); /**field**/
+    subNode[111] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 1080, 0); /**field**/
     // StandardCurrency never gets the trailing argument here and always steps by 2. An example is
     // 1083 to 1085.
-    subNode[112] = new Field__StandardCurrency(form, this, Cache.first.fieldDef237, 1083); /**field**/
-    subNode[113] = new Field__StandardCurrency(form, this, Cache.first.fieldDef238, 1085); /**field**/
-    subNode[114] = new Field__StandardString(form, this, Cache.first.fieldDef240, 1087, 0); /**field**/
-    subNode[115] = new Field__StandardCurrency(form, this, Cache.first.fieldDef242, 1090); /**field**/
-    subNode[116] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef243, 1092, 0); /**field**/
-    subNode[117] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef244, 1099, 0); /**field**/
-    subNode[118] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef245, 1108, 0); /**field**/
-    subNode[119] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef247, 1117, 0); /**field**/
-    subNode[120] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef248, 1124, 0); /**field**/
-    subNode[121] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef249, 1133, 0); /**field**/
-    subNode[122] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef251, 1142, 0); /**field**/
-    subNode[123] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef252, 1149, 0); /**field**/
-    subNode[124] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef253, 1158, 0); /**field**/
-    subNode[125] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef255, 1167, 0); /**field**/
-    subNode[126] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef256, 1174, 0); /**field**/
-    subNode[127] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef257, 1183, 0); /**field**/
-    subNode[128] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef259, 1192, 0); /**field**/
-    subNode[129] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef260, 1199, 0); /**field**/
-    subNode[130] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef261, 1208, 0); /**field**/
-    subNode[131] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef263, 1217, 0); /**field**/
-    subNode[132] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef264, 1224, 0); /**field**/
-    subNode[133] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef265, 1233, 0); /**field**/
-    subNode[134] = new Field__StandardString(form, this, Cache.first.fieldDef267, 1242, 0); /**field**/
-    subNode[135] = new Field__StandardCurrency(form, this, Cache.first.fieldDef268, 1245); /**field**/
-    subNode[136] = new Field__StandardCurrency(form, this, Cache.first.fieldDef269, 1247); /**field**/
-    subNode[137] = new Field__StandardString(form, this, Cache.first.fieldDef276, 1249, 0); /**field**/
-    subNode[138] = new Field__StandardCurrency(form, this, Cache.first.fieldDef281, 1252); /**field**/
+    subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey237, 1083); /**field**/
+    subNode[113] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey238, 1085); /**field**/
+    subNode[114] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey240, 1087, 0); /**field**/
+    subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey242, 1090); /**field**/
+    subNode[116] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey243, 1092, 0); /**field**/
+    subNode[117] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey244, 1099, 0); /**field**/
+    subNode[118] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey245, 1108, 0); /**field**/
+    subNode[119] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey247, 1117, 0); /**field**/
+    subNode[120] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey248, 1124, 0); /**field**/
+    subNode[121] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey249, 1133, 0); /**field**/
+    subNode[122] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey251, 1142, 0); /**field**/
+    subNode[123] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey252, 1149, 0); /**field**/
+    subNode[124] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey253, 1158, 0); /**field**/
+    subNode[125] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey255, 1167, 0); /**field**/
+    subNode[126] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey256, 1174, 0); /**field**/
+    subNode[127] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey257, 1183, 0); /**field**/
+    subNode[128] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey259, 1192, 0); /**field**/
+    subNode[129] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey260, 1199, 0); /**field**/
+    subNode[130] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey261, 1208, 0); /**field**/
+    subNode[131] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey263, 1217, 0); /**field**/
+    subNode[132] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey264, 1224, 0); /**field**/
+    subNode[133] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey265, 1233, 0); /**field**/
+    subNode[134] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey267, 1242, 0); /**field**/
+    subNode[135] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 1245); /**field**/
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 1247); /**field**/
+    subNode[137] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey276, 1249, 0); /**field**/
+    subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 1252); /**field**/
     // From here on, the fieldDef numbers no longer rise with the slot index. For example,
     // fieldDef143 comes after fieldDef288's neighbours, and fieldDef127 comes after fieldDef293.
     // The slot order follows the page layout, not the definition numbering.
-    subNode[139] = new Field__StandardString(form, this, Cache.first.fieldDef143, 1254, 0); /**field**/
-    subNode[140] = new Field__StandardString(form, this, Cache.first.fieldDef288, 1257, 0); /**field**/
-    subNode[141] = new Field__StandardCurrency(form, this, Cache.first.fieldDef293, 1260); /**field**/
-    subNode[142] = new Field__StandardString(form, this, Cache.first.fieldDef127, 1262, 0); /**field**/
-    subNode[143] = new Field__StandardString(form, this, Cache.first.fieldDef300, 1265, 0); /**field**/
-    subNode[144] = new Field__StandardCurrency(form, this, Cache.first.fieldDef305, 1268); /**field**/
-    subNode[145] = new Field__StandardString(form, this, Cache.first.fieldDef128, 1270, 0); /**field**/
-    subNode[146] = new Field__StandardString(form, this, Cache.first.fieldDef312, 1273, 0); /**field**/
-    subNode[147] = new Field__StandardString(form, this, Cache.first.fieldDef62, 1276, 0); /**field**/
-    subNode[148] = new Field__StandardCurrency(form, this, Cache.first.fieldDef317, 1279); /**field**/
-    subNode[149] = new Field__StandardString(form, this, Cache.first.fieldDef324, 1281, 0); /**field**/
-    subNode[150] = new Field__StandardString(form, this, Cache.first.fieldDef49, 1284, 0); /**field**/
-    subNode[151] = new Field__StandardCurrency(form, this, Cache.first.fieldDef329, 1287); /**field**/
-    subNode[152] = new Field__StandardString(form, this, Cache.first.fieldDef63, 1289, 0); /**field**/
-    subNode[153] = new Field__StandardString(form, this, Cache.first.fieldDef336, 1292, 0); /**field**/
-    subNode[154] = new Field__StandardCurrency(form, this, Cache.first.fieldDef341, 1295); /**field**/
-    subNode[155] = new Field__StandardString(form, this, Cache.first.fieldDef150, 1297, 0); /**field**/
-    subNode[156] = new Field__StandardString(form, this, Cache.first.fieldDef348, 1300, 0); /**field**/
-    subNode[157] = new Field__StandardCurrency(form, this, Cache.first.fieldDef353, 1303); /**field**/
-    subNode[158] = new Field__StandardString(form, this, Cache.first.fieldDef42, 1305, 0); /**field**/
-    subNode[159] = new Field__StandardString(form, this, Cache.first.fieldDef360, 1308, 0); /**field**/
-    subNode[160] = new Field__StandardCurrency(form, this, Cache.first.fieldDef365, 1311); /**field**/
-    subNode[161] = new Field__StandardString(form, this, Cache.first.fieldDef40, 1313, 0); /**field**/
-    subNode[162] = new Field__StandardString(form, this, Cache.first.fieldDef372, 1316, 0); /**field**/
-    subNode[163] = new Field__StandardString(form, this, Cache.first.fieldDef64, 1319, 0); /**field**/
-    subNode[164] = new Field__StandardCurrency(form, this, Cache.first.fieldDef377, 1322); /**field**/
-    subNode[165] = new Field__StandardString(form, this, Cache.first.fieldDef384, 1324, 0); /**field**/
-    subNode[166] = new Field__StandardBoolean(form, this, Cache.first.fieldDef385, 1327); /**field**/
-    subNode[167] = new Field__StandardString(form, this, Cache.first.fieldDef55, 1329, 0); /**field**/
+    subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 1254, 0); /**field**/
+    subNode[140] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey288, 1257, 0); /**field**/
+    subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 1260); /**field**/
+    subNode[142] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 1262, 0); /**field**/
+    subNode[143] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey300, 1265, 0); /**field**/
+    subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 1268); /**field**/
+    subNode[145] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 1270, 0); /**field**/
+    subNode[146] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey312, 1273, 0); /**field**/
+    subNode[147] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 1276, 0); /**field**/
+    subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 1279); /**field**/
+    subNode[149] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey324, 1281, 0); /**field**/
+    subNode[150] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 1284, 0); /**field**/
+    subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 1287); /**field**/
+    subNode[152] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63, 1289, 0); /**field**/
+    subNode[153] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey336, 1292, 0); /**field**/
+    subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 1295); /**field**/
+    subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey150, 1297, 0); /**field**/
+    subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey348, 1300, 0); /**field**/
+    subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 1303); /**field**/
+    subNode[158] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey42, 1305, 0); /**field**/
+    subNode[159] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey360, 1308, 0); /**field**/
+    subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 1311); /**field**/
+    subNode[161] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 1313, 0); /**field**/
+    subNode[162] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey372, 1316, 0); /**field**/
+    subNode[163] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 1319, 0); /**field**/
+    subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1322); /**field**/
+    subNode[165] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey384, 1324, 0); /**field**/
+    subNode[166] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey385, 1327); /**field**/
+    subNode[167] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey55, 1329, 0); /**field**/
     // Definitions numbered up to 499 are read from Cache.first. From fieldDef500 on they come from
     // Cache.second, and this also holds for fieldDef678 at the end. A new definition must be read
     // from the holder that matches its number.
-    subNode[168] = new Field__StandardString(form, this, Cache.first.fieldDef386, 1332); /**field**/
-    subNode[169] = new Field__StandardString(form, this, Cache.first.fieldDef387, 1334); /**field**/
-    subNode[170] = new Field__StandardString(form, this, Cache.first.fieldDef388, 1336); /**field**/
-    subNode[171] = new Field__StandardString(form, this, Cache.first.fieldDef389, 1338); /**field**/
-    subNode[172] = new Field__StandardString(form, this, Cache.first.fieldDef33, 1340, 0); /**field**/
-    subNode[173] = new Field__StandardString(form, this, Cache.first.fieldDef151, 1343, 0); /**field**/
+    subNode[168] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey386, 1332); /**field**/
+    subNode[169] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey387, 1334); /**field**/
+    subNode[170] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey388, 1336); /**field**/
+    subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1338); /**field**/
+    subNode[172] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey33, 1340, 0); /**field**/
+    subNode[173] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 1343, 0); /**field**/
     // StandardAmount appears only once on this page and steps by 2, from 1346 to 1348.
-    subNode[174] = new Field__StandardAmount(form, this, Cache.first.fieldDef152, 1346); /**field**/
-    subNode[175] = new Field__StandardString(form, this, Cache.first.fieldDef23, 1348, 0); /**field**/
-    subNode[176] = new Field__StandardString(form, this, Cache.first.fieldDef53, 1351, 0); /**field**/
-    subNode[177] = new Field__StandardString(form, this, Cache.first.fieldDef43, 1354, 0); /**field**/
-    subNode[178] = new Field__StandardString(form, this, Cache.first.fieldDef153, 1357, 0); /**field**/
-    subNode[179] = new Field__StandardString(form, this, Cache.first.fieldDef154, 1360, 0); /**field**/
-    subNode[180] = new Field__StandardString(form, this, Cache.first.fieldDef155, 1363, 0); /**field**/
-    subNode[181] = new Field__StandardString(form, this, Cache.first.fieldDef24, 1366, 0); /**field**/
-    subNode[182] = new Field__StandardBoolean(form, this, Cache.first.fieldDef498, 1369); /**field**/
-    subNode[183] = new Field__StandardString(form, this, Cache.first.fieldDef499, 1371); /**field**/
-    subNode[184] = new Field__StandardString(form, this, Cache.second.fieldDef500, 1373); /**field**/
-    subNode[185] = new Field__StandardString(form, this, Cache.second.fieldDef501, 1375); /**field**/
-    subNode[186] = new Field__StandardString(form, this, Cache.second.fieldDef502, 1377); /**field**/
-    subNode[187] = new Field__StandardBoolean(form, this, Cache.first.fieldDef156, 1379); /**field**/
-    subNode[188] = new Field__StandardCurrency(form, this, Cache.first.fieldDef70, 1381); /**field**/
-    subNode[189] = new Field__StandardString(form, this, Cache.first.fieldDef71, 1383, 0); /**field**/
-    subNode[190] = new Field__StandardCurrency(form, this, Cache.first.fieldDef79, 1386); /**field**/
+    subNode[174] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1346); /**field**/
+    subNode[175] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 1348, 0); /**field**/
+    subNode[176] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1351, 0); /**field**/
+    subNode[177] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 1354, 0); /**field**/
+    subNode[178] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153, 1357, 0); /**field**/
+    subNode[179] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 1360, 0); /**field**/
+    subNode[180] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 1363, 0); /**field**/
+    subNode[181] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey24, 1366, 0); /**field**/
+    subNode[182] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code382, 1369); /**field**/
+    subNode[183] = new Field__StandardString(form, this, Cache.PageFieldKeys.code383, 1371); /**field**/
+    subNode[184] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1373); /**field**/
+    subNode[185] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1375); /**field**/
+    subNode[186] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1377); /**field**/
+    subNode[187] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 1379); /**field**/
+    subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1381); /**field**/
+    subNode[189] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey71, 1383, 0); /**field**/
+    subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey79, 1386); /**field**/
     // This field's name comes from the inline array. Only its string node takes the trailing 0, as
     // with the Cache-based string fields.
     subNode[191] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 1388, 0); /**field**/
-    subNode[192] = new Field__StandardString(form, this, Cache.first.fieldDef80, 1391, 0); /**field**/
-    subNode[193] = new Field__StandardMemo(form, this, Cache.first.fieldDef88, 1394, 0); /**field**/
-    subNode[194] = new Field__StandardCurrency(form, this, Cache.first.fieldDef134, 1398); /**field**/
-    subNode[195] = new Field__StandardString(form, this, Cache.first.fieldDef13, 1400, 0); /**field**/
+    subNode[192] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey80, 1391, 0); /**field**/
+    subNode[193] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1394, 0); /**field**/
+    subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 1398); /**field**/
+    subNode[195] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 1400, 0); /**field**/
     subNode[196] = new Field__StandardBoolean(form, this, new String[] {"F8", "EnableEdit", ""}, 1403); /**field**/
-    subNode[197] = new Field__StandardCurrency(form, this, Cache.first.fieldDef96, 1405); /**field**/
-    subNode[198] = new Field__StandardString(form, this, Cache.first.fieldDef97, 1407, 0); /**field**/
-    subNode[199] = new Field__StandardCurrency(form, this, Cache.first.fieldDef19, 1410); /**field**/
-    subNode[200] = new Field__StandardCurrency(form, this, Cache.first.fieldDef98, 1412); /**field**/
-    subNode[201] = new Field__StandardCurrency(form, this, Cache.first.fieldDef191, 1414); /**field**/
-    subNode[202] = new Field__StandardCurrency(form, this, Cache.first.fieldDef99, 1416); /**field**/
-    subNode[203] = new Field__StandardCurrency(form, this, Cache.first.fieldDef45, 1418); /**field**/
-    subNode[204] = new Field__StandardBoolean(form, this, Cache.first.fieldDef147, 1420); /**field**/
-    subNode[205] = new Field__StandardCurrency(form, this, Cache.first.fieldDef192, 1422); /**field**/
-    subNode[206] = new Field__StandardMemo(form, this, Cache.first.fieldDef27, 1424); /**field**/
-    subNode[207] = new Field__StandardMemo(form, this, Cache.first.fieldDef168, 1427); /**field**/
-    subNode[208] = new Field__StandardString(form, this, Cache.first.fieldDef193, 1430, 0); /**field**/
+    subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey96, 1405); /**field**/
+    subNode[198] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey97, 1407, 0); /**field**/
+    subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 1410); /**field**/
+    subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey98, 1412); /**field**/
+    subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 1414); /**field**/
+    subNode[202] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 1416); /**field**/
+    subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey45, 1418); /**field**/
+    subNode[204] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey147, 1420); /**field**/
+    subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 1422); /**field**/
+    subNode[206] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey27, 1424); /**field**/
+    subNode[207] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey168, 1427); /**field**/
+    subNode[208] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey193, 1430, 0); /**field**/
     // The closing account-list run is a single string field followed by two currency fields. Its
     // last definition comes from Cache.second, so this run does not read all its definitions from
     // one holder.
-    subNode[209] = new Field__BKStringWithAccountList(form, this, Cache.first.fieldDef196, 1433, 0); /**field**/
-    subNode[210] = new Field__CurrencyWithAccountList(form, this, Cache.first.fieldDef197, 1440, 0); /**field**/
+    subNode[209] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey196, 1433, 0); /**field**/
+    subNode[210] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey197, 1440, 0); /**field**/
     // This is the last slot, so it must be index 211 for the array length of 212 to stay exact.
     // Its number, 1449, is the highest on the page.
-    subNode[211] = new Field__CurrencyWithAccountList(form, this, Cache.second.fieldDef678, 1449, 0); /**field**/
+    subNode[211] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1449, 0); /**field**/
   }
 
   /**

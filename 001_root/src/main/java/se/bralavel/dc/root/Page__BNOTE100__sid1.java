@@ -60,17 +60,17 @@ public class Page__BNOTE100__sid1 extends Page{
 		// When IsEvalOn(1) holds and attr61 is locked, the current value of 61 is stored into
 		// whichever source the same test selects. Then 61 is set to 0 with the flag true. The
 		// store must run before the reset, or the source would receive 0.
-		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnTable),new ExprIsLocked(new VariableAttr(attr[61]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[64],new VariableAttr(attr[61]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[63],new VariableAttr(attr[61]),false)})),new ActionAssign(attr[61],ValueInt.New(0),true)}));
+		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[61]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[64],new VariableAttr(attr[61]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[63],new VariableAttr(attr[61]),false)})),new ActionAssign(attr[61],ValueInt.New(0),true)}));
 		attr[61].setObserver(new AttrRef[]{attr[62],attr[23]});
 
 		// True when attr70 is true or attr61 is empty.
 		attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])),new ExprNotEmpty(new VariableAttr(attr[61])))));
 
-		attr[63].setExpr(Cache.stringsSetB.text3215);
+		attr[63].setExpr(Cache.FixturesCategories.collateralsSecurities);
 		// 63 and 64 notify 61 because its expression reads them. 73 and 74 do the same for 72.
 		attr[63].setObserver(attr[61]);
 
-		attr[64].setExpr(Cache.stringsSetB.text3216);
+		attr[64].setExpr(Cache.FixturesCategories.collateralsEnglish);
 		attr[64].setObserver(attr[61]);
 
 		attr[66].setExpr(ValueNothing.valueNothing);
@@ -85,13 +85,13 @@ public class Page__BNOTE100__sid1 extends Page{
 		attr[70].setObserver(new AttrRef[]{attr[67],attr[62]});
 
 		attr[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[74]),new VariableAttr(attr[73])));
-		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.pageFieldKeys.isEvalOnTable),new ExprIsLocked(new VariableAttr(attr[72]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[74],new VariableAttr(attr[72]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[72]),false)})),new ActionAssign(attr[72],ValueInt.New(0),true)}));
+		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[72]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[74],new VariableAttr(attr[72]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[72]),false)})),new ActionAssign(attr[72],ValueInt.New(0),true)}));
 		attr[72].setObserver(attr[75]);
 
-		attr[73].setExpr(Cache.stringsSetB.text3217);
+		attr[73].setExpr(Cache.FixturesCategories.noCollaterals);
 		attr[73].setObserver(attr[72]);
 
-		attr[74].setExpr(Cache.stringsSetB.text3218);
+		attr[74].setExpr(Cache.FixturesCategories.noCollateralsEnglish);
 		attr[74].setObserver(attr[72]);
 
 		// Length plus one: a 5-character value gives 6.
@@ -137,11 +137,11 @@ public class Page__BNOTE100__sid1 extends Page{
 		subNode[5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
 		subNode[6]=new Group__BNOTE100__sid1__KobleBut(form,this,"KobleBut",46);
 		subNode[7]=new Endless__BNOTE100__sid1__Endless1(form,this,"Endless1",49);
-		subNode[8]=new Field__StandardButton(form,this,Cache.pageFieldKeys.buttonField1,56);
-		subNode[9]=new Field__StandardAmount(form,this,Cache.pageFieldKeys.amountField1,58);
+		subNode[8]=new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,56);
+		subNode[9]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,58);
 		subNode[10]=new Field__EngStandardString(form,this,new String[]{"F5","NoteCaption",""},60,0);
-		subNode[11]=new Field__StandardMemo(form,this,Cache.pageFieldKeys.memoField2,65,0);
+		subNode[11]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey22,65,0);
 		subNode[12]=new Field__StandardBoolean(form,this,new String[]{"F7","EnableEdit",""},69);
-		subNode[13]=new Field__EngStandardMemo(form,this,Cache.pageFieldKeys.engMemoField1,71);
+		subNode[13]=new Field__EngStandardMemo(form,this,Cache.PageFieldKeys.fieldKey147,71);
 		}
 	}

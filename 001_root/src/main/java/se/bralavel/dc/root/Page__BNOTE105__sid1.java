@@ -34,15 +34,15 @@ public class Page__BNOTE105__sid1 extends Page {
 	attr[61].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[64]),new se.bralavel.dc.base.VariableAttr(attr[63]))); 
 	// When IsEvalOn(1) holds and attr[61] is locked, its value goes back into whichever text that
 	// flag picks, then attr[61] is set to 0.
-	attr[61].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[61]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[64],new se.bralavel.dc.base.VariableAttr(attr[61]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[63],new se.bralavel.dc.base.VariableAttr(attr[61]),false)})),new se.bralavel.dc.base.ActionAssign(attr[61],se.bralavel.dc.base.ValueInt.New(0),true)})); 
+	attr[61].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[61]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[64],new se.bralavel.dc.base.VariableAttr(attr[61]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[63],new se.bralavel.dc.base.VariableAttr(attr[61]),false)})),new se.bralavel.dc.base.ActionAssign(attr[61],se.bralavel.dc.base.ValueInt.New(0),true)})); 
 	// Observer lists name the attributes that read this one, as attr[62] reads attr[61]; update
 	// them with any change to an expression.
 	attr[61].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[62],attr[23]}); 
 	// True unless attr[70] is false and attr[61] is filled.
 	attr[62].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[70])),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))); 
-	attr[63].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3219); 
+	attr[63].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.collateralsPledged); 
 	attr[63].setObserver(attr[61]); 
-	attr[64].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3220); 
+	attr[64].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.collateralsPledgedEnglish); 
 	attr[64].setObserver(attr[61]); 
 	attr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); 
 	attr[66].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[68],attr[67]}); 
@@ -53,7 +53,7 @@ public class Page__BNOTE105__sid1 extends Page {
 	attr[70].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[67],attr[62]}); 
 	// Same choice and write-back as attr[61], over attr[74] and attr[73].
 	attr[72].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[74]),new se.bralavel.dc.base.VariableAttr(attr[73]))); 
-	attr[72].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[72]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[74],new se.bralavel.dc.base.VariableAttr(attr[72]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[73],new se.bralavel.dc.base.VariableAttr(attr[72]),false)})),new se.bralavel.dc.base.ActionAssign(attr[72],se.bralavel.dc.base.ValueInt.New(0),true)})); 
+	attr[72].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[72]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[74],new se.bralavel.dc.base.VariableAttr(attr[72]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[73],new se.bralavel.dc.base.VariableAttr(attr[72]),false)})),new se.bralavel.dc.base.ActionAssign(attr[72],se.bralavel.dc.base.ValueInt.New(0),true)})); 
 	attr[72].setObserver(attr[75]); 
 	attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); 
 	attr[73].setObserver(attr[72]); 
@@ -93,11 +93,11 @@ public class Page__BNOTE105__sid1 extends Page {
 	subNode[5] = new se.bralavel.dc.base.Attr(parent,this,"nr",45,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1); 
 	subNode[6] = new se.bralavel.dc.root.Group__BNOTE105__sid1__KobleBut(parent,this,"KobleBut",46); 
 	subNode[7] = new se.bralavel.dc.root.Endless__BNOTE105__sid1__Endless1(parent,this,"Endless1",49); 
-	subNode[8] = new se.bralavel.dc.root.Field__StandardButton(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardButtonField,56); 
-	subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardAmountField,58); 
+	subNode[8] = new se.bralavel.dc.root.Field__StandardButton(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,56); 
+	subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152,58); 
 	subNode[10] = new se.bralavel.dc.root.Field__EngStandardString(parent,this,new String[] {"F5","NoteCaption",""},60,0); 
-	subNode[11] = new se.bralavel.dc.root.Field__StandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardMemoField,65,0); 
+	subNode[11] = new se.bralavel.dc.root.Field__StandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88,65,0); 
 	subNode[12] = new se.bralavel.dc.root.Field__StandardBoolean(parent,this,new String[] {"F7","EnableEdit",""},69); 
-	subNode[13] = new se.bralavel.dc.root.Field__EngStandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.engStandardMemoField,71); 
+	subNode[13] = new se.bralavel.dc.root.Field__EngStandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,71); 
     }
 }

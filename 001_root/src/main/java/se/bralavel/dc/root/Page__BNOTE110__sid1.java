@@ -31,12 +31,12 @@ public class Page__BNOTE110__sid1 extends Page {
 	attr[59].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[61]),new se.bralavel.dc.base.VariableAttr(attr[60]))); 
 	// With IsEvalOn(1) true and attr[59] locked, the value is copied into the text the flag
 	// selects, and attr[59] is then set to 0.
-	attr[59].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[59]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[61],new se.bralavel.dc.base.VariableAttr(attr[59]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[60],new se.bralavel.dc.base.VariableAttr(attr[59]),false)})),new se.bralavel.dc.base.ActionAssign(attr[59],se.bralavel.dc.base.ValueInt.New(0),true)})); 
+	attr[59].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[59]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[61],new se.bralavel.dc.base.VariableAttr(attr[59]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[60],new se.bralavel.dc.base.VariableAttr(attr[59]),false)})),new se.bralavel.dc.base.ActionAssign(attr[59],se.bralavel.dc.base.ValueInt.New(0),true)})); 
 	// Each observer list must name the attributes that read this one; attr[62] reads attr[59].
 	attr[59].setObserver(attr[62]); 
-	attr[60].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3221); 
+	attr[60].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.jointTaxationNote); 
 	attr[60].setObserver(attr[59]); 
-	attr[61].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3222); 
+	attr[61].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.jointTaxationEnglish); 
 	attr[61].setObserver(attr[59]); 
 	// Length plus one: a 10-character text gives 11.
 	attr[62].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[59])),se.bralavel.dc.base.ValueInt.valueInt1)); 
@@ -45,15 +45,15 @@ public class Page__BNOTE110__sid1 extends Page {
 	// Same choice as attr[59], over attr[71] and attr[70].
 	attr[68].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[71]),new se.bralavel.dc.base.VariableAttr(attr[70]))); 
 	// Same write-back, into attr[71] or attr[70].
-	attr[68].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[68]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[71],new se.bralavel.dc.base.VariableAttr(attr[68]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[70],new se.bralavel.dc.base.VariableAttr(attr[68]),false)})),new se.bralavel.dc.base.ActionAssign(attr[68],se.bralavel.dc.base.ValueInt.New(0),true)})); 
+	attr[68].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[68]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[71],new se.bralavel.dc.base.VariableAttr(attr[68]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[70],new se.bralavel.dc.base.VariableAttr(attr[68]),false)})),new se.bralavel.dc.base.ActionAssign(attr[68],se.bralavel.dc.base.ValueInt.New(0),true)})); 
 	// attr[69] reads attr[68]; attr[23] is listed as well.
 	attr[68].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[69],attr[23]}); 
 	// False only when attr[77] is false and attr[68] holds a value; attr[74] applies the same test
 	// to attr[73].
 	attr[69].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[77])),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[68]))))); 
-	attr[70].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3010); 
+	attr[70].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.contingentLiabilities); 
 	attr[70].setObserver(attr[68]); 
-	attr[71].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3223); 
+	attr[71].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.contingentLiabilities2); 
 	attr[71].setObserver(attr[68]); 
 	attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); 
 	attr[73].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[75],attr[74]}); 
@@ -65,11 +65,11 @@ public class Page__BNOTE110__sid1 extends Page {
 	attr[79].setExpr(1); 
 	// Third text choice, over attr[83] and attr[82], with length plus one in attr[84].
 	attr[81].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[83]),new se.bralavel.dc.base.VariableAttr(attr[82]))); 
-	attr[81].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[81]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[83],new se.bralavel.dc.base.VariableAttr(attr[81]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[82],new se.bralavel.dc.base.VariableAttr(attr[81]),false)})),new se.bralavel.dc.base.ActionAssign(attr[81],se.bralavel.dc.base.ValueInt.New(0),true)})); 
+	attr[81].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[81]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[83],new se.bralavel.dc.base.VariableAttr(attr[81]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[82],new se.bralavel.dc.base.VariableAttr(attr[81]),false)})),new se.bralavel.dc.base.ActionAssign(attr[81],se.bralavel.dc.base.ValueInt.New(0),true)})); 
 	attr[81].setObserver(attr[84]); 
-	attr[82].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3224); 
+	attr[82].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.noContingentLiabilities); 
 	attr[82].setObserver(attr[81]); 
-	attr[83].setExpr(se.bralavel.dc.root.Cache.pageTexts.text3225); 
+	attr[83].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.noContingentLiabilitiesEnglish); 
 	attr[83].setObserver(attr[81]); 
 	attr[84].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[81])),se.bralavel.dc.base.ValueInt.valueInt1)); 
 	((se.bralavel.dc.base.Attr)subNode[0]).setExpr(40); 
@@ -107,14 +107,14 @@ public class Page__BNOTE110__sid1 extends Page {
 	subNode[5] = new se.bralavel.dc.base.Attr(parent,this,"nr",45,se.bralavel.dc.root.TypeUserDef.tPAGENO(),1); 
 	subNode[6] = new se.bralavel.dc.root.Group__BNOTE110__sid1__KobleBut(parent,this,"KobleBut",46); 
 	subNode[7] = new se.bralavel.dc.root.Endless__BNOTE110__sid1__Endless1(parent,this,"Endless1",49); 
-	subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardBooleanField,56); 
-	subNode[9] = new se.bralavel.dc.root.Field__EngStandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.engStandardMemoFieldB,58); 
-	subNode[10] = new se.bralavel.dc.root.Field__StandardButton(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardButtonField,63); 
-	subNode[11] = new se.bralavel.dc.root.Field__StandardAmount(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardAmountField,65); 
+	subNode[8] = new se.bralavel.dc.root.Field__StandardBoolean(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27,56); 
+	subNode[9] = new se.bralavel.dc.root.Field__EngStandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,58); 
+	subNode[10] = new se.bralavel.dc.root.Field__StandardButton(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,63); 
+	subNode[11] = new se.bralavel.dc.root.Field__StandardAmount(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152,65); 
 	subNode[12] = new se.bralavel.dc.root.Field__EngStandardString(parent,this,new String[] {"F5","NoteCaption",""},67,0); 
-	subNode[13] = new se.bralavel.dc.root.Field__StandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardMemoField,72,0); 
+	subNode[13] = new se.bralavel.dc.root.Field__StandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88,72,0); 
 	subNode[14] = new se.bralavel.dc.root.Field__StandardBoolean(parent,this,new String[] {"F7","EnableEdit",""},76); 
-	subNode[15] = new se.bralavel.dc.root.Field__StandardBoolean(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.standardBooleanFieldB,78); 
-	subNode[16] = new se.bralavel.dc.root.Field__EngStandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.engStandardMemoField,80); 
+	subNode[15] = new se.bralavel.dc.root.Field__StandardBoolean(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27,78); 
+	subNode[16] = new se.bralavel.dc.root.Field__EngStandardMemo(parent,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,80); 
     }
 }

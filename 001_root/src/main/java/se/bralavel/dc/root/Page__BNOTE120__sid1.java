@@ -82,7 +82,7 @@ public class Page__BNOTE120__sid1 extends Page {
             )
             ,
             new ActionList (
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           ,
@@ -100,7 +100,7 @@ public class Page__BNOTE120__sid1 extends Page {
             )
             ,
             new ActionList (
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           ,
@@ -118,7 +118,7 @@ public class Page__BNOTE120__sid1 extends Page {
             )
             ,
             new ActionList (
-              Cache.PageFieldKeys.elseActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           ,
@@ -227,18 +227,18 @@ public class Page__BNOTE120__sid1 extends Page {
         new ExprList (
           new Expr[] {
             ValueInt.valueInt10,
-            Cache.PageFieldKeys.firstKontoField,
-            Cache.PageFieldKeys.secondKontoField,
-            Cache.PageFieldKeys.thirdKontoField,
-            Cache.KontoFieldCodes.fourthKontoField,
-            Cache.PageFieldKeys.fifthKontoField,
-            Cache.KontoFieldValues.sixthKontoField,
-            Cache.PageFieldKeys.seventhKontoField,
-            Cache.PageFieldKeys.eighthKontoField,
-            Cache.KontoFieldCodes.ninthKontoField,
-            Cache.KontoFieldExtras.tenthKontoField,
-            Cache.KontoFieldCodes.eleventhKontoField,
-            Cache.KontoFieldExtras.twelfthKontoField
+            Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47,
+            Cache.PageFieldKeys.intConst132,
+            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.sizeCode2124,
+            Cache.AccountingReportStrings.Int25,
+            Cache.PageFieldKeys.intConst100,
+            Cache.AccountingReportStrings.sizeCode2128,
+            Cache.PageFieldKeys.intConst139,
+            Cache.PageFieldKeys.intConst140,
+            Cache.AccountingReportStrings.sizeCode2130,
+            Cache.FieldTable.intConst85
           }
         )
       );
@@ -308,7 +308,7 @@ public class Page__BNOTE120__sid1 extends Page {
                 ValueInt.New(1)
               }
               ,
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             )
             ,
             new ExprIsLocked (
@@ -362,13 +362,13 @@ public class Page__BNOTE120__sid1 extends Page {
         )
       );
       attr[164].setExpr(
-        Cache.PageTexts.field161Text
+        Cache.AnnualReportLabels.changePracticeChange
       );
       attr[164].setObserver(
         attr[162]
       );
       attr[165].setExpr(
-        Cache.PageTexts.field161AltText
+        Cache.FixturesCategories.AccountingPolicyChangeEn
       );
       attr[165].setObserver(
         attr[162]
@@ -392,7 +392,7 @@ public class Page__BNOTE120__sid1 extends Page {
                 ValueInt.New(1)
               }
               ,
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             )
             ,
             new ExprIsLocked (
@@ -443,13 +443,13 @@ public class Page__BNOTE120__sid1 extends Page {
         )
       );
       attr[169].setExpr(
-        Cache.PageTexts.field166Text
+        Cache.AnnualReportLabels.changePracticeChange
       );
       attr[169].setObserver(
         attr[167]
       );
       attr[170].setExpr(
-        Cache.PageTexts.field166AltText
+        Cache.FixturesCategories.AccountingPolicyChangeEn
       );
       attr[170].setObserver(
         attr[167]
@@ -586,7 +586,7 @@ public class Page__BNOTE120__sid1 extends Page {
                 ValueInt.New(1)
               }
               ,
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             )
             ,
             new ExprIsLocked (
@@ -641,19 +641,19 @@ public class Page__BNOTE120__sid1 extends Page {
         )
       );
       attr[193].setExpr(
-        Cache.PageTexts.field190Text
+        Cache.AnnualReportLabels.changePracticeChange
       );
       attr[193].setObserver(
         attr[191]
       );
       attr[194].setExpr(
-        Cache.PageTexts.field190AltText
+        Cache.FixturesCategories.AccountingPolicyChangeEn
       );
       attr[194].setObserver(
         attr[191]
       );
       attr[196].setExpr(
-        Cache.PageTexts.field195Text
+        Cache.FixturesCategories.EquityStatementOptionalNoteDa
       );
       // attr[197] and attr[198] both read attr[196].
       attr[196].setObserver(
@@ -718,7 +718,7 @@ public class Page__BNOTE120__sid1 extends Page {
                 ValueInt.New(1)
               }
               ,
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             )
             ,
             new ExprIsLocked (
@@ -769,13 +769,13 @@ public class Page__BNOTE120__sid1 extends Page {
         )
       );
       attr[204].setExpr(
-        Cache.PageTexts.field201Text
+        Cache.AnnualReportLabels.changePracticeChange
       );
       attr[204].setObserver(
         attr[202]
       );
       attr[205].setExpr(
-        Cache.PageTexts.field201AltText
+        Cache.FixturesCategories.AccountingPolicyChangeEn
       );
       attr[205].setObserver(
         attr[202]
@@ -799,7 +799,7 @@ public class Page__BNOTE120__sid1 extends Page {
                 ValueInt.New(1)
               }
               ,
-              Cache.PageFieldKeys.isEvalOnArgTypes
+              Cache.PageFieldKeys.typeArr14
             )
             ,
             new ExprIsLocked (
@@ -964,7 +964,7 @@ public class Page__BNOTE120__sid1 extends Page {
         this,
         "KontoFields",
         47,
-        Cache.PageFieldKeys.kontoFieldsType
+        Cache.PageFieldKeys.listType190
       );
       subNode[8] =
       new Group__BNOTE120__sid1__EndlessGruppe (
@@ -1015,7 +1015,7 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__StandardBoolean (
         form,
         this,
-        Cache.PageFieldKeys.booleanField154,
+        Cache.PageFieldKeys.fieldKey154,
         154,
         0
       );
@@ -1023,21 +1023,21 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__StandardString (
         form,
         this,
-        Cache.PageFieldKeys.stringField157,
+        Cache.PageFieldKeys.fieldKey157,
         157
       );
       subNode[16] =
       new Field__StandardString (
         form,
         this,
-        Cache.PageFieldKeys.stringField159,
+        Cache.PageFieldKeys.fieldKey159,
         159
       );
       subNode[17] =
       new Field__EngStandardString (
         form,
         this,
-        Cache.PageFieldKeys.engStringField161,
+        Cache.PageFieldKeys.fieldKey161,
         161,
         0
       );
@@ -1045,7 +1045,7 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__EngStandardString (
         form,
         this,
-        Cache.PageFieldKeys.engStringField166,
+        Cache.PageFieldKeys.fieldKey283,
         166,
         0
       );
@@ -1053,21 +1053,21 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__StandardString (
         form,
         this,
-        Cache.PageFieldKeys.stringField171,
+        Cache.PageFieldKeys.fieldKey143,
         171
       );
       subNode[20] =
       new Field__StandardString (
         form,
         this,
-        Cache.PageFieldKeys.stringField173,
+        Cache.PageFieldKeys.fieldKey127,
         173
       );
       subNode[21] =
       new Field__StandardBoolean (
         form,
         this,
-        Cache.PageFieldKeys.booleanField175,
+        Cache.PageFieldKeys.fieldKey128,
         175,
         0
       );
@@ -1075,42 +1075,42 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__StandardButton (
         form,
         this,
-        Cache.PageFieldKeys.buttonField178,
+        Cache.PageFieldKeys.fieldKey149,
         178
       );
       subNode[23] =
       new Field__StandardBoolean (
         form,
         this,
-        Cache.PageFieldKeys.booleanField180,
+        Cache.PageFieldKeys.fieldKey150,
         180
       );
       subNode[24] =
       new Field__StandardBoolean (
         form,
         this,
-        Cache.PageFieldKeys.booleanField182,
+        Cache.PageFieldKeys.fieldKey163,
         182
       );
       subNode[25] =
       new Field__StandardBoolean (
         form,
         this,
-        Cache.PageFieldKeys.booleanField184,
+        Cache.PageFieldKeys.fieldKey163,
         184
       );
       subNode[26] =
       new Field__StandardBoolean (
         form,
         this,
-        Cache.PageFieldKeys.booleanField186,
+        Cache.PageFieldKeys.fieldKey62,
         186
       );
       subNode[27] =
       new Field__StandardAmount (
         form,
         this,
-        Cache.PageFieldKeys.amountField188,
+        Cache.PageFieldKeys.fieldKey365,
         188
       );
       // This field and the one at 199 pass their names inline instead of taking them from
@@ -1132,7 +1132,7 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__StandardMemo (
         form,
         this,
-        Cache.PageFieldKeys.memoField195,
+        Cache.PageFieldKeys.fieldKey195,
         195,
         0
       );
@@ -1152,7 +1152,7 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__EngStandardString (
         form,
         this,
-        Cache.PageFieldKeys.engStringField201,
+        Cache.PageFieldKeys.fieldKey252,
         201,
         0
       );
@@ -1160,7 +1160,7 @@ public class Page__BNOTE120__sid1 extends Page {
       new Field__EngStandardMemo (
         form,
         this,
-        Cache.PageFieldKeys.engMemoField206,
+        Cache.PageFieldKeys.fieldKey27,
         206
       );
     }

@@ -52,7 +52,7 @@ public class Page__BNOTE125__sid1 extends Page
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[]
                         {se.bralavel.dc.base.ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                     new se.bralavel.dc.base.ExprIsLocked(
                         new se.bralavel.dc.base.VariableAttr(attr[61]))),
                 new se.bralavel.dc.base.Expr[]
@@ -90,10 +90,10 @@ public class Page__BNOTE125__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[70])),
                     new se.bralavel.dc.base.ExprNotEmpty(
                         new se.bralavel.dc.base.VariableAttr(attr[61])))));
-        attr[63].setExpr(Cache.PageTexts.bnote125NoteCaption);
+        attr[63].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
         // attr[61] reads attr[63] and attr[64], so each of them lists attr[61] as observer.
         attr[63].setObserver(attr[61]);
-        attr[64].setExpr(Cache.PageTexts.bnote125NoteCaptionAlt);
+        attr[64].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[64].setObserver(attr[61]);
         attr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[66].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[68], attr[67]});
@@ -129,7 +129,7 @@ public class Page__BNOTE125__sid1 extends Page
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[]
                         {se.bralavel.dc.base.ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                     new se.bralavel.dc.base.ExprIsLocked(
                         new se.bralavel.dc.base.VariableAttr(attr[72]))),
                 new se.bralavel.dc.base.Expr[]
@@ -223,16 +223,16 @@ public class Page__BNOTE125__sid1 extends Page
         subNode[7] = new Endless__BNOTE125__sid1__Endless1(
             form, this, "Endless1", 49);
         subNode[8] = new Field__StandardButton(
-            form, this, Cache.PageFieldKeys.buttonFieldId, 56);
+            form, this, Cache.PageFieldKeys.fieldKey149, 56);
         subNode[9] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.amountFieldId, 58);
+            form, this, Cache.PageFieldKeys.fieldKey152, 58);
         subNode[10] = new Field__EngStandardString(
             form, this, new String[]{"F5", "NoteCaption", ""}, 60, 0);
         subNode[11] = new Field__StandardMemo(
-            form, this, Cache.PageFieldKeys.memoFieldId, 65, 0);
+            form, this, Cache.PageFieldKeys.fieldKey22, 65, 0);
         subNode[12] = new Field__StandardBoolean(
             form, this, new String[]{"F7", "EnableEdit", ""}, 69);
         subNode[13] = new Field__EngStandardMemo(
-            form, this, Cache.PageFieldKeys.engMemoFieldId, 71);
+            form, this, Cache.PageFieldKeys.fieldKey147, 71);
     }
 }

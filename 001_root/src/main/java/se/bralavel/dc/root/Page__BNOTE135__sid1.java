@@ -79,7 +79,7 @@ public class Page__BNOTE135__sid1 extends Page
 		// When IsEvalOn(1) holds and 57 is locked, the value is copied to the slot chosen by the
 		// same test as the expression above, then 57 is set to 0. The two tests must stay
 		// identical, or the stored value lands in the slot that is not read back.
-		attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFunc), new ExprIsLocked(new VariableAttr(attr[57]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[59], new VariableAttr(attr[57]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[58], new VariableAttr(attr[57]), false) })), new ActionAssign(attr[57], ValueInt.New(0), true) }));
+		attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[57]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[59], new VariableAttr(attr[57]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[58], new VariableAttr(attr[57]), false) })), new ActionAssign(attr[57], ValueInt.New(0), true) }));
 		attr[57].setObserver(attr[60]);
 		
 		attr[58].setExpr(ValueNothing.valueNothing);
@@ -93,7 +93,7 @@ public class Page__BNOTE135__sid1 extends Page
 		attr[60].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[57])), ValueInt.valueInt1));
 		
 		attr[62].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[64]), new VariableAttr(attr[63])));
-		attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFunc), new ExprIsLocked(new VariableAttr(attr[62]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[64], new VariableAttr(attr[62]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[63], new VariableAttr(attr[62]), false) })), new ActionAssign(attr[62], ValueInt.New(0), true) }));
+		attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[62]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[64], new VariableAttr(attr[62]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[63], new VariableAttr(attr[62]), false) })), new ActionAssign(attr[62], ValueInt.New(0), true) }));
 		attr[62].setObserver(attr[65]);
 		
 		attr[63].setExpr(ValueNothing.valueNothing);
@@ -118,7 +118,7 @@ public class Page__BNOTE135__sid1 extends Page
 		attr[77].setExpr(new VariableAttr(attr[21]));
 		
 		attr[79].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[82]), new VariableAttr(attr[81])));
-		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFunc), new ExprIsLocked(new VariableAttr(attr[79]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[82], new VariableAttr(attr[79]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[81], new VariableAttr(attr[79]), false) })), new ActionAssign(attr[79], ValueInt.New(0), true) }));
+		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[79]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[82], new VariableAttr(attr[79]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[81], new VariableAttr(attr[79]), false) })), new ActionAssign(attr[79], ValueInt.New(0), true) }));
 		// Slot 23 is outside this page's range and is notified along with 80.
 		attr[79].setObserver(new AttrRef[]{attr[80], attr[23]});
 		
@@ -126,13 +126,13 @@ public class Page__BNOTE135__sid1 extends Page
 		// has text.
 		attr[80].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[88])), new ExprNotEmpty(new VariableAttr(attr[79])))));
 		
-		attr[81].setExpr(Cache.PageTexts.noteCaptionHidden);
+		attr[81].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[81].setObserver(attr[79]);
 		
-		attr[82].setExpr(Cache.PageTexts.noteCaptionShown);
+		attr[82].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[82].setObserver(attr[79]);
 		
-		attr[84].setExpr(Cache.PageTexts.noteDefault);
+		attr[84].setExpr(Cache.FixturesCategories.EquityStatementOptionalNoteDa);
 		// Default note text. Its length (86) and empty test (85) are both observers.
 		attr[84].setObserver(new AttrRef[]{attr[86], attr[85]});
 		
@@ -145,7 +145,7 @@ public class Page__BNOTE135__sid1 extends Page
 		attr[88].setObserver(new AttrRef[]{attr[85], attr[80]});
 		
 		attr[90].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[92]), new VariableAttr(attr[91])));
-		attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFunc), new ExprIsLocked(new VariableAttr(attr[90]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[92], new VariableAttr(attr[90]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[90]), false) })), new ActionAssign(attr[90], ValueInt.New(0), true) }));
+		attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[90]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[92], new VariableAttr(attr[90]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[90]), false) })), new ActionAssign(attr[90], ValueInt.New(0), true) }));
 		attr[90].setObserver(attr[93]);
 		
 		attr[91].setExpr(ValueNothing.valueNothing);
@@ -157,7 +157,7 @@ public class Page__BNOTE135__sid1 extends Page
 		attr[93].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[90])), ValueInt.valueInt1));
 		
 		attr[95].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[97]), new VariableAttr(attr[96])));
-		attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFunc), new ExprIsLocked(new VariableAttr(attr[95]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[97], new VariableAttr(attr[95]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[96], new VariableAttr(attr[95]), false) })), new ActionAssign(attr[95], ValueInt.New(0), true) }));
+		attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[95]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[97], new VariableAttr(attr[95]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[96], new VariableAttr(attr[95]), false) })), new ActionAssign(attr[95], ValueInt.New(0), true) }));
 		attr[95].setObserver(attr[98]);
 		
 		attr[96].setExpr(ValueNothing.valueNothing);
@@ -220,32 +220,32 @@ public class Page__BNOTE135__sid1 extends Page
 
 		// This memo starts at 56 and the next node at 61, so it owns 56 to 60, the slots wired as
 		// 57 to 60 in buildRef.
-		subNode[8] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldNoteMemoA, 56);
+		subNode[8] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 56);
 
-		subNode[9] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldNoteMemoB, 61);
+		subNode[9] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey155, 61);
 
-		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldBoolA, 66);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey85, 66);
 
-		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldBoolB, 68);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 68);
 
-		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldBoolC, 70);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 70);
 
-		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldBoolD, 72);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 72);
 
-		subNode[14] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldButton, 74);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 74);
 
-		subNode[15] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldAmount, 76);
+		subNode[15] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 76);
 
 		subNode[16] = new Field__EngStandardString(formRoot, this, new String[] { "F5", "NoteCaption", "" }, 78, 0);
 
-		subNode[17] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldNoteMemo, 83, 0);
+		subNode[17] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey22, 83, 0);
 
 		subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] { "F7", "EnableEdit", "" }, 87);
 
-		subNode[19] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldMemoLast, 89);
+		subNode[19] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey162, 89);
 
 		// Last node, owning 94 to 98. Its final slot is lastAttrNo.
-		subNode[20] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldMemoEnd, 94);
+		subNode[20] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey147, 94);
 
 	}
 }

@@ -77,20 +77,20 @@ public class Page__BNOTE140__sid1 extends Page
 		attr[61].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[64]), new VariableAttr(attr[63])));
 		// When IsEvalOn(1) holds and 61 is locked, its value goes to the slot picked by the same
 		// test as the expression, then 61 is set to 0. Keep both tests identical.
-		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFunc), new ExprIsLocked(new VariableAttr(attr[61]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[64], new VariableAttr(attr[61]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[63], new VariableAttr(attr[61]), false) })), new ActionAssign(attr[61], ValueInt.New(0), true) }));
+		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[61]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[64], new VariableAttr(attr[61]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[63], new VariableAttr(attr[61]), false) })), new ActionAssign(attr[61], ValueInt.New(0), true) }));
 		attr[61].setObserver(new AttrRef[]{attr[62], attr[23]});
 		
 		// Equal to attr[70] OR attr[61] empty. It is false only when 70 is false and the caption
 		// has text.
 		attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[61])))));
 		
-		attr[63].setExpr(Cache.PageTexts.bnote140CaptionHidden);
+		attr[63].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[63].setObserver(attr[61]);
 		
-		attr[64].setExpr(Cache.PageTexts.bnote140CaptionShown);
+		attr[64].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[64].setObserver(attr[61]);
 		
-		attr[66].setExpr(Cache.PageTexts.bnote140Default);
+		attr[66].setExpr(Cache.FixturesCategories.EquityStatementOptionalNoteDa);
 		attr[66].setObserver(new AttrRef[]{attr[68], attr[67]});
 		
 		attr[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[66])))));
@@ -103,7 +103,7 @@ public class Page__BNOTE140__sid1 extends Page
 		attr[70].setObserver(new AttrRef[]{attr[67], attr[62]});
 		
 		attr[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[74]), new VariableAttr(attr[73])));
-		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFunc), new ExprIsLocked(new VariableAttr(attr[72]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[74], new VariableAttr(attr[72]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[73], new VariableAttr(attr[72]), false) })), new ActionAssign(attr[72], ValueInt.New(0), true) }));
+		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[72]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[74], new VariableAttr(attr[72]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[73], new VariableAttr(attr[72]), false) })), new ActionAssign(attr[72], ValueInt.New(0), true) }));
 		attr[72].setObserver(attr[75]);
 		
 		attr[73].setExpr(ValueNothing.valueNothing);
@@ -159,18 +159,18 @@ public class Page__BNOTE140__sid1 extends Page
 
 		subNode[7] = new Endless__BNOTE140__sid1__Endless1(formRoot, this, "Endless1", 49);
 
-		subNode[8] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldButton, 56);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 56);
 
-		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldAmount, 58);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 58);
 
 		subNode[10] = new Field__EngStandardString(formRoot, this, new String[] { "F5", "NoteCaption", "" }, 60, 0);
 
-		subNode[11] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldNoteMemo, 65, 0);
+		subNode[11] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey22, 65, 0);
 
 		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] { "F7", "EnableEdit", "" }, 69);
 
 		// Last node, owning 71 to 75. Its final slot is lastAttrNo.
-		subNode[13] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldMemoEnd, 71);
+		subNode[13] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey147, 71);
 
 	}
 }

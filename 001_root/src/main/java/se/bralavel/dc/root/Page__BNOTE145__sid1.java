@@ -51,7 +51,7 @@ public class Page__BNOTE145__sid1 extends Page {
                 new VariableAttr(attr[64]), new VariableAttr(attr[63])));
         // While evaluation is on and the field is locked, its value is written to attr 64 or 63 and the field is reset
         attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunctions), new ExprIsLocked(new VariableAttr(attr[61]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[61]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[64], new VariableAttr(attr[61]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[63], new VariableAttr(attr[61]), false)})),
@@ -64,9 +64,9 @@ public class Page__BNOTE145__sid1 extends Page {
         // True unless attr 70 is false and attr 61 holds a value.
         attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])),
                 new ExprNotEmpty(new VariableAttr(attr[61])))));
-        attr[63].setExpr(Cache.MsgTexts.bnote145TextNotVisible);
+        attr[63].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[63].setObserver(attr[61]);
-        attr[64].setExpr(Cache.MsgTexts.bnote145TextVisible);
+        attr[64].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[64].setObserver(attr[61]);
         attr[66].setExpr(ValueNothing.valueNothing);
         attr[66].setObserver(new AttrRef[]{
@@ -86,7 +86,7 @@ public class Page__BNOTE145__sid1 extends Page {
                 new VariableAttr(attr[74]), new VariableAttr(attr[73])));
         // While evaluation is on and the field is locked, its value is written to attr 74 or 73 and the field is reset
         attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunctions), new ExprIsLocked(new VariableAttr(attr[72]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[72]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[74], new VariableAttr(attr[72]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[73], new VariableAttr(attr[72]), false)})),
@@ -136,13 +136,13 @@ public class Page__BNOTE145__sid1 extends Page {
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Group__BNOTE145__sid1__KobleBut(form, this, "KobleBut", 46);
         subNode[7] = new Endless__BNOTE145__sid1__Endless1(form, this, "Endless1", 49);
-        subNode[8] = new Field__StandardButton(form, this, Cache.PageFieldKeys.standardButtonDef, 56);
-        subNode[9] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.standardAmountDef, 58);
+        subNode[8] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 56);
+        subNode[9] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 58);
         subNode[10] = new Field__EngStandardString(form, this, new String[]{
         "F5", "NoteCaption", ""}, 60, 0);
-        subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.standardMemoDef, 65, 0);
+        subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 65, 0);
         subNode[12] = new Field__StandardBoolean(form, this, new String[]{
         "F7", "EnableEdit", ""}, 69);
-        subNode[13] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.engStandardMemoDef, 71);
+        subNode[13] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 71);
     }
 }

@@ -53,13 +53,13 @@ public class Page__BNOTE160__sid1 extends Page
     attr[71].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[74]), new VariableAttr(attr[73])));
     // Under IsEvalOn(1), a locked attr 71 hands its value to 74 or 73, chosen by the same test,
     // and is then set to 0. The reset must stay after the copy.
-    attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[71]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[74], new VariableAttr(attr[71]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[73], new VariableAttr(attr[71]), false)})), new ActionAssign(attr[71], ValueInt.New(0), true)}));
+    attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[71]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[74], new VariableAttr(attr[71]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[73], new VariableAttr(attr[71]), false)})), new ActionAssign(attr[71], ValueInt.New(0), true)}));
     attr[71].setObserver(new AttrRef[]{attr[72], attr[35]});
     // Equals attr 80 OR (attr 71 is empty). attr 77 follows the same pattern for attr 76.
     attr[72].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[80])), new ExprNotEmpty(new VariableAttr(attr[71])))));
-    attr[73].setExpr(Cache.annualReportTexts.GoingConcernHeading);
+    attr[73].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[73].setObserver(attr[71]);
-    attr[74].setExpr(Cache.annualReportTexts.GoingConcernHeadingEn);
+    attr[74].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[74].setObserver(attr[71]);
     attr[76].setExpr(ValueNothing.valueNothing);
 		attr[76].setObserver(new AttrRef[]{attr[78], attr[77]});
@@ -70,7 +70,7 @@ public class Page__BNOTE160__sid1 extends Page
 		attr[80].setObserver(new AttrRef[]{attr[77], attr[72]});
     // The same selector and write-back as attr 71, applied to the memo pair 83 and 84.
     attr[82].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[84]), new VariableAttr(attr[83])));
-    attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[82]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[84], new VariableAttr(attr[82]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[83], new VariableAttr(attr[82]), false)})), new ActionAssign(attr[82], ValueInt.New(0), true)}));
+    attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[82]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[84], new VariableAttr(attr[82]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[83], new VariableAttr(attr[82]), false)})), new ActionAssign(attr[82], ValueInt.New(0), true)}));
 		attr[82].setObserver(attr[85]);
     attr[83].setExpr(ValueNothing.valueNothing);
 		attr[83].setObserver(attr[82]);
@@ -107,11 +107,11 @@ public class Page__BNOTE160__sid1 extends Page
 		subNode[5] = new Attr(form, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Group__BNOTE160__sid1__KobleBut(form, this, "KobleBut", 56);
     subNode[7] = new Endless__BNOTE160__sid1__Endless1(form, this, "Endless1", 59);
-    subNode[8] = new Field__StandardButton(form, this, Cache.definitions.fieldCodeF2, 66);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.definitions.fieldCodeF3, 68);
+    subNode[8] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 66);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 68);
     subNode[10] = new Field__EngStandardString(form, this, new String[]{"F5", "NoteCaption", ""}, 70, 0);
-    subNode[11] = new Field__StandardMemo(form, this, Cache.definitions.fieldCodeF6, 75, 0);
+    subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 75, 0);
     subNode[12] = new Field__StandardBoolean(form, this, new String[]{"F7", "EnableEdit", ""}, 79);
-    subNode[13] = new Field__EngStandardMemo(form, this, Cache.definitions.fieldCodeF9, 81);
+    subNode[13] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 81);
 	}
 }

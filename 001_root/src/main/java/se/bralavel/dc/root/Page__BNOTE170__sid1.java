@@ -60,15 +60,15 @@ public class Page__BNOTE170__sid1
     // When IsEvalOn(1) holds and attr[71] is locked, its value is written back to the source the
     // flag selects, then attr[71] is set to 0; the copy is listed first so it reads the value
     // before the reset.
-    attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[71]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[74], new VariableAttr(attr[71]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[73], new VariableAttr(attr[71]), false) })), new ActionAssign(attr[71], ValueInt.New(0), true) }));
+    attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[71]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[74], new VariableAttr(attr[71]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[73], new VariableAttr(attr[71]), false) })), new ActionAssign(attr[71], ValueInt.New(0), true) }));
     attr[71].setObserver(new AttrRef[] { attr[72], attr[35] });
     // False only when attr[80] is false and attr[71] has text.
     attr[72].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[80])), new ExprNotEmpty(new VariableAttr(attr[71])))));
-    attr[73].setExpr(Cache.annualReportTexts.CompanyPurposeHeading);
+    attr[73].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[73].setObserver(attr[71]);
-    attr[74].setExpr(Cache.annualReportTexts.CompanyPurposeHeadingEn);
+    attr[74].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[74].setObserver(attr[71]);
-    attr[76].setExpr(Cache.annualReportTexts.CompanyActivitiesNote);
+    attr[76].setExpr(Cache.FixturesCategories.EquityStatementOptionalNoteDa);
     attr[76].setObserver(new AttrRef[] { attr[78], attr[77] });
     attr[77].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[80])), new ExprNotEmpty(new VariableAttr(attr[76])))));
     // Length plus one: a 40-character note gives 41.
@@ -77,7 +77,7 @@ public class Page__BNOTE170__sid1
     attr[80].setObserver(new AttrRef[] { attr[77], attr[72] });
     // Same pattern as attr[71], with both sources starting empty.
     attr[82].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[84]), new VariableAttr(attr[83])));
-    attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[82]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[84], new VariableAttr(attr[82]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[83], new VariableAttr(attr[82]), false) })), new ActionAssign(attr[82], ValueInt.New(0), true) }));
+    attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[82]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[84], new VariableAttr(attr[82]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[83], new VariableAttr(attr[82]), false) })), new ActionAssign(attr[82], ValueInt.New(0), true) }));
     attr[82].setObserver(attr[85]);
     attr[83].setExpr(ValueNothing.valueNothing);
     attr[83].setObserver(attr[82]);
@@ -117,11 +117,11 @@ public class Page__BNOTE170__sid1
     this.subNode[5] = new Attr(form, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Group__BNOTE170__sid1__KobleBut(form, this, "KobleBut", 56);
     this.subNode[7] = new Endless__BNOTE170__sid1__Endless1(form, this, "Endless1", 59);
-    this.subNode[8] = new Field__StandardButton(form, this, Cache.definitions.fieldCodeF2, 66);
-    this.subNode[9] = new Field__StandardAmount(form, this, Cache.definitions.fieldCodeF3, 68);
+    this.subNode[8] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 66);
+    this.subNode[9] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 68);
     this.subNode[10] = new Field__EngStandardString(form, this, new String[] { "F5", "NoteCaption", "" }, 70, 0);
-    this.subNode[11] = new Field__StandardMemo(form, this, Cache.definitions.fieldCodeF6, 75, 0);
+    this.subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 75, 0);
     this.subNode[12] = new Field__StandardBoolean(form, this, new String[] { "F7", "EnableEdit", "" }, 79);
-    this.subNode[13] = new Field__EngStandardMemo(form, this, Cache.definitions.fieldCodeF9, 81);
+    this.subNode[13] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 81);
   }
 }

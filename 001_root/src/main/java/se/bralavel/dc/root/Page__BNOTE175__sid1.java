@@ -60,7 +60,7 @@ public class Page__BNOTE175__sid1 extends Page {
        new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
              ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTypes),
+          }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
              new VariableAttr(attr[57])
         )), new Expr[] {
@@ -99,7 +99,7 @@ public class Page__BNOTE175__sid1 extends Page {
        new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
              ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTypes),
+          }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
              new VariableAttr(attr[72])
         )), new Expr[] {
@@ -124,11 +124,11 @@ public class Page__BNOTE175__sid1 extends Page {
     // By De Morgan this equals attr[81] OR (attr[72] is empty). With attr[81] false, it is false
     // for "x" and true for "".
     attr[73].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[81])), new ExprNotEmpty(new VariableAttr(attr[72])))));
-    attr[74].setExpr(Cache.PageTexts.bnote175NoteCaption);
+    attr[74].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[74].setObserver(attr[72]);
-    attr[75].setExpr(Cache.PageTexts.bnote175NoteCaptionAlt);
+    attr[75].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[75].setObserver(attr[72]);
-    attr[77].setExpr(Cache.PageTexts.bnote175MemoText);
+    attr[77].setExpr(Cache.FixturesCategories.EquityStatementOptionalNoteDa);
     // attr[79] and attr[78] both read attr[77], so both must stay listed.
     attr[77].setObserver(new AttrRef[] {attr[79], attr[78]});
     attr[78].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[81])), new ExprNotEmpty(new VariableAttr(attr[77])))));
@@ -143,7 +143,7 @@ public class Page__BNOTE175__sid1 extends Page {
        new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
              ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTypes),
+          }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
              new VariableAttr(attr[83])
         )), new Expr[] {
@@ -176,7 +176,7 @@ public class Page__BNOTE175__sid1 extends Page {
        new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
              ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTypes),
+          }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
              new VariableAttr(attr[88])
         )), new Expr[] {
@@ -233,17 +233,17 @@ public class Page__BNOTE175__sid1 extends Page {
     this.subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Group__BNOTE175__sid1__KobleBut(formRoot, this, "KobleBut", 46);
     this.subNode[7] = new Endless__BNOTE175__sid1__Endless1(formRoot, this, "Endless1", 49);
-    this.subNode[8] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.headerMemoField, 56);
-    this.subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.firstCheckField, 61);
-    this.subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.secondCheckField, 63);
-    this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.thirdCheckField, 65);
-    this.subNode[12] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.buttonField, 67);
-    this.subNode[13] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField, 69);
+    this.subNode[8] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 56);
+    this.subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 61);
+    this.subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 63);
+    this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 65);
+    this.subNode[12] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 67);
+    this.subNode[13] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 69);
     this.subNode[14] = new Field__EngStandardString(formRoot, this, new String[] {"F5", "NoteCaption", ""}, 71, 0);
-    this.subNode[15] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.noteMemoField, 76, 0);
+    this.subNode[15] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey22, 76, 0);
     this.subNode[16] = new Field__StandardBoolean(formRoot, this, new String[] {"F7", "EnableEdit", ""}, 80);
-    this.subNode[17] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.extraMemoField, 82);
-    this.subNode[18] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.trailingMemoField, 87);
+    this.subNode[17] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 82);
+    this.subNode[18] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 87);
   }
 
   /**

@@ -58,7 +58,7 @@ public class Page__BNOTE180__sid1 extends Page {
        new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
              ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTypes),
+          }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
              new VariableAttr(attr[61])
         )), new Expr[] {
@@ -83,9 +83,9 @@ public class Page__BNOTE180__sid1 extends Page {
     // Equals attr[70] OR (attr[61] is empty); for example, false when attr[70] is false and
     // attr[61] is "x".
     attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[61])))));
-    attr[63].setExpr(Cache.PageTexts.bnote180NoteCaption);
+    attr[63].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[63].setObserver(attr[61]);
-    attr[64].setExpr(Cache.PageTexts.bnote180NoteCaptionAlt);
+    attr[64].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[64].setObserver(attr[61]);
     attr[66].setExpr(ValueNothing.valueNothing);
     // Both attr[68] and attr[67] read attr[66].
@@ -103,7 +103,7 @@ public class Page__BNOTE180__sid1 extends Page {
        new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
              ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTypes),
+          }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
              new VariableAttr(attr[72])
         )), new Expr[] {
@@ -158,12 +158,12 @@ public class Page__BNOTE180__sid1 extends Page {
     this.subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Group__BNOTE180__sid1__KobleBut(formRoot, this, "KobleBut", 46);
     this.subNode[7] = new Endless__BNOTE180__sid1__Endless1(formRoot, this, "Endless1", 49);
-    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.buttonField, 56);
-    this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField, 58);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 56);
+    this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 58);
     this.subNode[10] = new Field__EngStandardString(formRoot, this, new String[] {"F5", "NoteCaption", ""}, 60, 0);
-    this.subNode[11] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.noteMemoField, 65, 0);
+    this.subNode[11] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey22, 65, 0);
     this.subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F7", "EnableEdit", ""}, 69);
-    this.subNode[13] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.trailingMemoField, 71);
+    this.subNode[13] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 71);
   }
 
   /**

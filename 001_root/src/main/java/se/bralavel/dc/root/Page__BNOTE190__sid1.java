@@ -58,17 +58,17 @@ public class Page__BNOTE190__sid1 extends Page {
           // When IsEvalOn(1) holds and attr 61 is locked, its value is copied into 64 or 63,
           // chosen by the same flag as its expression, and then 61 is set to 0. The copy must come
           // before the reset, or the stored value would be 0.
-          attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[61]))), new Expr[] {new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[64], new VariableAttr(attr[61]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[63], new VariableAttr(attr[61]), false)})), new ActionAssign(attr[61], ValueInt.New(0), true)}));
+          attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[61]))), new Expr[] {new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[64], new VariableAttr(attr[61]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[63], new VariableAttr(attr[61]), false)})), new ActionAssign(attr[61], ValueInt.New(0), true)}));
       // Each observer list names the attributes whose expressions read this one, so they are
       // refreshed on change; 62 reads 61.
       attr[61].setObserver(new AttrRef[] {attr[62], attr[23]});
     // True when attr 70 is set or attr 61 is empty. For example, 70 false and 61 holding "x" gives
     // false.
     attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[61])))));
-    attr[63].setExpr(Cache.StringConstants.s3266);
+    attr[63].setExpr(Cache.FixturesCategories.SubsequentEventsTitleDa);
     // Attr 61 is computed from 63 and 64, so each of them lists 61.
     attr[63].setObserver(attr[61]);
-    attr[64].setExpr(Cache.StringConstants.s3267);
+    attr[64].setExpr(Cache.FixturesCategories.SubsequentEventsTitleEn);
     attr[64].setObserver(attr[61]);
       attr[66].setExpr(ValueNothing.valueNothing);
       attr[66].setObserver(new AttrRef[] {attr[68], attr[67]});
@@ -80,7 +80,7 @@ public class Page__BNOTE190__sid1 extends Page {
     attr[70].setObserver(new AttrRef[] {attr[67], attr[62]});
       attr[72].setExpr(new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[74]), new VariableAttr(attr[73])));
           // Same write-back as attr 61, with 74 and 73 as the targets.
-          attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[72]))), new Expr[] {new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[74], new VariableAttr(attr[72]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[73], new VariableAttr(attr[72]), false)})), new ActionAssign(attr[72], ValueInt.New(0), true)}));
+          attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[72]))), new Expr[] {new ExprIf (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[74], new VariableAttr(attr[72]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[73], new VariableAttr(attr[72]), false)})), new ActionAssign(attr[72], ValueInt.New(0), true)}));
       attr[72].setObserver(attr[75]);
       attr[73].setExpr(ValueNothing.valueNothing);
       attr[73].setObserver(attr[72]);
@@ -120,11 +120,11 @@ public class Page__BNOTE190__sid1 extends Page {
     subNode[5] = new  Attr(newForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new  Group__BNOTE190__sid1__KobleBut(newForm, this, "KobleBut", 46);
     subNode[7] = new  Endless__BNOTE190__sid1__Endless1(newForm, this, "Endless1", 49);
-    subNode[8] = new  Field__StandardButton(newForm, this, Cache.PageFieldKeys.f149, 56);
-    subNode[9] = new  Field__StandardAmount(newForm, this, Cache.PageFieldKeys.f152, 58);
+    subNode[8] = new  Field__StandardButton(newForm, this, Cache.PageFieldKeys.fieldKey149, 56);
+    subNode[9] = new  Field__StandardAmount(newForm, this, Cache.PageFieldKeys.fieldKey152, 58);
     subNode[10] = new  Field__EngStandardString(newForm, this, new String[] {"F5", "NoteCaption", ""}, 60, 0);
-    subNode[11] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.f22, 65, 0);
+    subNode[11] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey22, 65, 0);
     subNode[12] = new  Field__StandardBoolean(newForm, this, new String[] {"F7", "EnableEdit", ""}, 69);
-    subNode[13] = new  Field__EngStandardMemo(newForm, this, Cache.PageFieldKeys.f147, 71);
+    subNode[13] = new  Field__EngStandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey147, 71);
   }
 }

@@ -93,7 +93,7 @@ public final void buildRef () {
                         }
                      )
                      ,new ActionList (
-                        Cache.PageFieldKeys.ea18
+                        Cache.PageFieldKeys.exprArr18
                         )
                      ),
                      new ExprIf (
@@ -113,7 +113,7 @@ public final void buildRef () {
                               }
                            )
                            ,new ActionList (
-                              Cache.PageFieldKeys.ea18
+                              Cache.PageFieldKeys.exprArr18
                               )
                            ),
                            new ExprIf (
@@ -133,7 +133,7 @@ public final void buildRef () {
                                     }
                                  )
                                  ,new ActionList (
-                                    Cache.PageFieldKeys.ea18
+                                    Cache.PageFieldKeys.exprArr18
                                     )
                                  ),
                                  new ExprIf (
@@ -153,7 +153,7 @@ public final void buildRef () {
                                           }
                                        )
                                        ,new ActionList (
-                                          Cache.PageFieldKeys.ea18
+                                          Cache.PageFieldKeys.exprArr18
                                           )
                                        ),
                                        new ExprIf (
@@ -173,7 +173,7 @@ public final void buildRef () {
                                                 }
                                              )
                                              ,new ActionList (
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                                 )
                                              ),
                                              new ExprIf (
@@ -193,7 +193,7 @@ public final void buildRef () {
                                                       }
                                                    )
                                                    ,new ActionList (
-                                                      Cache.PageFieldKeys.ea18
+                                                      Cache.PageFieldKeys.exprArr18
                                                       )
                                                    ),
                                                    new ExprIf (
@@ -213,7 +213,7 @@ public final void buildRef () {
                                                             }
                                                          )
                                                          ,new ActionList (
-                                                            Cache.PageFieldKeys.ea18
+                                                            Cache.PageFieldKeys.exprArr18
                                                             )
                                                          ),
                                                          new ExprIf (
@@ -233,7 +233,7 @@ public final void buildRef () {
                                                                   }
                                                                )
                                                                ,new ActionList (
-                                                                  Cache.PageFieldKeys.ea18
+                                                                  Cache.PageFieldKeys.exprArr18
                                                                   )
                                                                ),
                                                                new ExprIf (
@@ -253,7 +253,7 @@ public final void buildRef () {
                                                                         }
                                                                      )
                                                                      ,new ActionList (
-                                                                        Cache.PageFieldKeys.ea18
+                                                                        Cache.PageFieldKeys.exprArr18
                                                                         )
                                                                      ),
                                                                      new ExprIf (
@@ -273,7 +273,7 @@ public final void buildRef () {
                                                                               }
                                                                            )
                                                                            ,new ActionList (
-                                                                              Cache.PageFieldKeys.ea18
+                                                                              Cache.PageFieldKeys.exprArr18
                                                                               )
                                                                            ),
                                                                            new ExprIf (
@@ -293,7 +293,7 @@ public final void buildRef () {
                                                                                     }
                                                                                  )
                                                                                  ,new ActionList (
-                                                                                    Cache.PageFieldKeys.ea18
+                                                                                    Cache.PageFieldKeys.exprArr18
                                                                                     )
                                                                                  )
                                                             }
@@ -321,114 +321,114 @@ public final void buildRef () {
       // with a single ValueInt among them.
       attr [47].setExpr (new ExprList (
          new Expr []{
-            Cache.PageFieldKeysExtra.i2548,
-            Cache.ValueKeys.i1410,
-            Cache.ValueKeys.i1207,
-            Cache.ValueAndTextKeys.i2132,
-            Cache.PageFieldKeys.i41,
-            Cache.ValueAndTextKeys.i2129,
-            Cache.ValueKeysMore.i1525,
-            Cache.ValueKeys.i1342,
-            Cache.PageFieldKeysExtra.i2610,
-            Cache.ValueKeys.i1485,
-            Cache.ValueKeysMore.i1529,
-            Cache.ValueKeys.i1371,
-            Cache.ValueKeys.i1379,
-            Cache.ValueKeys.i1496,
-            Cache.ValueKeys.i1497,
-            Cache.ValueAndTextKeys.i2339,
-            Cache.ValueKeys.i1237,
-            Cache.ValueKeys.i1248,
-            Cache.PageFieldKeysExtra.i2806,
-            Cache.PageFieldKeysExtra.i2598,
-            Cache.ValueAndTextKeys.i2422,
-            Cache.ValueKeys.i1412,
-            Cache.ValueKeys.i1341,
-            Cache.ValueKeys.i1312,
-            Cache.ValueAndTextKeys.i2350,
-            Cache.ValueKeys.i1449,
-            Cache.ValueKeys.i1487,
-            Cache.ValueKeys.i1419,
-            Cache.ValueKeys.i1373,
-            Cache.PageFieldKeysExtra.i2593,
-            Cache.ValueKeys.i1445,
-            Cache.ValueKeys.i1231,
-            Cache.ValueKeys.i1238,
-            Cache.ValueKeys.i1346,
-            Cache.PageFieldKeysExtra.i2597,
-            Cache.ValueAndTextKeys.i2299,
-            Cache.ValueAndTextKeys.i2290,
-            Cache.ValueAndTextKeys.i2364,
-            Cache.ValueAndTextKeys.i2332,
-            Cache.PageFieldKeysExtra.i2807,
-            Cache.ValueKeys.i1413,
-            Cache.ValueKeys.i1279,
-            Cache.PageFieldKeysExtra.i2604,
-            Cache.ValueAndTextKeys.i2336,
-            Cache.ValueKeys.i1451,
-            Cache.ValueKeys.i1250,
-            Cache.PageFieldKeysExtra.i2808,
-            Cache.ValueKeys.i1489,
-            Cache.ValueKeys.i1457,
-            Cache.ValueKeys.i1375,
-            Cache.PageFieldKeysExtra.i2591,
-            Cache.ValueKeys.i1407,
-            Cache.ValueKeysMore.i1606,
-            Cache.PageFieldKeysExtra.i2809,
-            Cache.ValueKeys.i1314,
-            Cache.PageFieldKeysExtra.i2596,
-            Cache.ValueAndTextKeys.i2300,
-            Cache.ValueKeys.i1227,
-            Cache.ValueKeys.i1274,
-            Cache.PageFieldKeysExtra.i2545,
-            Cache.ValueKeysMore.i1524,
-            Cache.ValueKeys.i1414,
-            Cache.ValueKeys.i1344,
-            Cache.ValueAndTextKeys.i2334,
-            Cache.PageFieldKeysExtra.i2601,
-            Cache.ValueKeys.i1452,
-            Cache.ValueKeysMore.i1531,
-            Cache.ValueKeys.i1239,
-            Cache.ValueKeys.i1491,
-            Cache.ValueKeys.i1460,
-            Cache.ValueKeys.i1377,
-            Cache.PageFieldKeysExtra.i2588,
-            Cache.ValueKeys.i1232,
-            Cache.PageFieldKeysExtra.i2590,
-            Cache.PageFieldKeysExtra.i2810,
-            Cache.ValueAndTextKeys.i2427,
-            Cache.ValueKeys.i1249,
-            Cache.ValueAndTextKeys.i2301,
-            Cache.ValueKeys.i1228,
-            Cache.ValueKeys.i1305,
-            Cache.PageFieldKeysExtra.i2546,
-            Cache.ValueKeys.i1242,
-            Cache.ValueKeys.i1415,
-            Cache.ValueAndTextKeys.i2348,
-            Cache.PageFieldKeysExtra.i2606,
-            Cache.ValueAndTextKeys.i2351,
-            Cache.ValueKeys.i1455,
-            Cache.ValueAndTextKeys.i2297,
-            Cache.PageFieldKeysExtra.i2811,
-            Cache.ValueKeys.i1493,
-            Cache.ValueKeysMore.i1521,
-            Cache.ValueKeys.i1483,
-            Cache.PageFieldKeysExtra.i2587,
-            Cache.ValueAndTextKeys.i2371,
-            Cache.PageFieldKeysExtra.i2812,
-            Cache.PageFieldKeysExtra.i2813,
-            Cache.ValueAndTextKeys.i2367,
-            Cache.ValueKeys.i1230,
-            Cache.ValueKeys.i1306,
-            Cache.ValueKeys.i1216,
+            Cache.AnnualReportLabels.numericCode125,
+            Cache.FieldTable.intConst252,
+            Cache.FieldTable.intConst45,
+            Cache.AccountingReportStrings.sizeCode2132,
+            Cache.PageFieldKeys.intConst41,
+            Cache.AccountingReportStrings.sizeCode2129,
+            Cache.CodeAndLabelGroup.Int144,
+            Cache.FieldTable.intConst156,
+            Cache.AnnualReportLabels.numericCode168,
+            Cache.FieldTable.Int274,
+            Cache.CodeAndLabelGroup.Int198,
+            Cache.FieldTable.intConst285,
+            Cache.FieldTable.intConst293,
+            Cache.FieldTable.Int308,
+            Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318,
+            Cache.FieldTable.intConst350,
+            Cache.FieldTable.intConst218,
+            Cache.AnnualReportLabels.code224,
+            Cache.AnnualReportLabels.numericCode230,
+            Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254,
+            Cache.FieldTable.intConst146,
+            Cache.FieldTable.intConst158,
+            Cache.AccountingReportStrings.Int170,
+            Cache.FieldTable.intConst265,
+            Cache.FieldTable.Int276,
+            Cache.FieldTable.intConst299,
+            Cache.FieldTable.intConst287,
+            Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312,
+            Cache.FieldTable.intConst320,
+            Cache.FieldTable.intConst352,
+            Cache.FieldTable.intConst219,
+            Cache.AnnualReportLabels.numericCode225,
+            Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93,
+            Cache.AccountingReportStrings.Int105,
+            Cache.AccountingReportStrings.Int117,
+            Cache.AnnualReportLabels.code129,
+            Cache.FieldTable.intConst255,
+            Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160,
+            Cache.AccountingReportStrings.Int172,
+            Cache.FieldTable.intConst267,
+            Cache.FieldTable.intConst192,
+            Cache.AnnualReportLabels.code204,
+            Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303,
+            Cache.FieldTable.intConst289,
+            Cache.AnnualReportLabels.numericCode316,
+            Cache.FieldTable.intConst311,
+            Cache.CodeAndLabelGroup.Int319,
+            Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220,
+            Cache.AnnualReportLabels.numericCode226,
+            Cache.AccountingReportStrings.Int232,
+            Cache.FieldTable.intConst95,
+            Cache.FieldTable.intConst107,
+            Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131,
+            Cache.FieldTable.intConst256,
+            Cache.FieldTable.intConst150,
+            Cache.AccountingReportStrings.Int162,
+            Cache.AnnualReportLabels.numericCode174,
+            Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194,
+            Cache.FieldTable.intConst206,
+            Cache.FieldTable.Int280,
+            Cache.FieldTable.Int306,
+            Cache.FieldTable.intConst291,
+            Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322,
+            Cache.AnnualReportLabels.numericCode324,
+            Cache.AnnualReportLabels.code355,
+            Cache.AccountingReportStrings.Int221,
+            Cache.FieldTable.intConst227,
+            Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97,
+            Cache.FieldTable.intConst109,
+            Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133,
+            Cache.FieldTable.intConst257,
+            Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164,
+            Cache.AccountingReportStrings.Int176,
+            Cache.FieldTable.intConst271,
+            Cache.AccountingReportStrings.Int196,
+            Cache.AnnualReportLabels.code208,
+            Cache.FieldTable.Int282,
+            Cache.CodeAndLabelGroup.Int314,
+            Cache.FieldTable.Int313,
+            Cache.AnnualReportLabels.numericCode321,
+            Cache.AccountingReportStrings.Int358,
+            Cache.AnnualReportLabels.code222,
+            Cache.AnnualReportLabels.code228,
+            Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99,
+            Cache.FieldTable.intConst111,
+            Cache.FieldTable.intConst73,
             ValueInt.valueInt8,
-            Cache.ValueAndTextKeys.i2304,
-            Cache.ValueAndTextKeys.i2345,
-            Cache.ValueAndTextKeys.i2307,
-            Cache.ValueAndTextKeys.i2368,
-            Cache.ValueAndTextKeys.i2370,
-            Cache.ValueAndTextKeys.i2338,
-            Cache.ValueAndTextKeys.i2435
+            Cache.AccountingReportStrings.Int237,
+            Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241,
+            Cache.AccountingReportStrings.Int242,
+            Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246,
+            Cache.AccountingReportStrings.Int23
             }
          )
          );
@@ -451,7 +451,7 @@ public final void buildRef () {
       // display.
       attr [325].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [325]))
             ),
             new Expr [] {
@@ -500,13 +500,13 @@ public final void buildRef () {
 
       // Text shown while the indexed flag is false. Locked edits made in that state are stored
       // here.
-      attr [327].setExpr (Cache.TitleTexts.s3272);
+      attr [327].setExpr (Cache.FixturesCategories.InventoriesIntroDa);
       // attr[325] reads this text, so it is notified when the text changes.
       attr [327].setObserver (attr [325]);
 
       // Text shown while the indexed flag is true. Locked edits made in that state are stored
       // here.
-      attr [328].setExpr (Cache.TitleTexts.s3273);
+      attr [328].setExpr (Cache.FixturesCategories.InventoriesIntroEn);
       attr [328].setObserver (attr [325]);
 
       // Shows attr[334] when it has a value. Otherwise it shows 0 if any of attr[455], attr[89] or
@@ -827,7 +827,7 @@ public final void buildRef () {
       // attr[371], so it must stay ahead of the reset to 0.
       attr [371].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [371]))
             ),
             new Expr [] {
@@ -873,10 +873,10 @@ public final void buildRef () {
 
       // attr[406] uses the same text key. Each pair of text attributes is separate, so an edit
       // stored here does not change attr[406].
-      attr [373].setExpr (Cache.TitleTexts.s3194);
+      attr [373].setExpr (Cache.FixturesCategories.rawMaterials);
       attr [373].setObserver (attr [371]);
 
-      attr [374].setExpr (Cache.TitleTexts.s3274);
+      attr [374].setExpr (Cache.FixturesCategories.RawMaterialsLabel);
       attr [374].setObserver (attr [371]);
 
       attr [376].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr [418])),
@@ -905,7 +905,7 @@ public final void buildRef () {
       // reset.
       attr [378].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [378]))
             ),
             new Expr [] {
@@ -948,10 +948,10 @@ public final void buildRef () {
          )
          );
 
-      attr [380].setExpr (Cache.TitleTexts.s3192);
+      attr [380].setExpr (Cache.FixturesCategories.inventoryTotal);
       attr [380].setObserver (attr [378]);
 
-      attr [381].setExpr (Cache.TitleTexts.s3275);
+      attr [381].setExpr (Cache.FixturesCategories.InventoriesTotalLabel);
       attr [381].setObserver (attr [378]);
 
       // Sum of attr[102], attr[194], attr[298] and attr[78], the four fields that evConvertYear
@@ -1024,7 +1024,7 @@ public final void buildRef () {
       // The write-back reads attr[390], so it must stay ahead of the reset.
       attr [390].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [390]))
             ),
             new Expr [] {
@@ -1067,7 +1067,7 @@ public final void buildRef () {
          )
          );
 
-      attr [392].setExpr (Cache.TitleTexts.s3276);
+      attr [392].setExpr (Cache.FixturesCategories.PrepaymentsActivatedDa);
       attr [392].setObserver (attr [390]);
 
       // Starts empty, so attr[390] shows nothing while the indexed flag is true, until a locked
@@ -1091,7 +1091,7 @@ public final void buildRef () {
 
       attr [397].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [397]))
             ),
             new Expr [] {
@@ -1134,10 +1134,10 @@ public final void buildRef () {
          )
          );
 
-      attr [399].setExpr (Cache.TitleTexts.s3277);
+      attr [399].setExpr (Cache.FixturesCategories.InventoryReversalsDa);
       attr [399].setObserver (attr [397]);
 
-      attr [400].setExpr (Cache.TitleTexts.s3278);
+      attr [400].setExpr (Cache.FixturesCategories.InventoryReversalsEn);
       attr [400].setObserver (attr [397]);
 
       // Shows AttrRefWithIndex(0, 199, 7, 1) only when attr[387] equals 1.
@@ -1155,7 +1155,7 @@ public final void buildRef () {
 
       attr [404].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [404]))
             ),
             new Expr [] {
@@ -1200,10 +1200,10 @@ public final void buildRef () {
 
       // Same text keys as attr[373] and attr[374], but held in separate attributes, so edits to
       // attr[404] and attr[371] stay apart.
-      attr [406].setExpr (Cache.TitleTexts.s3194);
+      attr [406].setExpr (Cache.FixturesCategories.rawMaterials);
       attr [406].setObserver (attr [404]);
 
-      attr [407].setExpr (Cache.TitleTexts.s3274);
+      attr [407].setExpr (Cache.FixturesCategories.RawMaterialsLabel);
       attr [407].setObserver (attr [404]);
 
       // Same title pattern as attr[325], with texts attr[411] and attr[412].
@@ -1214,7 +1214,7 @@ public final void buildRef () {
 
       attr [409].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [409]))
             ),
             new Expr [] {
@@ -1257,10 +1257,10 @@ public final void buildRef () {
          )
          );
 
-      attr [411].setExpr (Cache.TitleTexts.s3279);
+      attr [411].setExpr (Cache.FixturesCategories.InventoryExcessWritedownsDa);
       attr [411].setObserver (attr [409]);
 
-      attr [412].setExpr (Cache.TitleTexts.s3280);
+      attr [412].setExpr (Cache.FixturesCategories.InventoryExcessWritedownsEn);
       attr [412].setObserver (attr [409]);
 
       // Unconditional form of the reference that attr[367] and attr[395] read under a condition.
@@ -1310,7 +1310,7 @@ public final void buildRef () {
 
       attr [422].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [422]))
             ),
             new Expr [] {
@@ -1353,10 +1353,10 @@ public final void buildRef () {
          )
          );
 
-      attr [424].setExpr (Cache.TitleTexts.s3188);
+      attr [424].setExpr (Cache.FixturesCategories.workInProgressGoods);
       attr [424].setObserver (attr [422]);
 
-      attr [425].setExpr (Cache.TitleTexts.s3281);
+      attr [425].setExpr (Cache.FixturesCategories.WorkInProgressLabel);
       attr [425].setObserver (attr [422]);
 
       // Shows attr[112] if it has a value, else 0 when attr[102], attr[418] or attr[420] has one,
@@ -1388,7 +1388,7 @@ public final void buildRef () {
       // and the test in attr[323] follow whatever is stored.
       attr [429].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [429]))
             ),
             new Expr [] {
@@ -1441,7 +1441,7 @@ public final void buildRef () {
 
       // ValueString.valueString0 while attr[34] is set, otherwise the cached text s2268. attr[452]
       // does the same with s2269.
-      attr [435].setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0, Cache.ValueAndTextKeys.s2268));
+      attr [435].setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr [435].setObserver (attr [436]);
 
       // Same visibility form as attr[326], applied to attr[435].
@@ -1468,7 +1468,7 @@ public final void buildRef () {
 
       attr [440].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [440]))
             ),
             new Expr [] {
@@ -1511,11 +1511,11 @@ public final void buildRef () {
          )
          );
 
-      attr [442].setExpr (Cache.TitleTexts.s3282);
+      attr [442].setExpr (Cache.FixturesCategories.InventoryReplacementDiffIntroDa);
       attr [442].setObserver (attr [440]);
 
 
-      attr [443].setExpr (Cache.TitleTexts.s3283);
+      attr [443].setExpr (Cache.FixturesCategories.InventoryReplacementDiffIntroEn);
       attr [443].setObserver (attr [440]);
 
       // Copy of the total attr[385], kept so that attr[478] can subtract it.
@@ -1532,7 +1532,7 @@ public final void buildRef () {
 
       attr [447].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [447]))
             ),
             new Expr [] {
@@ -1575,13 +1575,13 @@ public final void buildRef () {
          )
          );
 
-      attr [449].setExpr (Cache.TitleTexts.s3188);
+      attr [449].setExpr (Cache.FixturesCategories.workInProgressGoods);
       attr [449].setObserver (attr [447]);
 
-      attr [450].setExpr (Cache.TitleTexts.s3281);
+      attr [450].setExpr (Cache.FixturesCategories.WorkInProgressLabel);
       attr [450].setObserver (attr [447]);
 
-      attr [452].setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0, Cache.ValueAndTextKeys.s2269));
+      attr [452].setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
       attr [452].setObserver (attr [453]);
 
       attr [453].setExpr (new ExprNot (
@@ -1638,7 +1638,7 @@ public final void buildRef () {
                      }
                   )
                   ,new ActionList(
-                     Cache.PageFieldKeys.ea18)
+                     Cache.PageFieldKeys.exprArr18)
                   ),
                new ExprIf(
                   new ExprOrBool(
@@ -1702,7 +1702,7 @@ public final void buildRef () {
                         ,ValueInt.New(0)
                         ,true)})
                         ,new ActionList(
-                           Cache.PageFieldKeys.ea18))}));
+                           Cache.PageFieldKeys.exprArr18))}));
       // attr[455] reads this flag to choose between the manual value and the balance.
       attr[456].setObserver(attr[455]);
 
@@ -1720,11 +1720,11 @@ public final void buildRef () {
          attr[457]),new Expr[]{
             new ActionAssign(attr[458]
                ,new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.t6
+                  Cache.PageFieldKeys.listType6
                   ,new Expr[]{
                      new VariableAttr(attr[459])
                      ,new ExprAndBool(new VariableAttr(attr[24])
-                        ,new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)
+                        ,new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
                         ,false)
                         ,new ExprIf(new ExprAndBool(new ExprAndBool(
                            new ExprEqqInt(new ExprLength(
@@ -1740,7 +1740,7 @@ public final void buildRef () {
                                           ,   new ExprList(
                                              new Expr[]{ValueNothing.valueNothing})
                                              , false)}), new ActionList(
-                                                Cache.PageFieldKeys.ea18)
+                                                Cache.PageFieldKeys.exprArr18)
                                                 )
          }));
       // attr[460] reads attr[457] in its expression and in its restriction condition.
@@ -1772,7 +1772,7 @@ public final void buildRef () {
                      new ActionAssign(
                         attr[458],
                         new ExprExtFun("GetAccountsOnRowManager",
-                           Cache.PageFieldKeys.t6
+                           Cache.PageFieldKeys.listType6
                            ,new Expr[]{
                               new VariableAttr(attr[459])
                               ,new ExprAndBool(
@@ -1781,7 +1781,7 @@ public final void buildRef () {
                                     ,new ExprNot(
                                        new VariableAttr(attr[26]))
                                        )
-                                       }, Cache.PageFieldKeys.ta170)
+                                       }, Cache.PageFieldKeys.typeArr170)
                                        ,false)
                                        ,new ExprIf(
                                           new ExprAndBool(
@@ -1802,8 +1802,8 @@ public final void buildRef () {
                                                                      })
                                                                      ,false)})
                                                                      ,new ActionList(
-                                                                        Cache.PageFieldKeys.ea18))}), new ActionList(
-                                                                           Cache.PageFieldKeys.ea18
+                                                                        Cache.PageFieldKeys.exprArr18))}), new ActionList(
+                                                                           Cache.PageFieldKeys.exprArr18
                                                                            )
                                                                            ),new ActionAssign(attr[457], ValueInt.New(1),false)
                                                                            }));
@@ -1826,7 +1826,7 @@ public final void buildRef () {
                   ValueInt.valueInt0,
                   new ExprAndBool(
                      new VariableAttr(attr[24]),
-                     new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta185),
+                     new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
                      new VariableAttr(attr[461])
                      ));
 
@@ -1873,7 +1873,7 @@ public final void buildRef () {
 
       attr [465].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [465]))
             ),
             new Expr [] {
@@ -1909,10 +1909,10 @@ public final void buildRef () {
       attr [465].setObserver(attr[466]);
 
       attr [466].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[617])),new ExprNotEmpty(new VariableAttr(attr[465])))));
-      attr [467].setExpr (Cache.TitleTexts.s3284);
+      attr [467].setExpr (Cache.FixturesCategories.ReplacementDiffTotalDa);
       attr [467].setObserver (attr [465]);
 
-      attr [468].setExpr (Cache.TitleTexts.s3285);
+      attr [468].setExpr (Cache.FixturesCategories.ReplacementDiffTotalEn);
       attr [468].setObserver (attr [465]);
 
       // Sum of attr[240], attr[217], attr[455] and attr[263], the sources that evConvertYear
@@ -2002,7 +2002,7 @@ public final void buildRef () {
 
       attr [482].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [482]))
             ),
             new Expr [] {
@@ -2045,10 +2045,10 @@ public final void buildRef () {
          )
          );
 
-      attr [484].setExpr (Cache.TitleTexts.s3190);
+      attr [484].setExpr (Cache.FixturesCategories.manufacturedGoods);
       attr [484].setObserver (attr [482]);
 
-      attr [485].setExpr (Cache.TitleTexts.s3286);
+      attr [485].setExpr (Cache.FixturesCategories.GoodsForResaleLabel);
       attr [485].setObserver (attr [482]);
 
       // Same title pattern as attr[325]. Its texts s3191 and s3287 are also used by attr[524] and
@@ -2060,7 +2060,7 @@ public final void buildRef () {
 
       attr [487].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [487]))
             ),
             new Expr [] {
@@ -2103,10 +2103,10 @@ public final void buildRef () {
          )
          );
 
-      attr [489].setExpr (Cache.TitleTexts.s3191);
+      attr [489].setExpr (Cache.FixturesCategories.goodsPrepayments);
       attr [489].setObserver (attr [487]);
 
-      attr [490].setExpr (Cache.TitleTexts.s3287);
+      attr [490].setExpr (Cache.FixturesCategories.GoodsPrepaymentsLabel);
       attr [490].setObserver (attr [487]);
 
       // Shows attr[504] if it has a value, else 0 when any of attr[194], attr[204] or attr[502]
@@ -2367,7 +2367,7 @@ public final void buildRef () {
 
       attr [522].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [522]))
             ),
             new Expr [] {
@@ -2410,10 +2410,10 @@ public final void buildRef () {
          )
          );
 
-      attr [524].setExpr (Cache.TitleTexts.s3191);
+      attr [524].setExpr (Cache.FixturesCategories.goodsPrepayments);
       attr [524].setObserver (attr [522]);
 
-      attr [525].setExpr (Cache.TitleTexts.s3287);
+      attr [525].setExpr (Cache.FixturesCategories.GoodsPrepaymentsLabel);
       attr [525].setObserver (attr [522]);
 
       // Same title pattern as attr[325]. It shares its text keys with attr[482], but the texts are
@@ -2425,7 +2425,7 @@ public final void buildRef () {
 
       attr [527].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [527]))
             ),
             new Expr [] {
@@ -2468,10 +2468,10 @@ public final void buildRef () {
          )
          );
 
-      attr [529].setExpr (Cache.TitleTexts.s3190);
+      attr [529].setExpr (Cache.FixturesCategories.manufacturedGoods);
       attr [529].setObserver (attr [527]);
 
-      attr [530].setExpr (Cache.TitleTexts.s3286);
+      attr [530].setExpr (Cache.FixturesCategories.GoodsForResaleLabel);
       attr [530].setObserver (attr [527]);
 
       attr [532].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr [536])),
@@ -2565,7 +2565,7 @@ public final void buildRef () {
 
       attr [542].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [542]))
             ),
             new Expr [] {
@@ -2606,10 +2606,10 @@ public final void buildRef () {
 
       attr [543].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[617]))
          ,new ExprNotEmpty(new VariableAttr(attr[542])))));
-      attr [544].setExpr (Cache.PageFieldKeysExtra.s2996);
+      attr [544].setExpr (Cache.AnnualReportLabels.inventoriesLabel);
       attr [544].setObserver (attr [542]);
 
-      attr [545].setExpr (Cache.TitleTexts.s3288);
+      attr [545].setExpr (Cache.FixturesCategories.InventoriesHeading);
       attr [545].setObserver (attr [542]);
 
       attr [547].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr [383])),
@@ -2682,7 +2682,7 @@ public final void buildRef () {
 
       attr [555].setRestriction (new Restriction(
          new ExprAndBool (
-            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+            new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked (new VariableAttr (attr [555]))
             ),
             new Expr [] {
@@ -2814,7 +2814,7 @@ public final void buildRef () {
 
       // A fixed text without the two-text switch or a restriction. attr[572] and attr[573] both
       // read it.
-      attr [571].setExpr (Cache.TitleTexts.s3289);
+      attr [571].setExpr (Cache.FixturesCategories.GroupEntryNoteDa);
       attr [571].setObserver (new AttrRef [] {
          attr [573],
          attr [572]});
@@ -3384,7 +3384,7 @@ public final void buildRef () {
       subNode [4]   = new Attr  (parentSection, this, "CurrField", 44, Type.typeInt);
       subNode [5]   = new Attr  (parentSection, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       subNode [6]   = new Attr  (parentSection, this, "KontoExists", 46, Type.typeBool);
-      subNode [7]   = new Attr  (parentSection, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+      subNode [7]   = new Attr  (parentSection, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
       // From here on, each entry gets the first attribute number it uses. The numbers rise from 48
       // to 637 and stay within firstAttrNo and lastAttrNo.
       subNode [8]   = new Group__BNOTE200__sid1__Afstemningsgruppe (parentSection, this, "Afstemningsgruppe", 48);
@@ -3401,131 +3401,131 @@ public final void buildRef () {
       subNode [19]  = new Group__BNOTE200__sid1__Group97 (parentSection, this, "Group97", 284);
       subNode [20]  = new Group__BNOTE200__sid1__KobleBut (parentSection, this, "KobleBut", 307);
       subNode [21]  = new Group__BNOTE200__sid1__udskrivBut (parentSection, this, "udskrivBut", 318);
-      subNode [22]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.f145, 322);
-      subNode [23]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f216, 324, 0);
-      subNode [24]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f217, 329);
-      subNode [25]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f218, 331);
-      subNode [26]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f219, 333);
-      subNode [27]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f220, 335);
-      subNode [28]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f221, 337);
-      subNode [29]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f222, 339);
-      subNode [30]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f223, 341);
-      subNode [31]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f224, 343);
-      subNode [32]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f225, 345);
-      subNode [33]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.f146, 347);
-      subNode [34]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f226, 349);
-      subNode [35]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f227, 351);
-      subNode [36]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f228, 353);
-      subNode [37]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f229, 355);
-      subNode [38]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f230, 357);
-      subNode [39]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f231, 359);
-      subNode [40]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f131, 361);
-      subNode [41]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.f237, 363, 0);
-      subNode [42]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f238, 366);
-      subNode [43]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f239, 368);
-      subNode [44]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f240, 370, 0);
-      subNode [45]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f29, 375);
-      subNode [46]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f252, 377, 0);
-      subNode [47]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f253, 382);
-      subNode [48]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f254, 384);
-      subNode [49]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.f52, 386, 0);
-      subNode [50]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f259, 389, 0);
-      subNode [51]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f141, 394);
-      subNode [52]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f271, 396, 0);
-      subNode [53]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f142, 401);
-      subNode [54]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f282, 403, 0);
-      subNode [55]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f283, 408, 0);
-      subNode [56]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f143, 413);
-      subNode [57]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f127, 415);
-      subNode [58]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f128, 417);
-      subNode [59]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f62, 419);
-      subNode [60]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f333, 421, 0);
-      subNode [61]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f63, 426);
-      subNode [62]  = new Field__EngStandardMemo (parentSection, this, Cache.PageFieldKeys.f367, 428, 0);
-      subNode [63]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f64, 434, 0);
-      subNode [64]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f55, 437);
-      subNode [65]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f389, 439, 0);
-      subNode [66]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f33, 444);
-      subNode [67]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f400, 446, 0);
-      subNode [68]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.f151, 451, 0);
+      subNode [22]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.fieldKey145, 322);
+      subNode [23]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey216, 324, 0);
+      subNode [24]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey217, 329);
+      subNode [25]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey218, 331);
+      subNode [26]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey219, 333);
+      subNode [27]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey220, 335);
+      subNode [28]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey221, 337);
+      subNode [29]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey222, 339);
+      subNode [30]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey223, 341);
+      subNode [31]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey224, 343);
+      subNode [32]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey225, 345);
+      subNode [33]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.fieldKey146, 347);
+      subNode [34]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey226, 349);
+      subNode [35]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey227, 351);
+      subNode [36]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey228, 353);
+      subNode [37]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey229, 355);
+      subNode [38]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey230, 357);
+      subNode [39]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey231, 359);
+      subNode [40]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey131, 361);
+      subNode [41]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.fieldKey237, 363, 0);
+      subNode [42]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey238, 366);
+      subNode [43]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey239, 368);
+      subNode [44]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey240, 370, 0);
+      subNode [45]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey29, 375);
+      subNode [46]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey252, 377, 0);
+      subNode [47]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey253, 382);
+      subNode [48]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey254, 384);
+      subNode [49]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.fieldKey52, 386, 0);
+      subNode [50]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey259, 389, 0);
+      subNode [51]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey141, 394);
+      subNode [52]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey271, 396, 0);
+      subNode [53]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey142, 401);
+      subNode [54]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey282, 403, 0);
+      subNode [55]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey283, 408, 0);
+      subNode [56]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey143, 413);
+      subNode [57]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey127, 415);
+      subNode [58]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey128, 417);
+      subNode [59]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey62, 419);
+      subNode [60]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey333, 421, 0);
+      subNode [61]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey63, 426);
+      subNode [62]  = new Field__EngStandardMemo (parentSection, this, Cache.PageFieldKeys.fieldKey367, 428, 0);
+      subNode [63]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey64, 434, 0);
+      subNode [64]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey55, 437);
+      subNode [65]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey389, 439, 0);
+      subNode [66]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey33, 444);
+      subNode [67]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey400, 446, 0);
+      subNode [68]  = new Field__StandardString (parentSection, this, Cache.PageFieldKeys.fieldKey151, 451, 0);
       // Attributes 455 to 463, whose account-row rules are set in buildRef, fall between this
       // entry's 454 and the next entry's 464.
-      subNode [69]  = new Field__CurrencyWithAccountRowList (parentSection, this, Cache.PageFieldKeys.f409, 454, 0);
-      subNode [70]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f411, 464, 0);
-      subNode [71]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f412, 469);
-      subNode [72]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f414, 471);
-      subNode [73]  = new Field__StandardAmount (parentSection, this, Cache.PageFieldKeys.f152, 473);
-      subNode [74]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f23, 475);
-      subNode [75]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f53, 477);
-      subNode [76]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f43, 479);
-      subNode [77]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f478, 481, 0);
-      subNode [78]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f479, 486, 0);
-      subNode [79]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f65, 491);
-      subNode [80]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f66, 493);
-      subNode [81]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f25, 495);
-      subNode [82]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.f156, 497);
-      subNode [83]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f31, 499);
-      subNode [84]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f67, 501);
-      subNode [85]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f68, 503);
-      subNode [86]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f50, 505);
-      subNode [87]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f26, 507);
-      subNode [88]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f70, 509);
-      subNode [89]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f71, 511);
-      subNode [90]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f72, 513);
-      subNode [91]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f73, 515);
-      subNode [92]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f74, 517);
-      subNode [93]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f75, 519);
-      subNode [94]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f158, 521, 0);
-      subNode [95]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.f36, 526, 0);
-      subNode [96]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f76, 531);
-      subNode [97]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f77, 533);
-      subNode [98]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f78, 535);
-      subNode [99]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f124, 537);
-      subNode [100] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f79, 539);
+      subNode [69]  = new Field__CurrencyWithAccountRowList (parentSection, this, Cache.PageFieldKeys.fieldKey409, 454, 0);
+      subNode [70]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey411, 464, 0);
+      subNode [71]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey412, 469);
+      subNode [72]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey414, 471);
+      subNode [73]  = new Field__StandardAmount (parentSection, this, Cache.PageFieldKeys.fieldKey152, 473);
+      subNode [74]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey23, 475);
+      subNode [75]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey53, 477);
+      subNode [76]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey43, 479);
+      subNode [77]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.code362, 481, 0);
+      subNode [78]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.code363, 486, 0);
+      subNode [79]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey65, 491);
+      subNode [80]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey66, 493);
+      subNode [81]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey25, 495);
+      subNode [82]  = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.fieldKey156, 497);
+      subNode [83]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey31, 499);
+      subNode [84]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey67, 501);
+      subNode [85]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey68, 503);
+      subNode [86]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey50, 505);
+      subNode [87]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey26, 507);
+      subNode [88]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey70, 509);
+      subNode [89]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey71, 511);
+      subNode [90]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey72, 513);
+      subNode [91]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey73, 515);
+      subNode [92]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey74, 517);
+      subNode [93]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey75, 519);
+      subNode [94]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey158, 521, 0);
+      subNode [95]  = new Field__EngStandardString (parentSection, this, Cache.PageFieldKeys.fieldKey36, 526, 0);
+      subNode [96]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey76, 531);
+      subNode [97]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey77, 533);
+      subNode [98]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey78, 535);
+      subNode [99]  = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey124, 537);
+      subNode [100] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey79, 539);
       subNode [101] = new Field__EngStandardString (parentSection, this, new String [] { "F6", "NoteCaption", "" }, 541, 0);
-      subNode [102] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f80, 546);
-      subNode [103] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f81, 548);
-      subNode [104] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f82, 550);
-      subNode [105] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f83, 552);
-      subNode [106] = new Field__EngStandardMemo (parentSection, this, Cache.PageFieldKeys.f84, 554, 0);
-      subNode [107] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f85, 560);
-      subNode [108] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f159, 562);
-      subNode [109] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f86, 564);
-      subNode [110] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f87, 566);
-      subNode [111] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f48, 568);
-      subNode [112] = new Field__StandardMemo (parentSection, this, Cache.PageFieldKeys.f88, 570, 0);
-      subNode [113] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f160, 574);
-      subNode [114] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f134, 576);
-      subNode [115] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f13, 578);
-      subNode [116] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f89, 580);
-      subNode [117] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f90, 582);
-      subNode [118] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f91, 584);
-      subNode [119] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f92, 586);
-      subNode [120] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f161, 588);
-      subNode [121] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f93, 590);
-      subNode [122] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f94, 592);
-      subNode [123] = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.f162, 594);
-      subNode [124] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f44, 596);
-      subNode [125] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f163, 598);
-      subNode [126] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f95, 600);
-      subNode [127] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f96, 602);
-      subNode [128] = new Field__StandardPanel (parentSection, this, Cache.PageFieldKeys.f97, 604);
-      subNode [129] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f19, 606);
-      subNode [130] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f98, 608);
-      subNode [131] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f191, 610);
-      subNode [132] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f99, 612);
-      subNode [133] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f45, 614);
+      subNode [102] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey80, 546);
+      subNode [103] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey81, 548);
+      subNode [104] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey82, 550);
+      subNode [105] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey83, 552);
+      subNode [106] = new Field__EngStandardMemo (parentSection, this, Cache.PageFieldKeys.fieldKey84, 554, 0);
+      subNode [107] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey85, 560);
+      subNode [108] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey159, 562);
+      subNode [109] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey86, 564);
+      subNode [110] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey87, 566);
+      subNode [111] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey48, 568);
+      subNode [112] = new Field__StandardMemo (parentSection, this, Cache.PageFieldKeys.fieldKey88, 570, 0);
+      subNode [113] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey160, 574);
+      subNode [114] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey134, 576);
+      subNode [115] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey13, 578);
+      subNode [116] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey89, 580);
+      subNode [117] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey90, 582);
+      subNode [118] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey91, 584);
+      subNode [119] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey92, 586);
+      subNode [120] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey161, 588);
+      subNode [121] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey93, 590);
+      subNode [122] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey94, 592);
+      subNode [123] = new Field__StandardBoolean (parentSection, this, Cache.PageFieldKeys.fieldKey162, 594);
+      subNode [124] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey44, 596);
+      subNode [125] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey163, 598);
+      subNode [126] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey95, 600);
+      subNode [127] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey96, 602);
+      subNode [128] = new Field__StandardPanel (parentSection, this, Cache.PageFieldKeys.fieldKey97, 604);
+      subNode [129] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey19, 606);
+      subNode [130] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey98, 608);
+      subNode [131] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey191, 610);
+      subNode [132] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey99, 612);
+      subNode [133] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey45, 614);
       subNode [134] = new Field__StandardBoolean (parentSection, this, new String [] { "F9", "EnableEdit", "" }, 616, 0);
-      subNode [135] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f192, 619);
-      subNode [136] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f27, 621);
-      subNode [137] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f168, 623);
-      subNode [138] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f193, 625);
-      subNode [139] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f194, 627);
-      subNode [140] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f195, 629);
-      subNode [141] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f196, 631);
-      subNode [142] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.f197, 633);
-      subNode [143] = new Field__StandardCurrency (parentSection, this, Cache.FieldKeysTail.f678, 635);
-      subNode [144] = new Field__StandardCurrency (parentSection, this, Cache.FieldKeysTail.f679, 637);
+      subNode [135] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey192, 619);
+      subNode [136] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey27, 621);
+      subNode [137] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey168, 623);
+      subNode [138] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey193, 625);
+      subNode [139] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey194, 627);
+      subNode [140] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey195, 629);
+      subNode [141] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey196, 631);
+      subNode [142] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeys.fieldKey197, 633);
+      subNode [143] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeysExtra.referenceCode678, 635);
+      subNode [144] = new Field__StandardCurrency (parentSection, this, Cache.PageFieldKeysExtra.referenceCode679, 637);
 
    } // Page__BNOTE200__sid1
 

@@ -68,31 +68,31 @@ public class Page__BNOTE210__sid1 extends Page {
     		new ExprIf(new VariableAttr(attr[67]), new ActionList(new Expr[] {
     			new ActionAssign(attr[76], new VariableAttr(attr[66]), false), 
     			new ActionAssign(attr[66], ValueNothing.valueNothing, false)
-    		}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+    		}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
     		new ExprIf(new VariableAttr(attr[159]), new ActionList(new Expr[] {
     			new ActionAssign(attr[168], new VariableAttr(attr[158]), false), 
     			new ActionAssign(attr[158], ValueNothing.valueNothing, false)
-    		}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+    		}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
     		new ExprIf(new VariableAttr(attr[90]), new ActionList(new Expr[] {
     			new ActionAssign(attr[99], new VariableAttr(attr[89]), false), 
     			new ActionAssign(attr[89], ValueNothing.valueNothing, false)
-    		}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+    		}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
     		new ExprIf(new VariableAttr(attr[113]), new ActionList(new Expr[] {
     			new ActionAssign(attr[122], new VariableAttr(attr[112]), false), 
     			new ActionAssign(attr[112], ValueNothing.valueNothing, false)
-    		}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+    		}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
     		new ExprIf(new VariableAttr(attr[136]), new ActionList(new Expr[] {
     			new ActionAssign(attr[145], new VariableAttr(attr[135]), false), 
     			new ActionAssign(attr[135], ValueNothing.valueNothing, false)
-    		}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+    		}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
     		new ExprIf(new VariableAttr(attr[205]), new ActionList(new Expr[] {
     			new ActionAssign(attr[214], new VariableAttr(attr[204]), false), 
     			new ActionAssign(attr[204], ValueNothing.valueNothing, false)
-    		}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+    		}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
     		new ExprIf(new VariableAttr(attr[182]), new ActionList(new Expr[] {
     			new ActionAssign(attr[191], new VariableAttr(attr[181]), false), 
     			new ActionAssign(attr[181], ValueNothing.valueNothing, false)
-    		}), new ActionList(Cache.PageFieldKeys.exprArray18))
+    		}), new ActionList(Cache.PageFieldKeys.exprArr18))
     	})
     };
 
@@ -112,18 +112,18 @@ public class Page__BNOTE210__sid1 extends Page {
     attr[46].setExpr( ValueNothing.valueNothing);
     // Attr # 47 KontoFields
     attr[47].setExpr( new ExprList(new Expr[] {
-	Cache.ValuePool6.intValue2548, Cache.ValuePool3.intValue1410, Cache.ValuePool4.intValue1525, Cache.ValuePool3.intValue1342, Cache.ValuePool6.intValue2610, Cache.ValuePool3.intValue1485, Cache.ValuePool4.intValue1529, Cache.ValuePool3.intValue1371, Cache.ValuePool3.intValue1497,
- 	Cache.ValuePool5.intValue2339, Cache.ValuePool3.intValue1237, Cache.ValuePool3.intValue1248, Cache.ValuePool6.intValue2806, Cache.ValuePool6.intValue2598, Cache.ValuePool5.intValue2422, Cache.ValuePool3.intValue1412, Cache.ValuePool3.intValue1341, Cache.ValuePool3.intValue1312,
- 	Cache.ValuePool5.intValue2350, Cache.ValuePool3.intValue1449, Cache.ValuePool3.intValue1487, Cache.ValuePool3.intValue1419, Cache.ValuePool3.intValue1373, Cache.ValuePool6.intValue2593, Cache.ValuePool3.intValue1445, Cache.ValuePool3.intValue1231, Cache.ValuePool3.intValue1238,
- 	Cache.ValuePool3.intValue1346, Cache.ValuePool6.intValue2597, Cache.ValuePool5.intValue2299, Cache.ValuePool5.intValue2290, Cache.ValuePool5.intValue2364, Cache.ValuePool5.intValue2332, Cache.ValuePool6.intValue2807, Cache.ValuePool3.intValue1413, Cache.ValuePool3.intValue1279,
- 	Cache.ValuePool6.intValue2604, Cache.ValuePool5.intValue2336, Cache.ValuePool3.intValue1451, Cache.ValuePool3.intValue1250, Cache.ValuePool6.intValue2808, Cache.ValuePool3.intValue1489, Cache.ValuePool3.intValue1457, Cache.ValuePool3.intValue1375, Cache.ValuePool6.intValue2591,
- 	Cache.ValuePool3.intValue1407, Cache.ValuePool4.intValue1606, Cache.ValuePool6.intValue2809, Cache.ValuePool3.intValue1314, Cache.ValuePool6.intValue2596, Cache.ValuePool5.intValue2300, Cache.ValuePool3.intValue1227, Cache.ValuePool3.intValue1274, Cache.ValuePool6.intValue2545,
- 	Cache.ValuePool4.intValue1524, Cache.ValuePool3.intValue1414, Cache.ValuePool3.intValue1344, Cache.ValuePool5.intValue2334, Cache.ValuePool6.intValue2601, Cache.ValuePool3.intValue1452, Cache.ValuePool4.intValue1531, Cache.ValuePool3.intValue1239, Cache.ValuePool3.intValue1491,
- 	Cache.ValuePool3.intValue1460, Cache.ValuePool3.intValue1377, Cache.ValuePool6.intValue2588, Cache.ValuePool3.intValue1232, Cache.ValuePool6.intValue2590, Cache.ValuePool6.intValue2810, Cache.ValuePool5.intValue2427, Cache.ValuePool3.intValue1249, Cache.ValuePool5.intValue2301,
- 	Cache.ValuePool3.intValue1228, Cache.ValuePool3.intValue1305, Cache.ValuePool6.intValue2546, Cache.ValuePool3.intValue1242, Cache.ValuePool3.intValue1415, Cache.ValuePool5.intValue2348, Cache.ValuePool6.intValue2606, Cache.ValuePool5.intValue2351, Cache.ValuePool3.intValue1455, 
- 	Cache.ValuePool5.intValue2297, Cache.ValuePool6.intValue2811, Cache.ValuePool3.intValue1493, Cache.ValuePool4.intValue1521, Cache.ValuePool6.intValue2587, Cache.ValuePool5.intValue2371, Cache.ValuePool6.intValue2812, Cache.ValuePool6.intValue2813, Cache.ValuePool5.intValue2367,
- 	Cache.ValuePool3.intValue1230, Cache.ValuePool3.intValue1306, Cache.ValuePool3.intValue1216, ValueInt.valueInt8, Cache.ValuePool5.intValue2304, Cache.ValuePool5.intValue2345, Cache.ValuePool5.intValue2307, Cache.ValuePool5.intValue2368, Cache.ValuePool5.intValue2370, 
- 	Cache.ValuePool5.intValue2338, Cache.ValuePool5.intValue2435
+	Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310,
+ 	Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158,
+ 	Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+ 	Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+ 	Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+ 	Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+ 	Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280,
+ 	Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233,
+ 	Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, 
+ 	Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234,
+ 	Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, 
+ 	Cache.AccountingReportStrings.Int246, Cache.AccountingReportStrings.Int23
     }));
     // True if any of 112, 122, 135 or 145 holds a value; these are the source and target of flags
     // 113 and 136 in evConvertYear.
@@ -191,7 +191,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[254].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[254]))
     						  ),
 					  new Expr[]{
@@ -223,11 +223,11 @@ public class Page__BNOTE210__sid1 extends Page {
     					  )
     				  )
     		  );
-      attr[256].setExpr( Cache.ValuePool7.stringValue3141
+      attr[256].setExpr( Cache.FixturesCategories.salesValueWork
       );
       // attr[254] reads this source, so a change here re-evaluates it.
       attr[256].setObserver(attr[254]);
-      attr[257].setExpr( Cache.ValuePool7.stringValue3292
+      attr[257].setExpr( Cache.FixturesCategories.ContractSalesValueLabel
       );
       // Same as attr[256]: attr[254] must be told when the other source changes.
       attr[257].setObserver(attr[254]);
@@ -245,7 +245,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[261].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[261]))
     						  ),
 					  new Expr[]{
@@ -270,10 +270,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[263].setExpr( Cache.ValuePool7.stringValue3293
+      attr[263].setExpr( Cache.FixturesCategories.ContractNetValueDa
       );
       attr[263].setObserver(attr[261]);
-      attr[264].setExpr( Cache.ValuePool7.stringValue3294
+      attr[264].setExpr( Cache.FixturesCategories.ContractNetValueEn
       );
       attr[264].setObserver(attr[261]);
       // Sum of attr[66] and attr[158], the two convertible sources, e.g. 1200 + 300 = 1500.
@@ -315,7 +315,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[273].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[273]))
     						  ),
 					  new Expr[]{
@@ -340,10 +340,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[275].setExpr( Cache.ValuePool7.stringValue3295
+      attr[275].setExpr( Cache.FixturesCategories.ContractProgressBillingsDa
       );
       attr[275].setObserver(attr[273]);
-      attr[276].setExpr( Cache.ValuePool7.stringValue3296
+      attr[276].setExpr( Cache.FixturesCategories.ContractProgressBillingsEn
       );
       attr[276].setObserver(attr[273]);
       // Gated on attr[270] being exactly 1. With the initial 0 it is nothing.
@@ -368,7 +368,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[280].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[280]))
     						  ),
 					  new Expr[]{
@@ -393,10 +393,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[282].setExpr( Cache.ValuePool7.stringValue3297
+      attr[282].setExpr( Cache.FixturesCategories.ContractReversalsDa
       );
       attr[282].setObserver(attr[280]);
-      attr[283].setExpr( Cache.ValuePool7.stringValue3298
+      attr[283].setExpr( Cache.FixturesCategories.ContractReversalsEn
       );
       attr[283].setObserver(attr[280]);
       attr[285].setExpr( 
@@ -417,7 +417,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[287].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[287]))
     						  ),
 					  new Expr[]{
@@ -444,10 +444,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[289].setExpr( Cache.ValuePool7.stringValue3299
+      attr[289].setExpr( Cache.FixturesCategories.NetReceivablesDa
       );
       attr[289].setObserver(attr[287]);
-      attr[290].setExpr( Cache.ValuePool7.stringValue3300
+      attr[290].setExpr( Cache.FixturesCategories.NetReceivablesEn
       );
       attr[290].setObserver(attr[287]);
 
@@ -462,7 +462,7 @@ public class Page__BNOTE210__sid1 extends Page {
     attr[292].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[292]))
     						  ),
 					  new Expr[]{
@@ -487,10 +487,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[294].setExpr( Cache.ValuePool7.stringValue3279
+      attr[294].setExpr( Cache.FixturesCategories.InventoryExcessWritedownsDa
       );
       attr[294].setObserver(attr[292]);
-      attr[295].setExpr( Cache.ValuePool7.stringValue3301
+      attr[295].setExpr( Cache.FixturesCategories.ImpairmentExtraEn
       );
       attr[295].setObserver(attr[292]);
 
@@ -532,7 +532,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[305].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[305]))
     						  ),
 					  new Expr[]{
@@ -557,10 +557,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[307].setExpr( Cache.ValuePool7.stringValue3302
+      attr[307].setExpr( Cache.FixturesCategories.ContractBillingsDa
       );
       attr[307].setObserver(attr[305]);
-      attr[308].setExpr( Cache.ValuePool7.stringValue3303
+      attr[308].setExpr( Cache.FixturesCategories.ContractBillingsEn
       );
       attr[308].setObserver(attr[305]);
     // First of a four-field group over 76, 66, 301 and 303, one output per input. A field shows
@@ -598,7 +598,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[312].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[312]))
     						  ),
 					  new Expr[]{
@@ -627,7 +627,7 @@ public class Page__BNOTE210__sid1 extends Page {
       ));
     // valueString0 while attr[34] is true, otherwise a fixed string. attr[319] flags whether the
     // result is empty.
-    attr[318].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ValuePool5.stringValue2268));
+    attr[318].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[318].setObserver(attr[319]);
       attr[319].setExpr(
     		  new ExprNot(
@@ -655,7 +655,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[323].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[323]))
     						  ),
 					  new Expr[]{
@@ -680,10 +680,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[325].setExpr( Cache.ValuePool7.stringValue3304
+      attr[325].setExpr( Cache.FixturesCategories.ContractBalanceIntroDa
       );
       attr[325].setObserver(attr[323]);
-      attr[326].setExpr( Cache.ValuePool7.stringValue3305
+      attr[326].setExpr( Cache.FixturesCategories.ContractBalanceIntroEn
       );
       attr[326].setObserver(attr[323]);
     // Copy of the sum attr[268]; attr[351] subtracts it from attr[50].
@@ -701,7 +701,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[330].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[330]))
     						  ),
 					  new Expr[]{
@@ -726,15 +726,15 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[332].setExpr( Cache.ValuePool7.stringValue3306
+      attr[332].setExpr( Cache.FixturesCategories.NetLiabilitiesDa
       );
       attr[332].setObserver(attr[330]);
-      attr[333].setExpr( Cache.ValuePool7.stringValue3307
+      attr[333].setExpr( Cache.FixturesCategories.NetLiabilitiesEn
       );
       attr[333].setObserver(attr[330]);
 
     // Same as attr[318] on attr[34], with a different fixed string.
-    attr[335].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ValuePool5.stringValue2269));
+    attr[335].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[335].setObserver(attr[336]);
       attr[336].setExpr(
     		  new ExprNot(
@@ -758,7 +758,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[338].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[338]))
     						  ),
 					  new Expr[]{
@@ -1263,7 +1263,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[411].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[411]))
     					  ),
     				  new Expr[]{
@@ -1290,10 +1290,10 @@ public class Page__BNOTE210__sid1 extends Page {
     	    			)
     				  )
 				  );
-      attr[413].setExpr( Cache.ValuePool7.stringValue3308
+      attr[413].setExpr( Cache.FixturesCategories.ContractWorkForeignDa
       );
       attr[413].setObserver(attr[411]);
-      attr[414].setExpr( Cache.ValuePool7.stringValue3309
+      attr[414].setExpr( Cache.FixturesCategories.ContractWorkForeignEn
       );
       attr[414].setObserver(attr[411]);
     attr[416].setExpr(
@@ -1369,7 +1369,7 @@ public class Page__BNOTE210__sid1 extends Page {
       attr[424].setRestriction(
     		  new Restriction(
     				  new ExprAndBool(
-    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArray14), 
+    						  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
     						  new ExprIsLocked(new VariableAttr(attr[424]))
     					  ),
     				  new Expr[]{
@@ -1472,7 +1472,7 @@ public class Page__BNOTE210__sid1 extends Page {
             ));
     attr[438].setDecimals(0);
       // Fixed initial text. attr[442] and attr[441] are its two readers.
-      attr[440].setExpr( Cache.ValuePool7.stringValue3289
+      attr[440].setExpr( Cache.FixturesCategories.GroupEntryNoteDa
       );
       attr[440].setObserver(new AttrRef [] { attr[442], attr[441] });
       attr[441].setExpr(
@@ -1774,7 +1774,7 @@ public class Page__BNOTE210__sid1 extends Page {
 	    subNode[4] = new Attr(fm, this, "CurrField", 44, Type.typeInt);
 	    subNode[5] = new Attr(fm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 	    subNode[6] = new Attr(fm, this, "KontoExists", 46, Type.typeBool);
-	    subNode[7] = new Attr(fm, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
+	    subNode[7] = new Attr(fm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 	    // The int after the name or field spec is the subnode's first attr number. Its attrs run
 	    // up to the next subnode's number, e.g. subNode[24] owns 253..257 and subNode[42] owns
 	    // 311..316. Inserting or resizing a subnode shifts every later number and every attr[...]
@@ -1790,100 +1790,100 @@ public class Page__BNOTE210__sid1 extends Page {
 	    subNode[15] = new Group__BNOTE210__sid1__Group72(fm, this, "Group72", 202);
 	    subNode[16] = new Group__BNOTE210__sid1__KobleBut(fm, this, "KobleBut", 225);
 	    subNode[17] = new Group__BNOTE210__sid1__udskrivBut(fm, this, "udskrivBut", 236);
-	    subNode[18] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec145, 240);
-	    subNode[19] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec146, 242);
-	    subNode[20] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec131, 244);
-	    subNode[21] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec237, 246, 0);
-	    subNode[22] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec238, 249);
-	    subNode[23] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec239, 251);
-	    subNode[24] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec240, 253, 0);
-	    subNode[25] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec29, 258);
-	    subNode[26] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec252, 260, 0);
-	    subNode[27] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec253, 265);
-	    subNode[28] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec254, 267);
-	    subNode[29] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec52, 269, 0);
-	    subNode[30] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec259, 272, 0);
-	    subNode[31] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec141, 277);
-	    subNode[32] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec271, 279, 0);
-	    subNode[33] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec142, 284);
-	    subNode[34] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec282, 286, 0);
-	    subNode[35] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec283, 291, 0);
-	    subNode[36] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec143, 296);
-	    subNode[37] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec127, 298);
-	    subNode[38] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec128, 300);
-	    subNode[39] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec62, 302);
-	    subNode[40] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec333, 304, 0);
-	    subNode[41] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec63, 309);
-	    subNode[42] = new Field__EngStandardMemo(fm, this, Cache.PageFieldKeys.fieldSpec367, 311, 0);
-	    subNode[43] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec64, 317, 0);
-	    subNode[44] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec55, 320);
-	    subNode[45] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec389, 322, 0);
-	    subNode[46] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec33, 327);
-	    subNode[47] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec400, 329, 0);
-	    subNode[48] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldSpec151, 334, 0);
-	    subNode[49] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldSpec411, 337, 0);
-	    subNode[50] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec412, 342);
-	    subNode[51] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec414, 344);
-	    subNode[52] = new Field__StandardAmount(fm, this, Cache.PageFieldKeys.fieldSpec152, 346);
-	    subNode[53] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec23, 348);
-	    subNode[54] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec53, 350);
-	    subNode[55] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec43, 352);
-	    subNode[56] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec153, 354);
-	    subNode[57] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec154, 356);
-	    subNode[58] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec155, 358);
-	    subNode[59] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec24, 360);
-	    subNode[60] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec65, 362);
-	    subNode[61] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec66, 364);
-	    subNode[62] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec25, 366);
-	    subNode[63] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec156, 368);
-	    subNode[64] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec31, 370);
-	    subNode[65] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec67, 372);
-	    subNode[66] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec68, 374);
-	    subNode[67] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec50, 376);
-	    subNode[68] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec26, 378);
-	    subNode[69] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec157, 380);
-	    subNode[70] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec69, 382);
-	    subNode[71] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec70, 384);
-	    subNode[72] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec71, 386);
-	    subNode[73] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec72, 388);
-	    subNode[74] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec73, 390);
-	    subNode[75] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec74, 392);
-	    subNode[76] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec75, 394);
-	    subNode[77] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec158, 396);
-	    subNode[78] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec36, 398);
-	    subNode[79] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec76, 400);
-	    subNode[80] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec77, 402);
-	    subNode[81] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec78, 404);
-	    subNode[82] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec124, 406);
-	    subNode[83] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec79, 408);
+	    subNode[18] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey145, 240);
+	    subNode[19] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey146, 242);
+	    subNode[20] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey131, 244);
+	    subNode[21] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey237, 246, 0);
+	    subNode[22] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey238, 249);
+	    subNode[23] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey239, 251);
+	    subNode[24] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey240, 253, 0);
+	    subNode[25] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey29, 258);
+	    subNode[26] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey252, 260, 0);
+	    subNode[27] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey253, 265);
+	    subNode[28] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey254, 267);
+	    subNode[29] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey52, 269, 0);
+	    subNode[30] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey259, 272, 0);
+	    subNode[31] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey141, 277);
+	    subNode[32] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey271, 279, 0);
+	    subNode[33] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey142, 284);
+	    subNode[34] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey282, 286, 0);
+	    subNode[35] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey283, 291, 0);
+	    subNode[36] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey143, 296);
+	    subNode[37] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey127, 298);
+	    subNode[38] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey128, 300);
+	    subNode[39] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey62, 302);
+	    subNode[40] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey333, 304, 0);
+	    subNode[41] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey63, 309);
+	    subNode[42] = new Field__EngStandardMemo(fm, this, Cache.PageFieldKeys.fieldKey367, 311, 0);
+	    subNode[43] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey64, 317, 0);
+	    subNode[44] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey55, 320);
+	    subNode[45] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey389, 322, 0);
+	    subNode[46] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey33, 327);
+	    subNode[47] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey400, 329, 0);
+	    subNode[48] = new Field__StandardString(fm, this, Cache.PageFieldKeys.fieldKey151, 334, 0);
+	    subNode[49] = new Field__EngStandardString(fm, this, Cache.PageFieldKeys.fieldKey411, 337, 0);
+	    subNode[50] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey412, 342);
+	    subNode[51] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey414, 344);
+	    subNode[52] = new Field__StandardAmount(fm, this, Cache.PageFieldKeys.fieldKey152, 346);
+	    subNode[53] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey23, 348);
+	    subNode[54] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey53, 350);
+	    subNode[55] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey43, 352);
+	    subNode[56] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey153, 354);
+	    subNode[57] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey154, 356);
+	    subNode[58] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey155, 358);
+	    subNode[59] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey24, 360);
+	    subNode[60] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey65, 362);
+	    subNode[61] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey66, 364);
+	    subNode[62] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey25, 366);
+	    subNode[63] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey156, 368);
+	    subNode[64] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey31, 370);
+	    subNode[65] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey67, 372);
+	    subNode[66] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey68, 374);
+	    subNode[67] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey50, 376);
+	    subNode[68] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey26, 378);
+	    subNode[69] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey157, 380);
+	    subNode[70] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey69, 382);
+	    subNode[71] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey70, 384);
+	    subNode[72] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey71, 386);
+	    subNode[73] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey72, 388);
+	    subNode[74] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey73, 390);
+	    subNode[75] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey74, 392);
+	    subNode[76] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey75, 394);
+	    subNode[77] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey158, 396);
+	    subNode[78] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey36, 398);
+	    subNode[79] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey76, 400);
+	    subNode[80] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey77, 402);
+	    subNode[81] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey78, 404);
+	    subNode[82] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey124, 406);
+	    subNode[83] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey79, 408);
 	    subNode[84] = new Field__EngStandardString(fm, this, new String[] {"F6", "NoteCaption", ""}, 410, 0);
-	    subNode[85] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec80, 415);
-	    subNode[86] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec81, 417);
-	    subNode[87] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec82, 419);
-	    subNode[88] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec83, 421);
-	    subNode[89] = new Field__EngStandardMemo(fm, this, Cache.PageFieldKeys.fieldSpec84, 423, 0);
-	    subNode[90] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec85, 429);
-	    subNode[91] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec159, 431);
-	    subNode[92] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec86, 433);
-	    subNode[93] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec87, 435);
-	    subNode[94] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec48, 437);
-	    subNode[95] = new Field__StandardMemo(fm, this, Cache.PageFieldKeys.fieldSpec88, 439, 0);
-	    subNode[96] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec160, 443);
-	    subNode[97] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec134, 445);
-	    subNode[98] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec13, 447);
-	    subNode[99] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec89, 449);
-	    subNode[100] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec90, 451);
-	    subNode[101] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec91, 453);
-	    subNode[102] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec92, 455);
-	    subNode[103] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec161, 457);
-	    subNode[104] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec93, 459);
-	    subNode[105] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec94, 461);
-	    subNode[106] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldSpec162, 463);
-	    subNode[107] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec44, 465);
-	    subNode[108] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec163, 467);
-	    subNode[109] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec95, 469);
-	    subNode[110] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldSpec96, 471);
-	    subNode[111] = new Field__StandardPanel(fm, this, Cache.PageFieldKeys.fieldSpec97, 473);
+	    subNode[85] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey80, 415);
+	    subNode[86] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey81, 417);
+	    subNode[87] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey82, 419);
+	    subNode[88] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey83, 421);
+	    subNode[89] = new Field__EngStandardMemo(fm, this, Cache.PageFieldKeys.fieldKey84, 423, 0);
+	    subNode[90] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey85, 429);
+	    subNode[91] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey159, 431);
+	    subNode[92] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey86, 433);
+	    subNode[93] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey87, 435);
+	    subNode[94] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey48, 437);
+	    subNode[95] = new Field__StandardMemo(fm, this, Cache.PageFieldKeys.fieldKey88, 439, 0);
+	    subNode[96] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey160, 443);
+	    subNode[97] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey134, 445);
+	    subNode[98] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey13, 447);
+	    subNode[99] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey89, 449);
+	    subNode[100] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey90, 451);
+	    subNode[101] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey91, 453);
+	    subNode[102] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey92, 455);
+	    subNode[103] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey161, 457);
+	    subNode[104] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey93, 459);
+	    subNode[105] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey94, 461);
+	    subNode[106] = new Field__StandardBoolean(fm, this, Cache.PageFieldKeys.fieldKey162, 463);
+	    subNode[107] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey44, 465);
+	    subNode[108] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey163, 467);
+	    subNode[109] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey95, 469);
+	    subNode[110] = new Field__StandardCurrency(fm, this, Cache.PageFieldKeys.fieldKey96, 471);
+	    subNode[111] = new Field__StandardPanel(fm, this, Cache.PageFieldKeys.fieldKey97, 473);
 	    subNode[112] = new Field__StandardBoolean(fm, this, new String[] {"F9", "EnableEdit", ""}, 475, 0);
 
   }

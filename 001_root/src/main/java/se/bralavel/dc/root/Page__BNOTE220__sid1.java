@@ -66,25 +66,25 @@ public class Page__BNOTE220__sid1 extends Page
             new EventHandler("evConvertYear", null, 0, new Expr[] {
             new ExprIf(new VariableAttr(attr[143]), new ActionList(new Expr[] {
             new ActionAssign(attr[152], new VariableAttr(attr[142]), false), new ActionAssign(attr[142], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[325]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[325]), new ActionList(new Expr[] {
             new ActionAssign(attr[334], new VariableAttr(attr[324]), false), new ActionAssign(attr[324], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[424]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[424]), new ActionList(new Expr[] {
             new ActionAssign(attr[433], new VariableAttr(attr[423]), false), new ActionAssign(attr[423], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[401]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[401]), new ActionList(new Expr[] {
             new ActionAssign(attr[410], new VariableAttr(attr[400]), false), new ActionAssign(attr[400], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[120]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[120]), new ActionList(new Expr[] {
             new ActionAssign(attr[129], new VariableAttr(attr[119]), false), new ActionAssign(attr[119], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[109]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[109]), new ActionList(new Expr[] {
             new ActionAssign(attr[76], new VariableAttr(attr[66]), false), new ActionAssign(attr[66], new VariableAttr(attr[88]), false), new ActionAssign(attr[88], new VariableAttr(attr[98]), false), new ActionAssign(attr[98], new VariableAttr(attr[108]), false), new ActionAssign(attr[108], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[208]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[208]), new ActionList(new Expr[] {
             new ActionAssign(attr[175], new VariableAttr(attr[165]), false), new ActionAssign(attr[165], new VariableAttr(attr[187]), false), new ActionAssign(attr[187], new VariableAttr(attr[197]), false), new ActionAssign(attr[197], new VariableAttr(attr[207]), false), new ActionAssign(attr[207], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[261]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[261]), new ActionList(new Expr[] {
             new ActionAssign(attr[228], new VariableAttr(attr[218]), false), new ActionAssign(attr[218], new VariableAttr(attr[240]), false), new ActionAssign(attr[240], new VariableAttr(attr[250]), false), new ActionAssign(attr[250], new VariableAttr(attr[260]), false), new ActionAssign(attr[260], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[314]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[314]), new ActionList(new Expr[] {
             new ActionAssign(attr[281], new VariableAttr(attr[271]), false), new ActionAssign(attr[271], new VariableAttr(attr[293]), false), new ActionAssign(attr[293], new VariableAttr(attr[303]), false), new ActionAssign(attr[303], new VariableAttr(attr[313]), false), new ActionAssign(attr[313], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[390]), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[390]), new ActionList(new Expr[] {
             new ActionAssign(attr[357], new VariableAttr(attr[347]), false), new ActionAssign(attr[347], new VariableAttr(attr[369]), false), new ActionAssign(attr[369], new VariableAttr(attr[379]), false), new ActionAssign(attr[379], new VariableAttr(attr[389]), false), new ActionAssign(attr[389], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })
         });
         // attr[40] and attr[41] get 1 and 2 here. The final statements of this method set
@@ -99,19 +99,19 @@ public class Page__BNOTE220__sid1 extends Page
         // KontoFields holds 123 pooled entries, including ValueInt.valueInt8. Inserting or
         // removing one shifts the position of every later entry.
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.NotePool.i2548, Cache.FieldNumberPool.i1410, Cache.FieldNumberPool.i1485, Cache.CaptionPool.i1529, Cache.FieldNumberPool.i1371, Cache.FieldNumberPool.i1497, Cache.HintPool.i2339, Cache.FieldNumberPool.i1237, Cache.FieldNumberPool.i1248, Cache.NotePool.i2806, 
-            Cache.NotePool.i2598, Cache.HintPool.i2422, Cache.FieldNumberPool.i1412, Cache.FieldNumberPool.i1449, Cache.FieldNumberPool.i1487, Cache.FieldNumberPool.i1419, Cache.FieldNumberPool.i1373, Cache.NotePool.i2593, Cache.FieldNumberPool.i1445, Cache.FieldNumberPool.i1231, 
-            Cache.FieldNumberPool.i1238, Cache.FieldNumberPool.i1346, Cache.NotePool.i2597, Cache.HintPool.i2299, Cache.HintPool.i2290, Cache.HintPool.i2364, Cache.HintPool.i2332, Cache.NotePool.i2807, Cache.FieldNumberPool.i1413, Cache.FieldNumberPool.i1279, 
-            Cache.NotePool.i2604, Cache.HintPool.i2336, Cache.FieldNumberPool.i1451, Cache.FieldNumberPool.i1250, Cache.NotePool.i2808, Cache.FieldNumberPool.i1489, Cache.FieldNumberPool.i1457, Cache.FieldNumberPool.i1375, Cache.NotePool.i2591, Cache.FieldNumberPool.i1407, 
-            Cache.CaptionPool.i1606, Cache.NotePool.i2809, Cache.FieldNumberPool.i1314, Cache.NotePool.i2596, Cache.HintPool.i2300, Cache.FieldNumberPool.i1227, Cache.FieldNumberPool.i1274, Cache.NotePool.i2545, Cache.CaptionPool.i1524, Cache.FieldNumberPool.i1414, 
-            Cache.FieldNumberPool.i1344, Cache.HintPool.i2334, Cache.NotePool.i2601, Cache.FieldNumberPool.i1452, Cache.CaptionPool.i1531, Cache.FieldNumberPool.i1239, Cache.FieldNumberPool.i1491, Cache.FieldNumberPool.i1460, Cache.FieldNumberPool.i1377, Cache.NotePool.i2588, 
-            Cache.FieldNumberPool.i1232, Cache.NotePool.i2590, Cache.NotePool.i2810, Cache.HintPool.i2427, Cache.FieldNumberPool.i1249, Cache.HintPool.i2301, Cache.FieldNumberPool.i1228, Cache.FieldNumberPool.i1305, Cache.NotePool.i2546, Cache.FieldNumberPool.i1242, 
-            Cache.FieldNumberPool.i1415, Cache.HintPool.i2348, Cache.NotePool.i2606, Cache.HintPool.i2351, Cache.FieldNumberPool.i1455, Cache.HintPool.i2297, Cache.NotePool.i2811, Cache.FieldNumberPool.i1493, Cache.CaptionPool.i1521, Cache.NotePool.i2587, 
-            Cache.HintPool.i2371, Cache.NotePool.i2812, Cache.NotePool.i2813, Cache.HintPool.i2367, Cache.FieldNumberPool.i1230, Cache.FieldNumberPool.i1306, Cache.FieldNumberPool.i1216, ValueInt.valueInt8, Cache.HintPool.i2304, Cache.HintPool.i2345, 
-            Cache.HintPool.i2307, Cache.HintPool.i2368, Cache.HintPool.i2370, Cache.HintPool.i2338, Cache.HintPool.i2288, Cache.HintPool.i2123, Cache.HintPool.i2124, Cache.HintPool.i2263, Cache.HintPool.i2125, Cache.PageFieldKeys.i34, 
-            Cache.FieldNumberPool.i1204, Cache.HintPool.i2126, Cache.PageFieldKeys.i139, Cache.FieldNumberPool.i1205, Cache.HintPool.i2129, Cache.HintPool.i2324, Cache.HintPool.i2128, Cache.HintPool.i2133, Cache.HintPool.i2265, Cache.HintPool.i2132, 
-            Cache.FieldNumberPool.i1206, Cache.HintPool.i2131, Cache.PageFieldKeys.i125, Cache.PageFieldKeys.i122, Cache.PageFieldKeys.i39, Cache.HintPool.i2134, Cache.FieldNumberPool.i1209, Cache.NotePool.i2539, Cache.FieldNumberPool.i1211, Cache.PageFieldKeys.i123, 
-            Cache.FieldNumberPool.i1210, Cache.HintPool.i2136, Cache.HintPool.i2139
+            Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, 
+            Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, 
+            Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, 
+            Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, 
+            Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, 
+            Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, 
+            Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, 
+            Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, 
+            Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, 
+            Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125, Cache.PageFieldKeys.intConst34, 
+            Cache.FieldTable.intConst29, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst139, Cache.FieldTable.intConst37, Cache.AccountingReportStrings.sizeCode2129, Cache.AccountingReportStrings.Int33, Cache.AccountingReportStrings.sizeCode2128, Cache.AccountingReportStrings.sizeCode2133, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2132, 
+            Cache.FieldTable.intConst43, Cache.AccountingReportStrings.sizeCode2131, Cache.PageFieldKeys.intConst125, Cache.PageFieldKeys.intConst122, Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.sizeCode2134, Cache.FieldTable.intConst51, Cache.AnnualReportLabels.numericCode62, Cache.FieldTable.intConst61, Cache.PageFieldKeys.intConst123, 
+            Cache.FieldTable.intConst57, Cache.AccountingReportStrings.sizeCode2136, Cache.AccountingReportStrings.sizeCode2139
         }));
         // The field shows attr[461] while the indexed reference (2, 42, 7, 1) holds, and attr[460]
         // otherwise. Both start empty, so the field stays empty until the restriction writes into
@@ -126,7 +126,7 @@ public class Page__BNOTE220__sid1 extends Page
         // its own pair of backing attributes.
         attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[459]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[459]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[461], new VariableAttr(attr[459]), false)
             }), new ActionList(new Expr[] {
@@ -155,7 +155,7 @@ public class Page__BNOTE220__sid1 extends Page
         // and attr[493]=450 the difference is 50, and the text is the three MessagePool parts
         // placed around attr[506] and attr[508]. When the two are equal the result is nothing.
         // attr[493], attr[506] and attr[508] each list attr[466] as an observer.
-        attr[466].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[142]), new VariableAttr(attr[493])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.MessagePool.s3310, new VariableAttr(attr[506])), Cache.MessagePool.s3311), new VariableAttr(attr[508])), Cache.MessagePool.s3312), ValueNothing.valueNothing));
+        attr[466].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[142]), new VariableAttr(attr[493])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[506])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[508])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
         // This is true when attr[481] differs from ValueString.valueString0. attr[481] lists it as
         // an observer.
         attr[468].setExpr(new ExprNeqString(new VariableAttr(attr[481]), ValueString.valueString0));
@@ -170,7 +170,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[476].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[479]), new VariableAttr(attr[478])));
         attr[476].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[476]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[476]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[479], new VariableAttr(attr[476]), false)
             }), new ActionList(new Expr[] {
@@ -185,14 +185,14 @@ public class Page__BNOTE220__sid1 extends Page
         attr[477].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[476])))));
         // This default is shown while the selector is false. attr[479] holds the alternative used
         // when the selector is true.
-        attr[478].setExpr(Cache.CaptionPool.s1619);
+        attr[478].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[478].setObserver(attr[476]);
-        attr[479].setExpr(Cache.CaptionPool.s1620);
+        attr[479].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
         attr[479].setObserver(attr[476]);
         attr[481].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[483]), new VariableAttr(attr[482])));
         attr[481].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[481]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[481]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[483], new VariableAttr(attr[481]), false)
             }), new ActionList(new Expr[] {
@@ -210,7 +210,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[486].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[489]), new VariableAttr(attr[488])));
         attr[486].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[486]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[486]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[489], new VariableAttr(attr[486]), false)
             }), new ActionList(new Expr[] {
@@ -219,9 +219,9 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[486].setObserver(attr[487]);
         attr[487].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[486])))));
-        attr[488].setExpr(Cache.CaptionPool.s1859);
+        attr[488].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[488].setObserver(attr[486]);
-        attr[489].setExpr(Cache.CaptionPool.s1860);
+        attr[489].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[489].setObserver(attr[486]);
         // This sums the five amounts that evConvertYear moves out: attr[142], attr[324],
         // attr[423], attr[400] and attr[119]. For 100, 200, 0, 50 and 25 it gives 375, shown with
@@ -250,7 +250,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[501].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[504]), new VariableAttr(attr[503])));
         attr[501].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[501]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[501]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[504], new VariableAttr(attr[501]), false)
             }), new ActionList(new Expr[] {
@@ -259,9 +259,9 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[501].setObserver(attr[502]);
         attr[502].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[501])))));
-        attr[503].setExpr(Cache.CaptionPool.s1853);
+        attr[503].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
         attr[503].setObserver(attr[501]);
-        attr[504].setExpr(Cache.MessagePool.s3313);
+        attr[504].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
         attr[504].setObserver(attr[501]);
         attr[506].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
         attr[506].setObserver(attr[466]);
@@ -271,7 +271,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[512].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[515]), new VariableAttr(attr[514])));
         attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[512]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[512]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[515], new VariableAttr(attr[512]), false)
             }), new ActionList(new Expr[] {
@@ -280,14 +280,14 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[512].setObserver(attr[513]);
         attr[513].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[512])))));
-        attr[514].setExpr(Cache.CaptionPool.s1619);
+        attr[514].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[514].setObserver(attr[512]);
-        attr[515].setExpr(Cache.MessagePool.s3314);
+        attr[515].setExpr(Cache.FixturesCategories.BalanceBeginningEn);
         attr[515].setObserver(attr[512]);
         attr[517].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[520]), new VariableAttr(attr[519])));
         attr[517].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[517]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[517]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[520], new VariableAttr(attr[517]), false)
             }), new ActionList(new Expr[] {
@@ -296,14 +296,14 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[517].setObserver(attr[518]);
         attr[518].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[517])))));
-        attr[519].setExpr(Cache.CaptionPool.s1851);
+        attr[519].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
         attr[519].setObserver(attr[517]);
-        attr[520].setExpr(Cache.CaptionPool.s1852);
+        attr[520].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
         attr[520].setObserver(attr[517]);
         attr[522].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[524]), new VariableAttr(attr[523])));
         attr[522].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[522]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[522]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[524], new VariableAttr(attr[522]), false)
             }), new ActionList(new Expr[] {
@@ -321,7 +321,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[527].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[530]), new VariableAttr(attr[529])));
         attr[527].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[527]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[527]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[530], new VariableAttr(attr[527]), false)
             }), new ActionList(new Expr[] {
@@ -330,14 +330,14 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[527].setObserver(attr[528]);
         attr[528].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[527])))));
-        attr[529].setExpr(Cache.CaptionPool.s1857);
+        attr[529].setExpr(Cache.CodeAndLabelGroup.otherAdjustmentsDanishLabel);
         attr[529].setObserver(attr[527]);
-        attr[530].setExpr(Cache.CaptionPool.s1858);
+        attr[530].setExpr(Cache.CodeAndLabelGroup.otherAdjustmentsLabel);
         attr[530].setObserver(attr[527]);
         attr[532].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[535]), new VariableAttr(attr[534])));
         attr[532].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[532]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[532]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[535], new VariableAttr(attr[532]), false)
             }), new ActionList(new Expr[] {
@@ -346,16 +346,16 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[532].setObserver(attr[533]);
         attr[533].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[532])))));
-        attr[534].setExpr(Cache.CaptionPool.s1855);
+        attr[534].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[534].setObserver(attr[532]);
-        attr[535].setExpr(Cache.MessagePool.s3315);
+        attr[535].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[535].setObserver(attr[532]);
         attr[537].setExpr(new VariableAttr(attr[21]));
         attr[539].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
         attr[541].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[544]), new VariableAttr(attr[543])));
         attr[541].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[541]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[541]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[544], new VariableAttr(attr[541]), false)
             }), new ActionList(new Expr[] {
@@ -364,9 +364,9 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[541].setObserver(attr[542]);
         attr[542].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[541])))));
-        attr[543].setExpr(Cache.CaptionPool.s1851);
+        attr[543].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
         attr[543].setObserver(attr[541]);
-        attr[544].setExpr(Cache.MessagePool.s3316);
+        attr[544].setExpr(Cache.FixturesCategories.CorrectionBeginningEn);
         attr[544].setObserver(attr[541]);
         attr[546].setExpr(ValueNothing.valueNothing);
         attr[548].setExpr(new ExprNeqString(new VariableAttr(attr[459]), ValueString.valueString0));
@@ -375,7 +375,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[554].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[557]), new VariableAttr(attr[556])));
         attr[554].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[554]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[554]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[557], new VariableAttr(attr[554]), false)
             }), new ActionList(new Expr[] {
@@ -384,14 +384,14 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[554].setObserver(attr[555]);
         attr[555].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[554])))));
-        attr[556].setExpr(Cache.CaptionPool.s1853);
+        attr[556].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
         attr[556].setObserver(attr[554]);
-        attr[557].setExpr(Cache.MessagePool.s3313);
+        attr[557].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
         attr[557].setObserver(attr[554]);
         attr[559].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[562]), new VariableAttr(attr[561])));
         attr[559].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[559]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[559]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[562], new VariableAttr(attr[559]), false)
             }), new ActionList(new Expr[] {
@@ -400,14 +400,14 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[559].setObserver(attr[560]);
         attr[560].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[559])))));
-        attr[561].setExpr(Cache.CaptionPool.s1855);
+        attr[561].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[561].setObserver(attr[559]);
-        attr[562].setExpr(Cache.MessagePool.s3315);
+        attr[562].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[562].setObserver(attr[559]);
         attr[564].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[567]), new VariableAttr(attr[566])));
         attr[564].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[564]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[564]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[567], new VariableAttr(attr[564]), false)
             }), new ActionList(new Expr[] {
@@ -416,14 +416,14 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[564].setObserver(attr[565]);
         attr[565].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[564])))));
-        attr[566].setExpr(Cache.CaptionPool.s1857);
+        attr[566].setExpr(Cache.CodeAndLabelGroup.otherAdjustmentsDanishLabel);
         attr[566].setObserver(attr[564]);
-        attr[567].setExpr(Cache.CaptionPool.s1858);
+        attr[567].setExpr(Cache.CodeAndLabelGroup.otherAdjustmentsLabel);
         attr[567].setObserver(attr[564]);
         attr[569].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[572]), new VariableAttr(attr[571])));
         attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[569]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[569]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[572], new VariableAttr(attr[569]), false)
             }), new ActionList(new Expr[] {
@@ -435,15 +435,15 @@ public class Page__BNOTE220__sid1 extends Page
             attr[570], attr[23]
         });
         attr[570].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[569])))));
-        attr[571].setExpr(Cache.NotePool.s2982);
+        attr[571].setExpr(Cache.AnnualReportLabels.businessCapital);
         attr[571].setObserver(attr[569]);
-        attr[572].setExpr(Cache.MessagePool.s3317);
+        attr[572].setExpr(Cache.FixturesCategories.ContributedCapitalEn);
         attr[572].setObserver(attr[569]);
         attr[574].setExpr(new ExprNeqString(new VariableAttr(attr[576]), ValueString.valueString0));
         attr[576].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[578]), new VariableAttr(attr[577])));
         attr[576].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[576]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[576]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[578], new VariableAttr(attr[576]), false)
             }), new ActionList(new Expr[] {
@@ -461,7 +461,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[581].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[584]), new VariableAttr(attr[583])));
         attr[581].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[581]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[581]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[584], new VariableAttr(attr[581]), false)
             }), new ActionList(new Expr[] {
@@ -470,9 +470,9 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[581].setObserver(attr[582]);
         attr[582].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[581])))));
-        attr[583].setExpr(Cache.CaptionPool.s1859);
+        attr[583].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[583].setObserver(attr[581]);
-        attr[584].setExpr(Cache.MessagePool.s3318);
+        attr[584].setExpr(Cache.FixturesCategories.BalanceEndEn);
         attr[584].setObserver(attr[581]);
         // These are column totals over the five shift chains of evConvertYear, one slot position
         // each. attr[586] sums the second slots, attr[588] the first targets, attr[600] the third
@@ -491,7 +491,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[594].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[597]), new VariableAttr(attr[596])));
         attr[594].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[594]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[594]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[597], new VariableAttr(attr[594]), false)
             }), new ActionList(new Expr[] {
@@ -518,14 +518,14 @@ public class Page__BNOTE220__sid1 extends Page
         attr[604].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[606]), new VariableAttr(attr[605])));
         attr[604].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[604]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[604]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[606], new VariableAttr(attr[604]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[605], new VariableAttr(attr[604]), false)
             })), new ActionAssign(attr[604], ValueInt.New(0), true)
         }));
-        attr[605].setExpr(Cache.CaptionPool.s1861);
+        attr[605].setExpr(Cache.CodeAndLabelGroup.shareCapitalDanishNoteText);
         attr[605].setObserver(attr[604]);
         attr[606].setExpr(ValueNothing.valueNothing);
         attr[606].setObserver(attr[604]);
@@ -533,7 +533,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[610].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[612]), new VariableAttr(attr[611])));
         attr[610].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[610]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[610]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[612], new VariableAttr(attr[610]), false)
             }), new ActionList(new Expr[] {
@@ -554,7 +554,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[617].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[620]), new VariableAttr(attr[619])));
         attr[617].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[617]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[617]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[620], new VariableAttr(attr[617]), false)
             }), new ActionList(new Expr[] {
@@ -563,16 +563,16 @@ public class Page__BNOTE220__sid1 extends Page
         }));
         attr[617].setObserver(attr[621]);
         attr[618].setExpr(new ExprNot(new VariableAttr(attr[602])));
-        attr[619].setExpr(Cache.MessagePool.s3319);
+        attr[619].setExpr(Cache.FixturesCategories.CapitalUnchangedNoteDa);
         attr[619].setObserver(attr[617]);
-        attr[620].setExpr(Cache.CaptionPool.s1864);
+        attr[620].setExpr(Cache.CodeAndLabelGroup.shareCapitalUnchangedNoteText);
         attr[620].setObserver(attr[617]);
         attr[621].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[617])), ValueInt.valueInt1));
         attr[623].setExpr(new ExprNeqString(new VariableAttr(attr[625]), ValueString.valueString0));
         attr[625].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[627]), new VariableAttr(attr[626])));
         attr[625].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[625]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[625]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[627], new VariableAttr(attr[625]), false)
             }), new ActionList(new Expr[] {
@@ -592,7 +592,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[630].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[491])), new ExprAnythingIn(new VariableAttr(attr[493]))));
         // It is ValueString.valueString0 while attr[34] holds, and otherwise the hint text s2268.
         // Its companion attr[633] reads it.
-        attr[632].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.HintPool.s2268));
+        attr[632].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[632].setObserver(attr[633]);
         attr[633].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[632])))));
         // This mirrors attr[491] with no decimals and feeds the difference in attr[642].
@@ -602,7 +602,7 @@ public class Page__BNOTE220__sid1 extends Page
         attr[637].setExpr(new VariableAttr(attr[493]));
         attr[637].setDecimals(0);
         attr[637].setObserver(attr[644]);
-        attr[639].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.HintPool.s2269));
+        attr[639].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[639].setObserver(attr[640]);
         attr[640].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[646])), new ExprNotEmpty(new VariableAttr(attr[639])))));
         // This is attr[59] minus the mirrored total of attr[491]. With attr[59]=1000 and a total
@@ -665,7 +665,7 @@ public class Page__BNOTE220__sid1 extends Page
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BNOTE220__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
         subNode[9] = new Group__BNOTE220__sid1__Group1(form, this, "Group1", 64);
         subNode[10] = new Group__BNOTE220__sid1__Group2(form, this, "Group2", 117);
@@ -679,67 +679,67 @@ public class Page__BNOTE220__sid1 extends Page
         subNode[18] = new Group__BNOTE220__sid1__Group72(form, this, "Group72", 421);
         subNode[19] = new Group__BNOTE220__sid1__KobleBut(form, this, "KobleBut", 444);
         subNode[20] = new Group__BNOTE220__sid1__udskrivBut(form, this, "udskrivBut", 454);
-        subNode[21] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 458);
-        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f146, 463);
-        subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 465);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 467);
-        subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 469);
-        subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 471);
-        subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 473);
-        subNode[28] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 475, 0);
-        subNode[29] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f29, 480);
-        subNode[30] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 485, 0);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 490);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 492);
-        subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 494);
-        subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 496);
-        subNode[35] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 498);
-        subNode[36] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 500, 0);
-        subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 505);
-        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 507);
-        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 509);
-        subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f62, 511, 0);
-        subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 516, 0);
-        subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 521);
-        subNode[43] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 526, 0);
-        subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 531, 0);
-        subNode[45] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 536);
-        subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f53, 538);
-        subNode[47] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f43, 540, 0);
-        subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.f25, 545);
-        subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 547);
-        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f31, 549);
-        subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.f67, 551);
-        subNode[52] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f68, 553, 0);
-        subNode[53] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 558, 0);
-        subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 563, 0);
+        subNode[21] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 458);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey146, 463);
+        subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 465);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 467);
+        subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 469);
+        subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 471);
+        subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 473);
+        subNode[28] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 475, 0);
+        subNode[29] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey29, 480);
+        subNode[30] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 485, 0);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 490);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 492);
+        subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 494);
+        subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 496);
+        subNode[35] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 498);
+        subNode[36] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 500, 0);
+        subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 505);
+        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 507);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 509);
+        subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey62, 511, 0);
+        subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 516, 0);
+        subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 521);
+        subNode[43] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 526, 0);
+        subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 531, 0);
+        subNode[45] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 536);
+        subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey53, 538);
+        subNode[47] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 540, 0);
+        subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey25, 545);
+        subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 547);
+        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey31, 549);
+        subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey67, 551);
+        subNode[52] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey68, 553, 0);
+        subNode[53] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 558, 0);
+        subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 563, 0);
         subNode[55] = new Field__EngStandardString(form, this, new String[] {
             "F6", "NoteCaption", ""
         }, 568, 0);
-        subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 573);
-        subNode[57] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 575);
-        subNode[58] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f85, 580, 0);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f159, 585);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f86, 587);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f87, 589);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f48, 591);
-        subNode[63] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f88, 593, 0);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f160, 599);
-        subNode[65] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f134, 601);
-        subNode[66] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f13, 603);
-        subNode[67] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 607);
-        subNode[68] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f90, 609);
-        subNode[69] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 614);
-        subNode[70] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f92, 616, 0);
-        subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 622);
-        subNode[72] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f93, 624);
-        subNode[73] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 629);
-        subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 631, 0);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 634);
-        subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 636);
-        subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 638, 0);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 641);
-        subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 643);
+        subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 573);
+        subNode[57] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 575);
+        subNode[58] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey85, 580, 0);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159, 585);
+        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 587);
+        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey87, 589);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 591);
+        subNode[63] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 593, 0);
+        subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 599);
+        subNode[65] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey134, 601);
+        subNode[66] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey13, 603);
+        subNode[67] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 607);
+        subNode[68] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey90, 609);
+        subNode[69] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 614);
+        subNode[70] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey92, 616, 0);
+        subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 622);
+        subNode[72] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey93, 624);
+        subNode[73] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 629);
+        subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 631, 0);
+        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 634);
+        subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 636);
+        subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 638, 0);
+        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 641);
+        subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 643);
         subNode[80] = new Field__StandardBoolean(form, this, new String[] {
             "F9", "EnableEdit", ""
         }, 645);

@@ -84,7 +84,7 @@ public class Page__BNOTE225__sid1 extends Page
                             new ActionAssign(attr[135], ValueNothing.valueNothing, false)
                           }), 
                           
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               
               ), // if end
               
@@ -96,7 +96,7 @@ public class Page__BNOTE225__sid1 extends Page
                             new ActionAssign(attr[227], ValueNothing.valueNothing, false)
                           }), 
                           
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               
               ), // if end
               
@@ -108,7 +108,7 @@ public class Page__BNOTE225__sid1 extends Page
                             new ActionAssign(attr[319], ValueNothing.valueNothing, false)
                           }), 
                           
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               
               ), // if end
               
@@ -120,7 +120,7 @@ public class Page__BNOTE225__sid1 extends Page
                             new ActionAssign(attr[273], ValueNothing.valueNothing, false)
                           }), 
                           
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               
               ), // if end
               
@@ -132,7 +132,7 @@ public class Page__BNOTE225__sid1 extends Page
                             new ActionAssign(attr[66], ValueNothing.valueNothing, false)
                           }), 
                           
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               
               ), // if end
               
@@ -144,7 +144,7 @@ public class Page__BNOTE225__sid1 extends Page
                             new ActionAssign(attr[112], ValueNothing.valueNothing, false)
                           }), 
                           
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               
               ), // if end
               
@@ -156,7 +156,7 @@ public class Page__BNOTE225__sid1 extends Page
                             new ActionAssign(attr[158], ValueNothing.valueNothing, false)
                           }), 
                           
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               
               ) // if
           })
@@ -181,35 +181,35 @@ public class Page__BNOTE225__sid1 extends Page
 			ValueInt.valueInt2,
 			ValueInt.valueInt3,
 			ValueInt.valueInt5,
-			Cache.c5.i2435,
-			Cache.PageFieldKeys.i47,
-			Cache.PageFieldKeys.i132,
-			Cache.c5.i2127,
-			Cache.c5.i2324,
-			Cache.PageFieldKeys.i137,
-			Cache.c3.i1206,
-			Cache.c6.i2548,
-			Cache.c5.i2422,
-			Cache.c3.i1410,
-			Cache.c4.i1529,
-			Cache.c3.i1371,
-			Cache.c3.i1412,
-			Cache.c3.i1419,
-			Cache.c3.i1373,
-			Cache.c3.i1213,
-			Cache.c3.i1212,
-			Cache.c7.i3007,
-			Cache.c5.i2136,
-			Cache.PageFieldKeys.i122,
-			Cache.PageFieldKeys.i125,
-			Cache.c5.i2134,
-			Cache.c3.i1209,
-			Cache.c6.i2828,
-			Cache.c3.i1217,
-			Cache.c3.i1218,
-			Cache.c5.i2138,
-			Cache.c3.i1224,
-			Cache.c3.i1225
+			Cache.AccountingReportStrings.Int23,
+			Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst132,
+			Cache.AccountingReportStrings.sizeCode2127,
+			Cache.AccountingReportStrings.Int33,
+			Cache.PageFieldKeys.intConst137,
+			Cache.FieldTable.intConst43,
+			Cache.AnnualReportLabels.numericCode125,
+			Cache.AccountingReportStrings.Int127,
+			Cache.FieldTable.intConst252,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.FieldTable.intConst285,
+			Cache.FieldTable.intConst254,
+			Cache.FieldTable.intConst299,
+			Cache.FieldTable.intConst287,
+			Cache.FieldTable.intConst65,
+			Cache.FieldTable.intConst63,
+			Cache.FixturesCategories.code59,
+			Cache.AccountingReportStrings.sizeCode2136,
+			Cache.PageFieldKeys.intConst122,
+			Cache.PageFieldKeys.intConst125,
+			Cache.AccountingReportStrings.sizeCode2134,
+			Cache.FieldTable.intConst51,
+			Cache.AnnualReportLabels.code74,
+			Cache.FieldTable.intConst75,
+			Cache.FieldTable.intConst77,
+			Cache.AccountingReportStrings.sizeCode2138,
+			Cache.FieldTable.intConst88,
+			Cache.FieldTable.intConst89
 		}) // ExprList
 		); // KontoFields
 		// Reads one of two backing attrs chosen by PageIsVisible_ix: attr[412] when true,
@@ -230,7 +230,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[410].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[410]))
 			),
 			new Expr[]
@@ -270,7 +270,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[415].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[415]))
 			),
 			new Expr[]
@@ -300,9 +300,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[415]))
 			)
 		));
-		attr[417].setExpr(Cache.c7.s3323);
+		attr[417].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[417].setObserver(attr[415]);
-		attr[418].setExpr(Cache.c7.s3323);
+		attr[418].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[418].setObserver(attr[415]);
 		attr[420].setExpr(1);
 		// The text is built only when attr[135] minus attr[442] is nonzero. With both at 1000 the
@@ -317,8 +317,8 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprAddString(
 					new ExprAddString(
 						new ExprAddString(
-							new ExprAddString(Cache.c7.s3310,new VariableAttr(attr[458])), Cache.c7.s3311)
-						,new VariableAttr(attr[460])), Cache.c7.s3312)
+							new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[458])), Cache.FixturesCategories.PrimoUltimoMismatch)
+						,new VariableAttr(attr[460])), Cache.FixturesCategories.ExclamationMark)
 			,ValueNothing.valueNothing
 		) // if
 		);
@@ -350,7 +350,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[430].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[430]))
 			),
 			new Expr[]
@@ -380,9 +380,9 @@ public class Page__BNOTE225__sid1 extends Page
 		// PageIsVisible_ix is false, s1620 when it is true. Switching that state therefore changes
 		// what attr[430] reads even when nothing was entered. Other edited attrs, such as
 		// attr[415], give both backing attrs the same starting value.
-		attr[432].setExpr(Cache.c4.s1619);
+		attr[432].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[432].setObserver(attr[430]);
-		attr[433].setExpr(Cache.c4.s1620);
+		attr[433].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		attr[433].setObserver(attr[430]);
 		attr[435].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -392,7 +392,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[435].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[435]))
 			),
 			new Expr[]
@@ -418,9 +418,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[435]))
 			)
 		));
-		attr[437].setExpr(Cache.c4.s1859);
+		attr[437].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[437].setObserver(attr[435]);
-		attr[438].setExpr(Cache.c4.s1860);
+		attr[438].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[438].setObserver(attr[435]);
 		// Sum of the seven "from" attrs of evConvertYear, kept with zero decimals. Observed by
 		// attr[581] and attr[476], which read it.
@@ -469,7 +469,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[444].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[444]))
 			),
 			new Expr[]
@@ -495,9 +495,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[444]))
 			)
 		));
-		attr[446].setExpr(Cache.c7.s3324);
+		attr[446].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[446].setObserver(attr[444]);
-		attr[447].setExpr(Cache.c7.s3324);
+		attr[447].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[447].setObserver(attr[444]);
 		attr[449].setExpr(
 		new ExprIf(
@@ -522,7 +522,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[453].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[453]))
 			),
 			new Expr[]
@@ -548,9 +548,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[453]))
 			)
 		));
-		attr[455].setExpr(Cache.PageFieldKeysExtra.s695);
+		attr[455].setExpr(Cache.PageFieldKeysExtra.deposits);
 		attr[455].setObserver(attr[453]);
-		attr[456].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[456].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[456].setObserver(attr[453]);
 		attr[458].setExpr(new VariableAttr(new AttrRefWithIndex(0,190,7,ValueInt.valueInt1)));
 		attr[458].setObserver(attr[422]);
@@ -571,7 +571,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[466].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[466]))
 			),
 			new Expr[]
@@ -597,9 +597,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[466]))
 			)
 		));
-		attr[468].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[468].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[468].setObserver(attr[466]);
-		attr[469].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[469].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[469].setObserver(attr[466]);
 		// True when either attr of the evConvertYear pair 112/122 has content. The value stays
 		// true across the event, because the event clears one side only after filling the other.
@@ -614,7 +614,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[473].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.c5.s2268
+			Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		));
 		attr[473].setObserver(attr[474]);
 		attr[474].setExpr(
@@ -658,7 +658,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[480].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[480]))
 			),
 			new Expr[]
@@ -684,14 +684,14 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[480]))
 			)
 		));
-		attr[482].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[482].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[482].setObserver(attr[480]);
-		attr[483].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[483].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[483].setObserver(attr[480]);
 		attr[485].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.c5.s2269
+			Cache.AccountingReportStrings.DifferenceLabel
 		));
 		attr[485].setObserver(attr[486]);
 		attr[486].setExpr(
@@ -756,7 +756,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[506].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[506]))
 			),
 			new Expr[]
@@ -782,9 +782,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[506]))
 			)
 		));
-		attr[508].setExpr(Cache.c7.s3325);
+		attr[508].setExpr(Cache.FixturesCategories.CurrentAccountMovementDa);
 		attr[508].setObserver(attr[506]);
-		attr[509].setExpr(Cache.c7.s3325);
+		attr[509].setExpr(Cache.FixturesCategories.CurrentAccountMovementDa);
 		attr[509].setObserver(attr[506]);
 		attr[511].setExpr(
 		new ExprOrBool(
@@ -832,7 +832,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[517].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[517]))
 			),
 			new Expr[]
@@ -858,9 +858,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[517]))
 			)
 		));
-		attr[519].setExpr(Cache.c7.s3326);
+		attr[519].setExpr(Cache.FixturesCategories.BalanceUltimoExclCurrentAccountDa);
 		attr[519].setObserver(attr[517]);
-		attr[520].setExpr(Cache.c4.s1860);
+		attr[520].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[520].setObserver(attr[517]);
 		attr[522].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -870,7 +870,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[522].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[522]))
 			),
 			new Expr[]
@@ -896,9 +896,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[522]))
 			)
 		));
-		attr[524].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[524].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[524].setObserver(attr[522]);
-		attr[525].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[525].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[525].setObserver(attr[522]);
 		attr[527].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -908,7 +908,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[527].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[527]))
 			),
 			new Expr[]
@@ -934,9 +934,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[527]))
 			)
 		));
-		attr[529].setExpr(Cache.PageFieldKeysExtra.s695);
+		attr[529].setExpr(Cache.PageFieldKeysExtra.deposits);
 		attr[529].setObserver(attr[527]);
-		attr[530].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[530].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[530].setObserver(attr[527]);
 		attr[532].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -946,7 +946,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[532].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[532]))
 			),
 			new Expr[]
@@ -974,9 +974,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[532]))
 			)
 		));
-		attr[534].setExpr(Cache.c7.s3327);
+		attr[534].setExpr(Cache.FixturesCategories.CapitalEndingDa);
 		attr[534].setObserver(attr[532]);
-		attr[535].setExpr(Cache.c7.s3327);
+		attr[535].setExpr(Cache.FixturesCategories.CapitalEndingDa);
 		attr[535].setObserver(attr[532]);
 		attr[537].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -986,7 +986,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[537].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[537]))
 			),
 			new Expr[]
@@ -1012,9 +1012,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[537]))
 			)
 		));
-		attr[539].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[539].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[539].setObserver(attr[537]);
-		attr[540].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[540].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[540].setObserver(attr[537]);
 		attr[542].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -1024,7 +1024,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[542].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[542]))
 			),
 			new Expr[]
@@ -1050,9 +1050,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[542]))
 			)
 		));
-		attr[544].setExpr(Cache.c4.s1619);
+		attr[544].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[544].setObserver(attr[542]);
-		attr[545].setExpr(Cache.c4.s1620);
+		attr[545].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		attr[545].setObserver(attr[542]);
 		attr[547].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -1062,7 +1062,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[547].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[547]))
 			),
 			new Expr[]
@@ -1162,19 +1162,19 @@ public class Page__BNOTE225__sid1 extends Page
 			new ExprAddString(
 			new ExprAddString(
 			new ExprAddString(
-				Cache.c7.s3328
-				,Cache.c7.s3088)
-				,Cache.c7.s3329)
-				,Cache.c7.s3088)
-				,Cache.c7.s3330)
-				,Cache.c7.s3088)
-				,Cache.c7.s3331)
-				,Cache.c7.s3088)
+				Cache.FixturesCategories.Spec1UseIfHeadingDa
+				,Cache.FixturesCategories.lineBreak)
+				,Cache.FixturesCategories.Spec1NoCurrentAccountDa)
+				,Cache.FixturesCategories.lineBreak)
+				,Cache.FixturesCategories.Spec1CurrentAccountAsDebtDa)
+				,Cache.FixturesCategories.lineBreak)
+				,Cache.FixturesCategories.Spec1CurrentAccountInPrimoDa)
+				,Cache.FixturesCategories.lineBreak)
 				,ValueString.valueString0)
-				,Cache.c7.s3088)
-				,Cache.c7.s3332)
-				,Cache.c7.s3088)
-				,Cache.c7.s3333)
+				,Cache.FixturesCategories.lineBreak)
+				,Cache.FixturesCategories.Spec2UseIfHeadingDa)
+				,Cache.FixturesCategories.lineBreak)
+				,Cache.FixturesCategories.Spec2CurrentAccountShownDa)
 		);
 		attr[560].setObserver(attr[561]);
 		attr[561].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[560])),ValueInt.valueInt1));
@@ -1193,8 +1193,8 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprAddString(
 					new ExprAddString(
 						new ExprAddString(
-							new ExprAddString(Cache.c7.s3310,new VariableAttr(attr[558])), Cache.c7.s3311)
-						,new VariableAttr(attr[563])), Cache.c7.s3312)
+							new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[558])), Cache.FixturesCategories.PrimoUltimoMismatch)
+						,new VariableAttr(attr[563])), Cache.FixturesCategories.ExclamationMark)
 			,ValueNothing.valueNothing
 		) // if
 		);
@@ -1206,7 +1206,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[569].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[569]))
 			),
 			new Expr[]
@@ -1232,9 +1232,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[569]))
 			)
 		));
-		attr[571].setExpr(Cache.c7.s3323);
+		attr[571].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[571].setObserver(attr[569]);
-		attr[572].setExpr(Cache.c7.s3323);
+		attr[572].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[572].setObserver(attr[569]);
 		attr[574].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), // PageIsVisible_ix
@@ -1244,7 +1244,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[574].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[574]))
 			),
 			new Expr[]
@@ -1270,9 +1270,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[574]))
 			)
 		));
-		attr[576].setExpr(Cache.c7.s3324);
+		attr[576].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[576].setObserver(attr[574]);
-		attr[577].setExpr(Cache.c7.s3324);
+		attr[577].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[577].setObserver(attr[574]);
 		attr[579].setExpr(
 		new ExprOrBool(
@@ -1361,7 +1361,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[593].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[593]))
 			),
 			new Expr[]
@@ -1387,9 +1387,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[593]))
 			)
 		));
-		attr[595].setExpr(Cache.c7.s3334);
+		attr[595].setExpr(Cache.FixturesCategories.CurrentAccountUltimoDa);
 		attr[595].setObserver(attr[593]);
-		attr[596].setExpr(Cache.c7.s3334);
+		attr[596].setExpr(Cache.FixturesCategories.CurrentAccountUltimoDa);
 		attr[596].setObserver(attr[593]);
 		// Mirrors attr[36]. Every "attr[598] or edited attr empty" flag reads it, so all of those
 		// flags, plus attr[63], make up its observer list.
@@ -1408,7 +1408,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[602].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[602]))
 			),
 			new Expr[]
@@ -1434,9 +1434,9 @@ public class Page__BNOTE225__sid1 extends Page
 				new ExprNotEmpty(new VariableAttr(attr[602]))
 			)
 		));
-		attr[604].setExpr(Cache.c4.s1859);
+		attr[604].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[604].setObserver(attr[602]);
-		attr[605].setExpr(Cache.c4.s1860);
+		attr[605].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[605].setObserver(attr[602]);
 		// attr[513] plus attr[89], so 7000 and 300 give 7300. attr[609] adds attr[99] to attr[515]
 		// in the same way. Both feed attr[611] and the choice made in attr[476] and attr[478].
@@ -1517,7 +1517,7 @@ public class Page__BNOTE225__sid1 extends Page
 		attr[613].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[613]))
 			),
 			new Expr[]
@@ -1535,9 +1535,9 @@ public class Page__BNOTE225__sid1 extends Page
 					new ActionAssign(attr[613], ValueInt.New(0), true),
 			}
 		));
-		attr[614].setExpr(Cache.c7.s3335);
+		attr[614].setExpr(Cache.FixturesCategories.CurrentAccountPrimoNoteDa);
 		attr[614].setObserver(attr[613]);
-		attr[615].setExpr(Cache.c4.s1620);
+		attr[615].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		attr[615].setObserver(attr[613]);
 
 		((Attr)subNode[0]).setExpr(40); // FirstAttrNo
@@ -1587,7 +1587,7 @@ public class Page__BNOTE225__sid1 extends Page
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt); // CurrField
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1); // nr
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool); // KontoExists
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190); // KontoFields
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190); // KontoFields
 		subNode[8] = new Group__BNOTE225__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48); // Afstemningsgruppe
 		subNode[9] = new Group__BNOTE225__sid1__Group1(form, this, "Group1", 64); // Group1
 		subNode[10] = new Group__BNOTE225__sid1__Group10(form, this, "Group10", 87); // Group10
@@ -1606,76 +1606,76 @@ public class Page__BNOTE225__sid1 extends Page
 		subNode[23] = new Group__BNOTE225__sid1__KobleBut(form, this, "KobleBut", 386); // KobleBut
 		subNode[24] = new Group__BNOTE225__sid1__udskrivBut(form, this, "udskrivBut", 396); // udskrivBut
 		subNode[25] = new Group__BNOTE225__sid1__ValgDelNoteVisning(form, this, "ValgDelNoteVisning", 400); // ValgDelNoteVisning
-		subNode[26] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 409);
-		subNode[27] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f146, 414, 0);
-		subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f229, 419);
-		subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 421);
-		subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 423);
-		subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 425);
-		subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 427);
-		subNode[33] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 429, 0);
-		subNode[34] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 434, 0);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 439);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 441);
-		subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f52, 443, 0);
-		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 448);
-		subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 450);
-		subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 452, 0);
-		subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 457);
-		subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 459);
-		subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 461);
-		subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 463);
-		subNode[45] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 465, 0);
-		subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f63, 470);
-		subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 472, 0);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 475);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 477);
-		subNode[50] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 479, 0);
-		subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 484, 0);
-		subNode[52] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 487);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 489);
-		subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 491);
-		subNode[55] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f154, 493);
-		subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f155, 495);
-		subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f24, 497);
-		subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f65, 499);
-		subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f66, 501);
-		subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 503);
-		subNode[61] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f67, 505, 0);
-		subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f157, 510);
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f69, 512);
-		subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 514);
-		subNode[65] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f71, 516, 0);
-		subNode[66] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 521, 0);
-		subNode[67] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 526, 0);
+		subNode[26] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 409);
+		subNode[27] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 414, 0);
+		subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey229, 419);
+		subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 421);
+		subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 423);
+		subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 425);
+		subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 427);
+		subNode[33] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 429, 0);
+		subNode[34] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 434, 0);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 439);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 441);
+		subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey52, 443, 0);
+		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 448);
+		subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 450);
+		subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 452, 0);
+		subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 457);
+		subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 459);
+		subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 461);
+		subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 463);
+		subNode[45] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 465, 0);
+		subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 470);
+		subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 472, 0);
+		subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 475);
+		subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 477);
+		subNode[50] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 479, 0);
+		subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 484, 0);
+		subNode[52] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 487);
+		subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 489);
+		subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 491);
+		subNode[55] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 493);
+		subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 495);
+		subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey24, 497);
+		subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey65, 499);
+		subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 501);
+		subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 503);
+		subNode[61] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey67, 505, 0);
+		subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 510);
+		subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69, 512);
+		subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 514);
+		subNode[65] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey71, 516, 0);
+		subNode[66] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 521, 0);
+		subNode[67] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 526, 0);
 		subNode[68] = new Field__EngStandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 531, 0);
-		subNode[69] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f80, 536, 0);
-		subNode[70] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f81, 541, 0);
-		subNode[71] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 546);
-		subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 551);
-		subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.f86, 553);
-		subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.f87, 555);
-		subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.f48, 557);
-		subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 559);
-		subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.f160, 562);
-		subNode[78] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f134, 564);
-		subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 566);
-		subNode[80] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f89, 568, 0);
-		subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f92, 573, 0);
-		subNode[82] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 578);
-		subNode[83] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 580);
-		subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 582);
-		subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 584);
-		subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 586);
-		subNode[87] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 588);
-		subNode[88] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 590);
-		subNode[89] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f191, 592, 0);
+		subNode[69] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey80, 536, 0);
+		subNode[70] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey81, 541, 0);
+		subNode[71] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 546);
+		subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 551);
+		subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey86, 553);
+		subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey87, 555);
+		subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 557);
+		subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 559);
+		subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey160, 562);
+		subNode[78] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey134, 564);
+		subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 566);
+		subNode[80] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey89, 568, 0);
+		subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey92, 573, 0);
+		subNode[82] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 578);
+		subNode[83] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 580);
+		subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 582);
+		subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 584);
+		subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 586);
+		subNode[87] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 588);
+		subNode[88] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 590);
+		subNode[89] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey191, 592, 0);
 		subNode[90] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 597);
-		subNode[91] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f27, 599);
-		subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f168, 601, 0);
-		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f193, 606);
-		subNode[94] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f194, 608);
-		subNode[95] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 610);
-		subNode[96] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 612);
+		subNode[91] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey27, 599);
+		subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey168, 601, 0);
+		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey193, 606);
+		subNode[94] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey194, 608);
+		subNode[95] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 610);
+		subNode[96] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 612);
 	}
 }

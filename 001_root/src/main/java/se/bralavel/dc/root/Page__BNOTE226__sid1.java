@@ -54,43 +54,43 @@ public class Page__BNOTE226__sid1 extends Page {
 						new se.bralavel.dc.base.ActionAssign(attr[145], new se.bralavel.dc.base.VariableAttr(attr[135]), false),
 						new se.bralavel.dc.base.ActionAssign(attr[135], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)),
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[228]),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
 						new se.bralavel.dc.base.ActionAssign(attr[237], new se.bralavel.dc.base.VariableAttr(attr[227]), false),
 						new se.bralavel.dc.base.ActionAssign(attr[227], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)),
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[320]),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
 						new se.bralavel.dc.base.ActionAssign(attr[329], new se.bralavel.dc.base.VariableAttr(attr[319]), false),
 						new se.bralavel.dc.base.ActionAssign(attr[319], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)),
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[274]),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
 						new se.bralavel.dc.base.ActionAssign(attr[283], new se.bralavel.dc.base.VariableAttr(attr[273]), false),
 						new se.bralavel.dc.base.ActionAssign(attr[273], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)),
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[67]),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
 						new se.bralavel.dc.base.ActionAssign(attr[76], new se.bralavel.dc.base.VariableAttr(attr[66]), false),
 						new se.bralavel.dc.base.ActionAssign(attr[66], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)),
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[113]),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
 						new se.bralavel.dc.base.ActionAssign(attr[122], new se.bralavel.dc.base.VariableAttr(attr[112]), false),
 						new se.bralavel.dc.base.ActionAssign(attr[112], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)),
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[159]),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
 						new se.bralavel.dc.base.ActionAssign(attr[168], new se.bralavel.dc.base.VariableAttr(attr[158]), false),
 						new se.bralavel.dc.base.ActionAssign(attr[158], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18))
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		};
 
@@ -110,35 +110,35 @@ public class Page__BNOTE226__sid1 extends Page {
 			se.bralavel.dc.base.ValueInt.valueInt2,
 			se.bralavel.dc.base.ValueInt.valueInt3,
 			se.bralavel.dc.base.ValueInt.valueInt5,
-			Cache.ConstantsPart5.i2435,
-			Cache.PageFieldKeys.i47,
-			Cache.PageFieldKeys.i132,
-			Cache.ConstantsPart5.i2127,
-			Cache.ConstantsPart5.i2324,
-			Cache.PageFieldKeys.i137,
-			Cache.ConstantsPart3.i1206,
-			Cache.ConstantsPart6.i2548,
-			Cache.ConstantsPart5.i2422,
-			Cache.ConstantsPart3.i1410,
-			Cache.ConstantsPart4.i1529,
-			Cache.ConstantsPart3.i1371,
-			Cache.ConstantsPart3.i1412,
-			Cache.ConstantsPart3.i1419,
-			Cache.ConstantsPart3.i1373,
-			Cache.ConstantsPart3.i1213,
-			Cache.ConstantsPart3.i1212,
-			Cache.ConstantsPart7.i3007,
-			Cache.ConstantsPart5.i2136,
-			Cache.PageFieldKeys.i122,
-			Cache.PageFieldKeys.i125,
-			Cache.ConstantsPart5.i2134,
-			Cache.ConstantsPart3.i1209,
-			Cache.ConstantsPart6.i2828,
-			Cache.ConstantsPart3.i1217,
-			Cache.ConstantsPart3.i1218,
-			Cache.ConstantsPart5.i2138,
-			Cache.ConstantsPart3.i1224,
-			Cache.ConstantsPart3.i1225
+			Cache.AccountingReportStrings.Int23,
+			Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst132,
+			Cache.AccountingReportStrings.sizeCode2127,
+			Cache.AccountingReportStrings.Int33,
+			Cache.PageFieldKeys.intConst137,
+			Cache.FieldTable.intConst43,
+			Cache.AnnualReportLabels.numericCode125,
+			Cache.AccountingReportStrings.Int127,
+			Cache.FieldTable.intConst252,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.FieldTable.intConst285,
+			Cache.FieldTable.intConst254,
+			Cache.FieldTable.intConst299,
+			Cache.FieldTable.intConst287,
+			Cache.FieldTable.intConst65,
+			Cache.FieldTable.intConst63,
+			Cache.FixturesCategories.code59,
+			Cache.AccountingReportStrings.sizeCode2136,
+			Cache.PageFieldKeys.intConst122,
+			Cache.PageFieldKeys.intConst125,
+			Cache.AccountingReportStrings.sizeCode2134,
+			Cache.FieldTable.intConst51,
+			Cache.AnnualReportLabels.code74,
+			Cache.FieldTable.intConst75,
+			Cache.FieldTable.intConst77,
+			Cache.AccountingReportStrings.sizeCode2138,
+			Cache.FieldTable.intConst88,
+			Cache.FieldTable.intConst89
 		}));
 		// Selector pattern used by every editable text field on this page. The attribute shows one
 		// of two source attributes, chosen by the indexed reference (2, 42, 7, 1). Here it shows
@@ -155,7 +155,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[410].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[410]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -191,7 +191,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[415].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[415]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -219,9 +219,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[415])))));
 		// Both sources start from the same constant, so until something is written back, attr[415]
 		// shows the same value whichever branch the selector takes.
-		attr[417].setExpr(Cache.ConstantsPart7.s3323);
+		attr[417].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[417].setObserver(attr[415]);
-		attr[418].setExpr(Cache.ConstantsPart7.s3323);
+		attr[418].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[418].setObserver(attr[415]);
 		attr[420].setExpr(1);
 		// Produces the text s3310 + attr[458] + s3311 + attr[460] + s3312 only when attr[135]
@@ -236,11 +236,11 @@ public class Page__BNOTE226__sid1 extends Page {
 			new se.bralavel.dc.base.ExprAddString(
 				new se.bralavel.dc.base.ExprAddString(
 					new se.bralavel.dc.base.ExprAddString(
-						new se.bralavel.dc.base.ExprAddString(Cache.ConstantsPart7.s3310,
+						new se.bralavel.dc.base.ExprAddString(Cache.FixturesCategories.PrimoPrefix,
 						new se.bralavel.dc.base.VariableAttr(attr[458])),
-					Cache.ConstantsPart7.s3311),
+					Cache.FixturesCategories.PrimoUltimoMismatch),
 					new se.bralavel.dc.base.VariableAttr(attr[460])),
-				Cache.ConstantsPart7.s3312),
+				Cache.FixturesCategories.ExclamationMark),
 			se.bralavel.dc.base.ValueNothing.valueNothing));
 		// Switch for attr[426] and attr[428]. Starting at 0, it leaves both of them as nothing
 		// until the value changes.
@@ -262,7 +262,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[430].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[430]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -286,9 +286,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[430])))));
 		// Unlike the 415 pair, these two sources start from different constants, so the value
 		// shown before any write-back depends on the selector.
-		attr[432].setExpr(Cache.ConstantsPart4.s1619);
+		attr[432].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[432].setObserver(attr[430]);
-		attr[433].setExpr(Cache.ConstantsPart4.s1620);
+		attr[433].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		attr[433].setObserver(attr[430]);
 		// Selector pattern again, with sources 438 and 437.
 		attr[435].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -297,7 +297,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[435].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[435]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -319,9 +319,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[435])))));
-		attr[437].setExpr(Cache.ConstantsPart4.s1859);
+		attr[437].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[437].setObserver(attr[435]);
-		attr[438].setExpr(Cache.ConstantsPart4.s1860);
+		attr[438].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[438].setObserver(attr[435]);
 		// Sum of the seven evConvertYear source attributes, kept at 0 decimals. For example, 100 +
 		// 200 + 0 + 0 + 0 + 0 + 50 gives 350.
@@ -356,7 +356,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[444].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[444]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -378,9 +378,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[444])))));
-		attr[446].setExpr(Cache.ConstantsPart7.s3324);
+		attr[446].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[446].setObserver(attr[444]);
-		attr[447].setExpr(Cache.ConstantsPart7.s3324);
+		attr[447].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[447].setObserver(attr[444]);
 		// attr[449] and attr[451] follow the attr[462] switch the same way attr[426] and attr[428]
 		// follow attr[424].
@@ -398,7 +398,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[453].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[453]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -420,9 +420,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[453])))));
-		attr[455].setExpr(Cache.PageFieldKeysExtra.s695);
+		attr[455].setExpr(Cache.PageFieldKeysExtra.deposits);
 		attr[455].setObserver(attr[453]);
-		attr[456].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[456].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[456].setObserver(attr[453]);
 		// attr[458] and attr[460] supply the two variable parts of the attr[422] text and list
 		// attr[422] as their observer.
@@ -443,7 +443,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[466].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[466]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -465,9 +465,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[466])))));
-		attr[468].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[468].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[468].setObserver(attr[466]);
-		attr[469].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[469].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[469].setObserver(attr[466]);
 		// attr[471] is true if either member of the 112/122 pair holds anything. evConvertYear
 		// moves a value within such a pair rather than removing it, so this and the matching flags
@@ -481,7 +481,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		// this page's range.
 		attr[473].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
 			se.bralavel.dc.base.ValueString.valueString0,
-			Cache.ConstantsPart5.s2268));
+			Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[473].setObserver(attr[474]);
 		attr[474].setExpr(new se.bralavel.dc.base.ExprNot(
 			new se.bralavel.dc.base.ExprAndBool(
@@ -511,7 +511,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[480].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[480]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -533,14 +533,14 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[480])))));
-		attr[482].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[482].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[482].setObserver(attr[480]);
-		attr[483].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[483].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[483].setObserver(attr[480]);
 		// Same choice as attr[473], using s2269 in place of s2268.
 		attr[485].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
 			se.bralavel.dc.base.ValueString.valueString0,
-			Cache.ConstantsPart5.s2269));
+			Cache.AccountingReportStrings.DifferenceLabel));
 		attr[485].setObserver(attr[486]);
 		attr[486].setExpr(new se.bralavel.dc.base.ExprNot(
 			new se.bralavel.dc.base.ExprAndBool(
@@ -597,7 +597,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[506].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[506]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -619,9 +619,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[506])))));
-		attr[508].setExpr(Cache.ConstantsPart7.s3325);
+		attr[508].setExpr(Cache.FixturesCategories.CurrentAccountMovementDa);
 		attr[508].setObserver(attr[506]);
-		attr[509].setExpr(Cache.ConstantsPart7.s3339);
+		attr[509].setExpr(Cache.FixturesCategories.CurrentAccountLabel);
 		attr[509].setObserver(attr[506]);
 		attr[511].setExpr(new se.bralavel.dc.base.ExprOrBool(
 			new se.bralavel.dc.base.ExprAnythingIn(
@@ -656,7 +656,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[517].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[517]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -678,9 +678,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[517])))));
-		attr[519].setExpr(Cache.ConstantsPart7.s3326);
+		attr[519].setExpr(Cache.FixturesCategories.BalanceUltimoExclCurrentAccountDa);
 		attr[519].setObserver(attr[517]);
-		attr[520].setExpr(Cache.ConstantsPart4.s1860);
+		attr[520].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[520].setObserver(attr[517]);
 		// Selector pattern again, with sources 525 and 524.
 		attr[522].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -689,7 +689,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[522].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[522]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -711,9 +711,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[522])))));
-		attr[524].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[524].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[524].setObserver(attr[522]);
-		attr[525].setExpr(Cache.PageFieldKeysExtra.s691);
+		attr[525].setExpr(Cache.PageFieldKeysExtra.withdrawn);
 		attr[525].setObserver(attr[522]);
 		// Selector pattern again, with sources 530 and 529.
 		attr[527].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -722,7 +722,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[527].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[527]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -744,9 +744,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[527])))));
-		attr[529].setExpr(Cache.PageFieldKeysExtra.s695);
+		attr[529].setExpr(Cache.PageFieldKeysExtra.deposits);
 		attr[529].setObserver(attr[527]);
-		attr[530].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[530].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[530].setObserver(attr[527]);
 		// Selector pattern again, with sources 535 and 534.
 		attr[532].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -755,7 +755,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[532].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[532]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -779,9 +779,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[532])))));
-		attr[534].setExpr(Cache.ConstantsPart7.s3327);
+		attr[534].setExpr(Cache.FixturesCategories.CapitalEndingDa);
 		attr[534].setObserver(attr[532]);
-		attr[535].setExpr(Cache.ConstantsPart7.s3327);
+		attr[535].setExpr(Cache.FixturesCategories.CapitalEndingDa);
 		attr[535].setObserver(attr[532]);
 		// Selector pattern again, with sources 540 and 539.
 		attr[537].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -790,7 +790,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[537].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[537]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -812,9 +812,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[537])))));
-		attr[539].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[539].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[539].setObserver(attr[537]);
-		attr[540].setExpr(Cache.PageFieldKeysExtra.s692);
+		attr[540].setExpr(Cache.PageFieldKeysExtra.result);
 		attr[540].setObserver(attr[537]);
 		// Selector pattern again, with sources 545 and 544.
 		attr[542].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -823,7 +823,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[542].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[542]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -845,9 +845,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[542])))));
-		attr[544].setExpr(Cache.ConstantsPart7.s3340);
+		attr[544].setExpr(Cache.FixturesCategories.BalancePrimoPrefix);
 		attr[544].setObserver(attr[542]);
-		attr[545].setExpr(Cache.ConstantsPart4.s1620);
+		attr[545].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		attr[545].setObserver(attr[542]);
 		// Selector pattern again, with sources 549 and 548. Both sources start as nothing.
 		attr[547].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -856,7 +856,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[547].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[547]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -899,19 +899,19 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[558].setObserver(attr[567]);
 		// Seven parts joined by s3088, with ValueString.valueString0 in the fifth slot. The whole
 		// chain is built from constants and reads no attribute.
-		attr[560].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.ConstantsPart7.s3328,
-			Cache.ConstantsPart7.s3088),
-			Cache.ConstantsPart7.s3329),
-			Cache.ConstantsPart7.s3088),
-			Cache.ConstantsPart7.s3330),
-			Cache.ConstantsPart7.s3088),
-			Cache.ConstantsPart7.s3331),
-			Cache.ConstantsPart7.s3088),
+		attr[560].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.FixturesCategories.Spec1UseIfHeadingDa,
+			Cache.FixturesCategories.lineBreak),
+			Cache.FixturesCategories.Spec1NoCurrentAccountDa),
+			Cache.FixturesCategories.lineBreak),
+			Cache.FixturesCategories.Spec1CurrentAccountAsDebtDa),
+			Cache.FixturesCategories.lineBreak),
+			Cache.FixturesCategories.Spec1CurrentAccountInPrimoDa),
+			Cache.FixturesCategories.lineBreak),
 			se.bralavel.dc.base.ValueString.valueString0),
-			Cache.ConstantsPart7.s3088),
-			Cache.ConstantsPart7.s3332),
-			Cache.ConstantsPart7.s3088),
-			Cache.ConstantsPart7.s3333));
+			Cache.FixturesCategories.lineBreak),
+			Cache.FixturesCategories.Spec2UseIfHeadingDa),
+			Cache.FixturesCategories.lineBreak),
+			Cache.FixturesCategories.Spec2CurrentAccountShownDa));
 		attr[560].setObserver(attr[561]);
 		// Length of attr[560] plus one.
 		attr[561].setExpr(new se.bralavel.dc.base.ExprAddInt(
@@ -932,11 +932,11 @@ public class Page__BNOTE226__sid1 extends Page {
 			new se.bralavel.dc.base.ExprAddString(
 				new se.bralavel.dc.base.ExprAddString(
 					new se.bralavel.dc.base.ExprAddString(
-						new se.bralavel.dc.base.ExprAddString(Cache.ConstantsPart7.s3310,
+						new se.bralavel.dc.base.ExprAddString(Cache.FixturesCategories.PrimoPrefix,
 						new se.bralavel.dc.base.VariableAttr(attr[558])),
-					Cache.ConstantsPart7.s3311),
+					Cache.FixturesCategories.PrimoUltimoMismatch),
 					new se.bralavel.dc.base.VariableAttr(attr[563])),
-				Cache.ConstantsPart7.s3312),
+				Cache.FixturesCategories.ExclamationMark),
 			se.bralavel.dc.base.ValueNothing.valueNothing));
 		// Selector pattern again, with sources 572 and 571.
 		attr[569].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -945,7 +945,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[569].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[569]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -967,9 +967,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[569])))));
-		attr[571].setExpr(Cache.ConstantsPart7.s3323);
+		attr[571].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[571].setObserver(attr[569]);
-		attr[572].setExpr(Cache.ConstantsPart7.s3323);
+		attr[572].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
 		attr[572].setObserver(attr[569]);
 		// Selector pattern again, with sources 577 and 576.
 		attr[574].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -978,7 +978,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[574].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[574]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -1000,9 +1000,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[574])))));
-		attr[576].setExpr(Cache.ConstantsPart7.s3324);
+		attr[576].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[576].setObserver(attr[574]);
-		attr[577].setExpr(Cache.ConstantsPart7.s3324);
+		attr[577].setExpr(Cache.FixturesCategories.PrivateSharesDa);
 		attr[577].setObserver(attr[574]);
 		attr[579].setExpr(new se.bralavel.dc.base.ExprOrBool(
 			new se.bralavel.dc.base.ExprAnythingIn(
@@ -1047,7 +1047,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[593].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[593]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -1069,9 +1069,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[593])))));
-		attr[595].setExpr(Cache.ConstantsPart7.s3334);
+		attr[595].setExpr(Cache.FixturesCategories.CurrentAccountUltimoDa);
 		attr[595].setObserver(attr[593]);
-		attr[596].setExpr(Cache.ConstantsPart7.s3334);
+		attr[596].setExpr(Cache.FixturesCategories.CurrentAccountUltimoDa);
 		attr[596].setObserver(attr[593]);
 		// Mirrors attr[36]. Every flag attribute on the page reads it through the "not (not
 		// attr[598] and not empty)" form.
@@ -1091,7 +1091,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[602].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[602]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -1113,9 +1113,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					new se.bralavel.dc.base.VariableAttr(attr[598])),
 				new se.bralavel.dc.base.ExprNotEmpty(
 					new se.bralavel.dc.base.VariableAttr(attr[602])))));
-		attr[604].setExpr(Cache.ConstantsPart4.s1859);
+		attr[604].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[604].setObserver(attr[602]);
-		attr[605].setExpr(Cache.ConstantsPart4.s1860);
+		attr[605].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[605].setObserver(attr[602]);
 		// attr[513] plus attr[89], kept at 0 decimals. attr[476] falls back to this when attr[402]
 		// is not 1.
@@ -1143,7 +1143,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		attr[613].setRestriction(new se.bralavel.dc.base.Restriction(
 			new se.bralavel.dc.base.ExprAndBool(
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", 
-					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[613]))),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(
@@ -1158,9 +1158,9 @@ public class Page__BNOTE226__sid1 extends Page {
 					})),
 				new se.bralavel.dc.base.ActionAssign(attr[613], se.bralavel.dc.base.ValueInt.New(0), true)
 			}));
-		attr[614].setExpr(Cache.ConstantsPart7.s3335);
+		attr[614].setExpr(Cache.FixturesCategories.CurrentAccountPrimoNoteDa);
 		attr[614].setObserver(attr[613]);
-		attr[615].setExpr(Cache.ConstantsPart4.s1620);
+		attr[615].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		attr[615].setObserver(attr[613]);
 		((Attr) this.subNode[0]).setExpr(40);
 		((Attr) this.subNode[1]).setExpr(615);
@@ -1202,7 +1202,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		this.subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
 		this.subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		this.subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists", 46, se.bralavel.dc.base.Type.typeBool);
-		this.subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		this.subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.intConst46);
 		// Each node receives its starting attribute number, and the numbers must keep ascending.
 		// For example, buildRef wires 410 to 413 for the memo field numbered 409, just below the
 		// next field at 414.
@@ -1224,76 +1224,76 @@ public class Page__BNOTE226__sid1 extends Page {
 		this.subNode[23] = new Group__BNOTE226__sid1__KobleBut(form, this, "KobleBut", 386);
 		this.subNode[24] = new Group__BNOTE226__sid1__udskrivBut(form, this, "udskrivBut", 396);
 		this.subNode[25] = new Group__BNOTE226__sid1__ValgDelNoteVisning(form, this, "ValgDelNoteVisning", 400);
-		this.subNode[26] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 409);
-		this.subNode[27] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f146, 414, 0);
-		this.subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f229, 419);
-		this.subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 421);
-		this.subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 423);
-		this.subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 425);
-		this.subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 427);
-		this.subNode[33] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 429, 0);
-		this.subNode[34] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 434, 0);
-		this.subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 439);
-		this.subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 441);
-		this.subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f52, 443, 0);
-		this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 448);
-		this.subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 450);
-		this.subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 452, 0);
-		this.subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 457);
-		this.subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 459);
-		this.subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 461);
-		this.subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 463);
-		this.subNode[45] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 465, 0);
-		this.subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f63, 470);
-		this.subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 472, 0);
-		this.subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 475);
-		this.subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 477);
-		this.subNode[50] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 479, 0);
-		this.subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 484, 0);
-		this.subNode[52] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 487);
-		this.subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 489);
-		this.subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 491);
-		this.subNode[55] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f154, 493);
-		this.subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f155, 495);
-		this.subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f24, 497);
-		this.subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f65, 499);
-		this.subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f66, 501);
-		this.subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 503);
-		this.subNode[61] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f67, 505, 0);
-		this.subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f157, 510);
-		this.subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f69, 512);
-		this.subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 514);
-		this.subNode[65] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f71, 516, 0);
-		this.subNode[66] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 521, 0);
-		this.subNode[67] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 526, 0);
+		this.subNode[26] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 409);
+		this.subNode[27] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 414, 0);
+		this.subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey229, 419);
+		this.subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 421);
+		this.subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 423);
+		this.subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 425);
+		this.subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 427);
+		this.subNode[33] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 429, 0);
+		this.subNode[34] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 434, 0);
+		this.subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 439);
+		this.subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 441);
+		this.subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey52, 443, 0);
+		this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 448);
+		this.subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 450);
+		this.subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 452, 0);
+		this.subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 457);
+		this.subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 459);
+		this.subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 461);
+		this.subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 463);
+		this.subNode[45] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 465, 0);
+		this.subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 470);
+		this.subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 472, 0);
+		this.subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 475);
+		this.subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 477);
+		this.subNode[50] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 479, 0);
+		this.subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 484, 0);
+		this.subNode[52] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 487);
+		this.subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 489);
+		this.subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 491);
+		this.subNode[55] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 493);
+		this.subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 495);
+		this.subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey24, 497);
+		this.subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey65, 499);
+		this.subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 501);
+		this.subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 503);
+		this.subNode[61] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey67, 505, 0);
+		this.subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 510);
+		this.subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69, 512);
+		this.subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 514);
+		this.subNode[65] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey71, 516, 0);
+		this.subNode[66] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 521, 0);
+		this.subNode[67] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 526, 0);
 		this.subNode[68] = new Field__EngStandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 531, 0);
-		this.subNode[69] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f80, 536, 0);
-		this.subNode[70] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f81, 541, 0);
-		this.subNode[71] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 546);
-		this.subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 551);
-		this.subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.f86, 553);
-		this.subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.f87, 555);
-		this.subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.f48, 557);
-		this.subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 559);
-		this.subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.f160, 562);
-		this.subNode[78] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f134, 564);
-		this.subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 566);
-		this.subNode[80] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f89, 568, 0);
-		this.subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f92, 573, 0);
-		this.subNode[82] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 578);
-		this.subNode[83] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 580);
-		this.subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 582);
-		this.subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 584);
-		this.subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 586);
-		this.subNode[87] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 588);
-		this.subNode[88] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 590);
-		this.subNode[89] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f191, 592, 0);
+		this.subNode[69] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey80, 536, 0);
+		this.subNode[70] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey81, 541, 0);
+		this.subNode[71] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 546);
+		this.subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 551);
+		this.subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey86, 553);
+		this.subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey87, 555);
+		this.subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 557);
+		this.subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 559);
+		this.subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey160, 562);
+		this.subNode[78] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey134, 564);
+		this.subNode[79] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 566);
+		this.subNode[80] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey89, 568, 0);
+		this.subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey92, 573, 0);
+		this.subNode[82] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 578);
+		this.subNode[83] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 580);
+		this.subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 582);
+		this.subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 584);
+		this.subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 586);
+		this.subNode[87] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 588);
+		this.subNode[88] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 590);
+		this.subNode[89] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey191, 592, 0);
 		this.subNode[90] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 597);
-		this.subNode[91] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f27, 599);
-		this.subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f168, 601, 0);
-		this.subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f193, 606);
-		this.subNode[94] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f194, 608);
-		this.subNode[95] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 610);
-		this.subNode[96] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 612);
+		this.subNode[91] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey27, 599);
+		this.subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey168, 601, 0);
+		this.subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey193, 606);
+		this.subNode[94] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey194, 608);
+		this.subNode[95] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 610);
+		this.subNode[96] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 612);
 	}
 }

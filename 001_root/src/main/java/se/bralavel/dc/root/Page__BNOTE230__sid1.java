@@ -64,7 +64,7 @@ public class Page__BNOTE230__sid1 extends Page{
                         new ActionAssign(attr[104],new VariableAttr(attr[94]),false),
                         new ActionAssign(attr[94],ValueNothing.valueNothing,false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new VariableAttr(attr[118]),
@@ -72,7 +72,7 @@ public class Page__BNOTE230__sid1 extends Page{
                         new ActionAssign(attr[127],new VariableAttr(attr[117]),false),
                         new ActionAssign(attr[117],ValueNothing.valueNothing,false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new VariableAttr(attr[164]),
@@ -80,7 +80,7 @@ public class Page__BNOTE230__sid1 extends Page{
                         new ActionAssign(attr[173],new VariableAttr(attr[163]),false),
                         new ActionAssign(attr[163],ValueNothing.valueNothing,false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new VariableAttr(attr[141]),
@@ -88,7 +88,7 @@ public class Page__BNOTE230__sid1 extends Page{
                         new ActionAssign(attr[150],new VariableAttr(attr[140]),false),
                         new ActionAssign(attr[140],ValueNothing.valueNothing,false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         };
@@ -108,46 +108,46 @@ public class Page__BNOTE230__sid1 extends Page{
         // A fixed list that reads no cell, so nothing has to observe for it. The constructor types
         // it Cache.PageFieldKeys.t190, as it does ExcludedTemplateFields.
         attr[47].setExpr(new ExprList(new Expr[]{
-            Cache.c6.i2548, Cache.c3.i1410,     Cache.c3.i1485, 
-            Cache.c4.i1529, Cache.c3.i1371,     Cache.c3.i1497,
-            Cache.c5.i2339, Cache.c3.i1237,     Cache.c3.i1248,
-            Cache.c6.i2806, Cache.c6.i2598,     Cache.c5.i2422,
-            Cache.c3.i1412, Cache.c3.i1449,     Cache.c3.i1487,
-            Cache.c3.i1419, Cache.c3.i1373,     Cache.c6.i2593,
-            Cache.c3.i1445, Cache.c3.i1231,     Cache.c3.i1238,
-            Cache.c3.i1346, Cache.c6.i2597,     Cache.c5.i2299,
-            Cache.c5.i2290, Cache.c5.i2364,     Cache.c5.i2332,
-            Cache.c6.i2807, Cache.c3.i1413,     Cache.c3.i1279,
-            Cache.c6.i2604, Cache.c5.i2336,     Cache.c3.i1451,
-            Cache.c3.i1250, Cache.c6.i2808,     Cache.c3.i1489,
-            Cache.c3.i1457, Cache.c3.i1375,     Cache.c6.i2591,
-            Cache.c3.i1407, Cache.c4.i1606,     Cache.c6.i2809,
-            Cache.c3.i1314, Cache.c6.i2596,     Cache.c5.i2300,
-            Cache.c3.i1227, Cache.c3.i1274,     Cache.c6.i2545,
-            Cache.c4.i1524, Cache.c3.i1414,     Cache.c3.i1344,
-            Cache.c5.i2334, Cache.c6.i2601,     Cache.c3.i1452,
-            Cache.c4.i1531, Cache.c3.i1239,     Cache.c3.i1491,
-            Cache.c3.i1460, Cache.c3.i1377,     Cache.c6.i2588,
-            Cache.c3.i1232, Cache.c6.i2590,     Cache.c6.i2810,
-            Cache.c5.i2427, Cache.c3.i1249,     Cache.c5.i2301,
-            Cache.c3.i1228, Cache.c3.i1305,     Cache.c6.i2546,
-            Cache.c3.i1242, Cache.c3.i1415,     Cache.c5.i2348,
-            Cache.c6.i2606, Cache.c5.i2351,     Cache.c3.i1455,
-            Cache.c5.i2297, Cache.c6.i2811,     Cache.c3.i1493,
-            Cache.c4.i1521, Cache.c6.i2587,     Cache.c5.i2371,
-            Cache.c6.i2812, Cache.c6.i2813,     Cache.c5.i2367,
-            Cache.c3.i1230, Cache.c3.i1306,     Cache.c3.i1216,
-            ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345,
-            Cache.c5.i2307, Cache.c5.i2368,     Cache.c5.i2370,
-            Cache.c5.i2338, Cache.PageFieldKeys.i46, Cache.c5.i2123,
-            Cache.c5.i2435
+            Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252,     Cache.FieldTable.Int274, 
+            Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285,     Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350,     Cache.FieldTable.intConst218,
+            Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230,     Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254, Cache.FieldTable.intConst265,     Cache.FieldTable.Int276,
+            Cache.FieldTable.intConst299, Cache.FieldTable.intConst287,     Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312, Cache.FieldTable.intConst320,     Cache.FieldTable.intConst352,
+            Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225,     Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105,     Cache.AccountingReportStrings.Int117,
+            Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255,     Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172,     Cache.FieldTable.intConst267,
+            Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204,     Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303, Cache.FieldTable.intConst289,     Cache.AnnualReportLabels.numericCode316,
+            Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319,     Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226,     Cache.AccountingReportStrings.Int232,
+            Cache.FieldTable.intConst95, Cache.FieldTable.intConst107,     Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256,     Cache.FieldTable.intConst150,
+            Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174,     Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206,     Cache.FieldTable.Int280,
+            Cache.FieldTable.Int306, Cache.FieldTable.intConst291,     Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324,     Cache.AnnualReportLabels.code355,
+            Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227,     Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97, Cache.FieldTable.intConst109,     Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133, Cache.FieldTable.intConst257,     Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176,     Cache.FieldTable.intConst271,
+            Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208,     Cache.FieldTable.Int282,
+            Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321,     Cache.AccountingReportStrings.Int358,
+            Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228,     Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99, Cache.FieldTable.intConst111,     Cache.FieldTable.intConst73,
+            ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242,     Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int23
         })
         ); // KontoFields
         // When attr[88] has length 1 or more, a three-key list; at length 0, an empty list rather
         // than ValueNothing. Cache.PageFieldKeys.i46 also appears in KontoFields.
         attr[48].setExpr(new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),
-            new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}),
+            new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
             new ExprList(new Expr[]{})
         )
         ); // ExcludedTemplateFields
@@ -167,7 +167,7 @@ public class Page__BNOTE230__sid1 extends Page{
         // 355 repeat this pattern, each with its own pair of backing cells.
         attr[219].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), 
+                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
                         new ExprIsLocked(new VariableAttr(attr[219]))
                     ), 
                     new Expr[]{
@@ -210,9 +210,9 @@ public class Page__BNOTE230__sid1 extends Page{
         attr[225].setExpr(new ExprIf(
             new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[94]),new VariableAttr(attr[246])),ValueInt.valueInt0),
             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-                Cache.c7.s3310,
-                new VariableAttr(attr[257])),Cache.c7.s3311),new VariableAttr(attr[259])),
-                Cache.c7.s3312
+                Cache.FixturesCategories.PrimoPrefix,
+                new VariableAttr(attr[257])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[259])),
+                Cache.FixturesCategories.ExclamationMark
             ),
             ValueNothing.valueNothing
         ));
@@ -243,7 +243,7 @@ public class Page__BNOTE230__sid1 extends Page{
         ));
         attr[234].setRestriction(new Restriction(                                 
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(new VariableAttr(attr[234]))
                 ),      
                 new Expr[] {
@@ -272,9 +272,9 @@ public class Page__BNOTE230__sid1 extends Page{
         ));
         // These backing cells start with Cache strings, so attr[234] starts with one of them.
         // attr[241]/[242], [254]/[255], [268]/[269], [280]/[281] and [352]/[353] do the same.
-        attr[236].setExpr(Cache.c4.s1619);
+        attr[236].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[236].setObserver(attr[234]);
-        attr[237].setExpr(Cache.c4.s1620);
+        attr[237].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
         attr[237].setObserver(attr[234]);        
         attr[239].setExpr(new ExprIf(
            new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),   
@@ -283,7 +283,7 @@ public class Page__BNOTE230__sid1 extends Page{
         ));
         attr[239].setRestriction(new Restriction(                                 
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(new VariableAttr(attr[239]))
                 ),      
                 new Expr[] {
@@ -304,9 +304,9 @@ public class Page__BNOTE230__sid1 extends Page{
                  new VariableAttr(attr[26]),
                  ValueInt.New(1)
         ));
-        attr[241].setExpr(Cache.c4.s1859);
+        attr[241].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[241].setObserver(attr[239]);
-        attr[242].setExpr(Cache.c4.s1860);
+        attr[242].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[242].setObserver(attr[239]);      
         
         // Four year cells plus ExprSum over attr[78]. The four terms are exactly the sources
@@ -350,7 +350,7 @@ public class Page__BNOTE230__sid1 extends Page{
        ));
        attr[252].setRestriction(new Restriction(                                 
             new ExprAndBool(
-                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                  new ExprIsLocked(new VariableAttr(attr[252]))
             ),      
             new Expr[] {
@@ -373,9 +373,9 @@ public class Page__BNOTE230__sid1 extends Page{
                 new ExprNotEmpty(new VariableAttr(attr[252]))
             )
        ));
-       attr[254].setExpr(Cache.c4.s1853);
+       attr[254].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
        attr[254].setObserver(attr[252]);
-       attr[255].setExpr(Cache.c7.s3313);
+       attr[255].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
        attr[255].setObserver(attr[252]);
 
        attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(0,190,7,ValueInt.valueInt1)));
@@ -403,7 +403,7 @@ public class Page__BNOTE230__sid1 extends Page{
        ));        
        attr[266].setRestriction(new Restriction(                                 
                         new ExprAndBool(
-                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[266]))
                         ),      
                         new Expr[] {
@@ -426,16 +426,16 @@ public class Page__BNOTE230__sid1 extends Page{
                 new ExprNotEmpty(new VariableAttr(attr[266]))
             )
        ));
-       attr[268].setExpr(Cache.c4.s1851);
+       attr[268].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
        attr[268].setObserver(attr[266]);
-       attr[269].setExpr(Cache.c4.s1852);
+       attr[269].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
        attr[269].setObserver(attr[266]);       
        // ValueString.valueString0 when attr[34] is true, otherwise a Cache string; attr[283] does
        // the same with another string.
        attr[271].setExpr(new ExprIf(
           new VariableAttr(attr[34]),   
           ValueString.valueString0,
-          Cache.c5.s2268              
+          Cache.AccountingReportStrings.SeeSpecificationAboveDa              
        )); 
        attr[271].setObserver(attr[272]);       
        attr[272].setExpr(new ExprNot(
@@ -461,7 +461,7 @@ public class Page__BNOTE230__sid1 extends Page{
         );       
         attr[278].setRestriction(new Restriction( 
                          new ExprAndBool(
-                                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+                                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                  new ExprIsLocked(new VariableAttr(attr[278]))
                          ),      
                         new Expr[] {
@@ -484,16 +484,16 @@ public class Page__BNOTE230__sid1 extends Page{
                 new ExprNotEmpty(new VariableAttr(attr[278]))
             )
         ));
-        attr[280].setExpr(Cache.c4.s1855);
+        attr[280].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[280].setObserver(attr[278]);
-        attr[281].setExpr(Cache.c7.s3315);
+        attr[281].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[281].setObserver(attr[278]);
 
         
         attr[283].setExpr(new ExprIf(
               new VariableAttr(attr[34]),
               ValueString.valueString0,
-              Cache.c5.s2269
+              Cache.AccountingReportStrings.DifferenceLabel
         ));
         attr[283].setObserver(attr[284]);
         attr[284].setExpr(new ExprNot(
@@ -971,7 +971,7 @@ public class Page__BNOTE230__sid1 extends Page{
         );
         attr[350].setRestriction(new Restriction(                                 
                 new ExprAndBool(
-                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+                        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(new VariableAttr(attr[350]))
                 ),      
                 new Expr[] {
@@ -995,9 +995,9 @@ public class Page__BNOTE230__sid1 extends Page{
                  new ExprNotEmpty(new VariableAttr(attr[350]))
             )
         ));        
-        attr[352].setExpr(Cache.c6.s2898);
+        attr[352].setExpr(Cache.AnnualReportLabels.sharePremium);
         attr[352].setObserver(attr[350]);
-        attr[353].setExpr(Cache.c7.s3341);
+        attr[353].setExpr(Cache.FixturesCategories.SharePremiumLabel);
         attr[353].setObserver(attr[350]);
       
        attr[355].setExpr(
@@ -1009,7 +1009,7 @@ public class Page__BNOTE230__sid1 extends Page{
       );
       attr[355].setRestriction(new Restriction( 
                         new ExprAndBool(
-                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+                                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[355]))
                         ),      
                         new Expr[] {
@@ -1041,7 +1041,7 @@ public class Page__BNOTE230__sid1 extends Page{
          )
       );   
  
-      attr[361].setExpr(Cache.c7.s3342);
+      attr[361].setExpr(Cache.FixturesCategories.GroupEntryNoteTwoDa);
       attr[361].setObserver(new AttrRef[]{attr[363],attr[362]});
       attr[362].setExpr(new ExprNot(
             new ExprAndBool(
@@ -1112,8 +1112,8 @@ public class Page__BNOTE230__sid1 extends Page{
         subNode[4] = new Attr(aForm, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(aForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(aForm, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(aForm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode[8] = new Attr(aForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(aForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[8] = new Attr(aForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         // The cells used by evConvertYear fall between the group numbers. 94, 95 and 104 lie
         // between 92 and 115; 117, 118 and 127 between 115 and 138; 140, 141 and 150 between 138
         // and 161; 163, 164 and 173 between 161 and 184.
@@ -1126,68 +1126,68 @@ public class Page__BNOTE230__sid1 extends Page{
         subNode[15] = new Group__BNOTE230__sid1__HiddenEndl(aForm, this, "HiddenEndl", 184);
         subNode[16] = new Group__BNOTE230__sid1__KobleBut(aForm, this, "KobleBut", 203);
         subNode[17] = new Group__BNOTE230__sid1__udskrivBut(aForm, this, "udskrivBut", 214);
-        subNode[18] = new Field__EngStandardMemo(aForm, this, Cache.PageFieldKeys.f145, 218, 0);
-        subNode[19] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f233, 224);
-        subNode[20] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f237, 226, 0);
-        subNode[21] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f238, 229);
-        subNode[22] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f239, 231);
-        subNode[23] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.f240, 233, 0);
-        subNode[24] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.f252, 238, 0);
-        subNode[25] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f253, 243);
-        subNode[26] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f254, 245);
-        subNode[27] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f141, 247);
-        subNode[28] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f142, 249);
-        subNode[29] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.f282, 251, 0);
-        subNode[30] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f143, 256);
-        subNode[31] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f127, 258);
-        subNode[32] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f128, 260, 0);
-        subNode[33] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f62, 263);
-        subNode[34] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.f333, 265, 0);
-        subNode[35] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f64, 270, 0);
-        subNode[36] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f55, 273);
-        subNode[37] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f33, 275);
-        subNode[38] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.f400, 277, 0);
-        subNode[39] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f151, 282, 0);
-        subNode[40] = new Field__StandardAmount(aForm, this, Cache.PageFieldKeys.f152, 285);
-        subNode[41] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f23, 287);
-        subNode[42] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f53, 289);
-        subNode[43] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f43, 291);
-        subNode[44] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f153, 293);
-        subNode[45] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f154, 295);
-        subNode[46] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f155, 297);
-        subNode[47] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f24, 299);
-        subNode[48] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f65, 301);
-        subNode[49] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f66, 303);
-        subNode[50] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f25, 305);
-        subNode[51] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f156, 307);
-        subNode[52] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f31, 309);
-        subNode[53] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f67, 311);
-        subNode[54] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f68, 313);
-        subNode[55] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f50, 315);
-        subNode[56] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f26, 317);
-        subNode[57] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f157, 319);
-        subNode[58] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f69, 321);
-        subNode[59] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f70, 323);
-        subNode[60] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f71, 325);
-        subNode[61] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f72, 327);
-        subNode[62] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f73, 329);
-        subNode[63] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f74, 331);
-        subNode[64] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f75, 333);
-        subNode[65] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f158, 335);
-        subNode[66] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f36, 337);
-        subNode[67] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f76, 339);
-        subNode[68] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f77, 341);
-        subNode[69] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f78, 343);
-        subNode[70] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f124, 345);
-        subNode[71] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f79, 347);
+        subNode[18] = new Field__EngStandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey145, 218, 0);
+        subNode[19] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey233, 224);
+        subNode[20] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey237, 226, 0);
+        subNode[21] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey238, 229);
+        subNode[22] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey239, 231);
+        subNode[23] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.fieldKey240, 233, 0);
+        subNode[24] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.fieldKey252, 238, 0);
+        subNode[25] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey253, 243);
+        subNode[26] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey254, 245);
+        subNode[27] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey141, 247);
+        subNode[28] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey142, 249);
+        subNode[29] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.fieldKey282, 251, 0);
+        subNode[30] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey143, 256);
+        subNode[31] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey127, 258);
+        subNode[32] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey128, 260, 0);
+        subNode[33] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey62, 263);
+        subNode[34] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.fieldKey333, 265, 0);
+        subNode[35] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey64, 270, 0);
+        subNode[36] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey55, 273);
+        subNode[37] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey33, 275);
+        subNode[38] = new Field__EngStandardString(aForm, this, Cache.PageFieldKeys.fieldKey400, 277, 0);
+        subNode[39] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey151, 282, 0);
+        subNode[40] = new Field__StandardAmount(aForm, this, Cache.PageFieldKeys.fieldKey152, 285);
+        subNode[41] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey23, 287);
+        subNode[42] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey53, 289);
+        subNode[43] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey43, 291);
+        subNode[44] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey153, 293);
+        subNode[45] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey154, 295);
+        subNode[46] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey155, 297);
+        subNode[47] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey24, 299);
+        subNode[48] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey65, 301);
+        subNode[49] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey66, 303);
+        subNode[50] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey25, 305);
+        subNode[51] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey156, 307);
+        subNode[52] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey31, 309);
+        subNode[53] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey67, 311);
+        subNode[54] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey68, 313);
+        subNode[55] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey50, 315);
+        subNode[56] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey26, 317);
+        subNode[57] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey157, 319);
+        subNode[58] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey69, 321);
+        subNode[59] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey70, 323);
+        subNode[60] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey71, 325);
+        subNode[61] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey72, 327);
+        subNode[62] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey73, 329);
+        subNode[63] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey74, 331);
+        subNode[64] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey75, 333);
+        subNode[65] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey158, 335);
+        subNode[66] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey36, 337);
+        subNode[67] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey76, 339);
+        subNode[68] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey77, 341);
+        subNode[69] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey78, 343);
+        subNode[70] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey124, 345);
+        subNode[71] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey79, 347);
         // Named by a literal three-element array instead of a Cache key; subNode[77] does the
         // same.
         subNode[72] = new Field__EngStandardString(aForm, this, new String[]{"F6", "NoteCaption", ""}, 349,
                 0);
-        subNode[73] = new Field__EngStandardMemo(aForm, this, Cache.PageFieldKeys.f84, 354, 0);
-        subNode[74] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.f88, 360, 0);
-        subNode[75] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f162, 364);
-        subNode[76] = new Field__StandardPanel(aForm, this, Cache.PageFieldKeys.f97, 366);
+        subNode[73] = new Field__EngStandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey84, 354, 0);
+        subNode[74] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey88, 360, 0);
+        subNode[75] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey162, 364);
+        subNode[76] = new Field__StandardPanel(aForm, this, Cache.PageFieldKeys.fieldKey97, 366);
         subNode[77] = new Field__StandardBoolean(aForm, this, new String[]{"F9", "EnableEdit", ""}, 368,
                 0);
     }    

@@ -80,8 +80,8 @@ public class Page__BNOTE240__sid1 extends Page
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE240__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE240__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
         subNode[11] = new Group__BNOTE240__sid1__Group65(form, this, "Group65", 92);
@@ -93,81 +93,81 @@ public class Page__BNOTE240__sid1 extends Page
         subNode[17] = new Group__BNOTE240__sid1__udskrivBut(form, this, "udskrivBut", 212);
         subNode[18] = new Group__BNOTE240__sid1___AretsAfskrivninger(form, this, "ÅretsAfskrivninger", 216);
         subNode[19] = new Group__BNOTE240__sid1___AretsTilgang(form, this, "ÅretsTilgang", 237);
-        subNode[20] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 260, 0);
-        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 266);
-        subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 268, 0);
-        subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 271);
-        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 273);
-        subNode[25] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 275, 0);
-        subNode[26] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 280, 0);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 285);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 287);
-        subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 289);
-        subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 291);
-        subNode[31] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 293, 0);
-        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 298);
-        subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 300);
-        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 302, 0);
-        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 305);
-        subNode[36] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 307, 0);
-        subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 312, 0);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 315);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 317);
-        subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 319, 0);
-        subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 324, 0);
-        subNode[42] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 327);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 329);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 331);
-        subNode[45] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f153, 333, 0);
-        subNode[46] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f24, 338, 0);
-        subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 343);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 345);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f67, 347);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f68, 349);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f50, 351);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 353);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f157, 355);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f69, 357);
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 359);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f71, 361);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f72, 363);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f73, 365);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f74, 367);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f75, 369);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f158, 371);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f36, 373);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f76, 375);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f77, 377);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f78, 379);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f124, 381);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f79, 383);
+        subNode[20] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 260, 0);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 266);
+        subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 268, 0);
+        subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 271);
+        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 273);
+        subNode[25] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 275, 0);
+        subNode[26] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 280, 0);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 285);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 287);
+        subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 289);
+        subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 291);
+        subNode[31] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 293, 0);
+        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 298);
+        subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 300);
+        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 302, 0);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 305);
+        subNode[36] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 307, 0);
+        subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 312, 0);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 315);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 317);
+        subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 319, 0);
+        subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 324, 0);
+        subNode[42] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 327);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 329);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 331);
+        subNode[45] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey153, 333, 0);
+        subNode[46] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey24, 338, 0);
+        subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 343);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 345);
+        subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 347);
+        subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey68, 349);
+        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 351);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 353);
+        subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 355);
+        subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69, 357);
+        subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 359);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71, 361);
+        subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey72, 363);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73, 365);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74, 367);
+        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 369);
+        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey158, 371);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 373);
+        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 375);
+        subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77, 377);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey78, 379);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey124, 381);
+        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey79, 383);
         // This entry uses an inline three-part key built per instance instead of a shared
         // Cache.PageFieldKeys entry. The same applies to the EnableEdit entry at the end.
         subNode[68] = new Field__EngStandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 385, 0);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f80, 390);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f81, 392);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f82, 394);
-        subNode[72] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f83, 396);
-        subNode[73] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 398, 0);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f85, 404);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f159, 406);
-        subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f86, 408);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f87, 410);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f48, 412);
-        subNode[79] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 414, 0);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f160, 418);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f134, 420);
-        subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f13, 422);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f89, 424);
-        subNode[84] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f90, 426);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f91, 428);
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f92, 430);
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f161, 432);
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f93, 434);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 436);
-        subNode[90] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 438);
-        subNode[91] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f44, 440);
-        subNode[92] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f97, 442);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey80, 390);
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey81, 392);
+        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey82, 394);
+        subNode[72] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey83, 396);
+        subNode[73] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 398, 0);
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 404);
+        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159, 406);
+        subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 408);
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey87, 410);
+        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 412);
+        subNode[79] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 414, 0);
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 418);
+        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 420);
+        subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 422);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey89, 424);
+        subNode[84] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey90, 426);
+        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey91, 428);
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey92, 430);
+        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey161, 432);
+        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey93, 434);
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 436);
+        subNode[90] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 438);
+        subNode[91] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey44, 440);
+        subNode[92] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey97, 442);
         subNode[93] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 444, 0);
     }
 //END CONSTRUCTORS
@@ -219,7 +219,7 @@ public class Page__BNOTE240__sid1 extends Page
                                 new ActionAssign(attr[180], new VariableAttr(attr[170]), false),
                                 new ActionAssign(attr[170], ValueNothing.valueNothing, false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new VariableAttr(attr[148]),
                         new ActionList(
                             new Expr[]
@@ -227,7 +227,7 @@ public class Page__BNOTE240__sid1 extends Page
                                 new ActionAssign(attr[157], new VariableAttr(attr[147]), false),
                                 new ActionAssign(attr[147], ValueNothing.valueNothing, false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new VariableAttr(attr[240]),
                         new ActionList(
                             new Expr[]
@@ -235,7 +235,7 @@ public class Page__BNOTE240__sid1 extends Page
                                 new ActionAssign(attr[249], new VariableAttr(attr[239]), false),
                                 new ActionAssign(attr[239], ValueNothing.valueNothing, false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new VariableAttr(attr[95]),
                         new ActionList(
                             new Expr[]
@@ -243,7 +243,7 @@ public class Page__BNOTE240__sid1 extends Page
                                 new ActionAssign(attr[104], new VariableAttr(attr[94]), false),
                                 new ActionAssign(attr[94], ValueNothing.valueNothing, false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.ea18))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
         };
 
@@ -263,20 +263,20 @@ public class Page__BNOTE240__sid1 extends Page
         attr[47].setExpr(new ExprList(
             new Expr[]
             {
-                Cache.CaptionValues.i2548, Cache.AccountFieldValues.i1410, Cache.AccountFieldValues.i1485, Cache.LabelValues.i1529, Cache.AccountFieldValues.i1371, Cache.AccountFieldValues.i1497, Cache.FallbackValues.i2339, Cache.AccountFieldValues.i1237,
-                Cache.AccountFieldValues.i1248, Cache.CaptionValues.i2806, Cache.CaptionValues.i2598, Cache.FallbackValues.i2422, Cache.AccountFieldValues.i1412, Cache.AccountFieldValues.i1449, Cache.AccountFieldValues.i1487, Cache.AccountFieldValues.i1419,
-                Cache.AccountFieldValues.i1373, Cache.CaptionValues.i2593, Cache.AccountFieldValues.i1445, Cache.AccountFieldValues.i1231, Cache.AccountFieldValues.i1238, Cache.AccountFieldValues.i1346, Cache.CaptionValues.i2597, Cache.FallbackValues.i2299,
-                Cache.FallbackValues.i2290, Cache.FallbackValues.i2364, Cache.FallbackValues.i2332, Cache.CaptionValues.i2807, Cache.AccountFieldValues.i1413, Cache.AccountFieldValues.i1279, Cache.CaptionValues.i2604, Cache.FallbackValues.i2336,
-                Cache.AccountFieldValues.i1451, Cache.AccountFieldValues.i1250, Cache.CaptionValues.i2808, Cache.AccountFieldValues.i1489, Cache.AccountFieldValues.i1457, Cache.AccountFieldValues.i1375, Cache.CaptionValues.i2591, Cache.AccountFieldValues.i1407,
-                Cache.LabelValues.i1606, Cache.CaptionValues.i2809, Cache.AccountFieldValues.i1314, Cache.CaptionValues.i2596, Cache.FallbackValues.i2300, Cache.AccountFieldValues.i1227, Cache.AccountFieldValues.i1274, Cache.CaptionValues.i2545,
-                Cache.LabelValues.i1524, Cache.AccountFieldValues.i1414, Cache.AccountFieldValues.i1344, Cache.FallbackValues.i2334, Cache.CaptionValues.i2601, Cache.AccountFieldValues.i1452, Cache.LabelValues.i1531, Cache.AccountFieldValues.i1239,
-                Cache.AccountFieldValues.i1491, Cache.AccountFieldValues.i1460, Cache.AccountFieldValues.i1377, Cache.CaptionValues.i2588, Cache.AccountFieldValues.i1232, Cache.CaptionValues.i2590, Cache.CaptionValues.i2810, Cache.FallbackValues.i2427,
-                Cache.AccountFieldValues.i1249, Cache.FallbackValues.i2301, Cache.AccountFieldValues.i1228, Cache.AccountFieldValues.i1305, Cache.CaptionValues.i2546, Cache.AccountFieldValues.i1242, Cache.AccountFieldValues.i1415, Cache.FallbackValues.i2348,
-                Cache.CaptionValues.i2606, Cache.FallbackValues.i2351, Cache.AccountFieldValues.i1455, Cache.FallbackValues.i2297, Cache.CaptionValues.i2811, Cache.AccountFieldValues.i1493, Cache.LabelValues.i1521, Cache.CaptionValues.i2587,
-                Cache.FallbackValues.i2371, Cache.CaptionValues.i2812, Cache.CaptionValues.i2813, Cache.FallbackValues.i2367, Cache.AccountFieldValues.i1230, Cache.AccountFieldValues.i1306, Cache.AccountFieldValues.i1216, 
-                ValueInt.valueInt8, Cache.FallbackValues.i2304, Cache.FallbackValues.i2345, Cache.FallbackValues.i2307, Cache.FallbackValues.i2368, Cache.FallbackValues.i2370, Cache.FallbackValues.i2338, Cache.FallbackValues.i2324,
-                Cache.FallbackValues.i2128, Cache.FallbackValues.i2127, Cache.PageFieldKeys.i140, Cache.FallbackValues.i2129, Cache.AccountFieldValues.i1205, Cache.PageFieldKeys.i41, Cache.PageFieldKeys.i139, Cache.PageFieldKeys.i46,
-                Cache.FallbackValues.i2123, Cache.FallbackValues.i2435
+                Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350,
+                Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299,
+                Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+                Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172,
+                Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311,
+                Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+                Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206,
+                Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221,
+                Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+                Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321,
+                Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, 
+                ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.AccountingReportStrings.Int33,
+                Cache.AccountingReportStrings.sizeCode2128, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst140, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst41, Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst46,
+                Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
             }));
         // ExcludedTemplateFields holds three keys only when attr[88] has a length above 0. When
         // attr[88] is empty, the result is an empty list, not Nothing.
@@ -284,9 +284,9 @@ public class Page__BNOTE240__sid1 extends Page
             new ExprList(
                 new Expr[]
                 {
-                    Cache.PageFieldKeys.i46,
-                    Cache.PageFieldKeys.i47,
-                    Cache.PageFieldKeys.i132
+                    Cache.PageFieldKeys.intConst46,
+                    Cache.PageFieldKeys.intConst47,
+                    Cache.PageFieldKeys.intConst132
                 }), new ExprList(new Expr[]{})));
         // attr[261] reads attr[264] when the indexed flag (2, 42, 7, index 1) holds and attr[263]
         // otherwise. Both alternatives start as Nothing, so attr[261] stays Nothing until one of
@@ -298,7 +298,7 @@ public class Page__BNOTE240__sid1 extends Page
         // attr[261] is assigned 0, with the last flag true. Reading and writing test the same
         // flag, so the value goes back to the alternative it came from. Assigning 0 first would
         // store 0 instead of the value.
-        attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[261]))), 
+        attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[261]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -340,11 +340,11 @@ public class Page__BNOTE240__sid1 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.MessageValues.s3310,
+                                Cache.FixturesCategories.PrimoPrefix,
                                 new VariableAttr(attr[299])),
-                            Cache.MessageValues.s3311),
+                            Cache.FixturesCategories.PrimoUltimoMismatch),
                         new VariableAttr(attr[301])),
-                    Cache.MessageValues.s3312),
+                    Cache.FixturesCategories.ExclamationMark),
                 ValueNothing.valueNothing));
         attr[269].setExpr(0);
         attr[269].setObserver(new AttrRef[] {attr[274], attr[272]});
@@ -366,7 +366,7 @@ public class Page__BNOTE240__sid1 extends Page
         // This attribute uses the same select-by-flag value and store-then-reset restriction as
         // attr[261], with alternatives attr[279] and attr[278].
         attr[276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[279]), new VariableAttr(attr[278])));
-        attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[276]))), 
+        attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[276]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -390,14 +390,14 @@ public class Page__BNOTE240__sid1 extends Page
         attr[277].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[276])))));
         // attr[278] and attr[279] give the two alternatives of attr[276] their starting texts.
         // Both are observed by attr[276], which reads them.
-        attr[278].setExpr(Cache.LabelValues.s1619);
+        attr[278].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[278].setObserver(attr[276]);
-        attr[279].setExpr(Cache.LabelValues.s1620);
+        attr[279].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
         attr[279].setObserver(attr[276]);
         // This attribute uses the same pattern as attr[261], with alternatives attr[284] and
         // attr[283].
         attr[281].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[284]), new VariableAttr(attr[283])));
-        attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[281]))), 
+        attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[281]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -415,9 +415,9 @@ public class Page__BNOTE240__sid1 extends Page
             }));
         attr[281].setObserver(attr[282]);
         attr[282].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[281])))));
-        attr[283].setExpr(Cache.LabelValues.s1859);
+        attr[283].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[283].setObserver(attr[281]);
-        attr[284].setExpr(Cache.LabelValues.s1860);
+        attr[284].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[284].setObserver(attr[281]);
         // attr[286] is the total of attr[170], 147, 239, 94, 202 and 227 plus the sum over the
         // list in attr[78]. evConvertYear empties the first four of these sources. Example: 100 +
@@ -475,7 +475,7 @@ public class Page__BNOTE240__sid1 extends Page
         // This attribute uses the same pattern as attr[261], with alternatives attr[297] and
         // attr[296].
         attr[294].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[297]), new VariableAttr(attr[296])));
-        attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[294]))), 
+        attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[294]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -493,9 +493,9 @@ public class Page__BNOTE240__sid1 extends Page
             }));
         attr[294].setObserver(attr[295]);
         attr[295].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[294])))));
-        attr[296].setExpr(Cache.LabelValues.s1853);
+        attr[296].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
         attr[296].setObserver(attr[294]);
-        attr[297].setExpr(Cache.MessageValues.s3313);
+        attr[297].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
         attr[297].setObserver(attr[294]);
         // attr[299] and attr[301] read the indexed values (0, 190) and (0, 199) at index 1. Their
         // only observer is the message in attr[267]. attr[272], attr[274], attr[290] and attr[292]
@@ -513,7 +513,7 @@ public class Page__BNOTE240__sid1 extends Page
         // This attribute uses the same pattern as attr[261], with alternatives attr[311] and
         // attr[310].
         attr[308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[311]), new VariableAttr(attr[310])));
-        attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[308]))), 
+        attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[308]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -531,13 +531,13 @@ public class Page__BNOTE240__sid1 extends Page
             }));
         attr[308].setObserver(attr[309]);
         attr[309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[308])))));
-        attr[310].setExpr(Cache.LabelValues.s1851);
+        attr[310].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
         attr[310].setObserver(attr[308]);
-        attr[311].setExpr(Cache.LabelValues.s1852);
+        attr[311].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
         attr[311].setObserver(attr[308]);
         // The value is ValueString.valueString0 when attr[34] holds, otherwise the fallback s2268.
         // attr[325] mirrors this with s2269.
-        attr[313].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FallbackValues.s2268));
+        attr[313].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[313].setObserver(attr[314]);
         attr[314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[313])))));
         // attr[316] is a copy of attr[286] at 0 decimals. Its observer attr[330] subtracts it from
@@ -552,7 +552,7 @@ public class Page__BNOTE240__sid1 extends Page
         // This attribute uses the same pattern as attr[261], with alternatives attr[323] and
         // attr[322].
         attr[320].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[323]), new VariableAttr(attr[322])));
-        attr[320].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[320]))), 
+        attr[320].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[320]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -570,11 +570,11 @@ public class Page__BNOTE240__sid1 extends Page
             }));
         attr[320].setObserver(attr[321]);
         attr[321].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[320])))));
-        attr[322].setExpr(Cache.LabelValues.s1855);
+        attr[322].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[322].setObserver(attr[320]);
-        attr[323].setExpr(Cache.MessageValues.s3315);
+        attr[323].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[323].setObserver(attr[320]);
-        attr[325].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FallbackValues.s2269));
+        attr[325].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[325].setObserver(attr[326]);
         attr[326].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[325])))));
         attr[328].setExpr(new VariableAttr(attr[21]));
@@ -585,7 +585,7 @@ public class Page__BNOTE240__sid1 extends Page
         // This attribute uses the same pattern as attr[261], with alternatives attr[337] and
         // attr[336].
         attr[334].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[337]), new VariableAttr(attr[336])));
-        attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[334]))), 
+        attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[334]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -603,14 +603,14 @@ public class Page__BNOTE240__sid1 extends Page
             }));
         attr[334].setObserver(attr[335]);
         attr[335].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[334])))));
-        attr[336].setExpr(Cache.CaptionValues.s2877);
+        attr[336].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
         attr[336].setObserver(attr[334]);
-        attr[337].setExpr(Cache.MessageValues.s3343);
+        attr[337].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
         attr[337].setObserver(attr[334]);
         // This attribute uses the same pattern as attr[261], with alternatives attr[342] and
         // attr[341].
         attr[339].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[342]), new VariableAttr(attr[341])));
-        attr[339].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[339]))), 
+        attr[339].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[339]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -628,9 +628,9 @@ public class Page__BNOTE240__sid1 extends Page
             }));
         attr[339].setObserver(attr[340]);
         attr[340].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[339])))));
-        attr[341].setExpr(Cache.CaptionValues.s2842);
+        attr[341].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
         attr[341].setObserver(attr[339]);
-        attr[342].setExpr(Cache.MessageValues.s3344);
+        attr[342].setExpr(Cache.FixturesCategories.AmortisationYearEn);
         attr[342].setObserver(attr[339]);
         attr[344].setExpr(new ExprNeqString(new VariableAttr(attr[261]), ValueString.valueString0));
         // This is a four-cell row pattern, repeated for six rows. A cell shows its own source when
@@ -888,7 +888,7 @@ public class Page__BNOTE240__sid1 extends Page
         // This attribute uses the same pattern as attr[261], with alternatives attr[389] and
         // attr[388].
         attr[386].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[389]), new VariableAttr(attr[388])));
-        attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[386]))), 
+        attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[386]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -909,9 +909,9 @@ public class Page__BNOTE240__sid1 extends Page
         // range.
         attr[386].setObserver(new AttrRef[] {attr[387], attr[23]});
         attr[387].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[386])))));
-        attr[388].setExpr(Cache.CaptionValues.s2984);
+        attr[388].setExpr(Cache.AnnualReportLabels.reserveRevaluations);
         attr[388].setObserver(attr[386]);
-        attr[389].setExpr(Cache.MessageValues.s3345);
+        attr[389].setExpr(Cache.FixturesCategories.RevaluationReserveLabel);
         attr[389].setObserver(attr[386]);
         attr[391].setExpr(
             new ExprIf(
@@ -972,7 +972,7 @@ public class Page__BNOTE240__sid1 extends Page
         // This attribute uses the same pattern as attr[261], with alternatives attr[402] and
         // attr[401]. Both alternatives start as Nothing, as for attr[261].
         attr[399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[402]), new VariableAttr(attr[401])));
-        attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[399]))), 
+        attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[399]))), 
             new Expr[] 
             {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -1058,7 +1058,7 @@ public class Page__BNOTE240__sid1 extends Page
         attr[413].setObserver(attr[435]);
         // This is a fixed message. Its observers are its length in attr[417] and its flag in
         // attr[416].
-        attr[415].setExpr(Cache.MessageValues.s3342);
+        attr[415].setExpr(Cache.FixturesCategories.GroupEntryNoteTwoDa);
         attr[415].setObserver(new AttrRef[] {attr[417], attr[416]});
         attr[416].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[415])))));
         attr[417].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[415])), ValueInt.valueInt1));

@@ -72,25 +72,25 @@ public class Page__BNOTE250__sid1 extends Page
                 new ActionAssign(attr[104], new VariableAttr(attr[94]), false)
                 , new ActionAssign(attr[94], ValueNothing.valueNothing, false)
             }
-            ), new ActionList(Cache.PageFieldKeys.ea18)
+            ), new ActionList(Cache.PageFieldKeys.exprArr18)
             ), new ExprIf(new VariableAttr(attr[118])
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[127], new VariableAttr(attr[117]), false)
                 , new ActionAssign(attr[117], ValueNothing.valueNothing, false)
             }
-            ), new ActionList(Cache.PageFieldKeys.ea18)
+            ), new ActionList(Cache.PageFieldKeys.exprArr18)
             ), new ExprIf(new VariableAttr(attr[164])
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[173], new VariableAttr(attr[163]), false)
                 , new ActionAssign(attr[163], ValueNothing.valueNothing, false)
             }
-            ), new ActionList(Cache.PageFieldKeys.ea18)
+            ), new ActionList(Cache.PageFieldKeys.exprArr18)
             ), new ExprIf(new VariableAttr(attr[141])
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[150], new VariableAttr(attr[140]), false)
                 , new ActionAssign(attr[140], ValueNothing.valueNothing, false)
             }
-            ), new ActionList(Cache.PageFieldKeys.ea18)
+            ), new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }
         )
@@ -109,112 +109,112 @@ public class Page__BNOTE250__sid1 extends Page
         // This is a constant list of keys from several cache groups, with one plain
         // ValueInt.valueInt8 among them.
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.Group6Keys.i2548
-            , Cache.Group3Keys.i1410
-            , Cache.Group3Keys.i1485
-            , Cache.Group4Keys.i1529
-            , Cache.Group3Keys.i1371
-            , Cache.Group3Keys.i1497
-            , Cache.Group5Keys.i2339
-            , Cache.Group3Keys.i1237
-            , Cache.Group3Keys.i1248
-            , Cache.Group6Keys.i2806
-            , Cache.Group6Keys.i2598
-            , Cache.Group5Keys.i2422
-            , Cache.Group3Keys.i1412
-            , Cache.Group3Keys.i1449
-            , Cache.Group3Keys.i1487
-            , Cache.Group3Keys.i1419
-            , Cache.Group3Keys.i1373
-            , Cache.Group6Keys.i2593
-            , Cache.Group3Keys.i1445
-            , Cache.Group3Keys.i1231
-            , Cache.Group3Keys.i1238
-            , Cache.Group3Keys.i1346
-            , Cache.Group6Keys.i2597
-            , Cache.Group5Keys.i2299
-            , Cache.Group5Keys.i2290
-            , Cache.Group5Keys.i2364
-            , Cache.Group5Keys.i2332
-            , Cache.Group6Keys.i2807
-            , Cache.Group3Keys.i1413
-            , Cache.Group3Keys.i1279
-            , Cache.Group6Keys.i2604
-            , Cache.Group5Keys.i2336
-            , Cache.Group3Keys.i1451
-            , Cache.Group3Keys.i1250
-            , Cache.Group6Keys.i2808
-            , Cache.Group3Keys.i1489
-            , Cache.Group3Keys.i1457
-            , Cache.Group3Keys.i1375
-            , Cache.Group6Keys.i2591
-            , Cache.Group3Keys.i1407
-            , Cache.Group4Keys.i1606
-            , Cache.Group6Keys.i2809
-            , Cache.Group3Keys.i1314
-            , Cache.Group6Keys.i2596
-            , Cache.Group5Keys.i2300
-            , Cache.Group3Keys.i1227
-            , Cache.Group3Keys.i1274
-            , Cache.Group6Keys.i2545
-            , Cache.Group4Keys.i1524
-            , Cache.Group3Keys.i1414
-            , Cache.Group3Keys.i1344
-            , Cache.Group5Keys.i2334
-            , Cache.Group6Keys.i2601
-            , Cache.Group3Keys.i1452
-            , Cache.Group4Keys.i1531
-            , Cache.Group3Keys.i1239
-            , Cache.Group3Keys.i1491
-            , Cache.Group3Keys.i1460
-            , Cache.Group3Keys.i1377
-            , Cache.Group6Keys.i2588
-            , Cache.Group3Keys.i1232
-            , Cache.Group6Keys.i2590
-            , Cache.Group6Keys.i2810
-            , Cache.Group5Keys.i2427
-            , Cache.Group3Keys.i1249
-            , Cache.Group5Keys.i2301
-            , Cache.Group3Keys.i1228
-            , Cache.Group3Keys.i1305
-            , Cache.Group6Keys.i2546
-            , Cache.Group3Keys.i1242
-            , Cache.Group3Keys.i1415
-            , Cache.Group5Keys.i2348
-            , Cache.Group6Keys.i2606
-            , Cache.Group5Keys.i2351
-            , Cache.Group3Keys.i1455
-            , Cache.Group5Keys.i2297
-            , Cache.Group6Keys.i2811
-            , Cache.Group3Keys.i1493
-            , Cache.Group4Keys.i1521
-            , Cache.Group6Keys.i2587
-            , Cache.Group5Keys.i2371
-            , Cache.Group6Keys.i2812
-            , Cache.Group6Keys.i2813
-            , Cache.Group5Keys.i2367
-            , Cache.Group3Keys.i1230
-            , Cache.Group3Keys.i1306
-            , Cache.Group3Keys.i1216
+            Cache.AnnualReportLabels.numericCode125
+            , Cache.FieldTable.intConst252
+            , Cache.FieldTable.Int274
+            , Cache.CodeAndLabelGroup.Int198
+            , Cache.FieldTable.intConst285
+            , Cache.FieldTable.Int310
+            , Cache.AccountingReportStrings.Int318
+            , Cache.FieldTable.intConst350
+            , Cache.FieldTable.intConst218
+            , Cache.AnnualReportLabels.code224
+            , Cache.AnnualReportLabels.numericCode230
+            , Cache.AccountingReportStrings.Int127
+            , Cache.FieldTable.intConst254
+            , Cache.FieldTable.intConst265
+            , Cache.FieldTable.Int276
+            , Cache.FieldTable.intConst299
+            , Cache.FieldTable.intConst287
+            , Cache.AnnualReportLabels.numericCode315
+            , Cache.FieldTable.intConst312
+            , Cache.FieldTable.intConst320
+            , Cache.FieldTable.intConst352
+            , Cache.FieldTable.intConst219
+            , Cache.AnnualReportLabels.numericCode225
+            , Cache.AccountingReportStrings.Int231
+            , Cache.AccountingReportStrings.Int93
+            , Cache.AccountingReportStrings.Int105
+            , Cache.AccountingReportStrings.Int117
+            , Cache.AnnualReportLabels.code129
+            , Cache.FieldTable.intConst255
+            , Cache.FieldTable.intConst148
+            , Cache.AnnualReportLabels.numericCode160
+            , Cache.AccountingReportStrings.Int172
+            , Cache.FieldTable.intConst267
+            , Cache.FieldTable.intConst192
+            , Cache.AnnualReportLabels.code204
+            , Cache.FieldTable.Int278
+            , Cache.FieldTable.intConst303
+            , Cache.FieldTable.intConst289
+            , Cache.AnnualReportLabels.numericCode316
+            , Cache.FieldTable.intConst311
+            , Cache.CodeAndLabelGroup.Int319
+            , Cache.AnnualReportLabels.code354
+            , Cache.FieldTable.intConst220
+            , Cache.AnnualReportLabels.numericCode226
+            , Cache.AccountingReportStrings.Int232
+            , Cache.FieldTable.intConst95
+            , Cache.FieldTable.intConst107
+            , Cache.AnnualReportLabels.numericCode119
+            , Cache.CodeAndLabelGroup.Int131
+            , Cache.FieldTable.intConst256
+            , Cache.FieldTable.intConst150
+            , Cache.AccountingReportStrings.Int162
+            , Cache.AnnualReportLabels.numericCode174
+            , Cache.FieldTable.intConst268
+            , Cache.CodeAndLabelGroup.Int194
+            , Cache.FieldTable.intConst206
+            , Cache.FieldTable.Int280
+            , Cache.FieldTable.Int306
+            , Cache.FieldTable.intConst291
+            , Cache.AnnualReportLabels.numericCode323
+            , Cache.FieldTable.intConst322
+            , Cache.AnnualReportLabels.numericCode324
+            , Cache.AnnualReportLabels.code355
+            , Cache.AccountingReportStrings.Int221
+            , Cache.FieldTable.intConst227
+            , Cache.AccountingReportStrings.Int233
+            , Cache.FieldTable.intConst97
+            , Cache.FieldTable.intConst109
+            , Cache.AnnualReportLabels.numericCode121
+            , Cache.FieldTable.intConst133
+            , Cache.FieldTable.intConst257
+            , Cache.AccountingReportStrings.Int152
+            , Cache.AnnualReportLabels.numericCode164
+            , Cache.AccountingReportStrings.Int176
+            , Cache.FieldTable.intConst271
+            , Cache.AccountingReportStrings.Int196
+            , Cache.AnnualReportLabels.code208
+            , Cache.FieldTable.Int282
+            , Cache.CodeAndLabelGroup.Int314
+            , Cache.AnnualReportLabels.numericCode321
+            , Cache.AccountingReportStrings.Int358
+            , Cache.AnnualReportLabels.code222
+            , Cache.AnnualReportLabels.code228
+            , Cache.AccountingReportStrings.Int234
+            , Cache.FieldTable.intConst99
+            , Cache.FieldTable.intConst111
+            , Cache.FieldTable.intConst73
             , ValueInt.valueInt8
-            , Cache.Group5Keys.i2304
-            , Cache.Group5Keys.i2345
-            , Cache.Group5Keys.i2307
-            , Cache.Group5Keys.i2368
-            , Cache.Group5Keys.i2370
-            , Cache.Group5Keys.i2338
-            , Cache.PageFieldKeys.i46
-            , Cache.Group5Keys.i2123
-            , Cache.Group5Keys.i2435
+            , Cache.AccountingReportStrings.Int237
+            , Cache.AccountingReportStrings.Int238
+            , Cache.AccountingReportStrings.Int241
+            , Cache.AccountingReportStrings.Int242
+            , Cache.AccountingReportStrings.Int245
+            , Cache.AccountingReportStrings.Int246
+            , Cache.PageFieldKeys.intConst46
+            , Cache.AccountingReportStrings.sizeCode2123
+            , Cache.AccountingReportStrings.Int23
         }
         ));
         // When 88 has at least one element, this is three fixed keys. Otherwise it is an empty
         // list rather than nothing, so readers always get a list.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0)
         , new ExprList(new Expr[] {
-            Cache.PageFieldKeys.i46
-            , Cache.PageFieldKeys.i47
-            , Cache.PageFieldKeys.i132
+            Cache.PageFieldKeys.intConst46
+            , Cache.PageFieldKeys.intConst47
+            , Cache.PageFieldKeys.intConst132
         }
         ), new ExprList(new Expr[0])));
         // 219 shows 222 when the indexed test (2, 42, 7, 1) holds and 221 otherwise. Both variants
@@ -229,7 +229,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[219].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[219]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[219]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[222], new VariableAttr(attr[219]), false)
@@ -262,7 +262,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[222].setObserver(attr[219]);
         attr[223].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[219])), ValueInt.valueInt1));
         attr[225].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[94]), new VariableAttr(attr[246])), ValueInt.valueInt0)
-        , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Group7Keys.s3310, new VariableAttr(attr[257])), Cache.Group7Keys.s3311), new VariableAttr(attr[259])), Cache.Group7Keys.s3312)
+        , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[257])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[259])), Cache.FixturesCategories.ExclamationMark)
         , ValueNothing.valueNothing));
         attr[227].setExpr(0);
         attr[227].setObserver(new AttrRef[] {
@@ -285,7 +285,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[234].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[234]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[234]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[237], new VariableAttr(attr[234]), false)
@@ -299,9 +299,9 @@ public class Page__BNOTE250__sid1 extends Page
         ));
         attr[234].setObserver(attr[235]);
         attr[235].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[234])))));
-        attr[236].setExpr(Cache.Group4Keys.s1619);
+        attr[236].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[236].setObserver(attr[234]);
-        attr[237].setExpr(Cache.Group4Keys.s1620);
+        attr[237].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
         attr[237].setObserver(attr[234]);
         attr[239].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
         , new VariableAttr(attr[242]), new VariableAttr(attr[241])));
@@ -309,7 +309,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[239].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[239]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[239]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[242], new VariableAttr(attr[239]), false)
@@ -323,9 +323,9 @@ public class Page__BNOTE250__sid1 extends Page
         ));
         attr[239].setObserver(attr[240]);
         attr[240].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[239])))));
-        attr[241].setExpr(Cache.Group4Keys.s1859);
+        attr[241].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[241].setObserver(attr[239]);
-        attr[242].setExpr(Cache.Group4Keys.s1860);
+        attr[242].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         // This subtracts the mirror of 244 from 60. With 60 = 1000 and 244 = 150, the result is
         // 850.
         attr[242].setObserver(attr[239]);
@@ -359,7 +359,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[252].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[252]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[252]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[255], new VariableAttr(attr[252]), false)
@@ -373,9 +373,9 @@ public class Page__BNOTE250__sid1 extends Page
         ));
         attr[252].setObserver(attr[253]);
         attr[253].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[252])))));
-        attr[254].setExpr(Cache.Group4Keys.s1853);
+        attr[254].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
         attr[254].setObserver(attr[252]);
-        attr[255].setExpr(Cache.Group7Keys.s3313);
+        attr[255].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
         attr[255].setObserver(attr[252]);
         // This mirrors node 0's value at 190. It is one of the pieces joined in 225.
         attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
@@ -398,7 +398,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[266].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[266]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[266]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[269], new VariableAttr(attr[266]), false)
@@ -412,14 +412,14 @@ public class Page__BNOTE250__sid1 extends Page
         ));
         attr[266].setObserver(attr[267]);
         attr[267].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[266])))));
-        attr[268].setExpr(Cache.Group4Keys.s1851);
+        attr[268].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
         attr[268].setObserver(attr[266]);
-        attr[269].setExpr(Cache.Group4Keys.s1852);
+        attr[269].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
         attr[269].setObserver(attr[266]);
         // When 34 holds, this is ValueString.valueString0; otherwise it is a fixed cache string.
         // Attr 283 follows the same rule with its own string.
         attr[271].setExpr(new ExprIf(new VariableAttr(attr[34])
-        , ValueString.valueString0, Cache.Group5Keys.s2268));
+        , ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[271].setObserver(attr[272]);
         attr[272].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[271])))));
         attr[274].setExpr(new VariableAttr(attr[244]));
@@ -434,7 +434,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[278]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[278]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[281], new VariableAttr(attr[278]), false)
@@ -448,12 +448,12 @@ public class Page__BNOTE250__sid1 extends Page
         ));
         attr[278].setObserver(attr[279]);
         attr[279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[278])))));
-        attr[280].setExpr(Cache.Group4Keys.s1855);
+        attr[280].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[280].setObserver(attr[278]);
-        attr[281].setExpr(Cache.Group7Keys.s3315);
+        attr[281].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[281].setObserver(attr[278]);
         attr[283].setExpr(new ExprIf(new VariableAttr(attr[34])
-        , ValueString.valueString0, Cache.Group5Keys.s2269));
+        , ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[283].setObserver(attr[284]);
         attr[284].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[283])))));
         attr[286].setExpr(new VariableAttr(attr[21]));
@@ -616,7 +616,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[350].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[350]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[350]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[353], new VariableAttr(attr[350]), false)
@@ -634,9 +634,9 @@ public class Page__BNOTE250__sid1 extends Page
         }
         );
         attr[351].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[350])))));
-        attr[352].setExpr(Cache.Group6Keys.s2985);
+        attr[352].setExpr(Cache.AnnualReportLabels.reserveNetRevaluation);
         attr[352].setObserver(attr[350]);
-        attr[353].setExpr(Cache.Group7Keys.s3346);
+        attr[353].setExpr(Cache.FixturesCategories.EquityMethodReserveLabel);
         attr[353].setObserver(attr[350]);
         attr[355].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
         , new VariableAttr(attr[358]), new VariableAttr(attr[357])));
@@ -644,7 +644,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[355].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[355]))), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[355]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
             , new ActionList(new Expr[] {
                 new ActionAssign(attr[358], new VariableAttr(attr[355]), false)
@@ -669,7 +669,7 @@ public class Page__BNOTE250__sid1 extends Page
         attr[358].setObserver(attr[355]);
         // This is the length of 355 plus one, in the same way as 223.
         attr[359].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[355])), ValueInt.valueInt1));
-        attr[361].setExpr(Cache.Group7Keys.s3342);
+        attr[361].setExpr(Cache.FixturesCategories.GroupEntryNoteTwoDa);
         attr[361].setObserver(new AttrRef[] {
             attr[363]
             , attr[362]
@@ -746,8 +746,8 @@ public class Page__BNOTE250__sid1 extends Page
         subNode[4]=new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5]=new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6]=new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7]=new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode[8]=new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[7]=new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[8]=new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         subNode[9]=new Group__BNOTE250__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
         subNode[10]=new Group__BNOTE250__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
         subNode[11]=new Group__BNOTE250__sid1__Group24(form, this, "Group24", 92);
@@ -757,69 +757,69 @@ public class Page__BNOTE250__sid1 extends Page
         subNode[15]=new Group__BNOTE250__sid1__HiddenEndl(form, this, "HiddenEndl", 184);
         subNode[16]=new Group__BNOTE250__sid1__KobleBut(form, this, "KobleBut", 203);
         subNode[17]=new Group__BNOTE250__sid1__udskrivBut(form, this, "udskrivBut", 214);
-        subNode[18]=new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 218, 0);
-        subNode[19]=new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 224);
-        subNode[20]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 226, 0);
-        subNode[21]=new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 229);
-        subNode[22]=new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 231);
-        subNode[23]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 233, 0);
-        subNode[24]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 238, 0);
-        subNode[25]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 243);
-        subNode[26]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 245);
-        subNode[27]=new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 247);
-        subNode[28]=new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 249);
-        subNode[29]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 251, 0);
-        subNode[30]=new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 256);
-        subNode[31]=new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 258);
-        subNode[32]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 260, 0);
-        subNode[33]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 263);
-        subNode[34]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 265, 0);
-        subNode[35]=new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 270, 0);
-        subNode[36]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 273);
-        subNode[37]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 275);
-        subNode[38]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 277, 0);
-        subNode[39]=new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 282, 0);
-        subNode[40]=new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 285);
-        subNode[41]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 287);
-        subNode[42]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 289);
-        subNode[43]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f43, 291);
-        subNode[44]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f153, 293);
-        subNode[45]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 295);
-        subNode[46]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f155, 297);
-        subNode[47]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f24, 299);
-        subNode[48]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f65, 301);
-        subNode[49]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f66, 303);
-        subNode[50]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f25, 305);
-        subNode[51]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 307);
-        subNode[52]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 309);
-        subNode[53]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f67, 311);
-        subNode[54]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f68, 313);
-        subNode[55]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f50, 315);
-        subNode[56]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 317);
-        subNode[57]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f157, 319);
-        subNode[58]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f69, 321);
-        subNode[59]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 323);
-        subNode[60]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f71, 325);
-        subNode[61]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f72, 327);
-        subNode[62]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f73, 329);
-        subNode[63]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f74, 331);
-        subNode[64]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f75, 333);
-        subNode[65]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f158, 335);
-        subNode[66]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f36, 337);
-        subNode[67]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f76, 339);
-        subNode[68]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f77, 341);
-        subNode[69]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f78, 343);
-        subNode[70]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f124, 345);
-        subNode[71]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f79, 347);
+        subNode[18]=new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 218, 0);
+        subNode[19]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 224);
+        subNode[20]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 226, 0);
+        subNode[21]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 229);
+        subNode[22]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 231);
+        subNode[23]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 233, 0);
+        subNode[24]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 238, 0);
+        subNode[25]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 243);
+        subNode[26]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 245);
+        subNode[27]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 247);
+        subNode[28]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 249);
+        subNode[29]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 251, 0);
+        subNode[30]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 256);
+        subNode[31]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 258);
+        subNode[32]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 260, 0);
+        subNode[33]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 263);
+        subNode[34]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 265, 0);
+        subNode[35]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 270, 0);
+        subNode[36]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 273);
+        subNode[37]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 275);
+        subNode[38]=new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 277, 0);
+        subNode[39]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 282, 0);
+        subNode[40]=new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 285);
+        subNode[41]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 287);
+        subNode[42]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 289);
+        subNode[43]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 291);
+        subNode[44]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey153, 293);
+        subNode[45]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 295);
+        subNode[46]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey155, 297);
+        subNode[47]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 299);
+        subNode[48]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 301);
+        subNode[49]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 303);
+        subNode[50]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 305);
+        subNode[51]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 307);
+        subNode[52]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 309);
+        subNode[53]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 311);
+        subNode[54]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey68, 313);
+        subNode[55]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 315);
+        subNode[56]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 317);
+        subNode[57]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 319);
+        subNode[58]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69, 321);
+        subNode[59]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 323);
+        subNode[60]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71, 325);
+        subNode[61]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey72, 327);
+        subNode[62]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73, 329);
+        subNode[63]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74, 331);
+        subNode[64]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 333);
+        subNode[65]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey158, 335);
+        subNode[66]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 337);
+        subNode[67]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 339);
+        subNode[68]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77, 341);
+        subNode[69]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey78, 343);
+        subNode[70]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey124, 345);
+        subNode[71]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey79, 347);
         // This node's name is given as an inline array rather than a cache key.
         subNode[72]=new Field__EngStandardString(form, this, (new String[] {
             "F6", "NoteCaption", ""
         }
         ), 349, 0);
-        subNode[73]=new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 354, 0);
-        subNode[74]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 360, 0);
-        subNode[75]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 364);
-        subNode[76]=new Field__StandardPanel(form, this, Cache.PageFieldKeys.f97, 366);
+        subNode[73]=new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 354, 0);
+        subNode[74]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 360, 0);
+        subNode[75]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 364);
+        subNode[76]=new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey97, 366);
         subNode[77]=new Field__StandardBoolean(form, this, (new String[] {
             "F9", "EnableEdit", ""
         }

@@ -89,7 +89,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                                         ValueNothing.valueNothing,
                                                                         false)
                                                         }),
-                                                new ActionList(Cache.PageFieldKeys.ea18)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                         new ExprIf(
                                                 new VariableAttr(attr[118]),
                                                 new ActionList(
@@ -104,7 +104,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                                         ValueNothing.valueNothing,
                                                                         false)
                                                         }),
-                                                new ActionList(Cache.PageFieldKeys.ea18)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                         new ExprIf(
                                                 new VariableAttr(attr[164]),
                                                 new ActionList(
@@ -119,7 +119,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                                         ValueNothing.valueNothing,
                                                                         false)
                                                         }),
-                                                new ActionList(Cache.PageFieldKeys.ea18)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                         new ExprIf(
                                                 new VariableAttr(attr[141]),
                                                 new ActionList(
@@ -134,7 +134,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                                         ValueNothing.valueNothing,
                                                                         false)
                                                         }),
-                                                new ActionList(Cache.PageFieldKeys.ea18))
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                 })
                 };
         // Defaults for the attributes numbered 40 to 46 in the constructor: FirstAttrNo is 1,
@@ -154,103 +154,103 @@ public class Page__BNOTE260__sid1 extends Page {
                 .setExpr(
                         new ExprList(
                                 new Expr[] {
-                                        Cache.c6.i2548,
-                                        Cache.c3.i1410,
-                                        Cache.c3.i1485,
-                                        Cache.c4.i1529,
-                                        Cache.c3.i1371,
-                                        Cache.c3.i1497,
-                                        Cache.c5.i2339,
-                                        Cache.c3.i1237,
-                                        Cache.c3.i1248,
-                                        Cache.c6.i2806,
-                                        Cache.c6.i2598,
-                                        Cache.c5.i2422,
-                                        Cache.c3.i1412,
-                                        Cache.c3.i1449,
-                                        Cache.c3.i1487,
-                                        Cache.c3.i1419,
-                                        Cache.c3.i1373,
-                                        Cache.c6.i2593,
-                                        Cache.c3.i1445,
-                                        Cache.c3.i1231,
-                                        Cache.c3.i1238,
-                                        Cache.c3.i1346,
-                                        Cache.c6.i2597,
-                                        Cache.c5.i2299,
-                                        Cache.c5.i2290,
-                                        Cache.c5.i2364,
-                                        Cache.c5.i2332,
-                                        Cache.c6.i2807,
-                                        Cache.c3.i1413,
-                                        Cache.c3.i1279,
-                                        Cache.c6.i2604,
-                                        Cache.c5.i2336,
-                                        Cache.c3.i1451,
-                                        Cache.c3.i1250,
-                                        Cache.c6.i2808,
-                                        Cache.c3.i1489,
-                                        Cache.c3.i1457,
-                                        Cache.c3.i1375,
-                                        Cache.c6.i2591,
-                                        Cache.c3.i1407,
-                                        Cache.c4.i1606,
-                                        Cache.c6.i2809,
-                                        Cache.c3.i1314,
-                                        Cache.c6.i2596,
-                                        Cache.c5.i2300,
-                                        Cache.c3.i1227,
-                                        Cache.c3.i1274,
-                                        Cache.c6.i2545,
-                                        Cache.c4.i1524,
-                                        Cache.c3.i1414,
-                                        Cache.c3.i1344,
-                                        Cache.c5.i2334,
-                                        Cache.c6.i2601,
-                                        Cache.c3.i1452,
-                                        Cache.c4.i1531,
-                                        Cache.c3.i1239,
-                                        Cache.c3.i1491,
-                                        Cache.c3.i1460,
-                                        Cache.c3.i1377,
-                                        Cache.c6.i2588,
-                                        Cache.c3.i1232,
-                                        Cache.c6.i2590,
-                                        Cache.c6.i2810,
-                                        Cache.c5.i2427,
-                                        Cache.c3.i1249,
-                                        Cache.c5.i2301,
-                                        Cache.c3.i1228,
-                                        Cache.c3.i1305,
-                                        Cache.c6.i2546,
-                                        Cache.c3.i1242,
-                                        Cache.c3.i1415,
-                                        Cache.c5.i2348,
-                                        Cache.c6.i2606,
-                                        Cache.c5.i2351,
-                                        Cache.c3.i1455,
-                                        Cache.c5.i2297,
-                                        Cache.c6.i2811,
-                                        Cache.c3.i1493,
-                                        Cache.c4.i1521,
-                                        Cache.c6.i2587,
-                                        Cache.c5.i2371,
-                                        Cache.c6.i2812,
-                                        Cache.c6.i2813,
-                                        Cache.c5.i2367,
-                                        Cache.c3.i1230,
-                                        Cache.c3.i1306,
-                                        Cache.c3.i1216,
+                                        Cache.AnnualReportLabels.numericCode125,
+                                        Cache.FieldTable.intConst252,
+                                        Cache.FieldTable.Int274,
+                                        Cache.CodeAndLabelGroup.Int198,
+                                        Cache.FieldTable.intConst285,
+                                        Cache.FieldTable.Int310,
+                                        Cache.AccountingReportStrings.Int318,
+                                        Cache.FieldTable.intConst350,
+                                        Cache.FieldTable.intConst218,
+                                        Cache.AnnualReportLabels.code224,
+                                        Cache.AnnualReportLabels.numericCode230,
+                                        Cache.AccountingReportStrings.Int127,
+                                        Cache.FieldTable.intConst254,
+                                        Cache.FieldTable.intConst265,
+                                        Cache.FieldTable.Int276,
+                                        Cache.FieldTable.intConst299,
+                                        Cache.FieldTable.intConst287,
+                                        Cache.AnnualReportLabels.numericCode315,
+                                        Cache.FieldTable.intConst312,
+                                        Cache.FieldTable.intConst320,
+                                        Cache.FieldTable.intConst352,
+                                        Cache.FieldTable.intConst219,
+                                        Cache.AnnualReportLabels.numericCode225,
+                                        Cache.AccountingReportStrings.Int231,
+                                        Cache.AccountingReportStrings.Int93,
+                                        Cache.AccountingReportStrings.Int105,
+                                        Cache.AccountingReportStrings.Int117,
+                                        Cache.AnnualReportLabels.code129,
+                                        Cache.FieldTable.intConst255,
+                                        Cache.FieldTable.intConst148,
+                                        Cache.AnnualReportLabels.numericCode160,
+                                        Cache.AccountingReportStrings.Int172,
+                                        Cache.FieldTable.intConst267,
+                                        Cache.FieldTable.intConst192,
+                                        Cache.AnnualReportLabels.code204,
+                                        Cache.FieldTable.Int278,
+                                        Cache.FieldTable.intConst303,
+                                        Cache.FieldTable.intConst289,
+                                        Cache.AnnualReportLabels.numericCode316,
+                                        Cache.FieldTable.intConst311,
+                                        Cache.CodeAndLabelGroup.Int319,
+                                        Cache.AnnualReportLabels.code354,
+                                        Cache.FieldTable.intConst220,
+                                        Cache.AnnualReportLabels.numericCode226,
+                                        Cache.AccountingReportStrings.Int232,
+                                        Cache.FieldTable.intConst95,
+                                        Cache.FieldTable.intConst107,
+                                        Cache.AnnualReportLabels.numericCode119,
+                                        Cache.CodeAndLabelGroup.Int131,
+                                        Cache.FieldTable.intConst256,
+                                        Cache.FieldTable.intConst150,
+                                        Cache.AccountingReportStrings.Int162,
+                                        Cache.AnnualReportLabels.numericCode174,
+                                        Cache.FieldTable.intConst268,
+                                        Cache.CodeAndLabelGroup.Int194,
+                                        Cache.FieldTable.intConst206,
+                                        Cache.FieldTable.Int280,
+                                        Cache.FieldTable.Int306,
+                                        Cache.FieldTable.intConst291,
+                                        Cache.AnnualReportLabels.numericCode323,
+                                        Cache.FieldTable.intConst322,
+                                        Cache.AnnualReportLabels.numericCode324,
+                                        Cache.AnnualReportLabels.code355,
+                                        Cache.AccountingReportStrings.Int221,
+                                        Cache.FieldTable.intConst227,
+                                        Cache.AccountingReportStrings.Int233,
+                                        Cache.FieldTable.intConst97,
+                                        Cache.FieldTable.intConst109,
+                                        Cache.AnnualReportLabels.numericCode121,
+                                        Cache.FieldTable.intConst133,
+                                        Cache.FieldTable.intConst257,
+                                        Cache.AccountingReportStrings.Int152,
+                                        Cache.AnnualReportLabels.numericCode164,
+                                        Cache.AccountingReportStrings.Int176,
+                                        Cache.FieldTable.intConst271,
+                                        Cache.AccountingReportStrings.Int196,
+                                        Cache.AnnualReportLabels.code208,
+                                        Cache.FieldTable.Int282,
+                                        Cache.CodeAndLabelGroup.Int314,
+                                        Cache.AnnualReportLabels.numericCode321,
+                                        Cache.AccountingReportStrings.Int358,
+                                        Cache.AnnualReportLabels.code222,
+                                        Cache.AnnualReportLabels.code228,
+                                        Cache.AccountingReportStrings.Int234,
+                                        Cache.FieldTable.intConst99,
+                                        Cache.FieldTable.intConst111,
+                                        Cache.FieldTable.intConst73,
                                         ValueInt.valueInt8,
-                                        Cache.c5.i2304,
-                                        Cache.c5.i2345,
-                                        Cache.c5.i2307,
-                                        Cache.c5.i2368,
-                                        Cache.c5.i2370,
-                                        Cache.c5.i2338,
-                                        Cache.PageFieldKeys.i46,
-                                        Cache.c5.i2123,
-                                        Cache.c5.i2435
+                                        Cache.AccountingReportStrings.Int237,
+                                        Cache.AccountingReportStrings.Int238,
+                                        Cache.AccountingReportStrings.Int241,
+                                        Cache.AccountingReportStrings.Int242,
+                                        Cache.AccountingReportStrings.Int245,
+                                        Cache.AccountingReportStrings.Int246,
+                                        Cache.PageFieldKeys.intConst46,
+                                        Cache.AccountingReportStrings.sizeCode2123,
+                                        Cache.AccountingReportStrings.Int23
                                 }));
         // ExcludedTemplateFields (number 48) holds the three field keys when attr[88] has a length
         // above zero. When attr[88] has no elements it is an empty list, not ValueNothing.
@@ -264,9 +264,9 @@ public class Page__BNOTE260__sid1 extends Page {
                                         ValueInt.valueInt0),
                                 new ExprList(
                                         new Expr[] {
-                                                Cache.PageFieldKeys.i46,
-                                                Cache.PageFieldKeys.i47,
-                                                Cache.PageFieldKeys.i132
+                                                Cache.PageFieldKeys.intConst46,
+                                                Cache.PageFieldKeys.intConst47,
+                                                Cache.PageFieldKeys.intConst132
                                         }),
                                 new ExprList(new Expr[0])));
         // attr[199] shows one of two stores: attr[201] when the indexed value at (2, 42, 7, 1) is
@@ -298,7 +298,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[199]))),
                                 new Expr[] {
@@ -367,18 +367,12 @@ public class Page__BNOTE260__sid1 extends Page {
                                         new ExprAddString(
                                                 new ExprAddString(
                                                         new ExprAddString(
-                                                                Cache
-                                                                        .c7
-                                                                        .s3310,
+                                                                Cache.FixturesCategories.PrimoPrefix,
                                                                 new VariableAttr(
                                                                         attr[235])),
-                                                        Cache
-                                                                .c7
-                                                                .s3311),
+                                                        Cache.FixturesCategories.PrimoUltimoMismatch),
                                                 new VariableAttr(attr[237])),
-                                        Cache
-                                                .c7
-                                                .s3312),
+                                        Cache.FixturesCategories.ExclamationMark),
                                 ValueNothing
                                         .valueNothing));
         // The selector defaults to 0, which leaves both attr[208] and attr[210] at ValueNothing.
@@ -431,7 +425,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[212]))),
                                 new Expr[] {
@@ -480,9 +474,9 @@ public class Page__BNOTE260__sid1 extends Page {
                                                         attr[212])))));
         // Initial contents of the two stores behind attr[212] are cached texts. The stores behind
         // attr[199] and attr[276] start as ValueNothing instead.
-        attr[214].setExpr(Cache.c4.s1619);
+        attr[214].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[214].setObserver(attr[212]);
-        attr[215].setExpr(Cache.c4.s1620);
+        attr[215].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
         attr[215].setObserver(attr[212]);
         attr[217]
                 .setExpr(
@@ -503,7 +497,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[217]))),
                                 new Expr[] {
@@ -546,9 +540,9 @@ public class Page__BNOTE260__sid1 extends Page {
                                         new ExprNotEmpty(
                                                 new VariableAttr(
                                                         attr[217])))));
-        attr[219].setExpr(Cache.c4.s1859);
+        attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[219].setObserver(attr[217]);
-        attr[220].setExpr(Cache.c4.s1860);
+        attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[220].setObserver(attr[217]);
         // Sum of the four source amounts that evConvertYear clears, plus the ExprSum over
         // attr[78]. Its observers attr[285] and attr[251] read it directly.
@@ -644,7 +638,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[230]))),
                                 new Expr[] {
@@ -687,9 +681,9 @@ public class Page__BNOTE260__sid1 extends Page {
                                         new ExprNotEmpty(
                                                 new VariableAttr(
                                                         attr[230])))));
-        attr[232].setExpr(Cache.c4.s1853);
+        attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
         attr[232].setObserver(attr[230]);
-        attr[233].setExpr(Cache.c7.s3313);
+        attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
         attr[233].setObserver(attr[230]);
         // attr[235] and attr[237] mirror the same two indexed values that attr[208], attr[210],
         // attr[226] and attr[228] read. Their only observer is attr[204], which places them into
@@ -740,7 +734,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[243]))),
                                 new Expr[] {
@@ -783,9 +777,9 @@ public class Page__BNOTE260__sid1 extends Page {
                                         new ExprNotEmpty(
                                                 new VariableAttr(
                                                         attr[243])))));
-        attr[245].setExpr(Cache.c4.s1851);
+        attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
         attr[245].setObserver(attr[243]);
-        attr[246].setExpr(Cache.c4.s1852);
+        attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
         attr[246].setObserver(attr[243]);
         // Gives valueString0 when attr[34] is true and a cached text otherwise. attr[260] follows
         // the same rule with a different text. Each one's empty-test attribute observes it.
@@ -794,7 +788,7 @@ public class Page__BNOTE260__sid1 extends Page {
                         new ExprIf(
                                 new VariableAttr(attr[34]),
                                 ValueString.valueString0,
-                                Cache.c5.s2268));
+                                Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[248].setObserver(attr[249]);
         attr[249]
                 .setExpr(
@@ -833,7 +827,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[255]))),
                                 new Expr[] {
@@ -876,16 +870,16 @@ public class Page__BNOTE260__sid1 extends Page {
                                         new ExprNotEmpty(
                                                 new VariableAttr(
                                                         attr[255])))));
-        attr[257].setExpr(Cache.c4.s1855);
+        attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[257].setObserver(attr[255]);
-        attr[258].setExpr(Cache.c7.s3315);
+        attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[258].setObserver(attr[255]);
         attr[260]
                 .setExpr(
                         new ExprIf(
                                 new VariableAttr(attr[34]),
                                 ValueString.valueString0,
-                                Cache.c5.s2269));
+                                Cache.AccountingReportStrings.DifferenceLabel));
         attr[260].setObserver(attr[261]);
         attr[261]
                 .setExpr(
@@ -936,7 +930,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[271]))),
                                 new Expr[] {
@@ -981,9 +975,9 @@ public class Page__BNOTE260__sid1 extends Page {
                                         new ExprNotEmpty(
                                                 new VariableAttr(
                                                         attr[271])))));
-        attr[273].setExpr(Cache.c6.s2970);
+        attr[273].setExpr(Cache.AnnualReportLabels.reserveForLoans);
         attr[273].setObserver(attr[271]);
-        attr[274].setExpr(Cache.c7.s3347);
+        attr[274].setExpr(Cache.FixturesCategories.LoanCollateralReserveLabel);
         attr[274].setObserver(attr[271]);
         attr[276]
                 .setExpr(
@@ -1004,7 +998,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                                 "IsEvalOn",
                                                 Type.typeBool,
                                                 new Expr[] {ValueInt.New(1)},
-                                                Cache.PageFieldKeys.ta14),
+                                                Cache.PageFieldKeys.typeArr14),
                                         new ExprIsLocked(
                                                 new VariableAttr(attr[276]))),
                                 new Expr[] {
@@ -1193,14 +1187,14 @@ public class Page__BNOTE260__sid1 extends Page {
                         this,
                         "KontoFields",
                         47,
-                        Cache.PageFieldKeys.t190);
+                        Cache.PageFieldKeys.listType190);
         subNode[8] =
                 new Attr(
                         form__,
                         this,
                         "ExcludedTemplateFields",
                         48,
-                        Cache.PageFieldKeys.t190);
+                        Cache.PageFieldKeys.listType190);
         // Groups take wide ranges: Afstemningsgruppe runs from 49 to 64 and EndlessGruppe from 65
         // to 91. attr[51], attr[60], attr[78], attr[81] and attr[88], which buildRef reads, fall
         // inside these first two groups.
@@ -1254,164 +1248,164 @@ public class Page__BNOTE260__sid1 extends Page {
                 new Field__EngStandardMemo(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f145,
+                        Cache.PageFieldKeys.fieldKey145,
                         198);
         subNode[18] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f233,
+                        Cache.PageFieldKeys.fieldKey233,
                         203);
         subNode[19] =
                 new Field__StandardBoolean(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f237,
+                        Cache.PageFieldKeys.fieldKey237,
                         205);
         subNode[20] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f238,
+                        Cache.PageFieldKeys.fieldKey238,
                         207);
         subNode[21] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f239,
+                        Cache.PageFieldKeys.fieldKey239,
                         209);
         subNode[22] =
                 new Field__EngStandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f240,
+                        Cache.PageFieldKeys.fieldKey240,
                         211,
                         0);
         subNode[23] =
                 new Field__EngStandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f252,
+                        Cache.PageFieldKeys.fieldKey252,
                         216,
                         0);
         subNode[24] =
                 new Field__StandardCurrency(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f253,
+                        Cache.PageFieldKeys.fieldKey253,
                         221);
         subNode[25] =
                 new Field__StandardCurrency(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f254,
+                        Cache.PageFieldKeys.fieldKey254,
                         223);
         subNode[26] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f141,
+                        Cache.PageFieldKeys.fieldKey141,
                         225);
         subNode[27] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f142,
+                        Cache.PageFieldKeys.fieldKey142,
                         227);
         subNode[28] =
                 new Field__EngStandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f282,
+                        Cache.PageFieldKeys.fieldKey282,
                         229,
                         0);
         subNode[29] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f143,
+                        Cache.PageFieldKeys.fieldKey143,
                         234);
         subNode[30] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f127,
+                        Cache.PageFieldKeys.fieldKey127,
                         236);
         subNode[31] =
                 new Field__StandardBoolean(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f128,
+                        Cache.PageFieldKeys.fieldKey128,
                         238);
         subNode[32] =
                 new Field__StandardBoolean(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f62,
+                        Cache.PageFieldKeys.fieldKey62,
                         240);
         subNode[33] =
                 new Field__EngStandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f333,
+                        Cache.PageFieldKeys.fieldKey333,
                         242,
                         0);
         subNode[34] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f64,
+                        Cache.PageFieldKeys.fieldKey64,
                         247,
                         0);
         subNode[35] =
                 new Field__StandardCurrency(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f55,
+                        Cache.PageFieldKeys.fieldKey55,
                         250);
         subNode[36] =
                 new Field__StandardCurrency(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f33,
+                        Cache.PageFieldKeys.fieldKey33,
                         252);
         subNode[37] =
                 new Field__EngStandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f400,
+                        Cache.PageFieldKeys.fieldKey400,
                         254,
                         0);
         subNode[38] =
                 new Field__StandardString(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f151,
+                        Cache.PageFieldKeys.fieldKey151,
                         259,
                         0);
         subNode[39] =
                 new Field__StandardAmount(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f152,
+                        Cache.PageFieldKeys.fieldKey152,
                         262);
         subNode[40] =
                 new Field__StandardCurrency(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f23,
+                        Cache.PageFieldKeys.fieldKey23,
                         264);
         subNode[41] =
                 new Field__StandardCurrency(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f53,
+                        Cache.PageFieldKeys.fieldKey53,
                         266);
         subNode[42] =
                 new Field__StandardBoolean(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f156,
+                        Cache.PageFieldKeys.fieldKey156,
                         268);
         // This name is passed as an inline three-element array instead of a cached key.
         subNode[43] =
@@ -1429,20 +1423,20 @@ public class Page__BNOTE260__sid1 extends Page {
                 new Field__EngStandardMemo(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f84,
+                        Cache.PageFieldKeys.fieldKey84,
                         275);
         subNode[45] =
                 new Field__StandardMemo(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f88,
+                        Cache.PageFieldKeys.fieldKey88,
                         280,
                         0);
         subNode[46] =
                 new Field__StandardBoolean(
                         form__,
                         this,
-                        Cache.PageFieldKeys.f162,
+                        Cache.PageFieldKeys.fieldKey162,
                         284);
         // Last subnode. Its range runs to lastAttrNo 287, the attribute buildRef wires to
         // attr[36].

@@ -80,7 +80,7 @@ public class Page__BNOTE270__sid1 extends Page {
                 }
               ),
               new ActionList(
-                Cache.PageFieldKeys.actions18
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ExprIf(
@@ -100,7 +100,7 @@ public class Page__BNOTE270__sid1 extends Page {
                 }
               ),
               new ActionList(
-                Cache.PageFieldKeys.actions18
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ExprIf(
@@ -120,7 +120,7 @@ public class Page__BNOTE270__sid1 extends Page {
                 }
               ),
               new ActionList(
-                Cache.PageFieldKeys.actions18
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ExprIf(
@@ -140,7 +140,7 @@ public class Page__BNOTE270__sid1 extends Page {
                 }
               ),
               new ActionList(
-                Cache.PageFieldKeys.actions18
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -156,18 +156,18 @@ public class Page__BNOTE270__sid1 extends Page {
       attr[45].setExpr(1);
       attr[46].setExpr(ValueNothing.valueNothing);
       // attr[47] (KontoFields) is a fixed list of cached keys and reads no other attribute.
-      attr[47].setExpr(new ExprList(new Expr[]{Cache.Chunk6.intValue2548,Cache.Chunk3.intValue1410,Cache.Chunk3.intValue1485,Cache.Chunk4.intValue1529,Cache.Chunk3.intValue1371,Cache.Chunk3.intValue1497,Cache.Chunk5.intValue2339,Cache.Chunk3.intValue1237,Cache.Chunk3.intValue1248,Cache.Chunk6.intValue2806,Cache.Chunk6.intValue2598,Cache.Chunk5.intValue2422,Cache.Chunk3.intValue1412,Cache.Chunk3.intValue1449,Cache.Chunk3.intValue1487,Cache.Chunk3.intValue1419,Cache.Chunk3.intValue1373,Cache.Chunk6.intValue2593,Cache.Chunk3.intValue1445,Cache.Chunk3.intValue1231,Cache.Chunk3.intValue1238,Cache.Chunk3.intValue1346,Cache.Chunk6.intValue2597,Cache.Chunk5.intValue2299,Cache.Chunk5.intValue2290,Cache.Chunk5.intValue2364,Cache.Chunk5.intValue2332,Cache.Chunk6.intValue2807,Cache.Chunk3.intValue1413,Cache.Chunk3.intValue1279,Cache.Chunk6.intValue2604,Cache.Chunk5.intValue2336,Cache.Chunk3.intValue1451,Cache.Chunk3.intValue1250,Cache.Chunk6.intValue2808,Cache.Chunk3.intValue1489,Cache.Chunk3.intValue1457,Cache.Chunk3.intValue1375,Cache.Chunk6.intValue2591,Cache.Chunk3.intValue1407,Cache.Chunk4.intValue1606,Cache.Chunk6.intValue2809,Cache.Chunk3.intValue1314,Cache.Chunk6.intValue2596,Cache.Chunk5.intValue2300,Cache.Chunk3.intValue1227,Cache.Chunk3.intValue1274,Cache.Chunk6.intValue2545,Cache.Chunk4.intValue1524,Cache.Chunk3.intValue1414,Cache.Chunk3.intValue1344,Cache.Chunk5.intValue2334,Cache.Chunk6.intValue2601,Cache.Chunk3.intValue1452,Cache.Chunk4.intValue1531,Cache.Chunk3.intValue1239,Cache.Chunk3.intValue1491,Cache.Chunk3.intValue1460,Cache.Chunk3.intValue1377,Cache.Chunk6.intValue2588,Cache.Chunk3.intValue1232,Cache.Chunk6.intValue2590,Cache.Chunk6.intValue2810,Cache.Chunk5.intValue2427,Cache.Chunk3.intValue1249,Cache.Chunk5.intValue2301,Cache.Chunk3.intValue1228,Cache.Chunk3.intValue1305,Cache.Chunk6.intValue2546,Cache.Chunk3.intValue1242,Cache.Chunk3.intValue1415,Cache.Chunk5.intValue2348,Cache.Chunk6.intValue2606,Cache.Chunk5.intValue2351,Cache.Chunk3.intValue1455,Cache.Chunk5.intValue2297,Cache.Chunk6.intValue2811,Cache.Chunk3.intValue1493,Cache.Chunk4.intValue1521,Cache.Chunk6.intValue2587,Cache.Chunk5.intValue2371,Cache.Chunk6.intValue2812,Cache.Chunk6.intValue2813,Cache.Chunk5.intValue2367,Cache.Chunk3.intValue1230,Cache.Chunk3.intValue1306,Cache.Chunk3.intValue1216,ValueInt.valueInt8,Cache.Chunk5.intValue2304,Cache.Chunk5.intValue2345,Cache.Chunk5.intValue2307,Cache.Chunk5.intValue2368,Cache.Chunk5.intValue2370,Cache.Chunk5.intValue2338,Cache.PageFieldKeys.intValue46,Cache.Chunk5.intValue2123,Cache.Chunk5.intValue2435}));
+      attr[47].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125,Cache.FieldTable.intConst252,Cache.FieldTable.Int274,Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst285,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.FieldTable.intConst265,Cache.FieldTable.Int276,Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,Cache.PageFieldKeys.intConst46,Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
       // attr[48] (ExcludedTemplateFields) holds three cached keys while the list in attr[88] has
       // at least one entry, and an empty list otherwise. Its first key, intValue46, also appears
       // in attr[47]'s list.
-      attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intValue46,Cache.PageFieldKeys.intValue47,Cache.PageFieldKeys.intValue132}),new ExprList(new Expr[]{})));
+      attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
       attr[199].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[201]),new VariableAttr(attr[200])));
       // When IsEvalOn(1) holds and attr[199] is locked, the restriction writes attr[199] into
       // attr[201] or attr[200] and then assigns 0 to attr[199]. The backing attribute is picked by
       // the same indexed reference the expression above tests. Both tests must stay identical, or
       // a value is stored in one backing attribute and read back from the other. Attributes 212,
       // 217, 230, 243, 255, 271 and 276 repeat this pattern with their own pairs.
-      attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[199]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[201],new VariableAttr(attr[199]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[200],new VariableAttr(attr[199]),false)})),new ActionAssign(attr[199],ValueInt.New(0),true)}));
+      attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[199]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[201],new VariableAttr(attr[199]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[200],new VariableAttr(attr[199]),false)})),new ActionAssign(attr[199],ValueInt.New(0),true)}));
       // Each observer list names attributes whose expressions read the observed one. For example,
       // attr[269] and attr[202] both read attr[199], while attr[200] and attr[201] list attr[199]
       // because it reads them. An expression that starts reading an attribute needs a matching
@@ -184,7 +184,7 @@ public class Page__BNOTE270__sid1 extends Page {
       // difference is 100, and the three cached texts are joined around attr[235] and attr[237];
       // with 1000 and 1000 the result is nothing. attr[224], attr[235] and attr[237] all list
       // attr[204] as observer.
-      attr[204].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[94]),new VariableAttr(attr[224])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Chunk7.text3310,new VariableAttr(attr[235])),Cache.Chunk7.text3311),new VariableAttr(attr[237])),Cache.Chunk7.text3312),ValueNothing.valueNothing));
+      attr[204].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[94]),new VariableAttr(attr[224])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[235])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[237])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
       attr[206].setExpr(0);
       attr[206].setObserver(new AttrRef[]{attr[210],attr[208]});
       // attr[208] tests attr[206] as a boolean, while attr[210] compares it with 1. At the initial
@@ -193,7 +193,7 @@ public class Page__BNOTE270__sid1 extends Page {
       attr[208].setExpr(new ExprIf(new VariableAttr(attr[206]),new VariableAttr(new AttrRefWithIndex(0,190,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
       attr[210].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[206]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0,199,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
       attr[212].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[215]),new VariableAttr(attr[214])));
-      attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[212]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[215],new VariableAttr(attr[212]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[214],new VariableAttr(attr[212]),false)})),new ActionAssign(attr[212],ValueInt.New(0),true)}));
+      attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[212]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[215],new VariableAttr(attr[212]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[214],new VariableAttr(attr[212]),false)})),new ActionAssign(attr[212],ValueInt.New(0),true)}));
       attr[212].setObserver(attr[213]);
       // True unless attr[287] is false and attr[212] is not empty; whenever attr[287] is true,
       // this is true. Attributes 218, 231, 244, 249, 256, 261, 272 and 282 apply the same rule to
@@ -201,17 +201,17 @@ public class Page__BNOTE270__sid1 extends Page {
       attr[213].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[212])))));
       // attr[214] and attr[215] start with cached texts. attr[212] shows one of them, and its
       // restriction writes into the one currently selected.
-      attr[214].setExpr(Cache.Chunk4.text1619);
+      attr[214].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
       attr[214].setObserver(attr[212]);
-      attr[215].setExpr(Cache.Chunk4.text1620);
+      attr[215].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
       attr[215].setObserver(attr[212]);
       attr[217].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[220]),new VariableAttr(attr[219])));
-      attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[217]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[220],new VariableAttr(attr[217]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[219],new VariableAttr(attr[217]),false)})),new ActionAssign(attr[217],ValueInt.New(0),true)}));
+      attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[217]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[220],new VariableAttr(attr[217]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[219],new VariableAttr(attr[217]),false)})),new ActionAssign(attr[217],ValueInt.New(0),true)}));
       attr[217].setObserver(attr[218]);
       attr[218].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[217])))));
-      attr[219].setExpr(Cache.Chunk4.text1859);
+      attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
       attr[219].setObserver(attr[217]);
-      attr[220].setExpr(Cache.Chunk4.text1860);
+      attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
       attr[220].setObserver(attr[217]);
       // attr[222] adds attr[94], [117], [163] and [140] plus the sum of the list in attr[78].
       // attr[224] does the same with attr[104], [127], [173], [150] and attr[81]. evConvertYear
@@ -226,12 +226,12 @@ public class Page__BNOTE270__sid1 extends Page {
       attr[226].setExpr(new ExprIf(new VariableAttr(attr[239]),new VariableAttr(new AttrRefWithIndex(0,190,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
       attr[228].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[239]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0,199,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
       attr[230].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[233]),new VariableAttr(attr[232])));
-      attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[230]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[233],new VariableAttr(attr[230]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[232],new VariableAttr(attr[230]),false)})),new ActionAssign(attr[230],ValueInt.New(0),true)}));
+      attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[230]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[233],new VariableAttr(attr[230]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[232],new VariableAttr(attr[230]),false)})),new ActionAssign(attr[230],ValueInt.New(0),true)}));
       attr[230].setObserver(attr[231]);
       attr[231].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[230])))));
-      attr[232].setExpr(Cache.Chunk4.text1853);
+      attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
       attr[232].setObserver(attr[230]);
-      attr[233].setExpr(Cache.Chunk7.text3313);
+      attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
       attr[233].setObserver(attr[230]);
       // attr[235] and attr[237] read the same indexed references as attr[208] and attr[210], but
       // without a test, and they feed the message in attr[204].
@@ -245,14 +245,14 @@ public class Page__BNOTE270__sid1 extends Page {
       // attr[269] applies the same test to attr[199].
       attr[241].setExpr(new ExprNeqString(new VariableAttr(attr[276]),ValueString.valueString0));
       attr[243].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[246]),new VariableAttr(attr[245])));
-      attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[243]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[246],new VariableAttr(attr[243]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[245],new VariableAttr(attr[243]),false)})),new ActionAssign(attr[243],ValueInt.New(0),true)}));
+      attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[243]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[246],new VariableAttr(attr[243]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[245],new VariableAttr(attr[243]),false)})),new ActionAssign(attr[243],ValueInt.New(0),true)}));
       attr[243].setObserver(attr[244]);
       attr[244].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[243])))));
-      attr[245].setExpr(Cache.Chunk4.text1851);
+      attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
       attr[245].setObserver(attr[243]);
-      attr[246].setExpr(Cache.Chunk4.text1852);
+      attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
       attr[246].setObserver(attr[243]);
-      attr[248].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.Chunk5.text2268));
+      attr[248].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[248].setObserver(attr[249]);
       attr[249].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[248])))));
       // Copies attr[222] with zero decimals. The chain attr[222] → attr[251] → attr[265] is
@@ -264,14 +264,14 @@ public class Page__BNOTE270__sid1 extends Page {
       attr[253].setDecimals(0);
       attr[253].setObserver(attr[267]);
       attr[255].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[258]),new VariableAttr(attr[257])));
-      attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[255]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[258],new VariableAttr(attr[255]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[257],new VariableAttr(attr[255]),false)})),new ActionAssign(attr[255],ValueInt.New(0),true)}));
+      attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[255]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[258],new VariableAttr(attr[255]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[257],new VariableAttr(attr[255]),false)})),new ActionAssign(attr[255],ValueInt.New(0),true)}));
       attr[255].setObserver(attr[256]);
       attr[256].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[255])))));
-      attr[257].setExpr(Cache.Chunk4.text1855);
+      attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
       attr[257].setObserver(attr[255]);
-      attr[258].setExpr(Cache.Chunk7.text3315);
+      attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
       attr[258].setObserver(attr[255]);
-      attr[260].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.Chunk5.text2269));
+      attr[260].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
       attr[260].setObserver(attr[261]);
       attr[261].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[260])))));
       attr[263].setExpr(new VariableAttr(attr[21]));
@@ -283,15 +283,15 @@ public class Page__BNOTE270__sid1 extends Page {
       attr[267].setDecimals(0);
       attr[269].setExpr(new ExprNeqString(new VariableAttr(attr[199]),ValueString.valueString0));
       attr[271].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[274]),new VariableAttr(attr[273])));
-      attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[271]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[274],new VariableAttr(attr[271]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[273],new VariableAttr(attr[271]),false)})),new ActionAssign(attr[271],ValueInt.New(0),true)}));
+      attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[271]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[274],new VariableAttr(attr[271]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[273],new VariableAttr(attr[271]),false)})),new ActionAssign(attr[271],ValueInt.New(0),true)}));
       attr[271].setObserver(new AttrRef[]{attr[272],attr[23]});
       attr[272].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),new ExprNotEmpty(new VariableAttr(attr[271])))));
-      attr[273].setExpr(Cache.Chunk6.text2972);
+      attr[273].setExpr(Cache.AnnualReportLabels.reserveUnpaidCapital);
       attr[273].setObserver(attr[271]);
-      attr[274].setExpr(Cache.Chunk7.text3348);
+      attr[274].setExpr(Cache.FixturesCategories.UnpaidCapitalReserveLabel);
       attr[274].setObserver(attr[271]);
       attr[276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[278]),new VariableAttr(attr[277])));
-      attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),new ExprIsLocked(new VariableAttr(attr[276]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[278],new VariableAttr(attr[276]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[277],new VariableAttr(attr[276]),false)})),new ActionAssign(attr[276],ValueInt.New(0),true)}));
+      attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[276]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[278],new VariableAttr(attr[276]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[277],new VariableAttr(attr[276]),false)})),new ActionAssign(attr[276],ValueInt.New(0),true)}));
       attr[276].setObserver(new AttrRef[]{attr[279],attr[241]});
       attr[277].setExpr(ValueNothing.valueNothing);
       attr[277].setObserver(attr[276]);
@@ -346,8 +346,8 @@ public class Page__BNOTE270__sid1 extends Page {
         super.subNode[4] = new Attr(newForm, this, "CurrField", 44, Type.typeInt);
         super.subNode[5] = new Attr(newForm, this, "nr", 45, TypeUserDef.tPAGENO(),1);
         super.subNode[6] = new Attr(newForm, this, "KontoExists", 46, Type.typeBool);
-        super.subNode[7] = new Attr(newForm, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
-        super.subNode[8] = new Attr(newForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.type190);
+        super.subNode[7] = new Attr(newForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        super.subNode[8] = new Attr(newForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         super.subNode[9] = new se.bralavel.dc.root.Group__BNOTE270__sid1__Afstemningsgruppe(newForm, this, "Afstemningsgruppe", 49);
         super.subNode[10] = new se.bralavel.dc.root.Group__BNOTE270__sid1__EndlessGruppe(newForm, this, "EndlessGruppe", 65);
         super.subNode[11] = new se.bralavel.dc.root.Group__BNOTE270__sid1__Group24(newForm, this, "Group24", 92);
@@ -356,36 +356,36 @@ public class Page__BNOTE270__sid1 extends Page {
         super.subNode[14] = new se.bralavel.dc.root.Group__BNOTE270__sid1__Group72(newForm, this, "Group72", 161);
         super.subNode[15] = new se.bralavel.dc.root.Group__BNOTE270__sid1__KobleBut(newForm, this, "KobleBut", 184);
         super.subNode[16] = new se.bralavel.dc.root.Group__BNOTE270__sid1__udskrivBut(newForm, this, "udskrivBut", 194);
-        super.subNode[17] = new se.bralavel.dc.root.Field__EngStandardMemo(newForm, this, Cache.PageFieldKeys.fieldName145, 198);
-        super.subNode[18] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName233, 203);
-        super.subNode[19] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldName237, 205);
-        super.subNode[20] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName238, 207);
-        super.subNode[21] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName239, 209);
-        super.subNode[22] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldName240, 211, 0);
-        super.subNode[23] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldName252, 216, 0);
-        super.subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldName253, 221);
-        super.subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldName254, 223);
-        super.subNode[26] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName141, 225);
-        super.subNode[27] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName142, 227);
-        super.subNode[28] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldName282, 229, 0);
-        super.subNode[29] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName143, 234);
-        super.subNode[30] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName127, 236);
-        super.subNode[31] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldName128, 238);
-        super.subNode[32] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldName62, 240);
-        super.subNode[33] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldName333, 242, 0);
-        super.subNode[34] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName64, 247, 0);
-        super.subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldName55, 250);
-        super.subNode[36] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldName33, 252);
-        super.subNode[37] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldName400, 254, 0);
-        super.subNode[38] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldName151, 259, 0);
-        super.subNode[39] = new se.bralavel.dc.root.Field__StandardAmount(newForm, this, Cache.PageFieldKeys.fieldName152, 262);
-        super.subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldName23, 264);
-        super.subNode[41] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldName53, 266);
-        super.subNode[42] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldName156, 268);
+        super.subNode[17] = new se.bralavel.dc.root.Field__EngStandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey145, 198);
+        super.subNode[18] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey233, 203);
+        super.subNode[19] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey237, 205);
+        super.subNode[20] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey238, 207);
+        super.subNode[21] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey239, 209);
+        super.subNode[22] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldKey240, 211, 0);
+        super.subNode[23] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldKey252, 216, 0);
+        super.subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey253, 221);
+        super.subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey254, 223);
+        super.subNode[26] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey141, 225);
+        super.subNode[27] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey142, 227);
+        super.subNode[28] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldKey282, 229, 0);
+        super.subNode[29] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey143, 234);
+        super.subNode[30] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey127, 236);
+        super.subNode[31] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey128, 238);
+        super.subNode[32] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey62, 240);
+        super.subNode[33] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldKey333, 242, 0);
+        super.subNode[34] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey64, 247, 0);
+        super.subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey55, 250);
+        super.subNode[36] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey33, 252);
+        super.subNode[37] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, Cache.PageFieldKeys.fieldKey400, 254, 0);
+        super.subNode[38] = new se.bralavel.dc.root.Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey151, 259, 0);
+        super.subNode[39] = new se.bralavel.dc.root.Field__StandardAmount(newForm, this, Cache.PageFieldKeys.fieldKey152, 262);
+        super.subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey23, 264);
+        super.subNode[41] = new se.bralavel.dc.root.Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey53, 266);
+        super.subNode[42] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey156, 268);
         super.subNode[43] = new se.bralavel.dc.root.Field__EngStandardString(newForm, this, new String[] {"F6","NoteCaption",""}, 270, 0);
-        super.subNode[44] = new se.bralavel.dc.root.Field__EngStandardMemo(newForm, this, Cache.PageFieldKeys.fieldName84, 275);
-        super.subNode[45] = new se.bralavel.dc.root.Field__StandardMemo(newForm, this, Cache.PageFieldKeys.fieldName88, 280, 0);
-        super.subNode[46] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldName162, 284);
+        super.subNode[44] = new se.bralavel.dc.root.Field__EngStandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey84, 275);
+        super.subNode[45] = new se.bralavel.dc.root.Field__StandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey88, 280, 0);
+        super.subNode[46] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey162, 284);
         super.subNode[47] = new se.bralavel.dc.root.Field__StandardBoolean(newForm, this, new String[] {"F9","EnableEdit",""}, 286);
       }
     }

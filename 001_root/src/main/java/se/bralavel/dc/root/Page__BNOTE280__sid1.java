@@ -88,8 +88,8 @@ public class Page__BNOTE280__sid1 extends Page {
     subNode[6] = new Attr(form_, this, "KontoExists", 46, Type.typeBool);
     // KontoFields and ExcludedTemplateFields share listType190. buildRef gives attr[47] a fixed
     // list and attr[48] a conditional one.
-    subNode[7] = new Attr(form_, this, "KontoFields", 47, Cache.pageFieldKeys.listType190);
-    subNode[8] = new Attr(form_, this, "ExcludedTemplateFields", 48, Cache.pageFieldKeys.listType190);
+    subNode[7] = new Attr(form_, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new Attr(form_, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     // The groups take the blocks 49–64, 65–91, 92–114, 115–137, 138–160, 161–183, 184–193 and
     // 194–197. evConvertYear and both totals read attributes inside these blocks, between 94 and
     // 173.
@@ -103,37 +103,37 @@ public class Page__BNOTE280__sid1 extends Page {
     subNode[16] = new Group__BNOTE280__sid1__udskrivBut(form_, this, "udskrivBut", 194);
     // The fields start at 198. The last one, EnableEdit at 286, leaves 287 as the page's final
     // attribute.
-    subNode[17] = new Field__EngStandardMemo(form_, this, Cache.pageFieldKeys.fieldKey145, 198);
-    subNode[18] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey233, 203);
-    subNode[19] = new Field__StandardBoolean(form_, this, Cache.pageFieldKeys.fieldKey237, 205);
-    subNode[20] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey238, 207);
-    subNode[21] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey239, 209);
-    subNode[22] = new Field__EngStandardString(form_, this, Cache.pageFieldKeys.fieldKey240, 211, 0);
-    subNode[23] = new Field__EngStandardString(form_, this, Cache.pageFieldKeys.fieldKey252, 216, 0);
-    subNode[24] = new Field__StandardCurrency(form_, this, Cache.pageFieldKeys.fieldKey253, 221);
-    subNode[25] = new Field__StandardCurrency(form_, this, Cache.pageFieldKeys.fieldKey254, 223);
-    subNode[26] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey141, 225);
-    subNode[27] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey142, 227);
-    subNode[28] = new Field__EngStandardString(form_, this, Cache.pageFieldKeys.fieldKey282, 229, 0);
-    subNode[29] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey143, 234);
-    subNode[30] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey127, 236);
-    subNode[31] = new Field__StandardBoolean(form_, this, Cache.pageFieldKeys.fieldKey128, 238);
-    subNode[32] = new Field__StandardBoolean(form_, this, Cache.pageFieldKeys.fieldKey62, 240);
-    subNode[33] = new Field__EngStandardString(form_, this, Cache.pageFieldKeys.fieldKey333, 242, 0);
-    subNode[34] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey64, 247, 0);
-    subNode[35] = new Field__StandardCurrency(form_, this, Cache.pageFieldKeys.fieldKey55, 250);
-    subNode[36] = new Field__StandardCurrency(form_, this, Cache.pageFieldKeys.fieldKey33, 252);
-    subNode[37] = new Field__EngStandardString(form_, this, Cache.pageFieldKeys.fieldKey400, 254, 0);
-    subNode[38] = new Field__StandardString(form_, this, Cache.pageFieldKeys.fieldKey151, 259, 0);
-    subNode[39] = new Field__StandardAmount(form_, this, Cache.pageFieldKeys.fieldKey152, 262);
-    subNode[40] = new Field__StandardCurrency(form_, this, Cache.pageFieldKeys.fieldKey23, 264);
-    subNode[41] = new Field__StandardCurrency(form_, this, Cache.pageFieldKeys.fieldKey53, 266);
-    subNode[42] = new Field__StandardBoolean(form_, this, Cache.pageFieldKeys.fieldKey156, 268);
+    subNode[17] = new Field__EngStandardMemo(form_, this, Cache.PageFieldKeys.fieldKey145, 198);
+    subNode[18] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey233, 203);
+    subNode[19] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey237, 205);
+    subNode[20] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey238, 207);
+    subNode[21] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey239, 209);
+    subNode[22] = new Field__EngStandardString(form_, this, Cache.PageFieldKeys.fieldKey240, 211, 0);
+    subNode[23] = new Field__EngStandardString(form_, this, Cache.PageFieldKeys.fieldKey252, 216, 0);
+    subNode[24] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey253, 221);
+    subNode[25] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey254, 223);
+    subNode[26] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey141, 225);
+    subNode[27] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey142, 227);
+    subNode[28] = new Field__EngStandardString(form_, this, Cache.PageFieldKeys.fieldKey282, 229, 0);
+    subNode[29] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey143, 234);
+    subNode[30] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey127, 236);
+    subNode[31] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey128, 238);
+    subNode[32] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey62, 240);
+    subNode[33] = new Field__EngStandardString(form_, this, Cache.PageFieldKeys.fieldKey333, 242, 0);
+    subNode[34] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey64, 247, 0);
+    subNode[35] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey55, 250);
+    subNode[36] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey33, 252);
+    subNode[37] = new Field__EngStandardString(form_, this, Cache.PageFieldKeys.fieldKey400, 254, 0);
+    subNode[38] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey151, 259, 0);
+    subNode[39] = new Field__StandardAmount(form_, this, Cache.PageFieldKeys.fieldKey152, 262);
+    subNode[40] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey23, 264);
+    subNode[41] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey53, 266);
+    subNode[42] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey156, 268);
     // This field and the last one are keyed by arrays written inline instead of by cached keys.
     subNode[43] = new Field__EngStandardString(form_, this, new String[]{"F6", "NoteCaption", ""}, 270, 0);
-    subNode[44] = new Field__EngStandardMemo(form_, this, Cache.pageFieldKeys.fieldKey84, 275);
-    subNode[45] = new Field__StandardMemo(form_, this, Cache.pageFieldKeys.fieldKey88, 280, 0);
-    subNode[46] = new Field__StandardBoolean(form_, this, Cache.pageFieldKeys.fieldKey162, 284);
+    subNode[44] = new Field__EngStandardMemo(form_, this, Cache.PageFieldKeys.fieldKey84, 275);
+    subNode[45] = new Field__StandardMemo(form_, this, Cache.PageFieldKeys.fieldKey88, 280, 0);
+    subNode[46] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey162, 284);
     subNode[47] = new Field__StandardBoolean(form_, this, new String[]{"F9", "EnableEdit", ""}, 286);
   }
   /**
@@ -171,7 +171,7 @@ public class Page__BNOTE280__sid1 extends Page {
               new ActionAssign(attr[94], ValueNothing.valueNothing, false),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.exprArr18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new VariableAttr(attr[118]),
@@ -181,7 +181,7 @@ public class Page__BNOTE280__sid1 extends Page {
               new ActionAssign(attr[117], ValueNothing.valueNothing, false),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.exprArr18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new VariableAttr(attr[164]),
@@ -191,7 +191,7 @@ public class Page__BNOTE280__sid1 extends Page {
               new ActionAssign(attr[163], ValueNothing.valueNothing, false),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.exprArr18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new VariableAttr(attr[141]),
@@ -201,7 +201,7 @@ public class Page__BNOTE280__sid1 extends Page {
               new ActionAssign(attr[140], ValueNothing.valueNothing, false),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.exprArr18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
       }),
     };
@@ -217,103 +217,103 @@ public class Page__BNOTE280__sid1 extends Page {
     // KontoFields is a constant list in which every element is a cached value or
     // ValueInt.valueInt8. It reads no other attribute and gets no observer.
     attr[47].setExpr(new ExprList(new Expr[] {
-        Cache.annualReportLabels.numericCode125,
-        Cache.fieldTable.intConst252,
-        Cache.fieldTable.intValue274,
-        Cache.codeAndLabelGroup.intValue198,
-        Cache.fieldTable.intConst285,
-        Cache.fieldTable.intValue310,
-        Cache.accountingReportStrings.Int318,
-        Cache.fieldTable.intConst350,
-        Cache.fieldTable.intConst218,
-        Cache.annualReportLabels.code224,
-        Cache.annualReportLabels.numericCode230,
-        Cache.accountingReportStrings.Int127,
-        Cache.fieldTable.intConst254,
-        Cache.fieldTable.intConst265,
-        Cache.fieldTable.intValue276,
-        Cache.fieldTable.intConst299,
-        Cache.fieldTable.intConst287,
-        Cache.annualReportLabels.numericCode315,
-        Cache.fieldTable.intConst312,
-        Cache.fieldTable.intConst320,
-        Cache.fieldTable.intConst352,
-        Cache.fieldTable.intConst219,
-        Cache.annualReportLabels.numericCode225,
-        Cache.accountingReportStrings.Int231,
-        Cache.accountingReportStrings.Int196,
-        Cache.accountingReportStrings.Int105,
-        Cache.accountingReportStrings.Int117,
-        Cache.annualReportLabels.code129,
-        Cache.fieldTable.intConst255,
-        Cache.fieldTable.intConst148,
-        Cache.annualReportLabels.numericCode160,
-        Cache.accountingReportStrings.Int172,
-        Cache.fieldTable.intConst267,
-        Cache.fieldTable.intConst192,
-        Cache.annualReportLabels.code204,
-        Cache.fieldTable.intValue278,
-        Cache.fieldTable.intConst303,
-        Cache.fieldTable.intConst289,
-        Cache.annualReportLabels.numericCode316,
-        Cache.fieldTable.intConst311,
-        Cache.codeAndLabelGroup.intValue319,
-        Cache.annualReportLabels.code354,
-        Cache.fieldTable.intConst220,
-        Cache.annualReportLabels.numericCode226,
-        Cache.accountingReportStrings.Int232,
-        Cache.fieldTable.intConst95,
-        Cache.fieldTable.intConst107,
-        Cache.annualReportLabels.numericCode119,
-        Cache.codeAndLabelGroup.intValue131,
-        Cache.fieldTable.intConst256,
-        Cache.fieldTable.intConst150,
-        Cache.accountingReportStrings.Int162,
-        Cache.annualReportLabels.numericCode174,
-        Cache.fieldTable.intConst268,
-        Cache.codeAndLabelGroup.intValue194,
-        Cache.fieldTable.intConst206,
-        Cache.fieldTable.intValue280,
-        Cache.fieldTable.intValue306,
-        Cache.fieldTable.intConst291,
-        Cache.annualReportLabels.numericCode323,
-        Cache.fieldTable.intConst322,
-        Cache.annualReportLabels.numericCode324,
-        Cache.annualReportLabels.code355,
-        Cache.accountingReportStrings.Int221,
-        Cache.fieldTable.intConst227,
-        Cache.accountingReportStrings.Int233,
-        Cache.fieldTable.intConst97,
-        Cache.fieldTable.intConst109,
-        Cache.annualReportLabels.numericCode121,
-        Cache.fieldTable.intConst133,
-        Cache.fieldTable.intConst257,
-        Cache.accountingReportStrings.Int152,
-        Cache.annualReportLabels.numericCode164,
-        Cache.accountingReportStrings.Int176,
-        Cache.fieldTable.intConst271,
-        Cache.accountingReportStrings.kontoFieldCode,
-        Cache.annualReportLabels.code208,
-        Cache.fieldTable.intValue282,
-        Cache.codeAndLabelGroup.intValue314,
-        Cache.annualReportLabels.numericCode321,
-        Cache.accountingReportStrings.Int358,
-        Cache.annualReportLabels.code222,
-        Cache.annualReportLabels.code228,
-        Cache.accountingReportStrings.Int234,
-        Cache.fieldTable.intConst99,
-        Cache.fieldTable.intConst111,
-        Cache.fieldTable.intConst73,
+        Cache.AnnualReportLabels.numericCode125,
+        Cache.FieldTable.intConst252,
+        Cache.FieldTable.Int274,
+        Cache.CodeAndLabelGroup.Int198,
+        Cache.FieldTable.intConst285,
+        Cache.FieldTable.Int310,
+        Cache.AccountingReportStrings.Int318,
+        Cache.FieldTable.intConst350,
+        Cache.FieldTable.intConst218,
+        Cache.AnnualReportLabels.code224,
+        Cache.AnnualReportLabels.numericCode230,
+        Cache.AccountingReportStrings.Int127,
+        Cache.FieldTable.intConst254,
+        Cache.FieldTable.intConst265,
+        Cache.FieldTable.Int276,
+        Cache.FieldTable.intConst299,
+        Cache.FieldTable.intConst287,
+        Cache.AnnualReportLabels.numericCode315,
+        Cache.FieldTable.intConst312,
+        Cache.FieldTable.intConst320,
+        Cache.FieldTable.intConst352,
+        Cache.FieldTable.intConst219,
+        Cache.AnnualReportLabels.numericCode225,
+        Cache.AccountingReportStrings.Int231,
+        Cache.AccountingReportStrings.Int196,
+        Cache.AccountingReportStrings.Int105,
+        Cache.AccountingReportStrings.Int117,
+        Cache.AnnualReportLabels.code129,
+        Cache.FieldTable.intConst255,
+        Cache.FieldTable.intConst148,
+        Cache.AnnualReportLabels.numericCode160,
+        Cache.AccountingReportStrings.Int172,
+        Cache.FieldTable.intConst267,
+        Cache.FieldTable.intConst192,
+        Cache.AnnualReportLabels.code204,
+        Cache.FieldTable.Int278,
+        Cache.FieldTable.intConst303,
+        Cache.FieldTable.intConst289,
+        Cache.AnnualReportLabels.numericCode316,
+        Cache.FieldTable.intConst311,
+        Cache.CodeAndLabelGroup.Int319,
+        Cache.AnnualReportLabels.code354,
+        Cache.FieldTable.intConst220,
+        Cache.AnnualReportLabels.numericCode226,
+        Cache.AccountingReportStrings.Int232,
+        Cache.FieldTable.intConst95,
+        Cache.FieldTable.intConst107,
+        Cache.AnnualReportLabels.numericCode119,
+        Cache.CodeAndLabelGroup.Int131,
+        Cache.FieldTable.intConst256,
+        Cache.FieldTable.intConst150,
+        Cache.AccountingReportStrings.Int162,
+        Cache.AnnualReportLabels.numericCode174,
+        Cache.FieldTable.intConst268,
+        Cache.CodeAndLabelGroup.Int194,
+        Cache.FieldTable.intConst206,
+        Cache.FieldTable.Int280,
+        Cache.FieldTable.Int306,
+        Cache.FieldTable.intConst291,
+        Cache.AnnualReportLabels.numericCode323,
+        Cache.FieldTable.intConst322,
+        Cache.AnnualReportLabels.numericCode324,
+        Cache.AnnualReportLabels.code355,
+        Cache.AccountingReportStrings.Int221,
+        Cache.FieldTable.intConst227,
+        Cache.AccountingReportStrings.Int233,
+        Cache.FieldTable.intConst97,
+        Cache.FieldTable.intConst109,
+        Cache.AnnualReportLabels.numericCode121,
+        Cache.PageFieldKeys.intConst133,
+        Cache.FieldTable.intConst257,
+        Cache.AccountingReportStrings.Int152,
+        Cache.AnnualReportLabels.numericCode164,
+        Cache.AccountingReportStrings.Int176,
+        Cache.FieldTable.intConst271,
+        Cache.AccountingReportStrings.Int196,
+        Cache.AnnualReportLabels.code208,
+        Cache.FieldTable.Int282,
+        Cache.CodeAndLabelGroup.Int314,
+        Cache.AnnualReportLabels.numericCode321,
+        Cache.AccountingReportStrings.Int358,
+        Cache.AnnualReportLabels.code222,
+        Cache.AnnualReportLabels.code228,
+        Cache.AccountingReportStrings.Int234,
+        Cache.FieldTable.intConst99,
+        Cache.FieldTable.intConst111,
+        Cache.FieldTable.intConst73,
         ValueInt.valueInt8,
-        Cache.accountingReportStrings.Int237,
-        Cache.accountingReportStrings.Int238,
-        Cache.accountingReportStrings.Int241,
-        Cache.accountingReportStrings.Int242,
-        Cache.accountingReportStrings.Int245,
-        Cache.accountingReportStrings.Int246,
-        Cache.pageFieldKeys.intConst46,
-        Cache.accountingReportStrings.sizeCode2123,
-        Cache.accountingReportStrings.Int23,
+        Cache.AccountingReportStrings.Int237,
+        Cache.AccountingReportStrings.Int238,
+        Cache.AccountingReportStrings.Int241,
+        Cache.AccountingReportStrings.Int242,
+        Cache.AccountingReportStrings.Int245,
+        Cache.AccountingReportStrings.Int246,
+        Cache.PageFieldKeys.intConst46,
+        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int23,
     }));
     // ExcludedTemplateFields holds intConst46, intConst47 and intConst132 only when the list in
     // attr[88] has at least one element, since its length must be > 0. For an empty list it is an
@@ -326,9 +326,9 @@ public class Page__BNOTE280__sid1 extends Page {
           ValueInt.valueInt0
         ),
         new ExprList(new Expr[] {
-            Cache.pageFieldKeys.intConst46,
-            Cache.pageFieldKeys.intConst47,
-            Cache.pageFieldKeys.intConst132,
+            Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47,
+            Cache.PageFieldKeys.intConst132,
         }),
         new ExprList(new Expr[] {
         })
@@ -347,7 +347,7 @@ public class Page__BNOTE280__sid1 extends Page {
     // first, or the value would be lost when attr[199] is overwritten.
     attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[199]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[199]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
@@ -392,14 +392,14 @@ public class Page__BNOTE280__sid1 extends Page {
           new ExprAddString(
             new ExprAddString(
               new ExprAddString(
-                Cache.fixturesCategories.PrimoPrefix,
+                Cache.FixturesCategories.PrimoPrefix,
                 new VariableAttr(attr[235])
               ),
-              Cache.fixturesCategories.PrimoUltimoMismatch
+              Cache.FixturesCategories.PrimoUltimoMismatch
             ),
             new VariableAttr(attr[237])
           ),
-          Cache.fixturesCategories.ExclamationMark
+          Cache.FixturesCategories.ExclamationMark
         ),
         ValueNothing.valueNothing
       ));
@@ -431,7 +431,7 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[212]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[212]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
@@ -460,9 +460,9 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     // Unlike 200 and 201, these backing attributes default to cached label texts. attr[212]
     // therefore shows a label until an assignment replaces it.
-    attr[214].setExpr(Cache.codeAndLabelGroup.textBalanceStartDa);
+    attr[214].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[214].setObserver(attr[212]);
-    attr[215].setExpr(Cache.codeAndLabelGroup.textBalanceAtBeginning);
+    attr[215].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[215].setObserver(attr[212]);
     attr[217].setExpr(new ExprIf(
         new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -471,7 +471,7 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[217]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[217]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
@@ -494,9 +494,9 @@ public class Page__BNOTE280__sid1 extends Page {
           )
         )
       ));
-    attr[219].setExpr(Cache.codeAndLabelGroup.closingBalanceDanishLabel);
+    attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
     attr[219].setObserver(attr[217]);
-    attr[220].setExpr(Cache.codeAndLabelGroup.closingBalanceLabel);
+    attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
     attr[220].setObserver(attr[217]);
     // The first total adds attr[94] + attr[117] + attr[163] + attr[140] plus the sum of the list
     // in attr[78], with 0 decimals. For example, 100 + 0 + 50 + 25 + sum(10, 15) gives 200.
@@ -560,7 +560,7 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[230]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[230]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
@@ -583,9 +583,9 @@ public class Page__BNOTE280__sid1 extends Page {
           )
         )
       ));
-    attr[232].setExpr(Cache.codeAndLabelGroup.yearAdditionDanishLabel);
+    attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
     attr[232].setObserver(attr[230]);
-    attr[233].setExpr(Cache.fixturesCategories.AdditionsDuringYearEn);
+    attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
     attr[233].setObserver(attr[230]);
     // Plain copies of the two indexed references. Both name attr[204] as observer, and the warning
     // is the only place they are read here.
@@ -608,7 +608,7 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[243]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[243]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
@@ -631,9 +631,9 @@ public class Page__BNOTE280__sid1 extends Page {
           )
         )
       ));
-    attr[245].setExpr(Cache.codeAndLabelGroup.openingCorrectionDanishLabel);
+    attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
     attr[245].setObserver(attr[243]);
-    attr[246].setExpr(Cache.codeAndLabelGroup.openingCorrectionLabel);
+    attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
     attr[246].setObserver(attr[243]);
     // Gives ValueString.valueString0 when attr[34] holds and the cached SeeSpecificationAboveDa
     // text otherwise. attr[249] applies the negated-flag rule to it, and attr[260] does the same
@@ -641,7 +641,7 @@ public class Page__BNOTE280__sid1 extends Page {
     attr[248].setExpr(new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.accountingReportStrings.SeeSpecificationAboveDa
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa
       ));
     attr[248].setObserver(attr[249]);
     attr[249].setExpr(new ExprNot(
@@ -669,7 +669,7 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[255]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[255]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
@@ -692,14 +692,14 @@ public class Page__BNOTE280__sid1 extends Page {
           )
         )
       ));
-    attr[257].setExpr(Cache.codeAndLabelGroup.yearDisposalDanishLabel);
+    attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
     attr[257].setObserver(attr[255]);
-    attr[258].setExpr(Cache.fixturesCategories.DisposalsDuringYearEn);
+    attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
     attr[258].setObserver(attr[255]);
     attr[260].setExpr(new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.accountingReportStrings.DifferenceLabel
+        Cache.AccountingReportStrings.DifferenceLabel
       ));
     attr[260].setObserver(attr[261]);
     attr[261].setExpr(new ExprNot(
@@ -743,7 +743,7 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[271]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[271]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
@@ -766,9 +766,9 @@ public class Page__BNOTE280__sid1 extends Page {
           )
         )
       ));
-    attr[273].setExpr(Cache.pageFieldKeys.labelStatutoryReserves);
+    attr[273].setExpr(Cache.PageFieldKeys.labelStatutoryReserves);
     attr[273].setObserver(attr[271]);
-    attr[274].setExpr(Cache.fixturesCategories.OtherStatutoryReservesLabel);
+    attr[274].setExpr(Cache.FixturesCategories.OtherStatutoryReservesLabel);
     attr[274].setObserver(attr[271]);
     // Text unit backed by attr[278] and attr[277], which default to nothing like 200 and 201. Its
     // observers are its length attr[279] and the comparison attr[241].
@@ -779,7 +779,7 @@ public class Page__BNOTE280__sid1 extends Page {
       ));
     attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1),
-        }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[276]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[276]))), new Expr[] {
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {

@@ -66,8 +66,8 @@ public class Page__BNOTE290__sid1 extends Page {
     subNode[4] = new Attr(frm, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(frm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(frm, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    subNode[8] = new Attr(frm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new Attr(frm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[9] = new Group__BNOTE290__sid1__Afstemningsgruppe(frm, this, "Afstemningsgruppe", 49);
     subNode[10] = new Group__BNOTE290__sid1__EndlessGruppe(frm, this, "EndlessGruppe", 65);
     subNode[11] = new Group__BNOTE290__sid1__Group24(frm, this, "Group24", 92);
@@ -76,36 +76,36 @@ public class Page__BNOTE290__sid1 extends Page {
     subNode[14] = new Group__BNOTE290__sid1__Group72(frm, this, "Group72", 161);
     subNode[15] = new Group__BNOTE290__sid1__KobleBut(frm, this, "KobleBut", 184);
     subNode[16] = new Group__BNOTE290__sid1__udskrivBut(frm, this, "udskrivBut", 194);
-    subNode[17] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.f145, 198);
-    subNode[18] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f233, 203);
-    subNode[19] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f237, 205);
-    subNode[20] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f238, 207);
-    subNode[21] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f239, 209);
-    subNode[22] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f240, 211, 0);
-    subNode[23] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f252, 216, 0);
-    subNode[24] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f253, 221);
-    subNode[25] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f254, 223);
-    subNode[26] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f141, 225);
-    subNode[27] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f142, 227);
-    subNode[28] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f282, 229, 0);
-    subNode[29] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f143, 234);
-    subNode[30] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f127, 236);
-    subNode[31] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f128, 238);
-    subNode[32] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f62, 240);
-    subNode[33] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f333, 242, 0);
-    subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f64, 247, 0);
-    subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f55, 250);
-    subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f33, 252);
-    subNode[37] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f400, 254, 0);
-    subNode[38] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f151, 259, 0);
-    subNode[39] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.f152, 262);
-    subNode[40] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f23, 264);
-    subNode[41] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f53, 266);
-    subNode[42] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f156, 268);
+    subNode[17] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.fieldKey145, 198);
+    subNode[18] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey233, 203);
+    subNode[19] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey237, 205);
+    subNode[20] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey238, 207);
+    subNode[21] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey239, 209);
+    subNode[22] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey240, 211, 0);
+    subNode[23] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey252, 216, 0);
+    subNode[24] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey253, 221);
+    subNode[25] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey254, 223);
+    subNode[26] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey141, 225);
+    subNode[27] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey142, 227);
+    subNode[28] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey282, 229, 0);
+    subNode[29] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey143, 234);
+    subNode[30] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey127, 236);
+    subNode[31] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey128, 238);
+    subNode[32] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey62, 240);
+    subNode[33] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey333, 242, 0);
+    subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey64, 247, 0);
+    subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey55, 250);
+    subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey33, 252);
+    subNode[37] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey400, 254, 0);
+    subNode[38] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey151, 259, 0);
+    subNode[39] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.fieldKey152, 262);
+    subNode[40] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey23, 264);
+    subNode[41] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey53, 266);
+    subNode[42] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey156, 268);
     subNode[43] = new Field__EngStandardString(frm, this, new String[] {"F6", "NoteCaption", ""}, 270, 0);
-    subNode[44] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.f84, 275);
-    subNode[45] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.f88, 280, 0);
-    subNode[46] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f162, 284);
+    subNode[44] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.fieldKey84, 275);
+    subNode[45] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey88, 280, 0);
+    subNode[46] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey162, 284);
     subNode[47] = new Field__StandardBoolean(frm, this, new String[] {"F9", "EnableEdit", ""}, 286);
   }
 
@@ -129,22 +129,22 @@ public class Page__BNOTE290__sid1 extends Page {
                       , new ActionList( new Expr[] {
                 new ActionAssign( attr[104], new VariableAttr( attr[94] ), false )
               , new ActionAssign( attr[94], ValueNothing.valueNothing, false )
-              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+              } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
               ,new ExprIf( new VariableAttr( attr[118] )
                       , new ActionList( new Expr[] {
                 new ActionAssign( attr[127], new VariableAttr( attr[117] ), false )
               , new ActionAssign( attr[117], ValueNothing.valueNothing, false )
-              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+              } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
               ,new ExprIf( new VariableAttr( attr[164] )
                       , new ActionList( new Expr[] {
                 new ActionAssign( attr[173], new VariableAttr( attr[163] ), false )
               , new ActionAssign( attr[163], ValueNothing.valueNothing, false )
-              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+              } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
               ,new ExprIf( new VariableAttr( attr[141] )
                       , new ActionList( new Expr[] {
                 new ActionAssign( attr[150], new VariableAttr( attr[140] ), false )
               , new ActionAssign( attr[140], ValueNothing.valueNothing, false )
-              } ), new ActionList( Cache.PageFieldKeys.ea18 ) )
+              } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } )
           };
     // The FirstAttrNo and LastAttrNo children are given 40 and 287 at the end of this method,
@@ -158,30 +158,30 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[46].setExpr( ValueNothing.valueNothing );
     attr[47].setExpr(
             new ExprList( new Expr[] {
-              Cache.ListIntConstants.i2548, Cache.IntConstants.i1410, Cache.IntConstants.i1485, Cache.MixedConstants.i1529, Cache.IntConstants.i1371, Cache.IntConstants.i1497
-              , Cache.MoreMixedConstants.i2339, Cache.IntConstants.i1237, Cache.IntConstants.i1248, Cache.ListIntConstants.i2806, Cache.ListIntConstants.i2598
-              , Cache.MoreMixedConstants.i2422, Cache.IntConstants.i1412, Cache.IntConstants.i1449, Cache.IntConstants.i1487, Cache.IntConstants.i1419, Cache.IntConstants.i1373, Cache.ListIntConstants.i2593
-              , Cache.IntConstants.i1445, Cache.IntConstants.i1231, Cache.IntConstants.i1238, Cache.IntConstants.i1346, Cache.ListIntConstants.i2597, Cache.MoreMixedConstants.i2299
-              , Cache.MoreMixedConstants.i2290, Cache.MoreMixedConstants.i2364, Cache.MoreMixedConstants.i2332, Cache.ListIntConstants.i2807, Cache.IntConstants.i1413, Cache.IntConstants.i1279, Cache.ListIntConstants.i2604, Cache.MoreMixedConstants.i2336
-              , Cache.IntConstants.i1451, Cache.IntConstants.i1250, Cache.ListIntConstants.i2808, Cache.IntConstants.i1489, Cache.IntConstants.i1457, Cache.IntConstants.i1375, Cache.ListIntConstants.i2591, Cache.IntConstants.i1407
-              , Cache.MixedConstants.i1606, Cache.ListIntConstants.i2809, Cache.IntConstants.i1314, Cache.ListIntConstants.i2596, Cache.MoreMixedConstants.i2300, Cache.IntConstants.i1227
-              , Cache.IntConstants.i1274, Cache.ListIntConstants.i2545, Cache.MixedConstants.i1524, Cache.IntConstants.i1414, Cache.IntConstants.i1344
-              , Cache.MoreMixedConstants.i2334, Cache.ListIntConstants.i2601, Cache.IntConstants.i1452, Cache.MixedConstants.i1531
-              , Cache.IntConstants.i1239, Cache.IntConstants.i1491, Cache.IntConstants.i1460, Cache.IntConstants.i1377, Cache.ListIntConstants.i2588, Cache.IntConstants.i1232, Cache.ListIntConstants.i2590
-              , Cache.ListIntConstants.i2810, Cache.MoreMixedConstants.i2427, Cache.IntConstants.i1249, Cache.MoreMixedConstants.i2301, Cache.IntConstants.i1228, Cache.IntConstants.i1305
-              , Cache.ListIntConstants.i2546, Cache.IntConstants.i1242, Cache.IntConstants.i1415, Cache.MoreMixedConstants.i2348, Cache.ListIntConstants.i2606, Cache.MoreMixedConstants.i2351
-              , Cache.IntConstants.i1455, Cache.MoreMixedConstants.i2297, Cache.ListIntConstants.i2811, Cache.IntConstants.i1493, Cache.MixedConstants.i1521, Cache.ListIntConstants.i2587
-              , Cache.MoreMixedConstants.i2371, Cache.ListIntConstants.i2812, Cache.ListIntConstants.i2813
-              , Cache.MoreMixedConstants.i2367, Cache.IntConstants.i1230, Cache.IntConstants.i1306, Cache.IntConstants.i1216
-              , ValueInt.valueInt8, Cache.MoreMixedConstants.i2304, Cache.MoreMixedConstants.i2345, Cache.MoreMixedConstants.i2307, Cache.MoreMixedConstants.i2368, Cache.MoreMixedConstants.i2370
-              , Cache.MoreMixedConstants.i2338, Cache.PageFieldKeys.i46, Cache.MoreMixedConstants.i2123, Cache.MoreMixedConstants.i2435
+              Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310
+              , Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230
+              , Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315
+              , Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231
+              , Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172
+              , Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311
+              , Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95
+              , Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150
+              , Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194
+              , Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324
+              , Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109
+              , Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176
+              , Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321
+              , Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228
+              , Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73
+              , ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245
+              , Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
 
             } )
             );
     // ExcludedTemplateFields holds the three keys only while the list in attr[88] has at least one
     // entry; otherwise it is an empty list.
-    attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { Cache.PageFieldKeys.i46,
-              Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 } ),new ExprList( new Expr[] {})  ) );
+    attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,
+              Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ),new ExprList( new Expr[] {})  ) );
     // The shown value comes from one of two stores, picked by field 42 of the indexed section:
     // attr[201] when it is true, attr[200] otherwise.
     attr[199].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -191,7 +191,7 @@ public class Page__BNOTE290__sid1 extends Page {
     // value into the store chosen by the same field-42 flag the expression reads, then set the
     // attr to 0. Swapping the two actions would store 0 instead of the entered value.
     attr[199].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[199] ) ) ),
             new Expr[] {
                     new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -221,9 +221,9 @@ public class Page__BNOTE290__sid1 extends Page {
     // an observer.
     attr[204].setExpr( new ExprIf( new ExprNeqDouble( new ExprSubDouble( new VariableAttr( attr[94] )
             , new VariableAttr( attr[224] ) ), ValueInt.valueInt0 ), new ExprAddString( new ExprAddString( new ExprAddString(
-            new ExprAddString( Cache.StringConstants.s3310,
-    new VariableAttr( attr[235] ) ), Cache.StringConstants.s3311 ),
-    new VariableAttr( attr[237] ) ), Cache.StringConstants.s3312 ),
+            new ExprAddString( Cache.FixturesCategories.PrimoPrefix,
+    new VariableAttr( attr[235] ) ), Cache.FixturesCategories.PrimoUltimoMismatch ),
+    new VariableAttr( attr[237] ) ), Cache.FixturesCategories.ExclamationMark ),
     ValueNothing.valueNothing ) );
     attr[206].setExpr( 0 );
     attr[206].setObserver(new AttrRef[] {
@@ -241,7 +241,7 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[212].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
             , new VariableAttr( attr[215] ), new VariableAttr( attr[214] ) ) );
     attr[212].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[212] ) ) ), new Expr[]
     {
             new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -254,14 +254,14 @@ public class Page__BNOTE290__sid1 extends Page {
     // attr[212] it gives false. Either attr[287] true or an empty attr[212] gives true.
     attr[213].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[212] ) ) ) ) );
-    attr[214].setExpr( Cache.MixedConstants.s1619 );
+    attr[214].setExpr( Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa );
     attr[214].setObserver(attr[212]);
-    attr[215].setExpr( Cache.MixedConstants.s1620 );
+    attr[215].setExpr( Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn );
     attr[215].setObserver(attr[212]);
     attr[217].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
             , new VariableAttr( attr[220] ), new VariableAttr( attr[219] ) ) );
     attr[217].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[217] ) ) ), new Expr[]
     {
             new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -272,9 +272,9 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[217].setObserver(attr[218]);
     attr[218].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[217] ) ) ) ) );
-    attr[219].setExpr( Cache.MixedConstants.s1859 );
+    attr[219].setExpr( Cache.CodeAndLabelGroup.closingBalanceDanishLabel );
     attr[219].setObserver(attr[217]);
-    attr[220].setExpr( Cache.MixedConstants.s1860 );
+    attr[220].setExpr( Cache.CodeAndLabelGroup.closingBalanceLabel );
     attr[220].setObserver(attr[217]);
     // Sums the four source amounts that evConvertYear empties (94, 117, 163, 140) plus every entry
     // of attr[78]. A converted amount therefore leaves this total and shows up in attr[224]
@@ -315,7 +315,7 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[230].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
             , new VariableAttr( attr[233] ), new VariableAttr( attr[232] ) ) );
     attr[230].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[230] ) ) ), new Expr[]
     {
             new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -326,10 +326,10 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[230].setObserver(attr[231]);
     attr[231].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[230] ) ) ) ) );
-    attr[232].setExpr( Cache.MixedConstants.s1853 );
+    attr[232].setExpr( Cache.CodeAndLabelGroup.yearAdditionDanishLabel );
     // True when either total holds anything. attr[222] and attr[224] both list it as an observer.
     attr[232].setObserver(attr[230]);
-    attr[233].setExpr( Cache.StringConstants.s3313 );
+    attr[233].setExpr( Cache.FixturesCategories.AdditionsDuringYearEn );
     attr[233].setObserver(attr[230]);
     attr[235].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 190, 7, ValueInt.valueInt1 ) ) );
     attr[235].setObserver(attr[204]);
@@ -345,7 +345,7 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[243].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
             , new VariableAttr( attr[246] ), new VariableAttr( attr[245] ) ) );
     attr[243].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[243] ) ) ), new Expr[]
     {
             new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -356,12 +356,12 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[243].setObserver(attr[244]);
     attr[244].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[243] ) ) ) ) );
-    attr[245].setExpr( Cache.MixedConstants.s1851 );
+    attr[245].setExpr( Cache.CodeAndLabelGroup.openingCorrectionDanishLabel );
     attr[245].setObserver(attr[243]);
-    attr[246].setExpr( Cache.MixedConstants.s1852 );
+    attr[246].setExpr( Cache.CodeAndLabelGroup.openingCorrectionLabel );
     attr[246].setObserver(attr[243]);
     attr[248].setExpr( new ExprIf( new VariableAttr( attr[34] )
-            , ValueString.valueString0, Cache.MoreMixedConstants.s2268 ) );
+            , ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa ) );
     attr[248].setObserver(attr[249]);
     attr[249].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[248] ) ) ) ) );
@@ -374,7 +374,7 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[255].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
             , new VariableAttr( attr[258] ), new VariableAttr( attr[257] ) ) );
     attr[255].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[255] ) ) ), new Expr[]
     {
             new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -385,12 +385,12 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[255].setObserver(attr[256]);
     attr[256].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[255] ) ) ) ) );
-    attr[257].setExpr( Cache.MixedConstants.s1855 );
+    attr[257].setExpr( Cache.CodeAndLabelGroup.yearDisposalDanishLabel );
     attr[257].setObserver(attr[255]);
-    attr[258].setExpr( Cache.StringConstants.s3315 );
+    attr[258].setExpr( Cache.FixturesCategories.DisposalsDuringYearEn );
     attr[258].setObserver(attr[255]);
     attr[260].setExpr( new ExprIf( new VariableAttr( attr[34] )
-            , ValueString.valueString0, Cache.MoreMixedConstants.s2269 ) );
+            , ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel ) );
     attr[260].setObserver(attr[261]);
     attr[261].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[260] ) ) ) ) );
@@ -407,7 +407,7 @@ public class Page__BNOTE290__sid1 extends Page {
     attr[271].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
             , new VariableAttr( attr[274] ), new VariableAttr( attr[273] ) ) );
     attr[271].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[271] ) ) ), new Expr[]
     {
             new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
@@ -423,14 +423,14 @@ public class Page__BNOTE290__sid1 extends Page {
     });
     attr[272].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287] ) ), new ExprNotEmpty(
             new VariableAttr( attr[271] ) ) ) ) );
-    attr[273].setExpr( Cache.PageFieldKeys.s207 );
+    attr[273].setExpr( Cache.PageFieldKeys.labelStatutaryReserves2 );
     attr[273].setObserver(attr[271]);
-    attr[274].setExpr( Cache.StringConstants.s3350 );
+    attr[274].setExpr( Cache.FixturesCategories.ArticlesReserveLabel );
     attr[274].setObserver(attr[271]);
     attr[276].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"
             , new VariableAttr( attr[278] ), new VariableAttr( attr[277] ) ) );
     attr[276].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(
-            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+            "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
     ), new ExprIsLocked( new VariableAttr( attr[276] ) ) ), new Expr[]
     {
             new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"

@@ -65,7 +65,7 @@ public class Page__BNOTE300__sid1 extends Page {
 					new ActionAssign(attr[104], new VariableAttr(attr[94]), false),
 					new ActionAssign(attr[94], ValueNothing.valueNothing, false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[118]),
@@ -73,7 +73,7 @@ public class Page__BNOTE300__sid1 extends Page {
 					new ActionAssign(attr[127], new VariableAttr(attr[117]), false),
 					new ActionAssign(attr[117], ValueNothing.valueNothing, false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[164]),
@@ -81,7 +81,7 @@ public class Page__BNOTE300__sid1 extends Page {
 					new ActionAssign(attr[173], new VariableAttr(attr[163]), false),
 					new ActionAssign(attr[163], ValueNothing.valueNothing, false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new VariableAttr(attr[141]),
@@ -89,7 +89,7 @@ public class Page__BNOTE300__sid1 extends Page {
 					new ActionAssign(attr[150], new VariableAttr(attr[140]), false),
 					new ActionAssign(attr[140], ValueNothing.valueNothing, false)
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		})};
 		// attr[40] and attr[41] start at 1 and 2. At the end of this method, subNode[0] and
@@ -106,103 +106,103 @@ public class Page__BNOTE300__sid1 extends Page {
 		// This list order is kept as written. One entry is a plain int value rather than a cache
 		// key. Its last-but-two key, i46, also heads the list that attr[48] yields.
 		attr[47].setExpr(new ExprList(new Expr[] {
-			Cache.PageFieldKeys6.i2548,
-			Cache.PageFieldKeys3.i1410,
-			Cache.PageFieldKeys3.i1485,
-			Cache.PageFieldKeys4.i1529,
-			Cache.PageFieldKeys3.i1371,
-			Cache.PageFieldKeys3.i1497,
-			Cache.PageFieldKeys5.i2339,
-			Cache.PageFieldKeys3.i1237,
-			Cache.PageFieldKeys3.i1248,
-			Cache.PageFieldKeys6.i2806,
-			Cache.PageFieldKeys6.i2598,
-			Cache.PageFieldKeys5.i2422,
-			Cache.PageFieldKeys3.i1412,
-			Cache.PageFieldKeys3.i1449,
-			Cache.PageFieldKeys3.i1487,
-			Cache.PageFieldKeys3.i1419,
-			Cache.PageFieldKeys3.i1373,
-			Cache.PageFieldKeys6.i2593,
-			Cache.PageFieldKeys3.i1445,
-			Cache.PageFieldKeys3.i1231,
-			Cache.PageFieldKeys3.i1238,
-			Cache.PageFieldKeys3.i1346,
-			Cache.PageFieldKeys6.i2597,
-			Cache.PageFieldKeys5.i2299,
-			Cache.PageFieldKeys5.i2290,
-			Cache.PageFieldKeys5.i2364,
-			Cache.PageFieldKeys5.i2332,
-			Cache.PageFieldKeys6.i2807,
-			Cache.PageFieldKeys3.i1413,
-			Cache.PageFieldKeys3.i1279,
-			Cache.PageFieldKeys6.i2604,
-			Cache.PageFieldKeys5.i2336,
-			Cache.PageFieldKeys3.i1451,
-			Cache.PageFieldKeys3.i1250,
-			Cache.PageFieldKeys6.i2808,
-			Cache.PageFieldKeys3.i1489,
-			Cache.PageFieldKeys3.i1457,
-			Cache.PageFieldKeys3.i1375,
-			Cache.PageFieldKeys6.i2591,
-			Cache.PageFieldKeys3.i1407,
-			Cache.PageFieldKeys4.i1606,
-			Cache.PageFieldKeys6.i2809,
-			Cache.PageFieldKeys3.i1314,
-			Cache.PageFieldKeys6.i2596,
-			Cache.PageFieldKeys5.i2300,
-			Cache.PageFieldKeys3.i1227,
-			Cache.PageFieldKeys3.i1274,
-			Cache.PageFieldKeys6.i2545,
-			Cache.PageFieldKeys4.i1524,
-			Cache.PageFieldKeys3.i1414,
-			Cache.PageFieldKeys3.i1344,
-			Cache.PageFieldKeys5.i2334,
-			Cache.PageFieldKeys6.i2601,
-			Cache.PageFieldKeys3.i1452,
-			Cache.PageFieldKeys4.i1531,
-			Cache.PageFieldKeys3.i1239,
-			Cache.PageFieldKeys3.i1491,
-			Cache.PageFieldKeys3.i1460,
-			Cache.PageFieldKeys3.i1377,
-			Cache.PageFieldKeys6.i2588,
-			Cache.PageFieldKeys3.i1232,
-			Cache.PageFieldKeys6.i2590,
-			Cache.PageFieldKeys6.i2810,
-			Cache.PageFieldKeys5.i2427,
-			Cache.PageFieldKeys3.i1249,
-			Cache.PageFieldKeys5.i2301,
-			Cache.PageFieldKeys3.i1228,
-			Cache.PageFieldKeys3.i1305,
-			Cache.PageFieldKeys6.i2546,
-			Cache.PageFieldKeys3.i1242,
-			Cache.PageFieldKeys3.i1415,
-			Cache.PageFieldKeys5.i2348,
-			Cache.PageFieldKeys6.i2606,
-			Cache.PageFieldKeys5.i2351,
-			Cache.PageFieldKeys3.i1455,
-			Cache.PageFieldKeys5.i2297,
-			Cache.PageFieldKeys6.i2811,
-			Cache.PageFieldKeys3.i1493,
-			Cache.PageFieldKeys4.i1521,
-			Cache.PageFieldKeys6.i2587,
-			Cache.PageFieldKeys5.i2371,
-			Cache.PageFieldKeys6.i2812,
-			Cache.PageFieldKeys6.i2813,
-			Cache.PageFieldKeys5.i2367,
-			Cache.PageFieldKeys3.i1230,
-			Cache.PageFieldKeys3.i1306,
-			Cache.PageFieldKeys3.i1216,
+			Cache.AnnualReportLabels.numericCode125,
+			Cache.FieldTable.intConst252,
+			Cache.FieldTable.Int274,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.FieldTable.intConst285,
+			Cache.FieldTable.Int310,
+			Cache.AccountingReportStrings.Int318,
+			Cache.FieldTable.intConst350,
+			Cache.FieldTable.intConst218,
+			Cache.AnnualReportLabels.code224,
+			Cache.AnnualReportLabels.numericCode230,
+			Cache.AccountingReportStrings.Int127,
+			Cache.FieldTable.intConst254,
+			Cache.FieldTable.intConst265,
+			Cache.FieldTable.Int276,
+			Cache.FieldTable.intConst299,
+			Cache.FieldTable.intConst287,
+			Cache.AnnualReportLabels.numericCode315,
+			Cache.FieldTable.intConst312,
+			Cache.FieldTable.intConst320,
+			Cache.FieldTable.intConst352,
+			Cache.FieldTable.intConst219,
+			Cache.AnnualReportLabels.numericCode225,
+			Cache.AccountingReportStrings.Int231,
+			Cache.AccountingReportStrings.Int93,
+			Cache.AccountingReportStrings.Int105,
+			Cache.AccountingReportStrings.Int117,
+			Cache.AnnualReportLabels.code129,
+			Cache.FieldTable.intConst255,
+			Cache.FieldTable.intConst148,
+			Cache.AnnualReportLabels.numericCode160,
+			Cache.AccountingReportStrings.Int172,
+			Cache.FieldTable.intConst267,
+			Cache.FieldTable.intConst192,
+			Cache.AnnualReportLabels.code204,
+			Cache.FieldTable.Int278,
+			Cache.FieldTable.intConst303,
+			Cache.FieldTable.intConst289,
+			Cache.AnnualReportLabels.numericCode316,
+			Cache.FieldTable.intConst311,
+			Cache.CodeAndLabelGroup.Int319,
+			Cache.AnnualReportLabels.code354,
+			Cache.FieldTable.intConst220,
+			Cache.AnnualReportLabels.numericCode226,
+			Cache.AccountingReportStrings.Int232,
+			Cache.FieldTable.intConst95,
+			Cache.FieldTable.intConst107,
+			Cache.AnnualReportLabels.numericCode119,
+			Cache.CodeAndLabelGroup.Int131,
+			Cache.FieldTable.intConst256,
+			Cache.FieldTable.intConst150,
+			Cache.AccountingReportStrings.Int162,
+			Cache.AnnualReportLabels.numericCode174,
+			Cache.FieldTable.intConst268,
+			Cache.CodeAndLabelGroup.Int194,
+			Cache.FieldTable.intConst206,
+			Cache.FieldTable.Int280,
+			Cache.FieldTable.Int306,
+			Cache.FieldTable.intConst291,
+			Cache.AnnualReportLabels.numericCode323,
+			Cache.FieldTable.intConst322,
+			Cache.AnnualReportLabels.numericCode324,
+			Cache.AnnualReportLabels.code355,
+			Cache.AccountingReportStrings.Int221,
+			Cache.FieldTable.intConst227,
+			Cache.AccountingReportStrings.Int233,
+			Cache.FieldTable.intConst97,
+			Cache.FieldTable.intConst109,
+			Cache.AnnualReportLabels.numericCode121,
+			Cache.FieldTable.intConst133,
+			Cache.FieldTable.intConst257,
+			Cache.AccountingReportStrings.Int152,
+			Cache.AnnualReportLabels.numericCode164,
+			Cache.AccountingReportStrings.Int176,
+			Cache.FieldTable.intConst271,
+			Cache.AccountingReportStrings.Int196,
+			Cache.AnnualReportLabels.code208,
+			Cache.FieldTable.Int282,
+			Cache.CodeAndLabelGroup.Int314,
+			Cache.AnnualReportLabels.numericCode321,
+			Cache.AccountingReportStrings.Int358,
+			Cache.AnnualReportLabels.code222,
+			Cache.AnnualReportLabels.code228,
+			Cache.AccountingReportStrings.Int234,
+			Cache.FieldTable.intConst99,
+			Cache.FieldTable.intConst111,
+			Cache.FieldTable.intConst73,
 			ValueInt.valueInt8,
-			Cache.PageFieldKeys5.i2304,
-			Cache.PageFieldKeys5.i2345,
-			Cache.PageFieldKeys5.i2307,
-			Cache.PageFieldKeys5.i2368,
-			Cache.PageFieldKeys5.i2370,
-			Cache.PageFieldKeys5.i2338,
-			Cache.PageFieldKeys.i46,
-			Cache.PageFieldKeys5.i2123,
-			Cache.PageFieldKeys5.i2435
+			Cache.AccountingReportStrings.Int237,
+			Cache.AccountingReportStrings.Int238,
+			Cache.AccountingReportStrings.Int241,
+			Cache.AccountingReportStrings.Int242,
+			Cache.AccountingReportStrings.Int245,
+			Cache.AccountingReportStrings.Int246,
+			Cache.PageFieldKeys.intConst46,
+			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int23
 		}));
 		// Non-empty only when attr[88] has at least one element. For example, a length of 2 gives
 		// the three keys i46, i47 and i132, and a length of 0 gives an empty list.
@@ -215,9 +215,9 @@ public class Page__BNOTE300__sid1 extends Page {
 					ValueInt.valueInt0
 				),
 				new ExprList(new Expr[] {
-					Cache.PageFieldKeys.i46,
-					Cache.PageFieldKeys.i47,
-					Cache.PageFieldKeys.i132
+					Cache.PageFieldKeys.intConst46,
+					Cache.PageFieldKeys.intConst47,
+					Cache.PageFieldKeys.intConst132
 				}),
 				new ExprList(new Expr[] {
 				})
@@ -243,7 +243,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[199].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[199]))
 				),
 				new Expr[] {
@@ -295,14 +295,14 @@ public class Page__BNOTE300__sid1 extends Page {
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.PageFieldKeys7.s3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr(attr[235])
 							),
-							Cache.PageFieldKeys7.s3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr(attr[237])
 					),
-					Cache.PageFieldKeys7.s3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 			)
@@ -345,7 +345,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[212].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[212]))
 				),
 				new Expr[] {
@@ -380,9 +380,9 @@ public class Page__BNOTE300__sid1 extends Page {
 				)
 			)
 		);
-		attr[214].setExpr(Cache.PageFieldKeys4.s1619);
+		attr[214].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[214].setObserver(attr[212]);
-		attr[215].setExpr(Cache.PageFieldKeys4.s1620);
+		attr[215].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		attr[215].setObserver(attr[212]);
 		attr[217].setExpr(
 			new ExprIf(
@@ -396,7 +396,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[217].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[217]))
 				),
 				new Expr[] {
@@ -428,9 +428,9 @@ public class Page__BNOTE300__sid1 extends Page {
 				)
 			)
 		);
-		attr[219].setExpr(Cache.PageFieldKeys4.s1859);
+		attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[219].setObserver(attr[217]);
-		attr[220].setExpr(Cache.PageFieldKeys4.s1860);
+		attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[220].setObserver(attr[217]);
 		// Total of the four source amounts plus the sum of the attr[78] list. The evConvertYear
 		// handler clears exactly these four sources after copying them into 104, 127, 173 and 150,
@@ -510,7 +510,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[230].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[230]))
 				),
 				new Expr[] {
@@ -542,9 +542,9 @@ public class Page__BNOTE300__sid1 extends Page {
 				)
 			)
 		);
-		attr[232].setExpr(Cache.PageFieldKeys4.s1853);
+		attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
 		attr[232].setObserver(attr[230]);
-		attr[233].setExpr(Cache.PageFieldKeys7.s3313);
+		attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
 		attr[233].setObserver(attr[230]);
 		attr[235].setExpr(
 			new VariableAttr(
@@ -580,7 +580,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[243].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[243]))
 				),
 				new Expr[] {
@@ -612,9 +612,9 @@ public class Page__BNOTE300__sid1 extends Page {
 				)
 			)
 		);
-		attr[245].setExpr(Cache.PageFieldKeys4.s1851);
+		attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
 		attr[245].setObserver(attr[243]);
-		attr[246].setExpr(Cache.PageFieldKeys4.s1852);
+		attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
 		attr[246].setObserver(attr[243]);
 		// Gives valueString0 when attr[34] holds, otherwise the constant s2268. attr[249] then
 		// reports this as empty or filled.
@@ -622,7 +622,7 @@ public class Page__BNOTE300__sid1 extends Page {
 			new ExprIf(
 				new VariableAttr(attr[34]),
 				ValueString.valueString0,
-				Cache.PageFieldKeys5.s2268
+				Cache.AccountingReportStrings.SeeSpecificationAboveDa
 			)
 		);
 		attr[248].setObserver(attr[249]);
@@ -661,7 +661,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[255].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[255]))
 				),
 				new Expr[] {
@@ -693,15 +693,15 @@ public class Page__BNOTE300__sid1 extends Page {
 				)
 			)
 		);
-		attr[257].setExpr(Cache.PageFieldKeys4.s1855);
+		attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
 		attr[257].setObserver(attr[255]);
-		attr[258].setExpr(Cache.PageFieldKeys7.s3315);
+		attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
 		attr[258].setObserver(attr[255]);
 		attr[260].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[34]),
 				ValueString.valueString0,
-				Cache.PageFieldKeys5.s2269
+				Cache.AccountingReportStrings.DifferenceLabel
 			)
 		);
 		attr[260].setObserver(attr[261]);
@@ -756,7 +756,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[271].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[271]))
 				),
 				new Expr[] {
@@ -788,9 +788,9 @@ public class Page__BNOTE300__sid1 extends Page {
 				)
 			)
 		);
-		attr[273].setExpr(Cache.PageFieldKeys.s208);
+		attr[273].setExpr(Cache.PageFieldKeys.labelOtherReserves);
 		attr[273].setObserver(attr[271]);
-		attr[274].setExpr(Cache.PageFieldKeys7.s3351);
+		attr[274].setExpr(Cache.FixturesCategories.OtherReservesRestLabel);
 		attr[274].setObserver(attr[271]);
 		attr[276].setExpr(
 			new ExprIf(
@@ -804,7 +804,7 @@ public class Page__BNOTE300__sid1 extends Page {
 		attr[276].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[276]))
 				),
 				new Expr[] {
@@ -915,8 +915,8 @@ public class Page__BNOTE300__sid1 extends Page {
 		subNode[4] = new Attr(frm, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(frm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(frm, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-		subNode[8] = new Attr(frm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(frm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		// Groups start at 49, 65, 92, 115, 138, 161, 184 and 194. Each start number must stay
 		// clear of the numbers used by the nodes before and after it.
 		subNode[9] = new Group__BNOTE300__sid1__Afstemningsgruppe(frm, this, "Afstemningsgruppe", 49);
@@ -929,36 +929,36 @@ public class Page__BNOTE300__sid1 extends Page {
 		subNode[16] = new Group__BNOTE300__sid1__udskrivBut(frm, this, "udskrivBut", 194);
 		// Fields start at 198. The attributes between one field number and the next, such as 199
 		// to 202 after 198, are the ones wired in buildRef.
-		subNode[17] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.f145, 198);
-		subNode[18] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f233, 203);
-		subNode[19] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f237, 205);
-		subNode[20] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f238, 207);
-		subNode[21] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f239, 209);
-		subNode[22] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f240, 211, 0);
-		subNode[23] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f252, 216, 0);
-		subNode[24] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f253, 221);
-		subNode[25] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f254, 223);
-		subNode[26] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f141, 225);
-		subNode[27] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f142, 227);
-		subNode[28] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f282, 229, 0);
-		subNode[29] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f143, 234);
-		subNode[30] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f127, 236);
-		subNode[31] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f128, 238);
-		subNode[32] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f62, 240);
-		subNode[33] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f333, 242, 0);
-		subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f64, 247, 0);
-		subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f55, 250);
-		subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f33, 252);
-		subNode[37] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.f400, 254, 0);
-		subNode[38] = new Field__StandardString(frm, this, Cache.PageFieldKeys.f151, 259, 0);
-		subNode[39] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.f152, 262);
-		subNode[40] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f23, 264);
-		subNode[41] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.f53, 266);
-		subNode[42] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f156, 268);
+		subNode[17] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.fieldKey145, 198);
+		subNode[18] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey233, 203);
+		subNode[19] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey237, 205);
+		subNode[20] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey238, 207);
+		subNode[21] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey239, 209);
+		subNode[22] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey240, 211, 0);
+		subNode[23] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey252, 216, 0);
+		subNode[24] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey253, 221);
+		subNode[25] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey254, 223);
+		subNode[26] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey141, 225);
+		subNode[27] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey142, 227);
+		subNode[28] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey282, 229, 0);
+		subNode[29] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey143, 234);
+		subNode[30] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey127, 236);
+		subNode[31] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey128, 238);
+		subNode[32] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey62, 240);
+		subNode[33] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey333, 242, 0);
+		subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey64, 247, 0);
+		subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey55, 250);
+		subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey33, 252);
+		subNode[37] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey400, 254, 0);
+		subNode[38] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey151, 259, 0);
+		subNode[39] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.fieldKey152, 262);
+		subNode[40] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey23, 264);
+		subNode[41] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey53, 266);
+		subNode[42] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey156, 268);
 		subNode[43] = new Field__EngStandardString(frm, this, new String[] { "F6", "NoteCaption", "" }, 270, 0);
-		subNode[44] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.f84, 275);
-		subNode[45] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.f88, 280, 0);
-		subNode[46] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.f162, 284);
+		subNode[44] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.fieldKey84, 275);
+		subNode[45] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey88, 280, 0);
+		subNode[46] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey162, 284);
 		subNode[47] = new Field__StandardBoolean(frm, this, new String[] { "F9", "EnableEdit", "" }, 286);
 	}
 

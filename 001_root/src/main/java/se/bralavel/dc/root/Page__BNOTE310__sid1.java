@@ -59,7 +59,7 @@ public class Page__BNOTE310__sid1 extends Page {
         // receive the cleared value. When a flag does not hold, the shared action list ea18 runs
         // instead. The sources feed the sum in attr[222] and the targets feed the sum in
         // attr[224], so each conversion moves an amount from one sum to the other.
-        eventHandler = new EventHandler[] {new EventHandler("evConvertYear", null, 0, new Expr[] {new ExprIf(new VariableAttr(attr[95]), new ActionList(new Expr[] {new ActionAssign(attr[104], new VariableAttr(attr[94]), false), new ActionAssign(attr[94], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[118]), new ActionList(new Expr[] {new ActionAssign(attr[127], new VariableAttr(attr[117]), false), new ActionAssign(attr[117], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[164]), new ActionList(new Expr[] {new ActionAssign(attr[173], new VariableAttr(attr[163]), false), new ActionAssign(attr[163], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[141]), new ActionList(new Expr[] {new ActionAssign(attr[150], new VariableAttr(attr[140]), false), new ActionAssign(attr[140], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18))})};
+        eventHandler = new EventHandler[] {new EventHandler("evConvertYear", null, 0, new Expr[] {new ExprIf(new VariableAttr(attr[95]), new ActionList(new Expr[] {new ActionAssign(attr[104], new VariableAttr(attr[94]), false), new ActionAssign(attr[94], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[118]), new ActionList(new Expr[] {new ActionAssign(attr[127], new VariableAttr(attr[117]), false), new ActionAssign(attr[117], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[164]), new ActionList(new Expr[] {new ActionAssign(attr[173], new VariableAttr(attr[163]), false), new ActionAssign(attr[163], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[141]), new ActionList(new Expr[] {new ActionAssign(attr[150], new VariableAttr(attr[140]), false), new ActionAssign(attr[140], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18))})};
         // The last two statements of buildRef set subNode[0] ("FirstAttrNo", 40) and subNode[1]
         // ("LastAttrNo", 41) to 40 and 287. That is the same range as firstAttrNo and lastAttrNo
         // in the single-name constructor.
@@ -70,10 +70,10 @@ public class Page__BNOTE310__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
-        attr[47].setExpr(new ExprList(new Expr[] {Cache.ConstantsPart6.i2548, Cache.ConstantsPart3.i1410, Cache.ConstantsPart3.i1485, Cache.ConstantsPart4.i1529, Cache.ConstantsPart3.i1371, Cache.ConstantsPart3.i1497, Cache.ConstantsPart5.i2339, Cache.ConstantsPart3.i1237, Cache.ConstantsPart3.i1248, Cache.ConstantsPart6.i2806, Cache.ConstantsPart6.i2598, Cache.ConstantsPart5.i2422, Cache.ConstantsPart3.i1412, Cache.ConstantsPart3.i1449, Cache.ConstantsPart3.i1487, Cache.ConstantsPart3.i1419, Cache.ConstantsPart3.i1373, Cache.ConstantsPart6.i2593, Cache.ConstantsPart3.i1445, Cache.ConstantsPart3.i1231, Cache.ConstantsPart3.i1238, Cache.ConstantsPart3.i1346, Cache.ConstantsPart6.i2597, Cache.ConstantsPart5.i2299, Cache.ConstantsPart5.i2290, Cache.ConstantsPart5.i2364, Cache.ConstantsPart5.i2332, Cache.ConstantsPart6.i2807, Cache.ConstantsPart3.i1413, Cache.ConstantsPart3.i1279, Cache.ConstantsPart6.i2604, Cache.ConstantsPart5.i2336, Cache.ConstantsPart3.i1451, Cache.ConstantsPart3.i1250, Cache.ConstantsPart6.i2808, Cache.ConstantsPart3.i1489, Cache.ConstantsPart3.i1457, Cache.ConstantsPart3.i1375, Cache.ConstantsPart6.i2591, Cache.ConstantsPart3.i1407, Cache.ConstantsPart4.i1606, Cache.ConstantsPart6.i2809, Cache.ConstantsPart3.i1314, Cache.ConstantsPart6.i2596, Cache.ConstantsPart5.i2300, Cache.ConstantsPart3.i1227, Cache.ConstantsPart3.i1274, Cache.ConstantsPart6.i2545, Cache.ConstantsPart4.i1524, Cache.ConstantsPart3.i1414, Cache.ConstantsPart3.i1344, Cache.ConstantsPart5.i2334, Cache.ConstantsPart6.i2601, Cache.ConstantsPart3.i1452, Cache.ConstantsPart4.i1531, Cache.ConstantsPart3.i1239, Cache.ConstantsPart3.i1491, Cache.ConstantsPart3.i1460, Cache.ConstantsPart3.i1377, Cache.ConstantsPart6.i2588, Cache.ConstantsPart3.i1232, Cache.ConstantsPart6.i2590, Cache.ConstantsPart6.i2810, Cache.ConstantsPart5.i2427, Cache.ConstantsPart3.i1249, Cache.ConstantsPart5.i2301, Cache.ConstantsPart3.i1228, Cache.ConstantsPart3.i1305, Cache.ConstantsPart6.i2546, Cache.ConstantsPart3.i1242, Cache.ConstantsPart3.i1415, Cache.ConstantsPart5.i2348, Cache.ConstantsPart6.i2606, Cache.ConstantsPart5.i2351, Cache.ConstantsPart3.i1455, Cache.ConstantsPart5.i2297, Cache.ConstantsPart6.i2811, Cache.ConstantsPart3.i1493, Cache.ConstantsPart4.i1521, Cache.ConstantsPart6.i2587, Cache.ConstantsPart5.i2371, Cache.ConstantsPart6.i2812, Cache.ConstantsPart6.i2813, Cache.ConstantsPart5.i2367, Cache.ConstantsPart3.i1230, Cache.ConstantsPart3.i1306, Cache.ConstantsPart3.i1216, ValueInt.valueInt8, Cache.ConstantsPart5.i2304, Cache.ConstantsPart5.i2345, Cache.ConstantsPart5.i2307, Cache.ConstantsPart5.i2368, Cache.ConstantsPart5.i2370, Cache.ConstantsPart5.i2338, Cache.PageFieldKeys.i46, Cache.ConstantsPart5.i2123, Cache.ConstantsPart5.i2435}));
+        attr[47].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // The three keys are listed only while attr[88] has at least one element. Otherwise the
         // result is an empty list, not nothing.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[0])));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
         // Reads 201 while AttrRefWithIndex(2, 42, 7, 1) holds, otherwise 200. The two backing
         // attributes keep separate values for the two states, and both list 199 as an observer.
         attr[199].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[201]), new VariableAttr(attr[200])));
@@ -83,7 +83,7 @@ public class Page__BNOTE310__sid1 extends Page {
         // indexed flag as on the line above. The store must precede the reset, otherwise the reset
         // value is what gets saved. Keep the flag test here identical to the one in the
         // expression, or edits land in the slot the expression does not read.
-        attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[199]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[201], new VariableAttr(attr[199]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[200], new VariableAttr(attr[199]), false)})), new ActionAssign(attr[199], ValueInt.New(0), true)}));
+        attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[199]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[201], new VariableAttr(attr[199]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[200], new VariableAttr(attr[199]), false)})), new ActionAssign(attr[199], ValueInt.New(0), true)}));
         // Each observer list here names the attributes whose expressions read this one: 269 and
         // 202 both read 199. A new expression that reads 199 needs to be added here to stay in
         // step.
@@ -97,7 +97,7 @@ public class Page__BNOTE310__sid1 extends Page {
         attr[202].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[199])), ValueInt.valueInt1));
         // Produces text only when 94 minus 224 is non-zero, built as s3310 + 235 + s3311 + 237 +
         // s3312; otherwise the result is nothing. 224, 235 and 237 list 204 as an observer.
-        attr[204].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[94]), new VariableAttr(attr[224])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ConstantsPart7.s3310, new VariableAttr(attr[235])), Cache.ConstantsPart7.s3311), new VariableAttr(attr[237])), Cache.ConstantsPart7.s3312), ValueNothing.valueNothing));
+        attr[204].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[94]), new VariableAttr(attr[224])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[235])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[237])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
         attr[206].setExpr(0);
         attr[206].setObserver(new AttrRef[] {attr[210], attr[208]});
         // 208 uses 206 directly as the condition, while 210 requires 206 to equal exactly 1
@@ -106,23 +106,23 @@ public class Page__BNOTE310__sid1 extends Page {
         attr[208].setExpr(new ExprIf(new VariableAttr(attr[206]), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[210].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[206]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[212].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[215]), new VariableAttr(attr[214])));
-        attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[212]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[215], new VariableAttr(attr[212]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[214], new VariableAttr(attr[212]), false)})), new ActionAssign(attr[212], ValueInt.New(0), true)}));
+        attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[212]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[215], new VariableAttr(attr[212]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[214], new VariableAttr(attr[212]), false)})), new ActionAssign(attr[212], ValueInt.New(0), true)}));
         attr[212].setObserver(attr[213]);
         // By De Morgan this equals attr[287] OR (212 is empty), so it is false only while 287 is
         // false and 212 has content. 218, 231, 244, 249, 256, 261, 272 and 282 use the same form
         // for their own attributes.
         attr[213].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[212])))));
-        attr[214].setExpr(Cache.ConstantsPart4.s1619);
+        attr[214].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[214].setObserver(attr[212]);
-        attr[215].setExpr(Cache.ConstantsPart4.s1620);
+        attr[215].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
         attr[215].setObserver(attr[212]);
         attr[217].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[220]), new VariableAttr(attr[219])));
-        attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[217]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[220], new VariableAttr(attr[217]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[219], new VariableAttr(attr[217]), false)})), new ActionAssign(attr[217], ValueInt.New(0), true)}));
+        attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[217]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[220], new VariableAttr(attr[217]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[219], new VariableAttr(attr[217]), false)})), new ActionAssign(attr[217], ValueInt.New(0), true)}));
         attr[217].setObserver(attr[218]);
         attr[218].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[217])))));
-        attr[219].setExpr(Cache.ConstantsPart4.s1859);
+        attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[219].setObserver(attr[217]);
-        attr[220].setExpr(Cache.ConstantsPart4.s1860);
+        attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[220].setObserver(attr[217]);
         // Sums 94, 117, 163 and 140 plus every element of attr[78], kept at 0 decimals. 224 is the
         // same over the conversion targets 104, 127, 173 and 150 plus the elements of attr[81].
@@ -135,12 +135,12 @@ public class Page__BNOTE310__sid1 extends Page {
         attr[226].setExpr(new ExprIf(new VariableAttr(attr[239]), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[228].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[239]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[230].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[233]), new VariableAttr(attr[232])));
-        attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[230]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[233], new VariableAttr(attr[230]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[232], new VariableAttr(attr[230]), false)})), new ActionAssign(attr[230], ValueInt.New(0), true)}));
+        attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[230]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[233], new VariableAttr(attr[230]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[232], new VariableAttr(attr[230]), false)})), new ActionAssign(attr[230], ValueInt.New(0), true)}));
         attr[230].setObserver(attr[231]);
         attr[231].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[230])))));
-        attr[232].setExpr(Cache.ConstantsPart4.s1853);
+        attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
         attr[232].setObserver(attr[230]);
-        attr[233].setExpr(Cache.ConstantsPart7.s3313);
+        attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
         attr[233].setObserver(attr[230]);
         attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
         attr[235].setObserver(attr[204]);
@@ -151,16 +151,16 @@ public class Page__BNOTE310__sid1 extends Page {
         // True whenever 276 differs from valueString0. 269 applies the same test to 199.
         attr[241].setExpr(new ExprNeqString(new VariableAttr(attr[276]), ValueString.valueString0));
         attr[243].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[246]), new VariableAttr(attr[245])));
-        attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[243]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[246], new VariableAttr(attr[243]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[245], new VariableAttr(attr[243]), false)})), new ActionAssign(attr[243], ValueInt.New(0), true)}));
+        attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[243]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[246], new VariableAttr(attr[243]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[245], new VariableAttr(attr[243]), false)})), new ActionAssign(attr[243], ValueInt.New(0), true)}));
         attr[243].setObserver(attr[244]);
         attr[244].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[243])))));
-        attr[245].setExpr(Cache.ConstantsPart4.s1851);
+        attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
         attr[245].setObserver(attr[243]);
-        attr[246].setExpr(Cache.ConstantsPart4.s1852);
+        attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
         attr[246].setObserver(attr[243]);
         // valueString0 while attr[34] holds, otherwise s2268. 260 follows the same pattern with
         // s2269.
-        attr[248].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.s2268));
+        attr[248].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[248].setObserver(attr[249]);
         attr[249].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[248])))));
         attr[251].setExpr(new VariableAttr(attr[222]));
@@ -170,14 +170,14 @@ public class Page__BNOTE310__sid1 extends Page {
         attr[253].setDecimals(0);
         attr[253].setObserver(attr[267]);
         attr[255].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[258]), new VariableAttr(attr[257])));
-        attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[255]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[258], new VariableAttr(attr[255]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[257], new VariableAttr(attr[255]), false)})), new ActionAssign(attr[255], ValueInt.New(0), true)}));
+        attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[255]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[258], new VariableAttr(attr[255]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[257], new VariableAttr(attr[255]), false)})), new ActionAssign(attr[255], ValueInt.New(0), true)}));
         attr[255].setObserver(attr[256]);
         attr[256].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[255])))));
-        attr[257].setExpr(Cache.ConstantsPart4.s1855);
+        attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[257].setObserver(attr[255]);
-        attr[258].setExpr(Cache.ConstantsPart7.s3315);
+        attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[258].setObserver(attr[255]);
-        attr[260].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.s2269));
+        attr[260].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[260].setObserver(attr[261]);
         attr[261].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[260])))));
         attr[263].setExpr(new VariableAttr(attr[21]));
@@ -189,15 +189,15 @@ public class Page__BNOTE310__sid1 extends Page {
         attr[267].setDecimals(0);
         attr[269].setExpr(new ExprNeqString(new VariableAttr(attr[199]), ValueString.valueString0));
         attr[271].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[274]), new VariableAttr(attr[273])));
-        attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[271]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[274], new VariableAttr(attr[271]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[273], new VariableAttr(attr[271]), false)})), new ActionAssign(attr[271], ValueInt.New(0), true)}));
+        attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[271]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[274], new VariableAttr(attr[271]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[273], new VariableAttr(attr[271]), false)})), new ActionAssign(attr[271], ValueInt.New(0), true)}));
         attr[271].setObserver(new AttrRef[] {attr[272], attr[23]});
         attr[272].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[271])))));
-        attr[273].setExpr(Cache.PageFieldKeys.s201);
+        attr[273].setExpr(Cache.PageFieldKeys.labelRetainedEarnings);
         attr[273].setObserver(attr[271]);
-        attr[274].setExpr(Cache.ConstantsPart7.s3352);
+        attr[274].setExpr(Cache.FixturesCategories.RetainedEarningsLabel);
         attr[274].setObserver(attr[271]);
         attr[276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[278]), new VariableAttr(attr[277])));
-        attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[276]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[278], new VariableAttr(attr[276]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[277], new VariableAttr(attr[276]), false)})), new ActionAssign(attr[276], ValueInt.New(0), true)}));
+        attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[276]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[278], new VariableAttr(attr[276]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[277], new VariableAttr(attr[276]), false)})), new ActionAssign(attr[276], ValueInt.New(0), true)}));
         attr[276].setObserver(new AttrRef[] {attr[279], attr[241]});
         attr[277].setExpr(ValueNothing.valueNothing);
         attr[277].setObserver(attr[276]);
@@ -246,8 +246,8 @@ public class Page__BNOTE310__sid1 extends Page {
         subNode[4] = new Attr(m_form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(m_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(m_form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(m_form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode[8] = new Attr(m_form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(m_form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[8] = new Attr(m_form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE310__sid1__Afstemningsgruppe(m_form, this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE310__sid1__EndlessGruppe(m_form, this, "EndlessGruppe", 65);
         subNode[11] = new Group__BNOTE310__sid1__Group24(m_form, this, "Group24", 92);
@@ -256,36 +256,36 @@ public class Page__BNOTE310__sid1 extends Page {
         subNode[14] = new Group__BNOTE310__sid1__Group72(m_form, this, "Group72", 161);
         subNode[15] = new Group__BNOTE310__sid1__KobleBut(m_form, this, "KobleBut", 184);
         subNode[16] = new Group__BNOTE310__sid1__udskrivBut(m_form, this, "udskrivBut", 194);
-        subNode[17] = new Field__EngStandardMemo(m_form, this, Cache.PageFieldKeys.f145, 198);
-        subNode[18] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f233, 203);
-        subNode[19] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.f237, 205);
-        subNode[20] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f238, 207);
-        subNode[21] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f239, 209);
-        subNode[22] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.f240, 211, 0);
-        subNode[23] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.f252, 216, 0);
-        subNode[24] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.f253, 221);
-        subNode[25] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.f254, 223);
-        subNode[26] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f141, 225);
-        subNode[27] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f142, 227);
-        subNode[28] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.f282, 229, 0);
-        subNode[29] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f143, 234);
-        subNode[30] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f127, 236);
-        subNode[31] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.f128, 238);
-        subNode[32] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.f62, 240);
-        subNode[33] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.f333, 242, 0);
-        subNode[34] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f64, 247, 0);
-        subNode[35] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.f55, 250);
-        subNode[36] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.f33, 252);
-        subNode[37] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.f400, 254, 0);
-        subNode[38] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.f151, 259, 0);
-        subNode[39] = new Field__StandardAmount(m_form, this, Cache.PageFieldKeys.f152, 262);
-        subNode[40] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.f23, 264);
-        subNode[41] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.f53, 266);
-        subNode[42] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.f156, 268);
+        subNode[17] = new Field__EngStandardMemo(m_form, this, Cache.PageFieldKeys.fieldKey145, 198);
+        subNode[18] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey233, 203);
+        subNode[19] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.fieldKey237, 205);
+        subNode[20] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey238, 207);
+        subNode[21] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey239, 209);
+        subNode[22] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.fieldKey240, 211, 0);
+        subNode[23] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.fieldKey252, 216, 0);
+        subNode[24] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.fieldKey253, 221);
+        subNode[25] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.fieldKey254, 223);
+        subNode[26] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey141, 225);
+        subNode[27] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey142, 227);
+        subNode[28] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.fieldKey282, 229, 0);
+        subNode[29] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey143, 234);
+        subNode[30] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey127, 236);
+        subNode[31] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.fieldKey128, 238);
+        subNode[32] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.fieldKey62, 240);
+        subNode[33] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.fieldKey333, 242, 0);
+        subNode[34] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey64, 247, 0);
+        subNode[35] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.fieldKey55, 250);
+        subNode[36] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.fieldKey33, 252);
+        subNode[37] = new Field__EngStandardString(m_form, this, Cache.PageFieldKeys.fieldKey400, 254, 0);
+        subNode[38] = new Field__StandardString(m_form, this, Cache.PageFieldKeys.fieldKey151, 259, 0);
+        subNode[39] = new Field__StandardAmount(m_form, this, Cache.PageFieldKeys.fieldKey152, 262);
+        subNode[40] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.fieldKey23, 264);
+        subNode[41] = new Field__StandardCurrency(m_form, this, Cache.PageFieldKeys.fieldKey53, 266);
+        subNode[42] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.fieldKey156, 268);
         subNode[43] = new Field__EngStandardString(m_form, this, new String[] {"F6", "NoteCaption", ""}, 270, 0);
-        subNode[44] = new Field__EngStandardMemo(m_form, this, Cache.PageFieldKeys.f84, 275);
-        subNode[45] = new Field__StandardMemo(m_form, this, Cache.PageFieldKeys.f88, 280, 0);
-        subNode[46] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.f162, 284);
+        subNode[44] = new Field__EngStandardMemo(m_form, this, Cache.PageFieldKeys.fieldKey84, 275);
+        subNode[45] = new Field__StandardMemo(m_form, this, Cache.PageFieldKeys.fieldKey88, 280, 0);
+        subNode[46] = new Field__StandardBoolean(m_form, this, Cache.PageFieldKeys.fieldKey162, 284);
         subNode[47] = new Field__StandardBoolean(m_form, this, new String[] {"F9", "EnableEdit", ""}, 286);
     }
 

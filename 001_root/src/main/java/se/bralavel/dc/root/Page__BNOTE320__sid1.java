@@ -79,7 +79,7 @@ public class Page__BNOTE320__sid1 extends Page
                      new ActionAssign( attr[104], new VariableAttr( attr[94] ), false ),
                      new ActionAssign( attr[94], ValueNothing.valueNothing, false )
                   }),
-                  new ActionList( Cache.PageFieldKeys.ea18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
                ),
                new ExprIf
                (
@@ -88,7 +88,7 @@ public class Page__BNOTE320__sid1 extends Page
                      new ActionAssign( attr[127], new VariableAttr( attr[117] ), false ),
                      new ActionAssign( attr[117], ValueNothing.valueNothing, false )
                   }),
-                  new ActionList( Cache.PageFieldKeys.ea18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
                ),
                new ExprIf
                (
@@ -97,7 +97,7 @@ public class Page__BNOTE320__sid1 extends Page
                      new ActionAssign( attr[173], new VariableAttr( attr[163] ), false ),
                      new ActionAssign( attr[163], ValueNothing.valueNothing, false )
                   }),
-                  new ActionList( Cache.PageFieldKeys.ea18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
                ),
                new ExprIf
                (
@@ -106,7 +106,7 @@ public class Page__BNOTE320__sid1 extends Page
                      new ActionAssign( attr[150], new VariableAttr( attr[140] ), false ),
                      new ActionAssign( attr[140], ValueNothing.valueNothing, false )
                   }),
-                  new ActionList( Cache.PageFieldKeys.ea18 )
+                  new ActionList( Cache.PageFieldKeys.exprArr18 )
                )
             })
          };
@@ -123,103 +123,103 @@ public class Page__BNOTE320__sid1 extends Page
       // PageFieldKeys.t190.
       attr[47].setExpr( new ExprList(
          new Expr[] {
-            Cache.NoteTexts.i2548,
-            Cache.KontoConstants.i1410,
-            Cache.KontoConstants.i1485,
-            Cache.DefaultTexts.i1529,
-            Cache.KontoConstants.i1371,
-            Cache.KontoConstants.i1497,
-            Cache.CaptionTexts.i2339,
-            Cache.KontoConstants.i1237,
-            Cache.KontoConstants.i1248,
-            Cache.NoteTexts.i2806,
-            Cache.NoteTexts.i2598,
-            Cache.CaptionTexts.i2422,
-            Cache.KontoConstants.i1412,
-            Cache.KontoConstants.i1449,
-            Cache.KontoConstants.i1487,
-            Cache.KontoConstants.i1419,
-            Cache.KontoConstants.i1373,
-            Cache.NoteTexts.i2593,
-            Cache.KontoConstants.i1445,
-            Cache.KontoConstants.i1231,
-            Cache.KontoConstants.i1238,
-            Cache.KontoConstants.i1346,
-            Cache.NoteTexts.i2597,
-            Cache.CaptionTexts.i2299,
-            Cache.CaptionTexts.i2290,
-            Cache.CaptionTexts.i2364,
-            Cache.CaptionTexts.i2332,
-            Cache.NoteTexts.i2807,
-            Cache.KontoConstants.i1413,
-            Cache.KontoConstants.i1279,
-            Cache.NoteTexts.i2604,
-            Cache.CaptionTexts.i2336,
-            Cache.KontoConstants.i1451,
-            Cache.KontoConstants.i1250,
-            Cache.NoteTexts.i2808,
-            Cache.KontoConstants.i1489,
-            Cache.KontoConstants.i1457,
-            Cache.KontoConstants.i1375,
-            Cache.NoteTexts.i2591,
-            Cache.KontoConstants.i1407,
-            Cache.DefaultTexts.i1606,
-            Cache.NoteTexts.i2809,
-            Cache.KontoConstants.i1314,
-            Cache.NoteTexts.i2596,
-            Cache.CaptionTexts.i2300,
-            Cache.KontoConstants.i1227,
-            Cache.KontoConstants.i1274,
-            Cache.NoteTexts.i2545,
-            Cache.DefaultTexts.i1524,
-            Cache.KontoConstants.i1414,
-            Cache.KontoConstants.i1344,
-            Cache.CaptionTexts.i2334,
-            Cache.NoteTexts.i2601,
-            Cache.KontoConstants.i1452,
-            Cache.DefaultTexts.i1531,
-            Cache.KontoConstants.i1239,
-            Cache.KontoConstants.i1491,
-            Cache.KontoConstants.i1460,
-            Cache.KontoConstants.i1377,
-            Cache.NoteTexts.i2588,
-            Cache.KontoConstants.i1232,
-            Cache.NoteTexts.i2590,
-            Cache.NoteTexts.i2810,
-            Cache.CaptionTexts.i2427,
-            Cache.KontoConstants.i1249,
-            Cache.CaptionTexts.i2301,
-            Cache.KontoConstants.i1228,
-            Cache.KontoConstants.i1305,
-            Cache.NoteTexts.i2546,
-            Cache.KontoConstants.i1242,
-            Cache.KontoConstants.i1415,
-            Cache.CaptionTexts.i2348,
-            Cache.NoteTexts.i2606,
-            Cache.CaptionTexts.i2351,
-            Cache.KontoConstants.i1455,
-            Cache.CaptionTexts.i2297,
-            Cache.NoteTexts.i2811,
-            Cache.KontoConstants.i1493,
-            Cache.DefaultTexts.i1521,
-            Cache.NoteTexts.i2587,
-            Cache.CaptionTexts.i2371,
-            Cache.NoteTexts.i2812,
-            Cache.NoteTexts.i2813,
-            Cache.CaptionTexts.i2367,
-            Cache.KontoConstants.i1230,
-            Cache.KontoConstants.i1306,
-            Cache.KontoConstants.i1216,
+            Cache.AnnualReportLabels.numericCode125,
+            Cache.FieldTable.intConst252,
+            Cache.FieldTable.Int274,
+            Cache.CodeAndLabelGroup.Int198,
+            Cache.FieldTable.intConst285,
+            Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318,
+            Cache.FieldTable.intConst350,
+            Cache.FieldTable.intConst218,
+            Cache.AnnualReportLabels.code224,
+            Cache.AnnualReportLabels.numericCode230,
+            Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254,
+            Cache.FieldTable.intConst265,
+            Cache.FieldTable.Int276,
+            Cache.FieldTable.intConst299,
+            Cache.FieldTable.intConst287,
+            Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312,
+            Cache.FieldTable.intConst320,
+            Cache.FieldTable.intConst352,
+            Cache.FieldTable.intConst219,
+            Cache.AnnualReportLabels.numericCode225,
+            Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93,
+            Cache.AccountingReportStrings.Int105,
+            Cache.AccountingReportStrings.Int117,
+            Cache.AnnualReportLabels.code129,
+            Cache.FieldTable.intConst255,
+            Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160,
+            Cache.AccountingReportStrings.Int172,
+            Cache.FieldTable.intConst267,
+            Cache.FieldTable.intConst192,
+            Cache.AnnualReportLabels.code204,
+            Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303,
+            Cache.FieldTable.intConst289,
+            Cache.AnnualReportLabels.numericCode316,
+            Cache.FieldTable.intConst311,
+            Cache.CodeAndLabelGroup.Int319,
+            Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220,
+            Cache.AnnualReportLabels.numericCode226,
+            Cache.AccountingReportStrings.Int232,
+            Cache.FieldTable.intConst95,
+            Cache.FieldTable.intConst107,
+            Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131,
+            Cache.FieldTable.intConst256,
+            Cache.FieldTable.intConst150,
+            Cache.AccountingReportStrings.Int162,
+            Cache.AnnualReportLabels.numericCode174,
+            Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194,
+            Cache.FieldTable.intConst206,
+            Cache.FieldTable.Int280,
+            Cache.FieldTable.Int306,
+            Cache.FieldTable.intConst291,
+            Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322,
+            Cache.AnnualReportLabels.numericCode324,
+            Cache.AnnualReportLabels.code355,
+            Cache.AccountingReportStrings.Int221,
+            Cache.FieldTable.intConst227,
+            Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97,
+            Cache.FieldTable.intConst109,
+            Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133,
+            Cache.FieldTable.intConst257,
+            Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164,
+            Cache.AccountingReportStrings.Int176,
+            Cache.FieldTable.intConst271,
+            Cache.AccountingReportStrings.Int196,
+            Cache.AnnualReportLabels.code208,
+            Cache.FieldTable.Int282,
+            Cache.CodeAndLabelGroup.Int314,
+            Cache.AnnualReportLabels.numericCode321,
+            Cache.AccountingReportStrings.Int358,
+            Cache.AnnualReportLabels.code222,
+            Cache.AnnualReportLabels.code228,
+            Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99,
+            Cache.FieldTable.intConst111,
+            Cache.FieldTable.intConst73,
             ValueInt.valueInt8,
-            Cache.CaptionTexts.i2304,
-            Cache.CaptionTexts.i2345,
-            Cache.CaptionTexts.i2307,
-            Cache.CaptionTexts.i2368,
-            Cache.CaptionTexts.i2370,
-            Cache.CaptionTexts.i2338,
-            Cache.PageFieldKeys.i46,
-            Cache.CaptionTexts.i2123,
-            Cache.CaptionTexts.i2435
+            Cache.AccountingReportStrings.Int237,
+            Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241,
+            Cache.AccountingReportStrings.Int242,
+            Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246,
+            Cache.PageFieldKeys.intConst46,
+            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int23
          }
       ));
       // ExcludedTemplateFields holds three keys only while attr[88] has more than zero entries. An
@@ -233,9 +233,9 @@ public class Page__BNOTE320__sid1 extends Page
          ),
          new ExprList(
             new Expr[] {
-               Cache.PageFieldKeys.i46,
-               Cache.PageFieldKeys.i47,
-               Cache.PageFieldKeys.i132
+               Cache.PageFieldKeys.intConst46,
+               Cache.PageFieldKeys.intConst47,
+               Cache.PageFieldKeys.intConst132
             }
          ),
          new ExprList(
@@ -262,7 +262,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[199] ) 
@@ -314,14 +314,14 @@ public class Page__BNOTE320__sid1 extends Page
                new ExprAddString( 
                   new ExprAddString( 
                      new ExprAddString( 
-                        Cache.MessageTexts.s3310,
+                        Cache.FixturesCategories.PrimoPrefix,
                         new VariableAttr( attr[235] )
                      ),
-                     Cache.MessageTexts.s3311
+                     Cache.FixturesCategories.PrimoUltimoMismatch
                   ),
                   new VariableAttr( attr[237] )
                ),
-               Cache.MessageTexts.s3312
+               Cache.FixturesCategories.ExclamationMark
             ),
             ValueNothing.valueNothing
          )
@@ -355,7 +355,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[212] ) 
@@ -390,9 +390,9 @@ public class Page__BNOTE320__sid1 extends Page
             )
          )
       );
-      attr[214].setExpr( Cache.DefaultTexts.s1619 );
+      attr[214].setExpr( Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa );
       attr[214].setObserver( attr[212] );
-      attr[215].setExpr( Cache.DefaultTexts.s1620 );
+      attr[215].setExpr( Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn );
       attr[215].setObserver( attr[212] );
       attr[217].setExpr( new ExprIf( 
          new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),
@@ -405,7 +405,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[217] ) 
@@ -437,9 +437,9 @@ public class Page__BNOTE320__sid1 extends Page
             )
          )
       );
-      attr[219].setExpr( Cache.DefaultTexts.s1859 );
+      attr[219].setExpr( Cache.CodeAndLabelGroup.closingBalanceDanishLabel );
       attr[219].setObserver( attr[217] );
-      attr[220].setExpr( Cache.DefaultTexts.s1860 );
+      attr[220].setExpr( Cache.CodeAndLabelGroup.closingBalanceLabel );
       attr[220].setObserver( attr[217] );
       // Total of the four group values (94, 117, 163, 140) plus the sum over attr[78]. These are
       // the sources that evConvertYear clears, so converting a group moves its amount out of this
@@ -509,7 +509,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[230] ) 
@@ -541,9 +541,9 @@ public class Page__BNOTE320__sid1 extends Page
             )
          )
       );
-      attr[232].setExpr( Cache.DefaultTexts.s1853 );
+      attr[232].setExpr( Cache.CodeAndLabelGroup.yearAdditionDanishLabel );
       attr[232].setObserver( attr[230] );
-      attr[233].setExpr( Cache.MessageTexts.s3313 );
+      attr[233].setExpr( Cache.FixturesCategories.AdditionsDuringYearEn );
       attr[233].setObserver( attr[230] );
       // attr[235] and attr[237] feed the message in attr[204], which is why they list it as
       // observer.
@@ -576,7 +576,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[243] ) 
@@ -608,16 +608,16 @@ public class Page__BNOTE320__sid1 extends Page
             )
          )
       );
-      attr[245].setExpr( Cache.DefaultTexts.s1851 );
+      attr[245].setExpr( Cache.CodeAndLabelGroup.openingCorrectionDanishLabel );
       attr[245].setObserver( attr[243] );
-      attr[246].setExpr( Cache.DefaultTexts.s1852 );
+      attr[246].setExpr( Cache.CodeAndLabelGroup.openingCorrectionLabel );
       attr[246].setObserver( attr[243] );
       // Shows ValueString.valueString0 while attr[34] is set, and the caption s2268 otherwise.
       attr[248].setExpr( 
          new ExprIf( 
             new VariableAttr( attr[34] ),
             ValueString.valueString0, 
-            Cache.CaptionTexts.s2268
+            Cache.AccountingReportStrings.SeeSpecificationAboveDa
          )
       );
       attr[248].setObserver( attr[249] );
@@ -656,7 +656,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[255] ) 
@@ -688,15 +688,15 @@ public class Page__BNOTE320__sid1 extends Page
             )
          )
       );
-      attr[257].setExpr( Cache.DefaultTexts.s1855 );
+      attr[257].setExpr( Cache.CodeAndLabelGroup.yearDisposalDanishLabel );
       attr[257].setObserver( attr[255] );
-      attr[258].setExpr( Cache.MessageTexts.s3315 );
+      attr[258].setExpr( Cache.FixturesCategories.DisposalsDuringYearEn );
       attr[258].setObserver( attr[255] );
       attr[260].setExpr( 
          new ExprIf( 
             new VariableAttr( attr[34] ),
             ValueString.valueString0, 
-            Cache.CaptionTexts.s2269
+            Cache.AccountingReportStrings.DifferenceLabel
          )
       );
       attr[260].setObserver( attr[261] );
@@ -750,7 +750,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[271] ) 
@@ -783,9 +783,9 @@ public class Page__BNOTE320__sid1 extends Page
             )
          )
       );
-      attr[273].setExpr( Cache.NoteTexts.s2975 );
+      attr[273].setExpr( Cache.AnnualReportLabels.distributionsLabel );
       attr[273].setObserver( attr[271] );
-      attr[274].setExpr( Cache.MessageTexts.s3353 );
+      attr[274].setExpr( Cache.FixturesCategories.DistributionProvisionLabel );
       attr[274].setObserver( attr[271] );
       attr[276].setExpr( new ExprIf( 
          new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ),
@@ -798,7 +798,7 @@ public class Page__BNOTE320__sid1 extends Page
                new Expr[] {
                   ValueInt.New( 1 )
                },
-               Cache.PageFieldKeys.ta14
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked( 
                new VariableAttr( attr[276] ) 
@@ -917,8 +917,8 @@ public class Page__BNOTE320__sid1 extends Page
       subNode[   6] = new Attr( parent, this, "KontoExists", 46, Type.typeBool );
       // Both list attributes take their type from PageFieldKeys.t190, the same type for the full
       // list and the excluded subset.
-      subNode[   7] = new Attr( parent, this, "KontoFields", 47, Cache.PageFieldKeys.t190 );
-      subNode[   8] = new Attr( parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190 );
+      subNode[   7] = new Attr( parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190 );
+      subNode[   8] = new Attr( parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190 );
       subNode[   9] = new Group__BNOTE320__sid1__Afstemningsgruppe( parent, this, "Afstemningsgruppe", 49 );
       subNode[  10] = new Group__BNOTE320__sid1__EndlessGruppe( parent, this, "EndlessGruppe", 65 );
       subNode[  11] = new Group__BNOTE320__sid1__Group24( parent, this, "Group24", 92 );
@@ -927,38 +927,38 @@ public class Page__BNOTE320__sid1 extends Page
       subNode[  14] = new Group__BNOTE320__sid1__Group72( parent, this, "Group72", 161 );
       subNode[  15] = new Group__BNOTE320__sid1__KobleBut( parent, this, "KobleBut", 184 );
       subNode[  16] = new Group__BNOTE320__sid1__udskrivBut( parent, this, "udskrivBut", 194 );
-      subNode[  17] = new Field__EngStandardMemo( parent, this, Cache.PageFieldKeys.f145, 198 );
-      subNode[  18] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f233, 203 );
-      subNode[  19] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f237, 205 );
-      subNode[  20] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f238, 207 );
-      subNode[  21] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f239, 209 );
-      subNode[  22] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.f240, 211, 0 );
-      subNode[  23] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.f252, 216, 0 );
-      subNode[  24] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f253, 221 );
-      subNode[  25] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f254, 223 );
-      subNode[  26] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f141, 225 );
-      subNode[  27] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f142, 227 );
-      subNode[  28] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.f282, 229, 0 );
-      subNode[  29] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f143, 234 );
-      subNode[  30] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f127, 236 );
-      subNode[  31] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f128, 238 );
-      subNode[  32] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f62, 240 );
-      subNode[  33] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.f333, 242, 0 );
-      subNode[  34] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f64, 247, 0 );
-      subNode[  35] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f55, 250 );
-      subNode[  36] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f33, 252 );
-      subNode[  37] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.f400, 254, 0 );
-      subNode[  38] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f151, 259, 0 );
-      subNode[  39] = new Field__StandardAmount( parent, this, Cache.PageFieldKeys.f152, 262 );
-      subNode[  40] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f23, 264 );
-      subNode[  41] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f53, 266 );
-      subNode[  42] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f156, 268 );
+      subNode[  17] = new Field__EngStandardMemo( parent, this, Cache.PageFieldKeys.fieldKey145, 198 );
+      subNode[  18] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey233, 203 );
+      subNode[  19] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey237, 205 );
+      subNode[  20] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey238, 207 );
+      subNode[  21] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey239, 209 );
+      subNode[  22] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.fieldKey240, 211, 0 );
+      subNode[  23] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.fieldKey252, 216, 0 );
+      subNode[  24] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey253, 221 );
+      subNode[  25] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey254, 223 );
+      subNode[  26] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey141, 225 );
+      subNode[  27] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey142, 227 );
+      subNode[  28] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.fieldKey282, 229, 0 );
+      subNode[  29] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey143, 234 );
+      subNode[  30] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey127, 236 );
+      subNode[  31] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey128, 238 );
+      subNode[  32] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey62, 240 );
+      subNode[  33] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.fieldKey333, 242, 0 );
+      subNode[  34] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey64, 247, 0 );
+      subNode[  35] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey55, 250 );
+      subNode[  36] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey33, 252 );
+      subNode[  37] = new Field__EngStandardString( parent, this, Cache.PageFieldKeys.fieldKey400, 254, 0 );
+      subNode[  38] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey151, 259, 0 );
+      subNode[  39] = new Field__StandardAmount( parent, this, Cache.PageFieldKeys.fieldKey152, 262 );
+      subNode[  40] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey23, 264 );
+      subNode[  41] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey53, 266 );
+      subNode[  42] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey156, 268 );
       // Unlike its neighbours, this field and the one at 286 are keyed by literal name arrays
       // rather than cached keys.
       subNode[  43] = new Field__EngStandardString( parent, this, new String[] { "F6", "NoteCaption", "" }, 270, 0 );
-      subNode[  44] = new Field__EngStandardMemo( parent, this, Cache.PageFieldKeys.f84, 275 );
-      subNode[  45] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.f88, 280, 0 );
-      subNode[  46] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f162, 284 );
+      subNode[  44] = new Field__EngStandardMemo( parent, this, Cache.PageFieldKeys.fieldKey84, 275 );
+      subNode[  45] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.fieldKey88, 280, 0 );
+      subNode[  46] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey162, 284 );
       subNode[  47] = new Field__StandardBoolean( parent, this, new String[] { "F9", "EnableEdit", "" }, 286 );
    }
 }

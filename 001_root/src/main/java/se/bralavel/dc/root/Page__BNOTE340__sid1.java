@@ -67,28 +67,28 @@ public class Page__BNOTE340__sid1 extends Page
                   new ActionAssign(attr[104], new VariableAttr(attr[94]),  false),
                   new ActionAssign(attr[94],  ValueNothing.valueNothing,  false),
                }),
-               new ActionList(Cache.PageFieldKeys.ea18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new VariableAttr(attr[118]),
                new ActionList(new Expr[]{
                   new ActionAssign(attr[127], new VariableAttr(attr[117]),  false),
                   new ActionAssign(attr[117],  ValueNothing.valueNothing,  false),
                }),
-               new ActionList(Cache.PageFieldKeys.ea18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new VariableAttr(attr[164]),
                new ActionList(new Expr[]{
                   new ActionAssign(attr[173], new VariableAttr(attr[163]),  false),
                   new ActionAssign(attr[163],  ValueNothing.valueNothing,  false),
                }),
-               new ActionList(Cache.PageFieldKeys.ea18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new VariableAttr(attr[141]),
                new ActionList(new Expr[]{
                   new ActionAssign(attr[150], new VariableAttr(attr[140]),  false),
                   new ActionAssign(attr[140],  ValueNothing.valueNothing,  false),
                }),
-               new ActionList(Cache.PageFieldKeys.ea18)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
          })
       };
@@ -103,111 +103,111 @@ public class Page__BNOTE340__sid1 extends Page
       attr[45].setExpr(1); // nr
       attr[46].setExpr(ValueNothing.valueNothing); // KontoExists
       attr[47].setExpr(new ExprList(new Expr[]{
-         Cache.AttrKeys.i2548, 
-         Cache.FieldKeys.i1410, 
-         Cache.FieldKeys.i1485, 
-         Cache.StringKeys.i1529, 
-         Cache.FieldKeys.i1371, 
-         Cache.FieldKeys.i1497, 
-         Cache.ValueKeys.i2339, 
-         Cache.FieldKeys.i1237, 
-         Cache.FieldKeys.i1248, 
-         Cache.AttrKeys.i2806, 
-         Cache.AttrKeys.i2598, 
-         Cache.ValueKeys.i2422, 
-         Cache.FieldKeys.i1412, 
-         Cache.FieldKeys.i1449, 
-         Cache.FieldKeys.i1487, 
-         Cache.FieldKeys.i1419, 
-         Cache.FieldKeys.i1373, 
-         Cache.AttrKeys.i2593, 
-         Cache.FieldKeys.i1445, 
-         Cache.FieldKeys.i1231, 
-         Cache.FieldKeys.i1238, 
-         Cache.FieldKeys.i1346, 
-         Cache.AttrKeys.i2597, 
-         Cache.ValueKeys.i2299, 
-         Cache.ValueKeys.i2290, 
-         Cache.ValueKeys.i2364, 
-         Cache.ValueKeys.i2332, 
-         Cache.AttrKeys.i2807, 
-         Cache.FieldKeys.i1413, 
-         Cache.FieldKeys.i1279, 
-         Cache.AttrKeys.i2604, 
-         Cache.ValueKeys.i2336, 
-         Cache.FieldKeys.i1451, 
-         Cache.FieldKeys.i1250, 
-         Cache.AttrKeys.i2808, 
-         Cache.FieldKeys.i1489, 
-         Cache.FieldKeys.i1457, 
-         Cache.FieldKeys.i1375, 
-         Cache.AttrKeys.i2591, 
-         Cache.FieldKeys.i1407, 
-         Cache.StringKeys.i1606, 
-         Cache.AttrKeys.i2809, 
-         Cache.FieldKeys.i1314, 
-         Cache.AttrKeys.i2596, 
-         Cache.ValueKeys.i2300, 
-         Cache.FieldKeys.i1227, 
-         Cache.FieldKeys.i1274, 
-         Cache.AttrKeys.i2545, 
-         Cache.StringKeys.i1524, 
-         Cache.FieldKeys.i1414, 
-         Cache.FieldKeys.i1344, 
-         Cache.ValueKeys.i2334, 
-         Cache.AttrKeys.i2601, 
-         Cache.FieldKeys.i1452, 
-         Cache.StringKeys.i1531, 
-         Cache.FieldKeys.i1239, 
-         Cache.FieldKeys.i1491, 
-         Cache.FieldKeys.i1460, 
-         Cache.FieldKeys.i1377, 
-         Cache.AttrKeys.i2588, 
-         Cache.FieldKeys.i1232, 
-         Cache.AttrKeys.i2590, 
-         Cache.AttrKeys.i2810, 
-         Cache.ValueKeys.i2427, 
-         Cache.FieldKeys.i1249, 
-         Cache.ValueKeys.i2301, 
-         Cache.FieldKeys.i1228, 
-         Cache.FieldKeys.i1305, 
-         Cache.AttrKeys.i2546, 
-         Cache.FieldKeys.i1242, 
-         Cache.FieldKeys.i1415, 
-         Cache.ValueKeys.i2348, 
-         Cache.AttrKeys.i2606, 
-         Cache.ValueKeys.i2351, 
-         Cache.FieldKeys.i1455, 
-         Cache.ValueKeys.i2297, 
-         Cache.AttrKeys.i2811, 
-         Cache.FieldKeys.i1493, 
-         Cache.StringKeys.i1521, 
-         Cache.AttrKeys.i2587, 
-         Cache.ValueKeys.i2371, 
-         Cache.AttrKeys.i2812, 
-         Cache.AttrKeys.i2813, 
-         Cache.ValueKeys.i2367, 
-         Cache.FieldKeys.i1230, 
-         Cache.FieldKeys.i1306, 
-         Cache.FieldKeys.i1216, 
+         Cache.AnnualReportLabels.numericCode125, 
+         Cache.FieldTable.intConst252, 
+         Cache.FieldTable.Int274, 
+         Cache.CodeAndLabelGroup.Int198, 
+         Cache.FieldTable.intConst285, 
+         Cache.FieldTable.Int310, 
+         Cache.AccountingReportStrings.Int318, 
+         Cache.FieldTable.intConst350, 
+         Cache.FieldTable.intConst218, 
+         Cache.AnnualReportLabels.code224, 
+         Cache.AnnualReportLabels.numericCode230, 
+         Cache.AccountingReportStrings.Int127, 
+         Cache.FieldTable.intConst254, 
+         Cache.FieldTable.intConst265, 
+         Cache.FieldTable.Int276, 
+         Cache.FieldTable.intConst299, 
+         Cache.FieldTable.intConst287, 
+         Cache.AnnualReportLabels.numericCode315, 
+         Cache.FieldTable.intConst312, 
+         Cache.FieldTable.intConst320, 
+         Cache.FieldTable.intConst352, 
+         Cache.FieldTable.intConst219, 
+         Cache.AnnualReportLabels.numericCode225, 
+         Cache.AccountingReportStrings.Int231, 
+         Cache.AccountingReportStrings.Int93, 
+         Cache.AccountingReportStrings.Int105, 
+         Cache.AccountingReportStrings.Int117, 
+         Cache.AnnualReportLabels.code129, 
+         Cache.FieldTable.intConst255, 
+         Cache.FieldTable.intConst148, 
+         Cache.AnnualReportLabels.numericCode160, 
+         Cache.AccountingReportStrings.Int172, 
+         Cache.FieldTable.intConst267, 
+         Cache.FieldTable.intConst192, 
+         Cache.AnnualReportLabels.code204, 
+         Cache.FieldTable.Int278, 
+         Cache.FieldTable.intConst303, 
+         Cache.FieldTable.intConst289, 
+         Cache.AnnualReportLabels.numericCode316, 
+         Cache.FieldTable.intConst311, 
+         Cache.CodeAndLabelGroup.Int319, 
+         Cache.AnnualReportLabels.code354, 
+         Cache.FieldTable.intConst220, 
+         Cache.AnnualReportLabels.numericCode226, 
+         Cache.AccountingReportStrings.Int232, 
+         Cache.FieldTable.intConst95, 
+         Cache.FieldTable.intConst107, 
+         Cache.AnnualReportLabels.numericCode119, 
+         Cache.CodeAndLabelGroup.Int131, 
+         Cache.FieldTable.intConst256, 
+         Cache.FieldTable.intConst150, 
+         Cache.AccountingReportStrings.Int162, 
+         Cache.AnnualReportLabels.numericCode174, 
+         Cache.FieldTable.intConst268, 
+         Cache.CodeAndLabelGroup.Int194, 
+         Cache.FieldTable.intConst206, 
+         Cache.FieldTable.Int280, 
+         Cache.FieldTable.Int306, 
+         Cache.FieldTable.intConst291, 
+         Cache.AnnualReportLabels.numericCode323, 
+         Cache.FieldTable.intConst322, 
+         Cache.AnnualReportLabels.numericCode324, 
+         Cache.AnnualReportLabels.code355, 
+         Cache.AccountingReportStrings.Int221, 
+         Cache.FieldTable.intConst227, 
+         Cache.AccountingReportStrings.Int233, 
+         Cache.FieldTable.intConst97, 
+         Cache.FieldTable.intConst109, 
+         Cache.AnnualReportLabels.numericCode121, 
+         Cache.FieldTable.intConst133, 
+         Cache.FieldTable.intConst257, 
+         Cache.AccountingReportStrings.Int152, 
+         Cache.AnnualReportLabels.numericCode164, 
+         Cache.AccountingReportStrings.Int176, 
+         Cache.FieldTable.intConst271, 
+         Cache.AccountingReportStrings.Int196, 
+         Cache.AnnualReportLabels.code208, 
+         Cache.FieldTable.Int282, 
+         Cache.CodeAndLabelGroup.Int314, 
+         Cache.AnnualReportLabels.numericCode321, 
+         Cache.AccountingReportStrings.Int358, 
+         Cache.AnnualReportLabels.code222, 
+         Cache.AnnualReportLabels.code228, 
+         Cache.AccountingReportStrings.Int234, 
+         Cache.FieldTable.intConst99, 
+         Cache.FieldTable.intConst111, 
+         Cache.FieldTable.intConst73, 
          ValueInt.valueInt8, 
-         Cache.ValueKeys.i2304, 
-         Cache.ValueKeys.i2345, 
-         Cache.ValueKeys.i2307, 
-         Cache.ValueKeys.i2368, 
-         Cache.ValueKeys.i2370, 
-         Cache.ValueKeys.i2338, 
-         Cache.PageFieldKeys.i46, 
-         Cache.ValueKeys.i2123, 
-         Cache.ValueKeys.i2435, 
+         Cache.AccountingReportStrings.Int237, 
+         Cache.AccountingReportStrings.Int238, 
+         Cache.AccountingReportStrings.Int241, 
+         Cache.AccountingReportStrings.Int242, 
+         Cache.AccountingReportStrings.Int245, 
+         Cache.AccountingReportStrings.Int246, 
+         Cache.PageFieldKeys.intConst46, 
+         Cache.AccountingReportStrings.sizeCode2123, 
+         Cache.AccountingReportStrings.Int23, 
       } )); // KontoFields
       // The three page-field keys are excluded only when attr[88] has at least one element.
       // Otherwise the list is empty.
       attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), 
             new ExprList(new Expr[]{
-               Cache.PageFieldKeys.i46, 
-               Cache.PageFieldKeys.i47, 
-               Cache.PageFieldKeys.i132, 
+               Cache.PageFieldKeys.intConst46, 
+               Cache.PageFieldKeys.intConst47, 
+               Cache.PageFieldKeys.intConst132, 
             } ), 
             new ExprList(new Expr[]{
             } ))); // ExcludedTemplateFields
@@ -223,7 +223,7 @@ public class Page__BNOTE340__sid1 extends Page
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[199])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[199])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[201], new VariableAttr(attr[199]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[200], new VariableAttr(attr[199]), false), })), 
                   new ActionAssign(attr[199], ValueInt.New(0), true) 
@@ -246,11 +246,11 @@ public class Page__BNOTE340__sid1 extends Page
             new ExprAddString(
                new ExprAddString(
                   new ExprAddString(
-                     Cache.MessageKeys.s3310, 
+                     Cache.FixturesCategories.PrimoPrefix, 
                new VariableAttr(attr[235])), 
-               Cache.MessageKeys.s3311), 
+               Cache.FixturesCategories.PrimoUltimoMismatch), 
             new VariableAttr(attr[237])), 
-         Cache.MessageKeys.s3312), 
+         Cache.FixturesCategories.ExclamationMark), 
          ValueNothing.valueNothing));
       attr[206].setExpr(0);
       attr[206].setObserver(new AttrRef[]{attr[210], attr[208] });
@@ -263,7 +263,7 @@ public class Page__BNOTE340__sid1 extends Page
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[212])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[212])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[215], new VariableAttr(attr[212]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[214], new VariableAttr(attr[212]), false), })), 
                   new ActionAssign(attr[212], ValueInt.New(0), true) 
@@ -273,25 +273,25 @@ public class Page__BNOTE340__sid1 extends Page
       // attr[287] lists this attribute among its observers, as it does for each similar flag
       // below.
       attr[213].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[212])))));
-      attr[214].setExpr(Cache.StringKeys.s1619);
+      attr[214].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
       attr[214].setObserver(attr[212]);
-      attr[215].setExpr(Cache.StringKeys.s1620);
+      attr[215].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
       attr[215].setObserver(attr[212]);
       attr[217].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[220]), new VariableAttr(attr[219])));
       attr[217].setRestriction(new Restriction( 
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[217])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[217])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[220], new VariableAttr(attr[217]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[219], new VariableAttr(attr[217]), false), })), 
                   new ActionAssign(attr[217], ValueInt.New(0), true) 
                }));
       attr[217].setObserver(attr[218]);
       attr[218].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[217])))));
-      attr[219].setExpr(Cache.StringKeys.s1859);
+      attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
       attr[219].setObserver(attr[217]);
-      attr[220].setExpr(Cache.StringKeys.s1860);
+      attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
       attr[220].setObserver(attr[217]);
       // Sum of the four amounts that evConvertYear moves out (94, 117, 163, 140) plus every row of
       // attr[78]. For example, 100, 0, 50 and 0 with rows 10 and 20 give 180.
@@ -313,16 +313,16 @@ public class Page__BNOTE340__sid1 extends Page
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[230])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[230])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[233], new VariableAttr(attr[230]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[232], new VariableAttr(attr[230]), false), })), 
                   new ActionAssign(attr[230], ValueInt.New(0), true) 
                }));
       attr[230].setObserver(attr[231]);
       attr[231].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[230])))));
-      attr[232].setExpr(Cache.StringKeys.s1853);
+      attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
       attr[232].setObserver(attr[230]);
-      attr[233].setExpr(Cache.MessageKeys.s3313);
+      attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
       attr[233].setObserver(attr[230]);
       attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
       attr[235].setObserver(attr[204]);
@@ -338,20 +338,20 @@ public class Page__BNOTE340__sid1 extends Page
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[243])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[243])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[246], new VariableAttr(attr[243]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[245], new VariableAttr(attr[243]), false), })), 
                   new ActionAssign(attr[243], ValueInt.New(0), true) 
                }));
       attr[243].setObserver(attr[244]);
       attr[244].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[243])))));
-      attr[245].setExpr(Cache.StringKeys.s1851);
+      attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
       attr[245].setObserver(attr[243]);
-      attr[246].setExpr(Cache.StringKeys.s1852);
+      attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
       attr[246].setObserver(attr[243]);
       // While attr[34] holds, the value is valueString0; otherwise it is s2268. attr[260] follows
       // the same rule with s2269.
-      attr[248].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ValueKeys.s2268));
+      attr[248].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[248].setObserver(attr[249]);
       attr[249].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[248])))));
       attr[251].setExpr(new VariableAttr(attr[222]));
@@ -365,18 +365,18 @@ public class Page__BNOTE340__sid1 extends Page
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[255])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[255])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[258], new VariableAttr(attr[255]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[257], new VariableAttr(attr[255]), false), })), 
                   new ActionAssign(attr[255], ValueInt.New(0), true) 
                }));
       attr[255].setObserver(attr[256]);
       attr[256].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[255])))));
-      attr[257].setExpr(Cache.StringKeys.s1855);
+      attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
       attr[257].setObserver(attr[255]);
-      attr[258].setExpr(Cache.MessageKeys.s3315);
+      attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
       attr[258].setObserver(attr[255]);
-      attr[260].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ValueKeys.s2269));
+      attr[260].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
       attr[260].setObserver(attr[261]);
       attr[261].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[260])))));
       attr[263].setExpr(new VariableAttr(attr[21]));
@@ -394,23 +394,23 @@ public class Page__BNOTE340__sid1 extends Page
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[271])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[271])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[274], new VariableAttr(attr[271]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[273], new VariableAttr(attr[271]), false), })), 
                   new ActionAssign(attr[271], ValueInt.New(0), true) 
                }));
       attr[271].setObserver(new AttrRef[]{attr[272], attr[23] });
       attr[272].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[271])))));
-      attr[273].setExpr(Cache.AttrKeys.s2977);
+      attr[273].setExpr(Cache.AnnualReportLabels.dividendForYear);
       attr[273].setObserver(attr[271]);
-      attr[274].setExpr(Cache.MessageKeys.s3355);
+      attr[274].setExpr(Cache.FixturesCategories.ProposedDividendYearLabel);
       attr[274].setObserver(attr[271]);
       attr[276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[278]), new VariableAttr(attr[277])));
       attr[276].setRestriction(new Restriction( 
                new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool, 
                new Expr[]{ValueInt.New(1)}
-               , Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[276])) ), 
+               , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[276])) ), 
                new Expr[]{
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[278], new VariableAttr(attr[276]), false), }), new ActionList(new Expr[]{new ActionAssign(attr[277], new VariableAttr(attr[276]), false), })), 
                   new ActionAssign(attr[276], ValueInt.New(0), true) 
@@ -471,9 +471,9 @@ public class Page__BNOTE340__sid1 extends Page
       subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       // KontoExists
       subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool);
-      subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+      subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
       // ExcludedTemplateFields
-      subNode[8] = new Attr(f, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+      subNode[8] = new Attr(f, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
       subNode[9] = new Group__BNOTE340__sid1__Afstemningsgruppe(f, this, "Afstemningsgruppe", 49);
       subNode[10] = new Group__BNOTE340__sid1__EndlessGruppe(f, this, "EndlessGruppe", 65);
       subNode[11] = new Group__BNOTE340__sid1__Group24(f, this, "Group24", 92);
@@ -482,36 +482,36 @@ public class Page__BNOTE340__sid1 extends Page
       subNode[14] = new Group__BNOTE340__sid1__Group72(f, this, "Group72", 161);
       subNode[15] = new Group__BNOTE340__sid1__KobleBut(f, this, "KobleBut", 184);
       subNode[16] = new Group__BNOTE340__sid1__udskrivBut(f, this, "udskrivBut", 194);
-      subNode[17] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.f145, 198);
-      subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.f233, 203);
-      subNode[19] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f237, 205);
-      subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.f238, 207);
-      subNode[21] = new Field__StandardString(f, this, Cache.PageFieldKeys.f239, 209);
-      subNode[22] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f240, 211, 0);
-      subNode[23] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f252, 216, 0);
-      subNode[24] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f253, 221);
-      subNode[25] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f254, 223);
-      subNode[26] = new Field__StandardString(f, this, Cache.PageFieldKeys.f141, 225);
-      subNode[27] = new Field__StandardString(f, this, Cache.PageFieldKeys.f142, 227);
-      subNode[28] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f282, 229, 0);
-      subNode[29] = new Field__StandardString(f, this, Cache.PageFieldKeys.f143, 234);
-      subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.f127, 236);
-      subNode[31] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f128, 238);
-      subNode[32] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f62, 240);
-      subNode[33] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f333, 242, 0);
-      subNode[34] = new Field__StandardString(f, this, Cache.PageFieldKeys.f64, 247, 0);
-      subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f55, 250);
-      subNode[36] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f33, 252);
-      subNode[37] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f400, 254, 0);
-      subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.f151, 259, 0);
-      subNode[39] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.f152, 262);
-      subNode[40] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f23, 264);
-      subNode[41] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f53, 266);
-      subNode[42] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f156, 268);
+      subNode[17] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey145, 198);
+      subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey233, 203);
+      subNode[19] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey237, 205);
+      subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 207);
+      subNode[21] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey239, 209);
+      subNode[22] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey240, 211, 0);
+      subNode[23] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey252, 216, 0);
+      subNode[24] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey253, 221);
+      subNode[25] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey254, 223);
+      subNode[26] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey141, 225);
+      subNode[27] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142, 227);
+      subNode[28] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey282, 229, 0);
+      subNode[29] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey143, 234);
+      subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey127, 236);
+      subNode[31] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey128, 238);
+      subNode[32] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 240);
+      subNode[33] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey333, 242, 0);
+      subNode[34] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey64, 247, 0);
+      subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey55, 250);
+      subNode[36] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey33, 252);
+      subNode[37] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey400, 254, 0);
+      subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey151, 259, 0);
+      subNode[39] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 262);
+      subNode[40] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey23, 264);
+      subNode[41] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 266);
+      subNode[42] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey156, 268);
       subNode[43] = new Field__EngStandardString(f, this, new String[]{"F6","NoteCaption",""}, 270, 0);
-      subNode[44] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.f84, 275);
-      subNode[45] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f88, 280, 0);
-      subNode[46] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f162, 284);
+      subNode[44] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 275);
+      subNode[45] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 280, 0);
+      subNode[46] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 284);
       subNode[47] = new Field__StandardBoolean(f, this, new String[]{"F9","EnableEdit",""}, 286);
    }
 }

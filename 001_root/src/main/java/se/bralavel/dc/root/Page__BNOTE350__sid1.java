@@ -85,28 +85,28 @@ public class Page__BNOTE350__sid1 extends Page {
 								new ActionAssign(attr[111], new VariableAttr(attr[101]), false),
 								new ActionAssign(attr[101], ValueNothing.valueNothing, false)
 							}),
-							new ActionList( Cache.PageFieldKeys.ea18 )),
+							new ActionList( Cache.PageFieldKeys.exprArr18 )),
 						new ExprIf(new VariableAttr(attr[130]),
 							new ActionList(new Expr[]
 							{
 								new ActionAssign(attr[139], new VariableAttr(attr[129]), false),
 								new ActionAssign(attr[129], ValueNothing.valueNothing, false)
 							}),
-							new ActionList( Cache.PageFieldKeys.ea18 )),
+							new ActionList( Cache.PageFieldKeys.exprArr18 )),
 						new ExprIf(new VariableAttr(attr[186]),
 							new ActionList(new Expr[]
 							{
 								new ActionAssign(attr[195], new VariableAttr(attr[185]), false),
 								new ActionAssign(attr[185], ValueNothing.valueNothing, false)
 							}),
-							new ActionList( Cache.PageFieldKeys.ea18 )),
+							new ActionList( Cache.PageFieldKeys.exprArr18 )),
 						new ExprIf(new VariableAttr(attr[158]),
 							new ActionList(new Expr[]
 							{
 								new ActionAssign(attr[167], new VariableAttr(attr[157]), false),
 								new ActionAssign(attr[157], ValueNothing.valueNothing, false)
 							}),
-							new ActionList( Cache.PageFieldKeys.ea18 ))
+							new ActionList( Cache.PageFieldKeys.exprArr18 ))
 					})
 			};
 		( (Attr)(attr[40]) ).setExpr(1);
@@ -118,114 +118,114 @@ public class Page__BNOTE350__sid1 extends Page {
 		( (Attr)(attr[46]) ).setExpr(ValueNothing.valueNothing);
 		( (Attr)(attr[47]) ).setExpr(new ExprList(new Expr[]
 		{
-			Cache.IndexPool.i2548,
-			Cache.IntPool.i1410,
-			Cache.IntPool.i1485,
-			Cache.ValuePool.i1529,
-			Cache.IntPool.i1371,
-			Cache.IntPool.i1497,
-			Cache.ConstPool.i2339,
-			Cache.IntPool.i1237,
-			Cache.IntPool.i1248,
-			Cache.IndexPool.i2806,
-			Cache.IndexPool.i2598,
-			Cache.ConstPool.i2422,
-			Cache.IntPool.i1412,
-			Cache.IntPool.i1449,
-			Cache.IntPool.i1487,
-			Cache.IntPool.i1419,
-			Cache.IntPool.i1373,
-			Cache.IndexPool.i2593,
-			Cache.IntPool.i1445,
-			Cache.IntPool.i1231,
-			Cache.IntPool.i1238,
-			Cache.IntPool.i1346,
-			Cache.IndexPool.i2597,
-			Cache.ConstPool.i2299,
-			Cache.ConstPool.i2290,
-			Cache.ConstPool.i2364,
-			Cache.ConstPool.i2332,
-			Cache.IndexPool.i2807,
-			Cache.IntPool.i1413,
-			Cache.IntPool.i1279,
-			Cache.IndexPool.i2604,
-			Cache.ConstPool.i2336,
-			Cache.IntPool.i1451,
-			Cache.IntPool.i1250,
-			Cache.IndexPool.i2808,
-			Cache.IntPool.i1489,
-			Cache.IntPool.i1457,
-			Cache.IntPool.i1375,
-			Cache.IndexPool.i2591,
-			Cache.IntPool.i1407,
-			Cache.ValuePool.i1606,
-			Cache.IndexPool.i2809,
-			Cache.IntPool.i1314,
-			Cache.IndexPool.i2596,
-			Cache.ConstPool.i2300,
-			Cache.IntPool.i1227,
-			Cache.IntPool.i1274,
-			Cache.IndexPool.i2545,
-			Cache.ValuePool.i1524,
-			Cache.IntPool.i1414,
-			Cache.IntPool.i1344,
-			Cache.ConstPool.i2334,
-			Cache.IndexPool.i2601,
-			Cache.IntPool.i1452,
-			Cache.ValuePool.i1531,
-			Cache.IntPool.i1239,
-			Cache.IntPool.i1491,
-			Cache.IntPool.i1460,
-			Cache.IntPool.i1377,
-			Cache.IndexPool.i2588,
-			Cache.IntPool.i1232,
-			Cache.IndexPool.i2590,
-			Cache.IndexPool.i2810,
-			Cache.ConstPool.i2427,
-			Cache.IntPool.i1249,
-			Cache.ConstPool.i2301,
-			Cache.IntPool.i1228,
-			Cache.IntPool.i1305,
-			Cache.IndexPool.i2546,
-			Cache.IntPool.i1242,
-			Cache.IntPool.i1415,
-			Cache.ConstPool.i2348,
-			Cache.IndexPool.i2606,
-			Cache.ConstPool.i2351,
-			Cache.IntPool.i1455,
-			Cache.ConstPool.i2297,
-			Cache.IndexPool.i2811,
-			Cache.IntPool.i1493,
-			Cache.ValuePool.i1521,
-			Cache.IndexPool.i2587,
-			Cache.ConstPool.i2371,
-			Cache.IndexPool.i2812,
-			Cache.IndexPool.i2813,
-			Cache.ConstPool.i2367,
-			Cache.IntPool.i1230,
-			Cache.IntPool.i1306,
-			Cache.IntPool.i1216,
+			Cache.AnnualReportLabels.numericCode125,
+			Cache.FieldTable.intConst252,
+			Cache.FieldTable.Int274,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.FieldTable.intConst285,
+			Cache.FieldTable.Int310,
+			Cache.AccountingReportStrings.Int318,
+			Cache.FieldTable.intConst350,
+			Cache.FieldTable.intConst218,
+			Cache.AnnualReportLabels.code224,
+			Cache.AnnualReportLabels.numericCode230,
+			Cache.AccountingReportStrings.Int127,
+			Cache.FieldTable.intConst254,
+			Cache.FieldTable.intConst265,
+			Cache.FieldTable.Int276,
+			Cache.FieldTable.intConst299,
+			Cache.FieldTable.intConst287,
+			Cache.AnnualReportLabels.numericCode315,
+			Cache.FieldTable.intConst312,
+			Cache.FieldTable.intConst320,
+			Cache.FieldTable.intConst352,
+			Cache.FieldTable.intConst219,
+			Cache.AnnualReportLabels.numericCode225,
+			Cache.AccountingReportStrings.Int231,
+			Cache.AccountingReportStrings.Int93,
+			Cache.AccountingReportStrings.Int105,
+			Cache.AccountingReportStrings.Int117,
+			Cache.AnnualReportLabels.code129,
+			Cache.FieldTable.intConst255,
+			Cache.FieldTable.intConst148,
+			Cache.AnnualReportLabels.numericCode160,
+			Cache.AccountingReportStrings.Int172,
+			Cache.FieldTable.intConst267,
+			Cache.FieldTable.intConst192,
+			Cache.AnnualReportLabels.code204,
+			Cache.FieldTable.Int278,
+			Cache.FieldTable.intConst303,
+			Cache.FieldTable.intConst289,
+			Cache.AnnualReportLabels.numericCode316,
+			Cache.FieldTable.intConst311,
+			Cache.CodeAndLabelGroup.Int319,
+			Cache.AnnualReportLabels.code354,
+			Cache.FieldTable.intConst220,
+			Cache.AnnualReportLabels.numericCode226,
+			Cache.AccountingReportStrings.Int232,
+			Cache.FieldTable.intConst95,
+			Cache.FieldTable.intConst107,
+			Cache.AnnualReportLabels.numericCode119,
+			Cache.CodeAndLabelGroup.Int131,
+			Cache.FieldTable.intConst256,
+			Cache.FieldTable.intConst150,
+			Cache.AccountingReportStrings.Int162,
+			Cache.AnnualReportLabels.numericCode174,
+			Cache.FieldTable.intConst268,
+			Cache.CodeAndLabelGroup.Int194,
+			Cache.FieldTable.intConst206,
+			Cache.FieldTable.Int280,
+			Cache.FieldTable.Int306,
+			Cache.FieldTable.intConst291,
+			Cache.AnnualReportLabels.numericCode323,
+			Cache.FieldTable.intConst322,
+			Cache.AnnualReportLabels.numericCode324,
+			Cache.AnnualReportLabels.code355,
+			Cache.AccountingReportStrings.Int221,
+			Cache.FieldTable.intConst227,
+			Cache.AccountingReportStrings.Int233,
+			Cache.FieldTable.intConst97,
+			Cache.FieldTable.intConst109,
+			Cache.AnnualReportLabels.numericCode121,
+			Cache.FieldTable.intConst133,
+			Cache.FieldTable.intConst257,
+			Cache.AccountingReportStrings.Int152,
+			Cache.AnnualReportLabels.numericCode164,
+			Cache.AccountingReportStrings.Int176,
+			Cache.FieldTable.intConst271,
+			Cache.AccountingReportStrings.Int196,
+			Cache.AnnualReportLabels.code208,
+			Cache.FieldTable.Int282,
+			Cache.CodeAndLabelGroup.Int314,
+			Cache.AnnualReportLabels.numericCode321,
+			Cache.AccountingReportStrings.Int358,
+			Cache.AnnualReportLabels.code222,
+			Cache.AnnualReportLabels.code228,
+			Cache.AccountingReportStrings.Int234,
+			Cache.FieldTable.intConst99,
+			Cache.FieldTable.intConst111,
+			Cache.FieldTable.intConst73,
 			ValueInt.valueInt8,
-			Cache.ConstPool.i2304,
-			Cache.ConstPool.i2345,
-			Cache.ConstPool.i2307,
-			Cache.ConstPool.i2368,
-			Cache.ConstPool.i2370,
-			Cache.ConstPool.i2338,
-			Cache.PageFieldKeys.i46,
-			Cache.ConstPool.i2123,
-			Cache.ConstPool.i2435 }));
+			Cache.AccountingReportStrings.Int237,
+			Cache.AccountingReportStrings.Int238,
+			Cache.AccountingReportStrings.Int241,
+			Cache.AccountingReportStrings.Int242,
+			Cache.AccountingReportStrings.Int245,
+			Cache.AccountingReportStrings.Int246,
+			Cache.PageFieldKeys.intConst46,
+			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int23 }));
 		( (Attr)(attr[48]) ).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0), new ExprList(new Expr[]
 		{
-			Cache.PageFieldKeys.i46,
-			Cache.PageFieldKeys.i47,
-			Cache.PageFieldKeys.i132 }), new ExprList(new Expr[]
+			Cache.PageFieldKeys.intConst46,
+			Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[]
 		{ })));
 		( (Attr)(attr[226]) ).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 )),
 			new VariableAttr((Attr)(attr[228])),
 			new VariableAttr((Attr)(attr[227]))));
 		( (Attr)(attr[226]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[226])))),
 		  new Expr[]
 		  {
@@ -249,7 +249,7 @@ public class Page__BNOTE350__sid1 extends Page {
 		( (Attr)(attr[228]) ).setExpr(ValueNothing.valueNothing);
 		( (Attr)(attr[228]) ).setObserver((Attr)(attr[226]));
 		( (Attr)(attr[229]) ).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)(attr[226]))), ValueInt.valueInt1));
-		( (Attr)(attr[231]) ).setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr((Attr)(attr[101])), new VariableAttr((Attr)(attr[251]))), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.TextPool.s3310, new VariableAttr((Attr)(attr[262]))), Cache.TextPool.s3311), new VariableAttr((Attr)(attr[264]))), Cache.TextPool.s3312), ValueNothing.valueNothing));
+		( (Attr)(attr[231]) ).setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr((Attr)(attr[101])), new VariableAttr((Attr)(attr[251]))), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr((Attr)(attr[262]))), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr((Attr)(attr[264]))), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 		( (Attr)(attr[233]) ).setExpr( 0);
 		( (Attr)(attr[233]) ).setObserver(new AttrRef[]
 		{
@@ -261,7 +261,7 @@ public class Page__BNOTE350__sid1 extends Page {
 			new VariableAttr((Attr)(attr[242])),
 			new VariableAttr((Attr)(attr[241]))));
 		( (Attr)(attr[239]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[239])))),
 		  new Expr[]
 		  {
@@ -278,15 +278,15 @@ public class Page__BNOTE350__sid1 extends Page {
 		  }));
 		( (Attr)(attr[239]) ).setObserver((Attr)(attr[240]));
 		( (Attr)(attr[240]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[239]))))));
-		( (Attr)(attr[241]) ).setExpr(Cache.ValuePool.s1619);
+		( (Attr)(attr[241]) ).setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		( (Attr)(attr[241]) ).setObserver((Attr)(attr[239]));
-		( (Attr)(attr[242]) ).setExpr(Cache.ValuePool.s1620);
+		( (Attr)(attr[242]) ).setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
 		( (Attr)(attr[242]) ).setObserver((Attr)(attr[239]));
 		( (Attr)(attr[244]) ).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 )),
 			new VariableAttr((Attr)(attr[247])),
 			new VariableAttr((Attr)(attr[246]))));
 		( (Attr)(attr[244]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[244])))),
 		  new Expr[]
 		  {
@@ -303,9 +303,9 @@ public class Page__BNOTE350__sid1 extends Page {
 		  }));
 		( (Attr)(attr[244]) ).setObserver((Attr)(attr[245]));
 		( (Attr)(attr[245]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[244]))))));
-		( (Attr)(attr[246]) ).setExpr(Cache.ValuePool.s1859);
+		( (Attr)(attr[246]) ).setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		( (Attr)(attr[246]) ).setObserver((Attr)(attr[244]));
-		( (Attr)(attr[247]) ).setExpr(Cache.ValuePool.s1860);
+		( (Attr)(attr[247]) ).setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		( (Attr)(attr[247]) ).setObserver((Attr)(attr[244]));
 		( (Attr)(attr[249]) ).setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)(attr[101])), new VariableAttr((Attr)(attr[129]))), new VariableAttr((Attr)(attr[185]))), new VariableAttr((Attr)(attr[157]))), new ExprSum(new VariableAttr((Attr)(attr[85])))));
 		( (Attr)(attr[249]) ).setDecimals( 0);
@@ -326,7 +326,7 @@ public class Page__BNOTE350__sid1 extends Page {
 			new VariableAttr((Attr)(attr[260])),
 			new VariableAttr((Attr)(attr[259]))));
 		( (Attr)(attr[257]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[257])))),
 		  new Expr[]
 		  {
@@ -343,9 +343,9 @@ public class Page__BNOTE350__sid1 extends Page {
 		  }));
 		( (Attr)(attr[257]) ).setObserver((Attr)(attr[258]));
 		( (Attr)(attr[258]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[257]))))));
-		( (Attr)(attr[259]) ).setExpr(Cache.ValuePool.s1853);
+		( (Attr)(attr[259]) ).setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
 		( (Attr)(attr[259]) ).setObserver((Attr)(attr[257]));
-		( (Attr)(attr[260]) ).setExpr(Cache.TextPool.s3313);
+		( (Attr)(attr[260]) ).setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
 		( (Attr)(attr[260]) ).setObserver((Attr)(attr[257]));
 		( (Attr)(attr[262]) ).setExpr(new VariableAttr(new AttrRefWithIndex( 0, 190, 7, ValueInt.valueInt1 )));
 		( (Attr)(attr[262]) ).setObserver((Attr)(attr[231]));
@@ -361,7 +361,7 @@ public class Page__BNOTE350__sid1 extends Page {
 			new VariableAttr((Attr)(attr[273])),
 			new VariableAttr((Attr)(attr[272]))));
 		( (Attr)(attr[270]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[270])))),
 		  new Expr[]
 		  {
@@ -378,11 +378,11 @@ public class Page__BNOTE350__sid1 extends Page {
 		  }));
 		( (Attr)(attr[270]) ).setObserver((Attr)(attr[271]));
 		( (Attr)(attr[271]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[270]))))));
-		( (Attr)(attr[272]) ).setExpr(Cache.ValuePool.s1851);
+		( (Attr)(attr[272]) ).setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
 		( (Attr)(attr[272]) ).setObserver((Attr)(attr[270]));
-		( (Attr)(attr[273]) ).setExpr(Cache.ValuePool.s1852);
+		( (Attr)(attr[273]) ).setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
 		( (Attr)(attr[273]) ).setObserver((Attr)(attr[270]));
-		( (Attr)(attr[275]) ).setExpr(new ExprIf(new VariableAttr((Attr)(attr[34])), ValueString.valueString0, Cache.ConstPool.s2268));
+		( (Attr)(attr[275]) ).setExpr(new ExprIf(new VariableAttr((Attr)(attr[34])), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		( (Attr)(attr[275]) ).setObserver((Attr)(attr[276]));
 		( (Attr)(attr[276]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[275]))))));
 		( (Attr)(attr[278]) ).setExpr(new VariableAttr((Attr)(attr[249])));
@@ -395,7 +395,7 @@ public class Page__BNOTE350__sid1 extends Page {
 			new VariableAttr((Attr)(attr[285])),
 			new VariableAttr((Attr)(attr[284]))));
 		( (Attr)(attr[282]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[282])))),
 		  new Expr[]
 		  {
@@ -412,11 +412,11 @@ public class Page__BNOTE350__sid1 extends Page {
 		  }));
 		( (Attr)(attr[282]) ).setObserver((Attr)(attr[283]));
 		( (Attr)(attr[283]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[282]))))));
-		( (Attr)(attr[284]) ).setExpr(Cache.ValuePool.s1855);
+		( (Attr)(attr[284]) ).setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
 		( (Attr)(attr[284]) ).setObserver((Attr)(attr[282]));
-		( (Attr)(attr[285]) ).setExpr(Cache.TextPool.s3315);
+		( (Attr)(attr[285]) ).setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
 		( (Attr)(attr[285]) ).setObserver((Attr)(attr[282]));
-		( (Attr)(attr[287]) ).setExpr(new ExprIf(new VariableAttr((Attr)(attr[34])), ValueString.valueString0, Cache.ConstPool.s2269));
+		( (Attr)(attr[287]) ).setExpr(new ExprIf(new VariableAttr((Attr)(attr[34])), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		( (Attr)(attr[287]) ).setObserver((Attr)(attr[288]));
 		( (Attr)(attr[288]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[287]))))));
 		( (Attr)(attr[290]) ).setExpr(new VariableAttr((Attr)(attr[21])));
@@ -429,7 +429,7 @@ public class Page__BNOTE350__sid1 extends Page {
 			new VariableAttr((Attr)(attr[301])),
 			new VariableAttr((Attr)(attr[300]))));
 		( (Attr)(attr[298]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[298])))),
 		  new Expr[]
 		  {
@@ -449,15 +449,15 @@ public class Page__BNOTE350__sid1 extends Page {
 			attr[299],
 			attr[23] });
 		( (Attr)(attr[299]) ).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)(attr[314]))), new ExprNotEmpty(new VariableAttr((Attr)(attr[298]))))));
-		( (Attr)(attr[300]) ).setExpr(Cache.PageFieldKeys.s205);
+		( (Attr)(attr[300]) ).setExpr(Cache.PageFieldKeys.labelMinorityInterests);
 		( (Attr)(attr[300]) ).setObserver((Attr)(attr[298]));
-		( (Attr)(attr[301]) ).setExpr(Cache.TextPool.s3356);
+		( (Attr)(attr[301]) ).setExpr(Cache.FixturesCategories.MinorityInterestsLabel);
 		( (Attr)(attr[301]) ).setObserver((Attr)(attr[298]));
 		( (Attr)(attr[303]) ).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 )),
 			new VariableAttr((Attr)(attr[305])),
 			new VariableAttr((Attr)(attr[304]))));
 		( (Attr)(attr[303]) ).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14 ),
+			new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		  new ExprIsLocked(new VariableAttr((Attr)(attr[303])))),
 		  new Expr[]
 		  {
@@ -541,8 +541,8 @@ public class Page__BNOTE350__sid1 extends Page {
 		this.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
 		// attr[48] lists three keys only when attr[95] has length above 0; otherwise it is an
 		// empty list.
-		this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-		this.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+		this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		this.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		// Group ranges: Afstemningsgruppe 49 to 71, EndlessGruppe 72 to 98, Group24 99 to 126,
 		// Group50 127 to 154, Group65 155 to 182, Group72 183 to 210. The four amount and flag
 		// pairs moved by evConvertYear sit one in each of Group24, Group50, Group65 and Group72.
@@ -557,49 +557,49 @@ public class Page__BNOTE350__sid1 extends Page {
 		// Its value attribute is attr[226]. attr[229] is its string length plus 1, so "abc" gives
 		// 4. attr[296] tells whether the value differs from ValueString.valueString0. attr[303]
 		// and attr[308] get the same length rule in attr[306] and attr[310].
-		this.subNode[17] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 225);
-		this.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 230);
-		this.subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 232);
-		this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 234);
-		this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 236);
+		this.subNode[17] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 225);
+		this.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 230);
+		this.subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 232);
+		this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 234);
+		this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 236);
 		// The restriction on attr[239] writes into attr[241] or attr[242]; those two start from
 		// fixed ValuePool values.
-		this.subNode[22] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 238, 0);
-		this.subNode[23] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 243, 0);
-		this.subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 248);
-		this.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 250);
-		this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 252);
-		this.subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 254);
-		this.subNode[28] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 256, 0);
-		this.subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 261);
+		this.subNode[22] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 238, 0);
+		this.subNode[23] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 243, 0);
+		this.subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 248);
+		this.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 250);
+		this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 252);
+		this.subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 254);
+		this.subNode[28] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 256, 0);
+		this.subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 261);
 		// attr[262] and attr[264] read the indexed references (0, 190, 7, 1) and (0, 199, 7, 1).
 		// attr[231] joins them into text only when attr[101] - attr[251] is nonzero; otherwise it
 		// gives nothing.
-		this.subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 263);
+		this.subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 263);
 		// attr[266] starts at 0. attr[253] picks the (0, 190) reference whenever attr[266] holds,
 		// while attr[255] needs attr[266] to equal exactly 1. attr[233], with attr[235] and
 		// attr[237], follows the same rule.
-		this.subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 265);
-		this.subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 267);
-		this.subNode[33] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 269, 0);
+		this.subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 265);
+		this.subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 267);
+		this.subNode[33] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 269, 0);
 		// attr[275] yields ValueString.valueString0 when attr[34] holds, and otherwise a ConstPool
 		// text. attr[287] does the same with another text.
-		this.subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 274, 0);
+		this.subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 274, 0);
 		// attr[278] mirrors attr[249] with 0 decimals, and attr[292] = attr[60] - attr[278]. For
 		// example, 1000 - 750 gives 250. attr[280] and attr[294] do the same with attr[251] and
 		// attr[51]. attr[312] is true when either total holds anything.
-		this.subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 277);
-		this.subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 279);
-		this.subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 281, 0);
-		this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 286, 0);
-		this.subNode[39] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 289);
-		this.subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 291);
-		this.subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 293);
-		this.subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 295);
+		this.subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 277);
+		this.subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 279);
+		this.subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 281, 0);
+		this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 286, 0);
+		this.subNode[39] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 289);
+		this.subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 291);
+		this.subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 293);
+		this.subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 295);
 		this.subNode[43] = new Field__EngStandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 297, 0);
-		this.subNode[44] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 302);
-		this.subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 307, 0);
-		this.subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 311);
+		this.subNode[44] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 302);
+		this.subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 307, 0);
+		this.subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 311);
 		this.subNode[47] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 313);
 	}
 }

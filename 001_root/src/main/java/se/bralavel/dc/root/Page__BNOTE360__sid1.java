@@ -93,7 +93,7 @@ public class Page__BNOTE360__sid1
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18)),
+                                                Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                         new VariableAttr(attr[118]),
                                         new ActionList(new Expr[] {
@@ -106,7 +106,7 @@ public class Page__BNOTE360__sid1
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18)),
+                                                Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                         new VariableAttr(attr[164]),
                                         new ActionList(new Expr[] {
@@ -119,7 +119,7 @@ public class Page__BNOTE360__sid1
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18)),
+                                                Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                         new VariableAttr(attr[141]),
                                         new ActionList(new Expr[] {
@@ -132,7 +132,7 @@ public class Page__BNOTE360__sid1
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18)), }), };
+                                                Cache.PageFieldKeys.exprArr18)), }), };
 
 
         // attr[40] and attr[41] get 1 and 2 here, the same values passed to "FirstAttrNo" and
@@ -149,46 +149,46 @@ public class Page__BNOTE360__sid1
         // Fixed list for KontoFields; entries come from several cache classes plus
         // ValueInt.valueInt8 and keep the order given.
         attr[47]
-                .setExpr(new ExprList(new Expr[] { Cache.ValuesPart6.i2548, Cache.ValuesPart3.i1410,
-                        Cache.ValuesPart3.i1485, Cache.ValuesPart4.i1529, Cache.ValuesPart3.i1371,
-                        Cache.ValuesPart3.i1497, Cache.ValuesPart5.i2339, Cache.ValuesPart3.i1237,
-                        Cache.ValuesPart3.i1248, Cache.ValuesPart6.i2806, Cache.ValuesPart6.i2598,
-                        Cache.ValuesPart5.i2422, Cache.ValuesPart3.i1412, Cache.ValuesPart3.i1449,
-                        Cache.ValuesPart3.i1487, Cache.ValuesPart3.i1419, Cache.ValuesPart3.i1373,
-                        Cache.ValuesPart6.i2593, Cache.ValuesPart3.i1445, Cache.ValuesPart3.i1231,
-                        Cache.ValuesPart3.i1238, Cache.ValuesPart3.i1346, Cache.ValuesPart6.i2597,
-                        Cache.ValuesPart5.i2299, Cache.ValuesPart5.i2290, Cache.ValuesPart5.i2364,
-                        Cache.ValuesPart5.i2332, Cache.ValuesPart6.i2807, Cache.ValuesPart3.i1413,
-                        Cache.ValuesPart3.i1279, Cache.ValuesPart6.i2604, Cache.ValuesPart5.i2336,
-                        Cache.ValuesPart3.i1451, Cache.ValuesPart3.i1250, Cache.ValuesPart6.i2808,
-                        Cache.ValuesPart3.i1489, Cache.ValuesPart3.i1457, Cache.ValuesPart3.i1375,
-                        Cache.ValuesPart6.i2591, Cache.ValuesPart3.i1407, Cache.ValuesPart4.i1606,
-                        Cache.ValuesPart6.i2809, Cache.ValuesPart3.i1314, Cache.ValuesPart6.i2596,
-                        Cache.ValuesPart5.i2300, Cache.ValuesPart3.i1227, Cache.ValuesPart3.i1274,
-                        Cache.ValuesPart6.i2545, Cache.ValuesPart4.i1524, Cache.ValuesPart3.i1414,
-                        Cache.ValuesPart3.i1344, Cache.ValuesPart5.i2334, Cache.ValuesPart6.i2601,
-                        Cache.ValuesPart3.i1452, Cache.ValuesPart4.i1531, Cache.ValuesPart3.i1239,
-                        Cache.ValuesPart3.i1491, Cache.ValuesPart3.i1460, Cache.ValuesPart3.i1377,
-                        Cache.ValuesPart6.i2588, Cache.ValuesPart3.i1232, Cache.ValuesPart6.i2590,
-                        Cache.ValuesPart6.i2810, Cache.ValuesPart5.i2427, Cache.ValuesPart3.i1249,
-                        Cache.ValuesPart5.i2301, Cache.ValuesPart3.i1228, Cache.ValuesPart3.i1305,
-                        Cache.ValuesPart6.i2546, Cache.ValuesPart3.i1242, Cache.ValuesPart3.i1415,
-                        Cache.ValuesPart5.i2348, Cache.ValuesPart6.i2606, Cache.ValuesPart5.i2351,
-                        Cache.ValuesPart3.i1455, Cache.ValuesPart5.i2297, Cache.ValuesPart6.i2811,
-                        Cache.ValuesPart3.i1493, Cache.ValuesPart4.i1521, Cache.ValuesPart6.i2587,
-                        Cache.ValuesPart5.i2371, Cache.ValuesPart6.i2812, Cache.ValuesPart6.i2813,
-                        Cache.ValuesPart5.i2367, Cache.ValuesPart3.i1230, Cache.ValuesPart3.i1306,
-                        Cache.ValuesPart3.i1216, ValueInt.valueInt8, Cache.ValuesPart5.i2304,
-                        Cache.ValuesPart5.i2345, Cache.ValuesPart5.i2307, Cache.ValuesPart5.i2368,
-                        Cache.ValuesPart5.i2370, Cache.ValuesPart5.i2338,
-                        Cache.PageFieldKeys.i46, Cache.ValuesPart5.i2123,
-                        Cache.ValuesPart5.i2435 }));
+                .setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252,
+                        Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285,
+                        Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350,
+                        Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230,
+                        Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265,
+                        Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287,
+                        Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320,
+                        Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225,
+                        Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105,
+                        Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255,
+                        Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172,
+                        Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204,
+                        Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289,
+                        Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319,
+                        Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226,
+                        Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107,
+                        Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256,
+                        Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174,
+                        Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206,
+                        Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291,
+                        Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324,
+                        Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227,
+                        Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109,
+                        Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257,
+                        Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176,
+                        Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208,
+                        Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321,
+                        Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228,
+                        Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111,
+                        Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237,
+                        Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242,
+                        Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
+                        Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+                        Cache.AccountingReportStrings.Int23 }));
         // ExcludedTemplateFields holds three keys when attr[88] has a length above 0, and an empty
         // list otherwise. Cache.PageFieldKeys.i46 also appears in the KontoFields list above.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                 new VariableAttr(attr[88])), ValueInt.valueInt0),
-                new ExprList(new Expr[] { Cache.PageFieldKeys.i46,
-                        Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }),
+                new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46,
+                        Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
                 new ExprList(new Expr[] {})));
         // Shows attr[201] when the indexed attribute (2, 42, 7, 1) holds and attr[200] otherwise.
         // Both sources list attr[199] as their observer, so a change in either reaches it.
@@ -211,7 +211,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[199]))),
                         new Expr[] {
                                 new ExprIf(
@@ -256,12 +256,12 @@ public class Page__BNOTE360__sid1
                                 new ExprAddString(
                                         new ExprAddString(
                                                 new ExprAddString(
-                                                        Cache.ValuesPart7.s3310,
+                                                        Cache.FixturesCategories.PrimoPrefix,
                                                         new VariableAttr(
                                                                 attr[235])),
-                                                Cache.ValuesPart7.s3311),
+                                                Cache.FixturesCategories.PrimoUltimoMismatch),
                                         new VariableAttr(attr[237])),
-                                Cache.ValuesPart7.s3312), ValueNothing.valueNothing));
+                                Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
         attr[206].setExpr((0));
         attr[206].setObserver(new AttrRef[] { attr[210], attr[208] });
         // Reads the indexed attribute (0, 190, 7, 1) when attr[206] holds, and nothing otherwise.
@@ -294,7 +294,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[212]))),
                         new Expr[] {
                                 new ExprIf(
@@ -318,9 +318,9 @@ public class Page__BNOTE360__sid1
         attr[213].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
                         new VariableAttr(attr[212])))));
-        attr[214].setExpr(Cache.ValuesPart4.s1619);
+        attr[214].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[214].setObserver(attr[212]);
-        attr[215].setExpr(Cache.ValuesPart4.s1620);
+        attr[215].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
         attr[215].setObserver(attr[212]);
         attr[217]
                 .setExpr(new ExprIf(
@@ -333,7 +333,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[217]))),
                         new Expr[] {
                                 new ExprIf(
@@ -354,9 +354,9 @@ public class Page__BNOTE360__sid1
         attr[218].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
                         new VariableAttr(attr[217])))));
-        attr[219].setExpr(Cache.ValuesPart4.s1859);
+        attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[219].setObserver(attr[217]);
-        attr[220].setExpr(Cache.ValuesPart4.s1860);
+        attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[220].setObserver(attr[217]);
         // This is the sum of the four amounts that the year conversion clears, plus the sum over
         // attr[78], shown with 0 decimals. For example, 100 + 200 + 0 + 50 plus a list summing to
@@ -413,7 +413,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[230]))),
                         new Expr[] {
                                 new ExprIf(
@@ -434,9 +434,9 @@ public class Page__BNOTE360__sid1
         attr[231].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
                         new VariableAttr(attr[230])))));
-        attr[232].setExpr(Cache.ValuesPart4.s1853);
+        attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
         attr[232].setObserver(attr[230]);
-        attr[233].setExpr(Cache.ValuesPart7.s3313);
+        attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
         attr[233].setObserver(attr[230]);
         attr[235]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7,
@@ -462,7 +462,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[243]))),
                         new Expr[] {
                                 new ExprIf(
@@ -483,15 +483,15 @@ public class Page__BNOTE360__sid1
         attr[244].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
                         new VariableAttr(attr[243])))));
-        attr[245].setExpr(Cache.ValuesPart4.s1851);
+        attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
         attr[245].setObserver(attr[243]);
-        attr[246].setExpr(Cache.ValuesPart4.s1852);
+        attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
         attr[246].setObserver(attr[243]);
         // Gives ValueString.valueString0 when attr[34] holds and s2268 otherwise; attr[260] does
         // the same with s2269.
         attr[248]
                 .setExpr(new ExprIf(new VariableAttr(attr[34]),
-                        ValueString.valueString0, Cache.ValuesPart5.s2268));
+                        ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[248].setObserver(attr[249]);
         attr[249].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
@@ -513,7 +513,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[255]))),
                         new Expr[] {
                                 new ExprIf(
@@ -534,13 +534,13 @@ public class Page__BNOTE360__sid1
         attr[256].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
                         new VariableAttr(attr[255])))));
-        attr[257].setExpr(Cache.ValuesPart4.s1855);
+        attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
         attr[257].setObserver(attr[255]);
-        attr[258].setExpr(Cache.ValuesPart7.s3315);
+        attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
         attr[258].setObserver(attr[255]);
         attr[260]
                 .setExpr(new ExprIf(new VariableAttr(attr[34]),
-                        ValueString.valueString0, Cache.ValuesPart5.s2269));
+                        ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[260].setObserver(attr[261]);
         attr[261].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
@@ -573,7 +573,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[271]))),
                         new Expr[] {
                                 new ExprIf(
@@ -594,9 +594,9 @@ public class Page__BNOTE360__sid1
         attr[272].setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
                         new VariableAttr(attr[271])))));
-        attr[273].setExpr(Cache.ValuesPart7.s3362);
+        attr[273].setExpr(Cache.FixturesCategories.UnpaidCapitalDa);
         attr[273].setObserver(attr[271]);
-        attr[274].setExpr(Cache.ValuesPart7.s3363);
+        attr[274].setExpr(Cache.FixturesCategories.UnpaidCapitalEn);
         attr[274].setObserver(attr[271]);
         attr[276]
                 .setExpr(new ExprIf(
@@ -609,7 +609,7 @@ public class Page__BNOTE360__sid1
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[276]))),
                         new Expr[] {
                                 new ExprIf(
@@ -705,9 +705,9 @@ public class Page__BNOTE360__sid1
                 .tPAGENO(), 1);
         subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
         subNode[7] = new Attr(formRoot, this, "KontoFields", 47,
-                Cache.PageFieldKeys.t190);
+                Cache.PageFieldKeys.listType190);
         subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 48,
-                Cache.PageFieldKeys.t190);
+                Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE360__sid1__Afstemningsgruppe(formRoot,
                 this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE360__sid1__EndlessGruppe(formRoot, this,
@@ -725,65 +725,65 @@ public class Page__BNOTE360__sid1
         subNode[16] = new Group__BNOTE360__sid1__udskrivBut(formRoot, this,
                 "udskrivBut", 194);
         subNode[17] = new Field__EngStandardMemo(formRoot, this,
-                Cache.PageFieldKeys.f145, 198);
+                Cache.PageFieldKeys.fieldKey145, 198);
         subNode[18] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f233, 203);
+                Cache.PageFieldKeys.fieldKey233, 203);
         subNode[19] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f237, 205);
+                Cache.PageFieldKeys.fieldKey237, 205);
         subNode[20] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f238, 207);
+                Cache.PageFieldKeys.fieldKey238, 207);
         subNode[21] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f239, 209);
+                Cache.PageFieldKeys.fieldKey239, 209);
         subNode[22] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.f240, 211, 0);
+                Cache.PageFieldKeys.fieldKey240, 211, 0);
         subNode[23] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.f252, 216, 0);
+                Cache.PageFieldKeys.fieldKey252, 216, 0);
         subNode[24] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f253, 221);
+                Cache.PageFieldKeys.fieldKey253, 221);
         subNode[25] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f254, 223);
+                Cache.PageFieldKeys.fieldKey254, 223);
         subNode[26] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f141, 225);
+                Cache.PageFieldKeys.fieldKey141, 225);
         subNode[27] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f142, 227);
+                Cache.PageFieldKeys.fieldKey142, 227);
         subNode[28] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.f282, 229, 0);
+                Cache.PageFieldKeys.fieldKey282, 229, 0);
         subNode[29] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f143, 234);
+                Cache.PageFieldKeys.fieldKey143, 234);
         subNode[30] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f127, 236);
+                Cache.PageFieldKeys.fieldKey127, 236);
         subNode[31] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f128, 238);
+                Cache.PageFieldKeys.fieldKey128, 238);
         subNode[32] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f62, 240);
+                Cache.PageFieldKeys.fieldKey62, 240);
         subNode[33] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.f333, 242, 0);
+                Cache.PageFieldKeys.fieldKey333, 242, 0);
         subNode[34] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f64, 247, 0);
+                Cache.PageFieldKeys.fieldKey64, 247, 0);
         subNode[35] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f55, 250);
+                Cache.PageFieldKeys.fieldKey55, 250);
         subNode[36] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f33, 252);
+                Cache.PageFieldKeys.fieldKey33, 252);
         subNode[37] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.f400, 254, 0);
+                Cache.PageFieldKeys.fieldKey400, 254, 0);
         subNode[38] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f151, 259, 0);
+                Cache.PageFieldKeys.fieldKey151, 259, 0);
         subNode[39] = new Field__StandardAmount(formRoot, this,
-                Cache.PageFieldKeys.f152, 262);
+                Cache.PageFieldKeys.fieldKey152, 262);
         subNode[40] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f23, 264);
+                Cache.PageFieldKeys.fieldKey23, 264);
         subNode[41] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f53, 266);
+                Cache.PageFieldKeys.fieldKey53, 266);
         subNode[42] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f156, 268);
+                Cache.PageFieldKeys.fieldKey156, 268);
         subNode[43] = new Field__EngStandardString(formRoot, this, new String[] {
                 "F6", "NoteCaption", "" }, 270, 0);
         subNode[44] = new Field__EngStandardMemo(formRoot, this,
-                Cache.PageFieldKeys.f84, 275);
+                Cache.PageFieldKeys.fieldKey84, 275);
         subNode[45] = new Field__StandardMemo(formRoot, this,
-                Cache.PageFieldKeys.f88, 280, 0);
+                Cache.PageFieldKeys.fieldKey88, 280, 0);
         subNode[46] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f162, 284);
+                Cache.PageFieldKeys.fieldKey162, 284);
         subNode[47] = new Field__StandardBoolean(formRoot, this, new String[] {
                 "F9", "EnableEdit", "" }, 286);
 

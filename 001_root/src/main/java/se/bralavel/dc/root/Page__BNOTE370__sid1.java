@@ -60,7 +60,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[61], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[634]),
@@ -69,7 +69,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[633], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[88]),
@@ -78,7 +78,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[87], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[153]),
@@ -87,7 +87,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[152], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[233]),
@@ -96,7 +96,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[232], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[296]),
@@ -105,7 +105,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[295], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[374]),
@@ -114,7 +114,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[373], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[441]),
@@ -123,7 +123,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[440], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[517]),
@@ -132,7 +132,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[516], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[582]),
@@ -141,7 +141,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[581], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[660]),
@@ -150,7 +150,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[659], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[725]),
@@ -159,7 +159,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[724], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[803]),
@@ -168,7 +168,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[802], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[868]),
@@ -177,7 +177,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[867], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[946]),
@@ -186,7 +186,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[945], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[205]),
@@ -195,7 +195,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[204], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[777]),
@@ -204,7 +204,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[776], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[101]),
@@ -213,7 +213,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[100], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[166]),
@@ -222,7 +222,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[165], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[246]),
@@ -231,7 +231,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[245], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[311]),
@@ -240,7 +240,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[310], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[389]),
@@ -249,7 +249,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[388], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[452]),
@@ -258,7 +258,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[451], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[532]),
@@ -267,7 +267,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[531], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[597]),
@@ -276,7 +276,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[596], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[675]),
@@ -285,7 +285,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[674], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[738]),
@@ -294,7 +294,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[737], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[818]),
@@ -303,7 +303,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[817], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[883]),
@@ -312,7 +312,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[882], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[959]),
@@ -321,7 +321,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[958], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[75]),
@@ -330,7 +330,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[74], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[920]),
@@ -339,7 +339,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[919], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[114]),
@@ -348,7 +348,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[113], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[179]),
@@ -357,7 +357,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[178], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[259]),
@@ -366,7 +366,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[258], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[322]),
@@ -375,7 +375,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[321], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[400]),
@@ -384,7 +384,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[399], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[465]),
@@ -393,7 +393,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[464], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[543]),
@@ -402,7 +402,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[542], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[608]),
@@ -411,7 +411,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[607], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[686]),
@@ -420,7 +420,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[685], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[751]),
@@ -429,7 +429,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[750], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[829]),
@@ -438,7 +438,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[828], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[894]),
@@ -447,7 +447,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[893], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[972]),
@@ -456,7 +456,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[971], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[348]),
@@ -465,7 +465,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[347], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[1011]),
@@ -474,7 +474,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[1010], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[127]),
@@ -483,7 +483,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[126], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[192]),
@@ -492,7 +492,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[191], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[270]),
@@ -501,7 +501,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[269], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[335]),
@@ -510,7 +510,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[334], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[413]),
@@ -519,7 +519,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[412], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[478]),
@@ -528,7 +528,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[477], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[556]),
@@ -537,7 +537,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[555], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[621]),
@@ -546,7 +546,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[620], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[699]),
@@ -555,7 +555,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[698], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[764]),
@@ -564,7 +564,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[763], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[842]),
@@ -573,7 +573,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[841], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[907]),
@@ -582,7 +582,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[906], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[985]),
@@ -591,7 +591,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[984], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[491]),
@@ -600,7 +600,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[490], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[1024]),
@@ -609,7 +609,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[1023], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[140]),
@@ -618,7 +618,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[139], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[218]),
@@ -627,7 +627,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[217], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[285]),
@@ -636,7 +636,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[284], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[361]),
@@ -645,7 +645,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[360], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[426]),
@@ -654,7 +654,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[425], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[504]),
@@ -663,7 +663,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[503], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[569]),
@@ -672,7 +672,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[568], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[647]),
@@ -681,7 +681,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[646], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[712]),
@@ -690,7 +690,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[711], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[790]),
@@ -699,7 +699,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[789], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[855]),
@@ -708,7 +708,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[854], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[933]),
@@ -717,7 +717,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[932], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[998]),
@@ -726,7 +726,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[997], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[1082]),
@@ -739,7 +739,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[1081], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[1123]),
@@ -752,7 +752,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[1122], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[1188]),
@@ -765,7 +765,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[1187], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[1241]),
@@ -778,7 +778,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[1240], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf( 
             new VariableAttr(attr[1294]),
@@ -791,7 +791,7 @@ public class Page__BNOTE370__sid1 extends Page {
                 new ActionAssign(attr[1293], ValueNothing.valueNothing, false),
               }
             ),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         }
       ),
@@ -812,106 +812,106 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[47].setExpr(
       new ExprList( 
         new Expr[] {
-          Cache.c3.i1205,
-          Cache.c3.i1208,
-          Cache.c3.i1211,
-          Cache.c3.i1216,
-          Cache.c3.i1226,
-          Cache.c4.i1523,
-          Cache.c4.i1524,
-          Cache.c3.i1230,
-          Cache.c4.i1525,
-          Cache.c4.i1526,
-          Cache.c4.i1527,
-          Cache.c4.i1528,
-          Cache.c4.i1529,
-          Cache.c4.i1530,
-          Cache.c3.i1250,
-          Cache.PageFieldKeys.i140,
-          Cache.c3.i1209,
-          Cache.c3.i1212,
-          Cache.c3.i1217,
-          Cache.c3.i1241,
-          Cache.c3.i1242,
-          Cache.c3.i1243,
-          Cache.PageFieldKeys.i51,
-          Cache.c3.i1244,
-          Cache.c3.i1245,
-          Cache.c3.i1246,
-          Cache.c3.i1247,
-          Cache.c3.i1248,
-          Cache.c3.i1249,
-          Cache.c4.i1531,
-          Cache.PageFieldKeys.i138,
-          Cache.PageFieldKeys.i39,
-          Cache.c3.i1213,
-          Cache.c3.i1218,
-          Cache.c3.i1228,
-          Cache.c3.i1274,
-          Cache.c3.i1275,
+          Cache.FieldTable.intConst37,
+          Cache.FieldTable.intConst49,
+          Cache.FieldTable.intConst61,
+          Cache.FieldTable.intConst73,
+          Cache.FieldTable.intConst94,
+          Cache.CodeAndLabelGroup.Int106,
+          Cache.CodeAndLabelGroup.Int131,
+          Cache.FieldTable.intConst99,
+          Cache.CodeAndLabelGroup.Int144,
+          Cache.CodeAndLabelGroup.Int154,
+          Cache.CodeAndLabelGroup.Int179,
+          Cache.CodeAndLabelGroup.Int147,
+          Cache.CodeAndLabelGroup.Int198,
+          Cache.CodeAndLabelGroup.Int216,
+          Cache.FieldTable.intConst192,
+          Cache.PageFieldKeys.intConst140,
+          Cache.FieldTable.intConst51,
+          Cache.FieldTable.intConst63,
+          Cache.FieldTable.intConst75,
+          Cache.FieldTable.intConst142,
+          Cache.FieldTable.intConst133,
+          Cache.FieldTable.intConst143,
+          Cache.PageFieldKeys.intConst51,
+          Cache.FieldTable.intConst190,
+          Cache.FieldTable.intConst181,
+          Cache.FieldTable.intConst191,
+          Cache.FieldTable.intConst149,
+          Cache.FieldTable.intConst218,
+          Cache.FieldTable.intConst227,
+          Cache.CodeAndLabelGroup.Int194,
+          Cache.PageFieldKeys.intConst138,
+          Cache.PageFieldKeys.intConst39,
+          Cache.FieldTable.intConst65,
+          Cache.FieldTable.intConst77,
+          Cache.FieldTable.intConst97,
+          Cache.FieldTable.intConst107,
+          Cache.FieldTable.intConst132,
           ValueInt.valueInt100,
-          Cache.c3.i1276,
-          Cache.c3.i1277,
-          Cache.c3.i1278,
-          Cache.c3.i1279,
-          Cache.c3.i1280,
-          Cache.c3.i1281,
-          Cache.c3.i1282,
-          Cache.c3.i1206,
-          Cache.PageFieldKeys.i125,
-          Cache.c3.i1214,
-          Cache.c3.i1219,
-          Cache.c3.i1305,
-          Cache.c3.i1306,
-          Cache.c3.i1307,
-          Cache.c3.i1308,
-          Cache.c3.i1309,
-          Cache.c3.i1310,
-          Cache.c3.i1311,
-          Cache.c3.i1312,
-          Cache.c3.i1313,
-          Cache.c3.i1314,
-          Cache.c3.i1315,
-          Cache.c3.i1207,
-          Cache.c3.i1210,
-          Cache.c3.i1215,
-          Cache.c3.i1220,
-          Cache.c3.i1229,
-          Cache.c3.i1338,
-          Cache.c3.i1339,
-          Cache.c3.i1340,
-          Cache.c3.i1341,
-          Cache.c3.i1342,
-          Cache.c3.i1343,
-          Cache.c3.i1344,
-          Cache.c3.i1345,
-          Cache.c3.i1346,
-          Cache.c3.i1347,
-          Cache.c5.i2125,
-          Cache.c5.i2263,
-          Cache.c5.i2124,
-          Cache.c5.i2288,
-          Cache.c5.i2123,
-          Cache.c6.i2599,
-          Cache.c6.i2813,
-          Cache.PageFieldKeys.i34,
-          Cache.c5.i2122,
-          Cache.PageFieldKeys.i130,
-          Cache.c5.i2305,
-          Cache.c5.i2345,
-          Cache.c5.i2304,
-          Cache.c5.i2367,
-          Cache.c5.i2302,
-          Cache.c5.i2338,
-          Cache.c5.i2370,
-          Cache.c5.i2346,
-          Cache.c5.i2307,
-          Cache.c5.i2368,
-          Cache.c3.i1411,
-          Cache.c3.i1410,
-          Cache.c3.i1408,
-          Cache.c7.i3364,
-          Cache.c7.i3365,
+          Cache.FieldTable.intConst145,
+          Cache.FieldTable.intConst155,
+          Cache.FieldTable.intConst180,
+          Cache.FieldTable.intConst148,
+          Cache.FieldTable.intConst199,
+          Cache.FieldTable.intConst217,
+          Cache.FieldTable.intConst193,
+          Cache.FieldTable.intConst43,
+          Cache.PageFieldKeys.intConst125,
+          Cache.FieldTable.intConst67,
+          Cache.FieldTable.intConst79,
+          Cache.FieldTable.intConst109,
+          Cache.FieldTable.intConst111,
+          Cache.FieldTable.intConst135,
+          Cache.FieldTable.intConst110,
+          Cache.FieldTable.intConst157,
+          Cache.FieldTable.intConst159,
+          Cache.FieldTable.intConst183,
+          Cache.FieldTable.intConst158,
+          Cache.FieldTable.intConst202,
+          Cache.FieldTable.intConst220,
+          Cache.FieldTable.intConst201,
+          Cache.FieldTable.intConst45,
+          Cache.FieldTable.intConst57,
+          Cache.FieldTable.intConst69,
+          Cache.FieldTable.intConst81,
+          Cache.FieldTable.intConst98,
+          Cache.FieldTable.intConst108,
+          Cache.FieldTable.intConst134,
+          Cache.FieldTable.intConst102,
+          Cache.FieldTable.intConst146,
+          Cache.FieldTable.intConst156,
+          Cache.FieldTable.intConst182,
+          Cache.FieldTable.intConst150,
+          Cache.FieldTable.intConst200,
+          Cache.FieldTable.intConst219,
+          Cache.FieldTable.intConst195,
+          Cache.AccountingReportStrings.sizeCode2125,
+          Cache.AccountingReportStrings.Int25,
+          Cache.AccountingReportStrings.sizeCode2124,
+          Cache.AccountingReportStrings.Int21,
+          Cache.AccountingReportStrings.sizeCode2123,
+          Cache.AnnualReportLabels.numericCode229,
+          Cache.AnnualReportLabels.code228,
+          Cache.PageFieldKeys.intConst34,
+          Cache.AccountingReportStrings.sizeCode2122,
+          Cache.PageFieldKeys.intConst130,
+          Cache.AccountingReportStrings.Int239,
+          Cache.AccountingReportStrings.Int238,
+          Cache.AccountingReportStrings.Int237,
+          Cache.AccountingReportStrings.Int234,
+          Cache.AccountingReportStrings.Int235,
+          Cache.AccountingReportStrings.Int246,
+          Cache.AccountingReportStrings.Int245,
+          Cache.AccountingReportStrings.Int244,
+          Cache.AccountingReportStrings.Int241,
+          Cache.AccountingReportStrings.Int242,
+          Cache.FieldTable.intConst253,
+          Cache.FieldTable.intConst252,
+          Cache.FieldTable.intConst251,
+          Cache.FixturesCategories.Const248,
+          Cache.FixturesCategories.Const249,
         }
       )
     );
@@ -998,7 +998,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1320])
@@ -1063,7 +1063,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1325])
@@ -1120,7 +1120,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1330])
@@ -1194,7 +1194,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1337])
@@ -1310,7 +1310,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1352])
@@ -1350,7 +1350,7 @@ public class Page__BNOTE370__sid1 extends Page {
     // The false-branch alternative starts with a Cache string and the true-branch alternative with
     // nothing. So attr[1352] shows text only while the selector is false, until a restriction
     // copies a value in.
-    attr[1354].setExpr(Cache.c4.s1851);
+    attr[1354].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
     attr[1354].setObserver(attr[1352]);
     attr[1355].setExpr(ValueNothing.valueNothing);
     attr[1355].setObserver(attr[1352]);
@@ -1370,7 +1370,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1357])
@@ -1427,7 +1427,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1362])
@@ -1484,7 +1484,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1367])
@@ -1558,7 +1558,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1374])
@@ -1649,7 +1649,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1383])
@@ -1686,7 +1686,7 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1385].setExpr(Cache.c4.s1619);
+    attr[1385].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
     attr[1385].setObserver(attr[1383]);
     attr[1386].setExpr(ValueNothing.valueNothing);
     attr[1386].setObserver(attr[1383]);
@@ -1706,7 +1706,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1388])
@@ -1763,7 +1763,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1393])
@@ -1837,7 +1837,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1400])
@@ -1899,7 +1899,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1411])
@@ -1936,7 +1936,7 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1413].setExpr(Cache.c4.s1853);
+    attr[1413].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
     attr[1413].setObserver(attr[1411]);
     attr[1414].setExpr(ValueNothing.valueNothing);
     attr[1414].setObserver(attr[1411]);
@@ -1956,7 +1956,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1416])
@@ -1993,7 +1993,7 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1418].setExpr(Cache.c4.s1855);
+    attr[1418].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
     attr[1418].setObserver(attr[1416]);
     attr[1419].setExpr(ValueNothing.valueNothing);
     attr[1419].setObserver(attr[1416]);
@@ -2013,7 +2013,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1421])
@@ -2050,7 +2050,7 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1423].setExpr(Cache.c4.s1857);
+    attr[1423].setExpr(Cache.CodeAndLabelGroup.otherAdjustmentsDanishLabel);
     attr[1423].setObserver(attr[1421]);
     attr[1424].setExpr(ValueNothing.valueNothing);
     attr[1424].setObserver(attr[1421]);
@@ -2070,7 +2070,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1426])
@@ -2107,7 +2107,7 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1428].setExpr(Cache.c4.s1859);
+    attr[1428].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
     attr[1428].setObserver(attr[1426]);
     attr[1429].setExpr(ValueNothing.valueNothing);
     attr[1429].setObserver(attr[1426]);
@@ -2227,7 +2227,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1443])
@@ -2265,9 +2265,9 @@ public class Page__BNOTE370__sid1 extends Page {
   private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
-    attr[1444].setExpr(Cache.c4.s1861);
+    attr[1444].setExpr(Cache.CodeAndLabelGroup.shareCapitalDanishNoteText);
     attr[1444].setObserver(attr[1443]);
-    attr[1445].setExpr(Cache.c4.s1862);
+    attr[1445].setExpr(Cache.CodeAndLabelGroup.shareCapitalNoteText);
     attr[1445].setObserver(attr[1443]);
     // attr[1447] and attr[1452] both hold NOT attr[1441]. attr[1441] lists both as observers, and
     // a third reader would need a third entry.
@@ -2300,7 +2300,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1451])
@@ -2330,9 +2330,9 @@ public class Page__BNOTE370__sid1 extends Page {
         new VariableAttr(attr[1441])
       )
     );
-    attr[1453].setExpr(Cache.c4.s1863);
+    attr[1453].setExpr(Cache.CodeAndLabelGroup.shareCapitalUnchangedDanishNoteText);
     attr[1453].setObserver(attr[1451]);
-    attr[1454].setExpr(Cache.c4.s1864);
+    attr[1454].setExpr(Cache.CodeAndLabelGroup.shareCapitalUnchangedNoteText);
     attr[1454].setObserver(attr[1451]);
     // Length of attr[1451] plus one. Example: "abc" gives 4. attr[1451] lists attr[1455] as its
     // only observer, so it has no attr[1537]-style flag.
@@ -2360,7 +2360,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1457])
@@ -2441,7 +2441,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1467])
@@ -2485,7 +2485,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1469].setExpr(
       new ExprIf( 
         new VariableAttr(attr[50]),
-        Cache.c6.s2982,
+        Cache.AnnualReportLabels.businessCapital,
         ValueNothing.valueNothing
       )
     );
@@ -2493,7 +2493,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1470].setExpr(
       new ExprIf( 
         new VariableAttr(attr[50]),
-        Cache.c7.s3317,
+        Cache.FixturesCategories.ContributedCapitalEn,
         ValueNothing.valueNothing
       )
     );
@@ -2514,7 +2514,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1472])
@@ -2554,7 +2554,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1474].setExpr(
       new ExprIf( 
         new VariableAttr(attr[52]),
-        Cache.PageFieldKeys.s202,
+        Cache.PageFieldKeys.labelRevaluationReserve,
         ValueNothing.valueNothing
       )
     );
@@ -2562,7 +2562,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1475].setExpr(
       new ExprIf( 
         new VariableAttr(attr[52]),
-        Cache.c7.s3346,
+        Cache.FixturesCategories.EquityMethodReserveLabel,
         ValueNothing.valueNothing
       )
     );
@@ -2583,7 +2583,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1477])
@@ -2623,7 +2623,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1479].setExpr(
       new ExprIf( 
         new VariableAttr(attr[54]),
-        Cache.PageFieldKeys.s201,
+        Cache.PageFieldKeys.labelRetainedEarnings,
         ValueNothing.valueNothing
       )
     );
@@ -2631,7 +2631,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1480].setExpr(
       new ExprIf( 
         new VariableAttr(attr[54]),
-        Cache.c7.s3352,
+        Cache.FixturesCategories.RetainedEarningsLabel,
         ValueNothing.valueNothing
       )
     );
@@ -2652,7 +2652,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1482])
@@ -2692,7 +2692,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1484].setExpr(
       new ExprIf( 
         new VariableAttr(attr[56]),
-        Cache.c6.s2900,
+        Cache.AnnualReportLabels.proposedDividend,
         ValueNothing.valueNothing
       )
     );
@@ -2700,7 +2700,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1485].setExpr(
       new ExprIf( 
         new VariableAttr(attr[56]),
-        Cache.c7.s3366,
+        Cache.FixturesCategories.ProposedDividendLabel,
         ValueNothing.valueNothing
       )
     );
@@ -2721,7 +2721,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1487])
@@ -2792,7 +2792,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1492])
@@ -2835,7 +2835,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1494].setExpr(
       new ExprIf( 
         new VariableAttr(attr[1573]),
-        Cache.c4.s1847,
+        Cache.CodeAndLabelGroup.totalDanishLabel,
         ValueNothing.valueNothing
       )
     );
@@ -2843,7 +2843,7 @@ public class Page__BNOTE370__sid1 extends Page {
     attr[1495].setExpr(
       new ExprIf( 
         new VariableAttr(attr[1573]),
-        Cache.c4.s1848,
+        Cache.CodeAndLabelGroup.totalLabel,
         ValueNothing.valueNothing
       )
     );
@@ -2864,7 +2864,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1497])
@@ -2901,9 +2901,9 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1499].setExpr(Cache.c7.s3367);
+    attr[1499].setExpr(Cache.FixturesCategories.EquityOpeningDa);
     attr[1499].setObserver(attr[1497]);
-    attr[1500].setExpr(Cache.c7.s3368);
+    attr[1500].setExpr(Cache.FixturesCategories.EquityOpeningEn);
     attr[1500].setObserver(attr[1497]);
     attr[1502].setExpr(
       new ExprIf( 
@@ -2921,7 +2921,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1502])
@@ -2992,7 +2992,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1509])
@@ -3029,9 +3029,9 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1511].setExpr(Cache.c7.s3369);
+    attr[1511].setExpr(Cache.FixturesCategories.PaidDividendLastYearDa);
     attr[1511].setObserver(attr[1509]);
-    attr[1512].setExpr(Cache.c4.s1667);
+    attr[1512].setExpr(Cache.CodeAndLabelGroup.TextBetaltUdbyttereEn);
     attr[1512].setObserver(attr[1509]);
     attr[1514].setExpr(
       new ExprAddDouble( 
@@ -3066,7 +3066,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1516])
@@ -3110,9 +3110,9 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1518].setExpr(Cache.c4.s1735);
+    attr[1518].setExpr(Cache.CodeAndLabelGroup.TextEgenkapitalDisponeringDa);
     attr[1518].setObserver(attr[1516]);
-    attr[1519].setExpr(Cache.c4.s1736);
+    attr[1519].setExpr(Cache.CodeAndLabelGroup.TextEgenkapitalDisponering);
     attr[1519].setObserver(attr[1516]);
     attr[1521].setExpr(
       new ExprIf( 
@@ -3130,7 +3130,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1521])
@@ -3167,13 +3167,13 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1523].setExpr(Cache.c7.s3370);
+    attr[1523].setExpr(Cache.FixturesCategories.ExtraordinaryDividendDa);
     attr[1523].setObserver(attr[1521]);
-    attr[1524].setExpr(Cache.c4.s1728);
+    attr[1524].setExpr(Cache.CodeAndLabelGroup.TextBetaltEkstraordinaertUdbyttere);
     attr[1524].setObserver(attr[1521]);
     // Fixed Cache string with no selector or restriction. Its observers are the length attr
     // attr[1528] and the flag attr[1527].
-    attr[1526].setExpr(Cache.c7.s3371);
+    attr[1526].setExpr(Cache.FixturesCategories.EquityStatementOptionalNoteDa);
     attr[1526].setObserver(
       new AttrRef[] {
         attr[1528],
@@ -3233,7 +3233,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1532])
@@ -3270,9 +3270,9 @@ public class Page__BNOTE370__sid1 extends Page {
         )
       )
     );
-    attr[1534].setExpr(Cache.c7.s3372);
+    attr[1534].setExpr(Cache.FixturesCategories.ResultDistributionHeadingDa);
     attr[1534].setObserver(attr[1532]);
-    attr[1535].setExpr(Cache.c7.s3373);
+    attr[1535].setExpr(Cache.FixturesCategories.ResultDistributionHeadingEn);
     attr[1535].setObserver(attr[1532]);
     // Starts at 0. The 33 attrs it observes read it through ExprNot.
     attr[1537].setExpr(0);
@@ -3349,7 +3349,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1541])
@@ -3642,7 +3642,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1556])
@@ -3757,7 +3757,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1563])
@@ -3810,7 +3810,7 @@ public class Page__BNOTE370__sid1 extends Page {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.PageFieldKeys.ta14
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked( 
             new VariableAttr(attr[1568])
@@ -3914,7 +3914,7 @@ public class Page__BNOTE370__sid1 extends Page {
     subNode[ 4] = new Attr(formParent, this, "CurrField", 44, Type.typeInt);
     subNode[ 5] = new Attr(formParent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[ 6] = new Attr(formParent, this, "KontoExists", 46, Type.typeBool);
-    subNode[ 7] = new Attr(formParent, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[ 7] = new Attr(formParent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // Groups are ordered and numbered by their names as text, so Group2 comes after Group19 at 202
     // and Group10 comes before it at 72. Each group takes 13 numbers. Example: Group1 holds 59 to
     // 71, which is why evConvertYear clears attr[61] behind attr[62].
@@ -4006,86 +4006,86 @@ public class Page__BNOTE370__sid1 extends Page {
     subNode[ 91] = new Endless__BNOTE370__sid1__Endless1(formParent, this, "Endless1", 1306);
     // A StandardCurrency field at n is given its total at n+1. For example, 1313 goes with
     // attr[1314] and 1315 with attr[1316].
-    subNode[ 92] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f219, 1313);
-    subNode[ 93] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f220, 1315);
-    subNode[ 94] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f221, 1317);
+    subNode[ 92] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey219, 1313);
+    subNode[ 93] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey220, 1315);
+    subNode[ 94] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey221, 1317);
     // A selector field at n uses n+1 to n+4. For example, 1319 uses 1320 for the value, 1321 for
     // the flag and 1322 and 1323 for the alternatives, and the next child starts at 1324.
-    subNode[ 95] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f243, 1319, 0);
-    subNode[ 96] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f244, 1324, 0);
-    subNode[ 97] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f245, 1329, 0);
-    subNode[ 98] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f246, 1334);
-    subNode[ 99] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f257, 1336, 0);
-    subNode[ 100] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.f141, 1341);
-    subNode[ 101] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f267, 1343);
-    subNode[ 102] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f268, 1345);
-    subNode[ 103] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f269, 1347);
-    subNode[ 104] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.f142, 1349);
-    subNode[ 105] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f143, 1351, 0);
-    subNode[ 106] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f291, 1356, 0);
-    subNode[ 107] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f292, 1361, 0);
-    subNode[ 108] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f293, 1366, 0);
-    subNode[ 109] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f294, 1371);
-    subNode[ 110] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f305, 1373, 0);
-    subNode[ 111] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f312, 1378);
-    subNode[ 112] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f313, 1380);
-    subNode[ 113] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f62, 1382, 0);
-    subNode[ 114] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f329, 1387, 0);
-    subNode[ 115] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f330, 1392, 0);
-    subNode[ 116] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f331, 1397);
-    subNode[ 117] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f342, 1399, 0);
-    subNode[ 118] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.f346, 1404);
-    subNode[ 119] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.f347, 1406);
-    subNode[ 120] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.f348, 1408);
-    subNode[ 121] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f349, 1410, 0);
-    subNode[ 122] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f356, 1415, 0);
-    subNode[ 123] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f363, 1420, 0);
-    subNode[ 124] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f370, 1425, 0);
-    subNode[ 125] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f371, 1430);
-    subNode[ 126] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f372, 1432);
-    subNode[ 127] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f373, 1434);
-    subNode[ 128] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f374, 1436);
-    subNode[ 129] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f375, 1438);
-    subNode[ 130] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.f376, 1440);
-    subNode[ 131] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f377, 1442);
-    subNode[ 132] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.f378, 1446);
-    subNode[ 133] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.f379, 1448);
-    subNode[ 134] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.f380, 1450, 0);
-    subNode[ 135] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.f381, 1456);
-    subNode[ 136] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.f151, 1461, 0);
-    subNode[ 137] = new Field__StandardAmount(formParent, this, Cache.PageFieldKeys.f152, 1464);
-    subNode[ 138] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f23, 1466, 0);
-    subNode[ 139] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f53, 1471, 0);
-    subNode[ 140] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f43, 1476, 0);
-    subNode[ 141] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f153, 1481, 0);
-    subNode[ 142] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f154, 1486, 0);
-    subNode[ 143] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f155, 1491, 0);
-    subNode[ 144] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f24, 1496, 0);
-    subNode[ 145] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.f156, 1501);
-    subNode[ 146] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f70, 1506);
-    subNode[ 147] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f71, 1508, 0);
-    subNode[ 148] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f79, 1513);
+    subNode[ 95] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey243, 1319, 0);
+    subNode[ 96] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey244, 1324, 0);
+    subNode[ 97] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey245, 1329, 0);
+    subNode[ 98] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey246, 1334);
+    subNode[ 99] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey257, 1336, 0);
+    subNode[ 100] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.fieldKey141, 1341);
+    subNode[ 101] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey267, 1343);
+    subNode[ 102] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey268, 1345);
+    subNode[ 103] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey269, 1347);
+    subNode[ 104] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.fieldKey142, 1349);
+    subNode[ 105] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey143, 1351, 0);
+    subNode[ 106] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey291, 1356, 0);
+    subNode[ 107] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey292, 1361, 0);
+    subNode[ 108] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey293, 1366, 0);
+    subNode[ 109] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey294, 1371);
+    subNode[ 110] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey305, 1373, 0);
+    subNode[ 111] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey312, 1378);
+    subNode[ 112] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey313, 1380);
+    subNode[ 113] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey62, 1382, 0);
+    subNode[ 114] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey329, 1387, 0);
+    subNode[ 115] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey330, 1392, 0);
+    subNode[ 116] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey331, 1397);
+    subNode[ 117] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey342, 1399, 0);
+    subNode[ 118] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.fieldKey346, 1404);
+    subNode[ 119] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.fieldKey347, 1406);
+    subNode[ 120] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.fieldKey348, 1408);
+    subNode[ 121] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey349, 1410, 0);
+    subNode[ 122] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey356, 1415, 0);
+    subNode[ 123] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey363, 1420, 0);
+    subNode[ 124] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey370, 1425, 0);
+    subNode[ 125] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey371, 1430);
+    subNode[ 126] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey372, 1432);
+    subNode[ 127] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey373, 1434);
+    subNode[ 128] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey374, 1436);
+    subNode[ 129] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey375, 1438);
+    subNode[ 130] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.fieldKey376, 1440);
+    subNode[ 131] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey377, 1442);
+    subNode[ 132] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.fieldKey378, 1446);
+    subNode[ 133] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.fieldKey379, 1448);
+    subNode[ 134] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.fieldKey380, 1450, 0);
+    subNode[ 135] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.fieldKey381, 1456);
+    subNode[ 136] = new Field__StandardString(formParent, this, Cache.PageFieldKeys.fieldKey151, 1461, 0);
+    subNode[ 137] = new Field__StandardAmount(formParent, this, Cache.PageFieldKeys.fieldKey152, 1464);
+    subNode[ 138] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey23, 1466, 0);
+    subNode[ 139] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey53, 1471, 0);
+    subNode[ 140] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey43, 1476, 0);
+    subNode[ 141] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey153, 1481, 0);
+    subNode[ 142] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey154, 1486, 0);
+    subNode[ 143] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey155, 1491, 0);
+    subNode[ 144] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey24, 1496, 0);
+    subNode[ 145] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.fieldKey156, 1501);
+    subNode[ 146] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey70, 1506);
+    subNode[ 147] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey71, 1508, 0);
+    subNode[ 148] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey79, 1513);
     // Name given as a literal three-part array instead of a Cache.PageFieldKeys entry, as are
     // EnableEdit at 1536 and Column6 at 1572.
     subNode[ 149] = new Field__EngStandardString(formParent, this, new String[] {"F6","NoteCaption",""}, 1515, 0);
-    subNode[ 150] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f80, 1520, 0);
-    subNode[ 151] = new Field__StandardMemo(formParent, this, Cache.PageFieldKeys.f88, 1525, 0);
-    subNode[ 152] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f134, 1529);
-    subNode[ 153] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f13, 1531, 0);
+    subNode[ 150] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey80, 1520, 0);
+    subNode[ 151] = new Field__StandardMemo(formParent, this, Cache.PageFieldKeys.fieldKey88, 1525, 0);
+    subNode[ 152] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey134, 1529);
+    subNode[ 153] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey13, 1531, 0);
     subNode[ 154] = new Field__StandardBoolean(formParent, this, new String[] {"F8","EnableEdit",""}, 1536);
-    subNode[ 155] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f96, 1538);
-    subNode[ 156] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f97, 1540, 0);
-    subNode[ 157] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f19, 1545);
-    subNode[ 158] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f98, 1547);
-    subNode[ 159] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f191, 1549);
-    subNode[ 160] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f99, 1551);
-    subNode[ 161] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f45, 1553);
-    subNode[ 162] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f147, 1555, 0);
-    subNode[ 163] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.f192, 1560);
-    subNode[ 164] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.f27, 1562);
-    subNode[ 165] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.f168, 1567, 0);
+    subNode[ 155] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey96, 1538);
+    subNode[ 156] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey97, 1540, 0);
+    subNode[ 157] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey19, 1545);
+    subNode[ 158] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey98, 1547);
+    subNode[ 159] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey191, 1549);
+    subNode[ 160] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey99, 1551);
+    subNode[ 161] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey45, 1553);
+    subNode[ 162] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey147, 1555, 0);
+    subNode[ 163] = new Field__StandardCurrency(formParent, this, Cache.PageFieldKeys.fieldKey192, 1560);
+    subNode[ 164] = new Field__EngStandardMemo(formParent, this, Cache.PageFieldKeys.fieldKey27, 1562);
+    subNode[ 165] = new Field__EngStandardString(formParent, this, Cache.PageFieldKeys.fieldKey168, 1567, 0);
     subNode[ 166] = new Field__StandardBoolean(formParent, this, new String[] {"F93","Column6",""}, 1572);
-    subNode[ 167] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.f195, 1574);
-    subNode[ 168] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.f196, 1576);
+    subNode[ 167] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.fieldKey195, 1574);
+    subNode[ 168] = new Field__StandardBoolean(formParent, this, Cache.PageFieldKeys.fieldKey196, 1576);
   }
 }

@@ -65,17 +65,17 @@ public class Page__BNOTE380__sid1 extends Page {
     // KontoFields (attribute 47, typed Cache.PageFieldKeys.t190) gets a fixed list of shared
     // cached values. Its first entry and its second-to-last entry are the same constant, i2123.
     attr[47].setExpr(new ExprList(new Expr[] {
-      Cache.MixedValues.i2123, Cache.IntValuesHigh.i2548, Cache.IntValuesLow.i1410, Cache.IntValuesLow.i1485, Cache.IntValuesMid.i1529, Cache.IntValuesLow.i1371, Cache.IntValuesLow.i1497, Cache.MixedValues.i2339, Cache.IntValuesLow.i1237,
-      Cache.IntValuesLow.i1248, Cache.IntValuesHigh.i2806, Cache.IntValuesHigh.i2598, Cache.MixedValues.i2422, Cache.IntValuesLow.i1412, Cache.IntValuesLow.i1449, Cache.IntValuesLow.i1487, Cache.IntValuesLow.i1419, Cache.IntValuesLow.i1373,
-      Cache.IntValuesHigh.i2593, Cache.IntValuesLow.i1445, Cache.IntValuesLow.i1231, Cache.IntValuesLow.i1238, Cache.IntValuesLow.i1346, Cache.IntValuesHigh.i2597, Cache.MixedValues.i2299, Cache.MixedValues.i2290, Cache.MixedValues.i2364,
-      Cache.MixedValues.i2332, Cache.IntValuesHigh.i2807, Cache.IntValuesLow.i1413, Cache.IntValuesLow.i1279, Cache.IntValuesHigh.i2604, Cache.MixedValues.i2336, Cache.IntValuesLow.i1451, Cache.IntValuesLow.i1250, Cache.IntValuesHigh.i2808,
-      Cache.IntValuesLow.i1489, Cache.IntValuesLow.i1457, Cache.IntValuesLow.i1375, Cache.IntValuesHigh.i2591, Cache.IntValuesLow.i1407, Cache.IntValuesMid.i1606, Cache.IntValuesHigh.i2809, Cache.IntValuesLow.i1314, Cache.IntValuesHigh.i2596,
-      Cache.MixedValues.i2300, Cache.IntValuesLow.i1227, Cache.IntValuesLow.i1274, Cache.IntValuesHigh.i2545, Cache.IntValuesMid.i1524, Cache.IntValuesLow.i1414, Cache.IntValuesLow.i1344, Cache.MixedValues.i2334, Cache.IntValuesHigh.i2601,
-      Cache.IntValuesLow.i1452, Cache.IntValuesMid.i1531, Cache.IntValuesLow.i1239, Cache.IntValuesLow.i1491, Cache.IntValuesLow.i1460, Cache.IntValuesLow.i1377, Cache.IntValuesHigh.i2588, Cache.IntValuesLow.i1232, Cache.IntValuesHigh.i2590,
-      Cache.IntValuesHigh.i2810, Cache.MixedValues.i2427, Cache.IntValuesLow.i1249, Cache.MixedValues.i2301, Cache.IntValuesLow.i1228, Cache.IntValuesLow.i1305, Cache.IntValuesHigh.i2546, Cache.IntValuesLow.i1242, Cache.IntValuesLow.i1415,
-      Cache.MixedValues.i2348, Cache.IntValuesHigh.i2606, Cache.MixedValues.i2351, Cache.IntValuesLow.i1455, Cache.MixedValues.i2297, Cache.IntValuesHigh.i2811, Cache.IntValuesLow.i1493, Cache.IntValuesMid.i1521, Cache.IntValuesHigh.i2587,
-      Cache.MixedValues.i2371, Cache.IntValuesHigh.i2812, Cache.IntValuesHigh.i2813, Cache.MixedValues.i2367, Cache.IntValuesLow.i1230, Cache.IntValuesLow.i1306, Cache.IntValuesLow.i1216, ValueInt.valueInt8, Cache.MixedValues.i2304,
-      Cache.MixedValues.i2345, Cache.MixedValues.i2307, Cache.MixedValues.i2368, Cache.MixedValues.i2370, Cache.MixedValues.i2338, Cache.PageFieldKeys.i46, Cache.MixedValues.i2123, Cache.MixedValues.i2435
+      Cache.AccountingReportStrings.sizeCode2123, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350,
+      Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287,
+      Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105,
+      Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204,
+      Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226,
+      Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174,
+      Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324,
+      Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257,
+      Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321,
+      Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237,
+      Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
     }));
     // attr[97] has no value of its own. It shows attr[100] or attr[99], depending on the indexed
     // reference (2, 42, 7, 1). Attributes 110, 148, 153, 158, 163, 182 and 187 repeat this
@@ -86,7 +86,7 @@ public class Page__BNOTE380__sid1 extends Page {
     // the expression above uses. The copy must stay before the reset because it reads attr[97]. If
     // the two conditions ever differ, the value is written to the attribute the expression does
     // not read.
-    attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[97]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[100], new VariableAttr(attr[97]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[99], new VariableAttr(attr[97]), false)})), new ActionAssign(attr[97], ValueInt.New(0), true)}));
+    attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[97]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[100], new VariableAttr(attr[97]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[99], new VariableAttr(attr[97]), false)})), new ActionAssign(attr[97], ValueInt.New(0), true)}));
     // Each observer list on this page names the attributes whose expressions read it: 172 and 101
     // both read attr[97]. A new expression that reads an attribute must also be added to that
     // attribute's list.
@@ -110,7 +110,7 @@ public class Page__BNOTE380__sid1 extends Page {
     // attr[108] is nothing.
     attr[108].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[103]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[110].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[112]), new VariableAttr(attr[111])));
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[110]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[112], new VariableAttr(attr[110]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[111], new VariableAttr(attr[110]), false)})), new ActionAssign(attr[110], ValueInt.New(0), true)}));
+    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[112], new VariableAttr(attr[110]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[111], new VariableAttr(attr[110]), false)})), new ActionAssign(attr[110], ValueInt.New(0), true)}));
     attr[111].setExpr(ValueNothing.valueNothing);
     attr[111].setObserver(attr[110]);
     attr[112].setExpr(ValueNothing.valueNothing);
@@ -132,7 +132,7 @@ public class Page__BNOTE380__sid1 extends Page {
     attr[126].setObserver(new AttrRef[] {attr[120], attr[118]});
     // True when attr[187] differs from valueString0. attr[172] applies the same test to attr[97].
     attr[128].setExpr(new ExprNeqString(new VariableAttr(attr[187]), ValueString.valueString0));
-    attr[130].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.MixedValues.s2268));
+    attr[130].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[130].setObserver(attr[131]);
     // This equals attr[199] OR NOT ExprNotEmpty(attr[130]). It is false only when attr[199] is
     // false and attr[130] is not empty. Attributes 138, 149, 154, 159, 164, 183 and 194 apply the
@@ -144,7 +144,7 @@ public class Page__BNOTE380__sid1 extends Page {
     attr[135].setExpr(new VariableAttr(attr[116]));
     attr[135].setDecimals(0);
     attr[135].setObserver(attr[144]);
-    attr[137].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.MixedValues.s2269));
+    attr[137].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[137].setObserver(attr[138]);
     attr[138].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[199])), new ExprNotEmpty(new VariableAttr(attr[137])))));
     attr[140].setExpr(new VariableAttr(attr[21]));
@@ -156,36 +156,36 @@ public class Page__BNOTE380__sid1 extends Page {
     attr[144].setDecimals(0);
     attr[146].setExpr(1);
     attr[148].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[151]), new VariableAttr(attr[150])));
-    attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[148]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[151], new VariableAttr(attr[148]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[150], new VariableAttr(attr[148]), false)})), new ActionAssign(attr[148], ValueInt.New(0), true)}));
+    attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[148]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[151], new VariableAttr(attr[148]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[150], new VariableAttr(attr[148]), false)})), new ActionAssign(attr[148], ValueInt.New(0), true)}));
     attr[148].setObserver(attr[149]);
     attr[149].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[199])), new ExprNotEmpty(new VariableAttr(attr[148])))));
-    attr[150].setExpr(Cache.StringValues.s3209);
+    attr[150].setExpr(Cache.FixturesCategories.countLabel);
     attr[150].setObserver(attr[148]);
-    attr[151].setExpr(Cache.StringValues.s3374);
+    attr[151].setExpr(Cache.FixturesCategories.NumberLabel);
     attr[151].setObserver(attr[148]);
     attr[153].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[156]), new VariableAttr(attr[155])));
-    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[153]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[156], new VariableAttr(attr[153]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[155], new VariableAttr(attr[153]), false)})), new ActionAssign(attr[153], ValueInt.New(0), true)}));
+    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[153]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[156], new VariableAttr(attr[153]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[155], new VariableAttr(attr[153]), false)})), new ActionAssign(attr[153], ValueInt.New(0), true)}));
     attr[153].setObserver(attr[154]);
     attr[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[199])), new ExprNotEmpty(new VariableAttr(attr[153])))));
-    attr[155].setExpr(Cache.StringValues.s3375);
+    attr[155].setExpr(Cache.FixturesCategories.TextLabelDa);
     attr[155].setObserver(attr[153]);
-    attr[156].setExpr(Cache.StringValues.s3376);
+    attr[156].setExpr(Cache.FixturesCategories.TextLabelEn);
     attr[156].setObserver(attr[153]);
     attr[158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[161]), new VariableAttr(attr[160])));
-    attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[158]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[161], new VariableAttr(attr[158]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[160], new VariableAttr(attr[158]), false)})), new ActionAssign(attr[158], ValueInt.New(0), true)}));
+    attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[158]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[161], new VariableAttr(attr[158]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[160], new VariableAttr(attr[158]), false)})), new ActionAssign(attr[158], ValueInt.New(0), true)}));
     attr[158].setObserver(attr[159]);
     attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[199])), new ExprNotEmpty(new VariableAttr(attr[158])))));
-    attr[160].setExpr(Cache.StringValues.s3377);
+    attr[160].setExpr(Cache.FixturesCategories.ValueLabelDa);
     attr[160].setObserver(attr[158]);
-    attr[161].setExpr(Cache.StringValues.s3378);
+    attr[161].setExpr(Cache.FixturesCategories.ValueLabelEn);
     attr[161].setObserver(attr[158]);
     attr[163].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[166]), new VariableAttr(attr[165])));
-    attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[163]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[166], new VariableAttr(attr[163]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[165], new VariableAttr(attr[163]), false)})), new ActionAssign(attr[163], ValueInt.New(0), true)}));
+    attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[163]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[166], new VariableAttr(attr[163]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[165], new VariableAttr(attr[163]), false)})), new ActionAssign(attr[163], ValueInt.New(0), true)}));
     attr[163].setObserver(attr[164]);
     attr[164].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[199])), new ExprNotEmpty(new VariableAttr(attr[163])))));
-    attr[165].setExpr(Cache.StringValues.s3379);
+    attr[165].setExpr(Cache.FixturesCategories.NominalLabelDa);
     attr[165].setObserver(attr[163]);
-    attr[166].setExpr(Cache.StringValues.s3380);
+    attr[166].setExpr(Cache.FixturesCategories.NominalLabelEn);
     attr[166].setObserver(attr[163]);
     attr[168].setExpr(1);
     attr[170].setExpr(1);
@@ -196,15 +196,15 @@ public class Page__BNOTE380__sid1 extends Page {
     attr[180].setExpr(ValueNothing.valueNothing);
     attr[180].setDecimals(0);
     attr[182].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[185]), new VariableAttr(attr[184])));
-    attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[182]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[185], new VariableAttr(attr[182]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[184], new VariableAttr(attr[182]), false)})), new ActionAssign(attr[182], ValueInt.New(0), true)}));
+    attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[182]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[185], new VariableAttr(attr[182]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[184], new VariableAttr(attr[182]), false)})), new ActionAssign(attr[182], ValueInt.New(0), true)}));
     attr[182].setObserver(new AttrRef[] {attr[183], attr[23]});
     attr[183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[199])), new ExprNotEmpty(new VariableAttr(attr[182])))));
-    attr[184].setExpr(Cache.StringValues.s3381);
+    attr[184].setExpr(Cache.FixturesCategories.ShareClassesHeadingDa);
     attr[184].setObserver(attr[182]);
-    attr[185].setExpr(Cache.StringValues.s3382);
+    attr[185].setExpr(Cache.FixturesCategories.ShareClassesHeadingEn);
     attr[185].setObserver(attr[182]);
     attr[187].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[190]), new VariableAttr(attr[189])));
-    attr[187].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[187]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[190], new VariableAttr(attr[187]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[189], new VariableAttr(attr[187]), false)})), new ActionAssign(attr[187], ValueInt.New(0), true)}));
+    attr[187].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[187]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[190], new VariableAttr(attr[187]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[189], new VariableAttr(attr[187]), false)})), new ActionAssign(attr[187], ValueInt.New(0), true)}));
     attr[187].setObserver(new AttrRef[] {attr[191], attr[128]});
     attr[188].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
     attr[189].setExpr(ValueNothing.valueNothing);
@@ -212,7 +212,7 @@ public class Page__BNOTE380__sid1 extends Page {
     attr[190].setExpr(ValueNothing.valueNothing);
     attr[190].setObserver(attr[187]);
     attr[191].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[187])), ValueInt.valueInt1));
-    attr[193].setExpr(Cache.StringValues.s3289);
+    attr[193].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
     attr[193].setObserver(new AttrRef[] {attr[195], attr[194]});
     attr[194].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[199])), new ExprNotEmpty(new VariableAttr(attr[193])))));
     attr[195].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[193])), ValueInt.valueInt1));
@@ -258,47 +258,47 @@ public class Page__BNOTE380__sid1 extends Page {
     subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(parent, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BNOTE380__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 48);
     subNode[9] = new Group__BNOTE380__sid1__KobleBut(parent, this, "KobleBut", 64);
     subNode[10] = new Group__BNOTE380__sid1__udskrivBut(parent, this, "udskrivBut", 75);
     subNode[11] = new Endless__BNOTE380__sid1__Endless2(parent, this, "Endless2", 79);
-    subNode[12] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.f145, 96, 0);
-    subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 102, 0);
-    subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 105);
-    subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f239, 107);
-    subNode[16] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f252, 109);
-    subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f253, 113);
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f254, 115);
-    subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f141, 117);
-    subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f142, 119);
-    subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 121);
-    subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f127, 123);
-    subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f128, 125);
-    subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f62, 127);
-    subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f64, 129, 0);
-    subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f55, 132);
-    subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f33, 134);
-    subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f151, 136, 0);
-    subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 139);
-    subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f23, 141);
-    subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f53, 143);
-    subNode[32] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f153, 145);
-    subNode[33] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f154, 147, 0);
-    subNode[34] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f155, 152, 0);
-    subNode[35] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f24, 157, 0);
-    subNode[36] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f65, 162, 0);
-    subNode[37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f66, 167);
-    subNode[38] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f25, 169);
-    subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f156, 171);
-    subNode[40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f31, 173);
-    subNode[41] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f67, 175);
-    subNode[42] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f68, 177);
-    subNode[43] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f50, 179);
+    subNode[12] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 96, 0);
+    subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 102, 0);
+    subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 105);
+    subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey239, 107);
+    subNode[16] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 109);
+    subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey253, 113);
+    subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 115);
+    subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 117);
+    subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 119);
+    subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 121);
+    subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 123);
+    subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 125);
+    subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 127);
+    subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 129, 0);
+    subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 132);
+    subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 134);
+    subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 136, 0);
+    subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 139);
+    subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 141);
+    subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 143);
+    subNode[32] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey153, 145);
+    subNode[33] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey154, 147, 0);
+    subNode[34] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey155, 152, 0);
+    subNode[35] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey24, 157, 0);
+    subNode[36] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey65, 162, 0);
+    subNode[37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey66, 167);
+    subNode[38] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey25, 169);
+    subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 171);
+    subNode[40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey31, 173);
+    subNode[41] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey67, 175);
+    subNode[42] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey68, 177);
+    subNode[43] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey50, 179);
     subNode[44] = new Field__EngStandardString(parent, this, new String[] {"F6", "NoteCaption", ""}, 181, 0);
-    subNode[45] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.f84, 186, 0);
-    subNode[46] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 192, 0);
-    subNode[47] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f162, 196);
+    subNode[45] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 186, 0);
+    subNode[46] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 192, 0);
+    subNode[47] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 196);
     subNode[48] = new Field__StandardBoolean(parent, this, new String[] {"F9", "EnableEdit", ""}, 198, 0);
   }
 }

@@ -70,7 +70,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[65]),
 												false), new ActionAssign(
 												attr[65], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[204]),
 								new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[203]),
 												false), new ActionAssign(
 												attr[203], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[250]),
 								new ActionList(new Expr[] {
@@ -86,7 +86,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[249]),
 												false), new ActionAssign(
 												attr[249], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[273]),
 								new ActionList(new Expr[] {
@@ -94,7 +94,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[272]),
 												false), new ActionAssign(
 												attr[272], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[411]),
 								new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[410]),
 												false), new ActionAssign(
 												attr[410], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[630]),
 								new ActionList(new Expr[] {
@@ -110,7 +110,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[629]),
 												false), new ActionAssign(
 												attr[629], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[101]),
 								new ActionList(new Expr[] {
@@ -118,7 +118,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[100]),
 												false), new ActionAssign(
 												attr[100], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[296]),
 								new ActionList(new Expr[] {
@@ -126,7 +126,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[295]),
 												false), new ActionAssign(
 												attr[295], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[342]),
 								new ActionList(new Expr[] {
@@ -134,7 +134,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[341]),
 												false), new ActionAssign(
 												attr[341], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[365]),
 								new ActionList(new Expr[] {
@@ -142,7 +142,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[364]),
 												false), new ActionAssign(
 												attr[364], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[434]),
 								new ActionList(new Expr[] {
@@ -150,7 +150,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[433]),
 												false), new ActionAssign(
 												attr[433], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[145]),
 								new ActionList(new Expr[] {
@@ -158,7 +158,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[144]),
 												false), new ActionAssign(
 												attr[144], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[181]),
 								new ActionList(new Expr[] {
@@ -166,7 +166,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[180]),
 												false), new ActionAssign(
 												attr[180], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[457]),
 								new ActionList(new Expr[] {
@@ -174,7 +174,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[456]),
 												false), new ActionAssign(
 												attr[456], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[388]),
 								new ActionList(new Expr[] {
@@ -182,7 +182,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[387]),
 												false), new ActionAssign(
 												attr[387], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[480]),
 								new ActionList(new Expr[] {
@@ -190,7 +190,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[479]),
 												false), new ActionAssign(
 												attr[479], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[549]),
 								new ActionList(new Expr[] {
@@ -198,7 +198,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[548]),
 												false), new ActionAssign(
 												attr[548], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[503]),
 								new ActionList(new Expr[] {
@@ -206,7 +206,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[502]),
 												false), new ActionAssign(
 												attr[502], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[227]),
 								new ActionList(new Expr[] {
@@ -214,7 +214,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[226]),
 												false), new ActionAssign(
 												attr[226], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[595]),
 								new ActionList(new Expr[] {
@@ -222,7 +222,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[594]),
 												false), new ActionAssign(
 												attr[594], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[319]),
 								new ActionList(new Expr[] {
@@ -230,7 +230,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[318]),
 												false), new ActionAssign(
 												attr[318], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[526]),
 								new ActionList(new Expr[] {
@@ -238,7 +238,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[525]),
 												false), new ActionAssign(
 												attr[525], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[572]),
 								new ActionList(new Expr[] {
@@ -246,7 +246,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[571]),
 												false), new ActionAssign(
 												attr[571], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[112]),
 								new ActionList(new Expr[] {
@@ -254,7 +254,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[111]),
 												false), new ActionAssign(
 												attr[111], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[158]),
 								new ActionList(new Expr[] {
@@ -262,7 +262,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[157]),
 												false), new ActionAssign(
 												attr[157], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[930]),
 								new ActionList(new Expr[] {
@@ -270,7 +270,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[929]),
 												false), new ActionAssign(
 												attr[929], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[1284]),
 								new ActionList(new Expr[] {
@@ -278,7 +278,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[1283]),
 												false), new ActionAssign(
 												attr[1283], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 						new ExprIf(
 								new VariableAttr(attr[1319]),
@@ -287,7 +287,7 @@ public class Page__BNOTE400__sid1 extends Page {
 												new VariableAttr(attr[1318]),
 												false), new ActionAssign(
 												attr[1318], ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.ea18))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 
 		}) }; /* eventHandler */
 
@@ -303,52 +303,52 @@ public class Page__BNOTE400__sid1 extends Page {
 		// A fixed list of cached constants. One entry is ValueInt.valueInt8 instead of a cached
 		// constant.
 		attr[47]
-				.setExpr(new ExprList(new Expr[] { Cache.ConstantBlock3.i1225,
-						Cache.PageFieldKeys.i51, Cache.ConstantBlock6.i2805, Cache.ConstantBlock6.i2548,
-						Cache.ConstantBlock3.i1410, Cache.ConstantBlock3.i1207, Cache.ConstantBlock5.i2132,
-						Cache.ConstantBlock4.i1525, Cache.ConstantBlock3.i1342, Cache.ConstantBlock6.i2610,
-						Cache.ConstantBlock3.i1447, Cache.PageFieldKeys.i123, Cache.PageFieldKeys.i125,
-						Cache.ConstantBlock5.i2295, Cache.ConstantBlock3.i1345, Cache.ConstantBlock3.i1485,
-						Cache.ConstantBlock4.i1529, Cache.ConstantBlock3.i1371, Cache.ConstantBlock3.i1379,
-						Cache.ConstantBlock3.i1496, Cache.PageFieldKeys.i129, Cache.ConstantBlock5.i2124,
-						Cache.PageFieldKeys.i34, Cache.ConstantBlock5.i2127, Cache.ConstantBlock5.i2130,
-						Cache.ConstantBlock5.i2288, Cache.ConstantBlock5.i2263, Cache.ConstantBlock3.i1204,
-						Cache.ConstantBlock3.i1205, Cache.PageFieldKeys.i138, Cache.ConstantBlock3.i1497,
-						Cache.ConstantBlock5.i2339, Cache.ConstantBlock3.i1237, Cache.ConstantBlock3.i1248,
-						Cache.ConstantBlock6.i2806, Cache.ConstantBlock6.i2598, Cache.ConstantBlock5.i2143,
-						Cache.ConstantBlock6.i2541, Cache.ConstantBlock6.i2542, Cache.ConstantBlock5.i2422,
-						Cache.ConstantBlock3.i1412, Cache.PageFieldKeys.i41, Cache.ConstantBlock5.i2129,
-						Cache.ConstantBlock3.i1341, Cache.ConstantBlock3.i1312, Cache.ConstantBlock5.i2350,
-						Cache.ConstantBlock3.i1449, Cache.ConstantBlock5.i2136, Cache.ConstantBlock3.i1210,
-						Cache.ConstantBlock3.i1244, Cache.ConstantBlock3.i1313, Cache.ConstantBlock3.i1487,
-						Cache.ConstantBlock3.i1419, Cache.ConstantBlock3.i1373, Cache.ConstantBlock3.i1458,
-						Cache.ConstantBlock6.i2593, Cache.ConstantBlock3.i1445, Cache.ConstantBlock3.i1231,
-						Cache.ConstantBlock3.i1238, Cache.ConstantBlock3.i1346, Cache.ConstantBlock6.i2597,
-						Cache.ConstantBlock5.i2299, Cache.ConstantBlock5.i2290, Cache.ConstantBlock5.i2364,
-						Cache.ConstantBlock5.i2332, Cache.ConstantBlock6.i2807, Cache.ConstantBlock3.i1413,
-						Cache.ConstantBlock3.i1279, Cache.ConstantBlock6.i2604, Cache.ConstantBlock5.i2336,
-						Cache.ConstantBlock3.i1451, Cache.ConstantBlock3.i1250, Cache.ConstantBlock6.i2808,
-						Cache.ConstantBlock3.i1489, Cache.ConstantBlock3.i1457, Cache.ConstantBlock3.i1375,
-						Cache.ConstantBlock6.i2591, Cache.ConstantBlock3.i1407, Cache.ConstantBlock4.i1606,
-						Cache.ConstantBlock6.i2809, Cache.ConstantBlock3.i1314, Cache.ConstantBlock6.i2596,
-						Cache.ConstantBlock5.i2300, Cache.ConstantBlock3.i1227, Cache.ConstantBlock3.i1274,
-						Cache.ConstantBlock6.i2545, Cache.ConstantBlock4.i1524, Cache.ConstantBlock3.i1414,
-						Cache.ConstantBlock3.i1344, Cache.ConstantBlock5.i2334, Cache.ConstantBlock6.i2601,
-						Cache.ConstantBlock3.i1452, Cache.ConstantBlock4.i1531, Cache.ConstantBlock3.i1239,
-						Cache.ConstantBlock3.i1491, Cache.ConstantBlock3.i1460, Cache.ConstantBlock3.i1377,
-						Cache.ConstantBlock6.i2588, Cache.ConstantBlock3.i1232, Cache.ConstantBlock6.i2590,
-						Cache.ConstantBlock6.i2810, Cache.ConstantBlock5.i2427, Cache.ConstantBlock3.i1249,
-						Cache.ConstantBlock5.i2301, Cache.ConstantBlock3.i1228, Cache.ConstantBlock3.i1305,
-						Cache.ConstantBlock6.i2546, Cache.ConstantBlock3.i1242, Cache.ConstantBlock3.i1415,
-						Cache.ConstantBlock5.i2348, Cache.ConstantBlock6.i2606, Cache.ConstantBlock5.i2351,
-						Cache.ConstantBlock3.i1455, Cache.ConstantBlock5.i2297, Cache.ConstantBlock6.i2811,
-						Cache.ConstantBlock3.i1493, Cache.ConstantBlock4.i1521, Cache.ConstantBlock3.i1483,
-						Cache.ConstantBlock6.i2587, Cache.ConstantBlock5.i2371, Cache.ConstantBlock6.i2812,
-						Cache.ConstantBlock6.i2813, Cache.ConstantBlock5.i2367, Cache.ConstantBlock3.i1230,
-						Cache.ConstantBlock3.i1306, Cache.ConstantBlock3.i1216, ValueInt.valueInt8,
-						Cache.ConstantBlock5.i2304, Cache.ConstantBlock5.i2345, Cache.ConstantBlock5.i2307,
-						Cache.ConstantBlock5.i2368, Cache.ConstantBlock5.i2370, Cache.ConstantBlock5.i2338,
-						Cache.ConstantBlock3.i1340 }));
+				.setExpr(new ExprList(new Expr[] { Cache.FieldTable.intConst89,
+						Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125,
+						Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132,
+						Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168,
+						Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125,
+						Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274,
+						Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293,
+						Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124,
+						Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130,
+						Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29,
+						Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138, Cache.FieldTable.Int310,
+						Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+						Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143,
+						Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127,
+						Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129,
+						Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170,
+						Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57,
+						Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276,
+						Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.FieldTable.Int304,
+						Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320,
+						Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225,
+						Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105,
+						Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255,
+						Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172,
+						Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204,
+						Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289,
+						Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319,
+						Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226,
+						Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107,
+						Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256,
+						Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174,
+						Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206,
+						Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291,
+						Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324,
+						Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227,
+						Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109,
+						Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257,
+						Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176,
+						Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208,
+						Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313,
+						Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222,
+						Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99,
+						Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8,
+						Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241,
+						Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
+						Cache.FieldTable.intConst102 }));
 
 		// True when any flag from 1371 to 1383 is set, or when either total attr[821] or attr[823]
 		// is not 0. Both totals list this field as an observer. Example: all flags false, 821=0
@@ -375,7 +375,7 @@ public class Page__BNOTE400__sid1 extends Page {
 		// the shown value comes from that stored copy.
 		attr[656].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[656]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[656]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -392,14 +392,14 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[656])))));
 		// Both sources start from cached constants and notify attr[656], so a change to either
 		// re-evaluates the selection.
-		attr[658].setExpr(Cache.ConstantBlock6.s2866);
+		attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[658].setObserver(attr[656]);
-		attr[659].setExpr(Cache.ConstantBlock7.s3406);
+		attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[659].setObserver(attr[656]);
 		// Empty string when attr[34] is true, and a cached constant otherwise. Its flag attr[662]
 		// follows the same rule as attr[657].
 		attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				ValueString.valueString0, Cache.ConstantBlock5.s2268));
+				ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[661].setObserver(attr[662]);
 		attr[662].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
@@ -427,7 +427,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new ExprNeqDouble(new VariableAttr(attr[1074]), ValueInt.valueInt0))))))))));
 		// Same rule as attr[661], with a different constant.
 		attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				ValueString.valueString0, Cache.ConstantBlock5.s2269));
+				ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[670].setObserver(attr[671]);
 		attr[671].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
@@ -442,7 +442,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[677])));
 		attr[675].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[675]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[675]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -455,9 +455,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[676].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[675])))));
-		attr[677].setExpr(Cache.ConstantBlock6.s2867);
+		attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[677].setObserver(attr[675]);
-		attr[678].setExpr(Cache.ConstantBlock7.s3407);
+		attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[678].setObserver(attr[675]);
 		attr[680].setExpr(new ExprSubDouble(new VariableAttr(attr[62]),
 				new VariableAttr(attr[666])));
@@ -469,26 +469,26 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(
 				new VariableAttr(attr[65]), new VariableAttr(attr[729])),
 				ValueInt.valueInt0), new ExprAddString(new ExprAddString(
-				new ExprAddString(new ExprAddString(Cache.ConstantBlock7.s3310,
-						new VariableAttr(attr[798])), Cache.ConstantBlock7.s3311),
-						new VariableAttr(attr[819])), Cache.ConstantBlock7.s3312),
+				new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch),
+						new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark),
 				ValueNothing.valueNothing));
 		// Same message as attr[682], shown when attr[295] differs from attr[823]. attr[823]
 		// notifies this field.
 		attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(
 				new VariableAttr(attr[295]), new VariableAttr(attr[823])),
 				ValueInt.valueInt0), new ExprAddString(new ExprAddString(
-				new ExprAddString(new ExprAddString(Cache.ConstantBlock7.s3310,
-						new VariableAttr(attr[798])), Cache.ConstantBlock7.s3311),
-						new VariableAttr(attr[819])), Cache.ConstantBlock7.s3312),
+				new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch),
+						new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark),
 				ValueNothing.valueNothing));
 		// Same message, shown when attr[456] differs from attr[1074].
 		attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(
 				new VariableAttr(attr[456]), new VariableAttr(attr[1074])),
 				ValueInt.valueInt0), new ExprAddString(new ExprAddString(
-				new ExprAddString(new ExprAddString(Cache.ConstantBlock7.s3310,
-						new VariableAttr(attr[798])), Cache.ConstantBlock7.s3311),
-						new VariableAttr(attr[819])), Cache.ConstantBlock7.s3312),
+				new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch),
+						new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark),
 				ValueNothing.valueNothing));
 		// True when either attr[882] or attr[884] has anything in it.
 		attr[688].setExpr(new ExprOrBool(new ExprAnythingIn(
@@ -498,9 +498,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(
 				new VariableAttr(attr[318]), new VariableAttr(attr[1274])),
 				ValueInt.valueInt0), new ExprAddString(new ExprAddString(
-				new ExprAddString(new ExprAddString(Cache.ConstantBlock7.s3310,
-						new VariableAttr(attr[798])), Cache.ConstantBlock7.s3311),
-						new VariableAttr(attr[819])), Cache.ConstantBlock7.s3312),
+				new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch),
+						new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark),
 				ValueNothing.valueNothing));
 		// Starts at 0 and notifies attr[697] and attr[695]. attr[695] takes its branch when this
 		// value is true, while attr[697] requires it to equal 1.
@@ -520,7 +520,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[701])));
 		attr[699].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[699]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[699]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -533,9 +533,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[700].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[699])))));
-		attr[701].setExpr(Cache.ConstantBlock6.s2868);
+		attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
 		attr[701].setObserver(attr[699]);
-		attr[702].setExpr(Cache.ConstantBlock7.s3408);
+		attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
 		attr[702].setObserver(attr[699]);
 		attr[704].setExpr(1);
 		// Four fields form a group: each one shows its own member if that member has a value,
@@ -612,7 +612,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[724])));
 		attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[722]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[722]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -625,9 +625,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[723].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[722])))));
-		attr[724].setExpr(Cache.ConstantBlock6.s2820);
+		attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
 		attr[724].setObserver(attr[722]);
-		attr[725].setExpr(Cache.ConstantBlock7.s3409);
+		attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
 		attr[725].setObserver(attr[722]);
 		// attr[727] sums the source fields of the first seven evConvertYear pairs (65, 203, 249,
 		// 272, 410, 629, 100), and attr[729] sums their targets (75, 213, 259, 282, 420, 619, 90).
@@ -709,7 +709,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[744])));
 		attr[742].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[742]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[742]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -722,9 +722,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[743].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[742])))));
-		attr[744].setExpr(Cache.ConstantBlock6.s2869);
+		attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
 		attr[744].setObserver(attr[742]);
-		attr[745].setExpr(Cache.ConstantBlock7.s3410);
+		attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
 		attr[745].setObserver(attr[742]);
 		attr[747].setExpr(new ExprIf(new ExprAndBool(
 				new VariableAttr(attr[24]), new VariableAttr(attr[26])),
@@ -797,7 +797,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[767])));
 		attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[765]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[765]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -810,9 +810,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[766].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[765])))));
-		attr[767].setExpr(Cache.ConstantBlock6.s2866);
+		attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[767].setObserver(attr[765]);
-		attr[768].setExpr(Cache.ConstantBlock7.s3406);
+		attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[768].setObserver(attr[765]);
 		attr[770].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
 				attr[780])), new VariableAttr(attr[780]), new ExprIf(
@@ -878,7 +878,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[788])));
 		attr[786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[786]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[786]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -891,17 +891,17 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[787].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[786])))));
-		attr[788].setExpr(Cache.ConstantBlock6.s2842);
+		attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
 		attr[788].setObserver(attr[786]);
 		// Same pattern as attr[656], storing into attr[817] or attr[816].
-		attr[789].setExpr(Cache.ConstantBlock7.s3344);
+		attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
 		attr[789].setObserver(attr[786]);
 		attr[791].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[794]),
 				new VariableAttr(attr[793])));
 		attr[791].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[791]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[791]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -914,9 +914,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[792].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[791])))));
-		attr[793].setExpr(Cache.ConstantBlock6.s2867);
+		attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[793].setObserver(attr[791]);
-		attr[794].setExpr(Cache.ConstantBlock7.s3407);
+		attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[794].setObserver(attr[791]);
 		attr[796].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
 				attr[629])), new VariableAttr(attr[629]), new ExprIf(
@@ -992,7 +992,7 @@ public class Page__BNOTE400__sid1 extends Page {
 				new VariableAttr(attr[816])));
 		attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[814]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[814]))),
 				new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -1005,9 +1005,9 @@ public class Page__BNOTE400__sid1 extends Page {
 		attr[815].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[1404])), new ExprNotEmpty(
 				new VariableAttr(attr[814])))));
-		attr[816].setExpr(Cache.ConstantBlock6.s2827);
+		attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
 		attr[816].setObserver(attr[814]);
-		attr[817].setExpr(Cache.ConstantBlock7.s3411);
+		attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
 		attr[817].setObserver(attr[814]);
 		// The second inserted value is read from row 1 of indexed field (0, 199, 7), and it also
 		// notifies all four message fields.
@@ -1119,7 +1119,7 @@ new VariableAttr(attr[ 837 ])
 attr[ 835 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 835 ]))
 )
 ,
@@ -1148,9 +1148,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 835 ]))
 )
 );
 // The two backing texts point back at 835 as observer, because 835's expression reads them.
-attr[ 837 ].setExpr(Cache.ConstStringsA.Text837);
+attr[ 837 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 837 ].setObserver(attr[ 835 ]);
-attr[ 838 ].setExpr(Cache.ConstStringsB.Text838);
+attr[ 838 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 838 ].setObserver(attr[ 835 ]);
 // Four-way fallback over 729, 727, 849 and 847. It shows 729 when 729 holds anything. Otherwise it
 // shows 0 if any of the other three holds anything, and nothing if all four are empty. For
@@ -1183,7 +1183,7 @@ new VariableAttr(attr[ 844 ])
 attr[ 842 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 842 ]))
 )
 ,
@@ -1207,9 +1207,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 842 ]))
 )
 )
 );
-attr[ 844 ].setExpr(Cache.ConstStringsB.Text844);
+attr[ 844 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 844 ].setObserver(attr[ 842 ]);
-attr[ 845 ].setExpr(Cache.ConstStringsB.Text845);
+attr[ 845 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 845 ].setObserver(attr[ 842 ]);
 // Reads column 729 of section 126 at the row given by attr 28, but only while both attr 24 and
 // attr 26 are true; otherwise it yields nothing. Note that 847 reads column 729 while 849 reads
@@ -1326,7 +1326,7 @@ new VariableAttr(attr[ 861 ])
 attr[ 859 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 859 ]))
 )
 ,
@@ -1350,9 +1350,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 859 ]))
 )
 )
 );
-attr[ 861 ].setExpr(Cache.ConstStringsA.Text861);
+attr[ 861 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 861 ].setObserver(attr[ 859 ]);
-attr[ 862 ].setExpr(Cache.ConstStringsB.Text862);
+attr[ 862 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 862 ].setObserver(attr[ 859 ]);
 attr[ 864 ].setExpr(
 new ExprIf(
@@ -1596,7 +1596,7 @@ new VariableAttr(attr[ 894 ])
 attr[ 892 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 892 ]))
 )
 ,
@@ -1620,9 +1620,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 892 ]))
 )
 )
 );
-attr[ 894 ].setExpr(Cache.ConstStringsA.Text894);
+attr[ 894 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 894 ].setObserver(attr[ 892 ]);
-attr[ 895 ].setExpr(Cache.ConstStringsB.Text895);
+attr[ 895 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 895 ].setObserver(attr[ 892 ]);
 attr[ 897 ].setExpr(
 new ExprIf(
@@ -1812,7 +1812,7 @@ new VariableAttr(attr[ 921 ])
 attr[ 919 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 919 ]))
 )
 ,
@@ -1836,9 +1836,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 919 ]))
 )
 )
 );
-attr[ 921 ].setExpr(Cache.ConstStringsB.Text921);
+attr[ 921 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 921 ].setObserver(attr[ 919 ]);
-attr[ 922 ].setExpr(Cache.ConstStringsB.Text922);
+attr[ 922 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 922 ].setObserver(attr[ 919 ]);
 attr[ 924 ].setExpr(
 new ExprIf(
@@ -1850,7 +1850,7 @@ new VariableAttr(attr[ 926 ])
 attr[ 924 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 924 ]))
 )
 ,
@@ -1875,9 +1875,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 924 ]))
 )
 );
 // Reuses the same constants as 861 and 862, so editing those texts changes both pairs.
-attr[ 926 ].setExpr(Cache.ConstStringsA.Text861);
+attr[ 926 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 926 ].setObserver(attr[ 924 ]);
-attr[ 927 ].setExpr(Cache.ConstStringsB.Text862);
+attr[ 927 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 927 ].setObserver(attr[ 924 ]);
 // Chooses between a stored value and a computed balance. If 930 is true (list 932 is empty) it
 // shows 936. Otherwise it shows 933, negated when 935 is true. The constant 0 in the OR leaves the
@@ -1917,7 +1917,7 @@ new ActionAssign(attr[ 934 ],ValueInt.New(0),true),
 new ActionAssign(attr[ 935 ],ValueInt.New(0),true)
 }
 ),
-new ActionList(Cache.PageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ExprIf(
@@ -1951,7 +1951,7 @@ new Expr[] {
 new ExprIf(
 new ExprNot(new VariableAttr(attr[ 930 ])),
 new ActionList(new Expr[] {new ActionAssign(attr[ 929 ],ValueInt.New(0),true)}),
-new ActionList(Cache.PageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }
 )
@@ -1986,7 +1986,7 @@ new VariableAttr(attr[ 931 ]),
 new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 )
 ,
-new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[ 932 ]),ValueInt.valueInt0}, Cache.ExtFunTables.saldoFromKonto),
+new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[ 932 ]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr(attr[ 934 ])
 )
 );
@@ -2051,7 +2051,7 @@ new ActionAssign(attr[ 943 ],ValueInt.New(0),true),
 new ActionAssign(attr[ 944 ],ValueInt.New(0),true)
 }
 ),
-new ActionList(Cache.PageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ExprIf(
@@ -2082,7 +2082,7 @@ new Expr[] {
 new ExprIf(
 new ExprNot(new VariableAttr(attr[ 939 ])),
 new ActionList(new Expr[] {new ActionAssign(attr[ 938 ],ValueInt.New(0),true)}),
-new ActionList(Cache.PageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }
 )
@@ -2110,7 +2110,7 @@ new VariableAttr(attr[ 940 ]),
 new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 )
 ,
-new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[ 941 ]),new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTables.saldoFromKonto),
+new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[ 941 ]),new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr(attr[ 943 ])
 )
 );
@@ -2456,7 +2456,7 @@ new VariableAttr(attr[ 987 ])
 attr[ 985 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 985 ]))
 )
 ,
@@ -2615,7 +2615,7 @@ new VariableAttr(attr[ 1007 ])
 attr[ 1005 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 1005 ]))
 )
 ,
@@ -2639,9 +2639,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 1005 ]))
 )
 )
 );
-attr[ 1007 ].setExpr(Cache.ConstStringsA.Text1007);
+attr[ 1007 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 1007 ].setObserver(attr[ 1005 ]);
-attr[ 1008 ].setExpr(Cache.ConstStringsB.Text1008);
+attr[ 1008 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 1008 ].setObserver(attr[ 1005 ]);
 attr[ 1010 ].setExpr(
 new ExprIf(
@@ -2720,7 +2720,7 @@ new VariableAttr(attr[ 1020 ])
 attr[ 1018 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 1018 ]))
 )
 ,
@@ -2744,9 +2744,9 @@ new ExprNotEmpty(new VariableAttr(attr[ 1018 ]))
 )
 )
 );
-attr[ 1020 ].setExpr(Cache.ConstStringsA.Text1020);
+attr[ 1020 ].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[ 1020 ].setObserver(attr[ 1018 ]);
-attr[ 1021 ].setExpr(Cache.ConstStringsB.Text1021);
+attr[ 1021 ].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[ 1021 ].setObserver(attr[ 1018 ]);
 attr[ 1023 ].setExpr(
 new ExprIf(
@@ -2802,7 +2802,7 @@ new VariableAttr(attr[ 1031 ])
 attr[ 1029 ].setRestriction(
 new Restriction(
 new ExprAndBool(
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOn),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[ 1029 ]))
 )
 ,
@@ -2844,9 +2844,9 @@ anothermethod1();
 		// attr[1031] and attr[1032] take cached expressions and both name attr[1029] as observer.
 		// attr[1050] and attr[1051] have the same pairing with attr[1048], whose expression
 		// chooses between them.
-		attr[1031].setExpr(Cache.PageDefaults.expr2867);
+		attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1031].setObserver(attr[1029]);
-		attr[1032].setExpr(Cache.PageLabels.expr3419);
+		attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1032].setObserver(attr[1029]);
 		// attr[1034], attr[1036], attr[1038] and attr[1040] form one group that shows attr[1042],
 		// attr[1044], attr[479] and attr[489] respectively. Once any of those four sources holds a
@@ -2981,7 +2981,7 @@ anothermethod1();
 		attr[1048].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-					ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+					ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1048]))),
 				new Expr[] {
 					new ExprIf(
@@ -3011,9 +3011,9 @@ anothermethod1();
 		));
 		// attr[1050] and attr[1051] name attr[1048] as observer because attr[1048] reads one of
 		// them.
-		attr[1050].setExpr(Cache.PageDefaults.expr2824);
+		attr[1050].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
 		attr[1050].setObserver(attr[1048]);
-		attr[1051].setExpr(Cache.PageLabels.expr3420);
+		attr[1051].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
 		attr[1051].setObserver(attr[1048]);
 
 		attr[1053].setExpr(new ExprIf(
@@ -3124,7 +3124,7 @@ anothermethod1();
 		attr[1065].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-					ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+					ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1065]))),
 				new Expr[] {
 					new ExprIf(
@@ -3151,9 +3151,9 @@ anothermethod1();
 				new ExprNotEmpty(new VariableAttr(attr[1065])))
 		));
 		// attr[1065] reads one of these two, hence it is their observer.
-		attr[1067].setExpr(Cache.PageDefaults.expr2844);
+		attr[1067].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
 		attr[1067].setObserver(attr[1065]);
-		attr[1068].setExpr(Cache.PageLabels.expr3421);
+		attr[1068].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
 		attr[1068].setObserver(attr[1065]);
 
 		// This is a seven-term sum. Five of the terms (479, 548, 502, 226, 594) are the first
@@ -3366,7 +3366,7 @@ anothermethod1();
 		attr[1092].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-					ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+					ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1092]))),
 				new Expr[] {
 					new ExprIf(
@@ -3393,9 +3393,9 @@ anothermethod1();
 				new ExprNotEmpty(new VariableAttr(attr[1092])))
 		));
 		// attr[1092] reads one of these two, hence it is their observer.
-		attr[1094].setExpr(Cache.PageLabels.expr3422);
+		attr[1094].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
 		attr[1094].setObserver(attr[1092]);
-		attr[1095].setExpr(Cache.PageLabels.expr3423);
+		attr[1095].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
 		attr[1095].setObserver(attr[1092]);
 
 		attr[1097].setExpr(new ExprIf(
@@ -4176,7 +4176,7 @@ anothermethod1();
 		attr[1195].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-					ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+					ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1195]))),
 				new Expr[] {
 					new ExprIf(
@@ -4203,9 +4203,9 @@ anothermethod1();
 				new ExprNotEmpty(new VariableAttr(attr[1195])))
 		));
 		// attr[1195] reads one of these two, hence it is their observer.
-		attr[1197].setExpr(Cache.PageDefaults.expr2872);
+		attr[1197].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
 		attr[1197].setObserver(attr[1195]);
-		attr[1198].setExpr(Cache.PageLabels.expr3424);
+		attr[1198].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
 		attr[1198].setObserver(attr[1195]);
 
 		attr[1200].setExpr(new ExprIf(
@@ -4219,7 +4219,7 @@ anothermethod1();
 		attr[1200].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-					ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+					ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[1200]))),
 				new Expr[] {
 					new ExprIf(
@@ -4246,9 +4246,9 @@ anothermethod1();
 				new ExprNotEmpty(new VariableAttr(attr[1200])))
 		));
 		// attr[1200] reads one of these two, hence it is their observer.
-		attr[1202].setExpr(Cache.PageDefaults.expr2873);
+		attr[1202].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
 		attr[1202].setObserver(attr[1200]);
-		attr[1203].setExpr(Cache.PageLabels.expr3425);
+		attr[1203].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
 		attr[1203].setObserver(attr[1200]);
 
 		attr[1205].setExpr(new ExprIf(
@@ -4648,7 +4648,7 @@ anothermethod1();
         // expression, or an edit is stored in the variant that is not displayed.
         attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1257]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -4665,10 +4665,10 @@ anothermethod1();
                 new VariableAttr(attr[1257])))));
         // Default for the branch shown when the flag is false. 1257 reads this value, so it is the
         // observer.
-        attr[1259].setExpr(Cache.PageTextsB.text3426);
+        attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
         attr[1259].setObserver(attr[1257]);
         // Default for the branch shown when the flag is true.
-        attr[1260].setExpr(Cache.PageTextsB.text3427);
+        attr[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
         attr[1260].setObserver(attr[1257]);
         // Same switch and write-back as 1257, with 1265/1264 as backing values and 1263 as
         // companion flag.
@@ -4678,7 +4678,7 @@ anothermethod1();
                 new VariableAttr(attr[1264])));
         attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1262]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -4690,9 +4690,9 @@ anothermethod1();
         attr[1263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1262])))));
-        attr[1264].setExpr(Cache.PageTextsA.text2845);
+        attr[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
         attr[1264].setObserver(attr[1262]);
-        attr[1265].setExpr(Cache.PageTextsB.text3428);
+        attr[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
         attr[1265].setObserver(attr[1262]);
         // Same switch and write-back as 1257, with 1270/1269 as backing values and 1268 as
         // companion flag.
@@ -4702,7 +4702,7 @@ anothermethod1();
                 new VariableAttr(attr[1269])));
         attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1267]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -4714,9 +4714,9 @@ anothermethod1();
         attr[1268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1267])))));
-        attr[1269].setExpr(Cache.PageTextsB.text3429);
+        attr[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
         attr[1269].setObserver(attr[1267]);
-        attr[1270].setExpr(Cache.PageTextsB.text3430);
+        attr[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
         attr[1270].setObserver(attr[1267]);
         // Sum of five inputs: 318 + 525 + 571 + 111 + 157. Inputs of 10, 20, 0, 5 and 0 give 35,
         // shown with no decimals.
@@ -4768,7 +4768,7 @@ anothermethod1();
                 new VariableAttr(attr[1280])));
         attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1278]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -4780,9 +4780,9 @@ anothermethod1();
         attr[1279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1278])))));
-        attr[1280].setExpr(Cache.PageTextsB.text3431);
+        attr[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
         attr[1280].setObserver(attr[1278]);
-        attr[1281].setExpr(Cache.PageTextsB.text3432);
+        attr[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
         attr[1281].setObserver(attr[1278]);
         // Signed amount with two sources. When 1284 is true (list 1286 empty) it shows the value
         // kept in 1290. Otherwise it shows the balance in 1287, negated when 1289 is set. The OR
@@ -4812,7 +4812,7 @@ anothermethod1();
                                 new ActionAssign(attr[1288], ValueInt.New(0),
                                         true), new ActionAssign(attr[1289],
                                         ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(
@@ -4839,7 +4839,7 @@ anothermethod1();
                         new ExprIf(new ExprNot(new VariableAttr(attr[1284])),
                                 new ActionList(new Expr[] { new ActionAssign(
                                         attr[1283], ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)), }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[1284].setObserver(attr[1283]);
         // Stale-cache flag for the balance lookup. Starting at 0 means no lookup runs until 1286
         // is first changed.
@@ -4867,7 +4867,7 @@ anothermethod1();
                                 Type.typeCurrency, new Expr[] {
                                         new VariableAttr(attr[1286]),
                                         ValueInt.valueInt0, },
-                                Cache.PageTables.table2259), new VariableAttr(
+                                Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
                                 attr[1288])));
         // Under the same condition this clears 1285 and stores the result in 1288, so the external
         // lookup runs once per list change. Dropping either assignment would repeat the call or
@@ -4910,7 +4910,7 @@ anothermethod1();
                                 new ActionAssign(attr[1297], ValueInt.New(0),
                                         true), new ActionAssign(attr[1298],
                                         ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(
@@ -4932,7 +4932,7 @@ anothermethod1();
                         new ExprIf(new ExprNot(new VariableAttr(attr[1293])),
                                 new ActionList(new Expr[] { new ActionAssign(
                                         attr[1292], ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)), }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[1293].setObserver(attr[1292]);
         attr[1294].setExpr(0);
         attr[1294].setObserver(new AttrRef[] { attr[1296], });
@@ -4952,7 +4952,7 @@ anothermethod1();
                         "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                                 new VariableAttr(attr[1295]),
                                 new ExprUminusInt(ValueInt.valueInt1), },
-                        Cache.PageTables.table2259), new VariableAttr(attr[1297])));
+                        Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1297])));
         attr[1296]
                 .setRestriction(new Restriction(new ExprAndBool(
                         new VariableAttr(attr[1294]), new VariableAttr(
@@ -4980,7 +4980,7 @@ anothermethod1();
                 new VariableAttr(attr[1305])));
         attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1303]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -4992,9 +4992,9 @@ anothermethod1();
         attr[1304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1303])))));
-        attr[1305].setExpr(Cache.PageTextsB.text3433);
+        attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
         attr[1305].setObserver(attr[1303]);
-        attr[1306].setExpr(Cache.PageTextsB.text3434);
+        attr[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
         attr[1306].setObserver(attr[1303]);
         // Same switch and write-back as 1257, with 1311/1310 as backing values and 1309 as
         // companion flag.
@@ -5004,7 +5004,7 @@ anothermethod1();
                 new VariableAttr(attr[1310])));
         attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1308]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -5016,9 +5016,9 @@ anothermethod1();
         attr[1309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1308])))));
-        attr[1310].setExpr(Cache.PageTextsA.text2818);
+        attr[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
         attr[1310].setObserver(attr[1308]);
-        attr[1311].setExpr(Cache.PageTextsB.text3435);
+        attr[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
         attr[1311].setObserver(attr[1308]);
         // Same switch and write-back as 1257, with 1316/1315 as backing values and 1314 as
         // companion flag.
@@ -5028,7 +5028,7 @@ anothermethod1();
                 new VariableAttr(attr[1315])));
         attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1313]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -5040,9 +5040,9 @@ anothermethod1();
         attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1313])))));
-        attr[1315].setExpr(Cache.PageTextsB.text3436);
+        attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
         attr[1315].setObserver(attr[1313]);
-        attr[1316].setExpr(Cache.PageTextsB.text3437);
+        attr[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
         attr[1316].setObserver(attr[1313]);
         // Same structure as 1283 over 1319 to 1325. 1255 reads this value through
         // AttrRefWithIndex(126, 1318, ...), and mirror 1249 shows it.
@@ -5066,7 +5066,7 @@ anothermethod1();
                                 new ActionAssign(attr[1323], ValueInt.New(0),
                                         true), new ActionAssign(attr[1324],
                                         ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(
@@ -5090,7 +5090,7 @@ anothermethod1();
                                 new ExprNot(new VariableAttr(attr[1319])),
                                 new ActionList(new Expr[] { new ActionAssign(
                                         attr[1318], ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)), }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[1319].setObserver(attr[1318]);
         attr[1320].setExpr(0);
         attr[1320].setObserver(new AttrRef[] { attr[1322], });
@@ -5109,7 +5109,7 @@ anothermethod1();
                         40, 7, ValueInt.valueInt1))), new ExprExtFun(
                         "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                                 new VariableAttr(attr[1321]),
-                                ValueInt.valueInt0, }, Cache.PageTables.table2259),
+                                ValueInt.valueInt0, }, Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[1323])));
         attr[1322]
                 .setRestriction(new Restriction(new ExprAndBool(
@@ -5135,7 +5135,7 @@ anothermethod1();
                 new VariableAttr(attr[1329])));
         attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                 attr[1327]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
                         ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -5149,9 +5149,9 @@ anothermethod1();
         attr[1328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1327])))));
-        attr[1329].setExpr(Cache.PageTextsB.text3438);
+        attr[1329].setExpr(Cache.FixturesCategories.LandBuildingsDa);
         attr[1329].setObserver(attr[1327]);
-        attr[1330].setExpr(Cache.PageTextsB.text3439);
+        attr[1330].setExpr(Cache.FixturesCategories.LandBuildingsEn);
         attr[1330].setObserver(attr[1327]);
         // Same structure as 1283 over 1333 to 1339. 1253 reads this value and mirror 1251 shows
         // it.
@@ -5175,7 +5175,7 @@ anothermethod1();
                                 new ActionAssign(attr[1337], ValueInt.New(0),
                                         true), new ActionAssign(attr[1338],
                                         ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(
@@ -5198,7 +5198,7 @@ anothermethod1();
                                 new ExprNot(new VariableAttr(attr[1333])),
                                 new ActionList(new Expr[] { new ActionAssign(
                                         attr[1332], ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction18)), }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[1333].setObserver(attr[1332]);
         attr[1334].setExpr(0);
         attr[1334].setObserver(new AttrRef[] { attr[1336], });
@@ -5218,7 +5218,7 @@ anothermethod1();
                         "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                                 new VariableAttr(attr[1335]),
                                 new ExprUminusInt(ValueInt.valueInt1), },
-                        Cache.PageTables.table2259), new VariableAttr(attr[1337])));
+                        Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1337])));
         attr[1336]
                 .setRestriction(new Restriction(new ExprAndBool(
                         new VariableAttr(attr[1334]), new VariableAttr(
@@ -5252,7 +5252,7 @@ anothermethod1();
                         new ExprAndBool(
                                 new ExprExtFun("IsEvalOn", Type.typeBool,
                                         new Expr[] { ValueInt.New(1), },
-                                        Cache.PageFieldKeys.table14),
+                                        Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[1345]))),
                         new Expr[] {
                                 new ExprIf(new VariableAttr(
@@ -5325,7 +5325,7 @@ anothermethod1();
         attr[1359].setObserver(new AttrRef[] { attr[1381], attr[1353], });
         // Text field with a length (1363) and a companion flag (1362). It has no write-back
         // restriction, unlike the switch fields.
-        attr[1361].setExpr(Cache.PageTextsB.text3289);
+        attr[1361].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
         attr[1361].setObserver(new AttrRef[] { attr[1363], attr[1362], });
         attr[1362]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -5478,7 +5478,7 @@ anothermethod1();
         attr[1399].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                                 attr[1399]))),
                 new Expr[] {
                         new ExprIf(
@@ -5492,9 +5492,9 @@ anothermethod1();
         attr[1400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[1404])), new ExprNotEmpty(
                 new VariableAttr(attr[1399])))));
-        attr[1401].setExpr(Cache.PageTextsA.text2862);
+        attr[1401].setExpr(Cache.AnnualReportLabels.costYearStart);
         attr[1401].setObserver(attr[1399]);
-        attr[1402].setExpr(Cache.PageTextsB.text3440);
+        attr[1402].setExpr(Cache.FixturesCategories.CostBeginYearEn);
         attr[1402].setObserver(attr[1399]);
         // Copies 36. Every companion flag of the switch and text fields reads 1404, so each must
         // be named in this observer list, including those numbered below 1245.
@@ -5559,7 +5559,7 @@ anothermethod1();
         attr[1417].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                                 attr[1417]))),
                 new Expr[] {
                         new ExprIf(
@@ -5572,9 +5572,9 @@ anothermethod1();
         attr[1417].setObserver(attr[1418]);
         attr[1418].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1417])))));
-        attr[1419].setExpr(Cache.PageTextsA.text2876);
+        attr[1419].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
         attr[1419].setObserver(attr[1417]);
-        attr[1420].setExpr(Cache.PageTextsB.text3441);
+        attr[1420].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
         attr[1420].setObserver(attr[1417]);
         // Same switch and write-back as 1257, with 1425/1424 as backing values and 1423 as
         // companion flag.
@@ -5584,7 +5584,7 @@ anothermethod1();
         attr[1422].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), },
-                                Cache.PageFieldKeys.table14), new ExprIsLocked(new VariableAttr(
+                                Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
                                 attr[1422]))),
                 new Expr[] {
                         new ExprIf(
@@ -5597,9 +5597,9 @@ anothermethod1();
         attr[1422].setObserver(attr[1423]);
         attr[1423].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1422])))));
-        attr[1424].setExpr(Cache.PageTextsA.text2877);
+        attr[1424].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
         attr[1424].setObserver(attr[1422]);
-        attr[1425].setExpr(Cache.PageTextsB.text3343);
+        attr[1425].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
         attr[1425].setObserver(attr[1422]);
         ((Attr) subNode[0]).setExpr(40);
         ((Attr) subNode[1]).setExpr(1425);
@@ -5653,7 +5653,7 @@ anothermethod1();
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
 		// The type comes from Cache.PageFieldKeys.kontoFieldsType, not from Type.
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.kontoFieldsType);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Groups are listed by name in character order, not numeric order, so Group100 comes
 		// before Group11. Afstemningsgruppe takes 15 numbers (48 to 62), and each GroupN takes 23.
 		// To add a group in this order, every later number has to move by 23.
@@ -5695,341 +5695,341 @@ anothermethod1();
 		// StandardPanel and StandardAmount take 2. EngStandardString takes 5, EngStandardMemo
 		// takes 6 and CurrencyWithAccountList takes 9. A trailing 0 argument adds one number to
 		// the plain kinds.
-		subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key145, 653);
+		subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 653);
 		// An EngStandardString takes five numbers, 655 to 659. Every one in this table passes a
 		// trailing 0.
-		subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key216, 655, 0);
+		subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
 		// A StandardString with a trailing 0 takes three numbers, 660 to 662. Without that
 		// argument it takes two, as at 681 to 682 further down.
-		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.key223, 660, 0);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key224, 663);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key225, 665);
-		subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key146, 667);
-		subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.key226, 669, 0);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key227, 672);
-		subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key228, 674, 0);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key230, 679);
+		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 663);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 665);
+		subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 667);
+		subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+		subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 672);
+		subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 679);
 		// There is no trailing argument here, so this StandardString takes two numbers: 681 and
 		// 682, with the next field at 683.
-		subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.key233, 681);
-		subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.key234, 683);
-		subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.key235, 685);
-		subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key131, 687);
-		subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.key236, 689);
+		subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 681);
+		subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 683);
+		subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 685);
+		subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 687);
+		subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 689);
 		// A StandardBoolean with a trailing 0 takes three numbers (691 to 693), one more than
 		// those without it, such as 653 to 654.
-		subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key237, 691, 0);
-		subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.key238, 694);
-		subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.key239, 696);
-		subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key240, 698, 0);
-		subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.key242, 703);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key245, 705);
-		subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key29, 707);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key246, 709);
-		subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key247, 711);
-		subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key248, 713);
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key249, 715);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key250, 717);
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key251, 719);
-		subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key252, 721, 0);
-		subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key253, 726);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key254, 728);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key255, 730);
+		subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+		subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 694);
+		subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 696);
+		subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
+		subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey242, 703);
+		subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 705);
+		subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 707);
+		subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 709);
+		subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 711);
+		subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 713);
+		subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 715);
+		subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 717);
+		subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 719);
+		subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+		subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 726);
+		subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 728);
+		subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 730);
 		// This is another StandardBoolean with a trailing 0, so it takes three numbers: 732 to
 		// 734, with the next field at 735.
-		subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key52, 732, 0);
-		subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key256, 735);
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key257, 737);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key258, 739);
-		subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key259, 741, 0);
-		subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key261, 746);
-		subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key264, 748);
-		subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key265, 750);
-		subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.key141, 752);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key266, 754);
-		subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key267, 756);
-		subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key268, 758);
-		subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key269, 760);
-		subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key270, 762);
-		subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key271, 764, 0);
-		subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key273, 769);
-		subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.key142, 771);
-		subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key276, 773);
-		subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key277, 775);
-		subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key278, 777);
-		subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key279, 779);
-		subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key280, 781);
-		subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key281, 783);
-		subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key282, 785, 0);
-		subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key283, 790, 0);
-		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key285, 795);
-		subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.key143, 797);
-		subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key288, 799);
-		subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key289, 801);
-		subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key290, 803);
-		subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key291, 805);
-		subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key292, 807);
-		subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key293, 809);
-		subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key294, 811);
-		subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key295, 813, 0);
-		subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.key127, 818);
-		subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key296, 820);
-		subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key297, 822);
-		subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key298, 824);
-		subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key299, 826);
-		subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key300, 828);
-		subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key301, 830);
-		subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key302, 832);
-		subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key303, 834, 0);
-		subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key305, 839);
-		subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key128, 841, 0);
-		subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key308, 846);
-		subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key309, 848);
-		subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key310, 850);
-		subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key311, 852);
-		subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key312, 854);
-		subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key313, 856);
-		subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key315, 858, 0);
-		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key317, 863);
-		subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key320, 865);
-		subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key321, 867);
-		subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key322, 869);
-		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key323, 871);
-		subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key324, 873);
-		subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key325, 875);
-		subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key326, 877);
-		subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key327, 879);
-		subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key328, 881);
-		subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key329, 883);
-		subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key330, 885);
-		subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key331, 887);
-		subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key332, 889);
-		subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key333, 891, 0);
-		subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key334, 896);
-		subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key335, 898);
-		subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key336, 900);
-		subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key337, 902);
-		subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key338, 904);
-		subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key339, 906);
-		subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key340, 908);
-		subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key341, 910);
-		subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key342, 912);
-		subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key343, 914);
-		subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key344, 916);
-		subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key345, 918, 0);
-		subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key150, 923, 0);
+		subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+		subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 735);
+		subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 737);
+		subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 739);
+		subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+		subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 746);
+		subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 748);
+		subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 750);
+		subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 752);
+		subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 754);
+		subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 756);
+		subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 758);
+		subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 760);
+		subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 762);
+		subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+		subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 769);
+		subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 771);
+		subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 773);
+		subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 775);
+		subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 777);
+		subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 779);
+		subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 781);
+		subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 783);
+		subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+		subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 795);
+		subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 797);
+		subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 799);
+		subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 801);
+		subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 803);
+		subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 805);
+		subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey292, 807);
+		subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 809);
+		subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 811);
+		subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+		subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 818);
+		subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 820);
+		subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 822);
+		subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 824);
+		subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 826);
+		subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 828);
+		subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey301, 830);
+		subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 832);
+		subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+		subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 839);
+		subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+		subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey308, 846);
+		subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey309, 848);
+		subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey310, 850);
+		subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 852);
+		subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 854);
+		subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 856);
+		subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 863);
+		subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 865);
+		subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey321, 867);
+		subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey322, 869);
+		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey323, 871);
+		subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 873);
+		subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 875);
+		subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey326, 877);
+		subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey327, 879);
+		subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 881);
+		subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 883);
+		subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 885);
+		subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 887);
+		subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 889);
+		subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+		subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey334, 896);
+		subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 898);
+		subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 900);
+		subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 902);
+		subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey338, 904);
+		subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey339, 906);
+		subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 908);
+		subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 910);
+		subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey342, 912);
+		subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey343, 914);
+		subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey344, 916);
+		subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+		subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
 		// A CurrencyWithAccountList takes nine numbers. This one uses 928 to 936, the next starts
 		// at 937, and the following currency field starts at 946.
-		subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.key346, 928, 0);
-		subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.key347, 937, 0);
-		subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key348, 946);
-		subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key349, 948);
-		subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key350, 950);
-		subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key351, 952);
-		subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key352, 954);
-		subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key353, 956);
-		subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key354, 958);
-		subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key355, 960);
-		subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key356, 962);
-		subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key357, 964);
-		subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key358, 966);
-		subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key359, 968);
-		subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key360, 970);
-		subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key361, 972);
-		subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key362, 974);
-		subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key363, 976);
-		subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key364, 978);
-		subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key365, 980);
-		subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key366, 982);
+		subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+		subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+		subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 946);
+		subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 948);
+		subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 950);
+		subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey351, 952);
+		subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey352, 954);
+		subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 956);
+		subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey354, 958);
+		subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey355, 960);
+		subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey356, 962);
+		subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey357, 964);
+		subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey358, 966);
+		subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 968);
+		subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 970);
+		subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey361, 972);
+		subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey362, 974);
+		subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 976);
+		subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey364, 978);
+		subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 980);
+		subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 982);
 		// An EngStandardMemo with a trailing 0 takes six numbers: 984 to 989, with the next field
 		// at 990.
-		subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.key367, 984, 0);
-		subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key369, 990);
-		subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key371, 992);
-		subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key372, 994);
-		subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key373, 996);
-		subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key374, 998);
-		subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key376, 1000);
-		subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key377, 1002);
-		subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key378, 1004, 0);
-		subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key380, 1009);
-		subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key383, 1011);
-		subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key384, 1013);
-		subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key385, 1015);
-		subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key55, 1017, 0);
-		subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key386, 1022);
-		subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key387, 1024);
-		subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key388, 1026);
-		subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key389, 1028, 0);
-		subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key391, 1033);
-		subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key394, 1035);
-		subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key395, 1037);
-		subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key396, 1039);
-		subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key397, 1041);
-		subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key398, 1043);
-		subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key399, 1045);
-		subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key400, 1047, 0);
-		subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key402, 1052);
-		subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key405, 1054);
-		subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key406, 1056);
-		subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key407, 1058);
-		subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key408, 1060);
-		subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key410, 1062);
-		subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key411, 1064, 0);
-		subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key412, 1069);
-		subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key413, 1071);
-		subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key414, 1073);
+		subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+		subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 990);
+		subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 992);
+		subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 994);
+		subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 996);
+		subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey374, 998);
+		subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 1000);
+		subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1002);
+		subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+		subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey380, 1009);
+		subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey383, 1011);
+		subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 1013);
+		subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey385, 1015);
+		subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+		subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 1022);
+		subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 1024);
+		subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 1026);
+		subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+		subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 1033);
+		subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 1035);
+		subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey395, 1037);
+		subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey396, 1039);
+		subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey397, 1041);
+		subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 1043);
+		subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 1045);
+		subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+		subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey402, 1052);
+		subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey405, 1054);
+		subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey406, 1056);
+		subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 1058);
+		subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 1060);
+		subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 1062);
+		subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+		subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 1069);
+		subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey413, 1071);
+		subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1073);
 		// A StandardAmount takes two numbers, like a plain currency field: 1075 to 1076.
-		subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.key152, 1075);
-		subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key416, 1077);
-		subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key418, 1079);
-		subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key419, 1081);
-		subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key421, 1083);
-		subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key422, 1085);
-		subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key423, 1087);
-		subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key425, 1089);
-		subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key53, 1091, 0);
-		subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key426, 1096);
-		subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key427, 1098);
-		subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key428, 1100);
-		subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key430, 1102);
-		subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key431, 1104);
-		subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key432, 1106);
-		subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key433, 1108);
-		subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key434, 1110);
-		subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key435, 1112);
-		subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key436, 1114);
-		subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key437, 1116);
-		subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key438, 1118);
-		subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key439, 1120);
-		subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key440, 1122);
-		subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key441, 1124);
-		subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key442, 1126);
-		subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key443, 1128);
-		subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key444, 1130);
-		subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key445, 1132);
-		subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key446, 1134);
-		subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key447, 1136);
-		subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key448, 1138);
-		subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key449, 1140);
-		subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key450, 1142);
-		subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key451, 1144);
-		subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key452, 1146);
-		subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key453, 1148);
-		subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key454, 1150);
-		subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key456, 1152);
-		subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key457, 1154);
-		subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key458, 1156);
-		subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key459, 1158);
-		subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key460, 1160);
-		subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key461, 1162);
-		subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key462, 1164);
-		subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key463, 1166);
-		subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key465, 1168);
-		subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key466, 1170);
-		subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key467, 1172);
-		subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key468, 1174);
-		subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key469, 1176);
-		subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key470, 1178);
-		subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key471, 1180);
-		subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key472, 1182);
-		subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key473, 1184);
-		subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key474, 1186);
-		subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key475, 1188);
-		subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key476, 1190);
-		subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key477, 1192);
-		subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key478, 1194, 0);
-		subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key479, 1199, 0);
-		subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key480, 1204);
-		subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key481, 1206);
-		subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key482, 1208);
-		subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key483, 1210);
-		subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key484, 1212);
-		subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key485, 1214);
-		subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key486, 1216);
-		subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key487, 1218);
-		subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key488, 1220);
-		subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key489, 1222);
-		subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key490, 1224);
-		subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key491, 1226);
-		subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key492, 1228);
-		subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key493, 1230);
-		subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key494, 1232);
-		subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key495, 1234);
-		subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key496, 1236);
-		subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key497, 1238);
-		subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key498, 1240);
-		subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key499, 1242);
+		subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1075);
+		subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 1077);
+		subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 1079);
+		subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code303, 1081);
+		subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 1083);
+		subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 1085);
+		subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code307, 1087);
+		subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 1089);
+		subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
+		subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 1096);
+		subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 1098);
+		subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code312, 1100);
+		subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code314, 1102);
+		subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 1104);
+		subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 1106);
+		subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code317, 1108);
+		subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code318, 1110);
+		subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code319, 1112);
+		subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code320, 1114);
+		subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code321, 1116);
+		subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code322, 1118);
+		subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code323, 1120);
+		subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code324, 1122);
+		subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code325, 1124);
+		subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code326, 1126);
+		subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code327, 1128);
+		subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code328, 1130);
+		subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code329, 1132);
+		subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code330, 1134);
+		subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code331, 1136);
+		subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code332, 1138);
+		subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code333, 1140);
+		subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code334, 1142);
+		subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code335, 1144);
+		subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code336, 1146);
+		subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code337, 1148);
+		subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code338, 1150);
+		subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 1152);
+		subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code341, 1154);
+		subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code342, 1156);
+		subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code343, 1158);
+		subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code344, 1160);
+		subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 1162);
+		subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 1164);
+		subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 1166);
+		subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code349, 1168);
+		subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code350, 1170);
+		subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code351, 1172);
+		subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code352, 1174);
+		subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code353, 1176);
+		subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code354, 1178);
+		subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code355, 1180);
+		subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code356, 1182);
+		subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code357, 1184);
+		subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code358, 1186);
+		subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code359, 1188);
+		subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code360, 1190);
+		subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code361, 1192);
+		subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code362, 1194, 0);
+		subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code363, 1199, 0);
+		subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code364, 1204);
+		subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code365, 1206);
+		subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code366, 1208);
+		subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code367, 1210);
+		subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code368, 1212);
+		subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code369, 1214);
+		subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code370, 1216);
+		subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code371, 1218);
+		subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 1220);
+		subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 1222);
+		subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 1224);
+		subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 1226);
+		subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 1228);
+		subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 1230);
+		subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code378, 1232);
+		subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code379, 1234);
+		subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code380, 1236);
+		subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code381, 1238);
+		subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code382, 1240);
+		subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code383, 1242);
 		// Keys 500 to 505 come from Cache.PageFieldKeysExtra instead of Cache.PageFieldKeys. The
 		// numbering does not change: each currency field still takes two numbers, 1244 to 1255.
-		subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.key500, 1244);
-		subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.key501, 1246);
-		subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.key502, 1248);
-		subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.key503, 1250);
-		subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.key504, 1252);
-		subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.key505, 1254);
-		subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key25, 1256, 0);
-		subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key156, 1261, 0);
-		subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key50, 1266, 0);
-		subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key26, 1271);
-		subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.key70, 1273);
-		subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key71, 1275);
-		subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key72, 1277, 0);
-		subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.key73, 1282, 0);
-		subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.key74, 1291, 0);
-		subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key75, 1300);
-		subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key158, 1302, 0);
-		subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key36, 1307, 0);
-		subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key77, 1312, 0);
-		subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.key79, 1317, 0);
+		subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+		subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+		subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+		subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+		subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+		subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
+		subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+		subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+		subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+		subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 1271);
+		subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1273);
+		subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1275);
+		subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
+		subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+		subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+		subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1300);
+		subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+		subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+		subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+		subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
 		// This key is a three-element array built inline instead of a Cache constant. Each
 		// construction of the page creates a new array, so the array is not shared with other
 		// pages.
 		subNode[306] = new Field__EngStandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 1326, 0);
-		subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.key81, 1331, 0);
-		subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key82, 1340);
-		subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key83, 1342);
-		subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.key84, 1344, 0);
-		subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key85, 1350);
-		subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key159, 1352);
-		subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key86, 1354);
-		subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key87, 1356);
-		subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key48, 1358);
+		subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+		subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 1340);
+		subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 1342);
+		subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 1344, 0);
+		subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 1350);
+		subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 1352);
+		subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 1354);
+		subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 1356);
+		subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 1358);
 		// A StandardMemo with a trailing 0 takes four numbers: 1360 to 1363, with the next field
 		// at 1364.
-		subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.key88, 1360, 0);
-		subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key160, 1364);
-		subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key89, 1366);
-		subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key90, 1368);
-		subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key91, 1370);
-		subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key92, 1372);
-		subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key161, 1374);
-		subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key93, 1376);
-		subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key94, 1378);
-		subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key162, 1380);
-		subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key44, 1382);
-		subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key163, 1384);
-		subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key95, 1386);
-		subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key96, 1388);
-		subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key97, 1390);
-		subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key19, 1392);
-		subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key98, 1394);
-		subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key191, 1396);
-		subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key99, 1398, 0);
+		subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1360, 0);
+		subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 1364);
+		subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 1366);
+		subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 1368);
+		subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 1370);
+		subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 1372);
+		subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 1374);
+		subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 1376);
+		subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 1378);
+		subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 1380);
+		subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 1382);
+		subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 1384);
+		subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 1386);
+		subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 1388);
+		subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 1390);
+		subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 1392);
+		subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey98, 1394);
+		subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 1396);
+		subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1398, 0);
 		// This field has an inline key array and a trailing 0, and as a StandardBoolean with a
 		// trailing 0 it takes three numbers: 1403 to 1405.
 		subNode[335] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 1403, 0);
-		subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key192, 1406);
-		subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key193, 1408);
-		subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key194, 1410);
-		subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key195, 1412);
-		subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.key196, 1414);
+		subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 1406);
+		subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 1408);
+		subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 1410);
+		subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 1412);
+		subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 1414);
 		// The key comes from Cache.PageFieldKeys, like the other fields.
-		subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.key197, 1416, 0);
+		subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 1416, 0);
 		// This is the last slot: 342 is the array length 343 minus one. Its number is 1421, and an
 		// EngStandardString takes five numbers, so the table's numbers end at 1425. A new node
 		// needs a larger array, or the assignment throws ArrayIndexOutOfBoundsException. Any slot
 		// left unassigned stays null.
-		subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.key678, 1421, 0);
+		subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1421, 0);
 	}
 }

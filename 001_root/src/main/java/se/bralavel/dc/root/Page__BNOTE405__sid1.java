@@ -70,34 +70,34 @@ public class Page__BNOTE405__sid1 extends Page
  // into attr[795], attr[881] into attr[890], and attr[916] into attr[930]. Each of these runs only
  // while its list is empty.
  eventHandler = new EventHandler[]{ new EventHandler("evConvertYear", null, 0, new Expr[]{
- new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[]{ new ActionAssign(attr[75], new VariableAttr(attr[65]), false), new ActionAssign(attr[65], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[]{ new ActionAssign(attr[213], new VariableAttr(attr[203]), false), new ActionAssign(attr[203], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[]{ new ActionAssign(attr[259], new VariableAttr(attr[249]), false), new ActionAssign(attr[249], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[]{ new ActionAssign(attr[282], new VariableAttr(attr[272]), false), new ActionAssign(attr[272], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[]{ new ActionAssign(attr[420], new VariableAttr(attr[410]), false), new ActionAssign(attr[410], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr[]{ new ActionAssign(attr[619], new VariableAttr(attr[629]), false), new ActionAssign(attr[629], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[]{ new ActionAssign(attr[90], new VariableAttr(attr[100]), false), new ActionAssign(attr[100], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[]{ new ActionAssign(attr[305], new VariableAttr(attr[295]), false), new ActionAssign(attr[295], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr[]{ new ActionAssign(attr[351], new VariableAttr(attr[341]), false), new ActionAssign(attr[341], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[]{ new ActionAssign(attr[374], new VariableAttr(attr[364]), false), new ActionAssign(attr[364], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr[]{ new ActionAssign(attr[443], new VariableAttr(attr[433]), false), new ActionAssign(attr[433], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr[]{ new ActionAssign(attr[134], new VariableAttr(attr[144]), false), new ActionAssign(attr[144], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr[]{ new ActionAssign(attr[190], new VariableAttr(attr[180]), false), new ActionAssign(attr[180], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr[]{ new ActionAssign(attr[466], new VariableAttr(attr[456]), false), new ActionAssign(attr[456], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr[]{ new ActionAssign(attr[397], new VariableAttr(attr[387]), false), new ActionAssign(attr[387], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr[]{ new ActionAssign(attr[489], new VariableAttr(attr[479]), false), new ActionAssign(attr[479], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr[]{ new ActionAssign(attr[558], new VariableAttr(attr[548]), false), new ActionAssign(attr[548], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr[]{ new ActionAssign(attr[512], new VariableAttr(attr[502]), false), new ActionAssign(attr[502], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr[]{ new ActionAssign(attr[236], new VariableAttr(attr[226]), false), new ActionAssign(attr[226], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr[]{ new ActionAssign(attr[604], new VariableAttr(attr[594]), false), new ActionAssign(attr[594], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr[]{ new ActionAssign(attr[328], new VariableAttr(attr[318]), false), new ActionAssign(attr[318], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr[]{ new ActionAssign(attr[535], new VariableAttr(attr[525]), false), new ActionAssign(attr[525], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr[]{ new ActionAssign(attr[581], new VariableAttr(attr[571]), false), new ActionAssign(attr[571], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[]{ new ActionAssign(attr[121], new VariableAttr(attr[111]), false), new ActionAssign(attr[111], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[]{ new ActionAssign(attr[167], new VariableAttr(attr[157]), false), new ActionAssign(attr[157], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[787]), new ActionList(new Expr[]{ new ActionAssign(attr[795], new VariableAttr(attr[786]), false), new ActionAssign(attr[786], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[882]), new ActionList(new Expr[]{ new ActionAssign(attr[890], new VariableAttr(attr[881]), false), new ActionAssign(attr[881], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)),
- new ExprIf(new VariableAttr(attr[917]), new ActionList(new Expr[]{ new ActionAssign(attr[930], new VariableAttr(attr[916]), false), new ActionAssign(attr[916], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)) }) };
+ new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[]{ new ActionAssign(attr[75], new VariableAttr(attr[65]), false), new ActionAssign(attr[65], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[]{ new ActionAssign(attr[213], new VariableAttr(attr[203]), false), new ActionAssign(attr[203], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[]{ new ActionAssign(attr[259], new VariableAttr(attr[249]), false), new ActionAssign(attr[249], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[]{ new ActionAssign(attr[282], new VariableAttr(attr[272]), false), new ActionAssign(attr[272], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[]{ new ActionAssign(attr[420], new VariableAttr(attr[410]), false), new ActionAssign(attr[410], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr[]{ new ActionAssign(attr[619], new VariableAttr(attr[629]), false), new ActionAssign(attr[629], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[]{ new ActionAssign(attr[90], new VariableAttr(attr[100]), false), new ActionAssign(attr[100], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[]{ new ActionAssign(attr[305], new VariableAttr(attr[295]), false), new ActionAssign(attr[295], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr[]{ new ActionAssign(attr[351], new VariableAttr(attr[341]), false), new ActionAssign(attr[341], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[]{ new ActionAssign(attr[374], new VariableAttr(attr[364]), false), new ActionAssign(attr[364], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr[]{ new ActionAssign(attr[443], new VariableAttr(attr[433]), false), new ActionAssign(attr[433], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr[]{ new ActionAssign(attr[134], new VariableAttr(attr[144]), false), new ActionAssign(attr[144], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr[]{ new ActionAssign(attr[190], new VariableAttr(attr[180]), false), new ActionAssign(attr[180], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr[]{ new ActionAssign(attr[466], new VariableAttr(attr[456]), false), new ActionAssign(attr[456], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr[]{ new ActionAssign(attr[397], new VariableAttr(attr[387]), false), new ActionAssign(attr[387], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr[]{ new ActionAssign(attr[489], new VariableAttr(attr[479]), false), new ActionAssign(attr[479], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr[]{ new ActionAssign(attr[558], new VariableAttr(attr[548]), false), new ActionAssign(attr[548], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr[]{ new ActionAssign(attr[512], new VariableAttr(attr[502]), false), new ActionAssign(attr[502], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr[]{ new ActionAssign(attr[236], new VariableAttr(attr[226]), false), new ActionAssign(attr[226], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr[]{ new ActionAssign(attr[604], new VariableAttr(attr[594]), false), new ActionAssign(attr[594], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr[]{ new ActionAssign(attr[328], new VariableAttr(attr[318]), false), new ActionAssign(attr[318], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr[]{ new ActionAssign(attr[535], new VariableAttr(attr[525]), false), new ActionAssign(attr[525], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr[]{ new ActionAssign(attr[581], new VariableAttr(attr[571]), false), new ActionAssign(attr[571], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[]{ new ActionAssign(attr[121], new VariableAttr(attr[111]), false), new ActionAssign(attr[111], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[]{ new ActionAssign(attr[167], new VariableAttr(attr[157]), false), new ActionAssign(attr[157], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[787]), new ActionList(new Expr[]{ new ActionAssign(attr[795], new VariableAttr(attr[786]), false), new ActionAssign(attr[786], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[882]), new ActionList(new Expr[]{ new ActionAssign(attr[890], new VariableAttr(attr[881]), false), new ActionAssign(attr[881], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(new VariableAttr(attr[917]), new ActionList(new Expr[]{ new ActionAssign(attr[930], new VariableAttr(attr[916]), false), new ActionAssign(attr[916], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 // These are the initial values for the page's own attrs 40 to 47, which the constructor names
 // FirstAttrNo through KontoFields. anothermethod1 later sets subNode[0] and subNode[1], built with
 // numbers 40 and 41, to 40 and 1021.
@@ -110,29 +110,29 @@ attr[45].setExpr(1);
 attr[46].setExpr(ValueNothing.valueNothing);
 // The fixed list held by attr[47] keeps its entries in the order written. One entry is the
 // constant ValueInt.valueInt8 rather than a Cache key.
-attr[47].setExpr(new ExprList(new Expr[]{ Cache.ListItemKeys.i1225, Cache.PageFieldKeys.i51, Cache.CaptionKeys.i2805, Cache.CaptionKeys.i2548,
- Cache.ListItemKeys.i1410, Cache.ListItemKeys.i1207, Cache.AccountKeys.i2132, Cache.ListItemKeysExtra.i1525, Cache.ListItemKeys.i1342, Cache.CaptionKeys.i2610,
- Cache.ListItemKeys.i1447, Cache.PageFieldKeys.i123, Cache.PageFieldKeys.i125, Cache.AccountKeys.i2295, Cache.ListItemKeys.i1345, Cache.ListItemKeys.i1485,
- Cache.ListItemKeysExtra.i1529, Cache.ListItemKeys.i1371, Cache.ListItemKeys.i1379, Cache.ListItemKeys.i1496, Cache.PageFieldKeys.i129, Cache.AccountKeys.i2124,
- Cache.PageFieldKeys.i34, Cache.AccountKeys.i2127, Cache.AccountKeys.i2130, Cache.AccountKeys.i2288, Cache.AccountKeys.i2263, Cache.ListItemKeys.i1204,
- Cache.ListItemKeys.i1205, Cache.PageFieldKeys.i138, Cache.ListItemKeys.i1497, Cache.AccountKeys.i2339, Cache.ListItemKeys.i1237, Cache.ListItemKeys.i1248,
- Cache.CaptionKeys.i2806, Cache.CaptionKeys.i2598, Cache.AccountKeys.i2143, Cache.CaptionKeys.i2541, Cache.CaptionKeys.i2542, Cache.AccountKeys.i2422,
- Cache.ListItemKeys.i1412, Cache.PageFieldKeys.i41, Cache.AccountKeys.i2129, Cache.ListItemKeys.i1341, Cache.ListItemKeys.i1312, Cache.AccountKeys.i2350,
- Cache.ListItemKeys.i1449, Cache.AccountKeys.i2136, Cache.ListItemKeys.i1210, Cache.ListItemKeys.i1244, Cache.ListItemKeys.i1313, Cache.ListItemKeys.i1487,
- Cache.ListItemKeys.i1419, Cache.ListItemKeys.i1373, Cache.ListItemKeys.i1458, Cache.CaptionKeys.i2593, Cache.ListItemKeys.i1445, Cache.ListItemKeys.i1231,
- Cache.ListItemKeys.i1238, Cache.ListItemKeys.i1346, Cache.CaptionKeys.i2597, Cache.AccountKeys.i2299, Cache.AccountKeys.i2290, Cache.AccountKeys.i2364,
- Cache.AccountKeys.i2332, Cache.CaptionKeys.i2807, Cache.ListItemKeys.i1413, Cache.ListItemKeys.i1279, Cache.CaptionKeys.i2604, Cache.AccountKeys.i2336,
- Cache.ListItemKeys.i1451, Cache.ListItemKeys.i1250, Cache.CaptionKeys.i2808, Cache.ListItemKeys.i1489, Cache.ListItemKeys.i1457, Cache.ListItemKeys.i1375,
- Cache.CaptionKeys.i2591, Cache.ListItemKeys.i1407, Cache.ListItemKeysExtra.i1606, Cache.CaptionKeys.i2809, Cache.ListItemKeys.i1314, Cache.CaptionKeys.i2596,
- Cache.AccountKeys.i2300, Cache.ListItemKeys.i1227, Cache.ListItemKeys.i1274, Cache.CaptionKeys.i2545, Cache.ListItemKeysExtra.i1524, Cache.ListItemKeys.i1414,
- Cache.ListItemKeys.i1344, Cache.AccountKeys.i2334, Cache.CaptionKeys.i2601, Cache.ListItemKeys.i1452, Cache.ListItemKeysExtra.i1531, Cache.ListItemKeys.i1239,
- Cache.ListItemKeys.i1491, Cache.ListItemKeys.i1460, Cache.ListItemKeys.i1377, Cache.CaptionKeys.i2588, Cache.ListItemKeys.i1232, Cache.CaptionKeys.i2590,
- Cache.CaptionKeys.i2810, Cache.AccountKeys.i2427, Cache.ListItemKeys.i1249, Cache.AccountKeys.i2301, Cache.ListItemKeys.i1228, Cache.ListItemKeys.i1305,
- Cache.CaptionKeys.i2546, Cache.ListItemKeys.i1242, Cache.ListItemKeys.i1415, Cache.AccountKeys.i2348, Cache.CaptionKeys.i2606, Cache.AccountKeys.i2351,
- Cache.ListItemKeys.i1455, Cache.AccountKeys.i2297, Cache.CaptionKeys.i2811, Cache.ListItemKeys.i1493, Cache.ListItemKeysExtra.i1521, Cache.ListItemKeys.i1483,
- Cache.CaptionKeys.i2587, Cache.AccountKeys.i2371, Cache.CaptionKeys.i2812, Cache.CaptionKeys.i2813, Cache.AccountKeys.i2367, Cache.ListItemKeys.i1230,
- Cache.ListItemKeys.i1306, Cache.ListItemKeys.i1216, ValueInt.valueInt8, Cache.AccountKeys.i2304, Cache.AccountKeys.i2345, Cache.AccountKeys.i2307,
- Cache.AccountKeys.i2368, Cache.AccountKeys.i2370, Cache.AccountKeys.i2338, Cache.ListItemKeys.i1340 }));
+attr[47].setExpr(new ExprList(new Expr[]{ Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125,
+ Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168,
+ Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274,
+ Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293, Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124,
+ Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29,
+ Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+ Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127,
+ Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170,
+ Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276,
+ Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320,
+ Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105,
+ Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172,
+ Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289,
+ Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226,
+ Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256,
+ Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206,
+ Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324,
+ Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109,
+ Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176,
+ Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313,
+ Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99,
+ Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241,
+ Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102 }));
 // This is true when any flag from attr[968] to attr[980] is set, or when either total, attr[748]
 // or attr[750], is non-zero. attr[968] already ORs in attr[970] to attr[980], so those flags count
 // here both directly and through it.
@@ -146,7 +146,7 @@ attr[655].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Val
 // yields that value again on its next evaluation. It then assigns 0 to attr[655] with the final
 // argument true. The copy must come first, because the second step assigns to attr[655] itself.
 // Every field below built from this pattern uses the same two steps.
-attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[655]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[658], new VariableAttr(attr[655]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[657], new VariableAttr(attr[655]), false) })), new ActionAssign(attr[655], ValueInt.New(0), true) }));
+attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[655]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[658], new VariableAttr(attr[655]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[657], new VariableAttr(attr[655]), false) })), new ActionAssign(attr[655], ValueInt.New(0), true) }));
  // attr[656] reads attr[655], so it is registered as its observer. Throughout this page, each
  // observer list names the attrs whose expressions read that attr, so a new reader has to be added
  // to the list by hand.
@@ -155,13 +155,13 @@ attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalO
 // a non-empty value it is false; in every other case it is true. attr[1001] lists this attr among
 // its observers, as it does for every flag of this form.
 attr[656].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[655])))));
-attr[657].setExpr(Cache.CaptionKeys.s2866);
+attr[657].setExpr(Cache.AnnualReportLabels.changePracticeChange);
  attr[657].setObserver(attr[655]);
-attr[658].setExpr(Cache.CaptionKeysExtra.s3406);
+attr[658].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
  attr[658].setObserver(attr[655]);
 // This shows ValueString.valueString0 while attr[34] is set and the key s2268 otherwise. attr[34]
 // lies below this page's range.
-attr[660].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountKeys.s2268));
+attr[660].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
  attr[660].setObserver(attr[661]);
 attr[661].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[660])))));
 // This copies the grand total attr[767] with 0 decimals. attr[672] reads it to form the difference
@@ -175,7 +175,7 @@ attr[665].setExpr(new VariableAttr(attr[769]));
 // This is the same test for the attr[834] and attr[836] column. It uses the flags attr[982] to
 // attr[994].
 attr[667].setExpr(new ExprOrBool(new VariableAttr(attr[982]), new ExprOrBool(new VariableAttr(attr[984]), new ExprOrBool(new VariableAttr(attr[986]), new ExprOrBool(new VariableAttr(attr[988]), new ExprOrBool(new VariableAttr(attr[990]), new ExprOrBool(new VariableAttr(attr[992]), new ExprOrBool(new VariableAttr(attr[994]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[834]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[836]), ValueInt.valueInt0))))))))));
-attr[669].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountKeys.s2269));
+attr[669].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
  attr[669].setObserver(attr[670]);
 attr[670].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[669])))));
 // This is attr[57] minus the rounded total in attr[663], to 0 decimals. With attr[57] at 10000 and
@@ -184,12 +184,12 @@ attr[670].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[
 attr[672].setExpr(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[663])));
  attr[672].setDecimals(0);
 attr[674].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[677]), new VariableAttr(attr[676])));
-attr[674].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[674]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[677], new VariableAttr(attr[674]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[676], new VariableAttr(attr[674]), false) })), new ActionAssign(attr[674], ValueInt.New(0), true) }));
+attr[674].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[674]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[677], new VariableAttr(attr[674]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[676], new VariableAttr(attr[674]), false) })), new ActionAssign(attr[674], ValueInt.New(0), true) }));
  attr[674].setObserver(attr[675]);
 attr[675].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[674])))));
-attr[676].setExpr(Cache.CaptionKeys.s2867);
+attr[676].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
  attr[676].setObserver(attr[674]);
-attr[677].setExpr(Cache.CaptionKeysExtra.s3407);
+attr[677].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
  attr[677].setObserver(attr[674]);
 // The same difference for the destination side: attr[62] minus attr[665]. With 5000 and 5000 it
 // gives 0.
@@ -199,12 +199,12 @@ attr[679].setExpr(new ExprSubDouble(new VariableAttr(attr[62]), new VariableAttr
 // the result is nothing; with 300 against 250 it joins s3310, attr[739], s3311, attr[746] and
 // s3312 in that order. attr[683], attr[685] and attr[689] do the same for attr[295] against
 // attr[750], attr[456] against attr[836], and attr[318] against attr[872].
-attr[681].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[711])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CaptionKeysExtra.s3310, new VariableAttr(attr[739])), Cache.CaptionKeysExtra.s3311), new VariableAttr(attr[746])), Cache.CaptionKeysExtra.s3312), ValueNothing.valueNothing));
-attr[683].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[750])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CaptionKeysExtra.s3310, new VariableAttr(attr[739])), Cache.CaptionKeysExtra.s3311), new VariableAttr(attr[746])), Cache.CaptionKeysExtra.s3312), ValueNothing.valueNothing));
-attr[685].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[836])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CaptionKeysExtra.s3310, new VariableAttr(attr[739])), Cache.CaptionKeysExtra.s3311), new VariableAttr(attr[746])), Cache.CaptionKeysExtra.s3312), ValueNothing.valueNothing));
+attr[681].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[711])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[739])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[746])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
+attr[683].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[750])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[739])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[746])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
+attr[685].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[836])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[739])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[746])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 // This is true when either grand total, attr[767] or attr[769], holds anything.
 attr[687].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[767])), new ExprAnythingIn(new VariableAttr(attr[769]))));
-attr[689].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[872])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CaptionKeysExtra.s3310, new VariableAttr(attr[739])), Cache.CaptionKeysExtra.s3311), new VariableAttr(attr[746])), Cache.CaptionKeysExtra.s3312), ValueNothing.valueNothing));
+attr[689].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[872])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[739])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[746])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 // attr[691] starts at 0, so attr[693] and attr[695] begin as nothing.
 attr[691].setExpr(0);
 attr[691].setObserver(new AttrRef[]{ attr[695], attr[693] });
@@ -213,23 +213,23 @@ attr[691].setObserver(new AttrRef[]{ attr[695], attr[693] });
 attr[693].setExpr(new ExprIf(new VariableAttr(attr[691]), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[695].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[691]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[697].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[700]), new VariableAttr(attr[699])));
-attr[697].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[697]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[700], new VariableAttr(attr[697]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[699], new VariableAttr(attr[697]), false) })), new ActionAssign(attr[697], ValueInt.New(0), true) }));
+attr[697].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[697]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[700], new VariableAttr(attr[697]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[699], new VariableAttr(attr[697]), false) })), new ActionAssign(attr[697], ValueInt.New(0), true) }));
  attr[697].setObserver(attr[698]);
 attr[698].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[697])))));
-attr[699].setExpr(Cache.CaptionKeys.s2868);
+attr[699].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
  attr[699].setObserver(attr[697]);
-attr[700].setExpr(Cache.CaptionKeysExtra.s3408);
+attr[700].setExpr(Cache.FixturesCategories.MergerAdditionEn);
  attr[700].setObserver(attr[697]);
 // This is true when either account-list field, attr[786] or attr[795], holds anything. attr[899]
 // and attr[939] do the same for their pairs.
 attr[702].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[786])), new ExprAnythingIn(new VariableAttr(attr[795]))));
 attr[704].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[707]), new VariableAttr(attr[706])));
-attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[704]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[707], new VariableAttr(attr[704]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[706], new VariableAttr(attr[704]), false) })), new ActionAssign(attr[704], ValueInt.New(0), true) }));
+attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[704]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[707], new VariableAttr(attr[704]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[706], new VariableAttr(attr[704]), false) })), new ActionAssign(attr[704], ValueInt.New(0), true) }));
  attr[704].setObserver(attr[705]);
 attr[705].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[704])))));
-attr[706].setExpr(Cache.CaptionKeys.s2820);
+attr[706].setExpr(Cache.AnnualReportLabels.costYearEnd);
  attr[706].setObserver(attr[704]);
-attr[707].setExpr(Cache.CaptionKeysExtra.s3409);
+attr[707].setExpr(Cache.FixturesCategories.CostEndYearEn);
  attr[707].setObserver(attr[704]);
 // This is the sum of the seven source amounts that evConvertYear moves, rounded to 0 decimals. If
 // attr[65] is 500, attr[203] is 250 and the rest are 0, the sum is 750. Once the handler moves
@@ -247,48 +247,48 @@ attr[711].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new Expr
 attr[713].setExpr(0);
 attr[713].setObserver(new AttrRef[]{ attr[727], attr[720] });
 attr[715].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[718]), new VariableAttr(attr[717])));
-attr[715].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[715]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[718], new VariableAttr(attr[715]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[717], new VariableAttr(attr[715]), false) })), new ActionAssign(attr[715], ValueInt.New(0), true) }));
+attr[715].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[715]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[718], new VariableAttr(attr[715]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[717], new VariableAttr(attr[715]), false) })), new ActionAssign(attr[715], ValueInt.New(0), true) }));
  attr[715].setObserver(attr[716]);
 attr[716].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[715])))));
-attr[717].setExpr(Cache.CaptionKeys.s2869);
+attr[717].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
  attr[717].setObserver(attr[715]);
-attr[718].setExpr(Cache.CaptionKeysExtra.s3410);
+attr[718].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
  attr[718].setObserver(attr[715]);
 attr[720].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[713]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[722].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[725]), new VariableAttr(attr[724])));
-attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[722]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[725], new VariableAttr(attr[722]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[724], new VariableAttr(attr[722]), false) })), new ActionAssign(attr[722], ValueInt.New(0), true) }));
+attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[722]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[725], new VariableAttr(attr[722]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[724], new VariableAttr(attr[722]), false) })), new ActionAssign(attr[722], ValueInt.New(0), true) }));
  attr[722].setObserver(attr[723]);
 attr[723].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[722])))));
-attr[724].setExpr(Cache.CaptionKeys.s2866);
+attr[724].setExpr(Cache.AnnualReportLabels.changePracticeChange);
  attr[724].setObserver(attr[722]);
-attr[725].setExpr(Cache.CaptionKeysExtra.s3406);
+attr[725].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
  attr[725].setObserver(attr[722]);
 attr[727].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[713]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[729].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[732]), new VariableAttr(attr[731])));
-attr[729].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[729]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[732], new VariableAttr(attr[729]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[731], new VariableAttr(attr[729]), false) })), new ActionAssign(attr[729], ValueInt.New(0), true) }));
+attr[729].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[729]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[732], new VariableAttr(attr[729]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[731], new VariableAttr(attr[729]), false) })), new ActionAssign(attr[729], ValueInt.New(0), true) }));
  attr[729].setObserver(attr[730]);
 attr[730].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[729])))));
-attr[731].setExpr(Cache.CaptionKeys.s2842);
+attr[731].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
  attr[731].setObserver(attr[729]);
-attr[732].setExpr(Cache.CaptionKeysExtra.s3344);
+attr[732].setExpr(Cache.FixturesCategories.AmortisationYearEn);
  attr[732].setObserver(attr[729]);
 attr[734].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[737]), new VariableAttr(attr[736])));
-attr[734].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[734]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[737], new VariableAttr(attr[734]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[736], new VariableAttr(attr[734]), false) })), new ActionAssign(attr[734], ValueInt.New(0), true) }));
+attr[734].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[734]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[737], new VariableAttr(attr[734]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[736], new VariableAttr(attr[734]), false) })), new ActionAssign(attr[734], ValueInt.New(0), true) }));
  attr[734].setObserver(attr[735]);
 attr[735].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[734])))));
-attr[736].setExpr(Cache.CaptionKeys.s2867);
+attr[736].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
  attr[736].setObserver(attr[734]);
-attr[737].setExpr(Cache.CaptionKeysExtra.s3407);
+attr[737].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
  attr[737].setObserver(attr[734]);
 attr[739].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
  attr[739].setObserver(new AttrRef[]{ attr[689], attr[685], attr[683], attr[681] });
 attr[741].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[744]), new VariableAttr(attr[743])));
-attr[741].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[741]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[744], new VariableAttr(attr[741]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[743], new VariableAttr(attr[741]), false) })), new ActionAssign(attr[741], ValueInt.New(0), true) }));
+attr[741].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[741]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[744], new VariableAttr(attr[741]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[743], new VariableAttr(attr[741]), false) })), new ActionAssign(attr[741], ValueInt.New(0), true) }));
  attr[741].setObserver(attr[742]);
 attr[742].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[741])))));
-attr[743].setExpr(Cache.CaptionKeys.s2827);
+attr[743].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
  attr[743].setObserver(attr[741]);
-attr[744].setExpr(Cache.CaptionKeysExtra.s3411);
+attr[744].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
  attr[744].setObserver(attr[741]);
 attr[746].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
  attr[746].setObserver(new AttrRef[]{ attr[689], attr[685], attr[683], attr[681] });
@@ -301,28 +301,28 @@ attr[750].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new Expr
  attr[750].setDecimals(0);
  attr[750].setObserver(new AttrRef[]{ attr[683], attr[769], attr[653] });
 attr[752].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[755]), new VariableAttr(attr[754])));
-attr[752].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[752]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[755], new VariableAttr(attr[752]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[754], new VariableAttr(attr[752]), false) })), new ActionAssign(attr[752], ValueInt.New(0), true) }));
+attr[752].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[752]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[755], new VariableAttr(attr[752]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[754], new VariableAttr(attr[752]), false) })), new ActionAssign(attr[752], ValueInt.New(0), true) }));
  attr[752].setObserver(attr[753]);
 attr[753].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[752])))));
-attr[754].setExpr(Cache.CaptionKeys.s2831);
+attr[754].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
  attr[754].setObserver(attr[752]);
-attr[755].setExpr(Cache.CaptionKeysExtra.s3412);
+attr[755].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
  attr[755].setObserver(attr[752]);
 attr[757].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[760]), new VariableAttr(attr[759])));
-attr[757].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[757]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[760], new VariableAttr(attr[757]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[759], new VariableAttr(attr[757]), false) })), new ActionAssign(attr[757], ValueInt.New(0), true) }));
+attr[757].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[757]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[760], new VariableAttr(attr[757]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[759], new VariableAttr(attr[757]), false) })), new ActionAssign(attr[757], ValueInt.New(0), true) }));
  attr[757].setObserver(attr[758]);
 attr[758].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[757])))));
-attr[759].setExpr(Cache.CaptionKeysExtra.s3413);
+attr[759].setExpr(Cache.FixturesCategories.FairValueBeginDa);
  attr[759].setObserver(attr[757]);
-attr[760].setExpr(Cache.CaptionKeysExtra.s3414);
+attr[760].setExpr(Cache.FixturesCategories.FairValueBeginEn);
  attr[760].setObserver(attr[757]);
 attr[762].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[765]), new VariableAttr(attr[764])));
-attr[762].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[762]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[765], new VariableAttr(attr[762]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[764], new VariableAttr(attr[762]), false) })), new ActionAssign(attr[762], ValueInt.New(0), true) }));
+attr[762].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[762]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[765], new VariableAttr(attr[762]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[764], new VariableAttr(attr[762]), false) })), new ActionAssign(attr[762], ValueInt.New(0), true) }));
  attr[762].setObserver(attr[763]);
 attr[763].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[762])))));
-attr[764].setExpr(Cache.CaptionKeys.s2866);
+attr[764].setExpr(Cache.AnnualReportLabels.changePracticeChange);
  attr[764].setObserver(attr[762]);
-attr[765].setExpr(Cache.CaptionKeysExtra.s3406);
+attr[765].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
  attr[765].setObserver(attr[762]);
 // The grand total of the four source sums: attr[709] + attr[748] + attr[834] + attr[870]. With
 // sums of 750, 0, 1200 and 50 it gives 2000.
@@ -334,28 +334,28 @@ attr[769].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new Vari
  attr[769].setDecimals(0);
  attr[769].setObserver(new AttrRef[]{ attr[687], attr[665] });
 attr[771].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[774]), new VariableAttr(attr[773])));
-attr[771].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[771]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[774], new VariableAttr(attr[771]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[773], new VariableAttr(attr[771]), false) })), new ActionAssign(attr[771], ValueInt.New(0), true) }));
+attr[771].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[771]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[774], new VariableAttr(attr[771]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[773], new VariableAttr(attr[771]), false) })), new ActionAssign(attr[771], ValueInt.New(0), true) }));
  attr[771].setObserver(attr[772]);
 attr[772].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[771])))));
-attr[773].setExpr(Cache.CaptionKeys.s2871);
+attr[773].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
  attr[773].setObserver(attr[771]);
-attr[774].setExpr(Cache.CaptionKeysExtra.s3415);
+attr[774].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
  attr[774].setObserver(attr[771]);
 attr[776].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[779]), new VariableAttr(attr[778])));
-attr[776].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[776]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[779], new VariableAttr(attr[776]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[778], new VariableAttr(attr[776]), false) })), new ActionAssign(attr[776], ValueInt.New(0), true) }));
+attr[776].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[776]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[779], new VariableAttr(attr[776]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[778], new VariableAttr(attr[776]), false) })), new ActionAssign(attr[776], ValueInt.New(0), true) }));
  attr[776].setObserver(attr[777]);
 attr[777].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[776])))));
-attr[778].setExpr(Cache.CaptionKeysExtra.s3416);
+attr[778].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
  attr[778].setObserver(attr[776]);
-attr[779].setExpr(Cache.CaptionKeysExtra.s3417);
+attr[779].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
  attr[779].setObserver(attr[776]);
 attr[781].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[784]), new VariableAttr(attr[783])));
-attr[781].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[781]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[784], new VariableAttr(attr[781]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[783], new VariableAttr(attr[781]), false) })), new ActionAssign(attr[781], ValueInt.New(0), true) }));
+attr[781].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[781]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[784], new VariableAttr(attr[781]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[783], new VariableAttr(attr[781]), false) })), new ActionAssign(attr[781], ValueInt.New(0), true) }));
  attr[781].setObserver(attr[782]);
 attr[782].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[781])))));
-attr[783].setExpr(Cache.CaptionKeys.s2866);
+attr[783].setExpr(Cache.AnnualReportLabels.changePracticeChange);
  attr[783].setObserver(attr[781]);
-attr[784].setExpr(Cache.CaptionKeysExtra.s3406);
+attr[784].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
  attr[784].setObserver(attr[781]);
 // attr[786] has three cases. When attr[787] is set (the account list in attr[789] is empty), it
 // shows the stored value in attr[793]. When the list has entries, it shows the balance in
@@ -372,13 +372,13 @@ attr[786].setExpr(new ExprIf(new VariableAttr(attr[787]), new VariableAttr(attr[
  // set or the list is empty; otherwise attr[793] is set to nothing. If the two steps were swapped,
  // a locked value entered while the list still had entries would be tested against the old list
  // and attr[793] would be cleared.
- attr[786].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[786])), new ActionList(new Expr[]{ new ActionAssign(attr[789], new ExprList(new Expr[]{}), false), new ActionAssign(attr[791], ValueInt.New(0), true), new ActionAssign(attr[792], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[787]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[789])))), new ActionList(new Expr[]{ new ActionAssign(attr[793], new VariableAttr(attr[786]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[793], ValueNothing.valueNothing, false) })) }));
+ attr[786].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[786])), new ActionList(new Expr[]{ new ActionAssign(attr[789], new ExprList(new Expr[]{}), false), new ActionAssign(attr[791], ValueInt.New(0), true), new ActionAssign(attr[792], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[787]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[789])))), new ActionList(new Expr[]{ new ActionAssign(attr[793], new VariableAttr(attr[786]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[793], ValueNothing.valueNothing, false) })) }));
  attr[786].setObserver(attr[702]);
 // attr[787] is true exactly when the list in attr[789] is empty. Its restriction assigns 0 to
 // attr[786], with the final argument true, whenever attr[787] is false, that is, once the list has
 // entries.
 attr[787].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[789]))));
- attr[787].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[787])), new ActionList(new Expr[]{ new ActionAssign(attr[786], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+ attr[787].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[787])), new ActionList(new Expr[]{ new ActionAssign(attr[786], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  attr[787].setObserver(attr[786]);
 // attr[788] starts at 0, so no balance is fetched until the list in attr[789] changes for the
 // first time.
@@ -393,7 +393,7 @@ attr[789].setExpr(new ExprList(new Expr[]{}));
 // AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) holds. At all other times the last result cached
 // in attr[791] is returned. The second argument is 0 here and -1 in the paired field at attr[799].
 // The groups at attr[885] and attr[920] also pass 0; those at attr[894] and attr[934] pass -1.
-attr[790].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[788]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[789]), ValueInt.valueInt0}, Cache.AccountKeys.ta2259), new VariableAttr(attr[791])));
+attr[790].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[788]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[789]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[791])));
 // This is the same condition as in the expression above, written out identically. It first resets
 // attr[788] to 0, so the external call is not repeated until the list changes again. It then
 // caches the fresh result in attr[791], which the expression falls back to afterwards.
@@ -412,17 +412,17 @@ attr[793].setExpr(ValueNothing.valueNothing);
 // attr[802] the stored value.
 attr[795].setExpr(new ExprIf(new VariableAttr(attr[796]), new VariableAttr(attr[802]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[801]), new ExprUminusDouble(new VariableAttr(attr[799])), new VariableAttr(attr[799])))));
  attr[795].setDecimals(0);
- attr[795].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[795])), new ActionList(new Expr[]{ new ActionAssign(attr[798], new ExprList(new Expr[]{}), false), new ActionAssign(attr[800], ValueInt.New(0), true), new ActionAssign(attr[801], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[796]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798])))), new ActionList(new Expr[]{ new ActionAssign(attr[802], new VariableAttr(attr[795]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[802], ValueNothing.valueNothing, false) })) }));
+ attr[795].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[795])), new ActionList(new Expr[]{ new ActionAssign(attr[798], new ExprList(new Expr[]{}), false), new ActionAssign(attr[800], ValueInt.New(0), true), new ActionAssign(attr[801], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[796]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798])))), new ActionList(new Expr[]{ new ActionAssign(attr[802], new VariableAttr(attr[795]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[802], ValueNothing.valueNothing, false) })) }));
  attr[795].setObserver(attr[702]);
 attr[796].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[798]))));
- attr[796].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[796])), new ActionList(new Expr[]{ new ActionAssign(attr[795], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+ attr[796].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[796])), new ActionList(new Expr[]{ new ActionAssign(attr[795], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  attr[796].setObserver(attr[795]);
 attr[797].setExpr(0);
  attr[797].setObserver(new AttrRef[]{ attr[799] });
 attr[798].setExpr(new ExprList(new Expr[]{}));
  attr[798].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ActionAssign(attr[797], ValueInt.New(1), false) }));
  attr[798].setObserver(new AttrRef[]{ attr[799], attr[796], attr[795] });
-attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[798]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountKeys.ta2259), new VariableAttr(attr[800])));
+attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[798]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[800])));
 attr[799].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[797], ValueInt.New(0), false), new ActionAssign(attr[800], new VariableAttr(attr[799]), false) }));
  attr[799].setObserver(new AttrRef[]{ attr[795] });
 attr[800].setExpr(ValueNothing.valueNothing);
@@ -434,7 +434,7 @@ attr[802].setExpr(ValueNothing.valueNothing);
 // This makes the same flag-driven choice as the caption fields. Here both backing attrs start as
 // nothing, and the observers are attr[948] and attr[807] rather than an emptiness flag.
 attr[804].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[806]), new VariableAttr(attr[805])));
-attr[804].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[804]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[806], new VariableAttr(attr[804]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[805], new VariableAttr(attr[804]), false) })), new ActionAssign(attr[804], ValueInt.New(0), true) }));
+attr[804].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[804]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[806], new VariableAttr(attr[804]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[805], new VariableAttr(attr[804]), false) })), new ActionAssign(attr[804], ValueInt.New(0), true) }));
  attr[804].setObserver(new AttrRef[]{ attr[948], attr[807] });
 attr[805].setExpr(ValueNothing.valueNothing);
  attr[805].setObserver(attr[804]);
@@ -444,15 +444,15 @@ attr[806].setExpr(ValueNothing.valueNothing);
 // and attr[960] compute the same for attr[943] and attr[958].
 attr[807].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[804])), ValueInt.valueInt1));
 attr[809].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[812]), new VariableAttr(attr[811])));
-attr[809].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[809]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[812], new VariableAttr(attr[809]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[811], new VariableAttr(attr[809]), false) })), new ActionAssign(attr[809], ValueInt.New(0), true) }));
+attr[809].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[809]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[812], new VariableAttr(attr[809]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[811], new VariableAttr(attr[809]), false) })), new ActionAssign(attr[809], ValueInt.New(0), true) }));
  attr[809].setObserver(attr[810]);
 attr[810].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[809])))));
-attr[811].setExpr(Cache.CaptionKeys.s2825);
+attr[811].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
  attr[811].setObserver(attr[809]);
-attr[812].setExpr(Cache.CaptionKeysExtra.s3418);
+attr[812].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
  attr[812].setObserver(attr[809]);
 attr[814].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[817]), new VariableAttr(attr[816])));
-attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[814]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[817], new VariableAttr(attr[814]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[816], new VariableAttr(attr[814]), false) })), new ActionAssign(attr[814], ValueInt.New(0), true) }));
+attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[814]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[817], new VariableAttr(attr[814]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[816], new VariableAttr(attr[814]), false) })), new ActionAssign(attr[814], ValueInt.New(0), true) }));
  attr[814].setObserver(attr[815]);
  // This must stay the last step. attr[815] and attr[1019] are registered above as observers, but
  // their expressions are only set in the two methods that follow.
@@ -468,33 +468,33 @@ attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalO
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 attr[815].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[814])))));
-attr[816].setExpr(Cache.CaptionKeys.s2867);
+attr[816].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
  attr[816].setObserver(attr[814]);
-attr[817].setExpr(Cache.CaptionKeysExtra.s3419);
+attr[817].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
  attr[817].setObserver(attr[814]);
 attr[819].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[822]), new VariableAttr(attr[821])));
-attr[819].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[819]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[822], new VariableAttr(attr[819]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[821], new VariableAttr(attr[819]), false) })), new ActionAssign(attr[819], ValueInt.New(0), true) }));
+attr[819].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[819]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[822], new VariableAttr(attr[819]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[821], new VariableAttr(attr[819]), false) })), new ActionAssign(attr[819], ValueInt.New(0), true) }));
  attr[819].setObserver(attr[820]);
 attr[820].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[819])))));
-attr[821].setExpr(Cache.CaptionKeys.s2867);
+attr[821].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
  attr[821].setObserver(attr[819]);
-attr[822].setExpr(Cache.CaptionKeysExtra.s3419);
+attr[822].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
  attr[822].setObserver(attr[819]);
 attr[824].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[827]), new VariableAttr(attr[826])));
-attr[824].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[824]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[827], new VariableAttr(attr[824]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[826], new VariableAttr(attr[824]), false) })), new ActionAssign(attr[824], ValueInt.New(0), true) }));
+attr[824].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[824]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[827], new VariableAttr(attr[824]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[826], new VariableAttr(attr[824]), false) })), new ActionAssign(attr[824], ValueInt.New(0), true) }));
  attr[824].setObserver(attr[825]);
 attr[825].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[824])))));
-attr[826].setExpr(Cache.CaptionKeys.s2824);
+attr[826].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
  attr[826].setObserver(attr[824]);
-attr[827].setExpr(Cache.CaptionKeysExtra.s3420);
+attr[827].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
  attr[827].setObserver(attr[824]);
 attr[829].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[832]), new VariableAttr(attr[831])));
-attr[829].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[829]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[832], new VariableAttr(attr[829]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[831], new VariableAttr(attr[829]), false) })), new ActionAssign(attr[829], ValueInt.New(0), true) }));
+attr[829].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[829]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[832], new VariableAttr(attr[829]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[831], new VariableAttr(attr[829]), false) })), new ActionAssign(attr[829], ValueInt.New(0), true) }));
  attr[829].setObserver(attr[830]);
 attr[830].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[829])))));
-attr[831].setExpr(Cache.CaptionKeys.s2844);
+attr[831].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
  attr[831].setObserver(attr[829]);
-attr[832].setExpr(Cache.CaptionKeysExtra.s3421);
+attr[832].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
  attr[832].setObserver(attr[829]);
 // The sum of the seven sources in this column. Each is moved into the matching term of attr[836].
 attr[834].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[456]), new VariableAttr(attr[387])), new VariableAttr(attr[479])), new VariableAttr(attr[548])), new VariableAttr(attr[502])), new VariableAttr(attr[226])), new VariableAttr(attr[594])));
@@ -505,52 +505,52 @@ attr[836].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new Expr
  attr[836].setObserver(new AttrRef[]{ attr[685], attr[667], attr[769] });
 attr[838].setExpr(new VariableAttr(attr[21]));
 attr[840].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[843]), new VariableAttr(attr[842])));
-attr[840].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[840]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[843], new VariableAttr(attr[840]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[842], new VariableAttr(attr[840]), false) })), new ActionAssign(attr[840], ValueInt.New(0), true) }));
+attr[840].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[840]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[843], new VariableAttr(attr[840]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[842], new VariableAttr(attr[840]), false) })), new ActionAssign(attr[840], ValueInt.New(0), true) }));
  attr[840].setObserver(attr[841]);
 attr[841].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[840])))));
-attr[842].setExpr(Cache.CaptionKeysExtra.s3422);
+attr[842].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
  attr[842].setObserver(attr[840]);
-attr[843].setExpr(Cache.CaptionKeysExtra.s3423);
+attr[843].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
  attr[843].setObserver(attr[840]);
 attr[845].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[848]), new VariableAttr(attr[847])));
-attr[845].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[845]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[848], new VariableAttr(attr[845]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[847], new VariableAttr(attr[845]), false) })), new ActionAssign(attr[845], ValueInt.New(0), true) }));
+attr[845].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[845]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[848], new VariableAttr(attr[845]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[847], new VariableAttr(attr[845]), false) })), new ActionAssign(attr[845], ValueInt.New(0), true) }));
  attr[845].setObserver(attr[846]);
 attr[846].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[845])))));
-attr[847].setExpr(Cache.CaptionKeys.s2872);
+attr[847].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
  attr[847].setObserver(attr[845]);
-attr[848].setExpr(Cache.CaptionKeysExtra.s3424);
+attr[848].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
  attr[848].setObserver(attr[845]);
 attr[850].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[853]), new VariableAttr(attr[852])));
-attr[850].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[850]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[853], new VariableAttr(attr[850]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[852], new VariableAttr(attr[850]), false) })), new ActionAssign(attr[850], ValueInt.New(0), true) }));
+attr[850].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[850]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[853], new VariableAttr(attr[850]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[852], new VariableAttr(attr[850]), false) })), new ActionAssign(attr[850], ValueInt.New(0), true) }));
  attr[850].setObserver(attr[851]);
 attr[851].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[850])))));
-attr[852].setExpr(Cache.CaptionKeys.s2873);
+attr[852].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
  attr[852].setObserver(attr[850]);
-attr[853].setExpr(Cache.CaptionKeysExtra.s3425);
+attr[853].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
  attr[853].setObserver(attr[850]);
 attr[855].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[858]), new VariableAttr(attr[857])));
-attr[855].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[855]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[858], new VariableAttr(attr[855]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[857], new VariableAttr(attr[855]), false) })), new ActionAssign(attr[855], ValueInt.New(0), true) }));
+attr[855].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[855]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[858], new VariableAttr(attr[855]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[857], new VariableAttr(attr[855]), false) })), new ActionAssign(attr[855], ValueInt.New(0), true) }));
  attr[855].setObserver(attr[856]);
 attr[856].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[855])))));
-attr[857].setExpr(Cache.CaptionKeysExtra.s3426);
+attr[857].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
  attr[857].setObserver(attr[855]);
-attr[858].setExpr(Cache.CaptionKeysExtra.s3427);
+attr[858].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
  attr[858].setObserver(attr[855]);
 attr[860].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[863]), new VariableAttr(attr[862])));
-attr[860].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[860]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[863], new VariableAttr(attr[860]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[862], new VariableAttr(attr[860]), false) })), new ActionAssign(attr[860], ValueInt.New(0), true) }));
+attr[860].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[860]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[863], new VariableAttr(attr[860]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[862], new VariableAttr(attr[860]), false) })), new ActionAssign(attr[860], ValueInt.New(0), true) }));
  attr[860].setObserver(attr[861]);
 attr[861].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[860])))));
-attr[862].setExpr(Cache.CaptionKeys.s2845);
+attr[862].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
  attr[862].setObserver(attr[860]);
-attr[863].setExpr(Cache.CaptionKeysExtra.s3428);
+attr[863].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
  attr[863].setObserver(attr[860]);
 attr[865].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[868]), new VariableAttr(attr[867])));
-attr[865].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[865]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[868], new VariableAttr(attr[865]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[867], new VariableAttr(attr[865]), false) })), new ActionAssign(attr[865], ValueInt.New(0), true) }));
+attr[865].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[865]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[868], new VariableAttr(attr[865]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[867], new VariableAttr(attr[865]), false) })), new ActionAssign(attr[865], ValueInt.New(0), true) }));
  attr[865].setObserver(attr[866]);
 attr[866].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[865])))));
-attr[867].setExpr(Cache.CaptionKeysExtra.s3429);
+attr[867].setExpr(Cache.FixturesCategories.FairValueEndDa);
  attr[867].setObserver(attr[865]);
-attr[868].setExpr(Cache.CaptionKeysExtra.s3430);
+attr[868].setExpr(Cache.FixturesCategories.FairValueEndEn);
  attr[868].setObserver(attr[865]);
 // The sum of the five sources in this column. Each is moved into the matching term of attr[872].
 attr[870].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[318]), new VariableAttr(attr[525])), new VariableAttr(attr[571])), new VariableAttr(attr[111])), new VariableAttr(attr[157])));
@@ -561,29 +561,29 @@ attr[872].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new Expr
  attr[872].setObserver(new AttrRef[]{ attr[874], attr[689], attr[769] });
 attr[874].setExpr(new ExprOrBool(new VariableAttr(attr[1003]), new ExprOrBool(new VariableAttr(attr[1005]), new ExprOrBool(new VariableAttr(attr[1007]), new ExprOrBool(new VariableAttr(attr[1009]), new ExprOrBool(new VariableAttr(attr[1011]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[870]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[872]), ValueInt.valueInt0))))))));
 attr[876].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[879]), new VariableAttr(attr[878])));
-attr[876].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[876]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[879], new VariableAttr(attr[876]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[878], new VariableAttr(attr[876]), false) })), new ActionAssign(attr[876], ValueInt.New(0), true) }));
+attr[876].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[876]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[879], new VariableAttr(attr[876]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[878], new VariableAttr(attr[876]), false) })), new ActionAssign(attr[876], ValueInt.New(0), true) }));
  attr[876].setObserver(attr[877]);
 attr[877].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[876])))));
-attr[878].setExpr(Cache.CaptionKeysExtra.s3431);
+attr[878].setExpr(Cache.FixturesCategories.InterestCostDa);
  attr[878].setObserver(attr[876]);
-attr[879].setExpr(Cache.CaptionKeysExtra.s3432);
+attr[879].setExpr(Cache.FixturesCategories.InterestCostEn);
  attr[879].setObserver(attr[876]);
 // This has the same layout as attr[786]. attr[884] is the list, attr[883] the pending flag,
 // attr[885] the balance, attr[886] the cache, attr[887] the negate flag and attr[888] the stored
 // value.
 attr[881].setExpr(new ExprIf(new VariableAttr(attr[882]), new VariableAttr(attr[888]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[884]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[887]), new ExprUminusDouble(new VariableAttr(attr[885])), new VariableAttr(attr[885])))));
  attr[881].setDecimals(0);
- attr[881].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[881])), new ActionList(new Expr[]{ new ActionAssign(attr[884], new ExprList(new Expr[]{}), false), new ActionAssign(attr[886], ValueInt.New(0), true), new ActionAssign(attr[887], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[882]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[884])))), new ActionList(new Expr[]{ new ActionAssign(attr[888], new VariableAttr(attr[881]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[888], ValueNothing.valueNothing, false) })) }));
+ attr[881].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[881])), new ActionList(new Expr[]{ new ActionAssign(attr[884], new ExprList(new Expr[]{}), false), new ActionAssign(attr[886], ValueInt.New(0), true), new ActionAssign(attr[887], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[882]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[884])))), new ActionList(new Expr[]{ new ActionAssign(attr[888], new VariableAttr(attr[881]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[888], ValueNothing.valueNothing, false) })) }));
  attr[881].setObserver(attr[899]);
 attr[882].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[884]))));
- attr[882].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[882])), new ActionList(new Expr[]{ new ActionAssign(attr[881], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+ attr[882].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[882])), new ActionList(new Expr[]{ new ActionAssign(attr[881], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  attr[882].setObserver(attr[881]);
 attr[883].setExpr(0);
  attr[883].setObserver(new AttrRef[]{ attr[885] });
 attr[884].setExpr(new ExprList(new Expr[]{}));
  attr[884].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ActionAssign(attr[883], ValueInt.New(1), false) }));
  attr[884].setObserver(new AttrRef[]{ attr[885], attr[882], attr[881] });
-attr[885].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[883]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[884]), ValueInt.valueInt0}, Cache.AccountKeys.ta2259), new VariableAttr(attr[886])));
+attr[885].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[883]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[884]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[886])));
 attr[885].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[883]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[883], ValueInt.New(0), false), new ActionAssign(attr[886], new VariableAttr(attr[885]), false) }));
  attr[885].setObserver(new AttrRef[]{ attr[881] });
 attr[886].setExpr(ValueNothing.valueNothing);
@@ -597,17 +597,17 @@ attr[888].setExpr(ValueNothing.valueNothing);
 // value.
 attr[890].setExpr(new ExprIf(new VariableAttr(attr[891]), new VariableAttr(attr[897]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[893]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[896]), new ExprUminusDouble(new VariableAttr(attr[894])), new VariableAttr(attr[894])))));
  attr[890].setDecimals(0);
- attr[890].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[890])), new ActionList(new Expr[]{ new ActionAssign(attr[893], new ExprList(new Expr[]{}), false), new ActionAssign(attr[895], ValueInt.New(0), true), new ActionAssign(attr[896], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[891]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[893])))), new ActionList(new Expr[]{ new ActionAssign(attr[897], new VariableAttr(attr[890]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[897], ValueNothing.valueNothing, false) })) }));
+ attr[890].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[890])), new ActionList(new Expr[]{ new ActionAssign(attr[893], new ExprList(new Expr[]{}), false), new ActionAssign(attr[895], ValueInt.New(0), true), new ActionAssign(attr[896], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[891]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[893])))), new ActionList(new Expr[]{ new ActionAssign(attr[897], new VariableAttr(attr[890]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[897], ValueNothing.valueNothing, false) })) }));
  attr[890].setObserver(attr[899]);
 attr[891].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[893]))));
- attr[891].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[891])), new ActionList(new Expr[]{ new ActionAssign(attr[890], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+ attr[891].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[891])), new ActionList(new Expr[]{ new ActionAssign(attr[890], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  attr[891].setObserver(attr[890]);
 attr[892].setExpr(0);
  attr[892].setObserver(new AttrRef[]{ attr[894] });
 attr[893].setExpr(new ExprList(new Expr[]{}));
  attr[893].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ActionAssign(attr[892], ValueInt.New(1), false) }));
  attr[893].setObserver(new AttrRef[]{ attr[894], attr[891], attr[890] });
-attr[894].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[892]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[893]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountKeys.ta2259), new VariableAttr(attr[895])));
+attr[894].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[892]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[893]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[895])));
 attr[894].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[892]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[892], ValueInt.New(0), false), new ActionAssign(attr[895], new VariableAttr(attr[894]), false) }));
  attr[894].setObserver(new AttrRef[]{ attr[890] });
 attr[895].setExpr(ValueNothing.valueNothing);
@@ -618,45 +618,45 @@ attr[897].setExpr(ValueNothing.valueNothing);
  attr[897].setObserver(attr[890]);
 attr[899].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[881])), new ExprAnythingIn(new VariableAttr(attr[890]))));
 attr[901].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[904]), new VariableAttr(attr[903])));
-attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[901]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[904], new VariableAttr(attr[901]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[903], new VariableAttr(attr[901]), false) })), new ActionAssign(attr[901], ValueInt.New(0), true) }));
+attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[901]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[904], new VariableAttr(attr[901]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[903], new VariableAttr(attr[901]), false) })), new ActionAssign(attr[901], ValueInt.New(0), true) }));
  attr[901].setObserver(attr[902]);
 attr[902].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[901])))));
-attr[903].setExpr(Cache.CaptionKeysExtra.s3433);
+attr[903].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
  attr[903].setObserver(attr[901]);
-attr[904].setExpr(Cache.CaptionKeysExtra.s3434);
+attr[904].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
  attr[904].setObserver(attr[901]);
 attr[906].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[909]), new VariableAttr(attr[908])));
-attr[906].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[906]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[909], new VariableAttr(attr[906]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[908], new VariableAttr(attr[906]), false) })), new ActionAssign(attr[906], ValueInt.New(0), true) }));
+attr[906].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[906]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[909], new VariableAttr(attr[906]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[908], new VariableAttr(attr[906]), false) })), new ActionAssign(attr[906], ValueInt.New(0), true) }));
  attr[906].setObserver(attr[907]);
 attr[907].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[906])))));
-attr[908].setExpr(Cache.CaptionKeys.s2818);
+attr[908].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
  attr[908].setObserver(attr[906]);
-attr[909].setExpr(Cache.CaptionKeysExtra.s3435);
+attr[909].setExpr(Cache.FixturesCategories.DisposalYearEn);
  attr[909].setObserver(attr[906]);
 attr[911].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[914]), new VariableAttr(attr[913])));
-attr[911].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[911]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[914], new VariableAttr(attr[911]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[913], new VariableAttr(attr[911]), false) })), new ActionAssign(attr[911], ValueInt.New(0), true) }));
+attr[911].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[911]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[914], new VariableAttr(attr[911]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[913], new VariableAttr(attr[911]), false) })), new ActionAssign(attr[911], ValueInt.New(0), true) }));
  attr[911].setObserver(attr[912]);
 attr[912].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[911])))));
-attr[913].setExpr(Cache.CaptionKeysExtra.s3436);
+attr[913].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
  attr[913].setObserver(attr[911]);
-attr[914].setExpr(Cache.CaptionKeysExtra.s3437);
+attr[914].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
  attr[914].setObserver(attr[911]);
 // This has the same layout as attr[786]. attr[919] is the list, attr[918] the pending flag,
 // attr[920] the balance, attr[921] the cache, attr[922] the negate flag and attr[923] the stored
 // value.
 attr[916].setExpr(new ExprIf(new VariableAttr(attr[917]), new VariableAttr(attr[923]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[919]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[922]), new ExprUminusDouble(new VariableAttr(attr[920])), new VariableAttr(attr[920])))));
  attr[916].setDecimals(0);
- attr[916].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[916])), new ActionList(new Expr[]{ new ActionAssign(attr[919], new ExprList(new Expr[]{}), false), new ActionAssign(attr[921], ValueInt.New(0), true), new ActionAssign(attr[922], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[917]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[919])))), new ActionList(new Expr[]{ new ActionAssign(attr[923], new VariableAttr(attr[916]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[923], ValueNothing.valueNothing, false) })) }));
+ attr[916].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[916])), new ActionList(new Expr[]{ new ActionAssign(attr[919], new ExprList(new Expr[]{}), false), new ActionAssign(attr[921], ValueInt.New(0), true), new ActionAssign(attr[922], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[917]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[919])))), new ActionList(new Expr[]{ new ActionAssign(attr[923], new VariableAttr(attr[916]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[923], ValueNothing.valueNothing, false) })) }));
  attr[916].setObserver(attr[939]);
 attr[917].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[919]))));
- attr[917].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[917])), new ActionList(new Expr[]{ new ActionAssign(attr[916], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+ attr[917].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[917])), new ActionList(new Expr[]{ new ActionAssign(attr[916], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  attr[917].setObserver(attr[916]);
 attr[918].setExpr(0);
  attr[918].setObserver(new AttrRef[]{ attr[920] });
 attr[919].setExpr(new ExprList(new Expr[]{}));
  attr[919].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ActionAssign(attr[918], ValueInt.New(1), false) }));
  attr[919].setObserver(new AttrRef[]{ attr[920], attr[917], attr[916] });
-attr[920].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[918]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[919]), ValueInt.valueInt0}, Cache.AccountKeys.ta2259), new VariableAttr(attr[921])));
+attr[920].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[918]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[919]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[921])));
 attr[920].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[918]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[918], ValueInt.New(0), false), new ActionAssign(attr[921], new VariableAttr(attr[920]), false) }));
  attr[920].setObserver(new AttrRef[]{ attr[916] });
 attr[921].setExpr(ValueNothing.valueNothing);
@@ -668,10 +668,10 @@ attr[923].setExpr(ValueNothing.valueNothing);
 // This follows the caption pattern, but its second backing attr starts as nothing. Its observers
 // include attr[23], which lies outside this page's range.
 attr[925].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[928]), new VariableAttr(attr[927])));
-attr[925].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[925]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[928], new VariableAttr(attr[925]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[927], new VariableAttr(attr[925]), false) })), new ActionAssign(attr[925], ValueInt.New(0), true) }));
+attr[925].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[925]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[928], new VariableAttr(attr[925]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[927], new VariableAttr(attr[925]), false) })), new ActionAssign(attr[925], ValueInt.New(0), true) }));
  attr[925].setObserver(new AttrRef[]{ attr[926], attr[23] });
 attr[926].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[925])))));
-attr[927].setExpr(Cache.CaptionKeysExtra.s3465);
+attr[927].setExpr(Cache.FixturesCategories.MixedUseAssetLabel);
  attr[927].setObserver(attr[925]);
 attr[928].setExpr(ValueNothing.valueNothing);
  attr[928].setObserver(attr[925]);
@@ -680,17 +680,17 @@ attr[928].setExpr(ValueNothing.valueNothing);
 // value.
 attr[930].setExpr(new ExprIf(new VariableAttr(attr[931]), new VariableAttr(attr[937]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[933]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[936]), new ExprUminusDouble(new VariableAttr(attr[934])), new VariableAttr(attr[934])))));
  attr[930].setDecimals(0);
- attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[930])), new ActionList(new Expr[]{ new ActionAssign(attr[933], new ExprList(new Expr[]{}), false), new ActionAssign(attr[935], ValueInt.New(0), true), new ActionAssign(attr[936], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[931]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[933])))), new ActionList(new Expr[]{ new ActionAssign(attr[937], new VariableAttr(attr[930]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[937], ValueNothing.valueNothing, false) })) }));
+ attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[930])), new ActionList(new Expr[]{ new ActionAssign(attr[933], new ExprList(new Expr[]{}), false), new ActionAssign(attr[935], ValueInt.New(0), true), new ActionAssign(attr[936], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[931]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[933])))), new ActionList(new Expr[]{ new ActionAssign(attr[937], new VariableAttr(attr[930]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[937], ValueNothing.valueNothing, false) })) }));
  attr[930].setObserver(attr[939]);
 attr[931].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[933]))));
- attr[931].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[931])), new ActionList(new Expr[]{ new ActionAssign(attr[930], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+ attr[931].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[931])), new ActionList(new Expr[]{ new ActionAssign(attr[930], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  attr[931].setObserver(attr[930]);
 attr[932].setExpr(0);
  attr[932].setObserver(new AttrRef[]{ attr[934] });
 attr[933].setExpr(new ExprList(new Expr[]{}));
  attr[933].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ActionAssign(attr[932], ValueInt.New(1), false) }));
  attr[933].setObserver(new AttrRef[]{ attr[934], attr[931], attr[930] });
-attr[934].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[932]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[933]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountKeys.ta2259), new VariableAttr(attr[935])));
+attr[934].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[932]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[933]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[935])));
 attr[934].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[932]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[932], ValueInt.New(0), false), new ActionAssign(attr[935], new VariableAttr(attr[934]), false) }));
  attr[934].setObserver(new AttrRef[]{ attr[930] });
 attr[935].setExpr(ValueNothing.valueNothing);
@@ -704,7 +704,7 @@ attr[939].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[916]))
 // same for attr[804].
 attr[941].setExpr(new ExprNeqString(new VariableAttr(attr[943]), ValueString.valueString0));
 attr[943].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[945]), new VariableAttr(attr[944])));
-attr[943].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[943]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[945], new VariableAttr(attr[943]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[944], new VariableAttr(attr[943]), false) })), new ActionAssign(attr[943], ValueInt.New(0), true) }));
+attr[943].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[943]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[945], new VariableAttr(attr[943]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[944], new VariableAttr(attr[943]), false) })), new ActionAssign(attr[943], ValueInt.New(0), true) }));
  attr[943].setObserver(new AttrRef[]{ attr[946], attr[941] });
 attr[944].setExpr(ValueNothing.valueNothing);
  attr[944].setObserver(attr[943]);
@@ -766,12 +766,12 @@ attr[992].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[226]), 
 attr[994].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[604]), ValueInt.valueInt0)));
  attr[994].setObserver(new AttrRef[]{ attr[982], attr[667] });
 attr[996].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[999]), new VariableAttr(attr[998])));
-attr[996].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[996]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[999], new VariableAttr(attr[996]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[998], new VariableAttr(attr[996]), false) })), new ActionAssign(attr[996], ValueInt.New(0), true) }));
+attr[996].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[996]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[999], new VariableAttr(attr[996]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[998], new VariableAttr(attr[996]), false) })), new ActionAssign(attr[996], ValueInt.New(0), true) }));
  attr[996].setObserver(attr[997]);
 attr[997].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[996])))));
-attr[998].setExpr(Cache.CaptionKeys.s2862);
+attr[998].setExpr(Cache.AnnualReportLabels.costYearStart);
  attr[998].setObserver(attr[996]);
-attr[999].setExpr(Cache.CaptionKeysExtra.s3440);
+attr[999].setExpr(Cache.FixturesCategories.CostBeginYearEn);
  attr[999].setObserver(attr[996]);
 // attr[36] is numbered below firstAttrNo (40), so it lies outside this page's range.
 attr[1001].setExpr(new VariableAttr(attr[36]));
@@ -790,15 +790,15 @@ attr[1009].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[111]),
 attr[1011].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[167]), ValueInt.valueInt0)));
  attr[1011].setObserver(new AttrRef[]{ attr[1003], attr[874] });
 attr[1013].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1016]), new VariableAttr(attr[1015])));
-attr[1013].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1013]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[1016], new VariableAttr(attr[1013]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1015], new VariableAttr(attr[1013]), false) })), new ActionAssign(attr[1013], ValueInt.New(0), true) }));
+attr[1013].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1013]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[1016], new VariableAttr(attr[1013]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1015], new VariableAttr(attr[1013]), false) })), new ActionAssign(attr[1013], ValueInt.New(0), true) }));
  attr[1013].setObserver(attr[1014]);
 attr[1014].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[1013])))));
-attr[1015].setExpr(Cache.CaptionKeys.s2876);
+attr[1015].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
  attr[1015].setObserver(attr[1013]);
-attr[1016].setExpr(Cache.CaptionKeysExtra.s3441);
+attr[1016].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
  attr[1016].setObserver(attr[1013]);
 attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
-attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false) })), new ActionAssign(attr[1018], ValueInt.New(0), true) }));
+attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false) })), new ActionAssign(attr[1018], ValueInt.New(0), true) }));
  attr[1018].setObserver(attr[1019]);
  anothermethod1();
 	}
@@ -812,9 +812,9 @@ attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEval
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
  attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1001])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
-attr[1020].setExpr(Cache.CaptionKeys.s2877);
+attr[1020].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
  attr[1020].setObserver(attr[1018]);
-attr[1021].setExpr(Cache.CaptionKeysExtra.s3343);
+attr[1021].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
  attr[1021].setObserver(attr[1018]);
 ((Attr)subNode[0]).setExpr(40);
 ((Attr)subNode[1]).setExpr(1021);
@@ -849,7 +849,7 @@ attr[1021].setExpr(Cache.CaptionKeysExtra.s3343);
 { subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt); }
 { subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1); }
 { subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool); }
-{ subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.t190); }
+{ subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190); }
  // Most groups own 23 numbers; Group10, for example, covers 63 to 85. Afstemningsgruppe covers 48
  // to 62, KobleBut 638 to 647, and udskrivBut 648 to 651.
  subNode[8] = new Group__BNOTE405__sid1__Afstemningsgruppe(f, this, "Afstemningsgruppe", 48);
@@ -881,119 +881,119 @@ attr[1021].setExpr(Cache.CaptionKeysExtra.s3343);
  subNode[34] = new Group__BNOTE405__sid1__KobleBut(f, this, "KobleBut", 638);
  subNode[35] = new Group__BNOTE405__sid1__udskrivBut(f, this, "udskrivBut", 648);
  // This boolean field at 652 keeps its value in attr[653].
- subNode[36] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f145, 652);
+ subNode[36] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey145, 652);
  // This string field owns 654 to 658: attr[655] is the shown value, attr[656] its flag, and
  // attr[657] and attr[658] the backing captions.
- subNode[37] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f216, 654, 0);
- subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.f223, 659, 0);
+ subNode[37] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey216, 654, 0);
+ subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey223, 659, 0);
  // This currency field at 662 keeps its value in attr[663].
- subNode[39] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f224, 662);
- subNode[40] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f225, 664);
- subNode[41] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f146, 666);
- subNode[42] = new Field__StandardString(f, this, Cache.PageFieldKeys.f226, 668, 0);
- subNode[43] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f227, 671);
- subNode[44] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f228, 673, 0);
- subNode[45] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f230, 678);
- subNode[46] = new Field__StandardString(f, this, Cache.PageFieldKeys.f233, 680);
- subNode[47] = new Field__StandardString(f, this, Cache.PageFieldKeys.f234, 682);
- subNode[48] = new Field__StandardString(f, this, Cache.PageFieldKeys.f235, 684);
- subNode[49] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f131, 686);
- subNode[50] = new Field__StandardString(f, this, Cache.PageFieldKeys.f236, 688);
- subNode[51] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f237, 690);
- subNode[52] = new Field__StandardString(f, this, Cache.PageFieldKeys.f238, 692);
- subNode[53] = new Field__StandardString(f, this, Cache.PageFieldKeys.f239, 694);
- subNode[54] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f240, 696, 0);
- subNode[55] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f29, 701);
- subNode[56] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f252, 703, 0);
- subNode[57] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f253, 708);
- subNode[58] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f254, 710);
- subNode[59] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f52, 712);
- subNode[60] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f259, 714, 0);
- subNode[61] = new Field__StandardString(f, this, Cache.PageFieldKeys.f141, 719);
- subNode[62] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f271, 721, 0);
- subNode[63] = new Field__StandardString(f, this, Cache.PageFieldKeys.f142, 726);
- subNode[64] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f282, 728, 0);
- subNode[65] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f283, 733, 0);
- subNode[66] = new Field__StandardString(f, this, Cache.PageFieldKeys.f143, 738);
- subNode[67] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f295, 740, 0);
- subNode[68] = new Field__StandardString(f, this, Cache.PageFieldKeys.f127, 745);
- subNode[69] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f296, 747);
- subNode[70] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f297, 749);
- subNode[71] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f303, 751, 0);
- subNode[72] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f128, 756, 0);
- subNode[73] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f315, 761, 0);
- subNode[74] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f328, 766);
- subNode[75] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f329, 768);
- subNode[76] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f333, 770, 0);
- subNode[77] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f345, 775, 0);
- subNode[78] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f150, 780, 0);
+ subNode[39] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey224, 662);
+ subNode[40] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey225, 664);
+ subNode[41] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey146, 666);
+ subNode[42] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey226, 668, 0);
+ subNode[43] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey227, 671);
+ subNode[44] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey228, 673, 0);
+ subNode[45] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey230, 678);
+ subNode[46] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey233, 680);
+ subNode[47] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey234, 682);
+ subNode[48] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey235, 684);
+ subNode[49] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey131, 686);
+ subNode[50] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey236, 688);
+ subNode[51] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey237, 690);
+ subNode[52] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 692);
+ subNode[53] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey239, 694);
+ subNode[54] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey240, 696, 0);
+ subNode[55] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey29, 701);
+ subNode[56] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey252, 703, 0);
+ subNode[57] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey253, 708);
+ subNode[58] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey254, 710);
+ subNode[59] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey52, 712);
+ subNode[60] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey259, 714, 0);
+ subNode[61] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey141, 719);
+ subNode[62] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey271, 721, 0);
+ subNode[63] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142, 726);
+ subNode[64] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey282, 728, 0);
+ subNode[65] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey283, 733, 0);
+ subNode[66] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey143, 738);
+ subNode[67] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey295, 740, 0);
+ subNode[68] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey127, 745);
+ subNode[69] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey296, 747);
+ subNode[70] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey297, 749);
+ subNode[71] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey303, 751, 0);
+ subNode[72] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey128, 756, 0);
+ subNode[73] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey315, 761, 0);
+ subNode[74] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey328, 766);
+ subNode[75] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey329, 768);
+ subNode[76] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey333, 770, 0);
+ subNode[77] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey345, 775, 0);
+ subNode[78] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey150, 780, 0);
  // This account-list field owns nine numbers, 785 to 793, which match attr[786] to attr[793] in
  // buildRef.
- subNode[79] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.f346, 785, 0);
- subNode[80] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.f347, 794, 0);
+ subNode[79] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey346, 785, 0);
+ subNode[80] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey347, 794, 0);
  // This memo field owns 803 to 807: attr[804] is the value, attr[805] and attr[806] the backing
  // attrs, and attr[807] the length.
- subNode[81] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.f367, 803);
- subNode[82] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f378, 808, 0);
- subNode[83] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f55, 813, 0);
- subNode[84] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f389, 818, 0);
- subNode[85] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f400, 823, 0);
- subNode[86] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f411, 828, 0);
- subNode[87] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f412, 833);
- subNode[88] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f414, 835);
- subNode[89] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.f152, 837);
- subNode[90] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f53, 839, 0);
- subNode[91] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f478, 844, 0);
- subNode[92] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f479, 849, 0);
- subNode[93] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f25, 854, 0);
- subNode[94] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f156, 859, 0);
- subNode[95] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f50, 864, 0);
- subNode[96] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f26, 869);
- subNode[97] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f70, 871);
- subNode[98] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f71, 873);
- subNode[99] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f72, 875, 0);
- subNode[100] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.f73, 880, 0);
- subNode[101] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.f74, 889, 0);
- subNode[102] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f75, 898);
- subNode[103] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f158, 900, 0);
- subNode[104] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f36, 905, 0);
- subNode[105] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f77, 910, 0);
- subNode[106] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.f79, 915, 0);
+ subNode[81] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey367, 803);
+ subNode[82] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey378, 808, 0);
+ subNode[83] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey55, 813, 0);
+ subNode[84] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey389, 818, 0);
+ subNode[85] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey400, 823, 0);
+ subNode[86] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey411, 828, 0);
+ subNode[87] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey412, 833);
+ subNode[88] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey414, 835);
+ subNode[89] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 837);
+ subNode[90] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey53, 839, 0);
+ subNode[91] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.code362, 844, 0);
+ subNode[92] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.code363, 849, 0);
+ subNode[93] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey25, 854, 0);
+ subNode[94] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey156, 859, 0);
+ subNode[95] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey50, 864, 0);
+ subNode[96] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey26, 869);
+ subNode[97] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey70, 871);
+ subNode[98] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey71, 873);
+ subNode[99] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey72, 875, 0);
+ subNode[100] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey73, 880, 0);
+ subNode[101] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey74, 889, 0);
+ subNode[102] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey75, 898);
+ subNode[103] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey158, 900, 0);
+ subNode[104] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey36, 905, 0);
+ subNode[105] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey77, 910, 0);
+ subNode[106] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey79, 915, 0);
  subNode[107] = new Field__EngStandardString(f, this, new String[]{"F6","NoteCaption",""}, 924, 0);
- subNode[108] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.f81, 929, 0);
- subNode[109] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f82, 938);
- subNode[110] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f83, 940);
- subNode[111] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.f84, 942);
- subNode[112] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f85, 947);
- subNode[113] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f159, 949);
- subNode[114] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f86, 951);
- subNode[115] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f87, 953);
- subNode[116] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f48, 955);
- subNode[117] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f88, 957, 0);
- subNode[118] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f160, 961);
- subNode[119] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f89, 963);
- subNode[120] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f90, 965);
- subNode[121] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f91, 967);
- subNode[122] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f92, 969);
- subNode[123] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f161, 971);
- subNode[124] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f93, 973);
- subNode[125] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f94, 975);
- subNode[126] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f162, 977);
- subNode[127] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f44, 979);
- subNode[128] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f163, 981);
- subNode[129] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f95, 983);
- subNode[130] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f96, 985);
- subNode[131] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f97, 987);
- subNode[132] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f19, 989);
- subNode[133] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f98, 991);
- subNode[134] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f191, 993);
- subNode[135] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f99, 995, 0);
+ subNode[108] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey81, 929, 0);
+ subNode[109] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey82, 938);
+ subNode[110] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey83, 940);
+ subNode[111] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 942);
+ subNode[112] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey85, 947);
+ subNode[113] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey159, 949);
+ subNode[114] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey86, 951);
+ subNode[115] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey87, 953);
+ subNode[116] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey48, 955);
+ subNode[117] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 957, 0);
+ subNode[118] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey160, 961);
+ subNode[119] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey89, 963);
+ subNode[120] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey90, 965);
+ subNode[121] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey91, 967);
+ subNode[122] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey92, 969);
+ subNode[123] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey161, 971);
+ subNode[124] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey93, 973);
+ subNode[125] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey94, 975);
+ subNode[126] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 977);
+ subNode[127] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey44, 979);
+ subNode[128] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey163, 981);
+ subNode[129] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey95, 983);
+ subNode[130] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey96, 985);
+ subNode[131] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey97, 987);
+ subNode[132] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey19, 989);
+ subNode[133] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey98, 991);
+ subNode[134] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey191, 993);
+ subNode[135] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey99, 995, 0);
  subNode[136] = new Field__StandardBoolean(f, this, new String[]{"F9","EnableEdit",""}, 1000);
- subNode[137] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f192, 1002);
- subNode[138] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f193, 1004);
- subNode[139] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f194, 1006);
- subNode[140] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f195, 1008);
- subNode[141] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f196, 1010);
- subNode[142] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f197, 1012, 0);
- subNode[143] = new Field__EngStandardString(f, this, Cache.PageFieldKeysExtra.f678, 1017, 0);
+ subNode[137] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey192, 1002);
+ subNode[138] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey193, 1004);
+ subNode[139] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey194, 1006);
+ subNode[140] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey195, 1008);
+ subNode[141] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey196, 1010);
+ subNode[142] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey197, 1012, 0);
+ subNode[143] = new Field__EngStandardString(f, this, Cache.PageFieldKeysExtra.referenceCode678, 1017, 0);
 }}

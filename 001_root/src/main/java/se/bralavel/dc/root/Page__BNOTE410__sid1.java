@@ -94,7 +94,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[75], new VariableAttr(attr[65]), false),
 new ActionAssign(attr[65], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[204]),
@@ -102,7 +102,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[213], new VariableAttr(attr[203]), false),
 new ActionAssign(attr[203], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[250]),
@@ -110,7 +110,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[259], new VariableAttr(attr[249]), false),
 new ActionAssign(attr[249], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[273]),
@@ -118,7 +118,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[282], new VariableAttr(attr[272]), false),
 new ActionAssign(attr[272], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[411]),
@@ -126,7 +126,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[420], new VariableAttr(attr[410]), false),
 new ActionAssign(attr[410], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[630]),
@@ -134,7 +134,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[619], new VariableAttr(attr[629]), false),
 new ActionAssign(attr[629], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[101]),
@@ -142,7 +142,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[90], new VariableAttr(attr[100]), false),
 new ActionAssign(attr[100], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[296]),
@@ -150,7 +150,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[305], new VariableAttr(attr[295]), false),
 new ActionAssign(attr[295], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[342]),
@@ -158,7 +158,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[351], new VariableAttr(attr[341]), false),
 new ActionAssign(attr[341], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[365]),
@@ -166,7 +166,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[374], new VariableAttr(attr[364]), false),
 new ActionAssign(attr[364], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[434]),
@@ -174,7 +174,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[443], new VariableAttr(attr[433]), false),
 new ActionAssign(attr[433], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[145]),
@@ -182,7 +182,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[134], new VariableAttr(attr[144]), false),
 new ActionAssign(attr[144], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[181]),
@@ -190,7 +190,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[190], new VariableAttr(attr[180]), false),
 new ActionAssign(attr[180], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[457]),
@@ -198,7 +198,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[466], new VariableAttr(attr[456]), false),
 new ActionAssign(attr[456], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[388]),
@@ -206,7 +206,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[397], new VariableAttr(attr[387]), false),
 new ActionAssign(attr[387], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[480]),
@@ -214,7 +214,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[489], new VariableAttr(attr[479]), false),
 new ActionAssign(attr[479], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[549]),
@@ -222,7 +222,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[558], new VariableAttr(attr[548]), false),
 new ActionAssign(attr[548], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[503]),
@@ -230,7 +230,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[512], new VariableAttr(attr[502]), false),
 new ActionAssign(attr[502], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[227]),
@@ -238,7 +238,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[236], new VariableAttr(attr[226]), false),
 new ActionAssign(attr[226], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[595]),
@@ -246,7 +246,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[604], new VariableAttr(attr[594]), false),
 new ActionAssign(attr[594], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[319]),
@@ -254,7 +254,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[328], new VariableAttr(attr[318]), false),
 new ActionAssign(attr[318], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[526]),
@@ -262,7 +262,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[535], new VariableAttr(attr[525]), false),
 new ActionAssign(attr[525], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[572]),
@@ -270,7 +270,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[581], new VariableAttr(attr[571]), false),
 new ActionAssign(attr[571], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[112]),
@@ -278,7 +278,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[121], new VariableAttr(attr[111]), false),
 new ActionAssign(attr[111], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[158]),
@@ -286,7 +286,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[167], new VariableAttr(attr[157]), false),
 new ActionAssign(attr[157], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[930]),
@@ -294,7 +294,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[938], new VariableAttr(attr[929]), false),
 new ActionAssign(attr[929], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[1284]),
@@ -302,7 +302,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[1292], new VariableAttr(attr[1283]), false),
 new ActionAssign(attr[1283], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new VariableAttr(attr[1319]),
@@ -310,7 +310,7 @@ new ActionList(new Expr[] {
 new ActionAssign(attr[1332], new VariableAttr(attr[1318]), false),
 new ActionAssign(attr[1318], ValueNothing.valueNothing, false)
 }),
-new ActionList(Cache.pageFieldKeys.exprArr18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 })
         };
@@ -335,140 +335,140 @@ attr[46].setExpr(ValueNothing.valueNothing);
 // Because they are references to shared static objects, the same instances also appear in any
 // other expression that uses them. The list keeps the element order written here.
 attr[47].setExpr(new ExprList(new Expr[] {
-Cache.fieldTable.intConst1225,
-Cache.pageFieldKeys.intConst51,
-Cache.annualReportLabels.intConst2805,
-Cache.annualReportLabels.intConst2548,
-Cache.fieldTable.intConst1410,
-Cache.fieldTable.intConst1207,
-Cache.accountingReportStrings.sizeCode2132,
-Cache.codeAndLabelGroup.intConst1525,
-Cache.fieldTable.intConst1342,
-Cache.annualReportLabels.intConst2610,
-Cache.fieldTable.intConst1447,
-Cache.pageFieldKeys.intConst123,
-Cache.pageFieldKeys.intConst125,
-Cache.accountingReportStrings.intConst2295,
-Cache.fieldTable.intConst1345,
-Cache.fieldTable.intConst1485,
-Cache.codeAndLabelGroup.intConst1529,
-Cache.fieldTable.intConst1371,
-Cache.fieldTable.intConst1379,
-Cache.fieldTable.intConst1496,
-Cache.pageFieldKeys.intConst129,
-Cache.accountingReportStrings.sizeCode2124,
-Cache.pageFieldKeys.intConst34,
-Cache.accountingReportStrings.sizeCode2127,
-Cache.accountingReportStrings.sizeCode2130,
-Cache.accountingReportStrings.intConst2288,
-Cache.accountingReportStrings.intConst2263,
-Cache.fieldTable.intConst1204,
-Cache.fieldTable.intConst1205,
-Cache.pageFieldKeys.intConst138,
-Cache.fieldTable.intConst1497,
-Cache.accountingReportStrings.intConst2339,
-Cache.fieldTable.intConst1237,
-Cache.fieldTable.intConst1248,
-Cache.annualReportLabels.intConst2806,
-Cache.annualReportLabels.intConst2598,
-Cache.accountingReportStrings.sizeCode2143,
-Cache.annualReportLabels.intConst2541,
-Cache.annualReportLabels.intConst2542,
-Cache.accountingReportStrings.intConst2422,
-Cache.fieldTable.intConst1412,
-Cache.pageFieldKeys.intConst41,
-Cache.accountingReportStrings.sizeCode2129,
-Cache.fieldTable.intConst1341,
-Cache.fieldTable.intConst1312,
-Cache.accountingReportStrings.intConst2350,
-Cache.fieldTable.intConst1449,
-Cache.accountingReportStrings.sizeCode2136,
-Cache.fieldTable.intConst1210,
-Cache.fieldTable.intConst1244,
-Cache.fieldTable.intConst1313,
-Cache.fieldTable.intConst1487,
-Cache.fieldTable.intConst1419,
-Cache.fieldTable.intConst1373,
-Cache.fieldTable.intConst1458,
-Cache.annualReportLabels.intConst2593,
-Cache.fieldTable.intConst1445,
-Cache.fieldTable.intConst1231,
-Cache.fieldTable.intConst1238,
-Cache.fieldTable.intConst1346,
-Cache.annualReportLabels.intConst2597,
-Cache.accountingReportStrings.intConst2299,
-Cache.accountingReportStrings.intConst2290,
-Cache.accountingReportStrings.intConst2364,
-Cache.accountingReportStrings.intConst2332,
-Cache.annualReportLabels.intConst2807,
-Cache.fieldTable.intConst1413,
-Cache.fieldTable.intConst1279,
-Cache.annualReportLabels.intConst2604,
-Cache.accountingReportStrings.intConst2336,
-Cache.fieldTable.intConst1451,
-Cache.fieldTable.intConst1250,
-Cache.annualReportLabels.intConst2808,
-Cache.fieldTable.intConst1489,
-Cache.fieldTable.intConst1457,
-Cache.fieldTable.intConst1375,
-Cache.annualReportLabels.intConst2591,
-Cache.fieldTable.intConst1407,
-Cache.codeAndLabelGroup.intConst1606,
-Cache.annualReportLabels.intConst2809,
-Cache.fieldTable.intConst1314,
-Cache.annualReportLabels.intConst2596,
-Cache.accountingReportStrings.intConst2300,
-Cache.fieldTable.intConst1227,
-Cache.fieldTable.intConst1274,
-Cache.annualReportLabels.intConst2545,
-Cache.codeAndLabelGroup.intConst1524,
-Cache.fieldTable.intConst1414,
-Cache.fieldTable.intConst1344,
-Cache.accountingReportStrings.intConst2334,
-Cache.annualReportLabels.intConst2601,
-Cache.fieldTable.intConst1452,
-Cache.codeAndLabelGroup.intConst1531,
-Cache.fieldTable.intConst1239,
-Cache.fieldTable.intConst1491,
-Cache.fieldTable.intConst1460,
-Cache.fieldTable.intConst1377,
-Cache.annualReportLabels.intConst2588,
-Cache.fieldTable.intConst1232,
-Cache.annualReportLabels.intConst2590,
-Cache.annualReportLabels.intConst2810,
-Cache.accountingReportStrings.intConst2427,
-Cache.fieldTable.intConst1249,
-Cache.accountingReportStrings.intConst2301,
-Cache.fieldTable.intConst1228,
-Cache.fieldTable.intConst1305,
-Cache.annualReportLabels.intConst2546,
-Cache.fieldTable.intConst1242,
-Cache.fieldTable.intConst1415,
-Cache.accountingReportStrings.intConst2348,
-Cache.annualReportLabels.intConst2606,
-Cache.accountingReportStrings.intConst2351,
-Cache.fieldTable.intConst1455,
-Cache.accountingReportStrings.intConst2297,
-Cache.annualReportLabels.intConst2811,
-Cache.fieldTable.intConst1493,
-Cache.codeAndLabelGroup.intConst1521,
-Cache.fieldTable.intConst1483,
-Cache.annualReportLabels.intConst2587,
-Cache.accountingReportStrings.intConst2371,
-Cache.annualReportLabels.intConst2812,
-Cache.annualReportLabels.intConst2813,
-Cache.accountingReportStrings.intConst2367,
-Cache.fieldTable.intConst1230,
-Cache.fieldTable.intConst1306,
-Cache.fieldTable.intConst1216,
+Cache.FieldTable.intConst89,
+Cache.PageFieldKeys.intConst51,
+Cache.AnnualReportLabels.code113,
+Cache.AnnualReportLabels.numericCode125,
+Cache.FieldTable.intConst252,
+Cache.FieldTable.intConst45,
+Cache.AccountingReportStrings.sizeCode2132,
+Cache.CodeAndLabelGroup.Int144,
+Cache.FieldTable.intConst156,
+Cache.AnnualReportLabels.numericCode168,
+Cache.FieldTable.intConst263,
+Cache.PageFieldKeys.intConst123,
+Cache.PageFieldKeys.intConst125,
+Cache.AccountingReportStrings.Int188,
+Cache.FieldTable.intConst200,
+Cache.FieldTable.Int274,
+Cache.CodeAndLabelGroup.Int198,
+Cache.FieldTable.intConst285,
+Cache.FieldTable.intConst293,
+Cache.FieldTable.Int308,
+Cache.PageFieldKeys.intConst129,
+Cache.AccountingReportStrings.sizeCode2124,
+Cache.PageFieldKeys.intConst34,
+Cache.AccountingReportStrings.sizeCode2127,
+Cache.AccountingReportStrings.sizeCode2130,
+Cache.AccountingReportStrings.Int21,
+Cache.AccountingReportStrings.Int25,
+Cache.FieldTable.intConst29,
+Cache.FieldTable.intConst37,
+Cache.PageFieldKeys.intConst138,
+Cache.FieldTable.Int310,
+Cache.AccountingReportStrings.Int318,
+Cache.FieldTable.intConst350,
+Cache.FieldTable.intConst218,
+Cache.AnnualReportLabels.code224,
+Cache.AnnualReportLabels.numericCode230,
+Cache.AccountingReportStrings.sizeCode2143,
+Cache.AnnualReportLabels.numericCode103,
+Cache.AnnualReportLabels.numericCode115,
+Cache.AccountingReportStrings.Int127,
+Cache.FieldTable.intConst254,
+Cache.PageFieldKeys.intConst41,
+Cache.AccountingReportStrings.sizeCode2129,
+Cache.FieldTable.intConst146,
+Cache.FieldTable.intConst158,
+Cache.AccountingReportStrings.Int170,
+Cache.FieldTable.intConst265,
+Cache.AccountingReportStrings.sizeCode2136,
+Cache.FieldTable.intConst57,
+Cache.FieldTable.intConst190,
+Cache.FieldTable.intConst202,
+Cache.FieldTable.Int276,
+Cache.FieldTable.intConst299,
+Cache.FieldTable.intConst287,
+Cache.FieldTable.Int304,
+Cache.AnnualReportLabels.numericCode315,
+Cache.FieldTable.intConst312,
+Cache.FieldTable.intConst320,
+Cache.FieldTable.intConst352,
+Cache.FieldTable.intConst219,
+Cache.AnnualReportLabels.numericCode225,
+Cache.AccountingReportStrings.Int231,
+Cache.AccountingReportStrings.Int93,
+Cache.AccountingReportStrings.Int105,
+Cache.AccountingReportStrings.Int117,
+Cache.AnnualReportLabels.code129,
+Cache.FieldTable.intConst255,
+Cache.FieldTable.intConst148,
+Cache.AnnualReportLabels.numericCode160,
+Cache.AccountingReportStrings.Int172,
+Cache.FieldTable.intConst267,
+Cache.FieldTable.intConst192,
+Cache.AnnualReportLabels.code204,
+Cache.FieldTable.Int278,
+Cache.FieldTable.intConst303,
+Cache.FieldTable.intConst289,
+Cache.AnnualReportLabels.numericCode316,
+Cache.FieldTable.intConst311,
+Cache.CodeAndLabelGroup.Int319,
+Cache.AnnualReportLabels.code354,
+Cache.FieldTable.intConst220,
+Cache.AnnualReportLabels.numericCode226,
+Cache.AccountingReportStrings.Int232,
+Cache.FieldTable.intConst95,
+Cache.FieldTable.intConst107,
+Cache.AnnualReportLabels.numericCode119,
+Cache.CodeAndLabelGroup.Int131,
+Cache.FieldTable.intConst256,
+Cache.FieldTable.intConst150,
+Cache.AccountingReportStrings.Int162,
+Cache.AnnualReportLabels.numericCode174,
+Cache.FieldTable.intConst268,
+Cache.CodeAndLabelGroup.Int194,
+Cache.FieldTable.intConst206,
+Cache.FieldTable.Int280,
+Cache.FieldTable.Int306,
+Cache.FieldTable.intConst291,
+Cache.AnnualReportLabels.numericCode323,
+Cache.FieldTable.intConst322,
+Cache.AnnualReportLabels.numericCode324,
+Cache.AnnualReportLabels.code355,
+Cache.AccountingReportStrings.Int221,
+Cache.FieldTable.intConst227,
+Cache.AccountingReportStrings.Int233,
+Cache.FieldTable.intConst97,
+Cache.FieldTable.intConst109,
+Cache.AnnualReportLabels.numericCode121,
+Cache.FieldTable.intConst133,
+Cache.FieldTable.intConst257,
+Cache.AccountingReportStrings.Int152,
+Cache.AnnualReportLabels.numericCode164,
+Cache.AccountingReportStrings.Int176,
+Cache.FieldTable.intConst271,
+Cache.AccountingReportStrings.Int196,
+Cache.AnnualReportLabels.code208,
+Cache.FieldTable.Int282,
+Cache.CodeAndLabelGroup.Int314,
+Cache.FieldTable.Int313,
+Cache.AnnualReportLabels.numericCode321,
+Cache.AccountingReportStrings.Int358,
+Cache.AnnualReportLabels.code222,
+Cache.AnnualReportLabels.code228,
+Cache.AccountingReportStrings.Int234,
+Cache.FieldTable.intConst99,
+Cache.FieldTable.intConst111,
+Cache.FieldTable.intConst73,
 ValueInt.valueInt8,
-Cache.accountingReportStrings.intConst2304,
-Cache.accountingReportStrings.intConst2345,
-Cache.accountingReportStrings.intConst2307,
-Cache.accountingReportStrings.intConst2368,
-Cache.accountingReportStrings.intConst2370,
-Cache.accountingReportStrings.intConst2338,
-Cache.fieldTable.intConst1340
+Cache.AccountingReportStrings.Int237,
+Cache.AccountingReportStrings.Int238,
+Cache.AccountingReportStrings.Int241,
+Cache.AccountingReportStrings.Int242,
+Cache.AccountingReportStrings.Int245,
+Cache.AccountingReportStrings.Int246,
+Cache.FieldTable.intConst102
 })); 
 
 // attr[654] is a chained OR and is true when any of attr[1371], 1373, 1375, 1377, 1379 or 1383 is
@@ -510,7 +510,7 @@ new VariableAttr(attr[658]))
 // text while the field displays the other.
 attr[656].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[656]))
 ),
 new Expr[] { new ExprIf( 
@@ -540,10 +540,10 @@ new VariableAttr(attr[656]))  ) ) );
 
 // attr[658] and attr[659] hold the two texts that 656 chooses between. Each lists 656 as its
 // observer because 656's expression reads both.
-attr[658].setExpr(Cache.annualReportLabels.changePracticeChange); 
+attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange); 
 attr[658].setObserver(attr[656]); 
 
-attr[659].setExpr(Cache.fixturesCategories.accountingPolicyChangeEn); 
+attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[659].setObserver(attr[656]); 
 
 // attr[661] is ValueString.valueString0 when attr[34] is true, and the cached
@@ -552,7 +552,7 @@ attr[659].setObserver(attr[656]);
 attr[661].setExpr(new ExprIf( 
 new VariableAttr(attr[34]),  
 ValueString.valueString0,  
-Cache.accountingReportStrings.seeSpecificationAboveDa)); 
+Cache.AccountingReportStrings.DifferenceLabel)); 
 attr[661].setObserver(attr[662]); 
 
 attr[662].setExpr(new ExprNot( 
@@ -606,7 +606,7 @@ ValueInt.valueInt0) ) ) ) ) ) ) )  ) );
 attr[670].setExpr(new ExprIf( 
 new VariableAttr(attr[34]),  
 ValueString.valueString0,  
-Cache.accountingReportStrings.differenceLabel)); 
+Cache.AccountingReportStrings.DifferenceLabel)); 
 attr[670].setObserver(attr[671]); 
 
 attr[671].setExpr(new ExprNot( 
@@ -636,7 +636,7 @@ new VariableAttr(attr[677]))
 // expression reads.
 attr[675].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[675]))
 ),
 new Expr[] { new ExprIf( 
@@ -659,10 +659,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[675]))  ) ) ); 
 
-attr[677].setExpr(Cache.annualReportLabels.changeExchangeRateReg); 
+attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg); 
 attr[677].setObserver(attr[675]); 
 
-attr[678].setExpr(Cache.fixturesCategories.currencyTranslationChangeEn); 
+attr[678].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[678].setObserver(attr[675]); 
 
 // attr[680] is attr[62] minus 666. Example: attr[62] = 300 and attr[884] = 250 give 50.
@@ -688,11 +688,11 @@ new ExprAddString(
 new ExprAddString( 
 new ExprAddString( 
 new ExprAddString( 
-Cache.fixturesCategories.primoPrefix,  
+Cache.FixturesCategories.PrimoPrefix,  
 new VariableAttr(attr[798])), 
-Cache.fixturesCategories.primoUltimoMismatch), 
+Cache.FixturesCategories.PrimoUltimoMismatch), 
 new VariableAttr(attr[819])), 
-Cache.fixturesCategories.exclamationMark), 
+Cache.FixturesCategories.ExclamationMark), 
 ValueNothing.valueNothing)  ); 
 
 // attr[684] uses the same message, with the comparison between attr[295] and the total attr[823].
@@ -707,11 +707,11 @@ new ExprAddString(
 new ExprAddString( 
 new ExprAddString( 
 new ExprAddString( 
-Cache.fixturesCategories.primoPrefix,  
+Cache.FixturesCategories.PrimoPrefix,  
 new VariableAttr(attr[798])), 
-Cache.fixturesCategories.primoUltimoMismatch), 
+Cache.FixturesCategories.PrimoUltimoMismatch), 
 new VariableAttr(attr[819])), 
-Cache.fixturesCategories.exclamationMark), 
+Cache.FixturesCategories.ExclamationMark), 
 ValueNothing.valueNothing)  ); 
 
 // attr[686] uses the same message, with the comparison between attr[456] and attr[1074].
@@ -726,11 +726,11 @@ new ExprAddString(
 new ExprAddString( 
 new ExprAddString( 
 new ExprAddString( 
-Cache.fixturesCategories.primoPrefix,  
+Cache.FixturesCategories.PrimoPrefix,  
 new VariableAttr(attr[798])), 
-Cache.fixturesCategories.primoUltimoMismatch), 
+Cache.FixturesCategories.PrimoUltimoMismatch), 
 new VariableAttr(attr[819])), 
-Cache.fixturesCategories.exclamationMark), 
+Cache.FixturesCategories.ExclamationMark), 
 ValueNothing.valueNothing)  ); 
 
 // attr[688] is true when either of attr[882] or attr[884] holds anything. These are the two inputs
@@ -753,11 +753,11 @@ new ExprAddString(
 new ExprAddString( 
 new ExprAddString( 
 new ExprAddString( 
-Cache.fixturesCategories.primoPrefix,  
+Cache.FixturesCategories.PrimoPrefix,  
 new VariableAttr(attr[798])), 
-Cache.fixturesCategories.primoUltimoMismatch), 
+Cache.FixturesCategories.PrimoUltimoMismatch), 
 new VariableAttr(attr[819])), 
-Cache.fixturesCategories.exclamationMark), 
+Cache.FixturesCategories.ExclamationMark), 
 ValueNothing.valueNothing)  ); 
 
 // While attr[692] keeps this constant 0, 695 takes its false branch and 697's test for equality
@@ -801,7 +801,7 @@ new VariableAttr(attr[701]))
 // assigned 0.
 attr[699].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[699]))
 ),
 new Expr[] { new ExprIf( 
@@ -824,10 +824,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[699]))  ) ) ); 
 
-attr[701].setExpr(Cache.annualReportLabels.additionsFromMergerAcquisition); 
+attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition); 
 attr[701].setObserver(attr[699]); 
 
-attr[702].setExpr(Cache.fixturesCategories.mergerAdditionEn); 
+attr[702].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[702].setObserver(attr[699]); 
 
 // attr[704] is the fixed value 1.
@@ -988,7 +988,7 @@ new VariableAttr(attr[724]))
 // 722.
 attr[722].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[722]))
 ),
 new Expr[] { new ExprIf( 
@@ -1011,10 +1011,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[722]))  ) ) ); 
 
-attr[724].setExpr(Cache.annualReportLabels.costYearEnd); 
+attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd); 
 attr[724].setObserver(attr[722]); 
 
-attr[725].setExpr(Cache.fixturesCategories.costEndYearEn); 
+attr[725].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[725].setObserver(attr[722]); 
 
 // attr[727] adds attr[65], 203, 249, 272, 410, 629 and 100, which are exactly the sources of the
@@ -1171,7 +1171,7 @@ new VariableAttr(attr[744]))
 // The write-back goes to 745 or 744, chosen by the same flag, before 742 is assigned 0.
 attr[742].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[742]))
 ),
 new Expr[] { new ExprIf( 
@@ -1194,10 +1194,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[742]))  ) ) ); 
 
-attr[744].setExpr(Cache.annualReportLabels.revaluationsStartAlt); 
+attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt); 
 attr[744].setObserver(attr[742]); 
 
-attr[745].setExpr(Cache.fixturesCategories.revaluationsBeginEn); 
+attr[745].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[745].setObserver(attr[742]); 
 
 // attr[747] reads 249 under the same attr[24]-and-attr[26] condition.
@@ -1358,7 +1358,7 @@ new VariableAttr(attr[767]))
 // The write-back goes to 768 or 767, so edits here leave 656's stored texts untouched.
 attr[765].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[765]))
 ),
 new Expr[] { new ExprIf( 
@@ -1381,10 +1381,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[765]))  ) ) ); 
 
-attr[767].setExpr(Cache.annualReportLabels.changePracticeChange); 
+attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange); 
 attr[767].setObserver(attr[765]); 
 
-attr[768].setExpr(Cache.fixturesCategories.accountingPolicyChangeEn); 
+attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[768].setObserver(attr[765]); 
 
 attr[770].setExpr(new ExprIf( 
@@ -1526,7 +1526,7 @@ new VariableAttr(attr[788]))
 ); 
 attr[786].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[786]))
 ),
 new Expr[] { new ExprIf( 
@@ -1549,10 +1549,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[786]))  ) ) ); 
 
-attr[788].setExpr(Cache.annualReportLabels.depreciationForYearDa); 
+attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa); 
 attr[788].setObserver(attr[786]); 
 
-attr[789].setExpr(Cache.fixturesCategories.amortisationYearEn); 
+attr[789].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[789].setObserver(attr[786]); 
 
 // attr[791] chooses between the same two texts as 675, kept in its own attributes 794 and 793.
@@ -1563,7 +1563,7 @@ new VariableAttr(attr[793]))
 ); 
 attr[791].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[791]))
 ),
 new Expr[] { new ExprIf( 
@@ -1586,10 +1586,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[791]))  ) ) ); 
 
-attr[793].setExpr(Cache.annualReportLabels.changeExchangeRateReg); 
+attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg); 
 attr[793].setObserver(attr[791]); 
 
-attr[794].setExpr(Cache.fixturesCategories.currencyTranslationChangeEn); 
+attr[794].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[794].setObserver(attr[791]); 
 
 attr[796].setExpr(new ExprIf( 
@@ -1754,7 +1754,7 @@ new VariableAttr(attr[816]))
 ); 
 attr[814].setRestriction(new Restriction(
 new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[814]))
 ),
 new Expr[] { new ExprIf( 
@@ -1777,10 +1777,10 @@ new VariableAttr(attr[1404])),
 new ExprNotEmpty( 
 new VariableAttr(attr[814]))  ) ) ); 
 
-attr[816].setExpr(Cache.annualReportLabels.revaluationsYearEnd); 
+attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd); 
 attr[816].setObserver(attr[814]); 
 
-attr[817].setExpr(Cache.fixturesCategories.revaluationsEndEn); 
+attr[817].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn); 
 attr[817].setObserver(attr[814]); 
 
 // attr[819] reads (0,199,7, 1) with no condition and is the second insert in the same four
@@ -1971,7 +1971,7 @@ anothermethod0();
 		attr[835].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[835])  )  ),
 				 		new Expr[] { 
@@ -2004,11 +2004,11 @@ anothermethod0();
    		// Default text for the branch taken when the (2, 42, 7, 1) flag is false. It comes from
    		// Cache.annualReportLabels, while the other branch's text comes from
    		// Cache.fixturesCategories.
-   		attr[837].setExpr(Cache.annualReportLabels.depAndWriteDownsStart);
+   		attr[837].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
 		attr[837].setObserver(attr[835]);
    		// Default text for the true branch of attr[835]. The restriction above writes a locked
    		// field's value over this slot, so its expression acts only as the starting value.
-   		attr[838].setExpr(Cache.fixturesCategories.DepreciationBeginEn);
+   		attr[838].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
 		attr[838].setObserver(attr[835]);
        	// Selector shape, repeated for each group of four. If attr[729] has content, attr[840]
        	// shows it. Otherwise it shows 0 when any of attr[727], attr[849] or attr[847] has
@@ -2039,7 +2039,7 @@ anothermethod0();
 		attr[842].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[842])  )  ),
 				 		new Expr[] { 
@@ -2064,9 +2064,9 @@ anothermethod0();
 								new VariableAttr(attr[842])) )  ) );
    		// Here both defaults come from Cache.fixturesCategories, a Da and an En entry, rather than
    		// from annualReportLabels as in the 835 group.
-   		attr[844].setExpr(Cache.fixturesCategories.FairValueBeginDa);
+   		attr[844].setExpr(Cache.FixturesCategories.FairValueBeginDa);
 		attr[844].setObserver(attr[842]);
-   		attr[845].setExpr(Cache.fixturesCategories.FairValueBeginEn);
+   		attr[845].setExpr(Cache.FixturesCategories.FairValueBeginEn);
 		attr[845].setObserver(attr[842]);
        	// Copy shape, used by every odd slot that feeds a selector group. When attr[24] AND
        	// attr[26] both hold, attr[847] takes the value at indexed reference (128, 729, 7,
@@ -2177,7 +2177,7 @@ anothermethod0();
 		attr[859].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[859])  )  ),
 				 		new Expr[] { 
@@ -2202,9 +2202,9 @@ anothermethod0();
 								new VariableAttr(attr[859])) )  ) );
    		// Same default text source as attr[926], and attr[862] matches attr[927]. Fields 859 and
    		// 924 therefore start from identical labels and differ only in slot numbers.
-   		attr[861].setExpr(Cache.annualReportLabels.changePracticeChange);
+   		attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[861].setObserver(attr[859]);
-   		attr[862].setExpr(Cache.fixturesCategories.AccountingPolicyChangeEn);
+   		attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[862].setObserver(attr[859]);
        	// The references cross: attr[864] reads entry 305, while attr[866] reads entry 295.
        	// Selector 851 leads with 864 and selector 857 leads with attr[305], so swapping either
@@ -2430,7 +2430,7 @@ anothermethod0();
 		attr[892].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[892])  )  ),
 				 		new Expr[] { 
@@ -2455,9 +2455,9 @@ anothermethod0();
 								new VariableAttr(attr[892])) )  ) );
    		// The false-branch default comes from Cache.annualReportLabels, and the true-branch
    		// default from Cache.fixturesCategories.
-   		attr[894].setExpr(Cache.annualReportLabels.additionsIncludingImprovements);
+   		attr[894].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
 		attr[894].setObserver(attr[892]);
-   		attr[895].setExpr(Cache.fixturesCategories.AdditionImprovementsEn);
+   		attr[895].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
 		attr[895].setObserver(attr[892]);
        	// Copy slot for entry 374, gated on attr[24] AND attr[26] and indexed by attr[28].
        	attr[897].setExpr(new ExprIf(  	
@@ -2628,7 +2628,7 @@ anothermethod0();
 		attr[919].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[919])  )  ),
 				 		new Expr[] { 
@@ -2653,9 +2653,9 @@ anothermethod0();
 								new VariableAttr(attr[919])) )  ) );
    		// Both defaults for 919 come from Cache.fixturesCategories, Da for the false branch and En
    		// for the true branch, as in the 842 group.
-   		attr[921].setExpr(Cache.fixturesCategories.RevaluationsNetDa);
+   		attr[921].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
 		attr[921].setObserver(attr[919]);
-   		attr[922].setExpr(Cache.fixturesCategories.RevaluationsNetEn);
+   		attr[922].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
 		attr[922].setObserver(attr[919]);
        	// Bilingual field 924, with flag 925 and labels 926 and 927.
        	attr[924].setExpr(new ExprIf(  	new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)) ,
@@ -2664,7 +2664,7 @@ anothermethod0();
 		attr[924].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[924])  )  ),
 				 		new Expr[] { 
@@ -2688,9 +2688,9 @@ anothermethod0();
 						 		new ExprNotEmpty( 
 								new VariableAttr(attr[924])) )  ) );
    		// Same default text as attr[861]; see the note there on the duplicate pair.
-   		attr[926].setExpr(Cache.annualReportLabels.changePracticeChange);
+   		attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[926].setObserver(attr[924]);
-   		attr[927].setExpr(Cache.fixturesCategories.AccountingPolicyChangeEn);
+   		attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[927].setObserver(attr[924]);
        	// Account-list value. If attr[930] is true (the list attr[932] is empty), it shows the
        	// stored value in attr[936]. Otherwise, the OR has a constant 0 operand, so
@@ -2731,7 +2731,7 @@ anothermethod0();
 					new ActionAssign(attr[935],
 							ValueInt.New(0),
 							true) } ), 
-							new ActionList( Cache.pageFieldKeys.exprArr18) ), 
+							new ActionList( Cache.PageFieldKeys.exprArr18) ), 
 					new ExprIf(  	
 							new ExprOrBool( 
 								new VariableAttr(attr[930]), 
@@ -2769,7 +2769,7 @@ anothermethod0();
 					new ActionAssign(attr[929],
 							ValueInt.New(0),
 							true) } ), 
-							new ActionList( Cache.pageFieldKeys.exprArr18) ) } ) );
+							new ActionList( Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[930].setObserver(attr[929]);
        	// One-shot recalculation flag, starting at 0. attr[932]'s restriction raises it to 1, and
        	// attr[933]'s restriction lowers it again.
@@ -2798,7 +2798,7 @@ anothermethod0();
 								new VariableAttr(attr[931]), 
 						 		new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)) ) , 
 						 		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-										new Expr[] {  	new VariableAttr( attr[932]) , 	ValueInt.valueInt0, 	}, Cache.accountingReportStrings.codeIntArrayType),
+										new Expr[] {  	new VariableAttr( attr[932]) , 	ValueInt.valueInt0, 	}, Cache.AccountingReportStrings.CodeIntArrayType),
 								new VariableAttr( attr[934])));
 		// Same condition as the expression above. Its actions lower attr[931] and copy attr[933]
 		// into attr[934]. Once the flag is 0, attr[933] falls back to that copy, so the external
@@ -2862,7 +2862,7 @@ anothermethod0();
 					new ActionAssign(attr[944],
 							ValueInt.New(0),
 							true) } ), 
-							new ActionList( Cache.pageFieldKeys.exprArr18) ), 
+							new ActionList( Cache.PageFieldKeys.exprArr18) ), 
 					new ExprIf(  	
 							new ExprOrBool( 
 								new VariableAttr(attr[939]), 
@@ -2896,7 +2896,7 @@ anothermethod0();
 					new ActionAssign(attr[938],
 							ValueInt.New(0),
 							true) } ), 
-							new ActionList( Cache.pageFieldKeys.exprArr18) ) } ) );
+							new ActionList( Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[939].setObserver(attr[938]);
        	// Recalculation flag for the 938 group, raised by attr[941]'s restriction and lowered by
        	// attr[942]'s.
@@ -2920,7 +2920,7 @@ anothermethod0();
 								new VariableAttr(attr[940]), 
 						 		new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)) ) , 
 						 		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-										new Expr[] {  	new VariableAttr( attr[941]) , 	new ExprUminusInt( ValueInt.valueInt1) , 	}, Cache.accountingReportStrings.codeIntArrayType),
+										new Expr[] {  	new VariableAttr( attr[941]) , 	new ExprUminusInt( ValueInt.valueInt1) , 	}, Cache.AccountingReportStrings.CodeIntArrayType),
 								new VariableAttr( attr[943])));
 		// Lowers attr[940] and stores the result in attr[943], under the same two-part condition
 		// as the expression.
@@ -3242,7 +3242,7 @@ anothermethod0();
 		attr[985].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[985])  )  ),
 				 		new Expr[] { 
@@ -3387,7 +3387,7 @@ anothermethod0();
 		attr[1005].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[1005])  )  ),
 				 		new Expr[] { 
@@ -3412,9 +3412,9 @@ anothermethod0();
 								new VariableAttr(attr[1005])) )  ) );
    		// False-branch default from Cache.annualReportLabels; the true branch uses a
    		// Cache.fixturesCategories En entry.
-   		attr[1007].setExpr(Cache.annualReportLabels.revaluationsForYear);
+   		attr[1007].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
 		attr[1007].setObserver(attr[1005]);
-   		attr[1008].setExpr(Cache.fixturesCategories.RevaluationsYearEn);
+   		attr[1008].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
 		attr[1008].setObserver(attr[1005]);
        	// Copy slot for entry 456, the partner of attr[1003].
        	attr[1010].setExpr(new ExprIf(  	
@@ -3485,7 +3485,7 @@ anothermethod0();
 		attr[1018].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[1018])  )  ),
 				 		new Expr[] { 
@@ -3510,9 +3510,9 @@ anothermethod0();
 								new VariableAttr(attr[1018])) )  ) );
    		// False-branch default from Cache.annualReportLabels; the true branch below uses a
    		// Cache.fixturesCategories En entry.
-   		attr[1020].setExpr(Cache.annualReportLabels.changeExchangeRateReg);
+   		attr[1020].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1020].setObserver(attr[1018]);
-   		attr[1021].setExpr(Cache.fixturesCategories.CurrencyAdjustmentEn);
+   		attr[1021].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1021].setObserver(attr[1018]);
        	// Fourth selector of the 1012 group, leading with attr[397]. attr[1025] and attr[1027]
        	// list it first among their observers.
@@ -3560,7 +3560,7 @@ anothermethod0();
 		attr[1029].setRestriction(new Restriction( 
 				 		new ExprAndBool( 
 								new ExprExtFun("IsEvalOn", Type.typeBool,
-										new Expr[] {  	ValueInt.New(1) ,	}, Cache.pageFieldKeys.typeArr14)
+										new Expr[] {  	ValueInt.New(1) ,	}, Cache.PageFieldKeys.typeArr14)
 							, new ExprIsLocked( 
 											new VariableAttr(attr[1029])  )  ),
 				 		new Expr[] { 
@@ -3600,9 +3600,9 @@ anothermethod0();
 		// attr[1031] and attr[1032] take fixed values held in Cache:
 		// annualReportLabels.changeExchangeRateReg and fixturesCategories.CurrencyAdjustmentEn.
 		// Both name attr[1029] as their only observer.
-		attr[1031].setExpr(Cache.annualReportLabels.changeExchangeRateReg);
+		attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1031].setObserver(attr[1029]);
-		attr[1032].setExpr(Cache.fixturesCategories.CurrencyAdjustmentEn);
+		attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1032].setObserver(attr[1029]);
 		// First display of the group whose base attributes are attr[479] and attr[489]. It shows
 		// attr[1042] when ExprAnythingIn holds for it. Otherwise it shows 0 if ExprAnythingIn
@@ -3752,7 +3752,7 @@ anothermethod0();
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.pageFieldKeys.typeArr14),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1048]))),
 				new Expr[] {
 					new ExprIf(
@@ -3783,9 +3783,9 @@ anothermethod0();
 		// The two sources of attr[1048] are fixed Cache values: attr[1050] takes
 		// annualReportLabels.writeDownsForYear and attr[1051] takes
 		// fixturesCategories.ImpairmentYearEn.
-		attr[1050].setExpr(Cache.annualReportLabels.writeDownsForYear);
+		attr[1050].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
 		attr[1050].setObserver(attr[1048]);
-		attr[1051].setExpr(Cache.fixturesCategories.ImpairmentYearEn);
+		attr[1051].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
 		attr[1051].setObserver(attr[1048]);
 		// Display of the 548/558 group that prefers partner attr[1061] and tests 548, 558 and 1059
 		// for the 0 fallback. Display numbers in this group skip from 1046 to 1053 because 1048 to
@@ -3899,7 +3899,7 @@ anothermethod0();
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.pageFieldKeys.typeArr14),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1065]))),
 				new Expr[] {
 					new ExprIf(
@@ -3926,9 +3926,9 @@ anothermethod0();
 					new ExprNotEmpty(new VariableAttr(attr[1065])))));
 		// Sources of attr[1065]: attr[1067] takes annualReportLabels.depAndWriteDownsYearEnd and
 		// attr[1068] takes fixturesCategories.ImpairmentEndEn. Each names 1065 as observer.
-		attr[1067].setExpr(Cache.annualReportLabels.depAndWriteDownsYearEnd);
+		attr[1067].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
 		attr[1067].setObserver(attr[1065]);
-		attr[1068].setExpr(Cache.fixturesCategories.ImpairmentEndEn);
+		attr[1068].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
 		attr[1068].setObserver(attr[1065]);
 		// attr[1070] is a running sum built with nested ExprAddDouble: 456 + 387, then + 479, +
 		// 548, + 502, + 226 and + 594. The last five are the first bases of the groups set here.
@@ -4130,7 +4130,7 @@ anothermethod0();
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.pageFieldKeys.typeArr14),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1092]))),
 				new Expr[] {
 					new ExprIf(
@@ -4157,9 +4157,9 @@ anothermethod0();
 					new ExprNotEmpty(new VariableAttr(attr[1092])))));
 		// Unlike the other editable attributes here, both sources of attr[1092] come from
 		// fixturesCategories: YearAdjustmentsDa for 1094 and AdjustmentsYearEn for 1095.
-		attr[1094].setExpr(Cache.fixturesCategories.YearAdjustmentsDa);
+		attr[1094].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
 		attr[1094].setObserver(attr[1092]);
-		attr[1095].setExpr(Cache.fixturesCategories.AdjustmentsYearEn);
+		attr[1095].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
 		attr[1095].setObserver(attr[1092]);
 		// Fourth display of the 226/236 group, showing base attr[236] when it has content. It is
 		// numbered 1097 because 1092 to 1095 sit between it and the other three displays.
@@ -4870,7 +4870,7 @@ anothermethod0();
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.pageFieldKeys.typeArr14),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1195]))),
 				new Expr[] {
 					new ExprIf(
@@ -4896,9 +4896,9 @@ anothermethod0();
 					new ExprNotEmpty(new VariableAttr(attr[1195])))));
 		// Sources of attr[1195]: annualReportLabels.reversalDepOnDisposedAssets for 1197 and
 		// fixturesCategories.ReversalDisposedEn for 1198.
-		attr[1197].setExpr(Cache.annualReportLabels.reversalDepOnDisposedAssets);
+		attr[1197].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
 		attr[1197].setObserver(attr[1195]);
-		attr[1198].setExpr(Cache.fixturesCategories.ReversalDisposedEn);
+		attr[1198].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
 		attr[1198].setObserver(attr[1195]);
 		// Fifth editable attribute, set up the same way with sources attr[1203] and attr[1202] and
 		// flag attribute attr[1201].
@@ -4918,7 +4918,7 @@ anothermethod0();
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.pageFieldKeys.typeArr14),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[1200]))),
 				new Expr[] {
 					new ExprIf(
@@ -4943,9 +4943,9 @@ anothermethod0();
 					new ExprNotEmpty(new VariableAttr(attr[1200])))));
 		// Sources of attr[1200]: annualReportLabels.reversalPriorYearDepAndWriteDowns for 1202 and
 		// fixturesCategories.ReversalPriorYearsEn for 1203.
-		attr[1202].setExpr(Cache.annualReportLabels.reversalPriorYearDepAndWriteDowns);
+		attr[1202].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
 		attr[1202].setObserver(attr[1200]);
-		attr[1203].setExpr(Cache.fixturesCategories.ReversalPriorYearsEn);
+		attr[1203].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
 		attr[1203].setObserver(attr[1200]);
 		// Partner attr[1205] reads index 1274 under the attr[24] and attr[26] gate, and is shown
 		// by 1187.
@@ -6240,7 +6240,7 @@ anothermethod0();
     // This type is read from the same Cache.pageFieldKeys object that supplies most of the field
     // keys below. That object must be non-null when the constructor runs, or this line throws
     // NullPointerException before any group or field is built.
-    subNode[7]=new Attr(pForm, this, "KontoFields", 47, Cache.pageFieldKeys.listType190);
+    subNode[7]=new Attr(pForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // Group slots 8 to 35 are ordered by plain string comparison of their names, not by numeric
     // value. Group10 precedes Group100, which precedes Group11, and Group2 comes after Group169.
     // Capital A sorts before G and K, and lowercase u after all capitals, so Afstemningsgruppe
@@ -6286,371 +6286,371 @@ anothermethod0();
     // From here on every slot is a Field__ subclass. The name string used for Attr and Group nodes
     // is replaced by a key object taken from Cache, and the running number continues unbroken from
     // the groups.
-    subNode[36]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey145, 653);
+    subNode[36]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey145, 653);
     // Step sizes depend on the field kind and its trailing argument. The plain StandardBoolean
     // above advanced 653 to 655 (2). This EngStandardString with trailing 0 advances 655 to 660
     // (5). The StandardString with 0 on the next line advances 660 to 663 (3).
-    subNode[37]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey216, 655, 0);
-    subNode[38]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey223, 660, 0);
+    subNode[37]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
+    subNode[38]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
     // Each StandardCurrency advances the counter by 2, for example 663 to 665 to 667. The long
     // currency runs below climb in even steps until a wider field interrupts them.
-    subNode[39]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey224, 663);
-    subNode[40]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey225, 665);
-    subNode[41]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey146, 667);
-    subNode[42]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey226, 669, 0);
-    subNode[43]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey227, 672);
-    subNode[44]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey228, 674, 0);
+    subNode[39]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey224, 663);
+    subNode[40]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey225, 665);
+    subNode[41]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey146, 667);
+    subNode[42]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+    subNode[43]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey227, 672);
+    subNode[44]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
     // The key suffix skips from fieldKey228 to fieldKey230 and then to fieldKey233, yet the number
     // moves only by the usual span. Key suffixes and numbers are independent, and slot order
     // follows the numbers, not the keys.
-    subNode[45]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey230, 679);
+    subNode[45]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey230, 679);
     // StandardString without the trailing 0 moves only 2 (681 to 683), one less than the 660 to
     // 663 case above. The trailing argument goes with one extra number. Switching a field between
     // the two constructor forms therefore means shifting every later number by one to keep the
     // sequence consistent.
-    subNode[46]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey233, 681);
-    subNode[47]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey234, 683);
-    subNode[48]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey235, 685);
+    subNode[46]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey233, 681);
+    subNode[47]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey234, 683);
+    subNode[48]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey235, 685);
     // Keys are not taken in suffix order. fieldKey131 sits between fieldKey235 and fieldKey236,
     // and lower keys such as fieldKey29 and fieldKey52 appear further down among much higher ones.
-    subNode[49]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey131, 687);
-    subNode[50]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey236, 689);
+    subNode[49]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey131, 687);
+    subNode[50]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey236, 689);
     // StandardBoolean follows the same rule. With trailing 0 it spans 3 (691 to 694), against 2
     // for the plain form at 687 to 689.
-    subNode[51]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey237, 691, 0);
-    subNode[52]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey238, 694);
-    subNode[53]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey239, 696);
+    subNode[51]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+    subNode[52]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey238, 694);
+    subNode[53]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey239, 696);
     // Every EngStandardString here takes the trailing 0 and spans 5, here 698 to 703, landing
     // exactly on the panel's number.
-    subNode[54]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey240, 698, 0);
+    subNode[54]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
     // Field__StandardPanel appears only at this slot and steps like the other two-number fields,
     // 703 to 705.
-    subNode[55]=new Field__StandardPanel(pForm, this, Cache.pageFieldKeys.fieldKey242, 703);
-    subNode[56]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey245, 705);
-    subNode[57]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey29, 707);
-    subNode[58]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey246, 709);
-    subNode[59]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey247, 711);
-    subNode[60]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey248, 713);
-    subNode[61]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey249, 715);
-    subNode[62]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey250, 717);
-    subNode[63]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey251, 719);
-    subNode[64]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey252, 721, 0);
-    subNode[65]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey253, 726);
-    subNode[66]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey254, 728);
-    subNode[67]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey255, 730);
-    subNode[68]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey52, 732, 0);
-    subNode[69]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey256, 735);
-    subNode[70]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey257, 737);
-    subNode[71]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey258, 739);
-    subNode[72]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey259, 741, 0);
-    subNode[73]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey261, 746);
-    subNode[74]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey264, 748);
-    subNode[75]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey265, 750);
+    subNode[55]=new Field__StandardPanel(pForm, this, Cache.PageFieldKeys.fieldKey242, 703);
+    subNode[56]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey245, 705);
+    subNode[57]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey29, 707);
+    subNode[58]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey246, 709);
+    subNode[59]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey247, 711);
+    subNode[60]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey248, 713);
+    subNode[61]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey249, 715);
+    subNode[62]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey250, 717);
+    subNode[63]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey251, 719);
+    subNode[64]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+    subNode[65]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey253, 726);
+    subNode[66]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey254, 728);
+    subNode[67]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey255, 730);
+    subNode[68]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+    subNode[69]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey256, 735);
+    subNode[70]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey257, 737);
+    subNode[71]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey258, 739);
+    subNode[72]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+    subNode[73]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey261, 746);
+    subNode[74]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey264, 748);
+    subNode[75]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey265, 750);
     // A single StandardString such as fieldKey141 breaks up the currency blocks without breaking
     // their stride. It has no trailing argument, so 750, 752 and 754 keep stepping by 2.
-    subNode[76]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey141, 752);
-    subNode[77]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey266, 754);
-    subNode[78]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey267, 756);
-    subNode[79]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey268, 758);
-    subNode[80]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey269, 760);
-    subNode[81]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey270, 762);
-    subNode[82]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey271, 764, 0);
-    subNode[83]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey273, 769);
-    subNode[84]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey142, 771);
-    subNode[85]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey276, 773);
-    subNode[86]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey277, 775);
-    subNode[87]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey278, 777);
-    subNode[88]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey279, 779);
-    subNode[89]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey280, 781);
-    subNode[90]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey281, 783);
+    subNode[76]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey141, 752);
+    subNode[77]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey266, 754);
+    subNode[78]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey267, 756);
+    subNode[79]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey268, 758);
+    subNode[80]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey269, 760);
+    subNode[81]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey270, 762);
+    subNode[82]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+    subNode[83]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey273, 769);
+    subNode[84]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey142, 771);
+    subNode[85]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey276, 773);
+    subNode[86]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey277, 775);
+    subNode[87]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey278, 777);
+    subNode[88]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey279, 779);
+    subNode[89]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey280, 781);
+    subNode[90]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey281, 783);
     // Two EngStandardString fields in a row add 5 each: 785 to 790 to 795, where the next currency
     // starts.
-    subNode[91]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey282, 785, 0);
-    subNode[92]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey283, 790, 0);
-    subNode[93]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey285, 795);
-    subNode[94]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey143, 797);
-    subNode[95]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey288, 799);
-    subNode[96]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey289, 801);
-    subNode[97]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey290, 803);
-    subNode[98]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey291, 805);
-    subNode[99]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey292, 807);
-    subNode[100]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey293, 809);
-    subNode[101]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey294, 811);
-    subNode[102]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey295, 813, 0);
-    subNode[103]=new Field__StandardString(pForm, this, Cache.pageFieldKeys.fieldKey127, 818);
-    subNode[104]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey296, 820);
-    subNode[105]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey297, 822);
-    subNode[106]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey298, 824);
-    subNode[107]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey299, 826);
-    subNode[108]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey300, 828);
-    subNode[109]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey301, 830);
-    subNode[110]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey302, 832);
-    subNode[111]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey303, 834, 0);
-    subNode[112]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey305, 839);
+    subNode[91]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+    subNode[92]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+    subNode[93]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey285, 795);
+    subNode[94]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey143, 797);
+    subNode[95]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey288, 799);
+    subNode[96]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey289, 801);
+    subNode[97]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey290, 803);
+    subNode[98]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey291, 805);
+    subNode[99]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey292, 807);
+    subNode[100]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey293, 809);
+    subNode[101]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey294, 811);
+    subNode[102]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+    subNode[103]=new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey127, 818);
+    subNode[104]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey296, 820);
+    subNode[105]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey297, 822);
+    subNode[106]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey298, 824);
+    subNode[107]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey299, 826);
+    subNode[108]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey300, 828);
+    subNode[109]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey301, 830);
+    subNode[110]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey302, 832);
+    subNode[111]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+    subNode[112]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey305, 839);
     // This EngStandardString sits between two currency fields. 839 plus 2 gives its 841, and 841
     // plus 5 gives the following 846.
-    subNode[113]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey128, 841, 0);
-    subNode[114]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey308, 846);
-    subNode[115]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey309, 848);
-    subNode[116]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey310, 850);
-    subNode[117]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey311, 852);
-    subNode[118]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey312, 854);
-    subNode[119]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey313, 856);
-    subNode[120]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey315, 858, 0);
-    subNode[121]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey317, 863);
-    subNode[122]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey320, 865);
-    subNode[123]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey321, 867);
-    subNode[124]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey322, 869);
-    subNode[125]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey323, 871);
-    subNode[126]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey324, 873);
-    subNode[127]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey325, 875);
-    subNode[128]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey326, 877);
-    subNode[129]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey327, 879);
-    subNode[130]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey328, 881);
-    subNode[131]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey329, 883);
-    subNode[132]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey330, 885);
-    subNode[133]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey331, 887);
-    subNode[134]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey332, 889);
-    subNode[135]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey333, 891, 0);
-    subNode[136]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey334, 896);
-    subNode[137]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey335, 898);
-    subNode[138]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey336, 900);
-    subNode[139]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey337, 902);
-    subNode[140]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey338, 904);
-    subNode[141]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey339, 906);
-    subNode[142]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey340, 908);
-    subNode[143]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey341, 910);
-    subNode[144]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey342, 912);
-    subNode[145]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey343, 914);
-    subNode[146]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey344, 916);
-    subNode[147]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey345, 918, 0);
-    subNode[148]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey150, 923, 0);
+    subNode[113]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+    subNode[114]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey308, 846);
+    subNode[115]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey309, 848);
+    subNode[116]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey310, 850);
+    subNode[117]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey311, 852);
+    subNode[118]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey312, 854);
+    subNode[119]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey313, 856);
+    subNode[120]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+    subNode[121]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey317, 863);
+    subNode[122]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey320, 865);
+    subNode[123]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey321, 867);
+    subNode[124]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey322, 869);
+    subNode[125]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey323, 871);
+    subNode[126]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey324, 873);
+    subNode[127]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey325, 875);
+    subNode[128]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey326, 877);
+    subNode[129]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey327, 879);
+    subNode[130]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey328, 881);
+    subNode[131]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey329, 883);
+    subNode[132]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey330, 885);
+    subNode[133]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey331, 887);
+    subNode[134]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey332, 889);
+    subNode[135]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+    subNode[136]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey334, 896);
+    subNode[137]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey335, 898);
+    subNode[138]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey336, 900);
+    subNode[139]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey337, 902);
+    subNode[140]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey338, 904);
+    subNode[141]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey339, 906);
+    subNode[142]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey340, 908);
+    subNode[143]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey341, 910);
+    subNode[144]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey342, 912);
+    subNode[145]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey343, 914);
+    subNode[146]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey344, 916);
+    subNode[147]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+    subNode[148]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
     // CurrencyWithAccountList is the widest field kind here, spanning 9: 928 to 937 to 946. This
     // pair and the four at slots 299, 300, 305 and 307 are the only fields of this kind, and each
     // takes the trailing 0.
-    subNode[149]=new Field__CurrencyWithAccountList(pForm, this, Cache.pageFieldKeys.fieldKey346, 928, 0);
-    subNode[150]=new Field__CurrencyWithAccountList(pForm, this, Cache.pageFieldKeys.fieldKey347, 937, 0);
-    subNode[151]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey348, 946);
-    subNode[152]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey349, 948);
-    subNode[153]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey350, 950);
-    subNode[154]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey351, 952);
-    subNode[155]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey352, 954);
-    subNode[156]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey353, 956);
-    subNode[157]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey354, 958);
-    subNode[158]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey355, 960);
-    subNode[159]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey356, 962);
-    subNode[160]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey357, 964);
-    subNode[161]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey358, 966);
-    subNode[162]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey359, 968);
-    subNode[163]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey360, 970);
-    subNode[164]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey361, 972);
-    subNode[165]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey362, 974);
-    subNode[166]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey363, 976);
-    subNode[167]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey364, 978);
-    subNode[168]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey365, 980);
-    subNode[169]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey366, 982);
+    subNode[149]=new Field__CurrencyWithAccountList(pForm, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+    subNode[150]=new Field__CurrencyWithAccountList(pForm, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+    subNode[151]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey348, 946);
+    subNode[152]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey349, 948);
+    subNode[153]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey350, 950);
+    subNode[154]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey351, 952);
+    subNode[155]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey352, 954);
+    subNode[156]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey353, 956);
+    subNode[157]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey354, 958);
+    subNode[158]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey355, 960);
+    subNode[159]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey356, 962);
+    subNode[160]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey357, 964);
+    subNode[161]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey358, 966);
+    subNode[162]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey359, 968);
+    subNode[163]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey360, 970);
+    subNode[164]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey361, 972);
+    subNode[165]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey362, 974);
+    subNode[166]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey363, 976);
+    subNode[167]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey364, 978);
+    subNode[168]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey365, 980);
+    subNode[169]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey366, 982);
     // EngStandardMemo with trailing 0 spans 6, 984 to 990. That is two more than the StandardMemo
     // at slot 316. The same two-number difference separates EngStandardString (5) from
     // StandardString with 0 (3).
-    subNode[170]=new Field__EngStandardMemo(pForm, this, Cache.pageFieldKeys.fieldKey367, 984, 0);
-    subNode[171]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey369, 990);
-    subNode[172]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey371, 992);
-    subNode[173]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey372, 994);
-    subNode[174]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey373, 996);
-    subNode[175]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey374, 998);
-    subNode[176]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey376, 1000);
-    subNode[177]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey377, 1002);
-    subNode[178]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey378, 1004, 0);
-    subNode[179]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey380, 1009);
-    subNode[180]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey383, 1011);
-    subNode[181]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey384, 1013);
-    subNode[182]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey385, 1015);
+    subNode[170]=new Field__EngStandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+    subNode[171]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey369, 990);
+    subNode[172]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey371, 992);
+    subNode[173]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey372, 994);
+    subNode[174]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey373, 996);
+    subNode[175]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey374, 998);
+    subNode[176]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey376, 1000);
+    subNode[177]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey377, 1002);
+    subNode[178]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+    subNode[179]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey380, 1009);
+    subNode[180]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey383, 1011);
+    subNode[181]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey384, 1013);
+    subNode[182]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey385, 1015);
     // Lower keys such as fieldKey55 break into the currency run but still follow their kind's
     // span: 1015 plus 2 gives 1017, and 1017 plus 5 gives 1022.
-    subNode[183]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey55, 1017, 0);
-    subNode[184]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey386, 1022);
-    subNode[185]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey387, 1024);
-    subNode[186]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey388, 1026);
-    subNode[187]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey389, 1028, 0);
-    subNode[188]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey391, 1033);
-    subNode[189]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey394, 1035);
-    subNode[190]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey395, 1037);
-    subNode[191]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey396, 1039);
-    subNode[192]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey397, 1041);
-    subNode[193]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey398, 1043);
-    subNode[194]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey399, 1045);
-    subNode[195]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey400, 1047, 0);
-    subNode[196]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey402, 1052);
-    subNode[197]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey405, 1054);
-    subNode[198]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey406, 1056);
-    subNode[199]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey407, 1058);
-    subNode[200]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey408, 1060);
-    subNode[201]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey410, 1062);
-    subNode[202]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey411, 1064, 0);
-    subNode[203]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey412, 1069);
-    subNode[204]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey413, 1071);
-    subNode[205]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey414, 1073);
+    subNode[183]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+    subNode[184]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey386, 1022);
+    subNode[185]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey387, 1024);
+    subNode[186]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey388, 1026);
+    subNode[187]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+    subNode[188]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey391, 1033);
+    subNode[189]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey394, 1035);
+    subNode[190]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey395, 1037);
+    subNode[191]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey396, 1039);
+    subNode[192]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey397, 1041);
+    subNode[193]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey398, 1043);
+    subNode[194]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey399, 1045);
+    subNode[195]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+    subNode[196]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey402, 1052);
+    subNode[197]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey405, 1054);
+    subNode[198]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey406, 1056);
+    subNode[199]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey407, 1058);
+    subNode[200]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey408, 1060);
+    subNode[201]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey410, 1062);
+    subNode[202]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+    subNode[203]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey412, 1069);
+    subNode[204]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey413, 1071);
+    subNode[205]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey414, 1073);
     // Field__StandardAmount appears only here. It is a different class from the surrounding
     // currency fields but takes the same two-number step, 1075 to 1077.
-    subNode[206]=new Field__StandardAmount(pForm, this, Cache.pageFieldKeys.fieldKey152, 1075);
-    subNode[207]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey416, 1077);
-    subNode[208]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey418, 1079);
-    subNode[209]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey419, 1081);
-    subNode[210]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey421, 1083);
-    subNode[211]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey422, 1085);
-    subNode[212]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey423, 1087);
-    subNode[213]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey425, 1089);
-    subNode[214]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey53, 1091, 0);
+    subNode[206]=new Field__StandardAmount(pForm, this, Cache.PageFieldKeys.fieldKey152, 1075);
+    subNode[207]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code300, 1077);
+    subNode[208]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code302, 1079);
+    subNode[209]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code303, 1081);
+    subNode[210]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code305, 1083);
+    subNode[211]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code306, 1085);
+    subNode[212]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code307, 1087);
+    subNode[213]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code309, 1089);
+    subNode[214]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
     // Slots 215 to 263 are forty-nine StandardCurrency fields in an unbroken run. Forty-nine times
     // 2 is 98, and 1096 plus 98 gives 1194, the number of the EngStandardString at slot 264.
-    subNode[215]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey426, 1096);
-    subNode[216]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey427, 1098);
-    subNode[217]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey428, 1100);
-    subNode[218]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey430, 1102);
-    subNode[219]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey431, 1104);
-    subNode[220]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey432, 1106);
-    subNode[221]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey433, 1108);
-    subNode[222]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey434, 1110);
-    subNode[223]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey435, 1112);
-    subNode[224]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey436, 1114);
-    subNode[225]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey437, 1116);
-    subNode[226]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey438, 1118);
-    subNode[227]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey439, 1120);
-    subNode[228]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey440, 1122);
-    subNode[229]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey441, 1124);
-    subNode[230]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey442, 1126);
-    subNode[231]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey443, 1128);
-    subNode[232]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey444, 1130);
-    subNode[233]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey445, 1132);
-    subNode[234]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey446, 1134);
-    subNode[235]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey447, 1136);
-    subNode[236]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey448, 1138);
-    subNode[237]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey449, 1140);
-    subNode[238]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey450, 1142);
-    subNode[239]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey451, 1144);
-    subNode[240]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey452, 1146);
-    subNode[241]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey453, 1148);
-    subNode[242]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey454, 1150);
-    subNode[243]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey456, 1152);
-    subNode[244]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey457, 1154);
-    subNode[245]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey458, 1156);
-    subNode[246]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey459, 1158);
-    subNode[247]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey460, 1160);
-    subNode[248]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey461, 1162);
-    subNode[249]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey462, 1164);
-    subNode[250]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey463, 1166);
-    subNode[251]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey465, 1168);
-    subNode[252]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey466, 1170);
-    subNode[253]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey467, 1172);
-    subNode[254]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey468, 1174);
-    subNode[255]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey469, 1176);
-    subNode[256]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey470, 1178);
-    subNode[257]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey471, 1180);
-    subNode[258]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey472, 1182);
-    subNode[259]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey473, 1184);
-    subNode[260]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey474, 1186);
-    subNode[261]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey475, 1188);
-    subNode[262]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey476, 1190);
-    subNode[263]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey477, 1192);
+    subNode[215]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code310, 1096);
+    subNode[216]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code311, 1098);
+    subNode[217]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code312, 1100);
+    subNode[218]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code314, 1102);
+    subNode[219]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code315, 1104);
+    subNode[220]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code316, 1106);
+    subNode[221]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code317, 1108);
+    subNode[222]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code318, 1110);
+    subNode[223]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code319, 1112);
+    subNode[224]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code320, 1114);
+    subNode[225]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code321, 1116);
+    subNode[226]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code322, 1118);
+    subNode[227]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code323, 1120);
+    subNode[228]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code324, 1122);
+    subNode[229]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code325, 1124);
+    subNode[230]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code326, 1126);
+    subNode[231]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code327, 1128);
+    subNode[232]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code328, 1130);
+    subNode[233]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code329, 1132);
+    subNode[234]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code330, 1134);
+    subNode[235]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code331, 1136);
+    subNode[236]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code332, 1138);
+    subNode[237]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code333, 1140);
+    subNode[238]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code334, 1142);
+    subNode[239]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code335, 1144);
+    subNode[240]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code336, 1146);
+    subNode[241]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code337, 1148);
+    subNode[242]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code338, 1150);
+    subNode[243]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code340, 1152);
+    subNode[244]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code341, 1154);
+    subNode[245]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code342, 1156);
+    subNode[246]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code343, 1158);
+    subNode[247]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code344, 1160);
+    subNode[248]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code345, 1162);
+    subNode[249]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code346, 1164);
+    subNode[250]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code347, 1166);
+    subNode[251]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code349, 1168);
+    subNode[252]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code350, 1170);
+    subNode[253]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code351, 1172);
+    subNode[254]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code352, 1174);
+    subNode[255]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code353, 1176);
+    subNode[256]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code354, 1178);
+    subNode[257]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code355, 1180);
+    subNode[258]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code356, 1182);
+    subNode[259]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code357, 1184);
+    subNode[260]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code358, 1186);
+    subNode[261]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code359, 1188);
+    subNode[262]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code360, 1190);
+    subNode[263]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code361, 1192);
     // Two EngStandardString fields back to back add 10 in total, 1194 to 1204, before the next
     // currency run resumes.
-    subNode[264]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey478, 1194, 0);
-    subNode[265]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey479, 1199, 0);
-    subNode[266]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey480, 1204);
-    subNode[267]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey481, 1206);
-    subNode[268]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey482, 1208);
-    subNode[269]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey483, 1210);
-    subNode[270]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey484, 1212);
-    subNode[271]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey485, 1214);
-    subNode[272]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey486, 1216);
-    subNode[273]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey487, 1218);
-    subNode[274]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey488, 1220);
-    subNode[275]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey489, 1222);
-    subNode[276]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey490, 1224);
-    subNode[277]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey491, 1226);
-    subNode[278]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey492, 1228);
-    subNode[279]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey493, 1230);
-    subNode[280]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey494, 1232);
-    subNode[281]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey495, 1234);
-    subNode[282]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey496, 1236);
-    subNode[283]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey497, 1238);
-    subNode[284]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey498, 1240);
-    subNode[285]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey499, 1242);
+    subNode[264]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.code362, 1194, 0);
+    subNode[265]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.code363, 1199, 0);
+    subNode[266]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code364, 1204);
+    subNode[267]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code365, 1206);
+    subNode[268]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code366, 1208);
+    subNode[269]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code367, 1210);
+    subNode[270]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code368, 1212);
+    subNode[271]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code369, 1214);
+    subNode[272]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code370, 1216);
+    subNode[273]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code371, 1218);
+    subNode[274]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code372, 1220);
+    subNode[275]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code373, 1222);
+    subNode[276]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code374, 1224);
+    subNode[277]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code375, 1226);
+    subNode[278]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code376, 1228);
+    subNode[279]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code377, 1230);
+    subNode[280]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code378, 1232);
+    subNode[281]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code379, 1234);
+    subNode[282]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code380, 1236);
+    subNode[283]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code381, 1238);
+    subNode[284]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code382, 1240);
+    subNode[285]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.code383, 1242);
     // Slots 286 to 291 take keys from Cache.pageFieldKeysExtra, a second holder whose members are
     // named referenceCode. The numbering carries straight through, 1244 to 1254 in steps of 2.
     // That holder must also be non-null when the constructor runs.
-    subNode[286]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeysExtra.referenceCode500, 1244);
-    subNode[287]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeysExtra.referenceCode501, 1246);
-    subNode[288]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeysExtra.referenceCode502, 1248);
-    subNode[289]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeysExtra.referenceCode503, 1250);
-    subNode[290]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeysExtra.referenceCode504, 1252);
-    subNode[291]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeysExtra.referenceCode505, 1254);
+    subNode[286]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+    subNode[287]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+    subNode[288]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+    subNode[289]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+    subNode[290]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+    subNode[291]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
     // Keys switch back to Cache.pageFieldKeys here. Three EngStandardString fields cover 15
     // numbers, 1256 to 1271, where the next currency field begins.
-    subNode[292]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey25, 1256, 0);
-    subNode[293]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey156, 1261, 0);
-    subNode[294]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey50, 1266, 0);
-    subNode[295]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey26, 1271);
-    subNode[296]=new Field__StandardCurrency(pForm, this, Cache.pageFieldKeys.fieldKey70, 1273);
-    subNode[297]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey71, 1275);
-    subNode[298]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey72, 1277, 0);
+    subNode[292]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+    subNode[293]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+    subNode[294]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+    subNode[295]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey26, 1271);
+    subNode[296]=new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey70, 1273);
+    subNode[297]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey71, 1275);
+    subNode[298]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
     // Two CurrencyWithAccountList fields again take 9 each: 1282 to 1291 to 1300.
-    subNode[299]=new Field__CurrencyWithAccountList(pForm, this, Cache.pageFieldKeys.fieldKey73, 1282, 0);
-    subNode[300]=new Field__CurrencyWithAccountList(pForm, this, Cache.pageFieldKeys.fieldKey74, 1291, 0);
-    subNode[301]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey75, 1300);
-    subNode[302]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey158, 1302, 0);
-    subNode[303]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey36, 1307, 0);
-    subNode[304]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey77, 1312, 0);
-    subNode[305]=new Field__CurrencyWithAccountList(pForm, this, Cache.pageFieldKeys.fieldKey79, 1317, 0);
+    subNode[299]=new Field__CurrencyWithAccountList(pForm, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+    subNode[300]=new Field__CurrencyWithAccountList(pForm, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+    subNode[301]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey75, 1300);
+    subNode[302]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+    subNode[303]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+    subNode[304]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+    subNode[305]=new Field__CurrencyWithAccountList(pForm, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
     // This slot builds its key inline as a new three-element String array instead of reading it
     // from Cache. A fresh array is therefore allocated every time a page is built. The field still
     // advances the counter by the usual 5, 1326 to 1331.
     subNode[306]=new Field__EngStandardString(pForm, this, new String[]{"F6", "NoteCaption", ""}, 1326, 0);
-    subNode[307]=new Field__CurrencyWithAccountList(pForm, this, Cache.pageFieldKeys.fieldKey81, 1331, 0);
-    subNode[308]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey82, 1340);
-    subNode[309]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey83, 1342);
+    subNode[307]=new Field__CurrencyWithAccountList(pForm, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+    subNode[308]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey82, 1340);
+    subNode[309]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey83, 1342);
     // The second EngStandardMemo also spans 6, 1344 to 1350, matching the one at slot 170.
-    subNode[310]=new Field__EngStandardMemo(pForm, this, Cache.pageFieldKeys.fieldKey84, 1344, 0);
-    subNode[311]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey85, 1350);
-    subNode[312]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey159, 1352);
-    subNode[313]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey86, 1354);
-    subNode[314]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey87, 1356);
-    subNode[315]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey48, 1358);
+    subNode[310]=new Field__EngStandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey84, 1344, 0);
+    subNode[311]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey85, 1350);
+    subNode[312]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey159, 1352);
+    subNode[313]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey86, 1354);
+    subNode[314]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey87, 1356);
+    subNode[315]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey48, 1358);
     // StandardMemo with trailing 0 spans 4, 1360 to 1364. A long run of plain StandardBoolean
     // fields follows, stepping by 2 up to 1398.
-    subNode[316]=new Field__StandardMemo(pForm, this, Cache.pageFieldKeys.fieldKey88, 1360, 0);
-    subNode[317]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey160, 1364);
-    subNode[318]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey89, 1366);
-    subNode[319]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey90, 1368);
-    subNode[320]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey91, 1370);
-    subNode[321]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey92, 1372);
-    subNode[322]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey161, 1374);
-    subNode[323]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey93, 1376);
-    subNode[324]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey94, 1378);
-    subNode[325]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey162, 1380);
-    subNode[326]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey44, 1382);
-    subNode[327]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey163, 1384);
-    subNode[328]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey95, 1386);
-    subNode[329]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey96, 1388);
-    subNode[330]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey97, 1390);
-    subNode[331]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey19, 1392);
-    subNode[332]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey98, 1394);
-    subNode[333]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey191, 1396);
-    subNode[334]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey99, 1398, 0);
+    subNode[316]=new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey88, 1360, 0);
+    subNode[317]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey160, 1364);
+    subNode[318]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey89, 1366);
+    subNode[319]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey90, 1368);
+    subNode[320]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey91, 1370);
+    subNode[321]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey92, 1372);
+    subNode[322]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey161, 1374);
+    subNode[323]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey93, 1376);
+    subNode[324]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey94, 1378);
+    subNode[325]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey162, 1380);
+    subNode[326]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey44, 1382);
+    subNode[327]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey163, 1384);
+    subNode[328]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey95, 1386);
+    subNode[329]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey96, 1388);
+    subNode[330]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey97, 1390);
+    subNode[331]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey19, 1392);
+    subNode[332]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey98, 1394);
+    subNode[333]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey191, 1396);
+    subNode[334]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey99, 1398, 0);
     // Like slot 306, this key is a three-element String array built inline. As a StandardBoolean
     // with trailing 0 it spans 3, 1403 to 1406, the same as slot 51.
     subNode[335]=new Field__StandardBoolean(pForm, this, new String[]{"F9", "EnableEdit", ""}, 1403, 0);
-    subNode[336]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey192, 1406);
-    subNode[337]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey193, 1408);
-    subNode[338]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey194, 1410);
-    subNode[339]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey195, 1412);
-    subNode[340]=new Field__StandardBoolean(pForm, this, Cache.pageFieldKeys.fieldKey196, 1414);
+    subNode[336]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey192, 1406);
+    subNode[337]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey193, 1408);
+    subNode[338]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey194, 1410);
+    subNode[339]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey195, 1412);
+    subNode[340]=new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey196, 1414);
     // The last EngStandardString keyed from pageFieldKeys spans 1416 to 1421.
-    subNode[341]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeys.fieldKey197, 1416, 0);
+    subNode[341]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeys.fieldKey197, 1416, 0);
     // Index 342 fills the final position of the 343-element array and takes its key from
     // pageFieldKeysExtra again. Its number, 1421, is the highest in the sequence. A node appended
     // after it would continue the pattern at 1421 plus 5, which is 1426, and would need the array
     // length raised to 344.
-    subNode[342]=new Field__EngStandardString(pForm, this, Cache.pageFieldKeysExtra.referenceCode678, 1421, 0);
+    subNode[342]=new Field__EngStandardString(pForm, this, Cache.PageFieldKeysExtra.referenceCode678, 1421, 0);
   }
 }

@@ -82,115 +82,115 @@ public class Page__BNOTE420__sid1 extends Page
                   new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr [] {
                   new ActionAssign(attr[75], new VariableAttr(attr[65]), false),
                   new ActionAssign(attr[65], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr [] {
                   new ActionAssign(attr[213], new VariableAttr(attr[203]), false),
                   new ActionAssign(attr[203], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr [] {
                   new ActionAssign(attr[259], new VariableAttr(attr[249]), false),
                   new ActionAssign(attr[249], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr [] {
                   new ActionAssign(attr[282], new VariableAttr(attr[272]), false),
                   new ActionAssign(attr[272], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr [] {
                   new ActionAssign(attr[420], new VariableAttr(attr[410]), false),
                   new ActionAssign(attr[410], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr [] {
                   new ActionAssign(attr[619], new VariableAttr(attr[629]), false),
                   new ActionAssign(attr[629], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr [] {
                   new ActionAssign(attr[90], new VariableAttr(attr[100]), false),
                   new ActionAssign(attr[100], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr [] {
                   new ActionAssign(attr[305], new VariableAttr(attr[295]), false),
                   new ActionAssign(attr[295], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr [] {
                   new ActionAssign(attr[351], new VariableAttr(attr[341]), false),
                   new ActionAssign(attr[341], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr [] {
                   new ActionAssign(attr[374], new VariableAttr(attr[364]), false),
                   new ActionAssign(attr[364], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr [] {
                   new ActionAssign(attr[443], new VariableAttr(attr[433]), false),
                   new ActionAssign(attr[433], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr [] {
                   new ActionAssign(attr[134], new VariableAttr(attr[144]), false),
                   new ActionAssign(attr[144], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr [] {
                   new ActionAssign(attr[190], new VariableAttr(attr[180]), false),
                   new ActionAssign(attr[180], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr [] {
                   new ActionAssign(attr[466], new VariableAttr(attr[456]), false),
                   new ActionAssign(attr[456], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr [] {
                   new ActionAssign(attr[397], new VariableAttr(attr[387]), false),
                   new ActionAssign(attr[387], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr [] {
                   new ActionAssign(attr[489], new VariableAttr(attr[479]), false),
                   new ActionAssign(attr[479], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr [] {
                   new ActionAssign(attr[558], new VariableAttr(attr[548]), false),
                   new ActionAssign(attr[548], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr [] {
                   new ActionAssign(attr[512], new VariableAttr(attr[502]), false),
                   new ActionAssign(attr[502], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr [] {
                   new ActionAssign(attr[236], new VariableAttr(attr[226]), false),
                   new ActionAssign(attr[226], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr [] {
                   new ActionAssign(attr[604], new VariableAttr(attr[594]), false),
                   new ActionAssign(attr[594], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr [] {
                   new ActionAssign(attr[328], new VariableAttr(attr[318]), false),
                   new ActionAssign(attr[318], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr [] {
                   new ActionAssign(attr[535], new VariableAttr(attr[525]), false),
                   new ActionAssign(attr[525], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr [] {
                   new ActionAssign(attr[581], new VariableAttr(attr[571]), false),
                   new ActionAssign(attr[571], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr [] {
                   new ActionAssign(attr[121], new VariableAttr(attr[111]), false),
                   new ActionAssign(attr[111], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr [] {
                   new ActionAssign(attr[167], new VariableAttr(attr[157]), false),
                   new ActionAssign(attr[157], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[929]), new ActionList(new Expr [] {
                   new ActionAssign(attr[937], new VariableAttr(attr[928]), false),
                   new ActionAssign(attr[928], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[1283]), new ActionList(new Expr [] {
                   new ActionAssign(attr[1291], new VariableAttr(attr[1282]), false),
                   new ActionAssign(attr[1282], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18)),
+               }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new VariableAttr(attr[1318]), new ActionList(new Expr [] {
                   new ActionAssign(attr[1331], new VariableAttr(attr[1317]), false),
                   new ActionAssign(attr[1317], ValueNothing.valueNothing, false)
-               }), new ActionList(Cache.c1.ea18))
+               }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })
       };
       attr[40].setExpr(1);
@@ -203,140 +203,140 @@ public class Page__BNOTE420__sid1 extends Page
       // attr[47] is a fixed list of shared Cache entries plus the integer constant valueInt8. The
       // entries are referenced rather than built here, and the order is kept as written.
       attr[47].setExpr(new ExprList(new Expr [] {
-               Cache.c3.i1225,
-               Cache.c1.i51,
-               Cache.c6.i2805,
-               Cache.c6.i2548,
-               Cache.c3.i1410,
-               Cache.c3.i1207,
-               Cache.c5.i2132,
-               Cache.c4.i1525,
-               Cache.c3.i1342,
-               Cache.c6.i2610,
-               Cache.c3.i1447,
-               Cache.c1.i123,
-               Cache.c1.i125,
-               Cache.c5.i2295,
-               Cache.c3.i1345,
-               Cache.c3.i1485,
-               Cache.c4.i1529,
-               Cache.c3.i1371,
-               Cache.c3.i1379,
-               Cache.c3.i1496,
-               Cache.c1.i129,
-               Cache.c5.i2124,
-               Cache.c1.i34,
-               Cache.c5.i2127,
-               Cache.c5.i2130,
-               Cache.c5.i2288,
-               Cache.c5.i2263,
-               Cache.c3.i1204,
-               Cache.c3.i1205,
-               Cache.c1.i138,
-               Cache.c3.i1497,
-               Cache.c5.i2339,
-               Cache.c3.i1237,
-               Cache.c3.i1248,
-               Cache.c6.i2806,
-               Cache.c6.i2598,
-               Cache.c5.i2143,
-               Cache.c6.i2541,
-               Cache.c6.i2542,
-               Cache.c5.i2422,
-               Cache.c3.i1412,
-               Cache.c1.i41,
-               Cache.c5.i2129,
-               Cache.c3.i1341,
-               Cache.c3.i1312,
-               Cache.c5.i2350,
-               Cache.c3.i1449,
-               Cache.c5.i2136,
-               Cache.c3.i1210,
-               Cache.c3.i1244,
-               Cache.c3.i1313,
-               Cache.c3.i1487,
-               Cache.c3.i1419,
-               Cache.c3.i1373,
-               Cache.c3.i1458,
-               Cache.c6.i2593,
-               Cache.c3.i1445,
-               Cache.c3.i1231,
-               Cache.c3.i1238,
-               Cache.c3.i1346,
-               Cache.c6.i2597,
-               Cache.c5.i2299,
-               Cache.c5.i2290,
-               Cache.c5.i2364,
-               Cache.c5.i2332,
-               Cache.c6.i2807,
-               Cache.c3.i1413,
-               Cache.c3.i1279,
-               Cache.c6.i2604,
-               Cache.c5.i2336,
-               Cache.c3.i1451,
-               Cache.c3.i1250,
-               Cache.c6.i2808,
-               Cache.c3.i1489,
-               Cache.c3.i1457,
-               Cache.c3.i1375,
-               Cache.c6.i2591,
-               Cache.c3.i1407,
-               Cache.c4.i1606,
-               Cache.c6.i2809,
-               Cache.c3.i1314,
-               Cache.c6.i2596,
-               Cache.c5.i2300,
-               Cache.c3.i1227,
-               Cache.c3.i1274,
-               Cache.c6.i2545,
-               Cache.c4.i1524,
-               Cache.c3.i1414,
-               Cache.c3.i1344,
-               Cache.c5.i2334,
-               Cache.c6.i2601,
-               Cache.c3.i1452,
-               Cache.c4.i1531,
-               Cache.c3.i1239,
-               Cache.c3.i1491,
-               Cache.c3.i1460,
-               Cache.c3.i1377,
-               Cache.c6.i2588,
-               Cache.c3.i1232,
-               Cache.c6.i2590,
-               Cache.c6.i2810,
-               Cache.c5.i2427,
-               Cache.c3.i1249,
-               Cache.c5.i2301,
-               Cache.c3.i1228,
-               Cache.c3.i1305,
-               Cache.c6.i2546,
-               Cache.c3.i1242,
-               Cache.c3.i1415,
-               Cache.c5.i2348,
-               Cache.c6.i2606,
-               Cache.c5.i2351,
-               Cache.c3.i1455,
-               Cache.c5.i2297,
-               Cache.c6.i2811,
-               Cache.c3.i1493,
-               Cache.c4.i1521,
-               Cache.c3.i1483,
-               Cache.c6.i2587,
-               Cache.c5.i2371,
-               Cache.c6.i2812,
-               Cache.c6.i2813,
-               Cache.c5.i2367,
-               Cache.c3.i1230,
-               Cache.c3.i1306,
-               Cache.c3.i1216,
+               Cache.FieldTable.intConst89,
+               Cache.PageFieldKeys.intConst51,
+               Cache.AnnualReportLabels.code113,
+               Cache.AnnualReportLabels.numericCode125,
+               Cache.FieldTable.intConst252,
+               Cache.FieldTable.intConst45,
+               Cache.AccountingReportStrings.sizeCode2132,
+               Cache.CodeAndLabelGroup.Int144,
+               Cache.FieldTable.intConst156,
+               Cache.AnnualReportLabels.numericCode168,
+               Cache.FieldTable.intConst263,
+               Cache.PageFieldKeys.intConst123,
+               Cache.PageFieldKeys.intConst125,
+               Cache.AccountingReportStrings.Int188,
+               Cache.FieldTable.intConst200,
+               Cache.FieldTable.Int274,
+               Cache.CodeAndLabelGroup.Int198,
+               Cache.FieldTable.intConst285,
+               Cache.FieldTable.intConst293,
+               Cache.FieldTable.Int308,
+               Cache.PageFieldKeys.intConst129,
+               Cache.AccountingReportStrings.sizeCode2124,
+               Cache.PageFieldKeys.intConst34,
+               Cache.AccountingReportStrings.sizeCode2127,
+               Cache.AccountingReportStrings.sizeCode2130,
+               Cache.AccountingReportStrings.Int21,
+               Cache.AccountingReportStrings.Int25,
+               Cache.FieldTable.intConst29,
+               Cache.FieldTable.intConst37,
+               Cache.PageFieldKeys.intConst138,
+               Cache.FieldTable.Int310,
+               Cache.AccountingReportStrings.Int318,
+               Cache.FieldTable.intConst350,
+               Cache.FieldTable.intConst218,
+               Cache.AnnualReportLabels.code224,
+               Cache.AnnualReportLabels.numericCode230,
+               Cache.AccountingReportStrings.sizeCode2143,
+               Cache.AnnualReportLabels.numericCode103,
+               Cache.AnnualReportLabels.numericCode115,
+               Cache.AccountingReportStrings.Int127,
+               Cache.FieldTable.intConst254,
+               Cache.PageFieldKeys.intConst41,
+               Cache.AccountingReportStrings.sizeCode2129,
+               Cache.FieldTable.intConst146,
+               Cache.FieldTable.intConst158,
+               Cache.AccountingReportStrings.Int170,
+               Cache.FieldTable.intConst265,
+               Cache.AccountingReportStrings.sizeCode2136,
+               Cache.FieldTable.intConst57,
+               Cache.FieldTable.intConst190,
+               Cache.FieldTable.intConst202,
+               Cache.FieldTable.Int276,
+               Cache.FieldTable.intConst299,
+               Cache.FieldTable.intConst287,
+               Cache.FieldTable.Int304,
+               Cache.AnnualReportLabels.numericCode315,
+               Cache.FieldTable.intConst312,
+               Cache.FieldTable.intConst320,
+               Cache.FieldTable.intConst352,
+               Cache.FieldTable.intConst219,
+               Cache.AnnualReportLabels.numericCode225,
+               Cache.AccountingReportStrings.Int231,
+               Cache.AccountingReportStrings.Int93,
+               Cache.AccountingReportStrings.Int105,
+               Cache.AccountingReportStrings.Int117,
+               Cache.AnnualReportLabels.code129,
+               Cache.FieldTable.intConst255,
+               Cache.FieldTable.intConst148,
+               Cache.AnnualReportLabels.numericCode160,
+               Cache.AccountingReportStrings.Int172,
+               Cache.FieldTable.intConst267,
+               Cache.FieldTable.intConst192,
+               Cache.AnnualReportLabels.code204,
+               Cache.FieldTable.Int278,
+               Cache.FieldTable.intConst303,
+               Cache.FieldTable.intConst289,
+               Cache.AnnualReportLabels.numericCode316,
+               Cache.FieldTable.intConst311,
+               Cache.CodeAndLabelGroup.Int319,
+               Cache.AnnualReportLabels.code354,
+               Cache.FieldTable.intConst220,
+               Cache.AnnualReportLabels.numericCode226,
+               Cache.AccountingReportStrings.Int232,
+               Cache.FieldTable.intConst95,
+               Cache.FieldTable.intConst107,
+               Cache.AnnualReportLabels.numericCode119,
+               Cache.CodeAndLabelGroup.Int131,
+               Cache.FieldTable.intConst256,
+               Cache.FieldTable.intConst150,
+               Cache.AccountingReportStrings.Int162,
+               Cache.AnnualReportLabels.numericCode174,
+               Cache.FieldTable.intConst268,
+               Cache.CodeAndLabelGroup.Int194,
+               Cache.FieldTable.intConst206,
+               Cache.FieldTable.Int280,
+               Cache.FieldTable.Int306,
+               Cache.FieldTable.intConst291,
+               Cache.AnnualReportLabels.numericCode323,
+               Cache.FieldTable.intConst322,
+               Cache.AnnualReportLabels.numericCode324,
+               Cache.AnnualReportLabels.code355,
+               Cache.AccountingReportStrings.Int221,
+               Cache.FieldTable.intConst227,
+               Cache.AccountingReportStrings.Int233,
+               Cache.FieldTable.intConst97,
+               Cache.FieldTable.intConst109,
+               Cache.AnnualReportLabels.numericCode121,
+               Cache.FieldTable.intConst133,
+               Cache.FieldTable.intConst257,
+               Cache.AccountingReportStrings.Int152,
+               Cache.AnnualReportLabels.numericCode164,
+               Cache.AccountingReportStrings.Int176,
+               Cache.FieldTable.intConst271,
+               Cache.AccountingReportStrings.Int196,
+               Cache.AnnualReportLabels.code208,
+               Cache.FieldTable.Int282,
+               Cache.CodeAndLabelGroup.Int314,
+               Cache.FieldTable.Int313,
+               Cache.AnnualReportLabels.numericCode321,
+               Cache.AccountingReportStrings.Int358,
+               Cache.AnnualReportLabels.code222,
+               Cache.AnnualReportLabels.code228,
+               Cache.AccountingReportStrings.Int234,
+               Cache.FieldTable.intConst99,
+               Cache.FieldTable.intConst111,
+               Cache.FieldTable.intConst73,
                ValueInt.valueInt8,
-               Cache.c5.i2304,
-               Cache.c5.i2345,
-               Cache.c5.i2307,
-               Cache.c5.i2368,
-               Cache.c5.i2370,
-               Cache.c5.i2338,
-               Cache.c3.i1340
+               Cache.AccountingReportStrings.Int237,
+               Cache.AccountingReportStrings.Int238,
+               Cache.AccountingReportStrings.Int241,
+               Cache.AccountingReportStrings.Int242,
+               Cache.AccountingReportStrings.Int245,
+               Cache.AccountingReportStrings.Int246,
+               Cache.FieldTable.intConst102
             }));
       // attr[654] is true when any of the flags 1370, 1372, 1374, 1376, 1378 or 1382 is set, or
       // when either sum 820 or 822 is non-zero. For example, all flags off, 820 = 0 and 822 = 15
@@ -352,7 +352,7 @@ public class Page__BNOTE420__sid1 extends Page
       // assignment here passes false.
       attr[656].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[656]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[656]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[659], new VariableAttr(attr[656]), false)
                   }), new ActionList(new Expr [] {
@@ -367,13 +367,13 @@ public class Page__BNOTE420__sid1 extends Page
       attr[657].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[656])))));
       // 658 and 659 are constant cache strings. Each lists 656 as an observer, so a change to
       // either one refreshes the choice above.
-      attr[658].setExpr(Cache.c6.s2866);
+      attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
       attr[658].setObserver(attr[656]);
-      attr[659].setExpr(Cache.c7.s3406);
+      attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
       attr[659].setObserver(attr[656]);
       // attr[661] is the empty-string constant when 34 is set, and a cache string otherwise. Its
       // observer 662 follows the same rule as 657.
-      attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+      attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[661].setObserver(attr[662]);
       attr[662].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[661])))));
       // attr[664] mirrors 881 at zero decimals. 673 observes it because 673 subtracts it.
@@ -387,7 +387,7 @@ public class Page__BNOTE420__sid1 extends Page
       // and 1073.
       attr[668].setExpr(new ExprOrBool(new VariableAttr(attr[1384]), new ExprOrBool(new VariableAttr(attr[1386]), new ExprOrBool(new VariableAttr(attr[1388]), new ExprOrBool(new VariableAttr(attr[1390]), new ExprOrBool(new VariableAttr(attr[1392]), new ExprOrBool(new VariableAttr(attr[1394]), new ExprOrBool(new VariableAttr(attr[1396]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1073]), ValueInt.valueInt0))))))))));
       // Same pattern as 661 and 662, with a different cache string.
-      attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+      attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
       attr[670].setObserver(attr[671]);
       attr[671].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[670])))));
       // attr[673] = 57 − 664. For example, 57 = 1000 and 881 = 400 give 664 = 400 and 673 = 600.
@@ -397,7 +397,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[675].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[678]), new VariableAttr(attr[677])));
       attr[675].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[675]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[675]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[678], new VariableAttr(attr[675]), false)
                   }), new ActionList(new Expr [] {
@@ -407,9 +407,9 @@ public class Page__BNOTE420__sid1 extends Page
             }));
       attr[675].setObserver(attr[676]);
       attr[676].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[675])))));
-      attr[677].setExpr(Cache.c6.s2867);
+      attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
       attr[677].setObserver(attr[675]);
-      attr[678].setExpr(Cache.c7.s3407);
+      attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
       attr[678].setObserver(attr[675]);
       // attr[680] = 62 − 666, where 666 mirrors 883. It mirrors 673.
       attr[680].setExpr(new ExprSubDouble(new VariableAttr(attr[62]), new VariableAttr(attr[666])));
@@ -417,15 +417,15 @@ public class Page__BNOTE420__sid1 extends Page
       // attr[682] holds a message only when 65 differs from the sum in 729. The message is s3310 +
       // 797 + s3311 + 818 + s3312. Equal values, such as 500 and 500, leave it empty. 729, 797 and
       // 818 all list 682 as an observer.
-      attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[729])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[797])), Cache.c7.s3311), new VariableAttr(attr[818])), Cache.c7.s3312), ValueNothing.valueNothing));
+      attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[729])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[797])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[818])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
       // Same message, built when 295 differs from 822.
-      attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[822])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[797])), Cache.c7.s3311), new VariableAttr(attr[818])), Cache.c7.s3312), ValueNothing.valueNothing));
+      attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[822])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[797])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[818])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
       // Same message, built when 456 differs from 1073.
-      attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[1073])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[797])), Cache.c7.s3311), new VariableAttr(attr[818])), Cache.c7.s3312), ValueNothing.valueNothing));
+      attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[1073])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[797])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[818])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
       // True when 881 or 883 holds anything.
       attr[688].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[881])), new ExprAnythingIn(new VariableAttr(attr[883]))));
       // Same message, built when 318 differs from 1273.
-      attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[1273])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[797])), Cache.c7.s3311), new VariableAttr(attr[818])), Cache.c7.s3312), ValueNothing.valueNothing));
+      attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[1273])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[797])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[818])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
       // attr[692] starts at 0, so its observers 695 and 697 both start empty. 695 tests 692 as a
       // condition, while 697 compares it with 1.
       attr[692].setExpr(0);
@@ -441,7 +441,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[699].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[702]), new VariableAttr(attr[701])));
       attr[699].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[699]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[699]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[702], new VariableAttr(attr[699]), false)
                   }), new ActionList(new Expr [] {
@@ -451,9 +451,9 @@ public class Page__BNOTE420__sid1 extends Page
             }));
       attr[699].setObserver(attr[700]);
       attr[700].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[699])))));
-      attr[701].setExpr(Cache.c6.s2868);
+      attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
       attr[701].setObserver(attr[699]);
-      attr[702].setExpr(Cache.c7.s3408);
+      attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
       attr[702].setObserver(attr[699]);
       attr[704].setExpr(1);
       // 706, 710, 712 and 714 form a group over 716, 718, 203 and 213. Each member shows its own
@@ -498,7 +498,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[722].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[725]), new VariableAttr(attr[724])));
       attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[722]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[722]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[725], new VariableAttr(attr[722]), false)
                   }), new ActionList(new Expr [] {
@@ -508,9 +508,9 @@ public class Page__BNOTE420__sid1 extends Page
             }));
       attr[722].setObserver(attr[723]);
       attr[723].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[722])))));
-      attr[724].setExpr(Cache.c6.s2820);
+      attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
       attr[724].setObserver(attr[722]);
-      attr[725].setExpr(Cache.c7.s3409);
+      attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
       attr[725].setObserver(attr[722]);
       // attr[727] is the sum of the seven evConvertYear sources. Its observers are the 828/830/832
       // group, 881 and the attributes listed; keep them in step with the terms.
@@ -565,7 +565,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[741].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[744]), new VariableAttr(attr[743])));
       attr[741].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[741]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[741]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[744], new VariableAttr(attr[741]), false)
                   }), new ActionList(new Expr [] {
@@ -575,9 +575,9 @@ public class Page__BNOTE420__sid1 extends Page
             }));
       attr[741].setObserver(attr[742]);
       attr[742].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[741])))));
-      attr[743].setExpr(Cache.c6.s2869);
+      attr[743].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
       attr[743].setObserver(attr[741]);
-      attr[744].setExpr(Cache.c7.s3410);
+      attr[744].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
       attr[744].setObserver(attr[741]);
       attr[746].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(129, 249, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
       attr[746].setDecimals(0);
@@ -621,7 +621,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[764].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[767]), new VariableAttr(attr[766])));
       attr[764].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[764]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[764]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[767], new VariableAttr(attr[764]), false)
                   }), new ActionList(new Expr [] {
@@ -632,9 +632,9 @@ public class Page__BNOTE420__sid1 extends Page
       attr[764].setObserver(attr[765]);
       attr[765].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[764])))));
       // 766 and 767 reuse the cache strings of 658 and 659.
-      attr[766].setExpr(Cache.c6.s2866);
+      attr[766].setExpr(Cache.AnnualReportLabels.changePracticeChange);
       attr[766].setObserver(attr[764]);
-      attr[767].setExpr(Cache.c7.s3406);
+      attr[767].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
       attr[767].setObserver(attr[764]);
       attr[769].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[779])), new VariableAttr(attr[779]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[410])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[420])), new ExprAnythingIn(new VariableAttr(attr[777])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
       attr[769].setDecimals(0);
@@ -669,7 +669,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[785].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[788]), new VariableAttr(attr[787])));
       attr[785].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[785]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[785]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[788], new VariableAttr(attr[785]), false)
                   }), new ActionList(new Expr [] {
@@ -679,15 +679,15 @@ public class Page__BNOTE420__sid1 extends Page
             }));
       attr[785].setObserver(attr[786]);
       attr[786].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[785])))));
-      attr[787].setExpr(Cache.c6.s2842);
+      attr[787].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
       attr[787].setObserver(attr[785]);
-      attr[788].setExpr(Cache.c7.s3344);
+      attr[788].setExpr(Cache.FixturesCategories.AmortisationYearEn);
       attr[788].setObserver(attr[785]);
       // Same switch, write-back and reset as 656, with 793 and 792 as sources.
       attr[790].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[793]), new VariableAttr(attr[792])));
       attr[790].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[790]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[790]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[793], new VariableAttr(attr[790]), false)
                   }), new ActionList(new Expr [] {
@@ -698,9 +698,9 @@ public class Page__BNOTE420__sid1 extends Page
       attr[790].setObserver(attr[791]);
       attr[791].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[790])))));
       // 792 and 793 reuse the cache strings of 677 and 678.
-      attr[792].setExpr(Cache.c6.s2867);
+      attr[792].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
       attr[792].setObserver(attr[790]);
-      attr[793].setExpr(Cache.c7.s3407);
+      attr[793].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
       attr[793].setObserver(attr[790]);
       attr[795].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629])), new VariableAttr(attr[629]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[619])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[803])), new ExprAnythingIn(new VariableAttr(attr[801])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
       attr[795].setDecimals(0);
@@ -745,7 +745,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[813].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[816]), new VariableAttr(attr[815])));
       attr[813].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[813]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[813]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[816], new VariableAttr(attr[813]), false)
                   }), new ActionList(new Expr [] {
@@ -755,9 +755,9 @@ public class Page__BNOTE420__sid1 extends Page
             }));
       attr[813].setObserver(attr[814]);
       attr[814].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[813])))));
-      attr[815].setExpr(Cache.c6.s2827);
+      attr[815].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
       attr[815].setObserver(attr[813]);
-      attr[816].setExpr(Cache.c7.s3411);
+      attr[816].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
       attr[816].setObserver(attr[813]);
       // attr[818] reads AttrRefWithIndex(0, 199, 7, 1), the same reference that 697 and 771 read,
       // and notifies the same four message attributes.
@@ -825,7 +825,7 @@ public class Page__BNOTE420__sid1 extends Page
       attr[834].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[837]), new VariableAttr(attr[836])));
       attr[834].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {
                   ValueInt.New(1)
-               }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[834]))), new Expr [] {
+               }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[834]))), new Expr [] {
                new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {
                      new ActionAssign(attr[837], new VariableAttr(attr[834]), false)
                   }), new ActionList(new Expr [] {
@@ -852,9 +852,9 @@ public class Page__BNOTE420__sid1 extends Page
     )));
     // Both take their expressions from Cache and name 834 as observer, the same layout as 843 and
     // 844 under 841.
-    attr[836].setExpr(Cache.c6.s2831);
+    attr[836].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
     attr[836].setObserver(attr[834]);
-    attr[837].setExpr(Cache.c7.s3412);
+    attr[837].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
     attr[837].setObserver(attr[834]);
     // Each member of this four-way group shows its own source when that source has anything in it.
     // Otherwise it shows 0 when any of the other three sources has something, and nothing when all
@@ -880,7 +880,7 @@ public class Page__BNOTE420__sid1 extends Page
     // Fires only when IsEvalOn(1) is true and 841 is locked. It copies the current 841 into 844 or
     // 843, chosen by the same flag as the expression, then sets 841 to 0. The copy is listed
     // before the reset; in the other order, the value copied would be the 0.
-    attr[841].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[841]))),new Expr[] {
+    attr[841].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[841]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[844],new VariableAttr(attr[841]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[843],new VariableAttr(attr[841]),false)}) ),new ActionAssign(attr[841],ValueInt.New(0),true)}));
     // 842 reads 841, so it is the observer. Throughout this method, the observer list of an
     // attribute names the attributes whose expressions here read it.
@@ -891,9 +891,9 @@ public class Page__BNOTE420__sid1 extends Page
     attr[842].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[841])))));
     // The two stored values behind 841, both from Cache. Each names 841 as observer because the
     // expression of 841 reads them.
-    attr[843].setExpr(Cache.c7.s3413);
+    attr[843].setExpr(Cache.FixturesCategories.FairValueBeginDa);
     attr[843].setObserver(attr[841]);
-    attr[844].setExpr(Cache.c7.s3414);
+    attr[844].setExpr(Cache.FixturesCategories.FairValueBeginEn);
     attr[844].setObserver(attr[841]);
     // Takes the value at AttrRefWithIndex(129,729,7,attr[28]) only when 24 and 26 are both true,
     // otherwise nothing. 848, 863, 865 and the other indexed sources below use the same guard.
@@ -971,13 +971,13 @@ public class Page__BNOTE420__sid1 extends Page
     // Same select, copy and reset pattern as 841, over 860 and 861, with 859 as the emptiness
     // check.
     attr[858].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[861]),new VariableAttr(attr[860])));
-    attr[858].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[858]))),new Expr[] {
+    attr[858].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[858]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[861],new VariableAttr(attr[858]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[860],new VariableAttr(attr[858]),false)}) ),new ActionAssign(attr[858],ValueInt.New(0),true)}));
     attr[858].setObserver(attr[859]);
     attr[859].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[858])))));
-    attr[860].setExpr(Cache.c6.s2866);
+    attr[860].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[860].setObserver(attr[858]);
-    attr[861].setExpr(Cache.c7.s3406);
+    attr[861].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[861].setObserver(attr[858]);
     // 863 and 865 are the guarded indexed sources of the 850 group; their observer lists name all
     // four members.
@@ -1141,13 +1141,13 @@ public class Page__BNOTE420__sid1 extends Page
     // Same select, copy and reset pattern as 841, over 893 and 894, with 892 as the emptiness
     // check.
     attr[891].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[894]),new VariableAttr(attr[893])));
-    attr[891].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[891]))),new Expr[] {
+    attr[891].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[891]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[894],new VariableAttr(attr[891]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[893],new VariableAttr(attr[891]),false)}) ),new ActionAssign(attr[891],ValueInt.New(0),true)}));
     attr[891].setObserver(attr[892]);
     attr[892].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[891])))));
-    attr[893].setExpr(Cache.c6.s2871);
+    attr[893].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
     attr[893].setObserver(attr[891]);
-    attr[894].setExpr(Cache.c7.s3415);
+    attr[894].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
     attr[894].setObserver(attr[891]);
     attr[896].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),
                                               new VariableAttr(attr[26])),
@@ -1278,24 +1278,24 @@ public class Page__BNOTE420__sid1 extends Page
     // Same select, copy and reset pattern as 841, over 920 and 921, with 919 as the emptiness
     // check.
     attr[918].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[921]),new VariableAttr(attr[920])));
-    attr[918].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[918]))),new Expr[] {
+    attr[918].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[918]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[921],new VariableAttr(attr[918]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[920],new VariableAttr(attr[918]),false)}) ),new ActionAssign(attr[918],ValueInt.New(0),true)}));
     attr[918].setObserver(attr[919]);
     attr[919].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[918])))));
-    attr[920].setExpr(Cache.c7.s3416);
+    attr[920].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
     attr[920].setObserver(attr[918]);
-    attr[921].setExpr(Cache.c7.s3417);
+    attr[921].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
     attr[921].setObserver(attr[918]);
     // Same pattern again, over 925 and 926. These take the same Cache expressions as 860 and 861,
     // so the fields behind 858 and 923 share them.
     attr[923].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[926]),new VariableAttr(attr[925])));
-    attr[923].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[923]))),new Expr[] {
+    attr[923].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[923]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[926],new VariableAttr(attr[923]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[925],new VariableAttr(attr[923]),false)}) ),new ActionAssign(attr[923],ValueInt.New(0),true)}));
     attr[923].setObserver(attr[924]);
     attr[924].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[923])))));
-    attr[925].setExpr(Cache.c6.s2866);
+    attr[925].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[925].setObserver(attr[923]);
-    attr[926].setExpr(Cache.c7.s3406);
+    attr[926].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[926].setObserver(attr[923]);
     // While 929 is true, 928 shows the value kept in 935. Otherwise it is nothing when 931 is
     // empty, or else the value of 932, negated when 934 is set. Example: 929 false, 931 holding
@@ -1310,7 +1310,7 @@ public class Page__BNOTE420__sid1 extends Page
     // 929 then becomes true, 928 reads that kept value back. Swapping the two steps would clear
     // 935 whenever 931 still had entries.
     attr[928].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(attr[928])), new ActionList(new Expr[] { new ActionAssign(attr[931],new ExprList(new Expr[] {}),false),new ActionAssign(attr[933],ValueInt.New(0),true),new ActionAssign(attr[934],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18) ),new ExprIf(new ExprOrBool(new VariableAttr(attr[929]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[931])))), new ActionList(new Expr[] { new ActionAssign(attr[935],new VariableAttr(attr[928]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[935],ValueNothing.valueNothing,false)}) )}));
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[928])), new ActionList(new Expr[] { new ActionAssign(attr[931],new ExprList(new Expr[] {}),false),new ActionAssign(attr[933],ValueInt.New(0),true),new ActionAssign(attr[934],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18) ),new ExprIf(new ExprOrBool(new VariableAttr(attr[929]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[931])))), new ActionList(new Expr[] { new ActionAssign(attr[935],new VariableAttr(attr[928]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[935],ValueNothing.valueNothing,false)}) )}));
     attr[928].setObserver(new AttrRef[] {attr[1226],attr[1224],attr[1222],new AttrRefWithSelection(129,1230,2,7),attr[1220],attr[708]});
     // True exactly when 931 has no entries. While this holds, 928 shows 935 instead of the
     // computed 932.
@@ -1318,7 +1318,7 @@ public class Page__BNOTE420__sid1 extends Page
     // Runs on every change of 929. When 929 ends up false, 928 is set to 0; when it is true, the
     // ActionList from Cache.c1.ea18 runs.
     attr[929].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(attr[929])), new ActionList(new Expr[] { new ActionAssign(attr[928],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18) )}));
+      new ExprIf(new ExprNot(new VariableAttr(attr[929])), new ActionList(new Expr[] { new ActionAssign(attr[928],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18) )}));
     attr[929].setObserver(attr[928]);
     // Change flag for 931, starting at 0. The restriction of 931 raises it to 1, and the
     // restriction of 932 lowers it once the new result has been kept in 933.
@@ -1335,7 +1335,7 @@ public class Page__BNOTE420__sid1 extends Page
     // the flag at AttrRefWithIndex(2,40,7,1) is on. Otherwise this returns the last result kept in
     // 933. If that flag is off when 931 changes, 930 stays at 1, and the call is made once the
     // flag turns on.
-    attr[932].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[930]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[931]), ValueInt.valueInt0}, Cache.c5.ta2259),new VariableAttr(attr[933])));
+    attr[932].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[930]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[931]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[933])));
     // Same condition as the expression above, so this fires only when a fresh result was computed.
     // It lowers 930 and copies the result into 933, so later reads skip the external call until
     // 931 changes again. Keep both conditions identical.
@@ -1360,11 +1360,11 @@ public class Page__BNOTE420__sid1 extends Page
     attr[937].setExpr(new ExprIf(new VariableAttr(attr[938]),new VariableAttr(attr[944]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[940]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[943]),new ExprUminusDouble(new VariableAttr(attr[941])),new VariableAttr(attr[941])))));
     attr[937].setDecimals(0);
     attr[937].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(attr[937])), new ActionList(new Expr[] { new ActionAssign(attr[940],new ExprList(new Expr[] {}),false),new ActionAssign(attr[942],ValueInt.New(0),true),new ActionAssign(attr[943],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18) ),new ExprIf(new ExprOrBool(new VariableAttr(attr[938]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[940])))), new ActionList(new Expr[] { new ActionAssign(attr[944],new VariableAttr(attr[937]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[944],ValueNothing.valueNothing,false)}) )}));
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[937])), new ActionList(new Expr[] { new ActionAssign(attr[940],new ExprList(new Expr[] {}),false),new ActionAssign(attr[942],ValueInt.New(0),true),new ActionAssign(attr[943],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18) ),new ExprIf(new ExprOrBool(new VariableAttr(attr[938]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[940])))), new ActionList(new Expr[] { new ActionAssign(attr[944],new VariableAttr(attr[937]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[944],ValueNothing.valueNothing,false)}) )}));
     attr[937].setObserver(new AttrRef[] {attr[1226],attr[1224],attr[1222],new AttrRefWithSelection(129,1228,2,7),attr[1220],attr[708]});
     attr[938].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[940]))));
     attr[938].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(attr[938])), new ActionList(new Expr[] { new ActionAssign(attr[937],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18) )}));
+      new ExprIf(new ExprNot(new VariableAttr(attr[938])), new ActionList(new Expr[] { new ActionAssign(attr[937],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18) )}));
     attr[938].setObserver(attr[937]);
     attr[939].setExpr(0);
     attr[939].setObserver(new AttrRef[] {attr[941]});
@@ -1374,7 +1374,7 @@ public class Page__BNOTE420__sid1 extends Page
     attr[940].setObserver(new AttrRef[] {attr[941],attr[938],attr[937]});
     // Passes -1 as the second argument where 932 passes 0; that is the only difference between the
     // two calls.
-    attr[941].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[939]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[940]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259),new VariableAttr(attr[942])));
+    attr[941].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[939]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[940]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[942])));
     attr[941].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[939]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
       new ActionAssign(attr[939],ValueInt.New(0),false),new ActionAssign(attr[942],new VariableAttr(attr[941]),false)}));
     attr[941].setObserver(new AttrRef[] {attr[937]});
@@ -1611,7 +1611,7 @@ public class Page__BNOTE420__sid1 extends Page
     // Same select, copy and reset pattern as 841, over 986 and 987. This one has no emptiness
     // check; its observers are 1350 and 988.
     attr[984].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[987]),new VariableAttr(attr[986])));
-    attr[984].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[984]))),new Expr[] {
+    attr[984].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[984]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[987],new VariableAttr(attr[984]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[986],new VariableAttr(attr[984]),false)}) ),new ActionAssign(attr[984],ValueInt.New(0),true)}));
     // 988 reads 984 through its length, so it must stay in this list.
     attr[984].setObserver(new AttrRef[] {attr[1350],attr[988]});
@@ -1705,13 +1705,13 @@ public class Page__BNOTE420__sid1 extends Page
     // Same select, copy and reset pattern as 841, over 1006 and 1007, with 1005 as the emptiness
     // check.
     attr[1004].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1007]),new VariableAttr(attr[1006])));
-    attr[1004].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[1004]))),new Expr[] {
+    attr[1004].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1004]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1007],new VariableAttr(attr[1004]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[1006],new VariableAttr(attr[1004]),false)}) ),new ActionAssign(attr[1004],ValueInt.New(0),true)}));
     attr[1004].setObserver(attr[1005]);
     attr[1005].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[1004])))));
-    attr[1006].setExpr(Cache.c6.s2825);
+    attr[1006].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
     attr[1006].setObserver(attr[1004]);
-    attr[1007].setExpr(Cache.c7.s3418);
+    attr[1007].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
     attr[1007].setObserver(attr[1004]);
     attr[1009].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),
                                               new VariableAttr(attr[26])),
@@ -1765,13 +1765,13 @@ public class Page__BNOTE420__sid1 extends Page
     // Same select, copy and reset pattern as 841, over 1019 and 1020, with 1018 as the emptiness
     // check.
     attr[1017].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1020]),new VariableAttr(attr[1019])));
-    attr[1017].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[1017]))),new Expr[] {
+    attr[1017].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1017]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1020],new VariableAttr(attr[1017]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[1019],new VariableAttr(attr[1017]),false)}) ),new ActionAssign(attr[1017],ValueInt.New(0),true)}));
     attr[1017].setObserver(attr[1018]);
     attr[1018].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[1017])))));
-    attr[1019].setExpr(Cache.c6.s2867);
+    attr[1019].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[1019].setObserver(attr[1017]);
-    attr[1020].setExpr(Cache.c7.s3419);
+    attr[1020].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     attr[1020].setObserver(attr[1017]);
     attr[1022].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])),
                               new VariableAttr(attr[397]),
@@ -1804,13 +1804,13 @@ public class Page__BNOTE420__sid1 extends Page
     attr[1026].setObserver(new AttrRef[] {attr[1022],attr[1015],attr[1013],attr[1011]});
     // Same pattern over 1030 and 1031, which reuse the Cache expressions of 1019 and 1020.
     attr[1028].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1031]),new VariableAttr(attr[1030])));
-    attr[1028].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[1028]))),new Expr[] {
+    attr[1028].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1028]))),new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1031],new VariableAttr(attr[1028]),false)}), new ActionList(new Expr[] { new ActionAssign(attr[1030],new VariableAttr(attr[1028]),false)}) ),new ActionAssign(attr[1028],ValueInt.New(0),true)}));
     attr[1028].setObserver(attr[1029]);
     attr[1029].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),new ExprNotEmpty(new VariableAttr(attr[1028])))));
-    attr[1030].setExpr(Cache.c6.s2867);
+    attr[1030].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[1030].setObserver(attr[1028]);
-    attr[1031].setExpr(Cache.c7.s3419);
+    attr[1031].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     attr[1031].setObserver(attr[1028]);
     // Group rule as at 839, for 1033 and 1035 over the sources 1041, 1043, 479 and 489.
     attr[1033].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1041])),
@@ -1898,7 +1898,7 @@ public class Page__BNOTE420__sid1 extends Page
     // branch test repeats the formula's condition on section 2, so the attribute written is always
     // the one being displayed. If the two tests ever differ, input goes to a source that is not
     // shown.
-    attr[1047].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), new ExprIsLocked(new VariableAttr(attr[1047]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1050], new VariableAttr(attr[1047]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1049], new VariableAttr(attr[1047]), false) })), new ActionAssign(attr[1047], ValueInt.New(0), true) }));
+    attr[1047].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1047]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1050], new VariableAttr(attr[1047]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1049], new VariableAttr(attr[1047]), false) })), new ActionAssign(attr[1047], ValueInt.New(0), true) }));
     // 1048 tests whether 1047 is empty, so it has to be recomputed on every change here.
     attr[1047].setObserver(attr[1048]);
 
@@ -1908,10 +1908,10 @@ public class Page__BNOTE420__sid1 extends Page
 
     // Both sources observe 1047, so a change to either, including the write-back above, makes 1047
     // recompute what it shows.
-    attr[1049].setExpr(Cache.defaults.value2824);
+    attr[1049].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
     attr[1049].setObserver(attr[1047]);
 
-    attr[1050].setExpr(Cache.labels.label3420);
+    attr[1050].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
     attr[1050].setObserver(attr[1047]);
 
     attr[1052].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1060])), new VariableAttr(attr[1060]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])), new ExprAnythingIn(new VariableAttr(attr[1058])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
@@ -1937,16 +1937,16 @@ public class Page__BNOTE420__sid1 extends Page
 
     // Same write-back pattern as 1047, with sources 1066 and 1067 and flag attribute 1065.
     attr[1064].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1067]), new VariableAttr(attr[1066])));
-    attr[1064].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), new ExprIsLocked(new VariableAttr(attr[1064]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1067], new VariableAttr(attr[1064]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1066], new VariableAttr(attr[1064]), false) })), new ActionAssign(attr[1064], ValueInt.New(0), true) }));
+    attr[1064].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1064]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1067], new VariableAttr(attr[1064]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1066], new VariableAttr(attr[1064]), false) })), new ActionAssign(attr[1064], ValueInt.New(0), true) }));
     attr[1064].setObserver(attr[1065]);
 
     // True when attr[1403] holds or 1064 is empty.
     attr[1065].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1064])))));
 
-    attr[1066].setExpr(Cache.defaults.value2844);
+    attr[1066].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
     attr[1066].setObserver(attr[1064]);
 
-    attr[1067].setExpr(Cache.labels.label3421);
+    attr[1067].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
     attr[1067].setObserver(attr[1064]);
 
     // Sums seven attributes: 456, 387, and the first field of the pairs 479, 548, 502, 226 and
@@ -1998,16 +1998,16 @@ public class Page__BNOTE420__sid1 extends Page
 
     // Same write-back pattern as 1047. Here both sources, 1093 and 1094, are labels.
     attr[1091].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1094]), new VariableAttr(attr[1093])));
-    attr[1091].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), new ExprIsLocked(new VariableAttr(attr[1091]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1094], new VariableAttr(attr[1091]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1093], new VariableAttr(attr[1091]), false) })), new ActionAssign(attr[1091], ValueInt.New(0), true) }));
+    attr[1091].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1091]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1094], new VariableAttr(attr[1091]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1093], new VariableAttr(attr[1091]), false) })), new ActionAssign(attr[1091], ValueInt.New(0), true) }));
     attr[1091].setObserver(attr[1092]);
 
     // True when attr[1403] holds or 1091 is empty.
     attr[1092].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1091])))));
 
-    attr[1093].setExpr(Cache.labels.label3422);
+    attr[1093].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
     attr[1093].setObserver(attr[1091]);
 
-    attr[1094].setExpr(Cache.labels.label3423);
+    attr[1094].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
     attr[1094].setObserver(attr[1091]);
 
     attr[1096].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])), new VariableAttr(attr[236]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1100])), new ExprAnythingIn(new VariableAttr(attr[1098])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
@@ -2189,30 +2189,30 @@ public class Page__BNOTE420__sid1 extends Page
 
     // Same write-back pattern as 1047, with sources 1196 and 1197 and flag attribute 1195.
     attr[1194].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1197]), new VariableAttr(attr[1196])));
-    attr[1194].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), new ExprIsLocked(new VariableAttr(attr[1194]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1197], new VariableAttr(attr[1194]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1196], new VariableAttr(attr[1194]), false) })), new ActionAssign(attr[1194], ValueInt.New(0), true) }));
+    attr[1194].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1194]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1197], new VariableAttr(attr[1194]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1196], new VariableAttr(attr[1194]), false) })), new ActionAssign(attr[1194], ValueInt.New(0), true) }));
     attr[1194].setObserver(attr[1195]);
 
     // True when attr[1403] holds or 1194 is empty.
     attr[1195].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1194])))));
 
-    attr[1196].setExpr(Cache.defaults.value2872);
+    attr[1196].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
     attr[1196].setObserver(attr[1194]);
 
-    attr[1197].setExpr(Cache.labels.label3424);
+    attr[1197].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
     attr[1197].setObserver(attr[1194]);
 
     // Same write-back pattern as 1047, with sources 1201 and 1202 and flag attribute 1200.
     attr[1199].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1202]), new VariableAttr(attr[1201])));
-    attr[1199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnTypes), new ExprIsLocked(new VariableAttr(attr[1199]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1202], new VariableAttr(attr[1199]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1201], new VariableAttr(attr[1199]), false) })), new ActionAssign(attr[1199], ValueInt.New(0), true) }));
+    attr[1199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1199]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1202], new VariableAttr(attr[1199]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1201], new VariableAttr(attr[1199]), false) })), new ActionAssign(attr[1199], ValueInt.New(0), true) }));
     attr[1199].setObserver(attr[1200]);
 
     // True when attr[1403] holds or 1199 is empty.
     attr[1200].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1199])))));
 
-    attr[1201].setExpr(Cache.defaults.value2873);
+    attr[1201].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
     attr[1201].setObserver(attr[1199]);
 
-    attr[1202].setExpr(Cache.labels.label3425);
+    attr[1202].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
     attr[1202].setObserver(attr[1199]);
 
     attr[1204].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(129, 1273, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
@@ -2391,7 +2391,7 @@ new ExprIf(
 // this same pattern.
 attr[1256].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1256])) 
   ) 
   ,new Expr[]{ 
@@ -2434,9 +2434,9 @@ attr[1257].setExpr(
 );
 // The two stores take fixed texts as their start values and are overwritten by the restriction on
 // attr[1256]. Both list attr[1256] as a dependent because its expression reads them.
-attr[1258].setExpr(Cache.PageTexts.text3426);
+attr[1258].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
 attr[1258].setObserver(attr[1256] );
-attr[1259].setExpr(Cache.PageTexts.text3427);
+attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
 attr[1259].setObserver(attr[1256] );
 attr[1261].setExpr(
 new ExprIf(   
@@ -2447,7 +2447,7 @@ new ExprIf(
 );
 attr[1261].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1261])) 
   ) 
   ,new Expr[]{ 
@@ -2485,9 +2485,9 @@ attr[1262].setExpr(
          ) 
       )
 );
-attr[1263].setExpr(Cache.PageLabelTexts.label2845);
+attr[1263].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
 attr[1263].setObserver(attr[1261] );
-attr[1264].setExpr(Cache.PageTexts.text3428);
+attr[1264].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
 attr[1264].setObserver(attr[1261] );
 attr[1266].setExpr(
 new ExprIf(   
@@ -2498,7 +2498,7 @@ new ExprIf(
 );
 attr[1266].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1266])) 
   ) 
   ,new Expr[]{ 
@@ -2536,9 +2536,9 @@ attr[1267].setExpr(
          ) 
       )
 );
-attr[1268].setExpr(Cache.PageTexts.text3429);
+attr[1268].setExpr(Cache.FixturesCategories.FairValueEndDa);
 attr[1268].setObserver(attr[1266] );
-attr[1269].setExpr(Cache.PageTexts.text3430);
+attr[1269].setExpr(Cache.FixturesCategories.FairValueEndEn);
 attr[1269].setObserver(attr[1266] );
 // attr[1271] is the sum of attr[318] + attr[525] + attr[571] + attr[111] + attr[157]. For example,
 // 100, 0, 50, 0 and 25 give 175.
@@ -2609,7 +2609,7 @@ new ExprIf(
 );
 attr[1277].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1277])) 
   ) 
   ,new Expr[]{ 
@@ -2647,9 +2647,9 @@ attr[1278].setExpr(
          ) 
       )
 );
-attr[1279].setExpr(Cache.PageTexts.text3431);
+attr[1279].setExpr(Cache.FixturesCategories.InterestCostDa);
 attr[1279].setObserver(attr[1277] );
-attr[1280].setExpr(Cache.PageTexts.text3432);
+attr[1280].setExpr(Cache.FixturesCategories.InterestCostEn);
 attr[1280].setObserver(attr[1277] );
 // When attr[1283] is set (the account list attr[1285] is empty), the kept manual value attr[1289]
 // is shown. Otherwise the balance attr[1286] is shown, negated when attr[1288] is true. For
@@ -2703,7 +2703,7 @@ new ExprIsLocked(
         , ValueInt.New(0)  
         , true)
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
 , 
     new ExprIf( 
@@ -2755,7 +2755,7 @@ new ExprNot(   //Reverse
         , true)
      
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
     }
   ));
@@ -2794,7 +2794,7 @@ attr[1286].setExpr(
      new Expr[]{//list of arguments
          new VariableAttr(attr[1285])
          ,ValueInt.valueInt0 
-        }, Cache.PageAccountSource.saldoTable )
+        }, Cache.AccountingReportStrings.CodeIntArrayType )
   ,new VariableAttr(attr[1287])
   ) 
 );
@@ -2875,7 +2875,7 @@ new ExprIsLocked(
         , ValueInt.New(0)  
         , true)
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
 , 
     new ExprIf( 
@@ -2921,7 +2921,7 @@ new ExprNot(   //Reverse
         , true)
      
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
     }
   ));
@@ -2955,7 +2955,7 @@ attr[1295].setExpr(
      new Expr[]{//list of arguments
          new VariableAttr(attr[1294])
          ,new ExprUminusInt(ValueInt.valueInt1) 
-         }, Cache.PageAccountSource.saldoTable )
+         }, Cache.AccountingReportStrings.CodeIntArrayType )
   ,new VariableAttr(attr[1296])
   ) 
 );
@@ -2999,7 +2999,7 @@ new ExprIf(
 );
 attr[1302].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1302])) 
   ) 
   ,new Expr[]{ 
@@ -3037,9 +3037,9 @@ attr[1303].setExpr(
          ) 
       )
 );
-attr[1304].setExpr(Cache.PageTexts.text3433);
+attr[1304].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
 attr[1304].setObserver(attr[1302] );
-attr[1305].setExpr(Cache.PageTexts.text3434);
+attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
 attr[1305].setObserver(attr[1302] );
 attr[1307].setExpr(
 new ExprIf(   
@@ -3050,7 +3050,7 @@ new ExprIf(
 );
 attr[1307].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1307])) 
   ) 
   ,new Expr[]{ 
@@ -3088,9 +3088,9 @@ attr[1308].setExpr(
          ) 
       )
 );
-attr[1309].setExpr(Cache.PageLabelTexts.label2818);
+attr[1309].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
 attr[1309].setObserver(attr[1307] );
-attr[1310].setExpr(Cache.PageTexts.text3435);
+attr[1310].setExpr(Cache.FixturesCategories.DisposalYearEn);
 attr[1310].setObserver(attr[1307] );
 attr[1312].setExpr(
 new ExprIf(   
@@ -3101,7 +3101,7 @@ new ExprIf(
 );
 attr[1312].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1312])) 
   ) 
   ,new Expr[]{ 
@@ -3139,9 +3139,9 @@ attr[1313].setExpr(
          ) 
       )
 );
-attr[1314].setExpr(Cache.PageTexts.text3436);
+attr[1314].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
 attr[1314].setObserver(attr[1312] );
-attr[1315].setExpr(Cache.PageTexts.text3437);
+attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
 attr[1315].setObserver(attr[1312] );
 // The attr[1317] group uses the same manual-or-balance structure as attr[1282], with list
 // attr[1320], trigger attr[1319], cache attr[1322], sign attr[1323] and kept value attr[1324].
@@ -3190,7 +3190,7 @@ new ExprIsLocked(
         , ValueInt.New(0)  
         , true)
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
 , 
     new ExprIf( 
@@ -3238,7 +3238,7 @@ new ExprNot(   //Reverse
         , true)
      
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
     }
   ));
@@ -3270,7 +3270,7 @@ attr[1321].setExpr(
      new Expr[]{//list of arguments
          new VariableAttr(attr[1320])
          ,ValueInt.valueInt0 
-        }, Cache.PageAccountSource.saldoTable )
+        }, Cache.AccountingReportStrings.CodeIntArrayType )
   ,new VariableAttr(attr[1322])
   ) 
 );
@@ -3306,7 +3306,7 @@ new ExprIf(
 );
 attr[1326].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1326])) 
   ) 
   ,new Expr[]{ 
@@ -3345,9 +3345,9 @@ attr[1327].setExpr(
          ) 
       )
 );
-attr[1328].setExpr(Cache.PageNotes.note3513);
+attr[1328].setExpr(Cache.AssetCategories.plantDescriptionDa);
 attr[1328].setObserver(attr[1326] );
-attr[1329].setExpr(Cache.PageNotes.note3514);
+attr[1329].setExpr(Cache.AssetCategories.plantDescriptionEn);
 attr[1329].setObserver(attr[1326] );
 // The attr[1331] group uses the same structure again, and its balance fetch passes -1 like the
 // attr[1291] group.
@@ -3396,7 +3396,7 @@ new ExprIsLocked(
         , ValueInt.New(0)  
         , true)
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
 , 
     new ExprIf( 
@@ -3442,7 +3442,7 @@ new ExprNot(   //Reverse
         , true)
      
     })
-  ,new ActionList( Cache.PageFieldKeys.emptyActionList ) 
+  ,new ActionList( Cache.PageFieldKeys.exprArr18 ) 
     ) 
     }
   ));
@@ -3474,7 +3474,7 @@ attr[1335].setExpr(
      new Expr[]{//list of arguments
          new VariableAttr(attr[1334])
          ,new ExprUminusInt(ValueInt.valueInt1) 
-         }, Cache.PageAccountSource.saldoTable )
+         }, Cache.AccountingReportStrings.CodeIntArrayType )
   ,new VariableAttr(attr[1336])
   ) 
 );
@@ -3524,7 +3524,7 @@ new ExprIf(
 );
 attr[1344].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1344])) 
   ) 
   ,new Expr[]{ 
@@ -3636,7 +3636,7 @@ new ExprNeqDouble( //Compare
 attr[1358].setObserver(new AttrRef[] { attr[1380], attr[1352]   }) ;
 // attr[1360] starts from a fixed text. Its length plus one drives attr[1362], and its emptiness
 // drives attr[1361].
-attr[1360].setExpr(Cache.PageTexts.text3289);
+attr[1360].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 attr[1360].setObserver(new AttrRef[] { attr[1362], attr[1361]   }) ;
 attr[1361].setExpr(
    new ExprNot( 
@@ -3889,7 +3889,7 @@ new ExprIf(
 );
 attr[1398].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1398])) 
   ) 
   ,new Expr[]{ 
@@ -3927,9 +3927,9 @@ attr[1399].setExpr(
          ) 
       )
 );
-attr[1400].setExpr(Cache.PageLabelTexts.label2862);
+attr[1400].setExpr(Cache.AnnualReportLabels.costYearStart);
 attr[1400].setObserver(attr[1398] );
-attr[1401].setExpr(Cache.PageTexts.text3440);
+attr[1401].setExpr(Cache.FixturesCategories.CostBeginYearEn);
 attr[1401].setObserver(attr[1398] );
 // attr[1403] mirrors attr[36]. When it is true, every lock flag built as not(not attr[1403] and
 // non-empty) is true regardless of field contents.
@@ -4019,7 +4019,7 @@ new ExprIf(
 );
 attr[1416].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1416])) 
   ) 
   ,new Expr[]{ 
@@ -4057,9 +4057,9 @@ attr[1417].setExpr(
          ) 
       )
 );
-attr[1418].setExpr(Cache.PageLabelTexts.label2876);
+attr[1418].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
 attr[1418].setObserver(attr[1416] );
-attr[1419].setExpr(Cache.PageTexts.text3441);
+attr[1419].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
 attr[1419].setObserver(attr[1416] );
 attr[1421].setExpr(
 new ExprIf(   
@@ -4070,7 +4070,7 @@ new ExprIf(
 );
 attr[1421].setRestriction(new Restriction(
   new ExprAndBool( 
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnTable),
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked( new VariableAttr(attr[1421])) 
   ) 
   ,new Expr[]{ 
@@ -4108,9 +4108,9 @@ attr[1422].setExpr(
          ) 
       )
 );
-attr[1423].setExpr(Cache.PageLabelTexts.label2877);
+attr[1423].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
 attr[1423].setObserver(attr[1421] );
-attr[1424].setExpr(Cache.PageTexts.text3343);
+attr[1424].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
 attr[1424].setObserver(attr[1421] );
 ((Attr)subNode[0]).setExpr(40);
 ((Attr)subNode[1]).setExpr(1424);
@@ -4164,7 +4164,7 @@ public Page__BNOTE420__sid1(Form form,Section parentSection,String name, int key
         subNode[ 5] = new Attr (     form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[ 6] = new Attr (     form, this, "KontoExists", 46, Type.typeBool);
         // The type of this attribute comes from the key cache, not from Type.
-        subNode[ 7] = new Attr (     form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+        subNode[ 7] = new Attr (     form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         // Groups are listed in plain string order of their names, not numeric order. So Group10
         // comes before Group100, which comes before Group11. Afstemningsgruppe sorts ahead of all
         // of them, and lowercase udskrivBut sorts after KobleBut. This group steps by 15, so 48 is
@@ -4205,332 +4205,332 @@ public Page__BNOTE420__sid1(Form form,Section parentSection,String name, int key
         // A CurrencyWithAccountList field steps by 9. An EngStandardMemo field steps by 6. A
         // StandardMemo field steps by 4. A trailing 0 on a StandardString or StandardBoolean field
         // adds one more. For example, the first field here takes 653 and the next takes 655.
-        subNode[36] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f145, 653);
-        subNode[37] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f216, 655, 0);
+        subNode[36] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey145, 653);
+        subNode[37] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
         // With the trailing 0 a StandardString field steps by 3, so 660 is followed by 663.
         // Without it the step is 2, as at 681 to 683.
-        subNode[38] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f223, 660, 0);
-        subNode[39] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f224, 663);
-        subNode[40] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f225, 665);
-        subNode[41] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f146, 667);
-        subNode[42] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f226, 669, 0);
-        subNode[43] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f227, 672);
-        subNode[44] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f228, 674, 0);
-        subNode[45] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f230, 679);
-        subNode[46] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f233, 681);
-        subNode[47] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f234, 683);
-        subNode[48] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f235, 685);
-        subNode[49] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f131, 687);
-        subNode[50] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f236, 689);
+        subNode[38] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+        subNode[39] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey224, 663);
+        subNode[40] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey225, 665);
+        subNode[41] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey146, 667);
+        subNode[42] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+        subNode[43] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey227, 672);
+        subNode[44] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+        subNode[45] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey230, 679);
+        subNode[46] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey233, 681);
+        subNode[47] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey234, 683);
+        subNode[48] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey235, 685);
+        subNode[49] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey131, 687);
+        subNode[50] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey236, 689);
         // This StandardBoolean carries a trailing 0 and steps by 3, so 691 is followed by 694
         // instead of 693.
-        subNode[51] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f237, 691, 0);
-        subNode[52] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f238, 694);
-        subNode[53] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f239, 696);
-        subNode[54] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f240, 698, 0);
-        subNode[55] = new Field__StandardPanel(        form, this, Cache.PageFieldKeys.f242, 703);
-        subNode[56] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f245, 705);
-        subNode[57] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f29, 707);
-        subNode[58] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f246, 709);
-        subNode[59] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f247, 711);
-        subNode[60] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f248, 713);
-        subNode[61] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f249, 715);
-        subNode[62] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f250, 717);
-        subNode[63] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f251, 719);
-        subNode[64] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f252, 721, 0);
-        subNode[65] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f253, 726);
-        subNode[66] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f254, 728);
-        subNode[67] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f255, 730);
-        subNode[68] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f52, 732);
-        subNode[69] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f256, 734);
-        subNode[70] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f257, 736);
-        subNode[71] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f258, 738);
-        subNode[72] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f259, 740, 0);
-        subNode[73] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f261, 745);
-        subNode[74] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f264, 747);
-        subNode[75] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f265, 749);
-        subNode[76] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f141, 751);
-        subNode[77] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f266, 753);
-        subNode[78] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f267, 755);
-        subNode[79] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f268, 757);
-        subNode[80] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f269, 759);
-        subNode[81] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f270, 761);
-        subNode[82] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f271, 763, 0);
-        subNode[83] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f273, 768);
-        subNode[84] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f142, 770);
-        subNode[85] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f276, 772);
-        subNode[86] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f277, 774);
-        subNode[87] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f278, 776);
-        subNode[88] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f279, 778);
-        subNode[89] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f280, 780);
-        subNode[90] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f281, 782);
-        subNode[91] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f282, 784, 0);
-        subNode[92] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f283, 789, 0);
-        subNode[93] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f285, 794);
-        subNode[94] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f143, 796);
-        subNode[95] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f288, 798);
-        subNode[96] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f289, 800);
-        subNode[97] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f290, 802);
-        subNode[98] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f291, 804);
-        subNode[99] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f292, 806);
-        subNode[100] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f293, 808);
-        subNode[101] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f294, 810);
-        subNode[102] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f295, 812, 0);
-        subNode[103] = new Field__StandardString(   form, this, Cache.PageFieldKeys.f127, 817);
-        subNode[104] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f296, 819);
-        subNode[105] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f297, 821);
-        subNode[106] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f298, 823);
-        subNode[107] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f299, 825);
-        subNode[108] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f300, 827);
-        subNode[109] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f301, 829);
-        subNode[110] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f302, 831);
-        subNode[111] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f303, 833, 0);
-        subNode[112] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f305, 838);
-        subNode[113] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f128, 840, 0);
-        subNode[114] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f308, 845);
-        subNode[115] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f309, 847);
-        subNode[116] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f310, 849);
-        subNode[117] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f311, 851);
-        subNode[118] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f312, 853);
-        subNode[119] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f313, 855);
-        subNode[120] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f315, 857, 0);
-        subNode[121] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f317, 862);
-        subNode[122] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f320, 864);
-        subNode[123] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f321, 866);
-        subNode[124] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f322, 868);
-        subNode[125] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f323, 870);
-        subNode[126] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f324, 872);
-        subNode[127] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f325, 874);
-        subNode[128] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f326, 876);
-        subNode[129] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f327, 878);
-        subNode[130] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f328, 880);
-        subNode[131] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f329, 882);
-        subNode[132] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f330, 884);
-        subNode[133] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f331, 886);
-        subNode[134] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f332, 888);
-        subNode[135] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f333, 890, 0);
-        subNode[136] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f334, 895);
-        subNode[137] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f335, 897);
-        subNode[138] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f336, 899);
-        subNode[139] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f337, 901);
-        subNode[140] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f338, 903);
-        subNode[141] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f339, 905);
-        subNode[142] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f340, 907);
-        subNode[143] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f341, 909);
-        subNode[144] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f342, 911);
-        subNode[145] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f343, 913);
-        subNode[146] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f344, 915);
-        subNode[147] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f345, 917, 0);
-        subNode[148] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f150, 922, 0);
+        subNode[51] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+        subNode[52] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey238, 694);
+        subNode[53] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey239, 696);
+        subNode[54] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
+        subNode[55] = new Field__StandardPanel(        form, this, Cache.PageFieldKeys.fieldKey242, 703);
+        subNode[56] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey245, 705);
+        subNode[57] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey29, 707);
+        subNode[58] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey246, 709);
+        subNode[59] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey247, 711);
+        subNode[60] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey248, 713);
+        subNode[61] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey249, 715);
+        subNode[62] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey250, 717);
+        subNode[63] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey251, 719);
+        subNode[64] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+        subNode[65] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey253, 726);
+        subNode[66] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey254, 728);
+        subNode[67] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey255, 730);
+        subNode[68] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey52, 732);
+        subNode[69] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey256, 734);
+        subNode[70] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey257, 736);
+        subNode[71] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey258, 738);
+        subNode[72] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey259, 740, 0);
+        subNode[73] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey261, 745);
+        subNode[74] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey264, 747);
+        subNode[75] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey265, 749);
+        subNode[76] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey141, 751);
+        subNode[77] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey266, 753);
+        subNode[78] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey267, 755);
+        subNode[79] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey268, 757);
+        subNode[80] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey269, 759);
+        subNode[81] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey270, 761);
+        subNode[82] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey271, 763, 0);
+        subNode[83] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey273, 768);
+        subNode[84] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey142, 770);
+        subNode[85] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey276, 772);
+        subNode[86] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey277, 774);
+        subNode[87] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey278, 776);
+        subNode[88] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey279, 778);
+        subNode[89] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey280, 780);
+        subNode[90] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey281, 782);
+        subNode[91] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey282, 784, 0);
+        subNode[92] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey283, 789, 0);
+        subNode[93] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey285, 794);
+        subNode[94] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey143, 796);
+        subNode[95] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey288, 798);
+        subNode[96] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey289, 800);
+        subNode[97] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey290, 802);
+        subNode[98] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey291, 804);
+        subNode[99] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey292, 806);
+        subNode[100] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey293, 808);
+        subNode[101] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey294, 810);
+        subNode[102] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey295, 812, 0);
+        subNode[103] = new Field__StandardString(   form, this, Cache.PageFieldKeys.fieldKey127, 817);
+        subNode[104] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey296, 819);
+        subNode[105] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey297, 821);
+        subNode[106] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey298, 823);
+        subNode[107] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey299, 825);
+        subNode[108] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey300, 827);
+        subNode[109] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey301, 829);
+        subNode[110] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey302, 831);
+        subNode[111] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey303, 833, 0);
+        subNode[112] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey305, 838);
+        subNode[113] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey128, 840, 0);
+        subNode[114] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey308, 845);
+        subNode[115] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey309, 847);
+        subNode[116] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey310, 849);
+        subNode[117] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey311, 851);
+        subNode[118] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey312, 853);
+        subNode[119] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey313, 855);
+        subNode[120] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey315, 857, 0);
+        subNode[121] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey317, 862);
+        subNode[122] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey320, 864);
+        subNode[123] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey321, 866);
+        subNode[124] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey322, 868);
+        subNode[125] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey323, 870);
+        subNode[126] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey324, 872);
+        subNode[127] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey325, 874);
+        subNode[128] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey326, 876);
+        subNode[129] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey327, 878);
+        subNode[130] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey328, 880);
+        subNode[131] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey329, 882);
+        subNode[132] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey330, 884);
+        subNode[133] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey331, 886);
+        subNode[134] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey332, 888);
+        subNode[135] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey333, 890, 0);
+        subNode[136] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey334, 895);
+        subNode[137] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey335, 897);
+        subNode[138] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey336, 899);
+        subNode[139] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey337, 901);
+        subNode[140] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey338, 903);
+        subNode[141] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey339, 905);
+        subNode[142] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey340, 907);
+        subNode[143] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey341, 909);
+        subNode[144] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey342, 911);
+        subNode[145] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey343, 913);
+        subNode[146] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey344, 915);
+        subNode[147] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey345, 917, 0);
+        subNode[148] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey150, 922, 0);
         // A CurrencyWithAccountList steps by 9, so 927 is followed by 936 and then 945. The same
         // step applies at 1281, 1290, 1316 and 1330.
-        subNode[149] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.f346, 927, 0);
-        subNode[150] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.f347, 936, 0);
-        subNode[151] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f348, 945);
-        subNode[152] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f349, 947);
-        subNode[153] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f350, 949);
-        subNode[154] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f351, 951);
-        subNode[155] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f352, 953);
-        subNode[156] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f353, 955);
-        subNode[157] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f354, 957);
-        subNode[158] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f355, 959);
-        subNode[159] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f356, 961);
-        subNode[160] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f357, 963);
-        subNode[161] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f358, 965);
-        subNode[162] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f359, 967);
-        subNode[163] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f360, 969);
-        subNode[164] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f361, 971);
-        subNode[165] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f362, 973);
-        subNode[166] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f363, 975);
-        subNode[167] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f364, 977);
-        subNode[168] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f365, 979);
-        subNode[169] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f366, 981);
+        subNode[149] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.fieldKey346, 927, 0);
+        subNode[150] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.fieldKey347, 936, 0);
+        subNode[151] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey348, 945);
+        subNode[152] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey349, 947);
+        subNode[153] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey350, 949);
+        subNode[154] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey351, 951);
+        subNode[155] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey352, 953);
+        subNode[156] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey353, 955);
+        subNode[157] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey354, 957);
+        subNode[158] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey355, 959);
+        subNode[159] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey356, 961);
+        subNode[160] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey357, 963);
+        subNode[161] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey358, 965);
+        subNode[162] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey359, 967);
+        subNode[163] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey360, 969);
+        subNode[164] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey361, 971);
+        subNode[165] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey362, 973);
+        subNode[166] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey363, 975);
+        subNode[167] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey364, 977);
+        subNode[168] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey365, 979);
+        subNode[169] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey366, 981);
         // An EngStandardMemo steps by 6, so 983 is followed by 989. Likewise 1343 is followed by
         // 1349.
-        subNode[170] = new Field__EngStandardMemo(   form, this, Cache.PageFieldKeys.f367, 983, 0);
-        subNode[171] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f369, 989);
-        subNode[172] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f371, 991);
-        subNode[173] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f372, 993);
-        subNode[174] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f373, 995);
-        subNode[175] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f374, 997);
-        subNode[176] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f376, 999);
-        subNode[177] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f377, 1001);
-        subNode[178] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f378, 1003, 0);
-        subNode[179] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f380, 1008);
-        subNode[180] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f383, 1010);
-        subNode[181] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f384, 1012);
-        subNode[182] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f385, 1014);
-        subNode[183] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f55, 1016, 0);
-        subNode[184] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f386, 1021);
-        subNode[185] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f387, 1023);
-        subNode[186] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f388, 1025);
-        subNode[187] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f389, 1027, 0);
-        subNode[188] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f391, 1032);
-        subNode[189] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f394, 1034);
-        subNode[190] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f395, 1036);
-        subNode[191] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f396, 1038);
-        subNode[192] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f397, 1040);
-        subNode[193] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f398, 1042);
-        subNode[194] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f399, 1044);
-        subNode[195] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f400, 1046, 0);
-        subNode[196] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f402, 1051);
-        subNode[197] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f405, 1053);
-        subNode[198] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f406, 1055);
-        subNode[199] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f407, 1057);
-        subNode[200] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f408, 1059);
-        subNode[201] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f410, 1061);
-        subNode[202] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f411, 1063, 0);
-        subNode[203] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f412, 1068);
-        subNode[204] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f413, 1070);
-        subNode[205] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f414, 1072);
+        subNode[170] = new Field__EngStandardMemo(   form, this, Cache.PageFieldKeys.fieldKey367, 983, 0);
+        subNode[171] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey369, 989);
+        subNode[172] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey371, 991);
+        subNode[173] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey372, 993);
+        subNode[174] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey373, 995);
+        subNode[175] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey374, 997);
+        subNode[176] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey376, 999);
+        subNode[177] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey377, 1001);
+        subNode[178] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey378, 1003, 0);
+        subNode[179] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey380, 1008);
+        subNode[180] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey383, 1010);
+        subNode[181] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey384, 1012);
+        subNode[182] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey385, 1014);
+        subNode[183] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey55, 1016, 0);
+        subNode[184] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey386, 1021);
+        subNode[185] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey387, 1023);
+        subNode[186] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey388, 1025);
+        subNode[187] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey389, 1027, 0);
+        subNode[188] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey391, 1032);
+        subNode[189] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey394, 1034);
+        subNode[190] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey395, 1036);
+        subNode[191] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey396, 1038);
+        subNode[192] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey397, 1040);
+        subNode[193] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey398, 1042);
+        subNode[194] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey399, 1044);
+        subNode[195] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey400, 1046, 0);
+        subNode[196] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey402, 1051);
+        subNode[197] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey405, 1053);
+        subNode[198] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey406, 1055);
+        subNode[199] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey407, 1057);
+        subNode[200] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey408, 1059);
+        subNode[201] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey410, 1061);
+        subNode[202] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey411, 1063, 0);
+        subNode[203] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey412, 1068);
+        subNode[204] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey413, 1070);
+        subNode[205] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey414, 1072);
         // A StandardAmount steps by 2, the same as the currency fields around it.
-        subNode[206] = new Field__StandardAmount(      form, this, Cache.PageFieldKeys.f152, 1074);
-        subNode[207] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f416, 1076);
-        subNode[208] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f418, 1078);
-        subNode[209] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f419, 1080);
-        subNode[210] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f421, 1082);
-        subNode[211] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f422, 1084);
-        subNode[212] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f423, 1086);
-        subNode[213] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f425, 1088);
-        subNode[214] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f53, 1090, 0);
-        subNode[215] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f426, 1095);
-        subNode[216] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f427, 1097);
-        subNode[217] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f428, 1099);
-        subNode[218] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f430, 1101);
-        subNode[219] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f431, 1103);
-        subNode[220] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f432, 1105);
-        subNode[221] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f433, 1107);
-        subNode[222] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f434, 1109);
-        subNode[223] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f435, 1111);
-        subNode[224] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f436, 1113);
-        subNode[225] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f437, 1115);
-        subNode[226] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f438, 1117);
-        subNode[227] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f439, 1119);
-        subNode[228] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f440, 1121);
-        subNode[229] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f441, 1123);
-        subNode[230] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f442, 1125);
-        subNode[231] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f443, 1127);
-        subNode[232] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f444, 1129);
-        subNode[233] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f445, 1131);
-        subNode[234] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f446, 1133);
-        subNode[235] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f447, 1135);
-        subNode[236] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f448, 1137);
-        subNode[237] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f449, 1139);
-        subNode[238] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f450, 1141);
-        subNode[239] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f451, 1143);
-        subNode[240] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f452, 1145);
-        subNode[241] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f453, 1147);
-        subNode[242] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f454, 1149);
-        subNode[243] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f456, 1151);
-        subNode[244] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f457, 1153);
-        subNode[245] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f458, 1155);
-        subNode[246] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f459, 1157);
-        subNode[247] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f460, 1159);
-        subNode[248] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f461, 1161);
-        subNode[249] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f462, 1163);
-        subNode[250] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f463, 1165);
-        subNode[251] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f465, 1167);
-        subNode[252] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f466, 1169);
-        subNode[253] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f467, 1171);
-        subNode[254] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f468, 1173);
-        subNode[255] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f469, 1175);
-        subNode[256] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f470, 1177);
-        subNode[257] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f471, 1179);
-        subNode[258] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f472, 1181);
-        subNode[259] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f473, 1183);
-        subNode[260] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f474, 1185);
-        subNode[261] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f475, 1187);
-        subNode[262] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f476, 1189);
-        subNode[263] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f477, 1191);
-        subNode[264] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f478, 1193, 0);
-        subNode[265] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f479, 1198, 0);
-        subNode[266] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f480, 1203);
-        subNode[267] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f481, 1205);
-        subNode[268] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f482, 1207);
-        subNode[269] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f483, 1209);
-        subNode[270] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f484, 1211);
-        subNode[271] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f485, 1213);
-        subNode[272] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f486, 1215);
-        subNode[273] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f487, 1217);
-        subNode[274] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f488, 1219);
-        subNode[275] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f489, 1221);
-        subNode[276] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f490, 1223);
-        subNode[277] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f491, 1225);
-        subNode[278] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f492, 1227);
-        subNode[279] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f493, 1229);
-        subNode[280] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f494, 1231);
-        subNode[281] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f495, 1233);
-        subNode[282] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f496, 1235);
-        subNode[283] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f497, 1237);
-        subNode[284] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f498, 1239);
-        subNode[285] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f499, 1241);
+        subNode[206] = new Field__StandardAmount(      form, this, Cache.PageFieldKeys.fieldKey152, 1074);
+        subNode[207] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code300, 1076);
+        subNode[208] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code302, 1078);
+        subNode[209] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code303, 1080);
+        subNode[210] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code305, 1082);
+        subNode[211] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code306, 1084);
+        subNode[212] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code307, 1086);
+        subNode[213] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code309, 1088);
+        subNode[214] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey53, 1090, 0);
+        subNode[215] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code310, 1095);
+        subNode[216] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code311, 1097);
+        subNode[217] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code312, 1099);
+        subNode[218] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code314, 1101);
+        subNode[219] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code315, 1103);
+        subNode[220] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code316, 1105);
+        subNode[221] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code317, 1107);
+        subNode[222] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code318, 1109);
+        subNode[223] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code319, 1111);
+        subNode[224] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code320, 1113);
+        subNode[225] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code321, 1115);
+        subNode[226] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code322, 1117);
+        subNode[227] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code323, 1119);
+        subNode[228] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code324, 1121);
+        subNode[229] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code325, 1123);
+        subNode[230] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code326, 1125);
+        subNode[231] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code327, 1127);
+        subNode[232] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code328, 1129);
+        subNode[233] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code329, 1131);
+        subNode[234] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code330, 1133);
+        subNode[235] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code331, 1135);
+        subNode[236] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code332, 1137);
+        subNode[237] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code333, 1139);
+        subNode[238] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code334, 1141);
+        subNode[239] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code335, 1143);
+        subNode[240] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code336, 1145);
+        subNode[241] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code337, 1147);
+        subNode[242] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code338, 1149);
+        subNode[243] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code340, 1151);
+        subNode[244] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code341, 1153);
+        subNode[245] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code342, 1155);
+        subNode[246] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code343, 1157);
+        subNode[247] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code344, 1159);
+        subNode[248] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code345, 1161);
+        subNode[249] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code346, 1163);
+        subNode[250] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code347, 1165);
+        subNode[251] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code349, 1167);
+        subNode[252] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code350, 1169);
+        subNode[253] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code351, 1171);
+        subNode[254] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code352, 1173);
+        subNode[255] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code353, 1175);
+        subNode[256] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code354, 1177);
+        subNode[257] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code355, 1179);
+        subNode[258] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code356, 1181);
+        subNode[259] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code357, 1183);
+        subNode[260] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code358, 1185);
+        subNode[261] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code359, 1187);
+        subNode[262] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code360, 1189);
+        subNode[263] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code361, 1191);
+        subNode[264] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.code362, 1193, 0);
+        subNode[265] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.code363, 1198, 0);
+        subNode[266] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code364, 1203);
+        subNode[267] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code365, 1205);
+        subNode[268] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code366, 1207);
+        subNode[269] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code367, 1209);
+        subNode[270] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code368, 1211);
+        subNode[271] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code369, 1213);
+        subNode[272] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code370, 1215);
+        subNode[273] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code371, 1217);
+        subNode[274] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code372, 1219);
+        subNode[275] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code373, 1221);
+        subNode[276] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code374, 1223);
+        subNode[277] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code375, 1225);
+        subNode[278] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code376, 1227);
+        subNode[279] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code377, 1229);
+        subNode[280] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code378, 1231);
+        subNode[281] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code379, 1233);
+        subNode[282] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code380, 1235);
+        subNode[283] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code381, 1237);
+        subNode[284] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code382, 1239);
+        subNode[285] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.code383, 1241);
         // Keys from f500 upward are read from PageFieldKeysExtra rather than PageFieldKeys. The
         // numbering continues unbroken across the switch, with 1241 followed by 1243.
-        subNode[286] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.f500, 1243);
-        subNode[287] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.f501, 1245);
-        subNode[288] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.f502, 1247);
-        subNode[289] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.f503, 1249);
-        subNode[290] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.f504, 1251);
-        subNode[291] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.f505, 1253);
-        subNode[292] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f25, 1255, 0);
-        subNode[293] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f156, 1260, 0);
-        subNode[294] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f50, 1265, 0);
-        subNode[295] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f26, 1270);
-        subNode[296] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.f70, 1272);
-        subNode[297] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f71, 1274);
-        subNode[298] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f72, 1276, 0);
-        subNode[299] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.f73, 1281, 0);
-        subNode[300] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.f74, 1290, 0);
-        subNode[301] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f75, 1299);
-        subNode[302] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f158, 1301, 0);
-        subNode[303] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f36, 1306, 0);
-        subNode[304] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f77, 1311, 0);
-        subNode[305] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.f79, 1316, 0);
+        subNode[286] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.referenceCode500, 1243);
+        subNode[287] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.referenceCode501, 1245);
+        subNode[288] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.referenceCode502, 1247);
+        subNode[289] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.referenceCode503, 1249);
+        subNode[290] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.referenceCode504, 1251);
+        subNode[291] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeysExtra.referenceCode505, 1253);
+        subNode[292] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey25, 1255, 0);
+        subNode[293] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey156, 1260, 0);
+        subNode[294] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey50, 1265, 0);
+        subNode[295] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey26, 1270);
+        subNode[296] = new Field__StandardCurrency(        form, this, Cache.PageFieldKeys.fieldKey70, 1272);
+        subNode[297] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey71, 1274);
+        subNode[298] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey72, 1276, 0);
+        subNode[299] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.fieldKey73, 1281, 0);
+        subNode[300] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.fieldKey74, 1290, 0);
+        subNode[301] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey75, 1299);
+        subNode[302] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey158, 1301, 0);
+        subNode[303] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey36, 1306, 0);
+        subNode[304] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey77, 1311, 0);
+        subNode[305] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.fieldKey79, 1316, 0);
         // The key is written inline in the same three-element shape as the Cache keys, with an
         // empty last element. The entry still steps by 5, so 1325 is followed by 1330.
         subNode[306] = new Field__EngStandardString(   form, this, new String[] { "F6", "NoteCaption", "" }, 1325, 0);
-        subNode[307] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.f81, 1330, 0);
-        subNode[308] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f82, 1339);
-        subNode[309] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f83, 1341);
-        subNode[310] = new Field__EngStandardMemo(   form, this, Cache.PageFieldKeys.f84, 1343, 0);
-        subNode[311] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f85, 1349);
-        subNode[312] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f159, 1351);
-        subNode[313] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f86, 1353);
-        subNode[314] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f87, 1355);
-        subNode[315] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f48, 1357);
+        subNode[307] = new Field__CurrencyWithAccountList(     form, this, Cache.PageFieldKeys.fieldKey81, 1330, 0);
+        subNode[308] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey82, 1339);
+        subNode[309] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey83, 1341);
+        subNode[310] = new Field__EngStandardMemo(   form, this, Cache.PageFieldKeys.fieldKey84, 1343, 0);
+        subNode[311] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey85, 1349);
+        subNode[312] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey159, 1351);
+        subNode[313] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey86, 1353);
+        subNode[314] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey87, 1355);
+        subNode[315] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey48, 1357);
         // A StandardMemo with a trailing 0 steps by 4, so 1359 is followed by 1363. That is two
         // fewer than the EngStandardMemo step.
-        subNode[316] = new Field__StandardMemo(    form, this, Cache.PageFieldKeys.f88, 1359, 0);
-        subNode[317] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f160, 1363);
-        subNode[318] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f89, 1365);
-        subNode[319] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f90, 1367);
-        subNode[320] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f91, 1369);
-        subNode[321] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f92, 1371);
-        subNode[322] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f161, 1373);
-        subNode[323] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f93, 1375);
-        subNode[324] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f94, 1377);
-        subNode[325] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f162, 1379);
-        subNode[326] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f44, 1381);
-        subNode[327] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f163, 1383);
-        subNode[328] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f95, 1385);
-        subNode[329] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f96, 1387);
-        subNode[330] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f97, 1389);
-        subNode[331] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f19, 1391);
-        subNode[332] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f98, 1393);
-        subNode[333] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f191, 1395);
-        subNode[334] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f99, 1397, 0);
+        subNode[316] = new Field__StandardMemo(    form, this, Cache.PageFieldKeys.fieldKey88, 1359, 0);
+        subNode[317] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey160, 1363);
+        subNode[318] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey89, 1365);
+        subNode[319] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey90, 1367);
+        subNode[320] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey91, 1369);
+        subNode[321] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey92, 1371);
+        subNode[322] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey161, 1373);
+        subNode[323] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey93, 1375);
+        subNode[324] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey94, 1377);
+        subNode[325] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey162, 1379);
+        subNode[326] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey44, 1381);
+        subNode[327] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey163, 1383);
+        subNode[328] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey95, 1385);
+        subNode[329] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey96, 1387);
+        subNode[330] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey97, 1389);
+        subNode[331] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey19, 1391);
+        subNode[332] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey98, 1393);
+        subNode[333] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey191, 1395);
+        subNode[334] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey99, 1397, 0);
         // The key is written inline here as a three-element array rather than taken from Cache.
         // With the trailing 0 this StandardBoolean steps by 3, so 1402 is followed by 1405.
         subNode[335] = new Field__StandardBoolean(        form, this, new String[] { "F9", "EnableEdit", "" }, 1402, 0);
-        subNode[336] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f192, 1405);
-        subNode[337] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f193, 1407);
-        subNode[338] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f194, 1409);
-        subNode[339] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f195, 1411);
-        subNode[340] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.f196, 1413);
-        subNode[341] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.f197, 1415, 0);
+        subNode[336] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey192, 1405);
+        subNode[337] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey193, 1407);
+        subNode[338] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey194, 1409);
+        subNode[339] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey195, 1411);
+        subNode[340] = new Field__StandardBoolean(        form, this, Cache.PageFieldKeys.fieldKey196, 1413);
+        subNode[341] = new Field__EngStandardString(   form, this, Cache.PageFieldKeys.fieldKey197, 1415, 0);
         // This is the last slot, index 342 of a 343-element array. It uses a key from
         // PageFieldKeysExtra. An EngStandardString steps by 5, so an entry appended after it would
         // start at 1425 and would also need the array length raised.
-        subNode[342] = new Field__EngStandardString(   form, this, Cache.PageFieldKeysExtra.f678, 1420, 0);
+        subNode[342] = new Field__EngStandardString(   form, this, Cache.PageFieldKeysExtra.referenceCode678, 1420, 0);
     }
 }

@@ -77,7 +77,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[65],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[204]),
                       new ActionList(new Expr[] {
@@ -86,7 +86,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[203],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[250]),
                       new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[249],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[273]),
                       new ActionList(new Expr[] {
@@ -104,7 +104,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[272],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[411]),
                       new ActionList(new Expr[] {
@@ -113,7 +113,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[410],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[630]),
                       new ActionList(new Expr[] {
@@ -122,7 +122,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[629],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[101]),
                       new ActionList(new Expr[] {
@@ -131,7 +131,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[100],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[296]),
                       new ActionList(new Expr[] {
@@ -140,7 +140,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[295],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[342]),
                       new ActionList(new Expr[] {
@@ -149,7 +149,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[341],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[365]),
                       new ActionList(new Expr[] {
@@ -158,7 +158,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[364],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[434]),
                       new ActionList(new Expr[] {
@@ -167,7 +167,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[433],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[145]),
                       new ActionList(new Expr[] {
@@ -176,7 +176,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[144],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[181]),
                       new ActionList(new Expr[] {
@@ -185,7 +185,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[180],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[457]),
                       new ActionList(new Expr[] {
@@ -194,7 +194,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[456],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[388]),
                       new ActionList(new Expr[] {
@@ -203,7 +203,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[387],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[480]),
                       new ActionList(new Expr[] {
@@ -212,7 +212,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[479],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[549]),
                       new ActionList(new Expr[] {
@@ -221,7 +221,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[548],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[503]),
                       new ActionList(new Expr[] {
@@ -230,7 +230,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[502],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[227]),
                       new ActionList(new Expr[] {
@@ -239,7 +239,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[226],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[595]),
                       new ActionList(new Expr[] {
@@ -248,7 +248,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[594],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[319]),
                       new ActionList(new Expr[] {
@@ -257,7 +257,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[318],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[526]),
                       new ActionList(new Expr[] {
@@ -266,7 +266,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[525],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[572]),
                       new ActionList(new Expr[] {
@@ -275,7 +275,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[571],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[112]),
                       new ActionList(new Expr[] {
@@ -284,7 +284,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[111],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[158]),
                       new ActionList(new Expr[] {
@@ -293,7 +293,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[157],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[930]),
                       new ActionList(new Expr[] {
@@ -302,7 +302,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[929],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[1284]),
                       new ActionList(new Expr[] {
@@ -311,7 +311,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[1283],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new VariableAttr(attr[1319]),
                       new ActionList(new Expr[] {
@@ -320,7 +320,7 @@ public class Page__BNOTE430__sid1 extends Page {
                         new ActionAssign(attr[1318],
                           ValueNothing.valueNothing, false)
                      }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -338,107 +338,107 @@ public class Page__BNOTE430__sid1 extends Page {
         // plain integer, ValueInt.valueInt8. Adding, removing or reordering entries changes the
         // list every reader of attr[47] sees.
         attr[47].setExpr(new ExprList(new Expr[]{
-            Cache.ConstantsPart3.listValue1225, Cache.PageFieldKeys.listValue51,
-            Cache.ConstantsPart6.listValue2805, Cache.ConstantsPart6.listValue2548,
-            Cache.ConstantsPart3.listValue1410, Cache.ConstantsPart3.listValue1207,
-            Cache.ConstantsPart5.listValue2132, Cache.ConstantsPart4.listValue1525,
-            Cache.ConstantsPart3.listValue1342, Cache.ConstantsPart6.listValue2610,
-            Cache.ConstantsPart3.listValue1447, Cache.PageFieldKeys.listValue123,
-            Cache.PageFieldKeys.listValue125, Cache.ConstantsPart5.listValue2295,
-            Cache.ConstantsPart3.listValue1345, Cache.ConstantsPart3.listValue1485,
-            Cache.ConstantsPart4.listValue1529, Cache.ConstantsPart3.listValue1371,
-            Cache.ConstantsPart3.listValue1379, Cache.ConstantsPart3.listValue1496,
-            Cache.PageFieldKeys.listValue129, Cache.ConstantsPart5.listValue2124,
-            Cache.PageFieldKeys.listValue34, Cache.ConstantsPart5.listValue2127,
-            Cache.ConstantsPart5.listValue2130, Cache.ConstantsPart5.listValue2288,
-            Cache.ConstantsPart5.listValue2263, Cache.ConstantsPart3.listValue1204,
-            Cache.ConstantsPart3.listValue1205, Cache.PageFieldKeys.listValue138,
-            Cache.ConstantsPart3.listValue1497, Cache.ConstantsPart5.listValue2339,
-            Cache.ConstantsPart3.listValue1237, Cache.ConstantsPart3.listValue1248,
-            Cache.ConstantsPart6.listValue2806, Cache.ConstantsPart6.listValue2598,
-            Cache.ConstantsPart5.listValue2143, Cache.ConstantsPart6.listValue2541,
-            Cache.ConstantsPart6.listValue2542, Cache.ConstantsPart5.listValue2422,
-            Cache.ConstantsPart3.listValue1412,
-            Cache.PageFieldKeys.listValue41,
-            Cache.ConstantsPart5.listValue2129, Cache.ConstantsPart3.listValue1341,
-            Cache.ConstantsPart3.listValue1312, Cache.ConstantsPart5.listValue2350,
-            Cache.ConstantsPart3.listValue1449, Cache.ConstantsPart5.listValue2136,
-            Cache.ConstantsPart3.listValue1210, Cache.ConstantsPart3.listValue1244,
-            Cache.ConstantsPart3.listValue1313, Cache.ConstantsPart3.listValue1487,
-            Cache.ConstantsPart3.listValue1419, Cache.ConstantsPart3.listValue1373,
-            Cache.ConstantsPart3.listValue1458, Cache.ConstantsPart6.listValue2593,
-            Cache.ConstantsPart3.listValue1445, Cache.ConstantsPart3.listValue1231,
-            Cache.ConstantsPart3.listValue1238, Cache.ConstantsPart3.listValue1346,
-            Cache.ConstantsPart6.listValue2597, Cache.ConstantsPart5.listValue2299,
-            Cache.ConstantsPart5.listValue2290, Cache.ConstantsPart5.listValue2364,
-            Cache.ConstantsPart5.listValue2332, Cache.ConstantsPart6.listValue2807,
-            Cache.ConstantsPart3.listValue1413, Cache.ConstantsPart3.listValue1279,
-            Cache.ConstantsPart6.listValue2604,
-            Cache.ConstantsPart5.listValue2336,
-            Cache.ConstantsPart3.listValue1451,
-            Cache.ConstantsPart3.listValue1250,
-            Cache.ConstantsPart6.listValue2808,
-            Cache.ConstantsPart3.listValue1489,
-            Cache.ConstantsPart3.listValue1457,
-            Cache.ConstantsPart3.listValue1375,
-            Cache.ConstantsPart6.listValue2591,
-            Cache.ConstantsPart3.listValue1407,
-            Cache.ConstantsPart4.listValue1606,
-            Cache.ConstantsPart6.listValue2809,
-            Cache.ConstantsPart3.listValue1314,
-            Cache.ConstantsPart6.listValue2596,
-            Cache.ConstantsPart5.listValue2300,
-            Cache.ConstantsPart3.listValue1227,
-            Cache.ConstantsPart3.listValue1274,
-            Cache.ConstantsPart6.listValue2545,
-            Cache.ConstantsPart4.listValue1524,
-            Cache.ConstantsPart3.listValue1414,
-            Cache.ConstantsPart3.listValue1344,
-            Cache.ConstantsPart5.listValue2334,
-            Cache.ConstantsPart6.listValue2601,
-            Cache.ConstantsPart3.listValue1452,
-            Cache.ConstantsPart4.listValue1531,
-            Cache.ConstantsPart3.listValue1239,
-            Cache.ConstantsPart3.listValue1491,
-            Cache.ConstantsPart3.listValue1460,
-            Cache.ConstantsPart3.listValue1377,
-            Cache.ConstantsPart6.listValue2588,
-            Cache.ConstantsPart3.listValue1232,
-            Cache.ConstantsPart6.listValue2590,
-            Cache.ConstantsPart6.listValue2810,
-            Cache.ConstantsPart5.listValue2427,
-            Cache.ConstantsPart3.listValue1249,
-            Cache.ConstantsPart5.listValue2301,
-            Cache.ConstantsPart3.listValue1228,
-            Cache.ConstantsPart3.listValue1305,
-            Cache.ConstantsPart6.listValue2546,
-            Cache.ConstantsPart3.listValue1242,
-            Cache.ConstantsPart3.listValue1415,
-            Cache.ConstantsPart5.listValue2348,
-            Cache.ConstantsPart6.listValue2606,
-            Cache.ConstantsPart5.listValue2351,
-            Cache.ConstantsPart3.listValue1455,
-            Cache.ConstantsPart5.listValue2297,
-            Cache.ConstantsPart6.listValue2811,
-            Cache.ConstantsPart3.listValue1493,
-            Cache.ConstantsPart4.listValue1521,
-            Cache.ConstantsPart3.listValue1483,
-            Cache.ConstantsPart6.listValue2587,
-            Cache.ConstantsPart5.listValue2371,
-            Cache.ConstantsPart6.listValue2812,
-            Cache.ConstantsPart6.listValue2813,
-            Cache.ConstantsPart5.listValue2367,
-            Cache.ConstantsPart3.listValue1230,
-            Cache.ConstantsPart3.listValue1306,
-            Cache.ConstantsPart3.listValue1216,
+            Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51,
+            Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125,
+            Cache.FieldTable.intConst252, Cache.FieldTable.intConst45,
+            Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144,
+            Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168,
+            Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123,
+            Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188,
+            Cache.FieldTable.intConst200, Cache.FieldTable.Int274,
+            Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285,
+            Cache.FieldTable.intConst293, Cache.FieldTable.Int308,
+            Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124,
+            Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127,
+            Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21,
+            Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29,
+            Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138,
+            Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318,
+            Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+            Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230,
+            Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103,
+            Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254,
+            Cache.PageFieldKeys.intConst41,
+            Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146,
+            Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170,
+            Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136,
+            Cache.FieldTable.intConst57, Cache.FieldTable.intConst190,
+            Cache.FieldTable.intConst202, Cache.FieldTable.Int276,
+            Cache.FieldTable.intConst299, Cache.FieldTable.intConst287,
+            Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312, Cache.FieldTable.intConst320,
+            Cache.FieldTable.intConst352, Cache.FieldTable.intConst219,
+            Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105,
+            Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129,
+            Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160,
+            Cache.AccountingReportStrings.Int172,
+            Cache.FieldTable.intConst267,
+            Cache.FieldTable.intConst192,
+            Cache.AnnualReportLabels.code204,
+            Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303,
+            Cache.FieldTable.intConst289,
+            Cache.AnnualReportLabels.numericCode316,
+            Cache.FieldTable.intConst311,
+            Cache.CodeAndLabelGroup.Int319,
+            Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220,
+            Cache.AnnualReportLabels.numericCode226,
+            Cache.AccountingReportStrings.Int232,
+            Cache.FieldTable.intConst95,
+            Cache.FieldTable.intConst107,
+            Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131,
+            Cache.FieldTable.intConst256,
+            Cache.FieldTable.intConst150,
+            Cache.AccountingReportStrings.Int162,
+            Cache.AnnualReportLabels.numericCode174,
+            Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194,
+            Cache.FieldTable.intConst206,
+            Cache.FieldTable.Int280,
+            Cache.FieldTable.Int306,
+            Cache.FieldTable.intConst291,
+            Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322,
+            Cache.AnnualReportLabels.numericCode324,
+            Cache.AnnualReportLabels.code355,
+            Cache.AccountingReportStrings.Int221,
+            Cache.FieldTable.intConst227,
+            Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97,
+            Cache.FieldTable.intConst109,
+            Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133,
+            Cache.FieldTable.intConst257,
+            Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164,
+            Cache.AccountingReportStrings.Int176,
+            Cache.FieldTable.intConst271,
+            Cache.AccountingReportStrings.Int196,
+            Cache.AnnualReportLabels.code208,
+            Cache.FieldTable.Int282,
+            Cache.CodeAndLabelGroup.Int314,
+            Cache.FieldTable.Int313,
+            Cache.AnnualReportLabels.numericCode321,
+            Cache.AccountingReportStrings.Int358,
+            Cache.AnnualReportLabels.code222,
+            Cache.AnnualReportLabels.code228,
+            Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99,
+            Cache.FieldTable.intConst111,
+            Cache.FieldTable.intConst73,
             ValueInt.valueInt8,
-            Cache.ConstantsPart5.listValue2304,
-            Cache.ConstantsPart5.listValue2345,
-            Cache.ConstantsPart5.listValue2307,
-            Cache.ConstantsPart5.listValue2368,
-            Cache.ConstantsPart5.listValue2370,
-            Cache.ConstantsPart5.listValue2338,
-            Cache.ConstantsPart3.listValue1340
+            Cache.AccountingReportStrings.Int237,
+            Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241,
+            Cache.AccountingReportStrings.Int242,
+            Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246,
+            Cache.FieldTable.intConst102
         }));
 
         
@@ -484,7 +484,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // last argument; the write-back passes false.
         attr[656].setRestriction(new Restriction(
             new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[656])) 
             ),
             new Expr[]{
@@ -505,9 +505,9 @@ public class Page__BNOTE430__sid1 extends Page {
         )));
         // attr[658] and 659 both list 656 as a dependent, so editing either text recomputes 656,
         // including the one not currently selected.
-        attr[658].setExpr(Cache.ConstantsPart6.text2866);
+        attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[658].setObserver(attr[656]);
-        attr[659].setExpr(Cache.ConstantsPart7.text3406);
+        attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[659].setObserver(attr[656]);
         // attr[661] is valueString0 when attr[34] is true and text2268 otherwise. attr[662]
         // follows the same rule as 657: true when attr[1404] is true or 661 is empty.
@@ -515,7 +515,7 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.ConstantsPart5.text2268));
+            Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[661].setObserver(attr[662]);
         attr[662].setExpr(new ExprNot(new ExprAndBool(
             new ExprNot(new VariableAttr(attr[1404])),
@@ -558,7 +558,7 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.ConstantsPart5.text2269));
+            Cache.AccountingReportStrings.DifferenceLabel));
         attr[670].setObserver(attr[671]);
         attr[671].setExpr(new ExprNot(new ExprAndBool(
             new ExprNot(new VariableAttr(attr[1404])),
@@ -582,7 +582,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // by the same test used in 675's expression.
         attr[675].setRestriction(new Restriction(
             new ExprAndBool( 
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[675])) 
             ),
             new Expr[]{
@@ -600,9 +600,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNotEmpty(new VariableAttr(attr[675]))
         )));
         // attr[677] and 678 list 675 as a dependent, so a change to either recomputes 675.
-        attr[677].setExpr(Cache.ConstantsPart6.text2867);
+        attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
         attr[677].setObserver(attr[675]);
-        attr[678].setExpr(Cache.ConstantsPart7.text3407);
+        attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
         attr[678].setObserver(attr[675]);
         // attr[680] is attr[62] minus 666 (that is, minus attr[884]), with 0 decimals. Example: 62
         // = 500 and 884 = 500 gives 0.
@@ -624,10 +624,10 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new ExprAddString(
-                  new ExprAddString(Cache.ConstantsPart7.text3310, new VariableAttr(attr[798])),
-                Cache.ConstantsPart7.text3311),
+                  new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])),
+                Cache.FixturesCategories.PrimoUltimoMismatch),
                new VariableAttr(attr[819])),
-              Cache.ConstantsPart7.text3312),
+              Cache.FixturesCategories.ExclamationMark),
             ValueNothing.valueNothing));
         // Same message as 682, built when attr[295] minus the sum attr[823] is not 0. 823 lists
         // 684 as a dependent.
@@ -641,10 +641,10 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new ExprAddString(
-                  new ExprAddString(Cache.ConstantsPart7.text3310, new VariableAttr(attr[798])),
-                Cache.ConstantsPart7.text3311),
+                  new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])),
+                Cache.FixturesCategories.PrimoUltimoMismatch),
                new VariableAttr(attr[819])),
-              Cache.ConstantsPart7.text3312),
+              Cache.FixturesCategories.ExclamationMark),
             ValueNothing.valueNothing)); 
         // Same message as 682, built when attr[456] minus attr[1074] is not 0.
         attr[686].setExpr(
@@ -657,10 +657,10 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new ExprAddString(
-                  new ExprAddString(Cache.ConstantsPart7.text3310, new VariableAttr(attr[798])),
-                Cache.ConstantsPart7.text3311),
+                  new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])),
+                Cache.FixturesCategories.PrimoUltimoMismatch),
                new VariableAttr(attr[819])),
-              Cache.ConstantsPart7.text3312),
+              Cache.FixturesCategories.ExclamationMark),
             ValueNothing.valueNothing));  
         // attr[688] becomes true as soon as either attr[882] or attr[884] holds anything.
         attr[688].setExpr(new ExprOrBool(
@@ -678,10 +678,10 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new ExprAddString(
-                  new ExprAddString(Cache.ConstantsPart7.text3310, new VariableAttr(attr[798])),
-                Cache.ConstantsPart7.text3311),
+                  new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])),
+                Cache.FixturesCategories.PrimoUltimoMismatch),
                new VariableAttr(attr[819])),
-              Cache.ConstantsPart7.text3312),
+              Cache.FixturesCategories.ExclamationMark),
             ValueNothing.valueNothing));
         // attr[692] starts at 0. attr[697] and 695 are its dependents and stay Nothing while it is
         // 0.
@@ -719,7 +719,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // The write-back to 702 or 701 must happen before 699 is reset to 0.
         attr[699].setRestriction(new Restriction(
             new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[699])) ),
             new Expr[]{
              new ExprIf(
@@ -735,9 +735,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNot(new VariableAttr(attr[1404])),
             new ExprNotEmpty(new VariableAttr(attr[699]))
         )));
-        attr[701].setExpr(Cache.ConstantsPart6.text2868);
+        attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
         attr[701].setObserver(attr[699]);
-        attr[702].setExpr(Cache.ConstantsPart7.text3408);
+        attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
         attr[702].setObserver(attr[699]);
         attr[704].setExpr(1);
            
@@ -892,7 +892,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // The write-back to 725 or 724 runs before 722 is reset to 0.
         attr[722].setRestriction(new Restriction(
             new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[722])) ),
             new Expr[]{
              new ExprIf(
@@ -908,9 +908,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNot(new VariableAttr(attr[1404])),
             new ExprNotEmpty(new VariableAttr(attr[722]))
         )));
-        attr[724].setExpr(Cache.ConstantsPart6.text2820);
+        attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
         attr[724].setObserver(attr[722]);
-        attr[725].setExpr(Cache.ConstantsPart7.text3409);
+        attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
         attr[725].setObserver(attr[722]);
         
         // attr[727] adds up the seven values the year-conversion handler moves from (65, 203, 249,
@@ -1061,7 +1061,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // The write-back to 745 or 744 runs before 742 is reset to 0.
         attr[742].setRestriction(new Restriction(
             new ExprAndBool( 
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[742])) ),
             new Expr[]{
              new ExprIf(
@@ -1077,9 +1077,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNot(new VariableAttr(attr[1404])),
             new ExprNotEmpty(new VariableAttr(attr[742]))
         )));
-        attr[744].setExpr(Cache.ConstantsPart6.text2869);
+        attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
         attr[744].setObserver(attr[742]);
-        attr[745].setExpr(Cache.ConstantsPart7.text3410);
+        attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
         attr[745].setObserver(attr[742]);
         // attr[747] reads index 249 under the same condition as 740.
         attr[747].setExpr(
@@ -1242,7 +1242,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // The write-back to 768 or 767 runs before 765 is reset to 0.
         attr[765].setRestriction(new Restriction(
             new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[765])) ),
             new Expr[]{
              new ExprIf(
@@ -1258,9 +1258,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNot(new VariableAttr(attr[1404])),
             new ExprNotEmpty(new VariableAttr(attr[765]))
         )));
-        attr[767].setExpr(Cache.ConstantsPart6.text2866);
+        attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[767].setObserver(attr[765]);
-        attr[768].setExpr(Cache.ConstantsPart7.text3406);
+        attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[768].setObserver(attr[765]);
         
         attr[770].setExpr(            
@@ -1407,7 +1407,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // The write-back to 789 or 788 runs before 786 is reset to 0.
         attr[786].setRestriction(new Restriction(
             new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[786])) ),
             new Expr[]{
              new ExprIf(
@@ -1423,9 +1423,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNot(new VariableAttr(attr[1404])),
             new ExprNotEmpty(new VariableAttr(attr[786]))
         )));
-        attr[788].setExpr(Cache.ConstantsPart6.text2842);
+        attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
         attr[788].setObserver(attr[786]);
-        attr[789].setExpr(Cache.ConstantsPart7.text3344);
+        attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
         attr[789].setObserver(attr[786]);
         // Same pattern as 656, choosing between attr[794] and 793. The texts are text2867 and
         // text3407, the same constants 675 uses.
@@ -1439,7 +1439,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // The write-back to 794 or 793 runs before 791 is reset to 0.
         attr[791].setRestriction(new Restriction(
             new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[791])) ),
             new Expr[]{
              new ExprIf(
@@ -1455,9 +1455,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNot(new VariableAttr(attr[1404])),
             new ExprNotEmpty(new VariableAttr(attr[791]))
         )));
-        attr[793].setExpr(Cache.ConstantsPart6.text2867);
+        attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
         attr[793].setObserver(attr[791]);
-        attr[794].setExpr(Cache.ConstantsPart7.text3407);
+        attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
         attr[794].setObserver(attr[791]);
         attr[796].setExpr(
             new ExprIf(
@@ -1614,7 +1614,7 @@ public class Page__BNOTE430__sid1 extends Page {
         // The write-back to 817 or 816 runs before 814 is reset to 0.
         attr[814].setRestriction(new Restriction(
             new ExprAndBool(
-             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[814])) ),
             new Expr[]{
              new ExprIf(
@@ -1630,9 +1630,9 @@ public class Page__BNOTE430__sid1 extends Page {
             new ExprNot(new VariableAttr(attr[1404])),
             new ExprNotEmpty(new VariableAttr(attr[814]))
         )));
-        attr[816].setExpr(Cache.ConstantsPart6.text2827);
+        attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
         attr[816].setObserver(attr[814]);
-        attr[817].setExpr(Cache.ConstantsPart7.text3411);
+        attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
         attr[817].setObserver(attr[814]);
         
         // attr[819] is the value at AttrRefWithIndex(0,199,7,valueInt1) and is the second value
@@ -1806,7 +1806,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// whichever store the same flag selects, then assigns 0 to 835. The copy is listed ahead
 		// of the reset, so it reads 835 before the reset. Expression and restriction must name the
 		// same flag, or the store shown and the store written would part ways.
-		attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[838], new VariableAttr(attr[835]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[837], new VariableAttr(attr[835]), false) })), new ActionAssign(attr[835], ValueInt.New(0), true) }));
+		attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[838], new VariableAttr(attr[835]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[837], new VariableAttr(attr[835]), false) })), new ActionAssign(attr[835], ValueInt.New(0), true) }));
 		// 836 reads 835, so 836 is its listed reader.
 		attr[835].setObserver(attr[836]);
 		// False only when 1404 is false and 835 holds a value. With 1404 true it is true whatever
@@ -1814,9 +1814,9 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[835])))));
 		// Both stores list 835 as their reader, since 835 shows one of them and its restriction
 		// writes into them.
-		attr[837].setExpr(Cache.c6.s2831);
+		attr[837].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
 		attr[837].setObserver(attr[835]);
-		attr[838].setExpr(Cache.c7.s3412);
+		attr[838].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
 		attr[838].setObserver(attr[835]);
 		// Fallback within a group of four. It takes 729's value when there is any; otherwise 0 if
 		// any of 727, 849 or 847 has a value; otherwise nothing. Example: 729 empty and 849 = 1500
@@ -1825,12 +1825,12 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[840].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[729])), new VariableAttr(attr[729]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[727])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[849])), new ExprAnythingIn(new VariableAttr(attr[847]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
 		attr[840].setDecimals(0);
 		attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
-		attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[845], new VariableAttr(attr[842]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[844], new VariableAttr(attr[842]), false) })), new ActionAssign(attr[842], ValueInt.New(0), true) }));
+		attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[845], new VariableAttr(attr[842]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[844], new VariableAttr(attr[842]), false) })), new ActionAssign(attr[842], ValueInt.New(0), true) }));
 		attr[842].setObserver(attr[843]);
 		attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[842])))));
-		attr[844].setExpr(Cache.c7.s3413);
+		attr[844].setExpr(Cache.FixturesCategories.FairValueBeginDa);
 		attr[844].setObserver(attr[842]);
-		attr[845].setExpr(Cache.c7.s3414);
+		attr[845].setExpr(Cache.FixturesCategories.FairValueBeginEn);
 		attr[845].setObserver(attr[842]);
 		// When 24 and 26 are both true, reads AttrRefWithIndex(130, 729, 7, …) at the index held
 		// in attr[28]; otherwise nothing. The second argument is the same number as the attr[729]
@@ -1855,12 +1855,12 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[857].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305])), new VariableAttr(attr[305]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
 		attr[857].setDecimals(0);
 		attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
-		attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[862], new VariableAttr(attr[859]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[861], new VariableAttr(attr[859]), false) })), new ActionAssign(attr[859], ValueInt.New(0), true) }));
+		attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[862], new VariableAttr(attr[859]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[861], new VariableAttr(attr[859]), false) })), new ActionAssign(attr[859], ValueInt.New(0), true) }));
 		attr[859].setObserver(attr[860]);
 		attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[859])))));
-		attr[861].setExpr(Cache.c6.s2866);
+		attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[861].setObserver(attr[859]);
-		attr[862].setExpr(Cache.c7.s3406);
+		attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[862].setObserver(attr[859]);
 		// 864 and 866 are the lookups of 305 and 295. Their reader lists cover the whole group of
 		// four.
@@ -1907,12 +1907,12 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[890].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[374])), new VariableAttr(attr[374]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
 		attr[890].setDecimals(0);
 		attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[895]), new VariableAttr(attr[894])));
-		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[895], new VariableAttr(attr[892]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[894], new VariableAttr(attr[892]), false) })), new ActionAssign(attr[892], ValueInt.New(0), true) }));
+		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[895], new VariableAttr(attr[892]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[894], new VariableAttr(attr[892]), false) })), new ActionAssign(attr[892], ValueInt.New(0), true) }));
 		attr[892].setObserver(attr[893]);
 		attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[892])))));
-		attr[894].setExpr(Cache.c6.s2871);
+		attr[894].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
 		attr[894].setObserver(attr[892]);
-		attr[895].setExpr(Cache.c7.s3415);
+		attr[895].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
 		attr[895].setObserver(attr[892]);
 		attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 374, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
 		attr[897].setDecimals(0);
@@ -1944,20 +1944,20 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[144])), new VariableAttr(attr[144]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
 		attr[917].setDecimals(0);
 		attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[922]), new VariableAttr(attr[921])));
-		attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[922], new VariableAttr(attr[919]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[921], new VariableAttr(attr[919]), false) })), new ActionAssign(attr[919], ValueInt.New(0), true) }));
+		attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[922], new VariableAttr(attr[919]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[921], new VariableAttr(attr[919]), false) })), new ActionAssign(attr[919], ValueInt.New(0), true) }));
 		attr[919].setObserver(attr[920]);
 		attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[919])))));
-		attr[921].setExpr(Cache.c7.s3416);
+		attr[921].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
 		attr[921].setObserver(attr[919]);
-		attr[922].setExpr(Cache.c7.s3417);
+		attr[922].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
 		attr[922].setObserver(attr[919]);
 		attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[927]), new VariableAttr(attr[926])));
-		attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[927], new VariableAttr(attr[924]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[926], new VariableAttr(attr[924]), false) })), new ActionAssign(attr[924], ValueInt.New(0), true) }));
+		attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[927], new VariableAttr(attr[924]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[926], new VariableAttr(attr[924]), false) })), new ActionAssign(attr[924], ValueInt.New(0), true) }));
 		attr[924].setObserver(attr[925]);
 		attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[924])))));
-		attr[926].setExpr(Cache.c6.s2866);
+		attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[926].setObserver(attr[924]);
-		attr[927].setExpr(Cache.c7.s3406);
+		attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[927].setObserver(attr[924]);
 		// Balance cell. While list 932 has no entries (930 true), it shows the stored value 936.
 		// Otherwise it shows 933, negated when 935 is set. Example: 933 = 250 with 935 true gives
@@ -1968,12 +1968,12 @@ public class Page__BNOTE430__sid1 extends Page {
 		// and 935; otherwise the shared actions c1.ea18 run. Afterwards 936 takes 929's value
 		// while the list is empty and is cleared once the list has entries. A value held without a
 		// list therefore survives in 936 only until entries appear.
-		attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList( new Expr[] { new ActionAssign(attr[932], new ExprList( new Expr[] { } ), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])) ) ), new ActionList(new Expr[] { new ActionAssign(attr[936], new VariableAttr(attr[929]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[936], ValueNothing.valueNothing, false) })) } ));
+		attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList( new Expr[] { new ActionAssign(attr[932], new ExprList( new Expr[] { } ), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])) ) ), new ActionList(new Expr[] { new ActionAssign(attr[936], new VariableAttr(attr[929]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[936], ValueNothing.valueNothing, false) })) } ));
 		attr[929].setObserver(new AttrRef[] { attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(130, 1231, 2, 7), attr[1221], attr[708] });
 		// True exactly when 932 has no entries.
 		attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
 		// Once 932 has entries, 929 is assigned 0; otherwise c1.ea18 runs.
-		attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[] { new ActionAssign(attr[929], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)) } ));
+		attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[] { new ActionAssign(attr[929], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.exprArr18)) } ));
 		attr[930].setObserver(attr[929]);
 		// Fetch marker for 933. It starts at 0 and is raised by 932's restriction.
 		attr[931].setExpr(0);
@@ -1985,7 +1985,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// Calls GetSaldoFromKontoList on list 932 with second argument 0. The call happens only
 		// while 931 is 1 and the flag at AttrRefWithIndex(2, 40, 7, 1) holds; otherwise the cell
 		// returns the cached 934.
-		attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[932]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[934])));
+		attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[932]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[934])));
 		// Under the same condition, clears 931 and caches the fetched value in 934. The external
 		// call is thus made once per arming, and later evaluations read 934. The two actions
 		// belong together: clearing 931 alone loses the result, and caching alone keeps calling.
@@ -2004,10 +2004,10 @@ public class Page__BNOTE430__sid1 extends Page {
 		// argument, and the reader list names selection 1229 where 929 names 1231.
 		attr[938].setExpr(new ExprIf(new VariableAttr(attr[939]), new VariableAttr(attr[945]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])) ), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[944]), new ExprUminusDouble(new VariableAttr(attr[942])), new VariableAttr(attr[942]) ) ) ) );
 		attr[938].setDecimals(0);
-		attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList( new Expr[] { new ActionAssign(attr[941], new ExprList( new Expr[] { } ), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])) ) ), new ActionList(new Expr[] { new ActionAssign(attr[945], new VariableAttr(attr[938]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[945], ValueNothing.valueNothing, false) })) } ));
+		attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList( new Expr[] { new ActionAssign(attr[941], new ExprList( new Expr[] { } ), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])) ) ), new ActionList(new Expr[] { new ActionAssign(attr[945], new VariableAttr(attr[938]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[945], ValueNothing.valueNothing, false) })) } ));
 		attr[938].setObserver(new AttrRef[] { attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(130, 1229, 2, 7), attr[1221], attr[708] });
 		attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
-		attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[] { new ActionAssign(attr[938], ValueInt.New(0), true) } ), new ActionList(Cache.c1.ea18)) } ));
+		attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[] { new ActionAssign(attr[938], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.exprArr18)) } ));
 		attr[939].setObserver(attr[938]);
 		attr[940].setExpr(0);
 		attr[940].setObserver(new AttrRef[] { attr[942] });
@@ -2015,7 +2015,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[941].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[940], ValueInt.New(1), false) } ));
 		attr[941].setObserver(new AttrRef[] { attr[942], attr[939], attr[938] });
 		// The second argument is -1 here, against 0 in 933.
-		attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c5.ta2259), new VariableAttr(attr[943])));
+		attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[943])));
 		attr[942].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false) } ));
 		attr[942].setObserver(new AttrRef[] { attr[938] });
 		attr[943].setExpr(ValueNothing.valueNothing);
@@ -2077,7 +2077,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// Switched field like 835. Here both stores, 987 and 988, start as nothing, no 1404
 		// companion is set, and the readers are 1351 and 989.
 		attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[988]), new VariableAttr(attr[987])));
-		attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[988], new VariableAttr(attr[985]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[987], new VariableAttr(attr[985]), false) })), new ActionAssign(attr[985], ValueInt.New(0), true) }));
+		attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[988], new VariableAttr(attr[985]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[987], new VariableAttr(attr[985]), false) })), new ActionAssign(attr[985], ValueInt.New(0), true) }));
 		attr[985].setObserver(new AttrRef[] { attr[1351], attr[989] });
 		// Equals 26 when 24 is true and 1 otherwise. It is false only when 24 is true and 26 is
 		// false.
@@ -2107,12 +2107,12 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[1003].setDecimals(0);
 		attr[1003].setObserver(new AttrRef[] { attr[1001], attr[999], attr[997], attr[995] });
 		attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
-		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false) })), new ActionAssign(attr[1005], ValueInt.New(0), true) }));
+		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false) })), new ActionAssign(attr[1005], ValueInt.New(0), true) }));
 		attr[1005].setObserver(attr[1006]);
 		attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1005])))));
-		attr[1007].setExpr(Cache.c6.s2825);
+		attr[1007].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
 		attr[1007].setObserver(attr[1005]);
-		attr[1008].setExpr(Cache.c7.s3418);
+		attr[1008].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
 		attr[1008].setObserver(attr[1005]);
 		attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(130, 456, 7, new VariableAttr(attr[28]) ) ), ValueNothing.valueNothing ) );
 		attr[1010].setDecimals(0);
@@ -2125,12 +2125,12 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[1016].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[387])), new VariableAttr(attr[387]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
 		attr[1016].setDecimals(0);
 		attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
-		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false) })), new ActionAssign(attr[1018], ValueInt.New(0), true) }));
+		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false) })), new ActionAssign(attr[1018], ValueInt.New(0), true) }));
 		attr[1018].setObserver(attr[1019]);
 		attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
-		attr[1020].setExpr(Cache.c6.s2867);
+		attr[1020].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1020].setObserver(attr[1018]);
-		attr[1021].setExpr(Cache.c7.s3419);
+		attr[1021].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1021].setObserver(attr[1018]);
 		attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025]))) ), ValueInt.valueInt0, ValueNothing.valueNothing ) ) );
 		attr[1023].setDecimals(0);
@@ -2141,7 +2141,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[1027].setDecimals(0);
 		attr[1027].setObserver(new AttrRef[] { attr[1023], attr[1016], attr[1014], attr[1012] });
 		attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
-		attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false) })), new ActionAssign(attr[1029], ValueInt.New(0), true) }));
+		attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false) })), new ActionAssign(attr[1029], ValueInt.New(0), true) }));
 		attr[1029].setObserver(attr[1030]);
 		attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
 
@@ -2160,10 +2160,10 @@ public class Page__BNOTE430__sid1 extends Page {
 		
 		// 1031 and 1032 take fixed expressions from Cache. Attr 1029 is listed as their observer,
 		// so it is re-evaluated whenever either of them changes.
-		attr[1031].setExpr(Cache.c6.s2867);
+		attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1031].setObserver(attr[1029]);
 			
-		attr[1032].setExpr(Cache.c7.s3419);
+		attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1032].setObserver(attr[1029]);
 		
 		// First cell of a group of four that share one rule. Each cell shows its own source when
@@ -2310,7 +2310,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// would receive 0.
 		attr[1048].setRestriction(new Restriction(						
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[1048]))
 						),
 				new Expr[] {
@@ -2337,10 +2337,10 @@ public class Page__BNOTE430__sid1 extends Page {
 	
 		// Fixed expressions from Cache. 1048 observes both because its displayed value reads one
 		// of them.
-		attr[1050].setExpr(Cache.c6.s2824);
+		attr[1050].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
 		attr[1050].setObserver(attr[1048]);
 		
-		attr[1051].setExpr(Cache.c7.s3420);
+		attr[1051].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
 		attr[1051].setObserver(attr[1048]);
 		
 		attr[1053].setExpr(new ExprIf(
@@ -2450,7 +2450,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// The copy into the chosen variant must come before the reset to 0, as in 1048.
 		attr[1065].setRestriction(new Restriction(						
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[1065]))
 						),
 				new Expr[] {
@@ -2474,10 +2474,10 @@ public class Page__BNOTE430__sid1 extends Page {
 		);
 		
 		// 1065 observes both variants because it reads one of them.
-		attr[1067].setExpr(Cache.c6.s2844);
+		attr[1067].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
 		attr[1067].setObserver(attr[1065]);
 		
-		attr[1068].setExpr(Cache.c7.s3421);
+		attr[1068].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
 		attr[1068].setObserver(attr[1065]);
 		
 		// Sum of seven fields: 456, 387, 479, 548, 502, 226 and 594. For example, 100 + 50 + 25
@@ -2703,7 +2703,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// The copy into 1095 or 1094 must come before the reset of 1092 to 0.
 		attr[1092].setRestriction(new Restriction(						
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[1092]))
 						),
 				new Expr[] {
@@ -2726,10 +2726,10 @@ public class Page__BNOTE430__sid1 extends Page {
 				)
 		);
 		
-		attr[1094].setExpr(Cache.c7.s3422);
+		attr[1094].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
 		attr[1094].setObserver(attr[1092]);
 		
-		attr[1095].setExpr(Cache.c7.s3423);
+		attr[1095].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
 		attr[1095].setObserver(attr[1092]);
 		
 		attr[1097].setExpr(new ExprIf(
@@ -3548,7 +3548,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// The copy into 1198 or 1197 must come before the reset of 1195 to 0.
 		attr[1195].setRestriction(new Restriction(						
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[1195]))
 						),
 				new Expr[] {
@@ -3571,10 +3571,10 @@ public class Page__BNOTE430__sid1 extends Page {
 				)
 		);
 		
-		attr[1197].setExpr(Cache.c6.s2872);
+		attr[1197].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
 		attr[1197].setObserver(attr[1195]);
 		
-		attr[1198].setExpr(Cache.c7.s3424);
+		attr[1198].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
 		attr[1198].setObserver(attr[1195]);
 		
 		// Same pattern again, with variants 1203 and 1202 and flag cell 1201.
@@ -3587,7 +3587,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		// The copy into 1203 or 1202 must come before the reset of 1200 to 0.
 		attr[1200].setRestriction(new Restriction(						
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[1200]))
 						),
 				new Expr[] {
@@ -3610,10 +3610,10 @@ public class Page__BNOTE430__sid1 extends Page {
 				)
 		);
 		
-		attr[1202].setExpr(Cache.c6.s2873);
+		attr[1202].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
 		attr[1202].setObserver(attr[1200]);
 		
-		attr[1203].setExpr(Cache.c7.s3425);
+		attr[1203].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
 		attr[1203].setObserver(attr[1200]);
 		
 		attr[1205].setExpr(new ExprIf(
@@ -4077,7 +4077,7 @@ attr[1257].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 // Runs only when IsEvalOn(1) is true and 1257 is locked. The current value is first copied into
 // the selected backing attribute, and then 1257 is reset to 0. Swapping the two actions would
 // store 0 instead of the entered value.
-attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1257]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1260]
@@ -4101,10 +4101,10 @@ attr[1258].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 [1257]
 )))));
 // Initial text of the first backing attribute. 1257 observes it because its expression reads it.
-attr[1259].setExpr(Cache.chunk7.text3426);
+attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
 
 attr[1259].setObserver(attr[1257]);
-attr[1260].setExpr(Cache.chunk7.text3427);
+attr[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
 attr[1260].setObserver(attr[1257]);
 
 // Same two-backing-text pattern as 1257, with backing attributes 1264 and 1265 and empty flag
@@ -4114,7 +4114,7 @@ attr[1262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1264]
 )));
-attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1262]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1265]
@@ -4133,10 +4133,10 @@ attr[1263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1262]
 )))));
-attr[1264].setExpr(Cache.chunk6.text2845);
+attr[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
 
 attr[1264].setObserver(attr[1262]);
-attr[1265].setExpr(Cache.chunk7.text3428);
+attr[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
 attr[1265].setObserver(attr[1262]);
 
 // Same pattern, with 1269 and 1270 and flag 1268.
@@ -4145,7 +4145,7 @@ attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1269]
 )));
-attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1267]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1270]
@@ -4164,10 +4164,10 @@ attr[1268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1267]
 )))));
-attr[1269].setExpr(Cache.chunk7.text3429);
+attr[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
 
 attr[1269].setObserver(attr[1267]);
-attr[1270].setExpr(Cache.chunk7.text3430);
+attr[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
 attr[1270].setObserver(attr[1267]);
 
 // Sum of five inputs; for 10, 20, 0, 5 and 0 it is 35. Its observers include 1276, which tests the
@@ -4236,7 +4236,7 @@ attr[1278].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1280]
 )));
-attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1278]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1281]
@@ -4255,10 +4255,10 @@ attr[1279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1278]
 )))));
-attr[1280].setExpr(Cache.chunk7.text3431);
+attr[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
 
 attr[1280].setObserver(attr[1278]);
-attr[1281].setExpr(Cache.chunk7.text3432);
+attr[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
 attr[1281].setObserver(attr[1278]);
 
 // Signed amount. When 1284 is true it shows the stored override 1290. Otherwise it is nothing if
@@ -4293,7 +4293,7 @@ attr[1283].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1288]
 , ValueInt.New(0), true),new ActionAssign(attr
 [1289]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr
 [1284]
 ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
 [1286]
@@ -4321,7 +4321,7 @@ attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1284]
 )), new ActionList(new Expr[] {new ActionAssign(attr
 [1283]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 attr[1284].setObserver(attr[1283]);
 // Change flag for list 1286. 1287 observes it so that the balance is recomputed when the flag
@@ -4348,7 +4348,7 @@ attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
 [1285]
 ), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
 [1286]
-),ValueInt.valueInt0}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr
 [1288]
 )));
 // Same condition as the expression. The flag is cleared and the computed balance is copied into
@@ -4400,7 +4400,7 @@ attr[1292].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1297]
 , ValueInt.New(0), true),new ActionAssign(attr
 [1298]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr
 [1293]
 ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
 [1295]
@@ -4425,7 +4425,7 @@ attr[1293].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1293]
 )), new ActionList(new Expr[] {new ActionAssign(attr
 [1292]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 attr[1293].setObserver(attr[1292]);
 attr[1294].setExpr(0);
@@ -4446,7 +4446,7 @@ attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
 [1294]
 ), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
 [1295]
-),new ExprUminusInt(ValueInt.valueInt1)}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+),new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr
 [1297]
 )));
 attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr
@@ -4479,7 +4479,7 @@ attr[1303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1305]
 )));
-attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1303]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1306]
@@ -4498,10 +4498,10 @@ attr[1304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1303]
 )))));
-attr[1305].setExpr(Cache.chunk7.text3433);
+attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
 
 attr[1305].setObserver(attr[1303]);
-attr[1306].setExpr(Cache.chunk7.text3434);
+attr[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
 attr[1306].setObserver(attr[1303]);
 
 // Same pattern, with 1310 and 1311 and flag 1309.
@@ -4510,7 +4510,7 @@ attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1310]
 )));
-attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1308]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1311]
@@ -4529,10 +4529,10 @@ attr[1309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1308]
 )))));
-attr[1310].setExpr(Cache.chunk6.text2818);
+attr[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
 
 attr[1310].setObserver(attr[1308]);
-attr[1311].setExpr(Cache.chunk7.text3435);
+attr[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
 attr[1311].setObserver(attr[1308]);
 
 // Same pattern, with 1315 and 1316 and flag 1314.
@@ -4541,7 +4541,7 @@ attr[1313].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1315]
 )));
-attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1313]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1316]
@@ -4560,10 +4560,10 @@ attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1313]
 )))));
-attr[1315].setExpr(Cache.chunk7.text3436);
+attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
 
 attr[1315].setObserver(attr[1313]);
-attr[1316].setExpr(Cache.chunk7.text3437);
+attr[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
 attr[1316].setObserver(attr[1313]);
 
 // Same structure as 1283, with list 1321, flags 1319, 1320 and 1324, cache 1323 and override 1325.
@@ -4593,7 +4593,7 @@ attr[1318].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1323]
 , ValueInt.New(0), true),new ActionAssign(attr
 [1324]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr
 [1319]
 ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
 [1321]
@@ -4618,7 +4618,7 @@ attr[1319].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1319]
 )), new ActionList(new Expr[] {new ActionAssign(attr
 [1318]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 attr[1319].setObserver(attr[1318]);
 attr[1320].setExpr(0);
@@ -4639,7 +4639,7 @@ attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
 [1320]
 ), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
 [1321]
-),ValueInt.valueInt0}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr
 [1323]
 )));
 attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr
@@ -4667,7 +4667,7 @@ attr[1327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1329]
 )));
-attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1327]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1330]
@@ -4687,10 +4687,10 @@ attr[1328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1327]
 )))));
-attr[1329].setExpr(Cache.chunk8.text3538);
+attr[1329].setExpr(Cache.AssetCategories.investmentDescriptionDa);
 
 attr[1329].setObserver(attr[1327]);
-attr[1330].setExpr(Cache.chunk8.text3539);
+attr[1330].setExpr(Cache.AssetCategories.investmentDescriptionEn);
 attr[1330].setObserver(attr[1327]);
 
 // Same structure as 1318, with list 1335, flags 1333, 1334 and 1338, cache 1337 and override 1339.
@@ -4719,7 +4719,7 @@ attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1337]
 , ValueInt.New(0), true),new ActionAssign(attr
 [1338]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr
 [1333]
 ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
 [1335]
@@ -4744,7 +4744,7 @@ attr[1333].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprI
 [1333]
 )), new ActionList(new Expr[] {new ActionAssign(attr
 [1332]
-, ValueInt.New(0), true)}), new ActionList(Cache.chunk1.elseActions)),
+, ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 attr[1333].setObserver(attr[1332]);
 attr[1334].setExpr(0);
@@ -4765,7 +4765,7 @@ attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr
 [1334]
 ), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr
 [1335]
-),new ExprUminusInt(ValueInt.valueInt1)}, Cache.chunk5.saldoFromKontoListArgTypes), new VariableAttr(attr
+),new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr
 [1337]
 )));
 attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr
@@ -4803,7 +4803,7 @@ attr[1345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1347]
 )));
-attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1345]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1348]
@@ -4881,7 +4881,7 @@ attr[1359].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr
 attr[1359].setObserver(new AttrRef[] {attr[1381],attr
 [1353]});
 // Fixed text from the cache, read by 1362 and 1363.
-attr[1361].setExpr(Cache.chunk7.text3289);
+attr[1361].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 
 attr[1361].setObserver(new AttrRef[] {attr[1363],attr
 [1362]});
@@ -5054,7 +5054,7 @@ attr[1399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1401]
 )));
-attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1399]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1402]
@@ -5073,10 +5073,10 @@ attr[1400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1399]
 )))));
-attr[1401].setExpr(Cache.chunk6.text2862);
+attr[1401].setExpr(Cache.AnnualReportLabels.costYearStart);
 
 attr[1401].setObserver(attr[1399]);
-attr[1402].setExpr(Cache.chunk7.text3440);
+attr[1402].setExpr(Cache.FixturesCategories.CostBeginYearEn);
 attr[1402].setObserver(attr[1399]);
 
 // Mirrors attr 36. The observer list below must name every attribute that reads 1404, including
@@ -5171,7 +5171,7 @@ attr[1416].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1418]
 )));
-attr[1416].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1416].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1416]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1419]
@@ -5190,10 +5190,10 @@ attr[1417].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1416]
 )))));
-attr[1418].setExpr(Cache.chunk6.text2876);
+attr[1418].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
 
 attr[1418].setObserver(attr[1416]);
-attr[1419].setExpr(Cache.chunk7.text3441);
+attr[1419].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
 attr[1419].setObserver(attr[1416]);
 
 // Same pattern, with 1423 and 1424 and flag 1422.
@@ -5202,7 +5202,7 @@ attr[1421].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 ), new VariableAttr(attr
 [1423]
 )));
-attr[1421].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.chunk1.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr
+attr[1421].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr
 [1421]
 ))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr
 [1424]
@@ -5221,10 +5221,10 @@ attr[1422].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr
 )),new ExprNotEmpty(new VariableAttr(attr
 [1421]
 )))));
-attr[1423].setExpr(Cache.chunk6.text2877);
+attr[1423].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
 
 attr[1423].setObserver(attr[1421]);
-attr[1424].setExpr(Cache.chunk7.text3343);
+attr[1424].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
 attr[1424].setObserver(attr[1421]);
 
 ((Attr) subNode[0]).setExpr(40);
@@ -5255,7 +5255,7 @@ attr[1424].setObserver(attr[1421]);
 		subNode[ix++] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[ix++] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[ix++] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-		subNode[ix++] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[ix++] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Afstemningsgruppe steps by 15, so Group10 starts at 48 + 15 = 63.
 		subNode[ix++] = new Group__BNOTE430__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
 		// The Group nodes are listed in text order of their names, so Group100 comes before
@@ -5292,330 +5292,330 @@ attr[1424].setObserver(attr[1421]);
 		subNode[ix++] = new Group__BNOTE430__sid1__udskrivBut(form, this, "udskrivBut", 649);
 		// A StandardBoolean without a trailing argument steps by 2 (653 to 655). StandardCurrency,
 		// StandardPanel and StandardAmount also step by 2.
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 653);
 		// An EngStandardString steps by 5, as from 655 to 660.
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
 		// A StandardString given the trailing 0 steps by 3 (660 to 663, 669 to 672). Without it
 		// the step is 2 (681 to 683).
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 663);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 665);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 667);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 672);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 679);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 681);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 683);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 685);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 687);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 689);
 		// A StandardBoolean given the trailing 0 steps by 3 (691 to 694, 732 to 735). The plain
 		// ones step by 2.
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
-		subNode[ix++] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
-		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 694);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 696);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
+		subNode[ix++] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey242, 703);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 705);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 707);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 709);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 711);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 713);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 715);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 717);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 719);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 726);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 728);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 730);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 735);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 737);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 739);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 746);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 748);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 750);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 752);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 754);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 756);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 758);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 760);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 762);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 769);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 771);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 773);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 775);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 777);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 779);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 781);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 783);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 795);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 797);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 799);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 801);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 803);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 805);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey292, 807);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 809);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 811);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+		subNode[ix++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 818);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 820);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 822);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 824);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 826);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 828);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey301, 830);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 832);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 839);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey308, 846);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey309, 848);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey310, 850);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 852);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 854);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 856);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 863);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 865);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey321, 867);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey322, 869);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey323, 871);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 873);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 875);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey326, 877);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey327, 879);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 881);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 883);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 885);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 887);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 889);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey334, 896);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 898);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 900);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 902);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey338, 904);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey339, 906);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 908);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 910);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey342, 912);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey343, 914);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey344, 916);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
 		// A CurrencyWithAccountList steps by 9, as in 928, 937, 946. The same step appears at
 		// 1282, 1291, 1300.
-		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
-		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 946);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 948);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 950);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey351, 952);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey352, 954);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 956);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey354, 958);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey355, 960);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey356, 962);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey357, 964);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey358, 966);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 968);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 970);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey361, 972);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey362, 974);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 976);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey364, 978);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 980);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 982);
 		// An EngStandardMemo steps by 6, as from 984 to 990 and from 1344 to 1350.
-		subNode[ix++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
-		subNode[ix++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+		subNode[ix++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 990);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 992);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 994);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 996);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey374, 998);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 1000);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1002);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey380, 1009);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey383, 1011);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 1013);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey385, 1015);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 1022);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 1024);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 1026);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 1033);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 1035);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey395, 1037);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey396, 1039);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey397, 1041);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 1043);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 1045);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey402, 1052);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey405, 1054);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey406, 1056);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 1058);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 1060);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 1062);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 1069);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey413, 1071);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1073);
+		subNode[ix++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1075);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 1077);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 1079);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code303, 1081);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 1083);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 1085);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code307, 1087);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 1089);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 1096);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 1098);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code312, 1100);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code314, 1102);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 1104);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 1106);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code317, 1108);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code318, 1110);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code319, 1112);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code320, 1114);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code321, 1116);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code322, 1118);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code323, 1120);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code324, 1122);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code325, 1124);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code326, 1126);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code327, 1128);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code328, 1130);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code329, 1132);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code330, 1134);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code331, 1136);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code332, 1138);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code333, 1140);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code334, 1142);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code335, 1144);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code336, 1146);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code337, 1148);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code338, 1150);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 1152);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code341, 1154);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code342, 1156);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code343, 1158);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code344, 1160);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 1162);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 1164);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 1166);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code349, 1168);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code350, 1170);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code351, 1172);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code352, 1174);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code353, 1176);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code354, 1178);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code355, 1180);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code356, 1182);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code357, 1184);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code358, 1186);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code359, 1188);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code360, 1190);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code361, 1192);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code362, 1194, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code363, 1199, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code364, 1204);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code365, 1206);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code366, 1208);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code367, 1210);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code368, 1212);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code369, 1214);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code370, 1216);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code371, 1218);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 1220);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 1222);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 1224);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 1226);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 1228);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 1230);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code378, 1232);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code379, 1234);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code380, 1236);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code381, 1238);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code382, 1240);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code383, 1242);
 		// From f500 upward the keys are read from Cache.PageFieldKeysExtra instead of
 		// Cache.PageFieldKeys. The last field takes f678 from there too, so a key lookup has to go
 		// to the holder that matches its number.
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
-		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
-		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
-		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
-		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 1271);
+		subNode[ix++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1273);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1275);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1300);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
 		// This key array is written inline, not taken from Cache. Each page gets its own array,
 		// and a change to the keys in Cache does not reach this field.
 		subNode[ix++] = new Field__EngStandardString(form, this, new String[]{"F6","NoteCaption",""}, 1326, 0);
-		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
-		subNode[ix++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344, 0);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1350);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1352);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1354);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1356);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1358);
+		subNode[ix++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 1340);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 1342);
+		subNode[ix++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 1344, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 1350);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 1352);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 1354);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 1356);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 1358);
 		// A StandardMemo steps by 4 (1360 to 1364), unlike the 6 of EngStandardMemo.
-		subNode[ix++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1360, 0);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1364);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1366);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1368);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1370);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1372);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1374);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1376);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1378);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1380);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1382);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1384);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1386);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1388);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1390);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1392);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1394);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1396);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1398, 0);
+		subNode[ix++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1360, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 1364);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 1366);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 1368);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 1370);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 1372);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 1374);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 1376);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 1378);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 1380);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 1382);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 1384);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 1386);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 1388);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 1390);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 1392);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey98, 1394);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 1396);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1398, 0);
 		// Like the NoteCaption field, this key array is written inline. It is separate from the
 		// Cache key tables.
 		subNode[ix++] = new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 1403);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1405);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1407);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1409);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1411);
-		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1413);
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1415, 0);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 1405);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 1407);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 1409);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 1411);
+		subNode[ix++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 1413);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 1415, 0);
 		// This last node takes 1420 and an EngStandardString steps by 5. A node appended after it
 		// would take 1425, and the array length would have to become 344.
-		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1420, 0);
+		subNode[ix++] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1420, 0);
 	}
 }

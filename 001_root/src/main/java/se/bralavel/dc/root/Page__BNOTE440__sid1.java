@@ -75,142 +75,142 @@ public class Page__BNOTE440__sid1 extends Page {
                new ActionList( new Expr[]{
                   new ActionAssign( attr[75], new VariableAttr(attr[65]), false),
                   new ActionAssign( attr[65], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[204]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[213], new VariableAttr(attr[203]), false),
                   new ActionAssign( attr[203], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[250]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[259], new VariableAttr(attr[249]), false),
                   new ActionAssign( attr[249], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[273]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[282], new VariableAttr(attr[272]), false),
                   new ActionAssign( attr[272], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[411]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[420], new VariableAttr(attr[410]), false),
                   new ActionAssign( attr[410], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[630]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[619], new VariableAttr(attr[629]), false),
                   new ActionAssign( attr[629], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[101]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[90], new VariableAttr(attr[100]), false),
                   new ActionAssign( attr[100], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[296]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[305], new VariableAttr(attr[295]), false),
                   new ActionAssign( attr[295], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[342]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[351], new VariableAttr(attr[341]), false),
                   new ActionAssign( attr[341], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[365]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[374], new VariableAttr(attr[364]), false),
                   new ActionAssign( attr[364], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[434]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[443], new VariableAttr(attr[433]), false),
                   new ActionAssign( attr[433], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[145]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[134], new VariableAttr(attr[144]), false),
                   new ActionAssign( attr[144], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[181]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[190], new VariableAttr(attr[180]), false),
                   new ActionAssign( attr[180], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[457]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[466], new VariableAttr(attr[456]), false),
                   new ActionAssign( attr[456], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[388]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[397], new VariableAttr(attr[387]), false),
                   new ActionAssign( attr[387], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[480]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[489], new VariableAttr(attr[479]), false),
                   new ActionAssign( attr[479], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[549]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[558], new VariableAttr(attr[548]), false),
                   new ActionAssign( attr[548], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[503]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[512], new VariableAttr(attr[502]), false),
                   new ActionAssign( attr[502], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[227]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[236], new VariableAttr(attr[226]), false),
                   new ActionAssign( attr[226], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[595]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[604], new VariableAttr(attr[594]), false),
                   new ActionAssign( attr[594], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[319]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[328], new VariableAttr(attr[318]), false),
                   new ActionAssign( attr[318], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[526]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[535], new VariableAttr(attr[525]), false),
                   new ActionAssign( attr[525], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[572]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[581], new VariableAttr(attr[571]), false),
                   new ActionAssign( attr[571], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[112]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[121], new VariableAttr(attr[111]), false),
                   new ActionAssign( attr[111], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[158]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[167], new VariableAttr(attr[157]), false),
                   new ActionAssign( attr[157], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[930]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[938], new VariableAttr(attr[929]), false),
                   new ActionAssign( attr[929], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[1284]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[1292], new VariableAttr(attr[1283]), false),
                   new ActionAssign( attr[1283], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( new VariableAttr(attr[1319]),
                new ActionList( new Expr[]{
                   new ActionAssign( attr[1332], new VariableAttr(attr[1318]), false),
                   new ActionAssign( attr[1318], ValueNothing.valueNothing, false)}),
-               new ActionList(Cache.PageFieldKeys.ea18))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
           }
           )
           };
@@ -227,140 +227,140 @@ public class Page__BNOTE440__sid1 extends Page {
           // not taken from Cache.
           attr[47].setExpr(
          new ExprList( new Expr[]{
-                                       Cache.PageIntValues.i1225,
-                                       Cache.PageFieldKeys.i51,
-                                       Cache.PageTextValues.i2805,
-                                       Cache.PageTextValues.i2548,
-                                       Cache.PageIntValues.i1410,
-                                       Cache.PageIntValues.i1207,
-                                       Cache.PageMixedValues.i2132,
-                                       Cache.PageExtraIntValues.i1525,
-                                       Cache.PageIntValues.i1342,
-                                       Cache.PageTextValues.i2610,
-                                       Cache.PageIntValues.i1447,
-                                       Cache.PageFieldKeys.i123,
-                                       Cache.PageFieldKeys.i125,
-                                       Cache.PageMixedValues.i2295,
-                                       Cache.PageIntValues.i1345,
-                                       Cache.PageIntValues.i1485,
-                                       Cache.PageExtraIntValues.i1529,
-                                       Cache.PageIntValues.i1371,
-                                       Cache.PageIntValues.i1379,
-                                       Cache.PageIntValues.i1496,
-                                       Cache.PageFieldKeys.i129,
-                                       Cache.PageMixedValues.i2124,
-                                       Cache.PageFieldKeys.i34,
-                                       Cache.PageMixedValues.i2127,
-                                       Cache.PageMixedValues.i2130,
-                                       Cache.PageMixedValues.i2288,
-                                       Cache.PageMixedValues.i2263,
-                                       Cache.PageIntValues.i1204,
-                                       Cache.PageIntValues.i1205,
-                                       Cache.PageFieldKeys.i138,
-                                       Cache.PageIntValues.i1497,
-                                       Cache.PageMixedValues.i2339,
-                                       Cache.PageIntValues.i1237,
-                                       Cache.PageIntValues.i1248,
-                                       Cache.PageTextValues.i2806,
-                                       Cache.PageTextValues.i2598,
-                                       Cache.PageMixedValues.i2143,
-                                       Cache.PageTextValues.i2541,
-                                       Cache.PageTextValues.i2542,
-                                       Cache.PageMixedValues.i2422,
-                                       Cache.PageIntValues.i1412,
-                                       Cache.PageFieldKeys.i41,
-                                       Cache.PageMixedValues.i2129,
-                                       Cache.PageIntValues.i1341,
-                                       Cache.PageIntValues.i1312,
-                                       Cache.PageMixedValues.i2350,
-                                       Cache.PageIntValues.i1449,
-                                       Cache.PageMixedValues.i2136,
-                                       Cache.PageIntValues.i1210,
-                                       Cache.PageIntValues.i1244,
-                                       Cache.PageIntValues.i1313,
-                                       Cache.PageIntValues.i1487,
-                                       Cache.PageIntValues.i1419,
-                                       Cache.PageIntValues.i1373,
-                                       Cache.PageIntValues.i1458,
-                                       Cache.PageTextValues.i2593,
-                                       Cache.PageIntValues.i1445,
-                                       Cache.PageIntValues.i1231,
-                                       Cache.PageIntValues.i1238,
-                                       Cache.PageIntValues.i1346,
-                                       Cache.PageTextValues.i2597,
-                                       Cache.PageMixedValues.i2299,
-                                       Cache.PageMixedValues.i2290,
-                                       Cache.PageMixedValues.i2364,
-                                       Cache.PageMixedValues.i2332,
-                                       Cache.PageTextValues.i2807,
-                                       Cache.PageIntValues.i1413,
-                                       Cache.PageIntValues.i1279,
-                                       Cache.PageTextValues.i2604,
-                                       Cache.PageMixedValues.i2336,
-                                       Cache.PageIntValues.i1451,
-                                       Cache.PageIntValues.i1250,
-                                       Cache.PageTextValues.i2808,
-                                       Cache.PageIntValues.i1489,
-                                       Cache.PageIntValues.i1457,
-                                       Cache.PageIntValues.i1375,
-                                       Cache.PageTextValues.i2591,
-                                       Cache.PageIntValues.i1407,
-                                       Cache.PageExtraIntValues.i1606,
-                                       Cache.PageTextValues.i2809,
-                                       Cache.PageIntValues.i1314,
-                                       Cache.PageTextValues.i2596,
-                                       Cache.PageMixedValues.i2300,
-                                       Cache.PageIntValues.i1227,
-                                       Cache.PageIntValues.i1274,
-                                       Cache.PageTextValues.i2545,
-                                       Cache.PageExtraIntValues.i1524,
-                                       Cache.PageIntValues.i1414,
-                                       Cache.PageIntValues.i1344,
-                                       Cache.PageMixedValues.i2334,
-                                       Cache.PageTextValues.i2601,
-                                       Cache.PageIntValues.i1452,
-                                       Cache.PageExtraIntValues.i1531,
-                                       Cache.PageIntValues.i1239,
-                                       Cache.PageIntValues.i1491,
-                                       Cache.PageIntValues.i1460,
-                                       Cache.PageIntValues.i1377,
-                                       Cache.PageTextValues.i2588,
-                                       Cache.PageIntValues.i1232,
-                                       Cache.PageTextValues.i2590,
-                                       Cache.PageTextValues.i2810,
-                                       Cache.PageMixedValues.i2427,
-                                       Cache.PageIntValues.i1249,
-                                       Cache.PageMixedValues.i2301,
-                                       Cache.PageIntValues.i1228,
-                                       Cache.PageIntValues.i1305,
-                                       Cache.PageTextValues.i2546,
-                                       Cache.PageIntValues.i1242,
-                                       Cache.PageIntValues.i1415,
-                                       Cache.PageMixedValues.i2348,
-                                       Cache.PageTextValues.i2606,
-                                       Cache.PageMixedValues.i2351,
-                                       Cache.PageIntValues.i1455,
-                                       Cache.PageMixedValues.i2297,
-                                       Cache.PageTextValues.i2811,
-                                       Cache.PageIntValues.i1493,
-                                       Cache.PageExtraIntValues.i1521,
-                                       Cache.PageIntValues.i1483,
-                                       Cache.PageTextValues.i2587,
-                                       Cache.PageMixedValues.i2371,
-                                       Cache.PageTextValues.i2812,
-                                       Cache.PageTextValues.i2813,
-                                       Cache.PageMixedValues.i2367,
-                                       Cache.PageIntValues.i1230,
-                                       Cache.PageIntValues.i1306,
-                                       Cache.PageIntValues.i1216,
+                                       Cache.FieldTable.intConst89,
+                                       Cache.PageFieldKeys.intConst51,
+                                       Cache.AnnualReportLabels.code113,
+                                       Cache.AnnualReportLabels.numericCode125,
+                                       Cache.FieldTable.intConst252,
+                                       Cache.FieldTable.intConst45,
+                                       Cache.AccountingReportStrings.sizeCode2132,
+                                       Cache.CodeAndLabelGroup.Int144,
+                                       Cache.FieldTable.intConst156,
+                                       Cache.AnnualReportLabels.numericCode168,
+                                       Cache.FieldTable.intConst263,
+                                       Cache.PageFieldKeys.intConst123,
+                                       Cache.PageFieldKeys.intConst125,
+                                       Cache.AccountingReportStrings.Int188,
+                                       Cache.FieldTable.intConst200,
+                                       Cache.FieldTable.Int274,
+                                       Cache.CodeAndLabelGroup.Int198,
+                                       Cache.FieldTable.intConst285,
+                                       Cache.FieldTable.intConst293,
+                                       Cache.FieldTable.Int308,
+                                       Cache.PageFieldKeys.intConst129,
+                                       Cache.AccountingReportStrings.sizeCode2124,
+                                       Cache.PageFieldKeys.intConst34,
+                                       Cache.AccountingReportStrings.sizeCode2127,
+                                       Cache.AccountingReportStrings.sizeCode2130,
+                                       Cache.AccountingReportStrings.Int21,
+                                       Cache.AccountingReportStrings.Int25,
+                                       Cache.FieldTable.intConst29,
+                                       Cache.FieldTable.intConst37,
+                                       Cache.PageFieldKeys.intConst138,
+                                       Cache.FieldTable.Int310,
+                                       Cache.AccountingReportStrings.Int318,
+                                       Cache.FieldTable.intConst350,
+                                       Cache.FieldTable.intConst218,
+                                       Cache.AnnualReportLabels.code224,
+                                       Cache.AnnualReportLabels.numericCode230,
+                                       Cache.AccountingReportStrings.sizeCode2143,
+                                       Cache.AnnualReportLabels.numericCode103,
+                                       Cache.AnnualReportLabels.numericCode115,
+                                       Cache.AccountingReportStrings.Int127,
+                                       Cache.FieldTable.intConst254,
+                                       Cache.PageFieldKeys.intConst41,
+                                       Cache.AccountingReportStrings.sizeCode2129,
+                                       Cache.FieldTable.intConst146,
+                                       Cache.FieldTable.intConst158,
+                                       Cache.AccountingReportStrings.Int170,
+                                       Cache.FieldTable.intConst265,
+                                       Cache.AccountingReportStrings.sizeCode2136,
+                                       Cache.FieldTable.intConst57,
+                                       Cache.FieldTable.intConst190,
+                                       Cache.FieldTable.intConst202,
+                                       Cache.FieldTable.Int276,
+                                       Cache.FieldTable.intConst299,
+                                       Cache.FieldTable.intConst287,
+                                       Cache.FieldTable.Int304,
+                                       Cache.AnnualReportLabels.numericCode315,
+                                       Cache.FieldTable.intConst312,
+                                       Cache.FieldTable.intConst320,
+                                       Cache.FieldTable.intConst352,
+                                       Cache.FieldTable.intConst219,
+                                       Cache.AnnualReportLabels.numericCode225,
+                                       Cache.AccountingReportStrings.Int231,
+                                       Cache.AccountingReportStrings.Int93,
+                                       Cache.AccountingReportStrings.Int105,
+                                       Cache.AccountingReportStrings.Int117,
+                                       Cache.AnnualReportLabels.code129,
+                                       Cache.FieldTable.intConst255,
+                                       Cache.FieldTable.intConst148,
+                                       Cache.AnnualReportLabels.numericCode160,
+                                       Cache.AccountingReportStrings.Int172,
+                                       Cache.FieldTable.intConst267,
+                                       Cache.FieldTable.intConst192,
+                                       Cache.AnnualReportLabels.code204,
+                                       Cache.FieldTable.Int278,
+                                       Cache.FieldTable.intConst303,
+                                       Cache.FieldTable.intConst289,
+                                       Cache.AnnualReportLabels.numericCode316,
+                                       Cache.FieldTable.intConst311,
+                                       Cache.CodeAndLabelGroup.Int319,
+                                       Cache.AnnualReportLabels.code354,
+                                       Cache.FieldTable.intConst220,
+                                       Cache.AnnualReportLabels.numericCode226,
+                                       Cache.AccountingReportStrings.Int232,
+                                       Cache.FieldTable.intConst95,
+                                       Cache.FieldTable.intConst107,
+                                       Cache.AnnualReportLabels.numericCode119,
+                                       Cache.CodeAndLabelGroup.Int131,
+                                       Cache.FieldTable.intConst256,
+                                       Cache.FieldTable.intConst150,
+                                       Cache.AccountingReportStrings.Int162,
+                                       Cache.AnnualReportLabels.numericCode174,
+                                       Cache.FieldTable.intConst268,
+                                       Cache.CodeAndLabelGroup.Int194,
+                                       Cache.FieldTable.intConst206,
+                                       Cache.FieldTable.Int280,
+                                       Cache.FieldTable.Int306,
+                                       Cache.FieldTable.intConst291,
+                                       Cache.AnnualReportLabels.numericCode323,
+                                       Cache.FieldTable.intConst322,
+                                       Cache.AnnualReportLabels.numericCode324,
+                                       Cache.AnnualReportLabels.code355,
+                                       Cache.AccountingReportStrings.Int221,
+                                       Cache.FieldTable.intConst227,
+                                       Cache.AccountingReportStrings.Int233,
+                                       Cache.FieldTable.intConst97,
+                                       Cache.FieldTable.intConst109,
+                                       Cache.AnnualReportLabels.numericCode121,
+                                       Cache.FieldTable.intConst133,
+                                       Cache.FieldTable.intConst257,
+                                       Cache.AccountingReportStrings.Int152,
+                                       Cache.AnnualReportLabels.numericCode164,
+                                       Cache.AccountingReportStrings.Int176,
+                                       Cache.FieldTable.intConst271,
+                                       Cache.AccountingReportStrings.Int196,
+                                       Cache.AnnualReportLabels.code208,
+                                       Cache.FieldTable.Int282,
+                                       Cache.CodeAndLabelGroup.Int314,
+                                       Cache.FieldTable.Int313,
+                                       Cache.AnnualReportLabels.numericCode321,
+                                       Cache.AccountingReportStrings.Int358,
+                                       Cache.AnnualReportLabels.code222,
+                                       Cache.AnnualReportLabels.code228,
+                                       Cache.AccountingReportStrings.Int234,
+                                       Cache.FieldTable.intConst99,
+                                       Cache.FieldTable.intConst111,
+                                       Cache.FieldTable.intConst73,
                                        ValueInt.valueInt8,
-                                       Cache.PageMixedValues.i2304,
-                                       Cache.PageMixedValues.i2345,
-                                       Cache.PageMixedValues.i2307,
-                                       Cache.PageMixedValues.i2368,
-                                       Cache.PageMixedValues.i2370,
-                                       Cache.PageMixedValues.i2338,
-                                       Cache.PageIntValues.i1340
+                                       Cache.AccountingReportStrings.Int237,
+                                       Cache.AccountingReportStrings.Int238,
+                                       Cache.AccountingReportStrings.Int241,
+                                       Cache.AccountingReportStrings.Int242,
+                                       Cache.AccountingReportStrings.Int245,
+                                       Cache.AccountingReportStrings.Int246,
+                                       Cache.FieldTable.intConst102
                                      })
                          );
 
@@ -410,7 +410,7 @@ public class Page__BNOTE440__sid1 extends Page {
      new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[656])
@@ -456,16 +456,16 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[658].setExpr(Cache.PageTextValues.s2866);
+          attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
           attr[658].setObserver(attr[656]);
 
-          attr[659].setExpr(Cache.PageMessages.s3406);
+          attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
           attr[659].setObserver(attr[656]);
 
           attr[661].setExpr(
           new ExprIf( new VariableAttr(attr[34]),
      ValueString.valueString0,
-     Cache.PageMixedValues.s2268
+     Cache.AccountingReportStrings.SeeSpecificationAboveDa
      )
      );
 
@@ -532,7 +532,7 @@ public class Page__BNOTE440__sid1 extends Page {
           attr[670].setExpr(
           new ExprIf( new VariableAttr(attr[34]),
      ValueString.valueString0,
-     Cache.PageMixedValues.s2269
+     Cache.AccountingReportStrings.DifferenceLabel
      )
      );
 
@@ -569,7 +569,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[675])
@@ -610,10 +610,10 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[677].setExpr(Cache.PageTextValues.s2867);
+          attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
           attr[677].setObserver(attr[675]);
 
-          attr[678].setExpr(Cache.PageMessages.s3407);
+          attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
           attr[678].setObserver(attr[675]);
 
           // 62 minus 666, which mirrors 884. Example: 62 = 400 and 884 = 100 give 680 = 300.
@@ -638,14 +638,14 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.PageMessages.s3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
           ),
-          Cache.PageMessages.s3311
+          Cache.FixturesCategories.PrimoUltimoMismatch
           ),
           new VariableAttr(attr[819])
           ),
-          Cache.PageMessages.s3312
+          Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
           )
@@ -661,14 +661,14 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.PageMessages.s3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
           ),
-          Cache.PageMessages.s3311
+          Cache.FixturesCategories.PrimoUltimoMismatch
           ),
           new VariableAttr(attr[819])
           ),
-          Cache.PageMessages.s3312
+          Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
           )
@@ -684,14 +684,14 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.PageMessages.s3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
           ),
-          Cache.PageMessages.s3311
+          Cache.FixturesCategories.PrimoUltimoMismatch
           ),
           new VariableAttr(attr[819])
           ),
-          Cache.PageMessages.s3312
+          Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
           )
@@ -715,14 +715,14 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.PageMessages.s3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
           ),
-          Cache.PageMessages.s3311
+          Cache.FixturesCategories.PrimoUltimoMismatch
           ),
           new VariableAttr(attr[819])
           ),
-          Cache.PageMessages.s3312
+          Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
           )
@@ -768,7 +768,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[699])
@@ -809,10 +809,10 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[701].setExpr(Cache.PageTextValues.s2868);
+          attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
           attr[701].setObserver(attr[699]);
 
-          attr[702].setExpr(Cache.PageMessages.s3408);
+          attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
           attr[702].setObserver(attr[699]);
 
           attr[704].setExpr(
@@ -957,7 +957,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[722])
@@ -998,10 +998,10 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[724].setExpr(Cache.PageTextValues.s2820);
+          attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
           attr[724].setObserver(attr[722]);
 
-          attr[725].setExpr(Cache.PageMessages.s3409);
+          attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
           attr[725].setObserver(attr[722]);
 
           // Sums the seven sources that evConvertYear empties (65, 203, 249, 272, 410, 629, 100),
@@ -1148,7 +1148,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[742])
@@ -1189,10 +1189,10 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[744].setExpr(Cache.PageTextValues.s2869);
+          attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
           attr[744].setObserver(attr[742]);
 
-          attr[745].setExpr(Cache.PageMessages.s3410);
+          attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
           attr[745].setObserver(attr[742]);
 
           attr[747].setExpr(
@@ -1341,7 +1341,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[765])
@@ -1384,10 +1384,10 @@ public class Page__BNOTE440__sid1 extends Page {
 
           // These are the same two values as 658 and 659. They are set as separate attributes, so
           // editing one pair does not change the other.
-          attr[767].setExpr(Cache.PageTextValues.s2866);
+          attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
           attr[767].setObserver(attr[765]);
 
-          attr[768].setExpr(Cache.PageMessages.s3406);
+          attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
           attr[768].setObserver(attr[765]);
 
           attr[770].setExpr(
@@ -1522,7 +1522,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[786])
@@ -1563,10 +1563,10 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[788].setExpr(Cache.PageTextValues.s2842);
+          attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
           attr[788].setObserver(attr[786]);
 
-          attr[789].setExpr(Cache.PageMessages.s3344);
+          attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
           attr[789].setObserver(attr[786]);
 
           attr[791].setExpr(
@@ -1580,7 +1580,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[791])
@@ -1621,10 +1621,10 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[793].setExpr(Cache.PageTextValues.s2867);
+          attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
           attr[793].setObserver(attr[791]);
 
-          attr[794].setExpr(Cache.PageMessages.s3407);
+          attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
           attr[794].setObserver(attr[791]);
 
           attr[796].setExpr(
@@ -1779,7 +1779,7 @@ public class Page__BNOTE440__sid1 extends Page {
           new ExprExtFun("IsEvalOn",
      Type.typeBool,
      new Expr[]{ValueInt.New(1)},
-     Cache.PageFieldKeys.ta14
+     Cache.PageFieldKeys.typeArr14
      ),
      new ExprIsLocked(
      new VariableAttr(attr[814])
@@ -1820,10 +1820,10 @@ public class Page__BNOTE440__sid1 extends Page {
           )
           ));
 
-          attr[816].setExpr(Cache.PageTextValues.s2827);
+          attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
           attr[816].setObserver(attr[814]);
 
-          attr[817].setExpr(Cache.PageMessages.s3411);
+          attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
           attr[817].setObserver(attr[814]);
 
           attr[819].setExpr(
@@ -1984,7 +1984,7 @@ public class Page__BNOTE440__sid1 extends Page {
     // whichever the same (2, 42, 7, 1) reference selects. Only then is 835 set to 0. The copy must
     // come first or it would copy the 0. Because the reference matches the one in the expression,
     // the expression reads the copied value back.
-    attr[835].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[838], new VariableAttr(attr[835]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[837], new VariableAttr(attr[835]), false)})),new ActionAssign(attr[835], ValueInt.New(0), true)}));
+    attr[835].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[838], new VariableAttr(attr[835]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[837], new VariableAttr(attr[835]), false)})),new ActionAssign(attr[835], ValueInt.New(0), true)}));
     // 836 reads 835, so 836 must be listed here to be recomputed when 835 changes.
     attr[835].setObserver(attr[836]);
     // True when 1404 holds or 835 is empty. Example: 1404 false and 835 holding 12 gives false.
@@ -1992,10 +1992,10 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[835])))));
     // Each slot starts from a shared initial expression object held in Cache. Other slots reuse
     // some of these objects: 861 and 926 share one, and so do 862 and 927.
-    attr[837].setExpr(Cache.initialExprs.initialExpr2831);
+    attr[837].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
     // 835 reads 837 and 838, so each of them names 835 as its observer.
     attr[837].setObserver(attr[835]);
-    attr[838].setExpr(Cache.moreInitialExprs.initialExpr3412);
+    attr[838].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
     attr[838].setObserver(attr[835]);
     // Four-way fallback over 729, 727, 849 and 847. It shows 729 if that holds anything. It shows
     // 0 if only one of the other three does. It shows nothing if all four are empty. Example: 729
@@ -2005,12 +2005,12 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[840].setDecimals(0);
     // Same slot pattern as 835, with 845 and 844 as the two stored values.
     attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
-    attr[842].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[842]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[844], new VariableAttr(attr[842]), false)})),new ActionAssign(attr[842], ValueInt.New(0), true)}));
+    attr[842].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[842]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[844], new VariableAttr(attr[842]), false)})),new ActionAssign(attr[842], ValueInt.New(0), true)}));
     attr[842].setObserver(attr[843]);
     attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[842])))));
-    attr[844].setExpr(Cache.moreInitialExprs.initialExpr3413);
+    attr[844].setExpr(Cache.FixturesCategories.FairValueBeginDa);
     attr[844].setObserver(attr[842]);
-    attr[845].setExpr(Cache.moreInitialExprs.initialExpr3414);
+    attr[845].setExpr(Cache.FixturesCategories.FairValueBeginEn);
     attr[845].setObserver(attr[842]);
     // Only when both 24 and 26 hold, this reads index 729 through an indexed reference whose index
     // is attr[28]. Otherwise it is nothing, which leaves the fallback group above blank or 0. Its
@@ -2036,12 +2036,12 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[857].setDecimals(0);
     // Same slot pattern as 835, with 862 and 861 as the two stored values.
     attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
-    attr[859].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[862], new VariableAttr(attr[859]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)})),new ActionAssign(attr[859], ValueInt.New(0), true)}));
+    attr[859].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[862], new VariableAttr(attr[859]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)})),new ActionAssign(attr[859], ValueInt.New(0), true)}));
     attr[859].setObserver(attr[860]);
     attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[859])))));
-    attr[861].setExpr(Cache.initialExprs.initialExpr2866);
+    attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[861].setObserver(attr[859]);
-    attr[862].setExpr(Cache.moreInitialExprs.initialExpr3406);
+    attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[862].setObserver(attr[859]);
     // Reads index 305 through attr[28] while 24 and 26 both hold. 866 does the same with 295.
     attr[864].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 305, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
@@ -2084,12 +2084,12 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[890].setDecimals(0);
     // Same slot pattern as 835, with 895 and 894 as the two stored values.
     attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[895]), new VariableAttr(attr[894])));
-    attr[892].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[895], new VariableAttr(attr[892]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[892]), false)})),new ActionAssign(attr[892], ValueInt.New(0), true)}));
+    attr[892].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[895], new VariableAttr(attr[892]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[892]), false)})),new ActionAssign(attr[892], ValueInt.New(0), true)}));
     attr[892].setObserver(attr[893]);
     attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[892])))));
-    attr[894].setExpr(Cache.initialExprs.initialExpr2871);
+    attr[894].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
     attr[894].setObserver(attr[892]);
-    attr[895].setExpr(Cache.moreInitialExprs.initialExpr3415);
+    attr[895].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
     attr[895].setObserver(attr[892]);
     attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 374, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
     attr[897].setDecimals(0);
@@ -2119,22 +2119,22 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[917].setDecimals(0);
     // Same slot pattern as 835, with 922 and 921 as the two stored values.
     attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[922]), new VariableAttr(attr[921])));
-    attr[919].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[922], new VariableAttr(attr[919]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[921], new VariableAttr(attr[919]), false)})),new ActionAssign(attr[919], ValueInt.New(0), true)}));
+    attr[919].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[922], new VariableAttr(attr[919]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[921], new VariableAttr(attr[919]), false)})),new ActionAssign(attr[919], ValueInt.New(0), true)}));
     attr[919].setObserver(attr[920]);
     attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[919])))));
-    attr[921].setExpr(Cache.moreInitialExprs.initialExpr3416);
+    attr[921].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
     attr[921].setObserver(attr[919]);
-    attr[922].setExpr(Cache.moreInitialExprs.initialExpr3417);
+    attr[922].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
     attr[922].setObserver(attr[919]);
     attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[927]), new VariableAttr(attr[926])));
-    attr[924].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[927], new VariableAttr(attr[924]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[926], new VariableAttr(attr[924]), false)})),new ActionAssign(attr[924], ValueInt.New(0), true)}));
+    attr[924].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[927], new VariableAttr(attr[924]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[926], new VariableAttr(attr[924]), false)})),new ActionAssign(attr[924], ValueInt.New(0), true)}));
     attr[924].setObserver(attr[925]);
     attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[924])))));
     // Uses the same Cache objects as 861 and 862, so both fields start from identical initial
     // expressions.
-    attr[926].setExpr(Cache.initialExprs.initialExpr2866);
+    attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[926].setObserver(attr[924]);
-    attr[927].setExpr(Cache.moreInitialExprs.initialExpr3406);
+    attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[927].setObserver(attr[924]);
     // Three cases. While 930 holds, this returns the stored 936. If 932 is empty, it returns
     // nothing. Otherwise it returns the fetched 933, negated while 935 is set. Example: the list
@@ -2146,14 +2146,14 @@ public class Page__BNOTE440__sid1 extends Page {
     // The second step then finds 932 empty and copies the locked value of 929 into 936. The
     // expression above returns 936 whenever 930 holds, so a locked value survives the emptied
     // list.
-    attr[929].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList( new Expr[]{ new ActionAssign(attr[932], new ExprList(new Expr[0]), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[936], ValueNothing.valueNothing, false)})) }));
+    attr[929].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList( new Expr[]{ new ActionAssign(attr[932], new ExprList(new Expr[0]), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[936], ValueNothing.valueNothing, false)})) }));
     attr[929].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1227], attr[1225], attr[1223], new se.bralavel.dc.base.AttrRefWithSelection(131, 1231, 2, 7), attr[1221], attr[708]});
     // True exactly when the list in 932 is empty, which makes 929 fall back to its stored value
     // 936.
     attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
     // When 930 turns false, meaning the list has entries, 929 is set to 0 with the third argument
     // true. The list-driven branches then take over.
-    attr[930].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+    attr[930].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[930].setObserver(attr[929]);
     // Starts lowered, so 933 serves its cache until 932 first changes.
     attr[931].setExpr(0);
@@ -2164,7 +2164,7 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[932].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[933], attr[930], attr[929]});
     // The external fetch runs only while 931 is raised and the flag reference (2, 40, 7, 1) holds.
     // At all other times this returns the cached 934, so it is not recomputed on every read.
-    attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.saldoFieldKeys.saldoArgTypes), new VariableAttr(attr[934])));
+    attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[934])));
     // Under the same condition as the expression, this lowers 931 and stores the fetched value in
     // 934. Later reads then take the cached branch until 932 changes again.
     attr[933].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[931], ValueInt.New(0), false), new ActionAssign(attr[934], new VariableAttr(attr[933]), false)}));
@@ -2186,10 +2186,10 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[938].setDecimals(0);
     // Same step order as the restriction on 929. The list 941 is emptied before the second step
     // tests it.
-    attr[938].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList( new Expr[]{ new ActionAssign(attr[941], new ExprList(new Expr[0]), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[]{new ActionAssign(attr[945], new VariableAttr(attr[938]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[945], ValueNothing.valueNothing, false)})) }));
+    attr[938].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList( new Expr[]{ new ActionAssign(attr[941], new ExprList(new Expr[0]), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[]{new ActionAssign(attr[945], new VariableAttr(attr[938]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[945], ValueNothing.valueNothing, false)})) }));
     attr[938].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1227], attr[1225], attr[1223], new se.bralavel.dc.base.AttrRefWithSelection(131, 1229, 2, 7), attr[1221], attr[708]});
     attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
-    attr[939].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+    attr[939].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[939].setObserver(attr[938]);
     attr[940].setExpr(0);
     attr[940].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[942]});
@@ -2199,7 +2199,7 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[941].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[942], attr[939], attr[938]});
     // This differs from 933 only in the second fetch argument, -1 here against 0 there. The flag,
     // cache and restriction wiring is otherwise the same.
-    attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.saldoFieldKeys.saldoArgTypes), new VariableAttr(attr[943])));
+    attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[943])));
     // Lowers 940 and caches the fetched value in 943, as the restriction on 933 does for 929.
     attr[942].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false)}));
     attr[942].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[938]});
@@ -2260,7 +2260,7 @@ public class Page__BNOTE440__sid1 extends Page {
     // Same slot pattern as 835, but with 988 and 987 as the slots and without a flag attribute
     // like 836.
     attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[988]), new VariableAttr(attr[987])));
-    attr[985].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[988], new VariableAttr(attr[985]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[987], new VariableAttr(attr[985]), false)})),new ActionAssign(attr[985], ValueInt.New(0), true)}));
+    attr[985].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[988], new VariableAttr(attr[985]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[987], new VariableAttr(attr[985]), false)})),new ActionAssign(attr[985], ValueInt.New(0), true)}));
     // 989 is listed because its expression reads 985. 1351 is notified as well.
     attr[985].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1351], attr[989]});
     // If 24 holds, this takes the value of 26. Otherwise it is 1.
@@ -2292,12 +2292,12 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[1003].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1001], attr[999], attr[997], attr[995]});
     // Same slot pattern as 835, with 1008 and 1007 as the two stored values.
     attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
-    attr[1005].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)})),new ActionAssign(attr[1005], ValueInt.New(0), true)}));
+    attr[1005].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)})),new ActionAssign(attr[1005], ValueInt.New(0), true)}));
     attr[1005].setObserver(attr[1006]);
     attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1005])))));
-    attr[1007].setExpr(Cache.initialExprs.initialExpr2825);
+    attr[1007].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
     attr[1007].setObserver(attr[1005]);
-    attr[1008].setExpr(Cache.moreInitialExprs.initialExpr3418);
+    attr[1008].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
     attr[1008].setObserver(attr[1005]);
     attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(131, 456, 7, (new VariableAttr(attr[28])))), ValueNothing.valueNothing));
     attr[1010].setDecimals(0);
@@ -2310,12 +2310,12 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[1016].setDecimals(0);
     // Same slot pattern as 835, with 1021 and 1020 as the two stored values.
     attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
-    attr[1018].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false)})),new ActionAssign(attr[1018], ValueInt.New(0), true)}));
+    attr[1018].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false)})),new ActionAssign(attr[1018], ValueInt.New(0), true)}));
     attr[1018].setObserver(attr[1019]);
     attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
-    attr[1020].setExpr(Cache.initialExprs.initialExpr2867);
+    attr[1020].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[1020].setObserver(attr[1018]);
-    attr[1021].setExpr(Cache.moreInitialExprs.initialExpr3419);
+    attr[1021].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     attr[1021].setObserver(attr[1018]);
     // Member of the group with 1012, 1014 and 1016 over 397, 387, 1027 and 1025.
     attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
@@ -2328,7 +2328,7 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[1027].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1023], attr[1016], attr[1014], attr[1012]});
     // Same slot pattern as 835, reading 1032 and 1031 as the two stored values.
     attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
-    attr[1029].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})),new ActionAssign(attr[1029], ValueInt.New(0), true)}));
+    attr[1029].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})),new ActionAssign(attr[1029], ValueInt.New(0), true)}));
     attr[1029].setObserver(attr[1030]);
     attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
     anothermethod1();
@@ -2471,7 +2471,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1257]))
 																												 ),
@@ -2494,9 +2494,9 @@ public class Page__BNOTE440__sid1 extends Page {
 							);
 		// Fixed label expressions from Cache. Each one lists 1257, because 1257 shows one of the
 		// two.
-		attr[1259].setExpr(Cache.LabelTexts.expr3426);
+		attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
 		attr[1259].setObserver(attr[1257]);
-		attr[1260].setExpr(Cache.LabelTexts.expr3427);
+		attr[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
 		attr[1260].setObserver(attr[1257]);
 		attr[1262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 														new VariableAttr(attr[1265]),
@@ -2506,7 +2506,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1262]))
 																												 ),
@@ -2524,9 +2524,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1264].setExpr(Cache.PageTexts.expr2845);
+		attr[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
 		attr[1264].setObserver(attr[1262]);
-		attr[1265].setExpr(Cache.LabelTexts.expr3428);
+		attr[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
 		attr[1265].setObserver(attr[1262]);
 		attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 														new VariableAttr(attr[1270]),
@@ -2536,7 +2536,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1267]))
 																												 ),
@@ -2554,9 +2554,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1269].setExpr(Cache.LabelTexts.expr3429);
+		attr[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
 		attr[1269].setObserver(attr[1267]);
-		attr[1270].setExpr(Cache.LabelTexts.expr3430);
+		attr[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
 		attr[1270].setObserver(attr[1267]);
 		// Sum of five attributes: 318 + 525 + 571 + 111 + 157. Example: 100, 0, 50, 0 and 25 give
 		// 175. 1274 sums the matching 328, 535, 581, 121 and 167.
@@ -2624,7 +2624,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1278]))
 																												 ),
@@ -2642,9 +2642,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1280].setExpr(Cache.LabelTexts.expr3431);
+		attr[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
 		attr[1280].setObserver(attr[1278]);
-		attr[1281].setExpr(Cache.LabelTexts.expr3432);
+		attr[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
 		attr[1281].setObserver(attr[1278]);
 		// With no account list in 1286, this shows the value kept in 1290. With a list, it shows
 		// the balance in 1287, negated when 1289 is true. Example: 1287 = 250 with 1289 true gives
@@ -2674,7 +2674,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																															 new ActionAssign(attr[1289], ValueInt.New(0), true)
 																															}
 																			),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			),
 												new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),
 																								new ExprOrBool(ValueInt.New(0),
@@ -2701,7 +2701,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1284].setRestriction(new Restriction(ValueInt.New(1),
 											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1284])),
 																			new ActionList(new Expr[] {new ActionAssign(attr[1283], ValueInt.New(0), true) }),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			)
 												}
 											)
@@ -2734,7 +2734,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																	 new Expr[] {new VariableAttr(attr[1286]),
 																						 ValueInt.valueInt0
 																						},
-																	 Cache.KontoFunctions.saldoFunction
+																	 Cache.AccountingReportStrings.CodeIntArrayType
 																	),
 									 new VariableAttr(attr[1288])
 									)
@@ -2784,7 +2784,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																															 new ActionAssign(attr[1298], ValueInt.New(0), true)
 																															}
 																			),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			),
 												new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),
 																								new ExprOrBool(ValueInt.New(0),
@@ -2809,7 +2809,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1293].setRestriction(new Restriction(ValueInt.New(1),
 											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1293])),
 																			new ActionList(new Expr[] {new ActionAssign(attr[1292], ValueInt.New(0), true) }),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			)
 												}
 											)
@@ -2836,7 +2836,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																	 new Expr[] {new VariableAttr(attr[1295]),
 																						 new ExprUminusInt(ValueInt.valueInt1)
 																						},
-																	 Cache.KontoFunctions.saldoFunction
+																	 Cache.AccountingReportStrings.CodeIntArrayType
 																	),
 									 new VariableAttr(attr[1297])
 									)
@@ -2868,7 +2868,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1303]))
 																												 ),
@@ -2886,9 +2886,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1305].setExpr(Cache.LabelTexts.expr3433);
+		attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
 		attr[1305].setObserver(attr[1303]);
-		attr[1306].setExpr(Cache.LabelTexts.expr3434);
+		attr[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
 		attr[1306].setObserver(attr[1303]);
 		attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 														new VariableAttr(attr[1311]),
@@ -2898,7 +2898,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1308]))
 																												 ),
@@ -2916,9 +2916,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1310].setExpr(Cache.PageTexts.expr2818);
+		attr[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
 		attr[1310].setObserver(attr[1308]);
-		attr[1311].setExpr(Cache.LabelTexts.expr3435);
+		attr[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
 		attr[1311].setObserver(attr[1308]);
 		attr[1313].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 														new VariableAttr(attr[1316]),
@@ -2928,7 +2928,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1313]))
 																												 ),
@@ -2946,9 +2946,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1315].setExpr(Cache.LabelTexts.expr3436);
+		attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
 		attr[1315].setObserver(attr[1313]);
-		attr[1316].setExpr(Cache.LabelTexts.expr3437);
+		attr[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
 		attr[1316].setObserver(attr[1313]);
 		// Same scheme as 1283, using list 1321, flag 1320, cache 1323, sign 1324 and kept value
 		// 1325. It is also the source of 1249 in the group of four.
@@ -2973,7 +2973,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																															 new ActionAssign(attr[1324], ValueInt.New(0), true)
 																															}
 																			),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			),
 												new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),
 																								new ExprOrBool(ValueInt.New(0),
@@ -2998,7 +2998,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1319].setRestriction(new Restriction(ValueInt.New(1),
 											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1319])),
 																			new ActionList(new Expr[] {new ActionAssign(attr[1318], ValueInt.New(0), true) }),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			)
 												}
 											)
@@ -3024,7 +3024,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																	 new Expr[] {new VariableAttr(attr[1321]),
 																						 ValueInt.valueInt0
 																						},
-																	 Cache.KontoFunctions.saldoFunction
+																	 Cache.AccountingReportStrings.CodeIntArrayType
 																	),
 									 new VariableAttr(attr[1323])
 									)
@@ -3051,7 +3051,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1327]))
 																												 ),
@@ -3073,9 +3073,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1329].setExpr(Cache.AmountTexts.expr3563);
+		attr[1329].setExpr(Cache.AssetCategories.progressDescriptionDa);
 		attr[1329].setObserver(attr[1327]);
-		attr[1330].setExpr(Cache.AmountTexts.expr3564);
+		attr[1330].setExpr(Cache.AssetCategories.progressDescriptionEn);
 		attr[1330].setObserver(attr[1327]);
 		// Same scheme as 1283, using list 1335, flag 1334, cache 1337, sign 1338 and kept value
 		// 1339. It is also the source of 1251 in the group of four.
@@ -3100,7 +3100,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																															 new ActionAssign(attr[1338], ValueInt.New(0), true)
 																															}
 																			),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			),
 												new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),
 																								new ExprOrBool(ValueInt.New(0),
@@ -3125,7 +3125,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1333].setRestriction(new Restriction(ValueInt.New(1),
 											new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1333])),
 																			new ActionList(new Expr[] {new ActionAssign(attr[1332], ValueInt.New(0), true) }),
-																			new ActionList(Cache.PageFieldKeys.noAction)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			)
 												}
 											)
@@ -3152,7 +3152,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																	 new Expr[] {new VariableAttr(attr[1335]),
 																						 new ExprUminusInt(ValueInt.valueInt1)
 																						},
-																	 Cache.KontoFunctions.saldoFunction
+																	 Cache.AccountingReportStrings.CodeIntArrayType
 																	),
 									 new VariableAttr(attr[1337])
 									)
@@ -3192,7 +3192,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1345]))
 																												 ),
@@ -3278,7 +3278,7 @@ public class Page__BNOTE440__sid1 extends Page {
 																	attr[1353]
 																}
 													);
-		attr[1361].setExpr(Cache.LabelTexts.expr3289);
+		attr[1361].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[1361].setObserver(new AttrRef[] {attr[1363],
 																	attr[1362]
 																}
@@ -3513,7 +3513,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																																			Type.typeBool,
 																																			new Expr[] {ValueInt.New(1)},
-																																			Cache.PageFieldKeys.evalOnKey
+																																			Cache.PageFieldKeys.typeArr14
 																																		 ),
 																													new ExprIsLocked(new VariableAttr(attr[1399]))
 																												 ),
@@ -3531,9 +3531,9 @@ public class Page__BNOTE440__sid1 extends Page {
 										)
 							)
 							);
-		attr[1401].setExpr(Cache.PageTexts.expr2862);
+		attr[1401].setExpr(Cache.AnnualReportLabels.costYearStart);
 		attr[1401].setObserver(attr[1399]);
-		attr[1402].setExpr(Cache.LabelTexts.expr3440);
+		attr[1402].setExpr(Cache.FixturesCategories.CostBeginYearEn);
 		attr[1402].setObserver(attr[1399]);
 		// Copies 36. Every display flag in this method reads this attribute, and each one appears
 		// in the list below. A new flag that reads 1404 has to be added to the list as well.
@@ -3655,7 +3655,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																	Type.typeBool,
 																	new Expr[] {ValueInt.New(1)},
-																	Cache.PageFieldKeys.evalOnKey
+																	Cache.PageFieldKeys.typeArr14
 																 ),
 									new ExprIsLocked(new VariableAttr(attr[1417]))
 								 ),
@@ -3673,9 +3673,9 @@ public class Page__BNOTE440__sid1 extends Page {
 						)
 			)
 			);
-		attr[1419].setExpr(Cache.PageTexts.expr2876);
+		attr[1419].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
 		attr[1419].setObserver(attr[1417]);
-		attr[1420].setExpr(Cache.LabelTexts.expr3441);
+		attr[1420].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
 		attr[1420].setObserver(attr[1417]);
 		// Same text-field pattern as 1257, with sources 1425 and 1424. 1425 is the last attribute
 		// in this page's range and matches lastAttrNo.
@@ -3687,7 +3687,7 @@ public class Page__BNOTE440__sid1 extends Page {
 		attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 																	Type.typeBool,
 																	new Expr[] {ValueInt.New(1)},
-																	Cache.PageFieldKeys.evalOnKey
+																	Cache.PageFieldKeys.typeArr14
 																 ),
 									new ExprIsLocked(new VariableAttr(attr[1422]))
 								 ),
@@ -3705,9 +3705,9 @@ public class Page__BNOTE440__sid1 extends Page {
 						)
 			)
 			);
-		attr[1424].setExpr(Cache.PageTexts.expr2877);
+		attr[1424].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
 		attr[1424].setObserver(attr[1422]);
-		attr[1425].setExpr(Cache.LabelTexts.expr3343);
+		attr[1425].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
 		attr[1425].setObserver(attr[1422]);
 
 		((Attr) subNode[0]).setExpr(40);
@@ -3737,7 +3737,7 @@ public class Page__BNOTE440__sid1 extends Page {
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
         // Unlike the attributes above, this one takes its type from Cache.PageFieldKeys rather
         // than from Type.
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         // Each child receives this page before the page's constructor has finished. While a child
         // is being built, subNode holds only the nodes at lower indexes and every later slot is
         // still null. Afstemningsgruppe spans 15 numbers (48 to 62), not the 23 that each group
@@ -3782,331 +3782,331 @@ public class Page__BNOTE440__sid1 extends Page {
         // take 2. StandardString and StandardBoolean with a trailing 0 take 3. StandardMemo takes
         // 4, EngStandardString 5, EngStandardMemo 6, and CurrencyWithAccountList 9. The order of
         // the fields does not follow the key numbers.
-        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
+        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 653);
         // EngStandardString spans 5: this one starts at 655 and the next field at 660.
-        subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
+        subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
         // With the trailing 0 this StandardString spans 3 (660 to 662). The StandardString at 681,
         // without the 0, spans only 2.
-        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
-        subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
-        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
-        subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
-        subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
-        subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
-        subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
-        subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
-        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 663);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 665);
+        subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 667);
+        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 672);
+        subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 679);
+        subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 681);
+        subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 683);
+        subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 685);
+        subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 687);
+        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 689);
         // With the trailing 0 this StandardBoolean spans 3 (691 to 693), one more than the
         // booleans without it.
-        subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
-        subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
-        subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
-        subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
-        subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
-        subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
-        subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
-        subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
-        subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
-        subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
-        subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
-        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
-        subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
-        subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
-        subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
-        subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
-        subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
-        subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
-        subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
-        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
-        subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
-        subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
-        subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
-        subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
-        subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
-        subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
-        subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
-        subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
-        subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
-        subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
-        subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
-        subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
-        subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
-        subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
-        subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
-        subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
-        subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
-        subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
-        subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
-        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
-        subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
-        subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
-        subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
-        subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
-        subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
-        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
-        subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
-        subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
-        subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
-        subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
-        subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
-        subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
-        subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
-        subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
-        subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
-        subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
-        subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
-        subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
-        subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
-        subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
-        subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
-        subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
-        subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
-        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
-        subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
-        subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
-        subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
-        subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
-        subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
-        subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
-        subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
-        subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+        subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+        subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 694);
+        subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 696);
+        subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
+        subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey242, 703);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 705);
+        subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 707);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 709);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 711);
+        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 713);
+        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 715);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 717);
+        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 719);
+        subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 726);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 728);
+        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 730);
+        subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 735);
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 737);
+        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 739);
+        subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+        subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 746);
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 748);
+        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 750);
+        subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 752);
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 754);
+        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 756);
+        subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 758);
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 760);
+        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 762);
+        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 769);
+        subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 771);
+        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 773);
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 775);
+        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 777);
+        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 779);
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 781);
+        subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 783);
+        subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+        subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+        subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 795);
+        subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 797);
+        subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 799);
+        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 801);
+        subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 803);
+        subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 805);
+        subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey292, 807);
+        subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 809);
+        subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 811);
+        subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+        subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 818);
+        subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 820);
+        subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 822);
+        subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 824);
+        subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 826);
+        subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 828);
+        subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey301, 830);
+        subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 832);
+        subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+        subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 839);
+        subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+        subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey308, 846);
+        subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey309, 848);
+        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey310, 850);
+        subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 852);
+        subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 854);
+        subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 856);
+        subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+        subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 863);
+        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 865);
+        subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey321, 867);
+        subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey322, 869);
+        subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey323, 871);
+        subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 873);
+        subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 875);
+        subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey326, 877);
+        subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey327, 879);
+        subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 881);
+        subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 883);
+        subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 885);
+        subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 887);
+        subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 889);
+        subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+        subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey334, 896);
+        subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 898);
+        subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 900);
+        subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 902);
+        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey338, 904);
+        subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey339, 906);
+        subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 908);
+        subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 910);
+        subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey342, 912);
+        subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey343, 914);
+        subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey344, 916);
+        subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+        subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
         // CurrencyWithAccountList spans 9: 928, then 937, then 946 for the following field.
-        subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
-        subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
-        subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
-        subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
-        subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
-        subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
-        subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
-        subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
-        subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
-        subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
-        subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
-        subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
-        subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
-        subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
-        subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
-        subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
-        subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
-        subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
-        subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
-        subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
-        subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+        subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+        subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+        subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 946);
+        subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 948);
+        subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 950);
+        subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey351, 952);
+        subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey352, 954);
+        subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 956);
+        subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey354, 958);
+        subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey355, 960);
+        subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey356, 962);
+        subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey357, 964);
+        subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey358, 966);
+        subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 968);
+        subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 970);
+        subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey361, 972);
+        subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey362, 974);
+        subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 976);
+        subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey364, 978);
+        subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 980);
+        subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 982);
         // EngStandardMemo spans 6 (984 to 989).
-        subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
-        subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
-        subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
-        subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
-        subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
-        subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
-        subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
-        subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
-        subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
-        subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
-        subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
-        subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
-        subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
-        subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
-        subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
-        subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
-        subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
-        subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
-        subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
-        subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
-        subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
-        subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
-        subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
-        subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
-        subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
-        subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
-        subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
-        subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
-        subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
-        subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
-        subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
-        subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
-        subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
-        subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
-        subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
-        subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
-        subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
-        subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
-        subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
-        subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
-        subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
-        subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
-        subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
-        subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
-        subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
-        subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
-        subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
-        subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
-        subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
-        subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
-        subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
-        subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
-        subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
-        subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
-        subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
-        subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
-        subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
-        subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
-        subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
-        subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
-        subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
-        subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
-        subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
-        subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
-        subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
-        subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
-        subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
-        subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
-        subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
-        subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
-        subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
-        subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
-        subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
-        subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
-        subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
-        subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
-        subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
-        subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
-        subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
-        subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
-        subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
-        subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
-        subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
-        subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
-        subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
-        subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
-        subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
-        subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
-        subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
-        subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
-        subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
-        subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
-        subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
-        subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
-        subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
-        subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
-        subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
-        subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
-        subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
-        subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
-        subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
-        subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
-        subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
-        subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
-        subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
-        subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
-        subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
-        subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
-        subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
-        subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
-        subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
-        subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
-        subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
-        subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
-        subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
-        subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+        subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+        subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 990);
+        subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 992);
+        subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 994);
+        subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 996);
+        subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey374, 998);
+        subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 1000);
+        subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1002);
+        subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+        subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey380, 1009);
+        subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey383, 1011);
+        subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 1013);
+        subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey385, 1015);
+        subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+        subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 1022);
+        subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 1024);
+        subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 1026);
+        subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+        subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 1033);
+        subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 1035);
+        subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey395, 1037);
+        subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey396, 1039);
+        subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey397, 1041);
+        subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 1043);
+        subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 1045);
+        subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+        subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey402, 1052);
+        subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey405, 1054);
+        subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey406, 1056);
+        subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 1058);
+        subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 1060);
+        subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 1062);
+        subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+        subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 1069);
+        subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey413, 1071);
+        subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1073);
+        subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1075);
+        subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 1077);
+        subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 1079);
+        subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code303, 1081);
+        subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 1083);
+        subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 1085);
+        subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code307, 1087);
+        subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 1089);
+        subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
+        subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 1096);
+        subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 1098);
+        subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code312, 1100);
+        subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code314, 1102);
+        subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 1104);
+        subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 1106);
+        subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code317, 1108);
+        subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code318, 1110);
+        subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code319, 1112);
+        subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code320, 1114);
+        subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code321, 1116);
+        subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code322, 1118);
+        subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code323, 1120);
+        subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code324, 1122);
+        subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code325, 1124);
+        subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code326, 1126);
+        subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code327, 1128);
+        subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code328, 1130);
+        subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code329, 1132);
+        subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code330, 1134);
+        subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code331, 1136);
+        subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code332, 1138);
+        subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code333, 1140);
+        subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code334, 1142);
+        subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code335, 1144);
+        subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code336, 1146);
+        subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code337, 1148);
+        subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code338, 1150);
+        subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 1152);
+        subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code341, 1154);
+        subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code342, 1156);
+        subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code343, 1158);
+        subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code344, 1160);
+        subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 1162);
+        subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 1164);
+        subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 1166);
+        subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code349, 1168);
+        subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code350, 1170);
+        subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code351, 1172);
+        subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code352, 1174);
+        subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code353, 1176);
+        subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code354, 1178);
+        subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code355, 1180);
+        subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code356, 1182);
+        subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code357, 1184);
+        subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code358, 1186);
+        subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code359, 1188);
+        subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code360, 1190);
+        subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code361, 1192);
+        subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code362, 1194, 0);
+        subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code363, 1199, 0);
+        subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code364, 1204);
+        subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code365, 1206);
+        subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code366, 1208);
+        subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code367, 1210);
+        subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code368, 1212);
+        subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code369, 1214);
+        subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code370, 1216);
+        subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code371, 1218);
+        subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 1220);
+        subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 1222);
+        subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 1224);
+        subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 1226);
+        subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 1228);
+        subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 1230);
+        subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code378, 1232);
+        subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code379, 1234);
+        subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code380, 1236);
+        subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code381, 1238);
+        subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code382, 1240);
+        subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code383, 1242);
         // The keys from f500 upward are taken from Cache.PageFieldKeysExtra rather than
         // Cache.PageFieldKeys. The last node, f678, comes from there as well.
-        subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
-        subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
-        subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
-        subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
-        subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
-        subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
-        subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
-        subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
-        subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
-        subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
-        subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
-        subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
-        subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
-        subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
-        subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
-        subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
-        subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
-        subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
-        subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
-        subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+        subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+        subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+        subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+        subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+        subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+        subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
+        subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+        subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+        subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+        subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 1271);
+        subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1273);
+        subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1275);
+        subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
+        subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+        subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+        subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1300);
+        subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+        subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+        subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+        subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
         // This key is an array literal built here instead of a Cache entry, so every instance of
         // this page creates its own copy. Its span is the usual 5 for EngStandardString (1326 to
         // 1330).
         subNode[306] = new Field__EngStandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 1326, 0);
-        subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
-        subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
-        subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
-        subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344, 0);
-        subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1350);
-        subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1352);
-        subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1354);
-        subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1356);
-        subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1358);
+        subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+        subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 1340);
+        subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 1342);
+        subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 1344, 0);
+        subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 1350);
+        subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 1352);
+        subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 1354);
+        subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 1356);
+        subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 1358);
         // StandardMemo with a trailing 0 spans 4 (1360 to 1363), two fewer than EngStandardMemo.
-        subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1360, 0);
-        subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1364);
-        subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1366);
-        subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1368);
-        subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1370);
-        subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1372);
-        subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1374);
-        subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1376);
-        subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1378);
-        subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1380);
-        subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1382);
-        subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1384);
-        subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1386);
-        subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1388);
-        subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1390);
-        subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1392);
-        subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1394);
-        subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1396);
-        subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1398, 0);
+        subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1360, 0);
+        subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 1364);
+        subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 1366);
+        subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 1368);
+        subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 1370);
+        subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 1372);
+        subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 1374);
+        subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 1376);
+        subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 1378);
+        subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 1380);
+        subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 1382);
+        subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 1384);
+        subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 1386);
+        subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 1388);
+        subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 1390);
+        subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 1392);
+        subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey98, 1394);
+        subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 1396);
+        subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1398, 0);
         // This key is also an inline array, as at index 306. With the trailing 0 this boolean
         // spans 3 (1403 to 1405), so the next field starts at 1406.
         subNode[335] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 1403, 0);
-        subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1406);
-        subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1408);
-        subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1410);
-        subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1412);
-        subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1414);
-        subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1416, 0);
+        subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 1406);
+        subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 1408);
+        subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 1410);
+        subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 1412);
+        subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 1414);
+        subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 1416, 0);
         // This is the last slot, index 342, which is the length 343 minus one. A node appended
         // after it needs a larger array. Following the spacing above, it would start at 1426,
         // since an EngStandardString spans 5.
-        subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1421, 0);
+        subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1421, 0);
     }
 
   /**

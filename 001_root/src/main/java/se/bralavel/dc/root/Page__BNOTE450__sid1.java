@@ -84,7 +84,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}),
-					   new ActionList(Cache.PageFieldKeys.exprArray18)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new VariableAttr(attr[204]),
 					   new ActionList(new Expr[] {
 			new ActionAssign(attr[213],
@@ -94,7 +94,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}),
-					   new ActionList(Cache.PageFieldKeys.exprArray18)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new VariableAttr(attr[250]),
 					   new ActionList(new Expr[] {
 			new ActionAssign(attr[259],
@@ -104,7 +104,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}),
-					   new ActionList(Cache.PageFieldKeys.exprArray18)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new VariableAttr(attr[273]),
 					   new ActionList(new Expr[] {
 			new ActionAssign(attr[282],
@@ -114,7 +114,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}),
-					   new ActionList(Cache.PageFieldKeys.exprArray18)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[411]),
 				   new ActionList(
@@ -126,8 +126,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[630]),
 				   new ActionList(
@@ -139,8 +138,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[101]),
 				   new ActionList(
@@ -152,8 +150,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[296]),
 				   new ActionList(
@@ -165,8 +162,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[342]),
 				   new ActionList(
@@ -178,8 +174,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[365]),
 				   new ActionList(
@@ -191,8 +186,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[434]),
 				   new ActionList(
@@ -204,8 +198,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[145]),
 				   new ActionList(
@@ -217,8 +210,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[181]),
 				   new ActionList(
@@ -230,8 +222,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[457]),
 				   new ActionList(
@@ -243,8 +234,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[388]),
 				   new ActionList(
@@ -256,8 +246,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[480]),
 				   new ActionList(
@@ -269,8 +258,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[549]),
 				   new ActionList(
@@ -282,8 +270,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[503]),
 				   new ActionList(
@@ -295,8 +282,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[227]),
 				   new ActionList(
@@ -308,8 +294,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[595]),
 				   new ActionList(
@@ -321,8 +306,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[319]),
 				   new ActionList(
@@ -334,8 +318,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[526]),
 				   new ActionList(
@@ -347,8 +330,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[572]),
 				   new ActionList(
@@ -360,8 +342,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[112]),
 				   new ActionList(
@@ -373,8 +354,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[158]),
 				   new ActionList(
@@ -386,8 +366,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[930]),
 				   new ActionList(
@@ -399,8 +378,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[1284]),
 				   new ActionList(
@@ -412,8 +390,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18)),
+									Cache.PageFieldKeys.exprArr18)),
 			new
 			ExprIf(new VariableAttr(attr[1319]),
 				   new ActionList(
@@ -425,8 +402,7 @@ public class Page__BNOTE450__sid1 extends Page {
 							 ValueNothing.
 							 valueNothing,
 							 false)}), new ActionList(
-									Cache.PageFieldKeys.
-									exprArray18))})};
+									Cache.PageFieldKeys.exprArr18))})};
 		// Fixed starting values. attr[42], attr[43], attr[44] and attr[46] start empty rather than
 		// 0, and the expressions here treat empty and 0 as different values.
 		attr[40].setExpr(1);
@@ -438,252 +414,141 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing);
 		// attr[47] gets a fixed list of shared integer constants, kept in the order written.
 		// ValueInt.valueInt8 is the only entry not taken from Cache.
-		attr[47].setExpr(new ExprList(new Expr[] {Cache.ConstantGroup3.valueInt1225,
-										 Cache.PageFieldKeys.valueInt51,
-										 Cache.ConstantGroup6.
-										 valueInt2805,
-										 Cache.ConstantGroup6.
-										 valueInt2548,
-										 Cache.ConstantGroup3.
-										 valueInt1410,
-										 Cache.ConstantGroup3.valueInt1207,
-										 Cache.ConstantGroup5.valueInt2132,
-										 Cache.ConstantGroup4.
-										 valueInt1525,
-										 Cache.ConstantGroup3.
-										 valueInt1342,
-										 Cache.ConstantGroup6.
-										 valueInt2610,
-										 Cache.ConstantGroup3.
-										 valueInt1447,
-										 Cache.PageFieldKeys.
-										 valueInt123,
-										 Cache.PageFieldKeys.
-										 valueInt125,
-										 Cache.ConstantGroup5.valueInt2295,
-										 Cache.ConstantGroup3.
-										 valueInt1345,
-										 Cache.ConstantGroup3.
-										 valueInt1485,
-										 Cache.ConstantGroup4.
-										 valueInt1529,
-										 Cache.ConstantGroup3.
-										 valueInt1371,
-										 Cache.ConstantGroup3.valueInt1379,
-										 Cache.ConstantGroup3.
-										 valueInt1496,
-										 Cache.PageFieldKeys.valueInt129,
-										 Cache.ConstantGroup5.valueInt2124,
-										 Cache.PageFieldKeys.valueInt34,
-										 Cache.ConstantGroup5.valueInt2127,
-										 Cache.ConstantGroup5.valueInt2130,
-										 Cache.ConstantGroup5.valueInt2288,
-										 Cache.ConstantGroup5.valueInt2263,
-										 Cache.ConstantGroup3.valueInt1204,
-										 Cache.ConstantGroup3.valueInt1205,
-										 Cache.PageFieldKeys.
-										 valueInt138,
-										 Cache.ConstantGroup3.valueInt1497,
-										 Cache.ConstantGroup5.valueInt2339,
-										 Cache.ConstantGroup3.valueInt1237,
-										 Cache.ConstantGroup3.valueInt1248,
-										 Cache.ConstantGroup6.
-										 valueInt2806,
-										 Cache.ConstantGroup6.
-										 valueInt2598,
-										 Cache.ConstantGroup5.valueInt2143,
-										 Cache.ConstantGroup6.
-										 valueInt2541,
-										 Cache.ConstantGroup6.
-										 valueInt2542,
-										 Cache.ConstantGroup5.
-										 valueInt2422,
-										 Cache.ConstantGroup3.
-										 valueInt1412,
-										 Cache.PageFieldKeys.
-										 valueInt41,
-										 Cache.ConstantGroup5.valueInt2129,
-										 Cache.ConstantGroup3.
-										 valueInt1341,
-										 Cache.ConstantGroup3.
-										 valueInt1312,
-										 Cache.ConstantGroup5.
-										 valueInt2350,
-										 Cache.ConstantGroup3.
-										 valueInt1449,
-										 Cache.ConstantGroup5.valueInt2136,
-										 Cache.ConstantGroup3.
-										 valueInt1210,
-										 Cache.ConstantGroup3.
-										 valueInt1244,
-										 Cache.ConstantGroup3.
-										 valueInt1313,
-										 Cache.ConstantGroup3.
-										 valueInt1487,
-										 Cache.ConstantGroup3.
-										 valueInt1419,
-										 Cache.ConstantGroup3.
-										 valueInt1373,
-										 Cache.ConstantGroup3.
-										 valueInt1458,
-										 Cache.ConstantGroup6.
-										 valueInt2593,
-										 Cache.ConstantGroup3.
-										 valueInt1445,
-										 Cache.ConstantGroup3.
-										 valueInt1231,
-										 Cache.ConstantGroup3.
-										 valueInt1238,
-										 Cache.ConstantGroup3.
-										 valueInt1346,
-										 Cache.ConstantGroup6.
-										 valueInt2597,
-										 Cache.ConstantGroup5.
-										 valueInt2299,
-										 Cache.ConstantGroup5.
-										 valueInt2290,
-										 Cache.ConstantGroup5.
-										 valueInt2364,
-										 Cache.ConstantGroup5.
-										 valueInt2332,
-										 Cache.ConstantGroup6.
-										 valueInt2807,
-										 Cache.ConstantGroup3.
-										 valueInt1413,
-										 Cache.ConstantGroup3.
-										 valueInt1279,
-										 Cache.ConstantGroup6.
-										 valueInt2604,
-										 Cache.ConstantGroup5.
-										 valueInt2336,
-										 Cache.ConstantGroup3.
-										 valueInt1451,
-										 Cache.ConstantGroup3.
-										 valueInt1250,
-										 Cache.ConstantGroup6.
-										 valueInt2808,
-										 Cache.ConstantGroup3.
-										 valueInt1489,
-										 Cache.ConstantGroup3.
-										 valueInt1457,
-										 Cache.ConstantGroup3.
-										 valueInt1375,
-										 Cache.ConstantGroup6.
-										 valueInt2591,
-										 Cache.ConstantGroup3.
-										 valueInt1407,
-										 Cache.ConstantGroup4.
-										 valueInt1606,
-										 Cache.ConstantGroup6.
-										 valueInt2809,
-										 Cache.ConstantGroup3.
-										 valueInt1314,
-										 Cache.ConstantGroup6.
-										 valueInt2596,
-										 Cache.ConstantGroup5.
-										 valueInt2300,
-										 Cache.ConstantGroup3.
-										 valueInt1227,
-										 Cache.ConstantGroup3.
-										 valueInt1274,
-										 Cache.ConstantGroup6.
-										 valueInt2545,
-										 Cache.ConstantGroup4.
-										 valueInt1524,
-										 Cache.ConstantGroup3.
-										 valueInt1414,
-										 Cache.ConstantGroup3.
-										 valueInt1344,
-										 Cache.ConstantGroup5.
-										 valueInt2334,
-										 Cache.ConstantGroup6.
-										 valueInt2601,
-										 Cache.ConstantGroup3.
-										 valueInt1452,
-										 Cache.ConstantGroup4.
-										 valueInt1531,
-										 Cache.ConstantGroup3.
-										 valueInt1239,
-										 Cache.ConstantGroup3.
-										 valueInt1491,
-										 Cache.ConstantGroup3.
-										 valueInt1460,
-										 Cache.ConstantGroup3.
-										 valueInt1377,
-										 Cache.ConstantGroup6.
-										 valueInt2588,
-										 Cache.ConstantGroup3.
-										 valueInt1232,
-										 Cache.ConstantGroup6.
-										 valueInt2590,
-										 Cache.ConstantGroup6.
-										 valueInt2810,
-										 Cache.ConstantGroup5.
-										 valueInt2427,
-										 Cache.ConstantGroup3.
-										 valueInt1249,
-										 Cache.ConstantGroup5.
-										 valueInt2301,
-										 Cache.ConstantGroup3.
-										 valueInt1228,
-										 Cache.ConstantGroup3.
-										 valueInt1305,
-										 Cache.ConstantGroup6.
-										 valueInt2546,
-										 Cache.ConstantGroup3.
-										 valueInt1242,
-										 Cache.ConstantGroup3.
-										 valueInt1415,
-										 Cache.ConstantGroup5.
-										 valueInt2348,
-										 Cache.ConstantGroup6.
-										 valueInt2606,
-										 Cache.ConstantGroup5.
-										 valueInt2351,
-										 Cache.ConstantGroup3.
-										 valueInt1455,
-										 Cache.ConstantGroup5.
-										 valueInt2297,
-										 Cache.ConstantGroup6.
-										 valueInt2811,
-										 Cache.ConstantGroup3.
-										 valueInt1493,
-										 Cache.ConstantGroup4.
-										 valueInt1521,
-										 Cache.ConstantGroup3.
-										 valueInt1483,
-										 Cache.ConstantGroup6.
-										 valueInt2587,
-										 Cache.ConstantGroup5.
-										 valueInt2371,
-										 Cache.ConstantGroup6.
-										 valueInt2812,
-										 Cache.ConstantGroup6.
-										 valueInt2813,
-										 Cache.ConstantGroup5.
-										 valueInt2367,
-										 Cache.ConstantGroup3.
-										 valueInt1230,
-										 Cache.ConstantGroup3.
-										 valueInt1306,
-										 Cache.ConstantGroup3.
-										 valueInt1216,
+		attr[47].setExpr(new ExprList(new Expr[] {Cache.FieldTable.intConst89,
+										 Cache.PageFieldKeys.intConst51,
+										 Cache.AnnualReportLabels.code113,
+										 Cache.AnnualReportLabels.numericCode125,
+										 Cache.FieldTable.intConst252,
+										 Cache.FieldTable.intConst45,
+										 Cache.AccountingReportStrings.sizeCode2132,
+										 Cache.CodeAndLabelGroup.Int144,
+										 Cache.FieldTable.intConst156,
+										 Cache.AnnualReportLabels.numericCode168,
+										 Cache.FieldTable.intConst263,
+										 Cache.PageFieldKeys.intConst123,
+										 Cache.PageFieldKeys.intConst125,
+										 Cache.AccountingReportStrings.Int188,
+										 Cache.FieldTable.intConst200,
+										 Cache.FieldTable.Int274,
+										 Cache.CodeAndLabelGroup.Int198,
+										 Cache.FieldTable.intConst285,
+										 Cache.FieldTable.intConst293,
+										 Cache.FieldTable.Int308,
+										 Cache.PageFieldKeys.intConst129,
+										 Cache.AccountingReportStrings.sizeCode2124,
+										 Cache.PageFieldKeys.intConst34,
+										 Cache.AccountingReportStrings.sizeCode2127,
+										 Cache.AccountingReportStrings.sizeCode2130,
+										 Cache.AccountingReportStrings.Int21,
+										 Cache.AccountingReportStrings.Int25,
+										 Cache.FieldTable.intConst29,
+										 Cache.FieldTable.intConst37,
+										 Cache.PageFieldKeys.intConst138,
+										 Cache.FieldTable.Int310,
+										 Cache.AccountingReportStrings.Int318,
+										 Cache.FieldTable.intConst350,
+										 Cache.FieldTable.intConst218,
+										 Cache.AnnualReportLabels.code224,
+										 Cache.AnnualReportLabels.numericCode230,
+										 Cache.AccountingReportStrings.sizeCode2143,
+										 Cache.AnnualReportLabels.numericCode103,
+										 Cache.AnnualReportLabels.numericCode115,
+										 Cache.AccountingReportStrings.Int127,
+										 Cache.FieldTable.intConst254,
+										 Cache.PageFieldKeys.intConst41,
+										 Cache.AccountingReportStrings.sizeCode2129,
+										 Cache.FieldTable.intConst146,
+										 Cache.FieldTable.intConst158,
+										 Cache.AccountingReportStrings.Int170,
+										 Cache.FieldTable.intConst265,
+										 Cache.AccountingReportStrings.sizeCode2136,
+										 Cache.FieldTable.intConst57,
+										 Cache.FieldTable.intConst190,
+										 Cache.FieldTable.intConst202,
+										 Cache.FieldTable.Int276,
+										 Cache.FieldTable.intConst299,
+										 Cache.FieldTable.intConst287,
+										 Cache.FieldTable.Int304,
+										 Cache.AnnualReportLabels.numericCode315,
+										 Cache.FieldTable.intConst312,
+										 Cache.FieldTable.intConst320,
+										 Cache.FieldTable.intConst352,
+										 Cache.FieldTable.intConst219,
+										 Cache.AnnualReportLabels.numericCode225,
+										 Cache.AccountingReportStrings.Int231,
+										 Cache.AccountingReportStrings.Int93,
+										 Cache.AccountingReportStrings.Int105,
+										 Cache.AccountingReportStrings.Int117,
+										 Cache.AnnualReportLabels.code129,
+										 Cache.FieldTable.intConst255,
+										 Cache.FieldTable.intConst148,
+										 Cache.AnnualReportLabels.numericCode160,
+										 Cache.AccountingReportStrings.Int172,
+										 Cache.FieldTable.intConst267,
+										 Cache.FieldTable.intConst192,
+										 Cache.AnnualReportLabels.code204,
+										 Cache.FieldTable.Int278,
+										 Cache.FieldTable.intConst303,
+										 Cache.FieldTable.intConst289,
+										 Cache.AnnualReportLabels.numericCode316,
+										 Cache.FieldTable.intConst311,
+										 Cache.CodeAndLabelGroup.Int319,
+										 Cache.AnnualReportLabels.code354,
+										 Cache.FieldTable.intConst220,
+										 Cache.AnnualReportLabels.numericCode226,
+										 Cache.AccountingReportStrings.Int232,
+										 Cache.FieldTable.intConst95,
+										 Cache.FieldTable.intConst107,
+										 Cache.AnnualReportLabels.numericCode119,
+										 Cache.CodeAndLabelGroup.Int131,
+										 Cache.FieldTable.intConst256,
+										 Cache.FieldTable.intConst150,
+										 Cache.AccountingReportStrings.Int162,
+										 Cache.AnnualReportLabels.numericCode174,
+										 Cache.FieldTable.intConst268,
+										 Cache.CodeAndLabelGroup.Int194,
+										 Cache.FieldTable.intConst206,
+										 Cache.FieldTable.Int280,
+										 Cache.FieldTable.Int306,
+										 Cache.FieldTable.intConst291,
+										 Cache.AnnualReportLabels.numericCode323,
+										 Cache.FieldTable.intConst322,
+										 Cache.AnnualReportLabels.numericCode324,
+										 Cache.AnnualReportLabels.code355,
+										 Cache.AccountingReportStrings.Int221,
+										 Cache.FieldTable.intConst227,
+										 Cache.AccountingReportStrings.Int233,
+										 Cache.FieldTable.intConst97,
+										 Cache.FieldTable.intConst109,
+										 Cache.AnnualReportLabels.numericCode121,
+										 Cache.FieldTable.intConst133,
+										 Cache.FieldTable.intConst257,
+										 Cache.AccountingReportStrings.Int152,
+										 Cache.AnnualReportLabels.numericCode164,
+										 Cache.AccountingReportStrings.Int176,
+										 Cache.FieldTable.intConst271,
+										 Cache.AccountingReportStrings.Int196,
+										 Cache.AnnualReportLabels.code208,
+										 Cache.FieldTable.Int282,
+										 Cache.CodeAndLabelGroup.Int314,
+										 Cache.FieldTable.Int313,
+										 Cache.AnnualReportLabels.numericCode321,
+										 Cache.AccountingReportStrings.Int358,
+										 Cache.AnnualReportLabels.code222,
+										 Cache.AnnualReportLabels.code228,
+										 Cache.AccountingReportStrings.Int234,
+										 Cache.FieldTable.intConst99,
+										 Cache.FieldTable.intConst111,
+										 Cache.FieldTable.intConst73,
 										 ValueInt.
 										 valueInt8,
-										 Cache.ConstantGroup5.
-										 valueInt2304,
-										 Cache.ConstantGroup5.
-										 valueInt2345,
-										 Cache.ConstantGroup5.
-										 valueInt2307,
-										 Cache.ConstantGroup5.
-										 valueInt2368,
-										 Cache.ConstantGroup5.
-										 valueInt2370,
-										 Cache.ConstantGroup5.
-										 valueInt2338,
-										 Cache.ConstantGroup3.
-										 valueInt1340}));
+										 Cache.AccountingReportStrings.Int237,
+										 Cache.AccountingReportStrings.Int238,
+										 Cache.AccountingReportStrings.Int241,
+										 Cache.AccountingReportStrings.Int242,
+										 Cache.AccountingReportStrings.Int245,
+										 Cache.AccountingReportStrings.Int246,
+										 Cache.FieldTable.intConst102}));
 		// attr[654] is true when any of the six flags listed here is true or either total,
 		// attr[821] or attr[823], is not 0. With all flags false, attr[821]=0 and attr[823]=5
 		// still give true.
@@ -715,9 +580,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[656]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -744,11 +607,11 @@ public class Page__BNOTE450__sid1 extends Page {
 								  new ExprNotEmpty(new VariableAttr(attr[656])))));
 		// Both candidate sources name attr[656] as their observer. Editing either one re-evaluates
 		// attr[656], whichever one the selector currently picks.
-		attr[658].setExpr(Cache.ConstantGroup6.valueString2866);
+		attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[658].setObserver(attr[656]);
-		attr[659].setExpr(Cache.ConstantGroup7.valueString3406);
+		attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[659].setObserver(attr[656]);
-		attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantGroup5.valueString2268));
+		attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[661].setObserver(attr[662]);
 		attr[662].setExpr(new ExprNot(new ExprAndBool(new ExprNot (new VariableAttr(attr[1404])),
 								  new ExprNotEmpty (new VariableAttr(attr[661])))));
@@ -774,7 +637,7 @@ public class Page__BNOTE450__sid1 extends Page {
 		new ExprOrBool (new VariableAttr(attr[1397]),
 		new ExprOrBool (new ExprNeqDouble (new VariableAttr(attr[1070]), ValueInt.valueInt0),
 		new ExprNeqDouble (new VariableAttr(attr[1074]), ValueInt.valueInt0))))))))));
-		attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantGroup5.valueString2269));
+		attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[670].setObserver(attr[671]);
 		attr[671].setExpr(new ExprNot(new ExprAndBool(new ExprNot (new VariableAttr(attr[1404])),
 								  new ExprNotEmpty (new VariableAttr(attr[670])))));
@@ -796,9 +659,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[675]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -820,9 +681,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[675].setObserver(attr[676]);
 		attr[676].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								  new ExprNotEmpty(new VariableAttr(attr[675])))));
-		attr[677].setExpr(Cache.ConstantGroup6.valueString2867);
+		attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[677].setObserver(attr[675]);
-		attr[678].setExpr(Cache.ConstantGroup7.valueString3407);
+		attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[678].setObserver(attr[675]);
 		attr[680].setExpr(new ExprSubDouble(new VariableAttr(attr[62]), new VariableAttr(attr[666])));
 		attr[680].setDecimals(0);
@@ -830,35 +691,29 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]),
 									  new VariableAttr(attr[729])),
 						   ValueInt.valueInt0),
-					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ConstantGroup7.
-											   valueString3310,
+					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
 											   new VariableAttr(attr[798])),
-										 Cache.ConstantGroup7.
-										  valueString3311),
+										 Cache.FixturesCategories.PrimoUltimoMismatch),
 									   new VariableAttr(attr[819])),
-					 Cache.ConstantGroup7.valueString3312),
+					 Cache.FixturesCategories.ExclamationMark),
 					 ValueNothing.valueNothing));
 		attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]),
 									  new VariableAttr(attr[823])),
 						   ValueInt.valueInt0),
-					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ConstantGroup7.
-											   valueString3310,
+					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
 											   new VariableAttr(attr[798])),
-										 Cache.ConstantGroup7.
-										  valueString3311),
+										 Cache.FixturesCategories.PrimoUltimoMismatch),
 									   new VariableAttr(attr[819])),
-					 Cache.ConstantGroup7.valueString3312),
+					 Cache.FixturesCategories.ExclamationMark),
 					 ValueNothing.valueNothing));
 		attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]),
 									  new VariableAttr(attr[1074])),
 						   ValueInt.valueInt0),
-					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ConstantGroup7.
-											   valueString3310,
+					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
 											   new VariableAttr(attr[798])),
-										 Cache.ConstantGroup7.
-										  valueString3311),
+										 Cache.FixturesCategories.PrimoUltimoMismatch),
 									   new VariableAttr(attr[819])),
-					 Cache.ConstantGroup7.valueString3312),
+					 Cache.FixturesCategories.ExclamationMark),
 					 ValueNothing.valueNothing));
 		// attr[688] is true when either attr[882] or attr[884] holds anything.
 		attr[688].
@@ -867,13 +722,11 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]),
 									  new VariableAttr(attr[1274])),
 						   ValueInt.valueInt0),
-					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ConstantGroup7.
-											   valueString3310,
+					 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
 											   new VariableAttr(attr[798])),
-										 Cache.ConstantGroup7.
-										  valueString3311),
+										 Cache.FixturesCategories.PrimoUltimoMismatch),
 									   new VariableAttr(attr[819])),
-					 Cache.ConstantGroup7.valueString3312),
+					 Cache.FixturesCategories.ExclamationMark),
 					 ValueNothing.valueNothing));
 		// attr[692] starts at 0, so attr[697], which needs exactly 1, starts empty. attr[695] uses
 		// attr[692] directly as its condition. Both are listed as observers so they follow any
@@ -914,9 +767,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[699]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -938,9 +789,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[699].setObserver(attr[700]);
 		attr[700].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								  new ExprNotEmpty(new VariableAttr(attr[699])))));
-		attr[701].setExpr(Cache.ConstantGroup6.valueString2868);
+		attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
 		attr[701].setObserver(attr[699]);
-		attr[702].setExpr(Cache.ConstantGroup7.valueString3408);
+		attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
 		attr[702].setObserver(attr[699]);
 		attr[704].setExpr(1);
 		// attr[706], attr[710], attr[712] and attr[714] form a group over attr[716], attr[718],
@@ -1044,9 +895,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[722]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -1068,9 +917,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[722].setObserver(attr[723]);
 		attr[723].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								  new ExprNotEmpty(new VariableAttr(attr[722])))));
-		attr[724].setExpr(Cache.ConstantGroup6.valueString2820);
+		attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
 		attr[724].setObserver(attr[722]);
-		attr[725].setExpr(Cache.ConstantGroup7.valueString3409);
+		attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
 		attr[725].setObserver(attr[722]);
 		// attr[727] totals the seven source fields that evConvertYear empties: 65, 203, 249, 272,
 		// 410, 629 and 100. attr[729] below totals their seven targets in the same order: 75, 213,
@@ -1188,9 +1037,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[742]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -1212,9 +1059,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[742].setObserver(attr[743]);
 		attr[743].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								  new ExprNotEmpty(new VariableAttr(attr[742])))));
-		attr[744].setExpr(Cache.ConstantGroup6.valueString2869);
+		attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
 		attr[744].setObserver(attr[742]);
-		attr[745].setExpr(Cache.ConstantGroup7.valueString3410);
+		attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
 		attr[745].setObserver(attr[742]);
 		attr[747].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
 					 new VariableAttr(new AttrRefWithIndex(132,
@@ -1326,9 +1173,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[765]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -1350,9 +1195,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[765].setObserver(attr[766]);
 		attr[766].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								  new ExprNotEmpty(new VariableAttr(attr[765])))));
-		attr[767].setExpr(Cache.ConstantGroup6.valueString2866);
+		attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[767].setObserver(attr[765]);
-		attr[768].setExpr(Cache.ConstantGroup7.valueString3406);
+		attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[768].setObserver(attr[765]);
 		attr[770].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[780])),
 					 new VariableAttr(attr[780]),
@@ -1448,9 +1293,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[786]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -1473,9 +1316,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[787].
 		setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								new ExprNotEmpty(new VariableAttr(attr[786])))));
-		attr[788].setExpr(Cache.ConstantGroup6.valueString2842);
+		attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
 		attr[788].setObserver(attr[786]);
-		attr[789].setExpr(Cache.ConstantGroup7.valueString3344);
+		attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
 		attr[789].setObserver(attr[786]);
 		// Same pattern as attr[656], with the same cached strings as attr[677] and attr[678], but
 		// routed into attr[794] or attr[793].
@@ -1492,9 +1335,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[791]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -1517,9 +1358,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[792].
 		setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								new ExprNotEmpty(new VariableAttr(attr[791])))));
-		attr[793].setExpr(Cache.ConstantGroup6.valueString2867);
+		attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[793].setObserver(attr[791]);
-		attr[794].setExpr(Cache.ConstantGroup7.valueString3407);
+		attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[794].setObserver(attr[791]);
 		attr[796].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629])),
 					 new VariableAttr(attr[629]),
@@ -1629,9 +1470,7 @@ public class Page__BNOTE450__sid1 extends Page {
 																   typeBool,
 																  new Expr[] {
 			ValueInt.New(1)},
-																  Cache.
-																   PageFieldKeys.
-																   typeArray14),
+																  Cache.PageFieldKeys.typeArr14),
 											   new ExprIsLocked(new VariableAttr(attr[814]))),
 							   new Expr[] {
 							   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -1654,9 +1493,9 @@ public class Page__BNOTE450__sid1 extends Page {
 		attr[815].
 		setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
 								new ExprNotEmpty(new VariableAttr(attr[814])))));
-		attr[816].setExpr(Cache.ConstantGroup6.valueString2827);
+		attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
 		attr[816].setObserver(attr[814]);
-		attr[817].setExpr(Cache.ConstantGroup7.valueString3411);
+		attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
 		attr[817].setObserver(attr[814]);
 		attr[819].setExpr(new VariableAttr(new AttrRefWithIndex(0,
 								 199,
@@ -1788,7 +1627,7 @@ attr[835].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Val
 // flag (2, 42, 7, 1). attr[835] is then set to 0. The copy is listed before the reset so that it
 // takes the entered value. Both flag references must stay identical, or edits land in the
 // attribute that is not shown.
-attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[838], new VariableAttr(attr[835]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[837], new VariableAttr(attr[835]), false)})), new ActionAssign(attr[835], ValueInt.New(0), true)}));
+attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[838], new VariableAttr(attr[835]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[837], new VariableAttr(attr[835]), false)})), new ActionAssign(attr[835], ValueInt.New(0), true)}));
 // attr[836] reads attr[835], so it is listed here to be recomputed when attr[835] changes. In this
 // method, every listed observer whose expression is set here reads the attribute it observes. Keep
 // the lists in step when expressions change.
@@ -1798,9 +1637,9 @@ attr[835].setObserver(attr[836]);
 attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[835])))));
 // Default content of the backing attribute. The restriction on attr[835] overwrites it with
 // entered values.
-attr[837].setExpr(Cache.Labels.s2831);
+attr[837].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
 attr[837].setObserver(attr[835]);
-attr[838].setExpr(Cache.Texts.s3412);
+attr[838].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
 attr[838].setObserver(attr[835]);
 // Shows attr[729] when it has a value. Otherwise it gives 0 if any of attr[727], attr[849] or
 // attr[847] has one, and nothing when all four are empty. For example, with only attr[849] at 300,
@@ -1810,12 +1649,12 @@ attr[840].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[729])), ne
 // Zero decimals, as for every numeric attribute given decimals in this method.
 attr[840].setDecimals(0);
 attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
-attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[842]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[844], new VariableAttr(attr[842]), false)})), new ActionAssign(attr[842], ValueInt.New(0), true)}));
+attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[842]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[844], new VariableAttr(attr[842]), false)})), new ActionAssign(attr[842], ValueInt.New(0), true)}));
 attr[842].setObserver(attr[843]);
 attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[842])))));
-attr[844].setExpr(Cache.Texts.s3413);
+attr[844].setExpr(Cache.FixturesCategories.FairValueBeginDa);
 attr[844].setObserver(attr[842]);
-attr[845].setExpr(Cache.Texts.s3414);
+attr[845].setExpr(Cache.FixturesCategories.FairValueBeginEn);
 attr[845].setObserver(attr[842]);
 // Copies attr[729] through the indexed reference (132, 729, 7) at the position held in attr[28],
 // but only while attr[24] and attr[26] are both true. Otherwise it is nothing, and the group that
@@ -1838,12 +1677,12 @@ attr[855].setDecimals(0);
 attr[857].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305])), new VariableAttr(attr[305]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])), new ExprAnythingIn(new VariableAttr(attr[864])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 attr[857].setDecimals(0);
 attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
-attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[862], new VariableAttr(attr[859]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)})), new ActionAssign(attr[859], ValueInt.New(0), true)}));
+attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[862], new VariableAttr(attr[859]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)})), new ActionAssign(attr[859], ValueInt.New(0), true)}));
 attr[859].setObserver(attr[860]);
 attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[859])))));
-attr[861].setExpr(Cache.Labels.s2866);
+attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[861].setObserver(attr[859]);
-attr[862].setExpr(Cache.Texts.s3406);
+attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[862].setObserver(attr[859]);
 attr[864].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 305, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 attr[864].setDecimals(0);
@@ -1885,12 +1724,12 @@ attr[888].setDecimals(0);
 attr[890].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[374])), new VariableAttr(attr[374]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprAnythingIn(new VariableAttr(attr[897])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 attr[890].setDecimals(0);
 attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[895]), new VariableAttr(attr[894])));
-attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[895], new VariableAttr(attr[892]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[892]), false)})), new ActionAssign(attr[892], ValueInt.New(0), true)}));
+attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[895], new VariableAttr(attr[892]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[892]), false)})), new ActionAssign(attr[892], ValueInt.New(0), true)}));
 attr[892].setObserver(attr[893]);
 attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[892])))));
-attr[894].setExpr(Cache.Labels.s2871);
+attr[894].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
 attr[894].setObserver(attr[892]);
-attr[895].setExpr(Cache.Texts.s3415);
+attr[895].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
 attr[895].setObserver(attr[892]);
 attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 374, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 attr[897].setDecimals(0);
@@ -1919,20 +1758,20 @@ attr[915].setDecimals(0);
 attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[144])), new VariableAttr(attr[144]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])), new ExprAnythingIn(new VariableAttr(attr[949])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 attr[917].setDecimals(0);
 attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[922]), new VariableAttr(attr[921])));
-attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[922], new VariableAttr(attr[919]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[921], new VariableAttr(attr[919]), false)})), new ActionAssign(attr[919], ValueInt.New(0), true)}));
+attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[922], new VariableAttr(attr[919]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[921], new VariableAttr(attr[919]), false)})), new ActionAssign(attr[919], ValueInt.New(0), true)}));
 attr[919].setObserver(attr[920]);
 attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[919])))));
-attr[921].setExpr(Cache.Texts.s3416);
+attr[921].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
 attr[921].setObserver(attr[919]);
-attr[922].setExpr(Cache.Texts.s3417);
+attr[922].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
 attr[922].setObserver(attr[919]);
 attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[927]), new VariableAttr(attr[926])));
-attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[927], new VariableAttr(attr[924]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[926], new VariableAttr(attr[924]), false)})), new ActionAssign(attr[924], ValueInt.New(0), true)}));
+attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[927], new VariableAttr(attr[924]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[926], new VariableAttr(attr[924]), false)})), new ActionAssign(attr[924], ValueInt.New(0), true)}));
 attr[924].setObserver(attr[925]);
 attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[924])))));
-attr[926].setExpr(Cache.Labels.s2866);
+attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 attr[926].setObserver(attr[924]);
-attr[927].setExpr(Cache.Texts.s3406);
+attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 attr[927].setObserver(attr[924]);
 // With an empty list (attr[930] true), the value is the amount kept in attr[936]. With a filled
 // list it is attr[933], negated when attr[935] is set. For example, 500 in attr[933] with
@@ -1945,14 +1784,14 @@ attr[929].setDecimals(0);
 // after the test, a filled list would send attr[936] to nothing and the entry would be lost. When
 // attr[929] is not locked, the shared actions Cache.PageFieldKeys.ea18 run in place of the
 // clearing.
-attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList(new Expr[]{new ActionAssign(attr[932], new ExprList(new Expr[]{}), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[936], ValueNothing.valueNothing, false)}))}));
+attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList(new Expr[]{new ActionAssign(attr[932], new ExprList(new Expr[]{}), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[936], ValueNothing.valueNothing, false)}))}));
 attr[929].setObserver(new AttrRef[]{attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(132, 1231, 2, 7), attr[1221], attr[708]});
 // True exactly when attr[932] is empty. attr[929] uses it to choose between the amount in
 // attr[936] and the list result.
 attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
 // When the list is filled, attr[929] is set back to 0. With an empty list the shared actions
 // Cache.PageFieldKeys.ea18 run instead.
-attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[930].setObserver(attr[929]);
 // attr[931] starts at 0, so no lookup runs until the list has changed once.
 attr[931].setExpr(0);
@@ -1966,7 +1805,7 @@ attr[932].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionA
 attr[932].setObserver(new AttrRef[]{attr[933], attr[930], attr[929]});
 // GetSaldoFromKontoList is called only while the change flag attr[931] and the indexed flag (2,
 // 40, 7, 1) are both set. Otherwise the value stored in attr[934] is returned.
-attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.FunctionTable.ta2259), new VariableAttr(attr[934])));
+attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[934])));
 // This uses the same condition as the expression above, so it fires exactly when the function
 // result is in use. It clears attr[931] and stores the result in attr[934] for later reads. The
 // two conditions must stay identical, or the stored copy drifts from what attr[933] shows.
@@ -1986,10 +1825,10 @@ attr[938].setExpr(new ExprIf(new VariableAttr(attr[939]), new VariableAttr(attr[
 attr[938].setDecimals(0);
 // Same ordering rule as for attr[929]: the list attr[941] must be emptied before the test that
 // copies into attr[945].
-attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList(new Expr[]{new ActionAssign(attr[941], new ExprList(new Expr[]{}), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[]{new ActionAssign(attr[945], new VariableAttr(attr[938]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[945], ValueNothing.valueNothing, false)}))}));
+attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList(new Expr[]{new ActionAssign(attr[941], new ExprList(new Expr[]{}), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[]{new ActionAssign(attr[945], new VariableAttr(attr[938]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[945], ValueNothing.valueNothing, false)}))}));
 attr[938].setObserver(new AttrRef[]{attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(132, 1229, 2, 7), attr[1221], attr[708]});
 attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
-attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[939].setObserver(attr[938]);
 attr[940].setExpr(0);
 attr[940].setObserver(new AttrRef[]{attr[942]});
@@ -1998,7 +1837,7 @@ attr[941].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionA
 attr[941].setObserver(new AttrRef[]{attr[942], attr[939], attr[938]});
 // This matches attr[933] but works on attr[941], and passes -1 as the second argument where
 // attr[933] passes 0. Keep that argument when copying this block.
-attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.FunctionTable.ta2259), new VariableAttr(attr[943])));
+attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[943])));
 attr[942].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false)}));
 attr[942].setObserver(new AttrRef[]{attr[938]});
 attr[943].setExpr(ValueNothing.valueNothing);
@@ -2052,7 +1891,7 @@ attr[981].setDecimals(0);
 attr[983].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[823])), new VariableAttr(attr[823]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[821])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[993])), new ExprAnythingIn(new VariableAttr(attr[991])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 attr[983].setDecimals(0);
 attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[988]), new VariableAttr(attr[987])));
-attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[988], new VariableAttr(attr[985]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[987], new VariableAttr(attr[985]), false)})), new ActionAssign(attr[985], ValueInt.New(0), true)}));
+attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[988], new VariableAttr(attr[985]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[987], new VariableAttr(attr[985]), false)})), new ActionAssign(attr[985], ValueInt.New(0), true)}));
 // Besides the usual wiring, attr[985] also notifies attr[1351] and attr[989], which reads its
 // length.
 attr[985].setObserver(new AttrRef[]{attr[1351], attr[989]});
@@ -2084,12 +1923,12 @@ attr[1003].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new Va
 attr[1003].setDecimals(0);
 attr[1003].setObserver(new AttrRef[]{attr[1001], attr[999], attr[997], attr[995]});
 attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
-attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)})), new ActionAssign(attr[1005], ValueInt.New(0), true)}));
+attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)})), new ActionAssign(attr[1005], ValueInt.New(0), true)}));
 attr[1005].setObserver(attr[1006]);
 attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1005])))));
-attr[1007].setExpr(Cache.Labels.s2825);
+attr[1007].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
 attr[1007].setObserver(attr[1005]);
-attr[1008].setExpr(Cache.Texts.s3418);
+attr[1008].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
 attr[1008].setObserver(attr[1005]);
 attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(132, 456, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 attr[1010].setDecimals(0);
@@ -2101,12 +1940,12 @@ attr[1014].setDecimals(0);
 attr[1016].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[387])), new VariableAttr(attr[387]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 attr[1016].setDecimals(0);
 attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
-attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false)})), new ActionAssign(attr[1018], ValueInt.New(0), true)}));
+attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false)})), new ActionAssign(attr[1018], ValueInt.New(0), true)}));
 attr[1018].setObserver(attr[1019]);
 attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
-attr[1020].setExpr(Cache.Labels.s2867);
+attr[1020].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 attr[1020].setObserver(attr[1018]);
-attr[1021].setExpr(Cache.Texts.s3419);
+attr[1021].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 attr[1021].setObserver(attr[1018]);
 attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 attr[1023].setDecimals(0);
@@ -2117,7 +1956,7 @@ attr[1027].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new Va
 attr[1027].setDecimals(0);
 attr[1027].setObserver(new AttrRef[]{attr[1023], attr[1016], attr[1014], attr[1012]});
 attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
-attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})), new ActionAssign(attr[1029], ValueInt.New(0), true)}));
+attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})), new ActionAssign(attr[1029], ValueInt.New(0), true)}));
 attr[1029].setObserver(attr[1030]);
 attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
 // Wiring continues in anothermethod1. attr[1031] and attr[1032], which attr[1029] reads, get no
@@ -2135,9 +1974,9 @@ anothermethod1();
 		Section[] node = formRoot.node;
 			// Both 1031 and 1032 list 1029 as their observer, so a change to either re-evaluates
 			// 1029.
-			attr[1031].setExpr(Cache.Exprs.attr1031Expr);
+			attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 			attr[1031].setObserver(attr[1029]);
-			attr[1032].setExpr(Cache.MoreExprs.attr1032Expr);
+			attr[1032].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 			attr[1032].setObserver(attr[1029]);
 			// Four-way display for the 479/489 pair. Each member shows its own source when that
 			// source has a value. When its source is empty but any of the other three has a value,
@@ -2181,7 +2020,7 @@ anothermethod1();
 			// same flag as the expression above, so the write lands in the attribute 1048
 			// currently shows. Example: flag true and 1048 holding 7 gives 1051 := 7, then 1048 :=
 			// 0.
-			attr[1048].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1048]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1048], ValueInt.New(0), true)}));
+			attr[1048].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1048]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1048], ValueInt.New(0), true)}));
 			// 1049 depends on 1048 and is re-evaluated through this link.
 			attr[1048].setObserver(attr[1049]);
 			// 1049 is false only when attr[1404] is false and 1048 is not empty. Example: 1404
@@ -2190,10 +2029,10 @@ anothermethod1();
 			attr[1049].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1048])))));
 			// 1050 observes back into 1048, so the front re-reads its store when the store
 			// changes.
-			attr[1050].setExpr(Cache.Exprs.attr1050Expr);
+			attr[1050].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 			attr[1050].setObserver(attr[1048]);
 			// The second store for 1048; it is chosen when the flag at (2, 42, 7, 1) is true.
-			attr[1051].setExpr(Cache.MoreExprs.attr1051Expr);
+			attr[1051].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 			attr[1051].setObserver(attr[1048]);
 			attr[1053].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1061])), new VariableAttr(attr[1061]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[548])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[558])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 			attr[1053].setDecimals(0);
@@ -2218,12 +2057,12 @@ anothermethod1();
 			attr[1065].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1068]), new VariableAttr(attr[1067])));
 			// The order matters as for 1048: copy into the chosen store first, then reset 1065 to
 			// 0.
-			attr[1065].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1065]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1065], ValueInt.New(0), true)}));
+			attr[1065].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1065]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1065], ValueInt.New(0), true)}));
 			attr[1065].setObserver(attr[1066]);
 			attr[1066].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1065])))));
-			attr[1067].setExpr(Cache.Exprs.attr1067Expr);
+			attr[1067].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 			attr[1067].setObserver(attr[1065]);
-			attr[1068].setExpr(Cache.MoreExprs.attr1068Expr);
+			attr[1068].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 			attr[1068].setObserver(attr[1065]);
 			// Sum of the first member of seven pairs, nested left to right:
 			// ((((((456+387)+479)+548)+502)+226)+594). Example: 1, 2, 3, 4, 5, 6, 7 in that order
@@ -2267,12 +2106,12 @@ anothermethod1();
 			// Third editable front; stores 1095 and 1094 are selected by the shared flag.
 			attr[1092].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1095]), new VariableAttr(attr[1094])));
 			// Copy first, then reset to 0, as for 1048.
-			attr[1092].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1092]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1092], ValueInt.New(0), true)}));
+			attr[1092].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1092]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1092], ValueInt.New(0), true)}));
 			attr[1092].setObserver(attr[1093]);
 			attr[1093].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1092])))));
-			attr[1094].setExpr(Cache.MoreExprs.attr1094Expr);
+			attr[1094].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 			attr[1094].setObserver(attr[1092]);
-			attr[1095].setExpr(Cache.MoreExprs.attr1095Expr);
+			attr[1095].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 			attr[1095].setObserver(attr[1092]);
 			attr[1097].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[236])), new VariableAttr(attr[236]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[226])), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1101])), new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 			attr[1097].setDecimals(0);
@@ -2411,22 +2250,22 @@ anothermethod1();
 			// 1203/1202.
 			attr[1195].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1198]), new VariableAttr(attr[1197])));
 			// Copy first, then reset to 0.
-			attr[1195].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1195], ValueInt.New(0), true)}));
+			attr[1195].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1195], ValueInt.New(0), true)}));
 			attr[1195].setObserver(attr[1196]);
 			attr[1196].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1195])))));
-			attr[1197].setExpr(Cache.Exprs.attr1197Expr);
+			attr[1197].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 			attr[1197].setObserver(attr[1195]);
-			attr[1198].setExpr(Cache.MoreExprs.attr1198Expr);
+			attr[1198].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 			attr[1198].setObserver(attr[1195]);
 			attr[1200].setExpr(new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1203]), new VariableAttr(attr[1202])));
 			// Copy first, then reset to 0.
-			attr[1200].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnDef), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1200]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1200], ValueInt.New(0), true)}));
+			attr[1200].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[1200]))), new Expr[]{new se.bralavel.dc.base.ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}), new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})), new se.bralavel.dc.base.ActionAssign(attr[1200], ValueInt.New(0), true)}));
 			attr[1200].setObserver(attr[1201]);
 			// False only when attr[1404] is false and 1200 holds a value, as with 1049.
 			attr[1201].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[1404])), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[1200])))));
-			attr[1202].setExpr(Cache.Exprs.attr1202Expr);
+			attr[1202].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 			attr[1202].setObserver(attr[1200]);
-			attr[1203].setExpr(Cache.MoreExprs.attr1203Expr);
+			attr[1203].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 			attr[1203].setObserver(attr[1200]);
 			// These observers close the 1187-1193 group started above. Its displays read these
 			// copies, so they must stay in this list.
@@ -2530,30 +2369,30 @@ anothermethod1();
    // true. The copy is listed first so that it reads the entered text rather than the reset value.
    // The same shape repeats for 1262, 1267, 1278, 1303, 1308, 1313, 1327, 1345, 1399, 1417 and
    // 1422.
-   attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1257]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1260] ,new VariableAttr(attr[1257]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1259] ,new VariableAttr(attr[1257]),false)})),new ActionAssign( attr[1257] ,ValueInt.New(0),true)}));
+   attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1257]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1260] ,new VariableAttr(attr[1257]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1259] ,new VariableAttr(attr[1257]),false)})),new ActionAssign( attr[1257] ,ValueInt.New(0),true)}));
    attr[1257].setObserver(attr[1258]);
    // Equals attr[1404] OR attr[1257] being empty, so it is false only when attr[1404] is false and
    // the text is present. Because it reads attr[1404], it appears in that field's observer list.
    attr[1258].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1257])))));
-   attr[1259].setExpr(Cache.TextsB.s3426);
+   attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
    attr[1259].setObserver(attr[1257]);
-   attr[1260].setExpr(Cache.TextsB.s3427);
+   attr[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
    attr[1260].setObserver(attr[1257]);
    attr[1262].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1265]),new VariableAttr(attr[1264])));
-   attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1262]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1265] ,new VariableAttr(attr[1262]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1264] ,new VariableAttr(attr[1262]),false)})),new ActionAssign( attr[1262] ,ValueInt.New(0),true)}));
+   attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1262]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1265] ,new VariableAttr(attr[1262]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1264] ,new VariableAttr(attr[1262]),false)})),new ActionAssign( attr[1262] ,ValueInt.New(0),true)}));
    attr[1262].setObserver(attr[1263]);
    attr[1263].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1262])))));
-   attr[1264].setExpr(Cache.TextsA.s2845);
+   attr[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
    attr[1264].setObserver(attr[1262]);
-   attr[1265].setExpr(Cache.TextsB.s3428);
+   attr[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
    attr[1265].setObserver(attr[1262]);
    attr[1267].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1270]),new VariableAttr(attr[1269])));
-   attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1267]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1270] ,new VariableAttr(attr[1267]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1269] ,new VariableAttr(attr[1267]),false)})),new ActionAssign( attr[1267] ,ValueInt.New(0),true)}));
+   attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1267]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1270] ,new VariableAttr(attr[1267]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1269] ,new VariableAttr(attr[1267]),false)})),new ActionAssign( attr[1267] ,ValueInt.New(0),true)}));
    attr[1267].setObserver(attr[1268]);
    attr[1268].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1267])))));
-   attr[1269].setExpr(Cache.TextsB.s3429);
+   attr[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
    attr[1269].setObserver(attr[1267]);
-   attr[1270].setExpr(Cache.TextsB.s3430);
+   attr[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
    attr[1270].setObserver(attr[1267]);
    // Sum of five amounts, paired with attr[1274]. The nonzero checks on the individual amounts
    // live in attr[1407] through attr[1415].
@@ -2568,12 +2407,12 @@ anothermethod1();
    // attr[318] and -100 in attr[525] give attr[1272] = 0, yet attr[1407] is still true.
    attr[1276].setExpr( new ExprOrBool(new VariableAttr(attr[1407]),new ExprOrBool(new VariableAttr(attr[1409]),new ExprOrBool(new VariableAttr(attr[1411]),new ExprOrBool(new VariableAttr(attr[1413]),new ExprOrBool(new VariableAttr(attr[1415]),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[1274]),ValueInt.valueInt0))))))));
    attr[1278].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1281]),new VariableAttr(attr[1280])));
-   attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1278]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1281] ,new VariableAttr(attr[1278]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1280] ,new VariableAttr(attr[1278]),false)})),new ActionAssign( attr[1278] ,ValueInt.New(0),true)}));
+   attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1278]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1281] ,new VariableAttr(attr[1278]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1280] ,new VariableAttr(attr[1278]),false)})),new ActionAssign( attr[1278] ,ValueInt.New(0),true)}));
    attr[1278].setObserver(attr[1279]);
    attr[1279].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1278])))));
-   attr[1280].setExpr(Cache.TextsB.s3431);
+   attr[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
    attr[1280].setObserver(attr[1278]);
-   attr[1281].setExpr(Cache.TextsB.s3432);
+   attr[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
    attr[1281].setObserver(attr[1278]);
    // An empty account list (attr[1284]) yields the stored value attr[1290]. Otherwise the balance
    // attr[1287] is returned, negated when attr[1289] is set. Example: with a non-empty list, a
@@ -2586,13 +2425,13 @@ anothermethod1();
    // attr[1290]. Because the clearing is listed first, a locked entry of 500 ends up as 500 in
    // attr[1290], and the expression returns it through the attr[1284] branch. With a non-empty
    // list, attr[1290] is set to nothing instead.
-   attr[1283].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])),new ActionList(new Expr[]{new ActionAssign( attr[1286] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1288] ,ValueInt.New(0),true),new ActionAssign( attr[1289] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1286])))),new ActionList(new Expr[]{new ActionAssign( attr[1290] ,new VariableAttr(attr[1283]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1290] ,ValueNothing.valueNothing,false)}))}));
+   attr[1283].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])),new ActionList(new Expr[]{new ActionAssign( attr[1286] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1288] ,ValueInt.New(0),true),new ActionAssign( attr[1289] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1286])))),new ActionList(new Expr[]{new ActionAssign( attr[1290] ,new VariableAttr(attr[1283]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1290] ,ValueNothing.valueNothing,false)}))}));
    attr[1283].setObserver(new AttrRef[]{attr[1301],attr[1239],attr[1237],attr[1235],new AttrRefWithSelection(132,1243,2,7 ),attr[1233] });
    // True exactly when the account list attr[1286] is empty.
    attr[1284].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1286]))));
    // When the list is non-empty, attr[1283] is assigned 0 with the trailing flag true. Otherwise
    // the shared action list ea18 runs.
-   attr[1284].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1284])),new ActionList(new Expr[]{new ActionAssign( attr[1283] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1284].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1284])),new ActionList(new Expr[]{new ActionAssign( attr[1283] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
    attr[1284].setObserver(attr[1283]);
    // Refresh flag, starting at 0. attr[1286] raises it and attr[1287] lowers it.
    attr[1285].setExpr( 0);
@@ -2604,7 +2443,7 @@ anothermethod1();
    // The lookup runs only while the refresh flag attr[1285] is set and the flag read through
    // AttrRefWithIndex(2,40,7,1) holds. Otherwise the value cached in attr[1288] is returned, so
    // the list is not queried again on every evaluation.
-   attr[1287].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1286]),ValueInt.valueInt0},Cache.SaldoTables.ta2259),new VariableAttr(attr[1288])));
+   attr[1287].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1286]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1288])));
    // Uses the same condition as the expression. Once a lookup has happened, the refresh flag is
    // cleared and the result is copied into attr[1288]. The next evaluation therefore falls through
    // to the cache until the list changes again.
@@ -2624,10 +2463,10 @@ anothermethod1();
    attr[1290].setObserver(attr[1283]);
    attr[1292].setExpr( new ExprIf(new VariableAttr(attr[1293]),new VariableAttr(attr[1299]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1295]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1298]),new ExprUminusDouble(new VariableAttr(attr[1296])) ,new VariableAttr(attr[1296])))));
    attr[1292].setDecimals(0);
-   attr[1292].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])),new ActionList(new Expr[]{new ActionAssign( attr[1295] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1297] ,ValueInt.New(0),true),new ActionAssign( attr[1298] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1295])))),new ActionList(new Expr[]{new ActionAssign( attr[1299] ,new VariableAttr(attr[1292]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1299] ,ValueNothing.valueNothing,false)}))}));
+   attr[1292].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])),new ActionList(new Expr[]{new ActionAssign( attr[1295] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1297] ,ValueInt.New(0),true),new ActionAssign( attr[1298] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1295])))),new ActionList(new Expr[]{new ActionAssign( attr[1299] ,new VariableAttr(attr[1292]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1299] ,ValueNothing.valueNothing,false)}))}));
    attr[1292].setObserver(new AttrRef[]{attr[1301],attr[1239],attr[1237],attr[1235],new AttrRefWithSelection(132,1241,2,7 ),attr[1233] });
    attr[1293].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1295]))));
-   attr[1293].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1293])),new ActionList(new Expr[]{new ActionAssign( attr[1292] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1293].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1293])),new ActionList(new Expr[]{new ActionAssign( attr[1292] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
    attr[1293].setObserver(attr[1292]);
    attr[1294].setExpr( 0);
    attr[1294].setObserver(new AttrRef[]{attr[1296] });
@@ -2636,7 +2475,7 @@ anothermethod1();
    attr[1295].setObserver(new AttrRef[]{attr[1296],attr[1293],attr[1292] });
    // This is the same lookup as attr[1287], but the second argument is -1 instead of 0. attr[1322]
    // uses 0 and attr[1336] uses -1, so keep each pair consistent when editing.
-   attr[1296].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1295]),new ExprUminusInt(ValueInt.valueInt1 )},Cache.SaldoTables.ta2259),new VariableAttr(attr[1297])));
+   attr[1296].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1295]),new ExprUminusInt(ValueInt.valueInt1 )},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1297])));
    attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new Expr[]{new ActionAssign( attr[1294] ,ValueInt.New(0),false),new ActionAssign( attr[1297] ,new VariableAttr(attr[1296]),false)}));
    attr[1296].setObserver(new AttrRef[]{attr[1292] });
    attr[1297].setExpr( ValueNothing.valueNothing);
@@ -2649,42 +2488,42 @@ anothermethod1();
    // test to attr[1318] and attr[1332].
    attr[1301].setExpr( new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])),new ExprAnythingIn(new VariableAttr(attr[1292]))));
    attr[1303].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1306]),new VariableAttr(attr[1305])));
-   attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1303]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1306] ,new VariableAttr(attr[1303]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1305] ,new VariableAttr(attr[1303]),false)})),new ActionAssign( attr[1303] ,ValueInt.New(0),true)}));
+   attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1303]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1306] ,new VariableAttr(attr[1303]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1305] ,new VariableAttr(attr[1303]),false)})),new ActionAssign( attr[1303] ,ValueInt.New(0),true)}));
    attr[1303].setObserver(attr[1304]);
    attr[1304].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1303])))));
-   attr[1305].setExpr(Cache.TextsB.s3433);
+   attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
    attr[1305].setObserver(attr[1303]);
-   attr[1306].setExpr(Cache.TextsB.s3434);
+   attr[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
    attr[1306].setObserver(attr[1303]);
    attr[1308].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1311]),new VariableAttr(attr[1310])));
-   attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1308]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1311] ,new VariableAttr(attr[1308]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1310] ,new VariableAttr(attr[1308]),false)})),new ActionAssign( attr[1308] ,ValueInt.New(0),true)}));
+   attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1308]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1311] ,new VariableAttr(attr[1308]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1310] ,new VariableAttr(attr[1308]),false)})),new ActionAssign( attr[1308] ,ValueInt.New(0),true)}));
    attr[1308].setObserver(attr[1309]);
    attr[1309].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1308])))));
-   attr[1310].setExpr(Cache.TextsA.s2818);
+   attr[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
    attr[1310].setObserver(attr[1308]);
-   attr[1311].setExpr(Cache.TextsB.s3435);
+   attr[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
    attr[1311].setObserver(attr[1308]);
    attr[1313].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1316]),new VariableAttr(attr[1315])));
-   attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1313]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1316] ,new VariableAttr(attr[1313]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1315] ,new VariableAttr(attr[1313]),false)})),new ActionAssign( attr[1313] ,ValueInt.New(0),true)}));
+   attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1313]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1316] ,new VariableAttr(attr[1313]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1315] ,new VariableAttr(attr[1313]),false)})),new ActionAssign( attr[1313] ,ValueInt.New(0),true)}));
    attr[1313].setObserver(attr[1314]);
    attr[1314].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1313])))));
-   attr[1315].setExpr(Cache.TextsB.s3436);
+   attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
    attr[1315].setObserver(attr[1313]);
-   attr[1316].setExpr(Cache.TextsB.s3437);
+   attr[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
    attr[1316].setObserver(attr[1313]);
    attr[1318].setExpr( new ExprIf(new VariableAttr(attr[1319]),new VariableAttr(attr[1325]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1321]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1324]),new ExprUminusDouble(new VariableAttr(attr[1322])) ,new VariableAttr(attr[1322])))));
    attr[1318].setDecimals(0);
-   attr[1318].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])),new ActionList(new Expr[]{new ActionAssign( attr[1321] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1323] ,ValueInt.New(0),true),new ActionAssign( attr[1324] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1321])))),new ActionList(new Expr[]{new ActionAssign( attr[1325] ,new VariableAttr(attr[1318]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1325] ,ValueNothing.valueNothing,false)}))}));
+   attr[1318].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])),new ActionList(new Expr[]{new ActionAssign( attr[1321] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1323] ,ValueInt.New(0),true),new ActionAssign( attr[1324] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1321])))),new ActionList(new Expr[]{new ActionAssign( attr[1325] ,new VariableAttr(attr[1318]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1325] ,ValueNothing.valueNothing,false)}))}));
    attr[1318].setObserver(new AttrRef[]{attr[1341],attr[1251],attr[1249],attr[1247],new AttrRefWithSelection(132,1255,2,7 ),attr[1245] });
    attr[1319].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1321]))));
-   attr[1319].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1319])),new ActionList(new Expr[]{new ActionAssign( attr[1318] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1319].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1319])),new ActionList(new Expr[]{new ActionAssign( attr[1318] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
    attr[1319].setObserver(attr[1318]);
    attr[1320].setExpr( 0);
    attr[1320].setObserver(new AttrRef[]{attr[1322] });
    attr[1321].setExpr( new ExprList(new Expr[]{}));
    attr[1321].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign( attr[1320] ,ValueInt.New(1),false)}));
    attr[1321].setObserver(new AttrRef[]{attr[1322],attr[1319],attr[1318] });
-   attr[1322].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1321]),ValueInt.valueInt0},Cache.SaldoTables.ta2259),new VariableAttr(attr[1323])));
+   attr[1322].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1321]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1323])));
    attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new Expr[]{new ActionAssign( attr[1320] ,ValueInt.New(0),false),new ActionAssign( attr[1323] ,new VariableAttr(attr[1322]),false)}));
    attr[1322].setObserver(new AttrRef[]{attr[1318] });
    attr[1323].setExpr( ValueNothing.valueNothing);
@@ -2694,27 +2533,27 @@ anothermethod1();
    attr[1325].setExpr( ValueNothing.valueNothing);
    attr[1325].setObserver(attr[1318]);
    attr[1327].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1330]),new VariableAttr(attr[1329])));
-   attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1327]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1330] ,new VariableAttr(attr[1327]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1329] ,new VariableAttr(attr[1327]),false)})),new ActionAssign( attr[1327] ,ValueInt.New(0),true)}));
+   attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1327]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1330] ,new VariableAttr(attr[1327]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1329] ,new VariableAttr(attr[1327]),false)})),new ActionAssign( attr[1327] ,ValueInt.New(0),true)}));
    // Unlike the other switched text fields, this one is also observed by attr[23].
    attr[1327].setObserver(new AttrRef[]{attr[1328],attr[23] });
    attr[1328].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1327])))));
-   attr[1329].setExpr(Cache.TextsB.s3048);
+   attr[1329].setExpr(Cache.FixturesCategories.goodwill);
    attr[1329].setObserver(attr[1327]);
-   attr[1330].setExpr(Cache.TextsB.s3048);
+   attr[1330].setExpr(Cache.FixturesCategories.goodwill);
    attr[1330].setObserver(attr[1327]);
    attr[1332].setExpr( new ExprIf(new VariableAttr(attr[1333]),new VariableAttr(attr[1339]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1335]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[1338]),new ExprUminusDouble(new VariableAttr(attr[1336])) ,new VariableAttr(attr[1336])))));
    attr[1332].setDecimals(0);
-   attr[1332].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])),new ActionList(new Expr[]{new ActionAssign( attr[1335] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1337] ,ValueInt.New(0),true),new ActionAssign( attr[1338] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1335])))),new ActionList(new Expr[]{new ActionAssign( attr[1339] ,new VariableAttr(attr[1332]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1339] ,ValueNothing.valueNothing,false)}))}));
+   attr[1332].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])),new ActionList(new Expr[]{new ActionAssign( attr[1335] ,new ExprList(new Expr[]{}),false),new ActionAssign( attr[1337] ,ValueInt.New(0),true),new ActionAssign( attr[1338] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1335])))),new ActionList(new Expr[]{new ActionAssign( attr[1339] ,new VariableAttr(attr[1332]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1339] ,ValueNothing.valueNothing,false)}))}));
    attr[1332].setObserver(new AttrRef[]{attr[1341],attr[1251],attr[1249],attr[1247],new AttrRefWithSelection(132,1253,2,7 ),attr[1245] });
    attr[1333].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1335]))));
-   attr[1333].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1333])),new ActionList(new Expr[]{new ActionAssign( attr[1332] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+   attr[1333].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1333])),new ActionList(new Expr[]{new ActionAssign( attr[1332] ,ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
    attr[1333].setObserver(attr[1332]);
    attr[1334].setExpr( 0);
    attr[1334].setObserver(new AttrRef[]{attr[1336] });
    attr[1335].setExpr( new ExprList(new Expr[]{}));
    attr[1335].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign( attr[1334] ,ValueInt.New(1),false)}));
    attr[1335].setObserver(new AttrRef[]{attr[1336],attr[1333],attr[1332] });
-   attr[1336].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1335]),new ExprUminusInt(ValueInt.valueInt1 )},Cache.SaldoTables.ta2259),new VariableAttr(attr[1337])));
+   attr[1336].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1335]),new ExprUminusInt(ValueInt.valueInt1 )},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1337])));
    attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1 ))),new Expr[]{new ActionAssign( attr[1334] ,ValueInt.New(0),false),new ActionAssign( attr[1337] ,new VariableAttr(attr[1336]),false)}));
    attr[1336].setObserver(new AttrRef[]{attr[1332] });
    attr[1337].setExpr( ValueNothing.valueNothing);
@@ -2727,7 +2566,7 @@ anothermethod1();
    // True when the text in attr[1345] differs from ValueString.valueString0.
    attr[1343].setExpr( new ExprNeqString(new VariableAttr(attr[1345]),ValueString.valueString0));
    attr[1345].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1348]),new VariableAttr(attr[1347])));
-   attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1345]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1348] ,new VariableAttr(attr[1345]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1347] ,new VariableAttr(attr[1345]),false)})),new ActionAssign( attr[1345] ,ValueInt.New(0),true)}));
+   attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1345]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1348] ,new VariableAttr(attr[1345]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1347] ,new VariableAttr(attr[1345]),false)})),new ActionAssign( attr[1345] ,ValueInt.New(0),true)}));
    attr[1345].setObserver(new AttrRef[]{attr[1349],attr[1343] });
    // Yields attr[26] when attr[24] holds, otherwise 1. attr[1405] uses the same rule.
    attr[1346].setExpr( new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
@@ -2748,7 +2587,7 @@ anothermethod1();
    attr[1357].setObserver(new AttrRef[]{attr[1381],attr[1353] });
    attr[1359].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[282]),ValueInt.valueInt0)));
    attr[1359].setObserver(new AttrRef[]{attr[1381],attr[1353] });
-   attr[1361].setExpr(Cache.TextsC.s3588);
+   attr[1361].setExpr(Cache.AssetCategories.groupNoteDa1);
    attr[1361].setObserver(new AttrRef[]{attr[1363],attr[1362] });
    attr[1362].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1361])))));
    // Same rule as attr[1349]: the length of attr[1361] plus one.
@@ -2790,12 +2629,12 @@ anothermethod1();
    attr[1397].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[604]),ValueInt.valueInt0)));
    attr[1397].setObserver(new AttrRef[]{attr[1385],attr[668] });
    attr[1399].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1402]),new VariableAttr(attr[1401])));
-   attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1399]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1402] ,new VariableAttr(attr[1399]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1401] ,new VariableAttr(attr[1399]),false)})),new ActionAssign( attr[1399] ,ValueInt.New(0),true)}));
+   attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1399]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1402] ,new VariableAttr(attr[1399]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1401] ,new VariableAttr(attr[1399]),false)})),new ActionAssign( attr[1399] ,ValueInt.New(0),true)}));
    attr[1399].setObserver(attr[1400]);
    attr[1400].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1399])))));
-   attr[1401].setExpr(Cache.TextsA.s2862);
+   attr[1401].setExpr(Cache.AnnualReportLabels.costYearStart);
    attr[1401].setObserver(attr[1399]);
-   attr[1402].setExpr(Cache.TextsB.s3440);
+   attr[1402].setExpr(Cache.FixturesCategories.CostBeginYearEn);
    attr[1402].setObserver(attr[1399]);
    // Mirrors attr[36]. Every locked-or-empty indicator that reads it across the form is in its
    // observer list, so a new indicator must be added there as well.
@@ -2815,20 +2654,20 @@ anothermethod1();
    attr[1415].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[167]),ValueInt.valueInt0)));
    attr[1415].setObserver(new AttrRef[]{attr[1407],attr[1276] });
    attr[1417].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1420]),new VariableAttr(attr[1419])));
-   attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1417]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1420] ,new VariableAttr(attr[1417]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1419] ,new VariableAttr(attr[1417]),false)})),new ActionAssign( attr[1417] ,ValueInt.New(0),true)}));
+   attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1417]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1420] ,new VariableAttr(attr[1417]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1419] ,new VariableAttr(attr[1417]),false)})),new ActionAssign( attr[1417] ,ValueInt.New(0),true)}));
    attr[1417].setObserver(attr[1418]);
    attr[1418].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1417])))));
-   attr[1419].setExpr(Cache.TextsA.s2876);
+   attr[1419].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
    attr[1419].setObserver(attr[1417]);
-   attr[1420].setExpr(Cache.TextsB.s3441);
+   attr[1420].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
    attr[1420].setObserver(attr[1417]);
    attr[1422].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new VariableAttr(attr[1425]),new VariableAttr(attr[1424])));
-   attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[1422]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1425] ,new VariableAttr(attr[1422]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1424] ,new VariableAttr(attr[1422]),false)})),new ActionAssign( attr[1422] ,ValueInt.New(0),true)}));
+   attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1422]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1 )),new ActionList(new Expr[]{new ActionAssign( attr[1425] ,new VariableAttr(attr[1422]),false)}),new ActionList(new Expr[]{new ActionAssign( attr[1424] ,new VariableAttr(attr[1422]),false)})),new ActionAssign( attr[1422] ,ValueInt.New(0),true)}));
    attr[1422].setObserver(attr[1423]);
    attr[1423].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1422])))));
-   attr[1424].setExpr(Cache.TextsA.s2877);
+   attr[1424].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
    attr[1424].setObserver(attr[1422]);
-   attr[1425].setExpr(Cache.TextsB.s3343);
+   attr[1425].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
    attr[1425].setObserver(attr[1422]);
    ((Attr)subNode[0]).setExpr( 40);
    ((Attr)subNode[1]).setExpr( 1425);
@@ -2883,7 +2722,7 @@ anothermethod1();
 		subNode[5]=new Attr(p,this,"nr",45,TypeUserDef.tPAGENO(),1);
 		subNode[6]=new Attr(p,this,"KontoExists",46,Type.typeBool);
 		// This is the only Attr given a key array from Cache instead of a Type.
-		subNode[7]=new Attr(p,this,"KontoFields",47,Cache.PageFieldKeys.t190);
+		subNode[7]=new Attr(p,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
 		// Afstemningsgruppe takes 15 numbers, 48 to 62, so Group10 starts at 63.
 		subNode[8]=new Group__BNOTE450__sid1__Afstemningsgruppe(p,this,"Afstemningsgruppe",48);
 		// Groups are ordered by their names as text, not by the number inside the name: Group10,
@@ -2921,334 +2760,334 @@ anothermethod1();
 		subNode[35]=new Group__BNOTE450__sid1__udskrivBut(p,this,"udskrivBut",649);
 		// From here on, each field gets its key array and its start number. A StandardBoolean with
 		// no trailing argument takes two numbers: 653 and 654, so the next field starts at 655.
-		subNode[36]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f145,653);
+		subNode[36]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey145,653);
 		// An EngStandardString always passes 0 and takes five numbers: 655 to 659, next at 660.
-		subNode[37]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f216,655,0);
+		subNode[37]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey216,655,0);
 		// A StandardString with a trailing 0 takes three numbers (660 to 662). Without the 0 it
 		// takes two, as at f233: 681, then 683. A StandardBoolean follows the same rule: three
 		// with the 0 (f237 at 691, next at 694), two without.
-		subNode[38]=new Field__StandardString(p,this,Cache.PageFieldKeys.f223,660,0);
+		subNode[38]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey223,660,0);
 		// A StandardCurrency takes two numbers: 663, then 665.
-		subNode[39]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f224,663);
-		subNode[40]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f225,665);
-		subNode[41]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f146,667);
-		subNode[42]=new Field__StandardString(p,this,Cache.PageFieldKeys.f226,669,0);
-		subNode[43]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f227,672);
-		subNode[44]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f228,674,0);
-		subNode[45]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f230,679);
-		subNode[46]=new Field__StandardString(p,this,Cache.PageFieldKeys.f233,681);
-		subNode[47]=new Field__StandardString(p,this,Cache.PageFieldKeys.f234,683);
-		subNode[48]=new Field__StandardString(p,this,Cache.PageFieldKeys.f235,685);
-		subNode[49]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f131,687);
-		subNode[50]=new Field__StandardString(p,this,Cache.PageFieldKeys.f236,689);
-		subNode[51]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f237,691,0);
-		subNode[52]=new Field__StandardString(p,this,Cache.PageFieldKeys.f238,694);
-		subNode[53]=new Field__StandardString(p,this,Cache.PageFieldKeys.f239,696);
-		subNode[54]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f240,698,0);
+		subNode[39]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey224,663);
+		subNode[40]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey225,665);
+		subNode[41]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey146,667);
+		subNode[42]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey226,669,0);
+		subNode[43]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey227,672);
+		subNode[44]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey228,674,0);
+		subNode[45]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey230,679);
+		subNode[46]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey233,681);
+		subNode[47]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey234,683);
+		subNode[48]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey235,685);
+		subNode[49]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey131,687);
+		subNode[50]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey236,689);
+		subNode[51]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey237,691,0);
+		subNode[52]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey238,694);
+		subNode[53]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey239,696);
+		subNode[54]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey240,698,0);
 		// A StandardPanel takes two numbers: 703, then 705.
-		subNode[55]=new Field__StandardPanel(p,this,Cache.PageFieldKeys.f242,703);
-		subNode[56]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f245,705);
-		subNode[57]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f29,707);
-		subNode[58]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f246,709);
-		subNode[59]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f247,711);
-		subNode[60]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f248,713);
-		subNode[61]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f249,715);
-		subNode[62]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f250,717);
-		subNode[63]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f251,719);
-		subNode[64]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f252,721,0);
-		subNode[65]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f253,726);
-		subNode[66]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f254,728);
-		subNode[67]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f255,730);
-		subNode[68]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f52,732,0);
-		subNode[69]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f256,735);
-		subNode[70]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f257,737);
-		subNode[71]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f258,739);
-		subNode[72]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f259,741,0);
-		subNode[73]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f261,746);
-		subNode[74]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f264,748);
-		subNode[75]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f265,750);
-		subNode[76]=new Field__StandardString(p,this,Cache.PageFieldKeys.f141,752);
-		subNode[77]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f266,754);
-		subNode[78]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f267,756);
-		subNode[79]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f268,758);
-		subNode[80]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f269,760);
-		subNode[81]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f270,762);
-		subNode[82]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f271,764,0);
-		subNode[83]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f273,769);
-		subNode[84]=new Field__StandardString(p,this,Cache.PageFieldKeys.f142,771);
-		subNode[85]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f276,773);
-		subNode[86]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f277,775);
-		subNode[87]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f278,777);
-		subNode[88]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f279,779);
-		subNode[89]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f280,781);
-		subNode[90]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f281,783);
-		subNode[91]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f282,785,0);
-		subNode[92]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f283,790,0);
-		subNode[93]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f285,795);
-		subNode[94]=new Field__StandardString(p,this,Cache.PageFieldKeys.f143,797);
-		subNode[95]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f288,799);
-		subNode[96]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f289,801);
-		subNode[97]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f290,803);
-		subNode[98]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f291,805);
-		subNode[99]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f292,807);
-		subNode[100]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f293,809);
-		subNode[101]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f294,811);
-		subNode[102]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f295,813,0);
-		subNode[103]=new Field__StandardString(p,this,Cache.PageFieldKeys.f127,818);
-		subNode[104]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f296,820);
-		subNode[105]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f297,822);
-		subNode[106]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f298,824);
-		subNode[107]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f299,826);
-		subNode[108]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f300,828);
-		subNode[109]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f301,830);
-		subNode[110]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f302,832);
-		subNode[111]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f303,834,0);
-		subNode[112]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f305,839);
-		subNode[113]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f128,841,0);
-		subNode[114]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f308,846);
-		subNode[115]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f309,848);
-		subNode[116]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f310,850);
-		subNode[117]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f311,852);
-		subNode[118]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f312,854);
-		subNode[119]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f313,856);
-		subNode[120]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f315,858,0);
-		subNode[121]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f317,863);
-		subNode[122]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f320,865);
-		subNode[123]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f321,867);
-		subNode[124]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f322,869);
-		subNode[125]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f323,871);
-		subNode[126]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f324,873);
-		subNode[127]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f325,875);
-		subNode[128]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f326,877);
-		subNode[129]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f327,879);
-		subNode[130]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f328,881);
-		subNode[131]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f329,883);
-		subNode[132]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f330,885);
-		subNode[133]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f331,887);
-		subNode[134]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f332,889);
-		subNode[135]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f333,891,0);
-		subNode[136]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f334,896);
-		subNode[137]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f335,898);
-		subNode[138]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f336,900);
-		subNode[139]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f337,902);
-		subNode[140]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f338,904);
-		subNode[141]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f339,906);
-		subNode[142]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f340,908);
-		subNode[143]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f341,910);
-		subNode[144]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f342,912);
-		subNode[145]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f343,914);
-		subNode[146]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f344,916);
-		subNode[147]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f345,918,0);
-		subNode[148]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f150,923,0);
+		subNode[55]=new Field__StandardPanel(p,this,Cache.PageFieldKeys.fieldKey242,703);
+		subNode[56]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey245,705);
+		subNode[57]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey29,707);
+		subNode[58]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey246,709);
+		subNode[59]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey247,711);
+		subNode[60]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey248,713);
+		subNode[61]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey249,715);
+		subNode[62]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey250,717);
+		subNode[63]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey251,719);
+		subNode[64]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey252,721,0);
+		subNode[65]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey253,726);
+		subNode[66]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey254,728);
+		subNode[67]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey255,730);
+		subNode[68]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey52,732,0);
+		subNode[69]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey256,735);
+		subNode[70]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey257,737);
+		subNode[71]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey258,739);
+		subNode[72]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey259,741,0);
+		subNode[73]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey261,746);
+		subNode[74]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey264,748);
+		subNode[75]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey265,750);
+		subNode[76]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey141,752);
+		subNode[77]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey266,754);
+		subNode[78]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey267,756);
+		subNode[79]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey268,758);
+		subNode[80]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey269,760);
+		subNode[81]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey270,762);
+		subNode[82]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey271,764,0);
+		subNode[83]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey273,769);
+		subNode[84]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey142,771);
+		subNode[85]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey276,773);
+		subNode[86]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey277,775);
+		subNode[87]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey278,777);
+		subNode[88]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey279,779);
+		subNode[89]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey280,781);
+		subNode[90]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey281,783);
+		subNode[91]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey282,785,0);
+		subNode[92]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey283,790,0);
+		subNode[93]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey285,795);
+		subNode[94]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey143,797);
+		subNode[95]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey288,799);
+		subNode[96]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey289,801);
+		subNode[97]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey290,803);
+		subNode[98]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey291,805);
+		subNode[99]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey292,807);
+		subNode[100]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey293,809);
+		subNode[101]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey294,811);
+		subNode[102]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey295,813,0);
+		subNode[103]=new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey127,818);
+		subNode[104]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey296,820);
+		subNode[105]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey297,822);
+		subNode[106]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey298,824);
+		subNode[107]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey299,826);
+		subNode[108]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey300,828);
+		subNode[109]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey301,830);
+		subNode[110]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey302,832);
+		subNode[111]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey303,834,0);
+		subNode[112]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey305,839);
+		subNode[113]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey128,841,0);
+		subNode[114]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey308,846);
+		subNode[115]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey309,848);
+		subNode[116]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey310,850);
+		subNode[117]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey311,852);
+		subNode[118]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey312,854);
+		subNode[119]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey313,856);
+		subNode[120]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey315,858,0);
+		subNode[121]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey317,863);
+		subNode[122]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey320,865);
+		subNode[123]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey321,867);
+		subNode[124]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey322,869);
+		subNode[125]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey323,871);
+		subNode[126]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey324,873);
+		subNode[127]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey325,875);
+		subNode[128]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey326,877);
+		subNode[129]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey327,879);
+		subNode[130]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey328,881);
+		subNode[131]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey329,883);
+		subNode[132]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey330,885);
+		subNode[133]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey331,887);
+		subNode[134]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey332,889);
+		subNode[135]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey333,891,0);
+		subNode[136]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey334,896);
+		subNode[137]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey335,898);
+		subNode[138]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey336,900);
+		subNode[139]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey337,902);
+		subNode[140]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey338,904);
+		subNode[141]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey339,906);
+		subNode[142]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey340,908);
+		subNode[143]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey341,910);
+		subNode[144]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey342,912);
+		subNode[145]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey343,914);
+		subNode[146]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey344,916);
+		subNode[147]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey345,918,0);
+		subNode[148]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey150,923,0);
 		// A CurrencyWithAccountList passes 0 and takes nine numbers: 928, then 937, then 946.
-		subNode[149]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f346,928,0);
-		subNode[150]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f347,937,0);
-		subNode[151]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f348,946);
-		subNode[152]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f349,948);
-		subNode[153]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f350,950);
-		subNode[154]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f351,952);
-		subNode[155]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f352,954);
-		subNode[156]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f353,956);
-		subNode[157]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f354,958);
-		subNode[158]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f355,960);
-		subNode[159]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f356,962);
-		subNode[160]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f357,964);
-		subNode[161]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f358,966);
-		subNode[162]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f359,968);
-		subNode[163]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f360,970);
-		subNode[164]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f361,972);
-		subNode[165]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f362,974);
-		subNode[166]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f363,976);
-		subNode[167]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f364,978);
-		subNode[168]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f365,980);
-		subNode[169]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f366,982);
+		subNode[149]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey346,928,0);
+		subNode[150]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey347,937,0);
+		subNode[151]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey348,946);
+		subNode[152]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey349,948);
+		subNode[153]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey350,950);
+		subNode[154]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey351,952);
+		subNode[155]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey352,954);
+		subNode[156]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey353,956);
+		subNode[157]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey354,958);
+		subNode[158]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey355,960);
+		subNode[159]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey356,962);
+		subNode[160]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey357,964);
+		subNode[161]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey358,966);
+		subNode[162]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey359,968);
+		subNode[163]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey360,970);
+		subNode[164]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey361,972);
+		subNode[165]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey362,974);
+		subNode[166]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey363,976);
+		subNode[167]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey364,978);
+		subNode[168]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey365,980);
+		subNode[169]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey366,982);
 		// An EngStandardMemo takes six numbers: 984, then 990. The same step shows at f84, 1344 to
 		// 1350.
-		subNode[170]=new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.f367,984,0);
-		subNode[171]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f369,990);
-		subNode[172]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f371,992);
-		subNode[173]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f372,994);
-		subNode[174]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f373,996);
-		subNode[175]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f374,998);
-		subNode[176]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f376,1000);
-		subNode[177]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f377,1002);
-		subNode[178]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f378,1004,0);
-		subNode[179]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f380,1009);
-		subNode[180]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f383,1011);
-		subNode[181]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f384,1013);
-		subNode[182]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f385,1015);
-		subNode[183]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f55,1017,0);
-		subNode[184]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f386,1022);
-		subNode[185]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f387,1024);
-		subNode[186]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f388,1026);
-		subNode[187]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f389,1028,0);
-		subNode[188]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f391,1033);
-		subNode[189]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f394,1035);
-		subNode[190]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f395,1037);
-		subNode[191]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f396,1039);
-		subNode[192]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f397,1041);
-		subNode[193]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f398,1043);
-		subNode[194]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f399,1045);
-		subNode[195]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f400,1047,0);
-		subNode[196]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f402,1052);
-		subNode[197]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f405,1054);
-		subNode[198]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f406,1056);
-		subNode[199]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f407,1058);
-		subNode[200]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f408,1060);
-		subNode[201]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f410,1062);
-		subNode[202]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f411,1064,0);
-		subNode[203]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f412,1069);
-		subNode[204]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f413,1071);
-		subNode[205]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f414,1073);
+		subNode[170]=new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.fieldKey367,984,0);
+		subNode[171]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey369,990);
+		subNode[172]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey371,992);
+		subNode[173]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey372,994);
+		subNode[174]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey373,996);
+		subNode[175]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey374,998);
+		subNode[176]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey376,1000);
+		subNode[177]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey377,1002);
+		subNode[178]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey378,1004,0);
+		subNode[179]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey380,1009);
+		subNode[180]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey383,1011);
+		subNode[181]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey384,1013);
+		subNode[182]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey385,1015);
+		subNode[183]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey55,1017,0);
+		subNode[184]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey386,1022);
+		subNode[185]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey387,1024);
+		subNode[186]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey388,1026);
+		subNode[187]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey389,1028,0);
+		subNode[188]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey391,1033);
+		subNode[189]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey394,1035);
+		subNode[190]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey395,1037);
+		subNode[191]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey396,1039);
+		subNode[192]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey397,1041);
+		subNode[193]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey398,1043);
+		subNode[194]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey399,1045);
+		subNode[195]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey400,1047,0);
+		subNode[196]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey402,1052);
+		subNode[197]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey405,1054);
+		subNode[198]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey406,1056);
+		subNode[199]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey407,1058);
+		subNode[200]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey408,1060);
+		subNode[201]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey410,1062);
+		subNode[202]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey411,1064,0);
+		subNode[203]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey412,1069);
+		subNode[204]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey413,1071);
+		subNode[205]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey414,1073);
 		// A StandardAmount takes two numbers: 1075, then 1077.
-		subNode[206]=new Field__StandardAmount(p,this,Cache.PageFieldKeys.f152,1075);
-		subNode[207]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f416,1077);
-		subNode[208]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f418,1079);
-		subNode[209]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f419,1081);
-		subNode[210]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f421,1083);
-		subNode[211]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f422,1085);
-		subNode[212]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f423,1087);
-		subNode[213]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f425,1089);
-		subNode[214]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f53,1091,0);
-		subNode[215]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f426,1096);
-		subNode[216]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f427,1098);
-		subNode[217]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f428,1100);
-		subNode[218]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f430,1102);
-		subNode[219]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f431,1104);
-		subNode[220]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f432,1106);
-		subNode[221]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f433,1108);
-		subNode[222]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f434,1110);
-		subNode[223]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f435,1112);
-		subNode[224]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f436,1114);
-		subNode[225]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f437,1116);
-		subNode[226]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f438,1118);
-		subNode[227]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f439,1120);
-		subNode[228]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f440,1122);
-		subNode[229]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f441,1124);
-		subNode[230]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f442,1126);
-		subNode[231]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f443,1128);
-		subNode[232]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f444,1130);
-		subNode[233]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f445,1132);
-		subNode[234]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f446,1134);
-		subNode[235]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f447,1136);
-		subNode[236]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f448,1138);
-		subNode[237]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f449,1140);
-		subNode[238]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f450,1142);
-		subNode[239]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f451,1144);
-		subNode[240]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f452,1146);
-		subNode[241]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f453,1148);
-		subNode[242]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f454,1150);
-		subNode[243]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f456,1152);
-		subNode[244]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f457,1154);
-		subNode[245]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f458,1156);
-		subNode[246]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f459,1158);
-		subNode[247]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f460,1160);
-		subNode[248]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f461,1162);
-		subNode[249]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f462,1164);
-		subNode[250]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f463,1166);
-		subNode[251]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f465,1168);
-		subNode[252]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f466,1170);
-		subNode[253]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f467,1172);
-		subNode[254]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f468,1174);
-		subNode[255]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f469,1176);
-		subNode[256]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f470,1178);
-		subNode[257]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f471,1180);
-		subNode[258]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f472,1182);
-		subNode[259]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f473,1184);
-		subNode[260]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f474,1186);
-		subNode[261]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f475,1188);
-		subNode[262]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f476,1190);
-		subNode[263]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f477,1192);
-		subNode[264]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f478,1194,0);
-		subNode[265]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f479,1199,0);
-		subNode[266]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f480,1204);
-		subNode[267]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f481,1206);
-		subNode[268]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f482,1208);
-		subNode[269]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f483,1210);
-		subNode[270]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f484,1212);
-		subNode[271]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f485,1214);
-		subNode[272]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f486,1216);
-		subNode[273]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f487,1218);
-		subNode[274]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f488,1220);
-		subNode[275]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f489,1222);
-		subNode[276]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f490,1224);
-		subNode[277]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f491,1226);
-		subNode[278]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f492,1228);
-		subNode[279]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f493,1230);
-		subNode[280]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f494,1232);
-		subNode[281]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f495,1234);
-		subNode[282]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f496,1236);
-		subNode[283]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f497,1238);
-		subNode[284]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f498,1240);
-		subNode[285]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f499,1242);
+		subNode[206]=new Field__StandardAmount(p,this,Cache.PageFieldKeys.fieldKey152,1075);
+		subNode[207]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code300,1077);
+		subNode[208]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code302,1079);
+		subNode[209]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code303,1081);
+		subNode[210]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code305,1083);
+		subNode[211]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code306,1085);
+		subNode[212]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code307,1087);
+		subNode[213]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code309,1089);
+		subNode[214]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey53,1091,0);
+		subNode[215]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code310,1096);
+		subNode[216]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code311,1098);
+		subNode[217]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code312,1100);
+		subNode[218]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code314,1102);
+		subNode[219]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code315,1104);
+		subNode[220]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code316,1106);
+		subNode[221]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code317,1108);
+		subNode[222]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code318,1110);
+		subNode[223]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code319,1112);
+		subNode[224]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code320,1114);
+		subNode[225]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code321,1116);
+		subNode[226]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code322,1118);
+		subNode[227]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code323,1120);
+		subNode[228]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code324,1122);
+		subNode[229]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code325,1124);
+		subNode[230]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code326,1126);
+		subNode[231]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code327,1128);
+		subNode[232]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code328,1130);
+		subNode[233]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code329,1132);
+		subNode[234]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code330,1134);
+		subNode[235]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code331,1136);
+		subNode[236]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code332,1138);
+		subNode[237]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code333,1140);
+		subNode[238]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code334,1142);
+		subNode[239]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code335,1144);
+		subNode[240]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code336,1146);
+		subNode[241]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code337,1148);
+		subNode[242]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code338,1150);
+		subNode[243]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code340,1152);
+		subNode[244]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code341,1154);
+		subNode[245]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code342,1156);
+		subNode[246]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code343,1158);
+		subNode[247]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code344,1160);
+		subNode[248]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code345,1162);
+		subNode[249]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code346,1164);
+		subNode[250]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code347,1166);
+		subNode[251]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code349,1168);
+		subNode[252]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code350,1170);
+		subNode[253]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code351,1172);
+		subNode[254]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code352,1174);
+		subNode[255]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code353,1176);
+		subNode[256]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code354,1178);
+		subNode[257]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code355,1180);
+		subNode[258]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code356,1182);
+		subNode[259]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code357,1184);
+		subNode[260]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code358,1186);
+		subNode[261]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code359,1188);
+		subNode[262]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code360,1190);
+		subNode[263]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code361,1192);
+		subNode[264]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.code362,1194,0);
+		subNode[265]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.code363,1199,0);
+		subNode[266]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code364,1204);
+		subNode[267]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code365,1206);
+		subNode[268]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code366,1208);
+		subNode[269]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code367,1210);
+		subNode[270]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code368,1212);
+		subNode[271]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code369,1214);
+		subNode[272]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code370,1216);
+		subNode[273]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code371,1218);
+		subNode[274]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code372,1220);
+		subNode[275]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code373,1222);
+		subNode[276]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code374,1224);
+		subNode[277]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code375,1226);
+		subNode[278]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code376,1228);
+		subNode[279]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code377,1230);
+		subNode[280]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code378,1232);
+		subNode[281]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code379,1234);
+		subNode[282]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code380,1236);
+		subNode[283]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code381,1238);
+		subNode[284]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code382,1240);
+		subNode[285]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.code383,1242);
 		// Key arrays numbered 500 and up come from Cache.PageFieldKeysExtra, and those below 500
 		// come from Cache.PageFieldKeys. The last field, f678, also uses PageFieldKeysExtra.
-		subNode[286]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f500,1244);
-		subNode[287]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f501,1246);
-		subNode[288]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f502,1248);
-		subNode[289]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f503,1250);
-		subNode[290]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f504,1252);
-		subNode[291]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.f505,1254);
-		subNode[292]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f25,1256,0);
-		subNode[293]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f156,1261,0);
-		subNode[294]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f50,1266,0);
-		subNode[295]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f26,1271);
-		subNode[296]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.f70,1273);
-		subNode[297]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f71,1275);
-		subNode[298]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f72,1277,0);
-		subNode[299]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f73,1282,0);
-		subNode[300]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f74,1291,0);
-		subNode[301]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f75,1300);
-		subNode[302]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f158,1302,0);
-		subNode[303]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f36,1307,0);
-		subNode[304]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f77,1312,0);
-		subNode[305]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f79,1317,0);
+		subNode[286]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.referenceCode500,1244);
+		subNode[287]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.referenceCode501,1246);
+		subNode[288]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.referenceCode502,1248);
+		subNode[289]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.referenceCode503,1250);
+		subNode[290]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.referenceCode504,1252);
+		subNode[291]=new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.referenceCode505,1254);
+		subNode[292]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey25,1256,0);
+		subNode[293]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey156,1261,0);
+		subNode[294]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey50,1266,0);
+		subNode[295]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey26,1271);
+		subNode[296]=new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey70,1273);
+		subNode[297]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey71,1275);
+		subNode[298]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey72,1277,0);
+		subNode[299]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey73,1282,0);
+		subNode[300]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey74,1291,0);
+		subNode[301]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey75,1300);
+		subNode[302]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey158,1302,0);
+		subNode[303]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey36,1307,0);
+		subNode[304]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey77,1312,0);
+		subNode[305]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey79,1317,0);
 		// One of only two key arrays built in place rather than read from Cache. A new array is
 		// created each time a page is constructed. It keeps the three-element form, with an empty
 		// last entry.
 		subNode[306]=new Field__EngStandardString(p,this,new String[] {"F6","NoteCaption",""},1326,0);
-		subNode[307]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.f81,1331,0);
-		subNode[308]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f82,1340);
-		subNode[309]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f83,1342);
-		subNode[310]=new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.f84,1344,0);
-		subNode[311]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f85,1350);
-		subNode[312]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f159,1352);
-		subNode[313]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f86,1354);
-		subNode[314]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f87,1356);
-		subNode[315]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f48,1358);
+		subNode[307]=new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey81,1331,0);
+		subNode[308]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey82,1340);
+		subNode[309]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey83,1342);
+		subNode[310]=new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.fieldKey84,1344,0);
+		subNode[311]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey85,1350);
+		subNode[312]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey159,1352);
+		subNode[313]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey86,1354);
+		subNode[314]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey87,1356);
+		subNode[315]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey48,1358);
 		// A StandardMemo takes four numbers: 1360, then 1364.
-		subNode[316]=new Field__StandardMemo(p,this,Cache.PageFieldKeys.f88,1360,0);
-		subNode[317]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f160,1364);
-		subNode[318]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f89,1366);
-		subNode[319]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f90,1368);
-		subNode[320]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f91,1370);
-		subNode[321]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f92,1372);
-		subNode[322]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f161,1374);
-		subNode[323]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f93,1376);
-		subNode[324]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f94,1378);
-		subNode[325]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f162,1380);
-		subNode[326]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f44,1382);
-		subNode[327]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f163,1384);
-		subNode[328]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f95,1386);
-		subNode[329]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f96,1388);
-		subNode[330]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f97,1390);
-		subNode[331]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f19,1392);
-		subNode[332]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f98,1394);
-		subNode[333]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f191,1396);
-		subNode[334]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f99,1398,0);
+		subNode[316]=new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey88,1360,0);
+		subNode[317]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey160,1364);
+		subNode[318]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey89,1366);
+		subNode[319]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey90,1368);
+		subNode[320]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey91,1370);
+		subNode[321]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey92,1372);
+		subNode[322]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey161,1374);
+		subNode[323]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey93,1376);
+		subNode[324]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey94,1378);
+		subNode[325]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey162,1380);
+		subNode[326]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey44,1382);
+		subNode[327]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey163,1384);
+		subNode[328]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey95,1386);
+		subNode[329]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey96,1388);
+		subNode[330]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey97,1390);
+		subNode[331]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey19,1392);
+		subNode[332]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey98,1394);
+		subNode[333]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey191,1396);
+		subNode[334]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey99,1398,0);
 		// The second key array built in place. This StandardBoolean passes 0, so it takes three
 		// numbers: 1403, then 1406.
 		subNode[335]=new Field__StandardBoolean(p,this,new String[] {"F9","EnableEdit",""},1403,0);
-		subNode[336]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f192,1406);
-		subNode[337]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f193,1408);
-		subNode[338]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f194,1410);
-		subNode[339]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f195,1412);
-		subNode[340]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.f196,1414);
-		subNode[341]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.f197,1416,0);
+		subNode[336]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey192,1406);
+		subNode[337]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey193,1408);
+		subNode[338]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey194,1410);
+		subNode[339]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey195,1412);
+		subNode[340]=new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey196,1414);
+		subNode[341]=new Field__EngStandardString(p,this,Cache.PageFieldKeys.fieldKey197,1416,0);
 		// Last slot, index 342, matching the array length of 343. As an EngStandardString it takes
 		// five numbers from 1421, so the run ends at 1425. A node added after it starts at 1426,
 		// and the array length goes up by one.
-		subNode[342]=new Field__EngStandardString(p,this,Cache.PageFieldKeysExtra.f678,1421,0);
+		subNode[342]=new Field__EngStandardString(p,this,Cache.PageFieldKeysExtra.referenceCode678,1421,0);
 
 	}
 }

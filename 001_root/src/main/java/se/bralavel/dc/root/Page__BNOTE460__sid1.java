@@ -72,196 +72,196 @@ public class Page__BNOTE460__sid1 extends Page {
 						new ActionAssign(attr[75],new VariableAttr(attr[65]),false)
 						,new ActionAssign(attr[65],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[204]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[213],new VariableAttr(attr[203]),false)
 						,new ActionAssign(attr[203],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[250]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[259],new VariableAttr(attr[249]),false)
 						,new ActionAssign(attr[249],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[273]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[282],new VariableAttr(attr[272]),false)
 						,new ActionAssign(attr[272],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[411]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[420],new VariableAttr(attr[410]),false)
 						,new ActionAssign(attr[410],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[630]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[619],new VariableAttr(attr[629]),false)
 						,new ActionAssign(attr[629],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[101]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[90],new VariableAttr(attr[100]),false)
 						,new ActionAssign(attr[100],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[296]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[305],new VariableAttr(attr[295]),false)
 						,new ActionAssign(attr[295],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[342]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[351],new VariableAttr(attr[341]),false)
 						,new ActionAssign(attr[341],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[365]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[374],new VariableAttr(attr[364]),false)
 						,new ActionAssign(attr[364],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[434]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[443],new VariableAttr(attr[433]),false)
 						,new ActionAssign(attr[433],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[145]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[134],new VariableAttr(attr[144]),false)
 						,new ActionAssign(attr[144],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[181]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[190],new VariableAttr(attr[180]),false)
 						,new ActionAssign(attr[180],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[457]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[466],new VariableAttr(attr[456]),false)
 						,new ActionAssign(attr[456],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[388]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[397],new VariableAttr(attr[387]),false)
 						,new ActionAssign(attr[387],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[480]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[489],new VariableAttr(attr[479]),false)
 						,new ActionAssign(attr[479],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[549]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[558],new VariableAttr(attr[548]),false)
 						,new ActionAssign(attr[548],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[503]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[512],new VariableAttr(attr[502]),false)
 						,new ActionAssign(attr[502],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[227]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[236],new VariableAttr(attr[226]),false)
 						,new ActionAssign(attr[226],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[595]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[604],new VariableAttr(attr[594]),false)
 						,new ActionAssign(attr[594],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[319]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[328],new VariableAttr(attr[318]),false)
 						,new ActionAssign(attr[318],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[526]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[535],new VariableAttr(attr[525]),false)
 						,new ActionAssign(attr[525],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[572]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[581],new VariableAttr(attr[571]),false)
 						,new ActionAssign(attr[571],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[112]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[121],new VariableAttr(attr[111]),false)
 						,new ActionAssign(attr[111],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[158]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[167],new VariableAttr(attr[157]),false)
 						,new ActionAssign(attr[157],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[930]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[938],new VariableAttr(attr[929]),false)
 						,new ActionAssign(attr[929],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[1284]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[1292],new VariableAttr(attr[1283]),false)
 						,new ActionAssign(attr[1283],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(new VariableAttr(attr[1319]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[1332],new VariableAttr(attr[1318]),false)
 						,new ActionAssign(attr[1318],ValueNothing.valueNothing,false)
 					})
-					,new ActionList(Cache.PageFieldKeys.ea18)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				
 			})
@@ -277,29 +277,29 @@ public class Page__BNOTE460__sid1 extends Page {
 		// attr[47] gets a fixed list of cache entries plus one literal, ValueInt.valueInt8, and
 		// reads no other attribute.
 		attr[47].setExpr(new ExprList(new Expr[]{
-				Cache.PageFieldKeysPart3.i1225,Cache.PageFieldKeys.i51,Cache.PageFieldKeysPart6.i2805,Cache.PageFieldKeysPart6.i2548,
-				Cache.PageFieldKeysPart3.i1410,Cache.PageFieldKeysPart3.i1207,Cache.PageFieldKeysPart5.i2132,Cache.PageFieldKeysPart4.i1525,Cache.PageFieldKeysPart3.i1342,Cache.PageFieldKeysPart6.i2610,
-				Cache.PageFieldKeysPart3.i1447,Cache.PageFieldKeys.i123,Cache.PageFieldKeys.i125,Cache.PageFieldKeysPart5.i2295,Cache.PageFieldKeysPart3.i1345,Cache.PageFieldKeysPart3.i1485,
-				Cache.PageFieldKeysPart4.i1529,Cache.PageFieldKeysPart3.i1371,Cache.PageFieldKeysPart3.i1379,Cache.PageFieldKeysPart3.i1496,Cache.PageFieldKeys.i129,Cache.PageFieldKeysPart5.i2124,
-				Cache.PageFieldKeys.i34,Cache.PageFieldKeysPart5.i2127,Cache.PageFieldKeysPart5.i2130,Cache.PageFieldKeysPart5.i2288,Cache.PageFieldKeysPart5.i2263,Cache.PageFieldKeysPart3.i1204,
-				Cache.PageFieldKeysPart3.i1205,Cache.PageFieldKeys.i138,Cache.PageFieldKeysPart3.i1497,Cache.PageFieldKeysPart5.i2339,Cache.PageFieldKeysPart3.i1237,Cache.PageFieldKeysPart3.i1248,
-				Cache.PageFieldKeysPart6.i2806,Cache.PageFieldKeysPart6.i2598,Cache.PageFieldKeysPart5.i2143,Cache.PageFieldKeysPart6.i2541,Cache.PageFieldKeysPart6.i2542,Cache.PageFieldKeysPart5.i2422,
-				Cache.PageFieldKeysPart3.i1412,Cache.PageFieldKeys.i41,Cache.PageFieldKeysPart5.i2129,Cache.PageFieldKeysPart3.i1341,Cache.PageFieldKeysPart3.i1312,Cache.PageFieldKeysPart5.i2350,
-				Cache.PageFieldKeysPart3.i1449,Cache.PageFieldKeysPart5.i2136,Cache.PageFieldKeysPart3.i1210,Cache.PageFieldKeysPart3.i1244,Cache.PageFieldKeysPart3.i1313,Cache.PageFieldKeysPart3.i1487,
-				Cache.PageFieldKeysPart3.i1419,Cache.PageFieldKeysPart3.i1373,Cache.PageFieldKeysPart3.i1458,Cache.PageFieldKeysPart6.i2593,Cache.PageFieldKeysPart3.i1445,Cache.PageFieldKeysPart3.i1231,
-				Cache.PageFieldKeysPart3.i1238,Cache.PageFieldKeysPart3.i1346,Cache.PageFieldKeysPart6.i2597,Cache.PageFieldKeysPart5.i2299,Cache.PageFieldKeysPart5.i2290,Cache.PageFieldKeysPart5.i2364,
-				Cache.PageFieldKeysPart5.i2332,Cache.PageFieldKeysPart6.i2807,Cache.PageFieldKeysPart3.i1413,Cache.PageFieldKeysPart3.i1279,Cache.PageFieldKeysPart6.i2604,Cache.PageFieldKeysPart5.i2336,
-				Cache.PageFieldKeysPart3.i1451,Cache.PageFieldKeysPart3.i1250,Cache.PageFieldKeysPart6.i2808,Cache.PageFieldKeysPart3.i1489,Cache.PageFieldKeysPart3.i1457,Cache.PageFieldKeysPart3.i1375,
-				Cache.PageFieldKeysPart6.i2591,Cache.PageFieldKeysPart3.i1407,Cache.PageFieldKeysPart4.i1606,Cache.PageFieldKeysPart6.i2809,Cache.PageFieldKeysPart3.i1314,Cache.PageFieldKeysPart6.i2596,
-				Cache.PageFieldKeysPart5.i2300,Cache.PageFieldKeysPart3.i1227,Cache.PageFieldKeysPart3.i1274,Cache.PageFieldKeysPart6.i2545,Cache.PageFieldKeysPart4.i1524,Cache.PageFieldKeysPart3.i1414,
-				Cache.PageFieldKeysPart3.i1344,Cache.PageFieldKeysPart5.i2334,Cache.PageFieldKeysPart6.i2601,Cache.PageFieldKeysPart3.i1452,Cache.PageFieldKeysPart4.i1531,Cache.PageFieldKeysPart3.i1239,
-				Cache.PageFieldKeysPart3.i1491,Cache.PageFieldKeysPart3.i1460,Cache.PageFieldKeysPart3.i1377,Cache.PageFieldKeysPart6.i2588,Cache.PageFieldKeysPart3.i1232,Cache.PageFieldKeysPart6.i2590,
-				Cache.PageFieldKeysPart6.i2810,Cache.PageFieldKeysPart5.i2427,Cache.PageFieldKeysPart3.i1249,Cache.PageFieldKeysPart5.i2301,Cache.PageFieldKeysPart3.i1228,Cache.PageFieldKeysPart3.i1305,
-				Cache.PageFieldKeysPart6.i2546,Cache.PageFieldKeysPart3.i1242,Cache.PageFieldKeysPart3.i1415,Cache.PageFieldKeysPart5.i2348,Cache.PageFieldKeysPart6.i2606,Cache.PageFieldKeysPart5.i2351,
-				Cache.PageFieldKeysPart3.i1455,Cache.PageFieldKeysPart5.i2297,Cache.PageFieldKeysPart6.i2811,Cache.PageFieldKeysPart3.i1493,Cache.PageFieldKeysPart4.i1521,Cache.PageFieldKeysPart3.i1483,
-				Cache.PageFieldKeysPart6.i2587,Cache.PageFieldKeysPart5.i2371,Cache.PageFieldKeysPart6.i2812,Cache.PageFieldKeysPart6.i2813,Cache.PageFieldKeysPart5.i2367,Cache.PageFieldKeysPart3.i1230,
-				Cache.PageFieldKeysPart3.i1306,Cache.PageFieldKeysPart3.i1216,ValueInt.valueInt8,Cache.PageFieldKeysPart5.i2304,Cache.PageFieldKeysPart5.i2345,Cache.PageFieldKeysPart5.i2307,
-				Cache.PageFieldKeysPart5.i2368,Cache.PageFieldKeysPart5.i2370,Cache.PageFieldKeysPart5.i2338,Cache.PageFieldKeysPart3.i1340
+				Cache.FieldTable.intConst89,Cache.PageFieldKeys.intConst51,Cache.AnnualReportLabels.code113,Cache.AnnualReportLabels.numericCode125,
+				Cache.FieldTable.intConst252,Cache.FieldTable.intConst45,Cache.AccountingReportStrings.sizeCode2132,Cache.CodeAndLabelGroup.Int144,Cache.FieldTable.intConst156,Cache.AnnualReportLabels.numericCode168,
+				Cache.FieldTable.intConst263,Cache.PageFieldKeys.intConst123,Cache.PageFieldKeys.intConst125,Cache.AccountingReportStrings.Int188,Cache.FieldTable.intConst200,Cache.FieldTable.Int274,
+				Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst285,Cache.FieldTable.intConst293,Cache.FieldTable.Int308,Cache.PageFieldKeys.intConst129,Cache.AccountingReportStrings.sizeCode2124,
+				Cache.PageFieldKeys.intConst34,Cache.AccountingReportStrings.sizeCode2127,Cache.AccountingReportStrings.sizeCode2130,Cache.AccountingReportStrings.Int21,Cache.AccountingReportStrings.Int25,Cache.FieldTable.intConst29,
+				Cache.FieldTable.intConst37,Cache.PageFieldKeys.intConst138,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,
+				Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.sizeCode2143,Cache.AnnualReportLabels.numericCode103,Cache.AnnualReportLabels.numericCode115,Cache.AccountingReportStrings.Int127,
+				Cache.FieldTable.intConst254,Cache.PageFieldKeys.intConst41,Cache.AccountingReportStrings.sizeCode2129,Cache.FieldTable.intConst146,Cache.FieldTable.intConst158,Cache.AccountingReportStrings.Int170,
+				Cache.FieldTable.intConst265,Cache.AccountingReportStrings.sizeCode2136,Cache.FieldTable.intConst57,Cache.FieldTable.intConst190,Cache.FieldTable.intConst202,Cache.FieldTable.Int276,
+				Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.FieldTable.Int304,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,
+				Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,
+				Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,
+				Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,
+				Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,
+				Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,
+				Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,
+				Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,
+				Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,
+				Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,
+				Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.FieldTable.Int313,
+				Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,
+				Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,
+				Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,Cache.FieldTable.intConst102
 		}));
 				attr[654].setExpr(
 					new ExprOrBool(	new VariableAttr(attr[1370]),
@@ -326,7 +326,7 @@ public class Page__BNOTE460__sid1 extends Page {
 				// assignment to 0 first would copy 0 into the backing field.
 				attr[656].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[656]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -352,14 +352,14 @@ public class Page__BNOTE460__sid1 extends Page {
 
 				// attr[658] and attr[659] are the two backing values of attr[656]. Each lists
 				// attr[656] as an observer because the expression of attr[656] reads both of them.
-				attr[658].setExpr(Cache.PageFieldKeysPart6.s2866);
+				attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 				attr[658].setObserver(attr[656]);
-				attr[659].setExpr(Cache.PageFieldKeysPart7.s3406);
+				attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 				attr[659].setObserver(attr[656]);
 
 				attr[661].setExpr(
 				new ExprIf(	new VariableAttr(attr[34]),
-				ValueString.valueString0,Cache.PageFieldKeysPart5.s2268));
+				ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 				attr[661].setObserver(attr[662]);
 				attr[662].setExpr(
 					new ExprNot(
@@ -391,7 +391,7 @@ public class Page__BNOTE460__sid1 extends Page {
 
 				attr[670].setExpr(
 				new ExprIf(	new VariableAttr(attr[34]),
-				ValueString.valueString0,Cache.PageFieldKeysPart5.s2269));
+				ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
 				attr[670].setObserver(attr[671]);
 				attr[671].setExpr(
 					new ExprNot(
@@ -409,7 +409,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[677])));
 				attr[675].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[675]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -429,9 +429,9 @@ public class Page__BNOTE460__sid1 extends Page {
 							new ExprNotEmpty(
 							new VariableAttr(attr[675])))));
 
-				attr[677].setExpr(Cache.PageFieldKeysPart6.s2867);
+				attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 				attr[677].setObserver(attr[675]);
-				attr[678].setExpr(Cache.PageFieldKeysPart7.s3407);
+				attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 				attr[678].setObserver(attr[675]);
 
 				attr[680].setExpr(new ExprSubDouble(new VariableAttr(attr[62]),new VariableAttr(attr[666])));
@@ -439,22 +439,22 @@ public class Page__BNOTE460__sid1 extends Page {
 
 				attr[682].setExpr(
 				new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]),new VariableAttr(attr[729])),ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeysPart7.s3310,new VariableAttr(attr[798])),Cache.PageFieldKeysPart7.s3311),
-					new VariableAttr(attr[819])),Cache.PageFieldKeysPart7.s3312),
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),
+					new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),
 					ValueNothing.valueNothing
 				));
 
 				attr[684].setExpr(
 				new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]),new VariableAttr(attr[823])),ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeysPart7.s3310,new VariableAttr(attr[798])),Cache.PageFieldKeysPart7.s3311),
-					new VariableAttr(attr[819])),Cache.PageFieldKeysPart7.s3312),
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),
+					new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),
 					ValueNothing.valueNothing
 				));
 
 				attr[686].setExpr(
 				new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]),new VariableAttr(attr[1074])),ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeysPart7.s3310,new VariableAttr(attr[798])),Cache.PageFieldKeysPart7.s3311),
-					new VariableAttr(attr[819])),Cache.PageFieldKeysPart7.s3312),
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),
+					new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),
 					ValueNothing.valueNothing
 				));
 
@@ -465,8 +465,8 @@ public class Page__BNOTE460__sid1 extends Page {
 
 				attr[690].setExpr(
 				new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]),new VariableAttr(attr[1274])),ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeysPart7.s3310,new VariableAttr(attr[798])),Cache.PageFieldKeysPart7.s3311),
-					new VariableAttr(attr[819])),Cache.PageFieldKeysPart7.s3312),
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),
+					new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),
 					ValueNothing.valueNothing
 				));
 
@@ -493,7 +493,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[701])));
 				attr[699].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[699]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -513,9 +513,9 @@ public class Page__BNOTE460__sid1 extends Page {
 							new ExprNotEmpty(
 							new VariableAttr(attr[699])))));
 
-				attr[701].setExpr(Cache.PageFieldKeysPart6.s2868);
+				attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
 				attr[701].setObserver(attr[699]);
-				attr[702].setExpr(Cache.PageFieldKeysPart7.s3408);
+				attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
 				attr[702].setObserver(attr[699]);
 
 				attr[704].setExpr(1);
@@ -621,7 +621,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[724])));
 				attr[722].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[722]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -641,9 +641,9 @@ public class Page__BNOTE460__sid1 extends Page {
 							new ExprNotEmpty(
 							new VariableAttr(attr[722])))));
 
-				attr[724].setExpr(Cache.PageFieldKeysPart6.s2820);
+				attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
 				attr[724].setObserver(attr[722]);
-				attr[725].setExpr(Cache.PageFieldKeysPart7.s3409);
+				attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
 				attr[725].setObserver(attr[722]);
 
 				// Sums the seven source fields that evConvertYear moves from (attr[65], 203, 249,
@@ -746,7 +746,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[744])));
 				attr[742].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[742]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -771,9 +771,9 @@ public class Page__BNOTE460__sid1 extends Page {
 				// Only when both attr[24] and attr[26] hold, this reads the
 				// AttrRefWithIndex(133,213,7) entry selected by attr[28]. Otherwise it is nothing,
 				// and then the four group fields fall back on attr[203] and attr[213] alone.
-				attr[744].setExpr(Cache.PageFieldKeysPart6.s2869);
+				attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
 				attr[744].setObserver(attr[742]);
-				attr[745].setExpr(Cache.PageFieldKeysPart7.s3410);
+				attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
 				attr[745].setObserver(attr[742]);
 
 				attr[747].setExpr(
@@ -880,7 +880,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[767])));
 				attr[765].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[765]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -900,9 +900,9 @@ public class Page__BNOTE460__sid1 extends Page {
 							new ExprNotEmpty(
 							new VariableAttr(attr[765])))));
 
-				attr[767].setExpr(Cache.PageFieldKeysPart6.s2866);
+				attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 				attr[767].setObserver(attr[765]);
-				attr[768].setExpr(Cache.PageFieldKeysPart7.s3406);
+				attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 				attr[768].setObserver(attr[765]);
 
 				attr[770].setExpr(
@@ -999,7 +999,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[788])));
 				attr[786].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[786]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -1019,9 +1019,9 @@ public class Page__BNOTE460__sid1 extends Page {
 							new ExprNotEmpty(
 							new VariableAttr(attr[786])))));
 
-				attr[788].setExpr(Cache.PageFieldKeysPart6.s2842);
+				attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
 				attr[788].setObserver(attr[786]);
-				attr[789].setExpr(Cache.PageFieldKeysPart7.s3344);
+				attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
 				attr[789].setObserver(attr[786]);
 
 				attr[791].setExpr(
@@ -1029,7 +1029,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[793])));
 				attr[791].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[791]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -1049,9 +1049,9 @@ public class Page__BNOTE460__sid1 extends Page {
 							new ExprNotEmpty(
 							new VariableAttr(attr[791])))));
 
-				attr[793].setExpr(Cache.PageFieldKeysPart6.s2867);
+				attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 				attr[793].setObserver(attr[791]);
-				attr[794].setExpr(Cache.PageFieldKeysPart7.s3407);
+				attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 				attr[794].setObserver(attr[791]);
 
 				attr[796].setExpr(
@@ -1167,7 +1167,7 @@ public class Page__BNOTE460__sid1 extends Page {
 									new VariableAttr(attr[816])));
 				attr[814].setRestriction(new Restriction(
 					new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.ta14),
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New((1))},Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[814]))),
 					new Expr[]{
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
@@ -1187,9 +1187,9 @@ public class Page__BNOTE460__sid1 extends Page {
 							new ExprNotEmpty(
 							new VariableAttr(attr[814])))));
 
-				attr[816].setExpr(Cache.PageFieldKeysPart6.s2827);
+				attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
 				attr[816].setObserver(attr[814]);
-				attr[817].setExpr(Cache.PageFieldKeysPart7.s3411);
+				attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
 				attr[817].setObserver(attr[814]);
 
 				attr[819].setExpr(
@@ -1298,7 +1298,7 @@ public class Page__BNOTE460__sid1 extends Page {
         // that assignment so it takes the locked value.
         attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[835]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[838], new VariableAttr(attr[835]), false)
             }), new ActionList(new Expr[] {
@@ -1309,9 +1309,9 @@ public class Page__BNOTE460__sid1 extends Page {
         // True when attr[1403] is true or attr[835] is empty. It is false only when attr[1403] is
         // false and attr[835] holds a value.
         attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[835])))));
-        attr[837].setExpr(Cache.DefaultTexts.attr837Default);
+        attr[837].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[837].setObserver(attr[835]);
-        attr[838].setExpr(Cache.MoreDefaultTexts.attr838Default);
+        attr[838].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[838].setObserver(attr[835]);
         // This takes attr[729] when it holds anything. Otherwise it is 0 if any of attr[727],
         // attr[849] or attr[847] holds something, and nothing if all are empty, so the field stays
@@ -1324,7 +1324,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
         attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[845], new VariableAttr(attr[842]), false)
             }), new ActionList(new Expr[] {
@@ -1333,9 +1333,9 @@ public class Page__BNOTE460__sid1 extends Page {
         }));
         attr[842].setObserver(attr[843]);
         attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[842])))));
-        attr[844].setExpr(Cache.MoreDefaultTexts.attr844Default);
+        attr[844].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[844].setObserver(attr[842]);
-        attr[845].setExpr(Cache.MoreDefaultTexts.attr845Default);
+        attr[845].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[845].setObserver(attr[842]);
         // This reads indexed attribute 729 through AttrRefWithIndex(133, 729, 7, ...) with
         // attr[28] as the index, but only while attr[24] and attr[26] are both true. Otherwise it
@@ -1366,7 +1366,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
         attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[862], new VariableAttr(attr[859]), false)
             }), new ActionList(new Expr[] {
@@ -1375,9 +1375,9 @@ public class Page__BNOTE460__sid1 extends Page {
         }));
         attr[859].setObserver(attr[860]);
         attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[859])))));
-        attr[861].setExpr(Cache.DefaultTexts.attr861Default);
+        attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[861].setObserver(attr[859]);
-        attr[862].setExpr(Cache.MoreDefaultTexts.attr862Default);
+        attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[862].setObserver(attr[859]);
         // Like attr[847], but it mirrors indexed attribute 305, while attr[866] mirrors 295. The
         // pair feeds the attr[851] to attr[857] group.
@@ -1441,7 +1441,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[895]), new VariableAttr(attr[894])));
         attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[892]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[895], new VariableAttr(attr[892]), false)
             }), new ActionList(new Expr[] {
@@ -1450,9 +1450,9 @@ public class Page__BNOTE460__sid1 extends Page {
         }));
         attr[892].setObserver(attr[893]);
         attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[892])))));
-        attr[894].setExpr(Cache.DefaultTexts.attr894Default);
+        attr[894].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[894].setObserver(attr[892]);
-        attr[895].setExpr(Cache.MoreDefaultTexts.attr895Default);
+        attr[895].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[895].setObserver(attr[892]);
         attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(133, 374, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
         attr[897].setDecimals(0);
@@ -1496,7 +1496,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[922]), new VariableAttr(attr[921])));
         attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[919]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[922], new VariableAttr(attr[919]), false)
             }), new ActionList(new Expr[] {
@@ -1505,15 +1505,15 @@ public class Page__BNOTE460__sid1 extends Page {
         }));
         attr[919].setObserver(attr[920]);
         attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[919])))));
-        attr[921].setExpr(Cache.MoreDefaultTexts.attr921Default);
+        attr[921].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[921].setObserver(attr[919]);
-        attr[922].setExpr(Cache.MoreDefaultTexts.attr922Default);
+        attr[922].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[922].setObserver(attr[919]);
         // Same text-pair scheme, with flag attr[925] and stores attr[927] and attr[926].
         attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[927]), new VariableAttr(attr[926])));
         attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[924]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[927], new VariableAttr(attr[924]), false)
             }), new ActionList(new Expr[] {
@@ -1524,9 +1524,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[924])))));
         // These reuse the cached defaults of attr[861] and attr[862], so editing those Cache
         // entries changes the defaults of both pairs.
-        attr[926].setExpr(Cache.DefaultTexts.attr861Default);
+        attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[926].setObserver(attr[924]);
-        attr[927].setExpr(Cache.MoreDefaultTexts.attr862Default);
+        attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[927].setObserver(attr[924]);
         // With an empty account list (attr[930] true), this shows the value kept in attr[936].
         // Otherwise it shows the balance from attr[933], negated when attr[935] is true. Example:
@@ -1541,7 +1541,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList(new Expr[] {
                 new ActionAssign(attr[932], new ExprList(new Expr[0]), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[936], new VariableAttr(attr[929]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[936], ValueNothing.valueNothing, false)
@@ -1559,7 +1559,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[] {
                 new ActionAssign(attr[929], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[930].setObserver(attr[929]);
         // This is a one-shot flag telling attr[933] that the list has changed. It starts at 0, so
@@ -1582,7 +1582,7 @@ public class Page__BNOTE460__sid1 extends Page {
         // attr[934] is returned. The second argument is 0 here and -1 in the attr[942] block.
         attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[932]), ValueInt.valueInt0
-        }, Cache.FunctionArgTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[934])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[934])));
         // Under the same condition as the call, this lowers attr[931] and caches the fetched
         // balance in attr[934], so later evaluations reuse the cache instead of calling the
         // function again.
@@ -1612,7 +1612,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[938].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])), new ActionList(new Expr[] {
                 new ActionAssign(attr[941], new ExprList(new Expr[0]), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[945], new VariableAttr(attr[938]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[945], ValueNothing.valueNothing, false)
@@ -1627,7 +1627,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[] {
                 new ActionAssign(attr[938], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[939].setObserver(attr[938]);
         attr[940].setExpr(0);
@@ -1644,7 +1644,7 @@ public class Page__BNOTE460__sid1 extends Page {
         // This differs from attr[933] only in passing -1 instead of 0 as the second argument.
         attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)
-        }, Cache.FunctionArgTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[943])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[943])));
         attr[942].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[940], ValueInt.New(0), false), new ActionAssign(attr[943], new VariableAttr(attr[942]), false)
         }));
@@ -1727,7 +1727,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[988]), new VariableAttr(attr[987])));
         attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[985]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[988], new VariableAttr(attr[985]), false)
             }), new ActionList(new Expr[] {
@@ -1773,7 +1773,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
         attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1005]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)
             }), new ActionList(new Expr[] {
@@ -1782,9 +1782,9 @@ public class Page__BNOTE460__sid1 extends Page {
         }));
         attr[1005].setObserver(attr[1006]);
         attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1005])))));
-        attr[1007].setExpr(Cache.DefaultTexts.attr1007Default);
+        attr[1007].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[1007].setObserver(attr[1005]);
-        attr[1008].setExpr(Cache.MoreDefaultTexts.attr1008Default);
+        attr[1008].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[1008].setObserver(attr[1005]);
         attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(133, 456, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
         attr[1010].setDecimals(0);
@@ -1803,7 +1803,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
         attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)
             }), new ActionList(new Expr[] {
@@ -1812,9 +1812,9 @@ public class Page__BNOTE460__sid1 extends Page {
         }));
         attr[1018].setObserver(attr[1019]);
         attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1018])))));
-        attr[1020].setExpr(Cache.DefaultTexts.attr1020Default);
+        attr[1020].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[1020].setObserver(attr[1018]);
-        attr[1021].setExpr(Cache.MoreDefaultTexts.attr1021Default);
+        attr[1021].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[1021].setObserver(attr[1018]);
         attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])), new ExprAnythingIn(new VariableAttr(attr[1025])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
         attr[1023].setDecimals(0);
@@ -1833,7 +1833,7 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
         attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)
             }), new ActionList(new Expr[] {
@@ -1857,9 +1857,9 @@ public class Page__BNOTE460__sid1 extends Page {
 
 		// attr[1031] and attr[1032] hold a fixed text and a fixed hint. attr[1029] is registered
 		// as their observer, so it is notified when either changes.
-		attr[1031].setExpr(Cache.FieldTexts.text2867);
+		attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1031].setObserver(attr[1029]);
-		attr[1032].setExpr(Cache.FieldHints.hint3419);
+		attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1032].setObserver(attr[1029]);
 		// This is the first of many four-field comparison blocks. Each block has two local inputs
 		// (here attr[479] and attr[489]) and two looked-up values (attr[1044] and attr[1042]).
@@ -1924,7 +1924,7 @@ public class Page__BNOTE460__sid1 extends Page {
 		// in the other order the value copied would always be 0.
 		attr[1048]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnSpec), new ExprIsLocked(new VariableAttr(attr[1048]))), new Expr[] { new ExprIf(
+						Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1048]))), new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1051],
 								new VariableAttr(attr[1048]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1050], new VariableAttr(
 								attr[1048]), false) })), new ActionAssign(attr[1048], ValueInt.New(0), true) }));
@@ -1933,11 +1933,11 @@ public class Page__BNOTE460__sid1 extends Page {
 		// attr[1049] is true when attr[1403] is true or attr[1048] is empty. It is false only when
 		// attr[1403] is false and attr[1048] holds a value.
 		attr[1049].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1048])))));
-		attr[1050].setExpr(Cache.FieldTexts.text2824);
+		attr[1050].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
 		// attr[1048]'s expression reads attr[1050] and attr[1051], so attr[1048] observes both of
 		// them.
 		attr[1050].setObserver(attr[1048]);
-		attr[1051].setExpr(Cache.FieldHints.hint3420);
+		attr[1051].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
 		attr[1051].setObserver(attr[1048]);
 		// Comparison block with local inputs attr[548] and attr[558] and lookups attr[1061] and
 		// attr[1059]. attr[1046] (just above) mirrors attr[1059]. attr[1053] mirrors attr[1061],
@@ -1984,15 +1984,15 @@ public class Page__BNOTE460__sid1 extends Page {
 		// reason as in the attr[1048] restriction.
 		attr[1065]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnSpec), new ExprIsLocked(new VariableAttr(attr[1065]))), new Expr[] { new ExprIf(
+						Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1065]))), new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1068],
 								new VariableAttr(attr[1065]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1067], new VariableAttr(
 								attr[1065]), false) })), new ActionAssign(attr[1065], ValueInt.New(0), true) }));
 		attr[1065].setObserver(attr[1066]);
 		attr[1066].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1065])))));
-		attr[1067].setExpr(Cache.FieldTexts.text2844);
+		attr[1067].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
 		attr[1067].setObserver(attr[1065]);
-		attr[1068].setExpr(Cache.FieldHints.hint3421);
+		attr[1068].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
 		attr[1068].setObserver(attr[1065]);
 		// Total of the first field of each pair: 456, 387, 479, 548, 502, 226 and 594, shown with
 		// 0 decimals. Example: inputs 10, 20, 5, 3, 2, 1 and 4 give 45. Any new member of this
@@ -2070,15 +2070,15 @@ public class Page__BNOTE460__sid1 extends Page {
 		// The copy into attr[1095] or attr[1094] comes before the reset to 0.
 		attr[1092]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnSpec), new ExprIsLocked(new VariableAttr(attr[1092]))), new Expr[] { new ExprIf(
+						Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1092]))), new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1095],
 								new VariableAttr(attr[1092]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1094], new VariableAttr(
 								attr[1092]), false) })), new ActionAssign(attr[1092], ValueInt.New(0), true) }));
 		attr[1092].setObserver(attr[1093]);
 		attr[1093].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1092])))));
-		attr[1094].setExpr(Cache.FieldHints.hint3422);
+		attr[1094].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
 		attr[1094].setObserver(attr[1092]);
-		attr[1095].setExpr(Cache.FieldHints.hint3423);
+		attr[1095].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
 		attr[1095].setObserver(attr[1092]);
 		attr[1097]
 				.setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])), new VariableAttr(attr[236]), new ExprIf(new ExprOrBool(
@@ -2349,15 +2349,15 @@ public class Page__BNOTE460__sid1 extends Page {
 		// copy always store 0.
 		attr[1195]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnSpec), new ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[] { new ExprIf(
+						Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1195]))), new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1198],
 								new VariableAttr(attr[1195]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1197], new VariableAttr(
 								attr[1195]), false) })), new ActionAssign(attr[1195], ValueInt.New(0), true) }));
 		attr[1195].setObserver(attr[1196]);
 		attr[1196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1195])))));
-		attr[1197].setExpr(Cache.FieldTexts.text2872);
+		attr[1197].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
 		attr[1197].setObserver(attr[1195]);
-		attr[1198].setExpr(Cache.FieldHints.hint3424);
+		attr[1198].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
 		attr[1198].setObserver(attr[1195]);
 		// Toggled field for attr[1202]/attr[1203], with flag attr[1201]. The structure is the same
 		// as attr[1195].
@@ -2367,16 +2367,16 @@ public class Page__BNOTE460__sid1 extends Page {
 		// The copy into attr[1203] or attr[1202] runs before attr[1200] is set to 0.
 		attr[1200]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnSpec), new ExprIsLocked(new VariableAttr(attr[1200]))), new Expr[] { new ExprIf(
+						Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1200]))), new Expr[] { new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1203],
 								new VariableAttr(attr[1200]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1202], new VariableAttr(
 								attr[1200]), false) })), new ActionAssign(attr[1200], ValueInt.New(0), true) }));
 		attr[1200].setObserver(attr[1201]);
 		// attr[1201] is true when attr[1403] is true or attr[1200] is empty.
 		attr[1201].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])), new ExprNotEmpty(new VariableAttr(attr[1200])))));
-		attr[1202].setExpr(Cache.FieldTexts.text2873);
+		attr[1202].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
 		attr[1202].setObserver(attr[1200]);
-		attr[1203].setExpr(Cache.FieldHints.hint3425);
+		attr[1203].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
 		attr[1203].setObserver(attr[1200]);
 		// attr[1205] looks up field 1274 and attr[1207] looks up field 1272.
 		attr[1205]
@@ -2555,7 +2555,7 @@ public class Page__BNOTE460__sid1 extends Page {
         // value written and the value read always use the same store.
         attr[1257]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1257]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1257]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})),
@@ -2569,9 +2569,9 @@ public class Page__BNOTE460__sid1 extends Page {
                 new ExprNotEmpty(new VariableAttr(attr[1257])))));
         // The two stores for 1257 start from cached constants. Each one notifies 1257 because the
         // expression of 1257 reads it.
-        attr[1259].setExpr(Cache.c7.s3426);
+        attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
         attr[1259].setObserver(attr[1257]);
-        attr[1260].setExpr(Cache.c7.s3427);
+        attr[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
         attr[1260].setObserver(attr[1257]);
         // Same store-and-reset pattern as 1257, with 1265 and 1264 as stores and 1263 as the
         // dependent flag.
@@ -2580,7 +2580,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1265]), new VariableAttr(attr[1264])));
         attr[1262]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1262]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1262]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})),
@@ -2589,9 +2589,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1263]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1262])))));
-        attr[1264].setExpr(Cache.c6.s2845);
+        attr[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
         attr[1264].setObserver(attr[1262]);
-        attr[1265].setExpr(Cache.c7.s3428);
+        attr[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
         attr[1265].setObserver(attr[1262]);
         // Same store-and-reset pattern as 1257, with stores 1270 and 1269 and dependent flag 1268.
         attr[1267]
@@ -2599,7 +2599,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1270]), new VariableAttr(attr[1269])));
         attr[1267]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1267]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1267]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})),
@@ -2608,9 +2608,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1268]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1267])))));
-        attr[1269].setExpr(Cache.c7.s3429);
+        attr[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
         attr[1269].setObserver(attr[1267]);
-        attr[1270].setExpr(Cache.c7.s3430);
+        attr[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
         attr[1270].setObserver(attr[1267]);
         // Sum of 318, 525, 571, 111 and 157, with zero decimals. Example: 100 + 0 + 50 + 0 + 25 =
         // 175.
@@ -2649,7 +2649,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1281]), new VariableAttr(attr[1280])));
         attr[1278]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1278]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1278]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})),
@@ -2658,9 +2658,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1279]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1278])))));
-        attr[1280].setExpr(Cache.c7.s3431);
+        attr[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
         attr[1280].setObserver(attr[1278]);
-        attr[1281].setExpr(Cache.c7.s3432);
+        attr[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
         attr[1281].setObserver(attr[1278]);
         // 1283 and its helpers 1284 to 1290 form one balance block; 1292, 1318 and 1332 repeat it
         // with their own helpers. If 1284 is true, the kept value 1290 is used. Else an empty list
@@ -2684,7 +2684,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1286], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1288], ValueInt.New(0), true),
-                new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)),
+                new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}),
@@ -2700,7 +2700,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1284])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1283], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1284].setObserver(attr[1283]);
         // Change flag for the list. The restriction of 1286 sets it to 1, and the restriction of
         // 1287 sets it back to 0 after taking a new balance.
@@ -2719,7 +2719,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1288])));
         // Uses the same condition as the expression. It clears the change flag 1285 and keeps the
         // computed balance in 1288, so later reads reuse it without calling the function again.
@@ -2751,7 +2751,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1295], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1297], ValueInt.New(0), true),
-                new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)),
+                new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}),
@@ -2764,7 +2764,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1293])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1292], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1293].setObserver(attr[1292]);
         attr[1294].setExpr(0);
         attr[1294].setObserver(new AttrRef[]{attr[1296]});
@@ -2779,7 +2779,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1297])));
         attr[1296]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]),
@@ -2804,7 +2804,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1306]), new VariableAttr(attr[1305])));
         attr[1303]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1303]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1303]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})),
@@ -2813,9 +2813,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1304]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1303])))));
-        attr[1305].setExpr(Cache.c7.s3433);
+        attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
         attr[1305].setObserver(attr[1303]);
-        attr[1306].setExpr(Cache.c7.s3434);
+        attr[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
         attr[1306].setObserver(attr[1303]);
         // Same store-and-reset pattern as 1257, with stores 1311 and 1310 and dependent flag 1309.
         attr[1308]
@@ -2823,7 +2823,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1311]), new VariableAttr(attr[1310])));
         attr[1308]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1308]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1308]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})),
@@ -2832,9 +2832,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1309]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1308])))));
-        attr[1310].setExpr(Cache.c6.s2818);
+        attr[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
         attr[1310].setObserver(attr[1308]);
-        attr[1311].setExpr(Cache.c7.s3435);
+        attr[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
         attr[1311].setObserver(attr[1308]);
         // Same store-and-reset pattern as 1257, with stores 1316 and 1315 and dependent flag 1314.
         attr[1313]
@@ -2842,7 +2842,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1316]), new VariableAttr(attr[1315])));
         attr[1313]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1313]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1313]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})),
@@ -2851,9 +2851,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1314]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1313])))));
-        attr[1315].setExpr(Cache.c7.s3436);
+        attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
         attr[1315].setObserver(attr[1313]);
-        attr[1316].setExpr(Cache.c7.s3437);
+        attr[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
         attr[1316].setObserver(attr[1313]);
         // Same balance block as 1283, with helpers 1319 to 1325. Its observers include 1341 and
         // the mirror group 1245 to 1251, since 1249 mirrors it.
@@ -2869,7 +2869,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1321], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1323], ValueInt.New(0), true),
-                new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)),
+                new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}),
@@ -2882,7 +2882,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1319])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1318], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1319].setObserver(attr[1318]);
         attr[1320].setExpr(0);
         attr[1320].setObserver(new AttrRef[]{attr[1322]});
@@ -2895,7 +2895,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1323])));
         attr[1322]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]),
@@ -2916,7 +2916,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1330]), new VariableAttr(attr[1329])));
         attr[1327]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1327]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1327]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})),
@@ -2925,9 +2925,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1328]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1327])))));
-        attr[1329].setExpr(Cache.c8.s3612);
+        attr[1329].setExpr(Cache.AssetCategories.developmentDescriptionDa);
         attr[1329].setObserver(attr[1327]);
-        attr[1330].setExpr(Cache.c8.s3613);
+        attr[1330].setExpr(Cache.AssetCategories.developmentDescriptionEn);
         attr[1330].setObserver(attr[1327]);
         // Same balance block as 1283, with helpers 1333 to 1339. 1251 mirrors it, and 1253 reads
         // it through the indexed reference.
@@ -2943,7 +2943,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1335], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1337], ValueInt.New(0), true),
-                new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)),
+                new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}),
@@ -2956,7 +2956,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1333])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1332], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1333].setObserver(attr[1332]);
         attr[1334].setExpr(0);
         attr[1334].setObserver(new AttrRef[]{attr[1336]});
@@ -2969,7 +2969,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1337])));
         attr[1336]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]),
@@ -2996,7 +2996,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1347]), new VariableAttr(attr[1346])));
         attr[1345]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1345]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1345]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1346], new VariableAttr(attr[1345]), false)})),
@@ -3035,7 +3035,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new ExprNeqDouble(new VariableAttr(attr[282]), ValueInt.valueInt0)));
         attr[1358].setObserver(new AttrRef[]{attr[1380], attr[1352]});
         // Cached initial value; 1361 and 1362 read it.
-        attr[1360].setExpr(Cache.c8.s3614);
+        attr[1360].setExpr(Cache.AssetCategories.groupNoteDa2);
         attr[1360].setObserver(new AttrRef[]{attr[1362], attr[1361]});
         attr[1361]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
@@ -3136,7 +3136,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1401]), new VariableAttr(attr[1400])));
         attr[1398]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1398]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1398]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1401], new VariableAttr(attr[1398]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1400], new VariableAttr(attr[1398]), false)})),
@@ -3145,9 +3145,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1399]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1398])))));
-        attr[1400].setExpr(Cache.c6.s2862);
+        attr[1400].setExpr(Cache.AnnualReportLabels.costYearStart);
         attr[1400].setObserver(attr[1398]);
-        attr[1401].setExpr(Cache.c7.s3440);
+        attr[1401].setExpr(Cache.FixturesCategories.CostBeginYearEn);
         attr[1401].setObserver(attr[1398]);
         // Mirrors 36. Every attribute whose expression reads 1403 must be in this observer list,
         // including 1258, 1263, 1268 and the other flags set in this method. A reader left out
@@ -3193,7 +3193,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1419]), new VariableAttr(attr[1418])));
         attr[1416]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1416]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1416]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1419], new VariableAttr(attr[1416]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1418], new VariableAttr(attr[1416]), false)})),
@@ -3202,9 +3202,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1417]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1416])))));
-        attr[1418].setExpr(Cache.c6.s2876);
+        attr[1418].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
         attr[1418].setObserver(attr[1416]);
-        attr[1419].setExpr(Cache.c7.s3441);
+        attr[1419].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
         attr[1419].setObserver(attr[1416]);
         // Same store-and-reset pattern as 1257, with stores 1424 and 1423 and dependent flag 1422.
         attr[1421]
@@ -3212,7 +3212,7 @@ public class Page__BNOTE460__sid1 extends Page {
                 new VariableAttr(attr[1424]), new VariableAttr(attr[1423])));
         attr[1421]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1421]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1421]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1424], new VariableAttr(attr[1421]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1423], new VariableAttr(attr[1421]), false)})),
@@ -3221,9 +3221,9 @@ public class Page__BNOTE460__sid1 extends Page {
         attr[1422]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1403])),
                 new ExprNotEmpty(new VariableAttr(attr[1421])))));
-        attr[1423].setExpr(Cache.c6.s2877);
+        attr[1423].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
         attr[1423].setObserver(attr[1421]);
-        attr[1424].setExpr(Cache.c7.s3343);
+        attr[1424].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
         attr[1424].setObserver(attr[1421]);
         // first and last attribute numbers of this page
         ((Attr) subNode[0]).setExpr(40);
@@ -3278,7 +3278,7 @@ public class Page__BNOTE460__sid1 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     //#Group # - Field Collections
     subNode[8] = new Group__BNOTE460__sid1__Afstemningsgruppe(form, this,
         "Afstemningsgruppe", 48);
@@ -3318,345 +3318,345 @@ public class Page__BNOTE460__sid1 extends Page {
     subNode[35] = new Group__BNOTE460__sid1__udskrivBut(form, this,
         "udskrivBut", 649);
     //#Field # - Fields
-    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
+    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 653);
     // Each node's number starts where the previous node's span ends. The span depends on the node
     // class and on whether a trailing 0 is passed. The boolean at 653 spans 2, so this field
     // starts at 655. An EngStandardString given a trailing 0 spans 5, so the next field starts at
     // 660. Every such EngStandardString on this page is followed by a gap of 5, as with 1256,
     // 1261, 1266 and 1271.
-    subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
-    subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
-    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
-    subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
-    subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
+    subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
+    subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 663);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 665);
+    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 667);
+    subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 672);
+    subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 679);
     // Without the trailing 0 a StandardString spans 2, as here from 681 to 683. The one with a 0
     // at 660 spans 3.
-    subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
-    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
-    subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
-    subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
-    subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+    subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 681);
+    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 683);
+    subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 685);
+    subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 687);
+    subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 689);
     // A StandardBoolean given a trailing 0 spans 3 instead of 2, so the next field is at 694
     // rather than 693.
-    subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
-    subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
-    subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
-    subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
+    subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+    subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 694);
+    subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 696);
+    subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
     // StandardPanel spans 2, like the plain currency and boolean fields.
-    subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
-    subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
-    subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
-    subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
-    subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
-    subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
-    subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
-    subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
-    subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
-    subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
-    subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
-    subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
-    subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
-    subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
-    subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
-    subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
-    subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
-    subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
-    subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
-    subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
-    subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
-    subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
-    subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
-    subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
-    subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
-    subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
-    subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
-    subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
-    subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
-    subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
-    subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
-    subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
-    subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
-    subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
-    subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
-    subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
-    subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
-    subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
-    subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
-    subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
-    subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
-    subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
-    subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
-    subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
-    subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
-    subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
-    subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
-    subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
-    subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
-    subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
-    subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
-    subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
-    subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
-    subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
-    subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
-    subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
-    subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
-    subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
-    subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
-    subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
-    subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
-    subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
-    subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
-    subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
-    subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
-    subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
-    subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+    subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey242, 703);
+    subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 705);
+    subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 707);
+    subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 709);
+    subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 711);
+    subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 713);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 715);
+    subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 717);
+    subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 719);
+    subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 726);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 728);
+    subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 730);
+    subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+    subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 735);
+    subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 737);
+    subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 739);
+    subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+    subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 746);
+    subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 748);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 750);
+    subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 752);
+    subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 754);
+    subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 756);
+    subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 758);
+    subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 760);
+    subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 762);
+    subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+    subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 769);
+    subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 771);
+    subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 773);
+    subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 775);
+    subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 777);
+    subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 779);
+    subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 781);
+    subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 783);
+    subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+    subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+    subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 795);
+    subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 797);
+    subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 799);
+    subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 801);
+    subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 803);
+    subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 805);
+    subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey292, 807);
+    subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 809);
+    subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 811);
+    subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+    subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 818);
+    subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 820);
+    subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 822);
+    subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 824);
+    subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 826);
+    subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 828);
+    subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey301, 830);
+    subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 832);
+    subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+    subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 839);
+    subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+    subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey308, 846);
+    subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey309, 848);
+    subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey310, 850);
+    subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 852);
+    subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 854);
+    subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 856);
+    subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+    subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 863);
+    subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 865);
+    subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey321, 867);
+    subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey322, 869);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey323, 871);
+    subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 873);
+    subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 875);
+    subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey326, 877);
+    subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey327, 879);
+    subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 881);
+    subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 883);
+    subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 885);
+    subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 887);
+    subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 889);
+    subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey334, 896);
+    subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 898);
+    subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 900);
+    subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 902);
+    subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey338, 904);
+    subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey339, 906);
+    subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 908);
+    subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 910);
+    subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey342, 912);
+    subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey343, 914);
+    subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey344, 916);
+    subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+    subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
     // A CurrencyWithAccountList given a trailing 0 spans 9. This one starts at 928, the next at
     // 937, and the field after that at 946.
-    subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
-    subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
-    subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
-    subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
-    subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
-    subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
-    subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
-    subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
-    subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
-    subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
-    subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
-    subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
-    subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
-    subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
-    subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
-    subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
-    subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
-    subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
-    subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
-    subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
-    subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+    subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+    subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+    subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 946);
+    subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 948);
+    subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 950);
+    subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey351, 952);
+    subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey352, 954);
+    subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 956);
+    subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey354, 958);
+    subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey355, 960);
+    subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey356, 962);
+    subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey357, 964);
+    subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey358, 966);
+    subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 968);
+    subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 970);
+    subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey361, 972);
+    subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey362, 974);
+    subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 976);
+    subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey364, 978);
+    subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 980);
+    subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 982);
     // An EngStandardMemo given a trailing 0 spans 6, from 984 to 990.
-    subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
-    subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
-    subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
-    subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
-    subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
-    subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
-    subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
-    subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
-    subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
-    subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
-    subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
-    subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
-    subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
-    subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
-    subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
-    subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
-    subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
-    subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
-    subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
-    subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
-    subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
-    subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
-    subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
-    subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
-    subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
-    subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
-    subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
-    subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
-    subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
-    subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
-    subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
-    subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
-    subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
-    subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
-    subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
-    subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
+    subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+    subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 990);
+    subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 992);
+    subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 994);
+    subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 996);
+    subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey374, 998);
+    subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 1000);
+    subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1002);
+    subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+    subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey380, 1009);
+    subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey383, 1011);
+    subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 1013);
+    subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey385, 1015);
+    subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+    subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 1022);
+    subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 1024);
+    subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 1026);
+    subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+    subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 1033);
+    subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 1035);
+    subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey395, 1037);
+    subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey396, 1039);
+    subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey397, 1041);
+    subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 1043);
+    subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 1045);
+    subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+    subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey402, 1052);
+    subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey405, 1054);
+    subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey406, 1056);
+    subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 1058);
+    subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 1060);
+    subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 1062);
+    subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+    subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 1069);
+    subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey413, 1071);
+    subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1073);
     // StandardAmount spans 2, from 1075 to 1077.
-    subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
-    subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
-    subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
-    subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
-    subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
-    subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
-    subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
-    subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
-    subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
-    subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
-    subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
-    subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
-    subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
-    subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
-    subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
-    subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
-    subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
-    subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
-    subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
-    subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
-    subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
-    subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
-    subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
-    subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
-    subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
-    subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
-    subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
-    subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
-    subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
-    subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
-    subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
-    subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
-    subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
-    subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
-    subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
-    subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
-    subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
-    subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
-    subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
-    subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
-    subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
-    subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
-    subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
-    subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
-    subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
-    subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
-    subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
-    subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
-    subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
-    subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
-    subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
-    subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
-    subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
-    subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
-    subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
-    subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
-    subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
-    subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
-    subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
-    subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
-    subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
-    subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
-    subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
-    subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
-    subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
-    subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
-    subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
-    subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
-    subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
-    subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
-    subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
-    subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
-    subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
-    subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
-    subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
-    subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
-    subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
-    subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
-    subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
-    subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+    subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1075);
+    subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 1077);
+    subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 1079);
+    subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code303, 1081);
+    subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 1083);
+    subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 1085);
+    subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code307, 1087);
+    subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 1089);
+    subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
+    subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 1096);
+    subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 1098);
+    subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code312, 1100);
+    subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code314, 1102);
+    subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 1104);
+    subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 1106);
+    subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code317, 1108);
+    subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code318, 1110);
+    subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code319, 1112);
+    subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code320, 1114);
+    subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code321, 1116);
+    subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code322, 1118);
+    subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code323, 1120);
+    subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code324, 1122);
+    subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code325, 1124);
+    subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code326, 1126);
+    subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code327, 1128);
+    subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code328, 1130);
+    subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code329, 1132);
+    subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code330, 1134);
+    subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code331, 1136);
+    subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code332, 1138);
+    subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code333, 1140);
+    subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code334, 1142);
+    subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code335, 1144);
+    subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code336, 1146);
+    subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code337, 1148);
+    subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code338, 1150);
+    subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 1152);
+    subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code341, 1154);
+    subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code342, 1156);
+    subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code343, 1158);
+    subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code344, 1160);
+    subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 1162);
+    subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 1164);
+    subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 1166);
+    subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code349, 1168);
+    subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code350, 1170);
+    subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code351, 1172);
+    subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code352, 1174);
+    subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code353, 1176);
+    subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code354, 1178);
+    subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code355, 1180);
+    subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code356, 1182);
+    subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code357, 1184);
+    subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code358, 1186);
+    subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code359, 1188);
+    subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code360, 1190);
+    subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code361, 1192);
+    subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code362, 1194, 0);
+    subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code363, 1199, 0);
+    subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code364, 1204);
+    subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code365, 1206);
+    subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code366, 1208);
+    subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code367, 1210);
+    subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code368, 1212);
+    subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code369, 1214);
+    subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code370, 1216);
+    subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code371, 1218);
+    subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 1220);
+    subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 1222);
+    subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 1224);
+    subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 1226);
+    subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 1228);
+    subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 1230);
+    subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code378, 1232);
+    subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code379, 1234);
+    subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code380, 1236);
+    subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code381, 1238);
+    subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code382, 1240);
+    subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code383, 1242);
     // Keys f500 to f505, and f678 at the end, are read from Cache.PageFieldKeysExtra. Every key
     // below 500 on this page comes from Cache.PageFieldKeys.
-    subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
-    subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
-    subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
-    subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
-    subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
-    subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
+    subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+    subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+    subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+    subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+    subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+    subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
     // The list returns to Cache.PageFieldKeys here. Which holder a key comes from follows the
     // key's number, not its position in the array.
-    subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
-    subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
-    subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
-    subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
-    subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
-    subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
-    subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
-    subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
-    subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
-    subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
-    subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
-    subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
-    subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
-    subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+    subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+    subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+    subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+    subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 1271);
+    subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1273);
+    subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1275);
+    subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
+    subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+    subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+    subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1300);
+    subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+    subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+    subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+    subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
     // This field gets its key array written inline instead of taken from Cache.PageFieldKeys. A
     // new array is built each time the page is constructed, and edits to it affect only this
     // field.
     subNode[306] = new Field__EngStandardString(form, this, new String[]
         { "F6", "NoteCaption",
         "" }, 1326, 0);
-    subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
-    subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
-    subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
+    subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+    subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 1340);
+    subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 1342);
     // This EngStandardMemo has no trailing 0 and spans 5, from 1344 to 1349. That is one less than
     // the one at 984.
-    subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344);
-    subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1349);
-    subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1351);
-    subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1353);
-    subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1355);
-    subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1357);
+    subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 1344);
+    subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 1349);
+    subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 1351);
+    subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 1353);
+    subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 1355);
+    subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 1357);
     // A StandardMemo given a trailing 0 spans 4, from 1359 to 1363.
-    subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1359, 0);
-    subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1363);
-    subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1365);
-    subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1367);
-    subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1369);
-    subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1371);
-    subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1373);
-    subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1375);
-    subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1377);
-    subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1379);
-    subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1381);
-    subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1383);
-    subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1385);
-    subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1387);
-    subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1389);
-    subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1391);
-    subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1393);
-    subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1395);
-    subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1397, 0);
+    subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1359, 0);
+    subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 1363);
+    subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 1365);
+    subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 1367);
+    subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 1369);
+    subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 1371);
+    subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 1373);
+    subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 1375);
+    subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 1377);
+    subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 1379);
+    subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 1381);
+    subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 1383);
+    subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 1385);
+    subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 1387);
+    subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 1389);
+    subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 1391);
+    subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey98, 1393);
+    subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 1395);
+    subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1397, 0);
     // Like the field at 1326, this key array is written inline. The trailing 0 makes this boolean
     // span 3, so the next field is at 1405.
     subNode[335] = new Field__StandardBoolean(form, this, new String[]
         { "F9", "EnableEdit",
         "" }, 1402, 0);
-    subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1405);
-    subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1407);
-    subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1409);
-    subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1411);
-    subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1413);
-    subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1415, 0);
+    subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 1405);
+    subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 1407);
+    subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 1409);
+    subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 1411);
+    subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 1413);
+    subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 1415, 0);
     // This is the last entry. Index 342 is the array length minus one, so a field added after it
     // needs the array at the top to grow as well.
-    subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1420, 0);
+    subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1420, 0);
 
   }
 }

@@ -66,88 +66,88 @@ public class Page__BNOTE470__sid1 extends Page {
    eventHandler=new EventHandler[] {  new EventHandler( "evConvertYear",null,0 , new Expr[]{
        new ExprIf(  new VariableAttr( attr[66] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[75] ,  new VariableAttr( attr[65] ) , false ),
-           new ActionAssign(  attr[65] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[65] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[204] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[213] ,  new VariableAttr( attr[203] ) , false ),
-           new ActionAssign(  attr[203] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[203] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[250] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[259] ,  new VariableAttr( attr[249] ) , false ),
-           new ActionAssign(  attr[249] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[249] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[273] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[282] ,  new VariableAttr( attr[272] ) , false ),
-           new ActionAssign(  attr[272] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[272] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[411] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[420] ,  new VariableAttr( attr[410] ) , false ),
-           new ActionAssign(  attr[410] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[410] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[630] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[619] ,  new VariableAttr( attr[629] ) , false ),
-           new ActionAssign(  attr[629] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[629] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[101] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[90] ,  new VariableAttr( attr[100] ) , false ),
-           new ActionAssign(  attr[100] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[100] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[296] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[305] ,  new VariableAttr( attr[295] ) , false ),
-           new ActionAssign(  attr[295] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[295] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[342] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[351] ,  new VariableAttr( attr[341] ) , false ),
-           new ActionAssign(  attr[341] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[341] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[365] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[374] ,  new VariableAttr( attr[364] ) , false ),
-           new ActionAssign(  attr[364] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[364] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[434] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[443] ,  new VariableAttr( attr[433] ) , false ),
-           new ActionAssign(  attr[433] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[433] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[145] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[134] ,  new VariableAttr( attr[144] ) , false ),
-           new ActionAssign(  attr[144] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[144] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[181] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[190] ,  new VariableAttr( attr[180] ) , false ),
-           new ActionAssign(  attr[180] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[180] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[457] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[466] ,  new VariableAttr( attr[456] ) , false ),
-           new ActionAssign(  attr[456] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[456] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[388] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[397] ,  new VariableAttr( attr[387] ) , false ),
-           new ActionAssign(  attr[387] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[387] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[480] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[489] ,  new VariableAttr( attr[479] ) , false ),
-           new ActionAssign(  attr[479] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[479] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[549] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[558] ,  new VariableAttr( attr[548] ) , false ),
-           new ActionAssign(  attr[548] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[548] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[503] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[512] ,  new VariableAttr( attr[502] ) , false ),
-           new ActionAssign(  attr[502] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[502] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[227] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[236] ,  new VariableAttr( attr[226] ) , false ),
-           new ActionAssign(  attr[226] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[226] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[595] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[604] ,  new VariableAttr( attr[594] ) , false ),
-           new ActionAssign(  attr[594] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[594] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[319] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[328] ,  new VariableAttr( attr[318] ) , false ),
-           new ActionAssign(  attr[318] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[318] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[526] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[535] ,  new VariableAttr( attr[525] ) , false ),
-           new ActionAssign(  attr[525] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[525] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[572] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[581] ,  new VariableAttr( attr[571] ) , false ),
-           new ActionAssign(  attr[571] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[571] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[112] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[121] ,  new VariableAttr( attr[111] ) , false ),
-           new ActionAssign(  attr[111] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[111] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[158] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[167] ,  new VariableAttr( attr[157] ) , false ),
-           new ActionAssign(  attr[157] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[157] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[930] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[938] ,  new VariableAttr( attr[929] ) , false ),
-           new ActionAssign(  attr[929] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[929] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[1284] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[1292] ,  new VariableAttr( attr[1283] ) , false ),
-           new ActionAssign(  attr[1283] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) ),
+           new ActionAssign(  attr[1283] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) ),
        new ExprIf(  new VariableAttr( attr[1319] ) , new ActionList( new Expr[]{
            new ActionAssign(  attr[1332] ,  new VariableAttr( attr[1318] ) , false ),
-           new ActionAssign(  attr[1318] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.emptyActions) )}
+           new ActionAssign(  attr[1318] ,  ValueNothing.valueNothing , false )} ) , new ActionList(Cache.PageFieldKeys.exprArr18) )}
       ) };
    ///*---------------- Expressions ----------------*/
    attr[40].setExpr( 1 );
@@ -161,140 +161,140 @@ public class Page__BNOTE470__sid1 extends Page {
    // A single list of shared Cache expressions, with one ValueInt constant among them. Each entry
    // is an existing object that is referenced, not built here.
    attr[47].setExpr( new ExprList(new Expr[]{
-     Cache.keysA.expr1225,
-     Cache.PageFieldKeys.expr51,
-     Cache.keysD.expr2805,
-     Cache.keysD.expr2548,
-     Cache.keysA.expr1410,
-     Cache.keysA.expr1207,
-     Cache.keysC.expr2132,
-     Cache.keysB.expr1525,
-     Cache.keysA.expr1342,
-     Cache.keysD.expr2610,
-     Cache.keysA.expr1447,
-     Cache.PageFieldKeys.expr123,
-     Cache.PageFieldKeys.expr125,
-     Cache.keysC.expr2295,
-     Cache.keysA.expr1345,
-     Cache.keysA.expr1485,
-     Cache.keysB.expr1529,
-     Cache.keysA.expr1371,
-     Cache.keysA.expr1379,
-     Cache.keysA.expr1496,
-     Cache.PageFieldKeys.expr129,
-     Cache.keysC.expr2124,
-     Cache.PageFieldKeys.expr34,
-     Cache.keysC.expr2127,
-     Cache.keysC.expr2130,
-     Cache.keysC.expr2288,
-     Cache.keysC.expr2263,
-     Cache.keysA.expr1204,
-     Cache.keysA.expr1205,
-     Cache.PageFieldKeys.expr138,
-     Cache.keysA.expr1497,
-     Cache.keysC.expr2339,
-     Cache.keysA.expr1237,
-     Cache.keysA.expr1248,
-     Cache.keysD.expr2806,
-     Cache.keysD.expr2598,
-     Cache.keysC.expr2143,
-     Cache.keysD.expr2541,
-     Cache.keysD.expr2542,
-     Cache.keysC.expr2422,
-     Cache.keysA.expr1412,
-     Cache.PageFieldKeys.expr41,
-     Cache.keysC.expr2129,
-     Cache.keysA.expr1341,
-     Cache.keysA.expr1312,
-     Cache.keysC.expr2350,
-     Cache.keysA.expr1449,
-     Cache.keysC.expr2136,
-     Cache.keysA.expr1210,
-     Cache.keysA.expr1244,
-     Cache.keysA.expr1313,
-     Cache.keysA.expr1487,
-     Cache.keysA.expr1419,
-     Cache.keysA.expr1373,
-     Cache.keysA.expr1458,
-     Cache.keysD.expr2593,
-     Cache.keysA.expr1445,
-     Cache.keysA.expr1231,
-     Cache.keysA.expr1238,
-     Cache.keysA.expr1346,
-     Cache.keysD.expr2597,
-     Cache.keysC.expr2299,
-     Cache.keysC.expr2290,
-     Cache.keysC.expr2364,
-     Cache.keysC.expr2332,
-     Cache.keysD.expr2807,
-     Cache.keysA.expr1413,
-     Cache.keysA.expr1279,
-     Cache.keysD.expr2604,
-     Cache.keysC.expr2336,
-     Cache.keysA.expr1451,
-     Cache.keysA.expr1250,
-     Cache.keysD.expr2808,
-     Cache.keysA.expr1489,
-     Cache.keysA.expr1457,
-     Cache.keysA.expr1375,
-     Cache.keysD.expr2591,
-     Cache.keysA.expr1407,
-     Cache.keysB.expr1606,
-     Cache.keysD.expr2809,
-     Cache.keysA.expr1314,
-     Cache.keysD.expr2596,
-     Cache.keysC.expr2300,
-     Cache.keysA.expr1227,
-     Cache.keysA.expr1274,
-     Cache.keysD.expr2545,
-     Cache.keysB.expr1524,
-     Cache.keysA.expr1414,
-     Cache.keysA.expr1344,
-     Cache.keysC.expr2334,
-     Cache.keysD.expr2601,
-     Cache.keysA.expr1452,
-     Cache.keysB.expr1531,
-     Cache.keysA.expr1239,
-     Cache.keysA.expr1491,
-     Cache.keysA.expr1460,
-     Cache.keysA.expr1377,
-     Cache.keysD.expr2588,
-     Cache.keysA.expr1232,
-     Cache.keysD.expr2590,
-     Cache.keysD.expr2810,
-     Cache.keysC.expr2427,
-     Cache.keysA.expr1249,
-     Cache.keysC.expr2301,
-     Cache.keysA.expr1228,
-     Cache.keysA.expr1305,
-     Cache.keysD.expr2546,
-     Cache.keysA.expr1242,
-     Cache.keysA.expr1415,
-     Cache.keysC.expr2348,
-     Cache.keysD.expr2606,
-     Cache.keysC.expr2351,
-     Cache.keysA.expr1455,
-     Cache.keysC.expr2297,
-     Cache.keysD.expr2811,
-     Cache.keysA.expr1493,
-     Cache.keysB.expr1521,
-     Cache.keysA.expr1483,
-     Cache.keysD.expr2587,
-     Cache.keysC.expr2371,
-     Cache.keysD.expr2812,
-     Cache.keysD.expr2813,
-     Cache.keysC.expr2367,
-     Cache.keysA.expr1230,
-     Cache.keysA.expr1306,
-     Cache.keysA.expr1216,
+     Cache.FieldTable.intConst89,
+     Cache.PageFieldKeys.intConst51,
+     Cache.AnnualReportLabels.code113,
+     Cache.AnnualReportLabels.numericCode125,
+     Cache.FieldTable.intConst252,
+     Cache.FieldTable.intConst45,
+     Cache.AccountingReportStrings.sizeCode2132,
+     Cache.CodeAndLabelGroup.Int144,
+     Cache.FieldTable.intConst156,
+     Cache.AnnualReportLabels.numericCode168,
+     Cache.FieldTable.intConst263,
+     Cache.PageFieldKeys.intConst123,
+     Cache.PageFieldKeys.intConst125,
+     Cache.AccountingReportStrings.Int188,
+     Cache.FieldTable.intConst200,
+     Cache.FieldTable.Int274,
+     Cache.CodeAndLabelGroup.Int198,
+     Cache.FieldTable.intConst285,
+     Cache.FieldTable.intConst293,
+     Cache.FieldTable.Int308,
+     Cache.PageFieldKeys.intConst129,
+     Cache.AccountingReportStrings.sizeCode2124,
+     Cache.PageFieldKeys.intConst34,
+     Cache.AccountingReportStrings.sizeCode2127,
+     Cache.AccountingReportStrings.sizeCode2130,
+     Cache.AccountingReportStrings.Int21,
+     Cache.AccountingReportStrings.Int25,
+     Cache.FieldTable.intConst29,
+     Cache.FieldTable.intConst37,
+     Cache.PageFieldKeys.intConst138,
+     Cache.FieldTable.Int310,
+     Cache.AccountingReportStrings.Int318,
+     Cache.FieldTable.intConst350,
+     Cache.FieldTable.intConst218,
+     Cache.AnnualReportLabels.code224,
+     Cache.AnnualReportLabels.numericCode230,
+     Cache.AccountingReportStrings.sizeCode2143,
+     Cache.AnnualReportLabels.numericCode103,
+     Cache.AnnualReportLabels.numericCode115,
+     Cache.AccountingReportStrings.Int127,
+     Cache.FieldTable.intConst254,
+     Cache.PageFieldKeys.intConst41,
+     Cache.AccountingReportStrings.sizeCode2129,
+     Cache.FieldTable.intConst146,
+     Cache.FieldTable.intConst158,
+     Cache.AccountingReportStrings.Int170,
+     Cache.FieldTable.intConst265,
+     Cache.AccountingReportStrings.sizeCode2136,
+     Cache.FieldTable.intConst57,
+     Cache.FieldTable.intConst190,
+     Cache.FieldTable.intConst202,
+     Cache.FieldTable.Int276,
+     Cache.FieldTable.intConst299,
+     Cache.FieldTable.intConst287,
+     Cache.FieldTable.Int304,
+     Cache.AnnualReportLabels.numericCode315,
+     Cache.FieldTable.intConst312,
+     Cache.FieldTable.intConst320,
+     Cache.FieldTable.intConst352,
+     Cache.FieldTable.intConst219,
+     Cache.AnnualReportLabels.numericCode225,
+     Cache.AccountingReportStrings.Int231,
+     Cache.AccountingReportStrings.Int93,
+     Cache.AccountingReportStrings.Int105,
+     Cache.AccountingReportStrings.Int117,
+     Cache.AnnualReportLabels.code129,
+     Cache.FieldTable.intConst255,
+     Cache.FieldTable.intConst148,
+     Cache.AnnualReportLabels.numericCode160,
+     Cache.AccountingReportStrings.Int172,
+     Cache.FieldTable.intConst267,
+     Cache.FieldTable.intConst192,
+     Cache.AnnualReportLabels.code204,
+     Cache.FieldTable.Int278,
+     Cache.FieldTable.intConst303,
+     Cache.FieldTable.intConst289,
+     Cache.AnnualReportLabels.numericCode316,
+     Cache.FieldTable.intConst311,
+     Cache.CodeAndLabelGroup.Int319,
+     Cache.AnnualReportLabels.code354,
+     Cache.FieldTable.intConst220,
+     Cache.AnnualReportLabels.numericCode226,
+     Cache.AccountingReportStrings.Int232,
+     Cache.FieldTable.intConst95,
+     Cache.FieldTable.intConst107,
+     Cache.AnnualReportLabels.numericCode119,
+     Cache.CodeAndLabelGroup.Int131,
+     Cache.FieldTable.intConst256,
+     Cache.FieldTable.intConst150,
+     Cache.AccountingReportStrings.Int162,
+     Cache.AnnualReportLabels.numericCode174,
+     Cache.FieldTable.intConst268,
+     Cache.CodeAndLabelGroup.Int194,
+     Cache.FieldTable.intConst206,
+     Cache.FieldTable.Int280,
+     Cache.FieldTable.Int306,
+     Cache.FieldTable.intConst291,
+     Cache.AnnualReportLabels.numericCode323,
+     Cache.FieldTable.intConst322,
+     Cache.AnnualReportLabels.numericCode324,
+     Cache.AnnualReportLabels.code355,
+     Cache.AccountingReportStrings.Int221,
+     Cache.FieldTable.intConst227,
+     Cache.AccountingReportStrings.Int233,
+     Cache.FieldTable.intConst97,
+     Cache.FieldTable.intConst109,
+     Cache.AnnualReportLabels.numericCode121,
+     Cache.FieldTable.intConst133,
+     Cache.FieldTable.intConst257,
+     Cache.AccountingReportStrings.Int152,
+     Cache.AnnualReportLabels.numericCode164,
+     Cache.AccountingReportStrings.Int176,
+     Cache.FieldTable.intConst271,
+     Cache.AccountingReportStrings.Int196,
+     Cache.AnnualReportLabels.code208,
+     Cache.FieldTable.Int282,
+     Cache.CodeAndLabelGroup.Int314,
+     Cache.FieldTable.Int313,
+     Cache.AnnualReportLabels.numericCode321,
+     Cache.AccountingReportStrings.Int358,
+     Cache.AnnualReportLabels.code222,
+     Cache.AnnualReportLabels.code228,
+     Cache.AccountingReportStrings.Int234,
+     Cache.FieldTable.intConst99,
+     Cache.FieldTable.intConst111,
+     Cache.FieldTable.intConst73,
      ValueInt.valueInt8,
-     Cache.keysC.expr2304,
-     Cache.keysC.expr2345,
-     Cache.keysC.expr2307,
-     Cache.keysC.expr2368,
-     Cache.keysC.expr2370,
-     Cache.keysC.expr2338,
-     Cache.keysA.expr1340}
+     Cache.AccountingReportStrings.Int237,
+     Cache.AccountingReportStrings.Int238,
+     Cache.AccountingReportStrings.Int241,
+     Cache.AccountingReportStrings.Int242,
+     Cache.AccountingReportStrings.Int245,
+     Cache.AccountingReportStrings.Int246,
+     Cache.FieldTable.intConst102}
    ) );
    // True when any of attr[1371], 1373, 1375, 1377, 1379 or 1383 is set, or when either sum
    // attr[821] or attr[823] differs from 0. attr[821] and attr[823] both list this attribute as an
@@ -344,7 +344,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[656].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[656] )
          )
@@ -387,17 +387,17 @@ public class Page__BNOTE470__sid1 extends Page {
        )
      )
    );
-   attr[658].setExpr( Cache.keysD.text2866 );
+   attr[658].setExpr( Cache.AnnualReportLabels.changePracticeChange );
    // attr[656] reads both literal texts, so each one names attr[656] as its observer.
    attr[658].setObserver( attr[656] );
-   attr[659].setExpr( Cache.keysE.text3406 );
+   attr[659].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn );
    attr[659].setObserver( attr[656] );
    // When attr[34] is set the value is the cached empty-string constant, otherwise a fixed cached
    // text.
    attr[661].setExpr( new ExprIf(
        new VariableAttr( attr[34] ) ,
        ValueString.valueString0,
-       Cache.keysC.text2268
+       Cache.AccountingReportStrings.SeeSpecificationAboveDa
      )
    );
    attr[661].setObserver( attr[662] );
@@ -459,7 +459,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[670].setExpr( new ExprIf(
        new VariableAttr( attr[34] ) ,
        ValueString.valueString0,
-       Cache.keysC.text2269
+       Cache.AccountingReportStrings.DifferenceLabel
      )
    );
    attr[670].setObserver( attr[671] );
@@ -493,7 +493,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[675].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[675] )
          )
@@ -534,10 +534,10 @@ public class Page__BNOTE470__sid1 extends Page {
        )
      )
    );
-   attr[677].setExpr( Cache.keysD.text2867 );
+   attr[677].setExpr( Cache.AnnualReportLabels.changeExchangeRateReg );
    // attr[675] reads both texts, so both observe it.
    attr[677].setObserver( attr[675] );
-   attr[678].setExpr( Cache.keysE.text3407 );
+   attr[678].setExpr( Cache.FixturesCategories.CurrencyTranslationChangeEn );
    attr[678].setObserver( attr[675] );
    // Difference attr[62] − attr[666]. Example: 8000 − 8000 = 0.
    attr[680].setExpr( new ExprSubDouble(
@@ -562,14 +562,14 @@ public class Page__BNOTE470__sid1 extends Page {
          new ExprAddString(
            new ExprAddString(
              new ExprAddString(
-               Cache.keysE.text3310 ,
+               Cache.FixturesCategories.PrimoPrefix ,
                new VariableAttr( attr[798] )
              ) ,
-             Cache.keysE.text3311
+             Cache.FixturesCategories.PrimoUltimoMismatch
            ) ,
            new VariableAttr( attr[819] )
          ) ,
-         Cache.keysE.text3312
+         Cache.FixturesCategories.ExclamationMark
        ) ,
        ValueNothing.valueNothing
      )
@@ -587,14 +587,14 @@ public class Page__BNOTE470__sid1 extends Page {
          new ExprAddString(
            new ExprAddString(
              new ExprAddString(
-               Cache.keysE.text3310 ,
+               Cache.FixturesCategories.PrimoPrefix ,
                new VariableAttr( attr[798] )
              ) ,
-             Cache.keysE.text3311
+             Cache.FixturesCategories.PrimoUltimoMismatch
            ) ,
            new VariableAttr( attr[819] )
          ) ,
-         Cache.keysE.text3312
+         Cache.FixturesCategories.ExclamationMark
        ) ,
        ValueNothing.valueNothing
      )
@@ -612,14 +612,14 @@ public class Page__BNOTE470__sid1 extends Page {
          new ExprAddString(
            new ExprAddString(
              new ExprAddString(
-               Cache.keysE.text3310 ,
+               Cache.FixturesCategories.PrimoPrefix ,
                new VariableAttr( attr[798] )
              ) ,
-             Cache.keysE.text3311
+             Cache.FixturesCategories.PrimoUltimoMismatch
            ) ,
            new VariableAttr( attr[819] )
          ) ,
-         Cache.keysE.text3312
+         Cache.FixturesCategories.ExclamationMark
        ) ,
        ValueNothing.valueNothing
      )
@@ -647,14 +647,14 @@ public class Page__BNOTE470__sid1 extends Page {
          new ExprAddString(
            new ExprAddString(
              new ExprAddString(
-               Cache.keysE.text3310 ,
+               Cache.FixturesCategories.PrimoPrefix ,
                new VariableAttr( attr[798] )
              ) ,
-             Cache.keysE.text3311
+             Cache.FixturesCategories.PrimoUltimoMismatch
            ) ,
            new VariableAttr( attr[819] )
          ) ,
-         Cache.keysE.text3312
+         Cache.FixturesCategories.ExclamationMark
        ) ,
        ValueNothing.valueNothing
      )
@@ -699,7 +699,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[699].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[699] )
          )
@@ -740,10 +740,10 @@ public class Page__BNOTE470__sid1 extends Page {
        )
      )
    );
-   attr[701].setExpr( Cache.keysD.text2868 );
+   attr[701].setExpr( Cache.AnnualReportLabels.additionsFromMergerAcquisition );
    // attr[699] reads both texts, so both observe it.
    attr[701].setObserver( attr[699] );
-   attr[702].setExpr( Cache.keysE.text3408 );
+   attr[702].setExpr( Cache.FixturesCategories.MergerAdditionEn );
    attr[702].setObserver( attr[699] );
    attr[704].setExpr( 1 );
    // One of four linked fields, along with attr[710], 712 and 714. Each one shows its own source
@@ -928,7 +928,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[722].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[722] )
          )
@@ -969,10 +969,10 @@ public class Page__BNOTE470__sid1 extends Page {
        )
      )
    );
-   attr[724].setExpr( Cache.keysD.text2820 );
+   attr[724].setExpr( Cache.AnnualReportLabels.costYearEnd );
    // attr[722] reads both texts, so both observe it.
    attr[724].setObserver( attr[722] );
-   attr[725].setExpr( Cache.keysE.text3409 );
+   attr[725].setExpr( Cache.FixturesCategories.CostEndYearEn );
    attr[725].setObserver( attr[722] );
    // Sum of the seven evConvertYear source attributes: 65, 203, 249, 272, 410, 629 and 100.
    // Example: 100 + 200 + 0 + 50 + 0 + 0 + 25 = 375. Moving a source into its target lowers this
@@ -1139,7 +1139,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[742].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[742] )
          )
@@ -1180,10 +1180,10 @@ public class Page__BNOTE470__sid1 extends Page {
        )
      )
    );
-   attr[744].setExpr( Cache.keysD.text2869 );
+   attr[744].setExpr( Cache.AnnualReportLabels.revaluationsStartAlt );
    // attr[742] reads both texts, so both observe it.
    attr[744].setObserver( attr[742] );
-   attr[745].setExpr( Cache.keysE.text3410 );
+   attr[745].setExpr( Cache.FixturesCategories.RevaluationsBeginEn );
    attr[745].setObserver( attr[742] );
    // Same as attr[716], reading attr[249] at the index held in attr[28].
    attr[747].setExpr( new ExprIf(
@@ -1375,7 +1375,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[765].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[765] )
          )
@@ -1417,9 +1417,9 @@ public class Page__BNOTE470__sid1 extends Page {
      )
    );
    // These are the same cached texts that attr[658] and attr[659] use.
-   attr[767].setExpr( Cache.keysD.text2866 );
+   attr[767].setExpr( Cache.AnnualReportLabels.changePracticeChange );
    attr[767].setObserver( attr[765] );
-   attr[768].setExpr( Cache.keysE.text3406 );
+   attr[768].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn );
    attr[768].setObserver( attr[765] );
    // Linked field for attr[780].
    attr[770].setExpr( new ExprIf(
@@ -1597,7 +1597,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[786].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[786] )
          )
@@ -1638,10 +1638,10 @@ public class Page__BNOTE470__sid1 extends Page {
        )
      )
    );
-   attr[788].setExpr( Cache.keysD.text2842 );
+   attr[788].setExpr( Cache.AnnualReportLabels.depreciationForYearDa );
    // attr[786] reads both texts, so both observe it.
    attr[788].setObserver( attr[786] );
-   attr[789].setExpr( Cache.keysE.text3344 );
+   attr[789].setExpr( Cache.FixturesCategories.AmortisationYearEn );
    attr[789].setObserver( attr[786] );
    // Same text switch as attr[656], choosing between attr[794] and attr[793].
    attr[791].setExpr( new ExprIf(
@@ -1654,7 +1654,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[791].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[791] )
          )
@@ -1696,9 +1696,9 @@ public class Page__BNOTE470__sid1 extends Page {
      )
    );
    // These are the same cached texts that attr[677] and attr[678] use.
-   attr[793].setExpr( Cache.keysD.text2867 );
+   attr[793].setExpr( Cache.AnnualReportLabels.changeExchangeRateReg );
    attr[793].setObserver( attr[791] );
-   attr[794].setExpr( Cache.keysE.text3407 );
+   attr[794].setExpr( Cache.FixturesCategories.CurrencyTranslationChangeEn );
    attr[794].setObserver( attr[791] );
    // Linked field for attr[629].
    attr[796].setExpr( new ExprIf(
@@ -1896,7 +1896,7 @@ public class Page__BNOTE470__sid1 extends Page {
    attr[814].setRestriction( new Restriction(
        new ExprAndBool(
          new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[] {
-           ValueInt.New(1) } , Cache.PageFieldKeys.isEvalOnFunction ) ,
+           ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14 ) ,
          new ExprIsLocked(
            new VariableAttr( attr[814] )
          )
@@ -1937,10 +1937,10 @@ public class Page__BNOTE470__sid1 extends Page {
        )
      )
    );
-   attr[816].setExpr( Cache.keysD.text2827 );
+   attr[816].setExpr( Cache.AnnualReportLabels.revaluationsYearEnd );
    // attr[814] reads both texts, so both observe it.
    attr[816].setObserver( attr[814] );
-   attr[817].setExpr( Cache.keysE.text3411 );
+   attr[817].setExpr( Cache.FixturesCategories.RevaluationsEndEn );
    attr[817].setObserver( attr[814] );
    // Mirrors the (0, 199, 7, 1) reference. It serves as the second embedded value in every
    // mismatch message.
@@ -2110,7 +2110,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		// copied into the text variant chosen by the same indexed flag as the expression, then
 		// attr[835] is set to 0. The copy must come before the assignment of 0, or 0 would be
 		// stored in the variant instead of the text.
-		attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[835]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[838],new VariableAttr(attr[835]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[837],new VariableAttr(attr[835]),false)})),new ActionAssign(attr[835],ValueInt.New(0),true)}));
+		attr[835].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[835]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[838],new VariableAttr(attr[835]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[837],new VariableAttr(attr[835]),false)})),new ActionAssign(attr[835],ValueInt.New(0),true)}));
 		// attr[836] reads whether attr[835] is empty, so it is refreshed on every change.
 		attr[835].setObserver(attr[836]);
 		// False only when attr[1404] is false and attr[835] has content; if attr[1404] is true or
@@ -2119,9 +2119,9 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[836].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[835])))));
 		// Both text variants start from cached texts and list attr[835] as observer, so it
 		// re-reads whichever one is selected when either changes.
-		attr[837].setExpr(Cache.TextKeysA.text2831);
+		attr[837].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
 		attr[837].setObserver(attr[835]);
-		attr[838].setExpr(Cache.TextKeysB.text3412);
+		attr[838].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
 		attr[838].setObserver(attr[835]);
 		// Shows attr[729] if it has any value; otherwise 0 when any of attr[727], attr[849] or
 		// attr[847] has one, else nothing. With attr[729] empty and attr[727] = 5 the result is 0,
@@ -2133,12 +2133,12 @@ public class Page__BNOTE470__sid1 extends Page {
 		// Same write-back pattern as attr[835], with variants attr[845] and attr[844]; the other
 		// flag-selected fields below repeat it with their own numbers.
 		attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[845]),new VariableAttr(attr[844])));
-		attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[842]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[845],new VariableAttr(attr[842]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[844],new VariableAttr(attr[842]),false)})),new ActionAssign(attr[842],ValueInt.New(0),true)}));
+		attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[842]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[845],new VariableAttr(attr[842]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[844],new VariableAttr(attr[842]),false)})),new ActionAssign(attr[842],ValueInt.New(0),true)}));
 		attr[842].setObserver(attr[843]);
 		attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[842])))));
-		attr[844].setExpr(Cache.TextKeysB.text3413);
+		attr[844].setExpr(Cache.FixturesCategories.FairValueBeginDa);
 		attr[844].setObserver(attr[842]);
-		attr[845].setExpr(Cache.TextKeysB.text3414);
+		attr[845].setExpr(Cache.FixturesCategories.FairValueBeginEn);
 		attr[845].setObserver(attr[842]);
 		// Copies attribute 729 through AttrRefWithIndex with attr[28] as index, only when both
 		// attr[24] and attr[26] are true; otherwise it holds nothing.
@@ -2159,12 +2159,12 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[857].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305])),new VariableAttr(attr[305]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[295])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[866])),new ExprAnythingIn(new VariableAttr(attr[864])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		attr[857].setDecimals(0);
 		attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[862]),new VariableAttr(attr[861])));
-		attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[859]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[862],new VariableAttr(attr[859]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[861],new VariableAttr(attr[859]),false)})),new ActionAssign(attr[859],ValueInt.New(0),true)}));
+		attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[859]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[862],new VariableAttr(attr[859]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[861],new VariableAttr(attr[859]),false)})),new ActionAssign(attr[859],ValueInt.New(0),true)}));
 		attr[859].setObserver(attr[860]);
 		attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[859])))));
-		attr[861].setExpr(Cache.TextKeysA.text2866);
+		attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[861].setObserver(attr[859]);
-		attr[862].setExpr(Cache.TextKeysB.text3406);
+		attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[862].setObserver(attr[859]);
 		attr[864].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 305, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
 		attr[864].setDecimals(0);
@@ -2206,12 +2206,12 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[890].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[374])),new VariableAttr(attr[374]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[899])),new ExprAnythingIn(new VariableAttr(attr[897])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		attr[890].setDecimals(0);
 		attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[895]),new VariableAttr(attr[894])));
-		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[892]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[895],new VariableAttr(attr[892]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[894],new VariableAttr(attr[892]),false)})),new ActionAssign(attr[892],ValueInt.New(0),true)}));
+		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[892]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[895],new VariableAttr(attr[892]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[894],new VariableAttr(attr[892]),false)})),new ActionAssign(attr[892],ValueInt.New(0),true)}));
 		attr[892].setObserver(attr[893]);
 		attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[892])))));
-		attr[894].setExpr(Cache.TextKeysA.text2871);
+		attr[894].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
 		attr[894].setObserver(attr[892]);
-		attr[895].setExpr(Cache.TextKeysB.text3415);
+		attr[895].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
 		attr[895].setObserver(attr[892]);
 		attr[897].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 374, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
 		attr[897].setDecimals(0);
@@ -2240,20 +2240,20 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[144])),new VariableAttr(attr[144]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[951])),new ExprAnythingIn(new VariableAttr(attr[949])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		attr[917].setDecimals(0);
 		attr[919].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[922]),new VariableAttr(attr[921])));
-		attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[919]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[922],new VariableAttr(attr[919]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[921],new VariableAttr(attr[919]),false)})),new ActionAssign(attr[919],ValueInt.New(0),true)}));
+		attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[919]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[922],new VariableAttr(attr[919]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[921],new VariableAttr(attr[919]),false)})),new ActionAssign(attr[919],ValueInt.New(0),true)}));
 		attr[919].setObserver(attr[920]);
 		attr[920].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[919])))));
-		attr[921].setExpr(Cache.TextKeysB.text3416);
+		attr[921].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
 		attr[921].setObserver(attr[919]);
-		attr[922].setExpr(Cache.TextKeysB.text3417);
+		attr[922].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
 		attr[922].setObserver(attr[919]);
 		attr[924].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[927]),new VariableAttr(attr[926])));
-		attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[924]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[927],new VariableAttr(attr[924]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[926],new VariableAttr(attr[924]),false)})),new ActionAssign(attr[924],ValueInt.New(0),true)}));
+		attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[924]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[927],new VariableAttr(attr[924]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[926],new VariableAttr(attr[924]),false)})),new ActionAssign(attr[924],ValueInt.New(0),true)}));
 		attr[924].setObserver(attr[925]);
 		attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[924])))));
-		attr[926].setExpr(Cache.TextKeysA.text2866);
+		attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[926].setObserver(attr[924]);
-		attr[927].setExpr(Cache.TextKeysB.text3406);
+		attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[927].setObserver(attr[924]);
 		// With an empty account list (attr[930] true) the value saved in attr[936] is shown.
 		// Otherwise the looked-up balance attr[933] is shown, negated when attr[935] is true; a
@@ -2265,7 +2265,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		// current value of attr[929] is saved in attr[936] only while there is no account list,
 		// and attr[936] is cleared as soon as the list has entries, so the saved value only serves
 		// the list-less case.
-		attr[929].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])),new ActionList(new Expr[]{new ActionAssign(attr[932],new ExprList(new Expr[0]),false),new ActionAssign(attr[934],ValueInt.New(0),true),new ActionAssign(attr[935],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[930]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[932])))),new ActionList(new Expr[]{new ActionAssign(attr[936],new VariableAttr(attr[929]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[936],ValueNothing.valueNothing,false)}))}));
+		attr[929].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])),new ActionList(new Expr[]{new ActionAssign(attr[932],new ExprList(new Expr[0]),false),new ActionAssign(attr[934],ValueInt.New(0),true),new ActionAssign(attr[935],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[930]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[932])))),new ActionList(new Expr[]{new ActionAssign(attr[936],new VariableAttr(attr[929]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[936],ValueNothing.valueNothing,false)}))}));
 		// Observers may include an AttrRefWithSelection into another section as well as plain
 		// attributes.
 		attr[929].setObserver(new AttrRef[]{attr[1227],attr[1225],attr[1223],new AttrRefWithSelection(134, 1231, 2, 7),attr[1221],attr[708]});
@@ -2273,7 +2273,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
 		// Whenever the list becomes nonempty (attr[930] false), attr[929] is assigned 0; with an
 		// empty list the shared unlockedActions run instead.
-		attr[930].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])),new ActionList(new Expr[]{new ActionAssign(attr[929],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions))}));
+		attr[930].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])),new ActionList(new Expr[]{new ActionAssign(attr[929],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[930].setObserver(attr[929]);
 		// Starts at 0, so no balance lookup happens until the account list is written.
 		attr[931].setExpr(0);
@@ -2290,7 +2290,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		// Calls GetSaldoFromKontoList only while attr[931] is 1 and the indexed flag (2, 40, 7, 1)
 		// is true; otherwise it returns the value cached in attr[934]. The second argument here is
 		// 0; attr[942] passes -1 against the same saldoTable.
-		attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]),ValueInt.valueInt0},Cache.ResultKeys.saldoTable),new VariableAttr(attr[934])));
+		attr[933].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[932]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[934])));
 		// Runs only on the pass where a lookup happened. It first clears the attr[931] flag so
 		// later evaluations fall back to attr[934], then copies the fetched balance into
 		// attr[934]. Without the copy, dropping the flag would make attr[933] show whatever
@@ -2312,10 +2312,10 @@ public class Page__BNOTE470__sid1 extends Page {
 		// attr[943], sign switch attr[944] and saved value attr[945].
 		attr[938].setExpr(new ExprIf(new VariableAttr(attr[939]),new VariableAttr(attr[945]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[941]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[944]),new ExprUminusDouble(new VariableAttr(attr[942])),new VariableAttr(attr[942])))));
 		attr[938].setDecimals(0);
-		attr[938].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])),new ActionList(new Expr[]{new ActionAssign(attr[941],new ExprList(new Expr[0]),false),new ActionAssign(attr[943],ValueInt.New(0),true),new ActionAssign(attr[944],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[939]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[941])))),new ActionList(new Expr[]{new ActionAssign(attr[945],new VariableAttr(attr[938]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[945],ValueNothing.valueNothing,false)}))}));
+		attr[938].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])),new ActionList(new Expr[]{new ActionAssign(attr[941],new ExprList(new Expr[0]),false),new ActionAssign(attr[943],ValueInt.New(0),true),new ActionAssign(attr[944],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[939]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[941])))),new ActionList(new Expr[]{new ActionAssign(attr[945],new VariableAttr(attr[938]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[945],ValueNothing.valueNothing,false)}))}));
 		attr[938].setObserver(new AttrRef[]{attr[1227],attr[1225],attr[1223],new AttrRefWithSelection(134, 1229, 2, 7),attr[1221],attr[708]});
 		attr[939].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[941]))));
-		attr[939].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])),new ActionList(new Expr[]{new ActionAssign(attr[938],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.unlockedActions))}));
+		attr[939].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])),new ActionList(new Expr[]{new ActionAssign(attr[938],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[939].setObserver(attr[938]);
 		attr[940].setExpr(0);
 		attr[940].setObserver(new AttrRef[]{attr[942]});
@@ -2324,7 +2324,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[941].setObserver(new AttrRef[]{attr[942],attr[939],attr[938]});
 		// Differs from attr[933] only in the second argument to GetSaldoFromKontoList, -1 instead
 		// of 0.
-		attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]),new ExprUminusInt(ValueInt.valueInt1)},Cache.ResultKeys.saldoTable),new VariableAttr(attr[943])));
+		attr[942].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[941]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[943])));
 		// Same order as for attr[933]: clear attr[940] first, then cache the result in attr[943].
 		attr[942].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[940],ValueInt.New(0),false),new ActionAssign(attr[943],new VariableAttr(attr[942]),false)}));
 		attr[942].setObserver(new AttrRef[]{attr[938]});
@@ -2383,7 +2383,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[985].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[988]),new VariableAttr(attr[987])));
 		// Same write-back as attr[835]; the variants attr[988] and attr[987] receive the value
 		// before attr[985] is set to 0.
-		attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[985]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[988],new VariableAttr(attr[985]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[987],new VariableAttr(attr[985]),false)})),new ActionAssign(attr[985],ValueInt.New(0),true)}));
+		attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[985]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[988],new VariableAttr(attr[985]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[987],new VariableAttr(attr[985]),false)})),new ActionAssign(attr[985],ValueInt.New(0),true)}));
 		// Besides attr[989], which reads its length, attr[1351] is refreshed when attr[985]
 		// changes.
 		attr[985].setObserver(new AttrRef[]{attr[1351],attr[989]});
@@ -2415,12 +2415,12 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[1003].setDecimals(0);
 		attr[1003].setObserver(new AttrRef[]{attr[1001],attr[999],attr[997],attr[995]});
 		attr[1005].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[1008]),new VariableAttr(attr[1007])));
-		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[1005]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1008],new VariableAttr(attr[1005]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1007],new VariableAttr(attr[1005]),false)})),new ActionAssign(attr[1005],ValueInt.New(0),true)}));
+		attr[1005].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1005]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1008],new VariableAttr(attr[1005]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1007],new VariableAttr(attr[1005]),false)})),new ActionAssign(attr[1005],ValueInt.New(0),true)}));
 		attr[1005].setObserver(attr[1006]);
 		attr[1006].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1005])))));
-		attr[1007].setExpr(Cache.TextKeysA.text2825);
+		attr[1007].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
 		attr[1007].setObserver(attr[1005]);
-		attr[1008].setExpr(Cache.TextKeysB.text3418);
+		attr[1008].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
 		attr[1008].setObserver(attr[1005]);
 		attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134, 456, 7, new VariableAttr(attr[28]))),ValueNothing.valueNothing));
 		attr[1010].setDecimals(0);
@@ -2432,12 +2432,12 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[1016].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[387])),new VariableAttr(attr[387]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[397])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])),new ExprAnythingIn(new VariableAttr(attr[1025])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		attr[1016].setDecimals(0);
 		attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[1021]),new VariableAttr(attr[1020])));
-		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[1018]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1021],new VariableAttr(attr[1018]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1020],new VariableAttr(attr[1018]),false)})),new ActionAssign(attr[1018],ValueInt.New(0),true)}));
+		attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1018]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1021],new VariableAttr(attr[1018]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1020],new VariableAttr(attr[1018]),false)})),new ActionAssign(attr[1018],ValueInt.New(0),true)}));
 		attr[1018].setObserver(attr[1019]);
 		attr[1019].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1018])))));
-		attr[1020].setExpr(Cache.TextKeysA.text2867);
+		attr[1020].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1020].setObserver(attr[1018]);
-		attr[1021].setExpr(Cache.TextKeysB.text3419);
+		attr[1021].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1021].setObserver(attr[1018]);
 		attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])),new VariableAttr(attr[397]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[387])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1027])),new ExprAnythingIn(new VariableAttr(attr[1025])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		attr[1023].setDecimals(0);
@@ -2448,7 +2448,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[1027].setDecimals(0);
 		attr[1027].setObserver(new AttrRef[]{attr[1023],attr[1016],attr[1014],attr[1012]});
 		attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[1032]),new VariableAttr(attr[1031])));
-		attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTable),new ExprIsLocked(new VariableAttr(attr[1029]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1032],new VariableAttr(attr[1029]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1031],new VariableAttr(attr[1029]),false)})),new ActionAssign(attr[1029],ValueInt.New(0),true)}));
+		attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1029]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1032],new VariableAttr(attr[1029]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1031],new VariableAttr(attr[1029]),false)})),new ActionAssign(attr[1029],ValueInt.New(0),true)}));
 		attr[1029].setObserver(attr[1030]);
 		attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1029])))));
 		// The text variants of attr[1029], attr[1031] and attr[1032], are not configured in this
@@ -2467,9 +2467,9 @@ public class Page__BNOTE470__sid1 extends Page {
 		Section[] node = formRoot.node;
 		// attr[1031] and attr[1032] take shared expressions from Cache. Both list attr[1029] as
 		// observer, so changes to either are reported there.
-		attr[1031].setExpr(Cache.exprCacheA.expr2867);
+		attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1031].setObserver(attr[1029]);
-		attr[1032].setExpr(Cache.exprCacheB.expr3419);
+		attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1032].setObserver(attr[1029]);
 		// Group rule, repeated for every four-attribute group below. Show the group's own source
 		// if it holds anything. Otherwise show 0 if any of the other three sources holds anything,
@@ -2511,16 +2511,16 @@ public class Page__BNOTE470__sid1 extends Page {
 		// action list tests the same flag as the expression above, so a value goes back to the
 		// attribute the expression reads. Change both places together. The copy is listed before
 		// the reset to 0; in the other order the copy would carry 0.
-		attr[1048].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1048]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1051],new VariableAttr(attr[1048]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1050],new VariableAttr(attr[1048]),false)})),new ActionAssign(attr[1048],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1048].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1048]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1051],new VariableAttr(attr[1048]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1050],new VariableAttr(attr[1048]),false)})),new ActionAssign(attr[1048],se.bralavel.dc.base.ValueInt.New(0),true)}));
 		// attr[1049] reads attr[1048], so it is notified when attr[1048] changes.
 		attr[1048].setObserver(attr[1049]);
 		// True when attr[1404] is true or attr[1048] is empty. It is false only when attr[1404] is
 		// false and attr[1048] holds a value.
 		attr[1049].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1048])))));
 		// attr[1048] reads attr[1050] and attr[1051], so both report to it.
-		attr[1050].setExpr(Cache.exprCacheA.expr2824);
+		attr[1050].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
 		attr[1050].setObserver(attr[1048]);
-		attr[1051].setExpr(Cache.exprCacheB.expr3420);
+		attr[1051].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
 		attr[1051].setObserver(attr[1048]);
 		// Same group rule. attr[1053] shows attr[1061] first.
 		attr[1053].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1061])),new VariableAttr(attr[1061]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])),new ExprAnythingIn(new VariableAttr(attr[1059])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
@@ -2548,13 +2548,13 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[1065].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1068]),new VariableAttr(attr[1067])));
 		// Same copy-then-reset order as the attr[1048] restriction, here writing back to
 		// attr[1068] or attr[1067].
-		attr[1065].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1065]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1068],new VariableAttr(attr[1065]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1067],new VariableAttr(attr[1065]),false)})),new ActionAssign(attr[1065],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1065].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1065]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1068],new VariableAttr(attr[1065]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1067],new VariableAttr(attr[1065]),false)})),new ActionAssign(attr[1065],se.bralavel.dc.base.ValueInt.New(0),true)}));
 		attr[1065].setObserver(attr[1066]);
 		// True when attr[1404] is true or attr[1065] is empty.
 		attr[1066].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1065])))));
-		attr[1067].setExpr(Cache.exprCacheA.expr2844);
+		attr[1067].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
 		attr[1067].setObserver(attr[1065]);
-		attr[1068].setExpr(Cache.exprCacheB.expr3421);
+		attr[1068].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
 		attr[1068].setObserver(attr[1065]);
 		// Sum of seven attributes, added left to right: 456, 387, 479, 548, 502, 226 and 594.
 		// Example: values 1 to 7 in that order give 28. Five of the summands are also group
@@ -2600,14 +2600,14 @@ public class Page__BNOTE470__sid1 extends Page {
 		// Selector for attr[1092] over attr[1095] and attr[1094].
 		attr[1092].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1095]),new VariableAttr(attr[1094])));
 		// Copy to attr[1095] or attr[1094] first, then reset attr[1092] to 0.
-		attr[1092].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1092]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1095],new VariableAttr(attr[1092]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1094],new VariableAttr(attr[1092]),false)})),new ActionAssign(attr[1092],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1092].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1092]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1095],new VariableAttr(attr[1092]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1094],new VariableAttr(attr[1092]),false)})),new ActionAssign(attr[1092],se.bralavel.dc.base.ValueInt.New(0),true)}));
 		attr[1092].setObserver(attr[1093]);
 		// True when attr[1404] is true or attr[1092] is empty.
 		attr[1093].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1092])))));
 		// Both sources of attr[1092] come from exprCacheB.
-		attr[1094].setExpr(Cache.exprCacheB.expr3422);
+		attr[1094].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
 		attr[1094].setObserver(attr[1092]);
-		attr[1095].setExpr(Cache.exprCacheB.expr3423);
+		attr[1095].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
 		attr[1095].setObserver(attr[1092]);
 		attr[1097].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])),new VariableAttr(attr[236]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1101])),new ExprAnythingIn(new VariableAttr(attr[1099])))),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueNothing.valueNothing)));
 		attr[1097].setDecimals(0);
@@ -2757,24 +2757,24 @@ public class Page__BNOTE470__sid1 extends Page {
 		// Selector for attr[1195] over attr[1198] and attr[1197].
 		attr[1195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1198]),new VariableAttr(attr[1197])));
 		// Copy to attr[1198] or attr[1197] first, then reset attr[1195] to 0.
-		attr[1195].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1195]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1198],new VariableAttr(attr[1195]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1197],new VariableAttr(attr[1195]),false)})),new ActionAssign(attr[1195],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1195].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1195]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1198],new VariableAttr(attr[1195]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1197],new VariableAttr(attr[1195]),false)})),new ActionAssign(attr[1195],se.bralavel.dc.base.ValueInt.New(0),true)}));
 		attr[1195].setObserver(attr[1196]);
 		// True when attr[1404] is true or attr[1195] is empty.
 		attr[1196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1195])))));
-		attr[1197].setExpr(Cache.exprCacheA.expr2872);
+		attr[1197].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
 		attr[1197].setObserver(attr[1195]);
-		attr[1198].setExpr(Cache.exprCacheB.expr3424);
+		attr[1198].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
 		attr[1198].setObserver(attr[1195]);
 		// Selector for attr[1200] over attr[1203] and attr[1202].
 		attr[1200].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new VariableAttr(attr[1203]),new VariableAttr(attr[1202])));
 		// Copy to attr[1203] or attr[1202] first, then reset attr[1200] to 0.
-		attr[1200].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnText),new ExprIsLocked(new VariableAttr(attr[1200]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1203],new VariableAttr(attr[1200]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1202],new VariableAttr(attr[1200]),false)})),new ActionAssign(attr[1200],se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[1200].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1200]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1203],new VariableAttr(attr[1200]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1202],new VariableAttr(attr[1200]),false)})),new ActionAssign(attr[1200],se.bralavel.dc.base.ValueInt.New(0),true)}));
 		attr[1200].setObserver(attr[1201]);
 		// True when attr[1404] is true or attr[1200] is empty.
 		attr[1201].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1200])))));
-		attr[1202].setExpr(Cache.exprCacheA.expr2873);
+		attr[1202].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
 		attr[1202].setObserver(attr[1200]);
-		attr[1203].setExpr(Cache.exprCacheB.expr3425);
+		attr[1203].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
 		attr[1203].setObserver(attr[1200]);
 		// Counterpart lookup of attribute 1274. Its observers are the 1187 group members.
 		attr[1205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1274,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
@@ -2899,31 +2899,31 @@ private final void anothermethod2() {
            // the expression keeps returning it. 1257 itself is then set to 0. The expression and
            // this restriction must use the same test, or the stored text lands in the slot that is
            // not read.
-           attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1257]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})), new ActionAssign(attr[1257], ValueInt.New(0), true)}));
+           attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1257]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})), new ActionAssign(attr[1257], ValueInt.New(0), true)}));
            attr[1257].setObserver(attr[1258]);
            // True unless 1404 is false and 1257 has content. So while 1404 holds, the flag is
            // always true; otherwise it is true only while 1257 is empty. Every +1 lock flag in
            // this method uses the same formula.
            attr[1258].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1257])))));
-           attr[1259].setExpr(Cache.c7.s3426);
+           attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
            attr[1259].setObserver(attr[1257]);
-           attr[1260].setExpr(Cache.c7.s3427);
+           attr[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
            attr[1260].setObserver(attr[1257]);
            attr[1262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1265]), new VariableAttr(attr[1264])));
-           attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1262]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})), new ActionAssign(attr[1262], ValueInt.New(0), true)}));
+           attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1262]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})), new ActionAssign(attr[1262], ValueInt.New(0), true)}));
            attr[1262].setObserver(attr[1263]);
            attr[1263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1262])))));
-           attr[1264].setExpr(Cache.c6.s2845);
+           attr[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
            attr[1264].setObserver(attr[1262]);
-           attr[1265].setExpr(Cache.c7.s3428);
+           attr[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
            attr[1265].setObserver(attr[1262]);
            attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1270]), new VariableAttr(attr[1269])));
-           attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1267]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})), new ActionAssign(attr[1267], ValueInt.New(0), true)}));
+           attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1267]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})), new ActionAssign(attr[1267], ValueInt.New(0), true)}));
            attr[1267].setObserver(attr[1268]);
            attr[1268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1267])))));
-           attr[1269].setExpr(Cache.c7.s3429);
+           attr[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
            attr[1269].setObserver(attr[1267]);
-           attr[1270].setExpr(Cache.c7.s3430);
+           attr[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
            attr[1270].setObserver(attr[1267]);
            // Sum of five amounts; 318 = 100 and 157 = 50 with the others at 0 gives 150. 1274 sums
            // the partner of each: 328, 535, 581, 121 and 167.
@@ -2939,12 +2939,12 @@ private final void anothermethod2() {
            // of 1407, so repeating them here does not change the result.
            attr[1276].setExpr(new ExprOrBool(new VariableAttr(attr[1407]), new ExprOrBool(new VariableAttr(attr[1409]), new ExprOrBool(new VariableAttr(attr[1411]), new ExprOrBool(new VariableAttr(attr[1413]), new ExprOrBool(new VariableAttr(attr[1415]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1274]), ValueInt.valueInt0))))))));
            attr[1278].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1281]), new VariableAttr(attr[1280])));
-           attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1278]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})), new ActionAssign(attr[1278], ValueInt.New(0), true)}));
+           attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1278]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})), new ActionAssign(attr[1278], ValueInt.New(0), true)}));
            attr[1278].setObserver(attr[1279]);
            attr[1279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1278])))));
-           attr[1280].setExpr(Cache.c7.s3431);
+           attr[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
            attr[1280].setObserver(attr[1278]);
-           attr[1281].setExpr(Cache.c7.s3432);
+           attr[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
            attr[1281].setObserver(attr[1278]);
            // The tests run in this order. An empty list (1284) returns the value kept in 1290.
            // Otherwise an empty 1286 gives nothing. Otherwise the result is the balance in 1287,
@@ -2957,14 +2957,14 @@ private final void anothermethod2() {
            // and resets 1288 and 1289 to 0. If the actions run in order, the second step then sees
            // an empty list and copies the value into 1290. An unlocked entry with a non-empty list
            // sets 1290 to nothing instead.
-           attr[1283].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])), new ActionList(new Expr[] {new ActionAssign(attr[1286], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1288], ValueInt.New(0), true), new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286])))), new ActionList(new Expr[] {new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1290], ValueNothing.valueNothing, false)}))}));
+           attr[1283].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])), new ActionList(new Expr[] {new ActionAssign(attr[1286], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1288], ValueInt.New(0), true), new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286])))), new ActionList(new Expr[] {new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1290], ValueNothing.valueNothing, false)}))}));
            attr[1283].setObserver(new AttrRef[]{attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection(134, 1243, 2, 7), attr[1233]});
            // True exactly when 1286 has no entries. This decides whether 1283 shows the kept value
            // in 1290 or the computed balance.
            attr[1284].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1286]))));
            // When the list is not empty (1284 false), 1283 is set to 0. When it is empty, the
            // shared actions Cache.c1.ea18 run.
-           attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1284])), new ActionList(new Expr[] {new ActionAssign(attr[1283], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1284])), new ActionList(new Expr[] {new ActionAssign(attr[1283], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
            attr[1284].setObserver(attr[1283]);
            // Dirty flag for the balance lookup. It starts at 0, so no lookup happens until the
            // list 1286 is assigned.
@@ -2979,7 +2979,7 @@ private final void anothermethod2() {
            // AttrRefWithIndex(2, 40, 7, 1) holds. Otherwise the cached result in 1288 is returned,
            // so GetSaldoFromKontoList runs once for each change of the list in 1286 rather than on
            // every read.
-           attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.c5.ta2259), new VariableAttr(attr[1288])));
+           attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1288])));
            // Uses the same condition as the expression above. It clears the dirty flag 1285 and
            // stores the freshly computed balance in 1288. If one condition changes without the
            // other, the lookup either repeats on every read or its result is never cached.
@@ -3000,10 +3000,10 @@ private final void anothermethod2() {
            // Same structure as 1283, using its own helpers 1293 to 1299.
            attr[1292].setExpr(new ExprIf(new VariableAttr(attr[1293]), new VariableAttr(attr[1299]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1298]), new ExprUminusDouble(new VariableAttr(attr[1296])), new VariableAttr(attr[1296])))));
            attr[1292].setDecimals(0);
-           attr[1292].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])), new ActionList(new Expr[] {new ActionAssign(attr[1295], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1297], ValueInt.New(0), true), new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295])))), new ActionList(new Expr[] {new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1299], ValueNothing.valueNothing, false)}))}));
+           attr[1292].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])), new ActionList(new Expr[] {new ActionAssign(attr[1295], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1297], ValueInt.New(0), true), new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295])))), new ActionList(new Expr[] {new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1299], ValueNothing.valueNothing, false)}))}));
            attr[1292].setObserver(new AttrRef[]{attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection(134, 1241, 2, 7), attr[1233]});
            attr[1293].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1295]))));
-           attr[1293].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1293])), new ActionList(new Expr[] {new ActionAssign(attr[1292], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1293].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1293])), new ActionList(new Expr[] {new ActionAssign(attr[1292], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
            attr[1293].setObserver(attr[1292]);
            attr[1294].setExpr(0);
            attr[1294].setObserver(new AttrRef[]{attr[1296]});
@@ -3012,7 +3012,7 @@ private final void anothermethod2() {
            attr[1295].setObserver(new AttrRef[]{attr[1296], attr[1293], attr[1292]});
            // Same as 1287, except the second argument to GetSaldoFromKontoList is -1
            // (ExprUminusInt of 1) instead of 0. 1336 differs from 1322 in the same way.
-           attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259), new VariableAttr(attr[1297])));
+           attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1297])));
            attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1294], ValueInt.New(0), false), new ActionAssign(attr[1297], new VariableAttr(attr[1296]), false)}));
            attr[1296].setObserver(new AttrRef[]{attr[1292]});
            attr[1297].setExpr(ValueNothing.valueNothing);
@@ -3023,43 +3023,43 @@ private final void anothermethod2() {
            attr[1299].setObserver(attr[1292]);
            attr[1301].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])), new ExprAnythingIn(new VariableAttr(attr[1292]))));
            attr[1303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1306]), new VariableAttr(attr[1305])));
-           attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1303]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})), new ActionAssign(attr[1303], ValueInt.New(0), true)}));
+           attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1303]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})), new ActionAssign(attr[1303], ValueInt.New(0), true)}));
            attr[1303].setObserver(attr[1304]);
            attr[1304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1303])))));
-           attr[1305].setExpr(Cache.c7.s3433);
+           attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
            attr[1305].setObserver(attr[1303]);
-           attr[1306].setExpr(Cache.c7.s3434);
+           attr[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
            attr[1306].setObserver(attr[1303]);
            attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1311]), new VariableAttr(attr[1310])));
-           attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1308]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})), new ActionAssign(attr[1308], ValueInt.New(0), true)}));
+           attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1308]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})), new ActionAssign(attr[1308], ValueInt.New(0), true)}));
            attr[1308].setObserver(attr[1309]);
            attr[1309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1308])))));
-           attr[1310].setExpr(Cache.c6.s2818);
+           attr[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
            attr[1310].setObserver(attr[1308]);
-           attr[1311].setExpr(Cache.c7.s3435);
+           attr[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
            attr[1311].setObserver(attr[1308]);
            attr[1313].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1316]), new VariableAttr(attr[1315])));
-           attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1313]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})), new ActionAssign(attr[1313], ValueInt.New(0), true)}));
+           attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1313]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})), new ActionAssign(attr[1313], ValueInt.New(0), true)}));
            attr[1313].setObserver(attr[1314]);
            attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1313])))));
-           attr[1315].setExpr(Cache.c7.s3436);
+           attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
            attr[1315].setObserver(attr[1313]);
-           attr[1316].setExpr(Cache.c7.s3437);
+           attr[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
            attr[1316].setObserver(attr[1313]);
            // Same structure as 1283, using helpers 1319 to 1325.
            attr[1318].setExpr(new ExprIf(new VariableAttr(attr[1319]), new VariableAttr(attr[1325]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1324]), new ExprUminusDouble(new VariableAttr(attr[1322])), new VariableAttr(attr[1322])))));
            attr[1318].setDecimals(0);
-           attr[1318].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])), new ActionList(new Expr[] {new ActionAssign(attr[1321], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1323], ValueInt.New(0), true), new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321])))), new ActionList(new Expr[] {new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1325], ValueNothing.valueNothing, false)}))}));
+           attr[1318].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])), new ActionList(new Expr[] {new ActionAssign(attr[1321], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1323], ValueInt.New(0), true), new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321])))), new ActionList(new Expr[] {new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1325], ValueNothing.valueNothing, false)}))}));
            attr[1318].setObserver(new AttrRef[]{attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection(134, 1255, 2, 7), attr[1245]});
            attr[1319].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1321]))));
-           attr[1319].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1319])), new ActionList(new Expr[] {new ActionAssign(attr[1318], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1319].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1319])), new ActionList(new Expr[] {new ActionAssign(attr[1318], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
            attr[1319].setObserver(attr[1318]);
            attr[1320].setExpr(0);
            attr[1320].setObserver(new AttrRef[]{attr[1322]});
            attr[1321].setExpr(new ExprList(new Expr[] {}));
            attr[1321].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1320], ValueInt.New(1), false)}));
            attr[1321].setObserver(new AttrRef[]{attr[1322], attr[1319], attr[1318]});
-           attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.c5.ta2259), new VariableAttr(attr[1323])));
+           attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1323])));
            attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1320], ValueInt.New(0), false), new ActionAssign(attr[1323], new VariableAttr(attr[1322]), false)}));
            attr[1322].setObserver(new AttrRef[]{attr[1318]});
            attr[1323].setExpr(ValueNothing.valueNothing);
@@ -3069,28 +3069,28 @@ private final void anothermethod2() {
            attr[1325].setExpr(ValueNothing.valueNothing);
            attr[1325].setObserver(attr[1318]);
            attr[1327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1330]), new VariableAttr(attr[1329])));
-           attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1327]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})), new ActionAssign(attr[1327], ValueInt.New(0), true)}));
+           attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1327]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})), new ActionAssign(attr[1327], ValueInt.New(0), true)}));
            // Unlike the other text fields, 1327 also lists 23 as an observer.
            attr[1327].setObserver(new AttrRef[]{attr[1328], attr[23]});
            attr[1328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1327])))));
-           attr[1329].setExpr(Cache.c8.s3638);
+           attr[1329].setExpr(Cache.AssetCategories.leaseholdDescriptionDa);
            attr[1329].setObserver(attr[1327]);
-           attr[1330].setExpr(Cache.c8.s3639);
+           attr[1330].setExpr(Cache.AssetCategories.leaseholdDescriptionEn);
            attr[1330].setObserver(attr[1327]);
            // Same structure as 1292, using helpers 1333 to 1339.
            attr[1332].setExpr(new ExprIf(new VariableAttr(attr[1333]), new VariableAttr(attr[1339]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1338]), new ExprUminusDouble(new VariableAttr(attr[1336])), new VariableAttr(attr[1336])))));
            attr[1332].setDecimals(0);
-           attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])), new ActionList(new Expr[] {new ActionAssign(attr[1335], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1337], ValueInt.New(0), true), new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335])))), new ActionList(new Expr[] {new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1339], ValueNothing.valueNothing, false)}))}));
+           attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])), new ActionList(new Expr[] {new ActionAssign(attr[1335], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1337], ValueInt.New(0), true), new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335])))), new ActionList(new Expr[] {new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1339], ValueNothing.valueNothing, false)}))}));
            attr[1332].setObserver(new AttrRef[]{attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection(134, 1253, 2, 7), attr[1245]});
            attr[1333].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1335]))));
-           attr[1333].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1333])), new ActionList(new Expr[] {new ActionAssign(attr[1332], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+           attr[1333].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1333])), new ActionList(new Expr[] {new ActionAssign(attr[1332], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
            attr[1333].setObserver(attr[1332]);
            attr[1334].setExpr(0);
            attr[1334].setObserver(new AttrRef[]{attr[1336]});
            attr[1335].setExpr(new ExprList(new Expr[] {}));
            attr[1335].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1334], ValueInt.New(1), false)}));
            attr[1335].setObserver(new AttrRef[]{attr[1336], attr[1333], attr[1332]});
-           attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259), new VariableAttr(attr[1337])));
+           attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1337])));
            attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1334], ValueInt.New(0), false), new ActionAssign(attr[1337], new VariableAttr(attr[1336]), false)}));
            attr[1336].setObserver(new AttrRef[]{attr[1332]});
            attr[1337].setExpr(ValueNothing.valueNothing);
@@ -3104,7 +3104,7 @@ private final void anothermethod2() {
            // among its observers for that reason.
            attr[1343].setExpr(new ExprNeqString(new VariableAttr(attr[1345]), ValueString.valueString0));
            attr[1345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1348]), new VariableAttr(attr[1347])));
-           attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1345]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1348], new VariableAttr(attr[1345]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)})), new ActionAssign(attr[1345], ValueInt.New(0), true)}));
+           attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1345]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1348], new VariableAttr(attr[1345]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)})), new ActionAssign(attr[1345], ValueInt.New(0), true)}));
            attr[1345].setObserver(new AttrRef[]{attr[1349], attr[1343]});
            // Copies 26 when 24 holds and falls back to 1 when 24 is false. 1405 uses the same
            // formula.
@@ -3127,7 +3127,7 @@ private final void anothermethod2() {
            attr[1357].setObserver(new AttrRef[]{attr[1381], attr[1353]});
            attr[1359].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[282]), ValueInt.valueInt0)));
            attr[1359].setObserver(new AttrRef[]{attr[1381], attr[1353]});
-           attr[1361].setExpr(Cache.c8.s3640);
+           attr[1361].setExpr(Cache.AssetCategories.groupNoteDa3);
            attr[1361].setObserver(new AttrRef[]{attr[1363], attr[1362]});
            attr[1362].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1361])))));
            attr[1363].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1361])), ValueInt.valueInt1));
@@ -3167,12 +3167,12 @@ private final void anothermethod2() {
            attr[1397].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[604]), ValueInt.valueInt0)));
            attr[1397].setObserver(new AttrRef[]{attr[1385], attr[668]});
            attr[1399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1402]), new VariableAttr(attr[1401])));
-           attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1399]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1402], new VariableAttr(attr[1399]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1401], new VariableAttr(attr[1399]), false)})), new ActionAssign(attr[1399], ValueInt.New(0), true)}));
+           attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1399]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1402], new VariableAttr(attr[1399]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1401], new VariableAttr(attr[1399]), false)})), new ActionAssign(attr[1399], ValueInt.New(0), true)}));
            attr[1399].setObserver(attr[1400]);
            attr[1400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1399])))));
-           attr[1401].setExpr(Cache.c6.s2862);
+           attr[1401].setExpr(Cache.AnnualReportLabels.costYearStart);
            attr[1401].setObserver(attr[1399]);
-           attr[1402].setExpr(Cache.c7.s3440);
+           attr[1402].setExpr(Cache.FixturesCategories.CostBeginYearEn);
            attr[1402].setObserver(attr[1399]);
            // Mirrors attr[36], so the value of 36 decides every lock flag listed below.
            attr[1404].setExpr(new VariableAttr(attr[36]));
@@ -3194,20 +3194,20 @@ private final void anothermethod2() {
            attr[1415].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[167]), ValueInt.valueInt0)));
            attr[1415].setObserver(new AttrRef[]{attr[1407], attr[1276]});
            attr[1417].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1420]), new VariableAttr(attr[1419])));
-           attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1417]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1420], new VariableAttr(attr[1417]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1419], new VariableAttr(attr[1417]), false)})), new ActionAssign(attr[1417], ValueInt.New(0), true)}));
+           attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1417]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1420], new VariableAttr(attr[1417]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1419], new VariableAttr(attr[1417]), false)})), new ActionAssign(attr[1417], ValueInt.New(0), true)}));
            attr[1417].setObserver(attr[1418]);
            attr[1418].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1417])))));
-           attr[1419].setExpr(Cache.c6.s2876);
+           attr[1419].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
            attr[1419].setObserver(attr[1417]);
-           attr[1420].setExpr(Cache.c7.s3441);
+           attr[1420].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
            attr[1420].setObserver(attr[1417]);
            attr[1422].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1425]), new VariableAttr(attr[1424])));
-           attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1422]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1425], new VariableAttr(attr[1422]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1424], new VariableAttr(attr[1422]), false)})), new ActionAssign(attr[1422], ValueInt.New(0), true)}));
+           attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1422]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1425], new VariableAttr(attr[1422]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1424], new VariableAttr(attr[1422]), false)})), new ActionAssign(attr[1422], ValueInt.New(0), true)}));
            attr[1422].setObserver(attr[1423]);
            attr[1423].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1422])))));
-           attr[1424].setExpr(Cache.c6.s2877);
+           attr[1424].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
            attr[1424].setObserver(attr[1422]);
-           attr[1425].setExpr(Cache.c7.s3343);
+           attr[1425].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
            attr[1425].setObserver(attr[1422]);
            ((Attr)subNode[0]).setExpr(40);
            ((Attr)subNode[1]).setExpr(1425);
@@ -3245,7 +3245,7 @@ private final void anothermethod2() {
     // TypeUserDef.tPAGENO(), made once for every page built.
     subNode[i++] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[i++] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    subNode[i++] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[i++] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // Groups are listed in character order of their names, not by the number in the name.
     // "Group10" comes before "Group100", which comes before "Group11", and lowercase "udskrivBut"
     // sorts after uppercase "KobleBut". Their numbers follow the listed order, so a new group has
@@ -3287,331 +3287,331 @@ private final void anothermethod2() {
     // and StandardAmount step 2 (653 to 655). EngStandardString with 0 steps 5 (655 to 660). Since
     // every number is written by hand, adding, removing or moving a field means renumbering all
     // fields after it with these steps.
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 653);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
     // A StandardString given the trailing 0 steps 3 (660 to 663), while the ones without it step 2
     // (681 to 683).
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 663);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 665);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 667);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 672);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 679);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 681);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 683);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 685);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 687);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 689);
     // A StandardBoolean given the trailing 0 also steps 3 (691 to 694), one more than the plain
     // booleans around it.
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
-    subNode[i++] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
-    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 694);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 696);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
+    subNode[i++] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey242, 703);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 705);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 707);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 709);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 711);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 713);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 715);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 717);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 719);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 726);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 728);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 730);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 735);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 737);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 739);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 746);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 748);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 750);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 752);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 754);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 756);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 758);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 760);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 762);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 769);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 771);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 773);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 775);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 777);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 779);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 781);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 783);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 795);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 797);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 799);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 801);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 803);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 805);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey292, 807);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 809);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 811);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+    subNode[i++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 818);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 820);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 822);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 824);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 826);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 828);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey301, 830);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 832);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 839);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey308, 846);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey309, 848);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey310, 850);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 852);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 854);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 856);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 863);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 865);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey321, 867);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey322, 869);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey323, 871);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 873);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 875);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey326, 877);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey327, 879);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 881);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 883);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 885);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 887);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 889);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey334, 896);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 898);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 900);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 902);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey338, 904);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey339, 906);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 908);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 910);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey342, 912);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey343, 914);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey344, 916);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
     // CurrencyWithAccountList steps 9 (928 to 937 to 946), the widest step of any field here.
-    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
-    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 946);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 948);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 950);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey351, 952);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey352, 954);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 956);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey354, 958);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey355, 960);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey356, 962);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey357, 964);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey358, 966);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 968);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 970);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey361, 972);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey362, 974);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 976);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey364, 978);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 980);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 982);
     // EngStandardMemo with the trailing 0 steps 6 (984 to 990). The StandardMemo further down
     // steps 4 (1360 to 1364).
-    subNode[i++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
+    subNode[i++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 990);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 992);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 994);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 996);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey374, 998);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 1000);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1002);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey380, 1009);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey383, 1011);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 1013);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey385, 1015);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 1022);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 1024);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 1026);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 1033);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 1035);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey395, 1037);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey396, 1039);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey397, 1041);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 1043);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 1045);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey402, 1052);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey405, 1054);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey406, 1056);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 1058);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 1060);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 1062);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 1069);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey413, 1071);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1073);
     // StandardAmount steps 2 (1075 to 1077), the same as the currency fields around it.
-    subNode[i++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+    subNode[i++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1075);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 1077);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 1079);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code303, 1081);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 1083);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 1085);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code307, 1087);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 1089);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 1096);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 1098);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code312, 1100);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code314, 1102);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 1104);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 1106);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code317, 1108);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code318, 1110);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code319, 1112);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code320, 1114);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code321, 1116);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code322, 1118);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code323, 1120);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code324, 1122);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code325, 1124);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code326, 1126);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code327, 1128);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code328, 1130);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code329, 1132);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code330, 1134);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code331, 1136);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code332, 1138);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code333, 1140);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code334, 1142);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code335, 1144);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code336, 1146);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code337, 1148);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code338, 1150);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 1152);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code341, 1154);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code342, 1156);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code343, 1158);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code344, 1160);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 1162);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 1164);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 1166);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code349, 1168);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code350, 1170);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code351, 1172);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code352, 1174);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code353, 1176);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code354, 1178);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code355, 1180);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code356, 1182);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code357, 1184);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code358, 1186);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code359, 1188);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code360, 1190);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code361, 1192);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code362, 1194, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code363, 1199, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code364, 1204);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code365, 1206);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code366, 1208);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code367, 1210);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code368, 1212);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code369, 1214);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code370, 1216);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code371, 1218);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 1220);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 1222);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 1224);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 1226);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 1228);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 1230);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code378, 1232);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code379, 1234);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code380, 1236);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code381, 1238);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code382, 1240);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code383, 1242);
     // Keys from f500 upward are taken from Cache.PageFieldKeysExtra and lower ones from
     // Cache.PageFieldKeys. The list carries straight on across the switch, f499 then f500, and the
     // step of 2 is unchanged.
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
-    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
-    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
-    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
-    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 1271);
+    subNode[i++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1273);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1275);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1300);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
     // One of only two keys built inline as a new three-element array instead of taken from the
     // Cache tables, so every page instance gets its own array. The number step matches the other
     // EngStandardString entries with 0 (1326 to 1331).
     subNode[i++] = new Field__EngStandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 1326, 0);
-    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
-    subNode[i++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344, 0);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1350);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1352);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1354);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1356);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1358);
-    subNode[i++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1360, 0);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1364);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1366);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1368);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1370);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1372);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1374);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1376);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1378);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1380);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1382);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1384);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1386);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1388);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1390);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1392);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1394);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1396);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1398, 0);
+    subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 1340);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 1342);
+    subNode[i++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 1344, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 1350);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 1352);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 1354);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 1356);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 1358);
+    subNode[i++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1360, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 1364);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 1366);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 1368);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 1370);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 1372);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 1374);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 1376);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 1378);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 1380);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 1382);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 1384);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 1386);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 1388);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 1390);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 1392);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey98, 1394);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 1396);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1398, 0);
     // The second inline key. As a StandardBoolean with the trailing 0 it steps 3 (1403 to 1406),
     // like the one at 691.
     subNode[i++] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 1403, 0);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1406);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1408);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1410);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1412);
-    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1414);
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1416, 0);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 1406);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 1408);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 1410);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 1412);
+    subNode[i++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 1414);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 1416, 0);
     // This fills the last slot, index 342, and 1421 is the highest number given out. A child added
     // after it needs both a larger array and a higher number; by the pattern of other
     // EngStandardString entries with 0 that would be 1426.
-    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1421, 0);
+    subNode[i++] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1421, 0);
   }
 }

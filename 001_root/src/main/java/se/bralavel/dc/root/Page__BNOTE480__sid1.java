@@ -77,61 +77,61 @@ public class Page__BNOTE480__sid1 extends Page
             new EventHandler("evConvertYear", null, 0, new Expr[]{
                 new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[]{
                     new ActionAssign(attr[75], new VariableAttr(attr[65]), false), new ActionAssign(attr[65], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[]{
                     new ActionAssign(attr[213], new VariableAttr(attr[203]), false), new ActionAssign(attr[203], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[]{
                     new ActionAssign(attr[259], new VariableAttr(attr[249]), false), new ActionAssign(attr[249], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[]{
                     new ActionAssign(attr[282], new VariableAttr(attr[272]), false), new ActionAssign(attr[272], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[]{
                     new ActionAssign(attr[420], new VariableAttr(attr[410]), false), new ActionAssign(attr[410], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr[]{
                     new ActionAssign(attr[619], new VariableAttr(attr[629]), false), new ActionAssign(attr[629], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[]{
                     new ActionAssign(attr[90], new VariableAttr(attr[100]), false), new ActionAssign(attr[100], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[]{
                     new ActionAssign(attr[305], new VariableAttr(attr[295]), false), new ActionAssign(attr[295], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr[]{
                     new ActionAssign(attr[351], new VariableAttr(attr[341]), false), new ActionAssign(attr[341], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[]{
                     new ActionAssign(attr[374], new VariableAttr(attr[364]), false), new ActionAssign(attr[364], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr[]{
                     new ActionAssign(attr[443], new VariableAttr(attr[433]), false), new ActionAssign(attr[433], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr[]{
                     new ActionAssign(attr[134], new VariableAttr(attr[144]), false), new ActionAssign(attr[144], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr[]{
                     new ActionAssign(attr[190], new VariableAttr(attr[180]), false), new ActionAssign(attr[180], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr[]{
                     new ActionAssign(attr[466], new VariableAttr(attr[456]), false), new ActionAssign(attr[456], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr[]{
                     new ActionAssign(attr[397], new VariableAttr(attr[387]), false), new ActionAssign(attr[387], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr[]{
                     new ActionAssign(attr[489], new VariableAttr(attr[479]), false), new ActionAssign(attr[479], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr[]{
                     new ActionAssign(attr[558], new VariableAttr(attr[548]), false), new ActionAssign(attr[548], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr[]{
                     new ActionAssign(attr[512], new VariableAttr(attr[502]), false), new ActionAssign(attr[502], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr[]{
                     new ActionAssign(attr[236], new VariableAttr(attr[226]), false), new ActionAssign(attr[226], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr[]{
                     new ActionAssign(attr[604], new VariableAttr(attr[594]), false), new ActionAssign(attr[594], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr[]{
                     new ActionAssign(attr[328], new VariableAttr(attr[318]), false), new ActionAssign(attr[318], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr[]{
                     new ActionAssign(attr[535], new VariableAttr(attr[525]), false), new ActionAssign(attr[525], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr[]{
                     new ActionAssign(attr[581], new VariableAttr(attr[571]), false), new ActionAssign(attr[571], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[]{
                     new ActionAssign(attr[121], new VariableAttr(attr[111]), false), new ActionAssign(attr[111], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[]{
                     new ActionAssign(attr[167], new VariableAttr(attr[157]), false), new ActionAssign(attr[157], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[930]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[930]), new ActionList(new Expr[]{
                     new ActionAssign(attr[938], new VariableAttr(attr[929]), false), new ActionAssign(attr[929], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[1284]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1284]), new ActionList(new Expr[]{
                     new ActionAssign(attr[1292], new VariableAttr(attr[1283]), false), new ActionAssign(attr[1283], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18)), new ExprIf(new VariableAttr(attr[1319]), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[1319]), new ActionList(new Expr[]{
                     new ActionAssign(attr[1332], new VariableAttr(attr[1318]), false), new ActionAssign(attr[1318], ValueNothing.valueNothing, false)
-                }), new ActionList(Cache.PageFieldKeys.actions18))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })
         };
         // Plain constant defaults. setExpr with an int fixes a value rather than a formula.
@@ -145,20 +145,20 @@ public class Page__BNOTE480__sid1 extends Page
         // Fixed list of cached int constants. The entries stay in the order written, and valueInt8
         // is the only entry not taken from Cache.
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.Constants3.intValue1225, Cache.PageFieldKeys.intValue51, Cache.Constants6.intValue2805, Cache.Constants6.intValue2548, Cache.Constants3.intValue1410, Cache.Constants3.intValue1207, Cache.Constants5.intValue2132, Cache.Constants4.intValue1525, Cache.Constants3.intValue1342, Cache.Constants6.intValue2610, 
-            Cache.Constants3.intValue1447, Cache.PageFieldKeys.intValue123, Cache.PageFieldKeys.intValue125, Cache.Constants5.intValue2295, Cache.Constants3.intValue1345, Cache.Constants3.intValue1485, Cache.Constants4.intValue1529, Cache.Constants3.intValue1371, Cache.Constants3.intValue1379, Cache.Constants3.intValue1496, 
-            Cache.PageFieldKeys.intValue129, Cache.Constants5.intValue2124, Cache.PageFieldKeys.intValue34, Cache.Constants5.intValue2127, Cache.Constants5.intValue2130, Cache.Constants5.intValue2288, Cache.Constants5.intValue2263, Cache.Constants3.intValue1204, Cache.Constants3.intValue1205, Cache.PageFieldKeys.intValue138, 
-            Cache.Constants3.intValue1497, Cache.Constants5.intValue2339, Cache.Constants3.intValue1237, Cache.Constants3.intValue1248, Cache.Constants6.intValue2806, Cache.Constants6.intValue2598, Cache.Constants5.intValue2143, Cache.Constants6.intValue2541, Cache.Constants6.intValue2542, Cache.Constants5.intValue2422, 
-            Cache.Constants3.intValue1412, Cache.PageFieldKeys.intValue41, Cache.Constants5.intValue2129, Cache.Constants3.intValue1341, Cache.Constants3.intValue1312, Cache.Constants5.intValue2350, Cache.Constants3.intValue1449, Cache.Constants5.intValue2136, Cache.Constants3.intValue1210, Cache.Constants3.intValue1244, 
-            Cache.Constants3.intValue1313, Cache.Constants3.intValue1487, Cache.Constants3.intValue1419, Cache.Constants3.intValue1373, Cache.Constants3.intValue1458, Cache.Constants6.intValue2593, Cache.Constants3.intValue1445, Cache.Constants3.intValue1231, Cache.Constants3.intValue1238, Cache.Constants3.intValue1346, 
-            Cache.Constants6.intValue2597, Cache.Constants5.intValue2299, Cache.Constants5.intValue2290, Cache.Constants5.intValue2364, Cache.Constants5.intValue2332, Cache.Constants6.intValue2807, Cache.Constants3.intValue1413, Cache.Constants3.intValue1279, Cache.Constants6.intValue2604, Cache.Constants5.intValue2336, 
-            Cache.Constants3.intValue1451, Cache.Constants3.intValue1250, Cache.Constants6.intValue2808, Cache.Constants3.intValue1489, Cache.Constants3.intValue1457, Cache.Constants3.intValue1375, Cache.Constants6.intValue2591, Cache.Constants3.intValue1407, Cache.Constants4.intValue1606, Cache.Constants6.intValue2809, 
-            Cache.Constants3.intValue1314, Cache.Constants6.intValue2596, Cache.Constants5.intValue2300, Cache.Constants3.intValue1227, Cache.Constants3.intValue1274, Cache.Constants6.intValue2545, Cache.Constants4.intValue1524, Cache.Constants3.intValue1414, Cache.Constants3.intValue1344, Cache.Constants5.intValue2334, 
-            Cache.Constants6.intValue2601, Cache.Constants3.intValue1452, Cache.Constants4.intValue1531, Cache.Constants3.intValue1239, Cache.Constants3.intValue1491, Cache.Constants3.intValue1460, Cache.Constants3.intValue1377, Cache.Constants6.intValue2588, Cache.Constants3.intValue1232, Cache.Constants6.intValue2590, 
-            Cache.Constants6.intValue2810, Cache.Constants5.intValue2427, Cache.Constants3.intValue1249, Cache.Constants5.intValue2301, Cache.Constants3.intValue1228, Cache.Constants3.intValue1305, Cache.Constants6.intValue2546, Cache.Constants3.intValue1242, Cache.Constants3.intValue1415, Cache.Constants5.intValue2348, 
-            Cache.Constants6.intValue2606, Cache.Constants5.intValue2351, Cache.Constants3.intValue1455, Cache.Constants5.intValue2297, Cache.Constants6.intValue2811, Cache.Constants3.intValue1493, Cache.Constants4.intValue1521, Cache.Constants3.intValue1483, Cache.Constants6.intValue2587, Cache.Constants5.intValue2371, 
-            Cache.Constants6.intValue2812, Cache.Constants6.intValue2813, Cache.Constants5.intValue2367, Cache.Constants3.intValue1230, Cache.Constants3.intValue1306, Cache.Constants3.intValue1216, ValueInt.valueInt8, Cache.Constants5.intValue2304, Cache.Constants5.intValue2345, Cache.Constants5.intValue2307, 
-            Cache.Constants5.intValue2368, Cache.Constants5.intValue2370, Cache.Constants5.intValue2338, Cache.Constants3.intValue1340
+            Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, 
+            Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293, Cache.FieldTable.Int308, 
+            Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124, Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138, 
+            Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, 
+            Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190, 
+            Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, 
+            Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, 
+            Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, 
+            Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, 
+            Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, 
+            Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, 
+            Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, 
+            Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, 
+            Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102
         }));
         // True when any of the six flag attributes is set, or when either total attr[821] or
         // attr[823] is non-zero. Both totals list attr[654] as an observer, so a change in either
@@ -174,7 +174,7 @@ public class Page__BNOTE480__sid1 extends Page
         // attr[675], 699, 722, 742, 765, 786, 791 and 814.
         attr[656].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[656]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[656]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[659], new VariableAttr(attr[656]), false)
             }), new ActionList(new Expr[] {
@@ -186,15 +186,15 @@ public class Page__BNOTE480__sid1 extends Page
         // False only when attr[1404] is false and attr[656] has content. In every other case,
         // including an empty attr[656], it is true.
         attr[657].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[656])))));
-        attr[658].setExpr(Cache.Constants6.stringValue2866);
+        attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         // attr[658] and attr[659] both observe into attr[656], because attr[656] displays one of
         // them.
         attr[658].setObserver(attr[656]);
-        attr[659].setExpr(Cache.Constants7.stringValue3406);
+        attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[659].setObserver(attr[656]);
         // Blank string when attr[34] is true, otherwise a fixed cached string. attr[662] observes
         // this to track whether it is empty.
-        attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Constants5.stringValue2268));
+        attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[661].setObserver(attr[662]);
         // Same rule as attr[657]: false only when attr[1404] is false and attr[661] is non-empty.
         attr[662].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[661])))));
@@ -209,7 +209,7 @@ public class Page__BNOTE480__sid1 extends Page
         // Same shape as attr[654], over seven flags plus a non-zero check on attr[1070] and
         // attr[1074].
         attr[668].setExpr(new ExprOrBool(new VariableAttr(attr[1385]), new ExprOrBool(new VariableAttr(attr[1387]), new ExprOrBool(new VariableAttr(attr[1389]), new ExprOrBool(new VariableAttr(attr[1391]), new ExprOrBool(new VariableAttr(attr[1393]), new ExprOrBool(new VariableAttr(attr[1395]), new ExprOrBool(new VariableAttr(attr[1397]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1070]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1074]), ValueInt.valueInt0))))))))));
-        attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Constants5.stringValue2269));
+        attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[670].setObserver(attr[671]);
         attr[671].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[670])))));
         // Difference with zero decimals. For example, attr[57]=1000 and attr[882]=400 give
@@ -220,7 +220,7 @@ public class Page__BNOTE480__sid1 extends Page
         attr[675].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[678]), new VariableAttr(attr[677])));
         attr[675].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[675]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[675]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[678], new VariableAttr(attr[675]), false)
             }), new ActionList(new Expr[] {
@@ -229,9 +229,9 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[675].setObserver(attr[676]);
         attr[676].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[675])))));
-        attr[677].setExpr(Cache.Constants6.stringValue2867);
+        attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
         attr[677].setObserver(attr[675]);
-        attr[678].setExpr(Cache.Constants7.stringValue3407);
+        attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
         attr[678].setObserver(attr[675]);
         // Difference with zero decimals of attr[62] and attr[666]; attr[666] mirrors attr[884].
         attr[680].setExpr(new ExprSubDouble(new VariableAttr(attr[62]), new VariableAttr(attr[666])));
@@ -239,16 +239,16 @@ public class Page__BNOTE480__sid1 extends Page
         // Builds a message only when attr[65] differs from the target total attr[729]; when they
         // are equal the result is empty. The text joins three cached string pieces with attr[798]
         // and attr[819], and both of those list this attribute as an observer.
-        attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[729])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants7.stringValue3310, new VariableAttr(attr[798])), Cache.Constants7.stringValue3311), new VariableAttr(attr[819])), Cache.Constants7.stringValue3312), ValueNothing.valueNothing));
+        attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[729])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
         // Same message rule, comparing attr[295] with the total attr[823], which observes into
         // this attribute.
-        attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[823])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants7.stringValue3310, new VariableAttr(attr[798])), Cache.Constants7.stringValue3311), new VariableAttr(attr[819])), Cache.Constants7.stringValue3312), ValueNothing.valueNothing));
+        attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[823])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
         // Same message rule, comparing attr[456] with attr[1074].
-        attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[1074])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants7.stringValue3310, new VariableAttr(attr[798])), Cache.Constants7.stringValue3311), new VariableAttr(attr[819])), Cache.Constants7.stringValue3312), ValueNothing.valueNothing));
+        attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[1074])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
         // True if either attr[882] or attr[884] holds anything.
         attr[688].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])), new ExprAnythingIn(new VariableAttr(attr[884]))));
         // Same message rule, comparing attr[318] with attr[1274].
-        attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[1274])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants7.stringValue3310, new VariableAttr(attr[798])), Cache.Constants7.stringValue3311), new VariableAttr(attr[819])), Cache.Constants7.stringValue3312), ValueNothing.valueNothing));
+        attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[1274])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[798])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[819])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
         // Starts at 0. attr[695] and attr[697] depend on it and are notified when it changes.
         attr[692].setExpr(0);
         attr[692].setObserver(new AttrRef[] {
@@ -266,7 +266,7 @@ public class Page__BNOTE480__sid1 extends Page
         attr[699].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[702]), new VariableAttr(attr[701])));
         attr[699].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[699]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[699]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[702], new VariableAttr(attr[699]), false)
             }), new ActionList(new Expr[] {
@@ -275,9 +275,9 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[699].setObserver(attr[700]);
         attr[700].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[699])))));
-        attr[701].setExpr(Cache.Constants6.stringValue2868);
+        attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
         attr[701].setObserver(attr[699]);
-        attr[702].setExpr(Cache.Constants7.stringValue3408);
+        attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
         attr[702].setObserver(attr[699]);
         attr[704].setExpr(1);
         // Group of four fields (attr[706], 710, 712, 714), each showing its own source. A field
@@ -316,7 +316,7 @@ public class Page__BNOTE480__sid1 extends Page
         attr[722].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[725]), new VariableAttr(attr[724])));
         attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[722]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[722]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[725], new VariableAttr(attr[722]), false)
             }), new ActionList(new Expr[] {
@@ -325,9 +325,9 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[722].setObserver(attr[723]);
         attr[723].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[722])))));
-        attr[724].setExpr(Cache.Constants6.stringValue2820);
+        attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
         attr[724].setObserver(attr[722]);
-        attr[725].setExpr(Cache.Constants7.stringValue3409);
+        attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
         attr[725].setObserver(attr[722]);
         // Sum of the seven source amounts that evConvertYear clears, held with zero decimals.
         // Every attribute that reads the sum must appear in the observer list that follows. One of
@@ -369,7 +369,7 @@ public class Page__BNOTE480__sid1 extends Page
         attr[742].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[745]), new VariableAttr(attr[744])));
         attr[742].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[742]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[742]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[745], new VariableAttr(attr[742]), false)
             }), new ActionList(new Expr[] {
@@ -378,9 +378,9 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[742].setObserver(attr[743]);
         attr[743].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[742])))));
-        attr[744].setExpr(Cache.Constants6.stringValue2869);
+        attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
         attr[744].setObserver(attr[742]);
-        attr[745].setExpr(Cache.Constants7.stringValue3410);
+        attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
         attr[745].setObserver(attr[742]);
         attr[747].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(135, 249, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
         attr[747].setDecimals(0);
@@ -415,7 +415,7 @@ public class Page__BNOTE480__sid1 extends Page
         attr[765].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[768]), new VariableAttr(attr[767])));
         attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[765]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[765]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[768], new VariableAttr(attr[765]), false)
             }), new ActionList(new Expr[] {
@@ -424,9 +424,9 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[765].setObserver(attr[766]);
         attr[766].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[765])))));
-        attr[767].setExpr(Cache.Constants6.stringValue2866);
+        attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[767].setObserver(attr[765]);
-        attr[768].setExpr(Cache.Constants7.stringValue3406);
+        attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[768].setObserver(attr[765]);
         attr[770].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[780])), new VariableAttr(attr[780]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[410])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[420])), new ExprAnythingIn(new VariableAttr(attr[778])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
         attr[770].setDecimals(0);
@@ -455,7 +455,7 @@ public class Page__BNOTE480__sid1 extends Page
         attr[786].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[789]), new VariableAttr(attr[788])));
         attr[786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[786]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[786]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[789], new VariableAttr(attr[786]), false)
             }), new ActionList(new Expr[] {
@@ -464,14 +464,14 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[786].setObserver(attr[787]);
         attr[787].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[786])))));
-        attr[788].setExpr(Cache.Constants6.stringValue2842);
+        attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
         attr[788].setObserver(attr[786]);
-        attr[789].setExpr(Cache.Constants7.stringValue3344);
+        attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
         attr[789].setObserver(attr[786]);
         attr[791].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[794]), new VariableAttr(attr[793])));
         attr[791].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[791]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[791]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[794], new VariableAttr(attr[791]), false)
             }), new ActionList(new Expr[] {
@@ -480,9 +480,9 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[791].setObserver(attr[792]);
         attr[792].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[791])))));
-        attr[793].setExpr(Cache.Constants6.stringValue2867);
+        attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
         attr[793].setObserver(attr[791]);
-        attr[794].setExpr(Cache.Constants7.stringValue3407);
+        attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
         attr[794].setObserver(attr[791]);
         attr[796].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629])), new VariableAttr(attr[629]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[619])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[804])), new ExprAnythingIn(new VariableAttr(attr[802])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
         attr[796].setDecimals(0);
@@ -518,7 +518,7 @@ public class Page__BNOTE480__sid1 extends Page
         attr[814].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[817]), new VariableAttr(attr[816])));
         attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[814]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[814]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[817], new VariableAttr(attr[814]), false)
             }), new ActionList(new Expr[] {
@@ -527,9 +527,9 @@ public class Page__BNOTE480__sid1 extends Page
         }));
         attr[814].setObserver(attr[815]);
         attr[815].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[814])))));
-        attr[816].setExpr(Cache.Constants6.stringValue2827);
+        attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
         attr[816].setObserver(attr[814]);
-        attr[817].setExpr(Cache.Constants7.stringValue3411);
+        attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
         attr[817].setObserver(attr[814]);
         attr[819].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
         attr[819].setObserver(new AttrRef[] {
@@ -592,7 +592,7 @@ public class Page__BNOTE480__sid1 extends Page
 						  ("IsEvalOn", Type.typeBool,
 						   new Expr[] {
 						       ValueInt.New(1)
-						   }, Cache.PageFieldKeys.ta14),
+						   }, Cache.PageFieldKeys.typeArr14),
 						  new ExprIsLocked
 						  (new VariableAttr(attr[835]))),
 						 new Expr[] { new ExprIf
@@ -611,11 +611,11 @@ public class Page__BNOTE480__sid1 extends Page
 	attr[836].setExpr(new ExprNot(new ExprAndBool
 				      (new ExprNot(new VariableAttr(attr[1404])),
 				       new ExprNotEmpty(new VariableAttr(attr[835])))));
-	attr[837].setExpr(Cache.c6.s2831);
+	attr[837].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
 	// Observed by 835 so that a change here re-evaluates the field that displays it. Every
 	// attribute read by an expression lists that expression's owner as an observer.
 	attr[837].setObserver(attr[835]);
-	attr[838].setExpr(Cache.c7.s3412);
+	attr[838].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
 	attr[838].setObserver(attr[835]);
 	// Shows 729 when it holds anything. If 729 is empty but any of 727, 849 or 847 has a value, it
 	// shows 0 rather than nothing, so a partly filled group reads as zeros. Example: 729 empty and
@@ -643,7 +643,7 @@ public class Page__BNOTE480__sid1 extends Page
 						  ("IsEvalOn", Type.typeBool,
 						   new Expr[] {
 						       ValueInt.New(1)
-						   }, Cache.PageFieldKeys.ta14),
+						   }, Cache.PageFieldKeys.typeArr14),
 						  new ExprIsLocked
 						  (new VariableAttr(attr[842]))),
 						 new Expr[] { new ExprIf
@@ -659,9 +659,9 @@ public class Page__BNOTE480__sid1 extends Page
 	attr[843].setExpr(new ExprNot(new ExprAndBool
 				      (new ExprNot(new VariableAttr(attr[1404])),
 				       new ExprNotEmpty(new VariableAttr(attr[842])))));
-	attr[844].setExpr(Cache.c7.s3413);
+	attr[844].setExpr(Cache.FixturesCategories.FairValueBeginDa);
 	attr[844].setObserver(attr[842]);
-	attr[845].setExpr(Cache.c7.s3414);
+	attr[845].setExpr(Cache.FixturesCategories.FairValueBeginEn);
 	attr[845].setObserver(attr[842]);
 	// Reads the value for 729 through AttrRefWithIndex under 135, indexed by attr[28]. It does so
 	// only while both 24 and 26 are true, and is nothing otherwise. Note the crossing: 847 reads
@@ -751,7 +751,7 @@ public class Page__BNOTE480__sid1 extends Page
 						  ("IsEvalOn", Type.typeBool,
 						   new Expr[] {
 						       ValueInt.New(1)
-						   }, Cache.PageFieldKeys.ta14),
+						   }, Cache.PageFieldKeys.typeArr14),
 						  new ExprIsLocked
 						  (new VariableAttr(attr[859]))),
 						 new Expr[] { new ExprIf
@@ -767,9 +767,9 @@ public class Page__BNOTE480__sid1 extends Page
 	attr[860].setExpr(new ExprNot(new ExprAndBool
 				      (new ExprNot(new VariableAttr(attr[1404])),
 				       new ExprNotEmpty(new VariableAttr(attr[859])))));
-	attr[861].setExpr(Cache.c6.s2866);
+	attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	attr[861].setObserver(attr[859]);
-	attr[862].setExpr(Cache.c7.s3406);
+	attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 	attr[862].setObserver(attr[859]);
 	// 864 reads 305 and 866 reads 295, again crossed. Both feed 851 through 857.
 	attr[864].setExpr
@@ -952,7 +952,7 @@ public class Page__BNOTE480__sid1 extends Page
 						  ("IsEvalOn", Type.typeBool,
 						   new Expr[] {
 						       ValueInt.New(1)
-						   }, Cache.PageFieldKeys.ta14),
+						   }, Cache.PageFieldKeys.typeArr14),
 						  new ExprIsLocked
 						  (new VariableAttr(attr[892]))),
 						 new Expr[] { new ExprIf
@@ -968,9 +968,9 @@ public class Page__BNOTE480__sid1 extends Page
 	attr[893].setExpr(new ExprNot(new ExprAndBool
 				      (new ExprNot(new VariableAttr(attr[1404])),
 				       new ExprNotEmpty(new VariableAttr(attr[892])))));
-	attr[894].setExpr(Cache.c6.s2871);
+	attr[894].setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
 	attr[894].setObserver(attr[892]);
-	attr[895].setExpr(Cache.c7.s3415);
+	attr[895].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
 	attr[895].setObserver(attr[892]);
 	attr[897].setExpr
 	    (new ExprIf
@@ -1110,7 +1110,7 @@ public class Page__BNOTE480__sid1 extends Page
 						  ("IsEvalOn", Type.typeBool,
 						   new Expr[] {
 						       ValueInt.New(1)
-						   }, Cache.PageFieldKeys.ta14),
+						   }, Cache.PageFieldKeys.typeArr14),
 						  new ExprIsLocked
 						  (new VariableAttr(attr[919]))),
 						 new Expr[] { new ExprIf
@@ -1126,9 +1126,9 @@ public class Page__BNOTE480__sid1 extends Page
 	attr[920].setExpr(new ExprNot(new ExprAndBool
 				      (new ExprNot(new VariableAttr(attr[1404])),
 				       new ExprNotEmpty(new VariableAttr(attr[919])))));
-	attr[921].setExpr(Cache.c7.s3416);
+	attr[921].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
 	attr[921].setObserver(attr[919]);
-	attr[922].setExpr(Cache.c7.s3417);
+	attr[922].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
 	attr[922].setObserver(attr[919]);
 	// Same pair pattern with 927 and 926.
 	attr[924].setExpr
@@ -1141,7 +1141,7 @@ public class Page__BNOTE480__sid1 extends Page
 						  ("IsEvalOn", Type.typeBool,
 						   new Expr[] {
 						       ValueInt.New(1)
-						   }, Cache.PageFieldKeys.ta14),
+						   }, Cache.PageFieldKeys.typeArr14),
 						  new ExprIsLocked
 						  (new VariableAttr(attr[924]))),
 						 new Expr[] { new ExprIf
@@ -1157,9 +1157,9 @@ public class Page__BNOTE480__sid1 extends Page
 	attr[925].setExpr(new ExprNot(new ExprAndBool
 				      (new ExprNot(new VariableAttr(attr[1404])),
 				       new ExprNotEmpty(new VariableAttr(attr[924])))));
-	attr[926].setExpr(Cache.c6.s2866);
+	attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	attr[926].setObserver(attr[924]);
-	attr[927].setExpr(Cache.c7.s3406);
+	attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 	attr[927].setObserver(attr[924]);
 	// A three-way choice. While the list in 932 is empty (930 true), the field shows the stored
 	// manual value in 936. Otherwise it shows the cached balance in 933, negated when 935 is set.
@@ -1188,7 +1188,7 @@ public class Page__BNOTE480__sid1 extends Page
 			       (new VariableAttr(attr[929])),
 			       new ActionList(new Expr[] { new ActionAssign(attr[932], new ExprList(new Expr[0]), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true) }),
 			       new ActionList
-			       (Cache.PageFieldKeys.ea18)), new ExprIf
+			       (Cache.PageFieldKeys.exprArr18)), new ExprIf
 							    (new ExprOrBool
 							     (new VariableAttr(attr[930]),
 							      new ExprOrBool
@@ -1209,7 +1209,7 @@ public class Page__BNOTE480__sid1 extends Page
 	// shared ea18 actions run.
 	attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		    new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[] { new ActionAssign(attr[929], ValueInt.New(0), true) }), new ActionList
-			       (Cache.PageFieldKeys.ea18))
+			       (Cache.PageFieldKeys.exprArr18))
 	    }));
 	attr[930].setObserver(attr[929]);
 	attr[931].setExpr(0);
@@ -1239,7 +1239,7 @@ public class Page__BNOTE480__sid1 extends Page
 	      new ExprExtFun
 	      ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		  new VariableAttr(attr[932]), ValueInt.valueInt0
-	      }, Cache.c5.ta2259),
+	      }, Cache.AccountingReportStrings.CodeIntArrayType),
 	      new VariableAttr(attr[934])));
 	// Fires under exactly the same condition as the call in the expression above. It first lowers
 	// 931, then stores the fresh result in 934. The two actions belong together. Without lowering
@@ -1283,7 +1283,7 @@ public class Page__BNOTE480__sid1 extends Page
 			       (new VariableAttr(attr[938])),
 			       new ActionList(new Expr[] { new ActionAssign(attr[941], new ExprList(new Expr[0]), false), new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true) }),
 			       new ActionList
-			       (Cache.PageFieldKeys.ea18)), new ExprIf
+			       (Cache.PageFieldKeys.exprArr18)), new ExprIf
 							    (new ExprOrBool
 							     (new VariableAttr(attr[939]),
 							      new ExprOrBool
@@ -1300,7 +1300,7 @@ public class Page__BNOTE480__sid1 extends Page
 	// When 941 gets entries, 938 is reset to 0, exactly as 930 resets 929.
 	attr[939].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		    new ExprIf(new ExprNot(new VariableAttr(attr[939])), new ActionList(new Expr[] { new ActionAssign(attr[938], ValueInt.New(0), true) }), new ActionList
-			       (Cache.PageFieldKeys.ea18))
+			       (Cache.PageFieldKeys.exprArr18))
 	    }));
 	attr[939].setObserver(attr[938]);
 	attr[940].setExpr(0);
@@ -1325,7 +1325,7 @@ public class Page__BNOTE480__sid1 extends Page
 	      ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		  new VariableAttr(attr[941]),
 			  new ExprUminusInt(ValueInt.valueInt1)
-	      }, Cache.c5.ta2259),
+	      }, Cache.AccountingReportStrings.CodeIntArrayType),
 	      new VariableAttr(attr[943])));
 	// Lowers 940 and caches the result in 943, under the same condition as the call in the
 	// expression.
@@ -1580,7 +1580,7 @@ public class Page__BNOTE480__sid1 extends Page
 						  ("IsEvalOn", Type.typeBool,
 						   new Expr[] {
 						       ValueInt.New(1)
-						   }, Cache.PageFieldKeys.ta14),
+						   }, Cache.PageFieldKeys.typeArr14),
 						  new ExprIsLocked
 						  (new VariableAttr(attr[985]))),
 						 new Expr[] { new ExprIf
@@ -1698,7 +1698,7 @@ public class Page__BNOTE480__sid1 extends Page
 						   ("IsEvalOn", Type.typeBool,
 						    new Expr[] {
 							ValueInt.New(1)
-						    }, Cache.PageFieldKeys.ta14),
+						    }, Cache.PageFieldKeys.typeArr14),
 						   new ExprIsLocked
 						   (new VariableAttr(attr[1005]))),
 						  new Expr[] { new ExprIf
@@ -1715,9 +1715,9 @@ public class Page__BNOTE480__sid1 extends Page
 				       (new ExprNot
 					(new VariableAttr(attr[1404])),
 					new ExprNotEmpty(new VariableAttr(attr[1005])))));
-	attr[1007].setExpr(Cache.c6.s2825);
+	attr[1007].setExpr(Cache.AnnualReportLabels.revaluationsForYear);
 	attr[1007].setObserver(attr[1005]);
-	attr[1008].setExpr(Cache.c7.s3418);
+	attr[1008].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
 	attr[1008].setObserver(attr[1005]);
 	attr[1010].setExpr
 	    (new ExprIf
@@ -1778,7 +1778,7 @@ public class Page__BNOTE480__sid1 extends Page
 						   ("IsEvalOn", Type.typeBool,
 						    new Expr[] {
 							ValueInt.New(1)
-						    }, Cache.PageFieldKeys.ta14),
+						    }, Cache.PageFieldKeys.typeArr14),
 						   new ExprIsLocked
 						   (new VariableAttr(attr[1018]))),
 						  new Expr[] { new ExprIf
@@ -1795,9 +1795,9 @@ public class Page__BNOTE480__sid1 extends Page
 				       (new ExprNot
 					(new VariableAttr(attr[1404])),
 					new ExprNotEmpty(new VariableAttr(attr[1018])))));
-	attr[1020].setExpr(Cache.c6.s2867);
+	attr[1020].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 	attr[1020].setObserver(attr[1018]);
-	attr[1021].setExpr(Cache.c7.s3419);
+	attr[1021].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 	attr[1021].setObserver(attr[1018]);
 	attr[1023].setExpr
 	    (new ExprIf
@@ -1842,7 +1842,7 @@ public class Page__BNOTE480__sid1 extends Page
 						   ("IsEvalOn", Type.typeBool,
 						    new Expr[] {
 							ValueInt.New(1)
-						    }, Cache.PageFieldKeys.ta14),
+						    }, Cache.PageFieldKeys.typeArr14),
 						   new ExprIsLocked
 						   (new VariableAttr(attr[1029]))),
 						  new Expr[] { new ExprIf
@@ -2035,7 +2035,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1257].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1257]))
           ), new Expr[] {
            new ExprIf(
@@ -2071,11 +2071,11 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1259].setExpr(Cache.labels7.text3426);
+        a[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
         // The backing attribute notifies the switchable field, so what 1257 shows follows a change
         // of the stored value.
         a[1259].setObserver(a[1257]);
-        a[1260].setExpr(Cache.labels7.text3427);
+        a[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
         a[1260].setObserver(a[1257]);
         // Same switchable pattern as 1257, over backing attributes 1264 and 1265.
         a[1262].setExpr(
@@ -2095,7 +2095,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1262].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1262]))
           ), new Expr[] {
            new ExprIf(
@@ -2127,9 +2127,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1264].setExpr(Cache.labels6.text2845);
+        a[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
         a[1264].setObserver(a[1262]);
-        a[1265].setExpr(Cache.labels7.text3428);
+        a[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
         a[1265].setObserver(a[1262]);
         a[1267].setExpr(
          new ExprIf(
@@ -2148,7 +2148,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1267].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1267]))
           ), new Expr[] {
            new ExprIf(
@@ -2180,9 +2180,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1269].setExpr(Cache.labels7.text3429);
+        a[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
         a[1269].setObserver(a[1267]);
-        a[1270].setExpr(Cache.labels7.text3430);
+        a[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
         a[1270].setObserver(a[1267]);
         // 1272 sums five inputs: 318 + 525 + 571 + 111 + 157. For example, 100, 0, 50, 0 and 25
         // give 175. 1274 below sums the five attributes ten numbers higher (328, 535, 581, 121,
@@ -2303,7 +2303,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1278].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1278]))
           ), new Expr[] {
            new ExprIf(
@@ -2335,9 +2335,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1280].setExpr(Cache.labels7.text3431);
+        a[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
         a[1280].setObserver(a[1278]);
-        a[1281].setExpr(Cache.labels7.text3432);
+        a[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
         a[1281].setObserver(a[1278]);
         // 1283 has three sources. When 1284 is true (list 1286 empty), it shows the kept value
         // 1290. Otherwise it shows the computed value 1287, negated when 1289 is true. The middle
@@ -2377,7 +2377,7 @@ public class Page__BNOTE480__sid1 extends Page
              new ActionAssign(a[1288], ValueInt.New(0), true),
              new ActionAssign(a[1289], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(
             new ExprOrBool(
@@ -2433,7 +2433,7 @@ public class Page__BNOTE480__sid1 extends Page
             new ActionList(new Expr[] {
              new ActionAssign(a[1283], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            )
           }
          )
@@ -2484,7 +2484,7 @@ public class Page__BNOTE480__sid1 extends Page
             new VariableAttr(a[1286]),
 
             ValueInt.valueInt0
-           },Cache.konto.saldoTable
+           },Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(a[1288])
          )
@@ -2558,7 +2558,7 @@ public class Page__BNOTE480__sid1 extends Page
              new ActionAssign(a[1297], ValueInt.New(0), true),
              new ActionAssign(a[1298], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(
             new ExprOrBool(
@@ -2610,7 +2610,7 @@ public class Page__BNOTE480__sid1 extends Page
             new ActionList(new Expr[] {
              new ActionAssign(a[1292], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            )
           }
          )
@@ -2658,7 +2658,7 @@ public class Page__BNOTE480__sid1 extends Page
             new VariableAttr(a[1295]),
 
             new ExprUminusInt(ValueInt.valueInt1)
-           },Cache.konto.saldoTable
+           },Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(a[1297])
          )
@@ -2715,7 +2715,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1303].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1303]))
           ), new Expr[] {
            new ExprIf(
@@ -2747,9 +2747,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1305].setExpr(Cache.labels7.text3433);
+        a[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
         a[1305].setObserver(a[1303]);
-        a[1306].setExpr(Cache.labels7.text3434);
+        a[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
         a[1306].setObserver(a[1303]);
         a[1308].setExpr(
          new ExprIf(
@@ -2768,7 +2768,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1308].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1308]))
           ), new Expr[] {
            new ExprIf(
@@ -2800,9 +2800,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1310].setExpr(Cache.labels6.text2818);
+        a[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
         a[1310].setObserver(a[1308]);
-        a[1311].setExpr(Cache.labels7.text3435);
+        a[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
         a[1311].setObserver(a[1308]);
         a[1313].setExpr(
          new ExprIf(
@@ -2821,7 +2821,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1313].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1313]))
           ), new Expr[] {
            new ExprIf(
@@ -2853,9 +2853,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1315].setExpr(Cache.labels7.text3436);
+        a[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
         a[1315].setObserver(a[1313]);
-        a[1316].setExpr(Cache.labels7.text3437);
+        a[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
         a[1316].setObserver(a[1313]);
         // Same scheme as 1283 over 1319 to 1325. 1249 copies this value, and 1245, 1247 and 1251
         // test it in their fallback.
@@ -2889,7 +2889,7 @@ public class Page__BNOTE480__sid1 extends Page
              new ActionAssign(a[1323], ValueInt.New(0), true),
              new ActionAssign(a[1324], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(
             new ExprOrBool(
@@ -2942,7 +2942,7 @@ public class Page__BNOTE480__sid1 extends Page
             new ActionList(new Expr[] {
              new ActionAssign(a[1318], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            )
           }
          )
@@ -2988,7 +2988,7 @@ public class Page__BNOTE480__sid1 extends Page
             new VariableAttr(a[1321]),
 
             ValueInt.valueInt0
-           },Cache.konto.saldoTable
+           },Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(a[1323])
          )
@@ -3039,7 +3039,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1327].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1327]))
           ), new Expr[] {
            new ExprIf(
@@ -3076,9 +3076,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1329].setExpr(Cache.labels8.text3664);
+        a[1329].setExpr(Cache.AssetCategories.biologicalDescriptionDa);
         a[1329].setObserver(a[1327]);
-        a[1330].setExpr(Cache.labels8.text3665);
+        a[1330].setExpr(Cache.AssetCategories.biologicalDescriptionEn);
         a[1330].setObserver(a[1327]);
         // Same scheme as 1283 over 1333 to 1339. 1251 copies this value, and the other three
         // linked values test it in their fallback.
@@ -3112,7 +3112,7 @@ public class Page__BNOTE480__sid1 extends Page
              new ActionAssign(a[1337], ValueInt.New(0), true),
              new ActionAssign(a[1338], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(
             new ExprOrBool(
@@ -3164,7 +3164,7 @@ public class Page__BNOTE480__sid1 extends Page
             new ActionList(new Expr[] {
              new ActionAssign(a[1332], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            )
           }
          )
@@ -3210,7 +3210,7 @@ public class Page__BNOTE480__sid1 extends Page
             new VariableAttr(a[1335]),
 
             new ExprUminusInt(ValueInt.valueInt1)
-           },Cache.konto.saldoTable
+           },Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(a[1337])
          )
@@ -3275,7 +3275,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1345].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1345]))
           ), new Expr[] {
            new ExprIf(
@@ -3389,7 +3389,7 @@ public class Page__BNOTE480__sid1 extends Page
 
          a[1353]
         });
-        a[1361].setExpr(Cache.labels8.text3666);
+        a[1361].setExpr(Cache.AssetCategories.groupSelectionNote);
         a[1361].setObserver(new AttrRef[] {
          a[1363],
 
@@ -3656,7 +3656,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1399].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1399]))
           ), new Expr[] {
            new ExprIf(
@@ -3688,9 +3688,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1401].setExpr(Cache.labels6.text2862);
+        a[1401].setExpr(Cache.AnnualReportLabels.costYearStart);
         a[1401].setObserver(a[1399]);
-        a[1402].setExpr(Cache.labels7.text3440);
+        a[1402].setExpr(Cache.FixturesCategories.CostBeginYearEn);
         a[1402].setObserver(a[1399]);
         a[1404].setExpr(new VariableAttr(a[36]));
         a[1404].setObserver(new AttrRef[] {
@@ -3857,7 +3857,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1417].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1417]))
           ), new Expr[] {
            new ExprIf(
@@ -3889,9 +3889,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1419].setExpr(Cache.labels6.text2876);
+        a[1419].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
         a[1419].setObserver(a[1417]);
-        a[1420].setExpr(Cache.labels7.text3441);
+        a[1420].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
         a[1420].setObserver(a[1417]);
         a[1422].setExpr(
          new ExprIf(
@@ -3910,7 +3910,7 @@ public class Page__BNOTE480__sid1 extends Page
         a[1422].setRestriction(
          new Restriction(
           new ExprAndBool(
-           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.extFunTable),
+           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
            new ExprIsLocked(new VariableAttr(a[1422]))
           ), new Expr[] {
            new ExprIf(
@@ -3942,9 +3942,9 @@ public class Page__BNOTE480__sid1 extends Page
           )
          )
         );
-        a[1424].setExpr(Cache.labels6.text2877);
+        a[1424].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
         a[1424].setObserver(a[1422]);
-        a[1425].setExpr(Cache.labels7.text3343);
+        a[1425].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
         a[1425].setObserver(a[1422]);
         ((Attr)subNode[0]).setExpr(40);
         ((Attr)subNode[1]).setExpr(1425);
@@ -3994,7 +3994,7 @@ public class Page__BNOTE480__sid1 extends Page
 		subNode[6] = new Attr(frm, this, "KontoExists", 46, Type.typeBool);
 		// Unlike the other Attrs, this one takes its type from Cache.pageFieldKeys, not from Type
 		// or TypeUserDef.
-		subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.pageFieldKeys.t190);
+		subNode[7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Attrs take one number each, 40 to 47, and the groups start at 48. Afstemningsgruppe
 		// steps 15, so Group10 begins at 48 + 15 = 63.
 		subNode[8] = new Group__BNOTE480__sid1__Afstemningsgruppe(frm, this, "Afstemningsgruppe", 48);
@@ -4035,331 +4035,331 @@ public class Page__BNOTE480__sid1 extends Page
 		// StandardPanel step 2, as 653 to 655. EngStandardString steps 5, as 655 to 660.
 		// StandardString with a trailing 0 steps 3, as 660 to 663. Without the 0 it steps 2, as
 		// 681 to 683.
-		subNode[36] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f145, 653);
-		subNode[37] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f216, 655, 0);
-		subNode[38] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f223, 660, 0);
-		subNode[39] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f224, 663);
-		subNode[40] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f225, 665);
-		subNode[41] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f146, 667);
-		subNode[42] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f226, 669, 0);
-		subNode[43] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f227, 672);
-		subNode[44] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f228, 674, 0);
-		subNode[45] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f230, 679);
-		subNode[46] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f233, 681);
-		subNode[47] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f234, 683);
-		subNode[48] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f235, 685);
-		subNode[49] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f131, 687);
-		subNode[50] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f236, 689);
+		subNode[36] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey145, 653);
+		subNode[37] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
+		subNode[38] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+		subNode[39] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey224, 663);
+		subNode[40] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey225, 665);
+		subNode[41] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey146, 667);
+		subNode[42] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+		subNode[43] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey227, 672);
+		subNode[44] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+		subNode[45] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey230, 679);
+		subNode[46] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey233, 681);
+		subNode[47] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey234, 683);
+		subNode[48] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey235, 685);
+		subNode[49] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey131, 687);
+		subNode[50] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey236, 689);
 		// A StandardBoolean given a trailing 0 steps 3 instead of 2, as 691 to 694. The same holds
 		// for the EnableEdit field further down, 1403 to 1406.
-		subNode[51] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f237, 691, 0);
-		subNode[52] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f238, 694);
-		subNode[53] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f239, 696);
-		subNode[54] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f240, 698, 0);
-		subNode[55] = new Field__StandardPanel(frm, this, Cache.pageFieldKeys.f242, 703);
-		subNode[56] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f245, 705);
-		subNode[57] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f29, 707);
-		subNode[58] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f246, 709);
-		subNode[59] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f247, 711);
-		subNode[60] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f248, 713);
-		subNode[61] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f249, 715);
-		subNode[62] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f250, 717);
-		subNode[63] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f251, 719);
-		subNode[64] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f252, 721, 0);
-		subNode[65] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f253, 726);
-		subNode[66] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f254, 728);
-		subNode[67] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f255, 730);
-		subNode[68] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f52, 732, 0);
-		subNode[69] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f256, 735);
-		subNode[70] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f257, 737);
-		subNode[71] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f258, 739);
-		subNode[72] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f259, 741, 0);
-		subNode[73] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f261, 746);
-		subNode[74] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f264, 748);
-		subNode[75] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f265, 750);
-		subNode[76] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f141, 752);
-		subNode[77] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f266, 754);
-		subNode[78] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f267, 756);
-		subNode[79] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f268, 758);
-		subNode[80] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f269, 760);
-		subNode[81] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f270, 762);
-		subNode[82] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f271, 764, 0);
-		subNode[83] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f273, 769);
-		subNode[84] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f142, 771);
-		subNode[85] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f276, 773);
-		subNode[86] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f277, 775);
-		subNode[87] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f278, 777);
-		subNode[88] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f279, 779);
-		subNode[89] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f280, 781);
-		subNode[90] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f281, 783);
-		subNode[91] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f282, 785, 0);
-		subNode[92] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f283, 790, 0);
-		subNode[93] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f285, 795);
-		subNode[94] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f143, 797);
-		subNode[95] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f288, 799);
-		subNode[96] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f289, 801);
-		subNode[97] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f290, 803);
-		subNode[98] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f291, 805);
-		subNode[99] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f292, 807);
-		subNode[100] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f293, 809);
-		subNode[101] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f294, 811);
-		subNode[102] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f295, 813, 0);
-		subNode[103] = new Field__StandardString(frm, this, Cache.pageFieldKeys.f127, 818);
-		subNode[104] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f296, 820);
-		subNode[105] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f297, 822);
-		subNode[106] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f298, 824);
-		subNode[107] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f299, 826);
-		subNode[108] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f300, 828);
-		subNode[109] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f301, 830);
-		subNode[110] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f302, 832);
-		subNode[111] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f303, 834, 0);
-		subNode[112] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f305, 839);
-		subNode[113] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f128, 841, 0);
-		subNode[114] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f308, 846);
-		subNode[115] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f309, 848);
-		subNode[116] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f310, 850);
-		subNode[117] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f311, 852);
-		subNode[118] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f312, 854);
-		subNode[119] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f313, 856);
-		subNode[120] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f315, 858, 0);
-		subNode[121] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f317, 863);
-		subNode[122] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f320, 865);
-		subNode[123] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f321, 867);
-		subNode[124] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f322, 869);
-		subNode[125] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f323, 871);
-		subNode[126] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f324, 873);
-		subNode[127] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f325, 875);
-		subNode[128] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f326, 877);
-		subNode[129] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f327, 879);
-		subNode[130] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f328, 881);
-		subNode[131] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f329, 883);
-		subNode[132] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f330, 885);
-		subNode[133] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f331, 887);
-		subNode[134] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f332, 889);
-		subNode[135] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f333, 891, 0);
-		subNode[136] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f334, 896);
-		subNode[137] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f335, 898);
-		subNode[138] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f336, 900);
-		subNode[139] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f337, 902);
-		subNode[140] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f338, 904);
-		subNode[141] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f339, 906);
-		subNode[142] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f340, 908);
-		subNode[143] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f341, 910);
-		subNode[144] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f342, 912);
-		subNode[145] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f343, 914);
-		subNode[146] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f344, 916);
-		subNode[147] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f345, 918, 0);
-		subNode[148] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f150, 923, 0);
+		subNode[51] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+		subNode[52] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey238, 694);
+		subNode[53] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey239, 696);
+		subNode[54] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
+		subNode[55] = new Field__StandardPanel(frm, this, Cache.PageFieldKeys.fieldKey242, 703);
+		subNode[56] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey245, 705);
+		subNode[57] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey29, 707);
+		subNode[58] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey246, 709);
+		subNode[59] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey247, 711);
+		subNode[60] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey248, 713);
+		subNode[61] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey249, 715);
+		subNode[62] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey250, 717);
+		subNode[63] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey251, 719);
+		subNode[64] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+		subNode[65] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey253, 726);
+		subNode[66] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey254, 728);
+		subNode[67] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey255, 730);
+		subNode[68] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+		subNode[69] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey256, 735);
+		subNode[70] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey257, 737);
+		subNode[71] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey258, 739);
+		subNode[72] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+		subNode[73] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey261, 746);
+		subNode[74] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey264, 748);
+		subNode[75] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey265, 750);
+		subNode[76] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey141, 752);
+		subNode[77] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey266, 754);
+		subNode[78] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey267, 756);
+		subNode[79] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey268, 758);
+		subNode[80] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey269, 760);
+		subNode[81] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey270, 762);
+		subNode[82] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+		subNode[83] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey273, 769);
+		subNode[84] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey142, 771);
+		subNode[85] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey276, 773);
+		subNode[86] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey277, 775);
+		subNode[87] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey278, 777);
+		subNode[88] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey279, 779);
+		subNode[89] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey280, 781);
+		subNode[90] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey281, 783);
+		subNode[91] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+		subNode[92] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+		subNode[93] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey285, 795);
+		subNode[94] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey143, 797);
+		subNode[95] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey288, 799);
+		subNode[96] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey289, 801);
+		subNode[97] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey290, 803);
+		subNode[98] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey291, 805);
+		subNode[99] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey292, 807);
+		subNode[100] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey293, 809);
+		subNode[101] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey294, 811);
+		subNode[102] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+		subNode[103] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey127, 818);
+		subNode[104] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey296, 820);
+		subNode[105] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey297, 822);
+		subNode[106] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey298, 824);
+		subNode[107] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey299, 826);
+		subNode[108] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey300, 828);
+		subNode[109] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey301, 830);
+		subNode[110] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey302, 832);
+		subNode[111] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+		subNode[112] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey305, 839);
+		subNode[113] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+		subNode[114] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey308, 846);
+		subNode[115] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey309, 848);
+		subNode[116] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey310, 850);
+		subNode[117] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey311, 852);
+		subNode[118] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey312, 854);
+		subNode[119] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey313, 856);
+		subNode[120] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+		subNode[121] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey317, 863);
+		subNode[122] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey320, 865);
+		subNode[123] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey321, 867);
+		subNode[124] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey322, 869);
+		subNode[125] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey323, 871);
+		subNode[126] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey324, 873);
+		subNode[127] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey325, 875);
+		subNode[128] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey326, 877);
+		subNode[129] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey327, 879);
+		subNode[130] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey328, 881);
+		subNode[131] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey329, 883);
+		subNode[132] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey330, 885);
+		subNode[133] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey331, 887);
+		subNode[134] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey332, 889);
+		subNode[135] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+		subNode[136] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey334, 896);
+		subNode[137] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey335, 898);
+		subNode[138] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey336, 900);
+		subNode[139] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey337, 902);
+		subNode[140] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey338, 904);
+		subNode[141] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey339, 906);
+		subNode[142] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey340, 908);
+		subNode[143] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey341, 910);
+		subNode[144] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey342, 912);
+		subNode[145] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey343, 914);
+		subNode[146] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey344, 916);
+		subNode[147] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+		subNode[148] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
 		// CurrencyWithAccountList steps 9, as 928 to 937 and then 937 to 946. Moving one of these
 		// shifts every later number by 9, not by 2.
-		subNode[149] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f346, 928, 0);
-		subNode[150] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f347, 937, 0);
-		subNode[151] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f348, 946);
-		subNode[152] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f349, 948);
-		subNode[153] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f350, 950);
-		subNode[154] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f351, 952);
-		subNode[155] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f352, 954);
-		subNode[156] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f353, 956);
-		subNode[157] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f354, 958);
-		subNode[158] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f355, 960);
-		subNode[159] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f356, 962);
-		subNode[160] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f357, 964);
-		subNode[161] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f358, 966);
-		subNode[162] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f359, 968);
-		subNode[163] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f360, 970);
-		subNode[164] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f361, 972);
-		subNode[165] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f362, 974);
-		subNode[166] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f363, 976);
-		subNode[167] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f364, 978);
-		subNode[168] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f365, 980);
-		subNode[169] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f366, 982);
+		subNode[149] = new Field__CurrencyWithAccountList(frm, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+		subNode[150] = new Field__CurrencyWithAccountList(frm, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+		subNode[151] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey348, 946);
+		subNode[152] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey349, 948);
+		subNode[153] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey350, 950);
+		subNode[154] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey351, 952);
+		subNode[155] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey352, 954);
+		subNode[156] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey353, 956);
+		subNode[157] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey354, 958);
+		subNode[158] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey355, 960);
+		subNode[159] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey356, 962);
+		subNode[160] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey357, 964);
+		subNode[161] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey358, 966);
+		subNode[162] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey359, 968);
+		subNode[163] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey360, 970);
+		subNode[164] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey361, 972);
+		subNode[165] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey362, 974);
+		subNode[166] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey363, 976);
+		subNode[167] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey364, 978);
+		subNode[168] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey365, 980);
+		subNode[169] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey366, 982);
 		// EngStandardMemo steps 6, as 984 to 990 and 1344 to 1350.
-		subNode[170] = new Field__EngStandardMemo(frm, this, Cache.pageFieldKeys.f367, 984, 0);
-		subNode[171] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f369, 990);
-		subNode[172] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f371, 992);
-		subNode[173] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f372, 994);
-		subNode[174] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f373, 996);
-		subNode[175] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f374, 998);
-		subNode[176] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f376, 1000);
-		subNode[177] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f377, 1002);
-		subNode[178] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f378, 1004, 0);
-		subNode[179] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f380, 1009);
-		subNode[180] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f383, 1011);
-		subNode[181] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f384, 1013);
-		subNode[182] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f385, 1015);
-		subNode[183] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f55, 1017, 0);
-		subNode[184] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f386, 1022);
-		subNode[185] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f387, 1024);
-		subNode[186] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f388, 1026);
-		subNode[187] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f389, 1028, 0);
-		subNode[188] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f391, 1033);
-		subNode[189] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f394, 1035);
-		subNode[190] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f395, 1037);
-		subNode[191] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f396, 1039);
-		subNode[192] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f397, 1041);
-		subNode[193] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f398, 1043);
-		subNode[194] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f399, 1045);
-		subNode[195] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f400, 1047, 0);
-		subNode[196] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f402, 1052);
-		subNode[197] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f405, 1054);
-		subNode[198] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f406, 1056);
-		subNode[199] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f407, 1058);
-		subNode[200] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f408, 1060);
-		subNode[201] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f410, 1062);
-		subNode[202] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f411, 1064, 0);
-		subNode[203] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f412, 1069);
-		subNode[204] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f413, 1071);
-		subNode[205] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f414, 1073);
-		subNode[206] = new Field__StandardAmount(frm, this, Cache.pageFieldKeys.f152, 1075);
-		subNode[207] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f416, 1077);
-		subNode[208] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f418, 1079);
-		subNode[209] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f419, 1081);
-		subNode[210] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f421, 1083);
-		subNode[211] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f422, 1085);
-		subNode[212] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f423, 1087);
-		subNode[213] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f425, 1089);
-		subNode[214] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f53, 1091, 0);
-		subNode[215] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f426, 1096);
-		subNode[216] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f427, 1098);
-		subNode[217] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f428, 1100);
-		subNode[218] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f430, 1102);
-		subNode[219] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f431, 1104);
-		subNode[220] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f432, 1106);
-		subNode[221] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f433, 1108);
-		subNode[222] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f434, 1110);
-		subNode[223] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f435, 1112);
-		subNode[224] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f436, 1114);
-		subNode[225] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f437, 1116);
-		subNode[226] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f438, 1118);
-		subNode[227] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f439, 1120);
-		subNode[228] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f440, 1122);
-		subNode[229] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f441, 1124);
-		subNode[230] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f442, 1126);
-		subNode[231] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f443, 1128);
-		subNode[232] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f444, 1130);
-		subNode[233] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f445, 1132);
-		subNode[234] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f446, 1134);
-		subNode[235] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f447, 1136);
-		subNode[236] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f448, 1138);
-		subNode[237] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f449, 1140);
-		subNode[238] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f450, 1142);
-		subNode[239] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f451, 1144);
-		subNode[240] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f452, 1146);
-		subNode[241] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f453, 1148);
-		subNode[242] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f454, 1150);
-		subNode[243] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f456, 1152);
-		subNode[244] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f457, 1154);
-		subNode[245] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f458, 1156);
-		subNode[246] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f459, 1158);
-		subNode[247] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f460, 1160);
-		subNode[248] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f461, 1162);
-		subNode[249] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f462, 1164);
-		subNode[250] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f463, 1166);
-		subNode[251] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f465, 1168);
-		subNode[252] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f466, 1170);
-		subNode[253] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f467, 1172);
-		subNode[254] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f468, 1174);
-		subNode[255] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f469, 1176);
-		subNode[256] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f470, 1178);
-		subNode[257] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f471, 1180);
-		subNode[258] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f472, 1182);
-		subNode[259] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f473, 1184);
-		subNode[260] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f474, 1186);
-		subNode[261] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f475, 1188);
-		subNode[262] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f476, 1190);
-		subNode[263] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f477, 1192);
-		subNode[264] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f478, 1194, 0);
-		subNode[265] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f479, 1199, 0);
-		subNode[266] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f480, 1204);
-		subNode[267] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f481, 1206);
-		subNode[268] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f482, 1208);
-		subNode[269] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f483, 1210);
-		subNode[270] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f484, 1212);
-		subNode[271] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f485, 1214);
-		subNode[272] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f486, 1216);
-		subNode[273] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f487, 1218);
-		subNode[274] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f488, 1220);
-		subNode[275] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f489, 1222);
-		subNode[276] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f490, 1224);
-		subNode[277] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f491, 1226);
-		subNode[278] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f492, 1228);
-		subNode[279] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f493, 1230);
-		subNode[280] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f494, 1232);
-		subNode[281] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f495, 1234);
-		subNode[282] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f496, 1236);
-		subNode[283] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f497, 1238);
-		subNode[284] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f498, 1240);
-		subNode[285] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f499, 1242);
+		subNode[170] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+		subNode[171] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey369, 990);
+		subNode[172] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey371, 992);
+		subNode[173] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey372, 994);
+		subNode[174] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey373, 996);
+		subNode[175] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey374, 998);
+		subNode[176] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey376, 1000);
+		subNode[177] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey377, 1002);
+		subNode[178] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+		subNode[179] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey380, 1009);
+		subNode[180] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey383, 1011);
+		subNode[181] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey384, 1013);
+		subNode[182] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey385, 1015);
+		subNode[183] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+		subNode[184] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey386, 1022);
+		subNode[185] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey387, 1024);
+		subNode[186] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey388, 1026);
+		subNode[187] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+		subNode[188] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey391, 1033);
+		subNode[189] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey394, 1035);
+		subNode[190] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey395, 1037);
+		subNode[191] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey396, 1039);
+		subNode[192] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey397, 1041);
+		subNode[193] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey398, 1043);
+		subNode[194] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey399, 1045);
+		subNode[195] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+		subNode[196] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey402, 1052);
+		subNode[197] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey405, 1054);
+		subNode[198] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey406, 1056);
+		subNode[199] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey407, 1058);
+		subNode[200] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey408, 1060);
+		subNode[201] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey410, 1062);
+		subNode[202] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+		subNode[203] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey412, 1069);
+		subNode[204] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey413, 1071);
+		subNode[205] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey414, 1073);
+		subNode[206] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.fieldKey152, 1075);
+		subNode[207] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code300, 1077);
+		subNode[208] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code302, 1079);
+		subNode[209] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code303, 1081);
+		subNode[210] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code305, 1083);
+		subNode[211] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code306, 1085);
+		subNode[212] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code307, 1087);
+		subNode[213] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code309, 1089);
+		subNode[214] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
+		subNode[215] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code310, 1096);
+		subNode[216] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code311, 1098);
+		subNode[217] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code312, 1100);
+		subNode[218] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code314, 1102);
+		subNode[219] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code315, 1104);
+		subNode[220] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code316, 1106);
+		subNode[221] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code317, 1108);
+		subNode[222] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code318, 1110);
+		subNode[223] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code319, 1112);
+		subNode[224] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code320, 1114);
+		subNode[225] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code321, 1116);
+		subNode[226] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code322, 1118);
+		subNode[227] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code323, 1120);
+		subNode[228] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code324, 1122);
+		subNode[229] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code325, 1124);
+		subNode[230] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code326, 1126);
+		subNode[231] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code327, 1128);
+		subNode[232] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code328, 1130);
+		subNode[233] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code329, 1132);
+		subNode[234] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code330, 1134);
+		subNode[235] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code331, 1136);
+		subNode[236] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code332, 1138);
+		subNode[237] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code333, 1140);
+		subNode[238] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code334, 1142);
+		subNode[239] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code335, 1144);
+		subNode[240] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code336, 1146);
+		subNode[241] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code337, 1148);
+		subNode[242] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code338, 1150);
+		subNode[243] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code340, 1152);
+		subNode[244] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code341, 1154);
+		subNode[245] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code342, 1156);
+		subNode[246] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code343, 1158);
+		subNode[247] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code344, 1160);
+		subNode[248] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code345, 1162);
+		subNode[249] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code346, 1164);
+		subNode[250] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code347, 1166);
+		subNode[251] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code349, 1168);
+		subNode[252] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code350, 1170);
+		subNode[253] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code351, 1172);
+		subNode[254] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code352, 1174);
+		subNode[255] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code353, 1176);
+		subNode[256] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code354, 1178);
+		subNode[257] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code355, 1180);
+		subNode[258] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code356, 1182);
+		subNode[259] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code357, 1184);
+		subNode[260] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code358, 1186);
+		subNode[261] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code359, 1188);
+		subNode[262] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code360, 1190);
+		subNode[263] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code361, 1192);
+		subNode[264] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.code362, 1194, 0);
+		subNode[265] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.code363, 1199, 0);
+		subNode[266] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code364, 1204);
+		subNode[267] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code365, 1206);
+		subNode[268] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code366, 1208);
+		subNode[269] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code367, 1210);
+		subNode[270] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code368, 1212);
+		subNode[271] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code369, 1214);
+		subNode[272] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code370, 1216);
+		subNode[273] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code371, 1218);
+		subNode[274] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code372, 1220);
+		subNode[275] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code373, 1222);
+		subNode[276] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code374, 1224);
+		subNode[277] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code375, 1226);
+		subNode[278] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code376, 1228);
+		subNode[279] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code377, 1230);
+		subNode[280] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code378, 1232);
+		subNode[281] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code379, 1234);
+		subNode[282] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code380, 1236);
+		subNode[283] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code381, 1238);
+		subNode[284] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code382, 1240);
+		subNode[285] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code383, 1242);
 		// Keys f500 to f505 come from pageFieldKeysExtra, not pageFieldKeys. They follow straight
 		// on from f499 in the slot just above.
-		subNode[286] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f500, 1244);
-		subNode[287] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f501, 1246);
-		subNode[288] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f502, 1248);
-		subNode[289] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f503, 1250);
-		subNode[290] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f504, 1252);
-		subNode[291] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeysExtra.f505, 1254);
-		subNode[292] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f25, 1256, 0);
-		subNode[293] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f156, 1261, 0);
-		subNode[294] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f50, 1266, 0);
-		subNode[295] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f26, 1271);
-		subNode[296] = new Field__StandardCurrency(frm, this, Cache.pageFieldKeys.f70, 1273);
-		subNode[297] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f71, 1275);
-		subNode[298] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f72, 1277, 0);
-		subNode[299] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f73, 1282, 0);
-		subNode[300] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f74, 1291, 0);
-		subNode[301] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f75, 1300);
-		subNode[302] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f158, 1302, 0);
-		subNode[303] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f36, 1307, 0);
-		subNode[304] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f77, 1312, 0);
-		subNode[305] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f79, 1317, 0);
+		subNode[286] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+		subNode[287] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+		subNode[288] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+		subNode[289] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+		subNode[290] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+		subNode[291] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
+		subNode[292] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+		subNode[293] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+		subNode[294] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+		subNode[295] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey26, 1271);
+		subNode[296] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey70, 1273);
+		subNode[297] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey71, 1275);
+		subNode[298] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
+		subNode[299] = new Field__CurrencyWithAccountList(frm, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+		subNode[300] = new Field__CurrencyWithAccountList(frm, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+		subNode[301] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey75, 1300);
+		subNode[302] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+		subNode[303] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+		subNode[304] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+		subNode[305] = new Field__CurrencyWithAccountList(frm, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
 		// This key array is built inline instead of taken from Cache. A new array is made each
 		// time a page is constructed and is not shared with any other page.
 		subNode[306] = new Field__EngStandardString(frm, this, new String[] {
 			"F6", "NoteCaption", ""
 		}, 1326, 0);
-		subNode[307] = new Field__CurrencyWithAccountList(frm, this, Cache.pageFieldKeys.f81, 1331, 0);
-		subNode[308] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f82, 1340);
-		subNode[309] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f83, 1342);
-		subNode[310] = new Field__EngStandardMemo(frm, this, Cache.pageFieldKeys.f84, 1344, 0);
-		subNode[311] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f85, 1350);
-		subNode[312] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f159, 1352);
-		subNode[313] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f86, 1354);
-		subNode[314] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f87, 1356);
-		subNode[315] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f48, 1358);
+		subNode[307] = new Field__CurrencyWithAccountList(frm, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+		subNode[308] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey82, 1340);
+		subNode[309] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey83, 1342);
+		subNode[310] = new Field__EngStandardMemo(frm, this, Cache.PageFieldKeys.fieldKey84, 1344, 0);
+		subNode[311] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey85, 1350);
+		subNode[312] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey159, 1352);
+		subNode[313] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey86, 1354);
+		subNode[314] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey87, 1356);
+		subNode[315] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey48, 1358);
 		// StandardMemo with a trailing 0 steps 4, as 1360 to 1364.
-		subNode[316] = new Field__StandardMemo(frm, this, Cache.pageFieldKeys.f88, 1360, 0);
-		subNode[317] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f160, 1364);
-		subNode[318] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f89, 1366);
-		subNode[319] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f90, 1368);
-		subNode[320] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f91, 1370);
-		subNode[321] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f92, 1372);
-		subNode[322] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f161, 1374);
-		subNode[323] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f93, 1376);
-		subNode[324] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f94, 1378);
-		subNode[325] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f162, 1380);
-		subNode[326] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f44, 1382);
-		subNode[327] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f163, 1384);
-		subNode[328] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f95, 1386);
-		subNode[329] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f96, 1388);
-		subNode[330] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f97, 1390);
-		subNode[331] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f19, 1392);
-		subNode[332] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f98, 1394);
-		subNode[333] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f191, 1396);
-		subNode[334] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f99, 1398, 0);
+		subNode[316] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey88, 1360, 0);
+		subNode[317] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey160, 1364);
+		subNode[318] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey89, 1366);
+		subNode[319] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey90, 1368);
+		subNode[320] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey91, 1370);
+		subNode[321] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey92, 1372);
+		subNode[322] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey161, 1374);
+		subNode[323] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey93, 1376);
+		subNode[324] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey94, 1378);
+		subNode[325] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey162, 1380);
+		subNode[326] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey44, 1382);
+		subNode[327] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey163, 1384);
+		subNode[328] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey95, 1386);
+		subNode[329] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey96, 1388);
+		subNode[330] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey97, 1390);
+		subNode[331] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey19, 1392);
+		subNode[332] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey98, 1394);
+		subNode[333] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey191, 1396);
+		subNode[334] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey99, 1398, 0);
 		// This key is an inline array like NoteCaption's, so it is also newly made for each page
 		// instance.
 		subNode[335] = new Field__StandardBoolean(frm, this, new String[] {
 			"F9", "EnableEdit", ""
 		}, 1403, 0);
-		subNode[336] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f192, 1406);
-		subNode[337] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f193, 1408);
-		subNode[338] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f194, 1410);
-		subNode[339] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f195, 1412);
-		subNode[340] = new Field__StandardBoolean(frm, this, Cache.pageFieldKeys.f196, 1414);
-		subNode[341] = new Field__EngStandardString(frm, this, Cache.pageFieldKeys.f197, 1416, 0);
+		subNode[336] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey192, 1406);
+		subNode[337] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey193, 1408);
+		subNode[338] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey194, 1410);
+		subNode[339] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey195, 1412);
+		subNode[340] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey196, 1414);
+		subNode[341] = new Field__EngStandardString(frm, this, Cache.PageFieldKeys.fieldKey197, 1416, 0);
 		// This is the last slot, 342, which is the array length 343 minus one. Its key comes from
 		// pageFieldKeysExtra, like f500 to f505.
-		subNode[342] = new Field__EngStandardString(frm, this, Cache.pageFieldKeysExtra.f678, 1421, 0);
+		subNode[342] = new Field__EngStandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode678, 1421, 0);
 	}
 
   /**

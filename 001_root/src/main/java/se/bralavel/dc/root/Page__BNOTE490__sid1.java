@@ -83,169 +83,169 @@ public class Page__BNOTE490__sid1 extends  Page
         new ActionAssign(attr[75],
          new VariableAttr(attr[65]),false),new ActionAssign(attr[65],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[204]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[213],
          new VariableAttr(attr[203]),false),new ActionAssign(attr[203],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[250]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[259],
          new VariableAttr(attr[249]),false),new ActionAssign(attr[249],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[273]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[282],
          new VariableAttr(attr[272]),false),new ActionAssign(attr[272],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[411]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[420],
          new VariableAttr(attr[410]),false),new ActionAssign(attr[410],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[630]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[619],
          new VariableAttr(attr[629]),false),new ActionAssign(attr[629],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[101]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[90],
          new VariableAttr(attr[100]),false),new ActionAssign(attr[100],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[296]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[305],
          new VariableAttr(attr[295]),false),new ActionAssign(attr[295],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[342]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[351],
          new VariableAttr(attr[341]),false),new ActionAssign(attr[341],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[365]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[374],
          new VariableAttr(attr[364]),false),new ActionAssign(attr[364],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[434]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[443],
          new VariableAttr(attr[433]),false),new ActionAssign(attr[433],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[145]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[134],
          new VariableAttr(attr[144]),false),new ActionAssign(attr[144],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[181]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[190],
          new VariableAttr(attr[180]),false),new ActionAssign(attr[180],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[457]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[466],
          new VariableAttr(attr[456]),false),new ActionAssign(attr[456],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[388]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[397],
          new VariableAttr(attr[387]),false),new ActionAssign(attr[387],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[480]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[489],
          new VariableAttr(attr[479]),false),new ActionAssign(attr[479],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[549]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[558],
          new VariableAttr(attr[548]),false),new ActionAssign(attr[548],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[503]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[512],
          new VariableAttr(attr[502]),false),new ActionAssign(attr[502],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[227]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[236],
          new VariableAttr(attr[226]),false),new ActionAssign(attr[226],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[595]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[604],
          new VariableAttr(attr[594]),false),new ActionAssign(attr[594],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[319]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[328],
          new VariableAttr(attr[318]),false),new ActionAssign(attr[318],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[526]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[535],
          new VariableAttr(attr[525]),false),new ActionAssign(attr[525],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[572]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[581],
          new VariableAttr(attr[571]),false),new ActionAssign(attr[571],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[112]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[121],
          new VariableAttr(attr[111]),false),new ActionAssign(attr[111],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[158]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[167],
          new VariableAttr(attr[157]),false),new ActionAssign(attr[157],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[930]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[938],
          new VariableAttr(attr[929]),false),new ActionAssign(attr[929],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[1284]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[1292],
          new VariableAttr(attr[1283]),false),new ActionAssign(attr[1283],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[1319]),
        new ActionList(new Expr[]{
         new ActionAssign(attr[1332],
          new VariableAttr(attr[1318]),false),new ActionAssign(attr[1318],
          ValueNothing.valueNothing,false)}),
-        new ActionList(Cache.PageFieldKeys.actions18))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
 
 
       })};
@@ -263,140 +263,140 @@ public class Page__BNOTE490__sid1 extends  Page
        attr[46].setExpr(ValueNothing.valueNothing);
        attr[47].setExpr(
           new ExprList(new Expr[]{
-          Cache.ConstantsPart3.intValue1225,
-          Cache.PageFieldKeys.intValue51,
-          Cache.ConstantsPart6.intValue2805,
-          Cache.ConstantsPart6.intValue2548,
-          Cache.ConstantsPart3.intValue1410,
-          Cache.ConstantsPart3.intValue1207,
-          Cache.ConstantsPart5.intValue2132,
-          Cache.ConstantsPart4.intValue1525,
-          Cache.ConstantsPart3.intValue1342,
-          Cache.ConstantsPart6.intValue2610,
-          Cache.ConstantsPart3.intValue1447,
-          Cache.PageFieldKeys.intValue123,
-          Cache.PageFieldKeys.intValue125,
-          Cache.ConstantsPart5.intValue2295,
-          Cache.ConstantsPart3.intValue1345,
-          Cache.ConstantsPart3.intValue1485,
-          Cache.ConstantsPart4.intValue1529,
-          Cache.ConstantsPart3.intValue1371,
-          Cache.ConstantsPart3.intValue1379,
-          Cache.ConstantsPart3.intValue1496,
-          Cache.PageFieldKeys.intValue129,
-          Cache.ConstantsPart5.intValue2124,
-          Cache.PageFieldKeys.intValue34,
-          Cache.ConstantsPart5.intValue2127,
-          Cache.ConstantsPart5.intValue2130,
-          Cache.ConstantsPart5.intValue2288,
-          Cache.ConstantsPart5.intValue2263,
-          Cache.ConstantsPart3.intValue1204,
-          Cache.ConstantsPart3.intValue1205,
-          Cache.PageFieldKeys.intValue138,
-          Cache.ConstantsPart3.intValue1497,
-          Cache.ConstantsPart5.intValue2339,
-          Cache.ConstantsPart3.intValue1237,
-          Cache.ConstantsPart3.intValue1248,
-          Cache.ConstantsPart6.intValue2806,
-          Cache.ConstantsPart6.intValue2598,
-          Cache.ConstantsPart5.intValue2143,
-          Cache.ConstantsPart6.intValue2541,
-          Cache.ConstantsPart6.intValue2542,
-          Cache.ConstantsPart5.intValue2422,
-          Cache.ConstantsPart3.intValue1412,
-          Cache.PageFieldKeys.intValue41,
-          Cache.ConstantsPart5.intValue2129,
-          Cache.ConstantsPart3.intValue1341,
-          Cache.ConstantsPart3.intValue1312,
-          Cache.ConstantsPart5.intValue2350,
-          Cache.ConstantsPart3.intValue1449,
-          Cache.ConstantsPart5.intValue2136,
-          Cache.ConstantsPart3.intValue1210,
-          Cache.ConstantsPart3.intValue1244,
-          Cache.ConstantsPart3.intValue1313,
-          Cache.ConstantsPart3.intValue1487,
-          Cache.ConstantsPart3.intValue1419,
-          Cache.ConstantsPart3.intValue1373,
-          Cache.ConstantsPart3.intValue1458,
-          Cache.ConstantsPart6.intValue2593,
-          Cache.ConstantsPart3.intValue1445,
-          Cache.ConstantsPart3.intValue1231,
-          Cache.ConstantsPart3.intValue1238,
-          Cache.ConstantsPart3.intValue1346,
-          Cache.ConstantsPart6.intValue2597,
-          Cache.ConstantsPart5.intValue2299,
-          Cache.ConstantsPart5.intValue2290,
-          Cache.ConstantsPart5.intValue2364,
-          Cache.ConstantsPart5.intValue2332,
-          Cache.ConstantsPart6.intValue2807,
-          Cache.ConstantsPart3.intValue1413,
-          Cache.ConstantsPart3.intValue1279,
-          Cache.ConstantsPart6.intValue2604,
-          Cache.ConstantsPart5.intValue2336,
-          Cache.ConstantsPart3.intValue1451,
-          Cache.ConstantsPart3.intValue1250,
-          Cache.ConstantsPart6.intValue2808,
-          Cache.ConstantsPart3.intValue1489,
-          Cache.ConstantsPart3.intValue1457,
-          Cache.ConstantsPart3.intValue1375,
-          Cache.ConstantsPart6.intValue2591,
-          Cache.ConstantsPart3.intValue1407,
-          Cache.ConstantsPart4.intValue1606,
-          Cache.ConstantsPart6.intValue2809,
-          Cache.ConstantsPart3.intValue1314,
-          Cache.ConstantsPart6.intValue2596,
-          Cache.ConstantsPart5.intValue2300,
-          Cache.ConstantsPart3.intValue1227,
-          Cache.ConstantsPart3.intValue1274,
-          Cache.ConstantsPart6.intValue2545,
-          Cache.ConstantsPart4.intValue1524,
-          Cache.ConstantsPart3.intValue1414,
-          Cache.ConstantsPart3.intValue1344,
-          Cache.ConstantsPart5.intValue2334,
-          Cache.ConstantsPart6.intValue2601,
-          Cache.ConstantsPart3.intValue1452,
-          Cache.ConstantsPart4.intValue1531,
-          Cache.ConstantsPart3.intValue1239,
-          Cache.ConstantsPart3.intValue1491,
-          Cache.ConstantsPart3.intValue1460,
-          Cache.ConstantsPart3.intValue1377,
-          Cache.ConstantsPart6.intValue2588,
-          Cache.ConstantsPart3.intValue1232,
-          Cache.ConstantsPart6.intValue2590,
-          Cache.ConstantsPart6.intValue2810,
-          Cache.ConstantsPart5.intValue2427,
-          Cache.ConstantsPart3.intValue1249,
-          Cache.ConstantsPart5.intValue2301,
-          Cache.ConstantsPart3.intValue1228,
-          Cache.ConstantsPart3.intValue1305,
-          Cache.ConstantsPart6.intValue2546,
-          Cache.ConstantsPart3.intValue1242,
-          Cache.ConstantsPart3.intValue1415,
-          Cache.ConstantsPart5.intValue2348,
-          Cache.ConstantsPart6.intValue2606,
-          Cache.ConstantsPart5.intValue2351,
-          Cache.ConstantsPart3.intValue1455,
-          Cache.ConstantsPart5.intValue2297,
-          Cache.ConstantsPart6.intValue2811,
-          Cache.ConstantsPart3.intValue1493,
-          Cache.ConstantsPart4.intValue1521,
-          Cache.ConstantsPart3.intValue1483,
-          Cache.ConstantsPart6.intValue2587,
-          Cache.ConstantsPart5.intValue2371,
-          Cache.ConstantsPart6.intValue2812,
-          Cache.ConstantsPart6.intValue2813,
-          Cache.ConstantsPart5.intValue2367,
-          Cache.ConstantsPart3.intValue1230,
-          Cache.ConstantsPart3.intValue1306,
-          Cache.ConstantsPart3.intValue1216,
+          Cache.FieldTable.intConst89,
+          Cache.PageFieldKeys.intConst51,
+          Cache.AnnualReportLabels.code113,
+          Cache.AnnualReportLabels.numericCode125,
+          Cache.FieldTable.intConst252,
+          Cache.FieldTable.intConst45,
+          Cache.AccountingReportStrings.sizeCode2132,
+          Cache.CodeAndLabelGroup.Int144,
+          Cache.FieldTable.intConst156,
+          Cache.AnnualReportLabels.numericCode168,
+          Cache.FieldTable.intConst263,
+          Cache.PageFieldKeys.intConst123,
+          Cache.PageFieldKeys.intConst125,
+          Cache.AccountingReportStrings.Int188,
+          Cache.FieldTable.intConst200,
+          Cache.FieldTable.Int274,
+          Cache.CodeAndLabelGroup.Int198,
+          Cache.FieldTable.intConst285,
+          Cache.FieldTable.intConst293,
+          Cache.FieldTable.Int308,
+          Cache.PageFieldKeys.intConst129,
+          Cache.AccountingReportStrings.sizeCode2124,
+          Cache.PageFieldKeys.intConst34,
+          Cache.AccountingReportStrings.sizeCode2127,
+          Cache.AccountingReportStrings.sizeCode2130,
+          Cache.AccountingReportStrings.Int21,
+          Cache.AccountingReportStrings.Int25,
+          Cache.FieldTable.intConst29,
+          Cache.FieldTable.intConst37,
+          Cache.PageFieldKeys.intConst138,
+          Cache.FieldTable.Int310,
+          Cache.AccountingReportStrings.Int318,
+          Cache.FieldTable.intConst350,
+          Cache.FieldTable.intConst218,
+          Cache.AnnualReportLabels.code224,
+          Cache.AnnualReportLabels.numericCode230,
+          Cache.AccountingReportStrings.sizeCode2143,
+          Cache.AnnualReportLabels.numericCode103,
+          Cache.AnnualReportLabels.numericCode115,
+          Cache.AccountingReportStrings.Int127,
+          Cache.FieldTable.intConst254,
+          Cache.PageFieldKeys.intConst41,
+          Cache.AccountingReportStrings.sizeCode2129,
+          Cache.FieldTable.intConst146,
+          Cache.FieldTable.intConst158,
+          Cache.AccountingReportStrings.Int170,
+          Cache.FieldTable.intConst265,
+          Cache.AccountingReportStrings.sizeCode2136,
+          Cache.FieldTable.intConst57,
+          Cache.FieldTable.intConst190,
+          Cache.FieldTable.intConst202,
+          Cache.FieldTable.Int276,
+          Cache.FieldTable.intConst299,
+          Cache.FieldTable.intConst287,
+          Cache.FieldTable.Int304,
+          Cache.AnnualReportLabels.numericCode315,
+          Cache.FieldTable.intConst312,
+          Cache.FieldTable.intConst320,
+          Cache.FieldTable.intConst352,
+          Cache.FieldTable.intConst219,
+          Cache.AnnualReportLabels.numericCode225,
+          Cache.AccountingReportStrings.Int231,
+          Cache.AccountingReportStrings.Int93,
+          Cache.AccountingReportStrings.Int105,
+          Cache.AccountingReportStrings.Int117,
+          Cache.AnnualReportLabels.code129,
+          Cache.FieldTable.intConst255,
+          Cache.FieldTable.intConst148,
+          Cache.AnnualReportLabels.numericCode160,
+          Cache.AccountingReportStrings.Int172,
+          Cache.FieldTable.intConst267,
+          Cache.FieldTable.intConst192,
+          Cache.AnnualReportLabels.code204,
+          Cache.FieldTable.Int278,
+          Cache.FieldTable.intConst303,
+          Cache.FieldTable.intConst289,
+          Cache.AnnualReportLabels.numericCode316,
+          Cache.FieldTable.intConst311,
+          Cache.CodeAndLabelGroup.Int319,
+          Cache.AnnualReportLabels.code354,
+          Cache.FieldTable.intConst220,
+          Cache.AnnualReportLabels.numericCode226,
+          Cache.AccountingReportStrings.Int232,
+          Cache.FieldTable.intConst95,
+          Cache.FieldTable.intConst107,
+          Cache.AnnualReportLabels.numericCode119,
+          Cache.CodeAndLabelGroup.Int131,
+          Cache.FieldTable.intConst256,
+          Cache.FieldTable.intConst150,
+          Cache.AccountingReportStrings.Int162,
+          Cache.AnnualReportLabels.numericCode174,
+          Cache.FieldTable.intConst268,
+          Cache.CodeAndLabelGroup.Int194,
+          Cache.FieldTable.intConst206,
+          Cache.FieldTable.Int280,
+          Cache.FieldTable.Int306,
+          Cache.FieldTable.intConst291,
+          Cache.AnnualReportLabels.numericCode323,
+          Cache.FieldTable.intConst322,
+          Cache.AnnualReportLabels.numericCode324,
+          Cache.AnnualReportLabels.code355,
+          Cache.AccountingReportStrings.Int221,
+          Cache.FieldTable.intConst227,
+          Cache.AccountingReportStrings.Int233,
+          Cache.FieldTable.intConst97,
+          Cache.FieldTable.intConst109,
+          Cache.AnnualReportLabels.numericCode121,
+          Cache.FieldTable.intConst133,
+          Cache.FieldTable.intConst257,
+          Cache.AccountingReportStrings.Int152,
+          Cache.AnnualReportLabels.numericCode164,
+          Cache.AccountingReportStrings.Int176,
+          Cache.FieldTable.intConst271,
+          Cache.AccountingReportStrings.Int196,
+          Cache.AnnualReportLabels.code208,
+          Cache.FieldTable.Int282,
+          Cache.CodeAndLabelGroup.Int314,
+          Cache.FieldTable.Int313,
+          Cache.AnnualReportLabels.numericCode321,
+          Cache.AccountingReportStrings.Int358,
+          Cache.AnnualReportLabels.code222,
+          Cache.AnnualReportLabels.code228,
+          Cache.AccountingReportStrings.Int234,
+          Cache.FieldTable.intConst99,
+          Cache.FieldTable.intConst111,
+          Cache.FieldTable.intConst73,
           ValueInt.valueInt8,
-          Cache.ConstantsPart5.intValue2304,
-          Cache.ConstantsPart5.intValue2345,
-          Cache.ConstantsPart5.intValue2307,
-          Cache.ConstantsPart5.intValue2368,
-          Cache.ConstantsPart5.intValue2370,
-          Cache.ConstantsPart5.intValue2338,
-          Cache.ConstantsPart3.intValue1340
+          Cache.AccountingReportStrings.Int237,
+          Cache.AccountingReportStrings.Int238,
+          Cache.AccountingReportStrings.Int241,
+          Cache.AccountingReportStrings.Int242,
+          Cache.AccountingReportStrings.Int245,
+          Cache.AccountingReportStrings.Int246,
+          Cache.FieldTable.intConst102
          }));
         attr[654].setExpr(
           new ExprOrBool(
@@ -435,7 +435,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[656])
           )),new Expr[]{
@@ -464,17 +464,17 @@ public class Page__BNOTE490__sid1 extends  Page
           ),new ExprNotEmpty(
           new VariableAttr(attr[656])
           ))));
-       attr[658].setExpr(Cache.ConstantsPart6.stringValue2866);
+       attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
        // attr[656] reads both attr[658] and attr[659], so each of them lists attr[656] as an
        // observer.
        attr[658].setObserver(attr[656]);
-       attr[659].setExpr(Cache.ConstantsPart7.stringValue3406);
+       attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
        attr[659].setObserver(attr[656]);
        attr[661].setExpr(
           new ExprIf(
           new VariableAttr(attr[34]),
           ValueString.valueString0,
-          Cache.ConstantsPart5.stringValue2268
+          Cache.AccountingReportStrings.SeeSpecificationAboveDa
          ));
        attr[661].setObserver(attr[662]);
        attr[662].setExpr(
@@ -520,7 +520,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprIf(
           new VariableAttr(attr[34]),
           ValueString.valueString0,
-          Cache.ConstantsPart5.stringValue2269
+          Cache.AccountingReportStrings.DifferenceLabel
          ));
        attr[670].setObserver(attr[671]);
        attr[671].setExpr(
@@ -550,7 +550,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[675])
           )),new Expr[]{
@@ -576,9 +576,9 @@ public class Page__BNOTE490__sid1 extends  Page
           ),new ExprNotEmpty(
           new VariableAttr(attr[675])
           ))));
-       attr[677].setExpr(Cache.ConstantsPart6.stringValue2867);
+       attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
        attr[677].setObserver(attr[675]);
-       attr[678].setExpr(Cache.ConstantsPart7.stringValue3407);
+       attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
        attr[678].setObserver(attr[675]);
        attr[680].setExpr(
           new ExprSubDouble(
@@ -599,11 +599,11 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.ConstantsPart7.stringValue3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
-          ),Cache.ConstantsPart7.stringValue3311
+          ),Cache.FixturesCategories.PrimoUltimoMismatch
           ),new VariableAttr(attr[819])
-          ),Cache.ConstantsPart7.stringValue3312
+          ),Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
          ));
@@ -620,11 +620,11 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.ConstantsPart7.stringValue3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
-          ),Cache.ConstantsPart7.stringValue3311
+          ),Cache.FixturesCategories.PrimoUltimoMismatch
           ),new VariableAttr(attr[819])
-          ),Cache.ConstantsPart7.stringValue3312
+          ),Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
          ));
@@ -641,11 +641,11 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.ConstantsPart7.stringValue3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
-          ),Cache.ConstantsPart7.stringValue3311
+          ),Cache.FixturesCategories.PrimoUltimoMismatch
           ),new VariableAttr(attr[819])
-          ),Cache.ConstantsPart7.stringValue3312
+          ),Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
          ));
@@ -669,11 +669,11 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAddString(
           new ExprAddString(
           new ExprAddString(
-          Cache.ConstantsPart7.stringValue3310,
+          Cache.FixturesCategories.PrimoPrefix,
           new VariableAttr(attr[798])
-          ),Cache.ConstantsPart7.stringValue3311
+          ),Cache.FixturesCategories.PrimoUltimoMismatch
           ),new VariableAttr(attr[819])
-          ),Cache.ConstantsPart7.stringValue3312
+          ),Cache.FixturesCategories.ExclamationMark
           ),
           ValueNothing.valueNothing
          ));
@@ -716,7 +716,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[699])
           )),new Expr[]{
@@ -742,11 +742,11 @@ public class Page__BNOTE490__sid1 extends  Page
           ),new ExprNotEmpty(
           new VariableAttr(attr[699])
           ))));
-       attr[701].setExpr(Cache.ConstantsPart6.stringValue2868);
+       attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
        // True when either side of the pair converted by flag attr[930] holds anything: the source
        // attr[929] or the target attr[938].
        attr[701].setObserver(attr[699]);
-       attr[702].setExpr(Cache.ConstantsPart7.stringValue3408);
+       attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
        attr[702].setObserver(attr[699]);
        attr[704].setExpr(
         1);
@@ -902,7 +902,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[722])
           )),new Expr[]{
@@ -928,9 +928,9 @@ public class Page__BNOTE490__sid1 extends  Page
           ),new ExprNotEmpty(
           new VariableAttr(attr[722])
           ))));
-       attr[724].setExpr(Cache.ConstantsPart6.stringValue2820);
+       attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
        attr[724].setObserver(attr[722]);
-       attr[725].setExpr(Cache.ConstantsPart7.stringValue3409);
+       attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
        attr[725].setObserver(attr[722]);
        attr[727].setExpr(
           new ExprAddDouble(
@@ -1067,7 +1067,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[742])
           )),new Expr[]{
@@ -1093,9 +1093,9 @@ public class Page__BNOTE490__sid1 extends  Page
           ),new ExprNotEmpty(
           new VariableAttr(attr[742])
           ))));
-       attr[744].setExpr(Cache.ConstantsPart6.stringValue2869);
+       attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
        attr[744].setObserver(attr[742]);
-       attr[745].setExpr(Cache.ConstantsPart7.stringValue3410);
+       attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
        attr[745].setObserver(attr[742]);
        attr[747].setExpr(
           new ExprIf(
@@ -1264,7 +1264,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[765])
           )),new Expr[]{
@@ -1291,9 +1291,9 @@ public class Page__BNOTE490__sid1 extends  Page
           new VariableAttr(attr[765])
           ))));
        // Uses the same two string constants as attr[658] and attr[659].
-       attr[767].setExpr(Cache.ConstantsPart6.stringValue2866);
+       attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
        attr[767].setObserver(attr[765]);
-       attr[768].setExpr(Cache.ConstantsPart7.stringValue3406);
+       attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
        attr[768].setObserver(attr[765]);
        attr[770].setExpr(
           new ExprIf(
@@ -1449,7 +1449,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[786])
           )),new Expr[]{
@@ -1475,9 +1475,9 @@ public class Page__BNOTE490__sid1 extends  Page
           ),new ExprNotEmpty(
           new VariableAttr(attr[786])
           ))));
-       attr[788].setExpr(Cache.ConstantsPart6.stringValue2842);
+       attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
        attr[788].setObserver(attr[786]);
-       attr[789].setExpr(Cache.ConstantsPart7.stringValue3344);
+       attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
        attr[789].setObserver(attr[786]);
        attr[791].setExpr(
           new ExprIf(
@@ -1491,7 +1491,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[791])
           )),new Expr[]{
@@ -1518,9 +1518,9 @@ public class Page__BNOTE490__sid1 extends  Page
           new VariableAttr(attr[791])
           ))));
        // Uses the same two string constants as attr[677] and attr[678].
-       attr[793].setExpr(Cache.ConstantsPart6.stringValue2867);
+       attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
        attr[793].setObserver(attr[791]);
-       attr[794].setExpr(Cache.ConstantsPart7.stringValue3407);
+       attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
        attr[794].setObserver(attr[791]);
        attr[796].setExpr(
           new ExprIf(
@@ -1691,7 +1691,7 @@ public class Page__BNOTE490__sid1 extends  Page
           new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
            ValueInt.New(
-            1)},Cache.PageFieldKeys.argTypes14),
+            1)},Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
           new VariableAttr(attr[814])
           )),new Expr[]{
@@ -1717,9 +1717,9 @@ public class Page__BNOTE490__sid1 extends  Page
           ),new ExprNotEmpty(
           new VariableAttr(attr[814])
           ))));
-       attr[816].setExpr(Cache.ConstantsPart6.stringValue2827);
+       attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
        attr[816].setObserver(attr[814]);
-       attr[817].setExpr(Cache.ConstantsPart7.stringValue3411);
+       attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
        attr[817].setObserver(attr[814]);
        attr[819].setExpr(
           new VariableAttr(new AttrRefWithIndex(0,199,7,
@@ -1866,9 +1866,9 @@ public class Page__BNOTE490__sid1 extends  Page
 
 		// 1031 and 1032 are the two slot sources for 1029, built the same way as 1050 and 1051 are
 		// for 1048 below. Each lists 1029 as its observer.
-		attr[1031].setExpr(Cache.exprPool.defaultFor1029);
+		attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1031].setObserver(attr[1029]);
-		attr[1032].setExpr(Cache.extraExprPool.alternateFor1029);
+		attr[1032].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1032].setObserver(attr[1029]);
 		// Four-way group. 1034 shows 1042 when 1042 holds anything. Otherwise it shows 0 if any of
 		// 479, 489 or 1044 holds a value, and nothing if all four are empty. 1036, 1038 and 1040
@@ -1908,16 +1908,16 @@ public class Page__BNOTE490__sid1 extends  Page
 		// The copy must come before the reset, or 0 would be stored in the slot. The flag here
 		// must stay identical to the one in setExpr above. Otherwise the value is written to one
 		// slot while 1048 reads the other.
-		attr[1048].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.argTypes.oneIntArg), new ExprIsLocked(new VariableAttr(attr[1048]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})), new ActionAssign(attr[1048], ValueInt.New(0), true)}));
+		attr[1048].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1048]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})), new ActionAssign(attr[1048], ValueInt.New(0), true)}));
 		attr[1048].setObserver(attr[1049]);
 		// 1049 is false only when 1404 is false and 1048 has a value; every other combination
 		// gives true. Because 1049 reads 1048, 1048 lists 1049 as its observer.
 		attr[1049].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1048])))));
 		// 1050 and 1051 take shared expressions from the Cache pools. Both list 1048 as their
 		// observer because 1048's expression reads them.
-		attr[1050].setExpr(Cache.exprPool.defaultFor1048);
+		attr[1050].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1050].setObserver(attr[1048]);
-		attr[1051].setExpr(Cache.extraExprPool.alternateFor1048);
+		attr[1051].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1051].setObserver(attr[1048]);
 		attr[1053].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1061])), new VariableAttr(attr[1061]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])), new ExprAnythingIn(new VariableAttr(attr[1059])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[1053].setDecimals(0);
@@ -1936,12 +1936,12 @@ public class Page__BNOTE490__sid1 extends  Page
 		// Same editable pattern as 1048, with 1068 and 1067 as the two slots and 1066 as the
 		// derived flag.
 		attr[1065].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1068]), new VariableAttr(attr[1067])));
-		attr[1065].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.argTypes.oneIntArg), new ExprIsLocked(new VariableAttr(attr[1065]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})), new ActionAssign(attr[1065], ValueInt.New(0), true)}));
+		attr[1065].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1065]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})), new ActionAssign(attr[1065], ValueInt.New(0), true)}));
 		attr[1065].setObserver(attr[1066]);
 		attr[1066].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1065])))));
-		attr[1067].setExpr(Cache.exprPool.defaultFor1065);
+		attr[1067].setExpr(Cache.FieldTable.guidF39554EBF);
 		attr[1067].setObserver(attr[1065]);
-		attr[1068].setExpr(Cache.extraExprPool.alternateFor1065);
+		attr[1068].setExpr(Cache.FieldTable.guidF39554EBF);
 		attr[1068].setObserver(attr[1065]);
 		// 1070 adds 456, 387, 479, 548, 502, 226 and 594. 1074 below adds the partner of each:
 		// 466, 397, 489, 558, 512, 236 and 604. Example: 456 = 10 and 479 = 4 with every other
@@ -1981,12 +1981,12 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1092].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1095]), new VariableAttr(attr[1094])));
 		// 1092 repeats the editable pattern, with 1095 and 1094 as slots and 1093 as the derived
 		// flag. The same ordering holds: copy first, then reset to 0.
-		attr[1092].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.argTypes.oneIntArg), new ExprIsLocked(new VariableAttr(attr[1092]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})), new ActionAssign(attr[1092], ValueInt.New(0), true)}));
+		attr[1092].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1092]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})), new ActionAssign(attr[1092], ValueInt.New(0), true)}));
 		attr[1092].setObserver(attr[1093]);
 		attr[1093].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1092])))));
-		attr[1094].setExpr(Cache.extraExprPool.defaultFor1092);
+		attr[1094].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1094].setObserver(attr[1092]);
-		attr[1095].setExpr(Cache.extraExprPool.alternateFor1092);
+		attr[1095].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1095].setObserver(attr[1092]);
 		attr[1097].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])), new VariableAttr(attr[236]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1101])), new ExprAnythingIn(new VariableAttr(attr[1099])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[1097].setDecimals(0);
@@ -2114,20 +2114,20 @@ public class Page__BNOTE490__sid1 extends  Page
 		// 1195 and 1200 each repeat the editable pattern of 1048. 1195 uses slots 1198 and 1197
 		// with flag 1196; 1200 uses slots 1203 and 1202 with flag 1201.
 		attr[1195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1198]), new VariableAttr(attr[1197])));
-		attr[1195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.argTypes.oneIntArg), new ExprIsLocked(new VariableAttr(attr[1195]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})), new ActionAssign(attr[1195], ValueInt.New(0), true)}));
+		attr[1195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1195]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})), new ActionAssign(attr[1195], ValueInt.New(0), true)}));
 		attr[1195].setObserver(attr[1196]);
 		attr[1196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1195])))));
-		attr[1197].setExpr(Cache.exprPool.defaultFor1195);
+		attr[1197].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1197].setObserver(attr[1195]);
-		attr[1198].setExpr(Cache.extraExprPool.alternateFor1195);
+		attr[1198].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1198].setObserver(attr[1195]);
 		attr[1200].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1203]), new VariableAttr(attr[1202])));
-		attr[1200].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.argTypes.oneIntArg), new ExprIsLocked(new VariableAttr(attr[1200]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})), new ActionAssign(attr[1200], ValueInt.New(0), true)}));
+		attr[1200].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1200]))), new Expr [] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr [] {new ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})), new ActionAssign(attr[1200], ValueInt.New(0), true)}));
 		attr[1200].setObserver(attr[1201]);
 		attr[1201].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1200])))));
-		attr[1202].setExpr(Cache.exprPool.defaultFor1200);
+		attr[1202].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1202].setObserver(attr[1200]);
-		attr[1203].setExpr(Cache.extraExprPool.alternateFor1200);
+		attr[1203].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1203].setObserver(attr[1200]);
 		attr[1205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(136, 1274, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 		attr[1205].setDecimals(0);
@@ -2250,32 +2250,32 @@ public class Page__BNOTE490__sid1 extends  Page
 		// 42, 7, 1) test as the expression. Then attr[1257] itself is assigned 0 with the flag set
 		// to true. Both branches must keep the same test as the expression, or an edit would be
 		// stored in the field that is not read back.
-		attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1257]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})), new ActionAssign(attr[1257], ValueInt.New(0), true)}));
+		attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1257]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})), new ActionAssign(attr[1257], ValueInt.New(0), true)}));
 		attr[1257].setObserver(attr[1258]);
 		// By De Morgan this is attr[1404] OR attr[1257] empty. With attr[1404] false and
 		// attr[1257] holding a value, the result is false; in every other case it is true.
 		attr[1258].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1257])))));
 		// Both backing fields list attr[1257] as observer, so a write from the restriction above
 		// is followed by a recompute of attr[1257].
-		attr[1259].setExpr(Cache.MoreDefaultValues.valueForAttr1259);
+		attr[1259].setExpr(Cache.FieldTable.intConst427);
 		attr[1259].setObserver(attr[1257]);
-		attr[1260].setExpr(Cache.MoreDefaultValues.valueForAttr1260);
+		attr[1260].setExpr(Cache.FieldTable.intConst397);
 		attr[1260].setObserver(attr[1257]);
 		attr[1262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1265]), new VariableAttr(attr[1264])));
-		attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1262]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})), new ActionAssign(attr[1262], ValueInt.New(0), true)}));
+		attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1262]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})), new ActionAssign(attr[1262], ValueInt.New(0), true)}));
 		attr[1262].setObserver(attr[1263]);
 		attr[1263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1262])))));
-		attr[1264].setExpr(Cache.DefaultValues.valueForAttr1264);
+		attr[1264].setExpr(Cache.FieldTable.intConst446);
 		attr[1264].setObserver(attr[1262]);
-		attr[1265].setExpr(Cache.MoreDefaultValues.valueForAttr1265);
+		attr[1265].setExpr(Cache.FieldTable.intConst449);
 		attr[1265].setObserver(attr[1262]);
 		attr[1267].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1270]), new VariableAttr(attr[1269])));
-		attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1267]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})), new ActionAssign(attr[1267], ValueInt.New(0), true)}));
+		attr[1267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1267]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})), new ActionAssign(attr[1267], ValueInt.New(0), true)}));
 		attr[1267].setObserver(attr[1268]);
 		attr[1268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1267])))));
-		attr[1269].setExpr(Cache.MoreDefaultValues.valueForAttr1269);
+		attr[1269].setExpr(Cache.FieldTable.intConst590);
 		attr[1269].setObserver(attr[1267]);
-		attr[1270].setExpr(Cache.MoreDefaultValues.valueForAttr1270);
+		attr[1270].setExpr(Cache.FieldTable.intConst610);
 		attr[1270].setObserver(attr[1267]);
 		// This is the sum of five fields, and attr[1274] sums their partner fields. A zero sum
 		// does not mean every field is zero: 100 and -100 give 0.
@@ -2290,12 +2290,12 @@ public class Page__BNOTE490__sid1 extends  Page
 		// but attr[1407] is true through attr[318], so this result is still true.
 		attr[1276].setExpr(new ExprOrBool(new VariableAttr(attr[1407]), new ExprOrBool(new VariableAttr(attr[1409]), new ExprOrBool(new VariableAttr(attr[1411]), new ExprOrBool(new VariableAttr(attr[1413]), new ExprOrBool(new VariableAttr(attr[1415]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1274]), ValueInt.valueInt0))))))));
 		attr[1278].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1281]), new VariableAttr(attr[1280])));
-		attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1278]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})), new ActionAssign(attr[1278], ValueInt.New(0), true)}));
+		attr[1278].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1278]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})), new ActionAssign(attr[1278], ValueInt.New(0), true)}));
 		attr[1278].setObserver(attr[1279]);
 		attr[1279].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1278])))));
-		attr[1280].setExpr(Cache.MoreDefaultValues.valueForAttr1280);
+		attr[1280].setExpr(Cache.FieldTable.intConst199);
 		attr[1280].setObserver(attr[1278]);
-		attr[1281].setExpr(Cache.MoreDefaultValues.valueForAttr1281);
+		attr[1281].setExpr(Cache.FieldTable.intConst217);
 		attr[1281].setObserver(attr[1278]);
 		// When the list attr[1286] is empty (attr[1284]), the stored value attr[1290] is shown.
 		// Otherwise the value is attr[1287], negated when attr[1289] is true. The OR with constant
@@ -2307,12 +2307,12 @@ public class Page__BNOTE490__sid1 extends  Page
 		// else actions run. Second, the value is copied into attr[1290] when attr[1284] is true or
 		// the list is empty, and attr[1290] is set to nothing otherwise. Emptying the list in the
 		// first step is what lets a locked edit reach the copy branch of the second.
-		attr[1283].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])), new ActionList(new Expr[]{new ActionAssign(attr[1286], new ExprList(new Expr[0]), false), new ActionAssign(attr[1288], ValueInt.New(0), true), new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286])))), new ActionList(new Expr[]{new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1290], ValueNothing.valueNothing, false)}))}));
+		attr[1283].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])), new ActionList(new Expr[]{new ActionAssign(attr[1286], new ExprList(new Expr[0]), false), new ActionAssign(attr[1288], ValueInt.New(0), true), new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286])))), new ActionList(new Expr[]{new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1290], ValueNothing.valueNothing, false)}))}));
 		attr[1283].setObserver(new AttrRef[]{attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection(136, 1243, 2, 7), attr[1233]});
 		attr[1284].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1286]))));
 		// As soon as the list gains entries, attr[1283] is assigned 0 with the flag true, and the
 		// expression then reads attr[1287] instead of attr[1290].
-		attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1284])), new ActionList(new Expr[]{new ActionAssign(attr[1283], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1284])), new ActionList(new Expr[]{new ActionAssign(attr[1283], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1284].setObserver(attr[1283]);
 		attr[1285].setExpr(0);
 		attr[1285].setObserver(new AttrRef[]{attr[1287]});
@@ -2324,7 +2324,7 @@ public class Page__BNOTE490__sid1 extends  Page
 		// GetSaldoFromKontoList is called only while attr[1285] is raised and AttrRefWithIndex(2,
 		// 40, 7, 1) is true. At all other times the last result cached in attr[1288] is used. The
 		// second argument is 0 here and in attr[1322], and -1 in attr[1296] and attr[1336].
-		attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[1288])));
+		attr[1287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1288])));
 		// After a call, the flag is lowered and the result is saved in attr[1288], so later
 		// evaluations reuse it until the list changes again. Since attr[1285] starts at 0 and
 		// attr[1288] starts as nothing, attr[1287] shows nothing until the list is first changed.
@@ -2340,10 +2340,10 @@ public class Page__BNOTE490__sid1 extends  Page
 		// restrictions below follow the same order.
 		attr[1292].setExpr(new ExprIf(new VariableAttr(attr[1293]), new VariableAttr(attr[1299]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1298]), new ExprUminusDouble(new VariableAttr(attr[1296])), new VariableAttr(attr[1296])))));
 		attr[1292].setDecimals(0);
-		attr[1292].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])), new ActionList(new Expr[]{new ActionAssign(attr[1295], new ExprList(new Expr[0]), false), new ActionAssign(attr[1297], ValueInt.New(0), true), new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295])))), new ActionList(new Expr[]{new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1299], ValueNothing.valueNothing, false)}))}));
+		attr[1292].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])), new ActionList(new Expr[]{new ActionAssign(attr[1295], new ExprList(new Expr[0]), false), new ActionAssign(attr[1297], ValueInt.New(0), true), new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295])))), new ActionList(new Expr[]{new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1299], ValueNothing.valueNothing, false)}))}));
 		attr[1292].setObserver(new AttrRef[]{attr[1301], attr[1239], attr[1237], attr[1235], new AttrRefWithSelection(136, 1241, 2, 7), attr[1233]});
 		attr[1293].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1295]))));
-		attr[1293].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1293])), new ActionList(new Expr[]{new ActionAssign(attr[1292], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		attr[1293].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1293])), new ActionList(new Expr[]{new ActionAssign(attr[1292], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1293].setObserver(attr[1292]);
 		attr[1294].setExpr(0);
 		attr[1294].setObserver(new AttrRef[]{attr[1296]});
@@ -2352,7 +2352,7 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1295].setObserver(new AttrRef[]{attr[1296], attr[1293], attr[1292]});
 		// This uses the same caching as attr[1287], but the second argument is -1, written as the
 		// negation of 1.
-		attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[1297])));
+		attr[1296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1297])));
 		attr[1296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[1294], ValueInt.New(0), false), new ActionAssign(attr[1297], new VariableAttr(attr[1296]), false)}));
 		attr[1296].setObserver(new AttrRef[]{attr[1292]});
 		attr[1297].setExpr(ValueNothing.valueNothing);
@@ -2365,43 +2365,43 @@ public class Page__BNOTE490__sid1 extends  Page
 		// same for attr[1318] and attr[1332].
 		attr[1301].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1283])), new ExprAnythingIn(new VariableAttr(attr[1292]))));
 		attr[1303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1306]), new VariableAttr(attr[1305])));
-		attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1303]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})), new ActionAssign(attr[1303], ValueInt.New(0), true)}));
+		attr[1303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1303]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})), new ActionAssign(attr[1303], ValueInt.New(0), true)}));
 		attr[1303].setObserver(attr[1304]);
 		attr[1304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1303])))));
-		attr[1305].setExpr(Cache.MoreDefaultValues.valueForAttr1305);
+		attr[1305].setExpr(Cache.FieldTable.intConst109);
 		attr[1305].setObserver(attr[1303]);
-		attr[1306].setExpr(Cache.MoreDefaultValues.valueForAttr1306);
+		attr[1306].setExpr(Cache.FieldTable.intConst111);
 		attr[1306].setObserver(attr[1303]);
 		attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1311]), new VariableAttr(attr[1310])));
-		attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1308]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})), new ActionAssign(attr[1308], ValueInt.New(0), true)}));
+		attr[1308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1308]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})), new ActionAssign(attr[1308], ValueInt.New(0), true)}));
 		attr[1308].setObserver(attr[1309]);
 		attr[1309].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1308])))));
-		attr[1310].setExpr(Cache.DefaultValues.valueForAttr1310);
+		attr[1310].setExpr(Cache.FieldTable.intConst159);
 		attr[1310].setObserver(attr[1308]);
-		attr[1311].setExpr(Cache.MoreDefaultValues.valueForAttr1311);
+		attr[1311].setExpr(Cache.FieldTable.intConst183);
 		attr[1311].setObserver(attr[1308]);
 		attr[1313].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1316]), new VariableAttr(attr[1315])));
-		attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1313]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})), new ActionAssign(attr[1313], ValueInt.New(0), true)}));
+		attr[1313].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1313]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})), new ActionAssign(attr[1313], ValueInt.New(0), true)}));
 		attr[1313].setObserver(attr[1314]);
 		attr[1314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1313])))));
-		attr[1315].setExpr(Cache.MoreDefaultValues.valueForAttr1315);
+		attr[1315].setExpr(Cache.FieldTable.intConst201);
 		attr[1315].setObserver(attr[1313]);
-		attr[1316].setExpr(Cache.MoreDefaultValues.valueForAttr1316);
+		attr[1316].setExpr(Cache.FieldTable.intConst450);
 		attr[1316].setObserver(attr[1313]);
 		// This has the same layout as attr[1283], built on attr[1319] to attr[1325].
 		attr[1318].setExpr(new ExprIf(new VariableAttr(attr[1319]), new VariableAttr(attr[1325]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1324]), new ExprUminusDouble(new VariableAttr(attr[1322])), new VariableAttr(attr[1322])))));
 		attr[1318].setDecimals(0);
-		attr[1318].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])), new ActionList(new Expr[]{new ActionAssign(attr[1321], new ExprList(new Expr[0]), false), new ActionAssign(attr[1323], ValueInt.New(0), true), new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321])))), new ActionList(new Expr[]{new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1325], ValueNothing.valueNothing, false)}))}));
+		attr[1318].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])), new ActionList(new Expr[]{new ActionAssign(attr[1321], new ExprList(new Expr[0]), false), new ActionAssign(attr[1323], ValueInt.New(0), true), new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321])))), new ActionList(new Expr[]{new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1325], ValueNothing.valueNothing, false)}))}));
 		attr[1318].setObserver(new AttrRef[]{attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection(136, 1255, 2, 7), attr[1245]});
 		attr[1319].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1321]))));
-		attr[1319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1319])), new ActionList(new Expr[]{new ActionAssign(attr[1318], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		attr[1319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1319])), new ActionList(new Expr[]{new ActionAssign(attr[1318], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1319].setObserver(attr[1318]);
 		attr[1320].setExpr(0);
 		attr[1320].setObserver(new AttrRef[]{attr[1322]});
 		attr[1321].setExpr(new ExprList(new Expr[0]));
 		attr[1321].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[1320], ValueInt.New(1), false)}));
 		attr[1321].setObserver(new AttrRef[]{attr[1322], attr[1319], attr[1318]});
-		attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[1323])));
+		attr[1322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1323])));
 		attr[1322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[1320], ValueInt.New(0), false), new ActionAssign(attr[1323], new VariableAttr(attr[1322]), false)}));
 		attr[1322].setObserver(new AttrRef[]{attr[1318]});
 		attr[1323].setExpr(ValueNothing.valueNothing);
@@ -2411,28 +2411,28 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1325].setExpr(ValueNothing.valueNothing);
 		attr[1325].setObserver(attr[1318]);
 		attr[1327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1330]), new VariableAttr(attr[1329])));
-		attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1327]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})), new ActionAssign(attr[1327], ValueInt.New(0), true)}));
+		attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1327]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})), new ActionAssign(attr[1327], ValueInt.New(0), true)}));
 		// Unlike the other fields built this way, attr[1327] is also observed by attr[23].
 		attr[1327].setObserver(new AttrRef[]{attr[1328], attr[23]});
 		attr[1328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1327])))));
-		attr[1329].setExpr(Cache.ExtraDefaultValues.valueForAttr1329);
+		attr[1329].setExpr(Cache.FieldTable.intConst434);
 		attr[1329].setObserver(attr[1327]);
-		attr[1330].setExpr(Cache.ExtraDefaultValues.valueForAttr1330);
+		attr[1330].setExpr(Cache.FieldTable.intConst447);
 		attr[1330].setObserver(attr[1327]);
 		// This has the same layout as attr[1283], built on attr[1333] to attr[1339].
 		attr[1332].setExpr(new ExprIf(new VariableAttr(attr[1333]), new VariableAttr(attr[1339]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1338]), new ExprUminusDouble(new VariableAttr(attr[1336])), new VariableAttr(attr[1336])))));
 		attr[1332].setDecimals(0);
-		attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])), new ActionList(new Expr[]{new ActionAssign(attr[1335], new ExprList(new Expr[0]), false), new ActionAssign(attr[1337], ValueInt.New(0), true), new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335])))), new ActionList(new Expr[]{new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1339], ValueNothing.valueNothing, false)}))}));
+		attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])), new ActionList(new Expr[]{new ActionAssign(attr[1335], new ExprList(new Expr[0]), false), new ActionAssign(attr[1337], ValueInt.New(0), true), new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335])))), new ActionList(new Expr[]{new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1339], ValueNothing.valueNothing, false)}))}));
 		attr[1332].setObserver(new AttrRef[]{attr[1341], attr[1251], attr[1249], attr[1247], new AttrRefWithSelection(136, 1253, 2, 7), attr[1245]});
 		attr[1333].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1335]))));
-		attr[1333].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1333])), new ActionList(new Expr[]{new ActionAssign(attr[1332], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		attr[1333].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1333])), new ActionList(new Expr[]{new ActionAssign(attr[1332], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1333].setObserver(attr[1332]);
 		attr[1334].setExpr(0);
 		attr[1334].setObserver(new AttrRef[]{attr[1336]});
 		attr[1335].setExpr(new ExprList(new Expr[0]));
 		attr[1335].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[1334], ValueInt.New(1), false)}));
 		attr[1335].setObserver(new AttrRef[]{attr[1336], attr[1333], attr[1332]});
-		attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[1337])));
+		attr[1336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1337])));
 		attr[1336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[1334], ValueInt.New(0), false), new ActionAssign(attr[1337], new VariableAttr(attr[1336]), false)}));
 		attr[1336].setObserver(new AttrRef[]{attr[1332]});
 		attr[1337].setExpr(ValueNothing.valueNothing);
@@ -2444,7 +2444,7 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1341].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1318])), new ExprAnythingIn(new VariableAttr(attr[1332]))));
 		attr[1343].setExpr(new ExprNeqString(new VariableAttr(attr[1345]), ValueString.valueString0));
 		attr[1345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1348]), new VariableAttr(attr[1347])));
-		attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1345]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1348], new VariableAttr(attr[1345]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)})), new ActionAssign(attr[1345], ValueInt.New(0), true)}));
+		attr[1345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1345]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1348], new VariableAttr(attr[1345]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)})), new ActionAssign(attr[1345], ValueInt.New(0), true)}));
 		// Both observers read attr[1345]: attr[1349] for its length and attr[1343] for its
 		// comparison.
 		attr[1345].setObserver(new AttrRef[]{attr[1349], attr[1343]});
@@ -2469,7 +2469,7 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1357].setObserver(new AttrRef[]{attr[1381], attr[1353]});
 		attr[1359].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[282]), ValueInt.valueInt0)));
 		attr[1359].setObserver(new AttrRef[]{attr[1381], attr[1353]});
-		attr[1361].setExpr(Cache.ExtraDefaultValues.valueForAttr1361);
+		attr[1361].setExpr(Cache.FieldTable.intConst483);
 		// attr[1361] has no selector or restriction; attr[1362] and attr[1363] read it directly.
 		attr[1361].setObserver(new AttrRef[]{attr[1363], attr[1362]});
 		attr[1362].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1361])))));
@@ -2513,12 +2513,12 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1397].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[604]), ValueInt.valueInt0)));
 		attr[1397].setObserver(new AttrRef[]{attr[1385], attr[668]});
 		attr[1399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1402]), new VariableAttr(attr[1401])));
-		attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1399]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1402], new VariableAttr(attr[1399]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1401], new VariableAttr(attr[1399]), false)})), new ActionAssign(attr[1399], ValueInt.New(0), true)}));
+		attr[1399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1399]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1402], new VariableAttr(attr[1399]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1401], new VariableAttr(attr[1399]), false)})), new ActionAssign(attr[1399], ValueInt.New(0), true)}));
 		attr[1399].setObserver(attr[1400]);
 		attr[1400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1399])))));
-		attr[1401].setExpr(Cache.DefaultValues.valueForAttr1401);
+		attr[1401].setExpr(Cache.FieldTable.intConst557);
 		attr[1401].setObserver(attr[1399]);
-		attr[1402].setExpr(Cache.MoreDefaultValues.valueForAttr1402);
+		attr[1402].setExpr(Cache.FieldTable.intConst577);
 		attr[1402].setObserver(attr[1399]);
 		// attr[1404] mirrors attr[36]. Every companion flag of the form NOT(NOT attr[1404] AND
 		// value present) reads it.
@@ -2538,20 +2538,20 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1415].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[167]), ValueInt.valueInt0)));
 		attr[1415].setObserver(new AttrRef[]{attr[1407], attr[1276]});
 		attr[1417].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1420]), new VariableAttr(attr[1419])));
-		attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1417]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1420], new VariableAttr(attr[1417]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1419], new VariableAttr(attr[1417]), false)})), new ActionAssign(attr[1417], ValueInt.New(0), true)}));
+		attr[1417].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1417]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1420], new VariableAttr(attr[1417]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1419], new VariableAttr(attr[1417]), false)})), new ActionAssign(attr[1417], ValueInt.New(0), true)}));
 		attr[1417].setObserver(attr[1418]);
 		attr[1418].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1417])))));
-		attr[1419].setExpr(Cache.DefaultValues.valueForAttr1419);
+		attr[1419].setExpr(Cache.FieldTable.intConst299);
 		attr[1419].setObserver(attr[1417]);
-		attr[1420].setExpr(Cache.MoreDefaultValues.valueForAttr1420);
+		attr[1420].setExpr(Cache.FieldTable.intConst300);
 		attr[1420].setObserver(attr[1417]);
 		attr[1422].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1425]), new VariableAttr(attr[1424])));
-		attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1422]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1425], new VariableAttr(attr[1422]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1424], new VariableAttr(attr[1422]), false)})), new ActionAssign(attr[1422], ValueInt.New(0), true)}));
+		attr[1422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1422]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1425], new VariableAttr(attr[1422]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1424], new VariableAttr(attr[1422]), false)})), new ActionAssign(attr[1422], ValueInt.New(0), true)}));
 		attr[1422].setObserver(attr[1423]);
 		attr[1423].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1422])))));
-		attr[1424].setExpr(Cache.DefaultValues.valueForAttr1424);
+		attr[1424].setExpr(Cache.FieldTable.intConst517);
 		attr[1424].setObserver(attr[1422]);
-		attr[1425].setExpr(Cache.MoreDefaultValues.valueForAttr1425);
+		attr[1425].setExpr(Cache.FieldTable.intConst518);
 		attr[1425].setObserver(attr[1422]);
 		((Attr)subNode[0]).setExpr(40);
 		((Attr)subNode[1]).setExpr(1425);
@@ -2600,7 +2600,7 @@ public class Page__BNOTE490__sid1 extends  Page
     // KontoFields takes its type from the shared key tables (t190) rather than from Type, so any
     // change to that entry changes this attribute's type.
     subNode[7] = new Attr(form, this, "KontoFields", 47,
-          Cache.PageFieldKeys.t190);
+          Cache.PageFieldKeys.listType190);
     // Groups are placed in plain string order of their names, not by the number inside them:
     // Group10, Group100, Group11, Group117, Group12. The capital K of KobleBut sorts before the
     // lower-case u of udskrivBut. A new group placed by this order shifts the index of each later
@@ -2670,646 +2670,646 @@ public class Page__BNOTE490__sid1 extends  Page
     // to StandardString with 0 at 660, which steps 3 to StandardCurrency 663, which steps 2 to
     // 665.
     subNode[36] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f145, 653);
+          Cache.PageFieldKeys.fieldKey145, 653);
     // Every EngStandardString on this page passes the trailing 0 and steps by 5. Examples: 655 to
     // 660, 674 to 679, and the run 1256, 1261, 1266 to 1271.
     subNode[37] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f216, 655, 0);
+          Cache.PageFieldKeys.fieldKey216, 655, 0);
     subNode[38] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f223, 660, 0);
+          Cache.PageFieldKeys.fieldKey223, 660, 0);
     // StandardCurrency always steps by 2 on this page, as in 663, 665, 667. Long runs of it
     // therefore advance by two per slot.
     subNode[39] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f224, 663);
+          Cache.PageFieldKeys.fieldKey224, 663);
     subNode[40] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f225, 665);
+          Cache.PageFieldKeys.fieldKey225, 665);
     subNode[41] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f146, 667);
+          Cache.PageFieldKeys.fieldKey146, 667);
     subNode[42] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f226, 669, 0);
+          Cache.PageFieldKeys.fieldKey226, 669, 0);
     subNode[43] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f227, 672);
+          Cache.PageFieldKeys.fieldKey227, 672);
     subNode[44] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f228, 674, 0);
+          Cache.PageFieldKeys.fieldKey228, 674, 0);
     subNode[45] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f230, 679);
+          Cache.PageFieldKeys.fieldKey230, 679);
     // StandardString without the trailing 0 steps by 2 (681, 683, 685). With the 0 it steps by 3
     // (660 to 663, 669 to 672). Switching between the two forms moves every later number.
     subNode[46] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f233, 681);
+          Cache.PageFieldKeys.fieldKey233, 681);
     subNode[47] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f234, 683);
+          Cache.PageFieldKeys.fieldKey234, 683);
     subNode[48] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f235, 685);
+          Cache.PageFieldKeys.fieldKey235, 685);
     subNode[49] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f131, 687);
+          Cache.PageFieldKeys.fieldKey131, 687);
     subNode[50] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f236, 689);
+          Cache.PageFieldKeys.fieldKey236, 689);
     // The trailing 0 lengthens the StandardBoolean step as well: 691 to 694 here and 732 to 735,
     // against 2 for the plain form.
     subNode[51] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f237, 691, 0);
+          Cache.PageFieldKeys.fieldKey237, 691, 0);
     subNode[52] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f238, 694);
+          Cache.PageFieldKeys.fieldKey238, 694);
     subNode[53] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f239, 696);
+          Cache.PageFieldKeys.fieldKey239, 696);
     subNode[54] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f240, 698, 0);
+          Cache.PageFieldKeys.fieldKey240, 698, 0);
     // StandardPanel steps by 2, 703 to 705, the same as the currency fields.
     subNode[55] = new Field__StandardPanel(form, this,
-          Cache.PageFieldKeys.f242, 703);
+          Cache.PageFieldKeys.fieldKey242, 703);
     subNode[56] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f245, 705);
+          Cache.PageFieldKeys.fieldKey245, 705);
     subNode[57] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f29, 707);
+          Cache.PageFieldKeys.fieldKey29, 707);
     subNode[58] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f246, 709);
+          Cache.PageFieldKeys.fieldKey246, 709);
     subNode[59] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f247, 711);
+          Cache.PageFieldKeys.fieldKey247, 711);
     subNode[60] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f248, 713);
+          Cache.PageFieldKeys.fieldKey248, 713);
     subNode[61] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f249, 715);
+          Cache.PageFieldKeys.fieldKey249, 715);
     subNode[62] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f250, 717);
+          Cache.PageFieldKeys.fieldKey250, 717);
     subNode[63] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f251, 719);
+          Cache.PageFieldKeys.fieldKey251, 719);
     // Two EngStandardString fields in a row each step by 5: 918, 923, then CurrencyWithAccountList
     // at 928.
     subNode[64] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f252, 721, 0);
+          Cache.PageFieldKeys.fieldKey252, 721, 0);
     subNode[65] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f253, 726);
+          Cache.PageFieldKeys.fieldKey253, 726);
     subNode[66] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f254, 728);
+          Cache.PageFieldKeys.fieldKey254, 728);
     subNode[67] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f255, 730);
+          Cache.PageFieldKeys.fieldKey255, 730);
     subNode[68] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f52, 732, 0);
+          Cache.PageFieldKeys.fieldKey52, 732, 0);
     subNode[69] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f256, 735);
+          Cache.PageFieldKeys.fieldKey256, 735);
     subNode[70] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f257, 737);
+          Cache.PageFieldKeys.fieldKey257, 737);
     subNode[71] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f258, 739);
+          Cache.PageFieldKeys.fieldKey258, 739);
     subNode[72] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f259, 741, 0);
+          Cache.PageFieldKeys.fieldKey259, 741, 0);
     subNode[73] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f261, 746);
+          Cache.PageFieldKeys.fieldKey261, 746);
     subNode[74] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f264, 748);
+          Cache.PageFieldKeys.fieldKey264, 748);
     subNode[75] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f265, 750);
+          Cache.PageFieldKeys.fieldKey265, 750);
     subNode[76] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f141, 752);
+          Cache.PageFieldKeys.fieldKey141, 752);
     subNode[77] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f266, 754);
+          Cache.PageFieldKeys.fieldKey266, 754);
     subNode[78] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f267, 756);
+          Cache.PageFieldKeys.fieldKey267, 756);
     subNode[79] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f268, 758);
+          Cache.PageFieldKeys.fieldKey268, 758);
     subNode[80] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f269, 760);
+          Cache.PageFieldKeys.fieldKey269, 760);
     subNode[81] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f270, 762);
+          Cache.PageFieldKeys.fieldKey270, 762);
     subNode[82] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f271, 764, 0);
+          Cache.PageFieldKeys.fieldKey271, 764, 0);
     subNode[83] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f273, 769);
+          Cache.PageFieldKeys.fieldKey273, 769);
     subNode[84] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f142, 771);
+          Cache.PageFieldKeys.fieldKey142, 771);
     subNode[85] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f276, 773);
+          Cache.PageFieldKeys.fieldKey276, 773);
     subNode[86] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f277, 775);
+          Cache.PageFieldKeys.fieldKey277, 775);
     subNode[87] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f278, 777);
+          Cache.PageFieldKeys.fieldKey278, 777);
     subNode[88] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f279, 779);
+          Cache.PageFieldKeys.fieldKey279, 779);
     subNode[89] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f280, 781);
+          Cache.PageFieldKeys.fieldKey280, 781);
     subNode[90] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f281, 783);
+          Cache.PageFieldKeys.fieldKey281, 783);
     subNode[91] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f282, 785, 0);
+          Cache.PageFieldKeys.fieldKey282, 785, 0);
     subNode[92] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f283, 790, 0);
+          Cache.PageFieldKeys.fieldKey283, 790, 0);
     subNode[93] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f285, 795);
+          Cache.PageFieldKeys.fieldKey285, 795);
     subNode[94] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f143, 797);
+          Cache.PageFieldKeys.fieldKey143, 797);
     subNode[95] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f288, 799);
+          Cache.PageFieldKeys.fieldKey288, 799);
     subNode[96] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f289, 801);
+          Cache.PageFieldKeys.fieldKey289, 801);
     subNode[97] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f290, 803);
+          Cache.PageFieldKeys.fieldKey290, 803);
     subNode[98] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f291, 805);
+          Cache.PageFieldKeys.fieldKey291, 805);
     subNode[99] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f292, 807);
+          Cache.PageFieldKeys.fieldKey292, 807);
     subNode[100] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f293, 809);
+          Cache.PageFieldKeys.fieldKey293, 809);
     subNode[101] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f294, 811);
+          Cache.PageFieldKeys.fieldKey294, 811);
     subNode[102] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f295, 813, 0);
+          Cache.PageFieldKeys.fieldKey295, 813, 0);
     subNode[103] = new Field__StandardString(form, this,
-          Cache.PageFieldKeys.f127, 818);
+          Cache.PageFieldKeys.fieldKey127, 818);
     subNode[104] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f296, 820);
+          Cache.PageFieldKeys.fieldKey296, 820);
     subNode[105] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f297, 822);
+          Cache.PageFieldKeys.fieldKey297, 822);
     subNode[106] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f298, 824);
+          Cache.PageFieldKeys.fieldKey298, 824);
     subNode[107] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f299, 826);
+          Cache.PageFieldKeys.fieldKey299, 826);
     subNode[108] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f300, 828);
+          Cache.PageFieldKeys.fieldKey300, 828);
     subNode[109] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f301, 830);
+          Cache.PageFieldKeys.fieldKey301, 830);
     subNode[110] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f302, 832);
+          Cache.PageFieldKeys.fieldKey302, 832);
     subNode[111] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f303, 834, 0);
+          Cache.PageFieldKeys.fieldKey303, 834, 0);
     subNode[112] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f305, 839);
+          Cache.PageFieldKeys.fieldKey305, 839);
     subNode[113] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f128, 841, 0);
+          Cache.PageFieldKeys.fieldKey128, 841, 0);
     subNode[114] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f308, 846);
+          Cache.PageFieldKeys.fieldKey308, 846);
     subNode[115] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f309, 848);
+          Cache.PageFieldKeys.fieldKey309, 848);
     subNode[116] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f310, 850);
+          Cache.PageFieldKeys.fieldKey310, 850);
     subNode[117] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f311, 852);
+          Cache.PageFieldKeys.fieldKey311, 852);
     subNode[118] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f312, 854);
+          Cache.PageFieldKeys.fieldKey312, 854);
     subNode[119] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f313, 856);
+          Cache.PageFieldKeys.fieldKey313, 856);
     subNode[120] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f315, 858, 0);
+          Cache.PageFieldKeys.fieldKey315, 858, 0);
     subNode[121] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f317, 863);
+          Cache.PageFieldKeys.fieldKey317, 863);
     subNode[122] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f320, 865);
+          Cache.PageFieldKeys.fieldKey320, 865);
     subNode[123] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f321, 867);
+          Cache.PageFieldKeys.fieldKey321, 867);
     subNode[124] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f322, 869);
+          Cache.PageFieldKeys.fieldKey322, 869);
     subNode[125] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f323, 871);
+          Cache.PageFieldKeys.fieldKey323, 871);
     subNode[126] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f324, 873);
+          Cache.PageFieldKeys.fieldKey324, 873);
     subNode[127] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f325, 875);
+          Cache.PageFieldKeys.fieldKey325, 875);
     subNode[128] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f326, 877);
+          Cache.PageFieldKeys.fieldKey326, 877);
     subNode[129] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f327, 879);
+          Cache.PageFieldKeys.fieldKey327, 879);
     subNode[130] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f328, 881);
+          Cache.PageFieldKeys.fieldKey328, 881);
     subNode[131] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f329, 883);
+          Cache.PageFieldKeys.fieldKey329, 883);
     subNode[132] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f330, 885);
+          Cache.PageFieldKeys.fieldKey330, 885);
     subNode[133] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f331, 887);
+          Cache.PageFieldKeys.fieldKey331, 887);
     subNode[134] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f332, 889);
+          Cache.PageFieldKeys.fieldKey332, 889);
     subNode[135] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f333, 891, 0);
+          Cache.PageFieldKeys.fieldKey333, 891, 0);
     subNode[136] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f334, 896);
+          Cache.PageFieldKeys.fieldKey334, 896);
     subNode[137] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f335, 898);
+          Cache.PageFieldKeys.fieldKey335, 898);
     subNode[138] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f336, 900);
+          Cache.PageFieldKeys.fieldKey336, 900);
     subNode[139] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f337, 902);
+          Cache.PageFieldKeys.fieldKey337, 902);
     subNode[140] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f338, 904);
+          Cache.PageFieldKeys.fieldKey338, 904);
     subNode[141] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f339, 906);
+          Cache.PageFieldKeys.fieldKey339, 906);
     subNode[142] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f340, 908);
+          Cache.PageFieldKeys.fieldKey340, 908);
     subNode[143] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f341, 910);
+          Cache.PageFieldKeys.fieldKey341, 910);
     subNode[144] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f342, 912);
+          Cache.PageFieldKeys.fieldKey342, 912);
     subNode[145] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f343, 914);
+          Cache.PageFieldKeys.fieldKey343, 914);
     subNode[146] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f344, 916);
+          Cache.PageFieldKeys.fieldKey344, 916);
     subNode[147] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f345, 918, 0);
+          Cache.PageFieldKeys.fieldKey345, 918, 0);
     subNode[148] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f150, 923, 0);
+          Cache.PageFieldKeys.fieldKey150, 923, 0);
     // CurrencyWithAccountList steps by 9: 928, 937, 946. The same step holds at 1282, 1291, 1300.
     subNode[149] = new Field__CurrencyWithAccountList(form, this,
-          Cache.PageFieldKeys.f346, 928, 0);
+          Cache.PageFieldKeys.fieldKey346, 928, 0);
     subNode[150] = new Field__CurrencyWithAccountList(form, this,
-          Cache.PageFieldKeys.f347, 937, 0);
+          Cache.PageFieldKeys.fieldKey347, 937, 0);
     subNode[151] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f348, 946);
+          Cache.PageFieldKeys.fieldKey348, 946);
     subNode[152] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f349, 948);
+          Cache.PageFieldKeys.fieldKey349, 948);
     subNode[153] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f350, 950);
+          Cache.PageFieldKeys.fieldKey350, 950);
     subNode[154] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f351, 952);
+          Cache.PageFieldKeys.fieldKey351, 952);
     subNode[155] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f352, 954);
+          Cache.PageFieldKeys.fieldKey352, 954);
     subNode[156] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f353, 956);
+          Cache.PageFieldKeys.fieldKey353, 956);
     subNode[157] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f354, 958);
+          Cache.PageFieldKeys.fieldKey354, 958);
     subNode[158] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f355, 960);
+          Cache.PageFieldKeys.fieldKey355, 960);
     subNode[159] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f356, 962);
+          Cache.PageFieldKeys.fieldKey356, 962);
     subNode[160] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f357, 964);
+          Cache.PageFieldKeys.fieldKey357, 964);
     subNode[161] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f358, 966);
+          Cache.PageFieldKeys.fieldKey358, 966);
     subNode[162] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f359, 968);
+          Cache.PageFieldKeys.fieldKey359, 968);
     subNode[163] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f360, 970);
+          Cache.PageFieldKeys.fieldKey360, 970);
     subNode[164] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f361, 972);
+          Cache.PageFieldKeys.fieldKey361, 972);
     subNode[165] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f362, 974);
+          Cache.PageFieldKeys.fieldKey362, 974);
     subNode[166] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f363, 976);
+          Cache.PageFieldKeys.fieldKey363, 976);
     subNode[167] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f364, 978);
+          Cache.PageFieldKeys.fieldKey364, 978);
     subNode[168] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f365, 980);
+          Cache.PageFieldKeys.fieldKey365, 980);
     subNode[169] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f366, 982);
+          Cache.PageFieldKeys.fieldKey366, 982);
     // EngStandardMemo steps by 6 (984 to 990, 1344 to 1350). The plain StandardMemo at 1360 steps
     // by 4.
     subNode[170] = new Field__EngStandardMemo(form, this,
-          Cache.PageFieldKeys.f367, 984, 0);
+          Cache.PageFieldKeys.fieldKey367, 984, 0);
     subNode[171] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f369, 990);
+          Cache.PageFieldKeys.fieldKey369, 990);
     subNode[172] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f371, 992);
+          Cache.PageFieldKeys.fieldKey371, 992);
     subNode[173] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f372, 994);
+          Cache.PageFieldKeys.fieldKey372, 994);
     subNode[174] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f373, 996);
+          Cache.PageFieldKeys.fieldKey373, 996);
     subNode[175] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f374, 998);
+          Cache.PageFieldKeys.fieldKey374, 998);
     subNode[176] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f376, 1000);
+          Cache.PageFieldKeys.fieldKey376, 1000);
     subNode[177] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f377, 1002);
+          Cache.PageFieldKeys.fieldKey377, 1002);
     subNode[178] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f378, 1004, 0);
+          Cache.PageFieldKeys.fieldKey378, 1004, 0);
     subNode[179] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f380, 1009);
+          Cache.PageFieldKeys.fieldKey380, 1009);
     subNode[180] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f383, 1011);
+          Cache.PageFieldKeys.fieldKey383, 1011);
     subNode[181] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f384, 1013);
+          Cache.PageFieldKeys.fieldKey384, 1013);
     subNode[182] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f385, 1015);
+          Cache.PageFieldKeys.fieldKey385, 1015);
     subNode[183] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f55, 1017, 0);
+          Cache.PageFieldKeys.fieldKey55, 1017, 0);
     subNode[184] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f386, 1022);
+          Cache.PageFieldKeys.fieldKey386, 1022);
     subNode[185] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f387, 1024);
+          Cache.PageFieldKeys.fieldKey387, 1024);
     subNode[186] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f388, 1026);
+          Cache.PageFieldKeys.fieldKey388, 1026);
     subNode[187] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f389, 1028, 0);
+          Cache.PageFieldKeys.fieldKey389, 1028, 0);
     subNode[188] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f391, 1033);
+          Cache.PageFieldKeys.fieldKey391, 1033);
     subNode[189] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f394, 1035);
+          Cache.PageFieldKeys.fieldKey394, 1035);
     subNode[190] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f395, 1037);
+          Cache.PageFieldKeys.fieldKey395, 1037);
     subNode[191] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f396, 1039);
+          Cache.PageFieldKeys.fieldKey396, 1039);
     subNode[192] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f397, 1041);
+          Cache.PageFieldKeys.fieldKey397, 1041);
     subNode[193] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f398, 1043);
+          Cache.PageFieldKeys.fieldKey398, 1043);
     subNode[194] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f399, 1045);
+          Cache.PageFieldKeys.fieldKey399, 1045);
     subNode[195] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f400, 1047, 0);
+          Cache.PageFieldKeys.fieldKey400, 1047, 0);
     subNode[196] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f402, 1052);
+          Cache.PageFieldKeys.fieldKey402, 1052);
     subNode[197] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f405, 1054);
+          Cache.PageFieldKeys.fieldKey405, 1054);
     subNode[198] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f406, 1056);
+          Cache.PageFieldKeys.fieldKey406, 1056);
     subNode[199] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f407, 1058);
+          Cache.PageFieldKeys.fieldKey407, 1058);
     subNode[200] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f408, 1060);
+          Cache.PageFieldKeys.fieldKey408, 1060);
     subNode[201] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f410, 1062);
+          Cache.PageFieldKeys.fieldKey410, 1062);
     subNode[202] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f411, 1064, 0);
+          Cache.PageFieldKeys.fieldKey411, 1064, 0);
     subNode[203] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f412, 1069);
+          Cache.PageFieldKeys.fieldKey412, 1069);
     subNode[204] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f413, 1071);
+          Cache.PageFieldKeys.fieldKey413, 1071);
     subNode[205] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f414, 1073);
+          Cache.PageFieldKeys.fieldKey414, 1073);
     // StandardAmount also steps by 2, 1075 to 1077, so it sits in the currency run without
     // changing the spacing.
     subNode[206] = new Field__StandardAmount(form, this,
-          Cache.PageFieldKeys.f152, 1075);
+          Cache.PageFieldKeys.fieldKey152, 1075);
     subNode[207] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f416, 1077);
+          Cache.PageFieldKeys.code300, 1077);
     subNode[208] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f418, 1079);
+          Cache.PageFieldKeys.code302, 1079);
     subNode[209] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f419, 1081);
+          Cache.PageFieldKeys.code303, 1081);
     subNode[210] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f421, 1083);
+          Cache.PageFieldKeys.code305, 1083);
     subNode[211] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f422, 1085);
+          Cache.PageFieldKeys.code306, 1085);
     subNode[212] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f423, 1087);
+          Cache.PageFieldKeys.code307, 1087);
     subNode[213] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f425, 1089);
+          Cache.PageFieldKeys.code309, 1089);
     subNode[214] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f53, 1091, 0);
+          Cache.PageFieldKeys.fieldKey53, 1091, 0);
     subNode[215] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f426, 1096);
+          Cache.PageFieldKeys.code310, 1096);
     subNode[216] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f427, 1098);
+          Cache.PageFieldKeys.code311, 1098);
     subNode[217] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f428, 1100);
+          Cache.PageFieldKeys.code312, 1100);
     subNode[218] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f430, 1102);
+          Cache.PageFieldKeys.code314, 1102);
     subNode[219] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f431, 1104);
+          Cache.PageFieldKeys.code315, 1104);
     subNode[220] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f432, 1106);
+          Cache.PageFieldKeys.code316, 1106);
     subNode[221] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f433, 1108);
+          Cache.PageFieldKeys.code317, 1108);
     subNode[222] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f434, 1110);
+          Cache.PageFieldKeys.code318, 1110);
     subNode[223] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f435, 1112);
+          Cache.PageFieldKeys.code319, 1112);
     subNode[224] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f436, 1114);
+          Cache.PageFieldKeys.code320, 1114);
     subNode[225] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f437, 1116);
+          Cache.PageFieldKeys.code321, 1116);
     subNode[226] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f438, 1118);
+          Cache.PageFieldKeys.code322, 1118);
     subNode[227] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f439, 1120);
+          Cache.PageFieldKeys.code323, 1120);
     subNode[228] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f440, 1122);
+          Cache.PageFieldKeys.code324, 1122);
     subNode[229] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f441, 1124);
+          Cache.PageFieldKeys.code325, 1124);
     subNode[230] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f442, 1126);
+          Cache.PageFieldKeys.code326, 1126);
     subNode[231] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f443, 1128);
+          Cache.PageFieldKeys.code327, 1128);
     subNode[232] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f444, 1130);
+          Cache.PageFieldKeys.code328, 1130);
     subNode[233] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f445, 1132);
+          Cache.PageFieldKeys.code329, 1132);
     subNode[234] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f446, 1134);
+          Cache.PageFieldKeys.code330, 1134);
     subNode[235] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f447, 1136);
+          Cache.PageFieldKeys.code331, 1136);
     subNode[236] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f448, 1138);
+          Cache.PageFieldKeys.code332, 1138);
     subNode[237] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f449, 1140);
+          Cache.PageFieldKeys.code333, 1140);
     subNode[238] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f450, 1142);
+          Cache.PageFieldKeys.code334, 1142);
     subNode[239] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f451, 1144);
+          Cache.PageFieldKeys.code335, 1144);
     subNode[240] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f452, 1146);
+          Cache.PageFieldKeys.code336, 1146);
     subNode[241] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f453, 1148);
+          Cache.PageFieldKeys.code337, 1148);
     subNode[242] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f454, 1150);
+          Cache.PageFieldKeys.code338, 1150);
     subNode[243] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f456, 1152);
+          Cache.PageFieldKeys.code340, 1152);
     subNode[244] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f457, 1154);
+          Cache.PageFieldKeys.code341, 1154);
     subNode[245] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f458, 1156);
+          Cache.PageFieldKeys.code342, 1156);
     subNode[246] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f459, 1158);
+          Cache.PageFieldKeys.code343, 1158);
     subNode[247] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f460, 1160);
+          Cache.PageFieldKeys.code344, 1160);
     subNode[248] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f461, 1162);
+          Cache.PageFieldKeys.code345, 1162);
     subNode[249] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f462, 1164);
+          Cache.PageFieldKeys.code346, 1164);
     subNode[250] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f463, 1166);
+          Cache.PageFieldKeys.code347, 1166);
     subNode[251] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f465, 1168);
+          Cache.PageFieldKeys.code349, 1168);
     subNode[252] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f466, 1170);
+          Cache.PageFieldKeys.code350, 1170);
     subNode[253] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f467, 1172);
+          Cache.PageFieldKeys.code351, 1172);
     subNode[254] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f468, 1174);
+          Cache.PageFieldKeys.code352, 1174);
     subNode[255] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f469, 1176);
+          Cache.PageFieldKeys.code353, 1176);
     subNode[256] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f470, 1178);
+          Cache.PageFieldKeys.code354, 1178);
     subNode[257] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f471, 1180);
+          Cache.PageFieldKeys.code355, 1180);
     subNode[258] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f472, 1182);
+          Cache.PageFieldKeys.code356, 1182);
     subNode[259] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f473, 1184);
+          Cache.PageFieldKeys.code357, 1184);
     subNode[260] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f474, 1186);
+          Cache.PageFieldKeys.code358, 1186);
     subNode[261] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f475, 1188);
+          Cache.PageFieldKeys.code359, 1188);
     subNode[262] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f476, 1190);
+          Cache.PageFieldKeys.code360, 1190);
     subNode[263] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f477, 1192);
+          Cache.PageFieldKeys.code361, 1192);
     // A second pair of EngStandardString fields: 1194 and 1199, with the next field at 1204.
     subNode[264] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f478, 1194, 0);
+          Cache.PageFieldKeys.code362, 1194, 0);
     subNode[265] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f479, 1199, 0);
+          Cache.PageFieldKeys.code363, 1199, 0);
     subNode[266] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f480, 1204);
+          Cache.PageFieldKeys.code364, 1204);
     subNode[267] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f481, 1206);
+          Cache.PageFieldKeys.code365, 1206);
     subNode[268] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f482, 1208);
+          Cache.PageFieldKeys.code366, 1208);
     subNode[269] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f483, 1210);
+          Cache.PageFieldKeys.code367, 1210);
     subNode[270] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f484, 1212);
+          Cache.PageFieldKeys.code368, 1212);
     subNode[271] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f485, 1214);
+          Cache.PageFieldKeys.code369, 1214);
     subNode[272] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f486, 1216);
+          Cache.PageFieldKeys.code370, 1216);
     subNode[273] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f487, 1218);
+          Cache.PageFieldKeys.code371, 1218);
     subNode[274] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f488, 1220);
+          Cache.PageFieldKeys.code372, 1220);
     subNode[275] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f489, 1222);
+          Cache.PageFieldKeys.code373, 1222);
     subNode[276] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f490, 1224);
+          Cache.PageFieldKeys.code374, 1224);
     subNode[277] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f491, 1226);
+          Cache.PageFieldKeys.code375, 1226);
     subNode[278] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f492, 1228);
+          Cache.PageFieldKeys.code376, 1228);
     subNode[279] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f493, 1230);
+          Cache.PageFieldKeys.code377, 1230);
     subNode[280] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f494, 1232);
+          Cache.PageFieldKeys.code378, 1232);
     subNode[281] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f495, 1234);
+          Cache.PageFieldKeys.code379, 1234);
     subNode[282] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f496, 1236);
+          Cache.PageFieldKeys.code380, 1236);
     subNode[283] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f497, 1238);
+          Cache.PageFieldKeys.code381, 1238);
     subNode[284] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f498, 1240);
+          Cache.PageFieldKeys.code382, 1240);
     subNode[285] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f499, 1242);
+          Cache.PageFieldKeys.code383, 1242);
     // Every key numbered 500 or above is read from PageFieldKeysExtra, and every key below 500
     // from PageFieldKeys. A key moved between the two holders has to be changed here as well.
     subNode[286] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeysExtra.f500, 1244);
+          Cache.PageFieldKeysExtra.referenceCode500, 1244);
     subNode[287] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeysExtra.f501, 1246);
+          Cache.PageFieldKeysExtra.referenceCode501, 1246);
     subNode[288] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeysExtra.f502, 1248);
+          Cache.PageFieldKeysExtra.referenceCode502, 1248);
     subNode[289] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeysExtra.f503, 1250);
+          Cache.PageFieldKeysExtra.referenceCode503, 1250);
     subNode[290] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeysExtra.f504, 1252);
+          Cache.PageFieldKeysExtra.referenceCode504, 1252);
     subNode[291] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeysExtra.f505, 1254);
+          Cache.PageFieldKeysExtra.referenceCode505, 1254);
     // After the Extra run the keys drop back to low numbers. Key numbers do not follow slot order;
     // only the last numeric argument keeps rising.
     subNode[292] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f25, 1256, 0);
+          Cache.PageFieldKeys.fieldKey25, 1256, 0);
     subNode[293] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f156, 1261, 0);
+          Cache.PageFieldKeys.fieldKey156, 1261, 0);
     subNode[294] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f50, 1266, 0);
+          Cache.PageFieldKeys.fieldKey50, 1266, 0);
     subNode[295] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f26, 1271);
+          Cache.PageFieldKeys.fieldKey26, 1271);
     subNode[296] = new Field__StandardCurrency(form, this,
-          Cache.PageFieldKeys.f70, 1273);
+          Cache.PageFieldKeys.fieldKey70, 1273);
     subNode[297] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f71, 1275);
+          Cache.PageFieldKeys.fieldKey71, 1275);
     subNode[298] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f72, 1277, 0);
+          Cache.PageFieldKeys.fieldKey72, 1277, 0);
     subNode[299] = new Field__CurrencyWithAccountList(form, this,
-          Cache.PageFieldKeys.f73, 1282, 0);
+          Cache.PageFieldKeys.fieldKey73, 1282, 0);
     subNode[300] = new Field__CurrencyWithAccountList(form, this,
-          Cache.PageFieldKeys.f74, 1291, 0);
+          Cache.PageFieldKeys.fieldKey74, 1291, 0);
     subNode[301] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f75, 1300);
+          Cache.PageFieldKeys.fieldKey75, 1300);
     subNode[302] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f158, 1302, 0);
+          Cache.PageFieldKeys.fieldKey158, 1302, 0);
     subNode[303] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f36, 1307, 0);
+          Cache.PageFieldKeys.fieldKey36, 1307, 0);
     subNode[304] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f77, 1312, 0);
+          Cache.PageFieldKeys.fieldKey77, 1312, 0);
     subNode[305] = new Field__CurrencyWithAccountList(form, this,
-          Cache.PageFieldKeys.f79, 1317, 0);
+          Cache.PageFieldKeys.fieldKey79, 1317, 0);
     // This key array is built inline rather than taken from the shared tables. A new array is made
     // for each page, and edits to Cache do not reach it. Only this slot and slot 335 do this.
     subNode[306] = new Field__EngStandardString(form, this,
           new String[]{"F6", "NoteCaption", ""}, 1326, 0);
     subNode[307] = new Field__CurrencyWithAccountList(form, this,
-          Cache.PageFieldKeys.f81, 1331, 0);
+          Cache.PageFieldKeys.fieldKey81, 1331, 0);
     subNode[308] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f82, 1340);
+          Cache.PageFieldKeys.fieldKey82, 1340);
     subNode[309] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f83, 1342);
+          Cache.PageFieldKeys.fieldKey83, 1342);
     subNode[310] = new Field__EngStandardMemo(form, this,
-          Cache.PageFieldKeys.f84, 1344, 0);
+          Cache.PageFieldKeys.fieldKey84, 1344, 0);
     subNode[311] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f85, 1350);
+          Cache.PageFieldKeys.fieldKey85, 1350);
     subNode[312] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f159, 1352);
+          Cache.PageFieldKeys.fieldKey159, 1352);
     subNode[313] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f86, 1354);
+          Cache.PageFieldKeys.fieldKey86, 1354);
     subNode[314] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f87, 1356);
+          Cache.PageFieldKeys.fieldKey87, 1356);
     subNode[315] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f48, 1358);
+          Cache.PageFieldKeys.fieldKey48, 1358);
     subNode[316] = new Field__StandardMemo(form, this,
-          Cache.PageFieldKeys.f88, 1360, 0);
+          Cache.PageFieldKeys.fieldKey88, 1360, 0);
     subNode[317] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f160, 1364);
+          Cache.PageFieldKeys.fieldKey160, 1364);
     subNode[318] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f89, 1366);
+          Cache.PageFieldKeys.fieldKey89, 1366);
     subNode[319] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f90, 1368);
+          Cache.PageFieldKeys.fieldKey90, 1368);
     subNode[320] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f91, 1370);
+          Cache.PageFieldKeys.fieldKey91, 1370);
     subNode[321] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f92, 1372);
+          Cache.PageFieldKeys.fieldKey92, 1372);
     subNode[322] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f161, 1374);
+          Cache.PageFieldKeys.fieldKey161, 1374);
     subNode[323] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f93, 1376);
+          Cache.PageFieldKeys.fieldKey93, 1376);
     subNode[324] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f94, 1378);
+          Cache.PageFieldKeys.fieldKey94, 1378);
     subNode[325] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f162, 1380);
+          Cache.PageFieldKeys.fieldKey162, 1380);
     subNode[326] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f44, 1382);
+          Cache.PageFieldKeys.fieldKey44, 1382);
     subNode[327] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f163, 1384);
+          Cache.PageFieldKeys.fieldKey163, 1384);
     subNode[328] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f95, 1386);
+          Cache.PageFieldKeys.fieldKey95, 1386);
     subNode[329] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f96, 1388);
+          Cache.PageFieldKeys.fieldKey96, 1388);
     subNode[330] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f97, 1390);
+          Cache.PageFieldKeys.fieldKey97, 1390);
     subNode[331] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f19, 1392);
+          Cache.PageFieldKeys.fieldKey19, 1392);
     subNode[332] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f98, 1394);
+          Cache.PageFieldKeys.fieldKey98, 1394);
     subNode[333] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f191, 1396);
+          Cache.PageFieldKeys.fieldKey191, 1396);
     subNode[334] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f99, 1398, 0);
+          Cache.PageFieldKeys.fieldKey99, 1398, 0);
     // The second inline key array; like slot 306, it is unaffected by changes to Cache.
     // StandardBoolean with the trailing 0 steps by 3 here, 1403 to 1406.
     subNode[335] = new Field__StandardBoolean(form, this,
           new String[]{"F9", "EnableEdit", ""}, 1403, 0);
     subNode[336] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f192, 1406);
+          Cache.PageFieldKeys.fieldKey192, 1406);
     subNode[337] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f193, 1408);
+          Cache.PageFieldKeys.fieldKey193, 1408);
     subNode[338] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f194, 1410);
+          Cache.PageFieldKeys.fieldKey194, 1410);
     subNode[339] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f195, 1412);
+          Cache.PageFieldKeys.fieldKey195, 1412);
     subNode[340] = new Field__StandardBoolean(form, this,
-          Cache.PageFieldKeys.f196, 1414);
+          Cache.PageFieldKeys.fieldKey196, 1414);
     subNode[341] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeys.f197, 1416, 0);
+          Cache.PageFieldKeys.fieldKey197, 1416, 0);
     // Last slot: index 342, matching the array length of 343. EngStandardString steps by 5, so a
     // node appended after this one would take 1426 and would need the array size raised to 344.
     subNode[342] = new Field__EngStandardString(form, this,
-          Cache.PageFieldKeysExtra.f678, 1421, 0);
+          Cache.PageFieldKeysExtra.referenceCode678, 1421, 0);
   }
 
   /**

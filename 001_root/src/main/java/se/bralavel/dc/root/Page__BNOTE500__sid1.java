@@ -70,142 +70,142 @@ public class Page__BNOTE500__sid1 extends Page {
 						new VariableAttr(/* AttrRef */attr[66]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[75], new VariableAttr(/* AttrRef */attr[65]), false),
 								new ActionAssign(/* AttrRef */attr[65], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[204]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[213], new VariableAttr(/* AttrRef */attr[203]), false),
 								new ActionAssign(/* AttrRef */attr[203], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[250]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[259], new VariableAttr(/* AttrRef */attr[249]), false),
 								new ActionAssign(/* AttrRef */attr[249], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[273]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[282], new VariableAttr(/* AttrRef */attr[272]), false),
 								new ActionAssign(/* AttrRef */attr[272], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[411]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[420], new VariableAttr(/* AttrRef */attr[410]), false),
 								new ActionAssign(/* AttrRef */attr[410], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[630]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[619], new VariableAttr(/* AttrRef */attr[629]), false),
 								new ActionAssign(/* AttrRef */attr[629], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[101]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[90], new VariableAttr(/* AttrRef */attr[100]), false),
 								new ActionAssign(/* AttrRef */attr[100], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[296]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[305], new VariableAttr(/* AttrRef */attr[295]), false),
 								new ActionAssign(/* AttrRef */attr[295], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[342]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[351], new VariableAttr(/* AttrRef */attr[341]), false),
 								new ActionAssign(/* AttrRef */attr[341], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[365]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[374], new VariableAttr(/* AttrRef */attr[364]), false),
 								new ActionAssign(/* AttrRef */attr[364], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[434]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[443], new VariableAttr(/* AttrRef */attr[433]), false),
 								new ActionAssign(/* AttrRef */attr[433], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[145]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[134], new VariableAttr(/* AttrRef */attr[144]), false),
 								new ActionAssign(/* AttrRef */attr[144], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[181]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[190], new VariableAttr(/* AttrRef */attr[180]), false),
 								new ActionAssign(/* AttrRef */attr[180], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[457]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[466], new VariableAttr(/* AttrRef */attr[456]), false),
 								new ActionAssign(/* AttrRef */attr[456], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[388]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[397], new VariableAttr(/* AttrRef */attr[387]), false),
 								new ActionAssign(/* AttrRef */attr[387], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[480]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[489], new VariableAttr(/* AttrRef */attr[479]), false),
 								new ActionAssign(/* AttrRef */attr[479], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[549]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[558], new VariableAttr(/* AttrRef */attr[548]), false),
 								new ActionAssign(/* AttrRef */attr[548], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[503]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[512], new VariableAttr(/* AttrRef */attr[502]), false),
 								new ActionAssign(/* AttrRef */attr[502], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[227]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[236], new VariableAttr(/* AttrRef */attr[226]), false),
 								new ActionAssign(/* AttrRef */attr[226], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[595]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[604], new VariableAttr(/* AttrRef */attr[594]), false),
 								new ActionAssign(/* AttrRef */attr[594], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[319]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[328], new VariableAttr(/* AttrRef */attr[318]), false),
 								new ActionAssign(/* AttrRef */attr[318], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[526]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[535], new VariableAttr(/* AttrRef */attr[525]), false),
 								new ActionAssign(/* AttrRef */attr[525], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[572]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[581], new VariableAttr(/* AttrRef */attr[571]), false),
 								new ActionAssign(/* AttrRef */attr[571], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[112]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[121], new VariableAttr(/* AttrRef */attr[111]), false),
 								new ActionAssign(/* AttrRef */attr[111], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[158]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[167], new VariableAttr(/* AttrRef */attr[157]), false),
 								new ActionAssign(/* AttrRef */attr[157], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[930]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[938], new VariableAttr(/* AttrRef */attr[929]), false),
 								new ActionAssign(/* AttrRef */attr[929], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[1284]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[1292], new VariableAttr(/* AttrRef */attr[1283]), false),
 								new ActionAssign(/* AttrRef */attr[1283], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new VariableAttr(/* AttrRef */attr[1319]), new ActionList(new Expr[] {
 								new ActionAssign(/* AttrRef */attr[1332], new VariableAttr(/* AttrRef */attr[1318]), false),
 								new ActionAssign(/* AttrRef */attr[1318], ValueNothing.valueNothing, false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)) }) };
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 
 		/** Data definitions: */
 		attr[40].setExpr(1);
@@ -216,40 +216,40 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47]
-				.setExpr(new ExprList(new Expr[] { Cache.c3.i1225, Cache.PageFieldKeys.i51, Cache.c6.i2805,
-						Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1207, Cache.c5.i2132,
-						Cache.c4.i1525, Cache.c3.i1342, Cache.c6.i2610, Cache.c3.i1447,
-						Cache.PageFieldKeys.i123, Cache.PageFieldKeys.i125, Cache.c5.i2295,
-						Cache.c3.i1345, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371,
-						Cache.c3.i1379, Cache.c3.i1496, Cache.PageFieldKeys.i129, Cache.c5.i2124,
-						Cache.PageFieldKeys.i34, Cache.c5.i2127, Cache.c5.i2130, Cache.c5.i2288,
-						Cache.c5.i2263, Cache.c3.i1204, Cache.c3.i1205, Cache.PageFieldKeys.i138,
-						Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248,
-						Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2143, Cache.c6.i2541,
-						Cache.c6.i2542, Cache.c5.i2422, Cache.c3.i1412, Cache.PageFieldKeys.i41,
-						Cache.c5.i2129, Cache.c3.i1341, Cache.c3.i1312, Cache.c5.i2350,
-						Cache.c3.i1449, Cache.c5.i2136, Cache.c3.i1210, Cache.c3.i1244,
-						Cache.c3.i1313, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373,
-						Cache.c3.i1458, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231,
-						Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299,
-						Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807,
-						Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336,
-						Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489,
-						Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407,
-						Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596,
-						Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545,
-						Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334,
-						Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239,
-						Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588,
-						Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427,
-						Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305,
-						Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348,
-						Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297,
-						Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c3.i1483,
-						Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813,
-						Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216,
-						ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307,
-						Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.c3.i1340 }));
+				.setExpr(new ExprList(new Expr[] { Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113,
+						Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132,
+						Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263,
+						Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188,
+						Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285,
+						Cache.FieldTable.intConst293, Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124,
+						Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21,
+						Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138,
+						Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+						Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103,
+						Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41,
+						Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170,
+						Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190,
+						Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287,
+						Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320,
+						Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+						Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129,
+						Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172,
+						Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278,
+						Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311,
+						Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226,
+						Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+						Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162,
+						Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206,
+						Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+						Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221,
+						Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109,
+						Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+						Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196,
+						Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313,
+						Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228,
+						Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+						ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241,
+						Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102 }));
 		// True when any of attr[1371], attr[1373], attr[1375], attr[1377], attr[1379] or
 		// attr[1383] is set, or when either total attr[821] or attr[823] is not 0. Example: all
 		// flags false, attr[821]=0 and attr[823]=15 gives true.
@@ -281,7 +281,7 @@ public class Page__BNOTE500__sid1 extends Page {
 				.setRestriction(new Restriction(
 						/* cond */new ExprAndBool(
 								/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-										Cache.PageFieldKeys.ta14),
+										Cache.PageFieldKeys.typeArr14),
 								/* rhs */new ExprIsLocked(new VariableAttr(attr[656]))),
 						new Expr[] {
 								new ExprIf(
@@ -303,12 +303,12 @@ public class Page__BNOTE500__sid1 extends Page {
 		// The value for branch b of attr[656]. Both backing fields name attr[656] as observer, so
 		// a change in either one re-evaluates it.
 		attr[658]
-				.setExpr(Cache.c6.s2866);
+				.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[658]
 				.setObserver(attr[656]);
 		// The value for branch a. attr[767] and attr[768] reuse this same pair of cached strings.
 		attr[659]
-				.setExpr(Cache.c7.s3406);
+				.setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[659]
 				.setObserver(attr[656]);
 
@@ -317,7 +317,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[661].setExpr(new ExprIf(
 				/* cond */new VariableAttr(attr[34]),
 				/* a */ValueString.valueString0,
-				/* b */Cache.c5.s2268));
+				/* b */Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[661]
 				.setObserver(attr[662]);
 		attr[662]
@@ -354,7 +354,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[670].setExpr(new ExprIf(
 				/* cond */new VariableAttr(attr[34]),
 				/* a */ValueString.valueString0,
-				/* b */Cache.c5.s2269));
+				/* b */Cache.AccountingReportStrings.DifferenceLabel));
 		attr[670]
 				.setObserver(attr[671]);
 		attr[671]
@@ -375,7 +375,7 @@ public class Page__BNOTE500__sid1 extends Page {
 				.setRestriction(new Restriction(
 						/* cond */new ExprAndBool(
 								/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-										Cache.PageFieldKeys.ta14),
+										Cache.PageFieldKeys.typeArr14),
 								/* rhs */new ExprIsLocked(new VariableAttr(attr[675]))),
 						new Expr[] {
 								new ExprIf(
@@ -392,11 +392,11 @@ public class Page__BNOTE500__sid1 extends Page {
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[675])))));
 		// attr[793] and attr[794] reuse the cached pair set on attr[677] and attr[678].
 		attr[677]
-				.setExpr(Cache.c6.s2867);
+				.setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[677]
 				.setObserver(attr[675]);
 		attr[678]
-				.setExpr(Cache.c7.s3407);
+				.setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[678]
 				.setObserver(attr[675]);
 		// attr[62] minus the copy of attr[884]. Example: 800 and 120 give 680.
@@ -416,9 +416,9 @@ public class Page__BNOTE500__sid1 extends Page {
 								/* lhs */new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[729])),
 								/* rhs */ValueInt.valueInt0),
 						/* a */new ExprAddString(/* lhs */new ExprAddString(
-								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.c7.s3310,
-										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.c7.s3311),
-								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.c7.s3312),
+								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.FixturesCategories.PrimoUltimoMismatch),
+								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.FixturesCategories.ExclamationMark),
 						/* b */ValueNothing.valueNothing));
 		// The same message as attr[682], built when attr[295] and the total attr[823] differ.
 		attr[684]
@@ -427,9 +427,9 @@ public class Page__BNOTE500__sid1 extends Page {
 								/* lhs */new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[823])),
 								/* rhs */ValueInt.valueInt0),
 						/* a */new ExprAddString(/* lhs */new ExprAddString(
-								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.c7.s3310,
-										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.c7.s3311),
-								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.c7.s3312),
+								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.FixturesCategories.PrimoUltimoMismatch),
+								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.FixturesCategories.ExclamationMark),
 						/* b */ValueNothing.valueNothing));
 		// The same message, built when attr[456] and attr[1074] differ.
 		attr[686]
@@ -438,9 +438,9 @@ public class Page__BNOTE500__sid1 extends Page {
 								/* lhs */new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[1074])),
 								/* rhs */ValueInt.valueInt0),
 						/* a */new ExprAddString(/* lhs */new ExprAddString(
-								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.c7.s3310,
-										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.c7.s3311),
-								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.c7.s3312),
+								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.FixturesCategories.PrimoUltimoMismatch),
+								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.FixturesCategories.ExclamationMark),
 						/* b */ValueNothing.valueNothing));
 		// True when either attr[882] or attr[884] holds anything.
 		attr[688]
@@ -454,9 +454,9 @@ public class Page__BNOTE500__sid1 extends Page {
 								/* lhs */new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[1274])),
 								/* rhs */ValueInt.valueInt0),
 						/* a */new ExprAddString(/* lhs */new ExprAddString(
-								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.c7.s3310,
-										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.c7.s3311),
-								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.c7.s3312),
+								/* lhs */new ExprAddString(/* lhs */new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+										/* rhs */new VariableAttr(attr[798])), /* rhs */Cache.FixturesCategories.PrimoUltimoMismatch),
+								/* rhs */new VariableAttr(attr[819])), /* rhs */Cache.FixturesCategories.ExclamationMark),
 						/* b */ValueNothing.valueNothing));
 		// Starts at 0. attr[695] reads row 1 of column 190 when this field is true. attr[697]
 		// reads row 1 of column 199 only when it equals 1.
@@ -485,7 +485,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[699].setRestriction(new Restriction(
 				/* cond */new ExprAndBool(
 						/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						/* rhs */new ExprIsLocked(new VariableAttr(attr[699]))),
 				new Expr[] {
 						new ExprIf(
@@ -500,11 +500,11 @@ public class Page__BNOTE500__sid1 extends Page {
 						new ExprAndBool(/* lhs */new ExprNot(new VariableAttr(/* AttrRef */attr[1404])),
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[699])))));
 		attr[701]
-				.setExpr(Cache.c6.s2868);
+				.setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
 		attr[701]
 				.setObserver(attr[699]);
 		attr[702]
-				.setExpr(Cache.c7.s3408);
+				.setExpr(Cache.FixturesCategories.MergerAdditionEn);
 		attr[702]
 				.setObserver(attr[699]);
 		attr[704]
@@ -617,7 +617,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[722].setRestriction(new Restriction(
 				/* cond */new ExprAndBool(
 						/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						/* rhs */new ExprIsLocked(new VariableAttr(attr[722]))),
 				new Expr[] {
 						new ExprIf(
@@ -632,11 +632,11 @@ public class Page__BNOTE500__sid1 extends Page {
 						new ExprAndBool(/* lhs */new ExprNot(new VariableAttr(/* AttrRef */attr[1404])),
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[722])))));
 		attr[724]
-				.setExpr(Cache.c6.s2820);
+				.setExpr(Cache.AnnualReportLabels.costYearEnd);
 		attr[724]
 				.setObserver(attr[722]);
 		attr[725]
-				.setExpr(Cache.c7.s3409);
+				.setExpr(Cache.FixturesCategories.CostEndYearEn);
 		attr[725]
 				.setObserver(attr[722]);
 
@@ -748,7 +748,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[742].setRestriction(new Restriction(
 				/* cond */new ExprAndBool(
 						/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						/* rhs */new ExprIsLocked(new VariableAttr(attr[742]))),
 				new Expr[] {
 						new ExprIf(
@@ -763,11 +763,11 @@ public class Page__BNOTE500__sid1 extends Page {
 						new ExprAndBool(/* lhs */new ExprNot(new VariableAttr(/* AttrRef */attr[1404])),
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[742])))));
 		attr[744]
-				.setExpr(Cache.c6.s2869);
+				.setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
 		attr[744]
 				.setObserver(attr[742]);
 		attr[745]
-				.setExpr(Cache.c7.s3410);
+				.setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
 		attr[745]
 				.setObserver(attr[742]);
 		attr[747]
@@ -878,7 +878,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[765].setRestriction(new Restriction(
 				/* cond */new ExprAndBool(
 						/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						/* rhs */new ExprIsLocked(new VariableAttr(attr[765]))),
 				new Expr[] {
 						new ExprIf(
@@ -893,11 +893,11 @@ public class Page__BNOTE500__sid1 extends Page {
 						new ExprAndBool(/* lhs */new ExprNot(new VariableAttr(/* AttrRef */attr[1404])),
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[765])))));
 		attr[767]
-				.setExpr(Cache.c6.s2866);
+				.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[767]
 				.setObserver(attr[765]);
 		attr[768]
-				.setExpr(Cache.c7.s3406);
+				.setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[768]
 				.setObserver(attr[765]);
 		attr[770]
@@ -997,7 +997,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[786].setRestriction(new Restriction(
 				/* cond */new ExprAndBool(
 						/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						/* rhs */new ExprIsLocked(new VariableAttr(attr[786]))),
 				new Expr[] {
 						new ExprIf(
@@ -1012,11 +1012,11 @@ public class Page__BNOTE500__sid1 extends Page {
 						new ExprAndBool(/* lhs */new ExprNot(new VariableAttr(/* AttrRef */attr[1404])),
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[786])))));
 		attr[788]
-				.setExpr(Cache.c6.s2842);
+				.setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
 		attr[788]
 				.setObserver(attr[786]);
 		attr[789]
-				.setExpr(Cache.c7.s3344);
+				.setExpr(Cache.FixturesCategories.AmortisationYearEn);
 		attr[789]
 				.setObserver(attr[786]);
 		attr[791]
@@ -1027,7 +1027,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[791].setRestriction(new Restriction(
 				/* cond */new ExprAndBool(
 						/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						/* rhs */new ExprIsLocked(new VariableAttr(attr[791]))),
 				new Expr[] {
 						new ExprIf(
@@ -1042,11 +1042,11 @@ public class Page__BNOTE500__sid1 extends Page {
 						new ExprAndBool(/* lhs */new ExprNot(new VariableAttr(/* AttrRef */attr[1404])),
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[791])))));
 		attr[793]
-				.setExpr(Cache.c6.s2867);
+				.setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[793]
 				.setObserver(attr[791]);
 		attr[794]
-				.setExpr(Cache.c7.s3407);
+				.setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[794]
 				.setObserver(attr[791]);
 		attr[796]
@@ -1157,7 +1157,7 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[814].setRestriction(new Restriction(
 				/* cond */new ExprAndBool(
 						/* lhs */new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						/* rhs */new ExprIsLocked(new VariableAttr(attr[814]))),
 				new Expr[] {
 						new ExprIf(
@@ -1172,11 +1172,11 @@ public class Page__BNOTE500__sid1 extends Page {
 						new ExprAndBool(/* lhs */new ExprNot(new VariableAttr(/* AttrRef */attr[1404])),
 								/* rhs */new ExprNotEmpty(new VariableAttr(attr[814])))));
 		attr[816]
-				.setExpr(Cache.c6.s2827);
+				.setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
 		attr[816]
 				.setObserver(attr[814]);
 		attr[817]
-				.setExpr(Cache.c7.s3411);
+				.setExpr(Cache.FixturesCategories.RevaluationsEndEn);
 		attr[817]
 				.setObserver(attr[814]);
 		// Row 1 of column 199 in section 0. It is the second field inserted into the same four
@@ -1308,7 +1308,7 @@ public class Page__BNOTE500__sid1 extends Page {
         // the attr the expression above reads.
         attr[835]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[835]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[835]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[838], new VariableAttr(attr[835]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[837], new VariableAttr(attr[835]), false)})),
@@ -1322,9 +1322,9 @@ public class Page__BNOTE500__sid1 extends Page {
                 new ExprNotEmpty(new VariableAttr(attr[835])))));
         // Both stored values start from shared cached expressions and name 835 as their dependent,
         // so a change to either one refreshes 835.
-        attr[837].setExpr(Cache.defaultValues.defaultLeft);
+        attr[837].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[837].setObserver(attr[835]);
-        attr[838].setExpr(Cache.ExprCache.choiceA);
+        attr[838].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[838].setObserver(attr[835]);
         // Yields 729 when it holds anything. Otherwise it yields 0 if any of 727, 849 or 847 holds
         // a value, and nothing if all four are empty. For example, 729 empty and 847 = 4 give 0;
@@ -1342,7 +1342,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[845]), new VariableAttr(attr[844])));
         attr[842]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[842]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[842]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[842]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[844], new VariableAttr(attr[842]), false)})),
@@ -1351,9 +1351,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[843]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[842])))));
-        attr[844].setExpr(Cache.ExprCache.choiceB);
+        attr[844].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[844].setObserver(attr[842]);
-        attr[845].setExpr(Cache.ExprCache.choiceC);
+        attr[845].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[845].setObserver(attr[842]);
         // Only when attr[24] and attr[26] are both true does this read column 729 of the table
         // (137, ..., 7), in the row given by attr[28]. Otherwise it yields nothing, which the
@@ -1406,7 +1406,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[862]), new VariableAttr(attr[861])));
         attr[859]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[859]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[859]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[862], new VariableAttr(attr[859]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)})),
@@ -1415,9 +1415,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[860]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[859])))));
-        attr[861].setExpr(Cache.defaultValues.defaultFlag);
+        attr[861].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[861].setObserver(attr[859]);
-        attr[862].setExpr(Cache.ExprCache.choiceD);
+        attr[862].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[862].setObserver(attr[859]);
         // These lookups read columns 305 (here) and 295 (866) under the same attr[24]/attr[26]
         // guard and attr[28] row as 847.
@@ -1521,7 +1521,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[895]), new VariableAttr(attr[894])));
         attr[892]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[892]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[892]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[895], new VariableAttr(attr[892]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[892]), false)})),
@@ -1530,9 +1530,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[893]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[892])))));
-        attr[894].setExpr(Cache.defaultValues.defaultFor894);
+        attr[894].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[894].setObserver(attr[892]);
-        attr[895].setExpr(Cache.ExprCache.choiceE);
+        attr[895].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[895].setObserver(attr[892]);
         attr[897]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
@@ -1610,7 +1610,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[922]), new VariableAttr(attr[921])));
         attr[919]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[919]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[919]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[922], new VariableAttr(attr[919]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[921], new VariableAttr(attr[919]), false)})),
@@ -1619,9 +1619,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[920]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[919])))));
-        attr[921].setExpr(Cache.ExprCache.choiceF);
+        attr[921].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[921].setObserver(attr[919]);
-        attr[922].setExpr(Cache.ExprCache.choiceG);
+        attr[922].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[922].setObserver(attr[919]);
         // Uses the same switch over 927 and 926, which share their cached starting expressions
         // with 862 and 861.
@@ -1630,7 +1630,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[927]), new VariableAttr(attr[926])));
         attr[924]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[924]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[924]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[927], new VariableAttr(attr[924]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[926], new VariableAttr(attr[924]), false)})),
@@ -1639,9 +1639,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[925]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[924])))));
-        attr[926].setExpr(Cache.defaultValues.defaultFlag);
+        attr[926].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[926].setObserver(attr[924]);
-        attr[927].setExpr(Cache.ExprCache.choiceD);
+        attr[927].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[927].setObserver(attr[924]);
         // When 930 is true (list 932 empty), 929 shows the value kept in 936. Otherwise it shows
         // the result in 933, negated when 935 is set. For example, 933 = 150 with 935 = 1 gives
@@ -1662,7 +1662,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])),
                 new ActionList(new Expr[]{new ActionAssign(attr[932], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[930]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}),
@@ -1678,7 +1678,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])),
                 new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[930].setObserver(attr[929]);
         // 931 works as a one-shot flag. It starts at 0, any change to 932 sets it to 1, and 933's
         // restriction sets it back to 0 after a fetch.
@@ -1698,7 +1698,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[931]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.SaldoCache.saldoFunction),
+                new Expr[]{new VariableAttr(attr[932]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[934])));
         // The condition must match the expression above. After a fetch, 931 is cleared and the
         // result is copied into 934, and from then on the expression reads 934 until 932 changes
@@ -1735,7 +1735,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[938])),
                 new ActionList(new Expr[]{new ActionAssign(attr[941], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[943], ValueInt.New(0), true), new ActionAssign(attr[944], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.noActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[939]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[941])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[945], new VariableAttr(attr[938]), false)}),
@@ -1748,7 +1748,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[939])),
                 new ActionList(new Expr[]{new ActionAssign(attr[938], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.noActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[939].setObserver(attr[938]);
         attr[940].setExpr(0);
         attr[940].setObserver(new AttrRef[]{attr[942]});
@@ -1763,7 +1763,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[940]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.SaldoCache.saldoFunction),
+                new Expr[]{new VariableAttr(attr[941]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[943])));
         attr[942]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[940]),
@@ -1905,7 +1905,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[988]), new VariableAttr(attr[987])));
         attr[985]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[985]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[985]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[988], new VariableAttr(attr[985]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[987], new VariableAttr(attr[985]), false)})),
@@ -1968,7 +1968,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1008]), new VariableAttr(attr[1007])));
         attr[1005]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[1005]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1005]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1008], new VariableAttr(attr[1005]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1007], new VariableAttr(attr[1005]), false)})),
@@ -1977,9 +1977,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1006]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1005])))));
-        attr[1007].setExpr(Cache.defaultValues.defaultFor1007);
+        attr[1007].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[1007].setObserver(attr[1005]);
-        attr[1008].setExpr(Cache.ExprCache.choiceFor1008);
+        attr[1008].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[1008].setObserver(attr[1005]);
         attr[1010]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])),
@@ -2013,7 +2013,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
         attr[1018]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[1018]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1018]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false)})),
@@ -2022,9 +2022,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1019]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1018])))));
-        attr[1020].setExpr(Cache.defaultValues.defaultFor1020);
+        attr[1020].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         attr[1020].setObserver(attr[1018]);
-        attr[1021].setExpr(Cache.ExprCache.choiceFor1021);
+        attr[1021].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[1021].setObserver(attr[1018]);
         attr[1023]
                 .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), new VariableAttr(attr[397]),
@@ -2051,7 +2051,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1032]), new VariableAttr(attr[1031])));
         attr[1029]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunction), new ExprIsLocked(new VariableAttr(attr[1029]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1029]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})),
@@ -2074,9 +2074,9 @@ public class Page__BNOTE500__sid1 extends Page {
 
     // 1031 and 1032 take shared expressions from Cache, and both list attr[1029] as their
     // observer.
-    attr[1031].setExpr(Cache.c6.s2867);
+    attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[1031].setObserver(attr[1029]);
-    attr[1032].setExpr(Cache.c7.s3419);
+    attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     attr[1032].setObserver(attr[1029]);
     // Four cells (1034, 1036, 1038 and 1040) each show one of four sources: 1042, 1044, 479 and
     // 489. A cell shows its source when that source holds anything. If its source is empty but one
@@ -2116,7 +2116,7 @@ public class Page__BNOTE500__sid1 extends Page {
     // to 0. The copy has to come before the reset; in the other order the stored value would be 0.
     // The flag test here must match the one in setExpr, so the value goes back to the cell it was
     // shown from.
-    attr[1048].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1048]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})),new ActionAssign(attr[1048], ValueInt.New(0), true)}));
+    attr[1048].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1048]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1051], new VariableAttr(attr[1048]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1050], new VariableAttr(attr[1048]), false)})),new ActionAssign(attr[1048], ValueInt.New(0), true)}));
     // 1049's expression reads 1048, which is why 1048 lists it as observer.
     attr[1048].setObserver(attr[1049]);
     // Unfolding the nested NOTs gives: true when attr[1404] is true, or when 1048 is empty.
@@ -2124,9 +2124,9 @@ public class Page__BNOTE500__sid1 extends Page {
     attr[1049].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1048])))));
     // Both sources of 1048 come from Cache. They list 1048 as observer because 1048's expression
     // reads them.
-    attr[1050].setExpr(Cache.c6.s2824);
+    attr[1050].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
     attr[1050].setObserver(attr[1048]);
-    attr[1051].setExpr(Cache.c7.s3420);
+    attr[1051].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
     attr[1051].setObserver(attr[1048]);
     // Second line of the 548/558 quartet. Its own source is 1061.
     attr[1053].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1061])),new VariableAttr(attr[1061]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[558])),new ExprAnythingIn(new VariableAttr(attr[1059])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
@@ -2149,13 +2149,13 @@ public class Page__BNOTE500__sid1 extends Page {
     // 1065 to 1068 repeat the 1048 to 1051 block with the same flag, guard and copy-then-reset
     // order.
     attr[1065].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[1068]),new VariableAttr(attr[1067])));
-    attr[1065].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1065]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})),new ActionAssign(attr[1065], ValueInt.New(0), true)}));
+    attr[1065].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1065]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1068], new VariableAttr(attr[1065]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)})),new ActionAssign(attr[1065], ValueInt.New(0), true)}));
     attr[1065].setObserver(attr[1066]);
     // True when attr[1404] is true or 1065 is empty.
     attr[1066].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1065])))));
-    attr[1067].setExpr(Cache.c6.s2844);
+    attr[1067].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
     attr[1067].setObserver(attr[1065]);
-    attr[1068].setExpr(Cache.c7.s3421);
+    attr[1068].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
     attr[1068].setObserver(attr[1065]);
     // 1070 adds seven inputs as nested ExprAddDouble, left to right: 456 + 387 + 479 + 548 + 502 +
     // 226 + 594. It is shown with 0 decimals. Example: 100, 20, 3, 0, 0, 0 and 0 give 123.
@@ -2198,13 +2198,13 @@ public class Page__BNOTE500__sid1 extends Page {
     // 1092 to 1095 repeat the flag-switched restriction block. Here both of its sources are c7
     // entries of Cache.
     attr[1092].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[1095]),new VariableAttr(attr[1094])));
-    attr[1092].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1092]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})),new ActionAssign(attr[1092], ValueInt.New(0), true)}));
+    attr[1092].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1092]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1095], new VariableAttr(attr[1092]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1094], new VariableAttr(attr[1092]), false)})),new ActionAssign(attr[1092], ValueInt.New(0), true)}));
     attr[1092].setObserver(attr[1093]);
     // True when attr[1404] is true or 1092 is empty.
     attr[1093].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1092])))));
-    attr[1094].setExpr(Cache.c7.s3422);
+    attr[1094].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
     attr[1094].setObserver(attr[1092]);
-    attr[1095].setExpr(Cache.c7.s3423);
+    attr[1095].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
     attr[1095].setObserver(attr[1092]);
     attr[1097].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])),new VariableAttr(attr[236]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1101])),new ExprAnythingIn(new VariableAttr(attr[1099])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
     attr[1097].setDecimals(0);
@@ -2343,22 +2343,22 @@ public class Page__BNOTE500__sid1 extends Page {
     // Two flag-switched restriction blocks follow back to back: 1195 to 1198, then 1200 to 1203.
     // Each one copies its value into the chosen source before resetting to 0.
     attr[1195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[1198]),new VariableAttr(attr[1197])));
-    attr[1195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1195]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})),new ActionAssign(attr[1195], ValueInt.New(0), true)}));
+    attr[1195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1195]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1198], new VariableAttr(attr[1195]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1197], new VariableAttr(attr[1195]), false)})),new ActionAssign(attr[1195], ValueInt.New(0), true)}));
     attr[1195].setObserver(attr[1196]);
     // True when attr[1404] is true or 1195 is empty.
     attr[1196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1195])))));
-    attr[1197].setExpr(Cache.c6.s2872);
+    attr[1197].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
     attr[1197].setObserver(attr[1195]);
-    attr[1198].setExpr(Cache.c7.s3424);
+    attr[1198].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
     attr[1198].setObserver(attr[1195]);
     attr[1200].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[1203]),new VariableAttr(attr[1202])));
-    attr[1200].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[1200]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})),new ActionAssign(attr[1200], ValueInt.New(0), true)}));
+    attr[1200].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1200]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1203], new VariableAttr(attr[1200]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[1202], new VariableAttr(attr[1200]), false)})),new ActionAssign(attr[1200], ValueInt.New(0), true)}));
     attr[1200].setObserver(attr[1201]);
     // True when attr[1404] is true or 1200 is empty.
     attr[1201].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1200])))));
-    attr[1202].setExpr(Cache.c6.s2873);
+    attr[1202].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
     attr[1202].setObserver(attr[1200]);
-    attr[1203].setExpr(Cache.c7.s3425);
+    attr[1203].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
     attr[1203].setObserver(attr[1200]);
     // 1205 picks the entry of 1274, and 1207 picks the entry of 1272. They are guarded like the
     // other lookups.
@@ -2490,7 +2490,7 @@ public class Page__BNOTE500__sid1 extends Page {
         // the write-back before it reads 1257.
         attr[1257]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1257]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1257]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1260], new VariableAttr(attr[1257]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1259], new VariableAttr(attr[1257]), false)})),
@@ -2503,16 +2503,16 @@ public class Page__BNOTE500__sid1 extends Page {
                 new ExprNotEmpty(new VariableAttr(attr[1257])))));
         // The stored texts start from text table values. Each one observes 1257 because the
         // expression of 1257 reads it.
-        attr[1259].setExpr(Cache.TextTablesB.textValue3426);
+        attr[1259].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
         attr[1259].setObserver(attr[1257]);
-        attr[1260].setExpr(Cache.TextTablesB.textValue3427);
+        attr[1260].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
         attr[1260].setObserver(attr[1257]);
         attr[1262]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1265]), new VariableAttr(attr[1264])));
         attr[1262]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1262]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1262]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1265], new VariableAttr(attr[1262]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1264], new VariableAttr(attr[1262]), false)})),
@@ -2521,16 +2521,16 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1263]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1262])))));
-        attr[1264].setExpr(Cache.TextTablesA.textValue2845);
+        attr[1264].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
         attr[1264].setObserver(attr[1262]);
-        attr[1265].setExpr(Cache.TextTablesB.textValue3428);
+        attr[1265].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
         attr[1265].setObserver(attr[1262]);
         attr[1267]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1270]), new VariableAttr(attr[1269])));
         attr[1267]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1267]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1267]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1269], new VariableAttr(attr[1267]), false)})),
@@ -2539,9 +2539,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1268]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1267])))));
-        attr[1269].setExpr(Cache.TextTablesB.textValue3429);
+        attr[1269].setExpr(Cache.FixturesCategories.FairValueEndDa);
         attr[1269].setObserver(attr[1267]);
-        attr[1270].setExpr(Cache.TextTablesB.textValue3430);
+        attr[1270].setExpr(Cache.FixturesCategories.FairValueEndEn);
         attr[1270].setObserver(attr[1267]);
         // Plain sum of 318, 525, 571, 111 and 157, shown with no decimals.
         attr[1272]
@@ -2579,7 +2579,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1281]), new VariableAttr(attr[1280])));
         attr[1278]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1278]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1278]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1281], new VariableAttr(attr[1278]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1280], new VariableAttr(attr[1278]), false)})),
@@ -2588,9 +2588,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1279]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1278])))));
-        attr[1280].setExpr(Cache.TextTablesB.textValue3431);
+        attr[1280].setExpr(Cache.FixturesCategories.InterestCostDa);
         attr[1280].setObserver(attr[1278]);
-        attr[1281].setExpr(Cache.TextTablesB.textValue3432);
+        attr[1281].setExpr(Cache.FixturesCategories.InterestCostEn);
         attr[1281].setObserver(attr[1278]);
         // Amount field built on the account list 1286. While the list is empty (1284 true), it
         // shows the value kept in 1290. Otherwise it shows the balance 1287, negated when 1289 is
@@ -2611,7 +2611,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1286], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1288], ValueInt.New(0), true),
-                new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionAssign(attr[1289], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1286])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1290], new VariableAttr(attr[1283]), false)}),
@@ -2626,7 +2626,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1284])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1283], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1284].setObserver(attr[1283]);
         // Refresh flag, starting at 0. Every change of 1286 sets it to 1, and the restriction of
         // 1287 clears it after a fetch.
@@ -2646,7 +2646,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1285]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.KontoTables.saldoTable),
+                new Expr[]{new VariableAttr(attr[1286]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1288])));
         // Uses the same condition as the expression, so it fires exactly when a fresh balance was
         // fetched. It clears the refresh flag and stores the balance in 1288 for later
@@ -2680,7 +2680,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1292])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1295], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1297], ValueInt.New(0), true),
-                new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionAssign(attr[1298], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1293]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1295])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1299], new VariableAttr(attr[1292]), false)}),
@@ -2693,7 +2693,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1293])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1292], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1293].setObserver(attr[1292]);
         attr[1294].setExpr(0);
         attr[1294].setObserver(new AttrRef[]{attr[1296]});
@@ -2708,7 +2708,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1294]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.KontoTables.saldoTable),
+                new Expr[]{new VariableAttr(attr[1295]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1297])));
         attr[1296]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1294]),
@@ -2731,7 +2731,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1306]), new VariableAttr(attr[1305])));
         attr[1303]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1303]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1303]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1306], new VariableAttr(attr[1303]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1305], new VariableAttr(attr[1303]), false)})),
@@ -2740,16 +2740,16 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1304]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1303])))));
-        attr[1305].setExpr(Cache.TextTablesB.textValue3433);
+        attr[1305].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
         attr[1305].setObserver(attr[1303]);
-        attr[1306].setExpr(Cache.TextTablesB.textValue3434);
+        attr[1306].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
         attr[1306].setObserver(attr[1303]);
         attr[1308]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1311]), new VariableAttr(attr[1310])));
         attr[1308]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1308]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1308]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1311], new VariableAttr(attr[1308]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1310], new VariableAttr(attr[1308]), false)})),
@@ -2758,16 +2758,16 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1309]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1308])))));
-        attr[1310].setExpr(Cache.TextTablesA.textValue2818);
+        attr[1310].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
         attr[1310].setObserver(attr[1308]);
-        attr[1311].setExpr(Cache.TextTablesB.textValue3435);
+        attr[1311].setExpr(Cache.FixturesCategories.DisposalYearEn);
         attr[1311].setObserver(attr[1308]);
         attr[1313]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1316]), new VariableAttr(attr[1315])));
         attr[1313]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1313]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1313]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1316], new VariableAttr(attr[1313]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1315], new VariableAttr(attr[1313]), false)})),
@@ -2776,9 +2776,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1314]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1313])))));
-        attr[1315].setExpr(Cache.TextTablesB.textValue3436);
+        attr[1315].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
         attr[1315].setObserver(attr[1313]);
-        attr[1316].setExpr(Cache.TextTablesB.textValue3437);
+        attr[1316].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
         attr[1316].setObserver(attr[1313]);
         // Third account field of this kind, using 1319 to 1325. It is also the own source of 1249.
         attr[1318]
@@ -2793,7 +2793,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1318])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1321], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1323], ValueInt.New(0), true),
-                new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionAssign(attr[1324], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1319]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1321])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1325], new VariableAttr(attr[1318]), false)}),
@@ -2808,7 +2808,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1319])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1318], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1319].setObserver(attr[1318]);
         attr[1320].setExpr(0);
         attr[1320].setObserver(new AttrRef[]{attr[1322]});
@@ -2821,7 +2821,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1320]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.KontoTables.saldoTable),
+                new Expr[]{new VariableAttr(attr[1321]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1323])));
         attr[1322]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1320]),
@@ -2840,7 +2840,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1330]), new VariableAttr(attr[1329])));
         attr[1327]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1327]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1327]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1330], new VariableAttr(attr[1327]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1329], new VariableAttr(attr[1327]), false)})),
@@ -2850,9 +2850,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1328]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1327])))));
-        attr[1329].setExpr(Cache.TextTablesC.textValue3716);
+        attr[1329].setExpr(Cache.AssetCategories.acquiredIntangibleAssetsDa);
         attr[1329].setObserver(attr[1327]);
-        attr[1330].setExpr(Cache.TextTablesC.textValue3717);
+        attr[1330].setExpr(Cache.AssetCategories.acquiredIntangibleAssetsEn);
         attr[1330].setObserver(attr[1327]);
         // Fourth account field, using 1333 to 1339 with -1 as the lookup argument. It is the own
         // source of 1251.
@@ -2868,7 +2868,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1332])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1335], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1337], ValueInt.New(0), true),
-                new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionAssign(attr[1338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1333]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1335])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1339], new VariableAttr(attr[1332]), false)}),
@@ -2881,7 +2881,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1333])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1332], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1333].setObserver(attr[1332]);
         attr[1334].setExpr(0);
         attr[1334].setObserver(new AttrRef[]{attr[1336]});
@@ -2894,7 +2894,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1334]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.KontoTables.saldoTable),
+                new Expr[]{new VariableAttr(attr[1335]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[1337])));
         attr[1336]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1334]),
@@ -2920,7 +2920,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1348]), new VariableAttr(attr[1347])));
         attr[1345]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1345]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1345]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1348], new VariableAttr(attr[1345]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1347], new VariableAttr(attr[1345]), false)})),
@@ -2960,7 +2960,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 .setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]), ValueInt.valueInt0),
                 new ExprNeqDouble(new VariableAttr(attr[282]), ValueInt.valueInt0)));
         attr[1359].setObserver(new AttrRef[]{attr[1381], attr[1353]});
-        attr[1361].setExpr(Cache.TextTablesC.textValue3718);
+        attr[1361].setExpr(Cache.AssetCategories.groupSelectionNoteAlt);
         attr[1361].setObserver(new AttrRef[]{attr[1363], attr[1362]});
         attr[1362]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
@@ -3060,7 +3060,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1402]), new VariableAttr(attr[1401])));
         attr[1399]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1399]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1399]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1402], new VariableAttr(attr[1399]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1401], new VariableAttr(attr[1399]), false)})),
@@ -3069,9 +3069,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1400]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1399])))));
-        attr[1401].setExpr(Cache.TextTablesA.textValue2862);
+        attr[1401].setExpr(Cache.AnnualReportLabels.costYearStart);
         attr[1401].setObserver(attr[1399]);
-        attr[1402].setExpr(Cache.TextTablesB.textValue3440);
+        attr[1402].setExpr(Cache.FixturesCategories.CostBeginYearEn);
         attr[1402].setObserver(attr[1399]);
         // Mirrors attr[36]. Every flag of the form "1404 or field empty" reads it, so each such
         // flag has to appear in the observer list below.
@@ -3112,7 +3112,7 @@ public class Page__BNOTE500__sid1 extends Page {
                 new VariableAttr(attr[1420]), new VariableAttr(attr[1419])));
         attr[1417]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1417]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1417]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1420], new VariableAttr(attr[1417]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1419], new VariableAttr(attr[1417]), false)})),
@@ -3121,16 +3121,16 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1418]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1417])))));
-        attr[1419].setExpr(Cache.TextTablesA.textValue2876);
+        attr[1419].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
         attr[1419].setObserver(attr[1417]);
-        attr[1420].setExpr(Cache.TextTablesB.textValue3441);
+        attr[1420].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
         attr[1420].setObserver(attr[1417]);
         attr[1422]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1425]), new VariableAttr(attr[1424])));
         attr[1422]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTable), new ExprIsLocked(new VariableAttr(attr[1422]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1422]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1425], new VariableAttr(attr[1422]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1424], new VariableAttr(attr[1422]), false)})),
@@ -3139,9 +3139,9 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1423]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1422])))));
-        attr[1424].setExpr(Cache.TextTablesA.textValue2877);
+        attr[1424].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
         attr[1424].setObserver(attr[1422]);
-        attr[1425].setExpr(Cache.TextTablesB.textValue3343);
+        attr[1425].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
         attr[1425].setObserver(attr[1422]);
 
         ((Attr) subNode[0]).setExpr(40);
@@ -3200,7 +3200,7 @@ public class Page__BNOTE500__sid1 extends Page {
     subNode[6] = new Attr(form, this, "KontoExists", 0x002e, Type.typeBool);
     // The type here is read from the shared key cache rather than from Type, so this attribute
     // takes whatever Cache.PageFieldKeys.t190 holds when the constructor runs.
-    subNode[7] = new Attr(form, this, "KontoFields", 0x002f, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(form, this, "KontoFields", 0x002f, Cache.PageFieldKeys.listType190);
     // Groups occupy wider ranges than attributes. Afstemningsgruppe steps 15 (0x0030 to 0x003f),
     // and each GroupN after it steps 23, e.g. 0x003f to 0x0056. The groups run in character order
     // of their names, so uppercase names come before the lowercase udskrivBut.
@@ -3240,338 +3240,338 @@ public class Page__BNOTE500__sid1 extends Page {
     // depends on its class. StandardBoolean, StandardCurrency, StandardPanel, StandardAmount and
     // StandardString without a trailing argument step 2. EngStandardString steps 5, e.g. 0x028f to
     // 0x0294.
-    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 0x028d);
-    subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 0x028f, 0);
+    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 0x028d);
+    subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 0x028f, 0);
     // With the trailing 0, StandardString steps 3: 0x0294 to 0x0297.
-    subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 0x0294, 0);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 0x0297);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 0x0299);
-    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 0x029b);
-    subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 0x029d, 0);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 0x02a0);
-    subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 0x02a2, 0);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 0x02a7);
+    subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 0x0294, 0);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 0x0297);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 0x0299);
+    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 0x029b);
+    subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 0x029d, 0);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 0x02a0);
+    subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey228, 0x02a2, 0);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 0x02a7);
     // Without the trailing argument, StandardString steps 2 (0x02a9 to 0x02ab), one less than the
     // same class at 0x0294.
-    subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 0x02a9);
-    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 0x02ab);
-    subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 0x02ad);
-    subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 0x02af);
-    subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 0x02b1);
+    subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 0x02a9);
+    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 0x02ab);
+    subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 0x02ad);
+    subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 0x02af);
+    subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 0x02b1);
     // With the trailing 0, StandardBoolean steps 3 (0x02b3 to 0x02b6), where the plain form at
     // 0x029b steps 2.
-    subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 0x02b3, 0);
-    subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 0x02b6);
-    subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 0x02b8);
-    subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 0x02ba, 0);
-    subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 0x02bf);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 0x02c1);
-    subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 0x02c3);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 0x02c5);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 0x02c7);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 0x02c9);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 0x02cb);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 0x02cd);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 0x02cf);
-    subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 0x02d1, 0);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 0x02d6);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 0x02d8);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 0x02da);
-    subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 0x02dc, 0);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 0x02df);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 0x02e1);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 0x02e3);
-    subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 0x02e5, 0);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 0x02ea);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 0x02ec);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 0x02ee);
-    subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 0x02f0);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 0x02f2);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 0x02f4);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 0x02f6);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 0x02f8);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 0x02fa);
-    subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 0x02fc, 0);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 0x0301);
-    subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 0x0303);
-    subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 0x0305);
-    subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 0x0307);
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 0x0309);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 0x030b);
-    subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 0x030d);
-    subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 0x030f);
-    subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 0x0311, 0);
-    subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 0x0316, 0);
-    subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 0x031b);
-    subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 0x031d);
-    subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 0x031f);
-    subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 0x0321);
-    subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 0x0323);
-    subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 0x0325);
-    subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 0x0327);
-    subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 0x0329);
-    subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 0x032b);
-    subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 0x032d, 0);
-    subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 0x0332);
-    subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 0x0334);
-    subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 0x0336);
-    subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 0x0338);
-    subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 0x033a);
-    subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 0x033c);
-    subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 0x033e);
-    subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 0x0340);
-    subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 0x0342, 0);
-    subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 0x0347);
-    subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 0x0349, 0);
-    subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 0x034e);
-    subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 0x0350);
-    subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 0x0352);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 0x0354);
-    subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 0x0356);
-    subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 0x0358);
-    subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 0x035a, 0);
-    subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 0x035f);
-    subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 0x0361);
-    subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 0x0363);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 0x0365);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 0x0367);
-    subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 0x0369);
-    subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 0x036b);
-    subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 0x036d);
-    subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 0x036f);
-    subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 0x0371);
-    subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 0x0373);
-    subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 0x0375);
-    subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 0x0377);
-    subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 0x0379);
-    subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 0x037b, 0);
-    subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 0x0380);
-    subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 0x0382);
-    subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 0x0384);
-    subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 0x0386);
-    subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 0x0388);
-    subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 0x038a);
-    subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 0x038c);
-    subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 0x038e);
-    subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 0x0390);
-    subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 0x0392);
-    subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 0x0394);
-    subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 0x0396, 0);
-    subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 0x039b, 0);
+    subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 0x02b3, 0);
+    subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 0x02b6);
+    subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 0x02b8);
+    subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 0x02ba, 0);
+    subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey242, 0x02bf);
+    subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 0x02c1);
+    subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 0x02c3);
+    subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 0x02c5);
+    subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 0x02c7);
+    subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 0x02c9);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 0x02cb);
+    subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 0x02cd);
+    subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 0x02cf);
+    subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 0x02d1, 0);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 0x02d6);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 0x02d8);
+    subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 0x02da);
+    subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 0x02dc, 0);
+    subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 0x02df);
+    subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 0x02e1);
+    subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 0x02e3);
+    subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 0x02e5, 0);
+    subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 0x02ea);
+    subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 0x02ec);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 0x02ee);
+    subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 0x02f0);
+    subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 0x02f2);
+    subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 0x02f4);
+    subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 0x02f6);
+    subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 0x02f8);
+    subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 0x02fa);
+    subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 0x02fc, 0);
+    subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 0x0301);
+    subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 0x0303);
+    subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 0x0305);
+    subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 0x0307);
+    subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 0x0309);
+    subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 0x030b);
+    subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 0x030d);
+    subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 0x030f);
+    subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 0x0311, 0);
+    subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 0x0316, 0);
+    subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 0x031b);
+    subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 0x031d);
+    subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 0x031f);
+    subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 0x0321);
+    subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 0x0323);
+    subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 0x0325);
+    subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey292, 0x0327);
+    subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 0x0329);
+    subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 0x032b);
+    subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 0x032d, 0);
+    subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 0x0332);
+    subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 0x0334);
+    subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 0x0336);
+    subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 0x0338);
+    subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 0x033a);
+    subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 0x033c);
+    subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey301, 0x033e);
+    subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 0x0340);
+    subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey303, 0x0342, 0);
+    subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 0x0347);
+    subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 0x0349, 0);
+    subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey308, 0x034e);
+    subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey309, 0x0350);
+    subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey310, 0x0352);
+    subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 0x0354);
+    subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 0x0356);
+    subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 0x0358);
+    subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey315, 0x035a, 0);
+    subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 0x035f);
+    subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 0x0361);
+    subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey321, 0x0363);
+    subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey322, 0x0365);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey323, 0x0367);
+    subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 0x0369);
+    subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 0x036b);
+    subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey326, 0x036d);
+    subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey327, 0x036f);
+    subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 0x0371);
+    subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 0x0373);
+    subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 0x0375);
+    subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 0x0377);
+    subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 0x0379);
+    subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 0x037b, 0);
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey334, 0x0380);
+    subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 0x0382);
+    subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 0x0384);
+    subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 0x0386);
+    subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey338, 0x0388);
+    subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey339, 0x038a);
+    subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 0x038c);
+    subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 0x038e);
+    subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey342, 0x0390);
+    subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey343, 0x0392);
+    subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey344, 0x0394);
+    subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey345, 0x0396, 0);
+    subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 0x039b, 0);
     // CurrencyWithAccountList steps 9: 0x03a0 to 0x03a9 to 0x03b2.
-    subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 0x03a0, 0);
-    subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 0x03a9, 0);
-    subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 0x03b2);
-    subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 0x03b4);
-    subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 0x03b6);
-    subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 0x03b8);
-    subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 0x03ba);
-    subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 0x03bc);
-    subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 0x03be);
-    subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 0x03c0);
-    subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 0x03c2);
-    subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 0x03c4);
-    subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 0x03c6);
-    subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 0x03c8);
-    subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 0x03ca);
-    subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 0x03cc);
-    subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 0x03ce);
-    subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 0x03d0);
-    subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 0x03d2);
-    subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 0x03d4);
-    subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 0x03d6);
+    subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 0x03a0, 0);
+    subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 0x03a9, 0);
+    subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 0x03b2);
+    subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 0x03b4);
+    subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 0x03b6);
+    subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey351, 0x03b8);
+    subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey352, 0x03ba);
+    subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 0x03bc);
+    subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey354, 0x03be);
+    subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey355, 0x03c0);
+    subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey356, 0x03c2);
+    subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey357, 0x03c4);
+    subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey358, 0x03c6);
+    subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 0x03c8);
+    subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 0x03ca);
+    subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey361, 0x03cc);
+    subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey362, 0x03ce);
+    subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 0x03d0);
+    subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey364, 0x03d2);
+    subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 0x03d4);
+    subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 0x03d6);
     // EngStandardMemo steps 6: 0x03d8 to 0x03de.
-    subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 0x03d8, 0);
-    subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 0x03de);
-    subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 0x03e0);
-    subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 0x03e2);
-    subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 0x03e4);
-    subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 0x03e6);
-    subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 0x03e8);
-    subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 0x03ea);
-    subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 0x03ec, 0);
-    subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 0x03f1);
-    subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 0x03f3);
-    subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 0x03f5);
-    subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 0x03f7);
-    subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 0x03f9, 0);
-    subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 0x03fe);
-    subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 0x0400);
-    subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 0x0402);
-    subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 0x0404, 0);
-    subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 0x0409);
-    subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 0x040b);
-    subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 0x040d);
-    subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 0x040f);
-    subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 0x0411);
-    subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 0x0413);
-    subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 0x0415);
-    subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 0x0417, 0);
-    subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 0x041c);
-    subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 0x041e);
-    subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 0x0420);
-    subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 0x0422);
-    subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 0x0424);
-    subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 0x0426);
-    subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 0x0428, 0);
-    subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 0x042d);
-    subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 0x042f);
-    subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 0x0431);
+    subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 0x03d8, 0);
+    subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 0x03de);
+    subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 0x03e0);
+    subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 0x03e2);
+    subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 0x03e4);
+    subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey374, 0x03e6);
+    subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 0x03e8);
+    subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 0x03ea);
+    subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 0x03ec, 0);
+    subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey380, 0x03f1);
+    subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey383, 0x03f3);
+    subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 0x03f5);
+    subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey385, 0x03f7);
+    subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 0x03f9, 0);
+    subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 0x03fe);
+    subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 0x0400);
+    subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 0x0402);
+    subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 0x0404, 0);
+    subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 0x0409);
+    subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 0x040b);
+    subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey395, 0x040d);
+    subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey396, 0x040f);
+    subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey397, 0x0411);
+    subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 0x0413);
+    subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 0x0415);
+    subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 0x0417, 0);
+    subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey402, 0x041c);
+    subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey405, 0x041e);
+    subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey406, 0x0420);
+    subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 0x0422);
+    subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 0x0424);
+    subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 0x0426);
+    subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey411, 0x0428, 0);
+    subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 0x042d);
+    subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey413, 0x042f);
+    subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 0x0431);
     // StandardAmount steps 2, the same as the currency fields around it.
-    subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 0x0433);
-    subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 0x0435);
-    subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 0x0437);
-    subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 0x0439);
-    subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 0x043b);
-    subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 0x043d);
-    subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 0x043f);
-    subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 0x0441);
-    subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 0x0443, 0);
-    subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 0x0448);
-    subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 0x044a);
-    subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 0x044c);
-    subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 0x044e);
-    subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 0x0450);
-    subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 0x0452);
-    subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 0x0454);
-    subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 0x0456);
-    subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 0x0458);
-    subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 0x045a);
-    subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 0x045c);
-    subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 0x045e);
-    subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 0x0460);
-    subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 0x0462);
-    subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 0x0464);
-    subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 0x0466);
-    subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 0x0468);
-    subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 0x046a);
-    subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 0x046c);
-    subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 0x046e);
-    subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 0x0470);
-    subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 0x0472);
-    subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 0x0474);
-    subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 0x0476);
-    subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 0x0478);
-    subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 0x047a);
-    subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 0x047c);
-    subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 0x047e);
-    subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 0x0480);
-    subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 0x0482);
-    subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 0x0484);
-    subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 0x0486);
-    subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 0x0488);
-    subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 0x048a);
-    subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 0x048c);
-    subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 0x048e);
-    subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 0x0490);
-    subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 0x0492);
-    subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 0x0494);
-    subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 0x0496);
-    subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 0x0498);
-    subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 0x049a);
-    subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 0x049c);
-    subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 0x049e);
-    subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 0x04a0);
-    subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 0x04a2);
-    subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 0x04a4);
-    subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 0x04a6);
-    subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 0x04a8);
-    subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 0x04aa, 0);
-    subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 0x04af, 0);
-    subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 0x04b4);
-    subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 0x04b6);
-    subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 0x04b8);
-    subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 0x04ba);
-    subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 0x04bc);
-    subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 0x04be);
-    subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 0x04c0);
-    subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 0x04c2);
-    subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 0x04c4);
-    subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 0x04c6);
-    subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 0x04c8);
-    subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 0x04ca);
-    subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 0x04cc);
-    subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 0x04ce);
-    subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 0x04d0);
-    subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 0x04d2);
-    subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 0x04d4);
-    subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 0x04d6);
-    subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 0x04d8);
-    subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 0x04da);
+    subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 0x0433);
+    subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 0x0435);
+    subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 0x0437);
+    subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code303, 0x0439);
+    subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 0x043b);
+    subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 0x043d);
+    subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code307, 0x043f);
+    subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 0x0441);
+    subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 0x0443, 0);
+    subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 0x0448);
+    subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 0x044a);
+    subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code312, 0x044c);
+    subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code314, 0x044e);
+    subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 0x0450);
+    subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 0x0452);
+    subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code317, 0x0454);
+    subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code318, 0x0456);
+    subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code319, 0x0458);
+    subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code320, 0x045a);
+    subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code321, 0x045c);
+    subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code322, 0x045e);
+    subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code323, 0x0460);
+    subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code324, 0x0462);
+    subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code325, 0x0464);
+    subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code326, 0x0466);
+    subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code327, 0x0468);
+    subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code328, 0x046a);
+    subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code329, 0x046c);
+    subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code330, 0x046e);
+    subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code331, 0x0470);
+    subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code332, 0x0472);
+    subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code333, 0x0474);
+    subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code334, 0x0476);
+    subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code335, 0x0478);
+    subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code336, 0x047a);
+    subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code337, 0x047c);
+    subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code338, 0x047e);
+    subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 0x0480);
+    subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code341, 0x0482);
+    subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code342, 0x0484);
+    subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code343, 0x0486);
+    subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code344, 0x0488);
+    subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 0x048a);
+    subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 0x048c);
+    subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 0x048e);
+    subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code349, 0x0490);
+    subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code350, 0x0492);
+    subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code351, 0x0494);
+    subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code352, 0x0496);
+    subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code353, 0x0498);
+    subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code354, 0x049a);
+    subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code355, 0x049c);
+    subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code356, 0x049e);
+    subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code357, 0x04a0);
+    subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code358, 0x04a2);
+    subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code359, 0x04a4);
+    subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code360, 0x04a6);
+    subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code361, 0x04a8);
+    subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code362, 0x04aa, 0);
+    subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code363, 0x04af, 0);
+    subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code364, 0x04b4);
+    subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code365, 0x04b6);
+    subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code366, 0x04b8);
+    subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code367, 0x04ba);
+    subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code368, 0x04bc);
+    subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code369, 0x04be);
+    subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code370, 0x04c0);
+    subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code371, 0x04c2);
+    subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 0x04c4);
+    subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 0x04c6);
+    subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 0x04c8);
+    subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 0x04ca);
+    subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 0x04cc);
+    subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 0x04ce);
+    subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code378, 0x04d0);
+    subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code379, 0x04d2);
+    subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code380, 0x04d4);
+    subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code381, 0x04d6);
+    subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code382, 0x04d8);
+    subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code383, 0x04da);
     // Keys from f500 onward are read from Cache.PageFieldKeysExtra, while every key below that in
     // this list comes from Cache.PageFieldKeys. The holder named must match the key's number for
     // the reference to compile.
-    subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 0x04dc);
-    subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 0x04de);
-    subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 0x04e0);
-    subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 0x04e2);
-    subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 0x04e4);
-    subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 0x04e6);
+    subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 0x04dc);
+    subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 0x04de);
+    subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 0x04e0);
+    subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 0x04e2);
+    subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 0x04e4);
+    subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 0x04e6);
     // After the f500–f505 run, the keys go back to Cache.PageFieldKeys with low numbers.
-    subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 0x04e8, 0);
-    subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 0x04ed, 0);
-    subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 0x04f2, 0);
-    subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 0x04f7);
+    subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 0x04e8, 0);
+    subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey156, 0x04ed, 0);
+    subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 0x04f2, 0);
+    subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 0x04f7);
     // StandardMemo with the trailing 0 steps 4: 0x0550 to 0x0554.
-    subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 0x04f9);
-    subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 0x04fb);
-    subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 0x04fd, 0);
-    subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 0x0502, 0);
-    subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 0x050b, 0);
-    subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 0x0514);
-    subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 0x0516, 0);
-    subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 0x051b, 0);
-    subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 0x0520, 0);
-    subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 0x0525, 0);
+    subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 0x04f9);
+    subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 0x04fb);
+    subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 0x04fd, 0);
+    subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey73, 0x0502, 0);
+    subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 0x050b, 0);
+    subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 0x0514);
+    subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 0x0516, 0);
+    subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 0x051b, 0);
+    subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 0x0520, 0);
+    subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 0x0525, 0);
     // This key array is built inline rather than taken from Cache.PageFieldKeys, so each page
     // instance gets its own array. Its number 0x052e is 9 past the CurrencyWithAccountList at
     // 0x0525, and the next node follows 5 later at 0x0533.
     subNode[306] = new Field__EngStandardString(form, this, new String[] {
         "F6", "NoteCaption", ""
     }, 0x052e, 0);
-    subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 0x0533, 0);
-    subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 0x053c);
-    subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 0x053e);
+    subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey81, 0x0533, 0);
+    subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 0x053c);
+    subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 0x053e);
     // EngStandardMemo steps 6 here as at index 170: 0x0540 to 0x0546.
-    subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 0x0540, 0);
-    subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 0x0546);
-    subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 0x0548);
-    subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 0x054a);
-    subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 0x054c);
-    subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 0x054e);
-    subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 0x0550, 0);
-    subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 0x0554);
-    subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 0x0556);
-    subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 0x0558);
-    subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 0x055a);
-    subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 0x055c);
-    subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 0x055e);
-    subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 0x0560);
-    subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 0x0562);
-    subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 0x0564);
-    subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 0x0566);
-    subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 0x0568);
-    subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 0x056a);
-    subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 0x056c);
-    subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 0x056e);
-    subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 0x0570);
-    subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 0x0572);
-    subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 0x0574);
-    subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 0x0576, 0);
+    subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 0x0540, 0);
+    subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 0x0546);
+    subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 0x0548);
+    subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 0x054a);
+    subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 0x054c);
+    subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 0x054e);
+    subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 0x0550, 0);
+    subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 0x0554);
+    subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 0x0556);
+    subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 0x0558);
+    subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 0x055a);
+    subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 0x055c);
+    subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 0x055e);
+    subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 0x0560);
+    subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 0x0562);
+    subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 0x0564);
+    subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 0x0566);
+    subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 0x0568);
+    subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 0x056a);
+    subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 0x056c);
+    subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 0x056e);
+    subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 0x0570);
+    subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey98, 0x0572);
+    subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 0x0574);
+    subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 0x0576, 0);
     // This key array is also built inline, giving each page its own array. As a StandardBoolean
     // with a trailing 0 it steps 3: 0x057b to 0x057e.
     subNode[335] = new Field__StandardBoolean(form, this, new String[] {
         "F9", "EnableEdit", ""
     }, 0x057b, 0);
-    subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 0x057e);
-    subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 0x0580);
-    subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 0x0582);
-    subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 0x0584);
-    subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 0x0586);
-    subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 0x0588, 0);
+    subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 0x057e);
+    subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 0x0580);
+    subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 0x0582);
+    subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 0x0584);
+    subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 0x0586);
+    subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 0x0588, 0);
     // Last node; its key comes from Cache.PageFieldKeysExtra. As an EngStandardString it steps 5,
     // so a node appended after it would start at 0x058d + 5 = 0x0592, and the array size would
     // grow to 344.
-    subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 0x058d, 0);
+    subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 0x058d, 0);
   }
 }

@@ -74,142 +74,142 @@ public class Page__BNOTE520__sid1 extends Page {
       new ActionAssign(attr[75],new VariableAttr(attr[65]),false),
       new ActionAssign(attr[65],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[204]),new ActionList(new Expr[] {
       new ActionAssign(attr[213],new VariableAttr(attr[203]),false),
       new ActionAssign(attr[203],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[250]),new ActionList(new Expr[] {
       new ActionAssign(attr[259],new VariableAttr(attr[249]),false),
       new ActionAssign(attr[249],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[273]),new ActionList(new Expr[] {
       new ActionAssign(attr[282],new VariableAttr(attr[272]),false),
       new ActionAssign(attr[272],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[411]),new ActionList(new Expr[] {
       new ActionAssign(attr[420],new VariableAttr(attr[410]),false),
       new ActionAssign(attr[410],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[630]),new ActionList(new Expr[] {
       new ActionAssign(attr[619],new VariableAttr(attr[629]),false),
       new ActionAssign(attr[629],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[101]),new ActionList(new Expr[] {
       new ActionAssign(attr[90],new VariableAttr(attr[100]),false),
       new ActionAssign(attr[100],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[296]),new ActionList(new Expr[] {
       new ActionAssign(attr[305],new VariableAttr(attr[295]),false),
       new ActionAssign(attr[295],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[342]),new ActionList(new Expr[] {
       new ActionAssign(attr[351],new VariableAttr(attr[341]),false),
       new ActionAssign(attr[341],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[365]),new ActionList(new Expr[] {
       new ActionAssign(attr[374],new VariableAttr(attr[364]),false),
       new ActionAssign(attr[364],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[434]),new ActionList(new Expr[] {
       new ActionAssign(attr[443],new VariableAttr(attr[433]),false),
       new ActionAssign(attr[433],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[145]),new ActionList(new Expr[] {
       new ActionAssign(attr[134],new VariableAttr(attr[144]),false),
       new ActionAssign(attr[144],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[181]),new ActionList(new Expr[] {
       new ActionAssign(attr[190],new VariableAttr(attr[180]),false),
       new ActionAssign(attr[180],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[457]),new ActionList(new Expr[] {
       new ActionAssign(attr[466],new VariableAttr(attr[456]),false),
       new ActionAssign(attr[456],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[388]),new ActionList(new Expr[] {
       new ActionAssign(attr[397],new VariableAttr(attr[387]),false),
       new ActionAssign(attr[387],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[480]),new ActionList(new Expr[] {
       new ActionAssign(attr[489],new VariableAttr(attr[479]),false),
       new ActionAssign(attr[479],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[549]),new ActionList(new Expr[] {
       new ActionAssign(attr[558],new VariableAttr(attr[548]),false),
       new ActionAssign(attr[548],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[503]),new ActionList(new Expr[] {
       new ActionAssign(attr[512],new VariableAttr(attr[502]),false),
       new ActionAssign(attr[502],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[227]),new ActionList(new Expr[] {
       new ActionAssign(attr[236],new VariableAttr(attr[226]),false),
       new ActionAssign(attr[226],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[595]),new ActionList(new Expr[] {
       new ActionAssign(attr[604],new VariableAttr(attr[594]),false),
       new ActionAssign(attr[594],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[319]),new ActionList(new Expr[] {
       new ActionAssign(attr[328],new VariableAttr(attr[318]),false),
       new ActionAssign(attr[318],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[526]),new ActionList(new Expr[] {
       new ActionAssign(attr[535],new VariableAttr(attr[525]),false),
       new ActionAssign(attr[525],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[572]),new ActionList(new Expr[] {
       new ActionAssign(attr[581],new VariableAttr(attr[571]),false),
       new ActionAssign(attr[571],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[112]),new ActionList(new Expr[] {
       new ActionAssign(attr[121],new VariableAttr(attr[111]),false),
       new ActionAssign(attr[111],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[158]),new ActionList(new Expr[] {
       new ActionAssign(attr[167],new VariableAttr(attr[157]),false),
       new ActionAssign(attr[157],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[930]),new ActionList(new Expr[] {
       new ActionAssign(attr[938],new VariableAttr(attr[929]),false),
       new ActionAssign(attr[929],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[1284]),new ActionList(new Expr[] {
       new ActionAssign(attr[1292],new VariableAttr(attr[1283]),false),
       new ActionAssign(attr[1283],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18)),
+     new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new VariableAttr(attr[1319]),new ActionList(new Expr[] {
       new ActionAssign(attr[1332],new VariableAttr(attr[1318]),false),
       new ActionAssign(attr[1318],ValueNothing.valueNothing,false)}
      ),
-     new ActionList(Cache.c1.ea18))}
+     new ActionList(Cache.PageFieldKeys.exprArr18))}
     )};
 
   // Constant initial expressions. 40 and 45 start at 1, 41 at 2, and 42, 43, 44 and 46 at Nothing.
@@ -220,7 +220,7 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[44].setExpr(ValueNothing.valueNothing);
   attr[45].setExpr(1);
   attr[46].setExpr(ValueNothing.valueNothing);
-  attr[47].setExpr(new ExprList(new Expr[] {Cache.c3.i1225,Cache.c1.i51,Cache.c6.i2805,Cache.c6.i2548,Cache.c3.i1410,Cache.c3.i1207,Cache.c5.i2132,Cache.c4.i1525,Cache.c3.i1342,Cache.c6.i2610,Cache.c3.i1447,Cache.c1.i123,Cache.c1.i125,Cache.c5.i2295,Cache.c3.i1345,Cache.c3.i1485,Cache.c4.i1529,Cache.c3.i1371,Cache.c3.i1379,Cache.c3.i1496,Cache.c1.i129,Cache.c5.i2124,Cache.c1.i34,Cache.c5.i2127,Cache.c5.i2130,Cache.c5.i2288,Cache.c5.i2263,Cache.c3.i1204,Cache.c3.i1205,Cache.c1.i138,Cache.c3.i1497,Cache.c5.i2339,Cache.c3.i1237,Cache.c3.i1248,Cache.c6.i2806,Cache.c6.i2598,Cache.c5.i2143,Cache.c6.i2541,Cache.c6.i2542,Cache.c5.i2422,Cache.c3.i1412,Cache.c1.i41,Cache.c5.i2129,Cache.c3.i1341,Cache.c3.i1312,Cache.c5.i2350,Cache.c3.i1449,Cache.c5.i2136,Cache.c3.i1210,Cache.c3.i1244,Cache.c3.i1313,Cache.c3.i1487,Cache.c3.i1419,Cache.c3.i1373,Cache.c3.i1458,Cache.c6.i2593,Cache.c3.i1445,Cache.c3.i1231,Cache.c3.i1238,Cache.c3.i1346,Cache.c6.i2597,Cache.c5.i2299,Cache.c5.i2290,Cache.c5.i2364,Cache.c5.i2332,Cache.c6.i2807,Cache.c3.i1413,Cache.c3.i1279,Cache.c6.i2604,Cache.c5.i2336,Cache.c3.i1451,Cache.c3.i1250,Cache.c6.i2808,Cache.c3.i1489,Cache.c3.i1457,Cache.c3.i1375,Cache.c6.i2591,Cache.c3.i1407,Cache.c4.i1606,Cache.c6.i2809,Cache.c3.i1314,Cache.c6.i2596,Cache.c5.i2300,Cache.c3.i1227,Cache.c3.i1274,Cache.c6.i2545,Cache.c4.i1524,Cache.c3.i1414,Cache.c3.i1344,Cache.c5.i2334,Cache.c6.i2601,Cache.c3.i1452,Cache.c4.i1531,Cache.c3.i1239,Cache.c3.i1491,Cache.c3.i1460,Cache.c3.i1377,Cache.c6.i2588,Cache.c3.i1232,Cache.c6.i2590,Cache.c6.i2810,Cache.c5.i2427,Cache.c3.i1249,Cache.c5.i2301,Cache.c3.i1228,Cache.c3.i1305,Cache.c6.i2546,Cache.c3.i1242,Cache.c3.i1415,Cache.c5.i2348,Cache.c6.i2606,Cache.c5.i2351,Cache.c3.i1455,Cache.c5.i2297,Cache.c6.i2811,Cache.c3.i1493, Cache.c4.i1521,Cache.c3.i1483,Cache.c6.i2587,Cache.c5.i2371,Cache.c6.i2812,Cache.c6.i2813,Cache.c5.i2367,Cache.c3.i1230,Cache.c3.i1306,Cache.c3.i1216,ValueInt.valueInt8,Cache.c5.i2304,Cache.c5.i2345,Cache.c5.i2307,Cache.c5.i2368,Cache.c5.i2370,Cache.c5.i2338,Cache.c3.i1340}));
+  attr[47].setExpr(new ExprList(new Expr[] {Cache.FieldTable.intConst89,Cache.PageFieldKeys.intConst51,Cache.AnnualReportLabels.code113,Cache.AnnualReportLabels.numericCode125,Cache.FieldTable.intConst252,Cache.FieldTable.intConst45,Cache.AccountingReportStrings.sizeCode2132,Cache.CodeAndLabelGroup.Int144,Cache.FieldTable.intConst156,Cache.AnnualReportLabels.numericCode168,Cache.FieldTable.intConst263,Cache.PageFieldKeys.intConst123,Cache.PageFieldKeys.intConst125,Cache.AccountingReportStrings.Int188,Cache.FieldTable.intConst200,Cache.FieldTable.Int274,Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst285,Cache.FieldTable.intConst293,Cache.FieldTable.Int308,Cache.PageFieldKeys.intConst129,Cache.AccountingReportStrings.sizeCode2124,Cache.PageFieldKeys.intConst34,Cache.AccountingReportStrings.sizeCode2127,Cache.AccountingReportStrings.sizeCode2130,Cache.AccountingReportStrings.Int21,Cache.AccountingReportStrings.Int25,Cache.FieldTable.intConst29,Cache.FieldTable.intConst37,Cache.PageFieldKeys.intConst138,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.sizeCode2143,Cache.AnnualReportLabels.numericCode103,Cache.AnnualReportLabels.numericCode115,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.PageFieldKeys.intConst41,Cache.AccountingReportStrings.sizeCode2129,Cache.FieldTable.intConst146,Cache.FieldTable.intConst158,Cache.AccountingReportStrings.Int170,Cache.FieldTable.intConst265,Cache.AccountingReportStrings.sizeCode2136,Cache.FieldTable.intConst57,Cache.FieldTable.intConst190,Cache.FieldTable.intConst202,Cache.FieldTable.Int276,Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.FieldTable.Int304,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314,Cache.FieldTable.Int313,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,Cache.FieldTable.intConst102}));
   attr[654].setExpr(new ExprOrBool(new VariableAttr(attr[1371]),new ExprOrBool(new VariableAttr(attr[1373]),new ExprOrBool(new VariableAttr(attr[1375]),new ExprOrBool(new VariableAttr(attr[1377]),new ExprOrBool(new VariableAttr(attr[1379]),new ExprOrBool(new VariableAttr(attr[1383]),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[821]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[823]),ValueInt.valueInt0)))))))));
   // 656 shows 659 when the boolean at AttrRefWithIndex(2,42,7,1) is true, otherwise 658. The same
   // shape of expression, restriction, observers and blank check repeats for 675, 699, 722, 742,
@@ -230,17 +230,17 @@ public class Page__BNOTE520__sid1 extends Page {
   // current value of 656 back into 659 or 658, choosing by the same selector as the expression
   // above. It then assigns 0 to 656 with the last argument true. The write-back must stay first;
   // in the other order, 0 would be stored in the alternative.
-  attr[656].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[656]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[659],new VariableAttr(attr[656]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[658],new VariableAttr(attr[656]),false)})),new ActionAssign(attr[656],ValueInt.New(0),true)}));
+  attr[656].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[656]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[659],new VariableAttr(attr[656]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[658],new VariableAttr(attr[656]),false)})),new ActionAssign(attr[656],ValueInt.New(0),true)}));
   // The observers run both ways. 658 and 659 notify 656, and 656 notifies its blank check 657.
   attr[656].setObserver(attr[657]);
   // 657 is false only when attr[1404] is false and 656 holds something. It is true when 1404 is
   // true or 656 is empty. Example: 1404 false and 656 empty gives true.
   attr[657].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[656])))));
-  attr[658].setExpr(Cache.c6.s2866);
+  attr[658].setExpr(Cache.AnnualReportLabels.changePracticeChange);
   attr[658].setObserver(attr[656]);
-  attr[659].setExpr(Cache.c7.s3406);
+  attr[659].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
   attr[659].setObserver(attr[656]);
-  attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2268));
+  attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
   attr[661].setObserver(attr[662]);
   attr[662].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[661])))));
   attr[664].setExpr(new VariableAttr(attr[882]));
@@ -250,38 +250,38 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[666].setDecimals(0);
   attr[666].setObserver(attr[680]);
   attr[668].setExpr(new ExprOrBool(new VariableAttr(attr[1385]),new ExprOrBool(new VariableAttr(attr[1387]),new ExprOrBool(new VariableAttr(attr[1389]),new ExprOrBool(new VariableAttr(attr[1391]),new ExprOrBool(new VariableAttr(attr[1393]),new ExprOrBool(new VariableAttr(attr[1395]),new ExprOrBool(new VariableAttr(attr[1397]),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1070]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[1074]),ValueInt.valueInt0))))))))));
-  attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2269));
+  attr[670].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
   attr[670].setObserver(attr[671]);
   attr[671].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[670])))));
   attr[673].setExpr(new ExprSubDouble(new VariableAttr(attr[57]),new VariableAttr(attr[664])));
   attr[673].setDecimals(0);
   attr[675].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[678]),new VariableAttr(attr[677])));
-  attr[675].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[675]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[678],new VariableAttr(attr[675]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[677],new VariableAttr(attr[675]),false)})),new ActionAssign(attr[675],ValueInt.New(0),true)}));
+  attr[675].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[675]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[678],new VariableAttr(attr[675]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[677],new VariableAttr(attr[675]),false)})),new ActionAssign(attr[675],ValueInt.New(0),true)}));
   attr[675].setObserver(attr[676]);
   attr[676].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[675])))));
-  attr[677].setExpr(Cache.c6.s2867);
+  attr[677].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
   attr[677].setObserver(attr[675]);
-  attr[678].setExpr(Cache.c7.s3407);
+  attr[678].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
   attr[678].setObserver(attr[675]);
   attr[680].setExpr(new ExprSubDouble(new VariableAttr(attr[62]),new VariableAttr(attr[666])));
   attr[680].setDecimals(0);
-  attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]),new VariableAttr(attr[729])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr(attr[798])),Cache.c7.s3311),new VariableAttr(attr[819])),Cache.c7.s3312),ValueNothing.valueNothing));
-  attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]),new VariableAttr(attr[823])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr(attr[798])),Cache.c7.s3311),new VariableAttr(attr[819])),Cache.c7.s3312),ValueNothing.valueNothing));
-  attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]),new VariableAttr(attr[1074])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr(attr[798])),Cache.c7.s3311),new VariableAttr(attr[819])),Cache.c7.s3312),ValueNothing.valueNothing));
+  attr[682].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]),new VariableAttr(attr[729])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
+  attr[684].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]),new VariableAttr(attr[823])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
+  attr[686].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]),new VariableAttr(attr[1074])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
   attr[688].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[882])),new ExprAnythingIn(new VariableAttr(attr[884]))));
-  attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]),new VariableAttr(attr[1274])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr(attr[798])),Cache.c7.s3311),new VariableAttr(attr[819])),Cache.c7.s3312),ValueNothing.valueNothing));
+  attr[690].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]),new VariableAttr(attr[1274])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr(attr[798])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[819])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
   attr[692].setExpr(0);
   attr[692].setObserver(new AttrRef[] {attr[697],attr[695]});
   attr[693].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
   attr[695].setExpr(new ExprIf(new VariableAttr(attr[692]),new VariableAttr(new AttrRefWithIndex(0,190, 7,ValueInt.valueInt1)),ValueNothing.valueNothing));
   attr[697].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[692]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0,199, 7,ValueInt.valueInt1)),ValueNothing.valueNothing));
   attr[699].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[702]),new VariableAttr(attr[701])));
-  attr[699].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[699]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[702],new VariableAttr(attr[699]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[701],new VariableAttr(attr[699]),false)})),new ActionAssign(attr[699],ValueInt.New(0),true)}));
+  attr[699].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[699]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[702],new VariableAttr(attr[699]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[701],new VariableAttr(attr[699]),false)})),new ActionAssign(attr[699],ValueInt.New(0),true)}));
   attr[699].setObserver(attr[700]);
   attr[700].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[699])))));
-  attr[701].setExpr(Cache.c6.s2868);
+  attr[701].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
   attr[701].setObserver(attr[699]);
-  attr[702].setExpr(Cache.c7.s3408);
+  attr[702].setExpr(Cache.FixturesCategories.MergerAdditionEn);
   attr[702].setObserver(attr[699]);
   attr[704].setExpr(1);
   // Each group of four display attributes works the same way. Here the four are 706, 710, 712 and
@@ -313,12 +313,12 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[720].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[740])),new VariableAttr(attr[740]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[249])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[259])),new ExprAnythingIn(new VariableAttr(attr[747])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
   attr[720].setDecimals(0);
   attr[722].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[725]),new VariableAttr(attr[724])));
-  attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[722]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[725],new VariableAttr(attr[722]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[724],new VariableAttr(attr[722]),false)})),new ActionAssign(attr[722],ValueInt.New(0),true)}));
+  attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[722]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[725],new VariableAttr(attr[722]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[724],new VariableAttr(attr[722]),false)})),new ActionAssign(attr[722],ValueInt.New(0),true)}));
   attr[722].setObserver(attr[723]);
   attr[723].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[722])))));
-  attr[724].setExpr(Cache.c6.s2820);
+  attr[724].setExpr(Cache.AnnualReportLabels.costYearEnd);
   attr[724].setObserver(attr[722]);
-  attr[725].setExpr(Cache.c7.s3409);
+  attr[725].setExpr(Cache.FixturesCategories.CostEndYearEn);
   attr[725].setObserver(attr[722]);
   // attr[727] sums exactly the sources of the first seven evConvertYear steps (65, 203, 249, 272,
   // 410, 629, 100). attr[729] sums their targets (75, 213, 259, 282, 420, 619, 90). A conversion
@@ -346,12 +346,12 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[740].setDecimals(0);
   attr[740].setObserver(new AttrRef[] {attr[738],attr[736],attr[731],attr[720]});
   attr[742].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[745]),new VariableAttr(attr[744])));
-  attr[742].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[742]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[745],new VariableAttr(attr[742]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[744],new VariableAttr(attr[742]),false)})),new ActionAssign(attr[742],ValueInt.New(0),true)}));
+  attr[742].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[742]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[745],new VariableAttr(attr[742]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[744],new VariableAttr(attr[742]),false)})),new ActionAssign(attr[742],ValueInt.New(0),true)}));
   attr[742].setObserver(attr[743]);
   attr[743].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[742])))));
-  attr[744].setExpr(Cache.c6.s2869);
+  attr[744].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
   attr[744].setObserver(attr[742]);
-  attr[745].setExpr(Cache.c7.s3410);
+  attr[745].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
   attr[745].setObserver(attr[742]);
   attr[747].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(139,249, 7,new VariableAttr(attr[28]))),ValueNothing.valueNothing));
   attr[747].setDecimals(0);
@@ -374,12 +374,12 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[763].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[778])),new VariableAttr(attr[778]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[410])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[420])),new ExprAnythingIn(new VariableAttr(attr[780])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
   attr[763].setDecimals(0);
   attr[765].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[768]),new VariableAttr(attr[767])));
-  attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[765]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[768],new VariableAttr(attr[765]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[767],new VariableAttr(attr[765]),false)})),new ActionAssign(attr[765],ValueInt.New(0),true)}));
+  attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[765]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[768],new VariableAttr(attr[765]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[767],new VariableAttr(attr[765]),false)})),new ActionAssign(attr[765],ValueInt.New(0),true)}));
   attr[765].setObserver(attr[766]);
   attr[766].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[765])))));
-  attr[767].setExpr(Cache.c6.s2866);
+  attr[767].setExpr(Cache.AnnualReportLabels.changePracticeChange);
   attr[767].setObserver(attr[765]);
-  attr[768].setExpr(Cache.c7.s3406);
+  attr[768].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
   attr[768].setObserver(attr[765]);
   attr[770].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[780])),new VariableAttr(attr[780]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[410])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[420])),new ExprAnythingIn(new VariableAttr(attr[778])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
   attr[770].setDecimals(0);
@@ -399,20 +399,20 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[784].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[804])),new VariableAttr(attr[804]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[629])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[619])),new ExprAnythingIn(new VariableAttr(attr[802])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
   attr[784].setDecimals(0);
   attr[786].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[789]),new VariableAttr(attr[788])));
-  attr[786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[786]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[789],new VariableAttr(attr[786]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[788],new VariableAttr(attr[786]),false)})),new ActionAssign(attr[786],ValueInt.New(0),true)}));
+  attr[786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[786]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[789],new VariableAttr(attr[786]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[788],new VariableAttr(attr[786]),false)})),new ActionAssign(attr[786],ValueInt.New(0),true)}));
   attr[786].setObserver(attr[787]);
   attr[787].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[786])))));
-  attr[788].setExpr(Cache.c6.s2842);
+  attr[788].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
   attr[788].setObserver(attr[786]);
-  attr[789].setExpr(Cache.c7.s3344);
+  attr[789].setExpr(Cache.FixturesCategories.AmortisationYearEn);
   attr[789].setObserver(attr[786]);
   attr[791].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[794]),new VariableAttr(attr[793])));
-  attr[791].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[791]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[794],new VariableAttr(attr[791]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[793],new VariableAttr(attr[791]),false)})),new ActionAssign(attr[791],ValueInt.New(0),true)}));
+  attr[791].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[791]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[794],new VariableAttr(attr[791]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[793],new VariableAttr(attr[791]),false)})),new ActionAssign(attr[791],ValueInt.New(0),true)}));
   attr[791].setObserver(attr[792]);
   attr[792].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[791])))));
-  attr[793].setExpr(Cache.c6.s2867);
+  attr[793].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
   attr[793].setObserver(attr[791]);
-  attr[794].setExpr(Cache.c7.s3407);
+  attr[794].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
   attr[794].setObserver(attr[791]);
   attr[796].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[629])),new VariableAttr(attr[629]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[619])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[804])),new ExprAnythingIn(new VariableAttr(attr[802])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
   attr[796].setDecimals(0);
@@ -435,12 +435,12 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[812].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[90])),new VariableAttr(attr[90]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[100])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[827])),new ExprAnythingIn(new VariableAttr(attr[825])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
   attr[812].setDecimals(0);
   attr[814].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new VariableAttr(attr[817]),new VariableAttr(attr[816])));
-  attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[814]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[817],new VariableAttr(attr[814]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[816],new VariableAttr(attr[814]),false)})),new ActionAssign(attr[814],ValueInt.New(0),true)}));
+  attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[814]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42, 7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[817],new VariableAttr(attr[814]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[816],new VariableAttr(attr[814]),false)})),new ActionAssign(attr[814],ValueInt.New(0),true)}));
   attr[814].setObserver(attr[815]);
   attr[815].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[814])))));
-  attr[816].setExpr(Cache.c6.s2827);
+  attr[816].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
   attr[816].setObserver(attr[814]);
-  attr[817].setExpr(Cache.c7.s3411);
+  attr[817].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
   attr[817].setObserver(attr[814]);
   attr[819].setExpr(new VariableAttr(new AttrRefWithIndex(0,199, 7,ValueInt.valueInt1)));
   attr[819].setObserver(new AttrRef[] {attr[690],attr[686],attr[684],attr[682]});
@@ -484,9 +484,9 @@ public class Page__BNOTE520__sid1 extends Page {
 
 
     //// Assign attribute data:
-    attr[1031].setExpr(Cache.StringsA.value2867);
+    attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[1031].setObserver(attr[1029]);
-    attr[1032].setExpr(Cache.StringsB.value3419);
+    attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     attr[1032].setObserver(attr[1029]);
     // First member of a group of four. attr[1034] shows attr[1042] when it holds anything.
     // Otherwise it shows 0 if any of attr[479], attr[489] or attr[1044] holds anything, and
@@ -592,7 +592,7 @@ new ExprAnythingIn(new VariableAttr(attr[1061]))
        new ExprAndBool(
        // arg0:
           new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-          Cache.PageFieldKeys.evalTable)		,
+          Cache.PageFieldKeys.typeArr14)		,
        // arg1:
           new ExprIsLocked(new VariableAttr(attr[1048]))
     )
@@ -620,9 +620,9 @@ new ExprAnythingIn(new VariableAttr(attr[1061]))
     ));
     // Constant text. The restriction on attr[1048] can also assign into this attribute. Listing
     // attr[1048] as observer matches attr[1048]'s expression reading it.
-    attr[1050].setExpr(Cache.StringsA.value2824);
+    attr[1050].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
     attr[1050].setObserver(attr[1048]);
-    attr[1051].setExpr(Cache.StringsB.value3420);
+    attr[1051].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
     attr[1051].setObserver(attr[1048]);
     // attr[1053] prefers attr[1061], the fetch through 548.
     attr[1053].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1061])), new VariableAttr(attr[1061]),
@@ -697,7 +697,7 @@ new ExprAnythingIn(new VariableAttr(attr[1084]))
        new ExprAndBool(
        // arg0:
           new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-          Cache.PageFieldKeys.evalTable)		,
+          Cache.PageFieldKeys.typeArr14)		,
        // arg1:
           new ExprIsLocked(new VariableAttr(attr[1065]))
     )
@@ -720,9 +720,9 @@ new ExprAnythingIn(new VariableAttr(attr[1084]))
           new ExprNotEmpty(new VariableAttr(attr[1065]))
        )
     ));
-    attr[1067].setExpr(Cache.StringsA.value2844);
+    attr[1067].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
     attr[1067].setObserver(attr[1065]);
-    attr[1068].setExpr(Cache.StringsB.value3421);
+    attr[1068].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
     attr[1068].setObserver(attr[1065]);
     // Sum of seven attributes, added as doubles in this order: 456, 387, 479, 548, 502, 226, 594.
     // Example: values 1, 2, 3, 4, 5, 6 and 7 give 28. Five of the terms (479, 548, 502, 226, 594)
@@ -881,7 +881,7 @@ new ExprAnythingIn(new VariableAttr(attr[1099]))
        new ExprAndBool(
        // arg0:
           new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-          Cache.PageFieldKeys.evalTable)		,
+          Cache.PageFieldKeys.typeArr14)		,
        // arg1:
           new ExprIsLocked(new VariableAttr(attr[1092]))
     )
@@ -904,9 +904,9 @@ new ExprAnythingIn(new VariableAttr(attr[1099]))
           new ExprNotEmpty(new VariableAttr(attr[1092]))
        )
     ));
-    attr[1094].setExpr(Cache.StringsB.value3422);
+    attr[1094].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
     attr[1094].setObserver(attr[1092]);
-    attr[1095].setExpr(Cache.StringsB.value3423);
+    attr[1095].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
     attr[1095].setObserver(attr[1092]);
     attr[1097].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])), new VariableAttr(attr[236]),
 new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[226])),
@@ -1404,7 +1404,7 @@ new ExprAnythingIn(new VariableAttr(attr[1205]))
        new ExprAndBool(
        // arg0:
           new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-          Cache.PageFieldKeys.evalTable)		,
+          Cache.PageFieldKeys.typeArr14)		,
        // arg1:
           new ExprIsLocked(new VariableAttr(attr[1195]))
     )
@@ -1427,9 +1427,9 @@ new ExprAnythingIn(new VariableAttr(attr[1205]))
           new ExprNotEmpty(new VariableAttr(attr[1195]))
        )
     ));
-    attr[1197].setExpr(Cache.StringsA.value2872);
+    attr[1197].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
     attr[1197].setObserver(attr[1195]);
-    attr[1198].setExpr(Cache.StringsB.value3424);
+    attr[1198].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
     attr[1198].setObserver(attr[1195]);
     // The second of the pair. Its targets are attr[1203] and attr[1202], its flag is attr[1201],
     // and the copy-before-reset order is the same.
@@ -1441,7 +1441,7 @@ new ExprAnythingIn(new VariableAttr(attr[1205]))
        new ExprAndBool(
        // arg0:
           new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-          Cache.PageFieldKeys.evalTable)		,
+          Cache.PageFieldKeys.typeArr14)		,
        // arg1:
           new ExprIsLocked(new VariableAttr(attr[1200]))
     )
@@ -1464,9 +1464,9 @@ new ExprAnythingIn(new VariableAttr(attr[1205]))
           new ExprNotEmpty(new VariableAttr(attr[1200]))
        )
     ));
-    attr[1202].setExpr(Cache.StringsA.value2873);
+    attr[1202].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
     attr[1202].setObserver(attr[1200]);
-    attr[1203].setExpr(Cache.StringsB.value3425);
+    attr[1203].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
     attr[1203].setObserver(attr[1200]);
     attr[1205].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),
        new VariableAttr(attr[26])),
@@ -1836,7 +1836,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1257]))
                 ),
@@ -1879,7 +1879,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         // Fixed text that 1257 shows while the selector is false. When 1257 is locked in that
         // state, it writes its value back here.
         attr[1259].setExpr(
-            Cache.Texts7.text3426
+            Cache.FixturesCategories.FairValueReversalDisposedDa
         );
 
         // (#1259*)  (Observer #1257)
@@ -1888,7 +1888,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         // Fixed text that 1257 shows while the selector is true. When 1257 is locked in that
         // state, it writes its value back here.
         attr[1260].setExpr(
-            Cache.Texts7.text3427
+            Cache.FixturesCategories.FairValueReversalDisposedEn
         );
 
         // (#1260*)  (Observer #1257)
@@ -1914,7 +1914,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1262]))
                 ),
@@ -1952,14 +1952,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1264].setExpr(
-            Cache.Texts6.text2845
+            Cache.AnnualReportLabels.carryingAmountYearEnd
         );
 
         // (#1264*)  (Observer #1262)
         attr[1264].setObserver(attr[1262]);
 
         attr[1265].setExpr(
-            Cache.Texts7.text3428
+            Cache.FixturesCategories.CarryingAmountEndEn
         );
 
         // (#1265*)  (Observer #1262)
@@ -1983,7 +1983,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1267]))
                 ),
@@ -2021,14 +2021,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1269].setExpr(
-            Cache.Texts7.text3429
+            Cache.FixturesCategories.FairValueEndDa
         );
 
         // (#1269*)  (Observer #1267)
         attr[1269].setObserver(attr[1267]);
 
         attr[1270].setExpr(
-            Cache.Texts7.text3430
+            Cache.FixturesCategories.FairValueEndEn
         );
 
         // (#1270*)  (Observer #1267)
@@ -2146,7 +2146,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1278]))
                 ),
@@ -2184,14 +2184,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1280].setExpr(
-            Cache.Texts7.text3431
+            Cache.FixturesCategories.InterestCostDa
         );
 
         // (#1280*)  (Observer #1278)
         attr[1280].setObserver(attr[1278]);
 
         attr[1281].setExpr(
-            Cache.Texts7.text3432
+            Cache.FixturesCategories.InterestCostEn
         );
 
         // (#1281*)  (Observer #1278)
@@ -2248,7 +2248,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 ), 
                 new ExprIf( 
@@ -2310,7 +2310,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 )
             }
@@ -2358,7 +2358,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                     "GetSaldoFromKontoList", 
                     Type.typeCurrency,
                     new Expr[]{new VariableAttr(attr[1286]), ValueInt.valueInt0}, 
-                    Cache.FunctionArgTypes.saldoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[1288]) 
             )
@@ -2444,7 +2444,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 ), 
                 new ExprIf( 
@@ -2501,7 +2501,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 )
             }
@@ -2544,7 +2544,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                     Type.typeCurrency,
                     new Expr[]{new VariableAttr(attr[1295]), 
                             new ExprUminusInt(ValueInt.valueInt1)}, 
-                    Cache.FunctionArgTypes.saldoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[1297]) 
             )
@@ -2607,7 +2607,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1303]))
                 ),
@@ -2645,14 +2645,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1305].setExpr(
-            Cache.Texts7.text3433
+            Cache.FixturesCategories.TransfersOtherItemsDa
         );
 
         // (#1305*)  (Observer #1303)
         attr[1305].setObserver(attr[1303]);
 
         attr[1306].setExpr(
-            Cache.Texts7.text3434
+            Cache.FixturesCategories.TransfersOtherItemsEn
         );
 
         // (#1306*)  (Observer #1303)
@@ -2676,7 +2676,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1308]))
                 ),
@@ -2714,14 +2714,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1310].setExpr(
-            Cache.Texts6.text2818
+            Cache.AnnualReportLabels.removalsDuringYear
         );
 
         // (#1310*)  (Observer #1308)
         attr[1310].setObserver(attr[1308]);
 
         attr[1311].setExpr(
-            Cache.Texts7.text3435
+            Cache.FixturesCategories.DisposalYearEn
         );
 
         // (#1311*)  (Observer #1308)
@@ -2745,7 +2745,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1313]))
                 ),
@@ -2783,14 +2783,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1315].setExpr(
-            Cache.Texts7.text3436
+            Cache.FixturesCategories.CarryingNotOwnedDa
         );
 
         // (#1315*)  (Observer #1313)
         attr[1315].setObserver(attr[1313]);
 
         attr[1316].setExpr(
-            Cache.Texts7.text3437
+            Cache.FixturesCategories.CarryingNotOwnedEn
         );
 
         // (#1316*)  (Observer #1313)
@@ -2838,7 +2838,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 ), 
                 new ExprIf( 
@@ -2896,7 +2896,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 )
             }
@@ -2937,7 +2937,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                     "GetSaldoFromKontoList", 
                     Type.typeCurrency,
                     new Expr[]{new VariableAttr(attr[1321]), ValueInt.valueInt0}, 
-                    Cache.FunctionArgTypes.saldoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[1323]) 
             )
@@ -2988,7 +2988,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1327]))
                 ),
@@ -3031,14 +3031,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1329].setExpr(
-            Cache.Texts8.text3768
+            Cache.AssetCategories.intangiblePrepaymentsDa
         );
 
         // (#1329*)  (Observer #1327)
         attr[1329].setObserver(attr[1327]);
 
         attr[1330].setExpr(
-            Cache.Texts8.text3769
+            Cache.AssetCategories.intangiblePrepaymentsEn
         );
 
         // (#1330*)  (Observer #1327)
@@ -3086,7 +3086,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 ), 
                 new ExprIf( 
@@ -3143,7 +3143,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         }
                     ), 
                     new ActionList(
-                        Cache.PageFieldKeys.defaultActions
+                        Cache.PageFieldKeys.exprArr18
                     ) 
                 )
             }
@@ -3186,7 +3186,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                     Type.typeCurrency,
                     new Expr[]{new VariableAttr(attr[1335]), 
                         new ExprUminusInt(ValueInt.valueInt1)}, 
-                    Cache.FunctionArgTypes.saldoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[1337]) 
             )
@@ -3260,7 +3260,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1345]))
                 ),
@@ -3419,7 +3419,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
 
         // Fixed text. 1363 and 1362 read it, so both observe it.
         attr[1361].setExpr(
-            Cache.Texts8.text3770
+            Cache.AssetCategories.groupSelectionNoteVariant
         );
         attr[1361].setObserver(
             new AttrRef[]{
@@ -3833,7 +3833,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1399]))
                 ),
@@ -3871,14 +3871,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1401].setExpr(
-            Cache.Texts6.text2862
+            Cache.AnnualReportLabels.costYearStart
         );
 
         // (#1401*)  (Observer #1399)
         attr[1401].setObserver(attr[1399]);
 
         attr[1402].setExpr(
-            Cache.Texts7.text3440
+            Cache.FixturesCategories.CostBeginYearEn
         );
 
         // (#1402*)  (Observer #1399)
@@ -4067,7 +4067,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1417]))
                 ),
@@ -4105,14 +4105,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1419].setExpr(
-            Cache.Texts6.text2876
+            Cache.AnnualReportLabels.reversalRevaluationsDisposed
         );
 
         // (#1419*)  (Observer #1417)
         attr[1419].setObserver(attr[1417]);
 
         attr[1420].setExpr(
-            Cache.Texts7.text3441
+            Cache.FixturesCategories.RevaluationsDisposedReversalEn
         );
 
         // (#1420*)  (Observer #1417)
@@ -4136,7 +4136,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[]{ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(new VariableAttr(attr[1422]))
                 ),
@@ -4174,14 +4174,14 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         );
 
         attr[1424].setExpr(
-            Cache.Texts6.text2877
+            Cache.AnnualReportLabels.reversalPriorRevaluations
         );
 
         // (#1424*)  (Observer #1422)
         attr[1424].setObserver(attr[1422]);
 
         attr[1425].setExpr(
-            Cache.Texts7.text3343
+            Cache.FixturesCategories.PriorRevaluationReversalEn
         );
 
         // (#1425*)  (Observer #1422)
@@ -4241,7 +4241,7 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
         // The type here is taken from Cache.PageFieldKeys, the same holder most of the field keys
         // below come from.
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         // Groups sit in ordinal, case-sensitive order of their names. That is why Group100 comes
         // before Group11, Group2 comes after Group169, and the lowercase udskrivBut comes last.
         // Their numbers follow the same order.
@@ -4283,333 +4283,333 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
         // StandardAmount, and plain StandardString or StandardBoolean step 2. StandardBoolean or
         // StandardString with 0 step 3, StandardMemo with 0 steps 4, EngStandardString with 0
         // steps 5, EngStandardMemo with 0 steps 6, and CurrencyWithAccountList with 0 steps 9.
-        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 653);
+        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 653);
         // EngStandardString with the trailing 0 steps 5: this one starts at 655 and the next field
         // at 660.
-        subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 655, 0);
+        subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 655, 0);
         // StandardString with the trailing 0 steps 3, from 660 to 663.
-        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 660, 0);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 663);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 665);
-        subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 667);
-        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 669, 0);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 672);
-        subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f228, 674, 0);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 679);
+        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 660, 0);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 663);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 665);
+        subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 667);
+        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 669, 0);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 672);
+        subNode[44] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey228, 674, 0);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 679);
         // Without the trailing 0, StandardString steps 2 (681 to 683) instead of 3.
-        subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 681);
-        subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 683);
-        subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 685);
-        subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 687);
-        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 689);
+        subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 681);
+        subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 683);
+        subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 685);
+        subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 687);
+        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 689);
         // With the trailing 0 the boolean steps 3 (691 to 694), not 2 as the plain boolean at 687
         // does.
-        subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 691, 0);
-        subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 694);
-        subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 696);
-        subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 698, 0);
+        subNode[51] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 691, 0);
+        subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 694);
+        subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 696);
+        subNode[54] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 698, 0);
         // The only panel field; it steps 2, from 703 to 705.
-        subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f242, 703);
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 705);
-        subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 707);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 709);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 711);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 713);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 715);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 717);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 719);
-        subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 721, 0);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 726);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 728);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 730);
-        subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 732, 0);
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 735);
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 737);
-        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 739);
-        subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 741, 0);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 746);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 748);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 750);
-        subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 752);
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 754);
-        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 756);
-        subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 758);
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 760);
-        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 762);
-        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 764, 0);
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 769);
-        subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 771);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 773);
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 775);
-        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 777);
-        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 779);
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 781);
-        subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 783);
-        subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 785, 0);
-        subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 790, 0);
-        subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 795);
-        subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 797);
-        subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 799);
-        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 801);
-        subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 803);
-        subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 805);
-        subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f292, 807);
-        subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f293, 809);
-        subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f294, 811);
-        subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f295, 813, 0);
-        subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 818);
-        subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f296, 820);
-        subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f297, 822);
-        subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f298, 824);
-        subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f299, 826);
-        subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f300, 828);
-        subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f301, 830);
-        subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f302, 832);
-        subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f303, 834, 0);
-        subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f305, 839);
-        subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 841, 0);
-        subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f308, 846);
-        subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f309, 848);
-        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f310, 850);
-        subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 852);
-        subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 854);
-        subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 856);
-        subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f315, 858, 0);
-        subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f317, 863);
-        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f320, 865);
-        subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f321, 867);
-        subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f322, 869);
-        subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f323, 871);
-        subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f324, 873);
-        subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f325, 875);
-        subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f326, 877);
-        subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f327, 879);
-        subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f328, 881);
-        subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f329, 883);
-        subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f330, 885);
-        subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f331, 887);
-        subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f332, 889);
-        subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 891, 0);
-        subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f334, 896);
-        subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f335, 898);
-        subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f336, 900);
-        subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f337, 902);
-        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f338, 904);
-        subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f339, 906);
-        subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f340, 908);
-        subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f341, 910);
-        subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f342, 912);
-        subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f343, 914);
-        subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f344, 916);
-        subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f345, 918, 0);
-        subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 923, 0);
+        subNode[55] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey242, 703);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 705);
+        subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 707);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 709);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 711);
+        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 713);
+        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 715);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 717);
+        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 719);
+        subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 721, 0);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 726);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 728);
+        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 730);
+        subNode[68] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 732, 0);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 735);
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 737);
+        subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 739);
+        subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 741, 0);
+        subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 746);
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 748);
+        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 750);
+        subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 752);
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 754);
+        subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 756);
+        subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 758);
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 760);
+        subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 762);
+        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 764, 0);
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 769);
+        subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 771);
+        subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 773);
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 775);
+        subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 777);
+        subNode[88] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 779);
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 781);
+        subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 783);
+        subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 785, 0);
+        subNode[92] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 790, 0);
+        subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 795);
+        subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 797);
+        subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 799);
+        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 801);
+        subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 803);
+        subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 805);
+        subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey292, 807);
+        subNode[100] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey293, 809);
+        subNode[101] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey294, 811);
+        subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey295, 813, 0);
+        subNode[103] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 818);
+        subNode[104] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 820);
+        subNode[105] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey297, 822);
+        subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey298, 824);
+        subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey299, 826);
+        subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey300, 828);
+        subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey301, 830);
+        subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey302, 832);
+        subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey303, 834, 0);
+        subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey305, 839);
+        subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 841, 0);
+        subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey308, 846);
+        subNode[115] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey309, 848);
+        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey310, 850);
+        subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 852);
+        subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 854);
+        subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 856);
+        subNode[120] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey315, 858, 0);
+        subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey317, 863);
+        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey320, 865);
+        subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey321, 867);
+        subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey322, 869);
+        subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey323, 871);
+        subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey324, 873);
+        subNode[127] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey325, 875);
+        subNode[128] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey326, 877);
+        subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey327, 879);
+        subNode[130] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey328, 881);
+        subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey329, 883);
+        subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey330, 885);
+        subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey331, 887);
+        subNode[134] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey332, 889);
+        subNode[135] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 891, 0);
+        subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey334, 896);
+        subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey335, 898);
+        subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey336, 900);
+        subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey337, 902);
+        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey338, 904);
+        subNode[141] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey339, 906);
+        subNode[142] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 908);
+        subNode[143] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey341, 910);
+        subNode[144] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey342, 912);
+        subNode[145] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey343, 914);
+        subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey344, 916);
+        subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey345, 918, 0);
+        subNode[148] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 923, 0);
         // Each CurrencyWithAccountList steps 9: 928, then 937, then the currency field at 946.
-        subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f346, 928, 0);
-        subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f347, 937, 0);
-        subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f348, 946);
-        subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f349, 948);
-        subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f350, 950);
-        subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f351, 952);
-        subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f352, 954);
-        subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f353, 956);
-        subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f354, 958);
-        subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f355, 960);
-        subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f356, 962);
-        subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f357, 964);
-        subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f358, 966);
-        subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f359, 968);
-        subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f360, 970);
-        subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f361, 972);
-        subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f362, 974);
-        subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f363, 976);
-        subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f364, 978);
-        subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f365, 980);
-        subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f366, 982);
+        subNode[149] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey346, 928, 0);
+        subNode[150] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 937, 0);
+        subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey348, 946);
+        subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey349, 948);
+        subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey350, 950);
+        subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey351, 952);
+        subNode[155] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey352, 954);
+        subNode[156] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey353, 956);
+        subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey354, 958);
+        subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey355, 960);
+        subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey356, 962);
+        subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey357, 964);
+        subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey358, 966);
+        subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey359, 968);
+        subNode[163] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey360, 970);
+        subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey361, 972);
+        subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey362, 974);
+        subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 976);
+        subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey364, 978);
+        subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey365, 980);
+        subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey366, 982);
         // EngStandardMemo steps 6, from 984 to 990.
-        subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f367, 984, 0);
-        subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f369, 990);
-        subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f371, 992);
-        subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f372, 994);
-        subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f373, 996);
-        subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f374, 998);
-        subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f376, 1000);
-        subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f377, 1002);
-        subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f378, 1004, 0);
-        subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f380, 1009);
-        subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f383, 1011);
-        subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f384, 1013);
-        subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f385, 1015);
-        subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 1017, 0);
-        subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f386, 1022);
-        subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f387, 1024);
-        subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f388, 1026);
-        subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 1028, 0);
-        subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f391, 1033);
-        subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f394, 1035);
-        subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f395, 1037);
-        subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f396, 1039);
+        subNode[170] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 984, 0);
+        subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey369, 990);
+        subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey371, 992);
+        subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey372, 994);
+        subNode[174] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 996);
+        subNode[175] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey374, 998);
+        subNode[176] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey376, 1000);
+        subNode[177] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 1002);
+        subNode[178] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 1004, 0);
+        subNode[179] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey380, 1009);
+        subNode[180] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey383, 1011);
+        subNode[181] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 1013);
+        subNode[182] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey385, 1015);
+        subNode[183] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 1017, 0);
+        subNode[184] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 1022);
+        subNode[185] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 1024);
+        subNode[186] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 1026);
+        subNode[187] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 1028, 0);
+        subNode[188] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 1033);
+        subNode[189] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 1035);
+        subNode[190] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey395, 1037);
+        subNode[191] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey396, 1039);
         // The only amount field; it steps 2 like the currency fields around it (1075 to 1077).
-        subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f397, 1041);
-        subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 1043);
-        subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 1045);
-        subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 1047, 0);
-        subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f402, 1052);
-        subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f405, 1054);
-        subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f406, 1056);
-        subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f407, 1058);
-        subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f408, 1060);
-        subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 1062);
-        subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f411, 1064, 0);
-        subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 1069);
-        subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f413, 1071);
-        subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 1073);
-        subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 1075);
-        subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f416, 1077);
-        subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f418, 1079);
-        subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f419, 1081);
-        subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f421, 1083);
-        subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f422, 1085);
-        subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f423, 1087);
-        subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f425, 1089);
-        subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 1091, 0);
-        subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f426, 1096);
-        subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f427, 1098);
-        subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f428, 1100);
-        subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f430, 1102);
-        subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f431, 1104);
-        subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f432, 1106);
-        subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f433, 1108);
-        subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f434, 1110);
-        subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f435, 1112);
-        subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f436, 1114);
-        subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f437, 1116);
-        subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f438, 1118);
-        subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f439, 1120);
-        subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f440, 1122);
-        subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f441, 1124);
-        subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f442, 1126);
-        subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f443, 1128);
-        subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f444, 1130);
-        subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f445, 1132);
-        subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f446, 1134);
-        subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f447, 1136);
-        subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f448, 1138);
-        subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f449, 1140);
-        subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f450, 1142);
-        subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f451, 1144);
-        subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f452, 1146);
-        subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f453, 1148);
-        subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f454, 1150);
-        subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f456, 1152);
-        subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f457, 1154);
-        subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f458, 1156);
-        subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f459, 1158);
-        subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f460, 1160);
-        subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f461, 1162);
-        subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f462, 1164);
-        subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f463, 1166);
-        subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f465, 1168);
-        subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f466, 1170);
-        subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f467, 1172);
-        subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f468, 1174);
-        subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f469, 1176);
-        subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f470, 1178);
-        subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f471, 1180);
-        subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f472, 1182);
-        subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f473, 1184);
-        subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f474, 1186);
-        subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f475, 1188);
-        subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f476, 1190);
-        subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f477, 1192);
-        subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f478, 1194, 0);
-        subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f479, 1199, 0);
-        subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f480, 1204);
-        subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f481, 1206);
-        subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f482, 1208);
-        subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f483, 1210);
-        subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f484, 1212);
-        subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f485, 1214);
-        subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f486, 1216);
-        subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f487, 1218);
-        subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f488, 1220);
-        subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f489, 1222);
-        subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f490, 1224);
-        subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f491, 1226);
-        subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f492, 1228);
-        subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f493, 1230);
-        subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f494, 1232);
-        subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f495, 1234);
-        subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f496, 1236);
-        subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f497, 1238);
-        subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f498, 1240);
-        subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f499, 1242);
+        subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey397, 1041);
+        subNode[193] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 1043);
+        subNode[194] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 1045);
+        subNode[195] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 1047, 0);
+        subNode[196] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey402, 1052);
+        subNode[197] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey405, 1054);
+        subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey406, 1056);
+        subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey407, 1058);
+        subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey408, 1060);
+        subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 1062);
+        subNode[202] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey411, 1064, 0);
+        subNode[203] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 1069);
+        subNode[204] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey413, 1071);
+        subNode[205] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 1073);
+        subNode[206] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1075);
+        subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code300, 1077);
+        subNode[208] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code302, 1079);
+        subNode[209] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code303, 1081);
+        subNode[210] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code305, 1083);
+        subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code306, 1085);
+        subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code307, 1087);
+        subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code309, 1089);
+        subNode[214] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 1091, 0);
+        subNode[215] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code310, 1096);
+        subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code311, 1098);
+        subNode[217] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code312, 1100);
+        subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code314, 1102);
+        subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code315, 1104);
+        subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code316, 1106);
+        subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code317, 1108);
+        subNode[222] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code318, 1110);
+        subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code319, 1112);
+        subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code320, 1114);
+        subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code321, 1116);
+        subNode[226] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code322, 1118);
+        subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code323, 1120);
+        subNode[228] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code324, 1122);
+        subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code325, 1124);
+        subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code326, 1126);
+        subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code327, 1128);
+        subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code328, 1130);
+        subNode[233] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code329, 1132);
+        subNode[234] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code330, 1134);
+        subNode[235] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code331, 1136);
+        subNode[236] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code332, 1138);
+        subNode[237] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code333, 1140);
+        subNode[238] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code334, 1142);
+        subNode[239] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code335, 1144);
+        subNode[240] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code336, 1146);
+        subNode[241] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code337, 1148);
+        subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code338, 1150);
+        subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code340, 1152);
+        subNode[244] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code341, 1154);
+        subNode[245] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code342, 1156);
+        subNode[246] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code343, 1158);
+        subNode[247] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code344, 1160);
+        subNode[248] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code345, 1162);
+        subNode[249] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code346, 1164);
+        subNode[250] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code347, 1166);
+        subNode[251] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code349, 1168);
+        subNode[252] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code350, 1170);
+        subNode[253] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code351, 1172);
+        subNode[254] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code352, 1174);
+        subNode[255] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code353, 1176);
+        subNode[256] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code354, 1178);
+        subNode[257] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code355, 1180);
+        subNode[258] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code356, 1182);
+        subNode[259] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code357, 1184);
+        subNode[260] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code358, 1186);
+        subNode[261] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code359, 1188);
+        subNode[262] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code360, 1190);
+        subNode[263] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code361, 1192);
+        subNode[264] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code362, 1194, 0);
+        subNode[265] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.code363, 1199, 0);
+        subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code364, 1204);
+        subNode[267] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code365, 1206);
+        subNode[268] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code366, 1208);
+        subNode[269] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code367, 1210);
+        subNode[270] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code368, 1212);
+        subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code369, 1214);
+        subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code370, 1216);
+        subNode[273] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code371, 1218);
+        subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 1220);
+        subNode[275] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 1222);
+        subNode[276] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 1224);
+        subNode[277] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 1226);
+        subNode[278] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 1228);
+        subNode[279] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 1230);
+        subNode[280] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code378, 1232);
+        subNode[281] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code379, 1234);
+        subNode[282] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code380, 1236);
+        subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code381, 1238);
+        subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code382, 1240);
+        subNode[285] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code383, 1242);
         // These six keys come from Cache.PageFieldKeysExtra instead of PageFieldKeys. The
         // numbering continues unbroken from 1242, at 1244.
-        subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 1244);
-        subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 1246);
-        subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 1248);
-        subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 1250);
-        subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 1252);
-        subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 1254);
-        subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 1256, 0);
-        subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f156, 1261, 0);
-        subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f50, 1266, 0);
-        subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 1271);
-        subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f70, 1273);
-        subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 1275);
-        subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f72, 1277, 0);
-        subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f73, 1282, 0);
-        subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f74, 1291, 0);
-        subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 1300);
-        subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f158, 1302, 0);
-        subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f36, 1307, 0);
-        subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 1312, 0);
-        subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f79, 1317, 0);
+        subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 1244);
+        subNode[287] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 1246);
+        subNode[288] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 1248);
+        subNode[289] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 1250);
+        subNode[290] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 1252);
+        subNode[291] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 1254);
+        subNode[292] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 1256, 0);
+        subNode[293] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey156, 1261, 0);
+        subNode[294] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 1266, 0);
+        subNode[295] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 1271);
+        subNode[296] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 1273);
+        subNode[297] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 1275);
+        subNode[298] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 1277, 0);
+        subNode[299] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey73, 1282, 0);
+        subNode[300] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 1291, 0);
+        subNode[301] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 1300);
+        subNode[302] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey158, 1302, 0);
+        subNode[303] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 1307, 0);
+        subNode[304] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 1312, 0);
+        subNode[305] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 1317, 0);
         // This key and the one at index 335 are written out as three-element arrays rather than
         // taken from Cache, so every page construction allocates new arrays for them.
         subNode[306] = new Field__EngStandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 1326, 0);
-        subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f81, 1331, 0);
-        subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f82, 1340);
-        subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 1342);
-        subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 1344, 0);
-        subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 1350);
-        subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 1352);
-        subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 1354);
-        subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 1356);
-        subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 1358);
+        subNode[307] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey81, 1331, 0);
+        subNode[308] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey82, 1340);
+        subNode[309] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 1342);
+        subNode[310] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 1344, 0);
+        subNode[311] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 1350);
+        subNode[312] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 1352);
+        subNode[313] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 1354);
+        subNode[314] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 1356);
+        subNode[315] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 1358);
         // The plain StandardMemo with 0 steps 4 (1360 to 1364), two fewer than the EngStandardMemo
         // at 1344.
-        subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 1360, 0);
-        subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 1364);
-        subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 1366);
-        subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 1368);
-        subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 1370);
-        subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f92, 1372);
-        subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f161, 1374);
-        subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f93, 1376);
-        subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f94, 1378);
-        subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 1380);
-        subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 1382);
-        subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 1384);
-        subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f95, 1386);
-        subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f96, 1388);
-        subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f97, 1390);
-        subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 1392);
-        subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f98, 1394);
-        subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f191, 1396);
-        subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 1398, 0);
+        subNode[316] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 1360, 0);
+        subNode[317] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 1364);
+        subNode[318] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 1366);
+        subNode[319] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 1368);
+        subNode[320] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 1370);
+        subNode[321] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey92, 1372);
+        subNode[322] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 1374);
+        subNode[323] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey93, 1376);
+        subNode[324] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey94, 1378);
+        subNode[325] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 1380);
+        subNode[326] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 1382);
+        subNode[327] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 1384);
+        subNode[328] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey95, 1386);
+        subNode[329] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey96, 1388);
+        subNode[330] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey97, 1390);
+        subNode[331] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 1392);
+        subNode[332] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey98, 1394);
+        subNode[333] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 1396);
+        subNode[334] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 1398, 0);
         // A boolean with the trailing 0, so it steps 3 (1403 to 1406) rather than the 2 of its
         // neighbours.
         subNode[335] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 1403, 0);
-        subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f192, 1406);
-        subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 1408);
-        subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 1410);
-        subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 1412);
-        subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 1414);
-        subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f197, 1416, 0);
+        subNode[336] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 1406);
+        subNode[337] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 1408);
+        subNode[338] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 1410);
+        subNode[339] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 1412);
+        subNode[340] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 1414);
+        subNode[341] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey197, 1416, 0);
         // Last slot, index 342. Any node added after it needs the array size of 343 raised to
         // match.
-        subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.f678, 1421, 0);
+        subNode[342] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1421, 0);
     }
 
   /**

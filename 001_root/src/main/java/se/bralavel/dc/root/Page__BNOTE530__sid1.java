@@ -84,40 +84,40 @@ public class Page__BNOTE530__sid1 extends Page {
     // For example, with attr[178] true and attr[177] = 500, attr[187] becomes 500 and attr[177]
     // becomes nothing. When the flag is false, the shared list Cache.c1.ea18 runs instead.
     eventHandler=new EventHandler[] {new EventHandler("evConvertYear",null,0,new Expr[] {
-    new ExprIf(new VariableAttr(attr[178]),new ActionList(new Expr[] {new ActionAssign(attr[187],new VariableAttr(attr[177]),false),new ActionAssign(attr[177],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[316]),new ActionList(new Expr[] {new ActionAssign(attr[325],new VariableAttr(attr[315]),false),new ActionAssign(attr[315],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[362]),new ActionList(new Expr[] {new ActionAssign(attr[371],new VariableAttr(attr[361]),false),new ActionAssign(attr[361],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[385]),new ActionList(new Expr[] {new ActionAssign(attr[394],new VariableAttr(attr[384]),false),new ActionAssign(attr[384],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[523]),new ActionList(new Expr[] {new ActionAssign(attr[532],new VariableAttr(attr[522]),false),new ActionAssign(attr[522],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[742]),new ActionList(new Expr[] {new ActionAssign(attr[731],new VariableAttr(attr[741]),false),new ActionAssign(attr[741],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[213]),new ActionList(new Expr[] {new ActionAssign(attr[202],new VariableAttr(attr[212]),false),new ActionAssign(attr[212],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[408]),new ActionList(new Expr[] {new ActionAssign(attr[417],new VariableAttr(attr[407]),false),new ActionAssign(attr[407],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[454]),new ActionList(new Expr[] {new ActionAssign(attr[463],new VariableAttr(attr[453]),false),new ActionAssign(attr[453],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[477]),new ActionList(new Expr[] {new ActionAssign(attr[486],new VariableAttr(attr[476]),false),new ActionAssign(attr[476],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[546]),new ActionList(new Expr[] {new ActionAssign(attr[555],new VariableAttr(attr[545]),false),new ActionAssign(attr[545],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[257]),new ActionList(new Expr[] {new ActionAssign(attr[246],new VariableAttr(attr[256]),false),new ActionAssign(attr[256],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[293]),new ActionList(new Expr[] {new ActionAssign(attr[302],new VariableAttr(attr[292]),false),new ActionAssign(attr[292],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[569]),new ActionList(new Expr[] {new ActionAssign(attr[578],new VariableAttr(attr[568]),false),new ActionAssign(attr[568],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[500]),new ActionList(new Expr[] {new ActionAssign(attr[509],new VariableAttr(attr[499]),false),new ActionAssign(attr[499],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[592]),new ActionList(new Expr[] {new ActionAssign(attr[601],new VariableAttr(attr[591]),false),new ActionAssign(attr[591],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[661]),new ActionList(new Expr[] {new ActionAssign(attr[670],new VariableAttr(attr[660]),false),new ActionAssign(attr[660],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[615]),new ActionList(new Expr[] {new ActionAssign(attr[624],new VariableAttr(attr[614]),false),new ActionAssign(attr[614],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[339]),new ActionList(new Expr[] {new ActionAssign(attr[348],new VariableAttr(attr[338]),false),new ActionAssign(attr[338],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[707]),new ActionList(new Expr[] {new ActionAssign(attr[716],new VariableAttr(attr[706]),false),new ActionAssign(attr[706],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[431]),new ActionList(new Expr[] {new ActionAssign(attr[440],new VariableAttr(attr[430]),false),new ActionAssign(attr[430],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[638]),new ActionList(new Expr[] {new ActionAssign(attr[647],new VariableAttr(attr[637]),false),new ActionAssign(attr[637],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[684]),new ActionList(new Expr[] {new ActionAssign(attr[693],new VariableAttr(attr[683]),false),new ActionAssign(attr[683],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[224]),new ActionList(new Expr[] {new ActionAssign(attr[233],new VariableAttr(attr[223]),false),new ActionAssign(attr[223],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[270]),new ActionList(new Expr[] {new ActionAssign(attr[279],new VariableAttr(attr[269]),false),new ActionAssign(attr[269],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[951]),new ActionList(new Expr[] {new ActionAssign(attr[959],new VariableAttr(attr[950]),false),new ActionAssign(attr[950],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[1046]),new ActionList(new Expr[] {new ActionAssign(attr[1054],new VariableAttr(attr[1045]),false),new ActionAssign(attr[1045],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[1081]),new ActionList(new Expr[] {new ActionAssign(attr[1094],new VariableAttr(attr[1080]),false),new ActionAssign(attr[1080],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
-    new ExprIf(new VariableAttr(attr[66]),new ActionList(new Expr[] {new ActionAssign(attr[74],new VariableAttr(attr[65]),false),new ActionAssign(attr[65],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
+    new ExprIf(new VariableAttr(attr[178]),new ActionList(new Expr[] {new ActionAssign(attr[187],new VariableAttr(attr[177]),false),new ActionAssign(attr[177],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[316]),new ActionList(new Expr[] {new ActionAssign(attr[325],new VariableAttr(attr[315]),false),new ActionAssign(attr[315],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[362]),new ActionList(new Expr[] {new ActionAssign(attr[371],new VariableAttr(attr[361]),false),new ActionAssign(attr[361],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[385]),new ActionList(new Expr[] {new ActionAssign(attr[394],new VariableAttr(attr[384]),false),new ActionAssign(attr[384],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[523]),new ActionList(new Expr[] {new ActionAssign(attr[532],new VariableAttr(attr[522]),false),new ActionAssign(attr[522],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[742]),new ActionList(new Expr[] {new ActionAssign(attr[731],new VariableAttr(attr[741]),false),new ActionAssign(attr[741],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[213]),new ActionList(new Expr[] {new ActionAssign(attr[202],new VariableAttr(attr[212]),false),new ActionAssign(attr[212],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[408]),new ActionList(new Expr[] {new ActionAssign(attr[417],new VariableAttr(attr[407]),false),new ActionAssign(attr[407],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[454]),new ActionList(new Expr[] {new ActionAssign(attr[463],new VariableAttr(attr[453]),false),new ActionAssign(attr[453],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[477]),new ActionList(new Expr[] {new ActionAssign(attr[486],new VariableAttr(attr[476]),false),new ActionAssign(attr[476],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[546]),new ActionList(new Expr[] {new ActionAssign(attr[555],new VariableAttr(attr[545]),false),new ActionAssign(attr[545],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[257]),new ActionList(new Expr[] {new ActionAssign(attr[246],new VariableAttr(attr[256]),false),new ActionAssign(attr[256],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[293]),new ActionList(new Expr[] {new ActionAssign(attr[302],new VariableAttr(attr[292]),false),new ActionAssign(attr[292],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[569]),new ActionList(new Expr[] {new ActionAssign(attr[578],new VariableAttr(attr[568]),false),new ActionAssign(attr[568],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[500]),new ActionList(new Expr[] {new ActionAssign(attr[509],new VariableAttr(attr[499]),false),new ActionAssign(attr[499],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[592]),new ActionList(new Expr[] {new ActionAssign(attr[601],new VariableAttr(attr[591]),false),new ActionAssign(attr[591],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[661]),new ActionList(new Expr[] {new ActionAssign(attr[670],new VariableAttr(attr[660]),false),new ActionAssign(attr[660],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[615]),new ActionList(new Expr[] {new ActionAssign(attr[624],new VariableAttr(attr[614]),false),new ActionAssign(attr[614],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[339]),new ActionList(new Expr[] {new ActionAssign(attr[348],new VariableAttr(attr[338]),false),new ActionAssign(attr[338],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[707]),new ActionList(new Expr[] {new ActionAssign(attr[716],new VariableAttr(attr[706]),false),new ActionAssign(attr[706],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[431]),new ActionList(new Expr[] {new ActionAssign(attr[440],new VariableAttr(attr[430]),false),new ActionAssign(attr[430],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[638]),new ActionList(new Expr[] {new ActionAssign(attr[647],new VariableAttr(attr[637]),false),new ActionAssign(attr[637],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[684]),new ActionList(new Expr[] {new ActionAssign(attr[693],new VariableAttr(attr[683]),false),new ActionAssign(attr[683],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[224]),new ActionList(new Expr[] {new ActionAssign(attr[233],new VariableAttr(attr[223]),false),new ActionAssign(attr[223],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[270]),new ActionList(new Expr[] {new ActionAssign(attr[279],new VariableAttr(attr[269]),false),new ActionAssign(attr[269],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[951]),new ActionList(new Expr[] {new ActionAssign(attr[959],new VariableAttr(attr[950]),false),new ActionAssign(attr[950],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[1046]),new ActionList(new Expr[] {new ActionAssign(attr[1054],new VariableAttr(attr[1045]),false),new ActionAssign(attr[1045],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[1081]),new ActionList(new Expr[] {new ActionAssign(attr[1094],new VariableAttr(attr[1080]),false),new ActionAssign(attr[1080],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+    new ExprIf(new VariableAttr(attr[66]),new ActionList(new Expr[] {new ActionAssign(attr[74],new VariableAttr(attr[65]),false),new ActionAssign(attr[65],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(1),new ExprTuple(new Expr[] {ValueInt.New(1),new VariableLocal(0),ValueInt.New(1),ValueNothing.valueNothing}),
     new ExprTuple(new Expr[] {ValueInt.New(0),ValueNothing.valueNothing,ValueInt.New(0),ValueNothing.valueNothing})),new VariableAttr(attr[98]),new VariableAttr(attr[99]),false)),
     new ActionList(new Expr[] {new ActionAssignColumn(attr[98],new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn(attr[98],new ExprMap(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),true),
     new ActionAssignColumn(attr[107],new ExprMap(new ExprSecond(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn(attr[107],new ExprMap(new ExprThird(new VariableLocal(1)),new VariableLocal(0)),true)})),
-    new ExprIf(new VariableAttr(attr[122]),new ActionList(new Expr[] {new ActionAssign(attr[130],new VariableAttr(attr[121]),false),new ActionAssign(attr[121],ValueNothing.valueNothing,false)}),new ActionList(Cache.c1.ea18)),
+    new ExprIf(new VariableAttr(attr[122]),new ActionList(new Expr[] {new ActionAssign(attr[130],new VariableAttr(attr[121]),false),new ActionAssign(attr[121],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(1),new ExprTuple(new Expr[] {ValueInt.New(1),new VariableLocal(0),ValueInt.New(1),ValueNothing.valueNothing}),
     new ExprTuple(new Expr[] {ValueInt.New(0),ValueNothing.valueNothing,ValueInt.New(0),ValueNothing.valueNothing})),new VariableAttr(attr[154]),new VariableAttr(attr[155]),false)),
     new ActionList(new Expr[] {new ActionAssignColumn(attr[154],new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn(attr[154],new ExprMap(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),true),
@@ -135,7 +135,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
-    attr[47].setExpr(new ExprList(new Expr[] {Cache.c3.i1225, Cache.c1.i51, Cache.c6.i2805, Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1207, Cache.c5.i2132, Cache.c4.i1525, Cache.c3.i1342, Cache.c6.i2610, Cache.c3.i1447, Cache.c1.i123, Cache.c1.i125, Cache.c5.i2295, Cache.c3.i1345, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1379, Cache.c3.i1496, Cache.c1.i129, Cache.c5.i2124, Cache.c1.i34, Cache.c5.i2127, Cache.c5.i2130, Cache.c5.i2288, Cache.c5.i2263, Cache.c3.i1204, Cache.c3.i1205, Cache.c1.i138, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2143, Cache.c6.i2541, Cache.c6.i2542, Cache.c5.i2422, Cache.c3.i1412, Cache.c1.i41, Cache.c5.i2129, Cache.c3.i1341, Cache.c3.i1312, Cache.c5.i2350, Cache.c3.i1449, Cache.c5.i2136, Cache.c3.i1210, Cache.c3.i1244, Cache.c3.i1313, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c3.i1458, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c3.i1483, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.c3.i1340, Cache.c3.i1275, Cache.c3.i1242, Cache.c3.i1339, Cache.c5.i2421, Cache.c6.i2807, Cache.c8.i3796, Cache.c3.i1279, Cache.c5.i2292, Cache.c5.i2348, Cache.c6.i2607, Cache.c7.i3059, Cache.c5.i2336}));
+    attr[47].setExpr(new ExprList(new Expr[] {Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293, Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124, Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102, Cache.FieldTable.intConst132, Cache.FieldTable.intConst133, Cache.FieldTable.intConst134, Cache.AccountingReportStrings.Int126, Cache.AnnualReportLabels.code129, Cache.AssetCategories.numericCodeValue, Cache.FieldTable.intConst148, Cache.AccountingReportStrings.Int151, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode165, Cache.FixturesCategories.row169, Cache.AccountingReportStrings.Int172}));
     // This is true as soon as any attribute of the 407 group is nonzero. It combines the per-pair
     // flags 1132 to 1144 with the sums 912 and 914. For example, only attr[453] = 5 makes
     // attr[1134] true and therefore this true.
@@ -149,7 +149,7 @@ public class Page__BNOTE530__sid1 extends Page {
     // locked. The value in attr[767] is first written into whichever variant the same indexed
     // reference selects, and only then is attr[767] re-assigned with 0 and true. The copy is
     // listed first so that it reads the entered value.
-    attr[767].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[767]))),new Expr[] {new ExprIf(new VariableAttr
+    attr[767].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[767]))),new Expr[] {new ExprIf(new VariableAttr
     (new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[770],new VariableAttr(attr[767]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[769],new VariableAttr(attr[767]),false)})),
     new ActionAssign(attr[767],ValueInt.New(0),true)}));
     attr[767].setObserver(attr[768]);
@@ -158,11 +158,11 @@ public class Page__BNOTE530__sid1 extends Page {
     // either one gives true. The same form recurs for every attribute that attr[1165] lists as an
     // observer.
     attr[768].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[767])))));
-    attr[769].setExpr(Cache.c6.s2866);
+    attr[769].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[769].setObserver(attr[767]);
-    attr[770].setExpr(Cache.c7.s3406);
+    attr[770].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[770].setObserver(attr[767]);
-    attr[772].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2268));
+    attr[772].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[772].setObserver(attr[773]);
     attr[773].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[772])))));
     attr[775].setExpr(new VariableAttr(attr[931]));
@@ -175,7 +175,7 @@ public class Page__BNOTE530__sid1 extends Page {
     // 1146 to 1158 and the sums 998 and 1000.
     attr[779].setExpr(new ExprOrBool(new VariableAttr(attr[1146]),new ExprOrBool(new VariableAttr(attr[1148]),new ExprOrBool(new VariableAttr(attr[1150]),new ExprOrBool(new VariableAttr(attr[1152]),new ExprOrBool(new VariableAttr(attr[1154]),new ExprOrBool
     (new VariableAttr(attr[1156]),new ExprOrBool(new VariableAttr(attr[1158]),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[998]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[1000]),ValueInt.valueInt0))))))))));
-    attr[781].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c5.s2269));
+    attr[781].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
     attr[781].setObserver(attr[782]);
     attr[782].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[781])))));
     // This is the difference between attr[57] and the source grand total mirrored in attr[775].
@@ -185,14 +185,14 @@ public class Page__BNOTE530__sid1 extends Page {
     // This follows the same two-variant block as attr[767], with variants 788 and 789 and flag
     // 787.
     attr[786].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[789]),new VariableAttr(attr[788])));
-    attr[786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[786]))),new Expr[] {new ExprIf(new VariableAttr
+    attr[786].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[786]))),new Expr[] {new ExprIf(new VariableAttr
     (new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[789],new VariableAttr(attr[786]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[788],new VariableAttr(attr[786]),false)})),
     new ActionAssign(attr[786],ValueInt.New(0),true)}));
     attr[786].setObserver(attr[787]);
     attr[787].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[786])))));
-    attr[788].setExpr(Cache.c6.s2867);
+    attr[788].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[788].setObserver(attr[786]);
-    attr[789].setExpr(Cache.c7.s3407);
+    attr[789].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
     attr[789].setObserver(attr[786]);
     // This is the difference between attr[62] and the partner grand total mirrored in attr[777].
     // For example, 62 = 800 and 777 = 800 give 0.
@@ -201,20 +201,20 @@ public class Page__BNOTE530__sid1 extends Page {
     // A text is built only when attr[177] differs from the partner sum attr[830]. Equal values
     // give nothing. For example, 177 = 100 with 830 = 100 gives nothing, while 830 = 90 joins
     // Cache.c7.s3310, attr[903], s3311, attr[910] and s3312.
-    attr[793].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[177]),new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr
-    (attr[903])),Cache.c7.s3311),new VariableAttr(attr[910])),Cache.c7.s3312),ValueNothing.valueNothing));
+    attr[793].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[177]),new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr
+    (attr[903])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[910])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
     // This applies the same mismatch test to attr[407] against its partner sum attr[914].
-    attr[795].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[407]),new VariableAttr(attr[914])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr
-    (attr[903])),Cache.c7.s3311),new VariableAttr(attr[910])),Cache.c7.s3312),ValueNothing.valueNothing));
+    attr[795].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[407]),new VariableAttr(attr[914])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr
+    (attr[903])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[910])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
     // This applies the same mismatch test to attr[568] against its partner sum attr[1000].
-    attr[797].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[568]),new VariableAttr(attr[1000])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr
-    (attr[903])),Cache.c7.s3311),new VariableAttr(attr[910])),Cache.c7.s3312),ValueNothing.valueNothing));
+    attr[797].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[568]),new VariableAttr(attr[1000])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr
+    (attr[903])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[910])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
     // This is true if either grand total holds anything. attr[814], attr[865], attr[891],
     // attr[1063] and attr[1103] make the same test for their own pairs.
     attr[799].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[931])),new ExprAnythingIn(new VariableAttr(attr[933]))));
     // This applies the same mismatch test to attr[430] against its partner sum attr[1036].
-    attr[801].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[430]),new VariableAttr(attr[1036])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310,new VariableAttr
-    (attr[903])),Cache.c7.s3311),new VariableAttr(attr[910])),Cache.c7.s3312),ValueNothing.valueNothing));
+    attr[801].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[430]),new VariableAttr(attr[1036])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr
+    (attr[903])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[910])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
     // This selector starts at 0. attr[805] tests it as a boolean, while attr[807] tests it for
     // equality with 1. With the value 1, both show their indexed references (0,190,7,1) and
     // (0,199,7,1), and attr[807] is nothing for any other value.
@@ -225,32 +225,32 @@ public class Page__BNOTE530__sid1 extends Page {
     // This follows the same two-variant block as attr[767], with variants 811 and 812 and flag
     // 810.
     attr[809].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[812]),new VariableAttr(attr[811])));
-    attr[809].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[809]))),new Expr[] {new ExprIf(new VariableAttr
+    attr[809].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[809]))),new Expr[] {new ExprIf(new VariableAttr
     (new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[812],new VariableAttr(attr[809]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[811],new VariableAttr(attr[809]),false)})),
     new ActionAssign(attr[809],ValueInt.New(0),true)}));
     attr[809].setObserver(attr[810]);
     attr[810].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[809])))));
-    attr[811].setExpr(Cache.c6.s2868);
+    attr[811].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
     attr[811].setObserver(attr[809]);
-    attr[812].setExpr(Cache.c7.s3408);
+    attr[812].setExpr(Cache.FixturesCategories.MergerAdditionEn);
     attr[812].setObserver(attr[809]);
     attr[814].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[950])),new ExprAnythingIn(new VariableAttr(attr[959]))));
     // This is an account-list string field. While attr[817] is true (attr[1165] is set, or the
     // list attr[819] does not hold exactly one entry), it shows the stored value attr[821].
     // Otherwise it shows attr[820], which looks up the single listed account.
     attr[816].setExpr(new ExprIf(new VariableAttr(attr[817]),new VariableAttr(attr[821]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty
-    (new VariableAttr(attr[819]))),Cache.c8.s3797,new VariableAttr(attr[820]))));
+    (new VariableAttr(attr[819]))),Cache.AssetCategories.shareOfYearResultLabel,new VariableAttr(attr[820]))));
     // This runs on every change. A locked value clears the account list attr[819] by assigning 0
     // with true. The current value is always copied into attr[821], which is what attr[820]
     // returns when no lookup is due.
     attr[816].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[816])),new ActionList(new Expr[] {new ActionAssign(attr[819],ValueInt.New(0),true)}),new ActionList
-    (Cache.c1.ea18)),new ActionAssign(attr[821],new VariableAttr(attr[816]),false)}));
+    (Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[821],new VariableAttr(attr[816]),false)}));
     // This is false only when attr[1165] is false and attr[819] holds exactly one entry. For
     // example, list lengths 0 or 2 give true and length 1 gives false. Turning false re-assigns
     // attr[816] and raises the refresh flag attr[818], so the single account gets looked up.
     attr[817].setExpr(new ExprOrBool(new VariableAttr(attr[1165]),new ExprNeqInt(new ExprLength(new VariableAttr(attr[819])),ValueInt.valueInt1)));
     attr[817].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[817])),new ActionList(new Expr[] {new ActionAssign(attr[816],ValueInt.New(0),true),new ActionAssign(attr[818],ValueInt.New
-    (1),false)}),new ActionList(Cache.c1.ea18))}));
+    (1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[817].setObserver(attr[816]);
     // This is the refresh flag for attr[820]. It is set to 1 when attr[819] changes or when
     // attr[817] turns false, and it is cleared by the restriction of attr[820] after a lookup.
@@ -264,8 +264,8 @@ public class Page__BNOTE530__sid1 extends Page {
     // The result is local 1 of the surrounding LocBind. In every other case the cached attr[821]
     // is returned.
     attr[820].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[818]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-    new ExprEqqInt(new ExprLength(new VariableAttr(attr[819])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12
-    ,new Expr[] {new ExprHead(new VariableAttr(attr[819])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c5.ta2260)),new VariableLocal(1)),new VariableAttr(attr[821])));
+    new ExprEqqInt(new ExprLength(new VariableAttr(attr[819])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12
+    ,new Expr[] {new ExprHead(new VariableAttr(attr[819])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[821])));
     // This restriction fires under the same flag-and-reference condition. It clears attr[818] and
     // stores the lookup result in attr[821], so later evaluations use the cache until the list
     // changes again.
@@ -278,14 +278,14 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[821].setObserver(new AttrRef[] {attr[820],attr[816]});
     attr[823].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[826]),new VariableAttr
     (attr[825])));
-    attr[823].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[823].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [823]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[826],new VariableAttr(attr[823]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[825],new VariableAttr(attr[823]),false)})),new ActionAssign(attr[823],ValueInt.New(0),true)}));
     attr[823].setObserver(attr[824]);
     attr[824].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[823])))));
-    attr[825].setExpr(Cache.c6.s2820);
+    attr[825].setExpr(Cache.AnnualReportLabels.costYearEnd);
     attr[825].setObserver(attr[823]);
-    attr[826].setExpr(Cache.c7.s3409);
+    attr[826].setExpr(Cache.FixturesCategories.CostEndYearEn);
     attr[826].setObserver(attr[823]);
     // This is the sum of the seven source attributes that evConvertYear empties. attr[830] is the
     // partner sum. Both are declared with 0 decimals. attr[1142] and attr[931] read it.
@@ -321,36 +321,36 @@ public class Page__BNOTE530__sid1 extends Page {
     // whose value is chosen by the indexed reference (2,42,7,1) is wired the same way.
     attr[841].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[844]),new VariableAttr
     (attr[843])));
-    attr[841].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[841].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [841]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[844],new VariableAttr(attr[841]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[843],new VariableAttr(attr[841]),false)})),new ActionAssign(attr[841],ValueInt.New(0),true)}));
     attr[841].setObserver(attr[842]);
     attr[842].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[841])))));
-    attr[843].setExpr(Cache.c6.s2869);
+    attr[843].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
     attr[843].setObserver(attr[841]);
-    attr[844].setExpr(Cache.c7.s3410);
+    attr[844].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
     attr[844].setObserver(attr[841]);
     attr[846].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[849]),new VariableAttr
     (attr[848])));
-    attr[846].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[846].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [846]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[849],new VariableAttr(attr[846]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[848],new VariableAttr(attr[846]),false)})),new ActionAssign(attr[846],ValueInt.New(0),true)}));
     attr[846].setObserver(attr[847]);
     attr[847].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[846])))));
     // In this block the unselected variant attr[849] is nothing. When the indexed reference is
     // true, attr[846] is empty unless a value was stored through the restriction.
-    attr[848].setExpr(Cache.c8.s3797);
+    attr[848].setExpr(Cache.AssetCategories.shareOfYearResultLabel);
     attr[848].setObserver(attr[846]);
     attr[849].setExpr(ValueNothing.valueNothing);
     attr[849].setObserver(attr[846]);
     // This follows the same account-list string block as attr[816], with attributes 852 to 856.
     attr[851].setExpr(new ExprIf(new VariableAttr(attr[852]),new VariableAttr(attr[856]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty
-    (new VariableAttr(attr[854]))),Cache.c8.s3798,new VariableAttr(attr[855]))));
+    (new VariableAttr(attr[854]))),Cache.AssetCategories.shareOfEquityValueLabel,new VariableAttr(attr[855]))));
     attr[851].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[851])),new ActionList(new Expr[] {new ActionAssign(attr[854],ValueInt.New(0),true)}),
-    new ActionList(Cache.c1.ea18)),new ActionAssign(attr[856],new VariableAttr(attr[851]),false)}));
+    new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[856],new VariableAttr(attr[851]),false)}));
     attr[852].setExpr(new ExprOrBool(new VariableAttr(attr[1165]),new ExprNeqInt(new ExprLength(new VariableAttr(attr[854])),ValueInt.valueInt1)));
     attr[852].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[852])),new ActionList(new Expr[] {new ActionAssign(attr[851],ValueInt.New(0),true),new ActionAssign(attr[853],ValueInt.New
-    (1),false)}),new ActionList(Cache.c1.ea18))}));
+    (1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[852].setObserver(attr[851]);
     attr[853].setExpr(0);
     attr[853].setObserver(new AttrRef[] {attr[855]});
@@ -358,8 +358,8 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[854].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[853],ValueInt.New(1),false)}));
     attr[854].setObserver(new AttrRef[] {attr[855],attr[852],attr[851]});
     attr[855].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[853]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-    new ExprEqqInt(new ExprLength(new VariableAttr(attr[854])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]
-    {new ExprHead(new VariableAttr(attr[854])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c5.ta2260)),new VariableLocal(1)),
+    new ExprEqqInt(new ExprLength(new VariableAttr(attr[854])),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]
+    {new ExprHead(new VariableAttr(attr[854])),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),
     new VariableAttr(attr[856])));
     attr[855].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[853]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
     new Expr[] {new ActionAssign(attr[853],ValueInt.New(0),false),new ActionAssign(attr[856],new VariableAttr(attr[855]),false)}));
@@ -368,12 +368,12 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[856].setObserver(new AttrRef[] {attr[855],attr[851]});
     attr[858].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[861]),new VariableAttr
     (attr[860])));
-    attr[858].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[858].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [858]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[861],new VariableAttr(attr[858]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[860],new VariableAttr(attr[858]),false)})),new ActionAssign(attr[858],ValueInt.New(0),true)}));
     attr[858].setObserver(attr[859]);
     attr[859].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[858])))));
-    attr[860].setExpr(Cache.c8.s3799);
+    attr[860].setExpr(Cache.AssetCategories.yearResultBreakdownNote);
     attr[860].setObserver(attr[858]);
     attr[861].setExpr(ValueNothing.valueNothing);
     attr[861].setObserver(attr[858]);
@@ -382,14 +382,14 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[865].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[837])),new ExprAnythingIn(new VariableAttr(attr[839]))));
     attr[867].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[870]),new VariableAttr
     (attr[869])));
-    attr[867].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[867].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [867]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[870],new VariableAttr(attr[867]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[869],new VariableAttr(attr[867]),false)})),new ActionAssign(attr[867],ValueInt.New(0),true)}));
     attr[867].setObserver(attr[868]);
     attr[868].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[867])))));
-    attr[869].setExpr(Cache.c6.s2866);
+    attr[869].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[869].setObserver(attr[867]);
-    attr[870].setExpr(Cache.c7.s3406);
+    attr[870].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[870].setObserver(attr[867]);
     attr[872].setExpr(ValueNothing.valueNothing);
     attr[872].setObserver(attr[873]);
@@ -406,48 +406,48 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[879].setObserver(attr[891]);
     attr[881].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[884]),new VariableAttr
     (attr[883])));
-    attr[881].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[881].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [881]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[884],new VariableAttr(attr[881]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[883],new VariableAttr(attr[881]),false)})),new ActionAssign(attr[881],ValueInt.New(0),true)}));
     attr[881].setObserver(attr[882]);
     attr[882].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[881])))));
-    attr[883].setExpr(Cache.c8.s3798);
+    attr[883].setExpr(Cache.AssetCategories.shareOfEquityValueLabel);
     attr[883].setObserver(attr[881]);
     attr[884].setExpr(ValueNothing.valueNothing);
     attr[884].setObserver(attr[881]);
     attr[886].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[889]),new VariableAttr
     (attr[888])));
-    attr[886].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[886].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [886]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[889],new VariableAttr(attr[886]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[888],new VariableAttr(attr[886]),false)})),new ActionAssign(attr[886],ValueInt.New(0),true)}));
     attr[886].setObserver(attr[887]);
     attr[887].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[886])))));
-    attr[888].setExpr(Cache.c8.s3800);
+    attr[888].setExpr(Cache.AssetCategories.carryingValueBreakdownNote);
     attr[888].setObserver(attr[886]);
     attr[889].setExpr(ValueNothing.valueNothing);
     attr[889].setObserver(attr[886]);
     attr[891].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[877])),new ExprAnythingIn(new VariableAttr(attr[879]))));
     attr[893].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[896]),new VariableAttr
     (attr[895])));
-    attr[893].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[893].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [893]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[896],new VariableAttr(attr[893]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[895],new VariableAttr(attr[893]),false)})),new ActionAssign(attr[893],ValueInt.New(0),true)}));
     attr[893].setObserver(attr[894]);
     attr[894].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[893])))));
-    attr[895].setExpr(Cache.c6.s2842);
+    attr[895].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
     attr[895].setObserver(attr[893]);
-    attr[896].setExpr(Cache.c7.s3344);
+    attr[896].setExpr(Cache.FixturesCategories.AmortisationYearEn);
     attr[896].setObserver(attr[893]);
     attr[898].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[901]),new VariableAttr
     (attr[900])));
-    attr[898].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[898].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [898]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[901],new VariableAttr(attr[898]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[900],new VariableAttr(attr[898]),false)})),new ActionAssign(attr[898],ValueInt.New(0),true)}));
     attr[898].setObserver(attr[899]);
     attr[899].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[898])))));
-    attr[900].setExpr(Cache.c6.s2867);
+    attr[900].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[900].setObserver(attr[898]);
-    attr[901].setExpr(Cache.c7.s3407);
+    attr[901].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
     attr[901].setObserver(attr[898]);
     // This copies the indexed reference (0,190,7,1). The four mismatch texts 793, 795, 797 and 801
     // read it and are refreshed when it changes.
@@ -455,14 +455,14 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[903].setObserver(new AttrRef[] {attr[801],attr[797],attr[795],attr[793]});
     attr[905].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[908]),new VariableAttr
     (attr[907])));
-    attr[905].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[905].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [905]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[908],new VariableAttr(attr[905]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[907],new VariableAttr(attr[905]),false)})),new ActionAssign(attr[905],ValueInt.New(0),true)}));
     attr[905].setObserver(attr[906]);
     attr[906].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[905])))));
-    attr[907].setExpr(Cache.c6.s2827);
+    attr[907].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
     attr[907].setObserver(attr[905]);
-    attr[908].setExpr(Cache.c7.s3411);
+    attr[908].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
     attr[908].setObserver(attr[905]);
     // This copies the indexed reference (0,199,7,1). It is used by the same four mismatch texts as
     // attr[903].
@@ -480,29 +480,29 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[914].setObserver(new AttrRef[] {attr[795],attr[933],attr[765]});
     attr[916].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[919]),new VariableAttr
     (attr[918])));
-    attr[916].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[916].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [916]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[919],new VariableAttr(attr[916]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[918],new VariableAttr(attr[916]),false)})),new ActionAssign(attr[916],ValueInt.New(0),true)}));
     attr[916].setObserver(attr[917]);
     attr[917].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[916])))));
-    attr[918].setExpr(Cache.c6.s2831);
+    attr[918].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
     attr[918].setObserver(attr[916]);
-    attr[919].setExpr(Cache.c7.s3412);
+    attr[919].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
     attr[919].setObserver(attr[916]);
     attr[921].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[924]),new VariableAttr
     (attr[923])));
-    attr[921].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[921].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [921]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[924],new VariableAttr(attr[921]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[923],new VariableAttr(attr[921]),false)})),new ActionAssign(attr[921],ValueInt.New(0),true)}));
     attr[921].setObserver(attr[922]);
     attr[922].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[921])))));
-    attr[923].setExpr(Cache.c7.s3413);
+    attr[923].setExpr(Cache.FixturesCategories.FairValueBeginDa);
     attr[923].setObserver(attr[921]);
-    attr[924].setExpr(Cache.c7.s3414);
+    attr[924].setExpr(Cache.FixturesCategories.FairValueBeginEn);
     attr[924].setObserver(attr[921]);
     attr[926].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[929]),new VariableAttr
     (attr[928])));
-    attr[926].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[926].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [926]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[929],new VariableAttr(attr[926]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[928],new VariableAttr(attr[926]),false)})),new ActionAssign(attr[926],ValueInt.New(0),true)}));
     attr[926].setObserver(attr[927]);
@@ -522,9 +522,9 @@ public class Page__BNOTE530__sid1 extends Page {
 
 
     attr[927].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[926])))));
-    attr[928].setExpr(Cache.c6.s2866);
+    attr[928].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[928].setObserver(attr[926]);
-    attr[929].setExpr(Cache.c7.s3406);
+    attr[929].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[929].setObserver(attr[926]);
     // This is the grand total of the four source-side sums. For example, 828 = 100, 912 = 50, 998
     // = 0 and 1034 = 25 give 175. attr[775] shows it and attr[799] tests it.
@@ -540,36 +540,36 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[933].setObserver(new AttrRef[] {attr[799],attr[777]});
     attr[935].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[938]),new VariableAttr
     (attr[937])));
-    attr[935].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[935].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [935]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[938],new VariableAttr(attr[935]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[937],new VariableAttr(attr[935]),false)})),new ActionAssign(attr[935],ValueInt.New(0),true)}));
     attr[935].setObserver(attr[936]);
     attr[936].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[935])))));
-    attr[937].setExpr(Cache.c6.s2816);
+    attr[937].setExpr(Cache.AnnualReportLabels.additionsDuringYear);
     attr[937].setObserver(attr[935]);
-    attr[938].setExpr(Cache.c7.s3415);
+    attr[938].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
     attr[938].setObserver(attr[935]);
     attr[940].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[943]),new VariableAttr
     (attr[942])));
-    attr[940].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[940].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [940]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[943],new VariableAttr(attr[940]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[942],new VariableAttr(attr[940]),false)})),new ActionAssign(attr[940],ValueInt.New(0),true)}));
     attr[940].setObserver(attr[941]);
     attr[941].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[940])))));
-    attr[942].setExpr(Cache.c7.s3416);
+    attr[942].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
     attr[942].setObserver(attr[940]);
-    attr[943].setExpr(Cache.c7.s3417);
+    attr[943].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
     attr[943].setObserver(attr[940]);
     attr[945].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[948]),new VariableAttr
     (attr[947])));
-    attr[945].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[945].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [945]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[948],new VariableAttr(attr[945]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[947],new VariableAttr(attr[945]),false)})),new ActionAssign(attr[945],ValueInt.New(0),true)}));
     attr[945].setObserver(attr[946]);
     attr[946].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[945])))));
-    attr[947].setExpr(Cache.c6.s2866);
+    attr[947].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[947].setObserver(attr[945]);
-    attr[948].setExpr(Cache.c7.s3406);
+    attr[948].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[948].setObserver(attr[945]);
     // This is the value of an account-list currency field. While attr[953] lists no accounts
     // (attr[951] true), it shows the value kept in attr[957]. Otherwise it shows the fetched
@@ -585,7 +585,7 @@ public class Page__BNOTE530__sid1 extends Page {
     // to nothing, so a stored manual value never sits beside a list of accounts.
     attr[950].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[950])),new ActionList(new Expr[] {
     new ActionAssign(attr[953],new ExprList(new Expr[] {}),false),new ActionAssign(attr[955],ValueInt.New(0),true),new ActionAssign(attr[956],ValueInt.New(0),true)}),
-    new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[951]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr
+    new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[951]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr
     [953])))),new ActionList(new Expr[] {new ActionAssign(attr[957],new VariableAttr(attr[950]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[957],
     ValueNothing.valueNothing,false)}))}));
     attr[950].setObserver(attr[814]);
@@ -594,7 +594,7 @@ public class Page__BNOTE530__sid1 extends Page {
     // for moving attr[950] into attr[959].
     attr[951].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[953]))));
     attr[951].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[951])),new ActionList(new Expr[] {new ActionAssign
-    (attr[950],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+    (attr[950],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[951].setObserver(attr[950]);
     // This is the refresh flag for attr[954]. It starts at 0 and is set to 1 by any change to the
     // list attr[953], through that list's restriction. The restriction of attr[954] clears it
@@ -612,7 +612,7 @@ public class Page__BNOTE530__sid1 extends Page {
     // cache until the list changes again. The second argument is 0 here and -1 in the partner
     // field attr[963]. The same split appears in 1049/1058 and 1084/1098.
     attr[954].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[952]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
-    ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[953]),ValueInt.valueInt0},Cache.c5.ta2259),
+    ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[953]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[955])));
     attr[954].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[952]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
     new Expr[] {new ActionAssign(attr[952],ValueInt.New(0),false),new ActionAssign(attr[955],new VariableAttr(attr[954]),false)}));
@@ -635,13 +635,13 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[959].setDecimals(0);
     attr[959].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[959])),new ActionList(new Expr[] {
     new ActionAssign(attr[962],new ExprList(new Expr[] {}),false),new ActionAssign(attr[964],ValueInt.New(0),true),new ActionAssign(attr[965],ValueInt.New
-    (0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[960]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr
+    (0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[960]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr
     (attr[962])))),new ActionList(new Expr[] {new ActionAssign(attr[966],new VariableAttr(attr[959]),false)}),new ActionList(new Expr[] {new ActionAssign
     (attr[966],ValueNothing.valueNothing,false)}))}));
     attr[959].setObserver(attr[814]);
     attr[960].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[962]))));
     attr[960].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[960])),new ActionList(new Expr[] {new ActionAssign
-    (attr[959],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+    (attr[959],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[960].setObserver(attr[959]);
     attr[961].setExpr(0);
     attr[961].setObserver(new AttrRef[] {attr[963]});
@@ -650,7 +650,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[962].setObserver(new AttrRef[] {attr[963],attr[960],attr[959]});
     attr[963].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[961]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
     ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[962]),new ExprUminusInt(ValueInt.valueInt1)},
-    Cache.c5.ta2259),new VariableAttr(attr[964])));
+    Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[964])));
     attr[963].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[961]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
     ,new Expr[] {new ActionAssign(attr[961],ValueInt.New(0),false),new ActionAssign(attr[964],new VariableAttr(attr[963]),false)}));
     attr[963].setObserver(new AttrRef[] {attr[959]});
@@ -662,7 +662,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[966].setObserver(attr[959]);
     attr[968].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[970]),new VariableAttr
     (attr[969])));
-    attr[968].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[968].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [968]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[970],new VariableAttr(attr[968]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[969],new VariableAttr(attr[968]),false)})),new ActionAssign(attr[968],ValueInt.New(0),true)}));
     attr[968].setObserver(new AttrRef[] {attr[1112],attr[971]});
@@ -675,58 +675,58 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[971].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[968])),ValueInt.valueInt1));
     attr[973].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[976]),new VariableAttr
     (attr[975])));
-    attr[973].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[973].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [973]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[976],new VariableAttr(attr[973]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[975],new VariableAttr(attr[973]),false)})),new ActionAssign(attr[973],ValueInt.New(0),true)}));
     attr[973].setObserver(attr[974]);
     attr[974].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[973])))));
-    attr[975].setExpr(Cache.c4.s1691);
+    attr[975].setExpr(Cache.CodeAndLabelGroup.TextArsresultatDa);
     attr[975].setObserver(attr[973]);
-    attr[976].setExpr(Cache.c7.s3418);
+    attr[976].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
     attr[976].setObserver(attr[973]);
     attr[978].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[981]),new VariableAttr
     (attr[980])));
-    attr[978].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[978].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [978]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[981],new VariableAttr(attr[978]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[980],new VariableAttr(attr[978]),false)})),new ActionAssign(attr[978],ValueInt.New(0),true)}));
     attr[978].setObserver(attr[979]);
     attr[979].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[978])))));
-    attr[980].setExpr(Cache.c6.s2867);
+    attr[980].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[980].setObserver(attr[978]);
-    attr[981].setExpr(Cache.c7.s3419);
+    attr[981].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     attr[981].setObserver(attr[978]);
     attr[983].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[986]),new VariableAttr
     (attr[985])));
-    attr[983].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[983].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [983]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[986],new VariableAttr(attr[983]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[985],new VariableAttr(attr[983]),false)})),new ActionAssign(attr[983],ValueInt.New(0),true)}));
     attr[983].setObserver(attr[984]);
     attr[984].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[983])))));
-    attr[985].setExpr(Cache.c6.s2867);
+    attr[985].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     attr[985].setObserver(attr[983]);
-    attr[986].setExpr(Cache.c7.s3419);
+    attr[986].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     attr[986].setObserver(attr[983]);
     attr[988].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[991]),new VariableAttr
     (attr[990])));
-    attr[988].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[988].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [988]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[991],new VariableAttr(attr[988]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[990],new VariableAttr(attr[988]),false)})),new ActionAssign(attr[988],ValueInt.New(0),true)}));
     attr[988].setObserver(attr[989]);
     attr[989].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[988])))));
-    attr[990].setExpr(Cache.c6.s2824);
+    attr[990].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
     attr[990].setObserver(attr[988]);
-    attr[991].setExpr(Cache.c7.s3420);
+    attr[991].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
     attr[991].setObserver(attr[988]);
     attr[993].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[996]),new VariableAttr
     (attr[995])));
-    attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [993]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[996],new VariableAttr(attr[993]),false)}),
     new ActionList(new Expr[] {new ActionAssign(attr[995],new VariableAttr(attr[993]),false)})),new ActionAssign(attr[993],ValueInt.New(0),true)}));
     attr[993].setObserver(attr[994]);
     attr[994].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[993])))));
-    attr[995].setExpr(Cache.c6.s2844);
+    attr[995].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
     attr[995].setObserver(attr[993]);
-    attr[996].setExpr(Cache.c7.s3421);
+    attr[996].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
     attr[996].setObserver(attr[993]);
     // This is the source-side sum of the 568 group. Its partner is attr[1000], and both match the
     // evConvertYear moves 568→578 through 706→716.
@@ -743,75 +743,75 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1002].setExpr(new VariableAttr(attr[21]));
     attr[1004].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1007]),new VariableAttr
     (attr[1006])));
-    attr[1004].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1004].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1004]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1007],new VariableAttr
     (attr[1004]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1006],new VariableAttr(attr[1004]),false)})),new ActionAssign(attr[1004],ValueInt
     .New(0),true)}));
     attr[1004].setObserver(attr[1005]);
     attr[1005].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1004])))));
-    attr[1006].setExpr(Cache.c7.s3422);
+    attr[1006].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
     attr[1006].setObserver(attr[1004]);
-    attr[1007].setExpr(Cache.c7.s3423);
+    attr[1007].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
     attr[1007].setObserver(attr[1004]);
     attr[1009].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1012]),new VariableAttr
     (attr[1011])));
-    attr[1009].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1009].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1009]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1012],new VariableAttr
     (attr[1009]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1011],new VariableAttr(attr[1009]),false)})),new ActionAssign(attr[1009],ValueInt
     .New(0),true)}));
     attr[1009].setObserver(attr[1010]);
     attr[1010].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1009])))));
-    attr[1011].setExpr(Cache.c6.s2872);
+    attr[1011].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
     attr[1011].setObserver(attr[1009]);
-    attr[1012].setExpr(Cache.c7.s3424);
+    attr[1012].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
     attr[1012].setObserver(attr[1009]);
     attr[1014].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1017]),new VariableAttr
     (attr[1016])));
-    attr[1014].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1014].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1014]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1017],new VariableAttr
     (attr[1014]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1016],new VariableAttr(attr[1014]),false)})),new ActionAssign(attr[1014],ValueInt
     .New(0),true)}));
     attr[1014].setObserver(attr[1015]);
     attr[1015].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1014])))));
-    attr[1016].setExpr(Cache.c6.s2873);
+    attr[1016].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
     attr[1016].setObserver(attr[1014]);
-    attr[1017].setExpr(Cache.c7.s3425);
+    attr[1017].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
     attr[1017].setObserver(attr[1014]);
     attr[1019].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1022]),new VariableAttr
     (attr[1021])));
-    attr[1019].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1019].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1019]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1022],new VariableAttr
     (attr[1019]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1021],new VariableAttr(attr[1019]),false)})),new ActionAssign(attr[1019],ValueInt
     .New(0),true)}));
     attr[1019].setObserver(attr[1020]);
     attr[1020].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1019])))));
-    attr[1021].setExpr(Cache.c7.s3426);
+    attr[1021].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
     attr[1021].setObserver(attr[1019]);
-    attr[1022].setExpr(Cache.c7.s3427);
+    attr[1022].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
     attr[1022].setObserver(attr[1019]);
     attr[1024].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1027]),new VariableAttr
     (attr[1026])));
-    attr[1024].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1024].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1024]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1027],new VariableAttr
     (attr[1024]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1026],new VariableAttr(attr[1024]),false)})),new ActionAssign(attr[1024],ValueInt
     .New(0),true)}));
     attr[1024].setObserver(attr[1025]);
     attr[1025].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1024])))));
-    attr[1026].setExpr(Cache.c6.s2845);
+    attr[1026].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
     attr[1026].setObserver(attr[1024]);
-    attr[1027].setExpr(Cache.c7.s3428);
+    attr[1027].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
     attr[1027].setObserver(attr[1024]);
     attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1032]),new VariableAttr
     (attr[1031])));
-    attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1029]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1032],new VariableAttr
     (attr[1029]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1031],new VariableAttr(attr[1029]),false)})),new ActionAssign(attr[1029],ValueInt
     .New(0),true)}));
     attr[1029].setObserver(attr[1030]);
     attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1029])))));
-    attr[1031].setExpr(Cache.c7.s3429);
+    attr[1031].setExpr(Cache.FixturesCategories.FairValueEndDa);
     attr[1031].setObserver(attr[1029]);
-    attr[1032].setExpr(Cache.c7.s3430);
+    attr[1032].setExpr(Cache.FixturesCategories.FairValueEndEn);
     attr[1032].setObserver(attr[1029]);
     // This is the source-side sum of the 430 group. Its partner is attr[1036], which adds 440,
     // 647, 693, 233 and 279.
@@ -830,15 +830,15 @@ public class Page__BNOTE530__sid1 extends Page {
     (attr[1034]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[1036]),ValueInt.valueInt0))))))));
     attr[1040].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1043]),new VariableAttr
     (attr[1042])));
-    attr[1040].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1040].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1040]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1043],new VariableAttr
     (attr[1040]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1042],new VariableAttr(attr[1040]),false)})),new ActionAssign(attr[1040],ValueInt
     .New(0),true)}));
     attr[1040].setObserver(attr[1041]);
     attr[1041].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1040])))));
-    attr[1042].setExpr(Cache.c7.s3431);
+    attr[1042].setExpr(Cache.FixturesCategories.InterestCostDa);
     attr[1042].setObserver(attr[1040]);
-    attr[1043].setExpr(Cache.c7.s3432);
+    attr[1043].setExpr(Cache.FixturesCategories.InterestCostEn);
     attr[1043].setObserver(attr[1040]);
     // This follows the same account-list block as attr[950], with attributes 1046 to 1052.
     // attr[1063] reports whether either 1045 or 1054 holds anything.
@@ -848,13 +848,13 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1045].setDecimals(0);
     attr[1045].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1045])),new ActionList(new Expr[]
     {new ActionAssign(attr[1048],new ExprList(new Expr[] {}),false),new ActionAssign(attr[1050],ValueInt.New(0),true),new ActionAssign(attr[1051],ValueInt
-    .New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1046]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
+    .New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1046]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
     (new VariableAttr(attr[1048])))),new ActionList(new Expr[] {new ActionAssign(attr[1052],new VariableAttr(attr[1045]),false)}),new ActionList(new Expr[]
     {new ActionAssign(attr[1052],ValueNothing.valueNothing,false)}))}));
     attr[1045].setObserver(attr[1063]);
     attr[1046].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1048]))));
     attr[1046].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1046])),new ActionList(new Expr[] {new ActionAssign
-    (attr[1045],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+    (attr[1045],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[1046].setObserver(attr[1045]);
     attr[1047].setExpr(0);
     attr[1047].setObserver(new AttrRef[] {attr[1049]});
@@ -862,7 +862,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1048].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[1047],ValueInt.New(1),false)}));
     attr[1048].setObserver(new AttrRef[] {attr[1049],attr[1046],attr[1045]});
     attr[1049].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1047]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
-    ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1048]),ValueInt.valueInt0},Cache.c5.ta2259),
+    ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1048]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[1050])));
     attr[1049].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1047]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
     new Expr[] {new ActionAssign(attr[1047],ValueInt.New(0),false),new ActionAssign(attr[1050],new VariableAttr(attr[1049]),false)}));
@@ -881,13 +881,13 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1054].setDecimals(0);
     attr[1054].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1054])),new ActionList(new Expr[]
     {new ActionAssign(attr[1057],new ExprList(new Expr[] {}),false),new ActionAssign(attr[1059],ValueInt.New(0),true),new ActionAssign(attr[1060],ValueInt
-    .New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1055]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
+    .New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1055]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
     (new VariableAttr(attr[1057])))),new ActionList(new Expr[] {new ActionAssign(attr[1061],new VariableAttr(attr[1054]),false)}),new ActionList(new Expr[]
     {new ActionAssign(attr[1061],ValueNothing.valueNothing,false)}))}));
     attr[1054].setObserver(attr[1063]);
     attr[1055].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1057]))));
     attr[1055].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1055])),new ActionList(new Expr[] {new ActionAssign
-    (attr[1054],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+    (attr[1054],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[1055].setObserver(attr[1054]);
     attr[1056].setExpr(0);
     attr[1056].setObserver(new AttrRef[] {attr[1058]});
@@ -896,7 +896,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1057].setObserver(new AttrRef[] {attr[1058],attr[1055],attr[1054]});
     attr[1058].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1056]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
     ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1057]),new ExprUminusInt(ValueInt.valueInt1)},
-    Cache.c5.ta2259),new VariableAttr(attr[1059])));
+    Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1059])));
     attr[1058].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1056]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
     ,new Expr[] {new ActionAssign(attr[1056],ValueInt.New(0),false),new ActionAssign(attr[1059],new VariableAttr(attr[1058]),false)}));
     attr[1058].setObserver(new AttrRef[] {attr[1054]});
@@ -909,39 +909,39 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1063].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1045])),new ExprAnythingIn(new VariableAttr(attr[1054]))));
     attr[1065].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1068]),new VariableAttr
     (attr[1067])));
-    attr[1065].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1065].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1065]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1068],new VariableAttr
     (attr[1065]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1067],new VariableAttr(attr[1065]),false)})),new ActionAssign(attr[1065],ValueInt
     .New(0),true)}));
     attr[1065].setObserver(attr[1066]);
     attr[1066].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1065])))));
-    attr[1067].setExpr(Cache.c7.s3433);
+    attr[1067].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
     attr[1067].setObserver(attr[1065]);
-    attr[1068].setExpr(Cache.c7.s3434);
+    attr[1068].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
     attr[1068].setObserver(attr[1065]);
     attr[1070].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1073]),new VariableAttr
     (attr[1072])));
-    attr[1070].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1070].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1070]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1073],new VariableAttr
     (attr[1070]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1072],new VariableAttr(attr[1070]),false)})),new ActionAssign(attr[1070],ValueInt
     .New(0),true)}));
     attr[1070].setObserver(attr[1071]);
     attr[1071].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1070])))));
-    attr[1072].setExpr(Cache.c6.s2818);
+    attr[1072].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
     attr[1072].setObserver(attr[1070]);
-    attr[1073].setExpr(Cache.c7.s3435);
+    attr[1073].setExpr(Cache.FixturesCategories.DisposalYearEn);
     attr[1073].setObserver(attr[1070]);
     attr[1075].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1078]),new VariableAttr
     (attr[1077])));
-    attr[1075].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1075].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1075]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1078],new VariableAttr
     (attr[1075]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1077],new VariableAttr(attr[1075]),false)})),new ActionAssign(attr[1075],ValueInt
     .New(0),true)}));
     attr[1075].setObserver(attr[1076]);
     attr[1076].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1075])))));
-    attr[1077].setExpr(Cache.c7.s3436);
+    attr[1077].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
     attr[1077].setObserver(attr[1075]);
-    attr[1078].setExpr(Cache.c7.s3437);
+    attr[1078].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
     attr[1078].setObserver(attr[1075]);
     // This follows the same account-list block as attr[950], with attributes 1081 to 1087.
     // attr[1103] reads it together with attr[1094].
@@ -951,13 +951,13 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1080].setDecimals(0);
     attr[1080].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1080])),new ActionList(new Expr[]
     {new ActionAssign(attr[1083],new ExprList(new Expr[] {}),false),new ActionAssign(attr[1085],ValueInt.New(0),true),new ActionAssign(attr[1086],ValueInt
-    .New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1081]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
+    .New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1081]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
     (new VariableAttr(attr[1083])))),new ActionList(new Expr[] {new ActionAssign(attr[1087],new VariableAttr(attr[1080]),false)}),new ActionList(new Expr[]
     {new ActionAssign(attr[1087],ValueNothing.valueNothing,false)}))}));
     attr[1080].setObserver(attr[1103]);
     attr[1081].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1083]))));
     attr[1081].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1081])),new ActionList(new Expr[] {new ActionAssign
-    (attr[1080],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+    (attr[1080],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[1081].setObserver(attr[1080]);
     attr[1082].setExpr(0);
     attr[1082].setObserver(new AttrRef[] {attr[1084]});
@@ -965,7 +965,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1083].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[1082],ValueInt.New(1),false)}));
     attr[1083].setObserver(new AttrRef[] {attr[1084],attr[1081],attr[1080]});
     attr[1084].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1082]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
-    ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1083]),ValueInt.valueInt0},Cache.c5.ta2259),
+    ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1083]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[1085])));
     attr[1084].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1082]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
     new Expr[] {new ActionAssign(attr[1082],ValueInt.New(0),false),new ActionAssign(attr[1085],new VariableAttr(attr[1084]),false)}));
@@ -978,7 +978,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1087].setObserver(attr[1080]);
     attr[1089].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1092]),new VariableAttr
     (attr[1091])));
-    attr[1089].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1089].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1089]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1092],new VariableAttr
     (attr[1089]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1091],new VariableAttr(attr[1089]),false)})),new ActionAssign(attr[1089],ValueInt
     .New(0),true)}));
@@ -986,9 +986,9 @@ public class Page__BNOTE530__sid1 extends Page {
     // firstAttrNo. A change here therefore also refreshes an attribute outside this page's range.
     attr[1089].setObserver(new AttrRef[] {attr[1090],attr[23]});
     attr[1090].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1089])))));
-    attr[1091].setExpr(Cache.c8.s3801);
+    attr[1091].setExpr(Cache.AssetCategories.groupInvestmentsDa);
     attr[1091].setObserver(attr[1089]);
-    attr[1092].setExpr(Cache.c8.s3802);
+    attr[1092].setExpr(Cache.AssetCategories.groupInvestmentsEn);
     attr[1092].setObserver(attr[1089]);
     // This is the partner of attr[1080], using attributes 1095 to 1101. Its balance is fetched
     // with -1 as the second argument.
@@ -998,13 +998,13 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1094].setDecimals(0);
     attr[1094].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1094])),new ActionList(new Expr[]
     {new ActionAssign(attr[1097],new ExprList(new Expr[] {}),false),new ActionAssign(attr[1099],ValueInt.New(0),true),new ActionAssign(attr[1100],ValueInt
-    .New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1095]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
+    .New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[1095]),new ExprOrBool(ValueInt.New(0),new ExprEmpty
     (new VariableAttr(attr[1097])))),new ActionList(new Expr[] {new ActionAssign(attr[1101],new VariableAttr(attr[1094]),false)}),new ActionList(new Expr[]
     {new ActionAssign(attr[1101],ValueNothing.valueNothing,false)}))}));
     attr[1094].setObserver(attr[1103]);
     attr[1095].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1097]))));
     attr[1095].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1095])),new ActionList(new Expr[] {new ActionAssign
-    (attr[1094],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+    (attr[1094],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[1095].setObserver(attr[1094]);
     attr[1096].setExpr(0);
     attr[1096].setObserver(new AttrRef[] {attr[1098]});
@@ -1013,7 +1013,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1097].setObserver(new AttrRef[] {attr[1098],attr[1095],attr[1094]});
     attr[1098].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1096]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
     ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1097]),new ExprUminusInt(ValueInt.valueInt1)},
-    Cache.c5.ta2259),new VariableAttr(attr[1099])));
+    Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[1099])));
     attr[1098].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1096]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))
     ,new Expr[] {new ActionAssign(attr[1096],ValueInt.New(0),false),new ActionAssign(attr[1099],new VariableAttr(attr[1098]),false)}));
     attr[1098].setObserver(new AttrRef[] {attr[1094]});
@@ -1043,7 +1043,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1105].setExpr(new ExprNeqString(new VariableAttr(attr[1107]),ValueString.valueString0));
     attr[1107].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1109]),new VariableAttr
     (attr[1108])));
-    attr[1107].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr
+    attr[1107].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr
     [1107]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1109],new VariableAttr
     (attr[1107]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1108],new VariableAttr(attr[1107]),false)})),new ActionAssign(attr[1107],ValueInt
     .New(0),true)}));
@@ -1135,15 +1135,15 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1158].setObserver(new AttrRef[] {attr[1146],attr[779]});
     attr[1160].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1163]),new VariableAttr
     (attr[1162])));
-    attr[1160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[1160]))),
+    attr[1160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1160]))),
     new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[1163],new VariableAttr
     (attr[1160]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1162],new VariableAttr(attr[1160]),false)})),new ActionAssign(attr[1160],ValueInt
     .New(0),true)}));
     attr[1160].setObserver(attr[1161]);
     attr[1161].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1160])))));
-    attr[1162].setExpr(Cache.c6.s2862);
+    attr[1162].setExpr(Cache.AnnualReportLabels.costYearStart);
     attr[1162].setObserver(attr[1160]);
-    attr[1163].setExpr(Cache.c7.s3440);
+    attr[1163].setExpr(Cache.FixturesCategories.CostBeginYearEn);
     attr[1163].setObserver(attr[1160]);
     // This copies attr[36], which lies below firstAttrNo. Every read-only flag in the page, and
     // attr[817] and attr[852], depend on it.
@@ -1175,27 +1175,27 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[1175].setObserver(new AttrRef[] {attr[1167],attr[1038]});
     attr[1177].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1180]),new VariableAttr
     (attr[1179])));
-    attr[1177].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr
+    attr[1177].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr
     (attr[1177]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign
     (attr[1180],new VariableAttr(attr[1177]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1179],new VariableAttr(attr[1177]),false)})),
     new ActionAssign(attr[1177],ValueInt.New(0),true)}));
     attr[1177].setObserver(attr[1178]);
     attr[1178].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1177])))));
-    attr[1179].setExpr(Cache.c6.s2876);
+    attr[1179].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
     attr[1179].setObserver(attr[1177]);
-    attr[1180].setExpr(Cache.c7.s3441);
+    attr[1180].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
     attr[1180].setObserver(attr[1177]);
     attr[1182].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1185]),new VariableAttr
     (attr[1184])));
-    attr[1182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr
+    attr[1182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr
     (attr[1182]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign
     (attr[1185],new VariableAttr(attr[1182]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[1184],new VariableAttr(attr[1182]),false)})),
     new ActionAssign(attr[1182],ValueInt.New(0),true)}));
     attr[1182].setObserver(attr[1183]);
     attr[1183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1165])),new ExprNotEmpty(new VariableAttr(attr[1182])))));
-    attr[1184].setExpr(Cache.c6.s2877);
+    attr[1184].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
     attr[1184].setObserver(attr[1182]);
-    attr[1185].setExpr(Cache.c7.s3343);
+    attr[1185].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
     attr[1185].setObserver(attr[1182]);
     ((Attr) subNode[0]).setExpr(40);
     ((Attr) subNode[1]).setExpr(1185);
@@ -1234,7 +1234,7 @@ public class Page__BNOTE530__sid1 extends Page {
     subNode[4]=new Attr(f,this,"CurrField",44,Type.typeInt);
     subNode[5]=new Attr(f,this,"nr",45,TypeUserDef.tPAGENO(),1);
     subNode[6]=new Attr(f,this,"KontoExists",46,Type.typeBool);
-    subNode[7]=new Attr(f,this,"KontoFields",47,Cache.c1.t190);
+    subNode[7]=new Attr(f,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
     subNode[8]=new Group__BNOTE530__sid1__Afstemningsgruppe(f,this,"Afstemningsgruppe",48);
     subNode[9]=new Group__BNOTE530__sid1__Box1a(f,this,"Box1a",63);
     subNode[10]=new Group__BNOTE530__sid1__Box1b(f,this,"Box1b",84);
@@ -1267,132 +1267,132 @@ public class Page__BNOTE530__sid1 extends Page {
     subNode[37]=new Group__BNOTE530__sid1__Group97(f,this,"Group97",727);
     subNode[38]=new Group__BNOTE530__sid1__KobleBut(f,this,"KobleBut",750);
     subNode[39]=new Group__BNOTE530__sid1__udskrivBut(f,this,"udskrivBut",760);
-    subNode[40]=new Field__StandardBoolean(f,this,Cache.c1.f145,764);
+    subNode[40]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey145,764);
     // Field__EngStandardString nodes are the ones whose attributes use the two-variant block in
     // buildRef (766 → 767 to 770). Field__CurrencyWithAccountList nodes own the account-list
     // currency blocks (949 → 950 to 957). Field__BKStringWithAccountList nodes own the lookup
     // blocks (815 → 816 to 821).
-    subNode[41]=new Field__EngStandardString(f,this,Cache.c1.f216,766,0);
-    subNode[42]=new Field__StandardString(f,this,Cache.c1.f223,771,0);
-    subNode[43]=new Field__StandardCurrency(f,this,Cache.c1.f224,774);
-    subNode[44]=new Field__StandardCurrency(f,this,Cache.c1.f225,776);
-    subNode[45]=new Field__StandardBoolean(f,this,Cache.c1.f146,778);
-    subNode[46]=new Field__StandardString(f,this,Cache.c1.f226,780,0);
-    subNode[47]=new Field__StandardCurrency(f,this,Cache.c1.f227,783);
-    subNode[48]=new Field__EngStandardString(f,this,Cache.c1.f228,785,0);
-    subNode[49]=new Field__StandardCurrency(f,this,Cache.c1.f230,790);
-    subNode[50]=new Field__StandardString(f,this,Cache.c1.f233,792);
-    subNode[51]=new Field__StandardString(f,this,Cache.c1.f234,794);
-    subNode[52]=new Field__StandardString(f,this,Cache.c1.f235,796);
-    subNode[53]=new Field__StandardBoolean(f,this,Cache.c1.f131,798);
-    subNode[54]=new Field__StandardString(f,this,Cache.c1.f236,800);
-    subNode[55]=new Field__StandardBoolean(f,this,Cache.c1.f237,802);
-    subNode[56]=new Field__StandardString(f,this,Cache.c1.f238,804);
-    subNode[57]=new Field__StandardString(f,this,Cache.c1.f239,806);
-    subNode[58]=new Field__EngStandardString(f,this,Cache.c1.f240,808,0);
-    subNode[59]=new Field__StandardBoolean(f,this,Cache.c1.f29,813);
-    subNode[60]=new Field__BKStringWithAccountList(f,this,Cache.c1.f248,815,0);
-    subNode[61]=new Field__EngStandardString(f,this,Cache.c1.f252,822,0);
-    subNode[62]=new Field__StandardCurrency(f,this,Cache.c1.f253,827);
-    subNode[63]=new Field__StandardCurrency(f,this,Cache.c1.f254,829);
-    subNode[64]=new Field__StandardBoolean(f,this,Cache.c1.f52,831);
-    subNode[65]=new Field__StandardString(f,this,Cache.c1.f256,833,0);
-    subNode[66]=new Field__StandardCurrency(f,this,Cache.c1.f257,836);
-    subNode[67]=new Field__StandardCurrency(f,this,Cache.c1.f258,838);
-    subNode[68]=new Field__EngStandardString(f,this,Cache.c1.f259,840,0);
-    subNode[69]=new Field__EngStandardString(f,this,Cache.c1.f261,845,0);
-    subNode[70]=new Field__BKStringWithAccountList(f,this,Cache.c1.f264,850,0);
-    subNode[71]=new Field__EngStandardString(f,this,Cache.c1.f265,857,0);
-    subNode[72]=new Field__StandardString(f,this,Cache.c1.f141,862);
-    subNode[73]=new Field__StandardBoolean(f,this,Cache.c1.f266,864);
-    subNode[74]=new Field__EngStandardString(f,this,Cache.c1.f271,866,0);
-    subNode[75]=new Field__StandardString(f,this,Cache.c1.f273,871,0);
-    subNode[76]=new Field__StandardString(f,this,Cache.c1.f142,874);
-    subNode[77]=new Field__StandardCurrency(f,this,Cache.c1.f276,876);
-    subNode[78]=new Field__StandardCurrency(f,this,Cache.c1.f277,878);
-    subNode[79]=new Field__EngStandardString(f,this,Cache.c1.f278,880,0);
-    subNode[80]=new Field__EngStandardString(f,this,Cache.c1.f279,885,0);
-    subNode[81]=new Field__StandardBoolean(f,this,Cache.c1.f280,890);
-    subNode[82]=new Field__EngStandardString(f,this,Cache.c1.f282,892,0);
-    subNode[83]=new Field__EngStandardString(f,this,Cache.c1.f283,897,0);
-    subNode[84]=new Field__StandardString(f,this,Cache.c1.f143,902);
-    subNode[85]=new Field__EngStandardString(f,this,Cache.c1.f295,904,0);
-    subNode[86]=new Field__StandardString(f,this,Cache.c1.f127,909);
-    subNode[87]=new Field__StandardCurrency(f,this,Cache.c1.f296,911);
-    subNode[88]=new Field__StandardCurrency(f,this,Cache.c1.f297,913);
-    subNode[89]=new Field__EngStandardString(f,this,Cache.c1.f303,915,0);
-    subNode[90]=new Field__EngStandardString(f,this,Cache.c1.f128,920,0);
-    subNode[91]=new Field__EngStandardString(f,this,Cache.c1.f315,925,0);
-    subNode[92]=new Field__StandardCurrency(f,this,Cache.c1.f328,930);
-    subNode[93]=new Field__StandardCurrency(f,this,Cache.c1.f329,932);
-    subNode[94]=new Field__EngStandardString(f,this,Cache.c1.f333,934,0);
-    subNode[95]=new Field__EngStandardString(f,this,Cache.c1.f345,939,0);
-    subNode[96]=new Field__EngStandardString(f,this,Cache.c1.f150,944,0);
-    subNode[97]=new Field__CurrencyWithAccountList(f,this,Cache.c1.f346,949,0);
-    subNode[98]=new Field__CurrencyWithAccountList(f,this,Cache.c1.f347,958,0);
-    subNode[99]=new Field__EngStandardMemo(f,this,Cache.c1.f367,967);
-    subNode[100]=new Field__EngStandardString(f,this,Cache.c1.f378,972,0);
-    subNode[101]=new Field__EngStandardString(f,this,Cache.c1.f55,977,0);
-    subNode[102]=new Field__EngStandardString(f,this,Cache.c1.f389,982,0);
-    subNode[103]=new Field__EngStandardString(f,this,Cache.c1.f400,987,0);
-    subNode[104]=new Field__EngStandardString(f,this,Cache.c1.f411,992,0);
-    subNode[105]=new Field__StandardCurrency(f,this,Cache.c1.f412,997);
-    subNode[106]=new Field__StandardCurrency(f,this,Cache.c1.f414,999);
-    subNode[107]=new Field__StandardAmount(f,this,Cache.c1.f152,1001);
-    subNode[108]=new Field__EngStandardString(f,this,Cache.c1.f53,1003,0);
-    subNode[109]=new Field__EngStandardString(f,this,Cache.c1.f478,1008,0);
-    subNode[110]=new Field__EngStandardString(f,this,Cache.c1.f479,1013,0);
-    subNode[111]=new Field__EngStandardString(f,this,Cache.c1.f25,1018,0);
-    subNode[112]=new Field__EngStandardString(f,this,Cache.c1.f156,1023,0);
-    subNode[113]=new Field__EngStandardString(f,this,Cache.c1.f50,1028,0);
-    subNode[114]=new Field__StandardCurrency(f,this,Cache.c1.f26,1033);
-    subNode[115]=new Field__StandardCurrency(f,this,Cache.c1.f70,1035);
-    subNode[116]=new Field__StandardBoolean(f,this,Cache.c1.f71,1037);
-    subNode[117]=new Field__EngStandardString(f,this,Cache.c1.f72,1039,0);
-    subNode[118]=new Field__CurrencyWithAccountList(f,this,Cache.c1.f73,1044,0);
-    subNode[119]=new Field__CurrencyWithAccountList(f,this,Cache.c1.f74,1053,0);
-    subNode[120]=new Field__StandardBoolean(f,this,Cache.c1.f75,1062);
-    subNode[121]=new Field__EngStandardString(f,this,Cache.c1.f158,1064,0);
-    subNode[122]=new Field__EngStandardString(f,this,Cache.c1.f36,1069,0);
-    subNode[123]=new Field__EngStandardString(f,this,Cache.c1.f77,1074,0);
-    subNode[124]=new Field__CurrencyWithAccountList(f,this,Cache.c1.f79,1079,0);
+    subNode[41]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey216,766,0);
+    subNode[42]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey223,771,0);
+    subNode[43]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey224,774);
+    subNode[44]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey225,776);
+    subNode[45]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey146,778);
+    subNode[46]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey226,780,0);
+    subNode[47]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey227,783);
+    subNode[48]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey228,785,0);
+    subNode[49]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey230,790);
+    subNode[50]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey233,792);
+    subNode[51]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey234,794);
+    subNode[52]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey235,796);
+    subNode[53]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey131,798);
+    subNode[54]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey236,800);
+    subNode[55]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey237,802);
+    subNode[56]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey238,804);
+    subNode[57]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey239,806);
+    subNode[58]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey240,808,0);
+    subNode[59]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey29,813);
+    subNode[60]=new Field__BKStringWithAccountList(f,this,Cache.PageFieldKeys.fieldKey248,815,0);
+    subNode[61]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey252,822,0);
+    subNode[62]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey253,827);
+    subNode[63]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey254,829);
+    subNode[64]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey52,831);
+    subNode[65]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey256,833,0);
+    subNode[66]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey257,836);
+    subNode[67]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey258,838);
+    subNode[68]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey259,840,0);
+    subNode[69]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey261,845,0);
+    subNode[70]=new Field__BKStringWithAccountList(f,this,Cache.PageFieldKeys.fieldKey264,850,0);
+    subNode[71]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey265,857,0);
+    subNode[72]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey141,862);
+    subNode[73]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey266,864);
+    subNode[74]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey271,866,0);
+    subNode[75]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey273,871,0);
+    subNode[76]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey142,874);
+    subNode[77]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey276,876);
+    subNode[78]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey277,878);
+    subNode[79]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey278,880,0);
+    subNode[80]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey279,885,0);
+    subNode[81]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey280,890);
+    subNode[82]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey282,892,0);
+    subNode[83]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey283,897,0);
+    subNode[84]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey143,902);
+    subNode[85]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey295,904,0);
+    subNode[86]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey127,909);
+    subNode[87]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey296,911);
+    subNode[88]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey297,913);
+    subNode[89]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey303,915,0);
+    subNode[90]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey128,920,0);
+    subNode[91]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey315,925,0);
+    subNode[92]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey328,930);
+    subNode[93]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey329,932);
+    subNode[94]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey333,934,0);
+    subNode[95]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey345,939,0);
+    subNode[96]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey150,944,0);
+    subNode[97]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey346,949,0);
+    subNode[98]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey347,958,0);
+    subNode[99]=new Field__EngStandardMemo(f,this,Cache.PageFieldKeys.fieldKey367,967);
+    subNode[100]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey378,972,0);
+    subNode[101]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey55,977,0);
+    subNode[102]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey389,982,0);
+    subNode[103]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey400,987,0);
+    subNode[104]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey411,992,0);
+    subNode[105]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey412,997);
+    subNode[106]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey414,999);
+    subNode[107]=new Field__StandardAmount(f,this,Cache.PageFieldKeys.fieldKey152,1001);
+    subNode[108]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey53,1003,0);
+    subNode[109]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.code362,1008,0);
+    subNode[110]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.code363,1013,0);
+    subNode[111]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey25,1018,0);
+    subNode[112]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey156,1023,0);
+    subNode[113]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey50,1028,0);
+    subNode[114]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey26,1033);
+    subNode[115]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey70,1035);
+    subNode[116]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey71,1037);
+    subNode[117]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey72,1039,0);
+    subNode[118]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey73,1044,0);
+    subNode[119]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey74,1053,0);
+    subNode[120]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey75,1062);
+    subNode[121]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey158,1064,0);
+    subNode[122]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey36,1069,0);
+    subNode[123]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey77,1074,0);
+    subNode[124]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey79,1079,0);
     subNode[125]=new Field__EngStandardString(f,this,new String[] {"F6","NoteCaption",""},1088,0);
-    subNode[126]=new Field__CurrencyWithAccountList(f,this,Cache.c1.f81,1093,0);
-    subNode[127]=new Field__StandardBoolean(f,this,Cache.c1.f82,1102);
-    subNode[128]=new Field__StandardBoolean(f,this,Cache.c1.f83,1104);
-    subNode[129]=new Field__EngStandardMemo(f,this,Cache.c1.f84,1106);
-    subNode[130]=new Field__StandardBoolean(f,this,Cache.c1.f85,1111);
-    subNode[131]=new Field__StandardBoolean(f,this,Cache.c1.f159,1113);
-    subNode[132]=new Field__StandardBoolean(f,this,Cache.c1.f86,1115);
-    subNode[133]=new Field__StandardBoolean(f,this,Cache.c1.f87,1117);
-    subNode[134]=new Field__StandardBoolean(f,this,Cache.c1.f48,1119);
-    subNode[135]=new Field__StandardMemo(f,this,Cache.c1.f88,1121,0);
-    subNode[136]=new Field__StandardBoolean(f,this,Cache.c1.f160,1125);
-    subNode[137]=new Field__StandardBoolean(f,this,Cache.c1.f89,1127);
-    subNode[138]=new Field__StandardBoolean(f,this,Cache.c1.f90,1129);
-    subNode[139]=new Field__StandardBoolean(f,this,Cache.c1.f91,1131);
-    subNode[140]=new Field__StandardBoolean(f,this,Cache.c1.f92,1133);
-    subNode[141]=new Field__StandardBoolean(f,this,Cache.c1.f161,1135);
-    subNode[142]=new Field__StandardBoolean(f,this,Cache.c1.f93,1137);
-    subNode[143]=new Field__StandardBoolean(f,this,Cache.c1.f94,1139);
-    subNode[144]=new Field__StandardBoolean(f,this,Cache.c1.f162,1141);
-    subNode[145]=new Field__StandardBoolean(f,this,Cache.c1.f44,1143);
-    subNode[146]=new Field__StandardBoolean(f,this,Cache.c1.f163,1145);
-    subNode[147]=new Field__StandardBoolean(f,this,Cache.c1.f95,1147);
-    subNode[148]=new Field__StandardBoolean(f,this,Cache.c1.f96,1149);
-    subNode[149]=new Field__StandardBoolean(f,this,Cache.c1.f97,1151);
-    subNode[150]=new Field__StandardBoolean(f,this,Cache.c1.f19,1153);
-    subNode[151]=new Field__StandardBoolean(f,this,Cache.c1.f98,1155);
-    subNode[152]=new Field__StandardBoolean(f,this,Cache.c1.f191,1157);
-    subNode[153]=new Field__EngStandardString(f,this,Cache.c1.f99,1159,0);
+    subNode[126]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey81,1093,0);
+    subNode[127]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey82,1102);
+    subNode[128]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey83,1104);
+    subNode[129]=new Field__EngStandardMemo(f,this,Cache.PageFieldKeys.fieldKey84,1106);
+    subNode[130]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey85,1111);
+    subNode[131]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey159,1113);
+    subNode[132]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey86,1115);
+    subNode[133]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey87,1117);
+    subNode[134]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey48,1119);
+    subNode[135]=new Field__StandardMemo(f,this,Cache.PageFieldKeys.fieldKey88,1121,0);
+    subNode[136]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey160,1125);
+    subNode[137]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey89,1127);
+    subNode[138]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey90,1129);
+    subNode[139]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey91,1131);
+    subNode[140]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey92,1133);
+    subNode[141]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey161,1135);
+    subNode[142]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey93,1137);
+    subNode[143]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey94,1139);
+    subNode[144]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey162,1141);
+    subNode[145]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey44,1143);
+    subNode[146]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey163,1145);
+    subNode[147]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey95,1147);
+    subNode[148]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey96,1149);
+    subNode[149]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey97,1151);
+    subNode[150]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey19,1153);
+    subNode[151]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey98,1155);
+    subNode[152]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey191,1157);
+    subNode[153]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey99,1159,0);
     subNode[154]=new Field__StandardBoolean(f,this,new String[] {"F9","EnableEdit",""},1164);
-    subNode[155]=new Field__StandardBoolean(f,this,Cache.c1.f192,1166);
-    subNode[156]=new Field__StandardBoolean(f,this,Cache.c1.f193,1168);
-    subNode[157]=new Field__StandardBoolean(f,this,Cache.c1.f194,1170);
-    subNode[158]=new Field__StandardBoolean(f,this,Cache.c1.f195,1172);
-    subNode[159]=new Field__StandardBoolean(f,this,Cache.c1.f196,1174);
-    subNode[160]=new Field__EngStandardString(f,this,Cache.c1.f197,1176,0);
-    subNode[161]=new Field__EngStandardString(f,this,Cache.c2.f678,1181,0);
+    subNode[155]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey192,1166);
+    subNode[156]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey193,1168);
+    subNode[157]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey194,1170);
+    subNode[158]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey195,1172);
+    subNode[159]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey196,1174);
+    subNode[160]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey197,1176,0);
+    subNode[161]=new Field__EngStandardString(f,this,Cache.PageFieldKeysExtra.referenceCode678,1181,0);
   }
 
 }

@@ -73,29 +73,29 @@ public class Page__BNOTE535__sid1 extends Page {
       // subNode, so each slot must hold a field before that loop runs. Every field receives the
       // form root, this page, a key array and an integer. The integers grow by two between
       // neighbouring boolean fields and by five after each string field.
-      subNode[344] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey44, 1541);
-      subNode[345] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey163, 1543);
-      subNode[346] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey95, 1545);
-      subNode[347] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey96, 1547);
-      subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey97, 1549);
-      subNode[349] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey19, 1551);
-      subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey98, 1553);
-      subNode[351] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey191, 1555);
+      subNode[344] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey44, 1541);
+      subNode[345] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 1543);
+      subNode[346] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey95, 1545);
+      subNode[347] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey96, 1547);
+      subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey97, 1549);
+      subNode[349] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey19, 1551);
+      subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey98, 1553);
+      subNode[351] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey191, 1555);
       // String fields take a fifth constructor argument, which is 0 for all three string slots
       // here; the boolean fields have no such argument.
-      subNode[352] = new Field__EngStandardString(formRoot, this, Cache.pageFieldKeys.fieldKey99, 1557, 0);
+      subNode[352] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey99, 1557, 0);
       // The only slot whose key array is written inline instead of read from Cache, so this field
       // gets its own freshly allocated array on each call.
       subNode[353] = new Field__StandardBoolean(formRoot, this, new String[] {"F9", "EnableEdit", ""}, 1562);
-      subNode[354] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey192, 1564);
-      subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey193, 1566);
-      subNode[356] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey194, 1568);
-      subNode[357] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey195, 1570);
-      subNode[358] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey196, 1572);
-      subNode[359] = new Field__EngStandardString(formRoot, this, Cache.pageFieldKeys.fieldKey197, 1574, 0);
+      subNode[354] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey192, 1564);
+      subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey193, 1566);
+      subNode[356] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey194, 1568);
+      subNode[357] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey195, 1570);
+      subNode[358] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey196, 1572);
+      subNode[359] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey197, 1574, 0);
       // The last slot reads its key from Cache.extraFieldKeys rather than Cache.pageFieldKeys;
       // otherwise it is built like the other string fields.
-      subNode[360] = new Field__EngStandardString(formRoot, this, Cache.extraFieldKeys.fieldKey678, 1579, 0);
+      subNode[360] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 1579, 0);
    }
 
    /**
@@ -135,91 +135,91 @@ public class Page__BNOTE535__sid1 extends Page {
                      new Expr[] {
                            new ExprIf(new VariableAttr(attr[178]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[187], new VariableAttr(attr[177]), false), new ActionAssign(attr[177], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[316]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[325], new VariableAttr(attr[315]), false), new ActionAssign(attr[315], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[362]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[371], new VariableAttr(attr[361]), false), new ActionAssign(attr[361], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[385]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[394], new VariableAttr(attr[384]), false), new ActionAssign(attr[384], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[523]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[532], new VariableAttr(attr[522]), false), new ActionAssign(attr[522], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[742]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[731], new VariableAttr(attr[741]), false), new ActionAssign(attr[741], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[213]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[202], new VariableAttr(attr[212]), false), new ActionAssign(attr[212], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[408]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[417], new VariableAttr(attr[407]), false), new ActionAssign(attr[407], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[454]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[463], new VariableAttr(attr[453]), false), new ActionAssign(attr[453], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[477]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[486], new VariableAttr(attr[476]), false), new ActionAssign(attr[476], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[546]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[555], new VariableAttr(attr[545]), false), new ActionAssign(attr[545], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[257]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[246], new VariableAttr(attr[256]), false), new ActionAssign(attr[256], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[293]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[302], new VariableAttr(attr[292]), false), new ActionAssign(attr[292], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[569]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[578], new VariableAttr(attr[568]), false), new ActionAssign(attr[568], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[500]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[509], new VariableAttr(attr[499]), false), new ActionAssign(attr[499], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[592]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[601], new VariableAttr(attr[591]), false), new ActionAssign(attr[591], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[661]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[670], new VariableAttr(attr[660]), false), new ActionAssign(attr[660], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[615]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[624], new VariableAttr(attr[614]), false), new ActionAssign(attr[614], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[339]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[348], new VariableAttr(attr[338]), false), new ActionAssign(attr[338], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[707]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[716], new VariableAttr(attr[706]), false), new ActionAssign(attr[706], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[431]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[440], new VariableAttr(attr[430]), false), new ActionAssign(attr[430], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[638]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[647], new VariableAttr(attr[637]), false), new ActionAssign(attr[637], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[684]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[693], new VariableAttr(attr[683]), false), new ActionAssign(attr[683], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[224]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[233], new VariableAttr(attr[223]), false), new ActionAssign(attr[223], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[270]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[279], new VariableAttr(attr[269]), false), new ActionAssign(attr[269], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[1031]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[1039], new VariableAttr(attr[1030]), false), new ActionAssign(attr[1030], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[1444]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[1452], new VariableAttr(attr[1443]), false), new ActionAssign(attr[1443], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[1479]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[1492], new VariableAttr(attr[1478]), false), new ActionAssign(attr[1478], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new VariableAttr(attr[66]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[74], new VariableAttr(attr[65]), false), new ActionAssign(attr[65], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            // Column-wise conversion: each row yields a tuple used for both columns
                            new ExprLocBind(new LocBind(0,
                                  new ExprForall(ValueInt.New(1),
@@ -232,7 +232,7 @@ public class Page__BNOTE535__sid1 extends Page {
                                        new ActionAssignColumn(attr[107], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)
                                  })), new ExprIf(new VariableAttr(attr[122]),
                                  new ActionList(new Expr[] {new ActionAssign(attr[130], new VariableAttr(attr[121]), false), new ActionAssign(attr[121], ValueNothing.valueNothing, false)}),
-                                 new ActionList(Cache.pageFieldKeys.exprArr18)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprLocBind(new LocBind(0,
                                  new ExprForall(ValueInt.New(1),
                                        new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] {ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing}),
@@ -254,43 +254,43 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[46].setExpr(ValueNothing.valueNothing);
       // A fixed list of cached integer constants plus ValueInt.valueInt8, built by ExprList from
       // the entries in the order written.
-      attr[47].setExpr(new ExprList(new Expr[] {Cache.fieldTable.intConst1225, Cache.pageFieldKeys.intConst51, Cache.annualReportLabels.intConst2805,
-            Cache.annualReportLabels.intConst2548, Cache.fieldTable.intConst1410, Cache.fieldTable.intConst1207, Cache.accountingReportStrings.sizeCode2132, Cache.codeAndLabelGroup.intConst1525,
-            Cache.fieldTable.intConst1342, Cache.annualReportLabels.intConst2610, Cache.fieldTable.intConst1447, Cache.pageFieldKeys.intConst123, Cache.pageFieldKeys.intConst125,
-            Cache.accountingReportStrings.intConst2295, Cache.fieldTable.intConst1345, Cache.fieldTable.intConst1485, Cache.codeAndLabelGroup.intConst1529, Cache.fieldTable.intConst1371, Cache.fieldTable.intConst1379,
-            Cache.fieldTable.intConst1496, Cache.pageFieldKeys.intConst129, Cache.accountingReportStrings.sizeCode2124, Cache.pageFieldKeys.intConst34, Cache.accountingReportStrings.sizeCode2127,
-            Cache.accountingReportStrings.sizeCode2130, Cache.accountingReportStrings.intConst2288,
-            Cache.accountingReportStrings.intConst2263, Cache.fieldTable.intConst1204, Cache.fieldTable.intConst1205, Cache.pageFieldKeys.intConst138, Cache.fieldTable.intConst1497,
-            Cache.accountingReportStrings.intConst2339, Cache.fieldTable.intConst1237, Cache.fieldTable.intConst1248, Cache.annualReportLabels.intConst2806,
-            Cache.annualReportLabels.intConst2598, Cache.accountingReportStrings.sizeCode2143, Cache.annualReportLabels.intConst2541, Cache.annualReportLabels.intConst2542,
-            Cache.accountingReportStrings.intConst2422, Cache.fieldTable.intConst1412, Cache.pageFieldKeys.intConst41, Cache.accountingReportStrings.sizeCode2129, Cache.fieldTable.intConst1341,
-            Cache.fieldTable.intConst1312, Cache.accountingReportStrings.intConst2350, Cache.fieldTable.intConst1449, Cache.accountingReportStrings.sizeCode2136, Cache.fieldTable.intConst1210,
-            Cache.fieldTable.intConst1244, Cache.fieldTable.intConst1313, Cache.fieldTable.intConst1487, Cache.fieldTable.intConst1419, Cache.fieldTable.intConst1373, Cache.fieldTable.intConst1458,
-            Cache.annualReportLabels.intConst2593, Cache.fieldTable.intConst1445, Cache.fieldTable.intConst1231, Cache.fieldTable.intConst1238, Cache.fieldTable.intConst1346,
-            Cache.annualReportLabels.intConst2597,
-            Cache.accountingReportStrings.intConst2299, Cache.accountingReportStrings.intConst2290, Cache.accountingReportStrings.intConst2364, Cache.accountingReportStrings.intConst2332,
-            Cache.annualReportLabels.intConst2807, Cache.fieldTable.intConst1413, Cache.fieldTable.intConst1279, Cache.annualReportLabels.intConst2604, Cache.accountingReportStrings.intConst2336,
-            Cache.fieldTable.intConst1451, Cache.fieldTable.intConst1250, Cache.annualReportLabels.intConst2808, Cache.fieldTable.intConst1489, Cache.fieldTable.intConst1457, Cache.fieldTable.intConst1375,
-            Cache.annualReportLabels.intConst2591, Cache.fieldTable.intConst1407, Cache.codeAndLabelGroup.intConst1606, Cache.annualReportLabels.intConst2809, Cache.fieldTable.intConst1314,
-            Cache.annualReportLabels.intConst2596,
-            Cache.accountingReportStrings.intConst2300, Cache.fieldTable.intConst1227, Cache.fieldTable.intConst1274, Cache.annualReportLabels.intConst2545, Cache.codeAndLabelGroup.intConst1524,
-            Cache.fieldTable.intConst1414, Cache.fieldTable.intConst1344, Cache.accountingReportStrings.intConst2334, Cache.annualReportLabels.intConst2601, Cache.fieldTable.intConst1452,
-            Cache.codeAndLabelGroup.intConst1531, Cache.fieldTable.intConst1239, Cache.fieldTable.intConst1491, Cache.fieldTable.intConst1460, Cache.fieldTable.intConst1377, Cache.annualReportLabels.intConst2588,
-            Cache.fieldTable.intConst1232, Cache.annualReportLabels.intConst2590,
-            Cache.annualReportLabels.intConst2810, Cache.accountingReportStrings.intConst2427,
-            Cache.fieldTable.intConst1249, Cache.accountingReportStrings.intConst2301, Cache.fieldTable.intConst1228, Cache.fieldTable.intConst1305, Cache.annualReportLabels.intConst2546,
-            Cache.fieldTable.intConst1242, Cache.fieldTable.intConst1415, Cache.accountingReportStrings.intConst2348, Cache.annualReportLabels.intConst2606, Cache.accountingReportStrings.intConst2351,
-            Cache.fieldTable.intConst1455, Cache.accountingReportStrings.intConst2297, Cache.annualReportLabels.intConst2811,
-            Cache.fieldTable.intConst1493, Cache.codeAndLabelGroup.intConst1521,
-            Cache.fieldTable.intConst1483, Cache.annualReportLabels.intConst2587, Cache.accountingReportStrings.intConst2371, Cache.annualReportLabels.intConst2812, Cache.annualReportLabels.intConst2813,
-            Cache.accountingReportStrings.intConst2367, Cache.fieldTable.intConst1230,
-            Cache.fieldTable.intConst1306, Cache.fieldTable.intConst1216,
-            ValueInt.valueInt8, Cache.accountingReportStrings.intConst2304, Cache.accountingReportStrings.intConst2345,
-            Cache.accountingReportStrings.intConst2307, Cache.accountingReportStrings.intConst2368, Cache.accountingReportStrings.intConst2370,
-            Cache.accountingReportStrings.intConst2338, Cache.fieldTable.intConst1340, Cache.fieldTable.intConst1275, Cache.fieldTable.intConst1242,
-            Cache.fieldTable.intConst1339, Cache.accountingReportStrings.intConst2421, Cache.annualReportLabels.intConst2807,
-            Cache.assetCategories.intConst3796, Cache.fieldTable.intConst1279, Cache.accountingReportStrings.intConst2292, Cache.accountingReportStrings.intConst2348,
-            Cache.annualReportLabels.intConst2607, Cache.fixturesCategories.intConst3059, Cache.accountingReportStrings.intConst2336
+      attr[47].setExpr(new ExprList(new Expr[] {Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113,
+            Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144,
+            Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125,
+            Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293,
+            Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124, Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127,
+            Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21,
+            Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138, Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224,
+            Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115,
+            Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146,
+            Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57,
+            Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.FieldTable.Int304,
+            Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219,
+            Cache.AnnualReportLabels.numericCode225,
+            Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+            Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172,
+            Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289,
+            Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220,
+            Cache.AnnualReportLabels.numericCode226,
+            Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131,
+            Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324,
+            Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221,
+            Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176,
+            Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208,
+            Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314,
+            Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228,
+            Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99,
+            Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+            ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102, Cache.FieldTable.intConst132, Cache.FieldTable.intConst133,
+            Cache.FieldTable.intConst134, Cache.AccountingReportStrings.Int126, Cache.AnnualReportLabels.code129,
+            Cache.AssetCategories.numericCodeValue, Cache.FieldTable.intConst148, Cache.AccountingReportStrings.Int151, Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode165, Cache.FixturesCategories.row169, Cache.AccountingReportStrings.Int172
       }));
       // True when any of six flag attributes is true, or when either sum attr[922] or attr[924] is
       // nonzero. Example: all flags false, attr[922] = 0 and attr[924] = 150 give true; both sums
@@ -319,7 +319,7 @@ public class Page__BNOTE535__sid1 extends Page {
       // selector picks, then assign 0 to attr[767] with the true flag. The copy comes first so
       // that it reads attr[767] before the second assignment touches it.
       attr[767].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[767]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[770], new VariableAttr(attr[767]), false)}),
@@ -336,15 +336,15 @@ public class Page__BNOTE535__sid1 extends Page {
       // Both backing texts name attr[767] as an observer because its expression reads whichever
       // one is selected. Dropping either registration would leave attr[767] unrefreshed when that
       // text changes.
-      attr[769].setExpr(Cache.annualReportLabels.changePracticeChange);
+      attr[769].setExpr(Cache.AnnualReportLabels.changePracticeChange);
       attr[769].setObserver(attr[767]);
-      attr[770].setExpr(Cache.fixturesCategories.AccountingPolicyChangeEn);
+      attr[770].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
       attr[770].setObserver(attr[767]);
       // attr[34] chooses between ValueString.valueString0 and a cached text. Unlike attr[767], no
       // restriction is attached here, and attr[773] tracks its emptiness.
       attr[772].setExpr(new ExprIf(new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.accountingReportStrings.SeeSpecificationAboveDa));
+            Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[772].setObserver(attr[773]);
       attr[773].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[772])))));
@@ -372,7 +372,7 @@ public class Page__BNOTE535__sid1 extends Page {
       );
       attr[781].setExpr(new ExprIf(new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.accountingReportStrings.DifferenceLabel));
+            Cache.AccountingReportStrings.DifferenceLabel));
       attr[781].setObserver(attr[782]);
       attr[782].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[781])))));
@@ -386,7 +386,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[786].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[789]), new VariableAttr(attr[788])));
       attr[786].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[786]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[789], new VariableAttr(attr[786]), false)}),
@@ -395,9 +395,9 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[786].setObserver(attr[787]);
       attr[787].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[786])))));
-      attr[788].setExpr(Cache.annualReportLabels.changeExchangeRateReg);
+      attr[788].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
       attr[788].setObserver(attr[786]);
-      attr[789].setExpr(Cache.fixturesCategories.CurrencyTranslationChangeEn);
+      attr[789].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
       attr[789].setObserver(attr[786]);
       // attr[791] = attr[62] − attr[777], where attr[777] mirrors attr[985]. Example: attr[62] =
       // 800 and attr[985] = 800 give 0.
@@ -407,10 +407,10 @@ public class Page__BNOTE535__sid1 extends Page {
       // Message text when the opening value minus its changes differs from the closing value
       attr[793].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[177]), new VariableAttr(attr[830])),
                   ValueInt.valueInt0),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fixturesCategories.PrimoPrefix,
-                  new VariableAttr(attr[903])), Cache.fixturesCategories.PrimoUltimoMismatch),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+                  new VariableAttr(attr[903])), Cache.FixturesCategories.PrimoUltimoMismatch),
                   new VariableAttr(attr[920])),
-                  Cache.fixturesCategories.ExclamationMark
+                  Cache.FixturesCategories.ExclamationMark
             ),
             ValueNothing.valueNothing));
       // Same check as attr[793], applied to attr[407] minus attr[924]. Any nonzero difference,
@@ -419,10 +419,10 @@ public class Page__BNOTE535__sid1 extends Page {
       // nothing; 300 and 250 give the text.
       attr[795].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[407]), new VariableAttr(attr[924])),
                   ValueInt.valueInt0),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fixturesCategories.PrimoPrefix,
-                  new VariableAttr(attr[903])), Cache.fixturesCategories.PrimoUltimoMismatch),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+                  new VariableAttr(attr[903])), Cache.FixturesCategories.PrimoUltimoMismatch),
                   new VariableAttr(attr[920])),
-                  Cache.fixturesCategories.ExclamationMark
+                  Cache.FixturesCategories.ExclamationMark
             ),
             ValueNothing.valueNothing));
       // attr[568] minus attr[1174], checked the same way. attr[903] and attr[920] list all four
@@ -430,10 +430,10 @@ public class Page__BNOTE535__sid1 extends Page {
       // changes.
       attr[797].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[568]), new VariableAttr(attr[1174])),
                   ValueInt.valueInt0),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fixturesCategories.PrimoPrefix,
-                  new VariableAttr(attr[903])), Cache.fixturesCategories.PrimoUltimoMismatch),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+                  new VariableAttr(attr[903])), Cache.FixturesCategories.PrimoUltimoMismatch),
                   new VariableAttr(attr[920])),
-                  Cache.fixturesCategories.ExclamationMark
+                  Cache.FixturesCategories.ExclamationMark
             ),
             ValueNothing.valueNothing));
       // True when attr[983] or attr[985] holds any value; attr[814], attr[865] and attr[891] apply
@@ -444,10 +444,10 @@ public class Page__BNOTE535__sid1 extends Page {
       // the other three.
       attr[801].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[430]), new VariableAttr(attr[1434])),
                   ValueInt.valueInt0),
-            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fixturesCategories.PrimoPrefix,
-                  new VariableAttr(attr[903])), Cache.fixturesCategories.PrimoUltimoMismatch),
+            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+                  new VariableAttr(attr[903])), Cache.FixturesCategories.PrimoUltimoMismatch),
                   new VariableAttr(attr[920])),
-                  Cache.fixturesCategories.ExclamationMark
+                  Cache.FixturesCategories.ExclamationMark
             ),
             ValueNothing.valueNothing));
       // Integer selector starting at 0. attr[805] tests it as a condition, while attr[807]
@@ -467,7 +467,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[809].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[812]), new VariableAttr(attr[811])));
       attr[809].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[809]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[812], new VariableAttr(attr[809]), false)}),
@@ -476,9 +476,9 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[809].setObserver(attr[810]);
       attr[810].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[809])))));
-      attr[811].setExpr(Cache.annualReportLabels.additionsFromMergerAcquisition);
+      attr[811].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
       attr[811].setObserver(attr[809]);
-      attr[812].setExpr(Cache.fixturesCategories.MergerAdditionEn);
+      attr[812].setExpr(Cache.FixturesCategories.MergerAdditionEn);
       attr[812].setObserver(attr[809]);
       // Presence test over the scalar pair attr[1030] and attr[1039] that evConvertYear moves
       // between.
@@ -490,7 +490,7 @@ public class Page__BNOTE535__sid1 extends Page {
       // attr[817] false, so attr[816] shows attr[820].
       attr[816].setExpr(new ExprIf(new VariableAttr(attr[817]),
             new VariableAttr(attr[821]),
-            new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[819]))), Cache.assetCategories.shareOfYearResultLabel,
+            new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[819]))), Cache.AssetCategories.shareOfYearResultLabel,
                   new VariableAttr(attr[820]))));
       // The condition is the constant 1. When attr[816] is locked, the actions assign 0 to the
       // list attr[819] with the true flag. In both branches the value is then stored in attr[821],
@@ -498,7 +498,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[816].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[816])),
                   new ActionList(new Expr[] {new ActionAssign(attr[819], ValueInt.New(0), true)}),
-                  new ActionList(Cache.pageFieldKeys.exprArr18)), new ActionAssign(attr[821], new VariableAttr(attr[816]), false)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[821], new VariableAttr(attr[816]), false)
             }));
       // True when attr[1563] is true or attr[819] does not hold exactly one entry. With attr[1563]
       // false: zero entries give true, one gives false, two give true.
@@ -511,7 +511,7 @@ public class Page__BNOTE535__sid1 extends Page {
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[817])),
                   new ActionList(new Expr[] {new ActionAssign(attr[816], ValueInt.New(0), true),
                         new ActionAssign(attr[818], ValueInt.New(1), false)}),
-                  new ActionList(Cache.pageFieldKeys.exprArr18))}));
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[817].setObserver(attr[816]);
       // One-shot trigger: an edit to attr[819] sets it to 1, and attr[820]'s restriction resets it
       // to 0 after the fetched value has been stored.
@@ -529,9 +529,9 @@ public class Page__BNOTE535__sid1 extends Page {
             new ExprAndBool(new VariableAttr(attr[818]),
                   new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprEqqInt(new ExprLength(new VariableAttr(attr[819])), ValueInt.valueInt1)),
-            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.pageFieldKeys.tupleType12,
+            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                   new Expr[] {new ExprHead(new VariableAttr(attr[819])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
-                  Cache.accountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[821])
+                  Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[821])
       ));
       // The expression passes the head of attr[819], ValueString.valueString0, 1 and 1 to the
       // external GetSaldobalans, binds the result and returns local 1. Once the trigger and (2,
@@ -552,7 +552,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[823].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[826]), new VariableAttr(attr[825])));
       attr[823].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[823]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[826], new VariableAttr(attr[823]), false)}),
@@ -561,9 +561,9 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[823].setObserver(attr[824]);
       attr[824].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[823])))));
-      attr[825].setExpr(Cache.annualReportLabels.costYearEnd);
+      attr[825].setExpr(Cache.AnnualReportLabels.costYearEnd);
       attr[825].setObserver(attr[823]);
-      attr[826].setExpr(Cache.fixturesCategories.CostEndYearEn);
+      attr[826].setExpr(Cache.FixturesCategories.CostEndYearEn);
       attr[826].setObserver(attr[823]);
       // Sum of the seven scalar sources that evConvertYear clears: attr[177], attr[315],
       // attr[361], attr[384], attr[522], attr[741] and attr[212]. Example: attr[177] = 500,
@@ -609,7 +609,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[841].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[844]), new VariableAttr(attr[843])));
       attr[841].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[841]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[844], new VariableAttr(attr[841]), false)}),
@@ -618,14 +618,14 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[841].setObserver(attr[842]);
       attr[842].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[841])))));
-      attr[843].setExpr(Cache.annualReportLabels.revaluationsStartAlt);
+      attr[843].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
       attr[843].setObserver(attr[841]);
-      attr[844].setExpr(Cache.fixturesCategories.RevaluationsBeginEn);
+      attr[844].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
       attr[844].setObserver(attr[841]);
       attr[846].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[849]), new VariableAttr(attr[848])));
       attr[846].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[846]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[849], new VariableAttr(attr[846]), false)}),
@@ -634,7 +634,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[846].setObserver(attr[847]);
       attr[847].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[846])))));
-      attr[848].setExpr(Cache.assetCategories.shareOfYearResultLabel);
+      attr[848].setExpr(Cache.AssetCategories.shareOfYearResultLabel);
       attr[848].setObserver(attr[846]);
       attr[849].setExpr(ValueNothing.valueNothing);
       attr[849].setObserver(attr[846]);
@@ -642,12 +642,12 @@ public class Page__BNOTE535__sid1 extends Page {
       // fetched attr[855] and the stored attr[856].
       attr[851].setExpr(new ExprIf(new VariableAttr(attr[852]),
             new VariableAttr(attr[856]),
-            new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[854]))), Cache.assetCategories.shareOfEquityValueLabel,
+            new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[854]))), Cache.AssetCategories.shareOfEquityValueLabel,
                   new VariableAttr(attr[855]))));
       attr[851].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[851])),
                   new ActionList(new Expr[] {new ActionAssign(attr[854], ValueInt.New(0), true)}),
-                  new ActionList(Cache.pageFieldKeys.exprArr18)), new ActionAssign(attr[856], new VariableAttr(attr[851]), false)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[856], new VariableAttr(attr[851]), false)
             }));
       // True when attr[1563] holds or attr[854] does not contain exactly one entry; it switches
       // attr[851] between the stored and fetched value.
@@ -657,7 +657,7 @@ public class Page__BNOTE535__sid1 extends Page {
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[852])),
                   new ActionList(new Expr[] {new ActionAssign(attr[851], ValueInt.New(0), true),
                         new ActionAssign(attr[853], ValueInt.New(1), false)}),
-                  new ActionList(Cache.pageFieldKeys.exprArr18))}));
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[852].setObserver(attr[851]);
       attr[853].setExpr(0);
       attr[853].setObserver(new AttrRef[] {attr[855]});
@@ -673,9 +673,9 @@ public class Page__BNOTE535__sid1 extends Page {
             new ExprAndBool(new VariableAttr(attr[853]),
                   new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprEqqInt(new ExprLength(new VariableAttr(attr[854])), ValueInt.valueInt1)),
-            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.pageFieldKeys.tupleType12,
+            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                   new Expr[] {new ExprHead(new VariableAttr(attr[854])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
-                  Cache.accountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[856])
+                  Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[856])
       ));
       // Clears the trigger and stores the fetched value, exactly as attr[820]'s restriction does
       // for its group.
@@ -691,7 +691,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[858].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[861]), new VariableAttr(attr[860])));
       attr[858].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[858]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[861], new VariableAttr(attr[858]), false)}),
@@ -700,7 +700,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[858].setObserver(attr[859]);
       attr[859].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[858])))));
-      attr[860].setExpr(Cache.assetCategories.yearResultBreakdownNote);
+      attr[860].setExpr(Cache.AssetCategories.yearResultBreakdownNote);
       attr[860].setObserver(attr[858]);
       attr[861].setExpr(ValueNothing.valueNothing);
       attr[861].setObserver(attr[858]);
@@ -714,7 +714,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[867].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[870]), new VariableAttr(attr[869])));
       attr[867].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[867]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[870], new VariableAttr(attr[867]), false)}),
@@ -723,9 +723,9 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[867].setObserver(attr[868]);
       attr[868].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[867])))));
-      attr[869].setExpr(Cache.annualReportLabels.changePracticeChange);
+      attr[869].setExpr(Cache.AnnualReportLabels.changePracticeChange);
       attr[869].setObserver(attr[867]);
-      attr[870].setExpr(Cache.fixturesCategories.AccountingPolicyChangeEn);
+      attr[870].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
       attr[870].setObserver(attr[867]);
       attr[872].setExpr(ValueNothing.valueNothing);
       attr[872].setObserver(attr[873]);
@@ -747,7 +747,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[881].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[884]), new VariableAttr(attr[883])));
       attr[881].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[881]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[884], new VariableAttr(attr[881]), false)}),
@@ -756,14 +756,14 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[881].setObserver(attr[882]);
       attr[882].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[881])))));
-      attr[883].setExpr(Cache.assetCategories.shareOfEquityValueLabel);
+      attr[883].setExpr(Cache.AssetCategories.shareOfEquityValueLabel);
       attr[883].setObserver(attr[881]);
       attr[884].setExpr(ValueNothing.valueNothing);
       attr[884].setObserver(attr[881]);
       attr[886].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[889]), new VariableAttr(attr[888])));
       attr[886].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[886]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[889], new VariableAttr(attr[886]), false)}),
@@ -772,7 +772,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[886].setObserver(attr[887]);
       attr[887].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[886])))));
-      attr[888].setExpr(Cache.assetCategories.carryingValueBreakdownNote);
+      attr[888].setExpr(Cache.AssetCategories.carryingValueBreakdownNote);
       attr[888].setObserver(attr[886]);
       attr[889].setExpr(ValueNothing.valueNothing);
       attr[889].setObserver(attr[886]);
@@ -782,7 +782,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[893].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[896]), new VariableAttr(attr[895])));
       attr[893].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[893]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[896], new VariableAttr(attr[893]), false)}),
@@ -791,14 +791,14 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[893].setObserver(attr[894]);
       attr[894].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[893])))));
-      attr[895].setExpr(Cache.annualReportLabels.depreciationForYearDa);
+      attr[895].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
       attr[895].setObserver(attr[893]);
-      attr[896].setExpr(Cache.fixturesCategories.AmortisationYearEn);
+      attr[896].setExpr(Cache.FixturesCategories.AmortisationYearEn);
       attr[896].setObserver(attr[893]);
       attr[898].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[901]), new VariableAttr(attr[900])));
       attr[898].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[898]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[901], new VariableAttr(attr[898]), false)}),
@@ -807,9 +807,9 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[898].setObserver(attr[899]);
       attr[899].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[898])))));
-      attr[900].setExpr(Cache.annualReportLabels.changeExchangeRateReg);
+      attr[900].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
       attr[900].setObserver(attr[898]);
-      attr[901].setExpr(Cache.fixturesCategories.CurrencyTranslationChangeEn);
+      attr[901].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
       attr[901].setObserver(attr[898]);
       // attr[903] and attr[920] supply the two text pieces inserted into all four mismatch
       // messages, read from (0, 190, 7, 1) and (0, 199, 7, 1).
@@ -872,7 +872,7 @@ public class Page__BNOTE535__sid1 extends Page {
             .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new VariableAttr(attr[918]), new VariableAttr(attr[917])));
       attr[915].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.typeArr14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[915]))),
             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[918], new VariableAttr(attr[915]), false)}),
@@ -881,9 +881,9 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[915].setObserver(attr[916]);
       attr[916].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
             new ExprNotEmpty(new VariableAttr(attr[915])))));
-      attr[917].setExpr(Cache.annualReportLabels.revaluationsYearEnd);
+      attr[917].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
       attr[917].setObserver(attr[915]);
-      attr[918].setExpr(Cache.fixturesCategories.RevaluationsEndEn);
+      attr[918].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
       attr[918].setObserver(attr[915]);
       attr[920].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
       attr[920].setObserver(new AttrRef[] {attr[801], attr[797], attr[795], attr[793]});
@@ -1324,7 +1324,7 @@ public class Page__BNOTE535__sid1 extends Page {
     attr[1105].setObserver(attr[1106]);
     attr[1106].setExpr(new ExprNot((new ExprAndBool((new ExprNot((new VariableAttr(attr[1563])))), (new ExprNotEmpty((new VariableAttr(attr[1105])))))))
     );
-    attr[1107].setExpr(Cache.CodeAndLabelGroup.textYearResultDa);
+    attr[1107].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[1107].setObserver(attr[1105]);
     attr[1108].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
     attr[1108].setObserver(attr[1105]);
@@ -1427,9 +1427,9 @@ public class Page__BNOTE535__sid1 extends Page {
 		// rather than building new trees. Each one names attr[1129] as observer because
 		// attr[1129]'s expression reads both of them. This closes the loop in which attr[1129]
 		// shows a stored value and its restriction writes back into one.
-		attr[1131].setExpr(Cache.ExprCache6.expr2867);
+		attr[1131].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1131].setObserver(attr[1129]);
-		attr[1132].setExpr(Cache.ExprCache7.expr3419);
+		attr[1132].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1132].setObserver(attr[1129]);
 		// First of four pick attributes over the member set attr[1142], attr[591], attr[601] and
 		// attr[1144]. The outer ExprIf returns attr[1142] when the ExprAnythingIn test holds for
@@ -1518,9 +1518,9 @@ public class Page__BNOTE535__sid1 extends Page {
 			new ExprNotEmpty(new VariableAttr(attr[1148])))));
 		// Stored attributes for attr[1148], taken from the Cache holders and observed by
 		// attr[1148] for the same reason as attr[1131] and attr[1132].
-		attr[1150].setExpr(Cache.ExprCache6.expr2824);
+		attr[1150].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
 		attr[1150].setObserver(attr[1148]);
-		attr[1151].setExpr(Cache.ExprCache7.expr3420);
+		attr[1151].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
 		attr[1151].setObserver(attr[1148]);
 		// Remaining picks of the group, for attr[1161], attr[660] and attr[670]. attr[660] and
 		// attr[670] are also addends of attr[1170] and attr[1174] respectively.
@@ -1584,9 +1584,9 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1166]
 			.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
 			new ExprNotEmpty(new VariableAttr(attr[1165])))));
-		attr[1167].setExpr(Cache.ExprCache6.expr2844);
+		attr[1167].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
 		attr[1167].setObserver(attr[1165]);
-		attr[1168].setExpr(Cache.ExprCache7.expr3421);
+		attr[1168].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
 		attr[1168].setObserver(attr[1165]);
 		// Total built as a left-nested chain of six ExprAddDouble nodes over seven attributes:
 		// 568, 499, 591, 660, 614, 338 and 706. Example: with values 1, 2, 3, 4, 5, 6 and 7, the
@@ -1690,9 +1690,9 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1193]
 			.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
 			new ExprNotEmpty(new VariableAttr(attr[1192])))));
-		attr[1194].setExpr(Cache.ExprCache7.expr3422);
+		attr[1194].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
 		attr[1194].setObserver(attr[1192]);
-		attr[1195].setExpr(Cache.ExprCache7.expr3423);
+		attr[1195].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
 		attr[1195].setObserver(attr[1192]);
 		// Last pick of the 338/348 group, for attr[348]. It falls back to 0 when attr[338],
 		// attr[1201] or attr[1199] passes the test.
@@ -2029,9 +2029,9 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1296]
 			.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
 			new ExprNotEmpty(new VariableAttr(attr[1295])))));
-		attr[1297].setExpr(Cache.ExprCache6.expr2872);
+		attr[1297].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
 		attr[1297].setObserver(attr[1295]);
-		attr[1298].setExpr(Cache.ExprCache7.expr3424);
+		attr[1298].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
 		attr[1298].setObserver(attr[1295]);
 		// Sixth switched input, attr[1300], with stored 1303 and 1302 and flag 1301, following the
 		// same pattern.
@@ -2051,9 +2051,9 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1301]
 			.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])),
 			new ExprNotEmpty(new VariableAttr(attr[1300])))));
-		attr[1302].setExpr(Cache.ExprCache6.expr2873);
+		attr[1302].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
 		attr[1302].setObserver(attr[1300]);
-		attr[1303].setExpr(Cache.ExprCache7.expr3425);
+		attr[1303].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
 		attr[1303].setObserver(attr[1300]);
 		// Sources for the 1432/1434 group, reading indexed cells 1434 and 1432. Their observers
 		// are the picks 1287 to 1293 set earlier in the method.
@@ -2239,7 +2239,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		// is listed before the reset; in the other order the backing attribute would receive the
 		// reset value instead. Swapping the inner branches would store an edit under the label the
 		// field is not showing.
-		attr[1357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1357]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1360], new VariableAttr(attr[1357]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1359], new VariableAttr(attr[1357]), false) })), new ActionAssign(attr[1357], ValueInt.New(0), true) }));
+		attr[1357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1357]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1360], new VariableAttr(attr[1357]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1359], new VariableAttr(attr[1357]), false) })), new ActionAssign(attr[1357], ValueInt.New(0), true) }));
 		// 1358 is the only attribute here whose expression reads 1357, so it is the sole observer.
 		attr[1357].setObserver(attr[1358]);
 		// 1358 is false only when attr[1563] is false and 1357 is non-empty; otherwise it is true.
@@ -2248,9 +2248,9 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1358].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1357])))));
 		// The backing attributes start from shared Cache label values and name 1357 as observer
 		// because its If-node reads them.
-		attr[1359].setExpr(Cache.fixturesCategories.label1357Default);
+		attr[1359].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1359].setObserver(attr[1357]);
-		attr[1360].setExpr(Cache.fixturesCategories.label1357Alternate);
+		attr[1360].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1360].setObserver(attr[1357]);
 		// Third picker group. 1362 pulls number 532 under the attr[24]/attr[26] gate, and sources
 		// 532, 522, 1064 and 1362 feed pickers 1364, 1366, 1368 and 1370 in that order.
@@ -2283,14 +2283,14 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1380].setDecimals(0);
 		// Same label shape as 1357, with backings 1385 and 1384.
 		attr[1382].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1385]), new VariableAttr(attr[1384])));
-		attr[1382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1382]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1385], new VariableAttr(attr[1382]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1384], new VariableAttr(attr[1382]), false) })), new ActionAssign(attr[1382], ValueInt.New(0), true) }));
+		attr[1382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1382]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1385], new VariableAttr(attr[1382]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1384], new VariableAttr(attr[1382]), false) })), new ActionAssign(attr[1382], ValueInt.New(0), true) }));
 		attr[1382].setObserver(attr[1383]);
 		attr[1383].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1382])))));
 		// Unlike the other non-flagged backings, 1384 takes
 		// Cache.annualReportLabels.carryingAmountYearEnd rather than a fixturesCategories value.
-		attr[1384].setExpr(Cache.annualReportLabels.carryingAmountYearEnd);
+		attr[1384].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
 		attr[1384].setObserver(attr[1382]);
-		attr[1385].setExpr(Cache.fixturesCategories.label1382Alternate);
+		attr[1385].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1385].setObserver(attr[1382]);
 		attr[1387].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1374])), new VariableAttr(attr[1374]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[384])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprAnythingIn(new VariableAttr(attr[1372])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[1387].setDecimals(0);
@@ -2347,12 +2347,12 @@ public class Page__BNOTE535__sid1 extends Page {
 		// Label field in the 1357 shape, with backings 1430 and 1429 and the same copy-then-reset
 		// restriction.
 		attr[1427].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1430]), new VariableAttr(attr[1429])));
-		attr[1427].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1427]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1430], new VariableAttr(attr[1427]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1429], new VariableAttr(attr[1427]), false) })), new ActionAssign(attr[1427], ValueInt.New(0), true) }));
+		attr[1427].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1427]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1430], new VariableAttr(attr[1427]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1429], new VariableAttr(attr[1427]), false) })), new ActionAssign(attr[1427], ValueInt.New(0), true) }));
 		attr[1427].setObserver(attr[1428]);
 		attr[1428].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1427])))));
-		attr[1429].setExpr(Cache.fixturesCategories.label1427Default);
+		attr[1429].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1429].setObserver(attr[1427]);
-		attr[1430].setExpr(Cache.fixturesCategories.label1427Alternate);
+		attr[1430].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1430].setObserver(attr[1427]);
 		// Sum of five amounts built as a left-nested chain of ExprAddDouble:
 		// ((((430+637)+683)+223)+269). Example: 100, 50, 0, 25 and 5 give 180. Its observers
@@ -2370,12 +2370,12 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1436].setExpr(new ExprOrBool(new VariableAttr(attr[1565]), new ExprOrBool(new VariableAttr(attr[1567]), new ExprOrBool(new VariableAttr(attr[1569]), new ExprOrBool(new VariableAttr(attr[1571]), new ExprOrBool(new VariableAttr(attr[1573]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1432]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1434]), ValueInt.valueInt0))))))));
 		// Label field in the 1357 shape, with backings 1441 and 1440.
 		attr[1438].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1441]), new VariableAttr(attr[1440])));
-		attr[1438].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1438]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1441], new VariableAttr(attr[1438]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1440], new VariableAttr(attr[1438]), false) })), new ActionAssign(attr[1438], ValueInt.New(0), true) }));
+		attr[1438].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1438]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1441], new VariableAttr(attr[1438]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1440], new VariableAttr(attr[1438]), false) })), new ActionAssign(attr[1438], ValueInt.New(0), true) }));
 		attr[1438].setObserver(attr[1439]);
 		attr[1439].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1438])))));
-		attr[1440].setExpr(Cache.fixturesCategories.label1438Default);
+		attr[1440].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1440].setObserver(attr[1438]);
-		attr[1441].setExpr(Cache.fixturesCategories.label1438Alternate);
+		attr[1441].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1441].setObserver(attr[1438]);
 		// List-driven amount. When 1444 is true it shows the saved value 1450. Otherwise it shows
 		// ValueNothing if the list in 1446 is empty, or 1447, negated through ExprUminusDouble
@@ -2388,7 +2388,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		// Cache.pageFieldKeys.exprArr18 actions. Second, if 1444 holds or 1446 is empty, copy 1443
 		// into 1450; otherwise set 1450 to ValueNothing. The clearing is listed first, so the
 		// second test sees the emptied list and saves 1443's own value into 1450.
-		attr[1443].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1443])), new ActionList(new Expr[] { new ActionAssign(attr[1446], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1448], ValueInt.New(0), true), new ActionAssign(attr[1449], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1446])))), new ActionList(new Expr[] { new ActionAssign(attr[1450], new VariableAttr(attr[1443]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1450], ValueNothing.valueNothing, false) })) }));
+		attr[1443].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1443])), new ActionList(new Expr[] { new ActionAssign(attr[1446], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1448], ValueInt.New(0), true), new ActionAssign(attr[1449], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1446])))), new ActionList(new Expr[] { new ActionAssign(attr[1450], new VariableAttr(attr[1443]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1450], ValueNothing.valueNothing, false) })) }));
 		// Observers are 1461 and the first picker group, all of which test or show 1443.
 		attr[1443].setObserver(new AttrRef[] { attr[1461], attr[1339], attr[1337], attr[1335], attr[1333] });
 		// True when ExprNotEmpty finds nothing in 1446, which sends 1443 to its saved-value
@@ -2396,7 +2396,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1444].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1446]))));
 		// While 1444 is false, meaning the list has content, 1443 is assigned 0 with the true
 		// flag; otherwise the shared exprArr18 actions run.
-		attr[1444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1444])), new ActionList(new Expr[] { new ActionAssign(attr[1443], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)) }));
+		attr[1444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1444])), new ActionList(new Expr[] { new ActionAssign(attr[1443], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1444].setObserver(attr[1443]);
 		// Refresh flag; starts at 0 and its only observer is 1447.
 		attr[1445].setExpr(0);
@@ -2410,7 +2410,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		// "GetSaldoFromKontoList" with the list and 0, typed Type.typeCurrency. Otherwise it
 		// returns the stored copy in 1448. Example: with the flag cleared and 1448 at 900, the
 		// result is 900 without an external call.
-		attr[1447].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1445]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1446]), ValueInt.valueInt0 }, Cache.accountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1448])));
+		attr[1447].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1445]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1446]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1448])));
 		// Under the same condition, clears 1445 and stores the fetched value in 1448, so later
 		// evaluations read the copy until the list changes again. Without the reset the fetch
 		// branch would stay selected; without the copy, 1448 would keep an older value once the
@@ -2432,10 +2432,10 @@ public class Page__BNOTE535__sid1 extends Page {
 		// restriction steps.
 		attr[1452].setExpr(new ExprIf(new VariableAttr(attr[1453]), new VariableAttr(attr[1459]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1455]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1458]), new ExprUminusDouble(new VariableAttr(attr[1456])), new VariableAttr(attr[1456])))));
 		attr[1452].setDecimals(0);
-		attr[1452].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1452])), new ActionList(new Expr[] { new ActionAssign(attr[1455], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1457], ValueInt.New(0), true), new ActionAssign(attr[1458], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1453]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1455])))), new ActionList(new Expr[] { new ActionAssign(attr[1459], new VariableAttr(attr[1452]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1459], ValueNothing.valueNothing, false) })) }));
+		attr[1452].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1452])), new ActionList(new Expr[] { new ActionAssign(attr[1455], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1457], ValueInt.New(0), true), new ActionAssign(attr[1458], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1453]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1455])))), new ActionList(new Expr[] { new ActionAssign(attr[1459], new VariableAttr(attr[1452]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1459], ValueNothing.valueNothing, false) })) }));
 		attr[1452].setObserver(new AttrRef[] { attr[1461], attr[1339], attr[1337], attr[1335], attr[1333] });
 		attr[1453].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1455]))));
-		attr[1453].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1453])), new ActionList(new Expr[] { new ActionAssign(attr[1452], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)) }));
+		attr[1453].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1453])), new ActionList(new Expr[] { new ActionAssign(attr[1452], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1453].setObserver(attr[1452]);
 		attr[1454].setExpr(0);
 		attr[1454].setObserver(new AttrRef[] { attr[1456] });
@@ -2444,7 +2444,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1455].setObserver(new AttrRef[] { attr[1456], attr[1453], attr[1452] });
 		// Same fetch as 1447, but the second argument is -1, built as ExprUminusInt(1), instead of
 		// 0; the two twins differ only in this argument.
-		attr[1456].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1454]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1455]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.accountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1457])));
+		attr[1456].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1454]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1455]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1457])));
 		attr[1456].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1454]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1454], ValueInt.New(0), false), new ActionAssign(attr[1457], new VariableAttr(attr[1456]), false) }));
 		attr[1456].setObserver(new AttrRef[] { attr[1452] });
 		attr[1457].setExpr(ValueNothing.valueNothing);
@@ -2458,40 +2458,40 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1461].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1443])), new ExprAnythingIn(new VariableAttr(attr[1452]))));
 		// Label field in the 1357 shape, with backings 1466 and 1465.
 		attr[1463].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1466]), new VariableAttr(attr[1465])));
-		attr[1463].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1463]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1466], new VariableAttr(attr[1463]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1465], new VariableAttr(attr[1463]), false) })), new ActionAssign(attr[1463], ValueInt.New(0), true) }));
+		attr[1463].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1463]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1466], new VariableAttr(attr[1463]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1465], new VariableAttr(attr[1463]), false) })), new ActionAssign(attr[1463], ValueInt.New(0), true) }));
 		attr[1463].setObserver(attr[1464]);
 		attr[1464].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1463])))));
-		attr[1465].setExpr(Cache.fixturesCategories.label1463Default);
+		attr[1465].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1465].setObserver(attr[1463]);
-		attr[1466].setExpr(Cache.fixturesCategories.label1463Alternate);
+		attr[1466].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1466].setObserver(attr[1463]);
 		// Label shape again; the non-flagged backing 1470 uses
 		// Cache.annualReportLabels.removalsDuringYear.
 		attr[1468].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1471]), new VariableAttr(attr[1470])));
-		attr[1468].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1468]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1471], new VariableAttr(attr[1468]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1470], new VariableAttr(attr[1468]), false) })), new ActionAssign(attr[1468], ValueInt.New(0), true) }));
+		attr[1468].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1468]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1471], new VariableAttr(attr[1468]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1470], new VariableAttr(attr[1468]), false) })), new ActionAssign(attr[1468], ValueInt.New(0), true) }));
 		attr[1468].setObserver(attr[1469]);
 		attr[1469].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1468])))));
-		attr[1470].setExpr(Cache.annualReportLabels.removalsDuringYear);
+		attr[1470].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
 		attr[1470].setObserver(attr[1468]);
-		attr[1471].setExpr(Cache.fixturesCategories.label1468Alternate);
+		attr[1471].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1471].setObserver(attr[1468]);
 		// Label field in the 1357 shape, with backings 1476 and 1475.
 		attr[1473].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1476]), new VariableAttr(attr[1475])));
-		attr[1473].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1473]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1476], new VariableAttr(attr[1473]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1475], new VariableAttr(attr[1473]), false) })), new ActionAssign(attr[1473], ValueInt.New(0), true) }));
+		attr[1473].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1473]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1476], new VariableAttr(attr[1473]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1475], new VariableAttr(attr[1473]), false) })), new ActionAssign(attr[1473], ValueInt.New(0), true) }));
 		attr[1473].setObserver(attr[1474]);
 		attr[1474].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1473])))));
-		attr[1475].setExpr(Cache.fixturesCategories.label1473Default);
+		attr[1475].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1475].setObserver(attr[1473]);
-		attr[1476].setExpr(Cache.fixturesCategories.label1473Alternate);
+		attr[1476].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1476].setObserver(attr[1473]);
 		// Third list-driven amount, wired like 1443 over 1479 to 1485; its observers are 1501 and
 		// the second picker group.
 		attr[1478].setExpr(new ExprIf(new VariableAttr(attr[1479]), new VariableAttr(attr[1485]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1481]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1484]), new ExprUminusDouble(new VariableAttr(attr[1482])), new VariableAttr(attr[1482])))));
 		attr[1478].setDecimals(0);
-		attr[1478].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1478])), new ActionList(new Expr[] { new ActionAssign(attr[1481], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1483], ValueInt.New(0), true), new ActionAssign(attr[1484], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1479]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1481])))), new ActionList(new Expr[] { new ActionAssign(attr[1485], new VariableAttr(attr[1478]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1485], ValueNothing.valueNothing, false) })) }));
+		attr[1478].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1478])), new ActionList(new Expr[] { new ActionAssign(attr[1481], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1483], ValueInt.New(0), true), new ActionAssign(attr[1484], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1479]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1481])))), new ActionList(new Expr[] { new ActionAssign(attr[1485], new VariableAttr(attr[1478]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1485], ValueNothing.valueNothing, false) })) }));
 		attr[1478].setObserver(new AttrRef[] { attr[1501], attr[1351], attr[1349], attr[1347], attr[1345] });
 		attr[1479].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1481]))));
-		attr[1479].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1479])), new ActionList(new Expr[] { new ActionAssign(attr[1478], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)) }));
+		attr[1479].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1479])), new ActionList(new Expr[] { new ActionAssign(attr[1478], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1479].setObserver(attr[1478]);
 		attr[1480].setExpr(0);
 		attr[1480].setObserver(new AttrRef[] { attr[1482] });
@@ -2499,7 +2499,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1481].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1480], ValueInt.New(1), false) }));
 		attr[1481].setObserver(new AttrRef[] { attr[1482], attr[1479], attr[1478] });
 		// Fetch with second argument 0, matching 1447.
-		attr[1482].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1480]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1481]), ValueInt.valueInt0 }, Cache.accountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1483])));
+		attr[1482].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1480]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1481]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1483])));
 		attr[1482].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1480]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1480], ValueInt.New(0), false), new ActionAssign(attr[1483], new VariableAttr(attr[1482]), false) }));
 		attr[1482].setObserver(new AttrRef[] { attr[1478] });
 		attr[1483].setExpr(ValueNothing.valueNothing);
@@ -2511,21 +2511,21 @@ public class Page__BNOTE535__sid1 extends Page {
 		// Label shape whose backings come from Cache.assetCategories; unlike the others, its
 		// observer list also names attr[23].
 		attr[1487].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1490]), new VariableAttr(attr[1489])));
-		attr[1487].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1487]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1490], new VariableAttr(attr[1487]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1489], new VariableAttr(attr[1487]), false) })), new ActionAssign(attr[1487], ValueInt.New(0), true) }));
+		attr[1487].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1487]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1490], new VariableAttr(attr[1487]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1489], new VariableAttr(attr[1487]), false) })), new ActionAssign(attr[1487], ValueInt.New(0), true) }));
 		attr[1487].setObserver(new AttrRef[] { attr[1488], attr[23] });
 		attr[1488].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1487])))));
-		attr[1489].setExpr(Cache.assetCategories.participatingInterestsDa);
+		attr[1489].setExpr(Cache.AssetCategories.participatingInterestsDa);
 		attr[1489].setObserver(attr[1487]);
-		attr[1490].setExpr(Cache.assetCategories.participatingInterestsEn);
+		attr[1490].setExpr(Cache.AssetCategories.participatingInterestsEn);
 		attr[1490].setObserver(attr[1487]);
 		// Fourth list-driven amount over 1493 to 1499, paired with 1478 as 1452 is paired with
 		// 1443.
 		attr[1492].setExpr(new ExprIf(new VariableAttr(attr[1493]), new VariableAttr(attr[1499]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1495]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1498]), new ExprUminusDouble(new VariableAttr(attr[1496])), new VariableAttr(attr[1496])))));
 		attr[1492].setDecimals(0);
-		attr[1492].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1492])), new ActionList(new Expr[] { new ActionAssign(attr[1495], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1497], ValueInt.New(0), true), new ActionAssign(attr[1498], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1493]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1495])))), new ActionList(new Expr[] { new ActionAssign(attr[1499], new VariableAttr(attr[1492]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1499], ValueNothing.valueNothing, false) })) }));
+		attr[1492].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1492])), new ActionList(new Expr[] { new ActionAssign(attr[1495], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1497], ValueInt.New(0), true), new ActionAssign(attr[1498], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1493]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1495])))), new ActionList(new Expr[] { new ActionAssign(attr[1499], new VariableAttr(attr[1492]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1499], ValueNothing.valueNothing, false) })) }));
 		attr[1492].setObserver(new AttrRef[] { attr[1501], attr[1351], attr[1349], attr[1347], attr[1345] });
 		attr[1493].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1495]))));
-		attr[1493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1493])), new ActionList(new Expr[] { new ActionAssign(attr[1492], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.exprArr18)) }));
+		attr[1493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1493])), new ActionList(new Expr[] { new ActionAssign(attr[1492], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1493].setObserver(attr[1492]);
 		attr[1494].setExpr(0);
 		attr[1494].setObserver(new AttrRef[] { attr[1496] });
@@ -2533,7 +2533,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1495].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1494], ValueInt.New(1), false) }));
 		attr[1495].setObserver(new AttrRef[] { attr[1496], attr[1493], attr[1492] });
 		// Fetch with second argument -1, matching 1456.
-		attr[1496].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1495]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.accountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1497])));
+		attr[1496].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1495]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1497])));
 		attr[1496].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1494], ValueInt.New(0), false), new ActionAssign(attr[1497], new VariableAttr(attr[1496]), false) }));
 		attr[1496].setObserver(new AttrRef[] { attr[1492] });
 		attr[1497].setExpr(ValueNothing.valueNothing);
@@ -2550,7 +2550,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		// Label shape whose two backings start as ValueNothing, so the field shows nothing until
 		// an edit is copied into one of them.
 		attr[1505].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1507]), new VariableAttr(attr[1506])));
-		attr[1505].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1505]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1507], new VariableAttr(attr[1505]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1506], new VariableAttr(attr[1505]), false) })), new ActionAssign(attr[1505], ValueInt.New(0), true) }));
+		attr[1505].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1505]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[1507], new VariableAttr(attr[1505]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1506], new VariableAttr(attr[1505]), false) })), new ActionAssign(attr[1505], ValueInt.New(0), true) }));
 		attr[1505].setObserver(new AttrRef[] { attr[1508], attr[1503] });
 		attr[1506].setExpr(ValueNothing.valueNothing);
 		attr[1506].setObserver(attr[1505]);
@@ -2761,7 +2761,7 @@ public class Page__BNOTE535__sid1 extends Page {
         // KontoFields takes its type from Cache.pageFieldKeys.listType190, the only attribute
         // whose type comes from the Cache holder. It ends the attribute run at number 47, so the
         // first group below starts at 48.
-        subNode[7] = new Attr(_form, this,"KontoFields",47, Cache.pageFieldKeys.listType190);
+        subNode[7] = new Attr(_form, this,"KontoFields",47, Cache.PageFieldKeys.listType190);
 
         // Groups start at index 8 and number 48. The gap to the next group's number is 63 minus
         // 48, which is 15. Wherever a step between siblings is quoted below, it is the distance
@@ -2819,345 +2819,345 @@ public class Page__BNOTE535__sid1 extends Page {
         subNode[39] = new Group__BNOTE535__sid1__udskrivBut(_form,this,"udskrivBut",760);
         // Fields start at index 40 and number 764. A Field__StandardBoolean always steps 2 in this
         // list, for example 764 to 766 here and 1500 to 1502 further down.
-        subNode[40] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey145,764);
+        subNode[40] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey145,764);
         // A Field__EngStandardString with its trailing 0 steps 5 every time it appears, for
         // example 766 to 771 here and 1356 to 1361 further down.
-        subNode[41] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey216,766,0);
+        subNode[41] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey216,766,0);
         // A Field__StandardString with the trailing 0 steps 3, from 771 to 774. The same class
         // without the trailing argument steps only 2, as at 792 to 794. So dropping or adding that
         // argument changes the gap the following siblings need.
-        subNode[42] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey223,771,0);
+        subNode[42] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey223,771,0);
         // A Field__StandardCurrency steps 2, for example 774 to 776 here. This is the most common
         // child, so long runs of it advance by 2 per index.
-        subNode[43] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey224,774);
-        subNode[44] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey225,776);
-        subNode[45] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey146,778);
-        subNode[46] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey226,780,0);
-        subNode[47] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey227,783);
-        subNode[48] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey228,785,0);
-        subNode[49] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey230,790);
+        subNode[43] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey224,774);
+        subNode[44] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey225,776);
+        subNode[45] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey146,778);
+        subNode[46] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey226,780,0);
+        subNode[47] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey227,783);
+        subNode[48] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey228,785,0);
+        subNode[49] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey230,790);
         // This is the first Field__StandardString without the trailing 0; it goes from 792 to 794,
         // a step of 2, where the version with the 0 above took 3.
-        subNode[50] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey233,792);
-        subNode[51] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey234,794);
-        subNode[52] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey235,796);
-        subNode[53] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey131,798);
-        subNode[54] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey236,800);
-        subNode[55] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey237,802);
-        subNode[56] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey238,804);
-        subNode[57] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey239,806);
-        subNode[58] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey240,808,0);
-        subNode[59] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey29,813);
+        subNode[50] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey233,792);
+        subNode[51] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey234,794);
+        subNode[52] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey235,796);
+        subNode[53] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey131,798);
+        subNode[54] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey236,800);
+        subNode[55] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey237,802);
+        subNode[56] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey238,804);
+        subNode[57] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey239,806);
+        subNode[58] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey240,808,0);
+        subNode[59] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey29,813);
         // A Field__BKStringWithAccountList with its trailing 0 steps 7, from 815 to 822. The same
         // step appears again at 850 to 857.
-        subNode[60] = new Field__BKStringWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey248,815,0);
-        subNode[61] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey252,822,0);
-        subNode[62] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey253,827);
-        subNode[63] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey254,829);
-        subNode[64] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey52,831);
-        subNode[65] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey256,833,0);
-        subNode[66] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey257,836);
-        subNode[67] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey258,838);
-        subNode[68] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey259,840,0);
-        subNode[69] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey261,845,0);
-        subNode[70] = new Field__BKStringWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey264,850,0);
-        subNode[71] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey265,857,0);
-        subNode[72] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey141,862);
-        subNode[73] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey266,864);
-        subNode[74] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey271,866,0);
-        subNode[75] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey273,871,0);
-        subNode[76] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey142,874);
-        subNode[77] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey276,876);
-        subNode[78] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey277,878);
-        subNode[79] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey278,880,0);
-        subNode[80] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey279,885,0);
-        subNode[81] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey280,890);
-        subNode[82] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey282,892,0);
-        subNode[83] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey283,897,0);
-        subNode[84] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey143,902);
-        subNode[85] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey290,904);
-        subNode[86] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey291,906);
-        subNode[87] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey292,908);
-        subNode[88] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey293,910);
-        subNode[89] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey294,912);
-        subNode[90] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey295,914,0);
-        subNode[91] = new Field__StandardString(_form,this, Cache.pageFieldKeys.fieldKey127,919);
-        subNode[92] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey296,921);
-        subNode[93] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey297,923);
-        subNode[94] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey298,925);
-        subNode[95] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey299,927);
-        subNode[96] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey300,929);
-        subNode[97] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey301,931);
-        subNode[98] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey302,933);
-        subNode[99] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey303,935,0);
-        subNode[100] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey305,940);
-        subNode[101] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey128,942,0);
-        subNode[102] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey308,947);
-        subNode[103] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey309,949);
-        subNode[104] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey310,951);
-        subNode[105] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey311,953);
-        subNode[106] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey312,955);
-        subNode[107] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey313,957);
-        subNode[108] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey315,959,0);
-        subNode[109] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey317,964);
-        subNode[110] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey320,966);
-        subNode[111] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey321,968);
-        subNode[112] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey322,970);
-        subNode[113] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey323,972);
-        subNode[114] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey324,974);
-        subNode[115] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey325,976);
-        subNode[116] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey326,978);
-        subNode[117] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey327,980);
-        subNode[118] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey328,982);
-        subNode[119] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey329,984);
-        subNode[120] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey330,986);
-        subNode[121] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey331,988);
+        subNode[60] = new Field__BKStringWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey248,815,0);
+        subNode[61] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey252,822,0);
+        subNode[62] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey253,827);
+        subNode[63] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey254,829);
+        subNode[64] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey52,831);
+        subNode[65] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey256,833,0);
+        subNode[66] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey257,836);
+        subNode[67] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey258,838);
+        subNode[68] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey259,840,0);
+        subNode[69] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey261,845,0);
+        subNode[70] = new Field__BKStringWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey264,850,0);
+        subNode[71] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey265,857,0);
+        subNode[72] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey141,862);
+        subNode[73] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey266,864);
+        subNode[74] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey271,866,0);
+        subNode[75] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey273,871,0);
+        subNode[76] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey142,874);
+        subNode[77] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey276,876);
+        subNode[78] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey277,878);
+        subNode[79] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey278,880,0);
+        subNode[80] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey279,885,0);
+        subNode[81] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey280,890);
+        subNode[82] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey282,892,0);
+        subNode[83] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey283,897,0);
+        subNode[84] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey143,902);
+        subNode[85] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey290,904);
+        subNode[86] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey291,906);
+        subNode[87] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey292,908);
+        subNode[88] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey293,910);
+        subNode[89] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey294,912);
+        subNode[90] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey295,914,0);
+        subNode[91] = new Field__StandardString(_form,this, Cache.PageFieldKeys.fieldKey127,919);
+        subNode[92] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey296,921);
+        subNode[93] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey297,923);
+        subNode[94] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey298,925);
+        subNode[95] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey299,927);
+        subNode[96] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey300,929);
+        subNode[97] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey301,931);
+        subNode[98] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey302,933);
+        subNode[99] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey303,935,0);
+        subNode[100] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey305,940);
+        subNode[101] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey128,942,0);
+        subNode[102] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey308,947);
+        subNode[103] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey309,949);
+        subNode[104] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey310,951);
+        subNode[105] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey311,953);
+        subNode[106] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey312,955);
+        subNode[107] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey313,957);
+        subNode[108] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey315,959,0);
+        subNode[109] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey317,964);
+        subNode[110] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey320,966);
+        subNode[111] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey321,968);
+        subNode[112] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey322,970);
+        subNode[113] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey323,972);
+        subNode[114] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey324,974);
+        subNode[115] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey325,976);
+        subNode[116] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey326,978);
+        subNode[117] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey327,980);
+        subNode[118] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey328,982);
+        subNode[119] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey329,984);
+        subNode[120] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey330,986);
+        subNode[121] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey331,988);
         // A Field__CurrencyWithAccountList with its trailing 0 steps 9, from 1029 to 1038 and then
         // 1038 to 1047. It is the widest field step in this list.
-        subNode[122] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey332,990);
-        subNode[123] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey333,992,0);
-        subNode[124] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey334,997);
-        subNode[125] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey335,999);
-        subNode[126] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey336,1001);
-        subNode[127] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey337,1003);
-        subNode[128] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey338,1005);
-        subNode[129] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey339,1007);
-        subNode[130] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey340,1009);
-        subNode[131] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey341,1011);
-        subNode[132] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey342,1013);
-        subNode[133] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey343,1015);
-        subNode[134] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey344,1017);
-        subNode[135] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey345,1019,0);
-        subNode[136] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey150,1024,0);
-        subNode[137] = new Field__CurrencyWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey346,1029,0);
-        subNode[138] = new Field__CurrencyWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey347,1038,0);
-        subNode[139] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey348,1047);
-        subNode[140] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey349,1049);
-        subNode[141] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey350,1051);
-        subNode[142] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey351,1053);
+        subNode[122] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey332,990);
+        subNode[123] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey333,992,0);
+        subNode[124] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey334,997);
+        subNode[125] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey335,999);
+        subNode[126] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey336,1001);
+        subNode[127] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey337,1003);
+        subNode[128] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey338,1005);
+        subNode[129] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey339,1007);
+        subNode[130] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey340,1009);
+        subNode[131] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey341,1011);
+        subNode[132] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey342,1013);
+        subNode[133] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey343,1015);
+        subNode[134] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey344,1017);
+        subNode[135] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey345,1019,0);
+        subNode[136] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey150,1024,0);
+        subNode[137] = new Field__CurrencyWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey346,1029,0);
+        subNode[138] = new Field__CurrencyWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey347,1038,0);
+        subNode[139] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey348,1047);
+        subNode[140] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey349,1049);
+        subNode[141] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey350,1051);
+        subNode[142] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey351,1053);
         // A Field__EngStandardMemo steps 5, from 1085 to 1090, which matches the step of the
         // EngStandardString entries even though there is no trailing 0 here.
-        subNode[143] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey352,1055);
-        subNode[144] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey353,1057);
-        subNode[145] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey354,1059);
-        subNode[146] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey355,1061);
-        subNode[147] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey356,1063);
-        subNode[148] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey357,1065);
-        subNode[149] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey358,1067);
-        subNode[150] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey359,1069);
-        subNode[151] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey360,1071);
-        subNode[152] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey361,1073);
-        subNode[153] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey362,1075);
-        subNode[154] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey363,1077);
-        subNode[155] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey364,1079);
-        subNode[156] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey365,1081);
-        subNode[157] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey366,1083);
-        subNode[158] = new Field__EngStandardMemo(_form,this, Cache.pageFieldKeys.fieldKey367,1085);
-        subNode[159] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey369,1090);
-        subNode[160] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey371,1092);
-        subNode[161] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey372,1094);
-        subNode[162] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey373,1096);
-        subNode[163] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey374,1098);
-        subNode[164] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey376,1100);
-        subNode[165] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey377,1102);
-        subNode[166] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey378,1104,0);
-        subNode[167] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey380,1109);
-        subNode[168] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey383,1111);
-        subNode[169] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey384,1113);
-        subNode[170] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey385,1115);
-        subNode[171] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey55,1117,0);
-        subNode[172] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey386,1122);
-        subNode[173] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey387,1124);
-        subNode[174] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey388,1126);
-        subNode[175] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey389,1128,0);
-        subNode[176] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey391,1133);
-        subNode[177] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey394,1135);
-        subNode[178] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey395,1137);
+        subNode[143] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey352,1055);
+        subNode[144] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey353,1057);
+        subNode[145] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey354,1059);
+        subNode[146] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey355,1061);
+        subNode[147] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey356,1063);
+        subNode[148] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey357,1065);
+        subNode[149] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey358,1067);
+        subNode[150] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey359,1069);
+        subNode[151] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey360,1071);
+        subNode[152] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey361,1073);
+        subNode[153] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey362,1075);
+        subNode[154] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey363,1077);
+        subNode[155] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey364,1079);
+        subNode[156] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey365,1081);
+        subNode[157] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey366,1083);
+        subNode[158] = new Field__EngStandardMemo(_form,this, Cache.PageFieldKeys.fieldKey367,1085);
+        subNode[159] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey369,1090);
+        subNode[160] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey371,1092);
+        subNode[161] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey372,1094);
+        subNode[162] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey373,1096);
+        subNode[163] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey374,1098);
+        subNode[164] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey376,1100);
+        subNode[165] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey377,1102);
+        subNode[166] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey378,1104,0);
+        subNode[167] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey380,1109);
+        subNode[168] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey383,1111);
+        subNode[169] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey384,1113);
+        subNode[170] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey385,1115);
+        subNode[171] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey55,1117,0);
+        subNode[172] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey386,1122);
+        subNode[173] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey387,1124);
+        subNode[174] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey388,1126);
+        subNode[175] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey389,1128,0);
+        subNode[176] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey391,1133);
+        subNode[177] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey394,1135);
+        subNode[178] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey395,1137);
         // The only Field__StandardAmount steps 2, from 1175 to 1177, the same as a currency field.
-        subNode[179] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey396,1139);
+        subNode[179] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey396,1139);
         // From here the keys switch from the fieldKeyNNN names to codeNNN names on the same
         // Cache.pageFieldKeys holder. The numbering carries on without a break at 1177.
-        subNode[180] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey397,1141);
-        subNode[181] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey398,1143);
-        subNode[182] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey399,1145);
-        subNode[183] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey400,1147,0);
-        subNode[184] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey402,1152);
-        subNode[185] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey405,1154);
-        subNode[186] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey406,1156);
-        subNode[187] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey407,1158);
-        subNode[188] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey408,1160);
-        subNode[189] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey410,1162);
-        subNode[190] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey411,1164,0);
-        subNode[191] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey412,1169);
-        subNode[192] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey413,1171);
-        subNode[193] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey414,1173);
-        subNode[194] = new Field__StandardAmount(_form,this, Cache.pageFieldKeys.fieldKey152,1175);
-        subNode[195] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code300,1177);
-        subNode[196] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code302,1179);
-        subNode[197] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code303,1181);
-        subNode[198] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code305,1183);
-        subNode[199] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code306,1185);
-        subNode[200] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code307,1187);
-        subNode[201] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code309,1189);
-        subNode[202] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey53,1191,0);
-        subNode[203] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code310,1196);
-        subNode[204] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code311,1198);
-        subNode[205] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code312,1200);
-        subNode[206] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code314,1202);
-        subNode[207] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code315,1204);
-        subNode[208] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code316,1206);
-        subNode[209] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code317,1208);
-        subNode[210] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code318,1210);
-        subNode[211] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code319,1212);
-        subNode[212] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code320,1214);
-        subNode[213] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code321,1216);
-        subNode[214] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code322,1218);
-        subNode[215] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code323,1220);
-        subNode[216] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code324,1222);
-        subNode[217] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code325,1224);
-        subNode[218] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code326,1226);
-        subNode[219] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code327,1228);
-        subNode[220] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code328,1230);
-        subNode[221] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code329,1232);
-        subNode[222] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code330,1234);
-        subNode[223] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code331,1236);
-        subNode[224] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code332,1238);
-        subNode[225] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code333,1240);
-        subNode[226] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code334,1242);
-        subNode[227] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code335,1244);
-        subNode[228] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code336,1246);
-        subNode[229] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code337,1248);
-        subNode[230] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code338,1250);
-        subNode[231] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code340,1252);
-        subNode[232] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code341,1254);
-        subNode[233] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code342,1256);
-        subNode[234] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code343,1258);
-        subNode[235] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code344,1260);
-        subNode[236] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code345,1262);
-        subNode[237] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code346,1264);
-        subNode[238] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code347,1266);
-        subNode[239] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code349,1268);
-        subNode[240] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code350,1270);
-        subNode[241] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code351,1272);
-        subNode[242] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code352,1274);
-        subNode[243] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code353,1276);
-        subNode[244] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code354,1278);
-        subNode[245] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code355,1280);
-        subNode[246] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code356,1282);
-        subNode[247] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code357,1284);
-        subNode[248] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code358,1286);
-        subNode[249] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code359,1288);
-        subNode[250] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code360,1290);
-        subNode[251] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code361,1292);
-        subNode[252] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.code362,1294,0);
-        subNode[253] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.code363,1299,0);
-        subNode[254] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code364,1304);
-        subNode[255] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code365,1306);
-        subNode[256] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code366,1308);
-        subNode[257] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code367,1310);
-        subNode[258] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code368,1312);
+        subNode[180] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey397,1141);
+        subNode[181] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey398,1143);
+        subNode[182] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey399,1145);
+        subNode[183] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey400,1147,0);
+        subNode[184] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey402,1152);
+        subNode[185] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey405,1154);
+        subNode[186] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey406,1156);
+        subNode[187] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey407,1158);
+        subNode[188] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey408,1160);
+        subNode[189] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey410,1162);
+        subNode[190] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey411,1164,0);
+        subNode[191] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey412,1169);
+        subNode[192] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey413,1171);
+        subNode[193] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey414,1173);
+        subNode[194] = new Field__StandardAmount(_form,this, Cache.PageFieldKeys.fieldKey152,1175);
+        subNode[195] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code300,1177);
+        subNode[196] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code302,1179);
+        subNode[197] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code303,1181);
+        subNode[198] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code305,1183);
+        subNode[199] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code306,1185);
+        subNode[200] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code307,1187);
+        subNode[201] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code309,1189);
+        subNode[202] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey53,1191,0);
+        subNode[203] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code310,1196);
+        subNode[204] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code311,1198);
+        subNode[205] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code312,1200);
+        subNode[206] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code314,1202);
+        subNode[207] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code315,1204);
+        subNode[208] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code316,1206);
+        subNode[209] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code317,1208);
+        subNode[210] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code318,1210);
+        subNode[211] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code319,1212);
+        subNode[212] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code320,1214);
+        subNode[213] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code321,1216);
+        subNode[214] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code322,1218);
+        subNode[215] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code323,1220);
+        subNode[216] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code324,1222);
+        subNode[217] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code325,1224);
+        subNode[218] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code326,1226);
+        subNode[219] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code327,1228);
+        subNode[220] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code328,1230);
+        subNode[221] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code329,1232);
+        subNode[222] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code330,1234);
+        subNode[223] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code331,1236);
+        subNode[224] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code332,1238);
+        subNode[225] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code333,1240);
+        subNode[226] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code334,1242);
+        subNode[227] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code335,1244);
+        subNode[228] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code336,1246);
+        subNode[229] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code337,1248);
+        subNode[230] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code338,1250);
+        subNode[231] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code340,1252);
+        subNode[232] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code341,1254);
+        subNode[233] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code342,1256);
+        subNode[234] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code343,1258);
+        subNode[235] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code344,1260);
+        subNode[236] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code345,1262);
+        subNode[237] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code346,1264);
+        subNode[238] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code347,1266);
+        subNode[239] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code349,1268);
+        subNode[240] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code350,1270);
+        subNode[241] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code351,1272);
+        subNode[242] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code352,1274);
+        subNode[243] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code353,1276);
+        subNode[244] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey354,1278);
+        subNode[245] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey355,1280);
+        subNode[246] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code356,1282);
+        subNode[247] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code357,1284);
+        subNode[248] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code358,1286);
+        subNode[249] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code359,1288);
+        subNode[250] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code360,1290);
+        subNode[251] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code361,1292);
+        subNode[252] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.code362,1294,0);
+        subNode[253] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.code363,1299,0);
+        subNode[254] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code364,1304);
+        subNode[255] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code365,1306);
+        subNode[256] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code366,1308);
+        subNode[257] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code367,1310);
+        subNode[258] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code368,1312);
         // The keys now come from a second holder, Cache.pageFieldKeysExtra, starting with
         // referenceCode500. Both holders feed the same subNode array and the same unbroken number
         // sequence. The number continues at 1344, two past the last codeNNN entry at 1342.
-        subNode[259] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code369,1314);
-        subNode[260] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code370,1316);
-        subNode[261] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code371,1318);
-        subNode[262] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code372,1320);
-        subNode[263] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code373,1322);
-        subNode[264] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code374,1324);
+        subNode[259] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code369,1314);
+        subNode[260] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code370,1316);
+        subNode[261] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code371,1318);
+        subNode[262] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code372,1320);
+        subNode[263] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code373,1322);
+        subNode[264] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code374,1324);
         // The fieldKey25 string breaks the referenceCode run; it takes 1356 to 1361 before the
         // currency fields resume at referenceCode506.
-        subNode[265] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code375,1326);
-        subNode[266] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code376,1328);
-        subNode[267] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code377,1330);
-        subNode[268] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code378,1332);
-        subNode[269] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code379,1334);
-        subNode[270] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code380,1336);
-        subNode[271] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code381,1338);
-        subNode[272] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code382,1340);
-        subNode[273] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.code383,1342);
-        subNode[274] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode500,1344);
-        subNode[275] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode501,1346);
-        subNode[276] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode502,1348);
-        subNode[277] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode503,1350);
-        subNode[278] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode504,1352);
-        subNode[279] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode505,1354);
-        subNode[280] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey25,1356,0);
-        subNode[281] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode506,1361);
-        subNode[282] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode507,1363);
-        subNode[283] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode508,1365);
-        subNode[284] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode509,1367);
-        subNode[285] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode510,1369);
-        subNode[286] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode511,1371);
-        subNode[287] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode512,1373);
-        subNode[288] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode513,1375);
-        subNode[289] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode514,1377);
-        subNode[290] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode515,1379);
-        subNode[291] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey156,1381,0);
-        subNode[292] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode516,1386);
-        subNode[293] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode517,1388);
-        subNode[294] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode518,1390);
-        subNode[295] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode519,1392);
+        subNode[265] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code375,1326);
+        subNode[266] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code376,1328);
+        subNode[267] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code377,1330);
+        subNode[268] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code378,1332);
+        subNode[269] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code379,1334);
+        subNode[270] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code380,1336);
+        subNode[271] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code381,1338);
+        subNode[272] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code382,1340);
+        subNode[273] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code383,1342);
+        subNode[274] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode500,1344);
+        subNode[275] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode501,1346);
+        subNode[276] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode502,1348);
+        subNode[277] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode503,1350);
+        subNode[278] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode504,1352);
+        subNode[279] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode505,1354);
+        subNode[280] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey25,1356,0);
+        subNode[281] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode506,1361);
+        subNode[282] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode507,1363);
+        subNode[283] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode508,1365);
+        subNode[284] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode509,1367);
+        subNode[285] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode510,1369);
+        subNode[286] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode511,1371);
+        subNode[287] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode512,1373);
+        subNode[288] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode513,1375);
+        subNode[289] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode514,1377);
+        subNode[290] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode515,1379);
+        subNode[291] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey156,1381,0);
+        subNode[292] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode516,1386);
+        subNode[293] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode517,1388);
+        subNode[294] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode518,1390);
+        subNode[295] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode519,1392);
         // The only Field__StandardPanel steps 2, from 1424 to 1426. It uses the last referenceCode
         // key, and the keys then return to Cache.pageFieldKeys.
-        subNode[296] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode520,1394);
-        subNode[297] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode521,1396);
-        subNode[298] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode522,1398);
-        subNode[299] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode523,1400);
-        subNode[300] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode524,1402);
-        subNode[301] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode525,1404);
+        subNode[296] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode520,1394);
+        subNode[297] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode521,1396);
+        subNode[298] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode522,1398);
+        subNode[299] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode523,1400);
+        subNode[300] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode524,1402);
+        subNode[301] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode525,1404);
         // Two Field__CurrencyWithAccountList entries in a row, 1442 and then 1451, each step 9.
         // The boolean after them starts at 1460.
-        subNode[302] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode526,1406);
-        subNode[303] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode527,1408);
-        subNode[304] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode528,1410);
-        subNode[305] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode529,1412);
-        subNode[306] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode530,1414);
-        subNode[307] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode531,1416);
-        subNode[308] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode532,1418);
+        subNode[302] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode526,1406);
+        subNode[303] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode527,1408);
+        subNode[304] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode528,1410);
+        subNode[305] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode529,1412);
+        subNode[306] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode530,1414);
+        subNode[307] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode531,1416);
+        subNode[308] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode532,1418);
         // This is the only child whose key array is written inline, as a three-element String
         // array, rather than read from Cache. Its step is 5, from 1486 to 1491, like the other
         // EngStandardString entries with a trailing 0.
-        subNode[309] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode533,1420);
-        subNode[310] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeysExtra.referenceCode534,1422);
-        subNode[311] = new Field__StandardPanel(_form,this, Cache.pageFieldKeysExtra.referenceCode535,1424);
-        subNode[312] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey50,1426,0);
-        subNode[313] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey26,1431);
-        subNode[314] = new Field__StandardCurrency(_form,this, Cache.pageFieldKeys.fieldKey70,1433);
-        subNode[315] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey71,1435);
-        subNode[316] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey72,1437,0);
-        subNode[317] = new Field__CurrencyWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey73,1442,0);
-        subNode[318] = new Field__CurrencyWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey74,1451,0);
+        subNode[309] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode533,1420);
+        subNode[310] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeysExtra.referenceCode534,1422);
+        subNode[311] = new Field__StandardPanel(_form,this, Cache.PageFieldKeysExtra.referenceCode535,1424);
+        subNode[312] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey50,1426,0);
+        subNode[313] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey26,1431);
+        subNode[314] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey70,1433);
+        subNode[315] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey71,1435);
+        subNode[316] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey72,1437,0);
+        subNode[317] = new Field__CurrencyWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey73,1442,0);
+        subNode[318] = new Field__CurrencyWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey74,1451,0);
         // The only Field__StandardMemo, with its trailing 0, steps 4, from 1519 to 1523. That is
         // one less than the EngStandardMemo entries above.
-        subNode[319] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey75,1460);
-        subNode[320] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey158,1462,0);
-        subNode[321] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey36,1467,0);
-        subNode[322] = new Field__EngStandardString(_form,this, Cache.pageFieldKeys.fieldKey77,1472,0);
-        subNode[323] = new Field__CurrencyWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey79,1477,0);
+        subNode[319] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey75,1460);
+        subNode[320] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey158,1462,0);
+        subNode[321] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey36,1467,0);
+        subNode[322] = new Field__EngStandardString(_form,this, Cache.PageFieldKeys.fieldKey77,1472,0);
+        subNode[323] = new Field__CurrencyWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey79,1477,0);
         subNode[324] = new Field__EngStandardString(_form,this, new String[]{"F6","NoteCaption",""},1486,0);
-        subNode[325] = new Field__CurrencyWithAccountList(_form,this, Cache.pageFieldKeys.fieldKey81,1491,0);
-        subNode[326] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey82,1500);
-        subNode[327] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey83,1502);
+        subNode[325] = new Field__CurrencyWithAccountList(_form,this, Cache.PageFieldKeys.fieldKey81,1491,0);
+        subNode[326] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey82,1500);
+        subNode[327] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey83,1502);
         // This is the last slot this body fills, index 343 at number 1539. With a boolean's usual
         // step of 2, the next free number would be 1541, and slots 344 through 360 remain
         // unassigned at this point.
-        subNode[328] = new Field__EngStandardMemo(_form,this, Cache.pageFieldKeys.fieldKey84,1504);
-        subNode[329] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey85,1509);
-        subNode[330] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey159,1511);
-        subNode[331] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey86,1513);
-        subNode[332] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey87,1515);
-        subNode[333] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey48,1517);
-        subNode[334] = new Field__StandardMemo(_form,this, Cache.pageFieldKeys.fieldKey88,1519,0);
-        subNode[335] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey160,1523);
-        subNode[336] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey89,1525);
-        subNode[337] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey90,1527);
-        subNode[338] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey91,1529);
-        subNode[339] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey92,1531);
-        subNode[340] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey161,1533);
-        subNode[341] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey93,1535);
-        subNode[342] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey94,1537);
-        subNode[343] = new Field__StandardBoolean(_form,this, Cache.pageFieldKeys.fieldKey162,1539);
+        subNode[328] = new Field__EngStandardMemo(_form,this, Cache.PageFieldKeys.fieldKey84,1504);
+        subNode[329] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey85,1509);
+        subNode[330] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey159,1511);
+        subNode[331] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey86,1513);
+        subNode[332] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey87,1515);
+        subNode[333] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey48,1517);
+        subNode[334] = new Field__StandardMemo(_form,this, Cache.PageFieldKeys.fieldKey88,1519,0);
+        subNode[335] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey160,1523);
+        subNode[336] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey89,1525);
+        subNode[337] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey90,1527);
+        subNode[338] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey91,1529);
+        subNode[339] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey92,1531);
+        subNode[340] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey161,1533);
+        subNode[341] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey93,1535);
+        subNode[342] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey94,1537);
+        subNode[343] = new Field__StandardBoolean(_form,this, Cache.PageFieldKeys.fieldKey162,1539);
         // This call comes only after all 344 assignments above, so any read it makes of subNode
         // indices 0 through 343 finds them filled. Moving it earlier would expose null slots to
         // it. It is also the constructor's final statement, so the page is handed back to the

@@ -87,7 +87,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		subNode[359] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey197,1574,0);
 		// This is the only field here whose keys come from PageFieldKeysExtra rather than
 		// PageFieldKeys.
-		subNode[360] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.fieldKey678,1579,0);
+		subNode[360] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode678,1579,0);
 
 	}
 
@@ -127,7 +127,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[177],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[316]),
@@ -138,7 +138,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[315],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			
 			new ExprIf(
 				new VariableAttr(attr[362]),
@@ -149,7 +149,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[361],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[385]),
@@ -160,7 +160,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[384],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[523]),
@@ -171,7 +171,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[522],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 
 			new ExprIf(
@@ -183,7 +183,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[741],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[213]),
@@ -194,7 +194,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[212],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			
 			new ExprIf(
 				new VariableAttr(attr[408]),
@@ -205,7 +205,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[407],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[454]),
@@ -216,7 +216,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[453],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[477]),
@@ -227,7 +227,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[476],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[546]),
@@ -238,7 +238,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[545],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[257]),
@@ -249,7 +249,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[256],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[293]),
@@ -260,7 +260,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[292],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			
 			new ExprIf(
 				new VariableAttr(attr[569]),
@@ -271,7 +271,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[568],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[500]),
@@ -282,7 +282,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[499],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[592]),
@@ -293,7 +293,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[591],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[661]),
@@ -304,7 +304,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[660],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[615]),
@@ -315,7 +315,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[614],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 	
 			
 			new ExprIf(
@@ -327,7 +327,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[338],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				
 			new ExprIf(
 				new VariableAttr(attr[707]),
@@ -338,7 +338,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[706],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[431]),
@@ -349,7 +349,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[430],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[638]),
@@ -360,7 +360,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[637],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[684]),
@@ -371,7 +371,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[683],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[224]),
@@ -382,7 +382,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[223],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			
 			new ExprIf(
 				new VariableAttr(attr[270]),
@@ -393,7 +393,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[269],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[1031]),
@@ -404,7 +404,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[1030],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[1444]),
@@ -415,7 +415,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[1443],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[1479]),
@@ -426,7 +426,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[1478],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprIf(
 				new VariableAttr(attr[66]),
@@ -437,7 +437,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[65],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 
 			new ExprLocBind(
@@ -509,7 +509,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						false),
 					new ActionAssign(attr[121],ValueNothing.valueNothing,false)
 				}),
-				new ActionList(Cache.PageFieldKeys.exprArray18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			new ExprLocBind(
 				new LocBind(
@@ -585,44 +585,44 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[47].setExpr(
 		new ExprList(
 			new Expr[] {
-				Cache.Constants3.intValue1225, Cache.PageFieldKeys.intValue51, Cache.Constants6.intValue2805,
-				Cache.Constants6.intValue2548, Cache.Constants3.intValue1410, Cache.Constants3.intValue1207,
-				Cache.Constants5.intValue2132, Cache.Constants4.intValue1525, Cache.Constants3.intValue1342,
-				Cache.Constants6.intValue2610, Cache.Constants3.intValue1447, Cache.PageFieldKeys.intValue123,
-				Cache.PageFieldKeys.intValue125, Cache.Constants5.intValue2295, Cache.Constants3.intValue1345,
-				Cache.Constants3.intValue1485, Cache.Constants4.intValue1529, Cache.Constants3.intValue1371, Cache.Constants3.intValue1379,
-				Cache.Constants3.intValue1496, Cache.PageFieldKeys.intValue129, Cache.Constants5.intValue2124,
-				Cache.PageFieldKeys.intValue34, Cache.Constants5.intValue2127, Cache.Constants5.intValue2130, Cache.Constants5.intValue2288,
-				Cache.Constants5.intValue2263, Cache.Constants3.intValue1204, Cache.Constants3.intValue1205, Cache.PageFieldKeys.intValue138,
-				Cache.Constants3.intValue1497, Cache.Constants5.intValue2339, Cache.Constants3.intValue1237, Cache.Constants3.intValue1248,
-				Cache.Constants6.intValue2806, Cache.Constants6.intValue2598, Cache.Constants5.intValue2143, Cache.Constants6.intValue2541, 
-				Cache.Constants6.intValue2542, Cache.Constants5.intValue2422, Cache.Constants3.intValue1412,  
-				Cache.PageFieldKeys.intValue41, Cache.Constants5.intValue2129, Cache.Constants3.intValue1341, Cache.Constants3.intValue1312, 
-				Cache.Constants5.intValue2350, Cache.Constants3.intValue1449, Cache.Constants5.intValue2136, Cache.Constants3.intValue1210, 
-				Cache.Constants3.intValue1244, Cache.Constants3.intValue1313, Cache.Constants3.intValue1487, Cache.Constants3.intValue1419, 
-				Cache.Constants3.intValue1373, Cache.Constants3.intValue1458, Cache.Constants6.intValue2593, Cache.Constants3.intValue1445, 
-				Cache.Constants3.intValue1231, Cache.Constants3.intValue1238, Cache.Constants3.intValue1346, Cache.Constants6.intValue2597, 
-				Cache.Constants5.intValue2299, Cache.Constants5.intValue2290, Cache.Constants5.intValue2364, 
-				Cache.Constants5.intValue2332, Cache.Constants6.intValue2807, Cache.Constants3.intValue1413, Cache.Constants3.intValue1279, 
-				Cache.Constants6.intValue2604, Cache.Constants5.intValue2336, Cache.Constants3.intValue1451, Cache.Constants3.intValue1250, 
-				Cache.Constants6.intValue2808, Cache.Constants3.intValue1489, Cache.Constants3.intValue1457, Cache.Constants3.intValue1375, 
-				Cache.Constants6.intValue2591, Cache.Constants3.intValue1407, Cache.Constants4.intValue1606, Cache.Constants6.intValue2809, 
-				Cache.Constants3.intValue1314, Cache.Constants6.intValue2596, Cache.Constants5.intValue2300, Cache.Constants3.intValue1227, 
-				Cache.Constants3.intValue1274, Cache.Constants6.intValue2545, Cache.Constants4.intValue1524, Cache.Constants3.intValue1414, 
-				Cache.Constants3.intValue1344, Cache.Constants5.intValue2334, Cache.Constants6.intValue2601, Cache.Constants3.intValue1452, 
-				Cache.Constants4.intValue1531, Cache.Constants3.intValue1239, Cache.Constants3.intValue1491, Cache.Constants3.intValue1460, 
-				Cache.Constants3.intValue1377, Cache.Constants6.intValue2588, Cache.Constants3.intValue1232, Cache.Constants6.intValue2590, 
-				Cache.Constants6.intValue2810, Cache.Constants5.intValue2427, Cache.Constants3.intValue1249, Cache.Constants5.intValue2301, 
-				Cache.Constants3.intValue1228, Cache.Constants3.intValue1305, Cache.Constants6.intValue2546, Cache.Constants3.intValue1242, 
-				Cache.Constants3.intValue1415, Cache.Constants5.intValue2348, Cache.Constants6.intValue2606, Cache.Constants5.intValue2351, 
-				Cache.Constants3.intValue1455, Cache.Constants5.intValue2297, Cache.Constants6.intValue2811, Cache.Constants3.intValue1493, 
-				Cache.Constants4.intValue1521, Cache.Constants3.intValue1483, Cache.Constants6.intValue2587, Cache.Constants5.intValue2371, 
-				Cache.Constants6.intValue2812, Cache.Constants6.intValue2813, Cache.Constants5.intValue2367, Cache.Constants3.intValue1230, 
-				Cache.Constants3.intValue1306, Cache.Constants3.intValue1216, ValueInt.valueInt8, Cache.Constants5.intValue2304,
-				Cache.Constants5.intValue2345,Cache.Constants5.intValue2307,Cache.Constants5.intValue2368,Cache.Constants5.intValue2370,Cache.Constants5.intValue2338,
-				Cache.Constants3.intValue1340,Cache.Constants3.intValue1275,Cache.Constants3.intValue1242,Cache.Constants3.intValue1339,
-				Cache.Constants5.intValue2421,Cache.Constants6.intValue2807,Cache.Constants8.intValue3796,Cache.Constants3.intValue1279,Cache.Constants5.intValue2292,
-				Cache.Constants5.intValue2348,Cache.Constants6.intValue2607,Cache.Constants7.intValue3059,Cache.Constants5.intValue2336
+				Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113,
+				Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45,
+				Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156,
+				Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123,
+				Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200,
+				Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293,
+				Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124,
+				Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21,
+				Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138,
+				Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+				Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, 
+				Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254,  
+				Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, 
+				Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, 
+				Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, 
+				Cache.FieldTable.intConst287, Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, 
+				Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, 
+				Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, 
+				Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, 
+				Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, 
+				Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, 
+				Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, 
+				Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, 
+				Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, 
+				Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, 
+				Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, 
+				Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, 
+				Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, 
+				Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, 
+				Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, 
+				Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, 
+				Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, 
+				Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, 
+				Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237,
+				Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,
+				Cache.FieldTable.intConst102,Cache.FieldTable.intConst132,Cache.FieldTable.intConst133,Cache.FieldTable.intConst134,
+				Cache.AccountingReportStrings.Int126,Cache.AnnualReportLabels.code129,Cache.AssetCategories.numericCodeValue,Cache.FieldTable.intConst148,Cache.AccountingReportStrings.Int151,
+				Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode165,Cache.FixturesCategories.row169,Cache.AccountingReportStrings.Int172
 
 			}
 		)
@@ -692,7 +692,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -748,14 +748,14 @@ public class Page__BNOTE540__sid1 extends Page {
 		);
 		// Each source names attr[767] as its observer, so editing either default or written-back
 		// value refreshes the displayed field.
-		attr[769].setExpr(Cache.Constants6.stringValue2866);
+		attr[769].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[769].setObserver(attr[767]);
-		attr[770].setExpr(Cache.Constants7.stringValue3406);
+		attr[770].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[770].setObserver(attr[767]);
 		// Shows a different value depending on attr[34]: the shared valueString0 when it is true,
 		// otherwise a fixed constant. attr[773] below follows it.
 		attr[772].setExpr(new ExprIf(new 
-		VariableAttr(attr[34]),ValueString.valueString0,Cache.Constants5.stringValue2268));
+		VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[772].setObserver(attr[773]);
 		attr[773].setExpr(
 			new ExprNot(
@@ -816,7 +816,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		// The same split as attr[772], with its own constant for the false case. attr[782] follows
 		// it.
 		attr[781].setExpr(new ExprIf(new 
-		VariableAttr(attr[34]),ValueString.valueString0,Cache.Constants5.stringValue2269));
+		VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
 		attr[781].setObserver(attr[782]);
 		attr[782].setExpr(
 			new ExprNot(
@@ -857,7 +857,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -908,9 +908,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[788].setExpr(Cache.Constants6.stringValue2867);
+		attr[788].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[788].setObserver(attr[786]);
-		attr[789].setExpr(Cache.Constants7.stringValue3407);
+		attr[789].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[789].setObserver(attr[786]);
 		// The same remainder for attr[62] minus attr[777]. Example: 800 - 300 gives 500.
 		attr[791].setExpr(new ExprSubDouble(new VariableAttr(attr[62]),new VariableAttr(attr[777])));
@@ -931,14 +931,14 @@ public class Page__BNOTE540__sid1 extends Page {
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.Constants7.stringValue3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr(attr[903])
 							),
-							Cache.Constants7.stringValue3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr(attr[920])
 					),
-					Cache.Constants7.stringValue3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 		));
@@ -955,14 +955,14 @@ public class Page__BNOTE540__sid1 extends Page {
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.Constants7.stringValue3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr(attr[903])
 							),
-							Cache.Constants7.stringValue3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr(attr[920])
 					),
-					Cache.Constants7.stringValue3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 		));
@@ -979,14 +979,14 @@ public class Page__BNOTE540__sid1 extends Page {
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.Constants7.stringValue3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr(attr[903])
 							),
-							Cache.Constants7.stringValue3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr(attr[920])
 					),
-					Cache.Constants7.stringValue3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 		));
@@ -1008,14 +1008,14 @@ public class Page__BNOTE540__sid1 extends Page {
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.Constants7.stringValue3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr(attr[903])
 							),
-							Cache.Constants7.stringValue3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr(attr[920])
 					),
-					Cache.Constants7.stringValue3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 		));
@@ -1076,7 +1076,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -1127,9 +1127,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[811].setExpr(Cache.Constants6.stringValue2868);
+		attr[811].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
 		attr[811].setObserver(attr[809]);
-		attr[812].setExpr(Cache.Constants7.stringValue3408);
+		attr[812].setExpr(Cache.FixturesCategories.MergerAdditionEn);
 		attr[812].setObserver(attr[809]);
 		// True when either attr[1030] or attr[1039] holds anything. These are the two ends of one
 		// year pair in the handler.
@@ -1151,7 +1151,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new VariableAttr(attr[819])
 						)
 					),
-					Cache.Constants8.stringValue3797,
+					Cache.AssetCategories.shareOfYearResultLabel,
 					new VariableAttr(attr[820])
 				)
 			)
@@ -1172,7 +1172,7 @@ public class Page__BNOTE540__sid1 extends Page {
 								new ActionAssign(attr[819],ValueInt.New(0),true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.exprArray18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[821],
@@ -1215,7 +1215,7 @@ public class Page__BNOTE540__sid1 extends Page {
 								new ActionAssign(attr[818],ValueInt.New(1),false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.exprArray18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -1281,7 +1281,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						4,
 						new ExprExtFun(
 							"GetSaldobalans",
-							Cache.PageFieldKeys.type12,
+							Cache.PageFieldKeys.tupleType12,
 							new Expr[] {
 								new ExprHead(
 									new VariableAttr(
@@ -1292,7 +1292,7 @@ public class Page__BNOTE540__sid1 extends Page {
 								ValueInt.New(1),
 								ValueInt.New(1)
 							},
-							Cache.Constants5.typeArray2260
+							Cache.AccountingReportStrings.AmountTextArrayType
 						)
 					),
 					new VariableLocal(1)
@@ -1360,7 +1360,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -1411,9 +1411,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[825].setExpr(Cache.Constants6.stringValue2820);
+		attr[825].setExpr(Cache.AnnualReportLabels.costYearEnd);
 		attr[825].setObserver(attr[823]);
-		attr[826].setExpr(Cache.Constants7.stringValue3409);
+		attr[826].setExpr(Cache.FixturesCategories.CostEndYearEn);
 		attr[826].setObserver(attr[823]);
 		// The sum of the seven source attributes of the first seven year pairs, with no decimals.
 		// Example: 100 in attr[177] and 0 in the rest gives 100.
@@ -1569,7 +1569,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -1620,9 +1620,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[843].setExpr(Cache.Constants6.stringValue2869);
+		attr[843].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
 		attr[843].setObserver(attr[841]);
-		attr[844].setExpr(Cache.Constants7.stringValue3410);
+		attr[844].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
 		attr[844].setObserver(attr[841]);
 		// The same pattern for attr[846]. Its false-side source defaults to the same constant that
 		// attr[816] uses as its fallback, and its true-side source starts as nothing.
@@ -1648,7 +1648,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -1699,7 +1699,7 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[848].setExpr(Cache.Constants8.stringValue3797);
+		attr[848].setExpr(Cache.AssetCategories.shareOfYearResultLabel);
 		attr[848].setObserver(attr[846]);
 		attr[849].setExpr(ValueNothing.valueNothing);
 		attr[849].setObserver(attr[846]);
@@ -1717,7 +1717,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new VariableAttr(attr[854])
 						)
 					),
-					Cache.Constants8.stringValue3798,
+					Cache.AssetCategories.shareOfEquityValueLabel,
 					new VariableAttr(attr[855])
 				)
 			)
@@ -1735,7 +1735,7 @@ public class Page__BNOTE540__sid1 extends Page {
 								new ActionAssign(attr[854],ValueInt.New(0),true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.exprArray18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[856],
@@ -1774,7 +1774,7 @@ public class Page__BNOTE540__sid1 extends Page {
 								new ActionAssign(attr[853],ValueInt.New(1),false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.exprArray18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -1832,7 +1832,7 @@ public class Page__BNOTE540__sid1 extends Page {
 						4,
 						new ExprExtFun(
 							"GetSaldobalans",
-							Cache.PageFieldKeys.type12,
+							Cache.PageFieldKeys.tupleType12,
 							new Expr[] {
 								new ExprHead(
 									new VariableAttr(
@@ -1843,7 +1843,7 @@ public class Page__BNOTE540__sid1 extends Page {
 								ValueInt.New(1),
 								ValueInt.New(1)
 							},
-							Cache.Constants5.typeArray2260
+							Cache.AccountingReportStrings.AmountTextArrayType
 						)
 					),
 					new VariableLocal(1)
@@ -1907,7 +1907,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -1958,7 +1958,7 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[860].setExpr(Cache.Constants8.stringValue3799);
+		attr[860].setExpr(Cache.AssetCategories.yearResultBreakdownNote);
 		attr[860].setObserver(attr[858]);
 		attr[861].setExpr(ValueNothing.valueNothing);
 		attr[861].setObserver(attr[858]);
@@ -2006,7 +2006,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -2057,9 +2057,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[869].setExpr(Cache.Constants6.stringValue2866);
+		attr[869].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[869].setObserver(attr[867]);
-		attr[870].setExpr(Cache.Constants7.stringValue3406);
+		attr[870].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[870].setObserver(attr[867]);
 		attr[872].setExpr(ValueNothing.valueNothing);
 		attr[872].setObserver(attr[873]);
@@ -2141,7 +2141,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -2192,7 +2192,7 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[883].setExpr(Cache.Constants8.stringValue3798);
+		attr[883].setExpr(Cache.AssetCategories.shareOfEquityValueLabel);
 		attr[883].setObserver(attr[881]);
 		attr[884].setExpr(ValueNothing.valueNothing);
 		attr[884].setObserver(attr[881]);
@@ -2219,7 +2219,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -2270,7 +2270,7 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[888].setExpr(Cache.Constants8.stringValue3800);
+		attr[888].setExpr(Cache.AssetCategories.carryingValueBreakdownNote);
 		attr[888].setObserver(attr[886]);
 		attr[889].setExpr(ValueNothing.valueNothing);
 		attr[889].setObserver(attr[886]);
@@ -2302,7 +2302,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -2353,9 +2353,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[895].setExpr(Cache.Constants6.stringValue2842);
+		attr[895].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
 		attr[895].setObserver(attr[893]);
-		attr[896].setExpr(Cache.Constants7.stringValue3344);
+		attr[896].setExpr(Cache.FixturesCategories.AmortisationYearEn);
 		attr[896].setObserver(attr[893]);
 		// The same pattern for attr[898]. Its sources default to the same constants as attr[788]
 		// and attr[789].
@@ -2381,7 +2381,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -2432,9 +2432,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[900].setExpr(Cache.Constants6.stringValue2867);
+		attr[900].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[900].setObserver(attr[898]);
-		attr[901].setExpr(Cache.Constants7.stringValue3407);
+		attr[901].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[901].setObserver(attr[898]);
 		// Mirrors the indexed value (0, 190, 7, 1), which is spliced into all four difference
 		// messages. Those messages are therefore its observers.
@@ -2570,7 +2570,7 @@ public class Page__BNOTE540__sid1 extends Page {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.PageFieldKeys.typeArray14
+							Cache.PageFieldKeys.typeArr14
 						),	
 						new ExprIsLocked(
 							new VariableAttr(
@@ -2621,9 +2621,9 @@ public class Page__BNOTE540__sid1 extends Page {
                                      )
 		                )	
 		);
-		attr[917].setExpr(Cache.Constants6.stringValue2827);
+		attr[917].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
 		attr[917].setObserver(attr[915]);
-		attr[918].setExpr(Cache.Constants7.stringValue3411);
+		attr[918].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
 		attr[918].setObserver(attr[915]);
 		// Mirrors the indexed value (0, 199, 7, 1) for the same four messages as attr[903].
 		attr[920].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7,ValueInt.valueInt1)));
@@ -2740,26 +2740,26 @@ public class Page__BNOTE540__sid1 extends Page {
 		// 939 or 938, picked by the same indexed flag the expression reads, and then 936 is set to
 		// 0 with the flag argument true. The two flag tests must stay identical, or an entered
 		// value goes to the slot the expression does not read.
-		attr[936].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[936]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[939], new VariableAttr(attr[936]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[938], new VariableAttr(attr[936]), false)})), new ActionAssign(attr[936], ValueInt.New(0), true)}));
+		attr[936].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[936]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[939], new VariableAttr(attr[936]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[938], new VariableAttr(attr[936]), false)})), new ActionAssign(attr[936], ValueInt.New(0), true)}));
 		attr[936].setObserver(attr[937]);
 		// True unless 1563 is false and 936 holds a value. In other words it equals 1563 OR
 		// empty(936).
 		attr[937].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[936])))));
 		// Starting value for the slot shown when the section-2 flag is false. It is replaced once
 		// an edit to 936 is written back.
-		attr[938].setExpr(Cache.ValueChunk6.value2831);
+		attr[938].setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
 		attr[938].setObserver(attr[936]);
-		attr[939].setExpr(Cache.ValueChunk7.value3412);
+		attr[939].setExpr(Cache.FixturesCategories.DepreciationBeginEn);
 		attr[939].setObserver(attr[936]);
 		attr[941].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[830])), new VariableAttr(attr[830]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[828])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[950])), new ExprAnythingIn(new VariableAttr(attr[948])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[941].setDecimals(0);
 		attr[943].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[946]), new VariableAttr(attr[945])));
-		attr[943].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[943]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[946], new VariableAttr(attr[943]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[945], new VariableAttr(attr[943]), false)})), new ActionAssign(attr[943], ValueInt.New(0), true)}));
+		attr[943].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[943]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[946], new VariableAttr(attr[943]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[945], new VariableAttr(attr[943]), false)})), new ActionAssign(attr[943], ValueInt.New(0), true)}));
 		attr[943].setObserver(attr[944]);
 		attr[944].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[943])))));
-		attr[945].setExpr(Cache.ValueChunk7.value3413);
+		attr[945].setExpr(Cache.FixturesCategories.FairValueBeginDa);
 		attr[945].setObserver(attr[943]);
-		attr[946].setExpr(Cache.ValueChunk7.value3414);
+		attr[946].setExpr(Cache.FixturesCategories.FairValueBeginEn);
 		attr[946].setObserver(attr[943]);
 		// Column 830 of section 142 feeds the group that also reads the local 830. The same
 		// cross-pairing is used in every group below.
@@ -2778,12 +2778,12 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[958].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[417])), new VariableAttr(attr[417]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[407])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[967])), new ExprAnythingIn(new VariableAttr(attr[965])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[958].setDecimals(0);
 		attr[960].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[963]), new VariableAttr(attr[962])));
-		attr[960].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[960]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[963], new VariableAttr(attr[960]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[962], new VariableAttr(attr[960]), false)})), new ActionAssign(attr[960], ValueInt.New(0), true)}));
+		attr[960].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[960]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[963], new VariableAttr(attr[960]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[962], new VariableAttr(attr[960]), false)})), new ActionAssign(attr[960], ValueInt.New(0), true)}));
 		attr[960].setObserver(attr[961]);
 		attr[961].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[960])))));
-		attr[962].setExpr(Cache.ValueChunk6.value2866);
+		attr[962].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[962].setObserver(attr[960]);
-		attr[963].setExpr(Cache.ValueChunk7.value3406);
+		attr[963].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[963].setObserver(attr[960]);
 		attr[965].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(142, 417, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 		attr[965].setDecimals(0);
@@ -2824,12 +2824,12 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[991].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[486])), new VariableAttr(attr[486]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[476])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1000])), new ExprAnythingIn(new VariableAttr(attr[998])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[991].setDecimals(0);
 		attr[993].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[996]), new VariableAttr(attr[995])));
-		attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[993]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[996], new VariableAttr(attr[993]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[995], new VariableAttr(attr[993]), false)})), new ActionAssign(attr[993], ValueInt.New(0), true)}));
+		attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[993]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[996], new VariableAttr(attr[993]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[995], new VariableAttr(attr[993]), false)})), new ActionAssign(attr[993], ValueInt.New(0), true)}));
 		attr[993].setObserver(attr[994]);
 		attr[994].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[993])))));
-		attr[995].setExpr(Cache.ValueChunk6.value2816);
+		attr[995].setExpr(Cache.AnnualReportLabels.additionsDuringYear);
 		attr[995].setObserver(attr[993]);
-		attr[996].setExpr(Cache.ValueChunk7.value3415);
+		attr[996].setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
 		attr[996].setObserver(attr[993]);
 		attr[998].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(142, 486, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 		attr[998].setDecimals(0);
@@ -2858,20 +2858,20 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1018].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[256])), new VariableAttr(attr[256]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[246])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1052])), new ExprAnythingIn(new VariableAttr(attr[1050])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[1018].setDecimals(0);
 		attr[1020].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1023]), new VariableAttr(attr[1022])));
-		attr[1020].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1020]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1023], new VariableAttr(attr[1020]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1022], new VariableAttr(attr[1020]), false)})), new ActionAssign(attr[1020], ValueInt.New(0), true)}));
+		attr[1020].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1020]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1023], new VariableAttr(attr[1020]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1022], new VariableAttr(attr[1020]), false)})), new ActionAssign(attr[1020], ValueInt.New(0), true)}));
 		attr[1020].setObserver(attr[1021]);
 		attr[1021].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1020])))));
-		attr[1022].setExpr(Cache.ValueChunk7.value3416);
+		attr[1022].setExpr(Cache.FixturesCategories.RevaluationsNetDa);
 		attr[1022].setObserver(attr[1020]);
-		attr[1023].setExpr(Cache.ValueChunk7.value3417);
+		attr[1023].setExpr(Cache.FixturesCategories.RevaluationsNetEn);
 		attr[1023].setObserver(attr[1020]);
 		attr[1025].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1028]), new VariableAttr(attr[1027])));
-		attr[1025].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1025]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1028], new VariableAttr(attr[1025]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1027], new VariableAttr(attr[1025]), false)})), new ActionAssign(attr[1025], ValueInt.New(0), true)}));
+		attr[1025].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1025]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1028], new VariableAttr(attr[1025]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1027], new VariableAttr(attr[1025]), false)})), new ActionAssign(attr[1025], ValueInt.New(0), true)}));
 		attr[1025].setObserver(attr[1026]);
 		attr[1026].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1025])))));
-		attr[1027].setExpr(Cache.ValueChunk6.value2866);
+		attr[1027].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[1027].setObserver(attr[1025]);
-		attr[1028].setExpr(Cache.ValueChunk7.value3406);
+		attr[1028].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[1028].setObserver(attr[1025]);
 		// Three cases, tested in order. While 1031 is true the kept entry 1037 is shown. Otherwise
 		// an empty 1033 gives nothing. Otherwise the looked-up balance 1034 is shown, negated when
@@ -2883,7 +2883,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		// reset, so a hand-entered figure replaces the one looked up from the list. The second
 		// step runs after that clearing, so a locked entry finds 1033 empty and is copied into
 		// 1037. An unlocked 1030 with a non-empty list clears 1037 to nothing instead.
-		attr[1030].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1030])), new ActionList(new Expr[] {new ActionAssign(attr[1033], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1035], ValueInt.New(0), true), new ActionAssign(attr[1036], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1031]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1033])))), new ActionList(new Expr[] {new ActionAssign(attr[1037], new VariableAttr(attr[1030]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1037], ValueNothing.valueNothing, false)}))}));
+		attr[1030].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1030])), new ActionList(new Expr[] {new ActionAssign(attr[1033], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1035], ValueInt.New(0), true), new ActionAssign(attr[1036], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1031]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1033])))), new ActionList(new Expr[] {new ActionAssign(attr[1037], new VariableAttr(attr[1030]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1037], ValueNothing.valueNothing, false)}))}));
 		// Values that re-read 1030, including the selected rows of column 1331 in sections 142 and
 		// 141.
 		attr[1030].setObserver(new AttrRef[] {attr[1327], attr[1325], attr[1323], new AttrRefWithSelection(142, 1331, 2, 7), attr[1321], attr[814], new AttrRefWithSelection(141, 1331, 2, 7)});
@@ -2892,7 +2892,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1031].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1033]))));
 		// When 1031 turns false, meaning 1033 now holds entries, 1030 is set back to 0 with the
 		// flag argument true. The manual-entry path then stops overriding the looked-up balance.
-		attr[1031].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1031])), new ActionList(new Expr[] {new ActionAssign(attr[1030], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[1031].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1031])), new ActionList(new Expr[] {new ActionAssign(attr[1030], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1031].setObserver(attr[1030]);
 		// Change flag for 1034, starting cleared. It is raised by 1033's restriction and lowered
 		// by 1034's.
@@ -2907,7 +2907,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		// Calls GetSaldoFromKontoList only while the change flag 1032 and the indexed flag in
 		// section 2 are both true. At any other time it returns the value cached in 1035, so the
 		// function runs once per change to 1033 rather than on every evaluation.
-		attr[1034].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1032]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1033]), ValueInt.valueInt0}, Cache.FunctionArgTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[1035])));
+		attr[1034].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1032]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1033]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1035])));
 		// Uses the same condition as the expression above, so the latch matches the branch that
 		// was taken. It lowers flag 1032 and copies the fresh result into the cache 1035. If the
 		// two conditions drift apart, the function is either called on every evaluation or its
@@ -2931,10 +2931,10 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1039].setDecimals(0);
 		// Same order-dependent steps as 1030's restriction. The clearing runs first, so a locked
 		// entry is copied into 1046.
-		attr[1039].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1039])), new ActionList(new Expr[] {new ActionAssign(attr[1042], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1044], ValueInt.New(0), true), new ActionAssign(attr[1045], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1040]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1042])))), new ActionList(new Expr[] {new ActionAssign(attr[1046], new VariableAttr(attr[1039]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1046], ValueNothing.valueNothing, false)}))}));
+		attr[1039].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1039])), new ActionList(new Expr[] {new ActionAssign(attr[1042], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1044], ValueInt.New(0), true), new ActionAssign(attr[1045], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1040]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1042])))), new ActionList(new Expr[] {new ActionAssign(attr[1046], new VariableAttr(attr[1039]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1046], ValueNothing.valueNothing, false)}))}));
 		attr[1039].setObserver(new AttrRef[] {attr[1327], attr[1325], attr[1323], new AttrRefWithSelection(142, 1329, 2, 7), attr[1321], attr[814], new AttrRefWithSelection(141, 1329, 2, 7)});
 		attr[1040].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1042]))));
-		attr[1040].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1040])), new ActionList(new Expr[] {new ActionAssign(attr[1039], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[1040].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1040])), new ActionList(new Expr[] {new ActionAssign(attr[1039], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1040].setObserver(attr[1039]);
 		attr[1041].setExpr(0);
 		attr[1041].setObserver(new AttrRef[] {attr[1043]});
@@ -2943,7 +2943,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1042].setObserver(new AttrRef[] {attr[1043], attr[1040], attr[1039]});
 		// Same latch as 1034 with the 1041/1042/1044 set. The only difference is the second
 		// argument to GetSaldoFromKontoList, which is -1 here where 1034 passes 0.
-		attr[1043].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1041]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1042]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.FunctionArgTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[1044])));
+		attr[1043].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1041]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1042]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1044])));
 		attr[1043].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1041]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1041], ValueInt.New(0), false), new ActionAssign(attr[1044], new VariableAttr(attr[1043]), false)}));
 		attr[1043].setObserver(new AttrRef[] {attr[1039]});
 		attr[1044].setExpr(ValueNothing.valueNothing);
@@ -3001,7 +3001,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1084].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[924])), new VariableAttr(attr[924]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[922])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1093])), new ExprAnythingIn(new VariableAttr(attr[1091])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[1084].setDecimals(0);
 		attr[1086].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1088]), new VariableAttr(attr[1087])));
-		attr[1086].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1086]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1088], new VariableAttr(attr[1086]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1087], new VariableAttr(attr[1086]), false)})), new ActionAssign(attr[1086], ValueInt.New(0), true)}));
+		attr[1086].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1086]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1088], new VariableAttr(attr[1086]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1087], new VariableAttr(attr[1086]), false)})), new ActionAssign(attr[1086], ValueInt.New(0), true)}));
 		// Unlike the similar blocks above, this one notifies 1510 and the length field 1089, and
 		// its backing slots 1087 and 1088 start as nothing.
 		attr[1086].setObserver(new AttrRef[] {attr[1510], attr[1089]});
@@ -3029,12 +3029,12 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1103].setDecimals(0);
 		attr[1103].setObserver(new AttrRef[] {attr[1101], attr[1099], attr[1097], attr[1095]});
 		attr[1105].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1108]), new VariableAttr(attr[1107])));
-		attr[1105].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1105]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1108], new VariableAttr(attr[1105]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1107], new VariableAttr(attr[1105]), false)})), new ActionAssign(attr[1105], ValueInt.New(0), true)}));
+		attr[1105].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1105]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1108], new VariableAttr(attr[1105]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1107], new VariableAttr(attr[1105]), false)})), new ActionAssign(attr[1105], ValueInt.New(0), true)}));
 		attr[1105].setObserver(attr[1106]);
 		attr[1106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1105])))));
-		attr[1107].setExpr(Cache.ValueChunk4.value1691);
+		attr[1107].setExpr(Cache.CodeAndLabelGroup.TextArsresultatDa);
 		attr[1107].setObserver(attr[1105]);
-		attr[1108].setExpr(Cache.ValueChunk7.value3418);
+		attr[1108].setExpr(Cache.FixturesCategories.RevaluationsYearEn);
 		attr[1108].setObserver(attr[1105]);
 		attr[1110].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(142, 568, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 		attr[1110].setDecimals(0);
@@ -3046,7 +3046,7 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1116].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[499])), new VariableAttr(attr[499]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[509])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1127])), new ExprAnythingIn(new VariableAttr(attr[1125])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[1116].setDecimals(0);
 		attr[1118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1121]), new VariableAttr(attr[1120])));
-		attr[1118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[1118]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1121], new VariableAttr(attr[1118]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1120], new VariableAttr(attr[1118]), false)})), new ActionAssign(attr[1118], ValueInt.New(0), true)}));
+		attr[1118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1118]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1121], new VariableAttr(attr[1118]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1120], new VariableAttr(attr[1118]), false)})), new ActionAssign(attr[1118], ValueInt.New(0), true)}));
 		attr[1118].setObserver(attr[1119]);
 		
 		// The rest of the attributes are wired in anothermethod2, called as the last step here.
@@ -3125,7 +3125,7 @@ private final void anothermethod3() {
     // attribute that is not shown.
     attr[1357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1357]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1357]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1360], new VariableAttr(attr[1357]), false)
         }), new ActionList(new Expr[] {
@@ -3136,9 +3136,9 @@ private final void anothermethod3() {
     // False only when attr[1563] is false and attr[1357] holds something; every other combination
     // gives true.
     attr[1358].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1357])))));
-    attr[1359].setExpr(Cache.c7.s3426);
+    attr[1359].setExpr(Cache.FixturesCategories.FairValueReversalDisposedDa);
     attr[1359].setObserver(attr[1357]);
-    attr[1360].setExpr(Cache.c7.s3427);
+    attr[1360].setExpr(Cache.FixturesCategories.FairValueReversalDisposedEn);
     attr[1360].setObserver(attr[1357]);
     attr[1362].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(142, 532, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
     attr[1362].setDecimals(0);
@@ -3177,7 +3177,7 @@ private final void anothermethod3() {
     attr[1382].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1385]), new VariableAttr(attr[1384])));
     attr[1382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1382]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1382]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1385], new VariableAttr(attr[1382]), false)
         }), new ActionList(new Expr[] {
@@ -3186,9 +3186,9 @@ private final void anothermethod3() {
     }));
     attr[1382].setObserver(attr[1383]);
     attr[1383].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1382])))));
-    attr[1384].setExpr(Cache.c6.s2845);
+    attr[1384].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
     attr[1384].setObserver(attr[1382]);
-    attr[1385].setExpr(Cache.c7.s3428);
+    attr[1385].setExpr(Cache.FixturesCategories.CarryingAmountEndEn);
     attr[1385].setObserver(attr[1382]);
     attr[1387].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1374])), new VariableAttr(attr[1374]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[384])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprAnythingIn(new VariableAttr(attr[1372])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
     attr[1387].setDecimals(0);
@@ -3254,7 +3254,7 @@ private final void anothermethod3() {
     attr[1427].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1430]), new VariableAttr(attr[1429])));
     attr[1427].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1427]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1427]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1430], new VariableAttr(attr[1427]), false)
         }), new ActionList(new Expr[] {
@@ -3263,9 +3263,9 @@ private final void anothermethod3() {
     }));
     attr[1427].setObserver(attr[1428]);
     attr[1428].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1427])))));
-    attr[1429].setExpr(Cache.c7.s3429);
+    attr[1429].setExpr(Cache.FixturesCategories.FairValueEndDa);
     attr[1429].setObserver(attr[1427]);
-    attr[1430].setExpr(Cache.c7.s3430);
+    attr[1430].setExpr(Cache.FixturesCategories.FairValueEndEn);
     attr[1430].setObserver(attr[1427]);
     // Left-nested sum of five attributes. With 100, 0, 50, 0 and 0 it gives 150, which is non-zero
     // and so makes attr[1436] true.
@@ -3287,7 +3287,7 @@ private final void anothermethod3() {
     attr[1438].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1441]), new VariableAttr(attr[1440])));
     attr[1438].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1438]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1438]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1441], new VariableAttr(attr[1438]), false)
         }), new ActionList(new Expr[] {
@@ -3296,9 +3296,9 @@ private final void anothermethod3() {
     }));
     attr[1438].setObserver(attr[1439]);
     attr[1439].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1438])))));
-    attr[1440].setExpr(Cache.c7.s3431);
+    attr[1440].setExpr(Cache.FixturesCategories.InterestCostDa);
     attr[1440].setObserver(attr[1438]);
-    attr[1441].setExpr(Cache.c7.s3432);
+    attr[1441].setExpr(Cache.FixturesCategories.InterestCostEn);
     attr[1441].setObserver(attr[1438]);
     // Checked in this order. While attr[1444] is true (attr[1446] empty), the stored direct value
     // attr[1450] is shown. Otherwise an empty attr[1446] gives nothing. Otherwise the list result
@@ -3315,7 +3315,7 @@ private final void anothermethod3() {
     attr[1443].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[1443])), new ActionList(new Expr[] {
             new ActionAssign(attr[1446], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1448], ValueInt.New(0), true), new ActionAssign(attr[1449], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1446])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1446])))), new ActionList(new Expr[] {
             new ActionAssign(attr[1450], new VariableAttr(attr[1443]), false)
         }), new ActionList(new Expr[] {
             new ActionAssign(attr[1450], ValueNothing.valueNothing, false)
@@ -3332,7 +3332,7 @@ private final void anothermethod3() {
     attr[1444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[1444])), new ActionList(new Expr[] {
             new ActionAssign(attr[1443], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1444].setObserver(attr[1443]);
     // Recompute flag for attr[1447]. It is 0 until attr[1446]'s restriction sets it and is cleared
@@ -3355,7 +3355,7 @@ private final void anothermethod3() {
     // is returned.
     attr[1447].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1445]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[1446]), ValueInt.valueInt0
-    }, Cache.c5.ta2259), new VariableAttr(attr[1448])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1448])));
     // After a fresh call, this clears attr[1445] and caches the result in attr[1448]. The function
     // is then not called again until attr[1446] raises the flag once more. The condition repeats
     // the expression's test, so the cache is written only when a fresh result was computed.
@@ -3383,7 +3383,7 @@ private final void anothermethod3() {
     attr[1452].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[1452])), new ActionList(new Expr[] {
             new ActionAssign(attr[1455], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1457], ValueInt.New(0), true), new ActionAssign(attr[1458], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1453]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1455])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1453]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1455])))), new ActionList(new Expr[] {
             new ActionAssign(attr[1459], new VariableAttr(attr[1452]), false)
         }), new ActionList(new Expr[] {
             new ActionAssign(attr[1459], ValueNothing.valueNothing, false)
@@ -3396,7 +3396,7 @@ private final void anothermethod3() {
     attr[1453].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[1453])), new ActionList(new Expr[] {
             new ActionAssign(attr[1452], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1453].setObserver(attr[1452]);
     attr[1454].setExpr(0);
@@ -3414,7 +3414,7 @@ private final void anothermethod3() {
     // attr[1443].
     attr[1456].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1454]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[1455]), new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.c5.ta2259), new VariableAttr(attr[1457])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1457])));
     attr[1456].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1454]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[1454], ValueInt.New(0), false), new ActionAssign(attr[1457], new VariableAttr(attr[1456]), false)
     }));
@@ -3432,7 +3432,7 @@ private final void anothermethod3() {
     attr[1463].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1466]), new VariableAttr(attr[1465])));
     attr[1463].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1463]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1463]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1466], new VariableAttr(attr[1463]), false)
         }), new ActionList(new Expr[] {
@@ -3441,15 +3441,15 @@ private final void anothermethod3() {
     }));
     attr[1463].setObserver(attr[1464]);
     attr[1464].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1463])))));
-    attr[1465].setExpr(Cache.c7.s3433);
+    attr[1465].setExpr(Cache.FixturesCategories.TransfersOtherItemsDa);
     attr[1465].setObserver(attr[1463]);
-    attr[1466].setExpr(Cache.c7.s3434);
+    attr[1466].setExpr(Cache.FixturesCategories.TransfersOtherItemsEn);
     attr[1466].setObserver(attr[1463]);
     // Same locked-entry scheme as attr[1357], writing to attr[1471] or attr[1470].
     attr[1468].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1471]), new VariableAttr(attr[1470])));
     attr[1468].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1468]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1468]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1471], new VariableAttr(attr[1468]), false)
         }), new ActionList(new Expr[] {
@@ -3458,15 +3458,15 @@ private final void anothermethod3() {
     }));
     attr[1468].setObserver(attr[1469]);
     attr[1469].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1468])))));
-    attr[1470].setExpr(Cache.c6.s2818);
+    attr[1470].setExpr(Cache.AnnualReportLabels.removalsDuringYear);
     attr[1470].setObserver(attr[1468]);
-    attr[1471].setExpr(Cache.c7.s3435);
+    attr[1471].setExpr(Cache.FixturesCategories.DisposalYearEn);
     attr[1471].setObserver(attr[1468]);
     // Same locked-entry scheme as attr[1357], writing to attr[1476] or attr[1475].
     attr[1473].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1476]), new VariableAttr(attr[1475])));
     attr[1473].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1473]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1473]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1476], new VariableAttr(attr[1473]), false)
         }), new ActionList(new Expr[] {
@@ -3475,9 +3475,9 @@ private final void anothermethod3() {
     }));
     attr[1473].setObserver(attr[1474]);
     attr[1474].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1473])))));
-    attr[1475].setExpr(Cache.c7.s3436);
+    attr[1475].setExpr(Cache.FixturesCategories.CarryingNotOwnedDa);
     attr[1475].setObserver(attr[1473]);
-    attr[1476].setExpr(Cache.c7.s3437);
+    attr[1476].setExpr(Cache.FixturesCategories.CarryingNotOwnedEn);
     attr[1476].setObserver(attr[1473]);
     // Same scheme as attr[1443], using attributes 1479 to 1485; attr[1482] passes 0 as second
     // argument.
@@ -3486,7 +3486,7 @@ private final void anothermethod3() {
     attr[1478].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[1478])), new ActionList(new Expr[] {
             new ActionAssign(attr[1481], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1483], ValueInt.New(0), true), new ActionAssign(attr[1484], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1479]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1481])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1479]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1481])))), new ActionList(new Expr[] {
             new ActionAssign(attr[1485], new VariableAttr(attr[1478]), false)
         }), new ActionList(new Expr[] {
             new ActionAssign(attr[1485], ValueNothing.valueNothing, false)
@@ -3499,7 +3499,7 @@ private final void anothermethod3() {
     attr[1479].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[1479])), new ActionList(new Expr[] {
             new ActionAssign(attr[1478], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1479].setObserver(attr[1478]);
     attr[1480].setExpr(0);
@@ -3515,7 +3515,7 @@ private final void anothermethod3() {
     });
     attr[1482].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1480]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[1481]), ValueInt.valueInt0
-    }, Cache.c5.ta2259), new VariableAttr(attr[1483])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1483])));
     attr[1482].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1480]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[1480], ValueInt.New(0), false), new ActionAssign(attr[1483], new VariableAttr(attr[1482]), false)
     }));
@@ -3532,7 +3532,7 @@ private final void anothermethod3() {
     attr[1487].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1490]), new VariableAttr(attr[1489])));
     attr[1487].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1487]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1487]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1490], new VariableAttr(attr[1487]), false)
         }), new ActionList(new Expr[] {
@@ -3544,9 +3544,9 @@ private final void anothermethod3() {
         attr[1488], attr[23]
     });
     attr[1488].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1487])))));
-    attr[1489].setExpr(Cache.c7.s3065);
+    attr[1489].setExpr(Cache.FixturesCategories.associatesHoldings);
     attr[1489].setObserver(attr[1487]);
-    attr[1490].setExpr(Cache.c8.s3855);
+    attr[1490].setExpr(Cache.AssetCategories.associatesInvestmentsEn);
     attr[1490].setObserver(attr[1487]);
     // Same scheme as attr[1443], using attributes 1493 to 1499; attr[1496] passes -1 as second
     // argument.
@@ -3555,7 +3555,7 @@ private final void anothermethod3() {
     attr[1492].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[1492])), new ActionList(new Expr[] {
             new ActionAssign(attr[1495], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1497], ValueInt.New(0), true), new ActionAssign(attr[1498], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1493]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1495])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1493]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1495])))), new ActionList(new Expr[] {
             new ActionAssign(attr[1499], new VariableAttr(attr[1492]), false)
         }), new ActionList(new Expr[] {
             new ActionAssign(attr[1499], ValueNothing.valueNothing, false)
@@ -3568,7 +3568,7 @@ private final void anothermethod3() {
     attr[1493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[1493])), new ActionList(new Expr[] {
             new ActionAssign(attr[1492], ValueInt.New(0), true)
-        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[1493].setObserver(attr[1492]);
     attr[1494].setExpr(0);
@@ -3584,7 +3584,7 @@ private final void anothermethod3() {
     });
     attr[1496].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[1495]), new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.c5.ta2259), new VariableAttr(attr[1497])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1497])));
     attr[1496].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[1494], ValueInt.New(0), false), new ActionAssign(attr[1497], new VariableAttr(attr[1496]), false)
     }));
@@ -3604,7 +3604,7 @@ private final void anothermethod3() {
     attr[1505].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1507]), new VariableAttr(attr[1506])));
     attr[1505].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1505]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1505]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
             new ActionAssign(attr[1507], new VariableAttr(attr[1505]), false)
         }), new ActionList(new Expr[] {
@@ -3700,16 +3700,16 @@ private final void anothermethod3() {
 		// When the external IsEvalOn(1) check holds and 1558 is locked, the value typed into 1558
 		// is copied to 1561 or 1560, and 1558 is then reset to 0. The branch uses the same indexed
 		// flag as the expression above, so a write lands in the attribute that 1558 was read from.
-		attr[1558].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1558]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1561], new VariableAttr(attr[1558]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1560], new VariableAttr(attr[1558]), false)})), new ActionAssign(attr[1558], ValueInt.New(0), true)}));
+		attr[1558].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1558]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1561], new VariableAttr(attr[1558]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1560], new VariableAttr(attr[1558]), false)})), new ActionAssign(attr[1558], ValueInt.New(0), true)}));
 		attr[1558].setObserver(attr[1559]);
 		// This is false only when 1563 is false and 1558 holds a value. For example, 1563 false
 		// with 1558 filled gives false, and 1563 true always gives true.
 		attr[1559].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1558])))));
-		attr[1560].setExpr(Cache.c6.s2862);
+		attr[1560].setExpr(Cache.AnnualReportLabels.costYearStart);
 		// The backing attributes observe 1558 so that it is re-evaluated whenever the source it
 		// currently shows changes.
 		attr[1560].setObserver(attr[1558]);
-		attr[1561].setExpr(Cache.c7.s3440);
+		attr[1561].setExpr(Cache.FixturesCategories.CostBeginYearEn);
 		attr[1561].setObserver(attr[1558]);
 		attr[1563].setExpr(new VariableAttr(attr[36]));
 		// 1563 mirrors attr[36]. Every attribute whose expression reads 1563, such as 1521, 1559,
@@ -3730,22 +3730,22 @@ private final void anothermethod3() {
 		attr[1575].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1578]), new VariableAttr(attr[1577])));
 		// This is the same write-back rule as for 1558, applied to 1575, which stores into 1578 or
 		// 1577 depending on the indexed flag and then resets 1575 to 0.
-		attr[1575].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1575]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1578], new VariableAttr(attr[1575]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1577], new VariableAttr(attr[1575]), false)})), new ActionAssign(attr[1575], ValueInt.New(0), true)}));
+		attr[1575].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1575]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1578], new VariableAttr(attr[1575]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1577], new VariableAttr(attr[1575]), false)})), new ActionAssign(attr[1575], ValueInt.New(0), true)}));
 		attr[1575].setObserver(attr[1576]);
 		attr[1576].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1575])))));
-		attr[1577].setExpr(Cache.c6.s2876);
+		attr[1577].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
 		attr[1577].setObserver(attr[1575]);
-		attr[1578].setExpr(Cache.c7.s3441);
+		attr[1578].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
 		attr[1578].setObserver(attr[1575]);
 		attr[1580].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1583]), new VariableAttr(attr[1582])));
 		// This is the same write-back rule for 1580, which stores into 1583 or 1582 and then
 		// resets 1580 to 0.
-		attr[1580].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[1580]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1583], new VariableAttr(attr[1580]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1582], new VariableAttr(attr[1580]), false)})), new ActionAssign(attr[1580], ValueInt.New(0), true)}));
+		attr[1580].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1580]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1583], new VariableAttr(attr[1580]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1582], new VariableAttr(attr[1580]), false)})), new ActionAssign(attr[1580], ValueInt.New(0), true)}));
 		attr[1580].setObserver(attr[1581]);
 		attr[1581].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1580])))));
-		attr[1582].setExpr(Cache.c6.s2877);
+		attr[1582].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
 		attr[1582].setObserver(attr[1580]);
-		attr[1583].setExpr(Cache.c7.s3343);
+		attr[1583].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
 		attr[1583].setObserver(attr[1580]);
 		((Attr)subNode[0]).setExpr(40);
 		((Attr)subNode[1]).setExpr(1583);
@@ -3811,7 +3811,7 @@ private final void anothermethod3() {
         // below. If pageFieldKeys is still null when a page is built, this line throws
         // NullPointerException before any group exists.
         subNode[7] = new Attr( form, this, "KontoFields"
-            , 47, Cache.pageFieldKeys.t190 );
+            , 47, Cache.PageFieldKeys.listType190 );
         // gp starts at 8 because indices 0 to 7 are written with literal indices above. Adding an
         // attribute means raising this start and the array size together, or the first group
         // overwrites it.
@@ -3897,641 +3897,641 @@ private final void anothermethod3() {
         int s = gp;
 
 // Page<BNOTE540:sid1> Fields -----------------------------------------------------------------------------------------------
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f145
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey145
             , 764 );
         // The step after a field depends on its type and on whether it passes the trailing 0. For
         // example StandardBoolean steps 2 (764 to 766), EngStandardString with 0 steps 5 (766 to
         // 771), StandardString with 0 steps 3 (771 to 774) and StandardCurrency steps 2 (774 to
         // 776).
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f216
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey216
             , 766, 0 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f223
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey223
             , 771, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f224
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey224
             , 774 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f225
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey225
             , 776 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f146
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey146
             , 778 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f226
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey226
             , 780, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f227
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey227
             , 783 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f228
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey228
             , 785, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f230
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey230
             , 790 );
         // StandardString without the trailing 0 steps 2 rather than 3: 792, 794, 796, 798.
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f233
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey233
             , 792 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f234
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey234
             , 794 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f235
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey235
             , 796 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f131
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey131
             , 798 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f236
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey236
             , 800 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f237
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey237
             , 802 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f238
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey238
             , 804 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f239
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey239
             , 806 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f240
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey240
             , 808, 0 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f29
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey29
             , 813 );
         // BKStringWithAccountList with 0 steps 7, from 815 to 822; the second one steps from 850
         // to 857 in the same way.
-        subNode[s++] = new Field__BKStringWithAccountList       ( form, this, Cache.pageFieldKeys.f248
+        subNode[s++] = new Field__BKStringWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey248
             , 815, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f252
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey252
             , 822, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f253
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey253
             , 827 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f254
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey254
             , 829 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f52
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey52
             , 831 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f256
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey256
             , 833, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f257
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey257
             , 836 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f258
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey258
             , 838 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f259
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey259
             , 840, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f261
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey261
             , 845, 0 );
-        subNode[s++] = new Field__BKStringWithAccountList       ( form, this, Cache.pageFieldKeys.f264
+        subNode[s++] = new Field__BKStringWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey264
             , 850, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f265
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey265
             , 857, 0 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f141
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey141
             , 862 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f266
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey266
             , 864 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f271
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey271
             , 866, 0 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f273
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey273
             , 871, 0 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f142
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey142
             , 874 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f276
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey276
             , 876 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f277
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey277
             , 878 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f278
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey278
             , 880, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f279
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey279
             , 885, 0 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f280
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey280
             , 890 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f282
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey282
             , 892, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f283
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey283
             , 897, 0 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f143
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey143
             , 902 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f290
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey290
             , 904 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f291
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey291
             , 906 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f292
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey292
             , 908 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f293
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey293
             , 910 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f294
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey294
             , 912 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f295
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey295
             , 914, 0 );
-        subNode[s++] = new Field__StandardString                ( form, this, Cache.pageFieldKeys.f127
+        subNode[s++] = new Field__StandardString                ( form, this, Cache.PageFieldKeys.fieldKey127
             , 919 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f296
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey296
             , 921 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f297
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey297
             , 923 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f298
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey298
             , 925 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f299
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey299
             , 927 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f300
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey300
             , 929 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f301
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey301
             , 931 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f302
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey302
             , 933 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f303
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey303
             , 935, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f305
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey305
             , 940 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f128
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey128
             , 942, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f308
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey308
             , 947 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f309
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey309
             , 949 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f310
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey310
             , 951 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f311
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey311
             , 953 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f312
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey312
             , 955 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f313
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey313
             , 957 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f315
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey315
             , 959, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f317
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey317
             , 964 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f320
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey320
             , 966 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f321
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey321
             , 968 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f322
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey322
             , 970 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f323
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey323
             , 972 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f324
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey324
             , 974 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f325
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey325
             , 976 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f326
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey326
             , 978 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f327
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey327
             , 980 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f328
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey328
             , 982 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f329
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey329
             , 984 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f330
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey330
             , 986 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f331
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey331
             , 988 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f332
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey332
             , 990 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f333
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey333
             , 992, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f334
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey334
             , 997 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f335
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey335
             , 999 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f336
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey336
             , 1001 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f337
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey337
             , 1003 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f338
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey338
             , 1005 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f339
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey339
             , 1007 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f340
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey340
             , 1009 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f341
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey341
             , 1011 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f342
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey342
             , 1013 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f343
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey343
             , 1015 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f344
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey344
             , 1017 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f345
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey345
             , 1019, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f150
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey150
             , 1024, 0 );
         // CurrencyWithAccountList with 0 steps 9: 1029, then 1038, then 1047 for the currency
         // field that follows. The later ones keep the same width (1442 to 1451, 1477 to 1486, 1491
         // to 1500).
-        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.pageFieldKeys.f346
+        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey346
             , 1029, 0 );
-        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.pageFieldKeys.f347
+        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey347
             , 1038, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f348
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey348
             , 1047 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f349
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey349
             , 1049 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f350
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey350
             , 1051 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f351
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey351
             , 1053 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f352
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey352
             , 1055 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f353
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey353
             , 1057 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f354
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey354
             , 1059 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f355
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey355
             , 1061 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f356
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey356
             , 1063 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f357
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey357
             , 1065 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f358
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey358
             , 1067 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f359
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey359
             , 1069 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f360
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey360
             , 1071 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f361
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey361
             , 1073 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f362
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey362
             , 1075 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f363
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey363
             , 1077 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f364
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey364
             , 1079 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f365
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey365
             , 1081 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f366
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey366
             , 1083 );
         // EngStandardMemo steps 5, from 1085 to 1090, the same as EngStandardString with 0; the
         // second one steps from 1504 to 1509.
-        subNode[s++] = new Field__EngStandardMemo               ( form, this, Cache.pageFieldKeys.f367
+        subNode[s++] = new Field__EngStandardMemo               ( form, this, Cache.PageFieldKeys.fieldKey367
             , 1085 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f369
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey369
             , 1090 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f371
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey371
             , 1092 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f372
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey372
             , 1094 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f373
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey373
             , 1096 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f374
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey374
             , 1098 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f376
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey376
             , 1100 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f377
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey377
             , 1102 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f378
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey378
             , 1104, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f380
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey380
             , 1109 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f383
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey383
             , 1111 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f384
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey384
             , 1113 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f385
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey385
             , 1115 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f55
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey55
             , 1117, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f386
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey386
             , 1122 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f387
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey387
             , 1124 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f388
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey388
             , 1126 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f389
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey389
             , 1128, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f391
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey391
             , 1133 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f394
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey394
             , 1135 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f395
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey395
             , 1137 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f396
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey396
             , 1139 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f397
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey397
             , 1141 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f398
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey398
             , 1143 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f399
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey399
             , 1145 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f400
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey400
             , 1147, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f402
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey402
             , 1152 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f405
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey405
             , 1154 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f406
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey406
             , 1156 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f407
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey407
             , 1158 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f408
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey408
             , 1160 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f410
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey410
             , 1162 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f411
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey411
             , 1164, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f412
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey412
             , 1169 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f413
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey413
             , 1171 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f414
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey414
             , 1173 );
         // This is the only StandardAmount field on the page, and it steps 2, like the currency
         // fields around it (1175 to 1177).
-        subNode[s++] = new Field__StandardAmount                ( form, this, Cache.pageFieldKeys.f152
+        subNode[s++] = new Field__StandardAmount                ( form, this, Cache.PageFieldKeys.fieldKey152
             , 1175 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f416
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code300
             , 1177 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f418
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code302
             , 1179 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f419
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code303
             , 1181 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f421
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code305
             , 1183 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f422
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code306
             , 1185 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f423
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code307
             , 1187 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f425
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code309
             , 1189 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f53
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey53
             , 1191, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f426
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code310
             , 1196 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f427
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code311
             , 1198 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f428
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code312
             , 1200 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f430
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code314
             , 1202 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f431
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code315
             , 1204 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f432
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code316
             , 1206 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f433
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code317
             , 1208 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f434
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code318
             , 1210 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f435
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code319
             , 1212 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f436
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code320
             , 1214 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f437
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code321
             , 1216 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f438
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code322
             , 1218 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f439
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code323
             , 1220 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f440
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code324
             , 1222 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f441
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code325
             , 1224 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f442
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code326
             , 1226 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f443
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code327
             , 1228 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f444
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code328
             , 1230 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f445
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code329
             , 1232 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f446
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code330
             , 1234 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f447
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code331
             , 1236 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f448
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code332
             , 1238 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f449
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code333
             , 1240 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f450
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code334
             , 1242 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f451
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code335
             , 1244 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f452
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code336
             , 1246 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f453
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code337
             , 1248 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f454
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code338
             , 1250 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f456
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code340
             , 1252 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f457
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code341
             , 1254 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f458
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code342
             , 1256 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f459
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code343
             , 1258 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f460
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code344
             , 1260 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f461
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code345
             , 1262 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f462
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code346
             , 1264 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f463
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code347
             , 1266 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f465
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code349
             , 1268 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f466
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code350
             , 1270 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f467
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code351
             , 1272 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f468
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code352
             , 1274 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f469
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code353
             , 1276 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f470
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code354
             , 1278 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f471
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code355
             , 1280 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f472
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code356
             , 1282 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f473
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code357
             , 1284 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f474
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code358
             , 1286 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f475
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code359
             , 1288 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f476
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code360
             , 1290 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f477
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code361
             , 1292 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f478
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.code362
             , 1294, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f479
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.code363
             , 1299, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f480
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code364
             , 1304 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f481
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code365
             , 1306 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f482
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code366
             , 1308 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f483
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code367
             , 1310 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f484
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code368
             , 1312 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f485
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code369
             , 1314 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f486
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code370
             , 1316 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f487
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code371
             , 1318 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f488
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code372
             , 1320 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f489
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code373
             , 1322 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f490
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code374
             , 1324 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f491
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code375
             , 1326 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f492
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code376
             , 1328 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f493
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code377
             , 1330 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f494
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code378
             , 1332 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f495
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code379
             , 1334 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f496
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code380
             , 1336 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f497
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code381
             , 1338 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f498
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code382
             , 1340 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f499
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.code383
             , 1342 );
         // From key 500 on, the keys are read from Cache.pageFieldKeysExtra, while keys 499 and
         // below are read from pageFieldKeys. The keys f25 and f156 placed between them still come
         // from pageFieldKeys, so each reference names the holder matching its own number and not
         // that of its neighbours.
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f500
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode500
             , 1344 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f501
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode501
             , 1346 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f502
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode502
             , 1348 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f503
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode503
             , 1350 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f504
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode504
             , 1352 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f505
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode505
             , 1354 );
         // This lower-numbered key sits at index 280, between Extra keys 505 and 506. Field order
         // here follows neither key number nor holder.
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f25
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey25
             , 1356, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f506
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode506
             , 1361 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f507
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode507
             , 1363 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f508
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode508
             , 1365 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f509
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode509
             , 1367 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f510
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode510
             , 1369 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f511
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode511
             , 1371 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f512
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode512
             , 1373 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f513
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode513
             , 1375 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f514
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode514
             , 1377 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f515
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode515
             , 1379 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f156
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey156
             , 1381, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f516
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode516
             , 1386 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f517
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode517
             , 1388 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f518
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode518
             , 1390 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f519
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode519
             , 1392 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f520
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode520
             , 1394 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f521
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode521
             , 1396 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f522
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode522
             , 1398 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f523
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode523
             , 1400 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f524
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode524
             , 1402 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f525
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode525
             , 1404 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f526
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode526
             , 1406 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f527
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode527
             , 1408 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f528
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode528
             , 1410 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f529
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode529
             , 1412 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f530
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode530
             , 1414 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f531
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode531
             , 1416 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f532
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode532
             , 1418 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f533
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode533
             , 1420 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeysExtra.f534
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeysExtra.referenceCode534
             , 1422 );
         // This is the only StandardPanel on the page, at index 311, and it steps 2. f535 is the
         // last key read from pageFieldKeysExtra; every field after it reads pageFieldKeys.
-        subNode[s++] = new Field__StandardPanel                 ( form, this, Cache.pageFieldKeysExtra.f535
+        subNode[s++] = new Field__StandardPanel                 ( form, this, Cache.PageFieldKeysExtra.referenceCode535
             , 1424 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f50
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey50
             , 1426, 0 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f26
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey26
             , 1431 );
-        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.pageFieldKeys.f70
+        subNode[s++] = new Field__StandardCurrency              ( form, this, Cache.PageFieldKeys.fieldKey70
             , 1433 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f71
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey71
             , 1435 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f72
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey72
             , 1437, 0 );
-        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.pageFieldKeys.f73
+        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey73
             , 1442, 0 );
-        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.pageFieldKeys.f74
+        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey74
             , 1451, 0 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f75
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey75
             , 1460 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f158
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey158
             , 1462, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f36
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey36
             , 1467, 0 );
-        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.pageFieldKeys.f77
+        subNode[s++] = new Field__EngStandardString             ( form, this, Cache.PageFieldKeys.fieldKey77
             , 1472, 0 );
-        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.pageFieldKeys.f79
+        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey79
             , 1477, 0 );
         // This is the only field whose key is built here as a three-element String array instead
         // of being read from Cache. A new array is created for each page instance. Like the other
         // EngStandardString fields with 0, it steps 5 (1486 to 1491).
         subNode[s++] = new Field__EngStandardString             ( form, this, new String[]{"F6", "NoteCaption", ""}
             , 1486, 0 );
-        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.pageFieldKeys.f81
+        subNode[s++] = new Field__CurrencyWithAccountList       ( form, this, Cache.PageFieldKeys.fieldKey81
             , 1491, 0 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f82
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey82
             , 1500 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f83
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey83
             , 1502 );
-        subNode[s++] = new Field__EngStandardMemo               ( form, this, Cache.pageFieldKeys.f84
+        subNode[s++] = new Field__EngStandardMemo               ( form, this, Cache.PageFieldKeys.fieldKey84
             , 1504 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f85
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey85
             , 1509 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f159
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey159
             , 1511 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f86
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey86
             , 1513 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f87
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey87
             , 1515 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f48
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey48
             , 1517 );
         // StandardMemo with the trailing 0 steps 4 (1519 to 1523), one less than EngStandardMemo.
-        subNode[s++] = new Field__StandardMemo                  ( form, this, Cache.pageFieldKeys.f88
+        subNode[s++] = new Field__StandardMemo                  ( form, this, Cache.PageFieldKeys.fieldKey88
             , 1519, 0 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f160
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey160
             , 1523 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f89
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey89
             , 1525 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f90
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey90
             , 1527 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f91
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey91
             , 1529 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f92
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey92
             , 1531 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f161
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey161
             , 1533 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f93
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey93
             , 1535 );
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f94
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey94
             , 1537 );
         // This is the 304th and last explicit field, at index 343, so s is 344 when the next call
         // runs.
-        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.pageFieldKeys.f162
+        subNode[s++] = new Field__StandardBoolean               ( form, this, Cache.PageFieldKeys.fieldKey162
             , 1539 );
         // This runs only after all 344 explicit nodes have been stored, so the groups and fields
         // above are already in place when it is called. Indices 344 to 360 are the slots not

@@ -63,26 +63,26 @@ public class Page__BNOTE545__sid1 extends Page {
 	// Creates the field nodes 344..360 of this page.
 	private final void initNodeFields() {
 
-		subNode[344] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field44, 1546);
-		subNode[345] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field163, 1548);
-		subNode[346] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field95, 1550);
-		subNode[347] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field96, 1552);
-		subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field97, 1554);
-		subNode[349] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field19, 1556);
-		subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field98, 1558);
-		subNode[351] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field191, 1560);
-		subNode[352] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.field99, 1562, 0);
+		subNode[344] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey44, 1546);
+		subNode[345] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 1548);
+		subNode[346] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey95, 1550);
+		subNode[347] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey96, 1552);
+		subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey97, 1554);
+		subNode[349] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey19, 1556);
+		subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey98, 1558);
+		subNode[351] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey191, 1560);
+		subNode[352] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey99, 1562, 0);
 		// This is the only Boolean field here built from an inline key array instead of a cached
 		// key, and it also takes the trailing 0 that the string fields pass. Its number 1567 is
 		// one below attr[1568], which every flag of the form "1568 or empty" in this class reads.
 		subNode[353] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "EnableEdit", "" }, 1567, 0);
-		subNode[354] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field192, 1570);
-		subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field193, 1572);
-		subNode[356] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field194, 1574);
-		subNode[357] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field195, 1576);
-		subNode[358] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.field196, 1578);
-		subNode[359] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.field197, 1580, 0);
-		subNode[360] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.field678, 1585, 0);
+		subNode[354] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey192, 1570);
+		subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey193, 1572);
+		subNode[356] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey194, 1574);
+		subNode[357] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey195, 1576);
+		subNode[358] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey196, 1578);
+		subNode[359] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey197, 1580, 0);
+		subNode[360] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 1585, 0);
 	}
 
 	public final void buildRef() {
@@ -109,119 +109,119 @@ public class Page__BNOTE545__sid1 extends Page {
 				new ExprIf(new VariableAttr(attr[178]), new ActionList(new Expr[] {
 						new ActionAssign(attr[187], new VariableAttr(attr[177]), false),
 						new ActionAssign(attr[177], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[316]), new ActionList(new Expr[] {
 						new ActionAssign(attr[325], new VariableAttr(attr[315]), false),
 						new ActionAssign(attr[315], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[362]), new ActionList(new Expr[] {
 						new ActionAssign(attr[371], new VariableAttr(attr[361]), false),
 						new ActionAssign(attr[361], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[385]), new ActionList(new Expr[] {
 						new ActionAssign(attr[394], new VariableAttr(attr[384]), false),
 						new ActionAssign(attr[384], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[523]), new ActionList(new Expr[] {
 						new ActionAssign(attr[532], new VariableAttr(attr[522]), false),
 						new ActionAssign(attr[522], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[742]), new ActionList(new Expr[] {
 						new ActionAssign(attr[731], new VariableAttr(attr[741]), false),
 						new ActionAssign(attr[741], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[213]), new ActionList(new Expr[] {
 						new ActionAssign(attr[202], new VariableAttr(attr[212]), false),
 						new ActionAssign(attr[212], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[408]), new ActionList(new Expr[] {
 						new ActionAssign(attr[417], new VariableAttr(attr[407]), false),
 						new ActionAssign(attr[407], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[454]), new ActionList(new Expr[] {
 						new ActionAssign(attr[463], new VariableAttr(attr[453]), false),
 						new ActionAssign(attr[453], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[477]), new ActionList(new Expr[] {
 						new ActionAssign(attr[486], new VariableAttr(attr[476]), false),
 						new ActionAssign(attr[476], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[546]), new ActionList(new Expr[] {
 						new ActionAssign(attr[555], new VariableAttr(attr[545]), false),
 						new ActionAssign(attr[545], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[257]), new ActionList(new Expr[] {
 						new ActionAssign(attr[246], new VariableAttr(attr[256]), false),
 						new ActionAssign(attr[256], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[293]), new ActionList(new Expr[] {
 						new ActionAssign(attr[302], new VariableAttr(attr[292]), false),
 						new ActionAssign(attr[292], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[569]), new ActionList(new Expr[] {
 						new ActionAssign(attr[578], new VariableAttr(attr[568]), false),
 						new ActionAssign(attr[568], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[500]), new ActionList(new Expr[] {
 						new ActionAssign(attr[509], new VariableAttr(attr[499]), false),
 						new ActionAssign(attr[499], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[592]), new ActionList(new Expr[] {
 						new ActionAssign(attr[601], new VariableAttr(attr[591]), false),
 						new ActionAssign(attr[591], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[661]), new ActionList(new Expr[] {
 						new ActionAssign(attr[670], new VariableAttr(attr[660]), false),
 						new ActionAssign(attr[660], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[615]), new ActionList(new Expr[] {
 						new ActionAssign(attr[624], new VariableAttr(attr[614]), false),
 						new ActionAssign(attr[614], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[339]), new ActionList(new Expr[] {
 						new ActionAssign(attr[348], new VariableAttr(attr[338]), false),
 						new ActionAssign(attr[338], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[707]), new ActionList(new Expr[] {
 						new ActionAssign(attr[716], new VariableAttr(attr[706]), false),
 						new ActionAssign(attr[706], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[431]), new ActionList(new Expr[] {
 						new ActionAssign(attr[440], new VariableAttr(attr[430]), false),
 						new ActionAssign(attr[430], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[638]), new ActionList(new Expr[] {
 						new ActionAssign(attr[647], new VariableAttr(attr[637]), false),
 						new ActionAssign(attr[637], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[684]), new ActionList(new Expr[] {
 						new ActionAssign(attr[693], new VariableAttr(attr[683]), false),
 						new ActionAssign(attr[683], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[224]), new ActionList(new Expr[] {
 						new ActionAssign(attr[233], new VariableAttr(attr[223]), false),
 						new ActionAssign(attr[223], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[270]), new ActionList(new Expr[] {
 						new ActionAssign(attr[279], new VariableAttr(attr[269]), false),
 						new ActionAssign(attr[269], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[1034]), new ActionList(new Expr[] {
 						new ActionAssign(attr[1042], new VariableAttr(attr[1033]), false),
 						new ActionAssign(attr[1033], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[1448]), new ActionList(new Expr[] {
 						new ActionAssign(attr[1456], new VariableAttr(attr[1447]), false),
 						new ActionAssign(attr[1447], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[1483]), new ActionList(new Expr[] {
 						new ActionAssign(attr[1496], new VariableAttr(attr[1482]), false),
 						new ActionAssign(attr[1482], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[] {
 						new ActionAssign(attr[74], new VariableAttr(attr[65]), false),
 						new ActionAssign(attr[65], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1),
 						new ExprTuple(new Expr[] { ValueInt.New(1), new VariableLocal(0), ValueInt.New(1),
 								ValueNothing.valueNothing }), new ExprTuple(new Expr[] { ValueInt.New(0),
@@ -238,7 +238,7 @@ public class Page__BNOTE545__sid1 extends Page {
 				new ExprIf(new VariableAttr(attr[122]), new ActionList(new Expr[] {
 						new ActionAssign(attr[130], new VariableAttr(attr[121]), false),
 						new ActionAssign(attr[121], ValueNothing.valueNothing, false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1),
 						new ExprTuple(new Expr[] { ValueInt.New(1), new VariableLocal(0), ValueInt.New(1),
 								ValueNothing.valueNothing }), new ExprTuple(new Expr[] { ValueInt.New(0),
@@ -262,55 +262,55 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47]
-				.setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys3.item1225, Cache.PageFieldKeys.item51,
-						Cache.PageFieldKeys6.item2805, Cache.PageFieldKeys6.item2548, Cache.PageFieldKeys3.item1410,
-						Cache.PageFieldKeys3.item1207, Cache.PageFieldKeys5.item2132, Cache.PageFieldKeys4.item1525,
-						Cache.PageFieldKeys3.item1342, Cache.PageFieldKeys6.item2610, Cache.PageFieldKeys3.item1447,
-						Cache.PageFieldKeys.item123, Cache.PageFieldKeys.item125, Cache.PageFieldKeys5.item2295,
-						Cache.PageFieldKeys3.item1345, Cache.PageFieldKeys3.item1485, Cache.PageFieldKeys4.item1529,
-						Cache.PageFieldKeys3.item1371, Cache.PageFieldKeys3.item1379, Cache.PageFieldKeys3.item1496,
-						Cache.PageFieldKeys.item129, Cache.PageFieldKeys5.item2124, Cache.PageFieldKeys.item34,
-						Cache.PageFieldKeys5.item2127, Cache.PageFieldKeys5.item2130, Cache.PageFieldKeys5.item2288,
-						Cache.PageFieldKeys5.item2263, Cache.PageFieldKeys3.item1204, Cache.PageFieldKeys3.item1205,
-						Cache.PageFieldKeys.item138, Cache.PageFieldKeys3.item1497, Cache.PageFieldKeys5.item2339,
-						Cache.PageFieldKeys3.item1237, Cache.PageFieldKeys3.item1248, Cache.PageFieldKeys6.item2806,
-						Cache.PageFieldKeys6.item2598, Cache.PageFieldKeys5.item2143, Cache.PageFieldKeys6.item2541,
-						Cache.PageFieldKeys6.item2542, Cache.PageFieldKeys5.item2422, Cache.PageFieldKeys3.item1412,
-						Cache.PageFieldKeys.item41, Cache.PageFieldKeys5.item2129, Cache.PageFieldKeys3.item1341,
-						Cache.PageFieldKeys3.item1312, Cache.PageFieldKeys5.item2350, Cache.PageFieldKeys3.item1449,
-						Cache.PageFieldKeys5.item2136, Cache.PageFieldKeys3.item1210, Cache.PageFieldKeys3.item1244,
-						Cache.PageFieldKeys3.item1313, Cache.PageFieldKeys3.item1487, Cache.PageFieldKeys3.item1419,
-						Cache.PageFieldKeys3.item1373, Cache.PageFieldKeys3.item1458, Cache.PageFieldKeys6.item2593,
-						Cache.PageFieldKeys3.item1445, Cache.PageFieldKeys3.item1231, Cache.PageFieldKeys3.item1238,
-						Cache.PageFieldKeys3.item1346, Cache.PageFieldKeys6.item2597, Cache.PageFieldKeys5.item2299,
-						Cache.PageFieldKeys5.item2290, Cache.PageFieldKeys5.item2364, Cache.PageFieldKeys5.item2332,
-						Cache.PageFieldKeys6.item2807, Cache.PageFieldKeys3.item1413, Cache.PageFieldKeys3.item1279,
-						Cache.PageFieldKeys6.item2604, Cache.PageFieldKeys5.item2336, Cache.PageFieldKeys3.item1451,
-						Cache.PageFieldKeys3.item1250, Cache.PageFieldKeys6.item2808, Cache.PageFieldKeys3.item1489,
-						Cache.PageFieldKeys3.item1457, Cache.PageFieldKeys3.item1375, Cache.PageFieldKeys6.item2591,
-						Cache.PageFieldKeys3.item1407, Cache.PageFieldKeys4.item1606, Cache.PageFieldKeys6.item2809,
-						Cache.PageFieldKeys3.item1314, Cache.PageFieldKeys6.item2596, Cache.PageFieldKeys5.item2300,
-						Cache.PageFieldKeys3.item1227, Cache.PageFieldKeys3.item1274, Cache.PageFieldKeys6.item2545,
-						Cache.PageFieldKeys4.item1524, Cache.PageFieldKeys3.item1414, Cache.PageFieldKeys3.item1344,
-						Cache.PageFieldKeys5.item2334, Cache.PageFieldKeys6.item2601, Cache.PageFieldKeys3.item1452,
-						Cache.PageFieldKeys4.item1531, Cache.PageFieldKeys3.item1239, Cache.PageFieldKeys3.item1491,
-						Cache.PageFieldKeys3.item1460, Cache.PageFieldKeys3.item1377, Cache.PageFieldKeys6.item2588,
-						Cache.PageFieldKeys3.item1232, Cache.PageFieldKeys6.item2590, Cache.PageFieldKeys6.item2810,
-						Cache.PageFieldKeys5.item2427, Cache.PageFieldKeys3.item1249, Cache.PageFieldKeys5.item2301,
-						Cache.PageFieldKeys3.item1228, Cache.PageFieldKeys3.item1305, Cache.PageFieldKeys6.item2546,
-						Cache.PageFieldKeys3.item1242, Cache.PageFieldKeys3.item1415, Cache.PageFieldKeys5.item2348,
-						Cache.PageFieldKeys6.item2606, Cache.PageFieldKeys5.item2351, Cache.PageFieldKeys3.item1455,
-						Cache.PageFieldKeys5.item2297, Cache.PageFieldKeys6.item2811, Cache.PageFieldKeys3.item1493,
-						Cache.PageFieldKeys4.item1521, Cache.PageFieldKeys3.item1483, Cache.PageFieldKeys6.item2587,
-						Cache.PageFieldKeys5.item2371, Cache.PageFieldKeys6.item2812, Cache.PageFieldKeys6.item2813,
-						Cache.PageFieldKeys5.item2367, Cache.PageFieldKeys3.item1230, Cache.PageFieldKeys3.item1306,
-						Cache.PageFieldKeys3.item1216, ValueInt.valueInt8, Cache.PageFieldKeys5.item2304,
-						Cache.PageFieldKeys5.item2345, Cache.PageFieldKeys5.item2307, Cache.PageFieldKeys5.item2368,
-						Cache.PageFieldKeys5.item2370, Cache.PageFieldKeys5.item2338, Cache.PageFieldKeys3.item1340,
-						Cache.PageFieldKeys3.item1275, Cache.PageFieldKeys3.item1242, Cache.PageFieldKeys3.item1339,
-						Cache.PageFieldKeys5.item2421, Cache.PageFieldKeys6.item2807, Cache.PageFieldKeys8.item3796,
-						Cache.PageFieldKeys3.item1279, Cache.PageFieldKeys5.item2292, Cache.PageFieldKeys5.item2348,
-						Cache.PageFieldKeys6.item2607, Cache.PageFieldKeys7.item3059, Cache.PageFieldKeys5.item2336 }));
+				.setExpr(new ExprList(new Expr[] { Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51,
+						Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252,
+						Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144,
+						Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263,
+						Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188,
+						Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198,
+						Cache.FieldTable.intConst285, Cache.FieldTable.intConst293, Cache.FieldTable.Int308,
+						Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124, Cache.PageFieldKeys.intConst34,
+						Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21,
+						Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37,
+						Cache.PageFieldKeys.intConst138, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318,
+						Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224,
+						Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103,
+						Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254,
+						Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146,
+						Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265,
+						Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190,
+						Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299,
+						Cache.FieldTable.intConst287, Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315,
+						Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+						Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+						Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+						Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+						Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267,
+						Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278,
+						Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+						Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354,
+						Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232,
+						Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+						Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150,
+						Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268,
+						Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280,
+						Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+						Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+						Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233,
+						Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121,
+						Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+						Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271,
+						Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282,
+						Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321,
+						Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228,
+						Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111,
+						Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237,
+						Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242,
+						Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102,
+						Cache.FieldTable.intConst132, Cache.FieldTable.intConst133, Cache.FieldTable.intConst134,
+						Cache.AccountingReportStrings.Int126, Cache.AnnualReportLabels.code129, Cache.AssetCategories.numericCodeValue,
+						Cache.FieldTable.intConst148, Cache.AccountingReportStrings.Int151, Cache.AccountingReportStrings.Int152,
+						Cache.AnnualReportLabels.numericCode165, Cache.FixturesCategories.row169, Cache.AccountingReportStrings.Int172 }));
 		// True when any of the flags 1535 to 1543 or 1547 is set, or when either total 925 or 927
 		// is nonzero. Both totals name 766 as an observer, so it rechecks when they change.
 		attr[766].setExpr(new ExprOrBool(new VariableAttr(attr[1535]), new ExprOrBool(
@@ -330,7 +330,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		// true. The copy must come first, or the backing attribute would receive that 0.
 		// Afterwards the entry sits in 770 or 771, where the expression above reads it.
 		attr[768].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[768]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[768]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[771], new VariableAttr(attr[768]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[770], new VariableAttr(attr[768]), false) })),
@@ -344,13 +344,13 @@ public class Page__BNOTE545__sid1 extends Page {
 				attr[768])))));
 		// The backing attributes start from fixed texts. They name 768 as observer so that it
 		// follows them when they change.
-		attr[770].setExpr(Cache.PageFieldKeys6.string2866);
+		attr[770].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[770].setObserver(attr[768]);
-		attr[771].setExpr(Cache.PageFieldKeys7.string3406);
+		attr[771].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[771].setObserver(attr[768]);
 		// Takes valueString0 when 34 is set, otherwise string2268. 782 does the same with
 		// string2269.
-		attr[773].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys5.string2268));
+		attr[773].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[773].setObserver(attr[774]);
 		attr[774].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[773])))));
@@ -369,7 +369,7 @@ public class Page__BNOTE545__sid1 extends Page {
 						new ExprOrBool(new VariableAttr(attr[1559]), new ExprOrBool(new VariableAttr(attr[1561]),
 								new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1174]), ValueInt.valueInt0),
 										new ExprNeqDouble(new VariableAttr(attr[1178]), ValueInt.valueInt0))))))))));
-		attr[782].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys5.string2269));
+		attr[782].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[782].setObserver(attr[783]);
 		attr[783].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[782])))));
@@ -379,7 +379,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[787].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[790]),
 				new VariableAttr(attr[789])));
 		attr[787].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[787]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[787]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[790], new VariableAttr(attr[787]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[789], new VariableAttr(attr[787]), false) })),
@@ -387,9 +387,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[787].setObserver(attr[788]);
 		attr[788].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[787])))));
-		attr[789].setExpr(Cache.PageFieldKeys6.string2867);
+		attr[789].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[789].setObserver(attr[787]);
-		attr[790].setExpr(Cache.PageFieldKeys7.string3407);
+		attr[790].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[790].setObserver(attr[787]);
 		attr[792].setExpr(new ExprSubDouble(new VariableAttr(attr[62]), new VariableAttr(attr[778])));
 		attr[792].setDecimals(0);
@@ -399,28 +399,28 @@ public class Page__BNOTE545__sid1 extends Page {
 		// 407/927, 568/1178 and 430/1438, and all four share 906 and 923.
 		attr[794].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[177]), new VariableAttr(attr[832])),
 				ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeys7.string3310,
-						new VariableAttr(attr[906])), Cache.PageFieldKeys7.string3311), new VariableAttr(attr[923])),
-						Cache.PageFieldKeys7.string3312), ValueNothing.valueNothing));
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[906])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[923])),
+						Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 		attr[796].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[407]), new VariableAttr(attr[927])),
 				ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeys7.string3310,
-						new VariableAttr(attr[906])), Cache.PageFieldKeys7.string3311), new VariableAttr(attr[923])),
-						Cache.PageFieldKeys7.string3312), ValueNothing.valueNothing));
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[906])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[923])),
+						Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 		attr[798].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[568]), new VariableAttr(attr[1178])),
 				ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeys7.string3310,
-						new VariableAttr(attr[906])), Cache.PageFieldKeys7.string3311), new VariableAttr(attr[923])),
-						Cache.PageFieldKeys7.string3312), ValueNothing.valueNothing));
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[906])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[923])),
+						Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 		// True when 986 or 988 holds anything. 816, 868 and 894 apply the same test to their own
 		// pairs.
 		attr[800].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[986])), new ExprAnythingIn(
 				new VariableAttr(attr[988]))));
 		attr[802].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[430]),
 				new VariableAttr(attr[1438])), ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PageFieldKeys7.string3310,
-						new VariableAttr(attr[906])), Cache.PageFieldKeys7.string3311), new VariableAttr(attr[923])),
-						Cache.PageFieldKeys7.string3312), ValueNothing.valueNothing));
+				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,
+						new VariableAttr(attr[906])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[923])),
+						Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 		// 804 starts at 0, so 807 and 809 have no value until it changes. 807 uses 804 directly as
 		// its condition, while 809 compares it with 1.
 		attr[804].setExpr(0);
@@ -434,7 +434,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[811].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[814]),
 				new VariableAttr(attr[813])));
 		attr[811].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[811]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[811]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[814], new VariableAttr(attr[811]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[813], new VariableAttr(attr[811]), false) })),
@@ -442,21 +442,21 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[811].setObserver(attr[812]);
 		attr[812].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[811])))));
-		attr[813].setExpr(Cache.PageFieldKeys6.string2868);
+		attr[813].setExpr(Cache.AnnualReportLabels.additionsFromMergerAcquisition);
 		attr[813].setObserver(attr[811]);
-		attr[814].setExpr(Cache.PageFieldKeys7.string3408);
+		attr[814].setExpr(Cache.FixturesCategories.MergerAdditionEn);
 		attr[814].setObserver(attr[811]);
 		attr[816].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1033])), new ExprAnythingIn(new VariableAttr(attr[1042]))));
 		// 818 shows the stored 823 while 819 holds. Otherwise it shows the fixed string3797 when
 		// the list 821 is empty, and the lookup result 822 when it is not. The OR with constant 0
 		// leaves the empty test alone to decide.
 		attr[818].setExpr(new ExprIf(new VariableAttr(attr[819]), new VariableAttr(attr[823]), new ExprIf(new ExprOrBool(ValueInt.New(0),
-				new ExprEmpty(new VariableAttr(attr[821]))), Cache.PageFieldKeys8.string3797, new VariableAttr(attr[822]))));
+				new ExprEmpty(new VariableAttr(attr[821]))), Cache.AssetCategories.shareOfYearResultLabel, new VariableAttr(attr[822]))));
 		// Fires on every change (condition 1). A locked edit first assigns 0 to the list 821 (flag
 		// true). Every edit is then stored in 823, which 818 shows while 819 holds.
 		attr[818].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[818])), new ActionList(new Expr[] {
-						new ActionAssign(attr[821], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyAction18)),
+						new ActionAssign(attr[821], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[823], new VariableAttr(attr[818]), false) }));
 		// 819 is "1568 is set, or 821 does not hold exactly one item". The lookup path is taken
 		// only when exactly one item is chosen and 1568 is unset.
@@ -467,7 +467,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[819].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[819])), new ActionList(new Expr[] {
 						new ActionAssign(attr[818], ValueInt.New(0), true), new ActionAssign(attr[820], ValueInt.New(1), false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[819].setObserver(attr[818]);
 		// 820 is a one-shot trigger. It is set by changes to 821 and by 819 turning false, and it
 		// is cleared by 822's restriction once the lookup result is stored in 823. This keeps
@@ -484,9 +484,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		// of the bound result becomes the value. Otherwise 822 shows the stored 823.
 		attr[822].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[820]), new VariableAttr(new AttrRefWithIndex(2,
 				39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[821])), ValueInt.valueInt1)),
-				new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.typeExt12, new Expr[] {
+				new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 						new ExprHead(new VariableAttr(attr[821])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) },
-						Cache.PageFieldKeys5.extRef2260)), new VariableLocal(1)), new VariableAttr(attr[823])));
+						Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[823])));
 		// Same condition without the length test. It clears 820 first, then stores 822 in 823, so
 		// the next evaluation reads the stored value.
 		attr[822]
@@ -500,7 +500,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[825].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[828]),
 				new VariableAttr(attr[827])));
 		attr[825].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[825]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[825]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[828], new VariableAttr(attr[825]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[827], new VariableAttr(attr[825]), false) })),
@@ -508,9 +508,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[825].setObserver(attr[826]);
 		attr[826].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[825])))));
-		attr[827].setExpr(Cache.PageFieldKeys6.string2820);
+		attr[827].setExpr(Cache.AnnualReportLabels.costYearEnd);
 		attr[827].setObserver(attr[825]);
-		attr[828].setExpr(Cache.PageFieldKeys7.string3409);
+		attr[828].setExpr(Cache.FixturesCategories.CostEndYearEn);
 		attr[828].setObserver(attr[825]);
 		// 830 totals 177, 315, 361, 384, 522, 741 and 212, which are the sources evConvertYear
 		// copies and then clears. 832 totals their targets in the same order: 187, 325, 371, 394,
@@ -548,7 +548,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[844].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[847]),
 				new VariableAttr(attr[846])));
 		attr[844].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[844]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[844]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[847], new VariableAttr(attr[844]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[846], new VariableAttr(attr[844]), false) })),
@@ -556,14 +556,14 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[844].setObserver(attr[845]);
 		attr[845].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[844])))));
-		attr[846].setExpr(Cache.PageFieldKeys6.string2869);
+		attr[846].setExpr(Cache.AnnualReportLabels.revaluationsStartAlt);
 		attr[846].setObserver(attr[844]);
-		attr[847].setExpr(Cache.PageFieldKeys7.string3410);
+		attr[847].setExpr(Cache.FixturesCategories.RevaluationsBeginEn);
 		attr[847].setObserver(attr[844]);
 		attr[849].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[852]),
 				new VariableAttr(attr[851])));
 		attr[849].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[849]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[849]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[852], new VariableAttr(attr[849]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[851], new VariableAttr(attr[849]), false) })),
@@ -571,22 +571,22 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[849].setObserver(attr[850]);
 		attr[850].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[849])))));
-		attr[851].setExpr(Cache.PageFieldKeys8.string3797);
+		attr[851].setExpr(Cache.AssetCategories.shareOfYearResultLabel);
 		attr[851].setObserver(attr[849]);
 		attr[852].setExpr(ValueNothing.valueNothing);
 		attr[852].setObserver(attr[849]);
 		attr[854].setExpr(new ExprIf(new VariableAttr(attr[855]), new VariableAttr(attr[859]), new ExprIf(new ExprOrBool(ValueInt.New(0),
-				new ExprEmpty(new VariableAttr(attr[857]))), Cache.PageFieldKeys8.string3798, new VariableAttr(attr[858]))));
+				new ExprEmpty(new VariableAttr(attr[857]))), Cache.AssetCategories.shareOfEquityValueLabel, new VariableAttr(attr[858]))));
 		attr[854].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[854])), new ActionList(new Expr[] {
-						new ActionAssign(attr[857], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyAction18)),
+						new ActionAssign(attr[857], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[859], new VariableAttr(attr[854]), false) }));
 		attr[855].setExpr(new ExprOrBool(new VariableAttr(attr[1568]), new ExprNeqInt(
 				new ExprLength(new VariableAttr(attr[857])), ValueInt.valueInt1)));
 		attr[855].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[855])), new ActionList(new Expr[] {
 						new ActionAssign(attr[854], ValueInt.New(0), true), new ActionAssign(attr[856], ValueInt.New(1), false) }), new ActionList(
-						Cache.PageFieldKeys.emptyAction18)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[855].setObserver(attr[854]);
 		attr[856].setExpr(0);
 		attr[856].setObserver(new AttrRef[] { attr[858] });
@@ -595,9 +595,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[857].setObserver(new AttrRef[] { attr[858], attr[855], attr[854] });
 		attr[858].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex(2,
 				39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[857])), ValueInt.valueInt1)),
-				new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.typeExt12, new Expr[] {
+				new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 						new ExprHead(new VariableAttr(attr[857])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) },
-						Cache.PageFieldKeys5.extRef2260)), new VariableLocal(1)), new VariableAttr(attr[859])));
+						Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[859])));
 		attr[858]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex(2, 39,
 						7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[856], ValueInt.New(0), false),
@@ -608,7 +608,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[861].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[864]),
 				new VariableAttr(attr[863])));
 		attr[861].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[861]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[861]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[864], new VariableAttr(attr[861]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[863], new VariableAttr(attr[861]), false) })),
@@ -616,7 +616,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[861].setObserver(attr[862]);
 		attr[862].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[861])))));
-		attr[863].setExpr(Cache.PageFieldKeys8.string3799);
+		attr[863].setExpr(Cache.AssetCategories.yearResultBreakdownNote);
 		attr[863].setObserver(attr[861]);
 		attr[864].setExpr(ValueNothing.valueNothing);
 		attr[864].setObserver(attr[861]);
@@ -627,7 +627,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[870].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[873]),
 				new VariableAttr(attr[872])));
 		attr[870].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[870]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[870]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[873], new VariableAttr(attr[870]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[872], new VariableAttr(attr[870]), false) })),
@@ -635,9 +635,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[870].setObserver(attr[871]);
 		attr[871].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[870])))));
-		attr[872].setExpr(Cache.PageFieldKeys6.string2866);
+		attr[872].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[872].setObserver(attr[870]);
-		attr[873].setExpr(Cache.PageFieldKeys7.string3406);
+		attr[873].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[873].setObserver(attr[870]);
 		attr[875].setExpr(ValueNothing.valueNothing);
 		attr[875].setObserver(attr[876]);
@@ -655,7 +655,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[884].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[887]),
 				new VariableAttr(attr[886])));
 		attr[884].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[884]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[884]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[887], new VariableAttr(attr[884]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[886], new VariableAttr(attr[884]), false) })),
@@ -663,14 +663,14 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[884].setObserver(attr[885]);
 		attr[885].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[884])))));
-		attr[886].setExpr(Cache.PageFieldKeys8.string3798);
+		attr[886].setExpr(Cache.AssetCategories.shareOfEquityValueLabel);
 		attr[886].setObserver(attr[884]);
 		attr[887].setExpr(ValueNothing.valueNothing);
 		attr[887].setObserver(attr[884]);
 		attr[889].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[892]),
 				new VariableAttr(attr[891])));
 		attr[889].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[889]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[889]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[892], new VariableAttr(attr[889]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[891], new VariableAttr(attr[889]), false) })),
@@ -678,7 +678,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[889].setObserver(attr[890]);
 		attr[890].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[889])))));
-		attr[891].setExpr(Cache.PageFieldKeys8.string3800);
+		attr[891].setExpr(Cache.AssetCategories.carryingValueBreakdownNote);
 		attr[891].setObserver(attr[889]);
 		attr[892].setExpr(ValueNothing.valueNothing);
 		attr[892].setObserver(attr[889]);
@@ -686,7 +686,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[896].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[899]),
 				new VariableAttr(attr[898])));
 		attr[896].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[896]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[896]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[899], new VariableAttr(attr[896]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[898], new VariableAttr(attr[896]), false) })),
@@ -694,14 +694,14 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[896].setObserver(attr[897]);
 		attr[897].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[896])))));
-		attr[898].setExpr(Cache.PageFieldKeys6.string2842);
+		attr[898].setExpr(Cache.AnnualReportLabels.depreciationForYearDa);
 		attr[898].setObserver(attr[896]);
-		attr[899].setExpr(Cache.PageFieldKeys7.string3344);
+		attr[899].setExpr(Cache.FixturesCategories.AmortisationYearEn);
 		attr[899].setObserver(attr[896]);
 		attr[901].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[904]),
 				new VariableAttr(attr[903])));
 		attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[901]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[901]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[904], new VariableAttr(attr[901]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[903], new VariableAttr(attr[901]), false) })),
@@ -709,9 +709,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[901].setObserver(attr[902]);
 		attr[902].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[901])))));
-		attr[903].setExpr(Cache.PageFieldKeys6.string2867);
+		attr[903].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[903].setObserver(attr[901]);
-		attr[904].setExpr(Cache.PageFieldKeys7.string3407);
+		attr[904].setExpr(Cache.FixturesCategories.CurrencyTranslationChangeEn);
 		attr[904].setObserver(attr[901]);
 		// 906 and 923 read entries 190 and 199 at index 1. 807, 866, 809 and 878 read the same two
 		// entries.
@@ -746,7 +746,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[918].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[921]),
 				new VariableAttr(attr[920])));
 		attr[918].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extRef14), new ExprIsLocked(new VariableAttr(attr[918]))), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[918]))), new Expr[] {
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 						new ActionAssign(attr[921], new VariableAttr(attr[918]), false) }), new ActionList(new Expr[] {
 						new ActionAssign(attr[920], new VariableAttr(attr[918]), false) })),
@@ -754,9 +754,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		attr[918].setObserver(attr[919]);
 		attr[919].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1568])), new ExprNotEmpty(new VariableAttr(
 				attr[918])))));
-		attr[920].setExpr(Cache.PageFieldKeys6.string2827);
+		attr[920].setExpr(Cache.AnnualReportLabels.revaluationsYearEnd);
 		attr[920].setObserver(attr[918]);
-		attr[921].setExpr(Cache.PageFieldKeys7.string3411);
+		attr[921].setExpr(Cache.FixturesCategories.RevaluationsEndEn);
 		attr[921].setObserver(attr[918]);
 		attr[923].setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)));
 		attr[923].setObserver(new AttrRef[] { attr[802], attr[798], attr[796], attr[794] });
@@ -931,7 +931,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[939]))),
@@ -968,7 +968,7 @@ public class Page__BNOTE545__sid1 extends Page {
             // Default for the store shown while the flag is false. attr939 observes it because its
             // else-branch reads it.
             Attr attr941 = attr[941];
-            attr941.setExpr(Cache.pageValues.value2831);
+            attr941.setExpr(Cache.AnnualReportLabels.depAndWriteDownsStart);
             attr941.setObserver(attr[939]);
         }
 
@@ -976,7 +976,7 @@ public class Page__BNOTE545__sid1 extends Page {
             // Default for the store shown while the flag is true; ref3412 comes from
             // Cache.pageRefs, not pageValues.
             Attr attr942 = attr[942];
-            attr942.setExpr(Cache.pageRefs.ref3412);
+            attr942.setExpr(Cache.FixturesCategories.DepreciationBeginEn);
             attr942.setObserver(attr[939]);
         }
 
@@ -1023,7 +1023,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[946]))),
@@ -1058,13 +1058,13 @@ public class Page__BNOTE545__sid1 extends Page {
             // Both stores of attr946 default from Cache.pageRefs (ref3413 here, ref3414 for
             // attr949).
             Attr attr948 = attr[948];
-            attr948.setExpr(Cache.pageRefs.ref3413);
+            attr948.setExpr(Cache.FixturesCategories.FairValueBeginDa);
             attr948.setObserver(attr[946]);
         }
 
         {
             Attr attr949 = attr[949];
-            attr949.setExpr(Cache.pageRefs.ref3414);
+            attr949.setExpr(Cache.FixturesCategories.FairValueBeginEn);
             attr949.setObserver(attr[946]);
         }
 
@@ -1221,7 +1221,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[963]))),
@@ -1255,13 +1255,13 @@ public class Page__BNOTE545__sid1 extends Page {
         {
             // Same default source, value2866, as attr1030; attr966 and attr1031 both use ref3406.
             Attr attr965 = attr[965];
-            attr965.setExpr(Cache.pageValues.value2866);
+            attr965.setExpr(Cache.AnnualReportLabels.changePracticeChange);
             attr965.setObserver(attr[963]);
         }
 
         {
             Attr attr966 = attr[966];
-            attr966.setExpr(Cache.pageRefs.ref3406);
+            attr966.setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
             attr966.setObserver(attr[963]);
         }
 
@@ -1591,7 +1591,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[996]))),
@@ -1625,13 +1625,13 @@ public class Page__BNOTE545__sid1 extends Page {
         {
             // Default for the flag-false store, from Cache.pageValues.value2871.
             Attr attr998 = attr[998];
-            attr998.setExpr(Cache.pageValues.value2871);
+            attr998.setExpr(Cache.AnnualReportLabels.additionsIncludingImprovements);
             attr998.setObserver(attr[996]);
         }
 
         {
             Attr attr999 = attr[999];
-            attr999.setExpr(Cache.pageRefs.ref3415);
+            attr999.setExpr(Cache.FixturesCategories.AdditionImprovementsEn);
             attr999.setObserver(attr[996]);
         }
 
@@ -1890,7 +1890,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[1023]))),
@@ -1923,13 +1923,13 @@ public class Page__BNOTE545__sid1 extends Page {
 
         {
             Attr attr1025 = attr[1025];
-            attr1025.setExpr(Cache.pageRefs.ref3416);
+            attr1025.setExpr(Cache.FixturesCategories.RevaluationsNetDa);
             attr1025.setObserver(attr[1023]);
         }
 
         {
             Attr attr1026 = attr[1026];
-            attr1026.setExpr(Cache.pageRefs.ref3417);
+            attr1026.setExpr(Cache.FixturesCategories.RevaluationsNetEn);
             attr1026.setObserver(attr[1023]);
         }
 
@@ -1949,7 +1949,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[1028]))),
@@ -1983,13 +1983,13 @@ public class Page__BNOTE545__sid1 extends Page {
         {
             // Uses the same defaults as attr965/attr966 (value2866 and ref3406).
             Attr attr1030 = attr[1030];
-            attr1030.setExpr(Cache.pageValues.value2866);
+            attr1030.setExpr(Cache.AnnualReportLabels.changePracticeChange);
             attr1030.setObserver(attr[1028]);
         }
 
         {
             Attr attr1031 = attr[1031];
-            attr1031.setExpr(Cache.pageRefs.ref3406);
+            attr1031.setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
             attr1031.setObserver(attr[1028]);
         }
 
@@ -2043,7 +2043,7 @@ public class Page__BNOTE545__sid1 extends Page {
                                                                     ValueInt.New(0),
                                                                     true) }),
                                             new ActionList(
-                                                    Cache.PageFieldKeys.emptyActions)),
+                                                    Cache.PageFieldKeys.exprArr18)),
                                     new ExprIf(
                                             new ExprOrBool(
                                                     new VariableAttr(
@@ -2088,7 +2088,7 @@ public class Page__BNOTE545__sid1 extends Page {
                                                                     ValueInt.New(0),
                                                                     true) }),
                                             new ActionList(
-                                                    Cache.PageFieldKeys.emptyActions)) }));
+                                                    Cache.PageFieldKeys.exprArr18)) }));
             attr1034.setObserver(attr[1033]);
         }
 
@@ -2134,7 +2134,7 @@ public class Page__BNOTE545__sid1 extends Page {
                                             new VariableAttr(
                                                     attr[1036]),
                                             ValueInt.valueInt0 },
-                                    Cache.kontoLookups.saldoFromKontoList),
+                                    Cache.AccountingReportStrings.CodeIntArrayType),
                             new VariableAttr(attr[1038]))
                     );
             // Same condition as the expression, so these actions apply exactly when the function
@@ -2224,7 +2224,7 @@ public class Page__BNOTE545__sid1 extends Page {
                                                                     ValueInt.New(0),
                                                                     true) }),
                                             new ActionList(
-                                                    Cache.PageFieldKeys.emptyActions)),
+                                                    Cache.PageFieldKeys.exprArr18)),
                                     new ExprIf(
                                             new ExprOrBool(
                                                     new VariableAttr(
@@ -2268,7 +2268,7 @@ public class Page__BNOTE545__sid1 extends Page {
                                                                     ValueInt.New(0),
                                                                     true) }),
                                             new ActionList(
-                                                    Cache.PageFieldKeys.emptyActions)) }));
+                                                    Cache.PageFieldKeys.exprArr18)) }));
             attr1043.setObserver(attr[1042]);
         }
 
@@ -2309,7 +2309,7 @@ public class Page__BNOTE545__sid1 extends Page {
                                                     attr[1045]),
                                             new ExprUminusInt(
                                                     ValueInt.valueInt1) },
-                                    Cache.kontoLookups.saldoFromKontoList),
+                                    Cache.AccountingReportStrings.CodeIntArrayType),
                             new VariableAttr(attr[1047]))
                     );
             // Clears attr1044 and stores the fresh result in attr1047 under the same condition as
@@ -2786,7 +2786,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[1089]))),
@@ -3010,7 +3010,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[1109]))),
@@ -3044,13 +3044,13 @@ public class Page__BNOTE545__sid1 extends Page {
         {
             // Default for the flag-false store, from Cache.pageValues.value2825.
             Attr attr1111 = attr[1111];
-            attr1111.setExpr(Cache.pageValues.value2825);
+            attr1111.setExpr(Cache.AnnualReportLabels.revaluationsForYear);
             attr1111.setObserver(attr[1109]);
         }
 
         {
             Attr attr1112 = attr[1112];
-            attr1112.setExpr(Cache.pageRefs.ref3418);
+            attr1112.setExpr(Cache.FixturesCategories.RevaluationsYearEn);
             attr1112.setObserver(attr[1109]);
         }
 
@@ -3161,7 +3161,7 @@ public class Page__BNOTE545__sid1 extends Page {
                             new ExprAndBool(new ExprExtFun("IsEvalOn",
                                             Type.typeBool, new Expr[] {
                                             ValueInt.New(1) },
-                                            Cache.PageFieldKeys.isEvalOnInfo),
+                                            Cache.PageFieldKeys.typeArr14),
                                     new ExprIsLocked(
                                             new VariableAttr(
                                                     attr[1122]))),
@@ -3196,9 +3196,9 @@ public class Page__BNOTE545__sid1 extends Page {
     formRoot.attr[1123].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1122])))));
     // 1124 and 1125 are the two backing attrs shown by 1122. Each lists 1122 as its observer
     // because 1122 reads them.
-    formRoot.attr[1124].setExpr(Cache.c6.s2867);
+    formRoot.attr[1124].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     formRoot.attr[1124].setObserver(formRoot.attr[1122]);
-    formRoot.attr[1125].setExpr(Cache.c7.s3419);
+    formRoot.attr[1125].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     formRoot.attr[1125].setObserver(formRoot.attr[1122]);
     // This pick-one pattern repeats through the method. 1127 takes 509's value when 509 has one.
     // Otherwise it is 0 if any of 499, 1131 or 1129 has a value, and ValueNothing if all four are
@@ -3228,7 +3228,7 @@ public class Page__BNOTE545__sid1 extends Page {
     // ahead of the reset. Moved after it, the copy would store 0 instead of the value 1133 held.
     // The flag test here must stay identical to the one in the setExpr above. If the two differed,
     // the value would be copied into one backing attr while 1133 shows the other.
-    formRoot.attr[1133].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1133]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+    formRoot.attr[1133].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1133]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1136], new VariableAttr(formRoot.attr[1133]), false)), })),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1135], new VariableAttr(formRoot.attr[1133]), false)), }))
     )), (new ActionAssign(formRoot.attr[1133],ValueInt.New(0),true))}));
@@ -3240,9 +3240,9 @@ public class Page__BNOTE545__sid1 extends Page {
     formRoot.attr[1134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1133])))));
     // 1135 and 1136 are the backing attrs that 1133 switches between. Each lists 1133 as its
     // observer, since 1133's expression reads both.
-    formRoot.attr[1135].setExpr(Cache.c6.s2867);
+    formRoot.attr[1135].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
     formRoot.attr[1135].setObserver(formRoot.attr[1133]);
-    formRoot.attr[1136].setExpr(Cache.c7.s3419);
+    formRoot.attr[1136].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
     formRoot.attr[1136].setObserver(formRoot.attr[1133]);
     // The four attrs 1138, 1140, 1142 and 1144 run the pick-one pattern over the same four
     // sources: 1146, 1148, 591 and 601. Each shows its own source when that has a value, 0 when
@@ -3272,16 +3272,16 @@ public class Page__BNOTE545__sid1 extends Page {
     formRoot.attr[1152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new VariableAttr(formRoot.attr[1155]), new VariableAttr(formRoot.attr[1154])));
     // As for 1133, the value is copied into 1155 or 1154 before 1152 is reset to 0, and the flag
     // test must match the setExpr above.
-    formRoot.attr[1152].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1152]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+    formRoot.attr[1152].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1152]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1155], new VariableAttr(formRoot.attr[1152]), false)), })),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1154], new VariableAttr(formRoot.attr[1152]), false)), }))
     )), (new ActionAssign(formRoot.attr[1152],ValueInt.New(0),true))}));
     formRoot.attr[1152].setObserver(formRoot.attr[1153]);
     // 1153 is true when 1568 is true or 1152 is empty.
     formRoot.attr[1153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1152])))));
-    formRoot.attr[1154].setExpr(Cache.c6.s2824);
+    formRoot.attr[1154].setExpr(Cache.AnnualReportLabels.writeDownsForYear);
     formRoot.attr[1154].setObserver(formRoot.attr[1152]);
-    formRoot.attr[1155].setExpr(Cache.c7.s3420);
+    formRoot.attr[1155].setExpr(Cache.FixturesCategories.ImpairmentYearEn);
     formRoot.attr[1155].setObserver(formRoot.attr[1152]);
     formRoot.attr[1157].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(formRoot.attr[1165])), new VariableAttr(formRoot.attr[1165]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(formRoot.attr[660])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(formRoot.attr[670])), new ExprAnythingIn(new VariableAttr(formRoot.attr[1163])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
     formRoot.attr[1157].setDecimals(0);
@@ -3304,16 +3304,16 @@ public class Page__BNOTE545__sid1 extends Page {
     formRoot.attr[1169].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new VariableAttr(formRoot.attr[1172]), new VariableAttr(formRoot.attr[1171])));
     // The value is copied into 1172 or 1171 before 1169 is reset to 0, and the flag test must
     // match the setExpr above.
-    formRoot.attr[1169].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1169]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+    formRoot.attr[1169].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1169]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1172], new VariableAttr(formRoot.attr[1169]), false)), })),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1171], new VariableAttr(formRoot.attr[1169]), false)), }))
     )), (new ActionAssign(formRoot.attr[1169],ValueInt.New(0),true))}));
     formRoot.attr[1169].setObserver(formRoot.attr[1170]);
     // 1170 is true when 1568 is true or 1169 is empty.
     formRoot.attr[1170].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1169])))));
-    formRoot.attr[1171].setExpr(Cache.c6.s2844);
+    formRoot.attr[1171].setExpr(Cache.AnnualReportLabels.depAndWriteDownsYearEnd);
     formRoot.attr[1171].setObserver(formRoot.attr[1169]);
-    formRoot.attr[1172].setExpr(Cache.c7.s3421);
+    formRoot.attr[1172].setExpr(Cache.FixturesCategories.ImpairmentEndEn);
     formRoot.attr[1172].setObserver(formRoot.attr[1169]);
     // 1174 is a left-to-right chain of ExprAddDouble over 568, 499, 591, 660, 614, 338 and 706.
     // For example, 568 = 100, 499 = 20, 591 = 3 and the rest 0 give 123. Adding a term means
@@ -3358,16 +3358,16 @@ public class Page__BNOTE545__sid1 extends Page {
     formRoot.attr[1196].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new VariableAttr(formRoot.attr[1199]), new VariableAttr(formRoot.attr[1198])));
     // The value is copied into 1199 or 1198 before 1196 is reset to 0, and the flag test must
     // match the setExpr above.
-    formRoot.attr[1196].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1196]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+    formRoot.attr[1196].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1196]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1199], new VariableAttr(formRoot.attr[1196]), false)), })),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1198], new VariableAttr(formRoot.attr[1196]), false)), }))
     )), (new ActionAssign(formRoot.attr[1196],ValueInt.New(0),true))}));
     formRoot.attr[1196].setObserver(formRoot.attr[1197]);
     // 1197 is true when 1568 is true or 1196 is empty.
     formRoot.attr[1197].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1196])))));
-    formRoot.attr[1198].setExpr(Cache.c7.s3422);
+    formRoot.attr[1198].setExpr(Cache.FixturesCategories.YearAdjustmentsDa);
     formRoot.attr[1198].setObserver(formRoot.attr[1196]);
-    formRoot.attr[1199].setExpr(Cache.c7.s3423);
+    formRoot.attr[1199].setExpr(Cache.FixturesCategories.AdjustmentsYearEn);
     formRoot.attr[1199].setObserver(formRoot.attr[1196]);
     formRoot.attr[1201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(formRoot.attr[348])), new VariableAttr(formRoot.attr[348]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(formRoot.attr[338])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(formRoot.attr[1205])), new ExprAnythingIn(new VariableAttr(formRoot.attr[1203])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
     formRoot.attr[1201].setDecimals(0);
@@ -3513,31 +3513,31 @@ public class Page__BNOTE545__sid1 extends Page {
     formRoot.attr[1299].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new VariableAttr(formRoot.attr[1302]), new VariableAttr(formRoot.attr[1301])));
     // The value is copied into 1302 or 1301 before 1299 is reset to 0, and the flag test must
     // match the setExpr above.
-    formRoot.attr[1299].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1299]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+    formRoot.attr[1299].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1299]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1302], new VariableAttr(formRoot.attr[1299]), false)), })),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1301], new VariableAttr(formRoot.attr[1299]), false)), }))
     )), (new ActionAssign(formRoot.attr[1299],ValueInt.New(0),true))}));
     formRoot.attr[1299].setObserver(formRoot.attr[1300]);
     // 1300 is true when 1568 is true or 1299 is empty.
     formRoot.attr[1300].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1299])))));
-    formRoot.attr[1301].setExpr(Cache.c6.s2872);
+    formRoot.attr[1301].setExpr(Cache.AnnualReportLabels.reversalDepOnDisposedAssets);
     formRoot.attr[1301].setObserver(formRoot.attr[1299]);
-    formRoot.attr[1302].setExpr(Cache.c7.s3424);
+    formRoot.attr[1302].setExpr(Cache.FixturesCategories.ReversalDisposedEn);
     formRoot.attr[1302].setObserver(formRoot.attr[1299]);
     // 1304 is a switch attr with the same shape as 1133. It shows 1307 or 1306.
     formRoot.attr[1304].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new VariableAttr(formRoot.attr[1307]), new VariableAttr(formRoot.attr[1306])));
     // The value is copied into 1307 or 1306 before 1304 is reset to 0, and the flag test must
     // match the setExpr above.
-    formRoot.attr[1304].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1304]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+    formRoot.attr[1304].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), (new ExprIsLocked(new VariableAttr(formRoot.attr[1304]))))),new Expr[]{(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1307], new VariableAttr(formRoot.attr[1304]), false)), })),
       (new ActionList(new Expr[]{(new ActionAssign(formRoot.attr[1306], new VariableAttr(formRoot.attr[1304]), false)), }))
     )), (new ActionAssign(formRoot.attr[1304],ValueInt.New(0),true))}));
     formRoot.attr[1304].setObserver(formRoot.attr[1305]);
     // 1305 is true when 1568 is true or 1304 is empty.
     formRoot.attr[1305].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1304])))));
-    formRoot.attr[1306].setExpr(Cache.c6.s2873);
+    formRoot.attr[1306].setExpr(Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns);
     formRoot.attr[1306].setObserver(formRoot.attr[1304]);
-    formRoot.attr[1307].setExpr(Cache.c7.s3425);
+    formRoot.attr[1307].setExpr(Cache.FixturesCategories.ReversalPriorYearsEn);
     formRoot.attr[1307].setObserver(formRoot.attr[1304]);
     // 1309 reads the 1438 entry and 1311 the 1436 entry, each through the index in 28, gated on 24
     // and 26.
@@ -3752,7 +3752,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		/*@ Text.restriction */
 		attr[1563].setRestriction(new Restriction(
 			new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr(attr[1563]))
 				),
 			new Expr[]{
@@ -3778,11 +3778,11 @@ public class Page__BNOTE545__sid1 extends Page {
 				)
 				));
 		/*@ Page.exprTree */
-		attr[1565].setExpr(Cache.PageTexts.s2862);
+		attr[1565].setExpr(Cache.AnnualReportLabels.costYearStart);
 		/*@ Page.observerList */
 		attr[1565].setObserver((Attr)attr[1563]);
 		/*@ Page.exprTree */
-		attr[1566].setExpr(Cache.PageLabels.s3440);
+		attr[1566].setExpr(Cache.FixturesCategories.CostBeginYearEn);
 		/*@ Page.observerList */
 		attr[1566].setObserver((Attr)attr[1563]);
 		/*@ Page.exprTree */
@@ -3846,7 +3846,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		/*@ Text.restriction */
 		attr[1581].setRestriction(new Restriction(
 			new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr(attr[1581]))
 				),
 			new Expr[]{
@@ -3872,11 +3872,11 @@ public class Page__BNOTE545__sid1 extends Page {
 				)
 				));
 		/*@ Page.exprTree */
-		attr[1583].setExpr(Cache.PageTexts.s2876);
+		attr[1583].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
 		/*@ Page.observerList */
 		attr[1583].setObserver((Attr)attr[1581]);
 		/*@ Page.exprTree */
-		attr[1584].setExpr(Cache.PageLabels.s3441);
+		attr[1584].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
 		/*@ Page.observerList */
 		attr[1584].setObserver((Attr)attr[1581]);
 		/*@ Page.exprTree */
@@ -3888,7 +3888,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		/*@ Text.restriction */
 		attr[1586].setRestriction(new Restriction(
 			new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr(attr[1586]))
 				),
 			new Expr[]{
@@ -3914,11 +3914,11 @@ public class Page__BNOTE545__sid1 extends Page {
 				)
 				));
 		/*@ Page.exprTree */
-		attr[1588].setExpr(Cache.PageTexts.s2877);
+		attr[1588].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
 		/*@ Page.observerList */
 		attr[1588].setObserver((Attr)attr[1586]);
 		/*@ Page.exprTree */
-		attr[1589].setExpr(Cache.PageLabels.s3343);
+		attr[1589].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
 		/*@ Page.observerList */
 		attr[1589].setObserver((Attr)attr[1586]);
 		/*@ Page.scatter */
@@ -3995,7 +3995,7 @@ public class Page__BNOTE545__sid1 extends Page {
 		// uses that static gets the same object.
 		subNode[7] = new Attr(form, this, "KontoFields",
 				47,
-				Cache.PageFieldKeys.kontoFieldsType);
+				Cache.PageFieldKeys.listType190);
 		// Create Groups
 		subNode[8] = new Group__BNOTE545__sid1__Afstemningsgruppe(form, this,
 				"Afstemningsgruppe",
@@ -4073,7 +4073,7 @@ public class Page__BNOTE545__sid1 extends Page {
 				"udskrivBut", 761);
 		// Create Fields
 		subNode[40] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField145, 765);
+				Cache.PageFieldKeys.fieldKey145, 765);
 		// In the field block the gap to the next number depends on the field kind and on the
 		// trailing 0. For example, booleanField145 at 765 is followed at 767 (2), this
 		// EngStandardString at 767 by 772 (5), and the StandardString with a trailing 0 at 772 by
@@ -4081,637 +4081,637 @@ public class Page__BNOTE545__sid1 extends Page {
 		// the slot number: keys such as stringField141 and booleanField29 appear well after
 		// higher-numbered keys.
 		subNode[41] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField216, 767, 0);
+				Cache.PageFieldKeys.fieldKey216, 767, 0);
 		subNode[42] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField223, 772, 0);
+				Cache.PageFieldKeys.fieldKey223, 772, 0);
 		subNode[43] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField224, 775);
+				Cache.PageFieldKeys.fieldKey224, 775);
 		subNode[44] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField225, 777);
+				Cache.PageFieldKeys.fieldKey225, 777);
 		subNode[45] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField146, 779);
+				Cache.PageFieldKeys.fieldKey146, 779);
 		subNode[46] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField226, 781, 0);
+				Cache.PageFieldKeys.fieldKey226, 781, 0);
 		subNode[47] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField227, 784);
+				Cache.PageFieldKeys.fieldKey227, 784);
 		subNode[48] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField228, 786, 0);
+				Cache.PageFieldKeys.fieldKey228, 786, 0);
 		subNode[49] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField230, 791);
+				Cache.PageFieldKeys.fieldKey230, 791);
 		// The same StandardString class without the trailing 0 steps by 2 (793 to 795), not 3. The
 		// extra argument changes the gap.
 		subNode[50] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField233, 793);
+				Cache.PageFieldKeys.fieldKey233, 793);
 		subNode[51] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField234, 795);
+				Cache.PageFieldKeys.fieldKey234, 795);
 		subNode[52] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField235, 797);
+				Cache.PageFieldKeys.fieldKey235, 797);
 		subNode[53] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField131, 799);
+				Cache.PageFieldKeys.fieldKey131, 799);
 		subNode[54] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField236, 801);
+				Cache.PageFieldKeys.fieldKey236, 801);
 		// A StandardBoolean with a trailing 0 steps by 3 (803 to 806). Without it the step is 2,
 		// as at 799 to 801.
 		subNode[55] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField237, 803, 0);
+				Cache.PageFieldKeys.fieldKey237, 803, 0);
 		subNode[56] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField238, 806);
+				Cache.PageFieldKeys.fieldKey238, 806);
 		subNode[57] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField239, 808);
+				Cache.PageFieldKeys.fieldKey239, 808);
 		subNode[58] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField240, 810, 0);
+				Cache.PageFieldKeys.fieldKey240, 810, 0);
 		subNode[59] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField29, 815);
+				Cache.PageFieldKeys.fieldKey29, 815);
 		// A BKStringWithAccountList steps by 7, 817 to 824. The same class at 853 is followed by
 		// 860.
 		subNode[60] = new Field__BKStringWithAccountList(form, this,
-				Cache.PageFieldKeys.accountStringField248, 817, 0);
+				Cache.PageFieldKeys.fieldKey248, 817, 0);
 		subNode[61] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField252, 824, 0);
+				Cache.PageFieldKeys.fieldKey252, 824, 0);
 		subNode[62] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField253, 829);
+				Cache.PageFieldKeys.fieldKey253, 829);
 		subNode[63] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField254, 831);
+				Cache.PageFieldKeys.fieldKey254, 831);
 		subNode[64] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField52, 833, 0);
+				Cache.PageFieldKeys.fieldKey52, 833, 0);
 		subNode[65] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField256, 836, 0);
+				Cache.PageFieldKeys.fieldKey256, 836, 0);
 		subNode[66] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField257, 839);
+				Cache.PageFieldKeys.fieldKey257, 839);
 		subNode[67] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField258, 841);
+				Cache.PageFieldKeys.fieldKey258, 841);
 		subNode[68] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField259, 843, 0);
+				Cache.PageFieldKeys.fieldKey259, 843, 0);
 		subNode[69] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField261, 848, 0);
+				Cache.PageFieldKeys.fieldKey261, 848, 0);
 		subNode[70] = new Field__BKStringWithAccountList(form, this,
-				Cache.PageFieldKeys.accountStringField264, 853, 0);
+				Cache.PageFieldKeys.fieldKey264, 853, 0);
 		subNode[71] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField265, 860, 0);
+				Cache.PageFieldKeys.fieldKey265, 860, 0);
 		subNode[72] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField141, 865);
+				Cache.PageFieldKeys.fieldKey141, 865);
 		subNode[73] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField266, 867);
+				Cache.PageFieldKeys.fieldKey266, 867);
 		subNode[74] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField271, 869, 0);
+				Cache.PageFieldKeys.fieldKey271, 869, 0);
 		subNode[75] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField273, 874, 0);
+				Cache.PageFieldKeys.fieldKey273, 874, 0);
 		subNode[76] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField142, 877);
+				Cache.PageFieldKeys.fieldKey142, 877);
 		subNode[77] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField276, 879);
+				Cache.PageFieldKeys.fieldKey276, 879);
 		subNode[78] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField277, 881);
+				Cache.PageFieldKeys.fieldKey277, 881);
 		subNode[79] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField278, 883, 0);
+				Cache.PageFieldKeys.fieldKey278, 883, 0);
 		subNode[80] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField279, 888, 0);
+				Cache.PageFieldKeys.fieldKey279, 888, 0);
 		subNode[81] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField280, 893);
+				Cache.PageFieldKeys.fieldKey280, 893);
 		subNode[82] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField282, 895, 0);
+				Cache.PageFieldKeys.fieldKey282, 895, 0);
 		subNode[83] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField283, 900, 0);
+				Cache.PageFieldKeys.fieldKey283, 900, 0);
 		subNode[84] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField143, 905);
+				Cache.PageFieldKeys.fieldKey143, 905);
 		subNode[85] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField290, 907);
+				Cache.PageFieldKeys.fieldKey290, 907);
 		subNode[86] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField291, 909);
+				Cache.PageFieldKeys.fieldKey291, 909);
 		subNode[87] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField292, 911);
+				Cache.PageFieldKeys.fieldKey292, 911);
 		subNode[88] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField293, 913);
+				Cache.PageFieldKeys.fieldKey293, 913);
 		subNode[89] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField294, 915);
+				Cache.PageFieldKeys.fieldKey294, 915);
 		subNode[90] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField295, 917, 0);
+				Cache.PageFieldKeys.fieldKey295, 917, 0);
 		subNode[91] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.stringField127, 922);
+				Cache.PageFieldKeys.fieldKey127, 922);
 		subNode[92] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField296, 924);
+				Cache.PageFieldKeys.fieldKey296, 924);
 		subNode[93] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField297, 926);
+				Cache.PageFieldKeys.fieldKey297, 926);
 		subNode[94] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField298, 928);
+				Cache.PageFieldKeys.fieldKey298, 928);
 		subNode[95] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField299, 930);
+				Cache.PageFieldKeys.fieldKey299, 930);
 		subNode[96] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField300, 932);
+				Cache.PageFieldKeys.fieldKey300, 932);
 		subNode[97] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField301, 934);
+				Cache.PageFieldKeys.fieldKey301, 934);
 		subNode[98] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField302, 936);
+				Cache.PageFieldKeys.fieldKey302, 936);
 		subNode[99] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField303, 938, 0);
+				Cache.PageFieldKeys.fieldKey303, 938, 0);
 		subNode[100] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField305, 943);
+				Cache.PageFieldKeys.fieldKey305, 943);
 		subNode[101] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField128, 945, 0);
+				Cache.PageFieldKeys.fieldKey128, 945, 0);
 		subNode[102] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField308, 950);
+				Cache.PageFieldKeys.fieldKey308, 950);
 		subNode[103] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField309, 952);
+				Cache.PageFieldKeys.fieldKey309, 952);
 		subNode[104] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField310, 954);
+				Cache.PageFieldKeys.fieldKey310, 954);
 		subNode[105] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField311, 956);
+				Cache.PageFieldKeys.fieldKey311, 956);
 		subNode[106] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField312, 958);
+				Cache.PageFieldKeys.fieldKey312, 958);
 		subNode[107] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField313, 960);
+				Cache.PageFieldKeys.fieldKey313, 960);
 		subNode[108] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField315, 962, 0);
+				Cache.PageFieldKeys.fieldKey315, 962, 0);
 		subNode[109] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField317, 967);
+				Cache.PageFieldKeys.fieldKey317, 967);
 		subNode[110] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField320, 969);
+				Cache.PageFieldKeys.fieldKey320, 969);
 		subNode[111] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField321, 971);
+				Cache.PageFieldKeys.fieldKey321, 971);
 		subNode[112] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField322, 973);
+				Cache.PageFieldKeys.fieldKey322, 973);
 		subNode[113] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField323, 975);
+				Cache.PageFieldKeys.fieldKey323, 975);
 		subNode[114] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField324, 977);
+				Cache.PageFieldKeys.fieldKey324, 977);
 		subNode[115] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField325, 979);
+				Cache.PageFieldKeys.fieldKey325, 979);
 		subNode[116] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField326, 981);
+				Cache.PageFieldKeys.fieldKey326, 981);
 		subNode[117] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField327, 983);
+				Cache.PageFieldKeys.fieldKey327, 983);
 		subNode[118] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField328, 985);
+				Cache.PageFieldKeys.fieldKey328, 985);
 		subNode[119] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField329, 987);
+				Cache.PageFieldKeys.fieldKey329, 987);
 		subNode[120] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField330, 989);
+				Cache.PageFieldKeys.fieldKey330, 989);
 		subNode[121] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField331, 991);
+				Cache.PageFieldKeys.fieldKey331, 991);
 		subNode[122] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField332, 993);
+				Cache.PageFieldKeys.fieldKey332, 993);
 		subNode[123] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField333, 995, 0);
+				Cache.PageFieldKeys.fieldKey333, 995, 0);
 		subNode[124] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField334, 1000);
+				Cache.PageFieldKeys.fieldKey334, 1000);
 		subNode[125] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField335, 1002);
+				Cache.PageFieldKeys.fieldKey335, 1002);
 		subNode[126] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField336, 1004);
+				Cache.PageFieldKeys.fieldKey336, 1004);
 		subNode[127] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField337, 1006);
+				Cache.PageFieldKeys.fieldKey337, 1006);
 		subNode[128] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField338, 1008);
+				Cache.PageFieldKeys.fieldKey338, 1008);
 		subNode[129] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField339, 1010);
+				Cache.PageFieldKeys.fieldKey339, 1010);
 		subNode[130] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField340, 1012);
+				Cache.PageFieldKeys.fieldKey340, 1012);
 		subNode[131] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField341, 1014);
+				Cache.PageFieldKeys.fieldKey341, 1014);
 		subNode[132] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField342, 1016);
+				Cache.PageFieldKeys.fieldKey342, 1016);
 		subNode[133] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField343, 1018);
+				Cache.PageFieldKeys.fieldKey343, 1018);
 		subNode[134] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField344, 1020);
+				Cache.PageFieldKeys.fieldKey344, 1020);
 		subNode[135] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField345, 1022, 0);
+				Cache.PageFieldKeys.fieldKey345, 1022, 0);
 		subNode[136] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField150, 1027, 0);
+				Cache.PageFieldKeys.fieldKey150, 1027, 0);
 		// Each CurrencyWithAccountList steps by 9: 1032, 1041, 1050. The later ones at 1446, 1455
 		// and 1464 follow the same gap.
 		subNode[137] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.accountCurrencyField346, 1032, 0);
+				Cache.PageFieldKeys.fieldKey346, 1032, 0);
 		subNode[138] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.accountCurrencyField347, 1041, 0);
+				Cache.PageFieldKeys.fieldKey347, 1041, 0);
 		subNode[139] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField348, 1050);
+				Cache.PageFieldKeys.fieldKey348, 1050);
 		subNode[140] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField349, 1052);
+				Cache.PageFieldKeys.fieldKey349, 1052);
 		subNode[141] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField350, 1054);
+				Cache.PageFieldKeys.fieldKey350, 1054);
 		subNode[142] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField351, 1056);
+				Cache.PageFieldKeys.fieldKey351, 1056);
 		subNode[143] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField352, 1058);
+				Cache.PageFieldKeys.fieldKey352, 1058);
 		subNode[144] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField353, 1060);
+				Cache.PageFieldKeys.fieldKey353, 1060);
 		subNode[145] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField354, 1062);
+				Cache.PageFieldKeys.fieldKey354, 1062);
 		subNode[146] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField355, 1064);
+				Cache.PageFieldKeys.fieldKey355, 1064);
 		subNode[147] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField356, 1066);
+				Cache.PageFieldKeys.fieldKey356, 1066);
 		subNode[148] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField357, 1068);
+				Cache.PageFieldKeys.fieldKey357, 1068);
 		subNode[149] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField358, 1070);
+				Cache.PageFieldKeys.fieldKey358, 1070);
 		subNode[150] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField359, 1072);
+				Cache.PageFieldKeys.fieldKey359, 1072);
 		subNode[151] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField360, 1074);
+				Cache.PageFieldKeys.fieldKey360, 1074);
 		subNode[152] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField361, 1076);
+				Cache.PageFieldKeys.fieldKey361, 1076);
 		subNode[153] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField362, 1078);
+				Cache.PageFieldKeys.fieldKey362, 1078);
 		subNode[154] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField363, 1080);
+				Cache.PageFieldKeys.fieldKey363, 1080);
 		subNode[155] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField364, 1082);
+				Cache.PageFieldKeys.fieldKey364, 1082);
 		subNode[156] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField365, 1084);
+				Cache.PageFieldKeys.fieldKey365, 1084);
 		subNode[157] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField366, 1086);
+				Cache.PageFieldKeys.fieldKey366, 1086);
 		// An EngStandardMemo with a trailing 0 steps by 6, 1088 to 1094. The one at 1508 is
 		// followed by 1514.
 		subNode[158] = new Field__EngStandardMemo(form, this,
-				Cache.PageFieldKeys.engMemoField367, 1088, 0);
+				Cache.PageFieldKeys.fieldKey367, 1088, 0);
 		subNode[159] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField369, 1094);
+				Cache.PageFieldKeys.fieldKey369, 1094);
 		subNode[160] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField371, 1096);
+				Cache.PageFieldKeys.fieldKey371, 1096);
 		subNode[161] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField372, 1098);
+				Cache.PageFieldKeys.fieldKey372, 1098);
 		subNode[162] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField373, 1100);
+				Cache.PageFieldKeys.fieldKey373, 1100);
 		subNode[163] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField374, 1102);
+				Cache.PageFieldKeys.fieldKey374, 1102);
 		subNode[164] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField376, 1104);
+				Cache.PageFieldKeys.fieldKey376, 1104);
 		subNode[165] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField377, 1106);
+				Cache.PageFieldKeys.fieldKey377, 1106);
 		subNode[166] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField378, 1108, 0);
+				Cache.PageFieldKeys.fieldKey378, 1108, 0);
 		subNode[167] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField380, 1113);
+				Cache.PageFieldKeys.fieldKey380, 1113);
 		subNode[168] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField383, 1115);
+				Cache.PageFieldKeys.fieldKey383, 1115);
 		subNode[169] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField384, 1117);
+				Cache.PageFieldKeys.fieldKey384, 1117);
 		subNode[170] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField385, 1119);
+				Cache.PageFieldKeys.fieldKey385, 1119);
 		subNode[171] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField55, 1121, 0);
+				Cache.PageFieldKeys.fieldKey55, 1121, 0);
 		subNode[172] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField386, 1126);
+				Cache.PageFieldKeys.fieldKey386, 1126);
 		subNode[173] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField387, 1128);
+				Cache.PageFieldKeys.fieldKey387, 1128);
 		subNode[174] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField388, 1130);
+				Cache.PageFieldKeys.fieldKey388, 1130);
 		subNode[175] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField389, 1132, 0);
+				Cache.PageFieldKeys.fieldKey389, 1132, 0);
 		subNode[176] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField391, 1137);
+				Cache.PageFieldKeys.fieldKey391, 1137);
 		subNode[177] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField394, 1139);
+				Cache.PageFieldKeys.fieldKey394, 1139);
 		subNode[178] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField395, 1141);
+				Cache.PageFieldKeys.fieldKey395, 1141);
 		subNode[179] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField396, 1143);
+				Cache.PageFieldKeys.fieldKey396, 1143);
 		subNode[180] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField397, 1145);
+				Cache.PageFieldKeys.fieldKey397, 1145);
 		subNode[181] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField398, 1147);
+				Cache.PageFieldKeys.fieldKey398, 1147);
 		subNode[182] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField399, 1149);
+				Cache.PageFieldKeys.fieldKey399, 1149);
 		subNode[183] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField400, 1151, 0);
+				Cache.PageFieldKeys.fieldKey400, 1151, 0);
 		subNode[184] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField402, 1156);
+				Cache.PageFieldKeys.fieldKey402, 1156);
 		subNode[185] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField405, 1158);
+				Cache.PageFieldKeys.fieldKey405, 1158);
 		subNode[186] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField406, 1160);
+				Cache.PageFieldKeys.fieldKey406, 1160);
 		subNode[187] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField407, 1162);
+				Cache.PageFieldKeys.fieldKey407, 1162);
 		subNode[188] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField408, 1164);
+				Cache.PageFieldKeys.fieldKey408, 1164);
 		subNode[189] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField410, 1166);
+				Cache.PageFieldKeys.fieldKey410, 1166);
 		subNode[190] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField411, 1168, 0);
+				Cache.PageFieldKeys.fieldKey411, 1168, 0);
 		subNode[191] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField412, 1173);
+				Cache.PageFieldKeys.fieldKey412, 1173);
 		subNode[192] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField413, 1175);
+				Cache.PageFieldKeys.fieldKey413, 1175);
 		subNode[193] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField414, 1177);
+				Cache.PageFieldKeys.fieldKey414, 1177);
 		// The only StandardAmount field on this page. It steps by 2 (1179 to 1181), like the
 		// surrounding currency fields.
 		subNode[194] = new Field__StandardAmount(form, this,
-				Cache.PageFieldKeys.amountField152, 1179);
+				Cache.PageFieldKeys.fieldKey152, 1179);
 		subNode[195] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField416, 1181);
+				Cache.PageFieldKeys.code300, 1181);
 		subNode[196] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField418, 1183);
+				Cache.PageFieldKeys.code302, 1183);
 		subNode[197] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField419, 1185);
+				Cache.PageFieldKeys.code303, 1185);
 		subNode[198] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField421, 1187);
+				Cache.PageFieldKeys.code305, 1187);
 		subNode[199] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField422, 1189);
+				Cache.PageFieldKeys.code306, 1189);
 		subNode[200] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField423, 1191);
+				Cache.PageFieldKeys.code307, 1191);
 		subNode[201] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField425, 1193);
+				Cache.PageFieldKeys.code309, 1193);
 		subNode[202] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField53, 1195, 0);
+				Cache.PageFieldKeys.fieldKey53, 1195, 0);
 		subNode[203] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField426, 1200);
+				Cache.PageFieldKeys.code310, 1200);
 		subNode[204] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField427, 1202);
+				Cache.PageFieldKeys.code311, 1202);
 		subNode[205] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField428, 1204);
+				Cache.PageFieldKeys.code312, 1204);
 		subNode[206] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField430, 1206);
+				Cache.PageFieldKeys.code314, 1206);
 		subNode[207] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField431, 1208);
+				Cache.PageFieldKeys.code315, 1208);
 		subNode[208] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField432, 1210);
+				Cache.PageFieldKeys.code316, 1210);
 		subNode[209] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField433, 1212);
+				Cache.PageFieldKeys.code317, 1212);
 		subNode[210] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField434, 1214);
+				Cache.PageFieldKeys.code318, 1214);
 		subNode[211] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField435, 1216);
+				Cache.PageFieldKeys.code319, 1216);
 		subNode[212] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField436, 1218);
+				Cache.PageFieldKeys.code320, 1218);
 		subNode[213] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField437, 1220);
+				Cache.PageFieldKeys.code321, 1220);
 		subNode[214] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField438, 1222);
+				Cache.PageFieldKeys.code322, 1222);
 		subNode[215] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField439, 1224);
+				Cache.PageFieldKeys.code323, 1224);
 		subNode[216] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField440, 1226);
+				Cache.PageFieldKeys.code324, 1226);
 		subNode[217] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField441, 1228);
+				Cache.PageFieldKeys.code325, 1228);
 		subNode[218] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField442, 1230);
+				Cache.PageFieldKeys.code326, 1230);
 		subNode[219] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField443, 1232);
+				Cache.PageFieldKeys.code327, 1232);
 		subNode[220] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField444, 1234);
+				Cache.PageFieldKeys.code328, 1234);
 		subNode[221] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField445, 1236);
+				Cache.PageFieldKeys.code329, 1236);
 		subNode[222] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField446, 1238);
+				Cache.PageFieldKeys.code330, 1238);
 		subNode[223] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField447, 1240);
+				Cache.PageFieldKeys.code331, 1240);
 		subNode[224] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField448, 1242);
+				Cache.PageFieldKeys.code332, 1242);
 		subNode[225] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField449, 1244);
+				Cache.PageFieldKeys.code333, 1244);
 		subNode[226] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField450, 1246);
+				Cache.PageFieldKeys.code334, 1246);
 		subNode[227] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField451, 1248);
+				Cache.PageFieldKeys.code335, 1248);
 		subNode[228] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField452, 1250);
+				Cache.PageFieldKeys.code336, 1250);
 		subNode[229] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField453, 1252);
+				Cache.PageFieldKeys.code337, 1252);
 		subNode[230] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField454, 1254);
+				Cache.PageFieldKeys.code338, 1254);
 		subNode[231] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField456, 1256);
+				Cache.PageFieldKeys.code340, 1256);
 		subNode[232] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField457, 1258);
+				Cache.PageFieldKeys.code341, 1258);
 		subNode[233] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField458, 1260);
+				Cache.PageFieldKeys.code342, 1260);
 		subNode[234] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField459, 1262);
+				Cache.PageFieldKeys.code343, 1262);
 		subNode[235] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField460, 1264);
+				Cache.PageFieldKeys.code344, 1264);
 		subNode[236] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField461, 1266);
+				Cache.PageFieldKeys.code345, 1266);
 		subNode[237] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField462, 1268);
+				Cache.PageFieldKeys.code346, 1268);
 		subNode[238] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField463, 1270);
+				Cache.PageFieldKeys.code347, 1270);
 		subNode[239] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField465, 1272);
+				Cache.PageFieldKeys.code349, 1272);
 		subNode[240] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField466, 1274);
+				Cache.PageFieldKeys.code350, 1274);
 		subNode[241] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField467, 1276);
+				Cache.PageFieldKeys.code351, 1276);
 		subNode[242] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField468, 1278);
+				Cache.PageFieldKeys.code352, 1278);
 		subNode[243] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField469, 1280);
+				Cache.PageFieldKeys.code353, 1280);
 		subNode[244] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField470, 1282);
+				Cache.PageFieldKeys.code354, 1282);
 		subNode[245] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField471, 1284);
+				Cache.PageFieldKeys.code355, 1284);
 		subNode[246] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField472, 1286);
+				Cache.PageFieldKeys.code356, 1286);
 		subNode[247] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField473, 1288);
+				Cache.PageFieldKeys.code357, 1288);
 		subNode[248] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField474, 1290);
+				Cache.PageFieldKeys.code358, 1290);
 		subNode[249] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField475, 1292);
+				Cache.PageFieldKeys.code359, 1292);
 		subNode[250] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField476, 1294);
+				Cache.PageFieldKeys.code360, 1294);
 		subNode[251] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField477, 1296);
+				Cache.PageFieldKeys.code361, 1296);
 		subNode[252] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField478, 1298, 0);
+				Cache.PageFieldKeys.code362, 1298, 0);
 		subNode[253] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField479, 1303, 0);
+				Cache.PageFieldKeys.code363, 1303, 0);
 		subNode[254] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField480, 1308);
+				Cache.PageFieldKeys.code364, 1308);
 		subNode[255] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField481, 1310);
+				Cache.PageFieldKeys.code365, 1310);
 		subNode[256] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField482, 1312);
+				Cache.PageFieldKeys.code366, 1312);
 		subNode[257] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField483, 1314);
+				Cache.PageFieldKeys.code367, 1314);
 		subNode[258] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField484, 1316);
+				Cache.PageFieldKeys.code368, 1316);
 		subNode[259] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField485, 1318);
+				Cache.PageFieldKeys.code369, 1318);
 		subNode[260] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField486, 1320);
+				Cache.PageFieldKeys.code370, 1320);
 		subNode[261] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField487, 1322);
+				Cache.PageFieldKeys.code371, 1322);
 		subNode[262] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField488, 1324);
+				Cache.PageFieldKeys.code372, 1324);
 		subNode[263] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField489, 1326);
+				Cache.PageFieldKeys.code373, 1326);
 		subNode[264] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField490, 1328);
+				Cache.PageFieldKeys.code374, 1328);
 		subNode[265] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField491, 1330);
+				Cache.PageFieldKeys.code375, 1330);
 		subNode[266] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField492, 1332);
+				Cache.PageFieldKeys.code376, 1332);
 		subNode[267] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField493, 1334);
+				Cache.PageFieldKeys.code377, 1334);
 		subNode[268] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField494, 1336);
+				Cache.PageFieldKeys.code378, 1336);
 		subNode[269] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField495, 1338);
+				Cache.PageFieldKeys.code379, 1338);
 		subNode[270] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField496, 1340);
+				Cache.PageFieldKeys.code380, 1340);
 		subNode[271] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField497, 1342);
+				Cache.PageFieldKeys.code381, 1342);
 		subNode[272] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField498, 1344);
+				Cache.PageFieldKeys.code382, 1344);
 		subNode[273] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField499, 1346);
+				Cache.PageFieldKeys.code383, 1346);
 		// From here, currency keys numbered 500 and up are read from Cache.MorePageFieldKeys, not
 		// Cache.PageFieldKeys. Each key must come from the holder that declares it.
 		subNode[274] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField500, 1348);
+				Cache.PageFieldKeysExtra.referenceCode500, 1348);
 		subNode[275] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField501, 1350);
+				Cache.PageFieldKeysExtra.referenceCode501, 1350);
 		subNode[276] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField502, 1352);
+				Cache.PageFieldKeysExtra.referenceCode502, 1352);
 		subNode[277] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField503, 1354);
+				Cache.PageFieldKeysExtra.referenceCode503, 1354);
 		subNode[278] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField504, 1356);
+				Cache.PageFieldKeysExtra.referenceCode504, 1356);
 		subNode[279] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField505, 1358);
+				Cache.PageFieldKeysExtra.referenceCode505, 1358);
 		// This string key goes back to Cache.PageFieldKeys even though it sits between
 		// MorePageFieldKeys currency fields. The holder follows the key, not the position.
 		subNode[280] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField25, 1360, 0);
+				Cache.PageFieldKeys.fieldKey25, 1360, 0);
 		subNode[281] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField506, 1365);
+				Cache.PageFieldKeysExtra.referenceCode506, 1365);
 		subNode[282] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField507, 1367);
+				Cache.PageFieldKeysExtra.referenceCode507, 1367);
 		subNode[283] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField508, 1369);
+				Cache.PageFieldKeysExtra.referenceCode508, 1369);
 		subNode[284] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField509, 1371);
+				Cache.PageFieldKeysExtra.referenceCode509, 1371);
 		subNode[285] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField510, 1373);
+				Cache.PageFieldKeysExtra.referenceCode510, 1373);
 		subNode[286] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField511, 1375);
+				Cache.PageFieldKeysExtra.referenceCode511, 1375);
 		subNode[287] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField512, 1377);
+				Cache.PageFieldKeysExtra.referenceCode512, 1377);
 		subNode[288] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField513, 1379);
+				Cache.PageFieldKeysExtra.referenceCode513, 1379);
 		subNode[289] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField514, 1381);
+				Cache.PageFieldKeysExtra.referenceCode514, 1381);
 		subNode[290] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField515, 1383);
+				Cache.PageFieldKeysExtra.referenceCode515, 1383);
 		// Another PageFieldKeys string between MorePageFieldKeys currency runs. The currency run
 		// around it keeps stepping by 2 apart from the 5 taken by this field (1385 to 1390).
 		subNode[291] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField156, 1385, 0);
+				Cache.PageFieldKeys.fieldKey156, 1385, 0);
 		subNode[292] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField516, 1390);
+				Cache.PageFieldKeysExtra.referenceCode516, 1390);
 		subNode[293] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField517, 1392);
+				Cache.PageFieldKeysExtra.referenceCode517, 1392);
 		subNode[294] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField518, 1394);
+				Cache.PageFieldKeysExtra.referenceCode518, 1394);
 		subNode[295] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField519, 1396);
+				Cache.PageFieldKeysExtra.referenceCode519, 1396);
 		subNode[296] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField520, 1398);
+				Cache.PageFieldKeysExtra.referenceCode520, 1398);
 		subNode[297] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField521, 1400);
+				Cache.PageFieldKeysExtra.referenceCode521, 1400);
 		subNode[298] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField522, 1402);
+				Cache.PageFieldKeysExtra.referenceCode522, 1402);
 		subNode[299] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField523, 1404);
+				Cache.PageFieldKeysExtra.referenceCode523, 1404);
 		subNode[300] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField524, 1406);
+				Cache.PageFieldKeysExtra.referenceCode524, 1406);
 		subNode[301] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField525, 1408);
+				Cache.PageFieldKeysExtra.referenceCode525, 1408);
 		subNode[302] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField526, 1410);
+				Cache.PageFieldKeysExtra.referenceCode526, 1410);
 		subNode[303] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField527, 1412);
+				Cache.PageFieldKeysExtra.referenceCode527, 1412);
 		subNode[304] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField528, 1414);
+				Cache.PageFieldKeysExtra.referenceCode528, 1414);
 		subNode[305] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField529, 1416);
+				Cache.PageFieldKeysExtra.referenceCode529, 1416);
 		subNode[306] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField530, 1418);
+				Cache.PageFieldKeysExtra.referenceCode530, 1418);
 		subNode[307] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField531, 1420);
+				Cache.PageFieldKeysExtra.referenceCode531, 1420);
 		subNode[308] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField532, 1422);
+				Cache.PageFieldKeysExtra.referenceCode532, 1422);
 		subNode[309] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField533, 1424);
+				Cache.PageFieldKeysExtra.referenceCode533, 1424);
 		subNode[310] = new Field__StandardCurrency(form, this,
-				Cache.MorePageFieldKeys.currencyField534, 1426);
+				Cache.PageFieldKeysExtra.referenceCode534, 1426);
 		// The only panel field here. It takes a key from Cache.MorePageFieldKeys and steps by 2,
 		// 1428 to 1430, after which the keys return to PageFieldKeys.
 		subNode[311] = new Field__StandardPanel(form, this,
-				Cache.MorePageFieldKeys.panelField535, 1428);
+				Cache.PageFieldKeysExtra.referenceCode535, 1428);
 		subNode[312] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField50, 1430, 0);
+				Cache.PageFieldKeys.fieldKey50, 1430, 0);
 		subNode[313] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField26, 1435);
+				Cache.PageFieldKeys.fieldKey26, 1435);
 		subNode[314] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.currencyField70, 1437);
+				Cache.PageFieldKeys.fieldKey70, 1437);
 		subNode[315] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField71, 1439);
+				Cache.PageFieldKeys.fieldKey71, 1439);
 		subNode[316] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField72, 1441, 0);
+				Cache.PageFieldKeys.fieldKey72, 1441, 0);
 		subNode[317] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.accountCurrencyField73, 1446, 0);
+				Cache.PageFieldKeys.fieldKey73, 1446, 0);
 		subNode[318] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.accountCurrencyField74, 1455, 0);
+				Cache.PageFieldKeys.fieldKey74, 1455, 0);
 		subNode[319] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField75, 1464);
+				Cache.PageFieldKeys.fieldKey75, 1464);
 		subNode[320] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField158, 1466, 0);
+				Cache.PageFieldKeys.fieldKey158, 1466, 0);
 		subNode[321] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField36, 1471, 0);
+				Cache.PageFieldKeys.fieldKey36, 1471, 0);
 		subNode[322] = new Field__EngStandardString(form, this,
-				Cache.PageFieldKeys.engStringField77, 1476, 0);
+				Cache.PageFieldKeys.fieldKey77, 1476, 0);
 		subNode[323] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.accountCurrencyField79, 1481, 0);
+				Cache.PageFieldKeys.fieldKey79, 1481, 0);
 		// This is the only field given an inline key array instead of a Cache entry, so a new
 		// array is allocated each time a page is constructed. It still steps by 5 like the other
 		// EngStandardString fields, 1490 to 1495.
 		subNode[324] = new Field__EngStandardString(form, this, new String[] {
 				"F6", "NoteCaption", "" }, 1490, 0);
 		subNode[325] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.accountCurrencyField81, 1495, 0);
+				Cache.PageFieldKeys.fieldKey81, 1495, 0);
 		subNode[326] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField82, 1504);
+				Cache.PageFieldKeys.fieldKey82, 1504);
 		subNode[327] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField83, 1506);
+				Cache.PageFieldKeys.fieldKey83, 1506);
 		subNode[328] = new Field__EngStandardMemo(form, this,
-				Cache.PageFieldKeys.engMemoField84, 1508, 0);
+				Cache.PageFieldKeys.fieldKey84, 1508, 0);
 		subNode[329] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField85, 1514);
+				Cache.PageFieldKeys.fieldKey85, 1514);
 		subNode[330] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField159, 1516);
+				Cache.PageFieldKeys.fieldKey159, 1516);
 		subNode[331] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField86, 1518);
+				Cache.PageFieldKeys.fieldKey86, 1518);
 		subNode[332] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField87, 1520);
+				Cache.PageFieldKeys.fieldKey87, 1520);
 		subNode[333] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField48, 1522);
+				Cache.PageFieldKeys.fieldKey48, 1522);
 		// A StandardMemo with a trailing 0 steps by 4 (1524 to 1528). The EngStandardMemo fields
 		// step by 6.
 		subNode[334] = new Field__StandardMemo(form, this,
-				Cache.PageFieldKeys.memoField88, 1524, 0);
+				Cache.PageFieldKeys.fieldKey88, 1524, 0);
 		subNode[335] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField160, 1528);
+				Cache.PageFieldKeys.fieldKey160, 1528);
 		subNode[336] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField89, 1530);
+				Cache.PageFieldKeys.fieldKey89, 1530);
 		subNode[337] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField90, 1532);
+				Cache.PageFieldKeys.fieldKey90, 1532);
 		subNode[338] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField91, 1534);
+				Cache.PageFieldKeys.fieldKey91, 1534);
 		subNode[339] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField92, 1536);
+				Cache.PageFieldKeys.fieldKey92, 1536);
 		subNode[340] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField161, 1538);
+				Cache.PageFieldKeys.fieldKey161, 1538);
 		subNode[341] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField93, 1540);
+				Cache.PageFieldKeys.fieldKey93, 1540);
 		subNode[342] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField94, 1542);
+				Cache.PageFieldKeys.fieldKey94, 1542);
 		// This is the last slot written here, number 1544, index 343.
 		subNode[343] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.booleanField162, 1544);
+				Cache.PageFieldKeys.fieldKey162, 1544);
 		// This call comes after every assignment above, so any slot from 0 to 343 it reads is
 		// already set. Moving it earlier would let it run while later slots are still null.
 		initNodeFields();

@@ -79,7 +79,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[75], new VariableAttr (attr[65]), false),
 							new ActionAssign (attr[65], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[204]),
@@ -87,7 +87,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[213], new VariableAttr (attr[203]), false),
 							new ActionAssign (attr[203], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[250]),
@@ -95,7 +95,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[259], new VariableAttr (attr[249]), false),
 							new ActionAssign (attr[249], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[273]),
@@ -103,7 +103,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[282], new VariableAttr (attr[272]), false),
 							new ActionAssign (attr[272], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[411]),
@@ -111,7 +111,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[420], new VariableAttr (attr[410]), false),
 							new ActionAssign (attr[410], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[630]),
@@ -119,7 +119,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[619], new VariableAttr (attr[629]), false),
 							new ActionAssign (attr[629], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[101]),
@@ -127,7 +127,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[90], new VariableAttr (attr[100]), false),
 							new ActionAssign (attr[100], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[296]),
@@ -135,7 +135,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[305], new VariableAttr (attr[295]), false),
 							new ActionAssign (attr[295], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[342]),
@@ -143,7 +143,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[351], new VariableAttr (attr[341]), false),
 							new ActionAssign (attr[341], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[365]),
@@ -151,7 +151,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[374], new VariableAttr (attr[364]), false),
 							new ActionAssign (attr[364], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[434]),
@@ -159,7 +159,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[443], new VariableAttr (attr[433]), false),
 							new ActionAssign (attr[433], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[145]),
@@ -167,7 +167,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[134], new VariableAttr (attr[144]), false),
 							new ActionAssign (attr[144], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[181]),
@@ -175,7 +175,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[190], new VariableAttr (attr[180]), false),
 							new ActionAssign (attr[180], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[457]),
@@ -183,7 +183,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[466], new VariableAttr (attr[456]), false),
 							new ActionAssign (attr[456], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[388]),
@@ -191,7 +191,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[397], new VariableAttr (attr[387]), false),
 							new ActionAssign (attr[387], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[480]),
@@ -199,7 +199,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[489], new VariableAttr (attr[479]), false),
 							new ActionAssign (attr[479], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[549]),
@@ -207,7 +207,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[558], new VariableAttr (attr[548]), false),
 							new ActionAssign (attr[548], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[503]),
@@ -215,7 +215,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[512], new VariableAttr (attr[502]), false),
 							new ActionAssign (attr[502], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[227]),
@@ -223,7 +223,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[236], new VariableAttr (attr[226]), false),
 							new ActionAssign (attr[226], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[595]),
@@ -231,7 +231,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[604], new VariableAttr (attr[594]), false),
 							new ActionAssign (attr[594], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[319]),
@@ -239,7 +239,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[328], new VariableAttr (attr[318]), false),
 							new ActionAssign (attr[318], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[526]),
@@ -247,7 +247,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[535], new VariableAttr (attr[525]), false),
 							new ActionAssign (attr[525], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[572]),
@@ -255,7 +255,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[581], new VariableAttr (attr[571]), false),
 							new ActionAssign (attr[571], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[112]),
@@ -263,7 +263,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[121], new VariableAttr (attr[111]), false),
 							new ActionAssign (attr[111], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[158]),
@@ -271,7 +271,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[167], new VariableAttr (attr[157]), false),
 							new ActionAssign (attr[157], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[757]),
@@ -279,7 +279,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[765], new VariableAttr (attr[756]), false),
 							new ActionAssign (attr[756], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[826]),
@@ -287,7 +287,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[834], new VariableAttr (attr[825]), false),
 							new ActionAssign (attr[825], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf (
 						new VariableAttr (attr[855]),
@@ -295,7 +295,7 @@ public class Page__BNOTE550__sid1 extends Page
 							new ActionAssign (attr[866], new VariableAttr (attr[854]), false),
 							new ActionAssign (attr[854], ValueNothing.valueNothing, false)
 						}),
-						new ActionList (Cache.PageFieldKeys.ea18)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -330,140 +330,140 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[47].setExpr (
 			new ExprList (
 			new Expr[] {
-				Cache.c3.i1225,
-				Cache.PageFieldKeys.i51,
-				Cache.c6.i2805,
-				Cache.c6.i2548,
-				Cache.c3.i1410,
-				Cache.c3.i1207,
-				Cache.c5.i2132,
-				Cache.c4.i1525,
-				Cache.c3.i1342,
-				Cache.c6.i2610,
-				Cache.c3.i1447,
-				Cache.PageFieldKeys.i123,
-				Cache.PageFieldKeys.i125,
-				Cache.c5.i2295,
-				Cache.c3.i1345,
-				Cache.c3.i1485,
-				Cache.c4.i1529,
-				Cache.c3.i1371,
-				Cache.c3.i1379,
-				Cache.c3.i1496,
-				Cache.PageFieldKeys.i129,
-				Cache.c5.i2124,
-				Cache.PageFieldKeys.i34,
-				Cache.c5.i2127,
-				Cache.c5.i2130,
-				Cache.c5.i2288,
-				Cache.c5.i2263,
-				Cache.c3.i1204,
-				Cache.c3.i1205,
-				Cache.PageFieldKeys.i138,
-				Cache.c3.i1497,
-				Cache.c5.i2339,
-				Cache.c3.i1237,
-				Cache.c3.i1248,
-				Cache.c6.i2806,
-				Cache.c6.i2598,
-				Cache.c5.i2143,
-				Cache.c6.i2541,
-				Cache.c6.i2542,
-				Cache.c5.i2422,
-				Cache.c3.i1412,
-				Cache.PageFieldKeys.i41,
-				Cache.c5.i2129,
-				Cache.c3.i1341,
-				Cache.c3.i1312,
-				Cache.c5.i2350,
-				Cache.c3.i1449,
-				Cache.c5.i2136,
-				Cache.c3.i1210,
-				Cache.c3.i1244,
-				Cache.c3.i1313,
-				Cache.c3.i1487,
-				Cache.c3.i1419,
-				Cache.c3.i1373,
-				Cache.c3.i1458,
-				Cache.c6.i2593,
-				Cache.c3.i1445,
-				Cache.c3.i1231,
-				Cache.c3.i1238,
-				Cache.c3.i1346,
-				Cache.c6.i2597,
-				Cache.c5.i2299,
-				Cache.c5.i2290,
-				Cache.c5.i2364,
-				Cache.c5.i2332,
-				Cache.c6.i2807,
-				Cache.c3.i1413,
-				Cache.c3.i1279,
-				Cache.c6.i2604,
-				Cache.c5.i2336,
-				Cache.c3.i1451,
-				Cache.c3.i1250,
-				Cache.c6.i2808,
-				Cache.c3.i1489,
-				Cache.c3.i1457,
-				Cache.c3.i1375,
-				Cache.c6.i2591,
-				Cache.c3.i1407,
-				Cache.c4.i1606,
-				Cache.c6.i2809,
-				Cache.c3.i1314,
-				Cache.c6.i2596,
-				Cache.c5.i2300,
-				Cache.c3.i1227,
-				Cache.c3.i1274,
-				Cache.c6.i2545,
-				Cache.c4.i1524,
-				Cache.c3.i1414,
-				Cache.c3.i1344,
-				Cache.c5.i2334,
-				Cache.c6.i2601,
-				Cache.c3.i1452,
-				Cache.c4.i1531,
-				Cache.c3.i1239,
-				Cache.c3.i1491,
-				Cache.c3.i1460,
-				Cache.c3.i1377,
-				Cache.c6.i2588,
-				Cache.c3.i1232,
-				Cache.c6.i2590,
-				Cache.c6.i2810,
-				Cache.c5.i2427,
-				Cache.c3.i1249,
-				Cache.c5.i2301,
-				Cache.c3.i1228,
-				Cache.c3.i1305,
-				Cache.c6.i2546,
-				Cache.c3.i1242,
-				Cache.c3.i1415,
-				Cache.c5.i2348,
-				Cache.c6.i2606,
-				Cache.c5.i2351,
-				Cache.c3.i1455,
-				Cache.c5.i2297,
-				Cache.c6.i2811,
-				Cache.c3.i1493,
-				Cache.c4.i1521,
-				Cache.c3.i1483,
-				Cache.c6.i2587,
-				Cache.c5.i2371,
-				Cache.c6.i2812,
-				Cache.c6.i2813,
-				Cache.c5.i2367,
-				Cache.c3.i1230,
-				Cache.c3.i1306,
-				Cache.c3.i1216,
+				Cache.FieldTable.intConst89,
+				Cache.PageFieldKeys.intConst51,
+				Cache.AnnualReportLabels.code113,
+				Cache.AnnualReportLabels.numericCode125,
+				Cache.FieldTable.intConst252,
+				Cache.FieldTable.intConst45,
+				Cache.AccountingReportStrings.sizeCode2132,
+				Cache.CodeAndLabelGroup.Int144,
+				Cache.FieldTable.intConst156,
+				Cache.AnnualReportLabels.numericCode168,
+				Cache.FieldTable.intConst263,
+				Cache.PageFieldKeys.intConst123,
+				Cache.PageFieldKeys.intConst125,
+				Cache.AccountingReportStrings.Int188,
+				Cache.FieldTable.intConst200,
+				Cache.FieldTable.Int274,
+				Cache.CodeAndLabelGroup.Int198,
+				Cache.FieldTable.intConst285,
+				Cache.FieldTable.intConst293,
+				Cache.FieldTable.Int308,
+				Cache.PageFieldKeys.intConst129,
+				Cache.AccountingReportStrings.sizeCode2124,
+				Cache.PageFieldKeys.intConst34,
+				Cache.AccountingReportStrings.sizeCode2127,
+				Cache.AccountingReportStrings.sizeCode2130,
+				Cache.AccountingReportStrings.Int21,
+				Cache.AccountingReportStrings.Int25,
+				Cache.FieldTable.intConst29,
+				Cache.FieldTable.intConst37,
+				Cache.PageFieldKeys.intConst138,
+				Cache.FieldTable.Int310,
+				Cache.AccountingReportStrings.Int318,
+				Cache.FieldTable.intConst350,
+				Cache.FieldTable.intConst218,
+				Cache.AnnualReportLabels.code224,
+				Cache.AnnualReportLabels.numericCode230,
+				Cache.AccountingReportStrings.sizeCode2143,
+				Cache.AnnualReportLabels.numericCode103,
+				Cache.AnnualReportLabels.numericCode115,
+				Cache.AccountingReportStrings.Int127,
+				Cache.FieldTable.intConst254,
+				Cache.PageFieldKeys.intConst41,
+				Cache.AccountingReportStrings.sizeCode2129,
+				Cache.FieldTable.intConst146,
+				Cache.FieldTable.intConst158,
+				Cache.AccountingReportStrings.Int170,
+				Cache.FieldTable.intConst265,
+				Cache.AccountingReportStrings.sizeCode2136,
+				Cache.FieldTable.intConst57,
+				Cache.FieldTable.intConst190,
+				Cache.FieldTable.intConst202,
+				Cache.FieldTable.Int276,
+				Cache.FieldTable.intConst299,
+				Cache.FieldTable.intConst287,
+				Cache.FieldTable.Int304,
+				Cache.AnnualReportLabels.numericCode315,
+				Cache.FieldTable.intConst312,
+				Cache.FieldTable.intConst320,
+				Cache.FieldTable.intConst352,
+				Cache.FieldTable.intConst219,
+				Cache.AnnualReportLabels.numericCode225,
+				Cache.AccountingReportStrings.Int231,
+				Cache.AccountingReportStrings.Int93,
+				Cache.AccountingReportStrings.Int105,
+				Cache.AccountingReportStrings.Int117,
+				Cache.AnnualReportLabels.code129,
+				Cache.FieldTable.intConst255,
+				Cache.FieldTable.intConst148,
+				Cache.AnnualReportLabels.numericCode160,
+				Cache.AccountingReportStrings.Int172,
+				Cache.FieldTable.intConst267,
+				Cache.FieldTable.intConst192,
+				Cache.AnnualReportLabels.code204,
+				Cache.FieldTable.Int278,
+				Cache.FieldTable.intConst303,
+				Cache.FieldTable.intConst289,
+				Cache.AnnualReportLabels.numericCode316,
+				Cache.FieldTable.intConst311,
+				Cache.CodeAndLabelGroup.Int319,
+				Cache.AnnualReportLabels.code354,
+				Cache.FieldTable.intConst220,
+				Cache.AnnualReportLabels.numericCode226,
+				Cache.AccountingReportStrings.Int232,
+				Cache.FieldTable.intConst95,
+				Cache.FieldTable.intConst107,
+				Cache.AnnualReportLabels.numericCode119,
+				Cache.CodeAndLabelGroup.Int131,
+				Cache.FieldTable.intConst256,
+				Cache.FieldTable.intConst150,
+				Cache.AccountingReportStrings.Int162,
+				Cache.AnnualReportLabels.numericCode174,
+				Cache.FieldTable.intConst268,
+				Cache.CodeAndLabelGroup.Int194,
+				Cache.FieldTable.intConst206,
+				Cache.FieldTable.Int280,
+				Cache.FieldTable.Int306,
+				Cache.FieldTable.intConst291,
+				Cache.AnnualReportLabels.numericCode323,
+				Cache.FieldTable.intConst322,
+				Cache.AnnualReportLabels.numericCode324,
+				Cache.AnnualReportLabels.code355,
+				Cache.AccountingReportStrings.Int221,
+				Cache.FieldTable.intConst227,
+				Cache.AccountingReportStrings.Int233,
+				Cache.FieldTable.intConst97,
+				Cache.FieldTable.intConst109,
+				Cache.AnnualReportLabels.numericCode121,
+				Cache.FieldTable.intConst133,
+				Cache.FieldTable.intConst257,
+				Cache.AccountingReportStrings.Int152,
+				Cache.AnnualReportLabels.numericCode164,
+				Cache.AccountingReportStrings.Int176,
+				Cache.FieldTable.intConst271,
+				Cache.AccountingReportStrings.Int196,
+				Cache.AnnualReportLabels.code208,
+				Cache.FieldTable.Int282,
+				Cache.CodeAndLabelGroup.Int314,
+				Cache.FieldTable.Int313,
+				Cache.AnnualReportLabels.numericCode321,
+				Cache.AccountingReportStrings.Int358,
+				Cache.AnnualReportLabels.code222,
+				Cache.AnnualReportLabels.code228,
+				Cache.AccountingReportStrings.Int234,
+				Cache.FieldTable.intConst99,
+				Cache.FieldTable.intConst111,
+				Cache.FieldTable.intConst73,
 				ValueInt.valueInt8,
-				Cache.c5.i2304,
-				Cache.c5.i2345,
-				Cache.c5.i2307,
-				Cache.c5.i2368,
-				Cache.c5.i2370,
-				Cache.c5.i2338,
-				Cache.c3.i1340
+				Cache.AccountingReportStrings.Int237,
+				Cache.AccountingReportStrings.Int238,
+				Cache.AccountingReportStrings.Int241,
+				Cache.AccountingReportStrings.Int242,
+				Cache.AccountingReportStrings.Int245,
+				Cache.AccountingReportStrings.Int246,
+				Cache.FieldTable.intConst102
 			}
 		)
 		);
@@ -506,7 +506,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2866
+				Cache.AnnualReportLabels.changePracticeChange
 			)
 		);
 		attr[655].setObserver (
@@ -531,7 +531,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c5.s2268
+				Cache.AccountingReportStrings.SeeSpecificationAboveDa
 			)
 		);
 		attr[658].setObserver (
@@ -606,7 +606,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c5.s2269
+				Cache.AccountingReportStrings.DifferenceLabel
 			)
 		);
 		attr[667].setObserver (
@@ -639,7 +639,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2867
+				Cache.AnnualReportLabels.changeExchangeRateReg
 			)
 		);
 		attr[672].setObserver (
@@ -684,14 +684,14 @@ public class Page__BNOTE550__sid1 extends Page
 					new ExprAddString (
 						new ExprAddString (
 							new ExprAddString (
-								Cache.c7.s3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr (attr[723])
 							),
-							Cache.c7.s3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr (attr[728])
 					),
-					Cache.c7.s3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 			)
@@ -711,14 +711,14 @@ public class Page__BNOTE550__sid1 extends Page
 					new ExprAddString (
 						new ExprAddString (
 							new ExprAddString (
-								Cache.c7.s3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr (attr[723])
 							),
-							Cache.c7.s3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr (attr[728])
 					),
-					Cache.c7.s3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 			)
@@ -737,14 +737,14 @@ public class Page__BNOTE550__sid1 extends Page
 					new ExprAddString (
 						new ExprAddString (
 							new ExprAddString (
-								Cache.c7.s3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr (attr[723])
 							),
-							Cache.c7.s3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr (attr[728])
 					),
-					Cache.c7.s3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 			)
@@ -775,14 +775,14 @@ public class Page__BNOTE550__sid1 extends Page
 					new ExprAddString (
 						new ExprAddString (
 							new ExprAddString (
-								Cache.c7.s3310,
+								Cache.FixturesCategories.PrimoPrefix,
 								new VariableAttr (attr[723])
 							),
-							Cache.c7.s3311
+							Cache.FixturesCategories.PrimoUltimoMismatch
 						),
 						new VariableAttr (attr[728])
 					),
-					Cache.c7.s3312
+					Cache.FixturesCategories.ExclamationMark
 				),
 				ValueNothing.valueNothing
 			)
@@ -822,7 +822,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2868
+				Cache.AnnualReportLabels.additionsFromMergerAcquisition
 			)
 		);
 		attr[693].setObserver (
@@ -855,8 +855,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[698].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2819,
-				Cache.c6.s2820
+				Cache.AnnualReportLabels.acquisitionCostYearEnd,
+				Cache.AnnualReportLabels.costYearEnd
 			)
 		);
 		attr[698].setObserver (
@@ -952,7 +952,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2869
+				Cache.AnnualReportLabels.revaluationsStartAlt
 			)
 		);
 		attr[707].setObserver (
@@ -985,8 +985,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[712].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2822,
-				Cache.c6.s2866
+				Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd,
+				Cache.AnnualReportLabels.changePracticeChange
 			)
 		);
 		attr[712].setObserver (
@@ -1020,7 +1020,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2842
+				Cache.AnnualReportLabels.depreciationForYearDa
 			)
 		);
 		attr[717].setObserver (
@@ -1042,7 +1042,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2867
+				Cache.AnnualReportLabels.changeExchangeRateReg
 			)
 		);
 		attr[720].setObserver (
@@ -1076,7 +1076,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2827
+				Cache.AnnualReportLabels.revaluationsYearEnd
 			)
 		);
 		attr[725].setObserver (
@@ -1162,8 +1162,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[734].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2830,
-				Cache.c6.s2831
+				Cache.AnnualReportLabels.depreciationForYearEn,
+				Cache.AnnualReportLabels.depAndWriteDownsStart
 			)
 		);
 		attr[734].setObserver (
@@ -1184,8 +1184,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[737].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2830,
-				Cache.c7.s3413
+				Cache.AnnualReportLabels.depreciationForYearEn,
+				Cache.FixturesCategories.FairValueBeginDa
 			)
 		);
 		attr[737].setObserver (
@@ -1206,8 +1206,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[740].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2832,
-				Cache.c6.s2866
+				Cache.AnnualReportLabels.writeDownsForYearEn,
+				Cache.AnnualReportLabels.changePracticeChange
 			)
 		);
 		attr[740].setObserver (
@@ -1271,8 +1271,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[747].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2817,
-				Cache.c6.s2871
+				Cache.AnnualReportLabels.disposalsLabel,
+				Cache.AnnualReportLabels.additionsIncludingImprovements
 			)
 		);
 		attr[747].setObserver (
@@ -1294,7 +1294,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c7.s3416
+				Cache.FixturesCategories.RevaluationsNetDa
 			)
 		);
 		attr[750].setObserver (
@@ -1316,7 +1316,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2866
+				Cache.AnnualReportLabels.changePracticeChange
 			)
 		);
 		attr[753].setObserver (
@@ -1395,7 +1395,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf (
 					new ExprOrBool (
@@ -1460,7 +1460,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -1518,7 +1518,7 @@ public class Page__BNOTE550__sid1 extends Page
 					new VariableAttr (attr[759]),
 					ValueInt.valueInt0
 					},
-					Cache.c5.ta2259
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr (attr[761])
 			)
@@ -1631,7 +1631,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf (
 					new ExprOrBool (
@@ -1692,7 +1692,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -1746,7 +1746,7 @@ public class Page__BNOTE550__sid1 extends Page
 						ValueInt.valueInt1
 					)
 					},
-					Cache.c5.ta2259
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr (attr[770])
 			)
@@ -1818,7 +1818,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2825
+				Cache.AnnualReportLabels.revaluationsForYear
 			)
 		);
 		attr[777].setObserver (
@@ -1840,7 +1840,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2867
+				Cache.AnnualReportLabels.changeExchangeRateReg
 			)
 		);
 		attr[780].setObserver (
@@ -1861,8 +1861,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[783].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2832,
-				Cache.c6.s2867
+				Cache.AnnualReportLabels.writeDownsForYearEn,
+				Cache.AnnualReportLabels.changeExchangeRateReg
 			)
 		);
 		attr[783].setObserver (
@@ -1883,8 +1883,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[786].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2832,
-				Cache.c6.s2824
+				Cache.AnnualReportLabels.writeDownsForYearEn,
+				Cache.AnnualReportLabels.writeDownsForYear
 			)
 		);
 		attr[786].setObserver (
@@ -1906,7 +1906,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2844
+				Cache.AnnualReportLabels.depAndWriteDownsYearEnd
 			)
 		);
 		attr[789].setObserver (
@@ -1991,7 +1991,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c7.s3422
+				Cache.FixturesCategories.YearAdjustmentsDa
 			)
 		);
 		attr[798].setObserver (
@@ -2012,8 +2012,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[801].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2830,
-				Cache.c6.s2872
+				Cache.AnnualReportLabels.depreciationForYearEn,
+				Cache.AnnualReportLabels.reversalDepOnDisposedAssets
 			)
 		);
 		attr[801].setObserver (
@@ -2034,8 +2034,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[804].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2832,
-				Cache.c6.s2873
+				Cache.AnnualReportLabels.writeDownsForYearEn,
+				Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns
 			)
 		);
 		attr[804].setObserver (
@@ -2057,7 +2057,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c7.s3426
+				Cache.FixturesCategories.FairValueReversalDisposedDa
 			)
 		);
 		attr[807].setObserver (
@@ -2079,7 +2079,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2845
+				Cache.AnnualReportLabels.carryingAmountYearEnd
 			)
 		);
 		attr[810].setObserver (
@@ -2101,7 +2101,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c7.s3429
+				Cache.FixturesCategories.FairValueEndDa
 			)
 		);
 		attr[813].setObserver (
@@ -2198,7 +2198,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c7.s3431
+				Cache.FixturesCategories.InterestCostDa
 			)
 		);
 		attr[822].setObserver (
@@ -2269,7 +2269,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf (
 					new ExprOrBool (
@@ -2330,7 +2330,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -2380,7 +2380,7 @@ public class Page__BNOTE550__sid1 extends Page
 					new VariableAttr (attr[828]),
 					ValueInt.valueInt0
 					},
-					Cache.c5.ta2259
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr (attr[830])
 			)
@@ -2484,7 +2484,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf (
 					new ExprOrBool (
@@ -2545,7 +2545,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -2597,7 +2597,7 @@ public class Page__BNOTE550__sid1 extends Page
 						ValueInt.valueInt1
 					)
 					},
-					Cache.c5.ta2259
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr (attr[839])
 			)
@@ -2660,8 +2660,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[845].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2814,
-				Cache.c7.s3433
+				Cache.AnnualReportLabels.purchasedTangiblesLabel,
+				Cache.FixturesCategories.TransfersOtherItemsDa
 			)
 		);
 		attr[845].setObserver (
@@ -2682,8 +2682,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[848].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2861,
-				Cache.c6.s2818
+				Cache.AnnualReportLabels.acquisitionCostYearStart,
+				Cache.AnnualReportLabels.removalsDuringYear
 			)
 		);
 		attr[848].setObserver (
@@ -2705,7 +2705,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c7.s3436
+				Cache.FixturesCategories.CarryingNotOwnedDa
 			)
 		);
 		attr[851].setObserver (
@@ -2776,7 +2776,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf (
 					new ExprOrBool (
@@ -2837,7 +2837,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -2887,7 +2887,7 @@ public class Page__BNOTE550__sid1 extends Page
 					new VariableAttr (attr[857]),
 					ValueInt.valueInt0
 					},
-					Cache.c5.ta2259
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr (attr[859])
 			)
@@ -2955,7 +2955,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c8.s3883
+				Cache.AssetCategories.FixedAssetsNoteTitle
 			)
 		);
 		// Besides its own flag attr[864], this also notifies attr[23], which lies below the page
@@ -3030,7 +3030,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf (
 					new ExprOrBool (
@@ -3091,7 +3091,7 @@ public class Page__BNOTE550__sid1 extends Page
 						)
 						}
 					),
-					new ActionList (Cache.PageFieldKeys.ea18)
+					new ActionList (Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -3143,7 +3143,7 @@ public class Page__BNOTE550__sid1 extends Page
 						ValueInt.valueInt1
 					)
 					},
-					Cache.c5.ta2259
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr (attr[871])
 			)
@@ -3692,7 +3692,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2862
+				Cache.AnnualReportLabels.costYearStart
 			)
 		);
 		attr[930].setObserver (
@@ -3860,7 +3860,7 @@ public class Page__BNOTE550__sid1 extends Page
 			new ExprIf (
 				new VariableAttr (attr[34]),
 				ValueString.valueString0,
-				Cache.c6.s2876
+				Cache.AnnualReportLabels.reversalRevaluationsDisposed
 			)
 		);
 		attr[945].setObserver (
@@ -3881,8 +3881,8 @@ public class Page__BNOTE550__sid1 extends Page
 		attr[948].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[34]),
-				Cache.c6.s2822,
-				Cache.c6.s2877
+				Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd,
+				Cache.AnnualReportLabels.reversalPriorRevaluations
 			)
 		);
 		attr[948].setObserver (
@@ -3973,7 +3973,7 @@ public class Page__BNOTE550__sid1 extends Page
 				1
 			);
 		subNode[6] = new Attr (form, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr (form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr (form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Group widths follow from the next start. Afstemningsgruppe spans 48..62, each later
 		// group spans 23 numbers (Group10 63..85), KobleBut spans 638..647 and udskrivBut
 		// 648..651.
@@ -4007,334 +4007,334 @@ public class Page__BNOTE550__sid1 extends Page
 		subNode[35] = new Group__BNOTE550__sid1__udskrivBut (form, this, "udskrivBut", 648);
 		subNode[36] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f145,
+				Cache.PageFieldKeys.fieldKey145,
 				652
 			);
 		// String fields built with the trailing 0 span three numbers (654..656, text and flag).
 		// Those without it span two (676..677).
-		subNode[37] = new Field__StandardString (form, this, Cache.PageFieldKeys.f216, 654, 0);
-		subNode[38] = new Field__StandardString (form, this, Cache.PageFieldKeys.f223, 657, 0);
+		subNode[37] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey216, 654, 0);
+		subNode[38] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey223, 657, 0);
 		subNode[39] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f224,
+				Cache.PageFieldKeys.fieldKey224,
 				660
 			);
 		subNode[40] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f225,
+				Cache.PageFieldKeys.fieldKey225,
 				662
 			);
 		subNode[41] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f146,
+				Cache.PageFieldKeys.fieldKey146,
 				664
 			);
-		subNode[42] = new Field__StandardString (form, this, Cache.PageFieldKeys.f226, 666, 0);
+		subNode[42] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey226, 666, 0);
 		subNode[43] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f227,
+				Cache.PageFieldKeys.fieldKey227,
 				669
 			);
-		subNode[44] = new Field__StandardString (form, this, Cache.PageFieldKeys.f228, 671, 0);
+		subNode[44] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey228, 671, 0);
 		subNode[45] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f230,
+				Cache.PageFieldKeys.fieldKey230,
 				674
 			);
-		subNode[46] = new Field__StandardString (form, this, Cache.PageFieldKeys.f233, 676);
-		subNode[47] = new Field__StandardString (form, this, Cache.PageFieldKeys.f234, 678);
-		subNode[48] = new Field__StandardString (form, this, Cache.PageFieldKeys.f235, 680);
+		subNode[46] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey233, 676);
+		subNode[47] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey234, 678);
+		subNode[48] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey235, 680);
 		subNode[49] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f131,
+				Cache.PageFieldKeys.fieldKey131,
 				682
 			);
-		subNode[50] = new Field__StandardString (form, this, Cache.PageFieldKeys.f236, 684);
+		subNode[50] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey236, 684);
 		subNode[51] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f237,
+				Cache.PageFieldKeys.fieldKey237,
 				686
 			);
-		subNode[52] = new Field__StandardString (form, this, Cache.PageFieldKeys.f238, 688);
-		subNode[53] = new Field__StandardString (form, this, Cache.PageFieldKeys.f239, 690);
-		subNode[54] = new Field__StandardString (form, this, Cache.PageFieldKeys.f240, 692, 0);
+		subNode[52] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey238, 688);
+		subNode[53] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey239, 690);
+		subNode[54] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey240, 692, 0);
 		subNode[55] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f29,
+				Cache.PageFieldKeys.fieldKey29,
 				695
 			);
-		subNode[56] = new Field__StandardString (form, this, Cache.PageFieldKeys.f252, 697, 0);
+		subNode[56] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey252, 697, 0);
 		subNode[57] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f253,
+				Cache.PageFieldKeys.fieldKey253,
 				700
 			);
 		subNode[58] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f254,
+				Cache.PageFieldKeys.fieldKey254,
 				702
 			);
 		subNode[59] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f52,
+				Cache.PageFieldKeys.fieldKey52,
 				704
 			);
-		subNode[60] = new Field__StandardString (form, this, Cache.PageFieldKeys.f259, 706, 0);
-		subNode[61] = new Field__StandardString (form, this, Cache.PageFieldKeys.f141, 709);
-		subNode[62] = new Field__StandardString (form, this, Cache.PageFieldKeys.f271, 711, 0);
-		subNode[63] = new Field__StandardString (form, this, Cache.PageFieldKeys.f142, 714);
-		subNode[64] = new Field__StandardString (form, this, Cache.PageFieldKeys.f282, 716, 0);
-		subNode[65] = new Field__StandardString (form, this, Cache.PageFieldKeys.f283, 719, 0);
-		subNode[66] = new Field__StandardString (form, this, Cache.PageFieldKeys.f143, 722);
-		subNode[67] = new Field__StandardString (form, this, Cache.PageFieldKeys.f295, 724, 0);
-		subNode[68] = new Field__StandardString (form, this, Cache.PageFieldKeys.f127, 727);
+		subNode[60] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey259, 706, 0);
+		subNode[61] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey141, 709);
+		subNode[62] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey271, 711, 0);
+		subNode[63] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey142, 714);
+		subNode[64] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey282, 716, 0);
+		subNode[65] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey283, 719, 0);
+		subNode[66] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey143, 722);
+		subNode[67] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey295, 724, 0);
+		subNode[68] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey127, 727);
 		subNode[69] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f296,
+				Cache.PageFieldKeys.fieldKey296,
 				729
 			);
 		subNode[70] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f297,
+				Cache.PageFieldKeys.fieldKey297,
 				731
 			);
-		subNode[71] = new Field__StandardString (form, this, Cache.PageFieldKeys.f303, 733, 0);
-		subNode[72] = new Field__StandardString (form, this, Cache.PageFieldKeys.f128, 736, 0);
-		subNode[73] = new Field__StandardString (form, this, Cache.PageFieldKeys.f315, 739, 0);
+		subNode[71] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey303, 733, 0);
+		subNode[72] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey128, 736, 0);
+		subNode[73] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey315, 739, 0);
 		subNode[74] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f328,
+				Cache.PageFieldKeys.fieldKey328,
 				742
 			);
 		subNode[75] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f329,
+				Cache.PageFieldKeys.fieldKey329,
 				744
 			);
-		subNode[76] = new Field__StandardString (form, this, Cache.PageFieldKeys.f333, 746, 0);
-		subNode[77] = new Field__StandardString (form, this, Cache.PageFieldKeys.f345, 749, 0);
-		subNode[78] = new Field__StandardString (form, this, Cache.PageFieldKeys.f150, 752, 0);
+		subNode[76] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey333, 746, 0);
+		subNode[77] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey345, 749, 0);
+		subNode[78] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey150, 752, 0);
 		// Each CurrencyWithAccountList field spans nine numbers: 755 itself plus attr[756] to
 		// attr[763]. The next field therefore starts at 764.
 		subNode[79] = new Field__CurrencyWithAccountList (
-				form, this, Cache.PageFieldKeys.f346, 755, 0);
+				form, this, Cache.PageFieldKeys.fieldKey346, 755, 0);
 		subNode[80] = new Field__CurrencyWithAccountList (
-				form, this, Cache.PageFieldKeys.f347, 764, 0);
-		subNode[81] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f367, 773);
-		subNode[82] = new Field__StandardString (form, this, Cache.PageFieldKeys.f378, 776, 0);
-		subNode[83] = new Field__StandardString (form, this, Cache.PageFieldKeys.f55, 779, 0);
-		subNode[84] = new Field__StandardString (form, this, Cache.PageFieldKeys.f389, 782, 0);
-		subNode[85] = new Field__StandardString (form, this, Cache.PageFieldKeys.f400, 785, 0);
-		subNode[86] = new Field__StandardString (form, this, Cache.PageFieldKeys.f411, 788, 0);
+				form, this, Cache.PageFieldKeys.fieldKey347, 764, 0);
+		subNode[81] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey367, 773);
+		subNode[82] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey378, 776, 0);
+		subNode[83] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey55, 779, 0);
+		subNode[84] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey389, 782, 0);
+		subNode[85] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey400, 785, 0);
+		subNode[86] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey411, 788, 0);
 		subNode[87] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f412,
+				Cache.PageFieldKeys.fieldKey412,
 				791
 			);
 		subNode[88] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f414,
+				Cache.PageFieldKeys.fieldKey414,
 				793
 			);
 		subNode[89] = new Field__StandardAmount (
 				form, this,
-				Cache.PageFieldKeys.f152,
+				Cache.PageFieldKeys.fieldKey152,
 				795
 			);
-		subNode[90] = new Field__StandardString (form, this, Cache.PageFieldKeys.f53, 797, 0);
-		subNode[91] = new Field__StandardString (form, this, Cache.PageFieldKeys.f478, 800, 0);
-		subNode[92] = new Field__StandardString (form, this, Cache.PageFieldKeys.f479, 803, 0);
-		subNode[93] = new Field__StandardString (form, this, Cache.PageFieldKeys.f25, 806, 0);
-		subNode[94] = new Field__StandardString (form, this, Cache.PageFieldKeys.f156, 809, 0);
-		subNode[95] = new Field__StandardString (form, this, Cache.PageFieldKeys.f50, 812, 0);
+		subNode[90] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey53, 797, 0);
+		subNode[91] = new Field__StandardString (form, this, Cache.PageFieldKeys.code362, 800, 0);
+		subNode[92] = new Field__StandardString (form, this, Cache.PageFieldKeys.code363, 803, 0);
+		subNode[93] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey25, 806, 0);
+		subNode[94] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey156, 809, 0);
+		subNode[95] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey50, 812, 0);
 		subNode[96] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f26,
+				Cache.PageFieldKeys.fieldKey26,
 				815
 			);
 		subNode[97] = new Field__StandardCurrency (
 				form, this,
-				Cache.PageFieldKeys.f70,
+				Cache.PageFieldKeys.fieldKey70,
 				817
 			);
 		subNode[98] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f71,
+				Cache.PageFieldKeys.fieldKey71,
 				819
 			);
-		subNode[99] = new Field__StandardString (form, this, Cache.PageFieldKeys.f72, 821, 0);
+		subNode[99] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey72, 821, 0);
 		subNode[100] = new Field__CurrencyWithAccountList (
-				form, this, Cache.PageFieldKeys.f73, 824, 0);
+				form, this, Cache.PageFieldKeys.fieldKey73, 824, 0);
 		subNode[101] = new Field__CurrencyWithAccountList (
-				form, this, Cache.PageFieldKeys.f74, 833, 0);
+				form, this, Cache.PageFieldKeys.fieldKey74, 833, 0);
 		subNode[102] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f75,
+				Cache.PageFieldKeys.fieldKey75,
 				842
 			);
-		subNode[103] = new Field__StandardString (form, this, Cache.PageFieldKeys.f158, 844, 0);
-		subNode[104] = new Field__StandardString (form, this, Cache.PageFieldKeys.f36, 847, 0);
-		subNode[105] = new Field__StandardString (form, this, Cache.PageFieldKeys.f77, 850, 0);
+		subNode[103] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey158, 844, 0);
+		subNode[104] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey36, 847, 0);
+		subNode[105] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey77, 850, 0);
 		subNode[106] = new Field__CurrencyWithAccountList (
-				form, this, Cache.PageFieldKeys.f79, 853, 0);
+				form, this, Cache.PageFieldKeys.fieldKey79, 853, 0);
 		subNode[107] = new Field__StandardString (
 				form, this, new String[] { "F6", "NoteCaption", "" }, 862, 0);
 		subNode[108] = new Field__CurrencyWithAccountList (
-				form, this, Cache.PageFieldKeys.f81, 865, 0);
+				form, this, Cache.PageFieldKeys.fieldKey81, 865, 0);
 		subNode[109] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f82,
+				Cache.PageFieldKeys.fieldKey82,
 				874
 			);
 		subNode[110] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f83,
+				Cache.PageFieldKeys.fieldKey83,
 				876
 			);
-		subNode[111] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f84, 878);
+		subNode[111] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey84, 878);
 		subNode[112] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f85,
+				Cache.PageFieldKeys.fieldKey85,
 				881
 			);
 		subNode[113] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f159,
+				Cache.PageFieldKeys.fieldKey159,
 				883
 			);
 		subNode[114] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f86,
+				Cache.PageFieldKeys.fieldKey86,
 				885
 			);
 		subNode[115] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f87,
+				Cache.PageFieldKeys.fieldKey87,
 				887
 			);
 		subNode[116] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f48,
+				Cache.PageFieldKeys.fieldKey48,
 				889
 			);
 		// This memo, with the trailing 0, spans four numbers (891..894). The memos at 773 and 878
 		// span three.
-		subNode[117] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f88, 891, 0);
+		subNode[117] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey88, 891, 0);
 		subNode[118] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f160,
+				Cache.PageFieldKeys.fieldKey160,
 				895
 			);
 		subNode[119] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f89,
+				Cache.PageFieldKeys.fieldKey89,
 				897
 			);
 		subNode[120] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f90,
+				Cache.PageFieldKeys.fieldKey90,
 				899
 			);
 		subNode[121] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f91,
+				Cache.PageFieldKeys.fieldKey91,
 				901
 			);
 		subNode[122] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f92,
+				Cache.PageFieldKeys.fieldKey92,
 				903
 			);
 		subNode[123] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f161,
+				Cache.PageFieldKeys.fieldKey161,
 				905
 			);
 		subNode[124] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f93,
+				Cache.PageFieldKeys.fieldKey93,
 				907
 			);
 		subNode[125] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f94,
+				Cache.PageFieldKeys.fieldKey94,
 				909
 			);
 		subNode[126] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f162,
+				Cache.PageFieldKeys.fieldKey162,
 				911
 			);
 		subNode[127] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f44,
+				Cache.PageFieldKeys.fieldKey44,
 				913
 			);
 		subNode[128] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f163,
+				Cache.PageFieldKeys.fieldKey163,
 				915
 			);
 		subNode[129] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f95,
+				Cache.PageFieldKeys.fieldKey95,
 				917
 			);
 		subNode[130] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f96,
+				Cache.PageFieldKeys.fieldKey96,
 				919
 			);
 		subNode[131] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f97,
+				Cache.PageFieldKeys.fieldKey97,
 				921
 			);
 		subNode[132] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f19,
+				Cache.PageFieldKeys.fieldKey19,
 				923
 			);
 		subNode[133] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f98,
+				Cache.PageFieldKeys.fieldKey98,
 				925
 			);
 		subNode[134] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f191,
+				Cache.PageFieldKeys.fieldKey191,
 				927
 			);
-		subNode[135] = new Field__StandardString (form, this, Cache.PageFieldKeys.f99, 929, 0);
+		subNode[135] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey99, 929, 0);
 		subNode[136] = new Field__StandardBoolean (
 				form, this, new String[] { "F9", "EnableEdit", "" }, 932);
 		subNode[137] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f192,
+				Cache.PageFieldKeys.fieldKey192,
 				934
 			);
 		subNode[138] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f193,
+				Cache.PageFieldKeys.fieldKey193,
 				936
 			);
 		subNode[139] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f194,
+				Cache.PageFieldKeys.fieldKey194,
 				938
 			);
 		subNode[140] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f195,
+				Cache.PageFieldKeys.fieldKey195,
 				940
 			);
 		subNode[141] = new Field__StandardBoolean (
 				form, this,
-				Cache.PageFieldKeys.f196,
+				Cache.PageFieldKeys.fieldKey196,
 				942
 			);
-		subNode[142] = new Field__StandardString (form, this, Cache.PageFieldKeys.f197, 944, 0);
-		subNode[143] = new Field__StandardString (form, this, Cache.c2.f678, 947, 0);
+		subNode[142] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey197, 944, 0);
+		subNode[143] = new Field__StandardString (form, this, Cache.PageFieldKeysExtra.referenceCode678, 947, 0);
 	}
 
 }

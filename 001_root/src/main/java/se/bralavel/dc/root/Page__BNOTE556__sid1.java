@@ -76,7 +76,7 @@ public class Page__BNOTE556__sid1
                                    false),
                   new ActionAssign(attr[87], (ValueNothing.valueNothing),
                                    false) }), new ActionList(
-                                                           Cache.part1.exprArray18)), new ExprIf(
+                                                           Cache.PageFieldKeys.exprArr18)), new ExprIf(
                                                                               new VariableAttr(
                                                                                                attr[111]),
                                                                               new ActionList(
@@ -90,7 +90,7 @@ public class Page__BNOTE556__sid1
                                                                                                                           attr[110],
                                                                                                                           (ValueNothing.valueNothing),
                                                                                                                           false) }),
-                new ActionList(Cache.part1.exprArray18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
                   , new ExprIf(new VariableAttr(attr[157]), new ActionList(
                                                                            new Expr[] {
                                                                                        new ActionAssign(
@@ -102,7 +102,7 @@ public class Page__BNOTE556__sid1
                                                                                                         attr[156],
                                                                                                         (ValueNothing.valueNothing),
                                                                                                         false) }),
-                               new ActionList(Cache.part1.exprArray18))
+                               new ActionList(Cache.PageFieldKeys.exprArr18))
                   , new ExprIf(new VariableAttr(attr[134]), new ActionList(
                                                                            new Expr[] {
                                                                                        new ActionAssign(
@@ -114,7 +114,7 @@ public class Page__BNOTE556__sid1
                                                                                                         attr[133],
                                                                                                         (ValueNothing.valueNothing),
                                                                                                         false) }),
-                               new ActionList(Cache.part1.exprArray18)) }) };
+                               new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
         // attr[40] and attr[41] get 1 and 2 here. The last two statements of the method set
         // subNode[0] and subNode[1] to 40 and 355. Those two numbers must stay equal to
         // firstAttrNo and lastAttrNo in the constructor.
@@ -126,46 +126,46 @@ public class Page__BNOTE556__sid1
         attr[45].setExpr(1);
         attr[46].setExpr((ValueNothing.valueNothing));
         attr[47].setExpr(new ExprList
-                         (new Expr[] { Cache.part6.intValue2548, Cache.part3.intValue1410, Cache.part3.intValue1485,
-                          Cache.part4.intValue1529, Cache.part3.intValue1371, Cache.part3.intValue1497,
-                          Cache.part5.intValue2339, Cache.part3.intValue1237, Cache.part3.intValue1248,
-                          Cache.part6.intValue2806, Cache.part6.intValue2598, Cache.part5.intValue2422,
-                          Cache.part3.intValue1412, Cache.part3.intValue1449, Cache.part3.intValue1487,
-                          Cache.part3.intValue1419, Cache.part3.intValue1373, Cache.part6.intValue2593,
-                          Cache.part3.intValue1445, Cache.part3.intValue1231, Cache.part3.intValue1238,
-                          Cache.part3.intValue1346, Cache.part6.intValue2597, Cache.part5.intValue2299,
-                          Cache.part5.intValue2290, Cache.part5.intValue2364, Cache.part5.intValue2332,
-                          Cache.part6.intValue2807, Cache.part3.intValue1413, Cache.part3.intValue1279,
-                          Cache.part6.intValue2604, Cache.part5.intValue2336, Cache.part3.intValue1451,
-                          Cache.part3.intValue1250, Cache.part6.intValue2808, Cache.part3.intValue1489,
-                          Cache.part3.intValue1457, Cache.part3.intValue1375, Cache.part6.intValue2591,
-                          Cache.part3.intValue1407, Cache.part4.intValue1606, Cache.part6.intValue2809,
-                          Cache.part3.intValue1314, Cache.part6.intValue2596, Cache.part5.intValue2300,
-                          Cache.part3.intValue1227, Cache.part3.intValue1274, Cache.part6.intValue2545,
-                          Cache.part4.intValue1524, Cache.part3.intValue1414, Cache.part3.intValue1344,
-                          Cache.part5.intValue2334, Cache.part6.intValue2601, Cache.part3.intValue1452,
-                          Cache.part4.intValue1531, Cache.part3.intValue1239, Cache.part3.intValue1491,
-                          Cache.part3.intValue1460, Cache.part3.intValue1377, Cache.part6.intValue2588,
-                          Cache.part3.intValue1232, Cache.part6.intValue2590, Cache.part6.intValue2810,
-                          Cache.part5.intValue2427, Cache.part3.intValue1249, Cache.part5.intValue2301,
-                          Cache.part3.intValue1228, Cache.part3.intValue1305, Cache.part6.intValue2546,
-                          Cache.part3.intValue1242, Cache.part3.intValue1415, Cache.part5.intValue2348,
-                          Cache.part6.intValue2606, Cache.part5.intValue2351, Cache.part3.intValue1455,
-                          Cache.part5.intValue2297, Cache.part6.intValue2811, Cache.part3.intValue1493,
-                          Cache.part4.intValue1521, Cache.part6.intValue2587, Cache.part5.intValue2371,
-                          Cache.part6.intValue2812, Cache.part6.intValue2813, Cache.part5.intValue2367,
-                          Cache.part3.intValue1230, Cache.part3.intValue1306, Cache.part3.intValue1216,
-                          ValueInt.valueInt8, Cache.part5.intValue2304, Cache.part5.intValue2345,
-                          Cache.part5.intValue2307, Cache.part5.intValue2368, Cache.part5.intValue2370,
-                          Cache.part5.intValue2338, Cache.part1.intValue46, Cache.part5.intValue2123,
-                          Cache.part5.intValue2435 }));
+                         (new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
+                          Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310,
+                          Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+                          Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127,
+                          Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276,
+                          Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315,
+                          Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+                          Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+                          Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+                          Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+                          Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267,
+                          Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278,
+                          Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+                          Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354,
+                          Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232,
+                          Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+                          Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150,
+                          Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268,
+                          Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280,
+                          Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+                          Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+                          Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233,
+                          Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121,
+                          Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+                          Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271,
+                          Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282,
+                          Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358,
+                          Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234,
+                          Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+                          ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+                          Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
+                          Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+                          Cache.AccountingReportStrings.Int23 }));
         // Yields the three listed values when the length of attr[81] is above 0, and an empty list
         // otherwise.
         attr[48].setExpr(new ExprIf
                          (new ExprGtInt(new ExprLength(new VariableAttr(attr[81])),
                                         ValueInt.valueInt0),
-                          new ExprList(new Expr[] { Cache.part1.intValue46, Cache.part1.intValue47,
-                                                    Cache.part1.intValue132 }),
+                          new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
+                                                    Cache.PageFieldKeys.intConst132 }),
                           new ExprList(new Expr[] {})));
         // attr[209] shows one of two stored slots: attr[211] when the indexed attribute is true,
         // attr[210] otherwise. The selector here and the one in the restriction below must stay
@@ -183,7 +183,7 @@ public class Page__BNOTE556__sid1
         attr[209]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[209])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -231,7 +231,7 @@ public class Page__BNOTE556__sid1
         attr[220]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[220])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -251,9 +251,9 @@ public class Page__BNOTE556__sid1
                            (new ExprNot(new VariableAttr(attr[355])),
                             new ExprNotEmpty(new VariableAttr
                                              (attr[220])))));
-        attr[222].setExpr(Cache.part8.stringValue3884);
+        attr[222].setExpr(Cache.AssetCategories.InventoryWriteDownBeyondNormalLabel);
         attr[222].setObserver(attr[220]);
-        attr[223].setExpr(Cache.part8.stringValue3885);
+        attr[223].setExpr(Cache.AssetCategories.InventoryImpairmentLabel);
         attr[223].setObserver(attr[220]);
         attr[225]
      .setExpr(new ExprIf
@@ -265,7 +265,7 @@ public class Page__BNOTE556__sid1
         attr[225]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[225])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -282,9 +282,9 @@ public class Page__BNOTE556__sid1
                            (new ExprNot(new VariableAttr(attr[355])),
                             new ExprNotEmpty(new VariableAttr
                                              (attr[225])))));
-        attr[227].setExpr(Cache.part4.stringValue1859);
+        attr[227].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[227].setObserver(attr[225]);
-        attr[228].setExpr(Cache.part4.stringValue1860);
+        attr[228].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[228].setObserver(attr[225]);
         // This is the total of the four sources that evConvertYear empties, plus the sum over
         // attr[71], kept at 0 decimals. Example: attr[87]=100, attr[110]=50, attr[156]=20,
@@ -334,7 +334,7 @@ public class Page__BNOTE556__sid1
         attr[238]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[238])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -351,9 +351,9 @@ public class Page__BNOTE556__sid1
                            (new ExprNot(new VariableAttr(attr[355])),
                             new ExprNotEmpty(new VariableAttr
                                              (attr[238])))));
-        attr[240].setExpr(Cache.part8.stringValue3886);
+        attr[240].setExpr(Cache.AssetCategories.FixedAssetImpairmentLabelDa);
         attr[240].setObserver(attr[238]);
-        attr[241].setExpr(Cache.part8.stringValue3887);
+        attr[241].setExpr(Cache.AssetCategories.FixedAssetImpairmentLabel);
         attr[241].setObserver(attr[238]);
         attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7,
             ValueInt.valueInt1)));
@@ -373,7 +373,7 @@ public class Page__BNOTE556__sid1
         attr[251]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[251])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -390,9 +390,9 @@ public class Page__BNOTE556__sid1
                            (new ExprNot(new VariableAttr(attr[355])),
                             new ExprNotEmpty(new VariableAttr
                                              (attr[251])))));
-        attr[253].setExpr(Cache.part8.stringValue3888);
+        attr[253].setExpr(Cache.AssetCategories.InventoryImpairmentReversalLabelDa);
         attr[253].setObserver(attr[251]);
-        attr[254].setExpr(Cache.part8.stringValue3889);
+        attr[254].setExpr(Cache.AssetCategories.InventoryImpairmentReversalLabel);
         attr[254].setObserver(attr[251]);
         // Shows attr[110] when it has a value. Otherwise it is 0 if any of attr[120], attr[51] or
         // attr[53] has a value, and nothing if none do. So the field stays blank until some member
@@ -451,7 +451,7 @@ public class Page__BNOTE556__sid1
         attr[262]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[262])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -468,9 +468,9 @@ public class Page__BNOTE556__sid1
                            (new ExprNot(new VariableAttr(attr[355])),
                             new ExprNotEmpty(new VariableAttr
                                              (attr[262])))));
-        attr[264].setExpr(Cache.part8.stringValue3890);
+        attr[264].setExpr(Cache.AssetCategories.FixedAssetImpairmentReversalLabelDa);
         attr[264].setObserver(attr[262]);
-        attr[265].setExpr(Cache.part8.stringValue3891);
+        attr[265].setExpr(Cache.AssetCategories.FixedAssetImpairmentReversalLabel);
         attr[265].setObserver(attr[262]);
         attr[267]
      .setExpr(new ExprIf
@@ -783,7 +783,7 @@ public class Page__BNOTE556__sid1
         attr[329]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[329])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -800,9 +800,9 @@ public class Page__BNOTE556__sid1
                            (new ExprNot(new VariableAttr(attr[355])),
                             new ExprNotEmpty(new VariableAttr
                                              (attr[329])))));
-        attr[331].setExpr(Cache.part8.stringValue3892);
+        attr[331].setExpr(Cache.AssetCategories.SpecialItemsLabelDa);
         attr[331].setObserver(attr[329]);
-        attr[332].setExpr(Cache.part8.stringValue3893);
+        attr[332].setExpr(Cache.AssetCategories.SpecialItemsLabel);
         attr[332].setObserver(attr[329]);
         attr[334].setExpr(1);
         attr[336]
@@ -814,7 +814,7 @@ public class Page__BNOTE556__sid1
         attr[336]
      .setRestriction(new Restriction(new ExprAndBool(new
               ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-                         Cache.part1.typeArray14),
+                         Cache.PageFieldKeys.typeArr14),
               (new ExprIsLocked(new VariableAttr(attr[336])))), new Expr[] {
               new ExprIf
               (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -912,9 +912,9 @@ public class Page__BNOTE556__sid1
         subNode[6] = new Attr(form, this, "KontoExists", 46,
                               Type.typeBool);
         subNode[7] = new Attr(form, this, "KontoFields", 47,
-                              Cache.part1.type190);
+                              Cache.PageFieldKeys.listType190);
         subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48,
-                              Cache.part1.type190);
+                              Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE556__sid1__Afstemningsgruppe(form, this,
             "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE556__sid1__EndlessGruppe(form, this,
@@ -935,70 +935,70 @@ public class Page__BNOTE556__sid1
             "udskrivBut", 204);
         // This block starts at 208 and runs to 212, ending before the block at 213. attr[209] to
         // attr[212], used in buildRef, all fall inside it.
-        subNode[18] = new Field__EngStandardMemo(form, this, Cache.part1.fieldNames145, 208);
-        subNode[19] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames237, 213);
-        subNode[20] = new Field__StandardString(form, this, Cache.part1.fieldNames238, 215);
-        subNode[21] = new Field__StandardString(form, this, Cache.part1.fieldNames239, 217);
+        subNode[18] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 208);
+        subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 213);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 215);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 217);
         // Block 219 to 223, which holds attr[220], its slots attr[222] and attr[223], and
         // attr[221].
-        subNode[22] = new Field__EngStandardString(form, this, Cache.part1.fieldNames240, 219, 0);
-        subNode[23] = new Field__EngStandardString(form, this, Cache.part1.fieldNames252, 224, 0);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames253, 229);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames254, 231);
-        subNode[26] = new Field__StandardString(form, this, Cache.part1.fieldNames141, 233);
-        subNode[27] = new Field__StandardString(form, this, Cache.part1.fieldNames142, 235);
-        subNode[28] = new Field__EngStandardString(form, this, Cache.part1.fieldNames282, 237, 0);
-        subNode[29] = new Field__StandardString(form, this, Cache.part1.fieldNames143, 242);
-        subNode[30] = new Field__StandardString(form, this, Cache.part1.fieldNames127, 244);
-        subNode[31] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames128, 246);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames62, 248);
-        subNode[33] = new Field__EngStandardString(form, this, Cache.part1.fieldNames333, 250, 0);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames64, 255);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames55, 257);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames33, 259);
-        subNode[37] = new Field__EngStandardString(form, this, Cache.part1.fieldNames400, 261, 0);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames151, 266);
-        subNode[39] = new Field__StandardAmount(form, this, Cache.part1.fieldNames152, 268);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames23, 270);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames53, 272);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames43, 274);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames153, 276);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames154, 278);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames155, 280);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames24, 282);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames65, 284);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames488, 286);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames489, 288);
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames490, 290);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames491, 292);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames492, 294);
-        subNode[53] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames493, 296);
-        subNode[54] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames66, 298);
-        subNode[55] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames25, 300);
-        subNode[56] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames156, 302);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames31, 304);
-        subNode[58] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames67, 306);
-        subNode[59] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames68, 308);
-        subNode[60] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames50, 310);
-        subNode[61] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames26, 312);
-        subNode[62] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames157, 314);
-        subNode[63] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames69, 316);
-        subNode[64] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames70, 318);
-        subNode[65] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames71, 320);
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames72, 322);
-        subNode[67] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames73, 324);
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames74, 326);
+        subNode[22] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 219, 0);
+        subNode[23] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 224, 0);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 229);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 231);
+        subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 233);
+        subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 235);
+        subNode[28] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 237, 0);
+        subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 242);
+        subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 244);
+        subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 246);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 248);
+        subNode[33] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 250, 0);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 255);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 257);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 259);
+        subNode[37] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 261, 0);
+        subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 266);
+        subNode[39] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 268);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 270);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 272);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 274);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey153, 276);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 278);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey155, 280);
+        subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 282);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 284);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code372, 286);
+        subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code373, 288);
+        subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code374, 290);
+        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code375, 292);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code376, 294);
+        subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.code377, 296);
+        subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 298);
+        subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 300);
+        subNode[56] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 302);
+        subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 304);
+        subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 306);
+        subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey68, 308);
+        subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 310);
+        subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 312);
+        subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 314);
+        subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69, 316);
+        subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey70, 318);
+        subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71, 320);
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey72, 322);
+        subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73, 324);
+        subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74, 326);
         subNode[69] = new Field__EngStandardString(form, this,
                                                    new String[] { "F6",
                                                    "NoteCaption", "" }, 328, 0);
-        subNode[70] = new Field__StandardPanel(form, this, Cache.part1.fieldNames81, 333);
-        subNode[71] = new Field__EngStandardMemo(form, this, Cache.part1.fieldNames84, 335);
-        subNode[72] = new Field__StandardMemo(form, this, Cache.part1.fieldNames88, 340, 0);
-        subNode[73] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames160, 344);
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames134, 346);
-        subNode[75] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames13, 348);
-        subNode[76] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames89, 350);
-        subNode[77] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames162, 352);
+        subNode[70] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey81, 333);
+        subNode[71] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 335);
+        subNode[72] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 340, 0);
+        subNode[73] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 344);
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 346);
+        subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 348);
+        subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey89, 350);
+        subNode[77] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 352);
         // The last block starts at 354 and ends at 355, the page's lastAttrNo. buildRef reads
         // attr[355] from this range.
         subNode[78] = new Field__StandardBoolean(form, this,

@@ -58,9 +58,9 @@ public class Page__BNOTE560__sid1 extends Page {
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     // Fixed list of cached ints for KontoFields. The order of the entries is kept as written.
-    attr[47].setExpr(new ExprList(new Expr[] {Cache.IntEntries.i2548, Cache.IntConstants.i1410, Cache.IntConstants.i1485, Cache.IntLiterals.i1529, Cache.IntConstants.i1371, Cache.IntConstants.i1497, Cache.IntValues.i2339, Cache.IntConstants.i1237, Cache.IntConstants.i1248, Cache.IntEntries.i2806, Cache.IntEntries.i2598, Cache.IntValues.i2422, Cache.IntConstants.i1412, Cache.IntConstants.i1449, Cache.IntConstants.i1487, Cache.IntConstants.i1419, Cache.IntConstants.i1373, Cache.IntEntries.i2593, Cache.IntConstants.i1445, Cache.IntConstants.i1231, Cache.IntConstants.i1238, Cache.IntConstants.i1346, Cache.IntEntries.i2597, Cache.IntValues.i2299, Cache.IntValues.i2290, Cache.IntValues.i2364, Cache.IntValues.i2332, Cache.IntEntries.i2807, Cache.IntConstants.i1413, Cache.IntConstants.i1279, Cache.IntEntries.i2604, Cache.IntValues.i2336, Cache.IntConstants.i1451, Cache.IntConstants.i1250, Cache.IntEntries.i2808, Cache.IntConstants.i1489, Cache.IntConstants.i1457, Cache.IntConstants.i1375, Cache.IntEntries.i2591, Cache.IntConstants.i1407, Cache.IntLiterals.i1606, Cache.IntEntries.i2809, Cache.IntConstants.i1314, Cache.IntEntries.i2596, Cache.IntValues.i2300, Cache.IntConstants.i1227, Cache.IntConstants.i1274, Cache.IntEntries.i2545, Cache.IntLiterals.i1524, Cache.IntConstants.i1414, Cache.IntConstants.i1344, Cache.IntValues.i2334, Cache.IntEntries.i2601, Cache.IntConstants.i1452, Cache.IntLiterals.i1531, Cache.IntConstants.i1239, Cache.IntConstants.i1491, Cache.IntConstants.i1460, Cache.IntConstants.i1377, Cache.IntEntries.i2588, Cache.IntConstants.i1232, Cache.IntEntries.i2590, Cache.IntEntries.i2810, Cache.IntValues.i2427, Cache.IntConstants.i1249, Cache.IntValues.i2301, Cache.IntConstants.i1228, Cache.IntConstants.i1305, Cache.IntEntries.i2546, Cache.IntConstants.i1242, Cache.IntConstants.i1415, Cache.IntValues.i2348, Cache.IntEntries.i2606, Cache.IntValues.i2351, Cache.IntConstants.i1455, Cache.IntValues.i2297, Cache.IntEntries.i2811, Cache.IntConstants.i1493, Cache.IntLiterals.i1521, Cache.IntEntries.i2587, Cache.IntValues.i2371, Cache.IntEntries.i2812, Cache.IntEntries.i2813, Cache.IntValues.i2367, Cache.IntConstants.i1230, Cache.IntConstants.i1306, Cache.IntConstants.i1216, ValueInt.valueInt8, Cache.IntValues.i2304, Cache.IntValues.i2345, Cache.IntValues.i2307, Cache.IntValues.i2368, Cache.IntValues.i2370, Cache.IntValues.i2338, Cache.PageFieldKeys.i46, Cache.IntValues.i2123}));
+    attr[47].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123}));
     // Three keys when attr 73 holds at least one entry, otherwise an empty list.
-    attr[48].setExpr(new ExprIf (new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[] {})));
+    attr[48].setExpr(new ExprIf (new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));
       attr[92].setExpr(ValueNothing.valueNothing);
       // Attrs 126 and 93 both read 92.
       attr[92].setObserver(new AttrRef[] {attr[126], attr[93]});
@@ -91,20 +91,20 @@ public class Page__BNOTE560__sid1 extends Page {
     // observer.
     attr[112].setExpr(new ExprNeqString(new VariableAttr(attr[131]), ValueString.valueString0));
     // Cached text placed before the value at AttrRefWithIndex(0, 377, 7, 1).
-    attr[114].setExpr(new ExprAddString(Cache.StringLiterals.s3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+    attr[114].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
     attr[114].setObserver(attr[115]);
     attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[140])), new ExprNotEmpty(new VariableAttr(attr[114])))));
     // Unlike 98 and 100, this sum has no observers.
     attr[117].setExpr(new ExprSum(new VariableAttr(attr[63])));
     attr[117].setDecimals(0);
-    attr[119].setExpr(Cache.StringLiterals.s3895);
+    attr[119].setExpr(Cache.AssetCategories.UnauditedLabel);
     attr[119].setObserver(attr[120]);
     attr[120].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[140])), new ExprNotEmpty(new VariableAttr(attr[119])))));
     attr[122].setExpr(1);
     attr[124].setExpr(new VariableAttr(attr[21]));
     attr[126].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
       // Gives ValueString.valueString0 while attr 34 is true, otherwise the cached text.
-      attr[128].setExpr(new ExprIf (new VariableAttr(attr[34]), ValueString.valueString0, Cache.StringLiterals.s3896));
+      attr[128].setExpr(new ExprIf (new VariableAttr(attr[34]), ValueString.valueString0, Cache.AssetCategories.WithBudgetColumnLabel));
       attr[128].setObserver(new AttrRef[] {attr[129], attr[23]});
     attr[129].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[140])), new ExprNotEmpty(new VariableAttr(attr[128])))));
       attr[131].setExpr(ValueNothing.valueNothing);
@@ -154,31 +154,31 @@ public class Page__BNOTE560__sid1 extends Page {
     subNode[6] = new  Attr(newForm, this, "KontoExists", 46, Type.typeBool);
     // KontoFields and ExcludedTemplateFields share one list type. Their contents are set in
     // buildRef at 47 and 48.
-    subNode[7] = new  Attr(newForm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    subNode[8] = new  Attr(newForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[7] = new  Attr(newForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new  Attr(newForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[9] = new  Group__BNOTE560__sid1__EndlessGruppe(newForm, this, "EndlessGruppe", 49);
     subNode[10] = new  Group__BNOTE560__sid1__KobleBut(newForm, this, "KobleBut", 77);
     subNode[11] = new  Group__BNOTE560__sid1__udskrivBut(newForm, this, "udskrivBut", 87);
-    subNode[12] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.f145, 91);
-    subNode[13] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.f252, 94, 0);
-    subNode[14] = new  Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.f253, 97);
-    subNode[15] = new  Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.f254, 99);
-    subNode[16] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.f141, 101);
-    subNode[17] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.f142, 103);
-    subNode[18] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.f143, 105);
-    subNode[19] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.f127, 107);
-    subNode[20] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.f128, 109);
-    subNode[21] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.f62, 111);
-    subNode[22] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.f150, 113, 0);
-    subNode[23] = new  Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.f42, 116);
-    subNode[24] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.f40, 118, 0);
-    subNode[25] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.f64, 121);
-    subNode[26] = new  Field__StandardAmount(newForm, this, Cache.PageFieldKeys.f152, 123);
-    subNode[27] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.f156, 125);
+    subNode[12] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey145, 91);
+    subNode[13] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey252, 94, 0);
+    subNode[14] = new  Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey253, 97);
+    subNode[15] = new  Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey254, 99);
+    subNode[16] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey141, 101);
+    subNode[17] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey142, 103);
+    subNode[18] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey143, 105);
+    subNode[19] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey127, 107);
+    subNode[20] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey128, 109);
+    subNode[21] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey62, 111);
+    subNode[22] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey150, 113, 0);
+    subNode[23] = new  Field__StandardCurrency(newForm, this, Cache.PageFieldKeys.fieldKey42, 116);
+    subNode[24] = new  Field__StandardString(newForm, this, Cache.PageFieldKeys.fieldKey40, 118, 0);
+    subNode[25] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey64, 121);
+    subNode[26] = new  Field__StandardAmount(newForm, this, Cache.PageFieldKeys.fieldKey152, 123);
+    subNode[27] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey156, 125);
     subNode[28] = new  Field__StandardString(newForm, this, new String[] {"F6", "NoteCaption", ""}, 127, 0);
-    subNode[29] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.f84, 130);
-    subNode[30] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.f88, 133, 0);
-    subNode[31] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.f162, 137);
+    subNode[29] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey84, 130);
+    subNode[30] = new  Field__StandardMemo(newForm, this, Cache.PageFieldKeys.fieldKey88, 133, 0);
+    subNode[31] = new  Field__StandardBoolean(newForm, this, Cache.PageFieldKeys.fieldKey162, 137);
     subNode[32] = new  Field__StandardBoolean(newForm, this, new String[] {"F9", "EnableEdit", ""}, 139);
   }
 }

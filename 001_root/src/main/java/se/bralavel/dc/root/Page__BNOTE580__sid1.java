@@ -77,16 +77,16 @@ public class Page__BNOTE580__sid1 extends Page
             new EventHandler("evConvertYear", null, 0, new Expr[] {
                 new ExprIf(new VariableAttr(attr[103]), new ActionList(new Expr[] {
                         new ActionAssign(attr[111], new VariableAttr(attr[102]), false), new ActionAssign(attr[102], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new VariableAttr(attr[124]), new ActionList(new Expr[] {
                         new ActionAssign(attr[132], new VariableAttr(attr[123]), false), new ActionAssign(attr[123], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new VariableAttr(attr[51]), new ActionList(new Expr[] {
                         new ActionAssign(attr[59], new VariableAttr(attr[50]), false), new ActionAssign(attr[50], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new VariableAttr(attr[72]), new ActionList(new Expr[] {
                         new ActionAssign(attr[80], new VariableAttr(attr[71]), false), new ActionAssign(attr[71], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] {
                         ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing
                     }), new ExprTuple(new Expr[] {
@@ -99,16 +99,16 @@ public class Page__BNOTE580__sid1 extends Page
                     })), 
                 new ExprIf(new VariableAttr(attr[276]), new ActionList(new Expr[] {
                         new ActionAssign(attr[218], new VariableAttr(attr[275]), false), new ActionAssign(attr[275], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new VariableAttr(attr[305]), new ActionList(new Expr[] {
                         new ActionAssign(attr[313], new VariableAttr(attr[304]), false), new ActionAssign(attr[304], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new VariableAttr(attr[332]), new ActionList(new Expr[] {
                         new ActionAssign(attr[322], new VariableAttr(attr[331]), false), new ActionAssign(attr[331], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new VariableAttr(attr[346]), new ActionList(new Expr[] {
                         new ActionAssign(attr[354], new VariableAttr(attr[345]), false), new ActionAssign(attr[345], ValueNothing.valueNothing, false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] {
                         ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing
                     }), new ExprTuple(new Expr[] {
@@ -133,9 +133,9 @@ public class Page__BNOTE580__sid1 extends Page
         attr[46].setExpr(ValueNothing.valueNothing);
         // This is a fixed list of 26 keys, kept in the order shown.
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.PageFieldKeys.i132, Cache.PageFieldKeys.i133, Cache.SaldoConstants.i2262, Cache.PageFieldKeys.i144, Cache.SaldoConstants.i2122, Cache.PageFieldKeys.i130, Cache.SaldoConstants.i2263, Cache.SaldoConstants.i2125, Cache.SaldoConstants.i2264, Cache.SaldoConstants.i2324, Cache.PageFieldKeys.i47, Cache.SaldoConstants.i2130, 
-            Cache.PageFieldKeys.i138, Cache.PageFieldKeys.i137, Cache.KontoFieldIds.i1206, Cache.KontoFieldIds.i1211, Cache.SaldoConstants.i2131, Cache.KontoFieldIds.i1207, Cache.SaldoConstants.i2132, Cache.SaldoConstants.i2133, Cache.KontoFieldIds.i1208, Cache.SaldoConstants.i2138, Cache.SaldoConstants.i2139, Cache.KontoFieldIds.i1225, 
-            Cache.PageFieldKeys.i199, Cache.SaldoConstants.i2290
+            Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133, Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst130, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst47, Cache.AccountingReportStrings.sizeCode2130, 
+            Cache.PageFieldKeys.intConst138, Cache.PageFieldKeys.intConst137, Cache.FieldTable.intConst43, Cache.FieldTable.intConst61, Cache.AccountingReportStrings.sizeCode2131, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.sizeCode2133, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2138, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst89, 
+            Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.Int93
         }));
         // 214 and 216 mirror 399 and 393, and each is registered as an observer of its source.
         attr[214].setExpr(new VariableAttr(attr[399]));
@@ -156,7 +156,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[218].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[218])), new ActionList(new Expr[] {
                         new ActionAssign(attr[221], new ExprList(new Expr[0]), false), new ActionAssign(attr[223], ValueInt.New(0), true), new ActionAssign(attr[224], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[219]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[221])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[225], new VariableAttr(attr[218]), false)
                     }), new ActionList(new Expr[] {
@@ -171,7 +171,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[219].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[219])), new ActionList(new Expr[] {
                         new ActionAssign(attr[218], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[219].setObserver(attr[218]);
         // 220 is the fetch request flag. It starts at 0, so nothing is fetched before the first
@@ -193,7 +193,7 @@ public class Page__BNOTE580__sid1 extends Page
         // is 0 in 279, 308, 335 and 349, which feed 366.
         attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[221]), new ExprUminusInt(ValueInt.valueInt1)
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[223])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[223])));
         // This uses the same guard as the fetch. Once a fetch has happened, 220 drops back to 0
         // and the result is kept in 223, so one list change leads to at most one external call.
         attr[222].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -220,7 +220,7 @@ public class Page__BNOTE580__sid1 extends Page
         // marker. Resetting first would store the reset value.
         attr[229].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[229]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[229]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[232], new VariableAttr(attr[229]), false)
                     }), new ActionList(new Expr[] {
@@ -231,15 +231,15 @@ public class Page__BNOTE580__sid1 extends Page
         // 230 is true when 432 is set or 229 is empty. For example, with 432 = 0 and a non-empty
         // text, 230 is false. With 432 = 1 it is true whatever the text.
         attr[230].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[229])))));
-        attr[231].setExpr(Cache.LabelTexts.s3897);
+        attr[231].setExpr(Cache.AssetCategories.StatutoryAuditLabelDa);
         attr[231].setObserver(attr[229]);
-        attr[232].setExpr(Cache.LabelTexts.s3898);
+        attr[232].setExpr(Cache.AssetCategories.StatutoryAuditLabel);
         attr[232].setObserver(attr[229]);
         // This works like the 229 block, with 236 and 237 as its two texts.
         attr[234].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[237]), new VariableAttr(attr[236])));
         attr[234].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[234]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[234]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[237], new VariableAttr(attr[234]), false)
                     }), new ActionList(new Expr[] {
@@ -248,9 +248,9 @@ public class Page__BNOTE580__sid1 extends Page
             }));
         attr[234].setObserver(attr[235]);
         attr[235].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[234])))));
-        attr[236].setExpr(Cache.LabelTexts.s3899);
+        attr[236].setExpr(Cache.AssetCategories.AssuranceReportsLabelDa);
         attr[236].setObserver(attr[234]);
-        attr[237].setExpr(Cache.LabelTexts.s3900);
+        attr[237].setExpr(Cache.AssetCategories.AssuranceReportsLabel);
         attr[237].setObserver(attr[234]);
         // 239 starts as Nothing. 240 is its edit flag and 247 is true when it is not empty.
         attr[239].setExpr(ValueNothing.valueNothing);
@@ -262,7 +262,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[242].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[245]), new VariableAttr(attr[244])));
         attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[242]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[242]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[245], new VariableAttr(attr[242]), false)
                     }), new ActionList(new Expr[] {
@@ -323,7 +323,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[275].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[275])), new ActionList(new Expr[] {
                         new ActionAssign(attr[278], new ExprList(new Expr[0]), false), new ActionAssign(attr[280], ValueInt.New(0), true), new ActionAssign(attr[281], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[276]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[278])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[282], new VariableAttr(attr[275]), false)
                     }), new ActionList(new Expr[] {
@@ -335,7 +335,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[276].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[276])), new ActionList(new Expr[] {
                         new ActionAssign(attr[275], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[276].setObserver(attr[275]);
         attr[277].setExpr(0);
@@ -350,7 +350,7 @@ public class Page__BNOTE580__sid1 extends Page
         // 287 is the length of 286 plus 1. For example, a four-character text gives 5.
         attr[279].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[277]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[278]), ValueInt.valueInt0
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[280])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[280])));
         // This works like the 229 block and shares the label texts s3897 and s3898 with it.
         attr[279].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[277]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[277], ValueInt.New(0), false), 
@@ -371,7 +371,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[289].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[292]), new VariableAttr(attr[291])));
         attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[289]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[289]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[292], new VariableAttr(attr[289]), false)
                     }), new ActionList(new Expr[] {
@@ -380,14 +380,14 @@ public class Page__BNOTE580__sid1 extends Page
             }));
         attr[289].setObserver(attr[290]);
         attr[290].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[289])))));
-        attr[291].setExpr(Cache.LabelTexts.s3897);
+        attr[291].setExpr(Cache.AssetCategories.StatutoryAuditLabelDa);
         attr[291].setObserver(attr[289]);
-        attr[292].setExpr(Cache.LabelTexts.s3898);
+        attr[292].setExpr(Cache.AssetCategories.StatutoryAuditLabel);
         attr[292].setObserver(attr[289]);
         attr[294].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[297]), new VariableAttr(attr[296])));
         attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[294]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[294]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[297], new VariableAttr(attr[294]), false)
                     }), new ActionList(new Expr[] {
@@ -396,14 +396,14 @@ public class Page__BNOTE580__sid1 extends Page
             }));
         attr[294].setObserver(attr[295]);
         attr[295].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[294])))));
-        attr[296].setExpr(Cache.LabelTexts.s3901);
+        attr[296].setExpr(Cache.AssetCategories.TaxConsultancyLabelDa);
         attr[296].setObserver(attr[294]);
-        attr[297].setExpr(Cache.LabelTexts.s3902);
+        attr[297].setExpr(Cache.AssetCategories.TaxConsultancyLabel);
         attr[297].setObserver(attr[294]);
         attr[299].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[302]), new VariableAttr(attr[301])));
         attr[299].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[299]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[299]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[302], new VariableAttr(attr[299]), false)
                     }), new ActionList(new Expr[] {
@@ -412,9 +412,9 @@ public class Page__BNOTE580__sid1 extends Page
             }));
         attr[299].setObserver(attr[300]);
         attr[300].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[299])))));
-        attr[301].setExpr(Cache.LabelTexts.s3899);
+        attr[301].setExpr(Cache.AssetCategories.AssuranceReportsLabelDa);
         attr[301].setObserver(attr[299]);
-        attr[302].setExpr(Cache.LabelTexts.s3900);
+        attr[302].setExpr(Cache.AssetCategories.AssuranceReportsLabel);
         attr[302].setObserver(attr[299]);
         // This works like the 218 block, with 0 as the fetch argument, and feeds 366.
         attr[304].setExpr(new ExprIf(new VariableAttr(attr[305]), new VariableAttr(attr[311]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[307])))
@@ -423,7 +423,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[304].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList(new Expr[] {
                         new ActionAssign(attr[307], new ExprList(new Expr[0]), false), new ActionAssign(attr[309], ValueInt.New(0), true), new ActionAssign(attr[310], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[305]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[307])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[311], new VariableAttr(attr[304]), false)
                     }), new ActionList(new Expr[] {
@@ -435,7 +435,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[305].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[305])), new ActionList(new Expr[] {
                         new ActionAssign(attr[304], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[305].setObserver(attr[304]);
         attr[306].setExpr(0);
@@ -449,7 +449,7 @@ public class Page__BNOTE580__sid1 extends Page
         });
         attr[308].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[307]), ValueInt.valueInt0
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[309])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[309])));
         attr[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[306], ValueInt.New(0), false), 
                 new ActionAssign(attr[309], new VariableAttr(attr[308]), false)
@@ -468,7 +468,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[313].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[313])), new ActionList(new Expr[] {
                         new ActionAssign(attr[316], new ExprList(new Expr[0]), false), new ActionAssign(attr[318], ValueInt.New(0), true), new ActionAssign(attr[319], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[314]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[316])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[320], new VariableAttr(attr[313]), false)
                     }), new ActionList(new Expr[] {
@@ -480,7 +480,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[314].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[314])), new ActionList(new Expr[] {
                         new ActionAssign(attr[313], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[314].setObserver(attr[313]);
         attr[315].setExpr(0);
@@ -494,7 +494,7 @@ public class Page__BNOTE580__sid1 extends Page
         });
         attr[317].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[315]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[316]), new ExprUminusInt(ValueInt.valueInt1)
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[318])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[318])));
         attr[317].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[315]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[315], ValueInt.New(0), false), 
                 new ActionAssign(attr[318], new VariableAttr(attr[317]), false)
@@ -513,7 +513,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[322].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[322])), new ActionList(new Expr[] {
                         new ActionAssign(attr[325], new ExprList(new Expr[0]), false), new ActionAssign(attr[327], ValueInt.New(0), true), new ActionAssign(attr[328], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[323]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[325])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[329], new VariableAttr(attr[322]), false)
                     }), new ActionList(new Expr[] {
@@ -525,7 +525,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[323].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[323])), new ActionList(new Expr[] {
                         new ActionAssign(attr[322], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[323].setObserver(attr[322]);
         attr[324].setExpr(0);
@@ -539,7 +539,7 @@ public class Page__BNOTE580__sid1 extends Page
         });
         attr[326].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[324]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[325]), new ExprUminusInt(ValueInt.valueInt1)
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[327])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[327])));
         attr[326].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[324]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[324], ValueInt.New(0), false), 
                 new ActionAssign(attr[327], new VariableAttr(attr[326]), false)
@@ -558,7 +558,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[331].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[331])), new ActionList(new Expr[] {
                         new ActionAssign(attr[334], new ExprList(new Expr[0]), false), new ActionAssign(attr[336], ValueInt.New(0), true), new ActionAssign(attr[337], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[332]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[334])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[338], new VariableAttr(attr[331]), false)
                     }), new ActionList(new Expr[] {
@@ -570,7 +570,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[332])), new ActionList(new Expr[] {
                         new ActionAssign(attr[331], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[332].setObserver(attr[331]);
         attr[333].setExpr(0);
@@ -584,7 +584,7 @@ public class Page__BNOTE580__sid1 extends Page
         });
         attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[333]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[334]), ValueInt.valueInt0
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[336])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[336])));
         attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[333]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[333], ValueInt.New(0), false), 
                 new ActionAssign(attr[336], new VariableAttr(attr[335]), false)
@@ -601,7 +601,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[340].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[343]), new VariableAttr(attr[342])));
         attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[340]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[340]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[343], new VariableAttr(attr[340]), false)
                     }), new ActionList(new Expr[] {
@@ -610,9 +610,9 @@ public class Page__BNOTE580__sid1 extends Page
             }));
         attr[340].setObserver(attr[341]);
         attr[341].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[340])))));
-        attr[342].setExpr(Cache.CaptionTexts.s3202);
+        attr[342].setExpr(Cache.FixturesCategories.otherServices);
         attr[342].setObserver(attr[340]);
-        attr[343].setExpr(Cache.LabelTexts.s3903);
+        attr[343].setExpr(Cache.AssetCategories.OtherServicesLabel);
         attr[343].setObserver(attr[340]);
         // This works like the 218 block, with 0 as the fetch argument, and feeds 366.
         attr[345].setExpr(new ExprIf(new VariableAttr(attr[346]), new VariableAttr(attr[352]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[348])))
@@ -621,7 +621,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[345].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[345])), new ActionList(new Expr[] {
                         new ActionAssign(attr[348], new ExprList(new Expr[0]), false), new ActionAssign(attr[350], ValueInt.New(0), true), new ActionAssign(attr[351], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[346]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[348])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[352], new VariableAttr(attr[345]), false)
                     }), new ActionList(new Expr[] {
@@ -633,7 +633,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[346].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[346])), new ActionList(new Expr[] {
                         new ActionAssign(attr[345], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[346].setObserver(attr[345]);
         attr[347].setExpr(0);
@@ -647,7 +647,7 @@ public class Page__BNOTE580__sid1 extends Page
         });
         attr[349].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[347]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[348]), ValueInt.valueInt0
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[350])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[350])));
         attr[349].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[347]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[347], ValueInt.New(0), false), 
                 new ActionAssign(attr[350], new VariableAttr(attr[349]), false)
@@ -666,7 +666,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[354].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[354])), new ActionList(new Expr[] {
                         new ActionAssign(attr[357], new ExprList(new Expr[0]), false), new ActionAssign(attr[359], ValueInt.New(0), true), new ActionAssign(attr[360], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[355]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[357])))), new ActionList(new Expr[] {
                         new ActionAssign(attr[361], new VariableAttr(attr[354]), false)
                     }), new ActionList(new Expr[] {
@@ -678,7 +678,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[355].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[355])), new ActionList(new Expr[] {
                         new ActionAssign(attr[354], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[355].setObserver(attr[354]);
         attr[356].setExpr(0);
@@ -692,7 +692,7 @@ public class Page__BNOTE580__sid1 extends Page
         });
         attr[358].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[356]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[357]), new ExprUminusInt(ValueInt.valueInt1)
-                }, Cache.SaldoConstants.ta2259), new VariableAttr(attr[359])));
+                }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[359])));
         attr[358].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[356]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[356], ValueInt.New(0), false), 
                 new ActionAssign(attr[359], new VariableAttr(attr[358]), false)
@@ -720,7 +720,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[370].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[373]), new VariableAttr(attr[372])));
         attr[370].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[370]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[370]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[373], new VariableAttr(attr[370]), false)
                     }), new ActionList(new Expr[] {
@@ -732,9 +732,9 @@ public class Page__BNOTE580__sid1 extends Page
             attr[371], attr[23]
         });
         attr[371].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[370])))));
-        attr[372].setExpr(Cache.CaptionTexts.s3203);
+        attr[372].setExpr(Cache.FixturesCategories.electedAuditorFee);
         attr[372].setObserver(attr[370]);
-        attr[373].setExpr(Cache.LabelTexts.s3904);
+        attr[373].setExpr(Cache.AssetCategories.AuditorFeesGeneralMeetingLabel);
         attr[373].setObserver(attr[370]);
         // 375 to 383 start as Nothing and have no observers.
         attr[375].setExpr(ValueNothing.valueNothing);
@@ -821,7 +821,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[408].setRestriction(new Restriction(new VariableAttr(attr[408]), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[403])), new ActionList(new Expr[] {
                         new ActionAssign(attr[403], ValueInt.New(0), false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         // 409 publishes the pair (404, locked 403). 410 is true when either 403 or 405 is locked.
         attr[409].setExpr(new ExprTuple(new Expr[] {
@@ -856,7 +856,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[417].setRestriction(new Restriction(new VariableAttr(attr[417]), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[412])), new ActionList(new Expr[] {
                         new ActionAssign(attr[412], ValueInt.New(0), false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[418].setExpr(new ExprTuple(new Expr[] {
                 new VariableAttr(attr[413]), new ExprIsLocked(new VariableAttr(attr[412]))
@@ -869,7 +869,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[421].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[421])), new ActionList(new Expr[] {
                         new ActionAssign(attr[424], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ActionAssign(attr[426], new VariableAttr(attr[421]), false)
             }));
         attr[422].setExpr(1);
@@ -879,7 +879,7 @@ public class Page__BNOTE580__sid1 extends Page
                 new ExprIf(new ExprNot(new VariableAttr(attr[422])), new ActionList(new Expr[] {
                         new ActionAssign(attr[421], ValueInt.New(0), true), 
                         new ActionAssign(attr[423], ValueInt.New(1), false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[422].setObserver(attr[421]);
         attr[423].setExpr(0);
@@ -895,9 +895,9 @@ public class Page__BNOTE580__sid1 extends Page
         // 424 holds exactly one entry. Its head is passed to GetSaldobalans. With zero or two
         // entries, 425 falls back to the stored 426.
         attr[425].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[423]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[424]))
-                        , ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+                        , ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                         new ExprHead(new VariableAttr(attr[424])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-                    }, Cache.SaldoConstants.ta2260)), new VariableLocal(1)), new VariableAttr(attr[426])));
+                    }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[426])));
         // This uses the same guard as the fetch in 425. It clears 423 and stores the result in
         // 426, so one request leads to one call.
         attr[425].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[423]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -948,7 +948,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[439].setRestriction(new Restriction(new VariableAttr(attr[439]), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[434])), new ActionList(new Expr[] {
                         new ActionAssign(attr[434], ValueInt.New(0), false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[440].setExpr(new ExprTuple(new Expr[] {
                 new VariableAttr(attr[435]), new ExprIsLocked(new VariableAttr(attr[434]))
@@ -993,7 +993,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[447])), new ActionList(new Expr[] {
                         new ActionAssign(attr[447], ValueInt.New(0), false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[453].setExpr(new ExprTuple(new Expr[] {
                 new VariableAttr(attr[448]), new ExprIsLocked(new VariableAttr(attr[447]))
@@ -1008,7 +1008,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[458].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[458])), new ActionList(new Expr[] {
                         new ActionAssign(attr[461], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18)), 
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ActionAssign(attr[463], new VariableAttr(attr[458]), false)
             }));
         attr[459].setExpr(1);
@@ -1016,7 +1016,7 @@ public class Page__BNOTE580__sid1 extends Page
                 new ExprIf(new ExprNot(new VariableAttr(attr[459])), new ActionList(new Expr[] {
                         new ActionAssign(attr[458], ValueInt.New(0), true), 
                         new ActionAssign(attr[460], ValueInt.New(1), false)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[459].setObserver(attr[458]);
         attr[460].setExpr(0);
@@ -1029,9 +1029,9 @@ public class Page__BNOTE580__sid1 extends Page
             attr[462], attr[458]
         });
         attr[462].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[460]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[461]))
-                        , ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] {
+                        , ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                         new ExprHead(new VariableAttr(attr[461])), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-                    }, Cache.SaldoConstants.ta2260)), new VariableLocal(1)), new VariableAttr(attr[463])));
+                    }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[463])));
         attr[462].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[460]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[460], ValueInt.New(0), false), 
                 new ActionAssign(attr[463], new VariableAttr(attr[462]), false)
@@ -1044,7 +1044,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[465].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[468]), new VariableAttr(attr[467])));
         attr[465].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[465]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[465]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[468], new VariableAttr(attr[465]), false)
                     }), new ActionList(new Expr[] {
@@ -1053,9 +1053,9 @@ public class Page__BNOTE580__sid1 extends Page
             }));
         attr[465].setObserver(attr[466]);
         attr[466].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[465])))));
-        attr[467].setExpr(Cache.LabelTexts.s3901);
+        attr[467].setExpr(Cache.AssetCategories.TaxConsultancyLabelDa);
         attr[467].setObserver(attr[465]);
-        attr[468].setExpr(Cache.LabelTexts.s3902);
+        attr[468].setExpr(Cache.AssetCategories.TaxConsultancyLabel);
         attr[468].setObserver(attr[465]);
         // 470 drives 430 and 471. 471 is its length plus 1.
         attr[470].setExpr(ValueNothing.valueNothing);
@@ -1066,7 +1066,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[473].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[476]), new VariableAttr(attr[475])));
         attr[473].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[473]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[473]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[476], new VariableAttr(attr[473]), false)
                     }), new ActionList(new Expr[] {
@@ -1082,7 +1082,7 @@ public class Page__BNOTE580__sid1 extends Page
         attr[478].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[481]), new VariableAttr(attr[480])));
         attr[478].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[478]))), new Expr[] {
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[478]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                         new ActionAssign(attr[481], new VariableAttr(attr[478]), false)
                     }), new ActionList(new Expr[] {
@@ -1091,9 +1091,9 @@ public class Page__BNOTE580__sid1 extends Page
             }));
         attr[478].setObserver(attr[479]);
         attr[479].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[432])), new ExprNotEmpty(new VariableAttr(attr[478])))));
-        attr[480].setExpr(Cache.CaptionTexts.s3202);
+        attr[480].setExpr(Cache.FixturesCategories.otherServices);
         attr[480].setObserver(attr[478]);
-        attr[481].setExpr(Cache.LabelTexts.s3903);
+        attr[481].setExpr(Cache.AssetCategories.OtherServicesLabel);
         attr[481].setObserver(attr[478]);
         ((Attr)subNode[0]).setExpr(40);
         ((Attr)subNode[1]).setExpr(481);
@@ -1137,7 +1137,7 @@ public class Page__BNOTE580__sid1 extends Page
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BNOTE580__sid1__Group5(form, this, "Group5", 48);
         subNode[9] = new Group__BNOTE580__sid1__Group6(form, this, "Group6", 69);
         subNode[10] = new Group__BNOTE580__sid1__KobleBut(form, this, "KobleBut", 90);
@@ -1146,84 +1146,84 @@ public class Page__BNOTE580__sid1 extends Page
         subNode[13] = new Group__BNOTE580__sid1__Saldo4(form, this, "Saldo4", 142);
         subNode[14] = new Group__BNOTE580__sid1__UdskrivBut(form, this, "UdskrivBut", 177);
         subNode[15] = new Endless__BNOTE580__sid1__Endless2(form, this, "Endless2", 181);
-        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f145, 213);
-        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f146, 215);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 213);
+        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey146, 215);
         // This block spans 217 to 225, and buildRef wires 218 to 225 as value, flag, request,
         // list, fetch, cache, sign and manual value.
-        subNode[18] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f131, 217, 0);
-        subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 226);
-        subNode[20] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f29, 228, 0);
-        subNode[21] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f143, 233, 0);
-        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f49, 238, 0);
-        subNode[23] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f63, 241, 0);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f150, 246);
-        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f42, 248, 0);
-        subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 251, 0);
-        subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f415, 254);
-        subNode[28] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 256);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 258);
-        subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f419, 260);
-        subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.f420, 262);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f421, 264);
-        subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.f422, 266);
-        subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.f423, 268);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 270);
-        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f43, 272);
-        subNode[37] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f153, 274, 0);
-        subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f154, 283);
-        subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f155, 285);
-        subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f65, 288, 0);
-        subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f66, 293, 0);
-        subNode[42] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f25, 298, 0);
-        subNode[43] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f31, 303, 0);
-        subNode[44] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f67, 312, 0);
-        subNode[45] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f68, 321, 0);
-        subNode[46] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f50, 330, 0);
-        subNode[47] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f26, 339, 0);
-        subNode[48] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f157, 344, 0);
-        subNode[49] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.f69, 353, 0);
-        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f70, 362, 0);
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f71, 365);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f72, 367);
+        subNode[18] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey131, 217, 0);
+        subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 226);
+        subNode[20] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey29, 228, 0);
+        subNode[21] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey143, 233, 0);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 238, 0);
+        subNode[23] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey63, 241, 0);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey150, 246);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey42, 248, 0);
+        subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 251, 0);
+        subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code299, 254);
+        subNode[28] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 256);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 258);
+        subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.code303, 260);
+        subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.code304, 262);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code305, 264);
+        subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.code306, 266);
+        subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.code307, 268);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 270);
+        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey43, 272);
+        subNode[37] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey153, 274, 0);
+        subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 283);
+        subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey155, 285);
+        subNode[40] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey65, 288, 0);
+        subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey66, 293, 0);
+        subNode[42] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey25, 298, 0);
+        subNode[43] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey31, 303, 0);
+        subNode[44] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey67, 312, 0);
+        subNode[45] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey68, 321, 0);
+        subNode[46] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey50, 330, 0);
+        subNode[47] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey26, 339, 0);
+        subNode[48] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey157, 344, 0);
+        subNode[49] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey69, 353, 0);
+        subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey70, 362, 0);
+        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey71, 365);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey72, 367);
         // This field is created from a literal name array rather than a Cache key.
         subNode[53] = new Field__EngStandardString(form, this, new String[] {
             "F5", "NoteCaption", ""
         }, 369, 0);
-        subNode[54] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f73, 374);
-        subNode[55] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f74, 376);
-        subNode[56] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f75, 378);
-        subNode[57] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f158, 380);
-        subNode[58] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f36, 382);
-        subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f76, 384);
-        subNode[60] = new Field__StandardString(form, this, Cache.PageFieldKeys.f77, 386);
-        subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.f78, 388);
-        subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f124, 390);
-        subNode[63] = new Field__StandardString(form, this, Cache.PageFieldKeys.f79, 392);
-        subNode[64] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f22, 394, 0);
-        subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.f80, 398);
-        subNode[66] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f81, 400);
+        subNode[54] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey73, 374);
+        subNode[55] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey74, 376);
+        subNode[56] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey75, 378);
+        subNode[57] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey158, 380);
+        subNode[58] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey36, 382);
+        subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey76, 384);
+        subNode[60] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey77, 386);
+        subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey78, 388);
+        subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey124, 390);
+        subNode[63] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey79, 392);
+        subNode[64] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 394, 0);
+        subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey80, 398);
+        subNode[66] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey81, 400);
         // The radio blocks span eight attrs after their number: 403 to 410 here, then 412 to 419,
         // 434 to 441 and 447 to 454.
-        subNode[67] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f82, 402);
-        subNode[68] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f83, 411);
+        subNode[67] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey82, 402);
+        subNode[68] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey83, 411);
         // This block spans 421 to 426, and 458 to 463 follow the same layout.
-        subNode[69] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.f84, 420, 0);
-        subNode[70] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 427);
-        subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 429);
+        subNode[69] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey84, 420, 0);
+        subNode[70] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 427);
+        subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 429);
         // The value of this field is 432, which every text-field edit flag reads.
         subNode[72] = new Field__StandardBoolean(form, this, new String[] {
             "F7", "EnableEdit", ""
         }, 431);
-        subNode[73] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f160, 433);
-        subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.f134, 442);
-        subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 444);
-        subNode[76] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.f89, 446);
-        subNode[77] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 455);
-        subNode[78] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.f92, 457, 0);
-        subNode[79] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f161, 464, 0);
-        subNode[80] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f162, 469);
-        subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f147, 472, 0);
-        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f27, 477, 0);
+        subNode[73] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey160, 433);
+        subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134, 442);
+        subNode[75] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 444);
+        subNode[76] = new Field__RadioBooleanN(form, this, Cache.PageFieldKeys.fieldKey89, 446);
+        subNode[77] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 455);
+        subNode[78] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey92, 457, 0);
+        subNode[79] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey161, 464, 0);
+        subNode[80] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey162, 469);
+        subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey147, 472, 0);
+        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey27, 477, 0);
     }
 
 }

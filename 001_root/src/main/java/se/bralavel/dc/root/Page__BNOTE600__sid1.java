@@ -68,17 +68,17 @@ public class Page__BNOTE600__sid1 extends Page {
 		// 100 leaves the attr[434] sum and enters the attr[436] sum. Those sums have to be kept in
 		// step with this list.
 		eventHandler = (new EventHandler[]{new EventHandler("evConvertYear", null, 0, new Expr[]{
-			new ExprIf(new VariableAttr(attr[114]), new ActionList(new Expr[]{new ActionAssign(attr[123], new VariableAttr(attr[113]), false), new ActionAssign(attr[113], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[254]), new ActionList(new Expr[]{new ActionAssign(attr[263], new VariableAttr(attr[253]), false), new ActionAssign(attr[253], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[]{new ActionAssign(attr[77], new VariableAttr(attr[67]), false), new ActionAssign(attr[67], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[231]), new ActionList(new Expr[]{new ActionAssign(attr[240], new VariableAttr(attr[230]), false), new ActionAssign(attr[230], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[91]), new ActionList(new Expr[]{new ActionAssign(attr[100], new VariableAttr(attr[90]), false), new ActionAssign(attr[90], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[137]), new ActionList(new Expr[]{new ActionAssign(attr[146], new VariableAttr(attr[136]), false), new ActionAssign(attr[136], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[183]), new ActionList(new Expr[]{new ActionAssign(attr[192], new VariableAttr(attr[182]), false), new ActionAssign(attr[182], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[300]), new ActionList(new Expr[]{new ActionAssign(attr[309], new VariableAttr(attr[299]), false), new ActionAssign(attr[299], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[277]), new ActionList(new Expr[]{new ActionAssign(attr[286], new VariableAttr(attr[276]), false), new ActionAssign(attr[276], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[160]), new ActionList(new Expr[]{new ActionAssign(attr[169], new VariableAttr(attr[159]), false), new ActionAssign(attr[159], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18)),
-			new ExprIf(new VariableAttr(attr[652]), new ActionList(new Expr[]{new ActionAssign(attr[654], new VariableAttr(attr[651]), false), new ActionAssign(attr[651], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.ea18))
+			new ExprIf(new VariableAttr(attr[114]), new ActionList(new Expr[]{new ActionAssign(attr[123], new VariableAttr(attr[113]), false), new ActionAssign(attr[113], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[254]), new ActionList(new Expr[]{new ActionAssign(attr[263], new VariableAttr(attr[253]), false), new ActionAssign(attr[253], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[]{new ActionAssign(attr[77], new VariableAttr(attr[67]), false), new ActionAssign(attr[67], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[231]), new ActionList(new Expr[]{new ActionAssign(attr[240], new VariableAttr(attr[230]), false), new ActionAssign(attr[230], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[91]), new ActionList(new Expr[]{new ActionAssign(attr[100], new VariableAttr(attr[90]), false), new ActionAssign(attr[90], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[137]), new ActionList(new Expr[]{new ActionAssign(attr[146], new VariableAttr(attr[136]), false), new ActionAssign(attr[136], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[183]), new ActionList(new Expr[]{new ActionAssign(attr[192], new VariableAttr(attr[182]), false), new ActionAssign(attr[182], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[300]), new ActionList(new Expr[]{new ActionAssign(attr[309], new VariableAttr(attr[299]), false), new ActionAssign(attr[299], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[277]), new ActionList(new Expr[]{new ActionAssign(attr[286], new VariableAttr(attr[276]), false), new ActionAssign(attr[276], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[160]), new ActionList(new Expr[]{new ActionAssign(attr[169], new VariableAttr(attr[159]), false), new ActionAssign(attr[159], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			new ExprIf(new VariableAttr(attr[652]), new ActionList(new Expr[]{new ActionAssign(attr[654], new VariableAttr(attr[651]), false), new ActionAssign(attr[651], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		})});
 		attr[40].setExpr(1);
 		attr[41].setExpr(2);
@@ -89,11 +89,11 @@ public class Page__BNOTE600__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing);
 		// attr[47] is a fixed list built once here. It reads no other attribute, so it needs no
 		// observer entries.
-		attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys6.i2548, Cache.PageFieldKeys3.i1410, Cache.PageFieldKeys.i129, Cache.PageFieldKeys5.i2288, Cache.PageFieldKeys5.i2135, Cache.PageFieldKeys3.i1210, Cache.PageFieldKeys5.i2124, Cache.PageFieldKeys5.i2263, Cache.PageFieldKeys.i34, Cache.PageFieldKeys3.i1204, Cache.PageFieldKeys4.i1525, Cache.PageFieldKeys3.i1342, Cache.PageFieldKeys3.i1485, Cache.PageFieldKeys4.i1529, Cache.PageFieldKeys3.i1371, Cache.PageFieldKeys3.i1497, Cache.PageFieldKeys5.i2339, Cache.PageFieldKeys3.i1237, Cache.PageFieldKeys3.i1248, Cache.PageFieldKeys6.i2806, Cache.PageFieldKeys6.i2598, Cache.PageFieldKeys5.i2422, Cache.PageFieldKeys3.i1412, Cache.PageFieldKeys3.i1341, Cache.PageFieldKeys3.i1312, Cache.PageFieldKeys5.i2350, Cache.PageFieldKeys3.i1449, Cache.PageFieldKeys3.i1487, Cache.PageFieldKeys3.i1419, Cache.PageFieldKeys3.i1373, Cache.PageFieldKeys6.i2593, Cache.PageFieldKeys3.i1445, Cache.PageFieldKeys3.i1231, Cache.PageFieldKeys3.i1238, Cache.PageFieldKeys3.i1346, Cache.PageFieldKeys6.i2597, Cache.PageFieldKeys5.i2299, Cache.PageFieldKeys5.i2290, Cache.PageFieldKeys5.i2364, Cache.PageFieldKeys5.i2332, Cache.PageFieldKeys6.i2807, Cache.PageFieldKeys3.i1413, Cache.PageFieldKeys3.i1279, Cache.PageFieldKeys6.i2604, Cache.PageFieldKeys5.i2336, Cache.PageFieldKeys3.i1451, Cache.PageFieldKeys3.i1250, Cache.PageFieldKeys6.i2808, Cache.PageFieldKeys3.i1489, Cache.PageFieldKeys3.i1457, Cache.PageFieldKeys3.i1375, Cache.PageFieldKeys6.i2591, Cache.PageFieldKeys3.i1407, Cache.PageFieldKeys4.i1606, Cache.PageFieldKeys6.i2809, Cache.PageFieldKeys3.i1314, Cache.PageFieldKeys6.i2596, Cache.PageFieldKeys5.i2300, Cache.PageFieldKeys3.i1227, Cache.PageFieldKeys3.i1274, Cache.PageFieldKeys6.i2545, Cache.PageFieldKeys4.i1524, Cache.PageFieldKeys3.i1414, Cache.PageFieldKeys3.i1344, Cache.PageFieldKeys5.i2334, Cache.PageFieldKeys6.i2601, Cache.PageFieldKeys3.i1452, Cache.PageFieldKeys4.i1531, Cache.PageFieldKeys3.i1239, Cache.PageFieldKeys3.i1491, Cache.PageFieldKeys3.i1460, Cache.PageFieldKeys3.i1377, Cache.PageFieldKeys6.i2588, Cache.PageFieldKeys3.i1232, Cache.PageFieldKeys6.i2590, Cache.PageFieldKeys6.i2810, Cache.PageFieldKeys5.i2427, Cache.PageFieldKeys3.i1249, Cache.PageFieldKeys5.i2301, Cache.PageFieldKeys3.i1228, Cache.PageFieldKeys3.i1305, Cache.PageFieldKeys6.i2546, Cache.PageFieldKeys3.i1242, Cache.PageFieldKeys3.i1415, Cache.PageFieldKeys5.i2348, Cache.PageFieldKeys6.i2606, Cache.PageFieldKeys5.i2351, Cache.PageFieldKeys3.i1455, Cache.PageFieldKeys5.i2297, Cache.PageFieldKeys6.i2811, Cache.PageFieldKeys3.i1493, Cache.PageFieldKeys4.i1521, Cache.PageFieldKeys6.i2587, Cache.PageFieldKeys5.i2371, Cache.PageFieldKeys6.i2812, Cache.PageFieldKeys6.i2813, Cache.PageFieldKeys5.i2367, Cache.PageFieldKeys3.i1230, Cache.PageFieldKeys3.i1306, Cache.PageFieldKeys3.i1216, ValueInt.valueInt8, Cache.PageFieldKeys5.i2304, Cache.PageFieldKeys5.i2345, Cache.PageFieldKeys5.i2307, Cache.PageFieldKeys5.i2368, Cache.PageFieldKeys5.i2370, Cache.PageFieldKeys5.i2338, Cache.PageFieldKeys3.i1205, Cache.PageFieldKeys5.i2139}));
+		attr[47].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2135, Cache.FieldTable.intConst57, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int25, Cache.PageFieldKeys.intConst34, Cache.FieldTable.intConst29, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst37, Cache.AccountingReportStrings.sizeCode2139}));
 		// attr[48] holds three keys when attr[224] has at least one entry, and an empty list
 		// otherwise. With an empty attr[224], the length is 0, and 0 is not greater than 0, so the
 		// empty list is used.
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[224])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.i139, Cache.PageFieldKeys.i140, Cache.PageFieldKeys5.i2130}), new ExprList(new Expr[0])));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[224])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst140, Cache.AccountingReportStrings.sizeCode2130}), new ExprList(new Expr[0])));
 		// attr[353] is true when either attr[651] or attr[654] holds anything. Both attributes
 		// list attr[353] as an observer. Because evConvertYear moves the value from attr[651] into
 		// attr[654], the flag stays true across that move. The same holds for attr[375], attr[597]
@@ -217,7 +217,7 @@ public class Page__BNOTE600__sid1 extends Page {
 		// before the reset, so the entered value is read while it is still there. The same layout
 		// repeats for attributes 449, 472, 493, 498, 523, 528, 533, 541, 546, 551, 565, 579, 626,
 		// 633, 638 and 645.
-		attr[408].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[408]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[411], new VariableAttr(attr[408]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[410], new VariableAttr(attr[408]), false)})), new ActionAssign(attr[408], ValueInt.New(0), true)}));
+		attr[408].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[408]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[411], new VariableAttr(attr[408]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[410], new VariableAttr(attr[408]), false)})), new ActionAssign(attr[408], ValueInt.New(0), true)}));
 		// attr[409] reads attr[408], so it must be recomputed on every edit to it.
 		attr[408].setObserver(attr[409]);
 		// attr[409] is NOT(NOT attr[696] AND attr[408] not empty), which equals attr[696] OR
@@ -225,11 +225,11 @@ public class Page__BNOTE600__sid1 extends Page {
 		// while attr[408] is blank. Every attribute of this shape on the page reads attr[696],
 		// which is why that attribute carries the long observer list further down.
 		attr[409].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[408])))));
-		attr[410].setExpr(Cache.PageFieldKeys6.s2790);
+		attr[410].setExpr(Cache.AnnualReportLabels.salariesLabel);
 		// attr[410] and attr[411] name attr[408] as their observer, because attr[408] reads
 		// whichever one the flag selects.
 		attr[410].setObserver(attr[408]);
-		attr[411].setExpr(Cache.PageFieldKeys8.s3932);
+		attr[411].setExpr(Cache.AssetCategories.WagesAndSalariesLabel);
 		attr[411].setObserver(attr[408]);
 		attr[413].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[423])), new VariableAttr(attr[423]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[276])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprAnythingIn(new VariableAttr(attr[421])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[413].setDecimals(0);
@@ -302,12 +302,12 @@ public class Page__BNOTE600__sid1 extends Page {
 		attr[447].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[462])), new VariableAttr(attr[462]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[559])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[561])), new ExprAnythingIn(new VariableAttr(attr[464])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[447].setDecimals(0);
 		attr[449].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[452]), new VariableAttr(attr[451])));
-		attr[449].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[449]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[452], new VariableAttr(attr[449]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[451], new VariableAttr(attr[449]), false)})), new ActionAssign(attr[449], ValueInt.New(0), true)}));
+		attr[449].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[449]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[452], new VariableAttr(attr[449]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[451], new VariableAttr(attr[449]), false)})), new ActionAssign(attr[449], ValueInt.New(0), true)}));
 		attr[449].setObserver(attr[450]);
 		attr[450].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[449])))));
-		attr[451].setExpr(Cache.PageFieldKeys6.s2785);
+		attr[451].setExpr(Cache.AnnualReportLabels.executiveBoardLabel);
 		attr[451].setObserver(attr[449]);
-		attr[452].setExpr(Cache.PageFieldKeys8.s3933);
+		attr[452].setExpr(Cache.AssetCategories.ManagementLabel);
 		attr[452].setObserver(attr[449]);
 		attr[454].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[464])), new VariableAttr(attr[464]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[559])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[561])), new ExprAnythingIn(new VariableAttr(attr[462])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[454].setDecimals(0);
@@ -333,12 +333,12 @@ public class Page__BNOTE600__sid1 extends Page {
 		attr[470].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[136])), new VariableAttr(attr[136]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[146])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[483])), new ExprAnythingIn(new VariableAttr(attr[481])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[470].setDecimals(0);
 		attr[472].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[475]), new VariableAttr(attr[474])));
-		attr[472].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[472]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[475], new VariableAttr(attr[472]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[474], new VariableAttr(attr[472]), false)})), new ActionAssign(attr[472], ValueInt.New(0), true)}));
+		attr[472].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[472]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[475], new VariableAttr(attr[472]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[474], new VariableAttr(attr[472]), false)})), new ActionAssign(attr[472], ValueInt.New(0), true)}));
 		attr[472].setObserver(attr[473]);
 		attr[473].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[472])))));
-		attr[474].setExpr(Cache.PageFieldKeys6.s2786);
+		attr[474].setExpr(Cache.AnnualReportLabels.boardLabel);
 		attr[474].setObserver(attr[472]);
-		attr[475].setExpr(Cache.PageFieldKeys8.s3934);
+		attr[475].setExpr(Cache.AssetCategories.BoardOfDirectorsLabel);
 		attr[475].setObserver(attr[472]);
 		attr[477].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[146])), new VariableAttr(attr[146]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[136])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[483])), new ExprAnythingIn(new VariableAttr(attr[481])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[477].setDecimals(0);
@@ -362,20 +362,20 @@ public class Page__BNOTE600__sid1 extends Page {
 		attr[491].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[192])), new VariableAttr(attr[192]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[182])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[505])), new ExprAnythingIn(new VariableAttr(attr[503])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[491].setDecimals(0);
 		attr[493].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[496]), new VariableAttr(attr[495])));
-		attr[493].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[493]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[496], new VariableAttr(attr[493]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[495], new VariableAttr(attr[493]), false)})), new ActionAssign(attr[493], ValueInt.New(0), true)}));
+		attr[493].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[493]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[496], new VariableAttr(attr[493]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[495], new VariableAttr(attr[493]), false)})), new ActionAssign(attr[493], ValueInt.New(0), true)}));
 		attr[493].setObserver(attr[494]);
 		attr[494].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[493])))));
-		attr[495].setExpr(Cache.PageFieldKeys6.s2783);
+		attr[495].setExpr(Cache.AnnualReportLabels.productionCostsLabel);
 		attr[495].setObserver(attr[493]);
-		attr[496].setExpr(Cache.PageFieldKeys8.s3935);
+		attr[496].setExpr(Cache.AssetCategories.CostOfProductionLabel);
 		attr[496].setObserver(attr[493]);
 		attr[498].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[501]), new VariableAttr(attr[500])));
-		attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[498]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[501], new VariableAttr(attr[498]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[500], new VariableAttr(attr[498]), false)})), new ActionAssign(attr[498], ValueInt.New(0), true)}));
+		attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[498]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[501], new VariableAttr(attr[498]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[500], new VariableAttr(attr[498]), false)})), new ActionAssign(attr[498], ValueInt.New(0), true)}));
 		attr[498].setObserver(attr[499]);
 		attr[499].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[498])))));
-		attr[500].setExpr(Cache.PageFieldKeys8.s3936);
+		attr[500].setExpr(Cache.AssetCategories.AverageEmployeesLabelDa);
 		attr[500].setObserver(attr[498]);
-		attr[501].setExpr(Cache.PageFieldKeys8.s3937);
+		attr[501].setExpr(Cache.AssetCategories.AverageEmployeesLabel);
 		attr[501].setObserver(attr[498]);
 		attr[503].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new VariableAttr(attr[26])), new VariableAttr(new AttrRefWithIndex(148, 192, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
 		attr[503].setDecimals(0);
@@ -408,28 +408,28 @@ public class Page__BNOTE600__sid1 extends Page {
 		});
 		attr[521].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
 		attr[523].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[526]), new VariableAttr(attr[525])));
-		attr[523].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[523]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[526], new VariableAttr(attr[523]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[525], new VariableAttr(attr[523]), false)})), new ActionAssign(attr[523], ValueInt.New(0), true)}));
+		attr[523].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[523]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[526], new VariableAttr(attr[523]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[525], new VariableAttr(attr[523]), false)})), new ActionAssign(attr[523], ValueInt.New(0), true)}));
 		attr[523].setObserver(attr[524]);
 		attr[524].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[523])))));
-		attr[525].setExpr(Cache.PageFieldKeys6.s2780);
+		attr[525].setExpr(Cache.AnnualReportLabels.otherSocialSecurityCostsLabel);
 		attr[525].setObserver(attr[523]);
-		attr[526].setExpr(Cache.PageFieldKeys8.s3938);
+		attr[526].setExpr(Cache.AssetCategories.SocialSecurityContributionsLabel);
 		attr[526].setObserver(attr[523]);
 		attr[528].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[531]), new VariableAttr(attr[530])));
-		attr[528].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[528]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[531], new VariableAttr(attr[528]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[530], new VariableAttr(attr[528]), false)})), new ActionAssign(attr[528], ValueInt.New(0), true)}));
+		attr[528].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[528]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[531], new VariableAttr(attr[528]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[530], new VariableAttr(attr[528]), false)})), new ActionAssign(attr[528], ValueInt.New(0), true)}));
 		attr[528].setObserver(attr[529]);
 		attr[529].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[528])))));
-		attr[530].setExpr(Cache.PageFieldKeys6.s2791);
+		attr[530].setExpr(Cache.AnnualReportLabels.pensionsLabel);
 		attr[530].setObserver(attr[528]);
-		attr[531].setExpr(Cache.PageFieldKeys8.s3939);
+		attr[531].setExpr(Cache.AssetCategories.PostEmploymentBenefitExpenseLabel);
 		attr[531].setObserver(attr[528]);
 		attr[533].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[536]), new VariableAttr(attr[535])));
-		attr[533].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[533]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[536], new VariableAttr(attr[533]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[535], new VariableAttr(attr[533]), false)})), new ActionAssign(attr[533], ValueInt.New(0), true)}));
+		attr[533].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[533]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[536], new VariableAttr(attr[533]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[535], new VariableAttr(attr[533]), false)})), new ActionAssign(attr[533], ValueInt.New(0), true)}));
 		attr[533].setObserver(attr[534]);
 		attr[534].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[533])))));
-		attr[535].setExpr(Cache.PageFieldKeys6.s2781);
+		attr[535].setExpr(Cache.AnnualReportLabels.otherStaffCostsLabel);
 		attr[535].setObserver(attr[533]);
-		attr[536].setExpr(Cache.PageFieldKeys8.s3940);
+		attr[536].setExpr(Cache.AssetCategories.OtherEmployeeExpenseLabel);
 		attr[536].setObserver(attr[533]);
 		attr[538].setExpr(ValueNothing.valueNothing);
 		attr[538].setObserver(new AttrRef[]{
@@ -440,23 +440,23 @@ public class Page__BNOTE600__sid1 extends Page {
 		// attr[656]. Each source attribute lists its length attribute as an observer.
 		attr[539].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[538])), ValueInt.valueInt1));
 		attr[541].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[544]), new VariableAttr(attr[543])));
-		attr[541].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[541]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[544], new VariableAttr(attr[541]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[543], new VariableAttr(attr[541]), false)})), new ActionAssign(attr[541], ValueInt.New(0), true)}));
+		attr[541].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[541]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[544], new VariableAttr(attr[541]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[543], new VariableAttr(attr[541]), false)})), new ActionAssign(attr[541], ValueInt.New(0), true)}));
 		attr[541].setObserver(attr[542]);
 		attr[542].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[541])))));
-		attr[543].setExpr(Cache.PageFieldKeys6.s2776);
+		attr[543].setExpr(Cache.AnnualReportLabels.administrationCostsLabel);
 		attr[543].setObserver(attr[541]);
-		attr[544].setExpr(Cache.PageFieldKeys8.s3941);
+		attr[544].setExpr(Cache.AssetCategories.AdministrativeExpensesLabel);
 		attr[544].setObserver(attr[541]);
 		attr[546].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[549]), new VariableAttr(attr[548])));
-		attr[546].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[546]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[549], new VariableAttr(attr[546]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[548], new VariableAttr(attr[546]), false)})), new ActionAssign(attr[546], ValueInt.New(0), true)}));
+		attr[546].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[546]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[549], new VariableAttr(attr[546]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[548], new VariableAttr(attr[546]), false)})), new ActionAssign(attr[546], ValueInt.New(0), true)}));
 		attr[546].setObserver(attr[547]);
 		attr[547].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[546])))));
-		attr[548].setExpr(Cache.PageFieldKeys8.s3942);
+		attr[548].setExpr(Cache.AssetCategories.EmployeeCostAllocationLabelDa);
 		attr[548].setObserver(attr[546]);
-		attr[549].setExpr(Cache.PageFieldKeys8.s3943);
+		attr[549].setExpr(Cache.AssetCategories.EmployeeCostAllocationLabel);
 		attr[549].setObserver(attr[546]);
 		attr[551].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[554]), new VariableAttr(attr[553])));
-		attr[551].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[551]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[554], new VariableAttr(attr[551]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[553], new VariableAttr(attr[551]), false)})), new ActionAssign(attr[551], ValueInt.New(0), true)}));
+		attr[551].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[551]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[554], new VariableAttr(attr[551]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[553], new VariableAttr(attr[551]), false)})), new ActionAssign(attr[551], ValueInt.New(0), true)}));
 		attr[551].setObserver(attr[552]);
 		// The rest of the attributes, from attr[552] on, are wired in buildRemainingRefs. It runs
 		// last and completes the attr[551] block, whose not-empty check attr[552] is set there.
@@ -471,9 +471,9 @@ public class Page__BNOTE600__sid1 extends Page {
 		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 		attr[552].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[551])))));
-		attr[553].setExpr(Cache.PageFieldKeys6.s2774);
+		attr[553].setExpr(Cache.AnnualReportLabels.distributionCostsLabel);
 		attr[553].setObserver(attr[551]);
-		attr[554].setExpr(Cache.PageFieldKeys8.s3944);
+		attr[554].setExpr(Cache.AssetCategories.DistributionCostsLabel);
 		attr[554].setObserver(attr[551]);
 		attr[556].setExpr(ValueString.valueString0);
 		attr[556].setObserver(attr[557]);
@@ -492,12 +492,12 @@ public class Page__BNOTE600__sid1 extends Page {
 		});
 		attr[563].setExpr(new VariableAttr(attr[21]));
 		attr[565].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[568]), new VariableAttr(attr[567])));
-		attr[565].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[565]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[568], new VariableAttr(attr[565]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[567], new VariableAttr(attr[565]), false)})), new ActionAssign(attr[565], ValueInt.New(0), true)}));
+		attr[565].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[565]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[568], new VariableAttr(attr[565]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[567], new VariableAttr(attr[565]), false)})), new ActionAssign(attr[565], ValueInt.New(0), true)}));
 		attr[565].setObserver(attr[566]);
 		attr[566].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[565])))));
-		attr[567].setExpr(Cache.PageFieldKeys8.s3945);
+		attr[567].setExpr(Cache.AssetCategories.ManagementRemunerationLabelDa);
 		attr[567].setObserver(attr[565]);
-		attr[568].setExpr(Cache.PageFieldKeys8.s3946);
+		attr[568].setExpr(Cache.AssetCategories.ManagementRemunerationLabel);
 		attr[568].setObserver(attr[565]);
 		attr[570].setExpr(ValueString.valueString0);
 		attr[570].setObserver(attr[571]);
@@ -516,7 +516,7 @@ public class Page__BNOTE600__sid1 extends Page {
 		});
 		attr[577].setExpr(new ExprNeqString(new VariableAttr(attr[579]), ValueString.valueString0));
 		attr[579].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[582]), new VariableAttr(attr[581])));
-		attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[579]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[582], new VariableAttr(attr[579]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[581], new VariableAttr(attr[579]), false)})), new ActionAssign(attr[579], ValueInt.New(0), true)}));
+		attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[579]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[582], new VariableAttr(attr[579]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[581], new VariableAttr(attr[579]), false)})), new ActionAssign(attr[579], ValueInt.New(0), true)}));
 		attr[579].setObserver(new AttrRef[]{
 			attr[583], attr[577]
 		});
@@ -573,35 +573,35 @@ public class Page__BNOTE600__sid1 extends Page {
 		attr[622].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[136]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[146]), ValueInt.valueInt0)));
 		attr[624].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[182]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[192]), ValueInt.valueInt0)));
 		attr[626].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[629]), new VariableAttr(attr[628])));
-		attr[626].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[626]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[629], new VariableAttr(attr[626]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[628], new VariableAttr(attr[626]), false)})), new ActionAssign(attr[626], ValueInt.New(0), true)}));
+		attr[626].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[626]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[629], new VariableAttr(attr[626]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[628], new VariableAttr(attr[626]), false)})), new ActionAssign(attr[626], ValueInt.New(0), true)}));
 		attr[626].setObserver(attr[627]);
 		attr[627].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[626])))));
-		attr[628].setExpr(Cache.PageFieldKeys8.s3947);
+		attr[628].setExpr(Cache.AssetCategories.EmployeeExpensesCapitalizedLabelDa);
 		attr[628].setObserver(attr[626]);
-		attr[629].setExpr(Cache.PageFieldKeys8.s3948);
+		attr[629].setExpr(Cache.AssetCategories.EmployeeExpensesCapitalizedLabel);
 		attr[629].setObserver(attr[626]);
 		attr[631].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[230]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[240]), ValueInt.valueInt0)));
 		attr[633].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[636]), new VariableAttr(attr[635])));
-		attr[633].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[633]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[636], new VariableAttr(attr[633]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[635], new VariableAttr(attr[633]), false)})), new ActionAssign(attr[633], ValueInt.New(0), true)}));
+		attr[633].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[633]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[636], new VariableAttr(attr[633]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[635], new VariableAttr(attr[633]), false)})), new ActionAssign(attr[633], ValueInt.New(0), true)}));
 		attr[633].setObserver(new AttrRef[]{
 			attr[634], attr[23]
 		});
 		attr[634].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[633])))));
-		attr[635].setExpr(Cache.PageFieldKeys6.s2789);
+		attr[635].setExpr(Cache.AnnualReportLabels.staffCostsLabel);
 		attr[635].setObserver(attr[633]);
-		attr[636].setExpr(Cache.PageFieldKeys8.s3949);
+		attr[636].setExpr(Cache.AssetCategories.EmployeeBenefitsExpenseLabel);
 		attr[636].setObserver(attr[633]);
 		attr[638].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[641]), new VariableAttr(attr[640])));
-		attr[638].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[638]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[641], new VariableAttr(attr[638]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[640], new VariableAttr(attr[638]), false)})), new ActionAssign(attr[638], ValueInt.New(0), true)}));
+		attr[638].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[638]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[641], new VariableAttr(attr[638]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[640], new VariableAttr(attr[638]), false)})), new ActionAssign(attr[638], ValueInt.New(0), true)}));
 		attr[638].setObserver(attr[639]);
 		attr[639].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[638])))));
-		attr[640].setExpr(Cache.PageFieldKeys8.s3950);
+		attr[640].setExpr(Cache.AssetCategories.SpecialIncentiveProgrammesLabelDa);
 		attr[640].setObserver(attr[638]);
-		attr[641].setExpr(Cache.PageFieldKeys8.s3951);
+		attr[641].setExpr(Cache.AssetCategories.SpecialIncentiveProgrammesLabel);
 		attr[641].setObserver(attr[638]);
 		attr[643].setExpr(1);
 		attr[645].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[648]), new VariableAttr(attr[647])));
-		attr[645].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[645]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[648], new VariableAttr(attr[645]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[647], new VariableAttr(attr[645]), false)})), new ActionAssign(attr[645], ValueInt.New(0), true)}));
+		attr[645].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[645]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[648], new VariableAttr(attr[645]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[647], new VariableAttr(attr[645]), false)})), new ActionAssign(attr[645], ValueInt.New(0), true)}));
 		attr[645].setObserver(new AttrRef[]{
 			attr[649], attr[397]
 		});
@@ -621,7 +621,7 @@ public class Page__BNOTE600__sid1 extends Page {
 		// through the evConvertYear move from attr[651].
 		attr[654].setExpr(ValueNothing.valueNothing);
 		attr[654].setObserver(attr[353]);
-		attr[656].setExpr(Cache.PageFieldKeys8.s3666);
+		attr[656].setExpr(Cache.AssetCategories.groupSelectionNote);
 		attr[656].setObserver(new AttrRef[]{
 			attr[658], attr[657]
 		});
@@ -653,7 +653,7 @@ public class Page__BNOTE600__sid1 extends Page {
 		attr[678].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[434])), new ExprAnythingIn(new VariableAttr(attr[436]))));
 		// attr[680] is ValueString.valueString0 while attr[34] is set, and the s2268 constant
 		// otherwise. attr[681] checks it for emptiness.
-		attr[680].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys5.s2268));
+		attr[680].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[680].setObserver(attr[681]);
 		attr[681].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[680])))));
 		attr[683].setExpr(new VariableAttr(attr[434]));
@@ -662,7 +662,7 @@ public class Page__BNOTE600__sid1 extends Page {
 		attr[685].setExpr(new VariableAttr(attr[436]));
 		attr[685].setDecimals(0);
 		attr[685].setObserver(attr[692]);
-		attr[687].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys5.s2269));
+		attr[687].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[687].setObserver(attr[688]);
 		attr[688].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[696])), new ExprNotEmpty(new VariableAttr(attr[687])))));
 		// attr[690] is attr[60] minus attr[683], and attr[683] mirrors attr[434]. Example: 1000 −
@@ -754,8 +754,8 @@ public class Page__BNOTE600__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		// Groups take larger blocks. Afstemningsgruppe starts at 49 and Group1 at 65, so the
 		// earlier group covers 49 to 64.
 		subNode[9] = new Group__BNOTE600__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
@@ -775,159 +775,159 @@ public class Page__BNOTE600__sid1 extends Page {
 		// outside this page's range of 40 to 717.
 		subNode[22] = new Group__BNOTE600__sid1__KobleBut(form, this, "KobleBut", 337);
 		subNode[23] = new Group__BNOTE600__sid1__udskrivBut(form, this, "udskrivBut", 348);
-		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f145, 352);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f216, 354);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f217, 356);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f218, 358);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f219, 360);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f220, 362);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f221, 364);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f222, 366);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f223, 368);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 370);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 372);
-		subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f146, 374);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f226, 376);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 378);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f228, 380);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f229, 382);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f230, 384);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f231, 386);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f232, 388);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f233, 390);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f234, 392);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f235, 394);
-		subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f131, 396);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f236, 398);
-		subNode[48] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 400, 0);
-		subNode[49] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 403);
-		subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 405);
-		subNode[51] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f240, 407, 0);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f242, 412);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f245, 414);
-		subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 416);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 418);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 420);
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 422);
-		subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f249, 424);
-		subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f250, 426);
-		subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f251, 428);
-		subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 430, 0);
-		subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 433);
-		subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 435);
-		subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f255, 437);
-		subNode[65] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f52, 439, 0);
-		subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f256, 442);
-		subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 444);
-		subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 446);
-		subNode[69] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f259, 448, 0);
-		subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f261, 453);
-		subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f264, 455);
-		subNode[72] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f265, 457);
-		subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 459);
-		subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f266, 461);
-		subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f267, 463);
-		subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f268, 465);
-		subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f269, 467);
-		subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f270, 469);
-		subNode[79] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f271, 471, 0);
-		subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f273, 476);
-		subNode[81] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 478);
-		subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f276, 480);
-		subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f277, 482);
-		subNode[84] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f278, 484);
-		subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f279, 486);
-		subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f280, 488);
-		subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f281, 490);
-		subNode[88] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f282, 492, 0);
-		subNode[89] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f283, 497, 0);
-		subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f284, 502);
-		subNode[91] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f285, 504);
-		subNode[92] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 506);
-		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f286, 508);
-		subNode[94] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f287, 510);
-		subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f288, 512);
-		subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f289, 514);
-		subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f290, 516);
-		subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f291, 518);
-		subNode[99] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 520);
-		subNode[100] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 522, 0);
-		subNode[101] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f333, 527, 0);
-		subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f150, 532, 0);
-		subNode[103] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f367, 537);
-		subNode[104] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 540, 0);
-		subNode[105] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f389, 545, 0);
-		subNode[106] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f400, 550, 0);
-		subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.f411, 555, 0);
-		subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 558);
-		subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f414, 560);
-		subNode[110] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 562);
-		subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 564, 0);
-		subNode[112] = new Field__StandardString(form, this, Cache.PageFieldKeys.f43, 569, 0);
-		subNode[113] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f153, 572);
-		subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 574);
-		subNode[115] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f155, 576);
-		subNode[116] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f24, 578, 0);
-		subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f500, 584);
-		subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f501, 586);
-		subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f502, 588);
-		subNode[120] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f503, 590);
-		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f504, 592);
-		subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f505, 594);
-		subNode[123] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 596);
-		subNode[124] = new Field__StandardString(form, this, Cache.PageFieldKeys.f68, 598, 0);
-		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f50, 601);
-		subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 603);
-		subNode[127] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f157, 605);
-		subNode[128] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f69, 607);
-		subNode[129] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f70, 609);
-		subNode[130] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 611);
-		subNode[131] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f72, 613);
-		subNode[132] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f73, 615);
-		subNode[133] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f74, 617);
-		subNode[134] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f75, 619);
-		subNode[135] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f158, 621);
-		subNode[136] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f36, 623);
-		subNode[137] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f76, 625, 0);
-		subNode[138] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f79, 630);
+		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 352);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey216, 354);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey217, 356);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey218, 358);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey219, 360);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey220, 362);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey221, 364);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey222, 366);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey223, 368);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 370);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 372);
+		subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 374);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey226, 376);
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 378);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey228, 380);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey229, 382);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey230, 384);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey231, 386);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey232, 388);
+		subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey233, 390);
+		subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey234, 392);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey235, 394);
+		subNode[46] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 396);
+		subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey236, 398);
+		subNode[48] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 400, 0);
+		subNode[49] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 403);
+		subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 405);
+		subNode[51] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey240, 407, 0);
+		subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey242, 412);
+		subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 414);
+		subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 416);
+		subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 418);
+		subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 420);
+		subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 422);
+		subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey249, 424);
+		subNode[59] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey250, 426);
+		subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey251, 428);
+		subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 430, 0);
+		subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 433);
+		subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 435);
+		subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey255, 437);
+		subNode[65] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey52, 439, 0);
+		subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey256, 442);
+		subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 444);
+		subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 446);
+		subNode[69] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey259, 448, 0);
+		subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 453);
+		subNode[71] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 455);
+		subNode[72] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey265, 457);
+		subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 459);
+		subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 461);
+		subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 463);
+		subNode[76] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey268, 465);
+		subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey269, 467);
+		subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey270, 469);
+		subNode[79] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey271, 471, 0);
+		subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey273, 476);
+		subNode[81] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 478);
+		subNode[82] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey276, 480);
+		subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey277, 482);
+		subNode[84] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey278, 484);
+		subNode[85] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey279, 486);
+		subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey280, 488);
+		subNode[87] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey281, 490);
+		subNode[88] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey282, 492, 0);
+		subNode[89] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey283, 497, 0);
+		subNode[90] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey284, 502);
+		subNode[91] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey285, 504);
+		subNode[92] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 506);
+		subNode[93] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey286, 508);
+		subNode[94] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey287, 510);
+		subNode[95] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey288, 512);
+		subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey289, 514);
+		subNode[97] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey290, 516);
+		subNode[98] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey291, 518);
+		subNode[99] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 520);
+		subNode[100] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 522, 0);
+		subNode[101] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey333, 527, 0);
+		subNode[102] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 532, 0);
+		subNode[103] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 537);
+		subNode[104] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 540, 0);
+		subNode[105] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey389, 545, 0);
+		subNode[106] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey400, 550, 0);
+		subNode[107] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey411, 555, 0);
+		subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 558);
+		subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 560);
+		subNode[110] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 562);
+		subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 564, 0);
+		subNode[112] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 569, 0);
+		subNode[113] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey153, 572);
+		subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 574);
+		subNode[115] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 576);
+		subNode[116] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey24, 578, 0);
+		subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode500, 584);
+		subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode501, 586);
+		subNode[119] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode502, 588);
+		subNode[120] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode503, 590);
+		subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode504, 592);
+		subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode505, 594);
+		subNode[123] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 596);
+		subNode[124] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey68, 598, 0);
+		subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 601);
+		subNode[126] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 603);
+		subNode[127] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 605);
+		subNode[128] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey69, 607);
+		subNode[129] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey70, 609);
+		subNode[130] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 611);
+		subNode[131] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey72, 613);
+		subNode[132] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey73, 615);
+		subNode[133] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey74, 617);
+		subNode[134] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey75, 619);
+		subNode[135] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey158, 621);
+		subNode[136] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 623);
+		subNode[137] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey76, 625, 0);
+		subNode[138] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey79, 630);
 		subNode[139] = new Field__EngStandardString(form, this, new String[]{
 			"F6", "NoteCaption", ""
 		}, 632, 0);
-		subNode[140] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f80, 637, 0);
-		subNode[141] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f81, 642);
-		subNode[142] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 644, 0);
-		subNode[143] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f87, 650, 0);
-		subNode[144] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f48, 653);
-		subNode[145] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 655, 0);
-		subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f160, 659);
-		subNode[147] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f134, 661);
-		subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f13, 663);
-		subNode[149] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f89, 665);
-		subNode[150] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f90, 667);
-		subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f91, 669);
-		subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f92, 671);
-		subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f161, 673);
-		subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f93, 675);
-		subNode[155] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 677);
-		subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 679, 0);
-		subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 682);
-		subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 684);
-		subNode[159] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 686, 0);
-		subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 689);
-		subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 691);
-		subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f45, 693);
+		subNode[140] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey80, 637, 0);
+		subNode[141] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey81, 642);
+		subNode[142] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 644, 0);
+		subNode[143] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey87, 650, 0);
+		subNode[144] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey48, 653);
+		subNode[145] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 655, 0);
+		subNode[146] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 659);
+		subNode[147] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 661);
+		subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 663);
+		subNode[149] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey89, 665);
+		subNode[150] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey90, 667);
+		subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey91, 669);
+		subNode[152] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey92, 671);
+		subNode[153] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey161, 673);
+		subNode[154] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey93, 675);
+		subNode[155] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 677);
+		subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 679, 0);
+		subNode[157] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 682);
+		subNode[158] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 684);
+		subNode[159] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 686, 0);
+		subNode[160] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 689);
+		subNode[161] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 691);
+		subNode[162] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey45, 693);
 		subNode[163] = new Field__StandardBoolean(form, this, new String[]{
 			"F9", "EnableEdit", ""
 		}, 695, 0);
-		subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f192, 698);
-		subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f27, 700);
-		subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f168, 702);
-		subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f193, 704);
-		subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f194, 706);
-		subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f195, 708);
-		subNode[170] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f196, 710);
-		subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f197, 712);
-		subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f678, 714);
-		subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f679, 716);
+		subNode[164] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 698);
+		subNode[165] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey27, 700);
+		subNode[166] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey168, 702);
+		subNode[167] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey193, 704);
+		subNode[168] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey194, 706);
+		subNode[169] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey195, 708);
+		subNode[170] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey196, 710);
+		subNode[171] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey197, 712);
+		subNode[172] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode678, 714);
+		subNode[173] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode679, 716);
 	}
 }

@@ -67,7 +67,7 @@ public class Page__BNOTE611__sid1 extends Page {
 								new ActionAssign(attr[369],new VariableAttr(attr[116]),false),
 								new ActionAssign(attr[116],ValueNothing.valueNothing,false)										
 							}),
-								new ActionList(Cache.PageFieldKeys.elseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								
 							),
 							new ExprIf(new VariableAttr(attr[143]),
@@ -75,7 +75,7 @@ public class Page__BNOTE611__sid1 extends Page {
 									new ActionAssign(attr[417],new VariableAttr(attr[142]),false),
 									new ActionAssign(attr[142],ValueNothing.valueNothing,false)										
 								}),
-									new ActionList(Cache.PageFieldKeys.elseActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 									
 								),
 								new ExprIf(new VariableAttr(attr[156]),
@@ -83,7 +83,7 @@ public class Page__BNOTE611__sid1 extends Page {
 										new ActionAssign(attr[429],new VariableAttr(attr[155]),false),
 										new ActionAssign(attr[155],ValueNothing.valueNothing,false)										
 									}),
-										new ActionList(Cache.PageFieldKeys.elseActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 										
 									),
 									new ExprIf(new VariableAttr(attr[221]),
@@ -91,7 +91,7 @@ public class Page__BNOTE611__sid1 extends Page {
 											new ActionAssign(attr[441],new VariableAttr(attr[220]),false),
 											new ActionAssign(attr[220],ValueNothing.valueNothing,false)										
 										}),
-											new ActionList(Cache.PageFieldKeys.elseActions)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 											
 										),
 										new ExprIf(new VariableAttr(attr[80]),
@@ -99,7 +99,7 @@ public class Page__BNOTE611__sid1 extends Page {
 												new ActionAssign(attr[453],new VariableAttr(attr[79]),false),
 												new ActionAssign(attr[79],ValueNothing.valueNothing,false)										
 											}),
-												new ActionList(Cache.PageFieldKeys.elseActions)
+												new ActionList(Cache.PageFieldKeys.exprArr18)
 												
 											),
 											new ExprIf(new VariableAttr(attr[169]),
@@ -107,7 +107,7 @@ public class Page__BNOTE611__sid1 extends Page {
 													new ActionAssign(attr[467],new VariableAttr(attr[168]),false),
 													new ActionAssign(attr[168],ValueNothing.valueNothing,false)										
 												}),
-													new ActionList(Cache.PageFieldKeys.elseActions)
+													new ActionList(Cache.PageFieldKeys.exprArr18)
 													
 												),
 												new ExprIf(new VariableAttr(attr[195]),
@@ -115,7 +115,7 @@ public class Page__BNOTE611__sid1 extends Page {
 														new ActionAssign(attr[477],new VariableAttr(attr[194]),false),
 														new ActionAssign(attr[194],ValueNothing.valueNothing,false)										
 													}),
-														new ActionList(Cache.PageFieldKeys.elseActions)
+														new ActionList(Cache.PageFieldKeys.exprArr18)
 														
 													),
 													new ExprIf(new VariableAttr(attr[208]),
@@ -123,7 +123,7 @@ public class Page__BNOTE611__sid1 extends Page {
 															new ActionAssign(attr[297],new VariableAttr(attr[207]),false),
 															new ActionAssign(attr[207],ValueNothing.valueNothing,false)										
 														}),
-															new ActionList(Cache.PageFieldKeys.elseActions)
+															new ActionList(Cache.PageFieldKeys.exprArr18)
 															
 														),
 														new ExprIf(new VariableAttr(attr[234]),
@@ -131,7 +131,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																new ActionAssign(attr[309],new VariableAttr(attr[233]),false),
 																new ActionAssign(attr[233],ValueNothing.valueNothing,false)										
 															}),
-																new ActionList(Cache.PageFieldKeys.elseActions)
+																new ActionList(Cache.PageFieldKeys.exprArr18)
 																
 															),
 															new ExprIf(new VariableAttr(attr[91]),
@@ -139,7 +139,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																	new ActionAssign(attr[323],new VariableAttr(attr[90]),false),
 																	new ActionAssign(attr[90],ValueNothing.valueNothing,false)										
 																}),
-																	new ActionList(Cache.PageFieldKeys.elseActions)
+																	new ActionList(Cache.PageFieldKeys.exprArr18)
 																	
 																),
 																new ExprIf(new VariableAttr(attr[104]),
@@ -147,7 +147,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																		new ActionAssign(attr[335],new VariableAttr(attr[103]),false),
 																		new ActionAssign(attr[103],ValueNothing.valueNothing,false)										
 																	}),
-																		new ActionList(Cache.PageFieldKeys.elseActions)
+																		new ActionList(Cache.PageFieldKeys.exprArr18)
 																		
 																	),
 																	new ExprIf(new VariableAttr(attr[247]),
@@ -155,7 +155,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																			new ActionAssign(attr[345],new VariableAttr(attr[246]),false),
 																			new ActionAssign(attr[246],ValueNothing.valueNothing,false)										
 																	}),
-																			new ActionList(Cache.PageFieldKeys.elseActions)
+																			new ActionList(Cache.PageFieldKeys.exprArr18)
 																			
 																		),
 																		new ExprIf(new VariableAttr(attr[130]),
@@ -163,7 +163,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																				new ActionAssign(attr[357],new VariableAttr(attr[129]),false),
 																				new ActionAssign(attr[129],ValueNothing.valueNothing,false)										
 																		}),
-																				new ActionList(Cache.PageFieldKeys.elseActions)
+																				new ActionList(Cache.PageFieldKeys.exprArr18)
 																				
 																			),
 																			new ExprIf(new VariableAttr(attr[273]),
@@ -171,7 +171,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																					new ActionAssign(attr[381],new VariableAttr(attr[272]),false),
 																					new ActionAssign(attr[272],ValueNothing.valueNothing,false)										
 																			}),
-																					new ActionList(Cache.PageFieldKeys.elseActions)
+																					new ActionList(Cache.PageFieldKeys.exprArr18)
 																					
 																				),
 																				new ExprIf(new VariableAttr(attr[182]),
@@ -179,7 +179,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																						new ActionAssign(attr[393],new VariableAttr(attr[181]),false),
 																						new ActionAssign(attr[181],ValueNothing.valueNothing,false)										
 																				}),
-																						new ActionList(Cache.PageFieldKeys.elseActions)
+																						new ActionList(Cache.PageFieldKeys.exprArr18)
 																						
 																					),
 																					new ExprIf(new VariableAttr(attr[260]),
@@ -187,7 +187,7 @@ public class Page__BNOTE611__sid1 extends Page {
 																							new ActionAssign(attr[405],new VariableAttr(attr[259]),false),
 																							new ActionAssign(attr[259],ValueNothing.valueNothing,false)										
 																					}),
-																							new ActionList(Cache.PageFieldKeys.elseActions)
+																							new ActionList(Cache.PageFieldKeys.exprArr18)
 																							
 																						)
 
@@ -208,7 +208,7 @@ public class Page__BNOTE611__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing);
 		// List held by the KontoFields attribute, which is built as subNode[7] with number 47. The
 		// entries are stored in the order written here.
-		attr[47].setExpr(new ExprList(new Expr[]{Cache.KontoValues.kontoField1225,Cache.PageFieldKeys.kontoField51,Cache.KontoValuesMore.kontoField2805,Cache.KontoValuesMore.kontoField2548,Cache.KontoValues.kontoField1410,Cache.KontoValues.kontoField1207,Cache.KontoValuesAndTexts.kontoField2132,Cache.KontoValuesExtra.kontoField1525,Cache.KontoValues.kontoField1342,Cache.KontoValuesMore.kontoField2610,Cache.KontoValues.kontoField1447,Cache.PageFieldKeys.kontoField123,Cache.PageFieldKeys.kontoField125,Cache.KontoValuesAndTexts.kontoField2295,Cache.KontoValues.kontoField1345,Cache.KontoValues.kontoField1485,Cache.KontoValuesExtra.kontoField1529,Cache.KontoValues.kontoField1371,Cache.KontoValues.kontoField1379,Cache.KontoValues.kontoField1496,Cache.PageFieldKeys.kontoField129,Cache.KontoValuesAndTexts.kontoField2124,Cache.PageFieldKeys.kontoField34,Cache.KontoValuesAndTexts.kontoField2127,Cache.KontoValuesAndTexts.kontoField2130,Cache.KontoValuesAndTexts.kontoField2288,Cache.KontoValuesAndTexts.kontoField2263,Cache.KontoValues.kontoField1204,Cache.KontoValues.kontoField1205,Cache.PageFieldKeys.kontoField138,Cache.KontoValues.kontoField1497,Cache.KontoValuesAndTexts.kontoField2339,Cache.KontoValues.kontoField1237,Cache.KontoValues.kontoField1248,Cache.KontoValuesMore.kontoField2806,Cache.KontoValuesMore.kontoField2598,Cache.KontoValuesAndTexts.kontoField2143,Cache.KontoValuesMore.kontoField2541,Cache.KontoValuesMore.kontoField2542,Cache.KontoValuesAndTexts.kontoField2422,Cache.KontoValues.kontoField1412,Cache.PageFieldKeys.kontoField41,Cache.KontoValuesAndTexts.kontoField2129,Cache.KontoValues.kontoField1341,Cache.KontoValues.kontoField1312,Cache.KontoValuesAndTexts.kontoField2350,Cache.KontoValues.kontoField1449,Cache.KontoValuesAndTexts.kontoField2136,Cache.KontoValues.kontoField1210,Cache.KontoValues.kontoField1244,Cache.KontoValues.kontoField1313,Cache.KontoValues.kontoField1487,Cache.KontoValues.kontoField1419,Cache.KontoValues.kontoField1373,Cache.KontoValues.kontoField1458,Cache.KontoValuesMore.kontoField2593,Cache.KontoValues.kontoField1445,Cache.KontoValues.kontoField1231,Cache.KontoValues.kontoField1238,Cache.KontoValues.kontoField1346,Cache.KontoValuesMore.kontoField2597,Cache.KontoValuesAndTexts.kontoField2299,Cache.KontoValuesAndTexts.kontoField2290,Cache.KontoValuesAndTexts.kontoField2364,Cache.KontoValuesAndTexts.kontoField2332,Cache.KontoValuesMore.kontoField2807,Cache.KontoValues.kontoField1413,Cache.KontoValues.kontoField1279,Cache.KontoValuesMore.kontoField2604,Cache.KontoValuesAndTexts.kontoField2336,Cache.KontoValues.kontoField1451,Cache.KontoValues.kontoField1250,Cache.KontoValuesMore.kontoField2808,Cache.KontoValues.kontoField1489,Cache.KontoValues.kontoField1457,Cache.KontoValues.kontoField1375,Cache.KontoValuesMore.kontoField2591,Cache.KontoValues.kontoField1407,Cache.KontoValuesExtra.kontoField1606,Cache.KontoValuesMore.kontoField2809,Cache.KontoValues.kontoField1314,Cache.KontoValuesMore.kontoField2596,Cache.KontoValuesAndTexts.kontoField2300,Cache.KontoValues.kontoField1227,Cache.KontoValues.kontoField1274,Cache.KontoValuesMore.kontoField2545,Cache.KontoValuesExtra.kontoField1524,Cache.KontoValues.kontoField1414,Cache.KontoValues.kontoField1344,Cache.KontoValuesAndTexts.kontoField2334,Cache.KontoValuesMore.kontoField2601,Cache.KontoValues.kontoField1452,Cache.KontoValuesExtra.kontoField1531,Cache.KontoValues.kontoField1239,Cache.KontoValues.kontoField1491,Cache.KontoValues.kontoField1460,Cache.KontoValues.kontoField1377,Cache.KontoValuesMore.kontoField2588,Cache.KontoValues.kontoField1232,Cache.KontoValuesMore.kontoField2590,Cache.KontoValuesMore.kontoField2810,Cache.KontoValuesAndTexts.kontoField2427,Cache.KontoValues.kontoField1249,Cache.KontoValuesAndTexts.kontoField2301,Cache.KontoValues.kontoField1228,Cache.KontoValues.kontoField1305,Cache.KontoValuesMore.kontoField2546,Cache.KontoValues.kontoField1242,Cache.KontoValues.kontoField1415,Cache.KontoValuesAndTexts.kontoField2348,Cache.KontoValuesMore.kontoField2606,Cache.KontoValuesAndTexts.kontoField2351,Cache.KontoValues.kontoField1455,Cache.KontoValuesAndTexts.kontoField2297,Cache.KontoValuesMore.kontoField2811,Cache.KontoValues.kontoField1493,Cache.KontoValuesExtra.kontoField1521,Cache.KontoValues.kontoField1483,Cache.KontoValuesMore.kontoField2587,Cache.KontoValuesAndTexts.kontoField2371,Cache.KontoValuesMore.kontoField2812,Cache.KontoValuesMore.kontoField2813,Cache.KontoValuesAndTexts.kontoField2367,Cache.KontoValues.kontoField1230,Cache.KontoValues.kontoField1306,Cache.KontoValues.kontoField1216,ValueInt.valueInt8,Cache.KontoValuesAndTexts.kontoField2304,Cache.KontoValuesAndTexts.kontoField2345,Cache.KontoValuesAndTexts.kontoField2307,Cache.KontoValuesAndTexts.kontoField2368,Cache.KontoValuesAndTexts.kontoField2370,Cache.KontoValuesAndTexts.kontoField2338,Cache.KontoValuesAndTexts.kontoField2139}));
+		attr[47].setExpr(new ExprList(new Expr[]{Cache.FieldTable.intConst89,Cache.PageFieldKeys.intConst51,Cache.AnnualReportLabels.code113,Cache.AnnualReportLabels.numericCode125,Cache.FieldTable.intConst252,Cache.FieldTable.intConst45,Cache.AccountingReportStrings.sizeCode2132,Cache.CodeAndLabelGroup.Int144,Cache.FieldTable.intConst156,Cache.AnnualReportLabels.numericCode168,Cache.FieldTable.intConst263,Cache.PageFieldKeys.intConst123,Cache.PageFieldKeys.intConst125,Cache.AccountingReportStrings.Int188,Cache.FieldTable.intConst200,Cache.FieldTable.Int274,Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst285,Cache.FieldTable.intConst293,Cache.FieldTable.Int308,Cache.PageFieldKeys.intConst129,Cache.AccountingReportStrings.sizeCode2124,Cache.PageFieldKeys.intConst34,Cache.AccountingReportStrings.sizeCode2127,Cache.AccountingReportStrings.sizeCode2130,Cache.AccountingReportStrings.Int21,Cache.AccountingReportStrings.Int25,Cache.FieldTable.intConst29,Cache.FieldTable.intConst37,Cache.PageFieldKeys.intConst138,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.sizeCode2143,Cache.AnnualReportLabels.numericCode103,Cache.AnnualReportLabels.numericCode115,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.PageFieldKeys.intConst41,Cache.AccountingReportStrings.sizeCode2129,Cache.FieldTable.intConst146,Cache.FieldTable.intConst158,Cache.AccountingReportStrings.Int170,Cache.FieldTable.intConst265,Cache.AccountingReportStrings.sizeCode2136,Cache.FieldTable.intConst57,Cache.FieldTable.intConst190,Cache.FieldTable.intConst202,Cache.FieldTable.Int276,Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.FieldTable.Int304,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.FieldTable.Int313,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,Cache.AccountingReportStrings.sizeCode2139}));
 		// Input amount, empty at first and kept at zero decimals. It feeds both the attr[603] sum
 		// and row flag attr[513]. The other amounts with two observers, such as 515, 537 and 668,
 		// follow this same pattern.
@@ -228,7 +228,7 @@ public class Page__BNOTE611__sid1 extends Page {
 		// 0. The copy must run before the reset; reversed, the text would receive 0 instead of the
 		// edit. The same restriction shape repeats for every text field below, each over its own
 		// pair of texts.
-		attr[504].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[504]))),
+		attr[504].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[504]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -248,9 +248,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		// false and attr[504] holds a value, and true in the other three cases. Every text field
 		// on the page has a flag of this form, and each one reads attr[709].
 		attr[505].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[504])))));
-		attr[506].setExpr(Cache.Texts.text3129);
+		attr[506].setExpr(Cache.FixturesCategories.bankDebt);
 		attr[506].setObserver(attr[504]);
-		attr[507].setExpr(Cache.TextsExtra.text3955);
+		attr[507].setExpr(Cache.AssetCategories.DebtToBanksLabel);
 		attr[507].setObserver(attr[504]);
 		// Row flag: true when any of attr[90], attr[323] and attr[686] is non-zero. Every row flag
 		// checks the same kind of triple: an evConvertYear source, its target, and one of the
@@ -268,7 +268,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[522]),
 				new VariableAttr(attr[521])
 			));
-		attr[519].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[519]))),
+		attr[519].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[519]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -283,9 +283,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[519].setObserver(attr[520]);
 		attr[520].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[519])))));
-		attr[521].setExpr(Cache.Texts.text3130);
+		attr[521].setExpr(Cache.FixturesCategories.bondDebtIssued);
 		attr[521].setObserver(attr[519]);
-		attr[522].setExpr(Cache.TextsExtra.text3956);
+		attr[522].setExpr(Cache.AssetCategories.BondDebtLabel);
 		attr[522].setObserver(attr[519]);
 		attr[524].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[272]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[381]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[694]),ValueInt.valueInt0))));
 		attr[526].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[181]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[393]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[515]),ValueInt.valueInt0))));
@@ -298,7 +298,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[535]),
 				new VariableAttr(attr[534])
 			));
-		attr[532].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[532]))),
+		attr[532].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[532]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -313,9 +313,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[532].setObserver(attr[533]);
 		attr[533].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[532])))));
-		attr[534].setExpr(Cache.Texts.text3132);
+		attr[534].setExpr(Cache.FixturesCategories.creditInstitutionsDebt);
 		attr[534].setObserver(attr[532]);
-		attr[535].setExpr(Cache.TextsExtra.text3957);
+		attr[535].setExpr(Cache.AssetCategories.DebtToCreditInstitutionsLabel);
 		attr[535].setObserver(attr[532]);
 		attr[537].setExpr(ValueNothing.valueNothing);
 		attr[537].setDecimals(0);
@@ -324,7 +324,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[542]),
 				new VariableAttr(attr[541])
 			));
-		attr[539].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[539]))),
+		attr[539].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[539]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -339,15 +339,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[539].setObserver(attr[540]);
 		attr[540].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[539])))));
-		attr[541].setExpr(Cache.Texts.text3136);
+		attr[541].setExpr(Cache.FixturesCategories.contractAdvances);
 		attr[541].setObserver(attr[539]);
-		attr[542].setExpr(Cache.TextsExtra.text3958);
+		attr[542].setExpr(Cache.AssetCategories.PrepaymentsWorkInProgressLabel);
 		attr[542].setObserver(attr[539]);
 		attr[544].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[547]),
 				new VariableAttr(attr[546])
 			));
-		attr[544].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[544]))),
+		attr[544].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[544]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -362,15 +362,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[544].setObserver(attr[545]);
 		attr[545].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[544])))));
-		attr[546].setExpr(Cache.TextsExtra.text3959);
+		attr[546].setExpr(Cache.AssetCategories.DueLabelDa);
 		attr[546].setObserver(attr[544]);
-		attr[547].setExpr(Cache.TextsExtra.text3960);
+		attr[547].setExpr(Cache.AssetCategories.DueLabel);
 		attr[547].setObserver(attr[544]);
 		attr[549].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[552]),
 				new VariableAttr(attr[551])
 			));
-		attr[549].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[549]))),
+		attr[549].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[549]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -385,9 +385,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[549].setObserver(attr[550]);
 		attr[550].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[549])))));
-		attr[551].setExpr(Cache.Texts.text3113);
+		attr[551].setExpr(Cache.FixturesCategories.suppliersPayable);
 		attr[551].setObserver(attr[549]);
-		attr[552].setExpr(Cache.TextsExtra.text3961);
+		attr[552].setExpr(Cache.AssetCategories.TradePayablesLabel);
 		attr[552].setObserver(attr[549]);
 		attr[554].setExpr(ValueNothing.valueNothing);
 		attr[554].setDecimals(0);
@@ -396,7 +396,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[559]),
 				new VariableAttr(attr[558])
 			));
-		attr[556].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[556]))),
+		attr[556].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[556]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -411,15 +411,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[556].setObserver(attr[557]);
 		attr[557].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[556])))));
-		attr[558].setExpr(Cache.Texts.text3114);
+		attr[558].setExpr(Cache.FixturesCategories.debtAffiliated);
 		attr[558].setObserver(attr[556]);
-		attr[559].setExpr(Cache.TextsExtra.text3962);
+		attr[559].setExpr(Cache.AssetCategories.PayablesToGroupLabel);
 		attr[559].setObserver(attr[556]);
 		attr[561].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[564]),
 				new VariableAttr(attr[563])
 			));
-		attr[561].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[561]))),
+		attr[561].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[561]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -434,15 +434,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[561].setObserver(attr[562]);
 		attr[562].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[561])))));
-		attr[563].setExpr(Cache.TextsExtra.text3959);
+		attr[563].setExpr(Cache.AssetCategories.DueLabelDa);
 		attr[563].setObserver(attr[561]);
-		attr[564].setExpr(Cache.TextsExtra.text3960);
+		attr[564].setExpr(Cache.AssetCategories.DueLabel);
 		attr[564].setObserver(attr[561]);
 		attr[566].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[569]),
 				new VariableAttr(attr[568])
 			));
-		attr[566].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[566]))),
+		attr[566].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[566]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -457,15 +457,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[566].setObserver(attr[567]);
 		attr[567].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[566])))));
-		attr[568].setExpr(Cache.TextsExtra.text3959);
+		attr[568].setExpr(Cache.AssetCategories.DueLabelDa);
 		attr[568].setObserver(attr[566]);
-		attr[569].setExpr(Cache.TextsExtra.text3960);
+		attr[569].setExpr(Cache.AssetCategories.DueLabel);
 		attr[569].setObserver(attr[566]);
 		attr[571].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[574]),
 				new VariableAttr(attr[573])
 			));
-		attr[571].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[571]))),
+		attr[571].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[571]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -480,15 +480,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[571].setObserver(attr[572]);
 		attr[572].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[571])))));
-		attr[573].setExpr(Cache.Texts.text3116);
+		attr[573].setExpr(Cache.FixturesCategories.debtOwnersManagement);
 		attr[573].setObserver(attr[571]);
-		attr[574].setExpr(Cache.TextsExtra.text3963);
+		attr[574].setExpr(Cache.AssetCategories.PayablesToShareholdersLabel);
 		attr[574].setObserver(attr[571]);
 		attr[576].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[579]),
 				new VariableAttr(attr[578])
 			));
-		attr[576].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[576]))),
+		attr[576].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[576]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -503,9 +503,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[576].setObserver(attr[577]);
 		attr[577].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[576])))));
-		attr[578].setExpr(Cache.Texts.text3126);
+		attr[578].setExpr(Cache.FixturesCategories.subordinatedLoans);
 		attr[578].setObserver(attr[576]);
-		attr[579].setExpr(Cache.TextsExtra.text3964);
+		attr[579].setExpr(Cache.AssetCategories.EquityLoanLabel);
 		attr[579].setObserver(attr[576]);
 		// Total of seventeen amounts: attr[64] plus the sixteen sources that evConvertYear
 		// empties. Each source it empties leaves this sum, and the same value appears in attr[583]
@@ -526,7 +526,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[588]),
 				new VariableAttr(attr[587])
 			));
-		attr[585].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[585]))),
+		attr[585].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[585]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -541,15 +541,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[585].setObserver(attr[586]);
 		attr[586].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[585])))));
-		attr[587].setExpr(Cache.TextsExtra.text3965);
+		attr[587].setExpr(Cache.AssetCategories.ConvertibleBondsLabelDa);
 		attr[587].setObserver(attr[585]);
-		attr[588].setExpr(Cache.TextsExtra.text3966);
+		attr[588].setExpr(Cache.AssetCategories.ConvertibleBondsLabel);
 		attr[588].setObserver(attr[585]);
 		attr[590].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[593]),
 				new VariableAttr(attr[592])
 			));
-		attr[590].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[590]))),
+		attr[590].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[590]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -564,9 +564,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[590].setObserver(attr[591]);
 		attr[591].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[590])))));
-		attr[592].setExpr(Cache.Texts.text3128);
+		attr[592].setExpr(Cache.FixturesCategories.negativeGoodwill);
 		attr[592].setObserver(attr[590]);
-		attr[593].setExpr(Cache.TextsExtra.text3967);
+		attr[593].setExpr(Cache.AssetCategories.NegativeGoodwillLabel);
 		attr[593].setObserver(attr[590]);
 		attr[595].setExpr(ValueNothing.valueNothing);
 		attr[595].setObserver(new AttrRef[]{attr[666],attr[596]	});
@@ -577,7 +577,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[601]),
 				new VariableAttr(attr[600])
 			));
-		attr[598].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[598]))),
+		attr[598].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[598]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -592,9 +592,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[598].setObserver(attr[599]);
 		attr[599].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[598])))));
-		attr[600].setExpr(Cache.Texts.text3115);
+		attr[600].setExpr(Cache.FixturesCategories.debtAssociates);
 		attr[600].setObserver(attr[598]);
-		attr[601].setExpr(Cache.TextsExtra.text3968);
+		attr[601].setExpr(Cache.AssetCategories.PayablesToAssociatesLabel);
 		attr[601].setObserver(attr[598]);
 		// Sum of the seventeen amounts that form the third column of the row flags: 537, 554, 668,
 		// 670, 672, 678, 690, 680, 682, 684, 686, 688, 502, 692, 694, 515 and 696. Each of these
@@ -608,7 +608,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[610]),
 				new VariableAttr(attr[609])
 			));
-		attr[607].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[607]))),
+		attr[607].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[607]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -623,15 +623,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[607].setObserver(attr[608]);
 		attr[608].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[607])))));
-		attr[609].setExpr(Cache.TextsExtra.text3969);
+		attr[609].setExpr(Cache.AssetCategories.AfterOneYearLabelDa);
 		attr[609].setObserver(attr[607]);
-		attr[610].setExpr(Cache.TextsExtra.text3970);
+		attr[610].setExpr(Cache.AssetCategories.AfterOneYearLabel);
 		attr[610].setObserver(attr[607]);
 		attr[612].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[615]),
 				new VariableAttr(attr[614])
 			));
-		attr[612].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[612]))),
+		attr[612].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[612]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -646,15 +646,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[612].setObserver(attr[613]);
 		attr[613].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[612])))));
-		attr[614].setExpr(Cache.TextsExtra.text3971);
+		attr[614].setExpr(Cache.AssetCategories.WithinOneYearLabelDa);
 		attr[614].setObserver(attr[612]);
-		attr[615].setExpr(Cache.TextsExtra.text3972);
+		attr[615].setExpr(Cache.AssetCategories.WithinOneYearLabel);
 		attr[615].setObserver(attr[612]);
 		attr[617].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[620]),
 				new VariableAttr(attr[619])
 			));
-		attr[617].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[617]))),
+		attr[617].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[617]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -669,15 +669,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[617].setObserver(attr[618]);
 		attr[618].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[617])))));
-		attr[619].setExpr(Cache.TextsExtra.text3973);
+		attr[619].setExpr(Cache.AssetCategories.AfterFiveYearsLabelDa);
 		attr[619].setObserver(attr[617]);
-		attr[620].setExpr(Cache.TextsExtra.text3974);
+		attr[620].setExpr(Cache.AssetCategories.AfterFiveYearsLabel);
 		attr[620].setObserver(attr[617]);
 		attr[622].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[625]),
 				new VariableAttr(attr[624])
 			));
-		attr[622].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[622]))),
+		attr[622].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[622]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -692,15 +692,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[622].setObserver(attr[623]);
 		attr[623].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[622])))));
-		attr[624].setExpr(Cache.Texts.text3123);
+		attr[624].setExpr(Cache.FixturesCategories.accrualItems);
 		attr[624].setObserver(attr[622]);
-		attr[625].setExpr(Cache.TextsExtra.text3975);
+		attr[625].setExpr(Cache.AssetCategories.DeferredIncomeLabel);
 		attr[625].setObserver(attr[622]);
 		attr[627].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[630]),
 				new VariableAttr(attr[629])
 			));
-		attr[627].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[627]))),
+		attr[627].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[627]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -715,16 +715,16 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[627].setObserver(attr[628]);
 		attr[628].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[627])))));
-		attr[629].setExpr(Cache.Texts.text3124);
+		attr[629].setExpr(Cache.FixturesCategories.leasingObligations);
 		attr[629].setObserver(attr[627]);
-		attr[630].setExpr(Cache.TextsExtra.text3976);
+		attr[630].setExpr(Cache.AssetCategories.LeaseCommitmentsLabel);
 		attr[630].setObserver(attr[627]);
 		// Fixed to ValueString.valueString0 when attr[34] holds, and to
 		// Cache.KontoValuesAndTexts.text2268 otherwise. This field has no restriction, so there is
 		// nothing to write back. attr[642] follows the same rule with text2269.
 		attr[632].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,
-				Cache.KontoValuesAndTexts.text2268
+				Cache.AccountingReportStrings.SeeSpecificationAboveDa
 			));
 		attr[632].setObserver(attr[633]);
 		attr[633].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[632])))));
@@ -738,7 +738,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[640]),
 				new VariableAttr(attr[639])
 			));
-		attr[637].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[637]))),
+		attr[637].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[637]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -762,7 +762,7 @@ public class Page__BNOTE611__sid1 extends Page {
 		attr[640].setObserver(attr[637]);
 		attr[642].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,
-				Cache.KontoValuesAndTexts.text2269
+				Cache.AccountingReportStrings.DifferenceLabel
 			));
 		attr[642].setObserver(attr[643]);
 		attr[643].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[642])))));
@@ -770,7 +770,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[648]),
 				new VariableAttr(attr[647])
 			));
-		attr[645].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[645]))),
+		attr[645].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[645]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -785,9 +785,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[645].setObserver(attr[646]);
 		attr[646].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[645])))));
-		attr[647].setExpr(Cache.Texts.text3135);
+		attr[647].setExpr(Cache.FixturesCategories.receivedPrepaymentsCustomers);
 		attr[647].setObserver(attr[645]);
-		attr[648].setExpr(Cache.TextsExtra.text3977);
+		attr[648].setExpr(Cache.AssetCategories.CustomerPrepaymentsLabel);
 		attr[648].setObserver(attr[645]);
 		// attr[60] minus the attr[581] total taken through attr[635]. Example: 10000 and 9800 give
 		// 200. The result is kept at zero decimals and has no observers set here.
@@ -797,7 +797,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[655]),
 				new VariableAttr(attr[654])
 			));
-		attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[652]))),
+		attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[652]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -814,9 +814,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		// only text field on the page with an extra reader.
 		attr[652].setObserver(new AttrRef[]{attr[653],attr[23]	});
 		attr[653].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[652])))));
-		attr[654].setExpr(Cache.TextsExtra.text3954);
+		attr[654].setExpr(Cache.AssetCategories.LongTermLiabilitiesLabelDa);
 		attr[654].setObserver(attr[652]);
-		attr[655].setExpr(Cache.TextsExtra.text3978);
+		attr[655].setExpr(Cache.AssetCategories.LongTermLiabilitiesLabel);
 		attr[655].setObserver(attr[652]);
 		attr[657].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[64]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[287]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[537]),ValueInt.valueInt0))));
 		attr[659].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[116]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[369]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[554]),ValueInt.valueInt0))));
@@ -877,7 +877,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[707]),
 				new VariableAttr(attr[706])
 			));
-		attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[704]))),
+		attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[704]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -907,9 +907,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		Section[] node = formRoot.node;
 
 		attr[705].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[704])))));
-		attr[706].setExpr(Cache.TextsExtra.text3979);
+		attr[706].setExpr(Cache.AssetCategories.CreditInstitutionDebtLabelDa);
 		attr[706].setObserver(attr[704]);
-		attr[707].setExpr(Cache.TextsExtra.text3980);
+		attr[707].setExpr(Cache.AssetCategories.MortgageDebtLabel);
 		attr[707].setObserver(attr[704]);
 		// attr[709] mirrors attr[36]. It is the value of the field named EnableEdit that starts at
 		// 708.
@@ -926,7 +926,7 @@ public class Page__BNOTE611__sid1 extends Page {
 			new VariableAttr(attr[722]),
 				new VariableAttr(attr[721])
 			));
-		attr[719].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[719]))),
+		attr[719].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[719]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -941,15 +941,15 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[719].setObserver(attr[720]);
 		attr[720].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[719])))));
-		attr[721].setExpr(Cache.Texts.text3023);
+		attr[721].setExpr(Cache.FixturesCategories.corporateTax);
 		attr[721].setObserver(attr[719]);
-		attr[722].setExpr(Cache.TextsExtra.text3981);
+		attr[722].setExpr(Cache.AssetCategories.TaxPayablesLabel);
 		attr[722].setObserver(attr[719]);
 		attr[724].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 			new VariableAttr(attr[727]),
 				new VariableAttr(attr[726])
 			));
-		attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[724]))),
+		attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[724]))),
 			new Expr[]{
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{
@@ -964,9 +964,9 @@ public class Page__BNOTE611__sid1 extends Page {
 		));
 		attr[724].setObserver(attr[725]);
 		attr[725].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[724])))));
-		attr[726].setExpr(Cache.Texts.text3117);
+		attr[726].setExpr(Cache.FixturesCategories.otherDebt2);
 		attr[726].setObserver(attr[724]);
-		attr[727].setExpr(Cache.TextsExtra.text3982);
+		attr[727].setExpr(Cache.AssetCategories.OtherPayablesLabel);
 		attr[727].setObserver(attr[724]);
 		attr[729].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[233]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[309]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[684]),ValueInt.valueInt0))));
 
@@ -1028,7 +1028,7 @@ public class Page__BNOTE611__sid1 extends Page {
 				this,
 				"KontoFields",
 				47,
-				Cache.PageFieldKeys.kontoFieldsType);
+				Cache.PageFieldKeys.listType190);
 		// Each node's number is the first attribute number it takes, and the next node starts
 		// right after the last one it uses. Afstemningsgruppe spans 48 to 61, Group10 through
 		// Group93 take 13 each (62 up to 282), and the GroupK groups take 12 each (283 up to 486).
@@ -1280,14 +1280,14 @@ public class Page__BNOTE611__sid1 extends Page {
 			new Field__EngStandardString(
 				root,
 				this,
-				Cache.PageFieldKeys.fieldKey478,
+				Cache.PageFieldKeys.code362,
 				621,
 				0);
 		subNode[80] =
 			new Field__EngStandardString(
 				root,
 				this,
-				Cache.PageFieldKeys.fieldKey479,
+				Cache.PageFieldKeys.code363,
 				626,
 				0);
 		subNode[81] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey66, 631, 0);
@@ -1394,11 +1394,11 @@ public class Page__BNOTE611__sid1 extends Page {
 			new Field__EngStandardString(
 				root,
 				this,
-				Cache.PageFieldKeysExtra.fieldKey678,
+				Cache.PageFieldKeysExtra.referenceCode678,
 				723,
 				0);
 		subNode[118] = 
-			new Field__StandardBoolean(root, this, Cache.PageFieldKeysExtra.fieldKey679, 728);
+			new Field__StandardBoolean(root, this, Cache.PageFieldKeysExtra.referenceCode679, 728);
 	}
 
 }

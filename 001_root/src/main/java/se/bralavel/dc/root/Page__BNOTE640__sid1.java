@@ -60,15 +60,15 @@ public class Page__BNOTE640__sid1 extends Page {
     attr[61].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new VariableAttr(attr[64]),new VariableAttr(attr[63])));
     // If IsEvalOn(1) holds and attr 61 is locked, 61 is copied into 64 or 63, chosen by the same
     // condition, and then set to 0. Swapping the two steps would copy 0.
-    attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnTypes),new ExprIsLocked(new VariableAttr(attr[61]))), 
+    attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[61]))), 
       new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[64],new VariableAttr(attr[61]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[63],new VariableAttr( attr[61]),false)})),new ActionAssign(attr[61],ValueInt.New(0),true)}));
     attr[61].setObserver(new AttrRef[] {attr[62],attr[23]});
 
     // Equals attr 70 OR attr 61 empty.
     attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])),new ExprNotEmpty(new VariableAttr(attr[61])))));
-    attr[63].setExpr(Cache.Texts.NoteTextDefault640);
+    attr[63].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[63].setObserver(attr[61]);
-    attr[64].setExpr(Cache.Texts.NoteTextAlt640);
+    attr[64].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[64].setObserver(attr[61]);
 
     attr[66].setExpr(ValueNothing.valueNothing);
@@ -81,7 +81,7 @@ public class Page__BNOTE640__sid1 extends Page {
     attr[70].setObserver(new AttrRef[] {attr[67],attr[62]});
     // Same pattern as attr 61, backed by 73 and 74, which both start as nothing.
     attr[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new VariableAttr(attr[74]),new VariableAttr(attr[73])));
-    attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnTypes),new ExprIsLocked(new VariableAttr(attr[72]))), 
+    attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[72]))), 
       new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[74],new VariableAttr(attr[72]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[73],new VariableAttr( attr[72]),false)})),new ActionAssign(attr[72],ValueInt.New(0),true)}));
     attr[72].setObserver(attr[75]);
 
@@ -138,11 +138,11 @@ public class Page__BNOTE640__sid1 extends Page {
     subNode[i++] = new Attr(par,this,"nr",45,TypeUserDef.tPAGENO(),1);
     subNode[i++] = new Group__BNOTE640__sid1__KobleBut(par,this,"KobleBut",46);
     subNode[i++] = new Endless__BNOTE640__sid1__Endless1(par,this,"Endless1",49);
-    subNode[i++] = new Field__StandardButton(par,this,Cache.PageFieldKeys.StandardButtonKey,56);
-    subNode[i++] = new Field__StandardAmount(par,this,Cache.PageFieldKeys.StandardAmountKey,58);
+    subNode[i++] = new Field__StandardButton(par,this,Cache.PageFieldKeys.fieldKey149,56);
+    subNode[i++] = new Field__StandardAmount(par,this,Cache.PageFieldKeys.fieldKey152,58);
     subNode[i++] = new Field__EngStandardString(par,this,new String[] {"F5","NoteCaption",""},60,0);
-    subNode[i++] = new Field__StandardMemo(par,this,Cache.PageFieldKeys.StandardMemoKey,65,0);
+    subNode[i++] = new Field__StandardMemo(par,this,Cache.PageFieldKeys.fieldKey88,65,0);
     subNode[i++] = new Field__StandardBoolean(par,this,new String[] {"F7","EnableEdit",""},69);
-    subNode[i++] = new Field__EngStandardMemo(par,this,Cache.PageFieldKeys.EngStandardMemoKey,71);
+    subNode[i++] = new Field__EngStandardMemo(par,this,Cache.PageFieldKeys.fieldKey84,71);
   }
 }

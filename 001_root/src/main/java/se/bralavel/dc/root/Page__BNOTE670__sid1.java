@@ -54,16 +54,16 @@ public class Page__BNOTE670__sid1 extends Page {
 		// When IsEvalOn(1) holds and attr[61] is locked, its value is copied back into whichever
 		// of attr[64] or attr[63] the indexed flag picks, then attr[61] is set to 0. Both flag
 		// tests must match, or the copy goes to the wrong source.
-		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.EvalTable),new ExprIsLocked(new VariableAttr(attr[61]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[64],new VariableAttr(attr[61]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[63],new VariableAttr(attr[61]),false) })), new ActionAssign(attr[61],ValueInt.New(0),true) }));
+		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[61]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[64],new VariableAttr(attr[61]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[63],new VariableAttr(attr[61]),false) })), new ActionAssign(attr[61],ValueInt.New(0),true) }));
 		attr[61].setObserver(new AttrRef[] { attr[62], attr[23] });
 		// By De Morgan this is attr[70] OR attr[61] empty, so it is true whenever attr[70] is true
 		// or attr[61] has no value.
 		attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])),new ExprNotEmpty(new VariableAttr(attr[61])))));
-		attr[63].setExpr(Cache.Labels.Label3993);
+		attr[63].setExpr(Cache.AssetCategories.DeferredTaxLabelDa);
 		// Each source notifies attr[61], so the shown choice is recomputed when either label
 		// changes.
 		attr[63].setObserver(attr[61]);
-		attr[64].setExpr(Cache.Labels.Label3994);
+		attr[64].setExpr(Cache.AssetCategories.DeferredTaxLabel);
 		attr[64].setObserver(attr[61]);
 		attr[66].setExpr(ValueNothing.valueNothing);
 		attr[66].setObserver(new AttrRef[] { attr[68], attr[67] });
@@ -74,7 +74,7 @@ public class Page__BNOTE670__sid1 extends Page {
 		// Both attr[67] and attr[62] read attr[70], so both must stay on its observer list.
 		attr[70].setObserver(new AttrRef[] { attr[67], attr[62] });
 		attr[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[74]),new VariableAttr(attr[73])));
-		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.EvalTable),new ExprIsLocked(new VariableAttr(attr[72]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[74],new VariableAttr(attr[72]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[73],new VariableAttr(attr[72]),false) })), new ActionAssign(attr[72],ValueInt.New(0),true) }));
+		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[72]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[74],new VariableAttr(attr[72]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[73],new VariableAttr(attr[72]),false) })), new ActionAssign(attr[72],ValueInt.New(0),true) }));
 		attr[72].setObserver(attr[75]);
 		attr[73].setExpr(ValueNothing.valueNothing);
 		attr[73].setObserver(attr[72]);
@@ -112,11 +112,11 @@ public class Page__BNOTE670__sid1 extends Page {
 		subNode[5] = new Attr(p,this,"nr",45,TypeUserDef.tPAGENO(),1);
 		subNode[6] = new Group__BNOTE670__sid1__KobleBut(p,this,"KobleBut",46);
 		subNode[7] = new Endless__BNOTE670__sid1__Endless1(p,this,"Endless1",49);
-		subNode[8] = new Field__StandardButton(p,this,Cache.PageFieldKeys.ButtonField,56);
-		subNode[9] = new Field__StandardAmount(p,this,Cache.PageFieldKeys.AmountField,58);
+		subNode[8] = new Field__StandardButton(p,this,Cache.PageFieldKeys.fieldKey149,56);
+		subNode[9] = new Field__StandardAmount(p,this,Cache.PageFieldKeys.fieldKey152,58);
 		subNode[10] = new Field__EngStandardString(p,this,new String [] {"F5", "NoteCaption", ""},60,0);
-		subNode[11] = new Field__StandardMemo(p,this,Cache.PageFieldKeys.MemoField,65,0);
+		subNode[11] = new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey22,65,0);
 		subNode[12] = new Field__StandardBoolean(p,this,new String [] {"F7", "EnableEdit", ""},69);
-		subNode[13] = new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.EngMemoField,71);
+		subNode[13] = new Field__EngStandardMemo(p,this,Cache.PageFieldKeys.fieldKey147,71);
 	}
 }

@@ -64,12 +64,12 @@ public class Page__BNOTE690__sid1 extends Page {
             45,TypeUserDef.tPAGENO(),1);
         subNode[6] = new Group__BNOTE690__sid1__KobleBut(form,this,"KobleBut",46);
         subNode[7] = new Endless__BNOTE690__sid1__Endless1(form,this,"Endless1",49);
-        subNode[8] = new Field__StandardButton(form,this,Cache.PageFieldKeys.buttonFieldName,56);
-        subNode[9] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.amountFieldName,58);
+        subNode[8] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,56);
+        subNode[9] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,58);
         subNode[10] = new Field__EngStandardString(form,this,new String []{"F5","NoteCaption",""},60,0);
-        subNode[11] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.memoFieldName,65,0);
+        subNode[11] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey22,65,0);
         subNode[12] = new Field__StandardBoolean(form,this,new String []{"F7","EnableEdit",""},69);
-        subNode[13] = new Field__EngStandardMemo(form,this,Cache.PageFieldKeys.engMemoFieldName,71);
+        subNode[13] = new Field__EngStandardMemo(form,this,Cache.PageFieldKeys.fieldKey84,71);
     }
 
 
@@ -111,7 +111,7 @@ AttrRef attrArray0[] ={ attr[62],attr[23] };
         attr[61].setRestriction(
             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,
                 new Expr[]{ValueInt.New(1)}
-                    ,Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(
+                    ,Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(
                         attr[61]))),new Expr[]{
                             new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
                                 new ActionAssign(attr[64],new VariableAttr(
@@ -133,10 +133,10 @@ AttrRef attrArray0[] ={ attr[62],attr[23] };
         attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(
             attr[70])),
             new ExprNotEmpty(new VariableAttr(attr[61])))));
-        attr[63].setExpr(Cache.PageTexts.textHidden2);
+        attr[63].setExpr(Cache.AnnualReportLabels.changePracticeChange);
         // 63 and 64 notify 61 so a changed text reaches the chosen branch.
         attr[63].setObserver(attr[61]);
-        attr[64].setExpr(Cache.PageTexts.textShown2);
+        attr[64].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
         attr[64].setObserver(attr[61]);
         attr[66].setExpr(ValueNothing.valueNothing);
 
@@ -166,7 +166,7 @@ AttrRef attrArray0[] ={ attr[62],attr[23] };
         attr[72].setRestriction(
             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,
                 new Expr[]{ValueInt.New(1)}
-                    ,Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(
+                    ,Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(
                         attr[72]))),new Expr[]{
                             new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
                                 new ActionAssign(attr[74],new VariableAttr(

@@ -134,7 +134,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[110]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -170,7 +170,7 @@ public class Page__BNOTE700__sid1 extends Page
     // Default text shown by attr[110]. attr[150] and attr[201] use the same key, so changing it
     // changes all three blocks.
     attr[112]
-      .setExpr(Cache.PageFieldKeys7.fieldText1);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     // attr[110] reads this variant, so the restriction's write into it also reaches attr[110]
     // through this entry.
     attr[112]
@@ -178,7 +178,7 @@ public class Page__BNOTE700__sid1 extends Page
     // Alternative text shown by attr[110] when the indexed condition holds. attr[151] and
     // attr[202] share this key.
     attr[113]
-      .setExpr(Cache.PageFieldKeys8.fieldText1Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     // As for attr[112], attr[110] reads this variant.
     attr[113]
       .setObserver(attr[110]);                   
@@ -201,7 +201,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[115]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -234,12 +234,12 @@ public class Page__BNOTE700__sid1 extends Page
     // attr[155] and attr[206] use the same default key. attr[156] and attr[207] share
     // fieldText2Alt with attr[118].
     attr[117]
-      .setExpr(Cache.PageFieldKeys7.fieldText2);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     // attr[115] reads both of its variants, so each lists it as an observer.
     attr[117]
       .setObserver(attr[115]);                   
     attr[118]
-      .setExpr(Cache.PageFieldKeys9.fieldText2Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[118]
       .setObserver(attr[115]);                   
     // attr[120] carries the number right after the button at 119 and starts with no value.
@@ -266,7 +266,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[122]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -297,11 +297,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[122])))));   
     attr[124]
-      .setExpr(Cache.PageFieldKeys9.fieldText3);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[124]
       .setObserver(attr[122]);                   
     attr[125]
-      .setExpr(Cache.PageFieldKeys9.fieldText3Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[125]
       .setObserver(attr[122]);                   
     // Value block for attr[127], with default attr[129] and alternative attr[130]. The same two
@@ -324,7 +324,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[127]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -357,11 +357,11 @@ public class Page__BNOTE700__sid1 extends Page
     // The default key here comes from Cache.PageFieldKeys5 and the alternative from
     // Cache.PageFieldKeys4.
     attr[129]
-      .setExpr(Cache.PageFieldKeys5.fieldText4);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[129]
       .setObserver(attr[127]);                   
     attr[130]
-      .setExpr(Cache.PageFieldKeys4.fieldText4Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[130]
       .setObserver(attr[127]);                   
     // Value block for attr[132], with default attr[134] and alternative attr[135]. Its keys are
@@ -384,7 +384,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[132]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -415,11 +415,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[132])))));   
     attr[134]
-      .setExpr(Cache.PageFieldKeysExtra.fieldText5);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[134]
       .setObserver(attr[132]);                   
     attr[135]
-      .setExpr(Cache.PageFieldKeys6.fieldText5Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[135]
       .setObserver(attr[132]);                   
     // Value block for attr[137], with default attr[139] and alternative attr[140]. Its keys
@@ -441,7 +441,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[137]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -472,11 +472,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[137])))));   
     attr[139]
-      .setExpr(Cache.PageFieldKeys9.fieldText6);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[139]
       .setObserver(attr[137]);                   
     attr[140]
-      .setExpr(Cache.PageFieldKeys9.fieldText6Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[140]
       .setObserver(attr[137]);                   
     attr[142]
@@ -517,7 +517,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[148]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -549,11 +549,11 @@ public class Page__BNOTE700__sid1 extends Page
                                                    new ExprNotEmpty(new VariableAttr(attr[148])))));   
     // Same key as attr[112] and attr[201].
     attr[150]
-      .setExpr(Cache.PageFieldKeys7.fieldText1);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[150]
       .setObserver(attr[148]);                   
     attr[151]
-      .setExpr(Cache.PageFieldKeys8.fieldText1Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[151]
       .setObserver(attr[148]);                   
     // Value block for attr[153], with default attr[155] and alternative attr[156].
@@ -574,7 +574,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[153]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -605,11 +605,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[153])))));   
     attr[155]
-      .setExpr(Cache.PageFieldKeys7.fieldText2);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[155]
       .setObserver(attr[153]);                   
     attr[156]
-      .setExpr(Cache.PageFieldKeys9.fieldText2Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[156]
       .setObserver(attr[153]);                   
     // Value block for attr[158], with default attr[160] and alternative attr[161].
@@ -630,7 +630,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[158]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -661,11 +661,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[158])))));   
     attr[160]
-      .setExpr(Cache.PageFieldKeys9.fieldText3);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[160]
       .setObserver(attr[158]);                   
     attr[161]
-      .setExpr(Cache.PageFieldKeys9.fieldText3Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[161]
       .setObserver(attr[158]);                   
     // attr[163] follows the amount field at 162 and copies attr[21], which lies below this page's
@@ -690,7 +690,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[165]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -721,11 +721,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[165])))));   
     attr[167]
-      .setExpr(Cache.PageFieldKeys5.fieldText4);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[167]
       .setObserver(attr[165]);                   
     attr[168]
-      .setExpr(Cache.PageFieldKeys4.fieldText4Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[168]
       .setObserver(attr[165]);                   
     // Value block for attr[170], with default attr[172] and alternative attr[173].
@@ -746,7 +746,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[170]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -777,11 +777,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[170])))));   
     attr[172]
-      .setExpr(Cache.PageFieldKeysExtra.fieldText5);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[172]
       .setObserver(attr[170]);                   
     attr[173]
-      .setExpr(Cache.PageFieldKeys6.fieldText5Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[173]
       .setObserver(attr[170]);                   
     // Value block for attr[175], with default attr[177] and alternative attr[178]. Its keys
@@ -803,7 +803,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[175]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -834,11 +834,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[175])))));   
     attr[177]
-      .setExpr(Cache.PageFieldKeys9.fieldText7);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[177]
       .setObserver(attr[175]);                   
     attr[178]
-      .setExpr(Cache.PageFieldKeys9.fieldText7Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[178]
       .setObserver(attr[175]);                   
     // Sum over attr[83]. Together with attr[182], the sum over attr[85], it feeds attr[146], which
@@ -930,7 +930,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[199]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -961,11 +961,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[199])))));   
     attr[201]
-      .setExpr(Cache.PageFieldKeys7.fieldText1);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[201]
       .setObserver(attr[199]);                   
     attr[202]
-      .setExpr(Cache.PageFieldKeys8.fieldText1Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[202]
       .setObserver(attr[199]);                   
     // Value block for attr[204], with default attr[206] and alternative attr[207].
@@ -986,7 +986,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[204]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -1017,11 +1017,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[204])))));   
     attr[206]
-      .setExpr(Cache.PageFieldKeys7.fieldText2);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[206]
       .setObserver(attr[204]);                   
     attr[207]
-      .setExpr(Cache.PageFieldKeys9.fieldText2Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[207]
       .setObserver(attr[204]);                   
     // Value block for attr[209], with default attr[211] and alternative attr[212].
@@ -1042,7 +1042,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[209]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -1073,11 +1073,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[209])))));   
     attr[211]
-      .setExpr(Cache.PageFieldKeys9.fieldText3);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[211]
       .setObserver(attr[209]);                   
     attr[212]
-      .setExpr(Cache.PageFieldKeys9.fieldText3Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[212]
       .setObserver(attr[209]);                   
     // Value block for attr[214], with default attr[216] and alternative attr[217], using keys
@@ -1100,7 +1100,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[214]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -1135,11 +1135,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[214])))));   
     attr[216]
-      .setExpr(Cache.PageFieldKeys9.fieldText8);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[216]
       .setObserver(attr[214]);                   
     attr[217]
-      .setExpr(Cache.PageFieldKeys9.fieldText8Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[217]
       .setObserver(attr[214]);                   
     // Value block for attr[219], with default attr[221] and alternative attr[222].
@@ -1160,7 +1160,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[219]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -1191,11 +1191,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[219])))));   
     attr[221]
-      .setExpr(Cache.PageFieldKeys5.fieldText4);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[221]
       .setObserver(attr[219]);                   
     attr[222]
-      .setExpr(Cache.PageFieldKeys4.fieldText4Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[222]
       .setObserver(attr[219]);                   
     // Value block for attr[224], with default attr[226] and alternative attr[227].
@@ -1216,7 +1216,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[224]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -1247,11 +1247,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[224])))));   
     attr[226]
-      .setExpr(Cache.PageFieldKeysExtra.fieldText5);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[226]
       .setObserver(attr[224]);                   
     attr[227]
-      .setExpr(Cache.PageFieldKeys6.fieldText5Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[227]
       .setObserver(attr[224]);                   
     // Value block for attr[229], with default attr[231] and alternative attr[232], using keys
@@ -1273,7 +1273,7 @@ public class Page__BNOTE700__sid1 extends Page
                                                                        new Expr[] {
                                                                          ValueInt.New(1)
                                                                        }, 
-                                                                       Cache.PageFieldKeys.isEvalOnArgTypes), 
+                                                                       Cache.PageFieldKeys.typeArr14), 
                                                         new ExprIsLocked(new VariableAttr(attr[229]))), 
                                new Expr[] {
                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(
@@ -1304,11 +1304,11 @@ public class Page__BNOTE700__sid1 extends Page
       .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[244])), 
                                                    new ExprNotEmpty(new VariableAttr(attr[229])))));   
     attr[231]
-      .setExpr(Cache.PageFieldKeys9.fieldText9);                          
+      .setExpr(Cache.AnnualReportLabels.changePracticeChange);                          
     attr[231]
       .setObserver(attr[229]);                   
     attr[232]
-      .setExpr(Cache.PageFieldKeys9.fieldText9Alt);                          
+      .setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);                          
     attr[232]
       .setObserver(attr[229]);                   
     // Sum over attr[98]. Together with attr[236], the sum over attr[100], it feeds attr[197].
@@ -1457,58 +1457,58 @@ public class Page__BNOTE700__sid1 extends Page
     subNode[8] = new Endless__BNOTE700__sid1__Endless2(parent, this, "Endless2", 56);
     subNode[9] = new Endless__BNOTE700__sid1__Endless3(parent, this, "Endless3", 71);
     subNode[10] = new Endless__BNOTE700__sid1__Endless4(parent, this, "Endless4", 86);
-    subNode[11] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField101, 101);
-    subNode[12] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField103, 103);
-    subNode[13] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField105, 105);
-    subNode[14] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField107, 107);
+    subNode[11] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey145, 101);
+    subNode[12] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey31, 103);
+    subNode[13] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 105);
+    subNode[14] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey68, 107);
     // Between this field at 109 and the next at 114 lie attrs 110 to 113, which buildRef wires as
     // one value block. The other string fields followed by a block have the same five-number
     // spacing.
-    subNode[15] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField109, 109, 0);
-    subNode[16] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField114, 114, 0);
+    subNode[15] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey197, 109, 0);
+    subNode[16] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 114, 0);
     // attr[120], the number right after this button, starts with no value in buildRef.
-    subNode[17] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.buttonField119, 119);
-    subNode[18] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField121, 121, 0);
-    subNode[19] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField126, 126, 0);
-    subNode[20] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField131, 131, 0);
-    subNode[21] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField136, 136, 0);
-    subNode[22] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField141, 141);
-    subNode[23] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField143, 143);
-    subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField145, 145);
-    subNode[25] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField147, 147, 0);
-    subNode[26] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField152, 152, 0);
-    subNode[27] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField157, 157, 0);
+    subNode[17] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 119);
+    subNode[18] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey62, 121, 0);
+    subNode[19] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey36, 126, 0);
+    subNode[20] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey131, 131, 0);
+    subNode[21] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 136, 0);
+    subNode[22] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey141, 141);
+    subNode[23] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey143, 143);
+    subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey145, 145);
+    subNode[25] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey147, 147, 0);
+    subNode[26] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey152, 152, 0);
+    subNode[27] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey157, 157, 0);
     // attr[163], right after this amount field, copies attr[21] in buildRef.
-    subNode[28] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.amountField162, 162);
-    subNode[29] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField164, 164, 0);
-    subNode[30] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField169, 169, 0);
-    subNode[31] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField174, 174, 0);
-    subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField179, 179);
-    subNode[33] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField181, 181);
-    subNode[34] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField183, 183);
+    subNode[28] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey162, 162);
+    subNode[29] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey23, 164, 0);
+    subNode[30] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey36, 169, 0);
+    subNode[31] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 174, 0);
+    subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey253, 179);
+    subNode[33] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 181);
+    subNode[34] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey49, 183);
     // buildRef derives attr[184] and attr[187] from attr[186], which follows this memo field.
-    subNode[35] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.memoField185, 185);
-    subNode[36] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField188, 188);
-    subNode[37] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField190, 190);
-    subNode[38] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField192, 192);
-    subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField194, 194);
-    subNode[40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField196, 196);
-    subNode[41] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField198, 198, 0);
-    subNode[42] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField203, 203, 0);
-    subNode[43] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField208, 208, 0);
+    subNode[35] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 185);
+    subNode[36] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey85, 188);
+    subNode[37] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey24, 190);
+    subNode[38] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey192, 192);
+    subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey194, 194);
+    subNode[40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey196, 196);
+    subNode[41] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey197, 198, 0);
+    subNode[42] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey36, 203, 0);
+    subNode[43] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey36, 208, 0);
     subNode[44] = new Field__EngStandardString(parent, this, new String[] {"F5", "NoteCaption", ""}, 213, 0);
-    subNode[45] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField218, 218, 0);
-    subNode[46] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField223, 223, 0);
-    subNode[47] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.stringField228, 228, 0);
-    subNode[48] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField233, 233);
-    subNode[49] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField235, 235);
-    subNode[50] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField237, 237);
+    subNode[45] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey218, 218, 0);
+    subNode[46] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey223, 223, 0);
+    subNode[47] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey228, 228, 0);
+    subNode[48] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey233, 233);
+    subNode[49] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey235, 235);
+    subNode[50] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 237);
     // attrs 240 to 242 follow this memo field and get their expressions in buildRef.
-    subNode[51] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.memoField239, 239, 0);
+    subNode[51] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey239, 239, 0);
     // The key array is written inline rather than taken from Cache.PageFieldKeys. attr[244], two
     // numbers on, copies attr[36] in buildRef.
     subNode[52] = new Field__StandardBoolean(parent, this, new String[] {"F7", "EnableEdit", ""}, 243);
     // The last child; attrs 246 and 247 follow it, and 247 is the page's lastAttrNo.
-    subNode[53] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.memoField245, 245);
+    subNode[53] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey245, 245);
   }
 }

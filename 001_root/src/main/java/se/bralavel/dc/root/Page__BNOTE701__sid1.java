@@ -72,26 +72,26 @@ public class Page__BNOTE701__sid1 extends Page {
 		attr[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[] { Cache.Constants5.intValue2126, Cache.Constants6.intValue2548, Cache.Constants3.intValue1410, Cache.Constants3.intValue1485,
-				Cache.Constants4.intValue1529, Cache.Constants3.intValue1371, Cache.Constants3.intValue1497, Cache.Constants5.intValue2339, Cache.Constants3.intValue1237, Cache.Constants3.intValue1248,
-				Cache.Constants6.intValue2806, Cache.Constants6.intValue2598, Cache.Constants5.intValue2422, Cache.Constants3.intValue1412, Cache.Constants3.intValue1449, Cache.Constants3.intValue1487,
-				Cache.Constants3.intValue1419, Cache.Constants3.intValue1373, Cache.Constants6.intValue2593, Cache.Constants3.intValue1445, Cache.Constants3.intValue1231, Cache.Constants3.intValue1238,
-				Cache.Constants3.intValue1346, Cache.Constants6.intValue2597, Cache.Constants5.intValue2299, Cache.Constants5.intValue2290, Cache.Constants5.intValue2364, Cache.Constants5.intValue2332,
-				Cache.Constants6.intValue2807, Cache.Constants3.intValue1413, Cache.Constants3.intValue1279, Cache.Constants6.intValue2604, Cache.Constants5.intValue2336, Cache.Constants3.intValue1451,
-				Cache.Constants3.intValue1250, Cache.Constants6.intValue2808, Cache.Constants3.intValue1489, Cache.Constants3.intValue1457, Cache.Constants3.intValue1375, Cache.Constants6.intValue2591,
-				Cache.Constants3.intValue1407, Cache.Constants4.intValue1606, Cache.Constants6.intValue2809, Cache.Constants3.intValue1314, Cache.Constants6.intValue2596, Cache.Constants5.intValue2300,
-				Cache.Constants3.intValue1227, Cache.Constants3.intValue1274, Cache.Constants6.intValue2545, Cache.Constants4.intValue1524, Cache.Constants3.intValue1414, Cache.Constants3.intValue1344,
-				Cache.Constants5.intValue2334, Cache.Constants6.intValue2601, Cache.Constants3.intValue1452, Cache.Constants4.intValue1531, Cache.Constants3.intValue1239, Cache.Constants3.intValue1491,
-				Cache.Constants3.intValue1460, Cache.Constants3.intValue1377, Cache.Constants6.intValue2588, Cache.Constants3.intValue1232, Cache.Constants6.intValue2590, Cache.Constants6.intValue2810,
-				Cache.Constants5.intValue2427, Cache.Constants3.intValue1249, Cache.Constants5.intValue2301, Cache.Constants3.intValue1228, Cache.Constants3.intValue1305, Cache.Constants6.intValue2546,
-				Cache.Constants3.intValue1242, Cache.Constants3.intValue1415, Cache.Constants5.intValue2348, Cache.Constants6.intValue2606, Cache.Constants5.intValue2351, Cache.Constants3.intValue1455,
-				Cache.Constants5.intValue2297, Cache.Constants6.intValue2811, Cache.Constants3.intValue1493, Cache.Constants4.intValue1521, Cache.Constants6.intValue2587, Cache.Constants5.intValue2371,
-				Cache.Constants6.intValue2812, Cache.Constants6.intValue2813, Cache.Constants5.intValue2367, Cache.Constants3.intValue1230, Cache.Constants3.intValue1306, Cache.Constants3.intValue1216,
-				ValueInt.valueInt8, Cache.Constants5.intValue2304, Cache.Constants5.intValue2345, Cache.Constants5.intValue2307, Cache.Constants5.intValue2368, Cache.Constants5.intValue2370,
-				Cache.Constants5.intValue2338, Cache.PageFieldKeys.intValue46, Cache.Constants5.intValue2123 }));
+		attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2126, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
+				Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+				Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276,
+				Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+				Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+				Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267,
+				Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+				Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232,
+				Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150,
+				Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280,
+				Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+				Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121,
+				Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271,
+				Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358,
+				Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+				ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
+				Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123 }));
 		// The three keys are listed only while attr[73] is non-empty; otherwise the list is empty.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0),
-				new ExprList(new Expr[] { Cache.PageFieldKeys.intValue46, Cache.PageFieldKeys.intValue47, Cache.PageFieldKeys.intValue132 }),
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
 				new ExprList(new Expr[0])));
 		attr[92].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[92].setObserver(new AttrRef[] { attr[139], attr[93] });
@@ -128,7 +128,7 @@ public class Page__BNOTE701__sid1 extends Page {
 		attr[114].setExpr(1);
 		attr[114].setObserver(new AttrRef[] { attr[108], attr[106] });
 		attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
-		attr[118].setExpr(new ExprAddString(Cache.Constants8.stringValue3894,
+		attr[118].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel,
 				new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
 		attr[118].setObserver(attr[119]);
 		attr[119]
@@ -136,7 +136,7 @@ public class Page__BNOTE701__sid1 extends Page {
 		attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
 		attr[121].setDecimals(0);
 		attr[121].setObserver(attr[171]);
-		attr[123].setExpr(Cache.Constants8.stringValue3895);
+		attr[123].setExpr(Cache.AssetCategories.UnauditedLabel);
 		attr[123].setObserver(attr[124]);
 		attr[124]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
@@ -160,7 +160,7 @@ public class Page__BNOTE701__sid1 extends Page {
 		attr[137].setExpr(0);
 		attr[137].setObserver(new AttrRef[] { attr[97], attr[95] });
 		attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
-		attr[141].setExpr(Cache.Constants9.stringValue4011);
+		attr[141].setExpr(Cache.HousingAssociationStrings.RentalIncomeLabel);
 		attr[141].setObserver(new AttrRef[] { attr[142], attr[23] });
 		attr[142]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[141])))));
@@ -193,7 +193,7 @@ public class Page__BNOTE701__sid1 extends Page {
 		// restriction. Its observer is attr[159], so assigning it makes the row list re-evaluate.
 		attr[157].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.argTypes14),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
 		attr[157].setObserver(new AttrRef[] { attr[165], attr[159] });
 		attr[158].setExpr(0);
@@ -201,18 +201,18 @@ public class Page__BNOTE701__sid1 extends Page {
 		// re-arms the fetch through attr[156].
 		attr[158].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.argTypes14),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
 		attr[158].setObserver(attr[159]);
 		attr[159].setExpr(
 				new ExprIf(new ExprAndBool(new VariableAttr(attr[156]),
 						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-						new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.type173,
+						new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 								new Expr[] { new VariableAttr(attr[157]), new VariableAttr(attr[158]),
 										ValueInt.New(1),
 										new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.PageFieldKeys.argTypes174),
+								Cache.PageFieldKeys.typeArr174),
 						new VariableAttr(attr[160])));
 		// When the fetch condition holds, this clears attr[156] back to 0 and copies the fresh row
 		// list into attr[160]. The next evaluation then reads the cached copy until attr[157] or
@@ -242,13 +242,13 @@ public class Page__BNOTE701__sid1 extends Page {
 										new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1),
 										new ExprExtFun("GetRowName", Type.typeString,
 												new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))) },
-												Cache.PageFieldKeys.argTypes30),
+												Cache.PageFieldKeys.typeArr30),
 										ValueNothing.valueNothing),
-								Cache.Constants5.stringValue2255)),
-						new ExprAddString(new VariableLocal(0), Cache.Constants5.stringValue2256)));
+								Cache.AccountingReportStrings.ValueLabel)),
+						new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[165].setObserver(attr[166]);
 		attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
-		attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Constants5.stringValue2268));
+		attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[168].setObserver(attr[169]);
 		attr[169]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
@@ -258,7 +258,7 @@ public class Page__BNOTE701__sid1 extends Page {
 		attr[173].setExpr(new ExprUminusDouble(new VariableAttr(attr[104])));
 		attr[173].setDecimals(0);
 		attr[173].setObserver(attr[180]);
-		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Constants5.stringValue2269));
+		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[175].setObserver(attr[176]);
 		attr[176]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
@@ -312,8 +312,8 @@ public class Page__BNOTE701__sid1 extends Page {
 		subNode[5] = new Attr(parentForm, this, "nr", 45, TypeUserDef.tPAGENO(),
 				1);
 		subNode[6] = new Attr(parentForm, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(parentForm, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
-		subNode[8] = new Attr(parentForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.type190);
+		subNode[7] = new Attr(parentForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(parentForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		subNode[9] = new Group__BNOTE701__sid1__EndlessGruppe(parentForm, this,
 					"EndlessGruppe", 49);
 		subNode[10] = new Group__BNOTE701__sid1__KobleBut(parentForm, this, "KobleBut", 77);

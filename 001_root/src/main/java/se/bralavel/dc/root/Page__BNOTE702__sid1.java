@@ -63,10 +63,10 @@ public class Page__BNOTE702__sid1 extends Page {
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[]{ Cache.ListKeys.fieldKey2548, Cache.AccountKeys.fieldKey1410, Cache.AccountKeys.fieldKey1485, Cache.AmountKeys.fieldKey1529, Cache.AccountKeys.fieldKey1371, Cache.AccountKeys.fieldKey1497, Cache.TextKeys.fieldKey2339, Cache.AccountKeys.fieldKey1237, Cache.AccountKeys.fieldKey1248, Cache.ListKeys.fieldKey2806, Cache.ListKeys.fieldKey2598, Cache.TextKeys.fieldKey2422, Cache.AccountKeys.fieldKey1412, Cache.AccountKeys.fieldKey1449, Cache.AccountKeys.fieldKey1487, Cache.AccountKeys.fieldKey1419, Cache.AccountKeys.fieldKey1373, Cache.ListKeys.fieldKey2593, Cache.AccountKeys.fieldKey1445, Cache.AccountKeys.fieldKey1231, Cache.AccountKeys.fieldKey1238, Cache.AccountKeys.fieldKey1346, Cache.ListKeys.fieldKey2597, Cache.TextKeys.fieldKey2299, Cache.TextKeys.fieldKey2290, Cache.TextKeys.fieldKey2364, Cache.TextKeys.fieldKey2332, Cache.ListKeys.fieldKey2807, Cache.AccountKeys.fieldKey1413, Cache.AccountKeys.fieldKey1279, Cache.ListKeys.fieldKey2604, Cache.TextKeys.fieldKey2336, Cache.AccountKeys.fieldKey1451, Cache.AccountKeys.fieldKey1250, Cache.ListKeys.fieldKey2808, Cache.AccountKeys.fieldKey1489, Cache.AccountKeys.fieldKey1457, Cache.AccountKeys.fieldKey1375, Cache.ListKeys.fieldKey2591, Cache.AccountKeys.fieldKey1407, Cache.AmountKeys.fieldKey1606, Cache.ListKeys.fieldKey2809, Cache.AccountKeys.fieldKey1314, Cache.ListKeys.fieldKey2596, Cache.TextKeys.fieldKey2300, Cache.AccountKeys.fieldKey1227, Cache.AccountKeys.fieldKey1274, Cache.ListKeys.fieldKey2545, Cache.AmountKeys.fieldKey1524, Cache.AccountKeys.fieldKey1414, Cache.AccountKeys.fieldKey1344, Cache.TextKeys.fieldKey2334, Cache.ListKeys.fieldKey2601, Cache.AccountKeys.fieldKey1452, Cache.AmountKeys.fieldKey1531, Cache.AccountKeys.fieldKey1239, Cache.AccountKeys.fieldKey1491, Cache.AccountKeys.fieldKey1460, Cache.AccountKeys.fieldKey1377, Cache.ListKeys.fieldKey2588, Cache.AccountKeys.fieldKey1232, Cache.ListKeys.fieldKey2590, Cache.ListKeys.fieldKey2810, Cache.TextKeys.fieldKey2427, Cache.AccountKeys.fieldKey1249, Cache.TextKeys.fieldKey2301, Cache.AccountKeys.fieldKey1228, Cache.AccountKeys.fieldKey1305, Cache.ListKeys.fieldKey2546, Cache.AccountKeys.fieldKey1242, Cache.AccountKeys.fieldKey1415, Cache.TextKeys.fieldKey2348, Cache.ListKeys.fieldKey2606, Cache.TextKeys.fieldKey2351, Cache.AccountKeys.fieldKey1455, Cache.TextKeys.fieldKey2297, Cache.ListKeys.fieldKey2811, Cache.AccountKeys.fieldKey1493, Cache.AmountKeys.fieldKey1521, Cache.ListKeys.fieldKey2587, Cache.TextKeys.fieldKey2371, Cache.ListKeys.fieldKey2812, Cache.ListKeys.fieldKey2813, Cache.TextKeys.fieldKey2367, Cache.AccountKeys.fieldKey1230, Cache.AccountKeys.fieldKey1306, Cache.AccountKeys.fieldKey1216, ValueInt.valueInt8, Cache.TextKeys.fieldKey2304, Cache.TextKeys.fieldKey2345, Cache.TextKeys.fieldKey2307, Cache.TextKeys.fieldKey2368, Cache.TextKeys.fieldKey2370, Cache.TextKeys.fieldKey2338, Cache.PageFieldKeys.fieldKey46, Cache.TextKeys.fieldKey2123 }));
+		attr[47].setExpr(new ExprList(new Expr[]{ Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123 }));
 		// The three keys are excluded only while attr 73 has at least one element. Otherwise the
 		// list is empty.
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[]{ Cache.PageFieldKeys.fieldKey46, Cache.PageFieldKeys.fieldKey47, Cache.PageFieldKeys.fieldKey132 }), new ExprList(new Expr[]{})));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[]{ Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[]{})));
 		attr[92].setExpr(ValueNothing.valueNothing);
 		// 139 and 93 both derive from 92. Any new reader of 92 must be added to this list, or it
 		// will keep a stale value.
@@ -98,13 +98,13 @@ public class Page__BNOTE702__sid1 extends Page {
 		attr[114].setExpr(1);
 		attr[114].setObserver(new AttrRef[]{attr[108], attr[106]});
 		attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
-		attr[118].setExpr(new ExprAddString(Cache.MessageTexts.text3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+		attr[118].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
 		attr[118].setObserver(attr[119]);
 		attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[118])))));
 		attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
 		attr[121].setDecimals(0);
 		attr[121].setObserver(attr[171]);
-		attr[123].setExpr(Cache.MessageTexts.text3895);
+		attr[123].setExpr(Cache.AssetCategories.UnauditedLabel);
 		attr[123].setObserver(attr[124]);
 		attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
 		attr[126].setExpr(1);
@@ -125,7 +125,7 @@ public class Page__BNOTE702__sid1 extends Page {
 		attr[137].setExpr(0);
 		attr[137].setObserver(new AttrRef[]{attr[97], attr[95]});
 		attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
-		attr[141].setExpr(Cache.ButtonTexts.text4013);
+		attr[141].setExpr(Cache.HousingAssociationStrings.PropertyTaxInsuranceLabel);
 		attr[141].setObserver(new AttrRef[]{attr[142], attr[23]});
 		attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[141])))));
 		attr[144].setExpr(ValueNothing.valueNothing);
@@ -149,14 +149,14 @@ public class Page__BNOTE702__sid1 extends Page {
 		attr[157].setExpr(new VariableAttr(attr[17]));
 		// While IsEvalOn(1) holds, a change here sets 156 to 1. This marks the rows in 159 as
 		// stale, so the next evaluation of 159 calls the external function again.
-		attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArgs14), new Expr[]{new ActionAssign(attr[156], ValueInt.New(1), false)}));
+		attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[156], ValueInt.New(1), false)}));
 		attr[157].setObserver(new AttrRef[]{attr[165], attr[159]});
 		attr[158].setExpr(0);
 		// This uses the same stale marking as 157. A change to either input forces a new row
 		// fetch.
-		attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArgs14), new Expr[]{new ActionAssign(attr[156], ValueInt.New(1), false)}));
+		attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[156], ValueInt.New(1), false)}));
 		attr[158].setObserver(attr[159]);
-		attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.type173, new Expr[]{new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArgs174), new VariableAttr(attr[160])));
+		attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[160])));
 		// When the fetch runs, this restriction clears 156 and copies the new result into 160.
 		// That keeps the next evaluation on the stored branch until 157 or 158 sets 156 again.
 		attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[156], ValueInt.New(0), false), new ActionAssign(attr[160], new VariableAttr(attr[159]), false)}));
@@ -173,10 +173,10 @@ public class Page__BNOTE702__sid1 extends Page {
 		attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
 		// A single entry in both attr 17 and 157 yields that row's name. If attr 17 has another
 		// length, text2255 is used instead. Text2256 is always appended to the bound value.
-		attr[165].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157])))}, Cache.PageFieldKeys.typeArgs30), ValueNothing.valueNothing), Cache.TextKeys.text2255)), new ExprAddString(new VariableLocal(0), Cache.TextKeys.text2256)));
+		attr[165].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[165].setObserver(attr[166]);
 		attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
-		attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextKeys.text2268));
+		attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[168].setObserver(attr[169]);
 		attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
 		attr[171].setExpr(new VariableAttr(attr[121]));
@@ -185,7 +185,7 @@ public class Page__BNOTE702__sid1 extends Page {
 		attr[173].setExpr(new VariableAttr(attr[104]));
 		attr[173].setDecimals(0);
 		attr[173].setObserver(attr[180]);
-		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextKeys.text2269));
+		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[175].setObserver(attr[176]);
 		attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
 		// This is the difference of the fourth-element total and the attr 63 sum, taken through
@@ -233,47 +233,47 @@ public class Page__BNOTE702__sid1 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
-		subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.type190);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		subNode[9] = new Group__BNOTE702__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 49);
 		subNode[10] = new Group__BNOTE702__sid1__KobleBut(formRoot, this, "KobleBut", 77);
 		subNode[11] = new Group__BNOTE702__sid1__udskrivBut(formRoot, this, "udskrivBut", 87);
-		subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldInfo145, 91);
-		subNode[13] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo238, 94);
-		subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo239, 96);
-		subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo252, 98, 0);
-		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo253, 101);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo254, 103);
-		subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo141, 105);
-		subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo142, 107);
-		subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo143, 109);
-		subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo127, 111);
-		subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldInfo128, 113);
-		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldInfo62, 115);
-		subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo150, 117, 0);
-		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo42, 120);
-		subNode[26] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo40, 122, 0);
-		subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldInfo64, 125);
-		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo55, 127, 0);
-		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo33, 130);
-		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo151, 132);
-		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldInfo152, 134);
-		subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldInfo23, 136);
-		subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldInfo156, 138);
+		subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 91);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 94);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 96);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 98, 0);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 101);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 103);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 105);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 107);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 109);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 111);
+		subNode[22] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 113);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 115);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey150, 117, 0);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 120);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
+		subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey64, 125);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 127, 0);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 130);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey151, 132);
+		subNode[31] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 134);
+		subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey23, 136);
+		subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 138);
 		subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F6", "NoteCaption", "" }, 140, 0);
-		subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldInfo84, 143);
-		subNode[36] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldInfo88, 146, 0);
-		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo94, 150);
-		subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldInfo162, 152);
-		subNode[39] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldInfo44, 154);
-		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo163, 161, 0);
-		subNode[41] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo95, 164, 0);
-		subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo96, 167, 0);
-		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo97, 170);
-		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo19, 172);
-		subNode[45] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldInfo98, 174, 0);
-		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo191, 177);
-		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldInfo99, 179);
+		subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 143);
+		subNode[36] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 146, 0);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey94, 150);
+		subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 152);
+		subNode[39] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey44, 154);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey163, 161, 0);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey95, 164, 0);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey96, 167, 0);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey97, 170);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey19, 172);
+		subNode[45] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey98, 174, 0);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey191, 177);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey99, 179);
 		subNode[48] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "EnableEdit", "" }, 181);
 	}
 }

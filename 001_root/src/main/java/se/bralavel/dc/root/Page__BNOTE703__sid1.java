@@ -64,27 +64,27 @@ public class Page__BNOTE703__sid1 extends Page {
       a[44].setExpr(ValueNothing.valueNothing);
       a[45].setExpr(1);
       a[46].setExpr(ValueNothing.valueNothing);
-      a[47].setExpr(new ExprList(new Expr[] { Cache.c6.i2548,Cache.c3.i1410,Cache.c3.i1485,Cache.c4.i1529,
-        Cache.c3.i1371,Cache.c3.i1497,Cache.c5.i2339,Cache.c3.i1237,Cache.c3.i1248,Cache.c6.i2806,
-        Cache.c6.i2598,Cache.c5.i2422,Cache.c3.i1412,Cache.c3.i1449,Cache.c3.i1487,Cache.c3.i1419,
-        Cache.c3.i1373,Cache.c6.i2593,Cache.c3.i1445,Cache.c3.i1231,Cache.c3.i1238,Cache.c3.i1346,
-        Cache.c6.i2597,Cache.c5.i2299,Cache.c5.i2290,Cache.c5.i2364,Cache.c5.i2332,Cache.c6.i2807,
-        Cache.c3.i1413,Cache.c3.i1279,Cache.c6.i2604,Cache.c5.i2336,Cache.c3.i1451,Cache.c3.i1250,
-        Cache.c6.i2808,Cache.c3.i1489,Cache.c3.i1457,Cache.c3.i1375,Cache.c6.i2591,Cache.c3.i1407,
-        Cache.c4.i1606,Cache.c6.i2809,Cache.c3.i1314,Cache.c6.i2596,Cache.c5.i2300,Cache.c3.i1227,
-        Cache.c3.i1274,Cache.c6.i2545,Cache.c4.i1524,Cache.c3.i1414,Cache.c3.i1344,Cache.c5.i2334,
-        Cache.c6.i2601,Cache.c3.i1452,Cache.c4.i1531,Cache.c3.i1239,Cache.c3.i1491,Cache.c3.i1460,
-        Cache.c3.i1377,Cache.c6.i2588,Cache.c3.i1232,Cache.c6.i2590,Cache.c6.i2810,Cache.c5.i2427,
-        Cache.c3.i1249,Cache.c5.i2301,Cache.c3.i1228,Cache.c3.i1305,Cache.c6.i2546,Cache.c3.i1242,
-        Cache.c3.i1415,Cache.c5.i2348,Cache.c6.i2606,Cache.c5.i2351,Cache.c3.i1455,Cache.c5.i2297,
-        Cache.c6.i2811,Cache.c3.i1493,Cache.c4.i1521,Cache.c6.i2587,Cache.c5.i2371,Cache.c6.i2812,
-        Cache.c6.i2813,Cache.c5.i2367,Cache.c3.i1230,Cache.c3.i1306,Cache.c3.i1216,ValueInt.valueInt8,
-        Cache.c5.i2304,Cache.c5.i2345,Cache.c5.i2307,Cache.c5.i2368,Cache.c5.i2370,Cache.c5.i2338,
-        Cache.c1.i46,Cache.c5.i2123 }));
+      a[47].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.numericCode125,Cache.FieldTable.intConst252,Cache.FieldTable.Int274,Cache.CodeAndLabelGroup.Int198,
+        Cache.FieldTable.intConst285,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,
+        Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.FieldTable.intConst265,Cache.FieldTable.Int276,Cache.FieldTable.intConst299,
+        Cache.FieldTable.intConst287,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,
+        Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,
+        Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,
+        Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,
+        Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,
+        Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,
+        Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,
+        Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,
+        Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,
+        Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,
+        Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,
+        Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,
+        Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,
+        Cache.PageFieldKeys.intConst46,Cache.AccountingReportStrings.sizeCode2123 }));
       // Holds the three listed items only when a[73] has more than zero elements. Otherwise it
       // holds an empty list.
       a[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(a[73])),ValueInt.valueInt0),
-        new ExprList(new Expr[] { Cache.c1.i46, Cache.c1.i47, Cache.c1.i132 }),
+        new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
         new ExprList(new Expr[] { })));
       a[92].setExpr(ValueNothing.valueNothing);
       a[92].setObserver(new AttrRef[] { a[139], a[93] });
@@ -114,13 +114,13 @@ public class Page__BNOTE703__sid1 extends Page {
       a[114].setExpr(1);
       a[114].setObserver(new AttrRef[] { a[108], a[106] });
       a[116].setExpr(new ExprNeqString(new VariableAttr(a[144]),ValueString.valueString0));
-      a[118].setExpr(new ExprAddString(Cache.c8.s3894,new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+      a[118].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel,new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
       a[118].setObserver(a[119]);
       a[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[182])),new ExprNotEmpty(new VariableAttr(a[118])))));
       a[121].setExpr(new ExprSum(new VariableAttr(a[63])));
       a[121].setDecimals(0);
       a[121].setObserver(a[171]);
-      a[123].setExpr(Cache.c8.s3895);
+      a[123].setExpr(Cache.AssetCategories.UnauditedLabel);
       a[123].setObserver(a[124]);
       a[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[182])),new ExprNotEmpty(new VariableAttr(a[123])))));
       a[126].setExpr(1);
@@ -140,7 +140,7 @@ public class Page__BNOTE703__sid1 extends Page {
       a[137].setExpr(0);
       a[137].setObserver(new AttrRef[] { a[97], a[95] });
       a[139].setExpr(new ExprNeqString(new VariableAttr(a[92]),ValueString.valueString0));
-      a[141].setExpr(Cache.c9.s4015);
+      a[141].setExpr(Cache.HousingAssociationStrings.ConsumptionChargesLabel);
       a[141].setObserver(new AttrRef[] { a[142], a[23] });
       a[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[182])),new ExprNotEmpty(new VariableAttr(a[141])))));
       a[144].setExpr(ValueNothing.valueNothing);
@@ -161,17 +161,17 @@ public class Page__BNOTE703__sid1 extends Page {
       a[156].setObserver(new AttrRef[] { a[159] });
       a[157].setExpr(new VariableAttr(a[17]));
       // Editing a[157] while IsEvalOn(1) holds sets a[156] to 1, which asks a[159] to fetch again.
-      a[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta14),new Expr[] { new ActionAssign(a[156],ValueInt.New(1),false) }));
+      a[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new Expr[] { new ActionAssign(a[156],ValueInt.New(1),false) }));
       a[157].setObserver(new AttrRef[] { a[165], a[159] });
       a[158].setExpr(0);
       // a[158] uses the same trigger as a[157], so a change to either input causes one new fetch
       // in a[159].
-      a[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta14),new Expr[] { new ActionAssign(a[156],ValueInt.New(1),false) }));
+      a[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new Expr[] { new ActionAssign(a[156],ValueInt.New(1),false) }));
       a[158].setObserver(a[159]);
       // The GetAccountsAndValueOnRowManager call runs only while a[156] and the indexed attribute
       // are both true. Otherwise a[159] returns the copy held in a[160], so the external lookup is
       // not repeated on every recompute.
-      a[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[156]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.c1.t173,new Expr[] { new VariableAttr(a[157]),new VariableAttr(a[158]),ValueInt.New(1),new ExprAndBool(new VariableAttr(a[24]),new ExprNot(new VariableAttr(a[26]))) },Cache.c1.ta174),new VariableAttr(a[160])));
+      a[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[156]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] { new VariableAttr(a[157]),new VariableAttr(a[158]),ValueInt.New(1),new ExprAndBool(new VariableAttr(a[24]),new ExprNot(new VariableAttr(a[26]))) },Cache.PageFieldKeys.typeArr174),new VariableAttr(a[160])));
       // This restriction uses the same condition as the expression above. It sets a[156] back to 0
       // and copies the fresh result into a[160], which turns each trigger into a single fetch.
       // Change both conditions together.
@@ -189,10 +189,10 @@ public class Page__BNOTE703__sid1 extends Page {
       // Local 0 holds the row name only when both a[17] and a[157] have exactly one element. If
       // a[17] has one element but a[157] does not, local 0 is nothing. In every other case it is
       // the constant s2255. The result is local 0 followed by s2256.
-      a[165].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(a[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(a[157])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(a[157]))) },Cache.c1.ta30),ValueNothing.valueNothing),Cache.c5.s2255)),new ExprAddString(new VariableLocal(0),Cache.c5.s2256)));
+      a[165].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(a[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(a[157])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(a[157]))) },Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
       a[165].setObserver(a[166]);
       a[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[182])),new ExprNotEmpty(new VariableAttr(a[165])))));
-      a[168].setExpr(new ExprIf(new VariableAttr(a[34]),ValueString.valueString0,Cache.c5.s2268));
+      a[168].setExpr(new ExprIf(new VariableAttr(a[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       a[168].setObserver(a[169]);
       a[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[182])),new ExprNotEmpty(new VariableAttr(a[168])))));
       a[171].setExpr(new VariableAttr(a[121]));
@@ -201,7 +201,7 @@ public class Page__BNOTE703__sid1 extends Page {
       a[173].setExpr(new VariableAttr(a[104]));
       a[173].setDecimals(0);
       a[173].setObserver(a[180]);
-      a[175].setExpr(new ExprIf(new VariableAttr(a[34]),ValueString.valueString0,Cache.c5.s2269));
+      a[175].setExpr(new ExprIf(new VariableAttr(a[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
       a[175].setObserver(a[176]);
       a[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[182])),new ExprNotEmpty(new VariableAttr(a[175])))));
       // a[162] minus a[171], the mirror of the a[63] sum. It has the same shape as a[133].
@@ -246,47 +246,47 @@ public class Page__BNOTE703__sid1 extends Page {
       subNode[4]= new Attr(r,this,"CurrField",44,Type.typeInt);
       subNode[5]= new Attr(r,this,"nr",45,TypeUserDef.tPAGENO(),1);
       subNode[6]= new Attr(r,this,"KontoExists",46,Type.typeBool);
-      subNode[7]= new Attr(r,this,"KontoFields",47,Cache.c1.t190);
-      subNode[8]= new Attr(r,this,"ExcludedTemplateFields",48,Cache.c1.t190);
+      subNode[7]= new Attr(r,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
+      subNode[8]= new Attr(r,this,"ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
       subNode[9]= new Group__BNOTE703__sid1__EndlessGruppe(r,this,"EndlessGruppe",49);
       subNode[10]= new Group__BNOTE703__sid1__KobleBut(r,this,"KobleBut",77);
       subNode[11]= new Group__BNOTE703__sid1__udskrivBut(r,this,"udskrivBut",87);
-      subNode[12]= new Field__StandardMemo(r,this,Cache.c1.f145,91);
-      subNode[13]= new Field__StandardString(r,this,Cache.c1.f238,94);
-      subNode[14]= new Field__StandardString(r,this,Cache.c1.f239,96);
-      subNode[15]= new Field__StandardString(r,this,Cache.c1.f252,98,0);
-      subNode[16]= new Field__StandardCurrency(r,this,Cache.c1.f253,101);
-      subNode[17]= new Field__StandardCurrency(r,this,Cache.c1.f254,103);
-      subNode[18]= new Field__StandardString(r,this,Cache.c1.f141,105);
-      subNode[19]= new Field__StandardString(r,this,Cache.c1.f142,107);
-      subNode[20]= new Field__StandardString(r,this,Cache.c1.f143,109);
-      subNode[21]= new Field__StandardString(r,this,Cache.c1.f127,111);
-      subNode[22]= new Field__StandardBoolean(r,this,Cache.c1.f128,113);
-      subNode[23]= new Field__StandardBoolean(r,this,Cache.c1.f62,115);
-      subNode[24]= new Field__StandardString(r,this,Cache.c1.f150,117,0);
-      subNode[25]= new Field__StandardCurrency(r,this,Cache.c1.f42,120);
-      subNode[26]= new Field__StandardString(r,this,Cache.c1.f40,122,0);
-      subNode[27]= new Field__StandardBoolean(r,this,Cache.c1.f64,125);
-      subNode[28]= new Field__StandardCurrency(r,this,Cache.c1.f55,127,0);
-      subNode[29]= new Field__StandardCurrency(r,this,Cache.c1.f33,130);
-      subNode[30]= new Field__StandardCurrency(r,this,Cache.c1.f151,132);
-      subNode[31]= new Field__StandardAmount(r,this,Cache.c1.f152,134);
-      subNode[32]= new Field__StandardBoolean(r,this,Cache.c1.f23,136);
-      subNode[33]= new Field__StandardBoolean(r,this,Cache.c1.f156,138);
+      subNode[12]= new Field__StandardMemo(r,this,Cache.PageFieldKeys.fieldKey145,91);
+      subNode[13]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey238,94);
+      subNode[14]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey239,96);
+      subNode[15]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey252,98,0);
+      subNode[16]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey253,101);
+      subNode[17]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey254,103);
+      subNode[18]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey141,105);
+      subNode[19]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey142,107);
+      subNode[20]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey143,109);
+      subNode[21]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey127,111);
+      subNode[22]= new Field__StandardBoolean(r,this,Cache.PageFieldKeys.fieldKey128,113);
+      subNode[23]= new Field__StandardBoolean(r,this,Cache.PageFieldKeys.fieldKey62,115);
+      subNode[24]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey150,117,0);
+      subNode[25]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey42,120);
+      subNode[26]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey40,122,0);
+      subNode[27]= new Field__StandardBoolean(r,this,Cache.PageFieldKeys.fieldKey64,125);
+      subNode[28]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey55,127,0);
+      subNode[29]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey33,130);
+      subNode[30]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey151,132);
+      subNode[31]= new Field__StandardAmount(r,this,Cache.PageFieldKeys.fieldKey152,134);
+      subNode[32]= new Field__StandardBoolean(r,this,Cache.PageFieldKeys.fieldKey23,136);
+      subNode[33]= new Field__StandardBoolean(r,this,Cache.PageFieldKeys.fieldKey156,138);
       subNode[34]= new Field__StandardString(r,this,new String[] { "F6","NoteCaption","" },140,0);
-      subNode[35]= new Field__StandardMemo(r,this,Cache.c1.f84,143);
-      subNode[36]= new Field__StandardMemo(r,this,Cache.c1.f88,146,0);
-      subNode[37]= new Field__StandardCurrency(r,this,Cache.c1.f94,150);
-      subNode[38]= new Field__StandardBoolean(r,this,Cache.c1.f162,152);
-      subNode[39]= new Field__GetAccountsAndValueOnRowManager(r,this,Cache.c1.f44,154);
-      subNode[40]= new Field__StandardCurrency(r,this,Cache.c1.f163,161,0);
-      subNode[41]= new Field__StandardString(r,this,Cache.c1.f95,164,0);
-      subNode[42]= new Field__StandardString(r,this,Cache.c1.f96,167,0);
-      subNode[43]= new Field__StandardCurrency(r,this,Cache.c1.f97,170);
-      subNode[44]= new Field__StandardCurrency(r,this,Cache.c1.f19,172);
-      subNode[45]= new Field__StandardString(r,this,Cache.c1.f98,174,0);
-      subNode[46]= new Field__StandardCurrency(r,this,Cache.c1.f191,177);
-      subNode[47]= new Field__StandardCurrency(r,this,Cache.c1.f99,179);
+      subNode[35]= new Field__StandardMemo(r,this,Cache.PageFieldKeys.fieldKey84,143);
+      subNode[36]= new Field__StandardMemo(r,this,Cache.PageFieldKeys.fieldKey88,146,0);
+      subNode[37]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey94,150);
+      subNode[38]= new Field__StandardBoolean(r,this,Cache.PageFieldKeys.fieldKey162,152);
+      subNode[39]= new Field__GetAccountsAndValueOnRowManager(r,this,Cache.PageFieldKeys.fieldKey44,154);
+      subNode[40]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey163,161,0);
+      subNode[41]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey95,164,0);
+      subNode[42]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey96,167,0);
+      subNode[43]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey97,170);
+      subNode[44]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey19,172);
+      subNode[45]= new Field__StandardString(r,this,Cache.PageFieldKeys.fieldKey98,174,0);
+      subNode[46]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey191,177);
+      subNode[47]= new Field__StandardCurrency(r,this,Cache.PageFieldKeys.fieldKey99,179);
       subNode[48]= new Field__StandardBoolean(r,this,new String[] { "F9","EnableEdit","" },181);
    }
 }

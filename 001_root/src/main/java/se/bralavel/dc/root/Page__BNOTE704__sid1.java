@@ -64,10 +64,10 @@ extends Page
      attr[44].setExpr(ValueNothing.valueNothing); // CurrField
      attr[45].setExpr(1); // nr
      attr[46].setExpr(ValueNothing.valueNothing); // KontoExists
-     attr[47].setExpr(new ExprList(new Expr[] {Cache.entries2500.i2548, Cache.entries1000.i1410, Cache.entries1000.i1485, Cache.entries1500.i1529, Cache.entries1000.i1371, Cache.entries1000.i1497, Cache.entries2000.i2339, Cache.entries1000.i1237, Cache.entries1000.i1248, Cache.entries2500.i2806, Cache.entries2500.i2598, Cache.entries2000.i2422, Cache.entries1000.i1412, Cache.entries1000.i1449, Cache.entries1000.i1487, Cache.entries1000.i1419, Cache.entries1000.i1373, Cache.entries2500.i2593, Cache.entries1000.i1445, Cache.entries1000.i1231, Cache.entries1000.i1238, Cache.entries1000.i1346, Cache.entries2500.i2597, Cache.entries2000.i2299, Cache.entries2000.i2290, Cache.entries2000.i2364, Cache.entries2000.i2332, Cache.entries2500.i2807, Cache.entries1000.i1413, Cache.entries1000.i1279, Cache.entries2500.i2604, Cache.entries2000.i2336, Cache.entries1000.i1451, Cache.entries1000.i1250, Cache.entries2500.i2808, Cache.entries1000.i1489, Cache.entries1000.i1457, Cache.entries1000.i1375, Cache.entries2500.i2591, Cache.entries1000.i1407, Cache.entries1500.i1606, Cache.entries2500.i2809, Cache.entries1000.i1314, Cache.entries2500.i2596, Cache.entries2000.i2300, Cache.entries1000.i1227, Cache.entries1000.i1274, Cache.entries2500.i2545, Cache.entries1500.i1524, Cache.entries1000.i1414, Cache.entries1000.i1344, Cache.entries2000.i2334, Cache.entries2500.i2601, Cache.entries1000.i1452, Cache.entries1500.i1531, Cache.entries1000.i1239, Cache.entries1000.i1491, Cache.entries1000.i1460, Cache.entries1000.i1377, Cache.entries2500.i2588, Cache.entries1000.i1232, Cache.entries2500.i2590, Cache.entries2500.i2810, Cache.entries2000.i2427, Cache.entries1000.i1249, Cache.entries2000.i2301, Cache.entries1000.i1228, Cache.entries1000.i1305, Cache.entries2500.i2546, Cache.entries1000.i1242, Cache.entries1000.i1415, Cache.entries2000.i2348, Cache.entries2500.i2606, Cache.entries2000.i2351, Cache.entries1000.i1455, Cache.entries2000.i2297, Cache.entries2500.i2811, Cache.entries1000.i1493, Cache.entries1500.i1521, Cache.entries2500.i2587, Cache.entries2000.i2371, Cache.entries2500.i2812, Cache.entries2500.i2813, Cache.entries2000.i2367, Cache.entries1000.i1230, Cache.entries1000.i1306, Cache.entries1000.i1216, ValueInt.valueInt8, Cache.entries2000.i2304, Cache.entries2000.i2345, Cache.entries2000.i2307, Cache.entries2000.i2368, Cache.entries2000.i2370, Cache.entries2000.i2338, Cache.PageFieldKeys.i46, Cache.entries2000.i2123})); // KontoFields
+     attr[47].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123})); // KontoFields
      // The three template keys are excluded only when attr[73] has at least one entry; otherwise
      // the list is empty.
-     attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[] {}))); // ExcludedTemplateFields
+     attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {}))); // ExcludedTemplateFields
     // attr[49]: EndlessGruppe är en Group
     // attr[77]: KobleBut är en Group
     // attr[87]: udskrivBut är en Group
@@ -103,13 +103,13 @@ extends Page
      attr[114].setExpr(1);
      attr[114].setObserver(new AttrRef[] {attr[108], attr[106]});
      attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
-     attr[118].setExpr(new ExprAddString(Cache.entries3500.s3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+     attr[118].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
      attr[118].setObserver(attr[119]);
      attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[118])))));
      attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
      attr[121].setDecimals(0);
      attr[121].setObserver(attr[171]);
-     attr[123].setExpr(Cache.entries3500.s3895);
+     attr[123].setExpr(Cache.AssetCategories.UnauditedLabel);
      attr[123].setObserver(attr[124]);
      attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
      attr[126].setExpr(1);
@@ -131,7 +131,7 @@ extends Page
      attr[137].setExpr(0);
      attr[137].setObserver(new AttrRef[] {attr[97], attr[95]});
      attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
-     attr[141].setExpr(Cache.entries4000.s4017);
+     attr[141].setExpr(Cache.HousingAssociationStrings.CleaningLabel);
      attr[141].setObserver(new AttrRef[] {attr[142], attr[23]});
      attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[141])))));
      attr[144].setExpr(ValueNothing.valueNothing);
@@ -153,15 +153,15 @@ extends Page
      // When IsEvalOn(1) holds, an edit here sets attr[156] to 1, which arms the one-shot
      // recomputation of attr[159]. attr[158] carries the same restriction, so either input can
      // trigger a fresh call.
-     attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[156], ValueInt.New(1), false)}));
+     attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[156], ValueInt.New(1), false)}));
      attr[157].setObserver(new AttrRef[] {attr[165], attr[159]});
      attr[158].setExpr(0);
-     attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[156], ValueInt.New(1), false)}));
+     attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[156], ValueInt.New(1), false)}));
      attr[158].setObserver(attr[159]);
      // attr[159] calls the external row manager only while attr[156] is 1 and the indexed flag is
      // set; otherwise it returns the copy held in attr[160]. Every attribute it reads (156, 157,
      // 158, 160) lists 159 as an observer, so a change to any of them makes it re-evaluate.
-     attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta174), new VariableAttr(attr[160])));
+     attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[160])));
      // Once attr[156] and the external condition both hold, these actions set attr[156] back to 0
      // and copy the list just computed into attr[160]. Later reads of attr[159] then take the else
      // branch and return that stored copy, so GetAccountsAndValueOnRowManager runs once per arming
@@ -178,10 +178,10 @@ extends Page
      // Binds local 0 to a row label: when attr[17] and attr[157] both hold exactly one entry, it
      // is GetRowName of that head entry; when attr[17] has one entry but attr[157] does not, it is
      // nothing; otherwise it is a fixed text. The label is then joined with a second fixed text.
-     attr[165].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157])))},Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), Cache.entries2000.s2255)), new ExprAddString(new VariableLocal(0), Cache.entries2000.s2256)));
+     attr[165].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157])))},Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
      attr[165].setObserver(attr[166]);
      attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
-     attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.entries2000.s2268));
+     attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
      attr[168].setObserver(attr[169]);
      attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
      attr[171].setExpr(new VariableAttr(attr[121]));
@@ -190,7 +190,7 @@ extends Page
      attr[173].setExpr(new VariableAttr(attr[104]));
      attr[173].setDecimals(0);
      attr[173].setObserver(attr[180]);
-     attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.entries2000.s2269));
+     attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
      attr[175].setObserver(attr[176]);
      attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
      attr[178].setExpr(new ExprSubDouble(new VariableAttr(attr[162]), new VariableAttr(attr[171])));
@@ -232,47 +232,47 @@ extends Page
     subNode[4] = new Attr(_parent, this, "CurrField", 44, Type.typeInt); // CurrField
     subNode[5] = new Attr(_parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1); // nr
     subNode[6] = new Attr(_parent, this, "KontoExists", 46, Type.typeBool); // KontoExists
-    subNode[7] = new Attr(_parent, this, "KontoFields", 47, Cache.PageFieldKeys.t190); // KontoFields
-    subNode[8] = new Attr(_parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190); // ExcludedTemplateFields
+    subNode[7] = new Attr(_parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190); // KontoFields
+    subNode[8] = new Attr(_parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190); // ExcludedTemplateFields
     subNode[9] = new Group__BNOTE704__sid1__EndlessGruppe(_parent, this, "EndlessGruppe", 49); // EndlessGruppe
     subNode[10] = new Group__BNOTE704__sid1__KobleBut(_parent, this, "KobleBut", 77); // KobleBut
     subNode[11] = new Group__BNOTE704__sid1__udskrivBut(_parent, this, "udskrivBut", 87); // udskrivBut
-    subNode[12] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.f145, 91);
-    subNode[13] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f238, 94);
-    subNode[14] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f239, 96);
-    subNode[15] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f252, 98, 0);
-    subNode[16] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f253, 101);
-    subNode[17] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f254, 103);
-    subNode[18] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f141, 105);
-    subNode[19] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f142, 107);
-    subNode[20] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f143, 109);
-    subNode[21] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f127, 111);
-    subNode[22] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f128, 113);
-    subNode[23] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f62, 115);
-    subNode[24] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f150, 117, 0);
-    subNode[25] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f42, 120);
-    subNode[26] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f40, 122, 0);
-    subNode[27] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f64, 125);
-    subNode[28] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f55, 127, 0);
-    subNode[29] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f33, 130);
-    subNode[30] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f151, 132);
-    subNode[31] = new Field__StandardAmount(_parent, this, Cache.PageFieldKeys.f152, 134);
-    subNode[32] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f23, 136);
-    subNode[33] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f156, 138);
+    subNode[12] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.fieldKey145, 91);
+    subNode[13] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey238, 94);
+    subNode[14] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey239, 96);
+    subNode[15] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey252, 98, 0);
+    subNode[16] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey253, 101);
+    subNode[17] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey254, 103);
+    subNode[18] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey141, 105);
+    subNode[19] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey142, 107);
+    subNode[20] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey143, 109);
+    subNode[21] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey127, 111);
+    subNode[22] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey128, 113);
+    subNode[23] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey62, 115);
+    subNode[24] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey150, 117, 0);
+    subNode[25] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey42, 120);
+    subNode[26] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
+    subNode[27] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey64, 125);
+    subNode[28] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey55, 127, 0);
+    subNode[29] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey33, 130);
+    subNode[30] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey151, 132);
+    subNode[31] = new Field__StandardAmount(_parent, this, Cache.PageFieldKeys.fieldKey152, 134);
+    subNode[32] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey23, 136);
+    subNode[33] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey156, 138);
     subNode[34] = new Field__StandardString(_parent, this, new String[] {"F6","NoteCaption",""}, 140, 0); // NoteCaption
-    subNode[35] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.f84, 143);
-    subNode[36] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.f88, 146, 0);
-    subNode[37] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f94, 150);
-    subNode[38] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.f162, 152);
-    subNode[39] = new Field__GetAccountsAndValueOnRowManager(_parent, this, Cache.PageFieldKeys.f44, 154);
-    subNode[40] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f163, 161, 0);
-    subNode[41] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f95, 164, 0);
-    subNode[42] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f96, 167, 0);
-    subNode[43] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f97, 170);
-    subNode[44] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f19, 172);
-    subNode[45] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.f98, 174, 0);
-    subNode[46] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f191, 177);
-    subNode[47] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.f99, 179);
+    subNode[35] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.fieldKey84, 143);
+    subNode[36] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.fieldKey88, 146, 0);
+    subNode[37] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey94, 150);
+    subNode[38] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey162, 152);
+    subNode[39] = new Field__GetAccountsAndValueOnRowManager(_parent, this, Cache.PageFieldKeys.fieldKey44, 154);
+    subNode[40] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey163, 161, 0);
+    subNode[41] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 164, 0);
+    subNode[42] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey96, 167, 0);
+    subNode[43] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey97, 170);
+    subNode[44] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey19, 172);
+    subNode[45] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey98, 174, 0);
+    subNode[46] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey191, 177);
+    subNode[47] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey99, 179);
     subNode[48] = new Field__StandardBoolean(_parent, this, new String[] {"F9","EnableEdit",""}, 181); // EnableEdit
   }
 }

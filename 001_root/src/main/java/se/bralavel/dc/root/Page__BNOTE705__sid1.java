@@ -66,10 +66,10 @@ public class Page__BNOTE705__sid1
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
-    attr[47].setExpr(new ExprList(new Expr[] { Cache.AttrKeys6.expr2548, Cache.AttrKeys3.expr1410, Cache.AttrKeys3.expr1485, Cache.AttrKeys4.expr1529, Cache.AttrKeys3.expr1371, Cache.AttrKeys3.expr1497, Cache.AttrKeys5.expr2339, Cache.AttrKeys3.expr1237, Cache.AttrKeys3.expr1248, Cache.AttrKeys6.expr2806, Cache.AttrKeys6.expr2598, Cache.AttrKeys5.expr2422, Cache.AttrKeys3.expr1412, Cache.AttrKeys3.expr1449, Cache.AttrKeys3.expr1487, Cache.AttrKeys3.expr1419, Cache.AttrKeys3.expr1373, Cache.AttrKeys6.expr2593, Cache.AttrKeys3.expr1445, Cache.AttrKeys3.expr1231, Cache.AttrKeys3.expr1238, Cache.AttrKeys3.expr1346, Cache.AttrKeys6.expr2597, Cache.AttrKeys5.expr2299, Cache.AttrKeys5.expr2290, Cache.AttrKeys5.expr2364, Cache.AttrKeys5.expr2332, Cache.AttrKeys6.expr2807, Cache.AttrKeys3.expr1413, Cache.AttrKeys3.expr1279, Cache.AttrKeys6.expr2604, Cache.AttrKeys5.expr2336, Cache.AttrKeys3.expr1451, Cache.AttrKeys3.expr1250, Cache.AttrKeys6.expr2808, Cache.AttrKeys3.expr1489, Cache.AttrKeys3.expr1457, Cache.AttrKeys3.expr1375, Cache.AttrKeys6.expr2591, Cache.AttrKeys3.expr1407, Cache.AttrKeys4.expr1606, Cache.AttrKeys6.expr2809, Cache.AttrKeys3.expr1314, Cache.AttrKeys6.expr2596, Cache.AttrKeys5.expr2300, Cache.AttrKeys3.expr1227, Cache.AttrKeys3.expr1274, Cache.AttrKeys6.expr2545, Cache.AttrKeys4.expr1524, Cache.AttrKeys3.expr1414, Cache.AttrKeys3.expr1344, Cache.AttrKeys5.expr2334, Cache.AttrKeys6.expr2601, Cache.AttrKeys3.expr1452, Cache.AttrKeys4.expr1531, Cache.AttrKeys3.expr1239, Cache.AttrKeys3.expr1491, Cache.AttrKeys3.expr1460, Cache.AttrKeys3.expr1377, Cache.AttrKeys6.expr2588, Cache.AttrKeys3.expr1232, Cache.AttrKeys6.expr2590, Cache.AttrKeys6.expr2810, Cache.AttrKeys5.expr2427, Cache.AttrKeys3.expr1249, Cache.AttrKeys5.expr2301, Cache.AttrKeys3.expr1228, Cache.AttrKeys3.expr1305, Cache.AttrKeys6.expr2546, Cache.AttrKeys3.expr1242, Cache.AttrKeys3.expr1415, Cache.AttrKeys5.expr2348, Cache.AttrKeys6.expr2606, Cache.AttrKeys5.expr2351, Cache.AttrKeys3.expr1455, Cache.AttrKeys5.expr2297, Cache.AttrKeys6.expr2811, Cache.AttrKeys3.expr1493, Cache.AttrKeys4.expr1521, Cache.AttrKeys6.expr2587, Cache.AttrKeys5.expr2371, Cache.AttrKeys6.expr2812, Cache.AttrKeys6.expr2813, Cache.AttrKeys5.expr2367, Cache.AttrKeys3.expr1230, Cache.AttrKeys3.expr1306, Cache.AttrKeys3.expr1216, ValueInt.valueInt8, Cache.AttrKeys5.expr2304, Cache.AttrKeys5.expr2345, Cache.AttrKeys5.expr2307, Cache.AttrKeys5.expr2368, Cache.AttrKeys5.expr2370, Cache.AttrKeys5.expr2338, Cache.PageFieldKeys.expr46, Cache.AttrKeys5.expr2123 }));
+    attr[47].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123 }));
     
     // This yields three keys when attr[73] has at least one entry, and an empty list otherwise.
-    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.expr46, Cache.PageFieldKeys.expr47, Cache.PageFieldKeys.expr132 }), new ExprList(new Expr[0])));
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
     
     attr[92].setExpr(ValueNothing.valueNothing);
     attr[92].setObserver(new AttrRef[] { attr[139], attr[93] });
@@ -104,14 +104,14 @@ public class Page__BNOTE705__sid1
     attr[114].setExpr(1);
     attr[114].setObserver(new AttrRef[] { attr[108], attr[106] });
     attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
-    attr[118].setExpr(new ExprAddString(Cache.TextKeys8.text3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+    attr[118].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
     
     attr[118].setObserver(attr[119]);
     attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[118])))));
     attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
     attr[121].setDecimals(0);
     attr[121].setObserver(attr[171]);
-    attr[123].setExpr(Cache.TextKeys8.text3895);
+    attr[123].setExpr(Cache.AssetCategories.UnauditedLabel);
     attr[123].setObserver(attr[124]);
     attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
     attr[126].setExpr(1);
@@ -136,7 +136,7 @@ public class Page__BNOTE705__sid1
     attr[137].setExpr(0);
     attr[137].setObserver(new AttrRef[] { attr[97], attr[95] });
     attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
-    attr[141].setExpr(Cache.TextKeys9.text4019);
+    attr[141].setExpr(Cache.HousingAssociationStrings.MaintenanceOngoingLabel);
     attr[141].setObserver(new AttrRef[] { attr[142], attr[23] });
     attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[141])))));
     attr[144].setExpr(ValueNothing.valueNothing);
@@ -157,14 +157,14 @@ public class Page__BNOTE705__sid1
     attr[157].setExpr(new VariableAttr(attr[17]));
     // While "IsEvalOn" holds for 1, this restriction sets attr[156] to 1. That lets a change here
     // trigger a fresh call in attr[159]. attr[158] carries the same restriction.
-    attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.table14), new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+    attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
     
     attr[157].setObserver(new AttrRef[] { attr[165], attr[159] });
     attr[158].setExpr(0);
-    attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.table14), new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
+    attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
     
     attr[158].setObserver(attr[159]);
-    attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.type173, new Expr[] { new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.table174), new VariableAttr(attr[160])));
+    attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[160])));
     
     // Once the call has run, these actions put attr[156] back to 0 and copy the result into
     // attr[160]. Dropping either action would leave the call enabled, or make the else-branch read
@@ -191,11 +191,11 @@ public class Page__BNOTE705__sid1
     // Local 0 is the name of the single row in attr[157] when both attr[17] and attr[157] hold
     // exactly one entry. It is nothing when attr[17] has one entry but attr[157] does not, and
     // text2255 when attr[17] does not have exactly one entry. text2256 is then appended to it.
-    attr[165].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))) }, Cache.PageFieldKeys.table30), ValueNothing.valueNothing), Cache.AttrKeys5.text2255)), new ExprAddString(new VariableLocal(0), Cache.AttrKeys5.text2256)));
+    attr[165].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     
     attr[165].setObserver(attr[166]);
     attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
-    attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AttrKeys5.text2268));
+    attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[168].setObserver(attr[169]);
     attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
     attr[171].setExpr(new VariableAttr(attr[121]));
@@ -204,7 +204,7 @@ public class Page__BNOTE705__sid1
     attr[173].setExpr(new VariableAttr(attr[104]));
     attr[173].setDecimals(0);
     attr[173].setObserver(attr[180]);
-    attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AttrKeys5.text2269));
+    attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[175].setObserver(attr[176]);
     attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
     attr[178].setExpr(new ExprSubDouble(new VariableAttr(attr[162]), new VariableAttr(attr[171])));
@@ -251,47 +251,47 @@ public class Page__BNOTE705__sid1
     this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
-    this.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.type190);
+    this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    this.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     this.subNode[9] = new Group__BNOTE705__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49);
     this.subNode[10] = new Group__BNOTE705__sid1__KobleBut(form, this, "KobleBut", 77);
     this.subNode[11] = new Group__BNOTE705__sid1__udskrivBut(form, this, "udskrivBut", 87);
-    this.subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName145, 91);
-    this.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName238, 94);
-    this.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName239, 96);
-    this.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName252, 98, 0);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName253, 101);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName254, 103);
-    this.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName141, 105);
-    this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName142, 107);
-    this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName143, 109);
-    this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName127, 111);
-    this.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName128, 113);
-    this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName62, 115);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName150, 117, 0);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName42, 120);
-    this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName40, 122, 0);
-    this.subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName64, 125);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName55, 127, 0);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName33, 130);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName151, 132);
-    this.subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldName152, 134);
-    this.subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName23, 136);
-    this.subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName156, 138);
+    this.subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 91);
+    this.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 94);
+    this.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 96);
+    this.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 98, 0);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 101);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 103);
+    this.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 105);
+    this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 107);
+    this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 109);
+    this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 111);
+    this.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 113);
+    this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 115);
+    this.subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey150, 117, 0);
+    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 120);
+    this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
+    this.subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 125);
+    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 127, 0);
+    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 130);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 132);
+    this.subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 134);
+    this.subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey23, 136);
+    this.subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 138);
     this.subNode[34] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 140, 0);
-    this.subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName84, 143);
-    this.subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName88, 146, 0);
-    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName94, 150);
-    this.subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName162, 152);
-    this.subNode[39] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldName44, 154);
-    this.subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName163, 161, 0);
-    this.subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName95, 164, 0);
-    this.subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName96, 167, 0);
-    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName97, 170);
-    this.subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName19, 172);
-    this.subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName98, 174, 0);
-    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName191, 177);
-    this.subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName99, 179);
+    this.subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 143);
+    this.subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 146, 0);
+    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 150);
+    this.subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 152);
+    this.subNode[39] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey44, 154);
+    this.subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey163, 161, 0);
+    this.subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 164, 0);
+    this.subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 167, 0);
+    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 170);
+    this.subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 172);
+    this.subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 174, 0);
+    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 177);
+    this.subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 179);
     this.subNode[48] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 181);
   }
 }

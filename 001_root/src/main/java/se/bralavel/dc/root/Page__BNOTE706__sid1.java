@@ -74,102 +74,102 @@ public class Page__BNOTE706__sid1 extends Page {
     attr[46].setExpr(ValueNothing.valueNothing);
 
     attr[47].setExpr(new ExprList(new Expr[]{
-      Cache.FieldKeysD.i2548,
-      Cache.FieldKeysA.i1410,
-      Cache.FieldKeysA.i1485,
-      Cache.FieldKeysB.i1529,
-      Cache.FieldKeysA.i1371,
-      Cache.FieldKeysA.i1497,
-      Cache.FieldKeysC.i2339,
-      Cache.FieldKeysA.i1237,
-      Cache.FieldKeysA.i1248,
-      Cache.FieldKeysD.i2806,
-      Cache.FieldKeysD.i2598,
-      Cache.FieldKeysC.i2422,
-      Cache.FieldKeysA.i1412,
-      Cache.FieldKeysA.i1449,
-      Cache.FieldKeysA.i1487,
-      Cache.FieldKeysA.i1419,
-      Cache.FieldKeysA.i1373,
-      Cache.FieldKeysD.i2593,
-      Cache.FieldKeysA.i1445,
-      Cache.FieldKeysA.i1231,
-      Cache.FieldKeysA.i1238,
-      Cache.FieldKeysA.i1346,
-      Cache.FieldKeysD.i2597,
-      Cache.FieldKeysC.i2299,
-      Cache.FieldKeysC.i2290,
-      Cache.FieldKeysC.i2364,
-      Cache.FieldKeysC.i2332,
-      Cache.FieldKeysD.i2807,
-      Cache.FieldKeysA.i1413,
-      Cache.FieldKeysA.i1279,
-      Cache.FieldKeysD.i2604,
-      Cache.FieldKeysC.i2336,
-      Cache.FieldKeysA.i1451,
-      Cache.FieldKeysA.i1250,
-      Cache.FieldKeysD.i2808,
-      Cache.FieldKeysA.i1489,
-      Cache.FieldKeysA.i1457,
-      Cache.FieldKeysA.i1375,
-      Cache.FieldKeysD.i2591,
-      Cache.FieldKeysA.i1407,
-      Cache.FieldKeysB.i1606,
-      Cache.FieldKeysD.i2809,
-      Cache.FieldKeysA.i1314,
-      Cache.FieldKeysD.i2596,
-      Cache.FieldKeysC.i2300,
-      Cache.FieldKeysA.i1227,
-      Cache.FieldKeysA.i1274,
-      Cache.FieldKeysD.i2545,
-      Cache.FieldKeysB.i1524,
-      Cache.FieldKeysA.i1414,
-      Cache.FieldKeysA.i1344,
-      Cache.FieldKeysC.i2334,
-      Cache.FieldKeysD.i2601,
-      Cache.FieldKeysA.i1452,
-      Cache.FieldKeysB.i1531,
-      Cache.FieldKeysA.i1239,
-      Cache.FieldKeysA.i1491,
-      Cache.FieldKeysA.i1460,
-      Cache.FieldKeysA.i1377,
-      Cache.FieldKeysD.i2588,
-      Cache.FieldKeysA.i1232,
-      Cache.FieldKeysD.i2590,
-      Cache.FieldKeysD.i2810,
-      Cache.FieldKeysC.i2427,
-      Cache.FieldKeysA.i1249,
-      Cache.FieldKeysC.i2301,
-      Cache.FieldKeysA.i1228,
-      Cache.FieldKeysA.i1305,
-      Cache.FieldKeysD.i2546,
-      Cache.FieldKeysA.i1242,
-      Cache.FieldKeysA.i1415,
-      Cache.FieldKeysC.i2348,
-      Cache.FieldKeysD.i2606,
-      Cache.FieldKeysC.i2351,
-      Cache.FieldKeysA.i1455,
-      Cache.FieldKeysC.i2297,
-      Cache.FieldKeysD.i2811,
-      Cache.FieldKeysA.i1493,
-      Cache.FieldKeysB.i1521,
-      Cache.FieldKeysD.i2587,
-      Cache.FieldKeysC.i2371,
-      Cache.FieldKeysD.i2812,
-      Cache.FieldKeysD.i2813,
-      Cache.FieldKeysC.i2367,
-      Cache.FieldKeysA.i1230,
-      Cache.FieldKeysA.i1306,
-      Cache.FieldKeysA.i1216,
+      Cache.AnnualReportLabels.numericCode125,
+      Cache.FieldTable.intConst252,
+      Cache.FieldTable.Int274,
+      Cache.CodeAndLabelGroup.Int198,
+      Cache.FieldTable.intConst285,
+      Cache.FieldTable.Int310,
+      Cache.AccountingReportStrings.Int318,
+      Cache.FieldTable.intConst350,
+      Cache.FieldTable.intConst218,
+      Cache.AnnualReportLabels.code224,
+      Cache.AnnualReportLabels.numericCode230,
+      Cache.AccountingReportStrings.Int127,
+      Cache.FieldTable.intConst254,
+      Cache.FieldTable.intConst265,
+      Cache.FieldTable.Int276,
+      Cache.FieldTable.intConst299,
+      Cache.FieldTable.intConst287,
+      Cache.AnnualReportLabels.numericCode315,
+      Cache.FieldTable.intConst312,
+      Cache.FieldTable.intConst320,
+      Cache.FieldTable.intConst352,
+      Cache.FieldTable.intConst219,
+      Cache.AnnualReportLabels.numericCode225,
+      Cache.AccountingReportStrings.Int231,
+      Cache.AccountingReportStrings.Int93,
+      Cache.AccountingReportStrings.Int105,
+      Cache.AccountingReportStrings.Int117,
+      Cache.AnnualReportLabels.code129,
+      Cache.FieldTable.intConst255,
+      Cache.FieldTable.intConst148,
+      Cache.AnnualReportLabels.numericCode160,
+      Cache.AccountingReportStrings.Int172,
+      Cache.FieldTable.intConst267,
+      Cache.FieldTable.intConst192,
+      Cache.AnnualReportLabels.code204,
+      Cache.FieldTable.Int278,
+      Cache.FieldTable.intConst303,
+      Cache.FieldTable.intConst289,
+      Cache.AnnualReportLabels.numericCode316,
+      Cache.FieldTable.intConst311,
+      Cache.CodeAndLabelGroup.Int319,
+      Cache.AnnualReportLabels.code354,
+      Cache.FieldTable.intConst220,
+      Cache.AnnualReportLabels.numericCode226,
+      Cache.AccountingReportStrings.Int232,
+      Cache.FieldTable.intConst95,
+      Cache.FieldTable.intConst107,
+      Cache.AnnualReportLabels.numericCode119,
+      Cache.CodeAndLabelGroup.Int131,
+      Cache.FieldTable.intConst256,
+      Cache.FieldTable.intConst150,
+      Cache.AccountingReportStrings.Int162,
+      Cache.AnnualReportLabels.numericCode174,
+      Cache.FieldTable.intConst268,
+      Cache.CodeAndLabelGroup.Int194,
+      Cache.FieldTable.intConst206,
+      Cache.FieldTable.Int280,
+      Cache.FieldTable.Int306,
+      Cache.FieldTable.intConst291,
+      Cache.AnnualReportLabels.numericCode323,
+      Cache.FieldTable.intConst322,
+      Cache.AnnualReportLabels.numericCode324,
+      Cache.AnnualReportLabels.code355,
+      Cache.AccountingReportStrings.Int221,
+      Cache.FieldTable.intConst227,
+      Cache.AccountingReportStrings.Int233,
+      Cache.FieldTable.intConst97,
+      Cache.FieldTable.intConst109,
+      Cache.AnnualReportLabels.numericCode121,
+      Cache.FieldTable.intConst133,
+      Cache.FieldTable.intConst257,
+      Cache.AccountingReportStrings.Int152,
+      Cache.AnnualReportLabels.numericCode164,
+      Cache.AccountingReportStrings.Int176,
+      Cache.FieldTable.intConst271,
+      Cache.AccountingReportStrings.Int196,
+      Cache.AnnualReportLabels.code208,
+      Cache.FieldTable.Int282,
+      Cache.CodeAndLabelGroup.Int314,
+      Cache.AnnualReportLabels.numericCode321,
+      Cache.AccountingReportStrings.Int358,
+      Cache.AnnualReportLabels.code222,
+      Cache.AnnualReportLabels.code228,
+      Cache.AccountingReportStrings.Int234,
+      Cache.FieldTable.intConst99,
+      Cache.FieldTable.intConst111,
+      Cache.FieldTable.intConst73,
       ValueInt.valueInt8,
-      Cache.FieldKeysC.i2304,
-      Cache.FieldKeysC.i2345,
-      Cache.FieldKeysC.i2307,
-      Cache.FieldKeysC.i2368,
-      Cache.FieldKeysC.i2370,
-      Cache.FieldKeysC.i2338,
-      Cache.PageFieldKeys.i46,
-      Cache.FieldKeysC.i2123
+      Cache.AccountingReportStrings.Int237,
+      Cache.AccountingReportStrings.Int238,
+      Cache.AccountingReportStrings.Int241,
+      Cache.AccountingReportStrings.Int242,
+      Cache.AccountingReportStrings.Int245,
+      Cache.AccountingReportStrings.Int246,
+      Cache.PageFieldKeys.intConst46,
+      Cache.AccountingReportStrings.sizeCode2123
       }));
 
     // Three keys when attr 73 has at least one element, an empty list otherwise.
@@ -179,7 +179,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	  new ExprLength(
 	    new VariableAttr(attr[73])),
 	  ValueInt.valueInt0),
-	new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}),
+	new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
 	new ExprList(new Expr[]{})));
     attr[92].setExpr(ValueNothing.valueNothing);
     attr[92].setObserver(new AttrRef[]{attr[139], attr[93]});
@@ -255,7 +255,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	ValueString.valueString0));
     attr[118].setExpr(
       new ExprAddString(
-	Cache.StringKeysA.s3894,
+	Cache.AssetCategories.BudgetLabel,
 	new VariableAttr(
 	  new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
     attr[118].setObserver(attr[119]);
@@ -271,7 +271,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	new VariableAttr(attr[63])));
     attr[121].setDecimals(0);
     attr[121].setObserver(attr[171]);
-    attr[123].setExpr(Cache.StringKeysA.s3895);
+    attr[123].setExpr(Cache.AssetCategories.UnauditedLabel);
     attr[123].setObserver(attr[124]);
     attr[124].setExpr(
       new ExprNot(
@@ -313,7 +313,7 @@ public class Page__BNOTE706__sid1 extends Page {
       new ExprNeqString(
 	new VariableAttr(attr[92]),
 	ValueString.valueString0));
-    attr[141].setExpr(Cache.StringKeysB.s4021);
+    attr[141].setExpr(Cache.HousingAssociationStrings.MaintenanceRenovationLabel);
     attr[141].setObserver(new AttrRef[]{attr[142], attr[23]});
     attr[142].setExpr(
       new ExprNot(
@@ -374,7 +374,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	  new Expr[]{
 	    ValueInt.New(1)
 		  },
-	  Cache.PageFieldKeys.ta14),
+	  Cache.PageFieldKeys.typeArr14),
 	new Expr[]{
 	  new ActionAssign(
 	    attr[156],
@@ -391,7 +391,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	  new Expr[]{
 	    ValueInt.New(1)
 		  },
-	  Cache.PageFieldKeys.ta14),
+	  Cache.PageFieldKeys.typeArr14),
 	new Expr[]{
 	  new ActionAssign(
 	    attr[156],
@@ -411,7 +411,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	    new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 	new ExprExtFun(
 	  "GetAccountsAndValueOnRowManager",
-	  Cache.PageFieldKeys.t173,
+	  Cache.PageFieldKeys.listType173,
 	  new Expr[]{
 	    new VariableAttr(attr[157]),
 	    new VariableAttr(attr[158]),
@@ -421,7 +421,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	      new ExprNot(
 		new VariableAttr(attr[26])))
 		  },
-	  Cache.PageFieldKeys.ta174),
+	  Cache.PageFieldKeys.typeArr174),
 	new VariableAttr(attr[160])));
     // Same condition as the expression above. The actions clear 156 first and then copy 159 into
     // 160. Later evaluations therefore take the else branch and return the stored result until 156
@@ -485,12 +485,12 @@ public class Page__BNOTE706__sid1 extends Page {
 		    new ExprHead(
 		      new VariableAttr(attr[157])))
 			},
-		Cache.PageFieldKeys.ta30),
+		Cache.PageFieldKeys.typeArr30),
 	      ValueNothing.valueNothing),
-	    Cache.FieldKeysC.s2255)),
+	    Cache.AccountingReportStrings.ValueLabel)),
       new ExprAddString(
 	new VariableLocal(0),
-	Cache.FieldKeysC.s2256)));
+	Cache.AccountingReportStrings.PostTypeReference)));
     attr[165].setObserver(attr[166]);
     attr[166].setExpr(
       new ExprNot(
@@ -504,7 +504,7 @@ public class Page__BNOTE706__sid1 extends Page {
       new ExprIf(
 	new VariableAttr(attr[34]),
 	ValueString.valueString0,
-	Cache.FieldKeysC.s2268));
+	Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[168].setObserver(attr[169]);
     attr[169].setExpr(
       new ExprNot(
@@ -525,7 +525,7 @@ public class Page__BNOTE706__sid1 extends Page {
       new ExprIf(
 	new VariableAttr(attr[34]),
 	ValueString.valueString0,
-	Cache.FieldKeysC.s2269));
+	Cache.AccountingReportStrings.DifferenceLabel));
     attr[175].setObserver(attr[176]);
     attr[176].setExpr(
       new ExprNot(
@@ -580,47 +580,47 @@ public class Page__BNOTE706__sid1 extends Page {
     subNode[4] = new Attr(root, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(root, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(root, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    subNode[8] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[9] = new Group__BNOTE706__sid1__EndlessGruppe(root, this, "EndlessGruppe", 49);
     subNode[10] = new Group__BNOTE706__sid1__KobleBut(root, this, "KobleBut", 77);
     subNode[11] = new Group__BNOTE706__sid1__udskrivBut(root, this, "udskrivBut", 87);
-    subNode[12] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f145, 91);
-    subNode[13] = new Field__StandardString(root, this, Cache.PageFieldKeys.f238, 94);
-    subNode[14] = new Field__StandardString(root, this, Cache.PageFieldKeys.f239, 96);
-    subNode[15] = new Field__StandardString(root, this, Cache.PageFieldKeys.f252, 98, 0);
-    subNode[16] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f253, 101);
-    subNode[17] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f254, 103);
-    subNode[18] = new Field__StandardString(root, this, Cache.PageFieldKeys.f141, 105);
-    subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.f142, 107);
-    subNode[20] = new Field__StandardString(root, this, Cache.PageFieldKeys.f143, 109);
-    subNode[21] = new Field__StandardString(root, this, Cache.PageFieldKeys.f127, 111);
-    subNode[22] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f128, 113);
-    subNode[23] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f62, 115);
-    subNode[24] = new Field__StandardString(root, this, Cache.PageFieldKeys.f150, 117, 0);
-    subNode[25] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f42, 120);
-    subNode[26] = new Field__StandardString(root, this, Cache.PageFieldKeys.f40, 122, 0);
-    subNode[27] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f64, 125);
-    subNode[28] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f55, 127, 0);
-    subNode[29] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f33, 130);
-    subNode[30] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f151, 132);
-    subNode[31] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.f152, 134);
-    subNode[32] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f23, 136);
-    subNode[33] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f156, 138);
+    subNode[12] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey145, 91);
+    subNode[13] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey238, 94);
+    subNode[14] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey239, 96);
+    subNode[15] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey252, 98, 0);
+    subNode[16] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey253, 101);
+    subNode[17] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey254, 103);
+    subNode[18] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey141, 105);
+    subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey142, 107);
+    subNode[20] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey143, 109);
+    subNode[21] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey127, 111);
+    subNode[22] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey128, 113);
+    subNode[23] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey62, 115);
+    subNode[24] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey150, 117, 0);
+    subNode[25] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey42, 120);
+    subNode[26] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
+    subNode[27] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey64, 125);
+    subNode[28] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey55, 127, 0);
+    subNode[29] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey33, 130);
+    subNode[30] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey151, 132);
+    subNode[31] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.fieldKey152, 134);
+    subNode[32] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey23, 136);
+    subNode[33] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey156, 138);
     subNode[34] = new Field__StandardString(root, this, new String[]{"F6", "NoteCaption", ""}, 140, 0);
-    subNode[35] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f84, 143);
-    subNode[36] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f88, 146, 0);
-    subNode[37] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f94, 150);
-    subNode[38] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f162, 152);
-    subNode[39] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.f44, 154);
-    subNode[40] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f163, 161, 0);
-    subNode[41] = new Field__StandardString(root, this, Cache.PageFieldKeys.f95, 164, 0);
-    subNode[42] = new Field__StandardString(root, this, Cache.PageFieldKeys.f96, 167, 0);
-    subNode[43] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f97, 170);
-    subNode[44] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f19, 172);
-    subNode[45] = new Field__StandardString(root, this, Cache.PageFieldKeys.f98, 174, 0);
-    subNode[46] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f191, 177);
-    subNode[47] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f99, 179);
+    subNode[35] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey84, 143);
+    subNode[36] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey88, 146, 0);
+    subNode[37] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey94, 150);
+    subNode[38] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey162, 152);
+    subNode[39] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey44, 154);
+    subNode[40] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey163, 161, 0);
+    subNode[41] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey95, 164, 0);
+    subNode[42] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey96, 167, 0);
+    subNode[43] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey97, 170);
+    subNode[44] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey19, 172);
+    subNode[45] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey98, 174, 0);
+    subNode[46] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey191, 177);
+    subNode[47] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey99, 179);
     subNode[48] = new Field__StandardBoolean(root, this, new String[]{"F9", "EnableEdit", ""}, 181);
   }
 

@@ -71,109 +71,109 @@ public class Page__BNOTE707__sid1
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.c6.i2548
-            , Cache.c3.i1410
-            , Cache.c3.i1485
-            , Cache.c4.i1529
-            , Cache.c3.i1371
-            , Cache.c3.i1497
-            , Cache.c5.i2339
-            , Cache.c3.i1237
-            , Cache.c3.i1248
-            , Cache.c6.i2806
-            , Cache.c6.i2598
-            , Cache.c5.i2422
-            , Cache.c3.i1412
-            , Cache.c3.i1449
-            , Cache.c3.i1487
-            , Cache.c3.i1419
-            , Cache.c3.i1373
-            , Cache.c6.i2593
-            , Cache.c3.i1445
-            , Cache.c3.i1231
-            , Cache.c3.i1238
-            , Cache.c3.i1346
-            , Cache.c6.i2597
-            , Cache.c5.i2299
-            , Cache.c5.i2290
-            , Cache.c5.i2364
-            , Cache.c5.i2332
-            , Cache.c6.i2807
-            , Cache.c3.i1413
-            , Cache.c3.i1279
-            , Cache.c6.i2604
-            , Cache.c5.i2336
-            , Cache.c3.i1451
-            , Cache.c3.i1250
-            , Cache.c6.i2808
-            , Cache.c3.i1489
-            , Cache.c3.i1457
-            , Cache.c3.i1375
-            , Cache.c6.i2591
-            , Cache.c3.i1407
-            , Cache.c4.i1606
-            , Cache.c6.i2809
-            , Cache.c3.i1314
-            , Cache.c6.i2596
-            , Cache.c5.i2300
-            , Cache.c3.i1227
-            , Cache.c3.i1274
-            , Cache.c6.i2545
-            , Cache.c4.i1524
-            , Cache.c3.i1414
-            , Cache.c3.i1344
-            , Cache.c5.i2334
-            , Cache.c6.i2601
-            , Cache.c3.i1452
-            , Cache.c4.i1531
-            , Cache.c3.i1239
-            , Cache.c3.i1491
-            , Cache.c3.i1460
-            , Cache.c3.i1377
-            , Cache.c6.i2588
-            , Cache.c3.i1232
-            , Cache.c6.i2590
-            , Cache.c6.i2810
-            , Cache.c5.i2427
-            , Cache.c3.i1249
-            , Cache.c5.i2301
-            , Cache.c3.i1228
-            , Cache.c3.i1305
-            , Cache.c6.i2546
-            , Cache.c3.i1242
-            , Cache.c3.i1415
-            , Cache.c5.i2348
-            , Cache.c6.i2606
-            , Cache.c5.i2351
-            , Cache.c3.i1455
-            , Cache.c5.i2297
-            , Cache.c6.i2811
-            , Cache.c3.i1493
-            , Cache.c4.i1521
-            , Cache.c6.i2587
-            , Cache.c5.i2371
-            , Cache.c6.i2812
-            , Cache.c6.i2813
-            , Cache.c5.i2367
-            , Cache.c3.i1230
-            , Cache.c3.i1306
-            , Cache.c3.i1216
+            Cache.AnnualReportLabels.numericCode125
+            , Cache.FieldTable.intConst252
+            , Cache.FieldTable.Int274
+            , Cache.CodeAndLabelGroup.Int198
+            , Cache.FieldTable.intConst285
+            , Cache.FieldTable.Int310
+            , Cache.AccountingReportStrings.Int318
+            , Cache.FieldTable.intConst350
+            , Cache.FieldTable.intConst218
+            , Cache.AnnualReportLabels.code224
+            , Cache.AnnualReportLabels.numericCode230
+            , Cache.AccountingReportStrings.Int127
+            , Cache.FieldTable.intConst254
+            , Cache.FieldTable.intConst265
+            , Cache.FieldTable.Int276
+            , Cache.FieldTable.intConst299
+            , Cache.FieldTable.intConst287
+            , Cache.AnnualReportLabels.numericCode315
+            , Cache.FieldTable.intConst312
+            , Cache.FieldTable.intConst320
+            , Cache.FieldTable.intConst352
+            , Cache.FieldTable.intConst219
+            , Cache.AnnualReportLabels.numericCode225
+            , Cache.AccountingReportStrings.Int231
+            , Cache.AccountingReportStrings.Int93
+            , Cache.AccountingReportStrings.Int105
+            , Cache.AccountingReportStrings.Int117
+            , Cache.AnnualReportLabels.code129
+            , Cache.FieldTable.intConst255
+            , Cache.FieldTable.intConst148
+            , Cache.AnnualReportLabels.numericCode160
+            , Cache.AccountingReportStrings.Int172
+            , Cache.FieldTable.intConst267
+            , Cache.FieldTable.intConst192
+            , Cache.AnnualReportLabels.code204
+            , Cache.FieldTable.Int278
+            , Cache.FieldTable.intConst303
+            , Cache.FieldTable.intConst289
+            , Cache.AnnualReportLabels.numericCode316
+            , Cache.FieldTable.intConst311
+            , Cache.CodeAndLabelGroup.Int319
+            , Cache.AnnualReportLabels.code354
+            , Cache.FieldTable.intConst220
+            , Cache.AnnualReportLabels.numericCode226
+            , Cache.AccountingReportStrings.Int232
+            , Cache.FieldTable.intConst95
+            , Cache.FieldTable.intConst107
+            , Cache.AnnualReportLabels.numericCode119
+            , Cache.CodeAndLabelGroup.Int131
+            , Cache.FieldTable.intConst256
+            , Cache.FieldTable.intConst150
+            , Cache.AccountingReportStrings.Int162
+            , Cache.AnnualReportLabels.numericCode174
+            , Cache.FieldTable.intConst268
+            , Cache.CodeAndLabelGroup.Int194
+            , Cache.FieldTable.intConst206
+            , Cache.FieldTable.Int280
+            , Cache.FieldTable.Int306
+            , Cache.FieldTable.intConst291
+            , Cache.AnnualReportLabels.numericCode323
+            , Cache.FieldTable.intConst322
+            , Cache.AnnualReportLabels.numericCode324
+            , Cache.AnnualReportLabels.code355
+            , Cache.AccountingReportStrings.Int221
+            , Cache.FieldTable.intConst227
+            , Cache.AccountingReportStrings.Int233
+            , Cache.FieldTable.intConst97
+            , Cache.FieldTable.intConst109
+            , Cache.AnnualReportLabels.numericCode121
+            , Cache.FieldTable.intConst133
+            , Cache.FieldTable.intConst257
+            , Cache.AccountingReportStrings.Int152
+            , Cache.AnnualReportLabels.numericCode164
+            , Cache.AccountingReportStrings.Int176
+            , Cache.FieldTable.intConst271
+            , Cache.AccountingReportStrings.Int196
+            , Cache.AnnualReportLabels.code208
+            , Cache.FieldTable.Int282
+            , Cache.CodeAndLabelGroup.Int314
+            , Cache.AnnualReportLabels.numericCode321
+            , Cache.AccountingReportStrings.Int358
+            , Cache.AnnualReportLabels.code222
+            , Cache.AnnualReportLabels.code228
+            , Cache.AccountingReportStrings.Int234
+            , Cache.FieldTable.intConst99
+            , Cache.FieldTable.intConst111
+            , Cache.FieldTable.intConst73
             , ValueInt.valueInt8
-            , Cache.c5.i2304
-            , Cache.c5.i2345
-            , Cache.c5.i2307
-            , Cache.c5.i2368
-            , Cache.c5.i2370
-            , Cache.c5.i2338
-            , Cache.PageFieldKeys.i46
-            , Cache.c5.i2123
+            , Cache.AccountingReportStrings.Int237
+            , Cache.AccountingReportStrings.Int238
+            , Cache.AccountingReportStrings.Int241
+            , Cache.AccountingReportStrings.Int242
+            , Cache.AccountingReportStrings.Int245
+            , Cache.AccountingReportStrings.Int246
+            , Cache.PageFieldKeys.intConst46
+            , Cache.AccountingReportStrings.sizeCode2123
         }));
         // Attribute 48 lists three field keys while attr[73] has at least one item, and an empty
         // list when it has none.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            Cache.PageFieldKeys.i46
-            , Cache.PageFieldKeys.i47
-            , Cache.PageFieldKeys.i132
+            Cache.PageFieldKeys.intConst46
+            , Cache.PageFieldKeys.intConst47
+            , Cache.PageFieldKeys.intConst132
         })
 , new ExprList(new Expr[0])));
         attr[92].setExpr(ValueNothing.valueNothing);
@@ -219,13 +219,13 @@ public class Page__BNOTE707__sid1
             , attr[106]
         });
         attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
-        attr[118].setExpr(new ExprAddString(Cache.c8.s3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+        attr[118].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
         attr[118].setObserver(attr[119]);
         attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[118])))));
         attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
         attr[121].setDecimals(0);
         attr[121].setObserver(attr[171]);
-        attr[123].setExpr(Cache.c8.s3895);
+        attr[123].setExpr(Cache.AssetCategories.UnauditedLabel);
         attr[123].setObserver(attr[124]);
         attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[123])))));
         attr[126].setExpr(1);
@@ -251,7 +251,7 @@ public class Page__BNOTE707__sid1
         // Attributes 139 and 116 compare against ValueString.valueString0 and observe 92 and 144
         // respectively so that they stay current.
         attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
-        attr[141].setExpr(Cache.c6.s2776);
+        attr[141].setExpr(Cache.AnnualReportLabels.administrationCostsLabel);
         // Attribute 141 also notifies attr[23], which lies outside this page's range of 40..182.
         attr[141].setObserver(new AttrRef[] {
             attr[142]
@@ -287,7 +287,7 @@ public class Page__BNOTE707__sid1
         attr[157].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[156], ValueInt.New(1), false)
         }));
         attr[157].setObserver(new AttrRef[] {
@@ -298,7 +298,7 @@ public class Page__BNOTE707__sid1
         attr[158].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }
-        , Cache.PageFieldKeys.ta14), new Expr[] {
+        , Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[156], ValueInt.New(1), false)
         }));
         attr[158].setObserver(attr[159]);
@@ -306,13 +306,13 @@ public class Page__BNOTE707__sid1
         // IsEvalOn(1) restriction and sets 156 to 1. Only while 156 is set and the indexed
         // attribute holds does 159 call GetAccountsAndValueOnRowManager; otherwise it returns the
         // copy kept in 160.
-        attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[] {
+        attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
             new VariableAttr(attr[157])
             , new VariableAttr(attr[158])
             , ValueInt.New(1)
             , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
         }
-        , Cache.PageFieldKeys.ta174)
+        , Cache.PageFieldKeys.typeArr174)
 , new VariableAttr(attr[160])));
         // On a fetch this restriction clears 156 back to 0 and stores the result in 160, so later
         // evaluations reuse it until 157 or 158 changes again. Dropping either assignment makes
@@ -340,12 +340,12 @@ public class Page__BNOTE707__sid1
         attr[165].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
             new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157])))
         }
-        , Cache.PageFieldKeys.ta30)
+        , Cache.PageFieldKeys.typeArr30)
 , ValueNothing.valueNothing)
-, Cache.c5.s2255)), new ExprAddString(new VariableLocal(0), Cache.c5.s2256)));
+, Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[165].setObserver(attr[166]);
         attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[165])))));
-        attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+        attr[168].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[168].setObserver(attr[169]);
         attr[169].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[168])))));
         attr[171].setExpr(new VariableAttr(attr[121]));
@@ -354,7 +354,7 @@ public class Page__BNOTE707__sid1
         attr[173].setExpr(new VariableAttr(attr[104]));
         attr[173].setDecimals(0);
         attr[173].setObserver(attr[180]);
-        attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+        attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[175].setObserver(attr[176]);
         attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])), new ExprNotEmpty(new VariableAttr(attr[175])))));
         // Attribute 178 is the fourth-element total minus 171, which mirrors the sum of attr[63]
@@ -420,51 +420,51 @@ public class Page__BNOTE707__sid1
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         // The groups span 49..76, 77..86 and 87..90.
         subNode[9] = new Group__BNOTE707__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49);
         subNode[10] = new Group__BNOTE707__sid1__KobleBut(form, this, "KobleBut", 77);
         subNode[11] = new Group__BNOTE707__sid1__udskrivBut(form, this, "udskrivBut", 87);
-        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 91);
-        subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 94);
-        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 96);
-        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 98, 0);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 101);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 103);
-        subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 105);
-        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 107);
-        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 109);
-        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 111);
-        subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 113);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 115);
-        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.f150, 117, 0);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 120);
-        subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.f40, 122, 0);
-        subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f64, 125);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 127, 0);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 130);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f151, 132);
-        subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 134);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f23, 136);
-        subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 138);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 91);
+        subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 94);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 96);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 98, 0);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 101);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 103);
+        subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 105);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 107);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 109);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 111);
+        subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 113);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 115);
+        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey150, 117, 0);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 120);
+        subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
+        subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 125);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 127, 0);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 130);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 132);
+        subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 134);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey23, 136);
+        subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 138);
         subNode[34] = new Field__StandardString(form, this, new String[] {
             "F6", "NoteCaption", ""
         }, 140
         , 0);
-        subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 143);
-        subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 146, 0);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 150);
-        subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 152);
-        subNode[39] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f44, 154);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f163, 161, 0);
-        subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 164, 0);
-        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 167, 0);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 170);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 172);
-        subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 174, 0);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 177);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 179);
+        subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 143);
+        subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 146, 0);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 150);
+        subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 152);
+        subNode[39] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey44, 154);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey163, 161, 0);
+        subNode[41] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 164, 0);
+        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 167, 0);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 170);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 172);
+        subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 174, 0);
+        subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 177);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 179);
         subNode[48] = new Field__StandardBoolean(form, this, new String[] {
             "F9", "EnableEdit", ""
         }, 181);

@@ -68,41 +68,41 @@ public class Page__BNOTE710__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(
 				new ExprList(
-						new Expr[] { Cache.PageKeysD.i2548, Cache.PageKeysA.i1410, Cache.PageKeysA.i1485,
-								Cache.PageKeysB.i1529, Cache.PageKeysA.i1371, Cache.PageKeysA.i1497,
-								Cache.PageKeysC.i2339, Cache.PageKeysA.i1237, Cache.PageKeysA.i1248,
-								Cache.PageKeysD.i2806, Cache.PageKeysD.i2598, Cache.PageKeysC.i2422,
-								Cache.PageKeysA.i1412, Cache.PageKeysA.i1449, Cache.PageKeysA.i1487,
-								Cache.PageKeysA.i1419, Cache.PageKeysA.i1373, Cache.PageKeysD.i2593,
-								Cache.PageKeysA.i1445, Cache.PageKeysA.i1231, Cache.PageKeysA.i1238,
-								Cache.PageKeysA.i1346, Cache.PageKeysD.i2597, Cache.PageKeysC.i2299,
-								Cache.PageKeysC.i2290, Cache.PageKeysC.i2364, Cache.PageKeysC.i2332,
-								Cache.PageKeysD.i2807, Cache.PageKeysA.i1413, Cache.PageKeysA.i1279,
-								Cache.PageKeysD.i2604, Cache.PageKeysC.i2336, Cache.PageKeysA.i1451,
-								Cache.PageKeysA.i1250, Cache.PageKeysD.i2808, Cache.PageKeysA.i1489,
-								Cache.PageKeysA.i1457, Cache.PageKeysA.i1375, Cache.PageKeysD.i2591,
-								Cache.PageKeysA.i1407, Cache.PageKeysB.i1606, Cache.PageKeysD.i2809,
-								Cache.PageKeysA.i1314, Cache.PageKeysD.i2596, Cache.PageKeysC.i2300,
-								Cache.PageKeysA.i1227, Cache.PageKeysA.i1274, Cache.PageKeysD.i2545,
-								Cache.PageKeysB.i1524, Cache.PageKeysA.i1414, Cache.PageKeysA.i1344,
-								Cache.PageKeysC.i2334, Cache.PageKeysD.i2601, Cache.PageKeysA.i1452,
-								Cache.PageKeysB.i1531, Cache.PageKeysA.i1239, Cache.PageKeysA.i1491,
-								Cache.PageKeysA.i1460, Cache.PageKeysA.i1377, Cache.PageKeysD.i2588,
-								Cache.PageKeysA.i1232, Cache.PageKeysD.i2590, Cache.PageKeysD.i2810,
-								Cache.PageKeysC.i2427, Cache.PageKeysA.i1249, Cache.PageKeysC.i2301,
-								Cache.PageKeysA.i1228, Cache.PageKeysA.i1305, Cache.PageKeysD.i2546,
-								Cache.PageKeysA.i1242, Cache.PageKeysA.i1415, Cache.PageKeysC.i2348,
-								Cache.PageKeysD.i2606, Cache.PageKeysC.i2351, Cache.PageKeysA.i1455,
-								Cache.PageKeysC.i2297, Cache.PageKeysD.i2811, Cache.PageKeysA.i1493,
-								Cache.PageKeysB.i1521, Cache.PageKeysD.i2587, Cache.PageKeysC.i2371,
-								Cache.PageKeysD.i2812, Cache.PageKeysD.i2813, Cache.PageKeysC.i2367,
-								Cache.PageKeysA.i1230, Cache.PageKeysA.i1306, Cache.PageKeysA.i1216,
-								ValueInt.valueInt8, Cache.PageKeysC.i2304, Cache.PageKeysC.i2345,
-								Cache.PageKeysC.i2307, Cache.PageKeysC.i2368, Cache.PageKeysC.i2370,
-								Cache.PageKeysC.i2338, Cache.PageFieldKeys.i46, Cache.PageKeysC.i2123 }));
+						new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
+								Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310,
+								Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+								Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127,
+								Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276,
+								Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315,
+								Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+								Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+								Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+								Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+								Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267,
+								Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278,
+								Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+								Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354,
+								Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232,
+								Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+								Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150,
+								Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268,
+								Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280,
+								Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+								Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+								Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233,
+								Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121,
+								Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+								Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271,
+								Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282,
+								Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358,
+								Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234,
+								Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+								ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+								Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
+								Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123 }));
 		// An empty list when attr[73] has no entries. Otherwise it lists three field keys.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0),
-				new ExprList(new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }),
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
 				new ExprList(new Expr[] {})));
 		attr[92].setExpr(ValueNothing.valueNothing);
 		attr[92].setObserver(new AttrRef[] { attr[139], attr[93] });
@@ -148,7 +148,7 @@ public class Page__BNOTE710__sid1 extends Page {
 		attr[116].setExpr(new ExprNeqString(new VariableAttr(attr[144]), ValueString.valueString0));
 		attr[118]
 				.setExpr(
-						new ExprAddString(Cache.PageKeysE.s3894,
+						new ExprAddString(Cache.AssetCategories.BudgetLabel,
 								new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
 		attr[118].setObserver(attr[119]);
 		attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
@@ -156,7 +156,7 @@ public class Page__BNOTE710__sid1 extends Page {
 		attr[121].setExpr(new ExprSum(new VariableAttr(attr[63])));
 		attr[121].setDecimals(0);
 		attr[121].setObserver(attr[171]);
-		attr[123].setExpr(Cache.PageKeysE.s3895);
+		attr[123].setExpr(Cache.AssetCategories.UnauditedLabel);
 		attr[123].setObserver(attr[124]);
 		attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
 				new ExprNotEmpty(new VariableAttr(attr[123])))));
@@ -180,7 +180,7 @@ public class Page__BNOTE710__sid1 extends Page {
 		attr[137].setExpr(0);
 		attr[137].setObserver(new AttrRef[] { attr[97], attr[95] });
 		attr[139].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
-		attr[141].setExpr(Cache.PageKeysD.s2803);
+		attr[141].setExpr(Cache.AnnualReportLabels.financialCosts);
 		attr[141].setObserver(new AttrRef[] { attr[142], attr[23] });
 		attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
 				new ExprNotEmpty(new VariableAttr(attr[141])))));
@@ -206,13 +206,13 @@ public class Page__BNOTE710__sid1 extends Page {
 		// When IsEvalOn(1) holds, setting attr[157] sets attr[156] to 1, which makes attr[159]
 		// call out again on its next evaluation.
 		attr[157].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
 		attr[157].setObserver(new AttrRef[] { attr[165], attr[159] });
 		attr[158].setExpr(0);
 		// Same re-arm as attr[157]: a change to attr[158] also forces attr[159] to recompute.
 		attr[158].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
 		attr[158].setObserver(attr[159]);
 		// attr[159] is a cached call. While attr[156] is 1 and the indexed attribute holds, it
@@ -221,10 +221,10 @@ public class Page__BNOTE710__sid1 extends Page {
 		attr[159].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[156]),
 						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173,
+				new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 						new Expr[] { new VariableAttr(attr[157]), new VariableAttr(attr[158]), ValueInt.New(1),
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.ta174),
+						Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[160])));
 		// Same condition as the expression above. Its actions clear attr[156] and store the fresh
 		// result in attr[160], so the external call runs once per re-arm rather than on every
@@ -253,16 +253,16 @@ public class Page__BNOTE710__sid1 extends Page {
 								new ExprExtFun("GetRowName", Type.typeString,
 										new Expr[] { new ExprMakeDefined(
 												new ExprHead(new VariableAttr(attr[157]))) },
-										Cache.PageFieldKeys.ta30),
+										Cache.PageFieldKeys.typeArr30),
 								ValueNothing.valueNothing),
-						Cache.PageKeysC.s2255)),
-				new ExprAddString(new VariableLocal(0), Cache.PageKeysC.s2256)));
+						Cache.AccountingReportStrings.ValueLabel)),
+				new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[165].setObserver(attr[166]);
 		attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[182])),
 				new ExprNotEmpty(new VariableAttr(attr[165])))));
 		attr[168]
 				.setExpr(
-						new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageKeysC.s2268));
+						new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[168].setObserver(attr[169]);
 		attr[169].setExpr(
 				new ExprNot(
@@ -276,7 +276,7 @@ public class Page__BNOTE710__sid1 extends Page {
 		attr[173].setObserver(attr[180]);
 		attr[175]
 				.setExpr(
-						new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageKeysC.s2269));
+						new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[175].setObserver(attr[176]);
 		attr[176].setExpr(
 				new ExprNot(
@@ -324,49 +324,49 @@ public class Page__BNOTE710__sid1 extends Page {
 		subNode[4] = (new Attr(form, this, "CurrField", 44, Type.typeInt));
 		subNode[5] = (new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1));
 		subNode[6] = (new Attr(form, this, "KontoExists", 46, Type.typeBool));
-		subNode[7] = (new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190));
-		subNode[8] = (new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190));
+		subNode[7] = (new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190));
+		subNode[8] = (new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190));
 		// The attribute numbers passed increase through 40..182. Each group or field starts at its
 		// own number, e.g. EndlessGruppe at 49 and KobleBut at 77.
 		subNode[9] = (new Group__BNOTE710__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49));
 		subNode[10] = (new Group__BNOTE710__sid1__KobleBut(form, this, "KobleBut", 77));
 		subNode[11] = (new Group__BNOTE710__sid1__udskrivBut(form, this, "udskrivBut", 87));
-		subNode[12] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 91));
-		subNode[13] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 94));
-		subNode[14] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 96));
-		subNode[15] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 98, 0));
-		subNode[16] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 101));
-		subNode[17] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 103));
-		subNode[18] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 105));
-		subNode[19] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 107));
-		subNode[20] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 109));
-		subNode[21] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 111));
-		subNode[22] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 113));
-		subNode[23] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 115));
-		subNode[24] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f150, 117, 0));
-		subNode[25] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 120));
-		subNode[26] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f40, 122, 0));
-		subNode[27] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f64, 125));
-		subNode[28] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 127, 0));
-		subNode[29] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 130));
-		subNode[30] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f151, 132));
-		subNode[31] = (new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 134));
-		subNode[32] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f23, 136));
-		subNode[33] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 138));
+		subNode[12] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 91));
+		subNode[13] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 94));
+		subNode[14] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 96));
+		subNode[15] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 98, 0));
+		subNode[16] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 101));
+		subNode[17] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 103));
+		subNode[18] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 105));
+		subNode[19] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 107));
+		subNode[20] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 109));
+		subNode[21] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 111));
+		subNode[22] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 113));
+		subNode[23] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 115));
+		subNode[24] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey150, 117, 0));
+		subNode[25] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 120));
+		subNode[26] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 122, 0));
+		subNode[27] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 125));
+		subNode[28] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 127, 0));
+		subNode[29] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 130));
+		subNode[30] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 132));
+		subNode[31] = (new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 134));
+		subNode[32] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey23, 136));
+		subNode[33] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 138));
 		subNode[34] = (new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 140, 0));
-		subNode[35] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 143));
-		subNode[36] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 146, 0));
-		subNode[37] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 150));
-		subNode[38] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 152));
-		subNode[39] = (new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f44, 154));
-		subNode[40] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f163, 161, 0));
-		subNode[41] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 164, 0));
-		subNode[42] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 167, 0));
-		subNode[43] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 170));
-		subNode[44] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 172));
-		subNode[45] = (new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 174, 0));
-		subNode[46] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f191, 177));
-		subNode[47] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 179));
+		subNode[35] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 143));
+		subNode[36] = (new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 146, 0));
+		subNode[37] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 150));
+		subNode[38] = (new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 152));
+		subNode[39] = (new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey44, 154));
+		subNode[40] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey163, 161, 0));
+		subNode[41] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 164, 0));
+		subNode[42] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 167, 0));
+		subNode[43] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 170));
+		subNode[44] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 172));
+		subNode[45] = (new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 174, 0));
+		subNode[46] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 177));
+		subNode[47] = (new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 179));
 		subNode[48] = (new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 181));
 	}
 }

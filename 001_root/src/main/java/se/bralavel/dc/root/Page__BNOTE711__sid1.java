@@ -68,142 +68,142 @@ public class Page__BNOTE711__sid1 extends Page {
       new ActionAssign(attr[75], new VariableAttr(attr[65]), false),
       new ActionAssign(attr[65], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[] { 
       new ActionAssign(attr[213], new VariableAttr(attr[203]), false),
       new ActionAssign(attr[203], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[] { 
       new ActionAssign(attr[259], new VariableAttr(attr[249]), false),
       new ActionAssign(attr[249], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[] { 
       new ActionAssign(attr[282], new VariableAttr(attr[272]), false),
       new ActionAssign(attr[272], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[] { 
       new ActionAssign(attr[420], new VariableAttr(attr[410]), false),
       new ActionAssign(attr[410], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr[] { 
       new ActionAssign(attr[619], new VariableAttr(attr[629]), false),
       new ActionAssign(attr[629], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[] { 
       new ActionAssign(attr[90], new VariableAttr(attr[100]), false),
       new ActionAssign(attr[100], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[] { 
       new ActionAssign(attr[305], new VariableAttr(attr[295]), false),
       new ActionAssign(attr[295], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr[] { 
       new ActionAssign(attr[351], new VariableAttr(attr[341]), false),
       new ActionAssign(attr[341], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[] { 
       new ActionAssign(attr[374], new VariableAttr(attr[364]), false),
       new ActionAssign(attr[364], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr[] { 
       new ActionAssign(attr[443], new VariableAttr(attr[433]), false),
       new ActionAssign(attr[433], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr[] { 
       new ActionAssign(attr[134], new VariableAttr(attr[144]), false),
       new ActionAssign(attr[144], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr[] { 
       new ActionAssign(attr[190], new VariableAttr(attr[180]), false),
       new ActionAssign(attr[180], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr[] { 
       new ActionAssign(attr[466], new VariableAttr(attr[456]), false),
       new ActionAssign(attr[456], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr[] { 
       new ActionAssign(attr[397], new VariableAttr(attr[387]), false),
       new ActionAssign(attr[387], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr[] { 
       new ActionAssign(attr[489], new VariableAttr(attr[479]), false),
       new ActionAssign(attr[479], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr[] { 
       new ActionAssign(attr[558], new VariableAttr(attr[548]), false),
       new ActionAssign(attr[548], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr[] { 
       new ActionAssign(attr[512], new VariableAttr(attr[502]), false),
       new ActionAssign(attr[502], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr[] { 
       new ActionAssign(attr[236], new VariableAttr(attr[226]), false),
       new ActionAssign(attr[226], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr[] { 
       new ActionAssign(attr[604], new VariableAttr(attr[594]), false),
       new ActionAssign(attr[594], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr[] { 
       new ActionAssign(attr[328], new VariableAttr(attr[318]), false),
       new ActionAssign(attr[318], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr[] { 
       new ActionAssign(attr[535], new VariableAttr(attr[525]), false),
       new ActionAssign(attr[525], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr[] { 
       new ActionAssign(attr[581], new VariableAttr(attr[571]), false),
       new ActionAssign(attr[571], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[] { 
       new ActionAssign(attr[121], new VariableAttr(attr[111]), false),
       new ActionAssign(attr[111], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[] { 
       new ActionAssign(attr[167], new VariableAttr(attr[157]), false),
       new ActionAssign(attr[157], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[757]), new ActionList(new Expr[] { 
       new ActionAssign(attr[765], new VariableAttr(attr[756]), false),
       new ActionAssign(attr[756], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[826]), new ActionList(new Expr[] { 
       new ActionAssign(attr[834], new VariableAttr(attr[825]), false),
       new ActionAssign(attr[825], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(new VariableAttr(attr[855]), new ActionList(new Expr[] { 
       new ActionAssign(attr[866], new VariableAttr(attr[854]), false),
       new ActionAssign(attr[854], ValueNothing.valueNothing, false)
     
-     }), new ActionList(Cache.c1.ea18)) 
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 })};
 
 
@@ -226,140 +226,140 @@ public class Page__BNOTE711__sid1 extends Page {
     
     /* Attr[47] (KontoFields) */
     attr[47].setExpr(new ExprList(new Expr[] { 
-      Cache.c3.i1225,
-      Cache.c1.i51,
-      Cache.c6.i2805,
-      Cache.c6.i2548,
-      Cache.c3.i1410,
-      Cache.c3.i1207,
-      Cache.c5.i2132,
-      Cache.c4.i1525,
-      Cache.c3.i1342,
-      Cache.c6.i2610,
-      Cache.c3.i1447,
-      Cache.c1.i123,
-      Cache.c1.i125,
-      Cache.c5.i2295,
-      Cache.c3.i1345,
-      Cache.c3.i1485,
-      Cache.c4.i1529,
-      Cache.c3.i1371,
-      Cache.c3.i1379,
-      Cache.c3.i1496,
-      Cache.c1.i129,
-      Cache.c5.i2124,
-      Cache.c1.i34,
-      Cache.c5.i2127,
-      Cache.c5.i2130,
-      Cache.c5.i2288,
-      Cache.c5.i2263,
-      Cache.c3.i1204,
-      Cache.c3.i1205,
-      Cache.c1.i138,
-      Cache.c3.i1497,
-      Cache.c5.i2339,
-      Cache.c3.i1237,
-      Cache.c3.i1248,
-      Cache.c6.i2806,
-      Cache.c6.i2598,
-      Cache.c5.i2143,
-      Cache.c6.i2541,
-      Cache.c6.i2542,
-      Cache.c5.i2422,
-      Cache.c3.i1412,
-      Cache.c1.i41,
-      Cache.c5.i2129,
-      Cache.c3.i1341,
-      Cache.c3.i1312,
-      Cache.c5.i2350,
-      Cache.c3.i1449,
-      Cache.c5.i2136,
-      Cache.c3.i1210,
-      Cache.c3.i1244,
-      Cache.c3.i1313,
-      Cache.c3.i1487,
-      Cache.c3.i1419,
-      Cache.c3.i1373,
-      Cache.c3.i1458,
-      Cache.c6.i2593,
-      Cache.c3.i1445,
-      Cache.c3.i1231,
-      Cache.c3.i1238,
-      Cache.c3.i1346,
-      Cache.c6.i2597,
-      Cache.c5.i2299,
-      Cache.c5.i2290,
-      Cache.c5.i2364,
-      Cache.c5.i2332,
-      Cache.c6.i2807,
-      Cache.c3.i1413,
-      Cache.c3.i1279,
-      Cache.c6.i2604,
-      Cache.c5.i2336,
-      Cache.c3.i1451,
-      Cache.c3.i1250,
-      Cache.c6.i2808,
-      Cache.c3.i1489,
-      Cache.c3.i1457,
-      Cache.c3.i1375,
-      Cache.c6.i2591,
-      Cache.c3.i1407,
-      Cache.c4.i1606,
-      Cache.c6.i2809,
-      Cache.c3.i1314,
-      Cache.c6.i2596,
-      Cache.c5.i2300,
-      Cache.c3.i1227,
-      Cache.c3.i1274,
-      Cache.c6.i2545,
-      Cache.c4.i1524,
-      Cache.c3.i1414,
-      Cache.c3.i1344,
-      Cache.c5.i2334,
-      Cache.c6.i2601,
-      Cache.c3.i1452,
-      Cache.c4.i1531,
-      Cache.c3.i1239,
-      Cache.c3.i1491,
-      Cache.c3.i1460,
-      Cache.c3.i1377,
-      Cache.c6.i2588,
-      Cache.c3.i1232,
-      Cache.c6.i2590,
-      Cache.c6.i2810,
-      Cache.c5.i2427,
-      Cache.c3.i1249,
-      Cache.c5.i2301,
-      Cache.c3.i1228,
-      Cache.c3.i1305,
-      Cache.c6.i2546,
-      Cache.c3.i1242,
-      Cache.c3.i1415,
-      Cache.c5.i2348,
-      Cache.c6.i2606,
-      Cache.c5.i2351,
-      Cache.c3.i1455,
-      Cache.c5.i2297,
-      Cache.c6.i2811,
-      Cache.c3.i1493,
-      Cache.c4.i1521,
-      Cache.c3.i1483,
-      Cache.c6.i2587,
-      Cache.c5.i2371,
-      Cache.c6.i2812,
-      Cache.c6.i2813,
-      Cache.c5.i2367,
-      Cache.c3.i1230,
-      Cache.c3.i1306,
-      Cache.c3.i1216,
+      Cache.FieldTable.intConst89,
+      Cache.PageFieldKeys.intConst51,
+      Cache.AnnualReportLabels.code113,
+      Cache.AnnualReportLabels.numericCode125,
+      Cache.FieldTable.intConst252,
+      Cache.FieldTable.intConst45,
+      Cache.AccountingReportStrings.sizeCode2132,
+      Cache.CodeAndLabelGroup.Int144,
+      Cache.FieldTable.intConst156,
+      Cache.AnnualReportLabels.numericCode168,
+      Cache.FieldTable.intConst263,
+      Cache.PageFieldKeys.intConst123,
+      Cache.PageFieldKeys.intConst125,
+      Cache.AccountingReportStrings.Int188,
+      Cache.FieldTable.intConst200,
+      Cache.FieldTable.Int274,
+      Cache.CodeAndLabelGroup.Int198,
+      Cache.FieldTable.intConst285,
+      Cache.FieldTable.intConst293,
+      Cache.FieldTable.Int308,
+      Cache.PageFieldKeys.intConst129,
+      Cache.AccountingReportStrings.sizeCode2124,
+      Cache.PageFieldKeys.intConst34,
+      Cache.AccountingReportStrings.sizeCode2127,
+      Cache.AccountingReportStrings.sizeCode2130,
+      Cache.AccountingReportStrings.Int21,
+      Cache.AccountingReportStrings.Int25,
+      Cache.FieldTable.intConst29,
+      Cache.FieldTable.intConst37,
+      Cache.PageFieldKeys.intConst138,
+      Cache.FieldTable.Int310,
+      Cache.AccountingReportStrings.Int318,
+      Cache.FieldTable.intConst350,
+      Cache.FieldTable.intConst218,
+      Cache.AnnualReportLabels.code224,
+      Cache.AnnualReportLabels.numericCode230,
+      Cache.AccountingReportStrings.sizeCode2143,
+      Cache.AnnualReportLabels.numericCode103,
+      Cache.AnnualReportLabels.numericCode115,
+      Cache.AccountingReportStrings.Int127,
+      Cache.FieldTable.intConst254,
+      Cache.PageFieldKeys.intConst41,
+      Cache.AccountingReportStrings.sizeCode2129,
+      Cache.FieldTable.intConst146,
+      Cache.FieldTable.intConst158,
+      Cache.AccountingReportStrings.Int170,
+      Cache.FieldTable.intConst265,
+      Cache.AccountingReportStrings.sizeCode2136,
+      Cache.FieldTable.intConst57,
+      Cache.FieldTable.intConst190,
+      Cache.FieldTable.intConst202,
+      Cache.FieldTable.Int276,
+      Cache.FieldTable.intConst299,
+      Cache.FieldTable.intConst287,
+      Cache.FieldTable.Int304,
+      Cache.AnnualReportLabels.numericCode315,
+      Cache.FieldTable.intConst312,
+      Cache.FieldTable.intConst320,
+      Cache.FieldTable.intConst352,
+      Cache.FieldTable.intConst219,
+      Cache.AnnualReportLabels.numericCode225,
+      Cache.AccountingReportStrings.Int231,
+      Cache.AccountingReportStrings.Int93,
+      Cache.AccountingReportStrings.Int105,
+      Cache.AccountingReportStrings.Int117,
+      Cache.AnnualReportLabels.code129,
+      Cache.FieldTable.intConst255,
+      Cache.FieldTable.intConst148,
+      Cache.AnnualReportLabels.numericCode160,
+      Cache.AccountingReportStrings.Int172,
+      Cache.FieldTable.intConst267,
+      Cache.FieldTable.intConst192,
+      Cache.AnnualReportLabels.code204,
+      Cache.FieldTable.Int278,
+      Cache.FieldTable.intConst303,
+      Cache.FieldTable.intConst289,
+      Cache.AnnualReportLabels.numericCode316,
+      Cache.FieldTable.intConst311,
+      Cache.CodeAndLabelGroup.Int319,
+      Cache.AnnualReportLabels.code354,
+      Cache.FieldTable.intConst220,
+      Cache.AnnualReportLabels.numericCode226,
+      Cache.AccountingReportStrings.Int232,
+      Cache.FieldTable.intConst95,
+      Cache.FieldTable.intConst107,
+      Cache.AnnualReportLabels.numericCode119,
+      Cache.CodeAndLabelGroup.Int131,
+      Cache.FieldTable.intConst256,
+      Cache.FieldTable.intConst150,
+      Cache.AccountingReportStrings.Int162,
+      Cache.AnnualReportLabels.numericCode174,
+      Cache.FieldTable.intConst268,
+      Cache.CodeAndLabelGroup.Int194,
+      Cache.FieldTable.intConst206,
+      Cache.FieldTable.Int280,
+      Cache.FieldTable.Int306,
+      Cache.FieldTable.intConst291,
+      Cache.AnnualReportLabels.numericCode323,
+      Cache.FieldTable.intConst322,
+      Cache.AnnualReportLabels.numericCode324,
+      Cache.AnnualReportLabels.code355,
+      Cache.AccountingReportStrings.Int221,
+      Cache.FieldTable.intConst227,
+      Cache.AccountingReportStrings.Int233,
+      Cache.FieldTable.intConst97,
+      Cache.FieldTable.intConst109,
+      Cache.AnnualReportLabels.numericCode121,
+      Cache.FieldTable.intConst133,
+      Cache.FieldTable.intConst257,
+      Cache.AccountingReportStrings.Int152,
+      Cache.AnnualReportLabels.numericCode164,
+      Cache.AccountingReportStrings.Int176,
+      Cache.FieldTable.intConst271,
+      Cache.AccountingReportStrings.Int196,
+      Cache.AnnualReportLabels.code208,
+      Cache.FieldTable.Int282,
+      Cache.CodeAndLabelGroup.Int314,
+      Cache.FieldTable.Int313,
+      Cache.AnnualReportLabels.numericCode321,
+      Cache.AccountingReportStrings.Int358,
+      Cache.AnnualReportLabels.code222,
+      Cache.AnnualReportLabels.code228,
+      Cache.AccountingReportStrings.Int234,
+      Cache.FieldTable.intConst99,
+      Cache.FieldTable.intConst111,
+      Cache.FieldTable.intConst73,
       ValueInt.valueInt8,
-      Cache.c5.i2304,
-      Cache.c5.i2345,
-      Cache.c5.i2307,
-      Cache.c5.i2368,
-      Cache.c5.i2370,
-      Cache.c5.i2338,
-      Cache.c3.i1340
+      Cache.AccountingReportStrings.Int237,
+      Cache.AccountingReportStrings.Int238,
+      Cache.AccountingReportStrings.Int241,
+      Cache.AccountingReportStrings.Int242,
+      Cache.AccountingReportStrings.Int245,
+      Cache.AccountingReportStrings.Int246,
+      Cache.FieldTable.intConst102
     }));
     
     // True when any amount in the attr[730]/attr[732] group is non-zero. It combines the group
@@ -370,7 +370,7 @@ public class Page__BNOTE711__sid1 extends Page {
     
     // The text depends only on attr[34], which chooses between two fixed values. Its flag
     // attr[656] reads it, so attr[656] is its observer.
-    attr[655].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2866));
+    attr[655].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changePracticeChange));
     attr[655].setObserver(attr[656]);
 
     // By De Morgan this equals attr[933] OR attr[655] being empty. It is false only when attr[933]
@@ -378,7 +378,7 @@ public class Page__BNOTE711__sid1 extends Page {
     // this page, all keyed to attr[933].
     attr[656].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[655])))));
     
-    attr[658].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+    attr[658].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[658].setObserver(attr[659]);
 
     attr[659].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[658])))));
@@ -397,7 +397,7 @@ public class Page__BNOTE711__sid1 extends Page {
     // pair flags attr[918] to attr[928].
     attr[665].setExpr(new ExprOrBool(new VariableAttr(attr[916]), new ExprOrBool(new VariableAttr(attr[918]), new ExprOrBool(new VariableAttr(attr[920]), new ExprOrBool(new VariableAttr(attr[922]), new ExprOrBool(new VariableAttr(attr[924]), new ExprOrBool(new VariableAttr(attr[926]), new ExprOrBool(new VariableAttr(attr[928]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[792]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[794]), ValueInt.valueInt0))))))))));
     
-    attr[667].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+    attr[667].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[667].setObserver(attr[668]);
 
     attr[668].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[667])))));
@@ -407,7 +407,7 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[670].setExpr(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[661])));
     attr[670].setDecimals(0);
     
-    attr[672].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2867));
+    attr[672].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
     attr[672].setObserver(attr[673]);
 
     attr[673].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[672])))));
@@ -417,19 +417,19 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[675].setDecimals(0);
     
     /* Reconciliation message, shown only when the difference is not zero */
-    attr[677].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[703])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[723])), Cache.c7.s3311), new VariableAttr(attr[728])), Cache.c7.s3312), ValueNothing.valueNothing));
+    attr[677].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[703])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
     
     // This compares a single source, attr[295], with the whole target total attr[732]. If
     // attr[295] = 1000 and the targets sum to 1000, the result is nothing. If they sum to 950, the
     // message built from attr[723] and attr[728] appears. The text parts are shared with
     // attr[677], attr[681] and attr[685].
-    attr[679].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[732])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[723])), Cache.c7.s3311), new VariableAttr(attr[728])), Cache.c7.s3312), ValueNothing.valueNothing));
+    attr[679].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[732])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
     
-    attr[681].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[794])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[723])), Cache.c7.s3311), new VariableAttr(attr[728])), Cache.c7.s3312), ValueNothing.valueNothing));
+    attr[681].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[794])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
     
     attr[683].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[743])), new ExprAnythingIn(new VariableAttr(attr[745]))));
     
-    attr[685].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[818])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3310, new VariableAttr(attr[723])), Cache.c7.s3311), new VariableAttr(attr[728])), Cache.c7.s3312), ValueNothing.valueNothing));
+    attr[685].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[818])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
     
     // Starts at 0. attr[689] uses it as a boolean, while attr[691] compares it with 1; both fall
     // back to nothing otherwise.
@@ -440,14 +440,14 @@ public class Page__BNOTE711__sid1 extends Page {
     
     attr[691].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[687]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     
-    attr[693].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2868));
+    attr[693].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.additionsFromMergerAcquisition));
     attr[693].setObserver(attr[694]);
 
     attr[694].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[693])))));
     
     attr[696].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[756])), new ExprAnythingIn(new VariableAttr(attr[765]))));
     
-    attr[698].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2819, Cache.c6.s2820));
+    attr[698].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
     attr[698].setObserver(attr[699]);
 
     attr[699].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[698])))));
@@ -473,26 +473,26 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[705].setExpr(0);
     attr[705].setObserver(new AttrRef [] { attr[715], attr[710] });
 
-    attr[707].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2869));
+    attr[707].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsStartAlt));
     attr[707].setObserver(attr[708]);
 
     attr[708].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[707])))));
     
     attr[710].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[705]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     
-    attr[712].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2822, Cache.c6.s2866));
+    attr[712].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd, Cache.AnnualReportLabels.changePracticeChange));
     attr[712].setObserver(attr[713]);
 
     attr[713].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[712])))));
     
     attr[715].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[705]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     
-    attr[717].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2842));
+    attr[717].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.depreciationForYearDa));
     attr[717].setObserver(attr[718]);
 
     attr[718].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[717])))));
     
-    attr[720].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2867));
+    attr[720].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
     attr[720].setObserver(attr[721]);
 
     attr[721].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[720])))));
@@ -502,7 +502,7 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[723].setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)));
     attr[723].setObserver(new AttrRef [] { attr[685], attr[681], attr[679], attr[677] });
 
-    attr[725].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2827));
+    attr[725].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsYearEnd));
     attr[725].setObserver(attr[726]);
 
     attr[726].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[725])))));
@@ -522,17 +522,17 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[732].setDecimals(0);
     attr[732].setObserver(new AttrRef [] { attr[679], attr[745], attr[653] });
 
-    attr[734].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2830, Cache.c6.s2831));
+    attr[734].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.AnnualReportLabels.depAndWriteDownsStart));
     attr[734].setObserver(attr[735]);
 
     attr[735].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[734])))));
     
-    attr[737].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2830, Cache.c7.s3413));
+    attr[737].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.FixturesCategories.FairValueBeginDa));
     attr[737].setObserver(attr[738]);
 
     attr[738].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[737])))));
     
-    attr[740].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2832, Cache.c6.s2866));
+    attr[740].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changePracticeChange));
     attr[740].setObserver(attr[741]);
 
     attr[741].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[740])))));
@@ -549,17 +549,17 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[745].setDecimals(0);
     attr[745].setObserver(new AttrRef [] { attr[683], attr[663] });
 
-    attr[747].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2817, Cache.c6.s2871));
+    attr[747].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.additionsIncludingImprovements));
     attr[747].setObserver(attr[748]);
 
     attr[748].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[747])))));
     
-    attr[750].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3416));
+    attr[750].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.RevaluationsNetDa));
     attr[750].setObserver(attr[751]);
 
     attr[751].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[750])))));
     
-    attr[753].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2866));
+    attr[753].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changePracticeChange));
     attr[753].setObserver(attr[754]);
 
     attr[754].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[753])))));
@@ -577,7 +577,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ActionAssign(attr[761], ValueInt.New(0), true),
       new ActionAssign(attr[762], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[757]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[759])))), 
       new ActionList(new Expr[] { 
@@ -599,7 +599,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ExprIf(new ExprNot(new VariableAttr(attr[757])), new ActionList(new Expr[] { 
       new ActionAssign(attr[756], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) 
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
       })
 );
     attr[757].setObserver(attr[756]);
@@ -621,7 +621,7 @@ public class Page__BNOTE711__sid1 extends Page {
     // GetSaldoFromKontoList is called with the list and 0 only while attr[758] and the indexed
     // attribute (2, 40, 7, 1) are both true; otherwise the cached attr[761] is returned. The twin
     // balances attr[769], attr[838] and attr[870] pass -1 as the second argument instead of 0.
-    attr[760].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[758]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[759]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[761])));
+    attr[760].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[758]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[759]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[761])));
     // Under the same condition as the expression, the actions clear the refresh flag attr[758] and
     // copy the fetched balance into attr[761]. After that the condition is false and attr[760]
     // returns the copy. The external call is repeated only after attr[759]'s restriction sets the
@@ -659,7 +659,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ActionAssign(attr[770], ValueInt.New(0), true),
       new ActionAssign(attr[771], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[766]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[768])))), 
       new ActionList(new Expr[] { 
@@ -677,7 +677,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ExprIf(new ExprNot(new VariableAttr(attr[766])), new ActionList(new Expr[] { 
       new ActionAssign(attr[765], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) 
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
       })
 );
     attr[766].setObserver(attr[765]);
@@ -693,7 +693,7 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[768].setObserver(new AttrRef [] { attr[769], attr[766], attr[765] });
 
     // Differs from attr[760] only in passing -1 as the second argument of GetSaldoFromKontoList.
-    attr[769].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[767]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[768]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c5.ta2259), new VariableAttr(attr[770])));
+    attr[769].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[767]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[768]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[770])));
     attr[769].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[767]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
       new ActionAssign(attr[767], ValueInt.New(0), false),
       new ActionAssign(attr[770], new VariableAttr(attr[769]), false)
@@ -717,27 +717,27 @@ public class Page__BNOTE711__sid1 extends Page {
     // Length plus one: a text of 5 characters gives 6.
     attr[775].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[774])), ValueInt.valueInt1));
     
-    attr[777].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2825));
+    attr[777].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsForYear));
     attr[777].setObserver(attr[778]);
 
     attr[778].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[777])))));
     
-    attr[780].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2867));
+    attr[780].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
     attr[780].setObserver(attr[781]);
 
     attr[781].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[780])))));
     
-    attr[783].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2832, Cache.c6.s2867));
+    attr[783].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changeExchangeRateReg));
     attr[783].setObserver(attr[784]);
 
     attr[784].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[783])))));
     
-    attr[786].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2832, Cache.c6.s2824));
+    attr[786].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.writeDownsForYear));
     attr[786].setObserver(attr[787]);
 
     attr[787].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[786])))));
     
-    attr[789].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2844));
+    attr[789].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.depAndWriteDownsYearEnd));
     attr[789].setObserver(attr[790]);
 
     attr[790].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[789])))));
@@ -755,32 +755,32 @@ public class Page__BNOTE711__sid1 extends Page {
 
     attr[796].setExpr(new VariableAttr(attr[21]));
     
-    attr[798].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3422));
+    attr[798].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.YearAdjustmentsDa));
     attr[798].setObserver(attr[799]);
 
     attr[799].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[798])))));
     
-    attr[801].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2830, Cache.c6.s2872));
+    attr[801].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.AnnualReportLabels.reversalDepOnDisposedAssets));
     attr[801].setObserver(attr[802]);
 
     attr[802].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[801])))));
     
-    attr[804].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2832, Cache.c6.s2873));
+    attr[804].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns));
     attr[804].setObserver(attr[805]);
 
     attr[805].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[804])))));
     
-    attr[807].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3426));
+    attr[807].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.FairValueReversalDisposedDa));
     attr[807].setObserver(attr[808]);
 
     attr[808].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[807])))));
     
-    attr[810].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2845));
+    attr[810].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.carryingAmountYearEnd));
     attr[810].setObserver(attr[811]);
 
     attr[811].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[810])))));
     
-    attr[813].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3429));
+    attr[813].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.FairValueEndDa));
     attr[813].setObserver(attr[814]);
 
     attr[814].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[813])))));
@@ -800,7 +800,7 @@ public class Page__BNOTE711__sid1 extends Page {
     // attr[943], then the totals attr[816] and attr[818].
     attr[820].setExpr(new ExprOrBool(new VariableAttr(attr[935]), new ExprOrBool(new VariableAttr(attr[937]), new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(new VariableAttr(attr[941]), new ExprOrBool(new VariableAttr(attr[943]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[816]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[818]), ValueInt.valueInt0))))))));
     
-    attr[822].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3431));
+    attr[822].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.InterestCostDa));
     attr[822].setObserver(attr[823]);
 
     attr[823].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[822])))));
@@ -816,7 +816,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ActionAssign(attr[830], ValueInt.New(0), true),
       new ActionAssign(attr[831], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[826]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[828])))), 
       new ActionList(new Expr[] { 
@@ -834,7 +834,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ExprIf(new ExprNot(new VariableAttr(attr[826])), new ActionList(new Expr[] { 
       new ActionAssign(attr[825], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) 
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
       })
 );
     attr[826].setObserver(attr[825]);
@@ -849,7 +849,7 @@ public class Page__BNOTE711__sid1 extends Page {
 );
     attr[828].setObserver(new AttrRef [] { attr[829], attr[826], attr[825] });
 
-    attr[829].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[827]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[828]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[830])));
+    attr[829].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[827]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[828]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[830])));
     attr[829].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[827]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
       new ActionAssign(attr[827], ValueInt.New(0), false),
       new ActionAssign(attr[830], new VariableAttr(attr[829]), false)
@@ -877,7 +877,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ActionAssign(attr[839], ValueInt.New(0), true),
       new ActionAssign(attr[840], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[835]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[837])))), 
       new ActionList(new Expr[] { 
@@ -895,7 +895,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ExprIf(new ExprNot(new VariableAttr(attr[835])), new ActionList(new Expr[] { 
       new ActionAssign(attr[834], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) 
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
       })
 );
     attr[835].setObserver(attr[834]);
@@ -910,7 +910,7 @@ public class Page__BNOTE711__sid1 extends Page {
 );
     attr[837].setObserver(new AttrRef [] { attr[838], attr[835], attr[834] });
 
-    attr[838].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[837]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c5.ta2259), new VariableAttr(attr[839])));
+    attr[838].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[837]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[839])));
     attr[838].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
       new ActionAssign(attr[836], ValueInt.New(0), false),
       new ActionAssign(attr[839], new VariableAttr(attr[838]), false)
@@ -930,17 +930,17 @@ public class Page__BNOTE711__sid1 extends Page {
 
     attr[843].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[825])), new ExprAnythingIn(new VariableAttr(attr[834]))));
     
-    attr[845].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2814, Cache.c7.s3433));
+    attr[845].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.purchasedTangiblesLabel, Cache.FixturesCategories.TransfersOtherItemsDa));
     attr[845].setObserver(attr[846]);
 
     attr[846].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[845])))));
     
-    attr[848].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2861, Cache.c6.s2818));
+    attr[848].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.acquisitionCostYearStart, Cache.AnnualReportLabels.removalsDuringYear));
     attr[848].setObserver(attr[849]);
 
     attr[849].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[848])))));
     
-    attr[851].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c7.s3436));
+    attr[851].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.CarryingNotOwnedDa));
     attr[851].setObserver(attr[852]);
 
     attr[852].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[851])))));
@@ -955,7 +955,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ActionAssign(attr[859], ValueInt.New(0), true),
       new ActionAssign(attr[860], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[855]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[857])))), 
       new ActionList(new Expr[] { 
@@ -973,7 +973,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ExprIf(new ExprNot(new VariableAttr(attr[855])), new ActionList(new Expr[] { 
       new ActionAssign(attr[854], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) 
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
       })
 );
     attr[855].setObserver(attr[854]);
@@ -988,7 +988,7 @@ public class Page__BNOTE711__sid1 extends Page {
 );
     attr[857].setObserver(new AttrRef [] { attr[858], attr[855], attr[854] });
 
-    attr[858].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[857]), ValueInt.valueInt0 }, Cache.c5.ta2259), new VariableAttr(attr[859])));
+    attr[858].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[857]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[859])));
     attr[858].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
       new ActionAssign(attr[856], ValueInt.New(0), false),
       new ActionAssign(attr[859], new VariableAttr(attr[858]), false)
@@ -1019,7 +1019,7 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[861].setObserver(attr[854]);
 
     // Besides its own flag attr[864], attr[23] reads this text, so both are observers.
-    attr[863].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c9.s4025));
+    attr[863].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.HousingAssociationStrings.PropertyLabel));
     attr[863].setObserver(new AttrRef [] { attr[864], attr[23] });
 
     attr[864].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[863])))));
@@ -1034,7 +1034,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ActionAssign(attr[871], ValueInt.New(0), true),
       new ActionAssign(attr[872], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) ,
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) ,
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[867]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[869])))), 
       new ActionList(new Expr[] { 
@@ -1052,7 +1052,7 @@ public class Page__BNOTE711__sid1 extends Page {
       new ExprIf(new ExprNot(new VariableAttr(attr[867])), new ActionList(new Expr[] { 
       new ActionAssign(attr[866], ValueInt.New(0), true)
     
-     }), new ActionList(Cache.c1.ea18)) 
+     }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
       })
 );
     attr[867].setObserver(attr[866]);
@@ -1067,7 +1067,7 @@ public class Page__BNOTE711__sid1 extends Page {
 );
     attr[869].setObserver(new AttrRef [] { attr[870], attr[867], attr[866] });
 
-    attr[870].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[868]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[869]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c5.ta2259), new VariableAttr(attr[871])));
+    attr[870].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[868]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[869]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[871])));
     attr[870].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[868]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
       new ActionAssign(attr[868], ValueInt.New(0), false),
       new ActionAssign(attr[871], new VariableAttr(attr[870]), false)
@@ -1174,7 +1174,7 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[928].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[594]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[604]), ValueInt.valueInt0)));
     attr[928].setObserver(new AttrRef [] { attr[916], attr[665] });
 
-    attr[930].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2862));
+    attr[930].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.costYearStart));
     attr[930].setObserver(attr[931]);
 
     attr[931].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[930])))));
@@ -1203,12 +1203,12 @@ public class Page__BNOTE711__sid1 extends Page {
     attr[943].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[157]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[167]), ValueInt.valueInt0)));
     attr[943].setObserver(new AttrRef [] { attr[935], attr[820] });
 
-    attr[945].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c6.s2876));
+    attr[945].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.reversalRevaluationsDisposed));
     attr[945].setObserver(attr[946]);
 
     attr[946].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[945])))));
     
-    attr[948].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2822, Cache.c6.s2877));
+    attr[948].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd, Cache.AnnualReportLabels.reversalPriorRevaluations));
     attr[948].setObserver(attr[949]);
 
     attr[949].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[948])))));
@@ -1252,7 +1252,7 @@ public class Page__BNOTE711__sid1 extends Page {
     subNode[4] = new Attr(f,this,"CurrField",44,Type.typeInt);
     subNode[5] = new Attr(f,this,"nr",45,TypeUserDef.tPAGENO(),1);
     subNode[6] = new Attr(f,this,"KontoExists",46,Type.typeBool);
-    subNode[7] = new Attr(f,this,"KontoFields",47,Cache.c1.t190);
+    subNode[7] = new Attr(f,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
     // Afstemningsgruppe spans 48 to 62, including attr[57] and attr[62], which attr[670] and
     // attr[675] read. Each group after it spans 23 numbers, from 63 up to 637.
     subNode[8] = new Group__BNOTE711__sid1__Afstemningsgruppe(f,this,"Afstemningsgruppe", 48);
@@ -1287,121 +1287,121 @@ public class Page__BNOTE711__sid1 extends Page {
     // Booleans, currencies, amounts and strings created without the trailing 0 take two numbers:
     // base and value. Strings created with the 0 take three: base, text and flag. Memos take
     // three, or four when created with the 0, adding a length-plus-one attribute.
-    subNode[36] = new Field__StandardBoolean(f,this,Cache.c1.f145,652);
-    subNode[37] = new Field__StandardString(f,this,Cache.c1.f216,654,0);
-    subNode[38] = new Field__StandardString(f,this,Cache.c1.f223,657,0);
-    subNode[39] = new Field__StandardCurrency(f,this,Cache.c1.f224,660);
-    subNode[40] = new Field__StandardCurrency(f,this,Cache.c1.f225,662);
-    subNode[41] = new Field__StandardBoolean(f,this,Cache.c1.f146,664);
-    subNode[42] = new Field__StandardString(f,this,Cache.c1.f226,666,0);
-    subNode[43] = new Field__StandardCurrency(f,this,Cache.c1.f227,669);
-    subNode[44] = new Field__StandardString(f,this,Cache.c1.f228,671,0);
-    subNode[45] = new Field__StandardCurrency(f,this,Cache.c1.f230,674);
-    subNode[46] = new Field__StandardString(f,this,Cache.c1.f233,676);
-    subNode[47] = new Field__StandardString(f,this,Cache.c1.f234,678);
-    subNode[48] = new Field__StandardString(f,this,Cache.c1.f235,680);
-    subNode[49] = new Field__StandardBoolean(f,this,Cache.c1.f131,682);
-    subNode[50] = new Field__StandardString(f,this,Cache.c1.f236,684);
-    subNode[51] = new Field__StandardBoolean(f,this,Cache.c1.f237,686);
-    subNode[52] = new Field__StandardString(f,this,Cache.c1.f238,688);
-    subNode[53] = new Field__StandardString(f,this,Cache.c1.f239,690);
-    subNode[54] = new Field__StandardString(f,this,Cache.c1.f240,692,0);
-    subNode[55] = new Field__StandardBoolean(f,this,Cache.c1.f29,695);
-    subNode[56] = new Field__StandardString(f,this,Cache.c1.f252,697,0);
-    subNode[57] = new Field__StandardCurrency(f,this,Cache.c1.f253,700);
-    subNode[58] = new Field__StandardCurrency(f,this,Cache.c1.f254,702);
-    subNode[59] = new Field__StandardBoolean(f,this,Cache.c1.f52,704);
-    subNode[60] = new Field__StandardString(f,this,Cache.c1.f259,706,0);
-    subNode[61] = new Field__StandardString(f,this,Cache.c1.f141,709);
-    subNode[62] = new Field__StandardString(f,this,Cache.c1.f271,711,0);
-    subNode[63] = new Field__StandardString(f,this,Cache.c1.f142,714);
-    subNode[64] = new Field__StandardString(f,this,Cache.c1.f282,716,0);
-    subNode[65] = new Field__StandardString(f,this,Cache.c1.f283,719,0);
-    subNode[66] = new Field__StandardString(f,this,Cache.c1.f143,722);
-    subNode[67] = new Field__StandardString(f,this,Cache.c1.f295,724,0);
-    subNode[68] = new Field__StandardString(f,this,Cache.c1.f127,727);
-    subNode[69] = new Field__StandardCurrency(f,this,Cache.c1.f296,729);
-    subNode[70] = new Field__StandardCurrency(f,this,Cache.c1.f297,731);
-    subNode[71] = new Field__StandardString(f,this,Cache.c1.f303,733,0);
-    subNode[72] = new Field__StandardString(f,this,Cache.c1.f128,736,0);
-    subNode[73] = new Field__StandardString(f,this,Cache.c1.f315,739,0);
-    subNode[74] = new Field__StandardCurrency(f,this,Cache.c1.f328,742);
-    subNode[75] = new Field__StandardCurrency(f,this,Cache.c1.f329,744);
-    subNode[76] = new Field__StandardString(f,this,Cache.c1.f333,746,0);
-    subNode[77] = new Field__StandardString(f,this,Cache.c1.f345,749,0);
-    subNode[78] = new Field__StandardString(f,this,Cache.c1.f150,752,0);
+    subNode[36] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey145,652);
+    subNode[37] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey216,654,0);
+    subNode[38] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey223,657,0);
+    subNode[39] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey224,660);
+    subNode[40] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey225,662);
+    subNode[41] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey146,664);
+    subNode[42] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey226,666,0);
+    subNode[43] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey227,669);
+    subNode[44] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey228,671,0);
+    subNode[45] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey230,674);
+    subNode[46] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey233,676);
+    subNode[47] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey234,678);
+    subNode[48] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey235,680);
+    subNode[49] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey131,682);
+    subNode[50] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey236,684);
+    subNode[51] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey237,686);
+    subNode[52] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey238,688);
+    subNode[53] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey239,690);
+    subNode[54] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey240,692,0);
+    subNode[55] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey29,695);
+    subNode[56] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey252,697,0);
+    subNode[57] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey253,700);
+    subNode[58] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey254,702);
+    subNode[59] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey52,704);
+    subNode[60] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey259,706,0);
+    subNode[61] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey141,709);
+    subNode[62] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey271,711,0);
+    subNode[63] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey142,714);
+    subNode[64] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey282,716,0);
+    subNode[65] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey283,719,0);
+    subNode[66] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey143,722);
+    subNode[67] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey295,724,0);
+    subNode[68] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey127,727);
+    subNode[69] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey296,729);
+    subNode[70] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey297,731);
+    subNode[71] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey303,733,0);
+    subNode[72] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey128,736,0);
+    subNode[73] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey315,739,0);
+    subNode[74] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey328,742);
+    subNode[75] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey329,744);
+    subNode[76] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey333,746,0);
+    subNode[77] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey345,749,0);
+    subNode[78] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey150,752,0);
     // A currency field with an account list takes nine numbers: base, value, no-accounts test,
     // refresh flag, list, balance, cache, sign switch and stored value. The next one therefore
     // starts at 764, then 773.
-    subNode[79] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f346,755,0);
-    subNode[80] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f347,764,0);
-    subNode[81] = new Field__StandardMemo(f,this,Cache.c1.f367,773);
-    subNode[82] = new Field__StandardString(f,this,Cache.c1.f378,776,0);
-    subNode[83] = new Field__StandardString(f,this,Cache.c1.f55,779,0);
-    subNode[84] = new Field__StandardString(f,this,Cache.c1.f389,782,0);
-    subNode[85] = new Field__StandardString(f,this,Cache.c1.f400,785,0);
-    subNode[86] = new Field__StandardString(f,this,Cache.c1.f411,788,0);
-    subNode[87] = new Field__StandardCurrency(f,this,Cache.c1.f412,791);
-    subNode[88] = new Field__StandardCurrency(f,this,Cache.c1.f414,793);
-    subNode[89] = new Field__StandardAmount(f,this,Cache.c1.f152,795);
-    subNode[90] = new Field__StandardString(f,this,Cache.c1.f53,797,0);
-    subNode[91] = new Field__StandardString(f,this,Cache.c1.f478,800,0);
-    subNode[92] = new Field__StandardString(f,this,Cache.c1.f479,803,0);
-    subNode[93] = new Field__StandardString(f,this,Cache.c1.f25,806,0);
-    subNode[94] = new Field__StandardString(f,this,Cache.c1.f156,809,0);
-    subNode[95] = new Field__StandardString(f,this,Cache.c1.f50,812,0);
-    subNode[96] = new Field__StandardCurrency(f,this,Cache.c1.f26,815);
-    subNode[97] = new Field__StandardCurrency(f,this,Cache.c1.f70,817);
-    subNode[98] = new Field__StandardBoolean(f,this,Cache.c1.f71,819);
-    subNode[99] = new Field__StandardString(f,this,Cache.c1.f72,821,0);
-    subNode[100] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f73,824,0);
-    subNode[101] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f74,833,0);
-    subNode[102] = new Field__StandardBoolean(f,this,Cache.c1.f75,842);
-    subNode[103] = new Field__StandardString(f,this,Cache.c1.f158,844,0);
-    subNode[104] = new Field__StandardString(f,this,Cache.c1.f36,847,0);
-    subNode[105] = new Field__StandardString(f,this,Cache.c1.f77,850,0);
-    subNode[106] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f79,853,0);
+    subNode[79] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey346,755,0);
+    subNode[80] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey347,764,0);
+    subNode[81] = new Field__StandardMemo(f,this,Cache.PageFieldKeys.fieldKey367,773);
+    subNode[82] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey378,776,0);
+    subNode[83] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey55,779,0);
+    subNode[84] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey389,782,0);
+    subNode[85] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey400,785,0);
+    subNode[86] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey411,788,0);
+    subNode[87] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey412,791);
+    subNode[88] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey414,793);
+    subNode[89] = new Field__StandardAmount(f,this,Cache.PageFieldKeys.fieldKey152,795);
+    subNode[90] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey53,797,0);
+    subNode[91] = new Field__StandardString(f,this,Cache.PageFieldKeys.code362,800,0);
+    subNode[92] = new Field__StandardString(f,this,Cache.PageFieldKeys.code363,803,0);
+    subNode[93] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey25,806,0);
+    subNode[94] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey156,809,0);
+    subNode[95] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey50,812,0);
+    subNode[96] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey26,815);
+    subNode[97] = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey70,817);
+    subNode[98] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey71,819);
+    subNode[99] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey72,821,0);
+    subNode[100] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey73,824,0);
+    subNode[101] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey74,833,0);
+    subNode[102] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey75,842);
+    subNode[103] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey158,844,0);
+    subNode[104] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey36,847,0);
+    subNode[105] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey77,850,0);
+    subNode[106] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey79,853,0);
     // NoteCaption at 862. Its text attr[863] is also observed by attr[23].
     subNode[107] = new Field__StandardString(f,this,new String[] { "F6", "NoteCaption", "" },862,0);
-    subNode[108] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f81,865,0);
-    subNode[109] = new Field__StandardBoolean(f,this,Cache.c1.f82,874);
-    subNode[110] = new Field__StandardBoolean(f,this,Cache.c1.f83,876);
-    subNode[111] = new Field__StandardMemo(f,this,Cache.c1.f84,878);
-    subNode[112] = new Field__StandardBoolean(f,this,Cache.c1.f85,881);
-    subNode[113] = new Field__StandardBoolean(f,this,Cache.c1.f159,883);
-    subNode[114] = new Field__StandardBoolean(f,this,Cache.c1.f86,885);
-    subNode[115] = new Field__StandardBoolean(f,this,Cache.c1.f87,887);
-    subNode[116] = new Field__StandardBoolean(f,this,Cache.c1.f48,889);
-    subNode[117] = new Field__StandardMemo(f,this,Cache.c1.f88,891,0);
-    subNode[118] = new Field__StandardBoolean(f,this,Cache.c1.f160,895);
-    subNode[119] = new Field__StandardBoolean(f,this,Cache.c1.f89,897);
-    subNode[120] = new Field__StandardBoolean(f,this,Cache.c1.f90,899);
-    subNode[121] = new Field__StandardBoolean(f,this,Cache.c1.f91,901);
-    subNode[122] = new Field__StandardBoolean(f,this,Cache.c1.f92,903);
-    subNode[123] = new Field__StandardBoolean(f,this,Cache.c1.f161,905);
-    subNode[124] = new Field__StandardBoolean(f,this,Cache.c1.f93,907);
-    subNode[125] = new Field__StandardBoolean(f,this,Cache.c1.f94,909);
-    subNode[126] = new Field__StandardBoolean(f,this,Cache.c1.f162,911);
-    subNode[127] = new Field__StandardBoolean(f,this,Cache.c1.f44,913);
-    subNode[128] = new Field__StandardBoolean(f,this,Cache.c1.f163,915);
-    subNode[129] = new Field__StandardBoolean(f,this,Cache.c1.f95,917);
-    subNode[130] = new Field__StandardBoolean(f,this,Cache.c1.f96,919);
-    subNode[131] = new Field__StandardBoolean(f,this,Cache.c1.f97,921);
-    subNode[132] = new Field__StandardBoolean(f,this,Cache.c1.f19,923);
-    subNode[133] = new Field__StandardBoolean(f,this,Cache.c1.f98,925);
-    subNode[134] = new Field__StandardBoolean(f,this,Cache.c1.f191,927);
-    subNode[135] = new Field__StandardString(f,this,Cache.c1.f99,929,0);
+    subNode[108] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey81,865,0);
+    subNode[109] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey82,874);
+    subNode[110] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey83,876);
+    subNode[111] = new Field__StandardMemo(f,this,Cache.PageFieldKeys.fieldKey84,878);
+    subNode[112] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey85,881);
+    subNode[113] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey159,883);
+    subNode[114] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey86,885);
+    subNode[115] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey87,887);
+    subNode[116] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey48,889);
+    subNode[117] = new Field__StandardMemo(f,this,Cache.PageFieldKeys.fieldKey88,891,0);
+    subNode[118] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey160,895);
+    subNode[119] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey89,897);
+    subNode[120] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey90,899);
+    subNode[121] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey91,901);
+    subNode[122] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey92,903);
+    subNode[123] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey161,905);
+    subNode[124] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey93,907);
+    subNode[125] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey94,909);
+    subNode[126] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey162,911);
+    subNode[127] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey44,913);
+    subNode[128] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey163,915);
+    subNode[129] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey95,917);
+    subNode[130] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey96,919);
+    subNode[131] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey97,921);
+    subNode[132] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey19,923);
+    subNode[133] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey98,925);
+    subNode[134] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey191,927);
+    subNode[135] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey99,929,0);
     // EnableEdit at 932 gives attr[933], the value every text flag reads.
     subNode[136] = new Field__StandardBoolean(f,this,new String[] { "F9", "EnableEdit", "" },932);
-    subNode[137] = new Field__StandardBoolean(f,this,Cache.c1.f192,934);
-    subNode[138] = new Field__StandardBoolean(f,this,Cache.c1.f193,936);
-    subNode[139] = new Field__StandardBoolean(f,this,Cache.c1.f194,938);
-    subNode[140] = new Field__StandardBoolean(f,this,Cache.c1.f195,940);
-    subNode[141] = new Field__StandardBoolean(f,this,Cache.c1.f196,942);
-    subNode[142] = new Field__StandardString(f,this,Cache.c1.f197,944,0);
+    subNode[137] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey192,934);
+    subNode[138] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey193,936);
+    subNode[139] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey194,938);
+    subNode[140] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey195,940);
+    subNode[141] = new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey196,942);
+    subNode[142] = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey197,944,0);
     // The last child takes 947 to 949, which is why lastAttrNo is 949. A field appended after it
     // moves that bound and the value set in buildRefRest.
-    subNode[143] = new Field__StandardString(f,this,Cache.c2.f678,947,0);
+    subNode[143] = new Field__StandardString(f,this,Cache.PageFieldKeysExtra.referenceCode678,947,0);
     
   }
 }

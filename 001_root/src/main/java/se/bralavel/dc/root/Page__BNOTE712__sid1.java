@@ -58,7 +58,7 @@ public class Page__BNOTE712__sid1 extends Page
       this.subNode[i].buildRef();
     }
     // evConvertYear: where the flag attribute is set, copy the value to its paired attribute and clear the source
-    this.eventHandler = new EventHandler[] { new EventHandler("evConvertYear", null, 0, new Expr[] { new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[] { new ActionAssign(attr[75], new VariableAttr(attr[65]), false), new ActionAssign(attr[65], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[] { new ActionAssign(attr[213], new VariableAttr(attr[203]), false), new ActionAssign(attr[203], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[] { new ActionAssign(attr[259], new VariableAttr(attr[249]), false), new ActionAssign(attr[249], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[] { new ActionAssign(attr[282], new VariableAttr(attr[272]), false), new ActionAssign(attr[272], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[] { new ActionAssign(attr[420], new VariableAttr(attr[410]), false), new ActionAssign(attr[410], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr[] { new ActionAssign(attr[619], new VariableAttr(attr[629]), false), new ActionAssign(attr[629], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[] { new ActionAssign(attr[90], new VariableAttr(attr[100]), false), new ActionAssign(attr[100], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[295]), false), new ActionAssign(attr[295], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr[] { new ActionAssign(attr[351], new VariableAttr(attr[341]), false), new ActionAssign(attr[341], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[] { new ActionAssign(attr[374], new VariableAttr(attr[364]), false), new ActionAssign(attr[364], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr[] { new ActionAssign(attr[443], new VariableAttr(attr[433]), false), new ActionAssign(attr[433], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr[] { new ActionAssign(attr[134], new VariableAttr(attr[144]), false), new ActionAssign(attr[144], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr[] { new ActionAssign(attr[190], new VariableAttr(attr[180]), false), new ActionAssign(attr[180], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr[] { new ActionAssign(attr[466], new VariableAttr(attr[456]), false), new ActionAssign(attr[456], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr[] { new ActionAssign(attr[397], new VariableAttr(attr[387]), false), new ActionAssign(attr[387], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr[] { new ActionAssign(attr[489], new VariableAttr(attr[479]), false), new ActionAssign(attr[479], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr[] { new ActionAssign(attr[558], new VariableAttr(attr[548]), false), new ActionAssign(attr[548], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr[] { new ActionAssign(attr[512], new VariableAttr(attr[502]), false), new ActionAssign(attr[502], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr[] { new ActionAssign(attr[236], new VariableAttr(attr[226]), false), new ActionAssign(attr[226], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr[] { new ActionAssign(attr[604], new VariableAttr(attr[594]), false), new ActionAssign(attr[594], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr[] { new ActionAssign(attr[328], new VariableAttr(attr[318]), false), new ActionAssign(attr[318], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr[] { new ActionAssign(attr[535], new VariableAttr(attr[525]), false), new ActionAssign(attr[525], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr[] { new ActionAssign(attr[581], new VariableAttr(attr[571]), false), new ActionAssign(attr[571], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[] { new ActionAssign(attr[121], new VariableAttr(attr[111]), false), new ActionAssign(attr[111], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[] { new ActionAssign(attr[167], new VariableAttr(attr[157]), false), new ActionAssign(attr[157], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[757]), new ActionList(new Expr[] { new ActionAssign(attr[765], new VariableAttr(attr[756]), false), new ActionAssign(attr[756], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[826]), new ActionList(new Expr[] { new ActionAssign(attr[834], new VariableAttr(attr[825]), false), new ActionAssign(attr[825], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new VariableAttr(attr[855]), new ActionList(new Expr[] { new ActionAssign(attr[866], new VariableAttr(attr[854]), false), new ActionAssign(attr[854], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.ea18)) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("evConvertYear", null, 0, new Expr[] { new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[] { new ActionAssign(attr[75], new VariableAttr(attr[65]), false), new ActionAssign(attr[65], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[] { new ActionAssign(attr[213], new VariableAttr(attr[203]), false), new ActionAssign(attr[203], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[250]), new ActionList(new Expr[] { new ActionAssign(attr[259], new VariableAttr(attr[249]), false), new ActionAssign(attr[249], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[] { new ActionAssign(attr[282], new VariableAttr(attr[272]), false), new ActionAssign(attr[272], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[] { new ActionAssign(attr[420], new VariableAttr(attr[410]), false), new ActionAssign(attr[410], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[630]), new ActionList(new Expr[] { new ActionAssign(attr[619], new VariableAttr(attr[629]), false), new ActionAssign(attr[629], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[] { new ActionAssign(attr[90], new VariableAttr(attr[100]), false), new ActionAssign(attr[100], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[296]), new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[295]), false), new ActionAssign(attr[295], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[342]), new ActionList(new Expr[] { new ActionAssign(attr[351], new VariableAttr(attr[341]), false), new ActionAssign(attr[341], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[365]), new ActionList(new Expr[] { new ActionAssign(attr[374], new VariableAttr(attr[364]), false), new ActionAssign(attr[364], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[434]), new ActionList(new Expr[] { new ActionAssign(attr[443], new VariableAttr(attr[433]), false), new ActionAssign(attr[433], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[145]), new ActionList(new Expr[] { new ActionAssign(attr[134], new VariableAttr(attr[144]), false), new ActionAssign(attr[144], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[181]), new ActionList(new Expr[] { new ActionAssign(attr[190], new VariableAttr(attr[180]), false), new ActionAssign(attr[180], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[457]), new ActionList(new Expr[] { new ActionAssign(attr[466], new VariableAttr(attr[456]), false), new ActionAssign(attr[456], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[388]), new ActionList(new Expr[] { new ActionAssign(attr[397], new VariableAttr(attr[387]), false), new ActionAssign(attr[387], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[480]), new ActionList(new Expr[] { new ActionAssign(attr[489], new VariableAttr(attr[479]), false), new ActionAssign(attr[479], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[549]), new ActionList(new Expr[] { new ActionAssign(attr[558], new VariableAttr(attr[548]), false), new ActionAssign(attr[548], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[503]), new ActionList(new Expr[] { new ActionAssign(attr[512], new VariableAttr(attr[502]), false), new ActionAssign(attr[502], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[227]), new ActionList(new Expr[] { new ActionAssign(attr[236], new VariableAttr(attr[226]), false), new ActionAssign(attr[226], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[595]), new ActionList(new Expr[] { new ActionAssign(attr[604], new VariableAttr(attr[594]), false), new ActionAssign(attr[594], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[319]), new ActionList(new Expr[] { new ActionAssign(attr[328], new VariableAttr(attr[318]), false), new ActionAssign(attr[318], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[526]), new ActionList(new Expr[] { new ActionAssign(attr[535], new VariableAttr(attr[525]), false), new ActionAssign(attr[525], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[572]), new ActionList(new Expr[] { new ActionAssign(attr[581], new VariableAttr(attr[571]), false), new ActionAssign(attr[571], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[] { new ActionAssign(attr[121], new VariableAttr(attr[111]), false), new ActionAssign(attr[111], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[] { new ActionAssign(attr[167], new VariableAttr(attr[157]), false), new ActionAssign(attr[157], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[757]), new ActionList(new Expr[] { new ActionAssign(attr[765], new VariableAttr(attr[756]), false), new ActionAssign(attr[756], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[826]), new ActionList(new Expr[] { new ActionAssign(attr[834], new VariableAttr(attr[825]), false), new ActionAssign(attr[825], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[855]), new ActionList(new Expr[] { new ActionAssign(attr[866], new VariableAttr(attr[854]), false), new ActionAssign(attr[854], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 
     attr[40].setExpr(1);
 
@@ -76,7 +76,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     // KontoFields (attr[47]) starts as this fixed list of cached entries. ValueInt.valueInt8 is
     // the only element not taken from Cache.
-    attr[47].setExpr(new ExprList(new Expr[] { Cache.KontoFieldValues.i1225, Cache.PageFieldKeys.i51, Cache.CaptionValues.i2805, Cache.CaptionValues.i2548, Cache.KontoFieldValues.i1410, Cache.KontoFieldValues.i1207, Cache.SharedValues.i2132, Cache.ExtraKontoFieldValues.i1525, Cache.KontoFieldValues.i1342, Cache.CaptionValues.i2610, Cache.KontoFieldValues.i1447, Cache.PageFieldKeys.i123, Cache.PageFieldKeys.i125, Cache.SharedValues.i2295, Cache.KontoFieldValues.i1345, Cache.KontoFieldValues.i1485, Cache.ExtraKontoFieldValues.i1529, Cache.KontoFieldValues.i1371, Cache.KontoFieldValues.i1379, Cache.KontoFieldValues.i1496, Cache.PageFieldKeys.i129, Cache.SharedValues.i2124, Cache.PageFieldKeys.i34, Cache.SharedValues.i2127, Cache.SharedValues.i2130, Cache.SharedValues.i2288, Cache.SharedValues.i2263, Cache.KontoFieldValues.i1204, Cache.KontoFieldValues.i1205, Cache.PageFieldKeys.i138, Cache.KontoFieldValues.i1497, Cache.SharedValues.i2339, Cache.KontoFieldValues.i1237, Cache.KontoFieldValues.i1248, Cache.CaptionValues.i2806, Cache.CaptionValues.i2598, Cache.SharedValues.i2143, Cache.CaptionValues.i2541, Cache.CaptionValues.i2542, Cache.SharedValues.i2422, Cache.KontoFieldValues.i1412, Cache.PageFieldKeys.i41, Cache.SharedValues.i2129, Cache.KontoFieldValues.i1341, Cache.KontoFieldValues.i1312, Cache.SharedValues.i2350, Cache.KontoFieldValues.i1449, Cache.SharedValues.i2136, Cache.KontoFieldValues.i1210, Cache.KontoFieldValues.i1244, Cache.KontoFieldValues.i1313, Cache.KontoFieldValues.i1487, Cache.KontoFieldValues.i1419, Cache.KontoFieldValues.i1373, Cache.KontoFieldValues.i1458, Cache.CaptionValues.i2593, Cache.KontoFieldValues.i1445, Cache.KontoFieldValues.i1231, Cache.KontoFieldValues.i1238, Cache.KontoFieldValues.i1346, Cache.CaptionValues.i2597, Cache.SharedValues.i2299, Cache.SharedValues.i2290, Cache.SharedValues.i2364, Cache.SharedValues.i2332, Cache.CaptionValues.i2807, Cache.KontoFieldValues.i1413, Cache.KontoFieldValues.i1279, Cache.CaptionValues.i2604, Cache.SharedValues.i2336, Cache.KontoFieldValues.i1451, Cache.KontoFieldValues.i1250, Cache.CaptionValues.i2808, Cache.KontoFieldValues.i1489, Cache.KontoFieldValues.i1457, Cache.KontoFieldValues.i1375, Cache.CaptionValues.i2591, Cache.KontoFieldValues.i1407, Cache.ExtraKontoFieldValues.i1606, Cache.CaptionValues.i2809, Cache.KontoFieldValues.i1314, Cache.CaptionValues.i2596, Cache.SharedValues.i2300, Cache.KontoFieldValues.i1227, Cache.KontoFieldValues.i1274, Cache.CaptionValues.i2545, Cache.ExtraKontoFieldValues.i1524, Cache.KontoFieldValues.i1414, Cache.KontoFieldValues.i1344, Cache.SharedValues.i2334, Cache.CaptionValues.i2601, Cache.KontoFieldValues.i1452, Cache.ExtraKontoFieldValues.i1531, Cache.KontoFieldValues.i1239, Cache.KontoFieldValues.i1491, Cache.KontoFieldValues.i1460, Cache.KontoFieldValues.i1377, Cache.CaptionValues.i2588, Cache.KontoFieldValues.i1232, Cache.CaptionValues.i2590, Cache.CaptionValues.i2810, Cache.SharedValues.i2427, Cache.KontoFieldValues.i1249, Cache.SharedValues.i2301, Cache.KontoFieldValues.i1228, Cache.KontoFieldValues.i1305, Cache.CaptionValues.i2546, Cache.KontoFieldValues.i1242, Cache.KontoFieldValues.i1415, Cache.SharedValues.i2348, Cache.CaptionValues.i2606, Cache.SharedValues.i2351, Cache.KontoFieldValues.i1455, Cache.SharedValues.i2297, Cache.CaptionValues.i2811, Cache.KontoFieldValues.i1493, Cache.ExtraKontoFieldValues.i1521, Cache.KontoFieldValues.i1483, Cache.CaptionValues.i2587, Cache.SharedValues.i2371, Cache.CaptionValues.i2812, Cache.CaptionValues.i2813, Cache.SharedValues.i2367, Cache.KontoFieldValues.i1230, Cache.KontoFieldValues.i1306, Cache.KontoFieldValues.i1216, ValueInt.valueInt8, Cache.SharedValues.i2304, Cache.SharedValues.i2345, Cache.SharedValues.i2307, Cache.SharedValues.i2368, Cache.SharedValues.i2370, Cache.SharedValues.i2338, Cache.KontoFieldValues.i1340 }));
+    attr[47].setExpr(new ExprList(new Expr[] { Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293, Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124, Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102 }));
 
     // True when any pair in the 730/732 group has a non-zero source or target, or either of those
     // sums is non-zero. attr[902] already ORs attr[904] to attr[914], so those flags are tested
@@ -86,7 +86,7 @@ public class Page__BNOTE712__sid1 extends Page
     // Caption pattern used throughout this method. The caption is ValueString.valueString0 when
     // attr[34] is true and a fixed text otherwise. Its only observer is the flag in the next
     // attribute.
-    attr[655].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2866));
+    attr[655].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changePracticeChange));
 
     attr[655].setObserver(attr[656]);
 
@@ -94,7 +94,7 @@ public class Page__BNOTE712__sid1 extends Page
     // and the caption has text, and true whenever attr[933] is true or the caption is empty.
     attr[656].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[655])))));
 
-    attr[658].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.s2268));
+    attr[658].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 
     attr[658].setObserver(attr[659]);
 
@@ -117,7 +117,7 @@ public class Page__BNOTE712__sid1 extends Page
     // Same rule for the 792/794 group, with pair flags attr[916] to attr[928].
     attr[665].setExpr(new ExprOrBool(new VariableAttr(attr[916]), new ExprOrBool(new VariableAttr(attr[918]), new ExprOrBool(new VariableAttr(attr[920]), new ExprOrBool(new VariableAttr(attr[922]), new ExprOrBool(new VariableAttr(attr[924]), new ExprOrBool(new VariableAttr(attr[926]), new ExprOrBool(new VariableAttr(attr[928]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[792]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[794]), ValueInt.valueInt0))))))))));
 
-    attr[667].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.s2269));
+    attr[667].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 
     attr[667].setObserver(attr[668]);
 
@@ -129,7 +129,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[670].setDecimals(0);
 
-    attr[672].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2867));
+    attr[672].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
 
     attr[672].setObserver(attr[673]);
 
@@ -144,19 +144,19 @@ public class Page__BNOTE712__sid1 extends Page
     // difference of 0 gives nothing. It joins three fixed text parts with the indexed values
     // attr[723] and attr[728] between them, in that order. Example: 1200 against 1200 gives
     // nothing, while 1200 against 1100 gives the text.
-    attr[677].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[703])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.TextValues.s3310, new VariableAttr(attr[723])), Cache.TextValues.s3311), new VariableAttr(attr[728])), Cache.TextValues.s3312), ValueNothing.valueNothing));
+    attr[677].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[65]), new VariableAttr(attr[703])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 
     // Same rule as attr[677], comparing attr[295] with the target sum attr[732].
-    attr[679].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[732])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.TextValues.s3310, new VariableAttr(attr[723])), Cache.TextValues.s3311), new VariableAttr(attr[728])), Cache.TextValues.s3312), ValueNothing.valueNothing));
+    attr[679].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[732])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 
     // Same rule as attr[677], comparing attr[456] with the target sum attr[794].
-    attr[681].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[794])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.TextValues.s3310, new VariableAttr(attr[723])), Cache.TextValues.s3311), new VariableAttr(attr[728])), Cache.TextValues.s3312), ValueNothing.valueNothing));
+    attr[681].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[456]), new VariableAttr(attr[794])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 
     // True when either grand total attr[743] or attr[745] holds anything.
     attr[683].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[743])), new ExprAnythingIn(new VariableAttr(attr[745]))));
 
     // Same rule as attr[677], comparing attr[318] with the target sum attr[818].
-    attr[685].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[818])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.TextValues.s3310, new VariableAttr(attr[723])), Cache.TextValues.s3311), new VariableAttr(attr[728])), Cache.TextValues.s3312), ValueNothing.valueNothing));
+    attr[685].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[318]), new VariableAttr(attr[818])), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new VariableAttr(attr[723])), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[728])), Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
 
     // Starts at 0. attr[689] shows the indexed value (0, 190, 7, 1) whenever attr[687] is true,
     // while attr[691] shows (0, 199, 7, 1) only when attr[687] equals 1.
@@ -168,7 +168,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[691].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[687]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 
-    attr[693].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2868));
+    attr[693].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.additionsFromMergerAcquisition));
 
     attr[693].setObserver(attr[694]);
 
@@ -176,7 +176,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[696].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[756])), new ExprAnythingIn(new VariableAttr(attr[765]))));
 
-    attr[698].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2819, Cache.CaptionValues.s2820));
+    attr[698].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
 
     attr[698].setObserver(attr[699]);
 
@@ -208,7 +208,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[705].setObserver(new AttrRef[] { attr[715], attr[710] });
 
-    attr[707].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2869));
+    attr[707].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsStartAlt));
 
     attr[707].setObserver(attr[708]);
 
@@ -216,7 +216,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[710].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[705]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 
-    attr[712].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2822, Cache.CaptionValues.s2866));
+    attr[712].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd, Cache.AnnualReportLabels.changePracticeChange));
 
     attr[712].setObserver(attr[713]);
 
@@ -224,13 +224,13 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[715].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[705]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 
-    attr[717].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2842));
+    attr[717].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.depreciationForYearDa));
 
     attr[717].setObserver(attr[718]);
 
     attr[718].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[717])))));
 
-    attr[720].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2867));
+    attr[720].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
 
     attr[720].setObserver(attr[721]);
 
@@ -242,7 +242,7 @@ public class Page__BNOTE712__sid1 extends Page
     // attr[728] below has the same list.
     attr[723].setObserver(new AttrRef[] { attr[685], attr[681], attr[679], attr[677] });
 
-    attr[725].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2827));
+    attr[725].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsYearEnd));
 
     attr[725].setObserver(attr[726]);
 
@@ -266,19 +266,19 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[732].setObserver(new AttrRef[] { attr[679], attr[745], attr[653] });
 
-    attr[734].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2830, Cache.CaptionValues.s2831));
+    attr[734].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.AnnualReportLabels.depAndWriteDownsStart));
 
     attr[734].setObserver(attr[735]);
 
     attr[735].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[734])))));
 
-    attr[737].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2830, Cache.TextValues.s3413));
+    attr[737].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.FixturesCategories.FairValueBeginDa));
 
     attr[737].setObserver(attr[738]);
 
     attr[738].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[737])))));
 
-    attr[740].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2832, Cache.CaptionValues.s2866));
+    attr[740].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changePracticeChange));
 
     attr[740].setObserver(attr[741]);
 
@@ -300,19 +300,19 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[745].setObserver(new AttrRef[] { attr[683], attr[663] });
 
-    attr[747].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2817, Cache.CaptionValues.s2871));
+    attr[747].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.additionsIncludingImprovements));
 
     attr[747].setObserver(attr[748]);
 
     attr[748].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[747])))));
 
-    attr[750].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextValues.s3416));
+    attr[750].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.RevaluationsNetDa));
 
     attr[750].setObserver(attr[751]);
 
     attr[751].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[750])))));
 
-    attr[753].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2866));
+    attr[753].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changePracticeChange));
 
     attr[753].setObserver(attr[754]);
 
@@ -331,7 +331,7 @@ public class Page__BNOTE712__sid1 extends Page
     // Second, while there are no accounts, the current amount is copied to attr[763], so the
     // no-account branch of the expression returns it. When accounts exist, attr[763] is set to
     // nothing.
-    attr[756].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[756])), new ActionList(new Expr[] { new ActionAssign(attr[759], new ExprList(new Expr[0]), false), new ActionAssign(attr[761], ValueInt.New(0), true), new ActionAssign(attr[762], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[757]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[759])))), new ActionList(new Expr[] { new ActionAssign(attr[763], new VariableAttr(attr[756]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[763], ValueNothing.valueNothing, false) })) }));
+    attr[756].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[756])), new ActionList(new Expr[] { new ActionAssign(attr[759], new ExprList(new Expr[0]), false), new ActionAssign(attr[761], ValueInt.New(0), true), new ActionAssign(attr[762], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[757]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[759])))), new ActionList(new Expr[] { new ActionAssign(attr[763], new VariableAttr(attr[756]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[763], ValueNothing.valueNothing, false) })) }));
 
     attr[756].setObserver(attr[696]);
 
@@ -340,7 +340,7 @@ public class Page__BNOTE712__sid1 extends Page
     attr[757].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[759]))));
 
     // When accounts exist (attr[757] false), the amount attr[756] is set to 0.
-    attr[757].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[757])), new ActionList(new Expr[] { new ActionAssign(attr[756], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[757].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[757])), new ActionList(new Expr[] { new ActionAssign(attr[756], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[757].setObserver(attr[756]);
 
@@ -363,7 +363,7 @@ public class Page__BNOTE712__sid1 extends Page
     // value cached in attr[761] is returned. The second argument is 0 here, as it is for attr[829]
     // and attr[858]. The paired fields attr[769], attr[838] and attr[870] pass -1, and that
     // argument is the only difference between the two kinds.
-    attr[760].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[758]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[759]), ValueInt.valueInt0 }, Cache.SharedValues.ta2259), new VariableAttr(attr[761])));
+    attr[760].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[758]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[759]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[761])));
 
     // The restriction's condition is the same as the one in the expression above. It clears the
     // pending flag attr[758] and copies the fetched balance into attr[761]. The two steps go
@@ -399,13 +399,13 @@ public class Page__BNOTE712__sid1 extends Page
 
     // Same two-step restriction as on attr[756], for the second account-list field. It uses list
     // attr[768], cached balance attr[770], sign flag attr[771] and manual value attr[772].
-    attr[765].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[765])), new ActionList(new Expr[] { new ActionAssign(attr[768], new ExprList(new Expr[0]), false), new ActionAssign(attr[770], ValueInt.New(0), true), new ActionAssign(attr[771], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[766]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[768])))), new ActionList(new Expr[] { new ActionAssign(attr[772], new VariableAttr(attr[765]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[772], ValueNothing.valueNothing, false) })) }));
+    attr[765].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[765])), new ActionList(new Expr[] { new ActionAssign(attr[768], new ExprList(new Expr[0]), false), new ActionAssign(attr[770], ValueInt.New(0), true), new ActionAssign(attr[771], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[766]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[768])))), new ActionList(new Expr[] { new ActionAssign(attr[772], new VariableAttr(attr[765]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[772], ValueNothing.valueNothing, false) })) }));
 
     attr[765].setObserver(attr[696]);
 
     attr[766].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[768]))));
 
-    attr[766].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[766])), new ActionList(new Expr[] { new ActionAssign(attr[765], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[766].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[766])), new ActionList(new Expr[] { new ActionAssign(attr[765], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[766].setObserver(attr[765]);
 
@@ -422,7 +422,7 @@ public class Page__BNOTE712__sid1 extends Page
     // This differs from attr[760] only in passing -1 instead of 0 as the second argument of
     // GetSaldoFromKontoList. The flag attr[767], the list attr[768] and the cache attr[770] play
     // the same roles as attr[758], attr[759] and attr[761].
-    attr[769].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[767]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[768]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.SharedValues.ta2259), new VariableAttr(attr[770])));
+    attr[769].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[767]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[768]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[770])));
 
     attr[769].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[767]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[767], ValueInt.New(0), false), new ActionAssign(attr[770], new VariableAttr(attr[769]), false) }));
 
@@ -447,31 +447,31 @@ public class Page__BNOTE712__sid1 extends Page
     // Length of the memo attr[774] plus one. Example: "abc" gives 4.
     attr[775].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[774])), ValueInt.valueInt1));
 
-    attr[777].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2825));
+    attr[777].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.revaluationsForYear));
 
     attr[777].setObserver(attr[778]);
 
     attr[778].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[777])))));
 
-    attr[780].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2867));
+    attr[780].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.changeExchangeRateReg));
 
     attr[780].setObserver(attr[781]);
 
     attr[781].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[780])))));
 
-    attr[783].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2832, Cache.CaptionValues.s2867));
+    attr[783].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changeExchangeRateReg));
 
     attr[783].setObserver(attr[784]);
 
     attr[784].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[783])))));
 
-    attr[786].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2832, Cache.CaptionValues.s2824));
+    attr[786].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.writeDownsForYear));
 
     attr[786].setObserver(attr[787]);
 
     attr[787].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[786])))));
 
-    attr[789].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2844));
+    attr[789].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.depAndWriteDownsYearEnd));
 
     attr[789].setObserver(attr[790]);
 
@@ -493,37 +493,37 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[796].setExpr(new VariableAttr(attr[21]));
 
-    attr[798].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextValues.s3422));
+    attr[798].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.YearAdjustmentsDa));
 
     attr[798].setObserver(attr[799]);
 
     attr[799].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[798])))));
 
-    attr[801].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2830, Cache.CaptionValues.s2872));
+    attr[801].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.depreciationForYearEn, Cache.AnnualReportLabels.reversalDepOnDisposedAssets));
 
     attr[801].setObserver(attr[802]);
 
     attr[802].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[801])))));
 
-    attr[804].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2832, Cache.CaptionValues.s2873));
+    attr[804].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.reversalPriorYearDepAndWriteDowns));
 
     attr[804].setObserver(attr[805]);
 
     attr[805].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[804])))));
 
-    attr[807].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextValues.s3426));
+    attr[807].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.FairValueReversalDisposedDa));
 
     attr[807].setObserver(attr[808]);
 
     attr[808].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[807])))));
 
-    attr[810].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2845));
+    attr[810].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.carryingAmountYearEnd));
 
     attr[810].setObserver(attr[811]);
 
     attr[811].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[810])))));
 
-    attr[813].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextValues.s3429));
+    attr[813].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.FairValueEndDa));
 
     attr[813].setObserver(attr[814]);
 
@@ -546,7 +546,7 @@ public class Page__BNOTE712__sid1 extends Page
     // Same rule for the 816/818 group, with pair flags attr[935] to attr[943].
     attr[820].setExpr(new ExprOrBool(new VariableAttr(attr[935]), new ExprOrBool(new VariableAttr(attr[937]), new ExprOrBool(new VariableAttr(attr[939]), new ExprOrBool(new VariableAttr(attr[941]), new ExprOrBool(new VariableAttr(attr[943]), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[816]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[818]), ValueInt.valueInt0))))))));
 
-    attr[822].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextValues.s3431));
+    attr[822].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.InterestCostDa));
 
     attr[822].setObserver(attr[823]);
 
@@ -559,13 +559,13 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[825].setDecimals(0);
 
-    attr[825].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[825])), new ActionList(new Expr[] { new ActionAssign(attr[828], new ExprList(new Expr[0]), false), new ActionAssign(attr[830], ValueInt.New(0), true), new ActionAssign(attr[831], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[826]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[828])))), new ActionList(new Expr[] { new ActionAssign(attr[832], new VariableAttr(attr[825]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[832], ValueNothing.valueNothing, false) })) }));
+    attr[825].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[825])), new ActionList(new Expr[] { new ActionAssign(attr[828], new ExprList(new Expr[0]), false), new ActionAssign(attr[830], ValueInt.New(0), true), new ActionAssign(attr[831], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[826]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[828])))), new ActionList(new Expr[] { new ActionAssign(attr[832], new VariableAttr(attr[825]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[832], ValueNothing.valueNothing, false) })) }));
 
     attr[825].setObserver(attr[843]);
 
     attr[826].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[828]))));
 
-    attr[826].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[826])), new ActionList(new Expr[] { new ActionAssign(attr[825], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[826].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[826])), new ActionList(new Expr[] { new ActionAssign(attr[825], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[826].setObserver(attr[825]);
 
@@ -579,7 +579,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[828].setObserver(new AttrRef[] { attr[829], attr[826], attr[825] });
 
-    attr[829].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[827]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[828]), ValueInt.valueInt0 }, Cache.SharedValues.ta2259), new VariableAttr(attr[830])));
+    attr[829].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[827]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[828]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[830])));
 
     attr[829].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[827]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[827], ValueInt.New(0), false), new ActionAssign(attr[830], new VariableAttr(attr[829]), false) }));
 
@@ -604,13 +604,13 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[834].setDecimals(0);
 
-    attr[834].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[834])), new ActionList(new Expr[] { new ActionAssign(attr[837], new ExprList(new Expr[0]), false), new ActionAssign(attr[839], ValueInt.New(0), true), new ActionAssign(attr[840], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[835]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[837])))), new ActionList(new Expr[] { new ActionAssign(attr[841], new VariableAttr(attr[834]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[841], ValueNothing.valueNothing, false) })) }));
+    attr[834].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[834])), new ActionList(new Expr[] { new ActionAssign(attr[837], new ExprList(new Expr[0]), false), new ActionAssign(attr[839], ValueInt.New(0), true), new ActionAssign(attr[840], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[835]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[837])))), new ActionList(new Expr[] { new ActionAssign(attr[841], new VariableAttr(attr[834]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[841], ValueNothing.valueNothing, false) })) }));
 
     attr[834].setObserver(attr[843]);
 
     attr[835].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[837]))));
 
-    attr[835].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[835])), new ActionList(new Expr[] { new ActionAssign(attr[834], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[835].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[835])), new ActionList(new Expr[] { new ActionAssign(attr[834], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[835].setObserver(attr[834]);
 
@@ -624,7 +624,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[837].setObserver(new AttrRef[] { attr[838], attr[835], attr[834] });
 
-    attr[838].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[837]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.SharedValues.ta2259), new VariableAttr(attr[839])));
+    attr[838].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[837]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[839])));
 
     attr[838].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[836], ValueInt.New(0), false), new ActionAssign(attr[839], new VariableAttr(attr[838]), false) }));
 
@@ -646,19 +646,19 @@ public class Page__BNOTE712__sid1 extends Page
     // attr[875] apply the same rule to the other two pairs.
     attr[843].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[825])), new ExprAnythingIn(new VariableAttr(attr[834]))));
 
-    attr[845].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2814, Cache.TextValues.s3433));
+    attr[845].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.purchasedTangiblesLabel, Cache.FixturesCategories.TransfersOtherItemsDa));
 
     attr[845].setObserver(attr[846]);
 
     attr[846].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[845])))));
 
-    attr[848].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2861, Cache.CaptionValues.s2818));
+    attr[848].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.acquisitionCostYearStart, Cache.AnnualReportLabels.removalsDuringYear));
 
     attr[848].setObserver(attr[849]);
 
     attr[849].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[848])))));
 
-    attr[851].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextValues.s3436));
+    attr[851].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FixturesCategories.CarryingNotOwnedDa));
 
     attr[851].setObserver(attr[852]);
 
@@ -671,13 +671,13 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[854].setDecimals(0);
 
-    attr[854].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[854])), new ActionList(new Expr[] { new ActionAssign(attr[857], new ExprList(new Expr[0]), false), new ActionAssign(attr[859], ValueInt.New(0), true), new ActionAssign(attr[860], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[855]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[857])))), new ActionList(new Expr[] { new ActionAssign(attr[861], new VariableAttr(attr[854]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[861], ValueNothing.valueNothing, false) })) }));
+    attr[854].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[854])), new ActionList(new Expr[] { new ActionAssign(attr[857], new ExprList(new Expr[0]), false), new ActionAssign(attr[859], ValueInt.New(0), true), new ActionAssign(attr[860], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[855]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[857])))), new ActionList(new Expr[] { new ActionAssign(attr[861], new VariableAttr(attr[854]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[861], ValueNothing.valueNothing, false) })) }));
 
     attr[854].setObserver(attr[875]);
 
     attr[855].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[857]))));
 
-    attr[855].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[855])), new ActionList(new Expr[] { new ActionAssign(attr[854], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[855].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[855])), new ActionList(new Expr[] { new ActionAssign(attr[854], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[855].setObserver(attr[854]);
 
@@ -691,7 +691,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[857].setObserver(new AttrRef[] { attr[858], attr[855], attr[854] });
 
-    attr[858].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[857]), ValueInt.valueInt0 }, Cache.SharedValues.ta2259), new VariableAttr(attr[859])));
+    attr[858].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[857]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[859])));
 
     attr[858].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[856]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[856], ValueInt.New(0), false), new ActionAssign(attr[859], new VariableAttr(attr[858]), false) }));
 
@@ -719,7 +719,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[861].setObserver(attr[854]);
 
-    attr[863].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.NoteTexts.s4026));
+    attr[863].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.HousingAssociationStrings.InventoryAndEquipmentLabel));
 
     // Besides its own flag attr[864], attr[23] is also an observer of this caption.
     attr[863].setObserver(new AttrRef[] { attr[864], attr[23] });
@@ -733,13 +733,13 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[866].setDecimals(0);
 
-    attr[866].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[866])), new ActionList(new Expr[] { new ActionAssign(attr[869], new ExprList(new Expr[0]), false), new ActionAssign(attr[871], ValueInt.New(0), true), new ActionAssign(attr[872], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[867]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[869])))), new ActionList(new Expr[] { new ActionAssign(attr[873], new VariableAttr(attr[866]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[873], ValueNothing.valueNothing, false) })) }));
+    attr[866].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[866])), new ActionList(new Expr[] { new ActionAssign(attr[869], new ExprList(new Expr[0]), false), new ActionAssign(attr[871], ValueInt.New(0), true), new ActionAssign(attr[872], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[867]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[869])))), new ActionList(new Expr[] { new ActionAssign(attr[873], new VariableAttr(attr[866]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[873], ValueNothing.valueNothing, false) })) }));
 
     attr[866].setObserver(attr[875]);
 
     attr[867].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[869]))));
 
-    attr[867].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[867])), new ActionList(new Expr[] { new ActionAssign(attr[866], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+    attr[867].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[867])), new ActionList(new Expr[] { new ActionAssign(attr[866], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[867].setObserver(attr[866]);
 
@@ -753,7 +753,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[869].setObserver(new AttrRef[] { attr[870], attr[867], attr[866] });
 
-    attr[870].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[868]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[869]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.SharedValues.ta2259), new VariableAttr(attr[871])));
+    attr[870].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[868]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[869]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[871])));
 
     attr[870].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[868]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[868], ValueInt.New(0), false), new ActionAssign(attr[871], new VariableAttr(attr[870]), false) }));
 
@@ -888,7 +888,7 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[928].setObserver(new AttrRef[] { attr[916], attr[665] });
 
-    attr[930].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2862));
+    attr[930].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.costYearStart));
 
     attr[930].setObserver(attr[931]);
 
@@ -923,13 +923,13 @@ public class Page__BNOTE712__sid1 extends Page
 
     attr[943].setObserver(new AttrRef[] { attr[935], attr[820] });
 
-    attr[945].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionValues.s2876));
+    attr[945].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.reversalRevaluationsDisposed));
 
     attr[945].setObserver(attr[946]);
 
     attr[946].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[933])), new ExprNotEmpty(new VariableAttr(attr[945])))));
 
-    attr[948].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionValues.s2822, Cache.CaptionValues.s2877));
+    attr[948].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.accumulatedWriteDownsYearEnd, Cache.AnnualReportLabels.reversalPriorRevaluations));
 
     attr[948].setObserver(attr[949]);
 
@@ -979,7 +979,7 @@ public class Page__BNOTE712__sid1 extends Page
     // The page number attribute starts at 1; buildRef also sets attr[45] to 1.
     this.subNode[5] = new Attr(aForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(aForm, this, "KontoExists", 46, Type.typeBool);
-    this.subNode[7] = new Attr(aForm, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    this.subNode[7] = new Attr(aForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // From Group10 on, the groups start 23 numbers apart (63, 86, 109 …). Afstemningsgruppe spans
     // 48 to 62.
     this.subNode[8] = new Group__BNOTE712__sid1__Afstemningsgruppe(aForm, this, "Afstemningsgruppe", 48);
@@ -1010,116 +1010,116 @@ public class Page__BNOTE712__sid1 extends Page
     this.subNode[33] = new Group__BNOTE712__sid1__Group97(aForm, this, "Group97", 615);
     this.subNode[34] = new Group__BNOTE712__sid1__KobleBut(aForm, this, "KobleBut", 638);
     this.subNode[35] = new Group__BNOTE712__sid1__udskrivBut(aForm, this, "udskrivBut", 648);
-    this.subNode[36] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f145, 652);
-    this.subNode[37] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f216, 654, 0);
-    this.subNode[38] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f223, 657, 0);
-    this.subNode[39] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f224, 660);
-    this.subNode[40] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f225, 662);
-    this.subNode[41] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f146, 664);
-    this.subNode[42] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f226, 666, 0);
-    this.subNode[43] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f227, 669);
-    this.subNode[44] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f228, 671, 0);
-    this.subNode[45] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f230, 674);
-    this.subNode[46] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f233, 676);
-    this.subNode[47] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f234, 678);
-    this.subNode[48] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f235, 680);
-    this.subNode[49] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f131, 682);
-    this.subNode[50] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f236, 684);
-    this.subNode[51] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f237, 686);
-    this.subNode[52] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f238, 688);
-    this.subNode[53] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f239, 690);
-    this.subNode[54] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f240, 692, 0);
-    this.subNode[55] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f29, 695);
-    this.subNode[56] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f252, 697, 0);
-    this.subNode[57] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f253, 700);
-    this.subNode[58] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f254, 702);
-    this.subNode[59] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f52, 704);
-    this.subNode[60] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f259, 706, 0);
-    this.subNode[61] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f141, 709);
-    this.subNode[62] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f271, 711, 0);
-    this.subNode[63] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f142, 714);
-    this.subNode[64] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f282, 716, 0);
-    this.subNode[65] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f283, 719, 0);
-    this.subNode[66] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f143, 722);
-    this.subNode[67] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f295, 724, 0);
-    this.subNode[68] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f127, 727);
-    this.subNode[69] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f296, 729);
-    this.subNode[70] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f297, 731);
-    this.subNode[71] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f303, 733, 0);
-    this.subNode[72] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f128, 736, 0);
-    this.subNode[73] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f315, 739, 0);
-    this.subNode[74] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f328, 742);
-    this.subNode[75] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f329, 744);
-    this.subNode[76] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f333, 746, 0);
-    this.subNode[77] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f345, 749, 0);
-    this.subNode[78] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f150, 752, 0);
+    this.subNode[36] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey145, 652);
+    this.subNode[37] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey216, 654, 0);
+    this.subNode[38] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey223, 657, 0);
+    this.subNode[39] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey224, 660);
+    this.subNode[40] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey225, 662);
+    this.subNode[41] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey146, 664);
+    this.subNode[42] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey226, 666, 0);
+    this.subNode[43] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey227, 669);
+    this.subNode[44] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey228, 671, 0);
+    this.subNode[45] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey230, 674);
+    this.subNode[46] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey233, 676);
+    this.subNode[47] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey234, 678);
+    this.subNode[48] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey235, 680);
+    this.subNode[49] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey131, 682);
+    this.subNode[50] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey236, 684);
+    this.subNode[51] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey237, 686);
+    this.subNode[52] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey238, 688);
+    this.subNode[53] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey239, 690);
+    this.subNode[54] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey240, 692, 0);
+    this.subNode[55] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey29, 695);
+    this.subNode[56] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey252, 697, 0);
+    this.subNode[57] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey253, 700);
+    this.subNode[58] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey254, 702);
+    this.subNode[59] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey52, 704);
+    this.subNode[60] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey259, 706, 0);
+    this.subNode[61] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey141, 709);
+    this.subNode[62] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey271, 711, 0);
+    this.subNode[63] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey142, 714);
+    this.subNode[64] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey282, 716, 0);
+    this.subNode[65] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey283, 719, 0);
+    this.subNode[66] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey143, 722);
+    this.subNode[67] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey295, 724, 0);
+    this.subNode[68] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey127, 727);
+    this.subNode[69] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey296, 729);
+    this.subNode[70] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey297, 731);
+    this.subNode[71] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey303, 733, 0);
+    this.subNode[72] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey128, 736, 0);
+    this.subNode[73] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey315, 739, 0);
+    this.subNode[74] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey328, 742);
+    this.subNode[75] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey329, 744);
+    this.subNode[76] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey333, 746, 0);
+    this.subNode[77] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey345, 749, 0);
+    this.subNode[78] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey150, 752, 0);
     // Spans 755 to 763 (nine numbers), covering the amount, flags, list, balance, cache, sign flag
     // and manual value wired in buildRef.
-    this.subNode[79] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.f346, 755, 0);
-    this.subNode[80] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.f347, 764, 0);
-    this.subNode[81] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.f367, 773);
-    this.subNode[82] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f378, 776, 0);
-    this.subNode[83] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f55, 779, 0);
-    this.subNode[84] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f389, 782, 0);
-    this.subNode[85] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f400, 785, 0);
-    this.subNode[86] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f411, 788, 0);
-    this.subNode[87] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f412, 791);
-    this.subNode[88] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f414, 793);
-    this.subNode[89] = new Field__StandardAmount(aForm, this, Cache.PageFieldKeys.f152, 795);
-    this.subNode[90] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f53, 797, 0);
-    this.subNode[91] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f478, 800, 0);
-    this.subNode[92] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f479, 803, 0);
-    this.subNode[93] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f25, 806, 0);
-    this.subNode[94] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f156, 809, 0);
-    this.subNode[95] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f50, 812, 0);
-    this.subNode[96] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f26, 815);
-    this.subNode[97] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f70, 817);
-    this.subNode[98] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f71, 819);
-    this.subNode[99] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f72, 821, 0);
-    this.subNode[100] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.f73, 824, 0);
-    this.subNode[101] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.f74, 833, 0);
-    this.subNode[102] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f75, 842);
-    this.subNode[103] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f158, 844, 0);
-    this.subNode[104] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f36, 847, 0);
-    this.subNode[105] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f77, 850, 0);
-    this.subNode[106] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.f79, 853, 0);
+    this.subNode[79] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.fieldKey346, 755, 0);
+    this.subNode[80] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.fieldKey347, 764, 0);
+    this.subNode[81] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey367, 773);
+    this.subNode[82] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey378, 776, 0);
+    this.subNode[83] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey55, 779, 0);
+    this.subNode[84] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey389, 782, 0);
+    this.subNode[85] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey400, 785, 0);
+    this.subNode[86] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey411, 788, 0);
+    this.subNode[87] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey412, 791);
+    this.subNode[88] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey414, 793);
+    this.subNode[89] = new Field__StandardAmount(aForm, this, Cache.PageFieldKeys.fieldKey152, 795);
+    this.subNode[90] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey53, 797, 0);
+    this.subNode[91] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.code362, 800, 0);
+    this.subNode[92] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.code363, 803, 0);
+    this.subNode[93] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey25, 806, 0);
+    this.subNode[94] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey156, 809, 0);
+    this.subNode[95] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey50, 812, 0);
+    this.subNode[96] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey26, 815);
+    this.subNode[97] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey70, 817);
+    this.subNode[98] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey71, 819);
+    this.subNode[99] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey72, 821, 0);
+    this.subNode[100] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.fieldKey73, 824, 0);
+    this.subNode[101] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.fieldKey74, 833, 0);
+    this.subNode[102] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey75, 842);
+    this.subNode[103] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey158, 844, 0);
+    this.subNode[104] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey36, 847, 0);
+    this.subNode[105] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey77, 850, 0);
+    this.subNode[106] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.fieldKey79, 853, 0);
     this.subNode[107] = new Field__StandardString(aForm, this, new String[] { "F6", "NoteCaption", "" }, 862, 0);
-    this.subNode[108] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.f81, 865, 0);
-    this.subNode[109] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f82, 874);
-    this.subNode[110] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f83, 876);
-    this.subNode[111] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.f84, 878);
-    this.subNode[112] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f85, 881);
-    this.subNode[113] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f159, 883);
-    this.subNode[114] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f86, 885);
-    this.subNode[115] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f87, 887);
-    this.subNode[116] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f48, 889);
-    this.subNode[117] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.f88, 891, 0);
-    this.subNode[118] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f160, 895);
-    this.subNode[119] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f89, 897);
-    this.subNode[120] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f90, 899);
-    this.subNode[121] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f91, 901);
-    this.subNode[122] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f92, 903);
-    this.subNode[123] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f161, 905);
-    this.subNode[124] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f93, 907);
-    this.subNode[125] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f94, 909);
-    this.subNode[126] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f162, 911);
-    this.subNode[127] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f44, 913);
-    this.subNode[128] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f163, 915);
-    this.subNode[129] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f95, 917);
-    this.subNode[130] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f96, 919);
-    this.subNode[131] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f97, 921);
-    this.subNode[132] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f19, 923);
-    this.subNode[133] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f98, 925);
-    this.subNode[134] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f191, 927);
-    this.subNode[135] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f99, 929, 0);
+    this.subNode[108] = new Field__CurrencyWithAccountList(aForm, this, Cache.PageFieldKeys.fieldKey81, 865, 0);
+    this.subNode[109] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey82, 874);
+    this.subNode[110] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey83, 876);
+    this.subNode[111] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey84, 878);
+    this.subNode[112] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey85, 881);
+    this.subNode[113] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey159, 883);
+    this.subNode[114] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey86, 885);
+    this.subNode[115] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey87, 887);
+    this.subNode[116] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey48, 889);
+    this.subNode[117] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey88, 891, 0);
+    this.subNode[118] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey160, 895);
+    this.subNode[119] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey89, 897);
+    this.subNode[120] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey90, 899);
+    this.subNode[121] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey91, 901);
+    this.subNode[122] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey92, 903);
+    this.subNode[123] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey161, 905);
+    this.subNode[124] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey93, 907);
+    this.subNode[125] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey94, 909);
+    this.subNode[126] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey162, 911);
+    this.subNode[127] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey44, 913);
+    this.subNode[128] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey163, 915);
+    this.subNode[129] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey95, 917);
+    this.subNode[130] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey96, 919);
+    this.subNode[131] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey97, 921);
+    this.subNode[132] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey19, 923);
+    this.subNode[133] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey98, 925);
+    this.subNode[134] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey191, 927);
+    this.subNode[135] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey99, 929, 0);
     this.subNode[136] = new Field__StandardBoolean(aForm, this, new String[] { "F9", "EnableEdit", "" }, 932);
-    this.subNode[137] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f192, 934);
-    this.subNode[138] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f193, 936);
-    this.subNode[139] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f194, 938);
-    this.subNode[140] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f195, 940);
-    this.subNode[141] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.f196, 942);
-    this.subNode[142] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f197, 944, 0);
+    this.subNode[137] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey192, 934);
+    this.subNode[138] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey193, 936);
+    this.subNode[139] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey194, 938);
+    this.subNode[140] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey195, 940);
+    this.subNode[141] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey196, 942);
+    this.subNode[142] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey197, 944, 0);
     // The last child starts at 947 and runs to 949, the page's lastAttrNo.
-    this.subNode[143] = new Field__StandardString(aForm, this, Cache.ExtraFieldKeys.f678, 947, 0);
+    this.subNode[143] = new Field__StandardString(aForm, this, Cache.PageFieldKeysExtra.referenceCode678, 947, 0);
   }
 }

@@ -67,10 +67,10 @@ attr[43].setExpr(ValueNothing.valueNothing);
 attr[44].setExpr(ValueNothing.valueNothing);
 attr[45].setExpr(1);
 attr[46].setExpr(ValueNothing.valueNothing);
-attr[47].setExpr(new ExprList(new Expr[]{ Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.PageFieldKeys.i46, Cache.c5.i2123 }));
+attr[47].setExpr(new ExprList(new Expr[]{ Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123 }));
 // Exclude the three template keys only when attr[70] has at least one element. Otherwise the list
 // is empty.
-attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{ Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }), new ExprList(new Expr[]{ })));
+attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{ Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[]{ })));
 attr[89].setExpr(ValueNothing.valueNothing);
 attr[89].setObserver(new AttrRef[]{ attr[128], attr[90] });
 // The string length plus one, e.g. "abc" gives 4. attr[134] and attr[138] use the same rule.
@@ -116,7 +116,7 @@ attr[124].setExpr(new VariableAttr(attr[21]));
 attr[126].setExpr(0);
 attr[126].setObserver(new AttrRef[]{ attr[94], attr[92] });
 attr[128].setExpr(new ExprNeqString(new VariableAttr(attr[89]), ValueString.valueString0));
-attr[130].setExpr(Cache.c7.s3205);
+attr[130].setExpr(Cache.FixturesCategories.otherReceivables);
 attr[130].setObserver(new AttrRef[]{ attr[131], attr[23] });
 attr[131].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[130])))));
 attr[133].setExpr(ValueNothing.valueNothing);
@@ -140,16 +140,16 @@ attr[145].setObserver(new AttrRef[]{ attr[148] });
 attr[146].setExpr(new VariableAttr(attr[17]));
 // A change here re-arms the fetch by setting attr[145] to 1 while IsEvalOn(1) holds. attr[148]
 // then queries again with the new argument.
-attr[146].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new Expr[]{ new ActionAssign(attr[145], ValueInt.New(1), false) }));
+attr[146].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[]{ new ActionAssign(attr[145], ValueInt.New(1), false) }));
 attr[146].setObserver(new AttrRef[]{ attr[151], attr[148] });
 attr[147].setExpr(0);
 // Same re-arm as attr[146]: changing this argument makes attr[148] query again.
-attr[147].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new Expr[]{ new ActionAssign(attr[145], ValueInt.New(1), false) }));
+attr[147].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[]{ new ActionAssign(attr[145], ValueInt.New(1), false) }));
 attr[147].setObserver(attr[148]);
 // Fetches from GetAccountsAndValueOnRowManager only while attr[145] and the indexed attribute are
 // both set. Otherwise it returns the last result kept in attr[149], so the external call is not
 // repeated on every read.
-attr[148].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173, new Expr[]{ new VariableAttr(attr[146]), new VariableAttr(attr[147]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.ta174), new VariableAttr(attr[149])));
+attr[148].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{ new VariableAttr(attr[146]), new VariableAttr(attr[147]), ValueInt.New(1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[149])));
 // When the fetch condition holds, attr[145] is reset to 0 and the fresh result is copied into
 // attr[149]. Without the reset, every later evaluation would call the manager again.
 attr[148].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[145], ValueInt.New(0), false), new ActionAssign(attr[149], new VariableAttr(attr[148]), false) }));
@@ -159,16 +159,16 @@ attr[149].setObserver(attr[148]);
 // If attr[17] has exactly one entry, the prefix is the row name of the single value in attr[146],
 // or nothing when attr[146] does not have exactly one entry. With any other count, a fixed prefix
 // is used. Either way a fixed suffix is appended.
-attr[151].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[146])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{ new ExprMakeDefined(new ExprHead(new VariableAttr(attr[146]))) }, Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), Cache.c5.s2255)), new ExprAddString(new VariableLocal(0), Cache.c5.s2256)));
+attr[151].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[146])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{ new ExprMakeDefined(new ExprHead(new VariableAttr(attr[146]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 attr[151].setObserver(attr[152]);
 attr[152].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[151])))));
-attr[154].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+attr[154].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 attr[154].setObserver(attr[155]);
 attr[155].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[154])))));
 attr[157].setExpr(new VariableAttr(attr[101]));
 attr[157].setDecimals(0);
 attr[157].setObserver(attr[162]);
-attr[159].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+attr[159].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 attr[159].setObserver(attr[160]);
 attr[160].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[159])))));
 // Difference between attr[140] and the sum held in attr[101] through attr[157].
@@ -217,41 +217,41 @@ attr[164].setObserver(new AttrRef[]{ attr[160], attr[155], attr[152], attr[137],
         super.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         super.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         super.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        super.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        super.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        super.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        super.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         super.subNode[9] = new Group__BNOTE713__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49);
         super.subNode[10] = new Group__BNOTE713__sid1__KobleBut(form, this, "KobleBut", 74);
         super.subNode[11] = new Group__BNOTE713__sid1__udskrivBut(form, this, "udskrivBut", 84);
-        super.subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 88);
-        super.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 91);
-        super.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 93);
-        super.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 95, 0);
-        super.subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 98);
-        super.subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 100);
-        super.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 102);
-        super.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 104);
-        super.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 106);
-        super.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 108);
-        super.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 110);
-        super.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 112);
-        super.subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f64, 114);
-        super.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 116, 0);
-        super.subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 119);
-        super.subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f151, 121);
-        super.subNode[28] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 123);
-        super.subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f23, 125);
-        super.subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 127);
+        super.subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 88);
+        super.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 91);
+        super.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 93);
+        super.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 95, 0);
+        super.subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 98);
+        super.subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 100);
+        super.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 102);
+        super.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 104);
+        super.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 106);
+        super.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 108);
+        super.subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 110);
+        super.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 112);
+        super.subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 114);
+        super.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 116, 0);
+        super.subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 119);
+        super.subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 121);
+        super.subNode[28] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 123);
+        super.subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey23, 125);
+        super.subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 127);
         super.subNode[31] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 129, 0);
-        super.subNode[32] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 132);
-        super.subNode[33] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 135, 0);
-        super.subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 139);
-        super.subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 141);
-        super.subNode[36] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f44, 143);
-        super.subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 150, 0);
-        super.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 153, 0);
-        super.subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 156);
-        super.subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 158, 0);
-        super.subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 161);
+        super.subNode[32] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 132);
+        super.subNode[33] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 135, 0);
+        super.subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 139);
+        super.subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 141);
+        super.subNode[36] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey44, 143);
+        super.subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 150, 0);
+        super.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 153, 0);
+        super.subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 156);
+        super.subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 158, 0);
+        super.subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 161);
         super.subNode[42] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 163);
     };
 }

@@ -67,7 +67,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		// Caption slots take a Cache constant as their expression. Their only observer is the flag
 		// one slot above, which tests the caption for emptiness.
-		attr[146].setExpr( Cache.CaptionsD.s4028);
+		attr[146].setExpr( Cache.HousingAssociationStrings.ShareLabel);
 		attr[146].setObserver( attr[147]);
 
 		// This flag is NOT(NOT attr[677] AND notEmpty(attr[146])), which is the same as attr[677]
@@ -130,7 +130,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[167].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[166])))));
 
-		attr[169].setExpr( Cache.CaptionsD.s4029);
+		attr[169].setExpr( Cache.HousingAssociationStrings.TransferToOtherReservesLabel);
 		attr[169].setObserver( attr[170]);
 
 		attr[170].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[169])))));
@@ -260,7 +260,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[221].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[220])))));
 
-		attr[223].setExpr( Cache.CaptionsD.s4030);
+		attr[223].setExpr( Cache.HousingAssociationStrings.TransferOfYearResultLabel);
 		attr[223].setObserver( attr[224]);
 
 		attr[224].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[223])))));
@@ -271,22 +271,22 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[227].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[226])))));
 
-		attr[229].setExpr( Cache.CaptionsD.s4031);
+		attr[229].setExpr( Cache.HousingAssociationStrings.PaidPriorityRepaymentsLabel);
 		attr[229].setObserver( attr[230]);
 
 		attr[230].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[229])))));
 
-		attr[232].setExpr( Cache.CaptionsD.s4032);
+		attr[232].setExpr( Cache.HousingAssociationStrings.AccountingDepreciationInventoryLabel);
 		attr[232].setObserver( attr[233]);
 
 		attr[233].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[232])))));
 
-		attr[235].setExpr( Cache.CaptionsD.s4033);
+		attr[235].setExpr( Cache.HousingAssociationStrings.IndexLoanAdjustmentLabel);
 		attr[235].setObserver( attr[236]);
 
 		attr[236].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[235])))));
 
-		attr[238].setExpr( Cache.CaptionsD.s4034);
+		attr[238].setExpr( Cache.HousingAssociationStrings.RemainingYearResultLabel);
 		attr[238].setObserver( attr[239]);
 
 		attr[239].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[238])))));
@@ -296,7 +296,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[242].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[241])))));
 
-		attr[244].setExpr( Cache.CaptionsD.s4035);
+		attr[244].setExpr( Cache.HousingAssociationStrings.AmortisedLossLabel);
 		attr[244].setObserver( attr[245]);
 
 		attr[245].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[244])))));
@@ -549,7 +549,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[364].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[363])))));
 
-		attr[366].setExpr( Cache.CaptionsD.s4036);
+		attr[366].setExpr( Cache.HousingAssociationStrings.ExchangeAdjustmentLabel);
 		attr[366].setObserver( attr[367]);
 
 		attr[367].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[366])))));
@@ -813,7 +813,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[492].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[423]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[426]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[432]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[435]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[438]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[441]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[444]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[447]),ValueInt.valueInt0)))))))));
 
-		attr[494].setExpr( Cache.CaptionsD.s4037);
+		attr[494].setExpr( Cache.HousingAssociationStrings.ContributionLabel);
 		attr[494].setObserver( attr[495]);
 
 		attr[495].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[494])))));
@@ -828,17 +828,17 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[501].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[500])))));
 
-		attr[503].setExpr( Cache.CaptionsA.s1640);
+		attr[503].setExpr( Cache.CodeAndLabelGroup.TextReserveForEn);
 		attr[503].setObserver( attr[504]);
 
 		attr[504].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[503])))));
 
-		attr[506].setExpr( Cache.CaptionsA.s1673);
+		attr[506].setExpr( Cache.CodeAndLabelGroup.TextOpskrivningDa);
 		attr[506].setObserver( attr[507]);
 
 		attr[507].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[506])))));
 
-		attr[509].setExpr( Cache.CaptionsD.s4038);
+		attr[509].setExpr( Cache.HousingAssociationStrings.OfPropertyLabel);
 		attr[509].setObserver( attr[510]);
 
 		attr[510].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[509])))));
@@ -848,7 +848,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[513].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[512])))));
 
-		attr[515].setExpr( Cache.CaptionsA.s1755);
+		attr[515].setExpr( Cache.CodeAndLabelGroup.TextAfskrivnngerEn);
 		attr[515].setObserver( attr[516]);
 
 		attr[516].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[515])))));
@@ -857,7 +857,7 @@ public class Page__BNOTE715__sid1 extends Page{
 		// only through attr[21]'s own observer list.
 		attr[518].setExpr( new VariableAttr(attr[21]));
 
-		attr[520].setExpr( Cache.CaptionsD.s4039);
+		attr[520].setExpr( Cache.HousingAssociationStrings.ResultEtcLabel);
 		attr[520].setObserver( attr[521]);
 
 		attr[521].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[520])))));
@@ -872,7 +872,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[527].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[526])))));
 
-		attr[529].setExpr( Cache.CaptionsA.s1847);
+		attr[529].setExpr( Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[529].setObserver( attr[530]);
 
 		attr[530].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[529])))));
@@ -892,17 +892,17 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[539].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[538])))));
 
-		attr[541].setExpr( Cache.CaptionsD.s4040);
+		attr[541].setExpr( Cache.HousingAssociationStrings.ReservedForLabel);
 		attr[541].setObserver( attr[542]);
 
 		attr[542].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[541])))));
 
-		attr[544].setExpr( Cache.CaptionsD.s4041);
+		attr[544].setExpr( Cache.HousingAssociationStrings.MeetingOfLabel);
 		attr[544].setObserver( attr[545]);
 
 		attr[545].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[544])))));
 
-		attr[547].setExpr( Cache.CaptionsD.s4042);
+		attr[547].setExpr( Cache.HousingAssociationStrings.ValueImpairmentLabel);
 		attr[547].setObserver( attr[548]);
 
 		attr[548].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[547])))));
@@ -916,32 +916,32 @@ public class Page__BNOTE715__sid1 extends Page{
 		// attr[677]'s observers because it never reads attr[677].
 		attr[551].setExpr( new ExprAddInt(new ExprStringLength(new VariableAttr(attr[550])),ValueInt.valueInt1));
 
-		attr[553].setExpr( Cache.CaptionsD.s4043);
+		attr[553].setExpr( Cache.HousingAssociationStrings.PropertySuffixLabel);
 		attr[553].setObserver( attr[554]);
 
 		attr[554].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[553])))));
 
-		attr[556].setExpr( Cache.CaptionsD.s4044);
+		attr[556].setExpr( Cache.HousingAssociationStrings.ReservedLabel);
 		attr[556].setObserver( attr[557]);
 
 		attr[557].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[556])))));
 
-		attr[559].setExpr( Cache.CaptionsD.s4045);
+		attr[559].setExpr( Cache.HousingAssociationStrings.MaintenanceReservedLabel);
 		attr[559].setObserver( attr[560]);
 
 		attr[560].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[559])))));
 
-		attr[562].setExpr( Cache.CaptionsD.s4046);
+		attr[562].setExpr( Cache.HousingAssociationStrings.MaintenanceOfLabel);
 		attr[562].setObserver( attr[563]);
 
 		attr[563].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[562])))));
 
-		attr[565].setExpr( Cache.CaptionsD.s4047);
+		attr[565].setExpr( Cache.HousingAssociationStrings.AssociationPropertyPartLabel);
 		attr[565].setObserver( attr[566]);
 
 		attr[566].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[565])))));
 
-		attr[568].setExpr( Cache.CaptionsA.s1847);
+		attr[568].setExpr( Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[568].setObserver( attr[569]);
 
 		attr[569].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[568])))));
@@ -961,7 +961,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[578].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[577])))));
 
-		attr[580].setExpr( Cache.CaptionsA.s1847);
+		attr[580].setExpr( Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[580].setObserver( attr[581]);
 
 		attr[581].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[580])))));
@@ -991,7 +991,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[596].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[595])))));
 
-		attr[598].setExpr( Cache.CaptionsD.s4048);
+		attr[598].setExpr( Cache.HousingAssociationStrings.PropertyWordLabel);
 		attr[598].setObserver( attr[599]);
 
 		attr[599].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[598])))));
@@ -1006,24 +1006,24 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[605].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[604])))));
 
-		attr[607].setExpr( Cache.CaptionsD.s4049);
+		attr[607].setExpr( Cache.HousingAssociationStrings.EquityBeforeOtherReservesLabel);
 		attr[607].setObserver( attr[608]);
 
 		attr[608].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[607])))));
 
-		attr[610].setExpr( Cache.CaptionsB.s2493);
+		attr[610].setExpr( Cache.AccountingReportStrings.EquityLabel);
 		// Besides its flag, attr[23] is listed as an observer. attr[23] lies outside this page's
 		// range, so a change here also triggers recomputation there.
 		attr[610].setObserver( new AttrRef[]{attr[611],attr[23]});
 
 		attr[611].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[610])))));
 
-		attr[613].setExpr( Cache.CaptionsD.s4050);
+		attr[613].setExpr( Cache.HousingAssociationStrings.OtherReservesHeaderLabel);
 		attr[613].setObserver( attr[614]);
 
 		attr[614].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[613])))));
 
-		attr[616].setExpr( Cache.CaptionsD.s4051);
+		attr[616].setExpr( Cache.HousingAssociationStrings.NewSharesAdditionLabel);
 		attr[616].setObserver( attr[617]);
 
 		attr[617].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[616])))));
@@ -1088,17 +1088,17 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[645].setExpr( new ExprAddInt(new ExprStringLength(new VariableAttr(attr[643])),ValueInt.valueInt1));
 
-		attr[647].setExpr( Cache.CaptionsB.s2493);
+		attr[647].setExpr( Cache.AccountingReportStrings.EquityLabel);
 		attr[647].setObserver( attr[648]);
 
 		attr[648].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[647])))));
 
-		attr[650].setExpr( Cache.CaptionsD.s4052);
+		attr[650].setExpr( Cache.HousingAssociationStrings.MaintenanceReservesLabel);
 		attr[650].setObserver( attr[651]);
 
 		attr[651].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[650])))));
 
-		attr[653].setExpr( Cache.CaptionsD.s4053);
+		attr[653].setExpr( Cache.HousingAssociationStrings.NewSharesRevaluationLabel);
 		attr[653].setObserver( attr[654]);
 
 		attr[654].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[653])))));
@@ -1178,7 +1178,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[689].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[688])))));
 
-		attr[691].setExpr( Cache.CaptionsA.s1697);
+		attr[691].setExpr( Cache.CodeAndLabelGroup.TextArsopskrivningDa);
 		attr[691].setObserver( attr[692]);
 
 		attr[692].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[691])))));
@@ -1215,7 +1215,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[707].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[706])))));
 
-		attr[709].setExpr( Cache.CaptionsC.s3367);
+		attr[709].setExpr( Cache.FixturesCategories.EquityOpeningDa);
 		attr[709].setObserver( attr[710]);
 
 		attr[710].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[709])))));
@@ -1252,7 +1252,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[725].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[724])))));
 
-		attr[727].setExpr( Cache.CaptionsD.s4054);
+		attr[727].setExpr( Cache.HousingAssociationStrings.InterestHedgeFairValueLabel);
 		attr[727].setObserver( attr[728]);
 
 		attr[728].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[677])),new ExprNotEmpty(new VariableAttr(attr[727])))));
@@ -1342,440 +1342,440 @@ public class Page__BNOTE715__sid1 extends Page{
 		subNode[10] = new Group__BNOTE715__sid1__Group5(parent, this, "Group5", 118);
 		// Endless1 takes numbers 136 to 142, so the next field starts at 143.
 		subNode[11] = new Endless__BNOTE715__sid1__Endless1(parent, this, "Endless1", 136);
-		subNode[12] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.f148, 143);
+		subNode[12] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 143);
 
 		// A string field at 145. Its value is attr[146], which takes a caption constant, and its
 		// flag is attr[147].
-		subNode[13] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f145, 145, 0);
+		subNode[13] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey145, 145, 0);
 		// Boolean fields take two numbers; the value of this one is attr[149], the comparison
 		// against attr[550].
-		subNode[14] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f216, 148);
+		subNode[14] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey216, 148);
 
 		// First currency field in the grid: 150 gives value attr[151] and flag attr[152], and the
 		// next field starts at 153.
-		subNode[15] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f217, 150, 0);
+		subNode[15] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey217, 150, 0);
 
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f218, 153, 0);
+		subNode[16] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey218, 153, 0);
 
-		subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f219, 156, 0);
+		subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey219, 156, 0);
 
-		subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f220, 159, 0);
+		subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey220, 159, 0);
 
-		subNode[19] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f221, 162, 0);
+		subNode[19] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey221, 162, 0);
 
-		subNode[20] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f222, 165, 0);
+		subNode[20] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey222, 165, 0);
 
-		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f223, 168, 0);
+		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey223, 168, 0);
 
-		subNode[22] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f224, 171, 0);
+		subNode[22] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey224, 171, 0);
 
-		subNode[23] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f225, 174, 0);
+		subNode[23] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey225, 174, 0);
 
-		subNode[24] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f146, 177, 0);
+		subNode[24] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey146, 177, 0);
 
-		subNode[25] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f226, 180, 0);
+		subNode[25] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey226, 180, 0);
 
-		subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f227, 183, 0);
+		subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey227, 183, 0);
 
-		subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f228, 186, 0);
+		subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey228, 186, 0);
 
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f229, 189, 0);
+		subNode[28] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey229, 189, 0);
 
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f230, 192, 0);
+		subNode[29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey230, 192, 0);
 
-		subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f231, 195, 0);
+		subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey231, 195, 0);
 
-		subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f232, 198, 0);
+		subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey232, 198, 0);
 
-		subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f233, 201, 0);
+		subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey233, 201, 0);
 
-		subNode[33] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f234, 204, 0);
+		subNode[33] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey234, 204, 0);
 
-		subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f235, 207, 0);
+		subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey235, 207, 0);
 
-		subNode[35] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f236, 210, 0);
+		subNode[35] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey236, 210, 0);
 
-		subNode[36] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f237, 213, 0);
+		subNode[36] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey237, 213, 0);
 
-		subNode[37] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f238, 216, 0);
+		subNode[37] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey238, 216, 0);
 
-		subNode[38] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f239, 219, 0);
+		subNode[38] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey239, 219, 0);
 
-		subNode[39] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f240, 222, 0);
+		subNode[39] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey240, 222, 0);
 
-		subNode[40] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f241, 225, 0);
+		subNode[40] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey241, 225, 0);
 
-		subNode[41] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f242, 228, 0);
+		subNode[41] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey242, 228, 0);
 
-		subNode[42] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f243, 231, 0);
+		subNode[42] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey243, 231, 0);
 
-		subNode[43] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f244, 234, 0);
+		subNode[43] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey244, 234, 0);
 
-		subNode[44] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f245, 237, 0);
+		subNode[44] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey245, 237, 0);
 
-		subNode[45] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f246, 240, 0);
+		subNode[45] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey246, 240, 0);
 
-		subNode[46] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f247, 243, 0);
+		subNode[46] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey247, 243, 0);
 
-		subNode[47] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f248, 246, 0);
+		subNode[47] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey248, 246, 0);
 
-		subNode[48] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f249, 249, 0);
+		subNode[48] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey249, 249, 0);
 
-		subNode[49] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f250, 252, 0);
+		subNode[49] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey250, 252, 0);
 
-		subNode[50] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f251, 255, 0);
+		subNode[50] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey251, 255, 0);
 
-		subNode[51] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f252, 258, 0);
+		subNode[51] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey252, 258, 0);
 
-		subNode[52] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f253, 261, 0);
+		subNode[52] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey253, 261, 0);
 
-		subNode[53] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f254, 264, 0);
+		subNode[53] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 264, 0);
 
-		subNode[54] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f255, 267, 0);
+		subNode[54] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey255, 267, 0);
 
-		subNode[55] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f256, 270, 0);
+		subNode[55] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey256, 270, 0);
 
-		subNode[56] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f257, 273, 0);
+		subNode[56] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey257, 273, 0);
 
-		subNode[57] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f258, 276, 0);
+		subNode[57] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey258, 276, 0);
 
-		subNode[58] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f259, 279, 0);
+		subNode[58] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey259, 279, 0);
 
-		subNode[59] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f260, 282, 0);
+		subNode[59] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey260, 282, 0);
 
-		subNode[60] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f261, 285, 0);
+		subNode[60] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey261, 285, 0);
 
-		subNode[61] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f262, 288, 0);
+		subNode[61] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey262, 288, 0);
 
-		subNode[62] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f263, 291, 0);
+		subNode[62] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey263, 291, 0);
 
-		subNode[63] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f264, 294, 0);
+		subNode[63] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey264, 294, 0);
 
-		subNode[64] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f265, 297, 0);
+		subNode[64] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey265, 297, 0);
 
-		subNode[65] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f141, 300);
+		subNode[65] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey141, 300);
 
-		subNode[66] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f266, 302, 0);
+		subNode[66] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey266, 302, 0);
 
-		subNode[67] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f267, 305, 0);
+		subNode[67] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey267, 305, 0);
 
-		subNode[68] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f268, 308, 0);
+		subNode[68] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey268, 308, 0);
 
-		subNode[69] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f269, 311, 0);
+		subNode[69] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey269, 311, 0);
 
-		subNode[70] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f270, 314, 0);
+		subNode[70] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey270, 314, 0);
 
-		subNode[71] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f271, 317, 0);
+		subNode[71] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey271, 317, 0);
 
-		subNode[72] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f272, 320, 0);
+		subNode[72] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey272, 320, 0);
 
-		subNode[73] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f273, 323, 0);
+		subNode[73] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey273, 323, 0);
 
-		subNode[74] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f274, 326, 0);
+		subNode[74] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey274, 326, 0);
 
-		subNode[75] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f275, 329, 0);
+		subNode[75] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey275, 329, 0);
 
-		subNode[76] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f142, 332, 0);
+		subNode[76] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey142, 332, 0);
 
-		subNode[77] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f276, 335, 0);
+		subNode[77] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey276, 335, 0);
 
-		subNode[78] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f277, 338, 0);
+		subNode[78] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey277, 338, 0);
 
-		subNode[79] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f278, 341, 0);
+		subNode[79] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey278, 341, 0);
 
-		subNode[80] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f279, 344, 0);
+		subNode[80] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey279, 344, 0);
 
-		subNode[81] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f280, 347, 0);
+		subNode[81] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey280, 347, 0);
 
-		subNode[82] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f281, 350, 0);
+		subNode[82] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey281, 350, 0);
 
-		subNode[83] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f282, 353, 0);
+		subNode[83] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey282, 353, 0);
 
-		subNode[84] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f283, 356, 0);
+		subNode[84] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey283, 356, 0);
 
-		subNode[85] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f284, 359, 0);
+		subNode[85] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey284, 359, 0);
 
-		subNode[86] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f285, 362, 0);
+		subNode[86] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey285, 362, 0);
 
-		subNode[87] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 365, 0);
+		subNode[87] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 365, 0);
 
-		subNode[88] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f286, 368, 0);
+		subNode[88] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey286, 368, 0);
 
-		subNode[89] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f287, 371, 0);
+		subNode[89] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey287, 371, 0);
 
-		subNode[90] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f288, 374, 0);
+		subNode[90] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey288, 374, 0);
 
-		subNode[91] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f289, 377, 0);
+		subNode[91] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey289, 377, 0);
 
-		subNode[92] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f290, 380, 0);
+		subNode[92] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey290, 380, 0);
 
-		subNode[93] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f291, 383, 0);
+		subNode[93] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey291, 383, 0);
 
-		subNode[94] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f292, 386, 0);
+		subNode[94] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey292, 386, 0);
 
-		subNode[95] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f293, 389, 0);
+		subNode[95] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey293, 389, 0);
 
-		subNode[96] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f294, 392, 0);
+		subNode[96] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey294, 392, 0);
 
-		subNode[97] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f295, 395, 0);
+		subNode[97] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey295, 395, 0);
 
-		subNode[98] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f296, 398, 0);
+		subNode[98] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey296, 398, 0);
 
-		subNode[99] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f297, 401, 0);
+		subNode[99] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey297, 401, 0);
 
-		subNode[100] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f298, 404, 0);
+		subNode[100] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey298, 404, 0);
 
-		subNode[101] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f299, 407, 0);
+		subNode[101] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey299, 407, 0);
 
-		subNode[102] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f300, 410, 0);
+		subNode[102] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey300, 410, 0);
 
-		subNode[103] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f301, 413, 0);
+		subNode[103] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey301, 413, 0);
 
-		subNode[104] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f302, 416, 0);
+		subNode[104] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey302, 416, 0);
 
-		subNode[105] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f303, 419, 0);
+		subNode[105] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey303, 419, 0);
 
-		subNode[106] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f304, 422, 0);
+		subNode[106] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey304, 422, 0);
 
-		subNode[107] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f305, 425, 0);
+		subNode[107] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey305, 425, 0);
 
-		subNode[108] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f128, 428, 0);
+		subNode[108] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey128, 428, 0);
 
-		subNode[109] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f306, 431, 0);
+		subNode[109] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey306, 431, 0);
 
-		subNode[110] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f307, 434, 0);
+		subNode[110] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey307, 434, 0);
 
-		subNode[111] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f308, 437, 0);
+		subNode[111] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey308, 437, 0);
 
-		subNode[112] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f309, 440, 0);
+		subNode[112] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey309, 440, 0);
 
-		subNode[113] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f310, 443, 0);
+		subNode[113] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey310, 443, 0);
 
-		subNode[114] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f311, 446, 0);
+		subNode[114] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey311, 446, 0);
 
-		subNode[115] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f312, 449, 0);
+		subNode[115] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey312, 449, 0);
 
-		subNode[116] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f313, 452, 0);
+		subNode[116] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey313, 452, 0);
 
-		subNode[117] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.f149, 455);
+		subNode[117] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 455);
 
-		subNode[118] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f62, 457, 0);
+		subNode[118] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey62, 457, 0);
 
 		// The seven boolean fields from 460 to 472 carry the row flags attr[461] to attr[473]. The
 		// fields from 477 to 491 carry attr[478] to attr[492].
-		subNode[119] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f319, 460);
+		subNode[119] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey319, 460);
 
-		subNode[120] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f320, 462);
+		subNode[120] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey320, 462);
 
-		subNode[121] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f321, 464);
+		subNode[121] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey321, 464);
 
-		subNode[122] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f322, 466);
+		subNode[122] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey322, 466);
 
-		subNode[123] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f323, 468);
+		subNode[123] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey323, 468);
 
-		subNode[124] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f324, 470);
+		subNode[124] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey324, 470);
 
-		subNode[125] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f325, 472);
+		subNode[125] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey325, 472);
 
-		subNode[126] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f49, 474, 0);
+		subNode[126] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey49, 474, 0);
 
-		subNode[127] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f326, 477);
+		subNode[127] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey326, 477);
 
-		subNode[128] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f327, 479);
+		subNode[128] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey327, 479);
 
-		subNode[129] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f328, 481);
+		subNode[129] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey328, 481);
 
-		subNode[130] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f329, 483);
+		subNode[130] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey329, 483);
 
-		subNode[131] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f330, 485);
+		subNode[131] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey330, 485);
 
-		subNode[132] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f331, 487);
+		subNode[132] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey331, 487);
 
-		subNode[133] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f332, 489);
+		subNode[133] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey332, 489);
 
-		subNode[134] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f333, 491);
+		subNode[134] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey333, 491);
 
-		subNode[135] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f63, 493, 0);
+		subNode[135] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey63, 493, 0);
 
-		subNode[136] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f150, 496, 0);
+		subNode[136] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey150, 496, 0);
 
-		subNode[137] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f42, 499, 0);
+		subNode[137] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey42, 499, 0);
 
 
-		subNode[138] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f40, 502, 0);
+		subNode[138] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 502, 0);
 
-		subNode[139] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f64, 505, 0);
+		subNode[139] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 505, 0);
 
-		subNode[140] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f55, 508, 0);
+		subNode[140] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey55, 508, 0);
 
-		subNode[141] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f33, 511, 0);
+		subNode[141] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey33, 511, 0);
 
-		subNode[142] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f151, 514, 0);
+		subNode[142] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 514, 0);
 
 		// The amount field at 517 takes two numbers. Its slot attr[518] reads attr[21].
-		subNode[143] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 517);
+		subNode[143] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 517);
 
-		subNode[144] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f23, 519, 0);
+		subNode[144] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey23, 519, 0);
 
-		subNode[145] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f53, 522, 0);
+		subNode[145] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey53, 522, 0);
 
 
-		subNode[146] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f43, 525, 0);
+		subNode[146] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey43, 525, 0);
 
-		subNode[147] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f153, 528, 0);
+		subNode[147] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey153, 528, 0);
 
-		subNode[148] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f154, 531, 0);
+		subNode[148] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey154, 531, 0);
 
-		subNode[149] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f155, 534, 0);
+		subNode[149] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey155, 534, 0);
 
-		subNode[150] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f24, 537, 0);
+		subNode[150] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey24, 537, 0);
 
-		subNode[151] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f65, 540, 0);
+		subNode[151] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey65, 540, 0);
 
-		subNode[152] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f66, 543, 0);
+		subNode[152] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey66, 543, 0);
 
-		subNode[153] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f25, 546, 0);
+		subNode[153] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey25, 546, 0);
 
 		// Memo at 549 with three numbers: value attr[550] and length attr[551], with no flag.
-		subNode[154] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f156, 549);
+		subNode[154] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey156, 549);
 
-		subNode[155] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f31, 552, 0);
+		subNode[155] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey31, 552, 0);
 
-		subNode[156] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f67, 555, 0);
+		subNode[156] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey67, 555, 0);
 
-		subNode[157] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f68, 558, 0);
+		subNode[157] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey68, 558, 0);
 
-		subNode[158] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f50, 561, 0);
+		subNode[158] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey50, 561, 0);
 
-		subNode[159] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f26, 564, 0);
+		subNode[159] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey26, 564, 0);
 
-		subNode[160] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f157, 567, 0);
+		subNode[160] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey157, 567, 0);
 
-		subNode[161] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f69, 570, 0);
+		subNode[161] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey69, 570, 0);
 
-		subNode[162] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f70, 573, 0);
+		subNode[162] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey70, 573, 0);
 
-		subNode[163] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f71, 576, 0);
+		subNode[163] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey71, 576, 0);
 
-		subNode[164] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f72, 579, 0);
+		subNode[164] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey72, 579, 0);
 
-		subNode[165] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f73, 582, 0);
+		subNode[165] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey73, 582, 0);
 
-		subNode[166] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f74, 585, 0);
+		subNode[166] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey74, 585, 0);
 
-		subNode[167] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f75, 588, 0);
+		subNode[167] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey75, 588, 0);
 
-		subNode[168] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f158, 591, 0);
+		subNode[168] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey158, 591, 0);
 
-		subNode[169] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f36, 594, 0);
+		subNode[169] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey36, 594, 0);
 
-		subNode[170] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f77, 597, 0);
+		subNode[170] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey77, 597, 0);
 
 
-		subNode[171] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f78, 600, 0);
+		subNode[171] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey78, 600, 0);
 
-		subNode[172] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f124, 603, 0);
+		subNode[172] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey124, 603, 0);
 
-		subNode[173] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f79, 606, 0);
+		subNode[173] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey79, 606, 0);
 
 		// The key array is built here rather than taken from Cache.PageFieldKeys. The field's slot
 		// attr[610] is observed by attr[23] as well as by its flag.
 		subNode[174] = new Field__StandardString(parent, this, new String[]{"F6", "NoteCaption", ""}, 609, 0);
 
-		subNode[175] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f80, 612, 0);
+		subNode[175] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey80, 612, 0);
 
-		subNode[176] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f81, 615, 0);
+		subNode[176] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey81, 615, 0);
 
-		subNode[177] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f82, 618, 0);
+		subNode[177] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey82, 618, 0);
 
-		subNode[178] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f83, 621, 0);
+		subNode[178] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey83, 621, 0);
 
-		subNode[179] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f84, 624, 0);
+		subNode[179] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey84, 624, 0);
 
-		subNode[180] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f85, 627, 0);
+		subNode[180] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey85, 627, 0);
 
-		subNode[181] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f159, 630, 0);
+		subNode[181] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey159, 630, 0);
 
-		subNode[182] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f86, 633, 0);
+		subNode[182] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey86, 633, 0);
 
-		subNode[183] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f87, 636, 0);
+		subNode[183] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey87, 636, 0);
 
-		subNode[184] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f48, 639, 0);
+		subNode[184] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey48, 639, 0);
 
 		// This memo takes four numbers (642 to 645): value, flag and length. The next field
 		// therefore starts at 646, not 645.
-		subNode[185] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 642, 0);
+		subNode[185] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 642, 0);
 
-		subNode[186] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f160, 646, 0);
+		subNode[186] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey160, 646, 0);
 
-		subNode[187] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f134, 649, 0);
+		subNode[187] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey134, 649, 0);
 
-		subNode[188] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f13, 652, 0);
+		subNode[188] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey13, 652, 0);
 
 
-		subNode[189] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f89, 655, 0);
+		subNode[189] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey89, 655, 0);
 
-		subNode[190] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f90, 658, 0);
+		subNode[190] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey90, 658, 0);
 
-		subNode[191] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f91, 661, 0);
+		subNode[191] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey91, 661, 0);
 
-		subNode[192] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f92, 664, 0);
+		subNode[192] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey92, 664, 0);
 
-		subNode[193] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f161, 667, 0);
+		subNode[193] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey161, 667, 0);
 
 		// Memo at 670 with three numbers: value attr[671] and length attr[672]. attr[301] compares
 		// the value.
-		subNode[194] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f93, 670);
+		subNode[194] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey93, 670);
 
-		subNode[195] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f94, 673, 0);
+		subNode[195] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey94, 673, 0);
 
 		// The field at 676 holds its value in attr[677]. That slot is the switch read by every
 		// flag on the page.
 		subNode[196] = new Field__StandardBoolean(parent, this, new String[]{"F8", "EnableEdit", ""}, 676);
 
-		subNode[197] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f44, 678, 0);
+		subNode[197] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey44, 678, 0);
 
-		subNode[198] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f163, 681, 0);
+		subNode[198] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey163, 681, 0);
 
-		subNode[199] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f95, 684, 0);
+		subNode[199] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey95, 684, 0);
 
-		subNode[200] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f96, 687, 0);
+		subNode[200] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey96, 687, 0);
 
 
-		subNode[201] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f97, 690, 0);
+		subNode[201] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey97, 690, 0);
 
-		subNode[202] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f19, 693, 0);
+		subNode[202] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey19, 693, 0);
 
-		subNode[203] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f98, 696, 0);
+		subNode[203] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey98, 696, 0);
 
-		subNode[204] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f191, 699, 0);
+		subNode[204] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey191, 699, 0);
 
-		subNode[205] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f99, 702, 0);
+		subNode[205] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey99, 702, 0);
 
-		subNode[206] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f45, 705, 0);
+		subNode[206] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey45, 705, 0);
 
-		subNode[207] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f147, 708, 0);
+		subNode[207] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey147, 708, 0);
 
-		subNode[208] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f192, 711, 0);
+		subNode[208] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey192, 711, 0);
 
-		subNode[209] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f27, 714, 0);
+		subNode[209] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey27, 714, 0);
 
-		subNode[210] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f168, 717, 0);
+		subNode[210] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey168, 717, 0);
 
-		subNode[211] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f193, 720, 0);
+		subNode[211] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey193, 720, 0);
 
-		subNode[212] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f194, 723, 0);
+		subNode[212] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey194, 723, 0);
 
-		subNode[213] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f195, 726, 0);
+		subNode[213] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey195, 726, 0);
 
-		subNode[214] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f196, 729, 0);
+		subNode[214] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey196, 729, 0);
 
-		subNode[215] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f197, 732, 0);
+		subNode[215] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey197, 732, 0);
 
 		// The last two fields take their keys from Cache.PageFieldKeysExtra. The field at 738
 		// holds attr[739] and attr[740], the top of the page's range.
-		subNode[216] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f678, 735, 0);
+		subNode[216] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.referenceCode678, 735, 0);
 
-		subNode[217] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.f679, 738, 0);
+		subNode[217] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.referenceCode679, 738, 0);
 	}
 }

@@ -88,111 +88,111 @@ public class Page__BNOTE717__sid1 extends Page
       attr[46].setExpr(ValueNothing.valueNothing);
       // Fixed key list, kept in the order written. Its entries are shared Cache values rather than
       // new objects.
-      attr[47].setExpr(new ExprList( new Expr[] { Cache.c6.i2548
-                                                , Cache.c3.i1410
-                                                , Cache.c3.i1485
-                                                , Cache.c4.i1529
-                                                , Cache.c3.i1371
-                                                , Cache.c3.i1497
-                                                , Cache.c5.i2339
-                                                , Cache.c3.i1237
-                                                , Cache.c3.i1248
-                                                , Cache.c6.i2806
-                                                , Cache.c6.i2598
-                                                , Cache.c5.i2422
-                                                , Cache.c3.i1412
-                                                , Cache.c3.i1449
-                                                , Cache.c3.i1487
-                                                , Cache.c3.i1419
-                                                , Cache.c3.i1373
-                                                , Cache.c6.i2593
-                                                , Cache.c3.i1445
-                                                , Cache.c3.i1231
-                                                , Cache.c3.i1238
-                                                , Cache.c3.i1346
-                                                , Cache.c6.i2597
-                                                , Cache.c5.i2299
-                                                , Cache.c5.i2290
-                                                , Cache.c5.i2364
-                                                , Cache.c5.i2332
-                                                , Cache.c6.i2807
-                                                , Cache.c3.i1413
-                                                , Cache.c3.i1279
-                                                , Cache.c6.i2604
-                                                , Cache.c5.i2336
-                                                , Cache.c3.i1451
-                                                , Cache.c3.i1250
-                                                , Cache.c6.i2808
-                                                , Cache.c3.i1489
-                                                , Cache.c3.i1457
-                                                , Cache.c3.i1375
-                                                , Cache.c6.i2591
-                                                , Cache.c3.i1407
-                                                , Cache.c4.i1606
-                                                , Cache.c6.i2809
-                                                , Cache.c3.i1314
-                                                , Cache.c6.i2596
-                                                , Cache.c5.i2300
-                                                , Cache.c3.i1227
-                                                , Cache.c3.i1274
-                                                , Cache.c6.i2545
-                                                , Cache.c4.i1524
-                                                , Cache.c3.i1414
-                                                , Cache.c3.i1344
-                                                , Cache.c5.i2334
-                                                , Cache.c6.i2601
-                                                , Cache.c3.i1452
-                                                , Cache.c4.i1531
-                                                , Cache.c3.i1239
-                                                , Cache.c3.i1491
-                                                , Cache.c3.i1460
-                                                , Cache.c3.i1377
-                                                , Cache.c6.i2588
-                                                , Cache.c3.i1232
-                                                , Cache.c6.i2590
-                                                , Cache.c6.i2810
-                                                , Cache.c5.i2427
-                                                , Cache.c3.i1249
-                                                , Cache.c5.i2301
-                                                , Cache.c3.i1228
-                                                , Cache.c3.i1305
-                                                , Cache.c6.i2546
-                                                , Cache.c3.i1242
-                                                , Cache.c3.i1415
-                                                , Cache.c5.i2348
-                                                , Cache.c6.i2606
-                                                , Cache.c5.i2351
-                                                , Cache.c3.i1455
-                                                , Cache.c5.i2297
-                                                , Cache.c6.i2811
-                                                , Cache.c3.i1493
-                                                , Cache.c4.i1521
-                                                , Cache.c6.i2587
-                                                , Cache.c5.i2371
-                                                , Cache.c6.i2812
-                                                , Cache.c6.i2813
-                                                , Cache.c5.i2367
-                                                , Cache.c3.i1230
-                                                , Cache.c3.i1306
-                                                , Cache.c3.i1216
+      attr[47].setExpr(new ExprList( new Expr[] { Cache.AnnualReportLabels.numericCode125
+                                                , Cache.FieldTable.intConst252
+                                                , Cache.FieldTable.Int274
+                                                , Cache.CodeAndLabelGroup.Int198
+                                                , Cache.FieldTable.intConst285
+                                                , Cache.FieldTable.Int310
+                                                , Cache.AccountingReportStrings.Int318
+                                                , Cache.FieldTable.intConst350
+                                                , Cache.FieldTable.intConst218
+                                                , Cache.AnnualReportLabels.code224
+                                                , Cache.AnnualReportLabels.numericCode230
+                                                , Cache.AccountingReportStrings.Int127
+                                                , Cache.FieldTable.intConst254
+                                                , Cache.FieldTable.intConst265
+                                                , Cache.FieldTable.Int276
+                                                , Cache.FieldTable.intConst299
+                                                , Cache.FieldTable.intConst287
+                                                , Cache.AnnualReportLabels.numericCode315
+                                                , Cache.FieldTable.intConst312
+                                                , Cache.FieldTable.intConst320
+                                                , Cache.FieldTable.intConst352
+                                                , Cache.FieldTable.intConst219
+                                                , Cache.AnnualReportLabels.numericCode225
+                                                , Cache.AccountingReportStrings.Int231
+                                                , Cache.AccountingReportStrings.Int93
+                                                , Cache.AccountingReportStrings.Int105
+                                                , Cache.AccountingReportStrings.Int117
+                                                , Cache.AnnualReportLabels.code129
+                                                , Cache.FieldTable.intConst255
+                                                , Cache.FieldTable.intConst148
+                                                , Cache.AnnualReportLabels.numericCode160
+                                                , Cache.AccountingReportStrings.Int172
+                                                , Cache.FieldTable.intConst267
+                                                , Cache.FieldTable.intConst192
+                                                , Cache.AnnualReportLabels.code204
+                                                , Cache.FieldTable.Int278
+                                                , Cache.FieldTable.intConst303
+                                                , Cache.FieldTable.intConst289
+                                                , Cache.AnnualReportLabels.numericCode316
+                                                , Cache.FieldTable.intConst311
+                                                , Cache.CodeAndLabelGroup.Int319
+                                                , Cache.AnnualReportLabels.code354
+                                                , Cache.FieldTable.intConst220
+                                                , Cache.AnnualReportLabels.numericCode226
+                                                , Cache.AccountingReportStrings.Int232
+                                                , Cache.FieldTable.intConst95
+                                                , Cache.FieldTable.intConst107
+                                                , Cache.AnnualReportLabels.numericCode119
+                                                , Cache.CodeAndLabelGroup.Int131
+                                                , Cache.FieldTable.intConst256
+                                                , Cache.FieldTable.intConst150
+                                                , Cache.AccountingReportStrings.Int162
+                                                , Cache.AnnualReportLabels.numericCode174
+                                                , Cache.FieldTable.intConst268
+                                                , Cache.CodeAndLabelGroup.Int194
+                                                , Cache.FieldTable.intConst206
+                                                , Cache.FieldTable.Int280
+                                                , Cache.FieldTable.Int306
+                                                , Cache.FieldTable.intConst291
+                                                , Cache.AnnualReportLabels.numericCode323
+                                                , Cache.FieldTable.intConst322
+                                                , Cache.AnnualReportLabels.numericCode324
+                                                , Cache.AnnualReportLabels.code355
+                                                , Cache.AccountingReportStrings.Int221
+                                                , Cache.FieldTable.intConst227
+                                                , Cache.AccountingReportStrings.Int233
+                                                , Cache.FieldTable.intConst97
+                                                , Cache.FieldTable.intConst109
+                                                , Cache.AnnualReportLabels.numericCode121
+                                                , Cache.FieldTable.intConst133
+                                                , Cache.FieldTable.intConst257
+                                                , Cache.AccountingReportStrings.Int152
+                                                , Cache.AnnualReportLabels.numericCode164
+                                                , Cache.AccountingReportStrings.Int176
+                                                , Cache.FieldTable.intConst271
+                                                , Cache.AccountingReportStrings.Int196
+                                                , Cache.AnnualReportLabels.code208
+                                                , Cache.FieldTable.Int282
+                                                , Cache.CodeAndLabelGroup.Int314
+                                                , Cache.AnnualReportLabels.numericCode321
+                                                , Cache.AccountingReportStrings.Int358
+                                                , Cache.AnnualReportLabels.code222
+                                                , Cache.AnnualReportLabels.code228
+                                                , Cache.AccountingReportStrings.Int234
+                                                , Cache.FieldTable.intConst99
+                                                , Cache.FieldTable.intConst111
+                                                , Cache.FieldTable.intConst73
                                                 , ValueInt.valueInt8
-                                                , Cache.c5.i2304
-                                                , Cache.c5.i2345
-                                                , Cache.c5.i2307
-                                                , Cache.c5.i2368
-                                                , Cache.c5.i2370
-                                                , Cache.c5.i2338
-                                                , Cache.PageFieldKeys.i46
-                                                , Cache.c5.i2123
+                                                , Cache.AccountingReportStrings.Int237
+                                                , Cache.AccountingReportStrings.Int238
+                                                , Cache.AccountingReportStrings.Int241
+                                                , Cache.AccountingReportStrings.Int242
+                                                , Cache.AccountingReportStrings.Int245
+                                                , Cache.AccountingReportStrings.Int246
+                                                , Cache.PageFieldKeys.intConst46
+                                                , Cache.AccountingReportStrings.sizeCode2123
                                                 }));
       // The result depends only on whether attr[70] has any entries. A length above 0 gives the
       // three keys; a length of 0 gives an empty list.
       attr[48].setExpr(new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[70]) )
                                                 , ValueInt.valueInt0
                                                 )
-                                 , new ExprList( new Expr[] { Cache.PageFieldKeys.i46
-                                                            , Cache.PageFieldKeys.i47
-                                                            , Cache.PageFieldKeys.i132
+                                 , new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46
+                                                            , Cache.PageFieldKeys.intConst47
+                                                            , Cache.PageFieldKeys.intConst132
                                                             })
                                  , new ExprList( new Expr[] { })
                                  ));
@@ -304,7 +304,7 @@ public class Page__BNOTE717__sid1 extends Page
       attr[128].setExpr(new ExprNeqString( new VariableAttr(attr[89])
                                          , ValueString.valueString0
                                          ));
-      attr[130].setExpr(Cache.c9.s4082);
+      attr[130].setExpr(Cache.HousingAssociationStrings.HeatingAccountsLabel);
       attr[130].setObserver(new AttrRef[] { attr[131]
                                           , attr[23]
                                           });
@@ -364,7 +364,7 @@ public class Page__BNOTE717__sid1 extends Page
                                                              , Type.typeBool
                                                              , new Expr[] { ValueInt.New(1)
                                                                           }
-                                                             , Cache.PageFieldKeys.ta14
+                                                             , Cache.PageFieldKeys.typeArr14
                                                              ), new Expr[] { new ActionAssign(attr[145],ValueInt.New(1)
                                                                             , false)
                                                                             }
@@ -380,7 +380,7 @@ public class Page__BNOTE717__sid1 extends Page
                                                              , Type.typeBool
                                                              , new Expr[] { ValueInt.New(1)
                                                                           }
-                                                             , Cache.PageFieldKeys.ta14
+                                                             , Cache.PageFieldKeys.typeArr14
                                                              ), new Expr[] { new ActionAssign(attr[145],ValueInt.New(1)
                                                                             , false)
                                                                             }
@@ -393,7 +393,7 @@ public class Page__BNOTE717__sid1 extends Page
                                                    , new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
                                                    )
                                   , new ExprExtFun( "GetAccountsAndValueOnRowManager"
-                                                  , Cache.PageFieldKeys.t173
+                                                  , Cache.PageFieldKeys.listType173
                                                   , new Expr[] { new VariableAttr(attr[146])
                                                                , new VariableAttr(attr[147])
                                                                , ValueInt.New(1)
@@ -402,7 +402,7 @@ public class Page__BNOTE717__sid1 extends Page
                                                                                              )
                                                                                 )
                                                                }
-                                                  , Cache.PageFieldKeys.ta174
+                                                  , Cache.PageFieldKeys.typeArr174
                                                   )
                                   , new VariableAttr(attr[149])
                                   ));
@@ -448,15 +448,15 @@ public class Page__BNOTE717__sid1 extends Page
                                                                                                                                             )
                                                                                                                               )
                                                                                                          }
-                                                                                            , Cache.PageFieldKeys.ta30
+                                                                                            , Cache.PageFieldKeys.typeArr30
                                                                                             )
                                                                             , ValueNothing.valueNothing
                                                                             )
-                                                                , Cache.c5.s2255
+                                                                , Cache.AccountingReportStrings.ValueLabel
                                                                 )
                                     )
                                     , new ExprAddString(new VariableLocal(0)
-                                                        , Cache.c5.s2256
+                                                        , Cache.AccountingReportStrings.PostTypeReference
                                                         )
                                     ));
       attr[151].setObserver(attr[152]);
@@ -470,7 +470,7 @@ public class Page__BNOTE717__sid1 extends Page
       // attr[155] depends on it.
       attr[154].setExpr(new ExprIf( new VariableAttr(attr[34])
                                   , ValueString.valueString0
-                                  , Cache.c5.s2268
+                                  , Cache.AccountingReportStrings.SeeSpecificationAboveDa
                                   ));
       attr[154].setObserver(attr[155]);
       attr[155].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[164])
@@ -487,7 +487,7 @@ public class Page__BNOTE717__sid1 extends Page
       // Same as attr[154], but with Cache.c5.s2269 as the alternative. attr[160] depends on it.
       attr[159].setExpr(new ExprIf( new VariableAttr(attr[34])
                                   , ValueString.valueString0
-                                  , Cache.c5.s2269
+                                  , Cache.AccountingReportStrings.DifferenceLabel
                                   ));
       attr[159].setObserver(attr[160]);
       attr[160].setExpr(new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[164])
@@ -556,41 +556,41 @@ public class Page__BNOTE717__sid1 extends Page
       (subNode[ 4]) = new Attr( formRoot, this, "CurrField", 44, Type.typeInt);
       (subNode[ 5]) = new Attr( formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       (subNode[ 6]) = new Attr( formRoot, this, "KontoExists", 46, Type.typeBool);
-      (subNode[ 7]) = new Attr( formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-      (subNode[ 8]) = new Attr( formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+      (subNode[ 7]) = new Attr( formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+      (subNode[ 8]) = new Attr( formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
       (subNode[ 9]) = new Group__BNOTE717__sid1__EndlessGruppe( formRoot, this, "EndlessGruppe", 49);
       (subNode[ 10]) = new Group__BNOTE717__sid1__KobleBut( formRoot, this, "KobleBut", 74);
       (subNode[ 11]) = new Group__BNOTE717__sid1__udskrivBut( formRoot, this, "udskrivBut", 84);
-      (subNode[ 12]) = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.f145, 88);
-      (subNode[ 13]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f238, 91);
-      (subNode[ 14]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f239, 93);
-      (subNode[ 15]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f252, 95, 0);
-      (subNode[ 16]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f253, 98);
-      (subNode[ 17]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f254, 100);
-      (subNode[ 18]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f141, 102);
-      (subNode[ 19]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f142, 104);
-      (subNode[ 20]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f143, 106);
-      (subNode[ 21]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f127, 108);
-      (subNode[ 22]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f128, 110);
-      (subNode[ 23]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f62, 112);
-      (subNode[ 24]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f64, 114);
-      (subNode[ 25]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f55, 116, 0);
-      (subNode[ 26]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f33, 119);
-      (subNode[ 27]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f151, 121);
-      (subNode[ 28]) = new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.f152, 123);
-      (subNode[ 29]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f23, 125);
-      (subNode[ 30]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f156, 127);
+      (subNode[ 12]) = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey145, 88);
+      (subNode[ 13]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey238, 91);
+      (subNode[ 14]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey239, 93);
+      (subNode[ 15]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey252, 95, 0);
+      (subNode[ 16]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey253, 98);
+      (subNode[ 17]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey254, 100);
+      (subNode[ 18]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey141, 102);
+      (subNode[ 19]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey142, 104);
+      (subNode[ 20]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey143, 106);
+      (subNode[ 21]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey127, 108);
+      (subNode[ 22]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey128, 110);
+      (subNode[ 23]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey62, 112);
+      (subNode[ 24]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey64, 114);
+      (subNode[ 25]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey55, 116, 0);
+      (subNode[ 26]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey33, 119);
+      (subNode[ 27]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey151, 121);
+      (subNode[ 28]) = new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.fieldKey152, 123);
+      (subNode[ 29]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey23, 125);
+      (subNode[ 30]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey156, 127);
       (subNode[ 31]) = new Field__StandardString( formRoot, this, new String[] { "F6", "NoteCaption", "" }, 129, 0);
-      (subNode[ 32]) = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.f84, 132);
-      (subNode[ 33]) = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.f88, 135, 0);
-      (subNode[ 34]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f94, 139);
-      (subNode[ 35]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f162, 141);
-      (subNode[ 36]) = new Field__GetAccountsAndValueOnRowManager( formRoot, this, Cache.PageFieldKeys.f44, 143);
-      (subNode[ 37]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f95, 150, 0);
-      (subNode[ 38]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f96, 153, 0);
-      (subNode[ 39]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f19, 156);
-      (subNode[ 40]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f98, 158, 0);
-      (subNode[ 41]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f99, 161);
+      (subNode[ 32]) = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey84, 132);
+      (subNode[ 33]) = new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey88, 135, 0);
+      (subNode[ 34]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey94, 139);
+      (subNode[ 35]) = new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey162, 141);
+      (subNode[ 36]) = new Field__GetAccountsAndValueOnRowManager( formRoot, this, Cache.PageFieldKeys.fieldKey44, 143);
+      (subNode[ 37]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey95, 150, 0);
+      (subNode[ 38]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey96, 153, 0);
+      (subNode[ 39]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey19, 156);
+      (subNode[ 40]) = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey98, 158, 0);
+      (subNode[ 41]) = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey99, 161);
       (subNode[ 42]) = new Field__StandardBoolean( formRoot, this, new String[] { "F9", "EnableEdit", "" }, 163);
    }
 

@@ -30,107 +30,107 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
 		attr[ 44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[ 45].setExpr(1);
 		attr[ 46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[ 47].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.c6.i2548,
-            Cache.c3.i1410,
-            Cache.c3.i1485,
-            Cache.c4.i1529,
-            Cache.c3.i1371,
-            Cache.c3.i1497,
-            Cache.c5.i2339,
-            Cache.c3.i1237,
-            Cache.c3.i1248,
-            Cache.c6.i2806,
-            Cache.c6.i2598,
-            Cache.c5.i2422,
-            Cache.c3.i1412,
-            Cache.c3.i1449,
-            Cache.c3.i1487,
-            Cache.c3.i1419,
-            Cache.c3.i1373,
-            Cache.c6.i2593,
-            Cache.c3.i1445,
-            Cache.c3.i1231,
-            Cache.c3.i1238,
-            Cache.c3.i1346,
-            Cache.c6.i2597,
-            Cache.c5.i2299,
-            Cache.c5.i2290,
-            Cache.c5.i2364,
-            Cache.c5.i2332,
-            Cache.c6.i2807,
-            Cache.c3.i1413,
-            Cache.c3.i1279,
-            Cache.c6.i2604,
-            Cache.c5.i2336,
-            Cache.c3.i1451,
-            Cache.c3.i1250,
-            Cache.c6.i2808,
-            Cache.c3.i1489,
-            Cache.c3.i1457,
-            Cache.c3.i1375,
-            Cache.c6.i2591,
-            Cache.c3.i1407,
-            Cache.c4.i1606,
-            Cache.c6.i2809,
-            Cache.c3.i1314,
-            Cache.c6.i2596,
-            Cache.c5.i2300,
-            Cache.c3.i1227,
-            Cache.c3.i1274,
-            Cache.c6.i2545,
-            Cache.c4.i1524,
-            Cache.c3.i1414,
-            Cache.c3.i1344,
-            Cache.c5.i2334,
-            Cache.c6.i2601,
-            Cache.c3.i1452,
-            Cache.c4.i1531,
-            Cache.c3.i1239,
-            Cache.c3.i1491,
-            Cache.c3.i1460,
-            Cache.c3.i1377,
-            Cache.c6.i2588,
-            Cache.c3.i1232,
-            Cache.c6.i2590,
-            Cache.c6.i2810,
-            Cache.c5.i2427,
-            Cache.c3.i1249,
-            Cache.c5.i2301,
-            Cache.c3.i1228,
-            Cache.c3.i1305,
-            Cache.c6.i2546,
-            Cache.c3.i1242,
-            Cache.c3.i1415,
-            Cache.c5.i2348,
-            Cache.c6.i2606,
-            Cache.c5.i2351,
-            Cache.c3.i1455,
-            Cache.c5.i2297,
-            Cache.c6.i2811,
-            Cache.c3.i1493,
-            Cache.c4.i1521,
-            Cache.c6.i2587,
-            Cache.c5.i2371,
-            Cache.c6.i2812,
-            Cache.c6.i2813,
-            Cache.c5.i2367,
-            Cache.c3.i1230,
-            Cache.c3.i1306,
-            Cache.c3.i1216,
+		attr[ 47].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.AnnualReportLabels.numericCode125,
+            Cache.FieldTable.intConst252,
+            Cache.FieldTable.Int274,
+            Cache.CodeAndLabelGroup.Int198,
+            Cache.FieldTable.intConst285,
+            Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318,
+            Cache.FieldTable.intConst350,
+            Cache.FieldTable.intConst218,
+            Cache.AnnualReportLabels.code224,
+            Cache.AnnualReportLabels.numericCode230,
+            Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254,
+            Cache.FieldTable.intConst265,
+            Cache.FieldTable.Int276,
+            Cache.FieldTable.intConst299,
+            Cache.FieldTable.intConst287,
+            Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312,
+            Cache.FieldTable.intConst320,
+            Cache.FieldTable.intConst352,
+            Cache.FieldTable.intConst219,
+            Cache.AnnualReportLabels.numericCode225,
+            Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93,
+            Cache.AccountingReportStrings.Int105,
+            Cache.AccountingReportStrings.Int117,
+            Cache.AnnualReportLabels.code129,
+            Cache.FieldTable.intConst255,
+            Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160,
+            Cache.AccountingReportStrings.Int172,
+            Cache.FieldTable.intConst267,
+            Cache.FieldTable.intConst192,
+            Cache.AnnualReportLabels.code204,
+            Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303,
+            Cache.FieldTable.intConst289,
+            Cache.AnnualReportLabels.numericCode316,
+            Cache.FieldTable.intConst311,
+            Cache.CodeAndLabelGroup.Int319,
+            Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220,
+            Cache.AnnualReportLabels.numericCode226,
+            Cache.AccountingReportStrings.Int232,
+            Cache.FieldTable.intConst95,
+            Cache.FieldTable.intConst107,
+            Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131,
+            Cache.FieldTable.intConst256,
+            Cache.FieldTable.intConst150,
+            Cache.AccountingReportStrings.Int162,
+            Cache.AnnualReportLabels.numericCode174,
+            Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194,
+            Cache.FieldTable.intConst206,
+            Cache.FieldTable.Int280,
+            Cache.FieldTable.Int306,
+            Cache.FieldTable.intConst291,
+            Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322,
+            Cache.AnnualReportLabels.numericCode324,
+            Cache.AnnualReportLabels.code355,
+            Cache.AccountingReportStrings.Int221,
+            Cache.FieldTable.intConst227,
+            Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97,
+            Cache.FieldTable.intConst109,
+            Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133,
+            Cache.FieldTable.intConst257,
+            Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164,
+            Cache.AccountingReportStrings.Int176,
+            Cache.FieldTable.intConst271,
+            Cache.AccountingReportStrings.Int196,
+            Cache.AnnualReportLabels.code208,
+            Cache.FieldTable.Int282,
+            Cache.CodeAndLabelGroup.Int314,
+            Cache.AnnualReportLabels.numericCode321,
+            Cache.AccountingReportStrings.Int358,
+            Cache.AnnualReportLabels.code222,
+            Cache.AnnualReportLabels.code228,
+            Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99,
+            Cache.FieldTable.intConst111,
+            Cache.FieldTable.intConst73,
             se.bralavel.dc.base.ValueInt.valueInt8,
-            Cache.c5.i2304,
-            Cache.c5.i2345,
-            Cache.c5.i2307,
-            Cache.c5.i2368,
-            Cache.c5.i2370,
-            Cache.c5.i2338,
-            Cache.PageFieldKeys.i46,
-            Cache.c5.i2123}));
+            Cache.AccountingReportStrings.Int237,
+            Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241,
+            Cache.AccountingReportStrings.Int242,
+            Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246,
+            Cache.PageFieldKeys.intConst46,
+            Cache.AccountingReportStrings.sizeCode2123}));
 		// The three keys are excluded only while attr[70] has at least one element; otherwise the
 		// list is empty.
-		attr[ 48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[ 70])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.i46,
-            Cache.PageFieldKeys.i47,
-            Cache.PageFieldKeys.i132}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {})));
+		attr[ 48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[ 70])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47,
+            Cache.PageFieldKeys.intConst132}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {})));
 		attr[ 89].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		// Both attr[90] and attr[128] read attr[89]. An expression added later that reads attr[89]
 		// needs to join this list, or it will hold a stale value.
@@ -184,7 +184,7 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
 		attr[126].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[94],
             attr[92]});
 		attr[128].setExpr(new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[89]), se.bralavel.dc.base.ValueString.valueString0));
-		attr[130].setExpr(Cache.c9.s4083);
+		attr[130].setExpr(Cache.HousingAssociationStrings.InternalMaintenanceTenantsLabel);
 		attr[130].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[131],
             attr[23]});
 		attr[131].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[164])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[130])))));
@@ -214,7 +214,7 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
     "IsEvalOn",
     se.bralavel.dc.base.Type.typeBool,
     new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-    Cache.PageFieldKeys.ta14), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[145], se.bralavel.dc.base.ValueInt.New(1), false)}));
+    Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[145], se.bralavel.dc.base.ValueInt.New(1), false)}));
 		attr[146].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[151],
             attr[148]});
 		attr[147].setExpr(0);
@@ -223,7 +223,7 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
     "IsEvalOn",
     se.bralavel.dc.base.Type.typeBool,
     new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)},
-    Cache.PageFieldKeys.ta14), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[145], se.bralavel.dc.base.ValueInt.New(1), false)}));
+    Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[145], se.bralavel.dc.base.ValueInt.New(1), false)}));
 		attr[147].setObserver(attr[148]);
 		// A one-shot refresh. When attr[145] is set and the indexed flag holds, the row manager is
 		// queried with 146, 147, the constant 1 and (attr[24] and not attr[26]). Otherwise the
@@ -231,12 +231,12 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
 		// calling out again.
 		attr[148].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[145]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun(
     "GetAccountsAndValueOnRowManager",
-    Cache.PageFieldKeys.t173,
+    Cache.PageFieldKeys.listType173,
     new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[146]),
             new se.bralavel.dc.base.VariableAttr(attr[147]),
             se.bralavel.dc.base.ValueInt.New(1),
             new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))},
-    Cache.PageFieldKeys.ta174), new se.bralavel.dc.base.VariableAttr(attr[149])));
+    Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[149])));
 		// Same condition as the expression. Its actions clear attr[145] back to 0 and copy the
 		// fresh result into attr[149]. Without the clear, every recompute would query again;
 		// without the copy, the else branch would go back to nothing.
@@ -255,16 +255,16 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
     "GetRowName",
     se.bralavel.dc.base.Type.typeString,
     new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[146])))},
-    Cache.PageFieldKeys.ta30), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.c5.s2255)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), Cache.c5.s2256)));
+    Cache.PageFieldKeys.typeArr30), se.bralavel.dc.base.ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[151].setObserver(attr[152]);
 		attr[152].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[164])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[151])))));
-		attr[154].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.c5.s2268));
+		attr[154].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[154].setObserver(attr[155]);
 		attr[155].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[164])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[154])))));
 		attr[157].setExpr(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[101])));
 		attr[157].setDecimals(0);
 		attr[157].setObserver(attr[162]);
-		attr[159].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.c5.s2269));
+		attr[159].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[159].setObserver(attr[160]);
 		attr[160].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[164])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[159])))));
 		// Same pattern as attr[122]. For example, attr[140]=300 and attr[101]=50 give
@@ -316,41 +316,41 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
 		subNode[ 4] = new se.bralavel.dc.base.Attr(form, this, "CurrField",  44, se.bralavel.dc.base.Type.typeInt);
 		subNode[ 5] = new se.bralavel.dc.base.Attr(form, this, "nr",  45, TypeUserDef.tPAGENO(), 1);
 		subNode[ 6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists",  46, se.bralavel.dc.base.Type.typeBool);
-		subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",  47, Cache.PageFieldKeys.t190);
-		subNode[ 8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",  48, Cache.PageFieldKeys.t190);
+		subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",  47, Cache.PageFieldKeys.intConst46);
+		subNode[ 8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",  48, Cache.PageFieldKeys.intConst46);
 		subNode[ 9] = new Group__BNOTE718__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49);
 		subNode[10] = new Group__BNOTE718__sid1__KobleBut(form, this, "KobleBut", 74);
 		subNode[11] = new Group__BNOTE718__sid1__udskrivBut(form, this, "udskrivBut", 84);
-		subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 88);
-		subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 91);
-		subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 93);
-		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 95, 0);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 98);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 100);
-		subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 102);
-		subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 104);
-		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 106);
-		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 108);
-		subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 110);
-		subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 112);
-		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f64, 114);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 116, 0);
-		subNode[26] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f33, 119);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f151, 121);
-		subNode[28] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 123);
-		subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f23, 125);
-		subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 127);
+		subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 88);
+		subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 91);
+		subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 93);
+		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 95, 0);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 98);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 100);
+		subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 102);
+		subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 104);
+		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 106);
+		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 108);
+		subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 110);
+		subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 112);
+		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 114);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 116, 0);
+		subNode[26] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey33, 119);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 121);
+		subNode[28] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 123);
+		subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey23, 125);
+		subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 127);
 		subNode[31] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 129, 0);
-		subNode[32] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 132);
-		subNode[33] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 135, 0);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 139);
-		subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 141);
-		subNode[36] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.f44, 143);
-		subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 150, 0);
-		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 153, 0);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f19, 156);
-		subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 158, 0);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 161);
+		subNode[32] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 132);
+		subNode[33] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 135, 0);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 139);
+		subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 141);
+		subNode[36] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey44, 143);
+		subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 150, 0);
+		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 153, 0);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 156);
+		subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 158, 0);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 161);
 		subNode[42] = new Field__StandardBoolean(form, this, new String[] { "F9",  "EnableEdit",  "" }, 163);
 	}
 

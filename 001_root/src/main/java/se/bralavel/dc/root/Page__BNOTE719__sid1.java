@@ -66,109 +66,109 @@ public class Page__BNOTE719__sid1 extends Page {
 		attr[45].setExpr(1); // nr (45) : PAGENO
 		attr[46].setExpr(ValueNothing.valueNothing); // KontoExists (46) : bool
 		attr[47].setExpr(new ExprList(new Expr[] {
-			Cache.NoteCaptionFieldKeys.blankField,
-			Cache.NoteFieldKeys.noteNo,
-			Cache.NoteFieldKeys.kontoNo,
-			Cache.NoteTypeFieldKeys.accountName,
-			Cache.NoteFieldKeys.vatNo,
-			Cache.NoteFieldKeys.voucherPosText,
-			Cache.NoteDetailFieldKeys.paymentMethod,
-			Cache.NoteFieldKeys.amount,
-			Cache.NoteFieldKeys.enableAmount,
-			Cache.NoteCaptionFieldKeys.amountSum,
-			Cache.NoteCaptionFieldKeys.captionNetAmountSum,
-			Cache.NoteDetailFieldKeys.pricesIncludingVat,
-			Cache.NoteFieldKeys.noteDate,
-			Cache.NoteFieldKeys.comment,
-			Cache.NoteFieldKeys.kontoCurrencyCode,
-			Cache.NoteFieldKeys.foreignAmount,
-			Cache.NoteFieldKeys.currency,
-			Cache.NoteCaptionFieldKeys.captionCurrency,
-			Cache.NoteFieldKeys.kontoCurrencyFactor,
-			Cache.NoteFieldKeys.vat,
-			Cache.NoteFieldKeys.enableVat,
-			Cache.NoteFieldKeys.allocationManagement,
-			Cache.NoteCaptionFieldKeys.captionAllocationManagement,
-			Cache.NoteDetailFieldKeys.typeOfAllocation,
-			Cache.NoteDetailFieldKeys.demandReference,
-			Cache.NoteDetailFieldKeys.allocationDescription,
-			Cache.NoteDetailFieldKeys.disposalDate,
-			Cache.NoteCaptionFieldKeys.allocationProjectPercent,
-			Cache.NoteFieldKeys.projectNo,
-			Cache.NoteFieldKeys.enableProjLedger,
-			Cache.NoteCaptionFieldKeys.captionNettoValue,
-			Cache.NoteDetailFieldKeys.responsibilityCenter,
-			Cache.NoteFieldKeys.enableRespCenterNo,
-			Cache.NoteFieldKeys.allocationAccount,
-			Cache.NoteCaptionFieldKeys.allocationAccountPercent,
-			Cache.NoteFieldKeys.enableAllocationAccountNo,
-			Cache.NoteFieldKeys.dueDate,
-			Cache.NoteFieldKeys.sourceDocumentRefNo,
-			Cache.NoteCaptionFieldKeys.captionTrackingNo,
-			Cache.NoteFieldKeys.trackingNo,
-			Cache.NoteTypeFieldKeys.typeOfInOut,
-			Cache.NoteCaptionFieldKeys.captionSquareAmount,
-			Cache.NoteFieldKeys.squareAmount,
-			Cache.NoteCaptionFieldKeys.captionInvoiceDocRef,
-			Cache.NoteDetailFieldKeys.invoiceDocRef,
-			Cache.NoteFieldKeys.invoiceLedgerEntryEntryNo,
-			Cache.NoteFieldKeys.invoiceDocumentReference,
-			Cache.NoteCaptionFieldKeys.caption,
-			Cache.NoteTypeFieldKeys.status,
-			Cache.NoteFieldKeys.invoiceRowId,
-			Cache.NoteFieldKeys.invoiceAmount,
-			Cache.NoteDetailFieldKeys.disposalVoucherNo,
-			Cache.NoteCaptionFieldKeys.captionVoucherAssignment,
-			Cache.NoteFieldKeys.voucherNoAssignment,
-			Cache.NoteTypeFieldKeys.typeOfVoucherNoAssignment,
-			Cache.NoteFieldKeys.intrastatCode,
-			Cache.NoteFieldKeys.statementNo,
-			Cache.NoteFieldKeys.documentType,
-			Cache.NoteFieldKeys.debitAmount,
-			Cache.NoteCaptionFieldKeys.captionDebitAmountSum,
-			Cache.NoteFieldKeys.creditAmount,
-			Cache.NoteCaptionFieldKeys.captionCreditAmount,
-			Cache.NoteCaptionFieldKeys.creditAmountSum,
-			Cache.NoteDetailFieldKeys.paymentRowNo,
-			Cache.NoteFieldKeys.priority,
-			Cache.NoteDetailFieldKeys.paymentSpecification,
-			Cache.NoteFieldKeys.archiveNo,
-			Cache.NoteFieldKeys.paymentNo,
-			Cache.NoteCaptionFieldKeys.captionNoteNo,
-			Cache.NoteFieldKeys.linkedRecordId,
-			Cache.NoteFieldKeys.userId,
-			Cache.NoteDetailFieldKeys.voucherNumber,
-			Cache.NoteCaptionFieldKeys.captionNetAmount,
-			Cache.NoteDetailFieldKeys.voucherText,
-			Cache.NoteFieldKeys.journalNo,
-			Cache.NoteDetailFieldKeys.paymentNumberRef,
-			Cache.NoteCaptionFieldKeys.journalNoSum,
-			Cache.NoteFieldKeys.companyNo,
-			Cache.NoteTypeFieldKeys.noteType,
-			Cache.NoteCaptionFieldKeys.captionJnlMissingList,
-			Cache.NoteDetailFieldKeys.jnlNoMissingRec,
-			Cache.NoteCaptionFieldKeys.captionJnlEntryNoList,
-			Cache.NoteCaptionFieldKeys.transactionList,
-			Cache.NoteDetailFieldKeys.accountFrom,
-			Cache.NoteFieldKeys.vatCalculated,
-			Cache.NoteFieldKeys.vatNetAmount,
-			Cache.NoteFieldKeys.vatDocType,
+			Cache.AnnualReportLabels.numericCode125,
+			Cache.FieldTable.intConst252,
+			Cache.FieldTable.Int274,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.FieldTable.intConst285,
+			Cache.FieldTable.Int310,
+			Cache.AccountingReportStrings.Int318,
+			Cache.FieldTable.intConst350,
+			Cache.FieldTable.intConst218,
+			Cache.AnnualReportLabels.code224,
+			Cache.AnnualReportLabels.numericCode230,
+			Cache.AccountingReportStrings.Int127,
+			Cache.FieldTable.intConst254,
+			Cache.FieldTable.intConst265,
+			Cache.FieldTable.Int276,
+			Cache.FieldTable.intConst299,
+			Cache.FieldTable.intConst287,
+			Cache.AnnualReportLabels.numericCode315,
+			Cache.FieldTable.intConst312,
+			Cache.TaxLabelsA.vat,
+			Cache.FieldTable.intConst352,
+			Cache.FieldTable.intConst219,
+			Cache.AnnualReportLabels.numericCode225,
+			Cache.AccountingReportStrings.Int231,
+			Cache.AccountingReportStrings.Int93,
+			Cache.AccountingReportStrings.Int105,
+			Cache.AccountingReportStrings.Int117,
+			Cache.AnnualReportLabels.code129,
+			Cache.FieldTable.intConst255,
+			Cache.FieldTable.intConst148,
+			Cache.AnnualReportLabels.numericCode160,
+			Cache.AccountingReportStrings.Int172,
+			Cache.FieldTable.intConst267,
+			Cache.FieldTable.intConst192,
+			Cache.AnnualReportLabels.code204,
+			Cache.FieldTable.Int278,
+			Cache.FieldTable.intConst303,
+			Cache.FieldTable.intConst289,
+			Cache.AnnualReportLabels.numericCode316,
+			Cache.FieldTable.intConst311,
+			Cache.CodeAndLabelGroup.Int319,
+			Cache.AnnualReportLabels.code354,
+			Cache.FieldTable.intConst220,
+			Cache.AnnualReportLabels.numericCode226,
+			Cache.AccountingReportStrings.Int232,
+			Cache.FieldTable.intConst95,
+			Cache.FieldTable.intConst107,
+			Cache.AnnualReportLabels.numericCode119,
+			Cache.CodeAndLabelGroup.Int131,
+			Cache.FieldTable.intConst256,
+			Cache.FieldTable.intConst150,
+			Cache.AccountingReportStrings.Int162,
+			Cache.AnnualReportLabels.numericCode174,
+			Cache.FieldTable.intConst268,
+			Cache.CodeAndLabelGroup.Int194,
+			Cache.FieldTable.intConst206,
+			Cache.FieldTable.Int280,
+			Cache.FieldTable.Int306,
+			Cache.FieldTable.intConst291,
+			Cache.AnnualReportLabels.numericCode323,
+			Cache.FieldTable.intConst322,
+			Cache.AnnualReportLabels.numericCode324,
+			Cache.AnnualReportLabels.code355,
+			Cache.AccountingReportStrings.Int221,
+			Cache.FieldTable.intConst227,
+			Cache.AccountingReportStrings.Int233,
+			Cache.FieldTable.intConst97,
+			Cache.FieldTable.intConst109,
+			Cache.AnnualReportLabels.numericCode121,
+			Cache.FieldTable.intConst133,
+			Cache.FieldTable.intConst257,
+			Cache.AccountingReportStrings.Int152,
+			Cache.AnnualReportLabels.numericCode164,
+			Cache.AccountingReportStrings.Int176,
+			Cache.FieldTable.intConst271,
+			Cache.AccountingReportStrings.Int196,
+			Cache.AnnualReportLabels.code208,
+			Cache.FieldTable.Int282,
+			Cache.CodeAndLabelGroup.Int314,
+			Cache.AnnualReportLabels.numericCode321,
+			Cache.AccountingReportStrings.Int358,
+			Cache.AnnualReportLabels.code222,
+			Cache.AnnualReportLabels.code228,
+			Cache.AccountingReportStrings.Int234,
+			Cache.FieldTable.intConst99,
+			Cache.FieldTable.intConst111,
+			Cache.FieldTable.intConst73,
 			ValueInt.valueInt8,
-			Cache.NoteDetailFieldKeys.plusGiroAccountNo,
-			Cache.NoteDetailFieldKeys.numberOfVouchersPosting,
-			Cache.NoteDetailFieldKeys.documentSource,
-			Cache.NoteDetailFieldKeys.accountTo,
-			Cache.NoteDetailFieldKeys.accountNoMissingRec,
-			Cache.NoteDetailFieldKeys.accountNoMissingModifiedRec,
-			Cache.PageFieldKeys.pageBlankField,
-			Cache.NoteDetailFieldKeys.trailingKontoField}));
+			Cache.AccountingReportStrings.Int237,
+			Cache.AccountingReportStrings.Int238,
+			Cache.AccountingReportStrings.Int241,
+			Cache.AccountingReportStrings.Int242,
+			Cache.AccountingReportStrings.Int245,
+			Cache.AccountingReportStrings.Int246,
+			Cache.PageFieldKeys.intConst46,
+			Cache.AccountingReportStrings.sizeCode2123}));
 		// Template exclusions apply only when attr[70] has at least one element. Otherwise the
 		// list is empty rather than nothing.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.pageBlankField,
-				Cache.PageFieldKeys.kontoNoCaption,
-				Cache.PageFieldKeys.invoiceLineBlankField}),
+				Cache.PageFieldKeys.intConst46,
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132}),
 			new ExprList(new Expr[] {})));
 		attr[89].setExpr(ValueNothing.valueNothing);
 		// Lists the attributes whose expressions read attr[89]. Keep every observer list in step
@@ -230,7 +230,7 @@ public class Page__BNOTE719__sid1 extends Page {
 		attr[126].setExpr(0);
 		attr[126].setObserver(new AttrRef[] { attr[94], attr[92] });
 		attr[128].setExpr(new ExprNeqString(new VariableAttr(attr[89]), ValueString.valueString0));
-		attr[130].setExpr(Cache.NoteCaptionTexts.defaultNoteCaption);
+		attr[130].setExpr(Cache.HousingAssociationStrings.RentalIncomeLabel);
 		attr[130].setObserver(new AttrRef[] { attr[131], attr[23] });
 		attr[131].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),
 		new ExprNotEmpty(new VariableAttr(attr[130])))));
@@ -255,12 +255,12 @@ public class Page__BNOTE719__sid1 extends Page {
 		attr[145].setObserver(new AttrRef[] { attr[148] });
 		attr[146].setExpr(new VariableAttr(attr[17]));
 		attr[146].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] { new ActionAssign(attr[145], ValueInt.New(1), false) }));
 		attr[146].setObserver(new AttrRef[] { attr[151], attr[148] });
 		attr[147].setExpr(0);
 		attr[147].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new Expr[] { new ActionAssign(attr[145], ValueInt.New(1), false) }));
 		attr[147].setObserver(attr[148]);
 		// Account rows come from the external call only while flag attr[145] is set and the
@@ -268,14 +268,14 @@ public class Page__BNOTE719__sid1 extends Page {
 		// ordinary re-evaluation does not repeat the call.
 		attr[148].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[145]),
 			new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.paymentAccountsType,
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 				new Expr[] {
 					new VariableAttr(attr[146]),
 					new VariableAttr(attr[147]),
 					ValueInt.New(1),
 					new ExprAndBool(new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+				}, Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[149])));
 		// once evaluated, the flag is reset and the result is kept in attr[149]
 		attr[148].setRestriction(new Restriction(
@@ -299,20 +299,20 @@ public class Page__BNOTE719__sid1 extends Page {
 			new VariableAttr(attr[17])), ValueInt.valueInt1),
 			(new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[146])), ValueInt.valueInt1),
 			new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
-				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[146])))}, Cache.PageFieldKeys.getRowNameArgTypes),
-			ValueNothing.valueNothing)), Cache.NoteDetailFieldKeys.multipleAccountsText))), new ExprAddString(new VariableLocal(0),
-			Cache.NoteDetailFieldKeys.rowNameSuffix)));
+				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[146])))}, Cache.PageFieldKeys.typeArr30),
+			ValueNothing.valueNothing)), Cache.AccountingReportStrings.ValueLabel))), new ExprAddString(new VariableLocal(0),
+			Cache.AccountingReportStrings.PostTypeReference)));
 		attr[151].setObserver(attr[152]);
 		attr[152].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),
 		new ExprNotEmpty(new VariableAttr(attr[151])))));
-		attr[154].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.NoteDetailFieldKeys.firstCaptionText));
+		attr[154].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[154].setObserver(attr[155]);
 		attr[155].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),
 		new ExprNotEmpty(new VariableAttr(attr[154])))));
 		attr[157].setExpr(new ExprUminusDouble(new VariableAttr(attr[101])));
 		attr[157].setDecimals(0);
 		attr[157].setObserver(attr[162]);
-		attr[159].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.NoteDetailFieldKeys.secondCaptionText));
+		attr[159].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[159].setObserver(attr[160]);
 		attr[160].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),
 		new ExprNotEmpty(new VariableAttr(attr[159])))));
@@ -354,41 +354,41 @@ public class Page__BNOTE719__sid1 extends Page {
 		subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(parent, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType);
-		subNode[8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType);
+		subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		subNode[9] = new Group__BNOTE719__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 49);
 		subNode[10] = new Group__BNOTE719__sid1__KobleBut(parent, this, "KobleBut", 74);
 		subNode[11] = new Group__BNOTE719__sid1__udskrivBut(parent, this, "udskrivBut", 84);
-		subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.headerMemoField, 88);
-		subNode[13] = new Field__StandardString(parent, this, Cache.PageFieldKeys.sumActiveField, 91);
-		subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.noteEditActiveField, 93);
-		subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.headerTextField, 95, 0);
-		subNode[16] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.sumDebitField, 98);
-		subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.sumCreditField, 100);
-		subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.editActiveField, 102);
-		subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.noteActiveField, 104);
-		subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.editTextField, 106);
-		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.noteTextField, 108);
-		subNode[22] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.editStateField, 110);
-		subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hovedField, 112);
-		subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.breakField, 114);
-		subNode[25] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.debitSumField, 116, 0);
-		subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.negDebitSumField, 119);
-		subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.debitDifferenceField, 121);
-		subNode[28] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.editButtonReadOnlyField, 123);
-		subNode[29] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.noteStateField, 125);
-		subNode[30] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.editField, 127);
+		subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 88);
+		subNode[13] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 91);
+		subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 93);
+		subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 95, 0);
+		subNode[16] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 98);
+		subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 100);
+		subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 102);
+		subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 104);
+		subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 106);
+		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 108);
+		subNode[22] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 110);
+		subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 112);
+		subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 114);
+		subNode[25] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 116, 0);
+		subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 119);
+		subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey414, 121);
+		subNode[28] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 123);
+		subNode[29] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey23, 125);
+		subNode[30] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 127);
 		subNode[31] = new Field__StandardString(parent, this, new String[] {"F6", "NoteCaption", ""}, 129, 0);
-		subNode[32] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.hovedTextMemoField, 132);
-		subNode[33] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.extraMemoField, 135, 0);
-		subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.creditSumField, 139);
-		subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.editButtonsActiveField, 141);
-		subNode[36] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.accountsAndValueField, 143);
-		subNode[37] = new Field__StandardString(parent, this, Cache.PageFieldKeys.rowNameField, 150, 0);
-		subNode[38] = new Field__StandardString(parent, this, Cache.PageFieldKeys.firstCaptionField, 153, 0);
-		subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.negCreditSumField, 156);
-		subNode[40] = new Field__StandardString(parent, this, Cache.PageFieldKeys.secondCaptionField, 158, 0);
-		subNode[41] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.creditDifferenceField, 161);
+		subNode[32] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 132);
+		subNode[33] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 135, 0);
+		subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey94, 139);
+		subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 141);
+		subNode[36] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey44, 143);
+		subNode[37] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey95, 150, 0);
+		subNode[38] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey155, 153, 0);
+		subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 156);
+		subNode[40] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey98, 158, 0);
+		subNode[41] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey99, 161);
 		subNode[42] = new Field__StandardBoolean(parent, this, new String[] {"F9", "EnableEdit", ""}, 163);
 
 	}

@@ -62,7 +62,7 @@ public class Page__BNOTE720__sid1
 
         attr      [ 65].setExpr( new VariableAttr ( attr      [ 21]));
 
-        attr      [ 67].setExpr( new ExprIf ( new VariableAttr ( attr      [ 34]), ValueString.valueString0, Cache.PageStringsA.string2994));
+        attr      [ 67].setExpr( new ExprIf ( new VariableAttr ( attr      [ 34]), ValueString.valueString0, Cache.AnnualReportLabels.liabilitiesLabel));
         // Both 68 and 23 are notified when 67 changes. 68's rule reads 67.
         attr      [ 67].setObserver( new AttrRef []{attr      [ 68], attr      [ 23]});
         // By De Morgan this is true when attribute 74 is true or 67 is empty. It is false only for
@@ -86,7 +86,7 @@ public class Page__BNOTE720__sid1
         attr      [ 76].setObserver( attr      [ 77]);
         attr      [ 77].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 76])), ValueInt.valueInt1));
 
-        attr      [ 79].setExpr( Cache.PageStringsC.string4085);
+        attr      [ 79].setExpr( Cache.HousingAssociationStrings.DebtNoteText);
         attr      [ 79].setObserver( attr      [ 80]);
         attr      [ 80].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 79])), ValueInt.valueInt1));
 

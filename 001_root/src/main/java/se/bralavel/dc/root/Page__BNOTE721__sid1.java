@@ -51,35 +51,35 @@ public class Page__BNOTE721__sid1
         // Here the memo texts start from cache constants. Each length attribute is the text length
         // plus one, so a 20-character text gives 21. The observer link is what triggers the
         // recount.
-        attr      [ 57].setExpr( Cache.PageStringsC.string4086);
+        attr      [ 57].setExpr( Cache.HousingAssociationStrings.LiabilityRelationsLabel);
         attr      [ 57].setObserver( attr      [ 58]);
         attr      [ 58].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 57])), ValueInt.valueInt1));
 
-        attr      [ 60].setExpr( Cache.PageStringsC.string4087);
+        attr      [ 60].setExpr( Cache.HousingAssociationStrings.LiabilityNoteText);
         attr      [ 60].setObserver( attr      [ 61]);
         attr      [ 61].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 60])), ValueInt.valueInt1));
 
-        attr      [ 63].setExpr( Cache.PageStringsC.string4088);
+        attr      [ 63].setExpr( Cache.HousingAssociationStrings.NoGuaranteeMembersText);
         attr      [ 63].setObserver( attr      [ 64]);
         attr      [ 64].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 63])), ValueInt.valueInt1));
 
-        attr      [ 66].setExpr( Cache.PageStringsC.string4089);
+        attr      [ 66].setExpr( Cache.HousingAssociationStrings.GivenGuaranteesLabel);
         attr      [ 66].setObserver( attr      [ 67]);
         attr      [ 67].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 66])), ValueInt.valueInt1));
 
-        attr      [ 69].setExpr( Cache.PageStringsC.string4090);
+        attr      [ 69].setExpr( Cache.HousingAssociationStrings.InterestSwapAgreementText);
         attr      [ 69].setObserver( attr      [ 70]);
         attr      [ 70].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 69])), ValueInt.valueInt1));
 
-        attr      [ 72].setExpr( Cache.PageStringsC.string4091);
+        attr      [ 72].setExpr( Cache.HousingAssociationStrings.InterestSwapAgreementLabel);
         attr      [ 72].setObserver( attr      [ 73]);
         attr      [ 73].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 72])), ValueInt.valueInt1));
 
-        attr      [ 75].setExpr( Cache.PageStringsC.string4092);
+        attr      [ 75].setExpr( Cache.HousingAssociationStrings.PropertyGainTaxText);
         attr      [ 75].setObserver( attr      [ 76]);
         attr      [ 76].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 75])), ValueInt.valueInt1));
 
-        attr      [ 78].setExpr( Cache.PageStringsC.string4093);
+        attr      [ 78].setExpr( Cache.HousingAssociationStrings.PropertyGainTaxLabel);
         attr      [ 78].setObserver( attr      [ 79]);
         attr      [ 79].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 78])), ValueInt.valueInt1));
 
@@ -91,7 +91,7 @@ public class Page__BNOTE721__sid1
         // Same rules as 67 to 74 in Page__BNOTE720__sid1, shifted by 18 because of the six extra
         // memos inserted before them. 85 picks valueString0 when attribute 34 is true, otherwise
         // string3010.
-        attr      [ 85].setExpr( new ExprIf ( new VariableAttr ( attr      [ 34]), ValueString.valueString0, Cache.PageStringsB.string3010));
+        attr      [ 85].setExpr( new ExprIf ( new VariableAttr ( attr      [ 34]), ValueString.valueString0, Cache.FixturesCategories.contingentLiabilities));
         attr      [ 85].setObserver( new AttrRef []{attr      [ 86], attr      [ 23]});
         // By De Morgan this is true when 92 is true or 85 is empty. It is false only for non-empty
         // text while 92 is false.
@@ -108,11 +108,11 @@ public class Page__BNOTE721__sid1
         // 92 copies 36 and must notify both 89 and 86, whose rules read it.
         attr      [ 92].setObserver( new AttrRef []{attr      [ 89], attr      [ 86]});
 
-        attr      [ 94].setExpr( Cache.PageStringsC.string4094);
+        attr      [ 94].setExpr( Cache.HousingAssociationStrings.securityProvisions);
         attr      [ 94].setObserver( attr      [ 95]);
         attr      [ 95].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 94])), ValueInt.valueInt1));
 
-        attr      [ 97].setExpr( Cache.PageStringsC.string4095);
+        attr      [ 97].setExpr( Cache.HousingAssociationStrings.mortgageSecurityNote);
         attr      [ 97].setObserver( attr      [ 98]);
         attr      [ 98].setExpr( new ExprAddInt ( new ExprStringLength ( new VariableAttr ( attr      [ 97])), ValueInt.valueInt1));
 

@@ -68,7 +68,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[52].setExpr(1);
         attr[53].setExpr(ValueNothing.valueNothing);
         // Fixed list of keys plus one integer, set once at wiring time.
-        attr[54].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.i51, Cache.ExtraListItems.i2805, Cache.ExtraListItems.i2548, Cache.ListItems.i1410, Cache.ListItems.i1207, Cache.ListItemsAndMessages.i2132, Cache.ListItemsAndTexts.i1525, Cache.ListItems.i1342, Cache.ExtraListItems.i2610, Cache.ListItems.i1447, Cache.PageFieldKeys.i123, Cache.PageFieldKeys.i125, Cache.ListItemsAndMessages.i2295, Cache.ListItems.i1345, Cache.ListItems.i1485, Cache.ListItemsAndTexts.i1529, Cache.ListItems.i1371, Cache.ListItems.i1379, Cache.ListItems.i1496, Cache.PageFieldKeys.i129, Cache.ListItemsAndMessages.i2124, Cache.PageFieldKeys.i34, Cache.ListItemsAndMessages.i2127, Cache.ListItemsAndMessages.i2130, Cache.ListItems.i1225, Cache.ListItemsAndMessages.i2288, Cache.ListItemsAndMessages.i2263, Cache.ListItems.i1204, Cache.ListItems.i1205, Cache.PageFieldKeys.i138, Cache.ListItems.i1497, Cache.ListItemsAndMessages.i2339, Cache.ListItems.i1237, Cache.ListItems.i1248, Cache.ExtraListItems.i2806, Cache.ExtraListItems.i2598, Cache.ListItemsAndMessages.i2143, Cache.ExtraListItems.i2541, Cache.ExtraListItems.i2542, Cache.ListItemsAndMessages.i2422, Cache.ListItems.i1412, Cache.PageFieldKeys.i41, Cache.ListItemsAndMessages.i2129, Cache.ListItems.i1341, Cache.ListItems.i1312, Cache.ListItemsAndMessages.i2350, Cache.ListItems.i1449, Cache.ListItemsAndMessages.i2136, Cache.ListItems.i1210, Cache.ListItems.i1244, Cache.ListItems.i1313, Cache.ListItems.i1487, Cache.ListItems.i1419, Cache.ListItems.i1373, Cache.ListItems.i1458, Cache.ExtraListItems.i2593, Cache.ListItems.i1445, Cache.ListItems.i1231, Cache.ListItems.i1238, Cache.ListItems.i1346, Cache.ExtraListItems.i2597, Cache.ListItemsAndMessages.i2299, Cache.ListItemsAndMessages.i2290, Cache.ListItemsAndMessages.i2364, Cache.ListItemsAndMessages.i2332, Cache.ExtraListItems.i2807, Cache.ListItems.i1413, Cache.ListItems.i1279, Cache.ExtraListItems.i2604, Cache.ListItemsAndMessages.i2336, Cache.ListItems.i1451, Cache.ListItems.i1250, Cache.ExtraListItems.i2808, Cache.ListItems.i1489, Cache.ListItems.i1457, Cache.ListItems.i1375, Cache.ExtraListItems.i2591, Cache.ListItems.i1407, Cache.ListItemsAndTexts.i1606, Cache.ExtraListItems.i2809, Cache.ListItems.i1314, Cache.ExtraListItems.i2596, Cache.ListItemsAndMessages.i2300, Cache.ListItems.i1227, Cache.ListItems.i1274, Cache.ExtraListItems.i2545, Cache.ListItemsAndTexts.i1524, Cache.ListItems.i1414, Cache.ListItems.i1344, Cache.ListItemsAndMessages.i2334, Cache.ExtraListItems.i2601, Cache.ListItems.i1452, Cache.ListItemsAndTexts.i1531, Cache.ListItems.i1239, Cache.ListItems.i1491, Cache.ListItems.i1460, Cache.ListItems.i1377, Cache.ExtraListItems.i2588, Cache.ListItems.i1232, Cache.ExtraListItems.i2590, Cache.ExtraListItems.i2810, Cache.ListItemsAndMessages.i2427, Cache.ListItems.i1249, Cache.ListItemsAndMessages.i2301, Cache.ListItems.i1228, Cache.ListItems.i1305, Cache.ExtraListItems.i2546, Cache.ListItems.i1242, Cache.ListItems.i1415, Cache.ListItemsAndMessages.i2348, Cache.ExtraListItems.i2606, Cache.ListItemsAndMessages.i2351, Cache.ListItems.i1455, Cache.ListItemsAndMessages.i2297, Cache.ExtraListItems.i2811, Cache.ListItems.i1493, Cache.ListItemsAndTexts.i1521, Cache.ListItems.i1483, Cache.ExtraListItems.i2587, Cache.ListItemsAndMessages.i2371, Cache.ExtraListItems.i2812, Cache.ExtraListItems.i2813, Cache.ListItemsAndMessages.i2367, Cache.ListItems.i1230, Cache.ListItems.i1306, Cache.ListItems.i1216, ValueInt.valueInt8, Cache.ListItemsAndMessages.i2304, Cache.ListItemsAndMessages.i2345, Cache.ListItemsAndMessages.i2307, Cache.ListItemsAndMessages.i2368, Cache.ListItemsAndMessages.i2370, Cache.ListItemsAndMessages.i2338, Cache.ListItems.i1340, Cache.ExtraListItems.i2887 }));
+        attr[54].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.intConst293, Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124, Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.FieldTable.intConst89, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.FieldTable.Int304, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.FieldTable.Int313, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.FieldTable.intConst102, Cache.AnnualReportLabels.code114 }));
         attr[285].setExpr(ValueNothing.valueNothing);
         // attr[287], attr[326], attr[424] and attr[445] copy the indexed value (0, 380, 7, 1).
         // attr[323], attr[419], attr[442], attr[857] and attr[966] copy (0, 377, 7, 1).
@@ -82,7 +82,7 @@ public class Page__BNOTE722__sid1 extends Page {
         // every field value that has a flag.
         attr[288
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[287])))));
-        attr[290].setExpr(Cache.PageTexts.s4099);
+        attr[290].setExpr(Cache.HousingAssociationStrings.residentialRentIncome);
         attr[290].setObserver(attr[291]);
         attr[291].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[290])))));
         attr[293].setExpr(ValueNothing.valueNothing);
@@ -113,20 +113,20 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[302].setObserver(attr[303]);
         attr[303
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[302])))));
-        attr[305].setExpr(Cache.PageTexts.s4100);
+        attr[305].setExpr(Cache.HousingAssociationStrings.monthlyIncomePerSqm);
         attr[305].setObserver(attr[306]);
         // Length of the text plus one, so an 11-character text gives 12. Every memo text on the
         // page has an attribute like this right after it.
         attr[306
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[305])), ValueInt.valueInt1));
-        attr[308].setExpr(Cache.PageTexts.s4101);
+        attr[308].setExpr(Cache.HousingAssociationStrings.yearResultPerSqm);
         attr[308].setObserver(attr[309]);
         attr[309
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[308])))));
-        attr[311].setExpr(Cache.PageTexts.s4102);
+        attr[311].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[311].setObserver(attr[312]);
         attr[312].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[311])))));
-        attr[314].setExpr(Cache.PageTexts.s4102);
+        attr[314].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[314].setObserver(attr[315]);
         attr[315].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[314])))));
         attr[317].setExpr(ValueNothing.valueNothing);
@@ -135,7 +135,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[317].setObserver(new AttrRef[] { attr[448], attr[427], attr[329], attr[318] });
         attr[318
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[317])))));
-        attr[320].setExpr(Cache.PageTexts.s4102);
+        attr[320].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[320].setObserver(attr[321]);
         attr[321].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[320])))));
         attr[323
@@ -165,16 +165,16 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[335].setObserver(attr[336]);
         attr[336
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[335])))));
-        attr[338].setExpr(Cache.PageTexts.s4102);
+        attr[338].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[338].setObserver(attr[339]);
         attr[339].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[338])))));
-        attr[341].setExpr(Cache.PageTexts.s4103);
+        attr[341].setExpr(Cache.HousingAssociationStrings.shareValueTotal);
         attr[341].setObserver(attr[342]);
         attr[342].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[341])))));
-        attr[344].setExpr(Cache.PageTexts.s4104);
+        attr[344].setExpr(Cache.HousingAssociationStrings.debtMinusCurrentAssets);
         attr[344].setObserver(attr[345]);
         attr[345].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[344])))));
-        attr[347].setExpr(Cache.SharedTexts.s3209);
+        attr[347].setExpr(Cache.FixturesCategories.countLabel);
         // Sum of the three indexed copies attr[817], attr[819] and attr[821], over attr[469] +
         // attr[652]. The result is copied to attr[536] and added into attr[361].
         attr[349
@@ -198,7 +198,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[355].setObserver(new AttrRef[] { attr[527], attr[361], attr[356] });
         attr[356
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[355])))));
-        attr[358].setExpr(Cache.PageTexts.s4105);
+        attr[358].setExpr(Cache.HousingAssociationStrings.yearResultPerArea);
         attr[358].setObserver(attr[359]);
         attr[359
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[358])), ValueInt.valueInt1));
@@ -209,13 +209,13 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[361].setObserver(attr[362]);
         attr[362
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[361])))));
-        attr[364].setExpr(Cache.PageTexts.s4106);
+        attr[364].setExpr(Cache.HousingAssociationStrings.technicalShareValue);
         attr[364].setObserver(attr[365]);
         attr[365].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[364])))));
-        attr[367].setExpr(Cache.PageTexts.s4019);
+        attr[367].setExpr(Cache.HousingAssociationStrings.MaintenanceOngoingLabel);
         attr[367].setObserver(attr[368]);
         attr[368].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[367])))));
-        attr[370].setExpr(Cache.PageTexts.s4107);
+        attr[370].setExpr(Cache.HousingAssociationStrings.bbrArea);
         attr[372
         ].setExpr(new ExprDivDouble(new VariableAttr(attr[167]), new VariableAttr(attr[867])));
         attr[372].setDecimals(0);
@@ -234,13 +234,13 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[378].setObserver(attr[379]);
         attr[379
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[378])))));
-        attr[381].setExpr(Cache.PageTexts.s4102);
+        attr[381].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[381].setObserver(attr[382]);
         attr[382].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[381])))));
-        attr[384].setExpr(Cache.PageTexts.s4102);
+        attr[384].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[384].setObserver(attr[385]);
         attr[385].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[384])))));
-        attr[387].setExpr(Cache.PageTexts.s4102);
+        attr[387].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[387].setObserver(attr[388]);
         attr[388].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[387])))));
         attr[390
@@ -261,11 +261,11 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[396].setObserver(attr[397]);
         attr[397
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[396])))));
-        attr[399].setExpr(Cache.PageTexts.s4021);
+        attr[399].setExpr(Cache.HousingAssociationStrings.MaintenanceRenovationLabel);
         attr[399].setObserver(attr[400]);
         attr[400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[399])))));
-        attr[402].setExpr(Cache.PageTexts.s4107);
-        attr[404].setExpr(Cache.PageTexts.s4108);
+        attr[402].setExpr(Cache.HousingAssociationStrings.bbrArea);
+        attr[404].setExpr(Cache.HousingAssociationStrings.maintenanceTotal);
         attr[404].setObserver(attr[405]);
         attr[405].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[404])))));
         attr[407
@@ -286,7 +286,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[413].setObserver(attr[414]);
         attr[414
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[413])))));
-        attr[416].setExpr(Cache.PageTexts.s4109);
+        attr[416].setExpr(Cache.HousingAssociationStrings.debtToPropertyValueRatio);
         attr[416].setObserver(attr[417]);
         attr[417
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[416])), ValueInt.valueInt1));
@@ -295,7 +295,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[419].setObserver(attr[420]);
         attr[420
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[419])))));
-        attr[422].setExpr(Cache.PageTexts.s4107);
+        attr[422].setExpr(Cache.HousingAssociationStrings.bbrArea);
         attr[424
         ].setExpr(new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)));
         attr[424].setObserver(attr[425]);
@@ -305,11 +305,11 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[427].setObserver(attr[428]);
         attr[428
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[427])))));
-        attr[430].setExpr(Cache.PageTexts.s4110);
+        attr[430].setExpr(Cache.HousingAssociationStrings.maintenancePerArea);
         attr[430].setObserver(attr[431]);
         attr[431
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[430])), ValueInt.valueInt1));
-        attr[433].setExpr(Cache.PageTexts.s4111);
+        attr[433].setExpr(Cache.HousingAssociationStrings.freeValue);
         attr[433].setObserver(attr[434]);
         attr[434
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[433])))));
@@ -318,7 +318,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[436].setObserver(new AttrRef[] { attr[865], attr[437] });
         attr[437
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[436])))));
-        attr[439].setExpr(Cache.PageTexts.s4112);
+        attr[439].setExpr(Cache.HousingAssociationStrings.repaymentPerSqm);
         attr[439].setObserver(attr[440]);
         attr[440].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[439])))));
         attr[442
@@ -341,13 +341,13 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[451].setObserver(attr[452]);
         attr[452
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[451])))));
-        attr[454].setExpr(Cache.PageTexts.s4102);
+        attr[454].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[454].setObserver(attr[455]);
         attr[455].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[454])))));
-        attr[457].setExpr(Cache.PageTexts.s4102);
+        attr[457].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[457].setObserver(attr[458]);
         attr[458].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[457])))));
-        attr[460].setExpr(Cache.PageTexts.s4102);
+        attr[460].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[460].setObserver(attr[461]);
         attr[461].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[460])))));
         attr[463
@@ -368,15 +368,15 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[470
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[469])))));
         attr[472].setExpr(1);
-        attr[474].setExpr(Cache.PageTexts.s4113);
+        attr[474].setExpr(Cache.HousingAssociationStrings.additionalKeyFiguresIntro);
         attr[474].setObserver(attr[475]);
         attr[475
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[474])), ValueInt.valueInt1));
-        attr[477].setExpr(Cache.PageTexts.s4114);
+        attr[477].setExpr(Cache.HousingAssociationStrings.publicPropertyAssessment);
         attr[477].setObserver(attr[478]);
         attr[478
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[477])))));
-        attr[480].setExpr(Cache.PageTexts.s4115);
+        attr[480].setExpr(Cache.HousingAssociationStrings.repaymentPerArea);
         attr[480].setObserver(attr[481]);
         attr[481
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[480])), ValueInt.valueInt1));
@@ -392,35 +392,35 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[486].setObserver(attr[487]);
         attr[487
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[486])))));
-        attr[489].setExpr(Cache.PageTexts.s4116);
+        attr[489].setExpr(Cache.HousingAssociationStrings.originalDeposit);
         // Any value in this radio text sends Set(0) to node[488], the Field__RadioString built
         // with base 488. The other radio fields use the same pairing: attr[881] with node[880],
         // attr[883] with node[882], attr[894] with node[893], attr[939] with node[938], attr[950]
         // with node[949] and attr[958] with node[957].
         attr[489].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[489])), new Expr[] { new ActionSend(node[488], "Set", new Expr[] { ValueInt.valueInt0 }) }));
-        attr[491].setExpr(Cache.SharedTexts.s3076);
+        attr[491].setExpr(Cache.FixturesCategories.shareWord);
         attr[491].setObserver(attr[492]);
         attr[492].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[491])))));
-        attr[494].setExpr(Cache.PageTexts.s4117);
+        attr[494].setExpr(Cache.HousingAssociationStrings.total);
         attr[494].setObserver(attr[495]);
         attr[495].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[494])))));
-        attr[497].setExpr(Cache.PageTexts.s4118);
+        attr[497].setExpr(Cache.HousingAssociationStrings.valuerAssessment);
         attr[497].setObserver(attr[498]);
         attr[498].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[497])))));
         attr[500].setExpr(ValueNothing.valueNothing);
         attr[500].setDecimals(0);
         attr[500].setObserver(new AttrRef[] { attr[501], attr[466], attr[869], attr[335] });
         attr[501].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[500])))));
-        attr[503].setExpr(Cache.PageTexts.s4119);
+        attr[503].setExpr(Cache.HousingAssociationStrings.acquisitionSum);
         attr[503].setObserver(attr[504]);
         attr[504].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[503])))));
-        attr[506].setExpr(Cache.PageTexts.s4120);
+        attr[506].setExpr(Cache.HousingAssociationStrings.liabilitiesLessCurrentAssets);
         attr[506].setObserver(attr[507]);
         attr[507].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[506])))));
-        attr[509].setExpr(Cache.PageTexts.s4121);
+        attr[509].setExpr(Cache.HousingAssociationStrings.proposedShareValue);
         attr[509].setObserver(attr[510]);
         attr[510].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[509])))));
-        attr[512].setExpr(Cache.PageTexts.s4122);
+        attr[512].setExpr(Cache.HousingAssociationStrings.reservesOutsideShareValue);
         attr[512].setObserver(attr[513]);
         attr[513].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[512])))));
         attr[515
@@ -501,7 +501,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[559].setExpr(1);
         attr[561].setExpr(1);
         attr[563].setExpr(ValueNothing.valueNothing);
-        attr[565].setExpr(Cache.PageTexts.s4123);
+        attr[565].setExpr(Cache.HousingAssociationStrings.cooperativeHousing);
         attr[565].setObserver(attr[566]);
         attr[566
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[565])))));
@@ -514,18 +514,18 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[573].setExpr(1);
         attr[575].setExpr(1);
         attr[577].setExpr(1);
-        attr[579].setExpr(Cache.PageTexts.s4102);
+        attr[579].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[579].setObserver(attr[580]);
         attr[580].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[579])))));
         attr[582].setExpr(1);
-        attr[584].setExpr(Cache.PageTexts.s4124);
+        attr[584].setExpr(Cache.HousingAssociationStrings.averageFeePerSqm);
         attr[584].setObserver(attr[585]);
         attr[585].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[584])))));
         attr[587].setExpr(1);
-        attr[589].setExpr(Cache.PageTexts.s4125);
+        attr[589].setExpr(Cache.HousingAssociationStrings.rentIncomePerRentedSqm);
         attr[589].setObserver(attr[590]);
         attr[590].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[589])))));
-        attr[592].setExpr(Cache.PageTexts.s4126);
+        attr[592].setExpr(Cache.HousingAssociationStrings.commercialShares);
         attr[592].setObserver(attr[593]);
         attr[593
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[592])))));
@@ -540,7 +540,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[599
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[598])))));
         attr[601].setExpr(1);
-        attr[603].setExpr(Cache.PageTexts.s4127);
+        attr[603].setExpr(Cache.HousingAssociationStrings.commercialRentPerSqm);
         attr[603].setObserver(attr[604]);
         attr[604
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[603])))));
@@ -549,17 +549,17 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[606].setObserver(attr[607]);
         attr[607
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[606])))));
-        attr[609].setExpr(Cache.PageTexts.s4102);
+        attr[609].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[609].setObserver(attr[610]);
         attr[610].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[609])))));
-        attr[612].setExpr(Cache.PageTexts.s4102);
+        attr[612].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[612].setObserver(attr[613]);
         attr[613].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[612])))));
         attr[615].setExpr(1);
-        attr[617].setExpr(Cache.PageTexts.s4128);
+        attr[617].setExpr(Cache.HousingAssociationStrings.costsPercentage);
         attr[617].setObserver(attr[618]);
         attr[618].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[617])))));
-        attr[620].setExpr(Cache.PageTexts.s4129);
+        attr[620].setExpr(Cache.HousingAssociationStrings.percentLabel);
         attr[620].setObserver(attr[621]);
         attr[621].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[620])))));
         attr[623].setExpr(ValueNothing.valueNothing);
@@ -567,7 +567,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[623].setObserver(new AttrRef[] { attr[865], attr[624] });
         attr[624].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[623])))));
         attr[626].setExpr(1);
-        attr[628].setExpr(Cache.PageTexts.s4130);
+        attr[628].setExpr(Cache.HousingAssociationStrings.maintenanceCosts);
         attr[628].setObserver(attr[629]);
         attr[629].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[628])))));
         attr[631].setExpr(ValueNothing.valueNothing);
@@ -575,7 +575,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[631].setObserver(new AttrRef[] { attr[745], attr[632] });
         attr[632].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[631])))));
         attr[634].setExpr(1);
-        attr[636].setExpr(Cache.PageTexts.s4131);
+        attr[636].setExpr(Cache.HousingAssociationStrings.otherCosts);
         attr[636].setObserver(attr[637]);
         attr[637].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[636])))));
         attr[639].setExpr(ValueNothing.valueNothing);
@@ -583,7 +583,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[639].setObserver(new AttrRef[] { attr[745], attr[640] });
         attr[640].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[639])))));
         attr[642].setExpr(1);
-        attr[644].setExpr(Cache.PageTexts.s4132);
+        attr[644].setExpr(Cache.HousingAssociationStrings.financialItemsNet);
         attr[644].setObserver(attr[645]);
         attr[645].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[644])))));
         attr[647].setExpr(ValueNothing.valueNothing);
@@ -595,7 +595,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[652].setDecimals(0);
         attr[652].setObserver(new AttrRef[] { attr[1015], attr[986], attr[653], attr[542], attr[521], attr[515], attr[483], attr[463], attr[867], attr[355], attr[349], attr[332], attr[299] });
         attr[653].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[652])))));
-        attr[655].setExpr(Cache.PageTexts.s4133);
+        attr[655].setExpr(Cache.HousingAssociationStrings.repayment);
         attr[655].setObserver(attr[656]);
         attr[656].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[655])))));
         attr[658].setExpr(ValueNothing.valueNothing);
@@ -603,60 +603,60 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[658].setObserver(new AttrRef[] { attr[745], attr[659] });
         attr[659].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[658])))));
         attr[661].setExpr(1);
-        attr[663].setExpr(Cache.PageTexts.s4134);
+        attr[663].setExpr(Cache.HousingAssociationStrings.feePercentOfIncome);
         attr[663].setObserver(attr[664]);
         attr[664].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[663])))));
         attr[666].setExpr(ValueNothing.valueNothing);
         attr[666].setDecimals(0);
         attr[666].setObserver(attr[667]);
         attr[667].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[666])))));
-        attr[669].setExpr(Cache.PageTexts.s4135);
-        attr[671].setExpr(Cache.PageTexts.s4136);
-        attr[673].setExpr(Cache.PageTexts.s4137);
-        attr[675].setExpr(Cache.PageTexts.s4138);
-        attr[677].setExpr(Cache.PageTexts.s4139);
+        attr[669].setExpr(Cache.HousingAssociationStrings.labelB1);
+        attr[671].setExpr(Cache.HousingAssociationStrings.labelB2);
+        attr[673].setExpr(Cache.HousingAssociationStrings.labelB3);
+        attr[675].setExpr(Cache.HousingAssociationStrings.labelB4);
+        attr[677].setExpr(Cache.HousingAssociationStrings.labelB5);
         attr[679].setExpr(ValueNothing.valueNothing);
         attr[679].setDecimals(0);
         attr[679].setObserver(new AttrRef[] { attr[680], attr[466], attr[869], attr[335] });
         attr[680].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[679])))));
-        attr[682].setExpr(Cache.PageTexts.s4140);
-        attr[684].setExpr(Cache.PageTexts.s4141);
-        attr[686].setExpr(Cache.PageTexts.s4142);
-        attr[688].setExpr(Cache.PageTexts.s4143);
-        attr[690].setExpr(Cache.PageTexts.s4144);
-        attr[692].setExpr(Cache.PageTexts.s4145);
-        attr[694].setExpr(Cache.PageTexts.s4146);
-        attr[696].setExpr(Cache.PageTexts.s4147);
-        attr[698].setExpr(Cache.PageTexts.s4148);
-        attr[700].setExpr(Cache.PageTexts.s4149);
+        attr[682].setExpr(Cache.HousingAssociationStrings.labelB6);
+        attr[684].setExpr(Cache.HousingAssociationStrings.labelC1);
+        attr[686].setExpr(Cache.HousingAssociationStrings.labelC2);
+        attr[688].setExpr(Cache.HousingAssociationStrings.labelC3);
+        attr[690].setExpr(Cache.HousingAssociationStrings.labelD1);
+        attr[692].setExpr(Cache.HousingAssociationStrings.labelD2);
+        attr[694].setExpr(Cache.HousingAssociationStrings.labelE1);
+        attr[696].setExpr(Cache.HousingAssociationStrings.labelE2);
+        attr[698].setExpr(Cache.HousingAssociationStrings.labelF1);
+        attr[700].setExpr(Cache.HousingAssociationStrings.labelF2);
         attr[702].setExpr(ValueNothing.valueNothing);
         attr[702].setDecimals(0);
         attr[702].setObserver(new AttrRef[] { attr[703], attr[451], attr[871], attr[352] });
         attr[703].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[702])))));
-        attr[705].setExpr(Cache.PageTexts.s4150);
+        attr[705].setExpr(Cache.HousingAssociationStrings.labelF3);
         attr[707].setExpr(ValueNothing.valueNothing);
         attr[707].setObserver(new AttrRef[] { attr[922], attr[708] });
         attr[708
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[707])), ValueInt.valueInt1));
-        attr[710].setExpr(Cache.PageTexts.s4151);
-        attr[712].setExpr(Cache.PageTexts.s4152);
-        attr[714].setExpr(Cache.PageTexts.s4153);
-        attr[716].setExpr(Cache.PageTexts.s4154);
-        attr[718].setExpr(Cache.PageTexts.s4155);
-        attr[720].setExpr(Cache.PageTexts.s4156);
-        attr[722].setExpr(Cache.PageTexts.s4157);
-        attr[724].setExpr(Cache.PageTexts.s4158);
-        attr[726].setExpr(Cache.PageTexts.s4159);
+        attr[710].setExpr(Cache.HousingAssociationStrings.labelF4);
+        attr[712].setExpr(Cache.HousingAssociationStrings.labelG1);
+        attr[714].setExpr(Cache.HousingAssociationStrings.labelG2);
+        attr[716].setExpr(Cache.HousingAssociationStrings.labelG3);
+        attr[718].setExpr(Cache.HousingAssociationStrings.labelH1);
+        attr[720].setExpr(Cache.HousingAssociationStrings.labelH2);
+        attr[722].setExpr(Cache.HousingAssociationStrings.labelH3);
+        attr[724].setExpr(Cache.HousingAssociationStrings.labelJ);
+        attr[726].setExpr(Cache.HousingAssociationStrings.residentialProperty);
         attr[726].setObserver(attr[727]);
         attr[727].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[726])))));
-        attr[729].setExpr(Cache.PageTexts.s4160);
-        attr[731].setExpr(Cache.PageTexts.s4161);
-        attr[733].setExpr(Cache.PageTexts.s4162);
-        attr[735].setExpr(Cache.PageTexts.s4163);
-        attr[737].setExpr(Cache.PageTexts.s4164);
-        attr[739].setExpr(Cache.PageTexts.s4165);
-        attr[741].setExpr(Cache.PageTexts.s4166);
-        attr[743].setExpr(Cache.PageTexts.s4167);
+        attr[729].setExpr(Cache.HousingAssociationStrings.labelK1);
+        attr[731].setExpr(Cache.HousingAssociationStrings.labelK2);
+        attr[733].setExpr(Cache.HousingAssociationStrings.labelK3);
+        attr[735].setExpr(Cache.HousingAssociationStrings.labelM1);
+        attr[737].setExpr(Cache.HousingAssociationStrings.labelM2);
+        attr[739].setExpr(Cache.HousingAssociationStrings.labelM3);
+        attr[741].setExpr(Cache.HousingAssociationStrings.labelP);
+        attr[743].setExpr(Cache.HousingAssociationStrings.labelR);
         attr[745
         ].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[631]), new VariableAttr(attr[639])), new VariableAttr(attr[647])), new VariableAttr(attr[658])));
         attr[745].setDecimals(0);
@@ -692,18 +692,18 @@ public class Page__BNOTE722__sid1 extends Page {
         // source lists its check among its observers.
         attr[772].setExpr(new ExprNeqString(new VariableAttr(attr[779]), ValueString.valueString0));
         attr[774].setExpr(new ExprNeqString(new VariableAttr(attr[776]), ValueString.valueString0));
-        attr[776].setExpr(Cache.PageTexts.s4168);
+        attr[776].setExpr(Cache.HousingAssociationStrings.annexNoticeIntro);
         attr[776].setObserver(new AttrRef[] { attr[777], attr[774] });
         attr[777
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[776])), ValueInt.valueInt1));
         // Text built as s4169, then the indexed value (2, 264, 7, 1), then s4170; attr[780] holds
         // its length plus one.
         attr[779
-        ].setExpr(new ExprAddString(new ExprAddString(Cache.PageTexts.s4169, new VariableAttr(new AttrRefWithIndex(2, 264, 7, ValueInt.valueInt1))), Cache.PageTexts.s4170));
+        ].setExpr(new ExprAddString(new ExprAddString(Cache.HousingAssociationStrings.keyFiguresIntro, new VariableAttr(new AttrRefWithIndex(2, 264, 7, ValueInt.valueInt1))), Cache.HousingAssociationStrings.depositDistributionNote));
         attr[779].setObserver(new AttrRef[] { attr[780], attr[772] });
         attr[780
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[779])), ValueInt.valueInt1));
-        attr[782].setExpr(Cache.PageTexts.s4171);
+        attr[782].setExpr(Cache.HousingAssociationStrings.legallyRequiredKeyFigures);
         attr[784].setExpr(ValueNothing.valueNothing);
         attr[784].setDecimals(0);
         attr[784].setObserver(new AttrRef[] { attr[785], attr[869] });
@@ -725,7 +725,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[787].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[787])), 
         new ActionList(new Expr[] { new ActionAssign(attr 
         [790], new ExprList(new Expr[0]), false), new ActionAssign(attr[791], new ExprList(new Expr[0]), false), new ActionAssign(attr[793], ValueInt.New(0), true), new ActionAssign(attr[794], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[788]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[790])))), 
+        new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[788]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[790])))), 
         new ActionList(new Expr[] { new ActionAssign(attr[795], new VariableAttr(attr[787]), false) }), 
         new ActionList(new Expr[] { new ActionAssign(attr[795], ValueNothing.valueNothing, false) })) }));
 
@@ -739,7 +739,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[788].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[788])), 
         new ActionList(new Expr[] { new ActionAssign(attr 
         [787], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[788].setObserver(attr[787]);
         // Reload flag. It starts at 0, attr[791]'s restriction sets it to 1, and attr[792]'s
@@ -753,8 +753,8 @@ public class Page__BNOTE722__sid1 extends Page {
         // with the clearing done by attr[787]'s restriction.
         attr[789].setRestriction(new Restriction(new VariableAttr(attr[789]), new Expr[] { new ActionAssign(attr 
         [790], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[791]), 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[791]), 
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[790])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[791])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[787])), ValueInt.New(0))), 
         // Then
         new ActionList(new Expr[] { 
@@ -763,7 +763,7 @@ public class Page__BNOTE722__sid1 extends Page {
             false) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         // attr[792] reads attr[789] in its condition, so a change of the flag has to re-evaluate
         // the balance.
@@ -789,7 +789,7 @@ public class Page__BNOTE722__sid1 extends Page {
 
         // Starts with one entry, so length(attr[791]) > 0 holds from the first load and the
         // single-item branch of the lookup can apply.
-        attr[791].setExpr(new ExprList(new Expr[] { Cache.PageTexts.s4172 }));
+        attr[791].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.guidKey4172 }));
         // Runs on every change of the row list. If a reload is already pending (attr[789] true),
         // the accounts are looked up again at once, with the same single-item rule as attr[789]'s
         // restriction. In every case attr[789] ends as 1, which arms attr[789]'s restriction and a
@@ -801,9 +801,9 @@ public class Page__BNOTE722__sid1 extends Page {
 
         [790], 
 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[791]), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[791]), 
 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), 
 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[790])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[791])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[787])), ValueInt.New(0))), 
         
@@ -815,10 +815,10 @@ public class Page__BNOTE722__sid1 extends Page {
             false) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)) }), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[789], ValueInt.New(1), false) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[789], ValueInt.New(1), false) }));
 
         attr[791].setObserver(attr[792]);
 
@@ -829,7 +829,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[792
         ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[789]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[791]), 
         ValueInt.valueInt0, 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta185), 
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[793])));
         // Uses the same condition as the expression above. So the flag is cleared and the result
         // copied into attr[793] only when a fetch really happened. If the indexed value is false,
@@ -860,7 +860,7 @@ public class Page__BNOTE722__sid1 extends Page {
         
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[797])), new ActionList(new Expr[] { new ActionAssign(attr 
         [800], new ExprList(new Expr[0]), false), new ActionAssign(attr[801], new ExprList(new Expr[0]), false), new ActionAssign(attr[803], ValueInt.New(0), true), new ActionAssign(attr[804], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[798]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[800])))), 
+        new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[798]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[800])))), 
         new ActionList(new Expr[] { new ActionAssign(attr[805], new VariableAttr(attr[797]), false) }), 
         new ActionList(new Expr[] { new ActionAssign(attr[805], ValueNothing.valueNothing, false) })) }));
 
@@ -870,14 +870,14 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[798].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[798])), 
         new ActionList(new Expr[] { new ActionAssign(attr 
         [797], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[798].setObserver(attr[797]);
         attr[799].setExpr(0);
         attr[799].setRestriction(new Restriction(new VariableAttr(attr[799]), new Expr[] { new ActionAssign(attr 
         [800], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[801]), 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[801]), 
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[800])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[801])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[797])), ValueInt.New(0))), 
 
         // Then
@@ -890,17 +890,17 @@ public class Page__BNOTE722__sid1 extends Page {
             false) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[799].setObserver(new AttrRef[] { attr[802] });
         attr[800].setExpr(new ExprList(new Expr[0]));
         attr[800].setObserver(new AttrRef[] { attr[798], attr[797] });
         attr[801
-        ].setExpr(new ExprList(new Expr[] { Cache.PageTexts.s4172 }));
+        ].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.guidKey4172 }));
         attr[801].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[799]), new ActionList(new Expr[] { new ActionAssign(attr 
         [800], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[801]), 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[801]), 
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), 
 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[800])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[801])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[797])), ValueInt.New(0))), 
         // Then
@@ -911,17 +911,17 @@ public class Page__BNOTE722__sid1 extends Page {
             false) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)) }), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[799], ValueInt.New(1), false) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[799], ValueInt.New(1), false) }));
 
         attr[801].setObserver(attr[802]);
         // Second argument -1 here, against 0 in attr[792] and -2 in attr[812]; otherwise the three
         // balances are built the same way.
         attr[802
         ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[799]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[801]), new ExprUminusInt(ValueInt.valueInt1), 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[803])));
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[803])));
         attr[802].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[799]), 
 
         new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[799], ValueInt.New(0), false), new ActionAssign(attr[803], new VariableAttr(attr[802]), false) }));
@@ -942,7 +942,7 @@ public class Page__BNOTE722__sid1 extends Page {
         
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[807])), new ActionList(new Expr[] { new ActionAssign(attr 
         [810], new ExprList(new Expr[0]), false), new ActionAssign(attr[811], new ExprList(new Expr[0]), false), new ActionAssign(attr[813], ValueInt.New(0), true), new ActionAssign(attr[814], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[808]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[810])))), 
+        new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[808]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[810])))), 
         new ActionList(new Expr[] { new ActionAssign(attr[815], new VariableAttr(attr[807]), false) }), 
         new ActionList(new Expr[] { new ActionAssign(attr[815], ValueNothing.valueNothing, false) })) }));
 
@@ -952,14 +952,14 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[808].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[808])), 
         new ActionList(new Expr[] { new ActionAssign(attr 
         [807], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[808].setObserver(attr[807]);
         attr[809].setExpr(0);
         attr[809].setRestriction(new Restriction(new VariableAttr(attr[809]), new Expr[] { new ActionAssign(attr 
         [810], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[811]), 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[811]), 
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[810])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[811])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[807])), ValueInt.New(0))), 
 
         // Then
@@ -972,17 +972,17 @@ public class Page__BNOTE722__sid1 extends Page {
             false) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[809].setObserver(new AttrRef[] { attr[812] });
         attr[810].setExpr(new ExprList(new Expr[0]));
         attr[810].setObserver(new AttrRef[] { attr[808], attr[807] });
         attr[811
-        ].setExpr(new ExprList(new Expr[] { Cache.PageTexts.s4172 }));
+        ].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.guidKey4172 }));
         attr[811].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[809]), new ActionList(new Expr[] { new ActionAssign(attr 
         [810], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[811]), 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[811]), 
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), 
 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[810])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[811])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[807])), ValueInt.New(0))), 
         // Then
@@ -993,16 +993,16 @@ public class Page__BNOTE722__sid1 extends Page {
             false) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)) }), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
             
             // Else
-            new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[809], ValueInt.New(1), false) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[809], ValueInt.New(1), false) }));
 
         attr[811].setObserver(attr[812]);
         // Second argument -2; the rest mirrors attr[792] and attr[802].
         attr[812
         ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[809]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[811]), new ExprUminusInt(ValueInt.valueInt2), 
-        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[813])));
+        new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[813])));
         attr[812].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[809]), 
 
         new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[809], ValueInt.New(0), false), new ActionAssign(attr[813], new VariableAttr(attr[812]), false) }));
@@ -1039,7 +1039,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[827].setObserver(new AttrRef[] { attr[828], attr[871] });
         attr[828
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[827])))));
-        attr[830].setExpr(Cache.PageTexts.s4173);
+        attr[830].setExpr(Cache.HousingAssociationStrings.commercialLease);
         attr[830].setObserver(attr[831]);
         attr[831].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[830])))));
         attr[833].setExpr(ValueNothing.valueNothing);
@@ -1058,7 +1058,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[842].setDecimals(0);
         attr[842].setObserver(new AttrRef[] { attr[843], attr[871] });
         attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[842])))));
-        attr[845].setExpr(Cache.PageTexts.s4174);
+        attr[845].setExpr(Cache.HousingAssociationStrings.otherLease);
         attr[845].setObserver(attr[846]);
         attr[846].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[845])))));
         attr[848].setExpr(ValueNothing.valueNothing);
@@ -1078,7 +1078,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[859].setDecimals(0);
         attr[859].setObserver(new AttrRef[] { attr[860], attr[871] });
         attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[859])))));
-        attr[862].setExpr(Cache.ListItemsAndTexts.s1847);
+        attr[862].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
         attr[862].setObserver(attr[863]);
         attr[863].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[862])))));
         // Sum of five amounts (attr[436], attr[623], attr[750], attr[833], attr[848]), each of
@@ -1111,26 +1111,26 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[871].setObserver(attr[396]);
         attr[873].setExpr(1);
         attr[875].setExpr(1);
-        attr[877].setExpr(Cache.PageTexts.s4175);
+        attr[877].setExpr(Cache.HousingAssociationStrings.notRelevant);
         attr[877].setObserver(new AttrRef[] { attr[879], attr[878] });
         attr[878
         ].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[877])))));
         attr[879
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[877])), ValueInt.valueInt1));
-        attr[881].setExpr(Cache.PageTexts.s4116);
+        attr[881].setExpr(Cache.HousingAssociationStrings.originalDeposit);
         attr[881].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[881])), new Expr[] { new ActionSend(node[880], "Set", new Expr[] { ValueInt.valueInt0 }) }));
-        attr[883].setExpr(Cache.PageTexts.s4176);
+        attr[883].setExpr(Cache.HousingAssociationStrings.yes);
         attr[883].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[883])), new Expr[] { new ActionSend(node[882], "Set", new Expr[] { ValueInt.valueInt0 }) }));
-        attr[885].setExpr(Cache.PageTexts.s4177);
+        attr[885].setExpr(Cache.HousingAssociationStrings.valuationPrincipleUsed);
         attr[885].setObserver(attr[886]);
         attr[886].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[885])))));
-        attr[888].setExpr(Cache.PageTexts.s4178);
+        attr[888].setExpr(Cache.HousingAssociationStrings.propertyValueUsed);
         attr[888].setObserver(attr[889]);
         attr[889].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[888])))));
-        attr[891].setExpr(Cache.PageTexts.s4179);
+        attr[891].setExpr(Cache.HousingAssociationStrings.propertyValuePerSqm);
         attr[891].setObserver(attr[892]);
         attr[892].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[891])))));
-        attr[894].setExpr(Cache.PageTexts.s4180);
+        attr[894].setExpr(Cache.HousingAssociationStrings.acquisitionPrice);
         attr[894].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[894])), new Expr[] { new ActionSend(node[893], "Set", new Expr[] { ValueInt.valueInt0 }) }));
         attr[896
         ].setExpr(new ExprDivDouble(new VariableAttr(attr[57]), new VariableAttr(attr[867])));
@@ -1142,19 +1142,19 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[899].setDecimals(0);
         attr[899].setObserver(new AttrRef[] { attr[927], attr[900] });
         attr[900].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[899])))));
-        attr[902].setExpr(Cache.PageTexts.s4181);
+        attr[902].setExpr(Cache.HousingAssociationStrings.reservesPerSqm);
         attr[902].setObserver(attr[903]);
         attr[903].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[902])))));
-        attr[905].setExpr(Cache.PageTexts.s4182);
+        attr[905].setExpr(Cache.HousingAssociationStrings.keyFigures);
         attr[905].setObserver(new AttrRef[] { attr[906], attr[30] });
         attr[906].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[905])))));
-        attr[908].setExpr(Cache.PageTexts.s4183);
+        attr[908].setExpr(Cache.HousingAssociationStrings.distributionKeyForShareValue);
         attr[908].setObserver(attr[909]);
         attr[909].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[908])))));
-        attr[911].setExpr(Cache.PageTexts.s4184);
+        attr[911].setExpr(Cache.HousingAssociationStrings.distributionKeyForFee);
         attr[911].setObserver(attr[912]);
         attr[912].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[911])))));
-        attr[914].setExpr(Cache.PageTexts.s4185);
+        attr[914].setExpr(Cache.HousingAssociationStrings.reservesValueUsed);
         attr[914].setObserver(attr[915]);
         attr[915].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[914])))));
         attr[917].setExpr(new ExprNeqString(new VariableAttr(attr[919]), ValueString.valueString0));
@@ -1163,7 +1163,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[920
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[919])), ValueInt.valueInt1));
         attr[922].setExpr(new ExprNeqString(new VariableAttr(attr[707]), ValueString.valueString0));
-        attr[924].setExpr(Cache.PageTexts.s4186);
+        attr[924].setExpr(Cache.HousingAssociationStrings.reservesPercent);
         attr[924].setObserver(attr[925]);
         attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[924])))));
         // Ratio of attr[899] to attr[896], shown with four decimals. Example: 6 over 4 gives
@@ -1175,14 +1175,14 @@ public class Page__BNOTE722__sid1 extends Page {
         // Caps the ratio. Once the ratio is filled and above Cache.ListItemsAndMessages.f2442, the
         // external Msg function shows a message and the value is set back to f2442. After this
         // restriction has run, the value is never above that limit.
-        attr[927].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[927])), new ExprGtDouble(new VariableAttr(attr[927]), Cache.ListItemsAndMessages.f2442)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ListItemsAndMessages.s2443, Cache.ListItemsAndMessages.s2444, ValueString.valueString0 }, Cache.PageFieldKeys.ta35), new ActionAssign(attr 
+        attr[927].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[927])), new ExprGtDouble(new VariableAttr(attr[927]), Cache.AccountingReportStrings.DoubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr 
 
-        [927], Cache.ListItemsAndMessages.f2442, false) }));
+        [927], Cache.AccountingReportStrings.DoubleOne, false) }));
 
-        attr[929].setExpr(Cache.PageTexts.s4187);
+        attr[929].setExpr(Cache.HousingAssociationStrings.publicGrantRepayable);
         attr[929].setObserver(attr[930]);
         attr[930].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[929])))));
-        attr[932].setExpr(Cache.PageTexts.s4188);
+        attr[932].setExpr(Cache.HousingAssociationStrings.ifOtherDescribe);
         attr[932].setObserver(attr[933]);
         attr[933].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[932])))));
         attr[935].setExpr(ValueString.valueString0);
@@ -1190,28 +1190,28 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[936].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[935])))));
         attr[937
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[935])), ValueInt.valueInt1));
-        attr[939].setExpr(Cache.PageTexts.s4176);
+        attr[939].setExpr(Cache.HousingAssociationStrings.yes);
         attr[939].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[939])), new Expr[] { new ActionSend(node[938], "Set", new Expr[] { ValueInt.valueInt0 }) }));
-        attr[941].setExpr(Cache.PageTexts.s4189);
+        attr[941].setExpr(Cache.HousingAssociationStrings.onDissolution);
         attr[941].setObserver(attr[942]);
         attr[942].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[941])))));
-        attr[944].setExpr(Cache.PageTexts.s4190);
+        attr[944].setExpr(Cache.HousingAssociationStrings.grantRegulationApplies);
         attr[944].setObserver(attr[945]);
         attr[945].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[944])))));
-        attr[947].setExpr(Cache.PageTexts.s4191);
+        attr[947].setExpr(Cache.HousingAssociationStrings.grantRegulationCitation);
         attr[947].setObserver(attr[948]);
         attr[948].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[947])))));
-        attr[950].setExpr(Cache.PageTexts.s4176);
+        attr[950].setExpr(Cache.HousingAssociationStrings.yes);
         attr[950].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[950])), new Expr[] { new ActionSend(node[949], "Set", new Expr[] { ValueInt.valueInt0 }) }));
-        attr[952].setExpr(Cache.PageTexts.s4192);
+        attr[952].setExpr(Cache.HousingAssociationStrings.buybackClause);
         attr[952].setObserver(attr[953]);
         attr[953].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[952])))));
-        attr[955].setExpr(Cache.PageTexts.s4048);
+        attr[955].setExpr(Cache.HousingAssociationStrings.PropertyWordLabel);
         attr[955].setObserver(attr[956]);
         attr[956].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[955])))));
-        attr[958].setExpr(Cache.PageTexts.s4176);
+        attr[958].setExpr(Cache.HousingAssociationStrings.yes);
         attr[958].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[958])), new Expr[] { new ActionSend(node[957], "Set", new Expr[] { ValueInt.valueInt0 }) }));
-        attr[960].setExpr(Cache.PageTexts.s4193);
+        attr[960].setExpr(Cache.HousingAssociationStrings.housingFee);
         attr[960].setObserver(attr[961]);
         attr[961].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[960])))));
         attr[963].setExpr(ValueNothing.valueNothing);
@@ -1220,13 +1220,13 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[964].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[963])))));
         attr[966
         ].setExpr(new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)));
-        attr[968].setExpr(Cache.PageTexts.s4194);
+        attr[968].setExpr(Cache.HousingAssociationStrings.foundingYear);
         attr[968].setObserver(attr[969]);
         attr[969].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[968])))));
-        attr[971].setExpr(Cache.PageTexts.s4195);
+        attr[971].setExpr(Cache.HousingAssociationStrings.buildingYear);
         attr[971].setObserver(attr[972]);
         attr[972].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[971])))));
-        attr[974].setExpr(Cache.PageTexts.s4196);
+        attr[974].setExpr(Cache.HousingAssociationStrings.year);
         attr[974].setObserver(attr[975]);
         attr[975].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[974])))));
         attr[977].setExpr(ValueNothing.valueNothing);
@@ -1245,7 +1245,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[986].setDecimals(0);
         attr[986].setObserver(new AttrRef[] { attr[992], attr[987] });
         attr[987].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[986])))));
-        attr[989].setExpr(Cache.PageTexts.s4197);
+        attr[989].setExpr(Cache.HousingAssociationStrings.shareholderLiability);
         attr[989].setObserver(attr[990]);
         attr[990].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[989])))));
         // Same shape as attr[302]: attr[963] × attr[983] (12) / attr[986], where attr[986] =
@@ -1255,7 +1255,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[992].setDecimals(0);
         attr[992].setObserver(attr[993]);
         attr[993].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[992])))));
-        attr[995].setExpr(Cache.PageTexts.s4198);
+        attr[995].setExpr(Cache.HousingAssociationStrings.income);
         attr[995].setObserver(attr[996]);
         attr[996].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[995])))));
         // Copies attr[43]. All the empty-check flags on this page read this value, so changing its
@@ -1265,17 +1265,17 @@ public class Page__BNOTE722__sid1 extends Page {
         // attr[998] recalculates all of them. A flag added to the page needs an entry here. The
         // length-plus-one attributes are absent because they do not read attr[998].
         attr[998].setObserver(new AttrRef[] { attr[1025], attr[1022], attr[1019], attr[1016], attr[1013], attr[1010], attr[1004], attr[1001], attr[996], attr[993], attr[990], attr[987], attr[984], attr[981], attr[978], attr[975], attr[972], attr[969], attr[964], attr[961], attr[956], attr[953], attr[948], attr[945], attr[942], attr[936], attr[933], attr[930], attr[925], attr[915], attr[912], attr[909], attr[906], attr[903], attr[900], attr[897], attr[892], attr[889], attr[886], attr[878], attr[863], attr[860], attr[855], attr[852], attr[849], attr[846], attr[843], attr[840], attr[837], attr[834], attr[831], attr[828], attr[785], attr[764], attr[751], attr[746], attr[727], attr[703], attr[680], attr[667], attr[664], attr[659], attr[656], attr[653], attr[648], attr[645], attr[640], attr[637], attr[632], attr[629], attr[624], attr[621], attr[618], attr[613], attr[610], attr[607], attr[604], attr[599], attr[596], attr[593], attr[590], attr[585], attr[580], attr[569], attr[566], attr[557], attr[554], attr[551], attr[546], attr[543], attr[540], attr[537], attr[534], attr[531], attr[528], attr[525], attr[522], attr[519], attr[516], attr[513], attr[510], attr[507], attr[504], attr[501], attr[498], attr[495], attr[492], attr[487], attr[484], attr[478], attr[470], attr[467], attr[464], attr[461], attr[458], attr[455], attr[452], attr[449], attr[446], attr[443], attr[440], attr[437], attr[434], attr[428], attr[425], attr[420], attr[414], attr[411], attr[408], attr[405], attr[400], attr[397], attr[394], attr[391], attr[388], attr[385], attr[382], attr[379], attr[376], attr[373], attr[368], attr[365], attr[362], attr[356], attr[353], attr[350], attr[345], attr[342], attr[339], attr[336], attr[333], attr[330], attr[327], attr[324], attr[321], attr[318], attr[315], attr[312], attr[309], attr[303], attr[300], attr[297], attr[294], attr[291], attr[288] });
-        attr[1000].setExpr(Cache.PageTexts.s4199);
+        attr[1000].setExpr(Cache.HousingAssociationStrings.monthCount);
         attr[1000].setObserver(attr[1001]);
         attr[1001].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[1000])))));
-        attr[1003].setExpr(Cache.PageTexts.s4200);
+        attr[1003].setExpr(Cache.HousingAssociationStrings.area);
         attr[1003].setObserver(attr[1004]);
         attr[1004].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[1003])))));
-        attr[1006].setExpr(Cache.PageTexts.s4201);
+        attr[1006].setExpr(Cache.HousingAssociationStrings.memberLiabilityText);
         attr[1006].setObserver(attr[1007]);
         attr[1007
         ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1006])), ValueInt.valueInt1));
-        attr[1009].setExpr(Cache.PageTexts.s4102);
+        attr[1009].setExpr(Cache.HousingAssociationStrings.krPerSqm);
         attr[1009].setObserver(attr[1010]);
         attr[1010].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[1009])))));
         // Same formula again: attr[1021] × attr[1018] (12) / attr[1015], with attr[1015] =
@@ -1297,7 +1297,7 @@ public class Page__BNOTE722__sid1 extends Page {
         attr[1021].setDecimals(0);
         attr[1021].setObserver(new AttrRef[] { attr[1022], attr[1012] });
         attr[1022].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[1021])))));
-        attr[1024].setExpr(Cache.PageTexts.s4202);
+        attr[1024].setExpr(Cache.HousingAssociationStrings.commercialRentIncome);
         attr[1024].setObserver(attr[1025]);
         attr[1025].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[998])), new ExprNotEmpty(new VariableAttr(attr[1024])))));
         ((Attr)subNode[0]).setExpr(47);
@@ -1338,7 +1338,7 @@ public class Page__BNOTE722__sid1 extends Page {
         this.subNode[4] = new Attr(form, this, "CurrField", 51, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 52, TypeUserDef.tPAGENO(), 1);
         this.subNode[6] = new Attr(form, this, "KontoExists", 53, Type.typeBool);
-        this.subNode[7] = new Attr(form, this, "KontoFields", 54, Cache.PageFieldKeys.t190);
+        this.subNode[7] = new Attr(form, this, "KontoFields", 54, Cache.PageFieldKeys.listType190);
         this.subNode[8] = new Group__BNOTE722__sid1__Group1(form, this, "Group1", 55);
         this.subNode[9] = new Group__BNOTE722__sid1__Group2(form, this, "Group2", 73);
         this.subNode[10] = new Group__BNOTE722__sid1__Group3(form, this, "Group3", 91);
@@ -1349,286 +1349,286 @@ public class Page__BNOTE722__sid1 extends Page {
         this.subNode[15] = new Group__BNOTE722__sid1__Group8(form, this, "Group8", 241);
         this.subNode[16] = new Group__BNOTE722__sid1__Group9(form, this, "Group9", 259);
         this.subNode[17] = new Endless__BNOTE722__sid1__Endless1(form, this, "Endless1", 277);
-        this.subNode[18] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f148, 284);
+        this.subNode[18] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 284);
         // Standard fields built with a trailing 0 get a flag right after their value; here 287 is
         // the value and 288 the flag. The same field types built without it get no flag: f131 at
         // 346 has only attr[347]. Memo fields without the 0 get a length attribute instead, and
         // memo fields with it (876, 934) get both. So base numbers step by 2, 3 or 4.
         // CurrencyWithAccountRowList fields also take the 0 but have no such flag.
-        this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f145, 286, 0);
-        this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f216, 289, 0);
-        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f218, 292, 0);
-        this.subNode[22] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f219, 295, 0);
-        this.subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f220, 298, 0);
-        this.subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f221, 301, 0);
-        this.subNode[25] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f222, 304);
-        this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 307, 0);
-        this.subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.f224, 310, 0);
-        this.subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f225, 313, 0);
-        this.subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f146, 316, 0);
-        this.subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 319, 0);
-        this.subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.f227, 322, 0);
-        this.subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f228, 325, 0);
-        this.subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.f229, 328, 0);
-        this.subNode[34] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f230, 331, 0);
-        this.subNode[35] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f231, 334, 0);
-        this.subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.f232, 337, 0);
-        this.subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 340, 0);
-        this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 343, 0);
-        this.subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.f131, 346);
-        this.subNode[40] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f237, 348, 0);
-        this.subNode[41] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f238, 351, 0);
-        this.subNode[42] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f239, 354, 0);
-        this.subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f242, 357);
-        this.subNode[44] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f243, 360, 0);
-        this.subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.f244, 363, 0);
-        this.subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.f245, 366, 0);
-        this.subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.f29, 369);
-        this.subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f246, 371, 0);
-        this.subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f247, 374, 0);
-        this.subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f248, 377, 0);
-        this.subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.f249, 380, 0);
-        this.subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.f250, 383, 0);
-        this.subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.f251, 386, 0);
-        this.subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f252, 389, 0);
-        this.subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 392, 0);
-        this.subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 395, 0);
-        this.subNode[57] = new Field__StandardString(form, this, Cache.PageFieldKeys.f255, 398, 0);
-        this.subNode[58] = new Field__StandardString(form, this, Cache.PageFieldKeys.f52, 401);
-        this.subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.f256, 403, 0);
-        this.subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f257, 406, 0);
-        this.subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f258, 409, 0);
-        this.subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f259, 412, 0);
-        this.subNode[63] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f264, 415);
-        this.subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.f265, 418, 0);
-        this.subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 421);
-        this.subNode[66] = new Field__StandardString(form, this, Cache.PageFieldKeys.f266, 423, 0);
-        this.subNode[67] = new Field__StandardString(form, this, Cache.PageFieldKeys.f267, 426, 0);
-        this.subNode[68] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f270, 429);
-        this.subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.f272, 432, 0);
-        this.subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f142, 435, 0);
-        this.subNode[71] = new Field__StandardString(form, this, Cache.PageFieldKeys.f276, 438, 0);
-        this.subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.f277, 441, 0);
-        this.subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.f278, 444, 0);
-        this.subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.f279, 447, 0);
-        this.subNode[75] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f280, 450, 0);
-        this.subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.f281, 453, 0);
-        this.subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.f282, 456, 0);
-        this.subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.f283, 459, 0);
-        this.subNode[79] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f284, 462, 0);
-        this.subNode[80] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f285, 465, 0);
-        this.subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f143, 468, 0);
-        this.subNode[82] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f286, 471);
-        this.subNode[83] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f287, 473);
-        this.subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.f288, 476, 0);
-        this.subNode[85] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f289, 479);
-        this.subNode[86] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f290, 482, 0);
-        this.subNode[87] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f291, 485, 0);
+        this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 286, 0);
+        this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey216, 289, 0);
+        this.subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey218, 292, 0);
+        this.subNode[22] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey219, 295, 0);
+        this.subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey220, 298, 0);
+        this.subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey221, 301, 0);
+        this.subNode[25] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey222, 304);
+        this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 307, 0);
+        this.subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey224, 310, 0);
+        this.subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey225, 313, 0);
+        this.subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey146, 316, 0);
+        this.subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 319, 0);
+        this.subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey227, 322, 0);
+        this.subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey228, 325, 0);
+        this.subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey229, 328, 0);
+        this.subNode[34] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey230, 331, 0);
+        this.subNode[35] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey231, 334, 0);
+        this.subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey232, 337, 0);
+        this.subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 340, 0);
+        this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 343, 0);
+        this.subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey131, 346);
+        this.subNode[40] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey237, 348, 0);
+        this.subNode[41] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey238, 351, 0);
+        this.subNode[42] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey239, 354, 0);
+        this.subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey242, 357);
+        this.subNode[44] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey243, 360, 0);
+        this.subNode[45] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey244, 363, 0);
+        this.subNode[46] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey245, 366, 0);
+        this.subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey29, 369);
+        this.subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 371, 0);
+        this.subNode[49] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey247, 374, 0);
+        this.subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 377, 0);
+        this.subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey249, 380, 0);
+        this.subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey250, 383, 0);
+        this.subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey251, 386, 0);
+        this.subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey252, 389, 0);
+        this.subNode[55] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 392, 0);
+        this.subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 395, 0);
+        this.subNode[57] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey255, 398, 0);
+        this.subNode[58] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey52, 401);
+        this.subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey256, 403, 0);
+        this.subNode[60] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey257, 406, 0);
+        this.subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey258, 409, 0);
+        this.subNode[62] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey259, 412, 0);
+        this.subNode[63] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey264, 415);
+        this.subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey265, 418, 0);
+        this.subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 421);
+        this.subNode[66] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey266, 423, 0);
+        this.subNode[67] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey267, 426, 0);
+        this.subNode[68] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey270, 429);
+        this.subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey272, 432, 0);
+        this.subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey142, 435, 0);
+        this.subNode[71] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey276, 438, 0);
+        this.subNode[72] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey277, 441, 0);
+        this.subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey278, 444, 0);
+        this.subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey279, 447, 0);
+        this.subNode[75] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey280, 450, 0);
+        this.subNode[76] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey281, 453, 0);
+        this.subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey282, 456, 0);
+        this.subNode[78] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey283, 459, 0);
+        this.subNode[79] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey284, 462, 0);
+        this.subNode[80] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey285, 465, 0);
+        this.subNode[81] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 468, 0);
+        this.subNode[82] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey286, 471);
+        this.subNode[83] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey287, 473);
+        this.subNode[84] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey288, 476, 0);
+        this.subNode[85] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey289, 479);
+        this.subNode[86] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey290, 482, 0);
+        this.subNode[87] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey291, 485, 0);
         // Radio fields take two numbers. The text in the slot after the base has a restriction
         // that sends Set(0) to node[base]; see attr[489].
-        this.subNode[88] = new Field__RadioString(form, this, Cache.PageFieldKeys.f292, 488);
-        this.subNode[89] = new Field__StandardString(form, this, Cache.PageFieldKeys.f293, 490, 0);
-        this.subNode[90] = new Field__StandardString(form, this, Cache.PageFieldKeys.f294, 493, 0);
-        this.subNode[91] = new Field__StandardString(form, this, Cache.PageFieldKeys.f295, 496, 0);
-        this.subNode[92] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f127, 499, 0);
-        this.subNode[93] = new Field__StandardString(form, this, Cache.PageFieldKeys.f296, 502, 0);
-        this.subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.f297, 505, 0);
-        this.subNode[95] = new Field__StandardString(form, this, Cache.PageFieldKeys.f298, 508, 0);
-        this.subNode[96] = new Field__StandardString(form, this, Cache.PageFieldKeys.f299, 511, 0);
-        this.subNode[97] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f300, 514, 0);
-        this.subNode[98] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f301, 517, 0);
-        this.subNode[99] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f302, 520, 0);
-        this.subNode[100] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f303, 523, 0);
-        this.subNode[101] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f304, 526, 0);
-        this.subNode[102] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f305, 529, 0);
-        this.subNode[103] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f128, 532, 0);
-        this.subNode[104] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f306, 535, 0);
-        this.subNode[105] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f307, 538, 0);
-        this.subNode[106] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f308, 541, 0);
-        this.subNode[107] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f309, 544, 0);
+        this.subNode[88] = new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey292, 488);
+        this.subNode[89] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey293, 490, 0);
+        this.subNode[90] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey294, 493, 0);
+        this.subNode[91] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey295, 496, 0);
+        this.subNode[92] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 499, 0);
+        this.subNode[93] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey296, 502, 0);
+        this.subNode[94] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey297, 505, 0);
+        this.subNode[95] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey298, 508, 0);
+        this.subNode[96] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey299, 511, 0);
+        this.subNode[97] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey300, 514, 0);
+        this.subNode[98] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey301, 517, 0);
+        this.subNode[99] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey302, 520, 0);
+        this.subNode[100] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey303, 523, 0);
+        this.subNode[101] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey304, 526, 0);
+        this.subNode[102] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey305, 529, 0);
+        this.subNode[103] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey128, 532, 0);
+        this.subNode[104] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey306, 535, 0);
+        this.subNode[105] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey307, 538, 0);
+        this.subNode[106] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey308, 541, 0);
+        this.subNode[107] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey309, 544, 0);
         this.subNode[108] = new Field__StandardBoolean(form, this, new String[] { "F194", "Line1", "" }, 547);
-        this.subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f311, 549, 0);
-        this.subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f312, 552, 0);
-        this.subNode[111] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f313, 555, 0);
+        this.subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey311, 549, 0);
+        this.subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey312, 552, 0);
+        this.subNode[111] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey313, 555, 0);
         this.subNode[112] = new Field__StandardBoolean(form, this, new String[] { "F198", "Line2", "" }, 558);
         this.subNode[113] = new Field__StandardBoolean(form, this, new String[] { "F199", "Line3", "" }, 560);
-        this.subNode[114] = new Field__StandardButton(form, this, Cache.PageFieldKeys.f149, 562);
-        this.subNode[115] = new Field__StandardString(form, this, Cache.PageFieldKeys.f62, 564, 0);
-        this.subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f316, 567, 0);
+        this.subNode[114] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 562);
+        this.subNode[115] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 564, 0);
+        this.subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey316, 567, 0);
         this.subNode[117] = new Field__StandardBoolean(form, this, new String[] { "F201", "Column2", "" }, 570);
         this.subNode[118] = new Field__StandardBoolean(form, this, new String[] { "F202", "Line4", "" }, 572);
         this.subNode[119] = new Field__StandardBoolean(form, this, new String[] { "F203", "Line5", "" }, 574);
         this.subNode[120] = new Field__StandardBoolean(form, this, new String[] { "F204", "Line6", "" }, 576);
-        this.subNode[121] = new Field__StandardString(form, this, Cache.PageFieldKeys.f321, 578, 0);
+        this.subNode[121] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey321, 578, 0);
         this.subNode[122] = new Field__StandardBoolean(form, this, new String[] { "F206", "Line7", "" }, 581);
-        this.subNode[123] = new Field__StandardString(form, this, Cache.PageFieldKeys.f323, 583, 0);
+        this.subNode[123] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey323, 583, 0);
         this.subNode[124] = new Field__StandardBoolean(form, this, new String[] { "F208", "Line8", "" }, 586);
-        this.subNode[125] = new Field__StandardString(form, this, Cache.PageFieldKeys.f325, 588, 0);
-        this.subNode[126] = new Field__StandardString(form, this, Cache.PageFieldKeys.f49, 591, 0);
-        this.subNode[127] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f326, 594, 0);
-        this.subNode[128] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f327, 597, 0);
+        this.subNode[125] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey325, 588, 0);
+        this.subNode[126] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 591, 0);
+        this.subNode[127] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey326, 594, 0);
+        this.subNode[128] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey327, 597, 0);
         this.subNode[129] = new Field__StandardBoolean(form, this, new String[] { "F212", "Line9", "" }, 600);
-        this.subNode[130] = new Field__StandardString(form, this, Cache.PageFieldKeys.f329, 602, 0);
-        this.subNode[131] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f330, 605, 0);
-        this.subNode[132] = new Field__StandardString(form, this, Cache.PageFieldKeys.f331, 608, 0);
-        this.subNode[133] = new Field__StandardString(form, this, Cache.PageFieldKeys.f332, 611, 0);
+        this.subNode[130] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey329, 602, 0);
+        this.subNode[131] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey330, 605, 0);
+        this.subNode[132] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey331, 608, 0);
+        this.subNode[133] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey332, 611, 0);
         this.subNode[134] = new Field__StandardBoolean(form, this, new String[] { "F217", "Line10", "" }, 614);
-        this.subNode[135] = new Field__StandardString(form, this, Cache.PageFieldKeys.f334, 616, 0);
-        this.subNode[136] = new Field__StandardString(form, this, Cache.PageFieldKeys.f335, 619, 0);
-        this.subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f63, 622, 0);
+        this.subNode[135] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey334, 616, 0);
+        this.subNode[136] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey335, 619, 0);
+        this.subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 622, 0);
         this.subNode[138] = new Field__StandardBoolean(form, this, new String[] { "F220", "Line11", "" }, 625);
-        this.subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeys.f337, 627, 0);
-        this.subNode[140] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f338, 630, 0);
+        this.subNode[139] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey337, 627, 0);
+        this.subNode[140] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey338, 630, 0);
         this.subNode[141] = new Field__StandardBoolean(form, this, new String[] { "F223", "Line12", "" }, 633);
-        this.subNode[142] = new Field__StandardString(form, this, Cache.PageFieldKeys.f340, 635, 0);
-        this.subNode[143] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f341, 638, 0);
+        this.subNode[142] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey340, 635, 0);
+        this.subNode[143] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey341, 638, 0);
         this.subNode[144] = new Field__StandardBoolean(form, this, new String[] { "F226", "Line13", "" }, 641);
-        this.subNode[145] = new Field__StandardString(form, this, Cache.PageFieldKeys.f343, 643, 0);
-        this.subNode[146] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f344, 646, 0);
+        this.subNode[145] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey343, 643, 0);
+        this.subNode[146] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey344, 646, 0);
         this.subNode[147] = new Field__StandardBoolean(form, this, new String[] { "F229", "Line14", "" }, 649);
-        this.subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f150, 651, 0);
-        this.subNode[149] = new Field__StandardString(form, this, Cache.PageFieldKeys.f346, 654, 0);
-        this.subNode[150] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f347, 657, 0);
+        this.subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey150, 651, 0);
+        this.subNode[149] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey346, 654, 0);
+        this.subNode[150] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey347, 657, 0);
         this.subNode[151] = new Field__StandardBoolean(form, this, new String[] { "F232", "Line15", "" }, 660);
-        this.subNode[152] = new Field__StandardString(form, this, Cache.PageFieldKeys.f349, 662, 0);
-        this.subNode[153] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f350, 665, 0);
-        this.subNode[154] = new Field__StandardString(form, this, Cache.PageFieldKeys.f351, 668);
-        this.subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.f352, 670);
-        this.subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.f353, 672);
-        this.subNode[157] = new Field__StandardString(form, this, Cache.PageFieldKeys.f354, 674);
-        this.subNode[158] = new Field__StandardString(form, this, Cache.PageFieldKeys.f355, 676);
-        this.subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f42, 678, 0);
-        this.subNode[160] = new Field__StandardString(form, this, Cache.PageFieldKeys.f356, 681);
-        this.subNode[161] = new Field__StandardString(form, this, Cache.PageFieldKeys.f357, 683);
-        this.subNode[162] = new Field__StandardString(form, this, Cache.PageFieldKeys.f358, 685);
-        this.subNode[163] = new Field__StandardString(form, this, Cache.PageFieldKeys.f359, 687);
-        this.subNode[164] = new Field__StandardString(form, this, Cache.PageFieldKeys.f360, 689);
-        this.subNode[165] = new Field__StandardString(form, this, Cache.PageFieldKeys.f361, 691);
-        this.subNode[166] = new Field__StandardString(form, this, Cache.PageFieldKeys.f362, 693);
-        this.subNode[167] = new Field__StandardString(form, this, Cache.PageFieldKeys.f363, 695);
-        this.subNode[168] = new Field__StandardString(form, this, Cache.PageFieldKeys.f364, 697);
-        this.subNode[169] = new Field__StandardString(form, this, Cache.PageFieldKeys.f365, 699);
-        this.subNode[170] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f40, 701, 0);
-        this.subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.f366, 704);
-        this.subNode[172] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f367, 706);
-        this.subNode[173] = new Field__StandardString(form, this, Cache.PageFieldKeys.f368, 709);
-        this.subNode[174] = new Field__StandardString(form, this, Cache.PageFieldKeys.f369, 711);
-        this.subNode[175] = new Field__StandardString(form, this, Cache.PageFieldKeys.f370, 713);
-        this.subNode[176] = new Field__StandardString(form, this, Cache.PageFieldKeys.f371, 715);
-        this.subNode[177] = new Field__StandardString(form, this, Cache.PageFieldKeys.f372, 717);
-        this.subNode[178] = new Field__StandardString(form, this, Cache.PageFieldKeys.f373, 719);
-        this.subNode[179] = new Field__StandardString(form, this, Cache.PageFieldKeys.f374, 721);
-        this.subNode[180] = new Field__StandardString(form, this, Cache.PageFieldKeys.f375, 723);
-        this.subNode[181] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 725, 0);
-        this.subNode[182] = new Field__StandardString(form, this, Cache.PageFieldKeys.f376, 728);
-        this.subNode[183] = new Field__StandardString(form, this, Cache.PageFieldKeys.f377, 730);
-        this.subNode[184] = new Field__StandardString(form, this, Cache.PageFieldKeys.f378, 732);
-        this.subNode[185] = new Field__StandardString(form, this, Cache.PageFieldKeys.f379, 734);
-        this.subNode[186] = new Field__StandardString(form, this, Cache.PageFieldKeys.f380, 736);
-        this.subNode[187] = new Field__StandardString(form, this, Cache.PageFieldKeys.f381, 738);
-        this.subNode[188] = new Field__StandardString(form, this, Cache.PageFieldKeys.f382, 740);
-        this.subNode[189] = new Field__StandardString(form, this, Cache.PageFieldKeys.f383, 742);
-        this.subNode[190] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f384, 744, 0);
+        this.subNode[152] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey349, 662, 0);
+        this.subNode[153] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey350, 665, 0);
+        this.subNode[154] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey351, 668);
+        this.subNode[155] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey352, 670);
+        this.subNode[156] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey353, 672);
+        this.subNode[157] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey354, 674);
+        this.subNode[158] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey355, 676);
+        this.subNode[159] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 678, 0);
+        this.subNode[160] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey356, 681);
+        this.subNode[161] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey357, 683);
+        this.subNode[162] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey358, 685);
+        this.subNode[163] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey359, 687);
+        this.subNode[164] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey360, 689);
+        this.subNode[165] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey361, 691);
+        this.subNode[166] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey362, 693);
+        this.subNode[167] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey363, 695);
+        this.subNode[168] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey364, 697);
+        this.subNode[169] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey365, 699);
+        this.subNode[170] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey40, 701, 0);
+        this.subNode[171] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey366, 704);
+        this.subNode[172] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey367, 706);
+        this.subNode[173] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey368, 709);
+        this.subNode[174] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey369, 711);
+        this.subNode[175] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey370, 713);
+        this.subNode[176] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey371, 715);
+        this.subNode[177] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey372, 717);
+        this.subNode[178] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey373, 719);
+        this.subNode[179] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey374, 721);
+        this.subNode[180] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey375, 723);
+        this.subNode[181] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 725, 0);
+        this.subNode[182] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey376, 728);
+        this.subNode[183] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey377, 730);
+        this.subNode[184] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey378, 732);
+        this.subNode[185] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey379, 734);
+        this.subNode[186] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey380, 736);
+        this.subNode[187] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey381, 738);
+        this.subNode[188] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey382, 740);
+        this.subNode[189] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey383, 742);
+        this.subNode[190] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey384, 744, 0);
         this.subNode[191] = new Field__StandardBoolean(form, this, new String[] { "F269", "ColumnM1", "" }, 747);
-        this.subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 749, 0);
+        this.subNode[192] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 749, 0);
         this.subNode[193] = new Field__StandardBoolean(form, this, new String[] { "F270", "ColumnM2", "" }, 752);
         this.subNode[194] = new Field__StandardBoolean(form, this, new String[] { "F271", "ColumnJ1", "" }, 754);
         this.subNode[195] = new Field__StandardBoolean(form, this, new String[] { "F272", "ColumnJ2", "" }, 756);
         this.subNode[196] = new Field__StandardBoolean(form, this, new String[] { "F273", "ColumnR1", "" }, 758);
         this.subNode[197] = new Field__StandardBoolean(form, this, new String[] { "F274", "ColumnR2", "" }, 760);
-        this.subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 762, 0);
-        this.subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f398, 765);
-        this.subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f399, 767);
-        this.subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f400, 769);
-        this.subNode[202] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f401, 771);
-        this.subNode[203] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f402, 773);
-        this.subNode[204] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f403, 775);
-        this.subNode[205] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f404, 778);
-        this.subNode[206] = new Field__StandardString(form, this, Cache.PageFieldKeys.f405, 781);
-        this.subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f151, 783, 0);
+        this.subNode[198] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 762, 0);
+        this.subNode[199] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey398, 765);
+        this.subNode[200] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey399, 767);
+        this.subNode[201] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey400, 769);
+        this.subNode[202] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey401, 771);
+        this.subNode[203] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey402, 773);
+        this.subNode[204] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey403, 775);
+        this.subNode[205] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey404, 778);
+        this.subNode[206] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey405, 781);
+        this.subNode[207] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 783, 0);
         // Account-row amount fields take ten attribute numbers each (786, 796, 806). The nine
         // after the base are wired in buildRefContinued, in this order: value, no-accounts flag,
         // reload flag, account list, row list, balance, cached balance, sign flag and hand-entered
         // amount.
-        this.subNode[208] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f406, 786, 0);
-        this.subNode[209] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f407, 796, 0);
-        this.subNode[210] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f408, 806, 0);
-        this.subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f409, 816);
-        this.subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f410, 818);
-        this.subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f411, 820);
-        this.subNode[214] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f412, 822);
-        this.subNode[215] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 824);
-        this.subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 826, 0);
-        this.subNode[217] = new Field__StandardString(form, this, Cache.PageFieldKeys.f53, 829, 0);
-        this.subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f43, 832, 0);
-        this.subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f153, 835, 0);
-        this.subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 838, 0);
-        this.subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f155, 841, 0);
-        this.subNode[222] = new Field__StandardString(form, this, Cache.PageFieldKeys.f24, 844, 0);
-        this.subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f65, 847, 0);
-        this.subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f66, 850, 0);
-        this.subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f25, 853, 0);
-        this.subNode[226] = new Field__StandardString(form, this, Cache.PageFieldKeys.f156, 856);
-        this.subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 858, 0);
-        this.subNode[228] = new Field__StandardString(form, this, Cache.PageFieldKeys.f67, 861, 0);
-        this.subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f68, 864);
-        this.subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f50, 866);
-        this.subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f26, 868);
-        this.subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f157, 870);
+        this.subNode[208] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey406, 786, 0);
+        this.subNode[209] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey407, 796, 0);
+        this.subNode[210] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey408, 806, 0);
+        this.subNode[211] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey409, 816);
+        this.subNode[212] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey410, 818);
+        this.subNode[213] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey411, 820);
+        this.subNode[214] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey412, 822);
+        this.subNode[215] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 824);
+        this.subNode[216] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 826, 0);
+        this.subNode[217] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey53, 829, 0);
+        this.subNode[218] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 832, 0);
+        this.subNode[219] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey153, 835, 0);
+        this.subNode[220] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 838, 0);
+        this.subNode[221] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey155, 841, 0);
+        this.subNode[222] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey24, 844, 0);
+        this.subNode[223] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 847, 0);
+        this.subNode[224] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 850, 0);
+        this.subNode[225] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 853, 0);
+        this.subNode[226] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey156, 856);
+        this.subNode[227] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 858, 0);
+        this.subNode[228] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey67, 861, 0);
+        this.subNode[229] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey68, 864);
+        this.subNode[230] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 866);
+        this.subNode[231] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey26, 868);
+        this.subNode[232] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 870);
         this.subNode[233] = new Field__StandardBoolean(form, this, new String[] { "F46", "Column5", "" }, 872);
         this.subNode[234] = new Field__StandardBoolean(form, this, new String[] { "F47", "Column4", "" }, 874);
-        this.subNode[235] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f71, 876, 0);
-        this.subNode[236] = new Field__RadioString(form, this, Cache.PageFieldKeys.f72, 880);
-        this.subNode[237] = new Field__RadioString(form, this, Cache.PageFieldKeys.f73, 882);
-        this.subNode[238] = new Field__StandardString(form, this, Cache.PageFieldKeys.f74, 884, 0);
-        this.subNode[239] = new Field__StandardString(form, this, Cache.PageFieldKeys.f75, 887, 0);
-        this.subNode[240] = new Field__StandardString(form, this, Cache.PageFieldKeys.f158, 890, 0);
-        this.subNode[241] = new Field__RadioString(form, this, Cache.PageFieldKeys.f36, 893);
-        this.subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f76, 895, 0);
-        this.subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f124, 898, 0);
-        this.subNode[244] = new Field__StandardString(form, this, Cache.PageFieldKeys.f79, 901, 0);
+        this.subNode[235] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey71, 876, 0);
+        this.subNode[236] = new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey72, 880);
+        this.subNode[237] = new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey73, 882);
+        this.subNode[238] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey74, 884, 0);
+        this.subNode[239] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey75, 887, 0);
+        this.subNode[240] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey158, 890, 0);
+        this.subNode[241] = new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey36, 893);
+        this.subNode[242] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 895, 0);
+        this.subNode[243] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey124, 898, 0);
+        this.subNode[244] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey79, 901, 0);
         this.subNode[245] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 904, 0);
-        this.subNode[246] = new Field__StandardString(form, this, Cache.PageFieldKeys.f80, 907, 0);
-        this.subNode[247] = new Field__StandardString(form, this, Cache.PageFieldKeys.f81, 910, 0);
-        this.subNode[248] = new Field__StandardString(form, this, Cache.PageFieldKeys.f82, 913, 0);
-        this.subNode[249] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f83, 916);
-        this.subNode[250] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 918);
-        this.subNode[251] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 921);
-        this.subNode[252] = new Field__StandardString(form, this, Cache.PageFieldKeys.f159, 923, 0);
-        this.subNode[253] = new Field__StandardPercent(form, this, Cache.PageFieldKeys.f86, 926);
-        this.subNode[254] = new Field__StandardString(form, this, Cache.PageFieldKeys.f87, 928, 0);
-        this.subNode[255] = new Field__StandardString(form, this, Cache.PageFieldKeys.f48, 931, 0);
-        this.subNode[256] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 934, 0);
-        this.subNode[257] = new Field__RadioString(form, this, Cache.PageFieldKeys.f160, 938);
-        this.subNode[258] = new Field__StandardString(form, this, Cache.PageFieldKeys.f134, 940, 0);
-        this.subNode[259] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 943, 0);
-        this.subNode[260] = new Field__StandardString(form, this, Cache.PageFieldKeys.f89, 946, 0);
-        this.subNode[261] = new Field__RadioString(form, this, Cache.PageFieldKeys.f90, 949);
-        this.subNode[262] = new Field__StandardString(form, this, Cache.PageFieldKeys.f91, 951, 0);
-        this.subNode[263] = new Field__StandardString(form, this, Cache.PageFieldKeys.f92, 954, 0);
-        this.subNode[264] = new Field__RadioString(form, this, Cache.PageFieldKeys.f161, 957);
-        this.subNode[265] = new Field__StandardString(form, this, Cache.PageFieldKeys.f93, 959, 0);
-        this.subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 962, 0);
-        this.subNode[267] = new Field__StandardString(form, this, Cache.PageFieldKeys.f162, 965);
-        this.subNode[268] = new Field__StandardString(form, this, Cache.PageFieldKeys.f44, 967, 0);
-        this.subNode[269] = new Field__StandardString(form, this, Cache.PageFieldKeys.f163, 970, 0);
-        this.subNode[270] = new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 973, 0);
-        this.subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f96, 976, 0);
-        this.subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f97, 979, 0);
-        this.subNode[273] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f19, 982, 0);
-        this.subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f98, 985, 0);
-        this.subNode[275] = new Field__StandardString(form, this, Cache.PageFieldKeys.f191, 988, 0);
-        this.subNode[276] = new Field__StandardShare(form, this, Cache.PageFieldKeys.f99, 991, 0);
-        this.subNode[277] = new Field__StandardString(form, this, Cache.PageFieldKeys.f45, 994, 0);
+        this.subNode[246] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey80, 907, 0);
+        this.subNode[247] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey81, 910, 0);
+        this.subNode[248] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey82, 913, 0);
+        this.subNode[249] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey83, 916);
+        this.subNode[250] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 918);
+        this.subNode[251] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 921);
+        this.subNode[252] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey159, 923, 0);
+        this.subNode[253] = new Field__StandardPercent(form, this, Cache.PageFieldKeys.fieldKey86, 926);
+        this.subNode[254] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey87, 928, 0);
+        this.subNode[255] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48, 931, 0);
+        this.subNode[256] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 934, 0);
+        this.subNode[257] = new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey160, 938);
+        this.subNode[258] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134, 940, 0);
+        this.subNode[259] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 943, 0);
+        this.subNode[260] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey89, 946, 0);
+        this.subNode[261] = new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey90, 949);
+        this.subNode[262] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey91, 951, 0);
+        this.subNode[263] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 954, 0);
+        this.subNode[264] = new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey161, 957);
+        this.subNode[265] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey93, 959, 0);
+        this.subNode[266] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 962, 0);
+        this.subNode[267] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey162, 965);
+        this.subNode[268] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey44, 967, 0);
+        this.subNode[269] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey163, 970, 0);
+        this.subNode[270] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 973, 0);
+        this.subNode[271] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey96, 976, 0);
+        this.subNode[272] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey97, 979, 0);
+        this.subNode[273] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey19, 982, 0);
+        this.subNode[274] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey98, 985, 0);
+        this.subNode[275] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey191, 988, 0);
+        this.subNode[276] = new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey99, 991, 0);
+        this.subNode[277] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey45, 994, 0);
         this.subNode[278] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 997);
-        this.subNode[279] = new Field__StandardString(form, this, Cache.PageFieldKeys.f192, 999, 0);
-        this.subNode[280] = new Field__StandardString(form, this, Cache.PageFieldKeys.f27, 1002, 0);
-        this.subNode[281] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f193, 1005);
-        this.subNode[282] = new Field__StandardString(form, this, Cache.PageFieldKeys.f194, 1008, 0);
-        this.subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f195, 1011, 0);
-        this.subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f196, 1014, 0);
-        this.subNode[285] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f197, 1017, 0);
-        this.subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f678, 1020, 0);
-        this.subNode[287] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.f679, 1023, 0);
+        this.subNode[279] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey192, 999, 0);
+        this.subNode[280] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 1002, 0);
+        this.subNode[281] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey193, 1005);
+        this.subNode[282] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey194, 1008, 0);
+        this.subNode[283] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey195, 1011, 0);
+        this.subNode[284] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey196, 1014, 0);
+        this.subNode[285] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey197, 1017, 0);
+        this.subNode[286] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode678, 1020, 0);
+        this.subNode[287] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 1023, 0);
     }
 }

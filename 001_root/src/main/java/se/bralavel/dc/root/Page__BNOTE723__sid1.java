@@ -59,7 +59,7 @@ public class Page__BNOTE723__sid1 extends Page {
 		attr[142].setExpr(1);
 		attr[142].setObserver(attr[205]);
 		attr[144].setExpr(new ExprNeqString(new VariableAttr(attr[228]), ValueString.valueString0));
-		attr[146].setExpr(Cache.pageValues.attr146Value);  
+		attr[146].setExpr(Cache.HousingAssociationStrings.lastApprovedShareValue);  
 		// The observer pushes changes of attr[146] to attr[147], whose expression reads it. Each
 		// value attribute and its flag follow this pairing below.
 		attr[146].setObserver(attr[147]);
@@ -67,19 +67,19 @@ public class Page__BNOTE723__sid1 extends Page {
 		// empty. With attr[256] false and attr[146] filled it is false. With attr[256] true it is
 		// always true.
 		attr[147].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[146])))));  
-		attr[149].setExpr(Cache.sharedValues.attr149Value);
+		attr[149].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[149].setObserver(attr[150]);
 		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[149])))));  
-		attr[152].setExpr(new ExprIf(new VariableAttr(attr[167]), Cache.pageValues.attr152Value, ValueNothing.valueNothing));
+		attr[152].setExpr(new ExprIf(new VariableAttr(attr[167]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[152].setObserver(attr[153]);
 		attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[152])))));  
-		attr[155].setExpr(new ExprIf(new VariableAttr(attr[171]), Cache.pageValues.attr155Value, ValueNothing.valueNothing));
+		attr[155].setExpr(new ExprIf(new VariableAttr(attr[171]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[155].setObserver(attr[156]);
 		attr[156].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[155])))));  
-		attr[158].setExpr(new ExprIf(new VariableAttr(attr[173]), Cache.pageValues.attr152Value, ValueNothing.valueNothing));
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[173]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[158].setObserver(attr[159]);
 		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[158])))));  
-		attr[161].setExpr(new ExprIf(new VariableAttr(attr[175]), Cache.pageValues.attr161Value, ValueNothing.valueNothing));
+		attr[161].setExpr(new ExprIf(new VariableAttr(attr[175]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[161].setObserver(attr[162]);
 		attr[162].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[161])))));  
 		attr[164].setExpr(ValueNothing.valueNothing);
@@ -91,7 +91,7 @@ public class Page__BNOTE723__sid1 extends Page {
 		attr[167].setObserver(new AttrRef[] { attr[208], attr[152], });
 		// Gets the cached value only when the sum in attr[179] differs from attr[61]. An equal
 		// pair yields nothing.
-		attr[169].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[61])), ValueInt.valueInt0), Cache.pageValues.attr169Value, ValueNothing.valueNothing));
+		attr[169].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[61])), ValueInt.valueInt0), Cache.HousingAssociationStrings.depositMismatchWarning, ValueNothing.valueNothing));
 		attr[171].setExpr(1);
 		attr[171].setObserver(new AttrRef[] { attr[211], attr[155], });
 		attr[173].setExpr(1);
@@ -128,19 +128,19 @@ public class Page__BNOTE723__sid1 extends Page {
 		attr[199].setExpr(new ExprNeqDouble(new VariableAttr(attr[273]), ValueInt.valueInt0));
 		attr[201].setExpr(new ExprNeqDouble(new VariableAttr(attr[61]), ValueInt.valueInt0));
 		attr[203].setExpr(new VariableAttr(attr[21]));
-		attr[205].setExpr(new ExprIf(new VariableAttr(attr[142]), Cache.pageValues.attr205Value, ValueNothing.valueNothing));
+		attr[205].setExpr(new ExprIf(new VariableAttr(attr[142]), Cache.HousingAssociationStrings.shareCount, ValueNothing.valueNothing));
 		attr[205].setObserver(attr[206]);  
 		attr[206].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[205])))));  
-		attr[208].setExpr(new ExprIf(new VariableAttr(attr[167]), Cache.pageValues.attr208Value, ValueNothing.valueNothing));
+		attr[208].setExpr(new ExprIf(new VariableAttr(attr[167]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[208].setObserver(attr[209]);  
 		attr[209].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[208])))));  
-		attr[211].setExpr(new ExprIf(new VariableAttr(attr[171]), Cache.pageFieldKeysExtra.attr211Value, ValueNothing.valueNothing));
+		attr[211].setExpr(new ExprIf(new VariableAttr(attr[171]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[211].setObserver(attr[212]);  
 		attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[211])))));  
-		attr[214].setExpr(new ExprIf(new VariableAttr(attr[173]), Cache.pageValues.attr214Value, ValueNothing.valueNothing));
+		attr[214].setExpr(new ExprIf(new VariableAttr(attr[173]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[214].setObserver(attr[215]);  
 		attr[215].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[214])))));  
-		attr[217].setExpr(new ExprIf(new VariableAttr(attr[175]), Cache.pageValues.attr217Value, ValueNothing.valueNothing));
+		attr[217].setExpr(new ExprIf(new VariableAttr(attr[175]), Cache.FixturesCategories.ownPrefix, ValueNothing.valueNothing));
 		attr[217].setObserver(attr[218]);  
 		attr[218].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[217])))));  
 		attr[220].setExpr(new ExprNeqDouble(new VariableAttr(attr[264]), ValueInt.valueInt0));
@@ -155,7 +155,7 @@ public class Page__BNOTE723__sid1 extends Page {
 		// Length plus one. For example a value of length 3 gives 4. attr[236], attr[239] and
 		// attr[251] use the same formula on their own source attributes.
 		attr[229].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[228])), ValueInt.valueInt1));
-		attr[231].setExpr(Cache.pageValues.attr231Value);
+		attr[231].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		// The observer list reaches attr[23], which lies outside this page's range of 40 to 282.
 		attr[231].setObserver(new AttrRef[] { attr[232], attr[23], });  
 		attr[232].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[231])))));  
@@ -163,16 +163,16 @@ public class Page__BNOTE723__sid1 extends Page {
 		attr[234].setObserver(new AttrRef[] { attr[236], attr[235], });  
 		attr[235].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[234])))));  
 		attr[236].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[234])), ValueInt.valueInt1));
-		attr[238].setExpr(Cache.pageValues.attr238Value);
+		attr[238].setExpr(Cache.HousingAssociationStrings.equityBeforeReserves);
 		attr[238].setObserver(attr[239]);
 		attr[239].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[238])), ValueInt.valueInt1));
-		attr[241].setExpr(Cache.pageValues.attr241Value);
+		attr[241].setExpr(Cache.HousingAssociationStrings.equityBeforeReserves);
 		attr[241].setObserver(attr[242]);  
 		attr[242].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[241])))));  
-		attr[244].setExpr(Cache.pageValues.attr244Value);
+		attr[244].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[244].setObserver(attr[245]);  
 		attr[245].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[244])))));  
-		attr[247].setExpr(Cache.pageValues.attr247Value);
+		attr[247].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[247].setObserver(attr[248]);  
 		attr[248].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[247])))));  
 		attr[250].setExpr(ValueNothing.valueNothing);
@@ -191,10 +191,10 @@ public class Page__BNOTE723__sid1 extends Page {
 		// stale value when attr[256] changes. Each entry is the second attribute of a pair like
 		// 146/147, so adding such a pair means adding its flag to this list.
 		attr[256].setObserver(new AttrRef[] { attr[280], attr[277], attr[274], attr[271], attr[268], attr[265], attr[262], attr[259], attr[254], attr[248], attr[245], attr[242], attr[235], attr[232], attr[218], attr[215], attr[212], attr[209], attr[206], attr[195], attr[186], attr[183], attr[180], attr[165], attr[162], attr[159], attr[156], attr[153], attr[150], attr[147], attr[129], attr[124], attr[121], attr[118], attr[115], });
-		attr[258].setExpr(Cache.pageValues.attr258Value);
+		attr[258].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[258].setObserver(attr[259]);  
 		attr[259].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[258])))));  
-		attr[261].setExpr(Cache.pageValues.attr261Value);
+		attr[261].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[261].setObserver(attr[262]);  
 		attr[262].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[261])))));  
 		// Same division as attr[185], rounded to 2 decimals. Its change feeds attr[220], the
@@ -203,10 +203,10 @@ public class Page__BNOTE723__sid1 extends Page {
 		attr[264].setDecimals(2);
 		attr[264].setObserver(new AttrRef[] { attr[265], attr[220], });  
 		attr[265].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[264])))));  
-		attr[267].setExpr(Cache.pageValues.attr267Value);
+		attr[267].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[267].setObserver(attr[268]);  
 		attr[268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[267])))));  
-		attr[270].setExpr(Cache.pageValues.attr270Value);
+		attr[270].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[270].setObserver(attr[271]);  
 		attr[271].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[270])))));  
 		// Sum of the three inputs, kept with 0 decimals. For example 100 + 50 + 25 gives 175.
@@ -216,15 +216,15 @@ public class Page__BNOTE723__sid1 extends Page {
 		// and 185, plus a selection reference given by raw numbers.
 		attr[273].setObserver(new AttrRef[] { attr[282], attr[274], attr[264], attr[199], attr[185], new AttrRefWithSelection(181, 817, 2, 7), });  
 		attr[274].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[273])))));  
-		attr[276].setExpr(Cache.pageValues.attr276Value);
+		attr[276].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[276].setObserver(attr[277]);  
 		attr[277].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[276])))));  
-		attr[279].setExpr(Cache.pageValues.attr279Value);
+		attr[279].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[279].setObserver(attr[280]);  
 		attr[280].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNotEmpty(new VariableAttr(attr[279])))));  
 		// Gets the cached value only when attr[273] and attr[182] differ. For example 175 and 175
 		// give a difference of 0, so the result is nothing.
-		attr[282].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[273]), new VariableAttr(attr[182])), ValueInt.valueInt0), Cache.pageValues.attr282Value, ValueNothing.valueNothing));
+		attr[282].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[273]), new VariableAttr(attr[182])), ValueInt.valueInt0), Cache.HousingAssociationStrings.depositInclMismatch, ValueNothing.valueNothing));
 		((Attr)subNode[0]).setExpr(40  /* FirstAttrNo */);  
 		((Attr)subNode[1]).setExpr(282  /* LastAttrNo */);
 	}
@@ -281,67 +281,67 @@ public class Page__BNOTE723__sid1 extends Page {
 		subNode[12] = new Endless__BNOTE723__sid1__Endless3(parent, this, "Endless3", 130);		
 		subNode[13] = new Field__StandardBoolean(parent, this, new String[] {   
 		    "F10", "Column1", "" }, 141);
-		subNode[14] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field143Names, 143);
+		subNode[14] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey192, 143);
 		// The gaps between positions match the attributes wired in buildRef. For example, the
 		// field at 145 is followed by attributes 146 and 147, and the next field starts at 148.
-		subNode[15] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field145Names, 145, 0);
-		subNode[16] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field148Names, 148, 0);
-		subNode[17] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field151Names, 151, 0);
-		subNode[18] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field154Names, 154, 0);
-		subNode[19] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field157Names, 157, 0);
-		subNode[20] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field160Names, 160, 0);
-		subNode[21] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field163Names, 163, 0);
+		subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey158, 145, 0);
+		subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 148, 0);
+		subNode[17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 151, 0);
+		subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 154, 0);
+		subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 157, 0);
+		subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 160, 0);
+		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey149, 163, 0);
 		subNode[22] = new Field__StandardBoolean(parent, this, new String[] {   
 		    "F11", "Column2", "" }, 166);
-		subNode[23] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field168Names, 168);		
+		subNode[23] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 168);		
 		subNode[24] = new Field__StandardBoolean(parent, this, new String[] {   
 		    "F12", "Column3", "" }, 170);
 		subNode[25] = new Field__StandardBoolean(parent, this, new String[] {   
 		    "F13", "Column4", "" }, 172);
 		subNode[26] = new Field__StandardBoolean(parent, this, new String[] {   
 		    "F14", "Column5", "" }, 174);
-		subNode[27] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field176Names, 176);
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.pageFieldKeys.field178Names, 178, 0);
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.pageFieldKeys.field181Names, 181, 0);
-		subNode[30] = new Field__StandardShare( parent, this, Cache.pageFieldKeys.field184Names, 184, 0);
-		subNode[31] = new Field__StandardButton(parent, this, Cache.pageFieldKeys.field187Names, 187);
-		subNode[32] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field189Names, 189);		
-		subNode[33] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field191Names, 191);
-		subNode[34] = new Field__StandardAmount(parent, this, Cache.pageFieldKeys.field193Names, 193, 0);
-		subNode[35] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field196Names, 196);
-		subNode[36] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field198Names, 198);
-		subNode[37] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field200Names, 200);
-		subNode[38] = new Field__StandardAmount(parent, this, Cache.pageFieldKeys.field202Names, 202);		
-		subNode[39] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field204Names, 204, 0);
-		subNode[40] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field207Names, 207, 0);
-		subNode[41] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field210Names, 210, 0);
-		subNode[42] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field213Names, 213, 0);
-		subNode[43] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field216Names, 216, 0);
-		subNode[44] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field219Names, 219);
-		subNode[45] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field221Names, 221);
-		subNode[46] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field223Names, 223);
-		subNode[47] = new Field__StandardBoolean(parent, this, Cache.pageFieldKeys.field225Names, 225);
-		subNode[48] = new Field__StandardMemo(parent, this, Cache.pageFieldKeys.field227Names, 227);
+		subNode[27] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey192, 176);
+		subNode[28] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 178, 0);
+		subNode[29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey235, 181, 0);
+		subNode[30] = new Field__StandardShare( parent, this, Cache.PageFieldKeys.fieldKey224, 184, 0);
+		subNode[31] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 187);
+		subNode[32] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey150, 189);		
+		subNode[33] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 191);
+		subNode[34] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey40, 193, 0);
+		subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey64, 196);
+		subNode[36] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 198);
+		subNode[37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 200);
+		subNode[38] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey302, 202);		
+		subNode[39] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey23, 204, 0);
+		subNode[40] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 207, 0);
+		subNode[41] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 210, 0);
+		subNode[42] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 213, 0);
+		subNode[43] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey149, 216, 0);
+		subNode[44] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 219);
+		subNode[45] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 221);
+		subNode[46] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 223);
+		subNode[47] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey48, 225);
+		subNode[48] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey29, 227);
 		subNode[49] = new Field__StandardString(parent, this, new String[] {  
 			"F6", "NoteCaption", "" }, 230, 0);
-		subNode[50] = new Field__StandardMemo(parent, this, Cache.pageFieldKeys.field233Names, 233, 0);
-		subNode[51] = new Field__StandardMemo(parent, this, Cache.pageFieldKeys.field237Names, 237);
-		subNode[52] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field240Names, 240, 0);
-		subNode[53] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field243Names, 243, 0);
-		subNode[54] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field246Names, 246, 0);
-		subNode[55] = new Field__StandardMemo(parent, this, Cache.pageFieldKeys.field249Names, 249);
-		subNode[56] = new Field__StandardShare(parent, this, Cache.pageFieldKeys.field252Names, 252, 0);
+		subNode[50] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 233, 0);
+		subNode[51] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey134, 237);
+		subNode[52] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey378, 240, 0);
+		subNode[53] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 243, 0);
+		subNode[54] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey48, 246, 0);
+		subNode[55] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 249);
+		subNode[56] = new Field__StandardShare(parent, this, Cache.PageFieldKeys.fieldKey94, 252, 0);
 		subNode[57] = new Field__StandardBoolean(parent, this, new String[] {   
 		    "F8", "EnableEdit", "" }, 255);		
-		subNode[58] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field257Names, 257, 0);
-		subNode[59] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field260Names, 260, 0);
-		subNode[60] = new Field__StandardShare(parent, this, Cache.pageFieldKeys.field263Names, 263, 0);
-		subNode[61] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field266Names, 266, 0);
-		subNode[62] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field269Names, 269, 0);
-		subNode[63] = new Field__StandardCurrency(parent, this, Cache.pageFieldKeys.field272Names, 272, 0);
-		subNode[64] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field275Names, 275, 0);
-		subNode[65] = new Field__StandardString(parent, this, Cache.pageFieldKeys.field278Names, 278, 0);
-		subNode[66] = new Field__StandardString(parent, this, Cache.pageFieldKeysExtra.field281Names, 281);
+		subNode[58] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey95, 257, 0);
+		subNode[59] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey81, 260, 0);
+		subNode[60] = new Field__StandardShare(parent, this, Cache.PageFieldKeys.fieldKey224, 263, 0);
+		subNode[61] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 266, 0);
+		subNode[62] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey155, 269, 0);
+		subNode[63] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey99, 272, 0);
+		subNode[64] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey95, 275, 0);
+		subNode[65] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 278, 0);
+		subNode[66] = new Field__StandardString(parent, this, Cache.PageFieldKeysExtra.referenceCode679, 281);
 	}
 
 }

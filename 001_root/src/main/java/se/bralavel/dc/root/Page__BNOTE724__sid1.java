@@ -56,7 +56,7 @@ public class Page__BNOTE724__sid1 extends Page {
 		// Matches the initial value 1 given to the nr attribute in the constructor.
 		attr[45].setExpr(1); // Page__nr
 
-		attr[116].setExpr(Cache.PageTexts.s4231);
+		attr[116].setExpr(Cache.HousingAssociationStrings.interestSwapFairValue);
 		attr[116].setObserver(attr[117]);
 		// Lock flag pattern, repeated for every attr[n+1] below. It is true when attr[239] is true
 		// or attr[n] is empty. It is false only when attr[239] is false and attr[n] has a value.
@@ -65,25 +65,25 @@ public class Page__BNOTE724__sid1 extends Page {
 		// True when attr[205] differs from ValueString.valueString0; attr[153] applies the same
 		// test to attr[233].
 		attr[119].setExpr(new ExprNeqString(new VariableAttr(attr[205]), ValueString.valueString0));
-		attr[121].setExpr(Cache.PageTexts.s4210);
+		attr[121].setExpr(Cache.HousingAssociationStrings.lastApprovedShareValue);
 		attr[121].setObserver(attr[122]);
 		attr[122].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[121])))));
-		attr[124].setExpr(Cache.PageTextsB.s2430);
+		attr[124].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
 		attr[124].setObserver(attr[125]);
 		attr[125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[124])))));
 		// Caption shown only while attr[149] is true; attr[149] starts at 1 and lists 127 as an
 		// observer. attr[130]/151, attr[133]/155, attr[136]/157 and attr[184]/147 follow the same
 		// pairing.
-		attr[127].setExpr(new ExprIf(new VariableAttr(attr[149]), Cache.PageTexts.s4211, ValueNothing.valueNothing));
+		attr[127].setExpr(new ExprIf(new VariableAttr(attr[149]), Cache.HousingAssociationStrings.shareTypeColumn, ValueNothing.valueNothing));
 		attr[127].setObserver(attr[128]);
 		attr[128].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[127])))));
-		attr[130].setExpr(new ExprIf(new VariableAttr(attr[151]), Cache.PageTexts.s4212, ValueNothing.valueNothing));
+		attr[130].setExpr(new ExprIf(new VariableAttr(attr[151]), Cache.HousingAssociationStrings.totalColumn, ValueNothing.valueNothing));
 		attr[130].setObserver(attr[131]);
 		attr[131].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[130])))));
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[155]), Cache.PageTexts.s4211, ValueNothing.valueNothing));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[155]), Cache.HousingAssociationStrings.shareTypeColumn, ValueNothing.valueNothing));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[133])))));
-		attr[136].setExpr(new ExprIf(new VariableAttr(attr[157]), Cache.PageTexts.s4213, ValueNothing.valueNothing));
+		attr[136].setExpr(new ExprIf(new VariableAttr(attr[157]), Cache.HousingAssociationStrings.depositColumn, ValueNothing.valueNothing));
 		attr[136].setObserver(attr[137]);
 		attr[137].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[136])))));
 		attr[139].setExpr(ValueNothing.valueNothing);
@@ -97,7 +97,7 @@ public class Page__BNOTE724__sid1 extends Page {
 		attr[143].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[142])))));
 		// Shows text s4214 when the column sum in attr[159] differs from attr[61]. For example,
 		// 500 against 500 gives nothing, and 480 against 500 gives the text.
-		attr[145].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[159]), new VariableAttr(attr[61])), ValueInt.valueInt0), Cache.PageTexts.s4214, ValueNothing.valueNothing));
+		attr[145].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[159]), new VariableAttr(attr[61])), ValueInt.valueInt0), Cache.HousingAssociationStrings.depositMismatchWarning, ValueNothing.valueNothing));
 		attr[147].setExpr(1);
 		attr[147].setObserver(attr[184]);
 		attr[149].setExpr(1);
@@ -132,19 +132,19 @@ public class Page__BNOTE724__sid1 extends Page {
 		attr[178].setExpr(new ExprNeqDouble(new VariableAttr(attr[255]), ValueInt.valueInt0));
 		attr[180].setExpr(new ExprNeqDouble(new VariableAttr(attr[61]), ValueInt.valueInt0));
 		attr[182].setExpr(new VariableAttr(attr[21]));
-		attr[184].setExpr(new ExprIf(new VariableAttr(attr[147]), Cache.PageTexts.s4215, ValueNothing.valueNothing));
+		attr[184].setExpr(new ExprIf(new VariableAttr(attr[147]), Cache.HousingAssociationStrings.shareCount, ValueNothing.valueNothing));
 		attr[184].setObserver(attr[185]);
 		attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[184])))));
-		attr[187].setExpr(new ExprIf(new VariableAttr(attr[149]), Cache.PageTexts.s4216, ValueNothing.valueNothing));
+		attr[187].setExpr(new ExprIf(new VariableAttr(attr[149]), Cache.HousingAssociationStrings.depositPer, ValueNothing.valueNothing));
 		attr[187].setObserver(attr[188]);
 		attr[188].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[187])))));
-		attr[190].setExpr(new ExprIf(new VariableAttr(attr[151]), Cache.PageFieldKeysExtra.s695, ValueNothing.valueNothing));
+		attr[190].setExpr(new ExprIf(new VariableAttr(attr[151]), Cache.PageFieldKeysExtra.deposits, ValueNothing.valueNothing));
 		attr[190].setObserver(attr[191]);
 		attr[191].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[190])))));
-		attr[193].setExpr(new ExprIf(new VariableAttr(attr[155]), Cache.PageTexts.s4217, ValueNothing.valueNothing));
+		attr[193].setExpr(new ExprIf(new VariableAttr(attr[155]), Cache.HousingAssociationStrings.shareValuePer, ValueNothing.valueNothing));
 		attr[193].setObserver(attr[194]);
 		attr[194].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[193])))));
-		attr[196].setExpr(new ExprIf(new VariableAttr(attr[157]), Cache.PageTexts.s4218, ValueNothing.valueNothing));
+		attr[196].setExpr(new ExprIf(new VariableAttr(attr[157]), Cache.HousingAssociationStrings.shareValueIncl, ValueNothing.valueNothing));
 		attr[196].setObserver(attr[197]);
 		attr[197].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[196])))));
 		attr[199].setExpr(new ExprNeqDouble(new VariableAttr(attr[247]), ValueInt.valueInt0));
@@ -160,23 +160,23 @@ public class Page__BNOTE724__sid1 extends Page {
 		// Length plus one. For example, "abc" gives 4. The same rule holds for attr[213],
 		// attr[216] and attr[234].
 		attr[206].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[205])), ValueInt.valueInt1));
-		attr[208].setExpr(Cache.PageTexts.s4232);
+		attr[208].setExpr(Cache.HousingAssociationStrings.shareValueCostCalc);
 		attr[208].setObserver(new AttrRef[]{attr[209], attr[23]});
 		attr[209].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[208])))));
 		attr[211].setExpr(ValueNothing.valueNothing);
 		attr[211].setObserver(new AttrRef[]{attr[213], attr[212]});
 		attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[211])))));
 		attr[213].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[211])), ValueInt.valueInt1));
-		attr[215].setExpr(Cache.PageTexts.s4233);
+		attr[215].setExpr(Cache.HousingAssociationStrings.boardCostProposal);
 		attr[215].setObserver(attr[216]);
 		attr[216].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[215])), ValueInt.valueInt1));
-		attr[218].setExpr(Cache.PageTexts.s4221);
+		attr[218].setExpr(Cache.HousingAssociationStrings.equityBeforeReserves);
 		attr[218].setObserver(attr[219]);
 		attr[219].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[218])))));
-		attr[221].setExpr(Cache.PageTexts.s4234);
+		attr[221].setExpr(Cache.HousingAssociationStrings.amortizedDiscountReversal);
 		attr[221].setObserver(attr[222]);
 		attr[222].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[221])))));
-		attr[224].setExpr(Cache.PageTexts.s4235);
+		attr[224].setExpr(Cache.HousingAssociationStrings.interestSwapCost);
 		attr[224].setObserver(attr[225]);
 		attr[225].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[224])))));
 		attr[227].setExpr(ValueNothing.valueNothing);
@@ -201,19 +201,19 @@ public class Page__BNOTE724__sid1 extends Page {
 		// inside the groups and endless sections (89 to 103). An attribute that reads attr[239]
 		// but is left out of this list is not listed as its observer.
 		attr[239].setObserver(new AttrRef[]{attr[262], attr[259], attr[256], attr[253], attr[250], attr[245], attr[242], attr[237], attr[231], attr[228], attr[225], attr[222], attr[219], attr[212], attr[209], attr[197], attr[194], attr[191], attr[188], attr[185], attr[172], attr[163], attr[160], attr[143], attr[140], attr[137], attr[134], attr[131], attr[128], attr[125], attr[122], attr[117], attr[103], attr[98], attr[95], attr[92], attr[89]});
-		attr[241].setExpr(Cache.PageTexts.s4236);
+		attr[241].setExpr(Cache.HousingAssociationStrings.propertyAtCost);
 		attr[241].setObserver(attr[242]);
 		attr[242].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[241])))));
-		attr[244].setExpr(Cache.PageTexts.s4225);
+		attr[244].setExpr(Cache.HousingAssociationStrings.shareDeposit);
 		attr[244].setObserver(attr[245]);
 		attr[245].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[244])))));
 		attr[247].setExpr(new ExprDivDouble(new VariableAttr(attr[255]), new VariableAttr(attr[61])));
 		attr[247].setDecimals(2);
 		attr[247].setObserver(attr[199]);
-		attr[249].setExpr(Cache.PageTexts.s4226);
+		attr[249].setExpr(Cache.HousingAssociationStrings.valuePerDepositKrone);
 		attr[249].setObserver(attr[250]);
 		attr[250].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[249])))));
-		attr[252].setExpr(Cache.PageTexts.s4227);
+		attr[252].setExpr(Cache.HousingAssociationStrings.valuationDateNote);
 		attr[252].setObserver(attr[253]);
 		attr[253].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[252])))));
 		// Total of the four amounts plus the column sum. For example, 100 + 200 + 50 + 0 +
@@ -225,17 +225,17 @@ public class Page__BNOTE724__sid1 extends Page {
 		// expressions.
 		attr[255].setObserver(new AttrRef[]{attr[266], attr[256], attr[247], attr[178], attr[203], new AttrRefWithSelection(181, 819, 2, 7)});
 		attr[256].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[255])))));
-		attr[258].setExpr(Cache.PageTexts.s4228);
+		attr[258].setExpr(Cache.HousingAssociationStrings.shareValueDistributionIntro);
 		attr[258].setObserver(attr[259]);
 		attr[259].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[258])))));
-		attr[261].setExpr(Cache.PageTexts.s4229);
+		attr[261].setExpr(Cache.HousingAssociationStrings.correctionsIntro);
 		attr[261].setObserver(attr[262]);
 		attr[262].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[261])))));
 		attr[264].setExpr(new ExprNeqDouble(new ExprSum(new VariableAttr(attr[112])), ValueInt.valueInt0));
 		// Shows text s4230 when the total differs from the column sum in attr[162]. For example,
 		// 375 - 370 = 5 is not 0, so the text is set; equal totals give nothing. Both attr[255]
 		// and attr[162] list 266 as an observer.
-		attr[266].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[255]), new VariableAttr(attr[162])), ValueInt.valueInt0), Cache.PageTexts.s4230, ValueNothing.valueNothing));
+		attr[266].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[255]), new VariableAttr(attr[162])), ValueInt.valueInt0), Cache.HousingAssociationStrings.depositInclMismatch, ValueNothing.valueNothing));
 
 
 		((Attr)subNode[0]).setExpr(40);
@@ -281,63 +281,63 @@ public class Page__BNOTE724__sid1 extends Page {
 		subNode[8]=new Group__BNOTE724__sid1__Koblebut(form, this, "Koblebut", 72); /* Page_Koblebut */
 		subNode[9]=new Endless__BNOTE724__sid1__Endless2(form, this, "Endless2", 82); /* Page_Endless2 */
 		subNode[10]=new Endless__BNOTE724__sid1__Endless3(form, this, "Endless3", 104); /* Page_Endless3 */
-		subNode[11]=new Field__StandardString(form, this, Cache.PageFieldKeys.f145, 115, 0);
-		subNode[12]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f216, 118);
-		subNode[13]=new Field__StandardString(form, this, Cache.PageFieldKeys.f217, 120, 0);
-		subNode[14]=new Field__StandardString(form, this, Cache.PageFieldKeys.f218, 123, 0);
-		subNode[15]=new Field__StandardString(form, this, Cache.PageFieldKeys.f219, 126, 0);
-		subNode[16]=new Field__StandardString(form, this, Cache.PageFieldKeys.f220, 129, 0);
-		subNode[17]=new Field__StandardString(form, this, Cache.PageFieldKeys.f221, 132, 0);
-		subNode[18]=new Field__StandardString(form, this, Cache.PageFieldKeys.f222, 135, 0);
-		subNode[19]=new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 138, 0);
-		subNode[20]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f146, 141, 0);
-		subNode[21]=new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 144);
+		subNode[11]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 115, 0);
+		subNode[12]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey216, 118);
+		subNode[13]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey217, 120, 0);
+		subNode[14]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey218, 123, 0);
+		subNode[15]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey219, 126, 0);
+		subNode[16]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey220, 129, 0);
+		subNode[17]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey221, 132, 0);
+		subNode[18]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey222, 135, 0);
+		subNode[19]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 138, 0);
+		subNode[20]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey146, 141, 0);
+		subNode[21]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 144);
 		subNode[22]=new Field__StandardBoolean(form, this, new String[]{"F12", "Column1", ""}, 146);
 		subNode[23]=new Field__StandardBoolean(form, this, new String[]{"F13", "Column2", ""}, 148);
 		subNode[24]=new Field__StandardBoolean(form, this, new String[]{"F14", "Column3", ""}, 150);
-		subNode[25]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f141, 152);
+		subNode[25]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey141, 152);
 		subNode[26]=new Field__StandardBoolean(form, this, new String[]{"F16", "Column4", ""}, 154);
 		subNode[27]=new Field__StandardBoolean(form, this, new String[]{"F17", "Column5", ""}, 156);
-		subNode[28]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f127, 158, 0);
-		subNode[29]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f128, 161, 0);
-		subNode[30]=new Field__StandardButton(form, this, Cache.PageFieldKeys.f149, 164);
-		subNode[31]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f150, 166);
-		subNode[32]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f42, 168);
-		subNode[33]=new Field__StandardAmount(form, this, Cache.PageFieldKeys.f40, 170, 0);
-		subNode[34]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f64, 173);
-		subNode[35]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f55, 175);
-		subNode[36]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f33, 177);
-		subNode[37]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f151, 179);
-		subNode[38]=new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 181);
-		subNode[39]=new Field__StandardString(form, this, Cache.PageFieldKeys.f23, 183, 0);
-		subNode[40]=new Field__StandardString(form, this, Cache.PageFieldKeys.f53, 186, 0);
-		subNode[41]=new Field__StandardString(form, this, Cache.PageFieldKeys.f43, 189, 0);
-		subNode[42]=new Field__StandardString(form, this, Cache.PageFieldKeys.f153, 192, 0);
-		subNode[43]=new Field__StandardString(form, this, Cache.PageFieldKeys.f154, 195, 0);
-		subNode[44]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f155, 198);
-		subNode[45]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f24, 200);
-		subNode[46]=new Field__StandardShare(form, this, Cache.PageFieldKeys.f65, 202);
-		subNode[47]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.f156, 204);
+		subNode[28]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 158, 0);
+		subNode[29]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey128, 161, 0);
+		subNode[30]=new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 164);
+		subNode[31]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey150, 166);
+		subNode[32]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey42, 168);
+		subNode[33]=new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey40, 170, 0);
+		subNode[34]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 173);
+		subNode[35]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey55, 175);
+		subNode[36]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey33, 177);
+		subNode[37]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey151, 179);
+		subNode[38]=new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 181);
+		subNode[39]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 183, 0);
+		subNode[40]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey53, 186, 0);
+		subNode[41]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 189, 0);
+		subNode[42]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153, 192, 0);
+		subNode[43]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 195, 0);
+		subNode[44]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 198);
+		subNode[45]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey24, 200);
+		subNode[46]=new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey65, 202);
+		subNode[47]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey156, 204);
 		subNode[48]=new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 207, 0);
-		subNode[49]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 210, 0);
-		subNode[50]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.f134, 214);
-		subNode[51]=new Field__StandardString(form, this, Cache.PageFieldKeys.f13, 217, 0);
-		subNode[52]=new Field__StandardString(form, this, Cache.PageFieldKeys.f90, 220, 0);
-		subNode[53]=new Field__StandardString(form, this, Cache.PageFieldKeys.f91, 223, 0);
-		subNode[54]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f92, 226, 0);
-		subNode[55]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f161, 229, 0);
-		subNode[56]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.f93, 232);
-		subNode[57]=new Field__StandardShare(form, this, Cache.PageFieldKeys.f94, 235, 0);
+		subNode[49]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 210, 0);
+		subNode[50]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey134, 214);
+		subNode[51]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 217, 0);
+		subNode[52]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey90, 220, 0);
+		subNode[53]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey91, 223, 0);
+		subNode[54]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey92, 226, 0);
+		subNode[55]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey161, 229, 0);
+		subNode[56]=new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey93, 232);
+		subNode[57]=new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey94, 235, 0);
 		subNode[58]=new Field__StandardBoolean(form, this, new String[]{"F8", "EnableEdit", ""}, 238);
-		subNode[59]=new Field__StandardString(form, this, Cache.PageFieldKeys.f44, 240, 0);
-		subNode[60]=new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 243, 0);
-		subNode[61]=new Field__StandardShare(form, this, Cache.PageFieldKeys.f19, 246);
-		subNode[62]=new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 248, 0);
-		subNode[63]=new Field__StandardString(form, this, Cache.PageFieldKeys.f191, 251, 0);
-		subNode[64]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f99, 254, 0);
-		subNode[65]=new Field__StandardString(form, this, Cache.PageFieldKeys.f45, 257, 0);
-		subNode[66]=new Field__StandardString(form, this, Cache.PageFieldKeys.f147, 260, 0);
-		subNode[67]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f197, 263);
-		subNode[68]=new Field__StandardString(form, this, Cache.PageFieldKeysExtra.f679, 265);
+		subNode[59]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey44, 240, 0);
+		subNode[60]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 243, 0);
+		subNode[61]=new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey19, 246);
+		subNode[62]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 248, 0);
+		subNode[63]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey191, 251, 0);
+		subNode[64]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 254, 0);
+		subNode[65]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey45, 257, 0);
+		subNode[66]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey147, 260, 0);
+		subNode[67]=new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey197, 263);
+		subNode[68]=new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 265);
 	}
 }

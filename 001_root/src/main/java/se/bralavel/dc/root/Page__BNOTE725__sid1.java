@@ -58,7 +58,7 @@ public final void buildRef() {
      VariableAttr(attr[227]),ValueString.valueString0));
   // attr[146] holds a fixed text, and its observer attr[147] must be recomputed whenever it
   // changes.
-  attr[146].setExpr(Cache.c9.s4210);
+  attr[146].setExpr(Cache.HousingAssociationStrings.lastApprovedShareValue);
   attr[146].setObserver(attr[147]);
   // This shape is used for every flag built on attr[255]. It is false only when attr[255] is false
   // and the value it guards (here attr[146]) is non-empty, and true when attr[255] is true or the
@@ -70,7 +70,7 @@ public final void buildRef() {
      VariableAttr(attr[255])),new
      ExprNotEmpty(new
      VariableAttr(attr[146])))));
-  attr[149].setExpr(Cache.c5.s2430);
+  attr[149].setExpr(Cache.AccountingReportStrings.CurrencyLabel);
   attr[149].setObserver(attr[150]);
   attr[150].setExpr(new
      ExprNot(new
@@ -81,7 +81,7 @@ public final void buildRef() {
      VariableAttr(attr[149])))));
   attr[152].setExpr(new
      ExprIf(new
-     VariableAttr(attr[173]),Cache.c9.s4211,ValueNothing.valueNothing));
+     VariableAttr(attr[173]),Cache.HousingAssociationStrings.shareTypeColumn,ValueNothing.valueNothing));
   attr[152].setObserver(attr[153]);
   attr[153].setExpr(new
      ExprNot(new
@@ -92,7 +92,7 @@ public final void buildRef() {
      VariableAttr(attr[152])))));
   attr[155].setExpr(new
      ExprIf(new
-     VariableAttr(attr[175]),Cache.c9.s4212,ValueNothing.valueNothing));
+     VariableAttr(attr[175]),Cache.HousingAssociationStrings.totalColumn,ValueNothing.valueNothing));
   attr[155].setObserver(attr[156]);
   attr[156].setExpr(new
      ExprNot(new
@@ -103,7 +103,7 @@ public final void buildRef() {
      VariableAttr(attr[155])))));
   attr[158].setExpr(new
      ExprIf(new
-     VariableAttr(attr[179]),Cache.c9.s4211,ValueNothing.valueNothing));
+     VariableAttr(attr[179]),Cache.HousingAssociationStrings.shareTypeColumn,ValueNothing.valueNothing));
   attr[158].setObserver(attr[159]);
   attr[159].setExpr(new
      ExprNot(new
@@ -114,7 +114,7 @@ public final void buildRef() {
      VariableAttr(attr[158])))));
   attr[161].setExpr(new
      ExprIf(new
-     VariableAttr(attr[181]),Cache.c9.s4213,ValueNothing.valueNothing));
+     VariableAttr(attr[181]),Cache.HousingAssociationStrings.depositColumn,ValueNothing.valueNothing));
   attr[161].setObserver(attr[162]);
   attr[162].setExpr(new
      ExprNot(new
@@ -151,7 +151,7 @@ public final void buildRef() {
      ExprNeqDouble(new
      ExprSubDouble(new
      VariableAttr(attr[183]),new
-     VariableAttr(attr[61])),ValueInt.valueInt0),Cache.c9.s4214,ValueNothing.valueNothing));
+     VariableAttr(attr[61])),ValueInt.valueInt0),Cache.HousingAssociationStrings.depositMismatchWarning,ValueNothing.valueNothing));
   attr[171].setExpr(1);
   attr[171].setObserver(attr[208]);
   attr[173].setExpr(1);
@@ -235,7 +235,7 @@ public final void buildRef() {
      VariableAttr(attr[21]));
   attr[208].setExpr(new
      ExprIf(new
-     VariableAttr(attr[171]),Cache.c9.s4215,ValueNothing.valueNothing));
+     VariableAttr(attr[171]),Cache.HousingAssociationStrings.shareCount,ValueNothing.valueNothing));
   attr[208].setObserver(attr[209]);
   attr[209].setExpr(new
      ExprNot(new
@@ -246,7 +246,7 @@ public final void buildRef() {
      VariableAttr(attr[208])))));
   attr[211].setExpr(new
      ExprIf(new
-     VariableAttr(attr[173]),Cache.c9.s4216,ValueNothing.valueNothing));
+     VariableAttr(attr[173]),Cache.HousingAssociationStrings.depositPer,ValueNothing.valueNothing));
   attr[211].setObserver(attr[212]);
   attr[212].setExpr(new
      ExprNot(new
@@ -257,7 +257,7 @@ public final void buildRef() {
      VariableAttr(attr[211])))));
   attr[214].setExpr(new
      ExprIf(new
-     VariableAttr(attr[175]),Cache.c2.s695,ValueNothing.valueNothing));
+     VariableAttr(attr[175]),Cache.PageFieldKeysExtra.deposits,ValueNothing.valueNothing));
   attr[214].setObserver(attr[215]);
   attr[215].setExpr(new
      ExprNot(new
@@ -268,7 +268,7 @@ public final void buildRef() {
      VariableAttr(attr[214])))));
   attr[217].setExpr(new
      ExprIf(new
-     VariableAttr(attr[179]),Cache.c9.s4217,ValueNothing.valueNothing));
+     VariableAttr(attr[179]),Cache.HousingAssociationStrings.shareValuePer,ValueNothing.valueNothing));
   attr[217].setObserver(attr[218]);
   attr[218].setExpr(new
      ExprNot(new
@@ -279,7 +279,7 @@ public final void buildRef() {
      VariableAttr(attr[217])))));
   attr[220].setExpr(new
      ExprIf(new
-     VariableAttr(attr[181]),Cache.c9.s4218,ValueNothing.valueNothing));
+     VariableAttr(attr[181]),Cache.HousingAssociationStrings.shareValueIncl,ValueNothing.valueNothing));
   attr[220].setObserver(attr[221]);
   attr[221].setExpr(new
      ExprNot(new
@@ -302,7 +302,7 @@ public final void buildRef() {
      ExprAddInt(new
      ExprStringLength(new
      VariableAttr(attr[227])),ValueInt.valueInt1));
-  attr[230].setExpr(Cache.c9.s4237);
+  attr[230].setExpr(Cache.HousingAssociationStrings.shareValuePublicCalc);
   attr[230].setObserver(new AttrRef[]{attr[231],attr[23]});
   attr[231].setExpr(new
      ExprNot(new
@@ -324,13 +324,13 @@ public final void buildRef() {
      ExprAddInt(new
      ExprStringLength(new
      VariableAttr(attr[233])),ValueInt.valueInt1));
-  attr[237].setExpr(Cache.c9.s4238);
+  attr[237].setExpr(Cache.HousingAssociationStrings.boardPublicProposal);
   attr[237].setObserver(attr[238]);
   attr[238].setExpr(new
      ExprAddInt(new
      ExprStringLength(new
      VariableAttr(attr[237])),ValueInt.valueInt1));
-  attr[240].setExpr(Cache.c9.s4221);
+  attr[240].setExpr(Cache.HousingAssociationStrings.equityBeforeReserves);
   attr[240].setObserver(attr[241]);
   attr[241].setExpr(new
      ExprNot(new
@@ -339,7 +339,7 @@ public final void buildRef() {
      VariableAttr(attr[255])),new
      ExprNotEmpty(new
      VariableAttr(attr[240])))));
-  attr[243].setExpr(Cache.c9.s4222);
+  attr[243].setExpr(Cache.HousingAssociationStrings.priorityDebtBook);
   attr[243].setObserver(attr[244]);
   attr[244].setExpr(new
      ExprNot(new
@@ -348,7 +348,7 @@ public final void buildRef() {
      VariableAttr(attr[255])),new
      ExprNotEmpty(new
      VariableAttr(attr[243])))));
-  attr[246].setExpr(Cache.c9.s4223);
+  attr[246].setExpr(Cache.HousingAssociationStrings.priorityDebtMarket);
   attr[246].setObserver(attr[247]);
   attr[247].setExpr(new
      ExprNot(new
@@ -382,7 +382,7 @@ public final void buildRef() {
      attr[247],attr[244],attr[241],attr[234],attr[231],attr[221],attr[218],attr[215],attr[212],
      attr[209],attr[196],attr[187],attr[184],attr[165],attr[162],attr[159],attr[156],attr[153],
      attr[150],attr[147],attr[129],attr[124],attr[121],attr[118],attr[115]});
-  attr[257].setExpr(Cache.c9.s4239);
+  attr[257].setExpr(Cache.HousingAssociationStrings.propertyAtPublicAssessment);
   attr[257].setObserver(attr[258]);
   attr[258].setExpr(new
      ExprNot(new
@@ -391,7 +391,7 @@ public final void buildRef() {
      VariableAttr(attr[255])),new
      ExprNotEmpty(new
      VariableAttr(attr[257])))));
-  attr[260].setExpr(Cache.c9.s4225);
+  attr[260].setExpr(Cache.HousingAssociationStrings.shareDeposit);
   attr[260].setObserver(attr[261]);
   attr[261].setExpr(new
      ExprNot(new
@@ -406,7 +406,7 @@ public final void buildRef() {
      VariableAttr(attr[61])));
   attr[263].setDecimals(2);
   attr[263].setObserver(attr[223]);
-  attr[265].setExpr(Cache.c9.s4226);
+  attr[265].setExpr(Cache.HousingAssociationStrings.valuePerDepositKrone);
   attr[265].setObserver(attr[266]);
   attr[266].setExpr(new
      ExprNot(new
@@ -415,7 +415,7 @@ public final void buildRef() {
      VariableAttr(attr[255])),new
      ExprNotEmpty(new
      VariableAttr(attr[265])))));
-  attr[268].setExpr(Cache.c9.s4227);
+  attr[268].setExpr(Cache.HousingAssociationStrings.valuationDateNote);
   attr[268].setObserver(attr[269]);
   attr[269].setExpr(new
      ExprNot(new
@@ -440,7 +440,7 @@ public final void buildRef() {
   // attr[200].
   attr[271].setObserver(new AttrRef[]{attr[279],attr[263],attr[202],attr[200],
      new AttrRefWithSelection(181, 821, 2, 7)});
-  attr[273].setExpr(Cache.c9.s4228);
+  attr[273].setExpr(Cache.HousingAssociationStrings.shareValueDistributionIntro);
   attr[273].setObserver(attr[274]);
   attr[274].setExpr(new
      ExprNot(new
@@ -449,7 +449,7 @@ public final void buildRef() {
      VariableAttr(attr[255])),new
      ExprNotEmpty(new
      VariableAttr(attr[273])))));
-  attr[276].setExpr(Cache.c9.s4229);
+  attr[276].setExpr(Cache.HousingAssociationStrings.correctionsIntro);
   attr[276].setObserver(attr[277]);
   attr[277].setExpr(new
      ExprNot(new
@@ -466,7 +466,7 @@ public final void buildRef() {
      ExprNeqDouble(new
      ExprSubDouble(new
      VariableAttr(attr[271]),new
-     VariableAttr(attr[186])),ValueInt.valueInt0),Cache.c9.s4230,ValueNothing.valueNothing));
+     VariableAttr(attr[186])),ValueInt.valueInt0),Cache.HousingAssociationStrings.depositInclMismatch,ValueNothing.valueNothing));
   ((Attr)(subNode[0])).setExpr(40);
   ((Attr)(subNode[1])).setExpr(279);
 }
@@ -506,59 +506,59 @@ public Page__BNOTE725__sid1(Form form, Section parent, String name[], int codeNo
   subNode[10] = (Section)new Group__BNOTE725__sid1__KobleBut(form, this, "KobleBut", 98);
   subNode[11] = (Section)new Endless__BNOTE725__sid1__Endless2(form, this, "Endless2", 108);
   subNode[12] = (Section)new Endless__BNOTE725__sid1__Endless3(form, this, "Endless3", 130);
-  subNode[13] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f145, 141);
-  subNode[14] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f216, 143);
-  subNode[15] = (Section)new Field__StandardString(form, this, Cache.c1.f217, 145, 0);
-  subNode[16] = (Section)new Field__StandardString(form, this, Cache.c1.f218, 148, 0);
-  subNode[17] = (Section)new Field__StandardString(form, this, Cache.c1.f219, 151, 0);
-  subNode[18] = (Section)new Field__StandardString(form, this, Cache.c1.f220, 154, 0);
-  subNode[19] = (Section)new Field__StandardString(form, this, Cache.c1.f221, 157, 0);
-  subNode[20] = (Section)new Field__StandardString(form, this, Cache.c1.f222, 160, 0);
-  subNode[21] = (Section)new Field__StandardString(form, this, Cache.c1.f223, 163, 0);
-  subNode[22] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f146, 166);
-  subNode[23] = (Section)new Field__StandardString(form, this, Cache.c1.f233, 168);
+  subNode[13] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey145, 141);
+  subNode[14] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey216, 143);
+  subNode[15] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey217, 145, 0);
+  subNode[16] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey218, 148, 0);
+  subNode[17] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey219, 151, 0);
+  subNode[18] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey220, 154, 0);
+  subNode[19] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey221, 157, 0);
+  subNode[20] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey222, 160, 0);
+  subNode[21] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 163, 0);
+  subNode[22] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 166);
+  subNode[23] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 168);
   subNode[24] = (Section)new Field__StandardBoolean(form, this, new String[]{"F12","Column1",""}, 170);
   subNode[25] = (Section)new Field__StandardBoolean(form, this, new String[]{"F13","Column2",""}, 172);
   subNode[26] = (Section)new Field__StandardBoolean(form, this, new String[]{"F14","Column3",""}, 174);
-  subNode[27] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f141, 176);
+  subNode[27] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey141, 176);
   subNode[28] = (Section)new Field__StandardBoolean(form, this, new String[]{"F16","Column4",""}, 178);
   subNode[29] = (Section)new Field__StandardBoolean(form, this, new String[]{"F17","Column5",""}, 180);
-  subNode[30] = (Section)new Field__StandardCurrency(form, this, Cache.c1.f127, 182, 0);
-  subNode[31] = (Section)new Field__StandardCurrency(form, this, Cache.c1.f128, 185, 0);
-  subNode[32] = (Section)new Field__StandardButton(form, this, Cache.c1.f149, 188);
-  subNode[33] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f150, 190);
-  subNode[34] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f42, 192);
-  subNode[35] = (Section)new Field__StandardAmount(form, this, Cache.c1.f40, 194, 0);
-  subNode[36] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f64, 197);
-  subNode[37] = (Section)new Field__StandardShare(form, this, Cache.c1.f55, 199);
-  subNode[38] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f33, 201);
-  subNode[39] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f151, 203);
-  subNode[40] = (Section)new Field__StandardAmount(form, this, Cache.c1.f152, 205);
-  subNode[41] = (Section)new Field__StandardString(form, this, Cache.c1.f23, 207, 0);
-  subNode[42] = (Section)new Field__StandardString(form, this, Cache.c1.f53, 210, 0);
-  subNode[43] = (Section)new Field__StandardString(form, this, Cache.c1.f43, 213, 0);
-  subNode[44] = (Section)new Field__StandardString(form, this, Cache.c1.f153, 216, 0);
-  subNode[45] = (Section)new Field__StandardString(form, this, Cache.c1.f154, 219, 0);
-  subNode[46] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f155, 222);
-  subNode[47] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f24, 224);
-  subNode[48] = (Section)new Field__StandardMemo(form, this, Cache.c1.f156, 226);
+  subNode[30] = (Section)new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 182, 0);
+  subNode[31] = (Section)new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey128, 185, 0);
+  subNode[32] = (Section)new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 188);
+  subNode[33] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey150, 190);
+  subNode[34] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey42, 192);
+  subNode[35] = (Section)new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey40, 194, 0);
+  subNode[36] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 197);
+  subNode[37] = (Section)new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey55, 199);
+  subNode[38] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey33, 201);
+  subNode[39] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey151, 203);
+  subNode[40] = (Section)new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 205);
+  subNode[41] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 207, 0);
+  subNode[42] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey53, 210, 0);
+  subNode[43] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 213, 0);
+  subNode[44] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153, 216, 0);
+  subNode[45] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 219, 0);
+  subNode[46] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 222);
+  subNode[47] = (Section)new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey24, 224);
+  subNode[48] = (Section)new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey156, 226);
   subNode[49] = (Section)new Field__StandardString(form, this, new String[]{"F6","NoteCaption",""}, 229, 0);
-  subNode[50] = (Section)new Field__StandardMemo(form, this, Cache.c1.f88, 232, 0);
-  subNode[51] = (Section)new Field__StandardMemo(form, this, Cache.c1.f134, 236);
-  subNode[52] = (Section)new Field__StandardString(form, this, Cache.c1.f13, 239, 0);
-  subNode[53] = (Section)new Field__StandardString(form, this, Cache.c1.f90, 242, 0);
-  subNode[54] = (Section)new Field__StandardString(form, this, Cache.c1.f91, 245, 0);
-  subNode[55] = (Section)new Field__StandardMemo(form, this, Cache.c1.f93, 248);
-  subNode[56] = (Section)new Field__StandardShare(form, this, Cache.c1.f94, 251, 0);
+  subNode[50] = (Section)new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 232, 0);
+  subNode[51] = (Section)new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey134, 236);
+  subNode[52] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13, 239, 0);
+  subNode[53] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey90, 242, 0);
+  subNode[54] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey91, 245, 0);
+  subNode[55] = (Section)new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey93, 248);
+  subNode[56] = (Section)new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey94, 251, 0);
   subNode[57] = (Section)new Field__StandardBoolean(form, this, new String[]{"F8","EnableEdit",""}, 254);
-  subNode[58] = (Section)new Field__StandardString(form, this, Cache.c1.f44, 256, 0);
-  subNode[59] = (Section)new Field__StandardString(form, this, Cache.c1.f95, 259, 0);
-  subNode[60] = (Section)new Field__StandardShare(form, this, Cache.c1.f19, 262);
-  subNode[61] = (Section)new Field__StandardString(form, this, Cache.c1.f98, 264, 0);
-  subNode[62] = (Section)new Field__StandardString(form, this, Cache.c1.f191, 267, 0);
-  subNode[63] = (Section)new Field__StandardCurrency(form, this, Cache.c1.f99, 270);
-  subNode[64] = (Section)new Field__StandardString(form, this, Cache.c1.f45, 272, 0);
-  subNode[65] = (Section)new Field__StandardString(form, this, Cache.c1.f147, 275, 0);
-  subNode[66] = (Section)new Field__StandardString(form, this, Cache.c2.f679, 278);
+  subNode[58] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey44, 256, 0);
+  subNode[59] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 259, 0);
+  subNode[60] = (Section)new Field__StandardShare(form, this, Cache.PageFieldKeys.fieldKey19, 262);
+  subNode[61] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 264, 0);
+  subNode[62] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey191, 267, 0);
+  subNode[63] = (Section)new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey99, 270);
+  subNode[64] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey45, 272, 0);
+  subNode[65] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey147, 275, 0);
+  subNode[66] = (Section)new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 278);
 }
 }

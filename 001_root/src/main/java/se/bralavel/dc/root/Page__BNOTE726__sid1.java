@@ -72,7 +72,7 @@ public class Page__BNOTE726__sid1 extends Page {
       attr[65].setExpr(new VariableAttr(attr[21]));
 
       // Shows noteText1 only when attr[34] is false.
-      attr[67].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.noteTexts.noteText1));
+      attr[67].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.shares));
 
       // attr[23] lies outside this page's 40..80 range, so a change here also reaches an attribute
       // this page does not own.
@@ -101,7 +101,7 @@ public class Page__BNOTE726__sid1 extends Page {
 
       attr[77].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[76])), ValueInt.valueInt1));
 
-      attr[79].setExpr(Cache.noteTexts.noteText2);
+      attr[79].setExpr(Cache.HousingAssociationStrings.equityBeforeReserves);
 
       attr[79].setObserver(attr[80]);
 
@@ -169,23 +169,23 @@ public class Page__BNOTE726__sid1 extends Page {
 
       subNode[7] = new Endless__BNOTE726__sid1__Endless1(form, this, "Endless1", 49);
 
-      subNode[8] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memo1, 56);
+      subNode[8] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 56);
 
-      subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memo2, 59);
+      subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey146, 59);
 
-      subNode[10] = new Field__StandardButton(form, this, Cache.PageFieldKeys.button1, 62);
+      subNode[10] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 62);
 
-      subNode[11] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amount1, 64);
+      subNode[11] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 64);
 
       subNode[12] = new Field__StandardString(form, this, new String[]{"F5", "NoteCaption", ""}, 66, 0);
 
-      subNode[13] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memo3, 69, 0);
+      subNode[13] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 69, 0);
 
       subNode[14] = new Field__StandardBoolean(form, this, new String[]{"F7", "EnableEdit", ""}, 73);
 
-      subNode[15] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memo4, 75);
+      subNode[15] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey162, 75);
 
-      subNode[16] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memo5, 78);
+      subNode[16] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 78);
 
    }
 

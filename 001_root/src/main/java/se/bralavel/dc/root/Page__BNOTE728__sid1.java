@@ -115,7 +115,7 @@ public class Page__BNOTE728__sid1 extends Page {
                 this,
                 "KontoFields",
                 47,
-                Cache.PageFieldKeys.t190);
+                Cache.PageFieldKeys.listType190);
         // Afstemningsgruppe spans 16 attrs, 48..63, so Group1 starts at 64.
         subNode[8] =
             new Group__BNOTE728__sid1__Afstemningsgruppe(
@@ -236,680 +236,680 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__EngStandardMemo(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f145,
+                Cache.PageFieldKeys.fieldKey145,
                 423);
         // This currency field spans 428 and 429; buildRef gives attr[429] its fallback expression.
         subNode[27] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f216,
+                Cache.PageFieldKeys.fieldKey216,
                 428);
         subNode[28] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f217,
+                Cache.PageFieldKeys.fieldKey217,
                 430);
         subNode[29] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f218,
+                Cache.PageFieldKeys.fieldKey218,
                 432);
         subNode[30] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f219,
+                Cache.PageFieldKeys.fieldKey219,
                 434);
         subNode[31] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f220,
+                Cache.PageFieldKeys.fieldKey220,
                 436);
         subNode[32] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f221,
+                Cache.PageFieldKeys.fieldKey221,
                 438);
         subNode[33] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f222,
+                Cache.PageFieldKeys.fieldKey222,
                 440);
         subNode[34] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f223,
+                Cache.PageFieldKeys.fieldKey223,
                 442);
         subNode[35] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f224,
+                Cache.PageFieldKeys.fieldKey224,
                 444);
         subNode[36] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f225,
+                Cache.PageFieldKeys.fieldKey225,
                 446);
         subNode[37] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f146,
+                Cache.PageFieldKeys.fieldKey146,
                 448);
         subNode[38] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f226,
+                Cache.PageFieldKeys.fieldKey226,
                 452);
         subNode[39] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f227,
+                Cache.PageFieldKeys.fieldKey227,
                 454);
         subNode[40] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f228,
+                Cache.PageFieldKeys.fieldKey228,
                 456);
         subNode[41] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f229,
+                Cache.PageFieldKeys.fieldKey229,
                 458);
         subNode[42] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f230,
+                Cache.PageFieldKeys.fieldKey230,
                 460);
         subNode[43] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f231,
+                Cache.PageFieldKeys.fieldKey231,
                 462);
         subNode[44] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f232,
+                Cache.PageFieldKeys.fieldKey232,
                 464);
         subNode[45] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f233,
+                Cache.PageFieldKeys.fieldKey233,
                 466);
         subNode[46] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f234,
+                Cache.PageFieldKeys.fieldKey234,
                 468);
         subNode[47] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f235,
+                Cache.PageFieldKeys.fieldKey235,
                 470);
         subNode[48] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f236,
+                Cache.PageFieldKeys.fieldKey236,
                 472);
         subNode[49] =
             new Field__StandardBoolean(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f237,
+                Cache.PageFieldKeys.fieldKey237,
                 474);
         subNode[50] =
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f238,
+                Cache.PageFieldKeys.fieldKey238,
                 476);
         subNode[51] =
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f239,
+                Cache.PageFieldKeys.fieldKey239,
                 478);
         subNode[52] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f240,
+                Cache.PageFieldKeys.fieldKey240,
                 480);
         subNode[53] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f241,
+                Cache.PageFieldKeys.fieldKey241,
                 482);
         subNode[54] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f242,
+                Cache.PageFieldKeys.fieldKey242,
                 484);
         subNode[55] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f243,
+                Cache.PageFieldKeys.fieldKey243,
                 486);
         subNode[56] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f244,
+                Cache.PageFieldKeys.fieldKey244,
                 488);
         subNode[57] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f245,
+                Cache.PageFieldKeys.fieldKey245,
                 490);
         subNode[58] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f246,
+                Cache.PageFieldKeys.fieldKey246,
                 492);
         subNode[59] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f247,
+                Cache.PageFieldKeys.fieldKey247,
                 494);
         subNode[60] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f248,
+                Cache.PageFieldKeys.fieldKey248,
                 496);
         subNode[61] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f249,
+                Cache.PageFieldKeys.fieldKey249,
                 498);
         subNode[62] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f250,
+                Cache.PageFieldKeys.fieldKey250,
                 500);
         subNode[63] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f251,
+                Cache.PageFieldKeys.fieldKey251,
                 502);
         subNode[64] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f252,
+                Cache.PageFieldKeys.fieldKey252,
                 504);
         subNode[65] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f253,
+                Cache.PageFieldKeys.fieldKey253,
                 508);
         subNode[66] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f254,
+                Cache.PageFieldKeys.fieldKey254,
                 510);
         subNode[67] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f255,
+                Cache.PageFieldKeys.fieldKey255,
                 512);
         subNode[68] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f256,
+                Cache.PageFieldKeys.fieldKey256,
                 514);
         subNode[69] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f257,
+                Cache.PageFieldKeys.fieldKey257,
                 516);
         subNode[70] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f258,
+                Cache.PageFieldKeys.fieldKey258,
                 518);
         subNode[71] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f259,
+                Cache.PageFieldKeys.fieldKey259,
                 520);
         subNode[72] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f260,
+                Cache.PageFieldKeys.fieldKey260,
                 522);
         subNode[73] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f261,
+                Cache.PageFieldKeys.fieldKey261,
                 524);
         subNode[74] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f262,
+                Cache.PageFieldKeys.fieldKey262,
                 526);
         subNode[75] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f263,
+                Cache.PageFieldKeys.fieldKey263,
                 528);
         subNode[76] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f264,
+                Cache.PageFieldKeys.fieldKey264,
                 530);
         subNode[77] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f265,
+                Cache.PageFieldKeys.fieldKey265,
                 532);
         subNode[78] =
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f141,
+                Cache.PageFieldKeys.fieldKey141,
                 534);
         subNode[79] =
             new Field__StandardPanel(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f266,
+                Cache.PageFieldKeys.fieldKey266,
                 536);
         subNode[80] =
             new Field__StandardBoolean(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f267,
+                Cache.PageFieldKeys.fieldKey267,
                 538);
         subNode[81] =
             new Field__StandardBoolean(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f268,
+                Cache.PageFieldKeys.fieldKey268,
                 540);
         subNode[82] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f269,
+                Cache.PageFieldKeys.fieldKey269,
                 542);
         subNode[83] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f270,
+                Cache.PageFieldKeys.fieldKey270,
                 544);
         subNode[84] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f271,
+                Cache.PageFieldKeys.fieldKey271,
                 546);
         subNode[85] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f272,
+                Cache.PageFieldKeys.fieldKey272,
                 548);
         subNode[86] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f273,
+                Cache.PageFieldKeys.fieldKey273,
                 550);
         subNode[87] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f274,
+                Cache.PageFieldKeys.fieldKey274,
                 552);
         subNode[88] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f275,
+                Cache.PageFieldKeys.fieldKey275,
                 554);
         subNode[89] =
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f142,
+                Cache.PageFieldKeys.fieldKey142,
                 556);
         subNode[90] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f276,
+                Cache.PageFieldKeys.fieldKey276,
                 558);
         subNode[91] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f277,
+                Cache.PageFieldKeys.fieldKey277,
                 560);
         subNode[92] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f278,
+                Cache.PageFieldKeys.fieldKey278,
                 562);
         subNode[93] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f279,
+                Cache.PageFieldKeys.fieldKey279,
                 564);
         subNode[94] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f280,
+                Cache.PageFieldKeys.fieldKey280,
                 566);
         subNode[95] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f281,
+                Cache.PageFieldKeys.fieldKey281,
                 568);
         subNode[96] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f282,
+                Cache.PageFieldKeys.fieldKey282,
                 570);
         subNode[97] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f283,
+                Cache.PageFieldKeys.fieldKey283,
                 572);
         subNode[98] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f284,
+                Cache.PageFieldKeys.fieldKey284,
                 574);
         subNode[99] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f285,
+                Cache.PageFieldKeys.fieldKey285,
                 576);
         subNode[100] =
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f143,
+                Cache.PageFieldKeys.fieldKey143,
                 578);
         subNode[101] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f286,
+                Cache.PageFieldKeys.fieldKey286,
                 580);
         subNode[102] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f287,
+                Cache.PageFieldKeys.fieldKey287,
                 582);
         subNode[103] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f288,
+                Cache.PageFieldKeys.fieldKey288,
                 584);
         subNode[104] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f289,
+                Cache.PageFieldKeys.fieldKey289,
                 586);
         subNode[105] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f290,
+                Cache.PageFieldKeys.fieldKey290,
                 588);
         subNode[106] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f291,
+                Cache.PageFieldKeys.fieldKey291,
                 590);
         subNode[107] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f292,
+                Cache.PageFieldKeys.fieldKey292,
                 592);
         subNode[108] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f293,
+                Cache.PageFieldKeys.fieldKey293,
                 594);
         subNode[109] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f294,
+                Cache.PageFieldKeys.fieldKey294,
                 596);
         subNode[110] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f295,
+                Cache.PageFieldKeys.fieldKey295,
                 598);
         subNode[111] =
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f127,
+                Cache.PageFieldKeys.fieldKey127,
                 600);
         subNode[112] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f296,
+                Cache.PageFieldKeys.fieldKey296,
                 602);
         subNode[113] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f297,
+                Cache.PageFieldKeys.fieldKey297,
                 604);
         subNode[114] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f298,
+                Cache.PageFieldKeys.fieldKey298,
                 606);
         subNode[115] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f299,
+                Cache.PageFieldKeys.fieldKey299,
                 608);
         subNode[116] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f300,
+                Cache.PageFieldKeys.fieldKey300,
                 610);
         subNode[117] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f301,
+                Cache.PageFieldKeys.fieldKey301,
                 612);
         subNode[118] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f302,
+                Cache.PageFieldKeys.fieldKey302,
                 614);
         subNode[119] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f303,
+                Cache.PageFieldKeys.fieldKey303,
                 616);
         subNode[120] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f304,
+                Cache.PageFieldKeys.fieldKey304,
                 618);
         subNode[121] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f305,
+                Cache.PageFieldKeys.fieldKey305,
                 620);
         subNode[122] =
             new Field__StandardBoolean(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f128,
+                Cache.PageFieldKeys.fieldKey128,
                 622);
         subNode[123] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f306,
+                Cache.PageFieldKeys.fieldKey306,
                 624);
         subNode[124] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f307,
+                Cache.PageFieldKeys.fieldKey307,
                 626);
         subNode[125] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f308,
+                Cache.PageFieldKeys.fieldKey308,
                 628);
         subNode[126] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f309,
+                Cache.PageFieldKeys.fieldKey309,
                 630);
         subNode[127] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f310,
+                Cache.PageFieldKeys.fieldKey310,
                 632);
         subNode[128] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f311,
+                Cache.PageFieldKeys.fieldKey311,
                 634);
         subNode[129] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f312,
+                Cache.PageFieldKeys.fieldKey312,
                 638);
         subNode[130] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f313,
+                Cache.PageFieldKeys.fieldKey313,
                 640);
         subNode[131] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f314,
+                Cache.PageFieldKeys.fieldKey314,
                 642);
         subNode[132] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f315,
+                Cache.PageFieldKeys.fieldKey315,
                 644);
         subNode[133] =
             new Field__StandardBoolean(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f62,
+                Cache.PageFieldKeys.fieldKey62,
                 646);
         subNode[134] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f316,
+                Cache.PageFieldKeys.fieldKey316,
                 648);
         subNode[135] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f317,
+                Cache.PageFieldKeys.fieldKey317,
                 650);
         subNode[136] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f318,
+                Cache.PageFieldKeys.fieldKey318,
                 652);
         subNode[137] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f321,
+                Cache.PageFieldKeys.fieldKey321,
                 654);
         subNode[138] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f63,
+                Cache.PageFieldKeys.fieldKey63,
                 656);
         // With the trailing 0 argument this Field__StandardString spans three attrs, 660..662, not
         // two. buildRefMore wires 661 and 662.
@@ -917,20 +917,20 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f64,
+                Cache.PageFieldKeys.fieldKey64,
                 660,
                 0);
         subNode[140] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f55,
+                Cache.PageFieldKeys.fieldKey55,
                 663);
         subNode[141] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f33,
+                Cache.PageFieldKeys.fieldKey33,
                 665);
         // The trailing 0 gives three attrs here too, 667..669. attr[668] and attr[669] are wired
         // in buildRefMore.
@@ -938,7 +938,7 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__StandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f151,
+                Cache.PageFieldKeys.fieldKey151,
                 667,
                 0);
         // This Field__StandardAmount spans 670 and 671; buildRefMore makes attr[671] mirror
@@ -947,175 +947,175 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__StandardAmount(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f152,
+                Cache.PageFieldKeys.fieldKey152,
                 670);
         subNode[144] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f23,
+                Cache.PageFieldKeys.fieldKey23,
                 672);
         subNode[145] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f53,
+                Cache.PageFieldKeys.fieldKey53,
                 674);
         subNode[146] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f155,
+                Cache.PageFieldKeys.fieldKey155,
                 676);
         subNode[147] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f488,
+                Cache.PageFieldKeys.code372,
                 680);
         subNode[148] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f489,
+                Cache.PageFieldKeys.code373,
                 682);
         subNode[149] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f490,
+                Cache.PageFieldKeys.code374,
                 684);
         subNode[150] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f491,
+                Cache.PageFieldKeys.code375,
                 686);
         subNode[151] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f492,
+                Cache.PageFieldKeys.code376,
                 688);
         subNode[152] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f493,
+                Cache.PageFieldKeys.code377,
                 690);
         subNode[153] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f494,
+                Cache.PageFieldKeys.code378,
                 692);
         subNode[154] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f495,
+                Cache.PageFieldKeys.code379,
                 694);
         subNode[155] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f496,
+                Cache.PageFieldKeys.code380,
                 696);
         subNode[156] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f497,
+                Cache.PageFieldKeys.code381,
                 698);
         subNode[157] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f498,
+                Cache.PageFieldKeys.code382,
                 700);
         subNode[158] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f499,
+                Cache.PageFieldKeys.code383,
                 702);
         subNode[159] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f500,
+                Cache.PageFieldKeysExtra.referenceCode500,
                 704);
         subNode[160] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f501,
+                Cache.PageFieldKeysExtra.referenceCode501,
                 706);
         subNode[161] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f502,
+                Cache.PageFieldKeysExtra.referenceCode502,
                 708);
         subNode[162] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f503,
+                Cache.PageFieldKeysExtra.referenceCode503,
                 710);
         subNode[163] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f504,
+                Cache.PageFieldKeysExtra.referenceCode504,
                 712);
         subNode[164] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f505,
+                Cache.PageFieldKeysExtra.referenceCode505,
                 714);
         subNode[165] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f25,
+                Cache.PageFieldKeys.fieldKey25,
                 716);
         subNode[166] =
             new Field__StandardBoolean(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f156,
+                Cache.PageFieldKeys.fieldKey156,
                 720);
         subNode[167] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f50,
+                Cache.PageFieldKeys.fieldKey50,
                 722);
         subNode[168] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f70,
+                Cache.PageFieldKeys.fieldKey70,
                 726);
         subNode[169] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f74,
+                Cache.PageFieldKeys.fieldKey74,
                 730);
         subNode[170] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f76,
+                Cache.PageFieldKeys.fieldKey76,
                 734);
         subNode[171] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f79,
+                Cache.PageFieldKeys.fieldKey79,
                 738);
         // With the trailing 0 this Field__EngStandardString spans five attrs, 742..746, one more
         // than the others. buildRefMore wires 743..746. The key array is given inline rather than
@@ -1131,19 +1131,19 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f83,
+                Cache.PageFieldKeys.fieldKey83,
                 747);
         subNode[174] =
             new Field__EngStandardMemo(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f84,
+                Cache.PageFieldKeys.fieldKey84,
                 751);
         subNode[175] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f87,
+                Cache.PageFieldKeys.fieldKey87,
                 756);
         // With the trailing 0 this Field__StandardMemo spans 760..763; buildRefMore wires 761, 762
         // and 763.
@@ -1151,68 +1151,68 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__StandardMemo(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f88,
+                Cache.PageFieldKeys.fieldKey88,
                 760,
                 0);
         subNode[177] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f13,
+                Cache.PageFieldKeys.fieldKey13,
                 764);
         subNode[178] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f92,
+                Cache.PageFieldKeys.fieldKey92,
                 768);
         subNode[179] =
             new Field__StandardBoolean(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f162,
+                Cache.PageFieldKeys.fieldKey162,
                 772);
         subNode[180] =
             new Field__EngStandardString(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f44,
+                Cache.PageFieldKeys.fieldKey44,
                 774);
         subNode[181] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f97,
+                Cache.PageFieldKeys.fieldKey97,
                 778);
         subNode[182] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f19,
+                Cache.PageFieldKeys.fieldKey19,
                 780);
         subNode[183] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f98,
+                Cache.PageFieldKeys.fieldKey98,
                 782);
         subNode[184] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f191,
+                Cache.PageFieldKeys.fieldKey191,
                 784);
         subNode[185] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f99,
+                Cache.PageFieldKeys.fieldKey99,
                 786);
         subNode[186] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f45,
+                Cache.PageFieldKeys.fieldKey45,
                 788);
         subNode[187] =
             new Field__StandardBoolean(
@@ -1224,49 +1224,49 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f192,
+                Cache.PageFieldKeys.fieldKey192,
                 792);
         subNode[189] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f27,
+                Cache.PageFieldKeys.fieldKey27,
                 794);
         subNode[190] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f168,
+                Cache.PageFieldKeys.fieldKey168,
                 796);
         subNode[191] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f193,
+                Cache.PageFieldKeys.fieldKey193,
                 798);
         subNode[192] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f194,
+                Cache.PageFieldKeys.fieldKey194,
                 800);
         subNode[193] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f195,
+                Cache.PageFieldKeys.fieldKey195,
                 802);
         subNode[194] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f196,
+                Cache.PageFieldKeys.fieldKey196,
                 804);
         subNode[195] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeys.f197,
+                Cache.PageFieldKeys.fieldKey197,
                 806);
         // The last two children come from Cache.PageFieldKeysExtra. The field at 810 spans 810 and
         // 811, ending at lastAttrNo.
@@ -1274,13 +1274,13 @@ public class Page__BNOTE728__sid1 extends Page {
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f678,
+                Cache.PageFieldKeysExtra.referenceCode678,
                 808);
         subNode[197] =
             new Field__StandardCurrency(
                 par0Form,
                 this,
-                Cache.PageFieldKeysExtra.f679,
+                Cache.PageFieldKeysExtra.referenceCode679,
                 810);
     }
 
@@ -1314,7 +1314,7 @@ public class Page__BNOTE728__sid1 extends Page {
         // Attr 47 is KontoFields, declared in the constructor with type Cache.PageFieldKeys.t190.
         // Its expression is this fixed list, whose first element is ValueInt.valueInt8 and whose
         // remaining elements are key constants kept in the order written.
-        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt8,Cache.PageFieldKeys.i46,Cache.PageFieldKeys.i47,Cache.PageFieldKeys.i132,Cache.PageFieldKeys.i133,Cache.PageFieldKeys5.i2123,Cache.PageFieldKeys5.i2435,Cache.PageFieldKeys5.i2127,Cache.PageFieldKeys5.i2324,Cache.PageFieldKeys5.i2128,Cache.PageFieldKeys.i41,Cache.PageFieldKeys5.i2129,Cache.PageFieldKeys3.i1205,Cache.PageFieldKeys.i139,Cache.PageFieldKeys.i140,Cache.PageFieldKeys5.i2130,Cache.PageFieldKeys.i138,Cache.PageFieldKeys.i137,Cache.PageFieldKeys3.i1206,Cache.PageFieldKeys5.i2131,Cache.PageFieldKeys3.i1207,Cache.PageFieldKeys5.i2132,Cache.PageFieldKeys5.i2265,Cache.PageFieldKeys5.i2133,Cache.PageFieldKeys3.i1208,Cache.PageFieldKeys5.i2134,Cache.PageFieldKeys3.i1209,Cache.PageFieldKeys.i126,Cache.PageFieldKeys.i39,Cache.PageFieldKeys.i122,Cache.PageFieldKeys.i125,Cache.PageFieldKeys5.i2135,Cache.PageFieldKeys3.i1210,Cache.PageFieldKeys5.i2136,Cache.PageFieldKeys7.i3007,Cache.PageFieldKeys.i123,Cache.PageFieldKeys3.i1211,Cache.PageFieldKeys6.i2539,Cache.PageFieldKeys3.i1212,Cache.PageFieldKeys3.i1213,Cache.PageFieldKeys5.i2362,Cache.PageFieldKeys3.i1214,Cache.PageFieldKeys.i136,Cache.PageFieldKeys3.i1215,Cache.PageFieldKeys5.i2434,Cache.PageFieldKeys.i135,Cache.PageFieldKeys.i15,Cache.PageFieldKeys3.i1216,Cache.PageFieldKeys6.i2828,Cache.PageFieldKeys3.i1217,Cache.PageFieldKeys6.i2540,Cache.PageFieldKeys3.i1218,Cache.PageFieldKeys5.i2138,Cache.PageFieldKeys3.i1219,Cache.PageFieldKeys5.i2139,Cache.PageFieldKeys3.i1220,Cache.PageFieldKeys5.i2140,Cache.PageFieldKeys9.i4259,Cache.PageFieldKeys5.i2290,Cache.PageFieldKeys3.i1227,Cache.PageFieldKeys3.i1228,Cache.PageFieldKeys3.i1230,Cache.PageFieldKeys5.i2332,Cache.PageFieldKeys5.i2364,Cache.PageFieldKeys6.i2548,Cache.PageFieldKeys5.i2422,Cache.PageFieldKeys4.i1529,Cache.PageFieldKeys3.i1410,Cache.PageFieldKeys3.i1485,Cache.PageFieldKeys3.i1371,Cache.PageFieldKeys3.i1497,Cache.PageFieldKeys5.i2339,Cache.PageFieldKeys3.i1237,Cache.PageFieldKeys3.i1248,Cache.PageFieldKeys6.i2806,Cache.PageFieldKeys6.i2598,Cache.PageFieldKeys3.i1412,Cache.PageFieldKeys3.i1449,Cache.PageFieldKeys3.i1373,Cache.PageFieldKeys3.i1419,Cache.PageFieldKeys3.i1487,Cache.PageFieldKeys6.i2593,Cache.PageFieldKeys3.i1445,Cache.PageFieldKeys3.i1231,Cache.PageFieldKeys3.i1238,Cache.PageFieldKeys3.i1346,Cache.PageFieldKeys6.i2597,Cache.PageFieldKeys5.i2299,Cache.PageFieldKeys6.i2807,Cache.PageFieldKeys3.i1413,Cache.PageFieldKeys3.i1279,Cache.PageFieldKeys6.i2604,Cache.PageFieldKeys5.i2336,Cache.PageFieldKeys3.i1451,Cache.PageFieldKeys3.i1250,Cache.PageFieldKeys6.i2808,Cache.PageFieldKeys3.i1489,Cache.PageFieldKeys3.i1457,Cache.PageFieldKeys3.i1375,Cache.PageFieldKeys6.i2591,Cache.PageFieldKeys3.i1407,Cache.PageFieldKeys4.i1606,Cache.PageFieldKeys6.i2809,Cache.PageFieldKeys3.i1314,Cache.PageFieldKeys6.i2596,Cache.PageFieldKeys5.i2300,Cache.PageFieldKeys3.i1274,Cache.PageFieldKeys6.i2545,Cache.PageFieldKeys4.i1524,Cache.PageFieldKeys3.i1414,Cache.PageFieldKeys3.i1344,Cache.PageFieldKeys5.i2334,Cache.PageFieldKeys6.i2601,Cache.PageFieldKeys3.i1452,Cache.PageFieldKeys4.i1531,Cache.PageFieldKeys3.i1239,Cache.PageFieldKeys3.i1491,Cache.PageFieldKeys3.i1460,Cache.PageFieldKeys3.i1377,Cache.PageFieldKeys6.i2588,Cache.PageFieldKeys3.i1232,Cache.PageFieldKeys6.i2590,Cache.PageFieldKeys6.i2810,Cache.PageFieldKeys5.i2427,Cache.PageFieldKeys3.i1249,Cache.PageFieldKeys5.i2301,Cache.PageFieldKeys3.i1305,Cache.PageFieldKeys6.i2546,Cache.PageFieldKeys3.i1242,Cache.PageFieldKeys3.i1415,Cache.PageFieldKeys5.i2348,Cache.PageFieldKeys6.i2606,Cache.PageFieldKeys5.i2351,Cache.PageFieldKeys3.i1455,Cache.PageFieldKeys5.i2297,Cache.PageFieldKeys6.i2811,Cache.PageFieldKeys3.i1493,Cache.PageFieldKeys4.i1521,Cache.PageFieldKeys6.i2587,Cache.PageFieldKeys5.i2371,Cache.PageFieldKeys6.i2812,Cache.PageFieldKeys6.i2813,Cache.PageFieldKeys5.i2367,Cache.PageFieldKeys3.i1306,Cache.PageFieldKeys5.i2304,Cache.PageFieldKeys5.i2345,Cache.PageFieldKeys5.i2307,Cache.PageFieldKeys3.i1347,Cache.PageFieldKeys9.i4260,Cache.PageFieldKeys6.i2808,Cache.PageFieldKeys3.i1239}));
+        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt8,Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132,Cache.PageFieldKeys.intConst133,Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23,Cache.AccountingReportStrings.sizeCode2127,Cache.AccountingReportStrings.Int33,Cache.AccountingReportStrings.sizeCode2128,Cache.PageFieldKeys.intConst41,Cache.AccountingReportStrings.sizeCode2129,Cache.FieldTable.intConst37,Cache.PageFieldKeys.intConst139,Cache.PageFieldKeys.intConst140,Cache.AccountingReportStrings.sizeCode2130,Cache.PageFieldKeys.intConst138,Cache.PageFieldKeys.intConst137,Cache.FieldTable.intConst43,Cache.AccountingReportStrings.sizeCode2131,Cache.FieldTable.intConst45,Cache.AccountingReportStrings.sizeCode2132,Cache.AccountingReportStrings.Int47,Cache.AccountingReportStrings.sizeCode2133,Cache.FieldTable.intConst49,Cache.AccountingReportStrings.sizeCode2134,Cache.FieldTable.intConst51,Cache.PageFieldKeys.intConst126,Cache.PageFieldKeys.intConst39,Cache.PageFieldKeys.intConst122,Cache.PageFieldKeys.intConst125,Cache.AccountingReportStrings.sizeCode2135,Cache.FieldTable.intConst57,Cache.AccountingReportStrings.sizeCode2136,Cache.FixturesCategories.code59,Cache.PageFieldKeys.intConst123,Cache.FieldTable.intConst61,Cache.AnnualReportLabels.numericCode62,Cache.FieldTable.intConst63,Cache.FieldTable.intConst65,Cache.AccountingReportStrings.Int66,Cache.FieldTable.intConst67,Cache.PageFieldKeys.intConst136,Cache.FieldTable.intConst69,Cache.AccountingReportStrings.Int70,Cache.PageFieldKeys.intConst135,Cache.PageFieldKeys.intConst15,Cache.FieldTable.intConst73,Cache.AnnualReportLabels.code74,Cache.FieldTable.intConst75,Cache.AnnualReportLabels.numericCode76,Cache.FieldTable.intConst77,Cache.AccountingReportStrings.sizeCode2138,Cache.FieldTable.intConst79,Cache.AccountingReportStrings.sizeCode2139,Cache.FieldTable.intConst81,Cache.AccountingReportStrings.sizeCode2140,Cache.HousingAssociationStrings.code83,Cache.AccountingReportStrings.Int93,Cache.FieldTable.intConst95,Cache.FieldTable.intConst97,Cache.FieldTable.intConst99,Cache.AccountingReportStrings.Int117,Cache.AccountingReportStrings.Int105,Cache.AnnualReportLabels.numericCode125,Cache.AccountingReportStrings.Int127,Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst252,Cache.FieldTable.Int274,Cache.FieldTable.intConst285,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.FieldTable.intConst254,Cache.FieldTable.intConst265,Cache.FieldTable.intConst287,Cache.FieldTable.intConst299,Cache.FieldTable.Int276,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst111,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.FieldTable.intConst195,Cache.HousingAssociationStrings.code203,Cache.AnnualReportLabels.code204,Cache.FieldTable.intConst206}));
         // attr[424] keeps no text of its own. It shows attr[426] when the selector
         // AttrRefWithIndex(2,42,7,ValueInt.valueInt1) is true and attr[425] otherwise, so each
         // backing attr holds one variant and the selector picks which one is visible.
@@ -1325,7 +1325,7 @@ public class Page__BNOTE728__sid1 extends Page {
         // otherwise. attr[424] is then assigned 0. The selector must be the same one used in the
         // expression above, or a written value lands in the backing attr that the expression does
         // not read.
-        attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[424]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[426],new VariableAttr(attr[424]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[425],new VariableAttr(attr[424]),false)})),new ActionAssign(attr[424],ValueInt.New(0),true)}));
+        attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[424]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[426],new VariableAttr(attr[424]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[425],new VariableAttr(attr[424]),false)})),new ActionAssign(attr[424],ValueInt.New(0),true)}));
         // attr[721] (the comparison) and attr[427] (the length) are both derived from attr[424],
         // so they are recomputed when it changes.
         attr[424].setObserver(new AttrRef[]{attr[721],attr[427]});
@@ -1377,10 +1377,10 @@ public class Page__BNOTE728__sid1 extends Page {
         // This follows the same selector scheme as attr[424], with backing attrs 451 and 450,
         // which start from constant texts instead of ValueNothing.
         attr[449].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[451]),new VariableAttr(attr[450])));
-        attr[449].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[449]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[451],new VariableAttr(attr[449]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[450],new VariableAttr(attr[449]),false)})),new ActionAssign(attr[449],ValueInt.New(0),true)}));
-        attr[450].setExpr(Cache.PageFieldKeys9.s4261);
+        attr[449].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[449]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[451],new VariableAttr(attr[449]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[450],new VariableAttr(attr[449]),false)})),new ActionAssign(attr[449],ValueInt.New(0),true)}));
+        attr[450].setExpr(Cache.HousingAssociationStrings.proposedDividend);
         attr[450].setObserver(attr[449]);
-        attr[451].setExpr(Cache.PageFieldKeys7.s3366);
+        attr[451].setExpr(Cache.FixturesCategories.ProposedDividendLabel);
         attr[451].setObserver(attr[449]);
         attr[453].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[591])),new VariableAttr(attr[591]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[398])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[459])),new ExprAnythingIn(new VariableAttr(attr[457])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
         attr[453].setDecimals(0);
@@ -1446,7 +1446,7 @@ public class Page__BNOTE728__sid1 extends Page {
         attr[503].setDecimals(0);
         // This follows the same selector scheme as attr[424], with backing attrs 507 and 506.
         attr[505].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[507]),new VariableAttr(attr[506])));
-        attr[505].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[505]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[507],new VariableAttr(attr[505]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[506],new VariableAttr(attr[505]),false)})),new ActionAssign(attr[505],ValueInt.New(0),true)}));
+        attr[505].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[505]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[507],new VariableAttr(attr[505]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[506],new VariableAttr(attr[505]),false)})),new ActionAssign(attr[505],ValueInt.New(0),true)}));
         attr[506].setExpr(ValueNothing.valueNothing);
         attr[506].setObserver(attr[505]);
         attr[507].setExpr(ValueNothing.valueNothing);
@@ -1663,10 +1663,10 @@ public class Page__BNOTE728__sid1 extends Page {
 
         // This follows the same selector scheme as attr[424], with backing attrs 637 and 636.
         attr[635].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[637]),new VariableAttr(attr[636])));
-        attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[635]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[637],new VariableAttr(attr[635]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[636],new VariableAttr(attr[635]),false)})),new ActionAssign(attr[635],ValueInt.New(0),true)}));
-        attr[636].setExpr(Cache.PageFieldKeys.s212);
+        attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[635]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[637],new VariableAttr(attr[635]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[636],new VariableAttr(attr[635]),false)})),new ActionAssign(attr[635],ValueInt.New(0),true)}));
+        attr[636].setExpr(Cache.PageFieldKeys.labelInvestmentRevaluation);
         attr[636].setObserver(attr[635]);
-        attr[637].setExpr(Cache.PageFieldKeys9.s4262);
+        attr[637].setExpr(Cache.HousingAssociationStrings.netRevaluationReserve);
         attr[637].setObserver(attr[635]);
         // This scales attr[204] (Group15 + 2) when attr[541] equals 1.
         attr[639].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[541]),ValueInt.New(1)),new ExprDivDouble(new VariableAttr(attr[204]),ValueInt.valueInt1000),new VariableAttr(attr[204])));
@@ -1696,14 +1696,14 @@ public class Page__BNOTE728__sid1 extends Page {
         attr[655].setDecimals(0);
         attr[655].setObserver(new AttrRef[]{attr[653],new AttrRefWithSelection(187,643,2,7)});
         attr[657].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[659]),new VariableAttr(attr[658])));
-        attr[657].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[657]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[659],new VariableAttr(attr[657]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[658],new VariableAttr(attr[657]),false)})),new ActionAssign(attr[657],ValueInt.New(0),true)}));
-        attr[658].setExpr(Cache.PageFieldKeys.s204);
+        attr[657].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[657]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[659],new VariableAttr(attr[657]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[658],new VariableAttr(attr[657]),false)})),new ActionAssign(attr[657],ValueInt.New(0),true)}));
+        attr[658].setExpr(Cache.PageFieldKeys.labelExtraordinaryDividend);
         attr[658].setObserver(attr[657]);
-        attr[659].setExpr(Cache.PageFieldKeys9.s4263);
+        attr[659].setExpr(Cache.HousingAssociationStrings.proposedExtraordinaryDividend);
         attr[659].setObserver(attr[657]);
         // When attr[34] is true the text is ValueString.valueString0; otherwise it is the constant
         // Cache.PageFieldKeys5.s2268.
-        attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.PageFieldKeys5.s2268));
+        attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[661].setObserver(attr[662]);
         // By De Morgan this is attr[791] OR (attr[661] is empty). If attr[791] is false and
         // attr[661] holds text, it is false. If attr[791] is true, or attr[661] is empty, it is
@@ -1719,7 +1719,7 @@ public class Page__BNOTE728__sid1 extends Page {
         attr[666].setObserver(attr[675]);
         // This works the same way as attr[661] but uses Cache.PageFieldKeys5.s2269; attr[669] is
         // derived from it.
-        attr[668].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.PageFieldKeys5.s2269));
+        attr[668].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
         attr[668].setObserver(attr[669]);
         attr[669].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[791])),new ExprNotEmpty(new VariableAttr(attr[668])))));
         // attr[671] is the second attr of the Field__StandardAmount at 670.
@@ -1734,10 +1734,10 @@ public class Page__BNOTE728__sid1 extends Page {
         attr[675].setExpr(new ExprSubDouble(new VariableAttr(attr[50]),new VariableAttr(attr[666])));
         attr[675].setDecimals(0);
         attr[677].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[679]),new VariableAttr(attr[678])));
-        attr[677].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[677]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[679],new VariableAttr(attr[677]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[678],new VariableAttr(attr[677]),false)})),new ActionAssign(attr[677],ValueInt.New(0),true)}));
-        attr[678].setExpr(Cache.PageFieldKeys6.s2975);
+        attr[677].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[677]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[679],new VariableAttr(attr[677]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[678],new VariableAttr(attr[677]),false)})),new ActionAssign(attr[677],ValueInt.New(0),true)}));
+        attr[678].setExpr(Cache.AnnualReportLabels.distributionsLabel);
         attr[678].setObserver(attr[677]);
-        attr[679].setExpr(Cache.PageFieldKeys9.s4264);
+        attr[679].setExpr(Cache.HousingAssociationStrings.distributions);
         attr[679].setObserver(attr[677]);
         attr[681].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[689])),new VariableAttr(attr[689]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[66])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[76])),new ExprAnythingIn(new VariableAttr(attr[691])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
         attr[681].setDecimals(0);
@@ -1784,66 +1784,66 @@ public class Page__BNOTE728__sid1 extends Page {
         // This follows the same selector scheme as attr[424], with backing attrs 719 and 718.
         // attr[539] also observes it.
         attr[717].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[719]),new VariableAttr(attr[718])));
-        attr[717].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[717]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[719],new VariableAttr(attr[717]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[718],new VariableAttr(attr[717]),false)})),new ActionAssign(attr[717],ValueInt.New(0),true)}));
+        attr[717].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[717]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[719],new VariableAttr(attr[717]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[718],new VariableAttr(attr[717]),false)})),new ActionAssign(attr[717],ValueInt.New(0),true)}));
         attr[717].setObserver(attr[539]);
-        attr[718].setExpr(Cache.PageFieldKeys9.s4265);
+        attr[718].setExpr(Cache.HousingAssociationStrings.extraordinaryDistributions);
         attr[718].setObserver(attr[717]);
-        attr[719].setExpr(Cache.PageFieldKeys9.s4266);
+        attr[719].setExpr(Cache.HousingAssociationStrings.extraordinaryDistributionsEn);
         attr[719].setObserver(attr[717]);
         // This is true when attr[424] differs from ValueString.valueString0.
         attr[721].setExpr(new ExprNeqString(new VariableAttr(attr[424]),ValueString.valueString0));
         attr[723].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[725]),new VariableAttr(attr[724])));
-        attr[723].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[723]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[725],new VariableAttr(attr[723]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[724],new VariableAttr(attr[723]),false)})),new ActionAssign(attr[723],ValueInt.New(0),true)}));
-        attr[724].setExpr(Cache.PageFieldKeys.s202);
+        attr[723].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[723]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[725],new VariableAttr(attr[723]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[724],new VariableAttr(attr[723]),false)})),new ActionAssign(attr[723],ValueInt.New(0),true)}));
+        attr[724].setExpr(Cache.PageFieldKeys.labelRevaluationReserve);
         attr[724].setObserver(attr[723]);
-        attr[725].setExpr(Cache.PageFieldKeys7.s3346);
+        attr[725].setExpr(Cache.FixturesCategories.EquityMethodReserveLabel);
         attr[725].setObserver(attr[723]);
         attr[727].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[729]),new VariableAttr(attr[728])));
-        attr[727].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[727]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[729],new VariableAttr(attr[727]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[728],new VariableAttr(attr[727]),false)})),new ActionAssign(attr[727],ValueInt.New(0),true)}));
-        attr[728].setExpr(Cache.PageFieldKeys.s206);
+        attr[727].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[727]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[729],new VariableAttr(attr[727]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[728],new VariableAttr(attr[727]),false)})),new ActionAssign(attr[727],ValueInt.New(0),true)}));
+        attr[728].setExpr(Cache.PageFieldKeys.labelStatutoryReserves);
         attr[728].setObserver(attr[727]);
-        attr[729].setExpr(Cache.PageFieldKeys7.s3349);
+        attr[729].setExpr(Cache.FixturesCategories.OtherStatutoryReservesLabel);
         attr[729].setObserver(attr[727]);
         attr[731].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[733]),new VariableAttr(attr[732])));
-        attr[731].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[731]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[733],new VariableAttr(attr[731]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[732],new VariableAttr(attr[731]),false)})),new ActionAssign(attr[731],ValueInt.New(0),true)}));
-        attr[732].setExpr(Cache.PageFieldKeys.s207);
+        attr[731].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[731]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[733],new VariableAttr(attr[731]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[732],new VariableAttr(attr[731]),false)})),new ActionAssign(attr[731],ValueInt.New(0),true)}));
+        attr[732].setExpr(Cache.PageFieldKeys.labelStatutaryReserves2);
         attr[732].setObserver(attr[731]);
-        attr[733].setExpr(Cache.PageFieldKeys7.s3350);
+        attr[733].setExpr(Cache.FixturesCategories.ArticlesReserveLabel);
         attr[733].setObserver(attr[731]);
         attr[735].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[737]),new VariableAttr(attr[736])));
-        attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[735]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[737],new VariableAttr(attr[735]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[736],new VariableAttr(attr[735]),false)})),new ActionAssign(attr[735],ValueInt.New(0),true)}));
-        attr[736].setExpr(Cache.PageFieldKeys.s208);
+        attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[735]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[737],new VariableAttr(attr[735]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[736],new VariableAttr(attr[735]),false)})),new ActionAssign(attr[735],ValueInt.New(0),true)}));
+        attr[736].setExpr(Cache.PageFieldKeys.labelOtherReserves);
         attr[736].setObserver(attr[735]);
-        attr[737].setExpr(Cache.PageFieldKeys9.s4267);
+        attr[737].setExpr(Cache.HousingAssociationStrings.sundryReserves);
         attr[737].setObserver(attr[735]);
         attr[739].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[741]),new VariableAttr(attr[740])));
-        attr[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[739]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[741],new VariableAttr(attr[739]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[740],new VariableAttr(attr[739]),false)})),new ActionAssign(attr[739],ValueInt.New(0),true)}));
-        attr[740].setExpr(Cache.PageFieldKeys.s209);
+        attr[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[739]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[741],new VariableAttr(attr[739]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[740],new VariableAttr(attr[739]),false)})),new ActionAssign(attr[739],ValueInt.New(0),true)}));
+        attr[740].setExpr(Cache.PageFieldKeys.labelTransferSecurityFund);
         attr[740].setObserver(attr[739]);
-        attr[741].setExpr(Cache.PageFieldKeys9.s4268);
+        attr[741].setExpr(Cache.HousingAssociationStrings.transferredFromHedgeFund);
         attr[741].setObserver(attr[739]);
         // The backing attrs here are 746 and 745, not the next two numbers as in the neighbouring
         // pairs, because attr[744] holds the derived flag set below. The restriction must name the
         // same two attrs.
         attr[743].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[746]),new VariableAttr(attr[745])));
-        attr[743].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[743]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[746],new VariableAttr(attr[743]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[745],new VariableAttr(attr[743]),false)})),new ActionAssign(attr[743],ValueInt.New(0),true)}));
+        attr[743].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[743]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[746],new VariableAttr(attr[743]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[745],new VariableAttr(attr[743]),false)})),new ActionAssign(attr[743],ValueInt.New(0),true)}));
         attr[743].setObserver(new AttrRef[]{attr[744],attr[23]});
         // This is attr[791] OR (attr[743] is empty), the same form as attr[662].
         attr[744].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[791])),new ExprNotEmpty(new VariableAttr(attr[743])))));
-        attr[745].setExpr(Cache.PageFieldKeys9.s4269);
+        attr[745].setExpr(Cache.HousingAssociationStrings.resultAllocationProposal);
         attr[745].setObserver(attr[743]);
-        attr[746].setExpr(Cache.PageFieldKeys9.s4270);
+        attr[746].setExpr(Cache.HousingAssociationStrings.profitDistribution);
         attr[746].setObserver(attr[743]);
         attr[748].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[750]),new VariableAttr(attr[749])));
-        attr[748].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[748]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[750],new VariableAttr(attr[748]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[749],new VariableAttr(attr[748]),false)})),new ActionAssign(attr[748],ValueInt.New(0),true)}));
-        attr[749].setExpr(Cache.PageFieldKeys.s210);
+        attr[748].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[748]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[750],new VariableAttr(attr[748]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[749],new VariableAttr(attr[748]),false)})),new ActionAssign(attr[748],ValueInt.New(0),true)}));
+        attr[749].setExpr(Cache.PageFieldKeys.labelTransferReserveFund);
         attr[749].setObserver(attr[748]);
-        attr[750].setExpr(Cache.PageFieldKeys9.s4271);
+        attr[750].setExpr(Cache.HousingAssociationStrings.transferredFromReserveFund);
         attr[750].setObserver(attr[748]);
         // This follows the same selector scheme, with backing attrs 754 and 753, both starting at
         // ValueNothing. attr[755] and attr[647] derive from it.
         attr[752].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[754]),new VariableAttr(attr[753])));
-        attr[752].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[752]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[754],new VariableAttr(attr[752]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[753],new VariableAttr(attr[752]),false)})),new ActionAssign(attr[752],ValueInt.New(0),true)}));
+        attr[752].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[752]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[754],new VariableAttr(attr[752]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[753],new VariableAttr(attr[752]),false)})),new ActionAssign(attr[752],ValueInt.New(0),true)}));
         attr[752].setObserver(new AttrRef[]{attr[755],attr[647]});
         attr[753].setExpr(ValueNothing.valueNothing);
         attr[753].setObserver(attr[752]);
@@ -1853,10 +1853,10 @@ public class Page__BNOTE728__sid1 extends Page {
         // + 1.
         attr[755].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[752])),ValueInt.valueInt1));
         attr[757].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[759]),new VariableAttr(attr[758])));
-        attr[757].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[757]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[759],new VariableAttr(attr[757]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[758],new VariableAttr(attr[757]),false)})),new ActionAssign(attr[757],ValueInt.New(0),true)}));
-        attr[758].setExpr(Cache.PageFieldKeys9.s4272);
+        attr[757].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[757]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[759],new VariableAttr(attr[757]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[758],new VariableAttr(attr[757]),false)})),new ActionAssign(attr[757],ValueInt.New(0),true)}));
+        attr[758].setExpr(Cache.HousingAssociationStrings.transferredToDispositionFund);
         attr[758].setObserver(attr[757]);
-        attr[759].setExpr(Cache.PageFieldKeys9.s4273);
+        attr[759].setExpr(Cache.HousingAssociationStrings.transferredFromVoluntaryReserve);
         attr[759].setObserver(attr[757]);
         // attr[761] starts as ValueString.valueString0. attr[763] (the length) and attr[762] (the
         // flag) are derived from it.
@@ -1866,25 +1866,25 @@ public class Page__BNOTE728__sid1 extends Page {
         attr[762].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[791])),new ExprNotEmpty(new VariableAttr(attr[761])))));
         attr[763].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[761])),ValueInt.valueInt1));
         attr[765].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[767]),new VariableAttr(attr[766])));
-        attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[765]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[767],new VariableAttr(attr[765]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[766],new VariableAttr(attr[765]),false)})),new ActionAssign(attr[765],ValueInt.New(0),true)}));
-        attr[766].setExpr(Cache.PageFieldKeys.s211);
+        attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[765]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[767],new VariableAttr(attr[765]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[766],new VariableAttr(attr[765]),false)})),new ActionAssign(attr[765],ValueInt.New(0),true)}));
+        attr[766].setExpr(Cache.PageFieldKeys.labelTransferEntrepreneurReserve);
         attr[766].setObserver(attr[765]);
-        attr[767].setExpr(Cache.PageFieldKeys9.s4274);
+        attr[767].setExpr(Cache.HousingAssociationStrings.transferredToEntrepreneurReserve);
         attr[767].setObserver(attr[765]);
         attr[769].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[771]),new VariableAttr(attr[770])));
-        attr[769].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[769]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[771],new VariableAttr(attr[769]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[770],new VariableAttr(attr[769]),false)})),new ActionAssign(attr[769],ValueInt.New(0),true)}));
-        attr[770].setExpr(Cache.PageFieldKeys.s205);
+        attr[769].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[769]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[771],new VariableAttr(attr[769]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[770],new VariableAttr(attr[769]),false)})),new ActionAssign(attr[769],ValueInt.New(0),true)}));
+        attr[770].setExpr(Cache.PageFieldKeys.labelMinorityInterests);
         attr[770].setObserver(attr[769]);
-        attr[771].setExpr(Cache.PageFieldKeys7.s3356);
+        attr[771].setExpr(Cache.FixturesCategories.MinorityInterestsLabel);
         attr[771].setObserver(attr[769]);
         // This is true when either fifteen-group sum holds anything. Both sums list attr[773] as
         // observer.
         attr[773].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[509])),new ExprAnythingIn(new VariableAttr(attr[511]))));
         attr[775].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[777]),new VariableAttr(attr[776])));
-        attr[775].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[775]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[777],new VariableAttr(attr[775]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[776],new VariableAttr(attr[775]),false)})),new ActionAssign(attr[775],ValueInt.New(0),true)}));
-        attr[776].setExpr(Cache.PageFieldKeys.s201);
+        attr[775].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[775]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[777],new VariableAttr(attr[775]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[776],new VariableAttr(attr[775]),false)})),new ActionAssign(attr[775],ValueInt.New(0),true)}));
+        attr[776].setExpr(Cache.PageFieldKeys.labelRetainedEarnings);
         attr[776].setObserver(attr[775]);
-        attr[777].setExpr(Cache.PageFieldKeys7.s3352);
+        attr[777].setExpr(Cache.FixturesCategories.RetainedEarningsLabel);
         attr[777].setObserver(attr[775]);
         attr[779].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[783])),new VariableAttr(attr[783]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[273])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[283])),new ExprAnythingIn(new VariableAttr(attr[781])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
         attr[779].setDecimals(0);

@@ -83,7 +83,7 @@ public class Page__BNOTE730__sid1 extends Page
                 new ActionAssign(attr[92], ValueNothing.valueNothing, false )
               }
             ),
-            new ActionList( Cache.PageFieldKeys.elseActions)
+            new ActionList( Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf
           (
@@ -96,7 +96,7 @@ public class Page__BNOTE730__sid1 extends Page
                 new ActionAssign(attr[138], ValueNothing.valueNothing, false )
               }
             ),
-            new ActionList( Cache.PageFieldKeys.elseActions)
+            new ActionList( Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf
           (
@@ -109,7 +109,7 @@ public class Page__BNOTE730__sid1 extends Page
                 new ActionAssign(attr[161], ValueNothing.valueNothing, false )
               }
             ),
-            new ActionList( Cache.PageFieldKeys.elseActions)
+            new ActionList( Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf
           (
@@ -122,7 +122,7 @@ public class Page__BNOTE730__sid1 extends Page
                 new ActionAssign(attr[184], ValueNothing.valueNothing, false )
               }
             ),
-            new ActionList( Cache.PageFieldKeys.elseActions)
+            new ActionList( Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf
           (
@@ -135,7 +135,7 @@ public class Page__BNOTE730__sid1 extends Page
                 new ActionAssign(attr[115], ValueNothing.valueNothing, false )
               }
             ),
-            new ActionList( Cache.PageFieldKeys.elseActions)
+            new ActionList( Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -159,18 +159,18 @@ public class Page__BNOTE730__sid1 extends Page
       (
         new Expr[]
         {
-          Cache.KontoItems.kontoField1,
-          Cache.KontoRefs.kontoField2,
-          Cache.KontoRefs.kontoField3,
-          Cache.KontoItems.kontoField4,
-          Cache.PageFieldKeys.kontoField5,
-          Cache.SharedValues.kontoField6,
-          Cache.SharedValues.kontoField7,
-          Cache.KontoRefs.kontoField8,
-          Cache.SharedValues.kontoField9,
-          Cache.KontoItems.kontoField10,
-          Cache.KontoRefs.kontoField11,
-          Cache.SharedValues.kontoField12
+          Cache.AnnualReportLabels.numericCode125,
+          Cache.FieldTable.intConst252,
+          Cache.FieldTable.Int274,
+          Cache.CodeAndLabelGroup.Int198,
+          Cache.FieldTable.intConst285,
+          Cache.FieldTable.Int310,
+          Cache.AccountingReportStrings.reportGuid2038,
+          Cache.AccountingReportStrings.reportGuid2039,
+          Cache.AccountingReportStrings.reportGuid2040,
+          Cache.PageFieldKeys.intConst34,
+          Cache.AccountingReportStrings.reportGuid2042,
+          Cache.AccountingReportStrings.sizeCode2132
         }
       )
     );
@@ -212,7 +212,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[243]))
       )
@@ -247,17 +247,17 @@ public class Page__BNOTE730__sid1 extends Page
     (
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[243]))))
     );
-    attr[245].setExpr( Cache.FieldTexts.textFor243);
+    attr[245].setExpr( Cache.AnnualReportLabels.changePracticeChange);
     // attr[243] reads this text, so it is listed as its observer; the same holds for attr[246].
     attr[245].setObserver(attr[243]);
     
-    attr[246].setExpr( Cache.FieldTexts.altTextFor243);
+    attr[246].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[246].setObserver(attr[243]);
     
     // When attr[34] holds, valueString0 replaces the text.
     attr[248].setExpr
     (
-      new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.textFor248)
+      new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel)
     ); 
     attr[248].setObserver(attr[249]);    
 
@@ -310,7 +310,7 @@ public class Page__BNOTE730__sid1 extends Page
     // Same rule as attr[248].
     attr[257].setExpr
     (
-      new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.textFor257)
+      new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel)
     );    
     attr[257].setObserver(attr[258]);
     
@@ -352,7 +352,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[262]))
       )
@@ -382,10 +382,10 @@ public class Page__BNOTE730__sid1 extends Page
     (
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[262]))))
     );
-    attr[264].setExpr( Cache.FieldTexts.textFor262);
+    attr[264].setExpr( Cache.AnnualReportLabels.changePracticeChange);
     attr[264].setObserver(attr[262]);
     
-    attr[265].setExpr( Cache.FieldTexts.altTextFor262);    
+    attr[265].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn);    
     attr[265].setObserver(attr[262]);
     
     attr[267].setExpr
@@ -447,7 +447,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[278]))
       )
@@ -477,10 +477,10 @@ public class Page__BNOTE730__sid1 extends Page
     (
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[278]))))
     );
-    attr[280].setExpr( Cache.FieldTexts.textFor278);
+    attr[280].setExpr( Cache.AnnualReportLabels.changePracticeChange);
     attr[280].setObserver(attr[278]);
     
-    attr[281].setExpr( Cache.FieldTexts.altTextFor278);
+    attr[281].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[281].setObserver(attr[278]);
     
     attr[283].setExpr( 1);
@@ -672,7 +672,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[301]))
       )
@@ -703,10 +703,10 @@ public class Page__BNOTE730__sid1 extends Page
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[301]))))
     );
 
-    attr[303].setExpr( Cache.FieldTexts.textFor301);
+    attr[303].setExpr( Cache.AnnualReportLabels.changePracticeChange);
     attr[303].setObserver(attr[301]);
     
-    attr[304].setExpr( Cache.FieldTexts.altTextFor301);    
+    attr[304].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn);    
     attr[304].setObserver(attr[301]);
     
     // Sum of the four source columns that evConvertYear empties. After a conversion the moved
@@ -1259,7 +1259,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[363]))
       )
@@ -1281,10 +1281,10 @@ public class Page__BNOTE730__sid1 extends Page
       }
     ));
     attr[364].setExpr( new ExprIf( new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
-    attr[365].setExpr( Cache.FieldTexts.textFor363);    
+    attr[365].setExpr( Cache.CodeAndLabelGroup.closingBalanceDanishLabel);    
     attr[365].setObserver(attr[363]);
     
-    attr[366].setExpr( Cache.FieldTexts.altTextFor363); 
+    attr[366].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn); 
     attr[366].setObserver(attr[363]);
     
     // Indexed counterpart of the total attr[308], read only when attr[24] and attr[26] both hold.
@@ -1386,7 +1386,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[378]))
       )
@@ -1415,10 +1415,10 @@ public class Page__BNOTE730__sid1 extends Page
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[378]))))
     );
 
-    attr[380].setExpr( Cache.FieldTexts.textFor378);
+    attr[380].setExpr( Cache.AnnualReportLabels.changePracticeChange);
     attr[380].setObserver(attr[378]);
     
-    attr[381].setExpr( Cache.FieldTexts.altTextFor378);    
+    attr[381].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn);    
     attr[381].setObserver(attr[378]);
     
     // Indexed counterpart of attr[92], feeding the fill group 387 to 393.
@@ -1563,7 +1563,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[395]))
       )
@@ -1621,7 +1621,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[404]))
       )
@@ -1652,10 +1652,10 @@ public class Page__BNOTE730__sid1 extends Page
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[404]))))
     );
     
-    attr[406].setExpr( Cache.FieldTexts.textFor404); 
+    attr[406].setExpr( Cache.AnnualReportLabels.changePracticeChange); 
     attr[406].setObserver(attr[404]);
     
-    attr[407].setExpr( Cache.FieldTexts.altTextFor404); 
+    attr[407].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn); 
     attr[407].setObserver(attr[404]);
 
     // Ratio of the difference to its total, rounded to two places. Example: 750 / 1000 gives 0.75.
@@ -1678,7 +1678,7 @@ public class Page__BNOTE730__sid1 extends Page
         (
           new ExprAnythingIn(new VariableAttr(attr[409]))
           ,
-          new ExprGtDouble(new VariableAttr(attr[409]), Cache.SharedValues.ratioLimit)
+          new ExprGtDouble(new VariableAttr(attr[409]), Cache.AccountingReportStrings.DoubleOne)
         )
         ,
         new Expr[]
@@ -1689,12 +1689,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[409], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[409], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -1722,7 +1722,7 @@ public class Page__BNOTE730__sid1 extends Page
         new ExprAndBool
         (
           new ExprAnythingIn(new VariableAttr(attr[411])),
-          new ExprGtDouble(new VariableAttr(attr[411]), Cache.SharedValues.ratioLimit)
+          new ExprGtDouble(new VariableAttr(attr[411]), Cache.AccountingReportStrings.DoubleOne)
         )
         ,
         new Expr[]
@@ -1733,12 +1733,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[411], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[411], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -1768,7 +1768,7 @@ public class Page__BNOTE730__sid1 extends Page
         new ExprAndBool
         (
           new ExprAnythingIn(new VariableAttr(attr[418])),
-          new ExprGtDouble(new VariableAttr(attr[418]), Cache.SharedValues.ratioLimit)
+          new ExprGtDouble(new VariableAttr(attr[418]), Cache.AccountingReportStrings.DoubleOne)
         )
         ,
         new Expr[]
@@ -1779,12 +1779,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[418], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[418], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -1909,7 +1909,7 @@ public class Page__BNOTE730__sid1 extends Page
           new ExprGtDouble
           (
             new VariableAttr(attr[428]), 
-            Cache.SharedValues.ratioLimit
+            Cache.AccountingReportStrings.DoubleOne
           )
         )
         ,
@@ -1921,12 +1921,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[428], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[428], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -1989,7 +1989,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[438]))
       )
@@ -2020,10 +2020,10 @@ public class Page__BNOTE730__sid1 extends Page
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[438]))))
     );
 
-    attr[440].setExpr( Cache.FieldTexts.textFor438); 
+    attr[440].setExpr( Cache.AnnualReportLabels.changePracticeChange); 
     attr[440].setObserver(attr[438]);
     
-    attr[441].setExpr( Cache.FieldTexts.altTextFor438); 
+    attr[441].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn); 
     attr[441].setObserver(attr[438]);
     
     attr[443].setExpr( new ExprSum(new VariableAttr(attr[221])));
@@ -2086,7 +2086,7 @@ public class Page__BNOTE730__sid1 extends Page
         new ExprAndBool
         (
           new ExprAnythingIn(new VariableAttr(attr[449])),
-          new ExprGtDouble(new VariableAttr(attr[449]), Cache.SharedValues.ratioLimit)
+          new ExprGtDouble(new VariableAttr(attr[449]), Cache.AccountingReportStrings.DoubleOne)
         )
         ,
         new Expr[]
@@ -2097,12 +2097,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[449], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[449], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -2137,7 +2137,7 @@ public class Page__BNOTE730__sid1 extends Page
         new ExprAndBool
         (
           new ExprAnythingIn(new VariableAttr(attr[451])),
-          new ExprGtDouble(new VariableAttr(attr[451]), Cache.SharedValues.ratioLimit)
+          new ExprGtDouble(new VariableAttr(attr[451]), Cache.AccountingReportStrings.DoubleOne)
         )
         ,
         new Expr[]
@@ -2148,12 +2148,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[451], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[451], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -2188,7 +2188,7 @@ public class Page__BNOTE730__sid1 extends Page
         new ExprAndBool
         (
           new ExprAnythingIn(new VariableAttr(attr[453])),
-          new ExprGtDouble(new VariableAttr(attr[453]), Cache.SharedValues.ratioLimit)
+          new ExprGtDouble(new VariableAttr(attr[453]), Cache.AccountingReportStrings.DoubleOne)
         )
         ,
         new Expr[]
@@ -2199,12 +2199,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[453], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[453], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -2239,7 +2239,7 @@ public class Page__BNOTE730__sid1 extends Page
         new ExprAndBool
         (
           new ExprAnythingIn(new VariableAttr(attr[455])),
-          new ExprGtDouble(new VariableAttr(attr[455]), Cache.SharedValues.ratioLimit)
+          new ExprGtDouble(new VariableAttr(attr[455]), Cache.AccountingReportStrings.DoubleOne)
         )
         ,
         new Expr[]
@@ -2250,12 +2250,12 @@ public class Page__BNOTE730__sid1 extends Page
             Type.typeBool,
             new Expr[]
             {
-              Cache.SharedValues.ratioLimitMsg, Cache.SharedValues.ratioLimitMsgDetail,
+              Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
               ValueString.valueString0
             },
-            Cache.PageFieldKeys.msgSignature
+            Cache.PageFieldKeys.typeArr35
           ),
-          new ActionAssign(attr[455], Cache.SharedValues.ratioLimit, false)
+          new ActionAssign(attr[455], Cache.AccountingReportStrings.DoubleOne, false)
         }
       )
     );
@@ -2280,7 +2280,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[457]))
       )
@@ -2311,10 +2311,10 @@ public class Page__BNOTE730__sid1 extends Page
     (
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[457]))))
     );
-    attr[459].setExpr( Cache.FieldTexts.textFor438);
+    attr[459].setExpr( Cache.AnnualReportLabels.changePracticeChange);
     attr[459].setObserver(attr[457]);
     
-    attr[460].setExpr( Cache.FieldTexts.altTextFor438);
+    attr[460].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn);
     attr[460].setObserver(attr[457]);
     
     // True when attr[464] differs from valueString0.
@@ -2344,7 +2344,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[464]))
       )
@@ -2446,7 +2446,7 @@ public class Page__BNOTE730__sid1 extends Page
       )
     );
     // attr[482] and attr[481] both read this text.
-    attr[480].setExpr( Cache.NoteTexts.textFor480);
+    attr[480].setExpr( Cache.FixturesCategories.GroupEntryNoteDa);
     attr[480].setObserver(new AttrRef[]{attr[482],attr[481]});
     
     // Same rule as attr[244], for the note text attr[480].
@@ -2518,7 +2518,7 @@ public class Page__BNOTE730__sid1 extends Page
           { 
             ValueInt.New(1) 
           }, 
-          Cache.PageFieldKeys.isEvalOnSignature
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[488]))
       )
@@ -2551,10 +2551,10 @@ public class Page__BNOTE730__sid1 extends Page
       new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[493])), new ExprNotEmpty(new VariableAttr(attr[488]))))
     );
 
-    attr[490].setExpr( Cache.SharedValues.textFor488);
+    attr[490].setExpr( Cache.AnnualReportLabels.changePracticeChange);
     attr[490].setObserver(attr[488]);
     
-    attr[491].setExpr( Cache.FieldTexts.altTextFor301); 
+    attr[491].setExpr( Cache.FixturesCategories.AccountingPolicyChangeEn); 
     attr[491].setObserver(attr[488]);
     
     // Mirrors attr[36]. The observer list below holds every attribute built on the attr[244] rule,
@@ -2605,7 +2605,7 @@ public class Page__BNOTE730__sid1 extends Page
     subNode[4] = new Attr(parent, this,"CurrField",44,Type.typeInt);
     subNode[5] = new Attr(parent, this,"nr",45,TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(parent, this,"KontoExists",46,Type.typeBool);
-    subNode[7] = new Attr(parent, this,"KontoFields",47,Cache.PageFieldKeys.kontoFieldsType);
+    subNode[7] = new Attr(parent, this,"KontoFields",47,Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BNOTE730__sid1__Afstemningsgruppe(parent, this,"Afstemningsgruppe",48);
     subNode[9] = new Group__BNOTE730__sid1__Group1(parent, this,"Group1",63);
     subNode[10] = new Group__BNOTE730__sid1__Group10(parent, this,"Group10",90);
@@ -2616,109 +2616,109 @@ public class Page__BNOTE730__sid1 extends Page
     subNode[15] = new Group__BNOTE730__sid1__HiddenEndlessGroup(parent, this,"HiddenEndlessGroup",205);
     subNode[16] = new Group__BNOTE730__sid1__KobleBut(parent, this,"KobleBut",224);
     subNode[17] = new Group__BNOTE730__sid1__udskrivBut(parent, this,"udskrivBut",235);
-    subNode[18] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys239,239, 0);
-    subNode[19] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys242,242, 0);
-    subNode[20] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys247,247, 0);
-    subNode[21] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys250,250);
-    subNode[22] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys252,252);
-    subNode[23] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys254,254);
-    subNode[24] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys256,256, 0);
-    subNode[25] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys259,259);
-    subNode[26] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys261,261, 0);
-    subNode[27] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys266,266);
-    subNode[28] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys268,268);
-    subNode[29] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys270,270, 0);
-    subNode[30] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys273,273);
-    subNode[31] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys275,275);
-    subNode[32] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys277,277, 0);
-    subNode[33] = new Field__StandardPanel(parent, this,Cache.PageFieldKeys.fieldKeys282,282);
-    subNode[34] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys284,284);
-    subNode[35] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys286,286);
-    subNode[36] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys288,288);
-    subNode[37] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys290,290);
-    subNode[38] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys292,292);
-    subNode[39] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys294,294);
-    subNode[40] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys296,296);
-    subNode[41] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys298,298);
-    subNode[42] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys300,300, 0);
-    subNode[43] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys305,305);
-    subNode[44] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys307,307);
-    subNode[45] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys309,309);
-    subNode[46] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys311,311, 0);
-    subNode[47] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys314,314);
-    subNode[48] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys316,316);
-    subNode[49] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys318,318);
-    subNode[50] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys320,320);
-    subNode[51] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys322,322);
-    subNode[52] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys324,324);
-    subNode[53] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys326,326);
-    subNode[54] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys328,328);
-    subNode[55] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys330,330);
-    subNode[56] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys332,332);
-    subNode[57] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys334,334);
-    subNode[58] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys336,336);
-    subNode[59] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys338,338);
-    subNode[60] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys340,340);
-    subNode[61] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys342,342);
-    subNode[62] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys344,344);
-    subNode[63] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys346,346);
-    subNode[64] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys348,348);
-    subNode[65] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys350,350);
-    subNode[66] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKeys352,352);
-    subNode[67] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys354,354);
-    subNode[68] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys356,356);
-    subNode[69] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys358,358);
-    subNode[70] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys360,360);
-    subNode[71] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys362,362, 0);
-    subNode[72] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys367,367);
-    subNode[73] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys369,369);
-    subNode[74] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys371,371);
-    subNode[75] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys373,373);
-    subNode[76] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys375,375);
-    subNode[77] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys377,377, 0);
-    subNode[78] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys382,382);
-    subNode[79] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys384,384);
-    subNode[80] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys386,386);
-    subNode[81] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys388,388);
-    subNode[82] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys390,390);
-    subNode[83] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys392,392);
-    subNode[84] = new Field__EngStandardMemo(parent, this,Cache.PageFieldKeys.fieldKeys394,394, 0);
-    subNode[85] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys400,400, 0);
-    subNode[86] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys403,403, 0);
-    subNode[87] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys408,408);
-    subNode[88] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys410,410);
-    subNode[89] = new Field__StandardAmount(parent, this,Cache.PageFieldKeys.fieldKeys412,412);
-    subNode[90] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys414,414, 0);
-    subNode[91] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys417,417);
-    subNode[92] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys419,419);
-    subNode[93] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys421,421);
-    subNode[94] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys423,423);
-    subNode[95] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys425,425);
-    subNode[96] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys427,427);
-    subNode[97] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys429,429);
-    subNode[98] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys431,431);
-    subNode[99] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys433,433);
-    subNode[100] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys435,435);
-    subNode[101] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys437,437, 0);
-    subNode[102] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys442,442);
-    subNode[103] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys444,444);
-    subNode[104] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys446,446);
-    subNode[105] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys448,448);
-    subNode[106] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys450,450);
-    subNode[107] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys452,452);
-    subNode[108] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKeys454,454);
+    subNode[18] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey239,239, 0);
+    subNode[19] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKey242,242, 0);
+    subNode[20] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey247,247, 0);
+    subNode[21] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey250,250);
+    subNode[22] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey252,252);
+    subNode[23] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey254,254);
+    subNode[24] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey256,256, 0);
+    subNode[25] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey259,259);
+    subNode[26] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKey261,261, 0);
+    subNode[27] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey266,266);
+    subNode[28] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey268,268);
+    subNode[29] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey270,270, 0);
+    subNode[30] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey273,273);
+    subNode[31] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey275,275);
+    subNode[32] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKey277,277, 0);
+    subNode[33] = new Field__StandardPanel(parent, this,Cache.PageFieldKeys.fieldKey282,282);
+    subNode[34] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey284,284);
+    subNode[35] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey286,286);
+    subNode[36] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey288,288);
+    subNode[37] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey290,290);
+    subNode[38] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey292,292);
+    subNode[39] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey294,294);
+    subNode[40] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey296,296);
+    subNode[41] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey298,298);
+    subNode[42] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKey300,300, 0);
+    subNode[43] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey305,305);
+    subNode[44] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey307,307);
+    subNode[45] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey309,309);
+    subNode[46] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey311,311, 0);
+    subNode[47] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey314,314);
+    subNode[48] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey316,316);
+    subNode[49] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey318,318);
+    subNode[50] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey320,320);
+    subNode[51] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey322,322);
+    subNode[52] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey324,324);
+    subNode[53] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey326,326);
+    subNode[54] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey328,328);
+    subNode[55] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey330,330);
+    subNode[56] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey332,332);
+    subNode[57] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey334,334);
+    subNode[58] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey336,336);
+    subNode[59] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey338,338);
+    subNode[60] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey340,340);
+    subNode[61] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey342,342);
+    subNode[62] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey344,344);
+    subNode[63] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey346,346);
+    subNode[64] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey348,348);
+    subNode[65] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey350,350);
+    subNode[66] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey352,352);
+    subNode[67] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey354,354);
+    subNode[68] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey356,356);
+    subNode[69] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey358,358);
+    subNode[70] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey360,360);
+    subNode[71] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKey362,362, 0);
+    subNode[72] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey367,367);
+    subNode[73] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey369,369);
+    subNode[74] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey371,371);
+    subNode[75] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey373,373);
+    subNode[76] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey375,375);
+    subNode[77] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKey377,377, 0);
+    subNode[78] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey382,382);
+    subNode[79] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey384,384);
+    subNode[80] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey386,386);
+    subNode[81] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey388,388);
+    subNode[82] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey390,390);
+    subNode[83] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey392,392);
+    subNode[84] = new Field__EngStandardMemo(parent, this,Cache.PageFieldKeys.fieldKey394,394, 0);
+    subNode[85] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey400,400, 0);
+    subNode[86] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKey403,403, 0);
+    subNode[87] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKey408,408);
+    subNode[88] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.fieldKey410,410);
+    subNode[89] = new Field__StandardAmount(parent, this,Cache.PageFieldKeys.fieldKey412,412);
+    subNode[90] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey414,414, 0);
+    subNode[91] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.code301,417);
+    subNode[92] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code303,419);
+    subNode[93] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code305,421);
+    subNode[94] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code307,423);
+    subNode[95] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code309,425);
+    subNode[96] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.code311,427);
+    subNode[97] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code313,429);
+    subNode[98] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code315,431);
+    subNode[99] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code317,433);
+    subNode[100] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code319,435);
+    subNode[101] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.code321,437, 0);
+    subNode[102] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code326,442);
+    subNode[103] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code328,444);
+    subNode[104] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code330,446);
+    subNode[105] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.code332,448);
+    subNode[106] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.code334,450);
+    subNode[107] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.code336,452);
+    subNode[108] = new Field__StandardPercent(parent, this,Cache.PageFieldKeys.code338,454);
     subNode[109] = new Field__EngStandardString(parent, this,new String[]{"F6","NoteCaption",""},456, 0);
-    subNode[110] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys461,461);
-    subNode[111] = new Field__EngStandardMemo(parent, this,Cache.PageFieldKeys.fieldKeys463,463, 0);
-    subNode[112] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys469,469);
-    subNode[113] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys471,471);
-    subNode[114] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys473,473);
-    subNode[115] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys475,475);
-    subNode[116] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys477,477);
-    subNode[117] = new Field__StandardMemo(parent, this,Cache.PageFieldKeys.fieldKeys479,479, 0);
-    subNode[118] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKeys483,483);
-    subNode[119] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKeys485,485);
-    subNode[120] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.fieldKeys487,487, 0);
+    subNode[110] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code345,461);
+    subNode[111] = new Field__EngStandardMemo(parent, this,Cache.PageFieldKeys.code347,463, 0);
+    subNode[112] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code353,469);
+    subNode[113] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code355,471);
+    subNode[114] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code357,473);
+    subNode[115] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code359,475);
+    subNode[116] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code361,477);
+    subNode[117] = new Field__StandardMemo(parent, this,Cache.PageFieldKeys.code363,479, 0);
+    subNode[118] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.code367,483);
+    subNode[119] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.code369,485);
+    subNode[120] = new Field__EngStandardString(parent, this,Cache.PageFieldKeys.code371,487, 0);
     subNode[121] = new Field__StandardBoolean(parent, this,new String[]{"F9","EnableEdit",""},492, 0);
   }
 }

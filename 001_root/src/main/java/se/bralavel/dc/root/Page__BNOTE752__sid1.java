@@ -64,32 +64,32 @@ public class Page__BNOTE752__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList( new Expr[] {
-				Cache.Chunk6.i2548, Cache.Chunk3.i1410, Cache.Chunk3.i1485,
-				Cache.Chunk4.i1529, Cache.Chunk3.i1371, Cache.Chunk3.i1497, Cache.Chunk5.i2339,
-				Cache.Chunk3.i1237, Cache.Chunk3.i1248, Cache.Chunk6.i2806, Cache.Chunk6.i2598,
-				Cache.Chunk5.i2422, Cache.Chunk3.i1412, Cache.Chunk3.i1449, Cache.Chunk3.i1487,
-				Cache.Chunk3.i1419, Cache.Chunk3.i1373, Cache.Chunk6.i2593, Cache.Chunk3.i1445,
-				Cache.Chunk3.i1231, Cache.Chunk3.i1238, Cache.Chunk3.i1346, Cache.Chunk6.i2597,
-				Cache.Chunk5.i2299, Cache.Chunk5.i2290, Cache.Chunk5.i2364, Cache.Chunk5.i2332,
-				Cache.Chunk6.i2807, Cache.Chunk3.i1413, Cache.Chunk3.i1279, Cache.Chunk6.i2604,
-				Cache.Chunk5.i2336, Cache.Chunk3.i1451, Cache.Chunk3.i1250, Cache.Chunk6.i2808,
-				Cache.Chunk3.i1489, Cache.Chunk3.i1457, Cache.Chunk3.i1375, Cache.Chunk6.i2591,
-				Cache.Chunk3.i1407, Cache.Chunk4.i1606, Cache.Chunk6.i2809, Cache.Chunk3.i1314,
-				Cache.Chunk6.i2596, Cache.Chunk5.i2300, Cache.Chunk3.i1227, Cache.Chunk3.i1274,
-				Cache.Chunk6.i2545, Cache.Chunk4.i1524, Cache.Chunk3.i1414, Cache.Chunk3.i1344,
-				Cache.Chunk5.i2334, Cache.Chunk6.i2601, Cache.Chunk3.i1452, Cache.Chunk4.i1531,
-				Cache.Chunk3.i1239, Cache.Chunk3.i1491, Cache.Chunk3.i1460, Cache.Chunk3.i1377,
-				Cache.Chunk6.i2588, Cache.Chunk3.i1232, Cache.Chunk6.i2590, Cache.Chunk6.i2810,
-				Cache.Chunk5.i2427, Cache.Chunk3.i1249, Cache.Chunk5.i2301, Cache.Chunk3.i1228,
-				Cache.Chunk3.i1305, Cache.Chunk6.i2546, Cache.Chunk3.i1242, Cache.Chunk3.i1415,
-				Cache.Chunk5.i2348, Cache.Chunk6.i2606, Cache.Chunk5.i2351, Cache.Chunk3.i1455,
-				Cache.Chunk5.i2297, Cache.Chunk6.i2811, Cache.Chunk3.i1493, Cache.Chunk4.i1521,
-				Cache.Chunk6.i2587, Cache.Chunk5.i2371, Cache.Chunk6.i2812, Cache.Chunk6.i2813,
-				Cache.Chunk5.i2367, Cache.Chunk3.i1230, Cache.Chunk3.i1306, Cache.Chunk3.i1216,
-				ValueInt.valueInt8, Cache.Chunk5.i2304, Cache.Chunk5.i2345,
-				Cache.Chunk5.i2307, Cache.Chunk5.i2368, Cache.Chunk5.i2370, Cache.Chunk5.i2338,
-				Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i139,
-				Cache.Chunk5.i2123, Cache.Chunk5.i2435 }));
+				Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
+				Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318,
+				Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230,
+				Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276,
+				Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312,
+				Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225,
+				Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+				Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160,
+				Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204,
+				Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+				Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220,
+				Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107,
+				Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150,
+				Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194,
+				Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291,
+				Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+				Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97,
+				Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257,
+				Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271,
+				Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314,
+				Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228,
+				Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+				ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+				Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
+				Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst139,
+				Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		// When attribute 88 holds at least one item, this gives the three listed keys. Otherwise
 		// it gives an empty list, not nothing.
 		attr[48].setExpr(
@@ -98,8 +98,8 @@ public class Page__BNOTE752__sid1 extends Page {
 					new ExprLength(new VariableAttr(attr[88])),
 					ValueInt.valueInt0),
 				new ExprList( new Expr[] {
-					Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47,
-					Cache.PageFieldKeys.i132 }),
+					Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
+					Cache.PageFieldKeys.intConst132 }),
 				new ExprList( new Expr[] {
 				})));
 		// Attribute 145 shows 148 or 147, chosen by the indexed flag. The restriction below writes
@@ -116,7 +116,7 @@ public class Page__BNOTE752__sid1 extends Page {
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[145]))),
 				new Expr[] {
 					new ExprIf(
@@ -178,7 +178,7 @@ public class Page__BNOTE752__sid1 extends Page {
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[158]))),
 				new Expr[] {
 					new ExprIf(
@@ -238,7 +238,7 @@ public class Page__BNOTE752__sid1 extends Page {
 			new ExprIf(
 				new VariableAttr(attr[34]),
 				ValueString.valueString0,
-				Cache.Chunk5.s2268));
+				Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		// 214 gives the text length plus one, and 213 is true when 218 is true or this text is
 		// empty.
 		attr[180].setObserver(attr[181]);
@@ -258,7 +258,7 @@ public class Page__BNOTE752__sid1 extends Page {
 			new ExprIf(
 				new VariableAttr(attr[34]),
 				ValueString.valueString0,
-				Cache.Chunk5.s2269));
+				Cache.AccountingReportStrings.DifferenceLabel));
 		attr[187].setObserver(attr[188]);
 		attr[188].setExpr(
 			new ExprNot(
@@ -304,7 +304,7 @@ public class Page__BNOTE752__sid1 extends Page {
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-						ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+						ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[206]))),
 				new Expr[] {
 					new ExprIf(
@@ -329,7 +329,7 @@ public class Page__BNOTE752__sid1 extends Page {
 			new ExprAddInt(
 				new ExprStringLength(new VariableAttr(attr[206])),
 				ValueInt.valueInt1));
-		attr[212].setExpr(Cache.Chunk7.s3289);
+		attr[212].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[212].setObserver( new AttrRef[] {
 			attr[214], attr[213]});
 		attr[213].setExpr(
@@ -404,9 +404,9 @@ public class Page__BNOTE752__sid1 extends Page {
 		subNode[ 6]= new Attr (
 								formRoot, this, "KontoExists", 46, Type.typeBool);
 		subNode[ 7]= new Attr (
-								formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+								formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[ 8]= new Attr (
-								formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+								formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		// Group and field numbers are the first attribute numbers of each child. They must not
 		// overlap the single attributes 40 to 48.
 		subNode[ 9]= new Group__BNOTE752__sid1__Afstemningsgruppe (
@@ -424,61 +424,61 @@ public class Page__BNOTE752__sid1 extends Page {
 		subNode[ 15]= new Group__BNOTE752__sid1__udskrivBut (
 								formRoot, this, "udskrivBut", 140);
 		subNode[ 16]= new Field__EngStandardMemo (
-								formRoot, this, Cache.PageFieldKeys.f145, 144, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey145, 144, 0);
 		subNode[ 17]= new Field__StandardBoolean (
-								formRoot, this, Cache.PageFieldKeys.f237, 150, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey237, 150, 0);
 		subNode[ 18]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f238, 153);
+								formRoot, this, Cache.PageFieldKeys.fieldKey238, 153);
 		subNode[ 19]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f239, 155);
+								formRoot, this, Cache.PageFieldKeys.fieldKey239, 155);
 		subNode[ 20]= new Field__EngStandardString (
-								formRoot, this, Cache.PageFieldKeys.f252, 157, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey252, 157, 0);
 		subNode[ 21]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f253, 162);
+								formRoot, this, Cache.PageFieldKeys.fieldKey253, 162);
 		subNode[ 22]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f254, 164);
+								formRoot, this, Cache.PageFieldKeys.fieldKey254, 164);
 		subNode[ 23]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f141, 166);
+								formRoot, this, Cache.PageFieldKeys.fieldKey141, 166);
 		subNode[ 24]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f142, 168);
+								formRoot, this, Cache.PageFieldKeys.fieldKey142, 168);
 		subNode[ 25]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f143, 170);
+								formRoot, this, Cache.PageFieldKeys.fieldKey143, 170);
 		subNode[ 26]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f127, 172);
+								formRoot, this, Cache.PageFieldKeys.fieldKey127, 172);
 		subNode[ 27]= new Field__StandardBoolean (
-								formRoot, this, Cache.PageFieldKeys.f128, 174, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey128, 174, 0);
 		subNode[ 28]= new Field__StandardBoolean (
-								formRoot, this, Cache.PageFieldKeys.f62, 177);
+								formRoot, this, Cache.PageFieldKeys.fieldKey62, 177);
 		subNode[ 29]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f64, 179, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey64, 179, 0);
 		subNode[ 30]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f55, 182);
+								formRoot, this, Cache.PageFieldKeys.fieldKey55, 182);
 		subNode[ 31]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f33, 184);
+								formRoot, this, Cache.PageFieldKeys.fieldKey33, 184);
 		subNode[ 32]= new Field__StandardString (
-								formRoot, this, Cache.PageFieldKeys.f151, 186, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey151, 186, 0);
 		subNode[ 33]= new Field__StandardAmount (
-								formRoot, this, Cache.PageFieldKeys.f152, 189);
+								formRoot, this, Cache.PageFieldKeys.fieldKey152, 189);
 		subNode[ 34]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f23, 191);
+								formRoot, this, Cache.PageFieldKeys.fieldKey23, 191);
 		subNode[ 35]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f53, 193);
+								formRoot, this, Cache.PageFieldKeys.fieldKey53, 193);
 		subNode[ 36]= new Field__StandardPanel (
-								formRoot, this, Cache.PageFieldKeys.f65, 195);
+								formRoot, this, Cache.PageFieldKeys.fieldKey65, 195);
 		subNode[ 37]= new Field__StandardBoolean (
-								formRoot, this, Cache.PageFieldKeys.f156, 197);
+								formRoot, this, Cache.PageFieldKeys.fieldKey156, 197);
 		subNode[ 38]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f67, 199);
+								formRoot, this, Cache.PageFieldKeys.fieldKey67, 199);
 		subNode[ 39]= new Field__StandardCurrency (
-								formRoot, this, Cache.PageFieldKeys.f68, 201);
+								formRoot, this, Cache.PageFieldKeys.fieldKey68, 201);
 		subNode[ 40]= new Field__StandardBoolean (
-								formRoot, this, Cache.PageFieldKeys.f50, 203);
+								formRoot, this, Cache.PageFieldKeys.fieldKey50, 203);
 		subNode[ 41]= new Field__EngStandardMemo (
-								formRoot, this, Cache.PageFieldKeys.f84, 205, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey84, 205, 0);
 		subNode[ 42]= new Field__StandardMemo (
-								formRoot, this, Cache.PageFieldKeys.f88, 211, 0);
+								formRoot, this, Cache.PageFieldKeys.fieldKey88, 211, 0);
 		subNode[ 43]= new Field__StandardBoolean (
-								formRoot, this, Cache.PageFieldKeys.f162, 215);
+								formRoot, this, Cache.PageFieldKeys.fieldKey162, 215);
 		subNode[ 44]= new Field__StandardBoolean (
 								formRoot, this, new String[] { "F9", "EnableEdit", ""}, 217, 0);
 	}

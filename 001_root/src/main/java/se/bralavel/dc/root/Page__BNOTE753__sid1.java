@@ -82,9 +82,9 @@ public class Page__BNOTE753__sid1 extends Page {
         subNode[5] = new Attr(pa_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(pa_form, this, "KontoExists", 46, Type.typeBool);
         subNode[7] = new Attr(pa_form, this, "KontoFields", 47,
-                Cache.PageFieldKeys.type190);
+                Cache.PageFieldKeys.listType190);
         subNode[8] = new Attr(pa_form, this, "ExcludedTemplateFields", 48,
-                Cache.PageFieldKeys.type190);
+                Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE753__sid1__Afstemningsgruppe(pa_form,
                 this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE753__sid1__EndlessGruppe(pa_form, this,
@@ -98,65 +98,65 @@ public class Page__BNOTE753__sid1 extends Page {
         subNode[14] = new Group__BNOTE753__sid1__udskrivBut(pa_form, this,
                 "udskrivBut", 135);
         subNode[15] = new Field__EngStandardMemo(pa_form, this,
-                Cache.PageFieldKeys.fieldNames145, 139, 0);
+                Cache.PageFieldKeys.fieldKey145, 139, 0);
         subNode[16] = new Field__StandardBoolean(pa_form, this,
-                Cache.PageFieldKeys.fieldNames237, 145, 0);
+                Cache.PageFieldKeys.fieldKey237, 145, 0);
         subNode[17] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames238, 148);
+                Cache.PageFieldKeys.fieldKey238, 148);
         subNode[18] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames239, 150);
+                Cache.PageFieldKeys.fieldKey239, 150);
         subNode[19] = new Field__EngStandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames252, 152, 0);
+                Cache.PageFieldKeys.fieldKey252, 152, 0);
         subNode[20] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames253, 157);
+                Cache.PageFieldKeys.fieldKey253, 157);
         subNode[21] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames254, 159);
+                Cache.PageFieldKeys.fieldKey254, 159);
         subNode[22] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames141, 161);
+                Cache.PageFieldKeys.fieldKey141, 161);
         subNode[23] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames142, 163);
+                Cache.PageFieldKeys.fieldKey142, 163);
         subNode[24] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames143, 165);
+                Cache.PageFieldKeys.fieldKey143, 165);
         subNode[25] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames127, 167);
+                Cache.PageFieldKeys.fieldKey127, 167);
         subNode[26] = new Field__StandardBoolean(pa_form, this,
-                Cache.PageFieldKeys.fieldNames128, 169, 0);
+                Cache.PageFieldKeys.fieldKey128, 169, 0);
         subNode[27] = new Field__StandardBoolean(pa_form, this,
-                Cache.PageFieldKeys.fieldNames62, 172);
+                Cache.PageFieldKeys.fieldKey62, 172);
         subNode[28] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames64, 174, 0);
+                Cache.PageFieldKeys.fieldKey64, 174, 0);
         subNode[29] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames55, 177);
+                Cache.PageFieldKeys.fieldKey55, 177);
         subNode[30] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames33, 179);
+                Cache.PageFieldKeys.fieldKey33, 179);
         subNode[31] = new Field__StandardString(pa_form, this,
-                Cache.PageFieldKeys.fieldNames151, 181, 0);
+                Cache.PageFieldKeys.fieldKey151, 181, 0);
         subNode[32] = new Field__StandardAmount(pa_form, this,
-                Cache.PageFieldKeys.fieldNames152, 184);
+                Cache.PageFieldKeys.fieldKey152, 184);
         subNode[33] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames23, 186);
+                Cache.PageFieldKeys.fieldKey23, 186);
         subNode[34] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames53, 188);
+                Cache.PageFieldKeys.fieldKey53, 188);
         subNode[35] = new Field__StandardPanel(pa_form, this,
-                Cache.PageFieldKeys.fieldNames65, 190);
+                Cache.PageFieldKeys.fieldKey65, 190);
         subNode[36] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames25, 192);
+                Cache.PageFieldKeys.fieldKey25, 192);
         subNode[37] = new Field__StandardBoolean(pa_form, this,
-                Cache.PageFieldKeys.fieldNames156, 194);
+                Cache.PageFieldKeys.fieldKey156, 194);
         subNode[38] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames31, 196);
+                Cache.PageFieldKeys.fieldKey31, 196);
         subNode[39] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames67, 198);
+                Cache.PageFieldKeys.fieldKey67, 198);
         subNode[40] = new Field__StandardCurrency(pa_form, this,
-                Cache.PageFieldKeys.fieldNames68, 200);
+                Cache.PageFieldKeys.fieldKey68, 200);
         subNode[41] = new Field__StandardBoolean(pa_form, this,
-                Cache.PageFieldKeys.fieldNames50, 202);
+                Cache.PageFieldKeys.fieldKey50, 202);
         subNode[42] = new Field__EngStandardMemo(pa_form, this,
-                Cache.PageFieldKeys.fieldNames84, 204, 0);
+                Cache.PageFieldKeys.fieldKey84, 204, 0);
         subNode[43] = new Field__StandardMemo(pa_form, this,
-                Cache.PageFieldKeys.fieldNames88, 210, 0);
+                Cache.PageFieldKeys.fieldKey88, 210, 0);
         subNode[44] = new Field__StandardBoolean(pa_form, this,
-                Cache.PageFieldKeys.fieldNames162, 214);
+                Cache.PageFieldKeys.fieldKey162, 214);
         // Unlike the other fields, this one gets its names as a literal array instead of a cached
         // key.
         subNode[45] = new Field__StandardBoolean(pa_form, this, new String[] {
@@ -188,112 +188,112 @@ public class Page__BNOTE753__sid1 extends Page {
         v_forma[46].setExpr(ValueNothing.valueNothing);
         v_forma[47]
                 .setExpr(new ExprList(new Expr[] {
-                        Cache.Part6.value2548,
-                        Cache.Part3.value1410,
-                        Cache.Part3.value1485,
-                        Cache.Part4.value1529,
-                        Cache.Part3.value1371,
-                        Cache.Part3.value1497,
-                        Cache.Part5.value2339,
-                        Cache.Part3.value1237,
-                        Cache.Part3.value1248,
-                        Cache.Part6.value2806,
-                        Cache.Part6.value2598,
-                        Cache.Part5.value2422,
-                        Cache.Part3.value1412,
-                        Cache.Part3.value1449,
-                        Cache.Part3.value1487,
-                        Cache.Part3.value1419,
-                        Cache.Part3.value1373,
-                        Cache.Part6.value2593,
-                        Cache.Part3.value1445,
-                        Cache.Part3.value1231,
-                        Cache.Part3.value1238,
-                        Cache.Part3.value1346,
-                        Cache.Part6.value2597,
-                        Cache.Part5.value2299,
-                        Cache.Part5.value2290,
-                        Cache.Part5.value2364,
-                        Cache.Part5.value2332,
-                        Cache.Part6.value2807,
-                        Cache.Part3.value1413,
-                        Cache.Part3.value1279,
-                        Cache.Part6.value2604,
-                        Cache.Part5.value2336,
-                        Cache.Part3.value1451,
-                        Cache.Part3.value1250,
-                        Cache.Part6.value2808,
-                        Cache.Part3.value1489,
-                        Cache.Part3.value1457,
-                        Cache.Part3.value1375,
-                        Cache.Part6.value2591,
-                        Cache.Part3.value1407,
-                        Cache.Part4.value1606,
-                        Cache.Part6.value2809,
-                        Cache.Part3.value1314,
-                        Cache.Part6.value2596,
-                        Cache.Part5.value2300,
-                        Cache.Part3.value1227,
-                        Cache.Part3.value1274,
-                        Cache.Part6.value2545,
-                        Cache.Part4.value1524,
-                        Cache.Part3.value1414,
-                        Cache.Part3.value1344,
-                        Cache.Part5.value2334,
-                        Cache.Part6.value2601,
-                        Cache.Part3.value1452,
-                        Cache.Part4.value1531,
-                        Cache.Part3.value1239,
-                        Cache.Part3.value1491,
-                        Cache.Part3.value1460,
-                        Cache.Part3.value1377,
-                        Cache.Part6.value2588,
-                        Cache.Part3.value1232,
-                        Cache.Part6.value2590,
-                        Cache.Part6.value2810,
-                        Cache.Part5.value2427,
-                        Cache.Part3.value1249,
-                        Cache.Part5.value2301,
-                        Cache.Part3.value1228,
-                        Cache.Part3.value1305,
-                        Cache.Part6.value2546,
-                        Cache.Part3.value1242,
-                        Cache.Part3.value1415,
-                        Cache.Part5.value2348,
-                        Cache.Part6.value2606,
-                        Cache.Part5.value2351,
-                        Cache.Part3.value1455,
-                        Cache.Part5.value2297,
-                        Cache.Part6.value2811,
-                        Cache.Part3.value1493,
-                        Cache.Part4.value1521,
-                        Cache.Part6.value2587,
-                        Cache.Part5.value2371,
-                        Cache.Part6.value2812,
-                        Cache.Part6.value2813,
-                        Cache.Part5.value2367,
-                        Cache.Part3.value1230,
-                        Cache.Part3.value1306,
-                        Cache.Part3.value1216,
+                        Cache.AnnualReportLabels.numericCode125,
+                        Cache.FieldTable.intConst252,
+                        Cache.FieldTable.Int274,
+                        Cache.CodeAndLabelGroup.Int198,
+                        Cache.FieldTable.intConst285,
+                        Cache.FieldTable.Int310,
+                        Cache.AccountingReportStrings.Int318,
+                        Cache.FieldTable.intConst350,
+                        Cache.FieldTable.intConst218,
+                        Cache.AnnualReportLabels.code224,
+                        Cache.AnnualReportLabels.numericCode230,
+                        Cache.AccountingReportStrings.Int127,
+                        Cache.FieldTable.intConst254,
+                        Cache.FieldTable.intConst265,
+                        Cache.FieldTable.Int276,
+                        Cache.FieldTable.intConst299,
+                        Cache.FieldTable.intConst287,
+                        Cache.AnnualReportLabels.numericCode315,
+                        Cache.FieldTable.intConst312,
+                        Cache.FieldTable.intConst320,
+                        Cache.FieldTable.intConst352,
+                        Cache.FieldTable.intConst219,
+                        Cache.AnnualReportLabels.numericCode225,
+                        Cache.AccountingReportStrings.Int231,
+                        Cache.AccountingReportStrings.Int93,
+                        Cache.AccountingReportStrings.Int105,
+                        Cache.AccountingReportStrings.Int117,
+                        Cache.AnnualReportLabels.code129,
+                        Cache.FieldTable.intConst255,
+                        Cache.FieldTable.intConst148,
+                        Cache.AnnualReportLabels.numericCode160,
+                        Cache.AccountingReportStrings.Int172,
+                        Cache.FieldTable.intConst267,
+                        Cache.FieldTable.intConst192,
+                        Cache.AnnualReportLabels.code204,
+                        Cache.FieldTable.Int278,
+                        Cache.FieldTable.intConst303,
+                        Cache.FieldTable.intConst289,
+                        Cache.AnnualReportLabels.numericCode316,
+                        Cache.FieldTable.intConst311,
+                        Cache.CodeAndLabelGroup.Int319,
+                        Cache.AnnualReportLabels.code354,
+                        Cache.FieldTable.intConst220,
+                        Cache.AnnualReportLabels.numericCode226,
+                        Cache.AccountingReportStrings.Int232,
+                        Cache.FieldTable.intConst95,
+                        Cache.FieldTable.intConst107,
+                        Cache.AnnualReportLabels.numericCode119,
+                        Cache.CodeAndLabelGroup.Int131,
+                        Cache.FieldTable.intConst256,
+                        Cache.FieldTable.intConst150,
+                        Cache.AccountingReportStrings.Int162,
+                        Cache.AnnualReportLabels.numericCode174,
+                        Cache.FieldTable.intConst268,
+                        Cache.CodeAndLabelGroup.Int194,
+                        Cache.FieldTable.intConst206,
+                        Cache.FieldTable.Int280,
+                        Cache.FieldTable.Int306,
+                        Cache.FieldTable.intConst291,
+                        Cache.AnnualReportLabels.numericCode323,
+                        Cache.FieldTable.intConst322,
+                        Cache.AnnualReportLabels.numericCode324,
+                        Cache.AnnualReportLabels.code355,
+                        Cache.AccountingReportStrings.Int221,
+                        Cache.FieldTable.intConst227,
+                        Cache.AccountingReportStrings.Int233,
+                        Cache.FieldTable.intConst97,
+                        Cache.FieldTable.intConst109,
+                        Cache.AnnualReportLabels.numericCode121,
+                        Cache.FieldTable.intConst133,
+                        Cache.FieldTable.intConst257,
+                        Cache.AccountingReportStrings.Int152,
+                        Cache.AnnualReportLabels.numericCode164,
+                        Cache.AccountingReportStrings.Int176,
+                        Cache.FieldTable.intConst271,
+                        Cache.AccountingReportStrings.Int196,
+                        Cache.AnnualReportLabels.code208,
+                        Cache.FieldTable.Int282,
+                        Cache.CodeAndLabelGroup.Int314,
+                        Cache.AnnualReportLabels.numericCode321,
+                        Cache.AccountingReportStrings.Int358,
+                        Cache.AnnualReportLabels.code222,
+                        Cache.AnnualReportLabels.code228,
+                        Cache.AccountingReportStrings.Int234,
+                        Cache.FieldTable.intConst99,
+                        Cache.FieldTable.intConst111,
+                        Cache.FieldTable.intConst73,
                         ValueInt.valueInt8,
-                        Cache.Part5.value2304,
-                        Cache.Part5.value2345,
-                        Cache.Part5.value2307,
-                        Cache.Part5.value2368,
-                        Cache.Part5.value2370,
-                        Cache.Part5.value2338,
-                        Cache.PageFieldKeys.value46,
-                        Cache.PageFieldKeys.value139,
-                        Cache.Part5.value2123,
-                        Cache.Part5.value2435 }));
+                        Cache.AccountingReportStrings.Int237,
+                        Cache.AccountingReportStrings.Int238,
+                        Cache.AccountingReportStrings.Int241,
+                        Cache.AccountingReportStrings.Int242,
+                        Cache.AccountingReportStrings.Int245,
+                        Cache.AccountingReportStrings.Int246,
+                        Cache.PageFieldKeys.intConst46,
+                        Cache.PageFieldKeys.intConst139,
+                        Cache.AccountingReportStrings.sizeCode2123,
+                        Cache.AccountingReportStrings.Int23 }));
         // ExcludedTemplateFields holds three keys when attribute 88 has more than zero entries,
         // and an empty list otherwise. For example, a length of 2 gives the three-key list.
         v_forma[48]
                 .setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                         new VariableAttr(v_forma[88])), ValueInt.valueInt0),
-                        new ExprList(new Expr[] { Cache.PageFieldKeys.value46,
-                                Cache.PageFieldKeys.value47,
-                                Cache.PageFieldKeys.value132 }),
+                        new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46,
+                                Cache.PageFieldKeys.intConst47,
+                                Cache.PageFieldKeys.intConst132 }),
                         new ExprList(new Expr[0])));
         // Attribute 140 reads from 143 or 142, depending on the indexed attribute (2, 42, 7, 1).
         // Both stores list 140 as their observer, so it is recomputed when either of them changes.
@@ -311,7 +311,7 @@ public class Page__BNOTE753__sid1 extends Page {
         v_forma[140].setRestriction(new Restriction(new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.argTypes14), new ExprIsLocked(
+                        Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
                         new VariableAttr(v_forma[140]))), new Expr[] {
                 new ExprIf(
                         new VariableAttr(
@@ -369,7 +369,7 @@ public class Page__BNOTE753__sid1 extends Page {
         v_forma[153].setRestriction(new Restriction(new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.argTypes14), new ExprIsLocked(
+                        Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
                         new VariableAttr(v_forma[153]))), new Expr[] {
                 new ExprIf(
                         new VariableAttr(
@@ -423,7 +423,7 @@ public class Page__BNOTE753__sid1 extends Page {
         // Yields ValueString.valueString0 when 34 holds and a fixed text otherwise. 176 reads it
         // and is its observer; 182 works the same way for 183.
         v_forma[175].setExpr(new ExprIf(new VariableAttr(v_forma[34]),
-                ValueString.valueString0, Cache.Part5.text2268));
+                ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         v_forma[175].setObserver(v_forma[176]);
         // True unless 217 is false and 175 is non-empty; for example, 217 false with text in 175
         // gives false. 183 and 212 apply the same rule to 182 and 211.
@@ -437,7 +437,7 @@ public class Page__BNOTE753__sid1 extends Page {
         v_forma[180].setDecimals(0);
         v_forma[180].setObserver(v_forma[189]);
         v_forma[182].setExpr(new ExprIf(new VariableAttr(v_forma[34]),
-                ValueString.valueString0, Cache.Part5.text2269));
+                ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         v_forma[182].setObserver(v_forma[183]);
         v_forma[183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(v_forma[217])), new ExprNotEmpty(
@@ -486,7 +486,7 @@ public class Page__BNOTE753__sid1 extends Page {
         v_forma[205].setRestriction(new Restriction(new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.PageFieldKeys.argTypes14), new ExprIsLocked(
+                        Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
                         new VariableAttr(v_forma[205]))), new Expr[] {
                 new ExprIf(
                         new VariableAttr(
@@ -506,7 +506,7 @@ public class Page__BNOTE753__sid1 extends Page {
         v_forma[208].setObserver(v_forma[205]);
         v_forma[209].setExpr(new ExprAddInt(new ExprStringLength(
                 new VariableAttr(v_forma[205])), ValueInt.valueInt1));
-        v_forma[211].setExpr(Cache.Part7.text3289);
+        v_forma[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
         v_forma[211].setObserver(new AttrRef[] { v_forma[213], v_forma[212] });
         v_forma[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(v_forma[217])), new ExprNotEmpty(

@@ -59,14 +59,14 @@ public class Page__BNOTE754__sid1
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(new ExprList(
-      new Expr[] { Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.c1.i46, Cache.c1.i139, Cache.c5.i2123, Cache.c5.i2435 }));
-    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.c1.i46, Cache.c1.i47, Cache.c1.i132 }), new ExprList(new Expr[0])));
+      new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst139, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
     attr[139].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[141]), new VariableAttr(attr[140])));
     // The same condition chooses the source in setExpr and the target here. A value read from
     // attr[141] is written back to attr[141], and one read from attr[140] to attr[140]. If the two
     // conditions drift apart, the value is stored to the wrong backing attribute. After the copy,
     // attr[139] is assigned 0.
-    attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[139]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[141], new VariableAttr(attr[139]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[140], new VariableAttr(attr[139]), false) })), new ActionAssign(attr[139], ValueInt.New(0), true) }));
+    attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[139]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[141], new VariableAttr(attr[139]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[140], new VariableAttr(attr[139]), false) })), new ActionAssign(attr[139], ValueInt.New(0), true) }));
     // Each observer list names the attributes whose expressions read this one, here 189 and 142.
     // Add the reader here whenever a new expression reads attr[139].
     attr[139].setObserver(new AttrRef[] { attr[189], attr[142] });
@@ -86,7 +86,7 @@ public class Page__BNOTE754__sid1
     attr[150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[153]), new VariableAttr(attr[152])));
     // This follows the same write-back pattern as attr[139], with attr[153] and attr[152] as the
     // backing pair.
-    attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[150]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[153], new VariableAttr(attr[150]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[150]), false) })), new ActionAssign(attr[150], ValueInt.New(0), true) }));
+    attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[150]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[153], new VariableAttr(attr[150]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[150]), false) })), new ActionAssign(attr[150], ValueInt.New(0), true) }));
     attr[150].setObserver(attr[151]);
     // By De Morgan's law this is true when attr[202] is true or attr[150] is empty. For example,
     // 202 false with 150 filled gives false. The same form is repeated for 171, 178 and 196.
@@ -112,7 +112,7 @@ public class Page__BNOTE754__sid1
     // This is true when attr[191] differs from ValueString.valueString0. attr[189] applies the
     // same test to attr[139].
     attr[169].setExpr(new ExprNeqString(new VariableAttr(attr[191]), ValueString.valueString0));
-    attr[171].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+    attr[171].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[171].setObserver(attr[172]);
     attr[172].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[202])), new ExprNotEmpty(new VariableAttr(attr[171])))));
     attr[174].setExpr(new VariableAttr(attr[155]));
@@ -121,7 +121,7 @@ public class Page__BNOTE754__sid1
     attr[176].setExpr(new VariableAttr(attr[157]));
     attr[176].setDecimals(0);
     attr[176].setObserver(attr[185]);
-    attr[178].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+    attr[178].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[178].setObserver(attr[179]);
     attr[179].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[202])), new ExprNotEmpty(new VariableAttr(attr[178])))));
     attr[181].setExpr(new VariableAttr(attr[21]));
@@ -136,14 +136,14 @@ public class Page__BNOTE754__sid1
     attr[191].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[193]), new VariableAttr(attr[192])));
     // This follows the same write-back pattern as attr[139], with attr[193] and attr[192] as the
     // backing pair.
-    attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[191]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[193], new VariableAttr(attr[191]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[192], new VariableAttr(attr[191]), false) })), new ActionAssign(attr[191], ValueInt.New(0), true) }));
+    attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[191]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[193], new VariableAttr(attr[191]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[192], new VariableAttr(attr[191]), false) })), new ActionAssign(attr[191], ValueInt.New(0), true) }));
     attr[191].setObserver(new AttrRef[] { attr[194], attr[169] });
     attr[192].setExpr(ValueNothing.valueNothing);
     attr[192].setObserver(attr[191]);
     attr[193].setExpr(ValueNothing.valueNothing);
     attr[193].setObserver(attr[191]);
     attr[194].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[191])), ValueInt.valueInt1));
-    attr[196].setExpr(Cache.c7.s3289);
+    attr[196].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
     attr[196].setObserver(new AttrRef[] { attr[198], attr[197] });
     attr[197].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[202])), new ExprNotEmpty(new VariableAttr(attr[196])))));
     attr[198].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[196])), ValueInt.valueInt1));
@@ -186,39 +186,39 @@ public class Page__BNOTE754__sid1
     this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t190);
-    this.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+    this.subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    this.subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     this.subNode[9] = new Group__BNOTE754__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
     this.subNode[10] = new Group__BNOTE754__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
     this.subNode[11] = new Group__BNOTE754__sid1__Group1(form, this, "Group1", 92);
     this.subNode[12] = new Group__BNOTE754__sid1__HiddenEndl(form, this, "HiddenEndl", 105);
     this.subNode[13] = new Group__BNOTE754__sid1__KobleBut(form, this, "KobleBut", 124);
     this.subNode[14] = new Group__BNOTE754__sid1__udskrivBut(form, this, "udskrivBut", 134);
-    this.subNode[15] = new Field__EngStandardMemo(form, this, Cache.c1.f145, 138);
-    this.subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f237, 143);
-    this.subNode[17] = new Field__StandardString(form, this, Cache.c1.f238, 145);
-    this.subNode[18] = new Field__StandardString(form, this, Cache.c1.f239, 147);
-    this.subNode[19] = new Field__EngStandardString(form, this, Cache.c1.f252, 149, 0);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f253, 154);
-    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f254, 156);
-    this.subNode[22] = new Field__StandardString(form, this, Cache.c1.f141, 158);
-    this.subNode[23] = new Field__StandardString(form, this, Cache.c1.f142, 160);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.c1.f143, 162);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.c1.f127, 164);
-    this.subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f128, 166);
-    this.subNode[27] = new Field__StandardBoolean(form, this, Cache.c1.f62, 168);
-    this.subNode[28] = new Field__StandardString(form, this, Cache.c1.f64, 170, 0);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f55, 173);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f33, 175);
-    this.subNode[31] = new Field__StandardString(form, this, Cache.c1.f151, 177, 0);
-    this.subNode[32] = new Field__StandardAmount(form, this, Cache.c1.f152, 180);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f23, 182);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f53, 184);
-    this.subNode[35] = new Field__StandardPanel(form, this, Cache.c1.f65, 186);
-    this.subNode[36] = new Field__StandardBoolean(form, this, Cache.c1.f156, 188);
-    this.subNode[37] = new Field__EngStandardMemo(form, this, Cache.c1.f84, 190);
-    this.subNode[38] = new Field__StandardMemo(form, this, Cache.c1.f88, 195, 0);
-    this.subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f162, 199);
+    this.subNode[15] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 138);
+    this.subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 143);
+    this.subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 145);
+    this.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 147);
+    this.subNode[19] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 149, 0);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 154);
+    this.subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 156);
+    this.subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 158);
+    this.subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 160);
+    this.subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 162);
+    this.subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 164);
+    this.subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 166);
+    this.subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 168);
+    this.subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 170, 0);
+    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 173);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 175);
+    this.subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 177, 0);
+    this.subNode[32] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 180);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 182);
+    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 184);
+    this.subNode[35] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey65, 186);
+    this.subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 188);
+    this.subNode[37] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 190);
+    this.subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 195, 0);
+    this.subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 199);
     this.subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 201);
   }
 }

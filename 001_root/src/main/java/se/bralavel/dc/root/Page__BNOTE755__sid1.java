@@ -82,39 +82,39 @@ super(par_form, par_parent, par_trigger, subIx);
     subNode[4] = new Attr(par_form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(par_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(par_form, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(par_form, this, "KontoFields", 47, Cache.c1.t190);
-    subNode[8] = new Attr(par_form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+    subNode[7] = new Attr(par_form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new Attr(par_form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[9] = new Group__BNOTE755__sid1__Afstemningsgruppe(par_form, this, "Afstemningsgruppe", 49);
     subNode[10] = new Group__BNOTE755__sid1__EndlessGruppe(par_form, this, "EndlessGruppe", 65);
     subNode[11] = new Group__BNOTE755__sid1__Group1(par_form, this, "Group1", 92);
     subNode[12] = new Group__BNOTE755__sid1__HiddenEndl(par_form, this, "HiddenEndl", 105);
     subNode[13] = new Group__BNOTE755__sid1__KobleBut(par_form, this, "KobleBut", 124);
     subNode[14] = new Group__BNOTE755__sid1__udskrivBut(par_form, this, "udskrivBut", 134);
-    subNode[15] = new Field__EngStandardMemo(par_form, this, Cache.c1.f145, 138);
-    subNode[16] = new Field__StandardBoolean(par_form, this, Cache.c1.f237, 143);
-    subNode[17] = new Field__StandardString(par_form, this, Cache.c1.f238, 145);
-    subNode[18] = new Field__StandardString(par_form, this, Cache.c1.f239, 147);
-    subNode[19] = new Field__EngStandardString(par_form, this, Cache.c1.f252, 149, 0);
-    subNode[20] = new Field__StandardCurrency(par_form, this, Cache.c1.f253, 154);
-    subNode[21] = new Field__StandardCurrency(par_form, this, Cache.c1.f254, 156);
-    subNode[22] = new Field__StandardString(par_form, this, Cache.c1.f141, 158);
-    subNode[23] = new Field__StandardString(par_form, this, Cache.c1.f142, 160);
-    subNode[24] = new Field__StandardString(par_form, this, Cache.c1.f143, 162);
-    subNode[25] = new Field__StandardString(par_form, this, Cache.c1.f127, 164);
-    subNode[26] = new Field__StandardBoolean(par_form, this, Cache.c1.f128, 166);
-    subNode[27] = new Field__StandardBoolean(par_form, this, Cache.c1.f62, 168);
-    subNode[28] = new Field__StandardString(par_form, this, Cache.c1.f64, 170, 0);
-    subNode[29] = new Field__StandardCurrency(par_form, this, Cache.c1.f55, 173);
-    subNode[30] = new Field__StandardCurrency(par_form, this, Cache.c1.f33, 175);
-    subNode[31] = new Field__StandardString(par_form, this, Cache.c1.f151, 177, 0);
-    subNode[32] = new Field__StandardAmount(par_form, this, Cache.c1.f152, 180);
-    subNode[33] = new Field__StandardCurrency(par_form, this, Cache.c1.f23, 182);
-    subNode[34] = new Field__StandardCurrency(par_form, this, Cache.c1.f53, 184);
-    subNode[35] = new Field__StandardPanel(par_form, this, Cache.c1.f65, 186);
-    subNode[36] = new Field__StandardBoolean(par_form, this, Cache.c1.f156, 188);
-    subNode[37] = new Field__EngStandardMemo(par_form, this, Cache.c1.f84, 190);
-    subNode[38] = new Field__StandardMemo(par_form, this, Cache.c1.f88, 195, 0);
-    subNode[39] = new Field__StandardBoolean(par_form, this, Cache.c1.f162, 199);
+    subNode[15] = new Field__EngStandardMemo(par_form, this, Cache.PageFieldKeys.fieldKey145, 138);
+    subNode[16] = new Field__StandardBoolean(par_form, this, Cache.PageFieldKeys.fieldKey237, 143);
+    subNode[17] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey238, 145);
+    subNode[18] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey239, 147);
+    subNode[19] = new Field__EngStandardString(par_form, this, Cache.PageFieldKeys.fieldKey252, 149, 0);
+    subNode[20] = new Field__StandardCurrency(par_form, this, Cache.PageFieldKeys.fieldKey253, 154);
+    subNode[21] = new Field__StandardCurrency(par_form, this, Cache.PageFieldKeys.fieldKey254, 156);
+    subNode[22] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey141, 158);
+    subNode[23] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey142, 160);
+    subNode[24] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey143, 162);
+    subNode[25] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey127, 164);
+    subNode[26] = new Field__StandardBoolean(par_form, this, Cache.PageFieldKeys.fieldKey128, 166);
+    subNode[27] = new Field__StandardBoolean(par_form, this, Cache.PageFieldKeys.fieldKey62, 168);
+    subNode[28] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey64, 170, 0);
+    subNode[29] = new Field__StandardCurrency(par_form, this, Cache.PageFieldKeys.fieldKey55, 173);
+    subNode[30] = new Field__StandardCurrency(par_form, this, Cache.PageFieldKeys.fieldKey33, 175);
+    subNode[31] = new Field__StandardString(par_form, this, Cache.PageFieldKeys.fieldKey151, 177, 0);
+    subNode[32] = new Field__StandardAmount(par_form, this, Cache.PageFieldKeys.fieldKey152, 180);
+    subNode[33] = new Field__StandardCurrency(par_form, this, Cache.PageFieldKeys.fieldKey23, 182);
+    subNode[34] = new Field__StandardCurrency(par_form, this, Cache.PageFieldKeys.fieldKey53, 184);
+    subNode[35] = new Field__StandardPanel(par_form, this, Cache.PageFieldKeys.fieldKey65, 186);
+    subNode[36] = new Field__StandardBoolean(par_form, this, Cache.PageFieldKeys.fieldKey156, 188);
+    subNode[37] = new Field__EngStandardMemo(par_form, this, Cache.PageFieldKeys.fieldKey84, 190);
+    subNode[38] = new Field__StandardMemo(par_form, this, Cache.PageFieldKeys.fieldKey88, 195, 0);
+    subNode[39] = new Field__StandardBoolean(par_form, this, Cache.PageFieldKeys.fieldKey162, 199);
     // This is the last sub-node, starting at 201. attr[202], the upper end of the page range,
     // takes its value from attr[36]. It is observed by the four NotEmpty checks and by two group
     // attributes.
@@ -162,28 +162,28 @@ public final void buildRef() {
     // Expr
     attr[47].setExpr( new ExprList(new Expr[]
     {
-            Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497,
-            Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422,
-            Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593,
-            Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299,
-            Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279,
-            Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489,
-            Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809,
-            Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545,
-            Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452,
-            Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588,
-            Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301,
-            Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348,
-            Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493,
-            Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367,
-            Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345,
-            Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.c1.i46, Cache.c1.i139,
-            Cache.c5.i2123, Cache.c5.i2435
+            Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282,
+            Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst139,
+            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
     } ) );
     // Expr
     attr[48].setExpr( new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[]
     {
-            Cache.c1.i46, Cache.c1.i47, Cache.c1.i132
+            Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
     } ), new ExprList(new Expr[]
     {
     } ) ) );
@@ -193,7 +193,7 @@ public final void buildRef() {
     attr[139].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
             ValueInt.New(1)
-            }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[139]))), new Expr[]
+            }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[139]))), new Expr[]
     {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                 new ActionList(new Expr[]
@@ -232,7 +232,7 @@ public final void buildRef() {
     attr[150].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
             ValueInt.New(1)
-            }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[150]))), new Expr[]
+            }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[150]))), new Expr[]
     {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                 new ActionList(new Expr[]
@@ -288,7 +288,7 @@ public final void buildRef() {
     // Expr
     attr[169].setExpr( new ExprNeqString(new VariableAttr(attr[191]), ValueString.valueString0) );
     // Expr
-    attr[171].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268) );
+    attr[171].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa) );
     // OTriggers
     attr[171].setObserver( attr[172] );
     // Expr
@@ -306,7 +306,7 @@ public final void buildRef() {
     // OTriggers
     attr[176].setObserver( attr[185] );
     // Expr
-    attr[178].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269) );
+    attr[178].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel) );
     // OTriggers
     attr[178].setObserver( attr[179] );
     // Expr
@@ -331,7 +331,7 @@ public final void buildRef() {
     attr[191].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
             ValueInt.New(1)
-            }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[191]))), new Expr[]
+            }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[191]))), new Expr[]
     {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                 new ActionList(new Expr[]
@@ -357,7 +357,7 @@ public final void buildRef() {
     // Expr
     attr[194].setExpr( new ExprAddInt(new ExprStringLength(new VariableAttr(attr[191])), ValueInt.valueInt1) );
     // Expr
-    attr[196].setExpr( Cache.c7.s3289 );
+    attr[196].setExpr( Cache.FixturesCategories.GroupEntryNoteDa );
     // OTriggers
     attr[196].setObserver( new AttrRef[] { attr[198], attr[197] });
     // Expr

@@ -56,16 +56,16 @@ public class Page__BNOTE756__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[] {Cache.pool6.expr2548,Cache.pool3.expr1410,Cache.pool3.expr1485,Cache.pool4.expr1529,Cache.pool3.expr1371,Cache.pool3.expr1497,Cache.pool5.expr2339,Cache.pool3.expr1237,Cache.pool3.expr1248,Cache.pool6.expr2806,Cache.pool6.expr2598,Cache.pool5.expr2422,Cache.pool3.expr1412,Cache.pool3.expr1449,Cache.pool3.expr1487,Cache.pool3.expr1419,Cache.pool3.expr1373,Cache.pool6.expr2593,Cache.pool3.expr1445,Cache.pool3.expr1231,Cache.pool3.expr1238,Cache.pool3.expr1346,Cache.pool6.expr2597,Cache.pool5.expr2299,Cache.pool5.expr2290,Cache.pool5.expr2364,Cache.pool5.expr2332,Cache.pool6.expr2807,Cache.pool3.expr1413,Cache.pool3.expr1279,Cache.pool6.expr2604,Cache.pool5.expr2336,Cache.pool3.expr1451,Cache.pool3.expr1250,Cache.pool6.expr2808,Cache.pool3.expr1489,Cache.pool3.expr1457,Cache.pool3.expr1375,Cache.pool6.expr2591,Cache.pool3.expr1407,Cache.pool4.expr1606,Cache.pool6.expr2809,Cache.pool3.expr1314,Cache.pool6.expr2596,Cache.pool5.expr2300,Cache.pool3.expr1227,Cache.pool3.expr1274,Cache.pool6.expr2545,Cache.pool4.expr1524,Cache.pool3.expr1414,Cache.pool3.expr1344,Cache.pool5.expr2334,Cache.pool6.expr2601,Cache.pool3.expr1452,Cache.pool4.expr1531,Cache.pool3.expr1239,Cache.pool3.expr1491,Cache.pool3.expr1460,Cache.pool3.expr1377,Cache.pool6.expr2588,Cache.pool3.expr1232,Cache.pool6.expr2590,Cache.pool6.expr2810,Cache.pool5.expr2427,Cache.pool3.expr1249,Cache.pool5.expr2301,Cache.pool3.expr1228,Cache.pool3.expr1305,Cache.pool6.expr2546,Cache.pool3.expr1242,Cache.pool3.expr1415,Cache.pool5.expr2348,Cache.pool6.expr2606,Cache.pool5.expr2351,Cache.pool3.expr1455,Cache.pool5.expr2297,Cache.pool6.expr2811,Cache.pool3.expr1493,Cache.pool4.expr1521,Cache.pool6.expr2587,Cache.pool5.expr2371,Cache.pool6.expr2812,Cache.pool6.expr2813,Cache.pool5.expr2367,Cache.pool3.expr1230,Cache.pool3.expr1306,Cache.pool3.expr1216,ValueInt.valueInt8,Cache.pool5.expr2304,Cache.pool5.expr2345,Cache.pool5.expr2307,Cache.pool5.expr2368,Cache.pool5.expr2370,Cache.pool5.expr2338,Cache.pool1.expr46,Cache.pool1.expr139,Cache.pool5.expr2123,Cache.pool5.expr2435}));
+		attr[47].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125,Cache.FieldTable.intConst252,Cache.FieldTable.Int274,Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst285,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.FieldTable.intConst265,Cache.FieldTable.Int276,Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst139,Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
 		// When attr[88] is non-empty the list has three entries; otherwise it is an empty list.
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.pool1.expr46,Cache.pool1.expr47,Cache.pool1.expr132}),new ExprList(new Expr[] {})));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[] {})));
 		// The indexed reference (2,42,7,1) is the shared selector for attr[140], attr[153] and
 		// attr[205]. Changing it switches all three between their pair of backing attributes.
 		attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[143]),new VariableAttr(attr[142])));
 		// When IsEvalOn(1) holds and attr[140] is locked, the typed value is copied into attr[143]
 		// or attr[142], and attr[140] is then assigned 0. The branch must use the same selector as
 		// the expression above, so the value is read back from the store it was written to.
-		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.pool1.argTypes14),new ExprIsLocked(new VariableAttr(attr[140]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[143],new VariableAttr(attr[140]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[142],new VariableAttr(attr[140]),false)})),new ActionAssign(attr[140],ValueInt.New(0),true)}));
+		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[140]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[143],new VariableAttr(attr[140]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[142],new VariableAttr(attr[140]),false)})),new ActionAssign(attr[140],ValueInt.New(0),true)}));
 		attr[140].setObserver(new AttrRef[] {attr[195],attr[144]});
 		// The same formula, attr[26] when attr[24] holds and 1 otherwise, is repeated for
 		// attr[147], attr[154], attr[171], attr[206] and attr[218].
@@ -88,7 +88,7 @@ public class Page__BNOTE756__sid1 extends Page
 		attr[153].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[156]),new VariableAttr(attr[155])));
 		// This follows the same copy-then-reset pattern as attr[140], storing into attr[156] or
 		// attr[155].
-		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.pool1.argTypes14),new ExprIsLocked(new VariableAttr(attr[153]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[156],new VariableAttr(attr[153]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[155],new VariableAttr(attr[153]),false)})),new ActionAssign(attr[153],ValueInt.New(0),true)}));
+		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[153]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[156],new VariableAttr(attr[153]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[155],new VariableAttr(attr[153]),false)})),new ActionAssign(attr[153],ValueInt.New(0),true)}));
 		attr[154].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
 		attr[155].setExpr(ValueNothing.valueNothing);
 		attr[155].setObserver(attr[153]);
@@ -113,7 +113,7 @@ public class Page__BNOTE756__sid1 extends Page
 		attr[171].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
 		attr[173].setExpr(new ExprNeqString(new VariableAttr(attr[205]),ValueString.valueString0));
 		// attr[175] takes valueString0 when attr[34] is true and text2268 otherwise.
-		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.pool5.text2268));
+		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[175].setObserver(attr[176]);
 		// True when attr[217] is true or attr[175] is empty. It is false only when attr[217] is
 		// false and attr[175] has content.
@@ -124,7 +124,7 @@ public class Page__BNOTE756__sid1 extends Page
 		attr[180].setExpr(new VariableAttr(attr[160]));
 		attr[180].setDecimals(0);
 		attr[180].setObserver(attr[189]);
-		attr[182].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.pool5.text2269));
+		attr[182].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
 		attr[182].setObserver(attr[183]);
 		attr[183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])),new ExprNotEmpty(new VariableAttr(attr[182])))));
 		attr[185].setExpr(new VariableAttr(attr[21]));
@@ -152,7 +152,7 @@ public class Page__BNOTE756__sid1 extends Page
 		attr[203].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[193])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[197])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[199])),new ExprAnythingIn(new VariableAttr(attr[201]))))));
 		attr[205].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[208]),new VariableAttr(attr[207])));
 		// This follows the same copy-then-reset pattern, storing into attr[208] or attr[207].
-		attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.pool1.argTypes14),new ExprIsLocked(new VariableAttr(attr[205]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[208],new VariableAttr(attr[205]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[207],new VariableAttr(attr[205]),false)})),new ActionAssign(attr[205],ValueInt.New(0),true)}));
+		attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[205]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[208],new VariableAttr(attr[205]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[207],new VariableAttr(attr[205]),false)})),new ActionAssign(attr[205],ValueInt.New(0),true)}));
 		attr[205].setObserver(new AttrRef[] {attr[209],attr[173]});
 		attr[206].setExpr(new ExprIf(new VariableAttr(attr[24]),new VariableAttr(attr[26]),ValueInt.New(1)));
 		attr[207].setExpr(ValueNothing.valueNothing);
@@ -160,7 +160,7 @@ public class Page__BNOTE756__sid1 extends Page
 		attr[208].setExpr(ValueNothing.valueNothing);
 		attr[208].setObserver(attr[205]);
 		attr[209].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[205])),ValueInt.valueInt1));
-		attr[211].setExpr(Cache.pool7.text3289);
+		attr[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[211].setObserver(new AttrRef[] {attr[213],attr[212]});
 		attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])),new ExprNotEmpty(new VariableAttr(attr[211])))));
 		attr[213].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[211])),ValueInt.valueInt1));
@@ -201,44 +201,44 @@ public class Page__BNOTE756__sid1 extends Page
 		subNode[4] = new Attr(ff,this,"CurrField",44, Type.typeInt);
 		subNode[5] = new Attr(ff,this,"nr",45, TypeUserDef.tPAGENO(),1);
 		subNode[6] = new Attr(ff,this,"KontoExists",46, Type.typeBool);
-		subNode[7] = new Attr(ff,this,"KontoFields",47, Cache.pool1.type190);
-		subNode[8] = new Attr(ff,this,"ExcludedTemplateFields",48, Cache.pool1.type190);
+		subNode[7] = new Attr(ff,this,"KontoFields",47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(ff,this,"ExcludedTemplateFields",48, Cache.PageFieldKeys.listType190);
 		subNode[9] = new Group__BNOTE756__sid1__Afstemningsgruppe(ff,this,"Afstemningsgruppe",49);
 		subNode[10] = new Group__BNOTE756__sid1__EndlessGruppe(ff,this,"EndlessGruppe",65);
 		subNode[11] = new Group__BNOTE756__sid1__Group1(ff,this,"Group1",92);
 		subNode[12] = new Group__BNOTE756__sid1__HiddenEndl(ff,this,"HiddenEndl",105);
 		subNode[13] = new Group__BNOTE756__sid1__KobleBut(ff,this,"KobleBut",124);
 		subNode[14] = new Group__BNOTE756__sid1__udskrivBut(ff,this,"udskrivBut",135);
-		subNode[15] = new Field__EngStandardMemo(ff,this,Cache.pool1.fieldName145,139, 0);
-		subNode[16] = new Field__StandardBoolean(ff,this,Cache.pool1.fieldName237,145, 0);
-		subNode[17] = new Field__StandardString(ff,this,Cache.pool1.fieldName238,148);
-		subNode[18] = new Field__StandardString(ff,this,Cache.pool1.fieldName239,150);
-		subNode[19] = new Field__EngStandardString(ff,this,Cache.pool1.fieldName252,152, 0);
-		subNode[20] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName253,157);
-		subNode[21] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName254,159);
-		subNode[22] = new Field__StandardString(ff,this,Cache.pool1.fieldName141,161);
-		subNode[23] = new Field__StandardString(ff,this,Cache.pool1.fieldName142,163);
-		subNode[24] = new Field__StandardString(ff,this,Cache.pool1.fieldName143,165);
-		subNode[25] = new Field__StandardString(ff,this,Cache.pool1.fieldName127,167);
-		subNode[26] = new Field__StandardBoolean(ff,this,Cache.pool1.fieldName128,169, 0);
-		subNode[27] = new Field__StandardBoolean(ff,this,Cache.pool1.fieldName62,172);
-		subNode[28] = new Field__StandardString(ff,this,Cache.pool1.fieldName64,174, 0);
-		subNode[29] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName55,177);
-		subNode[30] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName33,179);
-		subNode[31] = new Field__StandardString(ff,this,Cache.pool1.fieldName151,181, 0);
-		subNode[32] = new Field__StandardAmount(ff,this,Cache.pool1.fieldName152,184);
-		subNode[33] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName23,186);
-		subNode[34] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName53,188);
-		subNode[35] = new Field__StandardPanel(ff,this,Cache.pool1.fieldName65,190);
-		subNode[36] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName25,192);
-		subNode[37] = new Field__StandardBoolean(ff,this,Cache.pool1.fieldName156,194);
-		subNode[38] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName31,196);
-		subNode[39] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName67,198);
-		subNode[40] = new Field__StandardCurrency(ff,this,Cache.pool1.fieldName68,200);
-		subNode[41] = new Field__StandardBoolean(ff,this,Cache.pool1.fieldName50,202);
-		subNode[42] = new Field__EngStandardMemo(ff,this,Cache.pool1.fieldName84,204, 0);
-		subNode[43] = new Field__StandardMemo(ff,this,Cache.pool1.fieldName88,210, 0);
-		subNode[44] = new Field__StandardBoolean(ff,this,Cache.pool1.fieldName162,214);
+		subNode[15] = new Field__EngStandardMemo(ff,this,Cache.PageFieldKeys.fieldKey145,139, 0);
+		subNode[16] = new Field__StandardBoolean(ff,this,Cache.PageFieldKeys.fieldKey237,145, 0);
+		subNode[17] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey238,148);
+		subNode[18] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey239,150);
+		subNode[19] = new Field__EngStandardString(ff,this,Cache.PageFieldKeys.fieldKey252,152, 0);
+		subNode[20] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey253,157);
+		subNode[21] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey254,159);
+		subNode[22] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey141,161);
+		subNode[23] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey142,163);
+		subNode[24] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey143,165);
+		subNode[25] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey127,167);
+		subNode[26] = new Field__StandardBoolean(ff,this,Cache.PageFieldKeys.fieldKey128,169, 0);
+		subNode[27] = new Field__StandardBoolean(ff,this,Cache.PageFieldKeys.fieldKey62,172);
+		subNode[28] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey64,174, 0);
+		subNode[29] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey55,177);
+		subNode[30] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey33,179);
+		subNode[31] = new Field__StandardString(ff,this,Cache.PageFieldKeys.fieldKey151,181, 0);
+		subNode[32] = new Field__StandardAmount(ff,this,Cache.PageFieldKeys.fieldKey152,184);
+		subNode[33] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey23,186);
+		subNode[34] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey53,188);
+		subNode[35] = new Field__StandardPanel(ff,this,Cache.PageFieldKeys.fieldKey65,190);
+		subNode[36] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey25,192);
+		subNode[37] = new Field__StandardBoolean(ff,this,Cache.PageFieldKeys.fieldKey156,194);
+		subNode[38] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey31,196);
+		subNode[39] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey67,198);
+		subNode[40] = new Field__StandardCurrency(ff,this,Cache.PageFieldKeys.fieldKey68,200);
+		subNode[41] = new Field__StandardBoolean(ff,this,Cache.PageFieldKeys.fieldKey50,202);
+		subNode[42] = new Field__EngStandardMemo(ff,this,Cache.PageFieldKeys.fieldKey84,204, 0);
+		subNode[43] = new Field__StandardMemo(ff,this,Cache.PageFieldKeys.fieldKey88,210, 0);
+		subNode[44] = new Field__StandardBoolean(ff,this,Cache.PageFieldKeys.fieldKey162,214);
 		subNode[45] = new Field__StandardBoolean(ff,this,new String[] {"F9","EnableEdit",""},216, 0);
 	}
 }

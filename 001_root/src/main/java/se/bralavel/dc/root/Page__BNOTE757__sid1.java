@@ -62,23 +62,23 @@ public final void  buildRef () {
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(new ExprList(
-      new Expr[] {Cache.Chunk6.expr2548, Cache.Chunk3.expr1410, Cache.Chunk3.expr1485, Cache.Chunk4.expr1529,
-        Cache.Chunk3.expr1371, Cache.Chunk3.expr1497, Cache.Chunk5.expr2339, Cache.Chunk3.expr1237, Cache.Chunk3.expr1248, Cache.Chunk6.expr2806,
-        Cache.Chunk6.expr2598, Cache.Chunk5.expr2422, Cache.Chunk3.expr1412, Cache.Chunk3.expr1449, Cache.Chunk3.expr1487, Cache.Chunk3.expr1419,
-        Cache.Chunk3.expr1373, Cache.Chunk6.expr2593, Cache.Chunk3.expr1445, Cache.Chunk3.expr1231, Cache.Chunk3.expr1238, Cache.Chunk3.expr1346,
-        Cache.Chunk6.expr2597, Cache.Chunk5.expr2299, Cache.Chunk5.expr2290, Cache.Chunk5.expr2364, Cache.Chunk5.expr2332, Cache.Chunk6.expr2807,
-        Cache.Chunk3.expr1413, Cache.Chunk3.expr1279, Cache.Chunk6.expr2604, Cache.Chunk5.expr2336, Cache.Chunk3.expr1451, Cache.Chunk3.expr1250,
-        Cache.Chunk6.expr2808, Cache.Chunk3.expr1489, Cache.Chunk3.expr1457, Cache.Chunk3.expr1375, Cache.Chunk6.expr2591, Cache.Chunk3.expr1407,
-        Cache.Chunk4.expr1606, Cache.Chunk6.expr2809, Cache.Chunk3.expr1314, Cache.Chunk6.expr2596, Cache.Chunk5.expr2300, Cache.Chunk3.expr1227,
-        Cache.Chunk3.expr1274, Cache.Chunk6.expr2545, Cache.Chunk4.expr1524, Cache.Chunk3.expr1414, Cache.Chunk3.expr1344, Cache.Chunk5.expr2334,
-        Cache.Chunk6.expr2601, Cache.Chunk3.expr1452, Cache.Chunk4.expr1531, Cache.Chunk3.expr1239, Cache.Chunk3.expr1491, Cache.Chunk3.expr1460,
-        Cache.Chunk3.expr1377, Cache.Chunk6.expr2588, Cache.Chunk3.expr1232, Cache.Chunk6.expr2590, Cache.Chunk6.expr2810, Cache.Chunk5.expr2427,
-        Cache.Chunk3.expr1249, Cache.Chunk5.expr2301, Cache.Chunk3.expr1228, Cache.Chunk3.expr1305, Cache.Chunk6.expr2546, Cache.Chunk3.expr1242,
-        Cache.Chunk3.expr1415, Cache.Chunk5.expr2348, Cache.Chunk6.expr2606, Cache.Chunk5.expr2351, Cache.Chunk3.expr1455, Cache.Chunk5.expr2297,
-        Cache.Chunk6.expr2811, Cache.Chunk3.expr1493, Cache.Chunk4.expr1521, Cache.Chunk6.expr2587, Cache.Chunk5.expr2371, Cache.Chunk6.expr2812,
-        Cache.Chunk6.expr2813, Cache.Chunk5.expr2367, Cache.Chunk3.expr1230, Cache.Chunk3.expr1306, Cache.Chunk3.expr1216, ValueInt.valueInt8,
-        Cache.Chunk5.expr2304, Cache.Chunk5.expr2345, Cache.Chunk5.expr2307, Cache.Chunk5.expr2368, Cache.Chunk5.expr2370, Cache.Chunk5.expr2338,
-        Cache.PageFieldKeys.expr46, Cache.PageFieldKeys.expr139, Cache.Chunk5.expr2123, Cache.Chunk5.expr2435}
+      new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198,
+        Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224,
+        Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299,
+        Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219,
+        Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129,
+        Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192,
+        Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311,
+        Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95,
+        Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162,
+        Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306,
+        Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221,
+        Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133,
+        Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196,
+        Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222,
+        Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8,
+        Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
+        Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst139, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}
     ));
     attr[48].setExpr(new ExprIf(
       new ExprGtInt(
@@ -88,7 +88,7 @@ public final void  buildRef () {
         ValueInt.valueInt0
       ),
       new ExprList(
-        new Expr[] {Cache.PageFieldKeys.expr46, Cache.PageFieldKeys.expr47, Cache.PageFieldKeys.expr132}
+        new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}
       ),
       new ExprList( new Expr[]  {})
     ));
@@ -106,7 +106,7 @@ public final void  buildRef () {
     // entered value.
     attr[140].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun( "IsEvalOn", Type.typeBool,
-        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14
+        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(
         new VariableAttr(attr[140])
@@ -172,7 +172,7 @@ public final void  buildRef () {
     // slots.
     attr[153].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun( "IsEvalOn", Type.typeBool,
-        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14
+        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(
         new VariableAttr(attr[153])
@@ -242,7 +242,7 @@ public final void  buildRef () {
     attr[175].setExpr(new ExprIf(
       new VariableAttr(attr[34]),
       ValueString.valueString0,
-      Cache.Chunk5.text2268
+      Cache.AccountingReportStrings.SeeSpecificationAboveDa
     ));
     attr[175].setObserver(attr[176]);
     attr[176].setExpr(new ExprNot(
@@ -264,7 +264,7 @@ public final void  buildRef () {
     attr[182].setExpr(new ExprIf(
       new VariableAttr(attr[34]),
       ValueString.valueString0,
-      Cache.Chunk5.text2269
+      Cache.AccountingReportStrings.DifferenceLabel
     ));
     attr[182].setObserver(attr[183]);
     attr[183].setExpr(new ExprNot(
@@ -340,7 +340,7 @@ public final void  buildRef () {
     // slots.
     attr[205].setRestriction(new Restriction(new ExprAndBool(
       new ExprExtFun( "IsEvalOn", Type.typeBool,
-        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14
+        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(
         new VariableAttr(attr[205])
@@ -373,7 +373,7 @@ public final void  buildRef () {
       ),
       ValueInt.valueInt1
     ));
-    attr[211].setExpr(Cache.Chunk7.text3289);
+    attr[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
     attr[211].setObserver(new AttrRef[] {attr[213], attr[212]});
     attr[212].setExpr(new ExprNot(
       new ExprAndBool(
@@ -443,44 +443,44 @@ public final void  buildRef () {
           subNode[ 4 ] = new Attr(p_form,this,"CurrField"                           ,44,Type.typeInt);
           subNode[ 5 ] = new Attr(p_form,this,"nr"                                  ,45,TypeUserDef.tPAGENO(),1);
           subNode[ 6 ] = new Attr(p_form,this,"KontoExists"                         ,46,Type.typeBool);
-          subNode[ 7 ] = new Attr(p_form,this,"KontoFields"                         ,47,Cache.PageFieldKeys.type190);
-          subNode[ 8 ] = new Attr(p_form,this,"ExcludedTemplateFields"              ,48,Cache.PageFieldKeys.type190);
+          subNode[ 7 ] = new Attr(p_form,this,"KontoFields"                         ,47,Cache.PageFieldKeys.listType190);
+          subNode[ 8 ] = new Attr(p_form,this,"ExcludedTemplateFields"              ,48,Cache.PageFieldKeys.listType190);
           subNode[ 9 ] = new Group__BNOTE757__sid1__Afstemningsgruppe(p_form,this,"Afstemningsgruppe",49);
           subNode[ 10] = new Group__BNOTE757__sid1__EndlessGruppe(p_form,this,"EndlessGruppe",65);
           subNode[ 11] = new Group__BNOTE757__sid1__Group1(p_form,this,"Group1",92);
           subNode[ 12] = new Group__BNOTE757__sid1__HiddenEndl(p_form,this,"HiddenEndl",105);
           subNode[ 13] = new Group__BNOTE757__sid1__KobleBut(p_form,this,"KobleBut",124);
           subNode[ 14] = new Group__BNOTE757__sid1__udskrivBut(p_form,this,"udskrivBut",135);
-          subNode[ 15] = new Field__EngStandardMemo(p_form,this,Cache.PageFieldKeys.fieldNames145,139,0);
-          subNode[ 16] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldNames237,145,0);
-          subNode[ 17] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames238,148);
-          subNode[ 18] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames239,150);
-          subNode[ 19] = new Field__EngStandardString(p_form,this,Cache.PageFieldKeys.fieldNames252,152,0);
-          subNode[ 20] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames253,157);
-          subNode[ 21] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames254,159);
-          subNode[ 22] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames141,161);
-          subNode[ 23] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames142,163);
-          subNode[ 24] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames143,165);
-          subNode[ 25] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames127,167);
-          subNode[ 26] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldNames128,169,0);
-          subNode[ 27] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldNames62,172);
-          subNode[ 28] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames64,174,0);
-          subNode[ 29] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames55,177);
-          subNode[ 30] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames33,179);
-          subNode[ 31] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldNames151,181,0);
-          subNode[ 32] = new Field__StandardAmount(p_form,this,Cache.PageFieldKeys.fieldNames152,184);
-          subNode[ 33] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames23,186);
-          subNode[ 34] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames53,188);
-          subNode[ 35] = new Field__StandardPanel(p_form,this,Cache.PageFieldKeys.fieldNames65,190);
-          subNode[ 36] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames25,192);
-          subNode[ 37] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldNames156,194);
-          subNode[ 38] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames31,196);
-          subNode[ 39] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames67,198);
-          subNode[ 40] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldNames68,200);
-          subNode[ 41] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldNames50,202);
-          subNode[ 42] = new Field__EngStandardMemo(p_form,this,Cache.PageFieldKeys.fieldNames84,204,0);
-          subNode[ 43] = new Field__StandardMemo(p_form,this,Cache.PageFieldKeys.fieldNames88,210,0);
-          subNode[ 44] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldNames162,214);
+          subNode[ 15] = new Field__EngStandardMemo(p_form,this,Cache.PageFieldKeys.fieldKey145,139,0);
+          subNode[ 16] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldKey237,145,0);
+          subNode[ 17] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey238,148);
+          subNode[ 18] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey239,150);
+          subNode[ 19] = new Field__EngStandardString(p_form,this,Cache.PageFieldKeys.fieldKey252,152,0);
+          subNode[ 20] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey253,157);
+          subNode[ 21] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey254,159);
+          subNode[ 22] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey141,161);
+          subNode[ 23] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey142,163);
+          subNode[ 24] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey143,165);
+          subNode[ 25] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey127,167);
+          subNode[ 26] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldKey128,169,0);
+          subNode[ 27] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldKey62,172);
+          subNode[ 28] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey64,174,0);
+          subNode[ 29] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey55,177);
+          subNode[ 30] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey33,179);
+          subNode[ 31] = new Field__StandardString(p_form,this,Cache.PageFieldKeys.fieldKey151,181,0);
+          subNode[ 32] = new Field__StandardAmount(p_form,this,Cache.PageFieldKeys.fieldKey152,184);
+          subNode[ 33] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey23,186);
+          subNode[ 34] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey53,188);
+          subNode[ 35] = new Field__StandardPanel(p_form,this,Cache.PageFieldKeys.fieldKey65,190);
+          subNode[ 36] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey25,192);
+          subNode[ 37] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldKey156,194);
+          subNode[ 38] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey31,196);
+          subNode[ 39] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey67,198);
+          subNode[ 40] = new Field__StandardCurrency(p_form,this,Cache.PageFieldKeys.fieldKey68,200);
+          subNode[ 41] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldKey50,202);
+          subNode[ 42] = new Field__EngStandardMemo(p_form,this,Cache.PageFieldKeys.fieldKey84,204,0);
+          subNode[ 43] = new Field__StandardMemo(p_form,this,Cache.PageFieldKeys.fieldKey88,210,0);
+          subNode[ 44] = new Field__StandardBoolean(p_form,this,Cache.PageFieldKeys.fieldKey162,214);
           subNode[ 45] = new Field__StandardBoolean(p_form,this,new String[] {"F9","EnableEdit",""},216,0);
       }
   }

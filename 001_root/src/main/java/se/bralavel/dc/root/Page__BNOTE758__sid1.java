@@ -71,104 +71,104 @@ public class Page__BNOTE758__sid1  extends Page
   attr[47].setExpr(new ExprList( // KontoFields
                          new Expr[]
                          {
-                          Cache.c6.i2548,
-                          Cache.c3.i1410,
-                          Cache.c3.i1485,
-                          Cache.c4.i1529,
-                          Cache.c3.i1371,
-                          Cache.c3.i1497,
-                          Cache.c5.i2339,
-                          Cache.c3.i1237,
-                          Cache.c3.i1248,
-                          Cache.c6.i2806,
-                          Cache.c6.i2598,
-                          Cache.c5.i2422,
-                          Cache.c3.i1412, //Afstemningsgruppe
-                          Cache.c3.i1449,
-                          Cache.c3.i1487,
-                          Cache.c3.i1419,
-                          Cache.c3.i1373,
-                          Cache.c6.i2593,
-                          Cache.c3.i1445,
-                          Cache.c3.i1231,
-                          Cache.c3.i1238,
-                          Cache.c3.i1346,
-                          Cache.c6.i2597,
-                          Cache.c5.i2299, //Group1
-                          Cache.c5.i2290,
-                          Cache.c5.i2364,
-                          Cache.c5.i2332,
-                          Cache.c6.i2807,
-                          Cache.c3.i1413,
-                          Cache.c3.i1279,
-                          Cache.c6.i2604,
-                          Cache.c5.i2336, //Group1
-                          Cache.c3.i1451, //Afstemningsgruppe
-                          Cache.c3.i1250,
-                          Cache.c6.i2808,
-                          Cache.c3.i1489,
-                          Cache.c3.i1457,
-                          Cache.c3.i1375, //Afstemningsgruppe
-                          Cache.c6.i2591,
-                          Cache.c3.i1407,
-                          Cache.c4.i1606,
-                          Cache.c6.i2809,
-                          Cache.c3.i1314,
-                          Cache.c6.i2596,
-                          Cache.c5.i2300, //Group1
-                          Cache.c3.i1227,
-                          Cache.c3.i1274,
-                          Cache.c6.i2545,
-                          Cache.c4.i1524,
-                          Cache.c3.i1414,
-                          Cache.c3.i1344,
-                          Cache.c5.i2334, //Group1
-                          Cache.c6.i2601,
-                          Cache.c3.i1452, //Afstemningsgruppe
-                          Cache.c4.i1531,
-                          Cache.c3.i1239,
-                          Cache.c3.i1491,
-                          Cache.c3.i1460,
-                          Cache.c3.i1377, //Afstemningsgruppe
-                          Cache.c6.i2588,
-                          Cache.c3.i1232,
-                          Cache.c6.i2590,
-                          Cache.c6.i2810,
-                          Cache.c5.i2427, //Group1
-                          Cache.c3.i1249,
-                          Cache.c5.i2301,
-                          Cache.c3.i1228,
-                          Cache.c3.i1305,
-                          Cache.c6.i2546,
-                          Cache.c3.i1242,
-                          Cache.c3.i1415, //Afstemningsgruppe
-                          Cache.c5.i2348,
-                          Cache.c6.i2606,
-                          Cache.c5.i2351, //Group1
-                          Cache.c3.i1455, //Afstemningsgruppe
-                          Cache.c5.i2297,
-                          Cache.c6.i2811,
-                          Cache.c3.i1493,
-                          Cache.c4.i1521,
-                          Cache.c6.i2587,
-                          Cache.c5.i2371, //Group1
-                          Cache.c6.i2812,
-                          Cache.c6.i2813,
-                          Cache.c5.i2367,
-                          Cache.c3.i1230, //Afstemningsgruppe
-                          Cache.c3.i1306,
-                          Cache.c3.i1216,
+                          Cache.AnnualReportLabels.numericCode125,
+                          Cache.FieldTable.intConst252,
+                          Cache.FieldTable.Int274,
+                          Cache.CodeAndLabelGroup.Int198,
+                          Cache.FieldTable.intConst285,
+                          Cache.FieldTable.Int310,
+                          Cache.AccountingReportStrings.Int318,
+                          Cache.FieldTable.intConst350,
+                          Cache.FieldTable.intConst218,
+                          Cache.AnnualReportLabels.code224,
+                          Cache.AnnualReportLabels.numericCode230,
+                          Cache.AccountingReportStrings.Int127,
+                          Cache.FieldTable.intConst254, //Afstemningsgruppe
+                          Cache.FieldTable.intConst265,
+                          Cache.FieldTable.Int276,
+                          Cache.FieldTable.intConst299,
+                          Cache.FieldTable.intConst287,
+                          Cache.AnnualReportLabels.numericCode315,
+                          Cache.FieldTable.intConst312,
+                          Cache.FieldTable.intConst320,
+                          Cache.FieldTable.intConst352,
+                          Cache.FieldTable.intConst219,
+                          Cache.AnnualReportLabels.numericCode225,
+                          Cache.AccountingReportStrings.Int231, //Group1
+                          Cache.AccountingReportStrings.Int93,
+                          Cache.AccountingReportStrings.Int105,
+                          Cache.AccountingReportStrings.Int117,
+                          Cache.AnnualReportLabels.code129,
+                          Cache.FieldTable.intConst255,
+                          Cache.FieldTable.intConst148,
+                          Cache.AnnualReportLabels.numericCode160,
+                          Cache.AccountingReportStrings.Int172, //Group1
+                          Cache.FieldTable.intConst267, //Afstemningsgruppe
+                          Cache.FieldTable.intConst192,
+                          Cache.AnnualReportLabels.code204,
+                          Cache.FieldTable.Int278,
+                          Cache.FieldTable.intConst303,
+                          Cache.FieldTable.intConst289, //Afstemningsgruppe
+                          Cache.AnnualReportLabels.numericCode316,
+                          Cache.FieldTable.intConst311,
+                          Cache.CodeAndLabelGroup.Int319,
+                          Cache.AnnualReportLabels.code354,
+                          Cache.FieldTable.intConst220,
+                          Cache.AnnualReportLabels.numericCode226,
+                          Cache.AccountingReportStrings.Int232, //Group1
+                          Cache.FieldTable.intConst95,
+                          Cache.FieldTable.intConst107,
+                          Cache.AnnualReportLabels.numericCode119,
+                          Cache.CodeAndLabelGroup.Int131,
+                          Cache.FieldTable.intConst256,
+                          Cache.FieldTable.intConst150,
+                          Cache.AccountingReportStrings.Int162, //Group1
+                          Cache.AnnualReportLabels.numericCode174,
+                          Cache.FieldTable.intConst268, //Afstemningsgruppe
+                          Cache.CodeAndLabelGroup.Int194,
+                          Cache.FieldTable.intConst206,
+                          Cache.FieldTable.Int280,
+                          Cache.FieldTable.Int306,
+                          Cache.FieldTable.intConst291, //Afstemningsgruppe
+                          Cache.AnnualReportLabels.numericCode323,
+                          Cache.FieldTable.intConst322,
+                          Cache.AnnualReportLabels.numericCode324,
+                          Cache.AnnualReportLabels.code355,
+                          Cache.AccountingReportStrings.Int221, //Group1
+                          Cache.FieldTable.intConst227,
+                          Cache.AccountingReportStrings.Int233,
+                          Cache.FieldTable.intConst97,
+                          Cache.FieldTable.intConst109,
+                          Cache.AnnualReportLabels.numericCode121,
+                          Cache.FieldTable.intConst133,
+                          Cache.FieldTable.intConst257, //Afstemningsgruppe
+                          Cache.AccountingReportStrings.Int152,
+                          Cache.AnnualReportLabels.numericCode164,
+                          Cache.AccountingReportStrings.Int176, //Group1
+                          Cache.FieldTable.intConst271, //Afstemningsgruppe
+                          Cache.AccountingReportStrings.Int196,
+                          Cache.AnnualReportLabels.code208,
+                          Cache.FieldTable.Int282,
+                          Cache.CodeAndLabelGroup.Int314,
+                          Cache.AnnualReportLabels.numericCode321,
+                          Cache.AccountingReportStrings.Int358, //Group1
+                          Cache.AnnualReportLabels.code222,
+                          Cache.AnnualReportLabels.code228,
+                          Cache.AccountingReportStrings.Int234,
+                          Cache.FieldTable.intConst99, //Afstemningsgruppe
+                          Cache.FieldTable.intConst111,
+                          Cache.FieldTable.intConst73,
                           ValueInt.valueInt8,
-                          Cache.c5.i2304, //Group1
-                          Cache.c5.i2345,
-                          Cache.c5.i2307,
-                          Cache.c5.i2368,
-                          Cache.c5.i2370,
-                          Cache.c5.i2338,
-                          Cache.PageFieldKeys.i46, //EngStandardMemo Individuel
-                          Cache.PageFieldKeys.i139, //EngStandardMemo Papirabonnent Kommentar
-                          Cache.c5.i2123, //Hint
-                          Cache.c5.i2435
+                          Cache.AccountingReportStrings.Int237, //Group1
+                          Cache.AccountingReportStrings.Int238,
+                          Cache.AccountingReportStrings.Int241,
+                          Cache.AccountingReportStrings.Int242,
+                          Cache.AccountingReportStrings.Int245,
+                          Cache.AccountingReportStrings.Int246,
+                          Cache.PageFieldKeys.intConst46, //EngStandardMemo Individuel
+                          Cache.PageFieldKeys.intConst139, //EngStandardMemo Papirabonnent Kommentar
+                          Cache.AccountingReportStrings.sizeCode2123, //Hint
+                          Cache.AccountingReportStrings.Int23
                          }
                     )
                ); // KontoFields
@@ -192,9 +192,9 @@ public class Page__BNOTE758__sid1  extends Page
         (      //ExcludedTemplateFields
         new Expr[]
         {
-          Cache.PageFieldKeys.i46, //EngStandardMemo Individuel
-          Cache.PageFieldKeys.i47, //EngStandardMemo E-mail Individuel
-          Cache.PageFieldKeys.i132 //EngStandardMemo Weight Komment
+          Cache.PageFieldKeys.intConst46, //EngStandardMemo Individuel
+          Cache.PageFieldKeys.intConst47, //EngStandardMemo E-mail Individuel
+          Cache.PageFieldKeys.intConst132 //EngStandardMemo Weight Komment
         }
         )
      ,
@@ -220,7 +220,7 @@ public class Page__BNOTE758__sid1  extends Page
   attr[140].setRestriction(new Restriction(
     new ExprAndBool
     (
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14) //TemplateString
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14) //TemplateString
     ,
       new ExprIsLocked(new VariableAttr(attr[140]))
     )
@@ -345,7 +345,7 @@ public class Page__BNOTE758__sid1  extends Page
   attr[153].setRestriction(new Restriction(
     new ExprAndBool
     (
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14) //TemplateString
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14) //TemplateString
     ,
       new ExprIsLocked(new VariableAttr(attr[153]))
     )
@@ -470,7 +470,7 @@ public class Page__BNOTE758__sid1  extends Page
   ,
     ValueString.valueString0
   ,
-    Cache.c5.s2268
+    Cache.AccountingReportStrings.SeeSpecificationAboveDa
   )
   );
   attr[175].setObserver(attr[176]/*run.1.21842 VisVelTekst1Visib BooleanConst*/);
@@ -511,7 +511,7 @@ public class Page__BNOTE758__sid1  extends Page
   ,
     ValueString.valueString0
   ,
-    Cache.c5.s2269
+    Cache.AccountingReportStrings.DifferenceLabel
   )
   );
   attr[182].setObserver(attr[183]/*run.1.83751 VisVelTekst2Visib BooleanConst*/);
@@ -633,7 +633,7 @@ public class Page__BNOTE758__sid1  extends Page
   attr[205].setRestriction(new Restriction(
     new ExprAndBool
     (
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14) //TemplateString
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14) //TemplateString
     ,
       new ExprIsLocked(new VariableAttr(attr[205]))
     )
@@ -694,7 +694,7 @@ public class Page__BNOTE758__sid1  extends Page
   )
   );
 // Feltet process.69.62004 UdfOfHjemmeltxtVisible Angiv synlige hjemmeltekst ogs? ved fulgte hj.nr.
-  attr[211].setExpr(Cache.c7.s3289);
+  attr[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
   // 213 measures this text and 212 tests whether it is empty.
   attr[211].setObserver(new AttrRef[]{attr[213]/*process.66.82605 LengthField25 IntegerConst*/
                                ,attr[212]/*run.1.99877 VisSidsteText1 BooleanConst*/});
@@ -804,44 +804,44 @@ public Page__BNOTE758__sid1(Form form,Section creator,String Name,int No)
   subNode[  4] = new Attr(form,this,"CurrField"                 ,44,Type.typeInt     );
   subNode[  5] = new Attr(form,this,"nr"                        ,45,TypeUserDef.tPAGENO()     ,  1);
   subNode[  6] = new Attr(form,this,"KontoExists"               ,46,Type.typeBool    );
-  subNode[  7] = new Attr(form,this,"KontoFields"               ,47,Cache.PageFieldKeys.t190      );
-  subNode[  8] = new Attr(form,this,"ExcludedTemplateFields"    ,48,Cache.PageFieldKeys.t190      );
+  subNode[  7] = new Attr(form,this,"KontoFields"               ,47,Cache.PageFieldKeys.listType190      );
+  subNode[  8] = new Attr(form,this,"ExcludedTemplateFields"    ,48,Cache.PageFieldKeys.listType190      );
   subNode[  9] = new Group__BNOTE758__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe"    ,49);
   subNode[ 10] = new Group__BNOTE758__sid1__EndlessGruppe(form,this,"EndlessGruppe"      ,65);
   subNode[ 11] = new Group__BNOTE758__sid1__Group1(form,this,"Group1"               ,92);
   subNode[ 12] = new Group__BNOTE758__sid1__HiddenEndl(form,this,"HiddenEndl"        ,105);
   subNode[ 13] = new Group__BNOTE758__sid1__KobleBut(form,this,"KobleBut"           ,124);
   subNode[ 14] = new Group__BNOTE758__sid1__udskrivBut(form,this,"udskrivBut"         ,135);
-  subNode[ 15] = new Field__EngStandardMemo(form,this,Cache.PageFieldKeys.f145         ,139,0);
-  subNode[ 16] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f237  ,145,0);
-  subNode[ 17] = new Field__StandardString(form,this,Cache.PageFieldKeys.f238       ,148);
-  subNode[ 18] = new Field__StandardString(form,this,Cache.PageFieldKeys.f239           ,150);
-  subNode[ 19] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.f252          ,152,0            );
-  subNode[ 20] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f253          ,157);
-  subNode[ 21] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f254          ,159);
-  subNode[ 22] = new Field__StandardString(form,this,Cache.PageFieldKeys.f141        ,161);
-  subNode[ 23] = new Field__StandardString(form,this,Cache.PageFieldKeys.f142               ,163);
-  subNode[ 24] = new Field__StandardString(form,this,Cache.PageFieldKeys.f143        ,165);
-  subNode[ 25] = new Field__StandardString(form,this,Cache.PageFieldKeys.f127          ,167);
-  subNode[ 26] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f128     ,169          ,0);
-  subNode[ 27] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f62        ,172);
-  subNode[ 28] = new Field__StandardString(form,this,Cache.PageFieldKeys.f64       ,174          ,0);
-  subNode[ 29] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f55          ,177);
-  subNode[ 30] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f33         ,179);
-  subNode[ 31] = new Field__StandardString(form,this,Cache.PageFieldKeys.f151           ,181          ,0);
-  subNode[ 32] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.f152        ,184);
-  subNode[ 33] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f23           ,186);
-  subNode[ 34] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f53          ,188);
-  subNode[ 35] = new Field__StandardPanel(form,this,Cache.PageFieldKeys.f65            ,190);
-  subNode[ 36] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f25       ,192);
-  subNode[ 37] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f156     ,194);
-  subNode[ 38] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f31     ,196);
-  subNode[ 39] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f67      ,198);
-  subNode[ 40] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f68          ,200);
-  subNode[ 41] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f50            ,202);
-  subNode[ 42] = new Field__EngStandardMemo(form,this,Cache.PageFieldKeys.f84         ,204,0            );
-  subNode[ 43] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.f88       ,210          ,0);
-  subNode[ 44] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f162  ,214        );
+  subNode[ 15] = new Field__EngStandardMemo(form,this,Cache.PageFieldKeys.fieldKey145         ,139,0);
+  subNode[ 16] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey237  ,145,0);
+  subNode[ 17] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey238       ,148);
+  subNode[ 18] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey239           ,150);
+  subNode[ 19] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.fieldKey252          ,152,0            );
+  subNode[ 20] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey253          ,157);
+  subNode[ 21] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey254          ,159);
+  subNode[ 22] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey141        ,161);
+  subNode[ 23] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142               ,163);
+  subNode[ 24] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey143        ,165);
+  subNode[ 25] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey127          ,167);
+  subNode[ 26] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey128     ,169          ,0);
+  subNode[ 27] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62        ,172);
+  subNode[ 28] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey64       ,174          ,0);
+  subNode[ 29] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey55          ,177);
+  subNode[ 30] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey33         ,179);
+  subNode[ 31] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey151           ,181          ,0);
+  subNode[ 32] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152        ,184);
+  subNode[ 33] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey23           ,186);
+  subNode[ 34] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53          ,188);
+  subNode[ 35] = new Field__StandardPanel(form,this,Cache.PageFieldKeys.fieldKey65            ,190);
+  subNode[ 36] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey25       ,192);
+  subNode[ 37] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey156     ,194);
+  subNode[ 38] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey31     ,196);
+  subNode[ 39] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey67      ,198);
+  subNode[ 40] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey68          ,200);
+  subNode[ 41] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey50            ,202);
+  subNode[ 42] = new Field__EngStandardMemo(form,this,Cache.PageFieldKeys.fieldKey84         ,204,0            );
+  subNode[ 43] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88       ,210          ,0);
+  subNode[ 44] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162  ,214        );
   // Last block, starting at 216. It owns 216 to 218, so it ends at this page's lastAttrNo of 218.
   subNode[ 45] = new Field__StandardBoolean(form,this,new String[] { "F9","EnableEdit","" }  ,216,0);
  }

@@ -68,103 +68,103 @@ public class Page__BNOTE765__sid1 extends Page {
 			setExpr(
 				new ExprList(
 					new Expr[] {
-						Cache.c6.i2548,
-						Cache.c3.i1410,
-						Cache.c3.i1485,
-						Cache.c4.i1529,
-						Cache.c3.i1371,
-						Cache.c3.i1497,
-						Cache.c5.i2339,
-						Cache.c3.i1237,
-						Cache.c3.i1248,
-						Cache.c6.i2806,
-						Cache.c6.i2598,
-						Cache.c5.i2422,
-						Cache.c3.i1412,
-						Cache.c3.i1449,
-						Cache.c3.i1487,
-						Cache.c3.i1419,
-						Cache.c3.i1373,
-						Cache.c6.i2593,
-						Cache.c3.i1445,
-						Cache.c3.i1231,
-						Cache.c3.i1238,
-						Cache.c3.i1346,
-						Cache.c6.i2597,
-						Cache.c5.i2299,
-						Cache.c5.i2290,
-						Cache.c5.i2364,
-						Cache.c5.i2332,
-						Cache.c6.i2807,
-						Cache.c3.i1413,
-						Cache.c3.i1279,
-						Cache.c6.i2604,
-						Cache.c5.i2336,
-						Cache.c3.i1451,
-						Cache.c3.i1250,
-						Cache.c6.i2808,
-						Cache.c3.i1489,
-						Cache.c3.i1457,
-						Cache.c3.i1375,
-						Cache.c6.i2591,
-						Cache.c3.i1407,
-						Cache.c4.i1606,
-						Cache.c6.i2809,
-						Cache.c3.i1314,
-						Cache.c6.i2596,
-						Cache.c5.i2300,
-						Cache.c3.i1227,
-						Cache.c3.i1274,
-						Cache.c6.i2545,
-						Cache.c4.i1524,
-						Cache.c3.i1414,
-						Cache.c3.i1344,
-						Cache.c5.i2334,
-						Cache.c6.i2601,
-						Cache.c3.i1452,
-						Cache.c4.i1531,
-						Cache.c3.i1239,
-						Cache.c3.i1491,
-						Cache.c3.i1460,
-						Cache.c3.i1377,
-						Cache.c6.i2588,
-						Cache.c3.i1232,
-						Cache.c6.i2590,
-						Cache.c6.i2810,
-						Cache.c5.i2427,
-						Cache.c3.i1249,
-						Cache.c5.i2301,
-						Cache.c3.i1228,
-						Cache.c3.i1305,
-						Cache.c6.i2546,
-						Cache.c3.i1242,
-						Cache.c3.i1415,
-						Cache.c5.i2348,
-						Cache.c6.i2606,
-						Cache.c5.i2351,
-						Cache.c3.i1455,
-						Cache.c5.i2297,
-						Cache.c6.i2811,
-						Cache.c3.i1493,
-						Cache.c4.i1521,
-						Cache.c6.i2587,
-						Cache.c5.i2371,
-						Cache.c6.i2812,
-						Cache.c6.i2813,
-						Cache.c5.i2367,
-						Cache.c3.i1230,
-						Cache.c3.i1306,
-						Cache.c3.i1216,
+						Cache.AnnualReportLabels.numericCode125,
+						Cache.FieldTable.intConst252,
+						Cache.FieldTable.Int274,
+						Cache.CodeAndLabelGroup.Int198,
+						Cache.FieldTable.intConst285,
+						Cache.FieldTable.Int310,
+						Cache.AccountingReportStrings.Int318,
+						Cache.FieldTable.intConst350,
+						Cache.FieldTable.intConst218,
+						Cache.AnnualReportLabels.code224,
+						Cache.AnnualReportLabels.numericCode230,
+						Cache.AccountingReportStrings.Int127,
+						Cache.FieldTable.intConst254,
+						Cache.FieldTable.intConst265,
+						Cache.FieldTable.Int276,
+						Cache.FieldTable.intConst299,
+						Cache.FieldTable.intConst287,
+						Cache.AnnualReportLabels.numericCode315,
+						Cache.FieldTable.intConst312,
+						Cache.FieldTable.intConst320,
+						Cache.FieldTable.intConst352,
+						Cache.FieldTable.intConst219,
+						Cache.AnnualReportLabels.numericCode225,
+						Cache.AccountingReportStrings.Int231,
+						Cache.AccountingReportStrings.Int93,
+						Cache.AccountingReportStrings.Int105,
+						Cache.AccountingReportStrings.Int117,
+						Cache.AnnualReportLabels.code129,
+						Cache.FieldTable.intConst255,
+						Cache.FieldTable.intConst148,
+						Cache.AnnualReportLabels.numericCode160,
+						Cache.AccountingReportStrings.Int172,
+						Cache.FieldTable.intConst267,
+						Cache.FieldTable.intConst192,
+						Cache.AnnualReportLabels.code204,
+						Cache.FieldTable.Int278,
+						Cache.FieldTable.intConst303,
+						Cache.FieldTable.intConst289,
+						Cache.AnnualReportLabels.numericCode316,
+						Cache.FieldTable.intConst311,
+						Cache.CodeAndLabelGroup.Int319,
+						Cache.AnnualReportLabels.code354,
+						Cache.FieldTable.intConst220,
+						Cache.AnnualReportLabels.numericCode226,
+						Cache.AccountingReportStrings.Int232,
+						Cache.FieldTable.intConst95,
+						Cache.FieldTable.intConst107,
+						Cache.AnnualReportLabels.numericCode119,
+						Cache.CodeAndLabelGroup.Int131,
+						Cache.FieldTable.intConst256,
+						Cache.FieldTable.intConst150,
+						Cache.AccountingReportStrings.Int162,
+						Cache.AnnualReportLabels.numericCode174,
+						Cache.FieldTable.intConst268,
+						Cache.CodeAndLabelGroup.Int194,
+						Cache.FieldTable.intConst206,
+						Cache.FieldTable.Int280,
+						Cache.FieldTable.Int306,
+						Cache.FieldTable.intConst291,
+						Cache.AnnualReportLabels.numericCode323,
+						Cache.FieldTable.intConst322,
+						Cache.AnnualReportLabels.numericCode324,
+						Cache.AnnualReportLabels.code355,
+						Cache.AccountingReportStrings.Int221,
+						Cache.FieldTable.intConst227,
+						Cache.AccountingReportStrings.Int233,
+						Cache.FieldTable.intConst97,
+						Cache.FieldTable.intConst109,
+						Cache.AnnualReportLabels.numericCode121,
+						Cache.FieldTable.intConst133,
+						Cache.FieldTable.intConst257,
+						Cache.AccountingReportStrings.Int152,
+						Cache.AnnualReportLabels.numericCode164,
+						Cache.AccountingReportStrings.Int176,
+						Cache.FieldTable.intConst271,
+						Cache.AccountingReportStrings.Int196,
+						Cache.AnnualReportLabels.code208,
+						Cache.FieldTable.Int282,
+						Cache.CodeAndLabelGroup.Int314,
+						Cache.AnnualReportLabels.numericCode321,
+						Cache.AccountingReportStrings.Int358,
+						Cache.AnnualReportLabels.code222,
+						Cache.AnnualReportLabels.code228,
+						Cache.AccountingReportStrings.Int234,
+						Cache.FieldTable.intConst99,
+						Cache.FieldTable.intConst111,
+						Cache.FieldTable.intConst73,
 						ValueInt.valueInt8,
-						Cache.c5.i2304,
-						Cache.c5.i2345,
-						Cache.c5.i2307,
-						Cache.c5.i2368,
-						Cache.c5.i2370,
-						Cache.c5.i2338,
-						Cache.c1.i46,
-						Cache.c1.i2123 == null ? Cache.c5.i2123 : Cache.c5.i2123,
-						Cache.c5.i2435		
+						Cache.AccountingReportStrings.Int237,
+						Cache.AccountingReportStrings.Int238,
+						Cache.AccountingReportStrings.Int241,
+						Cache.AccountingReportStrings.Int242,
+						Cache.AccountingReportStrings.Int245,
+						Cache.AccountingReportStrings.Int246,
+						Cache.PageFieldKeys.intConst46,
+						Cache.AccountingReportStrings.sizeCode2123 == null ? Cache.AccountingReportStrings.sizeCode2123 : Cache.AccountingReportStrings.sizeCode2123,
+						Cache.AccountingReportStrings.Int23		
 					}
 				)
 			);
@@ -180,7 +180,7 @@ public class Page__BNOTE765__sid1 extends Page {
 					),
 					// THEN
 					new ExprList(
-						new Expr[] {Cache.c1.i46, Cache.c1.i47, Cache.c1.i132}
+						new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}
 					),
 					// ELSE
 					new ExprList(new Expr[] {})
@@ -212,7 +212,7 @@ public class Page__BNOTE765__sid1 extends Page {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.c1.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[140])
@@ -328,7 +328,7 @@ public class Page__BNOTE765__sid1 extends Page {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.c1.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[153])
@@ -421,7 +421,7 @@ public class Page__BNOTE765__sid1 extends Page {
 		// True while attr[205] differs from valueString0. attr[205] lists this attribute as an
 		// observer, so it is kept current.
 		attr[173].setExpr(new ExprNeqString(new VariableAttr(attr[205]), ValueString.valueString0));
-		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+		attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[175].setObserver(attr[176]);
 		// By De Morgan this is attr[217] OR attr[175] being empty. It is false only when attr[217]
 		// is off and attr[175] holds text. attr[182]/attr[183] and attr[211]/attr[212] follow the
@@ -433,7 +433,7 @@ public class Page__BNOTE765__sid1 extends Page {
 		attr[180].setExpr(new VariableAttr(attr[160]));
 		attr[180].setDecimals(0);
 		attr[180].setObserver(attr[189]);
-		attr[182].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+		attr[182].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[182].setObserver(attr[183]);
 		attr[183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[182])))));
 		attr[185].setExpr(new VariableAttr(attr[21]));
@@ -492,7 +492,7 @@ public class Page__BNOTE765__sid1 extends Page {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.c1.ta14
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[205])
@@ -546,7 +546,7 @@ public class Page__BNOTE765__sid1 extends Page {
 				)
 			);
 
-		attr[211].setExpr(Cache.c7.s3289);
+		attr[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[211].setObserver(new AttrRef[] {attr[213], attr[212]});
 		attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[211])))));
 		attr[213].
@@ -636,8 +636,8 @@ public class Page__BNOTE765__sid1 extends Page {
 
 		subNode[6] = new Attr(parent, this, "KontoExists", 46, Type.typeBool);
 
-		subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.c1.t190);
-		subNode[8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+		subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 
 		// Each group's number is its first attribute. A group's attributes end before the next
 		// group's start number (49, 65, 92, 105, 124, 135, then the fields from 139).
@@ -647,36 +647,36 @@ public class Page__BNOTE765__sid1 extends Page {
 		subNode[12] = new Group__BNOTE765__sid1__HiddenEndl(parent, this, "HiddenEndl", 105);
 		subNode[13] = new Group__BNOTE765__sid1__KobleBut(parent, this, "KobleBut", 124);
 		subNode[14] = new Group__BNOTE765__sid1__udskrivBut(parent, this, "udskrivBut", 135);
-		subNode[15] = new Field__EngStandardMemo(parent, this, Cache.c1.f145, 139, 0);
-		subNode[16] = new Field__StandardBoolean(parent, this, Cache.c1.f237, 145, 0);
-		subNode[17] = new Field__StandardString(parent, this, Cache.c1.f238, 148);
-		subNode[18] = new Field__StandardString(parent, this, Cache.c1.f239, 150);
-		subNode[19] = new Field__EngStandardString(parent, this, Cache.c1.f252, 152, 0);
-		subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f253, 157);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.c1.f254, 159);
-		subNode[22] = new Field__StandardString(parent, this, Cache.c1.f141, 161);
-		subNode[23] = new Field__StandardString(parent, this, Cache.c1.f142, 163);
-		subNode[24] = new Field__StandardString(parent, this, Cache.c1.f143, 165);
-		subNode[25] = new Field__StandardString(parent, this, Cache.c1.f127, 167);
-		subNode[26] = new Field__StandardBoolean(parent, this, Cache.c1.f128, 169, 0);
-		subNode[27] = new Field__StandardBoolean(parent, this, Cache.c1.f62, 172);
-		subNode[28] = new Field__StandardString(parent, this, Cache.c1.f64, 174, 0);
-		subNode[29] = new Field__StandardCurrency(parent, this, Cache.c1.f55, 177);
-		subNode[30] = new Field__StandardCurrency(parent, this, Cache.c1.f33, 179);
-		subNode[31] = new Field__StandardString(parent, this, Cache.c1.f151, 181, 0);
-		subNode[32] = new Field__StandardAmount(parent, this, Cache.c1.f152, 184);
-		subNode[33] = new Field__StandardCurrency(parent, this, Cache.c1.f23, 186);
-		subNode[34] = new Field__StandardCurrency(parent, this, Cache.c1.f53, 188);
-		subNode[35] = new Field__StandardPanel(parent, this, Cache.c1.f65, 190);
-		subNode[36] = new Field__StandardCurrency(parent, this, Cache.c1.f25, 192);
-		subNode[37] = new Field__StandardBoolean(parent, this, Cache.c1.f156, 194);
-		subNode[38] = new Field__StandardCurrency(parent, this, Cache.c1.f31, 196);
-		subNode[39] = new Field__StandardCurrency(parent, this, Cache.c1.f67, 198);
-		subNode[40] = new Field__StandardCurrency(parent, this, Cache.c1.f68, 200);
-		subNode[41] = new Field__StandardBoolean(parent, this, Cache.c1.f50, 202);
-		subNode[42] = new Field__EngStandardMemo(parent, this, Cache.c1.f84, 204, 0);
-		subNode[43] = new Field__StandardMemo(parent, this, Cache.c1.f88, 210, 0);
-		subNode[44] = new Field__StandardBoolean(parent, this, Cache.c1.f162, 214);
+		subNode[15] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 139, 0);
+		subNode[16] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 145, 0);
+		subNode[17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 148);
+		subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey239, 150);
+		subNode[19] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 152, 0);
+		subNode[20] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey253, 157);
+		subNode[21] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 159);
+		subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 161);
+		subNode[23] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 163);
+		subNode[24] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 165);
+		subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 167);
+		subNode[26] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 169, 0);
+		subNode[27] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 172);
+		subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 174, 0);
+		subNode[29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 177);
+		subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 179);
+		subNode[31] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 181, 0);
+		subNode[32] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 184);
+		subNode[33] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 186);
+		subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 188);
+		subNode[35] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.fieldKey65, 190);
+		subNode[36] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey25, 192);
+		subNode[37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 194);
+		subNode[38] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey31, 196);
+		subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey67, 198);
+		subNode[40] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey68, 200);
+		subNode[41] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey50, 202);
+		subNode[42] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 204, 0);
+		subNode[43] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 210, 0);
+		subNode[44] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 214);
 		subNode[45] = new Field__StandardBoolean(parent, this, new String[]{"F9", "EnableEdit", ""}, 216, 0);
 	}
 }

@@ -90,103 +90,103 @@ public class Page__BNOTE766__sid1 extends Page
       // KontoFields ==================================================
       attr[47].setExpr(new ExprList(
               new Expr[]{
-         Cache.Constants6.fieldKey2548,
-         Cache.Constants3.fieldKey1410,
-         Cache.Constants3.fieldKey1485,
-         Cache.Constants4.fieldKey1529,
-         Cache.Constants3.fieldKey1371,
-         Cache.Constants3.fieldKey1497,
-         Cache.Constants5.fieldKey2339,
-         Cache.Constants3.fieldKey1237,
-         Cache.Constants3.fieldKey1248,
-         Cache.Constants6.fieldKey2806,
-         Cache.Constants6.fieldKey2598,
-         Cache.Constants5.fieldKey2422,
-         Cache.Constants3.fieldKey1412,
-         Cache.Constants3.fieldKey1449,
-         Cache.Constants3.fieldKey1487,
-         Cache.Constants3.fieldKey1419,
-         Cache.Constants3.fieldKey1373,
-         Cache.Constants6.fieldKey2593,
-         Cache.Constants3.fieldKey1445,
-         Cache.Constants3.fieldKey1231,
-         Cache.Constants3.fieldKey1238,
-         Cache.Constants3.fieldKey1346,
-         Cache.Constants6.fieldKey2597,
-         Cache.Constants5.fieldKey2299,
-         Cache.Constants5.fieldKey2290,
-         Cache.Constants5.fieldKey2364,
-         Cache.Constants5.fieldKey2332,
-         Cache.Constants6.fieldKey2807,
-         Cache.Constants3.fieldKey1413,
-         Cache.Constants3.fieldKey1279,
-         Cache.Constants6.fieldKey2604,
-         Cache.Constants5.fieldKey2336,
-         Cache.Constants3.fieldKey1451,
-         Cache.Constants3.fieldKey1250,
-         Cache.Constants6.fieldKey2808,
-         Cache.Constants3.fieldKey1489,
-         Cache.Constants3.fieldKey1457,
-         Cache.Constants3.fieldKey1375,
-         Cache.Constants6.fieldKey2591,
-         Cache.Constants3.fieldKey1407,
-         Cache.Constants4.fieldKey1606,
-         Cache.Constants6.fieldKey2809,
-         Cache.Constants3.fieldKey1314,
-         Cache.Constants6.fieldKey2596,
-         Cache.Constants5.fieldKey2300,
-         Cache.Constants3.fieldKey1227,
-         Cache.Constants3.fieldKey1274,
-         Cache.Constants6.fieldKey2545,
-         Cache.Constants4.fieldKey1524,
-         Cache.Constants3.fieldKey1414,
-         Cache.Constants3.fieldKey1344,
-         Cache.Constants5.fieldKey2334,
-         Cache.Constants6.fieldKey2601,
-         Cache.Constants3.fieldKey1452,
-         Cache.Constants4.fieldKey1531,
-         Cache.Constants3.fieldKey1239,
-         Cache.Constants3.fieldKey1491,
-         Cache.Constants3.fieldKey1460,
-         Cache.Constants3.fieldKey1377,
-         Cache.Constants6.fieldKey2588,
-         Cache.Constants3.fieldKey1232,
-         Cache.Constants6.fieldKey2590,
-         Cache.Constants6.fieldKey2810,
-         Cache.Constants5.fieldKey2427,
-         Cache.Constants3.fieldKey1249,
-         Cache.Constants5.fieldKey2301,
-         Cache.Constants3.fieldKey1228,
-         Cache.Constants3.fieldKey1305,
-         Cache.Constants6.fieldKey2546,
-         Cache.Constants3.fieldKey1242,
-         Cache.Constants3.fieldKey1415,
-         Cache.Constants5.fieldKey2348,
-         Cache.Constants6.fieldKey2606,
-         Cache.Constants5.fieldKey2351,
-         Cache.Constants3.fieldKey1455,
-         Cache.Constants5.fieldKey2297,
-         Cache.Constants6.fieldKey2811,
-         Cache.Constants3.fieldKey1493,
-         Cache.Constants4.fieldKey1521,
-         Cache.Constants6.fieldKey2587,
-         Cache.Constants5.fieldKey2371,
-         Cache.Constants6.fieldKey2812,
-         Cache.Constants6.fieldKey2813,
-         Cache.Constants5.fieldKey2367,
-         Cache.Constants3.fieldKey1230,
-         Cache.Constants3.fieldKey1306,
-         Cache.Constants3.fieldKey1216,
+         Cache.AnnualReportLabels.numericCode125,
+         Cache.FieldTable.intConst252,
+         Cache.FieldTable.Int274,
+         Cache.CodeAndLabelGroup.Int198,
+         Cache.FieldTable.intConst285,
+         Cache.FieldTable.Int310,
+         Cache.AccountingReportStrings.Int318,
+         Cache.FieldTable.intConst350,
+         Cache.FieldTable.intConst218,
+         Cache.AnnualReportLabels.code224,
+         Cache.AnnualReportLabels.numericCode230,
+         Cache.AccountingReportStrings.Int127,
+         Cache.FieldTable.intConst254,
+         Cache.FieldTable.intConst265,
+         Cache.FieldTable.Int276,
+         Cache.FieldTable.intConst299,
+         Cache.FieldTable.intConst287,
+         Cache.AnnualReportLabels.numericCode315,
+         Cache.FieldTable.intConst312,
+         Cache.FieldTable.intConst320,
+         Cache.FieldTable.intConst352,
+         Cache.FieldTable.intConst219,
+         Cache.AnnualReportLabels.numericCode225,
+         Cache.AccountingReportStrings.Int231,
+         Cache.AccountingReportStrings.Int93,
+         Cache.AccountingReportStrings.Int105,
+         Cache.AccountingReportStrings.Int117,
+         Cache.AnnualReportLabels.code129,
+         Cache.FieldTable.intConst255,
+         Cache.FieldTable.intConst148,
+         Cache.AnnualReportLabels.numericCode160,
+         Cache.AccountingReportStrings.Int172,
+         Cache.FieldTable.intConst267,
+         Cache.FieldTable.intConst192,
+         Cache.AnnualReportLabels.code204,
+         Cache.FieldTable.Int278,
+         Cache.FieldTable.intConst303,
+         Cache.FieldTable.intConst289,
+         Cache.AnnualReportLabels.numericCode316,
+         Cache.FieldTable.intConst311,
+         Cache.CodeAndLabelGroup.Int319,
+         Cache.AnnualReportLabels.code354,
+         Cache.FieldTable.intConst220,
+         Cache.AnnualReportLabels.numericCode226,
+         Cache.AccountingReportStrings.Int232,
+         Cache.FieldTable.intConst95,
+         Cache.FieldTable.intConst107,
+         Cache.AnnualReportLabels.numericCode119,
+         Cache.CodeAndLabelGroup.Int131,
+         Cache.FieldTable.intConst256,
+         Cache.FieldTable.intConst150,
+         Cache.AccountingReportStrings.Int162,
+         Cache.AnnualReportLabels.numericCode174,
+         Cache.FieldTable.intConst268,
+         Cache.CodeAndLabelGroup.Int194,
+         Cache.FieldTable.intConst206,
+         Cache.FieldTable.Int280,
+         Cache.FieldTable.Int306,
+         Cache.FieldTable.intConst291,
+         Cache.AnnualReportLabels.numericCode323,
+         Cache.FieldTable.intConst322,
+         Cache.AnnualReportLabels.numericCode324,
+         Cache.AnnualReportLabels.code355,
+         Cache.AccountingReportStrings.Int221,
+         Cache.FieldTable.intConst227,
+         Cache.AccountingReportStrings.Int233,
+         Cache.FieldTable.intConst97,
+         Cache.FieldTable.intConst109,
+         Cache.AnnualReportLabels.numericCode121,
+         Cache.FieldTable.intConst133,
+         Cache.FieldTable.intConst257,
+         Cache.AccountingReportStrings.Int152,
+         Cache.AnnualReportLabels.numericCode164,
+         Cache.AccountingReportStrings.Int176,
+         Cache.FieldTable.intConst271,
+         Cache.AccountingReportStrings.Int196,
+         Cache.AnnualReportLabels.code208,
+         Cache.FieldTable.Int282,
+         Cache.CodeAndLabelGroup.Int314,
+         Cache.AnnualReportLabels.numericCode321,
+         Cache.AccountingReportStrings.Int358,
+         Cache.AnnualReportLabels.code222,
+         Cache.AnnualReportLabels.code228,
+         Cache.AccountingReportStrings.Int234,
+         Cache.FieldTable.intConst99,
+         Cache.FieldTable.intConst111,
+         Cache.FieldTable.intConst73,
          ValueInt.valueInt8,
-         Cache.Constants5.fieldKey2304,
-         Cache.Constants5.fieldKey2345,
-         Cache.Constants5.fieldKey2307,
-         Cache.Constants5.fieldKey2368,
-         Cache.Constants5.fieldKey2370,
-         Cache.Constants5.fieldKey2338,
-         Cache.PageFieldKeys.fieldKey46,
-         Cache.Constants5.fieldKey2123,
-         Cache.Constants5.fieldKey2435
+         Cache.AccountingReportStrings.Int237,
+         Cache.AccountingReportStrings.Int238,
+         Cache.AccountingReportStrings.Int241,
+         Cache.AccountingReportStrings.Int242,
+         Cache.AccountingReportStrings.Int245,
+         Cache.AccountingReportStrings.Int246,
+         Cache.PageFieldKeys.intConst46,
+         Cache.AccountingReportStrings.sizeCode2123,
+         Cache.AccountingReportStrings.Int23
          }));
 
       // ExcludedTemplateFields =======================================
@@ -197,9 +197,9 @@ public class Page__BNOTE766__sid1 extends Page
                           attr[88])),
                     ValueInt.valueInt0),
               new ExprList(new Expr[]{
-                 Cache.PageFieldKeys.fieldKey46,
-                 Cache.PageFieldKeys.fieldKey47,
-                 Cache.PageFieldKeys.fieldKey132
+                 Cache.PageFieldKeys.intConst46,
+                 Cache.PageFieldKeys.intConst47,
+                 Cache.PageFieldKeys.intConst132
                  }),
               new ExprList(new Expr[]{})));
 
@@ -219,7 +219,7 @@ public class Page__BNOTE766__sid1 extends Page
               new ExprAndBool(
                  new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,/*type*/
                     new Expr[]{ ValueInt.New(1) },
-                    Cache.PageFieldKeys.isEvalOnTypes),
+                    Cache.PageFieldKeys.typeArr14),
                  new ExprIsLocked(
                     new VariableAttr(
                        attr[140]))),
@@ -328,7 +328,7 @@ public class Page__BNOTE766__sid1 extends Page
               new ExprAndBool(
                  new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,/*type*/
                     new Expr[]{ ValueInt.New(1) },
-                    Cache.PageFieldKeys.isEvalOnTypes),
+                    Cache.PageFieldKeys.typeArr14),
                  new ExprIsLocked(
                     new VariableAttr(
                        attr[153]))),
@@ -444,7 +444,7 @@ public class Page__BNOTE766__sid1 extends Page
               new VariableAttr(
                  attr[34]),
               ValueString.valueString0,
-              Cache.Constants5.text2268));
+              Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[175].setObserver( attr[176]);
 
       // Equals attr[217] OR attr[175] being empty. Through De Morgan, not(not a and notEmpty b)
@@ -478,7 +478,7 @@ public class Page__BNOTE766__sid1 extends Page
               new VariableAttr(
                  attr[34]),
               ValueString.valueString0,
-              Cache.Constants5.text2269));
+              Cache.AccountingReportStrings.DifferenceLabel));
       attr[182].setObserver( attr[183]);
 
 
@@ -583,7 +583,7 @@ public class Page__BNOTE766__sid1 extends Page
               new ExprAndBool(
                  new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,/*type*/
                     new Expr[]{ ValueInt.New(1) },
-                    Cache.PageFieldKeys.isEvalOnTypes),
+                    Cache.PageFieldKeys.typeArr14),
                  new ExprIsLocked(
                     new VariableAttr(
                        attr[205]))),
@@ -638,7 +638,7 @@ public class Page__BNOTE766__sid1 extends Page
               ValueInt.valueInt1));
 
       // attr[212] and attr[213] read this text and are listed as its observers.
-      attr[211].setExpr(Cache.Constants7.text3289);
+      attr[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
       attr[211].setObserver(new AttrRef[]{
         attr[213],
         attr[212]
@@ -740,44 +740,44 @@ public class Page__BNOTE766__sid1 extends Page
       subNode[ 4] = new Attr(formRef,this, "CurrField" , 44, Type.typeInt);
       subNode[ 5] = new Attr(formRef,this, "nr" , 45, TypeUserDef.tPAGENO(), 1);
       subNode[ 6] = new Attr(formRef,this, "KontoExists" , 46, Type.typeBool);
-      subNode[ 7] = new Attr(formRef,this, "KontoFields" , 47, Cache.PageFieldKeys.fieldListType);
-      subNode[ 8] = new Attr(formRef,this, "ExcludedTemplateFields" , 48, Cache.PageFieldKeys.fieldListType);
+      subNode[ 7] = new Attr(formRef,this, "KontoFields" , 47, Cache.PageFieldKeys.listType190);
+      subNode[ 8] = new Attr(formRef,this, "ExcludedTemplateFields" , 48, Cache.PageFieldKeys.listType190);
       subNode[ 9] = new Group__BNOTE766__sid1__Afstemningsgruppe(formRef,this, "Afstemningsgruppe" , 49);
       subNode[10] = new Group__BNOTE766__sid1__EndlessGruppe(formRef,this, "EndlessGruppe" , 65);
       subNode[11] = new Group__BNOTE766__sid1__Group1(formRef,this, "Group1" , 92);
       subNode[12] = new Group__BNOTE766__sid1__HiddenEndl(formRef,this, "HiddenEndl" , 105);
       subNode[13] = new Group__BNOTE766__sid1__KobleBut(formRef,this, "KobleBut" , 124);
       subNode[14] = new Group__BNOTE766__sid1__udskrivBut(formRef,this, "udskrivBut" , 135);
-      subNode[15] = new Field__EngStandardMemo( formRef,this, Cache.PageFieldKeys.fieldNames145, 139, 0);
-      subNode[16] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldNames237, 145, 0);
-      subNode[17] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames238, 148);
-      subNode[18] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames239, 150);
-      subNode[19] = new Field__EngStandardString( formRef,this, Cache.PageFieldKeys.fieldNames252, 152, 0);
-      subNode[20] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames253, 157);
-      subNode[21] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames254, 159);
-      subNode[22] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames141, 161);
-      subNode[23] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames142, 163);
-      subNode[24] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames143, 165);
-      subNode[25] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames127, 167);
-      subNode[26] = new Field__StandardBoolean( formRef,this, Cache.PageFieldKeys.fieldNames128, 169, 0);
-      subNode[27] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldNames62, 172);
-      subNode[28] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames64, 174, 0);
-      subNode[29] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames55, 177);
-      subNode[30] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames33, 179);
-      subNode[31] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldNames151, 181, 0);
-      subNode[32] = new Field__StandardAmount(formRef,this, Cache.PageFieldKeys.fieldNames152, 184);
-      subNode[33] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames23, 186);
-      subNode[34] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames53, 188);
-      subNode[35] = new Field__StandardPanel(formRef,this, Cache.PageFieldKeys.fieldNames65, 190);
-      subNode[36] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames25, 192);
-      subNode[37] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldNames156, 194);
-      subNode[38] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames31, 196);
-      subNode[39] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames67, 198);
-      subNode[40] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldNames68, 200);
-      subNode[41] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldNames50, 202);
-      subNode[42] = new Field__EngStandardMemo( formRef,this, Cache.PageFieldKeys.fieldNames84, 204, 0);
-      subNode[43] = new Field__StandardMemo(formRef, this, Cache.PageFieldKeys.fieldNames88, 210, 0);
-      subNode[44] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldNames162, 214);
+      subNode[15] = new Field__EngStandardMemo( formRef,this, Cache.PageFieldKeys.fieldKey145, 139, 0);
+      subNode[16] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldKey237, 145, 0);
+      subNode[17] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey238, 148);
+      subNode[18] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey239, 150);
+      subNode[19] = new Field__EngStandardString( formRef,this, Cache.PageFieldKeys.fieldKey252, 152, 0);
+      subNode[20] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey253, 157);
+      subNode[21] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey254, 159);
+      subNode[22] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey141, 161);
+      subNode[23] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey142, 163);
+      subNode[24] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey143, 165);
+      subNode[25] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey127, 167);
+      subNode[26] = new Field__StandardBoolean( formRef,this, Cache.PageFieldKeys.fieldKey128, 169, 0);
+      subNode[27] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldKey62, 172);
+      subNode[28] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey64, 174, 0);
+      subNode[29] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey55, 177);
+      subNode[30] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey33, 179);
+      subNode[31] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.fieldKey151, 181, 0);
+      subNode[32] = new Field__StandardAmount(formRef,this, Cache.PageFieldKeys.fieldKey152, 184);
+      subNode[33] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey23, 186);
+      subNode[34] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey53, 188);
+      subNode[35] = new Field__StandardPanel(formRef,this, Cache.PageFieldKeys.fieldKey65, 190);
+      subNode[36] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey25, 192);
+      subNode[37] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldKey156, 194);
+      subNode[38] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey31, 196);
+      subNode[39] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey67, 198);
+      subNode[40] = new Field__StandardCurrency(formRef,this, Cache.PageFieldKeys.fieldKey68, 200);
+      subNode[41] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldKey50, 202);
+      subNode[42] = new Field__EngStandardMemo( formRef,this, Cache.PageFieldKeys.fieldKey84, 204, 0);
+      subNode[43] = new Field__StandardMemo(formRef, this, Cache.PageFieldKeys.fieldKey88, 210, 0);
+      subNode[44] = new Field__StandardBoolean(formRef, this, Cache.PageFieldKeys.fieldKey162, 214);
       subNode[45] = new Field__StandardBoolean(formRef, this, new String[]{ "F9", "EnableEdit", "" }, 216, 0);
       } // Page__BNOTE766__sid1(...)
    } // Page__BNOTE766__sid1

@@ -69,111 +69,111 @@ public class Page__BNOTE767__sid1 extends Page {
 
     // set out "KontoFields"
     attr[47].setExpr(new ExprList(new Expr[] {
-      /* 0*/ Cache.c6.i2548,
-      /* 1*/ Cache.c3.i1410,
-      /* 2*/ Cache.c3.i1485,
-      /* 3*/ Cache.c4.i1529,
-      /* 4*/ Cache.c3.i1371,
-      /* 5*/ Cache.c3.i1497,
-      /* 6*/ Cache.c5.i2339,
-      /* 7*/ Cache.c3.i1237,
-      /* 8*/ Cache.c3.i1248,
-      /* 9*/ Cache.c6.i2806,
-      /* 10*/ Cache.c6.i2598,
-      /* 11*/ Cache.c5.i2422,
-      /* 12*/ Cache.c3.i1412,
-      /* 13*/ Cache.c3.i1449,
-      /* 14*/ Cache.c3.i1487,
-      /* 15*/ Cache.c3.i1419,
-      /* 16*/ Cache.c3.i1373,
-      /* 17*/ Cache.c6.i2593,
-      /* 18*/ Cache.c3.i1445,
-      /* 19*/ Cache.c3.i1231,
-      /*20*/ Cache.c3.i1238,
-      /*21*/ Cache.c3.i1346,
-      /*22*/ Cache.c6.i2597,
-      /*23*/ Cache.c5.i2299,
-      /*24*/ Cache.c5.i2290,
-      /*25*/ Cache.c5.i2364,
-      /*26*/ Cache.c5.i2332,
-      /*27*/ Cache.c6.i2807,
-      /*28*/ Cache.c3.i1413,
-      /*29*/ Cache.c3.i1279,
-      /*30*/ Cache.c6.i2604,
-      /*31*/ Cache.c5.i2336,
-      /*32*/ Cache.c3.i1451,
-      /*33*/ Cache.c3.i1250,
-      /*34*/ Cache.c6.i2808,
-      /*35*/ Cache.c3.i1489,
-      /*36*/ Cache.c3.i1457,
-      /*37*/ Cache.c3.i1375,
-      /*38*/ Cache.c6.i2591,
-      /*39*/ Cache.c3.i1407,
-      /*40*/ Cache.c4.i1606,
-      /*41*/ Cache.c6.i2809,
-      /*42*/ Cache.c3.i1314,
-      /*43*/ Cache.c6.i2596,
-      /*44*/ Cache.c5.i2300,
-      /*45*/ Cache.c3.i1227,
-      /*46*/ Cache.c3.i1274,
-      /*47*/ Cache.c6.i2545,
-      /*48*/ Cache.c4.i1524,
-      /*49*/ Cache.c3.i1414,
-      /*50*/ Cache.c3.i1344,
-      /*51*/ Cache.c5.i2334,
-      /*52*/ Cache.c6.i2601,
-      /*53*/ Cache.c3.i1452,
-      /*54*/ Cache.c4.i1531,
-      /*55*/ Cache.c3.i1239,
-      /*56*/ Cache.c3.i1491,
-      /*57*/ Cache.c3.i1460,
-      /*58*/ Cache.c3.i1377,
-      /*59*/ Cache.c6.i2588,
-      /*60*/ Cache.c3.i1232,
-      /*61*/ Cache.c6.i2590,
-      /*62*/ Cache.c6.i2810,
-      /*63*/ Cache.c5.i2427,
-      /*64*/ Cache.c3.i1249,
-      /*65*/ Cache.c5.i2301,
-      /*66*/ Cache.c3.i1228,
-      /*67*/ Cache.c3.i1305,
-      /*68*/ Cache.c6.i2546,
-      /*69*/ Cache.c3.i1242,
-      /*70*/ Cache.c3.i1415,
-      /*71*/ Cache.c5.i2348,
-      /*72*/ Cache.c6.i2606,
-      /*73*/ Cache.c5.i2351,
-      /*74*/ Cache.c3.i1455,
-      /*75*/ Cache.c5.i2297,
-      /*76*/ Cache.c6.i2811,
-      /*77*/ Cache.c3.i1493,
-      /*78*/ Cache.c4.i1521,
-      /*79*/ Cache.c6.i2587,
-      /*80*/ Cache.c5.i2371,
-      /*81*/ Cache.c6.i2812,
-      /*82*/ Cache.c6.i2813,
-      /*83*/ Cache.c5.i2367,
-      /*84*/ Cache.c3.i1230,
-      /*85*/ Cache.c3.i1306,
-      /*86*/ Cache.c3.i1216,
+      /* 0*/ Cache.AnnualReportLabels.numericCode125,
+      /* 1*/ Cache.FieldTable.intConst252,
+      /* 2*/ Cache.FieldTable.Int274,
+      /* 3*/ Cache.CodeAndLabelGroup.Int198,
+      /* 4*/ Cache.FieldTable.intConst285,
+      /* 5*/ Cache.FieldTable.Int310,
+      /* 6*/ Cache.AccountingReportStrings.Int318,
+      /* 7*/ Cache.FieldTable.intConst350,
+      /* 8*/ Cache.FieldTable.intConst218,
+      /* 9*/ Cache.AnnualReportLabels.code224,
+      /* 10*/ Cache.AnnualReportLabels.numericCode230,
+      /* 11*/ Cache.AccountingReportStrings.Int127,
+      /* 12*/ Cache.FieldTable.intConst254,
+      /* 13*/ Cache.FieldTable.intConst265,
+      /* 14*/ Cache.FieldTable.Int276,
+      /* 15*/ Cache.FieldTable.intConst299,
+      /* 16*/ Cache.FieldTable.intConst287,
+      /* 17*/ Cache.AnnualReportLabels.numericCode315,
+      /* 18*/ Cache.FieldTable.intConst312,
+      /* 19*/ Cache.FieldTable.intConst320,
+      /*20*/ Cache.FieldTable.intConst352,
+      /*21*/ Cache.FieldTable.intConst219,
+      /*22*/ Cache.AnnualReportLabels.numericCode225,
+      /*23*/ Cache.AccountingReportStrings.Int231,
+      /*24*/ Cache.AccountingReportStrings.Int93,
+      /*25*/ Cache.AccountingReportStrings.Int105,
+      /*26*/ Cache.AccountingReportStrings.Int117,
+      /*27*/ Cache.AnnualReportLabels.code129,
+      /*28*/ Cache.FieldTable.intConst255,
+      /*29*/ Cache.FieldTable.intConst148,
+      /*30*/ Cache.AnnualReportLabels.numericCode160,
+      /*31*/ Cache.AccountingReportStrings.Int172,
+      /*32*/ Cache.FieldTable.intConst267,
+      /*33*/ Cache.FieldTable.intConst192,
+      /*34*/ Cache.AnnualReportLabels.code204,
+      /*35*/ Cache.FieldTable.Int278,
+      /*36*/ Cache.FieldTable.intConst303,
+      /*37*/ Cache.FieldTable.intConst289,
+      /*38*/ Cache.AnnualReportLabels.numericCode316,
+      /*39*/ Cache.FieldTable.intConst311,
+      /*40*/ Cache.CodeAndLabelGroup.Int319,
+      /*41*/ Cache.AnnualReportLabels.code354,
+      /*42*/ Cache.FieldTable.intConst220,
+      /*43*/ Cache.AnnualReportLabels.numericCode226,
+      /*44*/ Cache.AccountingReportStrings.Int232,
+      /*45*/ Cache.FieldTable.intConst95,
+      /*46*/ Cache.FieldTable.intConst107,
+      /*47*/ Cache.AnnualReportLabels.numericCode119,
+      /*48*/ Cache.CodeAndLabelGroup.Int131,
+      /*49*/ Cache.FieldTable.intConst256,
+      /*50*/ Cache.FieldTable.intConst150,
+      /*51*/ Cache.AccountingReportStrings.Int162,
+      /*52*/ Cache.AnnualReportLabels.numericCode174,
+      /*53*/ Cache.FieldTable.intConst268,
+      /*54*/ Cache.CodeAndLabelGroup.Int194,
+      /*55*/ Cache.FieldTable.intConst206,
+      /*56*/ Cache.FieldTable.Int280,
+      /*57*/ Cache.FieldTable.Int306,
+      /*58*/ Cache.FieldTable.intConst291,
+      /*59*/ Cache.AnnualReportLabels.numericCode323,
+      /*60*/ Cache.FieldTable.intConst322,
+      /*61*/ Cache.AnnualReportLabels.numericCode324,
+      /*62*/ Cache.AnnualReportLabels.code355,
+      /*63*/ Cache.AccountingReportStrings.Int221,
+      /*64*/ Cache.FieldTable.intConst227,
+      /*65*/ Cache.AccountingReportStrings.Int233,
+      /*66*/ Cache.FieldTable.intConst97,
+      /*67*/ Cache.FieldTable.intConst109,
+      /*68*/ Cache.AnnualReportLabels.numericCode121,
+      /*69*/ Cache.FieldTable.intConst133,
+      /*70*/ Cache.FieldTable.intConst257,
+      /*71*/ Cache.AccountingReportStrings.Int152,
+      /*72*/ Cache.AnnualReportLabels.numericCode164,
+      /*73*/ Cache.AccountingReportStrings.Int176,
+      /*74*/ Cache.FieldTable.intConst271,
+      /*75*/ Cache.AccountingReportStrings.Int196,
+      /*76*/ Cache.AnnualReportLabels.code208,
+      /*77*/ Cache.FieldTable.Int282,
+      /*78*/ Cache.CodeAndLabelGroup.Int314,
+      /*79*/ Cache.AnnualReportLabels.numericCode321,
+      /*80*/ Cache.AccountingReportStrings.Int358,
+      /*81*/ Cache.AnnualReportLabels.code222,
+      /*82*/ Cache.AnnualReportLabels.code228,
+      /*83*/ Cache.AccountingReportStrings.Int234,
+      /*84*/ Cache.FieldTable.intConst99,
+      /*85*/ Cache.FieldTable.intConst111,
+      /*86*/ Cache.FieldTable.intConst73,
       /*87*/ ValueInt.valueInt8,
-      /*88*/ Cache.c5.i2304,
-      /*89*/ Cache.c5.i2345,
-      /*90*/ Cache.c5.i2307,
-      /*91*/ Cache.c5.i2368,
-      /*92*/ Cache.c5.i2370,
-      /*93*/ Cache.c5.i2338,
-      /*94*/ Cache.c1.i46,
-      /*95*/ Cache.c5.i2123,
-      /*96*/ Cache.c5.i2435,
+      /*88*/ Cache.AccountingReportStrings.Int237,
+      /*89*/ Cache.AccountingReportStrings.Int238,
+      /*90*/ Cache.AccountingReportStrings.Int241,
+      /*91*/ Cache.AccountingReportStrings.Int242,
+      /*92*/ Cache.AccountingReportStrings.Int245,
+      /*93*/ Cache.AccountingReportStrings.Int246,
+      /*94*/ Cache.PageFieldKeys.intConst46,
+      /*95*/ Cache.AccountingReportStrings.sizeCode2123,
+      /*96*/ Cache.AccountingReportStrings.Int23,
     }));
 
     // set out "ExcludedTemplateFields"
     attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[88])), ValueInt.valueInt0),
       new ExprList(new Expr[] {
-        /* 0*/ Cache.c1.i46,
-        /* 1*/ Cache.c1.i47,
-        /* 2*/ Cache.c1.i132,
+        /* 0*/ Cache.PageFieldKeys.intConst46,
+        /* 1*/ Cache.PageFieldKeys.intConst47,
+        /* 2*/ Cache.PageFieldKeys.intConst132,
       }),
       new ExprList(new Expr[] {
       })));        // else (list())
@@ -185,7 +185,7 @@ public class Page__BNOTE767__sid1 extends Page {
       new VariableAttr((Attr)attr[143]),
       new VariableAttr((Attr)attr[142])));
     // when locked during evaluation, store the value in the backing attribute chosen by page visibility, then reset it
-    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[140]))), new Expr[] {
+    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[140]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {
           new ActionAssign((Attr)attr[143], new VariableAttr(((Attr)attr[140])), false),
@@ -243,7 +243,7 @@ public class Page__BNOTE767__sid1 extends Page {
     // This follows the same lock-and-store pattern as 140. While evaluation is on and 153 is
     // locked, its value goes to 156 or 155, chosen by the same indexed reference as the expression
     // above, and 153 is then reset to 0.
-    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[153]))), new Expr[] {
+    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[153]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {
           new ActionAssign((Attr)attr[156], new VariableAttr(((Attr)attr[153])), false),
@@ -307,7 +307,7 @@ public class Page__BNOTE767__sid1 extends Page {
     // feeds 176 through the observer set below.
     attr[175].setExpr(new ExprIf(new VariableAttr((Attr)attr[34]),
       ValueString.valueString0,
-      Cache.c5.s2268));        // else ($c5.s2268)
+      Cache.AccountingReportStrings.SeeSpecificationAboveDa));        // else ($c5.s2268)
 
     attr[175].setObserver(attr[176]);
 
@@ -328,7 +328,7 @@ public class Page__BNOTE767__sid1 extends Page {
 
     attr[182].setExpr(new ExprIf(new VariableAttr((Attr)attr[34]),
       ValueString.valueString0,
-      Cache.c5.s2269));        // else ($c5.s2269)
+      Cache.AccountingReportStrings.DifferenceLabel));        // else ($c5.s2269)
 
     attr[182].setObserver(attr[183]);
 
@@ -391,7 +391,7 @@ public class Page__BNOTE767__sid1 extends Page {
       new VariableAttr((Attr)attr[207])));
     // This is the same pattern again for 205. It stores into 208 or 207 and then resets 205 to 0.
     // The branch chosen must match the one that 205's expression reads.
-    attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr((Attr)attr[205]))), new Expr[] {
+    attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[205]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {
           new ActionAssign((Attr)attr[208], new VariableAttr(((Attr)attr[205])), false),
@@ -417,7 +417,7 @@ public class Page__BNOTE767__sid1 extends Page {
 
     attr[209].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[205])), ValueInt.valueInt1));
 
-    attr[211].setExpr(Cache.c7.s3289);        // out ($c7.s3289)
+    attr[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);        // out ($c7.s3289)
 
     attr[211].setObserver(new AttrRef[] {attr[213],attr[212],});
 
@@ -492,10 +492,10 @@ public class Page__BNOTE767__sid1 extends Page {
     subNode[nodeNo++] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
 
     // KontoFields
-    subNode[nodeNo++] = new Attr(form, this, "KontoFields", 47, Cache.c1.t190);
+    subNode[nodeNo++] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 
     // ExcludedTemplateFields
-    subNode[nodeNo++] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+    subNode[nodeNo++] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 
     // Afstemningsgruppe
     subNode[nodeNo++] = new Group__BNOTE767__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
@@ -517,65 +517,65 @@ public class Page__BNOTE767__sid1 extends Page {
 
     // From here on the fields take numbers from 139 up to 216. The gaps between those numbers hold
     // the attributes that buildRef assigns, such as 140 to 144 after this field's number 139.
-    subNode[nodeNo++] = new Field__EngStandardMemo(form, this, Cache.c1.f145, 139, 0);
+    subNode[nodeNo++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 139, 0);
 
-    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.c1.f237, 145, 0);
+    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 145, 0);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f238, 148);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 148);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f239, 150);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 150);
 
-    subNode[nodeNo++] = new Field__EngStandardString(form, this, Cache.c1.f252, 152, 0);
+    subNode[nodeNo++] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 152, 0);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f253, 157);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 157);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f254, 159);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 159);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f141, 161);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 161);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f142, 163);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 163);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f143, 165);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 165);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f127, 167);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 167);
 
-    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.c1.f128, 169, 0);
+    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 169, 0);
 
-    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.c1.f62, 172);
+    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 172);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f64, 174, 0);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 174, 0);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f55, 177);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 177);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f33, 179);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 179);
 
-    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.c1.f151, 181, 0);
+    subNode[nodeNo++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 181, 0);
 
-    subNode[nodeNo++] = new Field__StandardAmount(form, this, Cache.c1.f152, 184);
+    subNode[nodeNo++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 184);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f23, 186);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 186);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f53, 188);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 188);
 
-    subNode[nodeNo++] = new Field__StandardPanel(form, this, Cache.c1.f65, 190);
+    subNode[nodeNo++] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey65, 190);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f25, 192);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 192);
 
-    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.c1.f156, 194);
+    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 194);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f31, 196);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 196);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f67, 198);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 198);
 
-    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.c1.f68, 200);
+    subNode[nodeNo++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey68, 200);
 
-    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.c1.f50, 202);
+    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey50, 202);
 
-    subNode[nodeNo++] = new Field__EngStandardMemo(form, this, Cache.c1.f84, 204, 0);
+    subNode[nodeNo++] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 204, 0);
 
-    subNode[nodeNo++] = new Field__StandardMemo(form, this, Cache.c1.f88, 210, 0);
+    subNode[nodeNo++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 210, 0);
 
-    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.c1.f162, 214);
+    subNode[nodeNo++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 214);
 
     // This field is given an inline name array rather than a cached one. Its number, 216, is the
     // last one before LastAttrNo 218.

@@ -44,8 +44,8 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
       subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists", 46, se.bralavel.dc.base.Type.typeBool);
-      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.intConst46);
+      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.intConst46);
       // The start numbers rise strictly from 40 to 208 and stay within 40..210. buildRef addresses
       // attrs[] by these numbers. For example, 127 to 131 fall between the field at 126 and the
       // one at 132, so renumbering a child means renumbering its references below.
@@ -54,37 +54,37 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       subNode[11] = new Group__BNOTE770__sid1__HiddenEndl(form, this, "HiddenEndl", 92);
       subNode[12] = new Group__BNOTE770__sid1__KobleBut(form, this, "KobleBut", 111);
       subNode[13] = new Group__BNOTE770__sid1__udskrivBut(form, this, "udskrivBut", 122);
-      subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 126, (int) 0);
-      subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 132, (int) 0);
-      subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 135);
-      subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 137);
-      subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 139, (int) 0);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 144);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 146);
-      subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 148);
-      subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 150);
-      subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 152);
-      subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 154);
-      subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 156, (int) 0);
-      subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 159);
-      subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 161, (int) 0);
-      subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 164);
-      subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 166);
-      subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 168, (int) 0);
-      subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 171);
-      subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 173);
-      subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 175);
-      subNode[34] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f65, 177);
-      subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f66, 179);
-      subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f25, 181);
-      subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 183);
-      subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 185);
-      subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f67, 187);
-      subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f68, 189);
+      subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 126, (int) 0);
+      subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 132, (int) 0);
+      subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 135);
+      subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 137);
+      subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 139, (int) 0);
+      subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 144);
+      subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 146);
+      subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 148);
+      subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 150);
+      subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 152);
+      subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 154);
+      subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 156, (int) 0);
+      subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 159);
+      subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 161, (int) 0);
+      subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 164);
+      subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 166);
+      subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 168, (int) 0);
+      subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 171);
+      subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 173);
+      subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 175);
+      subNode[34] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey65, 177);
+      subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 179);
+      subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 181);
+      subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 183);
+      subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 185);
+      subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 187);
+      subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey68, 189);
       subNode[41] = new Field__EngStandardString(form, this, new String[]{"F6","NoteCaption",""}, 191, (int) 0);
-      subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 196, (int) 0);
-      subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 202, (int) 0);
-      subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 206);
+      subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 196, (int) 0);
+      subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 202, (int) 0);
+      subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 206);
       subNode[45] = new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 208, (int) 0);
    }
 
@@ -115,17 +115,17 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       attrs[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attrs[45].setExpr(1);
       attrs[46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attrs[47].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, se.bralavel.dc.base.ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.PageFieldKeys.i46, Cache.c5.i2123, Cache.c5.i2435}));
+      attrs[47].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, se.bralavel.dc.base.ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
       // A non-empty attrs[88] gives three keys. Otherwise the result is an empty ExprList, not
       // nothing.
-      attrs[48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attrs[88])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+      attrs[48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attrs[88])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
       attrs[127].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attrs[130]), new se.bralavel.dc.base.VariableAttr(attrs[129])));
       // The restriction combines IsEvalOn(1) with ExprIsLocked on attrs[127]. Its actions first
       // write 127's current value into the backing attribute that the same AttrRefWithIndex(2, 42,
       // 7, 1) test selects in the expression above (130 when it holds, 129 otherwise), then assign
       // 0 to 127 with the flag set to true. That test must stay identical in the expression and in
       // the restriction, or the value is saved where the expression does not read it.
-      attrs[127].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[127]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[130], new se.bralavel.dc.base.VariableAttr(attrs[127]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[129], new se.bralavel.dc.base.VariableAttr(attrs[127]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[127], se.bralavel.dc.base.ValueInt.New(0), true)}));
+      attrs[127].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[127]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[130], new se.bralavel.dc.base.VariableAttr(attrs[127]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[129], new se.bralavel.dc.base.VariableAttr(attrs[127]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[127], se.bralavel.dc.base.ValueInt.New(0), true)}));
       attrs[127].setObserver(new AttrRef[]{attrs[184], attrs[131]});
       // The same expression appears in 134, 141, 158, 183, 198 and 210: it is attrs[26] when
       // attrs[24] holds, else 1.
@@ -151,7 +151,7 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       attrs[140].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attrs[143]), new se.bralavel.dc.base.VariableAttr(attrs[142])));
       // This uses the same save-and-reset pattern as 127, here with backing attributes 143 and
       // 142.
-      attrs[140].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[140]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[143], new se.bralavel.dc.base.VariableAttr(attrs[140]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[142], new se.bralavel.dc.base.VariableAttr(attrs[140]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[140], se.bralavel.dc.base.ValueInt.New(0), true)}));
+      attrs[140].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[140]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[143], new se.bralavel.dc.base.VariableAttr(attrs[140]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[142], new se.bralavel.dc.base.VariableAttr(attrs[140]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[140], se.bralavel.dc.base.ValueInt.New(0), true)}));
       attrs[141].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attrs[24]), new se.bralavel.dc.base.VariableAttr(attrs[26]), se.bralavel.dc.base.ValueInt.New(1)));
       attrs[142].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attrs[142].setObserver(attrs[140]);
@@ -173,7 +173,7 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       attrs[157].setObserver(new AttrRef[]{attrs[151], attrs[149]});
       attrs[158].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attrs[24]), new se.bralavel.dc.base.VariableAttr(attrs[26]), se.bralavel.dc.base.ValueInt.New(1)));
       attrs[160].setExpr(new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attrs[197]), se.bralavel.dc.base.ValueString.valueString0));
-      attrs[162].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attrs[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.c5.s2268));
+      attrs[162].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attrs[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attrs[162].setObserver(attrs[163]);
       // This is equivalent to "attrs[209] is set, or 162 is empty". It is false only when 209 is
       // false and 162 has content. Attributes 170, 193 and 204 use the same shape for 169, 192 and
@@ -185,7 +185,7 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       attrs[167].setExpr(new se.bralavel.dc.base.VariableAttr(attrs[147]));
       attrs[167].setDecimals(0);
       attrs[167].setObserver(attrs[176]);
-      attrs[169].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attrs[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.c5.s2269));
+      attrs[169].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attrs[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
       attrs[169].setObserver(attrs[170]);
       attrs[170].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attrs[209])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attrs[169])))));
       attrs[172].setExpr(new se.bralavel.dc.base.VariableAttr(attrs[21]));
@@ -215,16 +215,16 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       attrs[192].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attrs[195]), new se.bralavel.dc.base.VariableAttr(attrs[194])));
       // This uses the same pattern for 192 with 195 and 194. Unlike the other three, its backing
       // attributes start from cached strings, not from nothing.
-      attrs[192].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[192]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[195], new se.bralavel.dc.base.VariableAttr(attrs[192]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[194], new se.bralavel.dc.base.VariableAttr(attrs[192]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[192], se.bralavel.dc.base.ValueInt.New(0), true)}));
+      attrs[192].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[192]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[195], new se.bralavel.dc.base.VariableAttr(attrs[192]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[194], new se.bralavel.dc.base.VariableAttr(attrs[192]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[192], se.bralavel.dc.base.ValueInt.New(0), true)}));
       attrs[192].setObserver(new AttrRef[]{attrs[193], attrs[23]});
       attrs[193].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attrs[209])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attrs[192])))));
-      attrs[194].setExpr(Cache.c7.s3117);
+      attrs[194].setExpr(Cache.FixturesCategories.otherDebt2);
       attrs[194].setObserver(attrs[192]);
-      attrs[195].setExpr(Cache.c8.s3982);
+      attrs[195].setExpr(Cache.AssetCategories.OtherPayablesLabel);
       attrs[195].setObserver(attrs[192]);
       attrs[197].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attrs[200]), new se.bralavel.dc.base.VariableAttr(attrs[199])));
       // This uses the same pattern for 197 with 200 and 199.
-      attrs[197].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[197]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[200], new se.bralavel.dc.base.VariableAttr(attrs[197]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[199], new se.bralavel.dc.base.VariableAttr(attrs[197]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[197], se.bralavel.dc.base.ValueInt.New(0), true)}));
+      attrs[197].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attrs[197]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[200], new se.bralavel.dc.base.VariableAttr(attrs[197]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[199], new se.bralavel.dc.base.VariableAttr(attrs[197]), false)})), new se.bralavel.dc.base.ActionAssign(attrs[197], se.bralavel.dc.base.ValueInt.New(0), true)}));
       attrs[197].setObserver(new AttrRef[]{attrs[201], attrs[160]});
       attrs[198].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attrs[24]), new se.bralavel.dc.base.VariableAttr(attrs[26]), se.bralavel.dc.base.ValueInt.New(1)));
       attrs[199].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -232,7 +232,7 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       attrs[200].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attrs[200].setObserver(attrs[197]);
       attrs[201].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attrs[197])), se.bralavel.dc.base.ValueInt.valueInt1));
-      attrs[203].setExpr(Cache.c7.s3289);
+      attrs[203].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
       attrs[203].setObserver(new AttrRef[]{attrs[205], attrs[204]});
       attrs[204].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attrs[209])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attrs[203])))));
       attrs[205].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attrs[203])), se.bralavel.dc.base.ValueInt.valueInt1));

@@ -68,27 +68,27 @@ class Page__BNOTE780__sid1 extends Page {
         attr[46].setExpr(ValueNothing.valueNothing);
         // Key list for attr 47 (KontoFields). Besides the cached keys it holds one integer,
         // ValueInt.valueInt8, and the order is kept as written.
-        attr[47].setExpr(new ExprList(new Expr[]{Cache.FieldKeys6.i2548, Cache.FieldKeys3.i1410, Cache.FieldKeys3.i1485, Cache.FieldKeys4.i1529, 
-        Cache.FieldKeys3.i1371, Cache.FieldKeys3.i1497, Cache.FieldKeys5.i2339, Cache.FieldKeys3.i1237, Cache.FieldKeys3.i1248, Cache.FieldKeys6.i2806, 
-        Cache.FieldKeys6.i2598, Cache.FieldKeys5.i2422, Cache.FieldKeys3.i1412, Cache.FieldKeys3.i1449, Cache.FieldKeys3.i1487, Cache.FieldKeys3.i1419, 
-        Cache.FieldKeys3.i1373, Cache.FieldKeys6.i2593, Cache.FieldKeys3.i1445, Cache.FieldKeys3.i1231, Cache.FieldKeys3.i1238, Cache.FieldKeys3.i1346, 
-        Cache.FieldKeys6.i2597, Cache.FieldKeys5.i2299, Cache.FieldKeys5.i2290, Cache.FieldKeys5.i2364, Cache.FieldKeys5.i2332, Cache.FieldKeys6.i2807, 
-        Cache.FieldKeys3.i1413, Cache.FieldKeys3.i1279, Cache.FieldKeys6.i2604, Cache.FieldKeys5.i2336, Cache.FieldKeys3.i1451, Cache.FieldKeys3.i1250, 
-        Cache.FieldKeys6.i2808, Cache.FieldKeys3.i1489, Cache.FieldKeys3.i1457, Cache.FieldKeys3.i1375, Cache.FieldKeys6.i2591, Cache.FieldKeys3.i1407, 
-        Cache.FieldKeys4.i1606, Cache.FieldKeys6.i2809, Cache.FieldKeys3.i1314, Cache.FieldKeys6.i2596, Cache.FieldKeys5.i2300, Cache.FieldKeys3.i1227, 
-        Cache.FieldKeys3.i1274, Cache.FieldKeys6.i2545, Cache.FieldKeys4.i1524, Cache.FieldKeys3.i1414, Cache.FieldKeys3.i1344, Cache.FieldKeys5.i2334, 
-        Cache.FieldKeys6.i2601, Cache.FieldKeys3.i1452, Cache.FieldKeys4.i1531, Cache.FieldKeys3.i1239, Cache.FieldKeys3.i1491, Cache.FieldKeys3.i1460, 
-        Cache.FieldKeys3.i1377, Cache.FieldKeys6.i2588, Cache.FieldKeys3.i1232, Cache.FieldKeys6.i2590, Cache.FieldKeys6.i2810, Cache.FieldKeys5.i2427, 
-        Cache.FieldKeys3.i1249, Cache.FieldKeys5.i2301, Cache.FieldKeys3.i1228, Cache.FieldKeys3.i1305, Cache.FieldKeys6.i2546, Cache.FieldKeys3.i1242, 
-        Cache.FieldKeys3.i1415, Cache.FieldKeys5.i2348, Cache.FieldKeys6.i2606, Cache.FieldKeys5.i2351, Cache.FieldKeys3.i1455, Cache.FieldKeys5.i2297, 
-        Cache.FieldKeys6.i2811, Cache.FieldKeys3.i1493, Cache.FieldKeys4.i1521, Cache.FieldKeys6.i2587, Cache.FieldKeys5.i2371, Cache.FieldKeys6.i2812, 
-        Cache.FieldKeys6.i2813, Cache.FieldKeys5.i2367, Cache.FieldKeys3.i1230, Cache.FieldKeys3.i1306, Cache.FieldKeys3.i1216, ValueInt.valueInt8, 
-        Cache.FieldKeys5.i2304, Cache.FieldKeys5.i2345, Cache.FieldKeys5.i2307, Cache.FieldKeys5.i2368, Cache.FieldKeys5.i2370, Cache.FieldKeys5.i2338, 
-        Cache.PageFieldKeys.i46, Cache.FieldKeys5.i2123, Cache.FieldKeys5.i2435}));
+        attr[47].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, 
+        Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, 
+        Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, 
+        Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, 
+        Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, 
+        Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, 
+        Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, 
+        Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, 
+        Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, 
+        Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, 
+        Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, 
+        Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, 
+        Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, 
+        Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, 
+        Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, 
+        Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, 
+        Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // Three keys when the list in attr[88] has at least one element; an empty list when it has
         // none, since the length must exceed 0.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), 
-            new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[]{})));
+            new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
         // The shown value comes from attr[130] or attr[129], depending on the indexed reference.
         attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[130]), new VariableAttr(attr[129])));
@@ -97,7 +97,7 @@ class Page__BNOTE780__sid1 extends Page {
         // reset to 0 so that it reads the value before it is overwritten. The condition must match
         // the one in the expression above, or an edit lands in the slot that is not displayed.
         attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[127]))), 
+            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[127]))), 
             new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
             new ActionList(new Expr[]{new ActionAssign(attr[130], new VariableAttr(attr[127]), false)}), 
             new ActionList(new Expr[]{new ActionAssign(attr[129], new VariableAttr(attr[127]), false)})), 
@@ -124,7 +124,7 @@ class Page__BNOTE780__sid1 extends Page {
             new VariableAttr(attr[143]), new VariableAttr(attr[142])));
         // Same write-back pattern as attr[127], with 143 and 142 as the two slots.
         attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[140]))), 
+            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[140]))), 
             new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
             new ActionList(new Expr[]{new ActionAssign(attr[143], new VariableAttr(attr[140]), false)}), 
             new ActionList(new Expr[]{new ActionAssign(attr[142], new VariableAttr(attr[140]), false)})), 
@@ -154,7 +154,7 @@ class Page__BNOTE780__sid1 extends Page {
         // True when attr[197] differs from ValueString.valueString0.
         attr[160].setExpr(new ExprNeqString(new VariableAttr(attr[197]), ValueString.valueString0));
         // When attr[34] holds, valueString0; otherwise a fixed cached string.
-        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FieldKeys5.s2268));
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[162].setObserver(attr[163]);
         // Equals attr[209] OR (attr[162] is empty). It is false only when 209 is false and 162 has
         // content. 170, 193 and 204 follow the same rule for their own sources.
@@ -165,7 +165,7 @@ class Page__BNOTE780__sid1 extends Page {
         attr[167].setExpr(new VariableAttr(attr[147]));
         attr[167].setDecimals(0);
         attr[167].setObserver(attr[176]);
-        attr[169].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FieldKeys5.s2269));
+        attr[169].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[169].setObserver(attr[170]);
         attr[170].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[169])))));
         attr[172].setExpr(new VariableAttr(attr[21]));
@@ -197,7 +197,7 @@ class Page__BNOTE780__sid1 extends Page {
             new VariableAttr(attr[195]), new VariableAttr(attr[194])));
         // Same write-back pattern, with 195 and 194 as the slots.
         attr[192].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[192]))), 
+            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[192]))), 
             new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
             new ActionList(new Expr[]{new ActionAssign(attr[195], new VariableAttr(attr[192]), false)}), 
             new ActionList(new Expr[]{new ActionAssign(attr[194], new VariableAttr(attr[192]), false)})), 
@@ -205,15 +205,15 @@ class Page__BNOTE780__sid1 extends Page {
         attr[192].setObserver(new AttrRef[]{attr[193], attr[23]});
         attr[193].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[192])))));
         // Fixed cached strings. They still list attr[192] as observer because 192 reads them.
-        attr[194].setExpr(Cache.FieldKeys7.s3205);
+        attr[194].setExpr(Cache.FixturesCategories.otherReceivables);
         attr[194].setObserver(attr[192]);
-        attr[195].setExpr(Cache.FieldKeys9.s4332);
+        attr[195].setExpr(Cache.HousingAssociationStrings.otherShortTermReceivablesLabel);
         attr[195].setObserver(attr[192]);
         attr[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[200]), new VariableAttr(attr[199])));
         // Same write-back pattern, with 200 and 199 as the slots.
         attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[197]))), 
+            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[197]))), 
             new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
             new ActionList(new Expr[]{new ActionAssign(attr[200], new VariableAttr(attr[197]), false)}), 
             new ActionList(new Expr[]{new ActionAssign(attr[199], new VariableAttr(attr[197]), false)})), 
@@ -226,7 +226,7 @@ class Page__BNOTE780__sid1 extends Page {
         attr[200].setObserver(attr[197]);
         // Length plus one, as for attr[131].
         attr[201].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[197])), ValueInt.valueInt1));
-        attr[203].setExpr(Cache.FieldKeys7.s3289);
+        attr[203].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
         attr[203].setObserver(new AttrRef[]{attr[205], attr[204]});
         attr[204].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[203])))));
         attr[205].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[203])), ValueInt.valueInt1));
@@ -276,8 +276,8 @@ class Page__BNOTE780__sid1 extends Page {
         // Page number, typed by TypeUserDef.tPAGENO() and starting at 1.
         subNode [5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode [6] = new Attr(parent, this, "KontoExists", 46, Type.typeBool);
-        subNode [7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode [8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode [7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode [8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         // Each group's number is where its block starts; the next node's number marks where that
         // block ends, e.g. Afstemningsgruppe covers 49 to 64.
         subNode [9] = new Group__BNOTE780__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 49);
@@ -285,37 +285,37 @@ class Page__BNOTE780__sid1 extends Page {
         subNode [11] = new Group__BNOTE780__sid1__HiddenEndl(parent, this, "HiddenEndl", 92);
         subNode [12] = new Group__BNOTE780__sid1__KobleBut(parent, this, "KobleBut", 111);
         subNode [13] = new Group__BNOTE780__sid1__udskrivBut(parent, this, "udskrivBut", 122);
-        subNode [14] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.f145, 126, 0);
-        subNode [15] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 132, 0);
-        subNode [16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 135);
-        subNode [17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f239, 137);
-        subNode [18] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f252, 139, 0);
-        subNode [19] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f253, 144);
-        subNode [20] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f254, 146);
-        subNode [21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f141, 148);
-        subNode [22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f142, 150);
-        subNode [23] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 152);
-        subNode [24] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f127, 154);
-        subNode [25] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f128, 156, 0);
-        subNode [26] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f62, 159);
-        subNode [27] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f64, 161, 0);
-        subNode [28] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f55, 164);
-        subNode [29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f33, 166);
-        subNode [30] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f151, 168, 0);
-        subNode [31] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 171);
-        subNode [32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f23, 173);
-        subNode [33] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f53, 175);
-        subNode [34] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.f65, 177);
-        subNode [35] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f66, 179);
-        subNode [36] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f25, 181);
-        subNode [37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f156, 183);
-        subNode [38] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f31, 185);
-        subNode [39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f67, 187);
-        subNode [40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f68, 189);
+        subNode [14] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 126, 0);
+        subNode [15] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 132, 0);
+        subNode [16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 135);
+        subNode [17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey239, 137);
+        subNode [18] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 139, 0);
+        subNode [19] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey253, 144);
+        subNode [20] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 146);
+        subNode [21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 148);
+        subNode [22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 150);
+        subNode [23] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 152);
+        subNode [24] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 154);
+        subNode [25] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 156, 0);
+        subNode [26] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 159);
+        subNode [27] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 161, 0);
+        subNode [28] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 164);
+        subNode [29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 166);
+        subNode [30] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 168, 0);
+        subNode [31] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 171);
+        subNode [32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 173);
+        subNode [33] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 175);
+        subNode [34] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.fieldKey65, 177);
+        subNode [35] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey66, 179);
+        subNode [36] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey25, 181);
+        subNode [37] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 183);
+        subNode [38] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey31, 185);
+        subNode [39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey67, 187);
+        subNode [40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey68, 189);
         subNode [41] = new Field__EngStandardString(parent, this, new String[]{"F6", "NoteCaption", ""}, 191, 0);
-        subNode [42] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.f84, 196, 0);
-        subNode [43] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 202, 0);
-        subNode [44] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f162, 206);
+        subNode [42] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 196, 0);
+        subNode [43] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 202, 0);
+        subNode [44] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 206);
         subNode [45] = new Field__StandardBoolean(parent, this, new String[]{"F9", "EnableEdit", ""}, 208, 0);
     }
 

@@ -101,14 +101,14 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
     // elements do not share one kind.
     attr[47].setExpr(
     /* EXPR */new se.bralavel.dc.base.ExprList/* EXPR */(
-    new se.bralavel.dc.base.Expr[] { Cache.FieldKeys6.i2547,Cache.FieldKeys6.i2548,Cache.FieldKeys3.i1410,Cache.FieldKeys3.i1485,Cache.FieldKeys4.i1529,Cache.FieldKeys3.i1371,Cache.FieldKeys3.i1497,Cache.FieldKeys5.i2339,Cache.FieldKeys3.i1237,Cache.FieldKeys3.i1248,Cache.FieldKeys6.i2806,Cache.FieldKeys6.i2598,Cache.FieldKeys5.i2422,Cache.FieldKeys3.i1412,Cache.FieldKeys3.i1449,Cache.FieldKeys3.i1487,Cache.FieldKeys3.i1419,Cache.FieldKeys3.i1373,Cache.FieldKeys6.i2593,Cache.FieldKeys3.i1445,Cache.FieldKeys3.i1231,Cache.FieldKeys3.i1238,Cache.FieldKeys3.i1346,Cache.FieldKeys6.i2597,Cache.FieldKeys5.i2299,Cache.FieldKeys5.i2290,Cache.FieldKeys5.i2364,Cache.FieldKeys5.i2332,Cache.FieldKeys6.i2807,Cache.FieldKeys3.i1413,Cache.FieldKeys3.i1279,Cache.FieldKeys6.i2604,Cache.FieldKeys5.i2336,Cache.FieldKeys3.i1451,Cache.FieldKeys3.i1250,Cache.FieldKeys6.i2808,Cache.FieldKeys3.i1489,Cache.FieldKeys3.i1457,Cache.FieldKeys3.i1375,Cache.FieldKeys6.i2591,Cache.FieldKeys3.i1407,Cache.FieldKeys4.i1606,Cache.FieldKeys6.i2809,Cache.FieldKeys3.i1314,Cache.FieldKeys6.i2596,Cache.FieldKeys5.i2300,Cache.FieldKeys3.i1227,Cache.FieldKeys3.i1274,Cache.FieldKeys6.i2545,Cache.FieldKeys4.i1524,Cache.FieldKeys3.i1414,Cache.FieldKeys3.i1344,Cache.FieldKeys5.i2334,Cache.FieldKeys6.i2601,Cache.FieldKeys3.i1452,Cache.FieldKeys4.i1531,Cache.FieldKeys3.i1239,Cache.FieldKeys3.i1491,Cache.FieldKeys3.i1460,Cache.FieldKeys3.i1377,Cache.FieldKeys6.i2588,Cache.FieldKeys3.i1232,Cache.FieldKeys6.i2590,Cache.FieldKeys6.i2810,Cache.FieldKeys5.i2427,Cache.FieldKeys3.i1249,Cache.FieldKeys5.i2301,Cache.FieldKeys3.i1228,Cache.FieldKeys3.i1305,Cache.FieldKeys6.i2546,Cache.FieldKeys3.i1242,Cache.FieldKeys3.i1415,Cache.FieldKeys5.i2348,Cache.FieldKeys6.i2606,Cache.FieldKeys5.i2351,Cache.FieldKeys3.i1455,Cache.FieldKeys5.i2297,Cache.FieldKeys6.i2811,Cache.FieldKeys3.i1493,Cache.FieldKeys4.i1521,Cache.FieldKeys6.i2587,Cache.FieldKeys5.i2371,Cache.FieldKeys6.i2812,Cache.FieldKeys6.i2813,Cache.FieldKeys5.i2367,Cache.FieldKeys3.i1230,Cache.FieldKeys3.i1306,Cache.FieldKeys3.i1216,se.bralavel.dc.base.ValueInt.valueInt8,Cache.FieldKeys5.i2304,Cache.FieldKeys5.i2345,Cache.FieldKeys5.i2307,Cache.FieldKeys5.i2368,Cache.FieldKeys5.i2370,Cache.FieldKeys5.i2338,Cache.PageFieldKeys.i46,Cache.FieldKeys5.i2123,Cache.FieldKeys5.i2124,Cache.FieldKeys5.i2288,Cache.FieldKeys5.i2264,Cache.PageFieldKeys.i34,Cache.FieldKeys5.i2126,Cache.PageFieldKeys.i100,se.bralavel.dc.base.ValueInt.valueInt1,se.bralavel.dc.base.ValueInt.valueInt2,se.bralavel.dc.base.ValueInt.valueInt3,se.bralavel.dc.base.ValueInt.valueInt5,Cache.FieldKeys5.i2435,Cache.FieldKeys5.i2130,Cache.PageFieldKeys.i137,Cache.FieldKeys3.i1206,Cache.FieldKeys5.i2131,Cache.FieldKeys3.i1207 } )) ;
+    new se.bralavel.dc.base.Expr[] { Cache.AnnualReportLabels.numericCode124,Cache.AnnualReportLabels.numericCode125,Cache.FieldTable.intConst252,Cache.FieldTable.Int274,Cache.CodeAndLabelGroup.Int198,Cache.FieldTable.intConst285,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.FieldTable.intConst265,Cache.FieldTable.Int276,Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.AnnualReportLabels.code129,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.AccountingReportStrings.Int172,Cache.FieldTable.intConst267,Cache.FieldTable.intConst192,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.FieldTable.intConst289,Cache.AnnualReportLabels.numericCode316,Cache.FieldTable.intConst311,Cache.CodeAndLabelGroup.Int319,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.FieldTable.intConst95,Cache.FieldTable.intConst107,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.FieldTable.intConst150,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.FieldTable.intConst268,Cache.CodeAndLabelGroup.Int194,Cache.FieldTable.intConst206,Cache.FieldTable.Int280,Cache.FieldTable.Int306,Cache.FieldTable.intConst291,Cache.AnnualReportLabels.numericCode323,Cache.FieldTable.intConst322,Cache.AnnualReportLabels.numericCode324,Cache.AnnualReportLabels.code355,Cache.AccountingReportStrings.Int221,Cache.FieldTable.intConst227,Cache.AccountingReportStrings.Int233,Cache.FieldTable.intConst97,Cache.FieldTable.intConst109,Cache.AnnualReportLabels.numericCode121,Cache.FieldTable.intConst133,Cache.FieldTable.intConst257,Cache.AccountingReportStrings.Int152,Cache.AnnualReportLabels.numericCode164,Cache.AccountingReportStrings.Int176,Cache.FieldTable.intConst271,Cache.AccountingReportStrings.Int196,Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,se.bralavel.dc.base.ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,Cache.PageFieldKeys.intConst46,Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.sizeCode2124,Cache.AccountingReportStrings.Int21,Cache.AccountingReportStrings.Int27,Cache.PageFieldKeys.intConst34,Cache.AccountingReportStrings.sizeCode2126,Cache.PageFieldKeys.intConst100,se.bralavel.dc.base.ValueInt.valueInt1,se.bralavel.dc.base.ValueInt.valueInt2,se.bralavel.dc.base.ValueInt.valueInt3,se.bralavel.dc.base.ValueInt.valueInt5,Cache.AccountingReportStrings.Int23,Cache.AccountingReportStrings.sizeCode2130,Cache.PageFieldKeys.intConst137,Cache.FieldTable.intConst43,Cache.AccountingReportStrings.sizeCode2131,Cache.FieldTable.intConst45 } )) ;
     // Yields three keys when attr[87] has at least one element. At length 0, the greater-than test
     // fails and the result is an empty list.
     attr[48].setExpr(/* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprGtInt/* EXPR */(/* EXPR */ 
 /* EXPR */new se.bralavel.dc.base.ExprLength/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[87])), se.bralavel.dc.base.ValueInt.valueInt0), /* THEN */ 
 /* EXPR */new se.bralavel.dc.base.ExprList/* EXPR */(
-    new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.i46,Cache.PageFieldKeys.i47,Cache.PageFieldKeys.i132 } ), /* ELSE */ 
+    new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132 } ), /* ELSE */ 
 /* EXPR */new se.bralavel.dc.base.ExprList/* EXPR */(
     new se.bralavel.dc.base.Expr[] { } ))) ;
     // attr[172] has no value of its own: it reads attr[175] when the indexed reference is true and
@@ -125,7 +125,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
     // 238, 257, 264, 272 and 277, each with its own pair of backing attributes.
     attr[172].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[172]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -164,7 +164,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
 /* EXPR */new se.bralavel.dc.base.VariableAttr(attr[180]))) ;
     attr[178].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[178]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -231,7 +231,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
     attr[200].setExpr(/* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ attr[34]), /* THEN */ 
 /* EXPR */se.bralavel.dc.base.ValueString.valueString0, /* ELSE */ 
-/* EXPR */Cache.FieldKeys5.s2268)) ;
+/* EXPR */Cache.AccountingReportStrings.SeeSpecificationAboveDa)) ;
     // attr[202] = attr[183] + attr[214], the totals of the attr[77] and attr[104] columns. With
     // 350 and 50 it gives 400. attr[243] below computes the same sum, but only attr[202] feeds
     // attr[210].
@@ -252,7 +252,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
     attr[206].setExpr(/* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ attr[34]), /* THEN */ 
 /* EXPR */se.bralavel.dc.base.ValueString.valueString0, /* ELSE */ 
-/* EXPR */Cache.FieldKeys5.s2269)) ;
+/* EXPR */Cache.AccountingReportStrings.DifferenceLabel)) ;
     attr[208].setExpr(/* EXPR */new se.bralavel.dc.base.VariableAttr(attr[21])) ;
     // The remainder is attr[60] minus the combined total in attr[202]. With attr[60] = 1000 and
     // attr[202] = 400 it gives 600; it goes negative when the total exceeds attr[60].
@@ -280,7 +280,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
 /* EXPR */new se.bralavel.dc.base.VariableAttr(attr[220]))) ;
     attr[218].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[218]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -334,7 +334,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
 /* EXPR */new se.bralavel.dc.base.VariableAttr(attr[240]))) ;
     attr[238].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[238]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -391,7 +391,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
 /* EXPR */new se.bralavel.dc.base.VariableAttr(attr[259]))) ;
     attr[257].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[257]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -412,10 +412,10 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
 /* EXPR */new se.bralavel.dc.base.ExprNot/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[332])), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprNotEmpty/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[257]))))) ;
     // These two fixed cached strings are the defaults for attr[257]'s false and true branches.
-    attr[259].setExpr(Cache.FieldKeys5.s2446) ;
+    attr[259].setExpr(Cache.AccountingReportStrings.NetTurnoverLabel) ;
     attr[259].setObserver(
       attr[257]) ;
-    attr[260].setExpr(Cache.FieldKeys9.s4284) ;
+    attr[260].setExpr(Cache.HousingAssociationStrings.revenueEn) ;
     attr[260].setObserver(
       attr[257]) ;
     attr[262].setExpr(1) ;
@@ -426,7 +426,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
     // Same write-back as attr[172], into attr[267] or attr[266], followed by the reset to 0.
     attr[264].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[264]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -460,7 +460,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
 /* EXPR */new se.bralavel.dc.base.VariableAttr(attr[274]))) ;
     attr[272].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[272]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -487,7 +487,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
 /* EXPR */new se.bralavel.dc.base.VariableAttr(attr[279]))) ;
     attr[277].setRestriction(/* CALL */new se.bralavel.dc.base.Restriction(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.ExprAndBool/* EXPR */(/* L */ 
-/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14), /* R */ 
+/* EXPR */new se.bralavel.dc.base.ExprExtFun/* EXPR */("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /* R */ 
 /* EXPR */new se.bralavel.dc.base.ExprIsLocked/* EXPR */(/* A */ new se.bralavel.dc.base.VariableAttr(attr[277]))), /* DO */ new se.bralavel.dc.base.Expr[] {
 /* EXPR */new se.bralavel.dc.base.ExprIf/* EXPR */(/* COND */ 
 /* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), /* THEN */ 
@@ -511,7 +511,7 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
     attr[282].setExpr(/* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(0,380,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
     attr[284].setExpr(/* EXPR */new se.bralavel.dc.base.VariableAttr(/* PARAMS */ new se.bralavel.dc.base.AttrRefWithIndex(0,377,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
     // A fixed cached value with no restriction. Its observers, 288 and 287, are its two readers.
-    attr[286].setExpr(Cache.FieldKeys7.s3289) ;
+    attr[286].setExpr(Cache.FixturesCategories.GroupEntryNoteDa) ;
     attr[286].setObserver(new se.bralavel.dc.base.AttrRef[] {
       attr[288], attr[287]}) ;
     attr[287].setExpr(/* EXPR */new se.bralavel.dc.base.ExprNot/* EXPR */(/* A */ 
@@ -650,8 +650,8 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
       subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField",44,se.bralavel.dc.base.Type.typeInt);
       subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr",45,TypeUserDef.tPAGENO() , 1);
       subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists",46,se.bralavel.dc.base.Type.typeBool);
-      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",47,Cache.PageFieldKeys.t190);
-      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",48,Cache.PageFieldKeys.t190);
+      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",47,Cache.PageFieldKeys.intConst46);
+      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",48,Cache.PageFieldKeys.intConst46);
       subNode[9] = new Group__BNOTE790__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
       subNode[10] = new Group__BNOTE790__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
       subNode[11] = new Group__BNOTE790__sid1__EndlessGruppe2(form, this, "EndlessGruppe2", 91);
@@ -659,71 +659,71 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
       subNode[13] = new Group__BNOTE790__sid1__HiddenEndl2(form, this, "HiddenEndl2", 137);
       subNode[14] = new Group__BNOTE790__sid1__KobleBut(form, this, "KobleBut", 156);
       subNode[15] = new Group__BNOTE790__sid1__udskrivBut(form, this, "udskrivBut", 167);
-      subNode[16] = new Field__EngStandardMemo(form, this, /* field */  Cache.PageFieldKeys.f145 , 171, 0);
-      subNode[17] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.f252 , 177, 0);
-      subNode[18] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f253 , 182);
-      subNode[19] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f254 , 184);
-      subNode[20] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f141 , 186);
-      subNode[21] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f142 , 188);
-      subNode[22] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f143 , 190);
-      subNode[23] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f127 , 192);
-      subNode[24] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f128 , 194, 0);
-      subNode[25] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f62 , 197);
-      subNode[26] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f64 , 199);
-      subNode[27] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f55 , 201);
-      subNode[28] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f33 , 203);
-      subNode[29] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f151 , 205);
-      subNode[30] = new Field__StandardAmount(form, this, /* field */  Cache.PageFieldKeys.f152 , 207);
-      subNode[31] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f23 , 209);
-      subNode[32] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f53 , 211);
-      subNode[33] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f43 , 213);
-      subNode[34] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f153 , 215);
-      subNode[35] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.f154 , 217, 0);
-      subNode[36] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f155 , 222);
-      subNode[37] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f24 , 224);
-      subNode[38] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f65 , 226);
-      subNode[39] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f66 , 228);
-      subNode[40] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f25 , 230);
-      subNode[41] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f156 , 232);
-      subNode[42] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f67 , 234, 0);
-      subNode[43] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.f69 , 237, 0);
-      subNode[44] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f70 , 242);
-      subNode[45] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f71 , 244);
-      subNode[46] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f72 , 246, 0);
-      subNode[47] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f73 , 249, 0);
-      subNode[48] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f74 , 252);
-      subNode[49] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f75 , 254);
+      subNode[16] = new Field__EngStandardMemo(form, this, /* field */  Cache.PageFieldKeys.fieldKey145 , 171, 0);
+      subNode[17] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey252 , 177, 0);
+      subNode[18] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey253 , 182);
+      subNode[19] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey254 , 184);
+      subNode[20] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey141 , 186);
+      subNode[21] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey142 , 188);
+      subNode[22] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey143 , 190);
+      subNode[23] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey127 , 192);
+      subNode[24] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey128 , 194, 0);
+      subNode[25] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey62 , 197);
+      subNode[26] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey64 , 199);
+      subNode[27] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey55 , 201);
+      subNode[28] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey33 , 203);
+      subNode[29] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey151 , 205);
+      subNode[30] = new Field__StandardAmount(form, this, /* field */  Cache.PageFieldKeys.fieldKey152 , 207);
+      subNode[31] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey23 , 209);
+      subNode[32] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey53 , 211);
+      subNode[33] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey43 , 213);
+      subNode[34] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey153 , 215);
+      subNode[35] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey154 , 217, 0);
+      subNode[36] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey155 , 222);
+      subNode[37] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey24 , 224);
+      subNode[38] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey65 , 226);
+      subNode[39] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey66 , 228);
+      subNode[40] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey25 , 230);
+      subNode[41] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey156 , 232);
+      subNode[42] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey67 , 234, 0);
+      subNode[43] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey69 , 237, 0);
+      subNode[44] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey70 , 242);
+      subNode[45] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey71 , 244);
+      subNode[46] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey72 , 246, 0);
+      subNode[47] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey73 , 249, 0);
+      subNode[48] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey74 , 252);
+      subNode[49] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey75 , 254);
       subNode[50] = new Field__EngStandardString(form, this, /* field */  new String[] {"F6", "NoteCaption", ""}, 256, 0);
-      subNode[51] = new Field__StandardPanel(form, this, /* field */  Cache.PageFieldKeys.f83 , 261);
-      subNode[52] = new Field__EngStandardMemo(form, this, /* field */  Cache.PageFieldKeys.f84 , 263, 0);
-      subNode[53] = new Field__StandardPanel(form, this, /* field */  Cache.PageFieldKeys.f85 , 269);
-      subNode[54] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.f159 , 271, 0);
-      subNode[55] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.f86 , 276, 0);
-      subNode[56] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f87 , 281);
-      subNode[57] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f48 , 283);
-      subNode[58] = new Field__StandardMemo(form, this, /* field */  Cache.PageFieldKeys.f88 , 285, 0);
-      subNode[59] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f160 , 289);
-      subNode[60] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f134 , 291);
-      subNode[61] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f13 , 293);
-      subNode[62] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f89 , 295);
-      subNode[63] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f90 , 297);
-      subNode[64] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.f91 , 299);
-      subNode[65] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f92 , 301);
-      subNode[66] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f161 , 303);
-      subNode[67] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f93 , 305);
-      subNode[68] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f94 , 307);
-      subNode[69] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f162 , 309);
-      subNode[70] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f44 , 311);
-      subNode[71] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f163 , 313);
-      subNode[72] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f95 , 315);
-      subNode[73] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f96 , 317);
-      subNode[74] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f97 , 319);
-      subNode[75] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.f19 , 321);
-      subNode[76] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f98 , 323);
-      subNode[77] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f191 , 325);
-      subNode[78] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f99 , 327);
-      subNode[79] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.f45 , 329);
+      subNode[51] = new Field__StandardPanel(form, this, /* field */  Cache.PageFieldKeys.fieldKey83 , 261);
+      subNode[52] = new Field__EngStandardMemo(form, this, /* field */  Cache.PageFieldKeys.fieldKey84 , 263, 0);
+      subNode[53] = new Field__StandardPanel(form, this, /* field */  Cache.PageFieldKeys.fieldKey85 , 269);
+      subNode[54] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey159 , 271, 0);
+      subNode[55] = new Field__EngStandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey86 , 276, 0);
+      subNode[56] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey87 , 281);
+      subNode[57] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey48 , 283);
+      subNode[58] = new Field__StandardMemo(form, this, /* field */  Cache.PageFieldKeys.fieldKey88 , 285, 0);
+      subNode[59] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey160 , 289);
+      subNode[60] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey134 , 291);
+      subNode[61] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey13 , 293);
+      subNode[62] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey89 , 295);
+      subNode[63] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey90 , 297);
+      subNode[64] = new Field__StandardString(form, this, /* field */  Cache.PageFieldKeys.fieldKey91 , 299);
+      subNode[65] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey92 , 301);
+      subNode[66] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey161 , 303);
+      subNode[67] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey93 , 305);
+      subNode[68] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey94 , 307);
+      subNode[69] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey162 , 309);
+      subNode[70] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey44 , 311);
+      subNode[71] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey163 , 313);
+      subNode[72] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey95 , 315);
+      subNode[73] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey96 , 317);
+      subNode[74] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey97 , 319);
+      subNode[75] = new Field__StandardBoolean(form, this, /* field */  Cache.PageFieldKeys.fieldKey19 , 321);
+      subNode[76] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey98 , 323);
+      subNode[77] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey191 , 325);
+      subNode[78] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey99 , 327);
+      subNode[79] = new Field__StandardCurrency(form, this, /* field */  Cache.PageFieldKeys.fieldKey45 , 329);
       subNode[80] = new Field__StandardBoolean(form, this, /* field */  new String[] {"F9", "EnableEdit", ""}, 331, 0);
-      subNode[81] = new Field__StandardPanel(form, this, /* field */  Cache.PageFieldKeys.f192 , 334);
+      subNode[81] = new Field__StandardPanel(form, this, /* field */  Cache.PageFieldKeys.fieldKey192 , 334);
   }
 }

@@ -38,199 +38,199 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
     attr [46].setExpr (ValueNothing.valueNothing); // KontoExists
     attr [47].setExpr (new se.bralavel.dc.base.ExprList (new Expr [] {
  
-  Cache.c6.i2548, 
+  Cache.AnnualReportLabels.numericCode125, 
  
-  Cache.c3.i1410, 
+  Cache.FieldTable.intConst252, 
  
-  Cache.c3.i1485, 
+  Cache.FieldTable.Int274, 
  
-  Cache.c4.i1529, 
+  Cache.CodeAndLabelGroup.Int198, 
  
-  Cache.c3.i1371, 
+  Cache.FieldTable.intConst285, 
  
-  Cache.c3.i1497, 
+  Cache.FieldTable.Int310, 
  
-  Cache.c5.i2339, 
+  Cache.AccountingReportStrings.Int318, 
  
-  Cache.c3.i1237, 
+  Cache.FieldTable.intConst350, 
  
-  Cache.c3.i1248, 
+  Cache.FieldTable.intConst218, 
  
-  Cache.c6.i2806, 
+  Cache.AnnualReportLabels.code224, 
  
-  Cache.c6.i2598, 
+  Cache.AnnualReportLabels.numericCode230, 
  
-  Cache.c5.i2422, 
+  Cache.AccountingReportStrings.Int127, 
  
-  Cache.c3.i1412, 
+  Cache.FieldTable.intConst254, 
  
-   Cache.c3.i1449 , 
+   Cache.FieldTable.intConst265 , 
  
-  Cache.c3.i1487, 
+  Cache.FieldTable.Int276, 
  
-  Cache.c3.i1419, 
+  Cache.FieldTable.intConst299, 
  
-  Cache.c3.i1373, 
+  Cache.FieldTable.intConst287, 
  
-  Cache.c6.i2593, 
+  Cache.AnnualReportLabels.numericCode315, 
  
-  Cache.c3.i1445, 
+  Cache.FieldTable.intConst312, 
  
-  Cache.c3.i1231, 
+  Cache.FieldTable.intConst320, 
  
-  Cache.c3.i1238, 
+  Cache.FieldTable.intConst352, 
  
-  Cache.c3.i1346, 
+  Cache.FieldTable.intConst219, 
  
-  Cache.c6.i2597, 
+  Cache.AnnualReportLabels.numericCode225, 
  
-  Cache.c5.i2299, 
+  Cache.AccountingReportStrings.Int231, 
  
-  Cache.c5.i2290, 
+  Cache.AccountingReportStrings.Int93, 
  
-  Cache.c5.i2364, 
+  Cache.AccountingReportStrings.Int105, 
  
-  Cache.c5.i2332, 
+  Cache.AccountingReportStrings.Int117, 
  
-   Cache.c6.i2807 , 
+   Cache.AnnualReportLabels.code129 , 
  
-  Cache.c3.i1413, 
+  Cache.FieldTable.intConst255, 
  
-  Cache.c3.i1279, 
+  Cache.FieldTable.intConst148, 
  
-  Cache.c6.i2604, 
+  Cache.AnnualReportLabels.numericCode160, 
  
-  Cache.c5.i2336, 
+  Cache.AccountingReportStrings.Int172, 
  
-  Cache.c3.i1451, 
+  Cache.FieldTable.intConst267, 
  
-  Cache.c3.i1250, 
+  Cache.FieldTable.intConst192, 
  
-   Cache.c6.i2808 , 
+   Cache.AnnualReportLabels.code204 , 
  
-  Cache.c3.i1489, 
+  Cache.FieldTable.Int278, 
  
-  Cache.c3.i1457, 
+  Cache.FieldTable.intConst303, 
  
-  Cache.c3.i1375, 
+  Cache.FieldTable.intConst289, 
  
-  Cache.c6.i2591, 
+  Cache.AnnualReportLabels.numericCode316, 
  
-  Cache.c3.i1407, 
+  Cache.FieldTable.intConst311, 
  
-  Cache.c4.i1606, 
+  Cache.CodeAndLabelGroup.Int319, 
  
-  Cache.c6.i2809, 
+  Cache.AnnualReportLabels.code354, 
  
-  Cache.c3.i1314, 
+  Cache.FieldTable.intConst220, 
  
-  Cache.c6.i2596, 
+  Cache.AnnualReportLabels.numericCode226, 
  
-  Cache.c5.i2300, 
+  Cache.AccountingReportStrings.Int232, 
  
-  Cache.c3.i1227, 
+  Cache.FieldTable.intConst95, 
  
-  Cache.c3.i1274, 
+  Cache.FieldTable.intConst107, 
  
-  Cache.c6.i2545, 
+  Cache.AnnualReportLabels.numericCode119, 
  
-  Cache.c4.i1524, 
+  Cache.CodeAndLabelGroup.Int131, 
  
-  Cache.c3.i1414, 
+  Cache.FieldTable.intConst256, 
  
-  Cache.c3.i1344, 
+  Cache.FieldTable.intConst150, 
  
-  Cache.c5.i2334, 
+  Cache.AccountingReportStrings.Int162, 
  
-  Cache.c6.i2601, 
+  Cache.AnnualReportLabels.numericCode174, 
  
-  Cache.c3.i1452, 
+  Cache.FieldTable.intConst268, 
  
-  Cache.c4.i1531, 
+  Cache.CodeAndLabelGroup.Int194, 
  
-  Cache.c3.i1239, 
+  Cache.FieldTable.intConst206, 
  
-  Cache.c3.i1491, 
+  Cache.FieldTable.Int280, 
  
-  Cache.c3.i1460, 
+  Cache.FieldTable.Int306, 
  
-  Cache.c3.i1377, 
+  Cache.FieldTable.intConst291, 
  
-  Cache.c6.i2588, 
+  Cache.AnnualReportLabels.numericCode323, 
  
-  Cache.c3.i1232, 
+  Cache.FieldTable.intConst322, 
  
-  Cache.c6.i2590, 
+  Cache.AnnualReportLabels.numericCode324, 
  
-   Cache.c6.i2810 , 
+   Cache.AnnualReportLabels.code355 , 
  
-  Cache.c5.i2427, 
+  Cache.AccountingReportStrings.Int221, 
  
-  Cache.c3.i1249, 
+  Cache.FieldTable.intConst227, 
  
-  Cache.c5.i2301, 
+  Cache.AccountingReportStrings.Int233, 
  
-  Cache.c3.i1228, 
+  Cache.FieldTable.intConst97, 
  
-  Cache.c3.i1305, 
+  Cache.FieldTable.intConst109, 
  
-  Cache.c6.i2546, 
+  Cache.AnnualReportLabels.numericCode121, 
  
-  Cache.c3.i1242, 
+  Cache.FieldTable.intConst133, 
  
-  Cache.c3.i1415, 
+  Cache.FieldTable.intConst257, 
  
-  Cache.c5.i2348, 
+  Cache.AccountingReportStrings.Int152, 
  
-  Cache.c6.i2606, 
+  Cache.AnnualReportLabels.numericCode164, 
  
-  Cache.c5.i2351, 
+  Cache.AccountingReportStrings.Int176, 
  
-  Cache.c3.i1455, 
+  Cache.FieldTable.intConst271, 
  
-  Cache.c5.i2297, 
+  Cache.AccountingReportStrings.Int196, 
  
-   Cache.c6.i2811 , 
+   Cache.AnnualReportLabels.code208 , 
  
-  Cache.c3.i1493, 
+  Cache.FieldTable.Int282, 
  
-  Cache.c4.i1521, 
+  Cache.CodeAndLabelGroup.Int314, 
  
-  Cache.c6.i2587, 
+  Cache.AnnualReportLabels.numericCode321, 
  
-  Cache.c5.i2371, 
+  Cache.AccountingReportStrings.Int358, 
  
-   Cache.c6.i2812 , 
+   Cache.AnnualReportLabels.code222 , 
  
-   Cache.c6.i2813 , 
+   Cache.AnnualReportLabels.code228 , 
  
-  Cache.c5.i2367, 
+  Cache.AccountingReportStrings.Int234, 
  
-  Cache.c3.i1230, 
+  Cache.FieldTable.intConst99, 
  
-  Cache.c3.i1306, 
+  Cache.FieldTable.intConst111, 
  
-  Cache.c3.i1216, 
+  Cache.FieldTable.intConst73, 
  
   ValueInt.valueInt8, 
  
-  Cache.c5.i2304, 
+  Cache.AccountingReportStrings.Int237, 
  
-  Cache.c5.i2345, 
+  Cache.AccountingReportStrings.Int238, 
  
-  Cache.c5.i2307, 
+  Cache.AccountingReportStrings.Int241, 
  
-  Cache.c5.i2368, 
+  Cache.AccountingReportStrings.Int242, 
  
-  Cache.c5.i2370, 
+  Cache.AccountingReportStrings.Int245, 
  
-  Cache.c5.i2338, 
+  Cache.AccountingReportStrings.Int246, 
  
-  Cache.PageFieldKeys.i46 , 
+  Cache.PageFieldKeys.intConst46 , 
  
-  Cache.c5.i2123, 
+  Cache.AccountingReportStrings.sizeCode2123, 
  
-  Cache.c5.i2435})); // KontoFields
+  Cache.AccountingReportStrings.Int23})); // KontoFields
     // Yields the three field keys only when attr [88] has a length above 0, and an empty list
     // otherwise.
     attr [48].setExpr (new se.bralavel.dc.base.ExprIf (
@@ -240,11 +240,11 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         , ValueInt.valueInt0 )
       , new se.bralavel.dc.base.ExprList (new Expr [] {
  
-  Cache.PageFieldKeys.i46 , 
+  Cache.PageFieldKeys.intConst46 , 
  
-  Cache.PageFieldKeys.i47 , 
+  Cache.PageFieldKeys.intConst47 , 
  
-  Cache.PageFieldKeys.i132 })
+  Cache.PageFieldKeys.intConst132 })
       , new se.bralavel.dc.base.ExprList (new Expr [] {
  
  })));
@@ -264,7 +264,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         new se.bralavel.dc.base.ExprExtFun ("IsEvalOn", 
           Type.typeBool , new se.bralavel.dc.base.Expr[] {
  
-  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys. ta14
+  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys.typeArr14
        )
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [127])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
@@ -323,7 +323,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         new se.bralavel.dc.base.ExprExtFun ("IsEvalOn", 
           Type.typeBool , new se.bralavel.dc.base.Expr[] {
  
-  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys. ta14
+  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys.typeArr14
        )
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [140])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
@@ -375,7 +375,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
     attr [162].setExpr (new se.bralavel.dc.base.ExprIf (
       new se.bralavel.dc.base.VariableAttr ((Attr) attr [34])
       , ValueString.valueString0
-      , Cache.c5. s2268 ));
+      , Cache.AccountingReportStrings.SeeSpecificationAboveDa ));
     attr [162].setObserver (((Attr) attr [163]));
     // True when attr [209] holds or attr [162] is empty, and false only when attr [209] is false
     // and attr [162] has content.
@@ -394,7 +394,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
     attr [169].setExpr (new se.bralavel.dc.base.ExprIf (
       new se.bralavel.dc.base.VariableAttr ((Attr) attr [34])
       , ValueString.valueString0
-      , Cache.c5. s2269 ));
+      , Cache.AccountingReportStrings.DifferenceLabel ));
     attr [169].setObserver (((Attr) attr [170]));
     attr [170].setExpr (new se.bralavel.dc.base.ExprNot (
       new se.bralavel.dc.base.ExprAndBool (
@@ -458,7 +458,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         new se.bralavel.dc.base.ExprExtFun ("IsEvalOn", 
           Type.typeBool , new se.bralavel.dc.base.Expr[] {
  
-  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys. ta14
+  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys.typeArr14
        )
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [192])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
@@ -473,9 +473,9 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
           new se.bralavel.dc.base.VariableAttr ((Attr) attr [209]))
         , new se.bralavel.dc.base.ExprNotEmpty (
           new se.bralavel.dc.base.VariableAttr ((Attr) attr [192])))));
-    attr [194].setExpr (Cache.c9. s4281 );
+    attr [194].setExpr (Cache.HousingAssociationStrings.otherOperatingIncome );
     attr [194].setObserver ((Attr) attr [192]);
-    attr [195].setExpr (Cache.c9. s4282 );
+    attr [195].setExpr (Cache.HousingAssociationStrings.otherOperatingIncomeEn );
     attr [195].setObserver ((Attr) attr [192]);
     // Same two-backing-attribute pattern as attr [127], with attr [200] and attr [199].
     attr [197].setExpr (new se.bralavel.dc.base.ExprIf (
@@ -487,7 +487,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         new se.bralavel.dc.base.ExprExtFun ("IsEvalOn", 
           Type.typeBool , new se.bralavel.dc.base.Expr[] {
  
-  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys. ta14
+  se.bralavel.dc.base.ValueInt.New (1)} ,Cache.PageFieldKeys.typeArr14
        )
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [197])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
@@ -509,7 +509,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
       new se.bralavel.dc.base.ExprStringLength (
         new se.bralavel.dc.base.VariableAttr ((Attr) attr [197]))
       , ValueInt.valueInt1));
-    attr [203].setExpr (Cache.c7. s3289 );
+    attr [203].setExpr (Cache.FixturesCategories.GroupEntryNoteDa );
     attr [203].setObserver(new se.bralavel.dc.base.AttrRef[] { (Attr) attr [205], (Attr) attr [204]});
     attr [204].setExpr (new se.bralavel.dc.base.ExprNot (
       new se.bralavel.dc.base.ExprAndBool (
@@ -582,9 +582,9 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
 
     subNode [6] = new se.bralavel.dc.base.Attr( form, this, "KontoExists", 46, Type.typeBool);
 
-    subNode [7] = new se.bralavel.dc.base.Attr( form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode [7] = new se.bralavel.dc.base.Attr( form, this, "KontoFields", 47, Cache.PageFieldKeys.intConst46);
 
-    subNode [8] = new se.bralavel.dc.base.Attr( form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode [8] = new se.bralavel.dc.base.Attr( form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.intConst46);
 
     // Groups start at 49, 65, 92, 111 and 122; the numbers in between belong to the group before
     // them.
@@ -598,67 +598,67 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
 
     subNode [13] = new Group__BNOTE800__sid1__udskrivBut( form, this, "udskrivBut", 122);
 
-    subNode [14] = new Field__EngStandardMemo(form, this,  Cache.PageFieldKeys.f145, 126, 0);
+    subNode [14] = new Field__EngStandardMemo(form, this,  Cache.PageFieldKeys.fieldKey145, 126, 0);
 
-    subNode [15] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f237, 132, 0);
+    subNode [15] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey237, 132, 0);
 
-    subNode [16] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f238, 135);
+    subNode [16] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey238, 135);
 
-    subNode [17] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f239, 137);
+    subNode [17] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey239, 137);
 
-    subNode [18] = new Field__EngStandardString(form, this,  Cache.PageFieldKeys.f252, 139, 0);
+    subNode [18] = new Field__EngStandardString(form, this,  Cache.PageFieldKeys.fieldKey252, 139, 0);
 
-    subNode [19] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f253, 144);
+    subNode [19] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey253, 144);
 
-    subNode [20] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f254, 146);
+    subNode [20] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey254, 146);
 
-    subNode [21] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f141, 148);
+    subNode [21] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey141, 148);
 
-    subNode [22] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f142, 150);
+    subNode [22] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey142, 150);
 
-    subNode [23] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f143, 152);
+    subNode [23] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey143, 152);
 
-    subNode [24] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f127, 154);
+    subNode [24] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey127, 154);
 
-    subNode [25] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f128, 156, 0);
+    subNode [25] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey128, 156, 0);
 
-    subNode [26] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f62, 159);
+    subNode [26] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey62, 159);
 
-    subNode [27] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f64, 161, 0);
+    subNode [27] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey64, 161, 0);
 
-    subNode [28] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f55, 164);
+    subNode [28] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey55, 164);
 
-    subNode [29] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f33, 166);
+    subNode [29] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey33, 166);
 
-    subNode [30] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f151, 168, 0);
+    subNode [30] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey151, 168, 0);
 
-    subNode [31] = new Field__StandardAmount(form, this,  Cache.PageFieldKeys.f152, 171);
+    subNode [31] = new Field__StandardAmount(form, this,  Cache.PageFieldKeys.fieldKey152, 171);
 
-    subNode [32] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f23, 173);
+    subNode [32] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey23, 173);
 
-    subNode [33] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f53, 175);
+    subNode [33] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey53, 175);
 
-    subNode [34] = new Field__StandardPanel(form, this,  Cache.PageFieldKeys.f65, 177);
+    subNode [34] = new Field__StandardPanel(form, this,  Cache.PageFieldKeys.fieldKey65, 177);
 
-    subNode [35] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f66, 179);
+    subNode [35] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey66, 179);
 
-    subNode [36] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f25, 181);
+    subNode [36] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey25, 181);
 
-    subNode [37] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f156, 183);
+    subNode [37] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey156, 183);
 
-    subNode [38] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f31, 185);
+    subNode [38] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey31, 185);
 
-    subNode [39] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f67, 187);
+    subNode [39] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey67, 187);
 
-    subNode [40] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f68, 189);
+    subNode [40] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey68, 189);
 
     subNode [41] = new Field__EngStandardString(form, this, new String [] { "F6", "NoteCaption", ""}, 191, 0);
 
-    subNode [42] = new Field__EngStandardMemo(form, this,  Cache.PageFieldKeys.f84, 196, 0);
+    subNode [42] = new Field__EngStandardMemo(form, this,  Cache.PageFieldKeys.fieldKey84, 196, 0);
 
-    subNode [43] = new Field__StandardMemo(form, this,  Cache.PageFieldKeys.f88, 202, 0);
+    subNode [43] = new Field__StandardMemo(form, this,  Cache.PageFieldKeys.fieldKey88, 202, 0);
 
-    subNode [44] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f162, 206);
+    subNode [44] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey162, 206);
 
     subNode [45] = new Field__StandardBoolean(form, this, new String [] { "F9", "EnableEdit", ""}, 208, 0);
 

@@ -65,43 +65,43 @@ public class Page__BNOTE830__sid1
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.fieldKeys6.i2548, Cache.fieldKeys3.i1410, Cache.fieldKeys3.i1485,
-            Cache.fieldKeys4.i1529, Cache.fieldKeys3.i1371, Cache.fieldKeys3.i1497,
-            Cache.fieldKeys5.i2339, Cache.fieldKeys3.i1237, Cache.fieldKeys3.i1248,
-            Cache.fieldKeys6.i2806, Cache.fieldKeys6.i2598, Cache.fieldKeys5.i2422,
-            Cache.fieldKeys3.i1412, Cache.fieldKeys3.i1449, Cache.fieldKeys3.i1487,
-            Cache.fieldKeys3.i1419, Cache.fieldKeys3.i1373, Cache.fieldKeys6.i2593,
-            Cache.fieldKeys3.i1445, Cache.fieldKeys3.i1231, Cache.fieldKeys3.i1238,
-            Cache.fieldKeys3.i1346, Cache.fieldKeys6.i2597, Cache.fieldKeys5.i2299,
-            Cache.fieldKeys5.i2290, Cache.fieldKeys5.i2364, Cache.fieldKeys5.i2332,
-            Cache.fieldKeys6.i2807, Cache.fieldKeys3.i1413, Cache.fieldKeys3.i1279,
-            Cache.fieldKeys6.i2604, Cache.fieldKeys5.i2336, Cache.fieldKeys3.i1451,
-            Cache.fieldKeys3.i1250, Cache.fieldKeys6.i2808, Cache.fieldKeys3.i1489,
-            Cache.fieldKeys3.i1457, Cache.fieldKeys3.i1375, Cache.fieldKeys6.i2591,
-            Cache.fieldKeys3.i1407, Cache.fieldKeys4.i1606, Cache.fieldKeys6.i2809,
-            Cache.fieldKeys3.i1314, Cache.fieldKeys6.i2596, Cache.fieldKeys5.i2300,
-            Cache.fieldKeys3.i1227, Cache.fieldKeys3.i1274, Cache.fieldKeys6.i2545,
-            Cache.fieldKeys4.i1524, Cache.fieldKeys3.i1414, Cache.fieldKeys3.i1344,
-            Cache.fieldKeys5.i2334, Cache.fieldKeys6.i2601, Cache.fieldKeys3.i1452,
-            Cache.fieldKeys4.i1531, Cache.fieldKeys3.i1239, Cache.fieldKeys3.i1491,
-            Cache.fieldKeys3.i1460, Cache.fieldKeys3.i1377, Cache.fieldKeys6.i2588,
-            Cache.fieldKeys3.i1232, Cache.fieldKeys6.i2590, Cache.fieldKeys6.i2810,
-            Cache.fieldKeys5.i2427, Cache.fieldKeys3.i1249, Cache.fieldKeys5.i2301,
-            Cache.fieldKeys3.i1228, Cache.fieldKeys3.i1305, Cache.fieldKeys6.i2546,
-            Cache.fieldKeys3.i1242, Cache.fieldKeys3.i1415, Cache.fieldKeys5.i2348,
-            Cache.fieldKeys6.i2606, Cache.fieldKeys5.i2351, Cache.fieldKeys3.i1455,
-            Cache.fieldKeys5.i2297, Cache.fieldKeys6.i2811, Cache.fieldKeys3.i1493,
-            Cache.fieldKeys4.i1521, Cache.fieldKeys6.i2587, Cache.fieldKeys5.i2371,
-            Cache.fieldKeys6.i2812, Cache.fieldKeys6.i2813, Cache.fieldKeys5.i2367,
-            Cache.fieldKeys3.i1230, Cache.fieldKeys3.i1306, Cache.fieldKeys3.i1216,
-            ValueInt.valueInt8, Cache.fieldKeys5.i2304, Cache.fieldKeys5.i2345,
-            Cache.fieldKeys5.i2307, Cache.fieldKeys5.i2368, Cache.fieldKeys5.i2370,
-            Cache.fieldKeys5.i2338, Cache.PageFieldKeys.i46, Cache.fieldKeys5.i2123
+            Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
+            Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310,
+            Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+            Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127,
+            Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276,
+            Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315,
+            Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+            Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+            Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+            Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+            Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267,
+            Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278,
+            Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+            Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354,
+            Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232,
+            Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+            Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150,
+            Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268,
+            Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280,
+            Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+            Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+            Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233,
+            Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121,
+            Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+            Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271,
+            Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282,
+            Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358,
+            Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234,
+            Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+            ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+            Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
+            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123
         }));
         // attr[48] holds three field keys only while attr[88] has at least one element; a length
         // of 0 gives an empty list.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132
+            Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
         }), new ExprList(new Expr[0])));
         // attr[127] shows attr[130] or attr[129], chosen by the indexed boolean. The restriction
         // below writes edits back to whichever of the two is showing. The same pattern repeats for
@@ -113,7 +113,7 @@ public class Page__BNOTE830__sid1
         // edited value would be lost before it is stored.
         attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[130], new VariableAttr(attr[127]), false)
             }), new ActionList(new Expr[] {
@@ -146,7 +146,7 @@ public class Page__BNOTE830__sid1
         attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[143]), new VariableAttr(attr[142])));
         attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[140]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[140]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[143], new VariableAttr(attr[140]), false)
             }), new ActionList(new Expr[] {
@@ -154,9 +154,9 @@ public class Page__BNOTE830__sid1
             })), new ActionAssign(attr[140], ValueInt.New(0), true)
         }));
         attr[141].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
-        attr[142].setExpr(Cache.fieldKeys4.s1859);
+        attr[142].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[142].setObserver(attr[140]);
-        attr[143].setExpr(Cache.fieldKeys4.s1860);
+        attr[143].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[143].setObserver(attr[140]);
         // Sum over attr[78]. Both 207 and the copy in 165 read it, so both are on its observer
         // list.
@@ -185,7 +185,7 @@ public class Page__BNOTE830__sid1
         attr[160].setExpr(new ExprNeqString(new VariableAttr(attr[197]), ValueString.valueString0));
         // attr[34] switches attr[162] between valueString0 and a fixed cached string. attr[169]
         // follows the same pattern with its own string.
-        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.fieldKeys5.s2268));
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[162].setObserver(attr[163]);
         // Read as NOT(NOT 209 AND notEmpty 162): true when attr[209] is true or attr[162] is
         // empty. attr[170], attr[193] and attr[204] apply the same test to 169, 192 and 203.
@@ -196,7 +196,7 @@ public class Page__BNOTE830__sid1
         attr[167].setExpr(new VariableAttr(attr[147]));
         attr[167].setDecimals(0);
         attr[167].setObserver(attr[176]);
-        attr[169].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.fieldKeys5.s2269));
+        attr[169].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[169].setObserver(attr[170]);
         attr[170].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[169])))));
         attr[172].setExpr(new VariableAttr(attr[21]));
@@ -227,7 +227,7 @@ public class Page__BNOTE830__sid1
         attr[192].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[195]), new VariableAttr(attr[194])));
         attr[192].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[192]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[192]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[195], new VariableAttr(attr[192]), false)
             }), new ActionList(new Expr[] {
@@ -238,14 +238,14 @@ public class Page__BNOTE830__sid1
             attr[193], attr[23]
         });
         attr[193].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[209])), new ExprNotEmpty(new VariableAttr(attr[192])))));
-        attr[194].setExpr(Cache.fieldKeys7.s3123);
+        attr[194].setExpr(Cache.FixturesCategories.accrualItems);
         attr[194].setObserver(attr[192]);
-        attr[195].setExpr(Cache.fieldKeys8.s3975);
+        attr[195].setExpr(Cache.AssetCategories.DeferredIncomeLabel);
         attr[195].setObserver(attr[192]);
         attr[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[200]), new VariableAttr(attr[199])));
         attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[197]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[197]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[200], new VariableAttr(attr[197]), false)
             }), new ActionList(new Expr[] {
@@ -261,7 +261,7 @@ public class Page__BNOTE830__sid1
         attr[200].setExpr(ValueNothing.valueNothing);
         attr[200].setObserver(attr[197]);
         attr[201].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[197])), ValueInt.valueInt1));
-        attr[203].setExpr(Cache.fieldKeys7.s3289);
+        attr[203].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
         attr[203].setObserver(new AttrRef[] {
             attr[205], attr[204]
         });
@@ -309,8 +309,8 @@ public class Page__BNOTE830__sid1
         subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode[8] = new Attr(f, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[8] = new Attr(f, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE830__sid1__Afstemningsgruppe(f, this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE830__sid1__EndlessGruppe(f, this, "EndlessGruppe", 65);
         subNode[11] = new Group__BNOTE830__sid1__HiddenEndl(f, this, "HiddenEndl", 92);
@@ -319,39 +319,39 @@ public class Page__BNOTE830__sid1
         // The numeric arguments are start numbers and rise in order. The gaps between them hold
         // the attributes buildRef configures: 127–131 after 126, 140–143 after 139, 192–195 after
         // 191.
-        subNode[14] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.f145, 126, 0);
-        subNode[15] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f237, 132, 0);
-        subNode[16] = new Field__StandardString(f, this, Cache.PageFieldKeys.f238, 135);
-        subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.f239, 137);
-        subNode[18] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.f252, 139, 0);
-        subNode[19] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f253, 144);
-        subNode[20] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f254, 146);
-        subNode[21] = new Field__StandardString(f, this, Cache.PageFieldKeys.f141, 148);
-        subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.f142, 150);
-        subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.f143, 152);
-        subNode[24] = new Field__StandardString(f, this, Cache.PageFieldKeys.f127, 154);
-        subNode[25] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f128, 156, 0);
-        subNode[26] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f62, 159);
-        subNode[27] = new Field__StandardString(f, this, Cache.PageFieldKeys.f64, 161, 0);
-        subNode[28] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f55, 164);
-        subNode[29] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f33, 166);
-        subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.f151, 168, 0);
-        subNode[31] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.f152, 171);
-        subNode[32] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f23, 173);
-        subNode[33] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f53, 175);
-        subNode[34] = new Field__StandardPanel(f, this, Cache.PageFieldKeys.f65, 177);
-        subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f66, 179);
-        subNode[36] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f25, 181);
-        subNode[37] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f156, 183);
-        subNode[38] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f31, 185);
-        subNode[39] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f67, 187);
-        subNode[40] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f68, 189);
+        subNode[14] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey145, 126, 0);
+        subNode[15] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey237, 132, 0);
+        subNode[16] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 135);
+        subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey239, 137);
+        subNode[18] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey252, 139, 0);
+        subNode[19] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey253, 144);
+        subNode[20] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey254, 146);
+        subNode[21] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey141, 148);
+        subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142, 150);
+        subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey143, 152);
+        subNode[24] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey127, 154);
+        subNode[25] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey128, 156, 0);
+        subNode[26] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 159);
+        subNode[27] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey64, 161, 0);
+        subNode[28] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey55, 164);
+        subNode[29] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey33, 166);
+        subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey151, 168, 0);
+        subNode[31] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 171);
+        subNode[32] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey23, 173);
+        subNode[33] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 175);
+        subNode[34] = new Field__StandardPanel(f, this, Cache.PageFieldKeys.fieldKey65, 177);
+        subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey66, 179);
+        subNode[36] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey25, 181);
+        subNode[37] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey156, 183);
+        subNode[38] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey31, 185);
+        subNode[39] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey67, 187);
+        subNode[40] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey68, 189);
         subNode[41] = new Field__EngStandardString(f, this, new String[] {
                     "F6", "NoteCaption", ""
                 }, 191, 0);
-        subNode[42] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.f84, 196, 0);
-        subNode[43] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f88, 202, 0);
-        subNode[44] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f162, 206);
+        subNode[42] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 196, 0);
+        subNode[43] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 202, 0);
+        subNode[44] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 206);
         subNode[45] = new Field__StandardBoolean(f, this, new String[] {
                     "F9", "EnableEdit", ""
                 }, 208, 0);

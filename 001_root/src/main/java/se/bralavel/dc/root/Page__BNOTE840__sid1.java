@@ -66,111 +66,111 @@ public class Page__BNOTE840__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[] 
-		       {	Cache.c6.i2548,
-						Cache.c3.i1410,
-						Cache.c3.i1485,
-						Cache.c4.i1529,
-						Cache.c3.i1371,
-						Cache.c3.i1497,
-						Cache.c5.i2339,
-						Cache.c3.i1237,
-						Cache.c3.i1248,
-						Cache.c6.i2806,
-						Cache.c6.i2598,
-						Cache.c5.i2422,
-						Cache.c3.i1412,
-						Cache.c3.i1449,
-						Cache.c3.i1487,
-						Cache.c3.i1419,
-						Cache.c3.i1373,
-						Cache.c6.i2593,
-						Cache.c3.i1445,
-						Cache.c3.i1231,
-						Cache.c3.i1238,
-						Cache.c3.i1346,
-						Cache.c6.i2597,
-						Cache.c5.i2299,
-						Cache.c5.i2290,
-						Cache.c5.i2364,
-						Cache.c5.i2332,
-						Cache.c6.i2807,
-						Cache.c3.i1413,
-						Cache.c3.i1279,
-						Cache.c6.i2604,
-						Cache.c5.i2336,
-						Cache.c3.i1451,
-						Cache.c3.i1250,
-						Cache.c6.i2808,
-						Cache.c3.i1489,
-						Cache.c3.i1457,
-						Cache.c3.i1375,
-						Cache.c6.i2591,
-						Cache.c3.i1407,
-						Cache.c4.i1606,
-						Cache.c6.i2809,
-						Cache.c3.i1314,
-						Cache.c6.i2596,
-						Cache.c5.i2300,
-						Cache.c3.i1227,
-						Cache.c3.i1274,
-						Cache.c6.i2545,
-						Cache.c4.i1524,
-						Cache.c3.i1414,
-						Cache.c3.i1344,
-						Cache.c5.i2334,
-						Cache.c6.i2601,
-						Cache.c3.i1452,
-						Cache.c4.i1531,
-						Cache.c3.i1239,
-						Cache.c3.i1491,
-						Cache.c3.i1460,
-						Cache.c3.i1377,
-						Cache.c6.i2588,
-						Cache.c3.i1232,
-						Cache.c6.i2590,
-						Cache.c6.i2810,
-						Cache.c5.i2427,
-						Cache.c3.i1249,
-						Cache.c5.i2301,
-						Cache.c3.i1228,
-						Cache.c3.i1305,
-						Cache.c6.i2546,
-						Cache.c3.i1242,
-						Cache.c3.i1415,
-						Cache.c5.i2348,
-						Cache.c6.i2606,
-						Cache.c5.i2351,
-						Cache.c3.i1455,
-						Cache.c5.i2297,
-						Cache.c6.i2811,
-						Cache.c3.i1493,
-						Cache.c4.i1521,
-						Cache.c6.i2587,
-						Cache.c5.i2371,
-						Cache.c6.i2812,
-						Cache.c6.i2813,
-						Cache.c5.i2367,
-						Cache.c3.i1230,
-						Cache.c3.i1306,
-						Cache.c3.i1216,
+		       {	Cache.AnnualReportLabels.numericCode125,
+						Cache.FieldTable.intConst252,
+						Cache.FieldTable.Int274,
+						Cache.CodeAndLabelGroup.Int198,
+						Cache.FieldTable.intConst285,
+						Cache.FieldTable.Int310,
+						Cache.AccountingReportStrings.Int318,
+						Cache.FieldTable.intConst350,
+						Cache.FieldTable.intConst218,
+						Cache.AnnualReportLabels.code224,
+						Cache.AnnualReportLabels.numericCode230,
+						Cache.AccountingReportStrings.Int127,
+						Cache.FieldTable.intConst254,
+						Cache.FieldTable.intConst265,
+						Cache.FieldTable.Int276,
+						Cache.FieldTable.intConst299,
+						Cache.FieldTable.intConst287,
+						Cache.AnnualReportLabels.numericCode315,
+						Cache.FieldTable.intConst312,
+						Cache.FieldTable.intConst320,
+						Cache.FieldTable.intConst352,
+						Cache.FieldTable.intConst219,
+						Cache.AnnualReportLabels.numericCode225,
+						Cache.AccountingReportStrings.Int231,
+						Cache.AccountingReportStrings.Int93,
+						Cache.AccountingReportStrings.Int105,
+						Cache.AccountingReportStrings.Int117,
+						Cache.AnnualReportLabels.code129,
+						Cache.FieldTable.intConst255,
+						Cache.FieldTable.intConst148,
+						Cache.AnnualReportLabels.numericCode160,
+						Cache.AccountingReportStrings.Int172,
+						Cache.FieldTable.intConst267,
+						Cache.FieldTable.intConst192,
+						Cache.AnnualReportLabels.code204,
+						Cache.FieldTable.Int278,
+						Cache.FieldTable.intConst303,
+						Cache.FieldTable.intConst289,
+						Cache.AnnualReportLabels.numericCode316,
+						Cache.FieldTable.intConst311,
+						Cache.CodeAndLabelGroup.Int319,
+						Cache.AnnualReportLabels.code354,
+						Cache.FieldTable.intConst220,
+						Cache.AnnualReportLabels.numericCode226,
+						Cache.AccountingReportStrings.Int232,
+						Cache.FieldTable.intConst95,
+						Cache.FieldTable.intConst107,
+						Cache.AnnualReportLabels.numericCode119,
+						Cache.CodeAndLabelGroup.Int131,
+						Cache.FieldTable.intConst256,
+						Cache.FieldTable.intConst150,
+						Cache.AccountingReportStrings.Int162,
+						Cache.AnnualReportLabels.numericCode174,
+						Cache.FieldTable.intConst268,
+						Cache.CodeAndLabelGroup.Int194,
+						Cache.FieldTable.intConst206,
+						Cache.FieldTable.Int280,
+						Cache.FieldTable.Int306,
+						Cache.FieldTable.intConst291,
+						Cache.AnnualReportLabels.numericCode323,
+						Cache.FieldTable.intConst322,
+						Cache.AnnualReportLabels.numericCode324,
+						Cache.AnnualReportLabels.code355,
+						Cache.AccountingReportStrings.Int221,
+						Cache.FieldTable.intConst227,
+						Cache.AccountingReportStrings.Int233,
+						Cache.FieldTable.intConst97,
+						Cache.FieldTable.intConst109,
+						Cache.AnnualReportLabels.numericCode121,
+						Cache.FieldTable.intConst133,
+						Cache.FieldTable.intConst257,
+						Cache.AccountingReportStrings.Int152,
+						Cache.AnnualReportLabels.numericCode164,
+						Cache.AccountingReportStrings.Int176,
+						Cache.FieldTable.intConst271,
+						Cache.AccountingReportStrings.Int196,
+						Cache.AnnualReportLabels.code208,
+						Cache.FieldTable.Int282,
+						Cache.CodeAndLabelGroup.Int314,
+						Cache.AnnualReportLabels.numericCode321,
+						Cache.AccountingReportStrings.Int358,
+						Cache.AnnualReportLabels.code222,
+						Cache.AnnualReportLabels.code228,
+						Cache.AccountingReportStrings.Int234,
+						Cache.FieldTable.intConst99,
+						Cache.FieldTable.intConst111,
+						Cache.FieldTable.intConst73,
 						ValueInt.valueInt8,
-						Cache.c5.i2304,
-						Cache.c5.i2345,
-						Cache.c5.i2307,
-						Cache.c5.i2368,
-						Cache.c5.i2370,
-						Cache.c5.i2338,
-						Cache.PageFieldKeys.i46,
-						Cache.c5.i2123,
+						Cache.AccountingReportStrings.Int237,
+						Cache.AccountingReportStrings.Int238,
+						Cache.AccountingReportStrings.Int241,
+						Cache.AccountingReportStrings.Int242,
+						Cache.AccountingReportStrings.Int245,
+						Cache.AccountingReportStrings.Int246,
+						Cache.PageFieldKeys.intConst46,
+						Cache.AccountingReportStrings.sizeCode2123,
 		}));
 		
 		attr[48].setExpr(
 			new ExprIf(	new ExprGtInt(	new ExprLength(	new VariableAttr(attr[88])),
 											ValueInt.valueInt0),
 							new ExprList(	new Expr[] 
-								{	Cache.PageFieldKeys.i46,
-									Cache.PageFieldKeys.i47,
-									Cache.PageFieldKeys.i132,
+								{	Cache.PageFieldKeys.intConst46,
+									Cache.PageFieldKeys.intConst47,
+									Cache.PageFieldKeys.intConst132,
 								}),
 							new ExprList(	new Expr[] {})));
 		attr[127].setExpr(new ExprIf(
@@ -186,7 +186,7 @@ public class Page__BNOTE840__sid1 extends Page {
 				new ExprAndBool(	
 						new ExprExtFun("IsEvalOn", Type.typeBool, 
 								new Expr[] {ValueInt.New(1)},
-								Cache.PageFieldKeys.ta14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(	
 				new VariableAttr(attr[127]))),
 				new Expr[] 
@@ -253,7 +253,7 @@ public class Page__BNOTE840__sid1 extends Page {
 		attr[140].setRestriction(
 				new Restriction (	
 					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
-							new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+							new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 							new ExprIsLocked(	new VariableAttr(attr[140]))),
 					new Expr[] {	new ExprIf(	new VariableAttr(	
 								new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -266,9 +266,9 @@ public class Page__BNOTE840__sid1 extends Page {
 				new VariableAttr(attr[24]),
 					new VariableAttr(attr[26]),
 					ValueInt.New(1))); 
-		attr[142].setExpr(Cache.c4.s1859);
+		attr[142].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[142].setObserver(attr[140]); 
-		attr[143].setExpr(Cache.c4.s1860);
+		attr[143].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[143].setObserver(attr[140]); 
 		// Column total with no decimals, e.g. attr[78] holding 300 and 200 gives 500. It is copied
 		// into attr[165], and attr[174] subtracts it from attr[60].
@@ -315,7 +315,7 @@ public class Page__BNOTE840__sid1 extends Page {
 				new ExprIf(
 					new VariableAttr(attr[34]),
 					ValueString.valueString0,
-					Cache.c5.s2268)); 
+					Cache.AccountingReportStrings.SeeSpecificationAboveDa)); 
 		attr[162].setObserver(attr[163]); 
 		// NOT(NOT a AND notEmpty b) equals a OR b empty. So this is false only when attr[209] is
 		// false and attr[162] has content. attr[170], attr[193] and attr[204] follow the same
@@ -335,7 +335,7 @@ public class Page__BNOTE840__sid1 extends Page {
 				new ExprIf(
 					new VariableAttr(attr[34]),
 					ValueString.valueString0,
-					Cache.c5.s2269)); 
+					Cache.AccountingReportStrings.DifferenceLabel)); 
 		attr[169].setObserver(attr[170]); 
 		attr[170].setExpr(
 				new ExprNot(	
@@ -390,7 +390,7 @@ public class Page__BNOTE840__sid1 extends Page {
 				new Restriction(	
 						new ExprAndBool(	
 								new ExprExtFun("IsEvalOn", Type.typeBool, 
-										new Expr[] {	ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+										new Expr[] {	ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 								new ExprIsLocked(	new VariableAttr(attr[192]))),
 						new Expr[]
 						{	new ExprIf(	
@@ -410,9 +410,9 @@ public class Page__BNOTE840__sid1 extends Page {
 						new ExprAndBool(
 								new ExprNot(	new VariableAttr(attr[209])),
 								new ExprNotEmpty(	new VariableAttr(attr[192])))));
-		attr[194].setExpr(	Cache.c7.s3123); 
+		attr[194].setExpr(	Cache.FixturesCategories.accrualItems); 
 		attr[194].setObserver(attr[192]); 
-		attr[195].setExpr(	Cache.c8.s3975); 
+		attr[195].setExpr(	Cache.AssetCategories.DeferredIncomeLabel); 
 		attr[195].setObserver(attr[192]); 
 		attr[197].setExpr(new ExprIf(	new VariableAttr(	
 									new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -423,7 +423,7 @@ public class Page__BNOTE840__sid1 extends Page {
 				new Restriction(	
 						new ExprAndBool(	
 								new ExprExtFun("IsEvalOn", Type.typeBool, 
-										new Expr[] {	ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+										new Expr[] {	ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 										new ExprIsLocked(	new VariableAttr(attr[197]))),
 				new Expr[] 
 				{	new ExprIf(	
@@ -449,7 +449,7 @@ public class Page__BNOTE840__sid1 extends Page {
 					new ExprStringLength(	
 									new VariableAttr(attr[197])), 
 									ValueInt.valueInt1)); 
-		attr[203].setExpr(Cache.c7.s3289);
+		attr[203].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[203].setObserver(
 				new AttrRef[] {	attr[205],
 												attr[204]}); 
@@ -523,8 +523,8 @@ public class Page__BNOTE840__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		// Group start numbers bound their ranges: 49 up to 64, 65 up to 91, 92 up to 110, 111 up
 		// to 121, 122 up to 125.
 		subNode[9] = new Group__BNOTE840__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
@@ -532,37 +532,37 @@ public class Page__BNOTE840__sid1 extends Page {
 		subNode[11] = new Group__BNOTE840__sid1__HiddenEndl(form, this, "HiddenEndl", 92);
 		subNode[12] = new Group__BNOTE840__sid1__KobleBut(form, this, "KobleBut", 111);
 		subNode[13] = new Group__BNOTE840__sid1__udskrivBut(form, this, "udskrivBut", 122);
-		subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 126, 0);
-		subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 132, 0);
-		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 135);
-		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 137);
-		subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 139, 0);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 144);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 146);
-		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 148);
-		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 150);
-		subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 152);
-		subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 154);
-		subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 156, 0);
-		subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 159);
-		subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 161, 0);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 164);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 166);
-		subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 168, 0);
-		subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 171);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 173);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 175);
-		subNode[34] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.f65, 177);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f66, 179);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f25, 181);
-		subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 183);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 185);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f67, 187);
-		subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f68, 189);
+		subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 126, 0);
+		subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 132, 0);
+		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 135);
+		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 137);
+		subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 139, 0);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 144);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 146);
+		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 148);
+		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 150);
+		subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 152);
+		subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 154);
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 156, 0);
+		subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 159);
+		subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 161, 0);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 164);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 166);
+		subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 168, 0);
+		subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 171);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 173);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 175);
+		subNode[34] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey65, 177);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 179);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 181);
+		subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 183);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 185);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 187);
+		subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey68, 189);
 		subNode[41] = new Field__EngStandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 191, 0);
-		subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 196, 0);
-		subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 202, 0);
-		subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 206);
+		subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 196, 0);
+		subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 202, 0);
+		subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 206);
 		subNode[45] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 208, 0);
 	}
 }

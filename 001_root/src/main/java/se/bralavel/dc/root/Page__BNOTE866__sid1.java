@@ -51,51 +51,51 @@ public class Page__BNOTE866__sid1 extends Page
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
-        attr[47].setExpr(new ExprList( new Expr[] { Cache.TextKeys.ref2123,
-                Cache.NumberKeys.ref2548, Cache.FieldKeys.ref1410, Cache.FieldKeys.ref1485,
-                Cache.GroupKeys.ref1529, Cache.FieldKeys.ref1371, Cache.FieldKeys.ref1497,
-                Cache.TextKeys.ref2339, Cache.FieldKeys.ref1237, Cache.FieldKeys.ref1248,
-                Cache.NumberKeys.ref2806, Cache.NumberKeys.ref2598, Cache.TextKeys.ref2422,
-                Cache.FieldKeys.ref1412, Cache.FieldKeys.ref1449, Cache.FieldKeys.ref1487,
-                Cache.FieldKeys.ref1419, Cache.FieldKeys.ref1373, Cache.NumberKeys.ref2593,
-                Cache.FieldKeys.ref1445, Cache.FieldKeys.ref1231, Cache.FieldKeys.ref1238,
-                Cache.FieldKeys.ref1346, Cache.NumberKeys.ref2597, Cache.TextKeys.ref2299,
-                Cache.TextKeys.ref2290, Cache.TextKeys.ref2364, Cache.TextKeys.ref2332,
-                Cache.NumberKeys.ref2807, Cache.FieldKeys.ref1413, Cache.FieldKeys.ref1279,
-                Cache.NumberKeys.ref2604, Cache.TextKeys.ref2336, Cache.FieldKeys.ref1451,
-                Cache.FieldKeys.ref1250, Cache.NumberKeys.ref2808, Cache.FieldKeys.ref1489,
-                Cache.FieldKeys.ref1457, Cache.FieldKeys.ref1375, Cache.NumberKeys.ref2591,
-                Cache.FieldKeys.ref1407, Cache.GroupKeys.ref1606, Cache.NumberKeys.ref2809,
-                Cache.FieldKeys.ref1314, Cache.NumberKeys.ref2596, Cache.TextKeys.ref2300,
-                Cache.FieldKeys.ref1227, Cache.FieldKeys.ref1274, Cache.NumberKeys.ref2545,
-                Cache.GroupKeys.ref1524, Cache.FieldKeys.ref1414, Cache.FieldKeys.ref1344,
-                Cache.TextKeys.ref2334, Cache.NumberKeys.ref2601, Cache.FieldKeys.ref1452,
-                Cache.GroupKeys.ref1531, Cache.FieldKeys.ref1239, Cache.FieldKeys.ref1491,
-                Cache.FieldKeys.ref1460, Cache.FieldKeys.ref1377, Cache.NumberKeys.ref2588,
-                Cache.FieldKeys.ref1232, Cache.NumberKeys.ref2590, Cache.NumberKeys.ref2810,
-                Cache.TextKeys.ref2427, Cache.FieldKeys.ref1249, Cache.TextKeys.ref2301,
-                Cache.FieldKeys.ref1228, Cache.FieldKeys.ref1305, Cache.NumberKeys.ref2546,
-                Cache.FieldKeys.ref1242, Cache.FieldKeys.ref1415, Cache.TextKeys.ref2348,
-                Cache.NumberKeys.ref2606, Cache.TextKeys.ref2351, Cache.FieldKeys.ref1455,
-                Cache.TextKeys.ref2297, Cache.NumberKeys.ref2811, Cache.FieldKeys.ref1493,
-                Cache.GroupKeys.ref1521, Cache.NumberKeys.ref2587, Cache.TextKeys.ref2371,
-                Cache.NumberKeys.ref2812, Cache.NumberKeys.ref2813, Cache.TextKeys.ref2367,
-                Cache.FieldKeys.ref1230, Cache.FieldKeys.ref1306, Cache.FieldKeys.ref1216,
-                ValueInt.valueInt8, Cache.TextKeys.ref2304, Cache.TextKeys.ref2345,
-                Cache.TextKeys.ref2307, Cache.TextKeys.ref2368, Cache.TextKeys.ref2370,
-                Cache.TextKeys.ref2338, Cache.PageFieldKeys.ref46, Cache.TextKeys.ref2123,
-                Cache.TextKeys.ref2435 } ));
+        attr[47].setExpr(new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
+                Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310,
+                Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
+                Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127,
+                Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276,
+                Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315,
+                Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+                Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231,
+                Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117,
+                Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148,
+                Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267,
+                Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278,
+                Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316,
+                Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354,
+                Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232,
+                Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119,
+                Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150,
+                Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268,
+                Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280,
+                Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323,
+                Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+                Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233,
+                Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121,
+                Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152,
+                Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271,
+                Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282,
+                Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358,
+                Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234,
+                Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
+                ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+                Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
+                Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int23 } ));
         attr[48].setExpr(new ExprIf( new ExprGtInt(new ExprLength(new
                 VariableAttr(attr[88])), ValueInt.valueInt0), new
-                ExprList( new Expr[] { Cache.PageFieldKeys.ref46,
-                Cache.PageFieldKeys.ref47, Cache.PageFieldKeys.ref132 } ),
+                ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,
+                Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ),
                 new ExprList( new Expr[0] )));
         attr[127].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(
                 2, 42, 7, ValueInt.valueInt1)), new VariableAttr(
                 attr[130]), new VariableAttr(attr[129])));
         attr[127].setRestriction(new Restriction( new ExprAndBool( new
                 ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1) }, Cache.PageFieldKeys.typeArray14), new
+                ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new
                 ExprIsLocked(new VariableAttr(attr[127]))), new
                 Expr[] { new ExprIf(new VariableAttr(new
                 AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new
@@ -129,7 +129,7 @@ public class Page__BNOTE866__sid1 extends Page
                 attr[143]), new VariableAttr(attr[142])));
         attr[140].setRestriction(new Restriction( new ExprAndBool( new
                 ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1) }, Cache.PageFieldKeys.typeArray14), new
+                ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new
                 ExprIsLocked(new VariableAttr(attr[140]))), new
                 Expr[] { new ExprIf(new VariableAttr(new
                 AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new
@@ -168,7 +168,7 @@ public class Page__BNOTE866__sid1 extends Page
         attr[160].setExpr(new ExprNeqString(new VariableAttr(attr[197]),
                 ValueString.valueString0));
         attr[162].setExpr(new ExprIf( new VariableAttr(attr[34]),
-                ValueString.valueString0, Cache.TextKeys.str2268));
+                ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[162].setObserver(attr[163]);
         attr[163].setExpr(new ExprNot(new ExprAndBool(new
                 ExprNot(new VariableAttr(attr[209])), new
@@ -180,7 +180,7 @@ public class Page__BNOTE866__sid1 extends Page
         attr[167].setDecimals(0);
         attr[167].setObserver(attr[176]);
         attr[169].setExpr(new ExprIf( new VariableAttr(attr[34]),
-                ValueString.valueString0, Cache.TextKeys.str2269));
+                ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[169].setObserver(attr[170]);
         attr[170].setExpr(new ExprNot(new ExprAndBool(new
                 ExprNot(new VariableAttr(attr[209])), new
@@ -219,7 +219,7 @@ public class Page__BNOTE866__sid1 extends Page
                 attr[195]), new VariableAttr(attr[194])));
         attr[192].setRestriction(new Restriction( new ExprAndBool( new
                 ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1) }, Cache.PageFieldKeys.typeArray14), new
+                ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new
                 ExprIsLocked(new VariableAttr(attr[192]))), new
                 Expr[] { new ExprIf(new VariableAttr(new
                 AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new
@@ -232,16 +232,16 @@ public class Page__BNOTE866__sid1 extends Page
         attr[193].setExpr(new ExprNot(new ExprAndBool(new
                 ExprNot(new VariableAttr(attr[209])), new
                 ExprNotEmpty(new VariableAttr(attr[192])))));
-        attr[194].setExpr(Cache.StringKeys.str3172);
+        attr[194].setExpr(Cache.FixturesCategories.otherFinancialIncome);
         attr[194].setObserver(attr[192]);
-        attr[195].setExpr(Cache.MemoKeys.str4338);
+        attr[195].setExpr(Cache.HousingAssociationStrings.otherFinanceIncomeLabel);
         attr[195].setObserver(attr[192]);
         attr[197].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(
                 2, 42, 7, ValueInt.valueInt1)), new VariableAttr(
                 attr[200]), new VariableAttr(attr[199])));
         attr[197].setRestriction(new Restriction( new ExprAndBool( new
                 ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1) }, Cache.PageFieldKeys.typeArray14), new
+                ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new
                 ExprIsLocked(new VariableAttr(attr[197]))), new
                 Expr[] { new ExprIf(new VariableAttr(new
                 AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new
@@ -259,7 +259,7 @@ public class Page__BNOTE866__sid1 extends Page
         attr[200].setObserver(attr[197]);
         attr[201].setExpr(new ExprAddInt( new ExprStringLength(new
                 VariableAttr(attr[197])), ValueInt.valueInt1));
-        attr[203].setExpr(Cache.StringKeys.str3289);
+        attr[203].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
         attr[203].setObserver(new AttrRef[] { attr[205], attr[204] });
         attr[204].setExpr(new ExprNot(new ExprAndBool(new
                 ExprNot(new VariableAttr(attr[209])), new
@@ -306,9 +306,9 @@ public class Page__BNOTE866__sid1 extends Page
                 TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(formArg, this, "KontoExists", 46, Type.typeBool);
         subNode[7] = new Attr(formArg, this, "KontoFields", 47,
-                Cache.PageFieldKeys.type190);
+                Cache.PageFieldKeys.listType190);
         subNode[8] = new Attr(formArg, this, "ExcludedTemplateFields", 48,
-                Cache.PageFieldKeys.type190);
+                Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE866__sid1__Afstemningsgruppe(formArg,
                 this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE866__sid1__EndlessGruppe(formArg, this,
@@ -320,67 +320,67 @@ public class Page__BNOTE866__sid1 extends Page
         subNode[13] = new Group__BNOTE866__sid1__udskrivBut(formArg, this,
                 "udskrivBut", 122);
         subNode[14] = new Field__EngStandardMemo(formArg, this,
-                Cache.PageFieldKeys.field145, 126, 0);
+                Cache.PageFieldKeys.fieldKey145, 126, 0);
         subNode[15] = new Field__StandardBoolean(formArg, this,
-                Cache.PageFieldKeys.field237, 132, 0);
+                Cache.PageFieldKeys.fieldKey237, 132, 0);
         subNode[16] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field238, 135);
+                Cache.PageFieldKeys.fieldKey238, 135);
         subNode[17] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field239, 137);
+                Cache.PageFieldKeys.fieldKey239, 137);
         subNode[18] = new Field__EngStandardString(formArg, this,
-                Cache.PageFieldKeys.field252, 139, 0);
+                Cache.PageFieldKeys.fieldKey252, 139, 0);
         subNode[19] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field253, 144);
+                Cache.PageFieldKeys.fieldKey253, 144);
         subNode[20] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field254, 146);
+                Cache.PageFieldKeys.fieldKey254, 146);
         subNode[21] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field141, 148);
+                Cache.PageFieldKeys.fieldKey141, 148);
         subNode[22] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field142, 150);
+                Cache.PageFieldKeys.fieldKey142, 150);
         subNode[23] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field143, 152);
+                Cache.PageFieldKeys.fieldKey143, 152);
         subNode[24] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field127, 154);
+                Cache.PageFieldKeys.fieldKey127, 154);
         subNode[25] = new Field__StandardBoolean(formArg, this,
-                Cache.PageFieldKeys.field128, 156, 0);
+                Cache.PageFieldKeys.fieldKey128, 156, 0);
         subNode[26] = new Field__StandardBoolean(formArg, this,
-                Cache.PageFieldKeys.field62, 159);
+                Cache.PageFieldKeys.fieldKey62, 159);
         subNode[27] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field64, 161, 0);
+                Cache.PageFieldKeys.fieldKey64, 161, 0);
         subNode[28] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field55, 164);
+                Cache.PageFieldKeys.fieldKey55, 164);
         subNode[29] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field33, 166);
+                Cache.PageFieldKeys.fieldKey33, 166);
         subNode[30] = new Field__StandardString(formArg, this,
-                Cache.PageFieldKeys.field151, 168, 0);
+                Cache.PageFieldKeys.fieldKey151, 168, 0);
         subNode[31] = new Field__StandardAmount(formArg, this,
-                Cache.PageFieldKeys.field152, 171);
+                Cache.PageFieldKeys.fieldKey152, 171);
         subNode[32] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field23, 173);
+                Cache.PageFieldKeys.fieldKey23, 173);
         subNode[33] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field53, 175);
+                Cache.PageFieldKeys.fieldKey53, 175);
         subNode[34] = new Field__StandardPanel(formArg, this,
-                Cache.PageFieldKeys.field65, 177);
+                Cache.PageFieldKeys.fieldKey65, 177);
         subNode[35] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field66, 179);
+                Cache.PageFieldKeys.fieldKey66, 179);
         subNode[36] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field25, 181);
+                Cache.PageFieldKeys.fieldKey25, 181);
         subNode[37] = new Field__StandardBoolean(formArg, this,
-                Cache.PageFieldKeys.field156, 183);
+                Cache.PageFieldKeys.fieldKey156, 183);
         subNode[38] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field31, 185);
+                Cache.PageFieldKeys.fieldKey31, 185);
         subNode[39] = new Field__StandardCurrency(formArg, this,
-                Cache.PageFieldKeys.field67, 187);
+                Cache.PageFieldKeys.fieldKey67, 187);
         subNode[40] = new Field__StandardBoolean(formArg, this,
-                Cache.PageFieldKeys.field68, 189);
+                Cache.PageFieldKeys.fieldKey68, 189);
         subNode[41] = new Field__EngStandardString(formArg, this, new String[] {
                 "F6", "NoteCaption", "" }, 191, 0);
         subNode[42] = new Field__EngStandardMemo(formArg, this,
-                Cache.PageFieldKeys.field84, 196, 0);
+                Cache.PageFieldKeys.fieldKey84, 196, 0);
         subNode[43] = new Field__StandardMemo(formArg, this,
-                Cache.PageFieldKeys.field88, 202, 0);
+                Cache.PageFieldKeys.fieldKey88, 202, 0);
         subNode[44] = new Field__StandardBoolean(formArg, this,
-                Cache.PageFieldKeys.field162, 206);
+                Cache.PageFieldKeys.fieldKey162, 206);
         subNode[45] = new Field__StandardBoolean(formArg, this, new String[] {
                 "F9", "EnableEdit", "" }, 208, 0);
     }

@@ -54,104 +54,104 @@ public class Page__BNOTE867__sid1 extends Page
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(
       new ExprList(new Expr[]{
-        Cache.FieldGroup5.id2123,
-        Cache.FieldGroup6.id2548,
-        Cache.FieldGroup3.id1410,
-        Cache.FieldGroup3.id1485,
-        Cache.FieldGroup4.id1529,
-        Cache.FieldGroup3.id1371,
-        Cache.FieldGroup3.id1497,
-        Cache.FieldGroup5.id2339,
-        Cache.FieldGroup3.id1237,
-        Cache.FieldGroup3.id1248,
-        Cache.FieldGroup6.id2806,
-        Cache.FieldGroup6.id2598,
-        Cache.FieldGroup5.id2422,
-        Cache.FieldGroup3.id1412,
-        Cache.FieldGroup3.id1449,
-        Cache.FieldGroup3.id1487,
-        Cache.FieldGroup3.id1419,
-        Cache.FieldGroup3.id1373,
-        Cache.FieldGroup6.id2593,
-        Cache.FieldGroup3.id1445,
-        Cache.FieldGroup3.id1231,
-        Cache.FieldGroup3.id1238,
-        Cache.FieldGroup3.id1346,
-        Cache.FieldGroup6.id2597,
-        Cache.FieldGroup5.id2299,
-        Cache.FieldGroup5.id2290,
-        Cache.FieldGroup5.id2364,
-        Cache.FieldGroup5.id2332,
-        Cache.FieldGroup6.id2807,
-        Cache.FieldGroup3.id1413,
-        Cache.FieldGroup3.id1279,
-        Cache.FieldGroup6.id2604,
-        Cache.FieldGroup5.id2336,
-        Cache.FieldGroup3.id1451,
-        Cache.FieldGroup3.id1250,
-        Cache.FieldGroup6.id2808,
-        Cache.FieldGroup3.id1489,
-        Cache.FieldGroup3.id1457,
-        Cache.FieldGroup3.id1375,
-        Cache.FieldGroup6.id2591,
-        Cache.FieldGroup3.id1407,
-        Cache.FieldGroup4.id1606,
-        Cache.FieldGroup6.id2809,
-        Cache.FieldGroup3.id1314,
-        Cache.FieldGroup6.id2596,
-        Cache.FieldGroup5.id2300,
-        Cache.FieldGroup3.id1227,
-        Cache.FieldGroup3.id1274,
-        Cache.FieldGroup6.id2545,
-        Cache.FieldGroup4.id1524,
-        Cache.FieldGroup3.id1414,
-        Cache.FieldGroup3.id1344,
-        Cache.FieldGroup5.id2334,
-        Cache.FieldGroup6.id2601,
-        Cache.FieldGroup3.id1452,
-        Cache.FieldGroup4.id1531,
-        Cache.FieldGroup3.id1239,
-        Cache.FieldGroup3.id1491,
-        Cache.FieldGroup3.id1460,
-        Cache.FieldGroup3.id1377,
-        Cache.FieldGroup6.id2588,
-        Cache.FieldGroup3.id1232,
-        Cache.FieldGroup6.id2590,
-        Cache.FieldGroup6.id2810,
-        Cache.FieldGroup5.id2427,
-        Cache.FieldGroup3.id1249,
-        Cache.FieldGroup5.id2301,
-        Cache.FieldGroup3.id1228,
-        Cache.FieldGroup3.id1305,
-        Cache.FieldGroup6.id2546,
-        Cache.FieldGroup3.id1242,
-        Cache.FieldGroup3.id1415,
-        Cache.FieldGroup5.id2348,
-        Cache.FieldGroup6.id2606,
-        Cache.FieldGroup5.id2351,
-        Cache.FieldGroup3.id1455,
-        Cache.FieldGroup5.id2297,
-        Cache.FieldGroup6.id2811,
-        Cache.FieldGroup3.id1493,
-        Cache.FieldGroup4.id1521,
-        Cache.FieldGroup6.id2587,
-        Cache.FieldGroup5.id2371,
-        Cache.FieldGroup6.id2812,
-        Cache.FieldGroup6.id2813,
-        Cache.FieldGroup5.id2367,
-        Cache.FieldGroup3.id1230,
-        Cache.FieldGroup3.id1306,
-        Cache.FieldGroup3.id1216,
+        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AnnualReportLabels.numericCode125,
+        Cache.FieldTable.intConst252,
+        Cache.FieldTable.Int274,
+        Cache.CodeAndLabelGroup.Int198,
+        Cache.FieldTable.intConst285,
+        Cache.FieldTable.Int310,
+        Cache.AccountingReportStrings.Int318,
+        Cache.FieldTable.intConst350,
+        Cache.FieldTable.intConst218,
+        Cache.AnnualReportLabels.code224,
+        Cache.AnnualReportLabels.numericCode230,
+        Cache.AccountingReportStrings.Int127,
+        Cache.FieldTable.intConst254,
+        Cache.FieldTable.intConst265,
+        Cache.FieldTable.Int276,
+        Cache.FieldTable.intConst299,
+        Cache.FieldTable.intConst287,
+        Cache.AnnualReportLabels.numericCode315,
+        Cache.FieldTable.intConst312,
+        Cache.FieldTable.intConst320,
+        Cache.FieldTable.intConst352,
+        Cache.FieldTable.intConst219,
+        Cache.AnnualReportLabels.numericCode225,
+        Cache.AccountingReportStrings.Int231,
+        Cache.AccountingReportStrings.Int93,
+        Cache.AccountingReportStrings.Int105,
+        Cache.AccountingReportStrings.Int117,
+        Cache.AnnualReportLabels.code129,
+        Cache.FieldTable.intConst255,
+        Cache.FieldTable.intConst148,
+        Cache.AnnualReportLabels.numericCode160,
+        Cache.AccountingReportStrings.Int172,
+        Cache.FieldTable.intConst267,
+        Cache.FieldTable.intConst192,
+        Cache.AnnualReportLabels.code204,
+        Cache.FieldTable.Int278,
+        Cache.FieldTable.intConst303,
+        Cache.FieldTable.intConst289,
+        Cache.AnnualReportLabels.numericCode316,
+        Cache.FieldTable.intConst311,
+        Cache.CodeAndLabelGroup.Int319,
+        Cache.AnnualReportLabels.code354,
+        Cache.FieldTable.intConst220,
+        Cache.AnnualReportLabels.numericCode226,
+        Cache.AccountingReportStrings.Int232,
+        Cache.FieldTable.intConst95,
+        Cache.FieldTable.intConst107,
+        Cache.AnnualReportLabels.numericCode119,
+        Cache.CodeAndLabelGroup.Int131,
+        Cache.FieldTable.intConst256,
+        Cache.FieldTable.intConst150,
+        Cache.AccountingReportStrings.Int162,
+        Cache.AnnualReportLabels.numericCode174,
+        Cache.FieldTable.intConst268,
+        Cache.CodeAndLabelGroup.Int194,
+        Cache.FieldTable.intConst206,
+        Cache.FieldTable.Int280,
+        Cache.FieldTable.Int306,
+        Cache.FieldTable.intConst291,
+        Cache.AnnualReportLabels.numericCode323,
+        Cache.FieldTable.intConst322,
+        Cache.AnnualReportLabels.numericCode324,
+        Cache.AnnualReportLabels.code355,
+        Cache.AccountingReportStrings.Int221,
+        Cache.FieldTable.intConst227,
+        Cache.AccountingReportStrings.Int233,
+        Cache.FieldTable.intConst97,
+        Cache.FieldTable.intConst109,
+        Cache.AnnualReportLabels.numericCode121,
+        Cache.FieldTable.intConst133,
+        Cache.FieldTable.intConst257,
+        Cache.AccountingReportStrings.Int152,
+        Cache.AnnualReportLabels.numericCode164,
+        Cache.AccountingReportStrings.Int176,
+        Cache.FieldTable.intConst271,
+        Cache.AccountingReportStrings.Int196,
+        Cache.AnnualReportLabels.code208,
+        Cache.FieldTable.Int282,
+        Cache.CodeAndLabelGroup.Int314,
+        Cache.AnnualReportLabels.numericCode321,
+        Cache.AccountingReportStrings.Int358,
+        Cache.AnnualReportLabels.code222,
+        Cache.AnnualReportLabels.code228,
+        Cache.AccountingReportStrings.Int234,
+        Cache.FieldTable.intConst99,
+        Cache.FieldTable.intConst111,
+        Cache.FieldTable.intConst73,
         ValueInt.valueInt8,
-        Cache.FieldGroup5.id2304,
-        Cache.FieldGroup5.id2345,
-        Cache.FieldGroup5.id2307,
-        Cache.FieldGroup5.id2368,
-        Cache.FieldGroup5.id2370,
-        Cache.FieldGroup5.id2338,
-        Cache.PageFieldKeys.id46,
-        Cache.FieldGroup5.id2123,
-        Cache.FieldGroup5.id2435
+        Cache.AccountingReportStrings.Int237,
+        Cache.AccountingReportStrings.Int238,
+        Cache.AccountingReportStrings.Int241,
+        Cache.AccountingReportStrings.Int242,
+        Cache.AccountingReportStrings.Int245,
+        Cache.AccountingReportStrings.Int246,
+        Cache.PageFieldKeys.intConst46,
+        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int23
       }));
     // The three keys apply only while attr[88] holds at least one element. Otherwise the list is
     // empty, not nothing.
@@ -161,9 +161,9 @@ public class Page__BNOTE867__sid1 extends Page
           new ExprLength(new VariableAttr(attr[88])),
           ValueInt.valueInt0),
         new ExprList(new Expr[]{
-          Cache.PageFieldKeys.id46,
-          Cache.PageFieldKeys.id47,
-          Cache.PageFieldKeys.id132
+          Cache.PageFieldKeys.intConst46,
+          Cache.PageFieldKeys.intConst47,
+          Cache.PageFieldKeys.intConst132
         }),
         new ExprList(new Expr[]{})));
     // The shown value comes from one of two backing attributes, chosen by the same indexed
@@ -181,7 +181,7 @@ public class Page__BNOTE867__sid1 extends Page
     attr[127].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-          ValueInt.New(1) }, Cache.PageFieldKeys.argTypes14),
+          ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[127]))),
       new Expr[]{
         new ExprIf(
@@ -262,7 +262,7 @@ public class Page__BNOTE867__sid1 extends Page
     attr[140].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-          ValueInt.New(1) }, Cache.PageFieldKeys.argTypes14),
+          ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[140]))),
       new Expr[]{
         new ExprIf(
@@ -340,7 +340,7 @@ public class Page__BNOTE867__sid1 extends Page
       new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.FieldGroup5.text2268));
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[162].setObserver(attr[163]);
     // By De Morgan this is attr[209] OR attr[162] is empty, so it is true whenever attr[209] is
     // set, whatever the text. attr[170], attr[193] and attr[204] follow the same rule for their
@@ -360,7 +360,7 @@ public class Page__BNOTE867__sid1 extends Page
       new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.FieldGroup5.text2269));
+        Cache.AccountingReportStrings.DifferenceLabel));
     attr[169].setObserver(attr[170]);
     attr[170].setExpr(
       new ExprNot(
@@ -421,7 +421,7 @@ public class Page__BNOTE867__sid1 extends Page
     attr[192].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-          ValueInt.New(1) }, Cache.PageFieldKeys.argTypes14),
+          ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[192]))),
       new Expr[]{
         new ExprIf(
@@ -452,9 +452,9 @@ public class Page__BNOTE867__sid1 extends Page
         new ExprAndBool(
           new ExprNot(new VariableAttr(attr[209])),
           new ExprNotEmpty(new VariableAttr(attr[192])))));
-    attr[194].setExpr(Cache.FieldGroup6.text2803);
+    attr[194].setExpr(Cache.AnnualReportLabels.financialCosts);
     attr[194].setObserver(attr[192]);
-    attr[195].setExpr(Cache.FieldGroup9.text4339);
+    attr[195].setExpr(Cache.HousingAssociationStrings.financeExpensesLabel);
     attr[195].setObserver(attr[192]);
     attr[197].setExpr(
       new ExprIf(
@@ -465,7 +465,7 @@ public class Page__BNOTE867__sid1 extends Page
     attr[197].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-          ValueInt.New(1) }, Cache.PageFieldKeys.argTypes14),
+          ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[197]))),
       new Expr[]{
         new ExprIf(
@@ -504,7 +504,7 @@ public class Page__BNOTE867__sid1 extends Page
       new ExprAddInt(
         new ExprStringLength(new VariableAttr(attr[197])),
         ValueInt.valueInt1));
-    attr[203].setExpr(Cache.FieldGroup7.text3289);
+    attr[203].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
     attr[203].setObserver(new AttrRef[]{
       attr[205],
       attr[204]
@@ -582,8 +582,8 @@ public class Page__BNOTE867__sid1 extends Page
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
-    subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.type190);
+    subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     // Start numbers rise in order, and each child owns the numbers up to the next start. So
     // Afstemningsgruppe spans 49 through 64, and EndlessGruppe spans 65 through 91. Resizing a
     // child shifts every later number, and it also shifts the attr[] indices used in buildRef.
@@ -592,37 +592,37 @@ public class Page__BNOTE867__sid1 extends Page
     subNode[11] = new Group__BNOTE867__sid1__HiddenEndl(form, this, "HiddenEndl", 92);
     subNode[12] = new Group__BNOTE867__sid1__KobleBut(form, this, "KobleBut", 111);
     subNode[13] = new Group__BNOTE867__sid1__udskrivBut(form, this, "udskrivBut", 122);
-    subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldName145, 126, 0);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName237, 132, 0);
-    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName238, 135);
-    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName239, 137);
-    subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldName252, 139, 0);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName253, 144);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName254, 146);
-    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName141, 148);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName142, 150);
-    subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName143, 152);
-    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName127, 154);
-    subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName128, 156, 0);
-    subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName62, 159);
-    subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName64, 161, 0);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName55, 164);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName33, 166);
-    subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName151, 168, 0);
-    subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldName152, 171);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName23, 173);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName53, 175);
-    subNode[34] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldName65, 177);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName66, 179);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName25, 181);
-    subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName156, 183);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName31, 185);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName67, 187);
-    subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName68, 189);
+    subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 126, 0);
+    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 132, 0);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 135);
+    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 137);
+    subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 139, 0);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 144);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 146);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 148);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 150);
+    subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 152);
+    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 154);
+    subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 156, 0);
+    subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 159);
+    subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 161, 0);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 164);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 166);
+    subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 168, 0);
+    subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 171);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 173);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 175);
+    subNode[34] = new Field__StandardPanel(form, this, Cache.PageFieldKeys.fieldKey65, 177);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 179);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 181);
+    subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 183);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 185);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 187);
+    subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey68, 189);
     subNode[41] = new Field__EngStandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 191, 0);
-    subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldName84, 196, 0);
-    subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName88, 202, 0);
-    subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName162, 206);
+    subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 196, 0);
+    subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 202, 0);
+    subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 206);
     subNode[45] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 208, 0);
   }
 }

@@ -82,8 +82,8 @@ public class Page__BNOTE870__sid1 extends Page {
         this.subNode[ 4] = new Attr( owenForm, this, "CurrField", 44, Type.typeInt );
         this.subNode[ 5] = new Attr( owenForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
         this.subNode[ 6] = new Attr( owenForm, this, "KontoExists", 46, Type.typeBool );
-        this.subNode[ 7] = new Attr( owenForm, this, "KontoFields", 47, Cache.c1.t190 );
-        this.subNode[ 8] = new Attr( owenForm, this, "ExcludedTemplateFields", 48, Cache.c1.t190 );
+        this.subNode[ 7] = new Attr( owenForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190 );
+        this.subNode[ 8] = new Attr( owenForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190 );
         // Groups and fields get a start number, and the gap to the next start number is the range
         // each child occupies. For example, Afstemningsgruppe covers 49 to 64 and EndlessGruppe
         // covers 65 to 91.
@@ -92,33 +92,33 @@ public class Page__BNOTE870__sid1 extends Page {
         this.subNode[11] = new Group__BNOTE870__sid1__HiddenEndl( owenForm, this, "HiddenEndl", 92 );
         this.subNode[12] = new Group__BNOTE870__sid1__KobleBut( owenForm, this, "KobleBut", 111 );
         this.subNode[13] = new Group__BNOTE870__sid1__udskrivBut( owenForm, this, "udskrivBut", 122 );
-        this.subNode[14] = new Field__EngStandardMemo( owenForm, this, Cache.c1.f145, 126, 0 );
-        this.subNode[15] = new Field__StandardBoolean( owenForm, this, Cache.c1.f237, 132, 0 );
-        this.subNode[16] = new Field__StandardString( owenForm, this, Cache.c1.f238, 135 );
-        this.subNode[17] = new Field__StandardString( owenForm, this, Cache.c1.f239, 137 );
-        this.subNode[18] = new Field__EngStandardString( owenForm, this, Cache.c1.f252, 139, 0 );
-        this.subNode[19] = new Field__StandardCurrency( owenForm, this, Cache.c1.f253, 144 );
-        this.subNode[20] = new Field__StandardCurrency( owenForm, this, Cache.c1.f254, 146 );
-        this.subNode[21] = new Field__StandardString( owenForm, this, Cache.c1.f141, 148 );
-        this.subNode[22] = new Field__StandardString( owenForm, this, Cache.c1.f142, 150 );
-        this.subNode[23] = new Field__StandardString( owenForm, this, Cache.c1.f143, 152 );
-        this.subNode[24] = new Field__StandardString( owenForm, this, Cache.c1.f127, 154 );
-        this.subNode[25] = new Field__StandardBoolean( owenForm, this, Cache.c1.f128, 156, 0 );
-        this.subNode[26] = new Field__StandardBoolean( owenForm, this, Cache.c1.f62, 159 );
-        this.subNode[27] = new Field__StandardString( owenForm, this, Cache.c1.f64, 161, 0 );
-        this.subNode[28] = new Field__StandardCurrency( owenForm, this, Cache.c1.f55, 164 );
-        this.subNode[29] = new Field__StandardCurrency( owenForm, this, Cache.c1.f33, 166 );
-        this.subNode[30] = new Field__StandardString( owenForm, this, Cache.c1.f151, 168, 0 );
-        this.subNode[31] = new Field__StandardAmount( owenForm, this, Cache.c1.f152, 171 );
-        this.subNode[32] = new Field__StandardCurrency( owenForm, this, Cache.c1.f23, 173 );
-        this.subNode[33] = new Field__StandardCurrency( owenForm, this, Cache.c1.f53, 175 );
-        this.subNode[34] = new Field__StandardPanel( owenForm, this, Cache.c1.f65, 177 );
-        this.subNode[35] = new Field__StandardCurrency( owenForm, this, Cache.c1.f66, 179 );
-        this.subNode[36] = new Field__StandardCurrency( owenForm, this, Cache.c1.f25, 181 );
-        this.subNode[37] = new Field__StandardBoolean( owenForm, this, Cache.c1.f156, 183 );
-        this.subNode[38] = new Field__StandardCurrency( owenForm, this, Cache.c1.f31, 185 );
-        this.subNode[39] = new Field__StandardCurrency( owenForm, this, Cache.c1.f67, 187 );
-        this.subNode[40] = new Field__StandardBoolean( owenForm, this, Cache.c1.f68, 189 );
+        this.subNode[14] = new Field__EngStandardMemo( owenForm, this, Cache.PageFieldKeys.fieldKey145, 126, 0 );
+        this.subNode[15] = new Field__StandardBoolean( owenForm, this, Cache.PageFieldKeys.fieldKey237, 132, 0 );
+        this.subNode[16] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey238, 135 );
+        this.subNode[17] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey239, 137 );
+        this.subNode[18] = new Field__EngStandardString( owenForm, this, Cache.PageFieldKeys.fieldKey252, 139, 0 );
+        this.subNode[19] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey253, 144 );
+        this.subNode[20] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey254, 146 );
+        this.subNode[21] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey141, 148 );
+        this.subNode[22] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey142, 150 );
+        this.subNode[23] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey143, 152 );
+        this.subNode[24] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey127, 154 );
+        this.subNode[25] = new Field__StandardBoolean( owenForm, this, Cache.PageFieldKeys.fieldKey128, 156, 0 );
+        this.subNode[26] = new Field__StandardBoolean( owenForm, this, Cache.PageFieldKeys.fieldKey62, 159 );
+        this.subNode[27] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey64, 161, 0 );
+        this.subNode[28] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey55, 164 );
+        this.subNode[29] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey33, 166 );
+        this.subNode[30] = new Field__StandardString( owenForm, this, Cache.PageFieldKeys.fieldKey151, 168, 0 );
+        this.subNode[31] = new Field__StandardAmount( owenForm, this, Cache.PageFieldKeys.fieldKey152, 171 );
+        this.subNode[32] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey23, 173 );
+        this.subNode[33] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey53, 175 );
+        this.subNode[34] = new Field__StandardPanel( owenForm, this, Cache.PageFieldKeys.fieldKey65, 177 );
+        this.subNode[35] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey66, 179 );
+        this.subNode[36] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey25, 181 );
+        this.subNode[37] = new Field__StandardBoolean( owenForm, this, Cache.PageFieldKeys.fieldKey156, 183 );
+        this.subNode[38] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey31, 185 );
+        this.subNode[39] = new Field__StandardCurrency( owenForm, this, Cache.PageFieldKeys.fieldKey67, 187 );
+        this.subNode[40] = new Field__StandardBoolean( owenForm, this, Cache.PageFieldKeys.fieldKey68, 189 );
         // The id here is a literal String array instead of a Cache entry; subNode[45] does the
         // same.
         this.subNode[41] = new Field__EngStandardString( owenForm
@@ -127,9 +127,9 @@ public class Page__BNOTE870__sid1 extends Page {
                                     , 191
                                     , 0
         );
-        this.subNode[42] = new Field__EngStandardMemo( owenForm, this, Cache.c1.f84, 196 );
-        this.subNode[43] = new Field__StandardMemo( owenForm, this, Cache.c1.f88, 201, 0 );
-        this.subNode[44] = new Field__StandardBoolean( owenForm, this, Cache.c1.f162, 205 );
+        this.subNode[42] = new Field__EngStandardMemo( owenForm, this, Cache.PageFieldKeys.fieldKey84, 196 );
+        this.subNode[43] = new Field__StandardMemo( owenForm, this, Cache.PageFieldKeys.fieldKey88, 201, 0 );
+        this.subNode[44] = new Field__StandardBoolean( owenForm, this, Cache.PageFieldKeys.fieldKey162, 205 );
         this.subNode[45] = new Field__StandardBoolean( owenForm
                                     , this
                                     , new String[]{"F9", "EnableEdit", ""}
@@ -168,110 +168,110 @@ public class Page__BNOTE870__sid1 extends Page {
     a[ 46].setExpr( ValueNothing.valueNothing );
     // KontoFields keeps its entries in the order given. One entry is ValueInt.valueInt8 rather
     // than a Cache entry, and Cache.c1.i46 also appears in ExcludedTemplateFields.
-    a[ 47].setExpr( new ExprList( new Expr[]{ Cache.c6.i2548
-                                          , Cache.c3.i1410
-                                          , Cache.c3.i1485
-                                          , Cache.c4.i1529
-                                          , Cache.c3.i1371
-                                          , Cache.c3.i1497
-                                          , Cache.c5.i2339
-                                          , Cache.c3.i1237
-                                          , Cache.c3.i1248
-                                          , Cache.c6.i2806
-                                          , Cache.c6.i2598
-                                          , Cache.c5.i2422
-                                          , Cache.c3.i1412
-                                          , Cache.c3.i1449
-                                          , Cache.c3.i1487
-                                          , Cache.c3.i1419
-                                          , Cache.c3.i1373
-                                          , Cache.c6.i2593
-                                          , Cache.c3.i1445
-                                          , Cache.c3.i1231
-                                          , Cache.c3.i1238
-                                          , Cache.c3.i1346
-                                          , Cache.c6.i2597
-                                          , Cache.c5.i2299
-                                          , Cache.c5.i2290
-                                          , Cache.c5.i2364
-                                          , Cache.c5.i2332
-                                          , Cache.c6.i2807
-                                          , Cache.c3.i1413
-                                          , Cache.c3.i1279
-                                          , Cache.c6.i2604
-                                          , Cache.c5.i2336
-                                          , Cache.c3.i1451
-                                          , Cache.c3.i1250
-                                          , Cache.c6.i2808
-                                          , Cache.c3.i1489
-                                          , Cache.c3.i1457
-                                          , Cache.c3.i1375
-                                          , Cache.c6.i2591
-                                          , Cache.c3.i1407
-                                          , Cache.c4.i1606
-                                          , Cache.c6.i2809
-                                          , Cache.c3.i1314
-                                          , Cache.c6.i2596
-                                          , Cache.c5.i2300
-                                          , Cache.c3.i1227
-                                          , Cache.c3.i1274
-                                          , Cache.c6.i2545
-                                          , Cache.c4.i1524
-                                          , Cache.c3.i1414
-                                          , Cache.c3.i1344
-                                          , Cache.c5.i2334
-                                          , Cache.c6.i2601
-                                          , Cache.c3.i1452
-                                          , Cache.c4.i1531
-                                          , Cache.c3.i1239
-                                          , Cache.c3.i1491
-                                          , Cache.c3.i1460
-                                          , Cache.c3.i1377
-                                          , Cache.c6.i2588
-                                          , Cache.c3.i1232
-                                          , Cache.c6.i2590
-                                          , Cache.c6.i2810
-                                          , Cache.c5.i2427
-                                          , Cache.c3.i1249
-                                          , Cache.c5.i2301
-                                          , Cache.c3.i1228
-                                          , Cache.c3.i1305
-                                          , Cache.c6.i2546
-                                          , Cache.c3.i1242
-                                          , Cache.c3.i1415
-                                          , Cache.c5.i2348
-                                          , Cache.c6.i2606
-                                          , Cache.c5.i2351
-                                          , Cache.c3.i1455
-                                          , Cache.c5.i2297
-                                          , Cache.c6.i2811
-                                          , Cache.c3.i1493
-                                          , Cache.c4.i1521
-                                          , Cache.c6.i2587
-                                          , Cache.c5.i2371
-                                          , Cache.c6.i2812
-                                          , Cache.c6.i2813
-                                          , Cache.c5.i2367
-                                          , Cache.c3.i1230
-                                          , Cache.c3.i1306
-                                          , Cache.c3.i1216
+    a[ 47].setExpr( new ExprList( new Expr[]{ Cache.AnnualReportLabels.numericCode125
+                                          , Cache.FieldTable.intConst252
+                                          , Cache.FieldTable.Int274
+                                          , Cache.CodeAndLabelGroup.Int198
+                                          , Cache.FieldTable.intConst285
+                                          , Cache.FieldTable.Int310
+                                          , Cache.AccountingReportStrings.Int318
+                                          , Cache.FieldTable.intConst350
+                                          , Cache.FieldTable.intConst218
+                                          , Cache.AnnualReportLabels.code224
+                                          , Cache.AnnualReportLabels.numericCode230
+                                          , Cache.AccountingReportStrings.Int127
+                                          , Cache.FieldTable.intConst254
+                                          , Cache.FieldTable.intConst265
+                                          , Cache.FieldTable.Int276
+                                          , Cache.FieldTable.intConst299
+                                          , Cache.FieldTable.intConst287
+                                          , Cache.AnnualReportLabels.numericCode315
+                                          , Cache.FieldTable.intConst312
+                                          , Cache.FieldTable.intConst320
+                                          , Cache.FieldTable.intConst352
+                                          , Cache.FieldTable.intConst219
+                                          , Cache.AnnualReportLabels.numericCode225
+                                          , Cache.AccountingReportStrings.Int231
+                                          , Cache.AccountingReportStrings.Int93
+                                          , Cache.AccountingReportStrings.Int105
+                                          , Cache.AccountingReportStrings.Int117
+                                          , Cache.AnnualReportLabels.code129
+                                          , Cache.FieldTable.intConst255
+                                          , Cache.FieldTable.intConst148
+                                          , Cache.AnnualReportLabels.numericCode160
+                                          , Cache.AccountingReportStrings.Int172
+                                          , Cache.FieldTable.intConst267
+                                          , Cache.FieldTable.intConst192
+                                          , Cache.AnnualReportLabels.code204
+                                          , Cache.FieldTable.Int278
+                                          , Cache.FieldTable.intConst303
+                                          , Cache.FieldTable.intConst289
+                                          , Cache.AnnualReportLabels.numericCode316
+                                          , Cache.FieldTable.intConst311
+                                          , Cache.CodeAndLabelGroup.Int319
+                                          , Cache.AnnualReportLabels.code354
+                                          , Cache.FieldTable.intConst220
+                                          , Cache.AnnualReportLabels.numericCode226
+                                          , Cache.AccountingReportStrings.Int232
+                                          , Cache.FieldTable.intConst95
+                                          , Cache.FieldTable.intConst107
+                                          , Cache.AnnualReportLabels.numericCode119
+                                          , Cache.CodeAndLabelGroup.Int131
+                                          , Cache.FieldTable.intConst256
+                                          , Cache.FieldTable.intConst150
+                                          , Cache.AccountingReportStrings.Int162
+                                          , Cache.AnnualReportLabels.numericCode174
+                                          , Cache.FieldTable.intConst268
+                                          , Cache.CodeAndLabelGroup.Int194
+                                          , Cache.FieldTable.intConst206
+                                          , Cache.FieldTable.Int280
+                                          , Cache.FieldTable.Int306
+                                          , Cache.FieldTable.intConst291
+                                          , Cache.AnnualReportLabels.numericCode323
+                                          , Cache.FieldTable.intConst322
+                                          , Cache.AnnualReportLabels.numericCode324
+                                          , Cache.AnnualReportLabels.code355
+                                          , Cache.AccountingReportStrings.Int221
+                                          , Cache.FieldTable.intConst227
+                                          , Cache.AccountingReportStrings.Int233
+                                          , Cache.FieldTable.intConst97
+                                          , Cache.FieldTable.intConst109
+                                          , Cache.AnnualReportLabels.numericCode121
+                                          , Cache.FieldTable.intConst133
+                                          , Cache.FieldTable.intConst257
+                                          , Cache.AccountingReportStrings.Int152
+                                          , Cache.AnnualReportLabels.numericCode164
+                                          , Cache.AccountingReportStrings.Int176
+                                          , Cache.FieldTable.intConst271
+                                          , Cache.AccountingReportStrings.Int196
+                                          , Cache.AnnualReportLabels.code208
+                                          , Cache.FieldTable.Int282
+                                          , Cache.CodeAndLabelGroup.Int314
+                                          , Cache.AnnualReportLabels.numericCode321
+                                          , Cache.AccountingReportStrings.Int358
+                                          , Cache.AnnualReportLabels.code222
+                                          , Cache.AnnualReportLabels.code228
+                                          , Cache.AccountingReportStrings.Int234
+                                          , Cache.FieldTable.intConst99
+                                          , Cache.FieldTable.intConst111
+                                          , Cache.FieldTable.intConst73
                                           , ValueInt.valueInt8
-                                          , Cache.c5.i2304
-                                          , Cache.c5.i2345
-                                          , Cache.c5.i2307
-                                          , Cache.c5.i2368
-                                          , Cache.c5.i2370
-                                          , Cache.c5.i2338
-                                          , Cache.c1.i46
-                                          , Cache.c5.i2123
-                                          , Cache.c5.i2435
+                                          , Cache.AccountingReportStrings.Int237
+                                          , Cache.AccountingReportStrings.Int238
+                                          , Cache.AccountingReportStrings.Int241
+                                          , Cache.AccountingReportStrings.Int242
+                                          , Cache.AccountingReportStrings.Int245
+                                          , Cache.AccountingReportStrings.Int246
+                                          , Cache.PageFieldKeys.intConst46
+                                          , Cache.AccountingReportStrings.sizeCode2123
+                                          , Cache.AccountingReportStrings.Int23
     }                                                                               ) );
     // ExcludedTemplateFields gets its three entries only when a[88] has more than zero elements;
     // otherwise it is an empty list. a[88] lies in the EndlessGruppe range (65 to 91).
     a[ 48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(a[88]) )
                                                         , ValueInt.valueInt0
                                             )
-                            , new ExprList(new Expr[]{Cache.c1.i46, Cache.c1.i47, Cache.c1.i132})
+                            , new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132})
                             , new ExprList( new Expr[0] )
              )                                                                                              );
     // This AttrRefWithIndex condition must stay identical to the one inside the restriction below.
@@ -288,7 +288,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[127].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn"
                                                                 , Type.typeBool
                                                                 , new Expr[]{ValueInt.New(1)}
-                                                                , Cache.c1.ta14
+                                                                , Cache.PageFieldKeys.typeArr14
                                                   )
                                         , new ExprIsLocked( new VariableAttr( a[127] ) )
                                       )
@@ -350,7 +350,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[140].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn"
                                                                 , Type.typeBool
                                                                 , new Expr[]{ValueInt.New(1)}
-                                                                , Cache.c1.ta14
+                                                                , Cache.PageFieldKeys.typeArr14
                                                   )
                                         , new ExprIsLocked( new VariableAttr( a[140] ) )
                                       )
@@ -409,7 +409,7 @@ public class Page__BNOTE870__sid1 extends Page {
     // with Cache.c5.s2269.
     a[162].setExpr( new ExprIf( new VariableAttr(a[34])
                             , ValueString.valueString0
-                            , Cache.c5.s2268
+                            , Cache.AccountingReportStrings.SeeSpecificationAboveDa
             )                                                                                               );
     a[162].setObserver(   a[163]               );    /* a162 */
     // By De Morgan, !( !a[208] && notEmpty(a[162]) ) is true when a[208] holds or a[162] is empty.
@@ -426,7 +426,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[167].setObserver(   a[176]                       );    /* a167 */
     a[169].setExpr( new ExprIf( new VariableAttr(a[34])
                             , ValueString.valueString0
-                            , Cache.c5.s2269
+                            , Cache.AccountingReportStrings.DifferenceLabel
             )                                                                                               );
     a[169].setObserver(   a[170]               );    /* a169 */
     a[170].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(a[208]) )
@@ -480,7 +480,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[192].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn"
                                                                 , Type.typeBool
                                                                 , new Expr[]{ValueInt.New(1)}
-                                                                , Cache.c1.ta14
+                                                                , Cache.PageFieldKeys.typeArr14
                                                   )
                                         , new ExprIsLocked( new VariableAttr( a[192] ) )
                                       )
@@ -501,9 +501,9 @@ public class Page__BNOTE870__sid1 extends Page {
                                 )
             )                                                                                               );
     // These are the starting values of the two backing attributes that a[192] reads from.
-    a[194].setExpr( Cache.c7.s3020 );
+    a[194].setExpr( Cache.FixturesCategories.taxOnResult );
     a[194].setObserver(   a[192]           );    /* a194 */
-    a[195].setExpr( Cache.c9.s4344 );
+    a[195].setExpr( Cache.HousingAssociationStrings.taxExpenseLabel );
     a[195].setObserver(   a[192]           );    /* a195 */
     a[197].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
                     , new VariableAttr(a[199])
@@ -513,7 +513,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[197].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn"
                                                                 , Type.typeBool
                                                                 , new Expr[]{ValueInt.New(1)}
-                                                                , Cache.c1.ta14
+                                                                , Cache.PageFieldKeys.typeArr14
                                                   )
                                         , new ExprIsLocked( new VariableAttr( a[197] ) )
                                       )
@@ -537,7 +537,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[200].setExpr( new ExprAddInt( new ExprStringLength(new VariableAttr(a[197]))                             //197
                                    , ValueInt.valueInt1
                    )                                                                                        );
-    a[202].setExpr( Cache.c7.s3289 );
+    a[202].setExpr( Cache.FixturesCategories.GroupEntryNoteDa );
     a[202].setObserver(   new AttrRef[]{ a[204], a[203] }             );    /* a202 */
 
     a[203].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(a[208]) )

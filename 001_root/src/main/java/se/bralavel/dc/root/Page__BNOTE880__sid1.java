@@ -54,30 +54,30 @@ public class Page__BNOTE880__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(
 				new                                                                                                                              Expr []{
-						             		Cache.c6 .i2548 ,     Cache.c3 .i1410 ,     Cache.c3 .i1485 ,     Cache.c4 .i1529 ,
-										Cache.c3 .i1371 ,     Cache.c3 .i1497 ,     Cache.c5 .i2339 ,     Cache.c3 .i1237 ,
-					     Cache.c3 .i1248 ,     Cache.c6 .i2806 ,     Cache.c6 .i2598 ,     Cache.c5 .i2422 ,     Cache.c3 .i1412 ,
-					     Cache.c3 .i1449 ,     Cache.c3 .i1487 ,     Cache.c3 .i1419 ,     Cache.c3 .i1373 ,     Cache.c6 .i2593 ,
-					     Cache.c3 .i1445 ,     Cache.c3 .i1231 ,     Cache.c3 .i1238 ,     Cache.c3 .i1346 ,     Cache.c6 .i2597 ,
-					     Cache.c5 .i2299 ,     Cache.c5 .i2290 ,     Cache.c5 .i2364 ,     Cache.c5 .i2332 ,     Cache.c6 .i2807 ,
-					     Cache.c3 .i1413 ,     Cache.c3 .i1279 ,     Cache.c6 .i2604 ,     Cache.c5 .i2336 ,     Cache.c3 .i1451 ,
-					     Cache.c3 .i1250 ,     Cache.c6 .i2808 ,     Cache.c3 .i1489 ,     Cache.c3 .i1457 ,     Cache.c3 .i1375 ,
-					     Cache.c6 .i2591 ,     Cache.c3 .i1407 ,     Cache.c4 .i1606 ,     Cache.c6 .i2809 ,     Cache.c3 .i1314 ,
-					     Cache.c6 .i2596 ,     Cache.c5 .i2300 ,     Cache.c3 .i1227 ,     Cache.c3 .i1274 ,     Cache.c6 .i2545 ,
-					     Cache.c4 .i1524 ,     Cache.c3 .i1414 ,     Cache.c3 .i1344 ,     Cache.c5 .i2334 ,     Cache.c6 .i2601 ,
-					     Cache.c3 .i1452 ,     Cache.c4 .i1531 ,     Cache.c3 .i1239 ,     Cache.c3 .i1491 ,     Cache.c3 .i1460 ,
-					     Cache.c3 .i1377 ,     Cache.c6 .i2588 ,     Cache.c3 .i1232 ,     Cache.c6 .i2590 ,     Cache.c6 .i2810 ,
-					     Cache.c5 .i2427 ,     Cache.c3 .i1249 ,     Cache.c5 .i2301 ,     Cache.c3 .i1228 ,     Cache.c3 .i1305 ,
-					     Cache.c6 .i2546 ,     Cache.c3 .i1242 ,     Cache.c3 .i1415 ,     Cache.c5 .i2348 ,     Cache.c6 .i2606 ,
-					     Cache.c5 .i2351 ,     Cache.c3 .i1455 ,     Cache.c5 .i2297 ,     Cache.c6 .i2811 ,     Cache.c3 .i1493 ,
-					     Cache.c4 .i1521 ,     Cache.c6 .i2587 ,     Cache.c5 .i2371 ,     Cache.c6 .i2812 ,     Cache.c6 .i2813 ,
-					     Cache.c5 .i2367 ,     Cache.c3 .i1230 ,     Cache.c3 .i1306 ,     Cache.c3 .i1216 ,      ValueInt.valueInt8 ,
-					     Cache.c5 .i2304 ,     Cache.c5 .i2345 ,     Cache.c5 .i2307 ,     Cache.c5 .i2368 ,     Cache.c5 .i2370 ,
-					     Cache.c5 .i2338 ,     Cache.c1 .i46 ,     Cache.c5 .i2123}));
+						             		Cache.AnnualReportLabels.numericCode125 ,     Cache.FieldTable.intConst252 ,     Cache.FieldTable.Int274 ,     Cache.CodeAndLabelGroup.Int198 ,
+										Cache.FieldTable.intConst285 ,     Cache.FieldTable.Int310 ,     Cache.AccountingReportStrings.Int318 ,     Cache.FieldTable.intConst350 ,
+					     Cache.FieldTable.intConst218 ,     Cache.AnnualReportLabels.code224 ,     Cache.AnnualReportLabels.numericCode230 ,     Cache.AccountingReportStrings.Int127 ,     Cache.FieldTable.intConst254 ,
+					     Cache.FieldTable.intConst265 ,     Cache.FieldTable.Int276 ,     Cache.FieldTable.intConst299 ,     Cache.FieldTable.intConst287 ,     Cache.AnnualReportLabels.numericCode315 ,
+					     Cache.FieldTable.intConst312 ,     Cache.FieldTable.intConst320 ,     Cache.FieldTable.intConst352 ,     Cache.FieldTable.intConst219 ,     Cache.AnnualReportLabels.numericCode225 ,
+					     Cache.AccountingReportStrings.Int231 ,     Cache.AccountingReportStrings.Int93 ,     Cache.AccountingReportStrings.Int105 ,     Cache.AccountingReportStrings.Int117 ,     Cache.AnnualReportLabels.code129 ,
+					     Cache.FieldTable.intConst255 ,     Cache.FieldTable.intConst148 ,     Cache.AnnualReportLabels.numericCode160 ,     Cache.AccountingReportStrings.Int172 ,     Cache.FieldTable.intConst267 ,
+					     Cache.FieldTable.intConst192 ,     Cache.AnnualReportLabels.code204 ,     Cache.FieldTable.Int278 ,     Cache.FieldTable.intConst303 ,     Cache.FieldTable.intConst289 ,
+					     Cache.AnnualReportLabels.numericCode316 ,     Cache.FieldTable.intConst311 ,     Cache.CodeAndLabelGroup.Int319 ,     Cache.AnnualReportLabels.code354 ,     Cache.FieldTable.intConst220 ,
+					     Cache.AnnualReportLabels.numericCode226 ,     Cache.AccountingReportStrings.Int232 ,     Cache.FieldTable.intConst95 ,     Cache.FieldTable.intConst107 ,     Cache.AnnualReportLabels.numericCode119 ,
+					     Cache.CodeAndLabelGroup.Int131 ,     Cache.FieldTable.intConst256 ,     Cache.FieldTable.intConst150 ,     Cache.AccountingReportStrings.Int162 ,     Cache.AnnualReportLabels.numericCode174 ,
+					     Cache.FieldTable.intConst268 ,     Cache.CodeAndLabelGroup.Int194 ,     Cache.FieldTable.intConst206 ,     Cache.FieldTable.Int280 ,     Cache.FieldTable.Int306 ,
+					     Cache.FieldTable.intConst291 ,     Cache.AnnualReportLabels.numericCode323 ,     Cache.FieldTable.intConst322 ,     Cache.AnnualReportLabels.numericCode324 ,     Cache.AnnualReportLabels.code355 ,
+					     Cache.AccountingReportStrings.Int221 ,     Cache.FieldTable.intConst227 ,     Cache.AccountingReportStrings.Int233 ,     Cache.FieldTable.intConst97 ,     Cache.FieldTable.intConst109 ,
+					     Cache.AnnualReportLabels.numericCode121 ,     Cache.FieldTable.intConst133 ,     Cache.FieldTable.intConst257 ,     Cache.AccountingReportStrings.Int152 ,     Cache.AnnualReportLabels.numericCode164 ,
+					     Cache.AccountingReportStrings.Int176 ,     Cache.FieldTable.intConst271 ,     Cache.AccountingReportStrings.Int196 ,     Cache.AnnualReportLabels.code208 ,     Cache.FieldTable.Int282 ,
+					     Cache.CodeAndLabelGroup.Int314 ,     Cache.AnnualReportLabels.numericCode321 ,     Cache.AccountingReportStrings.Int358 ,     Cache.AnnualReportLabels.code222 ,     Cache.AnnualReportLabels.code228 ,
+					     Cache.AccountingReportStrings.Int234 ,     Cache.FieldTable.intConst99 ,     Cache.FieldTable.intConst111 ,     Cache.FieldTable.intConst73 ,      ValueInt.valueInt8 ,
+					     Cache.AccountingReportStrings.Int237 ,     Cache.AccountingReportStrings.Int238 ,     Cache.AccountingReportStrings.Int241 ,     Cache.AccountingReportStrings.Int242 ,     Cache.AccountingReportStrings.Int245 ,
+					     Cache.AccountingReportStrings.Int246 ,     Cache.PageFieldKeys.intConst46 ,     Cache.AccountingReportStrings.sizeCode2123}));
 		// Yields the three cached entries only when attr[73] has at least one element. Otherwise
 		// it yields an empty list, never nothing.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(
-				new                                  Expr []{          Cache.c1 .i46 ,          Cache.c1 .i47 ,          Cache.c1 .i132 }), new ExprList(
+				new                                  Expr []{          Cache.PageFieldKeys.intConst46 ,          Cache.PageFieldKeys.intConst47 ,          Cache.PageFieldKeys.intConst132 }), new ExprList(
 				new                                  Expr []{}
 		)));
 		attr[92].setExpr(ValueNothing.valueNothing);
@@ -108,18 +108,18 @@ public class Page__BNOTE880__sid1 extends Page {
 		attr[110].setExpr(1);
 		attr[110].setObserver(new AttrRef[]{attr[104], attr[102]});
 		attr[112].setExpr(new ExprNeqString(new VariableAttr(attr[131]), ValueString.valueString0));
-		attr[114].setExpr(new ExprAddString(Cache.c8 .s3894, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
+		attr[114].setExpr(new ExprAddString(Cache.AssetCategories.BudgetLabel, new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1))));
 		attr[114].setObserver(attr[115]);
 		attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[140])), new ExprNotEmpty(new VariableAttr(attr[114])))));
 		attr[117].setExpr(new ExprSum(new VariableAttr(attr[63])));
 		attr[117].setDecimals(0);
-		attr[119].setExpr(Cache.c8 .s3895);
+		attr[119].setExpr(Cache.AssetCategories.UnauditedLabel);
 		attr[119].setObserver(attr[120]);
 		attr[120].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[140])), new ExprNotEmpty(new VariableAttr(attr[119])))));
 		attr[122].setExpr(1);
 		attr[124].setExpr(new VariableAttr(attr[21]));
 		attr[126].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
-		attr[128].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c9 .s4345));
+		attr[128].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.HousingAssociationStrings.budgetColumnLabel));
 		attr[128].setObserver(new AttrRef[]{attr[129], attr[23]});
 		attr[129].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[140])), new ExprNotEmpty(new VariableAttr(attr[128])))));
 		// Starts as nothing. Its observers attr[132] and attr[112] recompute whenever a value is
@@ -174,31 +174,31 @@ public class Page__BNOTE880__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1 .t190);
-		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1 .t190);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		subNode[9] = new Group__BNOTE880__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49);
 		subNode[10] = new Group__BNOTE880__sid1__KobleBut(form, this, "KobleBut", 77);
 		subNode[11] = new Group__BNOTE880__sid1__udskrivBut(form, this, "udskrivBut", 87);
-		subNode[12] = new Field__StandardMemo(form, this, Cache.c1 .f145, 91);
-		subNode[13] = new Field__StandardString(form, this, Cache.c1 .f252, 94, 0);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1 .f253, 97);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1 .f254, 99);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1 .f141, 101);
-		subNode[17] = new Field__StandardString(form, this, Cache.c1 .f142, 103);
-		subNode[18] = new Field__StandardString(form, this, Cache.c1 .f143, 105);
-		subNode[19] = new Field__StandardString(form, this, Cache.c1 .f127, 107);
-		subNode[20] = new Field__StandardBoolean(form, this, Cache.c1 .f128, 109);
-		subNode[21] = new Field__StandardBoolean(form, this, Cache.c1 .f62, 111);
-		subNode[22] = new Field__StandardString(form, this, Cache.c1 .f150, 113, 0);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1 .f42, 116);
-		subNode[24] = new Field__StandardString(form, this, Cache.c1 .f40, 118, 0);
-		subNode[25] = new Field__StandardBoolean(form, this, Cache.c1 .f64, 121);
-		subNode[26] = new Field__StandardAmount(form, this, Cache.c1 .f152, 123);
-		subNode[27] = new Field__StandardBoolean(form, this, Cache.c1 .f156, 125);
+		subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 91);
+		subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 94, 0);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 97);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 99);
+		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 101);
+		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 103);
+		subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 105);
+		subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 107);
+		subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 109);
+		subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 111);
+		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey150, 113, 0);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 116);
+		subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 118, 0);
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey64, 121);
+		subNode[26] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 123);
+		subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 125);
 		subNode[28] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 127, 0);
-		subNode[29] = new Field__StandardMemo(form, this, Cache.c1 .f84, 130);
-		subNode[30] = new Field__StandardMemo(form, this, Cache.c1 .f88, 133, 0);
-		subNode[31] = new Field__StandardBoolean(form, this, Cache.c1 .f162, 137);
+		subNode[29] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 130);
+		subNode[30] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 133, 0);
+		subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 137);
 		subNode[32] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 139);
 	}
 }

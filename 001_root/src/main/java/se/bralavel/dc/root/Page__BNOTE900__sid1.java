@@ -476,18 +476,18 @@ public class Page__BNOTE900__sid1
       new ExprList(
         /* args */
         new Expr[] {
-          Cache.PageFieldKeys.i46,
-          Cache.PageFieldKeys.i47,
-          Cache.PageFieldKeys.i132,
-          Cache.PageFieldKeys.i129,
-          Cache.FieldKeys.i2288,
-          Cache.FieldKeys.i2123,
-          Cache.ColumnKeys.i1204,
-          Cache.FieldKeys.i2126,
-          Cache.PageFieldKeys.i100,
-          Cache.PageFieldKeys.i139,
-          Cache.PageFieldKeys.i140,
-          Cache.FieldKeys.i2130 }));
+          Cache.PageFieldKeys.intConst46,
+          Cache.PageFieldKeys.intConst47,
+          Cache.PageFieldKeys.intConst132,
+          Cache.PageFieldKeys.intConst129,
+          Cache.AccountingReportStrings.Int21,
+          Cache.AccountingReportStrings.sizeCode2123,
+          Cache.FieldTable.intConst29,
+          Cache.AccountingReportStrings.sizeCode2126,
+          Cache.PageFieldKeys.intConst100,
+          Cache.PageFieldKeys.intConst139,
+          Cache.PageFieldKeys.intConst140,
+          Cache.AccountingReportStrings.sizeCode2130 }));
 
     // Most fields below follow one pattern. The value sits one number after the field's attrNo and
     // the flag one after that (field 198, value 199, flag 200). The flag is NOT(NOT a[290] AND
@@ -691,7 +691,7 @@ public class Page__BNOTE900__sid1
 
     // The caption value starts from a text constant. It has two observers: its flag a[247], and
     // a[23], which lies outside this page's range.
-    a[ 246 ].setExpr( /* aNoteCaption */ Cache.Texts.s4346 );
+    a[ 246 ].setExpr( /* aNoteCaption */ Cache.HousingAssociationStrings.keyFiguresLabel );
     a[ 246 ].setObserver(
       new AttrRef[] {
         a[ 247 ],
@@ -1181,7 +1181,7 @@ public class Page__BNOTE900__sid1
       , this
       , "KontoFields" 
       , 47 /* attrNo   */ 
-      , Cache.PageFieldKeys.t190
+      , Cache.PageFieldKeys.listType190
       );
 
 
@@ -1223,133 +1223,133 @@ public class Page__BNOTE900__sid1
     // 209, and the next starts at 210.
     subNode[ 13 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f145
+      , Cache.PageFieldKeys.fieldKey145
       , 198 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 14 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f238
+      , Cache.PageFieldKeys.fieldKey238
       , 201 /* attrNo   */
 
       );
 
     subNode[ 15 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f239
+      , Cache.PageFieldKeys.fieldKey239
       , 203 /* attrNo   */
 
       );
 
     subNode[ 16 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f142
+      , Cache.PageFieldKeys.fieldKey142
       , 205 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 17 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f143
+      , Cache.PageFieldKeys.fieldKey143
       , 208 /* attrNo   */
 
       );
 
     subNode[ 18 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f127
+      , Cache.PageFieldKeys.fieldKey127
       , 210 /* attrNo   */
 
       );
 
     subNode[ 19 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f128
+      , Cache.PageFieldKeys.fieldKey128
       , 212 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 20 ] = new Field__StandardAmount( aparent
       , this
-      , Cache.PageFieldKeys.f149
+      , Cache.PageFieldKeys.fieldKey149
       , 215 /* attrNo   */
 
       );
 
     subNode[ 21 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f40
+      , Cache.PageFieldKeys.fieldKey40
       , 217 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 22 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f64
+      , Cache.PageFieldKeys.fieldKey64
       , 220 /* attrNo   */
 
       );
 
     subNode[ 23 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f55
+      , Cache.PageFieldKeys.fieldKey55
       , 222 /* attrNo   */
 
       );
 
     subNode[ 24 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f33
+      , Cache.PageFieldKeys.fieldKey33
       , 224 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 25 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f419
+      , Cache.PageFieldKeys.code303
       , 227 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 26 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f420
+      , Cache.PageFieldKeys.code304
       , 230 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 27 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f421
+      , Cache.PageFieldKeys.code305
       , 233 /* attrNo   */
 
       );
 
     subNode[ 28 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f154
+      , Cache.PageFieldKeys.fieldKey154
       , 235 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 29 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f155
+      , Cache.PageFieldKeys.fieldKey155
       , 238 /* attrNo   */
 
       );
 
     subNode[ 30 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f24
+      , Cache.PageFieldKeys.fieldKey24
       , 240 /* attrNo   */
 
       );
 
     subNode[ 31 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f65
+      , Cache.PageFieldKeys.fieldKey65
       , 242 /* attrNo   */
       , 0 /* flg      */ 
       );
@@ -1370,49 +1370,49 @@ public class Page__BNOTE900__sid1
 
     subNode[ 33 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f50
+      , Cache.PageFieldKeys.fieldKey50
       , 248 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 34 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f26
+      , Cache.PageFieldKeys.fieldKey26
       , 251 /* attrNo   */
 
       );
 
     subNode[ 35 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f157
+      , Cache.PageFieldKeys.fieldKey157
       , 253 /* attrNo   */
 
       );
 
     subNode[ 36 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f69
+      , Cache.PageFieldKeys.fieldKey69
       , 255 /* attrNo   */
 
       );
 
     subNode[ 37 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f70
+      , Cache.PageFieldKeys.fieldKey70
       , 257 /* attrNo   */
 
       );
 
     subNode[ 38 ] = new Field__StandardCurrency( aparent
       , this
-      , Cache.PageFieldKeys.f71
+      , Cache.PageFieldKeys.fieldKey71
       , 259 /* attrNo   */
 
       );
 
     subNode[ 39 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f72
+      , Cache.PageFieldKeys.fieldKey72
       , 261 /* attrNo   */
       , 0 /* flg      */ 
       );
@@ -1421,77 +1421,77 @@ public class Page__BNOTE900__sid1
     // 264 gives 265, 266, 267; 270 gives 271, 272; 332 gives 333, 334.
     subNode[ 40 ] = new Field__StandardMemo( aparent
       , this
-      , Cache.PageFieldKeys.f21
+      , Cache.PageFieldKeys.fieldKey21
       , 264 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 41 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f73
+      , Cache.PageFieldKeys.fieldKey73
       , 268 /* attrNo   */
 
       );
 
     subNode[ 42 ] = new Field__StandardMemo( aparent
       , this
-      , Cache.PageFieldKeys.f74
+      , Cache.PageFieldKeys.fieldKey74
       , 270 /* attrNo   */
 
       );
 
     subNode[ 43 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f75
+      , Cache.PageFieldKeys.fieldKey75
       , 273 /* attrNo   */
 
       );
 
     subNode[ 44 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f158
+      , Cache.PageFieldKeys.fieldKey158
       , 275 /* attrNo   */
 
       );
 
     subNode[ 45 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f36
+      , Cache.PageFieldKeys.fieldKey36
       , 277 /* attrNo   */
 
       );
 
     subNode[ 46 ] = new Field__StandardAmount( aparent
       , this
-      , Cache.PageFieldKeys.f76
+      , Cache.PageFieldKeys.fieldKey76
       , 279 /* attrNo   */
 
       );
 
     subNode[ 47 ] = new Field__StandardAmount( aparent
       , this
-      , Cache.PageFieldKeys.f77
+      , Cache.PageFieldKeys.fieldKey77
       , 281 /* attrNo   */
 
       );
 
     subNode[ 48 ] = new Field__StandardAmount( aparent
       , this
-      , Cache.PageFieldKeys.f78
+      , Cache.PageFieldKeys.fieldKey78
       , 283 /* attrNo   */
 
       );
 
     subNode[ 49 ] = new Field__StandardAmount( aparent
       , this
-      , Cache.PageFieldKeys.f124
+      , Cache.PageFieldKeys.fieldKey124
       , 285 /* attrNo   */
 
       );
 
     subNode[ 50 ] = new Field__StandardAmount( aparent
       , this
-      , Cache.PageFieldKeys.f79
+      , Cache.PageFieldKeys.fieldKey79
       , 287 /* attrNo   */
 
       );
@@ -1512,126 +1512,126 @@ public class Page__BNOTE900__sid1
 
     subNode[ 52 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f80
+      , Cache.PageFieldKeys.fieldKey80
       , 291 /* attrNo   */
 
       );
 
     subNode[ 53 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f81
+      , Cache.PageFieldKeys.fieldKey81
       , 293 /* attrNo   */
 
       );
 
     subNode[ 54 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f82
+      , Cache.PageFieldKeys.fieldKey82
       , 295 /* attrNo   */
 
       );
 
     subNode[ 55 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f83
+      , Cache.PageFieldKeys.fieldKey83
       , 297 /* attrNo   */
 
       );
 
     subNode[ 56 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f84
+      , Cache.PageFieldKeys.fieldKey84
       , 299 /* attrNo   */
 
       );
 
     subNode[ 57 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f85
+      , Cache.PageFieldKeys.fieldKey85
       , 301 /* attrNo   */
 
       );
 
     subNode[ 58 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f159
+      , Cache.PageFieldKeys.fieldKey159
       , 303 /* attrNo   */
 
       );
 
     subNode[ 59 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f48
+      , Cache.PageFieldKeys.fieldKey48
       , 305 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 60 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f88
+      , Cache.PageFieldKeys.fieldKey88
       , 308 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 61 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f160
+      , Cache.PageFieldKeys.fieldKey160
       , 311 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 62 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f13
+      , Cache.PageFieldKeys.fieldKey13
       , 314 /* attrNo   */
 
       );
 
     subNode[ 63 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f91
+      , Cache.PageFieldKeys.fieldKey91
       , 316 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 64 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f92
+      , Cache.PageFieldKeys.fieldKey92
       , 319 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 65 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f93
+      , Cache.PageFieldKeys.fieldKey93
       , 322 /* attrNo   */
 
       );
 
     subNode[ 66 ] = new Field__StandardBoolean( aparent
       , this
-      , Cache.PageFieldKeys.f162
+      , Cache.PageFieldKeys.fieldKey162
       , 324 /* attrNo   */
 
       );
 
     subNode[ 67 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f163
+      , Cache.PageFieldKeys.fieldKey163
       , 326 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 68 ] = new Field__StandardString( aparent
       , this
-      , Cache.PageFieldKeys.f95
+      , Cache.PageFieldKeys.fieldKey95
       , 329 /* attrNo   */
       , 0 /* flg      */ 
       );
 
     subNode[ 69 ] = new Field__StandardMemo( aparent
       , this
-      , Cache.PageFieldKeys.f147
+      , Cache.PageFieldKeys.fieldKey147
       , 332 /* attrNo   */
 
       );

@@ -61,16 +61,16 @@ attr[43].setExpr(ValueNothing.valueNothing);
 attr[44].setExpr(ValueNothing.valueNothing);
 attr[45].setExpr(1);
 attr[46].setExpr(ValueNothing.valueNothing);
-attr[47].setExpr(new ExprList(new Expr[] { Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339, Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449, Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238, Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807, Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808, Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809, Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524, Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239, Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810, Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242, Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811, Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367, Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345, Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.c1.i46, Cache.c5.i2123, Cache.c5.i2435 }));
+attr[47].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133, Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 // ExcludedTemplateFields holds three entries when attr[88] has a length above 0, and an empty list
 // otherwise.
-attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.c1.i46, Cache.c1.i47, Cache.c1.i132 }), new ExprList(new Expr[] { })));
+attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] { })));
 attr[129].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[132]), new VariableAttr(attr[131])));
 // When IsEvalOn(1) holds and attr[129] is locked, its value is written back into whichever of
 // attr[132] or attr[131] the same condition selects, and then attr[129] is assigned 0. The copy
 // has to come before the reset, or the 0 would be copied instead. The same pattern is used for
 // attr[142], attr[194] and attr[199].
-attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[129]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[129]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[131], new VariableAttr(attr[129]), false) })), new ActionAssign(attr[129], ValueInt.New(0), true) }));
+attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[129]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[129]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[131], new VariableAttr(attr[129]), false) })), new ActionAssign(attr[129], ValueInt.New(0), true) }));
 // Every attribute whose expression reads attr[129] is listed here: attr[186] and attr[133]. A new
 // reader of attr[129] must be added to this list too.
 attr[129].setObserver(new AttrRef[] { attr[186], attr[133] });
@@ -94,11 +94,11 @@ attr[136].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[2
 attr[138].setExpr(new ExprIf(new VariableAttr(attr[135]), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[140].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[135]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 attr[142].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[145]), new VariableAttr(attr[144])));
-attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[142]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[145], new VariableAttr(attr[142]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[144], new VariableAttr(attr[142]), false) })), new ActionAssign(attr[142], ValueInt.New(0), true) }));
+attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[142]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[145], new VariableAttr(attr[142]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[144], new VariableAttr(attr[142]), false) })), new ActionAssign(attr[142], ValueInt.New(0), true) }));
 attr[143].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
-attr[144].setExpr(Cache.c4.s1859);
+attr[144].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 attr[144].setObserver(attr[142]);
-attr[145].setExpr(Cache.c4.s1860);
+attr[145].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 attr[145].setObserver(attr[142]);
 // This sums attr[78] with no decimals. Both readers, attr[209] and attr[167], are registered as
 // observers.
@@ -116,7 +116,7 @@ attr[159].setExpr(0);
 attr[159].setObserver(new AttrRef[] { attr[153], attr[151] });
 attr[160].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
 attr[162].setExpr(new ExprNeqString(new VariableAttr(attr[199]), ValueString.valueString0));
-attr[164].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+attr[164].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 attr[164].setObserver(attr[165]);
 // This is true when attr[211] is true or attr[164] is empty. It is false only when attr[211] is
 // false and attr[164] has content. attr[172], attr[195] and attr[206] follow the same rule.
@@ -127,7 +127,7 @@ attr[167].setObserver(attr[176]);
 attr[169].setExpr(new VariableAttr(attr[149]));
 attr[169].setDecimals(0);
 attr[169].setObserver(attr[178]);
-attr[171].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+attr[171].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 attr[171].setObserver(attr[172]);
 attr[172].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])), new ExprNotEmpty(new VariableAttr(attr[171])))));
 attr[174].setExpr(new VariableAttr(attr[21]));
@@ -155,15 +155,15 @@ attr[190].setObserver(attr[192]);
 // value. Each of the four lists attr[192] as its observer.
 attr[192].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[182])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[184])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[188])), new ExprAnythingIn(new VariableAttr(attr[190]))))));
 attr[194].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[197]), new VariableAttr(attr[196])));
-attr[194].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[194]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[197], new VariableAttr(attr[194]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[196], new VariableAttr(attr[194]), false) })), new ActionAssign(attr[194], ValueInt.New(0), true) }));
+attr[194].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[194]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[197], new VariableAttr(attr[194]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[196], new VariableAttr(attr[194]), false) })), new ActionAssign(attr[194], ValueInt.New(0), true) }));
 attr[194].setObserver(new AttrRef[] { attr[195], attr[23] });
 attr[195].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])), new ExprNotEmpty(new VariableAttr(attr[194])))));
-attr[196].setExpr(Cache.c9.s4351);
+attr[196].setExpr(Cache.HousingAssociationStrings.deferredTaxProvisionLabelDa);
 attr[196].setObserver(attr[194]);
-attr[197].setExpr(Cache.c9.s4352);
+attr[197].setExpr(Cache.HousingAssociationStrings.deferredTaxProvisionLabel);
 attr[197].setObserver(attr[194]);
 attr[199].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[202]), new VariableAttr(attr[201])));
-attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[199]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[202], new VariableAttr(attr[199]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[201], new VariableAttr(attr[199]), false) })), new ActionAssign(attr[199], ValueInt.New(0), true) }));
+attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[199]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[202], new VariableAttr(attr[199]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[201], new VariableAttr(attr[199]), false) })), new ActionAssign(attr[199], ValueInt.New(0), true) }));
 attr[199].setObserver(new AttrRef[] { attr[203], attr[162] });
 attr[200].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
 attr[201].setExpr(ValueNothing.valueNothing);
@@ -171,7 +171,7 @@ attr[201].setObserver(attr[199]);
 attr[202].setExpr(ValueNothing.valueNothing);
 attr[202].setObserver(attr[199]);
 attr[203].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[199])), ValueInt.valueInt1));
-attr[205].setExpr(Cache.c7.s3289);
+attr[205].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 attr[205].setObserver(new AttrRef[] { attr[207], attr[206] });
 attr[206].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[211])), new ExprNotEmpty(new VariableAttr(attr[205])))));
 attr[207].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[205])), ValueInt.valueInt1));
@@ -204,42 +204,42 @@ subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
 subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
 subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
-subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t190);
-subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 subNode[9] = new Group__BNOTE920__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 49);
 subNode[10] = new Group__BNOTE920__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 65);
 subNode[11] = new Group__BNOTE920__sid1__HiddenEndl(formRoot, this, "HiddenEndl", 92);
 subNode[12] = new Group__BNOTE920__sid1__KobleBut(formRoot, this, "KobleBut", 111);
 subNode[13] = new Group__BNOTE920__sid1__udskrivBut(formRoot, this, "udskrivBut", 124);
-subNode[14] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f145, 128, 0);
-subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f237, 134,0);
-subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f238, 137);
-subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f239, 139);
-subNode[18] = new Field__EngStandardString(formRoot, this, Cache.c1.f252, 141, 0);
-subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f253, 146);
-subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f254, 148);
-subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f141, 150);
-subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f142, 152);
-subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f143, 154);
-subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f127, 156);
-subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 158,0);
-subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f62, 161);
-subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f64, 163,0);
-subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 166);
-subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f33, 168);
-subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f151, 170,0);
-subNode[31] = new Field__StandardAmount(formRoot, this, Cache.c1.f152, 173);
-subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 175);
-subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 177);
-subNode[34] = new Field__StandardPanel(formRoot, this, Cache.c1.f65, 179);
-subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 181);
-subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f25, 183);
-subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.c1.f156, 185);
-subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f31, 187);
-subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 189);
-subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.c1.f68, 191);
+subNode[14] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 128, 0);
+subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 134,0);
+subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 137);
+subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 139);
+subNode[18] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 141, 0);
+subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 146);
+subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 148);
+subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 150);
+subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 152);
+subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 154);
+subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 156);
+subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 158,0);
+subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 161);
+subNode[27] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 163,0);
+subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 166);
+subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 168);
+subNode[30] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 170,0);
+subNode[31] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 173);
+subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 175);
+subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 177);
+subNode[34] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.fieldKey65, 179);
+subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey66, 181);
+subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey25, 183);
+subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 185);
+subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey31, 187);
+subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey67, 189);
+subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey68, 191);
 subNode[41] = new Field__EngStandardString(formRoot, this, new String[] {"F6","NoteCaption",""}, 193, 0);
-subNode[42] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f84, 198,0);
-subNode[43] = new Field__StandardMemo(formRoot, this, Cache.c1.f88, 204,0);
-subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.c1.f162,208);
+subNode[42] = new Field__EngStandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 198,0);
+subNode[43] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 204,0);
+subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162,208);
 subNode[45] = new Field__StandardBoolean(formRoot, this,  new String[] {"F9","EnableEdit",""}, 210,0);}}

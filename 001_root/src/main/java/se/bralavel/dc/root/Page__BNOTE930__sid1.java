@@ -67,102 +67,102 @@ public class Page__BNOTE930__sid1 extends Page
     attr[46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[47].setExpr(
       new ExprList(new Expr[] {
-        Cache.FieldKeysD.i2548,
-        Cache.FieldKeysA.i1410,
-        Cache.FieldKeysA.i1485,
-        Cache.FieldKeysB.i1529,
-        Cache.FieldKeysA.i1371,
-        Cache.FieldKeysA.i1497,
-        Cache.FieldKeysC.i2339,
-        Cache.FieldKeysA.i1237,
-        Cache.FieldKeysA.i1248,
-        Cache.FieldKeysD.i2806,
-        Cache.FieldKeysD.i2598,
-        Cache.FieldKeysC.i2422,
-        Cache.FieldKeysA.i1412,
-        Cache.FieldKeysA.i1449,
-        Cache.FieldKeysA.i1487,
-        Cache.FieldKeysA.i1419,
-        Cache.FieldKeysA.i1373,
-        Cache.FieldKeysD.i2593,
-        Cache.FieldKeysA.i1445,
-        Cache.FieldKeysA.i1231,
-        Cache.FieldKeysA.i1238,
-        Cache.FieldKeysA.i1346,
-        Cache.FieldKeysD.i2597,
-        Cache.FieldKeysC.i2299,
-        Cache.FieldKeysC.i2290,
-        Cache.FieldKeysC.i2364,
-        Cache.FieldKeysC.i2332,
-        Cache.FieldKeysD.i2807,
-        Cache.FieldKeysA.i1413,
-        Cache.FieldKeysA.i1279,
-        Cache.FieldKeysD.i2604,
-        Cache.FieldKeysC.i2336,
-        Cache.FieldKeysA.i1451,
-        Cache.FieldKeysA.i1250,
-        Cache.FieldKeysD.i2808,
-        Cache.FieldKeysA.i1489,
-        Cache.FieldKeysA.i1457,
-        Cache.FieldKeysA.i1375,
-        Cache.FieldKeysD.i2591,
-        Cache.FieldKeysA.i1407,
-        Cache.FieldKeysB.i1606,
-        Cache.FieldKeysD.i2809,
-        Cache.FieldKeysA.i1314,
-        Cache.FieldKeysD.i2596,
-        Cache.FieldKeysC.i2300,
-        Cache.FieldKeysA.i1227,
-        Cache.FieldKeysA.i1274,
-        Cache.FieldKeysD.i2545,
-        Cache.FieldKeysB.i1524,
-        Cache.FieldKeysA.i1414,
-        Cache.FieldKeysA.i1344,
-        Cache.FieldKeysC.i2334,
-        Cache.FieldKeysD.i2601,
-        Cache.FieldKeysA.i1452,
-        Cache.FieldKeysB.i1531,
-        Cache.FieldKeysA.i1239,
-        Cache.FieldKeysA.i1491,
-        Cache.FieldKeysA.i1460,
-        Cache.FieldKeysA.i1377,
-        Cache.FieldKeysD.i2588,
-        Cache.FieldKeysA.i1232,
-        Cache.FieldKeysD.i2590,
-        Cache.FieldKeysD.i2810,
-        Cache.FieldKeysC.i2427,
-        Cache.FieldKeysA.i1249,
-        Cache.FieldKeysC.i2301,
-        Cache.FieldKeysA.i1228,
-        Cache.FieldKeysA.i1305,
-        Cache.FieldKeysD.i2546,
-        Cache.FieldKeysA.i1242,
-        Cache.FieldKeysA.i1415,
-        Cache.FieldKeysC.i2348,
-        Cache.FieldKeysD.i2606,
-        Cache.FieldKeysC.i2351,
-        Cache.FieldKeysA.i1455,
-        Cache.FieldKeysC.i2297,
-        Cache.FieldKeysD.i2811,
-        Cache.FieldKeysA.i1493,
-        Cache.FieldKeysB.i1521,
-        Cache.FieldKeysD.i2587,
-        Cache.FieldKeysC.i2371,
-        Cache.FieldKeysD.i2812,
-        Cache.FieldKeysD.i2813,
-        Cache.FieldKeysC.i2367,
-        Cache.FieldKeysA.i1230,
-        Cache.FieldKeysA.i1306,
-        Cache.FieldKeysA.i1216,
+        Cache.AnnualReportLabels.numericCode125,
+        Cache.FieldTable.intConst252,
+        Cache.FieldTable.Int274,
+        Cache.CodeAndLabelGroup.Int198,
+        Cache.FieldTable.intConst285,
+        Cache.FieldTable.Int310,
+        Cache.AccountingReportStrings.Int318,
+        Cache.FieldTable.intConst350,
+        Cache.FieldTable.intConst218,
+        Cache.AnnualReportLabels.code224,
+        Cache.AnnualReportLabels.numericCode230,
+        Cache.AccountingReportStrings.Int127,
+        Cache.FieldTable.intConst254,
+        Cache.FieldTable.intConst265,
+        Cache.FieldTable.Int276,
+        Cache.FieldTable.intConst299,
+        Cache.FieldTable.intConst287,
+        Cache.AnnualReportLabels.numericCode315,
+        Cache.FieldTable.intConst312,
+        Cache.FieldTable.intConst320,
+        Cache.FieldTable.intConst352,
+        Cache.FieldTable.intConst219,
+        Cache.AnnualReportLabels.numericCode225,
+        Cache.AccountingReportStrings.Int231,
+        Cache.AccountingReportStrings.Int93,
+        Cache.AccountingReportStrings.Int105,
+        Cache.AccountingReportStrings.Int117,
+        Cache.AnnualReportLabels.code129,
+        Cache.FieldTable.intConst255,
+        Cache.FieldTable.intConst148,
+        Cache.AnnualReportLabels.numericCode160,
+        Cache.AccountingReportStrings.Int172,
+        Cache.FieldTable.intConst267,
+        Cache.FieldTable.intConst192,
+        Cache.AnnualReportLabels.code204,
+        Cache.FieldTable.Int278,
+        Cache.FieldTable.intConst303,
+        Cache.FieldTable.intConst289,
+        Cache.AnnualReportLabels.numericCode316,
+        Cache.FieldTable.intConst311,
+        Cache.CodeAndLabelGroup.Int319,
+        Cache.AnnualReportLabels.code354,
+        Cache.FieldTable.intConst220,
+        Cache.AnnualReportLabels.numericCode226,
+        Cache.AccountingReportStrings.Int232,
+        Cache.FieldTable.intConst95,
+        Cache.FieldTable.intConst107,
+        Cache.AnnualReportLabels.numericCode119,
+        Cache.CodeAndLabelGroup.Int131,
+        Cache.FieldTable.intConst256,
+        Cache.FieldTable.intConst150,
+        Cache.AccountingReportStrings.Int162,
+        Cache.AnnualReportLabels.numericCode174,
+        Cache.FieldTable.intConst268,
+        Cache.CodeAndLabelGroup.Int194,
+        Cache.FieldTable.intConst206,
+        Cache.FieldTable.Int280,
+        Cache.FieldTable.Int306,
+        Cache.FieldTable.intConst291,
+        Cache.AnnualReportLabels.numericCode323,
+        Cache.FieldTable.intConst322,
+        Cache.AnnualReportLabels.numericCode324,
+        Cache.AnnualReportLabels.code355,
+        Cache.AccountingReportStrings.Int221,
+        Cache.FieldTable.intConst227,
+        Cache.AccountingReportStrings.Int233,
+        Cache.FieldTable.intConst97,
+        Cache.FieldTable.intConst109,
+        Cache.AnnualReportLabels.numericCode121,
+        Cache.FieldTable.intConst133,
+        Cache.FieldTable.intConst257,
+        Cache.AccountingReportStrings.Int152,
+        Cache.AnnualReportLabels.numericCode164,
+        Cache.AccountingReportStrings.Int176,
+        Cache.FieldTable.intConst271,
+        Cache.AccountingReportStrings.Int196,
+        Cache.AnnualReportLabels.code208,
+        Cache.FieldTable.Int282,
+        Cache.CodeAndLabelGroup.Int314,
+        Cache.AnnualReportLabels.numericCode321,
+        Cache.AccountingReportStrings.Int358,
+        Cache.AnnualReportLabels.code222,
+        Cache.AnnualReportLabels.code228,
+        Cache.AccountingReportStrings.Int234,
+        Cache.FieldTable.intConst99,
+        Cache.FieldTable.intConst111,
+        Cache.FieldTable.intConst73,
         se.bralavel.dc.base.ValueInt.valueInt8,
-        Cache.FieldKeysC.i2304,
-        Cache.FieldKeysC.i2345,
-        Cache.FieldKeysC.i2307,
-        Cache.FieldKeysC.i2368,
-        Cache.FieldKeysC.i2370,
-        Cache.FieldKeysC.i2338,
-        Cache.PageFieldKeys.i46,
-        Cache.FieldKeysC.i2123
+        Cache.AccountingReportStrings.Int237,
+        Cache.AccountingReportStrings.Int238,
+        Cache.AccountingReportStrings.Int241,
+        Cache.AccountingReportStrings.Int242,
+        Cache.AccountingReportStrings.Int245,
+        Cache.AccountingReportStrings.Int246,
+        Cache.PageFieldKeys.intConst46,
+        Cache.AccountingReportStrings.sizeCode2123
       })
     );
     // Three keys when attr[72] has at least one element, otherwise an empty list.
@@ -173,9 +173,9 @@ public class Page__BNOTE930__sid1 extends Page
             new VariableAttr(attr[72])),
             se.bralavel.dc.base.ValueInt.valueInt0),
         new ExprList(new Expr[] {
-          Cache.PageFieldKeys.i46,
-          Cache.PageFieldKeys.i47,
-          Cache.PageFieldKeys.i132
+          Cache.PageFieldKeys.intConst46,
+          Cache.PageFieldKeys.intConst47,
+          Cache.PageFieldKeys.intConst132
         }),
         new ExprList(new Expr[] {
         })
@@ -198,7 +198,7 @@ public class Page__BNOTE930__sid1 extends Page
     attr[93].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-          se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+          se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(new VariableAttr(attr[93]))),
       new Expr[] {
       new ExprIf(
@@ -243,7 +243,7 @@ public class Page__BNOTE930__sid1 extends Page
     attr[98].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-          se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+          se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(new VariableAttr(attr[98]))),
       new Expr[] {
       new ExprIf(
@@ -271,9 +271,9 @@ public class Page__BNOTE930__sid1 extends Page
               new VariableAttr(attr[98])))
         )
     );
-    attr[100].setExpr(Cache.FieldKeysB.s1859);
+    attr[100].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
     attr[100].setObserver(attr[98]);
-    attr[101].setExpr(Cache.FieldKeysB.s1860);
+    attr[101].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
     attr[101].setObserver(attr[98]);
     // Column sum of attr[62] with zero decimals. attr[137] reads it, hence the observer.
     attr[103].setExpr(
@@ -346,7 +346,7 @@ public class Page__BNOTE930__sid1 extends Page
     attr[123].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-          se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+          se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(new VariableAttr(attr[123]))),
       new Expr[] {
       new ExprIf(
@@ -374,9 +374,9 @@ public class Page__BNOTE930__sid1 extends Page
         )
       )
     );
-    attr[125].setExpr(Cache.FieldKeysF.s4368);
+    attr[125].setExpr(Cache.HousingAssociationStrings.distributionProvisionLabelDa);
     attr[125].setObserver(attr[123]);
-    attr[126].setExpr(Cache.FieldKeysF.s4369);
+    attr[126].setExpr(Cache.HousingAssociationStrings.distributionProvisionLabel);
     attr[126].setObserver(attr[123]);
     attr[128].setExpr(
       new ExprIf(
@@ -390,7 +390,7 @@ public class Page__BNOTE930__sid1 extends Page
     attr[128].setRestriction(new Restriction(
       new ExprAndBool(
        new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-        se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[128]))),
       new Expr[] {
       new ExprIf(
@@ -419,7 +419,7 @@ public class Page__BNOTE930__sid1 extends Page
         se.bralavel.dc.base.ValueInt.valueInt1)
     );
     attr[133].setExpr(
-      Cache.FieldKeysE.s3289
+      Cache.FixturesCategories.GroupEntryNoteDa
     );
     attr[133].setObserver(new AttrRef[] {attr[135], attr[134]});
     // Same rule as attr[99], applied to attr[133].
@@ -485,27 +485,27 @@ public class Page__BNOTE930__sid1 extends Page
     subNode[4] = new Attr(root, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
     subNode[5] = new Attr(root, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(root, this, "KontoExists", 46, se.bralavel.dc.base.Type.typeBool);
-    subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    subNode[8] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[9] = new Group__BNOTE930__sid1__EndlessGruppe(root, this, "EndlessGruppe", 49);
     subNode[10] = new Group__BNOTE930__sid1__KobleBut(root, this, "KobleBut", 76);
     subNode[11] = new Group__BNOTE930__sid1__udskrivBut(root, this, "udskrivBut", 88);
-    subNode[12] = new Field__EngStandardMemo(root, this, Cache.PageFieldKeys.f145, 92);
-    subNode[13] = new Field__EngStandardString(root, this, Cache.PageFieldKeys.f252, 97, 0);
-    subNode[14] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f253, 102);
-    subNode[15] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.f254, 104);
-    subNode[16] = new Field__StandardString(root, this, Cache.PageFieldKeys.f141, 106);
-    subNode[17] = new Field__StandardString(root, this, Cache.PageFieldKeys.f142, 108);
-    subNode[18] = new Field__StandardString(root, this, Cache.PageFieldKeys.f143, 110);
-    subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.f127, 112);
-    subNode[20] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f128, 114);
-    subNode[21] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f62, 116);
-    subNode[22] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.f152, 118);
-    subNode[23] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f156, 120);
+    subNode[12] = new Field__EngStandardMemo(root, this, Cache.PageFieldKeys.fieldKey145, 92);
+    subNode[13] = new Field__EngStandardString(root, this, Cache.PageFieldKeys.fieldKey252, 97, 0);
+    subNode[14] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey253, 102);
+    subNode[15] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey254, 104);
+    subNode[16] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey141, 106);
+    subNode[17] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey142, 108);
+    subNode[18] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey143, 110);
+    subNode[19] = new Field__StandardString(root, this, Cache.PageFieldKeys.fieldKey127, 112);
+    subNode[20] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey128, 114);
+    subNode[21] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey62, 116);
+    subNode[22] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.fieldKey152, 118);
+    subNode[23] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey156, 120);
     subNode[24] = new Field__EngStandardString(root, this, new String [] {"F6","NoteCaption",""}, 122, 0);
-    subNode[25] = new Field__EngStandardMemo(root, this, Cache.PageFieldKeys.f84, 127);
-    subNode[26] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.f88, 132, 0);
-    subNode[27] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.f162, 136);
+    subNode[25] = new Field__EngStandardMemo(root, this, Cache.PageFieldKeys.fieldKey84, 127);
+    subNode[26] = new Field__StandardMemo(root, this, Cache.PageFieldKeys.fieldKey88, 132, 0);
+    subNode[27] = new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey162, 136);
     subNode[28] = new Field__StandardBoolean(root, this, new String [] {"F9","EnableEdit",""}, 138);
   }
 }

@@ -85,103 +85,103 @@ public class Page__BNOTE950__sid1 extends Page {
       attr[ 57].setExpr(                 /* 7 */
          new ExprList(
             new Expr[] {
-               Cache.FixedAssetLabels.intVal125,           //1
-               Cache.FixedAssetLabels.intValue252,           //2
-               Cache.ReportLabels.intVal274,           //3
-               Cache.Definitions.code198,           //4
-               Cache.ReportLabels.intVal285,           //5
-               Cache.FixedAssetLabels.intVal310,           //6
-               Cache.ReportLabels.intVal318,           //7
-               Cache.FixedAssetLabels.intValue350,           //8
-               Cache.Definitions.code218,           //9
-               Cache.FixedAssetLabels.intValue224,           //10
-               Cache.FixedAssetLabels.intVal230,           //11
-               Cache.FixedAssetLabels.intVal127,           //12
-               Cache.FixedAssetLabels.intValue254,           //13
-               Cache.ReportLabels.intVal265,           //14
-               Cache.ReportLabels.intVal276,           //15
-               Cache.FixedAssetLabels.intVal299,           //16
-               Cache.ReportLabels.intVal287,           //17
-               Cache.FixedAssetLabels.intVal315,           //18
-               Cache.FixedAssetLabels.intVal312,           //19
-               Cache.FixedAssetLabels.intVal320,           //20
-               Cache.FixedAssetLabels.intValue352,           //21
-               Cache.ReportLabels.intVal219,           //22
-               Cache.FixedAssetLabels.intVal225,           //23
-               Cache.ReportLabels.intVal231,           //24
-               Cache.ReportLabels.intVal93,           //25
-               Cache.ReportLabels.intVal105,           //26
-               Cache.ReportLabels.intVal117,           //27
-               Cache.FixedAssetLabels.intValue129,           //28
-               Cache.FixedAssetLabels.intValue255,           //29
-               Cache.ReportLabels.intVal148,           //30
-               Cache.FixedAssetLabels.intValue160,           //31
-               Cache.ReportLabels.intVal172,           //32
-               Cache.FixedAssetLabels.intValue267,           //33
-               Cache.Definitions.code192,           //34
-               Cache.FixedAssetLabels.intValue204,           //35
-               Cache.FixedAssetLabels.intValue278,           //36
-               Cache.FixedAssetLabels.intValue303,           //37
-               Cache.ReportLabels.intVal289,           //38
-               Cache.FixedAssetLabels.intVal316,           //39
-               Cache.FixedAssetLabels.intVal311,           //40
-               Cache.FixedAssetLabels.intVal319,           //41
-               Cache.FixedAssetLabels.intValue354,           //42
-               Cache.ReportLabels.intVal220,           //43
-               Cache.FixedAssetLabels.intVal226,           //44
-               Cache.ReportLabels.intVal233,           //45
-               Cache.FixedAssetLabels.intVal95,           //46
-               Cache.Definitions.code107,           //47
-               Cache.FixedAssetLabels.intVal119,           //48
-               Cache.Definitions.code131,           //49
-               Cache.ReportLabels.intVal256,           //50
-               Cache.ReportLabels.intVal150,           //51
-               Cache.ReportLabels.intVal162,           //52
-               Cache.FixedAssetLabels.intValue174,           //53
-               Cache.FixedAssetLabels.intValue268,           //54
-               Cache.Definitions.code194,           //55
-               Cache.ReportLabels.intVal206,           //56
-               Cache.ReportLabels.intVal280,           //57
-               Cache.FixedAssetLabels.intValue306,           //58
-               Cache.FixedAssetLabels.intValue291,           //59
-               Cache.FixedAssetLabels.intVal323,           //60
-               Cache.FixedAssetLabels.intVal322,           //61
-               Cache.FixedAssetLabels.intVal324,           //62
-               Cache.FixedAssetLabels.intValue355,           //63
-               Cache.FixedAssetLabels.intValue221,           //64
-               Cache.Definitions.code227,           //65
-               Cache.ReportLabels.intVal232,           //66
-               Cache.Definitions.code97,           //67
-               Cache.ReportLabels.code109,           //68
-               Cache.FixedAssetLabels.intVal121,           //69
-               Cache.Definitions.code133,           //70
-               Cache.FixedAssetLabels.intValue257,           //71
-               Cache.ReportLabels.intVal152,           //72
-               Cache.FixedAssetLabels.intValue164,           //73
-               Cache.ReportLabels.intVal176,           //74
-               Cache.ReportLabels.intVal271,           //75
-               Cache.ReportLabels.intVal196,           //76
-               Cache.FixedAssetLabels.intValue208,           //77
-               Cache.FixedAssetLabels.intValue282,           //78
-               Cache.FixedAssetLabels.intVal314,           //79
-               Cache.FixedAssetLabels.intVal321,           //80
-               Cache.ReportLabels.intVal358,           //81
-               Cache.FixedAssetLabels.intValue222,           //82
-               Cache.FixedAssetLabels.intValue228,           //83
-               Cache.ReportLabels.intVal234,           //84
-               Cache.Definitions.code99,           //85
-               Cache.ReportLabels.code111,           //86
-               Cache.Definitions.code73,           //87
+               Cache.PageFieldKeys.intConst125,           //1
+               Cache.FieldTable.intConst252,           //2
+               Cache.FieldTable.Int274,           //3
+               Cache.CodeAndLabelGroup.Int198,           //4
+               Cache.FieldTable.intConst285,           //5
+               Cache.FieldTable.Int310,           //6
+               Cache.AccountingReportStrings.Int318,           //7
+               Cache.FieldTable.intConst350,           //8
+               Cache.FieldTable.intConst218,           //9
+               Cache.AnnualReportLabels.code224,           //10
+               Cache.AnnualReportLabels.numericCode230,           //11
+               Cache.AccountingReportStrings.Int127,           //12
+               Cache.FieldTable.intConst254,           //13
+               Cache.FieldTable.intConst265,           //14
+               Cache.FieldTable.Int276,           //15
+               Cache.FieldTable.intConst299,           //16
+               Cache.FieldTable.intConst287,           //17
+               Cache.AnnualReportLabels.numericCode315,           //18
+               Cache.FieldTable.intConst312,           //19
+               Cache.FieldTable.intConst320,           //20
+               Cache.FieldTable.intConst352,           //21
+               Cache.FieldTable.intConst219,           //22
+               Cache.AnnualReportLabels.numericCode225,           //23
+               Cache.AccountingReportStrings.Int231,           //24
+               Cache.AccountingReportStrings.Int93,           //25
+               Cache.PageFieldKeys.hintAccountYearsField,           //26
+               Cache.PageFieldKeys.companyTypeCondominium,           //27
+               Cache.PageFieldKeys.intConst129,           //28
+               Cache.FieldTable.intConst255,           //29
+               Cache.FieldTable.intConst148,           //30
+               Cache.AnnualReportLabels.numericCode160,           //31
+               Cache.AccountingReportStrings.Int172,           //32
+               Cache.FieldTable.intConst267,           //33
+               Cache.FieldTable.intConst192,           //34
+               Cache.PageFieldKeys.labelExtraordinaryDividend,           //35
+               Cache.FieldTable.Int278,           //36
+               Cache.FieldTable.intConst303,           //37
+               Cache.FieldTable.intConst289,           //38
+               Cache.AnnualReportLabels.numericCode316,           //39
+               Cache.FieldTable.intConst311,           //40
+               Cache.CodeAndLabelGroup.Int319,           //41
+               Cache.AnnualReportLabels.code354,           //42
+               Cache.FieldTable.intConst220,           //43
+               Cache.AnnualReportLabels.numericCode226,           //44
+               Cache.AccountingReportStrings.Int232,           //45
+               Cache.FieldTable.intConst95,           //46
+               Cache.FieldTable.intConst107,           //47
+               Cache.PageFieldKeys.companyTypeAssociation,           //48
+               Cache.CodeAndLabelGroup.Int131,           //49
+               Cache.FieldTable.intConst256,           //50
+               Cache.FieldTable.intConst150,           //51
+               Cache.AccountingReportStrings.Int162,           //52
+               Cache.AnnualReportLabels.numericCode174,           //53
+               Cache.FieldTable.intConst268,           //54
+               Cache.CodeAndLabelGroup.Int194,           //55
+               Cache.PageFieldKeys.labelStatutoryReserves,           //56
+               Cache.FieldTable.Int280,           //57
+               Cache.FieldTable.Int306,           //58
+               Cache.FieldTable.intConst291,           //59
+               Cache.AnnualReportLabels.numericCode323,           //60
+               Cache.FieldTable.intConst322,           //61
+               Cache.AnnualReportLabels.numericCode324,           //62
+               Cache.AnnualReportLabels.code355,           //63
+               Cache.AccountingReportStrings.Int221,           //64
+               Cache.FieldTable.intConst227,           //65
+               Cache.AccountingReportStrings.Int233,           //66
+               Cache.FieldTable.intConst97,           //67
+               Cache.PageFieldKeys.strConst109,           //68
+               Cache.PageFieldKeys.strConst121,           //69
+               Cache.PageFieldKeys.intConst133,           //70
+               Cache.FieldTable.intConst257,           //71
+               Cache.AccountingReportStrings.Int152,           //72
+               Cache.PageFieldKeys.strConst164,           //73
+               Cache.PageFieldKeys.guidConst176,           //74
+               Cache.FieldTable.intConst271,           //75
+               Cache.AccountingReportStrings.Int196,           //76
+               Cache.PageFieldKeys.labelOtherReserves,           //77
+               Cache.FieldTable.Int282,           //78
+               Cache.CodeAndLabelGroup.Int314,           //79
+               Cache.AnnualReportLabels.numericCode321,           //80
+               Cache.AccountingReportStrings.Int358,           //81
+               Cache.AnnualReportLabels.code222,           //82
+               Cache.AnnualReportLabels.code228,           //83
+               Cache.AccountingReportStrings.Int234,           //84
+               Cache.FieldTable.intConst99,           //85
+               Cache.PageFieldKeys.companyTypeSole,           //86
+               Cache.FieldTable.intConst73,           //87
                ValueInt.valueInt8,           //88
-               Cache.ReportLabels.intVal237,           //89
-               Cache.ReportLabels.intVal238,           //90
-               Cache.ReportLabels.intVal241,           //91
-               Cache.ReportLabels.intVal242,           //92
-               Cache.ReportLabels.intVal245,           //93
-               Cache.ReportLabels.intVal246,           //94
-               Cache.Definitions.valueInt11,           //95
-               Cache.Definitions.valueInt22,           //96
-               Cache.FixedAssetLabels.intVal23            //97
+               Cache.AccountingReportStrings.Int237,           //89
+               Cache.AccountingReportStrings.Int238,           //90
+               Cache.AccountingReportStrings.Int241,           //91
+               Cache.AccountingReportStrings.Int242,           //92
+               Cache.AccountingReportStrings.Int245,           //93
+               Cache.AccountingReportStrings.Int246,           //94
+               Cache.PageFieldKeys.intConst46,           //95
+               Cache.AccountingReportStrings.sizeCode2123,           //96
+               Cache.AccountingReportStrings.Int23            //97
             }
          )
          // Page.KontoFields
@@ -198,9 +198,9 @@ public class Page__BNOTE950__sid1 extends Page {
             ),
             new ExprList(
                new Expr[] {
-                  Cache.Definitions.valueInt11,
-                  Cache.Definitions.valueInt12,
-                  Cache.Definitions.valueInt13
+                  Cache.PageFieldKeys.intConst46,
+                  Cache.PageFieldKeys.intConst47,
+                  Cache.PageFieldKeys.intConst132
                }
             ),
             new ExprList(
@@ -293,7 +293,7 @@ public class Page__BNOTE950__sid1 extends Page {
                new Expr[]{
                   ValueInt.New(1)
                },
-               Cache.Definitions.boolType
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                new VariableAttr(attr[147])
@@ -341,7 +341,7 @@ public class Page__BNOTE950__sid1 extends Page {
       );
 
       attr[149].setExpr(
-         Cache.AnnualReportTexts.balanceEndDa
+         Cache.AnnualReportLabels.changePracticeChange
       );
 
       // Both 149 and 150 notify 147, so replacing either text re-selects the value in 147.
@@ -349,7 +349,7 @@ public class Page__BNOTE950__sid1 extends Page {
       attr[149].setObserver(attr[147]);
          
       attr[150].setExpr(
-         Cache.AnnualReportTexts.balanceEndEn
+         Cache.FixturesCategories.AccountingPolicyChangeEn
       );
 
       attr[150].setObserver(attr[147]);
@@ -453,7 +453,7 @@ public class Page__BNOTE950__sid1 extends Page {
          new ExprIf(
             new VariableAttr(attr[ 44]),
             ValueString.valueString0,
-            Cache.Definitions.seeAboveSpecification
+            Cache.AccountingReportStrings.SeeSpecificationAboveDa
          )
       );
 
@@ -492,7 +492,7 @@ public class Page__BNOTE950__sid1 extends Page {
          new ExprIf(
             new VariableAttr(attr[ 44]),
             ValueString.valueString0,
-            Cache.Definitions.differenceLabel
+            Cache.AccountingReportStrings.DifferenceLabel
          )
       );
 
@@ -567,7 +567,7 @@ public class Page__BNOTE950__sid1 extends Page {
                new Expr[]{
                   ValueInt.New(1)
                },
-               Cache.Definitions.boolType
+               Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
                new VariableAttr(attr[188])
@@ -615,13 +615,13 @@ public class Page__BNOTE950__sid1 extends Page {
       );
 
       attr[190].setExpr(
-         Cache.EquityStatementLabels.AssociateInvestmentProvisionDanishLabel
+         Cache.AnnualReportLabels.changePracticeChange
       );
 
       attr[190].setObserver(attr[188]);
          
       attr[191].setExpr(
-         Cache.EquityStatementLabels.AssociateInvestmentProvisionEnglishLabel
+         Cache.FixturesCategories.AccountingPolicyChangeEn
       );
 
       attr[191].setObserver(attr[188]);
@@ -816,7 +816,7 @@ public class Page__BNOTE950__sid1 extends Page {
          this,
          "KontoFields",
          57,
-         Cache.Definitions.intList
+         Cache.PageFieldKeys.listType190
       );
 
       subNode[ 8] = new Attr(
@@ -824,7 +824,7 @@ public class Page__BNOTE950__sid1 extends Page {
          this,
          "ExcludedTemplateFields",
          58,
-         Cache.Definitions.intList
+         Cache.PageFieldKeys.listType190
       );
 
       subNode[ 9] = new Group__BNOTE950__sid1__Afstemningsgruppe(
@@ -866,28 +866,28 @@ public class Page__BNOTE950__sid1 extends Page {
       subNode[ 14] = new Field__StandardMemo(
          form,
          this,
-         Cache.Definitions.fieldCodeF10,
+         Cache.PageFieldKeys.fieldKey145,
          137
       );
 
       subNode[ 15] = new Field__StandardBoolean(
          form,
          this,
-         Cache.Definitions.fieldRef121,
+         Cache.PageFieldKeys.fieldKey237,
          140
       );
 
       subNode[ 16] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldRef122,
+         Cache.PageFieldKeys.fieldKey238,
          142
       );
 
       subNode[ 17] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldRef123,
+         Cache.PageFieldKeys.fieldKey239,
          144
       );
 
@@ -896,7 +896,7 @@ public class Page__BNOTE950__sid1 extends Page {
       subNode[ 18] = new Field__EngStandardString(
          form,
          this,
-         Cache.Definitions.fieldRef136,
+         Cache.PageFieldKeys.fieldKey252,
          146,
          0
       );
@@ -904,63 +904,63 @@ public class Page__BNOTE950__sid1 extends Page {
       subNode[ 19] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.fieldRef137,
+         Cache.PageFieldKeys.fieldKey253,
          151
       );
 
       subNode[ 20] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.fieldRef138,
+         Cache.PageFieldKeys.fieldKey254,
          153
       );
 
       subNode[ 21] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldCodeF15,
+         Cache.PageFieldKeys.fieldKey141,
          155
       );
 
       subNode[ 22] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldCodeF16,
+         Cache.PageFieldKeys.fieldKey142,
          157
       );
 
       subNode[ 23] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldCodeF17,
+         Cache.PageFieldKeys.fieldKey142,
          159
       );
 
       subNode[ 24] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldCodeF18,
+         Cache.PageFieldKeys.fieldKey127,
          161
       );
 
       subNode[ 25] = new Field__StandardBoolean(
          form,
          this,
-         Cache.Definitions.fieldCodeF19,
+         Cache.PageFieldKeys.fieldKey19,
          163
       );
 
       subNode[ 26] = new Field__StandardBoolean(
          form,
          this,
-         Cache.Definitions.fieldCodeF20,
+         Cache.PageFieldKeys.fieldKey62,
          165
       );
 
       subNode[ 27] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldCodeF26,
+         Cache.PageFieldKeys.fieldKey26,
          167,
          0
       );
@@ -968,21 +968,21 @@ public class Page__BNOTE950__sid1 extends Page {
       subNode[ 28] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.fieldCodeF27,
+         Cache.PageFieldKeys.fieldKey27,
          170
       );
 
       subNode[ 29] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.fieldCodeF28,
+         Cache.PageFieldKeys.fieldKey254,
          172
       );
 
       subNode[ 30] = new Field__StandardString(
          form,
          this,
-         Cache.Definitions.fieldCodeF29,
+         Cache.PageFieldKeys.fieldKey29,
          174,
          0
       );
@@ -990,35 +990,35 @@ public class Page__BNOTE950__sid1 extends Page {
       subNode[ 31] = new Field__StandardAmount(
          form,
          this,
-         Cache.Definitions.fieldCodeF3,
+         Cache.PageFieldKeys.fieldKey152,
          177
       );
 
       subNode[ 32] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.fieldCodeF30,
+         Cache.PageFieldKeys.fieldKey23,
          179
       );
 
       subNode[ 33] = new Field__StandardCurrency(
          form,
          this,
-         Cache.Definitions.fieldCodeF31,
+         Cache.PageFieldKeys.fieldKey31,
          181
       );
 
       subNode[ 34] = new Field__StandardPanel(
          form,
          this,
-         Cache.Definitions.fieldCodeF37,
+         Cache.PageFieldKeys.fieldKey97,
          183
       );
 
       subNode[ 35] = new Field__StandardBoolean(
          form,
          this,
-         Cache.Definitions.fieldCodeF4,
+         Cache.PageFieldKeys.fieldKey156,
          185
       );
 
@@ -1033,14 +1033,14 @@ public class Page__BNOTE950__sid1 extends Page {
       subNode[ 37] = new Field__StandardMemo(
          form,
          this,
-         Cache.Definitions.fieldCodeF64,
+         Cache.PageFieldKeys.fieldKey64,
          192
       );
 
       subNode[ 38] = new Field__StandardMemo(
          form,
          this,
-         Cache.Definitions.fieldCodeF7,
+         Cache.PageFieldKeys.fieldKey88,
          195,
          0
       );
@@ -1048,7 +1048,7 @@ public class Page__BNOTE950__sid1 extends Page {
       subNode[ 39] = new Field__StandardBoolean(
          form,
          this,
-         Cache.Definitions.fieldCodeF8,
+         Cache.PageFieldKeys.fieldKey162,
          199
       );
 

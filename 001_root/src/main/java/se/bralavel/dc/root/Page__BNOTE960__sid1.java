@@ -69,36 +69,36 @@ public class Page__BNOTE960__sid1 extends Page
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[] {
-	  Cache.c6.i2548,  Cache.c3.i1410,  Cache.c3.i1485,  Cache.c4.i1529,
-	  Cache.c3.i1371,  Cache.c3.i1497,  Cache.c5.i2339,  Cache.c3.i1237,
-	  Cache.c3.i1248,  Cache.c6.i2806,  Cache.c6.i2598,  Cache.c5.i2422,
-	  Cache.c3.i1412,  Cache.c3.i1449,  Cache.c3.i1487,  Cache.c3.i1419,
-	  Cache.c3.i1373,  Cache.c6.i2593,  Cache.c3.i1445,  Cache.c3.i1231,
-	  Cache.c3.i1238,  Cache.c3.i1346,  Cache.c6.i2597,  Cache.c5.i2299,
-	  Cache.c5.i2290,  Cache.c5.i2364,  Cache.c5.i2332,  Cache.c6.i2807,
-	  Cache.c3.i1413,  Cache.c3.i1279,  Cache.c6.i2604,  Cache.c5.i2336,
-	  Cache.c3.i1451,  Cache.c3.i1250,  Cache.c6.i2808,  Cache.c3.i1489,
-	  Cache.c3.i1457,  Cache.c3.i1375,  Cache.c6.i2591,  Cache.c3.i1407,
-	  Cache.c4.i1606,  Cache.c6.i2809,  Cache.c3.i1314,  Cache.c6.i2596,
-	  Cache.c5.i2300,  Cache.c3.i1227,  Cache.c3.i1274,  Cache.c6.i2545,
-	  Cache.c4.i1524,  Cache.c3.i1414,  Cache.c3.i1344,  Cache.c5.i2334,
-	  Cache.c6.i2601,  Cache.c3.i1452,  Cache.c4.i1531,  Cache.c3.i1239,
-	  Cache.c3.i1491,  Cache.c3.i1460,  Cache.c3.i1377,  Cache.c6.i2588,
-	  Cache.c3.i1232,  Cache.c6.i2590,  Cache.c6.i2810,  Cache.c5.i2427,
-	  Cache.c3.i1249,  Cache.c5.i2301,  Cache.c3.i1228,  Cache.c3.i1305,
-	  Cache.c6.i2546,  Cache.c3.i1242,  Cache.c3.i1415,  Cache.c5.i2348,
-	  Cache.c6.i2606,  Cache.c5.i2351,  Cache.c3.i1455,  Cache.c5.i2297,
-	  Cache.c6.i2811,  Cache.c3.i1493,  Cache.c4.i1521,  Cache.c6.i2587,
-	  Cache.c5.i2371,  Cache.c6.i2812,  Cache.c6.i2813,  Cache.c5.i2367,
-	  Cache.c3.i1230,  Cache.c3.i1306,  Cache.c3.i1216,  ValueInt.valueInt8,
-	  Cache.c5.i2304,  Cache.c5.i2345,  Cache.c5.i2307,  Cache.c5.i2368,
-	  Cache.c5.i2370,  Cache.c5.i2338,  Cache.c1.i46,
-	  Cache.c5.i2123}));
+	  Cache.AnnualReportLabels.numericCode125,  Cache.FieldTable.intConst252,  Cache.FieldTable.Int274,  Cache.CodeAndLabelGroup.Int198,
+	  Cache.FieldTable.intConst285,  Cache.FieldTable.Int310,  Cache.AccountingReportStrings.Int318,  Cache.FieldTable.intConst350,
+	  Cache.FieldTable.intConst218,  Cache.AnnualReportLabels.code224,  Cache.AnnualReportLabels.numericCode230,  Cache.AccountingReportStrings.Int127,
+	  Cache.FieldTable.intConst254,  Cache.FieldTable.intConst265,  Cache.FieldTable.Int276,  Cache.FieldTable.intConst299,
+	  Cache.FieldTable.intConst287,  Cache.AnnualReportLabels.numericCode315,  Cache.FieldTable.intConst312,  Cache.FieldTable.intConst320,
+	  Cache.FieldTable.intConst352,  Cache.FieldTable.intConst219,  Cache.AnnualReportLabels.numericCode225,  Cache.AccountingReportStrings.Int231,
+	  Cache.AccountingReportStrings.Int93,  Cache.AccountingReportStrings.Int105,  Cache.AccountingReportStrings.Int117,  Cache.AnnualReportLabels.code129,
+	  Cache.FieldTable.intConst255,  Cache.FieldTable.intConst148,  Cache.AnnualReportLabels.numericCode160,  Cache.AccountingReportStrings.Int172,
+	  Cache.FieldTable.intConst267,  Cache.FieldTable.intConst192,  Cache.AnnualReportLabels.code204,  Cache.FieldTable.Int278,
+	  Cache.FieldTable.intConst303,  Cache.FieldTable.intConst289,  Cache.AnnualReportLabels.numericCode316,  Cache.FieldTable.intConst311,
+	  Cache.CodeAndLabelGroup.Int319,  Cache.AnnualReportLabels.code354,  Cache.FieldTable.intConst220,  Cache.AnnualReportLabels.numericCode226,
+	  Cache.AccountingReportStrings.Int232,  Cache.FieldTable.intConst95,  Cache.FieldTable.intConst107,  Cache.AnnualReportLabels.numericCode119,
+	  Cache.CodeAndLabelGroup.Int131,  Cache.FieldTable.intConst256,  Cache.FieldTable.intConst150,  Cache.AccountingReportStrings.Int162,
+	  Cache.AnnualReportLabels.numericCode174,  Cache.FieldTable.intConst268,  Cache.CodeAndLabelGroup.Int194,  Cache.FieldTable.intConst206,
+	  Cache.FieldTable.Int280,  Cache.FieldTable.Int306,  Cache.FieldTable.intConst291,  Cache.AnnualReportLabels.numericCode323,
+	  Cache.FieldTable.intConst322,  Cache.AnnualReportLabels.numericCode324,  Cache.AnnualReportLabels.code355,  Cache.AccountingReportStrings.Int221,
+	  Cache.FieldTable.intConst227,  Cache.AccountingReportStrings.Int233,  Cache.FieldTable.intConst97,  Cache.FieldTable.intConst109,
+	  Cache.AnnualReportLabels.numericCode121,  Cache.FieldTable.intConst133,  Cache.FieldTable.intConst257,  Cache.AccountingReportStrings.Int152,
+	  Cache.AnnualReportLabels.numericCode164,  Cache.AccountingReportStrings.Int176,  Cache.FieldTable.intConst271,  Cache.AccountingReportStrings.Int196,
+	  Cache.AnnualReportLabels.code208,  Cache.FieldTable.Int282,  Cache.CodeAndLabelGroup.Int314,  Cache.AnnualReportLabels.numericCode321,
+	  Cache.AccountingReportStrings.Int358,  Cache.AnnualReportLabels.code222,  Cache.AnnualReportLabels.code228,  Cache.AccountingReportStrings.Int234,
+	  Cache.FieldTable.intConst99,  Cache.FieldTable.intConst111,  Cache.FieldTable.intConst73,  ValueInt.valueInt8,
+	  Cache.AccountingReportStrings.Int237,  Cache.AccountingReportStrings.Int238,  Cache.AccountingReportStrings.Int241,  Cache.AccountingReportStrings.Int242,
+	  Cache.AccountingReportStrings.Int245,  Cache.AccountingReportStrings.Int246,  Cache.PageFieldKeys.intConst46,
+	  Cache.AccountingReportStrings.sizeCode2123}));
 		// A three-entry list when attr[72] has at least one element, otherwise an empty list.
 		attr[48].setExpr(new ExprIf(
 	  new ExprGtInt(new ExprLength(new VariableAttr(attr[72])),
-	  ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i46,
-	  Cache.c1.i47, Cache.c1.i132}), new ExprList(new Expr[] {})));
+	  ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,
+	  Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));
 		// Reads from attr[95] or attr[94] depending on the indexed flag. The restriction below
 		// must test the same flag, or a value would be stored in one slot and read back from the
 		// other.
@@ -110,7 +110,7 @@ public class Page__BNOTE960__sid1 extends Page
 		// 128.
 		attr[93].setRestriction(new Restriction(new ExprAndBool(new
 	  ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-	  Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[93]))), new
+	  Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[93]))), new
 	  Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 	  ValueInt.valueInt1)), new ActionList(new Expr[] {new
 	  ActionAssign(attr[95], new VariableAttr(attr[93]), false)}), new
@@ -133,7 +133,7 @@ public class Page__BNOTE960__sid1 extends Page
 	  new VariableAttr(attr[100])));
 		attr[98].setRestriction(new Restriction(new ExprAndBool(new
 	  ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-	  Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[98]))), new
+	  Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[98]))), new
 	  Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 	  ValueInt.valueInt1)), new ActionList(new Expr[] {new
 	  ActionAssign(attr[101], new VariableAttr(attr[98]), false)}), new
@@ -143,9 +143,9 @@ public class Page__BNOTE960__sid1 extends Page
 		// Equivalent to attr[139] OR attr[98] being empty, written with two negations.
 		attr[99].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new
 	  VariableAttr(attr[139])), new ExprNotEmpty(new VariableAttr(attr[98])))));
-		attr[100].setExpr(Cache.c4.s1859);
+		attr[100].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[100].setObserver(attr[98]);
-		attr[101].setExpr(Cache.c4.s1860);
+		attr[101].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
 		attr[101].setObserver(attr[98]);
 		// Whole-number sum of attr[62]. attr[137] depends on it, which is why it is the observer.
 		attr[103].setExpr(new ExprSum(new VariableAttr(attr[62])));
@@ -179,7 +179,7 @@ public class Page__BNOTE960__sid1 extends Page
 	  new VariableAttr(attr[125])));
 		attr[123].setRestriction(new Restriction(new ExprAndBool(new
 	  ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-	  Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[123]))), new
+	  Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[123]))), new
 	  Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 	  ValueInt.valueInt1)), new ActionList(new Expr[] {new
 	  ActionAssign(attr[126], new VariableAttr(attr[123]), false)}), new
@@ -188,7 +188,7 @@ public class Page__BNOTE960__sid1 extends Page
 		attr[123].setObserver(new AttrRef[] {attr[124], attr[23]});
 		attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new
 	  VariableAttr(attr[139])), new ExprNotEmpty(new VariableAttr(attr[123])))));
-		attr[125].setExpr(Cache.c9.s4377);
+		attr[125].setExpr(Cache.HousingAssociationStrings.guaranteeProvisionLabelDa);
 		attr[125].setObserver(attr[123]);
 		attr[126].setExpr(ValueNothing.valueNothing);
 		attr[126].setObserver(attr[123]);
@@ -197,7 +197,7 @@ public class Page__BNOTE960__sid1 extends Page
 	  new VariableAttr(attr[129])));
 		attr[128].setRestriction(new Restriction(new ExprAndBool(new
 	  ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-	  Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[128]))), new
+	  Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[128]))), new
 	  Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
 	  ValueInt.valueInt1)), new ActionList(new Expr[] {new
 	  ActionAssign(attr[130], new VariableAttr(attr[128]), false)}), new
@@ -210,7 +210,7 @@ public class Page__BNOTE960__sid1 extends Page
 		attr[130].setObserver(attr[128]);
 		attr[131].setExpr(new ExprAddInt(new ExprStringLength(new
 	  VariableAttr(attr[128])), ValueInt.valueInt1));
-		attr[133].setExpr(Cache.c7.s3289);
+		attr[133].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[133].setObserver(new AttrRef[] {attr[135], attr[134]});
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new
 	  VariableAttr(attr[139])), new ExprNotEmpty(new VariableAttr(attr[133])))));
@@ -264,27 +264,27 @@ public class Page__BNOTE960__sid1 extends Page
 		subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(parent, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.c1.t190);
-		subNode[8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+		subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		subNode[9] = new Group__BNOTE960__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 49);
 		subNode[10] = new Group__BNOTE960__sid1__KobleBut(parent, this, "KobleBut", 76);
 		subNode[11] = new Group__BNOTE960__sid1__udskrivBut(parent, this, "udskrivBut", 88);
-		subNode[12] = new Field__EngStandardMemo(parent, this, Cache.c1.f145, 92);
-		subNode[13] = new Field__EngStandardString(parent, this, Cache.c1.f252, 97, 0);
-		subNode[14] = new Field__StandardCurrency(parent, this, Cache.c1.f253, 102);
-		subNode[15] = new Field__StandardCurrency(parent, this, Cache.c1.f254, 104);
-		subNode[16] = new Field__StandardString(parent, this, Cache.c1.f141, 106);
-		subNode[17] = new Field__StandardString(parent, this, Cache.c1.f142, 108);
-		subNode[18] = new Field__StandardString(parent, this, Cache.c1.f143, 110);
-		subNode[19] = new Field__StandardString(parent, this, Cache.c1.f127, 112);
-		subNode[20] = new Field__StandardBoolean(parent, this, Cache.c1.f128, 114);
-		subNode[21] = new Field__StandardBoolean(parent, this, Cache.c1.f62, 116);
-		subNode[22] = new Field__StandardAmount(parent, this, Cache.c1.f152, 118);
-		subNode[23] = new Field__StandardBoolean(parent, this, Cache.c1.f156, 120);
+		subNode[12] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 92);
+		subNode[13] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 97, 0);
+		subNode[14] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey253, 102);
+		subNode[15] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 104);
+		subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 106);
+		subNode[17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 108);
+		subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 110);
+		subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 112);
+		subNode[20] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 114);
+		subNode[21] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 116);
+		subNode[22] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 118);
+		subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 120);
 		subNode[24] = new Field__EngStandardString(parent, this, new String[] {"F6", "NoteCaption", ""}, 122, 0);
-		subNode[25] = new Field__EngStandardMemo(parent, this, Cache.c1.f84, 127);
-		subNode[26] = new Field__StandardMemo(parent, this, Cache.c1.f88, 132, 0);
-		subNode[27] = new Field__StandardBoolean(parent, this, Cache.c1.f162, 136);
+		subNode[25] = new Field__EngStandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 127);
+		subNode[26] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 132, 0);
+		subNode[27] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 136);
 		subNode[28] = new Field__StandardBoolean(parent, this, new String[] {"F9", "EnableEdit", ""}, 138);
 	}
 }

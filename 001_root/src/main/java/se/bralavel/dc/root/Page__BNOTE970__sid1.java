@@ -80,9 +80,9 @@ public class Page__BNOTE970__sid1 extends Page {
         subNode[6] = new Attr(pa_root, this, "KontoExists",
                 46, Type.typeBool);
         subNode[7] = new Attr(pa_root, this, "KontoFields",
-                47, Cache.c1.t190);
+                47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Attr(pa_root, this, "ExcludedTemplateFields",
-                48, Cache.c1.t190);
+                48, Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE970__sid1__Afstemningsgruppe(
                 pa_root, this, "Afstemningsgruppe", 49);
         subNode[10] = new Group__BNOTE970__sid1__EndlessGruppe(
@@ -94,67 +94,67 @@ public class Page__BNOTE970__sid1 extends Page {
         subNode[13] = new Group__BNOTE970__sid1__udskrivBut(
                 pa_root, this, "udskrivBut", 124);
         subNode[14] = new Field__EngStandardMemo(
-                pa_root, this, Cache.c1.f145, 128, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey145, 128, 0);
         subNode[15] = new Field__StandardBoolean(
-                pa_root, this, Cache.c1.f237, 134, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey237, 134, 0);
         subNode[16] = new Field__StandardString(
-                pa_root, this, Cache.c1.f238, 137);
+                pa_root, this, Cache.PageFieldKeys.fieldKey238, 137);
         subNode[17] = new Field__StandardString(
-                pa_root, this, Cache.c1.f239, 139);
+                pa_root, this, Cache.PageFieldKeys.fieldKey239, 139);
         subNode[18] = new Field__EngStandardString(
-                pa_root, this, Cache.c1.f252, 141, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey252, 141, 0);
         subNode[19] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f253, 146);
+                pa_root, this, Cache.PageFieldKeys.fieldKey253, 146);
         subNode[20] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f254, 148);
+                pa_root, this, Cache.PageFieldKeys.fieldKey254, 148);
         subNode[21] = new Field__StandardString(
-                pa_root, this, Cache.c1.f141, 150);
+                pa_root, this, Cache.PageFieldKeys.fieldKey141, 150);
         subNode[22] = new Field__StandardString(
-                pa_root, this, Cache.c1.f142, 152);
+                pa_root, this, Cache.PageFieldKeys.fieldKey142, 152);
         subNode[23] = new Field__StandardString(
-                pa_root, this, Cache.c1.f143, 154);
+                pa_root, this, Cache.PageFieldKeys.fieldKey143, 154);
         subNode[24] = new Field__StandardString(
-                pa_root, this, Cache.c1.f127, 156);
+                pa_root, this, Cache.PageFieldKeys.fieldKey127, 156);
         subNode[25] = new Field__StandardBoolean(
-                pa_root, this, Cache.c1.f128, 158, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey128, 158, 0);
         subNode[26] = new Field__StandardBoolean(
-                pa_root, this, Cache.c1.f62, 161);
+                pa_root, this, Cache.PageFieldKeys.fieldKey62, 161);
         subNode[27] = new Field__StandardString(
-                pa_root, this, Cache.c1.f64, 163, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey64, 163, 0);
         subNode[28] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f55, 166);
+                pa_root, this, Cache.PageFieldKeys.fieldKey55, 166);
         subNode[29] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f33, 168);
+                pa_root, this, Cache.PageFieldKeys.fieldKey33, 168);
         subNode[30] = new Field__StandardString(
-                pa_root, this, Cache.c1.f151, 170, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey151, 170, 0);
         subNode[31] = new Field__StandardAmount(
-                pa_root, this, Cache.c1.f152, 173);
+                pa_root, this, Cache.PageFieldKeys.fieldKey152, 173);
         subNode[32] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f23, 175);
+                pa_root, this, Cache.PageFieldKeys.fieldKey23, 175);
         subNode[33] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f53, 177);
+                pa_root, this, Cache.PageFieldKeys.fieldKey53, 177);
         subNode[34] = new Field__StandardPanel(
-                pa_root, this, Cache.c1.f65, 179);
+                pa_root, this, Cache.PageFieldKeys.fieldKey65, 179);
         subNode[35] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f66, 181);
+                pa_root, this, Cache.PageFieldKeys.fieldKey66, 181);
         subNode[36] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f25, 183);
+                pa_root, this, Cache.PageFieldKeys.fieldKey25, 183);
         subNode[37] = new Field__StandardBoolean(
-                pa_root, this, Cache.c1.f156, 185);
+                pa_root, this, Cache.PageFieldKeys.fieldKey156, 185);
         subNode[38] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f31, 187);
+                pa_root, this, Cache.PageFieldKeys.fieldKey31, 187);
         subNode[39] = new Field__StandardCurrency(
-                pa_root, this, Cache.c1.f67, 189);
+                pa_root, this, Cache.PageFieldKeys.fieldKey67, 189);
         subNode[40] = new Field__StandardBoolean(
-                pa_root, this, Cache.c1.f68, 191);
+                pa_root, this, Cache.PageFieldKeys.fieldKey68, 191);
         subNode[41] = new Field__EngStandardString(
                 pa_root, this, new String[] { "F6", "NoteCaption", "" }, 193, 0);
         subNode[42] = new Field__EngStandardMemo(
-                pa_root, this, Cache.c1.f84, 198, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey84, 198, 0);
         subNode[43] = new Field__StandardMemo(
-                pa_root, this, Cache.c1.f88, 204, 0);
+                pa_root, this, Cache.PageFieldKeys.fieldKey88, 204, 0);
         subNode[44] = new Field__StandardBoolean(
-                pa_root, this, Cache.c1.f162, 208);
+                pa_root, this, Cache.PageFieldKeys.fieldKey162, 208);
         subNode[45] = new Field__StandardBoolean(
                 pa_root, this, new String[] { "F9", "EnableEdit", "" }, 210, 0);
     }
@@ -193,21 +193,21 @@ public class Page__BNOTE970__sid1 extends Page {
         attr[46].setExpr(ValueNothing.valueNothing);
         // KontoFields
         attr[47].setExpr(new ExprList(new Expr[] {
-                Cache.c6.i2548, Cache.c3.i1410, Cache.c3.i1485, Cache.c4.i1529, Cache.c3.i1371, Cache.c3.i1497, Cache.c5.i2339,
-                Cache.c3.i1237, Cache.c3.i1248, Cache.c6.i2806, Cache.c6.i2598, Cache.c5.i2422, Cache.c3.i1412, Cache.c3.i1449,
-                Cache.c3.i1487, Cache.c3.i1419, Cache.c3.i1373, Cache.c6.i2593, Cache.c3.i1445, Cache.c3.i1231, Cache.c3.i1238,
-                Cache.c3.i1346, Cache.c6.i2597, Cache.c5.i2299, Cache.c5.i2290, Cache.c5.i2364, Cache.c5.i2332, Cache.c6.i2807,
-                Cache.c3.i1413, Cache.c3.i1279, Cache.c6.i2604, Cache.c5.i2336, Cache.c3.i1451, Cache.c3.i1250, Cache.c6.i2808,
-                Cache.c3.i1489, Cache.c3.i1457, Cache.c3.i1375, Cache.c6.i2591, Cache.c3.i1407, Cache.c4.i1606, Cache.c6.i2809,
-                Cache.c3.i1314, Cache.c6.i2596, Cache.c5.i2300, Cache.c3.i1227, Cache.c3.i1274, Cache.c6.i2545, Cache.c4.i1524,
-                Cache.c3.i1414, Cache.c3.i1344, Cache.c5.i2334, Cache.c6.i2601, Cache.c3.i1452, Cache.c4.i1531, Cache.c3.i1239,
-                Cache.c3.i1491, Cache.c3.i1460, Cache.c3.i1377, Cache.c6.i2588, Cache.c3.i1232, Cache.c6.i2590, Cache.c6.i2810,
-                Cache.c5.i2427, Cache.c3.i1249, Cache.c5.i2301, Cache.c3.i1228, Cache.c3.i1305, Cache.c6.i2546, Cache.c3.i1242,
-                Cache.c3.i1415, Cache.c5.i2348, Cache.c6.i2606, Cache.c5.i2351, Cache.c3.i1455, Cache.c5.i2297, Cache.c6.i2811,
-                Cache.c3.i1493, Cache.c4.i1521, Cache.c6.i2587, Cache.c5.i2371, Cache.c6.i2812, Cache.c6.i2813, Cache.c5.i2367,
-                Cache.c3.i1230, Cache.c3.i1306, Cache.c3.i1216, ValueInt.valueInt8, Cache.c5.i2304, Cache.c5.i2345,
-                Cache.c5.i2307, Cache.c5.i2368, Cache.c5.i2370, Cache.c5.i2338, Cache.c1.i46, Cache.c5.i2123,
-                Cache.c5.i2435,
+                Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318,
+                Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265,
+                Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352,
+                Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129,
+                Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst267, Cache.FieldTable.intConst192, Cache.AnnualReportLabels.code204,
+                Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.AnnualReportLabels.numericCode316, Cache.FieldTable.intConst311, Cache.CodeAndLabelGroup.Int319, Cache.AnnualReportLabels.code354,
+                Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131,
+                Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.CodeAndLabelGroup.Int194, Cache.FieldTable.intConst206,
+                Cache.FieldTable.Int280, Cache.FieldTable.Int306, Cache.FieldTable.intConst291, Cache.AnnualReportLabels.numericCode323, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355,
+                Cache.AccountingReportStrings.Int221, Cache.FieldTable.intConst227, Cache.AccountingReportStrings.Int233, Cache.FieldTable.intConst97, Cache.FieldTable.intConst109, Cache.AnnualReportLabels.numericCode121, Cache.FieldTable.intConst133,
+                Cache.FieldTable.intConst257, Cache.AccountingReportStrings.Int152, Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208,
+                Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234,
+                Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
+                Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int23,
             }));
         // ExcludedTemplateFields
         attr[48].setExpr(
@@ -216,7 +216,7 @@ public class Page__BNOTE970__sid1 extends Page {
                                 new ExprLength(new VariableAttr(attr[88])),
                                 ValueInt.valueInt0),
                         new ExprList(new Expr[] {
-                                Cache.c1.i46, Cache.c1.i47, Cache.c1.i132,
+                                Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132,
                         }),
                         new ExprList(new Expr[] {
                         })));
@@ -234,7 +234,7 @@ public class Page__BNOTE970__sid1 extends Page {
         attr[129].setRestriction(
                 new Restriction(
                         new ExprAndBool(
-                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(
                                         new VariableAttr(attr[129]))),
                         new Expr[] {
@@ -307,7 +307,7 @@ public class Page__BNOTE970__sid1 extends Page {
         attr[142].setRestriction(
                 new Restriction(
                         new ExprAndBool(
-                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(
                                         new VariableAttr(attr[142]))),
                         new Expr[] {
@@ -330,9 +330,9 @@ public class Page__BNOTE970__sid1 extends Page {
                         ValueInt.New(1)));
         // Starting values of the two backing slots of attr[142]. Each lists attr[142] as observer,
         // since it reads them.
-        attr[144].setExpr(Cache.c4.s1859);
+        attr[144].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[144].setObserver(attr[142]);
-        attr[145].setExpr(Cache.c4.s1860);
+        attr[145].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
         attr[145].setObserver(attr[142]);
         // Sum over attr[78], rounded to 0 decimals. attr[209] and attr[167] read it and must be
         // recomputed after it.
@@ -386,7 +386,7 @@ public class Page__BNOTE970__sid1 extends Page {
         // reads it and is its observer.
         attr[164].setExpr(new ExprIf(
                 new VariableAttr(attr[34]),
-                ValueString.valueString0, Cache.c5.s2268));
+                ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[164].setObserver(attr[165]);
         // This equals attr[211] OR attr[164] is empty: true when attr[211] is set or no text is
         // present, false only when attr[211] is unset and attr[164] holds something.
@@ -402,7 +402,7 @@ public class Page__BNOTE970__sid1 extends Page {
         attr[169].setObserver(attr[178]);
         attr[171].setExpr(new ExprIf(
                 new VariableAttr(attr[34]),
-                ValueString.valueString0, Cache.c5.s2269));
+                ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[171].setObserver(attr[172]);
         attr[172].setExpr(
                 new ExprNot(new ExprAndBool(
@@ -469,7 +469,7 @@ public class Page__BNOTE970__sid1 extends Page {
         attr[194].setRestriction(
                 new Restriction(
                         new ExprAndBool(
-                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(
                                         new VariableAttr(attr[194]))),
                         new Expr[] {
@@ -493,9 +493,9 @@ public class Page__BNOTE970__sid1 extends Page {
                 new ExprNot(new ExprAndBool(
                         new ExprNot(new VariableAttr(attr[211])),
                         new ExprNotEmpty(new VariableAttr(attr[194])))));
-        attr[196].setExpr(Cache.c6.s2715);
+        attr[196].setExpr(Cache.AnnualReportLabels.otherProvisionsDanishLabel);
         attr[196].setObserver(attr[194]);
-        attr[197].setExpr(Cache.c6.s2716);
+        attr[197].setExpr(Cache.AnnualReportLabels.otherProvisionsLabel);
         attr[197].setObserver(attr[194]);
         attr[199].setExpr(
                 new ExprIf(
@@ -506,7 +506,7 @@ public class Page__BNOTE970__sid1 extends Page {
         attr[199].setRestriction(
                 new Restriction(
                         new ExprAndBool(
-                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(
                                         new VariableAttr(attr[199]))),
                         new Expr[] {
@@ -539,7 +539,7 @@ public class Page__BNOTE970__sid1 extends Page {
                 new ExprAddInt(
                         new ExprStringLength(new VariableAttr(attr[199])),
                         ValueInt.valueInt1));
-        attr[205].setExpr(Cache.c7.s3289);
+        attr[205].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
         attr[205].setObserver(new AttrRef[] {
                 attr[207], attr[206],
         });

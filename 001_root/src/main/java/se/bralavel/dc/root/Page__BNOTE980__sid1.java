@@ -61,7 +61,7 @@ public class Page__BNOTE980__sid1 extends Page {
 	  // KontoFields, typed Cache.part1.type190 in the constructor, gets a fixed list of 29 integer
 	  // expressions. ValueInt.valueInt8 comes first, then 28 constants from the shared Cache
 	  // parts.
-	  attr[    47] .setExpr(new ExprList(new Expr[]			{ ValueInt.valueInt8, Cache.part1.intConst46, Cache.part1.intConst47, Cache.part1.intConst132, Cache.part5.intConst2123, Cache.part1.intConst41, Cache.part3.intConst1205, Cache.part1.intConst139, Cache.part5.intConst2130, Cache.part3.intConst1207, Cache.part5.intConst2132, Cache.part5.intConst2265, Cache.part5.intConst2133, Cache.part1.intConst39, Cache.part1.intConst122, Cache.part1.intConst125, Cache.part5.intConst2135, Cache.part3.intConst1211, Cache.part6.intConst2539, Cache.part3.intConst1212, Cache.part3.intConst1213, Cache.part5.intConst2434, Cache.part1.intConst135, Cache.part1.intConst15, Cache.part3.intConst1216, Cache.part5.intConst2138, Cache.part3.intConst1219, Cache.part5.intConst2139, Cache.part3.intConst1220 } ));
+	  attr[    47] .setExpr(new ExprList(new Expr[]			{ ValueInt.valueInt8, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, Cache.AccountingReportStrings.sizeCode2123, Cache.PageFieldKeys.intConst41, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst139, Cache.AccountingReportStrings.sizeCode2130, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2133, Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst122, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.sizeCode2135, Cache.FieldTable.intConst61, Cache.AnnualReportLabels.numericCode62, Cache.FieldTable.intConst63, Cache.FieldTable.intConst65, Cache.AccountingReportStrings.Int70, Cache.PageFieldKeys.intConst135, Cache.PageFieldKeys.intConst15, Cache.FieldTable.intConst73, Cache.AccountingReportStrings.sizeCode2138, Cache.FieldTable.intConst79, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst81 } ));
 	  // Each memo/string field takes its value from one of two backing attributes,
 	  // chosen through an indexed reference; the restriction's actions copy the
 	  // value into the chosen backing attribute and then reset the field.
@@ -72,7 +72,7 @@ public class Page__BNOTE980__sid1 extends Page {
 	  // would store 0 instead of the entered value. The indexed reference here must stay identical
 	  // to the one in the expression, or the field would read from one backing attribute and write
 	  // into the other.
-	  attr[   375] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   375]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   377] , new VariableAttr(attr[   375]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   376] , new VariableAttr(attr[   375]) , false)}) ) , new ActionAssign( attr[   375] , ValueInt.New(0) , true)}));
+	  attr[   375] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   375]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   377] , new VariableAttr(attr[   375]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   376] , new VariableAttr(attr[   375]) , false)}) ) , new ActionAssign( attr[   375] , ValueInt.New(0) , true)}));
 	  // The observer lists here mirror the expressions: each attribute names the attributes whose
 	  // expressions read it. Here 489 compares 375 with ValueString.valueString0 and 378 takes its
 	  // length. A new expression that reads 375 belongs in this list as well.
@@ -87,7 +87,7 @@ public class Page__BNOTE980__sid1 extends Page {
 	  // Length plus one: a 3-character value gives 4, and a value of length 0 gives 1.
 	  attr[   378] .setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[   375])), ValueInt.valueInt1));
 	  attr[   380] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   383]), new VariableAttr(attr[   382]) ) );
-	  attr[   380] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   380]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   383] , new VariableAttr(attr[   380]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   382] , new VariableAttr(attr[   380]) , false)}) ) , new ActionAssign( attr[   380] , ValueInt.New(0) , true)}));
+	  attr[   380] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   380]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   383] , new VariableAttr(attr[   380]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   382] , new VariableAttr(attr[   380]) , false)}) ) , new ActionAssign( attr[   380] , ValueInt.New(0) , true)}));
 	  attr[   380] .setObserver(attr[   381]);
 	  // The flag is written as NOT(NOT attr518 AND not-empty), which equals attr518 OR the field
 	  // is empty. With 518 false and text in the field it is false; every other combination gives
@@ -95,63 +95,63 @@ public class Page__BNOTE980__sid1 extends Page {
 	  attr[   381] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   380])))));
 	  // The two backing attributes of a string field start from different Cache string constants,
 	  // so the field shows a different default on each branch of the indexed reference.
-	  attr[   382] .setExpr( Cache.part9.stringConst4379);
+	  attr[   382] .setExpr( Cache.HousingAssociationStrings.statementWordDa);
 	  attr[   382] .setObserver(attr[   380]);
-	  attr[   383] .setExpr( Cache.part9.stringConst4380);
+	  attr[   383] .setExpr( Cache.HousingAssociationStrings.incomeStatementWord);
 	  attr[   383] .setObserver(attr[   380]);
 	  attr[   385] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   388]), new VariableAttr(attr[   387]) ) );
-	  attr[   385] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   385]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   388] , new VariableAttr(attr[   385]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   387] , new VariableAttr(attr[   385]) , false)}) ) , new ActionAssign( attr[   385] , ValueInt.New(0) , true)}));
+	  attr[   385] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   385]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   388] , new VariableAttr(attr[   385]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   387] , new VariableAttr(attr[   385]) , false)}) ) , new ActionAssign( attr[   385] , ValueInt.New(0) , true)}));
 	  attr[   385] .setObserver(attr[   386]);
 	  attr[   386] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   385])))));
 	  // stringConst4379 and stringConst4380 are also the defaults of 382 and 383 above. Further
 	  // down, 4393, 4395, 4397 and 4401 each serve two fields. Changing such a constant changes
 	  // the default of both fields.
-	  attr[   387] .setExpr( Cache.part9.stringConst4379);
+	  attr[   387] .setExpr( Cache.HousingAssociationStrings.statementWordDa);
 	  attr[   387] .setObserver(attr[   385]);
-	  attr[   388] .setExpr( Cache.part9.stringConst4380);
+	  attr[   388] .setExpr( Cache.HousingAssociationStrings.incomeStatementWord);
 	  attr[   388] .setObserver(attr[   385]);
 	  attr[   390] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   393]), new VariableAttr(attr[   392]) ) );
-	  attr[   390] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   390]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   393] , new VariableAttr(attr[   390]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   392] , new VariableAttr(attr[   390]) , false)}) ) , new ActionAssign( attr[   390] , ValueInt.New(0) , true)}));
+	  attr[   390] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   390]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   393] , new VariableAttr(attr[   390]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   392] , new VariableAttr(attr[   390]) , false)}) ) , new ActionAssign( attr[   390] , ValueInt.New(0) , true)}));
 	  attr[   390] .setObserver(attr[   391]);
 	  attr[   391] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   390])))));
-	  attr[   392] .setExpr( Cache.part9.stringConst4381);
+	  attr[   392] .setExpr( Cache.HousingAssociationStrings.reserveWordDa);
 	  attr[   392] .setObserver(attr[   390]);
-	  attr[   393] .setExpr( Cache.part9.stringConst4382);
+	  attr[   393] .setExpr( Cache.HousingAssociationStrings.section49ReserveLabel);
 	  attr[   393] .setObserver(attr[   390]);
 	  attr[   395] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   398]), new VariableAttr(attr[   397]) ) );
-	  attr[   395] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   395]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   398] , new VariableAttr(attr[   395]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   397] , new VariableAttr(attr[   395]) , false)}) ) , new ActionAssign( attr[   395] , ValueInt.New(0) , true)}));
+	  attr[   395] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   395]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   398] , new VariableAttr(attr[   395]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   397] , new VariableAttr(attr[   395]) , false)}) ) , new ActionAssign( attr[   395] , ValueInt.New(0) , true)}));
 	  attr[   395] .setObserver(attr[   396]);
 	  attr[   396] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   395])))));
-	  attr[   397] .setExpr( Cache.part7.stringConst3198);
+	  attr[   397] .setExpr( Cache.FixturesCategories.listedShares);
 	  attr[   397] .setObserver(attr[   395]);
-	  attr[   398] .setExpr( Cache.part9.stringConst4383);
+	  attr[   398] .setExpr( Cache.HousingAssociationStrings.listedSharesLabel);
 	  attr[   398] .setObserver(attr[   395]);
 	  attr[   400] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   403]), new VariableAttr(attr[   402]) ) );
-	  attr[   400] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   400]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   403] , new VariableAttr(attr[   400]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   402] , new VariableAttr(attr[   400]) , false)}) ) , new ActionAssign( attr[   400] , ValueInt.New(0) , true)}));
+	  attr[   400] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   400]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   403] , new VariableAttr(attr[   400]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   402] , new VariableAttr(attr[   400]) , false)}) ) , new ActionAssign( attr[   400] , ValueInt.New(0) , true)}));
 	  attr[   400] .setObserver(attr[   401]);
 	  attr[   401] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   400])))));
-	  attr[   402] .setExpr( Cache.part7.stringConst3197);
+	  attr[   402] .setExpr( Cache.FixturesCategories.listedBonds);
 	  attr[   402] .setObserver(attr[   400]);
-	  attr[   403] .setExpr( Cache.part9.stringConst4384);
+	  attr[   403] .setExpr( Cache.HousingAssociationStrings.listedBondsLabel);
 	  attr[   403] .setObserver(attr[   400]);
 	  attr[   405] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   408]), new VariableAttr(attr[   407]) ) );
-	  attr[   405] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   405]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   408] , new VariableAttr(attr[   405]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   407] , new VariableAttr(attr[   405]) , false)}) ) , new ActionAssign( attr[   405] , ValueInt.New(0) , true)}));
+	  attr[   405] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   405]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   408] , new VariableAttr(attr[   405]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   407] , new VariableAttr(attr[   405]) , false)}) ) , new ActionAssign( attr[   405] , ValueInt.New(0) , true)}));
 	  attr[   405] .setObserver(attr[   406]);
 	  attr[   406] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   405])))));
-	  attr[   407] .setExpr( Cache.part9.stringConst4385);
+	  attr[   407] .setExpr( Cache.HousingAssociationStrings.investmentPropertyResidentialLabelDa);
 	  attr[   407] .setObserver(attr[   405]);
-	  attr[   408] .setExpr( Cache.part9.stringConst4386);
+	  attr[   408] .setExpr( Cache.HousingAssociationStrings.investmentPropertyResidentialLabel);
 	  attr[   408] .setObserver(attr[   405]);
 	  attr[   410] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   413]), new VariableAttr(attr[   412]) ) );
-	  attr[   410] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   410]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   413] , new VariableAttr(attr[   410]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   412] , new VariableAttr(attr[   410]) , false)}) ) , new ActionAssign( attr[   410] , ValueInt.New(0) , true)}));
+	  attr[   410] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   410]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   413] , new VariableAttr(attr[   410]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   412] , new VariableAttr(attr[   410]) , false)}) ) , new ActionAssign( attr[   410] , ValueInt.New(0) , true)}));
 	  attr[   410] .setObserver(attr[   411]);
 	  attr[   411] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   410])))));
-	  attr[   412] .setExpr( Cache.part9.stringConst4387);
+	  attr[   412] .setExpr( Cache.HousingAssociationStrings.investmentPropertyRetailLabelDa);
 	  attr[   412] .setObserver(attr[   410]);
-	  attr[   413] .setExpr( Cache.part9.stringConst4388);
+	  attr[   413] .setExpr( Cache.HousingAssociationStrings.investmentPropertyRetailLabel);
 	  attr[   413] .setObserver(attr[   410]);
 	  attr[   415] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   418]), new VariableAttr(attr[   417]) ) );
-	  attr[   415] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   415]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   418] , new VariableAttr(attr[   415]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   417] , new VariableAttr(attr[   415]) , false)}) ) , new ActionAssign( attr[   415] , ValueInt.New(0) , true)}));
+	  attr[   415] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   415]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   418] , new VariableAttr(attr[   415]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   417] , new VariableAttr(attr[   415]) , false)}) ) , new ActionAssign( attr[   415] , ValueInt.New(0) , true)}));
 	  attr[   415] .setObserver(attr[   416]);
 	  attr[   416] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   415])))));
 	  // Both backing attributes start as ValueNothing, so this field has no default on either
@@ -162,109 +162,109 @@ public class Page__BNOTE980__sid1 extends Page {
 	  attr[   418] .setExpr( ValueNothing.valueNothing );
 	  attr[   418] .setObserver(attr[   415]);
 	  attr[   420] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   423]), new VariableAttr(attr[   422]) ) );
-	  attr[   420] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   420]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   423] , new VariableAttr(attr[   420]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   422] , new VariableAttr(attr[   420]) , false)}) ) , new ActionAssign( attr[   420] , ValueInt.New(0) , true)}));
+	  attr[   420] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   420]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   423] , new VariableAttr(attr[   420]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   422] , new VariableAttr(attr[   420]) , false)}) ) , new ActionAssign( attr[   420] , ValueInt.New(0) , true)}));
 	  attr[   420] .setObserver(attr[   421]);
 	  attr[   421] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   420])))));
 	  attr[   422] .setExpr( ValueNothing.valueNothing );
 	  attr[   422] .setObserver(attr[   420]);
-	  attr[   423] .setExpr( Cache.part9.stringConst4389);
+	  attr[   423] .setExpr( Cache.HousingAssociationStrings.endValueLabel);
 	  attr[   423] .setObserver(attr[   420]);
 	  // Attribute 425 is the value of the boolean field at 424 but reads the memo value at 496.
 	  // That is why 496 lists 425 among its observers.
 	  attr[   425] .setExpr(new ExprNeqString(new VariableAttr(attr[496]) ,ValueString.valueString0));
 	  attr[   427] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   430]), new VariableAttr(attr[   429]) ) );
-	  attr[   427] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   427]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   430] , new VariableAttr(attr[   427]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   429] , new VariableAttr(attr[   427]) , false)}) ) , new ActionAssign( attr[   427] , ValueInt.New(0) , true)}));
+	  attr[   427] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   427]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   430] , new VariableAttr(attr[   427]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   429] , new VariableAttr(attr[   427]) , false)}) ) , new ActionAssign( attr[   427] , ValueInt.New(0) , true)}));
 	  attr[   427] .setObserver(attr[   428]);
 	  attr[   428] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   427])))));
-	  attr[   429] .setExpr( Cache.part9.stringConst4390);
+	  attr[   429] .setExpr( Cache.HousingAssociationStrings.endValueLabelDa);
 	  attr[   429] .setObserver(attr[   427]);
-	  attr[   430] .setExpr( Cache.part4.stringConst1777);
+	  attr[   430] .setExpr( Cache.CodeAndLabelGroup.TextRecogEn2);
 	  attr[   430] .setObserver(attr[   427]);
 	  attr[   432] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   435]), new VariableAttr(attr[   434]) ) );
-	  attr[   432] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   432]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   435] , new VariableAttr(attr[   432]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   434] , new VariableAttr(attr[   432]) , false)}) ) , new ActionAssign( attr[   432] , ValueInt.New(0) , true)}));
+	  attr[   432] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   432]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   435] , new VariableAttr(attr[   432]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   434] , new VariableAttr(attr[   432]) , false)}) ) , new ActionAssign( attr[   432] , ValueInt.New(0) , true)}));
 	  attr[   432] .setObserver(attr[   433]);
 	  attr[   433] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   432])))));
-	  attr[   434] .setExpr( Cache.part9.stringConst4391);
+	  attr[   434] .setExpr( Cache.HousingAssociationStrings.recognisedInLabelDa);
 	  attr[   434] .setObserver(attr[   432]);
-	  attr[   435] .setExpr( Cache.part9.stringConst4392);
+	  attr[   435] .setExpr( Cache.HousingAssociationStrings.inTheBalFragment);
 	  attr[   435] .setObserver(attr[   432]);
 	  attr[   437] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   440]), new VariableAttr(attr[   439]) ) );
-	  attr[   437] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   437]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   440] , new VariableAttr(attr[   437]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   439] , new VariableAttr(attr[   437]) , false)}) ) , new ActionAssign( attr[   437] , ValueInt.New(0) , true)}));
+	  attr[   437] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   437]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   440] , new VariableAttr(attr[   437]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   439] , new VariableAttr(attr[   437]) , false)}) ) , new ActionAssign( attr[   437] , ValueInt.New(0) , true)}));
 	  attr[   437] .setObserver(attr[   438]);
 	  attr[   438] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   437])))));
-	  attr[   439] .setExpr( Cache.part9.stringConst4393);
+	  attr[   439] .setExpr( Cache.HousingAssociationStrings.yearUnrealisedFragmentDa);
 	  attr[   439] .setObserver(attr[   437]);
-	  attr[   440] .setExpr( Cache.part9.stringConst4394);
+	  attr[   440] .setExpr( Cache.HousingAssociationStrings.unrealizedGainLabel);
 	  attr[   440] .setObserver(attr[   437]);
 	  attr[   442] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   445]), new VariableAttr(attr[   444]) ) );
-	  attr[   442] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   442]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   445] , new VariableAttr(attr[   442]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   444] , new VariableAttr(attr[   442]) , false)}) ) , new ActionAssign( attr[   442] , ValueInt.New(0) , true)}));
+	  attr[   442] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   442]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   445] , new VariableAttr(attr[   442]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   444] , new VariableAttr(attr[   442]) , false)}) ) , new ActionAssign( attr[   442] , ValueInt.New(0) , true)}));
 	  attr[   442] .setObserver(attr[   443]);
 	  attr[   443] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   442])))));
-	  attr[   444] .setExpr( Cache.part9.stringConst4395);
+	  attr[   444] .setExpr( Cache.HousingAssociationStrings.lossRecognisedFragmentDa);
 	  attr[   444] .setObserver(attr[   442]);
-	  attr[   445] .setExpr( Cache.part9.stringConst4396);
+	  attr[   445] .setExpr( Cache.HousingAssociationStrings.forTheYearRecogFragment);
 	  attr[   445] .setObserver(attr[   442]);
 	  attr[   447] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   450]), new VariableAttr(attr[   449]) ) );
-	  attr[   447] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   447]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   450] , new VariableAttr(attr[   447]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   449] , new VariableAttr(attr[   447]) , false)}) ) , new ActionAssign( attr[   447] , ValueInt.New(0) , true)}));
+	  attr[   447] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   447]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   450] , new VariableAttr(attr[   447]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   449] , new VariableAttr(attr[   447]) , false)}) ) , new ActionAssign( attr[   447] , ValueInt.New(0) , true)}));
 	  attr[   447] .setObserver(attr[   448]);
 	  attr[   448] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   447])))));
-	  attr[   449] .setExpr( Cache.part9.stringConst4397);
+	  attr[   449] .setExpr( Cache.HousingAssociationStrings.netInResultFragmentDa);
 	  attr[   449] .setObserver(attr[   447]);
-	  attr[   450] .setExpr( Cache.part9.stringConst4398);
+	  attr[   450] .setExpr( Cache.HousingAssociationStrings.recognisedInTheFragment);
 	  attr[   450] .setObserver(attr[   447]);
 	  attr[   452] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   455]), new VariableAttr(attr[   454]) ) );
-	  attr[   452] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   452]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   455] , new VariableAttr(attr[   452]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   454] , new VariableAttr(attr[   452]) , false)}) ) , new ActionAssign( attr[   452] , ValueInt.New(0) , true)}));
+	  attr[   452] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   452]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   455] , new VariableAttr(attr[   452]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   454] , new VariableAttr(attr[   452]) , false)}) ) , new ActionAssign( attr[   452] , ValueInt.New(0) , true)}));
 	  attr[   452] .setObserver(attr[   453]);
 	  attr[   453] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   452])))));
-	  attr[   454] .setExpr( Cache.part9.stringConst4393);
+	  attr[   454] .setExpr( Cache.HousingAssociationStrings.yearUnrealisedFragmentDa);
 	  attr[   454] .setObserver(attr[   452]);
-	  attr[   455] .setExpr( Cache.part9.stringConst4399);
+	  attr[   455] .setExpr( Cache.HousingAssociationStrings.unrealizedLossesLabel);
 	  attr[   455] .setObserver(attr[   452]);
 	  attr[   457] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   460]), new VariableAttr(attr[   459]) ) );
-	  attr[   457] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   457]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   460] , new VariableAttr(attr[   457]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   459] , new VariableAttr(attr[   457]) , false)}) ) , new ActionAssign( attr[   457] , ValueInt.New(0) , true)}));
+	  attr[   457] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   457]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   460] , new VariableAttr(attr[   457]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   459] , new VariableAttr(attr[   457]) , false)}) ) , new ActionAssign( attr[   457] , ValueInt.New(0) , true)}));
 	  attr[   457] .setObserver(attr[   458]);
 	  attr[   458] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   457])))));
-	  attr[   459] .setExpr( Cache.part9.stringConst4395);
+	  attr[   459] .setExpr( Cache.HousingAssociationStrings.lossRecognisedFragmentDa);
 	  attr[   459] .setObserver(attr[   457]);
-	  attr[   460] .setExpr( Cache.part9.stringConst4400);
+	  attr[   460] .setExpr( Cache.HousingAssociationStrings.forTheYearLabel);
 	  attr[   460] .setObserver(attr[   457]);
 	  attr[   462] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   465]), new VariableAttr(attr[   464]) ) );
-	  attr[   462] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   462]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   465] , new VariableAttr(attr[   462]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   464] , new VariableAttr(attr[   462]) , false)}) ) , new ActionAssign( attr[   462] , ValueInt.New(0) , true)}));
+	  attr[   462] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   462]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   465] , new VariableAttr(attr[   462]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   464] , new VariableAttr(attr[   462]) , false)}) ) , new ActionAssign( attr[   462] , ValueInt.New(0) , true)}));
 	  attr[   462] .setObserver(attr[   463]);
 	  attr[   463] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   462])))));
-	  attr[   464] .setExpr( Cache.part9.stringConst4397);
+	  attr[   464] .setExpr( Cache.HousingAssociationStrings.netInResultFragmentDa);
 	  attr[   464] .setObserver(attr[   462]);
-	  attr[   465] .setExpr( Cache.part9.stringConst4401);
+	  attr[   465] .setExpr( Cache.HousingAssociationStrings.recognisedInTheLabel);
 	  attr[   465] .setObserver(attr[   462]);
 	  attr[   467] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   470]), new VariableAttr(attr[   469]) ) );
-	  attr[   467] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   467]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   470] , new VariableAttr(attr[   467]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   469] , new VariableAttr(attr[   467]) , false)}) ) , new ActionAssign( attr[   467] , ValueInt.New(0) , true)}));
+	  attr[   467] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   467]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   470] , new VariableAttr(attr[   467]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   469] , new VariableAttr(attr[   467]) , false)}) ) , new ActionAssign( attr[   467] , ValueInt.New(0) , true)}));
 	  attr[   467] .setObserver(attr[   468]);
 	  attr[   468] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   467])))));
-	  attr[   469] .setExpr( Cache.part9.stringConst4402);
+	  attr[   469] .setExpr( Cache.HousingAssociationStrings.yearChangesLabelDa);
 	  attr[   469] .setObserver(attr[   467]);
-	  attr[   470] .setExpr( Cache.part9.stringConst4403);
+	  attr[   470] .setExpr( Cache.HousingAssociationStrings.yearChangeLabel);
 	  attr[   470] .setObserver(attr[   467]);
 	  // The amount field's value 472 mirrors attribute 21 from outside this page. It has no
 	  // restriction and no backing attributes.
 	  attr[   472] .setExpr(new VariableAttr(attr[    21]));
 	  attr[   474] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   477]), new VariableAttr(attr[   476]) ) );
-	  attr[   474] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   474]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   477] , new VariableAttr(attr[   474]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   476] , new VariableAttr(attr[   474]) , false)}) ) , new ActionAssign( attr[   474] , ValueInt.New(0) , true)}));
+	  attr[   474] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   474]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   477] , new VariableAttr(attr[   474]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   476] , new VariableAttr(attr[   474]) , false)}) ) , new ActionAssign( attr[   474] , ValueInt.New(0) , true)}));
 	  attr[   474] .setObserver(attr[   475]);
 	  attr[   475] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   474])))));
-	  attr[   476] .setExpr( Cache.part9.stringConst4404);
+	  attr[   476] .setExpr( Cache.HousingAssociationStrings.fairValueRecogFragmentDa);
 	  attr[   476] .setObserver(attr[   474]);
-	  attr[   477] .setExpr( Cache.part9.stringConst4405);
+	  attr[   477] .setExpr( Cache.HousingAssociationStrings.inFairValueFragment);
 	  attr[   477] .setObserver(attr[   474]);
 	  attr[   479] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   482]), new VariableAttr(attr[   481]) ) );
-	  attr[   479] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   479]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   482] , new VariableAttr(attr[   479]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   481] , new VariableAttr(attr[   479]) , false)}) ) , new ActionAssign( attr[   479] , ValueInt.New(0) , true)}));
+	  attr[   479] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   479]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   482] , new VariableAttr(attr[   479]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   481] , new VariableAttr(attr[   479]) , false)}) ) , new ActionAssign( attr[   479] , ValueInt.New(0) , true)}));
 	  attr[   479] .setObserver(attr[   480]);
 	  attr[   480] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   479])))));
-	  attr[   481] .setExpr( Cache.part9.stringConst4406);
+	  attr[   481] .setExpr( Cache.HousingAssociationStrings.section49RecognisedFragmentDa);
 	  attr[   481] .setObserver(attr[   479]);
-	  attr[   482] .setExpr( Cache.part9.stringConst4401);
+	  attr[   482] .setExpr( Cache.HousingAssociationStrings.recognisedInTheLabel);
 	  attr[   482] .setObserver(attr[   479]);
 	  attr[   484] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   487]), new VariableAttr(attr[   486]) ) );
-	  attr[   484] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   484]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   487] , new VariableAttr(attr[   484]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   486] , new VariableAttr(attr[   484]) , false)}) ) , new ActionAssign( attr[   484] , ValueInt.New(0) , true)}));
+	  attr[   484] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   484]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   487] , new VariableAttr(attr[   484]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   486] , new VariableAttr(attr[   484]) , false)}) ) , new ActionAssign( attr[   484] , ValueInt.New(0) , true)}));
 	  attr[   484] .setObserver(attr[   485]);
 	  attr[   485] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   484])))));
 	  attr[   486] .setExpr( ValueNothing.valueNothing );
@@ -275,19 +275,19 @@ public class Page__BNOTE980__sid1 extends Page {
 	  // 375 lists 489 as an observer.
 	  attr[   489] .setExpr(new ExprNeqString(new VariableAttr(attr[   375]) ,ValueString.valueString0));
 	  attr[   491] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   494]), new VariableAttr(attr[   493]) ) );
-	  attr[   491] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   491]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   494] , new VariableAttr(attr[   491]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   493] , new VariableAttr(attr[   491]) , false)}) ) , new ActionAssign( attr[   491] , ValueInt.New(0) , true)}));
+	  attr[   491] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   491]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   494] , new VariableAttr(attr[   491]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   493] , new VariableAttr(attr[   491]) , false)}) ) , new ActionAssign( attr[   491] , ValueInt.New(0) , true)}));
 	  // Besides its own flag 492, this field lists attribute 23, from outside this page, as
 	  // depending on its value.
 	  attr[   491] .setObserver(new AttrRef[]{attr[   492], attr[ 23]});
 	  attr[   492] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   491])))));
-	  attr[   493] .setExpr( Cache.part9.stringConst4407);
+	  attr[   493] .setExpr( Cache.HousingAssociationStrings.assetsFairValueSection37Label);
 	  attr[   493] .setObserver(attr[   491]);
-	  attr[   494] .setExpr( Cache.part9.stringConst4408);
+	  attr[   494] .setExpr( Cache.HousingAssociationStrings.assetsRecognizedFairValueLabel);
 	  attr[   494] .setObserver(attr[   491]);
 	  // This second memo field has no empty-check flag either. Its observers are 499 (length plus
 	  // one) and 425 (the comparison made for the boolean field at 424).
 	  attr[   496] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   498]), new VariableAttr(attr[   497]) ) );
-	  attr[   496] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   496]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   498] , new VariableAttr(attr[   496]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   497] , new VariableAttr(attr[   496]) , false)}) ) , new ActionAssign( attr[   496] , ValueInt.New(0) , true)}));
+	  attr[   496] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   496]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   498] , new VariableAttr(attr[   496]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   497] , new VariableAttr(attr[   496]) , false)}) ) , new ActionAssign( attr[   496] , ValueInt.New(0) , true)}));
 	  attr[   496] .setObserver(new AttrRef[]{attr[   499], attr[   425]});
 	  attr[   497] .setExpr( ValueNothing.valueNothing );
 	  attr[   497] .setObserver(attr[   496]);
@@ -302,12 +302,12 @@ public class Page__BNOTE980__sid1 extends Page {
 	  attr[   502] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   501])))));
 	  attr[   503] .setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[   501])), ValueInt.valueInt1));
 	  attr[   505] .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new VariableAttr(attr[   508]), new VariableAttr(attr[   507]) ) );
-	  attr[   505] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.part1.typeList14),new ExprIsLocked(new VariableAttr(attr[   505]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   508] , new VariableAttr(attr[   505]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   507] , new VariableAttr(attr[   505]) , false)}) ) , new ActionAssign( attr[   505] , ValueInt.New(0) , true)}));
+	  attr[   505] .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[   505]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42 , 7 ,  ValueInt.valueInt1 )), new ActionList(new Expr[]{new ActionAssign( attr[   508] , new VariableAttr(attr[   505]) , false)}), new ActionList(new Expr[]{new ActionAssign( attr[   507] , new VariableAttr(attr[   505]) , false)}) ) , new ActionAssign( attr[   505] , ValueInt.New(0) , true)}));
 	  attr[   505] .setObserver(attr[   506]);
 	  attr[   506] .setExpr(new ExprNot(new ExprAndBool( new ExprNot(new VariableAttr( attr[518]) ), new ExprNotEmpty(new VariableAttr(attr[   505])))));
-	  attr[   507] .setExpr( Cache.part9.stringConst4409);
+	  attr[   507] .setExpr( Cache.HousingAssociationStrings.balanceWordDa);
 	  attr[   507] .setObserver(attr[   505]);
-	  attr[   508] .setExpr( Cache.part9.stringConst4410);
+	  attr[   508] .setExpr( Cache.HousingAssociationStrings.balanceSheetFragment);
 	  attr[   508] .setObserver(attr[   505]);
 	  // The value attributes of the boolean fields at 509, 511, 513 and 515 are fixed at 1.
 	  attr[   510] .setExpr( 1 );
@@ -363,7 +363,7 @@ public class Page__BNOTE980__sid1 extends Page {
 	  subNode[ 4] = new Attr(newFormRoot, this                        , "CurrField"    ,  44 , Type.typeInt    );
 	  subNode[ 5] = new Attr(newFormRoot, this                        , "nr"    ,  45 , TypeUserDef.tPAGENO() , 1  );
 	  subNode[ 6] = new Attr(newFormRoot, this                        , "KontoExists"    ,  46 , Type.typeBool   );
-	  subNode[ 7] = new Attr(newFormRoot, this                        , "KontoFields"    ,  47 , Cache.part1.type190     );
+	  subNode[ 7] = new Attr(newFormRoot, this                        , "KontoFields"    ,  47 , Cache.PageFieldKeys.listType190     );
 	  // Groups take 13 indexes each and are laid out in name order as strings, so Group10 to
 	  // Group19 come before Group2. Group2 at 191 is followed by Group20 to Group24, and only then
 	  // by Group3 at 269 (256 + 13).
@@ -399,43 +399,43 @@ public class Page__BNOTE980__sid1 extends Page {
 	  // field at 379, 380 is the value, 381 the empty-check flag, and 382 and 383 the two backing
 	  // values. The memo fields at 374 and 495 put their value and backing attributes at the next
 	  // three indexes. They use the fifth (378, 499) for length plus one instead of a flag.
-	  subNode[34] = new Field__EngStandardMemo(newFormRoot, this, Cache.part1.fieldName145   , 374 );
-	  subNode[35] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName146   , 379 , 0 );
-	  subNode[36] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName131 , 384 , 0 );
-	  subNode[37] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName29  , 389 , 0 );
-	  subNode[38] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName52      , 394 , 0 );
-	  subNode[39] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName141 , 399 , 0 );
-	  subNode[40] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName142 , 404 , 0 );
-	  subNode[41] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName143 , 409 , 0 );
-	  subNode[42] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName127 , 414 , 0 );
-	  subNode[43] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName128 , 419 , 0 );
+	  subNode[34] = new Field__EngStandardMemo(newFormRoot, this, Cache.PageFieldKeys.fieldKey145   , 374 );
+	  subNode[35] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey146   , 379 , 0 );
+	  subNode[36] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey131 , 384 , 0 );
+	  subNode[37] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey29  , 389 , 0 );
+	  subNode[38] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey52      , 394 , 0 );
+	  subNode[39] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey141 , 399 , 0 );
+	  subNode[40] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey142 , 404 , 0 );
+	  subNode[41] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey143 , 409 , 0 );
+	  subNode[42] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey127 , 414 , 0 );
+	  subNode[43] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey128 , 419 , 0 );
 	  // Boolean and amount fields take two indexes: the field and its value at the next index.
 	  // Examples are 425, 472, 489, 510 to 516 and 518.
-	  subNode[44] = new Field__StandardBoolean(newFormRoot, this, Cache.part1.fieldName62    , 424 );
-	  subNode[45] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName49 , 426 , 0 );
-	  subNode[46] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName63    , 431 , 0 );
-	  subNode[47] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName150   , 436 , 0 );
-	  subNode[48] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName42        , 441 , 0 );
-	  subNode[49] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName40    , 446 , 0 );
-	  subNode[50] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName64        , 451 , 0 );
-	  subNode[51] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName55    , 456 , 0 );
-	  subNode[52] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName33    , 461 , 0 );
-	  subNode[53] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName151   , 466 , 0 );
-	  subNode[54] = new Field__StandardAmount(newFormRoot, this, Cache.part1.fieldName152      , 471 );
-	  subNode[55] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName23    , 473 , 0 );
-	  subNode[56] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName53    , 478 , 0 );
-	  subNode[57] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName43   , 483 , 0 );
-	  subNode[58] = new Field__StandardBoolean(newFormRoot, this, Cache.part1.fieldName156   , 488 );
+	  subNode[44] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey62    , 424 );
+	  subNode[45] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey49 , 426 , 0 );
+	  subNode[46] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey63    , 431 , 0 );
+	  subNode[47] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey150   , 436 , 0 );
+	  subNode[48] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey42        , 441 , 0 );
+	  subNode[49] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey40    , 446 , 0 );
+	  subNode[50] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey64        , 451 , 0 );
+	  subNode[51] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey55    , 456 , 0 );
+	  subNode[52] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey33    , 461 , 0 );
+	  subNode[53] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey151   , 466 , 0 );
+	  subNode[54] = new Field__StandardAmount(newFormRoot, this, Cache.PageFieldKeys.fieldKey152      , 471 );
+	  subNode[55] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey23    , 473 , 0 );
+	  subNode[56] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey53    , 478 , 0 );
+	  subNode[57] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey43   , 483 , 0 );
+	  subNode[58] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey156   , 488 );
 	  subNode[59] = new Field__EngStandardString(newFormRoot, this, new String[]{"F6","NoteCaption",""}, 490 , 0 );
-	  subNode[60] = new Field__EngStandardMemo(newFormRoot, this, Cache.part1.fieldName84      , 495 );
+	  subNode[60] = new Field__EngStandardMemo(newFormRoot, this, Cache.PageFieldKeys.fieldKey84      , 495 );
 	  // This plain memo field takes four indexes, 500..503: its value, its empty-check flag and
 	  // its length plus one.
-	  subNode[61] = new Field__StandardMemo(newFormRoot, this, Cache.part1.fieldName88         , 500 , 0 );
-	  subNode[62] = new Field__EngStandardString(newFormRoot, this, Cache.part1.fieldName162   , 504 , 0 );
-	  subNode[63] = new Field__StandardBoolean(newFormRoot, this, Cache.part1.fieldName95      , 509 );
-	  subNode[64] = new Field__StandardBoolean(newFormRoot, this, Cache.part1.fieldName96      , 511 );
-	  subNode[65] = new Field__StandardBoolean(newFormRoot, this, Cache.part1.fieldName97      , 513 );
-	  subNode[66] = new Field__StandardBoolean(newFormRoot, this, Cache.part1.fieldName19      , 515 );
+	  subNode[61] = new Field__StandardMemo(newFormRoot, this, Cache.PageFieldKeys.fieldKey88         , 500 , 0 );
+	  subNode[62] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey162   , 504 , 0 );
+	  subNode[63] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey95      , 509 );
+	  subNode[64] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey96      , 511 );
+	  subNode[65] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey97      , 513 );
+	  subNode[66] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey19      , 515 );
 	  subNode[67] = new Field__StandardBoolean(newFormRoot, this, new String[]{"F9","EnableEdit",""}, 517 );
 	}
 

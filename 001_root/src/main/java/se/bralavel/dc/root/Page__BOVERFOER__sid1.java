@@ -78,7 +78,7 @@ eventHandler= new se.bralavel.dc.base.EventHandler[]{
 
                   new se.bralavel.dc.base.ActionList(
 
-                      se.bralavel.dc.root.Cache.PageFieldKeys.elseActions
+                      se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18
 
                   )
 
@@ -115,7 +115,7 @@ eventHandler= new se.bralavel.dc.base.EventHandler[]{
 
                   new se.bralavel.dc.base.ActionList(
 
-                      se.bralavel.dc.root.Cache.PageFieldKeys.elseActions
+                      se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18
 
                   )
 
@@ -152,7 +152,7 @@ eventHandler= new se.bralavel.dc.base.EventHandler[]{
 
                   new se.bralavel.dc.base.ActionList(
 
-                      se.bralavel.dc.root.Cache.PageFieldKeys.elseActions
+                      se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18
 
                   )
 
@@ -189,7 +189,7 @@ eventHandler= new se.bralavel.dc.base.EventHandler[]{
 
                   new se.bralavel.dc.base.ActionList(
 
-                      se.bralavel.dc.root.Cache.PageFieldKeys.elseActions
+                      se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18
 
                   )
 
@@ -221,10 +221,10 @@ eventHandler= new se.bralavel.dc.base.EventHandler[]{
 
             new se.bralavel.dc.base.Expr[]{
 
-              se.bralavel.dc.root.Cache.CaptionValues.firstOverfoerKontoField,
-              se.bralavel.dc.root.Cache.SharedValues.secondOverfoerKontoField,
-              se.bralavel.dc.root.Cache.KontoValues.thirdOverfoerKontoField,
-              se.bralavel.dc.root.Cache.KontoValues.fourthOverfoerKontoField,
+              se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+              se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
+              se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+              se.bralavel.dc.root.Cache.CodeAndLabelGroup.Int198,
               se.bralavel.dc.base.ValueInt.valueInt2,
               se.bralavel.dc.base.ValueInt.valueInt3,
               se.bralavel.dc.base.ValueInt.valueInt6,
@@ -243,7 +243,7 @@ eventHandler= new se.bralavel.dc.base.EventHandler[]{
   (se.bralavel.dc.base.Expr)
     se.bralavel.dc.base.ValueString.valueString0,
 
-  se.bralavel.dc.root.Cache.TextValues.firstTextDefault
+  se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds
 ));
 
 ((se.bralavel.dc.base.Attr) attr[124]).setObserver(
@@ -271,7 +271,7 @@ attr[125]
   (se.bralavel.dc.base.Expr)
     se.bralavel.dc.base.ValueString.valueString0,
 
-  se.bralavel.dc.root.Cache.TextValues.secondTextDefault
+  se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds
 ));
 
 ((se.bralavel.dc.base.Attr) attr[127]).setObserver(
@@ -299,7 +299,7 @@ attr[128]
   (se.bralavel.dc.base.Expr)
     se.bralavel.dc.base.ValueString.valueString0,
 
-  se.bralavel.dc.root.Cache.TextValues.thirdTextDefault
+  se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds
 ));
 
 ((se.bralavel.dc.base.Attr) attr[130]).setObserver(
@@ -327,7 +327,7 @@ attr[131]
   (se.bralavel.dc.base.Expr)
     se.bralavel.dc.base.ValueString.valueString0,
 
-  se.bralavel.dc.root.Cache.TextValues.firstTextDefault
+  se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds
 ));
 
 ((se.bralavel.dc.base.Attr) attr[133]).setObserver(
@@ -349,7 +349,7 @@ attr[134]
   )));
 
 ((se.bralavel.dc.base.Attr) attr[136]).setExpr(
-  se.bralavel.dc.root.Cache.TextValues.memoTextDefault
+  se.bralavel.dc.root.Cache.FixturesCategories.collateralsPledged
 );
 ((se.bralavel.dc.base.Attr) attr[136]).setObserver(
  new se.bralavel.dc.base.AttrRef[]{
@@ -451,7 +451,7 @@ attr[134]
   // buildRef fills this with eight entries: four cached konto fields followed by the ints 2, 3, 6
   // and 8.
   subNode[7]= new se.bralavel.dc.base.Attr(form, (se.bralavel.dc.base.Section)this, "KontoFields", 30,
-    se.bralavel.dc.root.Cache.PageFieldKeys.fieldListType);
+    se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
 
 // Group1
   subNode[8]= new se.bralavel.dc.root.Group__BOVERFOER__sid1__Group1(form, (se.bralavel.dc.base.Section)this, "Group1", 31);
@@ -468,17 +468,17 @@ attr[134]
   // Keys step by three here (123, 126, 129, 132). buildRef gives attr[124] valueString0 when
   // attr[17] is set and firstTextDefault otherwise. attr[125] holds the flag computed from
   // attr[124] and attr[140].
-  subNode[12]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstTextKey, 123, 0);
+  subNode[12]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 123, 0);
 
-  subNode[13]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondTextKey, 126, 0);
+  subNode[13]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 126, 0);
 
-  subNode[14]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.thirdTextKey, 129, 0);
+  subNode[14]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 129, 0);
 
-  subNode[15]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fourthTextKey, 132, 0);
+  subNode[15]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 132, 0);
 
   // Takes keys 135–138. attr[136] holds the default text, attr[137] its flag, and attr[138] its
   // length plus one, so 12 characters give 13. attr[136] notifies both 137 and 138.
-  subNode[16]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.sharedMemoKey, 135, 0);
+  subNode[16]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88, 135, 0);
 
 // Field "EnableEdit"
   subNode[17]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit",""}, 139);

@@ -55,8 +55,8 @@ for (int i= 0; i < subNode.length; i++) {
 
             new se.bralavel.dc.base.Expr[]{
 
-              se.bralavel.dc.root.Cache.SharedValues.firstPr1000KontoField,
-              se.bralavel.dc.root.Cache.SharedValues.secondPr1000KontoField
+              se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+              se.bralavel.dc.root.Cache.PageFieldKeys.intConst47
 
             }
 
@@ -76,8 +76,8 @@ for (int i= 0; i < subNode.length; i++) {
   new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
 
   se.bralavel.dc.base.ValueInt.valueInt8,
-  se.bralavel.dc.root.Cache.PageFieldKeys.secondExcludedField,
-  se.bralavel.dc.root.Cache.PageFieldKeys.thirdExcludedField
+  se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
+  se.bralavel.dc.root.Cache.PageFieldKeys.intConst132
 
   }),
 
@@ -226,7 +226,7 @@ for (int i= 0; i < subNode.length; i++) {
   (se.bralavel.dc.base.Expr)
     se.bralavel.dc.base.ValueString.valueString0,
 
-  se.bralavel.dc.root.Cache.SharedValues.firstFallbackText
+  se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds
 ));
 
 ((se.bralavel.dc.base.Attr) attr[136]).setObserver(
@@ -276,7 +276,7 @@ attr[150]
   (se.bralavel.dc.base.Expr)
     se.bralavel.dc.base.ValueString.valueString0,
 
-  se.bralavel.dc.root.Cache.SharedValues.secondFallbackText
+  se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds
 ));
 
 ((se.bralavel.dc.base.Attr) attr[143]).setObserver(
@@ -404,9 +404,9 @@ attr[144]
     (se.bralavel.dc.base.Attr) attr[34]),
 
   (se.bralavel.dc.base.Expr)
-    se.bralavel.dc.root.Cache.CaptionValues.noteCaption,
+    se.bralavel.dc.root.Cache.AnnualReportLabels.blankSpaceLabel,
 
-  se.bralavel.dc.root.Cache.TextValues.noteCaptionFallback
+  se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds
 ));
 
 ((se.bralavel.dc.base.Attr) attr[162]).setObserver(
@@ -544,11 +544,11 @@ attr[144]
     se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
 
   subNode[6]= new se.bralavel.dc.base.Attr(form, (se.bralavel.dc.base.Section)this, "KontoFields", 46,
-    se.bralavel.dc.root.Cache.PageFieldKeys.fieldListType);
+    se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
 
   // Computed from the length of attr[94]; see buildRef.
   subNode[7]= new se.bralavel.dc.base.Attr(form, (se.bralavel.dc.base.Section)this, "ExcludedTemplateFields", 47,
-    se.bralavel.dc.root.Cache.PageFieldKeys.fieldListType);
+    se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
 
 // Afstemningsgruppe
   subNode[8]= new se.bralavel.dc.root.Group__BPR1000__sid1__Afstemningsgruppe(form, (se.bralavel.dc.base.Section)this, "Afstemningsgruppe", 48);
@@ -570,19 +570,19 @@ attr[144]
 
   // Has no trailing 0, so no flag key follows. attr[113] is the text, attr[114] its length plus
   // one, and attr[158] is true when attr[113] differs from valueString0.
-  subNode[14]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstMemoKey, 112);
+  subNode[14]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey367, 112);
 
   // attr[116] starts at 0. When it is set, attr[152] and attr[154] read the indexed refs (438, 94)
   // and (438, 99). Otherwise both hold nothing.
-  subNode[15]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstSwitchKey, 115);
+  subNode[15]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 115);
 
   // attr[118] starts at 0. attr[120] tests it as a boolean, while attr[122] reacts only when it
   // equals 1.
-  subNode[16]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondSwitchKey, 117);
+  subNode[16]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 117);
 
-  subNode[17]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondSwitchTextKey, 119);
+  subNode[17]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 119);
 
-  subNode[18]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondSwitchOneTextKey, 121);
+  subNode[18]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 121);
 
 // Field "Sum_DAA"
   subNode[19]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F15", "Sum_DAA",""}, 123);
@@ -590,40 +590,40 @@ attr[144]
 // Field "Sum_SAA"
   subNode[20]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F16", "Sum_SAA",""}, 125);
 
-  subNode[21]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.blankTextKey, 127);
+  subNode[21]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 127);
 
-  subNode[22]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstLinkedTextKey, 129);
+  subNode[22]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 129);
 
-  subNode[23]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondMemoFilledKey, 131);
+  subNode[23]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 131);
 
-  subNode[24]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondLinkedTextKey, 133);
+  subNode[24]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 133);
 
   // In this file, only fields passed the trailing 0 take an extra key, which buildRef wires as a
   // flag driven by attr[172]. Here 136 is the text and 137 is the flag.
-  subNode[25]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstDefaultTextKey, 135, 0);
+  subNode[25]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 135, 0);
 
   // attr[139] copies the sum in attr[124] and notifies attr[148].
-  subNode[26]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstSumCopyKey, 138);
+  subNode[26]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 138);
 
-  subNode[27]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondSumCopyKey, 140);
+  subNode[27]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 140);
 
-  subNode[28]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondDefaultTextKey, 142, 0);
+  subNode[28]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 142, 0);
 
-  subNode[29]=  new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.copiedAmountKey, 145);
+  subNode[29]=  new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 145);
 
   // attr[148] = attr[60] − attr[139], so 1000 − 750 gives 250.
-  subNode[30]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstRemainderKey, 147);
+  subNode[30]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 147);
 
-  subNode[31]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondRemainderKey, 149);
+  subNode[31]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 149);
 
-  subNode[32]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstSwitchLinkedTextKey, 151);
+  subNode[32]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 151);
 
-  subNode[33]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstSwitchOtherLinkedTextKey, 153);
+  subNode[33]=  new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 153);
 
   // attr[156] is true when either sum attr[124] or attr[126] holds anything.
-  subNode[34]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.sumsPresentKey, 155);
+  subNode[34]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 155);
 
-  subNode[35]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.firstMemoFilledKey, 157);
+  subNode[35]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 157);
 
 // Field "Person"
   subNode[36]=  new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F469", "Person",""}, 159);
@@ -633,11 +633,11 @@ attr[144]
 
   // attr[165] starts as nothing and notifies attr[166] (length plus one) and attr[132], which
   // compares it with valueString0.
-  subNode[38]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.secondMemoKey, 164);
+  subNode[38]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey367, 164);
 
   // Takes keys 167–170: text 168, flag 169 and length 170. EnableEdit follows at 171 and
   // attr[172].
-  subNode[39]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.sharedMemoKey, 167, 0);
+  subNode[39]=  new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88, 167, 0);
 
 // Field "EnableEdit"
   subNode[40]=  new se.bralavel.dc.root.Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit",""}, 171);

@@ -58,14 +58,14 @@ public class Page__BPR1002__sid1 extends Page
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(new ExprList(new Expr[]{
-           Cache.c5.i2122,
-           Cache.c5.i2435}));
+           Cache.AccountingReportStrings.sizeCode2122,
+           Cache.AccountingReportStrings.Int23}));
     // Holds the three-entry list only while attr[94] has at least one element. Otherwise it is an
     // empty list, not nothing.
     attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
           new ExprList(new Expr[]{ValueInt.valueInt8,
-                  Cache.PageFieldKeys.i47,
-                  Cache.PageFieldKeys.i132}),
+                  Cache.PageFieldKeys.intConst47,
+                  Cache.PageFieldKeys.intConst132}),
           new ExprList(new Expr[]{})));
     attr[113].setExpr(ValueNothing.valueNothing);
     // Every attribute listed as an observer reads attr[113] in its own expression (here 158 and
@@ -97,7 +97,7 @@ public class Page__BPR1002__sid1 extends Page
     attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
     attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
     attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-    attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+    attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[136].setObserver(attr[137]);
     // True when attr[172] holds or attr[136] is empty, since not(not a and notEmpty b) equals a or
     // empty b. Lines 102, 119 and 127 follow the same rule for attr[143], attr[162] and attr[168].
@@ -108,7 +108,7 @@ public class Page__BPR1002__sid1 extends Page
     attr[141].setExpr(new VariableAttr(attr[126]));
     attr[141].setDecimals(0);
     attr[141].setObserver(attr[150]);
-    attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+    attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[143].setObserver(attr[144]);
     attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[143])))));
     attr[146].setExpr(new VariableAttr(attr[21]));
@@ -127,7 +127,7 @@ public class Page__BPR1002__sid1 extends Page
     attr[160].setDecimals(0);
     attr[160].setObserver(new AttrRef[]{attr[55],
                                         attr[94]});
-    attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2756, Cache.c9.s4430));
+    attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.benefitsPensionLabel));
     attr[162].setObserver(new AttrRef[]{attr[163],
                                         attr[23]});
     attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[162])))));
@@ -222,11 +222,11 @@ public class Page__BPR1002__sid1 extends Page
     }
 
     {
-      subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
+      subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
     }
 
     {
-      subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+      subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     }
 
     {
@@ -255,23 +255,23 @@ public class Page__BPR1002__sid1 extends Page
     }
 
     {
-      subNode[14] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f145, 112);
+      subNode[14] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 112);
     }
 
     {
-      subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f146, 115);
+      subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey146, 115);
     }
 
     {
-      subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f237, 117);
+      subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 117);
     }
 
     {
-      subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f238, 119);
+      subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 119);
     }
 
     {
-      subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f239, 121);
+      subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 121);
     }
 
     {
@@ -285,63 +285,63 @@ public class Page__BPR1002__sid1 extends Page
     }
 
     {
-      subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f143, 127);
+      subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 127);
     }
 
     {
-      subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f128, 129);
+      subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey128, 129);
     }
 
     {
-      subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f62, 131);
+      subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 131);
     }
 
     {
-      subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f63, 133);
+      subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey63, 133);
     }
 
     {
-      subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f64, 135, 0);
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
     }
 
     {
-      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f55, 138);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 138);
     }
 
     {
-      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f33, 140);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 140);
     }
 
     {
-      subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f151, 142, 0);
+      subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
     }
 
     {
-      subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.f152, 145);
+      subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 145);
     }
 
     {
-      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f23, 147);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 147);
     }
 
     {
-      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f53, 149);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 149);
     }
 
     {
-      subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f43, 151);
+      subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 151);
     }
 
     {
-      subNode[33] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f153, 153);
+      subNode[33] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey153, 153);
     }
 
     {
-      subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f154, 155);
+      subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey154, 155);
     }
 
     {
-      subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f156, 157);
+      subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 157);
     }
 
     {
@@ -353,11 +353,11 @@ public class Page__BPR1002__sid1 extends Page
     }
 
     {
-      subNode[38] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f84, 164);
+      subNode[38] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 164);
     }
 
     {
-      subNode[39] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f88, 167, 0);
+      subNode[39] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
     }
 
     {

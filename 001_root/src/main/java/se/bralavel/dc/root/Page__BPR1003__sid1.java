@@ -58,8 +58,8 @@ public class Page__BPR1003__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(new ExprList(
-        new Expr[]{Cache.AccountConstants.intExpr2122,
-                   Cache.AccountConstants.intExpr2435}));
+        new Expr[]{Cache.AccountingReportStrings.sizeCode2122,
+                   Cache.AccountingReportStrings.Int23}));
     // This is a three-entry list when attr[94] has at least one element, and an empty list when it
     // has none.
     attr[47].setExpr(
@@ -70,8 +70,8 @@ public class Page__BPR1003__sid1 extends Page {
             ValueInt.valueInt0),
             new ExprList(
               new Expr[]{ValueInt.valueInt8,
-                         Cache.PageFieldKeys.intExpr47,
-                         Cache.PageFieldKeys.intExpr132}),
+                         Cache.PageFieldKeys.intConst47,
+                         Cache.PageFieldKeys.intConst132}),
         new ExprList(
               new Expr[]{})));
     attr[113].setExpr(ValueNothing.valueNothing);
@@ -147,7 +147,7 @@ public class Page__BPR1003__sid1 extends Page {
                     new ExprIf(
                         new VariableAttr(attr[34]),
                         ValueString.valueString0,
-                        Cache.AccountConstants.text2268));
+                        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[136].setObserver(attr[137]);
     // Is false only when attr[172] is false and attr[136] holds a value. Otherwise it is true.
     // attr[144], attr[163] and attr[169] follow the same pattern for their own inputs.
@@ -171,7 +171,7 @@ public class Page__BPR1003__sid1 extends Page {
                     new ExprIf(
                         new VariableAttr(attr[34]),
                         ValueString.valueString0,
-                        Cache.AccountConstants.text2269));
+                        Cache.AccountingReportStrings.DifferenceLabel));
     attr[143].setObserver(attr[144]);
     attr[144].setExpr(
                       new ExprNot(
@@ -232,8 +232,8 @@ public class Page__BPR1003__sid1 extends Page {
 		attr[162].setExpr(
 				new ExprIf(
 						new VariableAttr(attr[34]), 
-						Cache.CaptionTexts.text2756,
-						Cache.FallbackCaptionTexts.text4434));
+						Cache.AnnualReportLabels.blankSpaceLabel,
+						Cache.HousingAssociationStrings.otherPersonalIncomeLabel));
 		// Both the attribute derived from this caption and attr[23] depend on it.
 		attr[162].setObserver(
 				new AttrRef[]{attr[163],
@@ -328,32 +328,32 @@ public class Page__BPR1003__sid1 extends Page {
             subNode[11]= new Group__BPR1003__sid1__Group2(p, this,"Group2", 71);
             subNode[12]= new Group__BPR1003__sid1__KobleBut(p, this,"KobleBut", 98);
             subNode[13]= new Group__BPR1003__sid1__udskrivBut(p, this,"udskrivBut", 108);
-            subNode[14]= new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKeys145,112);
-            subNode[15]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKeys146,115);
-            subNode[16]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKeys237,117);
-            subNode[17]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys238,119);
-            subNode[18]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys239,121);
+            subNode[14]= new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey145,112);
+            subNode[15]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey146,115);
+            subNode[16]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey237,117);
+            subNode[17]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey238,119);
+            subNode[18]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey239,121);
             subNode[19]= new Field__StandardCurrency(p,this, new String[]{"F15", "Sum_DAA",""},123);
             subNode[20]= new Field__StandardCurrency(p,this, new String[]{"F16", "Sum_SAA",""},125);
-            subNode[21]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys143,127);
-            subNode[22]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys128,129);
-            subNode[23]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKeys62,131);
-            subNode[24]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys63,133);
-            subNode[25]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys64,135, 0);
-            subNode[26]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKeys55,138);
-            subNode[27]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKeys33,140);
-            subNode[28]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys151,142, 0);
-            subNode[29]= new Field__StandardAmount(p,this,Cache.PageFieldKeys.fieldKeys152,145);
-            subNode[30]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKeys23,147);
-            subNode[31]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKeys53,149);
-            subNode[32]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys43,151);
-            subNode[33]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKeys153,153);
-            subNode[34]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKeys154,155);
-            subNode[35]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKeys156,157);
+            subNode[21]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey143,127);
+            subNode[22]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey128,129);
+            subNode[23]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey62,131);
+            subNode[24]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey63,133);
+            subNode[25]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey64,135, 0);
+            subNode[26]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey55,138);
+            subNode[27]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey33,140);
+            subNode[28]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey151,142, 0);
+            subNode[29]= new Field__StandardAmount(p,this,Cache.PageFieldKeys.fieldKey152,145);
+            subNode[30]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey23,147);
+            subNode[31]= new Field__StandardCurrency(p,this,Cache.PageFieldKeys.fieldKey53,149);
+            subNode[32]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey43,151);
+            subNode[33]= new Field__StandardString(p,this,Cache.PageFieldKeys.fieldKey153,153);
+            subNode[34]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey154,155);
+            subNode[35]= new Field__StandardBoolean(p,this,Cache.PageFieldKeys.fieldKey156,157);
             subNode[36]= new Field__StandardCurrency(p,this, new String[]{"F469", "Person",""},159);
             subNode[37]= new Field__StandardString(p,this, new String[]{"F6", "NoteCaption",""},161, 0);
-			subNode[38]= new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKeys84,164);
-			subNode[39]= new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKeys88,167, 0);		
+			subNode[38]= new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey84,164);
+			subNode[39]= new Field__StandardMemo(p,this,Cache.PageFieldKeys.fieldKey88,167, 0);		
 			subNode[40]= new Field__StandardBoolean(p,this, new String[]{"F9", "EnableEdit",""},171);
         }
     

@@ -84,7 +84,7 @@ public class Page__BPR1004__sid1 extends Page {
 		
 		
 		attr[46].setExpr(new ExprList(new Expr[] {
-			 				Cache.c5.i2122, 				Cache.c5.i2435			}));
+			 				Cache.AccountingReportStrings.sizeCode2122, 				Cache.AccountingReportStrings.Int23			}));
 		
 		attr[47].setExpr(
 			new ExprIf(
@@ -103,9 +103,9 @@ public class Page__BPR1004__sid1 extends Page {
 				
 			ValueInt.valueInt8,
 			
-			Cache.c1.i47,
+			Cache.PageFieldKeys.intConst47,
 			
-			Cache.c1.i132            }),
+			Cache.PageFieldKeys.intConst132            }),
 				
 			new ExprList(new Expr[] {
 				         })
@@ -192,7 +192,7 @@ public class Page__BPR1004__sid1 extends Page {
 				
 			ValueString.valueString0,
 				
-			Cache.c5.s2268            ));
+			Cache.AccountingReportStrings.SeeSpecificationAboveDa            ));
 		attr[136].setObserver(attr[137]);
 		
 		attr[137].setExpr(
@@ -227,7 +227,7 @@ public class Page__BPR1004__sid1 extends Page {
 				
 			ValueString.valueString0,
 				
-			Cache.c5.s2269            ));
+			Cache.AccountingReportStrings.DifferenceLabel            ));
 		attr[143].setObserver(attr[144]);
 		
 		attr[144].setExpr(
@@ -312,9 +312,9 @@ public class Page__BPR1004__sid1 extends Page {
 				
 			new VariableAttr(attr[34]),
 				
-			Cache.c6.s2756,
+			Cache.AnnualReportLabels.blankSpaceLabel,
 				
-			Cache.c9.s4438            ));
+			Cache.HousingAssociationStrings.pensionSavingsDepositLabel            ));
 		attr[162].setObserver(new AttrRef[] { attr[163], attr[23] });
 		
 		attr[163].setExpr(
@@ -420,8 +420,8 @@ public class Page__BPR1004__sid1 extends Page {
 		no = 3; subNode[no] = new Attr( root, this, "PageIsFocused", 43, Type.typeBool );
 		no = 4; subNode[no] = new Attr( root, this, "CurrField", 44, Type.typeInt );
 		no = 5; subNode[no] = new Attr( root, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
-		no = 6; subNode[no] = new Attr( root, this, "KontoFields", 46, Cache.c1.t190 );
-		no = 7; subNode[no] = new Attr( root, this, "ExcludedTemplateFields", 47, Cache.c1.t190 );
+		no = 6; subNode[no] = new Attr( root, this, "KontoFields", 46, Cache.PageFieldKeys.listType190 );
+		no = 7; subNode[no] = new Attr( root, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190 );
 		// The number after each name is the index where that entry starts in formRoot.attr, and
 		// the values ascend through the list.
 		no = 8; subNode[no] = new Group__BPR1004__sid1__Afstemningsgruppe( root, this, "Afstemningsgruppe", 48 );
@@ -430,32 +430,32 @@ public class Page__BPR1004__sid1 extends Page {
 		no = 11; subNode[no] = new Group__BPR1004__sid1__Group2( root, this, "Group2", 71 );
 		no = 12; subNode[no] = new Group__BPR1004__sid1__KobleBut( root, this, "KobleBut", 98 );
 		no = 13; subNode[no] = new Group__BPR1004__sid1__udskrivBut( root, this, "udskrivBut", 108 );
-		no = 14; subNode[no] = new Field__StandardMemo( root, this, Cache.c1.f145, 112 );
-		no = 15; subNode[no] = new Field__StandardBoolean( root, this, Cache.c1.f146, 115 );
-		no = 16; subNode[no] = new Field__StandardBoolean( root, this, Cache.c1.f237, 117 );
-		no = 17; subNode[no] = new Field__StandardString( root, this, Cache.c1.f238, 119 );
-		no = 18; subNode[no] = new Field__StandardString( root, this, Cache.c1.f239, 121 );
+		no = 14; subNode[no] = new Field__StandardMemo( root, this, Cache.PageFieldKeys.fieldKey145, 112 );
+		no = 15; subNode[no] = new Field__StandardBoolean( root, this, Cache.PageFieldKeys.fieldKey146, 115 );
+		no = 16; subNode[no] = new Field__StandardBoolean( root, this, Cache.PageFieldKeys.fieldKey237, 117 );
+		no = 17; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey238, 119 );
+		no = 18; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey239, 121 );
 		no = 19; subNode[no] = new Field__StandardCurrency( root, this, new String[] { "F15", "Sum_DAA", "" }, 123 );
 		no = 20; subNode[no] = new Field__StandardCurrency( root, this, new String[] { "F16", "Sum_SAA", "" }, 125 );
-		no = 21; subNode[no] = new Field__StandardString( root, this, Cache.c1.f143, 127 );
-		no = 22; subNode[no] = new Field__StandardString( root, this, Cache.c1.f128, 129 );
-		no = 23; subNode[no] = new Field__StandardBoolean( root, this, Cache.c1.f62, 131 );
-		no = 24; subNode[no] = new Field__StandardString( root, this, Cache.c1.f63, 133 );
-		no = 25; subNode[no] = new Field__StandardString( root, this, Cache.c1.f64, 135, 0 );
-		no = 26; subNode[no] = new Field__StandardCurrency( root, this, Cache.c1.f55, 138 );
-		no = 27; subNode[no] = new Field__StandardCurrency( root, this, Cache.c1.f33, 140 );
-		no = 28; subNode[no] = new Field__StandardString( root, this, Cache.c1.f151, 142, 0 );
-		no = 29; subNode[no] = new Field__StandardAmount( root, this, Cache.c1.f152, 145 );
-		no = 30; subNode[no] = new Field__StandardCurrency( root, this, Cache.c1.f23, 147 );
-		no = 31; subNode[no] = new Field__StandardCurrency( root, this, Cache.c1.f53, 149 );
-		no = 32; subNode[no] = new Field__StandardString( root, this, Cache.c1.f43, 151 );
-		no = 33; subNode[no] = new Field__StandardString( root, this, Cache.c1.f153, 153 );
-		no = 34; subNode[no] = new Field__StandardBoolean( root, this, Cache.c1.f154, 155 );
-		no = 35; subNode[no] = new Field__StandardBoolean( root, this, Cache.c1.f156, 157 );
+		no = 21; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey143, 127 );
+		no = 22; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey128, 129 );
+		no = 23; subNode[no] = new Field__StandardBoolean( root, this, Cache.PageFieldKeys.fieldKey62, 131 );
+		no = 24; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey63, 133 );
+		no = 25; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey64, 135, 0 );
+		no = 26; subNode[no] = new Field__StandardCurrency( root, this, Cache.PageFieldKeys.fieldKey55, 138 );
+		no = 27; subNode[no] = new Field__StandardCurrency( root, this, Cache.PageFieldKeys.fieldKey33, 140 );
+		no = 28; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey151, 142, 0 );
+		no = 29; subNode[no] = new Field__StandardAmount( root, this, Cache.PageFieldKeys.fieldKey152, 145 );
+		no = 30; subNode[no] = new Field__StandardCurrency( root, this, Cache.PageFieldKeys.fieldKey23, 147 );
+		no = 31; subNode[no] = new Field__StandardCurrency( root, this, Cache.PageFieldKeys.fieldKey53, 149 );
+		no = 32; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey43, 151 );
+		no = 33; subNode[no] = new Field__StandardString( root, this, Cache.PageFieldKeys.fieldKey153, 153 );
+		no = 34; subNode[no] = new Field__StandardBoolean( root, this, Cache.PageFieldKeys.fieldKey154, 155 );
+		no = 35; subNode[no] = new Field__StandardBoolean( root, this, Cache.PageFieldKeys.fieldKey156, 157 );
 		no = 36; subNode[no] = new Field__StandardCurrency( root, this, new String[] { "F469", "Person", "" }, 159 );
 		no = 37; subNode[no] = new Field__StandardString( root, this, new String[] { "F6", "NoteCaption", "" }, 161, 0 );
-		no = 38; subNode[no] = new Field__StandardMemo( root, this, Cache.c1.f84, 164 );
-		no = 39; subNode[no] = new Field__StandardMemo( root, this, Cache.c1.f88, 167, 0 );
+		no = 38; subNode[no] = new Field__StandardMemo( root, this, Cache.PageFieldKeys.fieldKey84, 164 );
+		no = 39; subNode[no] = new Field__StandardMemo( root, this, Cache.PageFieldKeys.fieldKey88, 167, 0 );
 		no = 40; subNode[no] = new Field__StandardBoolean( root, this, new String[] { "F9", "EnableEdit", "" }, 171 );
 	}
 }

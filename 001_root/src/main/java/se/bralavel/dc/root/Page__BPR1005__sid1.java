@@ -56,8 +56,8 @@ public class Page__BPR1005__sid1 extends Page
     attr[43].setExpr(ValueNothing.valueNothing); // PageIsFocused
     attr[44].setExpr(ValueNothing.valueNothing); // CurrField
     attr[45].setExpr(1); // nr
-    attr[46].setExpr(new ExprList(new Expr[]{Cache.Values5.intValue2122, Cache.Values5.intValue2435})); // KontoFields
-    attr[47].setExpr(new ExprIf(new ExprGtInt(  new ExprLength(  new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intValue47, Cache.PageFieldKeys.intValue132}), new ExprList(new Expr[0]))); // ExcludedTemplateFields
+    attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23})); // KontoFields
+    attr[47].setExpr(new ExprIf(new ExprGtInt(  new ExprLength(  new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0]))); // ExcludedTemplateFields
 
     attr[113].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attrs whose expressions read this one. Here 114 and 158 both
@@ -85,7 +85,7 @@ public class Page__BPR1005__sid1 extends Page
     attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
     attr[132].setExpr(new ExprNeqString(  new VariableAttr(attr[165]), ValueString.valueString0));
     attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-    attr[136].setExpr(new ExprIf(  new VariableAttr(attr[34]), ValueString.valueString0, Cache.Values5.stringValue2268));
+    attr[136].setExpr(new ExprIf(  new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[136].setObserver(attr[137]);
     // This is true when 172 is set or 136 is empty. For example, 172 false and 136 = "x" gives
     // false.
@@ -96,7 +96,7 @@ public class Page__BPR1005__sid1 extends Page
     attr[141].setExpr(new VariableAttr(attr[126]));
     attr[141].setDecimals(0);
     attr[141].setObserver(attr[150]);
-    attr[143].setExpr(new ExprIf(  new VariableAttr(attr[34]), ValueString.valueString0, Cache.Values5.stringValue2269));
+    attr[143].setExpr(new ExprIf(  new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[143].setObserver(attr[144]);
     attr[144].setExpr(new ExprNot(  new ExprAndBool(  new ExprNot(  new VariableAttr(attr[172])),  new ExprNotEmpty(  new VariableAttr(attr[143])))));
     attr[146].setExpr(new VariableAttr(attr[21]));
@@ -117,7 +117,7 @@ public class Page__BPR1005__sid1 extends Page
     attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
     attr[160].setDecimals(0);
     attr[160].setObserver(new AttrRef[]{attr[55], attr[94]});
-    attr[162].setExpr(new ExprIf(  new VariableAttr(attr[34]), Cache.Values6.stringValue2756, Cache.Values9.stringValue4442));
+    attr[162].setExpr(new ExprIf(  new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.otherPersonalIncomeDeductionLabel));
     attr[162].setObserver(new AttrRef[]{attr[163], attr[23]});
     attr[163].setExpr(new ExprNot(  new ExprAndBool(  new ExprNot(  new VariableAttr(attr[172])),  new ExprNotEmpty(  new VariableAttr(attr[162])))));
     attr[165].setExpr(ValueNothing.valueNothing);
@@ -173,32 +173,32 @@ public class Page__BPR1005__sid1 extends Page
     subNode[11] = new Group__BPR1005__sid1__Group2(form, this, "Group2", 71);
     subNode[12] = new Group__BPR1005__sid1__KobleBut(form, this, "KobleBut", 98);
     subNode[13] = new Group__BPR1005__sid1__udskrivBut(form, this, "udskrivBut", 108);
-    subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName145, 112);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName146, 115);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName237, 117);
-    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName238, 119);
-    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName239, 121);
+    subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 112);
+    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 115);
+    subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 117);
+    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 119);
+    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 121);
     subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F15", "Sum_DAA", ""}, 123);
     subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F16", "Sum_SAA", ""}, 125);
-    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName143, 127);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName128, 129);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName62, 131);
-    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName63, 133);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName64, 135, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName55, 138);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName33, 140);
-    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName151, 142, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldName152, 145);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName23, 147);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldName53, 149);
-    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName43, 151);
-    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldName153, 153);
-    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName154, 155);
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldName156, 157);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 127);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 129);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 131);
+    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63, 133);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 138);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 140);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 145);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 147);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 149);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 151);
+    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153, 153);
+    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 155);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 157);
     subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F469", "Person", ""}, 159);
     subNode[37] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 161, 0);
-    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName84, 164);
-    subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldName88, 167, 0);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 164);
+    subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
     subNode[40] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 171);
   }
 }

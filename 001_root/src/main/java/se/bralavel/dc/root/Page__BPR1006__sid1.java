@@ -55,12 +55,12 @@ public class Page__BPR1006__sid1
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.ConstantsPart5.intValue2122, Cache.ConstantsPart5.intValue2435
+            Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23
         }));
         // If attr[94] has a length above zero, the value is the three-element list. Otherwise it
         // is an empty list.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            ValueInt.valueInt8, Cache.PageFieldKeys.intValue47, Cache.PageFieldKeys.intValue132
+            ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
         }), new ExprList(new Expr[0])));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes below whose expressions read the source
@@ -99,7 +99,7 @@ public class Page__BPR1006__sid1
         attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
         attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
         attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.stringValue2268));
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[136].setObserver(attr[137]);
         // By De Morgan, attr[137] = attr[172] OR attr[136] is empty. It is false only when
         // attr[172] is false and attr[136] holds text. attr[144], attr[163] and attr[169] follow
@@ -111,7 +111,7 @@ public class Page__BPR1006__sid1
         attr[141].setExpr(new VariableAttr(attr[126]));
         attr[141].setDecimals(0);
         attr[141].setObserver(attr[150]);
-        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.stringValue2269));
+        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[143].setObserver(attr[144]);
         attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[143])))));
         attr[146].setExpr(new VariableAttr(attr[21]));
@@ -133,7 +133,7 @@ public class Page__BPR1006__sid1
         attr[160].setObserver(new AttrRef[] {
             attr[55], attr[94]
         });
-        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.ConstantsPart6.stringValue2756, Cache.ConstantsPart9.stringValue4446));
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.privateInterestIncomeLabel));
         attr[162].setObserver(new AttrRef[] {
             attr[163], attr[23]
         });
@@ -193,40 +193,40 @@ public class Page__BPR1006__sid1
         subNode[11] = new Group__BPR1006__sid1__Group2(parentNode, this, "Group2", 71);
         subNode[12] = new Group__BPR1006__sid1__KobleBut(parentNode, this, "KobleBut", 98);
         subNode[13] = new Group__BPR1006__sid1__udskrivBut(parentNode, this, "udskrivBut", 108);
-        subNode[14] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKeys145, 112);
-        subNode[15] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys146, 115);
-        subNode[16] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys237, 117);
-        subNode[17] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys238, 119);
-        subNode[18] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys239, 121);
+        subNode[14] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKey145, 112);
+        subNode[15] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKey146, 115);
+        subNode[16] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKey237, 117);
+        subNode[17] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey238, 119);
+        subNode[18] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey239, 121);
         subNode[19] = new Field__StandardCurrency(parentNode, this, new String[] {
             "F15", "Sum_DAA", ""
         }, 123);
         subNode[20] = new Field__StandardCurrency(parentNode, this, new String[] {
             "F16", "Sum_SAA", ""
         }, 125);
-        subNode[21] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys143, 127);
-        subNode[22] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys128, 129);
-        subNode[23] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys62, 131);
-        subNode[24] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys63, 133);
-        subNode[25] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys64, 135, 0);
-        subNode[26] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys55, 138);
-        subNode[27] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys33, 140);
-        subNode[28] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys151, 142, 0);
-        subNode[29] = new Field__StandardAmount(parentNode, this, Cache.PageFieldKeys.fieldKeys152, 145);
-        subNode[30] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys23, 147);
-        subNode[31] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKeys53, 149);
-        subNode[32] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys43, 151);
-        subNode[33] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKeys153, 153);
-        subNode[34] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys154, 155);
-        subNode[35] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKeys156, 157);
+        subNode[21] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey143, 127);
+        subNode[22] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey128, 129);
+        subNode[23] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKey62, 131);
+        subNode[24] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey63, 133);
+        subNode[25] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
+        subNode[26] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKey55, 138);
+        subNode[27] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKey33, 140);
+        subNode[28] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+        subNode[29] = new Field__StandardAmount(parentNode, this, Cache.PageFieldKeys.fieldKey152, 145);
+        subNode[30] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKey23, 147);
+        subNode[31] = new Field__StandardCurrency(parentNode, this, Cache.PageFieldKeys.fieldKey53, 149);
+        subNode[32] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey43, 151);
+        subNode[33] = new Field__StandardString(parentNode, this, Cache.PageFieldKeys.fieldKey153, 153);
+        subNode[34] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKey154, 155);
+        subNode[35] = new Field__StandardBoolean(parentNode, this, Cache.PageFieldKeys.fieldKey156, 157);
         subNode[36] = new Field__StandardCurrency(parentNode, this, new String[] {
             "F469", "Person", ""
         }, 159);
         subNode[37] = new Field__StandardString(parentNode, this, new String[] {
             "F6", "NoteCaption", ""
         }, 161, 0);
-        subNode[38] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKeys84, 164);
-        subNode[39] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKeys88, 167, 0);
+        subNode[38] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKey84, 164);
+        subNode[39] = new Field__StandardMemo(parentNode, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
         subNode[40] = new Field__StandardBoolean(parentNode, this, new String[] {
             "F9", "EnableEdit", ""
         }, 171);

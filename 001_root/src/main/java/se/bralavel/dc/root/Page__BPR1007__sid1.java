@@ -64,40 +64,40 @@ public class Page__BPR1007__sid1 extends Page{
     subNode[3]  = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4]  = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5]  = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6]  = new Attr(form, this, "KontoFields", 46, Cache.fields.fieldListType);
-    subNode[7]  = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.fields.fieldListType);
+    subNode[6]  = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7]  = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8]  = new Group__BPR1007__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
     subNode[9]  = new Group__BPR1007__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
     subNode[10] = new Group__BPR1007__sid1__endless2MoveUp(form, this, "endless2MoveUp", 68);
     subNode[11] = new Group__BPR1007__sid1__Group2(form, this, "Group2", 71);
     subNode[12] = new Group__BPR1007__sid1__KobleBut(form, this, "KobleBut", 98);
     subNode[13] = new Group__BPR1007__sid1__udskrivBut(form, this, "udskrivBut", 108);
-    subNode[14] = new Field__StandardMemo(form, this, Cache.fields.memoMain, 112);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.fields.boolMain, 115);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.fields.boolSecond, 117);
-    subNode[17] = new Field__StandardString(form, this, Cache.fields.stringFirst, 119);
-    subNode[18] = new Field__StandardString(form, this, Cache.fields.stringSecond, 121);
+    subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 112);
+    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 115);
+    subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 117);
+    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 119);
+    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 121);
     subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F15", "Sum_DAA", ""}, 123);
     subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F16", "Sum_SAA", ""}, 125);
-    subNode[21] = new Field__StandardString(form, this, Cache.fields.stringSum, 127);
-    subNode[22] = new Field__StandardString(form, this, Cache.fields.stringSecondary, 129);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.fields.boolA, 131);
-    subNode[24] = new Field__StandardString(form, this, Cache.fields.stringA, 133);
-    subNode[25] = new Field__StandardString(form, this, Cache.fields.stringB, 135, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.fields.currencyA, 138);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.fields.currencyB, 140);
-    subNode[28] = new Field__StandardString(form, this, Cache.fields.stringC, 142, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.fields.amountA, 145);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.fields.currencyC, 147);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.fields.currencyD, 149);
-    subNode[32] = new Field__StandardString(form, this, Cache.fields.stringD, 151);
-    subNode[33] = new Field__StandardString(form, this, Cache.fields.stringE, 153);
-    subNode[34] = new Field__StandardBoolean(form, this, Cache.fields.boolB, 155);
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.fields.boolC, 157);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 127);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 129);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 131);
+    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 133);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 135, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 138);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 140);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 145);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 147);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 149);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 151);
+    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 153);
+    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 155);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 157);
     subNode[36] = new Field__StandardCurrency(form, this, new String[]{"F469", "Person", ""}, 159);
     subNode[37] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 161, 0);
-    subNode[38] = new Field__StandardMemo(form, this, Cache.fields.memoB, 164);
-    subNode[39] = new Field__StandardMemo(form, this, Cache.fields.memoC, 167, 0);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 164);
+    subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
     subNode[40] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 171);
   } // end of constructor...(...)
 
@@ -131,11 +131,11 @@ public final void buildRef() {
 
        attr[45/*Page.nr*/].setExpr(1);
 
-       attr[46/*Page.KontoFields*/].setExpr(new ExprList(new Expr[]{Cache.kontoConsts.kontoKeyA, Cache.kontoConsts.kontoKeyB}));
+       attr[46/*Page.KontoFields*/].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
 
        // The three-element list applies only while attr[94] holds at least one entry. Otherwise
        // the result is an empty list, never nothing.
-       attr[47/*Page.ExcludedTemplateFields*/].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.fields.intKeyC, Cache.fields.intKeyD}), new ExprList(new Expr[]{})));
+       attr[47/*Page.ExcludedTemplateFields*/].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
 
        attr[113].setExpr(ValueNothing.valueNothing);
        // An observer list names the attrs whose expressions read this one: here 158 and 114. When
@@ -189,7 +189,7 @@ public final void buildRef() {
        attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
 
        // This is an empty string when attr[34] holds; otherwise it is the fixed text.
-       attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.kontoConsts.stringBText));
+       attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
        attr[136].setObserver(attr[137]);
 
        // By De Morgan this is attr[172] or attr[136] empty. attr[172] therefore forces it true
@@ -204,7 +204,7 @@ public final void buildRef() {
    attr[141].setDecimals(0);
        attr[141].setObserver(attr[150]);
 
-       attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.kontoConsts.stringCText));
+       attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
        attr[143].setObserver(attr[144]);
 
        attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[143])))));
@@ -247,7 +247,7 @@ public final void buildRef() {
        attr[160].setObserver(new AttrRef[]{attr[55],
        attr[94]});
 
-       attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.noteConsts.memoIntA, Cache.noteAltConsts.memoIntB));
+       attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.benefitsPensionLabel));
        attr[162].setObserver(new AttrRef[]{attr[163],
        attr[23]});
 

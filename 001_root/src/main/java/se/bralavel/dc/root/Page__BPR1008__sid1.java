@@ -72,15 +72,15 @@ attr[45].setExpr( 1 );
  
 /* 46 KontoFields */
 attr[46].setExpr( new ExprList( new Expr[] {
-Cache.ListAndTextValues.firstKontoField,
-Cache.ListAndTextValues.secondKontoField,
+Cache.AccountingReportStrings.sizeCode2123,
+Cache.AccountingReportStrings.Int23,
 } ) );
  
 /* 47 ExcludedTemplateFields */
 attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[94] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] {
 ValueInt.valueInt8,
-Cache.PageFieldKeys.firstExcludedTemplateField,
-Cache.PageFieldKeys.secondExcludedTemplateField,
+Cache.PageFieldKeys.intConst46,
+Cache.FieldTable.Int274,
 } ), new ExprList( new Expr[] {
 } ) ) );
  
@@ -122,7 +122,7 @@ attr[132].setExpr( new ExprNeqString( new VariableAttr( attr[165] ), ValueString
  
 attr[134].setExpr( new VariableAttr( new AttrRefWithIndex( 438, 99, 7, ValueInt.valueInt1 ) ) );
  
-attr[136].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.ListAndTextValues.fallbackTextFor136 ) );
+attr[136].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.PageFieldKeys.intConst136 ) );
 // 137 also depends on 172, so 172 lists 137 among its own observers.
 attr[136].setObserver( attr[137] );
  
@@ -138,7 +138,7 @@ attr[141].setExpr( new VariableAttr( attr[126] ) );
 attr[141].setDecimals( 0 );
 attr[141].setObserver( attr[150] );
  
-attr[143].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.ListAndTextValues.fallbackTextFor143 ) );
+attr[143].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel ) );
 attr[143].setObserver( attr[144] );
  
 attr[144].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[172] ) ), new ExprNotEmpty( new VariableAttr( attr[143] ) ) ) ) );
@@ -168,7 +168,7 @@ attr[160].setDecimals( 0 );
 // 94 is among 160's observers, and 47 tests the length of 94 to choose between its two lists.
 attr[160].setObserver( new AttrRef[] { attr[55], attr[94],  });
  
-attr[162].setExpr( new ExprIf( new VariableAttr( attr[34] ), Cache.TemplateTexts.templateTextFor162, Cache.FallbackTexts.fallbackTextFor162 ) );
+attr[162].setExpr( new ExprIf( new VariableAttr( attr[34] ), Cache.AnnualReportLabels.disposalsLabel, Cache.HousingAssociationStrings.benefitsPensionLabel ) );
 attr[162].setObserver( new AttrRef[] { attr[163], attr[23],  });
  
 attr[163].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[172] ) ), new ExprNotEmpty( new VariableAttr( attr[162] ) ) ) ) );
@@ -226,9 +226,9 @@ public Page__BPR1008__sid1(Form myForm,Section parent,String n[],int inx) {super
 	/* Page.nr */
 	subNode[5] = new Attr(myForm,this,"nr",45,TypeUserDef.tPAGENO(),1);
 	/* Page.KontoFields */
-	subNode[6] = new Attr(myForm,this,"KontoFields",46,Cache.PageFieldKeys.fieldListType);
+	subNode[6] = new Attr(myForm,this,"KontoFields",46,Cache.PageFieldKeys.listType190);
 	/* Page.ExcludedTemplateFields */
-	subNode[7] = new Attr(myForm,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.fieldListType);
+	subNode[7] = new Attr(myForm,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.listType190);
 	/* Page.Afstemningsgruppe */
 	subNode[8] = new Group__BPR1008__sid1__Afstemningsgruppe(myForm,this,"Afstemningsgruppe",48);
 	/* Page.endless2MoveDown */
@@ -243,32 +243,32 @@ public Page__BPR1008__sid1(Form myForm,Section parent,String n[],int inx) {super
 	subNode[13] = new Group__BPR1008__sid1__udskrivBut(myForm,this,"udskrivBut",108);
 	// Field numbers leave gaps that buildRef fills. For example, this field at 112 is followed by
 	// attributes 113 and 114.
-	subNode[14] = new Field__StandardMemo(myForm,this,Cache.PageFieldKeys.memoFieldAt112,112);
-	subNode[15] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.booleanFieldAt115,115);
-	subNode[16] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.booleanFieldAt117,117);
-	subNode[17] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt119,119);
-	subNode[18] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt121,121);
+	subNode[14] = new Field__StandardMemo(myForm,this,Cache.PageFieldKeys.fieldKey145,112);
+	subNode[15] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.fieldKey146,115);
+	subNode[16] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.fieldKey62,117);
+	subNode[17] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey238,119);
+	subNode[18] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey239,121);
 	subNode[19] = new Field__StandardCurrency(myForm,this,new String[]{"F15","Sum_DAA",""},123);
 	subNode[20] = new Field__StandardCurrency(myForm,this,new String[]{"F16","Sum_SAA",""},125);
-	subNode[21] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt127,127);
-	subNode[22] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt129,129);
-	subNode[23] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.booleanFieldAt131,131);
-	subNode[24] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt133,133);
-	subNode[25] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt135,135,0);
-	subNode[26] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.currencyFieldAt138,138);
-	subNode[27] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.currencyFieldAt140,140);
-	subNode[28] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt142,142,0);
-	subNode[29] = new Field__StandardAmount(myForm,this,Cache.PageFieldKeys.amountFieldAt145,145);
-	subNode[30] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.currencyFieldAt147,147);
-	subNode[31] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.currencyFieldAt149,149);
-	subNode[32] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt151,151);
-	subNode[33] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.stringFieldAt153,153);
-	subNode[34] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.booleanFieldAt155,155);
-	subNode[35] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.booleanFieldAt157,157);
+	subNode[21] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey127,127);
+	subNode[22] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey127,129);
+	subNode[23] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.fieldKey131,131);
+	subNode[24] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey238,133);
+	subNode[25] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey252,135,0);
+	subNode[26] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.fieldKey55,138);
+	subNode[27] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.fieldKey254,140);
+	subNode[28] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey142,142,0);
+	subNode[29] = new Field__StandardAmount(myForm,this,Cache.PageFieldKeys.fieldKey145,145);
+	subNode[30] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.fieldKey147,147);
+	subNode[31] = new Field__StandardCurrency(myForm,this,Cache.PageFieldKeys.fieldKey149,149);
+	subNode[32] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey151,151);
+	subNode[33] = new Field__StandardString(myForm,this,Cache.PageFieldKeys.fieldKey153,153);
+	subNode[34] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.fieldKey155,155);
+	subNode[35] = new Field__StandardBoolean(myForm,this,Cache.PageFieldKeys.fieldKey157,157);
 	subNode[36] = new Field__StandardCurrency(myForm,this,new String[]{"F469","Person",""},159);
 	subNode[37] = new Field__StandardString(myForm,this,new String[]{"F6","NoteCaption",""},161,0);
-	subNode[38] = new Field__StandardMemo(myForm,this,Cache.PageFieldKeys.memoFieldAt164,164);
-	subNode[39] = new Field__StandardMemo(myForm,this,Cache.PageFieldKeys.memoFieldAt167,167,0);
+	subNode[38] = new Field__StandardMemo(myForm,this,Cache.PageFieldKeys.fieldKey84,164);
+	subNode[39] = new Field__StandardMemo(myForm,this,Cache.PageFieldKeys.fieldKey88,167,0);
 	/* Page.EnableEdit */
 	subNode[40] = new Field__StandardBoolean(myForm,this,new String[]{"F9","EnableEdit",""},171);
 

@@ -71,9 +71,9 @@ public class Page__BPR1010__sid1 extends Page
     atv[43].setExpr                            (ValueNothing.valueNothing);
     atv[44].setExpr                            (ValueNothing.valueNothing);
     atv[45].setExpr                            (1);
-    atv[46].setExpr                            (new ExprList( new Expr[] { Cache.ValueBlock5.i2122, Cache.ValueBlock5.i2435 } ));
+    atv[46].setExpr                            (new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 } ));
     // A non-empty atv[94] gives a three-element list, otherwise an empty list.
-    atv[47].setExpr                            (new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( atv[94] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 } ), new ExprList( new Expr[] { } ) ));
+    atv[47].setExpr                            (new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( atv[94] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ), new ExprList( new Expr[] { } ) ));
 
     atv[113].setExpr                                           (ValueNothing.valueNothing);
     // Both observers read atv[113]: 114 takes its length and 158 compares it with valueString0.
@@ -101,7 +101,7 @@ public class Page__BPR1010__sid1 extends Page
     atv[130].setExpr                                           (new VariableAttr( new AttrRefWithIndex( 438 , 94 , 7, ValueInt.valueInt1 ) ));
     atv[132].setExpr                                           (new ExprNeqString( new VariableAttr( atv[165] ), ValueString.valueString0 ));
     atv[134].setExpr                                           (new VariableAttr( new AttrRefWithIndex( 438 , 99 , 7, ValueInt.valueInt1 ) ));
-    atv[136].setExpr                                           (new ExprIf( new VariableAttr( atv[34] ), ValueString.valueString0, Cache.ValueBlock5.s2268 ));
+    atv[136].setExpr                                           (new ExprIf( new VariableAttr( atv[34] ), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa ));
     atv[136].setObserver                                       (atv[137]);
       // True when atv[172] is set or atv[136] is empty. With 172 false and 136 non-empty it is
       // false. The same pattern is used for 144, 163 and 169, which is why all four are on 172's
@@ -113,7 +113,7 @@ public class Page__BPR1010__sid1 extends Page
     atv[141].setExpr                                           (new VariableAttr( atv[126] ));
     atv[141].setDecimals(0);
     atv[141].setObserver                                       (atv[150]);
-    atv[143].setExpr                                           (new ExprIf( new VariableAttr( atv[34] ), ValueString.valueString0, Cache.ValueBlock5.s2269 ));
+    atv[143].setExpr                                           (new ExprIf( new VariableAttr( atv[34] ), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel ));
     atv[143].setObserver                                       (atv[144]);
       atv[144].setExpr                                         (new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( atv[172] ) ), new ExprNotEmpty( new VariableAttr( atv[143] ) ) ) ));
     atv[146].setExpr                                           (new VariableAttr( atv[21] ));
@@ -130,7 +130,7 @@ public class Page__BPR1010__sid1 extends Page
     atv[160].setExpr                                           (new VariableAttr( new AttrRefWithIndex( 438 , 228 , 7, ValueInt.valueInt1 ) ));
     atv[160].setDecimals(0);
     atv[160].setObserver                                       (new AttrRef[] { atv[55], atv[94] });
-    atv[162].setExpr                                           (new ExprIf( new VariableAttr( atv[34] ), Cache.ValueBlock6.s2756, Cache.ValueBlock9.s4464 ));
+    atv[162].setExpr                                           (new ExprIf( new VariableAttr( atv[34] ), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.capitalIncomeGainLossLabel ));
     atv[162].setObserver                                       (new AttrRef[] { atv[163], atv[23] });
       atv[163].setExpr                                         (new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( atv[172] ) ), new ExprNotEmpty( new VariableAttr( atv[162] ) ) ) ));
     atv[165].setExpr                                           (ValueNothing.valueNothing);
@@ -186,40 +186,40 @@ public class Page__BPR1010__sid1 extends Page
     subNode[ 3] = new Attr( parent, this, "PageIsFocused", 43, Type.typeBool );
     subNode[ 4] = new Attr( parent, this, "CurrField", 44, Type.typeInt );
     subNode[ 5] = new Attr( parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
-    subNode[ 6] = new Attr( parent, this, "KontoFields", 46, Cache.PageFieldKeys.t190 );
-    subNode[ 7] = new Attr( parent, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190 );
+    subNode[ 6] = new Attr( parent, this, "KontoFields", 46, Cache.PageFieldKeys.listType190 );
+    subNode[ 7] = new Attr( parent, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190 );
     subNode[ 8] = new Group__BPR1010__sid1__Afstemningsgruppe( parent, this, "Afstemningsgruppe", 48 );
     subNode[ 9] = new Group__BPR1010__sid1__endless2MoveDown( parent, this, "endless2MoveDown", 65 );
     subNode[10] = new Group__BPR1010__sid1__endless2MoveUp( parent, this, "endless2MoveUp", 68 );
     subNode[11] = new Group__BPR1010__sid1__Group2( parent, this, "Group2", 71 );
     subNode[12] = new Group__BPR1010__sid1__KobleBut( parent, this, "KobleBut", 98 );
     subNode[13] = new Group__BPR1010__sid1__udskrivBut( parent, this, "udskrivBut", 108 );
-    subNode[14] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.f145, 112 );
-    subNode[15] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f146, 115 );
-    subNode[16] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f237, 117 );
-    subNode[17] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f238, 119 );
-    subNode[18] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f239, 121 );
+    subNode[14] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.fieldKey145, 112 );
+    subNode[15] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey146, 115 );
+    subNode[16] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey237, 117 );
+    subNode[17] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey238, 119 );
+    subNode[18] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey239, 121 );
     subNode[19] = new Field__StandardCurrency( parent, this, new String[] { "F15", "Sum_DAA", "" }, 123 );
     subNode[20] = new Field__StandardCurrency( parent, this, new String[] { "F16", "Sum_SAA", "" }, 125 );
-    subNode[21] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f143, 127 );
-    subNode[22] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f128, 129 );
-    subNode[23] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f62, 131 );
-    subNode[24] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f63, 133 );
-    subNode[25] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f64, 135, 0 );
-    subNode[26] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f55, 138 );
-    subNode[27] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f33, 140 );
-    subNode[28] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f151, 142, 0 );
-    subNode[29] = new Field__StandardAmount( parent, this, Cache.PageFieldKeys.f152, 145 );
-    subNode[30] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f23, 147 );
-    subNode[31] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.f53, 149 );
-    subNode[32] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f43, 151 );
-    subNode[33] = new Field__StandardString( parent, this, Cache.PageFieldKeys.f153, 153 );
-    subNode[34] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f154, 155 );
-    subNode[35] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.f156, 157 );
+    subNode[21] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey143, 127 );
+    subNode[22] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey128, 129 );
+    subNode[23] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey62, 131 );
+    subNode[24] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey63, 133 );
+    subNode[25] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey64, 135, 0 );
+    subNode[26] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey55, 138 );
+    subNode[27] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey33, 140 );
+    subNode[28] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey151, 142, 0 );
+    subNode[29] = new Field__StandardAmount( parent, this, Cache.PageFieldKeys.fieldKey152, 145 );
+    subNode[30] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey23, 147 );
+    subNode[31] = new Field__StandardCurrency( parent, this, Cache.PageFieldKeys.fieldKey53, 149 );
+    subNode[32] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey43, 151 );
+    subNode[33] = new Field__StandardString( parent, this, Cache.PageFieldKeys.fieldKey153, 153 );
+    subNode[34] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey154, 155 );
+    subNode[35] = new Field__StandardBoolean( parent, this, Cache.PageFieldKeys.fieldKey156, 157 );
     subNode[36] = new Field__StandardCurrency( parent, this, new String[] { "F469", "Person", "" }, 159 );
     subNode[37] = new Field__StandardString( parent, this, new String[] { "F6", "NoteCaption", "" }, 161, 0 );
-    subNode[38] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.f84, 164 );
-    subNode[39] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.f88, 167, 0 );
+    subNode[38] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.fieldKey84, 164 );
+    subNode[39] = new Field__StandardMemo( parent, this, Cache.PageFieldKeys.fieldKey88, 167, 0 );
     subNode[40] = new Field__StandardBoolean( parent, this, new String[] { "F9", "EnableEdit", "" }, 171 );
   }
 }

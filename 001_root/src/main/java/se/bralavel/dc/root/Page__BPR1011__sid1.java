@@ -50,10 +50,10 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
         attr[43].setExpr(ValueNothing.valueNothing);
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
-        attr[46].setExpr(new ExprList(new Expr[] {Cache.c5.i2122, Cache.c5.i2435 }));
+        attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 }));
         // Gives the three-key list only when attr[94] has at least one element. Otherwise it is an
         // empty list, never nothing.
-        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }), new ExprList(new Expr[] { })));
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] { })));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Both observers are attributes whose expressions read attr[113]. A new reader of
         // attr[113] belongs in this list too.
@@ -92,7 +92,7 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
 
         attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
 
-        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[136].setObserver(attr[137]);
 
         // True when attr[172] is true or attr[136] is empty. It is false only when attr[172] is
@@ -108,7 +108,7 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
         attr[141].setDecimals(0);
         attr[141].setObserver(attr[150]);
 
-        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[143].setObserver(attr[144]);
 
         attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[143])))));
@@ -138,7 +138,7 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
         attr[160].setDecimals(0);
         attr[160].setObserver(new AttrRef[] {attr[55], attr[94]});
 
-        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c6.s2756, Cache.c9.s4468));
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.unionDuesLabel));
         attr[162].setObserver(new AttrRef[] {attr[163], attr[23]});
 
         attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[162])))));
@@ -186,40 +186,40 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
     subNode[3]=new Attr(f, this, "PageIsFocused", 43, Type.typeBool)/*PageIsFocused*/;
     subNode[4]=new Attr(f, this, "CurrField", 44, Type.typeInt)/*CurrField*/;
     subNode[5]=new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1)/*nr*/;
-    subNode[6]=new Attr(f, this, "KontoFields", 46, Cache.PageFieldKeys.t190)/*KontoFields*/;
-    subNode[7]=new Attr(f, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190)/*ExcludedTemplateFields*/;
+    subNode[6]=new Attr(f, this, "KontoFields", 46, Cache.PageFieldKeys.listType190)/*KontoFields*/;
+    subNode[7]=new Attr(f, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190)/*ExcludedTemplateFields*/;
     subNode[8]=new Group__BPR1011__sid1__Afstemningsgruppe(f, this, "Afstemningsgruppe", 48)/*Afstemningsgruppe*/;
     subNode[9]=new Group__BPR1011__sid1__endless2MoveDown(f, this, "endless2MoveDown", 65)/*endless2MoveDown*/;
     subNode[10]=new Group__BPR1011__sid1__endless2MoveUp(f, this, "endless2MoveUp", 68)/*endless2MoveUp*/;
     subNode[11]=new Group__BPR1011__sid1__Group2(f, this, "Group2", 71)/*Group2*/;
     subNode[12]=new Group__BPR1011__sid1__KobleBut(f, this, "KobleBut", 98)/*KobleBut*/;
     subNode[13]=new Group__BPR1011__sid1__udskrivBut(f, this, "udskrivBut", 108)/*udskrivBut*/;
-    subNode[14]=new Field__StandardMemo(f, this, Cache.PageFieldKeys.f145, 112);
-    subNode[15]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f146, 115);
-    subNode[16]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f237, 117);
-    subNode[17]=new Field__StandardString(f, this, Cache.PageFieldKeys.f238, 119);
-    subNode[18]=new Field__StandardString(f, this, Cache.PageFieldKeys.f239, 121);
+    subNode[14]=new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey145, 112);
+    subNode[15]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey146, 115);
+    subNode[16]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey237, 117);
+    subNode[17]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 119);
+    subNode[18]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey239, 121);
     subNode[19]=new Field__StandardCurrency(f, this, new String[]{"F15","Sum_DAA",""}, 123)/*Sum_DAA*/;
     subNode[20]=new Field__StandardCurrency(f, this, new String[]{"F16","Sum_SAA",""}, 125)/*Sum_SAA*/;
-    subNode[21]=new Field__StandardString(f, this, Cache.PageFieldKeys.f143, 127);
-    subNode[22]=new Field__StandardString(f, this, Cache.PageFieldKeys.f128, 129);
-    subNode[23]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f62, 131);
-    subNode[24]=new Field__StandardString(f, this, Cache.PageFieldKeys.f63, 133);
-    subNode[25]=new Field__StandardString(f, this, Cache.PageFieldKeys.f64, 135, 0);
-    subNode[26]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f55, 138);
-    subNode[27]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f33, 140);
-    subNode[28]=new Field__StandardString(f, this, Cache.PageFieldKeys.f151, 142, 0);
-    subNode[29]=new Field__StandardAmount(f, this, Cache.PageFieldKeys.f152, 145);
-    subNode[30]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f23, 147);
-    subNode[31]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f53, 149);
-    subNode[32]=new Field__StandardString(f, this, Cache.PageFieldKeys.f43, 151);
-    subNode[33]=new Field__StandardString(f, this, Cache.PageFieldKeys.f153, 153);
-    subNode[34]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f154, 155);
-    subNode[35]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f156, 157);
+    subNode[21]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey143, 127);
+    subNode[22]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey128, 129);
+    subNode[23]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 131);
+    subNode[24]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey63, 133);
+    subNode[25]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
+    subNode[26]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey55, 138);
+    subNode[27]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey33, 140);
+    subNode[28]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+    subNode[29]=new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 145);
+    subNode[30]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey23, 147);
+    subNode[31]=new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 149);
+    subNode[32]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey43, 151);
+    subNode[33]=new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey153, 153);
+    subNode[34]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey154, 155);
+    subNode[35]=new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey156, 157);
     subNode[36]=new Field__StandardCurrency(f, this, new String[]{"F469","Person",""}, 159)/*Person*/;
     subNode[37]=new Field__StandardString(f, this, new String[]{"F6","NoteCaption",""}, 161, 0)/*NoteCaption*/;
-    subNode[38]=new Field__StandardMemo(f, this, Cache.PageFieldKeys.f84, 164);
-    subNode[39]=new Field__StandardMemo(f, this, Cache.PageFieldKeys.f88, 167, 0);
+    subNode[38]=new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 164);
+    subNode[39]=new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
     subNode[40]=new Field__StandardBoolean(f, this, new String[]{"F9","EnableEdit",""}, 171)/*EnableEdit*/;
 //  --------  End of Group, Attr and Field instantiation (in correct order) ------------
   }

@@ -65,8 +65,8 @@ public  class Page__BPR1012__sid1
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(1);
       attr[46].setExpr(new ExprList( new Expr [] {
-                            Cache.CommonValues.i2122,
-                            Cache.CommonValues.i2435}
+                            Cache.AccountingReportStrings.sizeCode2122,
+                            Cache.AccountingReportStrings.Int23}
                           ));
       // Only a non-empty attr[94] gives the three-item list; a length of zero gives the empty
       // list.
@@ -76,8 +76,8 @@ public  class Page__BPR1012__sid1
                         ValueInt.valueInt0),
                        new ExprList( new Expr [] {
                             ValueInt.valueInt8,
-                            Cache.PageFieldKeys.i47,
-                            Cache.PageFieldKeys.i132}
+                            Cache.PageFieldKeys.intConst47,
+                            Cache.PageFieldKeys.intConst132}
                           ),
                        new ExprList( new Expr [] {
                            }
@@ -124,7 +124,7 @@ public  class Page__BPR1012__sid1
       attr[136].setExpr(new ExprIf(
                     new VariableAttr(attr[34]),
                     ValueString.valueString0,
-                    Cache.CommonValues.s2268));
+                    Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[136].setObserver(attr[137]);
       // Equals attr[172] OR an empty attr[136]: it is false only when attr[172] is not set and
       // attr[136] holds text. attr[144], attr[163] and attr[169] follow the same rule for
@@ -147,7 +147,7 @@ public  class Page__BPR1012__sid1
       attr[143].setExpr(new ExprIf(
                     new VariableAttr(attr[34]),
                     ValueString.valueString0,
-                    Cache.CommonValues.s2269));
+                    Cache.AccountingReportStrings.DifferenceLabel));
       attr[143].setObserver(attr[144]);
       attr[144].setExpr(
                     new ExprNot(
@@ -198,8 +198,8 @@ public  class Page__BPR1012__sid1
       attr[160].setObserver(new AttrRef [] { attr[55], attr[94]});
       attr[162].setExpr(new ExprIf(
                     new VariableAttr(attr[34]),
-                    Cache.CaptionValues.s2756,
-                    Cache.MoreCaptionValues.s4472));
+                    Cache.AnnualReportLabels.blankSpaceLabel,
+                    Cache.HousingAssociationStrings.otherAssessmentDeductionsLabel));
       attr[162].setObserver(new AttrRef [] { attr[163], attr[23]});
       attr[163].setExpr(
                     new ExprNot(
@@ -273,40 +273,40 @@ public  class Page__BPR1012__sid1
       subNode[3]=new Attr(form,this,"PageIsFocused",43,Type.typeBool);
       subNode[4]=new Attr(form,this,"CurrField",44,Type.typeInt);
       subNode[5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
-      subNode[6]=new Attr(form,this,"KontoFields",46,Cache.PageFieldKeys.t190);
-      subNode[7]=new Attr(form,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.t190);
+      subNode[6]=new Attr(form,this,"KontoFields",46,Cache.PageFieldKeys.listType190);
+      subNode[7]=new Attr(form,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.listType190);
       subNode[8]=new Group__BPR1012__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",48);
       subNode[9]=new Group__BPR1012__sid1__endless2MoveDown(form,this,"endless2MoveDown",65);
       subNode[10]=new Group__BPR1012__sid1__endless2MoveUp(form,this,"endless2MoveUp",68);
       subNode[11]=new Group__BPR1012__sid1__Group2(form,this,"Group2",71);
       subNode[12]=new Group__BPR1012__sid1__KobleBut(form,this,"KobleBut",98);
       subNode[13]=new Group__BPR1012__sid1__udskrivBut(form,this,"udskrivBut",108);
-      subNode[14]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f145,112);
-      subNode[15]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f146,115);
-      subNode[16]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f237,117);
-      subNode[17]=new Field__StandardString(form,this,Cache.PageFieldKeys.f238,119);
-      subNode[18]=new Field__StandardString(form,this,Cache.PageFieldKeys.f239,121);
+      subNode[14]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey145,112);
+      subNode[15]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey146,115);
+      subNode[16]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey237,117);
+      subNode[17]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey238,119);
+      subNode[18]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey239,121);
       subNode[19]=new Field__StandardCurrency(form,this,new String [] {"F15","Sum_DAA",""},123);
       subNode[20]=new Field__StandardCurrency(form,this,new String [] {"F16","Sum_SAA",""},125);
-      subNode[21]=new Field__StandardString(form,this,Cache.PageFieldKeys.f143,127);
-      subNode[22]=new Field__StandardString(form,this,Cache.PageFieldKeys.f128,129);
-      subNode[23]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f62,131);
-      subNode[24]=new Field__StandardString(form,this,Cache.PageFieldKeys.f63,133);
-      subNode[25]=new Field__StandardString(form,this,Cache.PageFieldKeys.f64,135,0);
-      subNode[26]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f55,138);
-      subNode[27]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f33,140);
-      subNode[28]=new Field__StandardString(form,this,Cache.PageFieldKeys.f151,142,0);
-      subNode[29]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.f152,145);
-      subNode[30]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f23,147);
-      subNode[31]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f53,149);
-      subNode[32]=new Field__StandardString(form,this,Cache.PageFieldKeys.f43,151);
-      subNode[33]=new Field__StandardString(form,this,Cache.PageFieldKeys.f153,153);
-      subNode[34]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f154,155);
-      subNode[35]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.f156,157);
+      subNode[21]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey143,127);
+      subNode[22]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,129);
+      subNode[23]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62,131);
+      subNode[24]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey63,133);
+      subNode[25]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey64,135,0);
+      subNode[26]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey55,138);
+      subNode[27]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey33,140);
+      subNode[28]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey151,142,0);
+      subNode[29]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,145);
+      subNode[30]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey23,147);
+      subNode[31]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53,149);
+      subNode[32]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey43,151);
+      subNode[33]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey153,153);
+      subNode[34]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey154,155);
+      subNode[35]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey156,157);
       subNode[36]=new Field__StandardCurrency(form,this,new String [] {"F469","Person",""},159);
       subNode[37]=new Field__StandardString(form,this,new String [] {"F6","NoteCaption",""},161,0);
-      subNode[38]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f84,164);
-      subNode[39]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.f88,167,0);
+      subNode[38]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey84,164);
+      subNode[39]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88,167,0);
       subNode[40]=new Field__StandardBoolean(form,this,new String [] {"F9","EnableEdit",""},171);
    }
 }

@@ -59,40 +59,40 @@ public class Page__BPR1013__sid1 extends Page {
         subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parent, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-        subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+        subNode[6] = new Attr(parent, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR1013__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 48);
         subNode[9] = new Group__BPR1013__sid1__endless2MoveDown(parent, this, "endless2MoveDown", 65);
         subNode[10] = new Group__BPR1013__sid1__endless2MoveUp(parent, this, "endless2MoveUp", 68);
         subNode[11] = new Group__BPR1013__sid1__Group2(parent, this, "Group2", 71);
         subNode[12] = new Group__BPR1013__sid1__KobleBut(parent, this, "KobleBut", 98);
         subNode[13] = new Group__BPR1013__sid1__udskrivBut(parent, this, "udskrivBut", 108);
-        subNode[14] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f145, 112);
-        subNode[15] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f146, 115);
-        subNode[16] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 117);
-        subNode[17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 119);
-        subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f239, 121);
+        subNode[14] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 112);
+        subNode[15] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey146, 115);
+        subNode[16] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 117);
+        subNode[17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 119);
+        subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey239, 121);
         subNode[19] = new Field__StandardCurrency(parent, this, new String[]{"F15", "Sum_DAA", ""}, 123);
         subNode[20] = new Field__StandardCurrency(parent, this, new String[]{"F16", "Sum_SAA", ""}, 125);
-        subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 127);
-        subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f128, 129);
-        subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f62, 131);
-        subNode[24] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f63, 133);
-        subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f64, 135, 0);
-        subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f55, 138);
-        subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f33, 140);
-        subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f151, 142, 0);
-        subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 145);
-        subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f23, 147);
-        subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f53, 149);
-        subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f43, 151);
-        subNode[33] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f153, 153);
-        subNode[34] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f154, 155);
-        subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f156, 157);
+        subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 127);
+        subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 129);
+        subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 131);
+        subNode[24] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey63, 133);
+        subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
+        subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 138);
+        subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 140);
+        subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+        subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 145);
+        subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 147);
+        subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 149);
+        subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey43, 151);
+        subNode[33] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey153, 153);
+        subNode[34] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey154, 155);
+        subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 157);
         subNode[36] = new Field__StandardCurrency(parent, this, new String[]{"F469", "Person", ""}, 159);
         subNode[37] = new Field__StandardString(parent, this, new String[]{"F6", "NoteCaption", ""}, 161, 0);
-        subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f84, 164);
-        subNode[39] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 167, 0);
+        subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 164);
+        subNode[39] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
         subNode[40] = new Field__StandardBoolean(parent, this, new String[]{"F9", "EnableEdit", ""}, 171);
     }
 
@@ -119,10 +119,10 @@ public class Page__BPR1013__sid1 extends Page {
         attr[43].setExpr(ValueNothing.valueNothing);
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
-        attr[46].setExpr(new ExprList(new Expr[]{Cache.SharedConstants.i2122, Cache.SharedConstants.i2435}));
+        attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23}));
         // Excluded fields are the three listed keys when attribute 94 has any entries, otherwise
         // an empty list.
-        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[]{})));
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes here whose expression reads this one. A new
         // expression that reads an attribute must be added to that attribute's list as well.
@@ -149,7 +149,7 @@ public class Page__BPR1013__sid1 extends Page {
         attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
         attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
         attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.SharedConstants.s2268));
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[136].setObserver(attr[137]);
         // By De Morgan this is true when 172 is true or 136 is empty. 144, 163 and 169 use the
         // same shape with 143, 162 and 168.
@@ -160,7 +160,7 @@ public class Page__BPR1013__sid1 extends Page {
         attr[141].setExpr(new VariableAttr(attr[126]));
         attr[141].setDecimals(0);
         attr[141].setObserver(attr[150]);
-        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.SharedConstants.s2269));
+        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[143].setObserver(attr[144]);
         attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),new ExprNotEmpty(new VariableAttr(attr[143])))));
         attr[146].setExpr(new VariableAttr(attr[21]));
@@ -177,7 +177,7 @@ public class Page__BPR1013__sid1 extends Page {
         attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
         attr[160].setDecimals(0);
         attr[160].setObserver(new AttrRef[] {attr[55],attr[94]});
-        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TextConstants.s2756, Cache.ExtraTextConstants.s4476));
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.shareIncomeLabel));
         attr[162].setObserver(new AttrRef[] {attr[163],attr[23]});
         attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),new ExprNotEmpty(new VariableAttr(attr[162])))));
         attr[165].setExpr(ValueNothing.valueNothing);

@@ -59,7 +59,7 @@ public class Page__BPR1015__sid1
     attr[45].setExpr(1);
 
     attr[46].setExpr(
-      new ExprList(new Expr[] { Cache.c5.i2122, Cache.c5.i2435 }));
+      new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 }));
 
     // Holds a three-item list only when the list in attr[94] has at least one entry, and an empty
     // list otherwise.
@@ -69,7 +69,7 @@ public class Page__BPR1015__sid1
         new ExprLength(
         new VariableAttr(attr[94])), 
         ValueInt.valueInt0), 
-        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.c1.i47, Cache.c1.i132 }), 
+        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), 
         new ExprList(new Expr[0])));
 
     attr[113].setExpr(ValueNothing.valueNothing);
@@ -137,7 +137,7 @@ public class Page__BPR1015__sid1
       new ExprIf(
       new VariableAttr(attr[34]), 
       ValueString.valueString0, 
-      Cache.c5.s2268));
+      Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 
     attr[136].setObserver(attr[137]);
     attr[137].setExpr(
@@ -162,7 +162,7 @@ public class Page__BPR1015__sid1
       new ExprIf(
       new VariableAttr(attr[34]), 
       ValueString.valueString0, 
-      Cache.c5.s2269));
+      Cache.AccountingReportStrings.DifferenceLabel));
 
     attr[143].setObserver(attr[144]);
     attr[144].setExpr(
@@ -227,8 +227,8 @@ public class Page__BPR1015__sid1
     attr[162].setExpr(
       new ExprIf(
       new VariableAttr(attr[34]), 
-      Cache.c6.s2756, 
-      Cache.c9.s4484));
+      Cache.AnnualReportLabels.blankSpaceLabel, 
+      Cache.HousingAssociationStrings.taxFreeSecuritiesDistributionLabel));
 
     attr[162].setObserver(new AttrRef[] { attr[163], attr[23] });
     attr[163].setExpr(
@@ -306,8 +306,8 @@ public class Page__BPR1015__sid1
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.c1.t190);
-    this.subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.c1.t190);
+    this.subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    this.subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     // Each group starts at its own attribute number, and the gap up to the next entry (for example
     // 48 up to 65) is the range that group occupies.
     this.subNode[8] = new Group__BPR1015__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
@@ -316,32 +316,32 @@ public class Page__BPR1015__sid1
     this.subNode[11] = new Group__BPR1015__sid1__Group2(form, this, "Group2", 71);
     this.subNode[12] = new Group__BPR1015__sid1__KobleBut(form, this, "KobleBut", 98);
     this.subNode[13] = new Group__BPR1015__sid1__udskrivBut(form, this, "udskrivBut", 108);
-    this.subNode[14] = new Field__StandardMemo(form, this, Cache.c1.f145, 112);
-    this.subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f146, 115);
-    this.subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f237, 117);
-    this.subNode[17] = new Field__StandardString(form, this, Cache.c1.f238, 119);
-    this.subNode[18] = new Field__StandardString(form, this, Cache.c1.f239, 121);
+    this.subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 112);
+    this.subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 115);
+    this.subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 117);
+    this.subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 119);
+    this.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 121);
     this.subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F15", "Sum_DAA", "" }, 123);
     this.subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F16", "Sum_SAA", "" }, 125);
-    this.subNode[21] = new Field__StandardString(form, this, Cache.c1.f143, 127);
-    this.subNode[22] = new Field__StandardString(form, this, Cache.c1.f128, 129);
-    this.subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f62, 131);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.c1.f63, 133);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.c1.f64, 135, 0);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f55, 138);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f33, 140);
-    this.subNode[28] = new Field__StandardString(form, this, Cache.c1.f151, 142, 0);
-    this.subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f152, 145);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f23, 147);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f53, 149);
-    this.subNode[32] = new Field__StandardString(form, this, Cache.c1.f43, 151);
-    this.subNode[33] = new Field__StandardString(form, this, Cache.c1.f153, 153);
-    this.subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f154, 155);
-    this.subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f156, 157);
+    this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 127);
+    this.subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 129);
+    this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 131);
+    this.subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63, 133);
+    this.subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 138);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 140);
+    this.subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+    this.subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 145);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 147);
+    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 149);
+    this.subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 151);
+    this.subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153, 153);
+    this.subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 155);
+    this.subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 157);
     this.subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F469", "Person", "" }, 159);
     this.subNode[37] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 161, 0);
-    this.subNode[38] = new Field__StandardMemo(form, this, Cache.c1.f84, 164);
-    this.subNode[39] = new Field__StandardMemo(form, this, Cache.c1.f88, 167, 0);
+    this.subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 164);
+    this.subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
     this.subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 171);
   }
 }

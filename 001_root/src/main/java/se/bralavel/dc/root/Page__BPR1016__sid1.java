@@ -26,8 +26,8 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     attr[ 45].setExpr  ( 1 );
     attr[ 46].setExpr  ( new se.bralavel.dc.base.ExprList(
       new se.bralavel.dc.base.Expr[] {
-        Cache.Constants5.expr2122,
-        Cache.Constants5.expr2435
+        Cache.AccountingReportStrings.sizeCode2122,
+        Cache.AccountingReportStrings.Int23
       }
     ));
     attr[ 47].setExpr  ( new se.bralavel.dc.base.ExprIf(
@@ -40,8 +40,8 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
       new se.bralavel.dc.base.ExprList(
         new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt8,
-          Cache.PageFieldKeys.expr47,
-          Cache.PageFieldKeys.expr132
+          Cache.PageFieldKeys.intConst47,
+          Cache.PageFieldKeys.intConst132
         }
       ),
       new se.bralavel.dc.base.ExprList(
@@ -124,7 +124,7 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     attr[136].setExpr  ( new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.VariableAttr(attr[34]),
       se.bralavel.dc.base.ValueString.valueString0,
-      Cache.Constants5.string2268
+      Cache.AccountingReportStrings.SeeSpecificationAboveDa
     ));
     attr[136].setObserver  ( attr[137] );
     attr[137].setExpr  ( new se.bralavel.dc.base.ExprNot(
@@ -150,7 +150,7 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     attr[143].setExpr  ( new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.VariableAttr(attr[34]),
       se.bralavel.dc.base.ValueString.valueString0,
-      Cache.Constants5.string2269
+      Cache.AccountingReportStrings.DifferenceLabel
     ));
     attr[143].setObserver  ( attr[144] );
     attr[144].setExpr  ( new se.bralavel.dc.base.ExprNot(
@@ -217,8 +217,8 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     });
     attr[162].setExpr  ( new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.VariableAttr(attr[34]),
-      Cache.Constants6.string2756,
-      Cache.Constants4.string1753
+      Cache.AnnualReportLabels.blankSpaceLabel,
+      Cache.CodeAndLabelGroup.TextOecrigeDa
     ));
     attr[162].setObserver  ( new se.bralavel.dc.base.AttrRef[] {
       attr[163],
@@ -309,8 +309,8 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     subNode[ 3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
     subNode[ 4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
     subNode[ 5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[ 6] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.type190);
-    subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.type190);
+    subNode[ 6] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.intConst46);
+    subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.intConst46);
     // Groups start at 48, 65, 68, 71, 98 and 108. The following field numbers leave room between
     // these starts.
     subNode[ 8] = new Group__BPR1016__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
@@ -319,32 +319,32 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     subNode[11] = new Group__BPR1016__sid1__Group2(form, this, "Group2", 71);
     subNode[12] = new Group__BPR1016__sid1__KobleBut(form, this, "KobleBut", 98);
     subNode[13] = new Group__BPR1016__sid1__udskrivBut(form, this, "udskrivBut", 108);
-    subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.field145, 112);
-    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.field146, 115);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.field237, 117);
-    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.field238, 119);
-    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.field239, 121);
+    subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 112);
+    subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 115);
+    subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 117);
+    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 119);
+    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 121);
     subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F15","Sum_DAA",""}, 123);
     subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F16","Sum_SAA",""}, 125);
-    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.field143, 127);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.field128, 129);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.field62, 131);
-    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.field63, 133);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.field64, 135, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.field55, 138);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.field33, 140);
-    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.field151, 142, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.field152, 145);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.field23, 147);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.field53, 149);
-    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.field43, 151);
-    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.field153, 153);
-    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.field154, 155);
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.field156, 157);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 127);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 129);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 131);
+    subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63, 133);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 138);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 140);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 145);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 147);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 149);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 151);
+    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153, 153);
+    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 155);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 157);
     subNode[36] = new Field__StandardCurrency(form, this, new String[] {"F469","Person",""}, 159);
     subNode[37] = new Field__StandardString(form, this, new String[] {"F6","NoteCaption",""}, 161, 0);
-    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.field84, 164);
-    subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.field88, 167, 0);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 164);
+    subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
     subNode[40] = new Field__StandardBoolean(form, this, new String[] {"F9","EnableEdit",""}, 171);
 
 

@@ -50,10 +50,10 @@ public class Page__BPR1018__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing); //PageIsFocused
 		attr[44].setExpr(ValueNothing.valueNothing); //CurrField
 		attr[45].setExpr(1); //nr
-		attr[46].setExpr(new ExprList(new Expr[] { Cache.ConstantsPart5.fieldNo2122, Cache.ConstantsPart5.fieldNo2435 })); //KontoFields
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 })); //KontoFields
 		// The three-entry list applies only while attr[94] has at least one element. A length of 0
 		// yields the empty list, never nothing.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.fieldNo47, Cache.PageFieldKeys.fieldNo132 }), new ExprList(new Expr[] {  }))); //ExcludedTemplateFields
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] {  }))); //ExcludedTemplateFields
 
 		attr[113].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attributes whose expressions read this one: 158 and 114
@@ -100,7 +100,7 @@ public class Page__BPR1018__sid1 extends Page {
 		expr = new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1));
 		attr[134].setExpr(expr);
 
-		expr = new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.text2268);
+		expr = new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa);
 		attr[136].setExpr(expr);
 		attr[136].setObserver(attr[137]);
 
@@ -119,7 +119,7 @@ public class Page__BPR1018__sid1 extends Page {
 		attr[141].setDecimals(0);
 		attr[141].setObserver(attr[150]);
 
-		expr = new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.ConstantsPart5.text2269);
+		expr = new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel);
 		attr[143].setExpr(expr);
 		attr[143].setObserver(attr[144]);
 
@@ -159,7 +159,7 @@ public class Page__BPR1018__sid1 extends Page {
 		attr[160].setDecimals(0);
 		attr[160].setObserver(new AttrRef[] { attr[55], attr[94] });
 
-		expr = new ExprIf(new VariableAttr(attr[34]), Cache.ConstantsPart6.text2756, Cache.ConstantsPart9.text4495);
+		expr = new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.realisedUnrealisedShareAdjustmentLabel);
 		attr[162].setExpr(expr);
 		attr[162].setObserver(new AttrRef[] { attr[163], attr[23] });
 
@@ -216,40 +216,40 @@ public class Page__BPR1018__sid1 extends Page {
 		subNode[4] = new Attr(formIn, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(formIn, this, "nr", 45, TypeUserDef.tPAGENO(),1);
 
-		subNode[6] = new Attr(formIn, this, "KontoFields", 46, Cache.PageFieldKeys.type190);
-		subNode[7] = new Attr(formIn, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.type190);
+		subNode[6] = new Attr(formIn, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(formIn, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR1018__sid1__Afstemningsgruppe(formIn, this, "Afstemningsgruppe", 48);
 		subNode[9] = new Group__BPR1018__sid1__endless2MoveDown(formIn, this, "endless2MoveDown", 65);
 		subNode[10] = new Group__BPR1018__sid1__endless2MoveUp(formIn, this, "endless2MoveUp", 68);
 		subNode[11] = new Group__BPR1018__sid1__Group2(formIn, this, "Group2", 71);
 		subNode[12] = new Group__BPR1018__sid1__KobleBut(formIn, this, "KobleBut", 98);
 		subNode[13] = new Group__BPR1018__sid1__udskrivBut(formIn, this, "udskrivBut", 108);
-		subNode[14] = new Field__StandardMemo(formIn, this, Cache.PageFieldKeys.fieldSpec145, 112);
-		subNode[15] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldSpec146, 115);
-		subNode[16] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldSpec237, 117);
-		subNode[17] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec238, 119);
-		subNode[18] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec239, 121);
+		subNode[14] = new Field__StandardMemo(formIn, this, Cache.PageFieldKeys.fieldKey145, 112);
+		subNode[15] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey146, 115);
+		subNode[16] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey237, 117);
+		subNode[17] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey238, 119);
+		subNode[18] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey239, 121);
 		subNode[19] = new Field__StandardCurrency(formIn, this, new String[] { "F15","Sum_DAA","" }, 123);
 		subNode[20] = new Field__StandardCurrency(formIn, this, new String[] { "F16","Sum_SAA","" }, 125);
-		subNode[21] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec143, 127);
-		subNode[22] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec128, 129);
-		subNode[23] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldSpec62, 131);
-		subNode[24] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec63, 133);
-		subNode[25] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec64, 135,0);
-		subNode[26] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldSpec55, 138);
-		subNode[27] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldSpec33, 140);
-		subNode[28] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec151, 142,0);
-		subNode[29] = new Field__StandardAmount(formIn, this, Cache.PageFieldKeys.fieldSpec152, 145);
-		subNode[30] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldSpec23, 147);
-		subNode[31] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldSpec53, 149);
-		subNode[32] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec43, 151);
-		subNode[33] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldSpec153, 153);
-		subNode[34] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldSpec154, 155);
-		subNode[35] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldSpec156, 157);
+		subNode[21] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey143, 127);
+		subNode[22] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey128, 129);
+		subNode[23] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey62, 131);
+		subNode[24] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey63, 133);
+		subNode[25] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey64, 135,0);
+		subNode[26] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey55, 138);
+		subNode[27] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey33, 140);
+		subNode[28] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey151, 142,0);
+		subNode[29] = new Field__StandardAmount(formIn, this, Cache.PageFieldKeys.fieldKey152, 145);
+		subNode[30] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey23, 147);
+		subNode[31] = new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey53, 149);
+		subNode[32] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey43, 151);
+		subNode[33] = new Field__StandardString(formIn, this, Cache.PageFieldKeys.fieldKey153, 153);
+		subNode[34] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey154, 155);
+		subNode[35] = new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey156, 157);
 		subNode[36] = new Field__StandardCurrency(formIn, this, new String[] { "F469","Person","" }, 159);
 		subNode[37] = new Field__StandardString(formIn, this, new String[] { "F6","NoteCaption","" }, 161,0);
-		subNode[38] = new Field__StandardMemo(formIn, this, Cache.PageFieldKeys.fieldSpec84, 164);
-		subNode[39] = new Field__StandardMemo(formIn, this, Cache.PageFieldKeys.fieldSpec88, 167,0);
+		subNode[38] = new Field__StandardMemo(formIn, this, Cache.PageFieldKeys.fieldKey84, 164);
+		subNode[39] = new Field__StandardMemo(formIn, this, Cache.PageFieldKeys.fieldKey88, 167,0);
 		subNode[40] = new Field__StandardBoolean(formIn, this, new String[] { "F9","EnableEdit","" }, 171);
 	}
 }

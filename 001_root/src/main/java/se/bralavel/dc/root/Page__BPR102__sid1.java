@@ -61,7 +61,7 @@ extends Page
 		attr[45].setExpr(ValueNothing.valueNothing);// Curr field
 		attr[46].setExpr(1);// Pageno.nr
 		attr[47].setExpr(new ExprList(
-			new Expr[]{Cache.AccountExprs.primaryAccountField,Cache.AccountExprs.secondaryAccountField}));// Konto-felter
+			new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));// Konto-felter
 		attr[48].setExpr(new ExprIf(
 			new ExprGtInt(
 				new ExprLength(
@@ -69,7 +69,7 @@ extends Page
 				ValueInt.valueInt0
 			),
 			new ExprList(
-				new Expr[]{Cache.PageFieldKeys.firstExcludedField,Cache.PageFieldKeys.secondExcludedField,Cache.PageFieldKeys.thirdExcludedField}),
+				new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),
 			new ExprList(new Expr[0])
 		));// ExklusionFelter
 		attr[105].setExpr(ValueNothing.valueNothing);
@@ -164,7 +164,7 @@ extends Page
 		attr[133].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.AccountExprs.noteReferenceHint
+			Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(
@@ -187,7 +187,7 @@ extends Page
 		attr[140].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.AccountExprs.supplementLineHint
+			Cache.AccountingReportStrings.DifferenceLabel
 		));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(
@@ -224,7 +224,7 @@ extends Page
 			)
 		));
 		attr[152].setExpr(new ExprAddString(
-			Cache.ReferenceTexts.referencePrefix,
+			Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
 			new VariableAttr(attr[149])));
 		// Notifies 38 and 23, which lie below this page's range of 41 to 170.
 		attr[152].setObserver(new AttrRef[]{attr[38],attr[23]});
@@ -246,27 +246,27 @@ extends Page
 					new VariableAttr(attr[154]),
 					ValueInt.valueInt1
 				),
-				Cache.ReferenceTexts.referenceExplanation,
+				Cache.BusinessIncomeLabels.bankInterestIncome,
 				new ExprIf(
 					new ExprEqqDouble(
 						new VariableAttr(attr[154]),
 						ValueInt.valueInt2
 					),
 					new ExprAddString(
-						Cache.ReferenceTexts.referencePrefix,
+						Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
 						new VariableAttr(attr[149])),
 					new ExprIf(
 						new ExprEqqDouble(
 							new VariableAttr(attr[154]),
 							ValueInt.valueInt3
 						),
-						Cache.ReferenceTexts.referenceExplanation,
+						Cache.BusinessIncomeLabels.bankInterestIncome,
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr(attr[154]),
 								ValueInt.valueInt4
 							),
-							Cache.ReferenceTexts.referenceExplanation,
+							Cache.BusinessIncomeLabels.jubileeBonusLabel,
 							ValueString.valueString0
 						)
 					)
@@ -354,40 +354,40 @@ extends Page
 		subNode[3] = new Attr(root,this,"PageIsFocused",44,Type.typeBool);
 		subNode[4] = new Attr(root,this,"CurrField",45,Type.typeInt);
 		subNode[5] = new Attr(root,this,"nr",46,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(root,this,"KontoFields",47,Cache.PageFieldKeys.fieldListType);
-		subNode[7] = new Attr(root,this,"ExcludedTemplateFields",48,Cache.PageFieldKeys.fieldListType);
+		subNode[6] = new Attr(root,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(root,this,"ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR102__sid1__Afstemningsgruppe(root,this,"Afstemningsgruppe",49);
 		subNode[9] = new Group__BPR102__sid1__EndlessGruppe(root,this,"EndlessGruppe",65);
 		subNode[10] = new Group__BPR102__sid1__KobleBut(root,this,"KobleBut",90);
 		subNode[11] = new Group__BPR102__sid1__udskrivBut(root,this,"udskrivBut",100);
-		subNode[12] = new Field__StandardMemo(root,this,Cache.PageFieldKeys.editStringField,104);
-		subNode[13] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.buttonIsSunField,107);
-		subNode[14] = new Field__StandardString(root,this,Cache.PageFieldKeys.buttonSunVisibleField,109);
-		subNode[15] = new Field__StandardString(root,this,Cache.PageFieldKeys.buttonMoonVisibleField,111);
-		subNode[16] = new Field__StandardString(root,this,Cache.PageFieldKeys.reconciliationReferenceField,113,0);
-		subNode[17] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.yearBalanceField,116);
-		subNode[18] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.periodBalanceField,118);
-		subNode[19] = new Field__StandardString(root,this,Cache.PageFieldKeys.toggleSunVisibleField,120);
-		subNode[20] = new Field__StandardString(root,this,Cache.PageFieldKeys.toggleMoonVisibleField,122);
-		subNode[21] = new Field__StandardString(root,this,Cache.PageFieldKeys.toggleSunDepressedField,124);
-		subNode[22] = new Field__StandardString(root,this,Cache.PageFieldKeys.toggleMoonDepressedField,126);
-		subNode[23] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.toggleIsSunField,128);
-		subNode[24] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.isEndlessField,130);
-		subNode[25] = new Field__StandardString(root,this,Cache.PageFieldKeys.noteReferenceField,132,0);
-		subNode[26] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.yearReferenceField,135);
-		subNode[27] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.periodReferenceField,137);
-		subNode[28] = new Field__StandardString(root,this,Cache.PageFieldKeys.supplementLineField,139,0);
-		subNode[29] = new Field__StandardAmount(root,this,Cache.PageFieldKeys.amountField,142);
-		subNode[30] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.yearDifferenceField,144);
-		subNode[31] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.periodDifferenceField,146);
-		subNode[32] = new Field__StandardString(root,this,Cache.PageFieldKeys.orderedReferenceField,148,0);
+		subNode[12] = new Field__StandardMemo(root,this,Cache.PageFieldKeys.fieldKey145,104);
+		subNode[13] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.fieldKey237,107);
+		subNode[14] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey238,109);
+		subNode[15] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey142,111);
+		subNode[16] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey252,113,0);
+		subNode[17] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey55,116);
+		subNode[18] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey254,118);
+		subNode[19] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey141,120);
+		subNode[20] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey142,122);
+		subNode[21] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey142,124);
+		subNode[22] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey127,126);
+		subNode[23] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.fieldKey128,128);
+		subNode[24] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.fieldKey62,130);
+		subNode[25] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey64,132,0);
+		subNode[26] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey55,135);
+		subNode[27] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey254,137);
+		subNode[28] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey151,139,0);
+		subNode[29] = new Field__StandardAmount(root,this,Cache.PageFieldKeys.fieldKey152,142);
+		subNode[30] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey23,144);
+		subNode[31] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey254,146);
+		subNode[32] = new Field__StandardString(root,this,Cache.PageFieldKeys.fieldKey43,148,0);
 		subNode[33] = new Field__StandardString(root,this,new String[]{"F33","Notehenvisningstekst",""},151);
-		subNode[34] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.referenceTextNoField,153);
-		subNode[35] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.editableField,155);
+		subNode[34] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey154,153);
+		subNode[35] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.fieldKey156,155);
 		subNode[36] = new Field__StandardString(root,this,new String[]{"F6","NoteCaption",""},157,0);
-		subNode[37] = new Field__StandardMemo(root,this,Cache.PageFieldKeys.endlessTextField,160);
-		subNode[38] = new Field__StandardMemo(root,this,Cache.PageFieldKeys.linkTextField,163,0);
-		subNode[39] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.hasBalanceField,167);
+		subNode[37] = new Field__StandardMemo(root,this,Cache.PageFieldKeys.fieldKey84,160);
+		subNode[38] = new Field__StandardMemo(root,this,Cache.PageFieldKeys.fieldKey88,163,0);
+		subNode[39] = new Field__StandardBoolean(root,this,Cache.PageFieldKeys.fieldKey162,167);
 		subNode[40] = new Field__StandardBoolean(root,this,new String[]{"F9","EnableEdit",""},169);
 
 	}

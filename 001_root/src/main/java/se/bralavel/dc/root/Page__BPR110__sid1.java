@@ -58,11 +58,11 @@ attr[43].setExpr(ValueNothing.valueNothing);
 attr[44].setExpr(ValueNothing.valueNothing);
 attr[45].setExpr(1);
 attr[46].setExpr(new ExprList(new Expr[] {
-Cache.TemplateFieldKeys.kontoFirstKey,
-Cache.TemplateFieldKeys.kontoSecondKey,
-Cache.PageFieldKeys.kontoThirdKey,
-Cache.TemplateFieldKeys.kontoFourthKey,
-Cache.SecondaryFieldKeys.kontoFifthKey,
+Cache.AccountingReportStrings.sizeCode2123,
+Cache.FieldTable.intConst252,
+Cache.FieldTable.Int274,
+Cache.CodeAndLabelGroup.Int198,
+Cache.FieldTable.intConst285,
 }));
 // The three keys are listed only when attr[108] holds at least one element; otherwise the list is
 // empty. attr[108] lies between EndlGroup2's number 87 and EndlGroup3's 112. Lines 64, 73 and 82
@@ -70,36 +70,36 @@ Cache.SecondaryFieldKeys.kontoFifthKey,
 attr[47].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.PageFieldKeys.endless2FirstKey,
-Cache.PageFieldKeys.endless2SecondKey,
-Cache.PageFieldKeys.endless2ThirdKey,
+Cache.PageFieldKeys.intConst46,
+Cache.PageFieldKeys.intConst47,
+Cache.PageFieldKeys.intConst132,
 }),
 new ExprList(new Expr[] {
 })));
 attr[48].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[133])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.TemplateFieldKeys.endless3FirstKey,
-Cache.TemplateFieldKeys.endless3SecondKey,
-Cache.TemplateFieldKeys.endless3ThirdKey,
+Cache.PageFieldKeys.intConst46,
+Cache.PageFieldKeys.intConst47,
+Cache.PageFieldKeys.intConst132,
 }),
 new ExprList(new Expr[] {
 })));
 attr[49].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.ExtraFieldKeys.endless4FirstKey,
-Cache.SecondaryFieldKeys.endless4SecondKey,
-Cache.SecondaryFieldKeys.endless4ThirdKey,
+Cache.PageFieldKeys.intConst46,
+Cache.PageFieldKeys.intConst47,
+Cache.PageFieldKeys.intConst132,
 }),
 new ExprList(new Expr[] {
 })));
 attr[50].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[183])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.SecondaryFieldKeys.endless5FirstKey,
-Cache.TemplateFieldKeys.endless5SecondKey,
-Cache.SecondaryFieldKeys.endless5ThirdKey,
+Cache.PageFieldKeys.intConst46,
+Cache.PageFieldKeys.intConst47,
+Cache.PageFieldKeys.intConst132,
 }),
 new ExprList(new Expr[] {
 })));
@@ -130,7 +130,7 @@ ValueNothing.valueNothing));
 attr[211].setExpr(new ExprIf(
 new VariableAttr(attr[34]),
 ValueString.valueString0,
-Cache.DefaultTexts.defaultText210));
+Cache.PageFieldKeys.labelTransferReserveFund));
 attr[211].setObserver(attr[212]);
 // This is true when attr[315] is true or attr[211] is empty, since not(not A and B) equals A or
 // not B. The same shape recurs for 237, 262, 277, 291 and 294, each testing its own text attribute
@@ -178,7 +178,7 @@ attr[239],attr[73],});
 attr[236].setExpr(new ExprIf(
 new VariableAttr(attr[34]),
 ValueString.valueString0,
-Cache.DefaultTexts.defaultText235));
+Cache.AnnualReportLabels.changePracticeChange));
 attr[236].setObserver(attr[237]);
 attr[237].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[315])),
@@ -211,7 +211,7 @@ attr[264],attr[73],});
 attr[261].setExpr(new ExprIf(
 new VariableAttr(attr[34]),
 ValueString.valueString0,
-Cache.DefaultTexts.defaultText260));
+Cache.AnnualReportLabels.changePracticeChange));
 attr[261].setObserver(attr[262]);
 attr[262].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[315])),
@@ -233,7 +233,7 @@ attr[274].setExpr(0);
 attr[276].setExpr(new ExprIf(
 new VariableAttr(attr[34]),
 ValueString.valueString0,
-Cache.DefaultTexts.defaultText275));
+Cache.AccountingReportStrings.OneOrTwoColumnsFourSubtotalsDa));
 // Besides its own empty check in 277, this attribute also notifies attr[23].
 attr[276].setObserver(new AttrRef[] {
 attr[277],attr[23],});
@@ -257,7 +257,7 @@ attr[297],attr[73],});
 attr[290].setExpr(new ExprIf(
 new VariableAttr(attr[34]),
 ValueString.valueString0,
-Cache.DefaultTexts.defaultText289));
+Cache.AnnualReportLabels.changePracticeChange));
 attr[290].setObserver(attr[291]);
 attr[291].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[315])),
@@ -339,11 +339,11 @@ attr[69],attr[66],});
 		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.fieldListType);
-		subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless3", 48, Cache.PageFieldKeys.fieldListType);
-		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless4", 49, Cache.PageFieldKeys.fieldListType);
-		subNode[10] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless5", 50, Cache.PageFieldKeys.fieldListType);
+		subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless3", 48, Cache.PageFieldKeys.listType190);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless4", 49, Cache.PageFieldKeys.listType190);
+		subNode[10] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless5", 50, Cache.PageFieldKeys.listType190);
 		subNode[11] = new Group__BPR110__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 51);
 		subNode[12] = new Group__BPR110__sid1__Endless2MoveDownGroup(formRoot, this, "Endless2MoveDownGroup", 81);
 		subNode[13] = new Group__BPR110__sid1__Endless2MoveUpGroup(formRoot, this, "Endless2MoveUpGroup", 84);
@@ -353,62 +353,62 @@ attr[69],attr[66],});
 		subNode[17] = new Group__BPR110__sid1__EndlGroup5(formRoot, this, "EndlGroup5", 162);
 		subNode[18] = new Group__BPR110__sid1__KobleBut(formRoot, this, "KobleBut", 187);
 		subNode[19] = new Group__BPR110__sid1__udskrivBut(formRoot, this, "udskrivBut", 197);
-		subNode[20] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.memoField201, 201);
-		subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField204, 204);
-		subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField206, 206);
-		subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField208, 208);
+		subNode[20] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 201);
+		subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 204);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 206);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 208);
 		// The fields given a trailing 0 (210, 235, 260, 275, 289 and memo 292) are those whose
 		// next-numbered attribute gets a text expression and an empty check in buildRef.
-		subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField210, 210, 0);
-		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField213, 213);
-		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField215, 215);
-		subNode[27] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField217, 217);
-		subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField219, 219);
-		subNode[29] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField221, 221);
-		subNode[30] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField223, 223);
-		subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField225, 225);
-		subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField227, 227);
-		subNode[33] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountField229, 229);
-		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField231, 231);
-		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField233, 233);
-		subNode[36] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField235, 235, 0);
-		subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField238, 238);
-		subNode[38] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField240, 240);
-		subNode[39] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField242, 242);
-		subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField244, 244);
-		subNode[41] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField246, 246);
-		subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField248, 248);
-		subNode[43] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField250, 250);
-		subNode[44] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField252, 252);
-		subNode[45] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField254, 254);
-		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField256, 256);
-		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField258, 258);
-		subNode[48] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField260, 260, 0);
-		subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField263, 263);
-		subNode[50] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField265, 265);
-		subNode[51] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField267, 267);
-		subNode[52] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField269, 269);
-		subNode[53] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField271, 271);
-		subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField273, 273);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 210, 0);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 213);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 215);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey217, 217);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey219, 219);
+		subNode[29] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey221, 221);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey223, 223);
+		subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey225, 225);
+		subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey227, 227);
+		subNode[33] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey229, 229);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey231, 231);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey233, 233);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey235, 235, 0);
+		subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey238, 238);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey240, 240);
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey242, 242);
+		subNode[40] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey244, 244);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey246, 246);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey248, 248);
+		subNode[43] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey250, 250);
+		subNode[44] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey252, 252);
+		subNode[45] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey254, 254);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey256, 256);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey258, 258);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey260, 260, 0);
+		subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey263, 263);
+		subNode[50] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey265, 265);
+		subNode[51] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey267, 267);
+		subNode[52] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey269, 269);
+		subNode[53] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey271, 271);
+		subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey273, 273);
 		// These two fields take literal name arrays rather than Cache keys. NoteCaption at 275
 		// feeds attr[276], and EnableEdit at 314 sits just below attr[315].
 		subNode[55] = new Field__StandardString(formRoot, this, new String[] {"F6","NoteCaption",""}, 275, 0);
-		subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField278, 278);
-		subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField280, 280);
-		subNode[58] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.memoField282, 282);
-		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField285, 285);
-		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyField287, 287);
-		subNode[61] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField289, 289, 0);
-		subNode[62] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.memoField292, 292, 0);
-		subNode[63] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField296, 296);
-		subNode[64] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField298, 298);
-		subNode[65] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField300, 300);
-		subNode[66] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField302, 302);
-		subNode[67] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringField304, 304);
-		subNode[68] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField306, 306);
-		subNode[69] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField308, 308);
-		subNode[70] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField310, 310);
-		subNode[71] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.booleanField312, 312);
+		subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey278, 278);
+		subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey280, 280);
+		subNode[58] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey282, 282);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey285, 285);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey287, 287);
+		subNode[61] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey289, 289, 0);
+		subNode[62] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey292, 292, 0);
+		subNode[63] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey296, 296);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey298, 298);
+		subNode[65] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey300, 300);
+		subNode[66] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey302, 302);
+		subNode[67] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey304, 304);
+		subNode[68] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey306, 306);
+		subNode[69] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey308, 308);
+		subNode[70] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey310, 310);
+		subNode[71] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey312, 312);
 		subNode[72] = new Field__StandardBoolean(formRoot, this, new String[] {"F9","EnableEdit",""}, 314);
 	
 	}

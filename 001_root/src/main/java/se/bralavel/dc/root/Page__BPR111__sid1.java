@@ -47,11 +47,11 @@ public class Page__BPR111__sid1
 		// ATTRIBUTE Page__BPR111__sid1.KontoFields
 		attr[47].setExpr(
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-				Cache.Items2100.i2123,
-				Cache.Items2100.i2435,
-				Cache.PageFieldKeys.i137,
-				Cache.Items2100.i2136,
-				Cache.Items1200.i1217
+				Cache.AccountingReportStrings.sizeCode2123,
+				Cache.AccountingReportStrings.Int23,
+				Cache.PageFieldKeys.intConst137,
+				Cache.AccountingReportStrings.sizeCode2136,
+				Cache.FieldTable.intConst75
 			
 			}));
 		// ATTRIBUTE Page__BPR111__sid1.ExcludedTemplateFieldsEndless2
@@ -59,9 +59,9 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[109])), se.bralavel.dc.base.ValueInt.valueInt0),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.PageFieldKeys.i46,
-					Cache.PageFieldKeys.i47,
-					Cache.PageFieldKeys.i132
+					Cache.PageFieldKeys.intConst46,
+					Cache.PageFieldKeys.intConst47,
+					Cache.PageFieldKeys.intConst132
 				
 				}),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -73,9 +73,9 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[134])), se.bralavel.dc.base.ValueInt.valueInt0),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.Items2100.i2132,
-					Cache.Items2100.i2265,
-					Cache.Items2100.i2133
+					Cache.AccountingReportStrings.sizeCode2132,
+					Cache.AccountingReportStrings.Int47,
+					Cache.AccountingReportStrings.sizeCode2133
 				
 				}),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -87,9 +87,9 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[159])), se.bralavel.dc.base.ValueInt.valueInt0),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.Items2500.i2539,
-					Cache.Items1200.i1212,
-					Cache.Items1200.i1213
+					Cache.AnnualReportLabels.numericCode62,
+					Cache.FieldTable.intConst63,
+					Cache.FieldTable.intConst65
 				
 				}),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -101,9 +101,9 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[184])), se.bralavel.dc.base.ValueInt.valueInt0),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.Items1200.i1219,
-					Cache.Items2100.i2139,
-					Cache.Items1200.i1220
+					Cache.FieldTable.intConst79,
+					Cache.AccountingReportStrings.sizeCode2139,
+					Cache.FieldTable.intConst81
 				
 				}),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -145,7 +145,7 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.VariableAttr(attr[34]),
 				se.bralavel.dc.base.ValueString.valueString0,
-				Cache.Texts4500.s4501
+				Cache.BusinessIncomeLabels.businessPersonalIncomeLabel
 			));
 		attr[212].setObserver(attr[213]);
 		// By De Morgan this is attr[323] OR attr[212] being empty. It is true whenever attr[323]
@@ -219,7 +219,7 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.VariableAttr(attr[34]),
 				se.bralavel.dc.base.ValueString.valueString0,
-				Cache.Texts4500.s4502
+				Cache.BusinessIncomeLabels.businessCapitalIncomeLabel
 			));
 		attr[237].setObserver(attr[238]);
 		attr[238].setExpr(
@@ -268,7 +268,7 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.VariableAttr(attr[34]),
 				se.bralavel.dc.base.ValueString.valueString0,
-				Cache.Texts4500.s4503
+				Cache.BusinessIncomeLabels.businessDeductionsLabel
 			));
 		attr[262].setObserver(attr[263]);
 		attr[263].setExpr(
@@ -302,16 +302,16 @@ public class Page__BPR111__sid1
 				se.bralavel.dc.base.ValueString.valueString0,
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[321]), se.bralavel.dc.base.ValueInt.valueInt1),
-					Cache.Texts4500.s4504,
+					Cache.BusinessIncomeLabels.incomeFromBusinessLabel,
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[321]), se.bralavel.dc.base.ValueInt.valueInt2),
-						new se.bralavel.dc.base.ExprAddString(Cache.Texts4500.s4510, new se.bralavel.dc.base.VariableAttr(attr[316])),
+						new se.bralavel.dc.base.ExprAddString(Cache.BusinessIncomeLabels.incomeFromBusinessSepLabel, new se.bralavel.dc.base.VariableAttr(attr[316])),
 						new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[321]), se.bralavel.dc.base.ValueInt.valueInt3),
-							Cache.Texts4500.s4504,
+							Cache.BusinessIncomeLabels.incomeFromBusinessLabel,
 							new se.bralavel.dc.base.ExprIf(
 								new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[321]), se.bralavel.dc.base.ValueInt.valueInt4),
-								Cache.Texts4500.s4504,
+								Cache.BusinessIncomeLabels.incomeFromBusinessLabel,
 								se.bralavel.dc.base.ValueString.valueString0
 							)
 						)
@@ -348,7 +348,7 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.VariableAttr(attr[34]),
 				se.bralavel.dc.base.ValueString.valueString0,
-				Cache.Texts4500.s4505
+				Cache.BusinessIncomeLabels.businessTaxableIncomeLabel
 			));
 		attr[291].setObserver(attr[292]);
 		attr[292].setExpr(
@@ -405,7 +405,7 @@ public class Page__BPR111__sid1
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[323])),
 				new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[316]))
 			)));
-		attr[319].setExpr(new se.bralavel.dc.base.ExprAddString(Cache.Texts4500.s4510, new se.bralavel.dc.base.VariableAttr(attr[316])));
+		attr[319].setExpr(new se.bralavel.dc.base.ExprAddString(Cache.BusinessIncomeLabels.incomeFromBusinessSepLabel, new se.bralavel.dc.base.VariableAttr(attr[316])));
 		attr[319].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[38]
 			,attr[23]
@@ -485,15 +485,15 @@ public class Page__BPR111__sid1
 		// ATTRIBUTE nr
 		subNode[5] = new Attr(f, this, "nr", 46, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
 		// ATTRIBUTE KontoFields
-		subNode[6] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[6] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// ATTRIBUTE ExcludedTemplateFieldsEndless2
-		subNode[7] = new Attr(f, this, "ExcludedTemplateFieldsEndless2", 48, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(f, this, "ExcludedTemplateFieldsEndless2", 48, Cache.PageFieldKeys.listType190);
 		// ATTRIBUTE ExcludedTemplateFieldsEndless3
-		subNode[8] = new Attr(f, this, "ExcludedTemplateFieldsEndless3", 49, Cache.PageFieldKeys.t190);
+		subNode[8] = new Attr(f, this, "ExcludedTemplateFieldsEndless3", 49, Cache.PageFieldKeys.listType190);
 		// ATTRIBUTE ExcludedTemplateFieldsEndless4
-		subNode[9] = new Attr(f, this, "ExcludedTemplateFieldsEndless4", 50, Cache.PageFieldKeys.t190);
+		subNode[9] = new Attr(f, this, "ExcludedTemplateFieldsEndless4", 50, Cache.PageFieldKeys.listType190);
 		// ATTRIBUTE ExcludedTemplateFieldsEndless5
-		subNode[10] = new Attr(f, this, "ExcludedTemplateFieldsEndless5", 51, Cache.PageFieldKeys.t190);
+		subNode[10] = new Attr(f, this, "ExcludedTemplateFieldsEndless5", 51, Cache.PageFieldKeys.listType190);
 		// GROUP Afstemningsgruppe
 		subNode[11] = new Group__BPR111__sid1__Afstemningsgruppe(f, this, "Afstemningsgruppe", 52);
 		// GROUP Endless2MoveDownGroup
@@ -513,115 +513,115 @@ public class Page__BPR111__sid1
 		// GROUP udskrivBut
 		subNode[19] = new Group__BPR111__sid1__udskrivBut(f, this, "udskrivBut", 198);
 		// MEMO F145
-		subNode[20] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f145, 202);
+		subNode[20] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey145, 202);
 		// BOOL F237
-		subNode[21] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f237, 205);
+		subNode[21] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey237, 205);
 		// STRING F238
-		subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.f238, 207);
+		subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 207);
 		// STRING F239
-		subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.f239, 209);
+		subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey239, 209);
 		// STRING F252
-		subNode[24] = new Field__StandardString(f, this, Cache.PageFieldKeys.f252, 211, 0);
+		subNode[24] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey252, 211, 0);
 		// AMOUNT F253
-		subNode[25] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f253, 214);
+		subNode[25] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey253, 214);
 		// AMOUNT F254
-		subNode[26] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f254, 216);
+		subNode[26] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey254, 216);
 		// STRING F141
-		subNode[27] = new Field__StandardString(f, this, Cache.PageFieldKeys.f141, 218);
+		subNode[27] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey141, 218);
 		// STRING F142
-		subNode[28] = new Field__StandardString(f, this, Cache.PageFieldKeys.f142, 220);
+		subNode[28] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142, 220);
 		// STRING F143
-		subNode[29] = new Field__StandardString(f, this, Cache.PageFieldKeys.f143, 222);
+		subNode[29] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey143, 222);
 		// STRING F127
-		subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.f127, 224);
+		subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey127, 224);
 		// BOOL F128
-		subNode[31] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f128, 226);
+		subNode[31] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey128, 226);
 		// BOOL F62
-		subNode[32] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f62, 228);
+		subNode[32] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 228);
 		// AMOUNT F152
-		subNode[33] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.f152, 230);
+		subNode[33] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 230);
 		// AMOUNT F154
-		subNode[34] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f154, 232);
+		subNode[34] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey154, 232);
 		// AMOUNT F155
-		subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f155, 234);
+		subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey155, 234);
 		// STRING F24
-		subNode[36] = new Field__StandardString(f, this, Cache.PageFieldKeys.f24, 236, 0);
+		subNode[36] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey24, 236, 0);
 		// BOOL F65
-		subNode[37] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f65, 239);
+		subNode[37] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey65, 239);
 		// STRING F66
-		subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.f66, 241);
+		subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey66, 241);
 		// STRING F25
-		subNode[39] = new Field__StandardString(f, this, Cache.PageFieldKeys.f25, 243);
+		subNode[39] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey25, 243);
 		// BOOL F156
-		subNode[40] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f156, 245);
+		subNode[40] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey156, 245);
 		// STRING F31
-		subNode[41] = new Field__StandardString(f, this, Cache.PageFieldKeys.f31, 247);
+		subNode[41] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey31, 247);
 		// STRING F67
-		subNode[42] = new Field__StandardString(f, this, Cache.PageFieldKeys.f67, 249);
+		subNode[42] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey67, 249);
 		// BOOL F50
-		subNode[43] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f50, 251);
+		subNode[43] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey50, 251);
 		// BITBTN F26
-		subNode[44] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f26, 253);
+		subNode[44] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey26, 253);
 		// BITBTN F157
-		subNode[45] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f157, 255);
+		subNode[45] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey157, 255);
 		// AMOUNT F73
-		subNode[46] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f73, 257);
+		subNode[46] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey73, 257);
 		// AMOUNT F74
-		subNode[47] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f74, 259);
+		subNode[47] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey74, 259);
 		// STRING F75
-		subNode[48] = new Field__StandardString(f, this, Cache.PageFieldKeys.f75, 261, 0);
+		subNode[48] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey75, 261, 0);
 		// BOOL F158
-		subNode[49] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f158, 264);
+		subNode[49] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey158, 264);
 		// STRING F36
-		subNode[50] = new Field__StandardString(f, this, Cache.PageFieldKeys.f36, 266);
+		subNode[50] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey36, 266);
 		// STRING F76
-		subNode[51] = new Field__StandardString(f, this, Cache.PageFieldKeys.f76, 268);
+		subNode[51] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey76, 268);
 		// STRING F77
-		subNode[52] = new Field__StandardString(f, this, Cache.PageFieldKeys.f77, 270);
+		subNode[52] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey77, 270);
 		// STRING F78
-		subNode[53] = new Field__StandardString(f, this, Cache.PageFieldKeys.f78, 272);
+		subNode[53] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey78, 272);
 		// BOOL F79
-		subNode[54] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f79, 274);
+		subNode[54] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey79, 274);
 		// STRING F6 "NoteCaption" ""
 		subNode[55] = new Field__StandardString(f, this, new String[] {"F6", "NoteCaption", ""}, 276, 0);
 		// BITBTN F80
-		subNode[56] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f80, 279);
+		subNode[56] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey80, 279);
 		// BITBTN F81
-		subNode[57] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f81, 281);
+		subNode[57] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey81, 281);
 		// MEMO F84
-		subNode[58] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f84, 283);
+		subNode[58] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 283);
 		// AMOUNT F86
-		subNode[59] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f86, 286);
+		subNode[59] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey86, 286);
 		// AMOUNT F87
-		subNode[60] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f87, 288);
+		subNode[60] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey87, 288);
 		// STRING F48
-		subNode[61] = new Field__StandardString(f, this, Cache.PageFieldKeys.f48, 290, 0);
+		subNode[61] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey48, 290, 0);
 		// MEMO F88
-		subNode[62] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f88, 293, 0);
+		subNode[62] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 293, 0);
 		// BOOL F160
-		subNode[63] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f160, 297);
+		subNode[63] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey160, 297);
 		// STRING F134
-		subNode[64] = new Field__StandardString(f, this, Cache.PageFieldKeys.f134, 299);
+		subNode[64] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey134, 299);
 		// STRING F13
-		subNode[65] = new Field__StandardString(f, this, Cache.PageFieldKeys.f13, 301);
+		subNode[65] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey13, 301);
 		// STRING F89
-		subNode[66] = new Field__StandardString(f, this, Cache.PageFieldKeys.f89, 303);
+		subNode[66] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey89, 303);
 		// STRING F90
-		subNode[67] = new Field__StandardString(f, this, Cache.PageFieldKeys.f90, 305);
+		subNode[67] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey90, 305);
 		// BOOL F92
-		subNode[68] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f92, 307);
+		subNode[68] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey92, 307);
 		// BITBTN F161
-		subNode[69] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f161, 309);
+		subNode[69] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey161, 309);
 		// BITBTN F93
-		subNode[70] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f93, 311);
+		subNode[70] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey93, 311);
 		// BOOL F162
-		subNode[71] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f162, 313);
+		subNode[71] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 313);
 		// STRING F96
-		subNode[72] = new Field__StandardString(f, this, Cache.PageFieldKeys.f96, 315, 0);
+		subNode[72] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey96, 315, 0);
 		// STRING F84 "Notehenvisningstekst" ""
 		subNode[73] = new Field__StandardString(f, this, new String[] {"F84", "Notehenvisningstekst", ""}, 318);
 		// AMOUNT F19
-		subNode[74] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f19, 320);
+		subNode[74] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey19, 320);
 		// BOOL F9 "EnableEdit" ""
 		subNode[75] = new Field__StandardBoolean(f, this, new String[] {"F9", "EnableEdit", ""}, 322);
 	}

@@ -53,13 +53,13 @@ public class Page__BPR112__sid1 extends Page
 		attr[ 44].setExpr( ValueNothing.valueNothing );
 		attr[ 45].setExpr( ValueNothing.valueNothing );
 		attr[ 46].setExpr( 1 );
-		attr[ 47].setExpr( new ExprList( new Expr[]{ Cache.FieldKeysPart5.key2123, Cache.FieldKeysPart5.key2435, Cache.PageFieldKeys.key137, Cache.FieldKeysPart5.key2136, Cache.FieldKeysPart3.key1217 }) );
+		attr[ 47].setExpr( new ExprList( new Expr[]{ Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst137, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst75 }) );
 		// Each of the four exclusion lists holds its three keys only while the watched attribute
 		// has a length above 0. Otherwise it is an empty list, never nothing.
-		attr[ 48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 109] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.PageFieldKeys.key46, Cache.PageFieldKeys.key47, Cache.PageFieldKeys.key132 }), new ExprList( new Expr[]{})) );
-		attr[ 49].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 134] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.FieldKeysPart5.key2132, Cache.FieldKeysPart5.key2265, Cache.FieldKeysPart5.key2133 }), new ExprList( new Expr[]{})) );
-		attr[ 50].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 159] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.FieldKeysPart6.key2539, Cache.FieldKeysPart3.key1212, Cache.FieldKeysPart3.key1213 }), new ExprList( new Expr[]{})) );
-		attr[ 51].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 184] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.FieldKeysPart3.key1219, Cache.FieldKeysPart5.key2139, Cache.FieldKeysPart3.key1220 }), new ExprList( new Expr[]{})) );
+		attr[ 48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 109] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList( new Expr[]{})) );
+		attr[ 49].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 134] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2133 }), new ExprList( new Expr[]{})) );
+		attr[ 50].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 159] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.AnnualReportLabels.numericCode62, Cache.FieldTable.intConst63, Cache.FieldTable.intConst65 }), new ExprList( new Expr[]{})) );
+		attr[ 51].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 184] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.FieldTable.intConst79, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst81 }), new ExprList( new Expr[]{})) );
 		attr[203].setExpr( ValueNothing.valueNothing );
 		// Rule throughout: an attribute's observers are the attributes whose expressions read it,
 		// so a change re-evaluates them. When a reference is added to an expression, the read
@@ -76,7 +76,7 @@ public class Page__BPR112__sid1 extends Page
 		// equals 1.
 		attr[208].setExpr( new ExprIf( new VariableAttr( attr[206] ), new VariableAttr( new AttrRefWithIndex( 0, 0x179, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ));
 		attr[210].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[206] ), ValueInt.New(1) ), new VariableAttr( new AttrRefWithIndex( 0, 0x17c, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ));
-		attr[212].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.TextsPart10.text4501 ));
+		attr[212].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.BusinessIncomeLabels.businessPersonalIncomeLabel ));
 		attr[212].setObserver( attr[213] );
 		// By De Morgan this is attr[323] OR attr[212] empty. It is false only when attr[323] is
 		// off and the text has content. The same shape repeats in 238, 263, 278, 292, 295 and 317,
@@ -106,7 +106,7 @@ public class Page__BPR112__sid1 extends Page
 		attr[235].setExpr( new ExprSum( new VariableAttr( attr[127] ) ) );
 		attr[235].setDecimals( 0 );
 		attr[235].setObserver( new AttrRef[]{ attr[240], attr[ 74] });
-		attr[237].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.TextsPart10.text4502 ));
+		attr[237].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.BusinessIncomeLabels.businessCapitalIncomeLabel ));
 		attr[237].setObserver( attr[238] );
 		attr[238].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[323] ) ), new ExprNotEmpty( new VariableAttr( attr[237] ) ) ) ));
 		// This is true when either sum holds anything. The same pairing recurs in 265, 298 and
@@ -126,7 +126,7 @@ public class Page__BPR112__sid1 extends Page
 		attr[260].setExpr( new ExprSum( new VariableAttr( attr[152] ) ) );
 		attr[260].setDecimals( 0 );
 		attr[260].setObserver( new AttrRef[]{ attr[265], attr[ 74] });
-		attr[262].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.TextsPart10.text4503 ));
+		attr[262].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.BusinessIncomeLabels.businessDeductionsLabel ));
 		attr[262].setObserver( attr[263] );
 		attr[263].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[323] ) ), new ExprNotEmpty( new VariableAttr( attr[262] ) ) ) ));
 		attr[265].setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[258] ) ), new ExprAnythingIn( new VariableAttr( attr[260] ) ) ));
@@ -139,7 +139,7 @@ public class Page__BPR112__sid1 extends Page
 		// followed by attr[316], and anything else gives valueString0. attr[34] overrides all of
 		// these. The case-2 string is built exactly as attr[319] is, so the two agree only while
 		// both expressions match.
-		attr[277].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt1 ), Cache.TextsPart10.text4504, new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt2 ), new ExprAddString( Cache.TextsPart10.text4510, new VariableAttr( attr[316] ) ), new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt3 ), Cache.TextsPart10.text4504, new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt4 ), Cache.TextsPart10.text4504, ValueString.valueString0 ) ) ) ) ));
+		attr[277].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt1 ), Cache.BusinessIncomeLabels.incomeFromBusinessLabel, new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt2 ), new ExprAddString( Cache.BusinessIncomeLabels.incomeFromBusinessSepLabel, new VariableAttr( attr[316] ) ), new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt3 ), Cache.BusinessIncomeLabels.incomeFromBusinessLabel, new ExprIf( new ExprEqqDouble( new VariableAttr( attr[321] ), ValueInt.valueInt4 ), Cache.BusinessIncomeLabels.incomeFromBusinessLabel, ValueString.valueString0 ) ) ) ) ));
 		attr[277].setObserver( attr[278] );
 		attr[278].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[323] ) ), new ExprNotEmpty( new VariableAttr( attr[277] ) ) ) ));
 		attr[280].setExpr( ValueNothing.valueNothing );
@@ -153,7 +153,7 @@ public class Page__BPR112__sid1 extends Page
 		attr[289].setExpr( new ExprSum( new VariableAttr( attr[177] ) ) );
 		attr[289].setDecimals( 0 );
 		attr[289].setObserver( new AttrRef[]{ attr[298], attr[ 74] });
-		attr[291].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.TextsPart10.text4505 ));
+		attr[291].setExpr( new ExprIf( new VariableAttr( attr[ 34] ), ValueString.valueString0, Cache.BusinessIncomeLabels.businessTaxableIncomeLabel ));
 		attr[291].setObserver( attr[292] );
 		attr[292].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[323] ) ), new ExprNotEmpty( new VariableAttr( attr[291] ) ) ) ));
 		// attr[203] and attr[284] start as nothing, but this memo text starts as valueString0.
@@ -175,7 +175,7 @@ public class Page__BPR112__sid1 extends Page
 		attr[316].setExpr( new VariableAttr( new AttrRefWithIndex( 0x1b7, 0xd7, 7, ValueInt.valueInt1 ) ));
 		attr[316].setObserver( new AttrRef[]{ attr[317], attr[277], attr[319] });
 		attr[317].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[323] ) ), new ExprNotEmpty( new VariableAttr( attr[316] ) ) ) ));
-		attr[319].setExpr( new ExprAddString( Cache.TextsPart10.text4510, new VariableAttr( attr[316] ) ) );
+		attr[319].setExpr( new ExprAddString( Cache.BusinessIncomeLabels.incomeFromBusinessSepLabel, new VariableAttr( attr[316] ) ) );
 		attr[319].setObserver( new AttrRef[]{ attr[ 38], attr[ 23] });
 		attr[321].setExpr( new VariableAttr( new AttrRefWithIndex( 0x1b6, 0xe4, 7, ValueInt.valueInt1 ) ));
 		attr[321].setDecimals( 0 );
@@ -225,11 +225,11 @@ public class Page__BPR112__sid1 extends Page
 		subNode[ 3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool );
 		subNode[ 4] = new Attr(form, this, "CurrField", 45, Type.typeInt );
 		subNode[ 5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[ 6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
-		subNode[ 7] = new Attr(form, this, "ExcludedTemplateFieldsEndless2", 48, Cache.PageFieldKeys.type190);
-		subNode[ 8] = new Attr(form, this, "ExcludedTemplateFieldsEndless3", 49, Cache.PageFieldKeys.type190);
-		subNode[ 9] = new Attr(form, this, "ExcludedTemplateFieldsEndless4", 50, Cache.PageFieldKeys.type190);
-		subNode[10] = new Attr(form, this, "ExcludedTemplateFieldsEndless5", 51, Cache.PageFieldKeys.type190);
+		subNode[ 6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[ 7] = new Attr(form, this, "ExcludedTemplateFieldsEndless2", 48, Cache.PageFieldKeys.listType190);
+		subNode[ 8] = new Attr(form, this, "ExcludedTemplateFieldsEndless3", 49, Cache.PageFieldKeys.listType190);
+		subNode[ 9] = new Attr(form, this, "ExcludedTemplateFieldsEndless4", 50, Cache.PageFieldKeys.listType190);
+		subNode[10] = new Attr(form, this, "ExcludedTemplateFieldsEndless5", 51, Cache.PageFieldKeys.listType190);
 		// Afstemningsgruppe spans 52 to 81. The attributes 67, 70, 72, 74 and 77, which are
 		// notified from buildRef, fall inside its block.
 		subNode[11] = new Group__BPR112__sid1__Afstemningsgruppe( form, this, "Afstemningsgruppe", 52 );
@@ -241,64 +241,64 @@ public class Page__BPR112__sid1 extends Page
 		subNode[17] = new Group__BPR112__sid1__EndlGroup5( form, this, "EndlGroup5", 163 );
 		subNode[18] = new Group__BPR112__sid1__KobleBut( form, this, "KobleBut", 188 );
 		subNode[19] = new Group__BPR112__sid1__udskrivBut( form, this, "udskrivBut", 198 );
-		subNode[20] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldSpec145, 202 );
-		subNode[21] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec237, 205 );
-		subNode[22] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec238, 207 );
-		subNode[23] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec239, 209 );
+		subNode[20] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey145, 202 );
+		subNode[21] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey237, 205 );
+		subNode[22] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey238, 207 );
+		subNode[23] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey239, 209 );
 		// Fields given a trailing 0 (here and at 236, 261, 276, 290, 293 and 315) are exactly
 		// those whose attribute at start+1 holds a text and whose attribute at start+2 gets the
 		// attr[323]-or-empty flag. For example, 211 is followed by 212 and 213.
-		subNode[24] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec252, 211, 0 );
-		subNode[25] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec253, 214 );
-		subNode[26] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec254, 216 );
-		subNode[27] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec141, 218 );
-		subNode[28] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec142, 220 );
-		subNode[29] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec143, 222 );
-		subNode[30] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec127, 224 );
-		subNode[31] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec128, 226 );
-		subNode[32] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec62, 228 );
-		subNode[33] = new Field__StandardAmount( form, this, Cache.PageFieldKeys.fieldSpec152, 230 );
-		subNode[34] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec154, 232 );
-		subNode[35] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec155, 234 );
-		subNode[36] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec24, 236, 0 );
-		subNode[37] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec65, 239 );
-		subNode[38] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec66, 241 );
-		subNode[39] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec25, 243 );
-		subNode[40] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec156, 245 );
-		subNode[41] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec31, 247 );
-		subNode[42] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec67, 249 );
-		subNode[43] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec50, 251 );
-		subNode[44] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldSpec26, 253 );
-		subNode[45] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldSpec157, 255 );
-		subNode[46] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec73, 257 );
-		subNode[47] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec74, 259 );
-		subNode[48] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec75, 261, 0 );
-		subNode[49] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec158, 264 );
-		subNode[50] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec36, 266 );
-		subNode[51] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec76, 268 );
-		subNode[52] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec77, 270 );
-		subNode[53] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec78, 272 );
-		subNode[54] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec79, 274 );
+		subNode[24] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey252, 211, 0 );
+		subNode[25] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey253, 214 );
+		subNode[26] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey254, 216 );
+		subNode[27] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey141, 218 );
+		subNode[28] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey142, 220 );
+		subNode[29] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey143, 222 );
+		subNode[30] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey127, 224 );
+		subNode[31] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey128, 226 );
+		subNode[32] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey62, 228 );
+		subNode[33] = new Field__StandardAmount( form, this, Cache.PageFieldKeys.fieldKey152, 230 );
+		subNode[34] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey154, 232 );
+		subNode[35] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey155, 234 );
+		subNode[36] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey24, 236, 0 );
+		subNode[37] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey65, 239 );
+		subNode[38] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey66, 241 );
+		subNode[39] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey25, 243 );
+		subNode[40] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey156, 245 );
+		subNode[41] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey31, 247 );
+		subNode[42] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey67, 249 );
+		subNode[43] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey50, 251 );
+		subNode[44] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey26, 253 );
+		subNode[45] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey157, 255 );
+		subNode[46] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey73, 257 );
+		subNode[47] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey74, 259 );
+		subNode[48] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey75, 261, 0 );
+		subNode[49] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey158, 264 );
+		subNode[50] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey36, 266 );
+		subNode[51] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey76, 268 );
+		subNode[52] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey77, 270 );
+		subNode[53] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey78, 272 );
+		subNode[54] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey79, 274 );
 		subNode[55] = new Field__StandardString( form, this, new String[]{ "F6", "NoteCaption", "" }, 276, 0 );
-		subNode[56] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldSpec80, 279 );
-		subNode[57] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldSpec81, 281 );
-		subNode[58] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldSpec84, 283 );
-		subNode[59] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec86, 286 );
-		subNode[60] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec87, 288 );
-		subNode[61] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec48, 290, 0 );
-		subNode[62] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldSpec88, 293, 0 );
-		subNode[63] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec160, 297 );
-		subNode[64] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec134, 299 );
-		subNode[65] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec13, 301 );
-		subNode[66] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec89, 303 );
-		subNode[67] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec90, 305 );
-		subNode[68] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec92, 307 );
-		subNode[69] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldSpec161, 309 );
-		subNode[70] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldSpec93, 311 );
-		subNode[71] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldSpec162, 313 );
-		subNode[72] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldSpec96, 315, 0 );
+		subNode[56] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey80, 279 );
+		subNode[57] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey81, 281 );
+		subNode[58] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey84, 283 );
+		subNode[59] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey86, 286 );
+		subNode[60] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey87, 288 );
+		subNode[61] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey48, 290, 0 );
+		subNode[62] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey88, 293, 0 );
+		subNode[63] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey160, 297 );
+		subNode[64] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey134, 299 );
+		subNode[65] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey13, 301 );
+		subNode[66] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey89, 303 );
+		subNode[67] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey90, 305 );
+		subNode[68] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey92, 307 );
+		subNode[69] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey161, 309 );
+		subNode[70] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey93, 311 );
+		subNode[71] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey162, 313 );
+		subNode[72] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey96, 315, 0 );
 		subNode[73] = new Field__StandardString( form, this, new String[]{ "F84", "Notehenvisningstekst", "" }, 318 );
-		subNode[74] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldSpec19, 320 );
+		subNode[74] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey19, 320 );
 		subNode[75] = new Field__StandardBoolean( form, this, new String[]{ "F9", "EnableEdit", "" }, 322 );
 
 	}

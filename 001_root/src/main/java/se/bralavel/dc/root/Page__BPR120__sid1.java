@@ -59,9 +59,9 @@ public class Page__BPR120__sid1 extends Page {
         // nr
         attr[45].setExpr(1);
         // KontoFields
-        attr[46].setExpr(new ExprList(new Expr[]{Cache.SharedKeys5.i2123, Cache.SharedKeys5.i2435}));
+        attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // ExcludedTemplateFields
-        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[0])));
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
         attr[104].setExpr(ValueNothing.valueNothing);
         attr[104].setObserver(new AttrRef[]{attr[148], attr[105]});
         // The string length plus one, so a three-character text gives 4. attr[154] and attr[158]
@@ -95,7 +95,7 @@ public class Page__BPR120__sid1 extends Page {
         attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[153]), ValueString.valueString0));
         // An empty string when attr[34] is true, otherwise a cached text. attr[139] and attr[150]
         // follow the same form.
-        attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedKeys5.s2268));
+        attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[132].setObserver(attr[133]);
         attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[132])))));
         attr[135].setExpr(new VariableAttr(attr[116]));
@@ -104,7 +104,7 @@ public class Page__BPR120__sid1 extends Page {
         attr[137].setExpr(new VariableAttr(attr[118]));
         attr[137].setDecimals(0);
         attr[137].setObserver(attr[146]);
-        attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedKeys5.s2269));
+        attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[139].setObserver(attr[140]);
         attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[139])))));
         attr[142].setExpr(new VariableAttr(attr[21]));
@@ -116,7 +116,7 @@ public class Page__BPR120__sid1 extends Page {
         attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[137])));
         attr[146].setDecimals(0);
         attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-        attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedKeys10.s4516));
+        attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.jubileeBonusLabel));
         attr[150].setObserver(new AttrRef[]{attr[151], attr[23]});
         attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[150])))));
         attr[153].setExpr(ValueNothing.valueNothing);
@@ -170,38 +170,38 @@ public class Page__BPR120__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+        subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
         //Subsections:
         subNode[8] = new Group__BPR120__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
         subNode[9] = new Group__BPR120__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
         subNode[10] = new Group__BPR120__sid1__KobleBut(form, this, "KobleBut", 89);
         subNode[11] = new Group__BPR120__sid1__udskrivBut(form, this, "udskrivBut", 99);
-        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 103);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 106);
-        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 108);
-        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 110);
-        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 112, 0);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 115);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 117);
-        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 119);
-        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 121);
-        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 123);
-        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 125);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 127);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 129);
-        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 131, 0);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 134);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 136);
-        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 138, 0);
-        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 141);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 143);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 145);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 147);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 110);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 115);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 123);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 127);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 136);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 147);
         subNode[33] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 149, 0);
-        subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 152);
-        subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 155, 0);
-        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 159);
+        subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 152);
+        subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 159);
         subNode[37] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 161);
     }
 

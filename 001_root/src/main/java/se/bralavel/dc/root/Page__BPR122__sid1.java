@@ -52,16 +52,16 @@ public class Page__BPR122__sid1 extends Page {
 	attr[45].setExpr(ValueNothing.valueNothing);
 	attr[46].setExpr(1);
 	attr[47].setExpr(new ExprList(new Expr[] {
-		Cache.KontoFieldKeys.i2123,
-		Cache.KontoFieldKeys.i2435
+		Cache.AccountingReportStrings.sizeCode2123,
+		Cache.AccountingReportStrings.Int23
 	}));
 	attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
 		new VariableAttr(attr[86])
 		), ValueInt.valueInt0),
 		new ExprList(new Expr[] {
-			Cache.PageFieldKeys.i46,
-			Cache.PageFieldKeys.i47,
-			Cache.PageFieldKeys.i132
+			Cache.PageFieldKeys.intConst46,
+			Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst132
 		}),
 		new ExprList(new Expr[] {
 		})
@@ -118,7 +118,7 @@ public class Page__BPR122__sid1 extends Page {
 	attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]),
 		ValueString.valueString0));
 	attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0
-		, Cache.KontoFieldKeys.s2268));
+		, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 	// This is false only when attr[170] is false and attr[114] is non-empty. Attributes 134, 141,
 	// 150, 159 and 165 use the same shape, which is why all of them observe attr[170].
 	attr[133].setObserver(attr[134]);
@@ -132,7 +132,7 @@ public class Page__BPR122__sid1 extends Page {
 	attr[138].setDecimals(0);
 	attr[138].setObserver(attr[147]);
 	attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0
-		, Cache.KontoFieldKeys.s2269));
+		, Cache.AccountingReportStrings.DifferenceLabel));
 	attr[140].setObserver(attr[141]);
 	attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(
 		attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
@@ -154,7 +154,7 @@ public class Page__BPR122__sid1 extends Page {
 		attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
 	// This is attr[60] minus the column sum mirrored in attr[136]. For example, 1000 and a sum of
 	// 750 give 250.
-	attr[152].setExpr(new ExprAddString(Cache.NoteTextKeys.s4518, new VariableAttr(attr[149])
+	attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.jubileeBonusSepLabel, new VariableAttr(attr[149])
 		));
 	// This is attr[51] minus the sum mirrored in attr[138], shown without decimals.
 	attr[152].setObserver(new AttrRef[] {
@@ -173,10 +173,10 @@ public class Page__BPR122__sid1 extends Page {
 	// give s4516, 2 gives s4518 followed by attr[149], and any other value gives valueString0.
 	// attr[154] has decimals set, so it is compared as a double.
 	attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0
-		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt1), Cache.NoteTextKeys.s4516
-		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt2), new ExprAddString(Cache.NoteTextKeys.s4518, new VariableAttr(attr[149]))
-		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt3), Cache.NoteTextKeys.s4516
-		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt4), Cache.NoteTextKeys.s4516
+		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt1), Cache.BusinessIncomeLabels.jubileeBonusLabel
+		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.jubileeBonusSepLabel, new VariableAttr(attr[149]))
+		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt3), Cache.BusinessIncomeLabels.jubileeBonusLabel
+		, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel
 		, ValueString.valueString0))))));
 	attr[158].setObserver(attr[159]);
 	attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -249,42 +249,42 @@ public class Page__BPR122__sid1 extends Page {
 	subNode[5] = (Section) new Attr(form, this, "nr", 46, TypeUserDef
 		.tPAGENO(), 1);
 	subNode[6] = (Section) new Attr(form, this, "KontoFields", 47,
-		Cache.PageFieldKeys.t190);
+		Cache.PageFieldKeys.listType190);
 	subNode[7] = (Section) new Attr(form, this, "ExcludedTemplateFields", 48, 
-		Cache.PageFieldKeys.t190);
+		Cache.PageFieldKeys.listType190);
 	// Groups take larger spans: 49 to 64, 65 to 89, 90 to 99 and 100 to 103.
 	subNode[8] = (Section) new Group__BPR122__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
 	subNode[9] = (Section) new Group__BPR122__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
 	subNode[10] = (Section) new Group__BPR122__sid1__KobleBut(form, this, "KobleBut", 90);
 	subNode[11] = (Section) new Group__BPR122__sid1__udskrivBut(form, this, "udskrivBut", 100);
-	subNode[12] = (Section) new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 104);
-	subNode[13] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 107);
-	subNode[14] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 109);
-	subNode[15] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 111);
-	subNode[16] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 113, 0);
-	subNode[17] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 116);
-	subNode[18] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 118);
-	subNode[19] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 120);
-	subNode[20] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 122);
-	subNode[21] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 124);
-	subNode[22] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 126);
-	subNode[23] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 128);
-	subNode[24] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 130);
-	subNode[25] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 132, 0);
-	subNode[26] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 135);
-	subNode[27] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 137);
-	subNode[28] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 139, 0);
-	subNode[29] = (Section) new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 142);
-	subNode[30] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 144);
-	subNode[31] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 146);
-	subNode[32] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.f43, 148, 0);
+	subNode[12] = (Section) new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104);
+	subNode[13] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107);
+	subNode[14] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 109);
+	subNode[15] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 111);
+	subNode[16] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+	subNode[17] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 116);
+	subNode[18] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118);
+	subNode[19] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120);
+	subNode[20] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122);
+	subNode[21] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 124);
+	subNode[22] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126);
+	subNode[23] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+	subNode[24] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+	subNode[25] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+	subNode[26] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135);
+	subNode[27] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 137);
+	subNode[28] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+	subNode[29] = (Section) new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 142);
+	subNode[30] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144);
+	subNode[31] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 146);
+	subNode[32] = (Section) new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
 	subNode[33] = (Section) new Field__StandardString(form, this, new String[]{"F33","Notehenvisningstekst",""}, 151);
-	subNode[34] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 153);
-	subNode[35] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 155);
+	subNode[34] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153);
+	subNode[35] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155);
 	subNode[36] = (Section) new Field__StandardString(form, this, new String[]{"F6","NoteCaption",""}, 157, 0);
-	subNode[37] = (Section) new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 160);
-	subNode[38] = (Section) new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 163, 0);
-	subNode[39] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 167);
+	subNode[37] = (Section) new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160);
+	subNode[38] = (Section) new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+	subNode[39] = (Section) new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167);
 	subNode[40] = (Section) new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 169);
 	}
 }

@@ -54,10 +54,10 @@ public final void buildRef()
   attr[43].setExpr(ValueNothing.valueNothing);
   attr[44].setExpr(ValueNothing.valueNothing);
   attr[45].setExpr(1);
-  attr[46].setExpr(new ExprList(new Expr [] {Cache.FieldConstants.i2123,Cache.FieldConstants.i2435}));
+  attr[46].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
   // The three field keys apply only while attribute 85 holds at least one entry. Otherwise the
   // list is empty.
-  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr [] {Cache.PageFieldKeys.i46,Cache.PageFieldKeys.i47,Cache.PageFieldKeys.i132}),new ExprList(new Expr [] {})));
+  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr [] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr [] {})));
   attr[104].setExpr(ValueNothing.valueNothing);
   // An observer list must name every attribute whose expression reads this one. 148 and 105 both
   // read 104. Adding a reader without adding it here leaves the reader unrecalculated when 104
@@ -91,7 +91,7 @@ public final void buildRef()
   attr[128].setExpr(0);
   attr[128].setObserver(new AttrRef [] {attr[122],attr[120]});
   attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[153]),ValueString.valueString0));
-  attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.FieldConstants.s2268));
+  attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
   attr[132].setObserver(attr[133]);
   attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[132])))));
   attr[135].setExpr(new VariableAttr(attr[116]));
@@ -100,7 +100,7 @@ public final void buildRef()
   attr[137].setExpr(new VariableAttr(attr[118]));
   attr[137].setDecimals(0);
   attr[137].setObserver(attr[146]);
-  attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.FieldConstants.s2269));
+  attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
   attr[139].setObserver(attr[140]);
   attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[139])))));
   attr[142].setExpr(new VariableAttr(attr[21]));
@@ -111,7 +111,7 @@ public final void buildRef()
   attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]),new VariableAttr(attr[137])));
   attr[146].setDecimals(0);
   attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]),ValueString.valueString0));
-  attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.TextConstants.s4521));
+  attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.bondInterestIncomeLabel));
   attr[150].setObserver(new AttrRef [] {attr[151],attr[23]});
   attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[150])))));
   attr[153].setExpr(ValueNothing.valueNothing);
@@ -160,37 +160,37 @@ subNode[2]=new Attr(parent,this,"PageIsVisible",42 ,Type.typeBool);
 subNode[3]=new Attr(parent,this,"PageIsFocused",43 ,Type.typeBool);
 subNode[4]=new Attr(parent,this,"CurrField",44 ,Type.typeInt);
 subNode[5]=new Attr(parent,this,"nr",45 ,TypeUserDef.tPAGENO(),1);
-subNode[6]=new Attr(parent,this,"KontoFields",46 ,Cache.PageFieldKeys.t190);
-subNode[7]=new Attr(parent,this,"ExcludedTemplateFields",47 ,Cache.PageFieldKeys.t190);
+subNode[6]=new Attr(parent,this,"KontoFields",46 ,Cache.PageFieldKeys.listType190);
+subNode[7]=new Attr(parent,this,"ExcludedTemplateFields",47 ,Cache.PageFieldKeys.listType190);
 subNode[8]=new Group__BPR130__sid1__Afstemningsgruppe(parent,this,"Afstemningsgruppe",48) /*Afstemningsgruppe*/;
 subNode[9]=new Group__BPR130__sid1__EndlessGruppe(parent,this,"EndlessGruppe",64) /*EndlessGruppe*/;
 subNode[10]=new Group__BPR130__sid1__KobleBut(parent,this,"KobleBut",89) /*KobleBut*/;
 subNode[11]=new Group__BPR130__sid1__udskrivBut(parent,this,"udskrivBut",99) /*udskrivBut*/;
-subNode[12]=new Field__StandardMemo(parent,this,Cache.PageFieldKeys.f145,103) /*f145*/;
-subNode[13]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.f237,106) /*f237*/;
-subNode[14]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f238,108) /*f238*/;
-subNode[15]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f239,110) /*f239*/;
-subNode[16]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f252,112,0) /*f252*/;
-subNode[17]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f253,115) /*f253*/;
-subNode[18]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f254,117) /*f254*/;
-subNode[19]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f141,119) /*f141*/;
-subNode[20]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f142,121) /*f142*/;
-subNode[21]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f143,123) /*f143*/;
-subNode[22]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f127,125) /*f127*/;
-subNode[23]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.f128,127) /*f128*/;
-subNode[24]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.f62,129) /*f62*/;
-subNode[25]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f64,131,0) /*f64*/;
-subNode[26]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f55,134) /*f55*/;
-subNode[27]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f33,136) /*f33*/;
-subNode[28]=new Field__StandardString(parent,this,Cache.PageFieldKeys.f151,138,0) /*f151*/;
-subNode[29]=new Field__StandardAmount(parent,this,Cache.PageFieldKeys.f152,141) /*f152*/;
-subNode[30]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f23,143) /*f23*/;
-subNode[31]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.f53,145) /*f53*/;
-subNode[32]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.f156,147) /*f156*/;
+subNode[12]=new Field__StandardMemo(parent,this,Cache.PageFieldKeys.fieldKey145,103) /*f145*/;
+subNode[13]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.fieldKey237,106) /*f237*/;
+subNode[14]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey238,108) /*f238*/;
+subNode[15]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey239,110) /*f239*/;
+subNode[16]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey252,112,0) /*f252*/;
+subNode[17]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey253,115) /*f253*/;
+subNode[18]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey254,117) /*f254*/;
+subNode[19]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey141,119) /*f141*/;
+subNode[20]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey142,121) /*f142*/;
+subNode[21]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey143,123) /*f143*/;
+subNode[22]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey127,125) /*f127*/;
+subNode[23]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.fieldKey128,127) /*f128*/;
+subNode[24]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.fieldKey62,129) /*f62*/;
+subNode[25]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey64,131,0) /*f64*/;
+subNode[26]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey55,134) /*f55*/;
+subNode[27]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey33,136) /*f33*/;
+subNode[28]=new Field__StandardString(parent,this,Cache.PageFieldKeys.fieldKey151,138,0) /*f151*/;
+subNode[29]=new Field__StandardAmount(parent,this,Cache.PageFieldKeys.fieldKey152,141) /*f152*/;
+subNode[30]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey23,143) /*f23*/;
+subNode[31]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey53,145) /*f53*/;
+subNode[32]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.fieldKey156,147) /*f156*/;
 subNode[33]=new Field__StandardString(parent,this,new String [] {"F6","NoteCaption",""},149,0) /*f6*/;
-subNode[34]=new Field__StandardMemo(parent,this,Cache.PageFieldKeys.f84,152) /*f84*/;
-subNode[35]=new Field__StandardMemo(parent,this,Cache.PageFieldKeys.f88,155,0) /*f88*/;
-subNode[36]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.f162,159) /*f162*/;
+subNode[34]=new Field__StandardMemo(parent,this,Cache.PageFieldKeys.fieldKey84,152) /*f84*/;
+subNode[35]=new Field__StandardMemo(parent,this,Cache.PageFieldKeys.fieldKey88,155,0) /*f88*/;
+subNode[36]=new Field__StandardBoolean(parent,this,Cache.PageFieldKeys.fieldKey162,159) /*f162*/;
 subNode[37]=new Field__StandardBoolean(parent,this,new String [] {"F9","EnableEdit",""},161) /*enableEdit*/;
 }
 

@@ -55,10 +55,10 @@ public class Page__BPR131__sid1 extends Page
 		attr[44].setExpr( ValueNothing.valueNothing );
 		attr[45].setExpr( ValueNothing.valueNothing );
 		attr[46].setExpr( 1 );
-		attr[47].setExpr( new ExprList( new Expr[]{ Cache.AttrKeys.intKey2123 , Cache.AttrKeys.intKey2435 } ));
+		attr[47].setExpr( new ExprList( new Expr[]{ Cache.AccountingReportStrings.sizeCode2123 , Cache.AccountingReportStrings.Int23 } ));
 		// The three page field keys are excluded only while attr[86] has at least one element;
 		// otherwise the list is empty.
-		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86] )) , ValueInt.valueInt0 ) , new ExprList( new Expr[]{ Cache.PageFieldKeys.intKey46 , Cache.PageFieldKeys.intKey47 , Cache.PageFieldKeys.intKey132 } ) , new ExprList( new Expr[]{} ) ));
+		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86] )) , ValueInt.valueInt0 ) , new ExprList( new Expr[]{ Cache.PageFieldKeys.intConst46 , Cache.PageFieldKeys.intConst47 , Cache.PageFieldKeys.intConst132 } ) , new ExprList( new Expr[]{} ) ));
 		attr[105].setExpr( ValueNothing.valueNothing );attr[105].setObserver( new AttrRef[]{ attr[156] , attr[106] } );
 		// Length plus one, so "abc" in attr[105] gives 4.
 		attr[106].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[105] )) , ValueInt.valueInt1 ) );
@@ -81,25 +81,25 @@ public class Page__BPR131__sid1 extends Page
 		attr[127].setExpr( new VariableAttr(new AttrRefWithIndex( 0 , 380 , 7 , ValueInt.valueInt1 )) );
 		attr[129].setExpr( 0 );attr[129].setObserver( new AttrRef[]{ attr[123] , attr[121] } );
 		attr[131].setExpr( new ExprNeqString( new VariableAttr(attr[161] ) , ValueString.valueString0 ));
-		attr[133].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , Cache.AttrKeys.stringKey2268 ));attr[133].setObserver( attr[134] );
+		attr[133].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , Cache.AccountingReportStrings.SeeSpecificationAboveDa ));attr[133].setObserver( attr[134] );
 		attr[134].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[133] )) )));
 		attr[136].setExpr( new VariableAttr(attr[117] ) );attr[136].setDecimals( 0 );attr[136].setObserver( attr[145] );
 		attr[138].setExpr( new VariableAttr(attr[119] ) );attr[138].setDecimals( 0 );attr[138].setObserver( attr[147] );
-		attr[140].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , Cache.AttrKeys.stringKey2269 ));attr[140].setObserver( attr[141] );
+		attr[140].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , Cache.AccountingReportStrings.DifferenceLabel ));attr[140].setObserver( attr[141] );
 		attr[141].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[140] )) )));
 		attr[143].setExpr( new VariableAttr(attr[21] ));
 		attr[145].setExpr( new ExprSubDouble( new VariableAttr(attr[60]) , new VariableAttr(attr[136] )) );attr[145].setDecimals( 0 );
 		attr[147].setExpr( new ExprSubDouble( new VariableAttr(attr[51]) , new VariableAttr(attr[138] )) );attr[147].setDecimals( 0 );
 		attr[149].setExpr( new VariableAttr(new AttrRefWithIndex( 439 , 85 , 7 , ValueInt.valueInt1 )) );attr[149].setObserver( new AttrRef[]{ attr[158] , attr[150] , attr[152] } );
 		attr[150].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[149] )) )));
-		attr[152].setExpr( new ExprAddString( Cache.TextKeys.stringKey4523 , new VariableAttr(attr[149] ) ));attr[152].setObserver( new AttrRef[]{ attr[38] , attr[23] } );
+		attr[152].setExpr( new ExprAddString( Cache.BusinessIncomeLabels.bondInterestIncomeSepLabel , new VariableAttr(attr[149] ) ));attr[152].setObserver( new AttrRef[]{ attr[38] , attr[23] } );
 		attr[154].setExpr( new VariableAttr(new AttrRefWithIndex( 438 , 228 , 7 , ValueInt.valueInt1 )) );attr[154].setDecimals( 0 );attr[154].setObserver( new AttrRef[]{ attr[158] } );
 		attr[156].setExpr( new ExprNeqString( new VariableAttr(attr[105] ) , ValueString.valueString0 ));
 		// Empty whenever attr[34] holds. Otherwise attr[154] picks the text: 1, 3 or 4 give
 		// stringKey4521, and 2 gives stringKey4523 followed by attr[149]. Any other value gives an
 		// empty string. attr[152] builds the same concatenation on its own, so both must change
 		// together.
-		attr[158].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt1 ) , Cache.TextKeys.stringKey4521 , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt2 ) , new ExprAddString( Cache.TextKeys.stringKey4523 , new VariableAttr(attr[149] )) , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt3 ) , Cache.TextKeys.stringKey4521 , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt4 ) , Cache.TextKeys.stringKey4521 , ValueString.valueString0 ) ) ) ) ));attr[158].setObserver( attr[159] );
+		attr[158].setExpr( new ExprIf( new VariableAttr(attr[34] ) , ValueString.valueString0 , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt1 ) , Cache.BusinessIncomeLabels.bondInterestIncomeLabel , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt2 ) , new ExprAddString( Cache.BusinessIncomeLabels.bondInterestIncomeSepLabel , new VariableAttr(attr[149] )) , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt3 ) , Cache.BusinessIncomeLabels.bondInterestIncomeLabel , new ExprIf( new ExprEqqDouble( new VariableAttr(attr[154]) , ValueInt.valueInt4 ) , Cache.BusinessIncomeLabels.bondInterestIncomeLabel , ValueString.valueString0 ) ) ) ) ));attr[158].setObserver( attr[159] );
 		attr[159].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[170] )) , new ExprNotEmpty( new VariableAttr(attr[158] )) )));
 		attr[161].setExpr( ValueNothing.valueNothing );attr[161].setObserver( new AttrRef[]{ attr[162] , attr[131] } );
 		attr[162].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[161] )) , ValueInt.valueInt1 ) );

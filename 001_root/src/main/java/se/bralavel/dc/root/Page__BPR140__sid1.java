@@ -55,10 +55,10 @@ public class Page__BPR140__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys5.i2123, Cache.PageFieldKeys5.i2435 }));
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		// The three keys are used only when attr[85] has at least one element; otherwise the list
 		// is empty.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }), new ExprList(new Expr[0])));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
 		attr[104].setExpr(ValueNothing.valueNothing);
 		attr[104].setObserver(new AttrRef[] { attr[148], attr[105] });
 		// The result is one more than the string length of attr[104]. For example, "abc" gives 4.
@@ -90,7 +90,7 @@ public class Page__BPR140__sid1 extends Page {
 		attr[128].setExpr(0);
 		attr[128].setObserver(new AttrRef[] { attr[122], attr[120] });
 		attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[153]), ValueString.valueString0));
-		attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys5.s2268));
+		attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[132].setObserver(attr[133]);
 		attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[132])))));
 		attr[135].setExpr(new VariableAttr(attr[116]));
@@ -99,7 +99,7 @@ public class Page__BPR140__sid1 extends Page {
 		attr[137].setExpr(new VariableAttr(attr[118]));
 		attr[137].setDecimals(0);
 		attr[137].setObserver(attr[146]);
-		attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys5.s2269));
+		attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[139].setObserver(attr[140]);
 		attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[139])))));
 		attr[142].setExpr(new VariableAttr(attr[21]));
@@ -110,7 +110,7 @@ public class Page__BPR140__sid1 extends Page {
 		attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[137])));
 		attr[146].setDecimals(0);
 		attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-		attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys10.s4526));
+		attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.personalIncomeNonLiableLabel));
 		attr[150].setObserver(new AttrRef[] { attr[151], attr[23] });
 		attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[150])))));
 		attr[153].setExpr(ValueNothing.valueNothing);
@@ -165,37 +165,37 @@ public class Page__BPR140__sid1 extends Page {
 		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
 		this.subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
 		this.subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-		this.subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+		this.subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		this.subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
 		this.subNode[8] = new Group__BPR140__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 48);
 		this.subNode[9] = new Group__BPR140__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 64);
 		this.subNode[10] = new Group__BPR140__sid1__KobleBut(formRoot, this, "KobleBut", 89);
 		this.subNode[11] = new Group__BPR140__sid1__udskrivBut(formRoot, this, "udskrivBut", 99);
-		this.subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f145, 103);
-		this.subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f237, 106);
-		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f238, 108);
-		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f239, 110);
-		this.subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f252, 112, 0);
-		this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f253, 115);
-		this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f254, 117);
-		this.subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f141, 119);
-		this.subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f142, 121);
-		this.subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f143, 123);
-		this.subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f127, 125);
-		this.subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f128, 127);
-		this.subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f62, 129);
-		this.subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f64, 131, 0);
-		this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f55, 134);
-		this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f33, 136);
-		this.subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f151, 138, 0);
-		this.subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.f152, 141);
-		this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f23, 143);
-		this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f53, 145);
-		this.subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f156, 147);
+		this.subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 103);
+		this.subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 106);
+		this.subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 108);
+		this.subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 110);
+		this.subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+		this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 115);
+		this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 117);
+		this.subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 119);
+		this.subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 121);
+		this.subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 123);
+		this.subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 125);
+		this.subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 127);
+		this.subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 129);
+		this.subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+		this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 134);
+		this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 136);
+		this.subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+		this.subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 141);
+		this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 143);
+		this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 145);
+		this.subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 147);
 		this.subNode[33] = new Field__StandardString(formRoot, this, new String[] { "F6", "NoteCaption", "" }, 149, 0);
-		this.subNode[34] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f84, 152);
-		this.subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f88, 155, 0);
-		this.subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f162, 159);
+		this.subNode[34] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 152);
+		this.subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+		this.subNode[36] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 159);
 		this.subNode[37] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "EnableEdit", "" }, 161);
 	}
 }

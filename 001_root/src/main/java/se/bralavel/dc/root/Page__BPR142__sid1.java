@@ -53,8 +53,8 @@ public class Page__BPR142__sid1 extends Page {
         attr[   44].setExpr(ValueNothing.valueNothing);  // PageIsFocused
         attr[   45].setExpr(ValueNothing.valueNothing);  // CurrField
         attr[   46].setExpr(1);  // nr
-        attr[   47].setExpr(new ExprList(new Expr[]{Cache.pageValueKeys.kontoField1, Cache.pageValueKeys.kontoField2}));  // KontoFields
-        attr[   48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[   86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.pageFieldKeys.excludedTemplateField1, Cache.pageFieldKeys.excludedTemplateField2, Cache.pageFieldKeys.excludedTemplateField3}), new ExprList(new Expr[]{})));  // ExcludedTemplateFields
+        attr[   47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));  // KontoFields
+        attr[   48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[   86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));  // ExcludedTemplateFields
 
         attr[  105].setExpr(ValueNothing.valueNothing);
         // Every observer list names exactly the attrs whose expressions read this one (156 and 106
@@ -96,7 +96,7 @@ public class Page__BPR142__sid1 extends Page {
 
         attr[  131].setExpr(new ExprNeqString(new VariableAttr(attr[  161]), ValueString.valueString0));
 
-        attr[  133].setExpr(new ExprIf(new VariableAttr(attr[   34]), ValueString.valueString0, Cache.pageValueKeys.defaultText1));
+        attr[  133].setExpr(new ExprIf(new VariableAttr(attr[   34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[  133].setObserver(attr[  134]);
         attr[  134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[  170])), new ExprNotEmpty(new VariableAttr(attr[  133])))));
 
@@ -108,7 +108,7 @@ public class Page__BPR142__sid1 extends Page {
         attr[  138].setDecimals(0);
         attr[  138].setObserver(attr[  147]);
 
-        attr[  140].setExpr(new ExprIf(new VariableAttr(attr[   34]), ValueString.valueString0, Cache.pageValueKeys.defaultText2));
+        attr[  140].setExpr(new ExprIf(new VariableAttr(attr[   34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[  140].setObserver(attr[  141]);
         attr[  141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[  170])), new ExprNotEmpty(new VariableAttr(attr[  140])))));
 
@@ -127,7 +127,7 @@ public class Page__BPR142__sid1 extends Page {
         // By De Morgan this is "attr 170 is true or attr 114 is empty". Attrs 134, 141, 150, 159
         // and 165 use the same shape for their own source attrs.
         attr[  150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[  170])), new ExprNotEmpty(new VariableAttr(attr[  149])))));
-        attr[  152].setExpr(new ExprAddString(Cache.pageTextKeys.noteCaptionPrefix, new VariableAttr(attr[  149])));
+        attr[  152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[  149])));
         attr[  152].setObserver(new AttrRef[]{attr[   38], attr[   23]});
 
         attr[  154].setExpr(new VariableAttr(new AttrRefWithIndex(    438, 228, 7, ValueInt.valueInt1)));
@@ -137,7 +137,7 @@ public class Page__BPR142__sid1 extends Page {
         attr[  156].setExpr(new ExprNeqString(new VariableAttr(attr[  105]), ValueString.valueString0));
 
         // NoteCaption: chosen by the value of attr 154
-        attr[  158].setExpr(new ExprIf(new VariableAttr(attr[   34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt1), Cache.pageTextKeys.standardNoteCaption, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt2), new ExprAddString(Cache.pageTextKeys.noteCaptionPrefix, new VariableAttr(attr[  149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt3), Cache.pageTextKeys.standardNoteCaption, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt4), Cache.pageTextKeys.standardNoteCaption, ValueString.valueString0))))));
+        attr[  158].setExpr(new ExprIf(new VariableAttr(attr[   34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[  149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[  154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel, ValueString.valueString0))))));
         attr[  158].setObserver(attr[  159]);
         attr[  159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[  170])), new ExprNotEmpty(new VariableAttr(attr[  158])))));
 
@@ -193,42 +193,42 @@ public class Page__BPR142__sid1 extends Page {
         subNode[4] = new Attr(form0, this, "CurrField", 45, Type.typeInt);
         // The page number uses the user-defined page-number type with the value 1.
         subNode[5] = new Attr(form0, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form0, this, "KontoFields", 47, Cache.pageFieldKeys.fieldListType);
-        subNode[7] = new Attr(form0, this, "ExcludedTemplateFields", 48, Cache.pageFieldKeys.fieldListType);
+        subNode[6] = new Attr(form0, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(form0, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR142__sid1__Afstemningsgruppe(form0, this, "Afstemningsgruppe", 49);
         subNode[9] = new Group__BPR142__sid1__EndlessGruppe(form0, this, "EndlessGruppe", 65);
         subNode[10] = new Group__BPR142__sid1__KobleBut(form0, this, "KobleBut", 90);
         subNode[11] = new Group__BPR142__sid1__udskrivBut(form0, this, "udskrivBut", 100);
-        subNode[12] = new Field__StandardMemo(form0, this, Cache.pageFieldKeys.memoField104, 104);
-        subNode[13] = new Field__StandardBoolean(form0, this, Cache.pageFieldKeys.booleanField107, 107);
-        subNode[14] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField109, 109);
-        subNode[15] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField111, 111);
+        subNode[12] = new Field__StandardMemo(form0, this, Cache.PageFieldKeys.fieldKey145, 104);
+        subNode[13] = new Field__StandardBoolean(form0, this, Cache.PageFieldKeys.fieldKey237, 107);
+        subNode[14] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey238, 109);
+        subNode[15] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey142, 111);
         // The extra 0 argument appears only on some string and memo fields (113, 132, 139, 148,
         // 157, 163).
-        subNode[16] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField113, 113, 0);
-        subNode[17] = new Field__StandardCurrency(form0, this, Cache.pageFieldKeys.currencyField116, 116);
-        subNode[18] = new Field__StandardCurrency(form0, this, Cache.pageFieldKeys.currencyField118, 118);
-        subNode[19] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField120, 120);
-        subNode[20] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField122, 122);
-        subNode[21] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField124, 124);
-        subNode[22] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField126, 126);
-        subNode[23] = new Field__StandardBoolean(form0, this, Cache.pageFieldKeys.booleanField128, 128);
-        subNode[24] = new Field__StandardBoolean(form0, this, Cache.pageFieldKeys.booleanField130, 130);
-        subNode[25] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField132, 132, 0);
-        subNode[26] = new Field__StandardCurrency(form0, this, Cache.pageFieldKeys.currencyField135, 135);
-        subNode[27] = new Field__StandardCurrency(form0, this, Cache.pageFieldKeys.currencyField137, 137);
-        subNode[28] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField139, 139, 0);
-        subNode[29] = new Field__StandardAmount(form0, this, Cache.pageFieldKeys.amountField142, 142);
-        subNode[30] = new Field__StandardCurrency(form0, this, Cache.pageFieldKeys.currencyField144, 144);
-        subNode[31] = new Field__StandardCurrency(form0, this, Cache.pageFieldKeys.currencyField146, 146);
-        subNode[32] = new Field__StandardString(form0, this, Cache.pageFieldKeys.stringField148, 148, 0);
+        subNode[16] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+        subNode[17] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey55, 116);
+        subNode[18] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey254, 118);
+        subNode[19] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey141, 120);
+        subNode[20] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey142, 122);
+        subNode[21] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey124, 124);
+        subNode[22] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey127, 126);
+        subNode[23] = new Field__StandardBoolean(form0, this, Cache.PageFieldKeys.fieldKey128, 128);
+        subNode[24] = new Field__StandardBoolean(form0, this, Cache.PageFieldKeys.fieldKey62, 130);
+        subNode[25] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+        subNode[26] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey55, 135);
+        subNode[27] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey254, 137);
+        subNode[28] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+        subNode[29] = new Field__StandardAmount(form0, this, Cache.PageFieldKeys.fieldKey142, 142);
+        subNode[30] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey23, 144);
+        subNode[31] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey146, 146);
+        subNode[32] = new Field__StandardString(form0, this, Cache.PageFieldKeys.fieldKey148, 148, 0);
         subNode[33] = new Field__StandardString(form0, this, new String[]{"F33","Notehenvisningstekst",""}, 151);
-        subNode[34] = new Field__StandardCurrency(form0, this, Cache.pageFieldKeys.currencyField153, 153);
-        subNode[35] = new Field__StandardBoolean(form0, this, Cache.pageFieldKeys.booleanField155, 155);
+        subNode[34] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey153, 153);
+        subNode[35] = new Field__StandardBoolean(form0, this, Cache.PageFieldKeys.fieldKey155, 155);
         subNode[36] = new Field__StandardString(form0, this, new String[]{"F6","NoteCaption",""}, 157, 0);
-        subNode[37] = new Field__StandardMemo(form0, this, Cache.pageFieldKeys.memoField160, 160);
-        subNode[38] = new Field__StandardMemo(form0, this, Cache.pageFieldKeys.memoField163, 163, 0);
-        subNode[39] = new Field__StandardBoolean(form0, this, Cache.pageFieldKeys.booleanField167, 167);
+        subNode[37] = new Field__StandardMemo(form0, this, Cache.PageFieldKeys.fieldKey160, 160);
+        subNode[38] = new Field__StandardMemo(form0, this, Cache.PageFieldKeys.fieldKey163, 163, 0);
+        subNode[39] = new Field__StandardBoolean(form0, this, Cache.PageFieldKeys.fieldKey162, 167);
         subNode[40] = new Field__StandardBoolean(form0, this, new String[]{"F9","EnableEdit",""}, 169);
     }
 }

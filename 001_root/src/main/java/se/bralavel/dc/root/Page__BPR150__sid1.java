@@ -67,8 +67,8 @@ public class Page__BPR150__sid1
 			new ExprList(
 				new Expr[]
 				{
-					Cache.PageValueKeys.i2123,
-					Cache.PageValueKeys.i2435
+					Cache.AccountingReportStrings.sizeCode2123,
+					Cache.AccountingReportStrings.Int23
 				}
 			)
 		);
@@ -84,9 +84,9 @@ public class Page__BPR150__sid1
 				new ExprList(
 					new Expr[]
 					{
-						Cache.PageFieldKeys.i46,
-						Cache.PageFieldKeys.i47,
-						Cache.PageFieldKeys.i132
+						Cache.PageFieldKeys.intConst46,
+						Cache.PageFieldKeys.intConst47,
+						Cache.PageFieldKeys.intConst132
 					}
 				),
 				new ExprList(
@@ -228,7 +228,7 @@ public class Page__BPR150__sid1
 			new ExprIf(
 				new VariableAttr(attr[34]),
 				/*string*/ValueString.valueString0,
-				Cache.PageValueKeys.s2268
+				Cache.AccountingReportStrings.SeeSpecificationAboveDa
 			)
 		);
 		attr[132].setObserver(
@@ -266,7 +266,7 @@ public class Page__BPR150__sid1
 			new ExprIf(
 				new VariableAttr(attr[34]),
 				/*string*/ValueString.valueString0,
-				Cache.PageValueKeys.s2269
+				Cache.AccountingReportStrings.DifferenceLabel
 			)
 		);
 		attr[139].setObserver(
@@ -315,7 +315,7 @@ public class Page__BPR150__sid1
 			new ExprIf(
 				new VariableAttr(attr[34]),
 				/*string*/ValueString.valueString0,
-				Cache.PageStringKeys.s4531
+				Cache.BusinessIncomeLabels.personalIncomeDeductionLabel
 			)
 		);
 		// 23 is notified as well as 151. Keep 23 here if this text changes.
@@ -437,37 +437,37 @@ public class Page__BPR150__sid1
 		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-		subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+		subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR150__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
 		subNode[9] = new Group__BPR150__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
 		subNode[10] = new Group__BPR150__sid1__KobleBut(form, this, "KobleBut", 89);
 		subNode[11] = new Group__BPR150__sid1__udskrivBut(form, this, "udskrivBut", 99);
-		subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 103);
-		subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 106);
-		subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 108);
-		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 110);
-		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 112, 0);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 115);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 117);
-		subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 119);
-		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 121);
-		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 123);
-		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 125);
-		subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 127);
-		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 129);
-		subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 131, 0);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 134);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 136);
-		subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 138, 0);
-		subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 141);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 143);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 145);
-		subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 147);
+		subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+		subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+		subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 110);
+		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 115);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+		subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 123);
+		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+		subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 127);
+		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+		subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 136);
+		subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+		subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+		subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 147);
 		subNode[33] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 149, 0);
-		subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 152);
-		subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 155, 0);
-		subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 159);
+		subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 152);
+		subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+		subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 159);
 		subNode[37] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 161);
 	}
 

@@ -61,10 +61,10 @@ public class Page__BPR151__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(ValueNothing.valueNothing);
         attr[46].setExpr(1);
-        attr[47].setExpr(new ExprList(new Expr[]{Cache.c5.i2123, Cache.c5.i2435}));
+        attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // Gives the three cached entries only while attr[86] holds at least one element, otherwise
         // an empty list.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.c1.i46, Cache.c1.i47, Cache.c1.i132}), new ExprList(new Expr[0])));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
         attr[105].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes here whose expressions read this one, so 156 and
         // 106 both read 105. An expression that starts reading an attribute should be added to its
@@ -95,7 +95,7 @@ public class Page__BPR151__sid1 extends Page {
         attr[129].setExpr(0);
         attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
         attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
-        attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+        attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[133].setObserver(attr[134]);
         attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
         attr[136].setExpr(new VariableAttr(attr[117]));
@@ -104,7 +104,7 @@ public class Page__BPR151__sid1 extends Page {
         attr[138].setExpr(new VariableAttr(attr[119]));
         attr[138].setDecimals(0);
         attr[138].setObserver(attr[147]);
-        attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+        attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[140].setObserver(attr[141]);
         attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
         attr[143].setExpr(new VariableAttr(attr[21]));
@@ -116,7 +116,7 @@ public class Page__BPR151__sid1 extends Page {
         attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
         attr[149].setObserver(new AttrRef[]{attr[158], attr[150], attr[152]});
         attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
-        attr[152].setExpr(new ExprAddString(Cache.c10.s4533, new VariableAttr(attr[149])));
+        attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.personalIncomeDeductionPrefix, new VariableAttr(attr[149])));
         attr[152].setObserver(new AttrRef[]{attr[38], attr[23]});
         attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
         attr[154].setDecimals(0);
@@ -125,7 +125,7 @@ public class Page__BPR151__sid1 extends Page {
         // When attr[34] holds, the result is empty. Otherwise attr[154] picks it: 1, 3 and 4 give
         // s4531, 2 gives s4533 followed by attr[149] (the same text as attr[152]), and any other
         // value gives empty text.
-        attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.c10.s4531, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.c10.s4533, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.c10.s4531, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.c10.s4531, ValueString.valueString0))))));
+        attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.personalIncomeDeductionLabel, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.personalIncomeDeductionPrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.personalIncomeDeductionLabel, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.personalIncomeDeductionLabel, ValueString.valueString0))))));
         attr[158].setObserver(attr[159]);
         attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
         attr[161].setExpr(ValueNothing.valueNothing);
@@ -184,41 +184,41 @@ public class Page__BPR151__sid1 extends Page {
       subNode[3]= new Attr(form,  this, "PageIsFocused", 44, Type.typeBool);
       subNode[4]= new Attr(form,  this, "CurrField", 45, Type.typeInt);
       subNode[5]= new Attr(form,  this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-      subNode[6]= new Attr(form,  this, "KontoFields", 47, Cache.c1.t190);
-      subNode[7]= new Attr(form,  this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+      subNode[6]= new Attr(form,  this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+      subNode[7]= new Attr(form,  this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
       // The groups take blocks of numbers: this one starts at 49 and the next at 65.
       subNode[8]= new Group__BPR151__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
       subNode[9]= new Group__BPR151__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
       subNode[10]= new Group__BPR151__sid1__KobleBut(form, this, "KobleBut", 90);
       subNode[11]= new Group__BPR151__sid1__udskrivBut(form,  this, "udskrivBut", 100);
-      subNode[12]= new Field__StandardMemo(form, this, Cache.c1.f145, 104);
-      subNode[13]= new Field__StandardBoolean(form, this, Cache.c1.f237, 107);
-      subNode[14]= new Field__StandardString(form, this,  Cache.c1.f238, 109);
-      subNode[15]= new Field__StandardString(form, this,    Cache.c1.f239, 111);
-      subNode[16]= new Field__StandardString(form, this,  Cache.c1.f252, 113, 0);
-      subNode[17]= new Field__StandardCurrency(form, this, Cache.c1.f253, 116);
-      subNode[18]= new Field__StandardCurrency(form, this, Cache.c1.f254, 118);
-      subNode[19]= new Field__StandardString(form, this, Cache.c1.f141, 120);
-      subNode[20]= new Field__StandardString(form, this, Cache.c1.f142, 122);
-      subNode[21]= new Field__StandardString(form, this, Cache.c1.f143, 124);
-      subNode[22]= new Field__StandardString(form, this, Cache.c1.f127, 126);
-      subNode[23]= new Field__StandardBoolean(form, this, Cache.c1.f128, 128);
-      subNode[24]= new Field__StandardBoolean(form, this, Cache.c1.f62, 130);
-      subNode[25]= new Field__StandardString(form, this, Cache.c1.f64, 132, 0);
-      subNode[26]= new Field__StandardCurrency(form, this, Cache.c1.f55, 135);
-      subNode[27]= new Field__StandardCurrency(form, this, Cache.c1.f33, 137);
-      subNode[28]= new Field__StandardString(form, this, Cache.c1.f151, 139, 0);
-      subNode[29]= new Field__StandardAmount(form, this,   Cache.c1.f152, 142);
-      subNode[30]= new Field__StandardCurrency(form, this, Cache.c1.f23, 144);
-      subNode[31]= new Field__StandardCurrency(form, this, Cache.c1.f53, 146);
-      subNode[32]= new Field__StandardString(form, this, Cache.c1.f43, 148, 0);
+      subNode[12]= new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104);
+      subNode[13]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107);
+      subNode[14]= new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey238, 109);
+      subNode[15]= new Field__StandardString(form, this,    Cache.PageFieldKeys.fieldKey239, 111);
+      subNode[16]= new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey252, 113, 0);
+      subNode[17]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 116);
+      subNode[18]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118);
+      subNode[19]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120);
+      subNode[20]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122);
+      subNode[21]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 124);
+      subNode[22]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126);
+      subNode[23]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+      subNode[24]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+      subNode[25]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+      subNode[26]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135);
+      subNode[27]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 137);
+      subNode[28]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+      subNode[29]= new Field__StandardAmount(form, this,   Cache.PageFieldKeys.fieldKey152, 142);
+      subNode[30]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144);
+      subNode[31]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 146);
+      subNode[32]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
       subNode[33]= new Field__StandardString(form, this, new String[]{"F33", "Notehenvisningstekst", ""}, 151);
-      subNode[34]= new Field__StandardCurrency(form, this, Cache.c1.f154, 153);
-      subNode[35]= new Field__StandardBoolean(form, this,  Cache.c1.f156, 155);
+      subNode[34]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153);
+      subNode[35]= new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey156, 155);
       subNode[36]= new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 157, 0);
-      subNode[37]= new Field__StandardMemo(form, this, Cache.c1.f84, 160);
-      subNode[38]= new Field__StandardMemo(form, this, Cache.c1.f88, 163, 0);
-      subNode[39]= new Field__StandardBoolean(form, this, Cache.c1.f162, 167);
+      subNode[37]= new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160);
+      subNode[38]= new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+      subNode[39]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167);
       subNode[40]= new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 169);
       
    }

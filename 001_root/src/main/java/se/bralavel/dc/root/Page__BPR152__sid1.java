@@ -77,8 +77,8 @@ public class Page__BPR152__sid1 extends Page
 
         // Attr 47   KontoFields
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.c5.i2123,
-            Cache.c5.i2435}));
+            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int23}));
 
         // Attr 48   ExcludedTemplateFields
         attr[48].setExpr(new ExprIf(
@@ -89,9 +89,9 @@ public class Page__BPR152__sid1 extends Page
                 ValueInt.valueInt0
             ),
             new ExprList(new Expr[] {
-                Cache.c1.i46,
-                Cache.c1.i47,
-                Cache.c1.i132}),
+                Cache.PageFieldKeys.intConst46,
+                Cache.PageFieldKeys.intConst47,
+                Cache.PageFieldKeys.intConst132}),
             new ExprList(new Expr[0])
         ));
 
@@ -225,7 +225,7 @@ public class Page__BPR152__sid1 extends Page
         attr[133].setExpr(new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.c5.s2268
+            Cache.AccountingReportStrings.SeeSpecificationAboveDa
         ));
         attr[133].setObserver(attr[134]);
 
@@ -261,7 +261,7 @@ public class Page__BPR152__sid1 extends Page
         attr[140].setExpr(new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.c5.s2269
+            Cache.AccountingReportStrings.DifferenceLabel
         ));
         attr[140].setObserver(attr[141]);
 
@@ -322,7 +322,7 @@ public class Page__BPR152__sid1 extends Page
 
         // Attr 152
         attr[152].setExpr(new ExprAddString(
-            Cache.c10.s4533,
+            Cache.BusinessIncomeLabels.personalIncomeDeductionPrefix,
             new VariableAttr(attr[149])
         ));
         attr[152].setObserver(new AttrRef[] {
@@ -354,14 +354,14 @@ public class Page__BPR152__sid1 extends Page
                     new VariableAttr(attr[154]),
                     ValueInt.valueInt1
                 ),
-                Cache.c10.s4531,
+                Cache.BusinessIncomeLabels.personalIncomeDeductionLabel,
                 new ExprIf(
                     new ExprEqqDouble(
                         new VariableAttr(attr[154]),
                         ValueInt.valueInt2
                     ),
                     new ExprAddString(
-                        Cache.c10.s4533,
+                        Cache.BusinessIncomeLabels.personalIncomeDeductionPrefix,
                         new VariableAttr(attr[149])
                     ),
                     new ExprIf(
@@ -369,13 +369,13 @@ public class Page__BPR152__sid1 extends Page
                             new VariableAttr(attr[154]),
                             ValueInt.valueInt3
                         ),
-                        Cache.c10.s4531,
+                        Cache.BusinessIncomeLabels.personalIncomeDeductionLabel,
                         new ExprIf(
                             new ExprEqqDouble(
                                 new VariableAttr(attr[154]),
                                 ValueInt.valueInt4
                             ),
-                            Cache.c10.s4531,
+                            Cache.BusinessIncomeLabels.personalIncomeDeductionLabel,
                             ValueString.valueString0
                         )
                     )
@@ -510,44 +510,44 @@ public class Page__BPR152__sid1 extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(),1);
-        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.c1.t190);
-        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         // Each group starts a block of numbers that runs up to the next entry: 49 to 64, 65 to 89,
         // 90 to 99, and 100 to 103.
         subNode[8] = new se.bralavel.dc.root.Group__BPR152__sid1__Afstemningsgruppe(form, this,"Afstemningsgruppe", 49); // Groups...
         subNode[9] = new se.bralavel.dc.root.Group__BPR152__sid1__EndlessGruppe(form, this,"EndlessGruppe", 65);
         subNode[10] = new se.bralavel.dc.root.Group__BPR152__sid1__KobleBut(form, this,"KobleBut", 90);
         subNode[11] = new se.bralavel.dc.root.Group__BPR152__sid1__udskrivBut(form, this,"udskrivBut", 100);
-        subNode[12] = new Field__StandardMemo(form, this, Cache.c1.f145, 104); // Fields...(No. 145)
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f237, 107); // Fields...(No. 237)
-        subNode[14] = new Field__StandardString(form, this, Cache.c1.f238, 109); // Fields...(No. 238)
-        subNode[15] = new Field__StandardString(form, this, Cache.c1.f239, 111); // Fields...(No. 239)
-        subNode[16] = new Field__StandardString(form, this, Cache.c1.f252, 113, 0); // Fields...(No. 252)
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f253, 116); // Fields...(No. 253)
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f254, 118); // Fields...(No. 254)
-        subNode[19] = new Field__StandardString(form, this, Cache.c1.f141, 120); // Fields...(No. 141)
-        subNode[20] = new Field__StandardString(form, this, Cache.c1.f142, 122); // Fields...(No. 142)
-        subNode[21] = new Field__StandardString(form, this, Cache.c1.f143, 124); // Fields...(No. 143)
-        subNode[22] = new Field__StandardString(form, this, Cache.c1.f127, 126); // Fields...(No. 127)
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f128, 128); // Fields...(No. 128)
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f62, 130); // Fields...(No. 62)
-        subNode[25] = new Field__StandardString(form, this, Cache.c1.f64, 132, 0); // Fields...(No. 64)
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f55, 135); // Fields...(No. 55)
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f33, 137); // Fields...(No. 33)
-        subNode[28] = new Field__StandardString(form, this, Cache.c1.f151, 139, 0); // Fields...(No. 151)
-        subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f152, 142); // Fields...(No. 152)
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f23, 144); // Fields...(No. 23)
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f53, 146); // Fields...(No. 53)
-        subNode[32] = new Field__StandardString(form, this, Cache.c1.f43, 148, 0); // Fields...(No. 43)
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104); // Fields...(No. 145)
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107); // Fields...(No. 237)
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 109); // Fields...(No. 238)
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 111); // Fields...(No. 239)
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 113, 0); // Fields...(No. 252)
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 116); // Fields...(No. 253)
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118); // Fields...(No. 254)
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120); // Fields...(No. 141)
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122); // Fields...(No. 142)
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 124); // Fields...(No. 143)
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126); // Fields...(No. 127)
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128); // Fields...(No. 128)
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130); // Fields...(No. 62)
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0); // Fields...(No. 64)
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135); // Fields...(No. 55)
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 137); // Fields...(No. 33)
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0); // Fields...(No. 151)
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 142); // Fields...(No. 152)
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144); // Fields...(No. 23)
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 146); // Fields...(No. 53)
+        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0); // Fields...(No. 43)
         // This field is built from a literal three-entry array instead of a Cache entry, as are
         // the fields on F6 and F9.
         subNode[33] = new Field__StandardString(form, this, new String[] { "F33", "Notehenvisningstekst", ""}, 151);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f154, 153); // Fields...(No. 154)
-        subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f156, 155); // Fields...(No. 156)
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153); // Fields...(No. 154)
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155); // Fields...(No. 156)
         subNode[36] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", ""}, 157, 0);
-        subNode[37] = new Field__StandardMemo(form, this, Cache.c1.f84, 160); // Fields...(No. 84)
-        subNode[38] = new Field__StandardMemo(form, this, Cache.c1.f88, 163, 0); // Fields...(No. 88)
-        subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f162, 167); // Fields...(No. 162)
+        subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160); // Fields...(No. 84)
+        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0); // Fields...(No. 88)
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167); // Fields...(No. 162)
         subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", ""}, 169);
 
     }

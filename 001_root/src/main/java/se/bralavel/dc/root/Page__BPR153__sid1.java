@@ -68,8 +68,8 @@ public class Page__BPR153__sid1 extends Page {
     subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef
         .tPAGENO(), 1);
-    subNode[6] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[6] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[8]
         = new Group__BPR153__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 49);
     subNode[9]
@@ -77,45 +77,45 @@ public class Page__BPR153__sid1 extends Page {
     subNode[10] = new Group__BPR153__sid1__KobleBut(formRoot, this, "KobleBut", 90);
     subNode[11]
         = new Group__BPR153__sid1__udskrivBut(formRoot, this, "udskrivBut", 100);
-    subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f145, 104);
-    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f237, 107);
-    subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f238, 109);
-    subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f239, 111);
+    subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 104);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 107);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 109);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 111);
     subNode[16]
-        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f252, 113, 0);
-    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f253, 116);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f254, 118);
-    subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f141, 120);
-    subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f142, 122);
-    subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f143, 124);
-    subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f127, 126);
-    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f128, 128);
-    subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f62, 130);
+        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 116);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 118);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 120);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 122);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 124);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 126);
+    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 128);
+    subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 130);
     subNode[25]
-        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f64, 132, 0);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f55, 135);
-    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f33, 137);
+        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 135);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 137);
     subNode[28]
-        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f151, 139, 0);
-    subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.f152, 142);
-    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f23, 144);
-    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f53, 146);
+        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+    subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 142);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 144);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 146);
     subNode[32]
-        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f43, 148, 0);
+        = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
     subNode[33] = new Field__StandardString(formRoot, this,
         new String[] {
             "F33", "Notehenvisningstekst", ""
         }, 151);
-    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f154, 153);
-    subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f156, 155);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey154, 153);
+    subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 155);
     subNode[36] = new Field__StandardString(formRoot, this,
         new String[] {
             "F6", "NoteCaption", ""
         }, 157, 0);
-    subNode[37] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f84, 160);
+    subNode[37] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 160);
     subNode[38]
-        = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f88, 163, 0);
-    subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f162, 167);
+        = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+    subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 167);
     subNode[40] = new Field__StandardBoolean(formRoot, this,
         new String[] {
             "F9", "EnableEdit", ""
@@ -144,13 +144,13 @@ public class Page__BPR153__sid1 extends Page {
     attrr[45].setExpr(ValueNothing.valueNothing);
     attrr[46].setExpr(1);
     attrr[47].setExpr(new ExprList(new Expr[] {
-        Cache.AccountKeys.i2123, Cache.AccountKeys.i2435
+        Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
     }));
     // Three excluded keys while list 86 has at least one entry; an empty list otherwise.
     attrr[48]
         .setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrr[86])),
             ValueInt.valueInt0), new ExprList(new Expr[] {
-                Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132
+                Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
             }), new ExprList(new Expr[] {})));
     attrr[105].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one. A new VariableAttr
@@ -207,7 +207,7 @@ public class Page__BPR153__sid1 extends Page {
     });
     attrr[131].setExpr(new ExprNeqString(new VariableAttr(attrr[161]), ValueString.valueString0));
     attrr[133].setExpr(new ExprIf(new VariableAttr(attrr[34]), ValueString.valueString0,
-        Cache.AccountKeys.s2268));
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attrr[133].setObserver(attrr[134]);
     attrr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrr[170])),
         new ExprNotEmpty(new VariableAttr(attrr[133])))));
@@ -218,7 +218,7 @@ public class Page__BPR153__sid1 extends Page {
     attrr[138].setDecimals(0);
     attrr[138].setObserver(attrr[147]);
     attrr[140].setExpr(new ExprIf(new VariableAttr(attrr[34]), ValueString.valueString0,
-        Cache.AccountKeys.s2269));
+        Cache.AccountingReportStrings.DifferenceLabel));
     attrr[140].setObserver(attrr[141]);
     attrr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrr[170])),
         new ExprNotEmpty(new VariableAttr(attrr[140])))));
@@ -235,7 +235,7 @@ public class Page__BPR153__sid1 extends Page {
     attrr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrr[170])),
         new ExprNotEmpty(new VariableAttr(attrr[149])))));
     // Same text as the value-2 branch of 158, so the two must be kept in step.
-    attrr[152].setExpr(new ExprAddString(Cache.NoteTexts.s4536, new VariableAttr(attrr[149])));
+    attrr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.foreignPersonalIncomePrefix, new VariableAttr(attrr[149])));
     attrr[152].setObserver(new AttrRef[] {
         attrr[38], attrr[23]
     });
@@ -251,14 +251,14 @@ public class Page__BPR153__sid1 extends Page {
     attrr[158]
         .setExpr(new ExprIf(new VariableAttr(attrr[34]), ValueString.valueString0,
             new ExprIf(new ExprEqqDouble(new VariableAttr(attrr[154]), ValueInt.valueInt1),
-                Cache.NoteTexts.s4537,
+                Cache.BusinessIncomeLabels.foreignPersonalIncome,
                 new ExprIf(new ExprEqqDouble(new VariableAttr(attrr[154]), ValueInt.valueInt2),
-                    new ExprAddString(Cache.NoteTexts.s4536, new VariableAttr(attrr[149])),
+                    new ExprAddString(Cache.BusinessIncomeLabels.foreignPersonalIncomePrefix, new VariableAttr(attrr[149])),
                     new ExprIf(new ExprEqqDouble(new VariableAttr(attrr[154]), ValueInt.valueInt3),
-                        Cache.NoteTexts.s4537,
+                        Cache.BusinessIncomeLabels.foreignPersonalIncome,
                         new ExprIf(
                             new ExprEqqDouble(new VariableAttr(attrr[154]), ValueInt.valueInt4),
-                            Cache.NoteTexts.s4537,
+                            Cache.BusinessIncomeLabels.foreignPersonalIncome,
                             ValueString.valueString0))))));
     attrr[158].setObserver(attrr[159]);
     attrr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrr[170])),

@@ -53,8 +53,8 @@ public class Page__BPR154__sid1 extends Page {
     attr[45].setExpr( ValueNothing.valueNothing); // CurrField No expr 
     attr[46].setExpr(1); // nr
     attr[47].setExpr( (new ExprList( new Expr[] { 
-        Cache.SharedValues.i2123,
-        Cache.SharedValues.i2435,
+        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int23,
       } ) ) );
     // With at least one entry in attr[86], this is the three listed field keys; when attr[86] is
     // empty, it is an empty list.
@@ -63,9 +63,9 @@ public class Page__BPR154__sid1 extends Page {
             (new ExprLength( (new VariableAttr( attr[86] ) ) ) ),
             ValueInt.valueInt0 )),
         (new ExprList( new Expr[] { 
-            Cache.PageFieldKeys.i46,
-            Cache.PageFieldKeys.i47,
-            Cache.PageFieldKeys.i132,
+            Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47,
+            Cache.PageFieldKeys.intConst132,
           } ) ),
         (new ExprList( new Expr[] { 
           } ) ) )) );
@@ -144,7 +144,7 @@ public class Page__BPR154__sid1 extends Page {
     attr[133].setExpr( (new ExprIf(
         (new VariableAttr( attr[34] ) ),
         ValueString.valueString0,
-        Cache.SharedValues.s2268 )) );
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa )) );
     attr[133].setObserver(attr[134]);
     attr[134].setExpr( (new ExprNot(
         (new ExprAndBool(
@@ -161,7 +161,7 @@ public class Page__BPR154__sid1 extends Page {
     attr[140].setExpr( (new ExprIf(
         (new VariableAttr( attr[34] ) ),
         ValueString.valueString0,
-        Cache.SharedValues.s2269 )) );
+        Cache.AccountingReportStrings.DifferenceLabel )) );
     attr[140].setObserver(attr[141]);
     attr[141].setExpr( (new ExprNot(
         (new ExprAndBool(
@@ -196,7 +196,7 @@ public class Page__BPR154__sid1 extends Page {
                 (new VariableAttr( attr[149] ) ) ) ) )) )) );
     // This is the note prefix text joined to the value of attr[149].
     attr[152].setExpr( (new ExprAddString(
-        Cache.NoteTextValues.s4536,
+        Cache.BusinessIncomeLabels.foreignPersonalIncomePrefix,
         (new VariableAttr( attr[149] ) ) )) );
     attr[152].setObserver(new AttrRef[] {
         attr[38],
@@ -220,24 +220,24 @@ public class Page__BPR154__sid1 extends Page {
             (new ExprEqqDouble(
                 (new VariableAttr( attr[154] ) ),
                 ValueInt.valueInt1 )),
-            Cache.NoteTextValues.s4537,
+            Cache.BusinessIncomeLabels.foreignPersonalIncome,
             (new ExprIf(
                 (new ExprEqqDouble(
                     (new VariableAttr( attr[154] ) ),
                     ValueInt.valueInt2 )),
                 (new ExprAddString(
-                    Cache.NoteTextValues.s4536,
+                    Cache.BusinessIncomeLabels.foreignPersonalIncomePrefix,
                     (new VariableAttr( attr[149] ) ) )),
                 (new ExprIf(
                     (new ExprEqqDouble(
                         (new VariableAttr( attr[154] ) ),
                         ValueInt.valueInt3 )),
-                    Cache.NoteTextValues.s4537,
+                    Cache.BusinessIncomeLabels.foreignPersonalIncome,
                     (new ExprIf(
                         (new ExprEqqDouble(
                             (new VariableAttr( attr[154] ) ),
                             ValueInt.valueInt4 )),
-                        Cache.NoteTextValues.s4537,
+                        Cache.BusinessIncomeLabels.foreignPersonalIncome,
                         ValueString.valueString0 )) )) )) )) )) );
     attr[158].setObserver(attr[159]);
     attr[159].setExpr( (new ExprNot(
@@ -319,8 +319,8 @@ public class Page__BPR154__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     // The groups start at 49, 65, 90 and 100, and each owns the attribute numbers up to the next
     // start.
     subNode[8] = new Group__BPR154__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
@@ -328,34 +328,34 @@ public class Page__BPR154__sid1 extends Page {
     subNode[10] = new Group__BPR154__sid1__KobleBut(form, this, "KobleBut", 90);
     subNode[11] = new Group__BPR154__sid1__udskrivBut(form, this, "udskrivBut", 100);
     // The field at 104 is followed by its value at 105 and its length at 106.
-    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 104);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 107);
-    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 109);
-    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 111);
-    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 113, 0);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 116);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 118);
-    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 120);
-    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 122);
-    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 124);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 126);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 128);
-    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 130);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 132, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 135);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 137);
-    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 139, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 142);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 144);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 146);
-    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f43, 148, 0);
+    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 109);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 111);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 116);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118);
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 124);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 137);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 142);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 146);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
     subNode[33] = new Field__StandardString(form, this, new String[] { "F33", "Notehenvisningstekst", "" }, 151);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 153);
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 155);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155);
     subNode[36] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 157, 0);
-    subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 160);
-    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 163, 0);
-    subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 167);
+    subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+    subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167);
     subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 169);
   }
 }

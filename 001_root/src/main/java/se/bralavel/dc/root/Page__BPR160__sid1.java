@@ -60,10 +60,10 @@ public class Page__BPR160__sid1 extends Page {
         attr[43].setExpr( ValueNothing.valueNothing );
         attr[44].setExpr( ValueNothing.valueNothing );
         attr[45].setExpr(1);
-        attr[46].setExpr( new ExprList(new Expr[]{Cache.SharedTexts.i2123,Cache.SharedTexts.i2435}) );
+        attr[46].setExpr( new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}) );
         // A non-empty attr[85] gives three field keys; an empty one gives an empty list rather
         // than nothing.
-        attr[47].setExpr( new ExprIf( new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.i46,Cache.PageFieldKeys.i47,Cache.PageFieldKeys.i132}), new ExprList(new Expr[]{}) ) );
+        attr[47].setExpr( new ExprIf( new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{}) ) );
         attr[104].setExpr( ValueNothing.valueNothing );
         // Each setObserver list names the attributes whose expressions read this one, here 155 and
         // 105, which both read attr[104]; a new expression that reads an attribute must be added
@@ -93,7 +93,7 @@ public class Page__BPR160__sid1 extends Page {
         attr[128].setExpr(0);
         attr[128].setObserver(new AttrRef[] { attr[122], attr[120] });
         attr[130].setExpr( new ExprNeqString(new VariableAttr(attr[160]),ValueString.valueString0) );
-        attr[132].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedTexts.s2268 ) );
+        attr[132].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa ) );
         attr[132].setObserver( attr[133] );
         attr[133].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[169])),new ExprNotEmpty(new VariableAttr(attr[132])))) );
         attr[135].setExpr( new VariableAttr(attr[116]) );
@@ -102,7 +102,7 @@ public class Page__BPR160__sid1 extends Page {
         attr[137].setExpr( new VariableAttr(attr[118]) );
         attr[137].setDecimals(0);
         attr[137].setObserver( attr[146] );
-        attr[139].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedTexts.s2269 ) );
+        attr[139].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel ) );
         attr[139].setObserver( attr[140] );
         attr[140].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[169])),new ExprNotEmpty(new VariableAttr(attr[139])))) );
         attr[142].setExpr( new VariableAttr(attr[21]) );
@@ -114,7 +114,7 @@ public class Page__BPR160__sid1 extends Page {
         attr[148].setExpr( new VariableAttr(new AttrRefWithIndex(439,85,7,ValueInt.valueInt1)) );
         attr[148].setObserver( new AttrRef[] { attr[151], attr[149], attr[157] } );
         attr[149].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[169])),new ExprNotEmpty(new VariableAttr(attr[148])))) );
-        attr[151].setExpr( new ExprAddString(Cache.NoteTexts.s4540,new VariableAttr(attr[148])) );
+        attr[151].setExpr( new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix,new VariableAttr(attr[148])) );
         attr[153].setExpr( new VariableAttr(new AttrRefWithIndex(438,228,7,ValueInt.valueInt1)) );
         attr[153].setDecimals(0);
         attr[153].setObserver( new AttrRef[] { attr[157] } );
@@ -124,7 +124,7 @@ public class Page__BPR160__sid1 extends Page {
         // If attr[34] is true the result is ValueString.valueString0. Otherwise attr[153] picks
         // the text: 1, 3 and 4 give s4541, 2 gives s4540 followed by attr[148], and any other
         // value gives valueString0. That is why both 148 and 153 list 157 as an observer.
-        attr[157].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt1), Cache.NoteTexts.s4541, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt2), new ExprAddString(Cache.NoteTexts.s4540,new VariableAttr(attr[148])), new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt3), Cache.NoteTexts.s4541, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt4), Cache.NoteTexts.s4541, ValueString.valueString0 ) ) ) ) ) );
+        attr[157].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix,new VariableAttr(attr[148])), new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt3), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf( new ExprEqqDouble(new VariableAttr(attr[153]),ValueInt.valueInt4), Cache.BusinessIncomeLabels.bankInterestIncome, ValueString.valueString0 ) ) ) ) ) );
         attr[157].setObserver(new AttrRef[] { attr[158], attr[23] });
         attr[158].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[169])),new ExprNotEmpty(new VariableAttr(attr[157])))) );
         attr[160].setExpr( ValueNothing.valueNothing );
@@ -178,40 +178,40 @@ public class Page__BPR160__sid1 extends Page {
         subNode[3]=new Attr( formRoot, this, "PageIsFocused", 43, Type.typeBool ); 
         subNode[4]=new Attr( formRoot, this, "CurrField", 44, Type.typeInt ); 
         subNode[5]=new Attr( formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1 ); 
-        subNode[6]=new Attr( formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.t190 ); 
-        subNode[7]=new Attr( formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190 ); 
+        subNode[6]=new Attr( formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190 ); 
+        subNode[7]=new Attr( formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190 ); 
         subNode[8]=new Group__BPR160__sid1__Afstemningsgruppe( formRoot, this, "Afstemningsgruppe", 48 ); 
         subNode[9]=new Group__BPR160__sid1__EndlessGruppe( formRoot, this, "EndlessGruppe", 64 ); 
         subNode[10]=new Group__BPR160__sid1__KobleBut( formRoot, this, "KobleBut", 89 ); 
         subNode[11]=new Group__BPR160__sid1__udskrivBut( formRoot, this, "udskrivBut", 99 ); 
-        subNode[12]=new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.f145, 103 ); 
-        subNode[13]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f237, 106 ); 
-        subNode[14]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f238, 108 ); 
-        subNode[15]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f239, 110 ); 
-        subNode[16]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f252, 112, 0 ); 
-        subNode[17]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f253, 115 ); 
-        subNode[18]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f254, 117 ); 
-        subNode[19]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f141, 119 ); 
-        subNode[20]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f142, 121 ); 
-        subNode[21]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f143, 123 ); 
-        subNode[22]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f127, 125 ); 
-        subNode[23]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f128, 127 ); 
-        subNode[24]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f62, 129 ); 
-        subNode[25]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f64, 131, 0 ); 
-        subNode[26]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f55, 134 ); 
-        subNode[27]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f33, 136 ); 
-        subNode[28]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f151, 138, 0 ); 
-        subNode[29]=new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.f152, 141 ); 
-        subNode[30]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f23, 143 ); 
-        subNode[31]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f53, 145 ); 
-        subNode[32]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.f43, 147, 0 ); 
+        subNode[12]=new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey145, 103 ); 
+        subNode[13]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey237, 106 ); 
+        subNode[14]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey238, 108 ); 
+        subNode[15]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey239, 110 ); 
+        subNode[16]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey252, 112, 0 ); 
+        subNode[17]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey253, 115 ); 
+        subNode[18]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey254, 117 ); 
+        subNode[19]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey141, 119 ); 
+        subNode[20]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey142, 121 ); 
+        subNode[21]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey143, 123 ); 
+        subNode[22]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey127, 125 ); 
+        subNode[23]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey128, 127 ); 
+        subNode[24]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey62, 129 ); 
+        subNode[25]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey64, 131, 0 ); 
+        subNode[26]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey55, 134 ); 
+        subNode[27]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey33, 136 ); 
+        subNode[28]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey151, 138, 0 ); 
+        subNode[29]=new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.fieldKey152, 141 ); 
+        subNode[30]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey23, 143 ); 
+        subNode[31]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey53, 145 ); 
+        subNode[32]=new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey43, 147, 0 ); 
         subNode[33]=new Field__StandardString( formRoot, this, new String[] { "F33", "Notehenvisningstekst", ""}, 150 ); 
-        subNode[34]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.f154, 152 ); 
-        subNode[35]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f156, 154 ); 
+        subNode[34]=new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey154, 152 ); 
+        subNode[35]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey156, 154 ); 
         subNode[36]=new Field__StandardString( formRoot, this, new String[] { "F6", "NoteCaption", ""}, 156, 0 ); 
-        subNode[37]=new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.f84, 159 ); 
-        subNode[38]=new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.f88, 162, 0 ); 
-        subNode[39]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.f162, 166 ); 
+        subNode[37]=new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey84, 159 ); 
+        subNode[38]=new Field__StandardMemo( formRoot, this, Cache.PageFieldKeys.fieldKey88, 162, 0 ); 
+        subNode[39]=new Field__StandardBoolean( formRoot, this, Cache.PageFieldKeys.fieldKey162, 166 ); 
         subNode[40]=new Field__StandardBoolean( formRoot, this, new String[] { "F9", "EnableEdit", ""}, 168 ); 
         }
     

@@ -57,8 +57,8 @@ public class Page__BPR161__sid1 extends Page {
         v[46].setExpr( 1);
         v[47].setExpr( new ExprList(
         new Expr[]
-        {Cache.c5.i2123,
-        Cache.c5.i2435}
+        {Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int23}
         ));
         // This is a three-entry list when v[86] has at least one item, and an empty list
         // otherwise.
@@ -70,9 +70,9 @@ public class Page__BPR161__sid1 extends Page {
         ValueInt.valueInt0),
         new ExprList(
         new Expr[]
-        {Cache.c1.i46,
-        Cache.c1.i47,
-        Cache.c1.i132}
+        {Cache.PageFieldKeys.intConst46,
+        Cache.PageFieldKeys.intConst47,
+        Cache.PageFieldKeys.intConst132}
         ),
         new ExprList(
         new Expr[]
@@ -168,7 +168,7 @@ public class Page__BPR161__sid1 extends Page {
         v[133].setExpr( new ExprIf(
         new VariableAttr(v[34]),
         ValueString.valueString0,
-        Cache.c5.s2268));
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         v[133].setObserver( v[134]);
         v[134].setExpr( new ExprNot(
         new ExprAndBool(
@@ -187,7 +187,7 @@ public class Page__BPR161__sid1 extends Page {
         v[140].setExpr( new ExprIf(
         new VariableAttr(v[34]),
         ValueString.valueString0,
-        Cache.c5.s2269));
+        Cache.AccountingReportStrings.DifferenceLabel));
         v[140].setObserver( v[141]);
         v[141].setExpr( new ExprNot(
         new ExprAndBool(
@@ -223,7 +223,7 @@ public class Page__BPR161__sid1 extends Page {
         new VariableAttr(
         v[149])))));
         v[152].setExpr( new ExprAddString(
-        Cache.c10.s4540,
+        Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
         new VariableAttr(v[149])));
         // These observers lie outside this page's range 41 to 170.
         v[152].setObserver( new AttrRef[] {
@@ -250,24 +250,24 @@ public class Page__BPR161__sid1 extends Page {
         new ExprEqqDouble(
         new VariableAttr(v[154]),
         ValueInt.valueInt1),
-        Cache.c10.s4541,
+        Cache.BusinessIncomeLabels.bankInterestIncome,
         new ExprIf(
         new ExprEqqDouble(
         new VariableAttr(v[154]),
         ValueInt.valueInt2),
         new ExprAddString(
-        Cache.c10.s4540,
+        Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
         new VariableAttr(v[149])),
         new ExprIf(
         new ExprEqqDouble(
         new VariableAttr(v[154]),
         ValueInt.valueInt3),
-        Cache.c10.s4541,
+        Cache.BusinessIncomeLabels.bankInterestIncome,
         new ExprIf(
         new ExprEqqDouble(
         new VariableAttr(v[154]),
         ValueInt.valueInt4),
-        Cache.c10.s4541,
+        Cache.BusinessIncomeLabels.bankInterestIncome,
         ValueString.valueString0)))))
         );
         v[158].setObserver( v[159]);
@@ -371,9 +371,9 @@ public class Page__BPR161__sid1 extends Page {
         
         subNode[5] = new Attr(root, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
         
-        subNode[6] = new Attr(root, this, "KontoFields", 47, Cache.c1.t190);
+        subNode[6] = new Attr(root, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         
-        subNode[7] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+        subNode[7] = new Attr(root, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         
         subNode[8] = new Group__BPR161__sid1__Afstemningsgruppe(root,this, "Afstemningsgruppe", 49);
         
@@ -385,87 +385,87 @@ public class Page__BPR161__sid1 extends Page {
         
         subNode[12] = new Field__StandardMemo(root, 
         this, 
-        Cache.c1.f145,
+        Cache.PageFieldKeys.fieldKey145,
         104);
         subNode[13] = new Field__StandardBoolean(root, 
         this, 
-        Cache.c1.f237,
+        Cache.PageFieldKeys.fieldKey237,
         107);
         subNode[14] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f238,
+        Cache.PageFieldKeys.fieldKey238,
         109);
         subNode[15] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f239,
+        Cache.PageFieldKeys.fieldKey239,
         111);
         subNode[16] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f252,
+        Cache.PageFieldKeys.fieldKey252,
         113,0);
         subNode[17] = new Field__StandardCurrency(root, 
         this, 
-        Cache.c1.f253,
+        Cache.PageFieldKeys.fieldKey253,
         116);
         subNode[18] = new Field__StandardCurrency(root, 
         this, 
-        Cache.c1.f254,
+        Cache.PageFieldKeys.fieldKey254,
         118);
         subNode[19] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f141,
+        Cache.PageFieldKeys.fieldKey141,
         120);
         subNode[20] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f142,
+        Cache.PageFieldKeys.fieldKey142,
         122);
         subNode[21] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f143,
+        Cache.PageFieldKeys.fieldKey143,
         124);
         subNode[22] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f127,
+        Cache.PageFieldKeys.fieldKey127,
         126);
         subNode[23] = new Field__StandardBoolean(root, 
         this, 
-        Cache.c1.f128,
+        Cache.PageFieldKeys.fieldKey128,
         128);
         subNode[24] = new Field__StandardBoolean(root, 
         this, 
-        Cache.c1.f62,
+        Cache.PageFieldKeys.fieldKey62,
         130);
         subNode[25] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f64,
+        Cache.PageFieldKeys.fieldKey64,
         132,0);
         subNode[26] = new Field__StandardCurrency(root, 
         this, 
-        Cache.c1.f55,
+        Cache.PageFieldKeys.fieldKey55,
         135);
         subNode[27] = new Field__StandardCurrency(root, 
         this, 
-        Cache.c1.f33,
+        Cache.PageFieldKeys.fieldKey33,
         137);
         subNode[28] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f151,
+        Cache.PageFieldKeys.fieldKey151,
         139,0);
         subNode[29] = new Field__StandardAmount(root, 
         this, 
-        Cache.c1.f152,
+        Cache.PageFieldKeys.fieldKey152,
         142);
         subNode[30] = new Field__StandardCurrency(root, 
         this, 
-        Cache.c1.f23,
+        Cache.PageFieldKeys.fieldKey23,
         144);
         subNode[31] = new Field__StandardCurrency(root, 
         this, 
-        Cache.c1.f53,
+        Cache.PageFieldKeys.fieldKey53,
         146);
         subNode[32] = new Field__StandardString(root, 
         this, 
-        Cache.c1.f43,
+        Cache.PageFieldKeys.fieldKey43,
         148,0);
         subNode[33] = new Field__StandardString(root, 
         this, 
@@ -473,11 +473,11 @@ public class Page__BPR161__sid1 extends Page {
         151);
         subNode[34] = new Field__StandardCurrency(root, 
         this, 
-        Cache.c1.f154,
+        Cache.PageFieldKeys.fieldKey154,
         153);
         subNode[35] = new Field__StandardBoolean(root, 
         this, 
-        Cache.c1.f156,
+        Cache.PageFieldKeys.fieldKey156,
         155);
         subNode[36] = new Field__StandardString(root, 
         this, 
@@ -485,15 +485,15 @@ public class Page__BPR161__sid1 extends Page {
         157,0);
         subNode[37] = new Field__StandardMemo(root, 
         this, 
-        Cache.c1.f84,
+        Cache.PageFieldKeys.fieldKey84,
         160);
         subNode[38] = new Field__StandardMemo(root, 
         this, 
-        Cache.c1.f88,
+        Cache.PageFieldKeys.fieldKey88,
         163,0);
         subNode[39] = new Field__StandardBoolean(root, 
         this, 
-        Cache.c1.f162,
+        Cache.PageFieldKeys.fieldKey162,
         167);
         subNode[40] = new Field__StandardBoolean(root, 
         this, 

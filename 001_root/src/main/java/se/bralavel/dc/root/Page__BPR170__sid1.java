@@ -48,14 +48,14 @@ public class Page__BPR170__sid1 extends Page {
     attr[43].setExpr(ValueNothing.valueNothing);
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
-    attr[46].setExpr(new ExprList(new Expr[] { Cache.SharedValues.firstKontoField, Cache.SharedValues.secondKontoField }));
+    attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
     // The three excluded fields apply only while attr[85] has at least one element. Otherwise the
     // list is empty.
     attr[47].setExpr(new ExprIf(
       new ExprGtInt(
         new ExprLength(new VariableAttr(attr[85])),
         ValueInt.valueInt0),
-      new ExprList(new Expr[] { Cache.PageFieldKeys.firstExcludedTemplateField, Cache.PageFieldKeys.secondExcludedTemplateField, Cache.PageFieldKeys.thirdExcludedTemplateField }),
+      new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
       new ExprList(new Expr[] {})));
     attr[104].setExpr(ValueNothing.valueNothing);
     attr[104].setObserver(new AttrRef[] { attr[148], attr[105] });
@@ -111,7 +111,7 @@ public class Page__BPR170__sid1 extends Page {
     attr[132].setExpr(new ExprIf(
       new VariableAttr(attr[34]),
       ValueString.valueString0,
-      Cache.SharedValues.firstCaptionDefault));
+      Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(
       new ExprAndBool(
@@ -128,7 +128,7 @@ public class Page__BPR170__sid1 extends Page {
     attr[139].setExpr(new ExprIf(
       new VariableAttr(attr[34]),
       ValueString.valueString0,
-      Cache.SharedValues.secondCaptionDefault));
+      Cache.AccountingReportStrings.DifferenceLabel));
     attr[139].setObserver(attr[140]);
     attr[140].setExpr(new ExprNot(
       new ExprAndBool(
@@ -150,7 +150,7 @@ public class Page__BPR170__sid1 extends Page {
     attr[150].setExpr(new ExprIf(
       new VariableAttr(attr[34]),
       ValueString.valueString0,
-      Cache.SharedTexts.noteCaptionDefault));
+      Cache.BusinessIncomeLabels.equalizedDeductions));
     attr[150].setObserver(new AttrRef[] { attr[151], attr[23] });
     attr[151].setExpr(new ExprNot(
       new ExprAndBool(
@@ -207,37 +207,37 @@ public class Page__BPR170__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldListType);
+    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BPR170__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
     subNode[9] = new Group__BPR170__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
     subNode[10] = new Group__BPR170__sid1__KobleBut(form, this, "KobleBut", 89);
     subNode[11] = new Group__BPR170__sid1__udskrivBut(form, this, "udskrivBut", 99);
-    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoFieldKey, 103);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.selectorKey, 106);
-    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstSelectedTextKey, 108);
-    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondSelectedTextKey, 110);
-    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.requiredTextKey, 112, 0);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumKey, 115);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumKey, 117);
-    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstAltSelectedTextKey, 119);
-    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondAltSelectedTextKey, 121);
-    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstRefTextKey, 123);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondRefTextKey, 125);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.altSelectorKey, 127);
-    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.secondMemoFilledKey, 129);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstCaptionKey, 131, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumCopyKey, 134);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCopyKey, 136);
-    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondCaptionKey, 138, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountKey, 141);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstDifferenceKey, 143);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondDifferenceKey, 145);
-    subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.memoFilledKey, 147);
+    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 110);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 115);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 123);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 127);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 136);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+    subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 147);
     subNode[33] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", ""}, 149, 0);
-    subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.secondMemoFieldKey, 152);
-    subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.thirdMemoFieldKey, 155, 0);
-    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSumKey, 159);
+    subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 152);
+    subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 159);
     subNode[37] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", ""}, 161);
   }
 }

@@ -63,12 +63,12 @@ public class Page__BPR171__sid1 extends Page {
         /* 46 Page.nr */
         attr[46].setExpr(1);
         /* 47 Page.KontoFields */
-        attr[47].setExpr(new ExprList(new Expr[] {Cache.c5.i2123, Cache.c5.i2435}));
+        attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         /* 48 Page.ExcludedTemplateFields */
         attr[48]
                 .setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt
                         .valueInt0), new ExprList(new Expr[] {
-                        Cache.c1.i46, Cache.c1.i47, Cache.c1.i132 }),
+                        Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
                         new ExprList(new Expr[] {})));
         // Each setObserver list names the attributes whose expressions read this one. When a new
         // expression reads an attribute, add the reader to that attribute's list. For example, 106
@@ -117,7 +117,7 @@ public class Page__BPR171__sid1 extends Page {
         attr[129].setObserver(new AttrRef[] { attr[123], attr[121] });
         attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
         attr[133]
-                .setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+                .setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[133].setObserver( attr[134] );
         attr[134]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
@@ -128,7 +128,7 @@ public class Page__BPR171__sid1 extends Page {
         attr[138].setDecimals(0);
         attr[138].setObserver( attr[147] );
         attr[140]
-                .setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+                .setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[140].setObserver( attr[141] );
         attr[141]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
@@ -143,7 +143,7 @@ public class Page__BPR171__sid1 extends Page {
         attr[150]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
         attr[152]
-                .setExpr(new ExprAddString(Cache.c10.s4547, new VariableAttr(attr[149])));
+                .setExpr(new ExprAddString(Cache.BusinessIncomeLabels.equalizedDeductionsPrefix, new VariableAttr(attr[149])));
         // Observers 38 and 23 lie below this page's range, so a change here propagates outside the
         // page.
         attr[152].setObserver(new AttrRef[] { attr[38], attr[23] });
@@ -156,11 +156,11 @@ public class Page__BPR171__sid1 extends Page {
         // attr[152]; any other value gives valueString0.
         attr[158]
                 .setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
-                        new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.c10.s4545, new ExprIf(
+                        new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.equalizedDeductions, new ExprIf(
                                 new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(
-                                        Cache.c10.s4547, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(
-                                        attr[154]), ValueInt.valueInt3), Cache.c10.s4545, new ExprIf(new ExprEqqDouble(
-                                        new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.c10.s4545,
+                                        Cache.BusinessIncomeLabels.equalizedDeductionsPrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(
+                                        attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.equalizedDeductions, new ExprIf(new ExprEqqDouble(
+                                        new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.equalizedDeductions,
                                         ValueString.valueString0))))));
         attr[158].setObserver( attr[159] );
         attr[159]
@@ -217,9 +217,9 @@ public class Page__BPR171__sid1 extends Page {
         this.subNode[3] = new Attr(rootForm, this, "PageIsFocused", 44, Type.typeBool);
         this.subNode[4] = new Attr(rootForm, this, "CurrField", 45, Type.typeInt);
         this.subNode[5] = new Attr(rootForm, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(rootForm, this, "KontoFields", 47, Cache.c1.t190);
+        this.subNode[6] = new Attr(rootForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         this.subNode[7] = new Attr(rootForm, this, "ExcludedTemplateFields", 48,
-                Cache.c1.t190);
+                Cache.PageFieldKeys.listType190);
         // Each group owns the numbers up to the next start: 49..64, 65..89, 90..99 and 100..103.
         this.subNode[8] = new Group__BPR171__sid1__Afstemningsgruppe(rootForm, this,
                 "Afstemningsgruppe", 49);
@@ -230,36 +230,36 @@ public class Page__BPR171__sid1 extends Page {
         // Each field starts at its given number, and its helper attributes fill the gap before the
         // next start. For example, 104 to 107 leaves 105 and 106, which buildRef sets for this
         // field.
-        this.subNode[12] = new Field__StandardMemo(rootForm, this, Cache.c1.f145, 104);
-        this.subNode[13] = new Field__StandardBoolean(rootForm, this, Cache.c1.f237, 107);
-        this.subNode[14] = new Field__StandardString(rootForm, this, Cache.c1.f238, 109);
-        this.subNode[15] = new Field__StandardString(rootForm, this, Cache.c1.f239, 111);
-        this.subNode[16] = new Field__StandardString(rootForm, this, Cache.c1.f252, 113, 0);
-        this.subNode[17] = new Field__StandardCurrency(rootForm, this, Cache.c1.f253, 116);
-        this.subNode[18] = new Field__StandardCurrency(rootForm, this, Cache.c1.f254, 118);
-        this.subNode[19] = new Field__StandardString(rootForm, this, Cache.c1.f141, 120);
-        this.subNode[20] = new Field__StandardString(rootForm, this, Cache.c1.f142, 122);
-        this.subNode[21] = new Field__StandardString(rootForm, this, Cache.c1.f143, 124);
-        this.subNode[22] = new Field__StandardString(rootForm, this, Cache.c1.f127, 126);
-        this.subNode[23] = new Field__StandardBoolean(rootForm, this, Cache.c1.f128, 128);
-        this.subNode[24] = new Field__StandardBoolean(rootForm, this, Cache.c1.f62, 130);
-        this.subNode[25] = new Field__StandardString(rootForm, this, Cache.c1.f64, 132, 0);
-        this.subNode[26] = new Field__StandardCurrency(rootForm, this, Cache.c1.f55, 135);
-        this.subNode[27] = new Field__StandardCurrency(rootForm, this, Cache.c1.f33, 137);
-        this.subNode[28] = new Field__StandardString(rootForm, this, Cache.c1.f151, 139, 0);
-        this.subNode[29] = new Field__StandardAmount(rootForm, this, Cache.c1.f152, 142);
-        this.subNode[30] = new Field__StandardCurrency(rootForm, this, Cache.c1.f23, 144);
-        this.subNode[31] = new Field__StandardCurrency(rootForm, this, Cache.c1.f53, 146);
-        this.subNode[32] = new Field__StandardString(rootForm, this, Cache.c1.f43, 148, 0);
+        this.subNode[12] = new Field__StandardMemo(rootForm, this, Cache.PageFieldKeys.fieldKey145, 104);
+        this.subNode[13] = new Field__StandardBoolean(rootForm, this, Cache.PageFieldKeys.fieldKey237, 107);
+        this.subNode[14] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey238, 109);
+        this.subNode[15] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey239, 111);
+        this.subNode[16] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+        this.subNode[17] = new Field__StandardCurrency(rootForm, this, Cache.PageFieldKeys.fieldKey253, 116);
+        this.subNode[18] = new Field__StandardCurrency(rootForm, this, Cache.PageFieldKeys.fieldKey254, 118);
+        this.subNode[19] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey141, 120);
+        this.subNode[20] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey142, 122);
+        this.subNode[21] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey143, 124);
+        this.subNode[22] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey127, 126);
+        this.subNode[23] = new Field__StandardBoolean(rootForm, this, Cache.PageFieldKeys.fieldKey128, 128);
+        this.subNode[24] = new Field__StandardBoolean(rootForm, this, Cache.PageFieldKeys.fieldKey62, 130);
+        this.subNode[25] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+        this.subNode[26] = new Field__StandardCurrency(rootForm, this, Cache.PageFieldKeys.fieldKey55, 135);
+        this.subNode[27] = new Field__StandardCurrency(rootForm, this, Cache.PageFieldKeys.fieldKey33, 137);
+        this.subNode[28] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+        this.subNode[29] = new Field__StandardAmount(rootForm, this, Cache.PageFieldKeys.fieldKey152, 142);
+        this.subNode[30] = new Field__StandardCurrency(rootForm, this, Cache.PageFieldKeys.fieldKey23, 144);
+        this.subNode[31] = new Field__StandardCurrency(rootForm, this, Cache.PageFieldKeys.fieldKey53, 146);
+        this.subNode[32] = new Field__StandardString(rootForm, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
         this.subNode[33] = new Field__StandardString(rootForm, this, new String[]{"F33",
                 "Notehenvisningstekst", ""}, 151);
-        this.subNode[34] = new Field__StandardCurrency(rootForm, this, Cache.c1.f154, 153);
-        this.subNode[35] = new Field__StandardBoolean(rootForm, this, Cache.c1.f156, 155);
+        this.subNode[34] = new Field__StandardCurrency(rootForm, this, Cache.PageFieldKeys.fieldKey154, 153);
+        this.subNode[35] = new Field__StandardBoolean(rootForm, this, Cache.PageFieldKeys.fieldKey156, 155);
         this.subNode[36] = new Field__StandardString(rootForm, this, new String[]{"F6",
                 "NoteCaption", ""}, 157, 0);
-        this.subNode[37] = new Field__StandardMemo(rootForm, this, Cache.c1.f84, 160);
-        this.subNode[38] = new Field__StandardMemo(rootForm, this, Cache.c1.f88, 163, 0);
-        this.subNode[39] = new Field__StandardBoolean(rootForm, this, Cache.c1.f162, 167);
+        this.subNode[37] = new Field__StandardMemo(rootForm, this, Cache.PageFieldKeys.fieldKey84, 160);
+        this.subNode[38] = new Field__StandardMemo(rootForm, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+        this.subNode[39] = new Field__StandardBoolean(rootForm, this, Cache.PageFieldKeys.fieldKey162, 167);
         // The last field starts at 169, so its helper is 170, which equals lastAttrNo.
         this.subNode[40] = new Field__StandardBoolean(rootForm, this, new String[]{"F9",
                 "EnableEdit", ""}, 169);

@@ -50,8 +50,8 @@ public class Page__BPR180__sid1 extends Page {
     attr[46].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.SharedValues.kontoFieldFirst,
-          Cache.SharedValues.kontoFieldSecond
+          Cache.AccountingReportStrings.sizeCode2123,
+          Cache.AccountingReportStrings.Int23
         }
       )
     );
@@ -63,9 +63,9 @@ public class Page__BPR180__sid1 extends Page {
         ),
         new ExprList(
           new Expr[] {
-            Cache.PageFieldKeys.excludedTemplateFieldFirst,
-            Cache.PageFieldKeys.excludedTemplateFieldSecond,
-            Cache.PageFieldKeys.excludedTemplateFieldThird
+            Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47,
+            Cache.PageFieldKeys.intConst132
           }
         ),
         new ExprList(new Expr[] {})
@@ -149,7 +149,7 @@ public class Page__BPR180__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.SharedValues.textForAttr132
+        Cache.PageFieldKeys.intConst132
       )
     );
     attr[132].setObserver(attr[133]);
@@ -172,7 +172,7 @@ public class Page__BPR180__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.SharedValues.textForAttr139
+        Cache.PageFieldKeys.intConst139
       )
     );
     attr[139].setObserver(attr[140]);
@@ -209,7 +209,7 @@ public class Page__BPR180__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.SharedTexts.noteCaptionDefault
+        Cache.BusinessIncomeLabels.equalizedDeductions
       )
     );
     // attr[23] is notified as well as attr[151], so a change to the caption reaches both.
@@ -288,39 +288,39 @@ public class Page__BPR180__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldListType);
+    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BPR180__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
     subNode[9] = new Group__BPR180__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
     subNode[10] = new Group__BPR180__sid1__KobleBut(form, this, "KobleBut", 89);
     subNode[11] = new Group__BPR180__sid1__udskrivBut(form, this, "udskrivBut", 99);
-    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey103, 103);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey106, 106);
-    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey108, 108);
-    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey110, 110);
-    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey112, 112, 0);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey115, 115);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey117, 117);
-    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey119, 119);
-    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey121, 121);
-    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey123, 123);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey125, 125);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey127, 127);
-    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey129, 129);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey131, 131, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey134, 134);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey136, 136);
-    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey138, 138, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountKey141, 141);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey143, 143);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey145, 145);
-    subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey147, 147);
+    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 110);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 115);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 123);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey127, 127);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey131, 131, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey134, 134);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 136);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey141, 141);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 143);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey145, 145);
+    subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey147, 147);
     // Built with an explicit name array instead of a cached key. The same applies to the
     // EnableEdit field below.
     subNode[33] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 149, 0);
-    subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey152, 152);
-    subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey155, 155, 0);
-    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey159, 159);
+    subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey152, 152);
+    subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey155, 155, 0);
+    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 159);
     subNode[37] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 161);
   }
 }

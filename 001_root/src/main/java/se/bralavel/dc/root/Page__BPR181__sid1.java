@@ -51,10 +51,10 @@ public class Page__BPR181__sid1 extends Page {
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
-		attr[47].setExpr(new ExprList(new Expr[]{Cache.PageKeys.firstKontoField, Cache.PageKeys.secondKontoField})); /* KontoFields */
+		attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23})); /* KontoFields */
 		// The three excluded field keys apply only when the list in attr[86] has at least one
 		// entry; otherwise the exclusion list is empty.
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.firstExcludedField, Cache.PageFieldKeys.secondExcludedField, Cache.PageFieldKeys.thirdExcludedField}), new ExprList(new Expr[]{}))); /* ExcludedTemplateFields */
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{}))); /* ExcludedTemplateFields */
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attributes whose expressions read this one, so a new reader
 		// of attr[105] must be added here too.
@@ -88,7 +88,7 @@ public class Page__BPR181__sid1 extends Page {
 		attr[129].setExpr(0);
 		attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageKeys.firstFieldCaption));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 		// attr[136] mirrors the sum so that attr[145] can observe it; attr[145] then holds
@@ -99,7 +99,7 @@ public class Page__BPR181__sid1 extends Page {
 		attr[138].setExpr(new VariableAttr(attr[119]));
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
-		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageKeys.secondFieldCaption));
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
 		attr[143].setExpr(new VariableAttr(attr[21]));
@@ -112,7 +112,7 @@ public class Page__BPR181__sid1 extends Page {
 		// attr[154].
 		attr[149].setObserver(new AttrRef[]{attr[158], attr[150], attr[152]});
 		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
-		attr[152].setExpr(new ExprAddString(Cache.TextKeys.noteCaptionPrefix, new VariableAttr(attr[149])));
+		attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149])));
 		attr[152].setObserver(new AttrRef[]{attr[38], attr[23]});
 		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438,228,7,ValueInt.valueInt1)));
 		attr[154].setDecimals(0);
@@ -121,7 +121,7 @@ public class Page__BPR181__sid1 extends Page {
 		// The caption is empty when attr[34] is set. Otherwise attr[154] values 1, 3 and 4 give
 		// the default caption, 2 gives the prefix joined with attr[149], and any other value gives
 		// valueString0.
-		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.TextKeys.defaultNoteCaption, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.TextKeys.noteCaptionPrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.TextKeys.defaultNoteCaption, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.TextKeys.defaultNoteCaption, ValueString.valueString0))))));
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel, ValueString.valueString0))))));
 		attr[158].setObserver(attr[159]);
 		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
 		attr[161].setExpr(ValueNothing.valueNothing);
@@ -170,40 +170,40 @@ public class Page__BPR181__sid1 extends Page {
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 44, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 45, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType);
-		subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType);
+		subNode[6] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR181__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 49);
 		subNode[9] = new Group__BPR181__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 65);
 		subNode[10] = new Group__BPR181__sid1__KobleBut(parent, this, "KobleBut", 90);
 		subNode[11] = new Group__BPR181__sid1__udskrivBut(parent, this, "udskrivBut", 100);
-		subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.memoField104, 104);
-		subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField107, 107);
-		subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField109, 109);
-		subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField111, 111);
-		subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField113, 113, 0);
-		subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField116, 116);
-		subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField118, 118);
-		subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField120, 120);
-		subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField122, 122);
-		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField124, 124);
-		subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField126, 126);
-		subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField128, 128);
-		subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField130, 130);
-		subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField132, 132, 0);
-		subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField135, 135);
-		subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField137, 137);
-		subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField139, 139, 0);
-		subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.amountField142, 142);
-		subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField144, 144);
-		subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField146, 146);
-		subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.stringField148, 148, 0);
+		subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 104);
+		subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 107);
+		subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 109);
+		subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 111);
+		subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+		subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 116);
+		subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 118);
+		subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 120);
+		subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 122);
+		subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey124, 124);
+		subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 126);
+		subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 128);
+		subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 130);
+		subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+		subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 135);
+		subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 137);
+		subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+		subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey142, 142);
+		subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 144);
+		subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey146, 146);
+		subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey148, 148, 0);
 		subNode[33] = new Field__StandardString(parent, this, new String[]{"F33","Notehenvisningstekst",""}, 151);
-		subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.currencyField153, 153);
-		subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField155, 155);
+		subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey153, 153);
+		subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey155, 155);
 		subNode[36] = new Field__StandardString(parent, this, new String[]{"F6","NoteCaption",""}, 157, 0);
-		subNode[37] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.memoField160, 160);
-		subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.memoField163, 163, 0);
-		subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.booleanField167, 167);
+		subNode[37] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey160, 160);
+		subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey163, 163, 0);
+		subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 167);
 		subNode[40] = new Field__StandardBoolean(parent, this, new String[]{"F9","EnableEdit",""}, 169);
 	}
 }

@@ -56,14 +56,14 @@ public class Page__BPR182__sid1
     attr[45].setExpr(ValueNothing.valueNothing);
     attr[46].setExpr(1);
     attr[47].setExpr(new ExprList(
-      new Expr[]{Cache.pageValues.i2123,Cache.pageValues.i2435}));
+      new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     attr[48].setExpr(new ExprIf(
         new ExprGtInt(
             new ExprLength(
               new VariableAttr(attr[86])),
             ValueInt.valueInt0),
         new ExprList(
-          new Expr[]{Cache.pageFieldKeys.i46,Cache.pageFieldKeys.i47,Cache.pageFieldKeys.i132}),
+          new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),
         new ExprList(
           new Expr[]{})));
     attr[105].setExpr(ValueNothing.valueNothing);
@@ -134,7 +134,7 @@ public class Page__BPR182__sid1
     attr[133].setExpr(new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.pageValues.s2268));
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[133].setObserver(attr[134]);
     attr[134].setExpr(new ExprNot(
         new ExprAndBool(
@@ -151,7 +151,7 @@ public class Page__BPR182__sid1
     attr[140].setExpr(new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.pageValues.s2269));
+        Cache.AccountingReportStrings.DifferenceLabel));
     attr[140].setObserver(attr[141]);
     attr[141].setExpr(new ExprNot(
         new ExprAndBool(
@@ -184,7 +184,7 @@ public class Page__BPR182__sid1
           new ExprNotEmpty(
             new VariableAttr(attr[149])))));
     attr[152].setExpr(new ExprAddString(
-        Cache.noteTexts.s4552,
+        Cache.BusinessIncomeLabels.securitiesGainPrefix,
         new VariableAttr(attr[149])));
     // Mirrors attr[36].
     attr[152].setObserver(new AttrRef[]{attr[38],attr[23]});
@@ -202,24 +202,24 @@ public class Page__BPR182__sid1
           new ExprEqqDouble(
             new VariableAttr(attr[154]),
             ValueInt.valueInt1),
-          Cache.noteTexts.s4550,
+          Cache.BusinessIncomeLabels.securitiesGain,
           new ExprIf(
             new ExprEqqDouble(
               new VariableAttr(attr[154]),
               ValueInt.valueInt2),
             new ExprAddString(
-              Cache.noteTexts.s4552,
+              Cache.BusinessIncomeLabels.securitiesGainPrefix,
               new VariableAttr(attr[149])),
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[154]),
                 ValueInt.valueInt3),
-              Cache.noteTexts.s4550,
+              Cache.BusinessIncomeLabels.securitiesGain,
               new ExprIf(
                 new ExprEqqDouble(
                   new VariableAttr(attr[154]),
                   ValueInt.valueInt4),
-                Cache.noteTexts.s4550,
+                Cache.BusinessIncomeLabels.securitiesGain,
                 ValueString.valueString0))))));
     attr[158].setObserver(attr[159]);
     attr[159].setExpr(new ExprNot(
@@ -284,42 +284,42 @@ public class Page__BPR182__sid1
     subNode[3]=new Attr              (form,this,"PageIsFocused",44,Type.typeBool);
     subNode[4]=new Attr              (form,this,"CurrField",45,Type.typeInt);
     subNode[5]=new Attr              (form,this,"nr",46,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr              (form,this,"KontoFields",47,Cache.pageFieldKeys.t190);
-    subNode[7]=new Attr              (form,this,"ExcludedTemplateFields",48,Cache.pageFieldKeys.t190);
+    subNode[6]=new Attr              (form,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
+    subNode[7]=new Attr              (form,this,"ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
     // Each group's number starts its own block of attributes. This group covers 49 up to just
     // before the next group's 65.
     subNode[8]=new Group__BPR182__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",49);
     subNode[9]=new Group__BPR182__sid1__EndlessGruppe(form,this,"EndlessGruppe",65);
     subNode[10]=new Group__BPR182__sid1__KobleBut(form,this,"KobleBut",90);
     subNode[11]=new Group__BPR182__sid1__udskrivBut(form,this,"udskrivBut",100);
-    subNode[12]=new Field__StandardMemo     (form,this,Cache.pageFieldKeys.f145,104);
-    subNode[13]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f237,107);
-    subNode[14]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f238,109);
-    subNode[15]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f239,111);
-    subNode[16]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f252,113,0);
-    subNode[17]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f253,116);
-    subNode[18]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f254,118);
-    subNode[19]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f141,120);
-    subNode[20]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f142,122);
-    subNode[21]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f143,124);
-    subNode[22]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f127,126);
-    subNode[23]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f128,128);
-    subNode[24]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f62,130);
-    subNode[25]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f64,132,0);
-    subNode[26]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f55,135);
-    subNode[27]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f33,137);
-    subNode[28]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f151,139,0);
-    subNode[29]=new Field__StandardAmount   (form,this,Cache.pageFieldKeys.f152,142);
-    subNode[30]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f23,144);
-    subNode[31]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f53,146);
-    subNode[32]=new Field__StandardString   (form,this,Cache.pageFieldKeys.f43,148,0);
+    subNode[12]=new Field__StandardMemo     (form,this,Cache.PageFieldKeys.fieldKey145,104);
+    subNode[13]=new Field__StandardBoolean  (form,this,Cache.PageFieldKeys.fieldKey237,107);
+    subNode[14]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey238,109);
+    subNode[15]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey239,111);
+    subNode[16]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey252,113,0);
+    subNode[17]=new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey253,116);
+    subNode[18]=new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey254,118);
+    subNode[19]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey141,120);
+    subNode[20]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey142,122);
+    subNode[21]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey143,124);
+    subNode[22]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey127,126);
+    subNode[23]=new Field__StandardBoolean  (form,this,Cache.PageFieldKeys.fieldKey128,128);
+    subNode[24]=new Field__StandardBoolean  (form,this,Cache.PageFieldKeys.fieldKey62,130);
+    subNode[25]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey64,132,0);
+    subNode[26]=new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey55,135);
+    subNode[27]=new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey33,137);
+    subNode[28]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey151,139,0);
+    subNode[29]=new Field__StandardAmount   (form,this,Cache.PageFieldKeys.fieldKey152,142);
+    subNode[30]=new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey23,144);
+    subNode[31]=new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey53,146);
+    subNode[32]=new Field__StandardString   (form,this,Cache.PageFieldKeys.fieldKey43,148,0);
     subNode[33]=new Field__StandardString   (form,this,new String[]{"F33","Notehenvisningstekst",""},151);
-    subNode[34]=new Field__StandardCurrency (form,this,Cache.pageFieldKeys.f154,153);
-    subNode[35]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f156,155);
+    subNode[34]=new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey154,153);
+    subNode[35]=new Field__StandardBoolean  (form,this,Cache.PageFieldKeys.fieldKey156,155);
     subNode[36]=new Field__StandardString   (form,this,new String[]{"F6","NoteCaption",""},157,0);
-    subNode[37]=new Field__StandardMemo     (form,this,Cache.pageFieldKeys.f84,160);
-    subNode[38]=new Field__StandardMemo     (form,this,Cache.pageFieldKeys.f88,163,0);
-    subNode[39]=new Field__StandardBoolean  (form,this,Cache.pageFieldKeys.f162,167);
+    subNode[37]=new Field__StandardMemo     (form,this,Cache.PageFieldKeys.fieldKey84,160);
+    subNode[38]=new Field__StandardMemo     (form,this,Cache.PageFieldKeys.fieldKey88,163,0);
+    subNode[39]=new Field__StandardBoolean  (form,this,Cache.PageFieldKeys.fieldKey162,167);
     subNode[40]=new Field__StandardBoolean  (form,this,new String[]{"F9","EnableEdit",""},169);
   }
 }

@@ -53,7 +53,7 @@ public final void buildRef(){
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(new ExprList(
-            new Expr[]{Cache.AccountConstants.firstAccountField, Cache.AccountConstants.secondAccountField}));
+            new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
     attr[47].setExpr(
             new ExprIf(
                     new ExprGtInt(
@@ -62,7 +62,7 @@ public final void buildRef(){
                             ValueInt.valueInt0
                     ),
                     new ExprList(
-                            new Expr[]{Cache.PageFieldKeys.templateExcludedFirst, Cache.PageFieldKeys.templateExcludedSecond, Cache.PageFieldKeys.templateExcludedThird}),
+                            new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
                     new ExprList(
                             new Expr[]{})
             )
@@ -176,7 +176,7 @@ public final void buildRef(){
             new ExprIf(
                     new VariableAttr(attr[34]),
                     ValueString.valueString0,
-                    Cache.AccountConstants.firstDefaultText
+                    Cache.AccountingReportStrings.SeeSpecificationAboveDa
             )
     );
     attr[132].setObserver(attr[133]);
@@ -202,7 +202,7 @@ public final void buildRef(){
             new ExprIf(
                     new VariableAttr(attr[34]),
                     ValueString.valueString0,
-                    Cache.AccountConstants.secondDefaultText
+                    Cache.AccountingReportStrings.DifferenceLabel
             )
     );
     attr[139].setObserver(attr[140]);
@@ -243,7 +243,7 @@ public final void buildRef(){
             new ExprIf(
                     new VariableAttr(attr[34]),
                     ValueString.valueString0,
-                    Cache.NoteConstants.noteCaptionDefault
+                    Cache.BusinessIncomeLabels.companyDebt
             )
     );
     // Besides attr[151], which reads this caption, attr[23] is notified as well.
@@ -348,37 +348,37 @@ public Page__BPR200__sid1(
     subNode[4]=new se.bralavel.dc.base.Attr(f,this,"CurrField",44,se.bralavel.dc.base.Type.typeInt);
     // The page number defaults to 1.
     subNode[5]=new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6]=new Attr(f, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-    subNode[7]=new Attr(f, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldListType);
+    subNode[6]=new Attr(f, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7]=new Attr(f, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8]=new Group__BPR200__sid1__Afstemningsgruppe(f, this, "Afstemningsgruppe", 48);
     subNode[9]=new Group__BPR200__sid1__EndlessGruppe(f, this, "EndlessGruppe", 64);
     subNode[10]=new Group__BPR200__sid1__KobleBut(f, this, "KobleBut", 89);
     subNode[11]=new Group__BPR200__sid1__udskrivBut(f, this, "udskrivBut", 99);
-    subNode[12]=new Field__StandardMemo(f, this,  Cache.PageFieldKeys.memoFieldKey, 103);
-    subNode[13]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.firstToggleFieldKey, 106);
-    subNode[14]=new Field__StandardString(f, this,  Cache.PageFieldKeys.firstToggleRefFieldKey, 108);
-    subNode[15]=new Field__StandardString(f, this,  Cache.PageFieldKeys.firstToggleOtherRefFieldKey, 110);
-    subNode[16]=new Field__StandardString(f, this,  Cache.PageFieldKeys.requiredTextFieldKey, 112,0);
-    subNode[17]=new Field__StandardCurrency(f, this,  Cache.PageFieldKeys.firstSumFieldKey, 115);
-    subNode[18]=new Field__StandardCurrency(f, this,  Cache.PageFieldKeys.secondSumFieldKey, 117);
-    subNode[19]=new Field__StandardString(f,this,Cache.PageFieldKeys.secondToggleRefFieldKey,119);
-    subNode[20]=new Field__StandardString(f,this,Cache.PageFieldKeys.secondToggleOtherRefFieldKey,121);
-    subNode[21]=new Field__StandardString(f,this,Cache.PageFieldKeys.refFieldKey,123);
-    subNode[22]=new Field__StandardString(f,this,Cache.PageFieldKeys.otherRefFieldKey,125);
-    subNode[23]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.secondToggleFieldKey, 127);
-    subNode[24]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.noteFilledFieldKey, 129);
-    subNode[25]=new Field__StandardString(f, this,  Cache.PageFieldKeys.firstDefaultTextFieldKey, 131, 0);
-    subNode[26]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.firstSumCopyFieldKey, 134);
-    subNode[27]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.secondSumCopyFieldKey, 136);
-    subNode[28]=new Field__StandardString(f, this,  Cache.PageFieldKeys.secondDefaultTextFieldKey, 138, 0);
-    subNode[29]=new Field__StandardAmount(f, this, Cache.PageFieldKeys.amountFieldKey, 141);
-    subNode[30]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.firstDifferenceFieldKey, 143);
-    subNode[31]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.secondDifferenceFieldKey, 145);
-    subNode[32]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.memoFilledFieldKey,147);
+    subNode[12]=new Field__StandardMemo(f, this,  Cache.PageFieldKeys.fieldKey145, 103);
+    subNode[13]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.fieldKey237, 106);
+    subNode[14]=new Field__StandardString(f, this,  Cache.PageFieldKeys.fieldKey238, 108);
+    subNode[15]=new Field__StandardString(f, this,  Cache.PageFieldKeys.fieldKey142, 110);
+    subNode[16]=new Field__StandardString(f, this,  Cache.PageFieldKeys.fieldKey252, 112,0);
+    subNode[17]=new Field__StandardCurrency(f, this,  Cache.PageFieldKeys.fieldKey55, 115);
+    subNode[18]=new Field__StandardCurrency(f, this,  Cache.PageFieldKeys.fieldKey254, 117);
+    subNode[19]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey141,119);
+    subNode[20]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey142,121);
+    subNode[21]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey142,123);
+    subNode[22]=new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey127,125);
+    subNode[23]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.fieldKey128, 127);
+    subNode[24]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.fieldKey62, 129);
+    subNode[25]=new Field__StandardString(f, this,  Cache.PageFieldKeys.fieldKey64, 131, 0);
+    subNode[26]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey55, 134);
+    subNode[27]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey254, 136);
+    subNode[28]=new Field__StandardString(f, this,  Cache.PageFieldKeys.fieldKey151, 138, 0);
+    subNode[29]=new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 141);
+    subNode[30]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey23, 143);
+    subNode[31]=new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey53, 145);
+    subNode[32]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.fieldKey156,147);
     subNode[33]=new Field__StandardString(f, this,  new String[]{"F6","NoteCaption",""}, 149, 0);
-    subNode[34]=new Field__StandardMemo(f, this,  Cache.PageFieldKeys.noteMemoFieldKey, 152);
-    subNode[35]=new Field__StandardMemo(f,this, Cache.PageFieldKeys.requiredMemoFieldKey, 155, 0);
-    subNode[36]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.hasSumsFieldKey, 159);
+    subNode[34]=new Field__StandardMemo(f, this,  Cache.PageFieldKeys.fieldKey84, 152);
+    subNode[35]=new Field__StandardMemo(f,this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+    subNode[36]=new Field__StandardBoolean(f, this,  Cache.PageFieldKeys.fieldKey162, 159);
     subNode[37]=new Field__StandardBoolean(f, this,new String[]{"F9","EnableEdit",""}, 161);
 }
 }

@@ -54,13 +54,13 @@ public class Page__BPR201__sid1 extends Page {
 		attr[44].setExpr( ValueNothing.valueNothing);
 		attr[45].setExpr( ValueNothing.valueNothing);
 		attr[46].setExpr( 1);
-		attr[47].setExpr( new ExprList( new Expr[] { Cache.AccountConstants.listItem2123,
-			Cache.AccountConstants.listItem2435}));
+		attr[47].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int23}));
 		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength(
 			new VariableAttr( attr[86])),ValueInt.valueInt0),
-			new ExprList( new Expr[] { Cache.PageFieldKeys.listItem46,
-				Cache.PageFieldKeys.listItem47,
-				Cache.PageFieldKeys.listItem132}),
+			new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132}),
 			new ExprList( new Expr[] {})));
 		attr[105].setExpr( ValueNothing.valueNothing);
 		attr[105].setObserver( new AttrRef[] { attr[156], attr[106]});
@@ -102,7 +102,7 @@ public class Page__BPR201__sid1 extends Page {
 		attr[131].setExpr( new ExprNeqString( new VariableAttr( attr[161]),
 			ValueString.valueString0));
 		attr[133].setExpr( new ExprIf( new VariableAttr( attr[34]),
-			ValueString.valueString0,Cache.AccountConstants.text2268));
+			ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[133].setObserver( attr[134]);
 		attr[134].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
 			new VariableAttr( attr[170])),new ExprNotEmpty(
@@ -118,7 +118,7 @@ public class Page__BPR201__sid1 extends Page {
 		attr[138].setDecimals( 0);
 		attr[138].setObserver( attr[147]);
 		attr[140].setExpr( new ExprIf( new VariableAttr( attr[34]),
-			ValueString.valueString0,Cache.AccountConstants.text2269));
+			ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
 		attr[140].setObserver( attr[141]);
 		// By De Morgan this is attr[170] OR attr[114] empty: it is false only when attr[170] is
 		// false and attr[114] holds a value. The same shape repeats for 134, 141, 150, 159 and
@@ -141,7 +141,7 @@ public class Page__BPR201__sid1 extends Page {
 		attr[150].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
 			new VariableAttr( attr[170])),new ExprNotEmpty(
 			new VariableAttr( attr[149])))));
-		attr[152].setExpr( new ExprAddString( Cache.NoteTexts.text4557,
+		attr[152].setExpr( new ExprAddString( Cache.BusinessIncomeLabels.investmentCertificateGainPrefix,
 			new VariableAttr( attr[149])));
 		attr[152].setObserver( new AttrRef[] { attr[38], attr[23]});
 		attr[154].setExpr( new VariableAttr( new AttrRefWithIndex( 438,
@@ -153,14 +153,14 @@ public class Page__BPR201__sid1 extends Page {
 		attr[158].setExpr( new ExprIf( new VariableAttr( attr[34]),
 			ValueString.valueString0,new ExprIf( new ExprEqqDouble(
 			new VariableAttr( attr[154]),ValueInt.valueInt1),
-			Cache.NoteTexts.text4555,new ExprIf( new ExprEqqDouble(
+			Cache.BusinessIncomeLabels.investmentCertificateGain,new ExprIf( new ExprEqqDouble(
 			new VariableAttr( attr[154]),ValueInt.valueInt2),
-			new ExprAddString( Cache.NoteTexts.text4557,new VariableAttr(
+			new ExprAddString( Cache.BusinessIncomeLabels.investmentCertificateGainPrefix,new VariableAttr(
 			attr[149])),new ExprIf( new ExprEqqDouble(
 			new VariableAttr( attr[154]),ValueInt.valueInt3),
-			Cache.NoteTexts.text4555,new ExprIf( new ExprEqqDouble(
+			Cache.BusinessIncomeLabels.investmentCertificateGain,new ExprIf( new ExprEqqDouble(
 			new VariableAttr( attr[154]),ValueInt.valueInt4),
-			Cache.NoteTexts.text4555,ValueString.valueString0))))));
+			Cache.BusinessIncomeLabels.investmentCertificateGain,ValueString.valueString0))))));
 		attr[158].setObserver( attr[159]);
 		// Equals the value-2 branch of attr[158]: text4557 followed by attr[149].
 		attr[159].setExpr( new ExprNot( new ExprAndBool( new ExprNot(
@@ -222,34 +222,34 @@ public class Page__BPR201__sid1 extends Page {
 			new Group__BPR201__sid1__EndlessGruppe( p,this,"EndlessGruppe",65), // 9
 			new Group__BPR201__sid1__KobleBut( p,this,"KobleBut",90), // 10
 			new Group__BPR201__sid1__udskrivBut( p,this,"udskrivBut",100), // 11
-			new Field__StandardMemo( p,this,Cache.PageFieldKeys.fieldDef145,104), // 12
-			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldDef237,107), // 13
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef238,109), // 14
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef239,111), // 15
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef252,113,0), // 16
-			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldDef253,116), // 17
-			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldDef254,118), // 18
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef141,120), // 19
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef142,122), // 20
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef143,124), // 21
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef127,126), // 22
-			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldDef128,128), // 23
-			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldDef62,130), // 24
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef64,132,0), // 25
-			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldDef55,135), // 26
-			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldDef33,137), // 27
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef151,139,0), // 28
-			new Field__StandardAmount( p,this,Cache.PageFieldKeys.fieldDef152,142), // 29
-			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldDef23,144), // 30
-			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldDef53,146), // 31
-			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldDef43,148,0), // 32
+			new Field__StandardMemo( p,this,Cache.PageFieldKeys.fieldKey145,104), // 12
+			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldKey237,107), // 13
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey238,109), // 14
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey239,111), // 15
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey252,113,0), // 16
+			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldKey253,116), // 17
+			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldKey254,118), // 18
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey141,120), // 19
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey142,122), // 20
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey143,124), // 21
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey127,126), // 22
+			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldKey128,128), // 23
+			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldKey62,130), // 24
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey64,132,0), // 25
+			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldKey55,135), // 26
+			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldKey33,137), // 27
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey151,139,0), // 28
+			new Field__StandardAmount( p,this,Cache.PageFieldKeys.fieldKey152,142), // 29
+			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldKey23,144), // 30
+			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldKey53,146), // 31
+			new Field__StandardString( p,this,Cache.PageFieldKeys.fieldKey43,148,0), // 32
 			new Field__StandardString( p,this,new String[] {"F33","Notehenvisningstekst",""},151), // 33
-			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldDef154,153), // 34
-			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldDef156,155), // 35
+			new Field__StandardCurrency( p,this,Cache.PageFieldKeys.fieldKey154,153), // 34
+			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldKey156,155), // 35
 			new Field__StandardString( p,this,new String[] {"F6","NoteCaption",""},157,0), // 36
-			new Field__StandardMemo( p,this,Cache.PageFieldKeys.fieldDef84,160), // 37
-			new Field__StandardMemo( p,this,Cache.PageFieldKeys.fieldDef88,163,0), // 38
-			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldDef162,167), // 39
+			new Field__StandardMemo( p,this,Cache.PageFieldKeys.fieldKey84,160), // 37
+			new Field__StandardMemo( p,this,Cache.PageFieldKeys.fieldKey88,163,0), // 38
+			new Field__StandardBoolean( p,this,Cache.PageFieldKeys.fieldKey162,167), // 39
 			new Field__StandardBoolean( p,this,new String[] {"F9","EnableEdit",""},169), // 40
 		};
 	}

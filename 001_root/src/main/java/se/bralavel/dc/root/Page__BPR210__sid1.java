@@ -57,13 +57,13 @@ public class Page__BPR210__sid1 extends Page
         a[43].setExpr(ValueNothing.valueNothing);
         a[44].setExpr(ValueNothing.valueNothing);
         a[45].setExpr(1);
-        a[46].setExpr(new ExprList(new Expr[] { Cache.accountKeys.fieldRef2123, Cache.accountKeys.fieldRef2435 } ));
+        a[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ));
         // Evaluates to the three field references when a[85] has at least one element, and to an
         // empty list otherwise.
         a[47].setExpr(new ExprIf
         (
             new ExprGtInt(new ExprLength(new VariableAttr(a[85])), ValueInt.valueInt0),
-            new ExprList(new Expr[] { Cache.pageFieldKeys.fieldRef46, Cache.pageFieldKeys.fieldRef47, Cache.pageFieldKeys.fieldRef132 } ),
+            new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ),
             new ExprList(new Expr[] { } )
         ));
         a[104].setExpr(ValueNothing.valueNothing);
@@ -129,7 +129,7 @@ public class Page__BPR210__sid1 extends Page
         (
             new VariableAttr(a[34]),
             ValueString.valueString0,
-            Cache.accountKeys.text2268
+            Cache.AccountingReportStrings.SeeSpecificationAboveDa
         ));
         a[132].setObserver(a[133]);
         a[133].setExpr(new ExprNot
@@ -150,7 +150,7 @@ public class Page__BPR210__sid1 extends Page
         (
             new VariableAttr(a[34]),
             ValueString.valueString0,
-            Cache.accountKeys.text2269
+            Cache.AccountingReportStrings.DifferenceLabel
         ));
         a[139].setObserver(a[140]);
         a[140].setExpr(new ExprNot
@@ -173,7 +173,7 @@ public class Page__BPR210__sid1 extends Page
         (
             new VariableAttr(a[34]),
             ValueString.valueString0,
-            Cache.captionKeys.text4560
+            Cache.BusinessIncomeLabels.rentalIncome
         ));
         a[150].setObserver(new AttrRef[] { a[151], a[23] } );
         a[151].setExpr(new ExprNot
@@ -243,37 +243,37 @@ public class Page__BPR210__sid1 extends Page
         subNode[3] = new Attr(__formRoot, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(__formRoot, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(__formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(__formRoot, this, "KontoFields", 46, Cache.pageFieldKeys.fieldListType190);
-        subNode[7] = new Attr(__formRoot, this, "ExcludedTemplateFields", 47, Cache.pageFieldKeys.fieldListType190);
+        subNode[6] = new Attr(__formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(__formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR210__sid1__Afstemningsgruppe(__formRoot, this, "Afstemningsgruppe", 48);
         subNode[9] = new Group__BPR210__sid1__EndlessGruppe(__formRoot, this, "EndlessGruppe", 64);
         subNode[10] = new Group__BPR210__sid1__KobleBut(__formRoot, this, "KobleBut", 89);
         subNode[11] = new Group__BPR210__sid1__udskrivBut(__formRoot, this, "udskrivBut", 99);
-        subNode[12] = new Field__StandardMemo(__formRoot, this, Cache.pageFieldKeys.fieldSpec145, 103);
-        subNode[13] = new Field__StandardBoolean(__formRoot, this, Cache.pageFieldKeys.fieldSpec237, 106);
-        subNode[14] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec238, 108);
-        subNode[15] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec239, 110);
-        subNode[16] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec252, 112, 0);
-        subNode[17] = new Field__StandardCurrency(__formRoot, this, Cache.pageFieldKeys.fieldSpec253, 115);
-        subNode[18] = new Field__StandardCurrency(__formRoot, this, Cache.pageFieldKeys.fieldSpec254, 117);
-        subNode[19] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec141, 119);
-        subNode[20] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec142, 121);
-        subNode[21] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec143, 123);
-        subNode[22] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec127, 125);
-        subNode[23] = new Field__StandardBoolean(__formRoot, this, Cache.pageFieldKeys.fieldSpec128, 127);
-        subNode[24] = new Field__StandardBoolean(__formRoot, this, Cache.pageFieldKeys.fieldSpec62, 129);
-        subNode[25] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec64, 131, 0);
-        subNode[26] = new Field__StandardCurrency(__formRoot, this, Cache.pageFieldKeys.fieldSpec55, 134);
-        subNode[27] = new Field__StandardCurrency(__formRoot, this, Cache.pageFieldKeys.fieldSpec33, 136);
-        subNode[28] = new Field__StandardString(__formRoot, this, Cache.pageFieldKeys.fieldSpec151, 138, 0);
-        subNode[29] = new Field__StandardAmount(__formRoot, this, Cache.pageFieldKeys.fieldSpec152, 141);
-        subNode[30] = new Field__StandardCurrency(__formRoot, this, Cache.pageFieldKeys.fieldSpec23, 143);
-        subNode[31] = new Field__StandardCurrency(__formRoot, this, Cache.pageFieldKeys.fieldSpec53, 145);
-        subNode[32] = new Field__StandardBoolean(__formRoot, this, Cache.pageFieldKeys.fieldSpec156, 147);
+        subNode[12] = new Field__StandardMemo(__formRoot, this, Cache.PageFieldKeys.fieldKey145, 103);
+        subNode[13] = new Field__StandardBoolean(__formRoot, this, Cache.PageFieldKeys.fieldKey237, 106);
+        subNode[14] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey238, 108);
+        subNode[15] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey239, 110);
+        subNode[16] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+        subNode[17] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey253, 115);
+        subNode[18] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey254, 117);
+        subNode[19] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey141, 119);
+        subNode[20] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey142, 121);
+        subNode[21] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey143, 123);
+        subNode[22] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey127, 125);
+        subNode[23] = new Field__StandardBoolean(__formRoot, this, Cache.PageFieldKeys.fieldKey128, 127);
+        subNode[24] = new Field__StandardBoolean(__formRoot, this, Cache.PageFieldKeys.fieldKey62, 129);
+        subNode[25] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+        subNode[26] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey55, 134);
+        subNode[27] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey33, 136);
+        subNode[28] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+        subNode[29] = new Field__StandardAmount(__formRoot, this, Cache.PageFieldKeys.fieldKey152, 141);
+        subNode[30] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey23, 143);
+        subNode[31] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey53, 145);
+        subNode[32] = new Field__StandardBoolean(__formRoot, this, Cache.PageFieldKeys.fieldKey156, 147);
         subNode[33] = new Field__StandardString(__formRoot, this, new String[] { "F6", "NoteCaption", "" }, 149, 0);
-        subNode[34] = new Field__StandardMemo(__formRoot, this, Cache.pageFieldKeys.fieldSpec84, 152);
-        subNode[35] = new Field__StandardMemo(__formRoot, this, Cache.pageFieldKeys.fieldSpec88, 155, 0);
-        subNode[36] = new Field__StandardBoolean(__formRoot, this, Cache.pageFieldKeys.fieldSpec162, 159);
+        subNode[34] = new Field__StandardMemo(__formRoot, this, Cache.PageFieldKeys.fieldKey84, 152);
+        subNode[35] = new Field__StandardMemo(__formRoot, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+        subNode[36] = new Field__StandardBoolean(__formRoot, this, Cache.PageFieldKeys.fieldKey162, 159);
         subNode[37] = new Field__StandardBoolean(__formRoot, this, new String[] { "F9", "EnableEdit", "" }, 161);
     }
 }

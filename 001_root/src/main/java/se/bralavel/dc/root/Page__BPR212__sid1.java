@@ -64,10 +64,10 @@ final public void buildRef()
   attr[44].setExpr(ValueNothing.valueNothing);
   attr[45].setExpr(ValueNothing.valueNothing);
   attr[46].setExpr(1);
-  attr[47].setExpr(new ExprList(new Expr[]{Cache.PageValues.i2123, Cache.PageValues.i2435}));
+  attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
   // The three field keys are listed only while attribute 86 has at least one element; with 86
   // empty this is an empty list.
-  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])) ,ValueInt.valueInt0) ,new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}) ,new ExprList(new Expr[]{})));
+  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])) ,ValueInt.valueInt0) ,new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}) ,new ExprList(new Expr[]{})));
   attr[105].setExpr(ValueNothing.valueNothing);
   // Each observer list here names the attributes whose expressions read this one, so keep it in
   // step when an expression below gains or drops a reference.
@@ -100,7 +100,7 @@ final public void buildRef()
   attr[129].setExpr(0);
   attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
   attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]) ,ValueString.valueString0));
-  attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]) ,ValueString.valueString0 ,Cache.PageValues.s2268));
+  attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]) ,ValueString.valueString0 ,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
   attr[133].setObserver(attr[134]);
   attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])) ,new ExprNotEmpty(new VariableAttr(attr[133])))));
   attr[136].setExpr(new VariableAttr(attr[117]));
@@ -109,7 +109,7 @@ final public void buildRef()
   attr[138].setExpr(new VariableAttr(attr[119]));
   attr[138].setDecimals(0);
   attr[138].setObserver(attr[147]);
-  attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]) ,ValueString.valueString0 ,Cache.PageValues.s2269));
+  attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]) ,ValueString.valueString0 ,Cache.AccountingReportStrings.DifferenceLabel));
   attr[140].setObserver(attr[141]);
   attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])) ,new ExprNotEmpty(new VariableAttr(attr[140])))));
   attr[143].setExpr(new VariableAttr(attr[21]));
@@ -123,7 +123,7 @@ final public void buildRef()
   attr[149].setObserver(new AttrRef[]{attr[158], attr[150], attr[152]});
   attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])) ,new ExprNotEmpty(new VariableAttr(attr[149])))));
   // Same concatenation that 158 shows when 154 equals 2.
-  attr[152].setExpr(new ExprAddString(Cache.PageTexts.s4562 ,new VariableAttr(attr[149])));
+  attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.rentalIncomePrefix ,new VariableAttr(attr[149])));
   attr[152].setObserver(new AttrRef[]{attr[38], attr[23]});
   attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
   attr[154].setDecimals(0);
@@ -131,7 +131,7 @@ final public void buildRef()
   attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]) ,ValueString.valueString0));
   // With 34 true the text is empty. Otherwise 154 picks it: 1, 3 and 4 give s4560, 2 gives s4562
   // followed by 149, and any other value gives an empty string.
-  attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]) ,ValueString.valueString0 ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt1) ,Cache.PageTexts.s4560 ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt2) ,new ExprAddString(Cache.PageTexts.s4562 ,new VariableAttr(attr[149])) ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt3) ,Cache.PageTexts.s4560 ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt4) ,Cache.PageTexts.s4560 ,ValueString.valueString0))))));
+  attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]) ,ValueString.valueString0 ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt1) ,Cache.BusinessIncomeLabels.rentalIncome ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt2) ,new ExprAddString(Cache.BusinessIncomeLabels.rentalIncomePrefix ,new VariableAttr(attr[149])) ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt3) ,Cache.BusinessIncomeLabels.rentalIncome ,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]) ,ValueInt.valueInt4) ,Cache.BusinessIncomeLabels.rentalIncome ,ValueString.valueString0))))));
   attr[158].setObserver(attr[159]);
   attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])) ,new ExprNotEmpty(new VariableAttr(attr[158])))));
   attr[161].setExpr(ValueNothing.valueNothing);
@@ -200,40 +200,40 @@ Page__BPR212__sid1
   subNode[3] = new Attr(parent, this, "PageIsFocused", 44, Type.typeBool);
   subNode[4] = new Attr(parent, this, "CurrField", 45, Type.typeInt);
   subNode[5] = new Attr(parent, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-  subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+  subNode[6] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+  subNode[7] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
   subNode[8] = new Group__BPR212__sid1__Afstemningsgruppe(parent, this, "Afstemningsgruppe", 49);
   subNode[9] = new Group__BPR212__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 65);
   subNode[10] = new Group__BPR212__sid1__KobleBut(parent, this, "KobleBut", 90);
   subNode[11] = new Group__BPR212__sid1__udskrivBut(parent, this, "udskrivBut", 100);
-  subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f145, 104);
-  subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 107);
-  subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 109);
-  subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f239, 111);
-  subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f252, 113, 0);
-  subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f253, 116);
-  subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f254, 118);
-  subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f141, 120);
-  subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f142, 122);
-  subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f143, 124);
-  subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f127, 126);
-  subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f128, 128);
-  subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f62, 130);
-  subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f64, 132, 0);
-  subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f55, 135);
-  subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f33, 137);
-  subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f151, 139, 0);
-  subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.f152, 142);
-  subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f23, 144);
-  subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f53, 146);
-  subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f43, 148, 0);
+  subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 104);
+  subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 107);
+  subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 109);
+  subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey239, 111);
+  subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+  subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey253, 116);
+  subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 118);
+  subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 120);
+  subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 122);
+  subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey143, 124);
+  subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 126);
+  subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 128);
+  subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 130);
+  subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+  subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 135);
+  subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 137);
+  subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+  subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 142);
+  subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 144);
+  subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 146);
+  subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
   subNode[33] = new Field__StandardString(parent, this, new String[] {"F33", "Notehenvisningstekst", ""}, 151);
-  subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f154, 153);
-  subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f156, 155);
+  subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey154, 153);
+  subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 155);
   subNode[36] = new Field__StandardString(parent, this, new String[] {"F6", "NoteCaption", ""}, 157, 0);
-  subNode[37] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f84, 160);
-  subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f88, 163, 0);
-  subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f162, 167);
+  subNode[37] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 160);
+  subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+  subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 167);
   subNode[40] = new Field__StandardBoolean(parent, this, new String[] {"F9", "EnableEdit", ""}, 169);
 };
 

@@ -66,8 +66,8 @@ public class Page__BPR220__sid1 extends Page
     attr[ 46 ].setExpr
     ( new ExprList
       (new Expr[]
-        { Cache.ValueTable.i2123
-        , Cache.ValueTable.i2435
+        { Cache.AccountingReportStrings.sizeCode2123
+        , Cache.AccountingReportStrings.Int23
         }
       )
     );
@@ -84,9 +84,9 @@ public class Page__BPR220__sid1 extends Page
         )
       , new ExprList
         (new Expr[]
-          { Cache.PageFieldKeys.i46
-          , Cache.PageFieldKeys.i47
-          , Cache.PageFieldKeys.i132
+          { Cache.PageFieldKeys.intConst46
+          , Cache.PageFieldKeys.intConst47
+          , Cache.PageFieldKeys.intConst132
           }
         )
       , new ExprList
@@ -254,7 +254,7 @@ public class Page__BPR220__sid1 extends Page
         ( attr[ 34 ]
         )
       , ValueString.valueString0
-      , Cache.ValueTable.s2268
+      , Cache.AccountingReportStrings.SeeSpecificationAboveDa
       )
     );
     attr[ 132 ].setObserver(attr[ 133 ]);
@@ -294,7 +294,7 @@ public class Page__BPR220__sid1 extends Page
         ( attr[ 34 ]
         )
       , ValueString.valueString0
-      , Cache.ValueTable.s2269
+      , Cache.AccountingReportStrings.DifferenceLabel
       )
     );
     attr[ 139 ].setObserver(attr[ 140 ]);
@@ -357,7 +357,7 @@ public class Page__BPR220__sid1 extends Page
         ( attr[ 34 ]
         )
       , ValueString.valueString0
-      , Cache.StringTable.s4565
+      , Cache.BusinessIncomeLabels.bankInterestExpense
       )
     );
     // 23 lies outside this page's bindings but still follows 150.
@@ -531,10 +531,10 @@ public class Page__BPR220__sid1 extends Page
       TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(
       formRoot, this, "KontoFields", 46,
-      Cache.PageFieldKeys.t190);
+      Cache.PageFieldKeys.listType190);
     this.subNode[7] = new Attr(
       formRoot, this, "ExcludedTemplateFields", 47,
-      Cache.PageFieldKeys.t190);
+      Cache.PageFieldKeys.listType190);
     this.subNode[8] = new Group__BPR220__sid1__Afstemningsgruppe(
       formRoot, this, "Afstemningsgruppe", 48);
     this.subNode[9] = new Group__BPR220__sid1__EndlessGruppe(
@@ -544,55 +544,55 @@ public class Page__BPR220__sid1 extends Page
     this.subNode[11] = new Group__BPR220__sid1__udskrivBut(
       formRoot, this, "udskrivBut", 99);
     this.subNode[12] = new Field__StandardMemo(
-      formRoot, this, Cache.PageFieldKeys.f145, 103);
+      formRoot, this, Cache.PageFieldKeys.fieldKey145, 103);
     this.subNode[13] = new Field__StandardBoolean(
-      formRoot, this, Cache.PageFieldKeys.f237, 106);
+      formRoot, this, Cache.PageFieldKeys.fieldKey237, 106);
     this.subNode[14] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f238, 108);
+      formRoot, this, Cache.PageFieldKeys.fieldKey238, 108);
     this.subNode[15] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f239, 110);
+      formRoot, this, Cache.PageFieldKeys.fieldKey239, 110);
     this.subNode[16] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f252, 112, 0);
+      formRoot, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
     this.subNode[17] = new Field__StandardCurrency(
-      formRoot, this, Cache.PageFieldKeys.f253, 115);
+      formRoot, this, Cache.PageFieldKeys.fieldKey253, 115);
     this.subNode[18] = new Field__StandardCurrency(
-      formRoot, this, Cache.PageFieldKeys.f254, 117);
+      formRoot, this, Cache.PageFieldKeys.fieldKey254, 117);
     this.subNode[19] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f141, 119);
+      formRoot, this, Cache.PageFieldKeys.fieldKey141, 119);
     this.subNode[20] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f142, 121);
+      formRoot, this, Cache.PageFieldKeys.fieldKey142, 121);
     this.subNode[21] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f143, 123);
+      formRoot, this, Cache.PageFieldKeys.fieldKey143, 123);
     this.subNode[22] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f127, 125);
+      formRoot, this, Cache.PageFieldKeys.fieldKey127, 125);
     this.subNode[23] = new Field__StandardBoolean(
-      formRoot, this, Cache.PageFieldKeys.f128, 127);
+      formRoot, this, Cache.PageFieldKeys.fieldKey128, 127);
     this.subNode[24] = new Field__StandardBoolean(
-      formRoot, this, Cache.PageFieldKeys.f62, 129);
+      formRoot, this, Cache.PageFieldKeys.fieldKey62, 129);
     this.subNode[25] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f64, 131, 0);
+      formRoot, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
     this.subNode[26] = new Field__StandardCurrency(
-      formRoot, this, Cache.PageFieldKeys.f55, 134);
+      formRoot, this, Cache.PageFieldKeys.fieldKey55, 134);
     this.subNode[27] = new Field__StandardCurrency(
-      formRoot, this, Cache.PageFieldKeys.f33, 136);
+      formRoot, this, Cache.PageFieldKeys.fieldKey33, 136);
     this.subNode[28] = new Field__StandardString(
-      formRoot, this, Cache.PageFieldKeys.f151, 138, 0);
+      formRoot, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
     this.subNode[29] = new Field__StandardAmount(
-      formRoot, this, Cache.PageFieldKeys.f152, 141);
+      formRoot, this, Cache.PageFieldKeys.fieldKey152, 141);
     this.subNode[30] = new Field__StandardCurrency(
-      formRoot, this, Cache.PageFieldKeys.f23, 143);
+      formRoot, this, Cache.PageFieldKeys.fieldKey23, 143);
     this.subNode[31] = new Field__StandardCurrency(
-      formRoot, this, Cache.PageFieldKeys.f53, 145);
+      formRoot, this, Cache.PageFieldKeys.fieldKey53, 145);
     this.subNode[32] = new Field__StandardBoolean(
-      formRoot, this, Cache.PageFieldKeys.f156, 147);
+      formRoot, this, Cache.PageFieldKeys.fieldKey156, 147);
     this.subNode[33] = new Field__StandardString(
       formRoot, this, new String[] {"F6", "NoteCaption", ""}, 149, 0);
     this.subNode[34] = new Field__StandardMemo(
-      formRoot, this, Cache.PageFieldKeys.f84, 152);
+      formRoot, this, Cache.PageFieldKeys.fieldKey84, 152);
     this.subNode[35] = new Field__StandardMemo(
-      formRoot, this, Cache.PageFieldKeys.f88, 155, 0);
+      formRoot, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
     this.subNode[36] = new Field__StandardBoolean(
-      formRoot, this, Cache.PageFieldKeys.f162, 159);
+      formRoot, this, Cache.PageFieldKeys.fieldKey162, 159);
     this.subNode[37] = new Field__StandardBoolean(
       formRoot, this, new String[] {"F9", "EnableEdit", ""}, 161);
   }

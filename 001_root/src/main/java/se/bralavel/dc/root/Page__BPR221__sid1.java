@@ -59,14 +59,14 @@ public class Page__BPR221__sid1 extends Page {
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(
-				new Expr[] { Cache.ListValues.i2123, Cache.ListValues.i2435 }));
+				new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		// The three field keys are excluded only while attr[86] has at least one entry. Otherwise
 		// an empty list is used.
 		attr[48].setExpr(new ExprIf(
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),
 						ValueInt.valueInt0), new ExprList(new Expr[] {
-						Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47,
-						Cache.PageFieldKeys.i132 }), new ExprList(
+						Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
+						Cache.PageFieldKeys.intConst132 }), new ExprList(
 						new Expr[] {})));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attrs whose expressions below read this one, e.g. 156 and
@@ -114,7 +114,7 @@ public class Page__BPR221__sid1 extends Page {
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]),
 				ValueString.valueString0));
 		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				ValueString.valueString0, Cache.ListValues.s2268));
+				ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -126,7 +126,7 @@ public class Page__BPR221__sid1 extends Page {
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
 		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				ValueString.valueString0, Cache.ListValues.s2269));
+				ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -146,7 +146,7 @@ public class Page__BPR221__sid1 extends Page {
 				new VariableAttr(attr[170])), new ExprNotEmpty(
 				new VariableAttr(attr[149])))));
 		// Empty when attr[34] holds, otherwise the list value s2268.
-		attr[152].setExpr(new ExprAddString(Cache.CaptionTexts.s4567, new VariableAttr(
+		attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestExpensePrefix, new VariableAttr(
 				attr[149])));
 		attr[152].setObserver(new AttrRef[] { attr[38], attr[23] });
 		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7,
@@ -157,7 +157,7 @@ public class Page__BPR221__sid1 extends Page {
 				ValueString.valueString0));
 		// Empty whenever attr[34] holds; otherwise attr[154] equal to 1, 3 or 4 gives s4565, 2
 		// gives the same text as attr[152], and any other value gives the empty string.
-		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.CaptionTexts.s4565, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.CaptionTexts.s4567, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.CaptionTexts.s4565, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.CaptionTexts.s4565, ValueString.valueString0))))));
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestExpense, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.bankInterestExpensePrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.bankInterestExpense, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.bankInterestExpense, ValueString.valueString0))))));
 		attr[158].setObserver(attr[159]);
 		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -214,9 +214,9 @@ public class Page__BPR221__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoFields", 47,
-				Cache.PageFieldKeys.t190);
+				Cache.PageFieldKeys.listType190);
 		subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48,
-				Cache.PageFieldKeys.t190);
+				Cache.PageFieldKeys.listType190);
 		// The number passed to each child is its first attr number. The groups take the ranges
 		// from 49 up to the next child's number.
 		subNode[8] = new Group__BPR221__sid1__Afstemningsgruppe(form, this,
@@ -228,61 +228,61 @@ public class Page__BPR221__sid1 extends Page {
 		subNode[11] = new Group__BPR221__sid1__udskrivBut(form, this, "udskrivBut",
 				100);
 		subNode[12] = new Field__StandardMemo(form, this,
-				Cache.PageFieldKeys.f145, 104);
+				Cache.PageFieldKeys.fieldKey145, 104);
 		subNode[13] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.f237, 107);
+				Cache.PageFieldKeys.fieldKey237, 107);
 		subNode[14] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f238, 109);
+				Cache.PageFieldKeys.fieldKey238, 109);
 		subNode[15] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f239, 111);
+				Cache.PageFieldKeys.fieldKey239, 111);
 		subNode[16] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f252, 113, 0);
+				Cache.PageFieldKeys.fieldKey252, 113, 0);
 		subNode[17] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.f253, 116);
+				Cache.PageFieldKeys.fieldKey253, 116);
 		subNode[18] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.f254, 118);
+				Cache.PageFieldKeys.fieldKey254, 118);
 		subNode[19] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f141, 120);
+				Cache.PageFieldKeys.fieldKey141, 120);
 		subNode[20] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f142, 122);
+				Cache.PageFieldKeys.fieldKey142, 122);
 		subNode[21] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f143, 124);
+				Cache.PageFieldKeys.fieldKey143, 124);
 		subNode[22] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f127, 126);
+				Cache.PageFieldKeys.fieldKey127, 126);
 		subNode[23] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.f128, 128);
+				Cache.PageFieldKeys.fieldKey128, 128);
 		subNode[24] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.f62, 130);
+				Cache.PageFieldKeys.fieldKey62, 130);
 		subNode[25] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f64, 132, 0);
+				Cache.PageFieldKeys.fieldKey64, 132, 0);
 		subNode[26] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.f55, 135);
+				Cache.PageFieldKeys.fieldKey55, 135);
 		subNode[27] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.f33, 137);
+				Cache.PageFieldKeys.fieldKey33, 137);
 		subNode[28] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f151, 139, 0);
+				Cache.PageFieldKeys.fieldKey151, 139, 0);
 		subNode[29] = new Field__StandardAmount(form, this,
-				Cache.PageFieldKeys.f152, 142);
+				Cache.PageFieldKeys.fieldKey152, 142);
 		subNode[30] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.f23, 144);
+				Cache.PageFieldKeys.fieldKey23, 144);
 		subNode[31] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.f53, 146);
+				Cache.PageFieldKeys.fieldKey53, 146);
 		subNode[32] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.f43, 148, 0);
+				Cache.PageFieldKeys.fieldKey43, 148, 0);
 		subNode[33] = new Field__StandardString(form, this, new String[] {
 				"F33", "Notehenvisningstekst", "" }, 151);
 		subNode[34] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.f154, 153);
+				Cache.PageFieldKeys.fieldKey154, 153);
 		subNode[35] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.f156, 155);
+				Cache.PageFieldKeys.fieldKey156, 155);
 		subNode[36] = new Field__StandardString(form, this, new String[] { "F6",
 				"NoteCaption", "" }, 157, 0);
 		subNode[37] = new Field__StandardMemo(form, this,
-				Cache.PageFieldKeys.f84, 160);
+				Cache.PageFieldKeys.fieldKey84, 160);
 		subNode[38] = new Field__StandardMemo(form, this,
-				Cache.PageFieldKeys.f88, 163, 0);
+				Cache.PageFieldKeys.fieldKey88, 163, 0);
 		subNode[39] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.f162, 167);
+				Cache.PageFieldKeys.fieldKey162, 167);
 		subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9",
 				"EnableEdit", "" }, 169);
 	}

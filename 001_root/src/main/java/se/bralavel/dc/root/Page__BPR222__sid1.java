@@ -59,8 +59,8 @@ public class Page__BPR222__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(ValueNothing.valueNothing);
         attr[46].setExpr(1);
-        attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountFieldKeys.firstKontoField, Cache.AccountFieldKeys.secondKontoField}));
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.firstExcludedTemplateField, Cache.PageFieldKeys.secondExcludedTemplateField, Cache.PageFieldKeys.thirdExcludedTemplateField}), new ExprList(new Expr[]{})));
+        attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
         attr[105].setExpr(ValueNothing.valueNothing);
         attr[105].setObserver(new AttrRef[]{attr[156], attr[106]});
         // String length of attr 105 plus one, e.g. "abc" gives 4 and "" gives 1.
@@ -96,7 +96,7 @@ public class Page__BPR222__sid1 extends Page {
         attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
         attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
         // Empty string while attr 34 holds, else the first default text.
-        attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountFieldKeys.firstDefaultText));
+        attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[133].setObserver(attr[134]);
         attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 
@@ -106,7 +106,7 @@ public class Page__BPR222__sid1 extends Page {
         attr[138].setExpr(new VariableAttr(attr[119]));
         attr[138].setDecimals(0);
         attr[138].setObserver(attr[147]);
-        attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountFieldKeys.secondDefaultText));
+        attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[140].setObserver(attr[141]);
         attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
 
@@ -119,7 +119,7 @@ public class Page__BPR222__sid1 extends Page {
         attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
         attr[149].setObserver(new AttrRef[]{attr[158], attr[150], attr[152]});
         attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
-        attr[152].setExpr(new ExprAddString(Cache.MessageStrings.notePrefix, new VariableAttr(attr[149])));
+        attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149])));
         // Observers 38 and 23 lie below this page's attribute range.
         attr[152].setObserver(new AttrRef[]{attr[38], attr[23]});
         attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
@@ -130,10 +130,10 @@ public class Page__BPR222__sid1 extends Page {
         // gives the prefix joined with attr 149, and any other value gives an empty string. This
         // is why both 149 and 154 observe 158.
         attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
-                                                             new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.MessageStrings.noteText,
-                                                                                        new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.MessageStrings.notePrefix, new VariableAttr(attr[149])),
-                                                                                                                   new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.MessageStrings.noteText,
-                                                                                                                                              new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.MessageStrings.noteText, ValueString.valueString0))))));
+                                                             new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome,
+                                                                                        new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149])),
+                                                                                                                   new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.bankInterestIncome,
+                                                                                                                                              new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel, ValueString.valueString0))))));
         attr[158].setObserver(attr[159]);
         attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
         attr[161].setExpr(ValueNothing.valueNothing);
@@ -183,43 +183,43 @@ public class Page__BPR222__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType);
-        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType);
+        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         // Groups start at 49, 65, 90 and 100, so each owns the numbers up to the next start.
         subNode[8] = new Group__BPR222__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
         subNode[9] = new Group__BPR222__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
         subNode[10] = new Group__BPR222__sid1__KobleBut(form, this, "KobleBut", 90);
         subNode[11] = new Group__BPR222__sid1__udskrivBut(form, this, "udskrivBut", 100);
-        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField, 104);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.selectorField, 107);
-        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.selectedTextField, 109);
-        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.alternateTextField, 111);
-        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.editableTextField, 113, 0);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumField, 116);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumField, 118);
-        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondSelectedTextField, 120);
-        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondAlternateTextField, 122);
-        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.referenceTextField, 124);
-        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.alternateReferenceTextField, 126);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.secondSelectorField, 128);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.secondMemoFilledField, 130);
-        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstDefaultTextField, 132, 0);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumCopyField, 135);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCopyField, 137);
-        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondDefaultTextField, 139, 0);
-        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountField, 142);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstDifferenceField, 144);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondDifferenceField, 146);
-        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.noteReferenceField, 148, 0);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 109);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 111);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 116);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 124);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 137);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 142);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 146);
+        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
         // Name given inline as a three-element array whose last element is empty, in place of a
         // cached key.
         subNode[33] = new Field__StandardString(form, this, new String[]{"F33", "Notehenvisningstekst", ""}, 151);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.noteTypeField, 153);
-        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.memoFilledField, 155);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155);
         subNode[36] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 157, 0);
-        subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.secondMemoField, 160);
-        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.thirdMemoField, 163, 0);
-        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSumsField, 167);
+        subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167);
         subNode[40] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 169);
     }
 }

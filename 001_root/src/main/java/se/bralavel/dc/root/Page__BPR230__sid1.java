@@ -65,9 +65,9 @@ public class Page__BPR230__sid1 extends Page {
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(),
                 1);
         subNode[6] = new Attr(form, this, "KontoFields", 46,
-                Cache.pageFieldKeys.t190);
+                Cache.PageFieldKeys.listType190);
         subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47,
-                Cache.pageFieldKeys.t190);
+                Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR230__sid1__Afstemningsgruppe(form, this,
                 "Afstemningsgruppe", 48);
         subNode[9] = new Group__BPR230__sid1__EndlessGruppe(form, this,
@@ -75,41 +75,41 @@ public class Page__BPR230__sid1 extends Page {
         subNode[10] = new Group__BPR230__sid1__KobleBut(form, this, "KobleBut", 89);
         subNode[11] = new Group__BPR230__sid1__udskrivBut(form, this,
                 "udskrivBut", 99);
-        subNode[12] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f145, 103);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f237, 106);
-        subNode[14] = new Field__StandardString(form, this, Cache.pageFieldKeys.f238, 108);
-        subNode[15] = new Field__StandardString(form, this, Cache.pageFieldKeys.f239, 110);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 110);
         // Fields given the extra 0 argument take three numbers instead of two, so the next field
         // starts at 115 rather than 114.
-        subNode[16] = new Field__StandardString(form, this, Cache.pageFieldKeys.f252, 112,
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112,
                 0);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f253,
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253,
                 115);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f254,
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254,
                 117);
-        subNode[19] = new Field__StandardString(form, this, Cache.pageFieldKeys.f141, 119);
-        subNode[20] = new Field__StandardString(form, this, Cache.pageFieldKeys.f142, 121);
-        subNode[21] = new Field__StandardString(form, this, Cache.pageFieldKeys.f143, 123);
-        subNode[22] = new Field__StandardString(form, this, Cache.pageFieldKeys.f127, 125);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f128,
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 123);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128,
                 127);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f62, 129);
-        subNode[25] = new Field__StandardString(form, this, Cache.pageFieldKeys.f64, 131,
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131,
                 0);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f55, 134);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f33, 136);
-        subNode[28] = new Field__StandardString(form, this, Cache.pageFieldKeys.f151, 138,
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 136);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138,
                 0);
-        subNode[29] = new Field__StandardAmount(form, this, Cache.pageFieldKeys.f152, 141);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f23, 143);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.f53, 145);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f156, 147);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 147);
         subNode[33] = new Field__StandardString(form, this, new String[]{
             "F6", "NoteCaption", ""}, 149, 0);
-        subNode[34] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f84, 152);
-        subNode[35] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.f88, 155,
+        subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 152);
+        subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 155,
                 0);
-        subNode[36] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.f162, 159);
+        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 159);
         subNode[37] = new Field__StandardBoolean(form, this, new String[]{
             "F9", "EnableEdit", ""}, 161);
     }
@@ -133,13 +133,13 @@ public class Page__BPR230__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[]{
-            Cache.sharedExprs.i2123, Cache.sharedExprs.i2435}));
+            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // A non-empty list in attr[85] yields the three field keys; zero or no rows yields an
         // empty list.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                 new VariableAttr(attr[85])), ValueInt.valueInt0),
-                new ExprList(new Expr[]{Cache.pageFieldKeys.i46,
-                    Cache.pageFieldKeys.i47, Cache.pageFieldKeys.i132}),
+                new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,
+                    Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
                 new ExprList(new Expr[]{})));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Every observer list must name each attribute whose expression reads this one. Both
@@ -193,7 +193,7 @@ public class Page__BPR230__sid1 extends Page {
                 ValueString.valueString0));
         attr[132]
                 .setExpr(new ExprIf(new VariableAttr(attr[34]),
-                        ValueString.valueString0, Cache.sharedExprs.s2268));
+                        ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[132].setObserver(attr[133]);
         attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[162])), new ExprNotEmpty(
@@ -205,7 +205,7 @@ public class Page__BPR230__sid1 extends Page {
         attr[137].setDecimals(0);
         attr[137].setObserver(attr[146]);
         attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),
-                ValueString.valueString0, Cache.sharedExprs.s2269));
+                ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[139].setObserver(attr[140]);
         attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[162])), new ExprNotEmpty(
@@ -221,7 +221,7 @@ public class Page__BPR230__sid1 extends Page {
         attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]),
                 ValueString.valueString0));
         attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),
-                ValueString.valueString0, Cache.sharedTexts.s4570));
+                ValueString.valueString0, Cache.BusinessIncomeLabels.mortgageInterestExpense));
         attr[150].setObserver(new AttrRef[]{attr[151], attr[23]});
         attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                 new VariableAttr(attr[162])), new ExprNotEmpty(

@@ -56,8 +56,8 @@ public class Page__BPR231__sid1 extends Page {
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(new Expr[] {
-			Cache.Block5.i2123,
-			Cache.Block5.i2435,
+			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int23,
 			}));
 		// The three keys apply only while attr[86] has at least one element. Otherwise the list is
 		// empty.
@@ -69,9 +69,9 @@ public class Page__BPR231__sid1 extends Page {
 				ValueInt.valueInt0
 			),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.i46,
-				Cache.PageFieldKeys.i47,
-				Cache.PageFieldKeys.i132,
+				Cache.PageFieldKeys.intConst46,
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132,
 				}),
 			new ExprList(new Expr[] {
 				})
@@ -180,7 +180,7 @@ public class Page__BPR231__sid1 extends Page {
 		attr[133].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.Block5.s2268
+			Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		));
 		attr[133].setObserver( attr[134] );
 		attr[134].setExpr(new ExprNot(
@@ -202,7 +202,7 @@ public class Page__BPR231__sid1 extends Page {
 		attr[140].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.Block5.s2269
+			Cache.AccountingReportStrings.DifferenceLabel
 		));
 		attr[140].setObserver( attr[141] );
 		attr[141].setExpr(new ExprNot(
@@ -248,7 +248,7 @@ public class Page__BPR231__sid1 extends Page {
 			)
 		));
 		attr[152].setExpr(new ExprAddString(
-			Cache.Block10.s4572,
+			Cache.BusinessIncomeLabels.mortgageInterestExpensePrefix,
 			new VariableAttr(attr[149])
 		));
 		attr[152].setObserver(new 
@@ -279,14 +279,14 @@ public class Page__BPR231__sid1 extends Page {
 					new VariableAttr(attr[154]),
 					ValueInt.valueInt1
 				),
-				Cache.Block10.s4570,
+				Cache.BusinessIncomeLabels.mortgageInterestExpense,
 				new ExprIf(
 					new ExprEqqDouble(
 						new VariableAttr(attr[154]),
 						ValueInt.valueInt2
 					),
 					new ExprAddString(
-						Cache.Block10.s4572,
+						Cache.BusinessIncomeLabels.mortgageInterestExpensePrefix,
 						new VariableAttr(attr[149])
 					),
 					new ExprIf(
@@ -294,13 +294,13 @@ public class Page__BPR231__sid1 extends Page {
 							new VariableAttr(attr[154]),
 							ValueInt.valueInt3
 						),
-						Cache.Block10.s4570,
+						Cache.BusinessIncomeLabels.mortgageInterestExpense,
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr(attr[154]),
 								ValueInt.valueInt4
 							),
-							Cache.Block10.s4570,
+							Cache.BusinessIncomeLabels.mortgageInterestExpense,
 							ValueString.valueString0
 						)
 					)
@@ -438,40 +438,40 @@ public class Page__BPR231__sid1 extends Page {
 		subNode[3] = new Attr(eAlloc, this, "PageIsFocused", 44, Type.typeBool);
 		subNode[4] = new Attr(eAlloc, this, "CurrField", 45, Type.typeInt);
 		subNode[5] = new Attr(eAlloc, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(eAlloc, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-		subNode[7] = new Attr(eAlloc, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+		subNode[6] = new Attr(eAlloc, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(eAlloc, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR231__sid1__Afstemningsgruppe(eAlloc, this, "Afstemningsgruppe", 49);
 		subNode[9] = new Group__BPR231__sid1__EndlessGruppe(eAlloc, this, "EndlessGruppe", 65);
 		subNode[10] = new Group__BPR231__sid1__KobleBut(eAlloc, this, "KobleBut", 90);
 		subNode[11] = new Group__BPR231__sid1__udskrivBut(eAlloc, this, "udskrivBut", 100);
-		subNode[12] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.f145, 104);
-		subNode[13] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f237, 107);
-		subNode[14] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f238, 109);
-		subNode[15] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f239, 111);
-		subNode[16] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f252, 113, 0);
-		subNode[17] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f253, 116);
-		subNode[18] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f254, 118);
-		subNode[19] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f141, 120);
-		subNode[20] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f142, 122);
-		subNode[21] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f143, 124);
-		subNode[22] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f127, 126);
-		subNode[23] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f128, 128);
-		subNode[24] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f62, 130);
-		subNode[25] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f64, 132, 0);
-		subNode[26] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f55, 135);
-		subNode[27] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f33, 137);
-		subNode[28] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f151, 139, 0);
-		subNode[29] = new Field__StandardAmount(eAlloc, this, Cache.PageFieldKeys.f152, 142);
-		subNode[30] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f23, 144);
-		subNode[31] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f53, 146);
-		subNode[32] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.f43, 148, 0);
+		subNode[12] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.fieldKey145, 104);
+		subNode[13] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey237, 107);
+		subNode[14] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey238, 109);
+		subNode[15] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey239, 111);
+		subNode[16] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+		subNode[17] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey253, 116);
+		subNode[18] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey254, 118);
+		subNode[19] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey141, 120);
+		subNode[20] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey142, 122);
+		subNode[21] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey143, 124);
+		subNode[22] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey127, 126);
+		subNode[23] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey128, 128);
+		subNode[24] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey62, 130);
+		subNode[25] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+		subNode[26] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey55, 135);
+		subNode[27] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey33, 137);
+		subNode[28] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+		subNode[29] = new Field__StandardAmount(eAlloc, this, Cache.PageFieldKeys.fieldKey152, 142);
+		subNode[30] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey23, 144);
+		subNode[31] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey53, 146);
+		subNode[32] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
 		subNode[33] = new Field__StandardString(eAlloc, this, new String[]{"F33","Notehenvisningstekst",""}, 151);
-		subNode[34] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.f154, 153);
-		subNode[35] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f156, 155);
+		subNode[34] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey154, 153);
+		subNode[35] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey156, 155);
 		subNode[36] = new Field__StandardString(eAlloc, this, new String[]{"F6","NoteCaption",""}, 157, 0);
-		subNode[37] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.f84, 160);
-		subNode[38] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.f88, 163, 0);
-		subNode[39] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.f162, 167);
+		subNode[37] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.fieldKey84, 160);
+		subNode[38] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+		subNode[39] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey162, 167);
 		subNode[40] = new Field__StandardBoolean(eAlloc, this, new String[]{"F9","EnableEdit",""}, 169);
 	}
 }

@@ -55,17 +55,17 @@ public class Page__BPR240__sid1 extends Page	{
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(new Expr [] {
-				Cache.c5.i2123, 
-				Cache.c5.i2435}));
+				Cache.AccountingReportStrings.sizeCode2123, 
+				Cache.AccountingReportStrings.Int23}));
 		attr[48].setExpr(new ExprIf(
 				new ExprGtInt(
 					new ExprLength(
 						new VariableAttr(attr[86])
 						), ValueInt.valueInt0), 
 					new ExprList(new Expr[] {
-							Cache.c1.i46, 
-							Cache.c1.i47, 
-							Cache.c1.i132}), 
+							Cache.PageFieldKeys.intConst46, 
+							Cache.PageFieldKeys.intConst47, 
+							Cache.PageFieldKeys.intConst132}), 
 				new ExprList(new Expr[] {
 						
 						})));
@@ -134,7 +134,7 @@ public class Page__BPR240__sid1 extends Page	{
 		attr[133].setExpr(new ExprIf(
 				new VariableAttr(attr[34]),
 				ValueString.valueString0,
-				Cache.c5.s2268
+				Cache.AccountingReportStrings.SeeSpecificationAboveDa
 				));
 		attr[133].setObserver(attr[134]);
 		// True while attr 161 differs from the empty string value. Attr 161 lists 131 as an
@@ -155,7 +155,7 @@ public class Page__BPR240__sid1 extends Page	{
 		attr[140].setExpr(new ExprIf(
 				new VariableAttr(attr[34]),
 				ValueString.valueString0,
-				Cache.c5.s2269
+				Cache.AccountingReportStrings.DifferenceLabel
 				));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(
@@ -186,7 +186,7 @@ public class Page__BPR240__sid1 extends Page	{
 						), new ExprNotEmpty(
 					new VariableAttr(attr[149]))
 				)));
-		attr[152].setExpr(new ExprAddString(Cache.c10.s4575,
+		attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.otherCapitalIncomePrefix,
 				new VariableAttr(attr[149])));
 		attr[152].setObserver(new AttrRef[] {
 				attr[38], 
@@ -201,17 +201,17 @@ public class Page__BPR240__sid1 extends Page	{
 				new VariableAttr(attr[34]),
 				ValueString.valueString0,
 				new ExprIf(
-					new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.c10.s4576,
+					new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.otherCapitalIncome,
 					new ExprIf(
 						new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), 
 						new ExprAddString(
-							Cache.c10.s4575,
+							Cache.BusinessIncomeLabels.otherCapitalIncomePrefix,
 							new VariableAttr(attr[149])
 						),
 						new ExprIf(
-							new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.c10.s4576,
+							new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.otherCapitalIncome,
 							new ExprIf(
-								new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.c10.s4576,
+								new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.otherCapitalIncome,
 								ValueString.valueString0
 							)
 						)
@@ -306,10 +306,10 @@ public class Page__BPR240__sid1 extends Page	{
 				1
 				);
 		//no=6
-		subNode[6] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t190);
+		subNode[6] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		
 		//no=7
-		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.c1.t190);
+		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 		
 		//no=8
 		subNode[8] = new Group__BPR240__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 49);
@@ -324,77 +324,77 @@ public class Page__BPR240__sid1 extends Page	{
 		subNode[11] = new Group__BPR240__sid1__udskrivBut(formRoot, this, "udskrivBut", 100);
 		
 		//no=12
-		subNode[12] = new Field__StandardMemo(formRoot, this, Cache.c1.f145, 104);
+		subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 104);
 		
 		//no=13
-		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f237, 107);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 107);
 		
 		//no=14
-		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f238, 109);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 109);
 		
 		//no=15
-		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f239, 111);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 111);
 		
 		//no=16
-		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f252, 113
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 113
 				, 0);
 		//no=17
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f253, 116);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 116);
 		
 		//no=18
-		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f254, 118);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 118);
 		
 		//no=19
-		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f141, 120);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 120);
 		
 		//no=20
-		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f142, 122);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 122);
 		
 		//no=21
-		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f143, 124);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 124);
 		
 		//no=22
-		subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f127, 126);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 126);
 		
 		//no=23
-		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f128, 128);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 128);
 		
 		//no=24
-		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f62, 130);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 130);
 		
 		//no=25
-		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f64, 132
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 132
 				, 0);
 		//no=26
-		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 135);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 135);
 		
 		//no=27
-		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f33, 137);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 137);
 		
 		//no=28
-		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f151, 139
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 139
 				, 0);
 		//no=29
-		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f152, 142);
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 142);
 		
 		//no=30
-		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 144);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 144);
 		
 		//no=31
-		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 146);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 146);
 		
 		//no=32
-		subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f43, 148
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 148
 				, 0);
 		//no=33
 		subNode[33] = new Field__StandardString(formRoot, this, new String[]{"F33",
 				"Notehenvisningstekst",
 				""}, 151);
 		//no=34
-		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f154, 153);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey154, 153);
 		
 		//no=35
-		subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.c1.f156, 155);
+		subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 155);
 		
 		//no=36
 		subNode[36] = new Field__StandardString(formRoot, this, new String[]{"F6",
@@ -402,13 +402,13 @@ public class Page__BPR240__sid1 extends Page	{
 				""}, 157
 				, 0);
 		//no=37
-		subNode[37] = new Field__StandardMemo(formRoot, this, Cache.c1.f84, 160);
+		subNode[37] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 160);
 		
 		//no=38
-		subNode[38] = new Field__StandardMemo(formRoot, this, Cache.c1.f88, 163
+		subNode[38] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 163
 				, 0);
 		//no=39
-		subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.c1.f162, 167);
+		subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 167);
 		
 		//no=40
 		subNode[40] = new Field__StandardBoolean(formRoot, this, new String[]{"F9",

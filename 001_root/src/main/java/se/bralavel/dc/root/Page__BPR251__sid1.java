@@ -66,8 +66,8 @@ public class Page__BPR251__sid1 extends Page {
       attr[46].setExpr(1); 
       attr[47].setExpr(new ExprList( 
          new Expr[] {
-            Cache.ExprConstants.kontoFieldA, 
-            Cache.ExprConstants.kontoFieldB 
+            Cache.AccountingReportStrings.sizeCode2123, 
+            Cache.AccountingReportStrings.Int23 
          } 
       ));
       // Resolves to the three konto keys when attr[86] has at least one element; otherwise it
@@ -76,9 +76,9 @@ public class Page__BPR251__sid1 extends Page {
          new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0) , 
          new ExprList( 
             new Expr[] { 
-               Cache.PageFieldKeys.attrKonto1, 
-               Cache.PageFieldKeys.attrKonto2, 
-               Cache.PageFieldKeys.attrKonto3 
+               Cache.PageFieldKeys.intConst46, 
+               Cache.PageFieldKeys.intConst47, 
+               Cache.PageFieldKeys.intConst132 
             } 
          ), 
          new ExprList( 
@@ -134,7 +134,7 @@ public class Page__BPR251__sid1 extends Page {
          attr[121]
          });
       attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
-      attr[133].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , Cache.ExprConstants.noteTextA)); 
+      attr[133].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , Cache.AccountingReportStrings.SeeSpecificationAboveDa)); 
       attr[133].setObserver(attr[134]);
       attr[134].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[133])) ) ));
       attr[136].setExpr(new VariableAttr(attr[117])); 
@@ -143,7 +143,7 @@ public class Page__BPR251__sid1 extends Page {
       attr[138].setExpr(new VariableAttr(attr[119])); 
       attr[138].setDecimals(0); 
       attr[138].setObserver(attr[147]);
-      attr[140].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , Cache.ExprConstants.noteTextB)); 
+      attr[140].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , Cache.AccountingReportStrings.DifferenceLabel)); 
       attr[140].setObserver(attr[141]);
       attr[141].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[140])) ) ));
       attr[143].setExpr(new VariableAttr(attr[21])); 
@@ -158,7 +158,7 @@ public class Page__BPR251__sid1 extends Page {
          attr[152]
          });
       attr[150].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[149])) ) ));
-      attr[152].setExpr(new ExprAddString( Cache.StringConstants.prefixText , new VariableAttr(attr[149]) )); 
+      attr[152].setExpr(new ExprAddString( Cache.BusinessIncomeLabels.bankInterestIncomePrefix , new VariableAttr(attr[149]) )); 
       attr[152].setObserver(new AttrRef[] {
          attr[38],
          attr[23]
@@ -174,7 +174,7 @@ public class Page__BPR251__sid1 extends Page {
       // attr[34] overrides every other case. Otherwise codes 1, 3 and 4 give noneText, 2 gives the
       // prefixed attr[149] (the same text as attr[152]), and any other value gives valueString0.
       // The tests use double equality, so 2.0 matches 2.
-      attr[158].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1) , Cache.StringConstants.noneText , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2) , new ExprAddString( Cache.StringConstants.prefixText , new VariableAttr(attr[149]) ) , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3) , Cache.StringConstants.noneText , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4) , Cache.StringConstants.noneText , ValueString.valueString0 )))) )); 
+      attr[158].setExpr(new ExprIf( new VariableAttr(attr[34]) , ValueString.valueString0 , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1) , Cache.BusinessIncomeLabels.bankInterestIncome , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2) , new ExprAddString( Cache.BusinessIncomeLabels.bankInterestIncomePrefix , new VariableAttr(attr[149]) ) , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3) , Cache.BusinessIncomeLabels.bankInterestIncome , new ExprIf( new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4) , Cache.BusinessIncomeLabels.jubileeBonusLabel , ValueString.valueString0 )))) )); 
       attr[158].setObserver(attr[159]);
       attr[159].setExpr(new ExprNot( new ExprAndBool( new ExprNot(new VariableAttr(attr[170])) , new ExprNotEmpty(new VariableAttr(attr[158])) ) ));
       attr[161].setExpr(ValueNothing.valueNothing); 
@@ -219,40 +219,40 @@ public class Page__BPR251__sid1 extends Page {
       subNode[3] = new Attr(pForm, this, "PageIsFocused", 44, Type.typeBool); 
       subNode[4] = new Attr(pForm, this, "CurrField", 45, Type.typeInt); 
       subNode[5] = new Attr(pForm, this, "nr", 46, TypeUserDef.tPAGENO(), 1); 
-      subNode[6] = new Attr(pForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType); 
-      subNode[7] = new Attr(pForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType); 
+      subNode[6] = new Attr(pForm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190); 
+      subNode[7] = new Attr(pForm, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190); 
       subNode[8] = new Group__BPR251__sid1__Afstemningsgruppe(pForm, this, "Afstemningsgruppe", 49);
       subNode[9] = new Group__BPR251__sid1__EndlessGruppe(pForm, this, "EndlessGruppe", 65);
       subNode[10] = new Group__BPR251__sid1__KobleBut(pForm, this, "KobleBut", 90);
       subNode[11] = new Group__BPR251__sid1__udskrivBut(pForm, this, "udskrivBut", 100);
-      subNode[12] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.memoField, 104);
-      subNode[13] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolField, 107);
-      subNode[14] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldA, 109);
-      subNode[15] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldB, 111);
-      subNode[16] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldC, 113, 0);
-      subNode[17] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldA, 116);
-      subNode[18] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldB, 118);
-      subNode[19] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldD, 120);
-      subNode[20] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldE, 122);
-      subNode[21] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldF, 124);
-      subNode[22] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldG, 126);
-      subNode[23] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldA, 128);
-      subNode[24] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldB, 130);
-      subNode[25] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldH, 132, 0);
-      subNode[26] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldC, 135);
-      subNode[27] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldD, 137);
-      subNode[28] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldI, 139, 0);
-      subNode[29] = new Field__StandardAmount(pForm, this, Cache.PageFieldKeys.amountField, 142);
-      subNode[30] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldE, 144);
-      subNode[31] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldF, 146);
-      subNode[32] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.stringFieldJ, 148, 0);
+      subNode[12] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey145, 104);
+      subNode[13] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey237, 107);
+      subNode[14] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey238, 109);
+      subNode[15] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey142, 111);
+      subNode[16] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+      subNode[17] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey55, 116);
+      subNode[18] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey254, 118);
+      subNode[19] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey141, 120);
+      subNode[20] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey142, 122);
+      subNode[21] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey142, 124);
+      subNode[22] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey127, 126);
+      subNode[23] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey128, 128);
+      subNode[24] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey62, 130);
+      subNode[25] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+      subNode[26] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey55, 135);
+      subNode[27] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey254, 137);
+      subNode[28] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+      subNode[29] = new Field__StandardAmount(pForm, this, Cache.PageFieldKeys.fieldKey152, 142);
+      subNode[30] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey23, 144);
+      subNode[31] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey254, 146);
+      subNode[32] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
       subNode[33] = new Field__StandardString(pForm, this, new String[]{"F33","Notehenvisningstekst", ""}, 151);
-      subNode[34] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.currencyFieldG, 153);
-      subNode[35] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldC, 155);
+      subNode[34] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey154, 153);
+      subNode[35] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey156, 155);
       subNode[36] = new Field__StandardString(pForm, this, new String[]{"F6","NoteCaption",""}, 157, 0);
-      subNode[37] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.memoFieldA, 160);
-      subNode[38] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.memoFieldB, 163, 0);
-      subNode[39] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.boolFieldD, 167);
+      subNode[37] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey84, 160);
+      subNode[38] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+      subNode[39] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey162, 167);
       subNode[40] = new Field__StandardBoolean(pForm, this, new String[]{"F9","EnableEdit", ""}, 169);
    } 
 }

@@ -57,7 +57,7 @@ public class Page__BPR252__sid1 extends Page {
         attr[ 44 ].setExpr( ValueNothing.valueNothing ); // PageIsFocused
         attr[ 45 ].setExpr( ValueNothing.valueNothing ); // CurrField
         attr[ 46 ].setExpr( 1 ); // nr
-        attr[ 47 ].setExpr( new ExprList( new Expr[] { Cache.SharedValues.firstKontoField, Cache.SharedValues.secondKontoField } ) ); // KontoFields
+        attr[ 47 ].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) ); // KontoFields
         // Yields the three excluded template fields only when the list in attr 86 has at least one
         // entry, otherwise an empty list.
         attr[ 48 ].setExpr( new ExprIf( new ExprGtInt( 
@@ -66,7 +66,7 @@ public class Page__BPR252__sid1 extends Page {
         	    ), 
         	    ValueInt.valueInt0
         	),
-        	new ExprList( new Expr[] { Cache.PageFieldKeys.firstExcludedTemplateField,Cache.PageFieldKeys.secondExcludedTemplateField,Cache.PageFieldKeys.thirdExcludedTemplateField } ),
+        	new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132 } ),
         	new ExprList( new Expr[] {} ) ) ); // ExcludedTemplateFields
         attr[ 105 ].setExpr( ValueNothing.valueNothing );
         attr[ 105 ].setObserver( new AttrRef[] { attr[ 156 ], attr[ 106 ] } );
@@ -138,7 +138,7 @@ public class Page__BPR252__sid1 extends Page {
         attr[ 133 ].setExpr( new ExprIf( 
         	    new VariableAttr( attr[ 34 ] ),
         	    ValueString.valueString0,
-        	    Cache.SharedValues.primaryDefaultText ) );
+        	    Cache.AccountingReportStrings.SeeSpecificationAboveDa ) );
         attr[ 133 ].setObserver( attr[ 134 ] );
         attr[ 134 ].setExpr( new ExprNot( 
         	    new ExprAndBool( 
@@ -161,7 +161,7 @@ public class Page__BPR252__sid1 extends Page {
         attr[ 140 ].setExpr( new ExprIf( 
         	    new VariableAttr( attr[ 34 ] ),
         	    ValueString.valueString0,
-        	    Cache.SharedValues.secondaryDefaultText ) );
+        	    Cache.AccountingReportStrings.DifferenceLabel ) );
         attr[ 140 ].setObserver( attr[ 141 ] );
         attr[ 141 ].setExpr( new ExprNot( 
         	    new ExprAndBool( 
@@ -201,7 +201,7 @@ public class Page__BPR252__sid1 extends Page {
         // Same text as the value-2 branch of attr 158, held as its own attribute so that 38 and 23
         // can observe it.
         attr[ 152 ].setExpr( new ExprAddString( 
-        	    Cache.TextValues.noteReferencePrefix,
+        	    Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
         	    new VariableAttr( attr[ 149 ] )
         	) );
         attr[ 152 ].setObserver( new AttrRef[] { attr[ 38 ], attr[ 23 ] } );
@@ -223,14 +223,14 @@ public class Page__BPR252__sid1 extends Page {
         	            new VariableAttr( attr[ 154 ] ),
         	            ValueInt.valueInt1 
         	        ),
-        	        Cache.TextValues.fixedNoteCaption,
+        	        Cache.BusinessIncomeLabels.bankInterestIncome,
         	        new ExprIf( 
         	            new ExprEqqDouble( 
         	                new VariableAttr( attr[ 154 ] ),
         	                ValueInt.valueInt2 
         	            ),
         	            new ExprAddString( 
-        	                Cache.TextValues.noteReferencePrefix,
+        	                Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
         	                new VariableAttr( attr[ 149 ] )
         	            ),
         	            new ExprIf( 
@@ -238,13 +238,13 @@ public class Page__BPR252__sid1 extends Page {
         	                    new VariableAttr( attr[ 154 ] ),
         	                    ValueInt.valueInt3 
         	                ),
-        	                Cache.TextValues.fixedNoteCaption,
+        	                Cache.BusinessIncomeLabels.bankInterestIncome,
         	                new ExprIf( 
         	                    new ExprEqqDouble( 
         	                        new VariableAttr( attr[ 154 ] ),
         	                        ValueInt.valueInt4 
         	                    ),
-        	                    Cache.TextValues.fixedNoteCaption,
+        	                    Cache.BusinessIncomeLabels.jubileeBonusLabel,
         	                    ValueString.valueString0 ) ) ) ) ) );
         attr[ 158 ].setObserver( attr[ 159 ] );
         attr[ 159 ].setExpr( new ExprNot( 
@@ -357,11 +357,11 @@ public class Page__BPR252__sid1 extends Page {
         );
         subNode[ 6 ] =
         new Attr( 
-            form, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType
+            form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190
         );
         subNode[ 7 ] =
         new Attr( 
-            form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType
+            form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190
         );
         subNode[ 8 ] =
         new Group__BPR252__sid1__Afstemningsgruppe( 
@@ -381,107 +381,107 @@ public class Page__BPR252__sid1 extends Page {
         );
         subNode[ 12 ] =
         new Field__StandardMemo( 
-            form, this, Cache.PageFieldKeys.firstMemoField, 104
+            form, this, Cache.PageFieldKeys.fieldKey145, 104
         );
 
         subNode[ 13 ] =
         new Field__StandardBoolean( 
-            form, this, Cache.PageFieldKeys.firstAmountSwitch, 107
+            form, this, Cache.PageFieldKeys.fieldKey237, 107
         );
 
         subNode[ 14 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.firstSwitchedValueField, 109
+            form, this, Cache.PageFieldKeys.fieldKey238, 109
         );
 
         subNode[ 15 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.firstSwitchedAltValueField, 111
+            form, this, Cache.PageFieldKeys.fieldKey142, 111
         );
 
         subNode[ 16 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.requiredTextField, 113, 0
+            form, this, Cache.PageFieldKeys.fieldKey252, 113, 0
         );
 
         subNode[ 17 ] =
         new Field__StandardCurrency( 
-            form, this, Cache.PageFieldKeys.firstSumField, 116
+            form, this, Cache.PageFieldKeys.fieldKey55, 116
         );
 
         subNode[ 18 ] =
         new Field__StandardCurrency( 
-            form, this, Cache.PageFieldKeys.secondSumField, 118
+            form, this, Cache.PageFieldKeys.fieldKey254, 118
         );
 
         subNode[ 19 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.secondSwitchedValueField, 120
+            form, this, Cache.PageFieldKeys.fieldKey141, 120
         );
 
         subNode[ 20 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.secondSwitchedAltValueField, 122
+            form, this, Cache.PageFieldKeys.fieldKey142, 122
         );
 
         subNode[ 21 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.linkedValueField, 124
+            form, this, Cache.PageFieldKeys.fieldKey142, 124
         );
 
         subNode[ 22 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.linkedAltValueField, 126
+            form, this, Cache.PageFieldKeys.fieldKey127, 126
         );
 
         subNode[ 23 ] =
         new Field__StandardBoolean( 
-            form, this, Cache.PageFieldKeys.secondAmountSwitch, 128
+            form, this, Cache.PageFieldKeys.fieldKey128, 128
         );
 
         subNode[ 24 ] =
         new Field__StandardBoolean( 
-            form, this, Cache.PageFieldKeys.secondMemoFilledFlag, 130
+            form, this, Cache.PageFieldKeys.fieldKey62, 130
         );
 
         subNode[ 25 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.firstDefaultedCodeField, 132, 0
+            form, this, Cache.PageFieldKeys.fieldKey64, 132, 0
         );
 
         subNode[ 26 ] =
         new Field__StandardCurrency( 
-            form, this, Cache.PageFieldKeys.firstSumCopyField, 135
+            form, this, Cache.PageFieldKeys.fieldKey55, 135
         );
 
         subNode[ 27 ] =
         new Field__StandardCurrency( 
-            form, this, Cache.PageFieldKeys.secondSumCopyField, 137
+            form, this, Cache.PageFieldKeys.fieldKey254, 137
         );
 
         subNode[ 28 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.secondDefaultedCodeField, 139, 0
+            form, this, Cache.PageFieldKeys.fieldKey151, 139, 0
         );
 
         subNode[ 29 ] =
         new Field__StandardAmount( 
-            form, this, Cache.PageFieldKeys.copiedAmountField, 142
+            form, this, Cache.PageFieldKeys.fieldKey152, 142
         );
 
         subNode[ 30 ] =
         new Field__StandardCurrency( 
-            form, this, Cache.PageFieldKeys.firstDifferenceField, 144
+            form, this, Cache.PageFieldKeys.fieldKey23, 144
         );
 
         subNode[ 31 ] =
         new Field__StandardCurrency( 
-            form, this, Cache.PageFieldKeys.secondDifferenceField, 146
+            form, this, Cache.PageFieldKeys.fieldKey254, 146
         );
 
         subNode[ 32 ] =
         new Field__StandardString( 
-            form, this, Cache.PageFieldKeys.noteReferenceCodeField, 148, 0
+            form, this, Cache.PageFieldKeys.fieldKey43, 148, 0
         );
 
         subNode[ 33 ] =
@@ -491,12 +491,12 @@ public class Page__BPR252__sid1 extends Page {
 
         subNode[ 34 ] =
         new Field__StandardCurrency( 
-            form, this, Cache.PageFieldKeys.noteCategoryField, 153
+            form, this, Cache.PageFieldKeys.fieldKey154, 153
         );
 
         subNode[ 35 ] =
         new Field__StandardBoolean( 
-            form, this, Cache.PageFieldKeys.firstMemoFilledFlag, 155
+            form, this, Cache.PageFieldKeys.fieldKey156, 155
         );
 
         subNode[ 36 ] =
@@ -506,17 +506,17 @@ public class Page__BPR252__sid1 extends Page {
 
         subNode[ 37 ] =
         new Field__StandardMemo( 
-            form, this, Cache.PageFieldKeys.secondMemoField, 160
+            form, this, Cache.PageFieldKeys.fieldKey84, 160
         );
 
         subNode[ 38 ] =
         new Field__StandardMemo( 
-            form, this, Cache.PageFieldKeys.thirdMemoField, 163, 0
+            form, this, Cache.PageFieldKeys.fieldKey88, 163, 0
         );
 
         subNode[ 39 ] =
         new Field__StandardBoolean( 
-            form, this, Cache.PageFieldKeys.hasSumsFlag, 167
+            form, this, Cache.PageFieldKeys.fieldKey162, 167
         );
 
         subNode[ 40 ] =

@@ -52,9 +52,9 @@ public class Page__BPR253__sid1 extends Page
       // none.
       attr[ 45].setExpr (ValueNothing.valueNothing);
       attr[ 46].setExpr (1);
-      attr[ 47].setExpr (new ExprList (new Expr[] {Cache.AccountKeys.i2123, Cache.AccountKeys.i2435}));
+      attr[ 47].setExpr (new ExprList (new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
       attr[ 48].setExpr (new ExprIf (new ExprGtInt(new ExprLength(new VariableAttr(attr[ 86])), ValueInt.valueInt0)
-      , new ExprList (new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132})
+      , new ExprList (new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132})
       , new ExprList (new Expr[] {})));
       
       // Observer Edit Display no: 105
@@ -125,7 +125,7 @@ public class Page__BPR253__sid1 extends Page
       attr[131].setExpr (new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
       
       // Observer Edit Display (no: 133)
-      attr[133].setExpr (new ExprIf(new VariableAttr (attr[34]), ValueString.valueString0, Cache.AccountKeys.s2268));
+      attr[133].setExpr (new ExprIf(new VariableAttr (attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[133].setObserver (attr[134]);
       // Dependent Edit Display (no: 134)
       attr[134].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[170]))
@@ -144,7 +144,7 @@ public class Page__BPR253__sid1 extends Page
       attr[138].setObserver (attr[147]);
 
       // Observer Edit Display (no: 140)
-      attr[140].setExpr (new ExprIf(new VariableAttr (attr[34]), ValueString.valueString0, Cache.AccountKeys.s2269));
+      attr[140].setExpr (new ExprIf(new VariableAttr (attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
       attr[140].setObserver (attr[141]);
       // Dependent Edit Display (no: 141)
       attr[141].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[170])), new ExprNotEmpty (new VariableAttr (attr[140])))));
@@ -168,7 +168,7 @@ public class Page__BPR253__sid1 extends Page
       // Dependent Edit Display (no: 150) 
       attr[150].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[170])), new ExprNotEmpty (new VariableAttr (attr[149])))));
       // Dependent Edit Display (no: 152)
-      attr[152].setExpr (new ExprAddString (Cache.NoteTexts.s4583, new VariableAttr (attr[149])));
+      attr[152].setExpr (new ExprAddString (Cache.BusinessIncomeLabels.foreignCapitalIncomePrefix, new VariableAttr (attr[149])));
       // 38 and 23 lie below 41, outside this page's attr range, yet still depend on 152.
       attr[152].setObserver (new AttrRef [] {attr[38], attr[23]});
 
@@ -186,13 +186,13 @@ public class Page__BPR253__sid1 extends Page
          new ExprIf (new VariableAttr (attr[34]), 
             ValueString.valueString0, 
             new ExprIf (new ExprEqqDouble (new VariableAttr(attr[154]), ValueInt.valueInt1),
-                        Cache.NoteTexts.s4584,
+                        Cache.BusinessIncomeLabels.foreignCapitalIncome,
                         new ExprIf (new ExprEqqDouble (new VariableAttr(attr[154]), ValueInt.valueInt2),
-                                    new ExprAddString (Cache.NoteTexts.s4583, new VariableAttr(attr[149])),
+                                    new ExprAddString (Cache.BusinessIncomeLabels.foreignCapitalIncomePrefix, new VariableAttr(attr[149])),
                                     new ExprIf (new ExprEqqDouble (new VariableAttr(attr[154]), ValueInt.valueInt3),
-                                                Cache.NoteTexts.s4584,
+                                                Cache.BusinessIncomeLabels.foreignCapitalIncome,
                                                 new ExprIf (new ExprEqqDouble (new VariableAttr(attr[154]), ValueInt.valueInt4),
-                                                            Cache.NoteTexts.s4584,ValueString.valueString0
+                                                            Cache.BusinessIncomeLabels.foreignCapitalIncome,ValueString.valueString0
                                                             )
                                                )
                                    )
@@ -268,42 +268,42 @@ public class Page__BPR253__sid1 extends Page
       subNode [ 3] = new Attr (i_Form, this, "PageIsFocused", 44 , Type.typeBool);
       subNode [ 4] = new Attr (i_Form, this, "CurrField", 45 , Type.typeInt);
       subNode [ 5] = new Attr (i_Form, this, "nr", 46 , TypeUserDef.tPAGENO(), 1);
-      subNode [ 6] = new Attr (i_Form, this, "KontoFields", 47 , Cache.PageFieldKeys.t190);
-      subNode [ 7] = new Attr (i_Form, this, "ExcludedTemplateFields", 48 , Cache.PageFieldKeys.t190);
+      subNode [ 6] = new Attr (i_Form, this, "KontoFields", 47 , Cache.PageFieldKeys.listType190);
+      subNode [ 7] = new Attr (i_Form, this, "ExcludedTemplateFields", 48 , Cache.PageFieldKeys.listType190);
       // Groups take numbers 49, 65, 90 and 100. The next number bounds each group, so inserting a
       // field means renumbering the ones after it.
       subNode [ 8] = new Group__BPR253__sid1__Afstemningsgruppe (i_Form, this, "Afstemningsgruppe", 49);
       subNode [ 9] = new Group__BPR253__sid1__EndlessGruppe (i_Form, this, "EndlessGruppe", 65);
       subNode [10] = new Group__BPR253__sid1__KobleBut (i_Form, this, "KobleBut", 90);
       subNode [11] = new Group__BPR253__sid1__udskrivBut (i_Form, this, "udskrivBut", 100);
-      subNode [12] = new Field__StandardMemo (i_Form, this, Cache.PageFieldKeys.f145, 104 );
-      subNode [13] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.f237, 107 );
-      subNode [14] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f238, 109 );
-      subNode [15] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f239, 111 );
-      subNode [16] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f252, 113, 0 );
-      subNode [17] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.f253, 116 );
-      subNode [18] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.f254, 118 );
-      subNode [19] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f141, 120 );
-      subNode [20] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f142, 122 );
-      subNode [21] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f143, 124 );
-      subNode [22] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f127, 126 );
-      subNode [23] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.f128, 128 );
-      subNode [24] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.f62, 130 );
-      subNode [25] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f64, 132, 0 );
-      subNode [26] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.f55, 135 );
-      subNode [27] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.f33, 137 );
-      subNode [28] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f151, 139, 0 );
-      subNode [29] = new Field__StandardAmount (i_Form, this, Cache.PageFieldKeys.f152, 142 );
-      subNode [30] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.f23, 144 );
-      subNode [31] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.f53, 146 );
-      subNode [32] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.f43, 148, 0 );
+      subNode [12] = new Field__StandardMemo (i_Form, this, Cache.PageFieldKeys.fieldKey145, 104 );
+      subNode [13] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.fieldKey237, 107 );
+      subNode [14] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey238, 109 );
+      subNode [15] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey239, 111 );
+      subNode [16] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey252, 113, 0 );
+      subNode [17] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.fieldKey253, 116 );
+      subNode [18] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.fieldKey254, 118 );
+      subNode [19] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey141, 120 );
+      subNode [20] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey142, 122 );
+      subNode [21] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey143, 124 );
+      subNode [22] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey127, 126 );
+      subNode [23] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.fieldKey128, 128 );
+      subNode [24] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.fieldKey62, 130 );
+      subNode [25] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey64, 132, 0 );
+      subNode [26] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.fieldKey55, 135 );
+      subNode [27] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.fieldKey33, 137 );
+      subNode [28] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey151, 139, 0 );
+      subNode [29] = new Field__StandardAmount (i_Form, this, Cache.PageFieldKeys.fieldKey152, 142 );
+      subNode [30] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.fieldKey23, 144 );
+      subNode [31] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.fieldKey53, 146 );
+      subNode [32] = new Field__StandardString (i_Form, this, Cache.PageFieldKeys.fieldKey43, 148, 0 );
       subNode [33] = new Field__StandardString (i_Form, this, new String[] {"F33", "Notehenvisningstekst", ""}, 151 );
-      subNode [34] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.f154, 153 );
-      subNode [35] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.f156, 155 );
+      subNode [34] = new Field__StandardCurrency (i_Form, this, Cache.PageFieldKeys.fieldKey154, 153 );
+      subNode [35] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.fieldKey156, 155 );
       subNode [36] = new Field__StandardString (i_Form, this, new String[] {"F6", "NoteCaption", ""}, 157, 0 );
-      subNode [37] = new Field__StandardMemo (i_Form, this, Cache.PageFieldKeys.f84, 160 );
-      subNode [38] = new Field__StandardMemo (i_Form, this, Cache.PageFieldKeys.f88, 163, 0 );
-      subNode [39] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.f162, 167 );
+      subNode [37] = new Field__StandardMemo (i_Form, this, Cache.PageFieldKeys.fieldKey84, 160 );
+      subNode [38] = new Field__StandardMemo (i_Form, this, Cache.PageFieldKeys.fieldKey88, 163, 0 );
+      subNode [39] = new Field__StandardBoolean (i_Form, this, Cache.PageFieldKeys.fieldKey162, 167 );
       subNode [40] = new Field__StandardBoolean (i_Form, this, new String[] {"F9", "EnableEdit", ""}, 169 );
    }
 

@@ -52,10 +52,10 @@ public final void buildRef()
     attrRef[ 44].setExpr(ValueNothing.valueNothing);
     attrRef[ 45].setExpr(ValueNothing.valueNothing);
     attrRef[ 46].setExpr(1);
-    attrRef[ 47].setExpr(new ExprList(new Expr[] {Cache.captionTexts.constrFieldTitle,Cache.captionTexts.saldoFieldTitle}));
+    attrRef[ 47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // The three keys are excluded only when attribute 86 has at least one entry, otherwise nothing
     // is excluded.
-    attrRef[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrRef[ 86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.multeringFieldTitle,Cache.PageFieldKeys.arrayTitle,Cache.PageFieldKeys.grafFieldTitle}),new ExprList(new Expr[] {})));
+    attrRef[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrRef[ 86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[] {})));
     attrRef[105].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one, so they recompute
     // when it changes; a new reader must be added here as well.
@@ -86,7 +86,7 @@ public final void buildRef()
     attrRef[129].setExpr(0);
     attrRef[129].setObserver(new AttrRef[] {attrRef[123],attrRef[121]});
     attrRef[131].setExpr(new ExprNeqString(new VariableAttr(attrRef[161]),ValueString.valueString0));
-    attrRef[133].setExpr(new ExprIf(new VariableAttr(attrRef[34]),ValueString.valueString0,Cache.captionTexts.mulighederText));
+    attrRef[133].setExpr(new ExprIf(new VariableAttr(attrRef[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attrRef[133].setObserver(attrRef[134]);
     attrRef[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrRef[170])),new ExprNotEmpty(new VariableAttr(attrRef[133])))));
     attrRef[136].setExpr(new VariableAttr(attrRef[117]));
@@ -95,7 +95,7 @@ public final void buildRef()
     attrRef[138].setExpr(new VariableAttr(attrRef[119]));
     attrRef[138].setDecimals(0);
     attrRef[138].setObserver(attrRef[147]);
-    attrRef[140].setExpr(new ExprIf(new VariableAttr(attrRef[34]),ValueString.valueString0,Cache.captionTexts.anvendesText));
+    attrRef[140].setExpr(new ExprIf(new VariableAttr(attrRef[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
     attrRef[140].setObserver(attrRef[141]);
     attrRef[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrRef[170])),new ExprNotEmpty(new VariableAttr(attrRef[140])))));
     attrRef[143].setExpr(new VariableAttr(attrRef[21]));
@@ -108,7 +108,7 @@ public final void buildRef()
     attrRef[149].setExpr(new VariableAttr(new AttrRefWithIndex(439,85,7,ValueInt.valueInt1)));
     attrRef[149].setObserver(new AttrRef[] {attrRef[158],attrRef[150],attrRef[152]});
     attrRef[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrRef[170])),new ExprNotEmpty(new VariableAttr(attrRef[149])))));
-    attrRef[152].setExpr(new ExprAddString(Cache.noteTexts.noteTitlePrefix,new VariableAttr(attrRef[149])));
+    attrRef[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix,new VariableAttr(attrRef[149])));
     attrRef[152].setObserver(new AttrRef[] {attrRef[38],attrRef[23]});
     attrRef[154].setExpr(new VariableAttr(new AttrRefWithIndex(438,228,7,ValueInt.valueInt1)));
     attrRef[154].setDecimals(0);
@@ -116,7 +116,7 @@ public final void buildRef()
     // True once attribute 105 holds a non-empty string.
     attrRef[156].setExpr(new ExprNeqString(new VariableAttr(attrRef[105]),ValueString.valueString0));
     // Note caption chosen by the note type in attr 154
-    attrRef[158].setExpr(new ExprIf(new VariableAttr(attrRef[34]),ValueString.valueString0,new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt1),Cache.noteTexts.noteTitleDefault,new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt2),new ExprAddString(Cache.noteTexts.noteTitlePrefix,new VariableAttr(attrRef[149])),new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt3),Cache.noteTexts.noteTitleDefault,new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt4),Cache.noteTexts.noteTitleDefault,ValueString.valueString0))))));
+    attrRef[158].setExpr(new ExprIf(new VariableAttr(attrRef[34]),ValueString.valueString0,new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt1),Cache.BusinessIncomeLabels.bankInterestIncome,new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt2),new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix,new VariableAttr(attrRef[149])),new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt3),Cache.BusinessIncomeLabels.bankInterestIncome,new ExprIf(new ExprEqqDouble(new VariableAttr(attrRef[154]),ValueInt.valueInt4),Cache.BusinessIncomeLabels.jubileeBonusLabel,ValueString.valueString0))))));
     // When attribute 34 is true the caption is empty; note types 1, 3 and 4 give the default
     // title, 2 gives the prefix plus attribute 149, and any other value gives an empty string.
     attrRef[158].setObserver(attrRef[159]);
@@ -167,40 +167,40 @@ public Page__BPR260__sid1(Form aOwner, Section aParentNode, String[] aObjIDs, in
  subNode[ 3]=new Attr(aOwner,this,"PageIsFocused"         ,44 ,Type.typeBool   );
  subNode[ 4]=new Attr(aOwner,this,"CurrField"             ,45 ,Type.typeInt    );
  subNode[ 5]=new Attr(aOwner,this,"nr"                    ,46 ,TypeUserDef.tPAGENO() ,1);
- subNode[ 6]=new Attr(aOwner,this,"KontoFields"           ,47 ,Cache.PageFieldKeys.fieldTypeTable);
- subNode[ 7]=new Attr(aOwner,this,"ExcludedTemplateFields",48 ,Cache.PageFieldKeys.fieldTypeTable);
+ subNode[ 6]=new Attr(aOwner,this,"KontoFields"           ,47 ,Cache.PageFieldKeys.listType190);
+ subNode[ 7]=new Attr(aOwner,this,"ExcludedTemplateFields",48 ,Cache.PageFieldKeys.listType190);
  subNode[ 8]=new Group__BPR260__sid1__Afstemningsgruppe(aOwner,this,"Afstemningsgruppe",49);
  subNode[ 9]=new Group__BPR260__sid1__EndlessGruppe(aOwner,this,"EndlessGruppe",65);
  subNode[10]=new Group__BPR260__sid1__KobleBut(aOwner,this,"KobleBut",90);
  subNode[11]=new Group__BPR260__sid1__udskrivBut(aOwner,this,"udskrivBut",100);
- subNode[12]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.s1Field,104);
- subNode[13]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.recordSelectionField,107);
- subNode[14]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.firstRecordField,109);
- subNode[15]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.lastRecordField,111);
- subNode[16]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.emptyTextField,113,0);
- subNode[17]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.saldoSumField,116);
- subNode[18]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.altSumField,118);
- subNode[19]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.templateFirstRecordField,120);
- subNode[20]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.templateLastRecordField,122);
- subNode[21]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.currentFirstRecordField,124);
- subNode[22]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.currentLastRecordField,126);
- subNode[23]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.templateSelectionField,128);
- subNode[24]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.hasBeregningField,130);
- subNode[25]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.mulighederField,132,0);
- subNode[26]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.oldSaldoField,135);
- subNode[27]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.oldAltField,137);
- subNode[28]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.anvendesField,139,0);
- subNode[29]=new Field__StandardAmount   (aOwner,this,Cache.PageFieldKeys.amountField,142);
- subNode[30]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.saldoDifferenceField,144);
- subNode[31]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.altDifferenceField,146);
- subNode[32]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.mulFormatField,148,0);
+ subNode[12]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.fieldKey145,104);
+ subNode[13]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey237,107);
+ subNode[14]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey238,109);
+ subNode[15]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey142,111);
+ subNode[16]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey252,113,0);
+ subNode[17]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey55,116);
+ subNode[18]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey254,118);
+ subNode[19]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey141,120);
+ subNode[20]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey142,122);
+ subNode[21]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey142,124);
+ subNode[22]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey127,126);
+ subNode[23]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey128,128);
+ subNode[24]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey62,130);
+ subNode[25]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey64,132,0);
+ subNode[26]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey55,135);
+ subNode[27]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey254,137);
+ subNode[28]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey151,139,0);
+ subNode[29]=new Field__StandardAmount   (aOwner,this,Cache.PageFieldKeys.fieldKey152,142);
+ subNode[30]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey23,144);
+ subNode[31]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey254,146);
+ subNode[32]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey43,148,0);
  subNode[33]=new Field__StandardString   (aOwner,this,new String[]{"F33","Notehenvisningstekst",""},151);
- subNode[34]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.mulTypeField,153);
- subNode[35]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.hasS1Field,155);
+ subNode[34]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey154,153);
+ subNode[35]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey156,155);
  subNode[36]=new Field__StandardString   (aOwner,this,new String[]{"F6","NoteCaption",""},157,0);
- subNode[37]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.beregningField,160);
- subNode[38]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.s3Field,163,0);
- subNode[39]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.hasSumsField,167);
+ subNode[37]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.fieldKey84,160);
+ subNode[38]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.fieldKey88,163,0);
+ subNode[39]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey162,167);
  subNode[40]=new Field__StandardBoolean  (aOwner,this,new String[]{"F9","EnableEdit",""},169);
 }
 }

@@ -59,14 +59,14 @@ public class Page__BPR261__sid1 extends Page{
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(ValueNothing.valueNothing);
     attr[46].setExpr(1);
-    attr[47].setExpr(new ExprList(new Expr[]{Cache.c5.i2123, Cache.c5.i2435}));
+    attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
     // The three fields are excluded only when attr[86] has at least one element; otherwise the
     // list is empty.
     attr[48].setExpr(
         new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),
                                  ValueInt.valueInt0),
-                   new ExprList(new Expr[]{Cache.c1.i46,
-                                Cache.c1.i47, Cache.c1.i132}),
+                   new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,
+                                Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
                    new ExprList(new Expr[]{})));
     attr[105].setExpr(ValueNothing.valueNothing);
     // Each observer list here names exactly the attributes whose expressions read this one; when a
@@ -135,7 +135,7 @@ public class Page__BPR261__sid1 extends Page{
     attr[133].setExpr(
         new ExprIf(new VariableAttr(attr[34]),
                    ValueString.valueString0,
-                   Cache.c5.s2268));
+                   Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[133].setObserver(attr[134]);
     attr[134].setExpr(
         new ExprNot(
@@ -154,7 +154,7 @@ public class Page__BPR261__sid1 extends Page{
     attr[140].setExpr(
         new ExprIf(new VariableAttr(attr[34]),
                    ValueString.valueString0,
-                   Cache.c5.s2269));
+                   Cache.AccountingReportStrings.DifferenceLabel));
     attr[140].setObserver(attr[141]);
     attr[141].setExpr(
         new ExprNot(
@@ -186,7 +186,7 @@ public class Page__BPR261__sid1 extends Page{
                     new ExprNotEmpty(
                         new VariableAttr(attr[149])))));
     attr[152].setExpr(
-        new ExprAddString(Cache.c10.s4587, new VariableAttr(attr[149])));
+        new ExprAddString(Cache.BusinessIncomeLabels.unionDuesPrefix, new VariableAttr(attr[149])));
     attr[152].setObserver(new AttrRef[]{attr[38], attr[23]});
 
     attr[154].setExpr(
@@ -202,13 +202,13 @@ public class Page__BPR261__sid1 extends Page{
     // gives valueString0.
     attr[158].setExpr(
         new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
-                   new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.c10.s4588,
+                   new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.unionDues,
                               new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2),
-                                         new ExprAddString(Cache.c10.s4587, new VariableAttr(attr[149])),
+                                         new ExprAddString(Cache.BusinessIncomeLabels.unionDuesPrefix, new VariableAttr(attr[149])),
                                          new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3),
-                                                    Cache.c10.s4588,
+                                                    Cache.BusinessIncomeLabels.unionDues,
                                                     new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),
-                                                                                 ValueInt.valueInt4), Cache.c10.s4588,
+                                                                                 ValueInt.valueInt4), Cache.BusinessIncomeLabels.unionDues,
                                                                ValueString.valueString0))))));
     attr[158].setObserver(attr[159]);
     attr[159].setExpr(
@@ -293,40 +293,40 @@ public class Page__BPR261__sid1 extends Page{
     this.subNode[3] = new Attr(form, this, "PageIsFocused",44,Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField",45,Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr",46,TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "KontoFields",47,Cache.c1.t190);
-    this.subNode[7] = new Attr(form, this, "ExcludedTemplateFields",48,Cache.c1.t190);
+    this.subNode[6] = new Attr(form, this, "KontoFields",47,Cache.PageFieldKeys.listType190);
+    this.subNode[7] = new Attr(form, this, "ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
     this.subNode[8] = new Group__BPR261__sid1__Afstemningsgruppe (form,this,"Afstemningsgruppe",49);
     this.subNode[9] = new Group__BPR261__sid1__EndlessGruppe (form,this,"EndlessGruppe",65);
     this.subNode[10] = new Group__BPR261__sid1__KobleBut (form,this,"KobleBut",90);
     this.subNode[11] = new Group__BPR261__sid1__udskrivBut (form,this,"udskrivBut",100);
-    this.subNode[12] = new Field__StandardMemo (form,this,Cache.c1.f145,104);
-    this.subNode[13] = new Field__StandardBoolean (form,this,Cache.c1.f237,107);
-    this.subNode[14] = new Field__StandardString (form,this,Cache.c1.f238,109);
-    this.subNode[15] = new Field__StandardString (form,this,Cache.c1.f239,111);
-    this.subNode[16] = new Field__StandardString (form,this,Cache.c1.f252,113,0);
-    this.subNode[17] = new Field__StandardCurrency (form,this,Cache.c1.f253,116);
-    this.subNode[18] = new Field__StandardCurrency (form,this,Cache.c1.f254,118);
-    this.subNode[19] = new Field__StandardString (form,this,Cache.c1.f141,120);
-    this.subNode[20] = new Field__StandardString (form,this,Cache.c1.f142,122);
-    this.subNode[21] = new Field__StandardString (form,this,Cache.c1.f143,124);
-    this.subNode[22] = new Field__StandardString (form,this,Cache.c1.f127,126);
-    this.subNode[23] = new Field__StandardBoolean (form,this,Cache.c1.f128,128);
-    this.subNode[24] = new Field__StandardBoolean (form,this,Cache.c1.f62,130);
-    this.subNode[25] = new Field__StandardString (form,this,Cache.c1.f64,132,0);
-    this.subNode[26] = new Field__StandardCurrency (form,this,Cache.c1.f55,135);
-    this.subNode[27] = new Field__StandardCurrency (form,this,Cache.c1.f33,137);
-    this.subNode[28] = new Field__StandardString (form,this,Cache.c1.f151,139,0);
-    this.subNode[29] = new Field__StandardAmount (form,this,Cache.c1.f152,142);
-    this.subNode[30] = new Field__StandardCurrency (form,this,Cache.c1.f23,144);
-    this.subNode[31] = new Field__StandardCurrency (form,this,Cache.c1.f53,146);
-    this.subNode[32] = new Field__StandardString (form,this,Cache.c1.f43,148,0);
+    this.subNode[12] = new Field__StandardMemo (form,this,Cache.PageFieldKeys.fieldKey145,104);
+    this.subNode[13] = new Field__StandardBoolean (form,this,Cache.PageFieldKeys.fieldKey237,107);
+    this.subNode[14] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey238,109);
+    this.subNode[15] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey239,111);
+    this.subNode[16] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey252,113,0);
+    this.subNode[17] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey253,116);
+    this.subNode[18] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey254,118);
+    this.subNode[19] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey141,120);
+    this.subNode[20] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey142,122);
+    this.subNode[21] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey143,124);
+    this.subNode[22] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey127,126);
+    this.subNode[23] = new Field__StandardBoolean (form,this,Cache.PageFieldKeys.fieldKey128,128);
+    this.subNode[24] = new Field__StandardBoolean (form,this,Cache.PageFieldKeys.fieldKey62,130);
+    this.subNode[25] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey64,132,0);
+    this.subNode[26] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey55,135);
+    this.subNode[27] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey33,137);
+    this.subNode[28] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey151,139,0);
+    this.subNode[29] = new Field__StandardAmount (form,this,Cache.PageFieldKeys.fieldKey152,142);
+    this.subNode[30] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey23,144);
+    this.subNode[31] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey53,146);
+    this.subNode[32] = new Field__StandardString (form,this,Cache.PageFieldKeys.fieldKey43,148,0);
     this.subNode[33] = new Field__StandardString (form,this,new String[]{"F33","Notehenvisningstekst", ""},151);
-    this.subNode[34] = new Field__StandardCurrency (form,this,Cache.c1.f154,153);
-    this.subNode[35] = new Field__StandardBoolean (form,this,Cache.c1.f156,155);
+    this.subNode[34] = new Field__StandardCurrency (form,this,Cache.PageFieldKeys.fieldKey154,153);
+    this.subNode[35] = new Field__StandardBoolean (form,this,Cache.PageFieldKeys.fieldKey156,155);
     this.subNode[36] = new Field__StandardString (form,this,new String[]{"F6","NoteCaption", ""},157,0);
-    this.subNode[37] = new Field__StandardMemo (form,this,Cache.c1.f84,160);
-    this.subNode[38] = new Field__StandardMemo (form,this,Cache.c1.f88,163,0);
-    this.subNode[39] = new Field__StandardBoolean (form,this,Cache.c1.f162,167);
+    this.subNode[37] = new Field__StandardMemo (form,this,Cache.PageFieldKeys.fieldKey84,160);
+    this.subNode[38] = new Field__StandardMemo (form,this,Cache.PageFieldKeys.fieldKey88,163,0);
+    this.subNode[39] = new Field__StandardBoolean (form,this,Cache.PageFieldKeys.fieldKey162,167);
     this.subNode[40] = new Field__StandardBoolean (form,this,new String[]{"F9","EnableEdit", ""},169);
 }
 }

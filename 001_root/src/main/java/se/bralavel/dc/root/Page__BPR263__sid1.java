@@ -56,10 +56,10 @@ public class Page__BPR263__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(ValueNothing.valueNothing);
         attr[46].setExpr(1);
-        attr[47].setExpr(new ExprList(new Expr[] {Cache.SharedValues.i2123, Cache.SharedValues.i2435}));
+        attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // ExcludedTemplateFields holds three keys while attr[86] has at least one element, and an
         // empty list otherwise.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[0])));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
         attr[105].setExpr(ValueNothing.valueNothing);
         // Both 156 and 106 read 105, so both are listed here.
         attr[105].setObserver(new AttrRef[] {attr[156], attr[106]});
@@ -88,7 +88,7 @@ public class Page__BPR263__sid1 extends Page {
         attr[129].setExpr(0);
         attr[129].setObserver(new AttrRef[] {attr[123], attr[121]});
         attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
-        attr[133].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.SharedValues.s2268));
+        attr[133].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[133].setObserver(attr[134]);
         attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 170])), new ExprNotEmpty(new VariableAttr(attr[ 133])))));
         attr[136].setExpr(new VariableAttr(attr[117]));
@@ -97,7 +97,7 @@ public class Page__BPR263__sid1 extends Page {
         attr[138].setExpr(new VariableAttr(attr[119]));
         attr[138].setDecimals(0);
         attr[138].setObserver(attr[147]);
-        attr[140].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.SharedValues.s2269));
+        attr[140].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[140].setObserver(attr[141]);
         attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 170])), new ExprNotEmpty(new VariableAttr(attr[ 140])))));
         attr[143].setExpr(new VariableAttr(attr[21]));
@@ -110,7 +110,7 @@ public class Page__BPR263__sid1 extends Page {
         attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
         attr[149].setObserver(new AttrRef[] {attr[158], attr[150], attr[152]});
         attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 170])), new ExprNotEmpty(new VariableAttr(attr[ 149])))));
-        attr[152].setExpr(new ExprAddString(Cache.NoteTexts.s4591, new VariableAttr(attr[149])));
+        attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.giftsPrefix, new VariableAttr(attr[149])));
         attr[152].setObserver(new AttrRef[] {attr[38], attr[23]});
         attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
         attr[154].setDecimals(0);
@@ -119,7 +119,7 @@ public class Page__BPR263__sid1 extends Page {
         // Empty when attr[34] is true. Otherwise attr[154] chooses the text: 1, 3 and 4 give
         // s4592, 2 gives s4591 followed by attr[149], and any other value gives the empty string.
         // Both 154 and 149 list 158 as an observer for this reason.
-        attr[158].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt1), Cache.NoteTexts.s4592, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt2), new ExprAddString(Cache.NoteTexts.s4591, new VariableAttr(attr[ 149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt3), Cache.NoteTexts.s4592, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt4), Cache.NoteTexts.s4592, ValueString.valueString0))))));
+        attr[158].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.gifts, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.giftsPrefix, new VariableAttr(attr[ 149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.gifts, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[ 154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.gifts, ValueString.valueString0))))));
         attr[158].setObserver(attr[159]);
         attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 170])), new ExprNotEmpty(new VariableAttr(attr[ 158])))));
         attr[161].setExpr(ValueNothing.valueNothing);
@@ -163,8 +163,8 @@ public class Page__BPR263__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+        subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
         // Group blocks run 49..64, 65..89, 90..99 and 100..103. Inserting a sub-node shifts every
         // later number, including the indices used in buildRef.
         subNode[8] = new Group__BPR263__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
@@ -173,34 +173,34 @@ public class Page__BPR263__sid1 extends Page {
         subNode[11] = new Group__BPR263__sid1__udskrivBut(form, this, "udskrivBut", 100);
         // The field sub-nodes from here on start at 104 and end with the one at 169, so the page's
         // last attribute is 170.
-        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 104);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 107);
-        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 109);
-        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 111);
-        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 113, 0);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 116);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 118);
-        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 120);
-        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 122);
-        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 124);
-        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 126);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 128);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 130);
-        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 132, 0);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 135);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 137);
-        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 139, 0);
-        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 142);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 144);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 146);
-        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f43, 148, 0);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 109);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 111);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 116);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 124);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 137);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 142);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 146);
+        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
         subNode[33] = new Field__StandardString(form, this, new String[] {"F33", "Notehenvisningstekst", ""}, 151);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 153);
-        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 155);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155);
         subNode[36] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 157, 0);
-        subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 160);
-        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 163, 0);
-        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 167);
+        subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167);
         subNode[40] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 169);
     }
 }

@@ -59,8 +59,8 @@ public class Page__BPR264__sid1 extends Page {
       attr[46].setExpr(1);
       attr[47].setExpr(new ExprList(
          new Expr[] {
-            Cache.FieldValues.fieldExpr2123,
-            Cache.FieldValues.fieldExpr2435
+            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int23
          }));
       attr[48].setExpr(
          new ExprIf(
@@ -70,9 +70,9 @@ public class Page__BPR264__sid1 extends Page {
                ValueInt.valueInt0),
             new ExprList(
                new Expr[] {
-                  Cache.PageFieldKeys.fieldExpr46,
-                  Cache.PageFieldKeys.fieldExpr47,
-                  Cache.PageFieldKeys.fieldExpr132
+                  Cache.PageFieldKeys.intConst46,
+                  Cache.PageFieldKeys.intConst47,
+                  Cache.PageFieldKeys.intConst132
                }),
             new ExprList(
                new Expr[] {
@@ -138,7 +138,7 @@ public class Page__BPR264__sid1 extends Page {
       attr[129].setObserver(new AttrRef[] { attr[123], attr[121]});
       attr[131].setExpr( new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
       attr[133].setExpr(
-         new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.FieldValues.text2268));
+         new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[133].setObserver( attr[134]);
       attr[134].setExpr(
          new ExprNot(
@@ -154,7 +154,7 @@ public class Page__BPR264__sid1 extends Page {
       attr[138].setDecimals(0);
       attr[138].setObserver( attr[147]);
       attr[140].setExpr(
-         new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.FieldValues.text2269));
+         new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
       attr[140].setObserver( attr[141]);
       attr[141].setExpr(
          new ExprNot(
@@ -186,7 +186,7 @@ public class Page__BPR264__sid1 extends Page {
                new ExprNotEmpty(
                   new VariableAttr(attr[149])))));
       attr[152].setExpr(
-         new ExprAddString( Cache.NoteTexts.text4595, new VariableAttr(attr[149])));
+         new ExprAddString( Cache.BusinessIncomeLabels.alimonyPrefix, new VariableAttr(attr[149])));
       attr[152].setObserver(new AttrRef[] { attr[38], attr[23]});
       attr[154].setExpr( new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
       attr[154].setDecimals(0);
@@ -200,24 +200,24 @@ public class Page__BPR264__sid1 extends Page {
                new ExprEqqDouble(
                   new VariableAttr(attr[154]),
                   ValueInt.valueInt1),
-               Cache.NoteTexts.text4596,
+               Cache.BusinessIncomeLabels.alimony,
                new ExprIf(
                   new ExprEqqDouble(
                      new VariableAttr(attr[154]),
                      ValueInt.valueInt2),
                   new ExprAddString(
-                     Cache.NoteTexts.text4595,
+                     Cache.BusinessIncomeLabels.alimonyPrefix,
                      new VariableAttr(attr[149])),
                   new ExprIf(
                      new ExprEqqDouble(
                         new VariableAttr(attr[154]),
                         ValueInt.valueInt3),
-                     Cache.NoteTexts.text4596,
+                     Cache.BusinessIncomeLabels.alimony,
                      new ExprIf(
                         new ExprEqqDouble(
                            new VariableAttr(attr[154]),
                            ValueInt.valueInt4),
-                        Cache.NoteTexts.text4596,
+                        Cache.BusinessIncomeLabels.alimony,
                         ValueString.valueString0))))));
       attr[158].setObserver(attr[159]);
       attr[159].setExpr(
@@ -289,8 +289,8 @@ public class Page__BPR264__sid1 extends Page {
       subNode[3] = new Attr(thisForm,this, "PageIsFocused", 44, Type.typeBool);
       subNode[4] = new Attr(thisForm,this, "CurrField", 45, Type.typeInt);
       subNode[5] = new Attr(thisForm,this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(thisForm,this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType);
-      subNode[7] = new Attr(thisForm,this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType);
+      subNode[6] = new Attr(thisForm,this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+      subNode[7] = new Attr(thisForm,this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
       subNode[8] = new Group__BPR264__sid1__Afstemningsgruppe(thisForm,this, "Afstemningsgruppe", 49);
       subNode[9] = new Group__BPR264__sid1__EndlessGruppe(thisForm,this, "EndlessGruppe", 65);
       subNode[10] = new Group__BPR264__sid1__KobleBut(thisForm,this, "KobleBut", 90);

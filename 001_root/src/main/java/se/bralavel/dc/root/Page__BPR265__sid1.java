@@ -69,10 +69,10 @@ public class Page__BPR265__sid1 extends Page{
 		attr[46].setExpr(1);
 
 //Attr[47]=KontoFields (Cache.PageFieldKeys.fieldListType)
-		attr[47].setExpr(new ExprList(new Expr[] {Cache.PageValueKeys.kontoAccountA,Cache.PageValueKeys.kontoAccountB}));
+		attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
 
 //Attr[48]=ExcludedTemplateFields (Cache.PageFieldKeys.fieldListType)
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.templateField1,Cache.PageFieldKeys.templateField2,Cache.PageFieldKeys.templateField3}),new ExprList(new Expr[] {})));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[] {})));
 
 		attr[105].setExpr(ValueNothing.valueNothing);
 		attr[105].setObserver(new AttrRef[] {attr[156],attr[106]});
@@ -118,7 +118,7 @@ public class Page__BPR265__sid1 extends Page{
 
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]),ValueString.valueString0));
 
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.PageValueKeys.noteTextA));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[133].setObserver(attr[134]);
 
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])),new ExprNotEmpty(new VariableAttr(attr[133])))));
@@ -131,7 +131,7 @@ public class Page__BPR265__sid1 extends Page{
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
 
-		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.PageValueKeys.noteTextB));
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
 		attr[140].setObserver(attr[141]);
 
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])),new ExprNotEmpty(new VariableAttr(attr[140])))));
@@ -152,7 +152,7 @@ public class Page__BPR265__sid1 extends Page{
 
 		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])),new ExprNotEmpty(new VariableAttr(attr[149])))));
 
-		attr[152].setExpr(new ExprAddString(Cache.PageTextKeys.noteTextPrefix,new VariableAttr(attr[149])));
+		attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix,new VariableAttr(attr[149])));
 		attr[152].setObserver(new AttrRef[] {attr[38],attr[23]});
 
 		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438,228,7,ValueInt.valueInt1)));
@@ -165,7 +165,7 @@ public class Page__BPR265__sid1 extends Page{
 		// attr[154]: 1, 3 and 4 give noteTextEmpty, 2 gives noteTextPrefix followed by attr[149],
 		// and any other value gives the empty string. Both attr[149] and attr[154] list attr[158]
 		// as an observer, so a change to either one recomputes this.
-		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt1),Cache.PageTextKeys.noteTextEmpty,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt2),new ExprAddString(Cache.PageTextKeys.noteTextPrefix,new VariableAttr(attr[149])),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt3),Cache.PageTextKeys.noteTextEmpty,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt4),Cache.PageTextKeys.noteTextEmpty,ValueString.valueString0))))));
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt1),Cache.BusinessIncomeLabels.bankInterestIncome,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt2),new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix,new VariableAttr(attr[149])),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt3),Cache.BusinessIncomeLabels.bankInterestIncome,new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]),ValueInt.valueInt4),Cache.BusinessIncomeLabels.jubileeBonusLabel,ValueString.valueString0))))));
 		attr[158].setObserver(attr[159]);
 
 		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])),new ExprNotEmpty(new VariableAttr(attr[158])))));
@@ -224,40 +224,40 @@ public class Page__BPR265__sid1 extends Page{
 		subNode[3]=new Attr(form,this,"PageIsFocused",44,Type.typeBool);
 		subNode[4]=new Attr(form,this,"CurrField",45,Type.typeInt);
 		subNode[5]=new Attr(form,this,"nr",46,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.fieldListType);
-		subNode[7]=new Attr(form,this,"ExcludedTemplateFields",48,Cache.PageFieldKeys.fieldListType);
+		subNode[6]=new Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
+		subNode[7]=new Attr(form,this,"ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
 		subNode[8]=new Group__BPR265__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",49);
 		subNode[9]=new Group__BPR265__sid1__EndlessGruppe(form,this,"EndlessGruppe",65);
 		subNode[10]=new Group__BPR265__sid1__KobleBut(form,this,"KobleBut",90);
 		subNode[11]=new Group__BPR265__sid1__udskrivBut(form,this,"udskrivBut",100);
-		subNode[12]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.memoFieldA,104);
-		subNode[13]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldA,107);
-		subNode[14]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldA,109);
-		subNode[15]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldB,111);
-		subNode[16]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldC,113,0);
-		subNode[17]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldA,116);
-		subNode[18]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldB,118);
-		subNode[19]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldD,120);
-		subNode[20]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldE,122);
-		subNode[21]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldF,124);
-		subNode[22]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldG,126);
-		subNode[23]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldB,128);
-		subNode[24]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldC,130);
-		subNode[25]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldH,132,0);
-		subNode[26]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldC,135);
-		subNode[27]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldD,137);
-		subNode[28]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldI,139,0);
-		subNode[29]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.amountFieldA,142);
-		subNode[30]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldE,144);
-		subNode[31]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldF,146);
-		subNode[32]=new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldJ,148,0);
+		subNode[12]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey145,104);
+		subNode[13]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey237,107);
+		subNode[14]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey238,109);
+		subNode[15]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,111);
+		subNode[16]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey252,113,0);
+		subNode[17]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey55,116);
+		subNode[18]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey254,118);
+		subNode[19]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey141,120);
+		subNode[20]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,122);
+		subNode[21]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,124);
+		subNode[22]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey127,126);
+		subNode[23]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey128,128);
+		subNode[24]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62,130);
+		subNode[25]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey64,132,0);
+		subNode[26]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey55,135);
+		subNode[27]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey254,137);
+		subNode[28]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey151,139,0);
+		subNode[29]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,142);
+		subNode[30]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey23,144);
+		subNode[31]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey254,146);
+		subNode[32]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey43,148,0);
 		subNode[33]=new Field__StandardString(form,this,new String[]{"F33","Notehenvisningstekst",""},151);
-		subNode[34]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldG,153);
-		subNode[35]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldD,155);
+		subNode[34]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey154,153);
+		subNode[35]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey156,155);
 		subNode[36]=new Field__StandardString(form,this,new String[]{"F6","NoteCaption",""},157,0);
-		subNode[37]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.memoFieldB,160);
-		subNode[38]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.memoFieldC,163,0);
-		subNode[39]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldE,167);
+		subNode[37]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey84,160);
+		subNode[38]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88,163,0);
+		subNode[39]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162,167);
 		subNode[40]=new Field__StandardBoolean(form,this,new String[]{"F9","EnableEdit",""},169);
 	}//Page__BPR265__sid1
 }

@@ -53,13 +53,13 @@ public class Page__BPR266__sid1 extends Page
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(ValueNothing.valueNothing);
       attr[46].setExpr(1); // nr := 1;
-      attr[47].setExpr(new ExprList(new Expr [] {Cache.PageConstants.KontoFieldA, Cache.PageConstants.KontoFieldB}));
+      attr[47].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
       // Three excluded keys when the list in attr[86] has at least one element, otherwise an empty
       // list.
       attr[48].setExpr(
         new ExprIf(
           new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
-          new ExprList(new Expr [] {Cache.PageFieldKeys.ExcludedFieldA, Cache.PageFieldKeys.ExcludedFieldB, Cache.PageFieldKeys.ExcludedFieldC}),
+          new ExprList(new Expr [] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
           new ExprList(new Expr [] {})
         )
       );
@@ -140,7 +140,7 @@ public class Page__BPR266__sid1 extends Page
       );
       // True whenever attr[161] differs from valueString0. Attr[156] applies the same test to
       // attr[105].
-      attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageConstants.DefaultTextB));
+      attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[133].setObserver(attr[134]);
       attr[134].setExpr(
         new ExprNot(
@@ -165,7 +165,7 @@ public class Page__BPR266__sid1 extends Page
         new ExprIf(
           new VariableAttr(attr[34]),
           ValueString.valueString0,
-          Cache.PageConstants.DefaultTextC
+          Cache.AccountingReportStrings.DifferenceLabel
         )
       );
       attr[140].setObserver(attr[141]);
@@ -207,7 +207,7 @@ public class Page__BPR266__sid1 extends Page
       );
       attr[152].setExpr(
         new ExprAddString(
-          Cache.PageTexts.NoteReferencePrefix,
+          Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
           new VariableAttr(attr[149])
         )
       );
@@ -228,19 +228,19 @@ public class Page__BPR266__sid1 extends Page
           ValueString.valueString0,
           new ExprIf(
             new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1),
-            Cache.PageTexts.NoteCaptionText,
+            Cache.BusinessIncomeLabels.bankInterestIncome,
             new ExprIf(
               new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2),
               new ExprAddString(
-                Cache.PageTexts.NoteReferencePrefix,
+                Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
                 new VariableAttr(attr[149])
               ),
               new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3),
-                Cache.PageTexts.NoteCaptionText,
+                Cache.BusinessIncomeLabels.bankInterestIncome,
                 new ExprIf(
                   new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4),
-                  Cache.PageTexts.NoteCaptionText,
+                  Cache.BusinessIncomeLabels.jubileeBonusLabel,
                   ValueString.valueString0
                 )
               )
@@ -325,8 +325,8 @@ public class Page__BPR266__sid1 extends Page
       subNode[ 3] = new Attr(parent, this, "PageIsFocused", 44, Type.typeBool);
       subNode[ 4] = new Attr(parent, this, "CurrField", 45, Type.typeInt);
       subNode[ 5] = new Attr(parent, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-      subNode[ 6] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.ListType);
-      subNode[ 7] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.ListType);
+      subNode[ 6] = new Attr(parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+      subNode[ 7] = new Attr(parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
       // Group start numbers 49, 65, 90 and 100 split the range, so each group ends just before the
       // next one begins. The numbers passed to each sub-node must stay in step with the attr[]
       // indexes used in buildRef.
@@ -334,34 +334,34 @@ public class Page__BPR266__sid1 extends Page
       subNode[ 9] = new Group__BPR266__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 65);
       subNode[10] = new Group__BPR266__sid1__KobleBut(parent, this, "KobleBut", 90);
       subNode[11] = new Group__BPR266__sid1__udskrivBut(parent, this, "udskrivBut", 100);
-      subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.NoteMemoKey, 104);
-      subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.ValueFlagKey, 107);
-      subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.FirstTextKey, 109);
-      subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.SecondTextKey, 111);
-      subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.ThirdTextKey, 113, 0);
-      subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.SumKeyA, 116);
-      subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.SumKeyB, 118);
-      subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.CaptionKeyA, 120);
-      subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.CaptionKeyB, 122);
-      subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.CaptionKeyC, 124);
-      subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.FieldKeyA, 126);
-      subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FieldFlagA, 128);
-      subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FieldFlagB, 130);
-      subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.FieldTextB, 132, 0);
-      subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.AmountKeyA, 135);
-      subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.AmountKeyB, 137);
-      subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.TextKeyC, 139, 0);
-      subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.AmountKeyC, 142);
-      subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.CurrencyKeyA, 144);
-      subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.CurrencyKeyB, 146);
-      subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.TextKeyD, 148, 0);
+      subNode[12] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 104);
+      subNode[13] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 107);
+      subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 109);
+      subNode[15] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 111);
+      subNode[16] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+      subNode[17] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 116);
+      subNode[18] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 118);
+      subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 120);
+      subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 122);
+      subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 124);
+      subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 126);
+      subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey128, 128);
+      subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 130);
+      subNode[25] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+      subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 135);
+      subNode[27] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 137);
+      subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+      subNode[29] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 142);
+      subNode[30] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 144);
+      subNode[31] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 146);
+      subNode[32] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
       subNode[33] = new Field__StandardString(parent, this, new String [] {"F33", "Notehenvisningstekst", ""}, 151);
-      subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.CurrencyKeyC, 153);
-      subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FlagKeyC, 155);
+      subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey154, 153);
+      subNode[35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 155);
       subNode[36] = new Field__StandardString(parent, this, new String [] {"F6", "NoteCaption", ""}, 157, 0);
-      subNode[37] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.MemoKeyB, 160);
-      subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.MemoKeyC, 163, 0);
-      subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.FlagKeyD, 167);
+      subNode[37] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 160);
+      subNode[38] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+      subNode[39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 167);
       subNode[40] = new Field__StandardBoolean(parent, this, new String [] {"F9", "EnableEdit", ""}, 169);
    }
 

@@ -61,16 +61,16 @@ public class Page__BPR267__sid1 extends Page {
     attr[46].setExpr(1); // nr
     
     attr[47].setExpr(new ExprList(new Expr[] {
-      Cache.FieldValues.primaryKontoField,
-      Cache.FieldValues.secondaryKontoField
+      Cache.AccountingReportStrings.sizeCode2123,
+      Cache.AccountingReportStrings.Int23
     })); // KontoFields
     
     // When attr[86] holds at least one element, the three template fields are excluded; when it is
     // empty, nothing is.
     attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {
-      Cache.PageFieldKeys.excludedTemplateField,
-      Cache.PageFieldKeys.excludedTemplateFieldNext,
-      Cache.PageFieldKeys.excludedTemplateFieldLast
+      Cache.PageFieldKeys.intConst46,
+      Cache.PageFieldKeys.intConst47,
+      Cache.PageFieldKeys.intConst132
     }), new ExprList(new Expr[] {})));
     // ExcludedTemplateFields
 
@@ -136,7 +136,7 @@ public class Page__BPR267__sid1 extends Page {
     // attr[161] starts as nothing. This flag reports whether it differs from the empty string.
     attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
     
-    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FieldValues.defaultText));
+    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[133].setObserver(attr[134]);
     
     attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
@@ -151,7 +151,7 @@ public class Page__BPR267__sid1 extends Page {
     attr[138].setDecimals(0);
     attr[138].setObserver(attr[147]);
     
-    attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FieldValues.secondDefaultText));
+    attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[140].setObserver(attr[141]);
     
     attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
@@ -174,7 +174,7 @@ public class Page__BPR267__sid1 extends Page {
     
     attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
     
-    attr[152].setExpr(new ExprAddString(Cache.NoteTexts.noteReferencePrefix, new VariableAttr(attr[149]))); // Notehenvisningstekst
+    attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149]))); // Notehenvisningstekst
     attr[152].setObserver(new AttrRef[] {
       attr[38],
       attr[23]
@@ -191,7 +191,7 @@ public class Page__BPR267__sid1 extends Page {
     // When attr[34] holds, the caption is always empty. Otherwise it depends on attr[154]: 1, 3
     // and 4 give the caption text, 2 gives the prefix followed by attr[149], and any other value
     // gives empty. Because attr[149] and attr[154] both feed this, each lists 158 as an observer.
-    attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.NoteTexts.noteCaptionText, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.NoteTexts.noteReferencePrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.NoteTexts.noteCaptionText, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.NoteTexts.noteCaptionText, ValueString.valueString0)))))); // NoteCaption
+    attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel, ValueString.valueString0)))))); // NoteCaption
     attr[158].setObserver(attr[159]);
     
     attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
@@ -265,41 +265,41 @@ public class Page__BPR267__sid1 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool); // PageIsFocused
     subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt); // CurrField
     subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1); // nr
-    subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType); // KontoFields
-    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType); // ExcludedTemplateFields
+    subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190); // KontoFields
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190); // ExcludedTemplateFields
     // Groups own whole ranges: 49 through 64, 65 through 89, 90 through 99, and 100 through 103.
     subNode[8] = new Group__BPR267__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49); // Afstemningsgruppe
     subNode[9] = new Group__BPR267__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65); // EndlessGruppe
     subNode[10] = new Group__BPR267__sid1__KobleBut(form, this, "KobleBut", 90); // KobleBut
     subNode[11] = new Group__BPR267__sid1__udskrivBut(form, this, "udskrivBut", 100); // udskrivBut
-    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.sizedMemoField, 104);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.pictureToggleField, 107);
-    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.toggleImageField, 109);
-    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.toggleAltImageField, 111);
-    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.editableTextField, 113, 0);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.sumCurrencyField, 116);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCurrencyField, 118);
-    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.imageField, 120);
-    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.altImageField, 122);
-    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fixedImageField, 124);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fixedAltImageField, 126);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.imageToggleField, 128);
-    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasMemoTextField, 130);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.defaultTextField, 132, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.sumCopyField, 135);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCopyField, 137);
-    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondDefaultTextField, 139, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountField, 142);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.differenceField, 144);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondDifferenceField, 146);
-    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.referenceField, 148, 0);
+    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 109);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 111);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 116);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118);
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 124);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 137);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 142);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 146);
+    subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
     subNode[33] = new Field__StandardString(form, this, new String[] { "F33", "Notehenvisningstekst", "" }, 151); // F33
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.referenceNumberField, 153);
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSizedMemoTextField, 155);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153);
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155);
     subNode[36] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 157, 0); // F6
-    subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoTextField, 160);
-    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.editableMemoField, 163, 0);
-    subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSumsField, 167);
+    subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160);
+    subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+    subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167);
     subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 169); // F9
   }
 }

@@ -56,10 +56,10 @@ public final void buildRef() {
   attr[44].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
   attr[45].setExpr(ValueNothing.valueNothing); /* CurrField */
   attr[46].setExpr(1); /* PageNo */
-  attr[47].setExpr(new ExprList(new Expr[] { (Cache.ListValues).i2123, (Cache.ListValues).i2435, })); /* KontoFields */
+  attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, })); /* KontoFields */
   // Three field keys are excluded only while the list in attr[86] has at least one entry;
   // otherwise the list is empty.
-  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { (Cache.PageFieldKeys).i46, (Cache.PageFieldKeys).i47, (Cache.PageFieldKeys).i132, }), new ExprList(new Expr[] { }))); /* ExcludedTemplateFields */
+  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, }), new ExprList(new Expr[] { }))); /* ExcludedTemplateFields */
   attr[105].setExpr(ValueNothing.valueNothing);
   // Throughout this method, a slot whose expression reads another slot is listed as that slot's
   // observer. For example, 106 and 156 both read 105. A new expression that reads a slot must be
@@ -89,7 +89,7 @@ public final void buildRef() {
   attr[129].setExpr(0);
   attr[129].setObserver(new AttrRef[] { attr[123], attr[121] });
   attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
-  attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, (Cache.ListValues).s2268));
+  attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
   attr[133].setObserver(attr[134]);
   attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
   attr[136].setExpr(new VariableAttr(attr[117]));
@@ -98,7 +98,7 @@ public final void buildRef() {
   attr[138].setExpr(new VariableAttr(attr[119]));
   attr[138].setDecimals(0);
   attr[138].setObserver(attr[147]);
-  attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, (Cache.ListValues).s2269));
+  attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
   attr[140].setObserver(attr[141]);
   attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
   attr[143].setExpr(new VariableAttr(attr[21]));
@@ -111,7 +111,7 @@ public final void buildRef() {
   attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
   attr[149].setObserver(new AttrRef[] { attr[158], attr[150] , attr[152]});
   attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
-  attr[152].setExpr(new ExprAddString((Cache.NoteTexts).s4603, new VariableAttr(attr[149])));
+  attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.startupAccountDepositPrefix, new VariableAttr(attr[149])));
   attr[152].setObserver(new AttrRef[] { attr[38] , attr[23]});
   attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
   attr[154].setDecimals(0);
@@ -120,7 +120,7 @@ public final void buildRef() {
   // When attr[34] holds, the result is the empty string. Otherwise it depends on attr[154]: 1, 3
   // and 4 give s4604, 2 gives s4603 plus attr[149], and anything else gives the empty string. The
   // branch for 2 repeats the expression of attr[152], so the two must be changed together.
-  attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), (Cache.NoteTexts).s4604, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString((Cache.NoteTexts).s4603, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), (Cache.NoteTexts).s4604, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), (Cache.NoteTexts).s4604, ValueString.valueString0))))));
+  attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.startupAccountDeposit, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.startupAccountDepositPrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.startupAccountDeposit, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.startupAccountDeposit, ValueString.valueString0))))));
   attr[158].setObserver(attr[159]);
   attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
   attr[161].setExpr(ValueNothing.valueNothing);
@@ -167,40 +167,40 @@ public final void buildRef() {
     this.subNode[3]= new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
     this.subNode[4]= new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
     this.subNode[5]= new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6]= new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    this.subNode[7]= new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.t190);
+    this.subNode[6]= new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    this.subNode[7]= new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     this.subNode[8]= new Group__BPR269__sid1__Afstemningsgruppe(formRoot,this, "Afstemningsgruppe", 49);
     this.subNode[9]= new Group__BPR269__sid1__EndlessGruppe(formRoot,this, "EndlessGruppe", 65);
     this.subNode[10]= new Group__BPR269__sid1__KobleBut(formRoot,this, "KobleBut", 90);
     this.subNode[11]= new Group__BPR269__sid1__udskrivBut(formRoot,this, "udskrivBut", 100);
-    this.subNode[12]= new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f145, 104);
-    this.subNode[13]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f237, 107);
-    this.subNode[14]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f238, 109);
-    this.subNode[15]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f239, 111);
-    this.subNode[16]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f252, 113, 0);
-    this.subNode[17]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f253, 116);
-    this.subNode[18]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f254, 118);
-    this.subNode[19]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f141, 120);
-    this.subNode[20]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f142, 122);
-    this.subNode[21]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f143, 124);
-    this.subNode[22]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f127, 126);
-    this.subNode[23]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f128, 128);
-    this.subNode[24]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f62, 130);
-    this.subNode[25]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f64, 132, 0);
-    this.subNode[26]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f55, 135);
-    this.subNode[27]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f33, 137);
-    this.subNode[28]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f151, 139, 0);
-    this.subNode[29]= new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.f152, 142);
-    this.subNode[30]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f23, 144);
-    this.subNode[31]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f53, 146);
-    this.subNode[32]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f43, 148, 0);
+    this.subNode[12]= new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 104);
+    this.subNode[13]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 107);
+    this.subNode[14]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 109);
+    this.subNode[15]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 111);
+    this.subNode[16]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+    this.subNode[17]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 116);
+    this.subNode[18]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 118);
+    this.subNode[19]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 120);
+    this.subNode[20]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 122);
+    this.subNode[21]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 124);
+    this.subNode[22]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 126);
+    this.subNode[23]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 128);
+    this.subNode[24]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 130);
+    this.subNode[25]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+    this.subNode[26]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 135);
+    this.subNode[27]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 137);
+    this.subNode[28]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+    this.subNode[29]= new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 142);
+    this.subNode[30]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 144);
+    this.subNode[31]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 146);
+    this.subNode[32]= new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
     this.subNode[33]= new Field__StandardString(formRoot, this, new String[]{ "F33", "Notehenvisningstekst", "",  }, 151);
-    this.subNode[34]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f154, 153);
-    this.subNode[35]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f156, 155);
+    this.subNode[34]= new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey154, 153);
+    this.subNode[35]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 155);
     this.subNode[36]= new Field__StandardString(formRoot, this, new String[]{ "F6", "NoteCaption", "",  }, 157, 0);
-    this.subNode[37]= new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f84, 160);
-    this.subNode[38]= new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.f88, 163, 0);
-    this.subNode[39]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f162, 167);
+    this.subNode[37]= new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 160);
+    this.subNode[38]= new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+    this.subNode[39]= new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 167);
     this.subNode[40]= new Field__StandardBoolean(formRoot, this, new String[]{ "F9", "EnableEdit", "",  }, 169);
   }
 }

@@ -63,40 +63,40 @@ subNode[ 2] = new Attr(_form, this, "PageIsVisible",43,Type.typeBool);
 subNode[ 3] = new Attr(_form, this, "PageIsFocused",44,Type.typeBool);
 subNode[ 4] = new Attr(_form, this, "CurrField",45,Type.typeInt);
 subNode[ 5] = new Attr(_form, this, "nr",46,TypeUserDef.tPAGENO(),1);
-subNode[ 6] = new Attr(_form, this, "KontoFields",47,Cache.PageFieldKeys.t190);
-subNode[ 7] = new Attr(_form, this, "ExcludedTemplateFields",48,Cache.PageFieldKeys.t190);
+subNode[ 6] = new Attr(_form, this, "KontoFields",47,Cache.PageFieldKeys.listType190);
+subNode[ 7] = new Attr(_form, this, "ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
 subNode[ 8] = new Group__BPR270__sid1__Afstemningsgruppe(_form, this, "Afstemningsgruppe",49);
 subNode[ 9] = new Group__BPR270__sid1__EndlessGruppe(_form, this, "EndlessGruppe",65);
 subNode[10] = new Group__BPR270__sid1__KobleBut(_form, this, "KobleBut",90);
 subNode[11] = new Group__BPR270__sid1__udskrivBut(_form, this, "udskrivBut",100);
-subNode[12] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.f145,104);
-subNode[13] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f237,107);
-subNode[14] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f238,109);
-subNode[15] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f239,111);
-subNode[16] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f252,113,0);
-subNode[17] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f253,116);
-subNode[18] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f254,118);
-subNode[19] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f141,120);
-subNode[20] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f142,122);
-subNode[21] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f143,124);
-subNode[22] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f127,126);
-subNode[23] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f128,128);
-subNode[24] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f62,130);
-subNode[25] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f64,132,0);
-subNode[26] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f55,135);
-subNode[27] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f33,137);
-subNode[28] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f151,139,0);
-subNode[29] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.f152,142);
-subNode[30] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f23,144);
-subNode[31] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f53,146);
-subNode[32] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f43,148,0);
+subNode[12] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey145,104);
+subNode[13] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey237,107);
+subNode[14] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey238,109);
+subNode[15] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey239,111);
+subNode[16] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey252,113,0);
+subNode[17] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey253,116);
+subNode[18] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey254,118);
+subNode[19] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey141,120);
+subNode[20] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey142,122);
+subNode[21] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey143,124);
+subNode[22] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey127,126);
+subNode[23] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey128,128);
+subNode[24] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey62,130);
+subNode[25] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey64,132,0);
+subNode[26] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey55,135);
+subNode[27] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey33,137);
+subNode[28] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey151,139,0);
+subNode[29] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldKey152,142);
+subNode[30] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey23,144);
+subNode[31] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey53,146);
+subNode[32] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey43,148,0);
 subNode[33] = new Field__StandardString(_form, this, new String[] {"F33","Notehenvisningstekst",""},151);
-subNode[34] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f154,153);
-subNode[35] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f156,155);
+subNode[34] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey154,153);
+subNode[35] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey156,155);
 subNode[36] = new Field__StandardString(_form, this, new String[] {"F6","NoteCaption",""},157,0);
-subNode[37] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.f84,160);
-subNode[38] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.f88,163,0);
-subNode[39] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f162,167);
+subNode[37] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey84,160);
+subNode[38] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey88,163,0);
+subNode[39] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey162,167);
 subNode[40] = new Field__StandardBoolean(_form, this, new String[] {"F9","EnableEdit",""},169);
 }
 public final void buildRef() 
@@ -128,15 +128,15 @@ attr[ 45].setExpr(ValueNothing.valueNothing);
 attr[ 46].setExpr(1);
 // This is a fixed list of two keys.
 attr[ 47].setExpr(new ExprList(new Expr[] { 
-Cache.AccountFieldKeys.i2123
-,Cache.AccountFieldKeys.i2435
+Cache.AccountingReportStrings.sizeCode2123
+,Cache.AccountingReportStrings.Int23
 }));
 // This holds three page keys when attr[86] has at least one element, and an empty list otherwise.
 attr[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 86])), ValueInt.valueInt0)
 , new ExprList(new Expr[] { 
-Cache.PageFieldKeys.i46
-,Cache.PageFieldKeys.i47
-,Cache.PageFieldKeys.i132
+Cache.PageFieldKeys.intConst46
+,Cache.PageFieldKeys.intConst47
+,Cache.PageFieldKeys.intConst132
 })  , new ExprList(new Expr[] { 
 })  ));
 attr[105].setExpr(ValueNothing.valueNothing);
@@ -181,7 +181,7 @@ attr[129].setObserver(new AttrRef[] {
 attr[123],attr[121]});
 attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
 attr[133].setExpr(new ExprIf(new VariableAttr(attr[34])
-, ValueString.valueString0  , Cache.AccountFieldKeys.s2268));
+, ValueString.valueString0  , Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 attr[133].setObserver(attr[134]);
 attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 attr[136].setExpr(new VariableAttr(attr[117]));
@@ -191,7 +191,7 @@ attr[138].setExpr(new VariableAttr(attr[119]));
 attr[138].setDecimals(0);
 attr[138].setObserver(attr[147]);
 attr[140].setExpr(new ExprIf(new VariableAttr(attr[34])
-, ValueString.valueString0  , Cache.AccountFieldKeys.s2269));
+, ValueString.valueString0  , Cache.AccountingReportStrings.DifferenceLabel));
 attr[140].setObserver(attr[141]);
 attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
 attr[143].setExpr(new VariableAttr(attr[21]));
@@ -205,7 +205,7 @@ attr[149].setObserver(new AttrRef[] {
 attr[158],attr[150],attr[152]});
 attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
 // This is the same concatenation as the branch for 2 in attr[158].
-attr[152].setExpr(new ExprAddString(Cache.NoteTexts.s4607, new VariableAttr(attr[149])));
+attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.commuteDeductionPrefix, new VariableAttr(attr[149])));
 attr[152].setObserver(new AttrRef[] {
 attr[ 38],attr[ 23]});
 attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
@@ -218,10 +218,10 @@ attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.val
 attr[158].setExpr(new ExprIf(new VariableAttr(attr[34])
 , ValueString.valueString0
   , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1)
-, Cache.NoteTexts.s4608  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2)
-, new ExprAddString(Cache.NoteTexts.s4607, new VariableAttr(attr[149]))  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3)
-, Cache.NoteTexts.s4608  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4)
-, Cache.NoteTexts.s4608  , ValueString.valueString0  )  )  )  )  ));
+, Cache.BusinessIncomeLabels.commuteDeduction  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2)
+, new ExprAddString(Cache.BusinessIncomeLabels.commuteDeductionPrefix, new VariableAttr(attr[149]))  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3)
+, Cache.BusinessIncomeLabels.commuteDeduction  , new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4)
+, Cache.BusinessIncomeLabels.commuteDeduction  , ValueString.valueString0  )  )  )  )  ));
 attr[158].setObserver(attr[159]);
 attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
 attr[161].setExpr(ValueNothing.valueNothing);

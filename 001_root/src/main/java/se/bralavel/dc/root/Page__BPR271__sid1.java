@@ -71,8 +71,8 @@ public final void buildRef() {
 	attr[ 46].setExpr(   1 );
 
 	/* attrNo=					47 Attr KontoFields */
-	attr[ 47].setExpr( new ExprList( new Expr[]{     Cache.ValueKeys.i2123
-																		    , Cache.ValueKeys.i2435
+	attr[ 47].setExpr( new ExprList( new Expr[]{     Cache.AccountingReportStrings.sizeCode2123
+																		    , Cache.AccountingReportStrings.Int23
 																		    } ) );
 
 	/* attrNo=					48 Attr ExcludedTemplateFields */
@@ -82,9 +82,9 @@ public final void buildRef() {
 						new VariableAttr( attr[ 86] )   ),
 					ValueInt.valueInt0 ),
 				new ExprList(
-					new Expr[]{		     Cache.PageFieldKeys.i46
-								    , Cache.PageFieldKeys.i47
-								    , Cache.PageFieldKeys.i132
+					new Expr[]{		     Cache.PageFieldKeys.intConst46
+								    , Cache.PageFieldKeys.intConst47
+								    , Cache.PageFieldKeys.intConst132
 								    }       ),
 				new ExprList(
 					new Expr[]{                 }       ) ) );
@@ -226,7 +226,7 @@ public final void buildRef() {
 	attr[133].setExpr( new ExprIf(
 				new VariableAttr( attr[ 34] ),
 				ValueString.valueString0,
-				Cache.ValueKeys.s2268 ) );
+				Cache.AccountingReportStrings.SeeSpecificationAboveDa ) );
 	attr[133].setObserver( attr[134] );
 
 	/* attrNo=					134 */
@@ -253,7 +253,7 @@ public final void buildRef() {
 	attr[140].setExpr( new ExprIf(
 				new VariableAttr( attr[ 34] ),
 				ValueString.valueString0,
-				Cache.ValueKeys.s2269 ) );
+				Cache.AccountingReportStrings.DifferenceLabel ) );
 	attr[140].setObserver( attr[141] );
 
 	/* attrNo=					141 */
@@ -303,7 +303,7 @@ public final void buildRef() {
 
 	/* attrNo=					152 */
 	attr[152].setExpr( new ExprAddString(
-				Cache.TextKeys.s4607,
+				Cache.BusinessIncomeLabels.commuteDeductionPrefix,
 				new VariableAttr( attr[149] )   ) );
 	// 38 and 23 lie below this page's own range of 41..170, so an observer can sit outside the
 	// page.
@@ -339,24 +339,24 @@ public final void buildRef() {
 					new ExprEqqDouble(
 						new VariableAttr( attr[154] ),
 						ValueInt.valueInt1 ),
-					Cache.TextKeys.s4608,
+					Cache.BusinessIncomeLabels.commuteDeduction,
 					new ExprIf(
 						new ExprEqqDouble(
 							new VariableAttr( attr[154] ),
 							ValueInt.valueInt2 ),
 						new ExprAddString(
-							Cache.TextKeys.s4607,
+							Cache.BusinessIncomeLabels.commuteDeductionPrefix,
 							new VariableAttr( attr[149] )   ),
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[154] ),
 								ValueInt.valueInt3 ),
-							Cache.TextKeys.s4608,
+							Cache.BusinessIncomeLabels.commuteDeduction,
 							new ExprIf(
 								new ExprEqqDouble(
 									new VariableAttr( attr[154] ),
 									ValueInt.valueInt4 ),
-								Cache.TextKeys.s4608,
+								Cache.BusinessIncomeLabels.commuteDeduction,
 								ValueString.valueString0 )   )   )   ) ) );
 	attr[158].setObserver( attr[159] );
 
@@ -535,7 +535,7 @@ public Page__BPR271__sid1(
 		, this
 		, "KontoFields"
 		,   47
-		, Cache.PageFieldKeys.t190
+		, Cache.PageFieldKeys.listType190
 		);
 
 	subNode[ 7] = new Attr(
@@ -543,7 +543,7 @@ public Page__BPR271__sid1(
 		, this
 		, "ExcludedTemplateFields"
 		,   48
-		, Cache.PageFieldKeys.t190
+		, Cache.PageFieldKeys.listType190
 		);
 
 	subNode[ 8] = new Group__BPR271__sid1__Afstemningsgruppe(
@@ -577,35 +577,35 @@ public Page__BPR271__sid1(
 	subNode[12] = new Field__StandardMemo( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f145
+		, Cache.PageFieldKeys.fieldKey145
 		, 104
 		);
 
 	subNode[13] = new Field__StandardBoolean( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f237
+		, Cache.PageFieldKeys.fieldKey237
 		, 107
 		);
 
 	subNode[14] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f238
+		, Cache.PageFieldKeys.fieldKey238
 		, 109
 		);
 
 	subNode[15] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f239
+		, Cache.PageFieldKeys.fieldKey239
 		, 111
 		);
 
 	subNode[16] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f252
+		, Cache.PageFieldKeys.fieldKey252
 		, 113
 		, 0 
 		);
@@ -613,63 +613,63 @@ public Page__BPR271__sid1(
 	subNode[17] = new Field__StandardCurrency( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f253
+		, Cache.PageFieldKeys.fieldKey253
 		, 116
 		);
 
 	subNode[18] = new Field__StandardCurrency( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f254
+		, Cache.PageFieldKeys.fieldKey254
 		, 118
 		);
 
 	subNode[19] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f141
+		, Cache.PageFieldKeys.fieldKey141
 		, 120
 		);
 
 	subNode[20] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f142
+		, Cache.PageFieldKeys.fieldKey142
 		, 122
 		);
 
 	subNode[21] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f143
+		, Cache.PageFieldKeys.fieldKey143
 		, 124
 		);
 
 	subNode[22] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f127
+		, Cache.PageFieldKeys.fieldKey127
 		, 126
 		);
 
 	subNode[23] = new Field__StandardBoolean( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f128
+		, Cache.PageFieldKeys.fieldKey128
 		, 128
 		);
 
 	subNode[24] = new Field__StandardBoolean( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f62
+		, Cache.PageFieldKeys.fieldKey62
 		, 130
 		);
 
 	subNode[25] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f64
+		, Cache.PageFieldKeys.fieldKey64
 		, 132
 		, 0 
 		);
@@ -677,21 +677,21 @@ public Page__BPR271__sid1(
 	subNode[26] = new Field__StandardCurrency( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f55
+		, Cache.PageFieldKeys.fieldKey55
 		, 135
 		);
 
 	subNode[27] = new Field__StandardCurrency( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f33
+		, Cache.PageFieldKeys.fieldKey33
 		, 137
 		);
 
 	subNode[28] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f151
+		, Cache.PageFieldKeys.fieldKey151
 		, 139
 		, 0 
 		);
@@ -699,28 +699,28 @@ public Page__BPR271__sid1(
 	subNode[29] = new Field__StandardAmount( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f152
+		, Cache.PageFieldKeys.fieldKey152
 		, 142
 		);
 
 	subNode[30] = new Field__StandardCurrency( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f23
+		, Cache.PageFieldKeys.fieldKey23
 		, 144
 		);
 
 	subNode[31] = new Field__StandardCurrency( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f53
+		, Cache.PageFieldKeys.fieldKey53
 		, 146
 		);
 
 	subNode[32] = new Field__StandardString( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f43
+		, Cache.PageFieldKeys.fieldKey43
 		, 148
 		, 0 
 		);
@@ -740,14 +740,14 @@ public Page__BPR271__sid1(
 	subNode[34] = new Field__StandardCurrency( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f154
+		, Cache.PageFieldKeys.fieldKey154
 		, 153
 		);
 
 	subNode[35] = new Field__StandardBoolean( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f156
+		, Cache.PageFieldKeys.fieldKey156
 		, 155
 		);
 
@@ -767,14 +767,14 @@ public Page__BPR271__sid1(
 	subNode[37] = new Field__StandardMemo( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f84
+		, Cache.PageFieldKeys.fieldKey84
 		, 160
 		);
 
 	subNode[38] = new Field__StandardMemo( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f88
+		, Cache.PageFieldKeys.fieldKey88
 		, 163
 		, 0 
 		);
@@ -782,7 +782,7 @@ public Page__BPR271__sid1(
 	subNode[39] = new Field__StandardBoolean( 
 		form			
 		, this
-		, Cache.PageFieldKeys.f162
+		, Cache.PageFieldKeys.fieldKey162
 		, 167
 		);
 

@@ -53,15 +53,15 @@ public class Page__BPR272__sid1 extends Page {
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(new Expr[] {
-				Cache.SharedExprs.i2123,
-				Cache.SharedExprs.i2435
+				Cache.AccountingReportStrings.sizeCode2123,
+				Cache.AccountingReportStrings.Int23
 		}));
 		// The three field keys are listed only when 86 holds at least one element; otherwise the
 		// list is empty.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {
-				Cache.PageFieldKeys.i46,
-				Cache.PageFieldKeys.i47,
-				Cache.PageFieldKeys.i132
+				Cache.PageFieldKeys.intConst46,
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132
 		}), new ExprList(new Expr[0])));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// 156 and 106 both read 105, so both must be listed here.
@@ -110,7 +110,7 @@ public class Page__BPR272__sid1 extends Page {
 				attr[121]});
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
 		// Empty when 34 holds, otherwise the shared text; 140 follows the same rule with s2269.
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedExprs.s2268));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 		attr[136].setExpr(new VariableAttr(attr[117]));
@@ -119,7 +119,7 @@ public class Page__BPR272__sid1 extends Page {
 		attr[138].setExpr(new VariableAttr(attr[119]));
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
-		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedExprs.s2269));
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
 		attr[143].setExpr(new VariableAttr(attr[21]));
@@ -135,7 +135,7 @@ public class Page__BPR272__sid1 extends Page {
 				attr[150],
 				attr[152]});
 		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
-		attr[152].setExpr(new ExprAddString(Cache.SharedStrings.s4611, new VariableAttr(attr[149])));
+		attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.employmentDeductionPrefix, new VariableAttr(attr[149])));
 		attr[152].setObserver(new AttrRef[] {
 				attr[38],
 				attr[23],
@@ -148,7 +148,7 @@ public class Page__BPR272__sid1 extends Page {
 		attr[156].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
 		// Empty when 34 holds; otherwise 154 picks the text. 1, 3 and 4 give s4612, 2 gives s4613
 		// followed by 149, and any other value gives the empty string.
-		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.SharedStrings.s4612, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.SharedStrings.s4613, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.SharedStrings.s4612, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.SharedStrings.s4612, ValueString.valueString0))))));
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.employmentDeduction, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.employmentDeductionPrefix2, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.employmentDeduction, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.employmentDeduction, ValueString.valueString0))))));
 		attr[158].setObserver(attr[159]);
 		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
 		attr[161].setExpr(ValueNothing.valueNothing);
@@ -209,9 +209,9 @@ public class Page__BPR272__sid1 extends Page {
 		subNode[4] = new Attr(f, this, "CurrField", 45, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(f, this, "KontoFields", 47,
-				Cache.PageFieldKeys.t190);
+				Cache.PageFieldKeys.listType190);
 		subNode[7] = new Attr(f, this, "ExcludedTemplateFields", 48,
-				Cache.PageFieldKeys.t190);
+				Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR272__sid1__Afstemningsgruppe(f, this,
 				"Afstemningsgruppe", 49);
 		subNode[9] = new Group__BPR272__sid1__EndlessGruppe(f, this,
@@ -220,61 +220,61 @@ public class Page__BPR272__sid1 extends Page {
 		subNode[11] = new Group__BPR272__sid1__udskrivBut(f, this,
 				"udskrivBut", 100);
 		subNode[12] = new Field__StandardMemo(f, this,
-				Cache.PageFieldKeys.f145, 104);
+				Cache.PageFieldKeys.fieldKey145, 104);
 		subNode[13] = new Field__StandardBoolean(f, this,
-				Cache.PageFieldKeys.f237, 107);
+				Cache.PageFieldKeys.fieldKey237, 107);
 		subNode[14] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f238, 109);
+				Cache.PageFieldKeys.fieldKey238, 109);
 		subNode[15] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f239, 111);
+				Cache.PageFieldKeys.fieldKey239, 111);
 		subNode[16] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f252, 113, 0);
+				Cache.PageFieldKeys.fieldKey252, 113, 0);
 		subNode[17] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.f253, 116);
+				Cache.PageFieldKeys.fieldKey253, 116);
 		subNode[18] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.f254, 118);
+				Cache.PageFieldKeys.fieldKey254, 118);
 		subNode[19] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f141, 120);
+				Cache.PageFieldKeys.fieldKey141, 120);
 		subNode[20] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f142, 122);
+				Cache.PageFieldKeys.fieldKey142, 122);
 		subNode[21] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f143, 124);
+				Cache.PageFieldKeys.fieldKey143, 124);
 		subNode[22] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f127, 126);
+				Cache.PageFieldKeys.fieldKey127, 126);
 		subNode[23] = new Field__StandardBoolean(f, this,
-				Cache.PageFieldKeys.f128, 128);
+				Cache.PageFieldKeys.fieldKey128, 128);
 		subNode[24] = new Field__StandardBoolean(f, this,
-				Cache.PageFieldKeys.f62, 130);
+				Cache.PageFieldKeys.fieldKey62, 130);
 		subNode[25] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f64, 132, 0);
+				Cache.PageFieldKeys.fieldKey64, 132, 0);
 		subNode[26] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.f55, 135);
+				Cache.PageFieldKeys.fieldKey55, 135);
 		subNode[27] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.f33, 137);
+				Cache.PageFieldKeys.fieldKey33, 137);
 		subNode[28] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f151, 139, 0);
+				Cache.PageFieldKeys.fieldKey151, 139, 0);
 		subNode[29] = new Field__StandardAmount(f, this,
-				Cache.PageFieldKeys.f152, 142);
+				Cache.PageFieldKeys.fieldKey152, 142);
 		subNode[30] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.f23, 144);
+				Cache.PageFieldKeys.fieldKey23, 144);
 		subNode[31] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.f53, 146);
+				Cache.PageFieldKeys.fieldKey53, 146);
 		subNode[32] = new Field__StandardString(f, this,
-				Cache.PageFieldKeys.f43, 148, 0);
+				Cache.PageFieldKeys.fieldKey43, 148, 0);
 		subNode[33] = new Field__StandardString(f, this, new String[] { "F33",
 				"Notehenvisningstekst", "" }, 151);
 		subNode[34] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.f154, 153);
+				Cache.PageFieldKeys.fieldKey154, 153);
 		subNode[35] = new Field__StandardBoolean(f, this,
-				Cache.PageFieldKeys.f156, 155);
+				Cache.PageFieldKeys.fieldKey156, 155);
 		subNode[36] = new Field__StandardString(f, this, new String[] { "F6",
 				"NoteCaption", "" }, 157, 0);
 		subNode[37] = new Field__StandardMemo(f, this,
-				Cache.PageFieldKeys.f84, 160);
+				Cache.PageFieldKeys.fieldKey84, 160);
 		subNode[38] = new Field__StandardMemo(f, this,
-				Cache.PageFieldKeys.f88, 163, 0);
+				Cache.PageFieldKeys.fieldKey88, 163, 0);
 		subNode[39] = new Field__StandardBoolean(f, this,
-				Cache.PageFieldKeys.f162, 167);
+				Cache.PageFieldKeys.fieldKey162, 167);
 		subNode[40] = new Field__StandardBoolean(f, this, new String[] { "F9",
 				"EnableEdit", "" }, 169);
 	}

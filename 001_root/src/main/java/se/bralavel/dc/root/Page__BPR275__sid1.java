@@ -64,8 +64,8 @@ public class Page__BPR275__sid1 extends Page {
 		attr[45].setExpr( ValueNothing.valueNothing );
 		attr[46].setExpr( 1 );
 		attr[47].setExpr( new ExprList( new Expr[]{
-				Cache.KontoKeys.kontoLogoField
-			,	Cache.KontoKeys.bankContactField
+				Cache.AccountingReportStrings.sizeCode2123
+			,	Cache.AccountingReportStrings.Int23
 			}) );
 		// Excluded fields depend on how many entries attr 86 has. With a length of 3 the three
 		// comment and arrangement fields are excluded, and with a length of 0 the list is empty.
@@ -76,9 +76,9 @@ public class Page__BPR275__sid1 extends Page {
 						new VariableAttr ( attr[86] )),
 					ValueInt.valueInt0 ),
 				new ExprList( new Expr[]{
-						Cache.PageFieldKeys.commentField
-					,	Cache.PageFieldKeys.commentTopField
-					,	Cache.PageFieldKeys.arrangementNumberField
+						Cache.PageFieldKeys.intConst46
+					,	Cache.PageFieldKeys.intConst47
+					,	Cache.PageFieldKeys.intConst132
 					}),
 				new ExprList( new Expr[]{
 					})) );
@@ -181,7 +181,7 @@ public class Page__BPR275__sid1 extends Page {
       new ExprIf (
         new VariableAttr ( attr[34] ),
         ValueString.valueString0,
-        Cache.KontoKeys.kontoClosedText));
+        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[133].setObserver( attr[134] );
 		attr[134].setExpr(
 			new ExprNot (
@@ -202,7 +202,7 @@ public class Page__BPR275__sid1 extends Page {
       new ExprIf (
         new VariableAttr ( attr[34] ),
         ValueString.valueString0,
-        Cache.KontoKeys.poolFinishedText));
+        Cache.AccountingReportStrings.DifferenceLabel));
 		attr[140].setObserver( attr[141] );
 		attr[141].setExpr(
 			new ExprNot (
@@ -240,7 +240,7 @@ public class Page__BPR275__sid1 extends Page {
 		// This is the same text that 158 produces when the key field is 2.
 		attr[152].setExpr(
 			new ExprAddString (
-				Cache.PrefixTexts.inputTextPrefix,
+				Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
 				new VariableAttr ( attr[149] )) );
 		attr[152].setObserver( new AttrRef[]{
 			attr[38],
@@ -266,14 +266,14 @@ public class Page__BPR275__sid1 extends Page {
             new VariableAttr ( attr[154] ),
             ValueInt.valueInt1 ),
 
-          Cache.KeyFieldTexts.keyFieldText,
+          Cache.BusinessIncomeLabels.bankInterestIncome,
 
           new ExprIf (
             new ExprEqqDouble (
               new VariableAttr ( attr[154] ),
               ValueInt.valueInt2 ),
             new ExprAddString (
-              Cache.PrefixTexts.inputTextPrefix,
+              Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
               new VariableAttr ( attr[149] )),
 
             new ExprIf (
@@ -281,14 +281,14 @@ public class Page__BPR275__sid1 extends Page {
                 new VariableAttr ( attr[154] ),
                 ValueInt.valueInt3 ),
 
-              Cache.KeyFieldTexts.keyFieldText,
+              Cache.BusinessIncomeLabels.bankInterestIncome,
 
               new ExprIf (
                 new ExprEqqDouble (
                   new VariableAttr ( attr[154] ),
                   ValueInt.valueInt4 ),
 
-                Cache.KeyFieldTexts.keyFieldText,
+                Cache.BusinessIncomeLabels.jubileeBonusLabel,
 
                 ValueString.valueString0
               )
@@ -386,41 +386,41 @@ public Page__BPR275__sid1(Form form, Section parent, String[] name, int thisRef)
 	subNode[4] = new Attr( form, this, "CurrField", 45, Type.typeInt);
 	// A starting value of 1 agrees with attr 46 being set to 1 in buildRef.
 	subNode[5] = new Attr( form, this, "nr", 46, TypeUserDef.tPAGENO(), 1 );
-	subNode[6] = new Attr( form, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType );
-	subNode[7] = new Attr( form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType );
+	subNode[6] = new Attr( form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190 );
+	subNode[7] = new Attr( form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190 );
 	subNode[8] = new Group__BPR275__sid1__Afstemningsgruppe( form, this, "Afstemningsgruppe", 49);
 	subNode[9] = new Group__BPR275__sid1__EndlessGruppe( form, this, "EndlessGruppe", 65);
 	subNode[10] = new Group__BPR275__sid1__KobleBut( form, this, "KobleBut", 90);
 	subNode[11] = new Group__BPR275__sid1__udskrivBut( form, this, "udskrivBut", 100);
-	subNode[12] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.captionField, 104);
-	subNode[13] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.hasFocusField, 107);
-	subNode[14] = new Field__StandardString( form, this, Cache.PageFieldKeys.cursorPosField, 109);
-	subNode[15] = new Field__StandardString( form, this, Cache.PageFieldKeys.cursorPosExField, 111);
-	subNode[16] = new Field__StandardString( form, this, Cache.PageFieldKeys.myField, 113, 0);
-	subNode[17] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.aftStem1Field, 116);
-	subNode[18] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.aftStem2Field, 118);
-	subNode[19] = new Field__StandardString( form, this, Cache.PageFieldKeys.cursorPos2Field, 120);
-	subNode[20] = new Field__StandardString( form, this, Cache.PageFieldKeys.cursorPosEx2Field, 122);
-	subNode[21] = new Field__StandardString( form, this, Cache.PageFieldKeys.rawCursorPosField, 124);
-	subNode[22] = new Field__StandardString( form, this, Cache.PageFieldKeys.rawCursorPosExField, 126);
-	subNode[23] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.hasFocus2Field, 128);
-	subNode[24] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.enableMyField, 130);
-	subNode[25] = new Field__StandardString( form, this, Cache.PageFieldKeys.kontoClosedInfoField, 132, 0);
-	subNode[26] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.aftStemPost1Field, 135);
-	subNode[27] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.aftStemPost2Field, 137);
-	subNode[28] = new Field__StandardString( form, this, Cache.PageFieldKeys.poolFinishedInfoField, 139, 0);
-	subNode[29] = new Field__StandardAmount( form, this, Cache.PageFieldKeys.noteReferenceField, 142);
-	subNode[30] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.aftStem1ModpostField, 144);
-	subNode[31] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.aftStem2ModpostField, 146);
-	subNode[32] = new Field__StandardString( form, this, Cache.PageFieldKeys.inputType1TextField, 148, 0);
+	subNode[12] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey145, 104);
+	subNode[13] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey237, 107);
+	subNode[14] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey238, 109);
+	subNode[15] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey142, 111);
+	subNode[16] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+	subNode[17] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey55, 116);
+	subNode[18] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey254, 118);
+	subNode[19] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey141, 120);
+	subNode[20] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey142, 122);
+	subNode[21] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey142, 124);
+	subNode[22] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey127, 126);
+	subNode[23] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey128, 128);
+	subNode[24] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey62, 130);
+	subNode[25] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+	subNode[26] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey55, 135);
+	subNode[27] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey254, 137);
+	subNode[28] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+	subNode[29] = new Field__StandardAmount( form, this, Cache.PageFieldKeys.fieldKey152, 142);
+	subNode[30] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey23, 144);
+	subNode[31] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey254, 146);
+	subNode[32] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
 	subNode[33] = new Field__StandardString( form, this, new String[]{"F33", "Notehenvisningstekst", ""}, 151);
-	subNode[34] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.inputType1KeyField, 153);
-	subNode[35] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.hasCaptionField, 155);
+	subNode[34] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey154, 153);
+	subNode[35] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey156, 155);
 	subNode[36] = new Field__StandardString( form, this, new String[]{"F6", "NoteCaption", ""}, 157, 0);
-	subNode[37] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.myFieldMemoField, 160);
-	subNode[38] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.testMemoField, 163, 0);
+	subNode[37] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey84, 160);
+	subNode[38] = new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
 
-	subNode[39] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.disableEditField, 167);
+	subNode[39] = new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey162, 167);
 	subNode[40] = new Field__StandardBoolean( form, this, new String[]{"F9", "EnableEdit", ""}, 169);
 }
 

@@ -51,10 +51,10 @@ extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
-		attr[47].setExpr(new ExprList(new Expr[] { Cache.accountFieldKeys.fieldRef2123, Cache.accountFieldKeys.fieldRef2435 }));
+		attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		// The three page fields are excluded only while the list in attr[86] has at least one
 		// entry. An empty list excludes nothing.
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.pageFieldKeys.fieldRef46, Cache.pageFieldKeys.fieldRef47, Cache.pageFieldKeys.fieldRef132 }), new ExprList(new Expr[]{ })));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[]{ })));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// An observer list names the attributes that read this one: attr[106] and attr[156] both
 		// read attr[105]. A reader that is left off this list will not recompute.
@@ -86,7 +86,7 @@ extends Page
 		attr[129].setExpr(0);
 		attr[129].setObserver(new AttrRef[]{attr[123],attr[121]});
 		attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
-		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.accountFieldKeys.text2268));
+		attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[133].setObserver(attr[134]);
 		attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 		// attr[117] feeds attr[136], and attr[136] feeds attr[145] through the observer chain.
@@ -97,7 +97,7 @@ extends Page
 		attr[138].setExpr(new VariableAttr(attr[119]));
 		attr[138].setDecimals(0);
 		attr[138].setObserver(attr[147]);
-		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.accountFieldKeys.text2269));
+		attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 		attr[140].setObserver(attr[141]);
 		attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
 		attr[143].setExpr(new VariableAttr(attr[21]));
@@ -109,7 +109,7 @@ extends Page
 		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
 		attr[149].setObserver(new AttrRef[]{attr[158],attr[150],attr[152]});
 		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
-		attr[152].setExpr(new ExprAddString(Cache.noteTexts.text4619, new VariableAttr(attr[149])));
+		attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.foreignEqualizedDeductionsPrefix, new VariableAttr(attr[149])));
 		attr[152].setObserver(new AttrRef[]{attr[38],attr[23]});
 		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
 		attr[154].setDecimals(0);
@@ -118,7 +118,7 @@ extends Page
 		// If attr[34] holds, the text is empty. Otherwise attr[154] picks it: 1, 3 and 4 give
 		// text4620, 2 gives text4619 followed by attr[149], and any other value gives an empty
 		// string. This is why attr[149] and attr[154] both list attr[158] as an observer.
-		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.noteTexts.text4620, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.noteTexts.text4619, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.noteTexts.text4620, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.noteTexts.text4620, ValueString.valueString0))))));
+		attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.foreignEqualizedDeductions, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.foreignEqualizedDeductionsPrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.foreignEqualizedDeductions, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.foreignEqualizedDeductions, ValueString.valueString0))))));
 		attr[158].setObserver(attr[159]);
 		attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
 		attr[161].setExpr(ValueNothing.valueNothing);
@@ -160,40 +160,40 @@ extends Page
 		subNode[3] = new Attr(form,this,"PageIsFocused",44,Type.typeBool);
 		subNode[4] = new Attr(form,this,"CurrField",45,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",46,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form,this,"KontoFields",47,Cache.pageFieldKeys.tPAGEFIELDREFCode);
-		subNode[7] = new Attr(form,this,"ExcludedTemplateFields",48,Cache.pageFieldKeys.tPAGEFIELDREFCode);
+		subNode[6] = new Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(form,this,"ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR280__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",49);
 		subNode[9] = new Group__BPR280__sid1__EndlessGruppe(form,this,"EndlessGruppe",65);
 		subNode[10] = new Group__BPR280__sid1__KobleBut(form,this,"KobleBut",90);
 		subNode[11] = new Group__BPR280__sid1__udskrivBut(form,this,"udskrivBut",100);
-		subNode[12] = new Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldDef145,104);
-		subNode[13] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef237,107);
-		subNode[14] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef238,109);
-		subNode[15] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef239,111);
-		subNode[16] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef252,113,0);
-		subNode[17] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef253,116);
-		subNode[18] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef254,118);
-		subNode[19] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef141,120);
-		subNode[20] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef142,122);
-		subNode[21] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef143,124);
-		subNode[22] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef127,126);
-		subNode[23] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef128,128);
-		subNode[24] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef62,130);
-		subNode[25] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef64,132,0);
-		subNode[26] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef55,135);
-		subNode[27] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef33,137);
-		subNode[28] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef151,139,0);
-		subNode[29] = new Field__StandardAmount(form,this,Cache.pageFieldKeys.fieldDef152,142);
-		subNode[30] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef23,144);
-		subNode[31] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef53,146);
-		subNode[32] = new Field__StandardString(form,this,Cache.pageFieldKeys.fieldDef43,148,0);
+		subNode[12] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey145,104);
+		subNode[13] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey237,107);
+		subNode[14] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey238,109);
+		subNode[15] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey239,111);
+		subNode[16] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey252,113,0);
+		subNode[17] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey253,116);
+		subNode[18] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey254,118);
+		subNode[19] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey141,120);
+		subNode[20] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,122);
+		subNode[21] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey143,124);
+		subNode[22] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey127,126);
+		subNode[23] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey128,128);
+		subNode[24] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62,130);
+		subNode[25] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey64,132,0);
+		subNode[26] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey55,135);
+		subNode[27] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey33,137);
+		subNode[28] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey151,139,0);
+		subNode[29] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,142);
+		subNode[30] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey23,144);
+		subNode[31] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53,146);
+		subNode[32] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey43,148,0);
 		subNode[33] = new Field__StandardString(form,this,new String[] {"F33","Notehenvisningstekst",""},151);
-		subNode[34] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.fieldDef154,153);
-		subNode[35] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef156,155);
+		subNode[34] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey154,153);
+		subNode[35] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey156,155);
 		subNode[36] = new Field__StandardString(form,this,new String[] {"F6","NoteCaption",""},157,0);
-		subNode[37] = new Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldDef84,160);
-		subNode[38] = new Field__StandardMemo(form,this,Cache.pageFieldKeys.fieldDef88,163,0);
-		subNode[39] = new Field__StandardBoolean(form,this,Cache.pageFieldKeys.fieldDef162,167);
+		subNode[37] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey84,160);
+		subNode[38] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88,163,0);
+		subNode[39] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162,167);
 		subNode[40] = new Field__StandardBoolean(form,this,new String[] {"F9","EnableEdit",""},169);
 	}
 }

@@ -57,10 +57,10 @@ public class Page__BPR291__sid1 extends Page
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(ValueNothing.valueNothing);
     attr[46].setExpr(1);
-    attr[47].setExpr(new ExprList(new Expr[] { Cache.formConstants.firstKontoField, Cache.formConstants.secondKontoField, } ));
+    attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, } ));
     // Yields the three excluded field keys when attr[86] has at least one element, otherwise an
     // empty list.
-    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.pageFieldKeys.firstExcludedField, Cache.pageFieldKeys.secondExcludedField, Cache.pageFieldKeys.thirdExcludedField, } ), new ExprList(new Expr[] {  } )));
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, } ), new ExprList(new Expr[] {  } )));
     attr[105].setExpr(ValueNothing.valueNothing);
     // Every attribute whose expression reads attr[105] must appear in this list, or it keeps a
     // stale value. Adding a reader without adding it here leaves it unrefreshed.
@@ -94,7 +94,7 @@ public class Page__BPR291__sid1 extends Page
     attr[129].setExpr(0);
     attr[129].setObserver(new AttrRef[] { attr[123], attr[121], });
     attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0));
-    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.formConstants.firstDefaultText));
+    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[133].setObserver(attr[134]);
     attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[133])))));
     attr[136].setExpr(new VariableAttr(attr[117]));
@@ -103,7 +103,7 @@ public class Page__BPR291__sid1 extends Page
     attr[138].setExpr(new VariableAttr(attr[119]));
     attr[138].setDecimals(0);
     attr[138].setObserver(attr[147]);
-    attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.formConstants.secondDefaultText));
+    attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[140].setObserver(attr[141]);
     attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[140])))));
     attr[143].setExpr(new VariableAttr(attr[21]));
@@ -115,7 +115,7 @@ public class Page__BPR291__sid1 extends Page
     attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
     attr[149].setObserver(new AttrRef[] { attr[158], attr[150], attr[152], });
     attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
-    attr[152].setExpr(new ExprAddString(Cache.noteConstants.noteReferencePrefix, new VariableAttr(attr[149])));
+    attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149])));
     attr[152].setObserver(new AttrRef[] { attr[38], attr[23], });
     attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
     attr[154].setDecimals(0);
@@ -124,7 +124,7 @@ public class Page__BPR291__sid1 extends Page
     // Empty when attr[34] holds; otherwise chosen by attr[154]: 1, 3 or 4 give the caption text, 2
     // gives the prefix plus attr[149], and any other value gives an empty string. Changing the
     // cases requires attr[154] and attr[149] to keep attr[158] in their observers.
-    attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.noteConstants.noteCaptionText, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.noteConstants.noteReferencePrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.noteConstants.noteCaptionText, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.noteConstants.noteCaptionText, ValueString.valueString0))))));
+    attr[158].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.bankInterestIncomePrefix, new VariableAttr(attr[149])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel, ValueString.valueString0))))));
     attr[158].setObserver(attr[159]);
     attr[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[158])))));
     attr[161].setExpr(ValueNothing.valueNothing);
@@ -175,40 +175,40 @@ public class Page__BPR291__sid1 extends Page
     subNode[3]  = new Attr(__parent, this, "PageIsFocused", 44, Type.typeBool);
     subNode[4]  = new Attr(__parent, this, "CurrField", 45, Type.typeInt);
     subNode[5]  = new Attr(__parent, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-    subNode[6]  = new Attr(__parent, this, "KontoFields", 47, Cache.pageFieldKeys.fieldListType);
-    subNode[7]  = new Attr(__parent, this, "ExcludedTemplateFields", 48, Cache.pageFieldKeys.fieldListType);
+    subNode[6]  = new Attr(__parent, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[7]  = new Attr(__parent, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
     subNode[8]  = new Group__BPR291__sid1__Afstemningsgruppe(__parent, this, "Afstemningsgruppe",  49);
     subNode[9]  = new Group__BPR291__sid1__EndlessGruppe(__parent, this, "EndlessGruppe",  65);
     subNode[10]  = new Group__BPR291__sid1__KobleBut(__parent, this, "KobleBut",  90);
     subNode[11]  = new Group__BPR291__sid1__udskrivBut(__parent, this, "udskrivBut",  100);
-    subNode[12]  = new Field__StandardMemo(__parent, this, Cache.pageFieldKeys.commentMemoKey, 104);
-    subNode[13]  = new Field__StandardBoolean(__parent, this, Cache.pageFieldKeys.sourceSwitchKey, 107);
-    subNode[14]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.firstSourceTextKey, 109);
-    subNode[15]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.secondSourceTextKey, 111);
-    subNode[16]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.requiredTextKey, 113, 0);
-    subNode[17]  = new Field__StandardCurrency(__parent, this, Cache.pageFieldKeys.firstSumKey, 116);
-    subNode[18]  = new Field__StandardCurrency(__parent, this, Cache.pageFieldKeys.secondSumKey, 118);
-    subNode[19]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.firstLinkedTextKey, 120);
-    subNode[20]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.secondLinkedTextKey, 122);
-    subNode[21]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.firstReferenceTextKey, 124);
-    subNode[22]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.secondReferenceTextKey, 126);
-    subNode[23]  = new Field__StandardBoolean(__parent, this, Cache.pageFieldKeys.linkSwitchKey, 128);
-    subNode[24]  = new Field__StandardBoolean(__parent, this, Cache.pageFieldKeys.hasRemarkKey, 130);
-    subNode[25]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.firstDefaultTextKey, 132, 0);
-    subNode[26]  = new Field__StandardCurrency(__parent, this, Cache.pageFieldKeys.firstSumCopyKey, 135);
-    subNode[27]  = new Field__StandardCurrency(__parent, this, Cache.pageFieldKeys.secondSumCopyKey, 137);
-    subNode[28]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.secondDefaultTextKey, 139, 0);
-    subNode[29]  = new Field__StandardAmount(__parent, this, Cache.pageFieldKeys.amountKey, 142);
-    subNode[30]  = new Field__StandardCurrency(__parent, this, Cache.pageFieldKeys.firstDifferenceKey, 144);
-    subNode[31]  = new Field__StandardCurrency(__parent, this, Cache.pageFieldKeys.secondDifferenceKey, 146);
-    subNode[32]  = new Field__StandardString(__parent, this, Cache.pageFieldKeys.noteReferenceKey, 148, 0);
+    subNode[12]  = new Field__StandardMemo(__parent, this, Cache.PageFieldKeys.fieldKey88, 104);
+    subNode[13]  = new Field__StandardBoolean(__parent, this, Cache.PageFieldKeys.fieldKey162, 107);
+    subNode[14]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 109);
+    subNode[15]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 111);
+    subNode[16]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 113, 0);
+    subNode[17]  = new Field__StandardCurrency(__parent, this, Cache.PageFieldKeys.fieldKey254, 116);
+    subNode[18]  = new Field__StandardCurrency(__parent, this, Cache.PageFieldKeys.fieldKey254, 118);
+    subNode[19]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 120);
+    subNode[20]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 122);
+    subNode[21]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 124);
+    subNode[22]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 126);
+    subNode[23]  = new Field__StandardBoolean(__parent, this, Cache.PageFieldKeys.fieldKey162, 128);
+    subNode[24]  = new Field__StandardBoolean(__parent, this, Cache.PageFieldKeys.fieldKey162, 130);
+    subNode[25]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 132, 0);
+    subNode[26]  = new Field__StandardCurrency(__parent, this, Cache.PageFieldKeys.fieldKey254, 135);
+    subNode[27]  = new Field__StandardCurrency(__parent, this, Cache.PageFieldKeys.fieldKey254, 137);
+    subNode[28]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 139, 0);
+    subNode[29]  = new Field__StandardAmount(__parent, this, Cache.PageFieldKeys.fieldKey152, 142);
+    subNode[30]  = new Field__StandardCurrency(__parent, this, Cache.PageFieldKeys.fieldKey254, 144);
+    subNode[31]  = new Field__StandardCurrency(__parent, this, Cache.PageFieldKeys.fieldKey254, 146);
+    subNode[32]  = new Field__StandardString(__parent, this, Cache.PageFieldKeys.fieldKey143, 148, 0);
     subNode[33]  = new Field__StandardString(__parent, this, new String[] { "F33", "Notehenvisningstekst", ""}, 151);
-    subNode[34]  = new Field__StandardCurrency(__parent, this, Cache.pageFieldKeys.noteTypeKey, 153);
-    subNode[35]  = new Field__StandardBoolean(__parent, this, Cache.pageFieldKeys.hasCommentKey, 155);
+    subNode[34]  = new Field__StandardCurrency(__parent, this, Cache.PageFieldKeys.fieldKey254, 153);
+    subNode[35]  = new Field__StandardBoolean(__parent, this, Cache.PageFieldKeys.fieldKey162, 155);
     subNode[36]  = new Field__StandardString(__parent, this, new String[] { "F6", "NoteCaption", ""}, 157, 0);
-    subNode[37]  = new Field__StandardMemo(__parent, this, Cache.pageFieldKeys.remarkMemoKey, 160);
-    subNode[38]  = new Field__StandardMemo(__parent, this, Cache.pageFieldKeys.requiredMemoKey, 163, 0);
-    subNode[39]  = new Field__StandardBoolean(__parent, this, Cache.pageFieldKeys.hasSumsKey, 167);
+    subNode[37]  = new Field__StandardMemo(__parent, this, Cache.PageFieldKeys.fieldKey88, 160);
+    subNode[38]  = new Field__StandardMemo(__parent, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+    subNode[39]  = new Field__StandardBoolean(__parent, this, Cache.PageFieldKeys.fieldKey162, 167);
     subNode[40]  = new Field__StandardBoolean(__parent, this, new String[] { "F9", "EnableEdit", ""}, 169);
   }
 }

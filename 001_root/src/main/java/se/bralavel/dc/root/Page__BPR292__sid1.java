@@ -59,8 +59,8 @@ public class Page__BPR292__sid1 extends Page {
       (Expr) (
         new ExprList(
           new Expr[] {
-            Cache.SharedValues.firstAccountField,
-            Cache.SharedValues.secondAccountField
+            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int23
           }
         )
       )
@@ -81,9 +81,9 @@ public class Page__BPR292__sid1 extends Page {
           (Expr) (
             new ExprList(
               new Expr[] {
-                Cache.PageFieldKeys.firstExcludedField,
-                Cache.PageFieldKeys.secondExcludedField,
-                Cache.PageFieldKeys.thirdExcludedField
+                Cache.PageFieldKeys.intConst46,
+                Cache.PageFieldKeys.intConst47,
+                Cache.PageFieldKeys.intConst132
               }
             )
           ),
@@ -286,7 +286,7 @@ public class Page__BPR292__sid1 extends Page {
           (Expr) (
             ValueString.valueString0),
           (Expr) (
-            Cache.SharedValues.firstDefaultCaption)
+            Cache.AnnualReportLabels.otherOperatingCostsLabel)
         )
       )
     );
@@ -337,7 +337,7 @@ public class Page__BPR292__sid1 extends Page {
           (Expr) (
             ValueString.valueString0),
           (Expr) (
-            Cache.SharedValues.secondDefaultCaption)
+            Cache.AnnualReportLabels.otherOperatingCostsLabel)
         )
       )
     );
@@ -427,7 +427,7 @@ public class Page__BPR292__sid1 extends Page {
       (Expr) (
         new ExprAddString(
           (Expr) (
-            Cache.NoteTexts.noteReferencePrefix), 
+            Cache.AnnualReportLabels.otherOperatingCostsLabel), 
           (Expr) (new VariableAttr(
           attr[149]
         ))
@@ -480,7 +480,7 @@ public class Page__BPR292__sid1 extends Page {
               (Expr) (ValueInt.valueInt1)
             )),
               (Expr) (
-                Cache.NoteTexts.noteCaptionText),
+                Cache.AnnualReportLabels.otherOperatingCostsLabel),
               (Expr) (
                 new ExprIf(
                   (Expr) (new ExprEqqDouble(
@@ -492,7 +492,7 @@ public class Page__BPR292__sid1 extends Page {
                   (Expr) (
                     new ExprAddString(
                       (Expr) (
-                        Cache.NoteTexts.noteReferencePrefix), 
+                        Cache.AnnualReportLabels.otherOperatingCostsLabel), 
                       (Expr) (new VariableAttr(
                       attr[149]
                     ))
@@ -507,7 +507,7 @@ public class Page__BPR292__sid1 extends Page {
                       (Expr) (ValueInt.valueInt3)
                     )),
                       (Expr) (
-                        Cache.NoteTexts.noteCaptionText),
+                        Cache.AnnualReportLabels.otherOperatingCostsLabel),
                       (Expr) (
                         new ExprIf(
                           (Expr) (new ExprEqqDouble(
@@ -517,7 +517,7 @@ public class Page__BPR292__sid1 extends Page {
                           (Expr) (ValueInt.valueInt4)
                         )),
                           (Expr) (
-                            Cache.NoteTexts.noteCaptionText),
+                            Cache.AnnualReportLabels.otherOperatingCostsLabel),
                           (Expr) (
                             ValueString.valueString0)
                         )
@@ -677,40 +677,40 @@ public class Page__BPR292__sid1 extends Page {
       subNode[3] = new Attr(form, this, "PageIsFocused", 44, Type.typeBool);
       subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
       subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.fieldListType);
-      subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.fieldListType);
+      subNode[6] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+      subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
       subNode[8] = new Group__BPR292__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
       subNode[9] = new Group__BPR292__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
       subNode[10] = new Group__BPR292__sid1__KobleBut(form, this, "KobleBut", 90);
       subNode[11] = new Group__BPR292__sid1__udskrivBut(form, this, "udskrivBut", 100);
-      subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.textMemo, 104);
-      subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.selectSourceFlag, 107);
-      subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstSourceText, 109);
-      subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondSourceText, 111);
-      subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.optionalText, 113, 0);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSum, 116);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSum, 118);
-      subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstLinkedText, 120);
-      subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondLinkedText, 122);
-      subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstReferenceText, 124);
-      subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondReferenceText, 126);
-      subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.linkFlag, 128);
-      subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.memoFilledFlag, 130);
-      subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.firstDefaultText, 132, 0);
-      subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumCopy, 135);
-      subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCopy, 137);
-      subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.secondDefaultText, 139, 0);
-      subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.pageAmount, 142);
-      subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstDifference, 144);
-      subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondDifference, 146);
-      subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.noteReference, 148, 0);
+      subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 104);
+      subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 107);
+      subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 109);
+      subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 111);
+      subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+      subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 116);
+      subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 118);
+      subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 120);
+      subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 122);
+      subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 124);
+      subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 126);
+      subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+      subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+      subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+      subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 135);
+      subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 137);
+      subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+      subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 142);
+      subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 144);
+      subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 146);
+      subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
       subNode[33] = new Field__StandardString(form, this, new String[] { "F33", "Notehenvisningstekst", "" }, 151);
-      subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.noteType, 153);
-      subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasMemoText, 155);
+      subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 153);
+      subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155);
       subNode[36] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 157, 0);
-      subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.extraMemo, 160);
-      subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.requiredMemo, 163, 0);
-      subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSums, 167);
+      subNode[37] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 160);
+      subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+      subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 167);
       subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 169);
   }
 }

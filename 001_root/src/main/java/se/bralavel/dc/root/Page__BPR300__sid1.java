@@ -51,8 +51,8 @@ public class Page__BPR300__sid1 extends Page {
 		attr[45].setExpr(1);
 		// Yields the three field keys only when attr[85] has more than zero entries, and an empty
 		// list otherwise.
-		attr[46].setExpr(new ExprList(new Expr[]{Cache.ControlKeys.kontoKeyA,Cache.ControlKeys.kontoKeyB}));
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.kontoFieldOne,Cache.PageFieldKeys.kontoFieldTwo,Cache.PageFieldKeys.kontoFieldThree}),new ExprList(new Expr[]{})));
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
 		attr[104].setExpr(ValueNothing.valueNothing);
 		// Each observer list names exactly the attributes whose expressions read this one. Here
 		// attr[148] and attr[105] both read attr[104], so a new reader must be added here too.
@@ -85,7 +85,7 @@ public class Page__BPR300__sid1 extends Page {
 		attr[128].setExpr(0);
 		attr[128].setObserver(new AttrRef[]{attr[122],attr[120]});
 		attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[153]),ValueString.valueString0));
-		attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.ControlKeys.noteText));
+		attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 		attr[132].setObserver(attr[133]);
 		attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[132])))));
 		attr[135].setExpr(new VariableAttr(attr[116]));
@@ -94,7 +94,7 @@ public class Page__BPR300__sid1 extends Page {
 		attr[137].setExpr(new VariableAttr(attr[118]));
 		attr[137].setDecimals(0);
 		attr[137].setObserver(attr[146]);
-		attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.ControlKeys.secondNoteText));
+		attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
 		attr[139].setObserver(attr[140]);
 		attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[139])))));
 		attr[142].setExpr(new VariableAttr(attr[21]));
@@ -104,7 +104,7 @@ public class Page__BPR300__sid1 extends Page {
 		attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]),new VariableAttr(attr[137])));
 		attr[146].setDecimals(0);
 		attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]),ValueString.valueString0));
-		attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.TextKeys.emptyNoteText));
+		attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.equalizedDeductions));
 		attr[150].setObserver(new AttrRef[]{attr[151],attr[23]});
 		attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),new ExprNotEmpty(new VariableAttr(attr[150])))));
 		attr[153].setExpr(ValueNothing.valueNothing);
@@ -155,37 +155,37 @@ public class Page__BPR300__sid1 extends Page {
 		subNode[3] = new Attr(aFormRoot,this,"PageIsFocused",43,Type.typeBool);
 		subNode[4] = new Attr(aFormRoot,this,"CurrField",44,Type.typeInt);
 		subNode[5] = new Attr(aFormRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(aFormRoot,this,"KontoFields",46,Cache.PageFieldKeys.listType);
-		subNode[7] = new Attr(aFormRoot,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.listType);
+		subNode[6] = new Attr(aFormRoot,this,"KontoFields",46,Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(aFormRoot,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BPR300__sid1__Afstemningsgruppe(aFormRoot,this,"Afstemningsgruppe",48);
 		subNode[9] = new Group__BPR300__sid1__EndlessGruppe(aFormRoot,this,"EndlessGruppe",64);
 		subNode[10] = new Group__BPR300__sid1__KobleBut(aFormRoot,this,"KobleBut",89);
 		subNode[11] = new Group__BPR300__sid1__udskrivBut(aFormRoot,this,"udskrivBut",99);
-		subNode[12] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.noteMemo,103);
-		subNode[13] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.flagBool,106);
-		subNode[14] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.firstString,108);
-		subNode[15] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.secondString,110);
-		subNode[16] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.thirdString,112,0);
-		subNode[17] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.firstCurrency,115);
-		subNode[18] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.secondCurrency,117);
-		subNode[19] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.captionOne,119);
-		subNode[20] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.captionTwo,121);
-		subNode[21] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.captionThree,123);
-		subNode[22] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.textFour,125);
-		subNode[23] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolTwo,127);
-		subNode[24] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolThree,129);
-		subNode[25] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.stringFour,131,0);
-		subNode[26] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencyThree,134);
-		subNode[27] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencyFour,136);
-		subNode[28] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.stringFive,138,0);
-		subNode[29] = new Field__StandardAmount(aFormRoot,this,Cache.PageFieldKeys.amountField,141);
-		subNode[30] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencyFive,143);
-		subNode[31] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.currencySix,145);
-		subNode[32] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolFour,147);
+		subNode[12] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.fieldKey145,103);
+		subNode[13] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.fieldKey237,106);
+		subNode[14] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey238,108);
+		subNode[15] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey142,110);
+		subNode[16] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey252,112,0);
+		subNode[17] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey55,115);
+		subNode[18] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey254,117);
+		subNode[19] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey141,119);
+		subNode[20] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey142,121);
+		subNode[21] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey142,123);
+		subNode[22] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey127,125);
+		subNode[23] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.fieldKey128,127);
+		subNode[24] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.fieldKey62,129);
+		subNode[25] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey64,131,0);
+		subNode[26] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey55,134);
+		subNode[27] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey254,136);
+		subNode[28] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey151,138,0);
+		subNode[29] = new Field__StandardAmount(aFormRoot,this,Cache.PageFieldKeys.fieldKey152,141);
+		subNode[30] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey23,143);
+		subNode[31] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey53,145);
+		subNode[32] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.fieldKey156,147);
 		subNode[33] = new Field__StandardString(aFormRoot,this,new String[]{"F6","NoteCaption",""},149,0);
-		subNode[34] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.memoTwo,152);
-		subNode[35] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.memoThree,155,0);
-		subNode[36] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.boolFive,159);
+		subNode[34] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.fieldKey84,152);
+		subNode[35] = new Field__StandardMemo(aFormRoot,this,Cache.PageFieldKeys.fieldKey88,155,0);
+		subNode[36] = new Field__StandardBoolean(aFormRoot,this,Cache.PageFieldKeys.fieldKey162,159);
 		subNode[37] = new Field__StandardBoolean(aFormRoot,this,new String[]{"F9","EnableEdit",""},161);
 	}
 }

@@ -56,13 +56,13 @@ public class Page__BPR310__sid1
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.AccountFieldKeys.fieldNo2123, Cache.AccountFieldKeys.fieldNo2435
+            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
         }));
         // The three field keys are listed only when attr[85] has at least one element. Otherwise
         // the result is an empty list, not nothing.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
             new ExprList(new Expr[] {
-                Cache.PageFieldKeys.fieldNo46, Cache.PageFieldKeys.fieldNo47, Cache.PageFieldKeys.fieldNo132
+                Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
             }), new ExprList(new Expr[0])));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Each observer list in this method names the attributes whose expressions read the
@@ -114,7 +114,7 @@ public class Page__BPR310__sid1
         attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[153]), ValueString.valueString0));
         // When attr[34] holds, the text is empty, so attr[133] comes out true whatever attr[162]
         // is.
-        attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountFieldKeys.text2268));
+        attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[132].setObserver(attr[133]);
         attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),
             new ExprNotEmpty(new VariableAttr(attr[132])))));
@@ -124,7 +124,7 @@ public class Page__BPR310__sid1
         attr[137].setExpr(new VariableAttr(attr[118]));
         attr[137].setDecimals(0);
         attr[137].setObserver(attr[146]);
-        attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountFieldKeys.text2269));
+        attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[139].setObserver(attr[140]);
         attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])),
             new ExprNotEmpty(new VariableAttr(attr[139])))));
@@ -136,7 +136,7 @@ public class Page__BPR310__sid1
         attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[137])));
         attr[146].setDecimals(0);
         attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-        attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionStrings.text4545));
+        attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.equalizedDeductions));
         attr[150].setObserver(new AttrRef[] {
             attr[151], attr[23]
         });
@@ -204,33 +204,33 @@ public class Page__BPR310__sid1
         subNode[9] = new Group__BPR310__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
         subNode[10] = new Group__BPR310__sid1__KobleBut(form, this, "KobleBut", 89);
         subNode[11] = new Group__BPR310__sid1__udskrivBut(form, this, "udskrivBut", 99);
-        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldSpec145, 103);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec237, 106);
-        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec238, 108);
-        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec239, 110);
-        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec252, 112, 0);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec253, 115);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec254, 117);
-        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec141, 119);
-        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec142, 121);
-        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec143, 123);
-        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec127, 125);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec128, 127);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec62, 129);
-        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec64, 131, 0);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec55, 134);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec33, 136);
-        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldSpec151, 138, 0);
-        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldSpec152, 141);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec23, 143);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldSpec53, 145);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec156, 147);
+        subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+        subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+        subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 110);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 115);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 123);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 127);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 136);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 147);
         subNode[33] = new Field__StandardString(form, this, (new String[] {
             "F6", "NoteCaption", ""
         }), 149, 0);
-        subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldSpec84, 152);
-        subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldSpec88, 155, 0);
-        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldSpec162, 159);
+        subNode[34] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 152);
+        subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+        subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 159);
         subNode[37] = new Field__StandardBoolean(form, this, (new String[] {
             "F9", "EnableEdit", ""
         }), 161);

@@ -62,10 +62,10 @@ public class Page__BPR320__sid1 extends Page {
     attr[43].setExpr(ValueNothing.valueNothing);
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
-    attr[46].setExpr(new ExprList(new Expr[] {Cache.c5.i2123,Cache.c5.i2435}));
+    attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // The three cached entries are excluded only while attr 85 has at least one element. Otherwise
     // the list is empty.
-    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.c1.i46,Cache.c1.i47,Cache.c1.i132}), new ExprList(new Expr[] {})));
+    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));
     attr[104].setExpr(ValueNothing.valueNothing);
     // Changing 104 recomputes 148 and 105. For example, "abc" gives 105 = 4, and 148 is true
     // whenever 104 differs from valueString0.
@@ -99,7 +99,7 @@ public class Page__BPR320__sid1 extends Page {
     attr[128].setObserver(new AttrRef[] {attr[122],attr[120]});
     attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[153]), ValueString.valueString0));
     // The caption is empty while attr 34 is set. Otherwise it takes the cached string.
-    attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268));
+    attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[132])))));
     attr[135].setExpr(new VariableAttr(attr[116]));
@@ -108,7 +108,7 @@ public class Page__BPR320__sid1 extends Page {
     attr[137].setExpr(new VariableAttr(attr[118]));
     attr[137].setDecimals(0);
     attr[137].setObserver(attr[146]);
-    attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269));
+    attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[139].setObserver(attr[140]);
     attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[139])))));
     attr[142].setExpr(new VariableAttr(attr[21]));
@@ -117,7 +117,7 @@ public class Page__BPR320__sid1 extends Page {
     attr[146].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), new VariableAttr(attr[137])));
     attr[146].setDecimals(0);
     attr[148].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-    attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4545));
+    attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.equalizedDeductions));
     // The observer list reaches attr 23, which lies outside this page's slot range.
     attr[150].setObserver(new AttrRef[] {attr[151],attr[23]});
     attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[162])), new ExprNotEmpty(new VariableAttr(attr[150])))));
@@ -168,37 +168,37 @@ public class Page__BPR320__sid1 extends Page {
     subNode[3] = new Attr(pForm, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(pForm, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(pForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(pForm, this, "KontoFields", 46, Cache.c1.t190);
-    subNode[7] = new Attr(pForm, this, "ExcludedTemplateFields", 47, Cache.c1.t190);
+    subNode[6] = new Attr(pForm, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(pForm, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BPR320__sid1__Afstemningsgruppe(pForm, this, "Afstemningsgruppe", 48);
     subNode[9] = new Group__BPR320__sid1__EndlessGruppe(pForm, this, "EndlessGruppe", 64);
     subNode[10] = new Group__BPR320__sid1__KobleBut(pForm, this, "KobleBut", 89);
     subNode[11] = new Group__BPR320__sid1__udskrivBut(pForm, this, "udskrivBut", 99);
-    subNode[12] = new Field__StandardMemo(pForm, this, Cache.c1.f145, 103);
-    subNode[13] = new Field__StandardBoolean(pForm, this, Cache.c1.f237, 106);
-    subNode[14] = new Field__StandardString(pForm, this, Cache.c1.f238, 108);
-    subNode[15] = new Field__StandardString(pForm, this, Cache.c1.f239, 110);
-    subNode[16] = new Field__StandardString(pForm, this, Cache.c1.f252, 112, 0);
-    subNode[17] = new Field__StandardCurrency(pForm, this, Cache.c1.f253, 115);
-    subNode[18] = new Field__StandardCurrency(pForm, this, Cache.c1.f254, 117);
-    subNode[19] = new Field__StandardString(pForm, this, Cache.c1.f141, 119);
-    subNode[20] = new Field__StandardString(pForm, this, Cache.c1.f142, 121);
-    subNode[21] = new Field__StandardString(pForm, this, Cache.c1.f143, 123);
-    subNode[22] = new Field__StandardString(pForm, this, Cache.c1.f127, 125);
-    subNode[23] = new Field__StandardBoolean(pForm, this, Cache.c1.f128, 127);
-    subNode[24] = new Field__StandardBoolean(pForm, this, Cache.c1.f62, 129);
-    subNode[25] = new Field__StandardString(pForm, this, Cache.c1.f64, 131, 0);
-    subNode[26] = new Field__StandardCurrency(pForm, this, Cache.c1.f55, 134);
-    subNode[27] = new Field__StandardCurrency(pForm, this, Cache.c1.f33, 136);
-    subNode[28] = new Field__StandardString(pForm, this, Cache.c1.f151, 138, 0);
-    subNode[29] = new Field__StandardAmount(pForm, this, Cache.c1.f152, 141);
-    subNode[30] = new Field__StandardCurrency(pForm, this, Cache.c1.f23, 143);
-    subNode[31] = new Field__StandardCurrency(pForm, this, Cache.c1.f53, 145);
-    subNode[32] = new Field__StandardBoolean(pForm, this, Cache.c1.f156, 147);
+    subNode[12] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey145, 103);
+    subNode[13] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey237, 106);
+    subNode[14] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey238, 108);
+    subNode[15] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey239, 110);
+    subNode[16] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+    subNode[17] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey253, 115);
+    subNode[18] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey254, 117);
+    subNode[19] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey141, 119);
+    subNode[20] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey142, 121);
+    subNode[21] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey143, 123);
+    subNode[22] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey127, 125);
+    subNode[23] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey128, 127);
+    subNode[24] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey62, 129);
+    subNode[25] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+    subNode[26] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey55, 134);
+    subNode[27] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey33, 136);
+    subNode[28] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+    subNode[29] = new Field__StandardAmount(pForm, this, Cache.PageFieldKeys.fieldKey152, 141);
+    subNode[30] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey23, 143);
+    subNode[31] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey53, 145);
+    subNode[32] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey156, 147);
     subNode[33] = new Field__StandardString(pForm, this, new String[] {"F6","NoteCaption",""}, 149, 0);
-    subNode[34] = new Field__StandardMemo(pForm, this, Cache.c1.f84, 152);
-    subNode[35] = new Field__StandardMemo(pForm, this, Cache.c1.f88, 155, 0);
-    subNode[36] = new Field__StandardBoolean(pForm, this, Cache.c1.f162, 159);
+    subNode[34] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey84, 152);
+    subNode[35] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey88, 155, 0);
+    subNode[36] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey162, 159);
     subNode[37] = new Field__StandardBoolean(pForm, this, new String[] {"F9","EnableEdit",""}, 161);
   } //end of Page__BPR320__sid1(Form, Section, String[], int)
 

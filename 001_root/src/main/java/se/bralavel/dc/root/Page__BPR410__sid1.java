@@ -55,15 +55,15 @@ public final void buildRef()
   attr[44].setExpr(ValueNothing.valueNothing);  // 44 *Kontrol: CurrField
   attr[45].setExpr(1);  // 45 *Kontrol: nr
   attr[46].setExpr(new ExprList(new Expr[] {  // 46 *Kontrol: KontoFields
-    Cache.chunk5.expr2123,
-    Cache.chunk5.expr2435
+    Cache.AccountingReportStrings.sizeCode2123,
+    Cache.AccountingReportStrings.Int23
   }));
   // Holds three entries when attr[85] has length greater than 0, and an empty list otherwise.
   // attr[148] names attr[85] as its observer.
   attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {  // 47 *Kontrol: ExcludedTemplateFields
-    Cache.chunk1.expr46,
-    Cache.chunk1.expr47,
-    Cache.chunk1.expr132
+    Cache.PageFieldKeys.intConst46,
+    Cache.PageFieldKeys.intConst47,
+    Cache.PageFieldKeys.intConst132
   }), new ExprList(new Expr[] {
   })));
   attr[104].setExpr(ValueNothing.valueNothing);
@@ -112,7 +112,7 @@ public final void buildRef()
     attr[120]
   });
   attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
-  attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk5.string2268));
+  attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
   attr[132].setObserver(attr[133]);
   attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
   attr[135].setExpr(new VariableAttr(attr[116]));
@@ -121,7 +121,7 @@ public final void buildRef()
   attr[137].setExpr(new VariableAttr(attr[118]));
   attr[137].setDecimals(0);
   attr[137].setObserver(attr[146]);
-  attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk5.string2269));
+  attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
   attr[139].setObserver(attr[140]);
   attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
   attr[142].setExpr(new VariableAttr(attr[21]));
@@ -136,7 +136,7 @@ public final void buildRef()
     attr[85]
   });
   attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-  attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.chunk10.string4634));
+  attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.business));
   attr[152].setObserver(new AttrRef[] {
     attr[153],
     attr[23]
@@ -205,38 +205,38 @@ public final void buildRef()
     subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.chunk1.type190);
-    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.chunk1.type190);
+    subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BPR410__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
     subNode[9] = new Group__BPR410__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
     subNode[10] = new Group__BPR410__sid1__KobleBut(form, this, "KobleBut", 89);
     subNode[11] = new Group__BPR410__sid1__udskrivBut(form, this, "udskrivBut", 99);
-    subNode[12] = new Field__StandardMemo(form, this, Cache.chunk1.fieldName145, 103);
-    subNode[13] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName237, 106);
-    subNode[14] = new Field__StandardString(form, this, Cache.chunk1.fieldName238, 108);
-    subNode[15] = new Field__StandardString(form, this, Cache.chunk1.fieldName239, 110);
-    subNode[16] = new Field__StandardString(form, this, Cache.chunk1.fieldName252, 112, 0);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName253, 115);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName254, 117);
-    subNode[19] = new Field__StandardString(form, this, Cache.chunk1.fieldName141, 119);
-    subNode[20] = new Field__StandardString(form, this, Cache.chunk1.fieldName142, 121);
-    subNode[21] = new Field__StandardString(form, this, Cache.chunk1.fieldName143, 123);
-    subNode[22] = new Field__StandardString(form, this, Cache.chunk1.fieldName127, 125);
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName128, 127);
-    subNode[24] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName62, 129);
-    subNode[25] = new Field__StandardString(form, this, Cache.chunk1.fieldName64, 131, 0);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName55, 134);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName33, 136);
-    subNode[28] = new Field__StandardString(form, this, Cache.chunk1.fieldName151, 138, 0);
-    subNode[29] = new Field__StandardAmount(form, this, Cache.chunk1.fieldName152, 141);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName23, 143);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName53, 145);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.chunk1.fieldName43, 147);
-    subNode[33] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName156, 149);
+    subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+    subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+    subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 110);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 115);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+    subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 123);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 127);
+    subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 136);
+    subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+    subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 147);
+    subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 149);
     subNode[34] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
-    subNode[35] = new Field__StandardMemo(form, this, Cache.chunk1.fieldName84, 154);
-    subNode[36] = new Field__StandardMemo(form, this, Cache.chunk1.fieldName88, 157, 0);
-    subNode[37] = new Field__StandardBoolean(form, this, Cache.chunk1.fieldName162, 161);
+    subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 154);
+    subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+    subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 161);
     subNode[38] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 163);
   }  // Page__BPR410__sid1
 

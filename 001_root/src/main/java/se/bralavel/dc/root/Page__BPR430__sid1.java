@@ -45,13 +45,13 @@ Section[] node = formRoot.node;
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(1);
       attr[46].setExpr(new ExprList(new Expr[] {
-Cache.AccountValues.firstAccountField,
-Cache.AccountValues.secondAccountField
+Cache.AccountingReportStrings.sizeCode2123,
+Cache.AccountingReportStrings.Int23
 }));
       attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[] {
-Cache.PageFieldKeys.firstExcludedField,
-Cache.PageFieldKeys.secondExcludedField,
-Cache.PageFieldKeys.thirdExcludedField
+Cache.PageFieldKeys.intConst46,
+Cache.PageFieldKeys.intConst47,
+Cache.PageFieldKeys.intConst132
 }),new ExprList(new Expr[0])));
       attr[104].setExpr(ValueNothing.valueNothing);
       // Each attribute named as an observer reads this value in its own expression. Here 150 and
@@ -103,7 +103,7 @@ attr[120]
       attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]),ValueString.valueString0));
       // While attr[34] holds, the text is ValueString.valueString0. Otherwise it falls back to the
       // cached default; 139 and 152 follow the same rule.
-      attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountValues.firstDefaultText));
+      attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
       attr[132].setObserver(attr[133]);
       attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[132])))));
       attr[135].setExpr(new VariableAttr(attr[116]));
@@ -112,7 +112,7 @@ attr[120]
       attr[137].setExpr(new VariableAttr(attr[118]));
       attr[137].setDecimals(0);
       attr[137].setObserver(attr[146]);
-      attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountValues.secondDefaultText));
+      attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
       attr[139].setObserver(attr[140]);
       attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[139])))));
       attr[142].setExpr(new VariableAttr(attr[21]));
@@ -129,7 +129,7 @@ attr[120]
 attr[85]
 });
       attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]),ValueString.valueString0));
-      attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.CaptionValues.noteCaptionText));
+      attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.equalizedDeductions));
       attr[152].setObserver(new AttrRef[] {
 attr[153],
 attr[23]
@@ -191,39 +191,39 @@ attr[63]
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-      subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldListType);
+      subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+      subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
       // Groups take whole blocks of numbers: 48, 64, 89 and 99 each start one.
       subNode[8] = new Group__BPR430__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 48);
       subNode[9] = new Group__BPR430__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 64);
       subNode[10] = new Group__BPR430__sid1__KobleBut(formRoot, this, "KobleBut", 89);
       subNode[11] = new Group__BPR430__sid1__udskrivBut(formRoot, this, "udskrivBut", 99);
-      subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.firstMemoKey, 103);
-      subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.firstChoiceFlagKey, 106);
-      subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.firstChoiceTextKey, 108);
-      subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.secondChoiceTextKey, 110);
-      subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.requiredTextKey, 112, 0);
-      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.firstSumKey, 115);
-      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondSumKey, 117);
-      subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.thirdChoiceTextKey, 119);
-      subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fourthChoiceTextKey, 121);
-      subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.firstReferenceTextKey, 123);
-      subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.secondReferenceTextKey, 125);
-      subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.secondChoiceFlagKey, 127);
-      subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.hasSecondMemoFlagKey, 129);
-      subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.firstDefaultedTextKey, 131, 0);
-      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.firstTotalKey, 134);
-      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondTotalKey, 136);
-      subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.secondDefaultedTextKey, 138, 0);
-      subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountKey, 141);
-      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.firstDifferenceKey, 143);
-      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondDifferenceKey, 145);
-      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.referencedAmountKey, 147);
-      subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.hasFirstMemoFlagKey, 149);
+      subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 103);
+      subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 106);
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 108);
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 110);
+      subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 115);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 117);
+      subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 119);
+      subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 121);
+      subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 123);
+      subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 125);
+      subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 127);
+      subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 129);
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 134);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 136);
+      subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+      subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 141);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 143);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 145);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 147);
+      subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 149);
       subNode[34] = new Field__StandardString(formRoot, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
-      subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.secondMemoKey, 154);
-      subNode[36] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.requiredMemoKey, 157, 0);
-      subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.hasSumsFlagKey, 161);
+      subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 154);
+      subNode[36] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+      subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 161);
       subNode[38] = new Field__StandardBoolean(formRoot, this, new String[] {"F9", "EnableEdit", ""}, 163);
    }
 

@@ -113,7 +113,7 @@ public class Page__BPR435__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.EvalOnTable
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprAndBool(
 					new ExprAnythingIn(
@@ -229,7 +229,7 @@ public class Page__BPR435__sid1 extends Page {
 		));
 		attr[91].setDecimals(0);
 		attr[91].setObserver(attr[145]);
-		attr[93].setExpr(Cache.Constants10.Caption93);
+		attr[93].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
 		attr[93].setObserver(new AttrRef[] { attr[127], attr[94] });
 		attr[94].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -241,7 +241,7 @@ public class Page__BPR435__sid1 extends Page {
 				)
 			)
 		));
-		attr[96].setExpr(Cache.Constants9.Caption96);
+		attr[96].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[96].setObserver(new AttrRef[] { attr[127], attr[97] });
 		attr[97].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -277,7 +277,7 @@ public class Page__BPR435__sid1 extends Page {
 				)
 			)
 		));
-		attr[105].setExpr(Cache.Constants5.Caption105);
+		attr[105].setExpr(Cache.PageFieldKeys.hintAccountYearsField);
 		attr[105].setObserver(new AttrRef[] { attr[127], attr[106] });
 		attr[106].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -289,7 +289,7 @@ public class Page__BPR435__sid1 extends Page {
 				)
 			)
 		));
-		attr[108].setExpr(Cache.Constants6.Caption108);
+		attr[108].setExpr(Cache.PageFieldKeys.strConst108);
 		attr[108].setObserver(new AttrRef[] { attr[127], attr[109] });
 		attr[109].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -343,7 +343,7 @@ public class Page__BPR435__sid1 extends Page {
 				)
 			)
 		));
-		attr[120].setExpr(Cache.Constants10.Caption120);
+		attr[120].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[120].setObserver(new AttrRef[] { attr[121], attr[113] });
 		attr[121].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -420,7 +420,7 @@ public class Page__BPR435__sid1 extends Page {
 		attr[135].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.Constants10.Caption135
+			Cache.PageFieldKeys.intConst135
 		));
 		attr[135].setObserver(new AttrRef[] { attr[136], attr[23] });
 		attr[136].setExpr(new ExprNot(
@@ -512,38 +512,38 @@ public class Page__BPR435__sid1 extends Page {
 		super.subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
 		super.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		super.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		super.subNode[6] = new Attr(form, this, "BilOgAndreAktiver", 46, Cache.Constants6.BilOgAndreAktiverType);
+		super.subNode[6] = new Attr(form, this, "BilOgAndreAktiver", 46, Cache.AnnualReportLabels.CurrencyQuadListType);
 		super.subNode[7] = new Group__BPR435__sid1__KobleBut(form, this, "KobleBut", 47);
 		super.subNode[8] = new Endless__BPR435__sid1__Endless2(form, this, "Endless2", 57);
-		super.subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.Memo82, 82);
-		super.subNode[10] = new Field__StandardString(form, this, Cache.PageFieldKeys.String85, 85, 0);
-		super.subNode[11] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.Currency88, 88);
-		super.subNode[12] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.Currency90, 90);
-		super.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.String92, 92, 0);
-		super.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.String95, 95, 0);
-		super.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.String98, 98, 0);
-		super.subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.String101, 101, 0);
-		super.subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.String104, 104, 0);
-		super.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.String107, 107, 0);
-		super.subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.Boolean110, 110);
-		super.subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.Boolean112, 112);
-		super.subNode[21] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.Amount114, 114);
-		super.subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.String116, 116, 0);
-		super.subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.String119, 119, 0);
-		super.subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.Currency122, 122);
-		super.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.Currency124, 124);
-		super.subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.Boolean126, 126);
-		super.subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.Boolean128, 128);
-		super.subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.Boolean130, 130);
-		super.subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.Boolean132, 132);
+		super.subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey82, 82);
+		super.subNode[10] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey85, 85, 0);
+		super.subNode[11] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey88, 88);
+		super.subNode[12] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey90, 90);
+		super.subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 92, 0);
+		super.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 95, 0);
+		super.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 98, 0);
+		super.subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 101, 0);
+		super.subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 104, 0);
+		super.subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 107, 0);
+		super.subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 110);
+		super.subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 112);
+		super.subNode[21] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 114);
+		super.subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 116, 0);
+		super.subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 119, 0);
+		super.subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 122);
+		super.subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey124, 124);
+		super.subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 126);
+		super.subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+		super.subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 130);
+		super.subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 132);
 		super.subNode[30] = new Field__StandardString(form, this, new String[] {
 			"F6",
 			"NoteCaption",
 			""
 		}, 134, 0);
-		super.subNode[31] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.Memo137, 137);
-		super.subNode[32] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.Memo140, 140, 0);
-		super.subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.Boolean144, 144);
+		super.subNode[31] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 137);
+		super.subNode[32] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 140, 0);
+		super.subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 144);
 		super.subNode[34] = new Field__StandardBoolean(form, this, new String[] {
 			"F9",
 			"EnableEdit",

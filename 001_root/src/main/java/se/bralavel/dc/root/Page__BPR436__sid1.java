@@ -189,7 +189,7 @@ public class Page__BPR436__sid1 extends Page
            , new Expr[]{
               ValueInt.New(                                1 )
             }
-           , Cache.c1.ta14
+           , Cache.PageFieldKeys.typeArr14
           )
          ,
           new ExprAndBool(
@@ -356,7 +356,7 @@ public class Page__BPR436__sid1 extends Page
     attr[ 91].setDecimals            (                                0 );
     attr[ 91].setObserver            (                          attr[145] );
 
-    attr[ 93].setExpr                (                   Cache.c10.s4643 );
+    attr[ 93].setExpr                (                   Cache.BusinessIncomeLabels.acquisitionsAndDisposals );
     attr[ 93].setObserver            (
       new AttrRef[]{
         attr[127]
@@ -378,7 +378,7 @@ public class Page__BPR436__sid1 extends Page
         )
       )
     );
-    attr[ 96].setExpr                (                    Cache.c9.s4070 );
+    attr[ 96].setExpr                (                    Cache.HousingAssociationStrings.RegulationWordLabel );
     attr[ 96].setObserver            (
       new AttrRef[]{
         attr[127]
@@ -444,7 +444,7 @@ public class Page__BPR436__sid1 extends Page
         )
       )
     );
-    attr[105].setExpr                (                 Cache.c5.s2328 );
+    attr[105].setExpr                (                 Cache.AccountingReportStrings.LabelUltimo );
     attr[105].setObserver            (
       new AttrRef[]{
         attr[127]
@@ -466,7 +466,7 @@ public class Page__BPR436__sid1 extends Page
         )
       )
     );
-    attr[108].setExpr                (                 Cache.c6.s2885 );
+    attr[108].setExpr                (                 Cache.AnnualReportLabels.startLabel );
     attr[108].setObserver            (
       new AttrRef[]{
         attr[127]
@@ -546,7 +546,7 @@ public class Page__BPR436__sid1 extends Page
         )
       )
     );
-    attr[120].setExpr                (                   Cache.c10.s4644 );
+    attr[120].setExpr                (                   Cache.BusinessIncomeLabels.capitalPrefix );
     attr[120].setObserver            (
       new AttrRef[]{
         attr[121]
@@ -666,7 +666,7 @@ public class Page__BPR436__sid1 extends Page
       new ExprIf(
         new VariableAttr(                    attr[ 34] )
        ,          ValueString.valueString0
-       ,          Cache.c10.s4642
+       ,          Cache.BusinessIncomeLabels.carsAndOtherAssets
       )
     );
     attr[135].setObserver            (
@@ -906,7 +906,7 @@ public class Page__BPR436__sid1 extends Page
            ,                 this
            ,                 "BilOgAndreAktiver"
            ,                            46
-           ,            Cache.c6.t2508
+           ,            Cache.AnnualReportLabels.CurrencyQuadListType
          );
     subNode[ 7] = new Group__BPR436__sid1__KobleBut(                 form
            ,                 this
@@ -920,116 +920,116 @@ public class Page__BPR436__sid1 extends Page
          );
     subNode[ 9] = new  Field__StandardMemo(                 form
            ,                 this
-           ,                    Cache.c1.f145
+           ,                    Cache.PageFieldKeys.fieldKey145
            ,                            82
          );
     subNode[10] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f252
+           ,                    Cache.PageFieldKeys.fieldKey252
            ,                            85
            ,                             0
          );
     subNode[11] = new  Field__StandardCurrency(                 form
            ,                 this
-           ,                    Cache.c1.f253
+           ,                    Cache.PageFieldKeys.fieldKey253
            ,                            88
          );
     subNode[12] = new  Field__StandardCurrency(                 form
            ,                 this
-           ,                    Cache.c1.f254
+           ,                    Cache.PageFieldKeys.fieldKey254
            ,                            90
          );
     subNode[13] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f141
+           ,                    Cache.PageFieldKeys.fieldKey141
            ,                            92
            ,                             0
          );
     subNode[14] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f142
+           ,                    Cache.PageFieldKeys.fieldKey142
            ,                            95
            ,                             0
          );
     subNode[15] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f143
+           ,                    Cache.PageFieldKeys.fieldKey143
            ,                            98
            ,                             0
          );
     subNode[16] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f127
+           ,                    Cache.PageFieldKeys.fieldKey127
            ,                           101
            ,                             0
          );
     subNode[17] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f128
+           ,                    Cache.PageFieldKeys.fieldKey128
            ,                           104
            ,                             0
          );
     subNode[18] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f149
+           ,                    Cache.PageFieldKeys.fieldKey149
            ,                           107
            ,                             0
          );
     subNode[19] = new  Field__StandardBoolean(                 form
            ,                 this
-           ,                    Cache.c1.f62
+           ,                    Cache.PageFieldKeys.fieldKey62
            ,                           110
          );
     subNode[20] = new  Field__StandardBoolean(                 form
            ,                 this
-           ,                    Cache.c1.f63
+           ,                    Cache.PageFieldKeys.fieldKey63
            ,                           112
          );
     subNode[21] = new  Field__StandardAmount(                 form
            ,                 this
-           ,                    Cache.c1.f152
+           ,                    Cache.PageFieldKeys.fieldKey152
            ,                           114
          );
     subNode[22] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f154
+           ,                    Cache.PageFieldKeys.fieldKey154
            ,                           116
            ,                             0
          );
     subNode[23] = new  Field__StandardString(                 form
            ,                 this
-           ,                    Cache.c1.f155
+           ,                    Cache.PageFieldKeys.fieldKey155
            ,                           119
            ,                             0
          );
     subNode[24] = new  Field__StandardCurrency(                 form
            ,                 this
-           ,                    Cache.c1.f24
+           ,                    Cache.PageFieldKeys.fieldKey24
            ,                           122
          );
     subNode[25] = new  Field__StandardCurrency(                 form
            ,                 this
-           ,                    Cache.c1.f65
+           ,                    Cache.PageFieldKeys.fieldKey65
            ,                           124
          );
     subNode[26] = new  Field__StandardBoolean(                 form
            ,                 this
-           ,                    Cache.c1.f66
+           ,                    Cache.PageFieldKeys.fieldKey66
            ,                           126
          );
     subNode[27] = new  Field__StandardBoolean(                 form
            ,                 this
-           ,                    Cache.c1.f25
+           ,                    Cache.PageFieldKeys.fieldKey25
            ,                           128
          );
     subNode[28] = new  Field__StandardBoolean(                 form
            ,                 this
-           ,                    Cache.c1.f156
+           ,                    Cache.PageFieldKeys.fieldKey156
            ,                           130
          );
     subNode[29] = new  Field__StandardBoolean(                 form
            ,                 this
-           ,                    Cache.c1.f31
+           ,                    Cache.PageFieldKeys.fieldKey31
            ,                           132
          );
     subNode[30] = new  Field__StandardString(                 form
@@ -1040,18 +1040,18 @@ public class Page__BPR436__sid1 extends Page
          );
     subNode[31] = new  Field__StandardMemo(                 form
            ,                 this
-           ,                    Cache.c1.f84
+           ,                    Cache.PageFieldKeys.fieldKey84
            ,                           137
          );
     subNode[32] = new  Field__StandardMemo(                 form
            ,                 this
-           ,                    Cache.c1.f88
+           ,                    Cache.PageFieldKeys.fieldKey88
            ,                           140
            ,                             0
          );
     subNode[33] = new  Field__StandardBoolean(                 form
            ,                 this
-           ,                    Cache.c1.f162
+           ,                    Cache.PageFieldKeys.fieldKey162
            ,                           144
          );
     subNode[34] = new  Field__StandardBoolean(                 form

@@ -102,7 +102,7 @@ public class Page__BPR437__sid1 extends Page {
 							"IsEvalOn",
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1)},
-							Cache.part1.isEvalOnArgTypes),
+							Cache.PageFieldKeys.typeArr14),
 						new ExprAndBool(
 							new ExprAnythingIn(new VariableAttr(attr[46])),
 							new VariableAttr(attr[31]))),
@@ -179,7 +179,7 @@ public class Page__BPR437__sid1 extends Page {
 		attr[91].setExpr(new ExprSum(new VariableAttr(attr[75])));
 		attr[91].setDecimals(0);
 		attr[91].setObserver(attr[145]);
-		attr[93].setExpr(Cache.part10.valueGl_paystartdate);
+		attr[93].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
 		attr[93].setObserver(new AttrRef[] { attr[127], attr[94]});
 		attr[94]
 			.setExpr(
@@ -187,7 +187,7 @@ public class Page__BPR437__sid1 extends Page {
 					new ExprAndBool(
 						new ExprNot(new VariableAttr(attr[147])),
 						new ExprNotEmpty(new VariableAttr(attr[93])))));
-		attr[96].setExpr(Cache.part9.valueGl_paystopdate);
+		attr[96].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[96].setObserver(new AttrRef[] { attr[127], attr[97]});
 		attr[97]
 			.setExpr(
@@ -211,7 +211,7 @@ public class Page__BPR437__sid1 extends Page {
 					new ExprAndBool(
 						new ExprNot(new VariableAttr(attr[147])),
 						new ExprNotEmpty(new VariableAttr(attr[102])))));
-		attr[105].setExpr(Cache.part5.valueBl_workfromdate);
+		attr[105].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[105].setObserver(new AttrRef[] { attr[127], attr[106]});
 		attr[106]
 			.setExpr(
@@ -219,7 +219,7 @@ public class Page__BPR437__sid1 extends Page {
 					new ExprAndBool(
 						new ExprNot(new VariableAttr(attr[147])),
 						new ExprNotEmpty(new VariableAttr(attr[105])))));
-		attr[108].setExpr(Cache.part6.valueBl_worktodate);
+		attr[108].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[108].setObserver(new AttrRef[] { attr[127], attr[109]});
 		attr[109]
 			.setExpr(
@@ -253,7 +253,7 @@ public class Page__BPR437__sid1 extends Page {
 					new ExprAndBool(
 						new ExprNot(new VariableAttr(attr[147])),
 						new ExprNotEmpty(new VariableAttr(attr[117])))));
-		attr[120].setExpr(Cache.part10.valueGl_termfromdate);
+		attr[120].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[120].setObserver(new AttrRef[] { attr[121], attr[113]});
 		attr[121]
 			.setExpr(
@@ -307,7 +307,7 @@ public class Page__BPR437__sid1 extends Page {
 				new ExprIf(
 					new VariableAttr(attr[34]),
 					ValueString.valueString0,
-					Cache.part10.valueNoteCaption));
+					Cache.BusinessIncomeLabels.taxAssessment));
 		// attr[23] is notified too, so it must read attr[135].
 		attr[135].setObserver(new AttrRef[] { attr[136], attr[23]});
 		attr[136]
@@ -417,34 +417,34 @@ public class Page__BPR437__sid1 extends Page {
 				TypeUserDef.tPAGENO(),
 				1);
 		subNode[6] =
-			new Attr(form, this, "BilOgAndreAktiver", 46, Cache.part6.typeBilOgAndreAktiver);
+			new Attr(form, this, "BilOgAndreAktiver", 46, Cache.AnnualReportLabels.CurrencyQuadListType);
 		subNode[7] = new Group__BPR437__sid1__KobleBut(form, this, "KobleBut", 47);
 		subNode[8] = new Endless__BPR437__sid1__Endless2(form, this, "Endless2", 57);
-		subNode[9] = new Field__StandardMemo(form, this, Cache.part1.fieldNames145, 82);
-		subNode[10] = new Field__StandardString(form, this, Cache.part1.fieldNames252, 85, 0);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames253, 88);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames254, 90);
-		subNode[13] = new Field__StandardString(form, this, Cache.part1.fieldNames141, 92, 0);
-		subNode[14] = new Field__StandardString(form, this, Cache.part1.fieldNames142, 95, 0);
-		subNode[15] = new Field__StandardString(form, this, Cache.part1.fieldNames143, 98, 0);
-		subNode[16] = new Field__StandardString(form, this, Cache.part1.fieldNames127, 101, 0);
-		subNode[17] = new Field__StandardString(form, this, Cache.part1.fieldNames128, 104, 0);
-		subNode[18] = new Field__StandardString(form, this, Cache.part1.fieldNames149, 107, 0);
-		subNode[19] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames62, 110);
-		subNode[20] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames63, 112);
-		subNode[21] = new Field__StandardAmount(form, this, Cache.part1.fieldNames152, 114);
-		subNode[22] = new Field__StandardString(form, this, Cache.part1.fieldNames154, 116, 0);
-		subNode[23] = new Field__StandardString(form, this, Cache.part1.fieldNames155, 119, 0);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames24, 122);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.part1.fieldNames65, 124);
-		subNode[26] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames66, 126);
-		subNode[27] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames25, 128);
-		subNode[28] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames156, 130);
-		subNode[29] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames31, 132);
+		subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 82);
+		subNode[10] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 85, 0);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 88);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 90);
+		subNode[13] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 92, 0);
+		subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 95, 0);
+		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 98, 0);
+		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 101, 0);
+		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 104, 0);
+		subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey149, 107, 0);
+		subNode[19] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 110);
+		subNode[20] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 112);
+		subNode[21] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 114);
+		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 116, 0);
+		subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 119, 0);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 122);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 124);
+		subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 126);
+		subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey25, 128);
+		subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 130);
+		subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey31, 132);
 		subNode[30] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", ""}, 134, 0);
-		subNode[31] = new Field__StandardMemo(form, this, Cache.part1.fieldNames84, 137);
-		subNode[32] = new Field__StandardMemo(form, this, Cache.part1.fieldNames88, 140, 0);
-		subNode[33] = new Field__StandardBoolean(form, this, Cache.part1.fieldNames162, 144);
+		subNode[31] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 137);
+		subNode[32] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 140, 0);
+		subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 144);
 		subNode[34] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", ""}, 146);
 	}
 }

@@ -53,11 +53,11 @@ extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-                Cache.FormConstants.i2123, Cache.FormConstants.i2435 }));
+                Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
         // When attr[85] is non-empty, the three listed keys are excluded. When it is empty, the
         // exclusion list is empty too.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }), new ExprList(new Expr[0])));
+            Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes whose expressions read this one, here attr[150]
         // and attr[105]. A change to attr[104] re-evaluates them. When an expression starts
@@ -96,7 +96,7 @@ extends Page {
         attr[128].setObserver(new AttrRef[] {
             attr[122], attr[120] });
         attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
-        attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FormConstants.s2268));
+        attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[132].setObserver(attr[133]);
         attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
         attr[135].setExpr(new VariableAttr(attr[116]));
@@ -105,7 +105,7 @@ extends Page {
         attr[137].setExpr(new VariableAttr(attr[118]));
         attr[137].setDecimals(0);
         attr[137].setObserver(attr[146]);
-        attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FormConstants.s2269));
+        attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[139].setObserver(attr[140]);
         attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
         attr[142].setExpr(new VariableAttr(attr[21]));
@@ -122,7 +122,7 @@ extends Page {
         attr[148].setObserver(new AttrRef[] {
             attr[85] });
         attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-        attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextConstants.s4648));
+        attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.bankDeposits));
         attr[152].setObserver(new AttrRef[] {
             attr[153], attr[23] });
         attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[152])))));
@@ -177,40 +177,40 @@ extends Page {
         this.subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
         this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        this.subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-        this.subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+        this.subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+        this.subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
         this.subNode[8] = new Group__BPR440__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
         this.subNode[9] = new Group__BPR440__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
         this.subNode[10] = new Group__BPR440__sid1__KobleBut(form, this, "KobleBut", 89);
         this.subNode[11] = new Group__BPR440__sid1__udskrivBut(form, this, "udskrivBut", 99);
-        this.subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 103);
-        this.subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237, 106);
-        this.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 108);
-        this.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 110);
-        this.subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 112, 0);
-        this.subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 115);
-        this.subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 117);
-        this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 119);
-        this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 121);
-        this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 123);
-        this.subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 125);
-        this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 127);
-        this.subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 129);
-        this.subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 131, 0);
-        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f55, 134);
-        this.subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f33, 136);
-        this.subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f151, 138, 0);
-        this.subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 141);
-        this.subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 143);
-        this.subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 145);
-        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f43, 147);
-        this.subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 149);
+        this.subNode[12] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+        this.subNode[13] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+        this.subNode[14] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+        this.subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 110);
+        this.subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+        this.subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 115);
+        this.subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+        this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+        this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+        this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 123);
+        this.subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+        this.subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 127);
+        this.subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+        this.subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+        this.subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+        this.subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 136);
+        this.subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+        this.subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+        this.subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+        this.subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+        this.subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 147);
+        this.subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 149);
         this.subNode[34] = new Field__StandardString(form, this, new String[] {
                 "F6", "NoteCaption", ""
             }, 151, 0);
-        this.subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 154);
-        this.subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 157, 0);
-        this.subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 161);
+        this.subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 154);
+        this.subNode[36] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+        this.subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 161);
         this.subNode[38] = new Field__StandardBoolean(form, this, new String[] {
                 "F9", "EnableEdit", ""
             }, 163);

@@ -81,8 +81,8 @@ public class Page__BPR451__sid1 extends Page {
     subNode[3] = new Attr(_form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(_form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(_form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(_form, this, "ObligationPerson1", 46, Cache.c6.t2528);
-    subNode[7] = new Attr(_form, this, "ObligationPerson2", 47, Cache.c6.t2528);
+    subNode[6] = new Attr(_form, this, "ObligationPerson1", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(_form, this, "ObligationPerson2", 47, Cache.PageFieldKeys.listType190);
     // The last constructor argument of each child is its first attr number, and the next child
     // starts where the previous one ends. KobleBut at 48 and Endless3 at 58 give KobleBut ten
     // numbers. Inserting or widening a child shifts every later number and the attr indices used
@@ -90,60 +90,60 @@ public class Page__BPR451__sid1 extends Page {
     subNode[8] = new Group__BPR451__sid1__KobleBut(_form, this, "KobleBut", 48);
     subNode[9] = new Endless__BPR451__sid1__Endless3(_form, this, "Endless3", 58);
     subNode[10] = new Endless__BPR451__sid1__Endless4(_form, this, "Endless4", 75);
-    subNode[11] = new Field__StandardMemo(_form, this, Cache.c1.f145, 92);
-    subNode[12] = new Field__StandardString(_form, this, Cache.c1.f252, 95, 0);
-    subNode[13] = new Field__StandardCurrency(_form, this, Cache.c1.f254, 98);
-    subNode[14] = new Field__StandardString(_form, this, Cache.c1.f255, 100, 0);
-    subNode[15] = new Field__StandardString(_form, this, Cache.c1.f256, 103, 0);
-    subNode[16] = new Field__StandardString(_form, this, Cache.c1.f257, 106, 0);
-    subNode[17] = new Field__StandardString(_form, this, Cache.c1.f258, 109, 0);
-    subNode[18] = new Field__StandardBoolean(_form, this, Cache.c1.f261, 112);
-    subNode[19] = new Field__StandardString(_form, this, Cache.c1.f262, 114);
-    subNode[20] = new Field__StandardString(_form, this, Cache.c1.f263, 116);
-    subNode[21] = new Field__StandardBoolean(_form, this, Cache.c1.f264, 118);
-    subNode[22] = new Field__StandardString(_form, this, Cache.c1.f265, 120);
-    subNode[23] = new Field__StandardString(_form, this, Cache.c1.f266, 122);
-    subNode[24] = new Field__StandardPanel(_form, this, Cache.c1.f267, 124);
-    subNode[25] = new Field__StandardPanel(_form, this, Cache.c1.f268, 126);
-    subNode[26] = new Field__StandardPanel(_form, this, Cache.c1.f269, 128, 'a');
-    subNode[27] = new Field__StandardPanel(_form, this, Cache.c1.f270, 131, 'a');
+    subNode[11] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey145, 92);
+    subNode[12] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey252, 95, 0);
+    subNode[13] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey254, 98);
+    subNode[14] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey255, 100, 0);
+    subNode[15] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey256, 103, 0);
+    subNode[16] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey257, 106, 0);
+    subNode[17] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey258, 109, 0);
+    subNode[18] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey261, 112);
+    subNode[19] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey262, 114);
+    subNode[20] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey263, 116);
+    subNode[21] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey264, 118);
+    subNode[22] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey265, 120);
+    subNode[23] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey266, 122);
+    subNode[24] = new Field__StandardPanel(_form, this, Cache.PageFieldKeys.fieldKey267, 124);
+    subNode[25] = new Field__StandardPanel(_form, this, Cache.PageFieldKeys.fieldKey268, 126);
+    subNode[26] = new Field__StandardPanel(_form, this, Cache.PageFieldKeys.fieldKey269, 128, 'a');
+    subNode[27] = new Field__StandardPanel(_form, this, Cache.PageFieldKeys.fieldKey270, 131, 'a');
     // True unless attr 215 is false and attr 96 has content. The same form recurs for each field
     // below, and every such attr appears in attr 215's observer list.
-    subNode[28] = new Field__StandardPanel(_form, this, Cache.c1.f271, 134);
+    subNode[28] = new Field__StandardPanel(_form, this, Cache.PageFieldKeys.fieldKey271, 134);
     subNode[29] = new Field__StandardCurrency(_form, this, new String[] {"F156", "Skabelonpakke", ""}, 136);
-    subNode[30] = new Field__StandardBoolean(_form, this, Cache.c1.f62, 138);
-    subNode[31] = new Field__StandardBoolean(_form, this, Cache.c1.f49, 140);
-    subNode[32] = new Field__StandardCurrency(_form, this, Cache.c1.f150, 142);
-    subNode[33] = new Field__StandardString(_form, this, Cache.c1.f42, 144);
-    subNode[34] = new Field__StandardBoolean(_form, this, Cache.c1.f40, 146);
-    subNode[35] = new Field__StandardCurrency(_form, this, Cache.c1.f64, 148);
-    subNode[36] = new Field__StandardString(_form, this, Cache.c1.f55, 150);
-    subNode[37] = new Field__StandardBoolean(_form, this, Cache.c1.f33, 152);
-    subNode[38] = new Field__StandardCurrency(_form, this, Cache.c1.f151, 154);
-    subNode[39] = new Field__StandardAmount(_form, this, Cache.c1.f152, 156);
-    subNode[40] = new Field__StandardCurrency(_form, this, Cache.c1.f23, 158);
-    subNode[41] = new Field__StandardCurrency(_form, this, Cache.c1.f53, 160);
-    subNode[42] = new Field__StandardCurrency(_form, this, Cache.c1.f24, 162);
-    subNode[43] = new Field__StandardCurrency(_form, this, Cache.c1.f65, 164);
-    subNode[44] = new Field__StandardBoolean(_form, this, Cache.c1.f156, 166);
-    subNode[45] = new Field__StandardCurrency(_form, this, Cache.c1.f67, 168);
-    subNode[46] = new Field__StandardString(_form, this, Cache.c1.f68, 170, 0);
-    subNode[47] = new Field__StandardString(_form, this, Cache.c1.f50, 173, 0);
-    subNode[48] = new Field__StandardString(_form, this, Cache.c1.f26, 176, 0);
-    subNode[49] = new Field__StandardString(_form, this, Cache.c1.f157, 179, 0);
-    subNode[50] = new Field__StandardBoolean(_form, this, Cache.c1.f69, 182);
-    subNode[51] = new Field__StandardBoolean(_form, this, Cache.c1.f70, 184);
-    subNode[52] = new Field__StandardBoolean(_form, this, Cache.c1.f71, 186);
-    subNode[53] = new Field__StandardString(_form, this, Cache.c1.f158, 188, 0);
-    subNode[54] = new Field__StandardString(_form, this, Cache.c1.f76, 191, 0);
-    subNode[55] = new Field__StandardBoolean(_form, this, Cache.c1.f77, 194);
-    subNode[56] = new Field__StandardBoolean(_form, this, Cache.c1.f78, 196);
-    subNode[57] = new Field__StandardBoolean(_form, this, Cache.c1.f124, 198);
-    subNode[58] = new Field__StandardBoolean(_form, this, Cache.c1.f79, 200);
+    subNode[30] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey62, 138);
+    subNode[31] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey49, 140);
+    subNode[32] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey150, 142);
+    subNode[33] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey42, 144);
+    subNode[34] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey40, 146);
+    subNode[35] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey64, 148);
+    subNode[36] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey55, 150);
+    subNode[37] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey33, 152);
+    subNode[38] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey151, 154);
+    subNode[39] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldKey152, 156);
+    subNode[40] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey23, 158);
+    subNode[41] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey53, 160);
+    subNode[42] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey24, 162);
+    subNode[43] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey65, 164);
+    subNode[44] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey156, 166);
+    subNode[45] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey67, 168);
+    subNode[46] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey68, 170, 0);
+    subNode[47] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey50, 173, 0);
+    subNode[48] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey26, 176, 0);
+    subNode[49] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey157, 179, 0);
+    subNode[50] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey69, 182);
+    subNode[51] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey70, 184);
+    subNode[52] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey71, 186);
+    subNode[53] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey158, 188, 0);
+    subNode[54] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey76, 191, 0);
+    subNode[55] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey77, 194);
+    subNode[56] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey78, 196);
+    subNode[57] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey124, 198);
+    subNode[58] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey79, 200);
     subNode[59] = new Field__StandardString(_form, this, new String[] {"F6", "NoteCaption", ""}, 202, 0);
-    subNode[60] = new Field__StandardMemo(_form, this, Cache.c1.f84, 205);
-    subNode[61] = new Field__StandardMemo(_form, this, Cache.c1.f88, 208, 0);
-    subNode[62] = new Field__StandardBoolean(_form, this, Cache.c1.f162, 212);
+    subNode[60] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey84, 205);
+    subNode[61] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey88, 208, 0);
+    subNode[62] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey162, 212);
     // The last child starts at 214. Booleans here step by two numbers, so it ends at 215, the
     // page's last attr number.
     subNode[63] = new Field__StandardBoolean(_form, this, new String[] {"F9", "EnableEdit", ""}, 214);
@@ -188,12 +188,12 @@ public class Page__BPR451__sid1 extends Page {
     // is 2 or 3, the row count goes to attr 59 and elements one to five go to attrs 64, 66, 68, 70
     // and 72. Any other value sets the count to 1 and calls DeleteEndlessRow. Attr 130 repeats the
     // 2-or-3 test, so keep both in step.
-    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1) },Cache.c1.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new ExprAnythingIn (new VariableAttr(attr[137]))) ,  new Expr[]{new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt3)), new ActionList(new Expr[]{new ActionAssign(attr[59], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[64], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[66], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[68], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[70], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[72], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[59], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow",Type.typeBool,new Expr[]{ ValueInt.valueInt1, Cache.c10.s4822, ValueInt.valueInt0 },Cache.c10.ta4823)}))}));
+    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new ExprAnythingIn (new VariableAttr(attr[137]))) ,  new Expr[]{new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt3)), new ActionList(new Expr[]{new ActionAssign(attr[59], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[64], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[66], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[68], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[70], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[72], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[59], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow",Type.typeBool,new Expr[]{ ValueInt.valueInt1, Cache.BusinessIncomeLabels.ElementGuid15, ValueInt.valueInt0 },Cache.PageFieldKeys.typeArr35)}))}));
     // Same row filter as attr 46, over a second set of five zipped refs.
     attr[47].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFifth(new VariableLocal(0)), ValueInt.valueInt0)))), new VariableLocal(0), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(27, 191, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 203, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 205, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 199, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 193, 7, ValueInt.valueInt1)) }), false));
     // Mirrors attr 46, but for attr 137 equal to 2 or 4. The count goes to attr 76 and the columns
     // to attrs 81, 83, 85, 87 and 89. Attr 133 repeats this test.
-    attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1) },Cache.c1.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new ExprAnythingIn (new VariableAttr(attr[137]))) ,  new Expr[]{new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt4)), new ActionList(new Expr[]{new ActionAssign(attr[76], new ExprLength(new VariableAttr(attr[47])), false), new ActionAssignColumn(attr[81], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[83], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[85], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[87], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[89], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[47]), false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[76], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow",Type.typeBool,new Expr[]{ ValueInt.valueInt1, Cache.c10.s4824, ValueInt.valueInt0 },Cache.c10.ta4823)}))}));
+    attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new ExprAnythingIn (new VariableAttr(attr[137]))) ,  new Expr[]{new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt4)), new ActionList(new Expr[]{new ActionAssign(attr[76], new ExprLength(new VariableAttr(attr[47])), false), new ActionAssignColumn(attr[81], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[83], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[85], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[87], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[89], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[47]), false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[76], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow",Type.typeBool,new Expr[]{ ValueInt.valueInt1, Cache.BusinessIncomeLabels.ElementGuid17, ValueInt.valueInt0 },Cache.PageFieldKeys.typeArr35)}))}));
     attr[93].setExpr(ValueNothing.valueNothing) ;
     attr[93].setObserver(new AttrRef[] { attr[167],  attr[94] });
     // String length of attr 93 plus one, so "abc" gives 4. Attrs 207 and 211 apply the same rule
@@ -207,16 +207,16 @@ public class Page__BPR451__sid1 extends Page {
     attr[99].setExpr(new ExprAddDouble(new VariableAttr(attr[143]), new VariableAttr(attr[149]))) ;
     attr[99].setDecimals(0);
     attr[99].setObserver(attr[213]);
-    attr[101].setExpr(Cache.c10.s4825);
+    attr[101].setExpr(Cache.BusinessIncomeLabels.ElementGuid18);
     attr[101].setObserver(new AttrRef[] { attr[183],  attr[102] });
     attr[102].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[101])))));
-    attr[104].setExpr(Cache.c9.s4255);
+    attr[104].setExpr(Cache.HousingAssociationStrings.guidKey4255);
     attr[104].setObserver(new AttrRef[] { attr[183],  attr[105] });
     attr[105].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[104])))));
-    attr[107].setExpr(Cache.c9.s4255);
+    attr[107].setExpr(Cache.HousingAssociationStrings.guidKey4255);
     attr[107].setObserver(new AttrRef[] { attr[183],  attr[108] });
     attr[108].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[107])))));
-    attr[110].setExpr(Cache.c10.s4825);
+    attr[110].setExpr(Cache.BusinessIncomeLabels.ElementGuid18);
     attr[110].setObserver(new AttrRef[] { attr[195],  attr[111] });
     attr[111].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[110])))));
     attr[113].setExpr(0) ;
@@ -253,7 +253,7 @@ public class Page__BPR451__sid1 extends Page {
     attr[143].setObserver(new AttrRef[] { attr[147],  attr[99] });
     // Empty when attr 34 is true. Otherwise it is the prefixed value only when attr 137 is 2, else
     // empty. Attr 151 does the same with a different ref.
-    attr[145].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.c10.s4826, new VariableAttr(new AttrRefWithIndex(446, 85, 7, ValueInt.valueInt1))), ValueString.valueString0)));
+    attr[145].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.ElementGuid19, new VariableAttr(new AttrRefWithIndex(446, 85, 7, ValueInt.valueInt1))), ValueString.valueString0)));
     // True when any of the totals 159, 161 or 143 has content. Attr 153 does the same for 155, 169
     // and 149.
     attr[147].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[159])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[161])), new ExprNotEmpty(new VariableAttr(attr[143])))));
@@ -261,7 +261,7 @@ public class Page__BPR451__sid1 extends Page {
     attr[149].setExpr(new ExprSum(new VariableAttr(attr[89])));
     attr[149].setDecimals(0);
     attr[149].setObserver(new AttrRef[] { attr[153],  attr[99] });
-    attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.c10.s4826, new VariableAttr(new AttrRefWithIndex(446, 215, 7, ValueInt.valueInt1))), ValueString.valueString0)));
+    attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.ElementGuid19, new VariableAttr(new AttrRefWithIndex(446, 215, 7, ValueInt.valueInt1))), ValueString.valueString0)));
     attr[153].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[155])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[169])), new ExprNotEmpty(new VariableAttr(attr[149])))));
     attr[153].setObserver(attr[213]);
     attr[155].setExpr(new ExprSum(new VariableAttr(attr[85])));
@@ -284,7 +284,7 @@ public class Page__BPR451__sid1 extends Page {
     attr[169].setExpr(new ExprSum(new VariableAttr(attr[87])));
     attr[169].setDecimals(0);
     attr[169].setObserver(new AttrRef[] { attr[165],  attr[153] });
-    attr[171].setExpr(Cache.c10.s4827);
+    attr[171].setExpr(Cache.BusinessIncomeLabels.ElementGuid20);
     attr[171].setObserver(new AttrRef[] { attr[183],  attr[172] });
     attr[172].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[171])))));
     attr[174].setExpr(new VariableAttr(new AttrRefWithIndex(0, 387, 7, ValueInt.valueInt1)));
@@ -293,7 +293,7 @@ public class Page__BPR451__sid1 extends Page {
     attr[177].setExpr(new VariableAttr(new AttrRefWithIndex(0, 390, 7, ValueInt.valueInt1)));
     attr[177].setObserver(attr[178]);
     attr[178].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[177])))));
-    attr[180].setExpr(Cache.c10.s4827);
+    attr[180].setExpr(Cache.BusinessIncomeLabels.ElementGuid20);
     attr[180].setObserver(new AttrRef[] { attr[195],  attr[181] });
     attr[181].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[180])))));
     // True when any of attrs 101, 171, 104 or 107 has content, and each of those lists 183 as an
@@ -305,10 +305,10 @@ public class Page__BPR451__sid1 extends Page {
     attr[185].setObserver(new AttrRef[] { attr[201],  attr[141] });
     attr[187].setExpr(new ExprOrBool(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[72]), false)), ValueInt.valueInt1), new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[89]), false)), ValueInt.valueInt1)));
     attr[187].setObserver(new AttrRef[] { attr[201],  attr[141] });
-    attr[189].setExpr(Cache.c9.s4255);
+    attr[189].setExpr(Cache.HousingAssociationStrings.guidKey4255);
     attr[189].setObserver(new AttrRef[] { attr[195],  attr[190] });
     attr[190].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[189])))));
-    attr[192].setExpr(Cache.c9.s4255);
+    attr[192].setExpr(Cache.HousingAssociationStrings.guidKey4255);
     attr[192].setObserver(new AttrRef[] { attr[195],  attr[193] });
     attr[193].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[192])))));
     attr[195].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[110])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprAnythingIn(new VariableAttr(attr[192]))))));
@@ -321,7 +321,7 @@ public class Page__BPR451__sid1 extends Page {
     attr[199].setObserver(new AttrRef[] { attr[201],  attr[141] });
     // Same as attr 141 with the two conjunctions swapped.
     attr[201].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[197]), new VariableAttr(attr[199])), new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(attr[187]))));
-    attr[203].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4821));
+    attr[203].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.ElementGuid14));
     attr[203].setObserver(new AttrRef[] { attr[204],  attr[23] });
     attr[204].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[203])))));
     attr[206].setExpr(ValueNothing.valueNothing) ;

@@ -75,9 +75,9 @@ public class Page__BPR455__sid1
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "Oversigt", 46,
-                          Cache.PageFieldKeys.t173);
-    subNode[7] = new Attr(form, this, "AfkastPerson1", 47, Cache.Types5.t2278);
-    subNode[8] = new Attr(form, this, "AfkastPerson2", 48, Cache.Types5.t2278);
+                          Cache.PageFieldKeys.listType173);
+    subNode[7] = new Attr(form, this, "AfkastPerson1", 47, Cache.AccountingReportStrings.SubtotalListType);
+    subNode[8] = new Attr(form, this, "AfkastPerson2", 48, Cache.AccountingReportStrings.SubtotalListType);
     // Each sub-node's start number equals the previous start plus that node's span. KobleBut
     // covers 49..58, Endless2 59..79, Endless3 80..98 and Endless4 99..117. Inserting or resizing
     // a node shifts every later start and every attr[] index used in buildRef.
@@ -91,128 +91,117 @@ public class Page__BPR455__sid1
     // A memo covers three numbers here (118..120). Its text is in 119 and its length plus one in
     // 120. The memo at 232 with the extra 0 argument spans four numbers (232..235).
     subNode[13] = new Field__StandardMemo(form, this,
-                                          Cache.PageFieldKeys.f145, 118);
+                                          Cache.PageFieldKeys.fieldKey145, 118);
     // A string field covers three numbers: its start, its value (start + 1) and a flag (start + 2)
     // derived in buildRef.
     subNode[14] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f252, 121,
+                                            Cache.PageFieldKeys.fieldKey252, 121,
                                             0);
     // Currency, amount and boolean fields each cover two numbers: the start and the value at start
     // + 1.
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f253, 124);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f254, 126);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 124);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 126);
     subNode[17] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f141, 128,
+                                            Cache.PageFieldKeys.fieldKey141, 128,
                                             0);
     subNode[18] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f142, 131,
+                                            Cache.PageFieldKeys.fieldKey142, 131,
                                             0);
     subNode[19] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f143, 134,
+                                            Cache.PageFieldKeys.fieldKey143, 134,
                                             0);
     subNode[20] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f127, 137,
+                                            Cache.PageFieldKeys.fieldKey127, 137,
                                             0);
     subNode[21] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f128, 140,
+                                            Cache.PageFieldKeys.fieldKey128, 140,
                                             0);
     subNode[22] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f149, 143,
+                                            Cache.PageFieldKeys.fieldKey149, 143,
                                             0);
     subNode[23] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f62, 146);
+                                             Cache.PageFieldKeys.fieldKey62, 146);
     subNode[24] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f49, 148);
+                                             Cache.PageFieldKeys.fieldKey49, 148);
     subNode[25] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f63, 150);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f150, 152);
+                                             Cache.PageFieldKeys.fieldKey63, 150);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey150, 152);
     subNode[27] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f42, 154,
+                                            Cache.PageFieldKeys.fieldKey42, 154,
                                             0);
     subNode[28] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f40, 157);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f64, 159);
+                                             Cache.PageFieldKeys.fieldKey40, 157);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 159);
     subNode[30] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f55, 161,
+                                            Cache.PageFieldKeys.fieldKey55, 161,
                                             0);
     subNode[31] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f33, 164);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f151, 166);
-    subNode[33] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.
-                                            f152, 168);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f23, 170);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f53, 172);
+                                             Cache.PageFieldKeys.fieldKey33, 164);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 166);
+    subNode[33] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 168);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 170);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 172);
     subNode[36] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f154, 174,
+                                            Cache.PageFieldKeys.fieldKey154, 174,
                                             0);
     subNode[37] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f155, 177,
+                                            Cache.PageFieldKeys.fieldKey155, 177,
                                             0);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f24, 180);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f65, 182);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 180);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 182);
     subNode[40] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f66, 184);
+                                             Cache.PageFieldKeys.fieldKey66, 184);
     subNode[41] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f25, 186);
+                                             Cache.PageFieldKeys.fieldKey25, 186);
     subNode[42] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f156, 188);
+                                             Cache.PageFieldKeys.fieldKey156, 188);
     subNode[43] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f31, 190);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.
-        f67, 192);
+                                             Cache.PageFieldKeys.fieldKey31, 190);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 192);
     subNode[45] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f68, 194,
+                                            Cache.PageFieldKeys.fieldKey68, 194,
                                             0);
     subNode[46] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f50, 197,
+                                            Cache.PageFieldKeys.fieldKey50, 197,
                                             0);
     subNode[47] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f26, 200,
+                                            Cache.PageFieldKeys.fieldKey26, 200,
                                             0);
     subNode[48] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f157, 203,
+                                            Cache.PageFieldKeys.fieldKey157, 203,
                                             0);
     subNode[49] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f69, 206);
+                                             Cache.PageFieldKeys.fieldKey69, 206);
     subNode[50] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f70, 208);
+                                             Cache.PageFieldKeys.fieldKey70, 208);
     subNode[51] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f71, 210);
+                                             Cache.PageFieldKeys.fieldKey71, 210);
     subNode[52] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f158, 212,
+                                            Cache.PageFieldKeys.fieldKey158, 212,
                                             0);
     subNode[53] = new Field__StandardString(form, this,
-                                            Cache.PageFieldKeys.f76, 215,
+                                            Cache.PageFieldKeys.fieldKey76, 215,
                                             0);
     subNode[54] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f77, 218);
+                                             Cache.PageFieldKeys.fieldKey77, 218);
     subNode[55] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f78, 220);
+                                             Cache.PageFieldKeys.fieldKey78, 220);
     subNode[56] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f124, 222);
+                                             Cache.PageFieldKeys.fieldKey124, 222);
     subNode[57] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f79, 224);
+                                             Cache.PageFieldKeys.fieldKey79, 224);
     // This field's key array is inline rather than taken from Cache.PageFieldKeys. It spans
     // 226..228.
     subNode[58] = new Field__StandardString(form, this,
                                             new String[] {"F6", "NoteCaption",
                                             "",
                                             }, 226, 0);
-    subNode[59] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84,
+    subNode[59] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84,
                                           229);
-    subNode[60] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88,
+    subNode[60] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88,
                                           232, 0);
     subNode[61] = new Field__StandardBoolean(form, this,
-                                             Cache.PageFieldKeys.f162, 236);
+                                             Cache.PageFieldKeys.fieldKey162, 236);
     // This last field starts at 238, so its value is attr[239], which equals lastAttrNo. Many
     // flags in buildRef read that value.
     subNode[62] = new Field__StandardBoolean(form, this,
@@ -286,7 +275,7 @@ public class Page__BPR455__sid1
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                            new Expr[] {
-                           ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+                           ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
                            ),
             new ExprAndBool(
                 new ExprAnythingIn(
@@ -348,7 +337,7 @@ public class Page__BPR455__sid1
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                            new Expr[] {
-                           ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+                           ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
                            ),
             new ExprAndBool(
                 new ExprAnythingIn(
@@ -402,7 +391,7 @@ public class Page__BPR455__sid1
         new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool,
                            new Expr[] {
-                           ValueInt.New(1)}, Cache.PageFieldKeys.ta14
+                           ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14
                            ),
             new ExprAndBool(
                 new ExprAnythingIn(
@@ -471,7 +460,7 @@ public class Page__BPR455__sid1
     attr[127].setDecimals(0);
     attr[127].setObserver(attr[237]);
     // The initial text comes from Cache. Both attr[185] and the flag attr[130] read it.
-    attr[129].setExpr(Cache.Strings10.s4643);
+    attr[129].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
     attr[129].setObserver(new AttrRef[] {
                           attr[185],
                           attr[130]
@@ -483,7 +472,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[129])))));
-    attr[132].setExpr(Cache.Strings6.s2563);
+    attr[132].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
     attr[132].setObserver(new AttrRef[] {
                           attr[185],
                           attr[133]
@@ -495,7 +484,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[132])))));
-    attr[135].setExpr(Cache.Strings9.s4079);
+    attr[135].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr[135].setObserver(new AttrRef[] {
                           attr[151],
                           attr[136]
@@ -507,7 +496,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[135])))));
-    attr[138].setExpr(Cache.Strings9.s4079);
+    attr[138].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr[138].setObserver(new AttrRef[] {
                           attr[151],
                           attr[139]
@@ -519,7 +508,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[138])))));
-    attr[141].setExpr(Cache.Strings10.s4653);
+    attr[141].setExpr(Cache.BusinessIncomeLabels.yearEnd);
     attr[141].setObserver(new AttrRef[] {
                           attr[185],
                           attr[142]
@@ -531,7 +520,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[141])))));
-    attr[144].setExpr(Cache.Strings6.s2979);
+    attr[144].setExpr(Cache.AnnualReportLabels.primoPart);
     attr[144].setObserver(new AttrRef[] {
                           attr[185],
                           attr[145]
@@ -585,7 +574,7 @@ public class Page__BPR455__sid1
             new VariableAttr(attr[34]),
             ValueString.valueString0,
             new ExprAddString(
-                Cache.Strings10.s4654,
+                Cache.BusinessIncomeLabels.yieldPrefix,
                 new VariableAttr(new AttrRefWithIndex(439, 85, 7, // PageNo, ObjNo, ObjType
     ValueInt.valueInt1)))));
     attr[155].setObserver(attr[156]);
@@ -633,7 +622,7 @@ public class Page__BPR455__sid1
             new VariableAttr(attr[34]),
             ValueString.valueString0,
             new ExprAddString(
-                Cache.Strings10.s4654,
+                Cache.BusinessIncomeLabels.yieldPrefix,
                 new VariableAttr(new AttrRefWithIndex(439, 215, 7, // PageNo, ObjNo, ObjType
     ValueInt.valueInt1)))));
     attr[162].setObserver(attr[163]);
@@ -763,7 +752,7 @@ public class Page__BPR455__sid1
             new VariableAttr(attr[111])));
     attr[193].setDecimals(0);
     attr[193].setObserver(attr[165]);
-    attr[195].setExpr(Cache.Strings9.s4062);
+    attr[195].setExpr(Cache.HousingAssociationStrings.InterestLabel);
     attr[195].setObserver(new AttrRef[] {
                           attr[207],
                           attr[196]
@@ -775,7 +764,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[195])))));
-    attr[198].setExpr(Cache.Strings10.s4655);
+    attr[198].setExpr(Cache.BusinessIncomeLabels.gain);
     attr[198].setObserver(new AttrRef[] {
                           attr[207],
                           attr[199]
@@ -787,7 +776,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[198])))));
-    attr[201].setExpr(Cache.Strings4.s1847);
+    attr[201].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
     attr[201].setObserver(new AttrRef[] {
                           attr[207],
                           attr[202]
@@ -799,7 +788,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[201])))));
-    attr[204].setExpr(Cache.Strings9.s4062);
+    attr[204].setExpr(Cache.HousingAssociationStrings.InterestLabel);
     attr[204].setObserver(new AttrRef[] {
                           attr[219],
                           attr[205]
@@ -870,7 +859,7 @@ public class Page__BPR455__sid1
                           attr[225],
                           attr[149]
     });
-    attr[213].setExpr(Cache.Strings10.s4655);
+    attr[213].setExpr(Cache.BusinessIncomeLabels.gain);
     attr[213].setObserver(new AttrRef[] {
                           attr[219],
                           attr[214]
@@ -882,7 +871,7 @@ public class Page__BPR455__sid1
                     new VariableAttr(attr[239])),
                 new ExprNotEmpty(
                     new VariableAttr(attr[213])))));
-    attr[216].setExpr(Cache.Strings4.s1847);
+    attr[216].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
     attr[216].setObserver(new AttrRef[] {
                           attr[219],
                           attr[217]
@@ -964,7 +953,7 @@ public class Page__BPR455__sid1
         new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.Strings10.s4652));
+            Cache.BusinessIncomeLabels.bonds));
     attr[227].setObserver(new AttrRef[] {
                           attr[228],
                           attr[23]

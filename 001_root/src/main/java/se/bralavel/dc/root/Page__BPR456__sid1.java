@@ -127,7 +127,7 @@ public class Page__BPR456__sid1 extends Page {
         // must be changed together.
         attr[46].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                 ,
                 new ExprAndBool(
                     new ExprAnythingIn(
@@ -285,7 +285,7 @@ public class Page__BPR456__sid1 extends Page {
         // those.
         attr[47].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                 ,
                 new ExprAndBool(
                     new ExprAnythingIn(
@@ -420,7 +420,7 @@ public class Page__BPR456__sid1 extends Page {
         attr[107].setExpr(new ExprSum(new VariableAttr(attr[76])));
         attr[107].setDecimals(0);
         attr[107].setObserver(attr[189]);
-        attr[109].setExpr(Cache.TextCacheTop.defaultText109);
+        attr[109].setExpr(Cache.PageFieldKeys.strConst109);
         attr[109].setObserver(new AttrRef[]{attr[156], attr[110]});
         attr[110].setExpr(new ExprNot(
             new ExprAndBool(
@@ -438,7 +438,7 @@ public class Page__BPR456__sid1 extends Page {
             )
         )
         );
-        attr[112].setExpr(Cache.TextCacheMid.defaultText112);
+        attr[112].setExpr(Cache.PageFieldKeys.companyTypeLimited);
         attr[112].setObserver(new AttrRef[]{attr[156], attr[113]});
         attr[113].setExpr(new ExprNot(
             new ExprAndBool(
@@ -456,7 +456,7 @@ public class Page__BPR456__sid1 extends Page {
             )
         )
         );
-        attr[115].setExpr(Cache.TextCacheUpper.defaultText115);
+        attr[115].setExpr(Cache.PageFieldKeys.companyTypeBa);
         attr[115].setObserver(new AttrRef[]{attr[131], attr[116]});
         attr[116].setExpr(new ExprNot(
             new ExprAndBool(
@@ -474,7 +474,7 @@ public class Page__BPR456__sid1 extends Page {
             )
         )
         );
-        attr[118].setExpr(Cache.TextCacheUpper.defaultText115);
+        attr[118].setExpr(Cache.PageFieldKeys.companyTypeBa);
         attr[118].setObserver(new AttrRef[]{attr[131], attr[119]});
         attr[119].setExpr(new ExprNot(
             new ExprAndBool(
@@ -492,7 +492,7 @@ public class Page__BPR456__sid1 extends Page {
             )
         )
         );
-        attr[121].setExpr(Cache.TextCacheTop.defaultText121);
+        attr[121].setExpr(Cache.PageFieldKeys.strConst121);
         attr[121].setObserver(new AttrRef[]{attr[156], attr[122]});
         attr[122].setExpr(new ExprNot(
             new ExprAndBool(
@@ -510,7 +510,7 @@ public class Page__BPR456__sid1 extends Page {
             )
         )
         );
-        attr[124].setExpr(Cache.TextCacheMid.defaultText124);
+        attr[124].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[124].setObserver(new AttrRef[]{attr[156], attr[125]});
         attr[125].setExpr(new ExprNot(
             new ExprAndBool(
@@ -595,7 +595,7 @@ public class Page__BPR456__sid1 extends Page {
             ValueString.valueString0
             ,
             new ExprAddString(
-                Cache.TextCacheTop.prefixText135
+                Cache.PageFieldKeys.intConst135
                 ,
                 new VariableAttr(
                     new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)
@@ -820,7 +820,7 @@ public class Page__BPR456__sid1 extends Page {
             ValueInt.valueInt1
         )
         );
-        attr[164].setExpr(Cache.TextCacheUpper.defaultText164);
+        attr[164].setExpr(Cache.PageFieldKeys.strConst164);
         attr[164].setObserver(new AttrRef[]{attr[173], attr[165]});
         attr[165].setExpr(new ExprNot(
             new ExprAndBool(
@@ -838,7 +838,7 @@ public class Page__BPR456__sid1 extends Page {
             )
         )
         );
-        attr[167].setExpr(Cache.TextCacheTop.defaultText167);
+        attr[167].setExpr(Cache.PageFieldKeys.strConst167);
         attr[167].setObserver(new AttrRef[]{attr[173], attr[168]});
         attr[168].setExpr(new ExprNot(
             new ExprAndBool(
@@ -856,7 +856,7 @@ public class Page__BPR456__sid1 extends Page {
             )
         )
         );
-        attr[170].setExpr(Cache.TextCacheLow.defaultText170);
+        attr[170].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[170].setObserver(new AttrRef[]{attr[173], attr[171]});
         attr[171].setExpr(new ExprNot(
             new ExprAndBool(
@@ -950,7 +950,7 @@ public class Page__BPR456__sid1 extends Page {
             ,
             ValueString.valueString0
             ,
-            Cache.TextCacheTop.noteCaptionText
+            Cache.BusinessIncomeLabels.shares
         )
         );
         attr[179].setObserver(new AttrRef[]{attr[180], attr[23]});
@@ -1072,8 +1072,8 @@ public class Page__BPR456__sid1 extends Page {
         subNode[3] = new Attr(_parent, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(_parent, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(_parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(_parent, this, "Oversigt", 46, Cache.PageFieldKeys.oversigtType);
-        subNode[7] = new Attr(_parent, this, "AfkastPerson1", 47, Cache.TypeCache.afkastPerson1Type);
+        subNode[6] = new Attr(_parent, this, "Oversigt", 46, Cache.PageFieldKeys.listType173);
+        subNode[7] = new Attr(_parent, this, "AfkastPerson1", 47, Cache.AccountingReportStrings.SubtotalListType);
         subNode[8] = new Group__BPR456__sid1__KobleBut(_parent, this, "KobleBut", 48);
         // Endless2 starts at 58 and Endless3 at 79. The count and columns assigned by the attr[46]
         // restriction (59 to 73) fall between these starts. Those from attr[47] (80 to 91) fall
@@ -1082,43 +1082,43 @@ public class Page__BPR456__sid1 extends Page {
         subNode[10] = new Endless__BPR456__sid1__Endless3(_parent, this, "Endless3", 79);
         // Each field takes its own number, and the attributes wired in buildRef follow it. For
         // example, field 98 precedes attributes 99 and 100, and field 101 precedes 102 and 103.
-        subNode[11] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.memoKey98, 98);
-        subNode[12] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey101, 101, 0);
-        subNode[13] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.currencyKey104, 104);
-        subNode[14] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.currencyKey106, 106);
-        subNode[15] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey108, 108, 0);
-        subNode[16] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey111, 111, 0);
-        subNode[17] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey114, 114, 0);
-        subNode[18] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey117, 117, 0);
-        subNode[19] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey120, 120, 0);
-        subNode[20] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey123, 123, 0);
-        subNode[21] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey126, 126);
-        subNode[22] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey128, 128);
-        subNode[23] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey130, 130);
-        subNode[24] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.currencyKey132, 132);
-        subNode[25] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey134, 134, 0);
-        subNode[26] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey137, 137);
-        subNode[27] = new Field__StandardAmount(_parent, this, Cache.PageFieldKeys.amountKey139, 139);
-        subNode[28] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.currencyKey141, 141);
-        subNode[29] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.currencyKey143, 143);
-        subNode[30] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey145, 145, 0);
-        subNode[31] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey148, 148, 0);
-        subNode[32] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.currencyKey151, 151);
-        subNode[33] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.currencyKey153, 153);
-        subNode[34] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey155, 155);
-        subNode[35] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey157, 157);
-        subNode[36] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey159, 159);
-        subNode[37] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey161, 161);
-        subNode[38] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey163, 163, 0);
-        subNode[39] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey166, 166, 0);
-        subNode[40] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.stringKey169, 169, 0);
-        subNode[41] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey172, 172);
-        subNode[42] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey174, 174);
-        subNode[43] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey176, 176);
+        subNode[11] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.fieldKey98, 98);
+        subNode[12] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey252, 101, 0);
+        subNode[13] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey253, 104);
+        subNode[14] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey254, 106);
+        subNode[15] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey145, 108, 0);
+        subNode[16] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 111, 0);
+        subNode[17] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 114, 0);
+        subNode[18] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 117, 0);
+        subNode[19] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 120, 0);
+        subNode[20] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 123, 0);
+        subNode[21] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey64, 126);
+        subNode[22] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey128, 128);
+        subNode[23] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey128, 130);
+        subNode[24] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey254, 132);
+        subNode[25] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey134, 134, 0);
+        subNode[26] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey64, 137);
+        subNode[27] = new Field__StandardAmount(_parent, this, Cache.PageFieldKeys.fieldKey152, 139);
+        subNode[28] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey141, 141);
+        subNode[29] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey143, 143);
+        subNode[30] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey145, 145, 0);
+        subNode[31] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey148, 148, 0);
+        subNode[32] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey151, 151);
+        subNode[33] = new Field__StandardCurrency(_parent, this, Cache.PageFieldKeys.fieldKey153, 153);
+        subNode[34] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey155, 155);
+        subNode[35] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey157, 157);
+        subNode[36] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey159, 159);
+        subNode[37] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey161, 161);
+        subNode[38] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey163, 163, 0);
+        subNode[39] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 166, 0);
+        subNode[40] = new Field__StandardString(_parent, this, Cache.PageFieldKeys.fieldKey95, 169, 0);
+        subNode[41] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey64, 172);
+        subNode[42] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey128, 174);
+        subNode[43] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey62, 176);
         subNode[44] = new Field__StandardString(_parent, this, new String[] { "F6", "NoteCaption", "" }, 178, 0);
-        subNode[45] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.memoKey181, 181);
-        subNode[46] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.memoKey184, 184, 0);
-        subNode[47] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.booleanKey188, 188);
+        subNode[45] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.fieldKey84, 181);
+        subNode[46] = new Field__StandardMemo(_parent, this, Cache.PageFieldKeys.fieldKey88, 184, 0);
+        subNode[47] = new Field__StandardBoolean(_parent, this, Cache.PageFieldKeys.fieldKey64, 188);
         // Last child at 190, directly before attribute 191, whose value every "or empty" flag in
         // buildRef reads.
         subNode[48] = new Field__StandardBoolean(_parent, this, new String[] { "F9", "EnableEdit", "" }, 190);

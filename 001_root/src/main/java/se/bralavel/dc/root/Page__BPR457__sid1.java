@@ -167,7 +167,7 @@ public class Page__BPR457__sid1 extends Page {
     // L[0]: ValueInt
     attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-    },Cache.PageFieldKeys.isEvalOnArgTypes), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new Expr[] {
+    },Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new Expr[] {
         new ActionAssign(attr[59], new ExprLength(
     // In: VariableAttr
     new VariableAttr(attr[46])
@@ -285,7 +285,7 @@ public class Page__BPR457__sid1 extends Page {
     // L[0]: ValueInt
     attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         ValueInt.New(1)
-    },Cache.PageFieldKeys.isEvalOnArgTypes), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new Expr[] {
+    },Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new Expr[] {
         new ActionAssign(attr[80], new ExprLength(
     // In: VariableAttr
     new VariableAttr(attr[47])
@@ -367,38 +367,38 @@ public class Page__BPR457__sid1 extends Page {
     // Observers
     attr[107].setObserver(attr[189]);
     
-    attr[109].setExpr(Cache.PageTexts.defaultTextAt109);
+    attr[109].setExpr(Cache.PageFieldKeys.strConst109);
     // Observers
     attr[109].setObserver(new AttrRef[] {attr[152],attr[110]});
     
     attr[110].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[109])))));
     
-    attr[112].setExpr(Cache.CommonTexts.defaultTextAt112);
+    attr[112].setExpr(Cache.PageFieldKeys.companyTypeLimited);
     // Observers
     attr[112].setObserver(new AttrRef[] {attr[152],attr[113]});
     
     attr[113].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[112])))));
     
     // Slots 115 and 118 share one default text.
-    attr[115].setExpr(Cache.DefaultTexts.defaultTextAt115And118);
+    attr[115].setExpr(Cache.PageFieldKeys.companyTypeIs);
     // Observers
     attr[115].setObserver(new AttrRef[] {attr[129],attr[116]});
     
     attr[116].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[115])))));
     
-    attr[118].setExpr(Cache.DefaultTexts.defaultTextAt115And118);
+    attr[118].setExpr(Cache.PageFieldKeys.companyTypeIs);
     // Observers
     attr[118].setObserver(new AttrRef[] {attr[129],attr[119]});
     
     attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[118])))));
     
-    attr[121].setExpr(Cache.PageTexts.defaultTextAt121);
+    attr[121].setExpr(Cache.PageFieldKeys.strConst121);
     // Observers
     attr[121].setObserver(new AttrRef[] {attr[152],attr[122]});
     
     attr[122].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[121])))));
     
-    attr[124].setExpr(Cache.CommonTexts.defaultTextAt124);
+    attr[124].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     // Observers
     attr[124].setObserver(new AttrRef[] {attr[152],attr[125]});
     
@@ -420,7 +420,7 @@ public class Page__BPR457__sid1 extends Page {
     
     // When slot 34 is true this gives ValueString.valueString0. Otherwise it gives the prefix text
     // joined with the first indexed value of attribute 215 in section 439.
-    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprAddString(Cache.PageTexts.prefixTextAt133, new VariableAttr(new AttrRefWithIndex(439,215,7,ValueInt.valueInt1)))));
+    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprAddString(Cache.PageFieldKeys.intConst133, new VariableAttr(new AttrRefWithIndex(439,215,7,ValueInt.valueInt1)))));
     // Observers
     attr[133].setObserver(attr[134]);
     
@@ -496,19 +496,19 @@ public class Page__BPR457__sid1 extends Page {
     // Observers
     attr[160].setObserver(attr[136]);
     
-    attr[162].setExpr(Cache.DefaultTexts.defaultTextAt162);
+    attr[162].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
     // Observers
     attr[162].setObserver(new AttrRef[] {attr[171],attr[163]});
     
     attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[162])))));
     
-    attr[165].setExpr(Cache.PageTexts.defaultTextAt165);
+    attr[165].setExpr(Cache.PageFieldKeys.strConst165);
     // Observers
     attr[165].setObserver(new AttrRef[] {attr[171],attr[166]});
     
     attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[165])))));
     
-    attr[168].setExpr(Cache.SharedTexts.defaultTextAt168);
+    attr[168].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     // Observers
     attr[168].setObserver(new AttrRef[] {attr[171],attr[169]});
     
@@ -537,7 +537,7 @@ public class Page__BPR457__sid1 extends Page {
     
     // Same switch on slot 34 as 133, with a fixed caption as the else-branch; both 180 and 23
     // observe it.
-    attr[179].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.noteCaptionText));
+    attr[179].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.shares));
     // Observers
     attr[179].setObserver(new AttrRef[] {attr[180],attr[23]});
     
@@ -623,50 +623,50 @@ public class Page__BPR457__sid1 extends Page {
     subNode[5] = new se.bralavel.dc.base.Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
     // Its expression keeps zipped rows with a nonzero second, third or fourth column. Its
     // restriction copies the row count to 59 and the four columns to 64, 67, 70 and 73.
-    subNode[6] = new se.bralavel.dc.base.Attr(form,this,"Oversigt",46,Cache.PageFieldKeys.oversigtType);
+    subNode[6] = new se.bralavel.dc.base.Attr(form,this,"Oversigt",46,Cache.PageFieldKeys.intConst46);
     // Same pattern with three columns; it copies the count to 80 and the columns to 85, 88 and 91.
-    subNode[7] = new se.bralavel.dc.base.Attr(form,this,"AfkastPerson2",47,Cache.TableTypes.afkastPerson2Type);
+    subNode[7] = new se.bralavel.dc.base.Attr(form,this,"AfkastPerson2",47,Cache.PageFieldKeys.intConst46);
     subNode[8] = new Group__BPR457__sid1__KobleBut(form,this,"KobleBut",48);
     subNode[9] = new Endless__BPR457__sid1__Endless2(form,this,"Endless2",58);
     subNode[10] = new Endless__BPR457__sid1__Endless4(form,this,"Endless4",79);
-    subNode[11] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.memoFieldAt98,98);
-    subNode[12] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt101,101,0);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldAt104,104);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldAt106,106);
-    subNode[15] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt108,108,0);
-    subNode[16] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt111,111,0);
-    subNode[17] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt114,114,0);
-    subNode[18] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt117,117,0);
-    subNode[19] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt120,120,0);
-    subNode[20] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt123,123,0);
-    subNode[21] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt126,126);
-    subNode[22] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt128,128);
-    subNode[23] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldAt130,130);
-    subNode[24] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt132,132,0);
-    subNode[25] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt135,135);
-    subNode[26] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldAt137,137);
-    subNode[27] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.amountFieldAt139,139);
-    subNode[28] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt141,141,0);
-    subNode[29] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt144,144,0);
-    subNode[30] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldAt147,147);
-    subNode[31] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldAt149,149);
-    subNode[32] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt151,151);
-    subNode[33] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt153,153);
-    subNode[34] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt155,155);
-    subNode[35] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt157,157);
-    subNode[36] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyFieldAt159,159);
-    subNode[37] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt161,161,0);
-    subNode[38] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt164,164,0);
-    subNode[39] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringFieldAt167,167,0);
-    subNode[40] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt170,170);
-    subNode[41] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt172,172);
-    subNode[42] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt174,174);
-    subNode[43] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt176,176);
+    subNode[11] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey98,98);
+    subNode[12] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey252,101,0);
+    subNode[13] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey55,104);
+    subNode[14] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey254,106);
+    subNode[15] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey43,108,0);
+    subNode[16] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,111,0);
+    subNode[17] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,114,0);
+    subNode[18] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,117,0);
+    subNode[19] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,120,0);
+    subNode[20] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey149,123,0);
+    subNode[21] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62,126);
+    subNode[22] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey128,128);
+    subNode[23] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey64,130);
+    subNode[24] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey40,132,0);
+    subNode[25] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey64,135);
+    subNode[26] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey151,137);
+    subNode[27] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,139);
+    subNode[28] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey141,141,0);
+    subNode[29] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey155,144,0);
+    subNode[30] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey147,147);
+    subNode[31] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey149,149);
+    subNode[32] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey151,151);
+    subNode[33] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey153,153);
+    subNode[34] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey155,155);
+    subNode[35] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey157,157);
+    subNode[36] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey159,159);
+    subNode[37] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey161,161,0);
+    subNode[38] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey128,164,0);
+    subNode[39] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey149,167,0);
+    subNode[40] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62,170);
+    subNode[41] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey163,172);
+    subNode[42] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey163,174);
+    subNode[43] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62,176);
     // Named with an inline three-part array instead of a cached key.
     subNode[44] = new Field__StandardString(form,this,new String[]{"F6","NoteCaption",""},178,0);
-    subNode[45] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.memoFieldAt181,181);
-    subNode[46] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.memoFieldAt184,184,0);
-    subNode[47] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.booleanFieldAt188,188);
+    subNode[45] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey84,181);
+    subNode[46] = new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88,184,0);
+    subNode[47] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162,188);
     // Also named inline.
     subNode[48] = new Field__StandardBoolean(form,this,new String[]{"F9","EnableEdit",""},190);
   }

@@ -58,9 +58,9 @@ public class Page__BPR460__sid1 extends Page
 	subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 	subNode[6] = new Attr(form, this, "KontoFields", 46,
-		Cache.keys1.listType190);
+		Cache.PageFieldKeys.listType190);
 	subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47,
-		Cache.keys1.listType190);
+		Cache.PageFieldKeys.listType190);
 	subNode[8] = new Group__BPR460__sid1__Afstemningsgruppe(form, this,
 		"Afstemningsgruppe", 48);
 	subNode[9] = new Group__BPR460__sid1__EndlessGruppe(form, this,
@@ -69,58 +69,58 @@ public class Page__BPR460__sid1 extends Page
 		"KobleBut", 89);
 	subNode[11] = new Group__BPR460__sid1__udskrivBut(form, this, "udskrivBut", 99);
 	subNode[12] = new Field__StandardMemo(form, this,
-		Cache.keys1.memoField145, 103);
+		Cache.PageFieldKeys.fieldKey145, 103);
 	subNode[13] = new Field__StandardBoolean(form, this,
-		Cache.keys1.booleanField237, 106);
+		Cache.PageFieldKeys.fieldKey237, 106);
 	subNode[14] = new Field__StandardString(form, this,
-		Cache.keys1.stringField238, 108);
+		Cache.PageFieldKeys.fieldKey238, 108);
 	subNode[15] = new Field__StandardString(form, this,
-		Cache.keys1.stringField239, 110);
+		Cache.PageFieldKeys.fieldKey239, 110);
 	subNode[16] = new Field__StandardString(form, this,
-		Cache.keys1.stringField252, 112, 0);
+		Cache.PageFieldKeys.fieldKey252, 112, 0);
 	subNode[17] = new Field__StandardCurrency(form, this,
-		Cache.keys1.currencyField253, 115);
+		Cache.PageFieldKeys.fieldKey253, 115);
 	subNode[18] = new Field__StandardCurrency(form, this,
-		Cache.keys1.currencyField254, 117);
+		Cache.PageFieldKeys.fieldKey254, 117);
 	subNode[19] = new Field__StandardString(form, this,
-		Cache.keys1.stringField141, 119);
+		Cache.PageFieldKeys.fieldKey141, 119);
 	subNode[20] = new Field__StandardString(form, this,
-		Cache.keys1.stringField142, 121);
+		Cache.PageFieldKeys.fieldKey142, 121);
 	subNode[21] = new Field__StandardString(form, this,
-		Cache.keys1.stringField143, 123);
+		Cache.PageFieldKeys.fieldKey143, 123);
 	subNode[22] = new Field__StandardString(form, this,
-		Cache.keys1.stringField127, 125);
+		Cache.PageFieldKeys.fieldKey127, 125);
 	subNode[23] = new Field__StandardBoolean(form, this,
-		Cache.keys1.booleanField128, 127);
+		Cache.PageFieldKeys.fieldKey128, 127);
 	subNode[24] = new Field__StandardBoolean(form, this,
-		Cache.keys1.booleanField62, 129);
+		Cache.PageFieldKeys.fieldKey62, 129);
 	subNode[25] = new Field__StandardString(form, this,
-		Cache.keys1.stringField64, 131, 0);
+		Cache.PageFieldKeys.fieldKey64, 131, 0);
 	subNode[26] = new Field__StandardCurrency(form, this,
-		Cache.keys1.currencyField55, 134);
+		Cache.PageFieldKeys.fieldKey55, 134);
 	subNode[27] = new Field__StandardCurrency(form, this,
-		Cache.keys1.currencyField33, 136);
+		Cache.PageFieldKeys.fieldKey33, 136);
 	subNode[28] = new Field__StandardString(form, this,
-		Cache.keys1.stringField151, 138, 0);
+		Cache.PageFieldKeys.fieldKey151, 138, 0);
 	subNode[29] = new Field__StandardAmount(form, this,
-		Cache.keys1.amountField152, 141);
+		Cache.PageFieldKeys.fieldKey152, 141);
 	subNode[30] = new Field__StandardCurrency(form, this,
-		Cache.keys1.currencyField23, 143);
+		Cache.PageFieldKeys.fieldKey23, 143);
 	subNode[31] = new Field__StandardCurrency(form, this,
-		Cache.keys1.currencyField53, 145);
+		Cache.PageFieldKeys.fieldKey53, 145);
 	subNode[32] = new Field__StandardCurrency(form, this,
-		Cache.keys1.currencyField43, 147);
+		Cache.PageFieldKeys.fieldKey43, 147);
 	subNode[33] = new Field__StandardBoolean(form, this,
-		Cache.keys1.booleanField156, 149);
+		Cache.PageFieldKeys.fieldKey156, 149);
 	subNode[34] = new Field__StandardString(form, this, new String[] {"F6",
 		"NoteCaption", ""}, 151, 0);
 	subNode[35] = new Field__StandardMemo(form, this,
-		Cache.keys1.memoField84, 154);
+		Cache.PageFieldKeys.fieldKey84, 154);
 	subNode[36] = new Field__StandardMemo(form, this,
-		Cache.keys1.memoField88, 157, 0);
+		Cache.PageFieldKeys.fieldKey88, 157, 0);
 
 	subNode[37] = new Field__StandardBoolean(form, this,
-		Cache.keys1.booleanField162, 161);
+		Cache.PageFieldKeys.fieldKey162, 161);
 	subNode[38] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""},
 		163);
     }
@@ -151,14 +151,14 @@ public class Page__BPR460__sid1 extends Page
 	attr[44].setExpr(ValueNothing.valueNothing);
 	attr[45].setExpr(1);
 	attr[46].setExpr(new ExprList(new Expr[] {
-		Cache.keys5.intKey2123, Cache.keys5.intKey2435}));
+		Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
 	// If the list in attr 85 has at least one element, the result is the three listed keys.
 	// Otherwise it is an empty list.
 	attr[47].setExpr(new ExprIf(
 		new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),
 			ValueInt.valueInt0), new ExprList(new Expr[] {
-			Cache.keys1.intKey46, Cache.keys1.intKey47,
-			Cache.keys1.intKey132}), new ExprList(new Expr[0])));
+			Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
 	attr[104].setExpr(ValueNothing.valueNothing);
 	// An observer list names the attrs whose expressions read this attr, here 150 and 105. When an
 	// expression changes which attrs it reads, update the observer lists to match.
@@ -206,7 +206,7 @@ public class Page__BPR460__sid1 extends Page
 	attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]),
 		ValueString.valueString0));
 	attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),
-		ValueString.valueString0, Cache.keys5.stringKey2268));
+		ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
 	attr[132].setObserver(attr[133]);
 	attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 		new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(
@@ -218,7 +218,7 @@ public class Page__BPR460__sid1 extends Page
 	attr[137].setDecimals(0);
 	attr[137].setObserver(attr[146]);
 	attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),
-		ValueString.valueString0, Cache.keys5.stringKey2269));
+		ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 	attr[139].setObserver(attr[140]);
 	attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 		new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(
@@ -239,7 +239,7 @@ public class Page__BPR460__sid1 extends Page
 	attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]),
 		ValueString.valueString0));
 	attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]),
-		ValueString.valueString0, Cache.keys10.stringKey4659));
+		ValueString.valueString0, Cache.BusinessIncomeLabels.shares));
 	attr[152].setObserver(new AttrRef[] {attr[153], attr[23]});
 	attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 		new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(

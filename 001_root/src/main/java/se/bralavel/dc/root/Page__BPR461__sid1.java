@@ -85,10 +85,10 @@ public class Page__BPR461__sid1 extends Page {
       // attr[66], attr[68], attr[70] and attr[72] get the first to fifth value of every row, in
       // row order. Any other value sets attr[59] to 1 and calls DeleteEndlessRow. For example,
       // three kept rows with attr[137] = 3 give attr[59] = 3 and three entries in each column.
-      attr[46].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new ExprAnythingIn(new VariableAttr(attr[137]))),
+      attr[46].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new ExprAnythingIn(new VariableAttr(attr[137]))),
           new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt3)), new ActionList(
         new Expr[] {new ActionAssign(attr[59], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[64], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[66], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[68], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[70], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[72], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[46]), false), false)}), new ActionList(
-        new Expr[] {new ActionAssign(attr[59], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.c10.s4822, ValueInt.valueInt0}, Cache.c10.ta4823)}))}));
+        new Expr[] {new ActionAssign(attr[59], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.BusinessIncomeLabels.ElementGuid15, ValueInt.valueInt0}, Cache.PageFieldKeys.typeArr35)}))}));
       
       // Same row filter as attr[46], over a different set of five sources. The two filters share
       // one shape, so a change to one belongs in the other too.
@@ -98,10 +98,10 @@ public class Page__BPR461__sid1 extends Page {
       // attr[89] when attr[137] is 2 or 4, and otherwise resets attr[76] to 1 and calls
       // DeleteEndlessRow with its own string argument. So 2 fills both tables, 3 fills only the
       // first and resets the second, and 4 does the reverse.
-      attr[47].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new ExprAnythingIn(new VariableAttr(attr[137]))),
+      attr[47].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new ExprAnythingIn(new VariableAttr(attr[137]))),
           new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt4)), new ActionList(
         new Expr[] {new ActionAssign(attr[76], new ExprLength(new VariableAttr(attr[47])), false), new ActionAssignColumn(attr[81], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[83], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[85], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[87], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[89], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(0)/*LocalVar*/), new VariableAttr(attr[47]), false), false)}), new ActionList(
-        new Expr[] {new ActionAssign(attr[76], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.c10.s4824, ValueInt.valueInt0}, Cache.c10.ta4823)}))}));
+        new Expr[] {new ActionAssign(attr[76], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.BusinessIncomeLabels.ElementGuid17, ValueInt.valueInt0}, Cache.PageFieldKeys.typeArr35)}))}));
       
       attr[93].setExpr( ValueNothing.valueNothing );
       // Each observer list in this method names exactly the attributes whose expression or
@@ -124,22 +124,22 @@ public class Page__BPR461__sid1 extends Page {
       attr[99].setDecimals( 0 );
       attr[99].setObserver( attr[213] );
       
-      attr[101].setExpr( Cache.c10.s4835 );
+      attr[101].setExpr( Cache.BusinessIncomeLabels.ElementGuid26 );
       attr[101].setObserver( new AttrRef[] {attr[183], attr[102]} );
       
       attr[102].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[101])))) );
       
-      attr[104].setExpr( Cache.c9.s4255 );
+      attr[104].setExpr( Cache.HousingAssociationStrings.guidKey4255 );
       attr[104].setObserver( new AttrRef[] {attr[183], attr[105]} );
       
       attr[105].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[104])))) );
       
-      attr[107].setExpr( Cache.c9.s4255 );
+      attr[107].setExpr( Cache.HousingAssociationStrings.guidKey4255 );
       attr[107].setObserver( new AttrRef[] {attr[183], attr[108]} );
       
       attr[108].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[107])))) );
       
-      attr[110].setExpr( Cache.c10.s4835 );
+      attr[110].setExpr( Cache.BusinessIncomeLabels.ElementGuid26 );
       attr[110].setObserver( new AttrRef[] {attr[195], attr[111]} );
       
       attr[111].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[110])))) );
@@ -193,7 +193,7 @@ public class Page__BPR461__sid1 extends Page {
       
       // Empty when attr[34] is true. Otherwise, and only when attr[137] is 2, it holds s4836
       // followed by the indexed value (446, 85). attr[151] has the same shape with (446, 215).
-      attr[145].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.c10.s4836, new VariableAttr(new AttrRefWithIndex(446, 85, 7, ValueInt.valueInt1))), ValueString.valueString0)) );
+      attr[145].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.PrivateSpendingsMiscEn, new VariableAttr(new AttrRefWithIndex(446, 85, 7, ValueInt.valueInt1))), ValueString.valueString0)) );
       
       // True when any of the sums over attr[68], attr[70] or attr[72] is non-empty. attr[153] runs
       // the same test over attr[85], attr[87] and attr[89].
@@ -204,7 +204,7 @@ public class Page__BPR461__sid1 extends Page {
       attr[149].setDecimals( 0 );
       attr[149].setObserver( new AttrRef[] {attr[153], attr[99]} );
       
-      attr[151].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.c10.s4836, new VariableAttr(new AttrRefWithIndex(446, 215, 7, ValueInt.valueInt1))), ValueString.valueString0)) );
+      attr[151].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[137]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.PrivateSpendingsMiscEn, new VariableAttr(new AttrRefWithIndex(446, 215, 7, ValueInt.valueInt1))), ValueString.valueString0)) );
       
       attr[153].setExpr( new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[155])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[169])), new ExprNotEmpty(new VariableAttr(attr[149])))) );
       attr[153].setObserver( attr[213] );
@@ -240,7 +240,7 @@ public class Page__BPR461__sid1 extends Page {
       attr[169].setDecimals( 0 );
       attr[169].setObserver( new AttrRef[] {attr[165], attr[153]} );
       
-      attr[171].setExpr( Cache.c10.s4827 );
+      attr[171].setExpr( Cache.BusinessIncomeLabels.ElementGuid20 );
       attr[171].setObserver( new AttrRef[] {attr[183], attr[172]} );
       
       attr[172].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[171])))) );
@@ -255,7 +255,7 @@ public class Page__BPR461__sid1 extends Page {
       
       attr[178].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[177])))) );
       
-      attr[180].setExpr( Cache.c10.s4827 );
+      attr[180].setExpr( Cache.BusinessIncomeLabels.ElementGuid20 );
       attr[180].setObserver( new AttrRef[] {attr[195], attr[181]} );
       
       attr[181].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[180])))) );
@@ -273,12 +273,12 @@ public class Page__BPR461__sid1 extends Page {
       attr[187].setExpr( new ExprOrBool(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)/*LocalVar*/), new VariableLocal(0)/*LocalVar*/, new VariableAttr(attr[72]), false)), ValueInt.valueInt1), new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)/*LocalVar*/), new VariableLocal(0)/*LocalVar*/, new VariableAttr(attr[89]), false)), ValueInt.valueInt1)) );
       attr[187].setObserver( new AttrRef[] {attr[201], attr[141]} );
       
-      attr[189].setExpr( Cache.c9.s4255 );
+      attr[189].setExpr( Cache.HousingAssociationStrings.guidKey4255 );
       attr[189].setObserver( new AttrRef[] {attr[195], attr[190]} );
       
       attr[190].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[189])))) );
       
-      attr[192].setExpr( Cache.c9.s4255 );
+      attr[192].setExpr( Cache.HousingAssociationStrings.guidKey4255 );
       attr[192].setObserver( new AttrRef[] {attr[195], attr[193]} );
       
       attr[193].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[192])))) );
@@ -295,7 +295,7 @@ public class Page__BPR461__sid1 extends Page {
       // value as attr[141].
       attr[201].setExpr( new ExprOrBool(new ExprAndBool(new VariableAttr(attr[197]), new VariableAttr(attr[199])), new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(attr[187]))) );
       
-      attr[203].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4834) );
+      attr[203].setExpr( new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.ElementGuid25) );
       attr[203].setObserver( new AttrRef[] {attr[204], attr[23]} );
       
       attr[204].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[215])), new ExprNotEmpty(new VariableAttr(attr[203])))) );
@@ -357,66 +357,66 @@ public class Page__BPR461__sid1 extends Page {
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(formRoot, this, "AktierPerson1", 46, Cache.c6.t2528);
-      subNode[7] = new Attr(formRoot, this, "AktierPerson2", 47, Cache.c6.t2528);
+      subNode[6] = new Attr(formRoot, this, "AktierPerson1", 46, Cache.PageFieldKeys.listType190);
+      subNode[7] = new Attr(formRoot, this, "AktierPerson2", 47, Cache.PageFieldKeys.listType190);
       subNode[8] = new Group__BPR461__sid1__KobleBut(formRoot, this, "KobleBut", 48);
       // Endless3 starts at 58, so its range up to 74 covers attr[59] and attr[64] to attr[72],
       // which attr[46]'s restriction writes. Endless4 starts at 75 and covers attr[76] and
       // attr[81] to attr[89].
       subNode[9] = new Endless__BPR461__sid1__Endless3(formRoot, this, "Endless3", 58);
       subNode[10] = new Endless__BPR461__sid1__Endless4(formRoot, this, "Endless4", 75);
-      subNode[11] = new Field__StandardMemo(formRoot, this, Cache.c1.f145, 92);
-      subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f252, 95, 0);
-      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f254, 98);
-      subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f255, 100, 0);
-      subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f256, 103, 0);
-      subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f257, 106, 0);
-      subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f258, 109, 0);
-      subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f261, 112);
-      subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f262, 114);
-      subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f263, 116);
-      subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c1.f264, 118);
-      subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f265, 120);
-      subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f266, 122);
-      subNode[24] = new Field__StandardPanel(formRoot, this, Cache.c1.f267, 124);
-      subNode[25] = new Field__StandardPanel(formRoot, this, Cache.c1.f268, 126);
-      subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f269, 128, 'a');
-      subNode[27] = new Field__StandardPanel(formRoot, this, Cache.c1.f270, 131, 'a');
-      subNode[28] = new Field__StandardPanel(formRoot, this, Cache.c1.f271, 134);
+      subNode[11] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 92);
+      subNode[12] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 95, 0);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 98);
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey255, 100, 0);
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey256, 103, 0);
+      subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey257, 106, 0);
+      subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey258, 109, 0);
+      subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey261, 112);
+      subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey262, 114);
+      subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey263, 116);
+      subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey264, 118);
+      subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey265, 120);
+      subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey266, 122);
+      subNode[24] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.fieldKey267, 124);
+      subNode[25] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.fieldKey268, 126);
+      subNode[26] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.fieldKey269, 128, 'a');
+      subNode[27] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.fieldKey270, 131, 'a');
+      subNode[28] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeys.fieldKey271, 134);
       subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F156", "Skabelonpakke", "" }, 136);
-      subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c1.f62, 138);
-      subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f49, 140);
-      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150, 142);
-      subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f42, 144);
-      subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f40, 146);
-      subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 148);
-      subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f55, 150);
-      subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.c1.f33, 152);
-      subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 154);
-      subNode[39] = new Field__StandardAmount(formRoot, this, Cache.c1.f152, 156);
-      subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 158);
-      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 160);
-      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 162);
-      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 164);
-      subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.c1.f156, 166);
-      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 168);
-      subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f68, 170, 0);
-      subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f50, 173, 0);
-      subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f26, 176, 0);
-      subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f157, 179, 0);
-      subNode[50] = new Field__StandardBoolean(formRoot, this, Cache.c1.f69, 182);
-      subNode[51] = new Field__StandardBoolean(formRoot, this, Cache.c1.f70, 184);
-      subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.c1.f71, 186);
-      subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f158, 188, 0);
-      subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f76, 191, 0);
-      subNode[55] = new Field__StandardBoolean(formRoot, this, Cache.c1.f77, 194);
-      subNode[56] = new Field__StandardBoolean(formRoot, this, Cache.c1.f78, 196);
-      subNode[57] = new Field__StandardBoolean(formRoot, this, Cache.c1.f124, 198);
-      subNode[58] = new Field__StandardBoolean(formRoot, this, Cache.c1.f79, 200);
+      subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 138);
+      subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey49, 140);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey150, 142);
+      subNode[33] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey42, 144);
+      subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey40, 146);
+      subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey64, 148);
+      subNode[36] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey55, 150);
+      subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey33, 152);
+      subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey151, 154);
+      subNode[39] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 156);
+      subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 158);
+      subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 160);
+      subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey24, 162);
+      subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey65, 164);
+      subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 166);
+      subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey67, 168);
+      subNode[46] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey68, 170, 0);
+      subNode[47] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey50, 173, 0);
+      subNode[48] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey26, 176, 0);
+      subNode[49] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey157, 179, 0);
+      subNode[50] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey69, 182);
+      subNode[51] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey70, 184);
+      subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey71, 186);
+      subNode[53] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey158, 188, 0);
+      subNode[54] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey76, 191, 0);
+      subNode[55] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey77, 194);
+      subNode[56] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey78, 196);
+      subNode[57] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey124, 198);
+      subNode[58] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey79, 200);
       subNode[59] = new Field__StandardString(formRoot, this, new String[] { "F6", "NoteCaption", "" }, 202, 0);
-      subNode[60] = new Field__StandardMemo(formRoot, this, Cache.c1.f84, 205);
-      subNode[61] = new Field__StandardMemo(formRoot, this, Cache.c1.f88, 208, 0);
-      subNode[62] = new Field__StandardBoolean(formRoot, this, Cache.c1.f162, 212);
+      subNode[60] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 205);
+      subNode[61] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 208, 0);
+      subNode[62] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 212);
       subNode[63] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "EnableEdit", "" }, 214);
   }
   

@@ -72,62 +72,62 @@ public class Page__BPR465__sid1 extends Page
     subNode[3] = new Attr (pformRoot, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr (pformRoot, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr (pformRoot, this, "nr", 45, TypeUserDef.tPAGENO (), 1);
-    subNode[6] = new Attr (pformRoot, this, "Aktieoversigt", 46, Cache.PageFieldKeys.t173);
-    subNode[7] = new Attr (pformRoot, this, "AfkastPerson1", 47, Cache.FifthPart.t2278);
-    subNode[8] = new Attr (pformRoot, this, "AfkastPerson2", 48, Cache.FifthPart.t2278);
+    subNode[6] = new Attr (pformRoot, this, "Aktieoversigt", 46, Cache.PageFieldKeys.listType173);
+    subNode[7] = new Attr (pformRoot, this, "AfkastPerson1", 47, Cache.AccountingReportStrings.SubtotalListType);
+    subNode[8] = new Attr (pformRoot, this, "AfkastPerson2", 48, Cache.AccountingReportStrings.SubtotalListType);
     subNode[9] = new Group__BPR465__sid1__KobleBut (pformRoot, this, "KobleBut", 49);
     subNode[10] = new Endless__BPR465__sid1__Endless2 (pformRoot, this, "Endless2", 59);
     subNode[11] = new Endless__BPR465__sid1__Endless3 (pformRoot, this, "Endless3", 80);
     subNode[12] = new Endless__BPR465__sid1__Endless4 (pformRoot, this, "Endless4", 99);
-    subNode[13] = new Field__StandardMemo (pformRoot, this, Cache.PageFieldKeys.f145, 118);
-    subNode[14] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f252, 121, 0);
-    subNode[15] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f253, 124);
-    subNode[16] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f254, 126);
-    subNode[17] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f141, 128, 0);
-    subNode[18] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f142, 131, 0);
-    subNode[19] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f143, 134, 0);
-    subNode[20] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f127, 137, 0);
-    subNode[21] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f128, 140, 0);
-    subNode[22] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f149, 143, 0);
-    subNode[23] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f62, 146);
-    subNode[24] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f49, 148);
-    subNode[25] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f63, 150);
-    subNode[26] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f150, 152);
-    subNode[27] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f42, 154, 0);
-    subNode[28] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f40, 157);
-    subNode[29] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f64, 159);
-    subNode[30] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f55, 161, 0);
-    subNode[31] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f33, 164);
-    subNode[32] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f151, 166);
-    subNode[33] = new Field__StandardAmount (pformRoot, this, Cache.PageFieldKeys.f152, 168);
-    subNode[34] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f23, 170);
-    subNode[35] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f53, 172);
-    subNode[36] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f154, 174, 0);
-    subNode[37] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f155, 177, 0);
-    subNode[38] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f24, 180);
-    subNode[39] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f65, 182);
-    subNode[40] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f66, 184);
-    subNode[41] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f25, 186);
-    subNode[42] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f156, 188);
-    subNode[43] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f31, 190);
-    subNode[44] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.f67, 192);
-    subNode[45] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f68, 194, 0);
-    subNode[46] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f50, 197, 0);
-    subNode[47] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f26, 200, 0);
-    subNode[48] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f157, 203, 0);
-    subNode[49] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f69, 206);
-    subNode[50] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f70, 208);
-    subNode[51] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f71, 210);
-    subNode[52] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f158, 212, 0);
-    subNode[53] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.f76, 215, 0);
-    subNode[54] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f77, 218);
-    subNode[55] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f78, 220);
-    subNode[56] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f124, 222);
-    subNode[57] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f79, 224);
+    subNode[13] = new Field__StandardMemo (pformRoot, this, Cache.PageFieldKeys.fieldKey145, 118);
+    subNode[14] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey252, 121, 0);
+    subNode[15] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey253, 124);
+    subNode[16] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey254, 126);
+    subNode[17] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey141, 128, 0);
+    subNode[18] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey142, 131, 0);
+    subNode[19] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey143, 134, 0);
+    subNode[20] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey127, 137, 0);
+    subNode[21] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey128, 140, 0);
+    subNode[22] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey149, 143, 0);
+    subNode[23] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey62, 146);
+    subNode[24] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey49, 148);
+    subNode[25] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey63, 150);
+    subNode[26] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey150, 152);
+    subNode[27] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey42, 154, 0);
+    subNode[28] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey40, 157);
+    subNode[29] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey64, 159);
+    subNode[30] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey55, 161, 0);
+    subNode[31] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey33, 164);
+    subNode[32] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey151, 166);
+    subNode[33] = new Field__StandardAmount (pformRoot, this, Cache.PageFieldKeys.fieldKey152, 168);
+    subNode[34] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey23, 170);
+    subNode[35] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey53, 172);
+    subNode[36] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey154, 174, 0);
+    subNode[37] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey155, 177, 0);
+    subNode[38] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey24, 180);
+    subNode[39] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey65, 182);
+    subNode[40] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey66, 184);
+    subNode[41] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey25, 186);
+    subNode[42] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey156, 188);
+    subNode[43] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey31, 190);
+    subNode[44] = new Field__StandardCurrency (pformRoot, this, Cache.PageFieldKeys.fieldKey67, 192);
+    subNode[45] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey68, 194, 0);
+    subNode[46] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey50, 197, 0);
+    subNode[47] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey26, 200, 0);
+    subNode[48] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey157, 203, 0);
+    subNode[49] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey69, 206);
+    subNode[50] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey70, 208);
+    subNode[51] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey71, 210);
+    subNode[52] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey158, 212, 0);
+    subNode[53] = new Field__StandardString (pformRoot, this, Cache.PageFieldKeys.fieldKey76, 215, 0);
+    subNode[54] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey77, 218);
+    subNode[55] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey78, 220);
+    subNode[56] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey124, 222);
+    subNode[57] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey79, 224);
     subNode[58] = new Field__StandardString (pformRoot, this, new String[] { "F6", "NoteCaption", "" }, 226, 0);
-    subNode[59] = new Field__StandardMemo (pformRoot, this, Cache.PageFieldKeys.f84, 229);
-    subNode[60] = new Field__StandardMemo (pformRoot, this, Cache.PageFieldKeys.f88, 232, 0);
-    subNode[61] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.f162, 236);
+    subNode[59] = new Field__StandardMemo (pformRoot, this, Cache.PageFieldKeys.fieldKey84, 229);
+    subNode[60] = new Field__StandardMemo (pformRoot, this, Cache.PageFieldKeys.fieldKey88, 232, 0);
+    subNode[61] = new Field__StandardBoolean (pformRoot, this, Cache.PageFieldKeys.fieldKey162, 236);
     subNode[62] = new Field__StandardBoolean (pformRoot, this, new String[] { "F9", "EnableEdit", "" }, 238);
   }
 
@@ -189,7 +189,7 @@ public class Page__BPR465__sid1 extends Page
       new ExprAndBool (
         new ExprExtFun (
           "IsEvalOn", Type.typeBool, 
-          new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.ta14), 
+          new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), 
           new ExprAndBool (
             new ExprAnythingIn (
               new VariableAttr (attr[46])), new VariableAttr (attr[31]))),
@@ -228,7 +228,7 @@ public class Page__BPR465__sid1 extends Page
       new ExprAndBool (
         new ExprExtFun (
           "IsEvalOn", Type.typeBool, 
-          new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.ta14), 
+          new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), 
           new ExprAndBool (
             new ExprAnythingIn (
               new VariableAttr (attr[47])), new VariableAttr (attr[31]))),
@@ -265,7 +265,7 @@ public class Page__BPR465__sid1 extends Page
       new ExprAndBool (
         new ExprExtFun (
           "IsEvalOn", Type.typeBool, 
-          new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.ta14), 
+          new Expr[] { ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), 
           new ExprAndBool (
             new ExprAnythingIn (
               new VariableAttr (attr[48])), new VariableAttr (attr[31]))),
@@ -315,7 +315,7 @@ public class Page__BPR465__sid1 extends Page
     );
     attr[127].setDecimals (0);
     attr[127].setObserver (attr[237]);
-    attr[129].setExpr (Cache.TenthPart.s4643);
+    attr[129].setExpr (Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
     attr[129].setObserver (new AttrRef[] {attr[185], attr[130]});
     attr[130].setExpr (
       new ExprNot (
@@ -325,7 +325,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[129]))))
     );
-    attr[132].setExpr (Cache.SixthPart.s2563);
+    attr[132].setExpr (Cache.AnnualReportLabels.exchangeAdjustmentLabel);
     attr[132].setObserver (new AttrRef[] {attr[185], attr[133]});
     attr[133].setExpr (
       new ExprNot (
@@ -335,7 +335,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[132]))))
     );
-    attr[135].setExpr (Cache.NinthPart.s4079);
+    attr[135].setExpr (Cache.HousingAssociationStrings.MarketValueLabel);
     attr[135].setObserver (new AttrRef[] {attr[151], attr[136]});
     attr[136].setExpr (
       new ExprNot (
@@ -345,7 +345,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[135]))))
     );
-    attr[138].setExpr (Cache.NinthPart.s4079);
+    attr[138].setExpr (Cache.HousingAssociationStrings.MarketValueLabel);
     attr[138].setObserver (new AttrRef[] {attr[151], attr[139]});
     attr[139].setExpr (
       new ExprNot (
@@ -355,7 +355,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[138]))))
     );
-    attr[141].setExpr (Cache.TenthPart.s4653);
+    attr[141].setExpr (Cache.BusinessIncomeLabels.yearEnd);
     attr[141].setObserver (new AttrRef[] {attr[185], attr[142]});
     attr[142].setExpr (
       new ExprNot (
@@ -365,7 +365,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[141]))))
     );
-    attr[144].setExpr (Cache.SixthPart.s2979);
+    attr[144].setExpr (Cache.AnnualReportLabels.primoPart);
     attr[144].setObserver (new AttrRef[] {attr[185], attr[145]});
     attr[145].setExpr (
       new ExprNot (
@@ -416,7 +416,7 @@ public class Page__BPR465__sid1 extends Page
     attr[155].setExpr (
       new ExprIf (
         new VariableAttr (attr[34]), ValueString.valueString0, 
-        new ExprAddString (Cache.TenthPart.s4654, 
+        new ExprAddString (Cache.BusinessIncomeLabels.yieldPrefix, 
           new VariableAttr (new AttrRefWithIndex (439, 85, 7, ValueInt.valueInt1))))
     );
     attr[155].setObserver (attr[156]);
@@ -462,7 +462,7 @@ public class Page__BPR465__sid1 extends Page
     attr[162].setExpr (
       new ExprIf (
         new VariableAttr (attr[34]), ValueString.valueString0, 
-        new ExprAddString (Cache.TenthPart.s4654, 
+        new ExprAddString (Cache.BusinessIncomeLabels.yieldPrefix, 
           new VariableAttr (new AttrRefWithIndex (439, 215, 7, ValueInt.valueInt1))))
     );
     attr[162].setObserver (attr[163]);
@@ -598,7 +598,7 @@ public class Page__BPR465__sid1 extends Page
     );
     attr[193].setDecimals (0);
     attr[193].setObserver (attr[165]);
-    attr[195].setExpr (Cache.FourthPart.s1625);
+    attr[195].setExpr (Cache.CodeAndLabelGroup.TextUdbyttebetalingDa);
     attr[195].setObserver (new AttrRef[] {attr[207], attr[196]});
     attr[196].setExpr (
       new ExprNot (
@@ -608,7 +608,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[195]))))
     );
-    attr[198].setExpr (Cache.TenthPart.s4655);
+    attr[198].setExpr (Cache.BusinessIncomeLabels.gain);
     attr[198].setObserver (new AttrRef[] {attr[207], attr[199]});
     attr[199].setExpr (
       new ExprNot (
@@ -618,7 +618,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[198]))))
     );
-    attr[201].setExpr (Cache.FourthPart.s1847);
+    attr[201].setExpr (Cache.CodeAndLabelGroup.totalDanishLabel);
     attr[201].setObserver (new AttrRef[] {attr[207], attr[202]});
     attr[202].setExpr (
       new ExprNot (
@@ -628,7 +628,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[201]))))
     );
-    attr[204].setExpr (Cache.FourthPart.s1625);
+    attr[204].setExpr (Cache.CodeAndLabelGroup.TextUdbyttebetalingDa);
     attr[204].setObserver (new AttrRef[] {attr[219], attr[205]});
     attr[205].setExpr (
       new ExprNot (
@@ -690,7 +690,7 @@ public class Page__BPR465__sid1 extends Page
                 new VariableAttr (attr[111]), false)), ValueInt.valueInt1))
     );
     attr[211].setObserver (new AttrRef[] {attr[225], attr[149]});
-    attr[213].setExpr (Cache.TenthPart.s4655);
+    attr[213].setExpr (Cache.BusinessIncomeLabels.gain);
     attr[213].setObserver (new AttrRef[] {attr[219], attr[214]});
     attr[214].setExpr (
       new ExprNot (
@@ -700,7 +700,7 @@ public class Page__BPR465__sid1 extends Page
             new ExprNotEmpty (
               new VariableAttr (attr[213]))))
     );
-    attr[216].setExpr (Cache.FourthPart.s1847);
+    attr[216].setExpr (Cache.CodeAndLabelGroup.totalDanishLabel);
     attr[216].setObserver (new AttrRef[] {attr[219], attr[217]});
     attr[217].setExpr (
       new ExprNot (
@@ -765,7 +765,7 @@ public class Page__BPR465__sid1 extends Page
     );
     attr[227].setExpr (
       new ExprIf (
-        new VariableAttr (attr[34]), ValueString.valueString0, Cache.TenthPart.s4659)
+        new VariableAttr (attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.shares)
     );
     // The observers include attr[23], which lies outside this page's range.
     attr[227].setObserver (new AttrRef[] {attr[228], attr[23]});

@@ -111,7 +111,7 @@ public class Page__BPR466__sid1 extends Page {
 					,new Expr[] {
 						ValueInt.New(1)
 					}
-					,Cache.PageFieldKeys.isEvalOnArgTypes
+					,Cache.PageFieldKeys.typeArr14
 				)
 				,new ExprAndBool(
 					new ExprAnythingIn(
@@ -217,7 +217,7 @@ public class Page__BPR466__sid1 extends Page {
 					,new Expr[] {
 						ValueInt.New(1)
 					}
-					,Cache.PageFieldKeys.isEvalOnArgTypes
+					,Cache.PageFieldKeys.typeArr14
 				)
 				,new ExprAndBool(
 					new ExprAnythingIn(
@@ -317,7 +317,7 @@ public class Page__BPR466__sid1 extends Page {
 		);
 		attr[107].setDecimals(0);
 		attr[107].setObserver(attr[189]);
-		attr[109].setExpr(Cache.Part10.stringValue4643);
+		attr[109].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
 		attr[109].setObserver(new AttrRef[] {attr[156], attr[110]});
 		attr[110].setExpr(
 			/*---- Attr110 , Dependencies : 191,109,  ----*/
@@ -332,7 +332,7 @@ public class Page__BPR466__sid1 extends Page {
 				)
 			)
 		);
-		attr[112].setExpr(Cache.Part6.stringValue2563);
+		attr[112].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
 		attr[112].setObserver(new AttrRef[] {attr[156], attr[113]});
 		attr[113].setExpr(
 			/*---- Attr113 , Dependencies : 191,112,  ----*/
@@ -347,7 +347,7 @@ public class Page__BPR466__sid1 extends Page {
 				)
 			)
 		);
-		attr[115].setExpr(Cache.Part9.stringValue4079);
+		attr[115].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[115].setObserver(new AttrRef[] {attr[131], attr[116]});
 		attr[116].setExpr(
 			/*---- Attr116 , Dependencies : 191,115,  ----*/
@@ -362,7 +362,7 @@ public class Page__BPR466__sid1 extends Page {
 				)
 			)
 		);
-		attr[118].setExpr(Cache.Part9.stringValue4079);
+		attr[118].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[118].setObserver(new AttrRef[] {attr[131], attr[119]});
 		attr[119].setExpr(
 			/*---- Attr119 , Dependencies : 191,118,  ----*/
@@ -377,7 +377,7 @@ public class Page__BPR466__sid1 extends Page {
 				)
 			)
 		);
-		attr[121].setExpr(Cache.Part10.stringValue4653);
+		attr[121].setExpr(Cache.BusinessIncomeLabels.yearEnd);
 		attr[121].setObserver(new AttrRef[] {attr[156], attr[122]});
 		attr[122].setExpr(
 			/*---- Attr122 , Dependencies : 191,121,  ----*/
@@ -392,7 +392,7 @@ public class Page__BPR466__sid1 extends Page {
 				)
 			)
 		);
-		attr[124].setExpr(Cache.Part6.stringValue2979);
+		attr[124].setExpr(Cache.AnnualReportLabels.primoPart);
 		attr[124].setObserver(new AttrRef[] {attr[156], attr[125]});
 		attr[125].setExpr(
 			/*---- Attr125 , Dependencies : 191,124,  ----*/
@@ -454,7 +454,7 @@ public class Page__BPR466__sid1 extends Page {
 			new ExprIf(
 				new VariableAttr(attr[34])
 				,ValueString.valueString0
-				,Cache.Part10.stringValue4660
+				,Cache.BusinessIncomeLabels.distribution0
 			)
 		);
 		attr[135].setObserver(attr[136]);
@@ -638,7 +638,7 @@ public class Page__BPR466__sid1 extends Page {
 				,ValueInt.valueInt1
 			)
 		);
-		attr[164].setExpr(Cache.Part4.stringValue1625);
+		attr[164].setExpr(Cache.CodeAndLabelGroup.TextUdbyttebetalingDa);
 		attr[164].setObserver(new AttrRef[] {attr[173], attr[165]});
 		attr[165].setExpr(
 			/*---- Attr165 , Dependencies : 191,164,  ----*/
@@ -653,7 +653,7 @@ public class Page__BPR466__sid1 extends Page {
 				)
 			)
 		);
-		attr[167].setExpr(Cache.Part10.stringValue4655);
+		attr[167].setExpr(Cache.BusinessIncomeLabels.gain);
 		attr[167].setObserver(new AttrRef[] {attr[173], attr[168]});
 		attr[168].setExpr(
 			/*---- Attr168 , Dependencies : 191,167,  ----*/
@@ -668,7 +668,7 @@ public class Page__BPR466__sid1 extends Page {
 				)
 			)
 		);
-		attr[170].setExpr(Cache.Part4.stringValue1847);
+		attr[170].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[170].setObserver(new AttrRef[] {attr[173], attr[171]});
 		attr[171].setExpr(
 			/*---- Attr171 , Dependencies : 191,170,  ----*/
@@ -738,7 +738,7 @@ public class Page__BPR466__sid1 extends Page {
 			new ExprIf(
 				new VariableAttr(attr[34])
 				,ValueString.valueString0
-				,Cache.Part10.stringValue4659
+				,Cache.BusinessIncomeLabels.shares
 			)
 		);
 		// The notification also reaches attr[23], which lies outside this page's range 40 to 191.
@@ -880,9 +880,9 @@ public class Page__BPR466__sid1 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 45,
 			TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "Aktieoversigt", 46,
-			Cache.PageFieldKeys.aktieoversigtType);
+			Cache.PageFieldKeys.listType173);
 		subNode[7] = new Attr(form, this, "AfkastPerson1", 47,
-			Cache.Part5.afkastPerson1Type);
+			Cache.AccountingReportStrings.SubtotalListType);
 		subNode[8] = new Group__BPR466__sid1__KobleBut(form,
 			this, "KobleBut", 48);
 		// The next child starts at 79, so the attributes from 58 up to 78 fall between these two
@@ -892,79 +892,79 @@ public class Page__BPR466__sid1 extends Page {
 		subNode[10] = new Endless__BPR466__sid1__Endless3(form,
 			this, "Endless3", 79);
 		subNode[11] = new Field__StandardMemo(form, this,
-			Cache.PageFieldKeys.memoFieldName145, 98);
+			Cache.PageFieldKeys.fieldKey145, 98);
 		subNode[12] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName252, 101, 0);
+			Cache.PageFieldKeys.fieldKey252, 101, 0);
 		subNode[13] = new Field__StandardCurrency(form, this,
-			Cache.PageFieldKeys.currencyFieldName253, 104);
+			Cache.PageFieldKeys.fieldKey253, 104);
 		subNode[14] = new Field__StandardCurrency(form, this,
-			Cache.PageFieldKeys.currencyFieldName254, 106);
+			Cache.PageFieldKeys.fieldKey254, 106);
 		subNode[15] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName141, 108, 0);
+			Cache.PageFieldKeys.fieldKey141, 108, 0);
 		subNode[16] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName142, 111, 0);
+			Cache.PageFieldKeys.fieldKey142, 111, 0);
 		subNode[17] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName143, 114, 0);
+			Cache.PageFieldKeys.fieldKey143, 114, 0);
 		subNode[18] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName127, 117, 0);
+			Cache.PageFieldKeys.fieldKey127, 117, 0);
 		subNode[19] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName128, 120, 0);
+			Cache.PageFieldKeys.fieldKey128, 120, 0);
 		subNode[20] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName149, 123, 0);
+			Cache.PageFieldKeys.fieldKey149, 123, 0);
 		subNode[21] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName62, 126);
+			Cache.PageFieldKeys.fieldKey62, 126);
 		subNode[22] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName49, 128);
+			Cache.PageFieldKeys.fieldKey49, 128);
 		subNode[23] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName63, 130);
+			Cache.PageFieldKeys.fieldKey63, 130);
 		subNode[24] = new Field__StandardCurrency(form, this,
-			Cache.PageFieldKeys.currencyFieldName150, 132);
+			Cache.PageFieldKeys.fieldKey150, 132);
 		subNode[25] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName42, 134, 0);
+			Cache.PageFieldKeys.fieldKey42, 134, 0);
 		subNode[26] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName40, 137);
+			Cache.PageFieldKeys.fieldKey40, 137);
 		subNode[27] = new Field__StandardAmount(form, this,
-			Cache.PageFieldKeys.amountFieldName152, 139);
+			Cache.PageFieldKeys.fieldKey152, 139);
 		subNode[28] = new Field__StandardCurrency(form, this,
-			Cache.PageFieldKeys.currencyFieldName23, 141);
+			Cache.PageFieldKeys.fieldKey23, 141);
 		subNode[29] = new Field__StandardCurrency(form, this,
-			Cache.PageFieldKeys.currencyFieldName53, 143);
+			Cache.PageFieldKeys.fieldKey53, 143);
 		subNode[30] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName154, 145, 0);
+			Cache.PageFieldKeys.fieldKey154, 145, 0);
 		subNode[31] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName155, 148, 0);
+			Cache.PageFieldKeys.fieldKey155, 148, 0);
 		subNode[32] = new Field__StandardCurrency(form, this,
-			Cache.PageFieldKeys.currencyFieldName24, 151);
+			Cache.PageFieldKeys.fieldKey24, 151);
 		subNode[33] = new Field__StandardCurrency(form, this,
-			Cache.PageFieldKeys.currencyFieldName65, 153);
+			Cache.PageFieldKeys.fieldKey65, 153);
 		subNode[34] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName66, 155);
+			Cache.PageFieldKeys.fieldKey66, 155);
 		subNode[35] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName25, 157);
+			Cache.PageFieldKeys.fieldKey25, 157);
 		subNode[36] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName156, 159);
+			Cache.PageFieldKeys.fieldKey156, 159);
 		subNode[37] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName31, 161);
+			Cache.PageFieldKeys.fieldKey31, 161);
 		subNode[38] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName68, 163, 0);
+			Cache.PageFieldKeys.fieldKey68, 163, 0);
 		subNode[39] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName50, 166, 0);
+			Cache.PageFieldKeys.fieldKey50, 166, 0);
 		subNode[40] = new Field__StandardString(form, this,
-			Cache.PageFieldKeys.stringFieldName26, 169, 0);
+			Cache.PageFieldKeys.fieldKey26, 169, 0);
 		subNode[41] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName69, 172);
+			Cache.PageFieldKeys.fieldKey69, 172);
 		subNode[42] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName70, 174);
+			Cache.PageFieldKeys.fieldKey70, 174);
 		subNode[43] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName71, 176);
+			Cache.PageFieldKeys.fieldKey71, 176);
 		subNode[44] = new Field__StandardString(form, this,
 			new String[] {"F6", "NoteCaption", ""}, 178, 0);
 		subNode[45] = new Field__StandardMemo(form, this,
-			Cache.PageFieldKeys.memoFieldName84, 181);
+			Cache.PageFieldKeys.fieldKey84, 181);
 		subNode[46] = new Field__StandardMemo(form, this,
-			Cache.PageFieldKeys.memoFieldName88, 184, 0);
+			Cache.PageFieldKeys.fieldKey88, 184, 0);
 		subNode[47] = new Field__StandardBoolean(form, this,
-			Cache.PageFieldKeys.booleanFieldName162, 188);
+			Cache.PageFieldKeys.fieldKey162, 188);
 		subNode[48] = new Field__StandardBoolean(form, this,
 			new String[] {"F9", "EnableEdit", ""}, 190);
 	}

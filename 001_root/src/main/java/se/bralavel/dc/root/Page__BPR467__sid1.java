@@ -76,13 +76,13 @@ public class Page__BPR467__sid1 extends Page
     // count to attr 59 and columns one to four to attrs 64, 67, 70 and 73, all at or above
     // Endless2's number 58. The order of these actions follows the tuple positions First to
     // Fourth.
-    attr  [ 46].setRestriction   (new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypes14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 46])), new VariableAttr(attr[ 31]))), new Expr[] { new ActionAssign(attr[ 59], new ExprLength(new VariableAttr(attr[ 46])), false), new ActionAssignColumn(attr[ 64], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false), new ActionAssignColumn(attr[ 67], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false), new ActionAssignColumn(attr[ 70], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false), new ActionAssignColumn(attr[ 73], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false) } ));
+    attr  [ 46].setRestriction   (new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 46])), new VariableAttr(attr[ 31]))), new Expr[] { new ActionAssign(attr[ 59], new ExprLength(new VariableAttr(attr[ 46])), false), new ActionAssignColumn(attr[ 64], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false), new ActionAssignColumn(attr[ 67], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false), new ActionAssignColumn(attr[ 70], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false), new ActionAssignColumn(attr[ 73], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[ 46]), false), false) } ));
     // Same filter as attr 46 but over three lists: a row survives if its second or third value is
     // non-zero.
     attr  [ 47].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 1324,  7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 1326,  7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 1328,  7, ValueInt.valueInt1)) } ), false));
     // Mirrors the attr 46 restriction for three columns, writing count and columns into attrs 80,
     // 85, 88 and 91, at or above Endless4's number 79.
-    attr  [ 47].setRestriction   (new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypes14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 47])), new VariableAttr(attr[ 31]))), new Expr[] { new ActionAssign(attr[ 80], new ExprLength(new VariableAttr(attr[ 47])), false), new ActionAssignColumn(attr[ 85], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[ 47]), false), false), new ActionAssignColumn(attr[ 88], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[ 47]), false), false), new ActionAssignColumn(attr[ 91], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[ 47]), false), false) } ));
+    attr  [ 47].setRestriction   (new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 47])), new VariableAttr(attr[ 31]))), new Expr[] { new ActionAssign(attr[ 80], new ExprLength(new VariableAttr(attr[ 47])), false), new ActionAssignColumn(attr[ 85], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[ 47]), false), false), new ActionAssignColumn(attr[ 88], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[ 47]), false), false), new ActionAssignColumn(attr[ 91], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[ 47]), false), false) } ));
     attr  [ 99].setExpr(ValueNothing.valueNothing);
     attr  [ 99].setObserver     (new AttrRef[] { attr[156], attr[100] } );
     attr  [100].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[ 99])), ValueInt.valueInt1));
@@ -97,22 +97,22 @@ public class Page__BPR467__sid1 extends Page
     attr  [107].setExpr(new ExprSum(new VariableAttr(attr[ 76])));
     attr  [107].setDecimals     (0);
     attr  [107].setObserver     (attr[189]);
-    attr  [109].setExpr(Cache.Texts10.text4643);
+    attr  [109].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
     attr  [109].setObserver     (new AttrRef[] { attr[152], attr[110] } );
     attr  [110].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[109])))));
-    attr  [112].setExpr(Cache.Texts6.text2563);
+    attr  [112].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
     attr  [112].setObserver     (new AttrRef[] { attr[152], attr[113] } );
     attr  [113].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[112])))));
-    attr  [115].setExpr(Cache.Texts9.text4079);
+    attr  [115].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr  [115].setObserver     (new AttrRef[] { attr[129], attr[116] } );
     attr  [116].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[115])))));
-    attr  [118].setExpr(Cache.Texts9.text4079);
+    attr  [118].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr  [118].setObserver     (new AttrRef[] { attr[129], attr[119] } );
     attr  [119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[118])))));
-    attr  [121].setExpr(Cache.Texts10.text4653);
+    attr  [121].setExpr(Cache.BusinessIncomeLabels.yearEnd);
     attr  [121].setObserver     (new AttrRef[] { attr[152], attr[122] } );
     attr  [122].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[121])))));
-    attr  [124].setExpr(Cache.Texts6.text2979);
+    attr  [124].setExpr(Cache.AnnualReportLabels.primoPart);
     attr  [124].setObserver     (new AttrRef[] { attr[152], attr[125] } );
     attr  [125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[124])))));
     attr  [127].setExpr(new ExprNeqString(new VariableAttr(attr[182]), ValueString.valueString0));
@@ -121,7 +121,7 @@ public class Page__BPR467__sid1 extends Page
     // 185.
     attr  [131].setExpr(new ExprSum(new VariableAttr(attr[ 94])));
     attr  [131].setDecimals     (0);
-    attr  [133].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.Texts10.text4660));
+    attr  [133].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.BusinessIncomeLabels.distribution0));
     attr  [133].setObserver     (attr[134]);
     attr  [134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[133])))));
     // Sums come from attrs 67, 76, 70 and 73. Attr 76 is not one of the columns the attr 46
@@ -155,15 +155,15 @@ public class Page__BPR467__sid1 extends Page
     attr  [160].setObserver     (attr[136]);
     // True if any of attrs 115, 142, 145 or 118 has content. Each of those four lists 129 as an
     // observer.
-    attr  [162].setExpr(Cache.Texts4.text1625);
+    attr  [162].setExpr(Cache.CodeAndLabelGroup.TextUdbyttebetalingDa);
     attr  [162].setObserver     (new AttrRef[] { attr[171], attr[163] } );
     attr  [163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[162])))));
-    attr  [165].setExpr(Cache.Texts10.text4655);
+    attr  [165].setExpr(Cache.BusinessIncomeLabels.gain);
     // When attr 34 holds, the text is ValueString.valueString0; otherwise it is a cached text.
     // Attr 179 does the same with another text.
     attr  [165].setObserver     (new AttrRef[] { attr[171], attr[166] } );
     attr  [166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[165])))));
-    attr  [168].setExpr(Cache.Texts4.text1847);
+    attr  [168].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
     // The last two tests repeat the expressions of attrs 173 and 175 instead of reading them.
     // Changing one copy does not change the other.
     attr  [168].setObserver     (new AttrRef[] { attr[171], attr[169] } );
@@ -174,7 +174,7 @@ public class Page__BPR467__sid1 extends Page
     attr  [175].setExpr(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[ 91]), false)), ValueInt.valueInt1));
     attr  [175].setObserver     (attr[177]);
     attr  [177].setExpr(new ExprAndBool(new VariableAttr(attr[173]), new VariableAttr(attr[175])));
-    attr  [179].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.Texts10.text4659));
+    attr  [179].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.BusinessIncomeLabels.shares));
     attr  [179].setObserver     (new AttrRef[] { attr[180], attr[ 23] } );
     attr  [180].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[179])))));
     attr  [182].setExpr(ValueNothing.valueNothing);
@@ -239,48 +239,48 @@ public class Page__BPR467__sid1 extends Page
     // True if any of the four sums is non-empty. All four name 189 as observer.
     subNode  [  4] = new Attr(form, this,"CurrField",44,Type.typeInt);
     subNode  [  5] = new Attr(form, this,"nr",45,TypeUserDef.tPAGENO(),1);
-    subNode  [  6] = new Attr(form, this,"Aktieoversigt",46,Cache.PageFieldKeys.type173);
-    subNode  [  7] = new Attr(form, this,"AfkastPerson2",47,Cache.Types5.type2278);
+    subNode  [  6] = new Attr(form, this,"Aktieoversigt",46,Cache.PageFieldKeys.listType173);
+    subNode  [  7] = new Attr(form, this,"AfkastPerson2",47,Cache.AccountingReportStrings.SubtotalListType);
     subNode  [  8] = new Group__BPR467__sid1__KobleBut(form, this,"KobleBut",48);
     subNode  [  9] = new Endless__BPR467__sid1__Endless2(form, this,"Endless2",58);
     subNode  [ 10] = new Endless__BPR467__sid1__Endless4(form, this,"Endless4",79);
-    subNode  [ 11] = new Field__StandardMemo(form, this,Cache.PageFieldKeys.field145,98);
-    subNode  [ 12] = new Field__StandardString(form, this,Cache.PageFieldKeys.field252,101,0);
-    subNode  [ 13] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.field253,104);
-    subNode  [ 14] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.field254,106);
-    subNode  [ 15] = new Field__StandardString(form, this,Cache.PageFieldKeys.field141,108,0);
-    subNode  [ 16] = new Field__StandardString(form, this,Cache.PageFieldKeys.field142,111,0);
-    subNode  [ 17] = new Field__StandardString(form, this,Cache.PageFieldKeys.field143,114,0);
-    subNode  [ 18] = new Field__StandardString(form, this,Cache.PageFieldKeys.field127,117,0);
-    subNode  [ 19] = new Field__StandardString(form, this,Cache.PageFieldKeys.field128,120,0);
-    subNode  [ 20] = new Field__StandardString(form, this,Cache.PageFieldKeys.field149,123,0);
-    subNode  [ 21] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field62,126);
-    subNode  [ 22] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field63,128);
-    subNode  [ 23] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.field64,130);
-    subNode  [ 24] = new Field__StandardString(form, this,Cache.PageFieldKeys.field55,132,0);
-    subNode  [ 25] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field33,135);
-    subNode  [ 26] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.field151,137);
-    subNode  [ 27] = new Field__StandardAmount(form, this,Cache.PageFieldKeys.field152,139);
-    subNode  [ 28] = new Field__StandardString(form, this,Cache.PageFieldKeys.field154,141,0);
-    subNode  [ 29] = new Field__StandardString(form, this,Cache.PageFieldKeys.field155,144,0);
-    subNode  [ 30] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.field24,147);
-    subNode  [ 31] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.field65,149);
-    subNode  [ 32] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field66,151);
-    subNode  [ 33] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field25,153);
-    subNode  [ 34] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field156,155);
-    subNode  [ 35] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field31,157);
-    subNode  [ 36] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.field67,159);
-    subNode  [ 37] = new Field__StandardString(form, this,Cache.PageFieldKeys.field157,161,0);
-    subNode  [ 38] = new Field__StandardString(form, this,Cache.PageFieldKeys.field158,164,0);
-    subNode  [ 39] = new Field__StandardString(form, this,Cache.PageFieldKeys.field76,167,0);
-    subNode  [ 40] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field77,170);
-    subNode  [ 41] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field78,172);
-    subNode  [ 42] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field124,174);
-    subNode  [ 43] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field79,176);
+    subNode  [ 11] = new Field__StandardMemo(form, this,Cache.PageFieldKeys.fieldKey145,98);
+    subNode  [ 12] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey252,101,0);
+    subNode  [ 13] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.fieldKey253,104);
+    subNode  [ 14] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.fieldKey254,106);
+    subNode  [ 15] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey141,108,0);
+    subNode  [ 16] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey142,111,0);
+    subNode  [ 17] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey143,114,0);
+    subNode  [ 18] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey127,117,0);
+    subNode  [ 19] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey128,120,0);
+    subNode  [ 20] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey149,123,0);
+    subNode  [ 21] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey62,126);
+    subNode  [ 22] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey63,128);
+    subNode  [ 23] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.fieldKey64,130);
+    subNode  [ 24] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey55,132,0);
+    subNode  [ 25] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey33,135);
+    subNode  [ 26] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.fieldKey151,137);
+    subNode  [ 27] = new Field__StandardAmount(form, this,Cache.PageFieldKeys.fieldKey152,139);
+    subNode  [ 28] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey154,141,0);
+    subNode  [ 29] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey155,144,0);
+    subNode  [ 30] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.fieldKey24,147);
+    subNode  [ 31] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.fieldKey65,149);
+    subNode  [ 32] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey66,151);
+    subNode  [ 33] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey25,153);
+    subNode  [ 34] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey156,155);
+    subNode  [ 35] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey31,157);
+    subNode  [ 36] = new Field__StandardCurrency(form, this,Cache.PageFieldKeys.fieldKey67,159);
+    subNode  [ 37] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey157,161,0);
+    subNode  [ 38] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey158,164,0);
+    subNode  [ 39] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey76,167,0);
+    subNode  [ 40] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey77,170);
+    subNode  [ 41] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey78,172);
+    subNode  [ 42] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey124,174);
+    subNode  [ 43] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey79,176);
     subNode  [ 44] = new Field__StandardString(form, this,new String[] { "F6", "NoteCaption", "" } ,178,0);
-    subNode  [ 45] = new Field__StandardMemo(form, this,Cache.PageFieldKeys.field84,181);
-    subNode  [ 46] = new Field__StandardMemo(form, this,Cache.PageFieldKeys.field88,184,0);
-    subNode  [ 47] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.field162,188);
+    subNode  [ 45] = new Field__StandardMemo(form, this,Cache.PageFieldKeys.fieldKey84,181);
+    subNode  [ 46] = new Field__StandardMemo(form, this,Cache.PageFieldKeys.fieldKey88,184,0);
+    subNode  [ 47] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey162,188);
     subNode  [ 48] = new Field__StandardBoolean(form, this,new String[] { "F9", "EnableEdit", "" } ,190);
 
   }

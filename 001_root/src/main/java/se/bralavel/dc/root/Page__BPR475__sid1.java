@@ -156,7 +156,7 @@ class Page__BPR475__sid1
          , Type.typeBool
          , new Expr[]
            { ValueInt.New(1) }
-         , Cache.PageFieldKeys.argTypes14
+         , Cache.PageFieldKeys.typeArr14
          )
          , new ExprAndBool
          ( new ExprAnythingIn
@@ -334,7 +334,7 @@ class Page__BPR475__sid1
          , Type.typeBool
          , new Expr[]
            { ValueInt.New(1) }
-         , Cache.PageFieldKeys.argTypes14
+         , Cache.PageFieldKeys.typeArr14
          )
          , new ExprAndBool
          ( new ExprAnythingIn
@@ -511,7 +511,7 @@ class Page__BPR475__sid1
          , Type.typeBool
          , new Expr[]
            { ValueInt.New(1) }
-         , Cache.PageFieldKeys.argTypes14
+         , Cache.PageFieldKeys.typeArr14
          )
          , new ExprAndBool
          ( new ExprAnythingIn
@@ -688,7 +688,7 @@ class Page__BPR475__sid1
          , Type.typeBool
          , new Expr[]
            { ValueInt.New(1) }
-         , Cache.PageFieldKeys.argTypes14
+         , Cache.PageFieldKeys.typeArr14
          )
          , new ExprAndBool
          ( new ExprAnythingIn
@@ -856,7 +856,7 @@ class Page__BPR475__sid1
          , Type.typeBool
          , new Expr[]
            { ValueInt.New(1) }
-         , Cache.PageFieldKeys.argTypes14
+         , Cache.PageFieldKeys.typeArr14
          )
          , new ExprAndBool
          ( new ExprAnythingIn
@@ -1013,7 +1013,7 @@ class Page__BPR475__sid1
   attr[207].setObserver(attr[345]);
   // attr[209], 212, 221 and 224 start from fixed Cache texts. Each is read by its own flag and by
   // attr[265].
-  attr[209].setExpr(Cache.Constants10.text4643);
+  attr[209].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
   attr[209]
   .setObserver
    ( new AttrRef[]
@@ -1037,7 +1037,7 @@ class Page__BPR475__sid1
         )
       )
     );
-  attr[212].setExpr(Cache.Constants6.text2563);
+  attr[212].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
   attr[212]
   .setObserver
    ( new AttrRef[]
@@ -1063,7 +1063,7 @@ class Page__BPR475__sid1
     );
   // attr[215] and attr[218] both start from Constants9.text4079. attr[231] groups them with 255
   // and 258.
-  attr[215].setExpr(Cache.Constants9.text4079);
+  attr[215].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
   attr[215]
   .setObserver
    ( new AttrRef[]
@@ -1087,7 +1087,7 @@ class Page__BPR475__sid1
         )
       )
     );
-  attr[218].setExpr(Cache.Constants9.text4079);
+  attr[218].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
   attr[218]
   .setObserver
    ( new AttrRef[]
@@ -1111,7 +1111,7 @@ class Page__BPR475__sid1
         )
       )
     );
-  attr[221].setExpr(Cache.Constants10.text4653);
+  attr[221].setExpr(Cache.BusinessIncomeLabels.yearEnd);
   attr[221]
   .setObserver
    ( new AttrRef[]
@@ -1135,7 +1135,7 @@ class Page__BPR475__sid1
         )
       )
     );
-  attr[224].setExpr(Cache.Constants6.text2979);
+  attr[224].setExpr(Cache.AnnualReportLabels.primoPart);
   attr[224]
   .setObserver
    ( new AttrRef[]
@@ -1263,7 +1263,7 @@ class Page__BPR475__sid1
         )
       , ValueString.valueString0
       , new ExprAddString
-        ( Cache.Constants10.text4665
+        ( Cache.BusinessIncomeLabels.capitalYieldPrefix
         , new VariableAttr
           ( new AttrRefWithIndex
             ( 439
@@ -1376,7 +1376,7 @@ class Page__BPR475__sid1
         )
       , ValueString.valueString0
       , new ExprAddString
-        ( Cache.Constants10.text4665
+        ( Cache.BusinessIncomeLabels.capitalYieldPrefix
         , new VariableAttr
           ( new AttrRefWithIndex
             ( 439
@@ -1679,7 +1679,7 @@ class Page__BPR475__sid1
    );
   // The constant text4666 also starts attr[284], 328 and 358. attr[287] and attr[337] both observe
   // this value.
-  attr[275].setExpr(Cache.Constants10.text4666);
+  attr[275].setExpr(Cache.BusinessIncomeLabels.distribution);
   attr[275]
   .setObserver
    ( new AttrRef[]
@@ -1716,7 +1716,7 @@ class Page__BPR475__sid1
           )
         , ValueInt.valueInt0
         )
-      , Cache.Constants10.text4655
+      , Cache.BusinessIncomeLabels.gain
       , new ExprIf
         ( new ExprLtDouble
           ( new VariableAttr
@@ -1724,8 +1724,8 @@ class Page__BPR475__sid1
             )
           , ValueInt.valueInt0
           )
-        , Cache.Constants10.text4667
-        , Cache.Constants10.text4655
+        , Cache.BusinessIncomeLabels.loss
+        , Cache.BusinessIncomeLabels.gain
         )
       )
     );
@@ -1754,7 +1754,7 @@ class Page__BPR475__sid1
       )
     );
   // The constant text1847 also starts attr[296], 334 and 366.
-  attr[281].setExpr(Cache.Constants4.text1847);
+  attr[281].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
   attr[281]
   .setObserver
    ( new AttrRef[]
@@ -1779,7 +1779,7 @@ class Page__BPR475__sid1
         )
       )
     );
-  attr[284].setExpr(Cache.Constants10.text4666);
+  attr[284].setExpr(Cache.BusinessIncomeLabels.distribution);
   attr[284]
   .setObserver
    ( new AttrRef[]
@@ -2027,7 +2027,7 @@ class Page__BPR475__sid1
           )
         , ValueInt.valueInt0
         )
-      , Cache.Constants10.text4655
+      , Cache.BusinessIncomeLabels.gain
       , new ExprIf
         ( new ExprLtDouble
           ( new VariableAttr
@@ -2035,8 +2035,8 @@ class Page__BPR475__sid1
             )
           , ValueInt.valueInt0
           )
-        , Cache.Constants10.text4667
-        , Cache.Constants10.text4655
+        , Cache.BusinessIncomeLabels.loss
+        , Cache.BusinessIncomeLabels.gain
         )
       )
     );
@@ -2064,7 +2064,7 @@ class Page__BPR475__sid1
         )
       )
     );
-  attr[296].setExpr(Cache.Constants4.text1847);
+  attr[296].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
   attr[296]
   .setObserver
    ( new AttrRef[]
@@ -2346,7 +2346,7 @@ class Page__BPR475__sid1
         ( attr[34]
         )
       , ValueString.valueString0
-      , Cache.Constants10.text4664
+      , Cache.BusinessIncomeLabels.investmentCertificates
       )
     );
   attr[307]
@@ -2409,7 +2409,7 @@ class Page__BPR475__sid1
         )
       , ValueString.valueString0
       , new ExprAddString
-        ( Cache.Constants10.text4668
+        ( Cache.BusinessIncomeLabels.shareYieldPrefix
         , new VariableAttr
           ( new AttrRefWithIndex
             ( 439
@@ -2561,7 +2561,7 @@ class Page__BPR475__sid1
      }
    );
   // Here a fixed text is read only by its own flag.
-  attr[328].setExpr(Cache.Constants10.text4666);
+  attr[328].setExpr(Cache.BusinessIncomeLabels.distribution);
   attr[328].setObserver(attr[329]);
   attr[329].setExpr(
     new ExprNot
@@ -2587,7 +2587,7 @@ class Page__BPR475__sid1
           )
         , ValueInt.valueInt0
         )
-      , Cache.Constants10.text4655
+      , Cache.BusinessIncomeLabels.gain
       , new ExprIf
         ( new ExprLtDouble
           ( new VariableAttr
@@ -2595,8 +2595,8 @@ class Page__BPR475__sid1
             )
           , ValueInt.valueInt0
           )
-        , Cache.Constants10.text4667
-        , Cache.Constants10.text4655
+        , Cache.BusinessIncomeLabels.loss
+        , Cache.BusinessIncomeLabels.gain
         )
       )
     );
@@ -2617,7 +2617,7 @@ class Page__BPR475__sid1
         )
       )
     );
-  attr[334].setExpr(Cache.Constants4.text1847);
+  attr[334].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
   attr[334].setObserver(attr[335]);
   attr[335].setExpr(
     new ExprNot
@@ -2930,7 +2930,7 @@ class Page__BPR475__sid1
         )
       , ValueString.valueString0
       , new ExprAddString
-        ( Cache.Constants10.text4668
+        ( Cache.BusinessIncomeLabels.shareYieldPrefix
         , new VariableAttr
           ( new AttrRefWithIndex
             ( 439
@@ -3046,7 +3046,7 @@ class Page__BPR475__sid1
      , attr[352]
      }
    );
-  attr[358].setExpr(Cache.Constants10.text4666);
+  attr[358].setExpr(Cache.BusinessIncomeLabels.distribution);
   attr[358].setObserver(attr[359]);
   attr[359].setExpr(
     new ExprNot
@@ -3072,7 +3072,7 @@ class Page__BPR475__sid1
           )
         , ValueInt.valueInt0
         )
-      , Cache.Constants10.text4655
+      , Cache.BusinessIncomeLabels.gain
       , new ExprIf
         ( new ExprLtDouble
           ( new VariableAttr
@@ -3080,8 +3080,8 @@ class Page__BPR475__sid1
             )
           , ValueInt.valueInt0
           )
-        , Cache.Constants10.text4667
-        , Cache.Constants10.text4655
+        , Cache.BusinessIncomeLabels.loss
+        , Cache.BusinessIncomeLabels.gain
         )
       )
     );
@@ -3167,7 +3167,7 @@ class Page__BPR475__sid1
      , attr[68]
      }
    );
-  attr[366].setExpr(Cache.Constants4.text1847);
+  attr[366].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
   attr[366].setObserver(attr[367]);
   attr[367].setExpr(
     new ExprNot
@@ -3498,11 +3498,11 @@ class Page__BPR475__sid1
   subNode[5] = new Attr( _formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
   // These four lists share type2508 and five-element rows. Oversigt, below, has its own type with
   // four elements.
-  subNode[6] = new Attr( _formRoot, this, "AfkastPerson1", 46, Cache.Constants6.type2508 );
-  subNode[7] = new Attr( _formRoot, this, "AktieAfkastPerson1", 47, Cache.Constants6.type2508 );
-  subNode[8] = new Attr( _formRoot, this, "AfkastPerson2", 48, Cache.Constants6.type2508 );
-  subNode[9] = new Attr( _formRoot, this, "AktieAfkastPerson2", 49, Cache.Constants6.type2508 );
-  subNode[10] = new Attr( _formRoot, this, "Oversigt", 50, Cache.PageFieldKeys.type173 );
+  subNode[6] = new Attr( _formRoot, this, "AfkastPerson1", 46, Cache.AnnualReportLabels.CurrencyQuadListType );
+  subNode[7] = new Attr( _formRoot, this, "AktieAfkastPerson1", 47, Cache.AnnualReportLabels.CurrencyQuadListType );
+  subNode[8] = new Attr( _formRoot, this, "AfkastPerson2", 48, Cache.AnnualReportLabels.CurrencyQuadListType );
+  subNode[9] = new Attr( _formRoot, this, "AktieAfkastPerson2", 49, Cache.AnnualReportLabels.CurrencyQuadListType );
+  subNode[10] = new Attr( _formRoot, this, "Oversigt", 50, Cache.PageFieldKeys.listType173 );
   // KobleBut owns 51 to 60. The Endless sections span 61–81, 82–110, 111–139, 140–168 and 169–197,
   // and buildRef fills their count and column attributes through restrictions.
   subNode[11] = new Group__BPR475__sid1__KobleBut( _formRoot, this, "KobleBut", 51 );
@@ -3511,84 +3511,84 @@ class Page__BPR475__sid1
   subNode[14] = new Endless__BPR475__sid1__Endless4( _formRoot, this, "Endless4", 111 );
   subNode[15] = new Endless__BPR475__sid1__Endless5( _formRoot, this, "Endless5", 140 );
   subNode[16] = new Endless__BPR475__sid1__Endless6( _formRoot, this, "Endless6", 169 );
-  subNode[17] = new Field__StandardMemo( _formRoot, this, Cache.PageFieldKeys.fieldNames145, 198 );
-  subNode[18] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames252, 201, 0 );
-  subNode[19] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames253, 204 );
-  subNode[20] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames254, 206 );
-  subNode[21] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames141, 208, 0 );
-  subNode[22] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames142, 211, 0 );
-  subNode[23] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames143, 214, 0 );
-  subNode[24] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames127, 217, 0 );
-  subNode[25] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames128, 220, 0 );
-  subNode[26] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames149, 223, 0 );
-  subNode[27] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames62, 226 );
-  subNode[28] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames49, 228 );
-  subNode[29] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames63, 230 );
-  subNode[30] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames150, 232 );
-  subNode[31] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames42, 234, 0 );
-  subNode[32] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames40, 237 );
-  subNode[33] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames64, 239 );
-  subNode[34] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames55, 241, 0 );
-  subNode[35] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames33, 244 );
-  subNode[36] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames151, 246 );
-  subNode[37] = new Field__StandardAmount( _formRoot, this, Cache.PageFieldKeys.fieldNames152, 248 );
-  subNode[38] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames23, 250 );
-  subNode[39] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames53, 252 );
-  subNode[40] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames154, 254, 0 );
-  subNode[41] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames155, 257, 0 );
-  subNode[42] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames24, 260 );
-  subNode[43] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames65, 262 );
-  subNode[44] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames66, 264 );
-  subNode[45] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames25, 266 );
-  subNode[46] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames156, 268 );
-  subNode[47] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames31, 270 );
-  subNode[48] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames67, 272 );
-  subNode[49] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames68, 274, 0 );
-  subNode[50] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames50, 277, 0 );
-  subNode[51] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames26, 280, 0 );
-  subNode[52] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames157, 283, 0 );
-  subNode[53] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames69, 286 );
-  subNode[54] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames70, 288 );
-  subNode[55] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames71, 290 );
-  subNode[56] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames158, 292, 0 );
-  subNode[57] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames76, 295, 0 );
-  subNode[58] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames77, 298 );
-  subNode[59] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames78, 300 );
-  subNode[60] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames124, 302 );
-  subNode[61] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames79, 304 );
+  subNode[17] = new Field__StandardMemo( _formRoot, this, Cache.PageFieldKeys.fieldKey145, 198 );
+  subNode[18] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey252, 201, 0 );
+  subNode[19] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey253, 204 );
+  subNode[20] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey254, 206 );
+  subNode[21] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey141, 208, 0 );
+  subNode[22] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey142, 211, 0 );
+  subNode[23] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey143, 214, 0 );
+  subNode[24] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey127, 217, 0 );
+  subNode[25] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey128, 220, 0 );
+  subNode[26] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey149, 223, 0 );
+  subNode[27] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey62, 226 );
+  subNode[28] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey49, 228 );
+  subNode[29] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey63, 230 );
+  subNode[30] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey150, 232 );
+  subNode[31] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey42, 234, 0 );
+  subNode[32] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey40, 237 );
+  subNode[33] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey64, 239 );
+  subNode[34] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey55, 241, 0 );
+  subNode[35] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey33, 244 );
+  subNode[36] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey151, 246 );
+  subNode[37] = new Field__StandardAmount( _formRoot, this, Cache.PageFieldKeys.fieldKey152, 248 );
+  subNode[38] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey23, 250 );
+  subNode[39] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey53, 252 );
+  subNode[40] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey154, 254, 0 );
+  subNode[41] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey155, 257, 0 );
+  subNode[42] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey24, 260 );
+  subNode[43] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey65, 262 );
+  subNode[44] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey66, 264 );
+  subNode[45] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey25, 266 );
+  subNode[46] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey156, 268 );
+  subNode[47] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey31, 270 );
+  subNode[48] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey67, 272 );
+  subNode[49] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey68, 274, 0 );
+  subNode[50] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey50, 277, 0 );
+  subNode[51] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey26, 280, 0 );
+  subNode[52] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey157, 283, 0 );
+  subNode[53] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey69, 286 );
+  subNode[54] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey70, 288 );
+  subNode[55] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey71, 290 );
+  subNode[56] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey158, 292, 0 );
+  subNode[57] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey76, 295, 0 );
+  subNode[58] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey77, 298 );
+  subNode[59] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey78, 300 );
+  subNode[60] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey124, 302 );
+  subNode[61] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey79, 304 );
   // NoteCaption owns 306 to 308, and buildRef sets attr[307] and its flag attr[308].
   subNode[62] = new Field__StandardString( _formRoot, this, new String[]{ "F6", "NoteCaption", "" },306, 0 );
-  subNode[63] = new Field__StandardMemo( _formRoot, this, Cache.PageFieldKeys.fieldNames84, 309 );
-  subNode[64] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames159, 312 );
-  subNode[65] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames86, 314, 0 );
-  subNode[66] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames87, 317 );
-  subNode[67] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames48, 319 );
+  subNode[63] = new Field__StandardMemo( _formRoot, this, Cache.PageFieldKeys.fieldKey84, 309 );
+  subNode[64] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey159, 312 );
+  subNode[65] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey86, 314, 0 );
+  subNode[66] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey87, 317 );
+  subNode[67] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey48, 319 );
   // The extra 0 goes with a memo that owns four attributes (321 to 324), one more than the memos
   // at 198 and 309.
-  subNode[68] = new Field__StandardMemo( _formRoot, this, Cache.PageFieldKeys.fieldNames88, 321, 0 );
-  subNode[69] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames160, 325 );
-  subNode[70] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames134, 327, 0 );
-  subNode[71] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames13, 330, 0 );
-  subNode[72] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames89, 333, 0 );
-  subNode[73] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames90, 336 );
-  subNode[74] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames91, 338 );
-  subNode[75] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames92, 340 );
-  subNode[76] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames161, 342 );
-  subNode[77] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames162, 344 );
-  subNode[78] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames96, 346 );
-  subNode[79] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames97, 348, 0 );
-  subNode[80] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames19, 351 );
-  subNode[81] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames98, 353 );
-  subNode[82] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldNames191, 355 );
-  subNode[83] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames99, 357, 0 );
-  subNode[84] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames45, 360, 0 );
+  subNode[68] = new Field__StandardMemo( _formRoot, this, Cache.PageFieldKeys.fieldKey88, 321, 0 );
+  subNode[69] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey160, 325 );
+  subNode[70] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey134, 327, 0 );
+  subNode[71] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey13, 330, 0 );
+  subNode[72] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey89, 333, 0 );
+  subNode[73] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey90, 336 );
+  subNode[74] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey91, 338 );
+  subNode[75] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey92, 340 );
+  subNode[76] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey161, 342 );
+  subNode[77] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey162, 344 );
+  subNode[78] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey96, 346 );
+  subNode[79] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey97, 348, 0 );
+  subNode[80] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey19, 351 );
+  subNode[81] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey98, 353 );
+  subNode[82] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey191, 355 );
+  subNode[83] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey99, 357, 0 );
+  subNode[84] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey45, 360, 0 );
   // EnableEdit owns 363 and 364. attr[364] is the attribute every flag reads.
   subNode[85] = new Field__StandardBoolean( _formRoot, this, new String[]{ "F9", "EnableEdit", "" },363 );
-  subNode[86] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldNames192, 365, 0 );
-  subNode[87] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames27, 368 );
-  subNode[88] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames168, 370 );
-  subNode[89] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames193, 372 );
+  subNode[86] = new Field__StandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey192, 365, 0 );
+  subNode[87] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey27, 368 );
+  subNode[88] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey168, 370 );
+  subNode[89] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey193, 372 );
   // The last field owns 374 and 375, so its range ends at lastAttrNo, 375.
-  subNode[90] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldNames194, 374 );
+  subNode[90] = new Field__StandardBoolean( _formRoot, this, Cache.PageFieldKeys.fieldKey194, 374 );
  }
 }

@@ -106,7 +106,7 @@ public class Page__BPR476__sid1 extends Page
                       Type.typeBool,
                       new Expr[] {
                        ValueInt.New(1)},
-                      Cache.PageFieldKeys.isEvalOnArgTypes),
+                      Cache.PageFieldKeys.typeArr14),
                      new ExprAndBool(
                       new ExprAnythingIn(
                        new VariableAttr(attr[46])),
@@ -195,7 +195,7 @@ public class Page__BPR476__sid1 extends Page
                       Type.typeBool,
                       new Expr[] {
                        ValueInt.New(1)},
-                      Cache.PageFieldKeys.isEvalOnArgTypes),
+                      Cache.PageFieldKeys.typeArr14),
                      new ExprAndBool(
                       new ExprAnythingIn(
                        new VariableAttr(attr[47])),
@@ -281,7 +281,7 @@ public class Page__BPR476__sid1 extends Page
                       Type.typeBool,
                       new Expr[] {
                        ValueInt.New(1)},
-                      Cache.PageFieldKeys.isEvalOnArgTypes),
+                      Cache.PageFieldKeys.typeArr14),
                      new ExprAndBool(
                       new ExprAnythingIn(
                        new VariableAttr(attr[48])),
@@ -362,7 +362,7 @@ public class Page__BPR476__sid1 extends Page
     new VariableAttr(attr[77])));
   attr[147].setDecimals(0);
   attr[147].setObserver(attr[257]);
-  attr[149].setExpr(Cache.PageTexts.initialText148);
+  attr[149].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
   attr[149].setObserver(new AttrRef[] {
    attr[196], attr[150]});
   attr[150].setExpr(
@@ -372,7 +372,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[259])),
      new ExprNotEmpty(
       new VariableAttr(attr[149])))));
-  attr[152].setExpr(Cache.TextsAndTypes.initialText151);
+  attr[152].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
   attr[152].setObserver(new AttrRef[] {
    attr[196], attr[153]});
   attr[153].setExpr(
@@ -382,7 +382,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[259])),
      new ExprNotEmpty(
       new VariableAttr(attr[152])))));
-  attr[155].setExpr(Cache.CommonTexts.initialText154);
+  attr[155].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
   attr[155].setObserver(new AttrRef[] {
    attr[171], attr[156]});
   attr[156].setExpr(
@@ -392,7 +392,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[259])),
      new ExprNotEmpty(
       new VariableAttr(attr[155])))));
-  attr[158].setExpr(Cache.CommonTexts.initialText154);
+  attr[158].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
   attr[158].setObserver(new AttrRef[] {
    attr[171], attr[159]});
   attr[159].setExpr(
@@ -402,7 +402,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[259])),
      new ExprNotEmpty(
       new VariableAttr(attr[158])))));
-  attr[161].setExpr(Cache.PageTexts.initialText160);
+  attr[161].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
   attr[161].setObserver(new AttrRef[] {
    attr[196], attr[162]});
   attr[162].setExpr(
@@ -412,7 +412,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[259])),
      new ExprNotEmpty(
       new VariableAttr(attr[161])))));
-  attr[164].setExpr(Cache.TextsAndTypes.initialText163);
+  attr[164].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
   attr[164].setObserver(new AttrRef[] {
    attr[196], attr[165]});
   attr[165].setExpr(
@@ -461,7 +461,7 @@ public class Page__BPR476__sid1 extends Page
     new VariableAttr(attr[34]),
     ValueString.valueString0,
     new ExprAddString(
-     Cache.PageTexts.prefixText174,
+     Cache.BusinessIncomeLabels.capitalYieldPrefix,
      new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))));
   attr[175].setObserver(attr[176]);
   attr[176].setExpr(
@@ -584,7 +584,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[74]),
       false)),
     ValueInt.valueInt1));
-  attr[204].setExpr(Cache.PageTexts.initialText203);
+  attr[204].setExpr(Cache.PageFieldKeys.labelProposedDividend);
   attr[204].setObserver(new AttrRef[] {
    attr[249], attr[213], attr[205]});
   attr[205].setExpr(
@@ -601,13 +601,13 @@ public class Page__BPR476__sid1 extends Page
     new ExprGtDouble(
      new VariableAttr(attr[184]),
      ValueInt.valueInt0),
-    Cache.PageTexts.nonNegativeText,
+    Cache.BusinessIncomeLabels.gain,
     new ExprIf(
      new ExprLtDouble(
       new VariableAttr(attr[184]),
       ValueInt.valueInt0),
-     Cache.PageTexts.negativeText,
-     Cache.PageTexts.nonNegativeText)));
+     Cache.BusinessIncomeLabels.loss,
+     Cache.BusinessIncomeLabels.gain)));
   attr[207].setObserver(new AttrRef[] {
    attr[249], attr[213], attr[208]});
   attr[208].setExpr(
@@ -617,7 +617,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[259])),
      new ExprNotEmpty(
       new VariableAttr(attr[207])))));
-  attr[210].setExpr(Cache.SharedTexts.initialText209);
+  attr[210].setExpr(Cache.PageFieldKeys.labelTransferSecurityFund);
   attr[210].setObserver(new AttrRef[] {
    attr[249], attr[213], attr[211]});
   attr[211].setExpr(
@@ -688,7 +688,7 @@ public class Page__BPR476__sid1 extends Page
    new ExprIf(
     new VariableAttr(attr[34]),
     ValueString.valueString0,
-    Cache.PageTexts.noteCaptionText));
+    Cache.FixturesCategories.affiliatedAssociatesHoldings));
   attr[219].setObserver(new AttrRef[] {
    attr[220], attr[23]});
   attr[220].setExpr(
@@ -718,7 +718,7 @@ public class Page__BPR476__sid1 extends Page
     new VariableAttr(attr[34]),
     ValueString.valueString0,
     new ExprAddString(
-     Cache.PageTexts.prefixText226,
+     Cache.BusinessIncomeLabels.capitalYieldPrefix,
      new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))));
   attr[227].setObserver(attr[228]);
   attr[228].setExpr(
@@ -785,7 +785,7 @@ public class Page__BPR476__sid1 extends Page
   attr[238].setDecimals(0);
   attr[238].setObserver(new AttrRef[] {
    attr[243], attr[230]});
-  attr[240].setExpr(Cache.PageTexts.initialText203);
+  attr[240].setExpr(Cache.PageFieldKeys.labelProposedDividend);
   attr[240].setObserver(attr[241]);
   attr[241].setExpr(
    new ExprNot(
@@ -800,13 +800,13 @@ public class Page__BPR476__sid1 extends Page
     new ExprGtDouble(
      new VariableAttr(attr[238]),
      ValueInt.valueInt0),
-    Cache.PageTexts.nonNegativeText,
+    Cache.BusinessIncomeLabels.gain,
     new ExprIf(
      new ExprLtDouble(
       new VariableAttr(attr[238]),
       ValueInt.valueInt0),
-     Cache.PageTexts.negativeText,
-     Cache.PageTexts.nonNegativeText)));
+     Cache.BusinessIncomeLabels.loss,
+     Cache.BusinessIncomeLabels.gain)));
   attr[243].setObserver(attr[244]);
   attr[244].setExpr(
    new ExprNot(
@@ -815,7 +815,7 @@ public class Page__BPR476__sid1 extends Page
       new VariableAttr(attr[259])),
      new ExprNotEmpty(
       new VariableAttr(attr[243])))));
-  attr[246].setExpr(Cache.SharedTexts.initialText209);
+  attr[246].setExpr(Cache.PageFieldKeys.labelTransferSecurityFund);
   attr[246].setObserver(attr[247]);
   attr[247].setExpr(
    new ExprNot(
@@ -946,62 +946,62 @@ public class Page__BPR476__sid1 extends Page
   subNode[3] = new Attr(initForm, this,  "PageIsFocused", 43, Type.typeBool);
   subNode[4] = new Attr(initForm, this,  "CurrField", 44, Type.typeInt);
   subNode[5] = new Attr(initForm, this,  "nr", 45, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr(initForm, this,  "AfkastPerson1", 46, Cache.TextsAndTypes.fiveColumnTableType);
-  subNode[7] = new Attr(initForm, this,  "AktieAfkastPerson1", 47, Cache.TextsAndTypes.fiveColumnTableType);
-  subNode[8] = new Attr(initForm, this,  "Oversigt", 48, Cache.PageFieldKeys.fourColumnTableType);
+  subNode[6] = new Attr(initForm, this,  "AfkastPerson1", 46, Cache.AccountingReportStrings.SubtotalListType);
+  subNode[7] = new Attr(initForm, this,  "AktieAfkastPerson1", 47, Cache.AnnualReportLabels.CurrencyQuadListType);
+  subNode[8] = new Attr(initForm, this,  "Oversigt", 48, Cache.PageFieldKeys.listType173);
   subNode[9] = new Group__BPR476__sid1__KobleBut(initForm, this, "KobleBut", 49);
   subNode[10] = new Endless__BPR476__sid1__Endless2(initForm, this, "Endless2", 59);
   subNode[11] = new Endless__BPR476__sid1__Endless3(initForm, this, "Endless3", 80);
   subNode[12] = new Endless__BPR476__sid1__Endless5(initForm, this, "Endless5", 109);
-  subNode[13] = new Field__StandardMemo(initForm, this,  Cache.PageFieldKeys.memoKey138, 138);
-  subNode[14] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey141, 141, 0);
-  subNode[15] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey144, 144);
-  subNode[16] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey146, 146);
-  subNode[17] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey148, 148, 0);
-  subNode[18] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey151, 151, 0);
-  subNode[19] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey154, 154, 0);
-  subNode[20] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey157, 157, 0);
-  subNode[21] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey160, 160, 0);
-  subNode[22] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey163, 163, 0);
-  subNode[23] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey166, 166);
-  subNode[24] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey168, 168);
-  subNode[25] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey170, 170);
-  subNode[26] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey172, 172);
-  subNode[27] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey174, 174, 0);
-  subNode[28] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey177, 177);
-  subNode[29] = new Field__StandardAmount(initForm, this,  Cache.PageFieldKeys.amountKey179, 179);
-  subNode[30] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey181, 181);
-  subNode[31] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey183, 183);
-  subNode[32] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey185, 185, 0);
-  subNode[33] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey188, 188, 0);
-  subNode[34] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey191, 191);
-  subNode[35] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey193, 193);
-  subNode[36] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey195, 195);
-  subNode[37] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey197, 197);
-  subNode[38] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey199, 199);
-  subNode[39] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey201, 201);
-  subNode[40] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey203, 203, 0);
-  subNode[41] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey206, 206, 0);
-  subNode[42] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey209, 209, 0);
-  subNode[43] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey212, 212);
-  subNode[44] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey214, 214);
-  subNode[45] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey216, 216);
+  subNode[13] = new Field__StandardMemo(initForm, this,  Cache.PageFieldKeys.fieldKey84, 138);
+  subNode[14] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey141, 141, 0);
+  subNode[15] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey55, 144);
+  subNode[16] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey146, 146);
+  subNode[17] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey148, 148, 0);
+  subNode[18] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey151, 151, 0);
+  subNode[19] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey154, 154, 0);
+  subNode[20] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey157, 157, 0);
+  subNode[21] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey160, 160, 0);
+  subNode[22] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey163, 163, 0);
+  subNode[23] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey62, 166);
+  subNode[24] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey168, 168);
+  subNode[25] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey156, 170);
+  subNode[26] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey64, 172);
+  subNode[27] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey40, 174, 0);
+  subNode[28] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey301, 177);
+  subNode[29] = new Field__StandardAmount(initForm, this,  Cache.PageFieldKeys.fieldKey152, 179);
+  subNode[30] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey23, 181);
+  subNode[31] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey254, 183);
+  subNode[32] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey43, 185, 0);
+  subNode[33] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey155, 188, 0);
+  subNode[34] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey191, 191);
+  subNode[35] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey193, 193);
+  subNode[36] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey195, 195);
+  subNode[37] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey197, 197);
+  subNode[38] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey163, 199);
+  subNode[39] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey62, 201);
+  subNode[40] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey158, 203, 0);
+  subNode[41] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey128, 206, 0);
+  subNode[42] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey149, 209, 0);
+  subNode[43] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey62, 212);
+  subNode[44] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey163, 214);
+  subNode[45] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey216, 216);
   subNode[46] = new Field__StandardString(initForm, this,  new String[] {"F6", "NoteCaption", ""}, 218, 0);
-  subNode[47] = new Field__StandardMemo(initForm, this,  Cache.PageFieldKeys.memoKey221, 221);
-  subNode[48] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey224, 224);
-  subNode[49] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey226, 226, 0);
-  subNode[50] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey229, 229);
-  subNode[51] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey231, 231);
-  subNode[52] = new Field__StandardMemo(initForm, this,  Cache.PageFieldKeys.memoKey233, 233, 0);
-  subNode[53] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.currencyKey237, 237);
-  subNode[54] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey239, 239, 0);
-  subNode[55] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey242, 242, 0);
-  subNode[56] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.stringKey245, 245, 0);
-  subNode[57] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey248, 248);
-  subNode[58] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey250, 250);
-  subNode[59] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey252, 252);
-  subNode[60] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey254, 254);
-  subNode[61] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.booleanKey256, 256);
+  subNode[47] = new Field__StandardMemo(initForm, this,  Cache.PageFieldKeys.fieldKey221, 221);
+  subNode[48] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey224, 224);
+  subNode[49] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey226, 226, 0);
+  subNode[50] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey229, 229);
+  subNode[51] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey231, 231);
+  subNode[52] = new Field__StandardMemo(initForm, this,  Cache.PageFieldKeys.fieldKey233, 233, 0);
+  subNode[53] = new Field__StandardCurrency(initForm, this,  Cache.PageFieldKeys.fieldKey237, 237);
+  subNode[54] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey239, 239, 0);
+  subNode[55] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey242, 242, 0);
+  subNode[56] = new Field__StandardString(initForm, this,  Cache.PageFieldKeys.fieldKey245, 245, 0);
+  subNode[57] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey248, 248);
+  subNode[58] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey250, 250);
+  subNode[59] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey252, 252);
+  subNode[60] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey254, 254);
+  subNode[61] = new Field__StandardBoolean(initForm, this,  Cache.PageFieldKeys.fieldKey256, 256);
   subNode[62] = new Field__StandardBoolean(initForm, this,  new String[] {"F9", "EnableEdit", ""}, 258);
  }
 }

@@ -80,7 +80,7 @@ public class Page__BPR477__sid1 extends Page
         // ca[92], ca[95] and ca[97]. The action order follows the first to fifth components.
         ca[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.c1.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(ca[46])), new VariableAttr(ca[31]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(ca[46])), new VariableAttr(ca[31]))), new Expr[] {
             new ActionAssign(ca[81], new ExprLength(new VariableAttr(ca[46])), false), new ActionAssignColumn(ca[86], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(ca[46]), false), false), new ActionAssignColumn(ca[89], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(ca[46]), false), false), new ActionAssignColumn(ca[92], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(ca[46]), false), false), new ActionAssignColumn(ca[95], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(ca[46]), false), false), new ActionAssignColumn(ca[97], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFifth(new VariableLocal(0)), new VariableAttr(ca[46]), false), false)
         }));
         ca[47].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt0), new ExprNeqDouble(new ExprFifth(new VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt0)))), new VariableLocal(0), new ExprZip(new Expr[] {
@@ -90,7 +90,7 @@ public class Page__BPR477__sid1 extends Page
         // ca[126] taking the columns.
         ca[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.c1.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(ca[47])), new VariableAttr(ca[31]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(ca[47])), new VariableAttr(ca[31]))), new Expr[] {
             new ActionAssign(ca[110], new ExprLength(new VariableAttr(ca[47])), false), new ActionAssignColumn(ca[115], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(ca[47]), false), false), new ActionAssignColumn(ca[118], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(ca[47]), false), false), new ActionAssignColumn(ca[121], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(ca[47]), false), false), new ActionAssignColumn(ca[124], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(ca[47]), false), false), new ActionAssignColumn(ca[126], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFifth(new VariableLocal(0)), new VariableAttr(ca[47]), false), false)
         }));
         // Four-way zip, so only components two to four are tested. Its restriction fills four
@@ -100,7 +100,7 @@ public class Page__BPR477__sid1 extends Page
         }), false));
         ca[48].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.c1.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(ca[48])), new VariableAttr(ca[31]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(ca[48])), new VariableAttr(ca[31]))), new Expr[] {
             new ActionAssign(ca[60], new ExprLength(new VariableAttr(ca[48])), false), new ActionAssignColumn(ca[65], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(ca[48]), false), false), new ActionAssignColumn(ca[68], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(ca[48]), false), false), new ActionAssignColumn(ca[71], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(ca[48]), false), false), new ActionAssignColumn(ca[74], new ExprForall(se.bralavel.dc.base.ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(ca[48]), false), false)
         }));
         ca[139].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -124,32 +124,32 @@ public class Page__BPR477__sid1 extends Page
         ca[147].setExpr(new ExprSum(new VariableAttr(ca[77])));
         ca[147].setDecimals(0);
         ca[147].setObserver(ca[229]);
-        ca[149].setExpr(Cache.c10.s4643);
+        ca[149].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
         ca[149].setObserver(new AttrRef[] {
             ca[192], ca[150]
         });
         ca[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[149])))));
-        ca[152].setExpr(Cache.c6.s2563);
+        ca[152].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
         ca[152].setObserver(new AttrRef[] {
             ca[192], ca[153]
         });
         ca[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[152])))));
-        ca[155].setExpr(Cache.c9.s4079);
+        ca[155].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         ca[155].setObserver(new AttrRef[] {
             ca[169], ca[156]
         });
         ca[156].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[155])))));
-        ca[158].setExpr(Cache.c9.s4079);
+        ca[158].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         ca[158].setObserver(new AttrRef[] {
             ca[169], ca[159]
         });
         ca[159].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[158])))));
-        ca[161].setExpr(Cache.c10.s4653);
+        ca[161].setExpr(Cache.BusinessIncomeLabels.yearEnd);
         ca[161].setObserver(new AttrRef[] {
             ca[192], ca[162]
         });
         ca[162].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[161])))));
-        ca[164].setExpr(Cache.c6.s2979);
+        ca[164].setExpr(Cache.AnnualReportLabels.primoPart);
         ca[164].setObserver(new AttrRef[] {
             ca[192], ca[165]
         });
@@ -163,7 +163,7 @@ public class Page__BPR477__sid1 extends Page
         ca[171].setObserver(ca[176]);
         // When ca[34] is true the text is the empty string. Otherwise it is a fixed prefix joined
         // with the indexed attribute (439, 215, 7, 1).
-        ca[173].setExpr(new ExprIf(new VariableAttr(ca[34]), se.bralavel.dc.base.ValueString.valueString0, new ExprAddString(Cache.c10.s4665, new VariableAttr(new AttrRefWithIndex(439, 215, 7, se.bralavel.dc.base.ValueInt.valueInt1)))));
+        ca[173].setExpr(new ExprIf(new VariableAttr(ca[34]), se.bralavel.dc.base.ValueString.valueString0, new ExprAddString(Cache.BusinessIncomeLabels.capitalYieldPrefix, new VariableAttr(new AttrRefWithIndex(439, 215, 7, se.bralavel.dc.base.ValueInt.valueInt1)))));
         ca[173].setObserver(ca[174]);
         ca[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[173])))));
         // True if any of the three sums is non-empty, or if ca[99] or ca[102] has at least one
@@ -201,19 +201,19 @@ public class Page__BPR477__sid1 extends Page
         ca[200].setObserver(new AttrRef[] {
             ca[205], ca[176]
         });
-        ca[202].setExpr(Cache.c10.s4666);
+        ca[202].setExpr(Cache.BusinessIncomeLabels.distribution);
         ca[202].setObserver(new AttrRef[] {
             ca[253], ca[211], ca[203]
         });
         ca[203].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[202])))));
         // Picks a text by the sign of ca[200]. Only a negative sum gives s4667, while zero and
         // positive both give s4655. Example: 0 gives s4655 and -3 gives s4667.
-        ca[205].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(ca[200]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.c10.s4655, new ExprIf(new ExprLtDouble(new VariableAttr(ca[200]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.c10.s4667, Cache.c10.s4655)));
+        ca[205].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(ca[200]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.BusinessIncomeLabels.gain, new ExprIf(new ExprLtDouble(new VariableAttr(ca[200]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.BusinessIncomeLabels.loss, Cache.BusinessIncomeLabels.gain)));
         ca[205].setObserver(new AttrRef[] {
             ca[253], ca[211], ca[206]
         });
         ca[206].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[205])))));
-        ca[208].setExpr(Cache.c4.s1847);
+        ca[208].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
         ca[208].setObserver(new AttrRef[] {
             ca[253], ca[211], ca[209]
         });
@@ -233,7 +233,7 @@ public class Page__BPR477__sid1 extends Page
         // test with operands swapped, as do ca[215] and ca[257], so changing one side without its
         // twin makes them diverge.
         ca[217].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(ca[213]), new VariableAttr(ca[215])), new ExprAndBool(new VariableAttr(ca[255]), new VariableAttr(ca[257]))));
-        ca[219].setExpr(new ExprIf(new VariableAttr(ca[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.c10.s4664));
+        ca[219].setExpr(new ExprIf(new VariableAttr(ca[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.BusinessIncomeLabels.investmentCertificates));
         // ca[23] lies outside this page's 40–259 range, yet it is notified when ca[219] changes.
         ca[219].setObserver(new AttrRef[] {
             ca[220], ca[23]
@@ -257,7 +257,7 @@ public class Page__BPR477__sid1 extends Page
         ca[231].setExpr(new ExprSum(new VariableAttr(ca[134])));
         ca[231].setDecimals(0);
         ca[231].setObserver(ca[236]);
-        ca[233].setExpr(new ExprIf(new VariableAttr(ca[34]), se.bralavel.dc.base.ValueString.valueString0, new ExprAddString(Cache.c10.s4668, new VariableAttr(new AttrRefWithIndex(439, 215, 7, se.bralavel.dc.base.ValueInt.valueInt1)))));
+        ca[233].setExpr(new ExprIf(new VariableAttr(ca[34]), se.bralavel.dc.base.ValueString.valueString0, new ExprAddString(Cache.BusinessIncomeLabels.shareYieldPrefix, new VariableAttr(new AttrRefWithIndex(439, 215, 7, se.bralavel.dc.base.ValueInt.valueInt1)))));
         ca[233].setObserver(ca[234]);
         ca[234].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[233])))));
         ca[236].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(ca[238])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(ca[240])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(ca[231])), new ExprOrBool(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(ca[128]), false)), se.bralavel.dc.base.ValueInt.valueInt1), new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(ca[131]), false)), se.bralavel.dc.base.ValueInt.valueInt1))))));
@@ -269,11 +269,11 @@ public class Page__BPR477__sid1 extends Page
         ca[240].setObserver(new AttrRef[] {
             ca[245], ca[236]
         });
-        ca[242].setExpr(Cache.c10.s4666);
+        ca[242].setExpr(Cache.BusinessIncomeLabels.distribution);
         ca[242].setObserver(ca[243]);
         ca[243].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[242])))));
         // Same sign rule as ca[205], applied to ca[240].
-        ca[245].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(ca[240]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.c10.s4655, new ExprIf(new ExprLtDouble(new VariableAttr(ca[240]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.c10.s4667, Cache.c10.s4655)));
+        ca[245].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(ca[240]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.BusinessIncomeLabels.gain, new ExprIf(new ExprLtDouble(new VariableAttr(ca[240]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.BusinessIncomeLabels.loss, Cache.BusinessIncomeLabels.gain)));
         ca[245].setObserver(ca[246]);
         ca[246].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[245])))));
         ca[248].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -282,7 +282,7 @@ public class Page__BPR477__sid1 extends Page
         ca[248].setObserver(new AttrRef[] {
             ca[251], ca[246], ca[243], ca[234], ca[226], ca[220], ca[209], ca[206], ca[203], ca[186], ca[183], ca[174], ca[165], ca[162], ca[159], ca[156], ca[153], ca[150], ca[143], ca[135], ca[132], ca[129], ca[122], ca[119], ca[116], ca[106], ca[103], ca[100], ca[93], ca[90], ca[87], ca[75], ca[72], ca[69], ca[66]
         });
-        ca[250].setExpr(Cache.c4.s1847);
+        ca[250].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
         ca[250].setObserver(ca[251]);
         ca[251].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(ca[248])), new ExprNotEmpty(new VariableAttr(ca[250])))));
         ca[253].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(ca[202])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(ca[205])), new ExprAnythingIn(new VariableAttr(ca[208])))));
@@ -345,9 +345,9 @@ public class Page__BPR477__sid1 extends Page
         subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
         // Starts at 1, which matches the literal ca[45] receives in buildRef.
         subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f, this, "AfkastPerson2", 46, Cache.c6.t2508);
-        subNode[7] = new Attr(f, this, "AktieAfkastPerson2", 47, Cache.c6.t2508);
-        subNode[8] = new Attr(f, this, "Oversigt", 48, Cache.c1.t173);
+        subNode[6] = new Attr(f, this, "AfkastPerson2", 46, Cache.AnnualReportLabels.CurrencyQuadListType);
+        subNode[7] = new Attr(f, this, "AktieAfkastPerson2", 47, Cache.AnnualReportLabels.CurrencyQuadListType);
+        subNode[8] = new Attr(f, this, "Oversigt", 48, Cache.PageFieldKeys.listType173);
         // The group and the three endless sections start at 49, 59, 80 and 109. The restriction
         // targets ca[60–74], ca[81–97] and ca[110–126] fall inside the latter three ranges.
         subNode[9] = new Group__BPR477__sid1__KobleBut(f, this, "KobleBut", 49);
@@ -357,62 +357,62 @@ public class Page__BPR477__sid1 extends Page
         // From here each field's starting number leaves room for its following attributes.
         // Example: the string field at 141 is followed by ca[142], its value, and ca[143], its
         // flag, before the next field at 144.
-        subNode[13] = new Field__StandardMemo(f, this, Cache.c1.f145, 138);
-        subNode[14] = new Field__StandardString(f, this, Cache.c1.f252, 141, 0);
-        subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f253, 144);
-        subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f254, 146);
-        subNode[17] = new Field__StandardString(f, this, Cache.c1.f141, 148, 0);
-        subNode[18] = new Field__StandardString(f, this, Cache.c1.f142, 151, 0);
-        subNode[19] = new Field__StandardString(f, this, Cache.c1.f143, 154, 0);
-        subNode[20] = new Field__StandardString(f, this, Cache.c1.f127, 157, 0);
-        subNode[21] = new Field__StandardString(f, this, Cache.c1.f128, 160, 0);
-        subNode[22] = new Field__StandardString(f, this, Cache.c1.f149, 163, 0);
-        subNode[23] = new Field__StandardBoolean(f, this, Cache.c1.f62, 166);
-        subNode[24] = new Field__StandardBoolean(f, this, Cache.c1.f63, 168);
-        subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f64, 170);
-        subNode[26] = new Field__StandardString(f, this, Cache.c1.f55, 172, 0);
-        subNode[27] = new Field__StandardBoolean(f, this, Cache.c1.f33, 175);
-        subNode[28] = new Field__StandardCurrency(f, this, Cache.c1.f151, 177);
-        subNode[29] = new Field__StandardAmount(f, this, Cache.c1.f152, 179);
-        subNode[30] = new Field__StandardString(f, this, Cache.c1.f154, 181, 0);
-        subNode[31] = new Field__StandardString(f, this, Cache.c1.f155, 184, 0);
-        subNode[32] = new Field__StandardCurrency(f, this, Cache.c1.f24, 187);
-        subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f65, 189);
-        subNode[34] = new Field__StandardBoolean(f, this, Cache.c1.f66, 191);
-        subNode[35] = new Field__StandardBoolean(f, this, Cache.c1.f25, 193);
-        subNode[36] = new Field__StandardBoolean(f, this, Cache.c1.f156, 195);
-        subNode[37] = new Field__StandardBoolean(f, this, Cache.c1.f31, 197);
-        subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f67, 199);
-        subNode[39] = new Field__StandardString(f, this, Cache.c1.f157, 201, 0);
-        subNode[40] = new Field__StandardString(f, this, Cache.c1.f158, 204, 0);
-        subNode[41] = new Field__StandardString(f, this, Cache.c1.f76, 207, 0);
-        subNode[42] = new Field__StandardBoolean(f, this, Cache.c1.f77, 210);
-        subNode[43] = new Field__StandardBoolean(f, this, Cache.c1.f78, 212);
-        subNode[44] = new Field__StandardBoolean(f, this, Cache.c1.f124, 214);
-        subNode[45] = new Field__StandardBoolean(f, this, Cache.c1.f79, 216);
+        subNode[13] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey145, 138);
+        subNode[14] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey252, 141, 0);
+        subNode[15] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey253, 144);
+        subNode[16] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey254, 146);
+        subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey141, 148, 0);
+        subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142, 151, 0);
+        subNode[19] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey143, 154, 0);
+        subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey127, 157, 0);
+        subNode[21] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey128, 160, 0);
+        subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey149, 163, 0);
+        subNode[23] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 166);
+        subNode[24] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey63, 168);
+        subNode[25] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey64, 170);
+        subNode[26] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey55, 172, 0);
+        subNode[27] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey33, 175);
+        subNode[28] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey151, 177);
+        subNode[29] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 179);
+        subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey154, 181, 0);
+        subNode[31] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey155, 184, 0);
+        subNode[32] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey24, 187);
+        subNode[33] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey65, 189);
+        subNode[34] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey66, 191);
+        subNode[35] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey25, 193);
+        subNode[36] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey156, 195);
+        subNode[37] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey31, 197);
+        subNode[38] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey67, 199);
+        subNode[39] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey157, 201, 0);
+        subNode[40] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey158, 204, 0);
+        subNode[41] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey76, 207, 0);
+        subNode[42] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey77, 210);
+        subNode[43] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey78, 212);
+        subNode[44] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey124, 214);
+        subNode[45] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey79, 216);
         // Names are passed inline here rather than taken from Cache.
         subNode[46] = new Field__StandardString(f, this, new String[] {
             "F6", "NoteCaption", ""
         }, 218, 0);
-        subNode[47] = new Field__StandardMemo(f, this, Cache.c1.f84, 221);
-        subNode[48] = new Field__StandardMemo(f, this, Cache.c1.f88, 224, 0);
-        subNode[49] = new Field__StandardBoolean(f, this, Cache.c1.f162, 228);
-        subNode[50] = new Field__StandardCurrency(f, this, Cache.c1.f96, 230);
-        subNode[51] = new Field__StandardString(f, this, Cache.c1.f97, 232, 0);
-        subNode[52] = new Field__StandardBoolean(f, this, Cache.c1.f19, 235);
-        subNode[53] = new Field__StandardCurrency(f, this, Cache.c1.f98, 237);
-        subNode[54] = new Field__StandardCurrency(f, this, Cache.c1.f191, 239);
-        subNode[55] = new Field__StandardString(f, this, Cache.c1.f99, 241, 0);
-        subNode[56] = new Field__StandardString(f, this, Cache.c1.f45, 244, 0);
+        subNode[47] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 221);
+        subNode[48] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 224, 0);
+        subNode[49] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 228);
+        subNode[50] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey96, 230);
+        subNode[51] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey97, 232, 0);
+        subNode[52] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey19, 235);
+        subNode[53] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey98, 237);
+        subNode[54] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey191, 239);
+        subNode[55] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey99, 241, 0);
+        subNode[56] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey45, 244, 0);
         // Inline names as well. This field starts at 247, just before ca[248], which drives every
         // flag.
         subNode[57] = new Field__StandardBoolean(f, this, new String[] {
             "F9", "EnableEdit", ""
         }, 247);
-        subNode[58] = new Field__StandardString(f, this, Cache.c1.f192, 249, 0);
-        subNode[59] = new Field__StandardBoolean(f, this, Cache.c1.f27, 252);
-        subNode[60] = new Field__StandardBoolean(f, this, Cache.c1.f168, 254);
-        subNode[61] = new Field__StandardBoolean(f, this, Cache.c1.f193, 256);
-        subNode[62] = new Field__StandardBoolean(f, this, Cache.c1.f194, 258);
+        subNode[58] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey192, 249, 0);
+        subNode[59] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey27, 252);
+        subNode[60] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey168, 254);
+        subNode[61] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey193, 256);
+        subNode[62] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey194, 258);
     }
 }

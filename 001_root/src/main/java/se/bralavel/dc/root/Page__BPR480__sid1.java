@@ -60,14 +60,14 @@ public class Page__BPR480__sid1 extends Page  {
 			   attr[45].setExpr(1 /* 1 */ );
 			   attr[46].setExpr(new ExprList
 (new Expr[]{
-				Cache.c5.i2123, Cache.c5.i2435
+				Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
 				}));
 			   // The list is filled only when attr[85] has at least one element; otherwise it is
 			   // empty.
 			   attr[47].setExpr(new ExprIf
 (new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
 					 new ExprList(new Expr[]{
-				Cache.c1.i46, Cache.c1.i47, Cache.c1.i132
+				Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
 				}), new ExprList(new Expr[]{}))
 				);
 			   attr[104].setExpr(ValueNothing.valueNothing);
@@ -129,7 +129,7 @@ public class Page__BPR480__sid1 extends Page  {
 (new VariableAttr(attr[155]), ValueString.valueString0));
 			   // Empty string when attr[34] is true, otherwise the cached text.
 			   attr[132].setExpr(new ExprIf
-(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2268)
+(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa)
 				);
 			   attr[132].setObserver(attr[133]);
 			   attr[133].setExpr(new ExprNot
@@ -142,7 +142,7 @@ public class Page__BPR480__sid1 extends Page  {
 			   attr[137].setDecimals(0);
 			   attr[137].setObserver(attr[146]);
 			   attr[139].setExpr(new ExprIf
-(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c5.s2269)
+(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel)
 				);
 			   attr[139].setObserver(attr[140]);
 			   attr[140].setExpr(new ExprNot
@@ -166,7 +166,7 @@ public class Page__BPR480__sid1 extends Page  {
 			   attr[150].setExpr(new ExprNeqString
 (new VariableAttr(attr[104]), ValueString.valueString0));
 			   attr[152].setExpr(new ExprIf
-(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4672)
+(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.mortgageBonds)
 				);
 			   attr[152].setObserver(new AttrRef[]{
 				attr[153], attr[23]
@@ -275,12 +275,12 @@ public class Page__BPR480__sid1 extends Page  {
 				;
 			   subNode[6]= new Attr
 (setForm, this
-, "KontoFields", 46, Cache.c1.t190
+, "KontoFields", 46, Cache.PageFieldKeys.listType190
 				)
 				;
 			   subNode[7]= new Attr
 (setForm, this
-, "ExcludedTemplateFields", 47, Cache.c1.t190
+, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190
 				)
 				;
 			   // Each group gets its first attr number, and the numbers must rise from one node to
@@ -291,112 +291,112 @@ public class Page__BPR480__sid1 extends Page  {
 			   subNode[11]= new Group__BPR480__sid1__udskrivBut(setForm, this, "udskrivBut",99);
 			   subNode[12]= new Field__StandardMemo
 (setForm, this
-, Cache.c1.f145, 103
+, Cache.PageFieldKeys.fieldKey145, 103
 				)
 				;
 			   subNode[13]= new Field__StandardBoolean
 (setForm, this
-, Cache.c1.f237, 106
+, Cache.PageFieldKeys.fieldKey237, 106
 				)
 				;
 			   subNode[14]= new Field__StandardString
 (setForm, this
-, Cache.c1.f238, 108
+, Cache.PageFieldKeys.fieldKey238, 108
 				)
 				;
 			   subNode[15]= new Field__StandardString
 (setForm, this
-, Cache.c1.f239, 110
+, Cache.PageFieldKeys.fieldKey239, 110
 				)
 				;
 			   subNode[16]= new Field__StandardString
 (setForm, this
-, Cache.c1.f252, 112, 0
+, Cache.PageFieldKeys.fieldKey252, 112, 0
 				)
 				;
 			   subNode[17]= new Field__StandardCurrency
 (setForm, this
-, Cache.c1.f253, 115
+, Cache.PageFieldKeys.fieldKey253, 115
 				)
 				;
 			   subNode[18]= new Field__StandardCurrency
 (setForm, this
-, Cache.c1.f254, 117
+, Cache.PageFieldKeys.fieldKey254, 117
 				)
 				;
 			   subNode[19]= new Field__StandardString
 (setForm, this
-, Cache.c1.f141, 119
+, Cache.PageFieldKeys.fieldKey141, 119
 				)
 				;
 			   subNode[20]= new Field__StandardString
 (setForm, this
-, Cache.c1.f142, 121
+, Cache.PageFieldKeys.fieldKey142, 121
 				)
 				;
 			   subNode[21]= new Field__StandardString
 (setForm, this
-, Cache.c1.f143, 123
+, Cache.PageFieldKeys.fieldKey143, 123
 				)
 				;
 			   subNode[22]= new Field__StandardString
 (setForm, this
-, Cache.c1.f127, 125
+, Cache.PageFieldKeys.fieldKey127, 125
 				)
 				;
 			   subNode[23]= new Field__StandardBoolean
 (setForm, this
-, Cache.c1.f128, 127
+, Cache.PageFieldKeys.fieldKey128, 127
 				)
 				;
 			   subNode[24]= new Field__StandardBoolean
 (setForm, this
-, Cache.c1.f62, 129
+, Cache.PageFieldKeys.fieldKey62, 129
 				)
 				;
 			   subNode[25]= new Field__StandardString
 (setForm, this
-, Cache.c1.f64, 131, 0
+, Cache.PageFieldKeys.fieldKey64, 131, 0
 				)
 				;
 			   subNode[26]= new Field__StandardCurrency
 (setForm, this
-, Cache.c1.f55, 134
+, Cache.PageFieldKeys.fieldKey55, 134
 				)
 				;
 			   subNode[27]= new Field__StandardCurrency
 (setForm, this
-, Cache.c1.f33, 136
+, Cache.PageFieldKeys.fieldKey33, 136
 				)
 				;
 			   subNode[28]= new Field__StandardString
 (setForm, this
-, Cache.c1.f151, 138, 0
+, Cache.PageFieldKeys.fieldKey151, 138, 0
 				)
 				;
 			   subNode[29]= new Field__StandardAmount
 (setForm, this
-, Cache.c1.f152, 141
+, Cache.PageFieldKeys.fieldKey152, 141
 				)
 				;
 			   subNode[30]= new Field__StandardCurrency
 (setForm, this
-, Cache.c1.f23, 143
+, Cache.PageFieldKeys.fieldKey23, 143
 				)
 				;
 			   subNode[31]= new Field__StandardCurrency
 (setForm, this
-, Cache.c1.f53, 145
+, Cache.PageFieldKeys.fieldKey53, 145
 				)
 				;
 			   subNode[32]= new Field__StandardCurrency
 (setForm, this
-, Cache.c1.f43, 147
+, Cache.PageFieldKeys.fieldKey43, 147
 				)
 				;
 			   subNode[33]= new Field__StandardBoolean
 (setForm, this
-, Cache.c1.f156, 149
+, Cache.PageFieldKeys.fieldKey156, 149
 				)
 				;
 			   subNode[34]= new Field__StandardString
@@ -406,17 +406,17 @@ public class Page__BPR480__sid1 extends Page  {
 				;
 			   subNode[35]= new Field__StandardMemo
 (setForm, this
-, Cache.c1.f84, 154
+, Cache.PageFieldKeys.fieldKey84, 154
 				)
 				;
 			   subNode[36]= new Field__StandardMemo
 (setForm, this
-, Cache.c1.f88, 157, 0
+, Cache.PageFieldKeys.fieldKey88, 157, 0
 				)
 				;
 			   subNode[37]= new Field__StandardBoolean
 (setForm, this
-, Cache.c1.f162, 161
+, Cache.PageFieldKeys.fieldKey162, 161
 				)
 				;
 			   subNode[38]= new Field__StandardBoolean

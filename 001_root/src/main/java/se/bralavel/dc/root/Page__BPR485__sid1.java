@@ -91,7 +91,7 @@ public class Page__BPR485__sid1 extends Page {
 		// columns go to attr[65], 68, 71 and 74. An ExprForall with filter 1 and a projection as
 		// its map turns the row list into one column.
 		attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),
+				new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))),
 				new Expr[] {new ActionAssign(attr[60], new ExprLength(new VariableAttr(attr[46])), false),
 				new ActionAssignColumn(attr[65],
@@ -117,7 +117,7 @@ public class Page__BPR485__sid1 extends Page {
 		// Copies attr[47] into Endless3 under the same condition: count to attr[81], columns to
 		// attr[86], 89 and 92.
 		attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),
+				new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))),
 				new Expr[] {new ActionAssign(attr[81], new ExprLength(new VariableAttr(attr[47])), false),
 				new ActionAssignColumn(attr[86],
@@ -137,7 +137,7 @@ public class Page__BPR485__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(27, 120, 7, ValueInt.valueInt1))}), false));
 		// Copies attr[48] into Endless4: count to attr[100], columns to attr[105], 108 and 111.
 		attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] {ValueInt.New(1)}, Cache.c1.ta14),
+				new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])), new VariableAttr(attr[31]))),
 				new Expr[] {new ActionAssign(attr[100], new ExprLength(new VariableAttr(attr[48])), false),
 				new ActionAssignColumn(attr[105],
@@ -171,27 +171,27 @@ public class Page__BPR485__sid1 extends Page {
 		attr[127].setExpr(new ExprSum(new VariableAttr(attr[77])));
 		attr[127].setDecimals(0);
 		attr[127].setObserver(attr[237]);
-		attr[129].setExpr(Cache.c10.s4643);
+		attr[129].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
 		attr[129].setObserver(new AttrRef[] {attr[185], attr[130]});
 		attr[130].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[129])))));
-		attr[132].setExpr(Cache.c6.s2563);
+		attr[132].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
 		attr[132].setObserver(new AttrRef[] {attr[185], attr[133]});
 		attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[132])))));
-		attr[135].setExpr(Cache.c9.s4079);
+		attr[135].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[135].setObserver(new AttrRef[] {attr[151], attr[136]});
 		attr[136].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[135])))));
-		attr[138].setExpr(Cache.c9.s4079);
+		attr[138].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[138].setObserver(new AttrRef[] {attr[151], attr[139]});
 		attr[139].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[138])))));
-		attr[141].setExpr(Cache.c10.s4653);
+		attr[141].setExpr(Cache.BusinessIncomeLabels.yearEnd);
 		attr[141].setObserver(new AttrRef[] {attr[185], attr[142]});
 		attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[141])))));
-		attr[144].setExpr(Cache.c6.s2979);
+		attr[144].setExpr(Cache.AnnualReportLabels.primoPart);
 		attr[144].setObserver(new AttrRef[] {attr[185], attr[145]});
 		attr[145].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[144])))));
@@ -211,7 +211,7 @@ public class Page__BPR485__sid1 extends Page {
 		// When attr[34] is true the result is ValueString.valueString0. Otherwise a fixed prefix
 		// is joined to the referenced value.
 		attr[155].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
-				new ExprAddString(Cache.c10.s4654,
+				new ExprAddString(Cache.BusinessIncomeLabels.yieldPrefix,
 				new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))));
 		attr[155].setObserver(attr[156]);
 		attr[156].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
@@ -228,7 +228,7 @@ public class Page__BPR485__sid1 extends Page {
 		attr[160].setExpr(new ExprSum(new VariableAttr(attr[114])));
 		attr[160].setDecimals(0);
 		attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
-				new ExprAddString(Cache.c10.s4654,
+				new ExprAddString(Cache.BusinessIncomeLabels.yieldPrefix,
 				new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)))));
 		attr[162].setObserver(attr[163]);
 		attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
@@ -277,19 +277,19 @@ public class Page__BPR485__sid1 extends Page {
 		attr[193].setExpr(new ExprSum(new VariableAttr(attr[111])));
 		attr[193].setDecimals(0);
 		attr[193].setObserver(attr[165]);
-		attr[195].setExpr(Cache.c9.s4062);
+		attr[195].setExpr(Cache.HousingAssociationStrings.InterestLabel);
 		attr[195].setObserver(new AttrRef[] {attr[207], attr[196]});
 		attr[196].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[195])))));
-		attr[198].setExpr(Cache.c10.s4655);
+		attr[198].setExpr(Cache.BusinessIncomeLabels.gain);
 		attr[198].setObserver(new AttrRef[] {attr[207], attr[199]});
 		attr[199].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[198])))));
-		attr[201].setExpr(Cache.c4.s1847);
+		attr[201].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[201].setObserver(new AttrRef[] {attr[207], attr[202]});
 		attr[202].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[201])))));
-		attr[204].setExpr(Cache.c9.s4062);
+		attr[204].setExpr(Cache.HousingAssociationStrings.InterestLabel);
 		attr[204].setObserver(new AttrRef[] {attr[219], attr[205]});
 		attr[205].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[204])))));
@@ -308,11 +308,11 @@ public class Page__BPR485__sid1 extends Page {
 				new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)),
 				new VariableLocal(0), new VariableAttr(attr[111]), false)), ValueInt.valueInt1)));
 		attr[211].setObserver(new AttrRef[] {attr[225], attr[149]});
-		attr[213].setExpr(Cache.c10.s4655);
+		attr[213].setExpr(Cache.BusinessIncomeLabels.gain);
 		attr[213].setObserver(new AttrRef[] {attr[219], attr[214]});
 		attr[214].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[213])))));
-		attr[216].setExpr(Cache.c4.s1847);
+		attr[216].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[216].setObserver(new AttrRef[] {attr[219], attr[217]});
 		attr[217].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[216])))));
@@ -331,7 +331,7 @@ public class Page__BPR485__sid1 extends Page {
 		attr[223].setObserver(new AttrRef[] {attr[225], attr[149]});
 		attr[225].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[221]), new VariableAttr(attr[223])),
 				new ExprAndBool(new VariableAttr(attr[209]), new VariableAttr(attr[211]))));
-		attr[227].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4672));
+		attr[227].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.mortgageBonds));
 		attr[227].setObserver(new AttrRef[] {attr[228], attr[23]});
 		attr[228].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])),
 				new ExprNotEmpty(new VariableAttr(attr[227])))));
@@ -395,13 +395,13 @@ public class Page__BPR485__sid1 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.c1.t173);
+		subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.PageFieldKeys.listType173);
 		subNode[7] = new Attr(
 			form, this, "AfkastPerson1", 47,
-			Cache.c5.t2278);
+			Cache.AccountingReportStrings.SubtotalListType);
 		subNode[8] = new Attr(
 			form, this, "AfkastPerson2", 48,
-			Cache.c5.t2278);
+			Cache.AccountingReportStrings.SubtotalListType);
 		subNode[9] = new Group__BPR485__sid1__KobleBut(
 			form, this, "KobleBut", 49);
 		subNode[10] = new Endless__BPR485__sid1__Endless2(
@@ -413,104 +413,104 @@ public class Page__BPR485__sid1 extends Page {
 		// A field numbered n has its value wired at attr[n+1] in buildRef. This memo at 118 uses
 		// attr[119], and its length-plus-one is in attr[120].
 		subNode[13] = new Field__StandardMemo(
-			form, this, Cache.c1.f145, 118);
+			form, this, Cache.PageFieldKeys.fieldKey145, 118);
 		subNode[14] = new Field__StandardString(
-			form, this, Cache.c1.f252, 121, 0);
+			form, this, Cache.PageFieldKeys.fieldKey252, 121, 0);
 		subNode[15] = new Field__StandardCurrency(
-			form, this, Cache.c1.f253, 124);
+			form, this, Cache.PageFieldKeys.fieldKey253, 124);
 		subNode[16] = new Field__StandardCurrency(
-			form, this, Cache.c1.f254, 126);
+			form, this, Cache.PageFieldKeys.fieldKey254, 126);
 		subNode[17] = new Field__StandardString(
-			form, this, Cache.c1.f141, 128, 0);
+			form, this, Cache.PageFieldKeys.fieldKey141, 128, 0);
 		subNode[18] = new Field__StandardString(
-			form, this, Cache.c1.f142, 131, 0);
+			form, this, Cache.PageFieldKeys.fieldKey142, 131, 0);
 		subNode[19] = new Field__StandardString(
-			form, this, Cache.c1.f143, 134, 0);
+			form, this, Cache.PageFieldKeys.fieldKey143, 134, 0);
 		subNode[20] = new Field__StandardString(
-			form, this, Cache.c1.f127, 137, 0);
+			form, this, Cache.PageFieldKeys.fieldKey127, 137, 0);
 		subNode[21] = new Field__StandardString(
-			form, this, Cache.c1.f128, 140, 0);
+			form, this, Cache.PageFieldKeys.fieldKey128, 140, 0);
 		subNode[22] = new Field__StandardString(
-			form, this, Cache.c1.f149, 143, 0);
+			form, this, Cache.PageFieldKeys.fieldKey149, 143, 0);
 		subNode[23] = new Field__StandardBoolean(
-			form, this, Cache.c1.f62, 146);
+			form, this, Cache.PageFieldKeys.fieldKey62, 146);
 		subNode[24] = new Field__StandardBoolean(
-			form, this, Cache.c1.f49, 148);
+			form, this, Cache.PageFieldKeys.fieldKey49, 148);
 		subNode[25] = new Field__StandardBoolean(
-			form, this, Cache.c1.f63, 150);
+			form, this, Cache.PageFieldKeys.fieldKey63, 150);
 		subNode[26] = new Field__StandardCurrency(
-			form, this, Cache.c1.f150, 152);
+			form, this, Cache.PageFieldKeys.fieldKey150, 152);
 		subNode[27] = new Field__StandardString(
-			form, this, Cache.c1.f42, 154, 0);
+			form, this, Cache.PageFieldKeys.fieldKey42, 154, 0);
 		subNode[28] = new Field__StandardBoolean(
-			form, this, Cache.c1.f40, 157);
+			form, this, Cache.PageFieldKeys.fieldKey40, 157);
 		subNode[29] = new Field__StandardCurrency(
-			form, this, Cache.c1.f64, 159);
+			form, this, Cache.PageFieldKeys.fieldKey64, 159);
 		subNode[30] = new Field__StandardString(
-			form, this, Cache.c1.f55, 161, 0);
+			form, this, Cache.PageFieldKeys.fieldKey55, 161, 0);
 		subNode[31] = new Field__StandardBoolean(
-			form, this, Cache.c1.f33, 164);
+			form, this, Cache.PageFieldKeys.fieldKey33, 164);
 		subNode[32] = new Field__StandardCurrency(
-			form, this, Cache.c1.f151, 166);
+			form, this, Cache.PageFieldKeys.fieldKey151, 166);
 		subNode[33] = new Field__StandardAmount(
-			form, this, Cache.c1.f152, 168);
+			form, this, Cache.PageFieldKeys.fieldKey152, 168);
 		subNode[34] = new Field__StandardCurrency(
-			form, this, Cache.c1.f23, 170);
+			form, this, Cache.PageFieldKeys.fieldKey23, 170);
 		subNode[35] = new Field__StandardCurrency(
-			form, this, Cache.c1.f53, 172);
+			form, this, Cache.PageFieldKeys.fieldKey53, 172);
 		subNode[36] = new Field__StandardString(
-			form, this, Cache.c1.f154, 174, 0);
+			form, this, Cache.PageFieldKeys.fieldKey154, 174, 0);
 		subNode[37] = new Field__StandardString(
-			form, this, Cache.c1.f155, 177, 0);
+			form, this, Cache.PageFieldKeys.fieldKey155, 177, 0);
 		subNode[38] = new Field__StandardCurrency(
-			form, this, Cache.c1.f24, 180);
+			form, this, Cache.PageFieldKeys.fieldKey24, 180);
 		subNode[39] = new Field__StandardCurrency(
-			form, this, Cache.c1.f65, 182);
+			form, this, Cache.PageFieldKeys.fieldKey65, 182);
 		subNode[40] = new Field__StandardBoolean(
-			form, this, Cache.c1.f66, 184);
+			form, this, Cache.PageFieldKeys.fieldKey66, 184);
 		subNode[41] = new Field__StandardBoolean(
-			form, this, Cache.c1.f25, 186);
+			form, this, Cache.PageFieldKeys.fieldKey25, 186);
 		subNode[42] = new Field__StandardBoolean(
-			form, this, Cache.c1.f156, 188);
+			form, this, Cache.PageFieldKeys.fieldKey156, 188);
 		subNode[43] = new Field__StandardBoolean(
-			form, this, Cache.c1.f31, 190);
+			form, this, Cache.PageFieldKeys.fieldKey31, 190);
 		subNode[44] = new Field__StandardCurrency(
-			form, this, Cache.c1.f67, 192);
+			form, this, Cache.PageFieldKeys.fieldKey67, 192);
 		subNode[45] = new Field__StandardString(
-			form, this, Cache.c1.f68, 194, 0);
+			form, this, Cache.PageFieldKeys.fieldKey68, 194, 0);
 		subNode[46] = new Field__StandardString(
-			form, this, Cache.c1.f50, 197, 0);
+			form, this, Cache.PageFieldKeys.fieldKey50, 197, 0);
 		subNode[47] = new Field__StandardString(
-			form, this, Cache.c1.f26, 200, 0);
+			form, this, Cache.PageFieldKeys.fieldKey26, 200, 0);
 		subNode[48] = new Field__StandardString(
-			form, this, Cache.c1.f157, 203, 0);
+			form, this, Cache.PageFieldKeys.fieldKey157, 203, 0);
 		subNode[49] = new Field__StandardBoolean(
-			form, this, Cache.c1.f69, 206);
+			form, this, Cache.PageFieldKeys.fieldKey69, 206);
 		subNode[50] = new Field__StandardBoolean(
-			form, this, Cache.c1.f70, 208);
+			form, this, Cache.PageFieldKeys.fieldKey70, 208);
 		subNode[51] = new Field__StandardBoolean(
-			form, this, Cache.c1.f71, 210);
+			form, this, Cache.PageFieldKeys.fieldKey71, 210);
 		subNode[52] = new Field__StandardString(
-			form, this, Cache.c1.f158, 212, 0);
+			form, this, Cache.PageFieldKeys.fieldKey158, 212, 0);
 		subNode[53] = new Field__StandardString(
-			form, this, Cache.c1.f76, 215, 0);
+			form, this, Cache.PageFieldKeys.fieldKey76, 215, 0);
 		subNode[54] = new Field__StandardBoolean(
-			form, this, Cache.c1.f77, 218);
+			form, this, Cache.PageFieldKeys.fieldKey77, 218);
 		subNode[55] = new Field__StandardBoolean(
-			form, this, Cache.c1.f78, 220);
+			form, this, Cache.PageFieldKeys.fieldKey78, 220);
 		subNode[56] = new Field__StandardBoolean(
-			form, this, Cache.c1.f124, 222);
+			form, this, Cache.PageFieldKeys.fieldKey124, 222);
 		subNode[57] = new Field__StandardBoolean(
-			form, this, Cache.c1.f79, 224);
+			form, this, Cache.PageFieldKeys.fieldKey79, 224);
 		subNode[58] = new Field__StandardString(
 			form, this, (new String[] {
 			"F6", "NoteCaption", ""}), 226, 0);
 		subNode[59] = new Field__StandardMemo(
-			form, this, Cache.c1.f84, 229);
+			form, this, Cache.PageFieldKeys.fieldKey84, 229);
 		subNode[60] = new Field__StandardMemo(
-			form, this, Cache.c1.f88, 232, 0);
+			form, this, Cache.PageFieldKeys.fieldKey88, 232, 0);
 		subNode[61] = new Field__StandardBoolean(
-			form, this, Cache.c1.f162, 236);
+			form, this, Cache.PageFieldKeys.fieldKey162, 236);
 		subNode[62] = new Field__StandardBoolean(
 			form, this, (new String[] {
 			"F9", "EnableEdit", ""}), 238);

@@ -72,13 +72,13 @@ public class Page__BPR486__sid1 extends Page
     // Fires only when IsEvalOn(1), a non-empty 46 and attribute 31 all hold. 59 then gets the row
     // count, and 64, 67, 70 and 73 get columns one to four in that order. Changing the zip width
     // means changing this action list too.
-    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new  VariableAttr(attr[31]))), new Expr[] { new  ActionAssign(attr[59], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[64], new ExprForall(ValueInt.New(1), new  ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[ 67], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[70], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[ 73], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false)}));
+    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new  VariableAttr(attr[31]))), new Expr[] { new  ActionAssign(attr[59], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[64], new ExprForall(ValueInt.New(1), new  ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[ 67], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[70], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[ 73], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false)}));
     // Same filter as 46 with three columns, so a row survives if its second or third value is not
     // 0.
     attr[47].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new  ExprSecond(new VariableLocal(0) ), ValueInt.valueInt0), new ExprNeqDouble(new  ExprThird(new VariableLocal(0) ), ValueInt.valueInt0) ), new VariableLocal(0), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 105, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 107, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 109, 7, ValueInt.valueInt1))}), false));
     // Mirrors the restriction on 46 for three columns: the row count goes into 80 and the columns
     // into 85, 88 and 91.
-    attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new  VariableAttr(attr[31]))), new Expr[] { new  ActionAssign(attr[80], new ExprLength(new VariableAttr(attr[47])), false), new ActionAssignColumn(attr[85], new ExprForall(ValueInt.New(1), new  ExprFirst(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[ 88], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[91], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[47]), false), false)}));
+    attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new  VariableAttr(attr[31]))), new Expr[] { new  ActionAssign(attr[80], new ExprLength(new VariableAttr(attr[47])), false), new ActionAssignColumn(attr[85], new ExprForall(ValueInt.New(1), new  ExprFirst(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[ 88], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[91], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[47]), false), false)}));
     attr[99].setExpr(ValueNothing.valueNothing);
     // Both 160 and 100 read 99, so both appear here.
     attr[99].setObserver(new AttrRef[] { attr[
@@ -104,32 +104,32 @@ public class Page__BPR486__sid1 extends Page
     attr[107].setDecimals(0);
     attr[107].setObserver(attr[
       189]);
-    attr[109].setExpr(Cache.c10.s4643);
+    attr[109].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
     attr[109].setObserver(new AttrRef[] { attr[
       156], attr[110]});
     attr[110].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[
       191])), new ExprNotEmpty(new VariableAttr(attr[109])))));
-    attr[112].setExpr(Cache.c6.s2563);
+    attr[112].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
     attr[112].setObserver(new AttrRef[] { attr[
       156], attr[113]});
     attr[113].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[
       191])), new ExprNotEmpty(new VariableAttr(attr[112])))));
-    attr[115].setExpr(Cache.c9.s4079);
+    attr[115].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr[115].setObserver(new AttrRef[] {
       attr[131], attr[116]});
     attr[116].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[
       191])), new ExprNotEmpty(new VariableAttr(attr[115])))));
-    attr[118].setExpr(Cache.c9.s4079);
+    attr[118].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr[118].setObserver(new AttrRef[] {
       attr[131], attr[119]});
     attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[
       191])), new ExprNotEmpty(new VariableAttr(attr[118])))));
-    attr[121].setExpr(Cache.c10.s4653);
+    attr[121].setExpr(Cache.BusinessIncomeLabels.yearEnd);
     attr[121].setObserver(new AttrRef[] { attr[
       156], attr[122]});
     attr[122].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[
       191])), new ExprNotEmpty(new VariableAttr(attr[121])))));
-    attr[124].setExpr(Cache.c6.s2979);
+    attr[124].setExpr(Cache.AnnualReportLabels.primoPart);
     attr[124].setObserver(new AttrRef[] { attr[
       156], attr[125]});
     attr[125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[
@@ -147,7 +147,7 @@ public class Page__BPR486__sid1 extends Page
       94])));
     attr[133].setDecimals(0);
     // ValueString.valueString0 while 34 holds, otherwise a text from Cache; 136 observes it.
-    attr[135].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4660))
+    attr[135].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.distribution0))
 ;
     attr[135].setObserver(attr[136]
 );
@@ -231,7 +231,7 @@ public class Page__BPR486__sid1 extends Page
     ].setExpr(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[
       73]), false)), ValueInt.valueInt1));
     attr[164
-    ].setExpr(Cache.c9.s4062);
+    ].setExpr(Cache.HousingAssociationStrings.InterestLabel);
     attr[164
     ].setObserver(new AttrRef[] { attr[
       173], attr[165
@@ -241,7 +241,7 @@ public class Page__BPR486__sid1 extends Page
       191])), new ExprNotEmpty(new VariableAttr(attr[164
       ])))));
     attr[167
-    ].setExpr(Cache.c10.s4655);
+    ].setExpr(Cache.BusinessIncomeLabels.gain);
     attr[167
     ].setObserver(new AttrRef[] { attr[
       173], attr[168
@@ -251,7 +251,7 @@ public class Page__BPR486__sid1 extends Page
       191])), new ExprNotEmpty(new VariableAttr(attr[167
       ])))));
     attr[170
-    ].setExpr(Cache.c4.s1847);
+    ].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
     attr[170
     ].setObserver(new AttrRef[] { attr[
       173], attr[171
@@ -282,7 +282,7 @@ public class Page__BPR486__sid1 extends Page
     ].setObserver(attr[129]
     );
     attr[179
-    ].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4672))
+    ].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.mortgageBonds))
 ;
     // 23 lies below this page's first number 40 but is still notified when 179 changes.
     attr[179
@@ -394,86 +394,86 @@ public Page__BPR486__sid1() {
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1)
 ;
-    subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.PageFieldKeys.t173);
-    subNode[7] = new Attr(form, this, "AfkastPerson1", 47, Cache.c5.t2278);
+    subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.PageFieldKeys.listType173);
+    subNode[7] = new Attr(form, this, "AfkastPerson1", 47, Cache.AccountingReportStrings.SubtotalListType);
     // The number after each name places the node in the page's numbering. buildRef addresses the
     // attributes just after it; for example, 109 and 110 follow the field at 108.
     subNode[8] = new Group__BPR486__sid1__KobleBut(form, this, "KobleBut", 48);
     subNode[9] = new Endless__BPR486__sid1__Endless2(form, this, "Endless2", 58);
     subNode[10] = new Endless__BPR486__sid1__Endless3(form, this, "Endless3", 79);
-    subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 98
+    subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 98
 );
-    subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 101, 0
+    subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 101, 0
 );
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 104
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 104
 );
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 106
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 106
 );
-    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 108, 0
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 108, 0
 );
-    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 111, 0
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 111, 0
 );
-    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 114, 0
+    subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 114, 0
 );
-    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 117, 0
+    subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 117, 0
 );
-    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f128, 120, 0
+    subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 120, 0
 );
-    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f149, 123, 0
+    subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey149, 123, 0
 );
-    subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 126
+    subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 126
 );
-    subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f49, 128
+    subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey49, 128
 );
-    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f63, 130
+    subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 130
 );
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f150, 132
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey150, 132
 );
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.f42, 134, 0
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey42, 134, 0
 );
-    subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f40, 137
+    subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey40, 137
 );
-    subNode[27] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 139
+    subNode[27] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 139
 );
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 141
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 141
 );
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f53, 143
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 143
 );
-    subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.f154, 145, 0
+    subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 145, 0
 );
-    subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.f155, 148, 0
+    subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 148, 0
 );
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f24, 151
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 151
 );
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f65, 153
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 153
 );
-    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f66, 155
+    subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 155
 );
-    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f25, 157
+    subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey25, 157
 );
-    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 159
+    subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 159
 );
-    subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f31, 161
+    subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey31, 161
 );
-    subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f68, 163, 0
+    subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey68, 163, 0
 );
-    subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.f50, 166, 0
+    subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey50, 166, 0
 );
-    subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.f26, 169, 0
+    subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey26, 169, 0
 );
-    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f69, 172
+    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey69, 172
 );
-    subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f70, 174
+    subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey70, 174
 );
-    subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 176
+    subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 176
 );
     subNode[44] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 178, 0
 );
-    subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 181
+    subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 181
 );
-    subNode[46] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 184, 0
+    subNode[46] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 184, 0
 );
-    subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 188
+    subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 188
 );
     subNode[48] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 190
 );

@@ -122,7 +122,7 @@ public class Page__BPR487__sid1 extends Page {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.PageFieldKeys.ta14
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new ExprAndBool(
                     new ExprAnythingIn(
@@ -231,7 +231,7 @@ public class Page__BPR487__sid1 extends Page {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.PageFieldKeys.ta14
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new ExprAndBool(
                     new ExprAnythingIn(
@@ -337,7 +337,7 @@ public class Page__BPR487__sid1 extends Page {
         attr[107].setDecimals(0);
         attr[107].setObserver(attr[189]);
 
-        attr[109].setExpr(Cache.c10.s4643);
+        attr[109].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
         attr[109].setObserver(new AttrRef[]{
             attr[152],
             attr[110]
@@ -354,7 +354,7 @@ public class Page__BPR487__sid1 extends Page {
             )
         ));
 
-        attr[112].setExpr(Cache.c6.s2563);
+        attr[112].setExpr(Cache.AnnualReportLabels.exchangeAdjustmentLabel);
         attr[112].setObserver(new AttrRef[]{
             attr[152],
             attr[113]
@@ -371,7 +371,7 @@ public class Page__BPR487__sid1 extends Page {
             )
         ));
 
-        attr[115].setExpr(Cache.c9.s4079);
+        attr[115].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[115].setObserver(new AttrRef[]{
             attr[129],
             attr[116]
@@ -388,7 +388,7 @@ public class Page__BPR487__sid1 extends Page {
             )
         ));
 
-        attr[118].setExpr(Cache.c9.s4079);
+        attr[118].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[118].setObserver(new AttrRef[]{
             attr[129],
             attr[119]
@@ -405,7 +405,7 @@ public class Page__BPR487__sid1 extends Page {
             )
         ));
 
-        attr[121].setExpr(Cache.c10.s4653);
+        attr[121].setExpr(Cache.BusinessIncomeLabels.yearEnd);
         attr[121].setObserver(new AttrRef[]{
             attr[152],
             attr[122]
@@ -422,7 +422,7 @@ public class Page__BPR487__sid1 extends Page {
             )
         ));
 
-        attr[124].setExpr(Cache.c6.s2979);
+        attr[124].setExpr(Cache.AnnualReportLabels.primoPart);
         attr[124].setObserver(new AttrRef[]{
             attr[152],
             attr[125]
@@ -476,7 +476,7 @@ public class Page__BPR487__sid1 extends Page {
         attr[133].setExpr(new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.c10.s4660
+            Cache.BusinessIncomeLabels.distribution0
         ));
         attr[133].setObserver(attr[134]);
 
@@ -650,7 +650,7 @@ public class Page__BPR487__sid1 extends Page {
         attr[160].setDecimals(0);
         attr[160].setObserver(attr[136]);
 
-        attr[162].setExpr(Cache.c9.s4062);
+        attr[162].setExpr(Cache.HousingAssociationStrings.InterestLabel);
         attr[162].setObserver(new AttrRef[]{
             attr[171],
             attr[163]
@@ -667,7 +667,7 @@ public class Page__BPR487__sid1 extends Page {
             )
         ));
 
-        attr[165].setExpr(Cache.c10.s4655);
+        attr[165].setExpr(Cache.BusinessIncomeLabels.gain);
         attr[165].setObserver(new AttrRef[]{
             attr[171],
             attr[166]
@@ -684,7 +684,7 @@ public class Page__BPR487__sid1 extends Page {
             )
         ));
 
-        attr[168].setExpr(Cache.c4.s1847);
+        attr[168].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
         attr[168].setObserver(new AttrRef[]{
             attr[171],
             attr[169]
@@ -757,7 +757,7 @@ public class Page__BPR487__sid1 extends Page {
         attr[179].setExpr(new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.c10.s4672
+            Cache.BusinessIncomeLabels.mortgageBonds
         ));
         attr[179].setObserver(new AttrRef[]{
             attr[180],
@@ -904,50 +904,50 @@ public class Page__BPR487__sid1 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.PageFieldKeys.t173);
-        subNode[7] = new Attr(form, this, "AfkastPerson2", 47, Cache.c5.t2278);
+        subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.PageFieldKeys.listType173);
+        subNode[7] = new Attr(form, this, "AfkastPerson2", 47, Cache.AccountingReportStrings.SubtotalListType);
         subNode[8] = new Group__BPR487__sid1__KobleBut(form, this, "KobleBut", 48);
         subNode[9] = new Endless__BPR487__sid1__Endless2(form, this, "Endless2", 58);
         subNode[10] = new Endless__BPR487__sid1__Endless4(form, this, "Endless4", 79);
-        subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145, 98);
-        subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 101, 0);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253, 104);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254, 106);
-        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141, 108, 0);
-        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142, 111, 0);
-        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143, 114, 0);
-        subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127, 117, 0);
-        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.f128, 120, 0);
-        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f149, 123, 0);
-        subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 126);
-        subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f63, 128);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f64, 130);
-        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.f55, 132, 0);
-        subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f33, 135);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f151, 137);
-        subNode[27] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 139);
-        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.f154, 141, 0);
-        subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.f155, 144, 0);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f24, 147);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f65, 149);
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f66, 151);
-        subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f25, 153);
-        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 155);
-        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f31, 157);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f67, 159);
-        subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.f157, 161, 0);
-        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f158, 164, 0);
-        subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.f76, 167, 0);
-        subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f77, 170);
-        subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f78, 172);
-        subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f124, 174);
-        subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f79, 176);
+        subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 98);
+        subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 101, 0);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 104);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 106);
+        subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 108, 0);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 111, 0);
+        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 114, 0);
+        subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 117, 0);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 120, 0);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey149, 123, 0);
+        subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 126);
+        subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 128);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 130);
+        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey55, 132, 0);
+        subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey33, 135);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 137);
+        subNode[27] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 139);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey154, 141, 0);
+        subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 144, 0);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 147);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 149);
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 151);
+        subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey25, 153);
+        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 155);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey31, 157);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 159);
+        subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey157, 161, 0);
+        subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey158, 164, 0);
+        subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey76, 167, 0);
+        subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey77, 170);
+        subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey78, 172);
+        subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey124, 174);
+        subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey79, 176);
         subNode[44] = new Field__StandardString(form, this, new String[] {
             "F6", "NoteCaption", ""
         }, 178, 0);
-        subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84, 181);
-        subNode[46] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 184, 0);
-        subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 188);
+        subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 181);
+        subNode[46] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 184, 0);
+        subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 188);
         // This field starts at 190, so its value is attr[191], the last attribute number of the
         // page.
         subNode[48] = new Field__StandardBoolean(form, this, new String[] {

@@ -56,42 +56,42 @@ public class Page__BPR500__sid1 extends Page {
     this.subNode[3] = new Attr(formRoot__, this, "PageIsFocused", 43, Type.typeBool);
     this.subNode[4] = new Attr(formRoot__, this, "CurrField", 44, Type.typeInt);
     this.subNode[5] = new Attr(formRoot__, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(formRoot__, this, "KontoFields", 46, Cache.pageFieldKeys.fieldListType);
-    this.subNode[7] = new Attr(formRoot__, this, "ExcludedTemplateFields", 47, Cache.pageFieldKeys.fieldListType);
+    this.subNode[6] = new Attr(formRoot__, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    this.subNode[7] = new Attr(formRoot__, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     // The groups start at 48, 64, 89 and 99, so they own 48-63, 64-88, 89-98 and 99-102. The
     // expressions below reach into these ranges, for example 50, 59, 63, 75, 78 and 85.
     this.subNode[8] = new Group__BPR500__sid1__Afstemningsgruppe(formRoot__, this, "Afstemningsgruppe", 48);
     this.subNode[9] = new Group__BPR500__sid1__EndlessGruppe(formRoot__, this, "EndlessGruppe", 64);
     this.subNode[10] = new Group__BPR500__sid1__KobleBut(formRoot__, this, "KobleBut", 89);
     this.subNode[11] = new Group__BPR500__sid1__udskrivBut(formRoot__, this, "udskrivBut", 99);
-    this.subNode[12] = new Field__StandardMemo(formRoot__, this, Cache.pageFieldKeys.memoField103, 103);
-    this.subNode[13] = new Field__StandardBoolean(formRoot__, this, Cache.pageFieldKeys.booleanField106, 106);
-    this.subNode[14] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField108, 108);
-    this.subNode[15] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField110, 110);
+    this.subNode[12] = new Field__StandardMemo(formRoot__, this, Cache.PageFieldKeys.fieldKey84, 103);
+    this.subNode[13] = new Field__StandardBoolean(formRoot__, this, Cache.PageFieldKeys.fieldKey237, 106);
+    this.subNode[14] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey238, 108);
+    this.subNode[15] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey142, 110);
     // The trailing 0 goes with one extra attribute. This string field owns 113 and the flag 114,
     // while the fields at 108 and 110 use only 109 and 111.
-    this.subNode[16] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField112, 112, 0);
-    this.subNode[17] = new Field__StandardCurrency(formRoot__, this, Cache.pageFieldKeys.currencyField115, 115);
-    this.subNode[18] = new Field__StandardCurrency(formRoot__, this, Cache.pageFieldKeys.currencyField117, 117);
-    this.subNode[19] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField119, 119);
-    this.subNode[20] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField121, 121);
-    this.subNode[21] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField123, 123);
-    this.subNode[22] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField125, 125);
-    this.subNode[23] = new Field__StandardBoolean(formRoot__, this, Cache.pageFieldKeys.booleanField127, 127);
-    this.subNode[24] = new Field__StandardBoolean(formRoot__, this, Cache.pageFieldKeys.booleanField129, 129);
-    this.subNode[25] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField131, 131, 0);
-    this.subNode[26] = new Field__StandardCurrency(formRoot__, this, Cache.pageFieldKeys.currencyField134, 134);
-    this.subNode[27] = new Field__StandardCurrency(formRoot__, this, Cache.pageFieldKeys.currencyField136, 136);
-    this.subNode[28] = new Field__StandardString(formRoot__, this, Cache.pageFieldKeys.stringField138, 138, 0);
-    this.subNode[29] = new Field__StandardAmount(formRoot__, this, Cache.pageFieldKeys.amountField141, 141);
-    this.subNode[30] = new Field__StandardCurrency(formRoot__, this, Cache.pageFieldKeys.currencyField143, 143);
-    this.subNode[31] = new Field__StandardCurrency(formRoot__, this, Cache.pageFieldKeys.currencyField145, 145);
-    this.subNode[32] = new Field__StandardCurrency(formRoot__, this, Cache.pageFieldKeys.currencyField147, 147);
-    this.subNode[33] = new Field__StandardBoolean(formRoot__, this, Cache.pageFieldKeys.booleanField149, 149);
+    this.subNode[16] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+    this.subNode[17] = new Field__StandardCurrency(formRoot__, this, Cache.PageFieldKeys.fieldKey55, 115);
+    this.subNode[18] = new Field__StandardCurrency(formRoot__, this, Cache.PageFieldKeys.fieldKey254, 117);
+    this.subNode[19] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey141, 119);
+    this.subNode[20] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey142, 121);
+    this.subNode[21] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey142, 123);
+    this.subNode[22] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey127, 125);
+    this.subNode[23] = new Field__StandardBoolean(formRoot__, this, Cache.PageFieldKeys.fieldKey127, 127);
+    this.subNode[24] = new Field__StandardBoolean(formRoot__, this, Cache.PageFieldKeys.fieldKey62, 129);
+    this.subNode[25] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey131, 131, 0);
+    this.subNode[26] = new Field__StandardCurrency(formRoot__, this, Cache.PageFieldKeys.fieldKey134, 134);
+    this.subNode[27] = new Field__StandardCurrency(formRoot__, this, Cache.PageFieldKeys.fieldKey254, 136);
+    this.subNode[28] = new Field__StandardString(formRoot__, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+    this.subNode[29] = new Field__StandardAmount(formRoot__, this, Cache.PageFieldKeys.fieldKey141, 141);
+    this.subNode[30] = new Field__StandardCurrency(formRoot__, this, Cache.PageFieldKeys.fieldKey143, 143);
+    this.subNode[31] = new Field__StandardCurrency(formRoot__, this, Cache.PageFieldKeys.fieldKey145, 145);
+    this.subNode[32] = new Field__StandardCurrency(formRoot__, this, Cache.PageFieldKeys.fieldKey147, 147);
+    this.subNode[33] = new Field__StandardBoolean(formRoot__, this, Cache.PageFieldKeys.fieldKey149, 149);
     this.subNode[34] = new Field__StandardString(formRoot__, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
-    this.subNode[35] = new Field__StandardMemo(formRoot__, this, Cache.pageFieldKeys.memoField154, 154);
-    this.subNode[36] = new Field__StandardMemo(formRoot__, this, Cache.pageFieldKeys.memoField157, 157, 0);
-    this.subNode[37] = new Field__StandardBoolean(formRoot__, this, Cache.pageFieldKeys.booleanField161, 161);
+    this.subNode[35] = new Field__StandardMemo(formRoot__, this, Cache.PageFieldKeys.fieldKey154, 154);
+    this.subNode[36] = new Field__StandardMemo(formRoot__, this, Cache.PageFieldKeys.fieldKey157, 157, 0);
+    this.subNode[37] = new Field__StandardBoolean(formRoot__, this, Cache.PageFieldKeys.fieldKey161, 161);
     this.subNode[38] = new Field__StandardBoolean(formRoot__, this, new String[] {"F9", "EnableEdit", ""}, 163);
   }
 
@@ -111,10 +111,10 @@ public class Page__BPR500__sid1 extends Page {
     attr[43].setExpr(ValueNothing.valueNothing); //PageIsFocused
     attr[44].setExpr(ValueNothing.valueNothing); //CurrField
     attr[45].setExpr(1); //nr
-    attr[46].setExpr(new ExprList(new Expr [] {Cache.pageFieldValues.firstKontoField, Cache.pageFieldValues.secondKontoField})); //KontoFields
+    attr[46].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23})); //KontoFields
     // With attr 85 at length 3, for example, the three excluded keys are used. At length 0 the
     // result is an empty list, never nothing.
-    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr [] {Cache.pageFieldKeys.firstExcludedField, Cache.pageFieldKeys.secondExcludedField, Cache.pageFieldKeys.thirdExcludedField}), new ExprList(new Expr [0]))); //ExcludedTemplateFields
+    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr [] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr [0]))); //ExcludedTemplateFields
     attr[104].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one: 150 and 105 both
     // read 104. A new reader must be added to the list of every attribute it reads.
@@ -148,7 +148,7 @@ public class Page__BPR500__sid1 extends Page {
     attr[128].setObserver(new AttrRef[] {attr[122], attr[120]});
     attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
     // 120 and 122 follow the same table-selection rule as 109 and 111, but they are keyed on 128.
-    attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pageFieldValues.defaultValue132));
+    attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst132));
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
     attr[135].setExpr(new VariableAttr(attr[116]));
@@ -159,7 +159,7 @@ public class Page__BPR500__sid1 extends Page {
     attr[137].setExpr(new VariableAttr(attr[118]));
     attr[137].setDecimals(0);
     attr[137].setObserver(attr[146]);
-    attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pageFieldValues.defaultValue139));
+    attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst139));
     attr[139].setObserver(attr[140]);
     attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
     attr[142].setExpr(new VariableAttr(attr[21]));
@@ -171,7 +171,7 @@ public class Page__BPR500__sid1 extends Page {
     attr[148].setDecimals(0);
     attr[148].setObserver(new AttrRef[] {attr[85]});
     attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-    attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.pageFieldTexts.defaultValue152));
+    attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.equalizedDeductions));
     attr[152].setObserver(new AttrRef[] {attr[153], attr[23]});
     attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[152])))));
     attr[155].setExpr(ValueNothing.valueNothing);

@@ -109,7 +109,7 @@ public class Page__BPR505__sid1 extends Page
         // attr[60] = 3 and three entries in each column.
         attr[46].setRestriction(new Restriction(
                     new ExprAndBool(
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalFunArgTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                     new ExprAndBool(
                     new ExprAnythingIn( 
                     new VariableAttr(attr[46])),
@@ -183,7 +183,7 @@ public class Page__BPR505__sid1 extends Page
         // to attr[86], attr[89] and attr[92].
         attr[47].setRestriction(new Restriction(
                     new ExprAndBool(
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalFunArgTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                     new ExprAndBool(
                     new ExprAnythingIn( 
                     new VariableAttr(attr[47])),
@@ -246,7 +246,7 @@ public class Page__BPR505__sid1 extends Page
         // The count goes to attr[100] and the columns to attr[105], attr[108] and attr[111].
         attr[48].setRestriction(new Restriction(
                     new ExprAndBool(
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalFunArgTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                     new ExprAndBool(
                     new ExprAnythingIn( 
                     new VariableAttr(attr[48])),
@@ -321,7 +321,7 @@ public class Page__BPR505__sid1 extends Page
         attr[127].setDecimals(0);
         attr[127].setObserver(attr[237]);
         
-        attr[129].setExpr(Cache.DefaultTexts.summaryFirstText);
+        attr[129].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
         attr[129].setObserver(new AttrRef[] {attr[185], attr[130]});
         
         attr[130].setExpr(new ExprNot(
@@ -331,7 +331,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[129])))));
         
-        attr[132].setExpr(Cache.SummaryTexts.summarySecondText);
+        attr[132].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[132].setObserver(new AttrRef[] {attr[185], attr[133]});
         
         attr[133].setExpr(new ExprNot(
@@ -341,7 +341,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[132])))));
         
-        attr[135].setExpr(Cache.DetailTexts.detailDefaultText);
+        attr[135].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[135].setObserver(new AttrRef[] {attr[151], attr[136]});
         
         attr[136].setExpr(new ExprNot(
@@ -351,7 +351,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[135])))));
         
-        attr[138].setExpr(Cache.DetailTexts.detailDefaultText);
+        attr[138].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[138].setObserver(new AttrRef[] {attr[151], attr[139]});
         
         attr[139].setExpr(new ExprNot(
@@ -361,7 +361,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[138])))));
         
-        attr[141].setExpr(Cache.DefaultTexts.summaryThirdText);
+        attr[141].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[141].setObserver(new AttrRef[] {attr[185], attr[142]});
         
         attr[142].setExpr(new ExprNot(
@@ -371,7 +371,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[141])))));
         
-        attr[144].setExpr(Cache.SummaryTexts.summaryFourthText);
+        attr[144].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[144].setObserver(new AttrRef[] {attr[185], attr[145]});
         
         attr[145].setExpr(new ExprNot(
@@ -417,7 +417,7 @@ public class Page__BPR505__sid1 extends Page
                           new VariableAttr(attr[34]),
                            ValueString.valueString0,
                            new ExprAddString( 
-                           Cache.DefaultTexts.headingPrefix,
+                           Cache.BusinessIncomeLabels.yieldPrefix,
                             new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))));
         attr[155].setObserver(attr[156]);
         
@@ -465,7 +465,7 @@ public class Page__BPR505__sid1 extends Page
                           new VariableAttr(attr[34]),
                            ValueString.valueString0,
                            new ExprAddString( 
-                           Cache.DefaultTexts.headingPrefix,
+                           Cache.BusinessIncomeLabels.yieldPrefix,
                             new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)))));
         attr[162].setObserver(attr[163]);
         
@@ -597,7 +597,7 @@ public class Page__BPR505__sid1 extends Page
         attr[193].setDecimals(0);
         attr[193].setObserver(attr[165]);
         
-        attr[195].setExpr(Cache.DefaultTexts.firstLineText);
+        attr[195].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
         attr[195].setObserver(new AttrRef[] {attr[207], attr[196]});
         
         attr[196].setExpr(new ExprNot(
@@ -607,7 +607,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[195])))));
         
-        attr[198].setExpr(Cache.LineTexts.secondLineText);
+        attr[198].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[198].setObserver(new AttrRef[] {attr[207], attr[199]});
         
         attr[199].setExpr(new ExprNot(
@@ -617,7 +617,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[198])))));
         
-        attr[201].setExpr(Cache.LineTexts.thirdLineText);
+        attr[201].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[201].setObserver(new AttrRef[] {attr[207], attr[202]});
         
         attr[202].setExpr(new ExprNot(
@@ -627,7 +627,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[201])))));
         
-        attr[204].setExpr(Cache.DefaultTexts.firstLineText);
+        attr[204].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[204].setObserver(new AttrRef[] {attr[219], attr[205]});
         
         attr[205].setExpr(new ExprNot(
@@ -692,7 +692,7 @@ public class Page__BPR505__sid1 extends Page
                               ValueInt.valueInt1)));
         attr[211].setObserver(new AttrRef[] {attr[225], attr[149]});
         
-        attr[213].setExpr(Cache.LineTexts.secondLineText);
+        attr[213].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
         attr[213].setObserver(new AttrRef[] {attr[219], attr[214]});
         
         attr[214].setExpr(new ExprNot(
@@ -702,7 +702,7 @@ public class Page__BPR505__sid1 extends Page
                            new ExprNotEmpty( 
                            new VariableAttr(attr[213])))));
         
-        attr[216].setExpr(Cache.LineTexts.thirdLineText);
+        attr[216].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
         attr[216].setObserver(new AttrRef[] {attr[219], attr[217]});
         
         attr[217].setExpr(new ExprNot(
@@ -782,7 +782,7 @@ public class Page__BPR505__sid1 extends Page
         attr[227].setExpr(new ExprIf( 
                           new VariableAttr(attr[34]),
                            ValueString.valueString0,
-                            Cache.DefaultTexts.noteCaptionText));
+                            Cache.BusinessIncomeLabels.shares));
         attr[227].setObserver(new AttrRef[] {attr[228], attr[23]});
         
         attr[228].setExpr(new ExprNot(
@@ -875,62 +875,62 @@ public class Page__BPR505__sid1 extends Page
         subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
         // Default 1 matches attr[45].setExpr(1) in buildRef.
         subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parent, this, "Oversigt", 46, Cache.PageFieldKeys.overviewTableType);
-        subNode[7] = new Attr(parent, this, "AfkastPerson1", 47, Cache.TableTypes.personReturnType);
-        subNode[8] = new Attr(parent, this, "AfkastPerson2", 48, Cache.TableTypes.personReturnType);
+        subNode[6] = new Attr(parent, this, "Oversigt", 46, Cache.PageFieldKeys.listType173);
+        subNode[7] = new Attr(parent, this, "AfkastPerson1", 47, Cache.AccountingReportStrings.SubtotalListType);
+        subNode[8] = new Attr(parent, this, "AfkastPerson2", 48, Cache.AccountingReportStrings.SubtotalListType);
         subNode[9] = new Group__BPR505__sid1__KobleBut(parent, this, "KobleBut", 49);
         subNode[10] = new Endless__BPR505__sid1__Endless2(parent, this, "Endless2", 59);
         subNode[11] = new Endless__BPR505__sid1__Endless3(parent, this, "Endless3", 80);
         subNode[12] = new Endless__BPR505__sid1__Endless4(parent, this, "Endless4", 99);
-        subNode[13] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.pageMemo, 118);
-        subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.freeText, 121, 0);
-        subNode[15] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.overviewSecondTotal, 124);
-        subNode[16] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.overviewFourthTotal, 126);
-        subNode[17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.summaryFirstLine, 128, 0);
-        subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.summarySecondLine, 131, 0);
-        subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.detailFirstLine, 134, 0);
-        subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.detailSecondLine, 137, 0);
-        subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.summaryThirdLine, 140, 0);
-        subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.summaryFourthLine, 143, 0);
-        subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hasNote, 146);
-        subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.primaryBothColumnsUsed, 148);
-        subNode[25] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.detailHasText, 150);
-        subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.person1ExtraTotal, 152);
-        subNode[27] = new Field__StandardString(parent, this, Cache.PageFieldKeys.person1Heading, 154, 0);
-        subNode[28] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hasPerson1Values, 157);
-        subNode[29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.person2ExtraTotal, 159);
-        subNode[30] = new Field__StandardString(parent, this, Cache.PageFieldKeys.person2Heading, 161, 0);
-        subNode[31] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hasPerson2Values, 164);
-        subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.person2SecondTotal, 166);
-        subNode[33] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.baseAmount, 168);
-        subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.person1SecondTotal, 170);
-        subNode[35] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.person1ThirdTotal, 172);
-        subNode[36] = new Field__StandardString(parent, this, Cache.PageFieldKeys.detailThirdLine, 174, 0);
-        subNode[37] = new Field__StandardString(parent, this, Cache.PageFieldKeys.detailFourthLine, 177, 0);
-        subNode[38] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.overviewExtraTotal, 180);
-        subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.overviewThirdTotal, 182);
-        subNode[40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.summaryHasText, 184);
-        subNode[41] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hasOverviewExtraValues, 186);
-        subNode[42] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hasPageMemo, 188);
-        subNode[43] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hasOverviewThirdValues, 190);
-        subNode[44] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.person2ThirdTotal, 192);
-        subNode[45] = new Field__StandardString(parent, this, Cache.PageFieldKeys.primaryFirstLine, 194, 0);
-        subNode[46] = new Field__StandardString(parent, this, Cache.PageFieldKeys.primarySecondLine, 197, 0);
-        subNode[47] = new Field__StandardString(parent, this, Cache.PageFieldKeys.primaryThirdLine, 200, 0);
-        subNode[48] = new Field__StandardString(parent, this, Cache.PageFieldKeys.secondaryFirstLine, 203, 0);
-        subNode[49] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.primaryHasText, 206);
-        subNode[50] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.primarySecondColumnUsed, 208);
-        subNode[51] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.primaryThirdColumnUsed, 210);
-        subNode[52] = new Field__StandardString(parent, this, Cache.PageFieldKeys.secondarySecondLine, 212, 0);
-        subNode[53] = new Field__StandardString(parent, this, Cache.PageFieldKeys.secondaryThirdLine, 215, 0);
-        subNode[54] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.secondaryHasText, 218);
-        subNode[55] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.secondarySecondColumnUsed, 220);
-        subNode[56] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.secondaryThirdColumnUsed, 222);
-        subNode[57] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.secondaryBothColumnsUsed, 224);
+        subNode[13] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey145, 118);
+        subNode[14] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 121, 0);
+        subNode[15] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 124);
+        subNode[16] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 126);
+        subNode[17] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey43, 128, 0);
+        subNode[18] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 131, 0);
+        subNode[19] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 134, 0);
+        subNode[20] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 137, 0);
+        subNode[21] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 140, 0);
+        subNode[22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey149, 143, 0);
+        subNode[23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 146);
+        subNode[24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 148);
+        subNode[25] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 150);
+        subNode[26] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey64, 152);
+        subNode[27] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 154, 0);
+        subNode[28] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey64, 157);
+        subNode[29] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey64, 159);
+        subNode[30] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 161, 0);
+        subNode[31] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey64, 164);
+        subNode[32] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey151, 166);
+        subNode[33] = new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 168);
+        subNode[34] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 170);
+        subNode[35] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 172);
+        subNode[36] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey43, 174, 0);
+        subNode[37] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey155, 177, 0);
+        subNode[38] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 180);
+        subNode[39] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 182);
+        subNode[40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey66, 184);
+        subNode[41] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 186);
+        subNode[42] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 188);
+        subNode[43] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey156, 190);
+        subNode[44] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey64, 192);
+        subNode[45] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey43, 194, 0);
+        subNode[46] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 197, 0);
+        subNode[47] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 200, 0);
+        subNode[48] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey149, 203, 0);
+        subNode[49] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 206);
+        subNode[50] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 208);
+        subNode[51] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 210);
+        subNode[52] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey158, 212, 0);
+        subNode[53] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey149, 215, 0);
+        subNode[54] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 218);
+        subNode[55] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 220);
+        subNode[56] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 222);
+        subNode[57] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey62, 224);
         subNode[58] = new Field__StandardString(parent, this, new String[] {"F6","NoteCaption",""}, 226, 0);
-        subNode[59] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.noteMemo, 229);
-        subNode[60] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.extraNoteMemo, 232, 0);
-        subNode[61] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.hasOverviewTotals, 236);
+        subNode[59] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey84, 229);
+        subNode[60] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey88, 232, 0);
+        subNode[61] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey162, 236);
         subNode[62] = new Field__StandardBoolean(parent, this, new String[] {"F9","EnableEdit",""}, 238);
         
     }

@@ -73,13 +73,13 @@ public class Page__BPR506__sid1 extends Page {
 		// attr[59] gets the row count, and columns 64, 67, 73 and 76 get tuple positions one to
 		// four, so reordering the projections moves values into the wrong column. If three rows
 		// survive, attr[59] is 3 and each column gets three values.
-		attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new Expr[]{new ActionAssign(attr[59], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[64], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[67], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[73], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[76], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false)}));
+		attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new Expr[]{new ActionAssign(attr[59], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[64], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[67], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[73], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[76], new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[46]), false), false)}));
 		// This uses the same filter as attr[46], over three zipped inputs. A row is kept when its
 		// second or third value is not zero.
 		attr[47].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 127, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 129, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(27, 131, 7, ValueInt.valueInt1))}), false));
 		// attr[80] gets the row count, and columns 85, 88 and 91 get tuple positions one to three
 		// in that order.
-		attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new Expr[]{new ActionAssign(attr[80], new ExprLength(new VariableAttr(attr[47])), false), new ActionAssignColumn(attr[85], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[88], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[91], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[47]), false), false)}));
+		attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))), new Expr[]{new ActionAssign(attr[80], new ExprLength(new VariableAttr(attr[47])), false), new ActionAssignColumn(attr[85], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[88], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[47]), false), false), new ActionAssignColumn(attr[91], new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[47]), false), false)}));
 		attr[99].setExpr(ValueNothing.valueNothing);
 		// Every attribute whose expression reads attr[99] is listed as an observer, here 160 and
 		// 100. If one is left out, it keeps a stale value after attr[99] changes.
@@ -100,22 +100,22 @@ public class Page__BPR506__sid1 extends Page {
 		attr[107].setExpr(new ExprSum(new VariableAttr(attr[76])));
 		attr[107].setDecimals(0);
 		attr[107].setObserver(attr[189]);
-		attr[109].setExpr(Cache.TextBlock10.initialText109);
+		attr[109].setExpr(Cache.PageFieldKeys.strConst109);
 		attr[109].setObserver(new AttrRef[]{attr[156], attr[110]});
 		attr[110].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[109])))));
-		attr[112].setExpr(Cache.TextBlock6.initialText112);
+		attr[112].setExpr(Cache.PageFieldKeys.companyTypeLimited);
 		attr[112].setObserver(new AttrRef[]{attr[156], attr[113]});
 		attr[113].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[112])))));
-		attr[115].setExpr(Cache.TextBlock9.initialText115);
+		attr[115].setExpr(Cache.PageFieldKeys.companyTypeBa);
 		attr[115].setObserver(new AttrRef[]{attr[131], attr[116]});
 		attr[116].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[115])))));
-		attr[118].setExpr(Cache.TextBlock9.initialText115);
+		attr[118].setExpr(Cache.PageFieldKeys.companyTypeBa);
 		attr[118].setObserver(new AttrRef[]{attr[131], attr[119]});
 		attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[118])))));
-		attr[121].setExpr(Cache.TextBlock10.initialText121);
+		attr[121].setExpr(Cache.PageFieldKeys.strConst121);
 		attr[121].setObserver(new AttrRef[]{attr[156], attr[122]});
 		attr[122].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[121])))));
-		attr[124].setExpr(Cache.TextBlock6.initialText124);
+		attr[124].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[124].setObserver(new AttrRef[]{attr[156], attr[125]});
 		attr[125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[124])))));
 		attr[127].setExpr(new ExprNeqString(new VariableAttr(attr[182]), ValueString.valueString0));
@@ -130,7 +130,7 @@ public class Page__BPR506__sid1 extends Page {
 		attr[133].setDecimals(0);
 		// When attr[34] is true the caption becomes ValueString.valueString0. Otherwise it uses
 		// the cached text.
-		attr[135].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextBlock10.initialText135));
+		attr[135].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst135));
 		attr[135].setObserver(attr[136]);
 		attr[136].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[135])))));
 		// This is true when either sum has a value or when column 88 or 91 holds at least one
@@ -167,13 +167,13 @@ public class Page__BPR506__sid1 extends Page {
 		attr[158].setExpr(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[70]), false)), ValueInt.valueInt1));
 		attr[160].setExpr(new ExprNeqString(new VariableAttr(attr[99]), ValueString.valueString0));
 		attr[162].setExpr(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[73]), false)), ValueInt.valueInt1));
-		attr[164].setExpr(Cache.TextBlock10.initialText164);
+		attr[164].setExpr(Cache.PageFieldKeys.strConst164);
 		attr[164].setObserver(new AttrRef[]{attr[173], attr[165]});
 		attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[164])))));
-		attr[167].setExpr(Cache.TextBlock4.initialText167);
+		attr[167].setExpr(Cache.PageFieldKeys.strConst167);
 		attr[167].setObserver(new AttrRef[]{attr[173], attr[168]});
 		attr[168].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[167])))));
-		attr[170].setExpr(Cache.TextBlock4.initialText170);
+		attr[170].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 		attr[170].setObserver(new AttrRef[]{attr[173], attr[171]});
 		attr[171].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[170])))));
 		// attr[173] works the same way as attr[156], over attributes 164, 167 and 170.
@@ -182,7 +182,7 @@ public class Page__BPR506__sid1 extends Page {
 		attr[175].setObserver(attr[129]);
 		attr[177].setExpr(new ExprGeInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[91]), false)), ValueInt.valueInt1));
 		attr[177].setObserver(attr[129]);
-		attr[179].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TextBlock10.noteCaptionText));
+		attr[179].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.shares));
 		attr[179].setObserver(new AttrRef[]{attr[180], attr[23]});
 		attr[180].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[179])))));
 		attr[182].setExpr(ValueNothing.valueNothing);
@@ -233,48 +233,48 @@ public class Page__BPR506__sid1 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		// The numeric ids passed to these constructors are the indexes used as attr[...] in
 		// buildRef, so Oversigt is attr[46].
-		subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.PageFieldKeys.oversigtType);
-		subNode[7] = new Attr(form, this, "AfkastPerson1", 47, Cache.TypeBlock5.afkastPerson1Type);
+		subNode[6] = new Attr(form, this, "Oversigt", 46, Cache.PageFieldKeys.listType173);
+		subNode[7] = new Attr(form, this, "AfkastPerson1", 47, Cache.AccountingReportStrings.SubtotalListType);
 		subNode[8] = new Group__BPR506__sid1__KobleBut(form, this, "KobleBut", 48);
 		subNode[9] = new Endless__BPR506__sid1__Endless2(form, this, "Endless2", 58);
 		subNode[10] = new Endless__BPR506__sid1__Endless3(form, this, "Endless3", 79);
-		subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey98, 98);
-		subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey101, 101, 0);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey104, 104);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey106, 106);
-		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey108, 108, 0);
-		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey111, 111, 0);
-		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey114, 114, 0);
-		subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey117, 117, 0);
-		subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey120, 120, 0);
-		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey123, 123, 0);
-		subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey126, 126);
-		subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey128, 128);
-		subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey130, 130);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey132, 132);
-		subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey134, 134, 0);
-		subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey137, 137);
-		subNode[27] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountKey139, 139);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey141, 141);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey143, 143);
-		subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey145, 145, 0);
-		subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey148, 148, 0);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey151, 151);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey153, 153);
-		subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey155, 155);
-		subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey157, 157);
-		subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey159, 159);
-		subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey161, 161);
-		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey163, 163, 0);
-		subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey166, 166, 0);
-		subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey169, 169, 0);
-		subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey172, 172);
-		subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey174, 174);
-		subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey176, 176);
+		subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey98, 98);
+		subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 101, 0);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 104);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 106);
+		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey43, 108, 0);
+		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 111, 0);
+		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 114, 0);
+		subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 117, 0);
+		subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 120, 0);
+		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey149, 123, 0);
+		subNode[21] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 126);
+		subNode[22] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 128);
+		subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 130);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey64, 132);
+		subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134, 134, 0);
+		subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey301, 137);
+		subNode[27] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 139);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey141, 141);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 143);
+		subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey145, 145, 0);
+		subNode[31] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey148, 148, 0);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey151, 151);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey153, 153);
+		subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 155);
+		subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 157);
+		subNode[36] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 159);
+		subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey161, 161);
+		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey163, 163, 0);
+		subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 166, 0);
+		subNode[40] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey149, 169, 0);
+		subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 172);
+		subNode[42] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 174);
+		subNode[43] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 176);
 		subNode[44] = new Field__StandardString(form, this, new String[]{"F6","NoteCaption",""}, 178, 0);
-		subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey181, 181);
-		subNode[46] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey184, 184, 0);
-		subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey188, 188);
+		subNode[45] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 181);
+		subNode[46] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 184, 0);
+		subNode[47] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 188);
 		subNode[48] = new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 190);
 	}
 

@@ -81,8 +81,8 @@ Page__BPR507__sid1(Form parentForm, Section parentNode, String[] name, int posit
     subNode[3] = new Attr(parentForm, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(parentForm, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(parentForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parentForm, this, "Oversigt", 46, Cache.PageFieldKeys.oversigtType);
-    subNode[7] = new Attr(parentForm, this, "AfkastPerson2", 47, Cache.AttrTypes.afkastPerson2Type);
+    subNode[6] = new Attr(parentForm, this, "Oversigt", 46, Cache.PageFieldKeys.listType173);
+    subNode[7] = new Attr(parentForm, this, "AfkastPerson2", 47, Cache.AccountingReportStrings.SubtotalListType);
     subNode[8] = new Group__BPR507__sid1__KobleBut(parentForm, this, "KobleBut", 48);
     // Endless2 starts at 58 and Endless4 at 79, leaving 59 to 78 for Endless2. buildRef writes its
     // columns 59, 64, 67, 70, 73 and 76 by number.
@@ -90,43 +90,43 @@ Page__BPR507__sid1(Form parentForm, Section parentNode, String[] name, int posit
     // Endless4 spans 80 to 97, up to the memo field at 98. buildRef writes 80, 85, 88 and 91 and
     // reads 94 by number.
     subNode[10] = new Endless__BPR507__sid1__Endless4(parentForm, this, "Endless4", 79);
-    subNode[11] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.memoKey98, 98);
-    subNode[12] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey101, 101, 0);
-    subNode[13] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyKey104, 104);
-    subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyKey106, 106);
-    subNode[15] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey108, 108, 0);
-    subNode[16] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey111, 111, 0);
-    subNode[17] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey114, 114, 0);
-    subNode[18] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey117, 117, 0);
-    subNode[19] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey120, 120, 0);
-    subNode[20] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey123, 123, 0);
-    subNode[21] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey126, 126);
-    subNode[22] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey128, 128);
-    subNode[23] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyKey130, 130);
-    subNode[24] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey132, 132, 0);
-    subNode[25] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey135, 135);
-    subNode[26] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyKey137, 137);
-    subNode[27] = new Field__StandardAmount(parentForm, this, Cache.PageFieldKeys.amountKey139, 139);
-    subNode[28] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey141, 141, 0);
-    subNode[29] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey144, 144, 0);
-    subNode[30] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyKey147, 147);
-    subNode[31] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyKey149, 149);
-    subNode[32] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey151, 151);
-    subNode[33] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey153, 153);
-    subNode[34] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey155, 155);
-    subNode[35] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey157, 157);
-    subNode[36] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyKey159, 159);
-    subNode[37] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey161, 161, 0);
-    subNode[38] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey164, 164, 0);
-    subNode[39] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringKey167, 167, 0);
-    subNode[40] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey170, 170);
-    subNode[41] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey172, 172);
-    subNode[42] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey174, 174);
-    subNode[43] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey176, 176);
+    subNode[11] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey98, 98);
+    subNode[12] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey252, 101, 0);
+    subNode[13] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey55, 104);
+    subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey254, 106);
+    subNode[15] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey43, 108, 0);
+    subNode[16] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey128, 111, 0);
+    subNode[17] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey128, 114, 0);
+    subNode[18] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey128, 117, 0);
+    subNode[19] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey128, 120, 0);
+    subNode[20] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey149, 123, 0);
+    subNode[21] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey62, 126);
+    subNode[22] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey128, 128);
+    subNode[23] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey64, 130);
+    subNode[24] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey40, 132, 0);
+    subNode[25] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey64, 135);
+    subNode[26] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey151, 137);
+    subNode[27] = new Field__StandardAmount(parentForm, this, Cache.PageFieldKeys.fieldKey152, 139);
+    subNode[28] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey141, 141, 0);
+    subNode[29] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey155, 144, 0);
+    subNode[30] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey147, 147);
+    subNode[31] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey149, 149);
+    subNode[32] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey151, 151);
+    subNode[33] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey153, 153);
+    subNode[34] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey155, 155);
+    subNode[35] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey157, 157);
+    subNode[36] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey159, 159);
+    subNode[37] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey161, 161, 0);
+    subNode[38] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey128, 164, 0);
+    subNode[39] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey149, 167, 0);
+    subNode[40] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey62, 170);
+    subNode[41] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey163, 172);
+    subNode[42] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey163, 174);
+    subNode[43] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey62, 176);
     subNode[44] = new Field__StandardString(parentForm, this, new String[]{"F6", "NoteCaption", ""}, 178, 0);
-    subNode[45] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.memoKey181, 181);
-    subNode[46] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.memoKey184, 184, 0);
-    subNode[47] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanKey188, 188);
+    subNode[45] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey84, 181);
+    subNode[46] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey88, 184, 0);
+    subNode[47] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey162, 188);
     subNode[48] = new Field__StandardBoolean(parentForm, this, new String[]{"F9", "EnableEdit", ""}, 190);
 }
 // Constructors
@@ -208,7 +208,7 @@ buildRef()
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[]{ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgTypes
+                Cache.PageFieldKeys.typeArr14
             ),
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[46])),
@@ -299,7 +299,7 @@ buildRef()
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[]{ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgTypes
+                Cache.PageFieldKeys.typeArr14
             ),
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[47])),
@@ -381,7 +381,7 @@ buildRef()
     );
     attr[107].setDecimals(0);
     attr[107].setObserver(attr[189]);
-    attr[109].setExpr(Cache.LastStrings.text109);
+    attr[109].setExpr(Cache.PageFieldKeys.strConst109);
     attr[109].setObserver(
         new AttrRef[]{
             attr[152],
@@ -389,7 +389,7 @@ buildRef()
         }
     );
     attr[110].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),   new ExprNotEmpty(new VariableAttr(attr[109])))));
-    attr[112].setExpr(Cache.MiddleStrings.text112);
+    attr[112].setExpr(Cache.PageFieldKeys.companyTypeLimited);
     attr[112].setObserver(
         new AttrRef[]{
             attr[152],
@@ -397,7 +397,7 @@ buildRef()
         }
     );
     attr[113].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),    new ExprNotEmpty(new VariableAttr(attr[112])))));
-    attr[115].setExpr(Cache.LateStrings.text115);
+    attr[115].setExpr(Cache.PageFieldKeys.companyTypeBa);
     attr[115].setObserver(
         new AttrRef[]{
             attr[129],
@@ -405,7 +405,7 @@ buildRef()
         }
     );
     attr[116].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),   new ExprNotEmpty(new VariableAttr(attr[115])))));
-    attr[118].setExpr(Cache.LateStrings.text115);
+    attr[118].setExpr(Cache.PageFieldKeys.companyTypeBa);
     attr[118].setObserver(
         new AttrRef[]{
             attr[129],
@@ -413,7 +413,7 @@ buildRef()
         }
     );
     attr[119].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),    new ExprNotEmpty(new VariableAttr(attr[118])))));
-    attr[121].setExpr(Cache.LastStrings.text121);
+    attr[121].setExpr(Cache.PageFieldKeys.strConst121);
     attr[121].setObserver(
         new AttrRef[]{
             attr[152],
@@ -421,7 +421,7 @@ buildRef()
         }
     );
     attr[122].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),    new ExprNotEmpty(new VariableAttr(attr[121])))));
-    attr[124].setExpr(Cache.MiddleStrings.text124);
+    attr[124].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr[124].setObserver(
         new AttrRef[]{
             attr[152],
@@ -453,7 +453,7 @@ buildRef()
     attr[131].setDecimals(0);
     // When attribute 34 is true the value is ValueString.valueString0; otherwise it is the cached
     // text. 134 reads the result.
-    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.LastStrings.text133));
+    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst133));
     attr[133].setObserver(attr[134]);
     attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),    new ExprNotEmpty(new VariableAttr(attr[133])))));
     // This is true when either total, 138 or 160, has content, or when column 88 or 91 holds at
@@ -566,7 +566,7 @@ buildRef()
     attr[160].setExpr(new ExprSum(new VariableAttr(attr[91])));
     attr[160].setDecimals(0);
     attr[160].setObserver(attr[136]);
-    attr[162].setExpr(Cache.LastStrings.text162);
+    attr[162].setExpr(Cache.BusinessIncomeLabels.acquisitionsAndDisposals);
     attr[162].setObserver(
         new AttrRef[]{
             attr[171],
@@ -574,7 +574,7 @@ buildRef()
         }
     );
     attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),    new ExprNotEmpty(new VariableAttr(attr[162])))));
-    attr[165].setExpr(Cache.EarlyStrings.text165);
+    attr[165].setExpr(Cache.PageFieldKeys.strConst165);
 
 
     attr[165].setObserver(
@@ -584,7 +584,7 @@ buildRef()
         }
     );
     attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),    new ExprNotEmpty(new VariableAttr(attr[165])))));
-    attr[168].setExpr(Cache.EarlyStrings.text168);
+    attr[168].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
     attr[168].setObserver(
         new AttrRef[]{
             attr[171],
@@ -642,7 +642,7 @@ buildRef()
         new ExprIf(
             new VariableAttr(attr[34]),
             ValueString.valueString0,
-            Cache.LastStrings.text179
+            Cache.PageFieldKeys.guidConst179
         )
     );
     // Observer 23 lies outside this page's 40 to 191 range, so this list reaches beyond the page.

@@ -55,7 +55,7 @@ public final void buildRef() {
     attr[ 43].setExpr( ValueNothing.valueNothing);
     attr[ 44].setExpr( ValueNothing.valueNothing);
     attr[ 45].setExpr( 1);
-    attr[ 46].setExpr( new ExprList(new Expr[]{Cache.FieldExprCache.i2123,Cache.FieldExprCache.i2435}));
+    attr[ 46].setExpr( new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // The list holds three keys only while attribute 85 has a length above 0. Otherwise it is
     // empty.
     attr[ 47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[ 85])),ValueInt.valueInt0),new ExprList(new Expr[]{PageFieldKeys.i46,PageFieldKeys.i47,PageFieldKeys.i132}),new ExprList(new Expr[]{})));
@@ -89,7 +89,7 @@ public final void buildRef() {
     attr[128].setExpr( 0);
     attr[128].setObserver(new AttrRef[]{attr[122],attr[120]}); 
     attr[130].setExpr( new ExprNeqString( new VariableAttr(attr[155]),ValueString.valueString0));
-    attr[132].setExpr( new ExprIf( new VariableAttr(attr[ 34]),ValueString.valueString0,Cache.FieldExprCache.s2268));
+    attr[132].setExpr( new ExprIf( new VariableAttr(attr[ 34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[132].setObserver( attr[133] ); 
     attr[133].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[164])),new ExprNotEmpty( new VariableAttr(attr[132])))));
     // 135 mirrors the sum in 116 and feeds 144, so a change in 75 reaches 144 through three
@@ -100,7 +100,7 @@ public final void buildRef() {
     attr[137].setExpr( new VariableAttr(attr[118])); 
     attr[137].setDecimals( 0);
     attr[137].setObserver(attr[146]); 
-    attr[139].setExpr( new ExprIf( new VariableAttr(attr[ 34]),ValueString.valueString0,Cache.FieldExprCache.s2269));
+    attr[139].setExpr( new ExprIf( new VariableAttr(attr[ 34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
     attr[139].setObserver( attr[140] ); 
     attr[140].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[164])),new ExprNotEmpty( new VariableAttr(attr[139])))));
     attr[142].setExpr( new VariableAttr(attr[21]));
@@ -113,7 +113,7 @@ public final void buildRef() {
     attr[148].setDecimals( 0);
     attr[148].setObserver(new AttrRef[]{attr[ 85]}); 
     attr[150].setExpr( new ExprNeqString( new VariableAttr(attr[104]),ValueString.valueString0));
-    attr[152].setExpr( new ExprIf( new VariableAttr(attr[ 34]),ValueString.valueString0,Cache.StringValueCache.s4685));
+    attr[152].setExpr( new ExprIf( new VariableAttr(attr[ 34]),ValueString.valueString0,Cache.BusinessIncomeLabels.receivables));
     attr[152].setObserver(new AttrRef[]{attr[153],attr[ 23]}); 
     attr[153].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[164])),new ExprNotEmpty( new VariableAttr(attr[152])))));
     attr[155].setExpr( ValueNothing.valueNothing);

@@ -50,15 +50,15 @@ public class Page__BPR530__sid1
           attr[44].setExpr(ValueNothing.valueNothing);
           attr[45].setExpr(1);
           attr[46].setExpr(new ExprList(new Expr[] {
-             Cache.FormKeys.firstKontoField,
-             Cache.FormKeys.secondKontoField,
+             Cache.AccountingReportStrings.sizeCode2123,
+             Cache.AccountingReportStrings.Int23,
              }));
           // The three excluded fields apply only while attr[85] has at least one entry. Otherwise
           // the list is empty.
           attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0), new ExprList(new Expr[] {
-                    Cache.PageFieldKeys.firstExcludedField,
-                    Cache.PageFieldKeys.secondExcludedField,
-                    Cache.PageFieldKeys.thirdExcludedField,
+                    Cache.PageFieldKeys.intConst46,
+                    Cache.PageFieldKeys.intConst47,
+                    Cache.PageFieldKeys.intConst132,
                     }), new ExprList(new Expr[0])));
           attr[104].setExpr(ValueNothing.valueNothing);
           attr[104].setObserver(new AttrRef[] {
@@ -108,7 +108,7 @@ public class Page__BPR530__sid1
           attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]),ValueString.valueString0));
           // When attr[34] is set, the default text is replaced by an empty string. The same rule
           // applies to attr[139] and attr[152].
-          attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FormKeys.firstDefaultText));
+          attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
           attr[132].setObserver(attr[133]);
           attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[132])))));
           attr[135].setExpr(new VariableAttr(attr[116]));
@@ -117,7 +117,7 @@ public class Page__BPR530__sid1
           attr[137].setExpr(new VariableAttr(attr[118]));
           attr[137].setDecimals(0);
           attr[137].setObserver(attr[146]);
-          attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FormKeys.secondDefaultText));
+          attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
           attr[139].setObserver(attr[140]);
           attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])),new ExprNotEmpty(new VariableAttr(attr[139])))));
           attr[142].setExpr(new VariableAttr(attr[21]));
@@ -132,7 +132,7 @@ public class Page__BPR530__sid1
              attr[85],
              });
           attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]),ValueString.valueString0));
-          attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.NoteKeys.noteDefaultText));
+          attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.equalizedDeductions));
           attr[152].setObserver(new AttrRef[] {
              attr[153],
              attr[23],
@@ -206,8 +206,8 @@ public class Page__BPR530__sid1
       subNode[3] = new Attr (node0, this, "PageIsFocused", 43, Type.typeBool);
       subNode[4] = new Attr (node0, this, "CurrField", 44, Type.typeInt);
       subNode[5] = new Attr (node0, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr (node0, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-      subNode[7] = new Attr (node0, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldListType);
+      subNode[6] = new Attr (node0, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+      subNode[7] = new Attr (node0, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
       subNode[8] = new Group__BPR530__sid1__Afstemningsgruppe
                                     (node0, this, "Afstemningsgruppe", 48);
       subNode[9] = new Group__BPR530__sid1__EndlessGruppe
@@ -216,32 +216,32 @@ public class Page__BPR530__sid1
                                      (node0, this, "KobleBut", 89);
       subNode[11] = new Group__BPR530__sid1__udskrivBut
                                 (node0, this, "udskrivBut", 99);
-      subNode[12] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.flaggedMemoField, 103);
-      subNode[13] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.firstSwitchField, 106);
-      subNode[14] = new Field__StandardString(node0, this, Cache.PageFieldKeys.firstSwitchPrimaryField, 108);
-      subNode[15] = new Field__StandardString(node0, this, Cache.PageFieldKeys.firstSwitchSecondaryField, 110);
-      subNode[16] = new Field__StandardString(node0, this, Cache.PageFieldKeys.lockableStringField, 112, 0);
-      subNode[17] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.firstSumField, 115);
-      subNode[18] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.secondSumField, 117);
-      subNode[19] = new Field__StandardString(node0, this, Cache.PageFieldKeys.secondSwitchPrimaryField, 119);
-      subNode[20] = new Field__StandardString(node0, this, Cache.PageFieldKeys.secondSwitchSecondaryField, 121);
-      subNode[21] = new Field__StandardString(node0, this, Cache.PageFieldKeys.primaryRefField, 123);
-      subNode[22] = new Field__StandardString(node0, this, Cache.PageFieldKeys.secondaryRefField, 125);
-      subNode[23] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.secondSwitchField, 127);
-      subNode[24] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.noteFilledField, 129);
-      subNode[25] = new Field__StandardString(node0, this, Cache.PageFieldKeys.firstDefaultTextField, 131, 0);
-      subNode[26] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.firstSumCopyField, 134);
-      subNode[27] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.secondSumCopyField, 136);
-      subNode[28] = new Field__StandardString(node0, this, Cache.PageFieldKeys.secondDefaultTextField, 138, 0);
-      subNode[29] = new Field__StandardAmount(node0, this, Cache.PageFieldKeys.amountField, 141);
-      subNode[30] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.firstDifferenceField, 143);
-      subNode[31] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.secondDifferenceField, 145);
-      subNode[32] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.indexedRefField, 147);
-      subNode[33] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.memoFilledField, 149);
+      subNode[12] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.fieldKey145, 103);
+      subNode[13] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey237, 106);
+      subNode[14] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey238, 108);
+      subNode[15] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey142, 110);
+      subNode[16] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+      subNode[17] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey55, 115);
+      subNode[18] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey254, 117);
+      subNode[19] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey141, 119);
+      subNode[20] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey142, 121);
+      subNode[21] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey142, 123);
+      subNode[22] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey127, 125);
+      subNode[23] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey128, 127);
+      subNode[24] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey62, 129);
+      subNode[25] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+      subNode[26] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey55, 134);
+      subNode[27] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey254, 136);
+      subNode[28] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+      subNode[29] = new Field__StandardAmount(node0, this, Cache.PageFieldKeys.fieldKey152, 141);
+      subNode[30] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey23, 143);
+      subNode[31] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey53, 145);
+      subNode[32] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey53, 147);
+      subNode[33] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey156, 149);
       subNode[34] = new Field__StandardString(node0, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
-      subNode[35] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.noteMemoField, 154);
-      subNode[36] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.lockableMemoField, 157, 0);
-      subNode[37] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.anySumField, 161);
+      subNode[35] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.fieldKey84, 154);
+      subNode[36] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+      subNode[37] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey162, 161);
       subNode[38] = new Field__StandardBoolean(node0, this, new String[] {"F9", "EnableEdit", ""}, 163);
    }
 }

@@ -49,10 +49,10 @@ public final void buildRef ()
     attr[43].setExpr ( ValueNothing.valueNothing);
     attr[44].setExpr ( ValueNothing.valueNothing);
     attr[45].setExpr ( ( int ) 1);
-    attr[46].setExpr ( new ExprList ( new Expr[] { Cache.PageExprKeys.i2123, Cache.PageExprKeys.i2435 } ) );
+    attr[46].setExpr ( new ExprList ( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) );
     // The three field keys are listed only when attr[85] has at least one element. Otherwise the
     // list is empty.
-    attr[47].setExpr ( new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr( attr[85])), ValueInt.valueInt0), new ExprList ( new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 } ) , new ExprList ( new Expr[] {} )  ) );
+    attr[47].setExpr ( new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr( attr[85])), ValueInt.valueInt0), new ExprList ( new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ) , new ExprList ( new Expr[] {} )  ) );
     attr[104].setExpr ( ValueNothing.valueNothing);
     // An observer list names the attributes whose expressions read this one, so attr[150] and
     // attr[105] are re-evaluated when attr[104] changes. A new expression that reads an attribute
@@ -90,7 +90,7 @@ public final void buildRef ()
     attr[130].setExpr ( new ExprNeqString ( new VariableAttr( attr[155]), ValueString.valueString0));
     // An empty string when attr[34] holds, otherwise the cached key string. attr[139] and
     // attr[152] follow the same pattern.
-    attr[132].setExpr ( new ExprIf ( new VariableAttr( attr[34]), ValueString.valueString0, Cache.PageExprKeys.s2268) );
+    attr[132].setExpr ( new ExprIf ( new VariableAttr( attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa) );
     attr[132].setObserver ( attr[133] );
     attr[133].setExpr ( new ExprNot ( new ExprAndBool ( new ExprNot ( new VariableAttr( attr[164])), new ExprNotEmpty ( new VariableAttr( attr[132])) ) ) );
     attr[135].setExpr ( new VariableAttr( attr[116]));
@@ -99,7 +99,7 @@ public final void buildRef ()
     attr[137].setExpr ( new VariableAttr( attr[118]));
     attr[137].setDecimals ( 0);
     attr[137].setObserver ( attr[146] );
-    attr[139].setExpr ( new ExprIf ( new VariableAttr( attr[34]), ValueString.valueString0, Cache.PageExprKeys.s2269) );
+    attr[139].setExpr ( new ExprIf ( new VariableAttr( attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel) );
     attr[139].setObserver ( attr[140] );
     attr[140].setExpr ( new ExprNot ( new ExprAndBool ( new ExprNot ( new VariableAttr( attr[164])), new ExprNotEmpty ( new VariableAttr( attr[139])) ) ) );
     attr[142].setExpr ( new VariableAttr( attr[21]));
@@ -113,7 +113,7 @@ public final void buildRef ()
     attr[148].setDecimals ( 0);
     attr[148].setObserver ( new AttrRef[] { attr[85] } );
     attr[150].setExpr ( new ExprNeqString ( new VariableAttr( attr[104]), ValueString.valueString0));
-    attr[152].setExpr ( new ExprIf ( new VariableAttr( attr[34]), ValueString.valueString0, Cache.PageStringKeys.s4697) );
+    attr[152].setExpr ( new ExprIf ( new VariableAttr( attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.wealth) );
     attr[152].setObserver ( new AttrRef[] { attr[153], attr[23] } );
     attr[153].setExpr ( new ExprNot ( new ExprAndBool ( new ExprNot ( new VariableAttr( attr[164])), new ExprNotEmpty ( new VariableAttr( attr[152])) ) ) );
     attr[155].setExpr ( ValueNothing.valueNothing);
@@ -158,38 +158,38 @@ public Page__BPR610__sid1 ( Form form, Section section, String[] names, int page
     subNode [ 3] = new Attr ( form, this, "PageIsFocused", 43, Type.typeBool);
     subNode [ 4] = new Attr ( form, this, "CurrField", 44, Type.typeInt);
     subNode [ 5] = new Attr ( form, this, "nr", 45, TypeUserDef.tPAGENO ( ), 1);
-    subNode [ 6] = new Attr ( form, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-    subNode [ 7] = new Attr ( form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+    subNode [ 6] = new Attr ( form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode [ 7] = new Attr ( form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode [ 8] = new Group__BPR610__sid1__Afstemningsgruppe ( form, this, "Afstemningsgruppe", 48);
     subNode [ 9] = new Group__BPR610__sid1__EndlessGruppe ( form, this, "EndlessGruppe", 64);
     subNode [10] = new Group__BPR610__sid1__KobleBut ( form, this, "KobleBut", 89);
     subNode [11] = new Group__BPR610__sid1__udskrivBut ( form, this, "udskrivBut", 99);
-    subNode [12] = new Field__StandardMemo ( form, this, Cache.PageFieldKeys.f145, 103);
-    subNode [13] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.f237, 106);
-    subNode [14] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f238, 108);
-    subNode [15] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f239, 110);
-    subNode [16] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f252, 112, 0);
-    subNode [17] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.f253, 115);
-    subNode [18] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.f254, 117);
-    subNode [19] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f141, 119);
-    subNode [20] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f142, 121);
-    subNode [21] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f143, 123);
-    subNode [22] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f127, 125);
-    subNode [23] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.f128, 127);
-    subNode [24] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.f62, 129);
-    subNode [25] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f64, 131, 0);
-    subNode [26] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.f55, 134);
-    subNode [27] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.f33, 136);
-    subNode [28] = new Field__StandardString ( form, this, Cache.PageFieldKeys.f151, 138, 0);
-    subNode [29] = new Field__StandardAmount ( form, this, Cache.PageFieldKeys.f152, 141);
-    subNode [30] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.f23, 143);
-    subNode [31] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.f53, 145);
-    subNode [32] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.f43, 147);
-    subNode [33] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.f156, 149);
+    subNode [12] = new Field__StandardMemo ( form, this, Cache.PageFieldKeys.fieldKey145, 103);
+    subNode [13] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.fieldKey237, 106);
+    subNode [14] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey238, 108);
+    subNode [15] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey239, 110);
+    subNode [16] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+    subNode [17] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.fieldKey253, 115);
+    subNode [18] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.fieldKey254, 117);
+    subNode [19] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey141, 119);
+    subNode [20] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey142, 121);
+    subNode [21] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey143, 123);
+    subNode [22] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey127, 125);
+    subNode [23] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.fieldKey128, 127);
+    subNode [24] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.fieldKey62, 129);
+    subNode [25] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+    subNode [26] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.fieldKey55, 134);
+    subNode [27] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.fieldKey33, 136);
+    subNode [28] = new Field__StandardString ( form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+    subNode [29] = new Field__StandardAmount ( form, this, Cache.PageFieldKeys.fieldKey152, 141);
+    subNode [30] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.fieldKey23, 143);
+    subNode [31] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.fieldKey53, 145);
+    subNode [32] = new Field__StandardCurrency ( form, this, Cache.PageFieldKeys.fieldKey43, 147);
+    subNode [33] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.fieldKey156, 149);
     subNode [34] = new Field__StandardString ( form, this, new String[] { "F6", "NoteCaption", "" }, 151, 0);
-    subNode [35] = new Field__StandardMemo ( form, this, Cache.PageFieldKeys.f84, 154);
-    subNode [36] = new Field__StandardMemo ( form, this, Cache.PageFieldKeys.f88, 157, 0);
-    subNode [37] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.f162, 161);
+    subNode [35] = new Field__StandardMemo ( form, this, Cache.PageFieldKeys.fieldKey84, 154);
+    subNode [36] = new Field__StandardMemo ( form, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+    subNode [37] = new Field__StandardBoolean ( form, this, Cache.PageFieldKeys.fieldKey162, 161);
     subNode [38] = new Field__StandardBoolean ( form, this, new String[] { "F9", "EnableEdit", "" }, 163);
 }
 }

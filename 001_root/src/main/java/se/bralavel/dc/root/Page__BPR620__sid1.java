@@ -62,11 +62,11 @@ public class Page__BPR620__sid1 extends Page {
     attr[ 43].setExpr(ValueNothing.valueNothing);
     attr[ 44].setExpr(ValueNothing.valueNothing);
     attr[ 45].setExpr(1);
-    attr[ 46].setExpr(new ExprList(new Expr[] { Cache.accountingReportStrings.sizeCode2123, Cache.accountingReportStrings.intConst2435 }));
+    attr[ 46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
     // Attribute 85 lies in the range of the group that starts at 64. If its value has length above
     // zero, the result is a three-key list; otherwise it is an empty list. Attribute 148 names 85
     // as its observer, so 85 is recomputed when 148 changes.
-    attr[ 47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.pageFieldKeys.intConst46, Cache.pageFieldKeys.intConst47, Cache.pageFieldKeys.intConst132 }), new ExprList(new Expr[] {  })));
+    attr[ 47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] {  })));
     attr[104].setExpr(ValueNothing.valueNothing);
     attr[104].setObserver(new AttrRef[] { attr[150], attr[105] });
     // Yields the string length of 104 plus one, for example "abc" gives 4. The observer set on 104
@@ -103,7 +103,7 @@ public class Page__BPR620__sid1 extends Page {
     attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
     // Yields the empty string when attribute 34 is truthy and a fixed label otherwise. Attributes
     // 139 and 152 use the same switch on 34.
-    attr[132].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.accountingReportStrings.SeeSpecificationAboveDa));
+    attr[132].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
     // Mirrors the total in 116 so that the difference in 144 is computed from this copy.
@@ -113,7 +113,7 @@ public class Page__BPR620__sid1 extends Page {
     attr[137].setExpr(new VariableAttr(attr[118]));
     attr[137].setDecimals(0);
     attr[137].setObserver(attr[146]);
-    attr[139].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.accountingReportStrings.DifferenceLabel));
+    attr[139].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[139].setObserver(attr[140]);
     attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
     attr[142].setExpr(new VariableAttr(attr[ 21]));
@@ -130,7 +130,7 @@ public class Page__BPR620__sid1 extends Page {
     attr[148].setDecimals(0);
     attr[148].setObserver(new AttrRef[] { attr[ 85] });
     attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]), ValueString.valueString0));
-    attr[152].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.businessIncomeLabels.provisions));
+    attr[152].setExpr(new ExprIf(new VariableAttr(attr[ 34]), ValueString.valueString0, Cache.BusinessIncomeLabels.provisions));
     attr[152].setObserver(new AttrRef[] { attr[153], attr[ 23] });
     attr[153].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[152])))));
     attr[155].setExpr(ValueNothing.valueNothing);
@@ -181,40 +181,40 @@ public class Page__BPR620__sid1 extends Page {
     subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
     subNode[ 4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
     subNode[ 5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[ 6] = new Attr(formRoot, this, "KontoFields", 46, Cache.pageFieldKeys.listType190);
-    subNode[ 7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.pageFieldKeys.listType190);
+    subNode[ 6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[ 7] = new Attr(formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[ 8] = new Group__BPR620__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 48);
     subNode[ 9] = new Group__BPR620__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 64);
     subNode[10] = new Group__BPR620__sid1__KobleBut(formRoot, this, "KobleBut", 89);
     subNode[11] = new Group__BPR620__sid1__udskrivBut(formRoot, this, "udskrivBut", 99);
-    subNode[12] = new Field__StandardMemo(formRoot, this, Cache.pageFieldKeys.fieldKey145, 103);
-    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey237, 106);
-    subNode[14] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey238, 108);
-    subNode[15] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey239, 110);
-    subNode[16] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey252, 112, 0);
-    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.fieldKey253, 115);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.fieldKey254, 117);
-    subNode[19] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey141, 119);
-    subNode[20] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey142, 121);
-    subNode[21] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey143, 123);
-    subNode[22] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey127, 125);
-    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey128, 127);
-    subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey62, 129);
-    subNode[25] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey64, 131, 0);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.fieldKey55, 134);
-    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.fieldKey33, 136);
-    subNode[28] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fieldKey151, 138, 0);
-    subNode[29] = new Field__StandardAmount(formRoot, this, Cache.pageFieldKeys.fieldKey152, 141);
-    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.fieldKey23, 143);
-    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.fieldKey53, 145);
-    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.fieldKey43, 147);
-    subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey156, 149);
+    subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 103);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 106);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 108);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 110);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 115);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 117);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 119);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 121);
+    subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 123);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 125);
+    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 127);
+    subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 129);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 134);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 136);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+    subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 141);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 143);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 145);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey43, 147);
+    subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 149);
     // Unlike the other fields, this one is keyed by an inline three-element string array instead
     // of a cached key.
     subNode[34] = new Field__StandardString(formRoot, this, new String[] { "F6","NoteCaption","" }, 151, 0);
-    subNode[35] = new Field__StandardMemo(formRoot, this, Cache.pageFieldKeys.fieldKey84, 154);
-    subNode[36] = new Field__StandardMemo(formRoot, this, Cache.pageFieldKeys.fieldKey88, 157, 0);
-    subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.fieldKey162, 161);
+    subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 154);
+    subNode[36] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+    subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 161);
     subNode[38] = new Field__StandardBoolean(formRoot, this, new String[] { "F9","EnableEdit","" }, 163);
   }
 

@@ -123,7 +123,7 @@ public final void buildRef()
 					"IsEvalOn", 
 					Type.typeBool, 
 					new Expr[]{ ValueInt.New(1) },
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 			new ExprAndBool( 
 				new ExprAnythingIn( new VariableAttr( attr[46] ) ),
@@ -225,7 +225,7 @@ public final void buildRef()
 							new ExprAddString( 
 								new ExprAddString( 
 									new ExprFirst( new VariableLocal(0) ),
-									Cache.PageFieldKeys.descriptionSeparator
+									Cache.DateAndRatioConstants.SentenceSpace
 								),
 								new VariableAttr( new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1) )
 							),
@@ -241,7 +241,7 @@ public final void buildRef()
 							new ExprAddString( 
 								new ExprAddString( 
 									new ExprFirst( new VariableLocal(0) ),
-									Cache.PageFieldKeys.descriptionSeparator
+									Cache.DateAndRatioConstants.SentenceSpace
 								),
 								new VariableAttr( new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1) )
 							),
@@ -274,7 +274,7 @@ public final void buildRef()
 					"IsEvalOn", 
 					Type.typeBool, 
 					new Expr[]{ ValueInt.New(1) },
-					Cache.PageFieldKeys.isEvalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 			new ExprAndBool( 
 				new ExprAnythingIn( new VariableAttr( attr[47] ) ),
@@ -347,13 +347,13 @@ public final void buildRef()
 	attr[97].setRestriction(new Restriction
 			(
 				new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[97] ) ), new ExprGtDouble( 
-					new VariableAttr( attr[97] ), Cache.PercentLimits.maxPercent ) ),
+					new VariableAttr( attr[97] ), Cache.AccountingReportStrings.DoubleOne ) ),
 				new Expr[]{ new ExprExtFun(
 					"Msg", 
 					Type.typeBool, 
-					new Expr[]{ Cache.PercentLimits.maxPercentMsgTitle, Cache.PercentLimits.maxPercentMsgText, ValueString.valueString0 }, 
-					Cache.PageFieldKeys.msgArgTypes), 
-				new ActionAssign( attr[97], Cache.PercentLimits.maxPercent, false ) }
+					new Expr[]{ Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, 
+					Cache.PageFieldKeys.typeArr35), 
+				new ActionAssign( attr[97], Cache.AccountingReportStrings.DoubleOne, false ) }
 			));
 	attr[97].setObserver(attr[98]);
 	// This evaluates to attr[170] OR (attr[97] is empty), so the flag is set whenever attr[170] is
@@ -370,12 +370,12 @@ public final void buildRef()
 	attr[108].setExpr( 1 );
 	// This is recomputed only because attr[135] names attr[110] as an observer.
 	attr[110].setExpr( new ExprNeqString( new VariableAttr( attr[135] ), ValueString.valueString0 ) );
-	attr[112].setExpr( Cache.FieldTexts.defaultText112 );
+	attr[112].setExpr( Cache.PageFieldKeys.companyTypeLimited );
 	attr[112].setObserver(attr[113]);
 	attr[113].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[112] ) ) ) )
 		);
-	attr[115].setExpr( Cache.FieldTexts.defaultText115And129 );
+	attr[115].setExpr( Cache.PageFieldKeys.intConst129 );
 	attr[115].setObserver(attr[116]);
 	attr[116].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[115] ) ) ) )
@@ -397,17 +397,17 @@ public final void buildRef()
 				)
 			)
 		);
-	attr[126].setExpr( Cache.FieldTexts.defaultText126 );
+	attr[126].setExpr( Cache.PageFieldKeys.intConst126 );
 	attr[126].setObserver(attr[127]);
 	attr[127].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[126] ) ) ) )
 		);
-	attr[129].setExpr( Cache.FieldTexts.defaultText115And129 );
+	attr[129].setExpr( Cache.PageFieldKeys.intConst129 );
 	attr[129].setObserver(attr[130]);
 	attr[130].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[129] ) ) ) )
 		);
-	attr[132].setExpr( Cache.NoteTexts.noteCaptionText );
+	attr[132].setExpr( Cache.AnnualReportLabels.changePracticeChange );
 	attr[132].setObserver(attr[133]);
 	attr[133].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[132] ) ) ) )
@@ -420,29 +420,29 @@ public final void buildRef()
 	attr[136].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[135] ) ), ValueInt.valueInt1 ) );
 	// This mirrors attr[21].
 	attr[138].setExpr( new VariableAttr( attr[21] ) );
-	attr[140].setExpr( Cache.FieldTexts.defaultText140 );
+	attr[140].setExpr( Cache.PageFieldKeys.intConst140 );
 	attr[140].setObserver(attr[141]);
 	attr[141].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[140] ) ) ) )
 		);
-	attr[143].setExpr( Cache.FieldTexts.defaultText143 );
+	attr[143].setExpr( Cache.AnnualReportLabels.changePracticeChange );
 	attr[143].setObserver(attr[144]);
 	attr[144].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[143] ) ) ) )
 		);
-	attr[146].setExpr( Cache.FieldTexts.defaultText146 );
+	attr[146].setExpr( Cache.AnnualReportLabels.changePracticeChange );
 	attr[146].setObserver(attr[147]);
 	attr[147].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[146] ) ) ) )
 		);
-	attr[149].setExpr( Cache.DefaultTexts.defaultText149 );
+	attr[149].setExpr( Cache.AnnualReportLabels.changePracticeChange );
 	attr[149].setObserver(attr[150]);
 	attr[150].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[149] ) ) ) )
 		);
 	// The note caption appears only while attr[34] is false. attr[23] is notified along with the
 	// flag.
-	attr[152].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.NoteTexts.noteCaptionText ) );
+	attr[152].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.BusinessIncomeLabels.shares ) );
 	attr[152].setObserver( new AttrRef[]{ attr[153], attr[23] } );
 	attr[153].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[152] ) ) ) )
@@ -525,7 +525,7 @@ public final void buildRef()
 	attr[170].setObserver( new AttrRef[]{ attr[173], attr[161], attr[153], 
 			attr[150], attr[147], attr[144], attr[141], attr[133], 
 			attr[130], attr[127], attr[116], attr[113], attr[98] } );
-	attr[172].setExpr( Cache.FieldTexts.defaultText172 );
+	attr[172].setExpr( Cache.CodeAndLabelGroup.totalDanishLabel );
 	attr[172].setObserver(attr[173]);
 	attr[173].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[172] ) ) ) )
@@ -576,9 +576,9 @@ public Page__BPR625__sid1(Form form, Section parent, String[] name, int order)
 	// attr[46] and attr[47] share one list type. Their rows are the five-element tuples built in
 	// buildRef.
 	subNode[6]=new Attr(form, this, 
-		"Oevrigehensaettelser", 46, Cache.ListTypes.provisionListType);
+		"Oevrigehensaettelser", 46, Cache.AnnualReportLabels.CurrencyPercentQuintListType);
 	subNode[7]=new Attr(form, this, 
-		"VirksHensaettelser", 47, Cache.ListTypes.provisionListType);
+		"VirksHensaettelser", 47, Cache.AnnualReportLabels.CurrencyPercentQuintListType);
 	subNode[8]=new Group__BPR625__sid1__KobleBut(form, this, 
 		"KobleBut", 48);
 	subNode[9]=new Group__BPR625__sid1__udskrivBut(form, this, 
@@ -588,67 +588,67 @@ public Page__BPR625__sid1(Form form, Section parent, String[] name, int order)
 	subNode[11]=new Endless__BPR625__sid1__EndlessPRHenlaeg(form, this, 
 		"EndlessPRHenlaeg", 79);
 	subNode[12]=new Field__StandardPercent(form, this, 
-		Cache.PageFieldKeys.percent96FieldKey, 96, 0);
+		Cache.PageFieldKeys.fieldKey216, 96, 0);
 	subNode[13]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean99FieldKey, 99);
+		Cache.PageFieldKeys.fieldKey217, 99);
 	subNode[14]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean101FieldKey, 101);
+		Cache.PageFieldKeys.fieldKey163, 101);
 	subNode[15]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean103FieldKey, 103);
+		Cache.PageFieldKeys.fieldKey163, 103);
 	subNode[16]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean105FieldKey, 105);
+		Cache.PageFieldKeys.fieldKey163, 105);
 	subNode[17]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean107FieldKey, 107);
+		Cache.PageFieldKeys.fieldKey163, 107);
 	subNode[18]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean109FieldKey, 109);
+		Cache.PageFieldKeys.fieldKey62, 109);
 	subNode[19]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string111FieldKey, 111, 0);
+		Cache.PageFieldKeys.fieldKey158, 111, 0);
 	subNode[20]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string114FieldKey, 114, 0);
+		Cache.PageFieldKeys.fieldKey149, 114, 0);
 	subNode[21]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean117FieldKey, 117);
+		Cache.PageFieldKeys.fieldKey158, 117);
 	subNode[22]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string119FieldKey, 119);
+		Cache.PageFieldKeys.fieldKey238, 119);
 	subNode[23]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string121FieldKey, 121);
+		Cache.PageFieldKeys.fieldKey127, 121);
 	subNode[24]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean123FieldKey, 123);
+		Cache.PageFieldKeys.fieldKey131, 123);
 	subNode[25]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string125FieldKey, 125, 0);
+		Cache.PageFieldKeys.fieldKey158, 125, 0);
 	subNode[26]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string128FieldKey, 128, 0);
+		Cache.PageFieldKeys.fieldKey128, 128, 0);
 	subNode[27]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string131FieldKey, 131, 0);
+		Cache.PageFieldKeys.fieldKey48, 131, 0);
 	subNode[28]=new Field__StandardMemo(form, this, 
-		Cache.PageFieldKeys.memo134FieldKey, 134);
+		Cache.PageFieldKeys.fieldKey367, 134);
 	subNode[29]=new Field__StandardAmount(form, this, 
-		Cache.PageFieldKeys.amount137FieldKey, 137);
+		Cache.PageFieldKeys.fieldKey152, 137);
 	subNode[30]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string139FieldKey, 139, 0);
+		Cache.PageFieldKeys.fieldKey23, 139, 0);
 	subNode[31]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string142FieldKey, 142, 0);
+		Cache.PageFieldKeys.fieldKey128, 142, 0);
 	subNode[32]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string145FieldKey, 145, 0);
+		Cache.PageFieldKeys.fieldKey128, 145, 0);
 	subNode[33]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeys.string148FieldKey, 148, 0);
+		Cache.PageFieldKeys.fieldKey128, 148, 0);
 	subNode[34]=new Field__StandardString(form, this,
 		new String[]{"F6", "NoteCaption", ""}, 151, 0);
 	subNode[35]=new Field__StandardMemo(form, this, 
-		Cache.PageFieldKeys.memo154FieldKey, 154);
+		Cache.PageFieldKeys.fieldKey84, 154);
 	subNode[36]=new Field__StandardCurrency(form, this, 
-		Cache.PageFieldKeys.currency157FieldKey, 157);
+		Cache.PageFieldKeys.fieldKey87, 157);
 	subNode[37]=new Field__StandardMemo(form, this, 
-		Cache.PageFieldKeys.memo159FieldKey, 159, 0);
+		Cache.PageFieldKeys.fieldKey88, 159, 0);
 	subNode[38]=new Field__StandardCurrency(form, this, 
-		Cache.PageFieldKeys.currency163FieldKey, 163);
+		Cache.PageFieldKeys.fieldKey160, 163);
 	subNode[39]=new Field__StandardCurrency(form, this, 
-		Cache.PageFieldKeys.currency165FieldKey, 165);
+		Cache.PageFieldKeys.fieldKey53, 165);
 	subNode[40]=new Field__StandardBoolean(form, this, 
-		Cache.PageFieldKeys.boolean167FieldKey, 167);
+		Cache.PageFieldKeys.fieldKey66, 167);
 	subNode[41]=new Field__StandardBoolean(form, this,
 		new String[]{"F9", "EnableEdit", ""}, 169);
 	subNode[42]=new Field__StandardString(form, this, 
-		Cache.PageFieldKeysExtra.string171FieldKey, 171, 0);
+		Cache.PageFieldKeysExtra.referenceCode679, 171, 0);
 }
 
 

@@ -98,7 +98,7 @@ public class Page__BPR627__sid1 extends Page
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 		{
 			ValueInt.New(1)
-		}, Cache.PageFieldKeys.ta14),
+		}, Cache.PageFieldKeys.typeArr14),
 				
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31])))
 				
@@ -154,7 +154,7 @@ public class Page__BPR627__sid1 extends Page
 								new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 								{
 									ValueInt.New(1)
-								}, Cache.PageFieldKeys.ta14),
+								}, Cache.PageFieldKeys.typeArr14),
 								new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new VariableAttr(attr[31]))
 						
 						),
@@ -188,21 +188,21 @@ public class Page__BPR627__sid1 extends Page
 		// Show a message and reset the value when it exceeds the limit
 		attr[101]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])),
-						new ExprGtDouble(new VariableAttr(attr[101]), Cache.ValidationKeys.f2442)),
+						new ExprGtDouble(new VariableAttr(attr[101]), Cache.AccountingReportStrings.DoubleOne)),
 						
 						new Expr[]
 						{
 								new ExprExtFun("Msg", Type.typeBool, new Expr[]
 								{
 
-								Cache.ValidationKeys.s2443, Cache.ValidationKeys.s2444, ValueString.valueString0
+								Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
 								
 								},
 										
-										Cache.PageFieldKeys.ta35
+										Cache.PageFieldKeys.typeArr35
 								
 								),
-								new ActionAssign(attr[101], Cache.ValidationKeys.f2442, false),
+								new ActionAssign(attr[101], Cache.AccountingReportStrings.DoubleOne, false),
 						}));
 		
 		// Attribute 102 reads 101, so it must be told when 101 changes.
@@ -226,13 +226,13 @@ public class Page__BPR627__sid1 extends Page
 		
 		attr[114].setExpr(new ExprNeqString(new VariableAttr(attr[137]), ValueString.valueString0));
 		
-		attr[116].setExpr(Cache.MessageKeys.s4702);
+		attr[116].setExpr(Cache.BusinessIncomeLabels.calculationPrefix);
 		attr[116].setObserver(attr[117]);
 		attr[117]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
 						new VariableAttr(attr[116])))));
 		
-		attr[119].setExpr(Cache.MessageKeys.s4703);
+		attr[119].setExpr(Cache.BusinessIncomeLabels.deferredPrefix);
 		attr[119].setObserver(attr[120]);
 		attr[120]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -260,19 +260,19 @@ public class Page__BPR627__sid1 extends Page
 				
 				ValueNothing.valueNothing));
 		
-		attr[128].setExpr(Cache.MessageKeys.s4704);
+		attr[128].setExpr(Cache.BusinessIncomeLabels.prepaidTax);
 		attr[128].setObserver(attr[129]);
 		attr[129]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
 						new VariableAttr(attr[128])))));
 		
-		attr[131].setExpr(Cache.MessageKeys.s4703);
+		attr[131].setExpr(Cache.BusinessIncomeLabels.deferredPrefix);
 		attr[131].setObserver(attr[132]);
 		attr[132]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
 						new VariableAttr(attr[131])))));
 		
-		attr[134].setExpr(Cache.TextKeys.s4351);
+		attr[134].setExpr(Cache.HousingAssociationStrings.deferredTaxProvisionLabelDa);
 		attr[134].setObserver(attr[135]);
 		attr[135]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -291,25 +291,25 @@ public class Page__BPR627__sid1 extends Page
 		
 		attr[140].setExpr(new VariableAttr(attr[21]));
 		
-		attr[142].setExpr(Cache.MessageKeys.s4705);
+		attr[142].setExpr(Cache.BusinessIncomeLabels.basis);
 		attr[142].setObserver(attr[143]);
 		attr[143]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
 						new VariableAttr(attr[142])))));
 		
-		attr[145].setExpr(Cache.MessageKeys.s4706);
+		attr[145].setExpr(Cache.BusinessIncomeLabels.taxRatePercent);
 		attr[145].setObserver(attr[146]);
 		attr[146]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
 						new VariableAttr(attr[145])))));
 		
-		attr[148].setExpr(Cache.MessageKeys.s4707);
+		attr[148].setExpr(Cache.BusinessIncomeLabels.offset);
 		attr[148].setObserver(attr[149]);
 		attr[149]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
 						new VariableAttr(attr[148])))));
 		
-		attr[151].setExpr(Cache.LabelKeys.s3086);
+		attr[151].setExpr(Cache.FixturesCategories.tax);
 		attr[151].setObserver(attr[152]);
 		attr[152]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -318,7 +318,7 @@ public class Page__BPR627__sid1 extends Page
 		// Empty text when attribute 34 holds, otherwise the TextKeys value.
 		attr[154].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
 				
-				Cache.TextKeys.s4351));
+				Cache.HousingAssociationStrings.deferredTaxProvisionLabelDa));
 		
 		// Attribute 23 lies outside this page's range, so a change here also reaches a dependant
 		// on another page.
@@ -396,7 +396,7 @@ public class Page__BPR627__sid1 extends Page
 								attr[129], attr[120], attr[117], attr[102]
 				});
 		
-		attr[172].setExpr(Cache.MessageKeys.s4708);
+		attr[172].setExpr(Cache.BusinessIncomeLabels.deferredTaxRatePercent);
 		attr[172].setObserver(attr[173]);
 		attr[173]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(
@@ -447,8 +447,8 @@ public class Page__BPR627__sid1 extends Page
 		subNode[3] = new Attr(superForm, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(superForm, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(superForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(superForm, this, "Oevrigehensaettelser", 46, Cache.TypeKeys.t2512);
-		subNode[7] = new Attr(superForm, this, "VirksHensaettelser", 47, Cache.TypeKeys.t2512);
+		subNode[6] = new Attr(superForm, this, "Oevrigehensaettelser", 46, Cache.AnnualReportLabels.CurrencyPercentQuintListType);
+		subNode[7] = new Attr(superForm, this, "VirksHensaettelser", 47, Cache.AnnualReportLabels.CurrencyPercentQuintListType);
 		subNode[8] = new Group__BPR627__sid1__KobleBut(superForm, this, "KobleBut", 48);
 		subNode[9] = new Group__BPR627__sid1__udskrivBut(superForm, this, "udskrivBut", 58);
 		// Endless2 starts at 62 and EndlessPRHenlaeg at 81. They receive the columns copied by the
@@ -456,40 +456,40 @@ public class Page__BPR627__sid1 extends Page
 		// used in buildRef.
 		subNode[10] = new Endless__BPR627__sid1__Endless2(superForm, this, "Endless2", 62);
 		subNode[11] = new Endless__BPR627__sid1__EndlessPRHenlaeg(superForm, this, "EndlessPRHenlaeg", 81);
-		subNode[12] = new Field__StandardPercent(superForm, this, Cache.PageFieldKeys.f216, 100, 0);
-		subNode[13] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.f217, 103);
-		subNode[14] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.f218, 105);
-		subNode[15] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.f219, 107);
-		subNode[16] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.f220, 109);
-		subNode[17] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.f221, 111);
-		subNode[18] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.f222, 113);
-		subNode[19] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f146, 115, 0);
-		subNode[20] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f131, 118, 0);
-		subNode[21] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.f237, 121);
-		subNode[22] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f238, 123);
-		subNode[23] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f239, 125);
-		subNode[24] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f52, 127, 0);
-		subNode[25] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f141, 130, 0);
-		subNode[26] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f127, 133, 0);
-		subNode[27] = new Field__StandardMemo(superForm, this, Cache.PageFieldKeys.f367, 136);
-		subNode[28] = new Field__StandardAmount(superForm, this, Cache.PageFieldKeys.f152, 139);
-		subNode[29] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f74, 141, 0);
-		subNode[30] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f158, 144, 0);
-		subNode[31] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f36, 147, 0);
-		subNode[32] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.f76, 150, 0);
+		subNode[12] = new Field__StandardPercent(superForm, this, Cache.PageFieldKeys.fieldKey216, 100, 0);
+		subNode[13] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.fieldKey217, 103);
+		subNode[14] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.fieldKey218, 105);
+		subNode[15] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.fieldKey219, 107);
+		subNode[16] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.fieldKey220, 109);
+		subNode[17] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.fieldKey221, 111);
+		subNode[18] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.fieldKey222, 113);
+		subNode[19] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey146, 115, 0);
+		subNode[20] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey131, 118, 0);
+		subNode[21] = new Field__StandardBoolean(superForm, this, Cache.PageFieldKeys.fieldKey237, 121);
+		subNode[22] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey238, 123);
+		subNode[23] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey239, 125);
+		subNode[24] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey52, 127, 0);
+		subNode[25] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey141, 130, 0);
+		subNode[26] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey127, 133, 0);
+		subNode[27] = new Field__StandardMemo(superForm, this, Cache.PageFieldKeys.fieldKey367, 136);
+		subNode[28] = new Field__StandardAmount(superForm, this, Cache.PageFieldKeys.fieldKey152, 139);
+		subNode[29] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey74, 141, 0);
+		subNode[30] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey158, 144, 0);
+		subNode[31] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey36, 147, 0);
+		subNode[32] = new Field__StandardString(superForm, this, Cache.PageFieldKeys.fieldKey76, 150, 0);
 		subNode[33] = new Field__StandardString(superForm, this, new String[]
 		{
 				"F6", "NoteCaption", ""
 		}, 153, 0);
-		subNode[34] = new Field__StandardMemo(superForm, this, Cache.PageFieldKeys.f84, 156);
-		subNode[35] = new Field__StandardCurrency(superForm, this, Cache.PageFieldKeys.f87, 159);
-		subNode[36] = new Field__StandardMemo(superForm, this, Cache.PageFieldKeys.f88, 161, 0);
-		subNode[37] = new Field__StandardCurrency(superForm, this, Cache.PageFieldKeys.f160, 165);
-		subNode[38] = new Field__StandardCurrency(superForm, this, Cache.PageFieldKeys.f134, 167);
+		subNode[34] = new Field__StandardMemo(superForm, this, Cache.PageFieldKeys.fieldKey84, 156);
+		subNode[35] = new Field__StandardCurrency(superForm, this, Cache.PageFieldKeys.fieldKey87, 159);
+		subNode[36] = new Field__StandardMemo(superForm, this, Cache.PageFieldKeys.fieldKey88, 161, 0);
+		subNode[37] = new Field__StandardCurrency(superForm, this, Cache.PageFieldKeys.fieldKey160, 165);
+		subNode[38] = new Field__StandardCurrency(superForm, this, Cache.PageFieldKeys.fieldKey134, 167);
 		subNode[39] = new Field__StandardBoolean(superForm, this, new String[]
 		{
 				"F9", "EnableEdit", ""
 		}, 169);
-		subNode[40] = new Field__StandardString(superForm, this, Cache.PageFieldKeysExtra.f679, 171, 0);
+		subNode[40] = new Field__StandardString(superForm, this, Cache.PageFieldKeysExtra.referenceCode679, 171, 0);
 	}
 }

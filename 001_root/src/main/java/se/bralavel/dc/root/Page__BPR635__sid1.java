@@ -91,7 +91,7 @@ public class Page__BPR635__sid1 extends Page {
     // (attr[69], attr[73], attr[75]) feed the totals attr[301], attr[310] and attr[312] through
     // ExprSum. Moving an item to another column therefore changes those totals. Example: a list of
     // three rows puts 3 into attr[62] and three items into each column attribute.
-    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new Expr[]{new ActionAssign(attr[62], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[67], new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[69], new ExprForall(ValueInt.New(1),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[71], new ExprForall(ValueInt.New(1),new ExprThird(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[73], new ExprForall(ValueInt.New(1),new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[75], new ExprForall(ValueInt.New(1),new ExprFifth(new VariableLocal(0)),new VariableAttr(attr[46]), false), false)}));
+    attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])), new VariableAttr(attr[31]))), new Expr[]{new ActionAssign(attr[62], new ExprLength(new VariableAttr(attr[46])), false), new ActionAssignColumn(attr[67], new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[69], new ExprForall(ValueInt.New(1),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[71], new ExprForall(ValueInt.New(1),new ExprThird(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[73], new ExprForall(ValueInt.New(1),new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[46]), false), false), new ActionAssignColumn(attr[75], new ExprForall(ValueInt.New(1),new ExprFifth(new VariableLocal(0)),new VariableAttr(attr[46]), false), false)}));
     attr[79].setExpr(ValueNothing.valueNothing);
     attr[79].setObserver(attr[80]);
     // This is the editability flag for attr[79]: NOT(NOT attr[363] AND attr[79] not empty). It is
@@ -110,8 +110,8 @@ public class Page__BPR635__sid1 extends Page {
     // repeated on every percent attribute below.
     attr[82].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[82]))
-        , new ExprGtDouble(new VariableAttr(attr[82]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[82],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[82]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[82],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[82].setObserver(attr[83]);
     attr[83].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[82])))));
@@ -136,7 +136,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[100].setObserver(new AttrRef[]{attr[301],attr[115],attr[109],attr[101]});
     attr[101].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[100])))));
-    attr[103].setExpr(Cache.pageConstants.textAt103);
+    attr[103].setExpr(Cache.PageFieldKeys.strConst103);
     attr[103].setObserver(attr[104]);
     attr[104].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[103])))));
@@ -159,8 +159,8 @@ public class Page__BPR635__sid1 extends Page {
     attr[112].setDecimals(4);
     attr[112].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112]))
-        , new ExprGtDouble(new VariableAttr(attr[112]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[112],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[112]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[112],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[112].setObserver(new AttrRef[]{attr[115],attr[113],attr[109]});
     attr[113].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[112])))));
@@ -172,7 +172,7 @@ public class Page__BPR635__sid1 extends Page {
                       ,new ExprOrBool(
                                       new ExprNeqDouble(new VariableAttr(attr[112]), ValueInt.valueInt0)
                                       ,new ExprNeqDouble(new VariableAttr(attr[109]), ValueInt.valueInt0))));
-    attr[117].setExpr(Cache.pageConstants.textAt117);
+    attr[117].setExpr(Cache.PageFieldKeys.companyTypeCondominium);
     attr[117].setObserver(attr[118]);
     attr[118].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[117])))));
@@ -188,30 +188,30 @@ public class Page__BPR635__sid1 extends Page {
                                                 ValueInt.New(1)),
                       new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
                       ValueNothing.valueNothing));
-    attr[126].setExpr(Cache.pageConstants.textAt126);
+    attr[126].setExpr(Cache.PageFieldKeys.intConst126);
     attr[126].setObserver(attr[127]);
     attr[127].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[126])))));
-    attr[129].setExpr(Cache.pageConstants.textAt129);
+    attr[129].setExpr(Cache.PageFieldKeys.intConst129);
     attr[129].setObserver(attr[130]);
     attr[130].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[129])))));
     // attr[132] reuses Cache.pageConstants.textAt117, the same text as attr[117].
-    attr[132].setExpr(Cache.pageConstants.textAt117);
+    attr[132].setExpr(Cache.PageFieldKeys.companyTypeCondominium);
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[132])))));
-    attr[135].setExpr(Cache.pageConstants.textAt135);
+    attr[135].setExpr(Cache.PageFieldKeys.intConst135);
     attr[135].setObserver(attr[136]);
     attr[136].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[135])))));
-    attr[138].setExpr(Cache.pageConstants.textAt138);
+    attr[138].setExpr(Cache.PageFieldKeys.intConst138);
     attr[138].setObserver(attr[139]);
     attr[139].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[138])))));
     // attr[141] starts with the shared text that attr[274] falls back to when attr[34] does not
     // hold.
-    attr[141].setExpr(Cache.sharedTexts.textAt141);
+    attr[141].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[141].setObserver(attr[142]);
     attr[142].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[141])))));
@@ -234,15 +234,15 @@ public class Page__BPR635__sid1 extends Page {
     attr[147].setDecimals(4);
     attr[147].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[147]))
-        , new ExprGtDouble(new VariableAttr(attr[147]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[147],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[147]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[147],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[147].setObserver(new AttrRef[]{attr[350],attr[148]});
     attr[148].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[147])))));
     // The product is base attr[144] times Cache.pageConstants.factorAt150, with 0 decimals.
     // Example: with a base of 1000, a factor of 0.1 gives 100. Each row has its own factorAt
     // constant.
-    attr[150].setExpr(new ExprMulDouble(new VariableAttr(attr[144]),Cache.pageConstants.factorAt150));
+    attr[150].setExpr(new ExprMulDouble(new VariableAttr(attr[144]),Cache.PageFieldKeys.guidConst176));
     attr[150].setDecimals(0);
     attr[150].setObserver(new AttrRef[]{attr[346],attr[310],attr[153],attr[151]});
     attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -272,8 +272,8 @@ public class Page__BPR635__sid1 extends Page {
     attr[161].setDecimals(4);
     attr[161].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[161]))
-        , new ExprGtDouble(new VariableAttr(attr[161]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[161],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[161]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[161],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[161].setObserver(new AttrRef[]{attr[181],attr[162]});
     attr[162].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[161])))));
@@ -283,7 +283,7 @@ public class Page__BPR635__sid1 extends Page {
     // compares attr[164] with ValueString.valueString0. Both attributes are in attr[164]'s
     // observer list.
     attr[165].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[164])),ValueInt.valueInt1));
-    attr[167].setExpr(new ExprMulDouble(new VariableAttr(attr[158]),Cache.pageConstants.factorAt167));
+    attr[167].setExpr(new ExprMulDouble(new VariableAttr(attr[158]),Cache.PageFieldKeys.strConst167));
     attr[167].setDecimals(0);
     attr[167].setObserver(new AttrRef[]{attr[353],attr[350],attr[310],attr[168]});
     attr[168].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -297,12 +297,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[173].setDecimals(4);
     attr[173].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[173]))
-        , new ExprGtDouble(new VariableAttr(attr[173]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[173],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[173]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[173],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[173].setObserver(attr[174]);
     attr[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[173])))));
-    attr[176].setExpr(new ExprMulDouble(new VariableAttr(attr[170]),Cache.pageConstants.factorAt176));
+    attr[176].setExpr(new ExprMulDouble(new VariableAttr(attr[170]),Cache.PageFieldKeys.guidConst176));
     attr[176].setDecimals(0);
     attr[176].setObserver(new AttrRef[]{attr[348],attr[310],attr[181],attr[177]});
     attr[177].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -325,12 +325,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[187].setDecimals(4);
     attr[187].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[187]))
-        , new ExprGtDouble(new VariableAttr(attr[187]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[187],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[187]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[187],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[187].setObserver(new AttrRef[]{attr[205],attr[188],attr[193]});
     attr[188].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[187])))));
-    attr[190].setExpr(new ExprMulDouble(new VariableAttr(attr[184]),Cache.pageConstants.factorAt190));
+    attr[190].setExpr(new ExprMulDouble(new VariableAttr(attr[184]),Cache.PageFieldKeys.guidConst176));
     attr[190].setDecimals(0);
     attr[190].setObserver(new AttrRef[]{attr[310],attr[191],attr[193],attr[156]});
     attr[191].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -353,12 +353,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[199].setDecimals(4);
     attr[199].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[199]))
-        , new ExprGtDouble(new VariableAttr(attr[199]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[199],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[199]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[199],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[199].setObserver(new AttrRef[]{attr[220],attr[200]});
     attr[200].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[199])))));
-    attr[202].setExpr(new ExprMulDouble(new VariableAttr(attr[196]),Cache.pageConstants.factorAt202));
+    attr[202].setExpr(new ExprMulDouble(new VariableAttr(attr[196]),Cache.PageFieldKeys.labelRevaluationReserve));
     attr[202].setDecimals(0);
     attr[202].setObserver(new AttrRef[]{attr[355],attr[310],attr[205],attr[203]});
     attr[203].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -376,7 +376,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[208].setObserver(new AttrRef[]{attr[357],attr[301],attr[220],attr[217],attr[209]});
     attr[209].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[208])))));
-    attr[211].setExpr(Cache.pageConstants.textAt211);
+    attr[211].setExpr(Cache.PageFieldKeys.labelTransferEntrepreneurReserve);
     attr[211].setObserver(attr[212]);
     attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[211])))));
@@ -384,12 +384,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[214].setDecimals(4);
     attr[214].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[214]))
-        , new ExprGtDouble(new VariableAttr(attr[214]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[214],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[214]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[214],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[214].setObserver(new AttrRef[]{attr[232],attr[215]});
     attr[215].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[214])))));
-    attr[217].setExpr(new ExprMulDouble(new VariableAttr(attr[208]),Cache.pageConstants.factorAt217));
+    attr[217].setExpr(new ExprMulDouble(new VariableAttr(attr[208]),Cache.PageFieldKeys.guidConst176));
     attr[217].setDecimals(0);
     attr[217].setObserver(new AttrRef[]{attr[357],attr[310],attr[220],attr[218]});
     attr[218].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -410,12 +410,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[226].setDecimals(4);
     attr[226].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[226]))
-        , new ExprGtDouble(new VariableAttr(attr[226]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[226],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[226]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[226],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[226].setObserver(new AttrRef[]{attr[244],attr[227]});
     attr[227].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[226])))));
-    attr[229].setExpr(new ExprMulDouble(new VariableAttr(attr[223]),Cache.pageConstants.factorAt229));
+    attr[229].setExpr(new ExprMulDouble(new VariableAttr(attr[223]),Cache.PageFieldKeys.guidConst176));
     attr[229].setDecimals(0);
     attr[229].setObserver(new AttrRef[]{attr[359],attr[310],attr[232],attr[230]});
     attr[230].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -438,12 +438,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[238].setDecimals(4);
     attr[238].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[238]))
-        , new ExprGtDouble(new VariableAttr(attr[238]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[238],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[238]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[238],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[238].setObserver(new AttrRef[]{attr[277],attr[239]});
     attr[239].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[238])))));
-    attr[241].setExpr(new ExprMulDouble(new VariableAttr(attr[235]),Cache.pageConstants.factorAt241));
+    attr[241].setExpr(new ExprMulDouble(new VariableAttr(attr[235]),Cache.PageFieldKeys.guidConst176));
     attr[241].setDecimals(0);
     attr[241].setObserver(new AttrRef[]{attr[361],attr[310],attr[244],attr[242]});
     attr[242].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -455,27 +455,27 @@ public class Page__BPR635__sid1 extends Page {
     attr[244].setObserver(new AttrRef[]{attr[361],attr[312],attr[245]});
     attr[245].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[244])))));
-    attr[247].setExpr(Cache.pageConstants.textAt247);
+    attr[247].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[247].setObserver(attr[248]);
     attr[248].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[247])))));
-    attr[250].setExpr(Cache.pageConstants.textAt250);
+    attr[250].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[250].setObserver(attr[251]);
     attr[251].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[250])))));
-    attr[253].setExpr(Cache.pageConstants.textAt253);
+    attr[253].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[253].setObserver(attr[254]);
     attr[254].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[253])))));
-    attr[256].setExpr(Cache.pageConstants.textAt256);
+    attr[256].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[256].setObserver(attr[257]);
     attr[257].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[256])))));
-    attr[259].setExpr(Cache.otherTexts.textAt259);
+    attr[259].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[259].setObserver(attr[260]);
     attr[260].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[259])))));
-    attr[262].setExpr(Cache.pageConstants.textAt262);
+    attr[262].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[262].setObserver(attr[263]);
     attr[263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[262])))));
@@ -488,12 +488,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[268].setDecimals(4);
     attr[268].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[268]))
-        , new ExprGtDouble(new VariableAttr(attr[268]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[268],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[268]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[268],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[268].setObserver(new AttrRef[]{attr[295],attr[269]});
     attr[269].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[268])))));
-    attr[271].setExpr(new ExprMulDouble(new VariableAttr(attr[265]),Cache.pageConstants.factorAt271));
+    attr[271].setExpr(new ExprMulDouble(new VariableAttr(attr[265]),Cache.PageFieldKeys.guidConst176));
     attr[271].setDecimals(0);
     attr[271].setObserver(new AttrRef[]{attr[365],attr[310],attr[277],attr[272]});
     attr[272].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -501,7 +501,7 @@ public class Page__BPR635__sid1 extends Page {
     // attr[274] picks ValueString.valueString0 while attr[34] holds, and otherwise
     // Cache.sharedTexts.textAt141, the same text attr[141] starts with. attr[23] is in its
     // observer list as a reader of attr[274].
-    attr[274].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.sharedTexts.textAt141));
+    attr[274].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.shares));
     attr[274].setObserver(new AttrRef[]{attr[275],attr[23]});
     attr[275].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[274])))));
@@ -512,7 +512,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[277].setObserver(new AttrRef[]{attr[365],attr[312],attr[278]});
     attr[278].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[277])))));
-    attr[280].setExpr(Cache.pageConstants.textAt280);
+    attr[280].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[280].setObserver(attr[281]);
     attr[281].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[280])))));
@@ -527,8 +527,8 @@ public class Page__BPR635__sid1 extends Page {
     attr[286].setDecimals(4);
     attr[286].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[286]))
-        , new ExprGtDouble(new VariableAttr(attr[286]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[286],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[286]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[286],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[286].setObserver(new AttrRef[]{attr[326],attr[287]});
     attr[287].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[286])))));
@@ -551,7 +551,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[295].setObserver(new AttrRef[]{attr[367],attr[312],attr[296]});
     attr[296].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[295])))));
-    attr[298].setExpr(Cache.pageConstants.textAt298);
+    attr[298].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[298].setObserver(attr[299]);
     attr[299].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[298])))));
@@ -568,8 +568,8 @@ public class Page__BPR635__sid1 extends Page {
     attr[303].setDecimals(4);
     attr[303].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[303]))
-        , new ExprGtDouble(new VariableAttr(attr[303]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[303],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[303]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[303],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[303].setObserver(new AttrRef[]{attr[343],attr[304]});
     attr[304].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[303])))));
@@ -605,7 +605,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[317].setObserver(new AttrRef[]{attr[335],attr[318],attr[326],attr[301]});
     attr[318].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[317])))));
-    attr[320].setExpr(Cache.pageConstants.textAt320);
+    attr[320].setExpr(Cache.AnnualReportLabels.changePracticeChange);
     attr[320].setObserver(attr[321]);
     attr[321].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[320])))));
@@ -638,7 +638,7 @@ public class Page__BPR635__sid1 extends Page {
                       ,new ExprOrBool(
                                       new ExprNeqDouble(new VariableAttr(attr[323]), ValueInt.valueInt0)
                                       ,new ExprNeqDouble(new VariableAttr(attr[326]), ValueInt.valueInt0))));
-    attr[337].setExpr(Cache.pageConstants.textAt337);
+    attr[337].setExpr(Cache.PageFieldKeys.companyTypeCondominium);
     attr[337].setObserver(attr[338]);
     attr[338].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[337])))));
@@ -734,8 +734,8 @@ public class Page__BPR635__sid1 extends Page {
     attr[374].setDecimals(4);
     attr[374].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[374]))
-        , new ExprGtDouble(new VariableAttr(attr[374]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[374],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[374]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[374],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[374].setObserver(new AttrRef[]{attr[375],attr[153]});
     attr[375].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[374])))));
@@ -745,12 +745,12 @@ public class Page__BPR635__sid1 extends Page {
     attr[377].setDecimals(4);
     attr[377].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377]))
-        , new ExprGtDouble(new VariableAttr(attr[377]),Cache.percentLimits.maxPercent))
-        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.percentLimits.tooHighCaption,Cache.percentLimits.tooHighMessage, ValueString.valueString0}, Cache.pageFieldKeys.msgArgTypes), new ActionAssign(attr[377],Cache.percentLimits.maxPercent, false)}));
+        , new ExprGtDouble(new VariableAttr(attr[377]),Cache.AccountingReportStrings.DoubleOne))
+        ,new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[377],Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[377].setObserver(new AttrRef[]{attr[378],attr[383]});
     attr[378].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[377])))));
-    attr[380].setExpr(new ExprMulDouble(new VariableAttr(attr[371]),Cache.pageConstants.factorAt380));
+    attr[380].setExpr(new ExprMulDouble(new VariableAttr(attr[371]),Cache.PageFieldKeys.guidConst176));
     attr[380].setDecimals(0);
     attr[380].setObserver(new AttrRef[]{attr[386],attr[381],attr[383],attr[310]});
     attr[381].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -768,7 +768,7 @@ public class Page__BPR635__sid1 extends Page {
                       ,new ExprOrBool(
                                       new ExprNeqDouble(new VariableAttr(attr[380]), ValueInt.valueInt0)
                                       ,new ExprNeqDouble(new VariableAttr(attr[383]), ValueInt.valueInt0))));
-    attr[388].setExpr(Cache.pageConstants.textAt388);
+    attr[388].setExpr(Cache.PageFieldKeys.companyTypeCondominium);
     attr[388].setObserver(attr[389]);
     attr[389].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[388])))));
@@ -814,129 +814,129 @@ public class Page__BPR635__sid1 extends Page {
     subNode[i] = new Attr(p, this, "PageIsFocused", 43, Type.typeBool); i++;//3
     subNode[i] = new Attr(p, this, "CurrField", 44, Type.typeInt);      i++;//4
     subNode[i] = new Attr(p, this, "nr", 45, TypeUserDef.tPAGENO(), 1);     i++;//5
-    subNode[i] = new Attr(p, this, "Oevrigehensaettelser", 46, Cache.listTypes.fiveColumnListType);               i++;//6
+    subNode[i] = new Attr(p, this, "Oevrigehensaettelser", 46, Cache.AnnualReportLabels.CurrencyPercentQuintListType);               i++;//6
     // The group and endless subnodes take numbers 47, 57 and 61. The attributes attr[62] to
     // attr[75], written by attr[46]'s restriction, lie between 61 and the next field number, 78.
     subNode[i] = new Group__BPR635__sid1__KobleBut(p, this, "KobleBut", 47);i++;
     subNode[i] = new Group__BPR635__sid1__udskrivBut(p, this, "udskrivBut", 57); i++;
     subNode[i] = new Endless__BPR635__sid1__EndlessPRHenlaeg(p, this, "EndlessPRHenlaeg", 61);i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt78, 78, 0);                                          i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt81, 81, 0);                                         i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt84, 84);            i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt86, 86);            i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt88, 88);            i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt90, 90);            i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt92, 92);            i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt94, 94);            i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt96, 96, 0);                                             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt99, 99, 0);                                        i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt102, 102, 0);                                             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt105, 105, 0);                                        i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt108, 108, 0);                                        i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt111, 111, 0);                                         i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt114, 114);            i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt116, 116, 0);                                              i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt119, 119);            i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt121, 121);                                                 i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt123, 123);                                                 i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt125, 125, 0);                                              i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt128, 128, 0);                                              i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt131, 131, 0);                                             i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt134, 134, 0);                                             i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt137, 137, 0);                                             i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt140, 140, 0);                                             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt143, 143, 0);                                        i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt146, 146, 0);                                          i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt149, 149, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt152, 152, 0);                                         i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt155, 155);           i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt157, 157, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt160, 160, 0);                                          i++;
-    subNode[i] = new Field__StandardMemo(p, this, Cache.pageFieldKeys.memoFieldAt163, 163);               i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt166, 166, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt169, 169, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt172, 172, 0);                                          i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt175, 175, 0);                                        i++;
-    subNode[i] = new Field__StandardAmount(p, this, Cache.pageFieldKeys.amountFieldAt178, 178);             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt180, 180, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt183, 183, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt186, 186, 0);                                          i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt189, 189, 0);                                        i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt192, 192, 0);                                        i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt195, 195, 0);                                        i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt198, 198, 0);                                          i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt201, 201, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt204, 204, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt207, 207, 0);                                         i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt210, 210, 0);                                             i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt213, 213, 0);                                          i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt216, 216, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt219, 219, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt222, 222, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt225, 225, 0);                                          i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt228, 228, 0);                                        i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt231, 231, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt234, 234, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt237, 237, 0);                                          i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt240, 240, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt243, 243, 0);                                         i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt246, 246, 0);                                              i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt249, 249, 0);                                              i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt252, 252, 0);                                             i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt255, 255, 0);                                              i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt258, 258, 0);                                              i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt261, 261, 0);                                              i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt264, 264, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt267, 267, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt270, 270, 0);                                         i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey78, 78, 0);                                          i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey81, 81, 0);                                         i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey84, 84);            i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey86, 86);            i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey88, 88);            i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey90, 90);            i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey92, 92);            i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey94, 94);            i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey96, 96, 0);                                             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 99, 0);                                        i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey128, 102, 0);                                             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 105, 0);                                        i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 108, 0);                                        i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey81, 111, 0);                                         i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey84, 114);            i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey96, 116, 0);                                              i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey84, 119);            i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey238, 121);                                                 i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey238, 123);                                                 i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey78, 125, 0);                                              i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey128, 128, 0);                                              i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey131, 131, 0);                                             i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey134, 134, 0);                                             i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey128, 137, 0);                                             i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey128, 140, 0);                                             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey143, 143, 0);                                        i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey146, 146, 0);                                          i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey149, 149, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey152, 152, 0);                                         i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey155, 155);           i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey157, 157, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey160, 160, 0);                                          i++;
+    subNode[i] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey163, 163);               i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey291, 166, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 169, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey81, 172, 0);                                          i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 175, 0);                                        i++;
+    subNode[i] = new Field__StandardAmount(p, this, Cache.PageFieldKeys.fieldKey152, 178);             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 180, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 183, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey81, 186, 0);                                          i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 189, 0);                                        i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey192, 192, 0);                                        i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey195, 195, 0);                                        i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey81, 198, 0);                                          i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 201, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 204, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey99, 207, 0);                                         i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey128, 210, 0);                                             i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey81, 213, 0);                                          i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey216, 216, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey219, 219, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey222, 222, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey225, 225, 0);                                          i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey228, 228, 0);                                        i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey231, 231, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey234, 234, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey237, 237, 0);                                          i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey240, 240, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey243, 243, 0);                                         i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey246, 246, 0);                                              i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey249, 249, 0);                                              i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey252, 252, 0);                                             i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey255, 255, 0);                                              i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey258, 258, 0);                                              i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey261, 261, 0);                                              i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey264, 264, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey267, 267, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey270, 270, 0);                                         i++;
     // This field passes a literal key array where the others take a Cache.pageFieldKeys entry.
     subNode[i] = new Field__StandardString(p, this, new String[]{"F6","NoteCaption",""}, 273, 0);            i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt276, 276, 0);                                         i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt279, 279, 0);                                              i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt282, 282, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt285, 285, 0);                                          i++;
-    subNode[i] = new Field__StandardMemo(p, this, Cache.pageFieldKeys.memoFieldAt288, 288);                i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt291, 291, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt294, 294, 0);                                        i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt297, 297, 0);                                              i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey276, 276, 0);                                         i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey279, 279, 0);                                              i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey282, 282, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey285, 285, 0);                                          i++;
+    subNode[i] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey288, 288);                i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey291, 291, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey294, 294, 0);                                        i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey297, 297, 0);                                              i++;
     // The currency fields at 300, 309 and 311 are built without the trailing 0. Their attributes
     // attr[301], attr[310] and attr[312] are the computed totals.
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt300, 300);            i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt302, 302, 0);                                           i++;
-    subNode[i] = new Field__StandardMemo(p, this, Cache.pageFieldKeys.memoFieldAt305, 305, 0);                                             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt309, 309);           i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt311, 311);           i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt313, 313, 0);                                               i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt316, 316, 0);                                         i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt319, 319, 0);                                              i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt322, 322, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt325, 325, 0);                                         i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt328, 328, 0);                                             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt331, 331, 0);                                         i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt334, 334);             i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeys.stringFieldAt336, 336, 0);                                             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt339, 339, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt342, 342, 0);                                        i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt345, 345);             i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt347, 347);             i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt349, 349, 0);                                         i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt352, 352);             i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt354, 354);             i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt356, 356);            i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt358, 358);             i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt360, 360);             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey300, 300);            i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey302, 302, 0);                                           i++;
+    subNode[i] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey305, 305, 0);                                             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey309, 309);           i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey311, 311);           i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey313, 313, 0);                                               i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey316, 316, 0);                                         i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey319, 319, 0);                                              i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey322, 322, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey325, 325, 0);                                         i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey328, 328, 0);                                             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey331, 331, 0);                                         i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey334, 334);             i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey336, 336, 0);                                             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey339, 339, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey342, 342, 0);                                        i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey345, 345);             i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey347, 347);             i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey349, 349, 0);                                         i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey352, 352);             i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey354, 354);             i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey356, 356);            i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey358, 358);             i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey360, 360);             i++;
     // The field at 362 is followed by attr[363], EnableEdit, which every editability flag reads.
     subNode[i] = new Field__StandardBoolean(p, this, new String[]{"F9","EnableEdit",""}, 362);               i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt364, 364);            i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt366, 366);             i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeys.booleanFieldAt368, 368);            i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt370, 370, 0);                                        i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt373, 373, 0);                                         i++;
-    subNode[i] = new Field__StandardPercent(p, this, Cache.pageFieldKeys.percentFieldAt376, 376, 0);                                         i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt379, 379, 0);                                        i++;
-    subNode[i] = new Field__StandardCurrency(p, this, Cache.pageFieldKeys.currencyFieldAt382, 382, 0);                                        i++;
-    subNode[i] = new Field__StandardBoolean(p, this, Cache.pageFieldKeysExtra.booleanFieldAt385, 385);           i++;
-    subNode[i] = new Field__StandardString(p, this, Cache.pageFieldKeysExtra.stringFieldAt387, 387, 0);                                        i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey364, 364);            i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey366, 366);             i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey368, 368);            i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey370, 370, 0);                                        i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey373, 373, 0);                                         i++;
+    subNode[i] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey376, 376, 0);                                         i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey379, 379, 0);                                        i++;
+    subNode[i] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey382, 382, 0);                                        i++;
+    subNode[i] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey385, 385);           i++;
+    subNode[i] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey387, 387, 0);                                        i++;
   }
 
 }

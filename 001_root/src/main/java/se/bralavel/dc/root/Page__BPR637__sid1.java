@@ -156,7 +156,7 @@ public class Page__BPR637__sid1 extends Page
 									Type.typeBool,
 									new Expr[] {
 										ValueInt.New(1)},
-									 Cache.PageFieldKeys.isEvalOnArgTypes),
+									 Cache.PageFieldKeys.typeArr14),
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(
@@ -257,18 +257,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[82]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[82],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[82].setObserver(
 			attr[83]);
@@ -337,7 +337,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[100])))));
 		attr[103].setExpr(
-			Cache.PageDefaults.text103);
+			Cache.PageFieldKeys.strConst103);
 		attr[103].setObserver(
 			attr[104]);
 		attr[104].setExpr(
@@ -405,18 +405,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[112]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[112],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		// attr[112] feeds the row formula (109) and the flag (115). Removing either entry leaves
 		// that attr stale after an edit.
@@ -453,7 +453,7 @@ public class Page__BPR637__sid1 extends Page
 							attr[109]),
 						 ValueInt.valueInt0))));
 		attr[117].setExpr(
-			Cache.PageDefaults.text117);
+			Cache.PageFieldKeys.companyTypeCondominium);
 		attr[117].setObserver(
 			attr[118]);
 		attr[118].setExpr(
@@ -501,7 +501,7 @@ public class Page__BPR637__sid1 extends Page
 						ValueInt.valueInt1)),
 				ValueNothing.valueNothing));
 		attr[126].setExpr(
-			Cache.PageDefaults.text126);
+			Cache.PageFieldKeys.intConst126);
 		attr[126].setObserver(
 			attr[127]);
 		attr[127].setExpr(
@@ -514,7 +514,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[126])))));
 		attr[129].setExpr(
-			Cache.PageDefaults.text129);
+			Cache.PageFieldKeys.intConst129);
 		attr[129].setObserver(
 			attr[130]);
 		attr[130].setExpr(
@@ -527,7 +527,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[129])))));
 		attr[132].setExpr(
-			Cache.PageDefaults.text117);
+			Cache.PageFieldKeys.companyTypeCondominium);
 		attr[132].setObserver(
 			attr[133]);
 		attr[133].setExpr(
@@ -540,7 +540,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[132])))));
 		attr[135].setExpr(
-			Cache.PageDefaults.text135);
+			Cache.PageFieldKeys.intConst135);
 		attr[135].setObserver(
 			attr[136]);
 		attr[136].setExpr(
@@ -553,7 +553,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[135])))));
 		attr[138].setExpr(
-			Cache.PageDefaults.text138);
+			Cache.PageFieldKeys.intConst138);
 		attr[138].setObserver(
 			attr[139]);
 		attr[139].setExpr(
@@ -566,7 +566,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[138])))));
 		attr[141].setExpr(
-			Cache.StringDefaults.text141);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[141].setObserver(
 			attr[142]);
 		attr[142].setExpr(
@@ -626,18 +626,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[147]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[147],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[147].setObserver(
 			new AttrRef[] {
@@ -658,7 +658,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[144]),
-				Cache.PageDefaults.factor150));
+				Cache.PageFieldKeys.guidConst176));
 		attr[150].setDecimals(0);
 		attr[150].setObserver(
 			new AttrRef[] {
@@ -760,18 +760,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[161]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[161],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[161].setObserver(
 			new AttrRef[] {
@@ -804,7 +804,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[158]),
-				Cache.PageDefaults.factor167));
+				Cache.PageFieldKeys.strConst167));
 		attr[167].setDecimals(0);
 		attr[167].setObserver(
 			new AttrRef[] {
@@ -864,18 +864,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[173]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[173],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[173].setObserver(
 			attr[174]);
@@ -892,7 +892,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[170]),
-				Cache.PageDefaults.factor176));
+				Cache.PageFieldKeys.guidConst176));
 		attr[176].setDecimals(0);
 		attr[176].setObserver(
 			new AttrRef[] {
@@ -979,18 +979,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[187]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[187],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[187].setObserver(
 			new AttrRef[] {
@@ -1010,7 +1010,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[184]),
-				Cache.PageDefaults.factor190));
+				Cache.PageFieldKeys.guidConst176));
 		attr[190].setDecimals(0);
 		attr[190].setObserver(
 			new AttrRef[] {
@@ -1094,18 +1094,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[199]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[199],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[199].setObserver(
 			new AttrRef[] {
@@ -1124,7 +1124,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[196]),
-				Cache.PageDefaults.factor202));
+				Cache.PageFieldKeys.labelRevaluationReserve));
 		attr[202].setDecimals(0);
 		attr[202].setObserver(
 			new AttrRef[] {
@@ -1190,7 +1190,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[208])))));
 		attr[211].setExpr(
-			Cache.PageDefaults.text211);
+			Cache.PageFieldKeys.labelTransferEntrepreneurReserve);
 		attr[211].setObserver(
 			attr[212]);
 		attr[212].setExpr(
@@ -1221,18 +1221,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[214]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[214],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[214].setObserver(
 			new AttrRef[] {
@@ -1251,7 +1251,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[208]),
-				Cache.PageDefaults.factor217));
+				Cache.PageFieldKeys.guidConst176));
 		attr[217].setDecimals(0);
 		attr[217].setObserver(
 			new AttrRef[] {
@@ -1335,18 +1335,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[226]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[226],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[226].setObserver(
 			new AttrRef[] {
@@ -1365,7 +1365,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[223]),
-				Cache.PageDefaults.factor229));
+				Cache.PageFieldKeys.guidConst176));
 		attr[229].setDecimals(0);
 		attr[229].setObserver(
 			new AttrRef[] {
@@ -1449,18 +1449,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[238]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[238],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[238].setObserver(
 			new AttrRef[] {
@@ -1479,7 +1479,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[235]),
-				Cache.PageDefaults.factor241));
+				Cache.PageFieldKeys.guidConst176));
 		attr[241].setDecimals(0);
 		attr[241].setObserver(
 			new AttrRef[] {
@@ -1521,7 +1521,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[244])))));
 		attr[247].setExpr(
-			Cache.PageDefaults.text247);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[247].setObserver(
 			attr[248]);
 		attr[248].setExpr(
@@ -1534,7 +1534,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[247])))));
 		attr[250].setExpr(
-			Cache.PageDefaults.text250);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[250].setObserver(
 			attr[251]);
 		attr[251].setExpr(
@@ -1547,7 +1547,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[250])))));
 		attr[253].setExpr(
-			Cache.PageDefaults.text253);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[253].setObserver(
 			attr[254]);
 		attr[254].setExpr(
@@ -1560,7 +1560,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[253])))));
 		attr[256].setExpr(
-			Cache.PageDefaults.text256);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[256].setObserver(
 			attr[257]);
 		attr[257].setExpr(
@@ -1573,7 +1573,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[256])))));
 		attr[259].setExpr(
-			Cache.TextDefaults.text259);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[259].setObserver(
 			attr[260]);
 		attr[260].setExpr(
@@ -1586,7 +1586,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[259])))));
 		attr[262].setExpr(
-			Cache.PageDefaults.text262);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[262].setObserver(
 			attr[263]);
 		attr[263].setExpr(
@@ -1634,18 +1634,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[268]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[268],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[268].setObserver(
 			new AttrRef[] {
@@ -1664,7 +1664,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[265]),
-				Cache.PageDefaults.factor271));
+				Cache.PageFieldKeys.guidConst176));
 		attr[271].setDecimals(0);
 		attr[271].setObserver(
 			new AttrRef[] {
@@ -1688,7 +1688,7 @@ public class Page__BPR637__sid1 extends Page
 				new VariableAttr(
 					attr[34]),
 				ValueString.valueString0,
-				Cache.StringDefaults.text141));
+				Cache.BusinessIncomeLabels.shares));
 		// The observer list may name attrs outside this page's range. attr[23] is one of them.
 		attr[274].setObserver(
 			new AttrRef[] {
@@ -1728,7 +1728,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[277])))));
 		attr[280].setExpr(
-			Cache.PageDefaults.text280);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[280].setObserver(
 			attr[281]);
 		attr[281].setExpr(
@@ -1772,18 +1772,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[286]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[286],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[286].setObserver(
 			new AttrRef[] {
@@ -1855,7 +1855,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[295])))));
 		attr[298].setExpr(
-			Cache.PageDefaults.text298);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[298].setObserver(
 			attr[299]);
 		attr[299].setExpr(
@@ -1930,18 +1930,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[303]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[303],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[303].setObserver(
 			new AttrRef[] {
@@ -2109,7 +2109,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[317])))));
 		attr[320].setExpr(
-			Cache.PageDefaults.text320);
+			Cache.AnnualReportLabels.changePracticeChange);
 		attr[320].setObserver(
 			attr[321]);
 		attr[321].setExpr(
@@ -2210,7 +2210,7 @@ public class Page__BPR637__sid1 extends Page
 							attr[326]),
 						 ValueInt.valueInt0))));
 		attr[337].setExpr(
-			Cache.PageDefaults.text337);
+			Cache.PageFieldKeys.companyTypeCondominium);
 		attr[337].setObserver(
 			attr[338]);
 		attr[338].setExpr(
@@ -2593,18 +2593,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[374]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[374],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[374].setObserver(
 			new AttrRef[] {
@@ -2638,18 +2638,18 @@ public class Page__BPR637__sid1 extends Page
 					new ExprGtDouble(
 						new VariableAttr(
 							attr[377]),
-						Cache.RateCheck.maxValue)),
+						Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 					new ExprExtFun("Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.RateCheck.messageTitle,
-										Cache.RateCheck.messageText,
+										Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
 										ValueString.valueString0},
-									 Cache.PageFieldKeys.msgArgTypes),
+									 Cache.PageFieldKeys.typeArr35),
 					new ActionAssign(
 						attr[377],
-						Cache.RateCheck.maxValue,
+						Cache.AccountingReportStrings.DoubleOne,
 						false)}));
 		attr[377].setObserver(
 			new AttrRef[] {
@@ -2670,7 +2670,7 @@ public class Page__BPR637__sid1 extends Page
 			new ExprMulDouble(
 				new VariableAttr(
 					attr[371]),
-				Cache.PageDefaults.factor380));
+				Cache.PageFieldKeys.guidConst176));
 		attr[380].setDecimals(0);
 		attr[380].setObserver(
 			new AttrRef[] {
@@ -2729,7 +2729,7 @@ public class Page__BPR637__sid1 extends Page
 							attr[383]),
 						 ValueInt.valueInt0))));
 		attr[388].setExpr(
-			Cache.PageDefaults.text388);
+			Cache.PageFieldKeys.companyTypeCondominium);
 		attr[388].setObserver(
 			attr[389]);
 		attr[389].setExpr(
@@ -2780,126 +2780,126 @@ public class Page__BPR637__sid1 extends Page
 		subNode[  3] = new Attr(myForm, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[  4] = new Attr(myForm, this, "CurrField", 44, Type.typeInt);
 		subNode[  5] = new Attr(myForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[  6] = new Attr(myForm, this, "Oevrigehensaettelser", 46, Cache.ListTypes.oevrigehensaettelser);
+		subNode[  6] = new Attr(myForm, this, "Oevrigehensaettelser", 46, Cache.AnnualReportLabels.CurrencyPercentQuintListType);
 		subNode[  7] = new Group__BPR637__sid1__KobleBut(myForm, this, "KobleBut", 47);
 		subNode[  8] = new Group__BPR637__sid1__udskrivBut(myForm, this, "udskrivBut", 57);
 		subNode[  9] = new Endless__BPR637__sid1__EndlessPRHenlaeg(myForm, this, "EndlessPRHenlaeg", 61);
-		subNode[ 10] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField78, 78, 0);
-		subNode[ 11] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField81, 81, 0);
-		subNode[ 12] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField84, 84);
-		subNode[ 13] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField86, 86);
-		subNode[ 14] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField88, 88);
-		subNode[ 15] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField90, 90);
-		subNode[ 16] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField92, 92);
-		subNode[ 17] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField94, 94);
-		subNode[ 18] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField96, 96, 0);
-		subNode[ 19] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField99, 99, 0);
-		subNode[ 20] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField102, 102, 0);
-		subNode[ 21] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField105, 105, 0);
-		subNode[ 22] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField108, 108, 0);
-		subNode[ 23] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField111, 111, 0);
-		subNode[ 24] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField114, 114);
-		subNode[ 25] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField116, 116, 0);
-		subNode[ 26] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField119, 119);
-		subNode[ 27] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField121, 121);
-		subNode[ 28] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField123, 123);
-		subNode[ 29] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField125, 125, 0);
-		subNode[ 30] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField128, 128, 0);
-		subNode[ 31] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField131, 131, 0);
-		subNode[ 32] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField134, 134, 0);
-		subNode[ 33] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField137, 137, 0);
-		subNode[ 34] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField140, 140, 0);
-		subNode[ 35] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField143, 143, 0);
-		subNode[ 36] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField146, 146, 0);
-		subNode[ 37] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField149, 149, 0);
-		subNode[ 38] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField152, 152, 0);
-		subNode[ 39] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField155, 155);
-		subNode[ 40] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField157, 157, 0);
-		subNode[ 41] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField160, 160, 0);
-		subNode[ 42] = new Field__StandardMemo(myForm, this, Cache.PageFieldKeys.memoField163, 163);
-		subNode[ 43] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField166, 166, 0);
-		subNode[ 44] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField169, 169, 0);
-		subNode[ 45] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField172, 172, 0);
-		subNode[ 46] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField175, 175, 0);
-		subNode[ 47] = new Field__StandardAmount(myForm, this, Cache.PageFieldKeys.amountField178, 178);
-		subNode[ 48] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField180, 180, 0);
-		subNode[ 49] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField183, 183, 0);
-		subNode[ 50] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField186, 186, 0);
-		subNode[ 51] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField189, 189, 0);
-		subNode[ 52] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField192, 192, 0);
-		subNode[ 53] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField195, 195, 0);
-		subNode[ 54] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField198, 198, 0);
-		subNode[ 55] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField201, 201, 0);
-		subNode[ 56] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField204, 204, 0);
-		subNode[ 57] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField207, 207, 0);
-		subNode[ 58] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField210, 210, 0);
-		subNode[ 59] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField213, 213, 0);
-		subNode[ 60] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField216, 216, 0);
-		subNode[ 61] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField219, 219, 0);
-		subNode[ 62] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField222, 222, 0);
-		subNode[ 63] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField225, 225, 0);
-		subNode[ 64] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField228, 228, 0);
-		subNode[ 65] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField231, 231, 0);
-		subNode[ 66] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField234, 234, 0);
-		subNode[ 67] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField237, 237, 0);
-		subNode[ 68] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField240, 240, 0);
-		subNode[ 69] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField243, 243, 0);
-		subNode[ 70] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField246, 246, 0);
-		subNode[ 71] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField249, 249, 0);
-		subNode[ 72] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField252, 252, 0);
-		subNode[ 73] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField255, 255, 0);
-		subNode[ 74] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField258, 258, 0);
-		subNode[ 75] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField261, 261, 0);
-		subNode[ 76] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField264, 264, 0);
-		subNode[ 77] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField267, 267, 0);
-		subNode[ 78] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField270, 270, 0);
+		subNode[ 10] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey78, 78, 0);
+		subNode[ 11] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey81, 81, 0);
+		subNode[ 12] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey84, 84);
+		subNode[ 13] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey86, 86);
+		subNode[ 14] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey88, 88);
+		subNode[ 15] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey90, 90);
+		subNode[ 16] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey92, 92);
+		subNode[ 17] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey94, 94);
+		subNode[ 18] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey96, 96, 0);
+		subNode[ 19] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey99, 99, 0);
+		subNode[ 20] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey146, 102, 0);
+		subNode[ 21] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey50, 105, 0);
+		subNode[ 22] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey227, 108, 0);
+		subNode[ 23] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey228, 111, 0);
+		subNode[ 24] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey229, 114);
+		subNode[ 25] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey99, 116, 0);
+		subNode[ 26] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey158, 119);
+		subNode[ 27] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey238, 121);
+		subNode[ 28] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey142, 123);
+		subNode[ 29] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey52, 125, 0);
+		subNode[ 30] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey128, 128, 0);
+		subNode[ 31] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey131, 131, 0);
+		subNode[ 32] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey134, 134, 0);
+		subNode[ 33] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey128, 137, 0);
+		subNode[ 34] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey155, 140, 0);
+		subNode[ 35] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey143, 143, 0);
+		subNode[ 36] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey146, 146, 0);
+		subNode[ 37] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey149, 149, 0);
+		subNode[ 38] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey152, 152, 0);
+		subNode[ 39] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey155, 155);
+		subNode[ 40] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey157, 157, 0);
+		subNode[ 41] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey160, 160, 0);
+		subNode[ 42] = new Field__StandardMemo(myForm, this, Cache.PageFieldKeys.fieldKey163, 163);
+		subNode[ 43] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey368, 166, 0);
+		subNode[ 44] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey227, 169, 0);
+		subNode[ 45] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey62, 172, 0);
+		subNode[ 46] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey151, 175, 0);
+		subNode[ 47] = new Field__StandardAmount(myForm, this, Cache.PageFieldKeys.fieldKey152, 178);
+		subNode[ 48] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey23, 180, 0);
+		subNode[ 49] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey227, 183, 0);
+		subNode[ 50] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey62, 186, 0);
+		subNode[ 51] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey49, 189, 0);
+		subNode[ 52] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey192, 192, 0);
+		subNode[ 53] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey195, 195, 0);
+		subNode[ 54] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey62, 198, 0);
+		subNode[ 55] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey49, 201, 0);
+		subNode[ 56] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey21, 204, 0);
+		subNode[ 57] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey222, 207, 0);
+		subNode[ 58] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey156, 210, 0);
+		subNode[ 59] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey31, 213, 0);
+		subNode[ 60] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey216, 216, 0);
+		subNode[ 61] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey219, 219, 0);
+		subNode[ 62] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey222, 222, 0);
+		subNode[ 63] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey225, 225, 0);
+		subNode[ 64] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey228, 228, 0);
+		subNode[ 65] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey231, 231, 0);
+		subNode[ 66] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey234, 234, 0);
+		subNode[ 67] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey237, 237, 0);
+		subNode[ 68] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey240, 240, 0);
+		subNode[ 69] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey243, 243, 0);
+		subNode[ 70] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey246, 246, 0);
+		subNode[ 71] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey249, 249, 0);
+		subNode[ 72] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey252, 252, 0);
+		subNode[ 73] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey255, 255, 0);
+		subNode[ 74] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey258, 258, 0);
+		subNode[ 75] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey261, 261, 0);
+		subNode[ 76] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey264, 264, 0);
+		subNode[ 77] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey267, 267, 0);
+		subNode[ 78] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey270, 270, 0);
 		// Uses a literal key array, unlike the neighbouring fields, which take theirs from
 		// Cache.PageFieldKeys.
 		subNode[ 79] = new Field__StandardString(myForm, this, new String[] {"F6", "NoteCaption", ""}, 273, 0);
-		subNode[ 80] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField276, 276, 0);
-		subNode[ 81] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField279, 279, 0);
-		subNode[ 82] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField282, 282, 0);
-		subNode[ 83] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField285, 285, 0);
-		subNode[ 84] = new Field__StandardMemo(myForm, this, Cache.PageFieldKeys.memoField288, 288);
-		subNode[ 85] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField291, 291, 0);
-		subNode[ 86] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField294, 294, 0);
-		subNode[ 87] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField297, 297, 0);
-		subNode[ 88] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField300, 300);
-		subNode[ 89] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField302, 302, 0);
-		subNode[ 90] = new Field__StandardMemo(myForm, this, Cache.PageFieldKeys.memoField305, 305, 0);
-		subNode[ 91] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField309, 309);
-		subNode[ 92] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField311, 311);
-		subNode[ 93] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField313, 313, 0);
-		subNode[ 94] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField316, 316, 0);
-		subNode[ 95] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField319, 319, 0);
-		subNode[ 96] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField322, 322, 0);
-		subNode[ 97] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField325, 325, 0);
-		subNode[ 98] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField328, 328, 0);
-		subNode[ 99] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField331, 331, 0);
-		subNode[100] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField334, 334);
-		subNode[101] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.stringField336, 336, 0);
-		subNode[102] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField339, 339, 0);
-		subNode[103] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField342, 342, 0);
-		subNode[104] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField345, 345);
-		subNode[105] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField347, 347);
-		subNode[106] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField349, 349, 0);
-		subNode[107] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField352, 352);
-		subNode[108] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField354, 354);
-		subNode[109] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField356, 356);
-		subNode[110] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField358, 358);
-		subNode[111] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField360, 360);
+		subNode[ 80] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey276, 276, 0);
+		subNode[ 81] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey279, 279, 0);
+		subNode[ 82] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey282, 282, 0);
+		subNode[ 83] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey285, 285, 0);
+		subNode[ 84] = new Field__StandardMemo(myForm, this, Cache.PageFieldKeys.fieldKey288, 288);
+		subNode[ 85] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey291, 291, 0);
+		subNode[ 86] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey294, 294, 0);
+		subNode[ 87] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey297, 297, 0);
+		subNode[ 88] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey300, 300);
+		subNode[ 89] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey302, 302, 0);
+		subNode[ 90] = new Field__StandardMemo(myForm, this, Cache.PageFieldKeys.fieldKey305, 305, 0);
+		subNode[ 91] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey309, 309);
+		subNode[ 92] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey311, 311);
+		subNode[ 93] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey313, 313, 0);
+		subNode[ 94] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey316, 316, 0);
+		subNode[ 95] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey319, 319, 0);
+		subNode[ 96] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey322, 322, 0);
+		subNode[ 97] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey325, 325, 0);
+		subNode[ 98] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey328, 328, 0);
+		subNode[ 99] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey331, 331, 0);
+		subNode[100] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey334, 334);
+		subNode[101] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey336, 336, 0);
+		subNode[102] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey339, 339, 0);
+		subNode[103] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey342, 342, 0);
+		subNode[104] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey345, 345);
+		subNode[105] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey347, 347);
+		subNode[106] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey349, 349, 0);
+		subNode[107] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey352, 352);
+		subNode[108] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey354, 354);
+		subNode[109] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey356, 356);
+		subNode[110] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey358, 358);
+		subNode[111] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey360, 360);
 		// Also a literal key array. The attr right after this field, attr[363], drives all the
 		// companion attrs through its observer list.
 		subNode[112] = new Field__StandardBoolean(myForm, this, new String[] {"F9", "EnableEdit", ""}, 362);
-		subNode[113] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField364, 364);
-		subNode[114] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField366, 366);
-		subNode[115] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.booleanField368, 368);
-		subNode[116] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField370, 370, 0);
-		subNode[117] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField373, 373, 0);
-		subNode[118] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.percentField376, 376, 0);
-		subNode[119] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField379, 379, 0);
-		subNode[120] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.currencyField382, 382, 0);
-		subNode[121] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeysExtra.booleanField385, 385);
-		subNode[122] = new Field__StandardString(myForm, this, Cache.PageFieldKeysExtra.stringField387, 387, 0);
+		subNode[113] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey364, 364);
+		subNode[114] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey366, 366);
+		subNode[115] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey368, 368);
+		subNode[116] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey370, 370, 0);
+		subNode[117] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey373, 373, 0);
+		subNode[118] = new Field__StandardPercent(myForm, this, Cache.PageFieldKeys.fieldKey376, 376, 0);
+		subNode[119] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey379, 379, 0);
+		subNode[120] = new Field__StandardCurrency(myForm, this, Cache.PageFieldKeys.fieldKey382, 382, 0);
+		subNode[121] = new Field__StandardBoolean(myForm, this, Cache.PageFieldKeys.fieldKey385, 385);
+		subNode[122] = new Field__StandardString(myForm, this, Cache.PageFieldKeys.fieldKey387, 387, 0);
 	}
 }

@@ -44,14 +44,14 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     attr[43].setExpr(ValueNothing.valueNothing);
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
-    attr[46].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] { Cache.ExprConstants.i2123,
-        Cache.ExprConstants.i2435 }));
+    attr[46].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] { Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int23 }));
     // The three field keys are listed only when attr[85] has a length above 0; otherwise the list
     // is empty. attr[85] is on attr[148]'s observer list.
     attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(
         attr[85])), ValueInt.valueInt0), new ExprList(
-        new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.i46,
-            Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }),
+        new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
         new ExprList(new se.bralavel.dc.base.Expr[] {})));
     attr[104].setExpr(ValueNothing.valueNothing);
     // The observer list names the attributes whose expressions read attr[104], here attr[150] and
@@ -105,7 +105,7 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]),
         ValueString.valueString0));
     attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        ValueString.valueString0, Cache.ExprConstants.s2268));
+        ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(
@@ -117,7 +117,7 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     attr[137].setDecimals(0);
     attr[137].setObserver(attr[146]);
     attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        ValueString.valueString0, Cache.ExprConstants.s2269));
+        ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[139].setObserver(attr[140]);
     attr[140].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(
@@ -139,7 +139,7 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     attr[150].setExpr(new ExprNeqString(new VariableAttr(attr[104]),
         ValueString.valueString0));
     attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        ValueString.valueString0, Cache.StringConstants.s4733));
+        ValueString.valueString0, Cache.BusinessIncomeLabels.companyDebt));
     attr[152].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[153], attr[23] });
     attr[153].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(
@@ -204,9 +204,9 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45,
         TypeUserDef.tPAGENO(), 1);
     subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 46,
-        Cache.PageFieldKeys.t190);
+        Cache.PageFieldKeys.intConst46);
     subNode[7] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",
-        47, Cache.PageFieldKeys.t190);
+        47, Cache.PageFieldKeys.intConst46);
     subNode[8] = new Group__BPR640__sid1__Afstemningsgruppe(form, this,
         "Afstemningsgruppe", 48);
     subNode[9] = new Group__BPR640__sid1__EndlessGruppe(form, this,
@@ -215,57 +215,57 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     subNode[11] = new Group__BPR640__sid1__udskrivBut(form, this, "udskrivBut",
         99);
     subNode[12] = new Field__StandardMemo(form, this,
-        Cache.PageFieldKeys.f145, 103);
+        Cache.PageFieldKeys.fieldKey145, 103);
     subNode[13] = new Field__StandardBoolean(form, this,
-        Cache.PageFieldKeys.f237, 106);
+        Cache.PageFieldKeys.fieldKey237, 106);
     subNode[14] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f238, 108);
+        Cache.PageFieldKeys.fieldKey238, 108);
     subNode[15] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f239, 110);
+        Cache.PageFieldKeys.fieldKey239, 110);
     subNode[16] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f252, 112, 0);
+        Cache.PageFieldKeys.fieldKey252, 112, 0);
     subNode[17] = new Field__StandardCurrency(form, this,
-        Cache.PageFieldKeys.f253, 115);
+        Cache.PageFieldKeys.fieldKey253, 115);
     subNode[18] = new Field__StandardCurrency(form, this,
-        Cache.PageFieldKeys.f254, 117);
+        Cache.PageFieldKeys.fieldKey254, 117);
     subNode[19] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f141, 119);
+        Cache.PageFieldKeys.fieldKey141, 119);
     subNode[20] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f142, 121);
+        Cache.PageFieldKeys.fieldKey142, 121);
     subNode[21] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f143, 123);
+        Cache.PageFieldKeys.fieldKey143, 123);
     subNode[22] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f127, 125);
+        Cache.PageFieldKeys.fieldKey127, 125);
     subNode[23] = new Field__StandardBoolean(form, this,
-        Cache.PageFieldKeys.f128, 127);
+        Cache.PageFieldKeys.fieldKey128, 127);
     subNode[24] = new Field__StandardBoolean(form, this,
-        Cache.PageFieldKeys.f62, 129);
+        Cache.PageFieldKeys.fieldKey62, 129);
     subNode[25] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f64, 131, 0);
+        Cache.PageFieldKeys.fieldKey64, 131, 0);
     subNode[26] = new Field__StandardCurrency(form, this,
-        Cache.PageFieldKeys.f55, 134);
+        Cache.PageFieldKeys.fieldKey55, 134);
     subNode[27] = new Field__StandardCurrency(form, this,
-        Cache.PageFieldKeys.f33, 136);
+        Cache.PageFieldKeys.fieldKey33, 136);
     subNode[28] = new Field__StandardString(form, this,
-        Cache.PageFieldKeys.f151, 138, 0);
+        Cache.PageFieldKeys.fieldKey151, 138, 0);
     subNode[29] = new Field__StandardAmount(form, this,
-        Cache.PageFieldKeys.f152, 141);
+        Cache.PageFieldKeys.fieldKey152, 141);
     subNode[30] = new Field__StandardCurrency(form, this,
-        Cache.PageFieldKeys.f23, 143);
+        Cache.PageFieldKeys.fieldKey23, 143);
     subNode[31] = new Field__StandardCurrency(form, this,
-        Cache.PageFieldKeys.f53, 145);
+        Cache.PageFieldKeys.fieldKey53, 145);
     subNode[32] = new Field__StandardCurrency(form, this,
-        Cache.PageFieldKeys.f43, 147);
+        Cache.PageFieldKeys.fieldKey43, 147);
     subNode[33] = new Field__StandardBoolean(form, this,
-        Cache.PageFieldKeys.f156, 149);
+        Cache.PageFieldKeys.fieldKey156, 149);
     subNode[34] = new Field__StandardString(form, this,
         new String[] { "F6", "NoteCaption", "" }, 151, 0);
     subNode[35] = new Field__StandardMemo(form, this,
-        Cache.PageFieldKeys.f84, 154);
+        Cache.PageFieldKeys.fieldKey84, 154);
     subNode[36] = new Field__StandardMemo(form, this,
-        Cache.PageFieldKeys.f88, 157, 0);
+        Cache.PageFieldKeys.fieldKey88, 157, 0);
     subNode[37] = new Field__StandardBoolean(form, this,
-        Cache.PageFieldKeys.f162, 161);
+        Cache.PageFieldKeys.fieldKey162, 161);
     subNode[38] = new Field__StandardBoolean(form, this,
         new String[] { "F9", "EnableEdit", "" }, 163);
   }

@@ -54,10 +54,10 @@ public final void buildRef()
    attr[    43    ].setExpr( ValueNothing.valueNothing );   
    attr[    44    ].setExpr( ValueNothing.valueNothing );   
    attr[    45    ].setExpr(    1  );   
-   attr[    46    ].setExpr(new ExprList( new Expr[] {Cache.PageFieldKeysB.i2123, Cache.PageFieldKeysB.i2435} ) );  
+   attr[    46    ].setExpr(new ExprList( new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23} ) );  
    // With 85 of length 0 this is an empty list, and with any length above 0 it is the three cached
    // keys.
-   attr[    47    ].setExpr(new ExprIf(new ExprGtInt(new ExprLength( new VariableAttr(attr[ 85]) ),ValueInt.valueInt0 ),     new ExprList( new Expr[] {Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132} ),     new ExprList( new Expr[] {  } ) ) );  
+   attr[    47    ].setExpr(new ExprIf(new ExprGtInt(new ExprLength( new VariableAttr(attr[ 85]) ),ValueInt.valueInt0 ),     new ExprList( new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132} ),     new ExprList( new Expr[] {  } ) ) );  
    attr[   104    ].setExpr( ValueNothing.valueNothing );   
    attr[   104    ].setObserver( new AttrRef[]{attr[   150], attr[   105]}   );
    // This is the string length plus one, so "abc" gives 4. 156 and 160 compute the same for 155
@@ -88,7 +88,7 @@ public final void buildRef()
    attr[   130    ].setExpr(new ExprNeqString( new VariableAttr(attr[   155]), ValueString.valueString0      ));  
    // The result is an empty string while 34 is true, and otherwise the cached string. 139 and 152
    // follow the same rule.
-   attr[   132    ].setExpr(new ExprIf( new VariableAttr(attr[    34]), ValueString.valueString0,       Cache.PageFieldKeysB.s2268 ) );  
+   attr[   132    ].setExpr(new ExprIf( new VariableAttr(attr[    34]), ValueString.valueString0,       Cache.AccountingReportStrings.SeeSpecificationAboveDa ) );  
    attr[   132    ].setObserver( attr[   133]   );
    attr[   133    ].setExpr(new ExprNot(new ExprAndBool(new ExprNot( new VariableAttr(attr[   164]) ),new ExprNotEmpty( new VariableAttr(attr[   132]) ) ) ) );  
    // 135 mirrors 116 and must list 144 as an observer because 144 subtracts it. 137 and 146 follow
@@ -99,7 +99,7 @@ public final void buildRef()
    attr[   137    ].setExpr(new VariableAttr(attr[   118]));   
    attr[   137    ].setDecimals( 0  );   
    attr[   137    ].setObserver( attr[   146]   );
-   attr[   139    ].setExpr(new ExprIf( new VariableAttr(attr[    34]), ValueString.valueString0,       Cache.PageFieldKeysB.s2269 ) );  
+   attr[   139    ].setExpr(new ExprIf( new VariableAttr(attr[    34]), ValueString.valueString0,       Cache.AccountingReportStrings.DifferenceLabel ) );  
    attr[   139    ].setObserver( attr[   140]   );
    attr[   140    ].setExpr(new ExprNot(new ExprAndBool(new ExprNot( new VariableAttr(attr[   164]) ),new ExprNotEmpty( new VariableAttr(attr[   139]) ) ) ) );  
    attr[   142    ].setExpr(new VariableAttr(attr[    21]));   
@@ -113,7 +113,7 @@ public final void buildRef()
    attr[   148    ].setDecimals( 0  );   
    attr[   148    ].setObserver( new AttrRef[]{attr[    85]}   );
    attr[   150    ].setExpr(new ExprNeqString( new VariableAttr(attr[   104]), ValueString.valueString0      ));  
-   attr[   152    ].setExpr(new ExprIf( new VariableAttr(attr[    34]), ValueString.valueString0,       Cache.PageFieldKeysC.s4737 ) );  
+   attr[   152    ].setExpr(new ExprIf( new VariableAttr(attr[    34]), ValueString.valueString0,       Cache.BusinessIncomeLabels.priorityDebt ) );  
    attr[   152    ].setObserver( new AttrRef[]{attr[   153], attr[    23]}   );
    attr[   153    ].setExpr(new ExprNot(new ExprAndBool(new ExprNot( new VariableAttr(attr[   164]) ),new ExprNotEmpty( new VariableAttr(attr[   152]) ) ) ) );  
    attr[   155    ].setExpr( ValueNothing.valueNothing );   
@@ -174,40 +174,40 @@ public final void buildRef()
       subNode[3] = new Attr(pForm, this, "PageIsFocused", 43, Type.typeBool);
       subNode[4] = new Attr(pForm, this, "CurrField", 44, Type.typeInt);
       subNode[5] = new Attr(pForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr(pForm, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-      subNode[7] = new Attr(pForm, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+      subNode[6] = new Attr(pForm, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+      subNode[7] = new Attr(pForm, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
       // Each group is given its first attr number (48, 64, 89, 99), in ascending order. The gaps
       // hold the attrs that each group owns.
       subNode[8] = new Group__BPR650__sid1__Afstemningsgruppe(pForm, this, "Afstemningsgruppe", 48);
       subNode[9] = new Group__BPR650__sid1__EndlessGruppe(pForm, this, "EndlessGruppe", 64);
       subNode[10] = new Group__BPR650__sid1__KobleBut(pForm, this, "KobleBut", 89);
       subNode[11] = new Group__BPR650__sid1__udskrivBut(pForm, this, "udskrivBut", 99);
-      subNode[12] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.f145, 103);
-      subNode[13] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.f237, 106);
-      subNode[14] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f238, 108);
-      subNode[15] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f239, 110);
-      subNode[16] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f252, 112, 0);
-      subNode[17] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.f253, 115);
-      subNode[18] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.f254, 117);
-      subNode[19] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f141, 119);
-      subNode[20] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f142, 121);
-      subNode[21] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f143, 123);
-      subNode[22] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f127, 125);
-      subNode[23] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.f128, 127);
-      subNode[24] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.f62, 129);
-      subNode[25] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f64, 131, 0);
-      subNode[26] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.f55, 134);
-      subNode[27] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.f33, 136);
-      subNode[28] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.f151, 138, 0);
-      subNode[29] = new Field__StandardAmount(pForm, this, Cache.PageFieldKeys.f152, 141);
-      subNode[30] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.f23, 143);
-      subNode[31] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.f53, 145);
-      subNode[32] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.f43, 147);
-      subNode[33] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.f156, 149);
+      subNode[12] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey145, 103);
+      subNode[13] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey237, 106);
+      subNode[14] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey238, 108);
+      subNode[15] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey239, 110);
+      subNode[16] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+      subNode[17] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey253, 115);
+      subNode[18] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey254, 117);
+      subNode[19] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey141, 119);
+      subNode[20] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey142, 121);
+      subNode[21] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey143, 123);
+      subNode[22] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey127, 125);
+      subNode[23] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey128, 127);
+      subNode[24] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey62, 129);
+      subNode[25] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+      subNode[26] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey55, 134);
+      subNode[27] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey33, 136);
+      subNode[28] = new Field__StandardString(pForm, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+      subNode[29] = new Field__StandardAmount(pForm, this, Cache.PageFieldKeys.fieldKey152, 141);
+      subNode[30] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey23, 143);
+      subNode[31] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey53, 145);
+      subNode[32] = new Field__StandardCurrency(pForm, this, Cache.PageFieldKeys.fieldKey43, 147);
+      subNode[33] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey156, 149);
       subNode[34] = new Field__StandardString(pForm, this, new String[] { "F6", "NoteCaption", "" }, 151, 0);
-      subNode[35] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.f84, 154);
-      subNode[36] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.f88, 157, 0);
-      subNode[37] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.f162, 161);
+      subNode[35] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey84, 154);
+      subNode[36] = new Field__StandardMemo(pForm, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+      subNode[37] = new Field__StandardBoolean(pForm, this, Cache.PageFieldKeys.fieldKey162, 161);
       subNode[38] = new Field__StandardBoolean(pForm, this, new String[] { "F9", "EnableEdit", "" }, 163);
    }
 }

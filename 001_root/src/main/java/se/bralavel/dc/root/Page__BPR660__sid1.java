@@ -76,8 +76,8 @@ public class Page__BPR660__sid1 extends Page
         attr[46].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.c5.i2123,
-                    Cache.c5.i2435,
+                    Cache.AccountingReportStrings.sizeCode2123,
+                    Cache.AccountingReportStrings.Int23,
                 }));                                  
 
         // ExcludedTemplateFields
@@ -89,9 +89,9 @@ public class Page__BPR660__sid1 extends Page
                     ValueInt.valueInt0),
                 new ExprList(
                     new Expr[] {
-                       Cache.c1.i46,
-                       Cache.c1.i47,
-                       Cache.c1.i132
+                       Cache.PageFieldKeys.intConst46,
+                       Cache.PageFieldKeys.intConst47,
+                       Cache.PageFieldKeys.intConst132
                     }),
                 new ExprList(
                     new Expr[] {
@@ -219,7 +219,7 @@ public class Page__BPR660__sid1 extends Page
             new ExprIf(
                 new VariableAttr(attr[34]),
                 ValueString.valueString0,
-                Cache.c5.s2268));
+                Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[132].setObserver(attr[133]);
 
         attr[133].setExpr(
@@ -246,7 +246,7 @@ public class Page__BPR660__sid1 extends Page
             new ExprIf(
                 new VariableAttr(attr[34]),
                 ValueString.valueString0,
-                Cache.c5.s2269));
+                Cache.AccountingReportStrings.DifferenceLabel));
         attr[139].setObserver(attr[140]);
 
         attr[140].setExpr(
@@ -297,7 +297,7 @@ public class Page__BPR660__sid1 extends Page
             new ExprIf(
                 new VariableAttr(attr[34]),
                 ValueString.valueString0,
-                Cache.c10.s4741));
+                Cache.BusinessIncomeLabels.bankDebt));
         attr[152].setObserver(
             new AttrRef[] { attr[153], attr[23]});
 
@@ -391,38 +391,38 @@ public class Page__BPR660__sid1 extends Page
         subNode[3] = new Attr(aForm, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(aForm, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(aForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(aForm, this, "KontoFields", 46, Cache.c1.t190);
-        subNode[7] = new Attr(aForm, this, "ExcludedTemplateFields", 47, Cache.c1.t190);
+        subNode[6] = new Attr(aForm, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(aForm, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR660__sid1__Afstemningsgruppe(aForm, this, "Afstemningsgruppe", 48);
         subNode[9] = new Group__BPR660__sid1__EndlessGruppe(aForm, this, "EndlessGruppe", 64);
         subNode[10] = new Group__BPR660__sid1__KobleBut(aForm, this, "KobleBut", 89);
         subNode[11] = new Group__BPR660__sid1__udskrivBut(aForm, this, "udskrivBut", 99);
-        subNode[12] = new Field__StandardMemo(aForm, this, Cache.c1.f145, 103);
-        subNode[13] = new Field__StandardBoolean(aForm, this, Cache.c1.f237, 106);
-        subNode[14] = new Field__StandardString(aForm, this, Cache.c1.f238, 108);
-        subNode[15] = new Field__StandardString(aForm, this, Cache.c1.f239, 110);
-        subNode[16] = new Field__StandardString(aForm, this, Cache.c1.f252, 112, 0);
-        subNode[17] = new Field__StandardCurrency(aForm, this, Cache.c1.f253, 115);
-        subNode[18] = new Field__StandardCurrency(aForm, this, Cache.c1.f254, 117);
-        subNode[19] = new Field__StandardString(aForm, this, Cache.c1.f141, 119);
-        subNode[20] = new Field__StandardString(aForm, this, Cache.c1.f142, 121);
-        subNode[21] = new Field__StandardString(aForm, this, Cache.c1.f143, 123);
-        subNode[22] = new Field__StandardString(aForm, this, Cache.c1.f127, 125);
-        subNode[23] = new Field__StandardBoolean(aForm, this, Cache.c1.f128, 127);
-        subNode[24] = new Field__StandardBoolean(aForm, this, Cache.c1.f62, 129);
-        subNode[25] = new Field__StandardString(aForm, this, Cache.c1.f64, 131, 0);
-        subNode[26] = new Field__StandardCurrency(aForm, this, Cache.c1.f55, 134);
-        subNode[27] = new Field__StandardCurrency(aForm, this, Cache.c1.f33, 136);
-        subNode[28] = new Field__StandardString(aForm, this, Cache.c1.f151, 138, 0);
-        subNode[29] = new Field__StandardAmount(aForm, this, Cache.c1.f152, 141);
-        subNode[30] = new Field__StandardCurrency(aForm, this, Cache.c1.f23, 143);
-        subNode[31] = new Field__StandardCurrency(aForm, this, Cache.c1.f53, 145);
-        subNode[32] = new Field__StandardCurrency(aForm, this, Cache.c1.f43, 147);
-        subNode[33] = new Field__StandardBoolean(aForm, this, Cache.c1.f156, 149);
+        subNode[12] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey145, 103);
+        subNode[13] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey237, 106);
+        subNode[14] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey238, 108);
+        subNode[15] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey239, 110);
+        subNode[16] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+        subNode[17] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey253, 115);
+        subNode[18] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey254, 117);
+        subNode[19] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey141, 119);
+        subNode[20] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey142, 121);
+        subNode[21] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey143, 123);
+        subNode[22] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey127, 125);
+        subNode[23] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey128, 127);
+        subNode[24] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey62, 129);
+        subNode[25] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+        subNode[26] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey55, 134);
+        subNode[27] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey33, 136);
+        subNode[28] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+        subNode[29] = new Field__StandardAmount(aForm, this, Cache.PageFieldKeys.fieldKey152, 141);
+        subNode[30] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey23, 143);
+        subNode[31] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey53, 145);
+        subNode[32] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey43, 147);
+        subNode[33] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey156, 149);
         subNode[34] = new Field__StandardString(aForm, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
-        subNode[35] = new Field__StandardMemo(aForm, this, Cache.c1.f84, 154);
-        subNode[36] = new Field__StandardMemo(aForm, this, Cache.c1.f88, 157, 0);
-        subNode[37] = new Field__StandardBoolean(aForm, this, Cache.c1.f162, 161);
+        subNode[35] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey84, 154);
+        subNode[36] = new Field__StandardMemo(aForm, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+        subNode[37] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey162, 161);
         subNode[38] = new Field__StandardBoolean(aForm, this, new String[] {"F9", "EnableEdit", ""}, 163);
     }
 }

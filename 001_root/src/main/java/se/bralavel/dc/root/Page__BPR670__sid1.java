@@ -121,14 +121,14 @@ public class Page__BPR670__sid1 extends Page {
 			/*Section*/			this,
 			/*String*/			"KontoFields",
 			/*int*/				46,
-			/*int*/				Cache.pageFieldKeys.fieldListType
+			/*int*/				Cache.PageFieldKeys.listType190
 		);
 		subNode[7] = new Attr(
 			/*Form*/			formRoot,
 			/*Section*/			this,
 			/*String*/			"ExcludedTemplateFields",
 			/*int*/				47,
-			/*int*/				Cache.pageFieldKeys.fieldListType
+			/*int*/				Cache.PageFieldKeys.listType190
 		);
 		// The groups cover 48 to 63, 64 to 88, 89 to 98 and 99 to 102. Each start number must be
 		// one past the previous group's last.
@@ -163,136 +163,136 @@ public class Page__BPR670__sid1 extends Page {
 		subNode[12] = new Field__StandardMemo(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.memoField,
+			/*String*/			Cache.PageFieldKeys.fieldKey145,
 			/*int*/				103
 		);
 		subNode[13] = new Field__StandardBoolean(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.markRowField,
+			/*String*/			Cache.PageFieldKeys.fieldKey237,
 			/*int*/				106
 		);
 		subNode[14] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.markedColorField,
+			/*String*/			Cache.PageFieldKeys.fieldKey238,
 			/*int*/				108
 		);
 		subNode[15] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.markedBackColorField,
+			/*String*/			Cache.PageFieldKeys.fieldKey142,
 			/*int*/				110
 		);
 		subNode[16] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.editableTextField,
+			/*String*/			Cache.PageFieldKeys.fieldKey252,
 			/*int*/				112,
 			/*int*/				0
 		);
 		subNode[17] = new Field__StandardCurrency(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.firstSumField,
+			/*String*/			Cache.PageFieldKeys.fieldKey55,
 			/*int*/				115
 		);
 		subNode[18] = new Field__StandardCurrency(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondSumField,
+			/*String*/			Cache.PageFieldKeys.fieldKey254,
 			/*int*/				117
 		);
 		subNode[19] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondMarkedColorField,
+			/*String*/			Cache.PageFieldKeys.fieldKey141,
 			/*int*/				119
 		);
 		subNode[20] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondMarkedBackColorField,
+			/*String*/			Cache.PageFieldKeys.fieldKey142,
 			/*int*/				121
 		);
 		subNode[21] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.colorField,
+			/*String*/			Cache.PageFieldKeys.fieldKey142,
 			/*int*/				123
 		);
 		subNode[22] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.backColorField,
+			/*String*/			Cache.PageFieldKeys.fieldKey127,
 			/*int*/				125
 		);
 		subNode[23] = new Field__StandardBoolean(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondMarkRowField,
+			/*String*/			Cache.PageFieldKeys.fieldKey128,
 			/*int*/				127
 		);
 		subNode[24] = new Field__StandardBoolean(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondMemoFilledField,
+			/*String*/			Cache.PageFieldKeys.fieldKey62,
 			/*int*/				129
 		);
 		subNode[25] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.firstCaptionField,
+			/*String*/			Cache.PageFieldKeys.fieldKey64,
 			/*int*/				131,
 			/*int*/				0
 		);
 		subNode[26] = new Field__StandardCurrency(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.firstSumCopyField,
+			/*String*/			Cache.PageFieldKeys.fieldKey55,
 			/*int*/				134
 		);
 		subNode[27] = new Field__StandardCurrency(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondSumCopyField,
+			/*String*/			Cache.PageFieldKeys.fieldKey254,
 			/*int*/				136
 		);
 		subNode[28] = new Field__StandardString(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondCaptionField,
+			/*String*/			Cache.PageFieldKeys.fieldKey151,
 			/*int*/				138,
 			/*int*/				0
 		);
 		subNode[29] = new Field__StandardAmount(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.copiedAmountField,
+			/*String*/			Cache.PageFieldKeys.fieldKey152,
 			/*int*/				141
 		);
 		subNode[30] = new Field__StandardCurrency(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.firstRemainderField,
+			/*String*/			Cache.PageFieldKeys.fieldKey23,
 			/*int*/				143
 		);
 		subNode[31] = new Field__StandardCurrency(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondRemainderField,
+			/*String*/			Cache.PageFieldKeys.fieldKey53,
 			/*int*/				145
 		);
 		subNode[32] = new Field__StandardCurrency(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.outerTotalField,
+			/*String*/			Cache.PageFieldKeys.fieldKey53,
 			/*int*/				147
 		);
 		subNode[33] = new Field__StandardBoolean(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.memoFilledField,
+			/*String*/			Cache.PageFieldKeys.fieldKey156,
 			/*int*/				149
 		);
 		subNode[34] = new Field__StandardString(
@@ -305,20 +305,20 @@ public class Page__BPR670__sid1 extends Page {
 		subNode[35] = new Field__StandardMemo(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.secondMemoField,
+			/*String*/			Cache.PageFieldKeys.fieldKey84,
 			/*int*/				154
 		);
 		subNode[36] = new Field__StandardMemo(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.editableMemoField,
+			/*String*/			Cache.PageFieldKeys.fieldKey88,
 			/*int*/				157,
 			/*int*/				0
 		);
 		subNode[37] = new Field__StandardBoolean(
 			/*Form*/			formRoot,
 			/*Section*/			this,
-			/*String*/			Cache.pageFieldKeys.hasSumsField,
+			/*String*/			Cache.PageFieldKeys.fieldKey162,
 			/*int*/				161
 		);
 		subNode[38] = new Field__StandardBoolean(
@@ -358,8 +358,8 @@ public class Page__BPR670__sid1 extends Page {
 		attr[45] /* this.nr */.setExpr(/*const*/1);
 		attr[46] /* this.KontoFields */.setExpr(/*ExprList*/new se.bralavel.dc.base.ExprList(
 			/*Expr[]*/new se.bralavel.dc.base.Expr[]{  
-				/*ExprInit*/Cache.expressionCache.firstKontoField,    
-				/*ExprInit*/Cache.expressionCache.secondKontoField,     
+				/*ExprInit*/Cache.AccountingReportStrings.CodeV,    
+				/*ExprInit*/Cache.AccountingReportStrings.Int23,     
 			}
 		)
 		);
@@ -375,9 +375,9 @@ public class Page__BPR670__sid1 extends Page {
 			),
 			/*Expr*/new se.bralavel.dc.base.ExprList(
 				/*Expr[]*/new se.bralavel.dc.base.Expr[]{  
-					/*ExprInit*/Cache.pageFieldKeys.firstExcludedTemplateField,    
-					/*ExprInit*/Cache.pageFieldKeys.secondExcludedTemplateField,   
-					/*ExprInit*/Cache.pageFieldKeys.thirdExcludedTemplateField,   
+					/*ExprInit*/Cache.AnnualReportLabels.numericCode125,    
+					/*ExprInit*/Cache.FieldTable.intConst252,   
+					/*ExprInit*/Cache.PageFieldKeys.intConst132,   
 				}
 			),
 			/*Expr*/new se.bralavel.dc.base.ExprList(
@@ -522,7 +522,7 @@ public class Page__BPR670__sid1 extends Page {
 				/*AttrRef*/attr[34]
 			),
 			/*Expr*/ValueString.valueString0,
-			/*ExprInit*/Cache.expressionCache.firstCaptionDefault
+			/*ExprInit*/Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		)
 		);
 		attr[132].setObserver(attr[133]);
@@ -558,7 +558,7 @@ public class Page__BPR670__sid1 extends Page {
 				/*AttrRef*/attr[34]
 			),
 			/*Expr*/ValueString.valueString0,
-			/*ExprInit*/Cache.expressionCache.secondCaptionDefault
+			/*ExprInit*/Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		)
 		);
 		attr[139].setObserver(attr[140]);
@@ -625,7 +625,7 @@ public class Page__BPR670__sid1 extends Page {
 				/*AttrRef*/attr[34]
 			),
 			/*Expr*/ValueString.valueString0,
-			/*ExprInit*/Cache.captionCache.noteCaptionDefault
+			/*ExprInit*/Cache.AccountingReportStrings.SeeSpecificationAboveDa
 		)
 		);
 		// Also notifies attr 23, which lies below this page's range.

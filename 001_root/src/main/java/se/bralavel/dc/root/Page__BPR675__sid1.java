@@ -53,9 +53,9 @@ public class Page__BPR675__sid1 extends Page {
     attr[45].setExpr(1);
     // The excluded-field list holds the three keys only while attr[85] has at least one element;
     // otherwise it is an empty list.
-    attr[46].setExpr( new ExprList( new Expr[] { Cache.c5.i2123, Cache.c5.i2435 } ) );
+    attr[46].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) );
     attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[85] ) ), ValueInt.valueInt0 ), 
-                                  new ExprList( new Expr[] { Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 } ), 
+                                  new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ), 
                                   new ExprList( new Expr[0] ) ) );
     attr[104].setExpr( ValueNothing.valueNothing );
     // Observers name the attributes to recompute when this one changes; a dependent left off the
@@ -105,7 +105,7 @@ public class Page__BPR675__sid1 extends Page {
     attr[130].setExpr( new ExprNeqString( new VariableAttr( attr[155] ), ValueString.valueString0 ) );
     // Blank while attr[34] holds, otherwise a fixed cached text; attr[139] and attr[152] repeat
     // the pattern with their own texts.
-    attr[132].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.c5.s2268 ) );
+    attr[132].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa ) );
     attr[132].setObserver( attr[133] );
     attr[133].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
                                                      new ExprNotEmpty( new VariableAttr( attr[132] ) ) ) ) );
@@ -115,7 +115,7 @@ public class Page__BPR675__sid1 extends Page {
     attr[137].setExpr( new VariableAttr( attr[118] ) );
     attr[137].setDecimals(0);
     attr[137].setObserver( attr[146] );
-    attr[139].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.c5.s2269 ) );
+    attr[139].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel ) );
     attr[139].setObserver( attr[140] );
     attr[140].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
                                                      new ExprNotEmpty( new VariableAttr( attr[139] ) ) ) ) );
@@ -131,7 +131,7 @@ public class Page__BPR675__sid1 extends Page {
     attr[148].setObserver( new AttrRef[] {
       attr[85] } );
     attr[150].setExpr( new ExprNeqString( new VariableAttr( attr[104] ), ValueString.valueString0 ) );
-    attr[152].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.c10.s4676 ) );
+    attr[152].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.BusinessIncomeLabels.financialContracts ) );
     attr[152].setObserver( new AttrRef[] {
       attr[153], attr[23] } );
     attr[153].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164] ) ), 
@@ -182,40 +182,40 @@ public class Page__BPR675__sid1 extends Page {
     subNode[3]= new Attr( f, this,  "PageIsFocused", 43,  Type.typeBool );
     subNode[4]= new Attr( f, this,  "CurrField", 44,  Type.typeInt );
     subNode[5]= new Attr( f, this,  "nr", 45,  TypeUserDef.tPAGENO(), 1 );
-    subNode[6]= new Attr( f, this,  "KontoFields", 46,  Cache.PageFieldKeys.t190 );
-    subNode[7]= new Attr( f, this,  "ExcludedTemplateFields", 47,  Cache.PageFieldKeys.t190 );
+    subNode[6]= new Attr( f, this,  "KontoFields", 46,  Cache.PageFieldKeys.listType190 );
+    subNode[7]= new Attr( f, this,  "ExcludedTemplateFields", 47,  Cache.PageFieldKeys.listType190 );
     // Groups start at 48, 64, 89 and 99, and fields fill 103 onward, so the starts stay ascending
     // without overlap.
     subNode[8]= new Group__BPR675__sid1__Afstemningsgruppe ( f, this, "Afstemningsgruppe",48 );
     subNode[9]= new Group__BPR675__sid1__EndlessGruppe ( f, this, "EndlessGruppe",64 );
     subNode[10]= new Group__BPR675__sid1__KobleBut ( f, this, "KobleBut",89 );
     subNode[11]= new Group__BPR675__sid1__udskrivBut ( f, this, "udskrivBut",99 );
-    subNode[12]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.f145,103 );
-    subNode[13]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f237,106 );
-    subNode[14]= new Field__StandardString( f, this, Cache.PageFieldKeys.f238,108 );
-    subNode[15]= new Field__StandardString( f, this, Cache.PageFieldKeys.f239,110 );
-    subNode[16]= new Field__StandardString( f, this, Cache.PageFieldKeys.f252,112, 0 );
-    subNode[17]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f253,115 );
-    subNode[18]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f254,117 );
-    subNode[19]= new Field__StandardString( f, this, Cache.PageFieldKeys.f141,119 );
-    subNode[20]= new Field__StandardString( f, this, Cache.PageFieldKeys.f142,121 );
-    subNode[21]= new Field__StandardString( f, this, Cache.PageFieldKeys.f143,123 );
-    subNode[22]= new Field__StandardString( f, this, Cache.PageFieldKeys.f127,125 );
-    subNode[23]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f128,127 );
-    subNode[24]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f62,129 );
-    subNode[25]= new Field__StandardString( f, this, Cache.PageFieldKeys.f64,131, 0 );
-    subNode[26]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f55,134 );
-    subNode[27]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f33,136 );
-    subNode[28]= new Field__StandardString( f, this, Cache.PageFieldKeys.f151,138, 0 );
-    subNode[29]= new Field__StandardAmount( f, this, Cache.PageFieldKeys.f152,141 );
-    subNode[30]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f23,143 );
-    subNode[31]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f53,145 );
-    subNode[32]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.f43,147 );
-    subNode[33]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f156,149 );
+    subNode[12]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.fieldKey145,103 );
+    subNode[13]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.fieldKey237,106 );
+    subNode[14]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey238,108 );
+    subNode[15]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey239,110 );
+    subNode[16]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey252,112, 0 );
+    subNode[17]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey253,115 );
+    subNode[18]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey254,117 );
+    subNode[19]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey141,119 );
+    subNode[20]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey142,121 );
+    subNode[21]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey143,123 );
+    subNode[22]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey127,125 );
+    subNode[23]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.fieldKey128,127 );
+    subNode[24]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.fieldKey62,129 );
+    subNode[25]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey64,131, 0 );
+    subNode[26]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey55,134 );
+    subNode[27]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey33,136 );
+    subNode[28]= new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey151,138, 0 );
+    subNode[29]= new Field__StandardAmount( f, this, Cache.PageFieldKeys.fieldKey152,141 );
+    subNode[30]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey23,143 );
+    subNode[31]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey53,145 );
+    subNode[32]= new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey43,147 );
+    subNode[33]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.fieldKey156,149 );
     subNode[34]= new Field__StandardString( f, this, new String[] {"F6","NoteCaption",""},151, 0 );
-    subNode[35]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.f84,154 );
-    subNode[36]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.f88,157, 0 );
-    subNode[37]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.f162,161 );
+    subNode[35]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.fieldKey84,154 );
+    subNode[36]= new Field__StandardMemo( f, this, Cache.PageFieldKeys.fieldKey88,157, 0 );
+    subNode[37]= new Field__StandardBoolean( f, this, Cache.PageFieldKeys.fieldKey162,161 );
     subNode[38]= new Field__StandardBoolean( f, this, new String[] {"F9","EnableEdit",""},163 );
   }
 

@@ -93,140 +93,140 @@ public class Page__BPR686__sid1 extends Page {
 		// (hide flag), so the next field starts at 63. Field 63 owns only 64, so the next starts
 		// at 65. Renumbering a field means moving every attr index buildRef uses for it, and every
 		// observer list that names them.
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField60, 60,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField63, 63);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField65, 65,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField68, 68);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField70, 70);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField72, 72);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField74, 74);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField76, 76);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField78, 78);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField80, 80);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField82, 82);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField84, 84,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField87, 87);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField89, 89);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField91, 91,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField94, 94);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField96, 96);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField98, 98);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField100, 100);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField102, 102,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField105, 105);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField107, 107);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 60,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey63, 63);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey65, 65,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey68, 68);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey70, 70);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey72, 72);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey74, 74);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey76, 76);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey78, 78);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey80, 80);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey82, 82);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey84, 84,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey87, 87);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey89, 89);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey91, 91,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey94, 94);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey96, 96);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey98, 98);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey82, 100);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey226, 102,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey224, 105);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey70, 107);
 		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, new String[] { "F12", "Column1", ""}, 109);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField111, 111,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField114, 114);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField116, 116);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField118, 118);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField120, 120,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField123, 123,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField126, 126);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField128, 128,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField131, 131);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField133, 133);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField135, 135,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField138, 138);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField140, 140,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField143, 143);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField145, 145);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField147, 147);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey226, 111,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey156, 114);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey238, 116);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey239, 118);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 120,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey157, 123,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey283, 126);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey128, 128,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey131, 131);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey384, 133);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 135,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey283, 138);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey226, 140,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey143, 143);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey145, 145);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey147, 147);
 		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, new String[] { "F14", "Column2", ""}, 149);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField151, 151,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField154, 154,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField157, 157,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField160, 160,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField163, 163,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField166, 166,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField169, 169,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField172, 172,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField175, 175,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField178, 178,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField181, 181,0);
-		subNode[nChild++] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.memoField184, 184);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField187, 187,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField190, 190,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField193, 193,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField196, 196,0);
-		subNode[nChild++] = new Field__StandardAmount(parentForm, this, Cache.PageFieldKeys.amountField199, 199);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField201, 201,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField204, 204,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField207, 207,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField210, 210,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField213, 213,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField216, 216,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField219, 219,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField222, 222);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField224, 224);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField226, 226,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField229, 229,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField232, 232,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField235, 235);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField237, 237);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField239, 239,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField242, 242,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField245, 245,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField248, 248,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField251, 251,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField254, 254,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField257, 257,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField260, 260);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField262, 262);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField264, 264,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField267, 267,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField270, 270);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField272, 272);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField274, 274,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField277, 277,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField280, 280,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField283, 283);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey151, 151,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 154,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey157, 157,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey160, 160,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey163, 163,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 166,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey157, 169,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey157, 172,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey160, 175,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 178,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey157, 181,0);
+		subNode[nChild++] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey145, 184);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 187,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey160, 190,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey193, 193,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey196, 196,0);
+		subNode[nChild++] = new Field__StandardAmount(parentForm, this, Cache.PageFieldKeys.fieldKey152, 199);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 201,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey160, 204,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey131, 207,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey154, 210,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey157, 213,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey216, 216,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey219, 219,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey222, 222);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey224, 224);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey226, 226,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey229, 229,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey232, 232,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey235, 235);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey237, 237);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey239, 239,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey242, 242,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey245, 245,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey248, 248,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey251, 251,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey254, 254,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey257, 257,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey260, 260);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey262, 262);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey264, 264,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey267, 267,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey270, 270);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey272, 272);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey274, 274,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey277, 277,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey280, 280,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey283, 283);
 		subNode[nChild++] = new Field__StandardString(parentForm, this, new String[] { "F6", "NoteCaption", ""}, 285,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField288, 288);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField290, 290);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField292, 292);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField294, 294);
-		subNode[nChild++] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.memoField296, 296);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField299, 299);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField301, 301);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField303, 303);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField305, 305);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField307, 307);
-		subNode[nChild++] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.memoField309, 309,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField313, 313);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField315, 315);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField317, 317);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField319, 319);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField321, 321,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField324, 324,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField327, 327,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField330, 330,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField333, 333,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField336, 336,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField339, 339,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField342, 342);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField344, 344);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField346, 346,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField349, 349,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField352, 352,0);
-		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.booleanField355, 355);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField357, 357,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField360, 360,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField363, 363,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField366, 366,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey288, 288);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey290, 290);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey292, 292);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey294, 294);
+		subNode[nChild++] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey296, 296);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey299, 299);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey301, 301);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey303, 303);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey305, 305);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey307, 307);
+		subNode[nChild++] = new Field__StandardMemo(parentForm, this, Cache.PageFieldKeys.fieldKey309, 309,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey313, 313);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey315, 315);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey317, 317);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey319, 319);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey321, 321,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey324, 324,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey327, 327,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey330, 330,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey333, 333,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey336, 336,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey339, 339,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey342, 342);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey344, 344);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey346, 346,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey349, 349,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey352, 352,0);
+		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, Cache.PageFieldKeys.fieldKey355, 355);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey357, 357,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey360, 360,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey363, 363,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey366, 366,0);
 		subNode[nChild++] = new Field__StandardBoolean(parentForm, this, new String[] { "F9", "EnableEdit", ""}, 369);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField371, 371,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField374, 374,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField377, 377,0);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField380, 380);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField382, 382);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField384, 384);
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.currencyField386, 386);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.stringField388, 388,0);
-		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeysExtra.stringField391, 391,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey371, 371,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey374, 374,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey377, 377,0);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey380, 380);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey382, 382);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey384, 384);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey386, 386);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey388, 388,0);
+		subNode[nChild++] = new Field__StandardString(parentForm, this, Cache.PageFieldKeys.fieldKey391, 391,0);
 		// Last sub-node. It is built at 394, and its single value attr is 395, the lastAttrNo set
 		// in the name constructor.
-		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeysExtra.currencyField394, 394);
+		subNode[nChild++] = new Field__StandardCurrency(parentForm, this, Cache.PageFieldKeys.fieldKey394, 394);
 
 
 	}
@@ -336,7 +336,7 @@ public class Page__BPR686__sid1 extends Page {
 	// Caption of field 65. Its only observer is the hide flag attr[67], which becomes true when
 	// this text is empty or attr[370] is set.
 	pExpr = (Attr)attr[66];
-	pExpr.setExpr(Cache.PageTexts.field65Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[67]
 	);
@@ -550,7 +550,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[92];
-	pExpr.setExpr(Cache.PageTexts.field91Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[93]
 	);
@@ -638,7 +638,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[103];
-	pExpr.setExpr(Cache.PageTexts.field102Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[104]
 	);
@@ -696,7 +696,7 @@ public class Page__BPR686__sid1 extends Page {
 	pExpr.setExpr(1);
 
 	pExpr = (Attr)attr[112];
-	pExpr.setExpr(Cache.PageTexts.field111Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[113]
 	);
@@ -852,7 +852,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[129];
-	pExpr.setExpr(Cache.PageTexts.field128Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[130]
 	);
@@ -957,7 +957,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[141];
-	pExpr.setExpr(Cache.PageTexts.field140Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[142]
 	);
@@ -1133,7 +1133,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// The text comes from Cache.StateTexts, not Cache.PageTexts.
 	pExpr = (Attr)attr[161];
-	pExpr.setExpr(Cache.StateTexts.field160Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[162]
 	);
@@ -1157,7 +1157,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[164];
-	pExpr.setExpr(Cache.PageTexts.field163Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[165]
 	);
@@ -1283,7 +1283,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[176];
-	pExpr.setExpr(Cache.PageTexts.field175Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[177]
 	);
@@ -1431,7 +1431,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[191];
-	pExpr.setExpr(Cache.PageTexts.field190Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[192]
 	);
@@ -1457,7 +1457,7 @@ public class Page__BPR686__sid1 extends Page {
 	// Shares Cache.PageTexts.field175Text with attr[176], so editing that constant changes both
 	// captions.
 	pExpr = (Attr)attr[194];
-	pExpr.setExpr(Cache.PageTexts.field175Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[195]
 	);
@@ -1557,7 +1557,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[205];
-	pExpr.setExpr(Cache.PageTexts.field204Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[206]
 	);
@@ -1582,7 +1582,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Shares Cache.PageTexts.field102Text with attr[103].
 	pExpr = (Attr)attr[208];
-	pExpr.setExpr(Cache.PageTexts.field102Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[209]
 	);
@@ -1787,7 +1787,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[230];
-	pExpr.setExpr(Cache.PageTexts.field229Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[231]
 	);
@@ -1898,7 +1898,7 @@ public class Page__BPR686__sid1 extends Page {
 	);
 
 	pExpr = (Attr)attr[240];
-	pExpr.setExpr(Cache.PageTexts.field239Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[241]
 	);
@@ -1990,7 +1990,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[249];
-	pExpr.setExpr(Cache.PageTexts.field248Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[250]
 	);
@@ -2103,7 +2103,7 @@ public class Page__BPR686__sid1 extends Page {
 	 			ValueInt.valueInt0
 			)
 		),
-	 	Cache.StateTexts.bothNonNegativeText,
+	 	Cache.BusinessIncomeLabels.bankInterestIncome,
 	 	new ExprIf(
 	 	 	new ExprAndBool(
 	 	 	 	new ExprLeDouble(
@@ -2119,7 +2119,7 @@ public class Page__BPR686__sid1 extends Page {
 	 				ValueInt.valueInt0
 				)
 			),
-	 	 	Cache.StateTexts.bothNonPositiveText,
+	 	 	Cache.BusinessIncomeLabels.bankInterestIncome,
 	 	 	new ExprIf(
 	 	 	 	new ExprAndBool(
 	 	 	 	 	new ExprGeDouble(
@@ -2135,7 +2135,7 @@ public class Page__BPR686__sid1 extends Page {
 	 					ValueInt.valueInt0
 					)
 				),
-	 	 	 	Cache.StateTexts.mixedSignText,
+	 	 	 	Cache.BusinessIncomeLabels.bankInterestIncome,
 	 	 	 	new ExprIf(
 	 	 	 	 	new ExprAndBool(
 	 	 	 	 	 	new ExprLeDouble(
@@ -2151,7 +2151,7 @@ public class Page__BPR686__sid1 extends Page {
 	 						ValueInt.valueInt0
 						)
 					),
-	 	 	 	 	Cache.StateTexts.mixedSignText,
+	 	 	 	 	Cache.BusinessIncomeLabels.overpaidOrRestTax,
 	 	 	 	 	ValueNothing.valueNothing
 	 	 	 	)
 	 	 	)
@@ -2244,7 +2244,7 @@ public class Page__BPR686__sid1 extends Page {
 	);
 
 	pExpr = (Attr)attr[265];
-	pExpr.setExpr(Cache.StateTexts.field264Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[266]
 	);
@@ -2355,7 +2355,7 @@ public class Page__BPR686__sid1 extends Page {
 	});
 
 	pExpr = (Attr)attr[275];
-	pExpr.setExpr(Cache.PageTexts.field274Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[276]
 	);
@@ -2473,7 +2473,7 @@ public class Page__BPR686__sid1 extends Page {
 	 	 	(Attr) attr[34]
 		),
 	 	ValueString.valueString0,
-	 	Cache.StateTexts.field285Text
+	 	Cache.AccountingReportStrings.SeeSpecificationAboveDa
 	));
 	pExpr.setObserver(new AttrRef[] {
 	attr[287]
@@ -2764,7 +2764,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[322];
-	pExpr.setExpr(Cache.PageTexts.field321Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[323]
 	);
@@ -2788,7 +2788,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[325];
-	pExpr.setExpr(Cache.PageTexts.field324Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[326]
 	);
@@ -2955,7 +2955,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[340];
-	pExpr.setExpr(Cache.PageTexts.field339Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[341]
 	);
@@ -3013,7 +3013,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[347];
-	pExpr.setExpr(Cache.PageTexts.field346Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[348]
 	);
@@ -3122,7 +3122,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[358];
-	pExpr.setExpr(Cache.PageTexts.field357Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[359]
 	);
@@ -3214,7 +3214,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[367];
-	pExpr.setExpr(Cache.PageTexts.field366Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[368]
 	);
@@ -3387,7 +3387,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[378];
-	pExpr.setExpr(Cache.PageTexts.field377Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[379]
 	);
@@ -3479,7 +3479,7 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[81]});
 
 	pExpr = (Attr)attr[389];
-	pExpr.setExpr(Cache.PageTexts.field388Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[390]
 	);
@@ -3503,7 +3503,7 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	pExpr = (Attr)attr[392];
-	pExpr.setExpr(Cache.PageTexts.field391Text);
+	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
 	(Attr) attr[393]
 	);

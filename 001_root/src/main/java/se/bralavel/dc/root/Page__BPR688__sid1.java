@@ -63,7 +63,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		// The flag is NOT(NOT attr[337] AND NotEmpty(label)), so it is true whenever attr[337] is
 		// true or the label is not non-empty. While attr[337] keeps its starting value 0, the flag
 		// is true exactly when the label is empty.
-		attr[65].setExpr(Cache.c6.s2534);
+		attr[65].setExpr(Cache.AnnualReportLabels.withheldDirectiveSourceTaxLabel);
 		attr[65].setObserver(attr[66]);
 		// Every flag of this shape must also appear in attr[337]'s observer list in
 		// buildRefContinued. Otherwise a change to attr[337] does not reach it. There are 34 such
@@ -109,7 +109,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[87].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[68]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[68]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[68]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt0)))));
 		attr[89].setExpr(new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[174]), se.bralavel.dc.base.ValueString.valueString0));
 		// Label from Cache with flag attr[92]. The flag is built the same way as attr[66].
-		attr[91].setExpr(Cache.c6.s2535);
+		attr[91].setExpr(Cache.AnnualReportLabels.onAccountTaxSection40CSuccessionLabel);
 		attr[91].setObserver(attr[92]);
 		attr[92].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[91])))));
 		// attr[94] sums into attr[248] and attr[96] sums into attr[240]. Both are read by flag
@@ -128,18 +128,18 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[100].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[105]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[107]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[105]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[107]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[105]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[107]), se.bralavel.dc.base.ValueInt.valueInt0)))));
 		// The same Cache text as attr[194]. Each copy has its own flag, attr[103] here and
 		// attr[195] there.
-		attr[102].setExpr(Cache.c6.s2522);
+		attr[102].setExpr(Cache.AnnualReportLabels.taxFreeCompensationLabel);
 		attr[102].setObserver(attr[103]);
 		attr[103].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[102])))));
 		// Conditional amount. If ref(2,301) equals Cache.c10.i4753 or Cache.c10.i4754, the value
 		// is ref(397,294); otherwise it is ValueNothing. It is summed into attr[248].
-		attr[105].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.c10.i4753), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.c10.i4754)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(397, 294, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[105].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2015), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2014)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(397, 294, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[105].setDecimals(0);
 		attr[105].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[248], attr[100]});
 		// Same expression as attr[105], but summed into attr[240]. A single nonzero result
 		// therefore raises both attr[248] and attr[240] by the same amount, which moves attr[238]
 		// and attr[250] equally.
-		attr[107].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.c10.i4753), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.c10.i4754)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(397, 294, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueNothing.valueNothing));
+		attr[107].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2015), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 301, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2014)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(397, 294, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[107].setDecimals(0);
 		attr[107].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[240], attr[100]});
 		// attr[109] starts at 0. Its two observers, attr[111] and attr[113], both read it and fall
@@ -172,10 +172,10 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[122].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[283], attr[240]});
 		// This label comes from Cache.c10, unlike most labels here, which come from Cache.c6. Its
 		// flag is attr[125].
-		attr[124].setExpr(Cache.c10.s4755);
+		attr[124].setExpr(Cache.BusinessIncomeLabels.taxPaid);
 		attr[124].setObserver(attr[125]);
 		attr[125].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[124])))));
-		attr[127].setExpr(Cache.c6.s2517);
+		attr[127].setExpr(Cache.AnnualReportLabels.corporateTaxLabel);
 		attr[127].setObserver(attr[128]);
 		attr[128].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[127])))));
 		// attr[130] sums into attr[248] and is the "a" side of flag attr[283].
@@ -194,10 +194,10 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[136].setExpr(new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[174]), se.bralavel.dc.base.ValueString.valueString0));
 		// The same Cache text as attr[182]. Each copy has its own flag, attr[139] here and
 		// attr[183] there.
-		attr[138].setExpr(Cache.c6.s2518);
+		attr[138].setExpr(Cache.AnnualReportLabels.labourMarketContributionLabel);
 		attr[138].setObserver(attr[139]);
 		attr[139].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[138])))));
-		attr[141].setExpr(Cache.c6.s2536);
+		attr[141].setExpr(Cache.AnnualReportLabels.onAccountTaxSection40CPriorYearLabel);
 		attr[141].setObserver(attr[142]);
 		attr[142].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[141])))));
 		// attr[144] sums into attr[248] and attr[148] sums into attr[240]. Both are read by flag
@@ -213,7 +213,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[148].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[240], attr[150]});
 		// Same comparison as attr[72], with a = attr[144] and b = attr[148].
 		attr[150].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[144]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[148]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[144]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[148]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[144]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[148]), se.bralavel.dc.base.ValueInt.valueInt0)))));
-		attr[152].setExpr(Cache.c6.s2537);
+		attr[152].setExpr(Cache.AnnualReportLabels.libraryLevyRefundLabel);
 		attr[152].setObserver(attr[153]);
 		attr[153].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[152])))));
 		// attr[155] sums into attr[248] and attr[159] sums into attr[240]. Both are read by flag
@@ -230,7 +230,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[159].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[240], attr[161]});
 		// Same comparison as attr[72], with a = attr[155] and b = attr[159].
 		attr[161].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[155]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[159]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[155]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[159]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[155]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[159]), se.bralavel.dc.base.ValueInt.valueInt0)))));
-		attr[163].setExpr(Cache.c6.s2538);
+		attr[163].setExpr(Cache.AnnualReportLabels.artistIncomeEqualisationTaxLabel);
 		attr[163].setObserver(attr[164]);
 		attr[164].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[163])))));
 		// attr[166] sums into attr[248] and attr[168] sums into attr[240]. Both are read by flag
@@ -258,10 +258,10 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[177].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1385, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		attr[177].setDecimals(0);
 		attr[177].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[264], attr[219]});
-		attr[179].setExpr(Cache.c6.s2519);
+		attr[179].setExpr(Cache.AnnualReportLabels.propertyValueTaxLabel);
 		attr[179].setObserver(attr[180]);
 		attr[180].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[179])))));
-		attr[182].setExpr(Cache.c6.s2518);
+		attr[182].setExpr(Cache.AnnualReportLabels.labourMarketContributionLabel);
 		attr[182].setObserver(attr[183]);
 		attr[183].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[182])))));
 		// attr[185] sums into attr[217] and attr[189] sums into attr[219]. Both are read by flag
@@ -275,10 +275,10 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[189].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1391, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		attr[189].setDecimals(0);
 		attr[189].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[259], attr[219]});
-		attr[191].setExpr(Cache.c6.s2520);
+		attr[191].setExpr(Cache.AnnualReportLabels.shareTaxLabel);
 		attr[191].setObserver(attr[192]);
 		attr[192].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[191])))));
-		attr[194].setExpr(Cache.c6.s2522);
+		attr[194].setExpr(Cache.AnnualReportLabels.taxFreeCompensationLabel);
 		attr[194].setObserver(attr[195]);
 		attr[195].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[194])))));
 		// attr[197] sums into attr[217] and attr[199] sums into attr[219]. Both are read by flag
@@ -310,7 +310,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[209].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[209].setObserver(attr[210]);
 		attr[210].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[209])))));
-		attr[212].setExpr(Cache.c6.s2516);
+		attr[212].setExpr(Cache.AnnualReportLabels.personalIncomeTaxLabel);
 		attr[212].setObserver(attr[213]);
 		attr[213].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[212])))));
 		attr[215].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1423, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -329,7 +329,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[219].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[61]), new se.bralavel.dc.base.VariableAttr(attr[134])), new se.bralavel.dc.base.VariableAttr(attr[177])), new se.bralavel.dc.base.VariableAttr(attr[189])), new se.bralavel.dc.base.VariableAttr(attr[199])), new se.bralavel.dc.base.VariableAttr(attr[207])), new se.bralavel.dc.base.VariableAttr(attr[350])), new se.bralavel.dc.base.VariableAttr(attr[348])));
 		attr[219].setDecimals(0);
 		attr[219].setObserver(attr[250]);
-		attr[221].setExpr(Cache.c6.s2523);
+		attr[221].setExpr(Cache.AnnualReportLabels.dividendTaxSharesLabel);
 		attr[221].setObserver(attr[222]);
 		attr[222].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[221])))));
 		// attr[224] sums into attr[248] and attr[226] sums into attr[240]. Both are read by flag
@@ -340,7 +340,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[226].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1429, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		attr[226].setDecimals(0);
 		attr[226].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[289], attr[240]});
-		attr[228].setExpr(Cache.c6.s2528);
+		attr[228].setExpr(Cache.AnnualReportLabels.negativeCorporateTaxLabel);
 		attr[228].setObserver(attr[229]);
 		attr[229].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[228])))));
 		// attr[231] sums into attr[248] and attr[233] sums into attr[240]. Both are read by flag
@@ -356,7 +356,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		// give s4758 in either order. Examples: 1800 and 0 give s4756; -5 and -5 give s4757; 100
 		// and -20 give s4758. For any pair of numbers one of the four tests holds, so the
 		// ValueNothing fallback is reached only when a comparison fails on a non-number.
-		attr[235].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.c10.s4756, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.c10.s4757, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.c10.s4758, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.c10.s4758, se.bralavel.dc.base.ValueNothing.valueNothing)))));
+		attr[235].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.BusinessIncomeLabels.overpaidTax, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.BusinessIncomeLabels.taxRestPayment, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.BusinessIncomeLabels.overpaidOrRestTax, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLeDouble(new se.bralavel.dc.base.VariableAttr(attr[238]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[250]), se.bralavel.dc.base.ValueInt.valueInt0)), Cache.BusinessIncomeLabels.overpaidOrRestTax, se.bralavel.dc.base.ValueNothing.valueNothing)))));
 		attr[235].setObserver(attr[236]);
 		attr[236].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[235])))));
 		// Difference of the two totals on the "a" side. For example, attr[248] = 5000 and
@@ -370,7 +370,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[240].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[257]), new se.bralavel.dc.base.VariableAttr(attr[122])), new se.bralavel.dc.base.VariableAttr(attr[157])), new se.bralavel.dc.base.VariableAttr(attr[215])), new se.bralavel.dc.base.VariableAttr(attr[226])), new se.bralavel.dc.base.VariableAttr(attr[307])), new se.bralavel.dc.base.VariableAttr(attr[309])), new se.bralavel.dc.base.VariableAttr(attr[233])), new se.bralavel.dc.base.VariableAttr(attr[323])), new se.bralavel.dc.base.VariableAttr(attr[332])), new se.bralavel.dc.base.VariableAttr(attr[341])), new se.bralavel.dc.base.VariableAttr(attr[63])), new se.bralavel.dc.base.VariableAttr(attr[96])), new se.bralavel.dc.base.VariableAttr(attr[70])), new se.bralavel.dc.base.VariableAttr(attr[107])), new se.bralavel.dc.base.VariableAttr(attr[148])), new se.bralavel.dc.base.VariableAttr(attr[159])), new se.bralavel.dc.base.VariableAttr(attr[168])));
 		attr[240].setDecimals(0);
 		attr[240].setObserver(attr[250]);
-		attr[242].setExpr(Cache.c10.s4759);
+		attr[242].setExpr(Cache.BusinessIncomeLabels.calculatedTax);
 		attr[242].setObserver(attr[243]);
 		attr[243].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[242])))));
 		attr[245].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -387,7 +387,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[250].setExpr(new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[240]), new se.bralavel.dc.base.VariableAttr(attr[219])));
 		attr[250].setDecimals(0);
 		attr[250].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[235]});
-		attr[252].setExpr(Cache.c6.s2524);
+		attr[252].setExpr(Cache.AnnualReportLabels.aTaxLabel);
 		attr[252].setObserver(attr[253]);
 		attr[253].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[252])))));
 		// attr[255] sums into attr[248] and attr[257] sums into attr[240]. Both are read by flag
@@ -402,7 +402,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[259].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[185]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[189]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[185]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[189]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[185]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[189]), se.bralavel.dc.base.ValueInt.valueInt0)))));
 		// valueString0 when attr[34] holds, otherwise Cache.c10.s4760. attr[34] and the observer
 		// attr[23] both lie below this page's range of 40 to 360.
-		attr[261].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.c10.s4760));
+		attr[261].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]), se.bralavel.dc.base.ValueString.valueString0, Cache.BusinessIncomeLabels.taxAssessment));
 		attr[261].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[262], attr[23]});
 		attr[262].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[261])))));
 		// Same comparison as attr[72], with a = attr[172] and b = attr[177].
@@ -455,10 +455,10 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[293].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[203]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[215]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[203]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[215]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[203]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[215]), se.bralavel.dc.base.ValueInt.valueInt0)))));
 		// Same comparison as attr[72], with a = attr[303] and b = attr[307].
 		attr[295].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[303]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[307]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[303]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[307]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[303]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[307]), se.bralavel.dc.base.ValueInt.valueInt0)))));
-		attr[297].setExpr(Cache.c6.s2527);
+		attr[297].setExpr(Cache.AnnualReportLabels.recognisedResidualTaxesLabel);
 		attr[297].setObserver(attr[298]);
 		attr[298].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[297])))));
-		attr[300].setExpr(Cache.c6.s2525);
+		attr[300].setExpr(Cache.AnnualReportLabels.voluntaryPaymentLabel);
 		attr[300].setObserver(attr[301]);
 		attr[301].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[300])))));
 		// attr[303] sums into attr[248] and attr[307] sums into attr[240]. Both are read by flag
@@ -479,14 +479,14 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[309].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1455, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		attr[309].setDecimals(0);
 		attr[309].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[314], attr[240]});
-		attr[311].setExpr(Cache.c6.s2521);
+		attr[311].setExpr(Cache.AnnualReportLabels.bTaxLabel);
 		attr[311].setObserver(attr[312]);
 		attr[312].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[311])))));
 		// Same comparison as attr[72], with a = attr[305] and b = attr[309].
 		attr[314].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[305]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[309]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[305]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[309]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[305]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[309]), se.bralavel.dc.base.ValueInt.valueInt0)))));
 		// Same comparison as attr[72], with a = attr[231] and b = attr[233].
 		attr[316].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[231]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[233]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[231]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[233]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[231]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[233]), se.bralavel.dc.base.ValueInt.valueInt0)))));
-		attr[318].setExpr(Cache.c6.s2526);
+		attr[318].setExpr(Cache.AnnualReportLabels.dividendTaxFundCertificatesLabel);
 		attr[318].setObserver(attr[319]);
 		attr[319].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[318])))));
 		// attr[321] sums into attr[248] and attr[323] sums into attr[240]. Both are read by flag
@@ -499,7 +499,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[323].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[325], attr[240]});
 		// Same comparison as attr[72], with a = attr[321] and b = attr[323].
 		attr[325].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[321]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[323]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(1))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[321]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[323]), se.bralavel.dc.base.ValueInt.valueInt0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 162, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 351, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[321]), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(attr[323]), se.bralavel.dc.base.ValueInt.valueInt0)))));
-		attr[327].setExpr(Cache.c6.s2529);
+		attr[327].setExpr(Cache.AnnualReportLabels.seniorReliefLabel);
 		attr[327].setObserver(attr[328]);
 		attr[328].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[327])))));
 		// attr[330] sums into attr[248] and attr[332] sums into attr[240]. Both are read by flag
@@ -510,7 +510,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[332].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1485, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		attr[332].setDecimals(0);
 		attr[332].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[240], attr[72]});
-		attr[334].setExpr(Cache.c6.s2530);
+		attr[334].setExpr(Cache.AnnualReportLabels.section55RefundLabel);
 		attr[334].setObserver(attr[335]);
 		attr[335].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[334])))));
 		// attr[337] starts at 0. With it 0, each label flag is true exactly when its label is
@@ -528,7 +528,7 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[341].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1487, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		attr[341].setDecimals(0);
 		attr[341].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[240], attr[74]});
-		attr[343].setExpr(Cache.c6.s2531);
+		attr[343].setExpr(Cache.AnnualReportLabels.researcherTaxLabel);
 		attr[343].setObserver(attr[344]);
 		attr[344].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[343])))));
 		// attr[346] sums into attr[217] and attr[348] sums into attr[219]. Both are read by flag
@@ -549,10 +549,10 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		attr[352].setExpr(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(27, 1475, 7, se.bralavel.dc.base.ValueInt.valueInt1))));
 		attr[352].setDecimals(0);
 		attr[352].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[217], attr[80]});
-		attr[354].setExpr(Cache.c6.s2532);
+		attr[354].setExpr(Cache.AnnualReportLabels.unusedShareTaxLabel);
 		attr[354].setObserver(attr[355]);
 		attr[355].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[354])))));
-		attr[357].setExpr(Cache.c6.s2533);
+		attr[357].setExpr(Cache.AnnualReportLabels.onAccountTaxSection40CLabel);
 		attr[357].setObserver(attr[358]);
 		attr[358].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[337])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[357])))));
 		// attr[360] sums into attr[248] and is the "a" side of flag attr[82]. Its "b" side is
@@ -614,141 +614,141 @@ public class Page__BPR688__sid1 extends se.bralavel.dc.base.Page
 		subNode[7]= new se.bralavel.dc.root.Group__BPR688__sid1__udskrivBut(form, this, "udskrivBut", 56);
 		// Fields are named from shared Cache.c1 name arrays. The same Field class is used for many
 		// rows, each given its own start number.
-		subNode[8]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f145, 60);
-		subNode[9]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f216, 62);
-		subNode[10]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f217, 64, 0);
-		subNode[11]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f218, 67);
-		subNode[12]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f219, 69);
-		subNode[13]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f220, 71);
-		subNode[14]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f221, 73);
-		subNode[15]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f222, 75);
-		subNode[16]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f223, 77);
-		subNode[17]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f224, 79);
-		subNode[18]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f225, 81);
-		subNode[19]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f146, 83, 0);
-		subNode[20]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f226, 86);
-		subNode[21]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f227, 88);
-		subNode[22]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f228, 90, 0);
-		subNode[23]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f229, 93);
-		subNode[24]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f230, 95);
-		subNode[25]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f231, 97);
-		subNode[26]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f232, 99);
-		subNode[27]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f233, 101, 0);
-		subNode[28]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f234, 104);
-		subNode[29]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f235, 106);
-		subNode[30]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f131, 108);
-		subNode[31]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f238, 110);
-		subNode[32]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f239, 112);
-		subNode[33]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f29, 114);
-		subNode[34]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f141, 116, 0);
-		subNode[35]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f142, 119);
-		subNode[36]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f143, 121);
-		subNode[37]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f127, 123, 0);
-		subNode[38]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f128, 126, 0);
-		subNode[39]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f62, 129);
-		subNode[40]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f49, 131);
-		subNode[41]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f63, 133);
-		subNode[42]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f339, 135);
-		subNode[43]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f150, 137, 0);
-		subNode[44]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f348, 140, 0);
-		subNode[45]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f349, 143);
-		subNode[46]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f350, 145);
-		subNode[47]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f352, 147);
-		subNode[48]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f353, 149);
-		subNode[49]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f354, 151, 0);
-		subNode[50]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f355, 154);
-		subNode[51]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f42, 156);
-		subNode[52]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f356, 158);
-		subNode[53]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f357, 160);
-		subNode[54]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f358, 162, 0);
-		subNode[55]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f359, 165);
-		subNode[56]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f360, 167);
-		subNode[57]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f361, 169);
-		subNode[58]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f40, 171);
-		subNode[59]= new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.c1.f367, 173);
-		subNode[60]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f64, 176);
-		subNode[61]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f55, 178, 0);
-		subNode[62]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f33, 181, 0);
-		subNode[63]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f151, 184);
-		subNode[64]= new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.c1.f152, 186);
-		subNode[65]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f23, 188);
-		subNode[66]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f53, 190, 0);
-		subNode[67]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f43, 193, 0);
-		subNode[68]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f153, 196);
-		subNode[69]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f154, 198);
-		subNode[70]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f155, 200);
-		subNode[71]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f24, 202);
-		subNode[72]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f65, 204);
-		subNode[73]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f66, 206);
-		subNode[74]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f25, 208, 0);
-		subNode[75]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f156, 211, 0);
-		subNode[76]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f31, 214);
-		subNode[77]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f67, 216);
-		subNode[78]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f68, 218);
-		subNode[79]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f50, 220, 0);
-		subNode[80]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f26, 223);
-		subNode[81]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f157, 225);
-		subNode[82]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f69, 227, 0);
-		subNode[83]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f70, 230);
-		subNode[84]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f71, 232);
-		subNode[85]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f72, 234, 0);
-		subNode[86]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f73, 237);
-		subNode[87]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f74, 239);
-		subNode[88]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f75, 241, 0);
-		subNode[89]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f158, 244, 0);
-		subNode[90]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f36, 247);
-		subNode[91]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f76, 249);
-		subNode[92]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f77, 251, 0);
-		subNode[93]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f78, 254);
-		subNode[94]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f124, 256);
-		subNode[95]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f79, 258);
+		subNode[8]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 60);
+		subNode[9]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey216, 62);
+		subNode[10]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 64, 0);
+		subNode[11]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey218, 67);
+		subNode[12]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey219, 69);
+		subNode[13]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey220, 71);
+		subNode[14]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey221, 73);
+		subNode[15]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey222, 75);
+		subNode[16]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey223, 77);
+		subNode[17]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey224, 79);
+		subNode[18]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey225, 81);
+		subNode[19]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey146, 83, 0);
+		subNode[20]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey226, 86);
+		subNode[21]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey227, 88);
+		subNode[22]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey228, 90, 0);
+		subNode[23]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey229, 93);
+		subNode[24]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey230, 95);
+		subNode[25]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey231, 97);
+		subNode[26]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey232, 99);
+		subNode[27]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey233, 101, 0);
+		subNode[28]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey234, 104);
+		subNode[29]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey235, 106);
+		subNode[30]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey131, 108);
+		subNode[31]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey238, 110);
+		subNode[32]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey239, 112);
+		subNode[33]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey29, 114);
+		subNode[34]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey141, 116, 0);
+		subNode[35]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey142, 119);
+		subNode[36]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey143, 121);
+		subNode[37]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey127, 123, 0);
+		subNode[38]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey128, 126, 0);
+		subNode[39]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey62, 129);
+		subNode[40]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey49, 131);
+		subNode[41]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey63, 133);
+		subNode[42]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey339, 135);
+		subNode[43]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey150, 137, 0);
+		subNode[44]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey348, 140, 0);
+		subNode[45]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey349, 143);
+		subNode[46]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey350, 145);
+		subNode[47]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey352, 147);
+		subNode[48]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey353, 149);
+		subNode[49]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey354, 151, 0);
+		subNode[50]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey355, 154);
+		subNode[51]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey42, 156);
+		subNode[52]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey356, 158);
+		subNode[53]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey357, 160);
+		subNode[54]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey358, 162, 0);
+		subNode[55]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey359, 165);
+		subNode[56]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey360, 167);
+		subNode[57]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey361, 169);
+		subNode[58]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey40, 171);
+		subNode[59]= new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey367, 173);
+		subNode[60]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey64, 176);
+		subNode[61]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey55, 178, 0);
+		subNode[62]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey33, 181, 0);
+		subNode[63]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey151, 184);
+		subNode[64]= new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 186);
+		subNode[65]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey23, 188);
+		subNode[66]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey53, 190, 0);
+		subNode[67]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey43, 193, 0);
+		subNode[68]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey153, 196);
+		subNode[69]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey154, 198);
+		subNode[70]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey155, 200);
+		subNode[71]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey24, 202);
+		subNode[72]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey65, 204);
+		subNode[73]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey66, 206);
+		subNode[74]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey25, 208, 0);
+		subNode[75]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey156, 211, 0);
+		subNode[76]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey31, 214);
+		subNode[77]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey67, 216);
+		subNode[78]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey68, 218);
+		subNode[79]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey50, 220, 0);
+		subNode[80]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey26, 223);
+		subNode[81]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey157, 225);
+		subNode[82]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey69, 227, 0);
+		subNode[83]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey70, 230);
+		subNode[84]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey71, 232);
+		subNode[85]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey72, 234, 0);
+		subNode[86]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey73, 237);
+		subNode[87]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey74, 239);
+		subNode[88]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey75, 241, 0);
+		subNode[89]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey158, 244, 0);
+		subNode[90]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey36, 247);
+		subNode[91]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey76, 249);
+		subNode[92]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey77, 251, 0);
+		subNode[93]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey78, 254);
+		subNode[94]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey124, 256);
+		subNode[95]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey79, 258);
 		// Uses an inline name array, not a Cache entry.
 		subNode[96]= new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{"F6","NoteCaption",""}, 260, 0);
-		subNode[97]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f80, 263);
-		subNode[98]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f81, 265);
-		subNode[99]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f82, 267);
-		subNode[100]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f83, 269);
-		subNode[101]= new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.c1.f84, 271);
-		subNode[102]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f85, 274);
-		subNode[103]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f159, 276);
-		subNode[104]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f86, 278);
-		subNode[105]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f87, 280);
-		subNode[106]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f48, 282);
-		subNode[107]= new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.c1.f88, 284, 0);
-		subNode[108]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f160, 288);
-		subNode[109]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f134, 290);
-		subNode[110]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f13, 292);
-		subNode[111]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f89, 294);
-		subNode[112]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f90, 296, 0);
-		subNode[113]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f91, 299, 0);
-		subNode[114]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f92, 302);
-		subNode[115]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f161, 304);
-		subNode[116]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f93, 306);
-		subNode[117]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f94, 308);
-		subNode[118]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f162, 310, 0);
-		subNode[119]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f44, 313);
-		subNode[120]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f163, 315);
-		subNode[121]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f95, 317, 0);
-		subNode[122]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f96, 320);
-		subNode[123]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f97, 322);
-		subNode[124]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c1.f19, 324);
-		subNode[125]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f98, 326, 0);
-		subNode[126]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f191, 329);
-		subNode[127]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f99, 331);
-		subNode[128]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f45, 333, 0);
+		subNode[97]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey80, 263);
+		subNode[98]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey81, 265);
+		subNode[99]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey82, 267);
+		subNode[100]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey83, 269);
+		subNode[101]= new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey84, 271);
+		subNode[102]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey85, 274);
+		subNode[103]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey159, 276);
+		subNode[104]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey86, 278);
+		subNode[105]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey87, 280);
+		subNode[106]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey48, 282);
+		subNode[107]= new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88, 284, 0);
+		subNode[108]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey160, 288);
+		subNode[109]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey134, 290);
+		subNode[110]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey13, 292);
+		subNode[111]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey89, 294);
+		subNode[112]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey90, 296, 0);
+		subNode[113]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey91, 299, 0);
+		subNode[114]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey92, 302);
+		subNode[115]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey161, 304);
+		subNode[116]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey93, 306);
+		subNode[117]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey94, 308);
+		subNode[118]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey162, 310, 0);
+		subNode[119]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey44, 313);
+		subNode[120]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey163, 315);
+		subNode[121]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey95, 317, 0);
+		subNode[122]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey96, 320);
+		subNode[123]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey97, 322);
+		subNode[124]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey19, 324);
+		subNode[125]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey98, 326, 0);
+		subNode[126]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey191, 329);
+		subNode[127]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey99, 331);
+		subNode[128]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey45, 333, 0);
 		// Uses an inline name array, like subNode[96].
 		subNode[129]= new se.bralavel.dc.root.Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 336);
-		subNode[130]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f192, 338);
-		subNode[131]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f27, 340);
-		subNode[132]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f168, 342, 0);
-		subNode[133]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f193, 345);
-		subNode[134]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f194, 347);
-		subNode[135]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f195, 349);
-		subNode[136]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f196, 351);
-		subNode[137]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f197, 353, 0);
+		subNode[130]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey192, 338);
+		subNode[131]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 340);
+		subNode[132]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey168, 342, 0);
+		subNode[133]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey193, 345);
+		subNode[134]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey194, 347);
+		subNode[135]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey195, 349);
+		subNode[136]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey196, 351);
+		subNode[137]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey197, 353, 0);
 		// The last two children take their names from Cache.c2, not Cache.c1. Their start numbers,
 		// 356 and 359, must stay below lastAttrNo, 360.
-		subNode[138]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c2.f678, 356, 0);
-		subNode[139]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f679, 359);
+		subNode[138]= new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeysExtra.referenceCode678, 356, 0);
+		subNode[139]= new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeysExtra.referenceCode679, 359);
 	}
 }

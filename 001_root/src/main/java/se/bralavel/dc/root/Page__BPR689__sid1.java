@@ -78,7 +78,7 @@ public class Page__BPR689__sid1 extends Page {
 
         attr[67].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[344]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 
-        attr[69].setExpr(Cache.c6.s2516);
+        attr[69].setExpr(Cache.AnnualReportLabels.personalIncomeTaxLabel);
         attr[69].setObserver(attr[70]);
 
         // NOT(NOT a AND notEmpty(b)) equals a OR empty(b), so this flag is true when attr[358] is
@@ -102,7 +102,7 @@ new ExprNotEmpty(new VariableAttr(attr[69])))));
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[74])))));
 
-        attr[77].setExpr(Cache.c6.s2517);
+        attr[77].setExpr(Cache.AnnualReportLabels.corporateTaxLabel);
         attr[77].setObserver(attr[78]);
 
         attr[78].setExpr(new ExprNot(new ExprAndBool(
@@ -119,7 +119,7 @@ new ExprNotEmpty(new VariableAttr(attr[77])))));
 
         // The same cache string is used by attr[134], and s2522 is likewise shared by attr[137]
         // and attr[303]. Changing one of these entries changes every label that uses it.
-        attr[84].setExpr(Cache.c6.s2518);
+        attr[84].setExpr(Cache.AnnualReportLabels.labourMarketContributionLabel);
         attr[84].setObserver(attr[85]);
 
         attr[85].setExpr(new ExprNot(new ExprAndBool(
@@ -134,7 +134,7 @@ new ExprNotEmpty(new VariableAttr(attr[84])))));
         attr[89].setDecimals(0);
         attr[89].setObserver(new AttrRef[]{attr[182], attr[111]});
 
-        attr[91].setExpr(Cache.c6.s2519);
+        attr[91].setExpr(Cache.AnnualReportLabels.propertyValueTaxLabel);
         attr[91].setObserver(attr[92]);
 
         attr[92].setExpr(new ExprNot(new ExprAndBool(
@@ -149,7 +149,7 @@ new ExprNotEmpty(new VariableAttr(attr[91])))));
         attr[96].setDecimals(0);
         attr[96].setObserver(new AttrRef[]{attr[180], attr[111]});
 
-        attr[98].setExpr(Cache.c6.s2520);
+        attr[98].setExpr(Cache.AnnualReportLabels.shareTaxLabel);
         attr[98].setObserver(attr[99]);
 
         attr[99].setExpr(new ExprNot(new ExprAndBool(
@@ -229,7 +229,7 @@ new ExprNotEmpty(new VariableAttr(attr[115])))));
         attr[118].setDecimals(0);
         attr[118].setObserver(new AttrRef[]{attr[178], attr[113]});
 
-        attr[120].setExpr(Cache.c10.s4755);
+        attr[120].setExpr(Cache.BusinessIncomeLabels.taxPaid);
         attr[120].setObserver(attr[121]);
 
         attr[121].setExpr(new ExprNot(new ExprAndBool(
@@ -244,7 +244,7 @@ new ExprNotEmpty(new VariableAttr(attr[120])))));
         attr[125].setDecimals(0);
         attr[125].setObserver(new AttrRef[]{attr[196], attr[156]});
 
-        attr[127].setExpr(Cache.c6.s2521);
+        attr[127].setExpr(Cache.AnnualReportLabels.bTaxLabel);
         attr[127].setObserver(attr[128]);
 
         attr[128].setExpr(new ExprNot(new ExprAndBool(
@@ -259,14 +259,14 @@ new ExprNotEmpty(new VariableAttr(attr[127])))));
         attr[132].setDecimals(0);
         attr[132].setObserver(new AttrRef[]{attr[192], attr[156]});
 
-        attr[134].setExpr(Cache.c6.s2518);
+        attr[134].setExpr(Cache.AnnualReportLabels.labourMarketContributionLabel);
         attr[134].setObserver(attr[135]);
 
         attr[135].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[134])))));
 
-        attr[137].setExpr(Cache.c6.s2522);
+        attr[137].setExpr(Cache.AnnualReportLabels.taxFreeCompensationLabel);
         attr[137].setObserver(attr[138]);
 
         attr[138].setExpr(new ExprNot(new ExprAndBool(
@@ -281,7 +281,7 @@ new ExprNotEmpty(new VariableAttr(attr[137])))));
         attr[142].setDecimals(0);
         attr[142].setObserver(new AttrRef[]{attr[198], attr[156]});
 
-        attr[144].setExpr(Cache.c6.s2523);
+        attr[144].setExpr(Cache.AnnualReportLabels.dividendTaxSharesLabel);
         attr[144].setObserver(attr[145]);
 
         attr[145].setExpr(new ExprNot(new ExprAndBool(
@@ -303,16 +303,16 @@ new ExprNotEmpty(new VariableAttr(attr[144])))));
         // comparisons holds.
         attr[151].setExpr(new ExprIf(new ExprAndBool(
 new ExprGeDouble(new VariableAttr(attr[154]), ValueInt.valueInt0), 
-new ExprGeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.c10.s4756, 
+new ExprGeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.BusinessIncomeLabels.overpaidTax, 
 new ExprIf(new ExprAndBool(
 new ExprLeDouble(new VariableAttr(attr[154]), ValueInt.valueInt0), 
-new ExprLeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.c10.s4757, 
+new ExprLeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.BusinessIncomeLabels.taxRestPayment, 
 new ExprIf(new ExprAndBool(
 new ExprGeDouble(new VariableAttr(attr[154]), ValueInt.valueInt0), 
-new ExprLeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.c10.s4758, 
+new ExprLeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.BusinessIncomeLabels.overpaidOrRestTax, 
 new ExprIf(new ExprAndBool(
 new ExprLeDouble(new VariableAttr(attr[154]), ValueInt.valueInt0), 
-new ExprGeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.c10.s4758, ValueNothing.valueNothing)))));
+new ExprGeDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)), Cache.BusinessIncomeLabels.overpaidOrRestTax, ValueNothing.valueNothing)))));
         attr[151].setObserver(attr[152]);
 
         attr[152].setExpr(new ExprNot(new ExprAndBool(
@@ -377,7 +377,7 @@ new VariableAttr(attr[338])));
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[158])))));
 
-        attr[161].setExpr(Cache.c10.s4759);
+        attr[161].setExpr(Cache.BusinessIncomeLabels.calculatedTax);
         attr[161].setObserver(attr[162]);
 
         attr[162].setExpr(new ExprNot(new ExprAndBool(
@@ -441,7 +441,7 @@ new VariableAttr(attr[111])));
         attr[169].setDecimals(0);
         attr[169].setObserver(new AttrRef[]{attr[151]});
 
-        attr[171].setExpr(Cache.c6.s2524);
+        attr[171].setExpr(Cache.AnnualReportLabels.aTaxLabel);
         attr[171].setObserver(attr[172]);
 
         attr[172].setExpr(new ExprNot(new ExprAndBool(
@@ -824,28 +824,28 @@ new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueIn
 new ExprNeqDouble(new VariableAttr(attr[220]), ValueInt.valueInt0)), 
 new ExprNeqDouble(new VariableAttr(attr[222]), ValueInt.valueInt0)))));
 
-        attr[208].setExpr(Cache.c6.s2525);
+        attr[208].setExpr(Cache.AnnualReportLabels.voluntaryPaymentLabel);
         attr[208].setObserver(attr[209]);
 
         attr[209].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[208])))));
 
-        attr[211].setExpr(Cache.c6.s2526);
+        attr[211].setExpr(Cache.AnnualReportLabels.dividendTaxFundCertificatesLabel);
         attr[211].setObserver(attr[212]);
 
         attr[212].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[211])))));
 
-        attr[214].setExpr(Cache.c6.s2527);
+        attr[214].setExpr(Cache.AnnualReportLabels.recognisedResidualTaxesLabel);
         attr[214].setObserver(attr[215]);
 
         attr[215].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[214])))));
 
-        attr[217].setExpr(Cache.c6.s2528);
+        attr[217].setExpr(Cache.AnnualReportLabels.negativeCorporateTaxLabel);
         attr[217].setObserver(attr[218]);
 
         attr[218].setExpr(new ExprNot(new ExprAndBool(
@@ -887,42 +887,42 @@ new ExprNotEmpty(new VariableAttr(attr[217])))));
         attr[234].setDecimals(0);
         attr[234].setObserver(new AttrRef[]{attr[204], attr[156]});
 
-        attr[236].setExpr(Cache.c6.s2529);
+        attr[236].setExpr(Cache.AnnualReportLabels.seniorReliefLabel);
         attr[236].setObserver(attr[237]);
 
         attr[237].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[236])))));
 
-        attr[239].setExpr(Cache.c6.s2530);
+        attr[239].setExpr(Cache.AnnualReportLabels.section55RefundLabel);
         attr[239].setObserver(attr[240]);
 
         attr[240].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[239])))));
 
-        attr[242].setExpr(Cache.c6.s2531);
+        attr[242].setExpr(Cache.AnnualReportLabels.researcherTaxLabel);
         attr[242].setObserver(attr[243]);
 
         attr[243].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[242])))));
 
-        attr[245].setExpr(Cache.c6.s2532);
+        attr[245].setExpr(Cache.AnnualReportLabels.unusedShareTaxLabel);
         attr[245].setObserver(attr[246]);
 
         attr[246].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[245])))));
 
-        attr[248].setExpr(Cache.c6.s2533);
+        attr[248].setExpr(Cache.AnnualReportLabels.onAccountTaxSection40CLabel);
         attr[248].setObserver(attr[249]);
 
         attr[249].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(attr[358])), 
 new ExprNotEmpty(new VariableAttr(attr[248])))));
 
-        attr[251].setExpr(Cache.c6.s2534);
+        attr[251].setExpr(Cache.AnnualReportLabels.withheldDirectiveSourceTaxLabel);
         attr[251].setObserver(attr[252]);
 
         attr[252].setExpr(new ExprNot(new ExprAndBool(
@@ -1136,7 +1136,7 @@ new ExprNeqDouble(new VariableAttr(attr[274]), ValueInt.valueInt0)))));
 
         attr[290].setExpr(new ExprNeqString(new VariableAttr(attr[324]), ValueString.valueString0));
 
-        attr[292].setExpr(Cache.c6.s2535);
+        attr[292].setExpr(Cache.AnnualReportLabels.onAccountTaxSection40CSuccessionLabel);
         attr[292].setObserver(attr[293]);
 
         attr[293].setExpr(new ExprNot(new ExprAndBool(
@@ -1202,7 +1202,7 @@ new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueIn
 new ExprNeqDouble(new VariableAttr(attr[306]), ValueInt.valueInt0)), 
 new ExprNeqDouble(new VariableAttr(attr[308]), ValueInt.valueInt0)))));
 
-        attr[303].setExpr(Cache.c6.s2522);
+        attr[303].setExpr(Cache.AnnualReportLabels.taxFreeCompensationLabel);
         attr[303].setObserver(attr[304]);
 
         attr[304].setExpr(new ExprNot(new ExprAndBool(
@@ -1214,21 +1214,21 @@ new ExprNotEmpty(new VariableAttr(attr[303])))));
         // added to both attr[167] and attr[156].
         attr[306].setExpr(new ExprIf(
 new ExprOrBool(
-new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.c10.i4753), 
-new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.c10.i4754)), new VariableAttr(new AttrRefWithIndex(397, 296, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2015), 
+new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2014)), new VariableAttr(new AttrRefWithIndex(397, 296, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[306].setDecimals(0);
         attr[306].setObserver(new AttrRef[]{attr[301], attr[167]});
 
         attr[308].setExpr(new ExprIf(
 new ExprOrBool(
-new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.c10.i4753), 
-new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.c10.i4754)), new VariableAttr(new AttrRefWithIndex(397, 296, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2015), 
+new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(2, 301, 7, ValueInt.valueInt1)), Cache.BusinessIncomeLabels.year2014)), new VariableAttr(new AttrRefWithIndex(397, 296, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[308].setDecimals(0);
         attr[308].setObserver(new AttrRef[]{attr[301], attr[156]});
 
         attr[310].setExpr(0);
 
-        attr[312].setExpr(Cache.c6.s2536);
+        attr[312].setExpr(Cache.AnnualReportLabels.onAccountTaxSection40CPriorYearLabel);
         attr[312].setObserver(attr[313]);
 
         attr[313].setExpr(new ExprNot(new ExprAndBool(
@@ -1267,7 +1267,7 @@ new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueIn
 new ExprNeqDouble(new VariableAttr(attr[315]), ValueInt.valueInt0)), 
 new ExprNeqDouble(new VariableAttr(attr[317]), ValueInt.valueInt0)))));
 
-        attr[321].setExpr(Cache.c6.s2537);
+        attr[321].setExpr(Cache.AnnualReportLabels.libraryLevyRefundLabel);
         attr[321].setObserver(attr[322]);
 
         attr[322].setExpr(new ExprNot(new ExprAndBool(
@@ -1317,7 +1317,7 @@ new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueIn
 new ExprNeqDouble(new VariableAttr(attr[327]), ValueInt.valueInt0)), 
 new ExprNeqDouble(new VariableAttr(attr[329]), ValueInt.valueInt0)))));
 
-        attr[333].setExpr(Cache.c6.s2538);
+        attr[333].setExpr(Cache.AnnualReportLabels.artistIncomeEqualisationTaxLabel);
         attr[333].setObserver(attr[334]);
 
         attr[334].setExpr(new ExprNot(new ExprAndBool(
@@ -1366,7 +1366,7 @@ new ExprNeqDouble(new VariableAttr(attr[338]), ValueInt.valueInt0)))));
 
         // Reads attr[34] and notifies attr[23]. Both lie below this page's first number, 40, so
         // this attribute links to entries outside the page's own range.
-        attr[346].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4760));
+        attr[346].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.taxAssessment));
         attr[346].setObserver(new AttrRef[]{attr[347], attr[23]});
 
         attr[347].setExpr(new ExprNot(new ExprAndBool(
@@ -1450,139 +1450,139 @@ new ExprStringLength(new VariableAttr(attr[354])), ValueInt.valueInt1));
         // String and Memo fields adds one more attribute for the flag: the string at 68 uses label
         // attr[69] and flag attr[70]. Memo fields also keep a length attribute, so the memo at 353
         // uses 354, 355 and 356.
-        subNode[8] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f222, 60);
-        subNode[9] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f236, 62);
-        subNode[10] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f238, 64);
-        subNode[11] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f239, 66);
-        subNode[12] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f240, 68, 0);
-        subNode[13] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f241, 71);
-        subNode[14] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f242, 73, 0);
-        subNode[15] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f243, 76, 0);
-        subNode[16] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f244, 79);
-        subNode[17] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f245, 81);
-        subNode[18] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f246, 83, 0);
-        subNode[19] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f247, 86);
-        subNode[20] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f248, 88);
-        subNode[21] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f249, 90, 0);
-        subNode[22] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f250, 93);
-        subNode[23] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f251, 95);
-        subNode[24] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f252, 97, 0);
-        subNode[25] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f253, 100);
-        subNode[26] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f254, 102);
-        subNode[27] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f255, 104);
-        subNode[28] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f256, 106);
-        subNode[29] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f257, 108);
-        subNode[30] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f258, 110);
-        subNode[31] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f259, 112);
-        subNode[32] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f260, 114, 0);
-        subNode[33] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f261, 117);
-        subNode[34] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f262, 119, 0);
-        subNode[35] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f263, 122);
-        subNode[36] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f264, 124);
-        subNode[37] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f265, 126, 0);
-        subNode[38] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f266, 129);
-        subNode[39] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f267, 131);
-        subNode[40] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f268, 133, 0);
-        subNode[41] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f269, 136, 0);
-        subNode[42] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f270, 139);
-        subNode[43] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f271, 141);
-        subNode[44] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f272, 143, 0);
-        subNode[45] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f273, 146);
-        subNode[46] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f274, 148);
-        subNode[47] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f275, 150, 0);
-        subNode[48] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f276, 153);
-        subNode[49] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f277, 155);
-        subNode[50] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f278, 157, 0);
-        subNode[51] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f279, 160, 0);
-        subNode[52] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f280, 163, 0);
-        subNode[53] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f281, 166);
-        subNode[54] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f282, 168);
-        subNode[55] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f283, 170, 0);
-        subNode[56] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f284, 173);
-        subNode[57] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f285, 175);
-        subNode[58] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f286, 177);
-        subNode[59] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f287, 179);
-        subNode[60] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f288, 181);
-        subNode[61] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f289, 183);
-        subNode[62] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f290, 185);
-        subNode[63] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f291, 187);
-        subNode[64] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f292, 189);
-        subNode[65] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f293, 191);
-        subNode[66] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f294, 193);
-        subNode[67] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f295, 195);
-        subNode[68] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f296, 197);
-        subNode[69] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f297, 199);
-        subNode[70] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f298, 201);
-        subNode[71] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f299, 203);
-        subNode[72] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f300, 205);
-        subNode[73] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f301, 207, 0);
-        subNode[74] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f302, 210, 0);
-        subNode[75] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f303, 213, 0);
-        subNode[76] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f304, 216, 0);
-        subNode[77] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f305, 219);
-        subNode[78] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f306, 221);
-        subNode[79] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f307, 223);
-        subNode[80] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f308, 225);
-        subNode[81] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f309, 227);
-        subNode[82] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f310, 229);
-        subNode[83] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f311, 231);
-        subNode[84] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f312, 233);
-        subNode[85] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f315, 235, 0);
-        subNode[86] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f316, 238, 0);
-        subNode[87] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f317, 241, 0);
-        subNode[88] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f318, 244, 0);
-        subNode[89] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f319, 247, 0);
-        subNode[90] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f320, 250, 0);
-        subNode[91] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f321, 253);
-        subNode[92] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f322, 255);
-        subNode[93] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f323, 257);
-        subNode[94] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f324, 259);
-        subNode[95] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f325, 261);
-        subNode[96] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f326, 263);
-        subNode[97] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f327, 265);
-        subNode[98] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f328, 267);
-        subNode[99] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f329, 269);
-        subNode[100] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f330, 271);
-        subNode[101] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f331, 273);
-        subNode[102] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f332, 275);
-        subNode[103] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f333, 277);
-        subNode[104] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f334, 279);
-        subNode[105] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f335, 281);
-        subNode[106] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f336, 283);
-        subNode[107] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f337, 285);
-        subNode[108] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f338, 287);
-        subNode[109] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f339, 289);
-        subNode[110] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f340, 291, 0);
-        subNode[111] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f341, 294);
-        subNode[112] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f342, 296);
-        subNode[113] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f343, 298);
-        subNode[114] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f344, 300);
-        subNode[115] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f345, 302, 0);
-        subNode[116] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f346, 305);
-        subNode[117] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f347, 307);
-        subNode[118] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f351, 309);
-        subNode[119] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f362, 311, 0);
-        subNode[120] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f363, 314);
-        subNode[121] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f364, 316);
-        subNode[122] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f365, 318);
-        subNode[123] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f366, 320, 0);
-        subNode[124] = new Field__StandardMemo(form_, this, Cache.PageFieldKeys.f367, 323);
-        subNode[125] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f368, 326);
-        subNode[126] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f369, 328);
-        subNode[127] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f370, 330);
-        subNode[128] = new Field__StandardString(form_, this, Cache.PageFieldKeys.f371, 332, 0);
-        subNode[129] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f372, 335);
-        subNode[130] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.f373, 337);
-        subNode[131] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f374, 339);
-        subNode[132] = new Field__StandardAmount(form_, this, Cache.PageFieldKeys.f152, 341);
-        subNode[133] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f156, 343);
+        subNode[8] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey222, 60);
+        subNode[9] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey236, 62);
+        subNode[10] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey238, 64);
+        subNode[11] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey239, 66);
+        subNode[12] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey240, 68, 0);
+        subNode[13] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey241, 71);
+        subNode[14] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey242, 73, 0);
+        subNode[15] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey243, 76, 0);
+        subNode[16] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey244, 79);
+        subNode[17] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey245, 81);
+        subNode[18] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey246, 83, 0);
+        subNode[19] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey247, 86);
+        subNode[20] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey248, 88);
+        subNode[21] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey249, 90, 0);
+        subNode[22] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey250, 93);
+        subNode[23] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey251, 95);
+        subNode[24] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey252, 97, 0);
+        subNode[25] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey253, 100);
+        subNode[26] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey254, 102);
+        subNode[27] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey255, 104);
+        subNode[28] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey256, 106);
+        subNode[29] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey257, 108);
+        subNode[30] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey258, 110);
+        subNode[31] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey259, 112);
+        subNode[32] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey260, 114, 0);
+        subNode[33] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey261, 117);
+        subNode[34] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey262, 119, 0);
+        subNode[35] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey263, 122);
+        subNode[36] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey264, 124);
+        subNode[37] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey265, 126, 0);
+        subNode[38] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey266, 129);
+        subNode[39] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey267, 131);
+        subNode[40] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey268, 133, 0);
+        subNode[41] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey269, 136, 0);
+        subNode[42] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey270, 139);
+        subNode[43] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey271, 141);
+        subNode[44] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey272, 143, 0);
+        subNode[45] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey273, 146);
+        subNode[46] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey274, 148);
+        subNode[47] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey275, 150, 0);
+        subNode[48] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey276, 153);
+        subNode[49] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey277, 155);
+        subNode[50] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey278, 157, 0);
+        subNode[51] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey279, 160, 0);
+        subNode[52] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey280, 163, 0);
+        subNode[53] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey281, 166);
+        subNode[54] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey282, 168);
+        subNode[55] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey283, 170, 0);
+        subNode[56] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey284, 173);
+        subNode[57] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey285, 175);
+        subNode[58] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey286, 177);
+        subNode[59] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey287, 179);
+        subNode[60] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey288, 181);
+        subNode[61] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey289, 183);
+        subNode[62] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey290, 185);
+        subNode[63] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey291, 187);
+        subNode[64] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey292, 189);
+        subNode[65] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey293, 191);
+        subNode[66] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey294, 193);
+        subNode[67] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey295, 195);
+        subNode[68] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey296, 197);
+        subNode[69] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey297, 199);
+        subNode[70] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey298, 201);
+        subNode[71] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey299, 203);
+        subNode[72] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey300, 205);
+        subNode[73] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey301, 207, 0);
+        subNode[74] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey302, 210, 0);
+        subNode[75] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey303, 213, 0);
+        subNode[76] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey304, 216, 0);
+        subNode[77] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey305, 219);
+        subNode[78] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey306, 221);
+        subNode[79] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey307, 223);
+        subNode[80] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey308, 225);
+        subNode[81] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey309, 227);
+        subNode[82] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey310, 229);
+        subNode[83] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey311, 231);
+        subNode[84] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey312, 233);
+        subNode[85] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey315, 235, 0);
+        subNode[86] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey316, 238, 0);
+        subNode[87] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey317, 241, 0);
+        subNode[88] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey318, 244, 0);
+        subNode[89] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey319, 247, 0);
+        subNode[90] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey320, 250, 0);
+        subNode[91] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey321, 253);
+        subNode[92] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey322, 255);
+        subNode[93] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey323, 257);
+        subNode[94] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey324, 259);
+        subNode[95] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey325, 261);
+        subNode[96] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey326, 263);
+        subNode[97] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey327, 265);
+        subNode[98] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey328, 267);
+        subNode[99] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey329, 269);
+        subNode[100] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey330, 271);
+        subNode[101] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey331, 273);
+        subNode[102] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey332, 275);
+        subNode[103] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey333, 277);
+        subNode[104] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey334, 279);
+        subNode[105] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey335, 281);
+        subNode[106] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey336, 283);
+        subNode[107] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey337, 285);
+        subNode[108] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey338, 287);
+        subNode[109] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey339, 289);
+        subNode[110] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey340, 291, 0);
+        subNode[111] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey341, 294);
+        subNode[112] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey342, 296);
+        subNode[113] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey343, 298);
+        subNode[114] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey344, 300);
+        subNode[115] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey345, 302, 0);
+        subNode[116] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey346, 305);
+        subNode[117] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey347, 307);
+        subNode[118] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey351, 309);
+        subNode[119] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey362, 311, 0);
+        subNode[120] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey363, 314);
+        subNode[121] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey364, 316);
+        subNode[122] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey365, 318);
+        subNode[123] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey366, 320, 0);
+        subNode[124] = new Field__StandardMemo(form_, this, Cache.PageFieldKeys.fieldKey367, 323);
+        subNode[125] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey368, 326);
+        subNode[126] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey369, 328);
+        subNode[127] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey370, 330);
+        subNode[128] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey371, 332, 0);
+        subNode[129] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey372, 335);
+        subNode[130] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey373, 337);
+        subNode[131] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey374, 339);
+        subNode[132] = new Field__StandardAmount(form_, this, Cache.PageFieldKeys.fieldKey152, 341);
+        subNode[133] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey156, 343);
         // Built from a literal key array instead of Cache.PageFieldKeys; this field uses attr[346]
         // and attr[347].
         subNode[134] = new Field__StandardString(form_, this,
                 new String[]{"F6", "NoteCaption", ""}, 345, 0);
-        subNode[135] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.f83, 348);
-        subNode[136] = new Field__StandardMemo(form_, this, Cache.PageFieldKeys.f84, 350);
-        subNode[137] = new Field__StandardMemo(form_, this, Cache.PageFieldKeys.f88, 353, 0);
+        subNode[135] = new Field__StandardBoolean(form_, this, Cache.PageFieldKeys.fieldKey83, 348);
+        subNode[136] = new Field__StandardMemo(form_, this, Cache.PageFieldKeys.fieldKey84, 350);
+        subNode[137] = new Field__StandardMemo(form_, this, Cache.PageFieldKeys.fieldKey88, 353, 0);
         // The last field on the page. Its value, attr[358], equals lastAttrNo and is read by every
         // empty-label flag.
         subNode[138] = new Field__StandardBoolean(form_, this,

@@ -72,8 +72,8 @@ extends Page
 		subNode[ 3] = new Attr                                   (form, this, "PageIsFocused",                         43, Type.typeBool                                                                                                                                       );
 		subNode[ 4] = new Attr                                   (form, this, "CurrField",                             44, Type.typeInt                                                                                                                                        );
 		subNode[ 5] = new Attr                                   (form, this, "nr",                                    45, TypeUserDef.tPAGENO(), (int)1                                                                                                               );
-		subNode[ 6] = new Attr                                   (form, this, "KontoFields",                           46, Cache.PageFieldKeys.t190                                                                                                            );
-		subNode[ 7] = new Attr                                   (form, this, "ExcludedTemplateFields",                47, Cache.PageFieldKeys.t190                                                                                                            );
+		subNode[ 6] = new Attr                                   (form, this, "KontoFields",                           46, Cache.PageFieldKeys.listType190                                                                                                            );
+		subNode[ 7] = new Attr                                   (form, this, "ExcludedTemplateFields",                47, Cache.PageFieldKeys.listType190                                                                                                            );
 		// Groups take wide blocks because buildRef reads their inner attributes by number (50, 59,
 		// 63).
 		subNode[ 8] = new Group__BPR690__sid1__Afstemningsgruppe (form, this, "Afstemningsgruppe",                      48);
@@ -82,34 +82,34 @@ extends Page
 		subNode[11] = new Group__BPR690__sid1__udskrivBut        (form, this, "udskrivBut",                             99);
 		// Fields mostly take two or three numbers. Here 104 holds the value and 105 is derived
 		// from it in buildRef.
-		subNode[12] = new Field__StandardMemo                    (form, this, Cache.PageFieldKeys.f145,              103);
-		subNode[13] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.f237,              106);
-		subNode[14] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f238,              108);
-		subNode[15] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f239,              110);
-		subNode[16] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f252,              112, 0);
-		subNode[17] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.f253,              115);
-		subNode[18] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.f254,              117);
-		subNode[19] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f141,              119);
-		subNode[20] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f142,              121);
-		subNode[21] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f143,              123);
-		subNode[22] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f127,              125);
-		subNode[23] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.f128,              127);
-		subNode[24] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.f62,               129);
-		subNode[25] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f64,               131, 0);
-		subNode[26] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.f55,               134);
-		subNode[27] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.f33,               136);
-		subNode[28] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.f151,              138, 0);
-		subNode[29] = new Field__StandardAmount                  (form, this, Cache.PageFieldKeys.f152,              141);
-		subNode[30] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.f23,               143);
-		subNode[31] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.f53,               145);
-		subNode[32] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.f43,               147);
-		subNode[33] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.f156,              149);
+		subNode[12] = new Field__StandardMemo                    (form, this, Cache.PageFieldKeys.fieldKey145,              103);
+		subNode[13] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.fieldKey237,              106);
+		subNode[14] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey238,              108);
+		subNode[15] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey239,              110);
+		subNode[16] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey252,              112, 0);
+		subNode[17] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.fieldKey253,              115);
+		subNode[18] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.fieldKey254,              117);
+		subNode[19] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey141,              119);
+		subNode[20] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey142,              121);
+		subNode[21] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey143,              123);
+		subNode[22] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey127,              125);
+		subNode[23] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.fieldKey128,              127);
+		subNode[24] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.fieldKey62,               129);
+		subNode[25] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey64,               131, 0);
+		subNode[26] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.fieldKey55,               134);
+		subNode[27] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.fieldKey33,               136);
+		subNode[28] = new Field__StandardString                  (form, this, Cache.PageFieldKeys.fieldKey151,              138, 0);
+		subNode[29] = new Field__StandardAmount                  (form, this, Cache.PageFieldKeys.fieldKey152,              141);
+		subNode[30] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.fieldKey23,               143);
+		subNode[31] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.fieldKey53,               145);
+		subNode[32] = new Field__StandardCurrency                (form, this, Cache.PageFieldKeys.fieldKey43,               147);
+		subNode[33] = new Field__StandardBoolean                 (form, this, Cache.PageFieldKeys.fieldKey156,              149);
 		// This key is written inline rather than taken from Cache.PageFieldKeys. Its block of 151
 		// to 153 is not referenced by number in buildRef.
 		subNode[34] = new Field__StandardString                  (form, this, new String[]{"F6","NoteCaption",""},   151, 0);
-		subNode[35] = new Field__StandardMemo                    (form, this, Cache.PageFieldKeys.f84,               154);
-		subNode[36] = new Field__StandardMemo                    (form, this, Cache.PageFieldKeys.f88,               157, 0);
-		subNode[37] =new Field__StandardBoolean                  (form, this, Cache.PageFieldKeys.f162,              161);
+		subNode[35] = new Field__StandardMemo                    (form, this, Cache.PageFieldKeys.fieldKey84,               154);
+		subNode[36] = new Field__StandardMemo                    (form, this, Cache.PageFieldKeys.fieldKey88,               157, 0);
+		subNode[37] =new Field__StandardBoolean                  (form, this, Cache.PageFieldKeys.fieldKey162,              161);
 		// This field starts at 163 and ends at 164, the page's lastAttrNo. A field added after it
 		// must also raise lastAttrNo and the final setExpr in buildRef.
 		subNode[38] =new Field__StandardBoolean                  (form, this, new String[]{"F9","EnableEdit",""},    163);
@@ -144,8 +144,8 @@ extends Page
 /* 	 4*/	attr[ 44].setExpr(ValueNothing.valueNothing);
 /* 	 5*/	attr[ 45].setExpr(1);
 /* 	 6*/	attr[ 46].setExpr(new ExprList(new Expr[] {
-/* 	 6*/		Cache.SharedValues.i2123
-/* 	 6*/		,Cache.SharedValues.i2435
+/* 	 6*/		Cache.AccountingReportStrings.sizeCode2123
+/* 	 6*/		,Cache.AccountingReportStrings.Int23
 /* 	 6*/	}));
 /* 	 7*/	attr[ 47].setExpr(new ExprIf 
 /* 	 7*/		(new ExprGtInt
@@ -156,9 +156,9 @@ extends Page
 /* 	 7*/			,ValueInt.valueInt0
 /* 	 7*/		)
 /* 	 7*/		,new ExprList(new Expr[] {
-/* 	 7*/			Cache.PageFieldKeys.i46
-/* 	 7*/			,Cache.PageFieldKeys.i47
-/* 	 7*/			,Cache.PageFieldKeys.i132
+/* 	 7*/			Cache.PageFieldKeys.intConst46
+/* 	 7*/			,Cache.PageFieldKeys.intConst47
+/* 	 7*/			,Cache.PageFieldKeys.intConst132
 /* 	 7*/		})
 /* 	 7*/		,new ExprList(new Expr[] {
 /* 	 7*/		})
@@ -251,7 +251,7 @@ extends Page
 /* 	23*/		(new VariableAttr
 /* 	23*/			(attr[34])
 /* 	23*/			,ValueString.valueString0
-/* 	23*/			,Cache.SharedValues.s2268
+/* 	23*/			,Cache.AccountingReportStrings.SeeSpecificationAboveDa
 /* 	23*/		));
 /* 	23*/	attr[132].setObserver(attr[133]);
 /* 	24*/	attr[133].setExpr(new ExprNot
@@ -280,7 +280,7 @@ extends Page
 /* 	27*/		(new VariableAttr
 /* 	27*/			(attr[34])
 /* 	27*/			,ValueString.valueString0
-/* 	27*/			,Cache.SharedValues.s2269
+/* 	27*/			,Cache.AccountingReportStrings.DifferenceLabel
 /* 	27*/		));
 /* 	27*/	attr[139].setObserver(attr[140]);
 /* 	28*/	attr[140].setExpr(new ExprNot
@@ -326,7 +326,7 @@ extends Page
 /* 	34*/		(new VariableAttr
 /* 	34*/			(attr[34])
 /* 	34*/			,ValueString.valueString0
-/* 	34*/			,Cache.SharedStrings.s3117
+/* 	34*/			,Cache.FixturesCategories.otherDebt2
 /* 	34*/		));
 /* 	34*/	attr[152].setObserver(new AttrRef[] {attr[153], attr[23]});
 /* 	35*/	attr[153].setExpr(new ExprNot

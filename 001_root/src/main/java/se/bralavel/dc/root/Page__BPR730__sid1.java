@@ -112,7 +112,7 @@ public class Page__BPR730__sid1 extends Page {
 	// While attr[34] holds, the text is valueString0; otherwise it is page text s4785. The other
 	// text attributes follow the same switch.
 	attr[69].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.PageTexts.s4785)); 
+			ValueString.valueString0, Cache.BusinessIncomeLabels.UnusedNegativeShareTax)); 
 
 	attr[71].setExpr(ValueNothing.valueNothing); 
 	attr[71].setDecimals(0); 
@@ -146,7 +146,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[75],
@@ -161,7 +161,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[75],
@@ -177,12 +177,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[75]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[76]),
 							new VariableAttr(attr[77]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[79]))); 
 	// Under the same condition as the expression above, the actions put the flag back to 0 and
 	// then copy the fresh result into attr[79]. Without the copy, the ExprIf would fall back to an
@@ -274,7 +274,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[94],
@@ -287,7 +287,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[94],
@@ -299,12 +299,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[94]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[95]),
 							new VariableAttr(attr[96]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[98]))); 
 	attr[97].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[94]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -342,12 +342,12 @@ public class Page__BPR730__sid1 extends Page {
 
 	// Unlike the other fetch cycles, the first argument here starts as a one-element list holding
 	// page text s4786 rather than nothing.
-	attr[102].setExpr(new ExprList(new Expr[]{ Cache.PageTexts.s4786,})); 
+	attr[102].setExpr(new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid04,})); 
 	attr[102].setRestriction(new Restriction(			
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[101],
@@ -360,7 +360,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[101],
@@ -372,12 +372,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[101]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[102]),
 							new VariableAttr(attr[103]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[105]))); 
 	attr[104].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[101]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -418,7 +418,7 @@ public class Page__BPR730__sid1 extends Page {
 	// Same switch on attr[34], but the true branch gives shared text s2756 instead of
 	// valueString0.
 	attr[110].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			Cache.SharedTexts.s2756, Cache.PageTexts.s4787)); 
+			Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.UnusedPersonalIncomeDeficit)); 
 
 	attr[112].setExpr(ValueNothing.valueNothing); 
 
@@ -436,7 +436,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[113],
@@ -449,7 +449,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[113],
@@ -461,12 +461,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[113]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[114]),
 							new VariableAttr(attr[115]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[117]))); 
 	attr[116].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[113]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -505,7 +505,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprNotEmpty(new VariableAttr(attr[116])))); 
 
 	attr[122].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.PageTexts.s4788)); 
+			ValueString.valueString0, Cache.BusinessIncomeLabels.DeficitCarriedForward)); 
 	attr[122].setObserver(attr[123]);
 
 	attr[123].setExpr(new ExprNot(
@@ -534,7 +534,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[128],
@@ -547,7 +547,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[128],
@@ -559,12 +559,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[128]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[129]),
 							new VariableAttr(attr[130]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[132]))); 
 	// attr[131] gets no observer list, because no expression in this method reads it.
 	attr[131].setRestriction(new Restriction(			
@@ -589,7 +589,7 @@ public class Page__BPR730__sid1 extends Page {
 			ValueString.valueString0)); 
 
 	attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.PageTexts.s4789)); 
+			ValueString.valueString0, Cache.BusinessIncomeLabels.SourceLimitedLosses)); 
 	attr[136].setObserver(attr[137]);
 
 	attr[137].setExpr(new ExprNot(
@@ -605,7 +605,7 @@ public class Page__BPR730__sid1 extends Page {
 	attr[143].setExpr(1); 
 
 	attr[145].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			Cache.SharedTexts.s2756, Cache.PageTexts.s4790)); 
+			Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.ListedShareLosses)); 
 
 	attr[147].setExpr(ValueNothing.valueNothing); 
 	attr[147].setDecimals(0); 
@@ -649,7 +649,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[154],
@@ -662,7 +662,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[154],
@@ -674,12 +674,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[154]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[155]),
 							new VariableAttr(attr[156]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[158]))); 
 	attr[157].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -705,7 +705,7 @@ public class Page__BPR730__sid1 extends Page {
 	attr[158].setObserver(attr[157]);
 
 	attr[160].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.PageTexts.s4791)); 
+			ValueString.valueString0, Cache.BusinessIncomeLabels.UnlistedShareLosses)); 
 
 	// Mirrors attr[21], which is outside this page's range, with no observer list here.
 	attr[162].setExpr(new VariableAttr(attr[21])); 
@@ -772,7 +772,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[177],
@@ -785,7 +785,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[177],
@@ -797,12 +797,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[177]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[178]),
 							new VariableAttr(attr[179]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[181]))); 
 	attr[180].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[177]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -839,7 +839,7 @@ public class Page__BPR730__sid1 extends Page {
 	}
 
 	// Page text s4792 followed by attr[187]. Its only listed observer is attr[38].
-	attr[185].setExpr(new ExprAddString(Cache.PageTexts.s4792,
+	attr[185].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.TaxableIncomeTotalPrefix,
 			new VariableAttr(attr[187]) )); 
 	attr[185].setObserver(attr[38]);
 
@@ -860,17 +860,17 @@ public class Page__BPR730__sid1 extends Page {
 					new ExprNotEmpty(new VariableAttr(attr[187]))))); 
 
 	attr[190].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.PageTexts.s4793)); 
+			ValueString.valueString0, Cache.BusinessIncomeLabels.DeductibleRealEstateLoss)); 
 
 	attr[192].setExpr(new ExprNeqString(
 			new VariableAttr(attr[63]),
 			ValueString.valueString0)); 
 
 	attr[194].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			Cache.SharedTexts.s2756, Cache.PageTexts.s4794)); 
+			Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.CertainFinancialContracts)); 
 
 	attr[196].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			Cache.SharedTexts.s2756, Cache.PageTexts.s4795)); 
+			Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.ShareBasedFinancialContracts)); 
 
 	attr[198].setExpr(ValueNothing.valueNothing); 
 	attr[198].setDecimals(0); 
@@ -927,7 +927,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[208],
@@ -940,7 +940,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[208],
@@ -952,12 +952,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[208]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[209]),
 							new VariableAttr(attr[210]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[212]))); 
 	attr[211].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[208]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -998,7 +998,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[215],
@@ -1011,7 +1011,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[215],
@@ -1023,12 +1023,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[215]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[216]),
 							new VariableAttr(attr[217]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[219]))); 
 	attr[218].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[215]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -1072,7 +1072,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[224],
@@ -1085,7 +1085,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[224],
@@ -1097,12 +1097,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[224]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[225]),
 							new VariableAttr(attr[226]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[228]))); 
 	attr[227].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[224]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -1128,7 +1128,7 @@ public class Page__BPR730__sid1 extends Page {
 	attr[228].setObserver(attr[227]);
 
 	attr[230].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.PageTexts.s4796)); 
+			ValueString.valueString0, Cache.BusinessIncomeLabels.NegativeInsuranceReturns)); 
 
 	// True when either attr[87] or attr[66] is non-zero; for example, 0 and 12 give true, and 0
 	// and 0 give false. Both inputs list attr[232] as an observer.
@@ -1243,7 +1243,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[258],
@@ -1256,7 +1256,7 @@ public class Page__BPR730__sid1 extends Page {
 			new ExprExtFun("IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.ta14),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 					new ActionAssign(
 							attr[258],
@@ -1268,12 +1268,12 @@ public class Page__BPR730__sid1 extends Page {
 			new VariableAttr(attr[258]),
 			new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.t173,
+					Cache.PageFieldKeys.listType173,
 					new Expr[]{new VariableAttr(attr[259]),
 							new VariableAttr(attr[260]),
 							ValueInt.New(0),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.ta174),
+					Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[262]))); 
 	attr[261].setRestriction(new Restriction(			
 			new ExprAndBool(new VariableAttr(attr[258]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -1304,14 +1304,14 @@ public class Page__BPR730__sid1 extends Page {
 	attr[264].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0, 
 			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]),ValueInt.valueInt1),
-			Cache.PageTexts.s4797, 
+			Cache.BusinessIncomeLabels.UnusedDeficits, 
 			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]),ValueInt.valueInt2),
-			new ExprAddString(Cache.PageTexts.s4798,
+			new ExprAddString(Cache.BusinessIncomeLabels.UnusedDeficitsPrefix,
 			new VariableAttr(new AttrRefWithIndex(439,85,7,ValueInt.valueInt1))), 
 			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]),ValueInt.valueInt3),
-			Cache.PageTexts.s4797, 
+			Cache.BusinessIncomeLabels.UnusedDeficits, 
 			new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]),ValueInt.valueInt4),
-			Cache.PageTexts.s4797, ValueString.valueString0)))))); 
+			Cache.BusinessIncomeLabels.UnusedDeficits, ValueString.valueString0)))))); 
 	{
 		AttrRef[] aref = {
 			attr[265],
@@ -1370,7 +1370,7 @@ public class Page__BPR730__sid1 extends Page {
 			ValueInt.valueInt1)); 
 
 	attr[278].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			Cache.SharedTexts.s2756, Cache.PageTexts.s4799)); 
+			Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.PartnershipDeficitAfter2017)); 
 
 	attr[280].setExpr(ValueNothing.valueNothing); 
 	attr[280].setDecimals(0); 
@@ -1471,7 +1471,7 @@ public class Page__BPR730__sid1 extends Page {
 				ValueInt.valueInt0))); 
 
 	attr[302].setExpr(new ExprIf(new VariableAttr(attr[34]),
-			ValueString.valueString0, Cache.PageTexts.s4800)); 
+			ValueString.valueString0, Cache.BusinessIncomeLabels.UnusedTaxableDeficit)); 
 
 	// Starts as nothing. attr[123], attr[137], attr[188], attr[265] and attr[291] each combine it
 	// with a not-empty test, so all five are listed as its observers.
@@ -1607,14 +1607,14 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[9] 
 	    = new Field__StandardMemo(form, 
 	               this, 
-	               Cache.PageFieldKeys.f145,
+	               Cache.PageFieldKeys.fieldKey145,
 	               62); 
 
 	// subNode[10] = f146 
 	subNode[10] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f146,
+	               Cache.PageFieldKeys.fieldKey146,
 	               65, 
 	               0); 
 
@@ -1622,14 +1622,14 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[11] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f232,
+	               Cache.PageFieldKeys.fieldKey232,
 	               68); 
 
 	// subNode[12] = f233 
 	subNode[12] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f233,
+	               Cache.PageFieldKeys.fieldKey233,
 	               70, 
 	               0); 
 
@@ -1637,35 +1637,35 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[13] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f131,
+	               Cache.PageFieldKeys.fieldKey131,
 	               73); 
 
 	// subNode[14] = f237 
 	subNode[14] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f237,
+	               Cache.PageFieldKeys.fieldKey237,
 	               80); 
 
 	// subNode[15] = f238 
 	subNode[15] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f238,
+	               Cache.PageFieldKeys.fieldKey238,
 	               82); 
 
 	// subNode[16] = f239 
 	subNode[16] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f239,
+	               Cache.PageFieldKeys.fieldKey239,
 	               84); 
 
 	// subNode[17] = f29 
 	subNode[17] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f29,
+	               Cache.PageFieldKeys.fieldKey29,
 	               86, 
 	               0); 
 
@@ -1673,7 +1673,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[18] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f52,
+	               Cache.PageFieldKeys.fieldKey52,
 	               89, 
 	               0); 
 
@@ -1681,21 +1681,21 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[19] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f141,
+	               Cache.PageFieldKeys.fieldKey141,
 	               92); 
 
 	// subNode[20] = f142 
 	subNode[20] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f142,
+	               Cache.PageFieldKeys.fieldKey142,
 	               99); 
 
 	// subNode[21] = f143 
 	subNode[21] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f143,
+	               Cache.PageFieldKeys.fieldKey143,
 	               106, 
 	               0); 
 
@@ -1703,21 +1703,21 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[22] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f291,
+	               Cache.PageFieldKeys.fieldKey291,
 	               109); 
 
 	// subNode[23] = f292 
 	subNode[23] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f292,
+	               Cache.PageFieldKeys.fieldKey292,
 	               111); 
 
 	// subNode[24] = f293 
 	subNode[24] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f293,
+	               Cache.PageFieldKeys.fieldKey293,
 	               118, 
 	               0); 
 
@@ -1725,7 +1725,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[25] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f127,
+	               Cache.PageFieldKeys.fieldKey127,
 	               121, 
 	               0); 
 
@@ -1733,28 +1733,28 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[26] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f128,
+	               Cache.PageFieldKeys.fieldKey128,
 	               124); 
 
 	// subNode[27] = f312 
 	subNode[27] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f312,
+	               Cache.PageFieldKeys.fieldKey312,
 	               126); 
 
 	// subNode[28] = f62 
 	subNode[28] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f62,
+	               Cache.PageFieldKeys.fieldKey62,
 	               133); 
 
 	// subNode[29] = f49 
 	subNode[29] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f49,
+	               Cache.PageFieldKeys.fieldKey49,
 	               135, 
 	               0); 
 
@@ -1762,35 +1762,35 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[30] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f63,
+	               Cache.PageFieldKeys.fieldKey63,
 	               138); 
 
 	// subNode[31] = f150 
 	subNode[31] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f150,
+	               Cache.PageFieldKeys.fieldKey150,
 	               140); 
 
 	// subNode[32] = f42 
 	subNode[32] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f42,
+	               Cache.PageFieldKeys.fieldKey42,
 	               142); 
 
 	// subNode[33] = f40 
 	subNode[33] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f40,
+	               Cache.PageFieldKeys.fieldKey40,
 	               144); 
 
 	// subNode[34] = f64 
 	subNode[34] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f64,
+	               Cache.PageFieldKeys.fieldKey64,
 	               146, 
 	               0); 
 
@@ -1798,7 +1798,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[35] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f55,
+	               Cache.PageFieldKeys.fieldKey55,
 	               149, 
 	               0); 
 
@@ -1806,28 +1806,28 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[36] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f33,
+	               Cache.PageFieldKeys.fieldKey33,
 	               152); 
 
 	// subNode[37] = f151 
 	subNode[37] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f151,
+	               Cache.PageFieldKeys.fieldKey151,
 	               159); 
 
 	// subNode[38] = f152 
 	subNode[38] 
 	    = new Field__StandardAmount(form, 
 	               this, 
-	               Cache.PageFieldKeys.f152,
+	               Cache.PageFieldKeys.fieldKey152,
 	               161); 
 
 	// subNode[39] = f23 
 	subNode[39] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f23,
+	               Cache.PageFieldKeys.fieldKey23,
 	               163, 
 	               0); 
 
@@ -1835,7 +1835,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[40] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f53,
+	               Cache.PageFieldKeys.fieldKey53,
 	               166, 
 	               0); 
 
@@ -1843,35 +1843,35 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[41] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f43,
+	               Cache.PageFieldKeys.fieldKey43,
 	               169); 
 
 	// subNode[42] = f153 
 	subNode[42] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f153,
+	               Cache.PageFieldKeys.fieldKey153,
 	               171); 
 
 	// subNode[43] = f154 
 	subNode[43] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f154,
+	               Cache.PageFieldKeys.fieldKey154,
 	               173); 
 
 	// subNode[44] = f155 
 	subNode[44] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f155,
+	               Cache.PageFieldKeys.fieldKey155,
 	               175); 
 
 	// subNode[45] = f24 
 	subNode[45] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f24,
+	               Cache.PageFieldKeys.fieldKey24,
 	               182); 
 
 	// subNode[46] = f37 
@@ -1885,7 +1885,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[47] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f66,
+	               Cache.PageFieldKeys.fieldKey66,
 	               186, 
 	               0); 
 
@@ -1893,35 +1893,35 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[48] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f25,
+	               Cache.PageFieldKeys.fieldKey25,
 	               189); 
 
 	// subNode[49] = f156 
 	subNode[49] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f156,
+	               Cache.PageFieldKeys.fieldKey156,
 	               191); 
 
 	// subNode[50] = f31 
 	subNode[50] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f31,
+	               Cache.PageFieldKeys.fieldKey31,
 	               193); 
 
 	// subNode[51] = f67 
 	subNode[51] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f67,
+	               Cache.PageFieldKeys.fieldKey67,
 	               195); 
 
 	// subNode[52] = f68 
 	subNode[52] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f68,
+	               Cache.PageFieldKeys.fieldKey68,
 	               197, 
 	               0); 
 
@@ -1929,7 +1929,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[53] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f50,
+	               Cache.PageFieldKeys.fieldKey50,
 	               200, 
 	               0); 
 
@@ -1937,7 +1937,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[54] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f26,
+	               Cache.PageFieldKeys.fieldKey26,
 	               203, 
 	               0); 
 
@@ -1945,14 +1945,14 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[55] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f157,
+	               Cache.PageFieldKeys.fieldKey157,
 	               206); 
 
 	// subNode[56] = f69 
 	subNode[56] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f69,
+	               Cache.PageFieldKeys.fieldKey69,
 	               213); 
 
 	// subNode[57] = f469 
@@ -1966,28 +1966,28 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[58] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f70,
+	               Cache.PageFieldKeys.fieldKey70,
 	               222); 
 
 	// subNode[59] = f71 
 	subNode[59] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f71,
+	               Cache.PageFieldKeys.fieldKey71,
 	               229); 
 
 	// subNode[60] = f72 
 	subNode[60] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f72,
+	               Cache.PageFieldKeys.fieldKey72,
 	               231); 
 
 	// subNode[61] = f73 
 	subNode[61] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f73,
+	               Cache.PageFieldKeys.fieldKey73,
 	               233, 
 	               0); 
 
@@ -1995,14 +1995,14 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[62] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f74,
+	               Cache.PageFieldKeys.fieldKey74,
 	               236); 
 
 	// subNode[63] = f75 
 	subNode[63] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f75,
+	               Cache.PageFieldKeys.fieldKey75,
 	               238, 
 	               0); 
 
@@ -2010,7 +2010,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[64] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f158,
+	               Cache.PageFieldKeys.fieldKey158,
 	               241, 
 	               0); 
 
@@ -2018,7 +2018,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[65] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f36,
+	               Cache.PageFieldKeys.fieldKey36,
 	               244, 
 	               0); 
 
@@ -2026,7 +2026,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[66] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f76,
+	               Cache.PageFieldKeys.fieldKey76,
 	               247, 
 	               0); 
 
@@ -2034,28 +2034,28 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[67] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f77,
+	               Cache.PageFieldKeys.fieldKey77,
 	               250); 
 
 	// subNode[68] = f78 
 	subNode[68] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f78,
+	               Cache.PageFieldKeys.fieldKey78,
 	               252); 
 
 	// subNode[69] = f124 
 	subNode[69] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f124,
+	               Cache.PageFieldKeys.fieldKey124,
 	               254); 
 
 	// subNode[70] = f79 
 	subNode[70] 
 	    = new Field__GetAccountsAndValueOnRowManager(form, 
 	               this, 
-	               Cache.PageFieldKeys.f79,
+	               Cache.PageFieldKeys.fieldKey79,
 	               256); 
 
 	// subNode[71] = f6 
@@ -2070,49 +2070,49 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[72] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f80,
+	               Cache.PageFieldKeys.fieldKey80,
 	               266); 
 
 	// subNode[73] = f81 
 	subNode[73] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f81,
+	               Cache.PageFieldKeys.fieldKey81,
 	               268); 
 
 	// subNode[74] = f82 
 	subNode[74] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f82,
+	               Cache.PageFieldKeys.fieldKey82,
 	               270); 
 
 	// subNode[75] = f83 
 	subNode[75] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f83,
+	               Cache.PageFieldKeys.fieldKey83,
 	               272); 
 
 	// subNode[76] = f84 
 	subNode[76] 
 	    = new Field__StandardMemo(form, 
 	               this, 
-	               Cache.PageFieldKeys.f84,
+	               Cache.PageFieldKeys.fieldKey84,
 	               274); 
 
 	// subNode[77] = f85 
 	subNode[77] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f85,
+	               Cache.PageFieldKeys.fieldKey85,
 	               277); 
 
 	// subNode[78] = f159 
 	subNode[78] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f159,
+	               Cache.PageFieldKeys.fieldKey159,
 	               279, 
 	               0); 
 
@@ -2120,7 +2120,7 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[79] 
 	    = new Field__StandardCurrency(form, 
 	               this, 
-	               Cache.PageFieldKeys.f86,
+	               Cache.PageFieldKeys.fieldKey86,
 	               282, 
 	               0); 
 
@@ -2128,21 +2128,21 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[80] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f87,
+	               Cache.PageFieldKeys.fieldKey87,
 	               285); 
 
 	// subNode[81] = f48 
 	subNode[81] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f48,
+	               Cache.PageFieldKeys.fieldKey48,
 	               287); 
 
 	// subNode[82] = f88 
 	subNode[82] 
 	    = new Field__StandardMemo(form, 
 	               this, 
-	               Cache.PageFieldKeys.f88,
+	               Cache.PageFieldKeys.fieldKey88,
 	               289, 
 	               0); 
 
@@ -2150,35 +2150,35 @@ public class Page__BPR730__sid1 extends Page {
 	subNode[83] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f160,
+	               Cache.PageFieldKeys.fieldKey160,
 	               293); 
 
 	// subNode[84] = f134 
 	subNode[84] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f134,
+	               Cache.PageFieldKeys.fieldKey134,
 	               295); 
 
 	// subNode[85] = f13 
 	subNode[85] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f13,
+	               Cache.PageFieldKeys.fieldKey13,
 	               297); 
 
 	// subNode[86] = f89 
 	subNode[86] 
 	    = new Field__StandardBoolean(form, 
 	               this, 
-	               Cache.PageFieldKeys.f89,
+	               Cache.PageFieldKeys.fieldKey89,
 	               299); 
 
 	// subNode[87] = f162 
 	subNode[87] 
 	    = new Field__StandardString(form, 
 	               this, 
-	               Cache.PageFieldKeys.f162,
+	               Cache.PageFieldKeys.fieldKey162,
 	               301); 
 
 	// subNode[88] = f9 

@@ -77,7 +77,7 @@ public class Page__BPR732__sid1 extends Page {
     attr[67].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[78]))));
     // attr[34] switches many texts on this page between valueString0 or alternativeText and a page
     // text. attr[34] lies outside 41 to 304, so no observer wiring for it is set in this class.
-    attr[69].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.attr69Text));
+    attr[69].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.UnusedNegativeShareTax));
     attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(375, 71, 7, ValueInt.valueInt1)));
     attr[71].setDecimals(0);
     attr[71].setObserver(new AttrRef[] {attr[251]});
@@ -91,10 +91,10 @@ public class Page__BPR732__sid1 extends Page {
     // When IsEvalOn(1) holds, this restriction sets the flag attr[75] to 1, which lets attr[78]
     // make the external call with the current inputs. attr[77] carries the same restriction, so
     // either input can re-arm the call.
-    attr[76].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[75], ValueInt.New(1), false)}));
+    attr[76].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[75], ValueInt.New(1), false)}));
     attr[76].setObserver(attr[78]);
     attr[77].setExpr(1);
-    attr[77].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[75], ValueInt.New(1), false)}));
+    attr[77].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[75], ValueInt.New(1), false)}));
     attr[77].setObserver(attr[78]);
     // attr[78] calls GetAccountsAndValueOnRowManager only when the flag attr[75] and the
     // AttrRefWithIndex(2, 39, ...) value both hold. Otherwise it returns the copy held in
@@ -102,7 +102,7 @@ public class Page__BPR732__sid1 extends Page {
     // 0. The same layout repeats in ten more blocks below: flag N, inputs N+1 and N+2, result N+3,
     // copy N+4. For example, flag 94 goes with inputs 95 and 96, result 97 and copy 98.
     // Renumbering one member means renumbering all five and their observer lists.
-    attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[75]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[76]), new VariableAttr(attr[77]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[79])));
+    attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[75]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[76]), new VariableAttr(attr[77]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[79])));
     // This restriction's condition is the same one that selects the external call in the
     // expression above. Its actions put attr[75] back to 0 and copy attr[78] into attr[79]. Once
     // the flag is 0, attr[78] evaluates to that copy, so another external call needs an input
@@ -131,12 +131,12 @@ public class Page__BPR732__sid1 extends Page {
     attr[94].setExpr(0);
     attr[94].setObserver(new AttrRef[] {attr[97]});
     attr[95].setExpr(ValueNothing.valueNothing);
-    attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[94], ValueInt.New(1), false)}));
+    attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[94], ValueInt.New(1), false)}));
     attr[95].setObserver(attr[97]);
     attr[96].setExpr(1);
-    attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[94], ValueInt.New(1), false)}));
+    attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[94], ValueInt.New(1), false)}));
     attr[96].setObserver(attr[97]);
-    attr[97].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[95]), new VariableAttr(attr[96]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[98])));
+    attr[97].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[95]), new VariableAttr(attr[96]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[98])));
     attr[97].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[94], ValueInt.New(0), false), new ActionAssign(attr[98], new VariableAttr(attr[97]), false)}));
     attr[97].setObserver(new AttrRef[] {attr[284] , attr[281]});
     attr[98].setExpr(ValueNothing.valueNothing);
@@ -147,13 +147,13 @@ public class Page__BPR732__sid1 extends Page {
     // Unlike attr[76], this input and attr[178] start as a one-element list holding
     // accountListDefault. So the first external call for these blocks receives that list instead
     // of nothing.
-    attr[102].setExpr(new ExprList(new Expr[] {Cache.PageTexts.accountListDefault}));
-    attr[102].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[101], ValueInt.New(1), false)}));
+    attr[102].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
+    attr[102].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[101], ValueInt.New(1), false)}));
     attr[102].setObserver(attr[104]);
     attr[103].setExpr(1);
-    attr[103].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[101], ValueInt.New(1), false)}));
+    attr[103].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[101], ValueInt.New(1), false)}));
     attr[103].setObserver(attr[104]);
-    attr[104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[102]), new VariableAttr(attr[103]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[105])));
+    attr[104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[102]), new VariableAttr(attr[103]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[105])));
     attr[104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[101], ValueInt.New(0), false), new ActionAssign(attr[105], new VariableAttr(attr[104]), false)}));
     attr[104].setObserver(new AttrRef[] {attr[108] , attr[72]});
     attr[105].setExpr(ValueNothing.valueNothing);
@@ -162,17 +162,17 @@ public class Page__BPR732__sid1 extends Page {
     attr[107].setDecimals(0);
     attr[107].setObserver(new AttrRef[] {attr[251]});
     attr[108].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[104]))));
-    attr[110].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CommonTexts.alternativeText, Cache.PageTexts.attr110Text));
+    attr[110].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.UnusedPersonalIncomeDeficit));
     attr[112].setExpr(ValueNothing.valueNothing);
     attr[113].setExpr(0);
     attr[113].setObserver(new AttrRef[] {attr[116]});
     attr[114].setExpr(ValueNothing.valueNothing);
-    attr[114].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[113], ValueInt.New(1), false)}));
+    attr[114].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[113], ValueInt.New(1), false)}));
     attr[114].setObserver(attr[116]);
     attr[115].setExpr(1);
-    attr[115].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[113], ValueInt.New(1), false)}));
+    attr[115].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[113], ValueInt.New(1), false)}));
     attr[115].setObserver(attr[116]);
-    attr[116].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[113]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[114]), new VariableAttr(attr[115]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[117])));
+    attr[116].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[113]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[114]), new VariableAttr(attr[115]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[117])));
     attr[116].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[113]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[113], ValueInt.New(0), false), new ActionAssign(attr[117], new VariableAttr(attr[116]), false)}));
     attr[116].setObserver(new AttrRef[] {attr[120] , attr[91]});
     attr[117].setExpr(ValueNothing.valueNothing);
@@ -181,7 +181,7 @@ public class Page__BPR732__sid1 extends Page {
     attr[119].setDecimals(0);
     attr[119].setObserver(new AttrRef[] {attr[237]});
     attr[120].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[116]))));
-    attr[122].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.attr122Text));
+    attr[122].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[122].setObserver(attr[123]);
     // By De Morgan this is "attr[304] holds or attr[122] is empty". attr[137], attr[188],
     // attr[265] and attr[291] use the same form over their own text attributes, and all five are
@@ -192,23 +192,23 @@ public class Page__BPR732__sid1 extends Page {
     attr[128].setExpr(0);
     attr[128].setObserver(new AttrRef[] {attr[131]});
     attr[129].setExpr(ValueNothing.valueNothing);
-    attr[129].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[128], ValueInt.New(1), false)}));
+    attr[129].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[128], ValueInt.New(1), false)}));
     attr[129].setObserver(attr[131]);
     attr[130].setExpr(1);
-    attr[130].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[128], ValueInt.New(1), false)}));
+    attr[130].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[128], ValueInt.New(1), false)}));
     attr[130].setObserver(attr[131]);
-    attr[131].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[128]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[129]), new VariableAttr(attr[130]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[132])));
+    attr[131].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[128]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[129]), new VariableAttr(attr[130]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[132])));
     attr[131].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[128]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[128], ValueInt.New(0), false), new ActionAssign(attr[132], new VariableAttr(attr[131]), false)}));
     attr[132].setExpr(ValueNothing.valueNothing);
     attr[132].setObserver(attr[131]);
     attr[134].setExpr(new ExprNeqString(new VariableAttr(attr[275]), ValueString.valueString0));
-    attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.attr136Text));
+    attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[136].setObserver(attr[137]);
     attr[137].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[304])), new ExprNotEmpty(new VariableAttr(attr[136])))));
     attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
     attr[141].setExpr(1);
     attr[143].setExpr(1);
-    attr[145].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CommonTexts.alternativeText, Cache.PageTexts.attr145Text));
+    attr[145].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.ListedShareLosses));
     attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(375, 147, 7, ValueInt.valueInt1)));
     attr[147].setDecimals(0);
     attr[147].setObserver(new AttrRef[] {attr[273]});
@@ -221,17 +221,17 @@ public class Page__BPR732__sid1 extends Page {
     attr[154].setExpr(0);
     attr[154].setObserver(new AttrRef[] {attr[157]});
     attr[155].setExpr(ValueNothing.valueNothing);
-    attr[155].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[154], ValueInt.New(1), false)}));
+    attr[155].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[154], ValueInt.New(1), false)}));
     attr[155].setObserver(attr[157]);
     attr[156].setExpr(1);
-    attr[156].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[154], ValueInt.New(1), false)}));
+    attr[156].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[154], ValueInt.New(1), false)}));
     attr[156].setObserver(attr[157]);
-    attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[155]), new VariableAttr(attr[156]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[158])));
+    attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[155]), new VariableAttr(attr[156]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[158])));
     attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[154], ValueInt.New(0), false), new ActionAssign(attr[158], new VariableAttr(attr[157]), false)}));
     attr[157].setObserver(new AttrRef[] {attr[151] , attr[148]});
     attr[158].setExpr(ValueNothing.valueNothing);
     attr[158].setObserver(attr[157]);
-    attr[160].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.attr160Text));
+    attr[160].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     // attr[21] is below this page's attribute range, so its observer list is not set in this
     // class.
     attr[162].setExpr(new VariableAttr(attr[21]));
@@ -252,13 +252,13 @@ public class Page__BPR732__sid1 extends Page {
     attr[176].setExpr(ValueNothing.valueNothing);
     attr[177].setExpr(0);
     attr[177].setObserver(new AttrRef[] {attr[180]});
-    attr[178].setExpr(new ExprList(new Expr[] {Cache.PageTexts.accountListDefault}));
-    attr[178].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[177], ValueInt.New(1), false)}));
+    attr[178].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
+    attr[178].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[177], ValueInt.New(1), false)}));
     attr[178].setObserver(attr[180]);
     attr[179].setExpr(1);
-    attr[179].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[177], ValueInt.New(1), false)}));
+    attr[179].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[177], ValueInt.New(1), false)}));
     attr[179].setObserver(attr[180]);
-    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[178]), new VariableAttr(attr[179]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[181])));
+    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[178]), new VariableAttr(attr[179]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[181])));
     attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[177], ValueInt.New(0), false), new ActionAssign(attr[181], new VariableAttr(attr[180]), false)}));
     attr[180].setObserver(new AttrRef[] {attr[168] , attr[165]});
     attr[181].setExpr(ValueNothing.valueNothing);
@@ -270,17 +270,17 @@ public class Page__BPR732__sid1 extends Page {
     attr[183].setObserver(new AttrRef[] {attr[264]});
     // attr[185] reads attr[187], which lists it as an observer. Its own observer, attr[38], lies
     // below this page's first attribute number 41.
-    attr[185].setExpr(new ExprAddString(Cache.PageTexts.attr185Prefix, new VariableAttr(attr[187])));
+    attr[185].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.TaxableIncomeTotalPrefix, new VariableAttr(attr[187])));
     attr[185].setObserver(attr[38]);
     attr[187].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
     attr[187].setObserver(new AttrRef[] {attr[188], attr[185]});
     attr[188].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[304])), new ExprNotEmpty(new VariableAttr(attr[187])))));
-    attr[190].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.attr190Text));
+    attr[190].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.DeductibleRealEstateLoss));
     // attr[192] observes attr[63] and compares it with ValueString.valueString0. attr[134] does
     // the same for attr[275].
     attr[192].setExpr(new ExprNeqString(new VariableAttr(attr[63]), ValueString.valueString0));
-    attr[194].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CommonTexts.alternativeText, Cache.PageTexts.attr194Text));
-    attr[196].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CommonTexts.alternativeText, Cache.PageTexts.attr196Text));
+    attr[194].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.CertainFinancialContracts));
+    attr[196].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.ShareBasedFinancialContracts));
     attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(375, 198, 7, ValueInt.valueInt1)));
     attr[198].setDecimals(0);
     attr[198].setObserver(new AttrRef[] {attr[288]});
@@ -297,12 +297,12 @@ public class Page__BPR732__sid1 extends Page {
     attr[208].setExpr(0);
     attr[208].setObserver(new AttrRef[] {attr[211]});
     attr[209].setExpr(ValueNothing.valueNothing);
-    attr[209].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[208], ValueInt.New(1), false)}));
+    attr[209].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[208], ValueInt.New(1), false)}));
     attr[209].setObserver(attr[211]);
     attr[210].setExpr(1);
-    attr[210].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[208], ValueInt.New(1), false)}));
+    attr[210].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[208], ValueInt.New(1), false)}));
     attr[210].setObserver(attr[211]);
-    attr[211].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[209]), new VariableAttr(attr[210]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[212])));
+    attr[211].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[209]), new VariableAttr(attr[210]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[212])));
     attr[211].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[208], ValueInt.New(0), false), new ActionAssign(attr[212], new VariableAttr(attr[211]), false)}));
     attr[211].setObserver(new AttrRef[] {attr[240] , attr[199]});
     attr[212].setExpr(ValueNothing.valueNothing);
@@ -311,12 +311,12 @@ public class Page__BPR732__sid1 extends Page {
     attr[215].setExpr(0);
     attr[215].setObserver(new AttrRef[] {attr[218]});
     attr[216].setExpr(ValueNothing.valueNothing);
-    attr[216].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[215], ValueInt.New(1), false)}));
+    attr[216].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[215], ValueInt.New(1), false)}));
     attr[216].setObserver(attr[218]);
     attr[217].setExpr(1);
-    attr[217].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[215], ValueInt.New(1), false)}));
+    attr[217].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[215], ValueInt.New(1), false)}));
     attr[217].setObserver(attr[218]);
-    attr[218].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[216]), new VariableAttr(attr[217]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[219])));
+    attr[218].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[216]), new VariableAttr(attr[217]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[219])));
     attr[218].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[215], ValueInt.New(0), false), new ActionAssign(attr[219], new VariableAttr(attr[218]), false)}));
     attr[218].setObserver(new AttrRef[] {attr[243] , attr[202]});
     attr[219].setExpr(ValueNothing.valueNothing);
@@ -327,17 +327,17 @@ public class Page__BPR732__sid1 extends Page {
     attr[224].setExpr(0);
     attr[224].setObserver(new AttrRef[] {attr[227]});
     attr[225].setExpr(ValueNothing.valueNothing);
-    attr[225].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[224], ValueInt.New(1), false)}));
+    attr[225].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[224], ValueInt.New(1), false)}));
     attr[225].setObserver(attr[227]);
     attr[226].setExpr(1);
-    attr[226].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[224], ValueInt.New(1), false)}));
+    attr[226].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[224], ValueInt.New(1), false)}));
     attr[226].setObserver(attr[227]);
-    attr[227].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[224]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[225]), new VariableAttr(attr[226]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[228])));
+    attr[227].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[224]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[225]), new VariableAttr(attr[226]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[228])));
     attr[227].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[224]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[224], ValueInt.New(0), false), new ActionAssign(attr[228], new VariableAttr(attr[227]), false)}));
     attr[227].setObserver(new AttrRef[] {attr[246] , attr[205]});
     attr[228].setExpr(ValueNothing.valueNothing);
     attr[228].setObserver(attr[227]);
-    attr[230].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.attr230Text));
+    attr[230].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.NegativeInsuranceReturns));
     // This yields 0, 1 or a boolean. Let A be "AttrRefWithIndex(438, 162) is 1 or
     // AttrRefWithIndex(0, 351) is 1". If A holds, attr[87] is 0 and attr[66] is not, the result is
     // 0. If A holds, attr[87] is not 0 and attr[66] is, the result is 1. Otherwise the result is
@@ -379,12 +379,12 @@ public class Page__BPR732__sid1 extends Page {
     attr[258].setExpr(0);
     attr[258].setObserver(new AttrRef[] {attr[261]});
     attr[259].setExpr(ValueNothing.valueNothing);
-    attr[259].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[258], ValueInt.New(1), false)}));
+    attr[259].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[258], ValueInt.New(1), false)}));
     attr[259].setObserver(attr[261]);
     attr[260].setExpr(1);
-    attr[260].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[258], ValueInt.New(1), false)}));
+    attr[260].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[258], ValueInt.New(1), false)}));
     attr[260].setObserver(attr[261]);
-    attr[261].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[258]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsResultType, new Expr[] {new VariableAttr(attr[259]), new VariableAttr(attr[260]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsArgTypes), new VariableAttr(attr[262])));
+    attr[261].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[258]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[259]), new VariableAttr(attr[260]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[262])));
     attr[261].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[258]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[258], ValueInt.New(0), false), new ActionAssign(attr[262], new VariableAttr(attr[261]), false)}));
     attr[261].setObserver(new AttrRef[] {attr[249] , attr[235]});
     attr[262].setExpr(ValueNothing.valueNothing);
@@ -394,7 +394,7 @@ public class Page__BPR732__sid1 extends Page {
     // joined with AttrRefWithIndex(439, 85). Any other value gives valueString0. The indexed value
     // is read directly, not through attr[187], so attr[187]'s observer list has no entry for this
     // attribute.
-    attr[264].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt1), Cache.PageTexts.letterTypeText, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt2), new ExprAddString(Cache.PageTexts.letterType2Prefix, new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt3), Cache.PageTexts.letterTypeText, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt4), Cache.PageTexts.letterTypeText, ValueString.valueString0))))));
+    attr[264].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.PensionsTotalPrefix, new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.PensionsTotal, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[183]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.bankInterestIncome, ValueString.valueString0))))));
     // attr[23] lies outside the 41 to 304 range that this page sets up. It is notified from here,
     // but its expression is set elsewhere.
     attr[264].setObserver(new AttrRef[] {attr[265] , attr[23]});
@@ -410,7 +410,7 @@ public class Page__BPR732__sid1 extends Page {
     // As with attr[64], this is the length plus one, so a 10-character attr[275] gives 11.
     // attr[292] applies the same rule to attr[290].
     attr[276].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[275])), ValueInt.valueInt1));
-    attr[278].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CommonTexts.alternativeText, Cache.PageTexts.attr278Text));
+    attr[278].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.PartnershipDeficitAfter2017));
     attr[280].setExpr(new VariableAttr(new AttrRefWithIndex(375, 280, 7, ValueInt.valueInt1)));
     attr[280].setDecimals(0);
     attr[280].setObserver(new AttrRef[] {attr[300]});
@@ -449,7 +449,7 @@ public class Page__BPR732__sid1 extends Page {
     // Same rule as attr[232], with attr[280] first and attr[283] second. Both list attr[300] as
     // their observer in buildRef.
     attr[300].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqDouble(new VariableAttr(attr[280]), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(attr[283]), ValueInt.valueInt0)), ValueInt.New(0), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprNeqDouble(new VariableAttr(attr[280]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[283]), ValueInt.valueInt0)), ValueInt.New(1), new ExprOrBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438, 162, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 351, 7, ValueInt.valueInt1)), ValueInt.New(0))), new ExprNeqDouble(new VariableAttr(attr[280]), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(attr[283]), ValueInt.valueInt0)))));
-    attr[302].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageTexts.attr302Text));
+    attr[302].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.UnusedTaxableDeficit));
     attr[304].setExpr(ValueNothing.valueNothing);
     // All five observers compute "attr[304] holds or their text is empty". attr[304] starts as
     // nothing, so at first those results follow only the emptiness of their texts.
@@ -493,87 +493,87 @@ public class Page__BPR732__sid1 extends Page {
     subNode[6] = new Group__BPR732__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 47); // Afstemningsgruppe
     subNode[7] = new Group__BPR732__sid1__KobleBut(form, this, "KobleBut", 48); // KobleBut
     subNode[8] = new Group__BPR732__sid1__udskrivBut(form, this, "udskrivBut", 58); // udskrivBut
-    subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField62Name, 62);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField65Name, 65, 0);
-    subNode[11] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField68Name, 68);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField70Name, 70, 0);
-    subNode[13] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField73Name, 73);
-    subNode[14] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField80Name, 80);
-    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField82Name, 82);
-    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField84Name, 84);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField86Name, 86, 0);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField89Name, 89, 0);
-    subNode[19] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField92Name, 92);
-    subNode[20] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField99Name, 99);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField106Name, 106, 0);
-    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField109Name, 109);
-    subNode[23] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField111Name, 111);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField118Name, 118, 0);
-    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField121Name, 121, 0);
-    subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField124Name, 124);
-    subNode[27] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField126Name, 126);
-    subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField133Name, 133);
-    subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField135Name, 135, 0);
-    subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField138Name, 138);
-    subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField140Name, 140);
-    subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField142Name, 142);
-    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField144Name, 144);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField146Name, 146, 0);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField149Name, 149, 0);
-    subNode[36] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField152Name, 152);
-    subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField159Name, 159);
-    subNode[38] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountField161Name, 161);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField163Name, 163, 0);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField166Name, 166, 0);
-    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField169Name, 169);
-    subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField171Name, 171);
-    subNode[43] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField173Name, 173);
-    subNode[44] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField175Name, 175);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField182Name, 182);
+    subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 62);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey146, 65, 0);
+    subNode[11] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey232, 68);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey233, 70, 0);
+    subNode[13] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey131, 73);
+    subNode[14] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 80);
+    subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 82);
+    subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 84);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 86, 0);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey52, 89, 0);
+    subNode[19] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey141, 92);
+    subNode[20] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey142, 99);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 106, 0);
+    subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey291, 109);
+    subNode[23] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey292, 111);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 118, 0);
+    subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 121, 0);
+    subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey128, 124);
+    subNode[27] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey312, 126);
+    subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 133);
+    subNode[29] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey158, 135, 0);
+    subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63, 138);
+    subNode[31] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 140);
+    subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 142);
+    subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey359, 144);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 146, 0);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey52, 149, 0);
+    subNode[36] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey33, 152);
+    subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 159);
+    subNode[38] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 161);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 163, 0);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 166, 0);
+    subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey77, 169);
+    subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 171);
+    subNode[43] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey124, 173);
+    subNode[44] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey292, 175);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 182);
     // Unlike their neighbours, this field, subNode[57], subNode[71] and subNode[88] take inline
     // name arrays instead of Cache.PageFieldKeys entries.
     subNode[46] = new Field__StandardString(form, this, new String[] { "F37", "Notehenvisningstekst", ""}, 184);
-    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField186Name, 186, 0);
-    subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField189Name, 189);
-    subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField191Name, 191);
-    subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField193Name, 193);
-    subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField195Name, 195);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField197Name, 197, 0);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField200Name, 200, 0);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField203Name, 203, 0);
-    subNode[55] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField206Name, 206);
-    subNode[56] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField213Name, 213);
+    subNode[47] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey66, 186, 0);
+    subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey63, 189);
+    subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 191);
+    subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 193);
+    subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 195);
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 197, 0);
+    subNode[53] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 200, 0);
+    subNode[54] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey52, 203, 0);
+    subNode[55] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey141, 206);
+    subNode[56] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey142, 213);
     subNode[57] = new Field__StandardCurrency(form, this, new String[] { "F469", "Person", ""}, 220);
-    subNode[58] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField222Name, 222);
-    subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField229Name, 229);
-    subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField231Name, 231);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField233Name, 233, 0);
-    subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField236Name, 236);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField238Name, 238, 0);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField241Name, 241, 0);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField244Name, 244, 0);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField247Name, 247, 0);
-    subNode[67] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField250Name, 250);
-    subNode[68] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField252Name, 252);
-    subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField254Name, 254);
-    subNode[70] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsField256Name, 256);
+    subNode[58] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey70, 222);
+    subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey71, 229);
+    subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 231);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73, 233, 0);
+    subNode[62] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey74, 236);
+    subNode[63] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 238, 0);
+    subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 241, 0);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 244, 0);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 247, 0);
+    subNode[67] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey77, 250);
+    subNode[68] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 252);
+    subNode[69] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey124, 254);
+    subNode[70] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey79, 256);
     subNode[71] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", ""}, 263, 0);
-    subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField266Name, 266);
-    subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField268Name, 268);
-    subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField270Name, 270);
-    subNode[75] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField272Name, 272);
-    subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField274Name, 274);
-    subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField277Name, 277);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField279Name, 279, 0);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField282Name, 282, 0);
-    subNode[80] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField285Name, 285);
-    subNode[81] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField287Name, 287);
-    subNode[82] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField289Name, 289, 0);
-    subNode[83] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField293Name, 293);
-    subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField295Name, 295);
-    subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField297Name, 297);
-    subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField299Name, 299);
-    subNode[87] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField301Name, 301);
+    subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey80, 266);
+    subNode[73] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 268);
+    subNode[74] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 270);
+    subNode[75] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey27, 272);
+    subNode[76] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey29, 274);
+    subNode[77] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey85, 277);
+    subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 279, 0);
+    subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 282, 0);
+    subNode[80] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 285);
+    subNode[81] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 287);
+    subNode[82] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 289, 0);
+    subNode[83] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 293);
+    subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 295);
+    subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 297);
+    subNode[86] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 299);
+    subNode[87] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 301);
     subNode[88] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", ""}, 303);
   }
 

@@ -97,7 +97,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[69].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, ValueString.valueString0, Cache.pageTexts.s4785));
+		, ValueString.valueString0, Cache.BusinessIncomeLabels.UnusedNegativeShareTax));
         attr[71].setExpr(
 		new VariableAttr(
 			new AttrRefWithIndex(376,71,7, ValueInt.valueInt1)
@@ -124,7 +124,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[76].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[75]
@@ -137,7 +137,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[77].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[75]
@@ -159,13 +159,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[76])
 			,
 				new VariableAttr(attr[77])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[79])
 		));
@@ -254,7 +254,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[95].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[94]
@@ -266,7 +266,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[96].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[94]
@@ -284,13 +284,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[95])
 			,
 				new VariableAttr(attr[96])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[98])
 		));
@@ -325,12 +325,12 @@ public class Page__BPR733__sid1 extends Page {
         // attr[178] starts the same way.
         attr[102].setExpr(
 		new ExprList(new Expr[]{
-        	Cache.pageTexts.s4786
+        	Cache.BusinessIncomeLabels.ElementGuid04
 	}));
         attr[102].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[101]
@@ -342,7 +342,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[103].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[101]
@@ -360,13 +360,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[102])
 			,
 				new VariableAttr(attr[103])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[105])
 		));
@@ -408,7 +408,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[110].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, Cache.sharedTexts.s2756, Cache.pageTexts.s4787));
+		, Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.UnusedPersonalIncomeDeficit));
         attr[112].setExpr(ValueNothing.valueNothing);
         attr[113].setExpr(
 		0);
@@ -418,7 +418,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[114].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[113]
@@ -430,7 +430,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[115].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[113]
@@ -448,13 +448,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[114])
 			,
 				new VariableAttr(attr[115])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[117])
 		));
@@ -494,7 +494,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[122].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, ValueString.valueString0, Cache.pageTexts.s4788));
+		, ValueString.valueString0, Cache.BusinessIncomeLabels.DeficitCarriedForward));
         // attr[123] reads attr[122], so attr[122] lists it as observer.
         attr[122].setObserver(attr[123]);
         // Equals attr[304] OR attr[122] being empty. With attr[304] false and attr[122] non-empty
@@ -527,7 +527,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[129].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[128]
@@ -539,7 +539,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[130].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[128]
@@ -557,13 +557,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[129])
 			,
 				new VariableAttr(attr[130])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[132])
 		));
@@ -596,7 +596,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[136].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, ValueString.valueString0, Cache.pageTexts.s4789));
+		, ValueString.valueString0, Cache.BusinessIncomeLabels.SourceLimitedLosses));
         attr[136].setObserver(attr[137]);
         attr[137].setExpr(
 		new ExprNot(
@@ -622,7 +622,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[145].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, Cache.sharedTexts.s2756, Cache.pageTexts.s4790));
+		, Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.ListedShareLosses));
         // Here the second argument of AttrRefWithIndex is not this attribute's number. attr[150],
         // attr[164] and attr[167] likewise point at other numbers.
         attr[147].setExpr(
@@ -660,7 +660,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[155].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[154]
@@ -672,7 +672,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[156].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[154]
@@ -690,13 +690,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[155])
 			,
 				new VariableAttr(attr[156])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[158])
 		));
@@ -724,7 +724,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[160].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, ValueString.valueString0, Cache.pageTexts.s4791));
+		, ValueString.valueString0, Cache.BusinessIncomeLabels.UnlistedShareLosses));
         // Copies attr[21], which lies outside this page's span of 41..304.
         attr[162].setExpr(
 		new VariableAttr(attr[21]));
@@ -780,12 +780,12 @@ public class Page__BPR733__sid1 extends Page {
         attr[177].setObserver(new AttrRef[]{attr[180]});
         attr[178].setExpr(
 		new ExprList(new Expr[]{
-        	Cache.pageTexts.s4786
+        	Cache.BusinessIncomeLabels.ElementGuid04
 	}));
         attr[178].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[177]
@@ -797,7 +797,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[179].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[177]
@@ -815,13 +815,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[178])
 			,
 				new VariableAttr(attr[179])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[181])
 		));
@@ -857,7 +857,7 @@ public class Page__BPR733__sid1 extends Page {
         // Page text followed by attr[187]. Its observer attr[38] lies outside this page's span.
         attr[185].setExpr(
 		new ExprAddString(
-        	Cache.pageTexts.s4792
+        	Cache.BusinessIncomeLabels.TaxableIncomeTotalPrefix
 		, 
 			new VariableAttr(attr[187])
 		));
@@ -883,7 +883,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[190].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, ValueString.valueString0, Cache.pageTexts.s4793));
+		, ValueString.valueString0, Cache.BusinessIncomeLabels.DeductibleRealEstateLoss));
         // True when attr[63] differs from valueString0.
         attr[192].setExpr(
 		new ExprNeqString(
@@ -892,11 +892,11 @@ public class Page__BPR733__sid1 extends Page {
         attr[194].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, Cache.sharedTexts.s2756, Cache.pageTexts.s4794));
+		, Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.CertainFinancialContracts));
         attr[196].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, Cache.sharedTexts.s2756, Cache.pageTexts.s4795));
+		, Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.ShareBasedFinancialContracts));
         attr[198].setExpr(
 		new VariableAttr(
 			new AttrRefWithIndex(376,198,7, ValueInt.valueInt1)
@@ -942,7 +942,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[209].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[208]
@@ -954,7 +954,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[210].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[208]
@@ -972,13 +972,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[209])
 			,
 				new VariableAttr(attr[210])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[212])
 		));
@@ -1012,7 +1012,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[216].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[215]
@@ -1024,7 +1024,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[217].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[215]
@@ -1042,13 +1042,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[216])
 			,
 				new VariableAttr(attr[217])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[219])
 		));
@@ -1088,7 +1088,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[225].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[224]
@@ -1100,7 +1100,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[226].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[224]
@@ -1118,13 +1118,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[225])
 			,
 				new VariableAttr(attr[226])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[228])
 		));
@@ -1152,7 +1152,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[230].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, ValueString.valueString0, Cache.pageTexts.s4796));
+		, ValueString.valueString0, Cache.BusinessIncomeLabels.NegativeInsuranceReturns));
         // Result from attr[87] and attr[66]. Let G mean that either outside reference equals 1. If
         // G holds, 87 = 0 and 66 = 250, the result is 0. If G holds, 87 = 250 and 66 = 0, the
         // result is 1. Otherwise the last clause decides: (either reference equals 0 and 87 ≠ 0)
@@ -1491,7 +1491,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[259].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[258]
@@ -1503,7 +1503,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[260].setRestriction(
 		new Restriction(
 			new ExprExtFun(
-				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+				"IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		,new Expr[]{
 			new ActionAssign(
 				attr[258]
@@ -1521,13 +1521,13 @@ public class Page__BPR733__sid1 extends Page {
 			)
 		, 
 			new ExprExtFun(
-				"GetAccountsAndValueOnRowManager",Cache.pageFieldKeys.rowManagerResultType,new Expr[]{
+				"GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{
 				new VariableAttr(attr[259])
 			,
 				new VariableAttr(attr[260])
 			,
 				ValueInt.New(0),
-				ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes)
+				ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174)
 		, 
 			new VariableAttr(attr[262])
 		));
@@ -1561,11 +1561,11 @@ public class Page__BPR733__sid1 extends Page {
 		, ValueString.valueString0, new ExprIf(
 			new ExprEqqDouble(
 				new VariableAttr(attr[183])
-			, ValueInt.valueInt1), Cache.pageTexts.s4797, new ExprIf(
+			, ValueInt.valueInt1), Cache.BusinessIncomeLabels.UnusedDeficits, new ExprIf(
 			new ExprEqqDouble(
 				new VariableAttr(attr[183])
 			, ValueInt.valueInt2), new ExprAddString(
-				Cache.pageTexts.s4798
+				Cache.BusinessIncomeLabels.UnusedDeficitsPrefix
 			, 
 				new VariableAttr(
 					new AttrRefWithIndex(439,215,7, ValueInt.valueInt1)
@@ -1573,10 +1573,10 @@ public class Page__BPR733__sid1 extends Page {
 			), new ExprIf(
 			new ExprEqqDouble(
 				new VariableAttr(attr[183])
-			, ValueInt.valueInt3), Cache.pageTexts.s4797, new ExprIf(
+			, ValueInt.valueInt3), Cache.BusinessIncomeLabels.UnusedDeficits, new ExprIf(
 			new ExprEqqDouble(
 				new VariableAttr(attr[183])
-			, ValueInt.valueInt4), Cache.pageTexts.s4797
+			, ValueInt.valueInt4), Cache.BusinessIncomeLabels.UnusedDeficits
 		, ValueString.valueString0))))));
         // attr[23] lies outside this page's span. attr[265] reads this value.
         attr[264].setObserver(new AttrRef[]{attr[265],attr[23]});
@@ -1711,7 +1711,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[278].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, Cache.sharedTexts.s2756, Cache.pageTexts.s4799));
+		, Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.PartnershipDeficitAfter2017));
         attr[280].setExpr(
 		new VariableAttr(
 			new AttrRefWithIndex(376,280,7, ValueInt.valueInt1)
@@ -2282,7 +2282,7 @@ public class Page__BPR733__sid1 extends Page {
         attr[302].setExpr(
 		new ExprIf(
 			new VariableAttr(attr[34])
-		, ValueString.valueString0, Cache.pageTexts.s4800));
+		, ValueString.valueString0, Cache.BusinessIncomeLabels.UnusedTaxableDeficit));
         // Starts as nothing. It is the shared term of the five flags 123, 137, 188, 265 and 291:
         // while it holds, each of them is true whatever its own field contains.
         attr[304].setExpr(ValueNothing.valueNothing);
@@ -2350,168 +2350,168 @@ public class Page__BPR733__sid1 extends Page {
         subNode[8] 
 		=new Group__BPR733__sid1__udskrivBut(form,this,"udskrivBut",58);
         subNode[9] 
-		=new Field__StandardMemo(form,this, Cache.pageFieldKeys.f145,62);
+		=new Field__StandardMemo(form,this, Cache.PageFieldKeys.fieldKey145,62);
         subNode[10] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f146,65, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey146,65, 0);
         subNode[11] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f232,68);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey232,68);
         subNode[12] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f233,70, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey233,70, 0);
         // Starts at 73, and the next node starts at 80, so it owns 73..79. This is the block wired
         // as flag 75, arguments 76 and 77, result 78 and cache 79. Every
         // GetAccountsAndValueOnRowManager field here spans seven numbers.
         subNode[13] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f131,73);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey131,73);
         subNode[14] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f237,80);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey237,80);
         subNode[15] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f238,82);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey238,82);
         subNode[16] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f239,84);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey239,84);
         subNode[17] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f29,86, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey29,86, 0);
         subNode[18] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f52,89, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey52,89, 0);
         subNode[19] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f141,92);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey141,92);
         subNode[20] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f142,99);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey142,99);
         subNode[21] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f143,106, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey143,106, 0);
         subNode[22] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f291,109);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey291,109);
         subNode[23] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f292,111);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey292,111);
         subNode[24] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f293,118, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey293,118, 0);
         subNode[25] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f127,121, 0);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey127,121, 0);
         subNode[26] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f128,124);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey128,124);
         subNode[27] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f312,126);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey312,126);
         subNode[28] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f62,133);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey62,133);
         subNode[29] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f49,135, 0);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey49,135, 0);
         subNode[30] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f63,138);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey63,138);
         subNode[31] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f150,140);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey150,140);
         subNode[32] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f42,142);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey42,142);
         subNode[33] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f40,144);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey40,144);
         subNode[34] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f64,146, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey64,146, 0);
         subNode[35] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f55,149, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey55,149, 0);
         subNode[36] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f33,152);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey33,152);
         subNode[37] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f151,159);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey151,159);
         subNode[38] 
-		=new Field__StandardAmount(form,this, Cache.pageFieldKeys.f152,161);
+		=new Field__StandardAmount(form,this, Cache.PageFieldKeys.fieldKey152,161);
         subNode[39] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f23,163, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey23,163, 0);
         subNode[40] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f53,166, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey53,166, 0);
         subNode[41] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f43,169);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey43,169);
         subNode[42] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f153,171);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey153,171);
         subNode[43] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f154,173);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey154,173);
         subNode[44] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f155,175);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey155,175);
         subNode[45] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f24,182);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey24,182);
         // This field's names are given inline, not from Cache.pageFieldKeys, as are those at 220,
         // 263 and 303.
         subNode[46] 
 		=new Field__StandardString(form,this,new String[]{"F37","Notehenvisningstekst",""},184);
         subNode[47] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f66,186, 0);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey66,186, 0);
         subNode[48] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f25,189);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey25,189);
         subNode[49] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f156,191);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey156,191);
         subNode[50] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f31,193);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey31,193);
         subNode[51] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f67,195);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey67,195);
         subNode[52] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f68,197, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey68,197, 0);
         subNode[53] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f50,200, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey50,200, 0);
         subNode[54] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f26,203, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey26,203, 0);
         subNode[55] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f157,206);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey157,206);
         subNode[56] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f69,213);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey69,213);
         subNode[57] 
 		=new Field__StandardCurrency(form,this,new String[]{"F469","Person",""},220);
         subNode[58] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f70,222);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey70,222);
         subNode[59] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f71,229);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey71,229);
         subNode[60] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f72,231);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey72,231);
         subNode[61] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f73,233, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey73,233, 0);
         subNode[62] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f74,236);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey74,236);
         subNode[63] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f75,238, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey75,238, 0);
         subNode[64] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f158,241, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey158,241, 0);
         subNode[65] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f36,244, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey36,244, 0);
         subNode[66] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f76,247, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey76,247, 0);
         subNode[67] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f77,250);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey77,250);
         subNode[68] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f78,252);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey78,252);
         subNode[69] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f124,254);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey124,254);
         subNode[70] 
-		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.pageFieldKeys.f79,256);
+		=new Field__GetAccountsAndValueOnRowManager(form,this, Cache.PageFieldKeys.fieldKey79,256);
         subNode[71] 
 		=new Field__StandardString(form,this,new String[]{"F6","NoteCaption",""},263, 0);
         subNode[72] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f80,266);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey80,266);
         subNode[73] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f81,268);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey81,268);
         subNode[74] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f82,270);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey82,270);
         subNode[75] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f83,272);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey83,272);
         subNode[76] 
-		=new Field__StandardMemo(form,this, Cache.pageFieldKeys.f84,274);
+		=new Field__StandardMemo(form,this, Cache.PageFieldKeys.fieldKey84,274);
         subNode[77] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f85,277);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey85,277);
         subNode[78] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f159,279, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey159,279, 0);
         subNode[79] 
-		=new Field__StandardCurrency(form,this, Cache.pageFieldKeys.f86,282, 0);
+		=new Field__StandardCurrency(form,this, Cache.PageFieldKeys.fieldKey86,282, 0);
         subNode[80] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f87,285);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey87,285);
         subNode[81] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f48,287);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey48,287);
         subNode[82] 
-		=new Field__StandardMemo(form,this, Cache.pageFieldKeys.f88,289, 0);
+		=new Field__StandardMemo(form,this, Cache.PageFieldKeys.fieldKey88,289, 0);
         subNode[83] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f160,293);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey160,293);
         subNode[84] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f134,295);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey134,295);
         subNode[85] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f13,297);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey13,297);
         subNode[86] 
-		=new Field__StandardBoolean(form,this, Cache.pageFieldKeys.f89,299);
+		=new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey89,299);
         subNode[87] 
-		=new Field__StandardString(form,this, Cache.pageFieldKeys.f162,301);
+		=new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey162,301);
         // The last node starts at 303. Its span runs to 304, the page's last attribute, which
         // buildRef wires as the shared term of the five flag attributes.
         subNode[88] 

@@ -63,10 +63,10 @@ extends Page
 		attr[44].setExpr( ValueNothing.valueNothing );		
 		attr[45].setExpr( 1 );		
 		attr[46].setExpr( new ExprList( new Expr[] {
-			  Cache.FieldRefs5.kontoField1
-			, Cache.FieldRefs5.kontoField2
-			, Cache.FieldRefs5.kontoField3
-			, Cache.FieldRefs3.kontoField4
+			  Cache.AnnualReportLabels.numericCode125
+			, Cache.CodeAndLabelGroup.elementGuid1925
+			, Cache.PageFieldKeys.guidConst175
+			, Cache.AccountingReportStrings.sizeCode2125
 			} ) );
 		// attr[72] lies between EndlessGruppe's start number 51 and EndlessGruppe2's 76. While
 		// attr[72] has length 0 the excluded list is empty. Once it has at least one element, all
@@ -74,30 +74,30 @@ extends Page
 		// attr[122] and attr[147].
 		attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[72] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.PageFieldKeys.endless2ExcludedField1
-			, Cache.PageFieldKeys.endless2ExcludedField2
-			, Cache.PageFieldKeys.endless2ExcludedField3
+			  Cache.PageFieldKeys.intConst46
+			, Cache.PageFieldKeys.intConst47
+			, Cache.PageFieldKeys.intConst132
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[97] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.PageFieldKeys.endless3ExcludedField1
-			, Cache.FieldRefs3.endless3ExcludedField2
-			, Cache.FieldRefs5.endless3ExcludedField3
+			  Cache.PageFieldKeys.intConst46
+			, Cache.PageFieldKeys.intConst47
+			, Cache.PageFieldKeys.intConst132
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[49].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[122] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.PageFieldKeys.endless4ExcludedField1
-			, Cache.FieldRefs3.endless4ExcludedField2
-			, Cache.FieldRefs6.endless4ExcludedField3
+			  Cache.PageFieldKeys.intConst46
+			, Cache.PageFieldKeys.intConst47
+			, Cache.PageFieldKeys.intConst132
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[50].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[147] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.FieldRefs3.endless5ExcludedField1
-			, Cache.FieldRefs6.endless5ExcludedField2
-			, Cache.FieldRefs3.endless5ExcludedField3
+			  Cache.PageFieldKeys.intConst46
+			, Cache.PageFieldKeys.intConst47
+			, Cache.PageFieldKeys.intConst132
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[166].setExpr( ValueNothing.valueNothing );		
@@ -125,7 +125,7 @@ extends Page
 			  attr[169] ) , ValueInt.New( 1 )  ) , new VariableAttr(
 			  new AttrRefWithIndex(438, 183, 7, ValueInt.valueInt1 ) ) , ValueNothing.valueNothing ) );		
 		attr[175].setExpr( new ExprIf( new VariableAttr(
-			  attr[34] ) , ValueString.valueString0 , Cache.Texts10.defaultText1  ) );		
+			  attr[34] ) , ValueString.valueString0 , Cache.AnnualReportLabels.additionsFromMergerAcquisition  ) );		
 		attr[175].setObserver( attr[176] );
 		// This is the same as attr[278] OR NOT ExprNotEmpty(attr[175]). It is true when attr[278]
 		// is true or attr[175] counts as empty. The same shape repeats for 203, 220, 233, 248, 258
@@ -184,7 +184,7 @@ extends Page
 			, attr[205]
 			} );
 		attr[202].setExpr( new ExprIf( new VariableAttr(
-			  attr[34] ) , ValueString.valueString0 , Cache.Texts10.defaultText2  ) );		
+			  attr[34] ) , ValueString.valueString0 , Cache.AnnualReportLabels.reversalRevaluationsDisposed  ) );		
 		attr[202].setObserver( attr[203] );
 		attr[203].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(
 			  attr[278] ) ) , new ExprNotEmpty( new VariableAttr(
@@ -213,7 +213,7 @@ extends Page
 			, attr[207]
 			} );
 		attr[219].setExpr( new ExprIf( new VariableAttr(
-			  attr[34] ) , ValueString.valueString0 , Cache.Texts10.defaultText3  ) );		
+			  attr[34] ) , ValueString.valueString0 , Cache.AnnualReportLabels.reversalRevaluationsDisposed  ) );		
 		attr[219].setObserver( attr[220] );
 		attr[220].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(
 			  attr[278] ) ) , new ExprNotEmpty( new VariableAttr(
@@ -244,7 +244,7 @@ extends Page
 		// When attr[34] is false, the text is Cache.Texts10.textPrefix followed by the value of
 		// the indexed attr. attr[257] builds its text the same way from a different index.
 		attr[232].setExpr( new ExprIf( new VariableAttr(
-			  attr[34] ) , ValueString.valueString0 , new ExprAddString( Cache.Texts10.textPrefix  , new VariableAttr(
+			  attr[34] ) , ValueString.valueString0 , new ExprAddString( Cache.BusinessIncomeLabels.capitalYieldPrefix  , new VariableAttr(
 			  new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1 ) )  )  ) );		
 		attr[232].setObserver( attr[233] );
 		attr[233].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(
@@ -269,7 +269,7 @@ extends Page
 			, attr[237]
 			} );
 		attr[247].setExpr( new ExprIf( new VariableAttr(
-			  attr[34] ) , ValueString.valueString0 , Cache.Texts10.defaultText3  ) );		
+			  attr[34] ) , ValueString.valueString0 , Cache.FixturesCategories.affiliatedAssociatesHoldings  ) );		
 		// attr[247] also notifies attr[23], which lies outside this page's range of 40 to 278.
 		attr[247].setObserver( new AttrRef[] { 
 			  attr[248]
@@ -294,7 +294,7 @@ extends Page
 		attr[255].setDecimals( 0 );		
 		attr[255].setObserver( attr[260] );
 		attr[257].setExpr( new ExprIf( new VariableAttr(
-			  attr[34] ) , ValueString.valueString0 , new ExprAddString( Cache.Texts10.textPrefix  , new VariableAttr(
+			  attr[34] ) , ValueString.valueString0 , new ExprAddString( Cache.BusinessIncomeLabels.capitalYieldPrefix  , new VariableAttr(
 			  new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1 ) )  )  ) );		
 		attr[257].setObserver( attr[258] );
 		attr[258].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(
@@ -381,11 +381,11 @@ extends Page
 		this.subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
 		this.subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-		this.subNode[7] = new Attr(form, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.fieldListType);
-		this.subNode[8] = new Attr(form, this, "ExcludedTemplateFieldsEndless3", 48, Cache.PageFieldKeys.fieldListType);
-		this.subNode[9] = new Attr(form, this, "ExcludedTemplateFieldsEndless4", 49, Cache.PageFieldKeys.fieldListType);
-		this.subNode[10] = new Attr(form, this, "ExcludedTemplateFieldsEndless5", 50, Cache.PageFieldKeys.fieldListType);
+		this.subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		this.subNode[7] = new Attr(form, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.listType190);
+		this.subNode[8] = new Attr(form, this, "ExcludedTemplateFieldsEndless3", 48, Cache.PageFieldKeys.listType190);
+		this.subNode[9] = new Attr(form, this, "ExcludedTemplateFieldsEndless4", 49, Cache.PageFieldKeys.listType190);
+		this.subNode[10] = new Attr(form, this, "ExcludedTemplateFieldsEndless5", 50, Cache.PageFieldKeys.listType190);
 		// Each group receives its first attr number: 51, 76, 101, 126, 151 and 161. The
 		// expressions above read into the spans between these numbers, for example attr[62] and
 		// attr[72] between 51 and 76.
@@ -395,57 +395,57 @@ extends Page
 		this.subNode[14] = new Group__BPR910__sid1__Group2(form, this, "Group2", 126);
 		this.subNode[15] = new Group__BPR910__sid1__KobleBut(form, this, "KobleBut", 151);
 		this.subNode[16] = new Group__BPR910__sid1__udskrivBut(form, this, "udskrivBut", 161);
-		this.subNode[17] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField165, 165);
-		this.subNode[18] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField168, 168);
-		this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField170, 170);
-		this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField172, 172);
-		this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField174, 174, 0);
-		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField177, 177);
-		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField179, 179);
-		this.subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField181, 181);
-		this.subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField183, 183);
-		this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField185, 185);
-		this.subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField187, 187);
-		this.subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField189, 189);
-		this.subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField191, 191);
-		this.subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField193, 193);
-		this.subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountField195, 195);
-		this.subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField197, 197);
-		this.subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField199, 199);
-		this.subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField201, 201, 0);
-		this.subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField204, 204);
-		this.subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField206, 206);
-		this.subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField208, 208);
-		this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField210, 210);
-		this.subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField212, 212);
-		this.subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField214, 214);
-		this.subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField216, 216);
-		this.subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField218, 218, 0);
-		this.subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField221, 221);
-		this.subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField223, 223);
-		this.subNode[45] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField225, 225);
-		this.subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField227, 227);
-		this.subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField229, 229);
-		this.subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField231, 231, 0);
-		this.subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField234, 234);
-		this.subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField236, 236);
-		this.subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField238, 238);
-		this.subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField240, 240);
-		this.subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField242, 242);
-		this.subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField244, 244);
+		this.subNode[17] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 165);
+		this.subNode[18] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey168, 168);
+		this.subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 170);
+		this.subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 172);
+		this.subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 174, 0);
+		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 177);
+		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 179);
+		this.subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 181);
+		this.subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 183);
+		this.subNode[26] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 185);
+		this.subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 187);
+		this.subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 189);
+		this.subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey191, 191);
+		this.subNode[30] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 193);
+		this.subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey195, 195);
+		this.subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey197, 197);
+		this.subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 199);
+		this.subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 201, 0);
+		this.subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 204);
+		this.subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 206);
+		this.subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 208);
+		this.subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 210);
+		this.subNode[39] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 212);
+		this.subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 214);
+		this.subNode[41] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey216, 216);
+		this.subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey218, 218, 0);
+		this.subNode[43] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey221, 221);
+		this.subNode[44] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey223, 223);
+		this.subNode[45] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey225, 225);
+		this.subNode[46] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 227);
+		this.subNode[47] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey229, 229);
+		this.subNode[48] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey231, 231, 0);
+		this.subNode[49] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey234, 234);
+		this.subNode[50] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 236);
+		this.subNode[51] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 238);
+		this.subNode[52] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey240, 240);
+		this.subNode[53] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey242, 242);
+		this.subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey244, 244);
 		this.subNode[55] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 246, 0);
-		this.subNode[56] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField249, 249);
-		this.subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField252, 252);
-		this.subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField254, 254);
-		this.subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField256, 256, 0);
-		this.subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField259, 259);
-		this.subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField261, 261);
-		this.subNode[62] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoField263, 263, 0);
-		this.subNode[63] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField267, 267);
-		this.subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField269, 269);
-		this.subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringField271, 271);
-		this.subNode[66] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField273, 273);
-		this.subNode[67] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanField275, 275);
+		this.subNode[56] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey249, 249);
+		this.subNode[57] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey252, 252);
+		this.subNode[58] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 254);
+		this.subNode[59] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey256, 256, 0);
+		this.subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey259, 259);
+		this.subNode[61] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey261, 261);
+		this.subNode[62] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey263, 263, 0);
+		this.subNode[63] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey267, 267);
+		this.subNode[64] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey269, 269);
+		this.subNode[65] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey271, 271);
+		this.subNode[66] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey273, 273);
+		this.subNode[67] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey275, 275);
 		this.subNode[68] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 277);
 	}
 }

@@ -61,10 +61,10 @@ public class Page__BPR911__sid1 extends Page {
 		subNode[3] = new Attr(f, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(f, this, "KontoFields", 46, Cache.c1.t190);
-		subNode[7] = new Attr(f, this, "ExcludedTemplateFieldsEndless2", 47, Cache.c1.t190);
-		subNode[8] = new Attr(f, this, "ExcludedTemplateFieldsEndless3", 48, Cache.c1.t190);
-		subNode[9] = new Attr(f, this, "ExcludedTemplateFieldsEndless4", 49, Cache.c1.t190);
+		subNode[6] = new Attr(f, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(f, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(f, this, "ExcludedTemplateFieldsEndless3", 48, Cache.PageFieldKeys.listType190);
+		subNode[9] = new Attr(f, this, "ExcludedTemplateFieldsEndless4", 49, Cache.PageFieldKeys.listType190);
 		// Each child gets the first attribute number of its block, and the gap to the next child
 		// is the block it spans: EndlessGruppe 50 to 74, EndlessGruppe2 75 to 99, Group1 100 to
 		// 124. STEP 2 reads attrs inside these blocks, such as attr[61] and attr[71], so numbers
@@ -74,50 +74,50 @@ public class Page__BPR911__sid1 extends Page {
 		subNode[12] = new Group__BPR911__sid1__Group1(f, this, "Group1", 100);
 		subNode[13] = new Group__BPR911__sid1__KobleBut(f, this, "KobleBut", 125);
 		subNode[14] = new Group__BPR911__sid1__udskrivBut(f, this, "udskrivBut", 135);
-		subNode[15] = new Field__StandardMemo(f, this, Cache.c1.f145, 139);
-		subNode[16] = new Field__StandardBoolean(f, this, Cache.c1.f237, 142);
-		subNode[17] = new Field__StandardString(f, this, Cache.c1.f238, 144);
-		subNode[18] = new Field__StandardString(f, this, Cache.c1.f239, 146);
+		subNode[15] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey145, 139);
+		subNode[16] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey237, 142);
+		subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 144);
+		subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey239, 146);
 		// Spans three numbers, 148 to 150, where the neighbouring fields span two. A renumbering
 		// must keep every gap intact.
-		subNode[19] = new Field__StandardString(f, this, Cache.c1.f252, 148, 0);
-		subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f253, 151);
-		subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f254, 153);
-		subNode[22] = new Field__StandardString(f, this, Cache.c1.f141, 155);
-		subNode[23] = new Field__StandardString(f, this, Cache.c1.f142, 157);
-		subNode[24] = new Field__StandardString(f, this, Cache.c1.f143, 159);
-		subNode[25] = new Field__StandardString(f, this, Cache.c1.f127, 161);
-		subNode[26] = new Field__StandardBoolean(f, this, Cache.c1.f128, 163);
-		subNode[27] = new Field__StandardBoolean(f, this, Cache.c1.f62, 165);
-		subNode[28] = new Field__StandardBoolean(f, this, Cache.c1.f49, 167);
-		subNode[29] = new Field__StandardAmount(f, this, Cache.c1.f152, 169);
-		subNode[30] = new Field__StandardCurrency(f, this, Cache.c1.f43, 171);
-		subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f153, 173);
-		subNode[32] = new Field__StandardString(f, this, Cache.c1.f154, 175, 0);
-		subNode[33] = new Field__StandardBoolean(f, this, Cache.c1.f155, 178);
-		subNode[34] = new Field__StandardString(f, this, Cache.c1.f24, 180);
-		subNode[35] = new Field__StandardString(f, this, Cache.c1.f65, 182);
-		subNode[36] = new Field__StandardString(f, this, Cache.c1.f66, 184);
-		subNode[37] = new Field__StandardString(f, this, Cache.c1.f25, 186);
-		subNode[38] = new Field__StandardBoolean(f, this, Cache.c1.f156, 188);
-		subNode[39] = new Field__StandardBoolean(f, this, Cache.c1.f67, 190);
-		subNode[40] = new Field__StandardString(f, this, Cache.c1.f69, 192, 0);
-		subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f70, 195);
-		subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f71, 197);
-		subNode[43] = new Field__StandardBoolean(f, this, Cache.c1.f72, 199);
-		subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f73, 201);
-		subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f74, 203);
-		subNode[46] = new Field__StandardString(f, this, Cache.c1.f75, 205, 0);
-		subNode[47] = new Field__StandardBoolean(f, this, Cache.c1.f158, 208);
-		subNode[48] = new Field__StandardString(f, this, Cache.c1.f36, 210);
-		subNode[49] = new Field__StandardString(f, this, Cache.c1.f76, 212);
-		subNode[50] = new Field__StandardString(f, this, Cache.c1.f77, 214);
-		subNode[51] = new Field__StandardString(f, this, Cache.c1.f78, 216);
-		subNode[52] = new Field__StandardBoolean(f, this, Cache.c1.f79, 218);
+		subNode[19] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey252, 148, 0);
+		subNode[20] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey253, 151);
+		subNode[21] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey254, 153);
+		subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey141, 155);
+		subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142, 157);
+		subNode[24] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey143, 159);
+		subNode[25] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey127, 161);
+		subNode[26] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey128, 163);
+		subNode[27] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 165);
+		subNode[28] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey49, 167);
+		subNode[29] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 169);
+		subNode[30] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey43, 171);
+		subNode[31] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey153, 173);
+		subNode[32] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey154, 175, 0);
+		subNode[33] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey155, 178);
+		subNode[34] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey24, 180);
+		subNode[35] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey65, 182);
+		subNode[36] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey66, 184);
+		subNode[37] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey25, 186);
+		subNode[38] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey156, 188);
+		subNode[39] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey67, 190);
+		subNode[40] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey69, 192, 0);
+		subNode[41] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey70, 195);
+		subNode[42] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey71, 197);
+		subNode[43] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey72, 199);
+		subNode[44] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey73, 201);
+		subNode[45] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey74, 203);
+		subNode[46] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey75, 205, 0);
+		subNode[47] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey158, 208);
+		subNode[48] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey36, 210);
+		subNode[49] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey76, 212);
+		subNode[50] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey77, 214);
+		subNode[51] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey78, 216);
+		subNode[52] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey79, 218);
 		subNode[53] = new Field__StandardString(f, this, new String[] { "F6", "NoteCaption", "" }, 220, 0);
-		subNode[54] = new Field__StandardMemo(f, this, Cache.c1.f84, 223);
-		subNode[55] = new Field__StandardMemo(f, this, Cache.c1.f88, 226, 0);
-		subNode[56] = new Field__StandardBoolean(f, this, Cache.c1.f162, 230);
+		subNode[54] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 223);
+		subNode[55] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 226, 0);
+		subNode[56] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 230);
 		subNode[57] = new Field__StandardBoolean(f, this, new String[] { "F9", "EnableEdit", "" }, 232);
 	}
 
@@ -149,15 +149,15 @@ public class Page__BPR911__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[] { Cache.c5.i2123, Cache.c5.i2130, Cache.c5.i2136 }));
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.sizeCode2136 }));
 		// A non-empty attr[71] yields the three-entry list. Otherwise it yields an empty list,
 		// never nothing. Lines 139 and 141 do the same for attr[96] and attr[121].
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[71])), ValueInt.valueInt0),
-				new ExprList(new Expr[] { Cache.c1.i46, Cache.c1.i47, Cache.c1.i132 }), new ExprList(new Expr[0])));
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0),
-				new ExprList(new Expr[] { Cache.c1.i137, Cache.c3.i1206, Cache.c5.i2131 }), new ExprList(new Expr[0])));
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst137, Cache.FieldTable.intConst43, Cache.AccountingReportStrings.sizeCode2131 }), new ExprList(new Expr[0])));
 		attr[49].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[121])), ValueInt.valueInt0),
-				new ExprList(new Expr[] { Cache.c1.i123, Cache.c3.i1211, Cache.c6.i2539 }), new ExprList(new Expr[0])));
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst123, Cache.FieldTable.intConst61, Cache.AnnualReportLabels.numericCode62 }), new ExprList(new Expr[0])));
 		attr[140].setExpr(ValueNothing.valueNothing);
 		// Within this method, an attr read by another expression lists that reader as an observer:
 		// attr[140] feeds attr[189] and attr[141]. A new expression reading an attr needs a
@@ -174,7 +174,7 @@ public class Page__BPR911__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(438, 180, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[147].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[143]), ValueInt.New(1)),
 				new VariableAttr(new AttrRefWithIndex(438, 183, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-		attr[149].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4801));
+		attr[149].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.BankCreditors));
 		attr[149].setObserver(attr[150]);
 		// True when attr[233] is true or attr[149] is empty. It is false only when attr[233] is
 		// false and attr[149] holds something. The same shape repeats for 177, 194, 207, 222 and
@@ -206,7 +206,7 @@ public class Page__BPR911__sid1 extends Page {
 		attr[174].setExpr(new ExprSum(new VariableAttr(attr[89])));
 		attr[174].setDecimals(0);
 		attr[174].setObserver(new AttrRef[] { attr[198], attr[179] });
-		attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4741));
+		attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.bankDebt));
 		attr[176].setObserver(attr[177]);
 		attr[177].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[233])),
 				new ExprNotEmpty(new VariableAttr(attr[176])))));
@@ -222,7 +222,7 @@ public class Page__BPR911__sid1 extends Page {
 		attr[189].setExpr(new ExprNeqString(new VariableAttr(attr[140]), ValueString.valueString0));
 		attr[191].setExpr(0);
 		attr[191].setObserver(new AttrRef[] { attr[183], attr[181] });
-		attr[193].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4802));
+		attr[193].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.BankIntermediaries));
 		attr[193].setObserver(attr[194]);
 		attr[194].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[233])),
 				new ExprNotEmpty(new VariableAttr(attr[193])))));
@@ -240,7 +240,7 @@ public class Page__BPR911__sid1 extends Page {
 		attr[204].setExpr(new ExprSum(new VariableAttr(attr[114])));
 		attr[204].setDecimals(0);
 		attr[204].setObserver(attr[209]);
-		attr[206].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c9.s4062));
+		attr[206].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.HousingAssociationStrings.InterestLabel));
 		attr[206].setObserver(attr[207]);
 		attr[207].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[233])),
 				new ExprNotEmpty(new VariableAttr(attr[206])))));
@@ -254,7 +254,7 @@ public class Page__BPR911__sid1 extends Page {
 		attr[217].setExpr(new VariableAttr(new AttrRefWithIndex(438, 183, 7, ValueInt.valueInt1)));
 		attr[219].setExpr(0);
 		attr[219].setObserver(new AttrRef[] { attr[213], attr[211] });
-		attr[221].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c10.s4802));
+		attr[221].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.BankIntermediaries));
 		// attr[23] lies below firstAttrNo, so this observer reaches outside the page.
 		attr[221].setObserver(new AttrRef[] { attr[222], attr[23] });
 		attr[222].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[233])),

@@ -68,9 +68,9 @@ class Page__BPR912__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.FieldListItems.entry2123,
-            Cache.FieldListItems.entry2130,
-            Cache.FieldListEntries.entry1216,
+            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.sizeCode2130,
+            Cache.FieldTable.intConst73,
             }));
         // Slots 47 to 49 each yield three keys only while the list they read has length above 0; a
         // length of 0 gives an empty list. Slot 71 lies between EndlessGruppe's number 50 and
@@ -84,9 +84,9 @@ class Page__BPR912__sid1 extends Page {
                 ValueInt.valueInt0
                 ),
             new ExprList(new Expr[] {
-                Cache.PageFieldKeys.entry46,
-                Cache.PageFieldKeys.entry47,
-                Cache.PageFieldKeys.entry132,
+                Cache.PageFieldKeys.intConst46,
+                Cache.PageFieldKeys.intConst47,
+                Cache.PageFieldKeys.intConst132,
                 }),
             new ExprList(new Expr[] {})
             ));
@@ -98,9 +98,9 @@ class Page__BPR912__sid1 extends Page {
                 ValueInt.valueInt0
                 ),
             new ExprList(new Expr[] {
-                Cache.PageFieldKeys.entry137,
-                Cache.FieldListEntries.entry1206,
-                Cache.FieldListItems.entry2131,
+                Cache.PageFieldKeys.intConst137,
+                Cache.FieldTable.intConst43,
+                Cache.AccountingReportStrings.sizeCode2131,
                 }),
             new ExprList(new Expr[] {})
             ));
@@ -112,9 +112,9 @@ class Page__BPR912__sid1 extends Page {
                 ValueInt.valueInt0
                 ),
             new ExprList(new Expr[] {
-                Cache.FieldListEntries.entry1217,
-                Cache.FieldListRefs.entry2540,
-                Cache.FieldListEntries.entry1218,
+                Cache.FieldTable.intConst75,
+                Cache.AnnualReportLabels.numericCode76,
+                Cache.FieldTable.intConst77,
                 }),
             new ExprList(new Expr[] {})
             ));
@@ -149,7 +149,7 @@ class Page__BPR912__sid1 extends Page {
 
         // Holds the empty-string value while attr[34] holds, otherwise a tip text; 150 reads it.
         attr[149].setExpr(
-            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.TipStrings.text4801)
+            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.BusinessIncomeLabels.BankCreditors)
             );
 
         attr[149].setObserver(attr[150]);
@@ -247,7 +247,7 @@ class Page__BPR912__sid1 extends Page {
                 attr[179],
                 });
         attr[176].setExpr(
-            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.TipStrings.text4741)
+            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.BusinessIncomeLabels.bankDebt)
             );
         attr[176].setObserver(attr[177]);
 
@@ -299,7 +299,7 @@ class Page__BPR912__sid1 extends Page {
                 attr[181],
                 });
         attr[193].setExpr(
-            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.TipStrings.text4802)
+            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.BusinessIncomeLabels.BankIntermediaries)
             );
 
         attr[193].setObserver(attr[194]);
@@ -333,7 +333,7 @@ class Page__BPR912__sid1 extends Page {
             );
         // Uses the same tip text as 193.
         attr[202].setExpr(
-            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.TipStrings.text4802)
+            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.BusinessIncomeLabels.BankIntermediaries)
             );
         // The observer list reaches attr[23], which lies outside this page's range of 40 to 233.
         attr[202].setObserver( new AttrRef[] {
@@ -381,7 +381,7 @@ class Page__BPR912__sid1 extends Page {
         attr[210].setDecimals(0);
         attr[210].setObserver(attr[215]);
         attr[212].setExpr(
-            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.TipTexts.text4062)
+            new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.HousingAssociationStrings.InterestLabel)
             );
         attr[212].setObserver(attr[213]);
 
@@ -601,7 +601,7 @@ public Page__BPR912__sid1
     this,
 	"KontoFields",
 	46,
-	Cache.PageFieldKeys.type190
+	Cache.PageFieldKeys.listType190
 	);
     //
     // build class-section
@@ -612,7 +612,7 @@ public Page__BPR912__sid1
     this,
 	"ExcludedTemplateFieldsEndless2",
 	47,
-	Cache.PageFieldKeys.type190
+	Cache.PageFieldKeys.listType190
 	);
     //
     // build class-section
@@ -623,7 +623,7 @@ public Page__BPR912__sid1
     this,
 	"ExcludedTemplateFieldsEndless3",
 	48,
-	Cache.PageFieldKeys.type190
+	Cache.PageFieldKeys.listType190
 	);
     //
     // build class-section
@@ -634,7 +634,7 @@ public Page__BPR912__sid1
     this,
 	"ExcludedTemplateFieldsEndless5",
 	49,
-	Cache.PageFieldKeys.type190
+	Cache.PageFieldKeys.listType190
 	);
     //
     // build class-section

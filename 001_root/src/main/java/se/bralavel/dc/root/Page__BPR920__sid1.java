@@ -55,9 +55,9 @@ public class Page__BPR920__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(new ExprList(new Expr[] {
-			Cache.KontoFieldRefs.kontoFieldFirst,
-			Cache.KontoFieldRefs.kontoFieldSecond,
-			Cache.TemplateFieldRefs.kontoFieldThird,
+			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.sizeCode2130,
+			Cache.FieldTable.intConst73,
 		}));
 		// The three excluded entries apply only when attr[71] has at least one element; otherwise
 		// the list is empty. The same rule holds for attr[48] with attr[96] and attr[49] with
@@ -68,9 +68,9 @@ public class Page__BPR920__sid1 extends Page
 					new VariableAttr(attr[71])),
 				ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.endless2ExcludedFirst,
-				Cache.PageFieldKeys.endless2ExcludedSecond,
-				Cache.PageFieldKeys.endless2ExcludedThird,
+				Cache.PageFieldKeys.intConst46,
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132,
 			}),
 			new ExprList(new Expr[] {
 			})));
@@ -80,9 +80,9 @@ public class Page__BPR920__sid1 extends Page
 					new VariableAttr(attr[96])),
 				ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.endless4ExcludedFirst,
-				Cache.TemplateFieldRefs.endless4ExcludedSecond,
-				Cache.EndlessFieldRefs.endless4ExcludedThird,
+				Cache.PageFieldKeys.intConst46,
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132,
 			}),
 			new ExprList(new Expr[] {
 			})));
@@ -92,9 +92,9 @@ public class Page__BPR920__sid1 extends Page
 					new VariableAttr(attr[121])),
 				ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.TemplateFieldRefs.endless5ExcludedFirst,
-				Cache.EndlessFieldRefs.endless5ExcludedSecond,
-				Cache.TemplateFieldRefs.endless5ExcludedThird,
+				Cache.PageFieldKeys.intConst46,
+				Cache.PageFieldKeys.intConst47,
+				Cache.PageFieldKeys.intConst132,
 			}),
 			new ExprList(new Expr[] {
 			})));
@@ -127,7 +127,7 @@ public class Page__BPR920__sid1 extends Page
 		attr[149].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.PageTexts.presetText));
+			Cache.AnnualReportLabels.additionsFromMergerAcquisition));
 		attr[149].setObserver(attr[150]);
 		// Equivalent to attr[222] OR attr[149] is empty. It is false only when attr[222] is false
 		// and attr[149] has content. attr[177], attr[192], attr[202] and attr[209] follow the same
@@ -191,7 +191,7 @@ public class Page__BPR920__sid1 extends Page
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
 			new ExprAddString(
-				Cache.PageTexts.referencePrefix,
+				Cache.BusinessIncomeLabels.capitalYieldPrefix,
 				new VariableAttr(
 					new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))));
 		attr[176].setObserver(attr[177]);
@@ -230,7 +230,7 @@ public class Page__BPR920__sid1 extends Page
 		attr[191].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.PageTexts.noteCaptionText));
+			Cache.FixturesCategories.affiliatedAssociatesHoldings));
 		// attr[23] lies outside this page's range but is still notified.
 		attr[191].setObserver(new AttrRef[] {
 			attr[192], attr[23]});
@@ -259,7 +259,7 @@ public class Page__BPR920__sid1 extends Page
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
 			new ExprAddString(
-				Cache.PageTexts.referencePrefix,
+				Cache.BusinessIncomeLabels.capitalYieldPrefix,
 				new VariableAttr(
 					new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)))));
 		attr[201].setObserver(attr[202]);
@@ -356,54 +356,54 @@ public class Page__BPR920__sid1 extends Page
 		subNode[3] = new Attr(owner, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(owner, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(owner, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(owner, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-		subNode[7] = new Attr(owner, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.fieldListType);
-		subNode[8] = new Attr(owner, this, "ExcludedTemplateFieldsEndless4", 48, Cache.PageFieldKeys.fieldListType);
-		subNode[9] = new Attr(owner, this, "ExcludedTemplateFieldsEndless5", 49, Cache.PageFieldKeys.fieldListType);
+		subNode[6] = new Attr(owner, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(owner, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(owner, this, "ExcludedTemplateFieldsEndless4", 48, Cache.PageFieldKeys.listType190);
+		subNode[9] = new Attr(owner, this, "ExcludedTemplateFieldsEndless5", 49, Cache.PageFieldKeys.listType190);
 		// The group starts at 50, directly after the list attributes 46 to 49.
 		subNode[10] = new Group__BPR920__sid1__EndlessGruppe(owner, this, "EndlessGruppe", 50);
 		subNode[11] = new Group__BPR920__sid1__Group1(owner, this, "Group1", 75);
 		subNode[12] = new Group__BPR920__sid1__Group2(owner, this, "Group2", 100);
 		subNode[13] = new Group__BPR920__sid1__KobleBut(owner, this, "KobleBut", 125);
 		subNode[14] = new Group__BPR920__sid1__udskrivBut(owner, this, "udskrivBut", 135);
-		subNode[15] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.firstMemoKey, 139);
-		subNode[16] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.firstToggleKey, 142);
-		subNode[17] = new Field__StandardString(owner, this, Cache.PageFieldKeys.firstPrimaryTextKey, 144);
-		subNode[18] = new Field__StandardString(owner, this, Cache.PageFieldKeys.firstSecondaryTextKey, 146);
-		subNode[19] = new Field__StandardString(owner, this, Cache.PageFieldKeys.presetTextKey, 148, 0);
-		subNode[20] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.endlessFirstTotalKey, 151);
-		subNode[21] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.endlessSecondTotalKey, 153);
-		subNode[22] = new Field__StandardString(owner, this, Cache.PageFieldKeys.secondPrimaryTextKey, 155);
-		subNode[23] = new Field__StandardString(owner, this, Cache.PageFieldKeys.secondSecondaryTextKey, 157);
-		subNode[24] = new Field__StandardString(owner, this, Cache.PageFieldKeys.secondPrimaryCopyKey, 159);
-		subNode[25] = new Field__StandardString(owner, this, Cache.PageFieldKeys.secondSecondaryCopyKey, 161);
-		subNode[26] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.secondToggleKey, 163);
-		subNode[27] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.secondMemoFilledKey, 165);
-		subNode[28] = new Field__StandardAmount(owner, this, Cache.PageFieldKeys.amountKey, 167);
-		subNode[29] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.firstMemoFilledKey, 169);
-		subNode[30] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.group1FirstTotalKey, 171);
-		subNode[31] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.group1SecondTotalKey, 173);
-		subNode[32] = new Field__StandardString(owner, this, Cache.PageFieldKeys.firstReferenceKey, 175, 0);
-		subNode[33] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.group1HasTotalKey, 178);
-		subNode[34] = new Field__StandardString(owner, this, Cache.PageFieldKeys.thirdPrimaryTextKey, 180);
-		subNode[35] = new Field__StandardString(owner, this, Cache.PageFieldKeys.thirdSecondaryTextKey, 182);
-		subNode[36] = new Field__StandardString(owner, this, Cache.PageFieldKeys.thirdPrimaryCopyKey, 184);
-		subNode[37] = new Field__StandardString(owner, this, Cache.PageFieldKeys.thirdSecondaryCopyKey, 186);
-		subNode[38] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.thirdToggleKey, 188);
+		subNode[15] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.fieldKey145, 139);
+		subNode[16] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey237, 142);
+		subNode[17] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey238, 144);
+		subNode[18] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 146);
+		subNode[19] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey252, 148, 0);
+		subNode[20] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey55, 151);
+		subNode[21] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey254, 153);
+		subNode[22] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey141, 155);
+		subNode[23] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 157);
+		subNode[24] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 159);
+		subNode[25] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey127, 161);
+		subNode[26] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey128, 163);
+		subNode[27] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey62, 165);
+		subNode[28] = new Field__StandardAmount(owner, this, Cache.PageFieldKeys.fieldKey152, 167);
+		subNode[29] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey340, 169);
+		subNode[30] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey31, 171);
+		subNode[31] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey254, 173);
+		subNode[32] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey40, 175, 0);
+		subNode[33] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey158, 178);
+		subNode[34] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey238, 180);
+		subNode[35] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 182);
+		subNode[36] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 184);
+		subNode[37] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey127, 186);
+		subNode[38] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey131, 188);
 		// The key is given inline instead of from Cache.PageFieldKeys.
 		subNode[39] = new Field__StandardString(owner, this, new String[] { "F6", "NoteCaption", "" }, 190, 0);
-		subNode[40] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.secondMemoKey, 193);
-		subNode[41] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.group2FirstTotalKey, 196);
-		subNode[42] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.group2SecondTotalKey, 198);
-		subNode[43] = new Field__StandardString(owner, this, Cache.PageFieldKeys.secondReferenceKey, 200, 0);
-		subNode[44] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.group2HasTotalKey, 203);
-		subNode[45] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fourthPrimaryTextKey, 205);
-		subNode[46] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.thirdMemoKey, 207, 0);
-		subNode[47] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fourthSecondaryTextKey, 211);
-		subNode[48] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fourthPrimaryCopyKey, 213);
-		subNode[49] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fourthSecondaryCopyKey, 215);
-		subNode[50] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fourthToggleKey, 217);
-		subNode[51] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.endlessHasTotalKey, 219);
+		subNode[40] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.fieldKey84, 193);
+		subNode[41] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey86, 196);
+		subNode[42] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey254, 198);
+		subNode[43] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey40, 200, 0);
+		subNode[44] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey158, 203);
+		subNode[45] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey48, 205);
+		subNode[46] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.fieldKey22, 207, 0);
+		subNode[47] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey160, 211);
+		subNode[48] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 213);
+		subNode[49] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey127, 215);
+		subNode[50] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey128, 217);
+		subNode[51] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey163, 219);
 		subNode[52] = new Field__StandardBoolean(owner, this, new String[] { "F9", "EnableEdit", "" }, 221);
 	}
 }

@@ -63,11 +63,11 @@ public class Page__BPR921__sid1  extends Page
 //Attr[45] Page__BPR921__sid1.nr
 		attr[45].setExpr(1);
 //Attr[46] Page__BPR921__sid1.KontoFields
-		attr[46].setExpr(new ExprList(new Expr[]{Cache.c5.i2123, Cache.c5.i2136}));
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2136}));
 //Attr[47] Page__BPR921__sid1.ExcludedTemplateFieldsEndless2
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.c1.i46, Cache.c1.i47, Cache.c1.i132}), new ExprList(new Expr[0])));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
 //Attr[48] Page__BPR921__sid1.ExcludedTemplateFieldsEndless4
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.c1.i123, Cache.c3.i1211, Cache.c6.i2539}), new ExprList(new Expr[0])));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst123, Cache.FieldTable.intConst61, Cache.AnnualReportLabels.numericCode62}), new ExprList(new Expr[0])));
 // Expressions and observers of the field attributes
 		attr[114].setExpr(ValueNothing.valueNothing);
 		// attr[144] and attr[115] both read attr[114], so they are listed as its observers. An
@@ -86,7 +86,7 @@ public class Page__BPR921__sid1  extends Page
 		attr[121].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[117]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(438,183,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
 		// When attr[34] is true, this gives the empty string. Otherwise it gives the cached
 		// string.
-		attr[123].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c10.s4804));
+		attr[123].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.Debt));
 		attr[123].setObserver(attr[124]);
 		// This is attr[177] OR (attr[123] is empty). For example, with attr[177] false and a
 		// non-empty attr[123], the result is false. attr[151], attr[166] and attr[172] follow the
@@ -115,7 +115,7 @@ public class Page__BPR921__sid1  extends Page
 		attr[148].setExpr(new ExprSum(new VariableAttr(attr[88])));
 		attr[148].setDecimals(0);
 		attr[148].setObserver(attr[153]);
-		attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c9.s4062));
+		attr[150].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.HousingAssociationStrings.InterestLabel));
 		attr[150].setObserver(attr[151]);
 		attr[151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[177])),new ExprNotEmpty(new VariableAttr(attr[150])))));
 		// This is true when either rounded sum holds any value.
@@ -126,7 +126,7 @@ public class Page__BPR921__sid1  extends Page
 		attr[161].setExpr(new VariableAttr(new AttrRefWithIndex(438,183,7,ValueInt.valueInt1)));
 		attr[163].setExpr(0);
 		attr[163].setObserver(new AttrRef[]{attr[157],attr[155]});
-		attr[165].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.c10.s4737));
+		attr[165].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.priorityDebt));
 		attr[165].setObserver(new AttrRef[]{attr[166],attr[23]});
 		attr[166].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[177])),new ExprNotEmpty(new VariableAttr(attr[165])))));
 		attr[168].setExpr(ValueNothing.valueNothing);
@@ -182,41 +182,41 @@ public class Page__BPR921__sid1  extends Page
 		subNode[3] = new Attr(parent, this,"PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(parent, this,"CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(parent, this,"nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this,"KontoFields", 46, Cache.c1.t190);
-		subNode[7] = new Attr(parent, this,"ExcludedTemplateFieldsEndless2", 47, Cache.c1.t190);
-		subNode[8] = new Attr(parent, this,"ExcludedTemplateFieldsEndless4", 48, Cache.c1.t190);
+		subNode[6] = new Attr(parent, this,"KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(parent, this,"ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(parent, this,"ExcludedTemplateFieldsEndless4", 48, Cache.PageFieldKeys.listType190);
 		subNode[9] = new Group__BPR921__sid1__EndlessGruppe (parent, this,"EndlessGruppe", 49);
 		subNode[10] = new Group__BPR921__sid1__Group1 (parent, this,"Group1", 74);
 		subNode[11] = new Group__BPR921__sid1__KobleBut (parent, this,"KobleBut", 99);
 		subNode[12] = new Group__BPR921__sid1__udskrivBut (parent, this,"udskrivBut", 109);
-		subNode[13] = new Field__StandardMemo(parent, this,Cache.c1.f145, 113);
-		subNode[14] = new Field__StandardBoolean(parent, this,Cache.c1.f237, 116);
-		subNode[15] = new Field__StandardString(parent, this,Cache.c1.f238, 118);
-		subNode[16] = new Field__StandardString(parent, this,Cache.c1.f239, 120);
-		subNode[17] = new Field__StandardString(parent, this,Cache.c1.f252, 122, 0);
-		subNode[18] = new Field__StandardCurrency(parent, this,Cache.c1.f253, 125);
-		subNode[19] = new Field__StandardCurrency(parent, this,Cache.c1.f254, 127);
-		subNode[20] = new Field__StandardString(parent, this,Cache.c1.f141, 129);
-		subNode[21] = new Field__StandardString(parent, this,Cache.c1.f142, 131);
-		subNode[22] = new Field__StandardString(parent, this,Cache.c1.f143, 133);
-		subNode[23] = new Field__StandardString(parent, this,Cache.c1.f127, 135);
-		subNode[24] = new Field__StandardBoolean(parent, this,Cache.c1.f128, 137);
-		subNode[25] = new Field__StandardBoolean(parent, this,Cache.c1.f62, 139);
-		subNode[26] = new Field__StandardAmount(parent, this,Cache.c1.f152, 141);
-		subNode[27] = new Field__StandardBoolean(parent, this,Cache.c1.f156, 143);
-		subNode[28] = new Field__StandardCurrency(parent, this,Cache.c1.f73, 145);
-		subNode[29] = new Field__StandardCurrency(parent, this,Cache.c1.f74, 147);
-		subNode[30] = new Field__StandardString(parent, this,Cache.c1.f75, 149, 0);
-		subNode[31] = new Field__StandardBoolean(parent, this,Cache.c1.f158, 152);
-		subNode[32] = new Field__StandardString(parent, this,Cache.c1.f36, 154);
-		subNode[33] = new Field__StandardString(parent, this,Cache.c1.f76, 156);
-		subNode[34] = new Field__StandardString(parent, this,Cache.c1.f77, 158);
-		subNode[35] = new Field__StandardString(parent, this,Cache.c1.f78, 160);
-		subNode[36] = new Field__StandardBoolean(parent, this,Cache.c1.f79, 162);
+		subNode[13] = new Field__StandardMemo(parent, this,Cache.PageFieldKeys.fieldKey145, 113);
+		subNode[14] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey237, 116);
+		subNode[15] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey238, 118);
+		subNode[16] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey239, 120);
+		subNode[17] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey252, 122, 0);
+		subNode[18] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey253, 125);
+		subNode[19] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey254, 127);
+		subNode[20] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey141, 129);
+		subNode[21] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey142, 131);
+		subNode[22] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey143, 133);
+		subNode[23] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey127, 135);
+		subNode[24] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey128, 137);
+		subNode[25] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey62, 139);
+		subNode[26] = new Field__StandardAmount(parent, this,Cache.PageFieldKeys.fieldKey152, 141);
+		subNode[27] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey156, 143);
+		subNode[28] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey73, 145);
+		subNode[29] = new Field__StandardCurrency(parent, this,Cache.PageFieldKeys.fieldKey74, 147);
+		subNode[30] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey75, 149, 0);
+		subNode[31] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey158, 152);
+		subNode[32] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey36, 154);
+		subNode[33] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey76, 156);
+		subNode[34] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey77, 158);
+		subNode[35] = new Field__StandardString(parent, this,Cache.PageFieldKeys.fieldKey78, 160);
+		subNode[36] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey79, 162);
 		subNode[37] = new Field__StandardString(parent, this,new String[] {"F6", "NoteCaption", ""}, 164, 0);
-		subNode[38] = new Field__StandardMemo(parent, this,Cache.c1.f84, 167);
-		subNode[39] = new Field__StandardMemo(parent, this,Cache.c1.f88, 170, 0);
-		subNode[40] = new Field__StandardBoolean(parent, this,Cache.c1.f162, 174);
+		subNode[38] = new Field__StandardMemo(parent, this,Cache.PageFieldKeys.fieldKey84, 167);
+		subNode[39] = new Field__StandardMemo(parent, this,Cache.PageFieldKeys.fieldKey88, 170, 0);
+		subNode[40] = new Field__StandardBoolean(parent, this,Cache.PageFieldKeys.fieldKey162, 174);
 		subNode[41] = new Field__StandardBoolean(parent, this,new String[] {"F9", "EnableEdit", ""}, 176);
 	}
 

@@ -57,11 +57,11 @@ public class Page__BPR922__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[] {Cache.FieldKeys5.i2123,Cache.FieldKeys3.i1216}));
+		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.FieldTable.intConst73}));
 		// The three keys apply only while attr 70 holds at least one element, otherwise the list
 		// is empty. Line 56 does the same with attr 95.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.i46,Cache.PageFieldKeys.i47,Cache.PageFieldKeys.i132}),new ExprList(new Expr[0])));
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.FieldKeys3.i1217,Cache.FieldKeys6.i2540,Cache.FieldKeys3.i1218}),new ExprList(new Expr[0])));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[0])));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.FieldTable.intConst75,Cache.AnnualReportLabels.numericCode76,Cache.FieldTable.intConst77}),new ExprList(new Expr[0])));
 		attr[114].setExpr(ValueNothing.valueNothing);
 		attr[114].setObserver(new AttrRef[] {attr[144],attr[115]});
 		// Length of 114's string plus one, e.g. a 5-character text gives 6. Lines 87 and 102
@@ -76,7 +76,7 @@ public class Page__BPR922__sid1 extends Page {
 		// Only an exact value of 1 in 117 selects the second reference. Since 117 starts at 0,
 		// this yields nothing until 117 is set to 1.
 		attr[121].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[117]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(438,183,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
-		attr[123].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.FieldKeys10.s4804));
+		attr[123].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.Debt));
 		attr[123].setObserver(attr[124]);
 		// Equals 177 OR (123 is empty), so with 177 false a filled 123 gives false. Lines 84, 96
 		// and 101 repeat this for 146, 156 and 163.
@@ -96,7 +96,7 @@ public class Page__BPR922__sid1 extends Page {
 		attr[140].setExpr(new ExprNeqString(new VariableAttr(attr[149]),ValueString.valueString0));
 		attr[142].setExpr(new VariableAttr(attr[21]));
 		attr[144].setExpr(new ExprNeqString(new VariableAttr(attr[114]),ValueString.valueString0));
-		attr[146].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.FieldKeys10.s4737));
+		attr[146].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.priorityDebt));
 		attr[146].setObserver(new AttrRef[] {attr[147],attr[23]});
 		attr[147].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[177])),new ExprNotEmpty(new VariableAttr(attr[146])))));
 		attr[149].setExpr(ValueNothing.valueNothing);
@@ -108,7 +108,7 @@ public class Page__BPR922__sid1 extends Page {
 		attr[154].setExpr(new ExprSum(new VariableAttr(attr[88])));
 		attr[154].setDecimals(0);
 		attr[154].setObserver(attr[159]);
-		attr[156].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.FieldKeys9.s4062));
+		attr[156].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.HousingAssociationStrings.InterestLabel));
 		attr[156].setObserver(attr[157]);
 		attr[157].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[177])),new ExprNotEmpty(new VariableAttr(attr[156])))));
 		// True when either currency sum 152 or 154 holds anything. Line 108 does the same for sums
@@ -165,41 +165,41 @@ public class Page__BPR922__sid1 extends Page {
 		subNode[3]  = new Attr(form, this, "PageIsFocused",                              43, Type.typeBool                      );
 		subNode[4]  = new Attr(form, this, "CurrField",                                  44, Type.typeInt                       );
 		subNode[5]  = new Attr(form, this, "nr",                                         45, TypeUserDef.tPAGENO()          , 1);
-		subNode[6]  = new Attr(form, this, "KontoFields",                                46, Cache.PageFieldKeys.t190             );
-		subNode[7]  = new Attr(form, this, "ExcludedTemplateFieldsEndless2",             47, Cache.PageFieldKeys.t190             );
-		subNode[8]  = new Attr(form, this, "ExcludedTemplateFieldsEndless5",             48, Cache.PageFieldKeys.t190             );
+		subNode[6]  = new Attr(form, this, "KontoFields",                                46, Cache.PageFieldKeys.listType190             );
+		subNode[7]  = new Attr(form, this, "ExcludedTemplateFieldsEndless2",             47, Cache.PageFieldKeys.listType190             );
+		subNode[8]  = new Attr(form, this, "ExcludedTemplateFieldsEndless5",             48, Cache.PageFieldKeys.listType190             );
 		subNode[9]  = new Group__BPR922__sid1__EndlessGruppe(form, this, "EndlessGruppe",          49   );
 		subNode[10] = new Group__BPR922__sid1__Group2(form, this, "Group2",                74   );
 		subNode[11] = new Group__BPR922__sid1__KobleBut(form, this, "KobleBut",              99   );
 		subNode[12] = new Group__BPR922__sid1__udskrivBut(form, this, "udskrivBut",            109  );
-		subNode[13] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f145,                  113  );
-		subNode[14] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f237,                116  );
-		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.f238,                118  );
-		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.f239,                120  );
-		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.f252,                122,  0 );
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f253,               125  );
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f254,               127  );
-		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.f141,                129  );
-		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.f142,                131  );
-		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.f143,                133  );
-		subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.f127,                135  );
-		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128,                137  );
-		subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62,                139  );
-		subNode[26] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152,                141  );
-		subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156,               143  );
+		subNode[13] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145,                  113  );
+		subNode[14] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237,                116  );
+		subNode[15] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238,                118  );
+		subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239,                120  );
+		subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252,                122,  0 );
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253,               125  );
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254,               127  );
+		subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141,                129  );
+		subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142,                131  );
+		subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143,                133  );
+		subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127,                135  );
+		subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128,                137  );
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62,                139  );
+		subNode[26] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152,                141  );
+		subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156,               143  );
 		subNode[28] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""},   145,  0 );
-		subNode[29] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f84,                   148  );
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f85,               151  );
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f159,              153  );
-		subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.f86,                 155,  0 );
-		subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87,                158  );
-		subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.f48,                 160  );
-		subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88,                   162,  0 );
-		subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.f160,                166  );
-		subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.f134,                168  );
-		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.f13,                 170  );
-		subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90,                172  );
-		subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162,               174  );
+		subNode[29] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84,                   148  );
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85,               151  );
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159,              153  );
+		subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey86,                 155,  0 );
+		subNode[33] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87,                158  );
+		subNode[34] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey48,                 160  );
+		subNode[35] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88,                   162,  0 );
+		subNode[36] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey160,                166  );
+		subNode[37] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey134,                168  );
+		subNode[38] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey13,                 170  );
+		subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90,                172  );
+		subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162,               174  );
 		subNode[41] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""},  176  );
 	}
 }

@@ -66,8 +66,8 @@ public class Page__BPR930__sid1
       attr[ 44].setExpr( ValueNothing.valueNothing);
       attr[ 45].setExpr( 1);
       attr[ 46].setExpr( new ExprList( new Expr[]{
-                                 Cache.PageFieldKeysA.i2123,
-                                 Cache.PageFieldKeysA.i2435
+                                 Cache.AccountingReportStrings.sizeCode2123,
+                                 Cache.AccountingReportStrings.Int23
                                  }
                            )
                         );
@@ -81,9 +81,9 @@ public class Page__BPR930__sid1
                                     ValueInt.valueInt0
                                     ),
                                  new ExprList( new Expr[]{
-                                    Cache.PageFieldKeys.i46,
-                                    Cache.PageFieldKeys.i47,
-                                    Cache.PageFieldKeys.i132
+                                    Cache.PageFieldKeys.intConst46,
+                                    Cache.PageFieldKeys.intConst47,
+                                    Cache.PageFieldKeys.intConst132
                                     }
                                  )
                               ,
@@ -146,7 +146,7 @@ public class Page__BPR930__sid1
       attr[120].setDecimals( 0);
       // attr[91] is the only observer listed. attr[47] tests the length of attr[91].
       attr[120].setObserver( new AttrRef[]{attr[91]});
-      attr[122].setExpr( Cache.PageFieldKeysB.s4390);
+      attr[122].setExpr( Cache.HousingAssociationStrings.endValueLabelDa);
       attr[122].setObserver( attr[123]);
       attr[123].setExpr( new ExprNot(
                                  new ExprAndBool(
@@ -159,7 +159,7 @@ public class Page__BPR930__sid1
                                  )
                                )
                         );
-      attr[125].setExpr( Cache.PageFieldKeysC.s4805);
+      attr[125].setExpr( Cache.BusinessIncomeLabels.OpeningValue);
       attr[125].setObserver( attr[126]);
       attr[126].setExpr( new ExprNot(
                                  new ExprAndBool(
@@ -187,7 +187,7 @@ public class Page__BPR930__sid1
 ,
                                  ValueString.valueString0
 ,
-                                 Cache.PageFieldKeysA.s2268
+                                 Cache.AccountingReportStrings.SeeSpecificationAboveDa
                                  )
                         );
       attr[130].setObserver( attr[131]);
@@ -215,7 +215,7 @@ public class Page__BPR930__sid1
 ,
                                  ValueString.valueString0
 ,
-                                 Cache.PageFieldKeysA.s2269
+                                 Cache.AccountingReportStrings.DifferenceLabel
                                  )
                         );
       attr[137].setObserver( attr[138]);
@@ -245,7 +245,7 @@ public class Page__BPR930__sid1
                                  )
                         );
       attr[144].setDecimals( 0);
-      attr[146].setExpr( Cache.PageFieldKeysC.s4806);
+      attr[146].setExpr( Cache.BusinessIncomeLabels.AcquisitionSum);
       attr[146].setObserver( attr[147]);
       attr[147].setExpr( new ExprNot(
                                  new ExprAndBool(
@@ -258,7 +258,7 @@ public class Page__BPR930__sid1
                                  )
                                )
                         );
-      attr[149].setExpr( Cache.PageFieldKeysC.s4807);
+      attr[149].setExpr( Cache.BusinessIncomeLabels.AdditionsDisposals);
       attr[149].setObserver( attr[150]);
       attr[150].setExpr( new ExprNot(
                                  new ExprAndBool(
@@ -305,7 +305,7 @@ public class Page__BPR930__sid1
 ,
                                  ValueString.valueString0
 ,
-                                 Cache.PageFieldKeysC.s4638
+                                 Cache.BusinessIncomeLabels.property
                                  )
                         );
       // Besides attr[163], this change is also listed for attr[23], which lies outside this page's
@@ -479,13 +479,13 @@ public class Page__BPR930__sid1
                              this,
                              "KontoFields",
                               46,
-                             Cache.PageFieldKeys.t190
+                             Cache.PageFieldKeys.listType190
                            );
       subNode[7] = new Attr( form,
                              this,
                              "ExcludedTemplateFields",
                               47,
-                             Cache.PageFieldKeys.t190
+                             Cache.PageFieldKeys.listType190
                            );
       // Each number is this node's first attribute number. The groups start at 48, 64, 95 and 105,
       // so attributes between those numbers fall to the groups.
@@ -513,126 +513,126 @@ public class Page__BPR930__sid1
       // the preceding field, for example 110 and 111 after 109.
       subNode[12] = new Field__StandardMemo( form,
                              this,
-                             Cache.PageFieldKeys.f145,
+                             Cache.PageFieldKeys.fieldKey145,
                              109
                            );
       subNode[13] = new Field__StandardString( form,
                              this,
-                             Cache.PageFieldKeys.f252,
+                             Cache.PageFieldKeys.fieldKey252,
                              112
 ,
                              0
                            );
       subNode[14] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f253,
+                             Cache.PageFieldKeys.fieldKey253,
                              115
                            );
       subNode[15] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f254,
+                             Cache.PageFieldKeys.fieldKey254,
                              117
                            );
       subNode[16] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f141,
+                             Cache.PageFieldKeys.fieldKey141,
                              119
                            );
       subNode[17] = new Field__StandardString( form,
                              this,
-                             Cache.PageFieldKeys.f143,
+                             Cache.PageFieldKeys.fieldKey143,
                              121
 ,
                              0
                            );
       subNode[18] = new Field__StandardString( form,
                              this,
-                             Cache.PageFieldKeys.f127,
+                             Cache.PageFieldKeys.fieldKey127,
                              124
 ,
                              0
                            );
       subNode[19] = new Field__StandardBoolean( form,
                              this,
-                             Cache.PageFieldKeys.f62,
+                             Cache.PageFieldKeys.fieldKey62,
                              127
                            );
       subNode[20] = new Field__StandardString( form,
                              this,
-                             Cache.PageFieldKeys.f64,
+                             Cache.PageFieldKeys.fieldKey64,
                              129
 ,
                              0
                            );
       subNode[21] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f55,
+                             Cache.PageFieldKeys.fieldKey55,
                              132
                            );
       subNode[22] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f33,
+                             Cache.PageFieldKeys.fieldKey33,
                              134
                            );
       subNode[23] = new Field__StandardString( form,
                              this,
-                             Cache.PageFieldKeys.f151,
+                             Cache.PageFieldKeys.fieldKey151,
                              136
 ,
                              0
                            );
       subNode[24] = new Field__StandardAmount( form,
                              this,
-                             Cache.PageFieldKeys.f152,
+                             Cache.PageFieldKeys.fieldKey152,
                              139
                            );
       subNode[25] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f23,
+                             Cache.PageFieldKeys.fieldKey23,
                              141
                            );
       subNode[26] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f53,
+                             Cache.PageFieldKeys.fieldKey53,
                              143
                            );
       subNode[27] = new Field__StandardString( form,
                              this,
-                             Cache.PageFieldKeys.f154,
+                             Cache.PageFieldKeys.fieldKey154,
                              145
 ,
                              0
                            );
       subNode[28] = new Field__StandardString( form,
                              this,
-                             Cache.PageFieldKeys.f155,
+                             Cache.PageFieldKeys.fieldKey155,
                              148
 ,
                              0
                            );
       subNode[29] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f24,
+                             Cache.PageFieldKeys.fieldKey24,
                              151
                            );
       subNode[30] = new Field__StandardCurrency( form,
                              this,
-                             Cache.PageFieldKeys.f65,
+                             Cache.PageFieldKeys.fieldKey65,
                              153
                            );
       subNode[31] = new Field__StandardBoolean( form,
                              this,
-                             Cache.PageFieldKeys.f66,
+                             Cache.PageFieldKeys.fieldKey66,
                              155
                            );
       subNode[32] = new Field__StandardBoolean( form,
                              this,
-                             Cache.PageFieldKeys.f25,
+                             Cache.PageFieldKeys.fieldKey25,
                              157
                            );
       subNode[33] = new Field__StandardBoolean( form,
                              this,
-                             Cache.PageFieldKeys.f156,
+                             Cache.PageFieldKeys.fieldKey156,
                              159
                            );
       // This field is named by a literal name array instead of a cached key. Its attr slots 162
@@ -646,17 +646,17 @@ public class Page__BPR930__sid1
                            );
       subNode[35] = new Field__StandardMemo( form,
                              this,
-                             Cache.PageFieldKeys.f84,
+                             Cache.PageFieldKeys.fieldKey84,
                              164
                            );
       subNode[36] = new Field__StandardMemo( form,
                              this,
-                             Cache.PageFieldKeys.f88,
+                             Cache.PageFieldKeys.fieldKey88,
                              167, 0
                            );
       subNode[37] = new Field__StandardBoolean( form,
                              this,
-                             Cache.PageFieldKeys.f162,
+                             Cache.PageFieldKeys.fieldKey162,
                              171
                            );
       // The last node is numbered 173, so its slot 174 is the page's last attribute, matching

@@ -63,7 +63,7 @@ public class Page__BPR940__sid1 extends Page
     attr[46].setExpr(1);
     attr[47].setExpr(ValueNothing.valueNothing);
     // KontoFields holds this fixed list of eight keys.
-    attr[48].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.i132, Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i133, Cache.Block6.i2603, Cache.Block5.i2262, Cache.Block5.i2298, Cache.PageFieldKeys.i144, Cache.Block5.i2332}));
+    attr[48].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst133, Cache.AnnualReportLabels.numericCode177, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.Int197, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.Int117}));
     attr[201].setExpr(ValueNothing.valueNothing);
     // The listed attributes are the ones whose expressions read attr[201]. Every observer list in
     // this method names the readers of its attribute, so a new VariableAttr reference belongs in
@@ -74,7 +74,7 @@ public class Page__BPR940__sid1 extends Page
     // Length plus one, so a five-character attr[201] gives 6. attr[279] and attr[283] use the same
     // rule on their own inputs.
     attr[202].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[201])), ValueInt.valueInt1));
-    attr[204].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Block10.s4816));
+    attr[204].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.BusinessIncomeLabels.CalculatedAmContribution));
     attr[204].setObserver(attr[205]);
     // True when attr[288] is true or attr[204] is empty. With attr[288] false, a non-empty
     // attr[204] gives false. attr[208], attr[219], attr[224], attr[233], attr[240], attr[261],
@@ -98,7 +98,7 @@ public class Page__BPR940__sid1 extends Page
     attr[216].setObserver(
       new AttrRef[]
         { attr[254], attr[237] });
-    attr[218].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Block6.s2756, Cache.Block9.s4476));
+    attr[218].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.shareIncomeLabel));
     attr[218].setObserver(attr[219]);
     attr[219].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[288])), new ExprNotEmpty(new VariableAttr(attr[218])))));
     // Sums the other four inputs the same way. Through its copy in attr[235], it feeds attr[244] =
@@ -108,14 +108,14 @@ public class Page__BPR940__sid1 extends Page
     attr[221].setObserver(
       new AttrRef[]
         { attr[254], attr[235] });
-    attr[223].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Block6.s2756, Cache.Block10.s4505));
+    attr[223].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.BusinessIncomeLabels.businessTaxableIncomeLabel));
     attr[223].setObserver(attr[224]);
     attr[224].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[288])), new ExprNotEmpty(new VariableAttr(attr[223])))));
     // Not gated, unlike attr[250], which reads the same reference only while attr[248] is true.
     attr[226].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
     attr[228].setExpr(new ExprNeqString(new VariableAttr(attr[278]), ValueString.valueString0));
     attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-    attr[232].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Block5.s2268));
+    attr[232].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[232].setObserver(attr[233]);
     attr[233].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[288])), new ExprNotEmpty(new VariableAttr(attr[232])))));
     attr[235].setExpr(new VariableAttr(attr[221]));
@@ -124,7 +124,7 @@ public class Page__BPR940__sid1 extends Page
     attr[237].setExpr(new VariableAttr(attr[216]));
     attr[237].setDecimals(0);
     attr[237].setObserver(attr[246]);
-    attr[239].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Block5.s2269));
+    attr[239].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[239].setObserver(attr[240]);
     attr[240].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[288])), new ExprNotEmpty(new VariableAttr(attr[239])))));
     attr[242].setExpr(new VariableAttr(attr[21]));
@@ -153,7 +153,7 @@ public class Page__BPR940__sid1 extends Page
     attr[256].setObserver(
       new AttrRef[]
         { attr[275] });
-    attr[258].setExpr(new ExprAddString(Cache.Block10.s4792, new VariableAttr(attr[260])));
+    attr[258].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.TaxableIncomeTotalPrefix, new VariableAttr(attr[260])));
     attr[258].setObserver(attr[38]);
     attr[260].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
     attr[260].setObserver(
@@ -181,9 +181,9 @@ public class Page__BPR940__sid1 extends Page
     // When attr[34] is true this yields valueString0. Otherwise attr[256] picks the text: 1, 3 and
     // 4 give s4817, and 2 gives the same prefix-plus-reference text as attr[258]. Any other value,
     // including nothing, gives valueString0.
-    attr[275].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[256]), ValueInt.valueInt1), Cache.Block10.s4817, new ExprIf(new ExprEqqDouble(
-      new VariableAttr(attr[256]), ValueInt.valueInt2), new ExprAddString(Cache.Block10.s4792, new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(
-        attr[256]), ValueInt.valueInt3), Cache.Block10.s4817, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[256]), ValueInt.valueInt4), Cache.Block10.s4817, ValueString.valueString0))))));
+    attr[275].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[256]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.TaxableIncomeTotal, new ExprIf(new ExprEqqDouble(
+      new VariableAttr(attr[256]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.TaxableIncomeTotalPrefix, new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(
+        attr[256]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.TaxableIncomeTotal, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[256]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.TaxableIncomeTotal, ValueString.valueString0))))));
     attr[275].setObserver(
       new AttrRef[]
         { attr[276], attr[23] });
@@ -199,7 +199,7 @@ public class Page__BPR940__sid1 extends Page
         { attr[283], attr[282] });
     attr[282].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[288])), new ExprNotEmpty(new VariableAttr(attr[281])))));
     attr[283].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[281])), ValueInt.valueInt1));
-    attr[285].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Block10.s4818, Cache.Block10.s4819));
+    attr[285].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.BusinessIncomeLabels.TaxableIncomeEn, Cache.BusinessIncomeLabels.TaxableIncome));
     attr[285].setObserver(attr[286]);
     attr[286].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[288])), new ExprNotEmpty(new VariableAttr(attr[285])))));
     attr[288].setExpr(ValueNothing.valueNothing);
@@ -242,7 +242,7 @@ public class Page__BPR940__sid1 extends Page
     subNode[4] = new Attr(_form, this, "CurrField", 45, Type.typeInt);
     subNode[5] = new Attr(_form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(_form, this, "KontoExists", 47, Type.typeBool);
-    subNode[7] = new Attr(_form, this, "KontoFields", 48, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(_form, this, "KontoFields", 48, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BPR940__sid1__Afstemningsgruppe(_form, this, "Afstemningsgruppe", 49);
     subNode[9] = new Group__BPR940__sid1__grpAktIndk(_form, this, "grpAktIndk", 66);
     subNode[10] = new Group__BPR940__sid1__grpBerAmBidr(_form, this, "grpBerAmBidr", 96);
@@ -250,48 +250,48 @@ public class Page__BPR940__sid1 extends Page
     subNode[12] = new Group__BPR940__sid1__grpVirkIndk(_form, this, "grpVirkIndk", 156);
     subNode[13] = new Group__BPR940__sid1__KobleBut(_form, this, "KobleBut", 186);
     subNode[14] = new Group__BPR940__sid1__udskrivBut(_form, this, "udskrivBut", 196);
-    subNode[15] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.f145, 200);
-    subNode[16] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f232, 203, 0);
-    subNode[17] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f235, 206, 0);
-    subNode[18] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f237, 209);
-    subNode[19] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f238, 211);
-    subNode[20] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f239, 213);
+    subNode[15] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey145, 200);
+    subNode[16] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey232, 203, 0);
+    subNode[17] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey235, 206, 0);
+    subNode[18] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey237, 209);
+    subNode[19] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey238, 211);
+    subNode[20] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey239, 213);
     subNode[21] = new Field__StandardCurrency(_form, this, new String[]
       { "F127", "SamletIndk_SAA", "" }, 215);
-    subNode[22] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f291, 217, 0);
+    subNode[22] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey291, 217, 0);
     subNode[23] = new Field__StandardCurrency(_form, this, new String[]
       { "F18", "SamletIndk_DAA", "" }, 220);
-    subNode[24] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f305, 222, 0);
-    subNode[25] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f128, 225);
-    subNode[26] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f62, 227);
-    subNode[27] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f63, 229);
-    subNode[28] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f64, 231, 0);
-    subNode[29] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f55, 234);
-    subNode[30] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f33, 236);
-    subNode[31] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f151, 238, 0);
-    subNode[32] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.f152, 241);
-    subNode[33] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f23, 243);
-    subNode[34] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f53, 245);
-    subNode[35] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f43, 247);
-    subNode[36] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f153, 249);
-    subNode[37] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f154, 251);
-    subNode[38] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f155, 253);
-    subNode[39] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.f24, 255);
+    subNode[24] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey305, 222, 0);
+    subNode[25] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey128, 225);
+    subNode[26] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey62, 227);
+    subNode[27] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey63, 229);
+    subNode[28] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey64, 231, 0);
+    subNode[29] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey55, 234);
+    subNode[30] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey33, 236);
+    subNode[31] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey151, 238, 0);
+    subNode[32] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldKey152, 241);
+    subNode[33] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey23, 243);
+    subNode[34] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey53, 245);
+    subNode[35] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey43, 247);
+    subNode[36] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey153, 249);
+    subNode[37] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey154, 251);
+    subNode[38] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey155, 253);
+    subNode[39] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey24, 255);
     subNode[40] = new Field__StandardString(_form, this, new String[]
       { "F37", "Notehenvisningstekst", "" }, 257);
-    subNode[41] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f66, 259, 0);
-    subNode[42] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f25, 262);
-    subNode[43] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f156, 264);
-    subNode[44] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f31, 266);
-    subNode[45] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f67, 268);
-    subNode[46] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.f68, 270);
+    subNode[41] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey66, 259, 0);
+    subNode[42] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey25, 262);
+    subNode[43] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey156, 264);
+    subNode[44] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey31, 266);
+    subNode[45] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey67, 268);
+    subNode[46] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey68, 270);
     subNode[47] = new Field__StandardCurrency(_form, this, new String[]
       { "F469", "Person", "" }, 272);
     subNode[48] = new Field__StandardString(_form, this, new String[]
       { "F6", "NoteCaption", "" }, 274, 0);
-    subNode[49] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.f84, 277);
-    subNode[50] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.f88, 280, 0);
-    subNode[51] = new Field__StandardString(_form, this, Cache.PageFieldKeys.f162, 284, 0);
+    subNode[49] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey84, 277);
+    subNode[50] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey88, 280, 0);
+    subNode[51] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey162, 284, 0);
     subNode[52] = new Field__StandardBoolean(_form, this, new String[]
       { "F9", "EnableEdit", "" }, 287);
   }

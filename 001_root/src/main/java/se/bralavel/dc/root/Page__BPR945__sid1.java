@@ -44,14 +44,14 @@ public class Page__BPR945__sid1 extends Page {
     // Eight keys taken from three Cache holders, in this fixed order. No observer is set for this
     // attribute.
     attr[47].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-        se.bralavel.dc.root.Cache.PageFieldKeys.firstKontoField,
-        se.bralavel.dc.root.Cache.PageFieldKeys.secondKontoField,
-        se.bralavel.dc.root.Cache.PageFieldKeys.thirdKontoField,
-        se.bralavel.dc.root.Cache.SharedKeys.fourthKontoField,
-        se.bralavel.dc.root.Cache.AccountKeys.fifthKontoField,
-        se.bralavel.dc.root.Cache.AccountKeys.sixthKontoField,
-        se.bralavel.dc.root.Cache.PageFieldKeys.seventhKontoField,
-        se.bralavel.dc.root.Cache.AccountKeys.eighthKontoField,
+        se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+        se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
+        se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+        se.bralavel.dc.root.Cache.CodeAndLabelGroup.Int198,
+        se.bralavel.dc.root.Cache.FieldTable.intConst285,
+        se.bralavel.dc.root.Cache.FieldTable.Int310,
+        se.bralavel.dc.root.Cache.AccountingReportStrings.Int318,
+        se.bralavel.dc.root.Cache.FieldTable.intConst350,
     }));
     attr[200].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     // Each observer list names exactly the attributes on this page whose expressions read the
@@ -66,7 +66,7 @@ public class Page__BPR945__sid1 extends Page {
     // When attr[34] is set, valueString0 replaces the caption. attr[34] is read by many
     // expressions here but gets no observer list on this page.
     attr[203].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
-        se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.root.Cache.PageTexts.introCaption));
+        se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds));
     attr[203].setObserver(attr[204]);
     // False only when attr[287] is false and attr[203] is not empty; otherwise true. Each caption
     // or text attribute watched this way gets the same shape. The result therefore depends on two
@@ -110,7 +110,7 @@ public class Page__BPR945__sid1 extends Page {
     // attr[34] selects altTotalCaption instead of saaTotalCaption. attr[222] uses the same shared
     // alternative with daaTotalCaption.
     attr[217].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
-        se.bralavel.dc.root.Cache.SharedKeys.altTotalCaption, se.bralavel.dc.root.Cache.TotalTexts.saaTotalCaption));
+        se.bralavel.dc.root.Cache.AnnualReportLabels.blankSpaceLabel, se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds));
     attr[217].setObserver(attr[218]);
     attr[218].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
         new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[287])),
@@ -126,7 +126,7 @@ public class Page__BPR945__sid1 extends Page {
     attr[220].setDecimals(0);
     attr[220].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[253], attr[234]});
     attr[222].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
-        se.bralavel.dc.root.Cache.SharedKeys.altTotalCaption, se.bralavel.dc.root.Cache.PageTexts.daaTotalCaption));
+        se.bralavel.dc.root.Cache.AnnualReportLabels.blankSpaceLabel, se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds));
     attr[222].setObserver(attr[223]);
     attr[223].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
         new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[287])),
@@ -140,7 +140,7 @@ public class Page__BPR945__sid1 extends Page {
     attr[229].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(438, 99,
         7, se.bralavel.dc.base.ValueInt.valueInt1)));
     attr[231].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
-        se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.root.Cache.AccountKeys.transferCaption));
+        se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds));
     attr[231].setObserver(attr[232]);
     attr[232].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
         new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[287])),
@@ -154,7 +154,7 @@ public class Page__BPR945__sid1 extends Page {
     attr[236].setDecimals(0);
     attr[236].setObserver(attr[245]);
     attr[238].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
-        se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.root.Cache.AccountKeys.differenceCaption));
+        se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds));
     attr[238].setObserver(attr[239]);
     attr[239].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
         new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[287])),
@@ -220,7 +220,7 @@ public class Page__BPR945__sid1 extends Page {
     attr[255].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[274]});
     // Prefix plus attr[259]. attr[259] lists this attribute as an observer, so the text follows
     // every change to the (439, 215) reference value.
-    attr[257].setExpr(new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.PageTexts.noteReferencePrefix,
+    attr[257].setExpr(new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.FixturesCategories.PrimoPrefix,
         new se.bralavel.dc.base.VariableAttr(attr[259])));
     attr[259].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(439, 215,
         7, se.bralavel.dc.base.ValueInt.valueInt1)));
@@ -471,24 +471,24 @@ public class Page__BPR945__sid1 extends Page {
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[255]),
                         se.bralavel.dc.base.ValueInt.valueInt1),
-                    se.bralavel.dc.root.Cache.PageTexts.noteCaption,
+                    se.bralavel.dc.root.Cache.AnnualReportLabels.blankSpaceLabel,
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqDouble(
                             new se.bralavel.dc.base.VariableAttr(attr[255]),
                             se.bralavel.dc.base.ValueInt.valueInt2),
-                        new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.PageTexts.noteReferencePrefix,
+                        new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.FixturesCategories.PrimoPrefix,
                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
                                 439, 215, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
                         new se.bralavel.dc.base.ExprIf(
                             new se.bralavel.dc.base.ExprEqqDouble(
                                 new se.bralavel.dc.base.VariableAttr(attr[255]),
                                 se.bralavel.dc.base.ValueInt.valueInt3),
-                            se.bralavel.dc.root.Cache.PageTexts.noteCaption,
+                            se.bralavel.dc.root.Cache.AnnualReportLabels.blankSpaceLabel,
                             new se.bralavel.dc.base.ExprIf(
                                 new se.bralavel.dc.base.ExprEqqDouble(
                                     new se.bralavel.dc.base.VariableAttr(attr[255]),
                                     se.bralavel.dc.base.ValueInt.valueInt4),
-                                se.bralavel.dc.root.Cache.PageTexts.noteCaption,
+                                se.bralavel.dc.root.Cache.AnnualReportLabels.blankSpaceLabel,
                                 se.bralavel.dc.base.ValueString.valueString0))))));
     attr[274].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[275], attr[23]});
     attr[275].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
@@ -513,7 +513,7 @@ public class Page__BPR945__sid1 extends Page {
         new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[280])),
         se.bralavel.dc.base.ValueInt.valueInt1));
     attr[284].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[34]),
-        se.bralavel.dc.root.Cache.PageTexts.altClosingCaption, se.bralavel.dc.root.Cache.PageTexts.closingCaption));
+        se.bralavel.dc.root.Cache.AnnualReportLabels.blankSpaceLabel, se.bralavel.dc.root.Cache.FixturesCategories.convertibleBonds));
     attr[284].setObserver(attr[285]);
     attr[285].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(
         new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[287])),
@@ -559,7 +559,7 @@ public class Page__BPR945__sid1 extends Page {
     this.subNode[4] =      new Attr( form, this, "CurrField",               44, Type.typeInt);
     this.subNode[5] =      new Attr( form, this, "nr",                      45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] =      new Attr( form, this, "KontoExists",             46, Type.typeBool);
-    this.subNode[7] =      new Attr( form, this, "KontoFields",             47, Cache.PageFieldKeys.kontoFieldsType);
+    this.subNode[7] =      new Attr( form, this, "KontoFields",             47, Cache.PageFieldKeys.listType190);
     this.subNode[8] = new Group__BPR945__sid1__Afstemningsgruppe( form, this, "Afstemningsgruppe", 48);
     this.subNode[9] = new Group__BPR945__sid1__grpAktIndk( form, this, "grpAktIndk", 65);
     this.subNode[10] = new Group__BPR945__sid1__grpBerAmBidr( form, this, "grpBerAmBidr", 95);
@@ -567,43 +567,43 @@ public class Page__BPR945__sid1 extends Page {
     this.subNode[12] = new Group__BPR945__sid1__grpVirkIndk( form, this, "grpVirkIndk", 155);
     this.subNode[13] = new Group__BPR945__sid1__KobleBut( form, this, "KobleBut", 185);
     this.subNode[14] = new Group__BPR945__sid1__udskrivBut( form, this, "udskrivBut", 195);
-    this.subNode[15] =                    new Field__StandardMemo( form, this, Cache.PageFieldKeys.remarkMemoField, 199);
-    this.subNode[16] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.introTextField, 202, 0);
-    this.subNode[17] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.blankTextField, 205, 0);
-    this.subNode[18] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.refToggleField, 208);
-    this.subNode[19] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.firstRefTextField, 210);
-    this.subNode[20] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.secondRefTextField, 212);
+    this.subNode[15] =                    new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey84, 199);
+    this.subNode[16] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey378, 202, 0);
+    this.subNode[17] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey141, 205, 0);
+    this.subNode[18] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey131, 208);
+    this.subNode[19] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey238, 210);
+    this.subNode[20] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey239, 212);
     this.subNode[21] =                new Field__StandardCurrency( form, this, new String[] {"F127", "SamletIndk_SAA", ""}, 214);
-    this.subNode[22] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.saaCaptionField, 216, 0);
+    this.subNode[22] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey64, 216, 0);
     this.subNode[23] =                new Field__StandardCurrency( form, this, new String[] {"F18", "SamletIndk_DAA", ""}, 219);
-    this.subNode[24] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.daaCaptionField, 221, 0);
-    this.subNode[25] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.accountRefField, 224);
-    this.subNode[26] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.commentPresentField, 226);
-    this.subNode[27] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.accountRefDetailField, 228);
-    this.subNode[28] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.transferCaptionField, 230, 0);
-    this.subNode[29] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.daaCopyField, 233);
-    this.subNode[30] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.saaCopyField, 235);
-    this.subNode[31] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.differenceCaptionField, 237, 0);
-    this.subNode[32] =                  new Field__StandardAmount( form, this, Cache.PageFieldKeys.amountField, 240);
-    this.subNode[33] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.daaDifferenceField, 242);
-    this.subNode[34] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.saaDifferenceField, 244);
-    this.subNode[35] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.showAccountRefField, 246);
-    this.subNode[36] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.shownAccountRefField, 248);
-    this.subNode[37] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.shownAccountRefDetailField, 250);
-    this.subNode[38] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.anyInputField, 252);
-    this.subNode[39] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.noteKindField, 254);
+    this.subNode[24] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey64, 221, 0);
+    this.subNode[25] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey238, 224);
+    this.subNode[26] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey237, 226);
+    this.subNode[27] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey238, 228);
+    this.subNode[28] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey252, 230, 0);
+    this.subNode[29] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey55, 233);
+    this.subNode[30] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey254, 235);
+    this.subNode[31] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey151, 237, 0);
+    this.subNode[32] =                  new Field__StandardAmount( form, this, Cache.PageFieldKeys.fieldKey152, 240);
+    this.subNode[33] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey23, 242);
+    this.subNode[34] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 244);
+    this.subNode[35] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey156, 246);
+    this.subNode[36] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey238, 248);
+    this.subNode[37] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey127, 250);
+    this.subNode[38] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey62, 252);
+    this.subNode[39] =                new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey92, 254);
     this.subNode[40] =                  new Field__StandardString( form, this, new String[] {"F37", "Notehenvisningstekst", ""}, 256);
-    this.subNode[41] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.noteNumberField, 258, 0);
-    this.subNode[42] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.skplCheckField, 261);
-    this.subNode[43] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.remarkPresentField, 263);
-    this.subNode[44] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.aktCheckField, 265);
-    this.subNode[45] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.virkCheckField, 267);
-    this.subNode[46] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.berAmBidrCheckField, 269);
+    this.subNode[41] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey64, 258, 0);
+    this.subNode[42] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey93, 261);
+    this.subNode[43] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey163, 263);
+    this.subNode[44] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey163, 265);
+    this.subNode[45] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey163, 267);
+    this.subNode[46] =                 new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey156, 269);
     this.subNode[47] =                new Field__StandardCurrency( form, this, new String[] {"F469", "Person", ""}, 271);
     this.subNode[48] =                  new Field__StandardString( form, this, new String[] {"F6", "NoteCaption", ""}, 273, 0);
-    this.subNode[49] =                    new Field__StandardMemo( form, this, Cache.PageFieldKeys.commentMemoField, 276);
-    this.subNode[50] =                    new Field__StandardMemo( form, this, Cache.PageFieldKeys.extraMemoField, 279, 0);
-    this.subNode[51] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.closingCaptionField, 283, 0);
+    this.subNode[49] =                    new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey84, 276);
+    this.subNode[50] =                    new Field__StandardMemo( form, this, Cache.PageFieldKeys.fieldKey88, 279, 0);
+    this.subNode[51] =                  new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey80, 283, 0);
     this.subNode[52] =                 new Field__StandardBoolean( form, this, new String[] {"F9", "EnableEdit", ""}, 286);
   }
 }

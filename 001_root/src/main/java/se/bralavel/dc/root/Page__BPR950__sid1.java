@@ -54,14 +54,14 @@ public class Page__BPR950__sid1 extends Page {
         // keys. Otherwise the list has no entries.
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
-        attr[46].setExpr(new ExprList(new Expr[] { Cache.SharedValues.i2122, Cache.SharedValues.i2435 }));
+        attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 }));
         attr[47].setExpr(
                 new ExprIf(
                         new ExprGtInt(
                                 new ExprLength(
                                         new VariableAttr(attr[94])), 
                                 ValueInt.valueInt0), 
-                        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132 }), 
+                        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), 
                         new ExprList(new Expr[] {})));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes whose expressions read this one: attr[158] and
@@ -117,7 +117,7 @@ public class Page__BPR950__sid1 extends Page {
                 new ExprIf(
                         new VariableAttr(attr[34]), 
                         ValueString.valueString0, 
-                        Cache.SharedValues.s2268));
+                        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[136].setObserver(attr[137]);
         // True when attr[172] is set or attr[136] has no content; it turns false only when
         // attr[172] is false and attr[136] holds something. attr[144], attr[163] and attr[169] use
@@ -144,7 +144,7 @@ public class Page__BPR950__sid1 extends Page {
                 new ExprIf(
                         new VariableAttr(attr[34]), 
                         ValueString.valueString0, 
-                        Cache.SharedValues.s2269));
+                        Cache.AccountingReportStrings.DifferenceLabel));
         attr[143].setObserver(attr[144]);
         attr[144].setExpr(
                 new ExprNot(
@@ -200,8 +200,8 @@ public class Page__BPR950__sid1 extends Page {
         attr[162].setExpr(
                 new ExprIf(
                         new VariableAttr(attr[34]), 
-                        Cache.SharedTexts.s4831, 
-                        Cache.SharedTexts.s4832));
+                        Cache.BusinessIncomeLabels.NonTaxableIncomeEn, 
+                        Cache.BusinessIncomeLabels.UntaxedIncome));
         attr[162].setObserver(
                 new AttrRef[] { attr[163], attr[23] });
         attr[163].setExpr(
@@ -290,10 +290,10 @@ public class Page__BPR950__sid1 extends Page {
                 1);
         subNode[6] = new Attr(formRoot, this,
                 "KontoFields",
-                46, Cache.PageFieldKeys.t190);
+                46, Cache.PageFieldKeys.listType190);
         subNode[7] = new Attr(formRoot, this,
                 "ExcludedTemplateFields",
-                47, Cache.PageFieldKeys.t190);
+                47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR950__sid1__Afstemningsgruppe(formRoot, this,
                 "Afstemningsgruppe",
                 48);
@@ -313,19 +313,19 @@ public class Page__BPR950__sid1 extends Page {
                 "udskrivBut",
                 108);
         subNode[14] = new Field__StandardMemo(formRoot, this,
-                Cache.PageFieldKeys.f145,
+                Cache.PageFieldKeys.fieldKey145,
                 112);
         subNode[15] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f146,
+                Cache.PageFieldKeys.fieldKey146,
                 115);
         subNode[16] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f237,
+                Cache.PageFieldKeys.fieldKey237,
                 117);
         subNode[17] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f238,
+                Cache.PageFieldKeys.fieldKey238,
                 119);
         subNode[18] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f239,
+                Cache.PageFieldKeys.fieldKey239,
                 121);
         subNode[19] = new Field__StandardCurrency(formRoot, this,
                 new String[] { "F15", "Sum_DAA", "" },
@@ -334,49 +334,49 @@ public class Page__BPR950__sid1 extends Page {
                 new String[] { "F16", "Sum_SAA", "" },
                 125);
         subNode[21] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f143,
+                Cache.PageFieldKeys.fieldKey143,
                 127);
         subNode[22] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f128,
+                Cache.PageFieldKeys.fieldKey128,
                 129);
         subNode[23] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f62,
+                Cache.PageFieldKeys.fieldKey62,
                 131);
         subNode[24] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f63,
+                Cache.PageFieldKeys.fieldKey63,
                 133);
         subNode[25] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f64,
+                Cache.PageFieldKeys.fieldKey64,
                 135, 0);
         subNode[26] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f55,
+                Cache.PageFieldKeys.fieldKey55,
                 138);
         subNode[27] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f33,
+                Cache.PageFieldKeys.fieldKey33,
                 140);
         subNode[28] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f151,
+                Cache.PageFieldKeys.fieldKey151,
                 142, 0);
         subNode[29] = new Field__StandardAmount(formRoot, this,
-                Cache.PageFieldKeys.f152,
+                Cache.PageFieldKeys.fieldKey152,
                 145);
         subNode[30] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f23,
+                Cache.PageFieldKeys.fieldKey23,
                 147);
         subNode[31] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.f53,
+                Cache.PageFieldKeys.fieldKey53,
                 149);
         subNode[32] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f43,
+                Cache.PageFieldKeys.fieldKey43,
                 151);
         subNode[33] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.f153,
+                Cache.PageFieldKeys.fieldKey153,
                 153);
         subNode[34] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f154,
+                Cache.PageFieldKeys.fieldKey154,
                 155);
         subNode[35] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.f156,
+                Cache.PageFieldKeys.fieldKey156,
                 157);
         subNode[36] = new Field__StandardCurrency(formRoot, this,
                 new String[] { "F469", "Person", "" },
@@ -385,10 +385,10 @@ public class Page__BPR950__sid1 extends Page {
                 new String[] { "F6", "NoteCaption", "" },
                 161, 0);
         subNode[38] = new Field__StandardMemo(formRoot, this,
-                Cache.PageFieldKeys.f84,
+                Cache.PageFieldKeys.fieldKey84,
                 164);
         subNode[39] = new Field__StandardMemo(formRoot, this,
-                Cache.PageFieldKeys.f88,
+                Cache.PageFieldKeys.fieldKey88,
                 167, 0);
         subNode[40] = new Field__StandardBoolean(formRoot, this,
                 new String[] { "F9", "EnableEdit", "" },

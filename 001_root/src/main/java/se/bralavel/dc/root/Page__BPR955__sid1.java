@@ -49,7 +49,7 @@ public class Page__BPR955__sid1 extends Page {
     attr[43].setExpr(ValueNothing.valueNothing); //PageIsFocused
     attr[44].setExpr(ValueNothing.valueNothing); //CurrField
     attr[45].setExpr(1); //nr
-    attr[46].setExpr(new ExprList(new Expr[] {Cache.PageConstants.firstKontoField , Cache.PageConstants.secondKontoField })); //KontoFields
+    attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123 , Cache.AccountingReportStrings.Int23 })); //KontoFields
     // Three entries only when attr[94] has at least one element; otherwise the list is empty.
     attr[47].setExpr(
       new ExprIf(
@@ -59,7 +59,7 @@ public class Page__BPR955__sid1 extends Page {
           ),
           ValueInt.valueInt0
         ),
-        new ExprList( new Expr[] { ValueInt.valueInt8 , Cache.PageFieldKeys.firstExcludedTemplateField , Cache.PageFieldKeys.secondExcludedTemplateField }),
+        new ExprList( new Expr[] { ValueInt.valueInt8 , Cache.PageFieldKeys.intConst47 , Cache.PageFieldKeys.intConst132 }),
         new ExprList( new Expr[] {  }) //ELSE
       )
     ); //ExcludedTemplateFields
@@ -111,7 +111,7 @@ public class Page__BPR955__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34 ] ),
         ValueString.valueString0,
-        Cache.PageConstants.captionTextAt135 //ELSE
+        Cache.PageFieldKeys.intConst135 //ELSE
       )
     );
     attr[136].setObserver(attr[137 ]  );
@@ -140,7 +140,7 @@ public class Page__BPR955__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34 ] ),
         ValueString.valueString0,
-        Cache.PageConstants.captionTextAt142 //ELSE
+        Cache.AccountingReportStrings.DifferenceLabel //ELSE
       )
     );
     attr[143].setObserver(attr[144 ]  );
@@ -199,8 +199,8 @@ public class Page__BPR955__sid1 extends Page {
     attr[162].setExpr(
       new ExprIf(
         new VariableAttr(attr[34 ] ),
-        Cache.CaptionTexts.noteCaptionText,
-        Cache.CaptionTexts.noteCaptionTextAlternative //ELSE
+        Cache.AnnualReportLabels.blankSpaceLabel,
+        Cache.HousingAssociationStrings.benefitsPensionLabel //ELSE
       )
     );
     attr[162].setObserver(new AttrRef[] {attr[163 ]  , attr[23 ]   });
@@ -267,40 +267,40 @@ public class Page__BPR955__sid1 extends Page {
     subNode[ 3] = new Attr(_form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[ 4] = new Attr(_form, this, "CurrField", 44, Type.typeInt);
     subNode[ 5] = new Attr(_form, this, "nr", 45, TypeUserDef.tPAGENO(),1);
-    subNode[ 6] = new Attr(_form, this, "KontoFields", 46, Cache.PageFieldKeys.fieldListType);
-    subNode[ 7] = new Attr(_form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldListType);
+    subNode[ 6] = new Attr(_form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[ 7] = new Attr(_form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[ 8] = new Group__BPR955__sid1__Afstemningsgruppe(_form, this, "Afstemningsgruppe",48);
     subNode[ 9] = new Group__BPR955__sid1__endless2MoveDown(_form, this, "endless2MoveDown",65);
     subNode[10] = new Group__BPR955__sid1__endless2MoveUp(_form, this, "endless2MoveUp",68);
     subNode[11] = new Group__BPR955__sid1__Group2(_form, this, "Group2",71);
     subNode[12] = new Group__BPR955__sid1__KobleBut(_form, this, "KobleBut",98);
     subNode[13] = new Group__BPR955__sid1__udskrivBut(_form, this, "udskrivBut",108);
-    subNode[14] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.memoFieldAt112,112) ;
-    subNode[15] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.booleanFieldAt115,115) ;
-    subNode[16] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.booleanFieldAt117,117) ;
-    subNode[17] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt119,119) ;
-    subNode[18] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt121,121) ;
+    subNode[14] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey145,112) ;
+    subNode[15] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey156,115) ;
+    subNode[16] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey326,117) ;
+    subNode[17] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey238,119) ;
+    subNode[18] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey239,121) ;
     subNode[19] = new Field__StandardCurrency(_form, this, new String[] { "F15" , "Sum_DAA" , "" },123) ;
     subNode[20] = new Field__StandardCurrency(_form, this, new String[] { "F16" , "Sum_SAA" , "" },125) ;
-    subNode[21] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt127,127) ;
-    subNode[22] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt129,129) ;
-    subNode[23] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.booleanFieldAt131,131) ;
-    subNode[24] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt133,133) ;
-    subNode[25] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt135,135,0) ;
-    subNode[26] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.currencyFieldAt138,138) ;
-    subNode[27] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.currencyFieldAt140,140) ;
-    subNode[28] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt142,142,0) ;
-    subNode[29] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.amountFieldAt145,145) ;
-    subNode[30] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.currencyFieldAt147,147) ;
-    subNode[31] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.currencyFieldAt149,149) ;
-    subNode[32] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt151,151) ;
-    subNode[33] = new Field__StandardString(_form, this, Cache.PageFieldKeys.stringFieldAt153,153) ;
-    subNode[34] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.booleanFieldAt155,155) ;
-    subNode[35] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.booleanFieldAt157,157) ;
+    subNode[21] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey127,127) ;
+    subNode[22] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey370,129) ;
+    subNode[23] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey131,131) ;
+    subNode[24] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey238,133) ;
+    subNode[25] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey252,135,0) ;
+    subNode[26] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey55,138) ;
+    subNode[27] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey33,140) ;
+    subNode[28] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey142,142,0) ;
+    subNode[29] = new Field__StandardAmount(_form, this, Cache.PageFieldKeys.fieldKey145,145) ;
+    subNode[30] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey147,147) ;
+    subNode[31] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey149,149) ;
+    subNode[32] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey151,151) ;
+    subNode[33] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey153,153) ;
+    subNode[34] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey155,155) ;
+    subNode[35] = new Field__StandardBoolean(_form, this, Cache.PageFieldKeys.fieldKey157,157) ;
     subNode[36] = new Field__StandardCurrency(_form, this, new String[] { "F469" , "Person" , "" },159) ;
     subNode[37] = new Field__StandardString(_form, this, new String[] { "F6" , "NoteCaption" , "" },161,0) ;
-    subNode[38] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.memoFieldAt164,164) ;
-    subNode[39] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.memoFieldAt167,167,0) ;
+    subNode[38] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey84,164) ;
+    subNode[39] = new Field__StandardMemo(_form, this, Cache.PageFieldKeys.fieldKey88,167,0) ;
     subNode[40] = new Field__StandardBoolean(_form, this, new String[] { "F9" , "EnableEdit" , "" },171) ;
   } // <init>
 

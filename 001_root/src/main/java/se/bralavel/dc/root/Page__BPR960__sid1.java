@@ -60,7 +60,7 @@ public final void buildRef()
   ((Attr)attr[ 43 ]).setExpr(ValueNothing.valueNothing);
   ((Attr)attr[ 44 ]).setExpr(ValueNothing.valueNothing);
   ((Attr)attr[ 45 ]).setExpr(1);
-  ((Attr)attr[ 46 ]).setExpr(new ExprList(new Expr[]{Cache.AccountFieldValues.i2122,Cache.AccountFieldValues.i2435}));
+  ((Attr)attr[ 46 ]).setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2122,Cache.AccountingReportStrings.Int23}));
   ((Attr)attr[ 47 ]).setExpr(new ExprIf(
     new ExprGtInt(
       new ExprLength(
@@ -70,8 +70,8 @@ public final void buildRef()
     ),
     new ExprList(new Expr[]{
       ValueInt.valueInt8,
-      Cache.PageFieldKeys.i47,
-      Cache.PageFieldKeys.i132
+      Cache.PageFieldKeys.intConst47,
+      Cache.PageFieldKeys.intConst132
 } )
 ,
     new ExprList(new Expr[]{} )
@@ -129,7 +129,7 @@ public final void buildRef()
   ((Attr)attr[ 136 ]).setExpr(new ExprIf(
     new VariableAttr(attr[ 34 ]),
     ValueString.valueString0,
-    Cache.AccountFieldValues.s2268
+    Cache.AccountingReportStrings.SeeSpecificationAboveDa
 ));
   ((Attr)attr[ 136 ]).setObserver(attr[ 137 ]);
   ((Attr)attr[ 137 ]).setExpr(new ExprNot(
@@ -151,7 +151,7 @@ public final void buildRef()
   ((Attr)attr[ 143 ]).setExpr(new ExprIf(
     new VariableAttr(attr[ 34 ]),
     ValueString.valueString0,
-    Cache.AccountFieldValues.s2269
+    Cache.AccountingReportStrings.DifferenceLabel
 ));
   ((Attr)attr[ 143 ]).setObserver(attr[ 144 ]);
   ((Attr)attr[ 144 ]).setExpr(new ExprNot(
@@ -208,8 +208,8 @@ public final void buildRef()
   ((Attr)attr[ 160 ]).setObserver(new AttrRef[]{attr[ 55 ],attr[ 94 ]});
   ((Attr)attr[ 162 ]).setExpr(new ExprIf(
     new VariableAttr(attr[ 34 ]),
-    Cache.NoteCaptions.s4841,
-    Cache.NoteCaptions.s4842
+    Cache.BusinessIncomeLabels.PrivateSpendingsSpecifiedEn,
+    Cache.BusinessIncomeLabels.PrivateSpendingsSpecified
 ));
   ((Attr)attr[ 162 ]).setObserver(new AttrRef[]{attr[ 163 ],attr[ 23 ]});
   ((Attr)attr[ 163 ]).setExpr(new ExprNot(
@@ -304,10 +304,10 @@ public Page__BPR960__sid1 (Form formRoot, Section sourceObject, String[] name, i
  "nr",45,TypeUserDef.tPAGENO(),1
 );
     this.subNode [ 6 ]= new Attr(formRoot, this,
- "KontoFields",46,Cache.PageFieldKeys.t190
+ "KontoFields",46,Cache.PageFieldKeys.listType190
 );
     this.subNode [ 7 ]= new Attr(formRoot, this,
- "ExcludedTemplateFields",47,Cache.PageFieldKeys.t190
+ "ExcludedTemplateFields",47,Cache.PageFieldKeys.listType190
 );
     this.subNode [ 8 ]= new Group__BPR960__sid1__Afstemningsgruppe(formRoot, this,
  "Afstemningsgruppe",48
@@ -330,19 +330,19 @@ public Page__BPR960__sid1 (Form formRoot, Section sourceObject, String[] name, i
     // This memo starts at 112. It owns 113, its value, and 114, which is the string length plus
     // one, so a 5-character text gives 6.
     this.subNode [ 14 ]= new Field__StandardMemo(formRoot, this,
- Cache.PageFieldKeys.f145,112
+ Cache.PageFieldKeys.fieldKey145,112
 );
     this.subNode [ 15 ]= new Field__StandardBoolean(formRoot,
- this, Cache.PageFieldKeys.f146,115
+ this, Cache.PageFieldKeys.fieldKey146,115
 );
     this.subNode [ 16 ]= new Field__StandardBoolean(formRoot,
- this, Cache.PageFieldKeys.f237,117
+ this, Cache.PageFieldKeys.fieldKey237,117
 );
     this.subNode [ 17 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f238,119
+ Cache.PageFieldKeys.fieldKey238,119
 );
     this.subNode [ 18 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f239,121
+ Cache.PageFieldKeys.fieldKey239,121
 );
     this.subNode [ 19 ]= new Field__StandardCurrency(formRoot, this,
  new String[]{"F15","Sum_DAA",""},123
@@ -351,51 +351,51 @@ public Page__BPR960__sid1 (Form formRoot, Section sourceObject, String[] name, i
  new String[]{"F16","Sum_SAA",""},125
 );
     this.subNode [ 21 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f143,127
+ Cache.PageFieldKeys.fieldKey143,127
 );
     this.subNode [ 22 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f128,129
+ Cache.PageFieldKeys.fieldKey128,129
 );
     this.subNode [ 23 ]= new Field__StandardBoolean(formRoot,
- this, Cache.PageFieldKeys.f62,131
+ this, Cache.PageFieldKeys.fieldKey62,131
 );
     this.subNode [ 24 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f63,133
+ Cache.PageFieldKeys.fieldKey63,133
 );
     this.subNode [ 25 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f64,135,0
+ Cache.PageFieldKeys.fieldKey64,135,0
 );
     // Attribute 139 mirrors the sum in 124, and 148 subtracts 139 from attr[60]. For example, 1000
     // minus a sum of 750 gives 250.
     this.subNode [ 26 ]= new Field__StandardCurrency(formRoot, this,
- Cache.PageFieldKeys.f55,138
+ Cache.PageFieldKeys.fieldKey55,138
 );
     this.subNode [ 27 ]= new Field__StandardCurrency(formRoot, this,
- Cache.PageFieldKeys.f33,140
+ Cache.PageFieldKeys.fieldKey33,140
 );
     this.subNode [ 28 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f151,142,0
+ Cache.PageFieldKeys.fieldKey151,142,0
 );
     this.subNode [ 29 ]= new Field__StandardAmount(formRoot, this,
- Cache.PageFieldKeys.f152,145
+ Cache.PageFieldKeys.fieldKey152,145
 );
     this.subNode [ 30 ]= new Field__StandardCurrency(formRoot,
- this, Cache.PageFieldKeys.f23,147
+ this, Cache.PageFieldKeys.fieldKey23,147
 );
     this.subNode [ 31 ]= new Field__StandardCurrency(formRoot,
- this, Cache.PageFieldKeys.f53,149
+ this, Cache.PageFieldKeys.fieldKey53,149
 );
     this.subNode [ 32 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f43,151
+ Cache.PageFieldKeys.fieldKey43,151
 );
     this.subNode [ 33 ]= new Field__StandardString(formRoot, this,
- Cache.PageFieldKeys.f153,153
+ Cache.PageFieldKeys.fieldKey153,153
 );
     this.subNode [ 34 ]= new Field__StandardBoolean(formRoot,
- this, Cache.PageFieldKeys.f154,155
+ this, Cache.PageFieldKeys.fieldKey154,155
 );
     this.subNode [ 35 ]= new Field__StandardBoolean(formRoot,
- this, Cache.PageFieldKeys.f156,157
+ this, Cache.PageFieldKeys.fieldKey156,157
 );
     this.subNode [ 36 ]= new Field__StandardCurrency(formRoot,
  this, new String[]{"F469","Person",""},159
@@ -404,10 +404,10 @@ public Page__BPR960__sid1 (Form formRoot, Section sourceObject, String[] name, i
  new String[]{"F6","NoteCaption",""},161,0
 );
     this.subNode [ 38 ]= new Field__StandardMemo(formRoot, this,
- Cache.PageFieldKeys.f84,164
+ Cache.PageFieldKeys.fieldKey84,164
 );
     this.subNode [ 39 ]= new Field__StandardMemo(formRoot, this,
- Cache.PageFieldKeys.f88,167,0
+ Cache.PageFieldKeys.fieldKey88,167,0
 );
     // EnableEdit starts at 171, and the page's last attribute is 172. That is the attribute whose
     // observers include 137, 144, 163 and 169, which all read it.

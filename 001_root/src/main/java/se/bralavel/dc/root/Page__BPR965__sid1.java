@@ -50,15 +50,15 @@ public class Page__BPR965__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-                    Cache.selectionKeys.selectionIndex2122,
-                    Cache.selectionKeys.selectionIndex2435 }));
+                    Cache.AccountingReportStrings.sizeCode2122,
+                    Cache.AccountingReportStrings.Int23 }));
         // This holds the three-item list only while attr 94 has at least one element. Otherwise it
         // is an empty list and never null.
         attr[47].setExpr(new ExprIf(
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[94])),
                         ValueInt.valueInt0),
                 new ExprList(new Expr[] { ValueInt.valueInt8,
-                        Cache.pageFieldKeys.fieldIndex47, Cache.pageFieldKeys.fieldIndex132 }),
+                        Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
                 new ExprList(new Expr[0])));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes whose expressions read this one, for example 158
@@ -101,7 +101,7 @@ public class Page__BPR965__sid1 extends Page {
                 new ExprIf(
                         new VariableAttr(attr[34]),
                         ValueString.valueString0,
-                        Cache.selectionKeys.stringKey2268));
+                        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[136].setObserver(attr[137]);
         // This works out to "172 is true, or 136 is empty". 144, 163 and 169 use the same form for
         // 143, 162 and 168.
@@ -120,7 +120,7 @@ public class Page__BPR965__sid1 extends Page {
                 new ExprIf(
                         new VariableAttr(attr[34]),
                         ValueString.valueString0,
-                        Cache.selectionKeys.stringKey2269));
+                        Cache.AccountingReportStrings.DifferenceLabel));
         attr[143].setObserver(attr[144]);
         attr[144].setExpr(
                 new ExprNot(
@@ -166,8 +166,8 @@ public class Page__BPR965__sid1 extends Page {
         attr[162].setExpr(
                 new ExprIf(
                         new VariableAttr(attr[34]),
-                        Cache.textKeys.textKey4846,
-                        Cache.textKeys.textKey4847));
+                        Cache.BusinessIncomeLabels.PrivateSpendingsIncomeEn,
+                        Cache.BusinessIncomeLabels.PrivateSpendingsIncome));
         attr[162].setObserver(new AttrRef[] { attr[163], attr[23] });
         attr[163].setExpr(
                 new ExprNot(
@@ -230,9 +230,9 @@ public class Page__BPR965__sid1 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoFields", 46,
-                Cache.pageFieldKeys.tFieldList);
+                Cache.PageFieldKeys.listType190);
         subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47,
-                Cache.pageFieldKeys.tFieldList);
+                Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR965__sid1__Afstemningsgruppe(form, this,
                 "Afstemningsgruppe", 48);
         subNode[9] = new Group__BPR965__sid1__endless2MoveDown(form, this,
@@ -245,57 +245,57 @@ public class Page__BPR965__sid1 extends Page {
         subNode[13] = new Group__BPR965__sid1__udskrivBut(form, this,
                 "udskrivBut", 108);
         subNode[14] = new Field__StandardMemo(form, this,
-                Cache.pageFieldKeys.memoField145, 112);
+                Cache.PageFieldKeys.fieldKey145, 112);
         subNode[15] = new Field__StandardBoolean(form, this,
-                Cache.pageFieldKeys.boolField146, 115);
+                Cache.PageFieldKeys.fieldKey146, 115);
         subNode[16] = new Field__StandardBoolean(form, this,
-                Cache.pageFieldKeys.boolField237, 117);
+                Cache.PageFieldKeys.fieldKey237, 117);
         subNode[17] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField238, 119);
+                Cache.PageFieldKeys.fieldKey238, 119);
         subNode[18] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField239, 121);
+                Cache.PageFieldKeys.fieldKey239, 121);
         subNode[19] = new Field__StandardCurrency(form, this, new String[] {
                 "F15", "Sum_DAA", "", }, 123);
         subNode[20] = new Field__StandardCurrency(form, this, new String[] {
                 "F16", "Sum_SAA", "", }, 125);
         subNode[21] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField143, 127);
+                Cache.PageFieldKeys.fieldKey143, 127);
         subNode[22] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField128, 129);
+                Cache.PageFieldKeys.fieldKey128, 129);
         subNode[23] = new Field__StandardBoolean(form, this,
-                Cache.pageFieldKeys.boolField62, 131);
+                Cache.PageFieldKeys.fieldKey62, 131);
         subNode[24] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField63, 133);
+                Cache.PageFieldKeys.fieldKey63, 133);
         subNode[25] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField64, 135, 0);
+                Cache.PageFieldKeys.fieldKey64, 135, 0);
         subNode[26] = new Field__StandardCurrency(form, this,
-                Cache.pageFieldKeys.currencyField55, 138);
+                Cache.PageFieldKeys.fieldKey55, 138);
         subNode[27] = new Field__StandardCurrency(form, this,
-                Cache.pageFieldKeys.currencyField33, 140);
+                Cache.PageFieldKeys.fieldKey33, 140);
         subNode[28] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField151, 142, 0);
+                Cache.PageFieldKeys.fieldKey151, 142, 0);
         subNode[29] = new Field__StandardAmount(form, this,
-                Cache.pageFieldKeys.amountField152, 145);
+                Cache.PageFieldKeys.fieldKey152, 145);
         subNode[30] = new Field__StandardCurrency(form, this,
-                Cache.pageFieldKeys.currencyField23, 147);
+                Cache.PageFieldKeys.fieldKey23, 147);
         subNode[31] = new Field__StandardCurrency(form, this,
-                Cache.pageFieldKeys.currencyField53, 149);
+                Cache.PageFieldKeys.fieldKey53, 149);
         subNode[32] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField43, 151);
+                Cache.PageFieldKeys.fieldKey43, 151);
         subNode[33] = new Field__StandardString(form, this,
-                Cache.pageFieldKeys.stringField153, 153);
+                Cache.PageFieldKeys.fieldKey153, 153);
         subNode[34] = new Field__StandardBoolean(form, this,
-                Cache.pageFieldKeys.boolField154, 155);
+                Cache.PageFieldKeys.fieldKey154, 155);
         subNode[35] = new Field__StandardBoolean(form, this,
-                Cache.pageFieldKeys.boolField156, 157);
+                Cache.PageFieldKeys.fieldKey156, 157);
         subNode[36] = new Field__StandardCurrency(form, this, new String[] {
                 "F469", "Person", "", }, 159);
         subNode[37] = new Field__StandardString(form, this, new String[] {
                 "F6", "NoteCaption", "", }, 161, 0);
         subNode[38] = new Field__StandardMemo(form, this,
-                Cache.pageFieldKeys.memoField164, 164);
+                Cache.PageFieldKeys.fieldKey84, 164);
         subNode[39] = new Field__StandardMemo(form, this,
-                Cache.pageFieldKeys.memoField167, 167, 0);
+                Cache.PageFieldKeys.fieldKey88, 167, 0);
         subNode[40] = new Field__StandardBoolean(form, this, new String[] {
                 "F9", "EnableEdit", "", }, 171);
     }

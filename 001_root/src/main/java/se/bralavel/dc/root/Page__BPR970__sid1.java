@@ -55,9 +55,9 @@ public class Page__BPR970__sid1 extends Page {
     attr[43].setExpr (ValueNothing.valueNothing);
     attr[44].setExpr (ValueNothing.valueNothing);
     attr[45].setExpr (1);
-    attr[46].setExpr (new ExprList (new Expr[] {Cache.SharedConstants.i2122, 
-        Cache.SharedConstants.i2435}));
-    attr[47].setExpr (new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[94])), ValueInt.valueInt0), new ExprList (new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList (new Expr[0])));
+    attr[46].setExpr (new ExprList (new Expr[] {Cache.AccountingReportStrings.sizeCode2122, 
+        Cache.AccountingReportStrings.Int23}));
+    attr[47].setExpr (new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[94])), ValueInt.valueInt0), new ExprList (new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList (new Expr[0])));
     attr[113].setExpr (ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one, here attr[158] and
     // attr[114]. When an expression gains or loses a reference, this list must change to match.
@@ -82,7 +82,7 @@ public class Page__BPR970__sid1 extends Page {
     attr[130].setExpr (new VariableAttr (new AttrRefWithIndex (438, 94, 7, ValueInt.valueInt1)));
     attr[132].setExpr (new ExprNeqString (new VariableAttr (attr[165]), ValueString.valueString0));
     attr[134].setExpr (new VariableAttr (new AttrRefWithIndex (438, 99, 7, ValueInt.valueInt1)));
-    attr[136].setExpr (new ExprIf (new VariableAttr (attr[34]), ValueString.valueString0, Cache.SharedConstants.s2268));
+    attr[136].setExpr (new ExprIf (new VariableAttr (attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
     attr[136].setObserver (attr[137]);
     // This is true when attr[172] holds a value or attr[136] is empty. It is false only when
     // attr[172] is false-like and attr[136] has content. attr[144], attr[163] and attr[169] repeat
@@ -96,7 +96,7 @@ public class Page__BPR970__sid1 extends Page {
     attr[141].setExpr (new VariableAttr (attr[126]));
     attr[141].setDecimals (0);
     attr[141].setObserver (attr[150]);
-    attr[143].setExpr (new ExprIf (new VariableAttr (attr[34]), ValueString.valueString0, Cache.SharedConstants.s2269));
+    attr[143].setExpr (new ExprIf (new VariableAttr (attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
     attr[143].setObserver (attr[144]);
     attr[144].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[172])), new ExprNotEmpty (new VariableAttr (attr[143])))));
     attr[146].setExpr (new VariableAttr (attr[21]));
@@ -113,7 +113,7 @@ public class Page__BPR970__sid1 extends Page {
     attr[160].setExpr (new VariableAttr (new AttrRefWithIndex (438, 228, 7, ValueInt.valueInt1)));
     attr[160].setDecimals (0);
     attr[160].setObserver (new AttrRef[] {attr[55], attr[94]});
-    attr[162].setExpr (new ExprIf (new VariableAttr (attr[34]), Cache.SharedTexts.s4851, Cache.SharedTexts.s4852));
+    attr[162].setExpr (new ExprIf (new VariableAttr (attr[34]), Cache.BusinessIncomeLabels.PrivateCapitalExplanationEn, Cache.BusinessIncomeLabels.PrivateCapitalExplanation));
     attr[162].setObserver (new AttrRef[] {attr[163], attr[23]});
     attr[163].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[172])), new ExprNotEmpty (new VariableAttr (attr[162])))));
     attr[165].setExpr (ValueNothing.valueNothing);
@@ -159,40 +159,40 @@ public class Page__BPR970__sid1 extends Page {
     subNode[i++] = new Attr (form, this, "PageIsFocused", 43, Type.typeBool);
     subNode[i++] = new Attr (form, this, "CurrField", 44, Type.typeInt);
     subNode[i++] = new Attr (form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[i++] = new Attr (form, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-    subNode[i++] = new Attr (form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+    subNode[i++] = new Attr (form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[i++] = new Attr (form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[i++] = new Group__BPR970__sid1__Afstemningsgruppe (form, this, "Afstemningsgruppe", 48);
     subNode[i++] = new Group__BPR970__sid1__endless2MoveDown (form, this, "endless2MoveDown", 65);
     subNode[i++] = new Group__BPR970__sid1__endless2MoveUp (form, this, "endless2MoveUp", 68);
     subNode[i++] = new Group__BPR970__sid1__Group2 (form, this, "Group2", 71);
     subNode[i++] = new Group__BPR970__sid1__KobleBut (form, this, "KobleBut", 98);
     subNode[i++] = new Group__BPR970__sid1__udskrivBut (form, this, "udskrivBut", 108);
-    subNode[i++] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f145, 112);
-    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.f146, 115);
-    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.f237, 117);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f238, 119);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f239, 121);
+    subNode[i++] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey145, 112);
+    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey146, 115);
+    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey237, 117);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey238, 119);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey239, 121);
     subNode[i++] = new Field__StandardCurrency (form, this, new String[] {"F15", "Sum_DAA", ""}, 123);
     subNode[i++] = new Field__StandardCurrency (form, this, new String[] {"F16", "Sum_SAA", ""}, 125);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f143, 127);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f128, 129);
-    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.f62, 131);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f63, 133);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f64, 135, 0);
-    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.f55, 138);
-    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.f33, 140);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f151, 142, 0);
-    subNode[i++] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.f152, 145);
-    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.f23, 147);
-    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.f53, 149);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f43, 151);
-    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.f153, 153);
-    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.f154, 155);
-    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.f156, 157);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey143, 127);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey128, 129);
+    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey62, 131);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey63, 133);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey64, 135, 0);
+    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey55, 138);
+    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey33, 140);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+    subNode[i++] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.fieldKey152, 145);
+    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey23, 147);
+    subNode[i++] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey53, 149);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey43, 151);
+    subNode[i++] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey153, 153);
+    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey154, 155);
+    subNode[i++] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey156, 157);
     subNode[i++] = new Field__StandardCurrency (form, this, new String[] {"F469", "Person", ""}, 159);
     subNode[i++] = new Field__StandardString (form, this, new String[] {"F6", "NoteCaption", ""}, 161, 0);
-    subNode[i++] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f84, 164);
-    subNode[i++] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.f88, 167, 0);
+    subNode[i++] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey84, 164);
+    subNode[i++] = new Field__StandardMemo (form, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
     subNode[i++] = new Field__StandardBoolean (form, this, new String[] {"F9", "EnableEdit", ""}, 171);
   }
 }

@@ -56,40 +56,40 @@ public class Page__BPR975__sid1 extends Page {
 	subNode[3] = new Attr      (form, this, "PageIsFocused", 43, Type.          typeBool    );
 	subNode[4] = new Attr      (form, this, "CurrField", 44, Type.          typeInt     );
 	subNode[5] = new Attr      (form, this, "nr", 45, TypeUserDef.tPAGENO      (), 1);
-	subNode[6] = new Attr      (form, this, "KontoFields", 46, Cache.pageFieldKeys.fieldListType);
-	subNode[7] = new Attr      (form, this, "ExcludedTemplateFields", 47, Cache.pageFieldKeys.fieldListType);
+	subNode[6] = new Attr      (form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+	subNode[7] = new Attr      (form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
 	subNode[8] = new Group__BPR975__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
 	subNode[9] = new Group__BPR975__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
 	subNode[10] = new Group__BPR975__sid1__endless2MoveUp(form, this, "endless2MoveUp", 68);
 	subNode[11] = new Group__BPR975__sid1__Group2(form, this, "Group2", 71);
 	subNode[12] = new Group__BPR975__sid1__KobleBut(form, this, "KobleBut", 98);
 	subNode[13] = new Group__BPR975__sid1__udskrivBut(form, this, "udskrivBut", 108);
-	subNode[14] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.memoKey112, 112);
-	subNode[15] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey115, 115);
-	subNode[16] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey117, 117);
-	subNode[17] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey119, 119);
-	subNode[18] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey121, 121);
+	subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 112);
+	subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 115);
+	subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 117);
+	subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 119);
+	subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 121);
 	subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F15", "Sum_DAA", "" }, 123);
 	subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F16", "Sum_SAA", "" }, 125);
-	subNode[21] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey127, 127);
-	subNode[22] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey129, 129);
-	subNode[23] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey131, 131);
-	subNode[24] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey133, 133);
-	subNode[25] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey135, 135, 0);
-	subNode[26] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey138, 138);
-	subNode[27] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey140, 140);
-	subNode[28] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey142, 142, 0);
-	subNode[29] = new Field__StandardAmount(form, this, Cache.pageFieldKeys.amountKey145, 145);
-	subNode[30] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey147, 147);
-	subNode[31] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey149, 149);
-	subNode[32] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey151, 151);
-	subNode[33] = new Field__StandardString(form, this, Cache.pageFieldKeys.stringKey153, 153);
-	subNode[34] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey155, 155);
-	subNode[35] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.booleanKey157, 157);
+	subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 127);
+	subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 129);
+	subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 131);
+	subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 133);
+	subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 135, 0);
+	subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 138);
+	subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 140);
+	subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 142, 0);
+	subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey145, 145);
+	subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey147, 147);
+	subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey149, 149);
+	subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 151);
+	subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey153, 153);
+	subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 155);
+	subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 157);
 	subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F469", "Person", "" }, 159);
 	subNode[37] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 161, 0);
-	subNode[38] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.memoKey164, 164);
-	subNode[39] = new Field__StandardMemo(form, this, Cache.pageFieldKeys.memoKey167, 167, 0);
+	subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 164);
+	subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
 	subNode[40] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 171);
     }
 
@@ -119,11 +119,11 @@ public class Page__BPR975__sid1 extends Page {
 	  attr[43].setExpr(ValueNothing.valueNothing);
 	  attr[44].setExpr(ValueNothing.valueNothing);
 	  attr[45].setExpr(1);
-	  attr[46].setExpr(new ExprList(new Expr[] { Cache.sharedValues.kontoFieldsFirst, Cache.sharedValues.kontoFieldsSecond }));
+	  attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 	  // If attribute 94 holds at least one element, the result is a three-item list; otherwise it
 	  // is an empty list.
 	  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
-	          new ExprList(new Expr[] { ValueInt.valueInt8, Cache.pageFieldKeys.excludedTemplateFieldsSecond, Cache.pageFieldKeys.excludedTemplateFieldsThird }), new ExprList(new Expr[0])));
+	          new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
 	  attr[113].setExpr(ValueNothing.valueNothing);
 	  attr[113].setObserver(new AttrRef[] { attr[158], attr[114] });
 	  // The result is the text length plus one, so "abc" gives 4.
@@ -150,7 +150,7 @@ public class Page__BPR975__sid1 extends Page {
 	  attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
 	  attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
 	  attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-	  attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.sharedValues.messageForField135));
+	  attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst135));
 	  attr[136].setObserver(attr[137]);
 	  // This reduces to attr[172] OR attr[136] empty. With 172 false and 136 non-empty, the result
 	  // is false. Attributes 144, 163 and 169 follow the same pattern.
@@ -162,7 +162,7 @@ public class Page__BPR975__sid1 extends Page {
 	  attr[141].setExpr(new VariableAttr(attr[126]));
 	  attr[141].setDecimals(0);
 	  attr[141].setObserver(attr[150]);
-	  attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.sharedValues.messageForField142));
+	  attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
 	  attr[143].setObserver(attr[144]);
 	  attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),
 	          new ExprNotEmpty(new VariableAttr(attr[143])))));
@@ -185,7 +185,7 @@ public class Page__BPR975__sid1 extends Page {
 	  attr[160].setDecimals(0);
 	  // Attribute 94 is the list whose length attribute 47 tests.
 	  attr[160].setObserver(new AttrRef[] { attr[55], attr[94] });
-	  attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.captionValues.noteCaptionWhenTrue, Cache.captionValues.noteCaptionWhenFalse));
+	  attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.benefitsPensionLabel));
 	  attr[162].setObserver(new AttrRef[] { attr[163], attr[23] });
 	  attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])),
 	          new ExprNotEmpty(new VariableAttr(attr[162])))));

@@ -59,13 +59,13 @@ public class Page__BPR980__sid1 extends Page
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.SharedValues.firstAccountField, Cache.SharedValues.secondAccountField
+            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
         }));
 
         // The three-entry exclusion list applies only while attr[94] has at least one element;
         // otherwise the list is empty, not nothing.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            ValueInt.valueInt8, Cache.PageFieldKeys.excludedTemplateFieldFirst, Cache.PageFieldKeys.excludedTemplateFieldLast
+            ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
         }), new ExprList(new Expr[0])));
 
         attr[113].setExpr(ValueNothing.valueNothing);
@@ -100,7 +100,7 @@ public class Page__BPR980__sid1 extends Page
         attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
         attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
         attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.firstFieldText));
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[136].setObserver(attr[137]);
         // By De Morgan this is true when attr[172] is true or attr[136] is empty. Lines 98, 115
         // and 123 follow the same pattern for their own text.
@@ -111,7 +111,7 @@ public class Page__BPR980__sid1 extends Page
         attr[141].setExpr(new VariableAttr(attr[126]));
         attr[141].setDecimals(0);
         attr[141].setObserver(attr[150]);
-        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.SharedValues.secondFieldText));
+        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
         attr[143].setObserver(attr[144]);
         attr[144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[143])))));
         attr[146].setExpr(new VariableAttr(attr[21]));
@@ -130,7 +130,7 @@ public class Page__BPR980__sid1 extends Page
         attr[160].setDecimals(0);
         attr[160].setObserver(
                 new AttrRef[] {attr[55], attr[94]});
-        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.NoteCaptions.captionWhenSet, Cache.NoteCaptions.captionWhenUnset));
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.blankSpaceLabel, Cache.HousingAssociationStrings.benefitsPensionLabel));
         attr[162].setObserver(
                 new AttrRef[] {attr[163], attr[23]});
         attr[163].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[172])), new ExprNotEmpty(new VariableAttr(attr[162])))));
@@ -186,8 +186,8 @@ public class Page__BPR980__sid1 extends Page
         subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.fieldNumberListType);
-        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.fieldNumberListType);
+        subNode[6] = new Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+        subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
         // Groups take a starting number; the next child starts at 65, so this group spans 48..64.
         subNode[8] = new Group__BPR980__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
         subNode[9] = new Group__BPR980__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
@@ -195,40 +195,40 @@ public class Page__BPR980__sid1 extends Page
         subNode[11] = new Group__BPR980__sid1__Group2(form, this, "Group2", 71);
         subNode[12] = new Group__BPR980__sid1__KobleBut(form, this, "KobleBut", 98);
         subNode[13] = new Group__BPR980__sid1__udskrivBut(form, this, "udskrivBut", 108);
-        subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoFieldKey, 112);
-        subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.copyReferenceFlagKey, 115);
-        subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.copyDefaultFlagKey, 117);
-        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.defaultFirstTextKey, 119);
-        subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.defaultSecondTextKey, 121);
+        subNode[14] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 112);
+        subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey146, 115);
+        subNode[16] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 117);
+        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 119);
+        subNode[18] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 121);
         subNode[19] = new Field__StandardCurrency(form, this, new String[] {
             "F15", "Sum_DAA", ""
         }, 123);
         subNode[20] = new Field__StandardCurrency(form, this, new String[] {
             "F16", "Sum_SAA", ""
         }, 125);
-        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.plainTextKey, 127);
-        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.referenceFirstTextKey, 129);
-        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasNoteKey, 131);
-        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.referenceSecondTextKey, 133);
-        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.conditionalFirstTextKey, 135, 0);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstSumCopyKey, 138);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumCopyKey, 140);
-        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.conditionalSecondTextKey, 142, 0);
-        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountKey, 145);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstDifferenceKey, 147);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondDifferenceKey, 149);
-        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.copiedFirstTextKey, 151);
-        subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.copiedSecondTextKey, 153);
-        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasSumsKey, 155);
-        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.hasMemoKey, 157);
+        subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 127);
+        subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 129);
+        subNode[23] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey131, 131);
+        subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 133);
+        subNode[25] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 135, 0);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 138);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 140);
+        subNode[28] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 142, 0);
+        subNode[29] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 145);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 147);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 149);
+        subNode[32] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 151);
+        subNode[33] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 153);
+        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 155);
+        subNode[35] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 157);
         subNode[36] = new Field__StandardCurrency(form, this, new String[] {
             "F469", "Person", ""
         }, 159);
         subNode[37] = new Field__StandardString(form, this, new String[] {
             "F6", "NoteCaption", ""
         }, 161, 0);
-        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.noteMemoKey, 164);
-        subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.extraMemoKey, 167, 0);
+        subNode[38] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 164);
+        subNode[39] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 167, 0);
         subNode[40] = new Field__StandardBoolean(form, this, new String[] {
             "F9", "EnableEdit", ""
         }, 171);

@@ -64,14 +64,14 @@ public class Page__BPR985__sid1
         ((Attr)attr[44]).setExpr(ValueNothing.valueNothing);
         ((Attr)attr[45]).setExpr(1);
         ((Attr)attr[46]).setExpr(new ExprList(new Expr[]{
-            Cache.values.kontoFieldsA,
-            Cache.values.kontoFieldsB
+            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.sizeCode2139
         }));
         ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                 new VariableAttr((Attr)attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{
             ValueInt.valueInt8,
-            Cache.pageFields.excludedFieldA,
-            Cache.pageFields.excludedFieldB
+            Cache.PageFieldKeys.intConst47,
+            Cache.PageFieldKeys.intConst132
         }), new ExprList(new Expr[0])));
         ((Attr)attr[113]).setExpr(ValueNothing.valueNothing);
         ((Attr)attr[113]).setObserver(new AttrRef[]{
@@ -113,7 +113,7 @@ public class Page__BPR985__sid1
                                                     ValueString.valueString0));
         ((Attr)attr[134]).setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
         ((Attr)attr[136]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0,
-                                             Cache.values.textKeyA));
+                                             Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         ((Attr)attr[136]).setObserver((Attr)attr[137]);
         ((Attr)attr[137]).setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr((Attr)attr[172])), 
@@ -125,7 +125,7 @@ public class Page__BPR985__sid1
         ((Attr)attr[141]).setDecimals(0);
         ((Attr)attr[141]).setObserver((Attr)attr[150]);
         ((Attr)attr[143]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0,
-                                             Cache.values.textKeyB));
+                                             Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         ((Attr)attr[143]).setObserver((Attr)attr[144]);
         ((Attr)attr[144]).setExpr(new ExprNot(new ExprAndBool(
                 new ExprNot(new VariableAttr((Attr)attr[172])), 
@@ -154,8 +154,8 @@ public class Page__BPR985__sid1
             attr[55],
             attr[94]
         });
-        ((Attr)attr[162]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), Cache.texts.textKeyC, 
-                                             Cache.texts.textKeyD));
+        ((Attr)attr[162]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), Cache.AnnualReportLabels.disposalsLabel, 
+                                             Cache.BusinessIncomeLabels.PrivateSpendingsSpecified));
         ((Attr)attr[162]).setObserver(new AttrRef[]{
             attr[163],
             attr[23]
@@ -229,8 +229,8 @@ int pageno){
         subNode[3]=new Attr(o,this,"PageIsFocused",43,Type.typeBool);
         subNode[4]=new Attr(o,this,"CurrField",44,Type.typeInt);
         subNode[5]=new Attr(o,this,"nr",45,TypeUserDef.tPAGENO(),1);
-        subNode[6]=new Attr(o,this,"KontoFields",46,Cache.pageFields.fieldListType);
-        subNode[7]=new Attr(o,this,"ExcludedTemplateFields",47,Cache.pageFields.fieldListType);
+        subNode[6]=new Attr(o,this,"KontoFields",46,Cache.PageFieldKeys.listType190);
+        subNode[7]=new Attr(o,this,"ExcludedTemplateFields",47,Cache.PageFieldKeys.listType190);
         // Groups start at spaced numbers, such as 48, then 65, then 68. The numbers in each gap
         // belong to attributes inside that group, so a new node's number must not fall inside a
         // gap.
@@ -243,34 +243,34 @@ int pageno){
         // Each field takes the number shown, and buildRef also uses the number just after it.
         // Field 112 is followed by attr[113] and attr[114], and field 164 by attr[165] and
         // attr[166]. That is why the field numbers step by two or three.
-        subNode[14]=new Field__StandardMemo(o,this,Cache.pageFields.memoFieldA,112);
-        subNode[15]=new Field__StandardBoolean(o,this,Cache.pageFields.flagFieldA,115);
-        subNode[16]=new Field__StandardBoolean(o,this,Cache.pageFields.flagFieldB,117);
-        subNode[17]=new Field__StandardString(o,this,Cache.pageFields.stringFieldA,119);
-        subNode[18]=new Field__StandardString(o,this,Cache.pageFields.stringFieldB,121); 
+        subNode[14]=new Field__StandardMemo(o,this,Cache.PageFieldKeys.fieldKey145,112);
+        subNode[15]=new Field__StandardBoolean(o,this,Cache.PageFieldKeys.fieldKey146,115);
+        subNode[16]=new Field__StandardBoolean(o,this,Cache.PageFieldKeys.fieldKey62,117);
+        subNode[17]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey238,119);
+        subNode[18]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey239,121); 
         // Here the field identifiers are passed inline instead of coming from Cache. attr[124]
         // sums attr[84] for this field, and the sum is shown with no decimals.
         subNode[19]=new Field__StandardCurrency(o,this,new String[]{"F15","Sum_DAA",""},123);
         subNode[20]=new Field__StandardCurrency(o,this,new String[]{"F16","Sum_SAA",""},125); 
-        subNode[21]=new Field__StandardString(o,this,Cache.pageFields.stringFieldC,127);
-        subNode[22]=new Field__StandardString(o,this,Cache.pageFields.stringFieldD,129);
-        subNode[23]=new Field__StandardBoolean(o,this,Cache.pageFields.flagFieldC,131);
-        subNode[24]=new Field__StandardString(o,this,Cache.pageFields.stringFieldE,133);
-        subNode[25]=new Field__StandardString(o,this,Cache.pageFields.stringFieldF,135,0);
-        subNode[26]=new Field__StandardCurrency(o,this,Cache.pageFields.currencyFieldA,138);
-        subNode[27]=new Field__StandardCurrency(o,this,Cache.pageFields.currencyFieldB,140);
-        subNode[28]=new Field__StandardString(o,this,Cache.pageFields.stringFieldG,142,0);
-        subNode[29]=new Field__StandardAmount(o,this,Cache.pageFields.amountFieldA,145);
-        subNode[30]=new Field__StandardCurrency(o,this,Cache.pageFields.currencyFieldC,147);
-        subNode[31]=new Field__StandardCurrency(o,this,Cache.pageFields.currencyFieldD,149);
-        subNode[32]=new Field__StandardString(o,this,Cache.pageFields.stringFieldH,151);
-        subNode[33]=new Field__StandardString(o,this,Cache.pageFields.stringFieldI,153);
-        subNode[34]=new Field__StandardBoolean(o,this,Cache.pageFields.flagFieldD,155);
-        subNode[35]=new Field__StandardBoolean(o,this,Cache.pageFields.flagFieldE,157);
+        subNode[21]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey143,127);
+        subNode[22]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey127,129);
+        subNode[23]=new Field__StandardBoolean(o,this,Cache.PageFieldKeys.fieldKey131,131);
+        subNode[24]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey238,133);
+        subNode[25]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey252,135,0);
+        subNode[26]=new Field__StandardCurrency(o,this,Cache.PageFieldKeys.fieldKey55,138);
+        subNode[27]=new Field__StandardCurrency(o,this,Cache.PageFieldKeys.fieldKey254,140);
+        subNode[28]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey151,142,0);
+        subNode[29]=new Field__StandardAmount(o,this,Cache.PageFieldKeys.fieldKey152,145);
+        subNode[30]=new Field__StandardCurrency(o,this,Cache.PageFieldKeys.fieldKey23,147);
+        subNode[31]=new Field__StandardCurrency(o,this,Cache.PageFieldKeys.fieldKey254,149);
+        subNode[32]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey141,151);
+        subNode[33]=new Field__StandardString(o,this,Cache.PageFieldKeys.fieldKey127,153);
+        subNode[34]=new Field__StandardBoolean(o,this,Cache.PageFieldKeys.fieldKey128,155);
+        subNode[35]=new Field__StandardBoolean(o,this,Cache.PageFieldKeys.fieldKey156,157);
         subNode[36]=new Field__StandardCurrency(o,this,new String[]{"F469","Person",""},159);
         subNode[37]=new Field__StandardString(o,this,new String[]{"F6","NoteCaption",""},161,0);
-        subNode[38]=new Field__StandardMemo(o,this,Cache.pageFields.memoFieldB,164);
-        subNode[39]=new Field__StandardMemo(o,this,Cache.pageFields.memoFieldC,167,0);
+        subNode[38]=new Field__StandardMemo(o,this,Cache.PageFieldKeys.fieldKey84,164);
+        subNode[39]=new Field__StandardMemo(o,this,Cache.PageFieldKeys.fieldKey88,167,0);
         subNode[40]=new Field__StandardBoolean(o,this,new String[]{"F9","EnableEdit",""},171);
     }
 }

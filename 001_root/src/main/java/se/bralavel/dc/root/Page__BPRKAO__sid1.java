@@ -47,365 +47,365 @@ public class Page__BPRKAO__sid1 extends Page {
 		// later position in this list has to move by the change in width. The number in each key
 		// name equals the position argument on the same line, and the key's prefix matches the
 		// field class, so change them together.
-		subNode[339]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1032,1032,0);
-		subNode[340]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1037,1037,0);
-		subNode[341]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1042,1042,0);
-		subNode[342]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1047,1047,0);
+		subNode[339]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF1040,1032,0);
+		subNode[340]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF997,1037,0);
+		subNode[341]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF627,1042,0);
+		subNode[342]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF901,1047,0);
 		// First boolean, at 1047 plus 5 = 1052. The plain string after it starts at 1052 plus 2 =
 		// 1054.
-		subNode[343]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1052,1052);
-		subNode[344]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.stringAt1054,1054);
-		subNode[345]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysExtra.stringAt1056,1056);
+		subNode[343]=new Field__StandardBoolean(formRoot,this,Cache.FieldTable.codeF909,1052);
+		subNode[344]=new Field__StandardString(formRoot,this,Cache.FieldTable.codeF911,1054);
+		subNode[345]=new Field__StandardString(formRoot,this,Cache.FieldTable.codeF913,1056);
 		// The key holder is picked per field, not per run. This one comes from PageFieldKeysThird
 		// while its neighbours use PageFieldKeysExtra. A key constant not declared in the named
 		// holder fails compilation, so check the holder when copying a neighbouring line.
-		subNode[346]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysThird.engStringAt1058,1058,0);
-		subNode[347]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1063,1063,0);
-		subNode[348]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1068,1068,0);
-		subNode[349]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1073,1073,0);
-		subNode[350]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1078,1078,0);
-		subNode[351]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1083,1083,0);
-		subNode[352]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1088,1088,0);
+		subNode[346]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeys.fieldKey240,1058,0);
+		subNode[347]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF920,1063,0);
+		subNode[348]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF925,1068,0);
+		subNode[349]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF1000,1073,0);
+		subNode[350]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF1019,1078,0);
+		subNode[351]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF1024,1083,0);
+		subNode[352]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF1043,1088,0);
 		// Two booleans in a row each take 2 positions: 1088 plus 5 gives 1093, then 1095, then
 		// 1097 for the next string.
-		subNode[353]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1093,1093);
-		subNode[354]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1095,1095);
-		subNode[355]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1097,1097,0);
-		subNode[356]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1102,1102,0);
-		subNode[357]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1107,1107,0);
-		subNode[358]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysThird.engStringAt1112,1112,0);
-		subNode[359]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1117,1117,0);
-		subNode[360]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1122,1122,0);
-		subNode[361]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1127,1127,0);
-		subNode[362]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1132,1132,0);
-		subNode[363]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1137,1137,0);
-		subNode[364]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1142,1142,0);
-		subNode[365]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1147,1147);
-		subNode[366]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1149,1149,0);
-		subNode[367]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1154,1154,0);
-		subNode[368]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1159,1159,0);
-		subNode[369]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysThird.engStringAt1164,1164,0);
-		subNode[370]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1169,1169,0);
-		subNode[371]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1174,1174,0);
-		subNode[372]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeysExtra.engStringAt1179,1179,0);
+		subNode[353]=new Field__StandardBoolean(formRoot,this,Cache.FieldTable.codeF563,1093);
+		subNode[354]=new Field__StandardBoolean(formRoot,this,Cache.FieldTable.codeF583,1095);
+		subNode[355]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF603,1097,0);
+		subNode[356]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF630,1102,0);
+		subNode[357]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF635,1107,0);
+		subNode[358]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF641,1112,0);
+		subNode[359]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF646,1117,0);
+		subNode[360]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF651,1122,0);
+		subNode[361]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF656,1127,0);
+		subNode[362]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF661,1132,0);
+		subNode[363]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF666,1137,0);
+		subNode[364]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF671,1142,0);
+		subNode[365]=new Field__StandardBoolean(formRoot,this,Cache.FieldTable.codeF676,1147);
+		subNode[366]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF678,1149,0);
+		subNode[367]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF683,1154,0);
+		subNode[368]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF688,1159,0);
+		subNode[369]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF693,1164,0);
+		subNode[370]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF698,1169,0);
+		subNode[371]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF906,1174,0);
+		subNode[372]=new Field__EngStandardString(formRoot,this,Cache.FieldTable.codeF929,1179,0);
 		// The currency run starts at 1179 plus 5 = 1184. Currencies without a trailing argument
 		// step by 2: 1184, 1186, 1188.
-		subNode[373]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1184,1184);
-		subNode[374]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1186,1186);
-		subNode[375]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1188,1188);
-		subNode[376]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1190,1190);
-		subNode[377]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1192,1192);
-		subNode[378]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1194,1194);
-		subNode[379]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1196,1196);
+		subNode[373]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF934,1184);
+		subNode[374]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF936,1186);
+		subNode[375]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF938,1188);
+		subNode[376]=new Field__StandardBoolean(formRoot,this,Cache.FieldTable.codeF940,1190);
+		subNode[377]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF956,1192);
+		subNode[378]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF958,1194);
+		subNode[379]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF974,1196);
 		// Currencies built with the trailing 0 take 3 positions, whichever holder the key comes
 		// from. 1198 and 1201 are followed by 1204, where the step returns to 2 for the form
 		// without it.
-		subNode[380]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1198,1198,0);
-		subNode[381]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1201,1201,0);
-		subNode[382]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1204,1204);
-		subNode[383]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1206,1206);
-		subNode[384]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1208,1208);
-		subNode[385]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1210,1210);
-		subNode[386]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1212,1212);
-		subNode[387]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1214,1214);
-		subNode[388]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1216,1216);
-		subNode[389]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1218,1218);
-		subNode[390]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1220,1220);
-		subNode[391]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1222,1222);
-		subNode[392]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1224,1224);
-		subNode[393]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1226,1226);
-		subNode[394]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1228,1228);
-		subNode[395]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1230,1230);
-		subNode[396]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1232,1232);
-		subNode[397]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1234,1234);
-		subNode[398]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1236,1236);
-		subNode[399]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1238,1238);
-		subNode[400]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1240,1240);
-		subNode[401]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1242,1242);
+		subNode[380]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF980,1198,0);
+		subNode[381]=new Field__StandardCurrency(formRoot,this,Cache.FieldTable.codeF983,1201,0);
+		subNode[382]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1204);
+		subNode[383]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1206);
+		subNode[384]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1208);
+		subNode[385]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1210);
+		subNode[386]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1212);
+		subNode[387]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1214);
+		subNode[388]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1216);
+		subNode[389]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1218);
+		subNode[390]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1220);
+		subNode[391]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1222);
+		subNode[392]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1224);
+		subNode[393]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1226);
+		subNode[394]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1228);
+		subNode[395]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1230);
+		subNode[396]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1232);
+		subNode[397]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1234);
+		subNode[398]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1236);
+		subNode[399]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1238);
+		subNode[400]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1240);
+		subNode[401]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1242);
 		// The same widening happens inside the PageFieldKeysThird run. 1244 and 1247 each take 3,
 		// so 1250 follows.
-		subNode[402]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1244,1244,0);
-		subNode[403]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1247,1247,0);
-		subNode[404]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1250,1250);
-		subNode[405]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1252,1252);
-		subNode[406]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1254,1254);
-		subNode[407]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1256,1256);
-		subNode[408]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1258,1258);
-		subNode[409]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1260,1260);
-		subNode[410]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1262,1262);
-		subNode[411]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1264,1264);
-		subNode[412]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1266,1266);
-		subNode[413]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1268,1268);
-		subNode[414]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1270,1270);
-		subNode[415]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1272,1272);
-		subNode[416]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1274,1274);
-		subNode[417]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1276,1276);
-		subNode[418]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1278,1278);
-		subNode[419]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1280,1280);
-		subNode[420]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1282,1282);
-		subNode[421]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1284,1284);
-		subNode[422]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1286,1286);
-		subNode[423]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1288,1288);
-		subNode[424]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1290,1290);
-		subNode[425]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1292,1292);
-		subNode[426]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1294,1294);
-		subNode[427]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1296,1296);
+		subNode[402]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey87,1244,0);
+		subNode[403]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1247,0);
+		subNode[404]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1250);
+		subNode[405]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1252);
+		subNode[406]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1254);
+		subNode[407]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1256);
+		subNode[408]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1258);
+		subNode[409]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1260);
+		subNode[410]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1262);
+		subNode[411]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1264);
+		subNode[412]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1266);
+		subNode[413]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1268);
+		subNode[414]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1270);
+		subNode[415]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1272);
+		subNode[416]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1274);
+		subNode[417]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1276);
+		subNode[418]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1278);
+		subNode[419]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1280);
+		subNode[420]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1282);
+		subNode[421]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1284);
+		subNode[422]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1286);
+		subNode[423]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1288);
+		subNode[424]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1290);
+		subNode[425]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1292);
+		subNode[426]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1294);
+		subNode[427]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey254,1296);
 		// Two plain strings inside the currency run keep the step of 2: 1296, 1298, 1300, then
 		// 1302.
-		subNode[428]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysThird.stringAt1298,1298);
-		subNode[429]=new Field__StandardString(formRoot,this,Cache.PageFieldKeysThird.stringAt1300,1300);
-		subNode[430]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1302,1302);
-		subNode[431]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1304,1304);
-		subNode[432]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1306,1306);
-		subNode[433]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1308,1308,0);
-		subNode[434]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1311,1311,0);
-		subNode[435]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1314,1314);
-		subNode[436]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1316,1316);
-		subNode[437]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1318,1318);
-		subNode[438]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1320,1320);
-		subNode[439]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1322,1322);
-		subNode[440]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1324,1324);
-		subNode[441]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1326,1326);
-		subNode[442]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1328,1328);
-		subNode[443]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1330,1330);
-		subNode[444]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1332,1332);
-		subNode[445]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1334,1334);
-		subNode[446]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1336,1336);
-		subNode[447]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1338,1338);
-		subNode[448]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1340,1340);
-		subNode[449]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1342,1342);
-		subNode[450]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1344,1344);
-		subNode[451]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1346,1346);
-		subNode[452]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1348,1348);
-		subNode[453]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1350,1350);
-		subNode[454]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1352,1352);
-		subNode[455]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1354,1354);
-		subNode[456]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1356,1356);
-		subNode[457]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1358,1358);
-		subNode[458]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1360,1360);
-		subNode[459]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1362,1362);
-		subNode[460]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1364,1364);
+		subNode[428]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey141,1298);
+		subNode[429]=new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey239,1300);
+		subNode[430]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey254,1302);
+		subNode[431]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1304);
+		subNode[432]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1306);
+		subNode[433]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey87,1308,0);
+		subNode[434]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1311,0);
+		subNode[435]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1314);
+		subNode[436]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1316);
+		subNode[437]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1318);
+		subNode[438]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1320);
+		subNode[439]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1322);
+		subNode[440]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1324);
+		subNode[441]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1326);
+		subNode[442]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1328);
+		subNode[443]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1330);
+		subNode[444]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1332);
+		subNode[445]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1334);
+		subNode[446]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1336);
+		subNode[447]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1338);
+		subNode[448]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1340);
+		subNode[449]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1342);
+		subNode[450]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1344);
+		subNode[451]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1346);
+		subNode[452]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1348);
+		subNode[453]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1350);
+		subNode[454]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1352);
+		subNode[455]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1354);
+		subNode[456]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1356);
+		subNode[457]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1358);
+		subNode[458]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1360);
+		subNode[459]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1362);
+		subNode[460]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1364);
 		// Key source switches from PageFieldKeysThird back to PageFieldKeysExtra here. This
 		// currency takes 3 (1366 to 1369), the two booleans after it take 2 each, and the
 		// currencies resume at 1373.
-		subNode[461]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1366,1366,0);
-		subNode[462]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1369,1369);
-		subNode[463]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1371,1371);
+		subNode[461]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey245,1366,0);
+		subNode[462]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey87,1369);
+		subNode[463]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1371);
 		// Five three-wide currencies in a row sit at 1373, 1376, 1379, 1382 and 1385. At 1388 the
 		// two-wide currencies start again.
-		subNode[464]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1373,1373,0);
-		subNode[465]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1376,1376,0);
-		subNode[466]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1379,1379,0);
-		subNode[467]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1382,1382,0);
-		subNode[468]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1385,1385,0);
-		subNode[469]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1388,1388);
-		subNode[470]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1390,1390);
-		subNode[471]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1392,1392);
-		subNode[472]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1394,1394);
-		subNode[473]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1396,1396);
-		subNode[474]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1398,1398);
-		subNode[475]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1400,1400);
+		subNode[464]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey55,1373,0);
+		subNode[465]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1376,0);
+		subNode[466]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1379,0);
+		subNode[467]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1382,0);
+		subNode[468]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1385,0);
+		subNode[469]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1388);
+		subNode[470]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1390);
+		subNode[471]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1392);
+		subNode[472]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1394);
+		subNode[473]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1396);
+		subNode[474]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1398);
+		subNode[475]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1400);
 		// This is the only currency in this stretch that takes its key from PageFieldKeysThird.
 		// Its position 1402 still follows the step of 2 from 1400.
-		subNode[476]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysThird.currencyAt1402,1402);
-		subNode[477]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1404,1404);
-		subNode[478]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1406,1406);
-		subNode[479]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1408,1408);
-		subNode[480]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1410,1410,0);
-		subNode[481]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1413,1413,0);
-		subNode[482]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1416,1416);
-		subNode[483]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1418,1418);
-		subNode[484]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1420,1420);
-		subNode[485]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1422,1422);
-		subNode[486]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1424,1424);
-		subNode[487]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1426,1426);
-		subNode[488]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1428,1428);
-		subNode[489]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1430,1430);
-		subNode[490]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1432,1432);
-		subNode[491]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1434,1434);
-		subNode[492]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1436,1436);
-		subNode[493]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1438,1438);
-		subNode[494]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1440,1440);
-		subNode[495]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1442,1442);
-		subNode[496]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1444,1444);
-		subNode[497]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1446,1446);
-		subNode[498]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1448,1448);
-		subNode[499]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1450,1450);
-		subNode[500]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1452,1452);
-		subNode[501]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1454,1454);
-		subNode[502]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1456,1456);
-		subNode[503]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1458,1458);
-		subNode[504]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1460,1460,0);
-		subNode[505]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1463,1463,0);
-		subNode[506]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1466,1466);
-		subNode[507]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1468,1468);
-		subNode[508]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1470,1470);
-		subNode[509]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1472,1472);
-		subNode[510]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1474,1474);
-		subNode[511]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1476,1476);
-		subNode[512]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1478,1478);
-		subNode[513]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1480,1480);
-		subNode[514]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1482,1482);
-		subNode[515]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1484,1484);
-		subNode[516]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1486,1486);
+		subNode[476]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1402);
+		subNode[477]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1404);
+		subNode[478]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1406);
+		subNode[479]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1408);
+		subNode[480]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey87,1410,0);
+		subNode[481]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1413,0);
+		subNode[482]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1416);
+		subNode[483]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1418);
+		subNode[484]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1420);
+		subNode[485]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1422);
+		subNode[486]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1424);
+		subNode[487]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1426);
+		subNode[488]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1428);
+		subNode[489]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1430);
+		subNode[490]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1432);
+		subNode[491]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1434);
+		subNode[492]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1436);
+		subNode[493]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1438);
+		subNode[494]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1440);
+		subNode[495]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1442);
+		subNode[496]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1444);
+		subNode[497]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1446);
+		subNode[498]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1448);
+		subNode[499]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1450);
+		subNode[500]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1452);
+		subNode[501]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1454);
+		subNode[502]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1456);
+		subNode[503]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1458);
+		subNode[504]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey87,1460,0);
+		subNode[505]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1463,0);
+		subNode[506]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey295,1466);
+		subNode[507]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1468);
+		subNode[508]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1470);
+		subNode[509]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1472);
+		subNode[510]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1474);
+		subNode[511]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1476);
+		subNode[512]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1478);
+		subNode[513]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1480);
+		subNode[514]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1482);
+		subNode[515]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1484);
+		subNode[516]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1486);
 		// A three-wide currency at 1488 puts the next boolean on the odd position 1491. The
 		// currency after it at 1493 is three-wide as well, so 1496 brings the positions back to
 		// even numbers.
-		subNode[517]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1488,1488,0);
-		subNode[518]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1491,1491);
-		subNode[519]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1493,1493,0);
-		subNode[520]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1496,1496);
-		subNode[521]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1498,1498);
-		subNode[522]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1500,1500);
-		subNode[523]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1502,1502);
-		subNode[524]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1504,1504);
-		subNode[525]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1506,1506);
-		subNode[526]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1508,1508);
-		subNode[527]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1510,1510);
-		subNode[528]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1512,1512);
-		subNode[529]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1514,1514);
-		subNode[530]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1516,1516);
-		subNode[531]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1518,1518,0);
-		subNode[532]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1521,1521,0);
-		subNode[533]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1524,1524);
-		subNode[534]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1526,1526);
-		subNode[535]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1528,1528);
-		subNode[536]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1530,1530);
-		subNode[537]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1532,1532);
-		subNode[538]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1534,1534);
-		subNode[539]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1536,1536);
-		subNode[540]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1538,1538);
-		subNode[541]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1540,1540);
-		subNode[542]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1542,1542);
-		subNode[543]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1544,1544);
-		subNode[544]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1546,1546,0);
-		subNode[545]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1549,1549,0);
-		subNode[546]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1552,1552);
-		subNode[547]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1554,1554);
-		subNode[548]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1556,1556);
-		subNode[549]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1558,1558);
-		subNode[550]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1560,1560);
-		subNode[551]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1562,1562);
-		subNode[552]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1564,1564);
-		subNode[553]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1566,1566);
-		subNode[554]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1568,1568);
-		subNode[555]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1570,1570);
-		subNode[556]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1572,1572);
-		subNode[557]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1574,1574);
-		subNode[558]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1576,1576);
-		subNode[559]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1578,1578);
-		subNode[560]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1580,1580);
-		subNode[561]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1582,1582);
-		subNode[562]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1584,1584);
-		subNode[563]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1586,1586);
-		subNode[564]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1588,1588);
-		subNode[565]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1590,1590);
-		subNode[566]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1592,1592);
-		subNode[567]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1594,1594);
-		subNode[568]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1596,1596);
-		subNode[569]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1598,1598);
-		subNode[570]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1600,1600);
-		subNode[571]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1602,1602);
-		subNode[572]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1604,1604);
-		subNode[573]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1606,1606);
-		subNode[574]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1608,1608);
-		subNode[575]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1610,1610);
-		subNode[576]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1612,1612);
-		subNode[577]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1614,1614);
-		subNode[578]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1616,1616);
-		subNode[579]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1618,1618);
-		subNode[580]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1620,1620);
-		subNode[581]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1622,1622);
-		subNode[582]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1624,1624);
-		subNode[583]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1626,1626);
-		subNode[584]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1628,1628);
-		subNode[585]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1630,1630);
-		subNode[586]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1632,1632);
-		subNode[587]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1634,1634);
-		subNode[588]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1636,1636);
-		subNode[589]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1638,1638);
-		subNode[590]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1640,1640);
-		subNode[591]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1642,1642);
-		subNode[592]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1644,1644);
-		subNode[593]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1646,1646);
-		subNode[594]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1648,1648);
-		subNode[595]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1650,1650);
-		subNode[596]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1652,1652);
-		subNode[597]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1654,1654);
-		subNode[598]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1656,1656);
-		subNode[599]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1658,1658);
-		subNode[600]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1660,1660);
-		subNode[601]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1662,1662);
-		subNode[602]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1664,1664);
-		subNode[603]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1666,1666);
-		subNode[604]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1668,1668);
-		subNode[605]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1670,1670);
-		subNode[606]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1672,1672);
-		subNode[607]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1674,1674);
-		subNode[608]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1676,1676);
-		subNode[609]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1678,1678);
-		subNode[610]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1680,1680);
-		subNode[611]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1682,1682);
-		subNode[612]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1684,1684);
-		subNode[613]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1686,1686);
-		subNode[614]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1688,1688);
-		subNode[615]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1690,1690);
-		subNode[616]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1692,1692);
-		subNode[617]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1694,1694);
-		subNode[618]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1696,1696);
-		subNode[619]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1698,1698);
-		subNode[620]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1700,1700);
-		subNode[621]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1702,1702);
-		subNode[622]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1704,1704);
-		subNode[623]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1706,1706);
-		subNode[624]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1708,1708);
-		subNode[625]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1710,1710);
-		subNode[626]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1712,1712);
-		subNode[627]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1714,1714);
-		subNode[628]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1716,1716);
-		subNode[629]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1718,1718);
-		subNode[630]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1720,1720);
-		subNode[631]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1722,1722);
-		subNode[632]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1724,1724);
-		subNode[633]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1726,1726);
-		subNode[634]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1728,1728);
-		subNode[635]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1730,1730);
-		subNode[636]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1732,1732);
-		subNode[637]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1734,1734);
-		subNode[638]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1736,1736);
-		subNode[639]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1738,1738);
-		subNode[640]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1740,1740);
-		subNode[641]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1742,1742);
-		subNode[642]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1744,1744);
-		subNode[643]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1746,1746);
-		subNode[644]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1748,1748);
-		subNode[645]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1750,1750);
-		subNode[646]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1752,1752);
-		subNode[647]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1754,1754);
-		subNode[648]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1756,1756);
-		subNode[649]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1758,1758);
-		subNode[650]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1760,1760);
-		subNode[651]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1762,1762);
-		subNode[652]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.currencyAt1764,1764);
+		subNode[517]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey245,1488,0);
+		subNode[518]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey74,1491);
+		subNode[519]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey55,1493,0);
+		subNode[520]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1496);
+		subNode[521]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1498);
+		subNode[522]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1500);
+		subNode[523]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1502);
+		subNode[524]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1504);
+		subNode[525]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1506);
+		subNode[526]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1508);
+		subNode[527]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1510);
+		subNode[528]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1512);
+		subNode[529]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1514);
+		subNode[530]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1516);
+		subNode[531]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey87,1518,0);
+		subNode[532]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1521,0);
+		subNode[533]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1524);
+		subNode[534]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1526);
+		subNode[535]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1528);
+		subNode[536]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1530);
+		subNode[537]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1532);
+		subNode[538]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1534);
+		subNode[539]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1536);
+		subNode[540]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1538);
+		subNode[541]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1540);
+		subNode[542]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1542);
+		subNode[543]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1544);
+		subNode[544]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey87,1546,0);
+		subNode[545]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,1549,0);
+		subNode[546]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,1552);
+		subNode[547]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1554);
+		subNode[548]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1556);
+		subNode[549]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1558);
+		subNode[550]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1560);
+		subNode[551]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1562);
+		subNode[552]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1564);
+		subNode[553]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1566);
+		subNode[554]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1568);
+		subNode[555]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1570);
+		subNode[556]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1572);
+		subNode[557]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1574);
+		subNode[558]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1576);
+		subNode[559]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1578);
+		subNode[560]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1580);
+		subNode[561]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1582);
+		subNode[562]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1584);
+		subNode[563]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1586);
+		subNode[564]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1588);
+		subNode[565]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1590);
+		subNode[566]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1592);
+		subNode[567]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1594);
+		subNode[568]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1596);
+		subNode[569]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1598);
+		subNode[570]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1600);
+		subNode[571]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1602);
+		subNode[572]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1604);
+		subNode[573]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey66,1606);
+		subNode[574]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1608);
+		subNode[575]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1610);
+		subNode[576]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1612);
+		subNode[577]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1614);
+		subNode[578]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1616);
+		subNode[579]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1618);
+		subNode[580]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1620);
+		subNode[581]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1622);
+		subNode[582]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1624);
+		subNode[583]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1626);
+		subNode[584]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1628);
+		subNode[585]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1630);
+		subNode[586]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1632);
+		subNode[587]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1634);
+		subNode[588]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1636);
+		subNode[589]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1638);
+		subNode[590]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1640);
+		subNode[591]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1642);
+		subNode[592]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1644);
+		subNode[593]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1646);
+		subNode[594]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1648);
+		subNode[595]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1650);
+		subNode[596]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1652);
+		subNode[597]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1654);
+		subNode[598]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1656);
+		subNode[599]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1658);
+		subNode[600]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1660);
+		subNode[601]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1662);
+		subNode[602]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1664);
+		subNode[603]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1666);
+		subNode[604]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1668);
+		subNode[605]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1670);
+		subNode[606]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1672);
+		subNode[607]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1674);
+		subNode[608]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1676);
+		subNode[609]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1678);
+		subNode[610]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1680);
+		subNode[611]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1682);
+		subNode[612]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1684);
+		subNode[613]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1686);
+		subNode[614]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1688);
+		subNode[615]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1690);
+		subNode[616]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1692);
+		subNode[617]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1694);
+		subNode[618]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1696);
+		subNode[619]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1698);
+		subNode[620]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1700);
+		subNode[621]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1702);
+		subNode[622]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1704);
+		subNode[623]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1706);
+		subNode[624]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1708);
+		subNode[625]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1710);
+		subNode[626]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1712);
+		subNode[627]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1714);
+		subNode[628]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1716);
+		subNode[629]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1718);
+		subNode[630]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1720);
+		subNode[631]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1722);
+		subNode[632]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1724);
+		subNode[633]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1726);
+		subNode[634]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1728);
+		subNode[635]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1730);
+		subNode[636]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1732);
+		subNode[637]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1734);
+		subNode[638]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1736);
+		subNode[639]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1738);
+		subNode[640]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1740);
+		subNode[641]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1742);
+		subNode[642]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1744);
+		subNode[643]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1746);
+		subNode[644]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1748);
+		subNode[645]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1750);
+		subNode[646]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1752);
+		subNode[647]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1754);
+		subNode[648]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1756);
+		subNode[649]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey156,1758);
+		subNode[650]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey31,1760);
+		subNode[651]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1762);
+		subNode[652]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey53,1764);
 		// From here to the end the nodes are booleans only, two positions apart, from 1766 to
 		// 1790.
-		subNode[653]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1766,1766);
-		subNode[654]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1768,1768);
-		subNode[655]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1770,1770);
-		subNode[656]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1772,1772);
-		subNode[657]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1774,1774);
-		subNode[658]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1776,1776);
-		subNode[659]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1778,1778);
-		subNode[660]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1780,1780);
-		subNode[661]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1782,1782);
-		subNode[662]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1784,1784);
-		subNode[663]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.booleanAt1786,1786);
+		subNode[653]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey66,1766);
+		subNode[654]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1768);
+		subNode[655]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1770);
+		subNode[656]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1772);
+		subNode[657]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1774);
+		subNode[658]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1776);
+		subNode[659]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1778);
+		subNode[660]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1780);
+		subNode[661]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1782);
+		subNode[662]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1784);
+		subNode[663]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1786);
 		// The last two booleans read their keys from PageFieldKeysExtra rather than PageFieldKeys,
 		// which holds every other boolean key in this method.
-		subNode[664]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.booleanAt1788,1788);
+		subNode[664]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey163,1788);
 		// Last field of the range. With a step of 2, the next free position is 1792, so the 327
 		// nodes built here cover positions 1032 to 1791.
-		subNode[665]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeysExtra.booleanAt1790,1790);
+		subNode[665]=new Field__StandardBoolean(formRoot,this,Cache.PageFieldKeys.fieldKey147,1790);
 	}
 
 
@@ -440,18 +440,18 @@ public class Page__BPRKAO__sid1 extends Page {
         attr[23].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[349])),new Expr[]{
             new ActionAssign(attr[307], ValueInt.New(0), true),
             new ActionAssign(attr[177], ValueInt.New(0), true)}));
-        attr[29].setExpr(Cache.pageHelpers.helpText);
+        attr[29].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
         // The first Restriction is guarded by attr[29] equalling ValueString.valueString0. The
         // second Restriction's condition is the constant ValueInt 0, and its only action sends
         // "Set" to node[28].
         attr[29].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[29]), ValueString.valueString0),new Expr[]{
             new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
-                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0}, Cache.pageFieldKeys.messageArgTypes),
-                new ActionAssign(attr[30], ValueInt.New(0), false)}),new ActionList(Cache.pageFieldKeys.elseActions)),
+                new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[30], ValueInt.New(0), false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
                 new ActionAssign(attr[29], ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{
                 new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
-                    new ActionAssign(attr[29], ValueInt.New(0), true)}),new ActionList(Cache.pageFieldKeys.elseActions))}))}),new Restriction(ValueInt.New(0),new Expr[]{
+                    new ActionAssign(attr[29], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),new Restriction(ValueInt.New(0),new Expr[]{
             new ActionSend(node[28], "Set", new Expr[]{ValueInt.valueInt0})}));
         // attr[30] and attr[31] both read attr[29], so both are registered here and re-evaluate
         // when attr[29] changes. Leaving either one out would leave it stale.
@@ -1359,7 +1359,7 @@ attr[391].setExpr(
 	// read from. The braces scope rest, so every block can reuse the name.
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[391])
 			)
@@ -1400,7 +1400,7 @@ attr[392].setExpr(
 // the same text: 393 and 440 use text4871, 400 and 503 text4872, 415 and 508 text4873, 420 and 515
 // text4874, 435 and 520 text4876, 430 and 525 text2456, and 462 and 492 text4880.
 attr[393].setExpr(
-	Cache.texts10.text4871
+	Cache.BusinessIncomeLabels.TaxableResultOfYear
 );
 // attr[391]'s expression reads attr[393], so attr[393] names attr[391] as observer. The
 // true-branch attribute below does the same.
@@ -1428,7 +1428,7 @@ attr[398].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[398])
 			)
@@ -1460,7 +1460,7 @@ attr[399].setExpr(
 	)
 );
 attr[400].setExpr(
-	Cache.texts10.text4872
+	Cache.BusinessIncomeLabels.ResultBeforeInterest
 );
 attr[400].setObserver(attr[398]);
 attr[401].setExpr(
@@ -1479,7 +1479,7 @@ attr[403].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[403])
 			)
@@ -1511,7 +1511,7 @@ attr[404].setExpr(
 	)
 );
 attr[405].setExpr(
-	Cache.texts5.text2454
+	Cache.AccountingReportStrings.InterestIncomeLabel
 );
 attr[405].setObserver(attr[403]);
 attr[406].setExpr(
@@ -1530,7 +1530,7 @@ attr[408].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[408])
 			)
@@ -1562,7 +1562,7 @@ attr[409].setExpr(
 	)
 );
 attr[410].setExpr(
-	Cache.texts5.text2458
+	Cache.AccountingReportStrings.InterestExpenseLabel
 );
 attr[410].setObserver(attr[408]);
 attr[411].setExpr(
@@ -1581,7 +1581,7 @@ attr[413].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[413])
 			)
@@ -1613,7 +1613,7 @@ attr[414].setExpr(
 	)
 );
 attr[415].setExpr(
-	Cache.texts10.text4873
+	Cache.BusinessIncomeLabels.ContributionAdjustment
 );
 attr[415].setObserver(attr[413]);
 attr[416].setExpr(
@@ -1632,7 +1632,7 @@ attr[418].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[418])
 			)
@@ -1664,7 +1664,7 @@ attr[419].setExpr(
 	)
 );
 attr[420].setExpr(
-	Cache.texts10.text4874
+	Cache.BusinessIncomeLabels.GiftAdjustment
 );
 attr[420].setObserver(attr[418]);
 attr[421].setExpr(
@@ -1683,7 +1683,7 @@ attr[423].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[423])
 			)
@@ -1715,7 +1715,7 @@ attr[424].setExpr(
 	)
 );
 attr[425].setExpr(
-	Cache.texts10.text4875
+	Cache.BusinessIncomeLabels.DistributionFromShares
 );
 attr[425].setObserver(attr[423]);
 attr[426].setExpr(
@@ -1734,7 +1734,7 @@ attr[428].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[428])
 			)
@@ -1766,7 +1766,7 @@ attr[429].setExpr(
 	)
 );
 attr[430].setExpr(
-	Cache.texts5.text2456
+	Cache.AccountingReportStrings.PropertyGainLabel
 );
 attr[430].setObserver(attr[428]);
 attr[431].setExpr(
@@ -1785,7 +1785,7 @@ attr[433].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[433])
 			)
@@ -1817,7 +1817,7 @@ attr[434].setExpr(
 	)
 );
 attr[435].setExpr(
-	Cache.texts10.text4876
+	Cache.BusinessIncomeLabels.OtherCapitalIncome
 );
 attr[435].setObserver(attr[433]);
 attr[436].setExpr(
@@ -1836,7 +1836,7 @@ attr[438].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[438])
 			)
@@ -1868,7 +1868,7 @@ attr[439].setExpr(
 	)
 );
 attr[440].setExpr(
-	Cache.texts10.text4871
+	Cache.BusinessIncomeLabels.TaxableResultOfYear
 );
 attr[440].setObserver(attr[438]);
 attr[441].setExpr(
@@ -1887,7 +1887,7 @@ attr[443].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[443])
 			)
@@ -1919,7 +1919,7 @@ attr[444].setExpr(
 	)
 );
 attr[445].setExpr(
-	Cache.texts10.text4877
+	Cache.BusinessIncomeLabels.DistributionFollows
 );
 attr[445].setObserver(attr[443]);
 attr[446].setExpr(
@@ -1952,7 +1952,7 @@ attr[450].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[450])
 			)
@@ -1984,7 +1984,7 @@ attr[451].setExpr(
 	)
 );
 attr[452].setExpr(
-	Cache.texts10.text4878
+	Cache.BusinessIncomeLabels.PersonalIncome
 );
 attr[452].setObserver(attr[450]);
 attr[453].setExpr(
@@ -2003,7 +2003,7 @@ attr[455].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[455])
 			)
@@ -2035,7 +2035,7 @@ attr[456].setExpr(
 	)
 );
 attr[457].setExpr(
-	Cache.texts10.text4879
+	Cache.BusinessIncomeLabels.CapitalIncome
 );
 attr[457].setObserver(attr[455]);
 attr[458].setExpr(
@@ -2054,7 +2054,7 @@ attr[460].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[460])
 			)
@@ -2086,7 +2086,7 @@ attr[461].setExpr(
 	)
 );
 attr[462].setExpr(
-	Cache.texts10.text4880
+	Cache.BusinessIncomeLabels.YearCyclicalEqualizationReserve
 );
 attr[462].setObserver(attr[460]);
 attr[463].setExpr(
@@ -2105,7 +2105,7 @@ attr[465].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[465])
 			)
@@ -2137,7 +2137,7 @@ attr[466].setExpr(
 	)
 );
 attr[467].setExpr(
-	Cache.texts10.text4881
+	Cache.BusinessIncomeLabels.CyclicalReserveReleasedPriorYears
 );
 attr[467].setObserver(attr[465]);
 attr[468].setExpr(
@@ -2156,7 +2156,7 @@ attr[470].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[470])
 			)
@@ -2188,7 +2188,7 @@ attr[471].setExpr(
 	)
 );
 attr[472].setExpr(
-	Cache.texts10.text4882
+	Cache.BusinessIncomeLabels.TransferredToSpouse
 );
 attr[472].setObserver(attr[470]);
 attr[473].setExpr(
@@ -2207,7 +2207,7 @@ attr[475].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[475])
 			)
@@ -2239,7 +2239,7 @@ attr[476].setExpr(
 	)
 );
 attr[477].setExpr(
-	Cache.texts10.text4883
+	Cache.BusinessIncomeLabels.WithdrawnSavedProfit
 );
 attr[477].setObserver(attr[475]);
 attr[478].setExpr(
@@ -2258,7 +2258,7 @@ attr[480].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[480])
 			)
@@ -2290,7 +2290,7 @@ attr[481].setExpr(
 	)
 );
 attr[482].setExpr(
-	Cache.texts10.text4884
+	Cache.BusinessIncomeLabels.WithdrawnSavedProfitDisposed
 );
 attr[482].setObserver(attr[480]);
 attr[483].setExpr(
@@ -2309,7 +2309,7 @@ attr[485].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[485])
 			)
@@ -2341,7 +2341,7 @@ attr[486].setExpr(
 	)
 );
 attr[487].setExpr(
-	Cache.texts10.text4885
+	Cache.BusinessIncomeLabels.DistributedTotal
 );
 attr[487].setObserver(attr[485]);
 attr[488].setExpr(
@@ -2360,7 +2360,7 @@ attr[490].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[490])
 			)
@@ -2392,7 +2392,7 @@ attr[491].setExpr(
 	)
 );
 attr[492].setExpr(
-	Cache.texts10.text4880
+	Cache.BusinessIncomeLabels.YearCyclicalEqualizationReserve
 );
 attr[492].setObserver(attr[490]);
 attr[493].setExpr(
@@ -2435,7 +2435,7 @@ attr[501].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[501])
 			)
@@ -2467,7 +2467,7 @@ attr[502].setExpr(
 	)
 );
 attr[503].setExpr(
-	Cache.texts10.text4872
+	Cache.BusinessIncomeLabels.ResultBeforeInterest
 );
 attr[503].setObserver(attr[501]);
 attr[504].setExpr(
@@ -2486,7 +2486,7 @@ attr[506].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[506])
 			)
@@ -2518,7 +2518,7 @@ attr[507].setExpr(
 	)
 );
 attr[508].setExpr(
-	Cache.texts10.text4873
+	Cache.BusinessIncomeLabels.ContributionAdjustment
 );
 attr[508].setObserver(attr[506]);
 attr[509].setExpr(
@@ -2549,7 +2549,7 @@ attr[513].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[513])
 			)
@@ -2581,7 +2581,7 @@ attr[514].setExpr(
 	)
 );
 attr[515].setExpr(
-	Cache.texts10.text4874
+	Cache.BusinessIncomeLabels.GiftAdjustment
 );
 attr[515].setObserver(attr[513]);
 attr[516].setExpr(
@@ -2600,7 +2600,7 @@ attr[518].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[518])
 			)
@@ -2632,7 +2632,7 @@ attr[519].setExpr(
 	)
 );
 attr[520].setExpr(
-	Cache.texts10.text4876
+	Cache.BusinessIncomeLabels.OtherCapitalIncome
 );
 attr[520].setObserver(attr[518]);
 attr[521].setExpr(
@@ -2651,7 +2651,7 @@ attr[523].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[523])
 			)
@@ -2683,7 +2683,7 @@ attr[524].setExpr(
 	)
 );
 attr[525].setExpr(
-	Cache.texts5.text2456
+	Cache.AccountingReportStrings.PropertyGainLabel
 );
 attr[525].setObserver(attr[523]);
 attr[526].setExpr(
@@ -2702,7 +2702,7 @@ attr[528].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[528])
 			)
@@ -2734,7 +2734,7 @@ attr[529].setExpr(
 	)
 );
 attr[530].setExpr(
-	Cache.texts10.text4886
+	Cache.BusinessIncomeLabels.ProfitBeforeInterestAndReserves
 );
 attr[530].setObserver(attr[528]);
 attr[531].setExpr(
@@ -2753,7 +2753,7 @@ attr[533].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[533])
 			)
@@ -2785,7 +2785,7 @@ attr[534].setExpr(
 	)
 );
 attr[535].setExpr(
-	Cache.texts10.text4887
+	Cache.BusinessIncomeLabels.YearCyclicalReserveAllocation
 );
 attr[535].setObserver(attr[533]);
 attr[536].setExpr(
@@ -2804,7 +2804,7 @@ attr[538].setExpr(
 {
 	Restriction rest = new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.types1.argTypes14),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(
 				new VariableAttr(attr[538])
 			)
@@ -2868,7 +2868,7 @@ anothermethod2();
 		// attr[540] starts from a cached constant, so its text is defined in Cache, not in this
 		// class.
 		attr[540].setExpr(
-				Cache.c10.s4888
+				Cache.BusinessIncomeLabels.WorkingSpouse
 		);
 		// attr[540] and attr[541] both name attr[538] as observer, the same way each N+2/N+3 pair
 		// below names its field N.
@@ -2935,7 +2935,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3011,7 +3011,7 @@ anothermethod2();
 		// attr[549] is the branch attr[547] shows while the (2, 42, 7) flag is false. It starts as
 		// a cached constant and receives the locked value when the flag is false.
 		attr[549].setExpr(
-				Cache.c10.s4886
+				Cache.BusinessIncomeLabels.ProfitBeforeInterestAndReserves
 		);
 		// attr[547]'s ExprIf reads attr[549], so attr[549] points back to it.
 		attr[549].setObserver(attr[547]);
@@ -3079,7 +3079,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3153,7 +3153,7 @@ anothermethod2();
 		// This is the flag-false branch of attr[554]. It starts as a cached constant, and a locked
 		// value overwrites it when the flag is false.
 		attr[556].setExpr(
-				Cache.c10.s4887
+				Cache.BusinessIncomeLabels.YearCyclicalReserveAllocation
 		);
 		// This points back to attr[554] because its ExprIf reads this attribute.
 		attr[556].setObserver(attr[554]);
@@ -3196,7 +3196,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3267,7 +3267,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[559], starting as a cached constant.
 		attr[561].setExpr(
-				Cache.c10.s4889
+				Cache.BusinessIncomeLabels.ProfitAfterReserves
 		);
 		attr[561].setObserver(attr[559]);
 		// This is the flag-true branch of attr[559], starting as ValueString.valueString0.
@@ -3308,7 +3308,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3380,7 +3380,7 @@ anothermethod2();
 		// s4882 also seeds attr[653], so editing that constant changes both fields' flag-false
 		// text.
 		attr[566].setExpr(
-				Cache.c10.s4882
+				Cache.BusinessIncomeLabels.TransferredToSpouse
 		);
 		attr[566].setObserver(attr[564]);
 		// This is the flag-true branch of attr[564].
@@ -3420,7 +3420,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3491,7 +3491,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[569], starting as a cached constant.
 		attr[571].setExpr(
-				Cache.c10.s4890
+				Cache.BusinessIncomeLabels.CapitalReturnCalculation
 		);
 		attr[571].setObserver(attr[569]);
 		// This is the flag-true branch of attr[569].
@@ -3570,7 +3570,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3641,7 +3641,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[580], starting as a cached constant.
 		attr[582].setExpr(
-				Cache.c10.s4891
+				Cache.BusinessIncomeLabels.ReturnBasisOpening
 		);
 		attr[582].setObserver(attr[580]);
 		// This is the flag-true branch of attr[580].
@@ -3680,7 +3680,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3751,7 +3751,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[585].
 		attr[587].setExpr(
-				Cache.c10.s4892
+				Cache.BusinessIncomeLabels.ProvisionalCapitalReturn
 		);
 		attr[587].setObserver(attr[585]);
 		attr[588].setExpr(
@@ -3789,7 +3789,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3860,7 +3860,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[590].
 		attr[592].setExpr(
-				Cache.c10.s4893
+				Cache.BusinessIncomeLabels.LimitedToLargestValue
 		);
 		attr[592].setObserver(attr[590]);
 		attr[593].setExpr(
@@ -3898,7 +3898,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -3969,7 +3969,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[595].
 		attr[597].setExpr(
-				Cache.c10.s4894
+				Cache.BusinessIncomeLabels.PositivePersonalNetIncome
 		);
 		attr[597].setObserver(attr[595]);
 		attr[598].setExpr(
@@ -4007,7 +4007,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4078,7 +4078,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[600].
 		attr[602].setExpr(
-				Cache.c10.s4895
+				Cache.BusinessIncomeLabels.NegativeNetCapitalIncome
 		);
 		attr[602].setObserver(attr[600]);
 		attr[603].setExpr(
@@ -4116,7 +4116,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4187,7 +4187,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[605].
 		attr[607].setExpr(
-				Cache.c10.s4896
+				Cache.BusinessIncomeLabels.CalculatedCapitalReturn
 		);
 		attr[607].setObserver(attr[605]);
 		attr[608].setExpr(
@@ -4225,7 +4225,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4296,7 +4296,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[610].
 		attr[612].setExpr(
-				Cache.c10.s4897
+				Cache.BusinessIncomeLabels.TransferredToPersonalIncome
 		);
 		attr[612].setObserver(attr[610]);
 		attr[613].setExpr(
@@ -4334,7 +4334,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4406,7 +4406,7 @@ anothermethod2();
 		// s4898 also seeds attr[658] and attr[696], so all three fields start with the same
 		// flag-false text.
 		attr[617].setExpr(
-				Cache.c10.s4898
+				Cache.BusinessIncomeLabels.CapitalReturn
 		);
 		attr[617].setObserver(attr[615]);
 		attr[618].setExpr(
@@ -4444,7 +4444,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4515,7 +4515,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[620].
 		attr[622].setExpr(
-				Cache.c10.s4899
+				Cache.BusinessIncomeLabels.PersonalIncomeCalculation
 		);
 		attr[622].setObserver(attr[620]);
 		attr[623].setExpr(
@@ -4678,7 +4678,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4749,7 +4749,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[631].
 		attr[633].setExpr(
-				Cache.c10.s4872
+				Cache.BusinessIncomeLabels.ResultBeforeInterest
 		);
 		attr[633].setObserver(attr[631]);
 		attr[634].setExpr(
@@ -4787,7 +4787,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4858,7 +4858,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[636].
 		attr[638].setExpr(
-				Cache.c10.s4873
+				Cache.BusinessIncomeLabels.ContributionAdjustment
 		);
 		attr[638].setObserver(attr[636]);
 		attr[639].setExpr(
@@ -4896,7 +4896,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -4967,7 +4967,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[641].
 		attr[643].setExpr(
-				Cache.c10.s4874
+				Cache.BusinessIncomeLabels.GiftAdjustment
 		);
 		attr[643].setObserver(attr[641]);
 		attr[644].setExpr(
@@ -5005,7 +5005,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5076,7 +5076,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[646].
 		attr[648].setExpr(
-				Cache.c10.s4880
+				Cache.BusinessIncomeLabels.YearCyclicalEqualizationReserve
 		);
 		attr[648].setObserver(attr[646]);
 		attr[649].setExpr(
@@ -5114,7 +5114,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5185,7 +5185,7 @@ anothermethod2();
 		);
 		// This is the same s4882 constant that seeds attr[566].
 		attr[653].setExpr(
-				Cache.c10.s4882
+				Cache.BusinessIncomeLabels.TransferredToSpouse
 		);
 		attr[653].setObserver(attr[651]);
 		attr[654].setExpr(
@@ -5223,7 +5223,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5294,7 +5294,7 @@ anothermethod2();
 		);
 		// This is the same s4898 constant as attr[617] and attr[696].
 		attr[658].setExpr(
-				Cache.c10.s4898
+				Cache.BusinessIncomeLabels.CapitalReturn
 		);
 		attr[658].setObserver(attr[656]);
 		attr[659].setExpr(
@@ -5332,7 +5332,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5403,7 +5403,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[661].
 		attr[663].setExpr(
-				Cache.c10.s4881
+				Cache.BusinessIncomeLabels.CyclicalReserveReleasedPriorYears
 		);
 		attr[663].setObserver(attr[661]);
 		attr[664].setExpr(
@@ -5476,7 +5476,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5547,7 +5547,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[670].
 		attr[672].setExpr(
-				Cache.c10.s4900
+				Cache.BusinessIncomeLabels.WithdrawnProfitInclTax
 		);
 		attr[672].setObserver(attr[670]);
 		attr[673].setExpr(
@@ -5585,7 +5585,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5656,7 +5656,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[675].
 		attr[677].setExpr(
-				Cache.c10.s4901
+				Cache.BusinessIncomeLabels.PersonalIncomeFromBusiness
 		);
 		attr[677].setObserver(attr[675]);
 		attr[678].setExpr(
@@ -5694,7 +5694,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5765,7 +5765,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[680].
 		attr[682].setExpr(
-				Cache.c10.s4902
+				Cache.BusinessIncomeLabels.CapitalReturnBasisOpening
 		);
 		attr[682].setObserver(attr[680]);
 		attr[683].setExpr(
@@ -5803,7 +5803,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -5874,7 +5874,7 @@ anothermethod2();
 		);
 		// s4903 also seeds attr[728].
 		attr[687].setExpr(
-				Cache.c10.s4903
+				Cache.BusinessIncomeLabels.CapitalIncomeFromBusiness
 		);
 		attr[687].setObserver(attr[685]);
 		attr[688].setExpr(
@@ -5934,7 +5934,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6005,7 +6005,7 @@ anothermethod2();
 		);
 		// This is the third use of s4898, after attr[617] and attr[658].
 		attr[696].setExpr(
-				Cache.c10.s4898
+				Cache.BusinessIncomeLabels.CapitalReturn
 		);
 		attr[696].setObserver(attr[694]);
 		attr[697].setExpr(
@@ -6043,7 +6043,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6114,7 +6114,7 @@ anothermethod2();
 		);
 		// This constant comes from Cache.c5, not from Cache.c10 like most branches here.
 		attr[701].setExpr(
-				Cache.c5.s2454
+				Cache.AccountingReportStrings.InterestIncomeLabel
 		);
 		attr[701].setObserver(attr[699]);
 		attr[702].setExpr(
@@ -6152,7 +6152,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6223,7 +6223,7 @@ anothermethod2();
 		);
 		// This constant also comes from Cache.c5.
 		attr[706].setExpr(
-				Cache.c5.s2458
+				Cache.AccountingReportStrings.InterestExpenseLabel
 		);
 		attr[706].setObserver(attr[704]);
 		attr[707].setExpr(
@@ -6279,7 +6279,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6350,7 +6350,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[711].
 		attr[713].setExpr(
-				Cache.c10.s4875
+				Cache.BusinessIncomeLabels.DistributionFromShares
 		);
 		attr[713].setObserver(attr[711]);
 		attr[714].setExpr(
@@ -6388,7 +6388,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6459,7 +6459,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[716].
 		attr[718].setExpr(
-				Cache.c10.s4876
+				Cache.BusinessIncomeLabels.OtherCapitalIncome
 		);
 		attr[718].setObserver(attr[716]);
 		attr[719].setExpr(
@@ -6497,7 +6497,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6568,7 +6568,7 @@ anothermethod2();
 		);
 		// This constant comes from Cache.c5.
 		attr[723].setExpr(
-				Cache.c5.s2456
+				Cache.AccountingReportStrings.PropertyGainLabel
 		);
 		attr[723].setObserver(attr[721]);
 		attr[724].setExpr(
@@ -6606,7 +6606,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6677,7 +6677,7 @@ anothermethod2();
 		);
 		// This is the same s4903 constant as attr[687].
 		attr[728].setExpr(
-				Cache.c10.s4903
+				Cache.BusinessIncomeLabels.CapitalIncomeFromBusiness
 		);
 		attr[728].setObserver(attr[726]);
 		attr[729].setExpr(
@@ -6715,7 +6715,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6786,7 +6786,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[731].
 		attr[733].setExpr(
-				Cache.c10.s4904
+				Cache.BusinessIncomeLabels.TaxDeductionFromBusiness
 		);
 		attr[733].setObserver(attr[731]);
 		attr[734].setExpr(
@@ -6846,7 +6846,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -6917,7 +6917,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[740].
 		attr[742].setExpr(
-				Cache.c10.s4905
+				Cache.BusinessIncomeLabels.EmployerContribution
 		);
 		attr[742].setObserver(attr[740]);
 		attr[743].setExpr(
@@ -6955,7 +6955,7 @@ anothermethod2();
 														1
 												)
 										},
-										Cache.c1.ta14
+										Cache.PageFieldKeys.typeArr14
 								),
 								new ExprIsLocked(
 										new VariableAttr(
@@ -7026,7 +7026,7 @@ anothermethod2();
 		);
 		// This is the flag-false branch of attr[745].
 		attr[747].setExpr(
-				Cache.c10.s4906
+				Cache.BusinessIncomeLabels.CultureGifts
 		);
 		attr[747].setObserver(attr[745]);
 		attr[748].setExpr(
@@ -7091,7 +7091,7 @@ anothermethod2();
         // copied instead of the entered value.
         attr[ 752].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[752]))
              )
             ,new Expr[] {
@@ -7135,7 +7135,7 @@ anothermethod2();
 	// Default for the false branch of attr[752]. attr[752] reads attr[754], so attr[752] observes
 	// it. The restriction above can also overwrite attr[754].
 	attr[ 754].setExpr
-	    (Cache.c10.s4904);
+	    (Cache.BusinessIncomeLabels.TaxDeductionFromBusiness);
 	attr[ 754].setObserver(attr[ 752]);
 	// The true branch starts as valueString0 and is filled only by the restriction's write-back.
 	// attr[752] observes it for the same reason as attr[754].
@@ -7153,7 +7153,7 @@ anothermethod2();
         // attr[759].
         attr[ 757].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[757]))
              )
             ,new Expr[] {
@@ -7192,7 +7192,7 @@ anothermethod2();
 	    );
 	// The false branch gets s4902. This key is not shared with any other attribute in this method.
 	attr[ 759].setExpr
-	    (Cache.c10.s4902);
+	    (Cache.BusinessIncomeLabels.CapitalReturnBasisOpening);
 	attr[ 759].setObserver(attr[ 757]);
 	attr[ 760].setExpr(ValueString . valueString0);
 	attr[ 760].setObserver(attr[ 757]);
@@ -7215,7 +7215,7 @@ anothermethod2();
         // Write-back goes to attr[769] or attr[768] before attr[766] is reset to 0.
         attr[ 766].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[766]))
              )
             ,new Expr[] {
@@ -7255,7 +7255,7 @@ anothermethod2();
 	// attr[768] and attr[830] both receive the same s4907 object. The groups at 828 to 838 repeat
 	// the keys of 766 to 786 in the same order: s4907, s4908, s4909 and s4910.
 	attr[ 768].setExpr
-	    (Cache.c10.s4907);
+	    (Cache.BusinessIncomeLabels.PropertyValue);
 	attr[ 768].setObserver(attr[ 766]);
 	attr[ 769].setExpr(ValueString . valueString0);
 	attr[ 769].setObserver(attr[ 766]);
@@ -7269,7 +7269,7 @@ anothermethod2();
         // Write-back goes to attr[774] or attr[773], then attr[771] is reset.
         attr[ 771].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[771]))
              )
             ,new Expr[] {
@@ -7307,7 +7307,7 @@ anothermethod2();
 	    );
 	// s4908 is also given to attr[835].
 	attr[ 773].setExpr
-	    (Cache.c10.s4908);
+	    (Cache.BusinessIncomeLabels.CarValue);
 	attr[ 773].setObserver(attr[ 771]);
 	attr[ 774].setExpr(ValueString . valueString0);
 	attr[ 774].setObserver(attr[ 771]);
@@ -7321,7 +7321,7 @@ anothermethod2();
         // Write-back goes to attr[779] or attr[778], then attr[776] is reset.
         attr[ 776].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[776]))
              )
             ,new Expr[] {
@@ -7359,7 +7359,7 @@ anothermethod2();
 	    );
 	// s4909 is also given to attr[840].
 	attr[ 778].setExpr
-	    (Cache.c10.s4909);
+	    (Cache.BusinessIncomeLabels.OperatingAssets);
 	attr[ 778].setObserver(attr[ 776]);
 	attr[ 779].setExpr(ValueString . valueString0);
 	attr[ 779].setObserver(attr[ 776]);
@@ -7373,7 +7373,7 @@ anothermethod2();
         // Write-back goes to attr[784] or attr[783], then attr[781] is reset.
         attr[ 781].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[781]))
              )
             ,new Expr[] {
@@ -7411,7 +7411,7 @@ anothermethod2();
 	    );
 	// s4910 is also given to attr[847].
 	attr[ 783].setExpr
-	    (Cache.c10.s4910);
+	    (Cache.BusinessIncomeLabels.FinancialAssets);
 	attr[ 783].setObserver(attr[ 781]);
 	attr[ 784].setExpr(ValueString . valueString0);
 	attr[ 784].setObserver(attr[ 781]);
@@ -7425,7 +7425,7 @@ anothermethod2();
         // Write-back goes to attr[789] or attr[788], then attr[786] is reset.
         attr[ 786].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[786]))
              )
             ,new Expr[] {
@@ -7463,7 +7463,7 @@ anothermethod2();
 	    );
 	// s4911 is also given to attr[852].
 	attr[ 788].setExpr
-	    (Cache.c10.s4911);
+	    (Cache.BusinessIncomeLabels.Subtotal1);
 	attr[ 788].setObserver(attr[ 786]);
 	attr[ 789].setExpr(ValueString . valueString0);
 	attr[ 789].setObserver(attr[ 786]);
@@ -7487,7 +7487,7 @@ anothermethod2();
         // Write-back goes to attr[796] or attr[795], then attr[793] is reset.
         attr[ 793].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[793]))
              )
             ,new Expr[] {
@@ -7525,7 +7525,7 @@ anothermethod2();
 	    );
 	// s4912 is also given to attr[857].
 	attr[ 795].setExpr
-	    (Cache.c10.s4912);
+	    (Cache.BusinessIncomeLabels.GoodsDebtors);
 	attr[ 795].setObserver(attr[ 793]);
 	attr[ 796].setExpr(ValueString . valueString0);
 	attr[ 796].setObserver(attr[ 793]);
@@ -7539,7 +7539,7 @@ anothermethod2();
         // Write-back goes to attr[801] or attr[800], then attr[798] is reset.
         attr[ 798].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[798]))
              )
             ,new Expr[] {
@@ -7577,7 +7577,7 @@ anothermethod2();
 	    );
 	// s4913 is also given to attr[862].
 	attr[ 800].setExpr
-	    (Cache.c10.s4913);
+	    (Cache.BusinessIncomeLabels.Inventory);
 	attr[ 800].setObserver(attr[ 798]);
 	attr[ 801].setExpr(ValueString . valueString0);
 	attr[ 801].setObserver(attr[ 798]);
@@ -7591,7 +7591,7 @@ anothermethod2();
         // Write-back goes to attr[806] or attr[805], then attr[803] is reset.
         attr[ 803].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[803]))
              )
             ,new Expr[] {
@@ -7630,7 +7630,7 @@ anothermethod2();
 	// This is the only key in this run that comes from Cache.c7 rather than c10. The same s3293
 	// object is given to attr[867].
 	attr[ 805].setExpr
-	    (Cache.c7.s3293);
+	    (Cache.FixturesCategories.ContractNetValueDa);
 	attr[ 805].setObserver(attr[ 803]);
 	attr[ 806].setExpr(ValueString . valueString0);
 	attr[ 806].setObserver(attr[ 803]);
@@ -7644,7 +7644,7 @@ anothermethod2();
         // Write-back goes to attr[811] or attr[810], then attr[808] is reset.
         attr[ 808].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[808]))
              )
             ,new Expr[] {
@@ -7682,7 +7682,7 @@ anothermethod2();
 	    );
 	// s4914 is also given to attr[872].
 	attr[ 810].setExpr
-	    (Cache.c10.s4914);
+	    (Cache.BusinessIncomeLabels.GoodsCreditors);
 	attr[ 810].setObserver(attr[ 808]);
 	attr[ 811].setExpr(ValueString . valueString0);
 	attr[ 811].setObserver(attr[ 808]);
@@ -7696,7 +7696,7 @@ anothermethod2();
         // Write-back goes to attr[816] or attr[815], then attr[813] is reset.
         attr[ 813].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[813]))
              )
             ,new Expr[] {
@@ -7734,7 +7734,7 @@ anothermethod2();
 	    );
 	// s4915 is also given to attr[877].
 	attr[ 815].setExpr
-	    (Cache.c10.s4915);
+	    (Cache.BusinessIncomeLabels.Subtotal2);
 	attr[ 815].setObserver(attr[ 813]);
 	attr[ 816].setExpr(ValueString . valueString0);
 	attr[ 816].setObserver(attr[ 813]);
@@ -7748,7 +7748,7 @@ anothermethod2();
         // Write-back goes to attr[821] or attr[820], then attr[818] is reset.
         attr[ 818].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[818]))
              )
             ,new Expr[] {
@@ -7786,7 +7786,7 @@ anothermethod2();
 	    );
 	// s4916 is also given to attr[882].
 	attr[ 820].setExpr
-	    (Cache.c10.s4916);
+	    (Cache.BusinessIncomeLabels.OtherAssets);
 	attr[ 820].setObserver(attr[ 818]);
 	attr[ 821].setExpr(ValueString . valueString0);
 	attr[ 821].setObserver(attr[ 818]);
@@ -7800,7 +7800,7 @@ anothermethod2();
         // Write-back goes to attr[826] or attr[825], then attr[823] is reset.
         attr[ 823].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[823]))
              )
             ,new Expr[] {
@@ -7838,7 +7838,7 @@ anothermethod2();
 	    );
 	// s4917 is also given to attr[887].
 	attr[ 825].setExpr
-	    (Cache.c10.s4917);
+	    (Cache.BusinessIncomeLabels.CapitalReturnBasisClosing);
 	attr[ 825].setObserver(attr[ 823]);
 	attr[ 826].setExpr(ValueString . valueString0);
 	attr[ 826].setObserver(attr[ 823]);
@@ -7852,7 +7852,7 @@ anothermethod2();
         // Write-back goes to attr[831] or attr[830], then attr[828] is reset.
         attr[ 828].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[828]))
              )
             ,new Expr[] {
@@ -7890,7 +7890,7 @@ anothermethod2();
 	    );
 	// This is the second user of the s4907 object given to attr[768].
 	attr[ 830].setExpr
-	    (Cache.c10.s4907);
+	    (Cache.BusinessIncomeLabels.PropertyValue);
 	attr[ 830].setObserver(attr[ 828]);
 	attr[ 831].setExpr(ValueString . valueString0);
 	attr[ 831].setObserver(attr[ 828]);
@@ -7904,7 +7904,7 @@ anothermethod2();
         // Write-back goes to attr[836] or attr[835], then attr[833] is reset.
         attr[ 833].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[833]))
              )
             ,new Expr[] {
@@ -7941,7 +7941,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 835].setExpr
-	    (Cache.c10.s4908);
+	    (Cache.BusinessIncomeLabels.CarValue);
 	attr[ 835].setObserver(attr[ 833]);
 	attr[ 836].setExpr(ValueString . valueString0);
 	attr[ 836].setObserver(attr[ 833]);
@@ -7955,7 +7955,7 @@ anothermethod2();
         // Write-back goes to attr[841] or attr[840], then attr[838] is reset.
         attr[ 838].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[838]))
              )
             ,new Expr[] {
@@ -7992,7 +7992,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 840].setExpr
-	    (Cache.c10.s4909);
+	    (Cache.BusinessIncomeLabels.OperatingAssets);
 	attr[ 840].setObserver(attr[ 838]);
 	attr[ 841].setExpr(ValueString . valueString0);
 	attr[ 841].setObserver(attr[ 838]);
@@ -8015,7 +8015,7 @@ anothermethod2();
         // Write-back goes to attr[848] or attr[847], then attr[845] is reset.
         attr[ 845].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[845]))
              )
             ,new Expr[] {
@@ -8052,7 +8052,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 847].setExpr
-	    (Cache.c10.s4910);
+	    (Cache.BusinessIncomeLabels.FinancialAssets);
 	attr[ 847].setObserver(attr[ 845]);
 	attr[ 848].setExpr(ValueString . valueString0);
 	attr[ 848].setObserver(attr[ 845]);
@@ -8065,7 +8065,7 @@ anothermethod2();
         // Write-back goes to attr[853] or attr[852], then attr[850] is reset.
         attr[ 850].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[850]))
              )
             ,new Expr[] {
@@ -8102,7 +8102,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 852].setExpr
-	    (Cache.c10.s4911);
+	    (Cache.BusinessIncomeLabels.Subtotal1);
 	attr[ 852].setObserver(attr[ 850]);
 	attr[ 853].setExpr(ValueString . valueString0);
 	attr[ 853].setObserver(attr[ 850]);
@@ -8115,7 +8115,7 @@ anothermethod2();
         // Write-back goes to attr[858] or attr[857], then attr[855] is reset.
         attr[ 855].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[855]))
              )
             ,new Expr[] {
@@ -8152,7 +8152,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 857].setExpr
-	    (Cache.c10.s4912);
+	    (Cache.BusinessIncomeLabels.GoodsDebtors);
 	attr[ 857].setObserver(attr[ 855]);
 	attr[ 858].setExpr(ValueString . valueString0);
 	attr[ 858].setObserver(attr[ 855]);
@@ -8165,7 +8165,7 @@ anothermethod2();
         // Write-back goes to attr[863] or attr[862], then attr[860] is reset.
         attr[ 860].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[860]))
              )
             ,new Expr[] {
@@ -8202,7 +8202,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 862].setExpr
-	    (Cache.c10.s4913);
+	    (Cache.BusinessIncomeLabels.Inventory);
 	attr[ 862].setObserver(attr[ 860]);
 	attr[ 863].setExpr(ValueString . valueString0);
 	attr[ 863].setObserver(attr[ 860]);
@@ -8215,7 +8215,7 @@ anothermethod2();
         // Write-back goes to attr[868] or attr[867], then attr[865] is reset.
         attr[ 865].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[865]))
              )
             ,new Expr[] {
@@ -8252,7 +8252,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 867].setExpr
-	    (Cache.c7.s3293);
+	    (Cache.FixturesCategories.ContractNetValueDa);
 	attr[ 867].setObserver(attr[ 865]);
 	attr[ 868].setExpr(ValueString . valueString0);
 	attr[ 868].setObserver(attr[ 865]);
@@ -8265,7 +8265,7 @@ anothermethod2();
         // Write-back goes to attr[873] or attr[872], then attr[870] is reset.
         attr[ 870].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[870]))
              )
             ,new Expr[] {
@@ -8302,7 +8302,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 872].setExpr
-	    (Cache.c10.s4914);
+	    (Cache.BusinessIncomeLabels.GoodsCreditors);
 	attr[ 872].setObserver(attr[ 870]);
 	attr[ 873].setExpr(ValueString . valueString0);
 	attr[ 873].setObserver(attr[ 870]);
@@ -8315,7 +8315,7 @@ anothermethod2();
         // Write-back goes to attr[878] or attr[877], then attr[875] is reset.
         attr[ 875].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[875]))
              )
             ,new Expr[] {
@@ -8352,7 +8352,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 877].setExpr
-	    (Cache.c10.s4915);
+	    (Cache.BusinessIncomeLabels.Subtotal2);
 	attr[ 877].setObserver(attr[ 875]);
 	attr[ 878].setExpr(ValueString . valueString0);
 	attr[ 878].setObserver(attr[ 875]);
@@ -8365,7 +8365,7 @@ anothermethod2();
         // Write-back goes to attr[883] or attr[882], then attr[880] is reset.
         attr[ 880].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[880]))
              )
             ,new Expr[] {
@@ -8402,7 +8402,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 882].setExpr
-	    (Cache.c10.s4916);
+	    (Cache.BusinessIncomeLabels.OtherAssets);
 	attr[ 882].setObserver(attr[ 880]);
 	attr[ 883].setExpr(ValueString . valueString0);
 	attr[ 883].setObserver(attr[ 880]);
@@ -8415,7 +8415,7 @@ anothermethod2();
         // Write-back goes to attr[888] or attr[887], then attr[885] is reset.
         attr[ 885].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[885]))
              )
             ,new Expr[] {
@@ -8452,7 +8452,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 887].setExpr
-	    (Cache.c10.s4917);
+	    (Cache.BusinessIncomeLabels.CapitalReturnBasisClosing);
 	attr[ 887].setObserver(attr[ 885]);
 	attr[ 888].setExpr(ValueString . valueString0);
 	attr[ 888].setObserver(attr[ 885]);
@@ -8474,7 +8474,7 @@ anothermethod2();
         // Write-back goes to attr[895] or attr[894], then attr[892] is reset.
         attr[ 892].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[892]))
              )
             ,new Expr[] {
@@ -8512,7 +8512,7 @@ anothermethod2();
 	    );
 	// s4918 is also given to attr[923].
 	attr[ 894].setExpr
-	    (Cache.c10.s4918);
+	    (Cache.BusinessIncomeLabels.CyclicalReservesOpening);
 	attr[ 894].setObserver(attr[ 892]);
 	attr[ 895].setExpr(ValueString . valueString0);
 	attr[ 895].setObserver(attr[ 892]);
@@ -8533,7 +8533,7 @@ anothermethod2();
         // Write-back goes to attr[904] or attr[903], then attr[901] is reset.
         attr[ 901].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[901]))
              )
             ,new Expr[] {
@@ -8571,7 +8571,7 @@ anothermethod2();
 	    );
 	// s4919 is also given to attr[944].
 	attr[ 903].setExpr
-	    (Cache.c10.s4919);
+	    (Cache.BusinessIncomeLabels.CyclicalReserves28);
 	attr[ 903].setObserver(attr[ 901]);
 	attr[ 904].setExpr(ValueString . valueString0);
 	attr[ 904].setObserver(attr[ 901]);
@@ -8585,7 +8585,7 @@ anothermethod2();
         // Write-back goes to attr[909] or attr[908], then attr[906] is reset.
         attr[ 906].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[906]))
              )
             ,new Expr[] {
@@ -8623,7 +8623,7 @@ anothermethod2();
 	    );
 	// s4920 is also given to attr[949].
 	attr[ 908].setExpr
-	    (Cache.c10.s4920);
+	    (Cache.BusinessIncomeLabels.CyclicalReserves25);
 	attr[ 908].setObserver(attr[ 906]);
 	attr[ 909].setExpr(ValueString . valueString0);
 	attr[ 909].setObserver(attr[ 906]);
@@ -8637,7 +8637,7 @@ anothermethod2();
         // Write-back goes to attr[914] or attr[913], then attr[911] is reset.
         attr[ 911].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[911]))
              )
             ,new Expr[] {
@@ -8674,7 +8674,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 913].setExpr
-	    (Cache.c10.s4921);
+	    (Cache.BusinessIncomeLabels.CyclicalReserves245);
 	attr[ 913].setObserver(attr[ 911]);
 	attr[ 914].setExpr(ValueString . valueString0);
 	attr[ 914].setObserver(attr[ 911]);
@@ -8688,7 +8688,7 @@ anothermethod2();
         // Write-back goes to attr[919] or attr[918], then attr[916] is reset.
         attr[ 916].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[916]))
              )
             ,new Expr[] {
@@ -8725,7 +8725,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 918].setExpr
-	    (Cache.c10.s4922);
+	    (Cache.BusinessIncomeLabels.CyclicalReserves235);
 	attr[ 918].setObserver(attr[ 916]);
 	attr[ 919].setExpr(ValueString . valueString0);
 	attr[ 919].setObserver(attr[ 916]);
@@ -8739,7 +8739,7 @@ anothermethod2();
         // Write-back goes to attr[924] or attr[923], then attr[921] is reset.
         attr[ 921].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[921]))
              )
             ,new Expr[] {
@@ -8777,7 +8777,7 @@ anothermethod2();
 	    );
 	// This is the second user of the s4918 object given to attr[894].
 	attr[ 923].setExpr
-	    (Cache.c10.s4918);
+	    (Cache.BusinessIncomeLabels.CyclicalReservesOpening);
 	attr[ 923].setObserver(attr[ 921]);
 	attr[ 924].setExpr(ValueString . valueString0);
 	attr[ 924].setObserver(attr[ 921]);
@@ -8791,7 +8791,7 @@ anothermethod2();
         // Write-back goes to attr[929] or attr[928], then attr[926] is reset.
         attr[ 926].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[926]))
              )
             ,new Expr[] {
@@ -8828,7 +8828,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 928].setExpr
-	    (Cache.c10.s4923);
+	    (Cache.BusinessIncomeLabels.CyclicalReserves22);
 	attr[ 928].setObserver(attr[ 926]);
 	attr[ 929].setExpr(ValueString . valueString0);
 	attr[ 929].setObserver(attr[ 926]);
@@ -8856,7 +8856,7 @@ anothermethod2();
         // Write-back goes to attr[936] or attr[935], then attr[933] is reset.
         attr[ 933].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[933]))
              )
             ,new Expr[] {
@@ -8893,7 +8893,7 @@ anothermethod2();
 	     ) 
 	    );
 	attr[ 935].setExpr
-	    (Cache.c10.s4924);
+	    (Cache.BusinessIncomeLabels.CyclicalReservesClosing);
 	attr[ 935].setObserver(attr[ 933]);
 	attr[ 936].setExpr(ValueString . valueString0);
 	attr[ 936].setObserver(attr[ 933]);
@@ -8914,7 +8914,7 @@ anothermethod2();
         // Write-back goes to attr[945] or attr[944], then attr[942] is reset.
         attr[ 942].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[942]))
              )
             ,new Expr[] {
@@ -8952,7 +8952,7 @@ anothermethod2();
 	    );
 	// This is the second user of the s4919 object given to attr[903].
 	attr[ 944].setExpr
-	    (Cache.c10.s4919);
+	    (Cache.BusinessIncomeLabels.CyclicalReserves28);
 	attr[ 944].setObserver(attr[ 942]);
 	attr[ 945].setExpr(ValueString . valueString0);
 	attr[ 945].setObserver(attr[ 942]);
@@ -8966,7 +8966,7 @@ anothermethod2();
         // Write-back goes to attr[950] or attr[949], then attr[947] is reset.
         attr[ 947].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[947]))
              )
             ,new Expr[] {
@@ -9004,7 +9004,7 @@ anothermethod2();
 	    );
 	// This is the second user of the s4920 object given to attr[908].
 	attr[ 949].setExpr
-	    (Cache.c10.s4920);
+	    (Cache.BusinessIncomeLabels.CyclicalReserves25);
 	attr[ 949].setObserver(attr[ 947]);
 	attr[ 950].setExpr(ValueString . valueString0);
 	attr[ 950].setObserver(attr[ 947]);
@@ -9020,7 +9020,7 @@ anothermethod2();
         // Write-back goes to attr[955] or attr[954], then attr[952] is reset.
         attr[ 952].setRestriction(new Restriction
             (new ExprAndBool
-             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14)
+             (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
              ,new ExprIsLocked(new VariableAttr(attr[952]))
              )
             ,new Expr[] {
@@ -9075,7 +9075,7 @@ anothermethod2();
     // Backing pair observed by attr[952]: 954 gets a Cache default and 955 gets valueString0. This
     // is the same shape as the backing pairs of the groups below, where the observer is the main
     // attribute whose expression reads the pair.
-    attr[954].setExpr(Cache.c10.s4921);
+    attr[954].setExpr(Cache.BusinessIncomeLabels.CyclicalReserves245);
 
     attr[954].setObserver(attr[952]);
     attr[955].setExpr(ValueString.valueString0);
@@ -9100,7 +9100,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[957]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9123,7 +9123,7 @@ anothermethod2();
                                                   new ExprNotEmpty(new VariableAttr(attr[957])))));
     // Backing attribute for the false branch. Its expression is Cache.c10.s4922, and the
     // restriction on 957 assigns into it when the condition is false.
-    attr[959].setExpr(Cache.c10.s4922);
+    attr[959].setExpr(Cache.BusinessIncomeLabels.CyclicalReserves235);
 
     // Both backing attributes name 957, the main attribute of their own group, because 957's
     // expression reads them. Pointing a pair at another group's main attribute would break the
@@ -9144,7 +9144,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[962]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9157,7 +9157,7 @@ anothermethod2();
     attr[962].setObserver(attr[963]);
     attr[963].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                   new ExprNotEmpty(new VariableAttr(attr[962])))));
-    attr[964].setExpr(Cache.c10.s4923);
+    attr[964].setExpr(Cache.BusinessIncomeLabels.CyclicalReserves22);
 
     attr[964].setObserver(attr[962]);
     attr[965].setExpr(ValueString.valueString0);
@@ -9172,7 +9172,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[967]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9185,7 +9185,7 @@ anothermethod2();
     attr[967].setObserver(attr[968]);
     attr[968].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                   new ExprNotEmpty(new VariableAttr(attr[967])))));
-    attr[969].setExpr(Cache.c10.s4924);
+    attr[969].setExpr(Cache.BusinessIncomeLabels.CyclicalReservesClosing);
 
     attr[969].setObserver(attr[967]);
     attr[970].setExpr(ValueString.valueString0);
@@ -9208,7 +9208,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[974]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9221,7 +9221,7 @@ anothermethod2();
     attr[974].setObserver(attr[975]);
     attr[975].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                   new ExprNotEmpty(new VariableAttr(attr[974])))));
-    attr[976].setExpr(Cache.c6.s2517);
+    attr[976].setExpr(Cache.AnnualReportLabels.corporateTaxLabel);
 
     attr[976].setObserver(attr[974]);
     attr[977].setExpr(ValueString.valueString0);
@@ -9241,7 +9241,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[983]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9254,7 +9254,7 @@ anothermethod2();
     attr[983].setObserver(attr[984]);
     attr[984].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                   new ExprNotEmpty(new VariableAttr(attr[983])))));
-    attr[985].setExpr(Cache.c10.s4925);
+    attr[985].setExpr(Cache.BusinessIncomeLabels.BusinessTaxOnReleasedReserves);
 
     attr[985].setObserver(attr[983]);
     attr[986].setExpr(ValueString.valueString0);
@@ -9269,7 +9269,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[988]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9282,7 +9282,7 @@ anothermethod2();
     attr[988].setObserver(attr[989]);
     attr[989].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                   new ExprNotEmpty(new VariableAttr(attr[988])))));
-    attr[990].setExpr(Cache.c10.s4926);
+    attr[990].setExpr(Cache.BusinessIncomeLabels.BusinessTaxOnWithdrawnProfit);
 
     attr[990].setObserver(attr[988]);
     attr[991].setExpr(ValueString.valueString0);
@@ -9297,7 +9297,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[993]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9310,7 +9310,7 @@ anothermethod2();
     attr[993].setObserver(attr[994]);
     attr[994].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                   new ExprNotEmpty(new VariableAttr(attr[993])))));
-    attr[995].setExpr(Cache.c10.s4927);
+    attr[995].setExpr(Cache.BusinessIncomeLabels.BusinessTaxOnWithdrawnDisposed);
 
     attr[995].setObserver(attr[993]);
     attr[996].setExpr(ValueString.valueString0);
@@ -9326,7 +9326,7 @@ anothermethod2();
                                                                             new Expr[] {
                                                                               ValueInt.New(1),
                                                                             },
-                                                                            Cache.c1.ta14),
+                                                                            Cache.PageFieldKeys.typeArr14),
                                                              new ExprIsLocked(new VariableAttr(attr[998]))),
                                              new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                      new ActionList(
@@ -9338,7 +9338,7 @@ anothermethod2();
                                                           new ActionAssign(attr[998], ValueInt.New(0), true) }));
     // attr[998] gets no setObserver call in this method. The next line continues straight with its
     // backing attributes.
-    attr[999].setExpr(Cache.c10.s4928);
+    attr[999].setExpr(Cache.BusinessIncomeLabels.BusinessTaxOffset);
 
     attr[999].setObserver(attr[998]);
     attr[1000].setExpr(ValueString.valueString0);
@@ -9354,7 +9354,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1002]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9367,7 +9367,7 @@ anothermethod2();
     attr[1002].setObserver(attr[1003]);
     attr[1003].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1002])))));
-    attr[1004].setExpr(Cache.c10.s4929);
+    attr[1004].setExpr(Cache.BusinessIncomeLabels.BusinessTaxOnYearReserve);
 
     attr[1004].setObserver(attr[1002]);
     attr[1005].setExpr(ValueString.valueString0);
@@ -9383,7 +9383,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1007]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9396,7 +9396,7 @@ anothermethod2();
     attr[1007].setObserver(attr[1008]);
     attr[1008].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1007])))));
-    attr[1009].setExpr(Cache.c10.s4930);
+    attr[1009].setExpr(Cache.BusinessIncomeLabels.BusinessTaxTotal);
 
     attr[1009].setObserver(attr[1007]);
     attr[1010].setExpr(ValueString.valueString0);
@@ -9418,7 +9418,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1014]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9431,7 +9431,7 @@ anothermethod2();
     attr[1014].setObserver(attr[1015]);
     attr[1015].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1014])))));
-    attr[1016].setExpr(Cache.c10.s4881);
+    attr[1016].setExpr(Cache.BusinessIncomeLabels.CyclicalReserveReleasedPriorYears);
 
     attr[1016].setObserver(attr[1014]);
     attr[1017].setExpr(ValueString.valueString0);
@@ -9450,7 +9450,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1023]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9463,7 +9463,7 @@ anothermethod2();
     attr[1023].setObserver(attr[1024]);
     attr[1024].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1023])))));
-    attr[1025].setExpr(Cache.c10.s4931);
+    attr[1025].setExpr(Cache.BusinessIncomeLabels.ReleasedReserve28);
 
     attr[1025].setObserver(attr[1023]);
     attr[1026].setExpr(ValueString.valueString0);
@@ -9479,7 +9479,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1028]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9492,7 +9492,7 @@ anothermethod2();
     attr[1028].setObserver(attr[1029]);
     attr[1029].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1028])))));
-    attr[1030].setExpr(Cache.c10.s4932);
+    attr[1030].setExpr(Cache.BusinessIncomeLabels.ReleasedReserve25);
 
     attr[1030].setObserver(attr[1028]);
     attr[1031].setExpr(ValueString.valueString0);
@@ -9508,7 +9508,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1033]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9521,7 +9521,7 @@ anothermethod2();
     attr[1033].setObserver(attr[1034]);
     attr[1034].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1033])))));
-    attr[1035].setExpr(Cache.c10.s4933);
+    attr[1035].setExpr(Cache.BusinessIncomeLabels.ReleasedReserve245);
 
     attr[1035].setObserver(attr[1033]);
     attr[1036].setExpr(ValueString.valueString0);
@@ -9537,7 +9537,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1038]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9550,7 +9550,7 @@ anothermethod2();
     attr[1038].setObserver(attr[1039]);
     attr[1039].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1038])))));
-    attr[1040].setExpr(Cache.c10.s4934);
+    attr[1040].setExpr(Cache.BusinessIncomeLabels.ReleasedReserve235);
 
     attr[1040].setObserver(attr[1038]);
     attr[1041].setExpr(ValueString.valueString0);
@@ -9566,7 +9566,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1043]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9579,7 +9579,7 @@ anothermethod2();
     attr[1043].setObserver(attr[1044]);
     attr[1044].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1043])))));
-    attr[1045].setExpr(Cache.c10.s4935);
+    attr[1045].setExpr(Cache.BusinessIncomeLabels.ReleasedReserve22);
 
     attr[1045].setObserver(attr[1043]);
     attr[1046].setExpr(ValueString.valueString0);
@@ -9595,7 +9595,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1048]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9608,7 +9608,7 @@ anothermethod2();
     attr[1048].setObserver(attr[1049]);
     attr[1049].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1048])))));
-    attr[1050].setExpr(Cache.c10.s4936);
+    attr[1050].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfitPriorYears);
 
     attr[1050].setObserver(attr[1048]);
     attr[1051].setExpr(ValueString.valueString0);
@@ -9663,7 +9663,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1059]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9678,7 +9678,7 @@ anothermethod2();
                                                    new ExprNotEmpty(new VariableAttr(attr[1059])))));
     // Cache.c4.s1847 is also the default of attr[1120]. Changing that entry changes the
     // false-branch default of both groups.
-    attr[1061].setExpr(Cache.c4.s1847);
+    attr[1061].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 
     attr[1061].setObserver(attr[1059]);
     attr[1062].setExpr(ValueString.valueString0);
@@ -9694,7 +9694,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1064]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9707,7 +9707,7 @@ anothermethod2();
     attr[1064].setObserver(attr[1065]);
     attr[1065].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1064])))));
-    attr[1066].setExpr(Cache.c10.s4937);
+    attr[1066].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit50);
 
     attr[1066].setObserver(attr[1064]);
     attr[1067].setExpr(ValueString.valueString0);
@@ -9723,7 +9723,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1069]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9736,7 +9736,7 @@ anothermethod2();
     attr[1069].setObserver(attr[1070]);
     attr[1070].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1069])))));
-    attr[1071].setExpr(Cache.c10.s4938);
+    attr[1071].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit38);
 
     attr[1071].setObserver(attr[1069]);
     attr[1072].setExpr(ValueString.valueString0);
@@ -9752,7 +9752,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1074]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9765,7 +9765,7 @@ anothermethod2();
     attr[1074].setObserver(attr[1075]);
     attr[1075].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1074])))));
-    attr[1076].setExpr(Cache.c10.s4939);
+    attr[1076].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit34);
 
     attr[1076].setObserver(attr[1074]);
     attr[1077].setExpr(ValueString.valueString0);
@@ -9781,7 +9781,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1079]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9794,7 +9794,7 @@ anothermethod2();
     attr[1079].setObserver(attr[1080]);
     attr[1080].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1079])))));
-    attr[1081].setExpr(Cache.c10.s4940);
+    attr[1081].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit32);
 
     attr[1081].setObserver(attr[1079]);
     attr[1082].setExpr(ValueString.valueString0);
@@ -9810,7 +9810,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1084]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9823,7 +9823,7 @@ anothermethod2();
     attr[1084].setObserver(attr[1085]);
     attr[1085].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1084])))));
-    attr[1086].setExpr(Cache.c10.s4941);
+    attr[1086].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit30);
 
     attr[1086].setObserver(attr[1084]);
     attr[1087].setExpr(ValueString.valueString0);
@@ -9839,7 +9839,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1089]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9852,7 +9852,7 @@ anothermethod2();
     attr[1089].setObserver(attr[1090]);
     attr[1090].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1089])))));
-    attr[1091].setExpr(Cache.c10.s4942);
+    attr[1091].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit28);
 
     attr[1091].setObserver(attr[1089]);
     attr[1092].setExpr(ValueString.valueString0);
@@ -9880,7 +9880,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1098]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9893,7 +9893,7 @@ anothermethod2();
     attr[1098].setObserver(attr[1099]);
     attr[1099].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1098])))));
-    attr[1100].setExpr(Cache.c10.s4943);
+    attr[1100].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit25);
 
     attr[1100].setObserver(attr[1098]);
     attr[1101].setExpr(ValueString.valueString0);
@@ -9909,7 +9909,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1103]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9922,7 +9922,7 @@ anothermethod2();
     attr[1103].setObserver(attr[1104]);
     attr[1104].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1103])))));
-    attr[1105].setExpr(Cache.c10.s4944);
+    attr[1105].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit245);
 
     attr[1105].setObserver(attr[1103]);
     attr[1106].setExpr(ValueString.valueString0);
@@ -9938,7 +9938,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1108]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9951,7 +9951,7 @@ anothermethod2();
     attr[1108].setObserver(attr[1109]);
     attr[1109].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1108])))));
-    attr[1110].setExpr(Cache.c10.s4945);
+    attr[1110].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit235);
 
     attr[1110].setObserver(attr[1108]);
     attr[1111].setExpr(ValueString.valueString0);
@@ -9967,7 +9967,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1113]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -9980,7 +9980,7 @@ anothermethod2();
     attr[1113].setObserver(attr[1114]);
     attr[1114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1113])))));
-    attr[1115].setExpr(Cache.c10.s4946);
+    attr[1115].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfit22);
 
     attr[1115].setObserver(attr[1113]);
     attr[1116].setExpr(ValueString.valueString0);
@@ -9995,7 +9995,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1118]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10010,7 +10010,7 @@ anothermethod2();
                                                    new ExprNotEmpty(new VariableAttr(attr[1118])))));
     // Same Cache entry as attr[1061], so both groups start their false branch from the same
     // default.
-    attr[1120].setExpr(Cache.c4.s1847);
+    attr[1120].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 
     attr[1120].setObserver(attr[1118]);
     attr[1121].setExpr(ValueString.valueString0);
@@ -10026,7 +10026,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1123]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10039,7 +10039,7 @@ anothermethod2();
     attr[1123].setObserver(attr[1124]);
     attr[1124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1123])))));
-    attr[1125].setExpr(Cache.c10.s4947);
+    attr[1125].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfitDisposed50);
 
     attr[1125].setObserver(attr[1123]);
     attr[1126].setExpr(ValueString.valueString0);
@@ -10055,7 +10055,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1128]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10068,7 +10068,7 @@ anothermethod2();
     attr[1128].setObserver(attr[1129]);
     attr[1129].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1128])))));
-    attr[1130].setExpr(Cache.c10.s4948);
+    attr[1130].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfitDisposed38);
 
     attr[1130].setObserver(attr[1128]);
     attr[1131].setExpr(ValueString.valueString0);
@@ -10084,7 +10084,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1133]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10097,7 +10097,7 @@ anothermethod2();
     attr[1133].setObserver(attr[1134]);
     attr[1134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1133])))));
-    attr[1135].setExpr(Cache.c10.s4949);
+    attr[1135].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfitDisposed34);
 
     attr[1135].setObserver(attr[1133]);
     attr[1136].setExpr(ValueString.valueString0);
@@ -10113,7 +10113,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1138]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10126,7 +10126,7 @@ anothermethod2();
     attr[1138].setObserver(attr[1139]);
     attr[1139].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1138])))));
-    attr[1140].setExpr(Cache.c10.s4950);
+    attr[1140].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfitDisposed32);
 
     attr[1140].setObserver(attr[1138]);
     attr[1141].setExpr(ValueString.valueString0);
@@ -10142,7 +10142,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1143]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10155,7 +10155,7 @@ anothermethod2();
     attr[1143].setObserver(attr[1144]);
     attr[1144].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1143])))));
-    attr[1145].setExpr(Cache.c10.s4951);
+    attr[1145].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfitDisposed30);
 
     attr[1145].setObserver(attr[1143]);
     attr[1146].setExpr(ValueString.valueString0);
@@ -10177,7 +10177,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1150]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10190,7 +10190,7 @@ anothermethod2();
     attr[1150].setObserver(attr[1151]);
     attr[1151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1150])))));
-    attr[1152].setExpr(Cache.c10.s4952);
+    attr[1152].setExpr(Cache.BusinessIncomeLabels.WithdrawnProfitDisposed28);
 
     attr[1152].setObserver(attr[1150]);
     attr[1153].setExpr(ValueString.valueString0);
@@ -10206,7 +10206,7 @@ anothermethod2();
                                                                              new Expr[] {
                                                                                ValueInt.New(1),
                                                                              },
-                                                                             Cache.c1.ta14),
+                                                                             Cache.PageFieldKeys.typeArr14),
                                                               new ExprIsLocked(new VariableAttr(attr[1155]))),
                                               new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                                                                       new ActionList(
@@ -10812,365 +10812,365 @@ anothermethod2();
     subNode[  7 ] = new Group__BPRKAO__sid1__knapGendanFormler( mummy, this, "knapGendanFormler", 24 );
     // Only this field and the EngStandardString fields take the extra trailing 0. The next number
     // is 32, four past 28, while most single fields further down step by two.
-    subNode[  8 ] = new Field__ConditionalString( mummy, this, Cache.PageFieldKeys.conditionalStringAt28, 28, 0 );
+    subNode[  8 ] = new Field__ConditionalString( mummy, this, Cache.PageFieldKeys.fieldKey148, 28, 0 );
     // From here on, each field's key constant ends in the same number that is passed as the last
     // int argument: booleanAt32 goes with 32, and booleanAt34 goes with 34 in slot 10. If a field
     // is moved or added, keep the suffix and the argument equal. Numbers also rise strictly with
     // the slot index.
-    subNode[  9 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt32, 32 );
-    subNode[ 10 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt34, 34 );
-    subNode[ 11 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt36, 36 );
-    subNode[ 12 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt38, 38 );
-    subNode[ 13 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt40, 40 );
-    subNode[ 14 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt42, 42 );
-    subNode[ 15 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt44, 44 );
-    subNode[ 16 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt46, 46 );
-    subNode[ 17 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt48, 48 );
-    subNode[ 18 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt50, 50 );
-    subNode[ 19 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt52, 52 );
-    subNode[ 20 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt54, 54 );
-    subNode[ 21 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt56, 56 );
-    subNode[ 22 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt58, 58 );
-    subNode[ 23 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt60, 60 );
-    subNode[ 24 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt62, 62 );
-    subNode[ 25 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt64, 64 );
-    subNode[ 26 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt66, 66 );
-    subNode[ 27 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt68, 68 );
-    subNode[ 28 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt70, 70 );
-    subNode[ 29 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt72, 72 );
-    subNode[ 30 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt74, 74 );
-    subNode[ 31 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt76, 76 );
-    subNode[ 32 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt78, 78 );
-    subNode[ 33 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt80, 80 );
-    subNode[ 34 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt82, 82 );
-    subNode[ 35 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt84, 84 );
-    subNode[ 36 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt86, 86 );
-    subNode[ 37 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt88, 88 );
-    subNode[ 38 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt90, 90 );
-    subNode[ 39 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt92, 92 );
-    subNode[ 40 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt94, 94 );
-    subNode[ 41 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt96, 96 );
-    subNode[ 42 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt98, 98 );
-    subNode[ 43 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt100, 100 );
-    subNode[ 44 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt102, 102 );
-    subNode[ 45 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt104, 104 );
+    subNode[  9 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey162, 32 );
+    subNode[ 10 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 34 );
+    subNode[ 11 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey36, 36 );
+    subNode[ 12 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 38 );
+    subNode[ 13 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey40, 40 );
+    subNode[ 14 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey42, 42 );
+    subNode[ 15 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey44, 44 );
+    subNode[ 16 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 46 );
+    subNode[ 17 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey48, 48 );
+    subNode[ 18 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey50, 50 );
+    subNode[ 19 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey52, 52 );
+    subNode[ 20 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 54 );
+    subNode[ 21 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 56 );
+    subNode[ 22 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 58 );
+    subNode[ 23 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 60 );
+    subNode[ 24 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 62 );
+    subNode[ 25 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey64, 64 );
+    subNode[ 26 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey66, 66 );
+    subNode[ 27 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey68, 68 );
+    subNode[ 28 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey70, 70 );
+    subNode[ 29 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey72, 72 );
+    subNode[ 30 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey74, 74 );
+    subNode[ 31 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey76, 76 );
+    subNode[ 32 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey78, 78 );
+    subNode[ 33 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey80, 80 );
+    subNode[ 34 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey82, 82 );
+    subNode[ 35 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey84, 84 );
+    subNode[ 36 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey86, 86 );
+    subNode[ 37 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey88, 88 );
+    subNode[ 38 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey90, 90 );
+    subNode[ 39 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey92, 92 );
+    subNode[ 40 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey94, 94 );
+    subNode[ 41 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey96, 96 );
+    subNode[ 42 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey98, 98 );
+    subNode[ 43 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 100 );
+    subNode[ 44 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 102 );
+    subNode[ 45 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 104 );
     // Plain string fields take no trailing argument and step by two, in the same way as the
     // boolean fields around them.
-    subNode[ 46 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt106, 106 );
-    subNode[ 47 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt108, 108 );
-    subNode[ 48 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt110, 110 );
-    subNode[ 49 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt112, 112 );
-    subNode[ 50 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt114, 114 );
-    subNode[ 51 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt116, 116 );
-    subNode[ 52 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt118, 118 );
-    subNode[ 53 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt120, 120 );
-    subNode[ 54 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt122, 122 );
-    subNode[ 55 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt124, 124 );
-    subNode[ 56 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt126, 126 );
-    subNode[ 57 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt128, 128 );
-    subNode[ 58 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt130, 130 );
-    subNode[ 59 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt132, 132 );
-    subNode[ 60 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt134, 134 );
-    subNode[ 61 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt136, 136 );
-    subNode[ 62 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt138, 138 );
-    subNode[ 63 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt140, 140 );
-    subNode[ 64 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt142, 142 );
-    subNode[ 65 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt144, 144 );
-    subNode[ 66 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt146, 146 );
-    subNode[ 67 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt148, 148 );
-    subNode[ 68 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt150, 150 );
-    subNode[ 69 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt152, 152 );
-    subNode[ 70 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt154, 154 );
-    subNode[ 71 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt156, 156 );
-    subNode[ 72 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt158, 158 );
-    subNode[ 73 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt160, 160 );
-    subNode[ 74 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt162, 162 );
-    subNode[ 75 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt164, 164 );
-    subNode[ 76 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt166, 166 );
-    subNode[ 77 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt168, 168 );
-    subNode[ 78 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt170, 170 );
-    subNode[ 79 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt172, 172 );
-    subNode[ 80 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt174, 174 );
-    subNode[ 81 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt176, 176 );
-    subNode[ 82 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt178, 178 );
-    subNode[ 83 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt180, 180 );
-    subNode[ 84 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt182, 182 );
-    subNode[ 85 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt184, 184 );
-    subNode[ 86 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt186, 186 );
-    subNode[ 87 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt188, 188 );
-    subNode[ 88 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt190, 190 );
-    subNode[ 89 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt192, 192 );
-    subNode[ 90 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt194, 194 );
-    subNode[ 91 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt196, 196 );
-    subNode[ 92 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt198, 198 );
-    subNode[ 93 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt200, 200 );
-    subNode[ 94 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt202, 202 );
-    subNode[ 95 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt204, 204 );
-    subNode[ 96 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt206, 206 );
-    subNode[ 97 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt208, 208 );
-    subNode[ 98 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt210, 210 );
-    subNode[ 99 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt212, 212 );
+    subNode[ 46 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey238, 106 );
+    subNode[ 47 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 108 );
+    subNode[ 48 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 110 );
+    subNode[ 49 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 112 );
+    subNode[ 50 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey238, 114 );
+    subNode[ 51 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 116 );
+    subNode[ 52 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 118 );
+    subNode[ 53 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 120 );
+    subNode[ 54 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 122 );
+    subNode[ 55 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey124, 124 );
+    subNode[ 56 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 126 );
+    subNode[ 57 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 128 );
+    subNode[ 58 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 130 );
+    subNode[ 59 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey238, 132 );
+    subNode[ 60 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey134, 134 );
+    subNode[ 61 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 136 );
+    subNode[ 62 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 138 );
+    subNode[ 63 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey236, 140 );
+    subNode[ 64 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey142, 142 );
+    subNode[ 65 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey236, 144 );
+    subNode[ 66 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey146, 146 );
+    subNode[ 67 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey148, 148 );
+    subNode[ 68 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey150, 150 );
+    subNode[ 69 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey152, 152 );
+    subNode[ 70 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey154, 154 );
+    subNode[ 71 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey156, 156 );
+    subNode[ 72 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey158, 158 );
+    subNode[ 73 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey160, 160 );
+    subNode[ 74 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey162, 162 );
+    subNode[ 75 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 164 );
+    subNode[ 76 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 166 );
+    subNode[ 77 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey168, 168 );
+    subNode[ 78 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 170 );
+    subNode[ 79 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 172 );
+    subNode[ 80 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 174 );
+    subNode[ 81 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 176 );
+    subNode[ 82 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey238, 178 );
+    subNode[ 83 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 180 );
+    subNode[ 84 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 182 );
+    subNode[ 85 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 184 );
+    subNode[ 86 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 186 );
+    subNode[ 87 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey238, 188 );
+    subNode[ 88 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 190 );
+    subNode[ 89 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey192, 192 );
+    subNode[ 90 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey194, 194 );
+    subNode[ 91 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey196, 196 );
+    subNode[ 92 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 198 );
+    subNode[ 93 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 200 );
+    subNode[ 94 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 202 );
+    subNode[ 95 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey238, 204 );
+    subNode[ 96 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey127, 206 );
+    subNode[ 97 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey128, 208 );
+    subNode[ 98 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey163, 210 );
+    subNode[ 99 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey156, 212 );
     // This is the first currency field. It keeps the two-step numbering of the boolean and string
     // fields: 212 before it, and 216 after.
-    subNode[100 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt214, 214 );
-    subNode[101 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt216, 216 );
-    subNode[102 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt218, 218 );
-    subNode[103 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt220, 220 );
-    subNode[104 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt222, 222 );
-    subNode[105 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt224, 224 );
-    subNode[106 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt226, 226 );
-    subNode[107 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt228, 228 );
-    subNode[108 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt230, 230 );
-    subNode[109 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt232, 232 );
-    subNode[110 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt234, 234 );
-    subNode[111 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt236, 236 );
-    subNode[112 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt238, 238 );
-    subNode[113 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt240, 240 );
-    subNode[114 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt242, 242 );
-    subNode[115 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt244, 244 );
-    subNode[116 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt246, 246 );
-    subNode[117 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt248, 248 );
-    subNode[118 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt250, 250 );
+    subNode[100 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey31, 214 );
+    subNode[101 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey216, 216 );
+    subNode[102 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey218, 218 );
+    subNode[103 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey220, 220 );
+    subNode[104 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey222, 222 );
+    subNode[105 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey224, 224 );
+    subNode[106 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey226, 226 );
+    subNode[107 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey228, 228 );
+    subNode[108 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey230, 230 );
+    subNode[109 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey232, 232 );
+    subNode[110 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey234, 234 );
+    subNode[111 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey236, 236 );
+    subNode[112 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey238, 238 );
+    subNode[113 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey240, 240 );
+    subNode[114 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey242, 242 );
+    subNode[115 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey244, 244 );
+    subNode[116 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey246, 246 );
+    subNode[117 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey248, 248 );
+    subNode[118 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey250, 250 );
     // This memo field takes a trailing 0, like the conditional field, and is followed by 256. That
     // is a step of four where the surrounding fields step by two.
-    subNode[119 ] = new Field__StandardMemo( mummy, this, Cache.PageFieldKeys.memoAt252, 252, 0 );
-    subNode[120 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt256, 256 );
-    subNode[121 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt258, 258 );
-    subNode[122 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt260, 260 );
-    subNode[123 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt262, 262 );
-    subNode[124 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt264, 264 );
-    subNode[125 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt266, 266 );
-    subNode[126 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt268, 268 );
-    subNode[127 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt270, 270 );
-    subNode[128 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt272, 272 );
-    subNode[129 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt274, 274 );
-    subNode[130 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt276, 276 );
-    subNode[131 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt278, 278 );
-    subNode[132 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt280, 280 );
-    subNode[133 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt282, 282 );
-    subNode[134 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt284, 284 );
-    subNode[135 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt286, 286 );
-    subNode[136 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt288, 288 );
-    subNode[137 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt290, 290 );
-    subNode[138 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt292, 292 );
-    subNode[139 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt294, 294 );
-    subNode[140 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt296, 296 );
-    subNode[141 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt298, 298 );
-    subNode[142 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt300, 300 );
-    subNode[143 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt302, 302 );
-    subNode[144 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt304, 304 );
-    subNode[145 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt306, 306 );
-    subNode[146 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt308, 308 );
-    subNode[147 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt310, 310 );
-    subNode[148 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt312, 312 );
-    subNode[149 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt314, 314 );
-    subNode[150 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt316, 316 );
-    subNode[151 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt318, 318 );
-    subNode[152 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt320, 320 );
-    subNode[153 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt322, 322 );
-    subNode[154 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt324, 324 );
-    subNode[155 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt326, 326 );
-    subNode[156 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt328, 328 );
-    subNode[157 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt330, 330 );
-    subNode[158 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt332, 332 );
-    subNode[159 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt334, 334 );
-    subNode[160 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt336, 336 );
-    subNode[161 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt338, 338 );
-    subNode[162 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.currencyAt340, 340 );
-    subNode[163 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt342, 342 );
-    subNode[164 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt344, 344 );
-    subNode[165 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt346, 346 );
+    subNode[119 ] = new Field__StandardMemo( mummy, this, Cache.PageFieldKeys.fieldKey252, 252, 0 );
+    subNode[120 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey256, 256 );
+    subNode[121 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey258, 258 );
+    subNode[122 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey260, 260 );
+    subNode[123 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey262, 262 );
+    subNode[124 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey264, 264 );
+    subNode[125 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey266, 266 );
+    subNode[126 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey268, 268 );
+    subNode[127 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey270, 270 );
+    subNode[128 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey272, 272 );
+    subNode[129 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey274, 274 );
+    subNode[130 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey276, 276 );
+    subNode[131 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey278, 278 );
+    subNode[132 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey280, 280 );
+    subNode[133 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey282, 282 );
+    subNode[134 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey284, 284 );
+    subNode[135 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey286, 286 );
+    subNode[136 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey288, 288 );
+    subNode[137 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey290, 290 );
+    subNode[138 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey292, 292 );
+    subNode[139 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey294, 294 );
+    subNode[140 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey296, 296 );
+    subNode[141 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey298, 298 );
+    subNode[142 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey300, 300 );
+    subNode[143 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey302, 302 );
+    subNode[144 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey304, 304 );
+    subNode[145 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey306, 306 );
+    subNode[146 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey308, 308 );
+    subNode[147 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey310, 310 );
+    subNode[148 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey312, 312 );
+    subNode[149 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey314, 314 );
+    subNode[150 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey316, 316 );
+    subNode[151 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey318, 318 );
+    subNode[152 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey320, 320 );
+    subNode[153 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey322, 322 );
+    subNode[154 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey324, 324 );
+    subNode[155 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey326, 326 );
+    subNode[156 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey328, 328 );
+    subNode[157 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey330, 330 );
+    subNode[158 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey332, 332 );
+    subNode[159 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey334, 334 );
+    subNode[160 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey336, 336 );
+    subNode[161 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey338, 338 );
+    subNode[162 ] = new Field__StandardCurrency( mummy, this, Cache.PageFieldKeys.fieldKey340, 340 );
+    subNode[163 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey342, 342 );
+    subNode[164 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey344, 344 );
+    subNode[165 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey346, 346 );
     // Unlike its neighbours, this field's key is a three-element array written inline, so each
     // page instance builds its own array instead of sharing a Cache constant. Its number still
     // follows the two-step run: 346 comes before it and 350 after.
     subNode[166 ] = new Field__StandardCurrency( mummy, this, new String [ ] {"F241", "Skabelonpakke", ""}, 348 );
-    subNode[167 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt350, 350 );
-    subNode[168 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt352, 352 );
-    subNode[169 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt354, 354 );
-    subNode[170 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt356, 356 );
-    subNode[171 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt358, 358 );
+    subNode[167 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey350, 350 );
+    subNode[168 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey352, 352 );
+    subNode[169 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey354, 354 );
+    subNode[170 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey356, 356 );
+    subNode[171 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey358, 358 );
     // This key is also an inline three-element array, created fresh for every page. Number 360
     // sits between 358 and 362, like the Cache-keyed fields around it.
     subNode[172 ] = new Field__StandardBoolean( mummy, this, new String [ ] {"F3", "EnableEdit", ""}, 360 );
-    subNode[173 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt362, 362 );
-    subNode[174 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt364, 364 );
-    subNode[175 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt366, 366 );
-    subNode[176 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt368, 368 );
-    subNode[177 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt370, 370 );
-    subNode[178 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt372, 372 );
-    subNode[179 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt374, 374 );
-    subNode[180 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt376, 376 );
-    subNode[181 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt378, 378 );
-    subNode[182 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt380, 380 );
-    subNode[183 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt382, 382 );
-    subNode[184 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt384, 384 );
-    subNode[185 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt386, 386 );
-    subNode[186 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt388, 388 );
+    subNode[173 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey362, 362 );
+    subNode[174 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey364, 364 );
+    subNode[175 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey366, 366 );
+    subNode[176 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey368, 368 );
+    subNode[177 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey370, 370 );
+    subNode[178 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey372, 372 );
+    subNode[179 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey374, 374 );
+    subNode[180 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey376, 376 );
+    subNode[181 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey378, 378 );
+    subNode[182 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey380, 380 );
+    subNode[183 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey382, 382 );
+    subNode[184 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey384, 384 );
+    subNode[185 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey386, 386 );
+    subNode[186 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey388, 388 );
     // This is the first EngStandardString. These fields take the trailing 0, and in this run the
     // numbers step by five: 390, then 395 for the plain string, then 397, 402 and 407.
-    subNode[187 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt390, 390, 0 );
-    subNode[188 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.stringAt395, 395 );
-    subNode[189 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt397, 397, 0 );
-    subNode[190 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt402, 402, 0 );
-    subNode[191 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt407, 407, 0 );
-    subNode[192 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt412, 412, 0 );
-    subNode[193 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt417, 417, 0 );
-    subNode[194 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt422, 422, 0 );
-    subNode[195 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt427, 427, 0 );
-    subNode[196 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt432, 432, 0 );
-    subNode[197 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt437, 437, 0 );
-    subNode[198 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt442, 442, 0 );
+    subNode[187 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey390, 390, 0 );
+    subNode[188 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey395, 395 );
+    subNode[189 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey397, 397, 0 );
+    subNode[190 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey402, 402, 0 );
+    subNode[191 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey407, 407, 0 );
+    subNode[192 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey412, 412, 0 );
+    subNode[193 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code301, 417, 0 );
+    subNode[194 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code306, 422, 0 );
+    subNode[195 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code311, 427, 0 );
+    subNode[196 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code316, 432, 0 );
+    subNode[197 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code321, 437, 0 );
+    subNode[198 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code326, 442, 0 );
     // This boolean sits between two EngStandardString runs. It starts five after 442 and is
     // followed two later by 449, so the gap before a field depends on the kind of field ahead of
     // it.
-    subNode[199 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt447, 447 );
-    subNode[200 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt449, 449, 0 );
-    subNode[201 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt454, 454, 0 );
-    subNode[202 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt459, 459, 0 );
-    subNode[203 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt464, 464, 0 );
-    subNode[204 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt469, 469, 0 );
-    subNode[205 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt474, 474, 0 );
-    subNode[206 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt479, 479, 0 );
-    subNode[207 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt484, 484, 0 );
-    subNode[208 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt489, 489, 0 );
-    subNode[209 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt494, 494 );
+    subNode[199 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.code331, 447 );
+    subNode[200 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code333, 449, 0 );
+    subNode[201 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code338, 454, 0 );
+    subNode[202 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code343, 459, 0 );
+    subNode[203 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code348, 464, 0 );
+    subNode[204 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code353, 469, 0 );
+    subNode[205 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code358, 474, 0 );
+    subNode[206 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code363, 479, 0 );
+    subNode[207 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code368, 484, 0 );
+    subNode[208 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.code373, 489, 0 );
+    subNode[209 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.code378, 494 );
     // From 496 on, plain string keys come from MoreFieldKeys. Boolean keys still come from
     // PageFieldKeys, as at 494 just above and at 510 below. A key has to be taken from the holder
     // class that declares that exact name.
-    subNode[210 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt496, 496 );
-    subNode[211 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt498, 498 );
-    subNode[212 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt500, 500, 0 );
-    subNode[213 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt505, 505, 0 );
-    subNode[214 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt510, 510 );
-    subNode[215 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt512, 512, 0 );
-    subNode[216 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt517, 517, 0 );
-    subNode[217 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt522, 522, 0 );
-    subNode[218 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt527, 527, 0 );
-    subNode[219 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt532, 532, 0 );
-    subNode[220 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt537, 537, 0 );
-    subNode[221 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt542, 542 );
-    subNode[222 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt544, 544 );
-    subNode[223 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt546, 546, 0 );
-    subNode[224 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt551, 551 );
-    subNode[225 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt553, 553, 0 );
-    subNode[226 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt558, 558, 0 );
-    subNode[227 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt563, 563, 0 );
-    subNode[228 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt568, 568, 0 );
-    subNode[229 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt573, 573 );
-    subNode[230 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt575, 575 );
-    subNode[231 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt577, 577 );
-    subNode[232 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt579, 579, 0 );
-    subNode[233 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt584, 584, 0 );
-    subNode[234 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt589, 589, 0 );
-    subNode[235 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt594, 594, 0 );
-    subNode[236 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt599, 599, 0 );
-    subNode[237 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt604, 604, 0 );
-    subNode[238 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt609, 609, 0 );
-    subNode[239 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt614, 614, 0 );
-    subNode[240 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt619, 619, 0 );
-    subNode[241 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt624, 624 );
-    subNode[242 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt626, 626 );
-    subNode[243 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt628, 628 );
-    subNode[244 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt630, 630, 0 );
-    subNode[245 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt635, 635, 0 );
-    subNode[246 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt640, 640, 0 );
-    subNode[247 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt645, 645, 0 );
-    subNode[248 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt650, 650, 0 );
-    subNode[249 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt655, 655, 0 );
-    subNode[250 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt660, 660, 0 );
-    subNode[251 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt665, 665 );
-    subNode[252 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt667, 667 );
-    subNode[253 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt669, 669, 0 );
-    subNode[254 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt674, 674, 0 );
-    subNode[255 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt679, 679, 0 );
-    subNode[256 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt684, 684, 0 );
-    subNode[257 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt689, 689 );
-    subNode[258 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt691, 691 );
-    subNode[259 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt693, 693, 0 );
-    subNode[260 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt698, 698, 0 );
-    subNode[261 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt703, 703, 0 );
-    subNode[262 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt708, 708 );
-    subNode[263 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt710, 710, 0 );
-    subNode[264 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt715, 715, 0 );
-    subNode[265 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt720, 720, 0 );
-    subNode[266 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt725, 725, 0 );
-    subNode[267 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt730, 730, 0 );
-    subNode[268 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt735, 735 );
-    subNode[269 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt737, 737 );
-    subNode[270 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt739, 739, 0 );
-    subNode[271 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt744, 744, 0 );
-    subNode[272 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt749, 749 );
-    subNode[273 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt751, 751, 0 );
-    subNode[274 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt756, 756, 0 );
-    subNode[275 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt761, 761 );
-    subNode[276 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt763, 763 );
-    subNode[277 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt765, 765, 0 );
-    subNode[278 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt770, 770, 0 );
-    subNode[279 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt775, 775, 0 );
-    subNode[280 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt780, 780, 0 );
-    subNode[281 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt785, 785, 0 );
-    subNode[282 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt790, 790 );
-    subNode[283 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt792, 792, 0 );
-    subNode[284 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt797, 797, 0 );
-    subNode[285 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt802, 802, 0 );
-    subNode[286 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt807, 807, 0 );
-    subNode[287 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt812, 812, 0 );
-    subNode[288 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt817, 817, 0 );
-    subNode[289 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt822, 822, 0 );
-    subNode[290 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt827, 827, 0 );
-    subNode[291 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt832, 832, 0 );
-    subNode[292 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt837, 837, 0 );
-    subNode[293 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt842, 842 );
-    subNode[294 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt844, 844, 0 );
-    subNode[295 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt849, 849, 0 );
-    subNode[296 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt854, 854, 0 );
-    subNode[297 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt859, 859, 0 );
-    subNode[298 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt864, 864, 0 );
-    subNode[299 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt869, 869, 0 );
-    subNode[300 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt874, 874, 0 );
-    subNode[301 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt879, 879, 0 );
-    subNode[302 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt884, 884, 0 );
-    subNode[303 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt889, 889 );
-    subNode[304 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt891, 891, 0 );
-    subNode[305 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt896, 896 );
-    subNode[306 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt898, 898 );
-    subNode[307 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt900, 900, 0 );
-    subNode[308 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt905, 905, 0 );
-    subNode[309 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt910, 910, 0 );
-    subNode[310 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt915, 915, 0 );
-    subNode[311 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt920, 920, 0 );
-    subNode[312 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt925, 925, 0 );
-    subNode[313 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt930, 930 );
-    subNode[314 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt932, 932, 0 );
-    subNode[315 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt937, 937 );
+    subNode[210 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.code380, 496 );
+    subNode[211 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.code382, 498 );
+    subNode[212 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode500, 500, 0 );
+    subNode[213 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode505, 505, 0 );
+    subNode[214 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode510, 510 );
+    subNode[215 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode512, 512, 0 );
+    subNode[216 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode517, 517, 0 );
+    subNode[217 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode522, 522, 0 );
+    subNode[218 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode527, 527, 0 );
+    subNode[219 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode532, 532, 0 );
+    subNode[220 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode537, 537, 0 );
+    subNode[221 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode542, 542 );
+    subNode[222 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode544, 544 );
+    subNode[223 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode546, 546, 0 );
+    subNode[224 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode551, 551 );
+    subNode[225 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode553, 553, 0 );
+    subNode[226 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode558, 558, 0 );
+    subNode[227 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode563, 563, 0 );
+    subNode[228 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode568, 568, 0 );
+    subNode[229 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode573, 573 );
+    subNode[230 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode575, 575 );
+    subNode[231 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode577, 577 );
+    subNode[232 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode579, 579, 0 );
+    subNode[233 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode584, 584, 0 );
+    subNode[234 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode589, 589, 0 );
+    subNode[235 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode594, 594, 0 );
+    subNode[236 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode599, 599, 0 );
+    subNode[237 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode604, 604, 0 );
+    subNode[238 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode609, 609, 0 );
+    subNode[239 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode614, 614, 0 );
+    subNode[240 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode619, 619, 0 );
+    subNode[241 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode624, 624 );
+    subNode[242 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode626, 626 );
+    subNode[243 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode628, 628 );
+    subNode[244 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode630, 630, 0 );
+    subNode[245 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode635, 635, 0 );
+    subNode[246 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode640, 640, 0 );
+    subNode[247 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode645, 645, 0 );
+    subNode[248 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode650, 650, 0 );
+    subNode[249 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode655, 655, 0 );
+    subNode[250 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode660, 660, 0 );
+    subNode[251 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode665, 665 );
+    subNode[252 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode667, 667 );
+    subNode[253 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode669, 669, 0 );
+    subNode[254 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode674, 674, 0 );
+    subNode[255 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode679, 679, 0 );
+    subNode[256 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey283, 684, 0 );
+    subNode[257 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey143, 689 );
+    subNode[258 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeys.fieldKey239, 691 );
+    subNode[259 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey240, 693, 0 );
+    subNode[260 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey36, 698, 0 );
+    subNode[261 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeys.fieldKey239, 703, 0 );
+    subNode[262 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.fieldKey62, 708 );
+    subNode[263 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode710, 710, 0 );
+    subNode[264 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode715, 715, 0 );
+    subNode[265 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode720, 720, 0 );
+    subNode[266 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode725, 725, 0 );
+    subNode[267 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode730, 730, 0 );
+    subNode[268 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode735, 735 );
+    subNode[269 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode737, 737 );
+    subNode[270 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode739, 739, 0 );
+    subNode[271 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode744, 744, 0 );
+    subNode[272 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode749, 749 );
+    subNode[273 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode751, 751, 0 );
+    subNode[274 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode756, 756, 0 );
+    subNode[275 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode761, 761 );
+    subNode[276 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode763, 763 );
+    subNode[277 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode765, 765, 0 );
+    subNode[278 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode770, 770, 0 );
+    subNode[279 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode775, 775, 0 );
+    subNode[280 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode780, 780, 0 );
+    subNode[281 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode785, 785, 0 );
+    subNode[282 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode790, 790 );
+    subNode[283 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode792, 792, 0 );
+    subNode[284 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode797, 797, 0 );
+    subNode[285 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode802, 802, 0 );
+    subNode[286 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode807, 807, 0 );
+    subNode[287 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode812, 812, 0 );
+    subNode[288 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode817, 817, 0 );
+    subNode[289 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode822, 822, 0 );
+    subNode[290 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode827, 827, 0 );
+    subNode[291 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode832, 832, 0 );
+    subNode[292 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode837, 837, 0 );
+    subNode[293 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode842, 842 );
+    subNode[294 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode844, 844, 0 );
+    subNode[295 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode849, 849, 0 );
+    subNode[296 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode854, 854, 0 );
+    subNode[297 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode859, 859, 0 );
+    subNode[298 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode864, 864, 0 );
+    subNode[299 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode869, 869, 0 );
+    subNode[300 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode874, 874, 0 );
+    subNode[301 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode879, 879, 0 );
+    subNode[302 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode884, 884, 0 );
+    subNode[303 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode889, 889 );
+    subNode[304 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode891, 891, 0 );
+    subNode[305 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode896, 896 );
+    subNode[306 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode898, 898 );
+    subNode[307 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode900, 900, 0 );
+    subNode[308 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode905, 905, 0 );
+    subNode[309 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode910, 910, 0 );
+    subNode[310 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode915, 915, 0 );
+    subNode[311 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode920, 920, 0 );
+    subNode[312 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode925, 925, 0 );
+    subNode[313 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode930, 930 );
+    subNode[314 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode932, 932, 0 );
+    subNode[315 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode937, 937 );
     // In each string pair from 939 on, the second key comes from FurtherFieldKeys while the first
     // stays in MoreFieldKeys. The same split repeats at 978 and 980, and at 1018 and 1020.
-    subNode[316 ] = new Field__StandardString( mummy, this, Cache.FurtherFieldKeys.stringAt939, 939 );
-    subNode[317 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt941, 941, 0 );
-    subNode[318 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt946, 946, 0 );
-    subNode[319 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt951, 951, 0 );
-    subNode[320 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt956, 956, 0 );
-    subNode[321 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt961, 961, 0 );
-    subNode[322 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt966, 966, 0 );
-    subNode[323 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt971, 971 );
-    subNode[324 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt973, 973, 0 );
-    subNode[325 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt978, 978 );
-    subNode[326 ] = new Field__StandardString( mummy, this, Cache.FurtherFieldKeys.stringAt980, 980 );
-    subNode[327 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt982, 982, 0 );
-    subNode[328 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt987, 987, 0 );
-    subNode[329 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt992, 992, 0 );
-    subNode[330 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt997, 997 );
-    subNode[331 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt1001, 1001, 0 );
-    subNode[332 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt1006, 1006, 0 );
-    subNode[333 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeys.booleanAt1011, 1011 );
-    subNode[334 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt1013, 1013, 0 );
-    subNode[335 ] = new Field__StandardString( mummy, this, Cache.MoreFieldKeys.stringAt1018, 1018 );
-    subNode[336 ] = new Field__StandardString( mummy, this, Cache.FurtherFieldKeys.stringAt1020, 1020 );
-    subNode[337 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt1022, 1022, 0 );
+    subNode[316 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode939, 939 );
+    subNode[317 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode941, 941, 0 );
+    subNode[318 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode946, 946, 0 );
+    subNode[319 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode951, 951, 0 );
+    subNode[320 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode956, 956, 0 );
+    subNode[321 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode961, 961, 0 );
+    subNode[322 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode966, 966, 0 );
+    subNode[323 ] = new Field__StandardBoolean( mummy, this, Cache.PageFieldKeysExtra.referenceCode971, 971 );
+    subNode[324 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode973, 973, 0 );
+    subNode[325 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode978, 978 );
+    subNode[326 ] = new Field__StandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode980, 980 );
+    subNode[327 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode982, 982, 0 );
+    subNode[328 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode987, 987, 0 );
+    subNode[329 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode992, 992, 0 );
+    subNode[330 ] = new Field__EngStandardString( mummy, this, Cache.PageFieldKeysExtra.referenceCode997, 997 );
+    subNode[331 ] = new Field__EngStandardString( mummy, this, Cache.FieldTable.referenceCode1001, 1001, 0 );
+    subNode[332 ] = new Field__EngStandardString( mummy, this, Cache.FieldTable.referenceCode1006, 1006, 0 );
+    subNode[333 ] = new Field__StandardBoolean( mummy, this, Cache.FieldTable.codeF1006, 1011 );
+    subNode[334 ] = new Field__EngStandardString( mummy, this, Cache.FieldTable.codeF1008, 1013, 0 );
+    subNode[335 ] = new Field__StandardString( mummy, this, Cache.FieldTable.codeF1013, 1018 );
+    subNode[336 ] = new Field__StandardString( mummy, this, Cache.FieldTable.codeF1015, 1020 );
+    subNode[337 ] = new Field__EngStandardString( mummy, this, Cache.FieldTable.codeF1028, 1022, 0 );
     // This is the highest index written, and its number is 1027, the last one on the page. Any new
     // field appended after it must use an index of 665 or less, or the assignment throws
     // ArrayIndexOutOfBoundsException.
-    subNode[338 ] = new Field__EngStandardString( mummy, this, Cache.MoreFieldKeys.engStringAt1027, 1027, 0 );
+    subNode[338 ] = new Field__EngStandardString( mummy, this, Cache.FieldTable.codeF1033, 1027, 0 );
     // This call comes after every slot from 0 to 338 has been assigned, so anything anothermethod0
     // reads from subNode is already in place. Moving it higher would let it run while later slots
     // are still null.

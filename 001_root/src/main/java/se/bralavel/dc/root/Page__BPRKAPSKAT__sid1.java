@@ -56,275 +56,275 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// therefore hold at least 656 entries, or the first index past its end throws
 		// ArrayIndexOutOfBoundsException and the rest of the block is never built. An assignment
 		// overwrites whatever the slot held before.
-		subNode[330] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f558, 3464);
-		subNode[331] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f559, 3466);
-		subNode[332] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f560, 3468);
-		subNode[333] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f561, 3470);
-		subNode[334] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f562, 3472);
-		subNode[335] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f563, 3474);
-		subNode[336] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f564, 3476);
-		subNode[337] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f565, 3478);
+		subNode[330] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode558, 3464);
+		subNode[331] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode559, 3466);
+		subNode[332] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode560, 3468);
+		subNode[333] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode561, 3470);
+		subNode[334] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode562, 3472);
+		subNode[335] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode563, 3474);
+		subNode[336] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode564, 3476);
+		subNode[337] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode565, 3478);
 		// A trailing 0 makes this node take a step of 3, so the next node gets 3483 instead of
 		// 3482.
 		subNode[338] = new Field__StandardCurrency(formRoot, this, new String[] { "F45", "RegUdskOps_SAA", "" }, 3480, 0);
-		subNode[339] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f566, 3483);
-		subNode[340] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f567, 3485);
-		subNode[341] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f568, 3487);
-		subNode[342] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f569, 3489);
-		subNode[343] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f570, 3491);
-		subNode[344] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f571, 3493);
-		subNode[345] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f572, 3495);
-		subNode[346] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f573, 3497);
-		subNode[347] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f574, 3499);
-		subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f575, 3501);
+		subNode[339] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode566, 3483);
+		subNode[340] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode567, 3485);
+		subNode[341] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode568, 3487);
+		subNode[342] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode569, 3489);
+		subNode[343] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode570, 3491);
+		subNode[344] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode571, 3493);
+		subNode[345] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode572, 3495);
+		subNode[346] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode573, 3497);
+		subNode[347] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode574, 3499);
+		subNode[348] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode575, 3501);
 		subNode[349] = new Field__StandardString(formRoot, this, new String[] { "F46", "Tekst_BetUdlSkat", "" }, 3503, 0);
-		subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f576, 3506);
-		subNode[351] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f577, 3508);
-		subNode[352] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f578, 3510);
-		subNode[353] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f579, 3512);
-		subNode[354] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f580, 3514);
-		subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f581, 3516);
-		subNode[356] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f582, 3518);
-		subNode[357] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f583, 3520);
-		subNode[358] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f584, 3522);
+		subNode[350] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode576, 3506);
+		subNode[351] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode577, 3508);
+		subNode[352] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode578, 3510);
+		subNode[353] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode579, 3512);
+		subNode[354] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode580, 3514);
+		subNode[355] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode581, 3516);
+		subNode[356] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode582, 3518);
+		subNode[357] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode583, 3520);
+		subNode[358] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode584, 3522);
 		// This currency node has no trailing argument, so its step is 2 (3524 to 3526). The one on
 		// the next line has a trailing 0, so its step is 3 (3526 to 3529).
 		subNode[359] = new Field__StandardCurrency(formRoot, this, new String[] { "F469", "Person", "" }, 3524);
 		subNode[360] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "BetUdlSk_DAA", "" }, 3526, 0);
-		subNode[361] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f586, 3529);
-		subNode[362] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f587, 3531);
-		subNode[363] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f590, 3533);
-		subNode[364] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f591, 3535);
-		subNode[365] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f594, 3537);
+		subNode[361] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode586, 3529);
+		subNode[362] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode587, 3531);
+		subNode[363] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode590, 3533);
+		subNode[364] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode591, 3535);
+		subNode[365] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode594, 3537);
 		// The trailing 'a' is a char literal and gives the same step of 3 as a trailing 0: 3539 to
 		// 3542. The panel on the line above has no trailing argument and steps by 2, from 3537.
-		subNode[366] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f595, 3539, 'a');
+		subNode[366] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode595, 3539, 'a');
 		subNode[367] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "BetUdlSk_SAA", "" }, 3542, 0);
-		subNode[368] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f596, 3545, 'a');
-		subNode[369] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f597, 3548, 'a');
-		subNode[370] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f598, 3551, 'a');
-		subNode[371] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f599, 3554, 'a');
-		subNode[372] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f600, 3557, 'a');
-		subNode[373] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f601, 3560, 'a');
-		subNode[374] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f603, 3563);
+		subNode[368] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode596, 3545, 'a');
+		subNode[369] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode597, 3548, 'a');
+		subNode[370] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode598, 3551, 'a');
+		subNode[371] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode599, 3554, 'a');
+		subNode[372] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode600, 3557, 'a');
+		subNode[373] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode601, 3560, 'a');
+		subNode[374] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode603, 3563);
 		// A NoteNumberString takes a step of 3 with no trailing argument: 3565, 3570, 3573 and
 		// 3576 are each followed 3 higher. A currency node sits between them and keeps its step of
 		// 2 (3568 to 3570).
-		subNode[375] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f605, 3565);
+		subNode[375] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode605, 3565);
 		subNode[376] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "SkatteMv_SAA", "" }, 3568);
-		subNode[377] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f607, 3570);
-		subNode[378] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f608, 3573);
-		subNode[379] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f610, 3576);
-		subNode[380] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f612, 3579);
-		subNode[381] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f613, 3581);
-		subNode[382] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f614, 3583);
-		subNode[383] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f615, 3585);
+		subNode[377] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode607, 3570);
+		subNode[378] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode608, 3573);
+		subNode[379] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode610, 3576);
+		subNode[380] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode612, 3579);
+		subNode[381] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode613, 3581);
+		subNode[382] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode614, 3583);
+		subNode[383] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode615, 3585);
 		// The first elements of the inline keys are in string order, not numeric order. "F469"
 		// sits between "F46" and "F47", and "F5" comes before "F50", "F669" after "F64", and "F70"
 		// after "F699". Adding a new inline key at the same place in that order keeps the
 		// sequence.
 		subNode[384] = new Field__StandardString(formRoot, this, new String[] { "F5", "Tekst_SamletIndkP1", "" }, 3587, 0);
 		subNode[385] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "SkatteMv_DAA", "" }, 3590);
-		subNode[386] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f616, 3592);
-		subNode[387] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f617, 3594);
-		subNode[388] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f618, 3596);
-		subNode[389] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f619, 3598);
-		subNode[390] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f620, 3600);
-		subNode[391] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f621, 3602);
-		subNode[392] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f622, 3604);
-		subNode[393] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f623, 3606);
-		subNode[394] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f624, 3608);
-		subNode[395] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f625, 3610);
+		subNode[386] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode616, 3592);
+		subNode[387] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode617, 3594);
+		subNode[388] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode618, 3596);
+		subNode[389] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode619, 3598);
+		subNode[390] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode620, 3600);
+		subNode[391] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode621, 3602);
+		subNode[392] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode622, 3604);
+		subNode[393] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode623, 3606);
+		subNode[394] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode624, 3608);
+		subNode[395] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode625, 3610);
 		subNode[396] = new Field__StandardString(formRoot, this, new String[] { "F51", "Tekst_SumSkat", "" }, 3612, 0);
-		subNode[397] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f626, 3615);
-		subNode[398] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f627, 3617);
-		subNode[399] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f628, 3619);
-		subNode[400] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f629, 3621);
-		subNode[401] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f630, 3623);
-		subNode[402] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f631, 3625);
-		subNode[403] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f632, 3627);
-		subNode[404] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f633, 3629);
-		subNode[405] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f634, 3631);
-		subNode[406] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f635, 3633);
+		subNode[397] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode626, 3615);
+		subNode[398] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode627, 3617);
+		subNode[399] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode628, 3619);
+		subNode[400] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode629, 3621);
+		subNode[401] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode630, 3623);
+		subNode[402] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode631, 3625);
+		subNode[403] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode632, 3627);
+		subNode[404] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode633, 3629);
+		subNode[405] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode634, 3631);
+		subNode[406] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode635, 3633);
 		subNode[407] = new Field__StandardString(formRoot, this, new String[] { "F52", "Tekst_SumDispFoerForbrug", "" },
 				3635, 0);
-		subNode[408] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f636, 3638);
-		subNode[409] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f637, 3640);
-		subNode[410] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f638, 3642);
-		subNode[411] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f639, 3644);
-		subNode[412] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f640, 3646);
-		subNode[413] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f641, 3648);
-		subNode[414] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f642, 3650);
-		subNode[415] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f643, 3652);
-		subNode[416] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f644, 3654);
-		subNode[417] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f645, 3656, 'a');
+		subNode[408] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode636, 3638);
+		subNode[409] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode637, 3640);
+		subNode[410] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode638, 3642);
+		subNode[411] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode639, 3644);
+		subNode[412] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode640, 3646);
+		subNode[413] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode641, 3648);
+		subNode[414] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode642, 3650);
+		subNode[415] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode643, 3652);
+		subNode[416] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode644, 3654);
+		subNode[417] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode645, 3656, 'a');
 		subNode[418] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "DispForbr_DAA", "" }, 3659);
-		subNode[419] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f646, 3661, 'a');
-		subNode[420] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f647, 3664, 'a');
-		subNode[421] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f648, 3667, 'a');
-		subNode[422] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f649, 3670, 'a');
-		subNode[423] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f650, 3673, 'a');
-		subNode[424] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f651, 3676, 'a');
-		subNode[425] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f652, 3679, 'a');
-		subNode[426] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f653, 3682, 'a');
-		subNode[427] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f654, 3685, 'a');
-		subNode[428] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f655, 3688, 'a');
+		subNode[419] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode646, 3661, 'a');
+		subNode[420] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode647, 3664, 'a');
+		subNode[421] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode648, 3667, 'a');
+		subNode[422] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode649, 3670, 'a');
+		subNode[423] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode650, 3673, 'a');
+		subNode[424] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode651, 3676, 'a');
+		subNode[425] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode652, 3679, 'a');
+		subNode[426] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode653, 3682, 'a');
+		subNode[427] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode654, 3685, 'a');
+		subNode[428] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode655, 3688, 'a');
 		subNode[429] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "DispForbr_SAA", "" }, 3691);
-		subNode[430] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f656, 3693, 'a');
-		subNode[431] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f657, 3696, 'a');
-		subNode[432] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f658, 3699, 'a');
-		subNode[433] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f659, 3702, 'a');
-		subNode[434] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f660, 3705, 'a');
-		subNode[435] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f661, 3708, 'a');
-		subNode[436] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f662, 3711, 'a');
-		subNode[437] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f663, 3714, 'a');
-		subNode[438] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f664, 3717, 'a');
-		subNode[439] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f665, 3720, 'a');
+		subNode[430] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode656, 3693, 'a');
+		subNode[431] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode657, 3696, 'a');
+		subNode[432] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode658, 3699, 'a');
+		subNode[433] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode659, 3702, 'a');
+		subNode[434] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode660, 3705, 'a');
+		subNode[435] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode661, 3708, 'a');
+		subNode[436] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode662, 3711, 'a');
+		subNode[437] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode663, 3714, 'a');
+		subNode[438] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode664, 3717, 'a');
+		subNode[439] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode665, 3720, 'a');
 		subNode[440] = new Field__StandardString(formRoot, this, new String[] { "F55", "Tekst_OevrPrivat", "" }, 3723, 0);
-		subNode[441] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f666, 3726, 'a');
-		subNode[442] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f667, 3729, 'a');
-		subNode[443] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f668, 3732, 'a');
-		subNode[444] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f669, 3735, 'a');
-		subNode[445] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f670, 3738, 'a');
-		subNode[446] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f671, 3741, 'a');
-		subNode[447] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f672, 3744, 'a');
-		subNode[448] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f673, 3747, 'a');
-		subNode[449] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f674, 3750, 'a');
-		subNode[450] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f675, 3753);
+		subNode[441] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode666, 3726, 'a');
+		subNode[442] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode667, 3729, 'a');
+		subNode[443] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode668, 3732, 'a');
+		subNode[444] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode669, 3735, 'a');
+		subNode[445] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode670, 3738, 'a');
+		subNode[446] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode671, 3741, 'a');
+		subNode[447] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode672, 3744, 'a');
+		subNode[448] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode673, 3747, 'a');
+		subNode[449] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode674, 3750, 'a');
+		subNode[450] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode675, 3753);
 		// This key comes from Cache.PageFieldKeys, not from Cache.PageFieldKeysExtra like its
 		// neighbours. The three key holders are mixed freely within the block, so the holder name
 		// has to be checked line by line.
-		subNode[451] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f77, 3755);
-		subNode[452] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f676, 3757, 'a');
-		subNode[453] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f677, 3760);
-		subNode[454] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f939, 3762);
-		subNode[455] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1093, 3764);
-		subNode[456] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f833, 3766);
-		subNode[457] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f915, 3768);
-		subNode[458] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f803, 3771);
-		subNode[459] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f886, 3773);
-		subNode[460] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f776, 3775);
+		subNode[451] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey77, 3755);
+		subNode[452] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode676, 3757, 'a');
+		subNode[453] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode677, 3760);
+		subNode[454] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode939, 3762);
+		subNode[455] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF563, 3764);
+		subNode[456] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode833, 3766);
+		subNode[457] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode915, 3768);
+		subNode[458] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode803, 3771);
+		subNode[459] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode886, 3773);
+		subNode[460] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode776, 3775);
 		subNode[461] = new Field__StandardString(formRoot, this,
 				new String[] { "F57", "Tekst_KorrRenterSkatTidlAarSkat", "" }, 3777, 0);
 		// This is the only ConditionalBoolean in the block. With its trailing 0 it takes a step of
 		// 4, so the next node starts at 3784, not 3782 or 3783.
-		subNode[462] = new Field__ConditionalBoolean(formRoot, this, Cache.PageFieldKeysExtra.f724, 3780, 0);
-		subNode[463] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f752, 3784);
-		subNode[464] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f937, 3786);
-		subNode[465] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1094, 3788);
-		subNode[466] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f831, 3790);
-		subNode[467] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f913, 3792);
-		subNode[468] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f858, 3794);
-		subNode[469] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f889, 3796);
-		subNode[470] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f779, 3798);
+		subNode[462] = new Field__ConditionalBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode724, 3780, 0);
+		subNode[463] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode752, 3784);
+		subNode[464] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode937, 3786);
+		subNode[465] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF573, 3788);
+		subNode[466] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode831, 3790);
+		subNode[467] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode913, 3792);
+		subNode[468] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode858, 3794);
+		subNode[469] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode889, 3796);
+		subNode[470] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode779, 3798);
 		subNode[471] = new Field__StandardCurrency(formRoot, this, new String[] { "F58", "KorrTidlAar_DAA", "" }, 3800, 0);
-		subNode[472] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f727, 3803);
-		subNode[473] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f928, 3805);
-		subNode[474] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1095, 3807);
-		subNode[475] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f835, 3809);
-		subNode[476] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f917, 3811);
-		subNode[477] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f862, 3813);
-		subNode[478] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f808, 3815);
-		subNode[479] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f891, 3817);
-		subNode[480] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f781, 3819);
+		subNode[472] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode727, 3803);
+		subNode[473] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode928, 3805);
+		subNode[474] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF583, 3807);
+		subNode[475] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode835, 3809);
+		subNode[476] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode917, 3811);
+		subNode[477] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode862, 3813);
+		subNode[478] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode808, 3815);
+		subNode[479] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode891, 3817);
+		subNode[480] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode781, 3819);
 		subNode[481] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "KorrTidlAar_SAA", "" }, 3821, 0);
-		subNode[482] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f729, 3824);
-		subNode[483] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f755, 3826);
-		subNode[484] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f943, 3828);
-		subNode[485] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1096, 3830);
-		subNode[486] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f837, 3832);
-		subNode[487] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f919, 3834);
-		subNode[488] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f864, 3836);
-		subNode[489] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f812, 3838);
-		subNode[490] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f895, 3840);
-		subNode[491] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f785, 3842);
-		subNode[492] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f80, 3844);
-		subNode[493] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f733, 3846);
-		subNode[494] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f759, 3848);
-		subNode[495] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f947, 3850);
-		subNode[496] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f962, 3852);
-		subNode[497] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f923, 3854);
-		subNode[498] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f868, 3856);
-		subNode[499] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f810, 3858);
-		subNode[500] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f893, 3860);
-		subNode[501] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f783, 3862);
+		subNode[482] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode729, 3824);
+		subNode[483] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode755, 3826);
+		subNode[484] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode943, 3828);
+		subNode[485] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF593, 3830);
+		subNode[486] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode837, 3832);
+		subNode[487] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode919, 3834);
+		subNode[488] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode864, 3836);
+		subNode[489] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode812, 3838);
+		subNode[490] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode895, 3840);
+		subNode[491] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode785, 3842);
+		subNode[492] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey80, 3844);
+		subNode[493] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode733, 3846);
+		subNode[494] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode759, 3848);
+		subNode[495] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode947, 3850);
+		subNode[496] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode962, 3852);
+		subNode[497] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode923, 3854);
+		subNode[498] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode868, 3856);
+		subNode[499] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode810, 3858);
+		subNode[500] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode893, 3860);
+		subNode[501] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode783, 3862);
 		subNode[502] = new Field__StandardString(formRoot, this, new String[] { "F61", "Tekst_OevrSkatKomp", "" }, 3864, 0);
-		subNode[503] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f731, 3867);
-		subNode[504] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f757, 3869);
-		subNode[505] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f945, 3871);
-		subNode[506] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1098, 3873);
-		subNode[507] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f839, 3875);
-		subNode[508] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f921, 3877);
-		subNode[509] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f866, 3879);
-		subNode[510] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f814, 3881);
-		subNode[511] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f897, 3883);
-		subNode[512] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f787, 3885);
+		subNode[503] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode731, 3867);
+		subNode[504] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode757, 3869);
+		subNode[505] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode945, 3871);
+		subNode[506] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF613, 3873);
+		subNode[507] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode839, 3875);
+		subNode[508] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode921, 3877);
+		subNode[509] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode866, 3879);
+		subNode[510] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode814, 3881);
+		subNode[511] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode897, 3883);
+		subNode[512] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode787, 3885);
 		subNode[513] = new Field__StandardString(formRoot, this, new String[] { "F62", "Tekst_PrivSpec", "" }, 3887, 0);
-		subNode[514] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f735, 3890);
-		subNode[515] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f761, 3892);
-		subNode[516] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f949, 3894);
-		subNode[517] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1099, 3896);
-		subNode[518] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f841, 3898);
-		subNode[519] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f925, 3900);
-		subNode[520] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f870, 3902);
-		subNode[521] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1042, 3904);
-		subNode[522] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1100, 3906);
-		subNode[523] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1101, 3908);
+		subNode[514] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode735, 3890);
+		subNode[515] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode761, 3892);
+		subNode[516] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode949, 3894);
+		subNode[517] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF623, 3896);
+		subNode[518] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode841, 3898);
+		subNode[519] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode925, 3900);
+		subNode[520] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode870, 3902);
+		subNode[521] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF627, 3904);
+		subNode[522] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF628, 3906);
+		subNode[523] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF629, 3908);
 		subNode[524] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "ForbrSpec_DAA", "" }, 3910, 0);
-		subNode[525] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1102, 3913);
-		subNode[526] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1103, 3915);
-		subNode[527] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1104, 3917);
-		subNode[528] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1105, 3919);
+		subNode[525] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF630, 3913);
+		subNode[526] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF631, 3915);
+		subNode[527] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF632, 3917);
+		subNode[528] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF633, 3919);
 		subNode[529] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "ForbrSpec_SAA", "" }, 3921, 0);
-		subNode[530] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f159, 3924);
+		subNode[530] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey159, 3924);
 		subNode[531] = new Field__StandardString(formRoot, this, new String[] { "F669", "Tekst_OevrReg", "" }, 3926, 0);
 		subNode[532] = new Field__StandardString(formRoot, this, new String[] { "F67", "Tekst_OpspIndk", "" }, 3929, 0);
 		subNode[533] = new Field__StandardCurrency(formRoot, this, new String[] { "F670", "OevrReg_DAA", "" }, 3932, 0);
 		subNode[534] = new Field__StandardCurrency(formRoot, this, new String[] { "F671", "OevrReg_SAA", "" }, 3935, 0);
-		subNode[535] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1143, 3938);
+		subNode[535] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF672, 3938);
 		subNode[536] = new Field__StandardBoolean(formRoot, this, new String[] { "F674", "spcVisOevrReg", "" }, 3940);
 		subNode[537] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "OpspIndk_DAA", "" }, 3942);
-		subNode[538] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1151, 3944);
-		subNode[539] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1152, 3946, 'a');
-		subNode[540] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1153, 3949);
-		subNode[541] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1154, 3951, 'a');
+		subNode[538] = new Field__StandardPanel(formRoot, this, Cache.FieldTable.codeF680, 3944);
+		subNode[539] = new Field__StandardPanel(formRoot, this, Cache.FieldTable.codeF681, 3946, 'a');
+		subNode[540] = new Field__StandardPanel(formRoot, this, Cache.FieldTable.codeF682, 3949);
+		subNode[541] = new Field__StandardPanel(formRoot, this, Cache.FieldTable.codeF683, 3951, 'a');
 		subNode[542] = new Field__StandardString(formRoot, this, new String[] { "F684", "Tekst_EKPrimoEfterKorr", "" },
 				3954, 0);
 		subNode[543] = new Field__StandardCurrency(formRoot, this, new String[] { "F685", "EKPrimoPlusKorr_DAA", "" },
 				3957);
 		subNode[544] = new Field__StandardCurrency(formRoot, this, new String[] { "F686", "EKPrimoPlusKorr_SAA", "" },
 				3959);
-		subNode[545] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1158, 3961);
-		subNode[546] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1159, 3963);
+		subNode[545] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF687, 3961);
+		subNode[546] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF688, 3963);
 		subNode[547] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "OpspIndk_SAA", "" }, 3965);
-		subNode[548] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1161, 3967);
+		subNode[548] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF690, 3967);
 		// Each GetAccountsAndValueEngOnRowManager takes a step of 7: 3969, 3976, 3983, and the
 		// boolean after them starts at 3990. Removing or adding one of these three moves every
 		// later number by 7.
-		subNode[549] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1162, 3969);
-		subNode[550] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1163, 3976);
-		subNode[551] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1164, 3983);
-		subNode[552] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1165, 3990);
-		subNode[553] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1166, 3992);
-		subNode[554] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1167, 3994);
-		subNode[555] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1168, 3996, 'a');
+		subNode[549] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.FieldTable.codeF691, 3969);
+		subNode[550] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.FieldTable.codeF692, 3976);
+		subNode[551] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.FieldTable.codeF693, 3983);
+		subNode[552] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF694, 3990);
+		subNode[553] = new Field__StandardCurrency(formRoot, this, Cache.FieldTable.codeF695, 3992);
+		subNode[554] = new Field__StandardBoolean(formRoot, this, Cache.FieldTable.codeF696, 3994);
+		subNode[555] = new Field__StandardPanel(formRoot, this, Cache.FieldTable.codeF697, 3996, 'a');
 		subNode[556] = new Field__StandardString(formRoot, this, new String[] { "F698", "Tekst_PrivSpecSkat", "" }, 3999,
 				0);
 		subNode[557] = new Field__StandardCurrency(formRoot, this, new String[] { "F699", "ForbrugSk_DAA", "" }, 4002, 0);
 		subNode[558] = new Field__StandardString(formRoot, this, new String[] { "F70", "Tekst_SamletKapReg", "" }, 4005, 0);
 		subNode[559] = new Field__StandardCurrency(formRoot, this, new String[] { "F700", "ForbrugSk_SAA", "" }, 4008, 0);
-		subNode[560] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f717, 4011);
-		subNode[561] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f716, 4013);
-		subNode[562] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f718, 4015);
+		subNode[560] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode717, 4011);
+		subNode[561] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode716, 4013);
+		subNode[562] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode718, 4015);
 		subNode[563] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "KapitalAendrDAA", "" }, 4017);
-		subNode[564] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f719, 4019);
-		subNode[565] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtraFACES1.f1170, 4021);
-		subNode[566] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f844, 4024);
-		subNode[567] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f845, 4027);
-		subNode[568] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f847, 4030);
-		subNode[569] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f846, 4033);
-		subNode[570] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f848, 4036);
-		subNode[571] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.f849, 4039);
+		subNode[564] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode719, 4019);
+		subNode[565] = new Field__NoteNumberString(formRoot, this, Cache.FieldTable.codeF711, 4021);
+		subNode[566] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode844, 4024);
+		subNode[567] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode845, 4027);
+		subNode[568] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode847, 4030);
+		subNode[569] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode846, 4033);
+		subNode[570] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode848, 4036);
+		subNode[571] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode849, 4039);
 		subNode[572] = new Field__StandardString(formRoot, this, new String[] { "F718", "Tekst_RegAktieSpareKto", "" },
 				4042, 0);
 		subNode[573] = new Field__StandardCurrency(formRoot, this, new String[] { "F719", "RegAktieSpareKto_DAA", "" },
@@ -332,22 +332,22 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		subNode[574] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "KapitalAendrSAA", "" }, 4048);
 		subNode[575] = new Field__StandardCurrency(formRoot, this, new String[] { "F720", "RegAktieSpareKto_SAA", "" },
 				4050, 0);
-		subNode[576] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f853, 4053);
-		subNode[577] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f843, 4055);
-		subNode[578] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f899, 4057);
-		subNode[579] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f906, 4059);
+		subNode[576] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode853, 4053);
+		subNode[577] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode843, 4055);
+		subNode[578] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode899, 4057);
+		subNode[579] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode906, 4059);
 		subNode[580] = new Field__StandardCurrency(formRoot, this, new String[] { "F731", "TabOgRegTilgh_DAA", "" }, 4061,
 				0);
-		subNode[581] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f907, 4064, 'a');
-		subNode[582] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f909, 4067);
+		subNode[581] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode907, 4064, 'a');
+		subNode[582] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode909, 4067);
 		subNode[583] = new Field__StandardString(formRoot, this, new String[] { "F734", "Tekst_TabOgRegTilgh", "" }, 4069,
 				0);
 		subNode[584] = new Field__StandardCurrency(formRoot, this, new String[] { "F735", "TabOgRegTilgh_SAA", "" }, 4072,
 				0);
-		subNode[585] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f817, 4075);
+		subNode[585] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode817, 4075);
 		subNode[586] = new Field__StandardBoolean(formRoot, this, new String[] { "F737", "spc_TabOgRegTilgh", "" }, 4077);
-		subNode[587] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f819, 4079);
-		subNode[588] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f821, 4081);
+		subNode[587] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode819, 4079);
+		subNode[588] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode821, 4081);
 		subNode[589] = new Field__StandardString(formRoot, this, new String[] { "F746", "Tekst_FormueregValutalaan", "" },
 				4083, 0);
 		subNode[590] = new Field__StandardCurrency(formRoot, this, new String[] { "F747", "FormueregValutalaan_DAA", "" },
@@ -356,22 +356,22 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 				4089, 0);
 		subNode[592] = new Field__StandardBoolean(formRoot, this, new String[] { "F749", "spc_FormueregValutalaan", "" },
 				4092);
-		subNode[593] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f875, 4094);
-		subNode[594] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f877, 4096);
-		subNode[595] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f878, 4098);
-		subNode[596] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f951, 4100);
-		subNode[597] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f952, 4102, 'a');
-		subNode[598] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f953, 4105);
-		subNode[599] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.f955, 4107, 'a');
+		subNode[593] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode875, 4094);
+		subNode[594] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode877, 4096);
+		subNode[595] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode878, 4098);
+		subNode[596] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode951, 4100);
+		subNode[597] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode952, 4102, 'a');
+		subNode[598] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode953, 4105);
+		subNode[599] = new Field__StandardPanel(formRoot, this, Cache.PageFieldKeysExtra.referenceCode955, 4107, 'a');
 		subNode[600] = new Field__StandardString(formRoot, this, new String[] { "F763", "Tekst_RGM_ResVirk", "" }, 4110, 0);
 		subNode[601] = new Field__StandardCurrency(formRoot, this, new String[] { "F764", "RGM_ResVirk_DAA", "" }, 4113, 0);
 		subNode[602] = new Field__StandardCurrency(formRoot, this, new String[] { "F765", "RGM_ResVirk_SAA", "" }, 4116, 0);
 		subNode[603] = new Field__StandardBoolean(formRoot, this, new String[] { "F766", "spcVisRGM_ResVirk", "" }, 4119);
-		subNode[604] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f960, 4121);
-		subNode[605] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f799, 4123);
+		subNode[604] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode960, 4121);
+		subNode[605] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode799, 4123);
 		subNode[606] = new Field__StandardString(formRoot, this, new String[] { "F77", "Tekst_AaretsFormueBev", "" }, 4125,
 				0);
-		subNode[607] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f961, 4128);
+		subNode[607] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode961, 4128);
 		subNode[608] = new Field__StandardString(formRoot, this, new String[] { "F776", "Tekst_RGM_IndkHonorar", "" },
 				4130, 0);
 		subNode[609] = new Field__StandardCurrency(formRoot, this, new String[] { "F777", "RGM_IndkHonorar_DAA", "" },
@@ -381,9 +381,9 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		subNode[611] = new Field__StandardBoolean(formRoot, this, new String[] { "F779", "spcVisRGM_IndkHonorar", "" },
 				4139);
 		subNode[612] = new Field__StandardCurrency(formRoot, this, new String[] { "F78", "Formuereg_DAA", "" }, 4141);
-		subNode[613] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f933, 4143);
-		subNode[614] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f932, 4145);
-		subNode[615] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f763, 4147);
+		subNode[613] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode933, 4143);
+		subNode[614] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode932, 4145);
+		subNode[615] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode763, 4147);
 		subNode[616] = new Field__StandardString(formRoot, this, new String[] { "F789", "Tekst_RGM_DagpPension", "" },
 				4149, 0);
 		subNode[617] = new Field__StandardCurrency(formRoot, this, new String[] { "F79", "Formuereg_SAA", "" }, 4152);
@@ -393,9 +393,9 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 				4157, 0);
 		subNode[620] = new Field__StandardBoolean(formRoot, this, new String[] { "F792", "spcVisRGM_DagpPension", "" },
 				4160);
-		subNode[621] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f930, 4162);
-		subNode[622] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f737, 4164);
-		subNode[623] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f738, 4166);
+		subNode[621] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode930, 4162);
+		subNode[622] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode737, 4164);
+		subNode[623] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode738, 4166);
 		subNode[624] = new Field__StandardString(formRoot, this, new String[] { "F80", "Tekst_EKPrimo", "" }, 4168, 0);
 		subNode[625] = new Field__StandardString(formRoot, this, new String[] { "F802", "Tekst_RGM_FagforMv", "" }, 4171,
 				0);
@@ -404,15 +404,15 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		subNode[627] = new Field__StandardCurrency(formRoot, this, new String[] { "F804", "RGM_FagforMv_SAA", "" }, 4177,
 				0);
 		subNode[628] = new Field__StandardBoolean(formRoot, this, new String[] { "F805", "spcVisRGM_FagforMv", "" }, 4180);
-		subNode[629] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f721, 4182);
-		subNode[630] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f723, 4184);
-		subNode[631] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f722, 4186);
+		subNode[629] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode721, 4182);
+		subNode[630] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode723, 4184);
+		subNode[631] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode722, 4186);
 		subNode[632] = new Field__StandardString(formRoot, this, new String[] { "F81", "Tekst_KorrPrimoFormue", "" }, 4188,
 				0);
 		// This is the only StandardAmount in the block, and it steps by 2 like the plain nodes:
 		// 4191 to 4193.
-		subNode[633] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeysExtra.f736, 4191);
-		subNode[634] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f734, 4193);
+		subNode[633] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeysExtra.referenceCode736, 4191);
+		subNode[634] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode734, 4193);
 		subNode[635] = new Field__StandardString(formRoot, this, new String[] { "F817", "Tekst_RGM_OevrigPersIndk", "" },
 				4195, 0);
 		subNode[636] = new Field__StandardCurrency(formRoot, this, new String[] { "F818", "RGM_OevrigPersIndk_DAA", "" },
@@ -421,9 +421,9 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 				4201, 0);
 		subNode[638] = new Field__StandardBoolean(formRoot, this, new String[] { "F820", "spcVisRGM_OevrigPersIndk", "" },
 				4204);
-		subNode[639] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f756, 4206);
-		subNode[640] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f929, 4208);
-		subNode[641] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f758, 4210);
+		subNode[639] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode756, 4206);
+		subNode[640] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode929, 4208);
+		subNode[641] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode758, 4210);
 		subNode[642] = new Field__StandardCurrency(formRoot, this, new String[] { "F83", "KorrPrimo_DAA", "" }, 4212, 0);
 		subNode[643] = new Field__StandardString(formRoot, this, new String[] { "F830", "Tekst_RGM_PensOpsp", "" }, 4215,
 				0);
@@ -432,9 +432,9 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		subNode[645] = new Field__StandardCurrency(formRoot, this, new String[] { "F832", "RGM_PensOpsp_SAA", "" }, 4221,
 				0);
 		subNode[646] = new Field__StandardBoolean(formRoot, this, new String[] { "F833", "spcVisRGM_PensOpsp", "" }, 4224);
-		subNode[647] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f788, 4226);
-		subNode[648] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f786, 4228);
-		subNode[649] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f934, 4230);
+		subNode[647] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode788, 4226);
+		subNode[648] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode786, 4228);
+		subNode[649] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode934, 4230);
 		subNode[650] = new Field__StandardString(formRoot, this, new String[] { "F843", "Tekst_RGM_OevFradPersIndk", "" },
 				4232, 0);
 		subNode[651] = new Field__StandardCurrency(formRoot, this, new String[] { "F844", "RGM_OevFradPersIndk_DAA", "" },
@@ -443,10 +443,10 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 				4238, 0);
 		subNode[653] = new Field__StandardBoolean(formRoot, this, new String[] { "F846", "spcVisRGM_OevFradPersIndk", "" },
 				4241);
-		subNode[654] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.f802, 4243);
+		subNode[654] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeysExtra.referenceCode802, 4243);
 		// Slot 655 is the last one this block fills. Under the step pattern, a plain currency node
 		// at 4245 is followed by 4247.
-		subNode[655] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.f801, 4245);
+		subNode[655] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode801, 4245);
 		// This call runs only after all 326 slots from 330 to 655 are filled, so the next block
 		// can read them as set by this one. Moving it higher would run the next block while some
 		// slots here are still unfilled. An exception thrown earlier in this method means it is
@@ -488,108 +488,108 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// The list holds four ValueInt constants and shared expressions from the Cache groups.
 		// Inserting an entry shifts the position of every later one.
 		attr[46].setExpr(new ExprList(new Expr[] { ValueInt.valueInt6,
-						ValueInt.valueInt7, Cache.group5.expr2421,
+						ValueInt.valueInt7, Cache.AccountingReportStrings.Int126,
 						ValueInt.valueInt8, ValueInt.valueInt4,
-						Cache.group5.expr2422, Cache.group3.expr1379,
-						Cache.group3.expr1380, Cache.group5.expr2303,
-						Cache.group3.expr1384, Cache.group3.expr1419,
-						Cache.group6.expr2807, Cache.group3.expr1457,
-						Cache.group3.expr1458, Cache.group5.expr2345,
-						Cache.group3.expr1496, Cache.group3.expr1498,
-						Cache.group5.expr2305, Cache.group3.expr1483,
-						Cache.group4.expr1521, Cache.group5.expr2306,
-						Cache.group5.expr2339, Cache.group4.expr1606,
-						Cache.group5.expr2307, Cache.group6.expr2588,
-						Cache.group6.expr2590, Cache.group5.expr2368,
-						Cache.group5.expr2310, Cache.group6.expr2594,
-						Cache.group5.expr2369, Cache.group5.expr2127,
-						Cache.group5.expr2324, Cache.group3.expr1319,
-						Cache.group6.expr2595, Cache.group3.expr1233,
-						Cache.group5.expr2370, Cache.group5.expr2315,
-						Cache.group5.expr2316, Cache.group5.expr2338,
-						Cache.group5.expr2319, Cache.group5.expr2320,
-						Cache.group5.expr2347, Cache.group11.expr5101,
-						Cache.group3.expr1236, Cache.group7.expr3364,
-						Cache.group11.expr5102, Cache.group6.expr2809,
-						Cache.group7.expr3365, Cache.group5.expr2371,
-						Cache.group5.expr2372, Cache.group4.expr1566,
-						Cache.group11.expr5103, Cache.group11.expr5104,
-						Cache.group3.expr1408, Cache.group11.expr5105,
-						Cache.group11.expr5106, Cache.group11.expr5107,
-						Cache.group5.expr2377, Cache.group5.expr2378,
-						Cache.group3.expr1410, Cache.group11.expr5108,
-						Cache.group11.expr5109, Cache.group3.expr1411,
-						Cache.group3.expr1344, Cache.group5.expr2292,
-						Cache.group3.expr1412, Cache.group6.expr2551,
-						Cache.group11.expr5110, Cache.group3.expr1413,
-						Cache.group5.expr2291, Cache.group3.expr1241,
-						Cache.group3.expr1414, Cache.group3.expr1247,
-						Cache.group5.expr2293, Cache.group3.expr1415,
-						Cache.group3.expr1341, Cache.group4.expr1528,
-						Cache.group3.expr1392, Cache.group5.expr2383,
-						Cache.group5.expr2384, Cache.group3.expr1416,
-						Cache.group11.expr5111, Cache.group11.expr5112,
-						Cache.group3.expr1409, Cache.group5.expr2388,
-						Cache.group5.expr2389, Cache.group3.expr1417,
-						Cache.group11.expr5113, Cache.group11.expr5114,
-						Cache.group3.expr1418, Cache.group4.expr1533,
-						Cache.group11.expr5115, Cache.group3.expr1446,
-						Cache.group3.expr1387, Cache.group3.expr1322,
-						Cache.group3.expr1447, Cache.group11.expr5116,
-						Cache.group11.expr5117, Cache.group11.expr5118,
-						Cache.group11.expr5119, Cache.group6.expr2615,
-						Cache.group3.expr1448, Cache.group3.expr1261,
-						Cache.group4.expr1539, Cache.group3.expr1449,
-						Cache.group4.expr1536, Cache.group4.expr1538,
-						Cache.group3.expr1450, Cache.group11.expr5120,
-						Cache.group11.expr5121, Cache.group11.expr5122,
-						Cache.group4.expr1540, Cache.group3.expr1389,
-						Cache.group3.expr1451, Cache.group3.expr1251,
-						Cache.group4.expr1544, Cache.group3.expr1452,
-						Cache.group11.expr5123, Cache.group11.expr5124,
-						Cache.group11.expr5125, Cache.group3.expr1253,
-						Cache.group3.expr1329, Cache.group3.expr1453,
-						Cache.group3.expr1373, Cache.group3.expr1374,
-						Cache.group3.expr1454, Cache.group3.expr1488,
-						Cache.group3.expr1489, Cache.group3.expr1455,
-						Cache.group3.expr1494, Cache.group3.expr1370,
-						Cache.group3.expr1456, Cache.group11.expr5126,
-						Cache.group11.expr5127, Cache.group11.expr5128,
-						Cache.group6.expr2599, Cache.group6.expr2598,
-						Cache.group3.expr1484, Cache.group5.expr2301,
-						Cache.group5.expr2367, Cache.group3.expr1485,
-						Cache.group5.expr2140, Cache.group5.expr2141,
-						Cache.group3.expr1388, Cache.group6.expr2604,
-						Cache.group5.expr2334, Cache.group3.expr1393,
-						Cache.group11.expr5129, Cache.group11.expr5130,
-						Cache.group11.expr5131, Cache.group11.expr5132,
-						Cache.group11.expr5133, Cache.group11.expr5134,
-						Cache.group11.expr5135, Cache.group11.expr5136,
-						Cache.group11.expr5137, Cache.group11.expr5138,
-						Cache.group11.expr5139, Cache.group11.expr5140,
-						Cache.group11.expr5141, Cache.group11.expr5142,
-						Cache.group11.expr5143, Cache.group11.expr5144,
-						Cache.group11.expr5145, Cache.group11.expr5146,
-						Cache.group11.expr5147, Cache.group11.expr5148,
-						Cache.group11.expr5149, Cache.group11.expr5150,
-						Cache.group11.expr5151, Cache.group11.expr5152,
-						Cache.group11.expr5153, Cache.group11.expr5154,
-						Cache.group11.expr5155, Cache.group11.expr5156,
-						Cache.group11.expr5157, Cache.group11.expr5158,
-						Cache.group4.expr1555, Cache.group11.expr5159,
-						Cache.group4.expr1572, Cache.group4.expr1579,
-						Cache.group11.expr5160, Cache.group4.expr1568,
-						Cache.group4.expr1576, Cache.group4.expr1581,
-						Cache.group11.expr5161, Cache.group11.expr5162,
-						Cache.group4.expr1584, Cache.group11.expr5163,
-						Cache.group4.expr1590, Cache.group4.expr1591,
-						Cache.group11.expr5164, Cache.group4.expr1598,
-						Cache.group11.expr5165, Cache.group11.expr5166,
-						Cache.group11.expr5167, Cache.group11.expr5168,
-						Cache.group11.expr5169, Cache.group11.expr5170,
-						Cache.group11.expr5171, Cache.group11.expr5172,
-						Cache.group11.expr5173, Cache.group11.expr5174,
-						Cache.group11.expr5175 }));
+						Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst293,
+						Cache.FieldTable.intConst294, Cache.AccountingReportStrings.Int236,
+						Cache.FieldTable.intConst298, Cache.FieldTable.intConst299,
+						Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst303,
+						Cache.FieldTable.Int304, Cache.AccountingReportStrings.Int238,
+						Cache.FieldTable.Int308, Cache.FieldTable.Int309,
+						Cache.AccountingReportStrings.Int239, Cache.FieldTable.Int313,
+						Cache.CodeAndLabelGroup.Int314, Cache.AccountingReportStrings.Int240,
+						Cache.AccountingReportStrings.Int318, Cache.CodeAndLabelGroup.Int319,
+						Cache.AccountingReportStrings.Int241, Cache.AnnualReportLabels.numericCode323,
+						Cache.AnnualReportLabels.numericCode324, Cache.AccountingReportStrings.Int242,
+						Cache.AccountingReportStrings.Int328, Cache.AnnualReportLabels.numericCode329,
+						Cache.AccountingReportStrings.Int243, Cache.AccountingReportStrings.sizeCode2127,
+						Cache.AccountingReportStrings.Int33, Cache.FieldTable.intConst473,
+						Cache.AnnualReportLabels.numericCode333, Cache.FieldTable.intConst334,
+						Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int338,
+						Cache.AccountingReportStrings.Int339, Cache.AccountingReportStrings.Int246,
+						Cache.AccountingReportStrings.Int343, Cache.AccountingReportStrings.Int344,
+						Cache.AccountingReportStrings.Int247, Cache.TaxLabelsA.lineId348,
+						Cache.FieldTable.intConst349, Cache.FixturesCategories.Const248,
+						Cache.TaxLabelsA.lineId353, Cache.AnnualReportLabels.code354,
+						Cache.FixturesCategories.Const249, Cache.AccountingReportStrings.Int358,
+						Cache.AccountingReportStrings.Int359, Cache.CodeAndLabelGroup.Int250,
+						Cache.TaxLabelsA.lineId363, Cache.TaxLabelsA.lineId364,
+						Cache.FieldTable.intConst251, Cache.TaxLabelsA.lineId702,
+						Cache.TaxLabelsA.lineId703, Cache.TaxLabelsA.lineId709,
+						Cache.AccountingReportStrings.Int368, Cache.AccountingReportStrings.Int369,
+						Cache.FieldTable.intConst252, Cache.TaxLabelsA.lineId373,
+						Cache.TaxLabelsA.lineId374, Cache.FieldTable.intConst253,
+						Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int151,
+						Cache.FieldTable.intConst254, Cache.AnnualReportLabels.numericCode137,
+						Cache.TaxLabelsA.lineId138, Cache.FieldTable.intConst255,
+						Cache.AccountingReportStrings.Int141, Cache.FieldTable.intConst142,
+						Cache.FieldTable.intConst256, Cache.FieldTable.intConst149,
+						Cache.AccountingReportStrings.Int153, Cache.FieldTable.intConst257,
+						Cache.FieldTable.intConst146, Cache.CodeAndLabelGroup.Int147,
+						Cache.FieldTable.intConst476, Cache.AccountingReportStrings.Int378,
+						Cache.AccountingReportStrings.Int379, Cache.FieldTable.intConst258,
+						Cache.TaxLabelsA.lineId383, Cache.TaxLabelsA.lineId384,
+						Cache.FieldTable.intConst259, Cache.AccountingReportStrings.Int388,
+						Cache.AccountingReportStrings.Int389, Cache.FieldTable.intConst260,
+						Cache.TaxLabelsA.lineId393, Cache.TaxLabelsA.lineId394,
+						Cache.FieldTable.intConst261, Cache.CodeAndLabelGroup.Int398,
+						Cache.TaxLabelsA.lineId399, Cache.FieldTable.intConst262,
+						Cache.FieldTable.intConst403, Cache.FieldTable.intConst404,
+						Cache.FieldTable.intConst263, Cache.TaxLabelsA.lineId726,
+						Cache.TaxLabelsA.lineId727, Cache.TaxLabelsA.lineId721,
+						Cache.TaxLabelsA.lineId408, Cache.AnnualReportLabels.numericCode409,
+						Cache.FieldTable.intConst264, Cache.FieldTable.intConst413,
+						Cache.CodeAndLabelGroup.Int414, Cache.FieldTable.intConst265,
+						Cache.CodeAndLabelGroup.Int418, Cache.CodeAndLabelGroup.Int419,
+						Cache.FieldTable.intConst266, Cache.TaxLabelsA.lineId742,
+						Cache.TaxLabelsA.lineId743, Cache.TaxLabelsA.lineId738,
+						Cache.CodeAndLabelGroup.Int423, Cache.FieldTable.intConst424,
+						Cache.FieldTable.intConst267, Cache.FieldTable.intConst428,
+						Cache.CodeAndLabelGroup.Int429, Cache.FieldTable.intConst268,
+						Cache.TaxLabelsA.lineId755, Cache.TaxLabelsA.lineId756,
+						Cache.TaxLabelsA.lineId750, Cache.FieldTable.intConst433,
+						Cache.FieldTable.intConst434, Cache.FieldTable.intConst269,
+						Cache.FieldTable.intConst287, Cache.FieldTable.intConst288,
+						Cache.FieldTable.intConst270, Cache.FieldTable.Int277,
+						Cache.FieldTable.Int278, Cache.FieldTable.intConst271,
+						Cache.FieldTable.Int283, Cache.FieldTable.intConst284,
+						Cache.FieldTable.intConst272, Cache.TaxLabelsA.lineId676,
+						Cache.TaxLabelsA.lineId677, Cache.TaxLabelsA.lineId673,
+						Cache.AnnualReportLabels.numericCode229, Cache.AnnualReportLabels.numericCode230,
+						Cache.FieldTable.Int273, Cache.AccountingReportStrings.Int233,
+						Cache.AccountingReportStrings.Int234, Cache.FieldTable.Int274,
+						Cache.AccountingReportStrings.sizeCode2140, Cache.AccountingReportStrings.sizeCode2141,
+						Cache.FieldTable.intConst472, Cache.AnnualReportLabels.numericCode160,
+						Cache.AccountingReportStrings.Int162, Cache.FieldTable.intConst477,
+						Cache.TaxLabelsA.lineId772, Cache.TaxLabelsA.lineId773,
+						Cache.TaxLabelsA.lineId767, Cache.TaxLabelsA.lineId785,
+						Cache.TaxLabelsA.lineId786, Cache.TaxLabelsA.lineId780,
+						Cache.TaxLabelsA.lineId798, Cache.TaxLabelsA.lineId799,
+						Cache.TaxLabelsA.lineId793, Cache.TaxLabelsA.lineId811,
+						Cache.TaxLabelsA.lineId812, Cache.TaxLabelsA.lineId806,
+						Cache.TaxLabelsA.lineId826, Cache.TaxLabelsA.lineId827,
+						Cache.TaxLabelsA.lineId821, Cache.TaxLabelsA.lineId839,
+						Cache.TaxLabelsA.lineId840, Cache.TaxLabelsA.lineId834,
+						Cache.TaxLabelsA.lineId852, Cache.TaxLabelsA.lineId853,
+						Cache.TaxLabelsA.lineId847, Cache.TaxLabelsA.lineId865,
+						Cache.TaxLabelsA.lineId866, Cache.TaxLabelsA.lineId860,
+						Cache.TaxLabelsA.lineId878, Cache.TaxLabelsA.lineId879,
+						Cache.TaxLabelsA.lineId873, Cache.TaxLabelsA.lineId891,
+						Cache.TaxLabelsA.lineId892, Cache.TaxLabelsA.lineId886,
+						Cache.CodeAndLabelGroup.Int904, Cache.TaxLabelsA.lineId905,
+						Cache.CodeAndLabelGroup.Int899, Cache.CodeAndLabelGroup.Int917,
+						Cache.TaxLabelsA.lineId918, Cache.CodeAndLabelGroup.Int912,
+						Cache.CodeAndLabelGroup.Int930, Cache.CodeAndLabelGroup.Int931,
+						Cache.TaxLabelsA.lineId925, Cache.TaxLabelsA.lineId943,
+						Cache.CodeAndLabelGroup.Int944, Cache.TaxLabelsA.lineId938,
+						Cache.CodeAndLabelGroup.Int956, Cache.CodeAndLabelGroup.Int957,
+						Cache.TaxLabelsA.lineId951, Cache.CodeAndLabelGroup.Int969,
+						Cache.TaxLabelsA.lineId970, Cache.TaxLabelsA.lineId964,
+						Cache.TaxLabelsA.lineId1017, Cache.TaxLabelsA.lineId1018,
+						Cache.TaxLabelsA.lineId1012, Cache.TaxLabelsA.lineId1031,
+						Cache.TaxLabelsA.lineId1032, Cache.TaxLabelsA.lineId1026,
+						Cache.TaxLabelsA.lineId1044, Cache.TaxLabelsA.lineId1045,
+						Cache.TaxLabelsA.lineId1039 }));
 		attr[47].setExpr(0);
 		// Condition only, with an empty action list. All three parts must hold: IsEvalOn(1), the
 		// field (438, 228, 7, 1) read through ExprMakeDefined greater than 0 as a double, and
@@ -597,7 +597,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[47].setRestriction(new Restriction(new ExprAndBool(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.extFun14), new ExprGtDouble(
+								Cache.PageFieldKeys.typeArr14), new ExprGtDouble(
 								new ExprMakeDefined(new VariableAttr(
 										new AttrRefWithIndex(438, 228, 7,
 												ValueInt.valueInt1))),
@@ -614,7 +614,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 				.setRestriction(new Restriction(
 						new ExprAndBool(new ExprExtFun("IsEvalOn",
 								Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.extFun14), new ExprOrBool(
+								Cache.PageFieldKeys.typeArr14), new ExprOrBool(
 								new ExprEqqInt(
 										new ExprMakeDefined(new VariableAttr(
 												new AttrRefWithIndex(438, 162,
@@ -640,7 +640,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 																		7,
 																		ValueInt.valueInt1))),
 												false) }),
-								new ActionList(Cache.PageFieldKeys.action18)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// attr[3781], listed here, is read as a flag by most of the derived expressions further
 		// down.
 		attr[48].setObserver(new AttrRef[] { attr[3783], attr[3782], attr[3781] });
@@ -654,7 +654,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// attr[3361] is the switch of attr[3064].
 		attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.extFun14), new ExprAnythingIn(
+				Cache.PageFieldKeys.typeArr14), new ExprAnythingIn(
 				new VariableAttr(attr[4192]))), new Expr[] { new ExprIf(
 				new ExprEqqInt(new VariableAttr(attr[4192]), ValueInt.valueInt0),
 				new ActionList(new Expr[] {
@@ -695,26 +695,26 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[3374],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.action18)) })) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }));
 		// The branch conditions inside this restriction are constants. The first two ExprIf always
 		// take their else lists and the innermost always takes its then list, so the only
 		// assignment that happens is attr[2845] set to 0. The Msg call and the assignment of
 		// nothing sit in branches whose condition is 0. The second Restriction also has the
 		// constant condition 0 and carries the "Set" send with 0 to node[2844].
-		attr[2845].setExpr(Cache.group11.text5176);
+		attr[2845].setExpr(Cache.TaxLabelsA.formueExplanationTitle);
 		attr[2845].setRestriction(new Restriction(new ExprEqqString(
 				new VariableAttr(attr[2845]), ValueString.valueString0),
 				new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] {
-												Cache.PageFieldKeys.text103,
+												Cache.PageFieldKeys.strConst103,
 												ValueString.valueString0,
 												ValueString.valueString0 },
-										Cache.PageFieldKeys.extFun35),
+										Cache.PageFieldKeys.typeArr35),
 								new ActionAssign(attr[2846], ValueInt.New(0),
 										false) }),
-						new ActionList(Cache.PageFieldKeys.action18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(ValueInt.New(0), new ActionList(
 								new Expr[] { new ActionAssign(attr[2845],
 										ValueNothing.valueNothing, false) }),
@@ -727,7 +727,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 																ValueInt.New(0),
 																true) }),
 												new ActionList(
-														Cache.PageFieldKeys.action18)) })) }),
+														Cache.PageFieldKeys.exprArr18)) })) }),
 				new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(
 						node[2844], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 		// attr[2847] and attr[2846] both read attr[2845] and are listed here for that reason, so
@@ -749,7 +749,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[2847].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
 				new VariableAttr(attr[2845])))));
-		attr[2849].setExpr(Cache.group11.text5177);
+		attr[2849].setExpr(Cache.TaxLabelsA.depreciationRecoveredLabel);
 		attr[2849].setObserver(attr[2850]);
 		attr[2850].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -819,7 +819,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[2875].setExpr(1);
 		attr[2876].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(
 				attr[4192]), ValueInt.valueInt1)));
-		attr[2878].setExpr(Cache.group9.text4458);
+		attr[2878].setExpr(Cache.HousingAssociationStrings.rentalHousingLabel);
 		attr[2878].setObserver(attr[2879]);
 		attr[2879].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -949,7 +949,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[2899].setExpr(1);
 		attr[2900].setExpr(new ExprEqqInt(new VariableAttr(attr[4192]),
 				ValueInt.valueInt1));
-		attr[2902].setExpr(Cache.group9.text4464);
+		attr[2902].setExpr(Cache.HousingAssociationStrings.capitalIncomeGainLossLabel);
 		attr[2902].setObserver(attr[2903]);
 		attr[2903].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -1004,7 +1004,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[2917].setExpr(new ExprAndBool(new VariableAttr(attr[2913]),
 				new ExprEqqInt(new VariableAttr(attr[2911]), ValueInt.New(0))));
 		attr[2919].setExpr(1);
-		attr[2921].setExpr(Cache.group9.text4480);
+		attr[2921].setExpr(Cache.HousingAssociationStrings.shareIncomeGainLossLabel);
 		attr[2921].setObserver(attr[2922]);
 		attr[2922].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -1663,7 +1663,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 								ValueInt.New(0))));
 		attr[3037].setObserver(attr[3488]);
 		attr[3039].setExpr(1);
-		attr[3041].setExpr(Cache.group11.text5178);
+		attr[3041].setExpr(Cache.TaxLabelsA.businessResultRegulationLabel);
 		attr[3041].setObserver(attr[3042]);
 		attr[3042].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -1683,7 +1683,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 				attr[3329] });
 		attr[3051].setExpr(new VariableAttr(attr[3991]));
 		attr[3053].setExpr(ValueString.valueString0);
-		attr[3055].setExpr(Cache.group11.text5179);
+		attr[3055].setExpr(Cache.TaxLabelsA.calculatedTaxDeductionsLabel);
 		attr[3055].setObserver(attr[3056]);
 		attr[3056].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -1732,7 +1732,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3066].setDecimals(0);
 		attr[3066].setObserver(new AttrRef[] { attr[3591], attr[3075] });
 		attr[3067].setExpr(new VariableAttr(attr[3991]));
-		attr[3069].setExpr(Cache.group11.text5180);
+		attr[3069].setExpr(Cache.TaxLabelsA.otherIncomeAdjustmentsLabel);
 		attr[3069].setObserver(attr[3070]);
 		attr[3070].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -2085,7 +2085,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// The text depends on 3993. The values 1, 3 and 4 give the same constant text. The value 2
 		// gives a prefix joined with an indexed attribute. Any other value, including one that is
 		// not a whole number, gives valueString0.
-		attr[3424].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt1), Cache.ExtraTextConstants.attr3424Text, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt2), new ExprAddString(Cache.TextConstants.attr3424Prefix, new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt3), Cache.ExtraTextConstants.attr3424Text, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt4), Cache.ExtraTextConstants.attr3424Text, ValueString.valueString0)))));
+		attr[3424].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.PensionsTotalPrefix, new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.PensionsTotal, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel, ValueString.valueString0)))));
 		attr[3424].setObserver(attr[3425]);
 		// This is true when 3363 is set or 3424 is empty, and false only when 3363 is not set and
 		// 3424 has text. The same form follows each text default below, for 3446, 3505, 3589,
@@ -2111,7 +2111,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3441].setObserver(new AttrRef[] { attr[3743], attr[3511], attr[3286] });
 		attr[3443].setExpr(0);
 		attr[3443].setObserver(new AttrRef[] { attr[3746], attr[3513], attr[3288] });
-		attr[3445].setExpr(Cache.ExtraTextConstants.attr3445Default);
+		attr[3445].setExpr(Cache.CodeAndLabelGroup.TextArsresultatDa);
 		attr[3445].setObserver(attr[3446]);
 		attr[3446].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3445])))));
 		attr[3448].setExpr(0);
@@ -2150,7 +2150,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3498].setExpr(new ExprAndBool(new VariableAttr(attr[3191]), new ExprEqqInt(new VariableAttr(attr[3427]), ValueInt.New(0))));
 		attr[3500].setExpr(new ExprAndBool(new VariableAttr(attr[3166]), new ExprEqqInt(new VariableAttr(attr[3422]), ValueInt.New(0))));
 		attr[3502].setExpr(new ExprAndBool(new VariableAttr(attr[3227]), new ExprEqqInt(new VariableAttr(attr[3434]), ValueInt.New(0))));
-		attr[3504].setExpr(Cache.TextConstants.attr3504Default);
+		attr[3504].setExpr(Cache.TaxLabelsA.currencyLoanAdjustmentLabel);
 		attr[3504].setObserver(attr[3505]);
 		attr[3505].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3504])))));
 		attr[3507].setExpr(new ExprAndBool(new VariableAttr(attr[3216]), new ExprEqqInt(new VariableAttr(attr[3429]), ValueInt.New(0))));
@@ -2232,7 +2232,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3586].setExpr(1);
 		// This is like 3424, but a set attribute 34 gives valueString0 before 3993 is tested at
 		// all.
-		attr[3588].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt1), Cache.TextConstants.attr3588Text, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt2), new ExprAddString(Cache.TextConstants.attr3588Prefix, new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt3), Cache.TextConstants.attr3588Text, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt4), Cache.TextConstants.attr3588Text, ValueString.valueString0))))));
+		attr[3588].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt1), Cache.BusinessIncomeLabels.bankInterestIncome, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt2), new ExprAddString(Cache.BusinessIncomeLabels.PensionsTotalPrefix, new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt3), Cache.BusinessIncomeLabels.PensionsTotal, new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3993]), ValueInt.valueInt4), Cache.BusinessIncomeLabels.jubileeBonusLabel, ValueString.valueString0))))));
 		attr[3588].setObserver(attr[3589]);
 		attr[3589].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3588])))));
 		// Attribute 3591 is the sum of ten column totals. For example, if 3410 = 4, 3431 = 6 and
@@ -2250,7 +2250,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3607].setExpr(1);
 		attr[3609].setExpr(1);
 		attr[3611].setExpr(1);
-		attr[3613].setExpr(Cache.ExtraTextConstants.attr3613Default);
+		attr[3613].setExpr(Cache.AnnualReportLabels.staffCostsLabel);
 		attr[3613].setObserver(attr[3614]);
 		attr[3614].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3613])))));
 		attr[3616].setExpr(1);
@@ -2263,7 +2263,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3630].setExpr(1);
 		attr[3632].setExpr(1);
 		attr[3634].setExpr(1);
-		attr[3636].setExpr(Cache.TextConstants.attr3636Default);
+		attr[3636].setExpr(Cache.AnnualReportLabels.staffCostsLabel);
 		attr[3636].setObserver(attr[3637]);
 		attr[3637].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3636])))));
 		attr[3639].setExpr(1);
@@ -2326,7 +2326,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3719].setExpr(new VariableAttr(attr[3415]));
 		attr[3721].setExpr(1);
 		attr[3722].setExpr(new VariableAttr(attr[3420]));
-		attr[3724].setExpr(Cache.TextConstants.attr3724Default);
+		attr[3724].setExpr(Cache.BusinessIncomeLabels.PrivateSpendingsSpecified);
 		attr[3724].setObserver(attr[3725]);
 		attr[3725].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3724])))));
 		attr[3727].setExpr(1);
@@ -2369,8 +2369,8 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// This gives the constant text if any of the twelve string attributes has content, and
 		// valueString0 only when all are empty. Each of those twelve must list 3776 as an
 		// observer. 3566, 3571, 3574, 3577 and 3769 do so here.
-		attr[3776].setExpr(new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3566])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3574])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3571])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3577])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3769])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4022])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4025])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4028])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4031])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4034])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4037])), new ExprNotEmpty(new VariableAttr(attr[4040]))))))))))))), Cache.ExtraTextConstants.attr3776Text, ValueString.valueString0));
-		attr[3778].setExpr(Cache.ExtraTextConstants.attr3778Default);
+		attr[3776].setExpr(new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3566])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3574])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3571])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3577])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3769])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4022])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4025])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4028])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4031])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4034])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4037])), new ExprNotEmpty(new VariableAttr(attr[4040]))))))))))))), Cache.AnnualReportLabels.writeDownsForYearEn, ValueString.valueString0));
+		attr[3778].setExpr(Cache.HousingAssociationStrings.lastApprovedShareValue);
 		attr[3778].setObserver(attr[3779]);
 		attr[3779].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3778])))));
 		// This copies attribute 48. 3783 holds the negation of 48.
@@ -2381,15 +2381,15 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// "Set" with 0 to node 3780.
 		attr[3781].setRestriction(new Restriction(new VariableAttr(attr[48]), new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.messageText, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.messageArgTypes),
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35),
 				new ActionAssign(attr[3782], ValueInt.New(0), false)
-			}), new ActionList(Cache.PageFieldKeys.defaultActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[3781], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(new VariableAttr(attr[48]), new ActionList(new Expr[] {
 					new ActionAssign(attr[3781], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.defaultActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[3780], "Set", new Expr[] {
 			ValueInt.valueInt0
@@ -2487,12 +2487,12 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3861].setDecimals(0);
 		attr[3863].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing, new VariableAttr(attr[3112])));
 		attr[3863].setDecimals(0);
-		attr[3865].setExpr(Cache.ExtraTextConstants.attr3865Default);
+		attr[3865].setExpr(Cache.TaxLabelsA.yearWealthMovementsLabel);
 		attr[3865].setObserver(attr[3866]);
 		attr[3866].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3865])))));
 		attr[3868].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing, new VariableAttr(attr[3966])));
 		attr[3868].setDecimals(0);
-		attr[3870].setExpr(Cache.ExtraTextConstants.attr3870Default);
+		attr[3870].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);
 		attr[3872].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing, new VariableAttr(attr[3127])));
 		attr[3872].setDecimals(0);
 		attr[3874].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing, new VariableAttr(attr[3136])));
@@ -2509,7 +2509,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3884].setDecimals(0);
 		attr[3886].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing, new VariableAttr(attr[3224])));
 		attr[3886].setDecimals(0);
-		attr[3888].setExpr(Cache.TextConstants.attr3888Default);
+		attr[3888].setExpr(Cache.TaxLabelsA.yearWealthMovementsLabel);
 		attr[3888].setObserver(attr[3889]);
 		attr[3889].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])), new ExprNotEmpty(new VariableAttr(attr[3888])))));
 		attr[3891].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing, new VariableAttr(attr[3242])));
@@ -2573,13 +2573,13 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// attr[2329] nonzero) or (attr[2340] nonzero). Example: indexed 1 with both attrs at 0
 		// falls through to false; indexed 1 with both nonzero gives true.
 		attr[3925].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new VariableAttr(attr[2329])),new LocBind(0,new VariableAttr(attr[2340])),},new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438,	162, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprNeqDouble(new VariableLocal(1),ValueInt.valueInt0)), ValueInt.New(0),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438,	162, 7, ValueInt.valueInt1)),ValueInt.New(1)),new ExprNeqDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprEqqDouble(new VariableLocal(1),ValueInt.valueInt0)), ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438,	162, 7, ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[3781]),ValueInt.New(1))),new ExprEqqDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprNeqDouble(new VariableLocal(1),ValueInt.valueInt0)), ValueInt.New(0),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438,	162, 7, ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[3781]),ValueInt.New(1))),new ExprNeqDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprEqqDouble(new VariableLocal(1),ValueInt.valueInt0)), ValueInt.New(1),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(438,	162, 7, ValueInt.valueInt1)),ValueInt.New(0)),new ExprNeqDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprNeqDouble(new VariableLocal(1),ValueInt.valueInt0))))))));
-		attr[3927].setExpr(Cache.c6.s2717);
+		attr[3927].setExpr(Cache.AnnualReportLabels.otherAdjustmentsDanishLabel);
 		attr[3927].setObserver(attr[3928]);
 		// Text flag pattern: true when attr[3363] holds or attr[3927] is empty. It is false only
 		// for a nonempty text while attr[3363] is false. The same pairing repeats for each string
 		// attr and the attr that follows it.
 		attr[3928].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[3927])))));
-		attr[3930].setExpr(Cache.c11.s5201);
+		attr[3930].setExpr(Cache.TaxLabelsA.savedOrConsumedLabel);
 		attr[3930].setObserver(attr[3931]);
 		attr[3931].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[3930])))));
 		attr[3933].setExpr(new ExprSum(new VariableAttr(attr[1202])));
@@ -2613,7 +2613,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3953].setExpr(new VariableAttr(attr[3941]));
 		// Concatenates s5202, then the indexed value (439, 285), then s5203. attr[4169] builds the
 		// same prefix without the suffix.
-		attr[3955].setExpr(new ExprAddString(new ExprAddString(Cache.c11.s5202,new VariableAttr(new AttrRefWithIndex(439,	285, 7, ValueInt.valueInt1))),Cache.c11.s5203));
+		attr[3955].setExpr(new ExprAddString(new ExprAddString(Cache.TaxLabelsA.formuePrefixLabel,new VariableAttr(new AttrRefWithIndex(439,	285, 7, ValueInt.valueInt1))),Cache.TaxLabelsA.afterCorrectionSuffix));
 		attr[3955].setObserver(attr[3956]);
 		attr[3956].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[3955])))));
 		attr[3958].setExpr(new ExprAddDouble(new VariableAttr(attr[282]),new VariableAttr(attr[4213])));
@@ -2640,18 +2640,18 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3971].setObserver(new AttrRef[] {attr[3974],});
 		// Choice list keyed by attr[3525]. Values 1 and 3 give the same four strings, 2 gives
 		// another four, and 4 or any other value gives an empty list.
-		attr[3972].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.c10.s4808,Cache.c10.s4809,Cache.c10.s4810,Cache.c10.s4811,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.c10.s4812,Cache.c10.s4813,Cache.c10.s4814,Cache.c10.s4815,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.c10.s4808,Cache.c10.s4809,Cache.c10.s4810,Cache.c10.s4811,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {}))))));
+		attr[3972].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid05,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid09,Cache.BusinessIncomeLabels.ElementGuid10,Cache.BusinessIncomeLabels.ElementGuid11,Cache.BusinessIncomeLabels.ElementGuid12,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid05,Cache.BusinessIncomeLabels.ElementGuid06,Cache.BusinessIncomeLabels.ElementGuid07,Cache.BusinessIncomeLabels.ElementGuid08,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),new ExprList(new Expr[] {}),new ExprList(new Expr[] {}))))));
 		// Under IsEvalOn(1) this restriction assigns 1 to the flag attr[3971]. attr[3973] carries
 		// the same restriction, so both arguments of the external call arm the same flag.
-		attr[3972].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.ta14),new Expr[] {new ActionAssign(attr[3971],ValueInt.New(1),false),}));
+		attr[3972].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[3971],ValueInt.New(1),false),}));
 		attr[3972].setObserver(attr[3974]);
 		attr[3973].setExpr(0);
-		attr[3973].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.ta14),new Expr[] {new ActionAssign(attr[3971],ValueInt.New(1),false),}));
+		attr[3973].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[3971],ValueInt.New(1),false),}));
 		attr[3973].setObserver(attr[3974]);
 		// Cached external call: only while the flag attr[3971] and the indexed value (2, 39) both
 		// hold does this call GetAccountsAndValueEngOnRowManager with attr[3972], attr[3973] and
 		// two zeros. Otherwise it returns the copy held in attr[3975].
-		attr[3974].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3971]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273,new Expr[] {new VariableAttr(attr[3972]),new VariableAttr(attr[3973]),ValueInt.New(0),ValueInt.New(0),},Cache.PageFieldKeys.ta174),new VariableAttr(attr[3975])));
+		attr[3974].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3971]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,new Expr[] {new VariableAttr(attr[3972]),new VariableAttr(attr[3973]),ValueInt.New(0),ValueInt.New(0),},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[3975])));
 		// The restriction condition is the same as the test in the expression above. Its actions
 		// clear the flag attr[3971] and store this attr's value into attr[3975], which the else
 		// branch then returns. Keep the two conditions identical when editing either one.
@@ -2665,15 +2665,15 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3978].setObserver(new AttrRef[] {attr[3981],});
 		// Same keying as attr[3972], but each test also requires ExprAnythingIn(attr[3525]). Here
 		// 1 and 4 share a list, 2 has its own, and 3 or any other value gives an empty list.
-		attr[3979].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {Cache.c10.s4820,Cache.c10.s4821,Cache.c10.s4822,Cache.c10.s4823,}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {Cache.c10.s4824,Cache.c10.s4825,Cache.c10.s4826,Cache.c10.s4827,}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {Cache.c10.s4820,Cache.c10.s4821,Cache.c10.s4822,Cache.c10.s4823,}),new ExprList(new Expr[] {}))))));
-		attr[3979].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.ta14),new Expr[] {new ActionAssign(attr[3978],ValueInt.New(1),false),}));
+		attr[3979].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid13,Cache.BusinessIncomeLabels.ElementGuid14,Cache.BusinessIncomeLabels.ElementGuid15,Cache.BusinessIncomeLabels.ElementGuid16,}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid17,Cache.BusinessIncomeLabels.ElementGuid18,Cache.BusinessIncomeLabels.ElementGuid19,Cache.BusinessIncomeLabels.ElementGuid20,}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprAnythingIn(new VariableAttr(attr[3525]))),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid13,Cache.BusinessIncomeLabels.ElementGuid14,Cache.BusinessIncomeLabels.ElementGuid15,Cache.BusinessIncomeLabels.ElementGuid16,}),new ExprList(new Expr[] {}))))));
+		attr[3979].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[3978],ValueInt.New(1),false),}));
 		attr[3979].setObserver(attr[3981]);
 		attr[3980].setExpr(0);
-		attr[3980].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.ta14),new Expr[] {new ActionAssign(attr[3978],ValueInt.New(1),false),}));
+		attr[3980].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[3978],ValueInt.New(1),false),}));
 		attr[3980].setObserver(attr[3981]);
 		// Same cached pattern as attr[3974]: flag attr[3978], arguments attr[3979] and attr[3980],
 		// stored copy attr[3982].
-		attr[3981].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3978]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273,new Expr[] {new VariableAttr(attr[3979]),new VariableAttr(attr[3980]),ValueInt.New(0),ValueInt.New(0),},Cache.PageFieldKeys.ta174),new VariableAttr(attr[3982])));
+		attr[3981].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3978]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,new Expr[] {new VariableAttr(attr[3979]),new VariableAttr(attr[3980]),ValueInt.New(0),ValueInt.New(0),},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[3982])));
 		attr[3981].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3978]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[3978],ValueInt.New(0),false),new ActionAssign(attr[3982],new VariableAttr(attr[3981]),false),}));
 		attr[3982].setExpr(ValueNothing.valueNothing);
 		attr[3982].setObserver(attr[3981]);
@@ -2682,15 +2682,15 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3985].setObserver(new AttrRef[] {attr[3988],});
 		// One-element lists: 1 and 3 share s4833, 2 and 4 each have their own string, and any
 		// other value gives an empty list.
-		attr[3986].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.c10.s4833,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.c10.s4834,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.c10.s4833,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),new ExprList(new Expr[] {Cache.c10.s4835,}),new ExprList(new Expr[] {}))))));
-		attr[3986].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.ta14),new Expr[] {new ActionAssign(attr[3985],ValueInt.New(1),false),}));
+		attr[3986].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid24,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid25,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid24,}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid26,}),new ExprList(new Expr[] {}))))));
+		attr[3986].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[3985],ValueInt.New(1),false),}));
 		attr[3986].setObserver(attr[3988]);
 		attr[3987].setExpr(0);
-		attr[3987].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.ta14),new Expr[] {new ActionAssign(attr[3985],ValueInt.New(1),false),}));
+		attr[3987].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[3985],ValueInt.New(1),false),}));
 		attr[3987].setObserver(attr[3988]);
 		// Same cached pattern as attr[3974]: flag attr[3985], arguments attr[3986] and attr[3987],
 		// stored copy attr[3989].
-		attr[3988].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3985]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.c5.t2273,new Expr[] {new VariableAttr(attr[3986]),new VariableAttr(attr[3987]),ValueInt.New(0),ValueInt.New(0),},Cache.PageFieldKeys.ta174),new VariableAttr(attr[3989])));
+		attr[3988].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3985]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,new Expr[] {new VariableAttr(attr[3986]),new VariableAttr(attr[3987]),ValueInt.New(0),ValueInt.New(0),},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[3989])));
 		attr[3988].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3985]),new VariableAttr(new AttrRefWithIndex(2,	39, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[3985],ValueInt.New(0),false),new ActionAssign(attr[3989],new VariableAttr(attr[3988]),false),}));
 		attr[3989].setExpr(ValueNothing.valueNothing);
 		attr[3989].setObserver(attr[3988]);
@@ -2704,14 +2704,14 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3995].setExpr(new ExprAndBool(new VariableAttr(attr[4012]),new ExprEqqInt(new VariableAttr(attr[4020]),ValueInt.New(0))));
 		attr[3997].setExpr(1);
 		attr[3998].setExpr(new VariableAttr(attr[4020]));
-		attr[4000].setExpr(Cache.c10.s4842);
+		attr[4000].setExpr(Cache.BusinessIncomeLabels.PrivateSpendingsSpecified);
 		attr[4000].setObserver(attr[4001]);
 		attr[4001].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4000])))));
 		attr[4003].setExpr(new ExprSum(new VariableAttr(attr[343])));
 		attr[4003].setDecimals(0);
 		attr[4003].setObserver(new AttrRef[] {attr[4012],attr[3591],});
 		attr[4004].setExpr(new VariableAttr(attr[3991]));
-		attr[4006].setExpr(Cache.c11.s5204);
+		attr[4006].setExpr(Cache.TaxLabelsA.wealthAdjustmentsLabel);
 		attr[4006].setObserver(attr[4007]);
 		attr[4007].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4006])))));
 		attr[4009].setExpr(new ExprSum(new VariableAttr(attr[354])));
@@ -2758,7 +2758,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4040].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new VariableAttr(new AttrRefWithIndex(371,	21, 7, ValueInt.valueInt1))),new LocBind(0,new VariableAttr(new AttrRefWithIndex(369,	21, 7, ValueInt.valueInt1))),},new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),new ExprGtInt(new VariableLocal(0),ValueInt.valueInt0)),new ExprInt2String(new VariableLocal(0)),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),new ExprGtInt(new VariableLocal(1),ValueInt.valueInt0)),new ExprInt2String(new VariableLocal(1)),ValueString.valueString0))));
 		attr[4040].setObserver(attr[3776]);
 		attr[4041].setExpr(ValueNothing.valueNothing);
-		attr[4043].setExpr(Cache.c11.s5205);
+		attr[4043].setExpr(Cache.TaxLabelsA.shareSavingsValueTaxLabel);
 		attr[4043].setObserver(attr[4044]);
 		attr[4044].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4043])))));
 		attr[4046].setExpr(new ExprSum(new VariableAttr(attr[106])));
@@ -2793,7 +2793,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4065].setExpr(1);
 		attr[4066].setExpr(new VariableAttr(attr[4060]));
 		attr[4068].setExpr(1);
-		attr[4070].setExpr(Cache.c11.s5206);
+		attr[4070].setExpr(Cache.TaxLabelsA.lossReceivablesAdjustmentLabel);
 		attr[4070].setObserver(attr[4071]);
 		attr[4071].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4070])))));
 		attr[4073].setExpr(new ExprSum(new VariableAttr(attr[2373])));
@@ -2807,7 +2807,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4080].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing,new VariableAttr(attr[4073])));
 		attr[4080].setDecimals(0);
 		attr[4082].setExpr(new ExprAndBool(new VariableAttr(attr[4076]),new ExprEqqInt(new VariableAttr(attr[4078]),ValueInt.New(0))));
-		attr[4084].setExpr(Cache.c11.s5207);
+		attr[4084].setExpr(Cache.TaxLabelsA.currencyLoanAdjustmentLabel);
 		attr[4084].setObserver(attr[4085]);
 		attr[4085].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4084])))));
 		attr[4087].setExpr(new ExprSum(new VariableAttr(attr[387])));
@@ -2831,7 +2831,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4106].setExpr(1);
 		attr[4108].setExpr(1);
 		attr[4109].setExpr(new VariableAttr(attr[4093]));
-		attr[4111].setExpr(Cache.c9.s4422);
+		attr[4111].setExpr(Cache.HousingAssociationStrings.businessYearResultLabel);
 		attr[4111].setObserver(attr[4112]);
 		attr[4112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4111])))));
 		attr[4114].setExpr(new ExprSum(new VariableAttr(attr[2170])));
@@ -2848,11 +2848,11 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4122].setObserver(attr[4129]);
 		attr[4124].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing,new VariableAttr(attr[4117])));
 		attr[4124].setDecimals(0);
-		attr[4126].setExpr(Cache.c11.s5208);
+		attr[4126].setExpr(Cache.TaxLabelsA.yearWealthMovementsLabel);
 		attr[4126].setObserver(attr[4127]);
 		attr[4127].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4126])))));
 		attr[4129].setExpr(new ExprAndBool(new VariableAttr(attr[4122]),new ExprEqqInt(new VariableAttr(attr[4120]),ValueInt.New(0))));
-		attr[4131].setExpr(Cache.c9.s4426);
+		attr[4131].setExpr(Cache.HousingAssociationStrings.salaryAndFeeIncomeLabel);
 		attr[4131].setObserver(attr[4132]);
 		attr[4132].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4131])))));
 		attr[4134].setExpr(new ExprSum(new VariableAttr(attr[1686])));
@@ -2875,7 +2875,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4146].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing,new VariableAttr(attr[4137])));
 		attr[4146].setDecimals(0);
 		attr[4148].setExpr(new ExprAndBool(new VariableAttr(attr[4144]),new ExprEqqInt(new VariableAttr(attr[4140]),ValueInt.New(0))));
-		attr[4150].setExpr(Cache.c9.s4430);
+		attr[4150].setExpr(Cache.HousingAssociationStrings.benefitsPensionLabel);
 		attr[4150].setObserver(attr[4151]);
 		attr[4151].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4150])))));
 		// attr[3966] is attr[3692] + attr[3112]; this adds the attr[4049] total on top of it.
@@ -2897,10 +2897,10 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4165].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing,new VariableAttr(attr[4158])));
 		attr[4165].setDecimals(0);
 		attr[4167].setExpr(new ExprAndBool(new VariableAttr(attr[4163]),new ExprEqqInt(new VariableAttr(attr[4161]),ValueInt.New(0))));
-		attr[4169].setExpr(new ExprAddString(Cache.c11.s5202,new VariableAttr(new AttrRefWithIndex(439,	285, 7, ValueInt.valueInt1))));
+		attr[4169].setExpr(new ExprAddString(Cache.TaxLabelsA.formuePrefixLabel,new VariableAttr(new AttrRefWithIndex(439,	285, 7, ValueInt.valueInt1))));
 		attr[4169].setObserver(attr[4170]);
 		attr[4170].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4169])))));
-		attr[4172].setExpr(Cache.c11.s5209);
+		attr[4172].setExpr(Cache.TaxLabelsA.unionFeesLabel);
 		attr[4172].setObserver(attr[4173]);
 		attr[4173].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4172])))));
 		attr[4175].setExpr(new ExprSum(new VariableAttr(attr[1642])));
@@ -2918,14 +2918,14 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing,new VariableAttr(attr[4178])));
 		attr[4185].setDecimals(0);
 		attr[4187].setExpr(new ExprAndBool(new VariableAttr(attr[4183]),new ExprEqqInt(new VariableAttr(attr[4181]),ValueInt.New(0))));
-		attr[4189].setExpr(Cache.c11.s5210);
+		attr[4189].setExpr(Cache.TaxLabelsA.primoWealthCorrectionsLabel);
 		attr[4189].setObserver(attr[4190]);
 		attr[4190].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4189])))));
 		attr[4192].setExpr(ValueNothing.valueNothing);
 		attr[4192].setObserver(new AttrRef[] {attr[4519],attr[4516],attr[4513],attr[4510],attr[4507],attr[4504],attr[4501],attr[4498],attr[4495],attr[4492],attr[4487],attr[4484],attr[4481],attr[4478],attr[4475],attr[4472],attr[4469],attr[4466],attr[4463],attr[4460],attr[4455],attr[4452],attr[4449],attr[4446],attr[4443],attr[4440],attr[4437],attr[4194],attr[3669],attr[3666],attr[3663],attr[3658],attr[3562],attr[3559],attr[3556],attr[3553],attr[3550],attr[3547],attr[3541],attr[3384],attr[2955],attr[2952],attr[2949],attr[2944],attr[2941],attr[2900],attr[2876],attr[2873],attr[2870],attr[2867],attr[2864],attr[2861],attr[2858],attr[2855],attr[49],});
 		// An attr[4192] of 1 gives s5211, 0 gives s5212, and any other value gives s5213.
-		attr[4194].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[4192]),ValueInt.valueInt1),Cache.c11.s5211,new ExprIf(new ExprEqqInt(new VariableAttr(attr[4192]),ValueInt.valueInt0),Cache.c11.s5212,Cache.c11.s5213)));
-		attr[4196].setExpr(Cache.c9.s4434);
+		attr[4194].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[4192]),ValueInt.valueInt1),Cache.TaxLabelsA.accountingIncomeViewNote,new ExprIf(new ExprEqqInt(new VariableAttr(attr[4192]),ValueInt.valueInt0),Cache.TaxLabelsA.taxIncomeViewNote,Cache.TaxLabelsA.noIncomeViewChoiceNote)));
+		attr[4196].setExpr(Cache.HousingAssociationStrings.otherPersonalIncomeLabel);
 		attr[4196].setObserver(attr[4197]);
 		attr[4197].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[3363])),new ExprNotEmpty(new VariableAttr(attr[4196])))));
 		attr[4199].setExpr(new ExprSum(new VariableAttr(attr[1906])));
@@ -2975,7 +2975,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4214].setExpr(new VariableAttr(attr[3991]));
 		// A fixed Cache text. Its observer 4217 tests it for emptiness, so changing the text can
 		// change 4217.
-		attr[4216].setExpr(Cache.c9.s4438);
+		attr[4216].setExpr(Cache.HousingAssociationStrings.pensionSavingsDepositLabel);
 		attr[4216].setObserver(attr[4217]);
 		// Equals 3363 OR (4216 is empty). For example, 3363 false with 4216 non-empty gives false,
 		// and every other case gives true. Each text attribute below is paired with a flag of this
@@ -3031,7 +3031,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// sums inside 4227.
 		attr[4231].setExpr(new ExprAndBool(new VariableAttr(attr[4227]),
 				new ExprEqqInt(new VariableAttr(attr[4225]), ValueInt.New(0))));
-		attr[4233].setExpr(Cache.c9.s4442);
+		attr[4233].setExpr(Cache.HousingAssociationStrings.otherPersonalIncomeDeductionLabel);
 		attr[4233].setObserver(attr[4234]);
 		attr[4234].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3075,7 +3075,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4249].setExpr(new VariableAttr(attr[3991]));
 		attr[4251].setExpr(new ExprAndBool(new VariableAttr(attr[4244]),
 				new ExprEqqInt(new VariableAttr(attr[4242]), ValueInt.New(0))));
-		attr[4253].setExpr(Cache.c9.s4446);
+		attr[4253].setExpr(Cache.HousingAssociationStrings.privateInterestIncomeLabel);
 		attr[4253].setObserver(attr[4254]);
 		attr[4254].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3094,7 +3094,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 				attr[4267] });
 		// A Cache text joined with the value read through AttrRefWithIndex(439, 287, 7, 1). 4265
 		// tests the combined result, not the index value alone.
-		attr[4264].setExpr(new ExprAddString(Cache.c11.s5202,
+		attr[4264].setExpr(new ExprAddString(Cache.TaxLabelsA.formuePrefixLabel,
 				new VariableAttr(new AttrRefWithIndex(439, 287, 7,
 						ValueInt.valueInt1))));
 		attr[4264].setObserver(attr[4265]);
@@ -3123,7 +3123,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4269].setDecimals(0);
 		attr[4271].setExpr(new ExprAndBool(new VariableAttr(attr[4267]),
 				new ExprEqqInt(new VariableAttr(attr[4262]), ValueInt.New(0))));
-		attr[4273].setExpr(Cache.c9.s4450);
+		attr[4273].setExpr(Cache.HousingAssociationStrings.privatePriorityInterestLabel);
 		attr[4273].setObserver(attr[4274]);
 		attr[4274].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3177,7 +3177,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 						new VariableAttr(attr[4248])));
 		attr[4292].setDecimals(0);
 		attr[4292].setObserver(attr[3920]);
-		attr[4294].setExpr(Cache.c9.s4454);
+		attr[4294].setExpr(Cache.HousingAssociationStrings.privateInterestExpenseLabel);
 		attr[4294].setObserver(attr[4295]);
 		attr[4295].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3286,7 +3286,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 												new ExprNeqDouble(
 														new VariableLocal(1),
 														ValueInt.valueInt0))))))));
-		attr[4313].setExpr(Cache.c9.s4472);
+		attr[4313].setExpr(Cache.HousingAssociationStrings.otherAssessmentDeductionsLabel);
 		attr[4313].setObserver(attr[4314]);
 		attr[4314].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3313,10 +3313,10 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 						ValueString.valueString0,
 						new ExprIf(new ExprEqqDouble(
 								new VariableAttr(attr[3993]), ValueInt.valueInt1),
-								Cache.c10.s4817, new ExprIf(new ExprEqqDouble(
+								Cache.BusinessIncomeLabels.TaxableIncomeTotal, new ExprIf(new ExprEqqDouble(
 										new VariableAttr(attr[3993]),
 										ValueInt.valueInt2), new ExprAddString(
-										Cache.c10.s4792, new VariableAttr(
+										Cache.BusinessIncomeLabels.TaxableIncomeTotalPrefix, new VariableAttr(
 												new AttrRefWithIndex(439, 215, 7,
 														ValueInt.valueInt1))),
 										new ExprIf(
@@ -3324,13 +3324,13 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 														new VariableAttr(
 																attr[3993]),
 														ValueInt.valueInt3),
-												Cache.c10.s4817,
+												Cache.BusinessIncomeLabels.TaxableIncomeTotal,
 												new ExprIf(
 														new ExprEqqDouble(
 																new VariableAttr(
 																		attr[3993]),
 																ValueInt.valueInt4),
-														Cache.c10.s4817,
+														Cache.BusinessIncomeLabels.TaxableIncomeTotal,
 														ValueString.valueString0))))));
 		attr[4324].setObserver(attr[4325]);
 		attr[4325].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -3364,7 +3364,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4332].setDecimals(0);
 		attr[4334].setExpr(new ExprAndBool(new VariableAttr(attr[4330]),
 				new ExprEqqInt(new VariableAttr(attr[4322]), ValueInt.New(0))));
-		attr[4336].setExpr(Cache.c9.s4476);
+		attr[4336].setExpr(Cache.HousingAssociationStrings.shareIncomeLabel);
 		attr[4336].setObserver(attr[4337]);
 		attr[4337].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3436,7 +3436,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 								new VariableLocal(1), ValueInt.valueInt0)))),
 				ValueInt.New(0))));
 		attr[4355].setObserver(attr[3463]);
-		attr[4357].setExpr(Cache.c11.s5214);
+		attr[4357].setExpr(Cache.TaxLabelsA.taxFreeSecurityDistributionLabel);
 		attr[4357].setObserver(attr[4358]);
 		attr[4358].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3490,7 +3490,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 								new VariableLocal(1), ValueInt.valueInt0)))),
 				ValueInt.New(0))));
 		attr[4374].setObserver(attr[3465]);
-		attr[4376].setExpr(Cache.c4.s1753);
+		attr[4376].setExpr(Cache.CodeAndLabelGroup.TextOecrigeDa);
 		attr[4376].setObserver(attr[4377]);
 		attr[4377].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3546,7 +3546,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4391].setDecimals(0);
 		attr[4393].setExpr(new ExprAndBool(new VariableAttr(attr[4387]),
 				new ExprEqqInt(new VariableAttr(attr[4385]), ValueInt.New(0))));
-		attr[4395].setExpr(Cache.c10.s4842);
+		attr[4395].setExpr(Cache.BusinessIncomeLabels.PrivateSpendingsSpecified);
 		attr[4395].setObserver(attr[4396]);
 		attr[4396].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3606,7 +3606,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4414].setObserver(new AttrRef[] { attr[3841], attr[3569],
 				attr[3037] });
 		attr[4415].setExpr(new VariableAttr(attr[3991]));
-		attr[4417].setExpr(Cache.c11.s5215);
+		attr[4417].setExpr(Cache.TaxLabelsA.shareGainLabel);
 		attr[4417].setObserver(attr[4418]);
 		attr[4418].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[3363])), new ExprNotEmpty(
@@ -3896,7 +3896,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
         subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt);
         // These two Attr entries take their type from TypeUserDef and Cache rather than from Type.
         subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(parent, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
+        subNode[6] = new Attr(parent, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
         subNode[7] = new Attr(parent, this, "OpdaterEndless", 47, Type.typeBool, 0);
         subNode[8] = new Attr(parent, this, "Sammenligningstal", 48, Type.typeBool, 0);
         subNode[9] = new Attr(parent, this, "SkjulRGMvisning", 49, Type.typeBool, 0);
@@ -3998,90 +3998,90 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
         // steps 4 (2844 to 2848).
         subNode[87] = new Field__ConditionalString(parent, this, new String[]{"F1", "NoteCaption", ""}, 2844, 0);
         subNode[88] = new Field__StandardString(parent, this, new String[]{"F10", "Tekst_GenvAfskrAktiver", ""}, 2848, 0);
-        subNode[89] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f216, 2851);
-        subNode[90] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1073, 2853, 'a');
-        subNode[91] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1074, 2856, 'a');
-        subNode[92] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1008, 2859, 'a');
-        subNode[93] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1075, 2862, 'a');
-        subNode[94] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1009, 2865, 'a');
-        subNode[95] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1010, 2868, 'a');
-        subNode[96] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1011, 2871, 'a');
-        subNode[97] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1012, 2874, 'a');
+        subNode[89] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey216, 2851);
+        subNode[90] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1000, 2853, 'a');
+        subNode[91] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1001, 2856, 'a');
+        subNode[92] = new Field__StandardPanel(parent, this, Cache.FieldTable.referenceCode1008, 2859, 'a');
+        subNode[93] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1003, 2862, 'a');
+        subNode[94] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1004, 2865, 'a');
+        subNode[95] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1005, 2868, 'a');
+        subNode[96] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1006, 2871, 'a');
+        subNode[97] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1007, 2874, 'a');
         // Inline entries mostly come in runs that share one stem with consecutive codes: a Tekst_
         // string, then _DAA and _SAA currency fields. Here that is F1008 Tekst_RGM_UdlejnBolig,
         // F1009 RGM_UdlejnBolig_DAA and F1010 RGM_UdlejnBolig_SAA, followed by the F1011 spcVis
         // boolean. A Cache-keyed boolean can fall inside a run, as at index 100.
         subNode[98] = new Field__StandardString(parent, this, new String[]{"F1008", "Tekst_RGM_UdlejnBolig", ""}, 2877, 0);
         subNode[99] = new Field__StandardCurrency(parent, this, new String[]{"F1009", "RGM_UdlejnBolig_DAA", ""}, 2880, 0);
-        subNode[100] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f217, 2883);
+        subNode[100] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey217, 2883);
         subNode[101] = new Field__StandardCurrency(parent, this, new String[]{"F1010", "RGM_UdlejnBolig_SAA", ""}, 2885, 0);
         subNode[102] = new Field__StandardBoolean(parent, this, new String[]{"F1011", "spcVisRGM_UdlejnBolig", ""}, 2888);
-        subNode[103] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys3.f1018, 2890);
-        subNode[104] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys3.f1019, 2892);
-        subNode[105] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys3.f1020, 2894);
-        subNode[106] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f218, 2896);
+        subNode[103] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1013, 2890);
+        subNode[104] = new Field__StandardCurrency(parent, this, Cache.FieldTable.codeF1014, 2892);
+        subNode[105] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1015, 2894);
+        subNode[106] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey218, 2896);
         // From here the panel and note keys come from Cache.PageFieldKeys11 in rising f-number
         // order, f5079 to f5100. NoteNumberString steps 3, like StandardPanel. The run is broken
         // only by the Cache.PageFieldKeys booleans at indices 137, 148, 151 and 152.
-        subNode[107] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1080, 2898, 'a');
+        subNode[107] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1021, 2898, 'a');
         subNode[108] = new Field__StandardString(parent, this, new String[]{"F1022", "Tekst_RGM_AvaTabKapIndk", ""}, 2901, 0);
         subNode[109] = new Field__StandardCurrency(parent, this, new String[]{"F1023", "RGM_AvaTabKapIndk_DAA", ""}, 2904, 0);
         subNode[110] = new Field__StandardCurrency(parent, this, new String[]{"F1024", "RGM_AvaTabKapIndk_SAA", ""}, 2907, 0);
         subNode[111] = new Field__StandardBoolean(parent, this, new String[]{"F1025", "spcVisRGM_AvaTabKapIndk", ""}, 2910);
-        subNode[112] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys3.f1086, 2912);
-        subNode[113] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys3.f1022, 2914);
-        subNode[114] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys3.f1023, 2916);
-        subNode[115] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f219, 2918);
+        subNode[112] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1027, 2912);
+        subNode[113] = new Field__StandardCurrency(parent, this, Cache.FieldTable.codeF1028, 2914);
+        subNode[114] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1029, 2916);
+        subNode[115] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey219, 2918);
         subNode[116] = new Field__StandardString(parent, this, new String[]{"F1035", "Tekst_RGM_AvaTabAktieIndk", ""}, 2920, 0);
         subNode[117] = new Field__StandardCurrency(parent, this, new String[]{"F1036", "RGM_AvaTabAktieIndk_DAA", ""}, 2923, 0);
         subNode[118] = new Field__StandardCurrency(parent, this, new String[]{"F1037", "RGM_AvaTabAktieIndk_SAA", ""}, 2926, 0);
         subNode[119] = new Field__StandardBoolean(parent, this, new String[]{"F1038", "spcVisRGM_AvaTabAktieIndk", ""}, 2929);
-        subNode[120] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f220, 2931);
-        subNode[121] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys3.f1032, 2933);
-        subNode[122] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys3.f1033, 2935);
-        subNode[123] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys3.f1087, 2937);
-        subNode[124] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1034, 2939, 'a');
-        subNode[125] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys3.f1035, 2942, 'a');
-        subNode[126] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f221, 2945);
-        subNode[127] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys11.f5079, 2947, 'a');
-        subNode[128] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys11.f5080, 2950, 'a');
-        subNode[129] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys11.f5081, 2953, 'a');
-        subNode[130] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5082, 2956);
-        subNode[131] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5083, 2959);
-        subNode[132] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5084, 2962);
-        subNode[133] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5085, 2965);
-        subNode[134] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5086, 2968);
-        subNode[135] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5087, 2971);
-        subNode[136] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5088, 2974);
-        subNode[137] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f222, 2977);
-        subNode[138] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5089, 2979);
-        subNode[139] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5090, 2982);
-        subNode[140] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5091, 2985);
-        subNode[141] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5092, 2988);
-        subNode[142] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5093, 2991);
-        subNode[143] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5094, 2994);
-        subNode[144] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5095, 2997);
-        subNode[145] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5096, 3000);
+        subNode[120] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey220, 2931);
+        subNode[121] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1040, 2933);
+        subNode[122] = new Field__StandardCurrency(parent, this, Cache.FieldTable.codeF1041, 2935);
+        subNode[123] = new Field__StandardBoolean(parent, this, Cache.FieldTable.codeF1042, 2937);
+        subNode[124] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1048, 2939, 'a');
+        subNode[125] = new Field__StandardPanel(parent, this, Cache.FieldTable.codeF1049, 2942, 'a');
+        subNode[126] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey221, 2945);
+        subNode[127] = new Field__StandardPanel(parent, this, Cache.TaxLabelsA.formFieldCodesF1050, 2947, 'a');
+        subNode[128] = new Field__StandardPanel(parent, this, Cache.TaxLabelsA.formFieldCodesF1051, 2950, 'a');
+        subNode[129] = new Field__StandardPanel(parent, this, Cache.TaxLabelsA.formFieldCodesF1052, 2953, 'a');
+        subNode[130] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1053, 2956);
+        subNode[131] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1054, 2959);
+        subNode[132] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1055, 2962);
+        subNode[133] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1056, 2965);
+        subNode[134] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1057, 2968);
+        subNode[135] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1058, 2971);
+        subNode[136] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1059, 2974);
+        subNode[137] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey222, 2977);
+        subNode[138] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1060, 2979);
+        subNode[139] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1061, 2982);
+        subNode[140] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1062, 2985);
+        subNode[141] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1063, 2988);
+        subNode[142] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1064, 2991);
+        subNode[143] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1065, 2994);
+        subNode[144] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1066, 2997);
+        subNode[145] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1067, 3000);
         // Tekst_EgenTxt3 passes no trailing 0, and its step is 2 (3052 to 3054) instead of the 3
         // that StandardString entries with a 0 take. The same one-less step shows on
         // ForbrIalt_DAA/SAA and IndkomstMv_DAA/SAA. In these numbers the gap follows the overload
         // used, so switching an entry's overload changes its gap to the next number.
-        subNode[146] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5097, 3003);
-        subNode[147] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5098, 3006);
-        subNode[148] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f223, 3009);
-        subNode[149] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5099, 3011);
-        subNode[150] = new Field__NoteNumberString(parent, this, Cache.PageFieldKeys11.f5100, 3014);
-        subNode[151] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f224, 3017);
-        subNode[152] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f225, 3019);
+        subNode[146] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1068, 3003);
+        subNode[147] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1069, 3006);
+        subNode[148] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey223, 3009);
+        subNode[149] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1070, 3011);
+        subNode[150] = new Field__NoteNumberString(parent, this, Cache.TaxLabelsA.formFieldCodesF1071, 3014);
+        subNode[151] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey224, 3017);
+        subNode[152] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey225, 3019);
         subNode[153] = new Field__StandardCurrency(parent, this, new String[]{"F11", "GenvAfskr_DAA", ""}, 3021, 0);
-        subNode[154] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f226, 3024);
-        subNode[155] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f227, 3026);
-        subNode[156] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f228, 3028);
-        subNode[157] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f229, 3030);
-        subNode[158] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f230, 3032);
-        subNode[159] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f231, 3034);
-        subNode[160] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f232, 3036);
-        subNode[161] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f233, 3038);
+        subNode[154] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey226, 3024);
+        subNode[155] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey227, 3026);
+        subNode[156] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey228, 3028);
+        subNode[157] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey229, 3030);
+        subNode[158] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey230, 3032);
+        subNode[159] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey231, 3034);
+        subNode[160] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey232, 3036);
+        subNode[161] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey233, 3038);
         subNode[162] = new Field__StandardString(parent, this, new String[]{"F118", "Tekst_RegVirksSkatmDriftRes", ""}, 3040, 0);
         subNode[163] = new Field__StandardCurrency(parent, this, new String[]{"F119", "RegVirkRes_DAA", ""}, 3043, 0);
         // F12 GenvAfskr_SAA lands far from F11 GenvAfskr_DAA at index 153 because, as text, F118
@@ -4092,30 +4092,30 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
         subNode[167] = new Field__StandardString(parent, this, new String[]{"F122", "Tekst_BerLignFradr", ""}, 3054, 0);
         subNode[168] = new Field__StandardCurrency(parent, this, new String[]{"F123", "BerLignFradr_DAA", ""}, 3057, 0);
         subNode[169] = new Field__StandardCurrency(parent, this, new String[]{"F124", "BerLignFradr_SAA", ""}, 3060, 0);
-        subNode[170] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f241, 3063);
+        subNode[170] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey241, 3063);
         subNode[171] = new Field__StandardCurrency(parent, this, new String[]{"F128", "EgenTxt3_DAA", ""}, 3065, 0);
         subNode[172] = new Field__StandardString(parent, this, new String[]{"F13", "Tekst_OevrRegIndk", ""}, 3068, 0);
         subNode[173] = new Field__StandardCurrency(parent, this, new String[]{"F130", "EgenTxt3_SAA", ""}, 3071, 0);
-        subNode[174] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f247, 3074);
+        subNode[174] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey247, 3074);
         subNode[175] = new Field__StandardString(parent, this, new String[]{"F132", "Tekst_EgenTxt4", ""}, 3076);
         subNode[176] = new Field__StandardCurrency(parent, this, new String[]{"F133", "EgenTxt4_DAA", ""}, 3078, 0);
         subNode[177] = new Field__StandardCurrency(parent, this, new String[]{"F134", "EgenTxt4_SAA", ""}, 3081, 0);
-        subNode[178] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f251, 3084);
-        subNode[179] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f252, 3086);
-        subNode[180] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f255, 3088);
+        subNode[178] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey251, 3084);
+        subNode[179] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey252, 3086);
+        subNode[180] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey255, 3088);
         subNode[181] = new Field__StandardCurrency(parent, this, new String[]{"F14", "OevRegIndk_DAA", ""}, 3090, 0);
-        subNode[182] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f256, 3093);
-        subNode[183] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f259, 3095);
-        subNode[184] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f260, 3097);
+        subNode[182] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey256, 3093);
+        subNode[183] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey259, 3095);
+        subNode[184] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey260, 3097);
         subNode[185] = new Field__StandardCurrency(parent, this, new String[]{"F15", "OevRegIndk_SAA", ""}, 3099, 0);
-        subNode[186] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f268, 3102);
-        subNode[187] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f270, 3104);
+        subNode[186] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey268, 3102);
+        subNode[187] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey270, 3104);
         subNode[188] = new Field__StandardString(parent, this, new String[]{"F155", "Tekst_ForbrIalt", ""}, 3106, 0);
         subNode[189] = new Field__StandardCurrency(parent, this, new String[]{"F156", "ForbrIalt_DAA", ""}, 3109);
         subNode[190] = new Field__StandardCurrency(parent, this, new String[]{"F157", "ForbrIalt_SAA", ""}, 3111);
-        subNode[191] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f274, 3113);
+        subNode[191] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey274, 3113);
         subNode[192] = new Field__StandardString(parent, this, new String[]{"F16", "Tekst_PrivSpecIndk", ""}, 3115, 0);
-        subNode[193] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f277, 3118);
+        subNode[193] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey277, 3118);
         subNode[194] = new Field__StandardString(parent, this, new String[]{"F164", "Tekst_FormueRegVirks", ""}, 3120, 0);
         subNode[195] = new Field__StandardCurrency(parent, this, new String[]{"F165", "FormueRegVirks_DAA", ""}, 3123, 0);
         subNode[196] = new Field__StandardCurrency(parent, this, new String[]{"F166", "FormueRegVirks_SAA", ""}, 3126, 0);
@@ -4129,21 +4129,21 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
         subNode[204] = new Field__StandardString(parent, this, new String[]{"F173", "Tekst_KursregInvBevis", ""}, 3150, 0);
         subNode[205] = new Field__StandardCurrency(parent, this, new String[]{"F174", "KursregInvBevis_DAA", ""}, 3153, 0);
         subNode[206] = new Field__StandardCurrency(parent, this, new String[]{"F175", "KursregInvBevis_SAA", ""}, 3156, 0);
-        subNode[207] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f292, 3159);
-        subNode[208] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f293, 3161);
-        subNode[209] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f294, 3163);
-        subNode[210] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f295, 3165);
+        subNode[207] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey292, 3159);
+        subNode[208] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey293, 3161);
+        subNode[209] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey294, 3163);
+        subNode[210] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey295, 3165);
         subNode[211] = new Field__StandardCurrency(parent, this, new String[]{"F18", "PrivForbr_SAA", ""}, 3167, 0);
         subNode[212] = new Field__StandardString(parent, this, new String[]{"F180", "Tekst_AfskrOgRegBilerAndreAktiver", ""}, 3170, 0);
         // StandardMemo with a trailing 0 steps 4 (3228 to 3232), the same as the ConditionalString
         // at index 87.
         subNode[213] = new Field__StandardCurrency(parent, this, new String[]{"F181", "AfskrOgRegBilerAndreAktiver_DAA", ""}, 3173, 0);
         subNode[214] = new Field__StandardCurrency(parent, this, new String[]{"F182", "AfskrOgRegBilerAndreAktiver_SAA", ""}, 3176, 0);
-        subNode[215] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f299, 3179);
+        subNode[215] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey299, 3179);
         subNode[216] = new Field__StandardString(parent, this, new String[]{"F184", "Tekst_KursregObl", ""}, 3181, 0);
         subNode[217] = new Field__StandardCurrency(parent, this, new String[]{"F185", "KursregObl_DAA", ""}, 3184, 0);
         subNode[218] = new Field__StandardCurrency(parent, this, new String[]{"F186", "KursregObl_SAA", ""}, 3187, 0);
-        subNode[219] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f303, 3190);
+        subNode[219] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey303, 3190);
         subNode[220] = new Field__StandardString(parent, this, new String[]{"F188", "Tekst_KursregPtb", ""}, 3192, 0);
         subNode[221] = new Field__StandardCurrency(parent, this, new String[]{"F189", "KursregPtb_DAA", ""}, 3195, 0);
         subNode[222] = new Field__StandardString(parent, this, new String[]{"F19", "Tekst_KursregAktieIndk", ""}, 3198, 0);
@@ -4151,18 +4151,18 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
         subNode[224] = new Field__StandardString(parent, this, new String[]{"F191", "Tekst_RegUdskSkatOevrSkat", ""}, 3204, 0);
         subNode[225] = new Field__StandardCurrency(parent, this, new String[]{"F192", "RegUdskOev_DAA", ""}, 3207, 0);
         subNode[226] = new Field__StandardCurrency(parent, this, new String[]{"F193", "RegUdskOev_SAA", ""}, 3210, 0);
-        subNode[227] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f310, 3213);
-        subNode[228] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f311, 3215);
+        subNode[227] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey310, 3213);
+        subNode[228] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey311, 3215);
         subNode[229] = new Field__StandardString(parent, this, new String[]{"F196", "Tekst_KursregFinKontr", ""}, 3217, 0);
         subNode[230] = new Field__StandardCurrency(parent, this, new String[]{"F197", "KursregFinKontr_DAA", ""}, 3220, 0);
         subNode[231] = new Field__StandardCurrency(parent, this, new String[]{"F198", "KursregFinKontr_SAA", ""}, 3223, 0);
-        subNode[232] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f315, 3226);
-        subNode[233] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f149, 3228, 0);
+        subNode[232] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey315, 3226);
+        subNode[233] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey149, 3228, 0);
         subNode[234] = new Field__StandardCurrency(parent, this, new String[]{"F20", "KursregVp_DAA", ""}, 3232, 0);
         subNode[235] = new Field__StandardString(parent, this, new String[]{"F200", "Tekst_FormueRegAnparterAndele", ""}, 3235, 0);
         subNode[236] = new Field__StandardCurrency(parent, this, new String[]{"F201", "FormueRegAnparterAndele_DAA", ""}, 3238, 0);
         subNode[237] = new Field__StandardCurrency(parent, this, new String[]{"F202", "FormueRegAnparterAndele_SAA", ""}, 3241, 0);
-        subNode[238] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f319, 3244);
+        subNode[238] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey319, 3244);
         subNode[239] = new Field__StandardString(parent, this, new String[]{"F204", "Tekst_OmkLaaneOmlPrGaeld", ""}, 3246, 0);
         subNode[240] = new Field__StandardCurrency(parent, this, new String[]{"F205", "OmkLaaneOmlPrGaeld_DAA", ""}, 3249, 0);
         subNode[241] = new Field__StandardCurrency(parent, this, new String[]{"F206", "OmkLaaneOmlPrGaeld_SAA", ""}, 3252, 0);
@@ -4176,34 +4176,34 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
         subNode[249] = new Field__StandardString(parent, this, new String[]{"F213", "Tekst_KorrRenterSkatTidlAarFormueReg", ""}, 3276, 0);
         subNode[250] = new Field__StandardCurrency(parent, this, new String[]{"F214", "KorrRenterSkatTidlAarFormueReg_DAA", ""}, 3279, 0);
         subNode[251] = new Field__StandardCurrency(parent, this, new String[]{"F215", "KorrRenterSkatTidlAarFormueReg_SAA", ""}, 3282, 0);
-        subNode[252] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f332, 3285);
-        subNode[253] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f333, 3287);
-        subNode[254] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f334, 3289);
-        subNode[255] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f335, 3291);
+        subNode[252] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey332, 3285);
+        subNode[253] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey333, 3287);
+        subNode[254] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey334, 3289);
+        subNode[255] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey335, 3291);
         subNode[256] = new Field__StandardString(parent, this, new String[]{"F22", "Tekst_EgenTxt1", ""}, 3293);
         subNode[257] = new Field__StandardString(parent, this, new String[]{"F220", "Tekst_RegUdskSkatOevrFormueReg", ""}, 3295, 0);
         subNode[258] = new Field__StandardCurrency(parent, this, new String[]{"F221", "RegUdskSkatOevrFormueReg_DAA", ""}, 3298, 0);
         subNode[259] = new Field__StandardCurrency(parent, this, new String[]{"F222", "RegUdskSkatOevrFormueReg_SAA", ""}, 3301, 0);
-        subNode[260] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f339, 3304);
+        subNode[260] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey339, 3304);
         subNode[261] = new Field__StandardString(parent, this, new String[]{"F224", "Tekst_OevrSkatPrivSpec", ""}, 3306, 0);
         subNode[262] = new Field__StandardCurrency(parent, this, new String[]{"F225", "OevrSkatPrivSpec_DAA", ""}, 3309, 0);
         subNode[263] = new Field__StandardCurrency(parent, this, new String[]{"F226", "OevrSkatPrivSpec_SAA", ""}, 3312, 0);
-        subNode[264] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f343, 3315);
-        subNode[265] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f344, 3317);
+        subNode[264] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey343, 3315);
+        subNode[265] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey344, 3317);
         subNode[266] = new Field__StandardCurrency(parent, this, new String[]{"F23", "EgenTxt1_DAA", ""}, 3319, 0);
-        subNode[267] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f347, 3322);
-        subNode[268] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f348, 3324);
-        subNode[269] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f351, 3326);
-        subNode[270] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f353, 3328);
+        subNode[267] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey347, 3322);
+        subNode[268] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey348, 3324);
+        subNode[269] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey351, 3326);
+        subNode[270] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey353, 3328);
         subNode[271] = new Field__StandardCurrency(parent, this, new String[]{"F24", "EgenTxt1_SAA", ""}, 3330, 0);
-        subNode[272] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f360, 3333);
+        subNode[272] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey360, 3333);
         subNode[273] = new Field__StandardString(parent, this, new String[]{"F25", "Tekst_EgenTxt2", ""}, 3335);
         subNode[274] = new Field__StandardCurrency(parent, this, new String[]{"F26", "EgenTxt2_DAA", ""}, 3337, 0);
         subNode[275] = new Field__StandardCurrency(parent, this, new String[]{"F27", "EgenTxt2_SAA", ""}, 3340, 0);
         subNode[276] = new Field__StandardBoolean(parent, this, new String[]{"F275", "spcVisKorrektioner", ""}, 3343);
         subNode[277] = new Field__StandardString(parent, this, new String[]{"F28", "Tekst_UbeskIndk", ""}, 3345, 0);
-        subNode[278] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.f396, 3348, 'a');
-        subNode[279] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f397, 3351);
+        subNode[278] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.fieldKey396, 3348, 'a');
+        subNode[279] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey397, 3351);
         subNode[280] = new Field__StandardBoolean(parent, this, new String[]{"F289", "spcVisOevrSkat", ""}, 3353);
         subNode[281] = new Field__StandardCurrency(parent, this, new String[]{"F29", "UbeskIndk_DAA", ""}, 3355, 0);
         subNode[282] = new Field__StandardBoolean(parent, this, new String[]{"F291", "VisRegVirkRes", ""}, 3358);
@@ -4215,48 +4215,48 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
         // From here the boolean keys come from Cache.PageFieldKeysExtra instead of
         // Cache.PageFieldKeys, but the f-number run continues unbroken: f497 at index 307, then
         // f502.
-        subNode[288] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f427, 3371);
-        subNode[289] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f432, 3373);
-        subNode[290] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f437, 3375);
-        subNode[291] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f442, 3377);
-        subNode[292] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f447, 3379);
-        subNode[293] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f452, 3381);
-        subNode[294] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f154, 3383, 0);
-        subNode[295] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f457, 3386);
-        subNode[296] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f462, 3388);
+        subNode[288] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code311, 3371);
+        subNode[289] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code316, 3373);
+        subNode[290] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code321, 3375);
+        subNode[291] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code326, 3377);
+        subNode[292] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code331, 3379);
+        subNode[293] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code336, 3381);
+        subNode[294] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey154, 3383, 0);
+        subNode[295] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code341, 3386);
+        subNode[296] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code346, 3388);
         subNode[297] = new Field__StandardCurrency(parent, this, new String[]{"F35", "IndkomstMv_DAA", ""}, 3390);
-        subNode[298] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f467, 3392);
-        subNode[299] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f472, 3394);
+        subNode[298] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code351, 3392);
+        subNode[299] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code356, 3394);
         subNode[300] = new Field__StandardCurrency(parent, this, new String[]{"F36", "IndkomstMv_SAA", ""}, 3396);
-        subNode[301] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f477, 3398);
-        subNode[302] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f482, 3400);
+        subNode[301] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code361, 3398);
+        subNode[302] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code366, 3400);
         subNode[303] = new Field__StandardString(parent, this, new String[]{"F37", "Tekst_BerSkatP1", ""}, 3402, 0);
-        subNode[304] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f487, 3405);
-        subNode[305] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f492, 3407);
+        subNode[304] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code371, 3405);
+        subNode[305] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code376, 3407);
         subNode[306] = new Field__StandardCurrency(parent, this, new String[]{"F38", "BeregnSkatP1_DAA", ""}, 3409, 0);
-        subNode[307] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f497, 3412);
-        subNode[308] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f502, 3414);
+        subNode[307] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code381, 3412);
+        subNode[308] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode502, 3414);
         subNode[309] = new Field__StandardCurrency(parent, this, new String[]{"F39", "BeregnSkatP1_SAA", ""}, 3416, 0);
-        subNode[310] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f507, 3419);
-        subNode[311] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f512, 3421);
+        subNode[310] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode507, 3419);
+        subNode[311] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode512, 3421);
         subNode[312] = new Field__StandardString(parent, this, new String[]{"F40", "Tekst_BerSkatP2", ""}, 3423, 0);
-        subNode[313] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f517, 3426);
-        subNode[314] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f522, 3428);
+        subNode[313] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode517, 3426);
+        subNode[314] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode522, 3428);
         subNode[315] = new Field__StandardCurrency(parent, this, new String[]{"F41", "BeregnSkatP2_DAA", ""}, 3430, 0);
-        subNode[316] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f527, 3433);
-        subNode[317] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f532, 3435);
+        subNode[316] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode527, 3433);
+        subNode[317] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode532, 3435);
         subNode[318] = new Field__StandardCurrency(parent, this, new String[]{"F42", "BeregnSkatP2_SAA", ""}, 3437, 0);
-        subNode[319] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f537, 3440);
-        subNode[320] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f542, 3442);
+        subNode[319] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode537, 3440);
+        subNode[320] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode542, 3442);
         subNode[321] = new Field__StandardString(parent, this, new String[]{"F43", "Tekst_RegUdskSkatOpspOvskSkat", ""}, 3444, 0);
-        subNode[322] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f547, 3447);
+        subNode[322] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode547, 3447);
         subNode[323] = new Field__StandardBoolean(parent, this, new String[]{"F436", "Update", ""}, 3449);
-        subNode[324] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f553, 3451);
-        subNode[325] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f554, 3453);
-        subNode[326] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f555, 3455);
+        subNode[324] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode553, 3451);
+        subNode[325] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode554, 3453);
+        subNode[326] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode555, 3455);
         subNode[327] = new Field__StandardCurrency(parent, this, new String[]{"F44", "RegUdskOps_DAA", ""}, 3457, 0);
-        subNode[328] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f556, 3460);
-        subNode[329] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f557, 3462);
+        subNode[328] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode556, 3460);
+        subNode[329] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode557, 3462);
         // This call comes last, after slots 0 to 329 are set. Moving it above the assignments
         // would run it while those slots are still null.
         createSubNodes330To655();

@@ -76,52 +76,52 @@ public class Page__BPRKAP__sid1 extends Page {
             new EventHandler( "evConvertYear", null, 0, new Expr[] {
                 new ExprIf (new VariableAttr(attr[62]), new ActionList(new Expr[] {
                     new ActionAssign(attr[71], new VariableAttr(attr[61]), false), 
-                    new ActionAssign(attr[61], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[61], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[95]), new ActionList(new Expr[] {
                     new ActionAssign(attr[84], new VariableAttr(attr[94]), false), 
-                    new ActionAssign(attr[94], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[94], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[106]), new ActionList(new Expr[] {
                     new ActionAssign(attr[115], new VariableAttr(attr[105]), false), 
-                    new ActionAssign(attr[105], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[105], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[129]), new ActionList(new Expr[] {
                     new ActionAssign(attr[138], new VariableAttr(attr[128]), false), 
-                    new ActionAssign(attr[128], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[128], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[152]), new ActionList(new Expr[] {
                     new ActionAssign(attr[161], new VariableAttr(attr[151]), false), 
-                    new ActionAssign(attr[151], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[151], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[374]), new ActionList(new Expr[] {
                     new ActionAssign(attr[390], new VariableAttr(attr[373]), false), 
-                    new ActionAssign(attr[373], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[373], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[434]), new ActionList(new Expr[] {
                     new ActionAssign(attr[442], new VariableAttr(attr[433]), false), 
-                    new ActionAssign(attr[433], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[433], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[458]), new ActionList(new Expr[] {
                     new ActionAssign(attr[460], new VariableAttr(attr[457]), false), 
-                    new ActionAssign(attr[457], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[457], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[467]), new ActionList(new Expr[] {
                     new ActionAssign(attr[471], new VariableAttr(attr[466]), false), 
-                    new ActionAssign(attr[466], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[466], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[489]), new ActionList(new Expr[] {
                     new ActionAssign(attr[491], new VariableAttr(attr[488]), false), 
-                    new ActionAssign(attr[488], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[488], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[498]), new ActionList(new Expr[] {
                     new ActionAssign(attr[500], new VariableAttr(attr[497]), false), 
-                    new ActionAssign(attr[497], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[497], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[507]), new ActionList(new Expr[] {
                     new ActionAssign(attr[509], new VariableAttr(attr[506]), false), 
-                    new ActionAssign(attr[506], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[506], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[516]), new ActionList(new Expr[] {
                     new ActionAssign(attr[518], new VariableAttr(attr[515]), false), 
-                    new ActionAssign(attr[515], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[515], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[542]), new ActionList(new Expr[] {
                     new ActionAssign(attr[544], new VariableAttr(attr[541]), false), 
-                    new ActionAssign(attr[541], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[541], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[584]), new ActionList(new Expr[] {
                     new ActionAssign(attr[589], new VariableAttr(attr[583]), false), 
-                    new ActionAssign(attr[583], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) ), 
+                    new ActionAssign(attr[583], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) ), 
                 new ExprIf (new VariableAttr(attr[587]), new ActionList(new Expr[] {
                     new ActionAssign(attr[592], new VariableAttr(attr[586]), false), 
-                    new ActionAssign(attr[586], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.ea18) )
+                    new ActionAssign(attr[586], ValueNothing.valueNothing, false)}), new ActionList( Cache.PageFieldKeys.exprArr18) )
             }) };
 
         attr[21].setExpr( 1  );
@@ -136,7 +136,7 @@ public class Page__BPRKAP__sid1 extends Page {
         attr[25].setExpr( ValueNothing.valueNothing  );
         attr[26].setExpr( 1  );
         attr[27].setExpr( ValueNothing.valueNothing  );
-        attr[28].setExpr( new ExprList(new Expr[] { ValueInt.valueInt6, ValueInt.valueInt7, ValueInt.valueInt8, ValueInt.valueInt4, Cache.PageKeysC.i2545, Cache.PageKeysC.i2968, Cache.PageKeysD.i3033, Cache.PageKeysC.i2547, Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i133, Cache.PageKeysB.i2262, Cache.PageFieldKeys.i144, Cache.PageKeysB.i2122, Cache.PageFieldKeys.i129, Cache.PageKeysB.i2288, Cache.PageKeysB.i2435, Cache.PageKeysB.i2124, Cache.PageKeysB.i2125, Cache.PageKeysB.i2264, Cache.PageKeysA.i1204, Cache.PageKeysB.i2126, Cache.PageFieldKeys.i139, Cache.PageFieldKeys.i140, Cache.PageFieldKeys.i138, Cache.PageFieldKeys.i137, Cache.PageKeysB.i2131, Cache.PageKeysA.i1207, Cache.PageKeysB.i2265, Cache.PageKeysB.i2133, Cache.PageKeysB.i2135, Cache.PageKeysA.i1210, Cache.PageKeysB.i2140, Cache.PageKeysB.i2141, Cache.PageKeysE.i4259, Cache.PageKeysA.i1221,Cache.PageKeysA.i1244}));
+        attr[28].setExpr( new ExprList(new Expr[] { ValueInt.valueInt6, ValueInt.valueInt7, ValueInt.valueInt8, ValueInt.valueInt4, Cache.AnnualReportLabels.numericCode119, Cache.AnnualReportLabels.code120, Cache.FixturesCategories.code123, Cache.AnnualReportLabels.numericCode124, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst133, Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27, Cache.FieldTable.intConst29, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst140, Cache.PageFieldKeys.intConst138, Cache.PageFieldKeys.intConst137, Cache.AccountingReportStrings.sizeCode2131, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2133, Cache.AccountingReportStrings.sizeCode2135, Cache.FieldTable.intConst57, Cache.AccountingReportStrings.sizeCode2140, Cache.AccountingReportStrings.sizeCode2141, Cache.HousingAssociationStrings.code83, Cache.FieldTable.intConst85,Cache.FieldTable.intConst190}));
         attr[29].setExpr( 0  );
         // attr[29] starts at 0, and each of its three restrictions applies only while the external
         // function IsEvalOn(1) returns true. The first stores the element count of list attr[191]
@@ -148,7 +148,7 @@ public class Page__BPRKAP__sid1 extends Page {
         attr[29].setRestriction( new Restriction[] {
             new Restriction(   
                 new ExprAndBool(   
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
                     new ExprOrBool(   
                         new ExprAnythingIn(   
                             new VariableAttr(attr[191])),
@@ -161,7 +161,7 @@ public class Page__BPRKAP__sid1 extends Page {
 
             new Restriction(   
                 new ExprAndBool(   
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
                     new ExprOrBool(   
                         new ExprAnythingIn(   
                             new VariableAttr(attr[230])),
@@ -174,7 +174,7 @@ public class Page__BPRKAP__sid1 extends Page {
 
             new Restriction(   
                 new ExprAndBool(   
-                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14),
+                    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
                     new ExprAndBool(   
                         new ExprAnythingIn(   
                             new VariableAttr(attr[40])),
@@ -191,9 +191,9 @@ public class Page__BPRKAP__sid1 extends Page {
             new ExprGtInt(
                 new ExprLength(new VariableAttr(attr[53])),
                 ValueInt.valueInt0),
-            new ExprList(new Expr[] { Cache.PageKeysB.i2366, Cache.PageKeysB.i2294, Cache.PageKeysB.i2295 }),
+            new ExprList(new Expr[] { Cache.AccountingReportStrings.Int186, Cache.AccountingReportStrings.Int187, Cache.AccountingReportStrings.Int188 }),
             new ExprList(new Expr[] {}))  );
-        attr[238].setExpr( Cache.PageTextKeys.s4964  );
+        attr[238].setExpr( Cache.BusinessIncomeLabels.capitalExplanationTitle  );
         attr[238].setRestriction( new Restriction(   
             new ExprEqqString(   
                 new VariableAttr(attr[238]),
@@ -202,12 +202,12 @@ public class Page__BPRKAP__sid1 extends Page {
                 new ExprIf(   
                     ValueInt.New(0),
                     new ActionList(new Expr[] { 
-                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.s103,ValueString.valueString0,ValueString.valueString0},Cache.PageFieldKeys.ta35),
+                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103,ValueString.valueString0,ValueString.valueString0},Cache.PageFieldKeys.typeArr35),
                         new ActionAssign(   
                             attr[239],
                             ValueInt.New(0),
                             false) }),
-                    new ActionList( Cache.PageFieldKeys.ea18)),
+                    new ActionList( Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(   
                     ValueInt.New(0),
                     new ActionList(new Expr[] { 
@@ -223,7 +223,7 @@ public class Page__BPRKAP__sid1 extends Page {
                                     attr[238],
                                     ValueInt.New(0),
                                     true) }),
-                            new ActionList( Cache.PageFieldKeys.ea18)) })) }),  
+                            new ActionList( Cache.PageFieldKeys.exprArr18)) })) }),  
             new Restriction(   
                 ValueInt.New(0),
                 new Expr[] { 
@@ -252,7 +252,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[238])))) );
-        attr[242].setExpr( Cache.PageTextKeys.s4505  );
+        attr[242].setExpr( Cache.BusinessIncomeLabels.businessTaxableIncomeLabel  );
         attr[242].setObserver( attr[243] );
         attr[243].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -340,7 +340,7 @@ public class Page__BPRKAP__sid1 extends Page {
         attr[277].setObserver( new AttrRef[] { attr[393], attr[380] });
         attr[279].setExpr( 1  );
         attr[281].setExpr( new ExprAddString(
-            Cache.PageTextKeys.s4965,
+            Cache.BusinessIncomeLabels.shareIncomeLabel,
             new VariableAttr(   new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))  );
         attr[281].setObserver( attr[282] );
         attr[282].setExpr( new ExprNot(   
@@ -357,7 +357,7 @@ public class Page__BPRKAP__sid1 extends Page {
                 new VariableAttr(attr[115]),
                 ValueInt.valueInt0)) );
         attr[286].setExpr( new ExprAddString(
-            Cache.PageTextKeys.s4965,
+            Cache.BusinessIncomeLabels.shareIncomeLabel,
             new VariableAttr(   new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)))  );
         attr[286].setObserver( attr[287] );
         attr[287].setExpr( new ExprNot(   
@@ -375,7 +375,7 @@ public class Page__BPRKAP__sid1 extends Page {
             new ExprNeqDouble(   
                 new VariableAttr(attr[138]),
                 ValueInt.valueInt0)) );
-        attr[291].setExpr( Cache.PageTextKeys.s4966  );
+        attr[291].setExpr( Cache.BusinessIncomeLabels.taxReliefReversedLabel  );
         attr[291].setObserver( attr[292] );
         attr[292].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -516,7 +516,7 @@ public class Page__BPRKAP__sid1 extends Page {
         attr[350].setExpr( ValueNothing.valueNothing  );
         attr[350].setDecimals( 0 );
         attr[350].setObserver( attr[442] );
-        attr[352].setExpr( Cache.PageTextKeys.s4967  );
+        attr[352].setExpr( Cache.BusinessIncomeLabels.labourMarketContributionLabel  );
         attr[352].setObserver( attr[353] );
         attr[353].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -646,7 +646,7 @@ public class Page__BPRKAP__sid1 extends Page {
         attr[403].setExpr( ValueNothing.valueNothing  );
         attr[403].setDecimals( 0 );
         attr[403].setObserver( attr[327] );
-        attr[405].setExpr( Cache.PageTextKeys.s4968  );
+        attr[405].setExpr( Cache.BusinessIncomeLabels.commutingLabel  );
         attr[405].setObserver( attr[406] );
         attr[406].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -654,7 +654,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[405])))) );
-        attr[408].setExpr( Cache.PageTextKeys.s4969  );
+        attr[408].setExpr( Cache.BusinessIncomeLabels.foreignTaxPaidLabel  );
         attr[408].setObserver( attr[409] );
         attr[409].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -761,7 +761,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[442])))) );
-        attr[445].setExpr( Cache.PageTextKeys.s4970  );
+        attr[445].setExpr( Cache.BusinessIncomeLabels.summerHouseDeductionLabel  );
         attr[445].setObserver( attr[446] );
         attr[446].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -787,7 +787,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[451])))) );
-        attr[454].setExpr( Cache.PageKeysC.s2522  );
+        attr[454].setExpr( Cache.AnnualReportLabels.taxFreeCompensationLabel  );
         attr[454].setObserver( attr[455] );
         attr[455].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -817,7 +817,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[460])))) );
-        attr[463].setExpr( Cache.PageTextKeys.s4971  );
+        attr[463].setExpr( Cache.BusinessIncomeLabels.employmentDeductionLabel  );
         attr[463].setObserver( attr[464] );
         attr[464].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -868,7 +868,7 @@ public class Page__BPRKAP__sid1 extends Page {
                 ValueInt.New(1)),
             new VariableAttr(   new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing)  );
-        attr[478].setExpr( Cache.PageTextKeys.s4972  );
+        attr[478].setExpr( Cache.BusinessIncomeLabels.incomeEtcLabel  );
         attr[478].setObserver( attr[479] );
         attr[479].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -929,7 +929,7 @@ public class Page__BPRKAP__sid1 extends Page {
         attr[483].setDecimals( 0 );
         attr[483].setObserver( attr[536] );
         attr[485].setExpr( new ExprAddString(
-            Cache.PageTextKeys.s4973,
+            Cache.BusinessIncomeLabels.calculatedYearTaxLabel,
             new VariableAttr(   new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))  );
         attr[485].setObserver( attr[486] );
         attr[486].setExpr( new ExprNot(   
@@ -957,7 +957,7 @@ public class Page__BPRKAP__sid1 extends Page {
                 new ExprNotEmpty(   
                     new VariableAttr(attr[491])))) );
         attr[494].setExpr( new ExprAddString(
-            Cache.PageTextKeys.s4973,
+            Cache.BusinessIncomeLabels.calculatedYearTaxLabel,
             new VariableAttr(   new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)))  );
         attr[494].setObserver( attr[495] );
         attr[495].setExpr( new ExprNot(   
@@ -984,7 +984,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[500])))) );
-        attr[503].setExpr( Cache.PageTextKeys.s4974  );
+        attr[503].setExpr( Cache.BusinessIncomeLabels.priorYearTaxAdjustmentLabel  );
         attr[503].setObserver( attr[504] );
         attr[504].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1020,7 +1020,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[509])))) );
-        attr[512].setExpr( Cache.PageTextKeys.s4975  );
+        attr[512].setExpr( Cache.BusinessIncomeLabels.deferredTaxAdjustmentLabel  );
         attr[512].setObserver( attr[513] );
         attr[513].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1065,7 +1065,7 @@ public class Page__BPRKAP__sid1 extends Page {
         attr[521].setDecimals( 0 );
         attr[521].setObserver( attr[536] );
         attr[523].setExpr( new ExprAddString(
-            Cache.PageTextKeys.s4976,
+            Cache.BusinessIncomeLabels.taxableIncomeLabel,
             new VariableAttr(   new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)))  );
         attr[523].setObserver( attr[524] );
         attr[524].setExpr( new ExprNot(   
@@ -1088,7 +1088,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[411]))  );
         attr[526].setDecimals( 0 );
         attr[526].setObserver( attr[534] );
-        attr[528].setExpr( Cache.PageTextKeys.s4977  );
+        attr[528].setExpr( Cache.BusinessIncomeLabels.taxesEtcLabel  );
         attr[528].setObserver( attr[529] );
         attr[529].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1096,7 +1096,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[528])))) );
-        attr[531].setExpr( Cache.PageTextKeys.s4978  );
+        attr[531].setExpr( Cache.BusinessIncomeLabels.disposableForConsumptionLabel  );
         attr[531].setObserver( attr[532] );
         attr[532].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1121,7 +1121,7 @@ public class Page__BPRKAP__sid1 extends Page {
             new VariableAttr(attr[521]))  );
         attr[536].setDecimals( 0 );
         attr[536].setObserver( attr[561] );
-        attr[538].setExpr( Cache.PageTextKeys.s4837  );
+        attr[538].setExpr( Cache.BusinessIncomeLabels.PrivateSpendingsMisc  );
         attr[538].setObserver( attr[539] );
         attr[539].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1147,7 +1147,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[544])))) );
-        attr[547].setExpr( Cache.PageTextKeys.s4979  );
+        attr[547].setExpr( Cache.BusinessIncomeLabels.privateConsumptionLabel  );
         attr[547].setObserver( attr[548] );
         attr[548].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1177,7 +1177,7 @@ public class Page__BPRKAP__sid1 extends Page {
             new ExprNeqDouble(   
                 new VariableAttr(attr[71]),
                 ValueInt.valueInt0)) );
-        attr[556].setExpr( Cache.PageTextKeys.s4980  );
+        attr[556].setExpr( Cache.BusinessIncomeLabels.savedFromYearIncomeLabel  );
         attr[556].setObserver( attr[557] );
         attr[557].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1195,7 +1195,7 @@ public class Page__BPRKAP__sid1 extends Page {
             new VariableAttr(attr[552]))  );
         attr[561].setDecimals( 0 );
         attr[561].setObserver( attr[575] );
-        attr[563].setExpr( Cache.PageTextKeys.s4981  );
+        attr[563].setExpr( Cache.BusinessIncomeLabels.capitalChangesLabel  );
         attr[563].setObserver( attr[564] );
         attr[564].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1211,7 +1211,7 @@ public class Page__BPRKAP__sid1 extends Page {
             new VariableAttr(attr[208]))  );
         attr[568].setDecimals( 0 );
         attr[568].setObserver( attr[575] );
-        attr[570].setExpr( Cache.PageTextKeys.s4982  );
+        attr[570].setExpr( Cache.BusinessIncomeLabels.yearCapitalChangeLabel  );
         attr[570].setObserver( attr[571] );
         attr[571].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1235,7 +1235,7 @@ public class Page__BPRKAP__sid1 extends Page {
             new ExprAddString(
                 new ExprHead(   
                     new VariableAttr(attr[40])),
-                Cache.PageKeysC.s2756),
+                Cache.AnnualReportLabels.blankSpaceLabel),
                 new VariableAttr(   new AttrRefWithIndex(439, 285, 7, ValueInt.valueInt1)))  );
         attr[577].setObserver( attr[578] );
         attr[578].setExpr( new ExprNot(   
@@ -1244,7 +1244,7 @@ public class Page__BPRKAP__sid1 extends Page {
                     new VariableAttr(attr[469])),
                 new ExprNotEmpty(   
                     new VariableAttr(attr[577])))) );
-        attr[580].setExpr( Cache.PageTextKeys.s4983  );
+        attr[580].setExpr( Cache.BusinessIncomeLabels.primoValueChangeLabel  );
         attr[580].setObserver( attr[581] );
         attr[581].setExpr( new ExprNot(   
             new ExprAndBool(   
@@ -1292,7 +1292,7 @@ public class Page__BPRKAP__sid1 extends Page {
             new ExprAddString(
                 new ExprHead(   
                     new VariableAttr(attr[40])),
-                Cache.PageKeysC.s2756),
+                Cache.AnnualReportLabels.blankSpaceLabel),
                 new VariableAttr(   new AttrRefWithIndex(439, 287, 7, ValueInt.valueInt1)))  );
         attr[595].setObserver( attr[596] );
         attr[596].setExpr( new ExprNot(   
@@ -1321,7 +1321,7 @@ public class Page__BPRKAP__sid1 extends Page {
                new VariableAttr(attr[84]),
                ValueInt.valueInt0))  );
         attr[604].setExpr( new ExprAddString(
-            Cache.PageTextKeys.s4976,
+            Cache.BusinessIncomeLabels.taxableIncomeLabel,
             new VariableAttr(   new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)))  );
         attr[604].setObserver( attr[605] );
         attr[605].setExpr( new ExprNot(   
@@ -1467,11 +1467,11 @@ public class Page__BPRKAP__sid1 extends Page {
     subNode[   4] = new    Attr(parent, this, "CurrField", 25, Type.typeInt);
     subNode[   5] = new    Attr(parent, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
     subNode[   6] = new    Attr(parent, this, "KontoExists", 27, Type.typeBool);
-    subNode[   7] = new    Attr(parent, this, "KontoFields", 28, Cache.PageFieldKeys.t190);
+    subNode[   7] = new    Attr(parent, this, "KontoFields", 28, Cache.PageFieldKeys.listType190);
     // OpdaterEndless starts at 0, matching attr[29].setExpr(0) in buildRef, where the three
     // restrictions that record list lengths are attached.
     subNode[   8] = new    Attr(parent, this, "OpdaterEndless", 29, Type.typeBool, 0);
-    subNode[   9] = new    Attr(parent, this, "ExcludedTemplateFieldsEndless6", 30, Cache.PageFieldKeys.t190);
+    subNode[   9] = new    Attr(parent, this, "ExcludedTemplateFieldsEndless6", 30, Cache.PageFieldKeys.listType190);
     subNode[  10] = new Group__BPRKAP__sid1__EndlessGruppe(parent, this, "EndlessGruppe", 31);
     subNode[  11] = new Group__BPRKAP__sid1__Group1(parent, this, "Group1", 57);
     subNode[  12] = new Group__BPRKAP__sid1__Group2(parent, this, "Group2", 80);
@@ -1485,31 +1485,31 @@ public class Page__BPRKAP__sid1 extends Page {
     subNode[  20] = new Endless__BPRKAP__sid1__Endless5(parent, this, "Endless5", 224);
     // The conditional string field starts at 237, and attr[238] to attr[240] follow it. Its node
     // is reached by index as node[237] from the restriction on attr[238].
-    subNode[  21] = new Field__ConditionalString(parent, this, Cache.PageFieldKeys.f148, 237, 0);
-    subNode[  22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f145, 241, 0);
-    subNode[  23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f216, 244);
-    subNode[  24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f217, 246);
-    subNode[  25] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f218, 248);
-    subNode[  26] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f219, 250);
-    subNode[  27] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f220, 252);
-    subNode[  28] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f221, 254);
-    subNode[  29] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f222, 256);
-    subNode[  30] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f223, 258);
-    subNode[  31] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f224, 260);
-    subNode[  32] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f225, 262);
-    subNode[  33] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f226, 264);
-    subNode[  34] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f227, 266);
-    subNode[  35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f228, 268);
-    subNode[  36] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f229, 270);
-    subNode[  37] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f230, 272);
-    subNode[  38] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f231, 274);
-    subNode[  39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f232, 276);
-    subNode[  40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f233, 278);
-    subNode[  41] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f234, 280, 0);
-    subNode[  42] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f237, 283);
-    subNode[  43] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f238, 285, 0);
-    subNode[  44] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f241, 288);
-    subNode[  45] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f29, 290, 0);
+    subNode[  21] = new Field__ConditionalString(parent, this, Cache.PageFieldKeys.fieldKey148, 237, 0);
+    subNode[  22] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey145, 241, 0);
+    subNode[  23] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey216, 244);
+    subNode[  24] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey217, 246);
+    subNode[  25] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey218, 248);
+    subNode[  26] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey219, 250);
+    subNode[  27] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey220, 252);
+    subNode[  28] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey221, 254);
+    subNode[  29] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey222, 256);
+    subNode[  30] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey223, 258);
+    subNode[  31] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey224, 260);
+    subNode[  32] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey225, 262);
+    subNode[  33] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey226, 264);
+    subNode[  34] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey227, 266);
+    subNode[  35] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey228, 268);
+    subNode[  36] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey229, 270);
+    subNode[  37] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey230, 272);
+    subNode[  38] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey231, 274);
+    subNode[  39] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey232, 276);
+    subNode[  40] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey233, 278);
+    subNode[  41] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey234, 280, 0);
+    subNode[  42] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey237, 283);
+    subNode[  43] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey238, 285, 0);
+    subNode[  44] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey241, 288);
+    subNode[  45] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey29, 290, 0);
     subNode[  46] = new Field__StandardCurrency(parent, this, new String[]{ "F131","NettoCheckSamlet_1",""}, 293);
     subNode[  47] = new Field__StandardCurrency(parent, this, new String[]{ "F132","NettoCheckSamlet_2",""}, 295);
     subNode[  48] = new Field__StandardCurrency(parent, this, new String[]{ "F133","BeskaeftigelsesFradrag_1",""}, 297);
@@ -1519,138 +1519,138 @@ public class Page__BPRKAP__sid1 extends Page {
     subNode[  52] = new Field__StandardCurrency(parent, this, new String[]{ "F137","SamletBerAMBidragFoerLempelse_1",""}, 305);
     subNode[  53] = new Field__StandardCurrency(parent, this, new String[]{ "F138","SamletBerAMBidragFoerLempelse_2",""}, 307);
     subNode[  54] = new Field__StandardCurrency(parent, this, new String[]{ "F139","SkatRegSkat_1",""}, 309);
-    subNode[  55] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f52, 311, 0);
+    subNode[  55] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey52, 311, 0);
     subNode[  56] = new Field__StandardCurrency(parent, this, new String[]{ "F140","SkatRegSkat_ExAar_1",""}, 314);
     subNode[  57] = new Field__StandardCurrency(parent, this, new String[]{ "F141","SkatRegSkat_2",""}, 316);
     subNode[  58] = new Field__StandardCurrency(parent, this, new String[]{ "F142","SkatRegSkat_ExAar_2",""}, 318);
-    subNode[  59] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f259, 320);
-    subNode[  60] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f260, 322);
-    subNode[  61] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.f265, 324);
-    subNode[  62] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f141, 326, 0);
-    subNode[  63] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f266, 329, 0);
-    subNode[  64] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f267, 332, 0);
-    subNode[  65] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f268, 335);
+    subNode[  59] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey259, 320);
+    subNode[  60] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey260, 322);
+    subNode[  61] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.fieldKey265, 324);
+    subNode[  62] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey141, 326, 0);
+    subNode[  63] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey266, 329, 0);
+    subNode[  64] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey267, 332, 0);
+    subNode[  65] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey268, 335);
     subNode[  66] = new Field__StandardCurrency(parent, this, new String[]{ "F153","SkmResDetteAar",""}, 337);
     subNode[  67] = new Field__StandardCurrency(parent, this, new String[]{ "F154","SkmResSidsteAar",""}, 339);
     subNode[  68] = new Field__StandardCurrency(parent, this, new String[]{ "F155","DriftResDetteAar",""}, 341);
-    subNode[  69] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f272, 343);
+    subNode[  69] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey272, 343);
     subNode[  70] = new Field__StandardCurrency(parent, this, new String[]{ "F157","SidsteAarGroenCheck_1",""}, 345);
     subNode[  71] = new Field__StandardCurrency(parent, this, new String[]{ "F158","SidsteAarGroenCheck_2",""}, 347);
-    subNode[  72] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f275, 349);
-    subNode[  73] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f142, 351, 0);
+    subNode[  72] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey275, 349);
+    subNode[  73] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey142, 351, 0);
     subNode[  74] = new Field__StandardCurrency(parent, this, new String[]{ "F160","DriftResSidsteAar",""}, 354);
-    subNode[  75] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f277, 356);
+    subNode[  75] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey277, 356);
     subNode[  76] = new Field__StandardCurrency(parent, this, new String[]{ "F162","SidsteAarLFbesk_1",""}, 358);
     subNode[  77] = new Field__StandardCurrency(parent, this, new String[]{ "F163","SidsteAarLFbesk_2",""}, 360);
-    subNode[  78] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f280, 362);
-    subNode[  79] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f281, 364);
-    subNode[  80] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f282, 366);
-    subNode[  81] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f283, 368);
-    subNode[  82] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.f284, 370);
-    subNode[  83] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f143, 372, 0);
-    subNode[  84] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f289, 375);
-    subNode[  85] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f290, 377);
-    subNode[  86] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f291, 379);
-    subNode[  87] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f292, 381);
-    subNode[  88] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f293, 383);
-    subNode[  89] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f294, 385);
-    subNode[  90] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f295, 387);
-    subNode[  91] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f127, 389, 0);
-    subNode[  92] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f296, 392);
-    subNode[  93] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f297, 394);
+    subNode[  78] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey280, 362);
+    subNode[  79] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey281, 364);
+    subNode[  80] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey282, 366);
+    subNode[  81] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey283, 368);
+    subNode[  82] = new Field__StandardPanel(parent, this, Cache.PageFieldKeys.fieldKey284, 370);
+    subNode[  83] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey143, 372, 0);
+    subNode[  84] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey289, 375);
+    subNode[  85] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey290, 377);
+    subNode[  86] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey291, 379);
+    subNode[  87] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey292, 381);
+    subNode[  88] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey293, 383);
+    subNode[  89] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey294, 385);
+    subNode[  90] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey295, 387);
+    subNode[  91] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey127, 389, 0);
+    subNode[  92] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey296, 392);
+    subNode[  93] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey297, 394);
     subNode[  94] = new Field__StandardCurrency(parent, this, new String[]{ "F182","VirkKontingent_1",""}, 396);
     subNode[  95] = new Field__StandardCurrency(parent, this, new String[]{ "F183","SidsteAarVirkKontingent_1",""}, 398);
     subNode[  96] = new Field__StandardCurrency(parent, this, new String[]{ "F184","VirkKontingent_2",""}, 400);
     subNode[  97] = new Field__StandardCurrency(parent, this, new String[]{ "F185","SidsteAarVirkKontingent_2",""}, 402);
-    subNode[  98] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f128, 404, 0);
-    subNode[  99] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f307, 407, 0);
-    subNode[ 100] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f308, 410, 0);
-    subNode[ 101] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f309, 413, 0);
-    subNode[ 102] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f310, 416);
+    subNode[  98] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey128, 404, 0);
+    subNode[  99] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey307, 407, 0);
+    subNode[ 100] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey308, 410, 0);
+    subNode[ 101] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey309, 413, 0);
+    subNode[ 102] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey310, 416);
     subNode[ 103] = new Field__StandardCurrency(parent, this, new String[]{ "F195","DetteAarBetaltUdenlandskSkat_1",""}, 418);
     subNode[ 104] = new Field__StandardCurrency(parent, this, new String[]{ "F196","SidsteAarBetaltUdenlandskSkat_1",""}, 420);
     subNode[ 105] = new Field__StandardCurrency(parent, this, new String[]{ "F197","DetteAarBetaltUdenlandskSkat_2",""}, 422);
     subNode[ 106] = new Field__StandardCurrency(parent, this, new String[]{ "F198","SidsteAarBetaltUdenlandskSkat_2",""}, 424);
     subNode[ 107] = new Field__StandardCurrency(parent, this, new String[]{ "F199","DetteAarBetaltUdenlandskUdbytteskat_1",""}, 426);
     // This memo field spans 428 to 431: its text, its emptiness flag and the text length plus one.
-    subNode[ 108] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.f149, 428, 0);
-    subNode[ 109] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f62, 432, 0);
+    subNode[ 108] = new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey149, 428, 0);
+    subNode[ 109] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey62, 432, 0);
     subNode[ 110] = new Field__StandardCurrency(parent, this, new String[]{ "F200","SidsteAarBetaltUdenlandskUdbytteskat_1",""}, 435);
     subNode[ 111] = new Field__StandardCurrency(parent, this, new String[]{ "F201","DetteAarBetaltUdenlandskUdbytteskat_2",""}, 437);
     subNode[ 112] = new Field__StandardCurrency(parent, this, new String[]{ "F202","SidsteAarBetaltUdenlandskUdbytteskat_2",""}, 439);
-    subNode[ 113] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f49, 441, 0);
-    subNode[ 114] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f63, 444, 0);
-    subNode[ 115] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f150, 447, 0);
-    subNode[ 116] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f42, 450, 0);
-    subNode[ 117] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f40, 453, 0);
-    subNode[ 118] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f64, 456, 0);
-    subNode[ 119] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f55, 459, 0);
-    subNode[ 120] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f33, 462, 0);
-    subNode[ 121] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f151, 465, 0);
+    subNode[ 113] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey49, 441, 0);
+    subNode[ 114] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey63, 444, 0);
+    subNode[ 115] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey150, 447, 0);
+    subNode[ 116] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey42, 450, 0);
+    subNode[ 117] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey40, 453, 0);
+    subNode[ 118] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey64, 456, 0);
+    subNode[ 119] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 459, 0);
+    subNode[ 120] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey33, 462, 0);
+    subNode[ 121] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey151, 465, 0);
     // EnableEdit starts at 468, so the numbering places attr[469], the switch read by every
     // emptiness flag, directly after it.
     subNode[ 122] = new Field__StandardBoolean(parent, this, new String[]{ "F3","EnableEdit",""}, 468);
-    subNode[ 123] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f23, 470, 0);
-    subNode[ 124] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f422, 473);
-    subNode[ 125] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f423, 475);
-    subNode[ 126] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f154, 477, 0);
-    subNode[ 127] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f155, 480);
-    subNode[ 128] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f24, 482);
-    subNode[ 129] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f65, 484, 0);
+    subNode[ 123] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey23, 470, 0);
+    subNode[ 124] = new Field__StandardString(parent, this, Cache.PageFieldKeys.code306, 473);
+    subNode[ 125] = new Field__StandardString(parent, this, Cache.PageFieldKeys.code307, 475);
+    subNode[ 126] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey154, 477, 0);
+    subNode[ 127] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey155, 480);
+    subNode[ 128] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey24, 482);
+    subNode[ 129] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey65, 484, 0);
     subNode[ 130] = new Field__StandardCurrency(parent, this, new String[]{ "F38","BeregnetSkat_1",""}, 487, 0);
-    subNode[ 131] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f25, 490, 0);
-    subNode[ 132] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f31, 493, 0);
+    subNode[ 131] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey25, 490, 0);
+    subNode[ 132] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey31, 493, 0);
     subNode[ 133] = new Field__StandardCurrency(parent, this, new String[]{ "F41","BeregnetSkat_2",""}, 496, 0);
-    subNode[ 134] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f68, 499, 0);
-    subNode[ 135] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f50, 502, 0);
-    subNode[ 136] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f26, 505, 0);
-    subNode[ 137] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f157, 508, 0);
-    subNode[ 138] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f69, 511, 0);
-    subNode[ 139] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f70, 514, 0);
-    subNode[ 140] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f71, 517, 0);
-    subNode[ 141] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f72, 520);
-    subNode[ 142] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f21, 522, 0);
-    subNode[ 143] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f73, 525);
-    subNode[ 144] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f74, 527, 0);
-    subNode[ 145] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f75, 530, 0);
-    subNode[ 146] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f158, 533);
-    subNode[ 147] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f36, 535);
-    subNode[ 148] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f76, 537, 0);
+    subNode[ 134] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey68, 499, 0);
+    subNode[ 135] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey50, 502, 0);
+    subNode[ 136] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey26, 505, 0);
+    subNode[ 137] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey157, 508, 0);
+    subNode[ 138] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey69, 511, 0);
+    subNode[ 139] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey70, 514, 0);
+    subNode[ 140] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey71, 517, 0);
+    subNode[ 141] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey72, 520);
+    subNode[ 142] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey21, 522, 0);
+    subNode[ 143] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey73, 525);
+    subNode[ 144] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey74, 527, 0);
+    subNode[ 145] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey75, 530, 0);
+    subNode[ 146] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey158, 533);
+    subNode[ 147] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey36, 535);
+    subNode[ 148] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey76, 537, 0);
     subNode[ 149] = new Field__StandardCurrency(parent, this, new String[]{ "F56","detteAarOvPrivSum",""}, 540, 0);
     subNode[ 150] = new Field__StandardCurrency(parent, this, new String[]{ "F57","sidsteAarOvPrivSum",""}, 543, 0);
-    subNode[ 151] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f82, 546, 0);
-    subNode[ 152] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f83, 549);
-    subNode[ 153] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f84, 551);
-    subNode[ 154] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f159, 553);
-    subNode[ 155] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f86, 555, 0);
-    subNode[ 156] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f87, 558);
-    subNode[ 157] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f48, 560);
-    subNode[ 158] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f160, 562, 0);
-    subNode[ 159] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f134, 565);
-    subNode[ 160] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f13, 567);
-    subNode[ 161] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f161, 569, 0);
-    subNode[ 162] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f93, 572);
-    subNode[ 163] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f94, 574);
-    subNode[ 164] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f44, 576, 0);
-    subNode[ 165] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f163, 579, 0);
+    subNode[ 151] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey82, 546, 0);
+    subNode[ 152] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey83, 549);
+    subNode[ 153] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey84, 551);
+    subNode[ 154] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey159, 553);
+    subNode[ 155] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey86, 555, 0);
+    subNode[ 156] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey87, 558);
+    subNode[ 157] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey48, 560);
+    subNode[ 158] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey160, 562, 0);
+    subNode[ 159] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey134, 565);
+    subNode[ 160] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey13, 567);
+    subNode[ 161] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey161, 569, 0);
+    subNode[ 162] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey93, 572);
+    subNode[ 163] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey94, 574);
+    subNode[ 164] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey44, 576, 0);
+    subNode[ 165] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey163, 579, 0);
     subNode[ 166] = new Field__StandardCurrency(parent, this, new String[]{ "F82","detteAarEKPrimoSum",""}, 582, 0);
-    subNode[ 167] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f96, 585, 0);
+    subNode[ 167] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey96, 585, 0);
     subNode[ 168] = new Field__StandardCurrency(parent, this, new String[]{ "F84","sidsteAarEKPrimoSum",""}, 588, 0);
-    subNode[ 169] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f19, 591, 0);
-    subNode[ 170] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f98, 594, 0);
-    subNode[ 171] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f191, 597);
-    subNode[ 172] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f99, 599);
-    subNode[ 173] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f45, 601);
-    subNode[ 174] = new Field__StandardString(parent, this, Cache.PageFieldKeys.f147, 603, 0);
-    subNode[ 175] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f192, 606);
-    subNode[ 176] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f27, 608);
-    subNode[ 177] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f168, 610);
-    subNode[ 178] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f193, 612);
-    subNode[ 179] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f194, 614);
-    subNode[ 180] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f195, 616);
-    subNode[ 181] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f196, 618);
-    subNode[ 182] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.f197, 620);
-    subNode[ 183] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f678, 622);
-    subNode[ 184] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.f679, 624);
+    subNode[ 169] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey19, 591, 0);
+    subNode[ 170] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey98, 594, 0);
+    subNode[ 171] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey191, 597);
+    subNode[ 172] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey99, 599);
+    subNode[ 173] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey45, 601);
+    subNode[ 174] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey147, 603, 0);
+    subNode[ 175] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey192, 606);
+    subNode[ 176] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey27, 608);
+    subNode[ 177] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey168, 610);
+    subNode[ 178] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey193, 612);
+    subNode[ 179] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey194, 614);
+    subNode[ 180] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey195, 616);
+    subNode[ 181] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey196, 618);
+    subNode[ 182] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey197, 620);
+    subNode[ 183] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode678, 622);
+    subNode[ 184] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeysExtra.referenceCode679, 624);
   }
 }

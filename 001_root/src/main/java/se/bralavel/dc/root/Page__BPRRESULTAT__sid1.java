@@ -106,7 +106,7 @@ false)));
 /* ExprAndBool */
 new ExprAndBool(
 /* ExprExtFun */
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 /* ExprAnythingIn */
 new ExprAnythingIn(
 /* VariableAttr */
@@ -124,7 +124,7 @@ new VariableAttr(attr[24]),
 false)}));
 
         /* Attr.setExpr */
-        attr[56].setExpr(Cache.StringKeysExtra.conditionalStringDefault);
+        attr[56].setExpr(Cache.HousingAssociationStrings.publicGrantRepayable);
 
         /* Attr.setRestriction */
         attr[56].setRestriction(new Restriction(
@@ -136,13 +136,13 @@ ValueString.valueString0),
 new Expr[]{new ExprIf(
 ValueInt.New(0),
 /* ActionList */
-new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.msgArgTypes),new ActionAssign(
+new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),new ActionAssign(
 /* AttrRef */
 attr[57],
 ValueInt.New(0),
 false)}),
 /* ActionList */
-new ActionList(Cache.PageFieldKeys.fallbackActions)),new ExprIf(
+new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(
 ValueInt.New(0),
 /* ActionList */
 new ActionList(new Expr[]{new ActionAssign(
@@ -161,7 +161,7 @@ attr[56],
 ValueInt.New(0),
 true)}),
 /* ActionList */
-new ActionList(Cache.PageFieldKeys.fallbackActions))}))}),
+new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 new Restriction(
 ValueInt.New(0),
 new Expr[]{new ActionSend(
@@ -425,7 +425,7 @@ new VariableAttr(attr[90])));
 /* ExprAndBool */
 new ExprAndBool(
 /* ExprExtFun */
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 /* ExprIsLocked */
 new ExprIsLocked(
 /* VariableAttr */
@@ -475,7 +475,7 @@ new ExprNotEmpty(
 new VariableAttr(attr[88])))));
 
         /* Attr.setExpr */
-        attr[90].setExpr(Cache.StringKeys.firstEngStringDefault);
+        attr[90].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 
         /* Attr.setObserver */
         attr[90].setObserver(
@@ -515,7 +515,7 @@ new VariableAttr(attr[97])));
 /* ExprAndBool */
 new ExprAndBool(
 /* ExprExtFun */
-new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 /* ExprIsLocked */
 new ExprIsLocked(
 /* VariableAttr */
@@ -565,7 +565,7 @@ new ExprNotEmpty(
 new VariableAttr(attr[95])))));
 
         /* Attr.setExpr */
-        attr[97].setExpr(Cache.StringKeysExtra.secondEngStringDefault);
+        attr[97].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 
         /* Attr.setObserver */
         attr[97].setObserver(
@@ -676,38 +676,38 @@ ValueInt.valueInt0));
         this.subNode[6] = new Attr(formRoot, this, "LinjerIEndless1", 24, Type.typeInt);
         this.subNode[7] = new Endless__BPRRESULTAT__sid1__Endless1(formRoot, this, "Endless1", 25);
         // Section number 55; attribute 56's restriction sends it "Set" with value 0.
-        this.subNode[8] = new Field__ConditionalString(formRoot, this, Cache.PageFieldKeys.conditionalStringInfo, 55, 0);
+        this.subNode[8] = new Field__ConditionalString(formRoot, this, Cache.PageFieldKeys.fieldKey148, 55, 0);
         // Field names here are inline arrays of three strings with an empty last entry; the other
         // fields take theirs from Cache.
         this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "Taeller", ""}, 59);
         this.subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F13", "StartetOp", ""}, 61);
-        this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.defaultOnFlagInfo, 63);
-        this.subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.lookupToggleInfo, 65);
-        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.firstLookupStringInfo, 67);
-        this.subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.secondLookupStringInfo, 69);
-        this.subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.firstSumConditionInfo, 71);
-        this.subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.firstSumConditionCopyInfo, 73);
-        this.subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.secondSumConditionCopyInfo, 75);
+        this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 63);
+        this.subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 65);
+        this.subNode[13] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 67);
+        this.subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 69);
+        this.subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 71);
+        this.subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 73);
+        this.subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey83, 75);
         // Memo field at 77. In buildRef attribute 80 is the string length of attribute 78 plus
         // one, so an empty value gives 1.
-        this.subNode[18] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.memoInfo, 77, 0);
-        this.subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.secondSumConditionInfo, 81);
+        this.subNode[18] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 77, 0);
+        this.subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 81);
         this.subNode[20] = new Field__StandardBoolean(formRoot, this, new String[]{"F3", "EnableEdit", ""}, 83);
-        this.subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.firstLinkedStringInfo, 85);
+        this.subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 85);
         // Buildref treats this field and the one at 94 the same way. The value shown in 88 or 95
         // comes from 91 or 98 when attribute 42 of section 2 is true, and from 90 or 97 otherwise.
         // A locked edit is copied back to the same branch's source, and the field's own entry is
         // then cleared.
-        this.subNode[22] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.firstEngStringInfo, 87, 0);
-        this.subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.secondLinkedStringInfo, 92);
-        this.subNode[24] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeysExtra.secondEngStringInfo, 94, 0);
+        this.subNode[22] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey240, 87, 0);
+        this.subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 92);
+        this.subNode[24] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey240, 94, 0);
         // Attribute 100 is the sum of attribute 36 with no decimals. Attribute 72 is true when
         // that sum is nonzero and attribute 228 of section 438 equals 2, or when 228 equals 3.
-        this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.firstSumCurrencyInfo, 99);
+        this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 99);
         // Same as the field at 99, with attribute 102 summing 38 and feeding 82, and 4 in place of
         // 3.
-        this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysMore.secondSumCurrencyInfo, 101);
-        this.subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.hasLinesFieldInfo, 103);
+        this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 101);
+        this.subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey238, 103);
     }
 
 }

@@ -87,7 +87,7 @@ public class Page__BPRUD__sid1 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 33, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
     // The memo field starts at slot 35; attrs 36 and 37 follow it and are wired in buildRef.
-    subNode[6] = new Field__StandardMemo(form, this, Cache.definitions.fieldCodeF1, 35);
+    subNode[6] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 35);
   }
   
 

@@ -73,7 +73,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[106], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[117]),
@@ -81,7 +81,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[116], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[129]),
@@ -89,7 +89,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[128], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[141]),
@@ -97,7 +97,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[140], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[153]),
@@ -105,7 +105,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[152], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprLocBind(/*3*/new LocBind(0,
@@ -154,7 +154,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[170], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[183]),
@@ -162,7 +162,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[182], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[54]),
@@ -170,7 +170,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[53], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprLocBind(/*3*/new LocBind(0,
@@ -219,7 +219,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[68], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[81]),
@@ -227,7 +227,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[80], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			/*2*/new ExprIf(/*2*/ new VariableAttr(attr[93]),
@@ -235,7 +235,7 @@ public class Page__BSHDK01__sid1 extends Page {
 					/*4*/new Expr[] {/*1*/new ActionAssign(attr[92], ValueNothing.valueNothing, false)}
 				),
 				/*4*/new ActionList(
-					Cache.c1.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 			)})
 		};
@@ -250,29 +250,29 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[46].setExpr(/*1*/ValueNothing.valueNothing);
 		attr[47].setExpr(/*1*/new ExprList(
 			/*2*/new Expr[] {/*1*/ValueInt.valueInt9,
-				/*2*/Cache.c1.i132,
-				/*2*/Cache.c1.i38,
-				/*2*/Cache.c1.i130,
-				/*2*/Cache.c5.i2123,
-				/*2*/Cache.c5.i2124,
-				/*2*/Cache.c5.i2263,
-				/*2*/Cache.c1.i100,
-				/*2*/Cache.c5.i2128,
-				/*2*/Cache.c3.i1205,
-				/*2*/Cache.c1.i140,
-				/*2*/Cache.c5.i2265,
-				/*2*/Cache.c1.i126,
-				/*2*/Cache.c1.i125,
-				/*2*/Cache.c5.i2136,
-				/*2*/Cache.c5.i2137
+				/*2*/Cache.PageFieldKeys.intConst132,
+				/*2*/Cache.PageFieldKeys.intConst38,
+				/*2*/Cache.PageFieldKeys.intConst130,
+				/*2*/Cache.AccountingReportStrings.sizeCode2123,
+				/*2*/Cache.AccountingReportStrings.sizeCode2124,
+				/*2*/Cache.AccountingReportStrings.Int25,
+				/*2*/Cache.PageFieldKeys.intConst100,
+				/*2*/Cache.AccountingReportStrings.sizeCode2128,
+				/*2*/Cache.FieldTable.intConst37,
+				/*2*/Cache.PageFieldKeys.intConst140,
+				/*2*/Cache.AccountingReportStrings.Int47,
+				/*2*/Cache.PageFieldKeys.intConst126,
+				/*2*/Cache.PageFieldKeys.intConst125,
+				/*2*/Cache.AccountingReportStrings.sizeCode2136,
+				/*2*/Cache.AccountingReportStrings.sizeCode2137
 			}
 		));
 		// Pattern repeated through this method. Attribute N picks one of two cached strings
 		// depending on attr[34]. N names N+1 as its observer. N+1 is true when attr[336] is set or
 		// N is empty, since NOT(NOT a AND notEmpty b) equals a OR empty b.
 		attr[246].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5294,
-			/*3*/Cache.c11.s5295
+			/*3*/Cache.TaxLabelsA.accountingItemAdjustments,
+			/*3*/Cache.TaxLabelsA.accountingItemAdjustmentsDanish
 		));
 		// N+1 reads N, so without this link N+1 is not told when attr[34] flips the text. N+1 must
 		// also stay in attr[336]'s observer list.
@@ -288,8 +288,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[249].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5296,
-			/*3*/Cache.c11.s5297
+			/*3*/Cache.TaxLabelsA.reversedDepreciations,
+			/*3*/Cache.TaxLabelsA.reversedDepreciationsDanish
 		));
 		attr[249].setObserver(attr[250]);
 		attr[250].setExpr(/*1*/new ExprNot(
@@ -303,8 +303,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[252].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5298,
-			/*3*/Cache.c11.s5299
+			/*3*/Cache.TaxLabelsA.reversedWriteoff,
+			/*3*/Cache.TaxLabelsA.reversedWriteoffDanish
 		));
 		attr[252].setObserver(attr[253]);
 		attr[253].setExpr(/*1*/new ExprNot(
@@ -318,8 +318,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[255].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5300,
-			/*3*/Cache.c11.s5301
+			/*3*/Cache.TaxLabelsA.debtorProvisionChange,
+			/*3*/Cache.TaxLabelsA.debtorProvisionChangeDanish
 		));
 		attr[255].setObserver(attr[256]);
 		attr[256].setExpr(/*1*/new ExprNot(
@@ -334,8 +334,8 @@ public class Page__BSHDK01__sid1 extends Page {
 		));
 		attr[258].setExpr(/*1*/ValueNothing.valueNothing);
 		attr[260].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c2.s690,
-			/*3*/Cache.c11.s5302
+			/*3*/Cache.PageFieldKeysExtra.nonDeductibleCosts,
+			/*3*/Cache.TaxLabelsA.nonDeductibleAssets
 		));
 		attr[260].setObserver(attr[261]);
 		attr[261].setExpr(/*1*/new ExprNot(
@@ -373,8 +373,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			attr[284]
 		});
 		attr[265].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5303,
-			/*3*/Cache.c11.s5304
+			/*3*/Cache.TaxLabelsA.taxItemAdjustments,
+			/*3*/Cache.TaxLabelsA.taxItemAdjustmentsDanish
 		));
 		attr[265].setObserver(attr[266]);
 		attr[266].setExpr(/*1*/new ExprNot(
@@ -389,8 +389,8 @@ public class Page__BSHDK01__sid1 extends Page {
 		));
 		attr[268].setExpr(/*1*/new VariableAttr(attr[21]));
 		attr[270].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5305,
-			/*3*/Cache.c11.s5306
+			/*3*/Cache.TaxLabelsA.depreciationPlantAndEquipment,
+			/*3*/Cache.TaxLabelsA.depreciationOperatingAssetsDanish
 		));
 		attr[270].setObserver(attr[271]);
 		attr[271].setExpr(/*1*/new ExprNot(
@@ -404,8 +404,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[273].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5307,
-			/*3*/Cache.c11.s5308
+			/*3*/Cache.TaxLabelsA.depreciationGoodwill,
+			/*3*/Cache.TaxLabelsA.depreciationGoodwillDanish
 		));
 		attr[273].setObserver(attr[274]);
 		attr[274].setExpr(/*1*/new ExprNot(
@@ -419,8 +419,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[276].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5309,
-			/*3*/Cache.c11.s5310
+			/*3*/Cache.TaxLabelsA.nonDeductibleEntertainmentShare,
+			/*3*/Cache.TaxLabelsA.representation
 		));
 		attr[276].setObserver(attr[277]);
 		attr[277].setExpr(/*1*/new ExprNot(
@@ -453,8 +453,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			attr[284]
 		});
 		attr[281].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c10.s4818,
-			/*3*/Cache.c11.s5311
+			/*3*/Cache.BusinessIncomeLabels.TaxableIncomeEn,
+			/*3*/Cache.TaxLabelsA.taxableIncomeForTaxation
 		));
 		attr[281].setObserver(attr[282]);
 		attr[282].setExpr(/*1*/new ExprNot(
@@ -487,8 +487,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			attr[294]
 		});
 		attr[286].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5312,
-			/*3*/Cache.c11.s5313
+			/*3*/Cache.TaxLabelsA.taxRatePercent,
+			/*3*/Cache.TaxLabelsA.corporateTaxRatePercent
 		));
 		attr[286].setObserver(attr[287]);
 		attr[287].setExpr(/*1*/new ExprNot(
@@ -513,19 +513,19 @@ public class Page__BSHDK01__sid1 extends Page {
 				),
 				/*3*/new ExprGtDouble(
 					/*4*/new VariableAttr(attr[289]),
-					/*4*/Cache.c5.f2442
+					/*4*/Cache.AccountingReportStrings.DoubleOne
 				)
 			),
 			/*2*/new Expr[] {/*1*/new ExprExtFun(
 					/*2*/"Msg",
 					/*2*/Type.typeBool,
-					/*2*/new Expr[] {/*1*/Cache.c5.s2443,
-						/*2*/Cache.c5.s2444,
+					/*2*/new Expr[] {/*1*/Cache.AccountingReportStrings.CodeV,
+						/*2*/Cache.AccountingReportStrings.HighPercentageText,
 						/*2*/ValueString.valueString0
 					},
-					/*2*/Cache.c1.ta35
+					/*2*/Cache.PageFieldKeys.typeArr35
 				),
-				/*2*/new ActionAssign(attr[289], Cache.c5.f2442, false)
+				/*2*/new ActionAssign(attr[289], Cache.AccountingReportStrings.DoubleOne, false)
 			}
 		));
 		// Both products read this attribute, so both must be observers.
@@ -533,8 +533,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			attr[294]
 		});
 		attr[291].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5314,
-			/*3*/Cache.c11.s5315
+			/*3*/Cache.TaxLabelsA.tax,
+			/*3*/Cache.TaxLabelsA.taxOfWhich
 		));
 		attr[291].setObserver(attr[292]);
 		attr[292].setExpr(/*1*/new ExprNot(
@@ -568,8 +568,8 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[294].setDecimals(0);
 		attr[294].setObserver(attr[315]);
 		attr[296].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5316,
-			/*3*/Cache.c11.s5317
+			/*3*/Cache.TaxLabelsA.taxableIncomeStatement,
+			/*3*/Cache.TaxLabelsA.taxableIncomeStatementDanish
 		));
 		// attr[23] lies outside this page's 40 to 383 range, so a change to this caption also
 		// reaches that attribute.
@@ -587,8 +587,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[299].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5318,
-			/*3*/Cache.c11.s5319
+			/*3*/Cache.TaxLabelsA.paidInAdvance,
+			/*3*/Cache.TaxLabelsA.paidOnAccountDanish
 		));
 		attr[299].setObserver(attr[300]);
 		attr[300].setExpr(/*1*/new ExprNot(
@@ -602,8 +602,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[302].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5320,
-			/*3*/Cache.c11.s5321
+			/*3*/Cache.TaxLabelsA.deduction,
+			/*3*/Cache.TaxLabelsA.deductionDanish
 		));
 		attr[302].setObserver(attr[303]);
 		attr[303].setExpr(/*1*/new ExprNot(
@@ -617,8 +617,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			)
 		));
 		attr[305].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5322,
-			/*3*/Cache.c11.s5323
+			/*3*/Cache.TaxLabelsA.previousYearAdjustment,
+			/*3*/Cache.TaxLabelsA.previousYearAdjustmentDanish
 		));
 		attr[305].setObserver(attr[306]);
 		attr[306].setExpr(/*1*/new ExprNot(
@@ -654,8 +654,8 @@ public class Page__BSHDK01__sid1 extends Page {
 			/*2*/ValueInt.valueInt1
 		));
 		attr[312].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5324,
-			/*3*/Cache.c11.s5325
+			/*3*/Cache.TaxLabelsA.taxDue,
+			/*3*/Cache.TaxLabelsA.residualTaxOrOverpaid
 		));
 		attr[312].setObserver(attr[313]);
 		attr[313].setExpr(/*1*/new ExprNot(
@@ -699,8 +699,8 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[317].setDecimals(5);
 		attr[317].setObserver(attr[338]);
 		attr[319].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5326,
-			/*3*/Cache.c11.s5327
+			/*3*/Cache.TaxLabelsA.additionalChargeRate,
+			/*3*/Cache.TaxLabelsA.additionalChargeRateDanish
 		));
 		attr[319].setObserver(attr[320]);
 		attr[320].setExpr(/*1*/new ExprNot(
@@ -724,19 +724,19 @@ public class Page__BSHDK01__sid1 extends Page {
 				),
 				/*3*/new ExprGtDouble(
 					/*4*/new VariableAttr(attr[322]),
-					/*4*/Cache.c5.f2442
+					/*4*/Cache.AccountingReportStrings.DoubleOne
 				)
 			),
 			/*2*/new Expr[] {/*1*/new ExprExtFun(
 					/*2*/"Msg",
 					/*2*/Type.typeBool,
-					/*2*/new Expr[] {/*1*/Cache.c5.s2443,
-						/*2*/Cache.c5.s2444,
+					/*2*/new Expr[] {/*1*/Cache.AccountingReportStrings.CodeV,
+						/*2*/Cache.AccountingReportStrings.HighPercentageText,
 						/*2*/ValueString.valueString0
 					},
-					/*2*/Cache.c1.ta35
+					/*2*/Cache.PageFieldKeys.typeArr35
 				),
-				/*2*/new ActionAssign(attr[322], Cache.c5.f2442, false)
+				/*2*/new ActionAssign(attr[322], Cache.AccountingReportStrings.DoubleOne, false)
 			}
 		));
 		// attr[334] and attr[327] both multiply by this value, one in each chain.
@@ -747,7 +747,7 @@ public class Page__BSHDK01__sid1 extends Page {
 		// The same choice is made for attr[353].
 		attr[324].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
 			/*3*/ValueString.valueString0,
-			/*3*/Cache.c11.s5328
+			/*3*/Cache.TaxLabelsA.additionalCharge
 		));
 		attr[324].setObserver(attr[325]);
 		attr[325].setExpr(/*1*/new ExprNot(
@@ -780,8 +780,8 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[327].setObserver(new AttrRef[] {/*1*/attr[351]
 		});
 		attr[329].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5329,
-			/*3*/Cache.c11.s5330
+			/*3*/Cache.TaxLabelsA.taxOnYearResult,
+			/*3*/Cache.TaxLabelsA.taxOnYearResultTotalDanish
 		));
 		attr[329].setObserver(attr[330]);
 		attr[330].setExpr(/*1*/new ExprNot(
@@ -870,7 +870,7 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[338].setObserver(new AttrRef[] {/*1*/attr[334],
 			attr[332]
 		});
-		attr[340].setExpr(/*1*/Cache.c10.s4819);
+		attr[340].setExpr(/*1*/Cache.BusinessIncomeLabels.TaxableIncome);
 		attr[340].setObserver(attr[341]);
 		attr[341].setExpr(/*1*/new ExprNot(
 			/*2*/new ExprAndBool(
@@ -914,7 +914,7 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[351].setDecimals(0);
 		attr[353].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
 			/*3*/ValueString.valueString0,
-			/*3*/Cache.c11.s5331
+			/*3*/Cache.TaxLabelsA.residualTaxTotal
 		));
 		attr[353].setObserver(attr[354]);
 		attr[354].setExpr(/*1*/new ExprNot(
@@ -930,8 +930,8 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[356].setExpr(/*1*/1);
 		attr[358].setExpr(/*1*/1);
 		attr[360].setExpr(/*1*/new ExprIf(/*2*/ new VariableAttr(attr[34]),
-			/*3*/Cache.c11.s5332,
-			/*3*/Cache.c11.s5333
+			/*3*/Cache.TaxLabelsA.accountingResult,
+			/*3*/Cache.TaxLabelsA.accountingResultDanish
 		));
 		attr[360].setObserver(attr[361]);
 		attr[361].setExpr(/*1*/new ExprNot(
@@ -1006,7 +1006,7 @@ public class Page__BSHDK01__sid1 extends Page {
 		this.subNode[4]=new Attr(parent, this, "CurrField"/*44*/, 44, Type.typeInt);
 		this.subNode[5]=new Attr(parent, this, "nr"/*45*/, 45, TypeUserDef.tPAGENO(), 1);
 		this.subNode[6]=new Attr(parent, this, "KontoExists"/*46*/, 46, Type.typeBool);
-		this.subNode[7]=new Attr(parent, this, "KontoFields"/*47*/, 47, Cache.c1.t190);
+		this.subNode[7]=new Attr(parent, this, "KontoFields"/*47*/, 47, Cache.PageFieldKeys.listType190);
 		// Group and Endless nodes take their own classes. Each has only the starting number given
 		// here.
 		this.subNode[8]=new Group__BSHDK01__sid1__Group1(parent, this, "Group1"/*48*/, 48);
@@ -1028,62 +1028,62 @@ public class Page__BSHDK01__sid1 extends Page {
 		this.subNode[24]=new Endless__BSHDK01__sid1__Endless4(parent, this, "Endless4"/*222*/, 222);
 		// Field constructors take a cached name array, or an inline one as for subNode[44] and
 		// subNode[59], plus an attribute number. String and memo fields also take a trailing 0.
-		this.subNode[25]=new Field__StandardString(parent, this, Cache.c1.f146, 245, 0);
-		this.subNode[26]=new Field__StandardString(parent, this, Cache.c1.f131, 248, 0);
-		this.subNode[27]=new Field__StandardString(parent, this, Cache.c1.f141, 251, 0);
-		this.subNode[28]=new Field__StandardString(parent, this, Cache.c1.f127, 254, 0);
-		this.subNode[29]=new Field__StandardButton(parent, this, Cache.c1.f149, 257);
-		this.subNode[30]=new Field__StandardString(parent, this, Cache.c1.f49, 259, 0);
-		this.subNode[31]=new Field__StandardCurrency(parent, this, Cache.c1.f33, 262);
-		this.subNode[32]=new Field__StandardString(parent, this, Cache.c1.f151, 264, 0);
-		this.subNode[33]=new Field__StandardAmount(parent, this, Cache.c1.f152, 267);
-		this.subNode[34]=new Field__StandardString(parent, this, Cache.c1.f23, 269, 0);
-		this.subNode[35]=new Field__StandardString(parent, this, Cache.c1.f153, 272, 0);
-		this.subNode[36]=new Field__StandardString(parent, this, Cache.c1.f24, 275, 0);
-		this.subNode[37]=new Field__StandardCurrency(parent, this, Cache.c1.f50, 278);
-		this.subNode[38]=new Field__StandardString(parent, this, Cache.c1.f26, 280, 0);
-		this.subNode[39]=new Field__StandardCurrency(parent, this, Cache.c1.f157, 283);
-		this.subNode[40]=new Field__StandardString(parent, this, Cache.c1.f69, 285, 0);
-		this.subNode[41]=new Field__StandardPercent(parent, this, Cache.c1.f70, 288);
-		this.subNode[42]=new Field__StandardString(parent, this, Cache.c1.f71, 290, 0);
-		this.subNode[43]=new Field__StandardCurrency(parent, this, Cache.c1.f72, 293);
+		this.subNode[25]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey146, 245, 0);
+		this.subNode[26]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey131, 248, 0);
+		this.subNode[27]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey141, 251, 0);
+		this.subNode[28]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 254, 0);
+		this.subNode[29]=new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 257);
+		this.subNode[30]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey49, 259, 0);
+		this.subNode[31]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 262);
+		this.subNode[32]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 264, 0);
+		this.subNode[33]=new Field__StandardAmount(parent, this, Cache.PageFieldKeys.fieldKey152, 267);
+		this.subNode[34]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey23, 269, 0);
+		this.subNode[35]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey153, 272, 0);
+		this.subNode[36]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey24, 275, 0);
+		this.subNode[37]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey50, 278);
+		this.subNode[38]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey26, 280, 0);
+		this.subNode[39]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey157, 283);
+		this.subNode[40]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey69, 285, 0);
+		this.subNode[41]=new Field__StandardPercent(parent, this, Cache.PageFieldKeys.fieldKey70, 288);
+		this.subNode[42]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey71, 290, 0);
+		this.subNode[43]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey72, 293);
 		this.subNode[44]=new Field__StandardString(parent, this, new String[] { "F5", "NoteCaption", ""}, 295, 0);
-		this.subNode[45]=new Field__StandardString(parent, this, Cache.c1.f74, 298, 0);
-		this.subNode[46]=new Field__StandardString(parent, this, Cache.c1.f36, 301, 0);
-		this.subNode[47]=new Field__StandardString(parent, this, Cache.c1.f78, 304, 0);
-		this.subNode[48]=new Field__StandardMemo(parent, this, Cache.c1.f22, 307, 0);
-		this.subNode[49]=new Field__StandardString(parent, this, Cache.c1.f80, 311, 0);
-		this.subNode[50]=new Field__StandardCurrency(parent, this, Cache.c1.f81, 314);
-		this.subNode[51]=new Field__StandardCurrency(parent, this, Cache.c1.f82, 316);
-		this.subNode[52]=new Field__StandardString(parent, this, Cache.c1.f83, 318, 0);
-		this.subNode[53]=new Field__StandardPercent(parent, this, Cache.c1.f84, 321);
-		this.subNode[54]=new Field__StandardString(parent, this, Cache.c1.f85, 323, 0);
-		this.subNode[55]=new Field__StandardCurrency(parent, this, Cache.c1.f159, 326);
-		this.subNode[56]=new Field__StandardString(parent, this, Cache.c1.f86, 328, 0);
-		this.subNode[57]=new Field__StandardCurrency(parent, this, Cache.c1.f87, 331);
-		this.subNode[58]=new Field__StandardCurrency(parent, this, Cache.c1.f48, 333);
+		this.subNode[45]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey74, 298, 0);
+		this.subNode[46]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey36, 301, 0);
+		this.subNode[47]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey78, 304, 0);
+		this.subNode[48]=new Field__StandardMemo(parent, this, Cache.PageFieldKeys.fieldKey22, 307, 0);
+		this.subNode[49]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey80, 311, 0);
+		this.subNode[50]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey81, 314);
+		this.subNode[51]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey82, 316);
+		this.subNode[52]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey83, 318, 0);
+		this.subNode[53]=new Field__StandardPercent(parent, this, Cache.PageFieldKeys.fieldKey84, 321);
+		this.subNode[54]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey85, 323, 0);
+		this.subNode[55]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey159, 326);
+		this.subNode[56]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey86, 328, 0);
+		this.subNode[57]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey87, 331);
+		this.subNode[58]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey48, 333);
 		this.subNode[59]=new Field__StandardBoolean(parent, this, new String[] { "F7", "EnableEdit", ""}, 335);
-		this.subNode[60]=new Field__StandardCurrency(parent, this, Cache.c1.f160, 337);
-		this.subNode[61]=new Field__StandardString(parent, this, Cache.c1.f134, 339, 0);
-		this.subNode[62]=new Field__StandardCurrency(parent, this, Cache.c1.f13, 342);
-		this.subNode[63]=new Field__StandardBoolean(parent, this, Cache.c1.f89, 344);
-		this.subNode[64]=new Field__StandardBoolean(parent, this, Cache.c1.f90, 346);
-		this.subNode[65]=new Field__StandardBoolean(parent, this, Cache.c1.f91, 348);
-		this.subNode[66]=new Field__StandardCurrency(parent, this, Cache.c1.f92, 350);
-		this.subNode[67]=new Field__StandardString(parent, this, Cache.c1.f161, 352, 0);
-		this.subNode[68]=new Field__StandardBoolean(parent, this, Cache.c1.f93, 355);
-		this.subNode[69]=new Field__StandardBoolean(parent, this, Cache.c1.f94, 357);
-		this.subNode[70]=new Field__StandardString(parent, this, Cache.c1.f162, 359, 0);
-		this.subNode[71]=new Field__StandardBoolean(parent, this, Cache.c1.f44, 362);
-		this.subNode[72]=new Field__StandardBoolean(parent, this, Cache.c1.f163, 364);
-		this.subNode[73]=new Field__StandardBoolean(parent, this, Cache.c1.f95, 366);
-		this.subNode[74]=new Field__StandardBoolean(parent, this, Cache.c1.f96, 368);
-		this.subNode[75]=new Field__StandardBoolean(parent, this, Cache.c1.f97, 370);
-		this.subNode[76]=new Field__StandardBoolean(parent, this, Cache.c1.f19, 372);
-		this.subNode[77]=new Field__StandardBoolean(parent, this, Cache.c1.f98, 374);
-		this.subNode[78]=new Field__StandardBoolean(parent, this, Cache.c1.f191, 376);
-		this.subNode[79]=new Field__StandardBoolean(parent, this, Cache.c1.f99, 378);
-		this.subNode[80]=new Field__StandardBoolean(parent, this, Cache.c1.f45, 380);
-		this.subNode[81]=new Field__StandardBoolean(parent, this, Cache.c1.f192, 382);
+		this.subNode[60]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey160, 337);
+		this.subNode[61]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey134, 339, 0);
+		this.subNode[62]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey13, 342);
+		this.subNode[63]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey89, 344);
+		this.subNode[64]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey90, 346);
+		this.subNode[65]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey91, 348);
+		this.subNode[66]=new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey92, 350);
+		this.subNode[67]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey161, 352, 0);
+		this.subNode[68]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey93, 355);
+		this.subNode[69]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey94, 357);
+		this.subNode[70]=new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey162, 359, 0);
+		this.subNode[71]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey44, 362);
+		this.subNode[72]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey163, 364);
+		this.subNode[73]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey95, 366);
+		this.subNode[74]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey96, 368);
+		this.subNode[75]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey97, 370);
+		this.subNode[76]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey19, 372);
+		this.subNode[77]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey98, 374);
+		this.subNode[78]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey191, 376);
+		this.subNode[79]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey99, 378);
+		this.subNode[80]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey45, 380);
+		this.subNode[81]=new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey192, 382);
 	}
 }

@@ -78,14 +78,14 @@ public class Page__BSHDK02__sid1 extends Page {
 										new ActionAssign(attr[62], new VariableAttr(attr[53]), false),
 										new ActionAssign(attr[53],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[75]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[83], new VariableAttr(attr[74]), false),
 										new ActionAssign(attr[74],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[96]),
 								new ActionList(new Expr[] {
@@ -93,7 +93,7 @@ public class Page__BSHDK02__sid1 extends Page {
 												new VariableAttr(attr[95]), false),
 										new ActionAssign(attr[95],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new VariableAttr(attr[117]),
 								new ActionList(new Expr[] {
@@ -101,7 +101,7 @@ public class Page__BSHDK02__sid1 extends Page {
 												new VariableAttr(attr[116]), false),
 										new ActionAssign(attr[116],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprLocBind(
 								new LocBind(
 										0,
@@ -139,7 +139,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[244],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 		// Each plain setExpr here sets a fixed starting value. The derived ones below recompute
 		// when a source that lists them as observer changes.
 		attr[40].setExpr(1);
@@ -150,10 +150,10 @@ public class Page__BSHDK02__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(
-				new Expr[] { Cache.AccountConstants.kontoField1, Cache.PageFieldKeys.kontoField2, Cache.AccountConstants.kontoField3,
-						Cache.AccountConstants.kontoField4, Cache.PageFieldKeys.kontoField5, Cache.AccountItems.kontoField6,
-						Cache.AccountConstants.kontoField7, Cache.AccountConstants.kontoField8, Cache.PageFieldKeys.kontoField9,
-						Cache.PageFieldKeys.kontoField10 }));
+				new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
+						Cache.CodeAndLabelGroup.Int198, Cache.PageFieldKeys.intConst130, Cache.AccountingReportStrings.elementGuid2013,
+						Cache.AccountingReportStrings.elementGuid2014, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.elementGuid2016,
+						Cache.AccountingReportStrings.Int27 }));
 		// Each label attr below is paired with the next attr, which is true when attr[261] is set
 		// or the label is empty. The setObserver call makes that flag recompute when the label
 		// changes.
@@ -166,7 +166,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNotEmpty(new VariableAttr(
 										attr[176])))));
 		attr[179].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text179, Cache.PageLabels.altText179));
+				Cache.PageFieldKeys.guidConst179, Cache.PageFieldKeys.guidConst179));
 		attr[179].setObserver(attr[180]);
 		attr[180]
 				.setExpr(new ExprNot(
@@ -175,7 +175,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNotEmpty(new VariableAttr(
 										attr[179])))));
 		attr[182].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.SharedLabels.text182, Cache.PageLabels.altText179));
+				Cache.PageFieldKeys.guidConst182, Cache.PageFieldKeys.guidConst179));
 		attr[182].setObserver(attr[183]);
 		attr[183]
 				.setExpr(new ExprNot(
@@ -192,7 +192,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNotEmpty(new VariableAttr(
 										attr[185])))));
 		attr[188].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text188, Cache.SharedLabels.altText188));
+				Cache.PageFieldKeys.strConst188, Cache.PageFieldKeys.strConst188));
 		attr[188].setObserver(attr[189]);
 		attr[189]
 				.setExpr(new ExprNot(
@@ -201,7 +201,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNotEmpty(new VariableAttr(
 										attr[188])))));
 		attr[191].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				ValueString.valueString0, Cache.SharedLabels.altText188));
+				ValueString.valueString0, Cache.PageFieldKeys.strConst188));
 		attr[191].setObserver(attr[192]);
 		attr[192]
 				.setExpr(new ExprNot(
@@ -210,7 +210,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNotEmpty(new VariableAttr(
 										attr[191])))));
 		attr[194].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text194, Cache.PageLabels.altText194));
+				Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changePracticeChange));
 		attr[194].setObserver(attr[195]);
 		attr[195]
 				.setExpr(new ExprNot(
@@ -218,7 +218,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNot(new VariableAttr(attr[261])),
 								new ExprNotEmpty(new VariableAttr(
 										attr[194])))));
-		attr[197].setExpr(Cache.SharedLabels.text197);
+		attr[197].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[197].setObserver(attr[198]);
 		attr[198]
 				.setExpr(new ExprNot(
@@ -235,7 +235,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		attr[202].setDecimals(0);
 		attr[202].setObserver(attr[226]);
 		attr[204].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text204, Cache.PageLabels.altText204));
+				Cache.PageFieldKeys.labelExtraordinaryDividend, Cache.PageFieldKeys.labelExtraordinaryDividend));
 		attr[204].setObserver(attr[205]);
 		attr[205]
 				.setExpr(new ExprNot(
@@ -248,7 +248,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		attr[207].setDecimals(0);
 		attr[207].setObserver(attr[226]);
 		attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.AmountLabels.text209, Cache.AmountLabels.altText209));
+				Cache.PageFieldKeys.labelTransferSecurityFund, Cache.PageFieldKeys.labelTransferSecurityFund));
 		attr[209].setObserver(attr[210]);
 		attr[210]
 				.setExpr(new ExprNot(
@@ -262,7 +262,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		attr[214].setDecimals(0);
 		attr[214].setObserver(attr[226]);
 		attr[216].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.SharedLabels.text216, Cache.FallbackLabels.altText216));
+				Cache.TaxLabelsA.depreciation, Cache.TaxLabelsA.depreciationDanish));
 		attr[216].setObserver(attr[217]);
 		attr[217]
 				.setExpr(new ExprNot(
@@ -276,7 +276,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		attr[219].setObserver(attr[226]);
 		attr[221].setExpr(ValueNothing.valueNothing);
 		attr[223].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text223, Cache.PageLabels.altText223));
+				Cache.CodeAndLabelGroup.TextOtherEn, Cache.TaxLabelsA.miscellaneousDanish));
 		attr[223].setObserver(attr[224]);
 		attr[224]
 				.setExpr(new ExprNot(
@@ -303,7 +303,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		// attr[255] and attr[236] both read the total, so both must be told when it changes.
 		attr[226].setObserver(new AttrRef[] { attr[255], attr[236] });
 		attr[228].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text228, Cache.PageLabels.altText228));
+				Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.depAndWriteDownsStart));
 		attr[228].setObserver(attr[229]);
 		attr[229]
 				.setExpr(new ExprNot(
@@ -321,22 +321,22 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprAnythingIn(new VariableAttr(
 										attr[231])),
 								new ExprGtDouble(new VariableAttr(attr[231]),
-										Cache.AccountConstants.maxPercent)),
+										Cache.AccountingReportStrings.DoubleOne)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.AccountConstants.percentLimitCaption,
-												Cache.AccountConstants.percentLimitMessage,
+												Cache.AccountingReportStrings.CodeV,
+												Cache.AccountingReportStrings.HighPercentageText,
 												ValueString.valueString0 },
-										Cache.PageFieldKeys.msgArgTypes),
+										Cache.PageFieldKeys.typeArr35),
 								new ActionAssign(attr[231],
-										Cache.AccountConstants.maxPercent, false) }));
+										Cache.AccountingReportStrings.DoubleOne, false) }));
 		// attr[236] multiplies by this percent, so it must recompute when the percent changes.
 		attr[231].setObserver(new AttrRef[] { attr[236] });
 		attr[233].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text233, Cache.FallbackLabels.altText233));
+				Cache.TaxLabelsA.taxOnYearResult, Cache.TaxLabelsA.taxOnYearResultTotalDanish));
 		attr[233].setObserver(attr[234]);
 		attr[234]
 				.setExpr(new ExprNot(
@@ -372,7 +372,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		// attr[250] is derived from this value, so it is listed as observer.
 		attr[236].setObserver(attr[250]);
 		attr[238].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text238, Cache.PageLabels.altText238));
+				Cache.TaxLabelsA.depreciation, Cache.TaxLabelsA.depreciationDanish));
 		attr[238].setObserver(attr[239]);
 		attr[239]
 				.setExpr(new ExprNot(
@@ -381,7 +381,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNotEmpty(new VariableAttr(
 										attr[238])))));
 		attr[241].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text241, Cache.PageLabels.altText241));
+				Cache.AnnualReportLabels.disposalsLabel, Cache.HousingAssociationStrings.benefitsPensionLabel));
 		// Besides its flag attr[242], this label also notifies attr[23].
 		attr[241].setObserver(new AttrRef[] { attr[242], attr[23] });
 		attr[242]
@@ -396,7 +396,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		// With attr[245] set to 1, the last step of evConvertYear clears attr[244].
 		attr[245].setExpr(1);
 		attr[247].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text247, Cache.PageLabels.altText247));
+				Cache.AnnualReportLabels.disposalsLabel, Cache.FieldTable.intConst57));
 		attr[247].setObserver(attr[248]);
 		attr[248]
 				.setExpr(new ExprNot(
@@ -441,7 +441,7 @@ public class Page__BSHDK02__sid1 extends Page {
 				attr[198], attr[195], attr[192], attr[189], attr[186],
 				attr[183], attr[180], attr[177], attr[152] });
 		attr[263].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text263, Cache.MiscLabels.altText263));
+				Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.depAndWriteDownsStart));
 		attr[263].setObserver(attr[264]);
 		attr[264]
 				.setExpr(new ExprNot(
@@ -450,7 +450,7 @@ public class Page__BSHDK02__sid1 extends Page {
 								new ExprNotEmpty(new VariableAttr(
 										attr[263])))));
 		attr[266].setExpr(new ExprIf(new VariableAttr(attr[34]),
-				Cache.PageLabels.text266, Cache.PageLabels.altText266));
+				Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changePracticeChange));
 		attr[266].setObserver(attr[267]);
 		attr[267]
 				.setExpr(new ExprNot(
@@ -501,7 +501,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		subNode[6] = new Attr(f, this, "KontoExists", 46,
 				Type.typeBool);
 		subNode[7] = new Attr(f, this, "KontoFields", 47,
-				Cache.PageFieldKeys.kontoFieldsType);
+				Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BSHDK02__sid1__Group1(f, this, "Group1", 48);
 		subNode[9] = new Group__BSHDK02__sid1__Group2(f, this, "Group2", 51);
 		subNode[10] = new Group__BSHDK02__sid1__Group3(f, this, "Group3", 72);
@@ -512,43 +512,43 @@ public class Page__BSHDK02__sid1 extends Page {
 		subNode[15] = new Endless__BSHDK02__sid1__Endless3(f, this, "Endless3", 145);
 		// Each field's number is one below the first attr wired for it in buildRef. For example,
 		// field 175 goes with attr[176], and field 230 goes with attr[231].
-		subNode[16] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec175, 175, 0);
-		subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec178, 178, 0);
-		subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec181, 181, 0);
-		subNode[19] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec184, 184, 0);
-		subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec187, 187, 0);
-		subNode[21] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec190, 190, 0);
-		subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec193, 193, 0);
-		subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec196, 196, 0);
-		subNode[24] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldSpec199, 199);
-		subNode[25] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec201, 201);
-		subNode[26] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec203, 203, 0);
-		subNode[27] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec206, 206);
-		subNode[28] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec208, 208, 0);
-		subNode[29] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldSpec211, 211);
-		subNode[30] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec213, 213);
-		subNode[31] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec215, 215, 0);
-		subNode[32] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec218, 218);
-		subNode[33] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldSpec220, 220);
-		subNode[34] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec222, 222, 0);
-		subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec225, 225);
-		subNode[36] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec227, 227, 0);
-		subNode[37] = new Field__StandardPercent(f, this, Cache.PageFieldKeys.fieldSpec230, 230);
-		subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec232, 232, 0);
-		subNode[39] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec235, 235);
-		subNode[40] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec237, 237, 0);
+		subNode[16] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey131, 175, 0);
+		subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey128, 178, 0);
+		subNode[18] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey128, 181, 0);
+		subNode[19] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey128, 184, 0);
+		subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey128, 187, 0);
+		subNode[21] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey128, 190, 0);
+		subNode[22] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey193, 193, 0);
+		subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey196, 196, 0);
+		subNode[24] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 199);
+		subNode[25] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey62, 201);
+		subNode[26] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey98, 203, 0);
+		subNode[27] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 206);
+		subNode[28] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey151, 208, 0);
+		subNode[29] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 211);
+		subNode[30] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey23, 213);
+		subNode[31] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey98, 215, 0);
+		subNode[32] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey218, 218);
+		subNode[33] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey220, 220);
+		subNode[34] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey222, 222, 0);
+		subNode[35] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey225, 225);
+		subNode[36] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey227, 227, 0);
+		subNode[37] = new Field__StandardPercent(f, this, Cache.PageFieldKeys.fieldKey230, 230);
+		subNode[38] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey232, 232, 0);
+		subNode[39] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey235, 235);
+		subNode[40] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey237, 237, 0);
 		// This field uses an inline name array, where most fields use a Cache.PageFieldKeys entry.
 		subNode[41] = new Field__StandardString(f, this, new String[] { "F5",
 				"NoteCaption", "" }, 240, 0);
-		subNode[42] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec243, 243, 0);
-		subNode[43] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec246, 246, 0);
-		subNode[44] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldSpec249, 249);
-		subNode[45] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldSpec251, 251);
-		subNode[46] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldSpec254, 254);
-		subNode[47] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldSpec256, 256, 0);
+		subNode[42] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey243, 243, 0);
+		subNode[43] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey246, 246, 0);
+		subNode[44] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey249, 249);
+		subNode[45] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey251, 251);
+		subNode[46] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey254, 254);
+		subNode[47] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey256, 256, 0);
 		subNode[48] = new Field__StandardBoolean(f, this, new String[] { "F7",
 				"EnableEdit", "" }, 260);
-		subNode[49] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec262, 262, 0);
-		subNode[50] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldSpec265, 265, 0);
+		subNode[49] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey262, 262, 0);
+		subNode[50] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey265, 265, 0);
 	}
 }

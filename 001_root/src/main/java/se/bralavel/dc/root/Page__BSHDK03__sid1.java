@@ -79,7 +79,7 @@ new ActionAssign(attr[50]
 , new ActionAssign(attr[61]
 , ValueNothing.valueNothing
 , false)})
-, new ActionList(Cache.PageFieldKeys.ea18))
+, new ActionList(Cache.PageFieldKeys.exprArr18))
 ,
 new ExprIf( new VariableAttr(attr[72])
 , new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ new ActionAssign(attr[80]
 , new ActionAssign(attr[71]
 , ValueNothing.valueNothing
 , false)})
-, new ActionList(Cache.PageFieldKeys.ea18))
+, new ActionList(Cache.PageFieldKeys.exprArr18))
 ,
 new ExprIf( new VariableAttr(attr[93])
 , new ActionList(new Expr[] {
@@ -99,7 +99,7 @@ new ActionAssign(attr[101]
 , new ActionAssign(attr[92]
 , ValueNothing.valueNothing
 , false)})
-, new ActionList(Cache.PageFieldKeys.ea18))
+, new ActionList(Cache.PageFieldKeys.exprArr18))
 ,
 new ExprIf( new VariableAttr(attr[114])
 , new ActionList(new Expr[] {
@@ -109,7 +109,7 @@ new ActionAssign(attr[122]
 , new ActionAssign(attr[113]
 , ValueNothing.valueNothing
 , false)})
-, new ActionList(Cache.PageFieldKeys.ea18))
+, new ActionList(Cache.PageFieldKeys.exprArr18))
 ,
 new ExprIf( new VariableAttr(attr[135])
 , new ActionList(new Expr[] {
@@ -119,7 +119,7 @@ new ActionAssign(attr[143]
 , new ActionAssign(attr[134]
 , ValueNothing.valueNothing
 , false)})
-, new ActionList(Cache.PageFieldKeys.ea18))
+, new ActionList(Cache.PageFieldKeys.exprArr18))
 ,
 new ExprLocBind( new LocBind(0
 , new ExprForall(ValueInt.New(1)
@@ -167,23 +167,23 @@ new ActionAssignColumn(attr[179]
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList( new Expr[] { ValueInt.valueInt9
 , ValueInt.valueInt10
-, Cache.PageFieldKeys.i132
-, Cache.PageFieldKeys.i133
-, Cache.PageFieldKeys.i144
-, Cache.c5.i2122
-, Cache.c5.i2288
-, Cache.c5.i2123
-, Cache.c5.i2263
-, Cache.c5.i2125
-, Cache.PageFieldKeys.i34
-, Cache.c3.i1204
-, Cache.c5.i2126
-, Cache.c5.i2128
-, Cache.PageFieldKeys.i41
-, Cache.c3.i1205
-, Cache.PageFieldKeys.i139
-, Cache.c5.i2130
-, Cache.PageFieldKeys.i138})
+, Cache.PageFieldKeys.intConst132
+, Cache.PageFieldKeys.intConst133
+, Cache.PageFieldKeys.intConst144
+, Cache.AccountingReportStrings.sizeCode2122
+, Cache.AccountingReportStrings.Int21
+, Cache.AccountingReportStrings.sizeCode2123
+, Cache.AccountingReportStrings.Int25
+, Cache.AccountingReportStrings.sizeCode2125
+, Cache.PageFieldKeys.intConst34
+, Cache.FieldTable.intConst29
+, Cache.AccountingReportStrings.sizeCode2126
+, Cache.AccountingReportStrings.sizeCode2128
+, Cache.PageFieldKeys.intConst41
+, Cache.FieldTable.intConst37
+, Cache.PageFieldKeys.intConst139
+, Cache.AccountingReportStrings.sizeCode2130
+, Cache.PageFieldKeys.intConst138})
 );
 		// Each edit attribute below shows one of two stored values depending on the referenced flag;
 		// when locked while evaluation is on, its value is written back to the matching store and it is cleared.
@@ -199,7 +199,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[199])
 ))
 , new Expr[] {
@@ -231,10 +231,10 @@ new ExprAndBool( new ExprNot(
 ))
 )
 );
-		attr[201].setExpr(Cache.c11.s5354);
+		attr[201].setExpr(Cache.TaxLabelsA.inventoryShiftDanish);
 		// Both stores are observed by attr[199] because its display expression reads them.
 		attr[201].setObserver(attr[199]);
-		attr[202].setExpr(Cache.c11.s5355);
+		attr[202].setExpr(Cache.TaxLabelsA.stockChange);
 		attr[202].setObserver(attr[199]);
 		// Same display and write-back pattern as attr[199], with stores attr[206] and attr[207].
 		attr[204].setExpr(
@@ -246,7 +246,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[204])
 ))
 , new Expr[] {
@@ -274,9 +274,9 @@ new ExprAndBool( new ExprNot(
 ))
 )
 );
-		attr[206].setExpr(Cache.c11.s5356);
+		attr[206].setExpr(Cache.TaxLabelsA.directProductionCostsDanish);
 		attr[206].setObserver(attr[204]);
-		attr[207].setExpr(Cache.c11.s5357);
+		attr[207].setExpr(Cache.TaxLabelsA.operatingCost);
 		attr[207].setObserver(attr[204]);
 		attr[209].setExpr(ValueNothing.valueNothing);
 		attr[211].setExpr(
@@ -288,7 +288,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[211])
 ))
 , new Expr[] {
@@ -316,9 +316,9 @@ new ExprAndBool( new ExprNot(
 ))
 )
 );
-		attr[213].setExpr(Cache.c11.s5358);
+		attr[213].setExpr(Cache.TaxLabelsA.dispatchAndShippingDanish);
 		attr[213].setObserver(attr[211]);
-		attr[214].setExpr(Cache.c11.s5359);
+		attr[214].setExpr(Cache.TaxLabelsA.handlingAndShipping);
 		attr[214].setObserver(attr[211]);
 		attr[216].setExpr(
 new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -329,7 +329,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[216])
 ))
 , new Expr[] {
@@ -400,7 +400,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[233])
 ))
 , new Expr[] {
@@ -428,9 +428,9 @@ new ExprAndBool( new ExprNot(
 ))
 )
 );
-		attr[235].setExpr(Cache.c5.s2447);
+		attr[235].setExpr(Cache.AccountingReportStrings.GoodsConsumptionLabel);
 		attr[235].setObserver(attr[233]);
-		attr[236].setExpr(Cache.c11.s5360);
+		attr[236].setExpr(Cache.TaxLabelsA.costOfSales);
 		attr[236].setObserver(attr[233]);
 		// Column sum of attr[179] plus attr[71], attr[92], attr[113] and attr[134]; attr[61] is
 		// not included. evConvertYear moves a value from attr[71] to attr[80], so that value
@@ -466,7 +466,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[242])
 ))
 , new Expr[] {
@@ -494,9 +494,9 @@ new ExprAndBool( new ExprNot(
 ))
 )
 );
-		attr[244].setExpr(Cache.c11.s5361);
+		attr[244].setExpr(Cache.TaxLabelsA.grossMarginDanish);
 		attr[244].setObserver(attr[242]);
-		attr[245].setExpr(Cache.c9.s4292);
+		attr[245].setExpr(Cache.HousingAssociationStrings.grossProfitEn);
 		attr[245].setObserver(attr[242]);
 		// Remainder: attr[61] minus the total in attr[238]. Example: 1000 - 700 = 300.
 		attr[247].setExpr(
@@ -526,12 +526,12 @@ new ExprDivDouble( new VariableAttr(attr[247])
 		attr[253].setRestriction(new Restriction(ValueInt.New(0)
 , new Expr[] {
 new ExprExtFun("Msg", Type.typeBool
-, new Expr[] { Cache.c5.s2443
-, Cache.c5.s2444
+, new Expr[] { Cache.AccountingReportStrings.CodeV
+, Cache.AccountingReportStrings.HighPercentageText
 , ValueString.valueString0}
-, Cache.PageFieldKeys.ta35)
+, Cache.PageFieldKeys.typeArr35)
 , new ActionAssign(attr[253]
-, Cache.c5.f2442
+, Cache.AccountingReportStrings.DoubleOne
 , false)}));
 		// Share of attr[50] left over after attr[240]. Example: attr[249] 250 with attr[50] 1000
 		// gives 0.2500.
@@ -544,12 +544,12 @@ new ExprDivDouble( new VariableAttr(attr[249])
 		attr[255].setRestriction(new Restriction(ValueInt.New(0)
 , new Expr[] {
 new ExprExtFun("Msg", Type.typeBool
-, new Expr[] { Cache.c5.s2443
-, Cache.c5.s2444
+, new Expr[] { Cache.AccountingReportStrings.CodeV
+, Cache.AccountingReportStrings.HighPercentageText
 , ValueString.valueString0}
-, Cache.PageFieldKeys.ta35)
+, Cache.PageFieldKeys.typeArr35)
 , new ActionAssign(attr[255]
-, Cache.c5.f2442
+, Cache.AccountingReportStrings.DoubleOne
 , false)}));
 		attr[257].setExpr(
 new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -560,7 +560,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[257])
 ))
 , new Expr[] {
@@ -588,9 +588,9 @@ new ExprAndBool( new ExprNot(
 ))
 )
 );
-		attr[259].setExpr(Cache.c11.s5362);
+		attr[259].setExpr(Cache.TaxLabelsA.grossMarginPercentDanish);
 		attr[259].setObserver(attr[257]);
-		attr[260].setExpr(Cache.c11.s5363);
+		attr[260].setExpr(Cache.TaxLabelsA.grossProfitPercentage);
 		attr[260].setObserver(attr[257]);
 		attr[262].setExpr(1);
 		attr[264].setExpr(
@@ -602,7 +602,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[264])
 ))
 , new Expr[] {
@@ -631,9 +631,9 @@ new ExprAndBool( new ExprNot(
 )
 );
 		// Shares its two store constants with attr[244] and attr[245].
-		attr[266].setExpr(Cache.c11.s5361);
+		attr[266].setExpr(Cache.TaxLabelsA.grossMarginDanish);
 		attr[266].setObserver(attr[264]);
-		attr[267].setExpr(Cache.c9.s4292);
+		attr[267].setExpr(Cache.HousingAssociationStrings.grossProfitEn);
 		attr[267].setObserver(attr[264]);
 		attr[269].setExpr(
 new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -644,7 +644,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[269])
 ))
 , new Expr[] {
@@ -706,7 +706,7 @@ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
 new Restriction(
 new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool
 , new Expr[] { ValueInt.New(1)}
-, Cache.PageFieldKeys.ta14)
+, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked( new VariableAttr(attr[280])
 ))
 , new Expr[] {
@@ -736,9 +736,9 @@ new ExprAndBool( new ExprNot(
 );
 		// Store constants for attr[280]. The flag chooses which one is displayed and which one
 		// receives the write-back.
-		attr[282].setExpr(Cache.c9.s4283);
+		attr[282].setExpr(Cache.HousingAssociationStrings.turnover);
 		attr[282].setObserver(attr[280]);
-		attr[283].setExpr(Cache.c11.s5364);
+		attr[283].setExpr(Cache.TaxLabelsA.revenues);
 		attr[283].setObserver(attr[280]);
 		((Attr)subNode[0]).setExpr(40);
 		((Attr)subNode[1]).setExpr(283);
@@ -782,7 +782,7 @@ new ExprAndBool( new ExprNot(
 		subNode[4] = new Attr(rootform, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(rootform, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(rootform, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(rootform, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(rootform, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Groups 2 to 6 start 21 numbers apart: 48, 69, 90, 111, 132.
 		subNode[8] = new Group__BSHDK03__sid1__Group2(rootform, this, "Group2", 48);
 		subNode[9] = new Group__BSHDK03__sid1__Group3(rootform, this, "Group3", 69);
@@ -794,33 +794,33 @@ new ExprAndBool( new ExprNot(
 		subNode[15] = new Endless__BSHDK03__sid1__Endless1(rootform, this, "Endless1", 159);
 		subNode[16] = new Endless__BSHDK03__sid1__Endless3(rootform, this, "Endless3", 166);
 		// The trailing 0 is passed to each EngStandardString and StandardMemo field here.
-		subNode[17] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f131, 198, 0);
-		subNode[18] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f142, 203, 0);
-		subNode[19] = new Field__StandardButton(rootform, this, Cache.PageFieldKeys.f149, 208);
-		subNode[20] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f62, 210, 0);
-		subNode[21] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f42, 215, 0);
-		subNode[22] = new Field__StandardAmount(rootform, this, Cache.PageFieldKeys.f152, 220);
-		subNode[23] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.f419, 222);
-		subNode[24] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.f420, 224);
-		subNode[25] = new Field__StandardBoolean(rootform, this, Cache.PageFieldKeys.f421, 226);
-		subNode[26] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.f422, 228);
-		subNode[27] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.f423, 230);
-		subNode[28] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f153, 232, 0);
-		subNode[29] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.f154, 237);
-		subNode[30] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.f155, 239);
-		subNode[31] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f24, 241, 0);
-		subNode[32] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.f65, 246);
-		subNode[33] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.f66, 248);
-		subNode[34] = new Field__StandardBoolean(rootform, this, Cache.PageFieldKeys.f25, 250);
-		subNode[35] = new Field__StandardPercent(rootform, this, Cache.PageFieldKeys.f31, 252);
-		subNode[36] = new Field__StandardPercent(rootform, this, Cache.PageFieldKeys.f67, 254);
-		subNode[37] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f68, 256, 0);
-		subNode[38] = new Field__StandardBoolean(rootform, this, Cache.PageFieldKeys.f50, 261);
+		subNode[17] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey131, 198, 0);
+		subNode[18] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey142, 203, 0);
+		subNode[19] = new Field__StandardButton(rootform, this, Cache.PageFieldKeys.fieldKey149, 208);
+		subNode[20] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey62, 210, 0);
+		subNode[21] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey42, 215, 0);
+		subNode[22] = new Field__StandardAmount(rootform, this, Cache.PageFieldKeys.fieldKey152, 220);
+		subNode[23] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.code303, 222);
+		subNode[24] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.code304, 224);
+		subNode[25] = new Field__StandardBoolean(rootform, this, Cache.PageFieldKeys.code305, 226);
+		subNode[26] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.code306, 228);
+		subNode[27] = new Field__StandardString(rootform, this, Cache.PageFieldKeys.code307, 230);
+		subNode[28] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey153, 232, 0);
+		subNode[29] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.fieldKey154, 237);
+		subNode[30] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.fieldKey155, 239);
+		subNode[31] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey24, 241, 0);
+		subNode[32] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.fieldKey65, 246);
+		subNode[33] = new Field__StandardCurrency(rootform, this, Cache.PageFieldKeys.fieldKey66, 248);
+		subNode[34] = new Field__StandardBoolean(rootform, this, Cache.PageFieldKeys.fieldKey25, 250);
+		subNode[35] = new Field__StandardPercent(rootform, this, Cache.PageFieldKeys.fieldKey31, 252);
+		subNode[36] = new Field__StandardPercent(rootform, this, Cache.PageFieldKeys.fieldKey67, 254);
+		subNode[37] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey68, 256, 0);
+		subNode[38] = new Field__StandardBoolean(rootform, this, Cache.PageFieldKeys.fieldKey50, 261);
 		subNode[39] = new Field__EngStandardString(rootform, this, new String[] {"F5", "NoteCaption", ""}, 263, 0);
-		subNode[40] = new Field__EngStandardMemo(rootform, this, Cache.PageFieldKeys.f73, 268);
-		subNode[41] = new Field__StandardMemo(rootform, this, Cache.PageFieldKeys.f22, 273, 0);
+		subNode[40] = new Field__EngStandardMemo(rootform, this, Cache.PageFieldKeys.fieldKey73, 268);
+		subNode[41] = new Field__StandardMemo(rootform, this, Cache.PageFieldKeys.fieldKey22, 273, 0);
 		subNode[42] = new Field__StandardBoolean(rootform, this, new String[] {"F7", "EnableEdit", ""}, 277);
 		// The last field starts at 279 and owns attr[280] to attr[283], which ends at lastAttrNo.
-		subNode[43] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.f162, 279, 0);
+		subNode[43] = new Field__EngStandardString(rootform, this, Cache.PageFieldKeys.fieldKey162, 279, 0);
 	}
 }

@@ -65,22 +65,22 @@ public class Page__BSHDK04__sid1 extends Page {
         new ActionList(new Expr[] { 
           new ActionAssign(attr[50], new VariableAttr(attr[61]), false), 
           new ActionAssign(attr[61], ValueNothing.valueNothing, false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new VariableAttr(attr[72]), 
         new ActionList(new Expr[] { 
           new ActionAssign(attr[80], new VariableAttr(attr[71]), false), 
           new ActionAssign(attr[71], ValueNothing.valueNothing, false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new VariableAttr(attr[93]), 
         new ActionList(new Expr[] { 
           new ActionAssign(attr[101], new VariableAttr(attr[92]), false), 
           new ActionAssign(attr[92], ValueNothing.valueNothing, false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new VariableAttr(attr[114]), 
         new ActionList(new Expr[] { 
           new ActionAssign(attr[122], new VariableAttr(attr[113]), false), 
           new ActionAssign(attr[113], ValueNothing.valueNothing, false)}),
-        new ActionList(Cache.PageFieldKeys.actions18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprLocBind(new LocBind(0, 
           new ExprForall(ValueInt.New(1), 
           new ExprIf(new VariableLocal(1), 
@@ -108,20 +108,20 @@ public class Page__BSHDK04__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
-    attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.fieldKey132, Cache.PageFieldKeys.fieldKey133, Cache.PageFieldKeys.fieldKey144, Cache.Keys5.key2122, Cache.Keys5.key2288, Cache.Keys5.key2123, Cache.Keys5.key2263, Cache.Keys5.key2125}));
-    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Texts11.text5365, Cache.Texts11.text5366));
+    attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125}));
+    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.entertainmentEtc, Cache.TaxLabelsA.representationEtcDanish));
     attr[173].setObserver(attr[174]);
     // By De Morgan this is 207 OR (173 empty). It is true whenever 207 is set or the text is
     // empty. The pairs at 108, 112, 115, 127, 133 and 139 follow the same rule.
     attr[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[173])))));
-    attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.Texts11.text5367));
+    attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TaxLabelsA.sampleGoodsDanish));
     attr[176].setObserver(attr[177]);
     attr[177].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[176])))));
     attr[179].setExpr(ValueNothing.valueNothing);
-    attr[181].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Texts4.text1764, Cache.Texts11.text5368));
+    attr[181].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CodeAndLabelGroup.TextOtherEn, Cache.TaxLabelsA.miscellaneousDanish));
     attr[181].setObserver(attr[182]);
     attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[181])))));
-    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Texts11.text5369, Cache.Texts11.text5370));
+    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.totalPromotionCosts, Cache.TaxLabelsA.totalPromotionCostsDanish));
     attr[184].setObserver(attr[185]);
     attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[184])))));
     attr[187].setExpr(new VariableAttr(attr[21]));
@@ -138,7 +138,7 @@ public class Page__BSHDK04__sid1 extends Page {
     // True as soon as either total holds a value.
     attr[193].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprAnythingIn(new VariableAttr(attr[191]))));
     attr[195].setExpr(1);
-    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Texts11.text5371, Cache.Texts11.text5372));
+    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.promotionCosts, Cache.TaxLabelsA.promotionCostsDanish));
     // 23 lies outside this page's range 40–210 but still needs to react to this caption.
     attr[197].setObserver(new AttrRef[]{attr[198], attr[23]});
     attr[198].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[197])))));
@@ -154,7 +154,7 @@ public class Page__BSHDK04__sid1 extends Page {
     // Every attribute whose expression reads 207 must be listed here, or it will not recompute
     // when 207 changes.
     attr[207].setObserver(new AttrRef[]{attr[210], attr[204], attr[198], attr[185], attr[182], attr[177], attr[174]});
-    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.Texts11.text5373, Cache.Texts11.text5374));
+    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.advertising, Cache.TaxLabelsA.advertisingDanish));
     attr[209].setObserver(attr[210]);
     attr[210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[209])))));
     ((Attr)subNode[0]).setExpr(40);
@@ -192,7 +192,7 @@ public class Page__BSHDK04__sid1 extends Page {
     subNode[4] = new Attr(father, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(father, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(father, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(father, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
+    subNode[7] = new Attr(father, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BSHDK04__sid1__Group1(father, this, "Group1", 48);
     subNode[9] = new Group__BSHDK04__sid1__Group2(father, this, "Group2", 69);
     subNode[10] = new Group__BSHDK04__sid1__Group3(father, this, "Group3", 90);
@@ -201,20 +201,20 @@ public class Page__BSHDK04__sid1 extends Page {
     subNode[13] = new Group__BSHDK04__sid1__Knytbut(father, this, "Knytbut", 135);
     subNode[14] = new Endless__BSHDK04__sid1__Endless1(father, this, "Endless1", 138);
     subNode[15] = new Endless__BSHDK04__sid1__Endless2(father, this, "Endless2", 145);
-    subNode[16] = new Field__StandardString(father, this, Cache.PageFieldKeys.field131, 172, 0);
-    subNode[17] = new Field__StandardString(father, this, Cache.PageFieldKeys.field142, 175, 0);
-    subNode[18] = new Field__StandardButton(father, this, Cache.PageFieldKeys.field149, 178);
-    subNode[19] = new Field__StandardString(father, this, Cache.PageFieldKeys.field62, 180, 0);
-    subNode[20] = new Field__StandardString(father, this, Cache.PageFieldKeys.field151, 183, 0);
-    subNode[21] = new Field__StandardAmount(father, this, Cache.PageFieldKeys.field152, 186);
-    subNode[22] = new Field__StandardCurrency(father, this, Cache.PageFieldKeys.field23, 188);
-    subNode[23] = new Field__StandardCurrency(father, this, Cache.PageFieldKeys.field53, 190);
-    subNode[24] = new Field__StandardBoolean(father, this, Cache.PageFieldKeys.field43, 192);
-    subNode[25] = new Field__StandardBoolean(father, this, Cache.PageFieldKeys.field153, 194);
+    subNode[16] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey131, 172, 0);
+    subNode[17] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey142, 175, 0);
+    subNode[18] = new Field__StandardButton(father, this, Cache.PageFieldKeys.fieldKey149, 178);
+    subNode[19] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey62, 180, 0);
+    subNode[20] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey151, 183, 0);
+    subNode[21] = new Field__StandardAmount(father, this, Cache.PageFieldKeys.fieldKey152, 186);
+    subNode[22] = new Field__StandardCurrency(father, this, Cache.PageFieldKeys.fieldKey23, 188);
+    subNode[23] = new Field__StandardCurrency(father, this, Cache.PageFieldKeys.fieldKey53, 190);
+    subNode[24] = new Field__StandardBoolean(father, this, Cache.PageFieldKeys.fieldKey43, 192);
+    subNode[25] = new Field__StandardBoolean(father, this, Cache.PageFieldKeys.fieldKey153, 194);
     subNode[26] = new Field__StandardString(father, this, new String[]{"F5", "NoteCaption", ""}, 196, 0);
-    subNode[27] = new Field__StandardMemo(father, this, Cache.PageFieldKeys.field73, 199);
-    subNode[28] = new Field__StandardMemo(father, this, Cache.PageFieldKeys.field22, 202, 0);
+    subNode[27] = new Field__StandardMemo(father, this, Cache.PageFieldKeys.fieldKey73, 199);
+    subNode[28] = new Field__StandardMemo(father, this, Cache.PageFieldKeys.fieldKey22, 202, 0);
     subNode[29] = new Field__StandardBoolean(father, this, new String[]{"F7", "EnableEdit", ""}, 206);
-    subNode[30] = new Field__StandardString(father, this, Cache.PageFieldKeys.field162, 208, 0);
+    subNode[30] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey162, 208, 0);
   }
 }

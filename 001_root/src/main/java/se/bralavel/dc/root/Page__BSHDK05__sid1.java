@@ -59,7 +59,7 @@ public class Page__BSHDK05__sid1 extends Page {
 												false),
 										new ActionAssign(attr[61],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new VariableAttr(attr[72]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[80],
@@ -67,7 +67,7 @@ public class Page__BSHDK05__sid1 extends Page {
 												false),
 										new ActionAssign(attr[71],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new VariableAttr(attr[93]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[101],
@@ -75,7 +75,7 @@ public class Page__BSHDK05__sid1 extends Page {
 												false),
 										new ActionAssign(attr[92],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new VariableAttr(attr[114]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[122],
@@ -83,7 +83,7 @@ public class Page__BSHDK05__sid1 extends Page {
 												false),
 										new ActionAssign(attr[113],
 												ValueNothing.valueNothing, false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprLocBind(
 								new LocBind(
 										0,
@@ -149,18 +149,18 @@ public class Page__BSHDK05__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[] { ValueInt.valueInt9,
-				ValueInt.valueInt10, Cache.PageFieldKeys.kontoField3,
-				Cache.PageFieldKeys.kontoField4,
-				Cache.PageFieldKeys.kontoField5, Cache.IntValues.kontoField6,
-				Cache.IntValues.kontoField7, Cache.IntValues.kontoField8,
-				Cache.IntValues.kontoField9, Cache.IntValues.kontoField10 }));
+				ValueInt.valueInt10, Cache.PageFieldKeys.intConst132,
+				Cache.PageFieldKeys.intConst133,
+				Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.sizeCode2122,
+				Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123,
+				Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125 }));
 		attr[171].setExpr(ValueNothing.valueNothing);
 		// The caption depends on attr[34]. The observer set on the next line makes attr[174]
 		// follow every caption change.
 		attr[173]
 				.setExpr(new ExprIf(new VariableAttr(attr[34]),
-						Cache.Captions.field172Caption,
-						Cache.Captions.field172CaptionAlt));
+						Cache.CodeAndLabelGroup.TextOtherEn,
+						Cache.TaxLabelsA.miscellaneousDanish));
 		attr[173].setObserver(attr[174]);
 		// False only when attr[207] is false and the caption in attr[173] is non-empty. When
 		// attr[207] is true the result is always true. Flags 177, 182, 185, 198, 204 and 210
@@ -171,8 +171,8 @@ public class Page__BSHDK05__sid1 extends Page {
 						new VariableAttr(attr[173])))));
 		attr[176]
 				.setExpr(new ExprIf(new VariableAttr(attr[34]),
-						Cache.Captions.field175Caption,
-						Cache.Captions.field175CaptionAlt));
+						Cache.AnnualReportLabels.writeDownsForYearEn,
+						Cache.AnnualReportLabels.changePracticeChange));
 		attr[176].setObserver(attr[177]);
 		attr[177]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -181,8 +181,8 @@ public class Page__BSHDK05__sid1 extends Page {
 		attr[179].setExpr(ValueNothing.valueNothing);
 		attr[181]
 				.setExpr(new ExprIf(new VariableAttr(attr[34]),
-						Cache.Captions.field180Caption,
-						Cache.Captions.field180CaptionAlt));
+						Cache.CodeAndLabelGroup.TextOtherEn,
+						Cache.TaxLabelsA.miscellaneousDanish));
 		attr[181].setObserver(attr[182]);
 		attr[182]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -190,8 +190,8 @@ public class Page__BSHDK05__sid1 extends Page {
 						new VariableAttr(attr[181])))));
 		attr[184]
 				.setExpr(new ExprIf(new VariableAttr(attr[34]),
-						Cache.Captions.field183Caption,
-						Cache.Captions.field183CaptionAlt));
+						Cache.AnnualReportLabels.writeDownsForYearEn,
+						Cache.AnnualReportLabels.changePracticeChange));
 		attr[184].setObserver(attr[185]);
 		attr[185]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -230,8 +230,8 @@ public class Page__BSHDK05__sid1 extends Page {
 		attr[195].setExpr(1);
 		attr[197]
 				.setExpr(new ExprIf(new VariableAttr(attr[34]),
-						Cache.Captions.noteCaption,
-						Cache.Captions.noteCaptionAlt));
+						Cache.TaxLabelsA.promotionCosts,
+						Cache.TaxLabelsA.promotionCostsDanish));
 		// Besides its own flag, attr[198], this caption also notifies attr[23], which lies outside
 		// this page's range of 40 to 210.
 		attr[197].setObserver(new AttrRef[] { attr[198], attr[23] });
@@ -259,7 +259,7 @@ public class Page__BSHDK05__sid1 extends Page {
 		// changes.
 		attr[207].setObserver(new AttrRef[] { attr[210], attr[204], attr[198],
 				attr[185], attr[182], attr[177], attr[174] });
-		attr[209].setExpr(Cache.Captions.field208Caption);
+		attr[209].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 		attr[209].setObserver(attr[210]);
 		attr[210]
 				.setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -300,7 +300,7 @@ public class Page__BSHDK05__sid1 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
 		subNode[7] = new Attr(form, this, "KontoFields", 47,
-				Cache.PageFieldKeys.kontoFieldsType);
+				Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BSHDK05__sid1__Group2(form, this, "Group2", 48);
 		subNode[9] = new Group__BSHDK05__sid1__Group3(form, this, "Group3", 69);
 		subNode[10] = new Group__BSHDK05__sid1__Group4(form, this, "Group4", 90);
@@ -313,36 +313,36 @@ public class Page__BSHDK05__sid1 extends Page {
 		subNode[14] = new Endless__BSHDK05__sid1__Endless1(form, this,
 				"Endless1", 163);
 		subNode[15] = new Field__StandardButton(form, this,
-				Cache.PageFieldKeys.field170Keys, 170);
+				Cache.PageFieldKeys.fieldKey149, 170);
 		subNode[16] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.field172Keys, 172, 0);
+				Cache.PageFieldKeys.fieldKey62, 172, 0);
 		subNode[17] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.field175Keys, 175, 0);
+				Cache.PageFieldKeys.fieldKey142, 175, 0);
 		subNode[18] = new Field__StandardButton(form, this,
-				Cache.PageFieldKeys.field178Keys, 178);
+				Cache.PageFieldKeys.fieldKey149, 178);
 		subNode[19] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.field180Keys, 180, 0);
+				Cache.PageFieldKeys.fieldKey62, 180, 0);
 		subNode[20] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.field183Keys, 183, 0);
+				Cache.PageFieldKeys.fieldKey151, 183, 0);
 		subNode[21] = new Field__StandardAmount(form, this,
-				Cache.PageFieldKeys.field186Keys, 186);
+				Cache.PageFieldKeys.fieldKey152, 186);
 		subNode[22] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.field188Keys, 188);
+				Cache.PageFieldKeys.fieldKey23, 188);
 		subNode[23] = new Field__StandardCurrency(form, this,
-				Cache.PageFieldKeys.field190Keys, 190);
+				Cache.PageFieldKeys.fieldKey53, 190);
 		subNode[24] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.field192Keys, 192);
+				Cache.PageFieldKeys.fieldKey66, 192);
 		subNode[25] = new Field__StandardBoolean(form, this,
-				Cache.PageFieldKeys.field194Keys, 194);
+				Cache.PageFieldKeys.fieldKey62, 194);
 		subNode[26] = new Field__StandardString(form, this, new String[] { "F5",
 				"NoteCaption", "" }, 196, 0);
 		subNode[27] = new Field__StandardMemo(form, this,
-				Cache.PageFieldKeys.field199Keys, 199);
+				Cache.PageFieldKeys.fieldKey73, 199);
 		subNode[28] = new Field__StandardMemo(form, this,
-				Cache.PageFieldKeys.field202Keys, 202, 0);
+				Cache.PageFieldKeys.fieldKey88, 202, 0);
 		subNode[29] = new Field__StandardBoolean(form, this, new String[] { "F7",
 				"EnableEdit", "" }, 206);
 		subNode[30] = new Field__StandardString(form, this,
-				Cache.PageFieldKeys.field208Keys, 208, 0);
+				Cache.PageFieldKeys.fieldKey162, 208, 0);
 	}
 }

@@ -66,16 +66,16 @@ public class Page__BSHDK06__sid1 extends Page
       new EventHandler("evConvertYear",null,0,new Expr[]{
 new ExprIf(new VariableAttr(attr[62]),new ActionList(new Expr[]{
 new ActionAssign(attr[50],new VariableAttr(attr[61]),false),
-new ActionAssign(attr[61],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionAssign(attr[61],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new VariableAttr(attr[72]),new ActionList(new Expr[]{
 new ActionAssign(attr[80],new VariableAttr(attr[71]),false),
-new ActionAssign(attr[71],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionAssign(attr[71],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new VariableAttr(attr[93]),new ActionList(new Expr[]{
 new ActionAssign(attr[101],new VariableAttr(attr[92]),false),
-new ActionAssign(attr[92],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionAssign(attr[92],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new VariableAttr(attr[114]),new ActionList(new Expr[]{
 new ActionAssign(attr[122],new VariableAttr(attr[113]),false),
-new ActionAssign(attr[113],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionAssign(attr[113],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprLocBind(new LocBind(0,new ExprForall(
 ValueInt.New(1),
 new ExprIf(new VariableLocal(1),new ExprTuple(new Expr[]{
@@ -127,21 +127,21 @@ new VariableLocal(0)),true)}))
     attr[47].setExpr(new ExprList(new Expr[] {
 ValueInt.valueInt9,
 ValueInt.valueInt10,
-Cache.PageFieldKeys.i132,
-Cache.PageFieldKeys.i133,
-Cache.PageFieldKeys.i144,
-Cache.IntValues.i2122,
-Cache.IntValues.i2288,
-Cache.IntValues.i2123,
-Cache.IntValues.i2263,
-Cache.IntValues.i2125
+Cache.PageFieldKeys.intConst132,
+Cache.PageFieldKeys.intConst133,
+Cache.PageFieldKeys.intConst144,
+Cache.AccountingReportStrings.sizeCode2122,
+Cache.AccountingReportStrings.Int21,
+Cache.AccountingReportStrings.sizeCode2123,
+Cache.AccountingReportStrings.Int25,
+Cache.AccountingReportStrings.sizeCode2125
     }));
-    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5386,Cache.StringValues.s5387));
+    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.interestDebtors,Cache.TaxLabelsA.interestDebtorsDanish));
     attr[173].setObserver(attr[174]);
     // The flag is true when attr[207] holds or attr[173] is empty. Fields 176, 181, 184, 197, 203
     // and 209 follow the same pattern.
     attr[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[173])))));
-    attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5388,Cache.StringValues.s5389));
+    attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.otherFinancialIncome,Cache.TaxLabelsA.otherFinancialIncomeDanish));
     attr[176].setObserver(attr[177]);
     attr[177].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[176])))));
     attr[179].setExpr(
@@ -152,7 +152,7 @@ Cache.IntValues.i2125
     );
     attr[181].setObserver(attr[182]);
     attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[181])))));
-    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5390,Cache.StringValues.s5391));
+    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.totalInterestReceivable,Cache.TaxLabelsA.totalInterestReceivableDanish));
     attr[184].setObserver(attr[185]);
     attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[184])))));
     attr[187].setExpr(new VariableAttr(attr[21]));
@@ -171,7 +171,7 @@ Cache.IntValues.i2125
     attr[195].setExpr(
       1
     );
-    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5392,Cache.StringValues.s5393));
+    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.interestReceivable,Cache.TaxLabelsA.interestReceivableDanish));
     // attr[23] lies outside this page's own range (40..210) but still has to be refreshed from
     // this field.
     attr[197].setObserver(new AttrRef[] {
@@ -203,7 +203,7 @@ Cache.IntValues.i2125
     attr[182],
     attr[177],
     attr[174]});
-    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5394,Cache.StringValues.s5395));
+    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.interestBanks,Cache.TaxLabelsA.interestBanksDanish));
     attr[209].setObserver(attr[210]);
     attr[210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[209])))));
     ((Attr)subNode[0]).setExpr(
@@ -251,7 +251,7 @@ Cache.IntValues.i2125
     // This holds the page number, typed as a PAGENO value and starting at 1.
     subNode[5] = new Attr(f, this,"nr",45,TypeUserDef.tPAGENO(),1);
     subNode[6] = new Attr(f, this,"KontoExists",46,Type.typeBool);
-    subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BSHDK06__sid1__Group2(f, this,"Group2",48);
     subNode[9] = new Group__BSHDK06__sid1__Group3(f, this,"Group3",69);
     subNode[10] = new Group__BSHDK06__sid1__Group4(f, this,"Group4",90);
@@ -260,21 +260,21 @@ Cache.IntValues.i2125
     subNode[13] = new Group__BSHDK06__sid1__KnytBut(f, this,"KnytBut",135);
     subNode[14] = new Endless__BSHDK06__sid1__Endless1(f, this,"Endless1",138);
     subNode[15] = new Endless__BSHDK06__sid1__Endless3(f, this,"Endless3",145);
-    subNode[16] = new Field__StandardString(f, this, Cache.PageFieldKeys.f131,172,0);
-    subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.f142,175,0);
-    subNode[18] = new Field__StandardButton(f, this, Cache.PageFieldKeys.f149,178);
-    subNode[19] = new Field__StandardString(f, this, Cache.PageFieldKeys.f62,180,0);
-    subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.f151,183,0);
-    subNode[21] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.f152,186);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f23,188);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f53,190);
-    subNode[24] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f43,192);
-    subNode[25] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f153,194);
+    subNode[16] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey131,172,0);
+    subNode[17] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142,175,0);
+    subNode[18] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149,178);
+    subNode[19] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey62,180,0);
+    subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey151,183,0);
+    subNode[21] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152,186);
+    subNode[22] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey23,188);
+    subNode[23] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53,190);
+    subNode[24] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey43,192);
+    subNode[25] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey153,194);
     subNode[26] = new Field__StandardString(f, this, new String[] {"F5","NoteCaption", ""},196,0);
-    subNode[27] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f73,199);
-    subNode[28] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f22,202,0);
+    subNode[27] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey73,199);
+    subNode[28] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey22,202,0);
     subNode[29] = new Field__StandardBoolean(f, this, new String[] {"F7","EnableEdit", ""},206);
-    subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.f162,208,0);
+    subNode[30] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey162,208,0);
   }
 
 }

@@ -63,25 +63,25 @@ public class Page__BSHDK07__sid1 extends Page {
         new ActionList(new Expr[] {
             new ActionAssign(attr[50], new VariableAttr(attr[61]), false),
             new ActionAssign(attr[61], ValueNothing.valueNothing, false)}),
-          new ActionList(Cache.PageFieldKeys.elseActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       ,
       new ExprIf(new VariableAttr(attr[72]),
         new ActionList(new Expr[] {
             new ActionAssign(attr[80], new VariableAttr(attr[71]), false),
             new ActionAssign(attr[71], ValueNothing.valueNothing, false)}),
-          new ActionList(Cache.PageFieldKeys.elseActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       ,
       new ExprIf(new VariableAttr(attr[93]),
         new ActionList(new Expr[] {
             new ActionAssign(attr[101], new VariableAttr(attr[92]), false),
             new ActionAssign(attr[92], ValueNothing.valueNothing, false)}),
-          new ActionList(Cache.PageFieldKeys.elseActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       ,
       new ExprIf(new VariableAttr(attr[114]),
         new ActionList(new Expr[] {
             new ActionAssign(attr[122], new VariableAttr(attr[113]), false),
             new ActionAssign(attr[113], ValueNothing.valueNothing, false)}),
-          new ActionList(Cache.PageFieldKeys.elseActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       ,
       // per row: build a tuple, then write its parts back into the row columns
       new ExprLocBind(new LocBind(0, 
@@ -126,27 +126,27 @@ public class Page__BSHDK07__sid1 extends Page {
   attr[47].setExpr(new ExprList(new Expr[] {
       ValueInt.valueInt9,
       ValueInt.valueInt10,
-      Cache.PageFieldKeys.kontoField3,
-      Cache.PageFieldKeys.kontoField4,
-      Cache.PageFieldKeys.kontoField5,
-      Cache.IntKeys.kontoField6,
-      Cache.IntKeys.kontoField7,
-      Cache.IntKeys.kontoField8,
-      Cache.IntKeys.kontoField9,
-      Cache.IntKeys.kontoField10}));
+      Cache.PageFieldKeys.intConst132,
+      Cache.PageFieldKeys.intConst133,
+      Cache.PageFieldKeys.intConst144,
+      Cache.AccountingReportStrings.sizeCode2122,
+      Cache.AccountingReportStrings.Int21,
+      Cache.AccountingReportStrings.sizeCode2123,
+      Cache.AccountingReportStrings.Int25,
+      Cache.AccountingReportStrings.sizeCode2125}));
 
   // attr[174] works out to attr[207] or an empty attr[173]. With attr[207] false and text present
   // it is false, otherwise true. The same shape repeats for 177, 182, 185, 198, 204 and 210.
   attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),
-    Cache.Texts.attr173Then,
-    Cache.Texts.attr173Else));
+    Cache.AnnualReportLabels.carsLabel,
+    Cache.AnnualReportLabels.carsDanishLabel));
   attr[173].setObserver(attr[174]);
   attr[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
     new ExprNotEmpty(new VariableAttr(attr[173])))));
 
   attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]),
-    Cache.Texts.attr176Then,
-    Cache.Texts.attr176Else));
+    Cache.AnnualReportLabels.writeDownsForYearEn,
+    Cache.AnnualReportLabels.changePracticeChange));
   attr[176].setObserver(attr[177]);
   attr[177].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
     new ExprNotEmpty(new VariableAttr(attr[176])))));
@@ -158,8 +158,8 @@ public class Page__BSHDK07__sid1 extends Page {
     new ExprNotEmpty(new VariableAttr(attr[181])))));
 
   attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]),
-    Cache.Texts.attr184Then,
-    Cache.Texts.attr184Else));
+    Cache.AnnualReportLabels.writeDownsForYearEn,
+    Cache.AnnualReportLabels.changePracticeChange));
   attr[184].setObserver(attr[185]);
   attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
     new ExprNotEmpty(new VariableAttr(attr[184])))));
@@ -190,8 +190,8 @@ public class Page__BSHDK07__sid1 extends Page {
 
   attr[195].setExpr(1);
   attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]),
-    Cache.Texts.attr197Then,
-    Cache.Texts.attr197Else));
+    Cache.TaxLabelsA.promotionCosts,
+    Cache.TaxLabelsA.promotionCostsDanish));
   // attr[23] observes this text as well as attr[198].
   attr[197].setObserver(new AttrRef[] {
       attr[198],
@@ -225,8 +225,8 @@ public class Page__BSHDK07__sid1 extends Page {
       attr[177],
       attr[174]});
   attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),
-    Cache.Texts.attr209Then,
-    Cache.Texts.attr209Else));
+    Cache.AnnualReportLabels.disposalsLabel,
+    Cache.AnnualReportLabels.depAndWriteDownsStart));
   attr[209].setObserver(attr[210]);
   attr[210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),
     new ExprNotEmpty(new VariableAttr(attr[209])))));
@@ -262,7 +262,7 @@ public class Page__BSHDK07__sid1 extends Page {
   subNode[4] = new Attr(formArg, this, "CurrField", 44, Type.typeInt);
   subNode[5] = new Attr(formArg, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
   subNode[6] = new Attr(formArg, this, "KontoExists", 46, Type.typeBool);
-  subNode[7] = new Attr(formArg, this, "KontoFields", 47, Cache.PageFieldKeys.kontoFieldsType);
+  subNode[7] = new Attr(formArg, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
   // The five groups start 21 numbers apart (48, 69, 90, 111, 132). The later children keep rising
   // up to 208, inside 40..210.
   subNode[8] = new Group__BSHDK07__sid1__Group2(formArg, this, "Group2", 48);
@@ -274,34 +274,34 @@ public class Page__BSHDK07__sid1 extends Page {
   subNode[14] = new Endless__BSHDK07__sid1__Endless1(formArg, this, "Endless1", 138);
   subNode[15] = new Endless__BSHDK07__sid1__Endless3(formArg, this, "Endless3", 145);
 
-  subNode[16] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field172Keys, 172, 0);
+  subNode[16] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.fieldKey131, 172, 0);
 
-  subNode[17] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field175Keys, 175, 0);
+  subNode[17] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.fieldKey142, 175, 0);
 
-  subNode[18] = new Field__StandardButton(formArg, this, Cache.PageFieldKeys.field178Keys, 178);
+  subNode[18] = new Field__StandardButton(formArg, this, Cache.PageFieldKeys.fieldKey149, 178);
 
-  subNode[19] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field180Keys, 180, 0);
+  subNode[19] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.fieldKey62, 180, 0);
 
-  subNode[20] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field183Keys, 183, 0);
+  subNode[20] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.fieldKey151, 183, 0);
 
-  subNode[21] = new Field__StandardAmount(formArg, this, Cache.PageFieldKeys.field186Keys, 186);
+  subNode[21] = new Field__StandardAmount(formArg, this, Cache.PageFieldKeys.fieldKey152, 186);
 
-  subNode[22] = new Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.field188Keys, 188);
+  subNode[22] = new Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.fieldKey23, 188);
 
-  subNode[23] = new Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.field190Keys, 190);
+  subNode[23] = new Field__StandardCurrency(formArg, this, Cache.PageFieldKeys.fieldKey53, 190);
 
-  subNode[24] = new Field__StandardBoolean(formArg, this, Cache.PageFieldKeys.field192Keys, 192);
+  subNode[24] = new Field__StandardBoolean(formArg, this, Cache.PageFieldKeys.fieldKey66, 192);
 
-  subNode[25] = new Field__StandardBoolean(formArg, this, Cache.PageFieldKeys.field194Keys, 194);
+  subNode[25] = new Field__StandardBoolean(formArg, this, Cache.PageFieldKeys.fieldKey62, 194);
 
   subNode[26] = new Field__StandardString(formArg, this, new String[] { "F5", "NoteCaption", "" }, 196, 0);
 
-  subNode[27] = new Field__StandardMemo(formArg, this, Cache.PageFieldKeys.field199Keys, 199);
+  subNode[27] = new Field__StandardMemo(formArg, this, Cache.PageFieldKeys.fieldKey73, 199);
 
-  subNode[28] = new Field__StandardMemo(formArg, this, Cache.PageFieldKeys.field202Keys, 202, 0);
+  subNode[28] = new Field__StandardMemo(formArg, this, Cache.PageFieldKeys.fieldKey88, 202, 0);
 
   subNode[29] = new Field__StandardBoolean(formArg, this, new String[] { "F7", "EnableEdit", "" }, 206);
 
-  subNode[30] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.field208Keys, 208, 0);
+  subNode[30] = new Field__StandardString(formArg, this, Cache.PageFieldKeys.fieldKey162, 208, 0);
  }
 }

@@ -79,7 +79,7 @@ public class Page__BSHDK08__sid1 extends Page {
 										attr[61],
 										ValueNothing.valueNothing,
 										false)}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new VariableAttr(attr[72]),
 							new ActionList(
@@ -92,7 +92,7 @@ public class Page__BSHDK08__sid1 extends Page {
 										attr[71],
 										ValueNothing.valueNothing,
 										false)}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new VariableAttr(attr[93]),
 							new ActionList(
@@ -105,7 +105,7 @@ public class Page__BSHDK08__sid1 extends Page {
 										attr[92],
 										ValueNothing.valueNothing,
 										false)}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new VariableAttr(attr[114]),
 							new ActionList(
@@ -118,7 +118,7 @@ public class Page__BSHDK08__sid1 extends Page {
 										attr[113],
 										ValueNothing.valueNothing,
 										false)}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						// For each row, build a tuple of new column values,
 						// then assign its parts column-wise
 						new ExprLocBind(
@@ -191,14 +191,14 @@ public class Page__BSHDK08__sid1 extends Page {
 				new Expr[] {
 					ValueInt.valueInt9,
 					ValueInt.valueInt10,
-					Cache.PageFieldKeys.kontoFieldValue1,
-					Cache.PageFieldKeys.kontoFieldValue2,
-					Cache.PageFieldKeys.kontoFieldValue3,
-					Cache.AccountKeys.kontoValue1,
-					Cache.AccountKeys.kontoValue2,
-					Cache.AccountKeys.kontoValue3,
-					Cache.AccountKeys.kontoValue4,
-					Cache.AccountKeys.kontoValue5,
+					Cache.PageFieldKeys.intConst132,
+					Cache.PageFieldKeys.intConst133,
+					Cache.PageFieldKeys.intConst144,
+					Cache.AccountingReportStrings.sizeCode2122,
+					Cache.AccountingReportStrings.Int21,
+					Cache.FieldTable.intConst350,
+					Cache.PropertySaleLabels.nonDepreciablePartLabelEn,
+					Cache.PropertySaleLabels.depreciableBuildingsAcquisitionLabelDa,
 				}));
 		attr[173].setExpr(ValueString.valueString0);
 		// attr[189] reads the column of attr[153] and the four move sources; attr[191] reads the
@@ -229,8 +229,8 @@ public class Page__BSHDK08__sid1 extends Page {
 		attr[184].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[34]),
-				Cache.TextTable1.textWhenTrue,
-				Cache.TextTable2.textWhenFalse));
+				Cache.AnnualReportLabels.writeDownsForYearEn,
+				Cache.AnnualReportLabels.changePracticeChange));
 		attr[184].setObserver(attr[185]);
 		attr[185].setExpr(
 			new ExprNot(
@@ -273,8 +273,8 @@ public class Page__BSHDK08__sid1 extends Page {
 		attr[197].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[34]),
-				Cache.TextTable2.textA,
-				Cache.TextTable3.textD));
+				Cache.TaxLabelsA.promotionCosts,
+				Cache.TaxLabelsA.promotionCostsDanish));
 		// attr[198] reads this attribute, and attr[23] is notified of it as well.
 		attr[197].setObserver(new AttrRef[] { attr[198], attr[23] });
 		attr[198].setExpr(
@@ -315,8 +315,8 @@ public class Page__BSHDK08__sid1 extends Page {
 		attr[209].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[34]),
-				Cache.TextTable2.textB,
-				Cache.TextTable2.textC));
+				Cache.AnnualReportLabels.disposalsLabel,
+				Cache.AnnualReportLabels.depAndWriteDownsStart));
 		attr[209].setObserver(attr[210]);
 		attr[210].setExpr(
 			new ExprNot(
@@ -393,7 +393,7 @@ public class Page__BSHDK08__sid1 extends Page {
 				this,
 				"KontoFields",
 				47,
-				Cache.PageFieldKeys.kontoFieldsType);
+				Cache.PageFieldKeys.listType190);
 
 		this.subNode[8] =
 			new Group__BSHDK08__sid1__Group2(p, this, "Group2", 48);
@@ -415,65 +415,65 @@ public class Page__BSHDK08__sid1 extends Page {
 			new Field__StandardString(
 				p,
 				this,
-				Cache.PageFieldKeys.stringFieldKey1,
+				Cache.PageFieldKeys.fieldKey64,
 				172,
 				0);
 		this.subNode[17] =
 			new Field__StandardString(
 				p,
 				this,
-				Cache.PageFieldKeys.stringFieldKey2,
+				Cache.PageFieldKeys.fieldKey141,
 				175,
 				0);
 		this.subNode[18] =
 			new Field__StandardButton(
 				p,
 				this,
-				Cache.PageFieldKeys.buttonFieldKey,
+				Cache.PageFieldKeys.fieldKey149,
 				178);
 		this.subNode[19] =
 			new Field__StandardString(
 				p,
 				this,
-				Cache.PageFieldKeys.stringFieldKey3,
+				Cache.PageFieldKeys.fieldKey145,
 				180,
 				0);
 		this.subNode[20] =
 			new Field__StandardString(
 				p,
 				this,
-				Cache.PageFieldKeys.stringFieldKey4,
+				Cache.PageFieldKeys.fieldKey141,
 				183,
 				0);
 		this.subNode[21] =
 			new Field__StandardAmount(
 				p,
 				this,
-				Cache.PageFieldKeys.amountFieldKey,
+				Cache.PageFieldKeys.fieldKey152,
 				186);
 		this.subNode[22] =
 			new Field__StandardCurrency(
 				p,
 				this,
-				Cache.PageFieldKeys.currencyFieldKey1,
+				Cache.PageFieldKeys.fieldKey23,
 				188);
 		this.subNode[23] =
 			new Field__StandardCurrency(
 				p,
 				this,
-				Cache.PageFieldKeys.currencyFieldKey2,
+				Cache.PageFieldKeys.fieldKey53,
 				190);
 		this.subNode[24] =
 			new Field__StandardBoolean(
 				p,
 				this,
-				Cache.PageFieldKeys.booleanFieldKey1,
+				Cache.PageFieldKeys.fieldKey153,
 				192);
 		this.subNode[25] =
 			new Field__StandardBoolean(
 				p,
 				this,
-				Cache.PageFieldKeys.booleanFieldKey2,
+				Cache.PageFieldKeys.fieldKey62,
 				194);
 		this.subNode[26] =
 			new Field__StandardString(
@@ -490,13 +490,13 @@ public class Page__BSHDK08__sid1 extends Page {
 			new Field__StandardMemo(
 				p,
 				this,
-				Cache.PageFieldKeys.memoFieldKey1,
+				Cache.PageFieldKeys.fieldKey84,
 				199);
 		this.subNode[28] =
 			new Field__StandardMemo(
 				p,
 				this,
-				Cache.PageFieldKeys.memoFieldKey2,
+				Cache.PageFieldKeys.fieldKey88,
 				202,
 				0);
 		this.subNode[29] =
@@ -513,7 +513,7 @@ public class Page__BSHDK08__sid1 extends Page {
 			new Field__StandardString(
 				p,
 				this,
-				Cache.PageFieldKeys.stringFieldKey5,
+				Cache.PageFieldKeysExtra.referenceCode678,
 				208,
 				0);
 	}

@@ -63,21 +63,21 @@ public class Page__BSHDK09__sid1 extends Page {
 							new ActionAssign(attr[50], new VariableAttr(attr[61]), false),
 							new ActionAssign(attr[61], ValueNothing.valueNothing, false),
 						}),
-					new ActionList(Cache.pageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[72]), 
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[80], new VariableAttr(attr[71]), false),
 							new ActionAssign(attr[71], ValueNothing.valueNothing, false),
 						}),
-					new ActionList(Cache.pageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[93]), 
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[101], new VariableAttr(attr[92]), false),
 							new ActionAssign(attr[92], ValueNothing.valueNothing, false),
 						}),
-					new ActionList(Cache.pageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprLocBind(
 					new LocBind(0,
 						new ExprForall(
@@ -125,13 +125,13 @@ public class Page__BSHDK09__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[] {
 			ValueInt.valueInt9, ValueInt.valueInt10, 
-			Cache.pageFieldKeys.valueInt132, Cache.pageFieldKeys.valueInt133, 
-			Cache.pageFieldKeys.valueInt130, Cache.pageFieldKeys.valueInt129, 
-			Cache.intValues.valueInt2435, Cache.intValues.valueInt2124, 
+			Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133, 
+			Cache.PageFieldKeys.intConst130, Cache.PageFieldKeys.intConst129, 
+			Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, 
 		}));
 		attr[150].setExpr(ValueNothing.valueNothing);
 		// Chosen by attr[34]: the "set" text when it holds true, otherwise the "unset" text.
-		attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.textValues.textDefaultIfSet, Cache.textValues.textDefaultIfUnset));
+		attr[152].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CodeAndLabelGroup.TextOtherEn, Cache.TaxLabelsA.miscellaneousDanish));
 		// Each attribute lists as observers the attributes whose expressions read it; here
 		// attr[153] reads attr[152]. New expressions below should keep that pairing.
 		attr[152].setObserver(attr[153]);
@@ -147,11 +147,11 @@ public class Page__BSHDK09__sid1 extends Page {
 		attr[157].setExpr(new ExprAddDouble(new VariableAttr(attr[50]), new VariableAttr(attr[80])));
 		attr[157].setDecimals(0);
 		attr[157].setObserver(attr[169]);
-		attr[159].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.textValues.secondTextDefaultIfSet, Cache.textValues.secondTextDefaultIfUnset));
+		attr[159].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.depreciation, Cache.TaxLabelsA.depreciationDanish));
 		attr[159].setObserver(attr[160]);
 		attr[160].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[187])), new ExprNotEmpty(new VariableAttr(attr[159])))));
 		attr[162].setExpr(ValueNothing.valueNothing);
-		attr[164].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.textValues.thirdTextDefaultIfSet, Cache.textValues.thirdTextDefaultIfUnset));
+		attr[164].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CodeAndLabelGroup.TextOtherEn, Cache.TaxLabelsA.miscellaneousDanish));
 		attr[164].setObserver(attr[165]);
 		attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[187])), new ExprNotEmpty(new VariableAttr(attr[164])))));
 		// Source total: the column sum of attr[130] plus attr[155] plus attr[92]. With a column
@@ -168,7 +168,7 @@ public class Page__BSHDK09__sid1 extends Page {
 		// True as soon as either total holds any value.
 		attr[173].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])), new ExprAnythingIn(new VariableAttr(attr[169]))));
 		attr[175].setExpr(1);
-		attr[177].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.textValues.noteDefaultIfSet, Cache.textValues.noteDefaultIfUnset));
+		attr[177].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.promotionCosts, Cache.TaxLabelsA.promotionCostsDanish));
 		attr[177].setObserver(new AttrRef[] {attr[178], attr[23], });
 		attr[178].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[187])), new ExprNotEmpty(new VariableAttr(attr[177])))));
 		attr[180].setExpr(ValueNothing.valueNothing);
@@ -183,7 +183,7 @@ public class Page__BSHDK09__sid1 extends Page {
 		// attr[187] mirrors attr[36] and is read by all six flags listed, so a change to attr[36]
 		// reaches each of them through this list.
 		attr[187].setObserver(new AttrRef[] {attr[190], attr[184], attr[178], attr[165], attr[160], attr[153], });
-		attr[189].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.textValues.noteDefaultIfSet, Cache.textValues.fourthTextDefaultIfUnset));
+		attr[189].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.amortizationLabel, Cache.AnnualReportLabels.depreciationPlanLabel));
 		attr[189].setObserver(attr[190]);
 		attr[190].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[187])), new ExprNotEmpty(new VariableAttr(attr[189])))));
 
@@ -219,7 +219,7 @@ public class Page__BSHDK09__sid1 extends Page {
 		this.subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
 		this.subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		this.subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
-		this.subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.pageFieldKeys.kontoFieldsType);
+		this.subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// The numbers are ascending start positions. The handler's attributes 50 to 62, 71 to 80,
 		// 92 to 101 and 130 to 139 fall after the starts of Group2, Group3, Group4 and Endless3
 		// respectively.
@@ -230,23 +230,23 @@ public class Page__BSHDK09__sid1 extends Page {
 		this.subNode[12] = new Group__BSHDK09__sid1__KnytBut(formRoot, this, "KnytBut", 114);
 		this.subNode[13] = new Endless__BSHDK09__sid1__Endless1(formRoot, this, "Endless1", 115);
 		this.subNode[14] = new Endless__BSHDK09__sid1__Endless3(formRoot, this, "Endless3", 122);
-		this.subNode[15] = new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.buttonKeys, 149);
-		this.subNode[16] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.textKeys, 151, 0);
-		this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.sourceSubtotalKeys, 154);
-		this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.targetSubtotalKeys, 156);
-		this.subNode[19] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.secondTextKeys, 158, 0);
-		this.subNode[20] = new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.secondButtonKeys, 161);
-		this.subNode[21] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.thirdTextKeys, 163, 0);
-		this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.sourceTotalKeys, 166);
-		this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.pageFieldKeys.targetTotalKeys, 168);
-		this.subNode[24] = new Field__StandardAmount(formRoot, this, Cache.pageFieldKeys.amountKeys, 170);
-		this.subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.hasAmountsKeys, 172);
-		this.subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.pageFieldKeys.checkBoxKeys, 174);
+		this.subNode[15] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 149);
+		this.subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey145, 151, 0);
+		this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 154);
+		this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 156);
+		this.subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 158, 0);
+		this.subNode[20] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 161);
+		this.subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey145, 163, 0);
+		this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 166);
+		this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey151, 168);
+		this.subNode[24] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 170);
+		this.subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey23, 172);
+		this.subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 174);
 		this.subNode[27] = new Field__StandardString(formRoot, this, new String[] { "F5", "NoteCaption", "" }, 176, 0);
-		this.subNode[28] = new Field__StandardMemo(formRoot, this, Cache.pageFieldKeys.memoKeys, 179);
-		this.subNode[29] = new Field__StandardMemo(formRoot, this, Cache.pageFieldKeys.secondMemoKeys, 182, 0);
+		this.subNode[28] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 179);
+		this.subNode[29] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 182, 0);
 		this.subNode[30] = new Field__StandardBoolean(formRoot, this, new String[] { "F7", "EnableEdit", "" }, 186);
-		this.subNode[31] = new Field__StandardString(formRoot, this, Cache.pageFieldKeys.fourthTextKeys, 188, 0);
+		this.subNode[31] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 188, 0);
 
 	}
 }

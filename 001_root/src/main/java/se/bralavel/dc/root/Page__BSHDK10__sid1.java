@@ -76,7 +76,7 @@ public class Page__BSHDK10__sid1 extends Page {
                                         new ActionAssign(attr[50], new VariableAttr(attr[61]), false),
                                         new ActionAssign(attr[61], ValueNothing.valueNothing, false)
                                     }),
-                                new ActionList(Cache.PageFieldKeys.convertYearActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                 new VariableAttr(attr[72]),
                                 new ActionList(
@@ -84,7 +84,7 @@ public class Page__BSHDK10__sid1 extends Page {
                                         new ActionAssign(attr[80], new VariableAttr(attr[71]), false),
                                         new ActionAssign(attr[71], ValueNothing.valueNothing, false)
                                     }),
-                                new ActionList(Cache.PageFieldKeys.convertYearActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                 new VariableAttr(attr[93]),
                                 new ActionList(
@@ -92,7 +92,7 @@ public class Page__BSHDK10__sid1 extends Page {
                                         new ActionAssign(attr[101], new VariableAttr(attr[92]), false),
                                         new ActionAssign(attr[92], ValueNothing.valueNothing, false)
                                     }),
-                                new ActionList(Cache.PageFieldKeys.convertYearActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                 new VariableAttr(attr[114]),
                                 new ActionList(
@@ -100,7 +100,7 @@ public class Page__BSHDK10__sid1 extends Page {
                                         new ActionAssign(attr[122], new VariableAttr(attr[113]), false),
                                         new ActionAssign(attr[113], ValueNothing.valueNothing, false)
                                     }),
-                                new ActionList(Cache.PageFieldKeys.convertYearActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprLocBind(
                                 new LocBind(
                                     0,
@@ -162,20 +162,20 @@ public class Page__BSHDK10__sid1 extends Page {
                         new Expr[] {
                             ValueInt.valueInt9,
                             ValueInt.valueInt10,
-                            Cache.PageFieldKeys.fieldIdA,
-                            Cache.PageFieldKeys.fieldIdB,
-                            Cache.PageFieldKeys.fieldIdC,
-                            Cache.KontoKeys.kontoId1,
-                            Cache.KontoKeys.kontoId2,
-                            Cache.KontoKeys.kontoId3,
-                            Cache.KontoKeys.kontoId4,
-                            Cache.KontoKeys.kontoId5 }));
+                            Cache.PageFieldKeys.intConst132,
+                            Cache.PageFieldKeys.intConst133,
+                            Cache.PageFieldKeys.intConst144,
+                            Cache.AccountingReportStrings.sizeCode2122,
+                            Cache.AccountingReportStrings.Int21,
+                            Cache.AccountingReportStrings.sizeCode2123,
+                            Cache.AccountingReportStrings.Int25,
+                            Cache.AccountingReportStrings.sizeCode2125 }));
         attr[173]
                 .setExpr(
                     new ExprIf(
                         new VariableAttr(attr[34]),
-                        Cache.Texts.labelFieldOn,
-                        Cache.Texts.labelFieldOff));
+                        Cache.AnnualReportLabels.carsLabel,
+                        Cache.AnnualReportLabels.carsDanishLabel));
         attr[173].setObserver(attr[174]);
         // The flag is true when attr[207] is true or the label in attr[173] is empty. It is false
         // only when attr[207] is false and the label has text. Every label and flag pair below
@@ -190,8 +190,8 @@ public class Page__BSHDK10__sid1 extends Page {
                 .setExpr(
                     new ExprIf(
                         new VariableAttr(attr[34]),
-                        Cache.Texts.labelEditOn,
-                        Cache.Texts.labelEditOff));
+                        Cache.AnnualReportLabels.writeDownsForYearEn,
+                        Cache.AnnualReportLabels.changePracticeChange));
         attr[176].setObserver(attr[177]);
         attr[177]
                 .setExpr(
@@ -204,8 +204,8 @@ public class Page__BSHDK10__sid1 extends Page {
                 .setExpr(
                     new ExprIf(
                         new VariableAttr(attr[34]),
-                        Cache.CommonTexts.labelDefault,
-                        Cache.Texts.labelFieldAlt));
+                        Cache.CodeAndLabelGroup.TextOtherEn,
+                        Cache.TaxLabelsA.miscellaneousDanish));
         attr[181].setObserver(attr[182]);
         attr[182]
                 .setExpr(
@@ -217,8 +217,8 @@ public class Page__BSHDK10__sid1 extends Page {
                 .setExpr(
                     new ExprIf(
                         new VariableAttr(attr[34]),
-                        Cache.Texts.labelRemarkOn,
-                        Cache.Texts.labelRemarkOff));
+                        Cache.AnnualReportLabels.writeDownsForYearEn,
+                        Cache.AnnualReportLabels.changePracticeChange));
         attr[184].setObserver(attr[185]);
         attr[185]
                 .setExpr(
@@ -269,8 +269,8 @@ public class Page__BSHDK10__sid1 extends Page {
                 .setExpr(
                     new ExprIf(
                         new VariableAttr(attr[34]),
-                        Cache.Texts.noteCaptionOn,
-                        Cache.NoteTexts.labelNote));
+                        Cache.TaxLabelsA.promotionCosts,
+                        Cache.TaxLabelsA.promotionCostsDanish));
         // Besides its own flag, this label also notifies attr[23], which lies outside this page's
         // range of 40 to 210.
         attr[197].setObserver(new AttrRef[] { attr[198], attr[23]});
@@ -311,8 +311,8 @@ public class Page__BSHDK10__sid1 extends Page {
                 .setExpr(
                     new ExprIf(
                         new VariableAttr(attr[34]),
-                        Cache.Texts.emailLabelOn,
-                        Cache.Texts.emailLabelOff));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.AnnualReportLabels.depAndWriteDownsStart));
         attr[209].setObserver(attr[210]);
         attr[210]
                 .setExpr(
@@ -359,7 +359,7 @@ public class Page__BSHDK10__sid1 extends Page {
         subNode[4]=new Attr(form,this,"CurrField",44,Type.typeInt);
         subNode[5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
         subNode[6]=new Attr(form,this,"KontoExists",46,Type.typeBool);
-        subNode[7]=new Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.kontoFieldsType);
+        subNode[7]=new Attr(form,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
         subNode[8]=new Group__BSHDK10__sid1__Group2(form,this,"Group2",48);
         subNode[9]=new Group__BSHDK10__sid1__Group3(form,this,"Group3",69);
         subNode[10]=new Group__BSHDK10__sid1__Group4(form,this,"Group4",90);
@@ -368,24 +368,24 @@ public class Page__BSHDK10__sid1 extends Page {
         subNode[13]=new Group__BSHDK10__sid1__KnytBut(form,this,"KnytBut",135);
         subNode[14]=new Endless__BSHDK10__sid1__Endless1(form,this,"Endless1",138);
         subNode[15]=new Endless__BSHDK10__sid1__Endless3(form,this,"Endless3",145);
-        subNode[16]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldStringA,172, 0);
-        subNode[17]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldStringB,175, 0);
-        subNode[18]=new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldButtonA,178);
-        subNode[19]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldStringC,180, 0);
-        subNode[20]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldStringD,183, 0);
-        subNode[21]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldAmount,186);
-        subNode[22]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldCurrencyA,188);
-        subNode[23]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldCurrencyB,190);
-        subNode[24]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldBoolA,192);
-        subNode[25]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldBoolB,194);
+        subNode[16]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey131,172, 0);
+        subNode[17]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey142,175, 0);
+        subNode[18]=new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,178);
+        subNode[19]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey62,180, 0);
+        subNode[20]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey151,183, 0);
+        subNode[21]=new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,186);
+        subNode[22]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey23,188);
+        subNode[23]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53,190);
+        subNode[24]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey66,192);
+        subNode[25]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey62,194);
         subNode[26]=new Field__StandardString(form,this,new String[]{"F5",
                                                               "NoteCaption",
                                                               ""},196, 0);
-        subNode[27]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldMemoA,199);
-        subNode[28]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldMemoB,202, 0);
+        subNode[27]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey73,199);
+        subNode[28]=new Field__StandardMemo(form,this,Cache.PageFieldKeys.fieldKey88,202, 0);
         subNode[29]=new Field__StandardBoolean(form,this,new String[]{"F7",
                                                               "EnableEdit",
                                                               ""},206);
-        subNode[30]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldStringE,208, 0);
+        subNode[30]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey162,208, 0);
     }
 }

@@ -66,28 +66,28 @@ public final void buildRef() {
             new Expr[] {
           new ActionAssign(attr[50], new VariableAttr(attr[61]), false), 
           new ActionAssign(attr[61], ValueNothing.valueNothing, false)}), 
-          new ActionList(Cache.PageFieldKeys.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(
           new VariableAttr(attr[72]),
           new ActionList(
             new Expr[] {
           new ActionAssign(attr[80], new VariableAttr(attr[71]), false), 
           new ActionAssign(attr[71], ValueNothing.valueNothing, false)}), 
-          new ActionList(Cache.PageFieldKeys.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(
           new VariableAttr(attr[93]),
           new ActionList(
             new Expr[] {
           new ActionAssign(attr[101], new VariableAttr(attr[92]), false), 
           new ActionAssign(attr[92], ValueNothing.valueNothing, false)}), 
-          new ActionList(Cache.PageFieldKeys.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(
           new VariableAttr(attr[114]),
           new ActionList(
             new Expr[] {
           new ActionAssign(attr[122], new VariableAttr(attr[113]), false), 
           new ActionAssign(attr[113], ValueNothing.valueNothing, false)}), 
-          new ActionList(Cache.PageFieldKeys.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
         // Binds a tuple per row of attr[153]/attr[154], then writes its parts back into the columns of attr[153] and attr[162]
         new ExprLocBind(
           new LocBind(0,
@@ -149,30 +149,30 @@ public final void buildRef() {
         new Expr[] {
       ValueInt.valueInt9, 
       ValueInt.valueInt10, 
-      Cache.PageFieldKeys.i132, 
-      Cache.PageFieldKeys.i133, 
-      Cache.PageFieldKeys.i144, 
-      Cache.FieldNumbers.i2122, 
-      Cache.FieldNumbers.i2288, 
-      Cache.FieldNumbers.i2123, 
-      Cache.FieldNumbers.i2263, 
-      Cache.FieldNumbers.i2125}));  // KontoFields
+      Cache.PageFieldKeys.intConst132, 
+      Cache.PageFieldKeys.intConst133, 
+      Cache.PageFieldKeys.intConst144, 
+      Cache.AccountingReportStrings.sizeCode2122, 
+      Cache.AccountingReportStrings.Int21, 
+      Cache.AccountingReportStrings.sizeCode2123, 
+      Cache.AccountingReportStrings.Int25, 
+      Cache.AccountingReportStrings.sizeCode2125}));  // KontoFields
     // attr[34] chooses between two caption texts. Lines 153, 157, 160, 172, 184 and 209 do the
     // same.
-    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionTexts.s5419, Cache.CaptionTexts.s5420));
+    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.vat, Cache.TaxLabelsA.vatDanish));
     attr[173].setObserver(attr[174]);
     // This is true when attr[207] is set or the caption in attr[173] is empty. For example, with
     // attr[207] false and a non-empty caption it is false. Lines 155, 159, 162, 174, 180 and 186
     // use the same pattern for their own attribute.
     attr[174].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[173])))));
-    attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.CaptionTexts.s5421));
+    attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.TaxLabelsA.advancesPaidDanish));
     attr[176].setObserver(attr[177]);
     attr[177].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[176])))));
     attr[179].setExpr(ValueNothing.valueNothing);
-    attr[181].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.FieldTexts.s1764, Cache.CaptionTexts.s5368));
+    attr[181].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CodeAndLabelGroup.TextOtherEn, Cache.TaxLabelsA.miscellaneousDanish));
     attr[181].setObserver(attr[182]);
     attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[181])))));
-    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionTexts.s5422, Cache.CaptionTexts.s5423));
+    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.otherDebtors, Cache.TaxLabelsA.otherDebtorsDanish));
     attr[184].setObserver(attr[185]);
     attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[184])))));
     attr[187].setExpr(new VariableAttr(attr[21]));
@@ -191,7 +191,7 @@ public final void buildRef() {
     // This is true if either total holds any value at all.
     attr[193].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprAnythingIn(new VariableAttr(attr[191]))));
     attr[195].setExpr(1);
-    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionTexts.s5422, Cache.NoteTexts.s3205));
+    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.otherDebtors, Cache.FixturesCategories.otherReceivables));
     // attr[23] is notified along with attr[198] when this caption changes.
     attr[197].setObserver(new AttrRef[] {attr[198], attr[23]});
     attr[198].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[197])))));
@@ -210,7 +210,7 @@ public final void buildRef() {
     // This list holds every attribute here whose expression reads attr[207]. An attribute that
     // starts reading attr[207] must be added, or it will not be told when attr[207] changes.
     attr[207].setObserver(new AttrRef[] {attr[210], attr[204], attr[198], attr[185], attr[182], attr[177], attr[174]});
-    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.CaptionTexts.s5424, Cache.CaptionTexts.s5425));
+    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.prepaidRoyaltyShort, Cache.TaxLabelsA.prepaidRoyaltyShortDanish));
     attr[209].setObserver(attr[210]);
     attr[210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[209])))));
     ((Attr)subNode[0]).setExpr(40);
@@ -244,7 +244,7 @@ public final void buildRef() {
     subNode[4] = new Attr(forM, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(forM, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(forM, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(forM, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(forM, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // Each group claims a block of 21 attribute numbers, starting at 48, 69, 90 and 111.
     subNode[8] = new Group__BSHDK11__sid1__Group2(forM, this, "Group2", 48);
     subNode[9] = new Group__BSHDK11__sid1__Group3(forM, this, "Group3", 69);
@@ -254,21 +254,21 @@ public final void buildRef() {
     subNode[13] = new Group__BSHDK11__sid1__KnytBut(forM, this, "KnytBut", 135);
     subNode[14] = new Endless__BSHDK11__sid1__Endless1(forM, this, "Endless1", 138);
     subNode[15] = new Endless__BSHDK11__sid1__Endless3(forM, this, "Endless3", 145);
-    subNode[16] = new Field__StandardString(forM, this, Cache.PageFieldKeys.f131, 172, 0);
-    subNode[17] = new Field__StandardString(forM, this, Cache.PageFieldKeys.f142, 175, 0);
-    subNode[18] = new Field__StandardButton(forM, this, Cache.PageFieldKeys.f149, 178);
-    subNode[19] = new Field__StandardString(forM, this, Cache.PageFieldKeys.f62, 180, 0);
-    subNode[20] = new Field__StandardString(forM, this, Cache.PageFieldKeys.f151, 183, 0);
-    subNode[21] = new Field__StandardAmount(forM, this, Cache.PageFieldKeys.f152, 186);
-    subNode[22] = new Field__StandardCurrency(forM, this, Cache.PageFieldKeys.f23, 188);
-    subNode[23] = new Field__StandardCurrency(forM, this, Cache.PageFieldKeys.f53, 190);
-    subNode[24] = new Field__StandardBoolean(forM, this, Cache.PageFieldKeys.f43, 192);
-    subNode[25] = new Field__StandardBoolean(forM, this, Cache.PageFieldKeys.f153, 194);
+    subNode[16] = new Field__StandardString(forM, this, Cache.PageFieldKeys.fieldKey131, 172, 0);
+    subNode[17] = new Field__StandardString(forM, this, Cache.PageFieldKeys.fieldKey142, 175, 0);
+    subNode[18] = new Field__StandardButton(forM, this, Cache.PageFieldKeys.fieldKey149, 178);
+    subNode[19] = new Field__StandardString(forM, this, Cache.PageFieldKeys.fieldKey62, 180, 0);
+    subNode[20] = new Field__StandardString(forM, this, Cache.PageFieldKeys.fieldKey151, 183, 0);
+    subNode[21] = new Field__StandardAmount(forM, this, Cache.PageFieldKeys.fieldKey152, 186);
+    subNode[22] = new Field__StandardCurrency(forM, this, Cache.PageFieldKeys.fieldKey23, 188);
+    subNode[23] = new Field__StandardCurrency(forM, this, Cache.PageFieldKeys.fieldKey53, 190);
+    subNode[24] = new Field__StandardBoolean(forM, this, Cache.PageFieldKeys.fieldKey43, 192);
+    subNode[25] = new Field__StandardBoolean(forM, this, Cache.PageFieldKeys.fieldKey153, 194);
     subNode[26] = new Field__StandardString(forM, this, new String[] { "F5", "NoteCaption", "" }, 196, 0);
-    subNode[27] = new Field__StandardMemo(forM, this, Cache.PageFieldKeys.f73, 199);
-    subNode[28] = new Field__StandardMemo(forM, this, Cache.PageFieldKeys.f22, 202, 0);
+    subNode[27] = new Field__StandardMemo(forM, this, Cache.PageFieldKeys.fieldKey73, 199);
+    subNode[28] = new Field__StandardMemo(forM, this, Cache.PageFieldKeys.fieldKey22, 202, 0);
     subNode[29] = new Field__StandardBoolean(forM, this, new String[] { "F7", "EnableEdit", "" }, 206);
-    subNode[30] = new Field__StandardString(forM, this, Cache.PageFieldKeys.f162, 208, 0);
+    subNode[30] = new Field__StandardString(forM, this, Cache.PageFieldKeys.fieldKey162, 208, 0);
   }
 }
 //End of class Page

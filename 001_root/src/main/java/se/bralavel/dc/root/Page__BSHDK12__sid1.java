@@ -56,7 +56,7 @@ public class Page__BSHDK12__sid1 extends Page {
         // changes. The last block does the same per row: VariableLocal(1) is the row flag and
         // VariableLocal(0) the row value. The second tuple item goes to column attr[162], and the
         // fourth, always nothing, goes to attr[153].
-        eventHandler = new EventHandler[]{new EventHandler("evConvertYear", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[62]), new ActionList(new Expr[]{new ActionAssign(attr[50], new VariableAttr(attr[61]), false), new ActionAssign(attr[61], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new VariableAttr(attr[72]), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableAttr(attr[71]), false), new ActionAssign(attr[71], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new VariableAttr(attr[93]), new ActionList(new Expr[]{new ActionAssign(attr[101], new VariableAttr(attr[92]), false), new ActionAssign(attr[92], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new VariableAttr(attr[114]), new ActionList(new Expr[]{new ActionAssign(attr[122], new VariableAttr(attr[113]), false), new ActionAssign(attr[113], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[]{ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing}), new ExprTuple(new Expr[]{ValueInt.New(0), ValueNothing.valueNothing, ValueInt.New(0), ValueNothing.valueNothing})), new VariableAttr(attr[153]), new VariableAttr(attr[154]), false)), new ActionList(new Expr[]{new ActionAssignColumn(attr[153], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[153], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true), new ActionAssignColumn(attr[162], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[162], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)}))})};
+        eventHandler = new EventHandler[]{new EventHandler("evConvertYear", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[62]), new ActionList(new Expr[]{new ActionAssign(attr[50], new VariableAttr(attr[61]), false), new ActionAssign(attr[61], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[72]), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableAttr(attr[71]), false), new ActionAssign(attr[71], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[93]), new ActionList(new Expr[]{new ActionAssign(attr[101], new VariableAttr(attr[92]), false), new ActionAssign(attr[92], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[114]), new ActionList(new Expr[]{new ActionAssign(attr[122], new VariableAttr(attr[113]), false), new ActionAssign(attr[113], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[]{ValueInt.New(1), new VariableLocal(0), ValueInt.New(1), ValueNothing.valueNothing}), new ExprTuple(new Expr[]{ValueInt.New(0), ValueNothing.valueNothing, ValueInt.New(0), ValueNothing.valueNothing})), new VariableAttr(attr[153]), new VariableAttr(attr[154]), false)), new ActionList(new Expr[]{new ActionAssignColumn(attr[153], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[153], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true), new ActionAssignColumn(attr[162], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[162], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), true)}))})};
         attr[40].setExpr(1);
         attr[41].setExpr(2);
         attr[42].setExpr(ValueNothing.valueNothing);
@@ -64,7 +64,7 @@ public class Page__BSHDK12__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
-        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.kontoTypeA, Cache.PageFieldKeys.kontoTypeB, Cache.PageFieldKeys.kontoTypeC, Cache.kontoFieldKeys.kontoKeyA, Cache.kontoFieldKeys.kontoKeyB, Cache.kontoFieldKeys.kontoKeyC, Cache.kontoFieldKeys.kontoKeyD, Cache.kontoFieldKeys.kontoKeyE}));
+        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125}));
         attr[173].setExpr(ValueString.valueString0);
         attr[173].setObserver(attr[174]);
         // False only when attr[207] is false and attr[173] holds a value. An empty attr[173] or a
@@ -77,7 +77,7 @@ public class Page__BSHDK12__sid1 extends Page {
         attr[181].setExpr(ValueString.valueString0);
         attr[181].setObserver(attr[182]);
         attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[181])))));
-        attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.labelKeys.yesLabel, Cache.labelKeys.noLabel));
+        attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.writeDownsForYearEn, Cache.AnnualReportLabels.changePracticeChange));
         attr[184].setObserver(attr[185]);
         attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[184])))));
         attr[187].setExpr(new VariableAttr(attr[21]));
@@ -95,7 +95,7 @@ public class Page__BSHDK12__sid1 extends Page {
         // is recomputed.
         attr[193].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprAnythingIn(new VariableAttr(attr[191]))));
         attr[195].setExpr(0);
-        attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.labelKeys.noteLabelOn, Cache.commonKeys.noteLabelOff));
+        attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.promotionCosts, Cache.TaxLabelsA.promotionCostsDanish));
         attr[197].setObserver(new AttrRef[]{attr[198], attr[23]});
         attr[198].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[197])))));
         attr[200].setExpr(ValueNothing.valueNothing);
@@ -110,7 +110,7 @@ public class Page__BSHDK12__sid1 extends Page {
         // Every attr whose expression reads attr[207] is listed here. A new dependent left out of
         // this list is not recomputed when attr[207] changes.
         attr[207].setObserver(new AttrRef[]{attr[210], attr[204], attr[198], attr[185], attr[182], attr[177], attr[174]});
-        attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.labelKeys.enableLabelOn, Cache.labelKeys.enableLabelOff));
+        attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.disposalsLabel, Cache.AnnualReportLabels.depAndWriteDownsStart));
         attr[209].setObserver(attr[210]);
         attr[210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNotEmpty(new VariableAttr(attr[209])))));
         ((Attr) subNode[0]).setExpr(40);
@@ -144,7 +144,7 @@ public class Page__BSHDK12__sid1 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.kontoFieldsType);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BSHDK12__sid1__Group2(form, this, "Group2", 48);
         // Groups start 21 indices apart: 48, 69, 90, 111, 132. The attrs used in buildRef, such as
         // attr[50] to attr[62] for Group2, sit inside these ranges, so moving a base shifts every
@@ -156,20 +156,20 @@ public class Page__BSHDK12__sid1 extends Page {
         subNode[13] = new Group__BSHDK12__sid1__KnytBut(form, this, "KnytBut", 135);
         subNode[14] = new Endless__BSHDK12__sid1__Endless1(form, this, "Endless1", 138);
         subNode[15] = new Endless__BSHDK12__sid1__Endless3(form, this, "Endless3", 145);
-        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.text1Key, 172, 0);
-        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.text2Key, 175, 0);
-        subNode[18] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonKey, 178);
-        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.text3Key, 180, 0);
-        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.text4Key, 183, 0);
-        subNode[21] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountKey, 186);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey, 188);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey2, 190);
-        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.boolKey, 192);
-        subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.boolKey2, 194);
+        subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey131, 172, 0);
+        subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 175, 0);
+        subNode[18] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 178);
+        subNode[19] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 180, 0);
+        subNode[20] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 183, 0);
+        subNode[21] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 186);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 188);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 190);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 192);
+        subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 194);
         subNode[26] = new Field__StandardString(form, this, new String[]{"F5", "NoteCaption", ""}, 196, 0);
-        subNode[27] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey, 199);
-        subNode[28] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.memoKey2, 202, 0);
+        subNode[27] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey73, 199);
+        subNode[28] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 202, 0);
         subNode[29] = new Field__StandardBoolean(form, this, new String[]{"F7", "EnableEdit", ""}, 206);
-        subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey2, 208, 0);
+        subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey162, 208, 0);
     }
 }

@@ -78,7 +78,7 @@ public class Page__BSHDK13__sid1 extends Page {
             new ActionAssign(attr[50],new VariableAttr(attr[61]),false),
             new ActionAssign(attr[61],ValueNothing.valueNothing,false)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new VariableAttr(attr[72]),
@@ -86,7 +86,7 @@ public class Page__BSHDK13__sid1 extends Page {
             new ActionAssign(attr[80],new VariableAttr(attr[71]),false),
             new ActionAssign(attr[71],ValueNothing.valueNothing,false)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new VariableAttr(attr[93]),
@@ -94,7 +94,7 @@ public class Page__BSHDK13__sid1 extends Page {
             new ActionAssign(attr[101],new VariableAttr(attr[92]),false),
             new ActionAssign(attr[92],ValueNothing.valueNothing,false)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new VariableAttr(attr[114]),
@@ -102,7 +102,7 @@ public class Page__BSHDK13__sid1 extends Page {
             new ActionAssign(attr[122],new VariableAttr(attr[113]),false),
             new ActionAssign(attr[113],ValueNothing.valueNothing,false)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprLocBind(
           new LocBind(
@@ -166,16 +166,16 @@ public class Page__BSHDK13__sid1 extends Page {
     attr[47].setExpr(new ExprList(new Expr[]{
       ValueInt.valueInt9,
       ValueInt.valueInt10,
-      Cache.PageFieldKeys.i132,
-      Cache.PageFieldKeys.i133,
-      Cache.PageFieldKeys.i144,
-      Cache.IntValues.i2122,
-      Cache.IntValues.i2288,
-      Cache.IntValues.i2123,
-      Cache.IntValues.i2263,
-      Cache.IntValues.i2125
+      Cache.PageFieldKeys.intConst132,
+      Cache.PageFieldKeys.intConst133,
+      Cache.PageFieldKeys.intConst144,
+      Cache.AccountingReportStrings.sizeCode2122,
+      Cache.AccountingReportStrings.Int21,
+      Cache.AccountingReportStrings.sizeCode2123,
+      Cache.AccountingReportStrings.Int25,
+      Cache.AccountingReportStrings.sizeCode2125
     }));
-    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5431,Cache.StringValues.s5432));
+    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.royaltyPayableDanish,Cache.TaxLabelsA.royaltiesPayable));
     attr[173].setObserver(attr[174]);
     // This flag is true when attr[207] is true or attr[173] is empty. The same pattern recurs for
     // 177, 182, 185, 198, 204 and 210.
@@ -187,7 +187,7 @@ public class Page__BSHDK13__sid1 extends Page {
     attr[181].setExpr(ValueString.valueString0);
     attr[181].setObserver(attr[182]);
     attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[181])))));
-    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5426,Cache.StringValues.s5433));
+    attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.totalCash,Cache.TaxLabelsA.totalTradeCreditorsDanish));
     attr[184].setObserver(attr[185]);
     attr[185].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[184])))));
     attr[187].setExpr(new VariableAttr(attr[21]));
@@ -203,7 +203,7 @@ public class Page__BSHDK13__sid1 extends Page {
     // This is true if either total has any value, so it observes both 189 and 191.
     attr[193].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[189])),new ExprAnythingIn(new VariableAttr(attr[191]))));
     attr[195].setExpr(1);
-    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5434,Cache.StringValues.s5435));
+    attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.tradeCreditors,Cache.TaxLabelsA.tradeCreditorsDanish));
     // attr[23] lies outside this page's range of 40 to 210, yet it is still told when attr[197]
     // changes.
     attr[197].setObserver(new AttrRef[]{attr[198],attr[23]});
@@ -220,7 +220,7 @@ public class Page__BSHDK13__sid1 extends Page {
     // Every flag that reads attr[207] must appear in this list. A flag left out keeps its old
     // value when attr[207] changes.
     attr[207].setObserver(new AttrRef[]{attr[210],attr[204],attr[198],attr[185],attr[182],attr[177],attr[174]});
-    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.StringValues.s5434,Cache.StringValues.s5436));
+    attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.tradeCreditors,Cache.TaxLabelsA.goodsCreditorsDanish));
     attr[209].setObserver(attr[210]);
     attr[210].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])),new ExprNotEmpty(new VariableAttr(attr[209])))));
     ((Attr)subNode[0]).setExpr(40);
@@ -260,7 +260,7 @@ public class Page__BSHDK13__sid1 extends Page {
     subNode[4] = new Attr(ref_formRoot, this, "CurrField",44, Type.typeInt);
     subNode[5] = new Attr(ref_formRoot, this, "nr",45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(ref_formRoot, this, "KontoExists",46, Type.typeBool);
-    subNode[7] = new Attr(ref_formRoot, this, "KontoFields",47, Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(ref_formRoot, this, "KontoFields",47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BSHDK13__sid1__Group2(ref_formRoot, this, "Group2",48);
     subNode[9] = new Group__BSHDK13__sid1__Group3(ref_formRoot, this, "Group3",69);
     subNode[10] = new Group__BSHDK13__sid1__Group4(ref_formRoot, this, "Group4",90);
@@ -269,21 +269,21 @@ public class Page__BSHDK13__sid1 extends Page {
     subNode[13] = new Group__BSHDK13__sid1__KnytBut(ref_formRoot, this, "KnytBut",135);
     subNode[14] = new Endless__BSHDK13__sid1__Endless1(ref_formRoot, this, "Endless1",138);
     subNode[15] = new Endless__BSHDK13__sid1__Endless3(ref_formRoot, this, "Endless3",145);
-    subNode[16] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.f131,172,0);
-    subNode[17] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.f142,175,0);
-    subNode[18] = new Field__StandardButton(ref_formRoot, this, Cache.PageFieldKeys.f149,178);
-    subNode[19] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.f62,180,0);
-    subNode[20] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.f151,183,0);
-    subNode[21] = new Field__StandardAmount(ref_formRoot, this, Cache.PageFieldKeys.f152,186);
-    subNode[22] = new Field__StandardCurrency(ref_formRoot, this, Cache.PageFieldKeys.f23,188);
-    subNode[23] = new Field__StandardCurrency(ref_formRoot, this, Cache.PageFieldKeys.f53,190);
-    subNode[24] = new Field__StandardBoolean(ref_formRoot, this, Cache.PageFieldKeys.f43,192);
-    subNode[25] = new Field__StandardBoolean(ref_formRoot, this, Cache.PageFieldKeys.f153,194);
+    subNode[16] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.fieldKey131,172,0);
+    subNode[17] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.fieldKey142,175,0);
+    subNode[18] = new Field__StandardButton(ref_formRoot, this, Cache.PageFieldKeys.fieldKey149,178);
+    subNode[19] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.fieldKey62,180,0);
+    subNode[20] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.fieldKey151,183,0);
+    subNode[21] = new Field__StandardAmount(ref_formRoot, this, Cache.PageFieldKeys.fieldKey152,186);
+    subNode[22] = new Field__StandardCurrency(ref_formRoot, this, Cache.PageFieldKeys.fieldKey23,188);
+    subNode[23] = new Field__StandardCurrency(ref_formRoot, this, Cache.PageFieldKeys.fieldKey53,190);
+    subNode[24] = new Field__StandardBoolean(ref_formRoot, this, Cache.PageFieldKeys.fieldKey43,192);
+    subNode[25] = new Field__StandardBoolean(ref_formRoot, this, Cache.PageFieldKeys.fieldKey153,194);
     subNode[26] = new Field__StandardString(ref_formRoot, this, new String[]{"F5","NoteCaption",""},196,0);
-    subNode[27] = new Field__StandardMemo(ref_formRoot, this, Cache.PageFieldKeys.f73,199);
-    subNode[28] = new Field__StandardMemo(ref_formRoot, this, Cache.PageFieldKeys.f22,202,0);
+    subNode[27] = new Field__StandardMemo(ref_formRoot, this, Cache.PageFieldKeys.fieldKey73,199);
+    subNode[28] = new Field__StandardMemo(ref_formRoot, this, Cache.PageFieldKeys.fieldKey22,202,0);
     subNode[29] = new Field__StandardBoolean(ref_formRoot, this, new String[]{"F7","EnableEdit",""},206);
-    subNode[30] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.f162,208,0);
+    subNode[30] = new Field__StandardString(ref_formRoot, this, Cache.PageFieldKeys.fieldKey162,208,0);
 
   }
 }

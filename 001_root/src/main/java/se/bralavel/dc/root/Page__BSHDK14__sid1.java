@@ -62,28 +62,28 @@ public class Page__BSHDK14__sid1 extends Page {
                         new ActionAssign(attr[50], new VariableAttr(attr[61]),false),
                         new ActionAssign(attr[61], ValueNothing.valueNothing,false),
                     }),
-                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                    new ActionList( Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(new VariableAttr(attr[72]),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[80], new VariableAttr(attr[71]),false),
                         new ActionAssign(attr[71], ValueNothing.valueNothing,false),
                     }),
-                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                    new ActionList( Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(new VariableAttr(attr[93]),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[101], new VariableAttr(attr[92]),false),
                         new ActionAssign(attr[92], ValueNothing.valueNothing,false),
                     }),
-                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                    new ActionList( Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(new VariableAttr(attr[114]),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[122], new VariableAttr(attr[113]),false),
                         new ActionAssign(attr[113], ValueNothing.valueNothing,false),
                     }),
-                    new ActionList( Cache.pageFieldKeys.emptyActions)
+                    new ActionList( Cache.PageFieldKeys.exprArr18)
                 ),
                 // per row of attr[153]/attr[154]: build a tuple, then write its parts back as columns
                 new ExprLocBind(new LocBind(0, 
@@ -141,20 +141,20 @@ public class Page__BSHDK14__sid1 extends Page {
         attr[47].setExpr(new ExprList(new Expr[]{
         		ValueInt.valueInt9,
         		ValueInt.valueInt10,
-        		Cache.pageFieldKeys.kontoFieldKey1,
-                Cache.pageFieldKeys.kontoFieldKey2,
-                Cache.pageFieldKeys.kontoFieldKey3,
-                Cache.kontoKeys.kontoKey1,
-                Cache.kontoKeys.kontoKey2,
-                Cache.kontoKeys.kontoKey3,
-                Cache.kontoKeys.kontoKey4,
-                Cache.kontoKeys.kontoKey5
+        		Cache.PageFieldKeys.intConst132,
+                Cache.PageFieldKeys.intConst133,
+                Cache.PageFieldKeys.intConst144,
+                Cache.AccountingReportStrings.sizeCode2122,
+                Cache.AccountingReportStrings.Int21,
+                Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int25,
+                Cache.AccountingReportStrings.sizeCode2125
         }));
         // Label text switches on attr[34]; the observer is the flag computed from this label just
         // below.
         attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        		Cache.textsA.textBankA,
-                Cache.textsB.textBankB    
+        		Cache.AnnualReportLabels.carsLabel,
+                Cache.AnnualReportLabels.carsDanishLabel    
         ));
         attr[173].setObserver(attr[174]);
         // True when attr[207] is set or the label is empty. Example: attr[207] false and a
@@ -166,8 +166,8 @@ public class Page__BSHDK14__sid1 extends Page {
             )
         ));
         attr[176].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        		Cache.textsB.textBankC,
-                Cache.textsB.textBankD
+        		Cache.AnnualReportLabels.writeDownsForYearEn,
+                Cache.AnnualReportLabels.changePracticeChange
         ));
         attr[176].setObserver(attr[177]);
         attr[177].setExpr(new ExprNot(
@@ -178,8 +178,8 @@ public class Page__BSHDK14__sid1 extends Page {
         ));
         attr[179].setExpr(ValueNothing.valueNothing);
         attr[181].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        		Cache.textsC.textPlaceA,
-                Cache.textsD.textPlaceB
+        		Cache.CodeAndLabelGroup.TextOtherEn,
+                Cache.TaxLabelsA.miscellaneousDanish
         ));
         attr[181].setObserver(attr[182]);
         attr[182].setExpr(new ExprNot(
@@ -189,8 +189,8 @@ public class Page__BSHDK14__sid1 extends Page {
             )
         ));
         attr[184].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        		Cache.textsB.textCodeA,
-                Cache.textsB.textCodeB
+        		Cache.AnnualReportLabels.writeDownsForYearEn,
+                Cache.AnnualReportLabels.changePracticeChange
         ));
         attr[184].setObserver(attr[185]);
         attr[185].setExpr(new ExprNot(
@@ -245,8 +245,8 @@ public class Page__BSHDK14__sid1 extends Page {
         ));
         attr[195].setExpr(1);
         attr[197].setExpr(new ExprIf(new VariableAttr(attr[34]),
-        		Cache.textsB.textNoteA,
-                Cache.textsD.textNoteB
+        		Cache.TaxLabelsA.promotionCosts,
+                Cache.TaxLabelsA.promotionCostsDanish
         ));
         // Two readers depend on this note, the flag attr[198] and attr[23], so both are listed.
         attr[197].setObserver(new AttrRef[]{
@@ -295,8 +295,8 @@ public class Page__BSHDK14__sid1 extends Page {
             attr[174]
         });
         attr[209].setExpr(new ExprIf(new VariableAttr(attr[34]),
-                Cache.textsB.textEditA,
-                Cache.textsB.textEditB
+                Cache.AnnualReportLabels.disposalsLabel,
+                Cache.AnnualReportLabels.depAndWriteDownsStart
         ));
         attr[209].setObserver(attr[210]);
         attr[210].setExpr(new ExprNot(
@@ -342,7 +342,7 @@ public class Page__BSHDK14__sid1 extends Page {
         subNode[4]=new Attr(parent,this,"CurrField",44,Type.typeInt);
         subNode[5]=new Attr(parent,this,"nr",45,TypeUserDef.tPAGENO(),1);
         subNode[6]=new Attr(parent,this,"KontoExists",46,Type.typeBool);
-        subNode[7]=new Attr(parent,this,"KontoFields",47,Cache.pageFieldKeys.kontoFieldType);
+        subNode[7]=new Attr(parent,this,"KontoFields",47,Cache.PageFieldKeys.listType190);
         subNode[8]=new Group__BSHDK14__sid1__Group2(parent,this,"Group2", 48);
         subNode[9]=new Group__BSHDK14__sid1__Group3(parent,this,"Group3", 69);
         subNode[10]=new Group__BSHDK14__sid1__Group4(parent,this,"Group4", 90);
@@ -351,20 +351,20 @@ public class Page__BSHDK14__sid1 extends Page {
         subNode[13]=new Group__BSHDK14__sid1__KnytBut(parent,this,"KnytBut", 135);
         subNode[14]=new Endless__BSHDK14__sid1__Endless1(parent,this,"Endless1", 138);
         subNode[15]=new Endless__BSHDK14__sid1__Endless3(parent,this,"Endless3", 145);
-        subNode[16]=new Field__StandardString(parent,this, Cache.pageFieldKeys.fieldString1, 172,0 );
-        subNode[17]=new Field__StandardString(parent,this, Cache.pageFieldKeys.fieldString2, 175,0 );
-        subNode[18]=new Field__StandardButton(parent,this, Cache.pageFieldKeys.fieldButton, 178 );
-        subNode[19]=new Field__StandardString(parent,this, Cache.pageFieldKeys.fieldString3, 180,0 );
-        subNode[20]=new Field__StandardString(parent,this, Cache.pageFieldKeys.fieldString4, 183,0 );
-        subNode[21]=new Field__StandardAmount(parent,this, Cache.pageFieldKeys.fieldAmount, 186 );
-        subNode[22]=new Field__StandardCurrency(parent,this, Cache.pageFieldKeys.fieldCurrency1, 188 );
-        subNode[23]=new Field__StandardCurrency(parent,this, Cache.pageFieldKeys.fieldCurrency2, 190 );
-        subNode[24]=new Field__StandardBoolean(parent,this, Cache.pageFieldKeys.fieldBoolean1, 192 );
-        subNode[25]=new Field__StandardBoolean(parent,this, Cache.pageFieldKeys.fieldBoolean2, 194 );
+        subNode[16]=new Field__StandardString(parent,this, Cache.PageFieldKeys.fieldKey131, 172,0 );
+        subNode[17]=new Field__StandardString(parent,this, Cache.PageFieldKeys.fieldKey142, 175,0 );
+        subNode[18]=new Field__StandardButton(parent,this, Cache.PageFieldKeys.fieldKey149, 178 );
+        subNode[19]=new Field__StandardString(parent,this, Cache.PageFieldKeys.fieldKey62, 180,0 );
+        subNode[20]=new Field__StandardString(parent,this, Cache.PageFieldKeys.fieldKey151, 183,0 );
+        subNode[21]=new Field__StandardAmount(parent,this, Cache.PageFieldKeys.fieldKey152, 186 );
+        subNode[22]=new Field__StandardCurrency(parent,this, Cache.PageFieldKeys.fieldKey23, 188 );
+        subNode[23]=new Field__StandardCurrency(parent,this, Cache.PageFieldKeys.fieldKey53, 190 );
+        subNode[24]=new Field__StandardBoolean(parent,this, Cache.PageFieldKeys.fieldKey66, 192 );
+        subNode[25]=new Field__StandardBoolean(parent,this, Cache.PageFieldKeys.fieldKey62, 194 );
         subNode[26]=new Field__StandardString(parent,this,new String[]{"F5", "NoteCaption", ""}, 196,0 );
-        subNode[27]=new Field__StandardMemo(parent,this, Cache.pageFieldKeys.fieldMemo1, 199 );
-        subNode[28]=new Field__StandardMemo(parent,this, Cache.pageFieldKeys.fieldMemo2, 202,0 );
+        subNode[27]=new Field__StandardMemo(parent,this, Cache.PageFieldKeys.fieldKey73, 199 );
+        subNode[28]=new Field__StandardMemo(parent,this, Cache.PageFieldKeys.fieldKey88, 202,0 );
         subNode[29]=new Field__StandardBoolean(parent,this,new String[]{"F7", "EnableEdit", ""}, 206 );
-        subNode[30]=new Field__StandardString(parent,this, Cache.pageFieldKeys.fieldString5, 208,0 );
+        subNode[30]=new Field__StandardString(parent,this, Cache.PageFieldKeys.fieldKey162, 208,0 );
     }
 }

@@ -59,7 +59,7 @@ public class Page__BSHDK15__sid1 extends Page {
     subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t190);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BSHDK15__sid1__Group1(formRoot, this, "Group1", 48  );
     subNode[9] = new Group__BSHDK15__sid1__Group10(formRoot, this, "Group10", 60  );
     subNode[10] = new Group__BSHDK15__sid1__Group11(formRoot, this, "Group11", 72  );
@@ -77,70 +77,70 @@ public class Page__BSHDK15__sid1 extends Page {
     subNode[22] = new Group__BSHDK15__sid1__Group9(formRoot, this, "Group9", 216  );
     subNode[23] = new Group__BSHDK15__sid1__KnytBut(formRoot, this, "KnytBut", 228  );
     subNode[24] = new Endless__BSHDK15__sid1__Endless1(formRoot, this, "Endless1", 231  );
-    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f131, 238,
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey131, 238,
                                             0);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 241);
-    subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f142, 243,
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey141, 241);
+    subNode[27] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 243,
                                             0);
-    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 246);
-    subNode[29] = new Field__StandardButton(formRoot, this, Cache.c1.f149, 248);
-    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f62, 250,
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey128, 246);
+    subNode[29] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 248);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey62, 250,
                                             0);
-    subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f150, 253,
+    subNode[31] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey150, 253,
                                             0);
-    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f42, 256);
-    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f40, 258, 0);
-    subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f64, 261,
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 256);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 258, 0);
+    subNode[34] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 261,
                                             0);
-    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f151, 264,
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 264,
                                             0);
-    subNode[36] = new Field__StandardAmount(formRoot, this, Cache.c1.f152, 267);
-    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 269);
-    subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f153, 271,
+    subNode[36] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 267);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey43, 269);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey153, 271,
                                             0);
-    subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f24, 274,
+    subNode[39] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey24, 274,
                                             0);
-    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 277);
-    subNode[41] = new Field__StandardBoolean(formRoot, this, Cache.c1.f66, 279);
-    subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f67, 281,
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey65, 277);
+    subNode[41] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey66, 279);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey67, 281,
                                             0);
-    subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f68, 284,
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey68, 284,
                                             0);
-    subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f157, 287,
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey157, 287,
                                             0);
-    subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f70, 290,
+    subNode[45] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey70, 290,
                                             0);
-    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 293);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey72, 293);
     subNode[47] = new Field__StandardString(formRoot, this, new String[] { "F5", "NoteCaption", "" }, 295, 0);
-    subNode[48] = new Field__StandardMemo(formRoot, this, Cache.c1.f73, 298);
-    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 301);
-    subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f75, 303,
+    subNode[48] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey73, 298);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey74, 301);
+    subNode[50] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey75, 303,
                                             0);
-    subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f76, 306,
+    subNode[51] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey76, 306,
                                             0);
-    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 309);
-    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f79, 311,
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey77, 309);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey79, 311,
                                             0);
-    subNode[54] = new Field__StandardMemo(formRoot, this, Cache.c1.f22, 314, 0);
-    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f80, 318,
+    subNode[54] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey22, 314, 0);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey80, 318,
                                             0);
-    subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f83, 321,
+    subNode[56] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey83, 321,
                                             0);
-    subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f85, 324,
+    subNode[57] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey85, 324,
                                             0);
-    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 327);
-    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 329);
-    subNode[60] = new Field__StandardString(formRoot, this, Cache.c1.f48, 331, 0);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey86, 327);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey87, 329);
+    subNode[60] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey48, 331, 0);
     subNode[61] = new Field__StandardBoolean(formRoot, this, new String[] { "F7", "EnableEdit", "" }, 334);
-    subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f13, 336, 0);
-    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f89, 339);
-    subNode[64] = new Field__StandardBoolean(formRoot, this, Cache.c1.f90, 341);
-    subNode[65] = new Field__StandardBoolean(formRoot, this, Cache.c1.f91, 343);
-    subNode[66] = new Field__StandardBoolean(formRoot, this, Cache.c1.f92, 345);
-    subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.c1.f161, 347);
-    subNode[68] = new Field__StandardString(formRoot, this, Cache.c1.f162, 349,
+    subNode[62] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey13, 336, 0);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey89, 339);
+    subNode[64] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey90, 341);
+    subNode[65] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey91, 343);
+    subNode[66] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey92, 345);
+    subNode[67] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey161, 347);
+    subNode[68] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey162, 349,
                                             0);
-    subNode[69] = new Field__StandardString(formRoot, this, Cache.c1.f147, 352,
+    subNode[69] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey147, 352,
                                             0);
   }
 
@@ -173,37 +173,37 @@ new ExprIf(
   new VariableAttr(attrs[135]),
 new ActionList(new Expr[] {
 new ActionAssign(attrs[134], ValueNothing.valueNothing, false) }),
-new ActionList(Cache.c1.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new VariableAttr(attrs[147]),
 new ActionList(new Expr[] {
 new ActionAssign(attrs[146], ValueNothing.valueNothing, false) }),
-new ActionList(Cache.c1.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new VariableAttr(attrs[159]),
 new ActionList(new Expr[] {
 new ActionAssign(attrs[158], ValueNothing.valueNothing, false) }),
-new ActionList(Cache.c1.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new VariableAttr(attrs[171]),
 new ActionList(new Expr[] {
 new ActionAssign(attrs[170], ValueNothing.valueNothing, false) }),
-new ActionList(Cache.c1.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new VariableAttr(attrs[183]),
 new ActionList(new Expr[] {
 new ActionAssign(attrs[182], ValueNothing.valueNothing, false) }),
-new ActionList(Cache.c1.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new VariableAttr(attrs[195]),
 new ActionList(new Expr[] {
 new ActionAssign(attrs[194], ValueNothing.valueNothing, false) }),
-new ActionList(Cache.c1.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new VariableAttr(attrs[207]),
 new ActionList(new Expr[] {
 new ActionAssign(attrs[206], ValueNothing.valueNothing, false) }),
-new ActionList(Cache.c1.ea18))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 };
 
@@ -225,12 +225,12 @@ new ActionList(Cache.c1.ea18))
 
     // KontoFields gets a seven-element list whose first element is the integer 10.
     attrs[47].setExpr(new ExprList(new Expr[] {
-      ValueInt.valueInt10,Cache.c1.i132,Cache.c1.i144,Cache.c5.i2288,Cache.c5.i2264,Cache.c5.i2126,Cache.c5.i2128}));
+      ValueInt.valueInt10,Cache.PageFieldKeys.intConst132,Cache.PageFieldKeys.intConst144,Cache.AccountingReportStrings.Int21,Cache.AccountingReportStrings.Int27,Cache.AccountingReportStrings.sizeCode2126,Cache.AccountingReportStrings.sizeCode2128}));
 
     // One of two cached strings is chosen by attrs[34]. The same pair is reused for attrs[282] and
     // attrs[312], and other pairs repeat the same way.
     attrs[239].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5443, Cache.c11.s5444));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.saleOfMachinery, Cache.TaxLabelsA.saleOfMachineryDanish));
     attrs[239].setObserver(attrs[240]);
 
     // This works out to "attrs[335] is true or attrs[239] is empty". It is false only when
@@ -247,7 +247,7 @@ new ActionList(Cache.c1.ea18))
     attrs[242].setObserver(attrs[247]);
 
     attrs[244].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5445, Cache.c11.s5446));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.purchaseOfMachinery, Cache.TaxLabelsA.purchaseOfMachineryDanish));
     attrs[244].setObserver(attrs[245]);
 
     attrs[245].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[244])))));
@@ -259,13 +259,13 @@ new ActionList(Cache.c1.ea18))
     attrs[249].setExpr(ValueNothing.valueNothing);
 
     attrs[251].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5447, Cache.c11.s5448));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.depreciation, Cache.TaxLabelsA.depreciationDanish));
     attrs[251].setObserver(attrs[252]);
 
     attrs[252].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[251])))));
 
     attrs[254].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5449, Cache.c11.s5450));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAt31December, Cache.TaxLabelsA.balanceClosingDanish));
     attrs[254].setObserver(attrs[255]);
 
     attrs[255].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[254])))));
@@ -274,19 +274,19 @@ new ActionList(Cache.c1.ea18))
     attrs[257].setDecimals(0);
     attrs[257].setObserver(attrs[342]);
 
-    attrs[259].setExpr(Cache.c7.s3048);
+    attrs[259].setExpr(Cache.FixturesCategories.goodwill);
     attrs[259].setObserver(attrs[260]);
 
     attrs[260].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[259])))));
 
     attrs[262].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5451, Cache.c11.s5452));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAtJanuary1, Cache.TaxLabelsA.balanceOpeningDanish));
     attrs[262].setObserver(attrs[263]);
 
     attrs[263].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[262])))));
 
     attrs[265].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5453, Cache.c11.s5454));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.purchaseInYear, Cache.TaxLabelsA.purchaseInYearDanish));
     attrs[265].setObserver(attrs[266]);
 
     attrs[266].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[265])))));
@@ -299,13 +299,13 @@ new ActionList(Cache.c1.ea18))
     attrs[270].setObserver(attrs[278]);
 
     attrs[272].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5447, Cache.c11.s5448));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.depreciation, Cache.TaxLabelsA.depreciationDanish));
     attrs[272].setObserver(attrs[273]);
 
     attrs[273].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[272])))));
 
     attrs[275].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5455, Cache.c11.s5450));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAt31DecemberAlt, Cache.TaxLabelsA.balanceClosingDanish));
     attrs[275].setObserver(attrs[276]);
 
     attrs[276].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[275])))));
@@ -333,25 +333,25 @@ new ActionList(Cache.c1.ea18))
       );
 
     attrs[282].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5443, Cache.c11.s5444));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.saleOfMachinery, Cache.TaxLabelsA.saleOfMachineryDanish));
     attrs[282].setObserver(attrs[283]);
 
     attrs[283].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[282])))));
 
     attrs[285].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5451, Cache.c11.s5452));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAtJanuary1, Cache.TaxLabelsA.balanceOpeningDanish));
     attrs[285].setObserver(attrs[286]);
 
     attrs[286].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[285])))));
 
     attrs[288].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5456, Cache.c11.s5457));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.machineryAndEquipment, Cache.TaxLabelsA.machineryAndEquipmentDanish));
     attrs[288].setObserver(attrs[289]);
 
     attrs[289].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[288])))));
 
     attrs[291].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5445, Cache.c11.s5446));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.purchaseOfMachinery, Cache.TaxLabelsA.purchaseOfMachineryDanish));
     attrs[291].setObserver(attrs[292]);
 
     attrs[292].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[291])))));
@@ -362,7 +362,7 @@ new ActionList(Cache.c1.ea18))
     attrs[294].setObserver(attrs[302]);
 
     attrs[296].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5458, Cache.c11.s5459));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.taxableIncomeSpecifications, Cache.TaxLabelsA.taxableIncomeSpecificationsDanish));
     // The observers include attrs[23], which lies outside this page's 40 to 354 range, alongside
     // the flag attrs[297].
     attrs[296].setObserver(
@@ -382,13 +382,13 @@ new ActionList(Cache.c1.ea18))
     attrs[302].setObserver(attrs[310]);
 
     attrs[304].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5447, Cache.c11.s5448));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.depreciation, Cache.TaxLabelsA.depreciationDanish));
     attrs[304].setObserver(attrs[305]);
 
     attrs[305].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[304])))));
 
     attrs[307].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5449, Cache.c11.s5450));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAt31December, Cache.TaxLabelsA.balanceClosingDanish));
     attrs[307].setObserver(attrs[308]);
 
     attrs[308].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[307])))));
@@ -398,7 +398,7 @@ new ActionList(Cache.c1.ea18))
     attrs[310].setObserver(attrs[344]);
 
     attrs[312].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5443, Cache.c11.s5444));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.saleOfMachinery, Cache.TaxLabelsA.saleOfMachineryDanish));
     attrs[312].setObserver(attrs[313]);
 
     attrs[313].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[312])))));
@@ -414,19 +414,19 @@ new ActionList(Cache.c1.ea18))
     attrs[317].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attrs[315])),ValueInt.valueInt1));
 
     attrs[319].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5451, Cache.c11.s5452));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAtJanuary1, Cache.TaxLabelsA.balanceOpeningDanish));
     attrs[319].setObserver(attrs[320]);
 
     attrs[320].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[319])))));
 
     attrs[322].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5456, Cache.c11.s5457));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.machineryAndEquipment, Cache.TaxLabelsA.machineryAndEquipmentDanish));
     attrs[322].setObserver(attrs[323]);
 
     attrs[323].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[322])))));
 
     attrs[325].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5445, Cache.c11.s5446));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.purchaseOfMachinery, Cache.TaxLabelsA.purchaseOfMachineryDanish));
     attrs[325].setObserver(attrs[326]);
 
     attrs[326].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[325])))));
@@ -442,7 +442,7 @@ new ActionList(Cache.c1.ea18))
     attrs[330].setObserver(attrs[340]);
 
     attrs[332].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5447, Cache.c11.s5448));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.depreciation, Cache.TaxLabelsA.depreciationDanish));
     attrs[332].setObserver(attrs[333]);
 
     attrs[333].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[332])))));
@@ -463,7 +463,7 @@ new ActionList(Cache.c1.ea18))
       );
 
     attrs[337].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5449, Cache.c11.s5450));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAt31December, Cache.TaxLabelsA.balanceClosingDanish));
     attrs[337].setObserver(attrs[338]);
 
     attrs[338].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[337])))));
@@ -486,13 +486,13 @@ new ActionList(Cache.c1.ea18))
     attrs[348].setObserver(attrs[280]);
 
     attrs[350].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5456, Cache.c11.s5457));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.machineryAndEquipment, Cache.TaxLabelsA.machineryAndEquipmentDanish));
     attrs[350].setObserver(attrs[351]);
 
     attrs[351].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[350])))));
 
     attrs[353].setExpr(
-      new ExprIf(new VariableAttr(attrs[34]), Cache.c11.s5451, Cache.c11.s5452));
+      new ExprIf(new VariableAttr(attrs[34]), Cache.TaxLabelsA.balanceAtJanuary1, Cache.TaxLabelsA.balanceOpeningDanish));
     attrs[353].setObserver(attrs[354]);
 
     attrs[354].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attrs[335])), new ExprNotEmpty(new VariableAttr(attrs[353])))));

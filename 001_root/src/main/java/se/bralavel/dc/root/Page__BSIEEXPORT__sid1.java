@@ -67,7 +67,7 @@ public class Page__BSIEEXPORT__sid1 extends Page {
     subNode[4]= new Attr(formRoot,this,"CurrField",32,Type.typeInt);
     subNode[5]= new Attr(formRoot,this,"nr",33,TypeUserDef.tPAGENO(),1);
     subNode[6]= new Endless__BSIEEXPORT__sid1__Endless1(formRoot,this,"Endless1",34);
-    subNode[7]= new Field__StandardButton(formRoot,this,Cache.Definitions.fieldCodeF4,47);
+    subNode[7]= new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,47);
   }
 
 }

@@ -75,7 +75,7 @@ public class Page__BSNOTE300__sid1 extends Page {
     subNode[4] = new Attr(parent, this, "CurrField", 0 + 44, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 0 + 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(parent, this, "KontoExists", 0 + 46, Type.typeBool);
-    subNode[7] = new Attr(parent, this, "KontoFields", 0 + 47, Cache.PageFieldKeys.type190);
+    subNode[7] = new Attr(parent, this, "KontoFields", 0 + 47, Cache.PageFieldKeys.listType190);
     // Each group's block runs up to the next child's start: 48..60, 61..70, 71..96 and 97..122.
     subNode[8] = new Group__BSNOTE300__sid1__Group1(parent, this, "Group1", 0 + 48);
     subNode[9] = new Group__BSNOTE300__sid1__KobleBut(parent, this, "KobleBut", 0 + 61);
@@ -96,10 +96,10 @@ public class Page__BSNOTE300__sid1 extends Page {
     subNode[24] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey55, 0 + 163);
     subNode[25] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey33, 0 + 165);
     subNode[26] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey53, 0 + 167);
-    subNode[27] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey463, 0 + 169);
+    subNode[27] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code347, 0 + 169);
     subNode[28] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey155, 0 + 171);
-    subNode[29] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey491, 0 + 173);
-    subNode[30] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey492, 0 + 175);
+    subNode[29] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code375, 0 + 173);
+    subNode[30] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.code376, 0 + 175);
     subNode[31] = new Field__EngStandardString(parent, this, new String[] {"F4","NoteCaption",""}, 0 + 177, 0);
     subNode[32] = new Field__StandardBoolean(parent, this, Cache.PageFieldKeys.fieldKey31, 0 + 182);
     subNode[33] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey69, 0 + 184, 0);
@@ -146,15 +146,15 @@ public class Page__BSNOTE300__sid1 extends Page {
     attr[0+46].setExpr(ValueNothing.valueNothing);
     // KontoFields holds a fixed list of 41 constant keys.
     attr[0+47].setExpr(new ExprList((Expr[]) new Expr[] {
-    Cache.Constants6.item2547, Cache.Constants6.item2548, Cache.Constants6.item2549, Cache.PageFieldKeys.item47,
-    Cache.PageFieldKeys.item132, Cache.Constants5.item2288, Cache.Constants5.item2123, Cache.Constants5.item2126, Cache.PageFieldKeys.item100,
-    Cache.PageFieldKeys.item140, Cache.Constants5.item2130, Cache.PageFieldKeys.item46, Cache.PageFieldKeys.item129, Cache.Constants3.item1204, Cache.PageFieldKeys.item139,
-    Cache.Constants3.item1224, Cache.PageFieldKeys.item199, Cache.Constants5.item2144, ValueInt.valueInt100, Cache.Constants5.item2291,
-    Cache.Constants3.item1276, Cache.Constants3.item1247, Cache.Constants5.item2293, Cache.Constants3.item1309,
-    Cache.Constants5.item2294, Cache.Constants3.item1246, Cache.Constants3.item1347, Cache.Constants3.item1280,
-    Cache.Constants5.item2299, Cache.Constants5.item2302, Cache.Constants5.item2305, Cache.Constants3.item1455, Cache.Constants3.item1486, Cache.Constants3.item1490,
-    Cache.Constants3.item1494, Cache.Constants3.item1373, Cache.Constants5.item2308, Cache.Constants5.item2311,
-    Cache.Constants3.item1233, Cache.Constants5.item2315, Cache.Constants5.item2318}));
+    Cache.AnnualReportLabels.numericCode124, Cache.AnnualReportLabels.numericCode125, Cache.AnnualReportLabels.numericCode128, Cache.PageFieldKeys.intConst47,
+    Cache.PageFieldKeys.intConst132, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst100,
+    Cache.PageFieldKeys.intConst140, Cache.AccountingReportStrings.sizeCode2130, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst129, Cache.FieldTable.intConst29, Cache.PageFieldKeys.intConst139,
+    Cache.FieldTable.intConst88, Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.sizeCode2144, ValueInt.valueInt100, Cache.AccountingReportStrings.Int141,
+    Cache.FieldTable.intConst145, Cache.FieldTable.intConst149, Cache.AccountingReportStrings.Int153, Cache.FieldTable.intConst157,
+    Cache.AccountingReportStrings.Int187, Cache.FieldTable.intConst191, Cache.FieldTable.intConst195, Cache.FieldTable.intConst199,
+    Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int235, Cache.AccountingReportStrings.Int239, Cache.FieldTable.intConst271, Cache.FieldTable.Int275, Cache.FieldTable.Int279,
+    Cache.FieldTable.Int283, Cache.FieldTable.intConst287, Cache.AccountingReportStrings.Int326, Cache.AccountingReportStrings.Int330,
+    Cache.FieldTable.intConst334, Cache.AccountingReportStrings.Int338, Cache.AccountingReportStrings.Int342}));
     // Shared pattern for slots 124, 129, 137, 146, 157, 178, 185, 198 and 217. The value shows
     // slot X+3 when the indexed attribute (2, 42, 7, index 1) is true, and slot X+2 otherwise.
     // Both alternatives list X as their observer, so a change in either one reaches X.
@@ -162,23 +162,23 @@ public class Page__BSNOTE300__sid1 extends Page {
     // When IsEvalOn(1) holds and X is locked, the entered value is written back to whichever
     // alternative the same condition selects. X is then assigned 0 with the flag set to true. The
     // condition is tested twice, so display and write-back always pick the same slot.
-    attr[0+124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+124]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+127], new VariableAttr(attr[0+124]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+126], new VariableAttr(attr[0+124]), false)})), new ActionAssign(attr[0+124], ValueInt.New(0), true)}));
+    attr[0+124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+124]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+127], new VariableAttr(attr[0+124]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+126], new VariableAttr(attr[0+124]), false)})), new ActionAssign(attr[0+124], ValueInt.New(0), true)}));
     attr[0+124].setObserver(attr[0+125]);
     // Shared flag pattern. X+1 is false only when slot 211 is false and X is non-empty. Every such
     // flag must also appear in slot 211's observer list, or it will not be re-evaluated when 211
     // changes.
     attr[0+125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+124])))));
-    attr[0+126].setExpr(Cache.Constants11.string5460);
+    attr[0+126].setExpr(Cache.TaxLabelsA.accountsPerAnnualReportDanish);
     attr[0+126].setObserver(attr[0+124]);
-    attr[0+127].setExpr(Cache.Constants11.string5461);
+    attr[0+127].setExpr(Cache.TaxLabelsA.accordingToAccounts);
     attr[0+127].setObserver(attr[0+124]);
     attr[0+129].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+132]), new VariableAttr(attr[0+131])));
-    attr[0+129].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+129]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+132], new VariableAttr(attr[0+129]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+131], new VariableAttr(attr[0+129]), false)})), new ActionAssign(attr[0+129], ValueInt.New(0), true)}));
+    attr[0+129].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+129]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+132], new VariableAttr(attr[0+129]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+131], new VariableAttr(attr[0+129]), false)})), new ActionAssign(attr[0+129], ValueInt.New(0), true)}));
     attr[0+129].setObserver(attr[0+130]);
     attr[0+130].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+129])))));
-    attr[0+131].setExpr(Cache.Constants6.string2790);
+    attr[0+131].setExpr(Cache.AnnualReportLabels.salariesLabel);
     attr[0+131].setObserver(attr[0+129]);
-    attr[0+132].setExpr(Cache.Constants6.string2837);
+    attr[0+132].setExpr(Cache.AnnualReportLabels.salariesLabel2);
     attr[0+132].setObserver(attr[0+129]);
     // Single-source variant with no restriction. The value is read from the indexed attribute (0,
     // 237, 7, index 1).
@@ -186,7 +186,7 @@ public class Page__BSNOTE300__sid1 extends Page {
     attr[0+134].setObserver(attr[0+135]);
     attr[0+135].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+134])))));
     attr[0+137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+140]), new VariableAttr(attr[0+139])));
-    attr[0+137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+137]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+140], new VariableAttr(attr[0+137]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+139], new VariableAttr(attr[0+137]), false)})), new ActionAssign(attr[0+137], ValueInt.New(0), true)}));
+    attr[0+137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+137]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+140], new VariableAttr(attr[0+137]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+139], new VariableAttr(attr[0+137]), false)})), new ActionAssign(attr[0+137], ValueInt.New(0), true)}));
     attr[0+137].setObserver(attr[0+138]);
     attr[0+138].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+137])))));
     attr[0+139].setExpr(ValueNothing.valueNothing);
@@ -202,12 +202,12 @@ public class Page__BSNOTE300__sid1 extends Page {
     // so this follows every edit.
     attr[0+144].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[0+155]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[0+146].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+149]), new VariableAttr(attr[0+148])));
-    attr[0+146].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+146]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+149], new VariableAttr(attr[0+146]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+148], new VariableAttr(attr[0+146]), false)})), new ActionAssign(attr[0+146], ValueInt.New(0), true)}));
+    attr[0+146].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+146]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+149], new VariableAttr(attr[0+146]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+148], new VariableAttr(attr[0+146]), false)})), new ActionAssign(attr[0+146], ValueInt.New(0), true)}));
     attr[0+146].setObserver(attr[0+147]);
     attr[0+147].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+146])))));
-    attr[0+148].setExpr(Cache.Constants11.string5462);
+    attr[0+148].setExpr(Cache.TaxLabelsA.declaredForTaxDanish);
     attr[0+148].setObserver(attr[0+146]);
-    attr[0+149].setExpr(Cache.Constants11.string5463);
+    attr[0+149].setExpr(Cache.TaxLabelsA.declaredForTax);
     attr[0+149].setObserver(attr[0+146]);
     attr[0+151].setExpr(new VariableAttr(attr[0+21]));
     // Slot 153 has no observer and keeps the constant 0.
@@ -217,7 +217,7 @@ public class Page__BSNOTE300__sid1 extends Page {
     // index 1); any other value gives nothing.
     attr[0+155].setObserver(attr[0+144]);
     attr[0+157].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+160]), new VariableAttr(attr[0+159])));
-    attr[0+157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+157]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+160], new VariableAttr(attr[0+157]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+159], new VariableAttr(attr[0+157]), false)})), new ActionAssign(attr[0+157], ValueInt.New(0), true)}));
+    attr[0+157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+157]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+160], new VariableAttr(attr[0+157]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+159], new VariableAttr(attr[0+157]), false)})), new ActionAssign(attr[0+157], ValueInt.New(0), true)}));
     attr[0+157].setObserver(attr[0+158]);
     attr[0+158].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+157])))));
     attr[0+159].setExpr(ValueNothing.valueNothing);
@@ -237,24 +237,24 @@ public class Page__BSNOTE300__sid1 extends Page {
     attr[0+174].setExpr(1);
     attr[0+176].setExpr(1);
     attr[0+178].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+181]), new VariableAttr(attr[0+180])));
-    attr[0+178].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+178]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+181], new VariableAttr(attr[0+178]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+180], new VariableAttr(attr[0+178]), false)})), new ActionAssign(attr[0+178], ValueInt.New(0), true)}));
+    attr[0+178].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+178]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+181], new VariableAttr(attr[0+178]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+180], new VariableAttr(attr[0+178]), false)})), new ActionAssign(attr[0+178], ValueInt.New(0), true)}));
     // Slot 178 also notifies slot 23, outside this page's range.
     attr[0+178].setObserver((AttrRef[]) new AttrRef[] {attr[0+179], attr[0+23]});
     attr[0+179].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+178])))));
-    attr[0+180].setExpr(Cache.Constants11.string5464);
+    attr[0+180].setExpr(Cache.TaxLabelsA.payrollReconciliationDanish);
     attr[0+180].setObserver(attr[0+178]);
-    attr[0+181].setExpr(Cache.Constants11.string5465);
+    attr[0+181].setExpr(Cache.TaxLabelsA.salaryReconciliation);
     attr[0+181].setObserver(attr[0+178]);
     // Slot 183 gates slot 172 in the same way that 155 gates 144.
     attr[0+183].setExpr(0);
     attr[0+183].setObserver(attr[0+172]);
     attr[0+185].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+188]), new VariableAttr(attr[0+187])));
-    attr[0+185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+185]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+188], new VariableAttr(attr[0+185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+187], new VariableAttr(attr[0+185]), false)})), new ActionAssign(attr[0+185], ValueInt.New(0), true)}));
+    attr[0+185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+185]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+188], new VariableAttr(attr[0+185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+187], new VariableAttr(attr[0+185]), false)})), new ActionAssign(attr[0+185], ValueInt.New(0), true)}));
     attr[0+185].setObserver(attr[0+186]);
     attr[0+186].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[0+211])), new ExprNotEmpty(new VariableAttr(attr[0+185])))));
-    attr[0+187].setExpr(Cache.Constants5.string2269);
+    attr[0+187].setExpr(Cache.AccountingReportStrings.DifferenceLabel);
     attr[0+187].setObserver(attr[0+185]);
-    attr[0+188].setExpr(Cache.Constants5.string2269);
+    attr[0+188].setExpr(Cache.AccountingReportStrings.DifferenceLabel);
     attr[0+188].setObserver(attr[0+185]);
     // Difference 142 minus 164, with 0 decimals. Using the example above, 400 minus a slot-111
     // total of 300 gives 100. Slot 203 observes the result.
@@ -270,7 +270,7 @@ public class Page__BSNOTE300__sid1 extends Page {
     attr[0+196].setExpr(new ExprAnythingIn(new VariableAttr(attr[0+164])));
     attr[0+196].setObserver(attr[0+207]);
     attr[0+198].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+200]), new VariableAttr(attr[0+199])));
-    attr[0+198].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+198]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+200], new VariableAttr(attr[0+198]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+199], new VariableAttr(attr[0+198]), false)})), new ActionAssign(attr[0+198], ValueInt.New(0), true)}));
+    attr[0+198].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+198]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+200], new VariableAttr(attr[0+198]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+199], new VariableAttr(attr[0+198]), false)})), new ActionAssign(attr[0+198], ValueInt.New(0), true)}));
     attr[0+198].setObserver((AttrRef[]) new AttrRef[] {attr[0+213], attr[0+201]});
     attr[0+199].setExpr(ValueNothing.valueNothing);
     attr[0+199].setObserver(attr[0+198]);
@@ -295,7 +295,7 @@ public class Page__BSNOTE300__sid1 extends Page {
     attr[0+215].setExpr(new ExprAnythingIn(new VariableAttr(attr[0+142])));
     attr[0+215].setObserver(attr[0+205]);
     attr[0+217].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[0+219]), new VariableAttr(attr[0+218])));
-    attr[0+217].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypes14), new ExprIsLocked(new VariableAttr(attr[0+217]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+219], new VariableAttr(attr[0+217]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+218], new VariableAttr(attr[0+217]), false)})), new ActionAssign(attr[0+217], ValueInt.New(0), true)}));
+    attr[0+217].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[]) new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[0+217]))), (Expr[]) new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[0+219], new VariableAttr(attr[0+217]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[0+218], new VariableAttr(attr[0+217]), false)})), new ActionAssign(attr[0+217], ValueInt.New(0), true)}));
     attr[0+217].setObserver((AttrRef[]) new AttrRef[] {attr[0+220], attr[0+166]});
     attr[0+218].setExpr(ValueNothing.valueNothing);
     attr[0+218].setObserver(attr[0+217]);

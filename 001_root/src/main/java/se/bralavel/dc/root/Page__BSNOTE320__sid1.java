@@ -57,9 +57,9 @@ public class Page__BSNOTE320__sid1 extends Page {
        new EventHandler[] { 
         new EventHandler("evConvertYear", null, 0, 
          new Expr[] { 
-          new ExprIf(new VariableAttr(attr[69]), new ActionList(new Expr[] { new ActionAssign(attr[68], ValueNothing.valueNothing, false) }), new ActionList( Cache.PageFieldKeys.ea18)), 
+          new ExprIf(new VariableAttr(attr[69]), new ActionList(new Expr[] { new ActionAssign(attr[68], ValueNothing.valueNothing, false) }), new ActionList( Cache.PageFieldKeys.exprArr18)), 
           new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] { ValueInt.New(1), ValueNothing.valueNothing }), new ExprTuple(new Expr[] { ValueInt.New(0), ValueNothing.valueNothing })), new VariableAttr(attr[106]), new VariableAttr(attr[107]), false)), new ActionList(new Expr[] { new ActionAssignColumn(attr[106], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[106], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true) })), 
-          new ExprIf(new VariableAttr(attr[54]), new ActionList(new Expr[] { new ActionAssign(attr[53], ValueNothing.valueNothing, false) }), new ActionList( Cache.PageFieldKeys.ea18)), 
+          new ExprIf(new VariableAttr(attr[54]), new ActionList(new Expr[] { new ActionAssign(attr[53], ValueNothing.valueNothing, false) }), new ActionList( Cache.PageFieldKeys.exprArr18)), 
           new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] { ValueInt.New(1), ValueNothing.valueNothing }), new ExprTuple(new Expr[] { ValueInt.New(0), ValueNothing.valueNothing })), new VariableAttr(attr[129]), new VariableAttr(attr[130]), false)), new ActionList(new Expr[] { new ActionAssignColumn(attr[129], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[129], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), true) })) }) }
 ;
     // subNode[0] and subNode[1] are created with numbers 40 and 41, and at the end of buildRef
@@ -72,7 +72,7 @@ public class Page__BSNOTE320__sid1 extends Page {
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     // attr[47] holds a fixed list of 16 constants, in this order.
-    attr[47].setExpr(new ExprList(new Expr[] { ValueInt.valueInt9,  Cache.PageFieldKeys.i132,  Cache.PageFieldKeys.i38,  Cache.PageFieldKeys.i130,  Cache.IntConstants.i2123,  Cache.IntConstants.i2124,  Cache.IntConstants.i2263,  Cache.PageFieldKeys.i100,  Cache.IntConstants.i2128,  Cache.ExtraIntConstants.i1205,  Cache.PageFieldKeys.i140,  Cache.IntConstants.i2265,  Cache.PageFieldKeys.i126,  Cache.PageFieldKeys.i125,  Cache.IntConstants.i2136,  Cache.IntConstants.i2137 }));
+    attr[47].setExpr(new ExprList(new Expr[] { ValueInt.valueInt9,  Cache.PageFieldKeys.intConst132,  Cache.PageFieldKeys.intConst38,  Cache.PageFieldKeys.intConst130,  Cache.AccountingReportStrings.sizeCode2123,  Cache.AccountingReportStrings.sizeCode2124,  Cache.AccountingReportStrings.Int25,  Cache.PageFieldKeys.intConst100,  Cache.AccountingReportStrings.sizeCode2128,  Cache.FieldTable.intConst37,  Cache.PageFieldKeys.intConst140,  Cache.AccountingReportStrings.Int47,  Cache.PageFieldKeys.intConst126,  Cache.PageFieldKeys.intConst125,  Cache.AccountingReportStrings.sizeCode2136,  Cache.AccountingReportStrings.sizeCode2137 }));
     attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)));
     attr[140].setObserver(attr[141]);
     // This is De Morgan for attr[174] OR attr[140]-empty, so it is true when attr[174] holds or
@@ -87,14 +87,14 @@ public class Page__BSNOTE320__sid1 extends Page {
     // read. attr[147] is then assigned 0 with flag true. The test here and the test on line 72
     // must stay identical, or a value would be read from one attribute and written back to the
     // other.
-    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },  Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[147]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[150], new VariableAttr(attr[147]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[149], new VariableAttr(attr[147]), false) })), new ActionAssign(attr[147], ValueInt.New(0), true) }));
+    attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },  Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[147]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[150], new VariableAttr(attr[147]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[149], new VariableAttr(attr[147]), false) })), new ActionAssign(attr[147], ValueInt.New(0), true) }));
     attr[147].setObserver(attr[148]);
     attr[148].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[174])), new ExprNotEmpty(new VariableAttr(attr[147])))));
-    attr[149].setExpr( Cache.StringConstants.s5466);
+    attr[149].setExpr( Cache.TaxLabelsA.outputVatDanish);
     // attr[149] and attr[150] both list attr[147] as an observer, because attr[147] reads
     // whichever one the condition selects.
     attr[149].setObserver(attr[147]);
-    attr[150].setExpr( Cache.StringConstants.s5467);
+    attr[150].setExpr( Cache.TaxLabelsA.outputVat);
     attr[150].setObserver(attr[147]);
     // This is the column sum of attr[106] plus attr[68]. For example, rows 100 and 250 with
     // attr[68] = 50 give 400. It is shown with 0 decimals, and attr[182] is notified of changes.
@@ -103,12 +103,12 @@ public class Page__BSNOTE320__sid1 extends Page {
     attr[152].setObserver(attr[182]);
     attr[154].setExpr(new VariableAttr(attr[21]));
     attr[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[159]), new VariableAttr(attr[158])));
-    attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },  Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[156]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[159], new VariableAttr(attr[156]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[158], new VariableAttr(attr[156]), false) })), new ActionAssign(attr[156], ValueInt.New(0), true) }));
+    attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },  Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[156]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[159], new VariableAttr(attr[156]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[158], new VariableAttr(attr[156]), false) })), new ActionAssign(attr[156], ValueInt.New(0), true) }));
     attr[156].setObserver(attr[157]);
     attr[157].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[174])), new ExprNotEmpty(new VariableAttr(attr[156])))));
-    attr[158].setExpr( Cache.StringConstants.s5468);
+    attr[158].setExpr( Cache.TaxLabelsA.inputVatDanish);
     attr[158].setObserver(attr[156]);
-    attr[159].setExpr( Cache.StringConstants.s5469);
+    attr[159].setExpr( Cache.TaxLabelsA.inputVat);
     attr[159].setObserver(attr[156]);
     // This is the same total as line 80, built from column attr[129] and attr[53] and observed by
     // attr[184].
@@ -116,13 +116,13 @@ public class Page__BSNOTE320__sid1 extends Page {
     attr[161].setDecimals(0);
     attr[161].setObserver(attr[184]);
     attr[163].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[166]), new VariableAttr(attr[165])));
-    attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },  Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[163]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[166], new VariableAttr(attr[163]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[165], new VariableAttr(attr[163]), false) })), new ActionAssign(attr[163], ValueInt.New(0), true) }));
+    attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },  Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[163]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[166], new VariableAttr(attr[163]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[165], new VariableAttr(attr[163]), false) })), new ActionAssign(attr[163], ValueInt.New(0), true) }));
     // attr[23] observes attr[163] in addition to attr[163]'s own flag attr[164].
     attr[163].setObserver(new AttrRef[] { attr[164], attr[23] });
     attr[164].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[174])), new ExprNotEmpty(new VariableAttr(attr[163])))));
-    attr[165].setExpr( Cache.StringConstants.s5470);
+    attr[165].setExpr( Cache.TaxLabelsA.vatInformationDanish);
     attr[165].setObserver(attr[163]);
-    attr[166].setExpr( Cache.StringConstants.s5471);
+    attr[166].setExpr( Cache.TaxLabelsA.vatInformation);
     attr[166].setObserver(attr[163]);
     attr[168].setExpr(ValueNothing.valueNothing);
     attr[168].setObserver(new AttrRef[] { attr[170], attr[169] });
@@ -167,7 +167,7 @@ public class Page__BSNOTE320__sid1 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(form, this, "KontoFields", 47,  Cache.PageFieldKeys.t190);
+    subNode[7] = new Attr(form, this, "KontoFields", 47,  Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BSNOTE320__sid1__Group1(form, this, "Group1", 48);
     subNode[9] = new Group__BSNOTE320__sid1__Group10(form, this, "Group10", 51);
     subNode[10] = new Group__BSNOTE320__sid1__Group11(form, this, "Group11", 63);
@@ -176,22 +176,22 @@ public class Page__BSNOTE320__sid1 extends Page {
     subNode[13] = new Endless__BSNOTE320__sid1__Endless1(form, this, "Endless1", 86);
     subNode[14] = new Endless__BSNOTE320__sid1__Endless3(form, this, "Endless3", 93);
     subNode[15] = new Endless__BSNOTE320__sid1__Endless4(form, this, "Endless4", 116);
-    subNode[16] = new Field__StandardString(form, this,  Cache.PageFieldKeys.f29, 139, 0);
-    subNode[17] = new Field__StandardButton(form, this,  Cache.PageFieldKeys.f149, 142);
-    subNode[18] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f321, 144);
-    subNode[19] = new Field__EngStandardString(form, this,  Cache.PageFieldKeys.f49, 146, 0);
-    subNode[20] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f33, 151);
-    subNode[21] = new Field__StandardAmount(form, this,  Cache.PageFieldKeys.f152, 153);
-    subNode[22] = new Field__EngStandardString(form, this,  Cache.PageFieldKeys.f24, 155, 0);
-    subNode[23] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.f50, 160);
+    subNode[16] = new Field__StandardString(form, this,  Cache.PageFieldKeys.fieldKey29, 139, 0);
+    subNode[17] = new Field__StandardButton(form, this,  Cache.PageFieldKeys.fieldKey149, 142);
+    subNode[18] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey321, 144);
+    subNode[19] = new Field__EngStandardString(form, this,  Cache.PageFieldKeys.fieldKey49, 146, 0);
+    subNode[20] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey33, 151);
+    subNode[21] = new Field__StandardAmount(form, this,  Cache.PageFieldKeys.fieldKey152, 153);
+    subNode[22] = new Field__EngStandardString(form, this,  Cache.PageFieldKeys.fieldKey24, 155, 0);
+    subNode[23] = new Field__StandardCurrency(form, this,  Cache.PageFieldKeys.fieldKey50, 160);
     subNode[24] = new Field__EngStandardString(form, this, new String[] { "F5", "NoteCaption", "" }, 162, 0);
-    subNode[25] = new Field__StandardMemo(form, this,  Cache.PageFieldKeys.f22, 167, 0);
-    subNode[26] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f85, 171);
+    subNode[25] = new Field__StandardMemo(form, this,  Cache.PageFieldKeys.fieldKey22, 167, 0);
+    subNode[26] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey85, 171);
     subNode[27] = new Field__StandardBoolean(form, this, new String[] { "F7", "EnableEdit", "" }, 173);
-    subNode[28] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f162, 175);
-    subNode[29] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f191, 177);
-    subNode[30] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f99, 179);
-    subNode[31] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f45, 181);
-    subNode[32] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.f192, 183);
+    subNode[28] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey162, 175);
+    subNode[29] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey191, 177);
+    subNode[30] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey99, 179);
+    subNode[31] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey45, 181);
+    subNode[32] = new Field__StandardBoolean(form, this,  Cache.PageFieldKeys.fieldKey192, 183);
   }
 }

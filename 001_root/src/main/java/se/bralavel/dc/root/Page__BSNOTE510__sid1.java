@@ -69,26 +69,26 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     // The order is kept as listed: 20 entries, 16 field references and 4 page field keys.
-    attr[47].setExpr(new ExprList(new Expr[]{ Cache.FieldRefs.i1205
-    , Cache.FieldRefs.i1208
-    , Cache.FieldRefs.i1211
-    , Cache.FieldRefs.i1216
-    , Cache.PageFieldKeys.i140
-    , Cache.FieldRefs.i1209
-    , Cache.FieldRefs.i1212
-    , Cache.FieldRefs.i1217
-    , Cache.PageFieldKeys.i138
-    , Cache.PageFieldKeys.i39
-    , Cache.FieldRefs.i1213
-    , Cache.FieldRefs.i1218
-    , Cache.FieldRefs.i1206
-    , Cache.PageFieldKeys.i125
-    , Cache.FieldRefs.i1214
-    , Cache.FieldRefs.i1219
-    , Cache.FieldRefs.i1207
-    , Cache.FieldRefs.i1210
-    , Cache.FieldRefs.i1215
-    , Cache.FieldRefs.i1220
+    attr[47].setExpr(new ExprList(new Expr[]{ Cache.FieldTable.intConst37
+    , Cache.FieldTable.intConst49
+    , Cache.FieldTable.intConst61
+    , Cache.FieldTable.intConst73
+    , Cache.PageFieldKeys.intConst140
+    , Cache.FieldTable.intConst51
+    , Cache.FieldTable.intConst63
+    , Cache.FieldTable.intConst75
+    , Cache.PageFieldKeys.intConst138
+    , Cache.PageFieldKeys.intConst39
+    , Cache.FieldTable.intConst65
+    , Cache.FieldTable.intConst77
+    , Cache.FieldTable.intConst43
+    , Cache.PageFieldKeys.intConst125
+    , Cache.FieldTable.intConst67
+    , Cache.FieldTable.intConst79
+    , Cache.FieldTable.intConst45
+    , Cache.FieldTable.intConst57
+    , Cache.FieldTable.intConst69
+    , Cache.FieldTable.intConst81
     }));
     attr[48].setExpr(ValueNothing.valueNothing);
     attr[49].setExpr(ValueNothing.valueNothing);
@@ -127,7 +127,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[95].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[95]))
       )
@@ -160,9 +160,9 @@ public class Page__BSNOTE510__sid1 extends Page {
     );
     // These are two fixed texts: s5534 when the reference is false and s5535 when it is true. They
     // stay until the write-back rule overwrites one of them.
-    attr[97].setExpr(Cache.PageTexts.s5534);
+    attr[97].setExpr(Cache.PropertySaleLabels.withdrawalDa);
     attr[97].setObserver(attr[95]);
-    attr[98].setExpr(Cache.PageTexts.s5535);
+    attr[98].setExpr(Cache.PropertySaleLabels.withdrawal);
     attr[98].setObserver(attr[95]);
     // Same pattern as attr[95], with numbers shifted by 5: value 100, flag 101, sources 102 and
     // 103.
@@ -174,7 +174,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[100].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[100]))
       )
@@ -200,9 +200,9 @@ public class Page__BSNOTE510__sid1 extends Page {
       )
       )
     );
-    attr[102].setExpr(Cache.PageTexts.s5536);
+    attr[102].setExpr(Cache.PropertySaleLabels.dateOfDa);
     attr[102].setObserver(attr[100]);
-    attr[103].setExpr(Cache.PageTexts.s5537);
+    attr[103].setExpr(Cache.PropertySaleLabels.dateOf);
     attr[103].setObserver(attr[100]);
     attr[105].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
       , new VariableAttr(attr[108])
@@ -212,7 +212,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[105].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[105]))
       )
@@ -252,7 +252,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[110].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[110]))
       )
@@ -290,7 +290,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[115].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[115]))
       )
@@ -328,7 +328,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[120].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[120]))
       )
@@ -369,7 +369,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[127].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[127]))
       )
@@ -407,7 +407,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[132].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[132]))
       )
@@ -445,7 +445,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[137].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[137]))
       )
@@ -473,9 +473,9 @@ public class Page__BSNOTE510__sid1 extends Page {
     );
     // These reuse the texts of attr[102] and attr[103]. Each write-back rule assigns only its own
     // pair of sources, so an edit through attr[137] leaves attr[102] and attr[103] as they are.
-    attr[139].setExpr(Cache.PageTexts.s5536);
+    attr[139].setExpr(Cache.PropertySaleLabels.dateOfDa);
     attr[139].setObserver(attr[137]);
-    attr[140].setExpr(Cache.PageTexts.s5537);
+    attr[140].setExpr(Cache.PropertySaleLabels.dateOf);
     attr[140].setObserver(attr[137]);
     attr[142].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
       , new VariableAttr(attr[145])
@@ -485,7 +485,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[142].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[142]))
       )
@@ -523,7 +523,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[147].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[147]))
       )
@@ -549,9 +549,9 @@ public class Page__BSNOTE510__sid1 extends Page {
       )
       )
     );
-    attr[149].setExpr(Cache.PageTexts.s5538);
+    attr[149].setExpr(Cache.PropertySaleLabels.cvrNumberDa);
     attr[149].setObserver(attr[147]);
-    attr[150].setExpr(Cache.PageTexts.s5539);
+    attr[150].setExpr(Cache.PropertySaleLabels.cvrNumber);
     attr[150].setObserver(attr[147]);
     attr[152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
       , new VariableAttr(attr[155])
@@ -561,7 +561,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[152].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[152]))
       )
@@ -587,10 +587,10 @@ public class Page__BSNOTE510__sid1 extends Page {
       )
       )
     );
-    attr[154].setExpr(Cache.PageTexts.s5540);
+    attr[154].setExpr(Cache.PropertySaleLabels.ownershipShare);
     attr[154].setObserver(attr[152]);
     // The true-branch text comes from CommonTexts rather than PageTexts.
-    attr[155].setExpr(Cache.CommonTexts.s3992);
+    attr[155].setExpr(Cache.AssetCategories.OwnershipLabel);
     attr[155].setObserver(attr[152]);
     attr[157].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
       , new VariableAttr(attr[160])
@@ -600,7 +600,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[157].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[157]))
       )
@@ -626,9 +626,9 @@ public class Page__BSNOTE510__sid1 extends Page {
       )
       )
     );
-    attr[159].setExpr(Cache.PageTexts.s5541);
+    attr[159].setExpr(Cache.PropertySaleLabels.entryDa);
     attr[159].setObserver(attr[157]);
-    attr[160].setExpr(Cache.PageTexts.s5542);
+    attr[160].setExpr(Cache.PropertySaleLabels.entry);
     attr[160].setObserver(attr[157]);
     attr[162].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
       , new VariableAttr(attr[164])
@@ -638,7 +638,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[162].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[162]))
       )
@@ -660,9 +660,9 @@ public class Page__BSNOTE510__sid1 extends Page {
     // For this memo the observer is the length counter attr[165], not a flag attribute, so no
     // empty check is wired for it.
     attr[162].setObserver(attr[165]);
-    attr[163].setExpr(Cache.PageTexts.s5543);
+    attr[163].setExpr(Cache.PropertySaleLabels.jointTaxStatementDa);
     attr[163].setObserver(attr[162]);
-    attr[164].setExpr(Cache.PageTexts.s5544);
+    attr[164].setExpr(Cache.PropertySaleLabels.jointTaxStatement);
     attr[164].setObserver(attr[162]);
     // The result is the text length plus one; for example, "abc" gives 4. It recomputes because
     // attr[162] names it as observer.
@@ -677,7 +677,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[167].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[167]))
       )
@@ -714,7 +714,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     attr[172].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool
         , new Expr[]{ValueInt.New(1)}
-        , Cache.PageFieldKeys.ta14
+        , Cache.PageFieldKeys.typeArr14
         )
       , new ExprIsLocked(new VariableAttr(attr[172]))
       )
@@ -743,13 +743,13 @@ public class Page__BSNOTE510__sid1 extends Page {
       )
       )
     );
-    attr[174].setExpr(Cache.PageTexts.s5545);
+    attr[174].setExpr(Cache.PropertySaleLabels.jointTaxedCompaniesDa);
     attr[174].setObserver(attr[172]);
-    attr[175].setExpr(Cache.PageTexts.s5546);
+    attr[175].setExpr(Cache.PropertySaleLabels.jointTaxedCompanies);
     attr[175].setObserver(attr[172]);
     // attr[177] is a fixed text with no write-back rule. A change to it notifies both its length
     // counter attr[179] and its flag attr[178].
-    attr[177].setExpr(Cache.PageTexts.s5547);
+    attr[177].setExpr(Cache.PropertySaleLabels.jointTaxInstructions);
     attr[177].setObserver(new AttrRef[]{attr[179]
     , attr[178]
     });
@@ -822,9 +822,9 @@ public class Page__BSNOTE510__sid1 extends Page {
     this.subNode[4] = new Attr(_super, this, "CurrField", 44, Type.typeInt);
     this.subNode[5] = new Attr(_super, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(_super, this, "KontoExists", 46, Type.typeBool);
-    this.subNode[7] = new Attr(_super, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    this.subNode[8] = new Attr(_super, this, "Selskaber", 48, Cache.PageFieldKeys.t110);
-    this.subNode[9] = new Attr(_super, this, "ListeSelskaber", 49, Cache.PageFieldKeys.t110);
+    this.subNode[7] = new Attr(_super, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    this.subNode[8] = new Attr(_super, this, "Selskaber", 48, Cache.PageFieldKeys.listType110);
+    this.subNode[9] = new Attr(_super, this, "ListeSelskaber", 49, Cache.PageFieldKeys.listType110);
 
     // Groups
     this.subNode[10] = new Group__BSNOTE510__sid1__ColumnGroup   (_super, this, "ColumnGroup", 50);
@@ -839,84 +839,84 @@ public class Page__BSNOTE510__sid1 extends Page {
 
     // Fields
     this.subNode[15] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f62, 94, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey62, 94, 0
     );
 
 
     // Each standard string field spans five numbers, so the bases step by 5: 94, 99, 104 and so
     // on.
     this.subNode[16] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f49, 99, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey49, 99, 0
     );
 
 
     this.subNode[17] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f63, 104, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey63, 104, 0
     );
 
 
     this.subNode[18] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f150, 109, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey150, 109, 0
     );
 
 
     this.subNode[19] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f42, 114, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey42, 114, 0
     );
 
 
     this.subNode[20] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f151, 119, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey151, 119, 0
     );
 
 
     // The amount field uses only 124 and 125, so the next base is 126 rather than 129.
     this.subNode[21] = new Field__StandardAmount
-    (_super, this, Cache.PageFieldKeys.f152, 124);
+    (_super, this, Cache.PageFieldKeys.fieldKey152, 124);
 
 
     this.subNode[22] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f23, 126, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey23, 126, 0
     );
 
 
     this.subNode[23] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f53, 131, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey53, 131, 0
     );
 
 
     this.subNode[24] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f43, 136, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey43, 136, 0
     );
 
 
     this.subNode[25] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f153, 141, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey153, 141, 0
     );
 
 
     this.subNode[26] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f154, 146, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey154, 146, 0
     );
 
 
     this.subNode[27] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f155, 151, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey155, 151, 0
     );
 
 
     this.subNode[28] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.f24, 156, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey24, 156, 0
     );
 
 
     // This memo spans 161–165, with its length counter at 165 in place of a flag.
     this.subNode[29] = new Field__EngStandardMemo
-    (_super, this, Cache.PageFieldKeys.f156, 161);
+    (_super, this, Cache.PageFieldKeys.fieldKey156, 161);
 
 
     this.subNode[30] = new Field__EngStandardMemo
-    (_super, this, Cache.PageFieldKeys.f72, 166);
+    (_super, this, Cache.PageFieldKeys.fieldKey72, 166);
 
 
     // The key is given inline as three strings rather than taken from Cache.PageFieldKeys.
@@ -932,7 +932,7 @@ public class Page__BSNOTE510__sid1 extends Page {
     // This memo spans only 176–179, with the text at 177, flag 178 and length counter 179, before
     // the boolean at 180.
     this.subNode[32] = new Field__StandardMemo
-    (_super, this, Cache.PageFieldKeys.f88, 176, 0
+    (_super, this, Cache.PageFieldKeys.fieldKey88, 176, 0
     );
 
 

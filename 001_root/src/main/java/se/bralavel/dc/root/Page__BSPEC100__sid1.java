@@ -43,25 +43,25 @@ public class Page__BSPEC100__sid1
                                         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                                 new se.bralavel.dc.base.ActionAssign(attr[198], se.bralavel.dc.base.ValueNothing.valueNothing, false)
                                         }),
-                                        new se.bralavel.dc.base.ActionList(Cache.Definitions.noExprs)),
+                                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.VariableAttr(attr[589]),
                                         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                                 new se.bralavel.dc.base.ActionAssign(attr[588], se.bralavel.dc.base.ValueNothing.valueNothing, false)
                                         }),
-                                        new se.bralavel.dc.base.ActionList(Cache.Definitions.noExprs)),
+                                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.VariableAttr(attr[574]),
                                         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                                 new se.bralavel.dc.base.ActionAssign(attr[573], se.bralavel.dc.base.ValueNothing.valueNothing, false)
                                         }),
-                                        new se.bralavel.dc.base.ActionList(Cache.Definitions.noExprs)),
+                                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.VariableAttr(attr[585]),
                                         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                                 new se.bralavel.dc.base.ActionAssign(attr[584], se.bralavel.dc.base.ValueNothing.valueNothing, false)
                                         }),
-                                        new se.bralavel.dc.base.ActionList(Cache.Definitions.noExprs)),
+                                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                 // [551]
                                 new se.bralavel.dc.base.ExprLocBind(
                                         new se.bralavel.dc.base.LocBind(
@@ -423,21 +423,21 @@ public class Page__BSPEC100__sid1
         attr[58].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.base.ValueInt.valueInt9,
                 se.bralavel.dc.base.ValueInt.valueInt10,
-                Cache.FixedAssetLabels.intVal118,
-                Cache.Definitions.code25,
-                Cache.ReportLabels.code40,
-                Cache.FixedAssetLabels.intVal103,
-                Cache.ReportLabels.code111,
-                Cache.ReportLabels.intVal117,
-                Cache.Definitions.code143,
-                Cache.FixedAssetLabels.intValue166,
-                Cache.ReportLabels.intVal176,
-                Cache.FixedAssetLabels.intValue177,
-                Cache.FixedAssetLabels.nodk10bRowCode,
-                Cache.Definitions.code179,
-                Cache.ReportLabels.code193,
-                Cache.ReportLabels.intVal196,
-                Cache.ReportLabels.intVal253
+                Cache.PageFieldKeys.companyTypeIs,
+                Cache.PageFieldKeys.intConst133,
+                Cache.PageFieldKeys.intConst144,
+                Cache.PageFieldKeys.strConst103,
+                Cache.PageFieldKeys.companyTypeSole,
+                Cache.PageFieldKeys.companyTypeCondominium,
+                Cache.FieldTable.intConst45,
+                Cache.PageFieldKeys.strConst166,
+                Cache.PageFieldKeys.guidConst176,
+                Cache.PageFieldKeys.guidConst177,
+                Cache.FieldTable.intConst254,
+                Cache.PageFieldKeys.guidConst179,
+                Cache.FieldTable.Int276,
+                Cache.FieldTable.intConst299,
+                Cache.FieldTable.intConst287
         }));
         // Each ExprAnythingIn attribute is a boolean that tracks whether a total holds a value:
         // 623 for 672, 625 for 928, 637 for 633, 656 for 651, 687 for 683, 703 for 698, 713 for
@@ -451,8 +451,8 @@ public class Page__BSPEC100__sid1
         attr[627].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.taxableIncomeLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.BusinessIncomeLabels.taxableIncomeLabel));
         attr[627].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[666],
                 attr[628]
@@ -470,8 +470,8 @@ public class Page__BSPEC100__sid1
         attr[630].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.nonDeductibleCostsLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[630].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[660],
                 attr[631]
@@ -515,7 +515,7 @@ public class Page__BSPEC100__sid1
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
                         se.bralavel.dc.base.ValueString.valueString0,
-                        Cache.DepreciationAndTaxLabels.equityInvestmentResultLabel));
+                        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[639].setObserver(attr[640]);
         attr[640].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -528,8 +528,8 @@ public class Page__BSPEC100__sid1
         attr[642].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.AccountingResultEn,
-                        Cache.DepreciationAndTaxLabels.yearResultBeforeTaxExclEquityLabel));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[642].setObserver(attr[643]);
         attr[643].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -539,8 +539,8 @@ public class Page__BSPEC100__sid1
         attr[645].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.ReversedDepreciationsEn,
-                        Cache.DepreciationAndTaxLabels.ReversedDepreciationsDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[645].setObserver(attr[646]);
         attr[646].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -550,8 +550,8 @@ public class Page__BSPEC100__sid1
         attr[648].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.taxableCostsLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[648].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[719],
                 attr[649]
@@ -571,8 +571,8 @@ public class Page__BSPEC100__sid1
         attr[653].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.taxableResultBeforeTempDiffLabel));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[653].setObserver(attr[654]);
         attr[654].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -596,10 +596,10 @@ public class Page__BSPEC100__sid1
         attr[660].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[630]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[660].setObserver(attr[661]);
         attr[661].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -609,10 +609,10 @@ public class Page__BSPEC100__sid1
         attr[663].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[801]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[663].setObserver(attr[664]);
         attr[664].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -622,10 +622,10 @@ public class Page__BSPEC100__sid1
         attr[666].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[627]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[666].setObserver(attr[667]);
         attr[667].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -635,10 +635,10 @@ public class Page__BSPEC100__sid1
         attr[669].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[923]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[669].setObserver(attr[670]);
         attr[670].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -661,8 +661,8 @@ public class Page__BSPEC100__sid1
         attr[674].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.taxableIncomeBeforeLossAdjustLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[674].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[705],
                 attr[675]
@@ -675,8 +675,8 @@ public class Page__BSPEC100__sid1
         attr[677].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.accountingDepreciationLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[677].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[722],
                 attr[678]
@@ -688,7 +688,7 @@ public class Page__BSPEC100__sid1
                                 new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[677])))));
         // This label is fixed to primoLabel and does not depend on attr[44]; 737 does the same,
         // and 710 and 740 are fixed to ultimo. Their flags still follow attr[872].
-        attr[680].setExpr(Cache.FixedAssetLabels.primoLabel);
+        attr[680].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
         attr[680].setObserver(attr[681]);
         attr[681].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -725,8 +725,8 @@ public class Page__BSPEC100__sid1
         attr[689].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.taxDepreciationLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[689].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[725],
                 attr[690]
@@ -739,8 +739,8 @@ public class Page__BSPEC100__sid1
         attr[692].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.AnnualReportTexts.OtherAdjustmentsHeading));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[692].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[728],
                 attr[693]
@@ -753,8 +753,8 @@ public class Page__BSPEC100__sid1
         attr[695].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.ReversedWriteoffEn,
-                        Cache.DepreciationAndTaxLabels.ReversedWriteoffDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[695].setObserver(attr[696]);
         attr[696].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -770,8 +770,8 @@ public class Page__BSPEC100__sid1
         attr[700].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.columnSumCaption));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[700].setObserver(attr[701]);
         attr[701].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -782,10 +782,10 @@ public class Page__BSPEC100__sid1
         attr[705].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[674]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[705].setObserver(attr[706]);
         attr[706].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -809,7 +809,7 @@ public class Page__BSPEC100__sid1
                 attr[715],
                 attr[713]
         });
-        attr[710].setExpr(Cache.ReportLabels.ultimo);
+        attr[710].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[710].setObserver(attr[711]);
         attr[711].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -838,10 +838,10 @@ public class Page__BSPEC100__sid1
         attr[719].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[648]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[719].setObserver(attr[720]);
         attr[720].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -851,10 +851,10 @@ public class Page__BSPEC100__sid1
         attr[722].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[677]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[722].setObserver(attr[723]);
         attr[723].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -864,10 +864,10 @@ public class Page__BSPEC100__sid1
         attr[725].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[689]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[725].setObserver(attr[726]);
         attr[726].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -877,10 +877,10 @@ public class Page__BSPEC100__sid1
         attr[728].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[692]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[728].setObserver(attr[729]);
         attr[729].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -890,8 +890,8 @@ public class Page__BSPEC100__sid1
         attr[731].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.extraordinaryIncomeLabel));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[731].setObserver(attr[732]);
         attr[732].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -903,22 +903,22 @@ public class Page__BSPEC100__sid1
         attr[734].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.DebtorProvisionChangeEn,
-                        Cache.DepreciationAndTaxLabels.DebtorProvisionChangeDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[734].setObserver(attr[735]);
         attr[735].setExpr(
                 new se.bralavel.dc.base.ExprNot(
                         new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[872])),
                                 new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[734])))));
-        attr[737].setExpr(Cache.FixedAssetLabels.primoLabel);
+        attr[737].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
         attr[737].setObserver(attr[738]);
         attr[738].setExpr(
                 new se.bralavel.dc.base.ExprNot(
                         new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[872])),
                                 new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[737])))));
-        attr[740].setExpr(Cache.ReportLabels.ultimo);
+        attr[740].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
         attr[740].setObserver(attr[741]);
         attr[741].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -933,8 +933,8 @@ public class Page__BSPEC100__sid1
         attr[747].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.accountingCapitalizedAmountLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[747].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[757],
                 attr[748]
@@ -953,8 +953,8 @@ public class Page__BSPEC100__sid1
         attr[752].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.extraordinaryCostsLabel));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[752].setObserver(attr[753]);
         attr[753].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -965,10 +965,10 @@ public class Page__BSPEC100__sid1
         attr[757].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
+                        Cache.AnnualReportLabels.blankSpaceLabel,
                         new se.bralavel.dc.base.ExprAddString(
                                 new se.bralavel.dc.base.VariableAttr(attr[747]),
-                                Cache.DepreciationAndTaxLabels.totalSuffixLabel)));
+                                Cache.FixturesCategories.lineBreak)));
         attr[757].setObserver(attr[758]);
         attr[758].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -978,8 +978,8 @@ public class Page__BSPEC100__sid1
         attr[760].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.AccountingResultEn,
-                        Cache.DepreciationAndTaxLabels.yearResultBeforeTaxLabel));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[760].setObserver(attr[761]);
         attr[761].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1052,8 +1052,8 @@ public class Page__BSPEC100__sid1
         attr[784].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.NonDeductibleCosts,
-                        Cache.DepreciationAndTaxLabels.NonDeductibleAssetsEn));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[784].setObserver(attr[785]);
         attr[785].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1094,8 +1094,8 @@ public class Page__BSPEC100__sid1
         attr[801].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.nonTaxableIncomeLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[801].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[802],
                 attr[663]
@@ -1110,8 +1110,8 @@ public class Page__BSPEC100__sid1
         attr[806].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.DepreciationEquipmentEn,
-                        Cache.DepreciationAndTaxLabels.DepreciationEquipmentDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[806].setObserver(attr[807]);
         attr[807].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1121,8 +1121,8 @@ public class Page__BSPEC100__sid1
         attr[809].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.DepreciationGoodwillEn,
-                        Cache.DepreciationAndTaxLabels.DepreciationGoodwillDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[809].setObserver(attr[810]);
         attr[810].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1132,8 +1132,8 @@ public class Page__BSPEC100__sid1
         attr[812].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.NonDeductibleEntertainmentEn,
-                        Cache.DepreciationAndTaxLabels.Representation));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[812].setObserver(attr[813]);
         attr[813].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1159,8 +1159,8 @@ public class Page__BSPEC100__sid1
         attr[817].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.TaxableIncomeEn,
-                        Cache.DepreciationAndTaxLabels.TaxableIncomeDa));
+                        Cache.BusinessIncomeLabels.TaxableIncomeEn,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[817].setObserver(attr[818]);
         attr[818].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1189,8 +1189,8 @@ public class Page__BSPEC100__sid1
         attr[822].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.TaxRatePercentEn,
-                        Cache.DepreciationAndTaxLabels.CorporateTaxRate));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[822].setObserver(attr[823]);
         attr[823].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1210,18 +1210,18 @@ public class Page__BSPEC100__sid1
                                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[825])),
                                 new se.bralavel.dc.base.ExprGtDouble(
                                         new se.bralavel.dc.base.VariableAttr(attr[825]),
-                                        Cache.AnnualReportTexts.unitRatio)),
+                                        Cache.AccountingReportStrings.DoubleOne)),
                         new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprExtFun(
                                         "Msg",
                                         se.bralavel.dc.base.Type.typeBool,
                                         new se.bralavel.dc.base.Expr[] {
-                                                Cache.AnnualReportTexts.vLabel,
-                                                Cache.AnnualReportTexts.highRateNote,
+                                                Cache.AccountingReportStrings.CodeV,
+                                                Cache.AccountingReportStrings.HighPercentageText,
                                                 se.bralavel.dc.base.ValueString.valueString0
                                         },
-                                        Cache.Definitions.threeStringTypes),
-                                new se.bralavel.dc.base.ActionAssign(attr[825], Cache.AnnualReportTexts.unitRatio, false)
+                                        Cache.PageFieldKeys.typeArr35),
+                                new se.bralavel.dc.base.ActionAssign(attr[825], Cache.AccountingReportStrings.DoubleOne, false)
                         }));
         attr[825].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[853],
@@ -1230,8 +1230,8 @@ public class Page__BSPEC100__sid1
         attr[827].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.TaxAmountEn,
-                        Cache.DepreciationAndTaxLabels.TaxOfWhich));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[827].setObserver(attr[828]);
         attr[828].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1255,8 +1255,8 @@ public class Page__BSPEC100__sid1
         attr[832].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.TaxableIncomeStatementEn,
-                        Cache.DepreciationAndTaxLabels.TaxableIncomeStatementDa));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[832].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[833],
                 attr[35]
@@ -1269,8 +1269,8 @@ public class Page__BSPEC100__sid1
         attr[835].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.PaidInAdvanceEn,
-                        Cache.DepreciationAndTaxLabels.PaidOnAccount));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[835].setObserver(attr[836]);
         attr[836].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1280,8 +1280,8 @@ public class Page__BSPEC100__sid1
         attr[838].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.DeductionEn,
-                        Cache.DepreciationAndTaxLabels.DeductionDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[838].setObserver(attr[839]);
         attr[839].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1291,8 +1291,8 @@ public class Page__BSPEC100__sid1
         attr[841].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.AdjustmentPriorYearEn,
-                        Cache.DepreciationAndTaxLabels.AdjustmentPriorYearDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[841].setObserver(attr[842]);
         attr[842].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1319,8 +1319,8 @@ public class Page__BSPEC100__sid1
         attr[848].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.TaxDueEn,
-                        Cache.DepreciationAndTaxLabels.BalanceTaxDue));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[848].setObserver(attr[849]);
         attr[849].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1361,8 +1361,8 @@ public class Page__BSPEC100__sid1
         attr[855].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.AdditionalChargeRateEn,
-                        Cache.DepreciationAndTaxLabels.AdditionalChargeRateDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[855].setObserver(attr[856]);
         attr[856].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1381,18 +1381,18 @@ public class Page__BSPEC100__sid1
                                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[858])),
                                 new se.bralavel.dc.base.ExprGtDouble(
                                         new se.bralavel.dc.base.VariableAttr(attr[858]),
-                                        Cache.AnnualReportTexts.unitRatio)),
+                                        Cache.AccountingReportStrings.DoubleOne)),
                         new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprExtFun(
                                         "Msg",
                                         se.bralavel.dc.base.Type.typeBool,
                                         new se.bralavel.dc.base.Expr[] {
-                                                Cache.AnnualReportTexts.vLabel,
-                                                Cache.AnnualReportTexts.highRateNote,
+                                                Cache.AccountingReportStrings.CodeV,
+                                                Cache.AccountingReportStrings.HighPercentageText,
                                                 se.bralavel.dc.base.ValueString.valueString0
                                         },
-                                        Cache.Definitions.threeStringTypes),
-                                new se.bralavel.dc.base.ActionAssign(attr[858], Cache.AnnualReportTexts.unitRatio, false)
+                                        Cache.PageFieldKeys.typeArr35),
+                                new se.bralavel.dc.base.ActionAssign(attr[858], Cache.AccountingReportStrings.DoubleOne, false)
                         }));
         attr[858].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[870],
@@ -1402,7 +1402,7 @@ public class Page__BSPEC100__sid1
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
                         se.bralavel.dc.base.ValueString.valueString0,
-                        Cache.DepreciationAndTaxLabels.AdditionalCharge));
+                        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[860].setObserver(attr[861]);
         attr[861].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1428,8 +1428,8 @@ public class Page__BSPEC100__sid1
         attr[865].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.TaxOnResultEn,
-                        Cache.DepreciationAndTaxLabels.TaxOnResultDa));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[865].setObserver(attr[866]);
         attr[866].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1545,7 +1545,7 @@ public class Page__BSPEC100__sid1
         });
         // This label is fixed to one constant whatever attr[44] holds, and its flag attr[877] is
         // still listed under attr[872].
-        attr[876].setExpr(Cache.DepreciationAndTaxLabels.TaxableIncomeLabelDa);
+        attr[876].setExpr(Cache.AnnualReportLabels.withheldDirectiveSourceTaxLabel);
         attr[876].setObserver(attr[877]);
         attr[877].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1588,7 +1588,7 @@ public class Page__BSPEC100__sid1
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
                         se.bralavel.dc.base.ValueString.valueString0,
-                        Cache.DepreciationAndTaxLabels.TotalBalanceTax));
+                        Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[889].setObserver(attr[890]);
         attr[890].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1600,8 +1600,8 @@ public class Page__BSPEC100__sid1
         attr[896].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.DepreciationAndTaxLabels.AccountingResultEn,
-                        Cache.DepreciationAndTaxLabels.resultBeforeTaxLabel));
+                        Cache.AnnualReportLabels.disposalsLabel,
+                        Cache.FixturesCategories.convertibleBonds));
         attr[896].setObserver(attr[897]);
         attr[897].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1629,8 +1629,8 @@ public class Page__BSPEC100__sid1
         attr[923].setExpr(
                 new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(attr[44]),
-                        Cache.FixedAssetLabels.space,
-                        Cache.DepreciationAndTaxLabels.permanentDifferencesLabel));
+                        Cache.AnnualReportLabels.blankSpaceLabel,
+                        Cache.CodeAndLabelGroup.TextOecrigeDa));
         attr[923].setObserver(new se.bralavel.dc.base.AttrRef[] {
                 attr[924],
                 attr[669]
@@ -1693,7 +1693,7 @@ public class Page__BSPEC100__sid1
         subNode[4] = new se.bralavel.dc.base.Attr(father, this, "CurrField", 55, se.bralavel.dc.base.Type.typeInt);
         subNode[5] = new se.bralavel.dc.base.Attr(father, this, "nr", 56, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
         subNode[6] = new se.bralavel.dc.base.Attr(father, this, "KontoExists", 57, se.bralavel.dc.base.Type.typeBool);
-        subNode[7] = new se.bralavel.dc.base.Attr(father, this, "KontoFields", 58, Cache.Definitions.intList);
+        subNode[7] = new se.bralavel.dc.base.Attr(father, this, "KontoFields", 58, Cache.PageFieldKeys.intConst46);
         subNode[8] = new se.bralavel.dc.root.Group__BSPEC100__sid1__Endless10MoveDownGroup(father, this, "Endless10MoveDownGroup", 59);
         subNode[9] = new se.bralavel.dc.root.Group__BSPEC100__sid1__Endless10MoveUpGroup(father, this, "Endless10MoveUpGroup", 62);
         subNode[10] = new se.bralavel.dc.root.Group__BSPEC100__sid1__Endless11MoveDownGroup(father, this, "Endless11MoveDownGroup", 65);
@@ -1754,132 +1754,132 @@ public class Page__BSPEC100__sid1
         subNode[65] = new se.bralavel.dc.root.Group__BSPEC100__sid1__GroupKnap7(father, this, "GroupKnap7", 609);
         subNode[66] = new se.bralavel.dc.root.Group__BSPEC100__sid1__GroupKnap9(father, this, "GroupKnap9", 612);
         subNode[67] = new se.bralavel.dc.root.Endless__BSPEC100__sid1__Endless1(father, this, "Endless1", 615);
-        subNode[68] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField622, 622);
-        subNode[69] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField624, 624);
-        subNode[70] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField626, 626, 0);
-        subNode[71] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField629, 629, 0);
-        subNode[72] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField632, 632);
-        subNode[73] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField634, 634);
-        subNode[74] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField636, 636);
-        subNode[75] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField638, 638, 0);
-        subNode[76] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField641, 641, 0);
-        subNode[77] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField644, 644, 0);
-        subNode[78] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField647, 647, 0);
-        subNode[79] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField650, 650);
-        subNode[80] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField652, 652, 0);
-        subNode[81] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField655, 655);
-        subNode[82] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField657, 657);
-        subNode[83] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField659, 659, 0);
-        subNode[84] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField662, 662, 0);
-        subNode[85] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField665, 665, 0);
-        subNode[86] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField668, 668, 0);
-        subNode[87] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField671, 671);
-        subNode[88] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField673, 673, 0);
-        subNode[89] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField676, 676, 0);
-        subNode[90] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField679, 679, 0);
-        subNode[91] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField682, 682);
-        subNode[92] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField684, 684);
-        subNode[93] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField686, 686);
-        subNode[94] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField688, 688, 0);
-        subNode[95] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField691, 691, 0);
-        subNode[96] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField694, 694, 0);
-        subNode[97] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField697, 697);
-        subNode[98] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField699, 699, 0);
-        subNode[99] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField702, 702);
-        subNode[100] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField704, 704, 0);
-        subNode[101] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField707, 707);
-        subNode[102] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField709, 709, 0);
-        subNode[103] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField712, 712);
-        subNode[104] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField714, 714);
-        subNode[105] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField716, 716);
-        subNode[106] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField718, 718, 0);
-        subNode[107] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField721, 721, 0);
-        subNode[108] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField724, 724, 0);
-        subNode[109] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField727, 727, 0);
-        subNode[110] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField730, 730, 0);
-        subNode[111] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField733, 733, 0);
-        subNode[112] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField736, 736, 0);
-        subNode[113] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField739, 739, 0);
-        subNode[114] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField742, 742);
-        subNode[115] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField744, 744);
-        subNode[116] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField746, 746, 0);
-        subNode[117] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField749, 749);
-        subNode[118] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField751, 751, 0);
-        subNode[119] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField754, 754);
-        subNode[120] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField756, 756, 0);
-        subNode[121] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField759, 759, 0);
-        subNode[122] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField762, 762);
-        subNode[123] = new se.bralavel.dc.root.Field__StandardButton(father, this, Cache.Definitions.buttonField764, 764);
-        subNode[124] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField766, 766);
-        subNode[125] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField768, 768);
-        subNode[126] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField770, 770);
-        subNode[127] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField772, 772);
-        subNode[128] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField774, 774);
-        subNode[129] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField776, 776);
-        subNode[130] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField778, 778, 0);
-        subNode[131] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField781, 781);
-        subNode[132] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField783, 783, 0);
-        subNode[133] = new se.bralavel.dc.root.Field__StandardBitBtn(father, this, Cache.Definitions.bitBtnField786, 786);
-        subNode[134] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField788, 788);
-        subNode[135] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField790, 790);
-        subNode[136] = new se.bralavel.dc.root.Field__StandardBitBtn(father, this, Cache.ReportLabels.bitBtnField792, 792);
-        subNode[137] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.ReportLabels.currencyField794, 794);
-        subNode[138] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.ReportLabels.booleanField796, 796);
-        subNode[139] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField798, 798);
-        subNode[140] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField800, 800, 0);
-        subNode[141] = new se.bralavel.dc.root.Field__StandardAmount(father, this, Cache.Definitions.amountField803, 803);
-        subNode[142] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField805, 805, 0);
-        subNode[143] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField808, 808, 0);
-        subNode[144] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField811, 811, 0);
-        subNode[145] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField814, 814);
-        subNode[146] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField816, 816, 0);
-        subNode[147] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField819, 819);
-        subNode[148] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField821, 821, 0);
-        subNode[149] = new se.bralavel.dc.root.Field__StandardPercent(father, this, Cache.Definitions.percentField824, 824);
-        subNode[150] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField826, 826, 0);
-        subNode[151] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField829, 829);
+        subNode[68] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode622, 622);
+        subNode[69] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode624, 624);
+        subNode[70] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode626, 626, 0);
+        subNode[71] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode629, 629, 0);
+        subNode[72] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode632, 632);
+        subNode[73] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode634, 634);
+        subNode[74] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode636, 636);
+        subNode[75] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode638, 638, 0);
+        subNode[76] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode641, 641, 0);
+        subNode[77] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode644, 644, 0);
+        subNode[78] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode647, 647, 0);
+        subNode[79] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode650, 650);
+        subNode[80] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode652, 652, 0);
+        subNode[81] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode655, 655);
+        subNode[82] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode657, 657);
+        subNode[83] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode659, 659, 0);
+        subNode[84] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode662, 662, 0);
+        subNode[85] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode665, 665, 0);
+        subNode[86] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode668, 668, 0);
+        subNode[87] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode671, 671);
+        subNode[88] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode673, 673, 0);
+        subNode[89] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode676, 676, 0);
+        subNode[90] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode679, 679, 0);
+        subNode[91] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode632, 682);
+        subNode[92] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode657, 684);
+        subNode[93] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode624, 686);
+        subNode[94] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode626, 688, 0);
+        subNode[95] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode629, 691, 0);
+        subNode[96] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode629, 694, 0);
+        subNode[97] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode632, 697);
+        subNode[98] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode626, 699, 0);
+        subNode[99] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode655, 702);
+        subNode[100] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode626, 704, 0);
+        subNode[101] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode632, 707);
+        subNode[102] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode709, 709, 0);
+        subNode[103] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode712, 712);
+        subNode[104] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode714, 714);
+        subNode[105] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode716, 716);
+        subNode[106] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode718, 718, 0);
+        subNode[107] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode721, 721, 0);
+        subNode[108] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode724, 724, 0);
+        subNode[109] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode727, 727, 0);
+        subNode[110] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode730, 730, 0);
+        subNode[111] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode733, 733, 0);
+        subNode[112] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode736, 736, 0);
+        subNode[113] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode739, 739, 0);
+        subNode[114] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode742, 742);
+        subNode[115] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode744, 744);
+        subNode[116] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode746, 746, 0);
+        subNode[117] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode749, 749);
+        subNode[118] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode751, 751, 0);
+        subNode[119] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode754, 754);
+        subNode[120] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode756, 756, 0);
+        subNode[121] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode759, 759, 0);
+        subNode[122] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode762, 762);
+        subNode[123] = new se.bralavel.dc.root.Field__StandardButton(father, this, Cache.PageFieldKeysExtra.referenceCode764, 764);
+        subNode[124] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode766, 766);
+        subNode[125] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode768, 768);
+        subNode[126] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode770, 770);
+        subNode[127] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode772, 772);
+        subNode[128] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode774, 774);
+        subNode[129] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode776, 776);
+        subNode[130] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode778, 778, 0);
+        subNode[131] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode781, 781);
+        subNode[132] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode783, 783, 0);
+        subNode[133] = new se.bralavel.dc.root.Field__StandardBitBtn(father, this, Cache.PageFieldKeysExtra.referenceCode786, 786);
+        subNode[134] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode788, 788);
+        subNode[135] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode790, 790);
+        subNode[136] = new se.bralavel.dc.root.Field__StandardBitBtn(father, this, Cache.PageFieldKeysExtra.referenceCode792, 792);
+        subNode[137] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode794, 794);
+        subNode[138] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode796, 796);
+        subNode[139] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode798, 798);
+        subNode[140] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode800, 800, 0);
+        subNode[141] = new se.bralavel.dc.root.Field__StandardAmount(father, this, Cache.PageFieldKeysExtra.referenceCode803, 803);
+        subNode[142] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode805, 805, 0);
+        subNode[143] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode808, 808, 0);
+        subNode[144] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode811, 811, 0);
+        subNode[145] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode814, 814);
+        subNode[146] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode816, 816, 0);
+        subNode[147] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode819, 819);
+        subNode[148] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode821, 821, 0);
+        subNode[149] = new se.bralavel.dc.root.Field__StandardPercent(father, this, Cache.PageFieldKeysExtra.referenceCode824, 824);
+        subNode[150] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode826, 826, 0);
+        subNode[151] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode829, 829);
         subNode[152] = new se.bralavel.dc.root.Field__StandardString(father, this, new String[] { "F5", "NoteCaption", "" }, 831, 0);
-        subNode[153] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField834, 834, 0);
-        subNode[154] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField837, 837, 0);
-        subNode[155] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField840, 840, 0);
-        subNode[156] = new se.bralavel.dc.root.Field__StandardMemo(father, this, Cache.Definitions.memoField843, 843, 0);
-        subNode[157] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField847, 847, 0);
-        subNode[158] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField850, 850);
-        subNode[159] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField852, 852);
-        subNode[160] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField854, 854, 0);
-        subNode[161] = new se.bralavel.dc.root.Field__StandardPercent(father, this, Cache.Definitions.percentField857, 857);
-        subNode[162] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField859, 859, 0);
-        subNode[163] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField862, 862);
-        subNode[164] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField864, 864, 0);
-        subNode[165] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField867, 867);
-        subNode[166] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField869, 869);
+        subNode[153] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode834, 834, 0);
+        subNode[154] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode837, 837, 0);
+        subNode[155] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode840, 840, 0);
+        subNode[156] = new se.bralavel.dc.root.Field__StandardMemo(father, this, Cache.PageFieldKeysExtra.referenceCode843, 843, 0);
+        subNode[157] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode847, 847, 0);
+        subNode[158] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode850, 850);
+        subNode[159] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode852, 852);
+        subNode[160] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode854, 854, 0);
+        subNode[161] = new se.bralavel.dc.root.Field__StandardPercent(father, this, Cache.PageFieldKeysExtra.referenceCode857, 857);
+        subNode[162] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode859, 859, 0);
+        subNode[163] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode862, 862);
+        subNode[164] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode864, 864, 0);
+        subNode[165] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode867, 867);
+        subNode[166] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode869, 869);
         subNode[167] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, new String[] { "F7", "EnableEdit", "" }, 871);
-        subNode[168] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField873, 873);
-        subNode[169] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField875, 875, 0);
-        subNode[170] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField878, 878);
-        subNode[171] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField880, 880);
-        subNode[172] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField882, 882);
-        subNode[173] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField884, 884);
-        subNode[174] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField886, 886);
-        subNode[175] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField888, 888, 0);
-        subNode[176] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField891, 891);
-        subNode[177] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField893, 893);
-        subNode[178] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField895, 895, 0);
-        subNode[179] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField898, 898);
-        subNode[180] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField900, 900);
-        subNode[181] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField902, 902);
-        subNode[182] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField904, 904);
-        subNode[183] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField906, 906);
-        subNode[184] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField908, 908);
-        subNode[185] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField910, 910);
-        subNode[186] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField912, 912);
-        subNode[187] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField914, 914);
-        subNode[188] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField916, 916);
-        subNode[189] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.Definitions.booleanField918, 918);
-        subNode[190] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField920, 920);
-        subNode[191] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.Definitions.stringField922, 922, 0);
-        subNode[192] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.ReportLabels.booleanField925, 925);
-        subNode[193] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.Definitions.currencyField927, 927);
+        subNode[168] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode873, 873);
+        subNode[169] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode875, 875, 0);
+        subNode[170] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode878, 878);
+        subNode[171] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode880, 880);
+        subNode[172] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode882, 882);
+        subNode[173] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode884, 884);
+        subNode[174] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode886, 886);
+        subNode[175] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode888, 888, 0);
+        subNode[176] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode891, 891);
+        subNode[177] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode893, 893);
+        subNode[178] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode895, 895, 0);
+        subNode[179] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode898, 898);
+        subNode[180] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode900, 900);
+        subNode[181] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode902, 902);
+        subNode[182] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode904, 904);
+        subNode[183] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode906, 906);
+        subNode[184] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode908, 908);
+        subNode[185] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode910, 910);
+        subNode[186] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode912, 912);
+        subNode[187] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode914, 914);
+        subNode[188] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode916, 916);
+        subNode[189] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode918, 918);
+        subNode[190] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode920, 920);
+        subNode[191] = new se.bralavel.dc.root.Field__StandardString(father, this, Cache.PageFieldKeysExtra.referenceCode922, 922, 0);
+        subNode[192] = new se.bralavel.dc.root.Field__StandardBoolean(father, this, Cache.PageFieldKeysExtra.referenceCode925, 925);
+        subNode[193] = new se.bralavel.dc.root.Field__StandardCurrency(father, this, Cache.PageFieldKeysExtra.referenceCode927, 927);
     }
 
 }

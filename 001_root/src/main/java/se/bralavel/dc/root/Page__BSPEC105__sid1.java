@@ -78,7 +78,7 @@ public class Page__BSPEC105__sid1
       new EventHandler("evConvertYear", null, 0, new Expr[] {
         new ExprIf(new VariableAttr(attr[172]), new ActionList(new Expr[] {
           new ActionAssign(attr[171], ValueNothing.valueNothing, false)
-        }), new ActionList(Cache.c1.ea18)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] {
   ValueInt.New(1), ValueNothing.valueNothing
 }), new ExprTuple(new Expr[] {
 ValueInt.New(0), ValueNothing.valueNothing
@@ -134,11 +134,11 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     // Fixed list of fifty cached values. The order is kept exactly as written, and the entries are
     // shared from Cache rather than built per page.
     attr[48].setExpr(new ExprList(new Expr[] {
-      ValueInt.valueInt9, ValueInt.valueInt10, Cache.c1.i47, Cache.c1.i132, Cache.c5.i2147, Cache.c1.i38, Cache.c5.i2148, Cache.c1.i130, Cache.c5.i2310, Cache.c5.i2149, 
-      Cache.c5.i2285, Cache.c1.i34, Cache.c5.i2152, Cache.c5.i2154, Cache.c3.i1269, Cache.c5.i2156, Cache.c5.i2157, Cache.c3.i1271, Cache.c5.i2158, Cache.c5.i2287, 
-      Cache.c5.i2159, Cache.c3.i1273, Cache.c1.i126, Cache.c6.i2559, Cache.c3.i1287, Cache.c3.i1288, Cache.c5.i2168, Cache.c3.i1290, Cache.c5.i2170, Cache.c5.i2180, 
-      Cache.c5.i2171, Cache.c3.i1338, Cache.c3.i1370, Cache.c5.i2179, Cache.c5.i2180, Cache.c5.i2181, Cache.c6.i2561, Cache.c3.i1307, Cache.c6.i2623, Cache.c6.i2617, 
-      Cache.c5.i2371, Cache.c6.i2618, Cache.c5.i2442, Cache.c4.i1591, Cache.c3.i1346, Cache.c5.i2319, Cache.c5.i2443, Cache.c6.i2826, Cache.c3.i1475, Cache.c5.i2358
+      ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, Cache.AccountingReportStrings.reportGuid2147, Cache.PageFieldKeys.intConst38, Cache.AccountingReportStrings.reportGuid2148, Cache.PageFieldKeys.intConst130, Cache.AccountingReportStrings.Int328, Cache.AccountingReportStrings.reportGuid2149, 
+      Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.reportGuid2152, Cache.AccountingReportStrings.reportGuid2154, Cache.FieldTable.intConst590, Cache.AccountingReportStrings.reportGuid2156, Cache.AccountingReportStrings.reportGuid2157, Cache.FieldTable.intConst600, Cache.AccountingReportStrings.reportGuid2158, Cache.AccountingReportStrings.TwoColumnsConsolidatedPostLevelEn, 
+      Cache.AccountingReportStrings.reportGuid2159, Cache.FieldTable.intConst380, Cache.PageFieldKeys.intConst126, Cache.AnnualReportLabels.cashClosingDanishLabel, Cache.FieldTable.intConst463, Cache.FieldTable.intConst459, Cache.AccountingReportStrings.reportGuid2168, Cache.FieldTable.intConst464, Cache.AccountingReportStrings.reportGuid2170, Cache.AccountingReportStrings.reportGuid2180, 
+      Cache.AccountingReportStrings.reportGuid2171, Cache.FieldTable.intConst108, Cache.FieldTable.intConst284, Cache.AccountingReportStrings.reportGuid2179, Cache.AccountingReportStrings.reportGuid2180, Cache.AccountingReportStrings.reportGuid2181, Cache.AnnualReportLabels.netOperatingCashFlowLabel, Cache.FieldTable.intConst135, Cache.AnnualReportLabels.associateDebtRepaymentLabel, Cache.AnnualReportLabels.englishLanguageLabel, 
+      Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.danishLanguageLabel, Cache.AccountingReportStrings.DoubleOne, Cache.CodeAndLabelGroup.Int957, Cache.FieldTable.intConst219, Cache.AccountingReportStrings.Int343, Cache.AccountingReportStrings.CodeV, Cache.AnnualReportLabels.writeDownsLabel, Cache.FieldTable.Int534, Cache.AccountingReportStrings.HeadingLabel
     }));
     // True when attr[591] holds any value. attr[591] lists this attribute as its only observer.
     attr[522].setExpr(new ExprAnythingIn(new VariableAttr(attr[591])));
@@ -157,7 +157,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     // that is not on screen.
     attr[526].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[526]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[526]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[529], new VariableAttr(attr[526]), false)
       }), new ActionList(new Expr[] {
@@ -173,16 +173,16 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     // false and attr[526] holding text, it is false. With attr[830] true, it is true whatever
     // attr[526] holds. It reads attr[830], so it must stay in attr[830]'s observer list.
     attr[527].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[526])))));
-    attr[528].setExpr(Cache.c12.s5731);
+    attr[528].setExpr(Cache.PropertySaleLabels.currentYearDa);
     // attr[526] reads this text in its false branch, so attr[526] is notified when the text
     // changes. Each alternative text below carries the same back-link to its caption.
     attr[528].setObserver(attr[526]);
-    attr[529].setExpr(Cache.c10.s4996);
+    attr[529].setExpr(Cache.BusinessIncomeLabels.guidCapitalM);
     attr[529].setObserver(attr[526]);
     attr[531].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[534]), new VariableAttr(attr[533])));
     attr[531].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[531]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[531]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[534], new VariableAttr(attr[531]), false)
       }), new ActionList(new Expr[] {
@@ -193,9 +193,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[573], attr[574], attr[532]
     });
     attr[532].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[531])))));
-    attr[533].setExpr(Cache.c12.s5732);
+    attr[533].setExpr(Cache.PropertySaleLabels.currentYear);
     attr[533].setObserver(attr[531]);
-    attr[534].setExpr(Cache.c12.s5733);
+    attr[534].setExpr(Cache.PropertySaleLabels.securitiesDa);
     attr[534].setObserver(attr[531]);
     // Sum of column 318 plus sum of column 379, with decimals set to 0. attr[605], attr[543] and
     // attr[591] read this value and are listed as its observers.
@@ -207,7 +207,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[538].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[541]), new VariableAttr(attr[540])));
     attr[538].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[538]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[538]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[541], new VariableAttr(attr[538]), false)
       }), new ActionList(new Expr[] {
@@ -216,9 +216,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[538].setObserver(attr[539]);
     attr[539].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[538])))));
-    attr[540].setExpr(Cache.c12.s5858);
+    attr[540].setExpr(Cache.PropertySaleLabels.depreciableBuildingsAcquisitionLabelEn);
     attr[540].setObserver(attr[538]);
-    attr[541].setExpr(Cache.c12.s5859);
+    attr[541].setExpr(Cache.PropertySaleLabels.depreciationBasisSpecLabelDa);
     attr[541].setObserver(attr[538]);
     // True when attr[536] holds any value. attr[564], attr[607], attr[626], attr[692], attr[747]
     // and attr[864] do the same for 557, 603, 624, 690, 545 and 857.
@@ -234,7 +234,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[547].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[550]), new VariableAttr(attr[549])));
     attr[547].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[547]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[547]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[550], new VariableAttr(attr[547]), false)
       }), new ActionList(new Expr[] {
@@ -243,14 +243,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[547].setObserver(attr[548]);
     attr[548].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[547])))));
-    attr[549].setExpr(Cache.c12.s5860);
+    attr[549].setExpr(Cache.PropertySaleLabels.depreciationBasisSpecLabelEn);
     attr[549].setObserver(attr[547]);
     attr[550].setExpr(ValueString.valueString0);
     attr[550].setObserver(attr[547]);
     attr[552].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[555]), new VariableAttr(attr[554])));
     attr[552].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[552]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[552]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[555], new VariableAttr(attr[552]), false)
       }), new ActionList(new Expr[] {
@@ -261,9 +261,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[635], attr[636], attr[553]
     });
     attr[553].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[552])))));
-    attr[554].setExpr(Cache.c12.s5737);
+    attr[554].setExpr(Cache.PropertySaleLabels.appliedDeficitThisYearDa);
     attr[554].setObserver(attr[552]);
-    attr[555].setExpr(Cache.c12.s5738);
+    attr[555].setExpr(Cache.PropertySaleLabels.openingBalance);
     attr[555].setObserver(attr[552]);
     attr[557].setExpr(new ExprSum(new VariableAttr(attr[348])));
     attr[557].setDecimals(0);
@@ -273,7 +273,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[559].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[562]), new VariableAttr(attr[561])));
     attr[559].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[559]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[559]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[562], new VariableAttr(attr[559]), false)
       }), new ActionList(new Expr[] {
@@ -282,15 +282,15 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[559].setObserver(attr[560]);
     attr[560].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[559])))));
-    attr[561].setExpr(Cache.c12.s5739);
+    attr[561].setExpr(Cache.PropertySaleLabels.closingBalance);
     attr[561].setObserver(attr[559]);
-    attr[562].setExpr(Cache.c12.s5740);
+    attr[562].setExpr(Cache.PropertySaleLabels.lossAppliedThisYearDa);
     attr[562].setObserver(attr[559]);
     attr[564].setExpr(new ExprAnythingIn(new VariableAttr(attr[557])));
     attr[566].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[569]), new VariableAttr(attr[568])));
     attr[566].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[566]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[566]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[569], new VariableAttr(attr[566]), false)
       }), new ActionList(new Expr[] {
@@ -299,14 +299,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[566].setObserver(attr[567]);
     attr[567].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[566])))));
-    attr[568].setExpr(Cache.c12.s5861);
+    attr[568].setExpr(Cache.PropertySaleLabels.advanceDepreciationLabelDa);
     attr[568].setObserver(attr[566]);
     attr[569].setExpr(ValueString.valueString0);
     attr[569].setObserver(attr[566]);
     attr[571].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[574]), new VariableAttr(attr[573])));
     attr[571].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[571]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[571]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[574], new VariableAttr(attr[571]), false)
       }), new ActionList(new Expr[] {
@@ -317,14 +317,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[572].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[571])))));
     // Derived caption: attr[531]'s current text followed by cached suffix s5741. attr[574] uses
     // suffix s5742. attr[531] lists both as observers, so they follow its edits.
-    attr[573].setExpr(new ExprAddString(new VariableAttr(attr[531]), Cache.c12.s5741));
+    attr[573].setExpr(new ExprAddString(new VariableAttr(attr[531]), Cache.PropertySaleLabels.lossAppliedThisYear));
     attr[573].setObserver(attr[571]);
-    attr[574].setExpr(new ExprAddString(new VariableAttr(attr[531]), Cache.c12.s5742));
+    attr[574].setExpr(new ExprAddString(new VariableAttr(attr[531]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[574].setObserver(attr[571]);
     attr[576].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[579]), new VariableAttr(attr[578])));
     attr[576].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[576]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[576]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[579], new VariableAttr(attr[576]), false)
       }), new ActionList(new Expr[] {
@@ -335,14 +335,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[577].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[576])))));
     // Built from attr[766]'s text rather than from a constant. attr[766] lists attr[578] and
     // attr[579] as observers.
-    attr[578].setExpr(new ExprAddString(new VariableAttr(attr[766]), Cache.c12.s5741));
+    attr[578].setExpr(new ExprAddString(new VariableAttr(attr[766]), Cache.PropertySaleLabels.lossAppliedThisYear));
     attr[578].setObserver(attr[576]);
-    attr[579].setExpr(new ExprAddString(new VariableAttr(attr[766]), Cache.c12.s5742));
+    attr[579].setExpr(new ExprAddString(new VariableAttr(attr[766]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[579].setObserver(attr[576]);
     attr[581].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[584]), new VariableAttr(attr[583])));
     attr[581].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[581]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[581]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[584], new VariableAttr(attr[581]), false)
       }), new ActionList(new Expr[] {
@@ -353,14 +353,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[582].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[581])))));
     // Built on attr[526]. These two texts are why attr[526]'s observer list includes attr[583] and
     // attr[584].
-    attr[583].setExpr(new ExprAddString(new VariableAttr(attr[526]), Cache.c12.s5741));
+    attr[583].setExpr(new ExprAddString(new VariableAttr(attr[526]), Cache.PropertySaleLabels.lossAppliedThisYear));
     attr[583].setObserver(attr[581]);
-    attr[584].setExpr(new ExprAddString(new VariableAttr(attr[526]), Cache.c12.s5742));
+    attr[584].setExpr(new ExprAddString(new VariableAttr(attr[526]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[584].setObserver(attr[581]);
     attr[586].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[589]), new VariableAttr(attr[588])));
     attr[586].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[586]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[586]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[589], new VariableAttr(attr[586]), false)
       }), new ActionList(new Expr[] {
@@ -371,9 +371,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[587].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[586])))));
     // Same derived-text pattern, built on attr[859]. The false branch uses suffix s5862 where most
     // derived captions use s5741.
-    attr[588].setExpr(new ExprAddString(new VariableAttr(attr[859]), Cache.c12.s5862));
+    attr[588].setExpr(new ExprAddString(new VariableAttr(attr[859]), Cache.PropertySaleLabels.advanceDepreciationLabelEn));
     attr[588].setObserver(attr[586]);
-    attr[589].setExpr(new ExprAddString(new VariableAttr(attr[859]), Cache.c12.s5742));
+    attr[589].setExpr(new ExprAddString(new VariableAttr(attr[859]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[589].setObserver(attr[586]);
     // attr[591] = attr[857] + attr[866] + attr[536] + attr[557] + attr[545]. Each of the five
     // lists attr[591] among its observers. Its only observer is attr[522], which tests whether it
@@ -384,7 +384,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[593].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[596]), new VariableAttr(attr[595])));
     attr[593].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[593]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[593]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[596], new VariableAttr(attr[593]), false)
       }), new ActionList(new Expr[] {
@@ -395,14 +395,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[621], attr[622], attr[594]
     });
     attr[594].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[593])))));
-    attr[595].setExpr(Cache.c12.s5863);
+    attr[595].setExpr(Cache.PropertySaleLabels.writtenOffInAdvanceLabelDa);
     attr[595].setObserver(attr[593]);
-    attr[596].setExpr(Cache.c12.s5744);
+    attr[596].setExpr(Cache.PropertySaleLabels.yearLoss);
     attr[596].setObserver(attr[593]);
     attr[598].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[601]), new VariableAttr(attr[600])));
     attr[598].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[598]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[598]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[601], new VariableAttr(attr[598]), false)
       }), new ActionList(new Expr[] {
@@ -413,9 +413,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[640], attr[641], attr[599]
     });
     attr[599].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[598])))));
-    attr[600].setExpr(Cache.c5.s2471);
+    attr[600].setExpr(Cache.AccountingReportStrings.FundDistributionCorrectionLabel);
     attr[600].setObserver(attr[598]);
-    attr[601].setExpr(Cache.c12.s5745);
+    attr[601].setExpr(Cache.PropertySaleLabels.lossCarriedForward2002Da);
     attr[601].setObserver(attr[598]);
     // attr[603] = Sum(attr[440]) + attr[699] + attr[707] + attr[715] + attr[723] + attr[731] +
     // attr[744]. attr[699] is already negative. For example, a column sum of 1000 with attr[699] =
@@ -436,7 +436,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[609].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[612]), new VariableAttr(attr[611])));
     attr[609].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[609]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[609]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[612], new VariableAttr(attr[609]), false)
       }), new ActionList(new Expr[] {
@@ -445,14 +445,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[609].setObserver(attr[610]);
     attr[610].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[609])))));
-    attr[611].setExpr(Cache.c12.s5864);
+    attr[611].setExpr(Cache.PropertySaleLabels.writtenOffInAdvanceLabelEn);
     attr[611].setObserver(attr[609]);
-    attr[612].setExpr(Cache.c12.s5865);
+    attr[612].setExpr(Cache.PropertySaleLabels.partialSaleRegulationLabelDa);
     attr[612].setObserver(attr[609]);
     attr[614].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[617]), new VariableAttr(attr[616])));
     attr[614].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[614]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[614]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[617], new VariableAttr(attr[614]), false)
       }), new ActionList(new Expr[] {
@@ -463,14 +463,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[645], attr[646], attr[615]
     });
     attr[615].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[614])))));
-    attr[616].setExpr(Cache.c12.s5746);
+    attr[616].setExpr(Cache.PropertySaleLabels.lossCarriedForward2002);
     attr[616].setObserver(attr[614]);
-    attr[617].setExpr(Cache.c12.s5747);
+    attr[617].setExpr(Cache.PropertySaleLabels.taxLossesCarriedForwardDa);
     attr[617].setObserver(attr[614]);
     attr[619].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[622]), new VariableAttr(attr[621])));
     attr[619].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[619]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[619]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[622], new VariableAttr(attr[619]), false)
       }), new ActionList(new Expr[] {
@@ -480,9 +480,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[619].setObserver(attr[620]);
     attr[620].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[619])))));
     // Built on attr[593] with suffix s5862. attr[593] lists attr[621] and attr[622] as observers.
-    attr[621].setExpr(new ExprAddString(new VariableAttr(attr[593]), Cache.c12.s5862));
+    attr[621].setExpr(new ExprAddString(new VariableAttr(attr[593]), Cache.PropertySaleLabels.advanceDepreciationLabelEn));
     attr[621].setObserver(attr[619]);
-    attr[622].setExpr(new ExprAddString(new VariableAttr(attr[593]), Cache.c12.s5742));
+    attr[622].setExpr(new ExprAddString(new VariableAttr(attr[593]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[622].setObserver(attr[619]);
     // attr[624] = attr[690] + attr[603]. For example, 400 and 850 give 1250. Both terms notify
     // this attribute, and it notifies attr[754] and attr[626].
@@ -495,7 +495,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[628].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[631]), new VariableAttr(attr[630])));
     attr[628].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[628]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[628]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[631], new VariableAttr(attr[628]), false)
       }), new ActionList(new Expr[] {
@@ -504,14 +504,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[628].setObserver(attr[629]);
     attr[629].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[628])))));
-    attr[630].setExpr(Cache.c12.s5866);
+    attr[630].setExpr(Cache.PropertySaleLabels.partialSaleRegulationLabelEn);
     attr[630].setObserver(attr[628]);
-    attr[631].setExpr(Cache.c12.s5867);
+    attr[631].setExpr(Cache.PropertySaleLabels.totalDepreciationMadeLabelDa);
     attr[631].setObserver(attr[628]);
     attr[633].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[636]), new VariableAttr(attr[635])));
     attr[633].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[633]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[633]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[636], new VariableAttr(attr[633]), false)
       }), new ActionList(new Expr[] {
@@ -520,14 +520,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[633].setObserver(attr[634]);
     attr[634].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[633])))));
-    attr[635].setExpr(new ExprAddString(new VariableAttr(attr[552]), Cache.c12.s5741));
+    attr[635].setExpr(new ExprAddString(new VariableAttr(attr[552]), Cache.PropertySaleLabels.lossAppliedThisYear));
     attr[635].setObserver(attr[633]);
-    attr[636].setExpr(new ExprAddString(new VariableAttr(attr[552]), Cache.c12.s5742));
+    attr[636].setExpr(new ExprAddString(new VariableAttr(attr[552]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[636].setObserver(attr[633]);
     attr[638].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[641]), new VariableAttr(attr[640])));
     attr[638].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[638]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[638]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[641], new VariableAttr(attr[638]), false)
       }), new ActionList(new Expr[] {
@@ -536,14 +536,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[638].setObserver(attr[639]);
     attr[639].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[638])))));
-    attr[640].setExpr(new ExprAddString(new VariableAttr(attr[598]), Cache.c12.s5741));
+    attr[640].setExpr(new ExprAddString(new VariableAttr(attr[598]), Cache.PropertySaleLabels.lossAppliedThisYear));
     attr[640].setObserver(attr[638]);
-    attr[641].setExpr(new ExprAddString(new VariableAttr(attr[598]), Cache.c12.s5742));
+    attr[641].setExpr(new ExprAddString(new VariableAttr(attr[598]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[641].setObserver(attr[638]);
     attr[643].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[646]), new VariableAttr(attr[645])));
     attr[643].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[643]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[643]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[646], new VariableAttr(attr[643]), false)
       }), new ActionList(new Expr[] {
@@ -552,15 +552,15 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[643].setObserver(attr[644]);
     attr[644].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[643])))));
-    attr[645].setExpr(new ExprAddString(new VariableAttr(attr[614]), Cache.c12.s5741));
+    attr[645].setExpr(new ExprAddString(new VariableAttr(attr[614]), Cache.PropertySaleLabels.lossAppliedThisYear));
     attr[645].setObserver(attr[643]);
-    attr[646].setExpr(new ExprAddString(new VariableAttr(attr[614]), Cache.c12.s5742));
+    attr[646].setExpr(new ExprAddString(new VariableAttr(attr[614]), Cache.PropertySaleLabels.appliedLossJointTaxation));
     attr[646].setObserver(attr[643]);
     attr[648].setExpr(ValueNothing.valueNothing);
     attr[650].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[653]), new VariableAttr(attr[652])));
     attr[650].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[650]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[650]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[653], new VariableAttr(attr[650]), false)
       }), new ActionList(new Expr[] {
@@ -569,9 +569,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[650].setObserver(attr[651]);
     attr[651].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[650])))));
-    attr[652].setExpr(Cache.c12.s5868);
+    attr[652].setExpr(Cache.PropertySaleLabels.totalDepreciationMadeLabelEn);
     attr[652].setObserver(attr[650]);
-    attr[653].setExpr(Cache.c12.s5869);
+    attr[653].setExpr(Cache.PropertySaleLabels.calculateWithFractionPromptDa);
     attr[653].setObserver(attr[650]);
     attr[655].setExpr(0);
     // Reads one row of another section through an indexed reference. attr[658] is its flag.
@@ -583,7 +583,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[664].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[667]), new VariableAttr(attr[666])));
     attr[664].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[664]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[664]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[667], new VariableAttr(attr[664]), false)
       }), new ActionList(new Expr[] {
@@ -592,28 +592,28 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[664].setObserver(attr[665]);
     attr[665].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[664])))));
-    attr[666].setExpr(Cache.c11.s5456);
+    attr[666].setExpr(Cache.TaxLabelsA.machineryAndEquipment);
     attr[666].setObserver(attr[664]);
-    attr[667].setExpr(Cache.c12.s5758);
+    attr[667].setExpr(Cache.PropertySaleLabels.lossBalanceGainsActAppliedDa);
     attr[667].setObserver(attr[664]);
     // Starts from a cached number, with 2 decimals, unlike the 0 used by the totals. attr[676]
     // multiplies it.
-    attr[669].setExpr(Cache.c12.f5759);
+    attr[669].setExpr(Cache.PropertySaleLabels.lossBalanceGainsActAdditionDa);
     attr[669].setDecimals(2);
     // Upper limit on attr[669]. When attr[669] holds a value and that value is greater than
     // Cache.c5.f2460, the Msg call shows the two cached strings and the value is reset to exactly
     // that limit. An empty attr[669] never triggers the limit, because ExprAnythingIn fails first.
     // A value equal to the limit is accepted.
-    attr[669].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669])), new ExprGtDouble(new VariableAttr(attr[669]), Cache.c5.f2460)), new Expr[] {
+    attr[669].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669])), new ExprGtDouble(new VariableAttr(attr[669]), Cache.AccountingReportStrings.AccountingResultLabel)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.c5.s2461, Cache.c5.s2462, ValueString.valueString0
-      }, Cache.c1.ta35), new ActionAssign(attr[669], Cache.c5.f2460, false)
+        Cache.AccountingReportStrings.TaxCorrectionsIncomeStatementLabel, Cache.AccountingReportStrings.OrdinaryResultCorrectionLabel, ValueString.valueString0
+      }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[669], Cache.AccountingReportStrings.AccountingResultLabel, false)
     }));
     attr[669].setObserver(attr[676]);
     attr[671].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[674]), new VariableAttr(attr[673])));
     attr[671].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[671]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[671]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[674], new VariableAttr(attr[671]), false)
       }), new ActionList(new Expr[] {
@@ -622,9 +622,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[671].setObserver(attr[672]);
     attr[672].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[671])))));
-    attr[673].setExpr(Cache.c12.s5760);
+    attr[673].setExpr(Cache.PropertySaleLabels.lossBalanceGainsActEndDa);
     attr[673].setObserver(attr[671]);
-    attr[674].setExpr(Cache.c12.s5761);
+    attr[674].setExpr(Cache.PropertySaleLabels.lossBalanceEblAppliedDa);
     attr[674].setObserver(attr[671]);
     // Product of attr[669] and attr[152], with decimals set to 0. For example, attr[669] = 1.25
     // and attr[152] = 400 give 500. attr[669] notifies this attribute, and this attribute notifies
@@ -637,7 +637,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[678].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[681]), new VariableAttr(attr[680])));
     attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[678]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[678]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[681], new VariableAttr(attr[678]), false)
       }), new ActionList(new Expr[] {
@@ -653,7 +653,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[683].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[686]), new VariableAttr(attr[685])));
     attr[683].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[683]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[683]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[686], new VariableAttr(attr[683]), false)
       }), new ActionList(new Expr[] {
@@ -662,9 +662,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[683].setObserver(attr[684]);
     attr[684].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[683])))));
-    attr[685].setExpr(Cache.c12.s5870);
+    attr[685].setExpr(Cache.PropertySaleLabels.slashLabel);
     attr[685].setObserver(attr[683]);
-    attr[686].setExpr(Cache.c12.s5871);
+    attr[686].setExpr(Cache.PropertySaleLabels.questionMarkLabel);
     attr[686].setObserver(attr[683]);
     attr[688].setExpr(ValueNothing.valueNothing);
     // Sum of column 409. attr[692] and attr[624] are its observers.
@@ -677,7 +677,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[694].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[697]), new VariableAttr(attr[696])));
     attr[694].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[694]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[694]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[697], new VariableAttr(attr[694]), false)
       }), new ActionList(new Expr[] {
@@ -686,7 +686,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[694].setObserver(attr[695]);
     attr[695].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[694])))));
-    attr[696].setExpr(Cache.c12.s5872);
+    attr[696].setExpr(Cache.PropertySaleLabels.yearDepreciationLabelDa);
     attr[696].setObserver(attr[694]);
     attr[697].setExpr(ValueString.valueString0);
     attr[697].setObserver(attr[694]);
@@ -703,7 +703,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[702].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[705]), new VariableAttr(attr[704])));
     attr[702].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[702]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[702]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[705], new VariableAttr(attr[702]), false)
       }), new ActionList(new Expr[] {
@@ -712,7 +712,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[702].setObserver(attr[703]);
     attr[703].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[702])))));
-    attr[704].setExpr(Cache.c12.s5873);
+    attr[704].setExpr(Cache.PropertySaleLabels.taxValueLabelDa);
     attr[704].setObserver(attr[702]);
     attr[705].setExpr(ValueString.valueString0);
     attr[705].setObserver(attr[702]);
@@ -727,7 +727,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[710].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[713]), new VariableAttr(attr[712])));
     attr[710].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[710]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[710]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[713], new VariableAttr(attr[710]), false)
       }), new ActionList(new Expr[] {
@@ -736,7 +736,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[710].setObserver(attr[711]);
     attr[711].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[710])))));
-    attr[712].setExpr(Cache.c5.s2484);
+    attr[712].setExpr(Cache.AccountingReportStrings.TotalLiabilitiesLabel);
     attr[712].setObserver(attr[710]);
     attr[713].setExpr(ValueString.valueString0);
     attr[713].setObserver(attr[710]);
@@ -765,7 +765,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[718].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[721]), new VariableAttr(attr[720])));
     attr[718].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[718]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[718]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[721], new VariableAttr(attr[718]), false)
       }), new ActionList(new Expr[] {
@@ -774,7 +774,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[718].setObserver(attr[719]);
     attr[719].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[718])))));
-    attr[720].setExpr(Cache.c12.s5874);
+    attr[720].setExpr(Cache.PropertySaleLabels.acquisitionHyphenPartDa);
     attr[720].setObserver(attr[718]);
     attr[721].setExpr(ValueString.valueString0);
     attr[721].setObserver(attr[718]);
@@ -787,7 +787,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[726].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[729]), new VariableAttr(attr[728])));
     attr[726].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[726]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[726]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[729], new VariableAttr(attr[726]), false)
       }), new ActionList(new Expr[] {
@@ -796,7 +796,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[726].setObserver(attr[727]);
     attr[727].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[726])))));
-    attr[728].setExpr(Cache.c12.s5875);
+    attr[728].setExpr(Cache.PropertySaleLabels.acquisitionHyphenPartEn);
     attr[728].setObserver(attr[726]);
     attr[729].setExpr(ValueString.valueString0);
     attr[729].setObserver(attr[726]);
@@ -809,7 +809,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[734].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[737]), new VariableAttr(attr[736])));
     attr[734].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[734]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[734]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[737], new VariableAttr(attr[734]), false)
       }), new ActionList(new Expr[] {
@@ -818,14 +818,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[734].setObserver(attr[735]);
     attr[735].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[734])))));
-    attr[736].setExpr(Cache.c5.s2487);
+    attr[736].setExpr(Cache.AccountingReportStrings.OtherCurrentAssetsLabel);
     attr[736].setObserver(attr[734]);
-    attr[737].setExpr(Cache.c12.s5738);
+    attr[737].setExpr(Cache.PropertySaleLabels.openingBalance);
     attr[737].setObserver(attr[734]);
     attr[739].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[742]), new VariableAttr(attr[741])));
     attr[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[739]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[739]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[742], new VariableAttr(attr[739]), false)
       }), new ActionList(new Expr[] {
@@ -834,7 +834,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[739].setObserver(attr[740]);
     attr[740].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[739])))));
-    attr[741].setExpr(Cache.c12.s5876);
+    attr[741].setExpr(Cache.PropertySaleLabels.sessumPartDa);
     attr[741].setObserver(attr[739]);
     attr[742].setExpr(ValueString.valueString0);
     attr[742].setObserver(attr[739]);
@@ -848,7 +848,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[749].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[752]), new VariableAttr(attr[751])));
     attr[749].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[749]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[749]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[752], new VariableAttr(attr[749]), false)
       }), new ActionList(new Expr[] {
@@ -857,9 +857,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[749].setObserver(attr[750]);
     attr[750].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[749])))));
-    attr[751].setExpr(Cache.c12.s5877);
+    attr[751].setExpr(Cache.PropertySaleLabels.tionPricePartEn);
     attr[751].setObserver(attr[749]);
-    attr[752].setExpr(Cache.c12.s5878);
+    attr[752].setExpr(Cache.PropertySaleLabels.depreciationShortLabelDa);
     attr[752].setObserver(attr[749]);
     // attr[754] = attr[605] + attr[624]. Both terms list attr[754] among their observers, so the
     // total follows either side.
@@ -889,7 +889,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[766].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[769]), new VariableAttr(attr[768])));
     attr[766].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[766]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[766]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[769], new VariableAttr(attr[766]), false)
       }), new ActionList(new Expr[] {
@@ -901,16 +901,16 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[767], attr[578], attr[579]
     });
     attr[767].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[766])))));
-    attr[768].setExpr(Cache.c12.s5762);
+    attr[768].setExpr(Cache.PropertySaleLabels.lossBalanceEblAdditionDa);
     attr[768].setObserver(attr[766]);
-    attr[769].setExpr(Cache.c12.s5763);
+    attr[769].setExpr(Cache.PropertySaleLabels.lossBalanceEblEndDa);
     attr[769].setObserver(attr[766]);
     // Copy of attr[21], which lies outside this page's own attribute range.
     attr[771].setExpr(new VariableAttr(attr[21]));
     attr[773].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[776]), new VariableAttr(attr[775])));
     attr[773].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[773]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[773]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[776], new VariableAttr(attr[773]), false)
       }), new ActionList(new Expr[] {
@@ -919,14 +919,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[773].setObserver(attr[774]);
     attr[774].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[773])))));
-    attr[775].setExpr(Cache.c12.s5870);
+    attr[775].setExpr(Cache.PropertySaleLabels.slashLabel);
     attr[775].setObserver(attr[773]);
-    attr[776].setExpr(Cache.c12.s5871);
+    attr[776].setExpr(Cache.PropertySaleLabels.questionMarkLabel);
     attr[776].setObserver(attr[773]);
     attr[778].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[781]), new VariableAttr(attr[780])));
     attr[778].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[778]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[778]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[781], new VariableAttr(attr[778]), false)
       }), new ActionList(new Expr[] {
@@ -935,14 +935,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[778].setObserver(attr[779]);
     attr[779].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[778])))));
-    attr[780].setExpr(Cache.c12.s5870);
+    attr[780].setExpr(Cache.PropertySaleLabels.slashLabel);
     attr[780].setObserver(attr[778]);
-    attr[781].setExpr(Cache.c12.s5871);
+    attr[781].setExpr(Cache.PropertySaleLabels.questionMarkLabel);
     attr[781].setObserver(attr[778]);
     attr[783].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[786]), new VariableAttr(attr[785])));
     attr[783].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[783]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[783]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[786], new VariableAttr(attr[783]), false)
       }), new ActionList(new Expr[] {
@@ -951,14 +951,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[783].setObserver(attr[784]);
     attr[784].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[783])))));
-    attr[785].setExpr(Cache.c7.s3336);
+    attr[785].setExpr(Cache.FixturesCategories.GuidSumCurrentAccount);
     attr[785].setObserver(attr[783]);
-    attr[786].setExpr(Cache.c12.s5879);
+    attr[786].setExpr(Cache.PropertySaleLabels.depreciationShortLabelEn);
     attr[786].setObserver(attr[783]);
     attr[788].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[791]), new VariableAttr(attr[790])));
     attr[788].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[788]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[788]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[791], new VariableAttr(attr[788]), false)
       }), new ActionList(new Expr[] {
@@ -967,14 +967,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[788].setObserver(attr[789]);
     attr[789].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[788])))));
-    attr[790].setExpr(Cache.c12.s5880);
+    attr[790].setExpr(Cache.PropertySaleLabels.pctLabelEn);
     attr[790].setObserver(attr[788]);
-    attr[791].setExpr(Cache.c12.s5881);
+    attr[791].setExpr(Cache.PropertySaleLabels.rateLabelEn);
     attr[791].setObserver(attr[788]);
     attr[793].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[796]), new VariableAttr(attr[795])));
     attr[793].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[793]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[793]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[796], new VariableAttr(attr[793]), false)
       }), new ActionList(new Expr[] {
@@ -983,14 +983,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[793].setObserver(attr[794]);
     attr[794].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[793])))));
-    attr[795].setExpr(Cache.c2.s685);
+    attr[795].setExpr(Cache.PageFieldKeysExtra.freeCar);
     attr[795].setObserver(attr[793]);
     attr[796].setExpr(ValueString.valueString0);
     attr[796].setObserver(attr[793]);
     attr[798].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[801]), new VariableAttr(attr[800])));
     attr[798].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[798]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[798]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[801], new VariableAttr(attr[798]), false)
       }), new ActionList(new Expr[] {
@@ -1003,14 +1003,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[799], attr[23]
     });
     attr[799].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[798])))));
-    attr[800].setExpr(Cache.c11.s5463);
+    attr[800].setExpr(Cache.TaxLabelsA.declaredForTax);
     attr[800].setObserver(attr[798]);
-    attr[801].setExpr(Cache.c11.s5462);
+    attr[801].setExpr(Cache.TaxLabelsA.declaredForTaxDanish);
     attr[801].setObserver(attr[798]);
     attr[803].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[805]), new VariableAttr(attr[804])));
     attr[803].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[803]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[803]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[805], new VariableAttr(attr[803]), false)
       }), new ActionList(new Expr[] {
@@ -1081,7 +1081,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[832].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[835]), new VariableAttr(attr[834])));
     attr[832].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[832]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[832]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[835], new VariableAttr(attr[832]), false)
       }), new ActionList(new Expr[] {
@@ -1090,14 +1090,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[832].setObserver(attr[833]);
     attr[833].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[832])))));
-    attr[834].setExpr(Cache.c10.s4997);
+    attr[834].setExpr(Cache.BusinessIncomeLabels.resetCapitalConfirmText);
     attr[834].setObserver(attr[832]);
-    attr[835].setExpr(Cache.c10.s4996);
+    attr[835].setExpr(Cache.BusinessIncomeLabels.guidCapitalM);
     attr[835].setObserver(attr[832]);
     attr[837].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[840]), new VariableAttr(attr[839])));
     attr[837].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[837]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[837]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[840], new VariableAttr(attr[837]), false)
       }), new ActionList(new Expr[] {
@@ -1106,14 +1106,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[837].setObserver(attr[838]);
     attr[838].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[837])))));
-    attr[839].setExpr(Cache.c2.s684);
+    attr[839].setExpr(Cache.PageFieldKeysExtra.freePhone);
     attr[839].setObserver(attr[837]);
     attr[840].setExpr(ValueString.valueString0);
     attr[840].setObserver(attr[837]);
     attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[845]), new VariableAttr(attr[844])));
     attr[842].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[842]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[845], new VariableAttr(attr[842]), false)
       }), new ActionList(new Expr[] {
@@ -1122,14 +1122,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[842].setObserver(attr[843]);
     attr[843].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[842])))));
-    attr[844].setExpr(Cache.c12.s5882);
+    attr[844].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
     attr[844].setObserver(attr[842]);
     attr[845].setExpr(ValueString.valueString0);
     attr[845].setObserver(attr[842]);
     attr[847].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[850]), new VariableAttr(attr[849])));
     attr[847].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[847]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[847]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[850], new VariableAttr(attr[847]), false)
       }), new ActionList(new Expr[] {
@@ -1138,14 +1138,14 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[847].setObserver(attr[848]);
     attr[848].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[847])))));
-    attr[849].setExpr(Cache.c12.s5764);
+    attr[849].setExpr(Cache.PropertySaleLabels.additionThisYearDa);
     attr[849].setObserver(attr[847]);
-    attr[850].setExpr(Cache.c11.s5478);
+    attr[850].setExpr(Cache.TaxLabelsA.financialCostsDanish);
     attr[850].setObserver(attr[847]);
     attr[852].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[855]), new VariableAttr(attr[854])));
     attr[852].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[852]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[852]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[855], new VariableAttr(attr[852]), false)
       }), new ActionList(new Expr[] {
@@ -1154,7 +1154,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }));
     attr[852].setObserver(attr[853]);
     attr[853].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[852])))));
-    attr[854].setExpr(Cache.c12.s5883);
+    attr[854].setExpr(Cache.PropertySaleLabels.ofTheYearLabelEn);
     attr[854].setObserver(attr[852]);
     attr[855].setExpr(ValueString.valueString0);
     attr[855].setObserver(attr[852]);
@@ -1170,7 +1170,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new VariableAttr(attr[862]), new VariableAttr(attr[861])));
     attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[862], new VariableAttr(attr[859]), false)
       }), new ActionList(new Expr[] {
@@ -1182,9 +1182,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
       attr[860], attr[588], attr[589]
     });
     attr[860].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[830])), new ExprNotEmpty(new VariableAttr(attr[859])))));
-    attr[861].setExpr(Cache.c12.s5884);
+    attr[861].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
     attr[861].setObserver(attr[859]);
-    attr[862].setExpr(Cache.c12.s5766);
+    attr[862].setExpr(Cache.PropertySaleLabels.appliedThisYearDa);
     attr[862].setObserver(attr[859]);
     attr[864].setExpr(new ExprAnythingIn(new VariableAttr(attr[857])));
     // attr[866] = Sum(attr[288]) + attr[231]. Column 288 is also rewritten by evConvertYear.
@@ -1244,7 +1244,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     subNode[4] = new Attr(form, this, "CurrField", 45, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "KontoExists", 47, Type.typeBool);
-    subNode[7] = new Attr(form, this, "KontoFields", 48, Cache.c1.t190);
+    subNode[7] = new Attr(form, this, "KontoFields", 48, Cache.PageFieldKeys.listType190);
     // Group children. For example, Group10 at 107 and Group11 at 118 leave 108 to 117 between
     // them, and attr[116], which attr[545] adds, lies in that gap.
     subNode[8] = new Group__BSPEC105__sid1__Endless2MoveDownGroup(form, this, "Endless2MoveDownGroup", 49);
@@ -1298,91 +1298,91 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     // begins at 521.
     subNode[55] = new Endless__BSPEC105__sid1__Endless1(form, this, "Endless1", 499);
     subNode[56] = new Endless__BSPEC105__sid1__Endless12(form, this, "Endless12", 506);
-    subNode[57] = new Field__StandardBoolean(form, this, Cache.c1.f216, 521);
-    subNode[58] = new Field__StandardBoolean(form, this, Cache.c1.f217, 523);
+    subNode[57] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey216, 521);
+    subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey217, 523);
     // A string field numbered N is followed in buildRef by caption N+1, flag N+2, false-branch
     // text N+3 and true-branch text N+4. Here that is 526, 527, 528 and 529, and the next field
     // starts at 530.
-    subNode[59] = new Field__EngStandardString(form, this, Cache.c1.f222, 525, 0);
-    subNode[60] = new Field__EngStandardString(form, this, Cache.c1.f146, 530, 0);
+    subNode[59] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey222, 525, 0);
+    subNode[60] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 530, 0);
     // A currency field numbered N is followed by its total N+1; here attr[536] is a sum of two
     // columns. The boolean field at 542 is followed by attr[543], which tests whether attr[536]
     // has a value.
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f229, 535);
-    subNode[62] = new Field__EngStandardString(form, this, Cache.c1.f230, 537, 0);
-    subNode[63] = new Field__StandardBoolean(form, this, Cache.c1.f231, 542);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f232, 544);
-    subNode[65] = new Field__EngStandardString(form, this, Cache.c1.f233, 546, 0);
-    subNode[66] = new Field__EngStandardString(form, this, Cache.c1.f236, 551, 0);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f240, 556);
-    subNode[68] = new Field__EngStandardString(form, this, Cache.c1.f241, 558, 0);
-    subNode[69] = new Field__StandardBoolean(form, this, Cache.c1.f242, 563);
-    subNode[70] = new Field__EngStandardString(form, this, Cache.c1.f243, 565, 0);
-    subNode[71] = new Field__EngStandardString(form, this, Cache.c1.f244, 570, 0);
-    subNode[72] = new Field__EngStandardString(form, this, Cache.c1.f245, 575, 0);
-    subNode[73] = new Field__EngStandardString(form, this, Cache.c1.f246, 580, 0);
-    subNode[74] = new Field__EngStandardString(form, this, Cache.c1.f247, 585, 0);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f248, 590);
-    subNode[76] = new Field__EngStandardString(form, this, Cache.c1.f249, 592, 0);
-    subNode[77] = new Field__EngStandardString(form, this, Cache.c1.f250, 597, 0);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f252, 602);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f253, 604);
-    subNode[80] = new Field__StandardBoolean(form, this, Cache.c1.f254, 606);
-    subNode[81] = new Field__EngStandardString(form, this, Cache.c1.f52, 608, 0);
-    subNode[82] = new Field__EngStandardString(form, this, Cache.c1.f257, 613, 0);
-    subNode[83] = new Field__EngStandardString(form, this, Cache.c1.f273, 618, 0);
-    subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f274, 623);
-    subNode[85] = new Field__StandardBoolean(form, this, Cache.c1.f278, 625);
-    subNode[86] = new Field__EngStandardString(form, this, Cache.c1.f143, 627, 0);
-    subNode[87] = new Field__EngStandardString(form, this, Cache.c1.f287, 632, 0);
-    subNode[88] = new Field__EngStandardString(form, this, Cache.c1.f288, 637, 0);
-    subNode[89] = new Field__EngStandardString(form, this, Cache.c1.f289, 642, 0);
-    subNode[90] = new Field__StandardButton(form, this, Cache.c1.f149, 647);
-    subNode[91] = new Field__EngStandardString(form, this, Cache.c1.f62, 649, 0);
-    subNode[92] = new Field__StandardBoolean(form, this, Cache.c1.f321, 654);
-    subNode[93] = new Field__StandardString(form, this, Cache.c1.f323, 656, 0);
-    subNode[94] = new Field__StandardBoolean(form, this, Cache.c1.f324, 659);
-    subNode[95] = new Field__StandardBoolean(form, this, Cache.c1.f334, 661);
-    subNode[96] = new Field__EngStandardString(form, this, Cache.c1.f335, 663, 0);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey229, 535);
+    subNode[62] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey230, 537, 0);
+    subNode[63] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey231, 542);
+    subNode[64] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey232, 544);
+    subNode[65] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey233, 546, 0);
+    subNode[66] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey236, 551, 0);
+    subNode[67] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey240, 556);
+    subNode[68] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey241, 558, 0);
+    subNode[69] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey242, 563);
+    subNode[70] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey243, 565, 0);
+    subNode[71] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey244, 570, 0);
+    subNode[72] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey245, 575, 0);
+    subNode[73] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey246, 580, 0);
+    subNode[74] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey247, 585, 0);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey248, 590);
+    subNode[76] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey249, 592, 0);
+    subNode[77] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey250, 597, 0);
+    subNode[78] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey252, 602);
+    subNode[79] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 604);
+    subNode[80] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey254, 606);
+    subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey52, 608, 0);
+    subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey257, 613, 0);
+    subNode[83] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey273, 618, 0);
+    subNode[84] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey274, 623);
+    subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey278, 625);
+    subNode[86] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey143, 627, 0);
+    subNode[87] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey287, 632, 0);
+    subNode[88] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey288, 637, 0);
+    subNode[89] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey289, 642, 0);
+    subNode[90] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 647);
+    subNode[91] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey62, 649, 0);
+    subNode[92] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey321, 654);
+    subNode[93] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey323, 656, 0);
+    subNode[94] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey324, 659);
+    subNode[95] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey334, 661);
+    subNode[96] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey335, 663, 0);
     // The percent field at 668 is followed by attr[669], the attribute with the upper limit and 2
     // decimals.
-    subNode[97] = new Field__StandardPercent(form, this, Cache.c1.f336, 668);
-    subNode[98] = new Field__EngStandardString(form, this, Cache.c1.f337, 670, 0);
+    subNode[97] = new Field__StandardPercent(form, this, Cache.PageFieldKeys.fieldKey336, 668);
+    subNode[98] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey337, 670, 0);
     // Followed by attr[676], the product of attr[669] and attr[152].
-    subNode[99] = new Field__StandardCurrency(form, this, Cache.c1.f340, 675);
-    subNode[100] = new Field__EngStandardString(form, this, Cache.c1.f341, 677, 0);
-    subNode[101] = new Field__EngStandardString(form, this, Cache.c1.f150, 682, 0);
-    subNode[102] = new Field__StandardBitBtn(form, this, Cache.c1.f360, 687);
-    subNode[103] = new Field__StandardCurrency(form, this, Cache.c1.f363, 689);
-    subNode[104] = new Field__StandardBoolean(form, this, Cache.c1.f365, 691);
-    subNode[105] = new Field__EngStandardString(form, this, Cache.c1.f372, 693, 0);
-    subNode[106] = new Field__StandardCurrency(form, this, Cache.c1.f373, 698, 0);
-    subNode[107] = new Field__EngStandardString(form, this, Cache.c1.f374, 701, 0);
-    subNode[108] = new Field__StandardCurrency(form, this, Cache.c1.f375, 706, 0);
-    subNode[109] = new Field__EngStandardString(form, this, Cache.c1.f376, 709, 0);
-    subNode[110] = new Field__StandardCurrency(form, this, Cache.c1.f377, 714, 0);
-    subNode[111] = new Field__EngStandardString(form, this, Cache.c1.f378, 717, 0);
-    subNode[112] = new Field__StandardCurrency(form, this, Cache.c1.f379, 722, 0);
-    subNode[113] = new Field__EngStandardString(form, this, Cache.c1.f380, 725, 0);
-    subNode[114] = new Field__StandardCurrency(form, this, Cache.c1.f381, 730, 0);
-    subNode[115] = new Field__EngStandardString(form, this, Cache.c1.f382, 733, 0);
-    subNode[116] = new Field__EngStandardString(form, this, Cache.c1.f383, 738, 0);
-    subNode[117] = new Field__StandardCurrency(form, this, Cache.c1.f384, 743, 0);
-    subNode[118] = new Field__StandardBoolean(form, this, Cache.c1.f385, 746);
-    subNode[119] = new Field__EngStandardString(form, this, Cache.c1.f55, 748, 0);
-    subNode[120] = new Field__StandardCurrency(form, this, Cache.c1.f386, 753);
-    subNode[121] = new Field__StandardCurrency(form, this, Cache.c1.f387, 755);
-    subNode[122] = new Field__StandardCurrency(form, this, Cache.c1.f388, 757);
-    subNode[123] = new Field__StandardCurrency(form, this, Cache.c1.f389, 759);
-    subNode[124] = new Field__StandardCurrency(form, this, Cache.c1.f390, 761);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.c1.f391, 763);
-    subNode[126] = new Field__EngStandardString(form, this, Cache.c1.f151, 765, 0);
-    subNode[127] = new Field__StandardAmount(form, this, Cache.c1.f152, 770);
-    subNode[128] = new Field__EngStandardString(form, this, Cache.c1.f53, 772, 0);
-    subNode[129] = new Field__EngStandardString(form, this, Cache.c1.f24, 777, 0);
-    subNode[130] = new Field__EngStandardString(form, this, Cache.c1.f68, 782, 0);
-    subNode[131] = new Field__EngStandardString(form, this, Cache.c1.f50, 787, 0);
-    subNode[132] = new Field__EngStandardString(form, this, Cache.c1.f72, 792, 0);
+    subNode[99] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey340, 675);
+    subNode[100] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey341, 677, 0);
+    subNode[101] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey150, 682, 0);
+    subNode[102] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey360, 687);
+    subNode[103] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey363, 689);
+    subNode[104] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey365, 691);
+    subNode[105] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey372, 693, 0);
+    subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey373, 698, 0);
+    subNode[107] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey374, 701, 0);
+    subNode[108] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey375, 706, 0);
+    subNode[109] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey376, 709, 0);
+    subNode[110] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey377, 714, 0);
+    subNode[111] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey378, 717, 0);
+    subNode[112] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey379, 722, 0);
+    subNode[113] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey380, 725, 0);
+    subNode[114] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey381, 730, 0);
+    subNode[115] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey382, 733, 0);
+    subNode[116] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey383, 738, 0);
+    subNode[117] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey384, 743, 0);
+    subNode[118] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey385, 746);
+    subNode[119] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 748, 0);
+    subNode[120] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey386, 753);
+    subNode[121] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey387, 755);
+    subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey388, 757);
+    subNode[123] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey389, 759);
+    subNode[124] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey390, 761);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey391, 763);
+    subNode[126] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey151, 765, 0);
+    subNode[127] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 770);
+    subNode[128] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 772, 0);
+    subNode[129] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey24, 777, 0);
+    subNode[130] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey68, 782, 0);
+    subNode[131] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey50, 787, 0);
+    subNode[132] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey72, 792, 0);
     // This child and subNode[142] take an inline three-string name array instead of a shared Cache
     // entry.
     subNode[133] = new Field__EngStandardString(form, this, new String[] {
@@ -1390,30 +1390,30 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     }, 797, 0);
     // The memo field at 802 is followed by caption attr[803], its two texts 804 and 805, and
     // attr[806], which holds the text length plus one.
-    subNode[134] = new Field__EngStandardMemo(form, this, Cache.c1.f73, 802);
-    subNode[135] = new Field__StandardCurrency(form, this, Cache.c1.f158, 807, 0);
-    subNode[136] = new Field__StandardCurrency(form, this, Cache.c1.f36, 810, 0);
-    subNode[137] = new Field__StandardCurrency(form, this, Cache.c1.f76, 813, 0);
-    subNode[138] = new Field__StandardCurrency(form, this, Cache.c1.f77, 816, 0);
-    subNode[139] = new Field__StandardCurrency(form, this, Cache.c1.f78, 819, 0);
-    subNode[140] = new Field__StandardCurrency(form, this, Cache.c1.f124, 822, 0);
+    subNode[134] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey73, 802);
+    subNode[135] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey158, 807, 0);
+    subNode[136] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 810, 0);
+    subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 813, 0);
+    subNode[138] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77, 816, 0);
+    subNode[139] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey78, 819, 0);
+    subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey124, 822, 0);
     // The memo field at 825 is followed by attr[826], its flag attr[827] and its length-plus-one
     // attr[828].
-    subNode[141] = new Field__StandardMemo(form, this, Cache.c1.f22, 825, 0);
+    subNode[141] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 825, 0);
     // This field is numbered 829, so attr[830] follows it. In buildRef, attr[830] mirrors attr[36]
     // and feeds every caption flag through its observer list.
     subNode[142] = new Field__StandardBoolean(form, this, new String[] {
       "F7", "EnableEdit", ""
     }, 829);
-    subNode[143] = new Field__EngStandardString(form, this, Cache.c1.f134, 831, 0);
-    subNode[144] = new Field__EngStandardString(form, this, Cache.c1.f89, 836, 0);
-    subNode[145] = new Field__EngStandardString(form, this, Cache.c1.f90, 841, 0);
-    subNode[146] = new Field__EngStandardString(form, this, Cache.c1.f162, 846, 0);
-    subNode[147] = new Field__EngStandardString(form, this, Cache.c1.f45, 851, 0);
-    subNode[148] = new Field__StandardCurrency(form, this, Cache.c1.f27, 856);
-    subNode[149] = new Field__EngStandardString(form, this, Cache.c1.f168, 858, 0);
-    subNode[150] = new Field__StandardBoolean(form, this, Cache.c1.f193, 863);
+    subNode[143] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey134, 831, 0);
+    subNode[144] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey89, 836, 0);
+    subNode[145] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey90, 841, 0);
+    subNode[146] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey162, 846, 0);
+    subNode[147] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey45, 851, 0);
+    subNode[148] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey27, 856);
+    subNode[149] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey168, 858, 0);
+    subNode[150] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 863);
     // The last child is numbered 865, so attr[866] after it is also lastAttrNo.
-    subNode[151] = new Field__StandardCurrency(form, this, Cache.c2.f679, 865);
+    subNode[151] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode679, 865);
   }
 }

@@ -102,13 +102,13 @@ public class Page__BSPEC110__sid1 extends Page
 				new ActionAssign(attr[652],new VariableAttr(attr[645]),false),
 				new ExprIf(new VariableAttr(attr[633]),new ActionList(new Expr[] {
 					new ActionAssign(attr[632],ValueNothing.valueNothing,false)
-					}),new ActionList(Cache.c1.ea18)),
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[795]),new ActionList(new Expr[] {
 					new ActionAssign(attr[794],ValueNothing.valueNothing,false)
-					}),new ActionList(Cache.c1.ea18)),
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new VariableAttr(attr[807]),new ActionList(new Expr[] {
 					new ActionAssign(attr[806],ValueNothing.valueNothing,false)
-					}),new ActionList(Cache.c1.ea18)),
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),
 					new ExprIf(new VariableLocal(1),new ExprTuple(new Expr[] {
 						ValueInt.New(1),ValueNothing.valueNothing
@@ -208,7 +208,7 @@ public class Page__BSPEC110__sid1 extends Page
 	// Fixed list of ten cached entries, kept in the order given. The restrictions set next do not
 	// depend on it.
 	attr[48].setExpr(new ExprList(new Expr[] {
-		Cache.c1.i139,Cache.c1.i140,Cache.c5.i2142,Cache.c1.i199,Cache.c6.i2544,Cache.c6.i2545,Cache.c3.i1243,Cache.c4.i1525,Cache.c6.i2610,Cache.c7.i3059
+		Cache.PageFieldKeys.intConst139,Cache.PageFieldKeys.intConst140,Cache.AccountingReportStrings.sizeCode2142,Cache.PageFieldKeys.intConst199,Cache.AnnualReportLabels.numericCode118,Cache.AnnualReportLabels.numericCode119,Cache.FieldTable.intConst143,Cache.CodeAndLabelGroup.Int144,Cache.AnnualReportLabels.numericCode168,Cache.FixturesCategories.row169
 		}));
 	// Each restriction fires when its key column (attr[212], attr[178], attr[246] or attr[280])
 	// holds anything. It then rewrites the paired column row by row over the zipped key and value.
@@ -218,28 +218,28 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[48].setRestriction(new Restriction[] {
 		new Restriction(new ExprAnythingIn(new VariableAttr(attr[212])),new Expr[] {
 			new ActionAssignColumn(attr[213],new ExprForall(ValueInt.New(1),
-				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c12.s5575),ValueNothing.valueNothing,
+				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.PropertySaleLabels.nothing),ValueNothing.valueNothing,
 				new ExprSecond(new VariableLocal(0))),new ExprZip(new Expr[] {
 				new VariableAttr(attr[212]),new VariableAttr(attr[213])
 				}),false),false)
 			}),
 		new Restriction(new ExprAnythingIn(new VariableAttr(attr[178])),new Expr[] {
 			new ActionAssignColumn(attr[179],new ExprForall(ValueInt.New(1),
-				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c12.s5575),ValueNothing.valueNothing,
+				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.PropertySaleLabels.nothing),ValueNothing.valueNothing,
 				new ExprSecond(new VariableLocal(0))),new ExprZip(new Expr[] {
 				new VariableAttr(attr[178]),new VariableAttr(attr[179])
 				}),false),false)
 			}),
 		new Restriction(new ExprAnythingIn(new VariableAttr(attr[246])),new Expr[] {
 			new ActionAssignColumn(attr[247],new ExprForall(ValueInt.New(1),
-				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c12.s5575),ValueNothing.valueNothing,
+				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.PropertySaleLabels.nothing),ValueNothing.valueNothing,
 				new ExprSecond(new VariableLocal(0))),new ExprZip(new Expr[] {
 				new VariableAttr(attr[246]),new VariableAttr(attr[247])
 				}),false),false)
 			}),
 		new Restriction(new ExprAnythingIn(new VariableAttr(attr[280])),new Expr[] {
 			new ActionAssignColumn(attr[281],new ExprForall(ValueInt.New(1),
-				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c12.s5575),ValueNothing.valueNothing,
+				new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.PropertySaleLabels.nothing),ValueNothing.valueNothing,
 				new ExprSecond(new VariableLocal(0))),new ExprZip(new Expr[] {
 				new VariableAttr(attr[280]),new VariableAttr(attr[281])
 				}),false),false)
@@ -256,7 +256,7 @@ public class Page__BSPEC110__sid1 extends Page
 	// order the branch would receive 0. The branch test here must stay the same as the one in the
 	// expression above, or the value lands in the branch the expression is not reading. Every
 	// later block repeats this restriction for its own attribute.
-	attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[307]))),new Expr[] {
+	attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[307]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[310],new VariableAttr(attr[307]),false)
 			}),new ActionList(new Expr[] {
@@ -279,7 +279,7 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[310].setExpr(ValueNothing.valueNothing);
 	attr[310].setObserver(attr[307]);
 	attr[312].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[315]),new VariableAttr(attr[314])));
-	attr[312].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[312]))),new Expr[] {
+	attr[312].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[312]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[315],new VariableAttr(attr[312]),false)
 			}),new ActionList(new Expr[] {
@@ -294,7 +294,7 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[315].setExpr(ValueNothing.valueNothing);
 	attr[315].setObserver(attr[312]);
 	attr[317].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[320]),new VariableAttr(attr[319])));
-	attr[317].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[317]))),new Expr[] {
+	attr[317].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[317]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[320],new VariableAttr(attr[317]),false)
 			}),new ActionList(new Expr[] {
@@ -306,12 +306,12 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[318].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[317])))));
 	// Both branches default to the same cached string, so flipping the switch shows no change
 	// until one branch is written.
-	attr[319].setExpr(Cache.c12.s5664);
+	attr[319].setExpr(Cache.PropertySaleLabels.specShort);
 	attr[319].setObserver(attr[317]);
-	attr[320].setExpr(Cache.c12.s5664);
+	attr[320].setExpr(Cache.PropertySaleLabels.specShort);
 	attr[320].setObserver(attr[317]);
 	attr[322].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[325]),new VariableAttr(attr[324])));
-	attr[322].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[322]))),new Expr[] {
+	attr[322].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[322]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[325],new VariableAttr(attr[322]),false)
 			}),new ActionList(new Expr[] {
@@ -323,12 +323,12 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[323].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[322])))));
 	// Only the false branch has a default, so with the switch true attr[322] starts empty and its
 	// flag attr[323] starts true.
-	attr[324].setExpr(Cache.c9.s4076);
+	attr[324].setExpr(Cache.HousingAssociationStrings.AccountsPrefixLabel);
 	attr[324].setObserver(attr[322]);
 	attr[325].setExpr(ValueNothing.valueNothing);
 	attr[325].setObserver(attr[322]);
 	attr[327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[330]),new VariableAttr(attr[329])));
-	attr[327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[327]))),new Expr[] {
+	attr[327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[327]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[330],new VariableAttr(attr[327]),false)
 			}),new ActionList(new Expr[] {
@@ -340,12 +340,12 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[328].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[327])))));
 	// The branches start from two different cached strings, so flipping the switch changes the
 	// value even before any write.
-	attr[329].setExpr(Cache.c7.s3377);
+	attr[329].setExpr(Cache.FixturesCategories.ValueLabelDa);
 	attr[329].setObserver(attr[327]);
-	attr[330].setExpr(Cache.c7.s3378);
+	attr[330].setExpr(Cache.FixturesCategories.ValueLabelEn);
 	attr[330].setObserver(attr[327]);
 	attr[332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[335]),new VariableAttr(attr[334])));
-	attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[332]))),new Expr[] {
+	attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[332]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[335],new VariableAttr(attr[332]),false)
 			}),new ActionList(new Expr[] {
@@ -357,12 +357,12 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[333].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[332])))));
 	// The two branches differ. The false-branch default Cache.c11.s5335 is also used by the blocks
 	// at attr[344], attr[364], attr[389], attr[411] and attr[431].
-	attr[334].setExpr(Cache.c11.s5335);
+	attr[334].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
 	attr[334].setObserver(attr[332]);
-	attr[335].setExpr(Cache.c12.s5665);
+	attr[335].setExpr(Cache.PropertySaleLabels.bookShort);
 	attr[335].setObserver(attr[332]);
 	attr[337].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[340]),new VariableAttr(attr[339])));
-	attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[337]))),new Expr[] {
+	attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[337]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[340],new VariableAttr(attr[337]),false)
 			}),new ActionList(new Expr[] {
@@ -372,12 +372,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[337].setObserver(attr[338]);
 	attr[338].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[337])))));
-	attr[339].setExpr(Cache.c11.s5353);
+	attr[339].setExpr(Cache.TaxLabelsA.taxPrefixDanish);
 	attr[339].setObserver(attr[337]);
 	attr[340].setExpr(ValueNothing.valueNothing);
 	attr[340].setObserver(attr[337]);
 	attr[342].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[345]),new VariableAttr(attr[344])));
-	attr[342].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[342]))),new Expr[] {
+	attr[342].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[342]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[345],new VariableAttr(attr[342]),false)
 			}),new ActionList(new Expr[] {
@@ -387,12 +387,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[342].setObserver(attr[343]);
 	attr[343].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[342])))));
-	attr[344].setExpr(Cache.c11.s5335);
+	attr[344].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
 	attr[344].setObserver(attr[342]);
-	attr[345].setExpr(Cache.c11.s5314);
+	attr[345].setExpr(Cache.TaxLabelsA.tax);
 	attr[345].setObserver(attr[342]);
 	attr[347].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[350]),new VariableAttr(attr[349])));
-	attr[347].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[347]))),new Expr[] {
+	attr[347].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[347]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[350],new VariableAttr(attr[347]),false)
 			}),new ActionList(new Expr[] {
@@ -402,12 +402,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[347].setObserver(attr[348]);
 	attr[348].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[347])))));
-	attr[349].setExpr(Cache.c7.s3377);
+	attr[349].setExpr(Cache.FixturesCategories.ValueLabelDa);
 	attr[349].setObserver(attr[347]);
-	attr[350].setExpr(Cache.c7.s3378);
+	attr[350].setExpr(Cache.FixturesCategories.ValueLabelEn);
 	attr[350].setObserver(attr[347]);
 	attr[352].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[355]),new VariableAttr(attr[354])));
-	attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[352]))),new Expr[] {
+	attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[352]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[355],new VariableAttr(attr[352]),false)
 			}),new ActionList(new Expr[] {
@@ -422,7 +422,7 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[355].setExpr(ValueNothing.valueNothing);
 	attr[355].setObserver(attr[352]);
 	attr[357].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[360]),new VariableAttr(attr[359])));
-	attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[357]))),new Expr[] {
+	attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[357]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[360],new VariableAttr(attr[357]),false)
 			}),new ActionList(new Expr[] {
@@ -433,12 +433,12 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[357].setObserver(attr[358]);
 	attr[358].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[357])))));
 	// Only the false branch has a default; with the switch true attr[357] starts empty.
-	attr[359].setExpr(Cache.c10.s4702);
+	attr[359].setExpr(Cache.BusinessIncomeLabels.calculationPrefix);
 	attr[359].setObserver(attr[357]);
 	attr[360].setExpr(ValueNothing.valueNothing);
 	attr[360].setObserver(attr[357]);
 	attr[362].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[365]),new VariableAttr(attr[364])));
-	attr[362].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[362]))),new Expr[] {
+	attr[362].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[362]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[365],new VariableAttr(attr[362]),false)
 			}),new ActionList(new Expr[] {
@@ -448,12 +448,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[362].setObserver(attr[363]);
 	attr[363].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[362])))));
-	attr[364].setExpr(Cache.c11.s5335);
+	attr[364].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
 	attr[364].setObserver(attr[362]);
-	attr[365].setExpr(Cache.c12.s5665);
+	attr[365].setExpr(Cache.PropertySaleLabels.bookShort);
 	attr[365].setObserver(attr[362]);
 	attr[367].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[370]),new VariableAttr(attr[369])));
-	attr[367].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[367]))),new Expr[] {
+	attr[367].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[367]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[370],new VariableAttr(attr[367]),false)
 			}),new ActionList(new Expr[] {
@@ -463,13 +463,13 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[367].setObserver(attr[368]);
 	attr[368].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[367])))));
-	attr[369].setExpr(Cache.c10.s4705);
+	attr[369].setExpr(Cache.BusinessIncomeLabels.basis);
 	attr[369].setObserver(attr[367]);
 	// The default comes from the cache, and values keep three decimals.
-	attr[370].setExpr(Cache.c11.s5337);
+	attr[370].setExpr(Cache.TaxLabelsA.deviation);
 	attr[370].setObserver(attr[367]);
 	attr[372].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[375]),new VariableAttr(attr[374])));
-	attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[372]))),new Expr[] {
+	attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[372]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[375],new VariableAttr(attr[372]),false)
 			}),new ActionList(new Expr[] {
@@ -479,12 +479,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[372].setObserver(attr[373]);
 	attr[373].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[372])))));
-	attr[374].setExpr(Cache.c12.s5666);
+	attr[374].setExpr(Cache.PropertySaleLabels.estimatedDa);
 	attr[374].setObserver(attr[372]);
-	attr[375].setExpr(Cache.c12.s5667);
+	attr[375].setExpr(Cache.PropertySaleLabels.estimated);
 	attr[375].setObserver(attr[372]);
 	attr[377].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[380]),new VariableAttr(attr[379])));
-	attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[377]))),new Expr[] {
+	attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[377]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[380],new VariableAttr(attr[377]),false)
 			}),new ActionList(new Expr[] {
@@ -494,12 +494,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[377].setObserver(attr[378]);
 	attr[378].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[377])))));
-	attr[379].setExpr(Cache.c12.s5668);
+	attr[379].setExpr(Cache.PropertySaleLabels.deferredDa);
 	attr[379].setObserver(attr[377]);
-	attr[380].setExpr(Cache.c12.s5669);
+	attr[380].setExpr(Cache.PropertySaleLabels.deferred);
 	attr[380].setObserver(attr[377]);
 	attr[382].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[385]),new VariableAttr(attr[384])));
-	attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[382]))),new Expr[] {
+	attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[382]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[385],new VariableAttr(attr[382]),false)
 			}),new ActionList(new Expr[] {
@@ -512,18 +512,18 @@ public class Page__BSPEC110__sid1 extends Page
 	// The text is a cached prefix plus attr[392] formatted by PercentToString_227, with negatives
 	// floored to 0. Example: attr[392] of -0.2 is formatted as 0, while 0.15 is passed through as
 	// 0.15.
-	attr[384].setExpr(new ExprAddString(Cache.c12.s5670,(new ExprFun(FunUserDef.PercentToString_227,new Expr[] {
+	attr[384].setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabelDa,(new ExprFun(FunUserDef.PercentToString_227,new Expr[] {
 		new ExprMaxDouble(new VariableAttr(attr[392]),ValueInt.valueInt0)
 		}))));
 	attr[384].setObserver(attr[382]);
 	// Same value as attr[384] with a different cached prefix. Both texts read attr[392] and appear
 	// in its observer list.
-	attr[385].setExpr(new ExprAddString(Cache.c12.s5671,(new ExprFun(FunUserDef.PercentToString_227,new Expr[] {
+	attr[385].setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabel,(new ExprFun(FunUserDef.PercentToString_227,new Expr[] {
 		new ExprMaxDouble(new VariableAttr(attr[392]),ValueInt.valueInt0)
 		}))));
 	attr[385].setObserver(attr[382]);
 	attr[387].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[390]),new VariableAttr(attr[389])));
-	attr[387].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[387]))),new Expr[] {
+	attr[387].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[387]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[390],new VariableAttr(attr[387]),false)
 			}),new ActionList(new Expr[] {
@@ -533,21 +533,21 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[387].setObserver(attr[388]);
 	attr[388].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[387])))));
-	attr[389].setExpr(Cache.c11.s5335);
+	attr[389].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
 	attr[389].setObserver(attr[387]);
-	attr[390].setExpr(Cache.c11.s5314);
+	attr[390].setExpr(Cache.TaxLabelsA.tax);
 	attr[390].setObserver(attr[387]);
-	attr[392].setExpr(Cache.c12.f5672);
+	attr[392].setExpr(Cache.PropertySaleLabels.rate245);
 	attr[392].setDecimals(3);
 	// A value above Cache.c5.f2442 first shows a message through Msg and is then clamped to that
 	// limit. A value equal to the limit passes unchanged. An empty attr[392] does not trigger the
 	// check because ExprAnythingIn is false. This restriction sets no lower bound; negatives are
 	// only floored to 0 in the texts of attr[384] and attr[385].
-	attr[392].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[392])),new ExprGtDouble(new VariableAttr(attr[392]),Cache.c5.f2442)),new Expr[] {
+	attr[392].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[392])),new ExprGtDouble(new VariableAttr(attr[392]),Cache.AccountingReportStrings.DoubleOne)),new Expr[] {
 		new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-			Cache.c5.s2443,Cache.c5.s2444,ValueString.valueString0
-			},Cache.c1.ta35),
-		new ActionAssign(attr[392],Cache.c5.f2442,false)
+			Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText,ValueString.valueString0
+			},Cache.PageFieldKeys.typeArr35),
+		new ActionAssign(attr[392],Cache.AccountingReportStrings.DoubleOne,false)
 		}));
 	// The observers are the two texts that read attr[392], plus attr[201]. A clamp by the
 	// restriction above therefore also reaches these.
@@ -555,7 +555,7 @@ public class Page__BSPEC110__sid1 extends Page
 		attr[384],attr[385],attr[201]
 		});
 	attr[394].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[397]),new VariableAttr(attr[396])));
-	attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[394]))),new Expr[] {
+	attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[394]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[397],new VariableAttr(attr[394]),false)
 			}),new ActionList(new Expr[] {
@@ -570,7 +570,7 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[397].setExpr(ValueNothing.valueNothing);
 	attr[397].setObserver(attr[394]);
 	attr[399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[402]),new VariableAttr(attr[401])));
-	attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[399]))),new Expr[] {
+	attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[399]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[402],new VariableAttr(attr[399]),false)
 			}),new ActionList(new Expr[] {
@@ -582,12 +582,12 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[400].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[399])))));
 	// Both branches share one cached default, as in the attr[317] block, so the switch has no
 	// visible effect until a write.
-	attr[401].setExpr(Cache.c12.s5664);
+	attr[401].setExpr(Cache.PropertySaleLabels.specShort);
 	attr[401].setObserver(attr[399]);
-	attr[402].setExpr(Cache.c12.s5664);
+	attr[402].setExpr(Cache.PropertySaleLabels.specShort);
 	attr[402].setObserver(attr[399]);
 	attr[404].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[407]),new VariableAttr(attr[406])));
-	attr[404].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[404]))),new Expr[] {
+	attr[404].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[404]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[407],new VariableAttr(attr[404]),false)
 			}),new ActionList(new Expr[] {
@@ -597,12 +597,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[404].setObserver(attr[405]);
 	attr[405].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[404])))));
-	attr[406].setExpr(Cache.c9.s4076);
+	attr[406].setExpr(Cache.HousingAssociationStrings.AccountsPrefixLabel);
 	attr[406].setObserver(attr[404]);
 	attr[407].setExpr(ValueNothing.valueNothing);
 	attr[407].setObserver(attr[404]);
 	attr[409].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[412]),new VariableAttr(attr[411])));
-	attr[409].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[409]))),new Expr[] {
+	attr[409].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[409]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[412],new VariableAttr(attr[409]),false)
 			}),new ActionList(new Expr[] {
@@ -612,12 +612,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[409].setObserver(attr[410]);
 	attr[410].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[409])))));
-	attr[411].setExpr(Cache.c11.s5335);
+	attr[411].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
 	attr[411].setObserver(attr[409]);
-	attr[412].setExpr(Cache.c12.s5665);
+	attr[412].setExpr(Cache.PropertySaleLabels.bookShort);
 	attr[412].setObserver(attr[409]);
 	attr[414].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[417]),new VariableAttr(attr[416])));
-	attr[414].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[414]))),new Expr[] {
+	attr[414].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[414]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[417],new VariableAttr(attr[414]),false)
 			}),new ActionList(new Expr[] {
@@ -627,12 +627,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[414].setObserver(attr[415]);
 	attr[415].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[414])))));
-	attr[416].setExpr(Cache.c7.s3377);
+	attr[416].setExpr(Cache.FixturesCategories.ValueLabelDa);
 	attr[416].setObserver(attr[414]);
-	attr[417].setExpr(Cache.c7.s3378);
+	attr[417].setExpr(Cache.FixturesCategories.ValueLabelEn);
 	attr[417].setObserver(attr[414]);
 	attr[419].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[422]),new VariableAttr(attr[421])));
-	attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[419]))),new Expr[] {
+	attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[419]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[422],new VariableAttr(attr[419]),false)
 			}),new ActionList(new Expr[] {
@@ -642,12 +642,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[419].setObserver(attr[420]);
 	attr[420].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[419])))));
-	attr[421].setExpr(Cache.c11.s5353);
+	attr[421].setExpr(Cache.TaxLabelsA.taxPrefixDanish);
 	attr[421].setObserver(attr[419]);
 	attr[422].setExpr(ValueNothing.valueNothing);
 	attr[422].setObserver(attr[419]);
 	attr[424].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[427]),new VariableAttr(attr[426])));
-	attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[424]))),new Expr[] {
+	attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[424]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[427],new VariableAttr(attr[424]),false)
 			}),new ActionList(new Expr[] {
@@ -657,12 +657,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[424].setObserver(attr[425]);
 	attr[425].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[424])))));
-	attr[426].setExpr(Cache.c10.s4702);
+	attr[426].setExpr(Cache.BusinessIncomeLabels.calculationPrefix);
 	attr[426].setObserver(attr[424]);
 	attr[427].setExpr(ValueNothing.valueNothing);
 	attr[427].setObserver(attr[424]);
 	attr[429].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[432]),new VariableAttr(attr[431])));
-	attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[429]))),new Expr[] {
+	attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[429]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[432],new VariableAttr(attr[429]),false)
 			}),new ActionList(new Expr[] {
@@ -672,12 +672,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[429].setObserver(attr[430]);
 	attr[430].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[429])))));
-	attr[431].setExpr(Cache.c11.s5335);
+	attr[431].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
 	attr[431].setObserver(attr[429]);
-	attr[432].setExpr(Cache.c11.s5314);
+	attr[432].setExpr(Cache.TaxLabelsA.tax);
 	attr[432].setObserver(attr[429]);
 	attr[434].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[437]),new VariableAttr(attr[436])));
-	attr[434].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[434]))),new Expr[] {
+	attr[434].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[434]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[437],new VariableAttr(attr[434]),false)
 			}),new ActionList(new Expr[] {
@@ -687,12 +687,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[434].setObserver(attr[435]);
 	attr[435].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[434])))));
-	attr[436].setExpr(Cache.c7.s3377);
+	attr[436].setExpr(Cache.FixturesCategories.ValueLabelDa);
 	attr[436].setObserver(attr[434]);
-	attr[437].setExpr(Cache.c7.s3378);
+	attr[437].setExpr(Cache.FixturesCategories.ValueLabelEn);
 	attr[437].setObserver(attr[434]);
 	attr[439].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[442]),new VariableAttr(attr[441])));
-	attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[439]))),new Expr[] {
+	attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[439]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[442],new VariableAttr(attr[439]),false)
 			}),new ActionList(new Expr[] {
@@ -707,7 +707,7 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[442].setExpr(ValueNothing.valueNothing);
 	attr[442].setObserver(attr[439]);
 	attr[444].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[447]),new VariableAttr(attr[446])));
-	attr[444].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[444]))),new Expr[] {
+	attr[444].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[444]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[447],new VariableAttr(attr[444]),false)
 			}),new ActionList(new Expr[] {
@@ -718,12 +718,12 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[444].setObserver(attr[445]);
 	attr[445].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[444])))));
 	// Only the false branch has a default, as in the attr[357] and attr[424] blocks.
-	attr[446].setExpr(Cache.c10.s4702);
+	attr[446].setExpr(Cache.BusinessIncomeLabels.calculationPrefix);
 	attr[446].setObserver(attr[444]);
 	attr[447].setExpr(ValueNothing.valueNothing);
 	attr[447].setObserver(attr[444]);
 	attr[449].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[452]),new VariableAttr(attr[451])));
-	attr[449].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[449]))),new Expr[] {
+	attr[449].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[449]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[452],new VariableAttr(attr[449]),false)
 			}),new ActionList(new Expr[] {
@@ -733,12 +733,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[449].setObserver(attr[450]);
 	attr[450].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[449])))));
-	attr[451].setExpr(Cache.c10.s4705);
+	attr[451].setExpr(Cache.BusinessIncomeLabels.basis);
 	attr[451].setObserver(attr[449]);
-	attr[452].setExpr(Cache.c11.s5337);
+	attr[452].setExpr(Cache.TaxLabelsA.deviation);
 	attr[452].setObserver(attr[449]);
 	attr[454].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[457]),new VariableAttr(attr[456])));
-	attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[454]))),new Expr[] {
+	attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[454]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[457],new VariableAttr(attr[454]),false)
 			}),new ActionList(new Expr[] {
@@ -748,12 +748,12 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[454].setObserver(attr[455]);
 	attr[455].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[454])))));
-	attr[456].setExpr(Cache.c12.s5666);
+	attr[456].setExpr(Cache.PropertySaleLabels.estimatedDa);
 	attr[456].setObserver(attr[454]);
-	attr[457].setExpr(Cache.c12.s5667);
+	attr[457].setExpr(Cache.PropertySaleLabels.estimated);
 	attr[457].setObserver(attr[454]);
 	attr[459].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[462]),new VariableAttr(attr[461])));
-	attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[459]))),new Expr[] {
+	attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[459]))),new Expr[] {
 		new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 			new ActionAssign(attr[462],new VariableAttr(attr[459]),false)
 			}),new ActionList(new Expr[] {
@@ -781,10 +781,10 @@ public class Page__BSPEC110__sid1 extends Page
         attr[460]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[459])))));
-        attr[461].setExpr(Cache.constants12.text5668);
+        attr[461].setExpr(Cache.PropertySaleLabels.deferredDa);
         // attr[459] is told of changes to this value. The same holds for attr[462] below.
         attr[461].setObserver(attr[459]);
-        attr[462].setExpr(Cache.constants12.text5669);
+        attr[462].setExpr(Cache.PropertySaleLabels.deferred);
         attr[462].setObserver(attr[459]);
         // Shows attr[467] when the indexed reference (2, 42, 7, 1) is true, and attr[466]
         // otherwise. Every switched attribute in this method tests the same reference, so all of
@@ -799,7 +799,7 @@ public class Page__BSPEC110__sid1 extends Page
         // is not shown.
         attr[464]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[464]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[464]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[467], new VariableAttr(attr[464]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[466], new VariableAttr(attr[464]), false)})),
@@ -812,7 +812,7 @@ public class Page__BSPEC110__sid1 extends Page
         // Negative values of attr[469] reach PercentToString_227 as 0. For example, max(-0.05, 0)
         // = 0, while 0.125 passes unchanged.
         attr[466]
-                .setExpr(new ExprAddString(Cache.constants12.text5670,
+                .setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabelDa,
                 new ExprFun(FunUserDef.PercentToString_227,
                 new Expr[]{new ExprMaxDouble(new VariableAttr(attr[469]), ValueInt.valueInt0)})));
         // attr[466] is a branch of attr[464], so attr[464] must be recomputed when this changes.
@@ -820,12 +820,12 @@ public class Page__BSPEC110__sid1 extends Page
         // Same as attr[466] apart from the prefix text. Both read attr[469], which is why both
         // appear in its observer list.
         attr[467]
-                .setExpr(new ExprAddString(Cache.constants12.text5671,
+                .setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabel,
                 new ExprFun(FunUserDef.PercentToString_227,
                 new Expr[]{new ExprMaxDouble(new VariableAttr(attr[469]), ValueInt.valueInt0)})));
         attr[467].setObserver(attr[464]);
         // Starts at number5673 and is kept to 3 decimals.
-        attr[469].setExpr(Cache.constants12.number5673);
+        attr[469].setExpr(Cache.PropertySaleLabels.rate235);
         attr[469].setDecimals(3);
         // If attr[469] holds a value strictly greater than number2442, a message is shown and the
         // value is replaced by number2442 itself. A value equal to the limit passes, and an empty
@@ -833,10 +833,10 @@ public class Page__BSPEC110__sid1 extends Page
         // attr[466] and attr[467] display them.
         attr[469]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[469])),
-                new ExprGtDouble(new VariableAttr(attr[469]), Cache.constants5.number2442)),
+                new ExprGtDouble(new VariableAttr(attr[469]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.constants5.text2443, Cache.constants5.text2444, ValueString.valueString0}, Cache.constants1.argTypes35),
-                new ActionAssign(attr[469], Cache.constants5.number2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[469], Cache.AccountingReportStrings.DoubleOne, false)}));
         // attr[269] is one of the attributes summed by attr[680], so a change here can also reach
         // attr[680], attr[684] and attr[695].
         attr[469].setObserver(new AttrRef[]{attr[466], attr[467], attr[269]});
@@ -847,7 +847,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[474]), new VariableAttr(attr[473])));
         attr[471]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[471]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[471]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[474], new VariableAttr(attr[471]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[473], new VariableAttr(attr[471]), false)})),
@@ -856,16 +856,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[472]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[471])))));
-        attr[473].setExpr(Cache.constants7.text3377);
+        attr[473].setExpr(Cache.FixturesCategories.ValueLabelDa);
         attr[473].setObserver(attr[471]);
-        attr[474].setExpr(Cache.constants7.text3378);
+        attr[474].setExpr(Cache.FixturesCategories.ValueLabelEn);
         attr[474].setObserver(attr[471]);
         attr[476]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[479]), new VariableAttr(attr[478])));
         attr[476]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[476]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[476]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[479], new VariableAttr(attr[476]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[478], new VariableAttr(attr[476]), false)})),
@@ -885,7 +885,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[484]), new VariableAttr(attr[483])));
         attr[481]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[481]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[481]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[484], new VariableAttr(attr[481]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[483], new VariableAttr(attr[481]), false)})),
@@ -904,7 +904,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[489]), new VariableAttr(attr[488])));
         attr[486]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[486]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[486]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[489], new VariableAttr(attr[486]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[488], new VariableAttr(attr[486]), false)})),
@@ -913,16 +913,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[487]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[486])))));
-        attr[488].setExpr(Cache.constants7.text3377);
+        attr[488].setExpr(Cache.FixturesCategories.ValueLabelDa);
         attr[488].setObserver(attr[486]);
-        attr[489].setExpr(Cache.constants7.text3378);
+        attr[489].setExpr(Cache.FixturesCategories.ValueLabelEn);
         attr[489].setObserver(attr[486]);
         attr[491]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[494]), new VariableAttr(attr[493])));
         attr[491]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[491]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[491]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[494], new VariableAttr(attr[491]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[493], new VariableAttr(attr[491]), false)})),
@@ -933,16 +933,16 @@ public class Page__BSPEC110__sid1 extends Page
                 new ExprNotEmpty(new VariableAttr(attr[491])))));
         // Both branches start with the same text, so the condition makes no visible difference
         // until an edit is written back into one of them.
-        attr[493].setExpr(Cache.constants12.text5664);
+        attr[493].setExpr(Cache.PropertySaleLabels.specShort);
         attr[493].setObserver(attr[491]);
-        attr[494].setExpr(Cache.constants12.text5664);
+        attr[494].setExpr(Cache.PropertySaleLabels.specShort);
         attr[494].setObserver(attr[491]);
         attr[496]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[499]), new VariableAttr(attr[498])));
         attr[496]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[496]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[496]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[499], new VariableAttr(attr[496]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[498], new VariableAttr(attr[496]), false)})),
@@ -953,7 +953,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new ExprNotEmpty(new VariableAttr(attr[496])))));
         // Only the false branch starts with text. When the condition is true, attr[496] starts
         // empty.
-        attr[498].setExpr(Cache.constants9.text4076);
+        attr[498].setExpr(Cache.HousingAssociationStrings.AccountsPrefixLabel);
         attr[498].setObserver(attr[496]);
         attr[499].setExpr(ValueNothing.valueNothing);
         attr[499].setObserver(attr[496]);
@@ -962,7 +962,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[504]), new VariableAttr(attr[503])));
         attr[501]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[501]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[501]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[504], new VariableAttr(attr[501]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[503], new VariableAttr(attr[501]), false)})),
@@ -971,16 +971,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[502]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[501])))));
-        attr[503].setExpr(Cache.constants11.text5335);
+        attr[503].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
         attr[503].setObserver(attr[501]);
-        attr[504].setExpr(Cache.constants12.text5665);
+        attr[504].setExpr(Cache.PropertySaleLabels.bookShort);
         attr[504].setObserver(attr[501]);
         attr[506]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[509]), new VariableAttr(attr[508])));
         attr[506]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[506]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[506]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[509], new VariableAttr(attr[506]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[508], new VariableAttr(attr[506]), false)})),
@@ -989,16 +989,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[507]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[506])))));
-        attr[508].setExpr(Cache.constants7.text3377);
+        attr[508].setExpr(Cache.FixturesCategories.ValueLabelDa);
         attr[508].setObserver(attr[506]);
-        attr[509].setExpr(Cache.constants7.text3378);
+        attr[509].setExpr(Cache.FixturesCategories.ValueLabelEn);
         attr[509].setObserver(attr[506]);
         attr[511]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[514]), new VariableAttr(attr[513])));
         attr[511]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[511]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[511]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[514], new VariableAttr(attr[511]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[513], new VariableAttr(attr[511]), false)})),
@@ -1008,7 +1008,7 @@ public class Page__BSPEC110__sid1 extends Page
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[511])))));
         // As with attr[496], only the false branch has starting text.
-        attr[513].setExpr(Cache.constants11.text5353);
+        attr[513].setExpr(Cache.TaxLabelsA.taxPrefixDanish);
         attr[513].setObserver(attr[511]);
         attr[514].setExpr(ValueNothing.valueNothing);
         attr[514].setObserver(attr[511]);
@@ -1017,7 +1017,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[519]), new VariableAttr(attr[518])));
         attr[516]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[516]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[516]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[519], new VariableAttr(attr[516]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[518], new VariableAttr(attr[516]), false)})),
@@ -1026,16 +1026,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[517]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[516])))));
-        attr[518].setExpr(Cache.constants11.text5335);
+        attr[518].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
         attr[518].setObserver(attr[516]);
-        attr[519].setExpr(Cache.constants11.text5314);
+        attr[519].setExpr(Cache.TaxLabelsA.tax);
         attr[519].setObserver(attr[516]);
         attr[521]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[524]), new VariableAttr(attr[523])));
         attr[521]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[521]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[521]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[524], new VariableAttr(attr[521]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[523], new VariableAttr(attr[521]), false)})),
@@ -1044,16 +1044,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[522]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[521])))));
-        attr[523].setExpr(Cache.constants7.text3377);
+        attr[523].setExpr(Cache.FixturesCategories.ValueLabelDa);
         attr[523].setObserver(attr[521]);
-        attr[524].setExpr(Cache.constants7.text3378);
+        attr[524].setExpr(Cache.FixturesCategories.ValueLabelEn);
         attr[524].setObserver(attr[521]);
         attr[526]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[529]), new VariableAttr(attr[528])));
         attr[526]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[526]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[526]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[529], new VariableAttr(attr[526]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[528], new VariableAttr(attr[526]), false)})),
@@ -1071,7 +1071,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[534]), new VariableAttr(attr[533])));
         attr[531]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[531]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[531]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[534], new VariableAttr(attr[531]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[533], new VariableAttr(attr[531]), false)})),
@@ -1080,7 +1080,7 @@ public class Page__BSPEC110__sid1 extends Page
         attr[532]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[531])))));
-        attr[533].setExpr(Cache.constants10.text4702);
+        attr[533].setExpr(Cache.BusinessIncomeLabels.calculationPrefix);
         attr[533].setObserver(attr[531]);
         attr[534].setExpr(ValueNothing.valueNothing);
         attr[534].setObserver(attr[531]);
@@ -1089,7 +1089,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[539]), new VariableAttr(attr[538])));
         attr[536]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[536]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[536]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[539], new VariableAttr(attr[536]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[538], new VariableAttr(attr[536]), false)})),
@@ -1098,16 +1098,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[537]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[536])))));
-        attr[538].setExpr(Cache.constants10.text4705);
+        attr[538].setExpr(Cache.BusinessIncomeLabels.basis);
         attr[538].setObserver(attr[536]);
-        attr[539].setExpr(Cache.constants11.text5337);
+        attr[539].setExpr(Cache.TaxLabelsA.deviation);
         attr[539].setObserver(attr[536]);
         attr[541]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[544]), new VariableAttr(attr[543])));
         attr[541]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[541]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[541]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[544], new VariableAttr(attr[541]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[543], new VariableAttr(attr[541]), false)})),
@@ -1116,16 +1116,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[542]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[541])))));
-        attr[543].setExpr(Cache.constants10.text4705);
+        attr[543].setExpr(Cache.BusinessIncomeLabels.basis);
         attr[543].setObserver(attr[541]);
-        attr[544].setExpr(Cache.constants11.text5337);
+        attr[544].setExpr(Cache.TaxLabelsA.deviation);
         attr[544].setObserver(attr[541]);
         attr[546]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[549]), new VariableAttr(attr[548])));
         attr[546]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[546]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[546]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[549], new VariableAttr(attr[546]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[548], new VariableAttr(attr[546]), false)})),
@@ -1134,16 +1134,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[547]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[546])))));
-        attr[548].setExpr(Cache.constants12.text5666);
+        attr[548].setExpr(Cache.PropertySaleLabels.estimatedDa);
         attr[548].setObserver(attr[546]);
-        attr[549].setExpr(Cache.constants12.text5667);
+        attr[549].setExpr(Cache.PropertySaleLabels.estimated);
         attr[549].setObserver(attr[546]);
         attr[551]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[554]), new VariableAttr(attr[553])));
         attr[551]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[551]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[551]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[554], new VariableAttr(attr[551]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[553], new VariableAttr(attr[551]), false)})),
@@ -1152,16 +1152,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[552]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[551])))));
-        attr[553].setExpr(Cache.constants12.text5668);
+        attr[553].setExpr(Cache.PropertySaleLabels.deferredDa);
         attr[553].setObserver(attr[551]);
-        attr[554].setExpr(Cache.constants12.text5669);
+        attr[554].setExpr(Cache.PropertySaleLabels.deferred);
         attr[554].setObserver(attr[551]);
         attr[556]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[559]), new VariableAttr(attr[558])));
         attr[556]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[556]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[556]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[559], new VariableAttr(attr[556]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[558], new VariableAttr(attr[556]), false)})),
@@ -1173,41 +1173,41 @@ public class Page__BSPEC110__sid1 extends Page
         // Same as attr[466] and attr[467], but these read attr[561]. Negative values are shown as
         // 0.
         attr[558]
-                .setExpr(new ExprAddString(Cache.constants12.text5670,
+                .setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabelDa,
                 new ExprFun(FunUserDef.PercentToString_227,
                 new Expr[]{new ExprMaxDouble(new VariableAttr(attr[561]), ValueInt.valueInt0)})));
         attr[558].setObserver(attr[556]);
         attr[559]
-                .setExpr(new ExprAddString(Cache.constants12.text5671,
+                .setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabel,
                 new ExprFun(FunUserDef.PercentToString_227,
                 new Expr[]{new ExprMaxDouble(new VariableAttr(attr[561]), ValueInt.valueInt0)})));
         attr[559].setObserver(attr[556]);
         // A second capped value, like attr[469], with starting value number5674 and 3 decimals.
-        attr[561].setExpr(Cache.constants12.number5674);
+        attr[561].setExpr(Cache.PropertySaleLabels.rate22);
         attr[561].setDecimals(3);
         attr[561]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[561])),
-                new ExprGtDouble(new VariableAttr(attr[561]), Cache.constants5.number2442)),
+                new ExprGtDouble(new VariableAttr(attr[561]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.constants5.text2443, Cache.constants5.text2444, ValueString.valueString0}, Cache.constants1.argTypes35),
-                new ActionAssign(attr[561], Cache.constants5.number2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[561], Cache.AccountingReportStrings.DoubleOne, false)}));
         // attr[303] is summed by attr[680], so this value also feeds attr[684].
         attr[561].setObserver(new AttrRef[]{attr[558], attr[559], attr[303]});
         // A fixed text with no switch or restriction. Only its flag attr[564] is wired.
-        attr[563].setExpr(Cache.constants7.text3048);
+        attr[563].setExpr(Cache.FixturesCategories.goodwill);
         attr[563].setObserver(attr[564]);
         attr[564]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[563])))));
         // Uses the same cap as attr[469], with starting value number5675.
-        attr[566].setExpr(Cache.constants12.number5675);
+        attr[566].setExpr(Cache.PropertySaleLabels.rate25);
         attr[566].setDecimals(3);
         attr[566]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[566])),
-                new ExprGtDouble(new VariableAttr(attr[566]), Cache.constants5.number2442)),
+                new ExprGtDouble(new VariableAttr(attr[566]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.constants5.text2443, Cache.constants5.text2444, ValueString.valueString0}, Cache.constants1.argTypes35),
-                new ActionAssign(attr[566], Cache.constants5.number2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[566], Cache.AccountingReportStrings.DoubleOne, false)}));
         attr[568].setExpr(0);
         attr[570].setExpr(0);
         attr[572].setExpr(0);
@@ -1217,7 +1217,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[579]), new VariableAttr(attr[578])));
         attr[576]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[576]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[576]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[579], new VariableAttr(attr[576]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[578], new VariableAttr(attr[576]), false)})),
@@ -1232,14 +1232,14 @@ public class Page__BSPEC110__sid1 extends Page
         attr[579].setObserver(attr[576]);
         // Same cap as the others, but kept to 11 decimals instead of 3. It is the factor applied
         // to attr[632] in attr[682].
-        attr[581].setExpr(Cache.constants12.number5675);
+        attr[581].setExpr(Cache.PropertySaleLabels.rate25);
         attr[581].setDecimals(11);
         attr[581]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[581])),
-                new ExprGtDouble(new VariableAttr(attr[581]), Cache.constants5.number2442)),
+                new ExprGtDouble(new VariableAttr(attr[581]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.constants5.text2443, Cache.constants5.text2444, ValueString.valueString0}, Cache.constants1.argTypes35),
-                new ActionAssign(attr[581], Cache.constants5.number2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[581], Cache.AccountingReportStrings.DoubleOne, false)}));
         // attr[682] multiplies by this value, so it must be recomputed when this changes.
         attr[581].setObserver(attr[682]);
         // When the head of the indexed reference (2, 260, 7, 1) holds a value, its
@@ -1253,10 +1253,10 @@ public class Page__BSPEC110__sid1 extends Page
                 new ExprLocBind(new LocBind(0,
                 new ExprFun(FunUserDef.DateToString_549,
                 new Expr[]{new ExprHead(new VariableAttr(new AttrRefWithIndex(2, 260, 7, ValueInt.valueInt1)))})),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants12.text5676,
-                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt9, ValueInt.valueInt2)), Cache.constants12.text5677),
-                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt6, ValueInt.valueInt2)), Cache.constants12.text5677),
-                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt1, ValueInt.valueInt4))), Cache.constants6.text2979));
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PropertySaleLabels.perPrefix,
+                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt9, ValueInt.valueInt2)), Cache.PropertySaleLabels.dot),
+                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt6, ValueInt.valueInt2)), Cache.PropertySaleLabels.dot),
+                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt1, ValueInt.valueInt4))), Cache.AnnualReportLabels.primoPart));
         attr[583].setObserver(attr[584]);
         attr[584]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
@@ -1269,26 +1269,26 @@ public class Page__BSPEC110__sid1 extends Page
                 new ExprLocBind(new LocBind(0,
                 new ExprFun(FunUserDef.DateToString_549,
                 new Expr[]{new ExprHead(new VariableAttr(new AttrRefWithIndex(2, 262, 7, ValueInt.valueInt1)))})),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants12.text5676,
-                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt9, ValueInt.valueInt2)), Cache.constants12.text5677),
-                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt6, ValueInt.valueInt2)), Cache.constants12.text5677),
-                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt1, ValueInt.valueInt4))), Cache.constants10.text4653));
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.PropertySaleLabels.perPrefix,
+                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt9, ValueInt.valueInt2)), Cache.PropertySaleLabels.dot),
+                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt6, ValueInt.valueInt2)), Cache.PropertySaleLabels.dot),
+                new ExprSubstring(new VariableLocal(0), ValueInt.valueInt1, ValueInt.valueInt4))), Cache.BusinessIncomeLabels.yearEnd));
         attr[586].setObserver(attr[587]);
         attr[587]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[586])))));
         // Kept to 11 decimals like attr[581]. It is the factor applied to attr[652] in attr[686].
-        attr[589].setExpr(Cache.constants12.number5675);
+        attr[589].setExpr(Cache.PropertySaleLabels.rate25);
         attr[589].setDecimals(11);
         attr[589]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[589])),
-                new ExprGtDouble(new VariableAttr(attr[589]), Cache.constants5.number2442)),
+                new ExprGtDouble(new VariableAttr(attr[589]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.constants5.text2443, Cache.constants5.text2444, ValueString.valueString0}, Cache.constants1.argTypes35),
-                new ActionAssign(attr[589], Cache.constants5.number2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[589], Cache.AccountingReportStrings.DoubleOne, false)}));
         attr[589].setObserver(attr[686]);
-        attr[591].setExpr(Cache.constants12.text5678);
-        attr[593].setExpr(Cache.constants12.text5678);
+        attr[591].setExpr(Cache.PropertySaleLabels.percent);
+        attr[593].setExpr(Cache.PropertySaleLabels.percent);
         attr[595].setExpr(ValueNothing.valueNothing);
         // A difference shown with 0 decimals. For example, 1500 - 400 = 1100. attr[602], attr[609]
         // and attr[614] follow the same shape on other pairs.
@@ -1296,14 +1296,14 @@ public class Page__BSPEC110__sid1 extends Page
         attr[597].setDecimals(0);
         // Picks one of two texts by attr[35]. attr[604] and attr[611] test the same attribute, so
         // all three change together.
-        attr[599].setExpr(new ExprIf(new VariableAttr(attr[35]), Cache.constants11.text5339, Cache.constants11.text5340));
+        attr[599].setExpr(new ExprIf(new VariableAttr(attr[35]), Cache.TaxLabelsA.tradeDebtors, Cache.TaxLabelsA.tradeDebtorsDanish));
         attr[599].setObserver(attr[600]);
         attr[600]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[599])))));
         attr[602].setExpr(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[96])));
         attr[602].setDecimals(0);
-        attr[604].setExpr(new ExprIf(new VariableAttr(attr[35]), Cache.constants8.text3639, Cache.constants8.text3638));
+        attr[604].setExpr(new ExprIf(new VariableAttr(attr[35]), Cache.AssetCategories.leaseholdDescriptionEn, Cache.AssetCategories.leaseholdDescriptionDa));
         attr[604].setObserver(attr[605]);
         attr[605]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
@@ -1312,7 +1312,7 @@ public class Page__BSPEC110__sid1 extends Page
         attr[607].setExpr(new VariableAttr(attr[22]));
         attr[609].setExpr(new ExprSubDouble(new VariableAttr(attr[108]), new VariableAttr(attr[117])));
         attr[609].setDecimals(0);
-        attr[611].setExpr(new ExprIf(new VariableAttr(attr[35]), Cache.constants7.text3288, Cache.constants6.text2996));
+        attr[611].setExpr(new ExprIf(new VariableAttr(attr[35]), Cache.FixturesCategories.InventoriesHeading, Cache.AnnualReportLabels.inventoriesLabel));
         attr[611].setObserver(attr[612]);
         attr[612]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
@@ -1325,7 +1325,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[621]), new VariableAttr(attr[620])));
         attr[618]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[618]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[618]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[621], new VariableAttr(attr[618]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[620], new VariableAttr(attr[618]), false)})),
@@ -1334,9 +1334,9 @@ public class Page__BSPEC110__sid1 extends Page
         attr[619]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[618])))));
-        attr[620].setExpr(Cache.constants12.text5679);
+        attr[620].setExpr(Cache.PropertySaleLabels.technicalBasisYearEnd);
         attr[620].setObserver(attr[618]);
-        attr[621].setExpr(Cache.constants11.text5341);
+        attr[621].setExpr(Cache.TaxLabelsA.deferredTaxProvisionBasis);
         attr[621].setObserver(attr[618]);
         // Adds the ExprSum of four attributes. For example, with totals 100, 200, 0 and 50,
         // attr[623] is 350. attr[645] reads it, hence the observer.
@@ -1346,23 +1346,23 @@ public class Page__BSPEC110__sid1 extends Page
                 new ExprSum(new VariableAttr(attr[301]))));
         attr[623].setDecimals(0);
         attr[623].setObserver(attr[645]);
-        attr[625].setExpr(Cache.constants12.number5675);
+        attr[625].setExpr(Cache.PropertySaleLabels.rate25);
         attr[625].setDecimals(3);
         // Capped like attr[469], with 3 decimals. attr[673] and attr[674] show it, and attr[235]
         // is summed by attr[680].
         attr[625]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[625])),
-                new ExprGtDouble(new VariableAttr(attr[625]), Cache.constants5.number2442)),
+                new ExprGtDouble(new VariableAttr(attr[625]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.constants5.text2443, Cache.constants5.text2444, ValueString.valueString0}, Cache.constants1.argTypes35),
-                new ActionAssign(attr[625], Cache.constants5.number2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[625], Cache.AccountingReportStrings.DoubleOne, false)}));
         attr[625].setObserver(new AttrRef[]{attr[673], attr[674], attr[235]});
         attr[627]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[630]), new VariableAttr(attr[629])));
         attr[627]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[627]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[627]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[630], new VariableAttr(attr[627]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[629], new VariableAttr(attr[627]), false)})),
@@ -1371,9 +1371,9 @@ public class Page__BSPEC110__sid1 extends Page
         attr[628]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[627])))));
-        attr[629].setExpr(Cache.constants12.text5680);
+        attr[629].setExpr(Cache.PropertySaleLabels.accountingLossUtilisationEstimate);
         attr[629].setObserver(attr[627]);
-        attr[630].setExpr(Cache.constants11.text5345);
+        attr[630].setExpr(Cache.TaxLabelsA.deferredTaxProvision);
         attr[630].setObserver(attr[627]);
         // Starts empty with 0 decimals. attr[682], attr[659] and attr[645] all read it, and each
         // must be listed here to be recomputed.
@@ -1386,7 +1386,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[638]), new VariableAttr(attr[637])));
         attr[635]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[635]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[635]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[638], new VariableAttr(attr[635]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[637], new VariableAttr(attr[635]), false)})),
@@ -1395,16 +1395,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[636]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[635])))));
-        attr[637].setExpr(Cache.constants12.text5681);
+        attr[637].setExpr(Cache.PropertySaleLabels.accountingBasisYearEnd);
         attr[637].setObserver(attr[635]);
-        attr[638].setExpr(Cache.constants12.text5682);
+        attr[638].setExpr(Cache.PropertySaleLabels.accountingCalculationBasis);
         attr[638].setObserver(attr[635]);
         attr[640]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[643]), new VariableAttr(attr[642])));
         attr[640]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[640]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[640]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[643], new VariableAttr(attr[640]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[642], new VariableAttr(attr[640]), false)})),
@@ -1414,9 +1414,9 @@ public class Page__BSPEC110__sid1 extends Page
         attr[641]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[640])))));
-        attr[642].setExpr(Cache.constants11.text5349);
+        attr[642].setExpr(Cache.TaxLabelsA.deferredTaxProvisionStatementDanish);
         attr[642].setObserver(attr[640]);
-        attr[643].setExpr(Cache.constants12.text5683);
+        attr[643].setExpr(Cache.PropertySaleLabels.deferredTaxStatement);
         attr[643].setObserver(attr[640]);
         // Adds the sum in attr[623] to attr[632]. For example, 350 + 20 = 370.
         attr[645].setExpr(new ExprAddDouble(new VariableAttr(attr[623]), new VariableAttr(attr[632])));
@@ -1427,7 +1427,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[650]), new VariableAttr(attr[649])));
         attr[647]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[647]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[647]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[650], new VariableAttr(attr[647]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[649], new VariableAttr(attr[647]), false)})),
@@ -1436,9 +1436,9 @@ public class Page__BSPEC110__sid1 extends Page
         attr[648]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[647])))));
-        attr[649].setExpr(Cache.constants12.text5684);
+        attr[649].setExpr(Cache.PropertySaleLabels.basisAndDeferredTaxStart);
         attr[649].setObserver(attr[647]);
-        attr[650].setExpr(Cache.constants12.text5685);
+        attr[650].setExpr(Cache.PropertySaleLabels.basisAndDeferredTaxStartEn);
         attr[650].setObserver(attr[647]);
         // Starts empty with 0 decimals. attr[686] multiplies it and attr[693] reads it.
         attr[652].setExpr(ValueNothing.valueNothing);
@@ -1451,7 +1451,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[656]), new VariableAttr(attr[655])));
         attr[654]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[654]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[654]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[656], new VariableAttr(attr[654]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[655], new VariableAttr(attr[654]), false)})),
@@ -1470,7 +1470,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[664]), new VariableAttr(attr[663])));
         attr[661]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[661]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[661]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[664], new VariableAttr(attr[661]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[663], new VariableAttr(attr[661]), false)})),
@@ -1479,16 +1479,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[662]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[661])))));
-        attr[663].setExpr(Cache.constants12.text5666);
+        attr[663].setExpr(Cache.PropertySaleLabels.estimatedDa);
         attr[663].setObserver(attr[661]);
-        attr[664].setExpr(Cache.constants12.text5667);
+        attr[664].setExpr(Cache.PropertySaleLabels.estimated);
         attr[664].setObserver(attr[661]);
         attr[666]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[669]), new VariableAttr(attr[668])));
         attr[666]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[666]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[666]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[669], new VariableAttr(attr[666]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[668], new VariableAttr(attr[666]), false)})),
@@ -1497,16 +1497,16 @@ public class Page__BSPEC110__sid1 extends Page
         attr[667]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),
                 new ExprNotEmpty(new VariableAttr(attr[666])))));
-        attr[668].setExpr(Cache.constants12.text5668);
+        attr[668].setExpr(Cache.PropertySaleLabels.deferredDa);
         attr[668].setObserver(attr[666]);
-        attr[669].setExpr(Cache.constants12.text5669);
+        attr[669].setExpr(Cache.PropertySaleLabels.deferred);
         attr[669].setObserver(attr[666]);
         attr[671]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[674]), new VariableAttr(attr[673])));
         attr[671]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[671]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[671]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[674], new VariableAttr(attr[671]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[673], new VariableAttr(attr[671]), false)})),
@@ -1517,12 +1517,12 @@ public class Page__BSPEC110__sid1 extends Page
                 new ExprNotEmpty(new VariableAttr(attr[671])))));
         // Same percent text as attr[466], here built from attr[625].
         attr[673]
-                .setExpr(new ExprAddString(Cache.constants12.text5670,
+                .setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabelDa,
                 new ExprFun(FunUserDef.PercentToString_227,
                 new Expr[]{new ExprMaxDouble(new VariableAttr(attr[625]), ValueInt.valueInt0)})));
         attr[673].setObserver(attr[671]);
         attr[674]
-                .setExpr(new ExprAddString(Cache.constants12.text5671,
+                .setExpr(new ExprAddString(Cache.PropertySaleLabels.taxLabel,
                 new ExprFun(FunUserDef.PercentToString_227,
                 new Expr[]{new ExprMaxDouble(new VariableAttr(attr[625]), ValueInt.valueInt0)})));
         attr[674].setObserver(attr[671]);
@@ -1564,7 +1564,7 @@ public class Page__BSPEC110__sid1 extends Page
                 new VariableAttr(attr[691]), new VariableAttr(attr[690])));
         attr[688]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.constants1.argTypes14), new ExprIsLocked(new VariableAttr(attr[688]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[688]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[691], new VariableAttr(attr[688]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[690], new VariableAttr(attr[688]), false)})),
@@ -1585,9 +1585,9 @@ public class Page__BSPEC110__sid1 extends Page
           new VariableAttr(attr[709])),
         new ExprNotEmpty(
           new VariableAttr(attr[688])))));
-    attr[690].setExpr(Cache.c12.s5686);
+    attr[690].setExpr(Cache.PropertySaleLabels.yearChange);
     attr[690].setObserver(attr[688]);
-    attr[691].setExpr(Cache.c12.s5687);
+    attr[691].setExpr(Cache.PropertySaleLabels.yearChangeEn);
     attr[691].setObserver(attr[688]);
     // Example: 645 = 12000 and 652 = 9500 give 2500, shown with no decimals.
     attr[693].setExpr(
@@ -1615,7 +1615,7 @@ public class Page__BSPEC110__sid1 extends Page
     // last step overwrites 697 and copying afterwards would store 0 instead of the entered value.
     attr[697].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[697]))),
       new Expr[] {
@@ -1642,9 +1642,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[697])))));
     // The two sources start from fixed strings and report back to 697, so replacing either one
     // changes what 697 displays for that branch of the flag.
-    attr[699].setExpr(Cache.c12.s5688);
+    attr[699].setExpr(Cache.PropertySaleLabels.temporaryDifferenceChange);
     attr[699].setObserver(attr[697]);
-    attr[700].setExpr(Cache.c12.s5689);
+    attr[700].setExpr(Cache.PropertySaleLabels.temporaryDifferenceChangeEn);
     attr[700].setObserver(attr[697]);
     // Negates the indexed value at (422, 744, 7). Example: 1500 there makes 702 equal to -1500,
     // which then enters the sum in 765.
@@ -1664,7 +1664,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[706])));
     attr[704].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[704]))),
       new Expr[] {
@@ -1686,9 +1686,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[704])))));
-    attr[706].setExpr(Cache.c12.s5690);
+    attr[706].setExpr(Cache.PropertySaleLabels.capitalLossChange);
     attr[706].setObserver(attr[704]);
-    attr[707].setExpr(Cache.c12.s5691);
+    attr[707].setExpr(Cache.PropertySaleLabels.capitalLossChangeEn);
     attr[707].setObserver(attr[704]);
     attr[709].setExpr(new VariableAttr(attr[37]));
     // This list includes every attr in this method whose expression reads 709: 689, 698, 705, 714,
@@ -1794,7 +1794,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[715])));
     attr[713].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[713]))),
       new Expr[] {
@@ -1816,9 +1816,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[713])))));
-    attr[715].setExpr(Cache.c12.s5692);
+    attr[715].setExpr(Cache.PropertySaleLabels.appliedJointDeficit);
     attr[715].setObserver(attr[713]);
-    attr[716].setExpr(Cache.c12.s5693);
+    attr[716].setExpr(Cache.PropertySaleLabels.appliedJointDeficitEn);
     attr[716].setObserver(attr[713]);
     attr[718].setExpr(ValueNothing.valueNothing);
     attr[718].setDecimals(0);
@@ -1831,7 +1831,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[722])));
     attr[720].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[720]))),
       new Expr[] {
@@ -1853,9 +1853,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[720])))));
-    attr[722].setExpr(Cache.c4.s1857);
+    attr[722].setExpr(Cache.CodeAndLabelGroup.otherAdjustmentsDanishLabel);
     attr[722].setObserver(attr[720]);
-    attr[723].setExpr(Cache.c12.s5694);
+    attr[723].setExpr(Cache.PropertySaleLabels.otherRegulations);
     attr[723].setObserver(attr[720]);
     attr[725].setExpr(ValueNothing.valueNothing);
     attr[725].setDecimals(0);
@@ -1868,7 +1868,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[729])));
     attr[727].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[727]))),
       new Expr[] {
@@ -1890,9 +1890,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[727])))));
-    attr[729].setExpr(Cache.c12.s5695);
+    attr[729].setExpr(Cache.PropertySaleLabels.yearEstimateChange);
     attr[729].setObserver(attr[727]);
-    attr[730].setExpr(Cache.c12.s5696);
+    attr[730].setExpr(Cache.PropertySaleLabels.yearEstimateChangeEn);
     attr[730].setObserver(attr[727]);
     attr[732].setExpr(ValueNothing.valueNothing);
     attr[732].setDecimals(0);
@@ -1905,7 +1905,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[736])));
     attr[734].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[734]))),
       new Expr[] {
@@ -1927,9 +1927,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[734])))));
-    attr[736].setExpr(Cache.c12.s5697);
+    attr[736].setExpr(Cache.PropertySaleLabels.appliedTaxLossPrior);
     attr[736].setObserver(attr[734]);
-    attr[737].setExpr(Cache.c12.s5698);
+    attr[737].setExpr(Cache.PropertySaleLabels.appliedTaxLossPriorEn);
     attr[737].setObserver(attr[734]);
     attr[739].setExpr(ValueNothing.valueNothing);
     attr[739].setDecimals(0);
@@ -1942,7 +1942,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[743])));
     attr[741].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[741]))),
       new Expr[] {
@@ -1964,9 +1964,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[741])))));
-    attr[743].setExpr(Cache.c12.s5699);
+    attr[743].setExpr(Cache.PropertySaleLabels.retaxationInYear);
     attr[743].setObserver(attr[741]);
-    attr[744].setExpr(Cache.c12.s5700);
+    attr[744].setExpr(Cache.PropertySaleLabels.retaxationInYearEn);
     attr[744].setObserver(attr[741]);
     attr[746].setExpr(
       new ExprIf(
@@ -1976,7 +1976,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[748])));
     attr[746].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[746]))),
       new Expr[] {
@@ -1998,7 +1998,7 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[746])))));
-    attr[748].setExpr(Cache.c9.s4076);
+    attr[748].setExpr(Cache.HousingAssociationStrings.AccountsPrefixLabel);
     attr[748].setObserver(attr[746]);
     // Unlike the 748 source, this branch starts as nothing, so 746 is empty while the flag at (2,
     // 42, 7) is set and nothing has been entered.
@@ -2012,7 +2012,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[753])));
     attr[751].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[751]))),
       new Expr[] {
@@ -2034,9 +2034,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[751])))));
-    attr[753].setExpr(Cache.c12.s5701);
+    attr[753].setExpr(Cache.PropertySaleLabels.yearTaxDeficit);
     attr[753].setObserver(attr[751]);
-    attr[754].setExpr(Cache.c12.s5702);
+    attr[754].setExpr(Cache.PropertySaleLabels.yearTaxDeficitEn);
     attr[754].setObserver(attr[751]);
     attr[756].setExpr(ValueNothing.valueNothing);
     attr[756].setDecimals(0);
@@ -2052,7 +2052,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[762])));
     attr[760].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[760]))),
       new Expr[] {
@@ -2074,9 +2074,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[760])))));
-    attr[762].setExpr(Cache.c12.s5703);
+    attr[762].setExpr(Cache.PropertySaleLabels.yearChangeSpecified);
     attr[762].setObserver(attr[760]);
-    attr[763].setExpr(Cache.c12.s5704);
+    attr[763].setExpr(Cache.PropertySaleLabels.yearChangeSpecifiedEn);
     attr[763].setObserver(attr[760]);
     // The sum runs over eight attrs: ((((((702 + 711) + 725) + 718) + 756) + 758) + 739) + 732.
     // Each of them names 765 as its observer. Any term added to this sum needs the same
@@ -2106,7 +2106,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[769])));
     attr[767].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[767]))),
       new Expr[] {
@@ -2128,9 +2128,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[767])))));
-    attr[769].setExpr(Cache.c12.s5705);
+    attr[769].setExpr(Cache.PropertySaleLabels.deferredTaxInBalanceDa);
     attr[769].setObserver(attr[767]);
-    attr[770].setExpr(Cache.c12.s5706);
+    attr[770].setExpr(Cache.PropertySaleLabels.deferredTaxInBalance);
     attr[770].setObserver(attr[767]);
     attr[772].setExpr(
       new ExprIf(
@@ -2140,7 +2140,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[774])));
     attr[772].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[772]))),
       new Expr[] {
@@ -2169,16 +2169,16 @@ public class Page__BSPEC110__sid1 extends Page
         new ExprLtDouble(
           new VariableAttr(attr[794]),
           ValueInt.valueInt0),
-        Cache.c12.s5707,
-        Cache.c12.s5708));
+        Cache.PropertySaleLabels.deferredTaxAssetStartDa,
+        Cache.PropertySaleLabels.deferredTaxStartDa));
     attr[774].setObserver(attr[772]);
     attr[775].setExpr(
       new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[794]),
           ValueInt.valueInt0),
-        Cache.c12.s5709,
-        Cache.c12.s5710));
+        Cache.PropertySaleLabels.deferredTaxAssetStart,
+        Cache.PropertySaleLabels.deferredTaxStart));
     attr[775].setObserver(attr[772]);
     attr[777].setExpr(
       new ExprIf(
@@ -2188,7 +2188,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[779])));
     attr[777].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[777]))),
       new Expr[] {
@@ -2210,9 +2210,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[777])))));
-    attr[779].setExpr(Cache.c12.s5711);
+    attr[779].setExpr(Cache.PropertySaleLabels.yearRegulation);
     attr[779].setObserver(attr[777]);
-    attr[780].setExpr(Cache.c12.s5712);
+    attr[780].setExpr(Cache.PropertySaleLabels.yearRegulationEn);
     attr[780].setObserver(attr[777]);
     attr[782].setExpr(
       new ExprIf(
@@ -2222,7 +2222,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[784])));
     attr[782].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[782]))),
       new Expr[] {
@@ -2250,18 +2250,18 @@ public class Page__BSPEC110__sid1 extends Page
         new ExprLtDouble(
           new VariableAttr(attr[806]),
           ValueInt.valueInt0),
-        Cache.c12.s5713,
-        Cache.c12.s5714));
+        Cache.PropertySaleLabels.deferredTaxAssetEndDa,
+        Cache.PropertySaleLabels.deferredTaxEndDa));
     attr[784].setObserver(attr[782]);
     attr[785].setExpr(
       new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[806]),
           ValueInt.valueInt0),
-        Cache.c12.s5715,
-        Cache.c12.s5716));
+        Cache.PropertySaleLabels.deferredTaxAssetEnd,
+        Cache.PropertySaleLabels.deferredTaxEnd));
     attr[785].setObserver(attr[782]);
-    attr[787].setExpr(Cache.c12.f5675);
+    attr[787].setExpr(Cache.PropertySaleLabels.rate25);
     // Three decimals here, while every other numeric attr in this method is set to 0 decimals.
     attr[787].setDecimals(3);
     // Caps 787. When a value is present and greater than c5.f2442, a message is raised and 787 is
@@ -2273,13 +2273,13 @@ public class Page__BSPEC110__sid1 extends Page
           new VariableAttr(attr[787])),
         new ExprGtDouble(
           new VariableAttr(attr[787]),
-          Cache.c5.f2442)),
+          Cache.AccountingReportStrings.DoubleOne)),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.c5.s2443,
-          Cache.c5.s2444,
-          ValueString.valueString0}, Cache.PageFieldKeys.ta35),
-        new ActionAssign(attr[787], Cache.c5.f2442, false)}));
+          Cache.AccountingReportStrings.CodeV,
+          Cache.AccountingReportStrings.HighPercentageText,
+          ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+        new ActionAssign(attr[787], Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[789].setExpr(
       new ExprIf(
         new VariableAttr(
@@ -2288,7 +2288,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[791])));
     attr[789].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[789]))),
       new Expr[] {
@@ -2310,7 +2310,7 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[709])),
           new ExprNotEmpty(
             new VariableAttr(attr[789])))));
-    attr[791].setExpr(Cache.c11.s5353);
+    attr[791].setExpr(Cache.TaxLabelsA.taxPrefixDanish);
     attr[791].setObserver(attr[789]);
     attr[792].setExpr(ValueNothing.valueNothing);
     attr[792].setObserver(attr[789]);
@@ -2348,7 +2348,7 @@ public class Page__BSPEC110__sid1 extends Page
             new ActionAssign(attr[797], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[800], ValueInt.New(0), true),
             new ActionAssign(attr[801], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[795]),
@@ -2381,7 +2381,7 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[795])),
           new ActionList(new Expr[] {
             new ActionAssign(attr[794], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[795].setObserver(attr[794]);
     attr[796].setExpr(0);
     // Runs while 796 is truthy. It fills 797 from GetAccountsOnRowManager over the names in 798.
@@ -2392,9 +2392,9 @@ public class Page__BSPEC110__sid1 extends Page
       new VariableAttr(attr[796]),
       new Expr[] {
         new ActionAssign(attr[797],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[798]),
-            ValueInt.New(0)}, Cache.PageFieldKeys.ta170),
+            ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -2414,7 +2414,7 @@ public class Page__BSPEC110__sid1 extends Page
           new ActionList(new Expr[] {
             new ActionAssign(attr[797],
               new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-          new ActionList(Cache.PageFieldKeys.ea18))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[796].setObserver(new AttrRef[] {attr[799]});
     // Starts as an empty list, so 795 is true and 794 reads 802 until a lookup fills it.
     attr[797].setExpr(new ExprList(new Expr[] {}));
@@ -2423,8 +2423,8 @@ public class Page__BSPEC110__sid1 extends Page
       attr[794]});
     attr[798].setExpr(
       new ExprList(new Expr[] {
-        Cache.c12.s5717,
-        Cache.c9.s4350}));
+        Cache.PropertySaleLabels.guidLabel,
+        Cache.HousingAssociationStrings.key3AAD79BF}));
     // Runs on every change of 798. It repeats the lookup block from 796's restriction only when
     // 796 is already set, then sets 796 to 1. The two copies of the block must stay identical, or
     // the result would depend on which attr changed first.
@@ -2435,9 +2435,9 @@ public class Page__BSPEC110__sid1 extends Page
           new VariableAttr(attr[796]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[797],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[798]),
-                ValueInt.New(0)}, Cache.PageFieldKeys.ta170),
+                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -2457,8 +2457,8 @@ public class Page__BSPEC110__sid1 extends Page
               new ActionList(new Expr[] {
                 new ActionAssign(attr[797],
                   new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.ea18))}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+              new ActionList(Cache.PageFieldKeys.exprArr18))}),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[796], ValueInt.New(1), false)}));
     attr[798].setObserver(attr[799]);
     // Calls GetSaldoFromAccountRowList only while 796 and the flag at (2, 39, 7) are both true;
@@ -2473,7 +2473,7 @@ public class Page__BSPEC110__sid1 extends Page
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
           new VariableAttr(attr[798]),
           new ExprUminusInt(ValueInt.valueInt1),
-          ValueInt.New(0)}, Cache.PageFieldKeys.ta185),
+          ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[800])));
     // When both 796 and the flag at (2, 39, 7) hold, the computed balance is stored in 800 and 796
     // is cleared to 0. Afterwards the condition above is false, so 799 falls back to 800 and keeps
@@ -2533,7 +2533,7 @@ public class Page__BSPEC110__sid1 extends Page
             new ActionAssign(attr[809], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[812], ValueInt.New(0), true),
             new ActionAssign(attr[813], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[807]),
@@ -2563,7 +2563,7 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[807])),
           new ActionList(new Expr[] {
             new ActionAssign(attr[806], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[807].setObserver(attr[806]);
     attr[808].setExpr(0);
     // Same lookup block as 796's, filling 809 from the names in 810.
@@ -2571,9 +2571,9 @@ public class Page__BSPEC110__sid1 extends Page
       new VariableAttr(attr[808]),
       new Expr[] {
         new ActionAssign(attr[809],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[810]),
-            ValueInt.New(0)}, Cache.PageFieldKeys.ta170),
+            ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -2593,7 +2593,7 @@ public class Page__BSPEC110__sid1 extends Page
           new ActionList(new Expr[] {
             new ActionAssign(attr[809],
               new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-          new ActionList(Cache.PageFieldKeys.ea18))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[808].setObserver(new AttrRef[] {attr[811]});
     attr[809].setExpr(new ExprList(new Expr[] {}));
     attr[809].setObserver(new AttrRef[] {
@@ -2601,8 +2601,8 @@ public class Page__BSPEC110__sid1 extends Page
       attr[806]});
     attr[810].setExpr(
       new ExprList(new Expr[] {
-        Cache.c12.s5717,
-        Cache.c9.s4350}));
+        Cache.PropertySaleLabels.guidLabel,
+        Cache.HousingAssociationStrings.key3AAD79BF}));
     // Repeats the block from 808's restriction only when 808 is set, then sets 808 to 1; keep both
     // copies identical.
     attr[810].setRestriction(new Restriction(
@@ -2612,9 +2612,9 @@ public class Page__BSPEC110__sid1 extends Page
           new VariableAttr(attr[808]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[809],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[810]),
-                ValueInt.New(0)}, Cache.PageFieldKeys.ta170),
+                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -2634,8 +2634,8 @@ public class Page__BSPEC110__sid1 extends Page
               new ActionList(new Expr[] {
                 new ActionAssign(attr[809],
                   new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.ea18))}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+              new ActionList(Cache.PageFieldKeys.exprArr18))}),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[808], ValueInt.New(1), false)}));
     attr[810].setObserver(attr[811]);
     // Mirrors 799 for the 806 chain, with 0 as the second argument instead of -1.
@@ -2648,7 +2648,7 @@ public class Page__BSPEC110__sid1 extends Page
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
           new VariableAttr(attr[810]),
           ValueInt.valueInt0,
-          ValueInt.New(0)}, Cache.PageFieldKeys.ta185),
+          ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[812])));
     // Stores the computed balance in 812 and clears 808, so 811 falls back to 812 afterwards.
     attr[811].setRestriction(new Restriction(
@@ -2678,7 +2678,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[822])));
     attr[820].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[820]))),
       new Expr[] {
@@ -2725,7 +2725,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[830])));
     attr[828].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[828]))),
       new Expr[] {
@@ -2749,9 +2749,9 @@ public class Page__BSPEC110__sid1 extends Page
             new VariableAttr(attr[828])))));
     // Both sources start from the same string, so the flag at (2, 42, 7) only decides which one
     // receives an edit to 828.
-    attr[830].setExpr(Cache.c12.s5664);
+    attr[830].setExpr(Cache.PropertySaleLabels.specShort);
     attr[830].setObserver(attr[828]);
-    attr[831].setExpr(Cache.c12.s5664);
+    attr[831].setExpr(Cache.PropertySaleLabels.specShort);
     attr[831].setObserver(attr[828]);
     attr[833].setExpr(
       new ExprIf(
@@ -2761,7 +2761,7 @@ public class Page__BSPEC110__sid1 extends Page
         new VariableAttr(attr[835])));
     attr[833].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(attr[833]))),
       new Expr[] {
@@ -2836,7 +2836,7 @@ public class Page__BSPEC110__sid1 extends Page
 		subNode[4] = new Attr(rspForm, this, "CurrField", 45, Type.typeInt);
 		subNode[5] = new Attr(rspForm, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(rspForm, this, "KontoExists", 47, Type.typeBool);
-		subNode[7] = new Attr(rspForm, this, "KontoFields", 48, Cache.PageFieldKeys.t190);
+		subNode[7] = new Attr(rspForm, this, "KontoFields", 48, Cache.PageFieldKeys.listType190);
 		// Groups and endless sections reserve a block that ends just before the next start number.
 		// Each ForbindSpec group takes three (49, 52, 55, 58).
 		subNode[8] = new Group__BSPEC110__sid1__ForbindSpec1(rspForm, this, "ForbindSpec1", 49);
@@ -2862,153 +2862,153 @@ public class Page__BSPEC110__sid1 extends Page
 		subNode[26] = new Endless__BSPEC110__sid1__Endless5(rspForm, this, "Endless5", 272);
 		// Each Field__EngStandardString here takes five numbers (306, 311, 316 and so on). Each
 		// Field__StandardPercent, Field__StandardCurrency or Field__StandardBoolean takes two.
-		subNode[27] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f145, 306, 0);
-		subNode[28] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f216, 311, 0);
-		subNode[29] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f217, 316, 0);
-		subNode[30] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f218, 321, 0);
-		subNode[31] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f219, 326, 0);
-		subNode[32] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f220, 331, 0);
-		subNode[33] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f221, 336, 0);
-		subNode[34] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f222, 341, 0);
-		subNode[35] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f223, 346, 0);
-		subNode[36] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f224, 351, 0);
-		subNode[37] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f225, 356, 0);
-		subNode[38] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f146, 361, 0);
-		subNode[39] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f226, 366, 0);
-		subNode[40] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f227, 371, 0);
-		subNode[41] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f228, 376, 0);
-		subNode[42] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f229, 381, 0);
-		subNode[43] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f131, 386, 0);
+		subNode[27] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey145, 306, 0);
+		subNode[28] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey216, 311, 0);
+		subNode[29] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey217, 316, 0);
+		subNode[30] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey218, 321, 0);
+		subNode[31] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey219, 326, 0);
+		subNode[32] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey220, 331, 0);
+		subNode[33] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey221, 336, 0);
+		subNode[34] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey222, 341, 0);
+		subNode[35] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey223, 346, 0);
+		subNode[36] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey224, 351, 0);
+		subNode[37] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey225, 356, 0);
+		subNode[38] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey146, 361, 0);
+		subNode[39] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey226, 366, 0);
+		subNode[40] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey227, 371, 0);
+		subNode[41] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey228, 376, 0);
+		subNode[42] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey229, 381, 0);
+		subNode[43] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey131, 386, 0);
 		// A percent field breaks the five-number run: 391 plus 2 gives 393.
-		subNode[44] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f239, 391);
-		subNode[45] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f240, 393, 0);
-		subNode[46] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f241, 398, 0);
-		subNode[47] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f242, 403, 0);
-		subNode[48] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f243, 408, 0);
-		subNode[49] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f244, 413, 0);
-		subNode[50] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f245, 418, 0);
-		subNode[51] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f29, 423, 0);
-		subNode[52] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f246, 428, 0);
-		subNode[53] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f247, 433, 0);
-		subNode[54] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f248, 438, 0);
-		subNode[55] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f249, 443, 0);
-		subNode[56] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f250, 448, 0);
-		subNode[57] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f251, 453, 0);
-		subNode[58] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f252, 458, 0);
-		subNode[59] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f253, 463, 0);
-		subNode[60] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f254, 468);
-		subNode[61] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f52, 470, 0);
-		subNode[62] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f264, 475, 0);
-		subNode[63] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f265, 480, 0);
-		subNode[64] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f141, 485, 0);
-		subNode[65] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f266, 490, 0);
-		subNode[66] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f267, 495, 0);
-		subNode[67] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f268, 500, 0);
-		subNode[68] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f269, 505, 0);
-		subNode[69] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f270, 510, 0);
-		subNode[70] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f271, 515, 0);
-		subNode[71] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f272, 520, 0);
-		subNode[72] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f273, 525, 0);
-		subNode[73] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f274, 530, 0);
-		subNode[74] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f275, 535, 0);
-		subNode[75] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f142, 540, 0);
-		subNode[76] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f276, 545, 0);
-		subNode[77] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f277, 550, 0);
-		subNode[78] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f278, 555, 0);
-		subNode[79] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f279, 560);
+		subNode[44] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey239, 391);
+		subNode[45] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey240, 393, 0);
+		subNode[46] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey241, 398, 0);
+		subNode[47] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey242, 403, 0);
+		subNode[48] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey243, 408, 0);
+		subNode[49] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey244, 413, 0);
+		subNode[50] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey245, 418, 0);
+		subNode[51] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey29, 423, 0);
+		subNode[52] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey246, 428, 0);
+		subNode[53] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey247, 433, 0);
+		subNode[54] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey248, 438, 0);
+		subNode[55] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey249, 443, 0);
+		subNode[56] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey250, 448, 0);
+		subNode[57] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey251, 453, 0);
+		subNode[58] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey252, 458, 0);
+		subNode[59] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey253, 463, 0);
+		subNode[60] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey254, 468);
+		subNode[61] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey52, 470, 0);
+		subNode[62] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey264, 475, 0);
+		subNode[63] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey265, 480, 0);
+		subNode[64] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey141, 485, 0);
+		subNode[65] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey266, 490, 0);
+		subNode[66] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey267, 495, 0);
+		subNode[67] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey268, 500, 0);
+		subNode[68] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey269, 505, 0);
+		subNode[69] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey270, 510, 0);
+		subNode[70] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey271, 515, 0);
+		subNode[71] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey272, 520, 0);
+		subNode[72] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey273, 525, 0);
+		subNode[73] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey274, 530, 0);
+		subNode[74] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey275, 535, 0);
+		subNode[75] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey142, 540, 0);
+		subNode[76] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey276, 545, 0);
+		subNode[77] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey277, 550, 0);
+		subNode[78] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey278, 555, 0);
+		subNode[79] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey279, 560);
 		// With the trailing 0 this Field__StandardString takes three numbers (562 to 564). Without
 		// it, as at 590 and 592, it takes two.
-		subNode[80] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f143, 562, 0);
-		subNode[81] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f289, 565);
-		subNode[82] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.f290, 567);
-		subNode[83] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.f291, 569);
-		subNode[84] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.f292, 571);
-		subNode[85] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.f293, 573);
-		subNode[86] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f294, 575, 0);
-		subNode[87] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f295, 580);
-		subNode[88] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f296, 582, 0);
-		subNode[89] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f297, 585, 0);
-		subNode[90] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f298, 588);
+		subNode[80] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey143, 562, 0);
+		subNode[81] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey289, 565);
+		subNode[82] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.fieldKey290, 567);
+		subNode[83] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.fieldKey291, 569);
+		subNode[84] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.fieldKey292, 571);
+		subNode[85] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.fieldKey293, 573);
+		subNode[86] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey294, 575, 0);
+		subNode[87] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey295, 580);
+		subNode[88] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey296, 582, 0);
+		subNode[89] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey297, 585, 0);
+		subNode[90] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey298, 588);
 		// Field__StandardMemo with 0 takes four numbers (675 to 678). Field__EngStandardMemo at
 		// 653 takes five.
-		subNode[91] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f299, 590);
-		subNode[92] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f300, 592);
-		subNode[93] = new Field__StandardButton(rspForm, this, Cache.PageFieldKeys.f149, 594);
-		subNode[94] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f62, 596);
-		subNode[95] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f63, 598, 0);
-		subNode[96] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f40, 601);
-		subNode[97] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f55, 603, 0);
-		subNode[98] = new Field__StandardAmount(rspForm, this, Cache.PageFieldKeys.f152, 606);
-		subNode[99] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f23, 608);
-		subNode[100] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f43, 610, 0);
-		subNode[101] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f155, 613);
-		subNode[102] = new Field__StandardBitBtn(rspForm, this, Cache.PageFieldKeys.f68, 615);
-		subNode[103] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f50, 617, 0);
-		subNode[104] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f26, 622);
-		subNode[105] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f69, 624);
-		subNode[106] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f70, 626, 0);
+		subNode[91] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey299, 590);
+		subNode[92] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey300, 592);
+		subNode[93] = new Field__StandardButton(rspForm, this, Cache.PageFieldKeys.fieldKey149, 594);
+		subNode[94] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey62, 596);
+		subNode[95] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey63, 598, 0);
+		subNode[96] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey40, 601);
+		subNode[97] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey55, 603, 0);
+		subNode[98] = new Field__StandardAmount(rspForm, this, Cache.PageFieldKeys.fieldKey152, 606);
+		subNode[99] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey23, 608);
+		subNode[100] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey43, 610, 0);
+		subNode[101] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey155, 613);
+		subNode[102] = new Field__StandardBitBtn(rspForm, this, Cache.PageFieldKeys.fieldKey68, 615);
+		subNode[103] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey50, 617, 0);
+		subNode[104] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey26, 622);
+		subNode[105] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey69, 624);
+		subNode[106] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey70, 626, 0);
 		// This currency field takes three numbers (631 to 633) and passes 0, unlike the other
 		// currency fields, which take two.
-		subNode[107] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f71, 631, 0);
-		subNode[108] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f72, 634, 0);
+		subNode[107] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey71, 631, 0);
+		subNode[108] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey72, 634, 0);
 		// The key is built inline as a three-part array rather than taken from
 		// Cache.PageFieldKeys.
 		subNode[109] = new Field__EngStandardString(rspForm, this, new String[] {"F5","NoteCaption",""}, 639, 0);
-		subNode[110] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f73, 644);
-		subNode[111] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f74, 646, 0);
-		subNode[112] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f75, 651);
-		subNode[113] = new Field__EngStandardMemo(rspForm, this, Cache.PageFieldKeys.f36, 653);
-		subNode[114] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.f76, 658);
-		subNode[115] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f78, 660, 0);
-		subNode[116] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f124, 665, 0);
-		subNode[117] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f79, 670, 0);
-		subNode[118] = new Field__StandardMemo(rspForm, this, Cache.PageFieldKeys.f22, 675, 0);
-		subNode[119] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f80, 679);
-		subNode[120] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f81, 681);
-		subNode[121] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f82, 683);
-		subNode[122] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f83, 685);
-		subNode[123] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f84, 687, 0);
-		subNode[124] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f85, 692);
-		subNode[125] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f159, 694);
-		subNode[126] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f86, 696, 0);
-		subNode[127] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f87, 701);
-		subNode[128] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f48, 703, 0);
+		subNode[110] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey73, 644);
+		subNode[111] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey74, 646, 0);
+		subNode[112] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey75, 651);
+		subNode[113] = new Field__EngStandardMemo(rspForm, this, Cache.PageFieldKeys.fieldKey36, 653);
+		subNode[114] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.fieldKey76, 658);
+		subNode[115] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey78, 660, 0);
+		subNode[116] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey124, 665, 0);
+		subNode[117] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey79, 670, 0);
+		subNode[118] = new Field__StandardMemo(rspForm, this, Cache.PageFieldKeys.fieldKey22, 675, 0);
+		subNode[119] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey80, 679);
+		subNode[120] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey81, 681);
+		subNode[121] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey82, 683);
+		subNode[122] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey83, 685);
+		subNode[123] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey84, 687, 0);
+		subNode[124] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey85, 692);
+		subNode[125] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey159, 694);
+		subNode[126] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey86, 696, 0);
+		subNode[127] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey87, 701);
+		subNode[128] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey48, 703, 0);
 		// Also an inline three-part key. Its first part differs from the one at 639.
 		subNode[129] = new Field__StandardBoolean(rspForm, this, new String[] {"F7","EnableEdit",""}, 708);
-		subNode[130] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f160, 710);
-		subNode[131] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f134, 712, 0);
-		subNode[132] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f13, 717);
-		subNode[133] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f89, 719, 0);
-		subNode[134] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f90, 724);
-		subNode[135] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f91, 726, 0);
-		subNode[136] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f92, 731);
-		subNode[137] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f161, 733, 0);
-		subNode[138] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f93, 738);
-		subNode[139] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f94, 740, 0);
-		subNode[140] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f162, 745, 0);
-		subNode[141] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f44, 750, 0);
-		subNode[142] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f163, 755);
-		subNode[143] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f95, 757);
-		subNode[144] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f96, 759, 0);
-		subNode[145] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f97, 764);
-		subNode[146] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f19, 766, 0);
-		subNode[147] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f98, 771, 0);
-		subNode[148] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f191, 776, 0);
-		subNode[149] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f99, 781, 0);
-		subNode[150] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.f45, 786);
-		subNode[151] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f147, 788, 0);
+		subNode[130] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey160, 710);
+		subNode[131] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey134, 712, 0);
+		subNode[132] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey13, 717);
+		subNode[133] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey89, 719, 0);
+		subNode[134] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey90, 724);
+		subNode[135] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey91, 726, 0);
+		subNode[136] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey92, 731);
+		subNode[137] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey161, 733, 0);
+		subNode[138] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey93, 738);
+		subNode[139] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey94, 740, 0);
+		subNode[140] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey162, 745, 0);
+		subNode[141] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey44, 750, 0);
+		subNode[142] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey163, 755);
+		subNode[143] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey95, 757);
+		subNode[144] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey96, 759, 0);
+		subNode[145] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey97, 764);
+		subNode[146] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey19, 766, 0);
+		subNode[147] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey98, 771, 0);
+		subNode[148] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey191, 776, 0);
+		subNode[149] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey99, 781, 0);
+		subNode[150] = new Field__StandardPercent(rspForm, this, Cache.PageFieldKeys.fieldKey45, 786);
+		subNode[151] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey147, 788, 0);
 		// This field takes ten numbers (793 to 802), as does the one at 805.
-		subNode[152] = new Field__CurrencyWithAccountRowListBytTegn(rspForm, this, Cache.PageFieldKeys.f192, 793, 0);
-		subNode[153] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.f27, 803);
-		subNode[154] = new Field__CurrencyWithAccountRowListBytTegn(rspForm, this, Cache.PageFieldKeys.f168, 805, 0);
-		subNode[155] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.f193, 815);
-		subNode[156] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.f194, 817);
-		subNode[157] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.f196, 819, 0);
-		subNode[158] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.f197, 824, 0);
+		subNode[152] = new Field__CurrencyWithAccountRowListBytTegn(rspForm, this, Cache.PageFieldKeys.fieldKey192, 793, 0);
+		subNode[153] = new Field__StandardCurrency(rspForm, this, Cache.PageFieldKeys.fieldKey27, 803);
+		subNode[154] = new Field__CurrencyWithAccountRowListBytTegn(rspForm, this, Cache.PageFieldKeys.fieldKey168, 805, 0);
+		subNode[155] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.fieldKey193, 815);
+		subNode[156] = new Field__StandardBoolean(rspForm, this, Cache.PageFieldKeys.fieldKey194, 817);
+		subNode[157] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeys.fieldKey196, 819, 0);
+		subNode[158] = new Field__StandardString(rspForm, this, Cache.PageFieldKeys.fieldKey197, 824, 0);
 		// Keys from this point come from Cache.PageFieldKeysExtra, not Cache.PageFieldKeys.
-		subNode[159] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeysExtra.f678, 827, 0);
+		subNode[159] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeysExtra.referenceCode678, 827, 0);
 		// The last child. Its range ends at lastAttrNo, 836, so any child added after it needs a
 		// new end value in the caption constructor.
-		subNode[160] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeysExtra.f679, 832, 0);
+		subNode[160] = new Field__EngStandardString(rspForm, this, Cache.PageFieldKeysExtra.referenceCode679, 832, 0);
 	}
 }

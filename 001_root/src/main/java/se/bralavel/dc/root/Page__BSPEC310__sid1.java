@@ -78,103 +78,103 @@ __attr[46].setExpr(ValueNothing.valueNothing);
 //KontoFields
 __attr[47].setExpr(new ExprList(
 new Expr[]{
-Cache.c5.i2123,
-Cache.c6.i2548,
-Cache.c3.i1410,
-Cache.c3.i1485,
-Cache.c4.i1529,
-Cache.c3.i1371,
-Cache.c3.i1497,
-Cache.c5.i2339,
-Cache.c3.i1237,
-Cache.c3.i1248,
-Cache.c6.i2806,
-Cache.c6.i2598,
-Cache.c5.i2422,
-Cache.c3.i1412,
-Cache.c3.i1449,
-Cache.c3.i1487,
-Cache.c3.i1419,
-Cache.c3.i1373,
-Cache.c6.i2593,
-Cache.c3.i1445,
-Cache.c3.i1231,
-Cache.c3.i1238,
-Cache.c3.i1346,
-Cache.c6.i2597,
-Cache.c5.i2299,
-Cache.c5.i2290,
-Cache.c5.i2364,
-Cache.c5.i2332,
-Cache.c6.i2807,
-Cache.c3.i1413,
-Cache.c3.i1279,
-Cache.c6.i2604,
-Cache.c5.i2336,
-Cache.c3.i1451,
-Cache.c3.i1250,
-Cache.c6.i2808,
-Cache.c3.i1489,
-Cache.c3.i1457,
-Cache.c3.i1375,
-Cache.c6.i2591,
-Cache.c3.i1407,
-Cache.c4.i1606,
-Cache.c6.i2809,
-Cache.c3.i1314,
-Cache.c6.i2596,
-Cache.c5.i2300,
-Cache.c3.i1227,
-Cache.c3.i1274,
-Cache.c6.i2545,
-Cache.c4.i1524,
-Cache.c3.i1414,
-Cache.c3.i1344,
-Cache.c5.i2334,
-Cache.c6.i2601,
-Cache.c3.i1452,
-Cache.c4.i1531,
-Cache.c3.i1239,
-Cache.c3.i1491,
-Cache.c3.i1460,
-Cache.c3.i1377,
-Cache.c6.i2588,
-Cache.c3.i1232,
-Cache.c6.i2590,
-Cache.c6.i2810,
-Cache.c5.i2427,
-Cache.c3.i1249,
-Cache.c5.i2301,
-Cache.c3.i1228,
-Cache.c3.i1305,
-Cache.c6.i2546,
-Cache.c3.i1242,
-Cache.c3.i1415,
-Cache.c5.i2348,
-Cache.c6.i2606,
-Cache.c5.i2351,
-Cache.c3.i1455,
-Cache.c5.i2297,
-Cache.c6.i2811,
-Cache.c3.i1493,
-Cache.c4.i1521,
-Cache.c6.i2587,
-Cache.c5.i2371,
-Cache.c6.i2812,
-Cache.c6.i2813,
-Cache.c5.i2367,
-Cache.c3.i1230,
-Cache.c3.i1306,
-Cache.c3.i1216,
+Cache.AccountingReportStrings.sizeCode2123,
+Cache.AnnualReportLabels.numericCode125,
+Cache.FieldTable.intConst252,
+Cache.FieldTable.Int274,
+Cache.CodeAndLabelGroup.Int198,
+Cache.FieldTable.intConst285,
+Cache.FieldTable.Int310,
+Cache.AccountingReportStrings.Int318,
+Cache.FieldTable.intConst350,
+Cache.FieldTable.intConst218,
+Cache.AnnualReportLabels.code224,
+Cache.AnnualReportLabels.numericCode230,
+Cache.AccountingReportStrings.Int127,
+Cache.FieldTable.intConst254,
+Cache.FieldTable.intConst265,
+Cache.FieldTable.Int276,
+Cache.FieldTable.intConst299,
+Cache.FieldTable.intConst287,
+Cache.AnnualReportLabels.numericCode315,
+Cache.FieldTable.intConst312,
+Cache.FieldTable.intConst320,
+Cache.FieldTable.intConst352,
+Cache.FieldTable.intConst219,
+Cache.AnnualReportLabels.numericCode225,
+Cache.AccountingReportStrings.Int231,
+Cache.AccountingReportStrings.Int93,
+Cache.AccountingReportStrings.Int105,
+Cache.AccountingReportStrings.Int117,
+Cache.AnnualReportLabels.code129,
+Cache.FieldTable.intConst255,
+Cache.FieldTable.intConst148,
+Cache.AnnualReportLabels.numericCode160,
+Cache.AccountingReportStrings.Int172,
+Cache.FieldTable.intConst267,
+Cache.FieldTable.intConst192,
+Cache.AnnualReportLabels.code204,
+Cache.FieldTable.Int278,
+Cache.FieldTable.intConst303,
+Cache.FieldTable.intConst289,
+Cache.AnnualReportLabels.numericCode316,
+Cache.FieldTable.intConst311,
+Cache.CodeAndLabelGroup.Int319,
+Cache.AnnualReportLabels.code354,
+Cache.FieldTable.intConst220,
+Cache.AnnualReportLabels.numericCode226,
+Cache.AccountingReportStrings.Int232,
+Cache.FieldTable.intConst95,
+Cache.FieldTable.intConst107,
+Cache.AnnualReportLabels.numericCode119,
+Cache.CodeAndLabelGroup.Int131,
+Cache.FieldTable.intConst256,
+Cache.FieldTable.intConst150,
+Cache.AccountingReportStrings.Int162,
+Cache.AnnualReportLabels.numericCode174,
+Cache.FieldTable.intConst268,
+Cache.CodeAndLabelGroup.Int194,
+Cache.FieldTable.intConst206,
+Cache.FieldTable.Int280,
+Cache.FieldTable.Int306,
+Cache.FieldTable.intConst291,
+Cache.AnnualReportLabels.numericCode323,
+Cache.FieldTable.intConst322,
+Cache.AnnualReportLabels.numericCode324,
+Cache.AnnualReportLabels.code355,
+Cache.AccountingReportStrings.Int221,
+Cache.FieldTable.intConst227,
+Cache.AccountingReportStrings.Int233,
+Cache.FieldTable.intConst97,
+Cache.FieldTable.intConst109,
+Cache.AnnualReportLabels.numericCode121,
+Cache.FieldTable.intConst133,
+Cache.FieldTable.intConst257,
+Cache.AccountingReportStrings.Int152,
+Cache.AnnualReportLabels.numericCode164,
+Cache.AccountingReportStrings.Int176,
+Cache.FieldTable.intConst271,
+Cache.AccountingReportStrings.Int196,
+Cache.AnnualReportLabels.code208,
+Cache.FieldTable.Int282,
+Cache.CodeAndLabelGroup.Int314,
+Cache.AnnualReportLabels.numericCode321,
+Cache.AccountingReportStrings.Int358,
+Cache.AnnualReportLabels.code222,
+Cache.AnnualReportLabels.code228,
+Cache.AccountingReportStrings.Int234,
+Cache.FieldTable.intConst99,
+Cache.FieldTable.intConst111,
+Cache.FieldTable.intConst73,
 ValueInt.valueInt8,
-Cache.c5.i2304,
-Cache.c5.i2345,
-Cache.c5.i2307,
-Cache.c5.i2368,
-Cache.c5.i2370,
-Cache.c5.i2338,
-Cache.PageFieldKeys.i46,
-Cache.c5.i2123}));
+Cache.AccountingReportStrings.Int237,
+Cache.AccountingReportStrings.Int238,
+Cache.AccountingReportStrings.Int241,
+Cache.AccountingReportStrings.Int242,
+Cache.AccountingReportStrings.Int245,
+Cache.AccountingReportStrings.Int246,
+Cache.PageFieldKeys.intConst46,
+Cache.AccountingReportStrings.sizeCode2123}));
 
 // Editable field pattern. The value shown is read from one of two backing slots, and the indexed
 // reference picks which one. When it holds, slot 82 is read; otherwise slot 81 is read.
@@ -184,7 +184,7 @@ __attr[80].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,Value
 // When IsEvalOn(1) is true and the field is locked, its value is first copied into the backing
 // slot picked by the same indexed reference, and the field is then set to 0. The copy must come
 // first, or 0 would be copied instead of the entered value.
-__attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[80]))),new Expr[]
+__attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[80]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[82],new VariableAttr(__attr[80]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[81],new VariableAttr(__attr[80]),false)})),
@@ -210,7 +210,7 @@ ValueInt.valueInt1));
 __attr[85].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                               new VariableAttr(__attr[88]),
                               new VariableAttr(__attr[87])));
-__attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[85]))),new Expr[]
+__attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[85]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[88],new VariableAttr(__attr[85]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[87],new VariableAttr(__attr[85]),false)})),
@@ -249,7 +249,7 @@ __attr[94].setObserver(__attr[176]);
 __attr[96].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                               new VariableAttr(__attr[99]),
                               new VariableAttr(__attr[98])));
-__attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[96]))),new Expr[]
+__attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[96]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[99],new VariableAttr(__attr[96]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[98],new VariableAttr(__attr[96]),false)})),
@@ -275,7 +275,7 @@ ValueString.valueString0));
 __attr[103].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[106]),
                                new VariableAttr(__attr[105])));
-__attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[103]))),new Expr[]
+__attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[103]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[106],new VariableAttr(__attr[103]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[105],new VariableAttr(__attr[103]),false)})),
@@ -290,16 +290,16 @@ new ExprNotEmpty(new VariableAttr(__attr[103])))));
 // These backing slots start from cached strings, not from ValueNothing, so this field has a value
 // before anything is copied in. Slots 110/111, 125/126, 140/141, 145/146, 152/153, 157/158 and
 // 164/165 do the same.
-__attr[105].setExpr(Cache.c12.s5721);
+__attr[105].setExpr(Cache.PropertySaleLabels.nominalValueDa);
 __attr[105].setObserver(__attr[103]);
 
-__attr[106].setExpr(Cache.c12.s5722);
+__attr[106].setExpr(Cache.PropertySaleLabels.nominalValue);
 __attr[106].setObserver(__attr[103]);
 
 __attr[108].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[111]),
                                new VariableAttr(__attr[110])));
-__attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[108]))),new Expr[]
+__attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[108]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[111],new VariableAttr(__attr[108]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[110],new VariableAttr(__attr[108]),false)})),
@@ -311,16 +311,16 @@ __attr[109].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(__attr[178])),
 new ExprNotEmpty(new VariableAttr(__attr[108])))));
 
-__attr[110].setExpr(Cache.c12.s5723);
+__attr[110].setExpr(Cache.PropertySaleLabels.perQuantityDa);
 __attr[110].setObserver(__attr[108]);
 
-__attr[111].setExpr(Cache.c12.s5724);
+__attr[111].setExpr(Cache.PropertySaleLabels.perQuantity);
 __attr[111].setObserver(__attr[108]);
 
 __attr[113].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[116]),
                                new VariableAttr(__attr[115])));
-__attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[113]))),new Expr[]
+__attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[113]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[116],new VariableAttr(__attr[113]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[115],new VariableAttr(__attr[113]),false)})),
@@ -341,7 +341,7 @@ __attr[116].setObserver(__attr[113]);
 __attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[121]),
                                new VariableAttr(__attr[120])));
-__attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[118]))),new Expr[]
+__attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[118]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[121],new VariableAttr(__attr[118]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[120],new VariableAttr(__attr[118]),false)})),
@@ -362,7 +362,7 @@ __attr[121].setObserver(__attr[118]);
 __attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[126]),
                                new VariableAttr(__attr[125])));
-__attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[123]))),new Expr[]
+__attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[123]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[126],new VariableAttr(__attr[123]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[125],new VariableAttr(__attr[123]),false)})),
@@ -374,16 +374,16 @@ __attr[124].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(__attr[178])),
 new ExprNotEmpty(new VariableAttr(__attr[123])))));
 
-__attr[125].setExpr(Cache.c12.s5725);
+__attr[125].setExpr(Cache.PropertySaleLabels.costPriceDa);
 __attr[125].setObserver(__attr[123]);
 
-__attr[126].setExpr(Cache.c12.s5726);
+__attr[126].setExpr(Cache.PropertySaleLabels.costPrice);
 __attr[126].setObserver(__attr[123]);
 
 __attr[128].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[131]),
                                new VariableAttr(__attr[130])));
-__attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[128]))),new Expr[]
+__attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[128]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[131],new VariableAttr(__attr[128]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[130],new VariableAttr(__attr[128]),false)})),
@@ -404,7 +404,7 @@ __attr[131].setObserver(__attr[128]);
 __attr[133].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[136]),
                                new VariableAttr(__attr[135])));
-__attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[133]))),new Expr[]
+__attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[133]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[136],new VariableAttr(__attr[133]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[135],new VariableAttr(__attr[133]),false)})),
@@ -425,7 +425,7 @@ __attr[136].setObserver(__attr[133]);
 __attr[138].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[141]),
                                new VariableAttr(__attr[140])));
-__attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[138]))),new Expr[]
+__attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[138]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[141],new VariableAttr(__attr[138]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[140],new VariableAttr(__attr[138]),false)})),
@@ -437,16 +437,16 @@ __attr[139].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(__attr[178])),
 new ExprNotEmpty(new VariableAttr(__attr[138])))));
 
-__attr[140].setExpr(Cache.c9.s4079);
+__attr[140].setExpr(Cache.HousingAssociationStrings.MarketValueLabel);
 __attr[140].setObserver(__attr[138]);
 
-__attr[141].setExpr(Cache.c12.s5727);
+__attr[141].setExpr(Cache.PropertySaleLabels.marketPrice);
 __attr[141].setObserver(__attr[138]);
 
 __attr[143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[146]),
                                new VariableAttr(__attr[145])));
-__attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[143]))),new Expr[]
+__attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[143]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[146],new VariableAttr(__attr[143]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[145],new VariableAttr(__attr[143]),false)})),
@@ -458,10 +458,10 @@ __attr[144].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(__attr[178])),
 new ExprNotEmpty(new VariableAttr(__attr[143])))));
 
-__attr[145].setExpr(Cache.c9.s4076);
+__attr[145].setExpr(Cache.HousingAssociationStrings.AccountsPrefixLabel);
 __attr[145].setObserver(__attr[143]);
 
-__attr[146].setExpr(Cache.c12.s5728);
+__attr[146].setExpr(Cache.PropertySaleLabels.accountingLabel);
 __attr[146].setObserver(__attr[143]);
 
 // Slot 148 mirrors slot 21. It has no restriction and no observer list here.
@@ -470,7 +470,7 @@ __attr[148].setExpr(new VariableAttr(__attr[21]));
 __attr[150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[153]),
                                new VariableAttr(__attr[152])));
-__attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[150]))),new Expr[]
+__attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[150]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[153],new VariableAttr(__attr[150]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[152],new VariableAttr(__attr[150]),false)})),
@@ -482,16 +482,16 @@ __attr[151].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(__attr[178])),
 new ExprNotEmpty(new VariableAttr(__attr[150])))));
 
-__attr[152].setExpr(Cache.c12.s5729);
+__attr[152].setExpr(Cache.PropertySaleLabels.bookValueDa);
 __attr[152].setObserver(__attr[150]);
 
-__attr[153].setExpr(Cache.c12.s5730);
+__attr[153].setExpr(Cache.PropertySaleLabels.bookValueCurDa);
 __attr[153].setObserver(__attr[150]);
 
 __attr[155].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[158]),
                                new VariableAttr(__attr[157])));
-__attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[155]))),new Expr[]
+__attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[155]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[158],new VariableAttr(__attr[155]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[157],new VariableAttr(__attr[155]),false)})),
@@ -503,10 +503,10 @@ __attr[156].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(__attr[178])),
 new ExprNotEmpty(new VariableAttr(__attr[155])))));
 
-__attr[157].setExpr(Cache.c12.s5731);
+__attr[157].setExpr(Cache.PropertySaleLabels.currentYearDa);
 __attr[157].setObserver(__attr[155]);
 
-__attr[158].setExpr(Cache.c12.s5732);
+__attr[158].setExpr(Cache.PropertySaleLabels.currentYear);
 __attr[158].setObserver(__attr[155]);
 
 // Slot 160 reads slot 80, and it is the reason 160 appears in 80's observer list.
@@ -517,7 +517,7 @@ ValueString.valueString0));
 __attr[162].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[165]),
                                new VariableAttr(__attr[164])));
-__attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[162]))),new Expr[]
+__attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[162]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[165],new VariableAttr(__attr[162]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[164],new VariableAttr(__attr[162]),false)})),
@@ -531,16 +531,16 @@ __attr[163].setExpr(new ExprNot(new ExprAndBool(
 new ExprNot(new VariableAttr(__attr[178])),
 new ExprNotEmpty(new VariableAttr(__attr[162])))));
 
-__attr[164].setExpr(Cache.c12.s5733);
+__attr[164].setExpr(Cache.PropertySaleLabels.securitiesDa);
 __attr[164].setObserver(__attr[162]);
 
-__attr[165].setExpr(Cache.c12.s5734);
+__attr[165].setExpr(Cache.PropertySaleLabels.portfolio);
 __attr[165].setObserver(__attr[162]);
 
 __attr[167].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
                                new VariableAttr(__attr[169]),
                                new VariableAttr(__attr[168])));
-__attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(__attr[167]))),new Expr[]
+__attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(__attr[167]))),new Expr[]
 	{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[169],new VariableAttr(__attr[167]),false)}),
 		             new ActionList(new Expr[]{new ActionAssign(__attr[168],new VariableAttr(__attr[167]),false)})),
@@ -655,7 +655,7 @@ __bspecSubNode[__pageNr] = new Attr(__bspecForm,this,"PageIsFocused",43,Type.typ
 __bspecSubNode[__pageNr] = new Attr(__bspecForm,this,"CurrField",44,Type.typeInt); __pageNr++;
 __bspecSubNode[__pageNr] = new Attr(__bspecForm,this,"nr",45,TypeUserDef.tPAGENO(),1); __pageNr++;
 __bspecSubNode[__pageNr] = new Attr(__bspecForm,this,"KontoExists",46,Type.typeBool); __pageNr++;
-__bspecSubNode[__pageNr] = new Attr(__bspecForm,this,"KontoFields",47,Cache.PageFieldKeys.t190); __pageNr++;
+__bspecSubNode[__pageNr] = new Attr(__bspecForm,this,"KontoFields",47,Cache.PageFieldKeys.listType190); __pageNr++;
 // Groups and the endless section take whole slot ranges. KobleBut starts at 48 and udskrivBut at
 // 58, so KobleBut can use 48..57.
 __bspecSubNode[__pageNr] = new Group__BSPEC310__sid1__KobleBut(__bspecForm,this,"KobleBut",48); __pageNr++;
@@ -664,31 +664,31 @@ __bspecSubNode[__pageNr] = new Endless__BSPEC310__sid1__Endless2(__bspecForm,thi
 // Each field starts at its given number, and its wired slots follow right after it. For example,
 // this memo starts at 79, and slots 80..83 are wired in buildRef before the next field begins at
 // 84.
-__bspecSubNode[__pageNr] = new Field__EngStandardMemo(__bspecForm,this,Cache.PageFieldKeys.f145,79); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f252,84,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardCurrency(__bspecForm,this,Cache.PageFieldKeys.f254,89); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardCurrency(__bspecForm,this,Cache.PageFieldKeys.f143,91); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardCurrency(__bspecForm,this,Cache.PageFieldKeys.f127,93); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f128,95,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardBoolean(__bspecForm,this,Cache.PageFieldKeys.f62,100); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f49,102,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f63,107,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f150,112,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f42,117,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f40,122,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f64,127,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f55,132,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f33,137,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f151,142,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardAmount(__bspecForm,this,Cache.PageFieldKeys.f152,147); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f23,149,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.f53,154,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardBoolean(__bspecForm,this,Cache.PageFieldKeys.f156,159); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardMemo(__bspecForm,this,Cache.PageFieldKeys.fieldKey145,79); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey252,84,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardCurrency(__bspecForm,this,Cache.PageFieldKeys.fieldKey254,89); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardCurrency(__bspecForm,this,Cache.PageFieldKeys.fieldKey143,91); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardCurrency(__bspecForm,this,Cache.PageFieldKeys.fieldKey127,93); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey128,95,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardBoolean(__bspecForm,this,Cache.PageFieldKeys.fieldKey62,100); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey49,102,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey63,107,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey150,112,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey42,117,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey40,122,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey64,127,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey55,132,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey33,137,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey151,142,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardAmount(__bspecForm,this,Cache.PageFieldKeys.fieldKey152,147); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey23,149,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,Cache.PageFieldKeys.fieldKey53,154,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardBoolean(__bspecForm,this,Cache.PageFieldKeys.fieldKey156,159); __pageNr++;
 // The names are given inline here rather than taken from Cache.PageFieldKeys.
 __bspecSubNode[__pageNr] = new Field__EngStandardString(__bspecForm,this,new String[]{"F6","NoteCaption",""},161,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__EngStandardMemo(__bspecForm,this,Cache.PageFieldKeys.f84,166); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardMemo(__bspecForm,this,Cache.PageFieldKeys.f88,171,0); __pageNr++;
-__bspecSubNode[__pageNr] = new Field__StandardBoolean(__bspecForm,this,Cache.PageFieldKeys.f162,175); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__EngStandardMemo(__bspecForm,this,Cache.PageFieldKeys.fieldKey84,166); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardMemo(__bspecForm,this,Cache.PageFieldKeys.fieldKey88,171,0); __pageNr++;
+__bspecSubNode[__pageNr] = new Field__StandardBoolean(__bspecForm,this,Cache.PageFieldKeys.fieldKey162,175); __pageNr++;
 // The last child starts at 177, and its slot 178 is the final slot of the page, matching
 // lastAttrNo.
 __bspecSubNode[__pageNr] = new Field__StandardBoolean(__bspecForm,this,new String[]{"F9","EnableEdit",""},177); __pageNr++;

@@ -71,9 +71,9 @@ public class Page__BSPEC330__sid1 extends Page {
     // attr[93] as is. For example, if attr[84] is 250, the first tuple holds -250. Both source
     // attributes list attr[47] as an observer so this list stays current.
     attr[47].setExpr(new ExprList(new Expr[] {
-        new ExprTuple(new Expr[] { Cache.PageConstants.s5737,
+        new ExprTuple(new Expr[] { Cache.PropertySaleLabels.appliedDeficitThisYearDa,
             new ExprUminusDouble(new VariableAttr(attr[84])) }),
-        new ExprTuple(new Expr[] { Cache.CommonStrings.s1859,
+        new ExprTuple(new Expr[] { Cache.CodeAndLabelGroup.closingBalanceDanishLabel,
             new VariableAttr(attr[93]) }) }));
     attr[47].setObserver(new AttrRef[] {
         new AttrRefWithSelection(423, 292, 2, 7),
@@ -100,7 +100,7 @@ public class Page__BSPEC330__sid1 extends Page {
     // repeats for 68, 77, 86, 95, 109, 122, 129 and 134.
     attr[63].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[63]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -126,7 +126,7 @@ public class Page__BSPEC330__sid1 extends Page {
         attr[71]), new VariableAttr(attr[70])));
     attr[68].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[68]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -141,9 +141,9 @@ public class Page__BSPEC330__sid1 extends Page {
     attr[69].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[145])), new ExprNotEmpty(
             new VariableAttr(attr[68])))));
-    attr[70].setExpr(Cache.CommonStrings.s1619);
+    attr[70].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
     attr[70].setObserver(attr[68]);
-    attr[71].setExpr(Cache.PageConstants.s5738);
+    attr[71].setExpr(Cache.PropertySaleLabels.openingBalance);
     attr[71].setObserver(attr[68]);
     attr[73].setExpr(ValueNothing.valueNothing);
     attr[73].setDecimals(0);
@@ -156,7 +156,7 @@ public class Page__BSPEC330__sid1 extends Page {
         attr[80]), new VariableAttr(attr[79])));
     attr[77].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[77]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -169,9 +169,9 @@ public class Page__BSPEC330__sid1 extends Page {
     attr[78].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[145])), new ExprNotEmpty(
             new VariableAttr(attr[77])))));
-    attr[79].setExpr(Cache.CommonStrings.s1859);
+    attr[79].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
     attr[79].setObserver(attr[77]);
-    attr[80].setExpr(Cache.PageConstants.s5739);
+    attr[80].setExpr(Cache.PropertySaleLabels.closingBalance);
     attr[80].setObserver(attr[77]);
     attr[82].setExpr(new VariableAttr(
         new AttrRefWithIndex(0, 202, 7, ValueInt.valueInt1)));
@@ -186,7 +186,7 @@ public class Page__BSPEC330__sid1 extends Page {
         attr[89]), new VariableAttr(attr[88])));
     attr[86].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[86]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -199,9 +199,9 @@ public class Page__BSPEC330__sid1 extends Page {
     attr[87].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[145])), new ExprNotEmpty(
             new VariableAttr(attr[86])))));
-    attr[88].setExpr(Cache.PageConstants.s5740);
+    attr[88].setExpr(Cache.PropertySaleLabels.lossAppliedThisYearDa);
     attr[88].setObserver(attr[86]);
-    attr[89].setExpr(Cache.PageConstants.s5741);
+    attr[89].setExpr(Cache.PropertySaleLabels.lossAppliedThisYear);
     attr[89].setObserver(attr[86]);
     attr[91].setExpr(ValueNothing.valueNothing);
     attr[91].setDecimals(0);
@@ -220,7 +220,7 @@ public class Page__BSPEC330__sid1 extends Page {
         attr[98]), new VariableAttr(attr[97])));
     attr[95].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[95]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -233,9 +233,9 @@ public class Page__BSPEC330__sid1 extends Page {
     attr[96].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[145])), new ExprNotEmpty(
             new VariableAttr(attr[95])))));
-    attr[97].setExpr(Cache.PageConstants.s5692);
+    attr[97].setExpr(Cache.PropertySaleLabels.appliedJointDeficit);
     attr[97].setObserver(attr[95]);
-    attr[98].setExpr(Cache.PageConstants.s5742);
+    attr[98].setExpr(Cache.PropertySaleLabels.appliedLossJointTaxation);
     attr[98].setObserver(attr[95]);
     attr[100].setExpr(new ExprNeqString(new VariableAttr(
         attr[134]), ValueString.valueString0));
@@ -254,7 +254,7 @@ public class Page__BSPEC330__sid1 extends Page {
         attr[112]), new VariableAttr(attr[111])));
     attr[109].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[109]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -267,9 +267,9 @@ public class Page__BSPEC330__sid1 extends Page {
     attr[110].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[145])), new ExprNotEmpty(
             new VariableAttr(attr[109])))));
-    attr[111].setExpr(Cache.PageConstants.s5743);
+    attr[111].setExpr(Cache.PropertySaleLabels.yearLossDa);
     attr[111].setObserver(attr[109]);
-    attr[112].setExpr(Cache.PageConstants.s5744);
+    attr[112].setExpr(Cache.PropertySaleLabels.yearLoss);
     attr[112].setObserver(attr[109]);
     // attr[91] lists attr[114] as an observer, so this check follows changes to attr[91].
     attr[114].setExpr(new ExprAnythingIn(new VariableAttr(
@@ -283,7 +283,7 @@ public class Page__BSPEC330__sid1 extends Page {
         attr[125]), new VariableAttr(attr[124])));
     attr[122].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[122]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -296,9 +296,9 @@ public class Page__BSPEC330__sid1 extends Page {
     attr[123].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[145])), new ExprNotEmpty(
             new VariableAttr(attr[122])))));
-    attr[124].setExpr(Cache.PageConstants.s5745);
+    attr[124].setExpr(Cache.PropertySaleLabels.lossCarriedForward2002Da);
     attr[124].setObserver(attr[122]);
-    attr[125].setExpr(Cache.PageConstants.s5746);
+    attr[125].setExpr(Cache.PropertySaleLabels.lossCarriedForward2002);
     attr[125].setObserver(attr[122]);
     // Same test as attr[100], applied to attr[63] instead of attr[134].
     attr[127].setExpr(new ExprNeqString(new VariableAttr(
@@ -308,7 +308,7 @@ public class Page__BSPEC330__sid1 extends Page {
         attr[132]), new VariableAttr(attr[131])));
     attr[129].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[129]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -323,16 +323,16 @@ public class Page__BSPEC330__sid1 extends Page {
     attr[130].setExpr(new ExprNot(new ExprAndBool(
         new ExprNot(new VariableAttr(attr[145])), new ExprNotEmpty(
             new VariableAttr(attr[129])))));
-    attr[131].setExpr(Cache.PageConstants.s5747);
+    attr[131].setExpr(Cache.PropertySaleLabels.taxLossesCarriedForwardDa);
     attr[131].setObserver(attr[129]);
-    attr[132].setExpr(Cache.PageConstants.s5748);
+    attr[132].setExpr(Cache.PropertySaleLabels.taxLossesCarriedForward);
     attr[132].setObserver(attr[129]);
     attr[134].setExpr(new ExprIf(new VariableAttr(
         new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(
         attr[136]), new VariableAttr(attr[135])));
     attr[134].setRestriction(new Restriction(new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[134]))), new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
             ValueInt.valueInt1)), new ActionList(
@@ -410,8 +410,8 @@ public class Page__BSPEC330__sid1 extends Page {
     subNode[3] = new Attr(theForm, this, "PageIsFocused", 43, Type.typeBool);
     subNode[4] = new Attr(theForm, this, "CurrField", 44, Type.typeInt);
     subNode[5] = new Attr(theForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(theForm, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-    subNode[7] = new Attr(theForm, this, "SpecOverf", 47, Cache.PageConstants.t5736);
+    subNode[6] = new Attr(theForm, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[7] = new Attr(theForm, this, "SpecOverf", 47, Cache.PropertySaleLabels.lossRowTypes);
     // Group and field sub nodes each start at the given number, and the next sub node starts after
     // the block. For example, 48 to 57 lies before udskrivBut at 58.
     subNode[8] = new Group__BSPEC330__sid1__KobleBut(theForm, this,
@@ -421,57 +421,57 @@ public class Page__BSPEC330__sid1 extends Page {
     // The memo field starts at 62 and the next field starts at 67, leaving 63 to 66 between them.
     // buildRef wires those attributes as one group.
     subNode[10] = new Field__EngStandardMemo(theForm, this,
-        Cache.PageFieldKeys.f145, 62);
+        Cache.PageFieldKeys.fieldKey145, 62);
     subNode[11] = new Field__EngStandardString(theForm, this,
-        Cache.PageFieldKeys.f146, 67, 0);
+        Cache.PageFieldKeys.fieldKey146, 67, 0);
     subNode[12] = new Field__StandardCurrency(theForm, this,
-        Cache.PageFieldKeys.f131, 72);
+        Cache.PageFieldKeys.fieldKey131, 72);
     subNode[13] = new Field__StandardString(theForm, this,
         new String[] { "F13", "Ultimo", "" }, 74);
     subNode[14] = new Field__EngStandardString(theForm, this,
-        Cache.PageFieldKeys.f252, 76, 0);
+        Cache.PageFieldKeys.fieldKey252, 76, 0);
     subNode[15] = new Field__StandardString(theForm, this, new String[] { "F14",
         "Primo", "" }, 81);
     subNode[16] = new Field__StandardCurrency(theForm, this,
-        Cache.PageFieldKeys.f141, 83);
+        Cache.PageFieldKeys.fieldKey141, 83);
     subNode[17] = new Field__EngStandardString(theForm, this,
-        Cache.PageFieldKeys.f142, 85, 0);
+        Cache.PageFieldKeys.fieldKey142, 85, 0);
     subNode[18] = new Field__StandardCurrency(theForm, this,
-        Cache.PageFieldKeys.f143, 90);
+        Cache.PageFieldKeys.fieldKey143, 90);
     subNode[19] = new Field__StandardCurrency(theForm, this,
-        Cache.PageFieldKeys.f127, 92);
+        Cache.PageFieldKeys.fieldKey127, 92);
     subNode[20] = new Field__EngStandardString(theForm, this,
-        Cache.PageFieldKeys.f128, 94, 0);
+        Cache.PageFieldKeys.fieldKey128, 94, 0);
     subNode[21] = new Field__StandardBoolean(theForm, this,
-        Cache.PageFieldKeys.f62, 99);
+        Cache.PageFieldKeys.fieldKey62, 99);
     subNode[22] = new Field__StandardBoolean(theForm, this,
-        Cache.PageFieldKeys.f321, 101);
+        Cache.PageFieldKeys.fieldKey321, 101);
     subNode[23] = new Field__StandardString(theForm, this,
-        Cache.PageFieldKeys.f323, 103, 0);
+        Cache.PageFieldKeys.fieldKey323, 103, 0);
     subNode[24] = new Field__StandardCurrency(theForm, this,
-        Cache.PageFieldKeys.f49, 106);
+        Cache.PageFieldKeys.fieldKey49, 106);
     subNode[25] = new Field__EngStandardString(theForm, this,
-        Cache.PageFieldKeys.f63, 108, 0);
+        Cache.PageFieldKeys.fieldKey63, 108, 0);
     subNode[26] = new Field__StandardBoolean(theForm, this,
-        Cache.PageFieldKeys.f150, 113);
+        Cache.PageFieldKeys.fieldKey150, 113);
     subNode[27] = new Field__StandardBoolean(theForm, this,
-        Cache.PageFieldKeys.f42, 115);
+        Cache.PageFieldKeys.fieldKey42, 115);
     subNode[28] = new Field__StandardBoolean(theForm, this,
-        Cache.PageFieldKeys.f40, 117);
+        Cache.PageFieldKeys.fieldKey40, 117);
     subNode[29] = new Field__StandardAmount(theForm, this,
-        Cache.PageFieldKeys.f152, 119);
+        Cache.PageFieldKeys.fieldKey152, 119);
     subNode[30] = new Field__EngStandardString(theForm, this,
-        Cache.PageFieldKeys.f53, 121, 0);
+        Cache.PageFieldKeys.fieldKey53, 121, 0);
     subNode[31] = new Field__StandardBoolean(theForm, this,
-        Cache.PageFieldKeys.f156, 126);
+        Cache.PageFieldKeys.fieldKey156, 126);
     subNode[32] = new Field__EngStandardString(theForm, this, new String[] {
         "F6", "NoteCaption", "" }, 128, 0);
     subNode[33] = new Field__EngStandardMemo(theForm, this,
-        Cache.PageFieldKeys.f84, 133);
+        Cache.PageFieldKeys.fieldKey84, 133);
     subNode[34] = new Field__StandardMemo(theForm, this,
-        Cache.PageFieldKeys.f88, 138, 0);
+        Cache.PageFieldKeys.fieldKey88, 138, 0);
     subNode[35] = new Field__StandardBoolean(theForm, this,
-        Cache.PageFieldKeys.f162, 142);
+        Cache.PageFieldKeys.fieldKey162, 142);
     subNode[36] = new Field__StandardBoolean(theForm, this, new String[] { "F9",
         "EnableEdit", "" }, 144);
 

@@ -75,43 +75,43 @@ public class Page__BSPEC340__sid1 extends Page {
 		// needs the same observer entry.
 		attr[48].setExpr(new ExprList(new Expr[] {
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5749,
+						Cache.PropertySaleLabels.lossBalanceUnder3YearsAppliedDa,
 						new ExprUminusDouble(new VariableAttr(attr[156])) }),
-				new ExprTuple(new Expr[] { Cache.c12.s5750,
+				new ExprTuple(new Expr[] { Cache.PropertySaleLabels.lossBalanceUnder3YearsEndDa,
 						new VariableAttr(attr[158]) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5751,
+						Cache.PropertySaleLabels.netLossListedAppliedDa,
 						new ExprUminusDouble(new VariableAttr(attr[171])) }),
-				new ExprTuple(new Expr[] { Cache.c12.s5752,
+				new ExprTuple(new Expr[] { Cache.PropertySaleLabels.netLossListedEndDa,
 						new VariableAttr(attr[173]) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5753,
+						Cache.PropertySaleLabels.netLossUnlistedAppliedDa,
 						new ExprUminusDouble(new VariableAttr(attr[203])) }),
-				new ExprTuple(new Expr[] { Cache.c12.s5754,
+				new ExprTuple(new Expr[] { Cache.PropertySaleLabels.netLossUnlistedEndDa,
 						new VariableAttr(attr[205]) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5755,
+						Cache.PropertySaleLabels.lossBalanceRealisedAppliedDa,
 						new ExprUminusDouble(new VariableAttr(attr[85])) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5756,
+						Cache.PropertySaleLabels.lossBalanceRealisedAdditionDa,
 						new ExprUminusDouble(new VariableAttr(attr[92])) }),
-				new ExprTuple(new Expr[] { Cache.c12.s5757,
+				new ExprTuple(new Expr[] { Cache.PropertySaleLabels.lossBalanceRealisedEndDa,
 						new VariableAttr(attr[94]) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5758,
+						Cache.PropertySaleLabels.lossBalanceGainsActAppliedDa,
 						new ExprUminusDouble(new VariableAttr(attr[240])) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5759,
+						Cache.PropertySaleLabels.lossBalanceGainsActAdditionDa,
 						new ExprUminusDouble(new VariableAttr(attr[242])) }),
-				new ExprTuple(new Expr[] { Cache.c12.s5760,
+				new ExprTuple(new Expr[] { Cache.PropertySaleLabels.lossBalanceGainsActEndDa,
 						new VariableAttr(attr[249]) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5761,
+						Cache.PropertySaleLabels.lossBalanceEblAppliedDa,
 						new ExprUminusDouble(new VariableAttr(attr[293])) }),
 				new ExprTuple(new Expr[] {
-						Cache.c12.s5762,
+						Cache.PropertySaleLabels.lossBalanceEblAdditionDa,
 						new ExprUminusDouble(new VariableAttr(attr[295])) }),
-				new ExprTuple(new Expr[] { Cache.c12.s5763,
+				new ExprTuple(new Expr[] { Cache.PropertySaleLabels.lossBalanceEblEndDa,
 						new VariableAttr(attr[297]) }) }));
 		// Changes to the list are pushed to twelve selection references instead of to local
 		// attributes. All of them share the trailing arguments (2, 7).
@@ -143,7 +143,7 @@ public class Page__BSPEC340__sid1 extends Page {
 		// 255, 260, 267, 272, 277 and 282.
 		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[64]))),
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[64]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(
 								2, 42, 7, ValueInt.valueInt1)), new ActionList(
@@ -168,7 +168,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[72]), new VariableAttr(
 				attr[71])));
 		attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[69]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -185,9 +185,9 @@ public class Page__BSPEC340__sid1 extends Page {
 				new ExprNotEmpty(new VariableAttr(attr[69])))));
 		// Each string field's two stores start from fixed cached strings. This pair (c4.s1619,
 		// c12.s5738) recurs at 129, 148, 193, 225 and 274.
-		attr[71].setExpr(Cache.c4.s1619);
+		attr[71].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[71].setObserver(attr[69]);
-		attr[72].setExpr(Cache.c12.s5738);
+		attr[72].setExpr(Cache.PropertySaleLabels.openingBalance);
 		attr[72].setObserver(attr[69]);
 		attr[74].setExpr(ValueNothing.valueNothing);
 		// Amount attributes keep zero decimals. The derived totals at 94, 158, 173, 205, 249 and
@@ -204,7 +204,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[81]), new VariableAttr(
 				attr[80])));
 		attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[78]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -214,9 +214,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[78].setObserver(attr[79]);
 		attr[79].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[78])))));
-		attr[80].setExpr(Cache.c4.s1859);
+		attr[80].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[80].setObserver(attr[78]);
-		attr[81].setExpr(Cache.c12.s5739);
+		attr[81].setExpr(Cache.PropertySaleLabels.closingBalance);
 		attr[81].setObserver(attr[78]);
 		attr[83].setExpr(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 202, 7,
 				ValueInt.valueInt1)));
@@ -229,7 +229,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[90]), new VariableAttr(
 				attr[89])));
 		attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[87]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -239,9 +239,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[87].setObserver(attr[88]);
 		attr[88].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[87])))));
-		attr[89].setExpr(Cache.c12.s5764);
+		attr[89].setExpr(Cache.PropertySaleLabels.additionThisYearDa);
 		attr[89].setObserver(attr[87]);
-		attr[90].setExpr(Cache.c12.s5765);
+		attr[90].setExpr(Cache.PropertySaleLabels.additionThisYear);
 		attr[90].setObserver(attr[87]);
 		attr[92].setExpr(ValueNothing.valueNothing);
 		attr[92].setDecimals(0);
@@ -256,7 +256,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[99]), new VariableAttr(
 				attr[98])));
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[96]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -266,9 +266,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[96].setObserver(attr[97]);
 		attr[97].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[96])))));
-		attr[98].setExpr(Cache.c12.s5766);
+		attr[98].setExpr(Cache.PropertySaleLabels.appliedThisYearDa);
 		attr[98].setObserver(attr[96]);
-		attr[99].setExpr(Cache.c12.s5767);
+		attr[99].setExpr(Cache.PropertySaleLabels.appliedThisYear);
 		attr[99].setObserver(attr[96]);
 		// Compares attr[260] with ValueString.valueString0. It is recomputed because attr[260]
 		// lists attr[101] among its observers. attr[175] does the same for attr[64].
@@ -287,7 +287,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[113]), new VariableAttr(
 				attr[112])));
 		attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[110]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -297,9 +297,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[110].setObserver(attr[111]);
 		attr[111].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[110])))));
-		attr[112].setExpr(Cache.c4.s1859);
+		attr[112].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[112].setObserver(attr[110]);
-		attr[113].setExpr(Cache.c12.s5739);
+		attr[113].setExpr(Cache.PropertySaleLabels.closingBalance);
 		attr[113].setObserver(attr[110]);
 		// Any-input flag for the single amount at 92. 160, 177, 207, 216, 251, 265, 299 and 305 do
 		// the same for one amount each.
@@ -308,7 +308,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[120]), new VariableAttr(
 				attr[119])));
 		attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[117]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -318,15 +318,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[117].setObserver(attr[118]);
 		attr[118].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[117])))));
-		attr[119].setExpr(Cache.c4.s1859);
+		attr[119].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[119].setObserver(attr[117]);
-		attr[120].setExpr(Cache.c12.s5739);
+		attr[120].setExpr(Cache.PropertySaleLabels.closingBalance);
 		attr[120].setObserver(attr[117]);
 		attr[122].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(
 				attr[124])));
 		attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[122]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -336,15 +336,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[122].setObserver(attr[123]);
 		attr[123].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[122])))));
-		attr[124].setExpr(Cache.c12.s5768);
+		attr[124].setExpr(Cache.PropertySaleLabels.lossBalanceSharesUnder3YearsDa);
 		attr[124].setObserver(attr[122]);
-		attr[125].setExpr(Cache.c12.s5769);
+		attr[125].setExpr(Cache.PropertySaleLabels.lossBalanceSharesUnder3Years);
 		attr[125].setObserver(attr[122]);
 		attr[127].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[130]), new VariableAttr(
 				attr[129])));
 		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[127]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -354,15 +354,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[127].setObserver(attr[128]);
 		attr[128].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[127])))));
-		attr[129].setExpr(Cache.c4.s1619);
+		attr[129].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[129].setObserver(attr[127]);
-		attr[130].setExpr(Cache.c12.s5738);
+		attr[130].setExpr(Cache.PropertySaleLabels.openingBalance);
 		attr[130].setObserver(attr[127]);
 		attr[132].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[135]), new VariableAttr(
 				attr[134])));
 		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[132]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -372,15 +372,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[132].setObserver(attr[133]);
 		attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[132])))));
-		attr[134].setExpr(Cache.c12.s5770);
+		attr[134].setExpr(Cache.PropertySaleLabels.netLossListedDa);
 		attr[134].setObserver(attr[132]);
-		attr[135].setExpr(Cache.c12.s5771);
+		attr[135].setExpr(Cache.PropertySaleLabels.netLossListed);
 		attr[135].setObserver(attr[132]);
 		attr[137].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[140]), new VariableAttr(
 				attr[139])));
 		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[137]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -390,9 +390,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[137].setObserver(attr[138]);
 		attr[138].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[137])))));
-		attr[139].setExpr(Cache.c12.s5766);
+		attr[139].setExpr(Cache.PropertySaleLabels.appliedThisYearDa);
 		attr[139].setObserver(attr[137]);
-		attr[140].setExpr(Cache.c12.s5767);
+		attr[140].setExpr(Cache.PropertySaleLabels.appliedThisYear);
 		attr[140].setObserver(attr[137]);
 		attr[142].setExpr(ValueNothing.valueNothing);
 		attr[142].setDecimals(0);
@@ -403,7 +403,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[149]), new VariableAttr(
 				attr[148])));
 		attr[146].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[146]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -413,15 +413,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[146].setObserver(attr[147]);
 		attr[147].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[146])))));
-		attr[148].setExpr(Cache.c4.s1619);
+		attr[148].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[148].setObserver(attr[146]);
-		attr[149].setExpr(Cache.c12.s5738);
+		attr[149].setExpr(Cache.PropertySaleLabels.openingBalance);
 		attr[149].setObserver(attr[146]);
 		attr[151].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[154]), new VariableAttr(
 				attr[153])));
 		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[151]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -431,9 +431,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[151].setObserver(attr[152]);
 		attr[152].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[151])))));
-		attr[153].setExpr(Cache.c12.s5768);
+		attr[153].setExpr(Cache.PropertySaleLabels.lossBalanceSharesUnder3YearsDa);
 		attr[153].setObserver(attr[151]);
-		attr[154].setExpr(Cache.c12.s5769);
+		attr[154].setExpr(Cache.PropertySaleLabels.lossBalanceSharesUnder3Years);
 		attr[154].setObserver(attr[151]);
 		attr[156].setExpr(ValueNothing.valueNothing);
 		attr[156].setDecimals(0);
@@ -451,7 +451,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[167]), new VariableAttr(
 				attr[166])));
 		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[164]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -461,9 +461,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[164].setObserver(attr[165]);
 		attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[164])))));
-		attr[166].setExpr(Cache.c12.s5766);
+		attr[166].setExpr(Cache.PropertySaleLabels.appliedThisYearDa);
 		attr[166].setObserver(attr[164]);
-		attr[167].setExpr(Cache.c12.s5767);
+		attr[167].setExpr(Cache.PropertySaleLabels.appliedThisYear);
 		attr[167].setObserver(attr[164]);
 		attr[169].setExpr(ValueNothing.valueNothing);
 		attr[169].setDecimals(0);
@@ -483,7 +483,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[184]), new VariableAttr(
 				attr[183])));
 		attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[181]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -493,15 +493,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[181].setObserver(attr[182]);
 		attr[182].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[181])))));
-		attr[183].setExpr(Cache.c4.s1859);
+		attr[183].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[183].setObserver(attr[181]);
-		attr[184].setExpr(Cache.c12.s5739);
+		attr[184].setExpr(Cache.PropertySaleLabels.closingBalance);
 		attr[184].setObserver(attr[181]);
 		attr[186].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[189]), new VariableAttr(
 				attr[188])));
 		attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[186]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -511,15 +511,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[186].setObserver(attr[187]);
 		attr[187].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[186])))));
-		attr[188].setExpr(Cache.c12.s5772);
+		attr[188].setExpr(Cache.PropertySaleLabels.netLossUnlistedDa);
 		attr[188].setObserver(attr[186]);
-		attr[189].setExpr(Cache.c12.s5773);
+		attr[189].setExpr(Cache.PropertySaleLabels.netLossUnlisted);
 		attr[189].setObserver(attr[186]);
 		attr[191].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[194]), new VariableAttr(
 				attr[193])));
 		attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[191]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -529,15 +529,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[191].setObserver(attr[192]);
 		attr[192].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[191])))));
-		attr[193].setExpr(Cache.c4.s1619);
+		attr[193].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[193].setObserver(attr[191]);
-		attr[194].setExpr(Cache.c12.s5738);
+		attr[194].setExpr(Cache.PropertySaleLabels.openingBalance);
 		attr[194].setObserver(attr[191]);
 		attr[196].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[199]), new VariableAttr(
 				attr[198])));
 		attr[196].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[196]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -547,9 +547,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[196].setObserver(attr[197]);
 		attr[197].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[196])))));
-		attr[198].setExpr(Cache.c12.s5766);
+		attr[198].setExpr(Cache.PropertySaleLabels.appliedThisYearDa);
 		attr[198].setObserver(attr[196]);
-		attr[199].setExpr(Cache.c12.s5767);
+		attr[199].setExpr(Cache.PropertySaleLabels.appliedThisYear);
 		attr[199].setObserver(attr[196]);
 		attr[201].setExpr(ValueNothing.valueNothing);
 		attr[201].setDecimals(0);
@@ -568,7 +568,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[214]), new VariableAttr(
 				attr[213])));
 		attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[211]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -578,16 +578,16 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[211].setObserver(attr[212]);
 		attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[211])))));
-		attr[213].setExpr(Cache.c4.s1859);
+		attr[213].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[213].setObserver(attr[211]);
-		attr[214].setExpr(Cache.c12.s5739);
+		attr[214].setExpr(Cache.PropertySaleLabels.closingBalance);
 		attr[214].setObserver(attr[211]);
 		attr[216].setExpr(new ExprAnythingIn(new VariableAttr(attr[240])));
 		attr[218].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[221]), new VariableAttr(
 				attr[220])));
 		attr[218].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[218]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -597,15 +597,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[218].setObserver(attr[219]);
 		attr[219].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[218])))));
-		attr[220].setExpr(Cache.c12.s5774);
+		attr[220].setExpr(Cache.PropertySaleLabels.lossBalanceGainsActDa);
 		attr[220].setObserver(attr[218]);
-		attr[221].setExpr(Cache.c12.s5775);
+		attr[221].setExpr(Cache.PropertySaleLabels.lossBalanceGainsAct);
 		attr[221].setObserver(attr[218]);
 		attr[223].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[226]), new VariableAttr(
 				attr[225])));
 		attr[223].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[223]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -615,15 +615,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[223].setObserver(attr[224]);
 		attr[224].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[223])))));
-		attr[225].setExpr(Cache.c4.s1619);
+		attr[225].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[225].setObserver(attr[223]);
-		attr[226].setExpr(Cache.c12.s5738);
+		attr[226].setExpr(Cache.PropertySaleLabels.openingBalance);
 		attr[226].setObserver(attr[223]);
 		attr[228].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[231]), new VariableAttr(
 				attr[230])));
 		attr[228].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[228]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -633,15 +633,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[228].setObserver(attr[229]);
 		attr[229].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[228])))));
-		attr[230].setExpr(Cache.c12.s5764);
+		attr[230].setExpr(Cache.PropertySaleLabels.additionThisYearDa);
 		attr[230].setObserver(attr[228]);
-		attr[231].setExpr(Cache.c12.s5765);
+		attr[231].setExpr(Cache.PropertySaleLabels.additionThisYear);
 		attr[231].setObserver(attr[228]);
 		attr[233].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[236]), new VariableAttr(
 				attr[235])));
 		attr[233].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[233]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -651,9 +651,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[233].setObserver(attr[234]);
 		attr[234].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[233])))));
-		attr[235].setExpr(Cache.c12.s5766);
+		attr[235].setExpr(Cache.PropertySaleLabels.appliedThisYearDa);
 		attr[235].setObserver(attr[233]);
-		attr[236].setExpr(Cache.c12.s5767);
+		attr[236].setExpr(Cache.PropertySaleLabels.appliedThisYear);
 		attr[236].setObserver(attr[233]);
 		attr[238].setExpr(ValueNothing.valueNothing);
 		attr[238].setDecimals(0);
@@ -668,7 +668,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[247]), new VariableAttr(
 				attr[246])));
 		attr[244].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[244]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -680,9 +680,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[244].setObserver(new AttrRef[] { attr[245], attr[23] });
 		attr[245].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[244])))));
-		attr[246].setExpr(Cache.c12.s5776);
+		attr[246].setExpr(Cache.PropertySaleLabels.sourceSpecificLossesDa);
 		attr[246].setObserver(attr[244]);
-		attr[247].setExpr(Cache.c12.s5777);
+		attr[247].setExpr(Cache.PropertySaleLabels.sourceSpecificLosses);
 		attr[247].setObserver(attr[244]);
 		// Three-part total 238 + 240 + 242. Only 240 and 242 are also negated in attr[48]; 238
 		// reaches the list only through this total.
@@ -697,7 +697,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[258]), new VariableAttr(
 				attr[257])));
 		attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[255]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -707,15 +707,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[255].setObserver(attr[256]);
 		attr[256].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[255])))));
-		attr[257].setExpr(Cache.c4.s1859);
+		attr[257].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
 		attr[257].setObserver(attr[255]);
-		attr[258].setExpr(Cache.c12.s5739);
+		attr[258].setExpr(Cache.PropertySaleLabels.closingBalance);
 		attr[258].setObserver(attr[255]);
 		attr[260].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[262]), new VariableAttr(
 				attr[261])));
 		attr[260].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[260]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -736,7 +736,7 @@ public class Page__BSPEC340__sid1 extends Page {
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[270]), new VariableAttr(
 				attr[269])));
 		attr[267].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[267]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -746,15 +746,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[267].setObserver(attr[268]);
 		attr[268].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[267])))));
-		attr[269].setExpr(Cache.c12.s5778);
+		attr[269].setExpr(Cache.PropertySaleLabels.lossBalancePropertyActDa);
 		attr[269].setObserver(attr[267]);
-		attr[270].setExpr(Cache.c12.s5779);
+		attr[270].setExpr(Cache.PropertySaleLabels.lossBalancePropertyAct);
 		attr[270].setObserver(attr[267]);
 		attr[272].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[275]), new VariableAttr(
 				attr[274])));
 		attr[272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[272]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -764,15 +764,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[272].setObserver(attr[273]);
 		attr[273].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[272])))));
-		attr[274].setExpr(Cache.c4.s1619);
+		attr[274].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
 		attr[274].setObserver(attr[272]);
-		attr[275].setExpr(Cache.c12.s5738);
+		attr[275].setExpr(Cache.PropertySaleLabels.openingBalance);
 		attr[275].setObserver(attr[272]);
 		attr[277].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[280]), new VariableAttr(
 				attr[279])));
 		attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[277]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -782,15 +782,15 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[277].setObserver(attr[278]);
 		attr[278].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[277])))));
-		attr[279].setExpr(Cache.c12.s5764);
+		attr[279].setExpr(Cache.PropertySaleLabels.additionThisYearDa);
 		attr[279].setObserver(attr[277]);
-		attr[280].setExpr(Cache.c12.s5765);
+		attr[280].setExpr(Cache.PropertySaleLabels.additionThisYear);
 		attr[280].setObserver(attr[277]);
 		attr[282].setExpr(new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,
 				42, 7, ValueInt.valueInt1)), new VariableAttr(attr[285]), new VariableAttr(
 				attr[284])));
 		attr[282].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14), new ExprIsLocked(
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 				new VariableAttr(attr[282]))), new Expr[] {
 				new ExprIf(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7,
 						ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
@@ -800,9 +800,9 @@ public class Page__BSPEC340__sid1 extends Page {
 		attr[282].setObserver(attr[283]);
 		attr[283].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[307])),
 				new ExprNotEmpty(new VariableAttr(attr[282])))));
-		attr[284].setExpr(Cache.c12.s5766);
+		attr[284].setExpr(Cache.PropertySaleLabels.appliedThisYearDa);
 		attr[284].setObserver(attr[282]);
-		attr[285].setExpr(Cache.c12.s5767);
+		attr[285].setExpr(Cache.PropertySaleLabels.appliedThisYear);
 		attr[285].setObserver(attr[282]);
 		// attr[287] has no restriction and no stores. It starts from ValueString.valueString0 and
 		// feeds its length at 289 and its empty flag at 288.
@@ -895,88 +895,88 @@ public class Page__BSPEC340__sid1 extends Page {
 		subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.c1.t190);
-		subNode[8] = new Attr(f, this, "SpecOverf", 48, Cache.c12.t5736);
+		subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(f, this, "SpecOverf", 48, Cache.PropertySaleLabels.lossRowTypes);
 		// The group at 49 covers 49..58 and the one at 59 covers 59..62, ahead of the memo at 63.
 		subNode[9] = new Group__BSPEC340__sid1__KobleBut(f, this, "KobleBut", 49);
 		subNode[10] = new Group__BSPEC340__sid1__udskrivBut(f, this, "udskrivBut", 59);
-		subNode[11] = new Field__EngStandardMemo(f, this, Cache.c1.f145, 63);
+		subNode[11] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey145, 63);
 		// A string field here covers five numbers, 68..72: value 69, empty flag 70, and stores 71
 		// and 72. The currency field at 73 covers two numbers, with its amount at 74.
-		subNode[12] = new Field__EngStandardString(f, this, Cache.c1.f146, 68, 0);
-		subNode[13] = new Field__StandardCurrency(f, this, Cache.c1.f131, 73);
+		subNode[12] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey146, 68, 0);
+		subNode[13] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey131, 73);
 		subNode[14] = new Field__StandardString(f, this, new String[] { "F13", "Ultimo", "" }, 75);
-		subNode[15] = new Field__EngStandardString(f, this, Cache.c1.f252, 77, 0);
+		subNode[15] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey252, 77, 0);
 		subNode[16] = new Field__StandardString(f, this, new String[] { "F14", "Primo", "" }, 82);
-		subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f141, 84);
-		subNode[18] = new Field__EngStandardString(f, this, Cache.c1.f142, 86, 0);
-		subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f143, 91);
-		subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f127, 93);
-		subNode[21] = new Field__EngStandardString(f, this, Cache.c1.f128, 95, 0);
-		subNode[22] = new Field__StandardBoolean(f, this, Cache.c1.f62, 100);
-		subNode[23] = new Field__StandardBoolean(f, this, Cache.c1.f321, 102);
-		subNode[24] = new Field__StandardString(f, this, Cache.c1.f323, 104, 0);
-		subNode[25] = new Field__StandardBoolean(f, this, Cache.c1.f49, 107);
-		subNode[26] = new Field__EngStandardString(f, this, Cache.c1.f63, 109, 0);
-		subNode[27] = new Field__StandardBoolean(f, this, Cache.c1.f150, 114);
-		subNode[28] = new Field__EngStandardString(f, this, Cache.c1.f42, 116, 0);
-		subNode[29] = new Field__EngStandardString(f, this, Cache.c1.f40, 121, 0);
-		subNode[30] = new Field__EngStandardString(f, this, Cache.c1.f64, 126, 0);
-		subNode[31] = new Field__EngStandardString(f, this, Cache.c1.f55, 131, 0);
-		subNode[32] = new Field__EngStandardString(f, this, Cache.c1.f33, 136, 0);
-		subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f151, 141);
-		subNode[34] = new Field__StandardAmount(f, this, Cache.c1.f152, 143);
-		subNode[35] = new Field__EngStandardString(f, this, Cache.c1.f23, 145, 0);
-		subNode[36] = new Field__EngStandardString(f, this, Cache.c1.f53, 150, 0);
-		subNode[37] = new Field__StandardCurrency(f, this, Cache.c1.f43, 155);
-		subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f153, 157);
-		subNode[39] = new Field__StandardBoolean(f, this, Cache.c1.f154, 159);
-		subNode[40] = new Field__StandardBoolean(f, this, Cache.c1.f155, 161);
-		subNode[41] = new Field__EngStandardString(f, this, Cache.c1.f24, 163, 0);
-		subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f65, 168);
-		subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f66, 170);
-		subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f25, 172);
-		subNode[45] = new Field__StandardBoolean(f, this, Cache.c1.f156, 174);
-		subNode[46] = new Field__StandardBoolean(f, this, Cache.c1.f31, 176);
-		subNode[47] = new Field__StandardBoolean(f, this, Cache.c1.f67, 178);
-		subNode[48] = new Field__EngStandardString(f, this, Cache.c1.f68, 180, 0);
-		subNode[49] = new Field__EngStandardString(f, this, Cache.c1.f50, 185, 0);
-		subNode[50] = new Field__EngStandardString(f, this, Cache.c1.f26, 190, 0);
-		subNode[51] = new Field__EngStandardString(f, this, Cache.c1.f157, 195, 0);
-		subNode[52] = new Field__StandardCurrency(f, this, Cache.c1.f69, 200);
-		subNode[53] = new Field__StandardCurrency(f, this, Cache.c1.f70, 202);
-		subNode[54] = new Field__StandardCurrency(f, this, Cache.c1.f71, 204);
-		subNode[55] = new Field__StandardBoolean(f, this, Cache.c1.f72, 206);
-		subNode[56] = new Field__StandardBoolean(f, this, Cache.c1.f73, 208);
-		subNode[57] = new Field__EngStandardString(f, this, Cache.c1.f74, 210, 0);
-		subNode[58] = new Field__StandardBoolean(f, this, Cache.c1.f75, 215);
-		subNode[59] = new Field__EngStandardString(f, this, Cache.c1.f158, 217, 0);
-		subNode[60] = new Field__EngStandardString(f, this, Cache.c1.f36, 222, 0);
-		subNode[61] = new Field__EngStandardString(f, this, Cache.c1.f76, 227, 0);
-		subNode[62] = new Field__EngStandardString(f, this, Cache.c1.f77, 232, 0);
-		subNode[63] = new Field__StandardCurrency(f, this, Cache.c1.f78, 237);
-		subNode[64] = new Field__StandardCurrency(f, this, Cache.c1.f124, 239);
-		subNode[65] = new Field__StandardCurrency(f, this, Cache.c1.f79, 241);
+		subNode[17] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey141, 84);
+		subNode[18] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey142, 86, 0);
+		subNode[19] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey143, 91);
+		subNode[20] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey127, 93);
+		subNode[21] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey128, 95, 0);
+		subNode[22] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 100);
+		subNode[23] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey321, 102);
+		subNode[24] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey323, 104, 0);
+		subNode[25] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey49, 107);
+		subNode[26] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey63, 109, 0);
+		subNode[27] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey150, 114);
+		subNode[28] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey42, 116, 0);
+		subNode[29] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey40, 121, 0);
+		subNode[30] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey64, 126, 0);
+		subNode[31] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey55, 131, 0);
+		subNode[32] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey33, 136, 0);
+		subNode[33] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey151, 141);
+		subNode[34] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 143);
+		subNode[35] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey23, 145, 0);
+		subNode[36] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey53, 150, 0);
+		subNode[37] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey43, 155);
+		subNode[38] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey153, 157);
+		subNode[39] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey154, 159);
+		subNode[40] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey155, 161);
+		subNode[41] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey24, 163, 0);
+		subNode[42] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey65, 168);
+		subNode[43] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey66, 170);
+		subNode[44] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey25, 172);
+		subNode[45] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey156, 174);
+		subNode[46] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey31, 176);
+		subNode[47] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey67, 178);
+		subNode[48] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey68, 180, 0);
+		subNode[49] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey50, 185, 0);
+		subNode[50] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey26, 190, 0);
+		subNode[51] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey157, 195, 0);
+		subNode[52] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey69, 200);
+		subNode[53] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey70, 202);
+		subNode[54] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey71, 204);
+		subNode[55] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey72, 206);
+		subNode[56] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey73, 208);
+		subNode[57] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey74, 210, 0);
+		subNode[58] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey75, 215);
+		subNode[59] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey158, 217, 0);
+		subNode[60] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey36, 222, 0);
+		subNode[61] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey76, 227, 0);
+		subNode[62] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey77, 232, 0);
+		subNode[63] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey78, 237);
+		subNode[64] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey124, 239);
+		subNode[65] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey79, 241);
 		subNode[66] = new Field__EngStandardString(f, this, new String[] { "F6", "NoteCaption", "" }, 243, 0);
-		subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f80, 248);
-		subNode[68] = new Field__StandardBoolean(f, this, Cache.c1.f81, 250);
-		subNode[69] = new Field__StandardBoolean(f, this, Cache.c1.f82, 252);
-		subNode[70] = new Field__EngStandardString(f, this, Cache.c1.f83, 254, 0);
-		subNode[71] = new Field__EngStandardMemo(f, this, Cache.c1.f84, 259);
-		subNode[72] = new Field__StandardBoolean(f, this, Cache.c1.f85, 264);
-		subNode[73] = new Field__EngStandardString(f, this, Cache.c1.f159, 266, 0);
-		subNode[74] = new Field__EngStandardString(f, this, Cache.c1.f86, 271, 0);
-		subNode[75] = new Field__EngStandardString(f, this, Cache.c1.f87, 276, 0);
-		subNode[76] = new Field__EngStandardString(f, this, Cache.c1.f48, 281, 0);
-		subNode[77] = new Field__StandardMemo(f, this, Cache.c1.f88, 286, 0);
-		subNode[78] = new Field__StandardCurrency(f, this, Cache.c1.f160, 290);
-		subNode[79] = new Field__StandardCurrency(f, this, Cache.c1.f134, 292);
-		subNode[80] = new Field__StandardCurrency(f, this, Cache.c1.f13, 294);
-		subNode[81] = new Field__StandardCurrency(f, this, Cache.c1.f89, 296);
-		subNode[82] = new Field__StandardBoolean(f, this, Cache.c1.f90, 298);
-		subNode[83] = new Field__StandardBoolean(f, this, Cache.c1.f91, 300);
-		subNode[84] = new Field__StandardBoolean(f, this, Cache.c1.f92, 302);
-		subNode[85] = new Field__StandardBoolean(f, this, Cache.c1.f162, 304);
+		subNode[67] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey80, 248);
+		subNode[68] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey81, 250);
+		subNode[69] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey82, 252);
+		subNode[70] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey83, 254, 0);
+		subNode[71] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey84, 259);
+		subNode[72] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey85, 264);
+		subNode[73] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey159, 266, 0);
+		subNode[74] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey86, 271, 0);
+		subNode[75] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey87, 276, 0);
+		subNode[76] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey48, 281, 0);
+		subNode[77] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 286, 0);
+		subNode[78] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey160, 290);
+		subNode[79] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey134, 292);
+		subNode[80] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey13, 294);
+		subNode[81] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey89, 296);
+		subNode[82] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey90, 298);
+		subNode[83] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey91, 300);
+		subNode[84] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey92, 302);
+		subNode[85] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey162, 304);
 		// The last node starts at 306 and covers 306..307, matching the page's last attribute
 		// number. It contains attr[307], which every empty flag reads.
 		subNode[86] = new Field__StandardBoolean(f, this, new String[] { "F9", "EnableEdit", "" }, 306);

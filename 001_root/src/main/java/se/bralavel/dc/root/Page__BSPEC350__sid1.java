@@ -127,7 +127,7 @@ public class Page__BSPEC350__sid1 extends Page
         // the value lands in the branch that is not read back.
         attr[64].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[64])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[64])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -177,7 +177,7 @@ public class Page__BSPEC350__sid1 extends Page
         // condition, then reset attr[69] to 0.
         attr[69].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[69])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[69])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -209,10 +209,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[71].setExpr(Cache.PageStrings.s5780);
+        attr[71].setExpr(Cache.PropertySaleLabels.depreciationUntil1993Da);
         attr[71].setObserver(attr[69]);
         
-        attr[72].setExpr(Cache.PageStrings.s5781);
+        attr[72].setExpr(Cache.PropertySaleLabels.depreciationUntil1993);
         attr[72].setObserver(attr[69]);
         
         attr[74].setExpr(ValueNothing.valueNothing);
@@ -252,7 +252,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[82].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[82])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[82])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -281,10 +281,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[84].setExpr(Cache.PageStrings.s5782);
+        attr[84].setExpr(Cache.PropertySaleLabels.depreciation1993OnDa);
         attr[84].setObserver(attr[82]);
         
-        attr[85].setExpr(Cache.PageStrings.s5783);
+        attr[85].setExpr(Cache.PropertySaleLabels.depreciation1993On);
         attr[85].setObserver(attr[82]);
         
         attr[87].setExpr(new ExprIf(
@@ -294,7 +294,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[87].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[87])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[87])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -323,10 +323,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[89].setExpr(Cache.PageStrings.s5784);
+        attr[89].setExpr(Cache.PropertySaleLabels.profitLabelDa);
         attr[89].setObserver(attr[87]);
         
-        attr[90].setExpr(Cache.CommonStringsSecond.s2634);
+        attr[90].setExpr(Cache.AnnualReportLabels.profitLabel);
         attr[90].setObserver(attr[87]);
         
         // Positive part of attr[390] minus attr[116]. attr[390] 250 and attr[116] 200 give 50,
@@ -361,7 +361,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[94].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[94])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[94])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -394,10 +394,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[96].setExpr(Cache.PageStrings.s5785);
+        attr[96].setExpr(Cache.PropertySaleLabels.lossDeductionLabelDa);
         attr[96].setObserver(attr[94]);
         
-        attr[97].setExpr(Cache.PageStrings.s5786);
+        attr[97].setExpr(Cache.PropertySaleLabels.lossDeductionLabelEn);
         attr[97].setObserver(attr[94]);
         
         attr[99].setExpr(new ExprIf(
@@ -407,7 +407,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[99].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[99])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[99])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -436,10 +436,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[101].setExpr(Cache.PageStrings.s5787);
+        attr[101].setExpr(Cache.PropertySaleLabels.acquisitionWrittenDownLabelDa);
         attr[101].setObserver(attr[99]);
         
-        attr[102].setExpr(Cache.PageStrings.s5788);
+        attr[102].setExpr(Cache.PropertySaleLabels.acquisitionWrittenDownLabelEn);
         attr[102].setObserver(attr[99]);
         
         attr[104].setExpr(new ExprIf(
@@ -449,7 +449,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[104].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[104])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[104])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -478,10 +478,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[106].setExpr(Cache.PageStrings.s5789);
+        attr[106].setExpr(Cache.PropertySaleLabels.propertyValueDeductionLabelDa);
         attr[106].setObserver(attr[104]);
         
-        attr[107].setExpr(Cache.PageStrings.s5790);
+        attr[107].setExpr(Cache.PropertySaleLabels.propertyValueDeductionLabelEn);
         attr[107].setObserver(attr[104]);
         
         attr[109].setExpr(new ExprIf(
@@ -491,7 +491,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[109].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[109])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[109])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -524,10 +524,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[111].setExpr(Cache.PageStrings.s5791);
+        attr[111].setExpr(Cache.PropertySaleLabels.recoveredDepreciationLabelDa);
         attr[111].setObserver(attr[109]);
         
-        attr[112].setExpr(Cache.PageStrings.s5792);
+        attr[112].setExpr(Cache.PropertySaleLabels.recoveredDepreciationLabelEn);
         attr[112].setObserver(attr[109]);
         
         // Positive part of attr[116] minus attr[390]. With attr[116] 200 and attr[390] 150 it is
@@ -625,7 +625,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[126].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[126])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[126])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -669,7 +669,7 @@ public class Page__BSPEC350__sid1 extends Page
                 new VariableAttr(attr[74])
                 ,ValueInt.valueInt0
                 )
-                ,Cache.PageStrings.s5793
+                ,Cache.PropertySaleLabels.nonRetaxedDepreciationLabelDa
                 ,new ExprIf(
                     new ExprLtDouble( 
                     new VariableAttr(attr[301])
@@ -688,11 +688,11 @@ public class Page__BSPEC350__sid1 extends Page
                     new VariableAttr(attr[283])
                     )
                     )
-                    ,Cache.PageStrings.s5793
-                    ,Cache.PageStrings.s5794
+                    ,Cache.PropertySaleLabels.nonRetaxedDepreciationLabelDa
+                    ,Cache.PropertySaleLabels.nonRetaxedDepreciationSince1993LabelDa
                     )
                 )
-            ,Cache.PageStrings.s5793
+            ,Cache.PropertySaleLabels.nonRetaxedDepreciationLabelDa
             ));
             
         attr[128].setObserver(attr[126]);
@@ -707,7 +707,7 @@ public class Page__BSPEC350__sid1 extends Page
                 new VariableAttr(attr[74])
                 ,ValueInt.valueInt0
                 )
-                ,Cache.PageStrings.s5795
+                ,Cache.PropertySaleLabels.nonRetaxedDepreciationLabelEn
                 ,new ExprIf(
                     new ExprLtDouble( 
                     new VariableAttr(attr[301])
@@ -726,11 +726,11 @@ public class Page__BSPEC350__sid1 extends Page
                     new VariableAttr(attr[283])
                     )
                     )
-                    ,Cache.PageStrings.s5795
-                    ,Cache.PageStrings.s5796
+                    ,Cache.PropertySaleLabels.nonRetaxedDepreciationLabelEn
+                    ,Cache.PropertySaleLabels.nonRetaxedDepreciationSince1993LabelEn
                     )
                 )
-            ,Cache.PageStrings.s5795
+            ,Cache.PropertySaleLabels.nonRetaxedDepreciationLabelEn
             ));
             
         attr[129].setObserver(attr[126]);
@@ -827,7 +827,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[139].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[139])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[139])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -856,10 +856,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[141].setExpr(Cache.PageStrings.s5797);
+        attr[141].setExpr(Cache.PropertySaleLabels.inputValueLabelDa);
         attr[141].setObserver(attr[139]);
         
-        attr[142].setExpr(Cache.PageStrings.s5798);
+        attr[142].setExpr(Cache.PropertySaleLabels.inputValueLabelEn);
         attr[142].setObserver(attr[139]);
         
         // Larger of attr[301] and the sum of attr[307], attr[265], attr[271] and attr[283]. It
@@ -938,7 +938,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[154].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[154])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[154])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -967,13 +967,13 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[156].setExpr(Cache.CommonStrings.s2456);
+        attr[156].setExpr(Cache.AccountingReportStrings.PropertyGainLabel);
         attr[156].setObserver(attr[154]);
         
-        attr[157].setExpr(Cache.PageStrings.s5799);
+        attr[157].setExpr(Cache.PropertySaleLabels.propertyGainsLabel);
         attr[157].setObserver(attr[154]);
         
-        attr[159].setExpr(Cache.PageStrings.s5800);
+        attr[159].setExpr(Cache.PropertySaleLabels.propertySaleMatrLabelDa);
         
         attr[161].setExpr(new ExprIf(
             new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -982,7 +982,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[161].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[161])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[161])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1011,10 +1011,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[163].setExpr(Cache.PageStrings.s5801);
+        attr[163].setExpr(Cache.PropertySaleLabels.recoveredDepreciationShortLabelDa);
         attr[163].setObserver(attr[161]);
         
-        attr[164].setExpr(Cache.PageStrings.s5802);
+        attr[164].setExpr(Cache.PropertySaleLabels.recoveredDepreciationShortLabelEn);
         attr[164].setObserver(attr[161]);
         
         attr[166].setExpr(new ExprAnythingIn( 
@@ -1030,7 +1030,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[170].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[170])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[170])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1059,10 +1059,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[172].setExpr(Cache.PageStrings.s5803);
+        attr[172].setExpr(Cache.PropertySaleLabels.sellingPriceLabelDa);
         attr[172].setObserver(attr[170]);
         
-        attr[173].setExpr(Cache.PageStrings.s5804);
+        attr[173].setExpr(Cache.PropertySaleLabels.priceLabelEn);
         attr[173].setObserver(attr[170]);
         
         attr[175].setExpr(new ExprIf(
@@ -1072,7 +1072,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[175].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[175])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[175])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1101,10 +1101,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[177].setExpr(Cache.PageStrings.s5805);
+        attr[177].setExpr(Cache.PropertySaleLabels.acquisitionPriceLabelDa);
         attr[177].setObserver(attr[175]);
         
-        attr[178].setExpr(Cache.PageStrings.s5806);
+        attr[178].setExpr(Cache.PropertySaleLabels.acquisitionPriceLabelEn);
         attr[178].setObserver(attr[175]);
         
         // First term of attr[189], flagged by attr[399].
@@ -1122,7 +1122,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[182].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[182])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[182])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1151,10 +1151,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[184].setExpr(Cache.PageStrings.s5807);
+        attr[184].setExpr(Cache.PropertySaleLabels.cashConvertedSellingPriceLabelDa);
         attr[184].setObserver(attr[182]);
         
-        attr[185].setExpr(Cache.PageStrings.s5808);
+        attr[185].setExpr(Cache.PropertySaleLabels.cashConvertedSellingPriceLabelEn);
         attr[185].setObserver(attr[182]);
         
         attr[187].setExpr(ValueNothing.valueNothing);
@@ -1195,7 +1195,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[191].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[191])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[191])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1224,10 +1224,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[193].setExpr(Cache.PageStrings.s5809);
+        attr[193].setExpr(Cache.PropertySaleLabels.sellingExpensesLabelDa);
         attr[193].setObserver(attr[191]);
         
-        attr[194].setExpr(Cache.PageStrings.s5810);
+        attr[194].setExpr(Cache.PropertySaleLabels.sellingExpensesLabelEn);
         attr[194].setObserver(attr[191]);
         
         // Compares attr[345] with ValueString.valueString0. attr[345] lists this attribute among
@@ -1271,7 +1271,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[205].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[205])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[205])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1300,10 +1300,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[207].setExpr(Cache.PageStrings.s5811);
+        attr[207].setExpr(Cache.PropertySaleLabels.postSaleWorksCostLabelDa);
         attr[207].setObserver(attr[205]);
         
-        attr[208].setExpr(Cache.PageStrings.s5812);
+        attr[208].setExpr(Cache.PropertySaleLabels.postSaleWorksCostLabelEn);
         attr[208].setObserver(attr[205]);
         
         attr[210].setExpr(new ExprAnythingIn( 
@@ -1325,7 +1325,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[216].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[216])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[216])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1354,10 +1354,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[218].setExpr(Cache.PageStrings.s5813);
+        attr[218].setExpr(Cache.PropertySaleLabels.acquisitionCostsLabelDa);
         attr[218].setObserver(attr[216]);
         
-        attr[219].setExpr(Cache.PageStrings.s5814);
+        attr[219].setExpr(Cache.PropertySaleLabels.acquisitionCostsLabelEn);
         attr[219].setObserver(attr[216]);
         
         attr[221].setExpr(new ExprIf(
@@ -1367,7 +1367,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[221].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[221])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[221])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1396,10 +1396,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[223].setExpr(Cache.PageStrings.s5815);
+        attr[223].setExpr(Cache.PropertySaleLabels.allowanceSection5ImprovementsLabelDa);
         attr[223].setObserver(attr[221]);
         
-        attr[224].setExpr(Cache.PageStrings.s5816);
+        attr[224].setExpr(Cache.PropertySaleLabels.allowanceSection5ImprovementsLabelEn);
         attr[224].setObserver(attr[221]);
         
         attr[226].setExpr(new ExprIf(
@@ -1409,7 +1409,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[226].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[226])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[226])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1438,10 +1438,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[228].setExpr(Cache.PageStrings.s5785);
+        attr[228].setExpr(Cache.PropertySaleLabels.lossDeductionLabelDa);
         attr[228].setObserver(attr[226]);
         
-        attr[229].setExpr(Cache.PageStrings.s5817);
+        attr[229].setExpr(Cache.PropertySaleLabels.lossDeductionShortLabelEn);
         attr[229].setObserver(attr[226]);
         
         attr[231].setExpr(new ExprIf(
@@ -1451,7 +1451,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[231].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[231])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[231])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1480,10 +1480,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[233].setExpr(Cache.PageStrings.s5818);
+        attr[233].setExpr(Cache.PropertySaleLabels.nonTaxableDepreciationDeductionLabelDa);
         attr[233].setObserver(attr[231]);
         
-        attr[234].setExpr(Cache.PageStrings.s5819);
+        attr[234].setExpr(Cache.PropertySaleLabels.nonTaxableDepreciationDeductionLabelEn);
         attr[234].setObserver(attr[231]);
         
         attr[236].setExpr(new VariableAttr(attr[21]));
@@ -1503,7 +1503,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[240].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[240])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[240])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1519,10 +1519,10 @@ public class Page__BSPEC350__sid1 extends Page
             ));
             
         // Holds the same cached string as attr[159].
-        attr[241].setExpr(Cache.PageStrings.s5800);
+        attr[241].setExpr(Cache.PropertySaleLabels.propertySaleMatrLabelDa);
         attr[241].setObserver(attr[240]);
         
-        attr[242].setExpr(Cache.PageStrings.s5820);
+        attr[242].setExpr(Cache.PropertySaleLabels.propertySaleMatrLabelEn);
         attr[242].setObserver(attr[240]);
         
         // Negation of attr[114]. A difference of 50 becomes -50, which attr[248] then adds.
@@ -1646,7 +1646,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[254].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[254])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[254])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1675,10 +1675,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[256].setExpr(Cache.PageStrings.s5821);
+        attr[256].setExpr(Cache.PropertySaleLabels.ownerOccupiedPartialSaleDeductionLabelDa);
         attr[256].setObserver(attr[254]);
         
-        attr[257].setExpr(Cache.PageStrings.s5822);
+        attr[257].setExpr(Cache.PropertySaleLabels.ownerOccupiedPartialSaleDeductionLabelEn);
         attr[257].setObserver(attr[254]);
         
         // Last term of attr[248] in both of its branches, flagged by attr[261].
@@ -1743,7 +1743,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[273].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[273])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[273])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1772,10 +1772,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[275].setExpr(Cache.PageStrings.s5823);
+        attr[275].setExpr(Cache.PropertySaleLabels.otherRegulationLabelDa);
         attr[275].setObserver(attr[273]);
         
-        attr[276].setExpr(Cache.PageStrings.s5824);
+        attr[276].setExpr(Cache.PropertySaleLabels.otherRegulationLabelEn);
         attr[276].setObserver(attr[273]);
         
         attr[278].setExpr(new ExprIf(
@@ -1785,7 +1785,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[278].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[278])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[278])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1814,10 +1814,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[280].setExpr(Cache.PageStrings.s5825);
+        attr[280].setExpr(Cache.PropertySaleLabels.indexAdjustmentLabelDa);
         attr[280].setObserver(attr[278]);
         
-        attr[281].setExpr(Cache.PageStrings.s5826);
+        attr[281].setExpr(Cache.PropertySaleLabels.indexAdjustmentLabelEn);
         attr[281].setObserver(attr[278]);
         
         // attr[314] times attr[321]. Example: 0.25 * 900 = 225. attr[321] leaves attr[283] out, so
@@ -1865,7 +1865,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[291].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[291])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[291])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1894,10 +1894,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[293].setExpr(Cache.PageStrings.s5827);
+        attr[293].setExpr(Cache.PropertySaleLabels.allowanceSection5Dot1LabelDa);
         attr[293].setObserver(attr[291]);
         
-        attr[294].setExpr(Cache.PageStrings.s5828);
+        attr[294].setExpr(Cache.PropertySaleLabels.allowanceSection5Dot1LabelEn);
         attr[294].setObserver(attr[291]);
         
         attr[296].setExpr(new ExprIf(
@@ -1907,7 +1907,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[296].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[296])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[296])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -1936,10 +1936,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[298].setExpr(Cache.PageStrings.s5829);
+        attr[298].setExpr(Cache.PropertySaleLabels.publicAssessmentLabelDa);
         attr[298].setObserver(attr[296]);
         
-        attr[299].setExpr(Cache.PageStrings.s5830);
+        attr[299].setExpr(Cache.PropertySaleLabels.publicAssessmentLabelEn);
         attr[299].setObserver(attr[296]);
         
         attr[301].setExpr(ValueNothing.valueNothing);
@@ -1982,7 +1982,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[309].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[309])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[309])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2023,15 +2023,15 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[311].setExpr(Cache.PageStrings.s5831);
+        attr[311].setExpr(Cache.PropertySaleLabels.cashConvertedAcquisitionLabelDa);
         attr[311].setObserver(attr[309]);
         
-        attr[312].setExpr(Cache.PageStrings.s5832);
+        attr[312].setExpr(Cache.PropertySaleLabels.cashConvertedAcquisitionLabelEn);
         attr[312].setObserver(attr[309]);
         
         // Starts from Cache.PageStrings.f5833 with three decimals. attr[338] starts from the same
         // value.
-        attr[314].setExpr(Cache.PageStrings.f5833 );
+        attr[314].setExpr(Cache.PropertySaleLabels.defaultZeroValue );
         attr[314].setDecimals(3);
         
         // Here the condition is the constant 0, unlike the switched fields. The actions show a
@@ -2041,8 +2041,8 @@ public class Page__BSPEC350__sid1 extends Page
             new Expr[]
             {
             new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.CommonStrings.s2443, Cache.CommonStrings.s2444, ValueString.valueString0},Cache.PageFieldKeys.ta35),
-            new ActionAssign(attr[314], Cache.CommonStrings.f2442, false)
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0},Cache.PageFieldKeys.typeArr35),
+            new ActionAssign(attr[314], Cache.AccountingReportStrings.DoubleOne, false)
             }));
             
         // attr[283] multiplies by this value.
@@ -2055,7 +2055,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[316].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[316])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[316])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2084,10 +2084,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[318].setExpr(Cache.PageStrings.s5834);
+        attr[318].setExpr(Cache.PropertySaleLabels.percentOfKrLabelDa);
         attr[318].setObserver(attr[316]);
         
-        attr[319].setExpr(Cache.PageStrings.s5835);
+        attr[319].setExpr(Cache.PropertySaleLabels.percentOfKrLabelEn);
         attr[319].setObserver(attr[316]);
         
         // Sum of attr[307], attr[265] and attr[271], without attr[283]. Example: 400 + 300 + 200 =
@@ -2114,7 +2114,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[323].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[323])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[323])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2156,8 +2156,8 @@ public class Page__BSPEC350__sid1 extends Page
             ,
             ValueInt.New(1)
             )
-            ,Cache.PageStrings.s5836
-            ,Cache.PageStrings.s5837
+            ,Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleDa
+            ,Cache.PropertySaleLabels.propertyProfitTitleDa
             )
             );
             
@@ -2169,8 +2169,8 @@ public class Page__BSPEC350__sid1 extends Page
             ,
             ValueInt.New(1)
             )
-            ,Cache.PageStrings.s5838
-            ,Cache.PageStrings.s5839
+            ,Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleEn
+            ,Cache.PropertySaleLabels.propertyProfitTitleEn
             )
             );
             
@@ -2183,7 +2183,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[328].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[328])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[328])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2226,7 +2226,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[333].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[333])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[333])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2265,8 +2265,8 @@ public class Page__BSPEC350__sid1 extends Page
             new VariableAttr(attr[370])
             ,ValueInt.valueInt0
             )
-            ,Cache.PageStrings.s5840
-            ,Cache.PageStrings.s5841
+            ,Cache.PropertySaleLabels.lossCarriedForwardLabelDa
+            ,Cache.PropertySaleLabels.profitForTaxationLabelDa
             )
             );
             
@@ -2277,14 +2277,14 @@ public class Page__BSPEC350__sid1 extends Page
             new VariableAttr(attr[370])
             ,ValueInt.valueInt0
             )
-            ,Cache.PageStrings.s5842
-            ,Cache.PageStrings.s5843
+            ,Cache.PropertySaleLabels.lossesCarriedForwardLabelEn
+            ,Cache.PropertySaleLabels.profitForTaxationLabelEn
             )
             );
             
         attr[336].setObserver(attr[333]);
         
-        attr[338].setExpr(Cache.PageStrings.f5833 );
+        attr[338].setExpr(Cache.PropertySaleLabels.defaultZeroValue );
         attr[338].setDecimals(3);
         
         // Same message-and-reset restriction as attr[314], resetting attr[338] to
@@ -2293,8 +2293,8 @@ public class Page__BSPEC350__sid1 extends Page
             new Expr[]
             {
             new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.CommonStrings.s2443, Cache.CommonStrings.s2444, ValueString.valueString0},Cache.PageFieldKeys.ta35),
-            new ActionAssign(attr[338], Cache.CommonStrings.f2442, false)
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0},Cache.PageFieldKeys.typeArr35),
+            new ActionAssign(attr[338], Cache.AccountingReportStrings.DoubleOne, false)
             }));
             
         // attr[364] multiplies by this value.
@@ -2309,7 +2309,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[340].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[340])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[340])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2340,10 +2340,10 @@ public class Page__BSPEC350__sid1 extends Page
             
         // Both branches start from the same string s5844, so the switch makes no difference until
         // a value is written back.
-        attr[342].setExpr(Cache.PageStrings.s5844);
+        attr[342].setExpr(Cache.PropertySaleLabels.percentSuffixLabel);
         attr[342].setObserver(attr[340]);
         
-        attr[343].setExpr(Cache.PageStrings.s5844);
+        attr[343].setExpr(Cache.PropertySaleLabels.percentSuffixLabel);
         attr[343].setObserver(attr[340]);
         
         attr[345].setExpr(new ExprIf(
@@ -2353,7 +2353,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[345].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[345])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[345])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2395,7 +2395,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[350].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[350])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[350])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2424,10 +2424,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[352].setExpr(Cache.PageStrings.s5845);
+        attr[352].setExpr(Cache.PropertySaleLabels.calculatedProfitLabelDa);
         attr[352].setObserver(attr[350]);
         
-        attr[353].setExpr(Cache.PageStrings.s5846);
+        attr[353].setExpr(Cache.PropertySaleLabels.calculatedProfitLabelEn);
         attr[353].setObserver(attr[350]);
         
         attr[355].setExpr(new ExprIf(
@@ -2437,7 +2437,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[355].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[355])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[355])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2466,10 +2466,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[357].setExpr(Cache.PageStrings.s5847);
+        attr[357].setExpr(Cache.PropertySaleLabels.holdingPeriodRebateLabelDa);
         attr[357].setObserver(attr[355]);
         
-        attr[358].setExpr(Cache.PageStrings.s5848);
+        attr[358].setExpr(Cache.PropertySaleLabels.holdingPeriodRebateLabelEn);
         attr[358].setObserver(attr[355]);
         
         // Constant 1, which attr[325] and attr[326] compare against.
@@ -2590,7 +2590,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[376].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[376])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[376])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2619,10 +2619,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[378].setExpr(Cache.PageStrings.s5849);
+        attr[378].setExpr(Cache.PropertySaleLabels.lossCarriedForwardPriorYearsLabelDa);
         attr[378].setObserver(attr[376]);
         
-        attr[379].setExpr(Cache.PageStrings.s5850);
+        attr[379].setExpr(Cache.PropertySaleLabels.lossCarriedForwardPriorYearsLabelEn);
         attr[379].setObserver(attr[376]);
         
         // No initial value. It is the last term of attr[370] and is flagged by attr[383].
@@ -2644,7 +2644,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[385].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[385])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[385])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2673,10 +2673,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[387].setExpr(Cache.PageStrings.s5851);
+        attr[387].setExpr(Cache.PropertySaleLabels.buildingsSellingPriceLabelDa);
         attr[387].setObserver(attr[385]);
         
-        attr[388].setExpr(Cache.PageStrings.s5852);
+        attr[388].setExpr(Cache.PropertySaleLabels.buildingsSellingPriceLabelEn);
         attr[388].setObserver(attr[385]);
         
         // attr[397] plus attr[405], where attr[397] is a copy of attr[189]. Example: 5000 + 300 =
@@ -2703,7 +2703,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[392].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[392])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[392])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2732,10 +2732,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[394].setExpr(Cache.PageStrings.s5853);
+        attr[394].setExpr(Cache.PropertySaleLabels.totalSellingPriceLabelDa);
         attr[394].setObserver(attr[392]);
         
-        attr[395].setExpr(Cache.PageStrings.s5854);
+        attr[395].setExpr(Cache.PropertySaleLabels.totalSellingPriceLabelEn);
         attr[395].setObserver(attr[392]);
         
         // Copy of attr[189]. attr[189] notifies this attribute, and this one notifies attr[390],
@@ -2774,7 +2774,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[407].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[407])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[407])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2803,10 +2803,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[409].setExpr(Cache.PageStrings.s5855);
+        attr[409].setExpr(Cache.PropertySaleLabels.nonDepreciablePartLabelDa);
         attr[409].setObserver(attr[407]);
         
-        attr[410].setExpr(Cache.PageStrings.s5856);
+        attr[410].setExpr(Cache.PropertySaleLabels.nonDepreciablePartLabelEn);
         attr[410].setObserver(attr[407]);
         
         attr[412].setExpr(new ExprIf(
@@ -2816,7 +2816,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[412].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[412])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[412])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2845,10 +2845,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[414].setExpr(Cache.PageStrings.s5857);
+        attr[414].setExpr(Cache.PropertySaleLabels.depreciableBuildingsAcquisitionLabelDa);
         attr[414].setObserver(attr[412]);
         
-        attr[415].setExpr(Cache.PageStrings.s5858);
+        attr[415].setExpr(Cache.PropertySaleLabels.depreciableBuildingsAcquisitionLabelEn);
         attr[415].setObserver(attr[412]);
         
         attr[417].setExpr(new ExprAnythingIn( 
@@ -2862,7 +2862,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[419].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[419])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[419])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2891,10 +2891,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[421].setExpr(Cache.PageStrings.s5859);
+        attr[421].setExpr(Cache.PropertySaleLabels.depreciationBasisSpecLabelDa);
         attr[421].setObserver(attr[419]);
         
-        attr[422].setExpr(Cache.PageStrings.s5860);
+        attr[422].setExpr(Cache.PropertySaleLabels.depreciationBasisSpecLabelEn);
         attr[422].setObserver(attr[419]);
         
         attr[424].setExpr(new ExprIf(
@@ -2904,7 +2904,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[424].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[424])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[424])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2933,10 +2933,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[426].setExpr(Cache.PageStrings.s5861);
+        attr[426].setExpr(Cache.PropertySaleLabels.advanceDepreciationLabelDa);
         attr[426].setObserver(attr[424]);
         
-        attr[427].setExpr(Cache.PageStrings.s5862);
+        attr[427].setExpr(Cache.PropertySaleLabels.advanceDepreciationLabelEn);
         attr[427].setObserver(attr[424]);
         
         attr[429].setExpr(new ExprIf(
@@ -2946,7 +2946,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[429].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[429])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[429])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -2975,10 +2975,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[431].setExpr(Cache.PageStrings.s5863);
+        attr[431].setExpr(Cache.PropertySaleLabels.writtenOffInAdvanceLabelDa);
         attr[431].setObserver(attr[429]);
         
-        attr[432].setExpr(Cache.PageStrings.s5864);
+        attr[432].setExpr(Cache.PropertySaleLabels.writtenOffInAdvanceLabelEn);
         attr[432].setObserver(attr[429]);
         
         // First term of attr[442], flagged by attr[417].
@@ -3094,7 +3094,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[448].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[448])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[448])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -3123,10 +3123,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[450].setExpr(Cache.PageStrings.s5865);
+        attr[450].setExpr(Cache.PropertySaleLabels.partialSaleRegulationLabelDa);
         attr[450].setObserver(attr[448]);
         
-        attr[451].setExpr(Cache.PageStrings.s5866);
+        attr[451].setExpr(Cache.PropertySaleLabels.partialSaleRegulationLabelEn);
         attr[451].setObserver(attr[448]);
         
         attr[453].setExpr(ValueNothing.valueNothing);
@@ -3147,7 +3147,7 @@ public class Page__BSPEC350__sid1 extends Page
             ));
         attr[457].setRestriction(new Restriction( 
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[457])))
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[457])))
             ,new Expr[]
             {new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1))
@@ -3176,10 +3176,10 @@ public class Page__BSPEC350__sid1 extends Page
             )
             ));
             
-        attr[459].setExpr(Cache.PageStrings.s5867);
+        attr[459].setExpr(Cache.PropertySaleLabels.totalDepreciationMadeLabelDa);
         attr[459].setObserver(attr[457]);
         
-        attr[460].setExpr(Cache.PageStrings.s5868);
+        attr[460].setExpr(Cache.PropertySaleLabels.totalDepreciationMadeLabelEn);
         attr[460].setObserver(attr[457]);
         
         // attr[74] plus attr[80]. Example: 300 + 200 = 500. attr[131] divides by the same sum in
@@ -3246,145 +3246,145 @@ public class Page__BSPEC350__sid1 extends Page
         // attr[45].
         subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);  /* 5 */
         subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);  /* 6 */
-        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);  /* 7 */
-        subNode[8] = new Attr(form, this, "SpecOverf", 48, Cache.PageStrings.t5736);  /* 8 */
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);  /* 7 */
+        subNode[8] = new Attr(form, this, "SpecOverf", 48, Cache.PropertySaleLabels.lossRowTypes);  /* 8 */
         subNode[9] = new Group__BSPEC350__sid1__KobleBut(form, this, "KobleBut", 49);  /* 9 */
         subNode[10] = new Group__BSPEC350__sid1__udskrivBut(form, this, "udskrivBut", 59);  /* 10 */
-        subNode[11] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f145, 63);  /* 11 */
+        subNode[11] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 63);  /* 11 */
         // Node numbers must agree with the attr indices wired in buildRef. This field starts at
         // 68, and buildRef uses 69 to 72 for its value, flag and two branches before the next node
         // at 73.
-        subNode[12] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f216, 68, 0);  /* 12 */
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f217, 73);  /* 13 */
-        subNode[14] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f218, 75);  /* 14 */
-        subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f219, 77);  /* 15 */
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f220, 79);  /* 16 */
-        subNode[17] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f221, 81, 0);  /* 17 */
-        subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f222, 86, 0);  /* 18 */
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f223, 91);  /* 19 */
-        subNode[20] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f224, 93, 0);  /* 20 */
-        subNode[21] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f225, 98, 0);  /* 21 */
-        subNode[22] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f146, 103, 0);  /* 22 */
-        subNode[23] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f226, 108, 0);  /* 23 */
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f227, 113);  /* 24 */
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f228, 115);  /* 25 */
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f229, 117);  /* 26 */
-        subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f230, 119);  /* 27 */
-        subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f231, 121);  /* 28 */
-        subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f232, 123);  /* 29 */
-        subNode[30] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f233, 125, 0);  /* 30 */
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f234, 130);  /* 31 */
-        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f235, 132);  /* 32 */
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f131, 134);  /* 33 */
-        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f236, 136);  /* 34 */
-        subNode[35] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f237, 138, 0);  /* 35 */
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f238, 143);  /* 36 */
-        subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f239, 145);  /* 37 */
-        subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f240, 147);  /* 38 */
-        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f241, 149);  /* 39 */
-        subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f242, 151);  /* 40 */
-        subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f243, 153, 0);  /* 41 */
-        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.f244, 158);  /* 42 */
-        subNode[43] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f245, 160, 0);  /* 43 */
-        subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f29, 165);  /* 44 */
-        subNode[45] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f246, 167);  /* 45 */
-        subNode[46] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f252, 169, 0);  /* 46 */
-        subNode[47] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f52, 174, 0);  /* 47 */
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f141, 179);  /* 48 */
-        subNode[49] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f142, 181, 0);  /* 49 */
-        subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f143, 186);  /* 50 */
-        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f127, 188);  /* 51 */
-        subNode[52] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f128, 190, 0);  /* 52 */
-        subNode[53] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 195);  /* 53 */
-        subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f321, 197);  /* 54 */
-        subNode[55] = new Field__StandardString(form, this, Cache.PageFieldKeys.f323, 199, 0);  /* 55 */
-        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f49, 202);  /* 56 */
-        subNode[57] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f63, 204, 0);  /* 57 */
-        subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f150, 209);  /* 58 */
-        subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f42, 211);  /* 59 */
-        subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f40, 213);  /* 60 */
-        subNode[61] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f64, 215, 0);  /* 61 */
-        subNode[62] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f55, 220, 0);  /* 62 */
-        subNode[63] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f33, 225, 0);  /* 63 */
-        subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f151, 230, 0);  /* 64 */
-        subNode[65] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f152, 235);  /* 65 */
-        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f23, 237);  /* 66 */
-        subNode[67] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f53, 239);  /* 67 */
-        subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f43, 243);  /* 68 */
-        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f153, 245);  /* 69 */
-        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f154, 247);  /* 70 */
-        subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f155, 249);  /* 71 */
-        subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f24, 251);  /* 72 */
-        subNode[73] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f65, 253, 0);  /* 73 */
-        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f66, 258);  /* 74 */
-        subNode[75] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f25, 260);  /* 75 */
-        subNode[76] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 262);  /* 76 */
-        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f31, 264);  /* 77 */
-        subNode[78] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f67, 266);  /* 78 */
-        subNode[79] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f68, 268);  /* 79 */
-        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f50, 270);  /* 80 */
-        subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f26, 272, 0);  /* 81 */
-        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f157, 277, 0);  /* 82 */
-        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f69, 282);  /* 83 */
-        subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f70, 284);  /* 84 */
-        subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f71, 286);  /* 85 */
-        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f72, 288);  /* 86 */
-        subNode[87] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f73, 290, 0);  /* 87 */
-        subNode[88] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f74, 295, 0);  /* 88 */
-        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f75, 300);  /* 89 */
-        subNode[90] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f158, 302);  /* 90 */
-        subNode[91] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f36, 304);  /* 91 */
-        subNode[92] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f76, 306);  /* 92 */
-        subNode[93] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f77, 308, 0);  /* 93 */
-        subNode[94] = new Field__StandardPercent(form, this, Cache.PageFieldKeys.f78, 313);  /* 94 */
-        subNode[95] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f124, 315, 0);  /* 95 */
-        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f79, 320);  /* 96 */
+        subNode[12] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey216, 68, 0);  /* 12 */
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey217, 73);  /* 13 */
+        subNode[14] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey218, 75);  /* 14 */
+        subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey219, 77);  /* 15 */
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey220, 79);  /* 16 */
+        subNode[17] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey221, 81, 0);  /* 17 */
+        subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey222, 86, 0);  /* 18 */
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey223, 91);  /* 19 */
+        subNode[20] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey224, 93, 0);  /* 20 */
+        subNode[21] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey225, 98, 0);  /* 21 */
+        subNode[22] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 103, 0);  /* 22 */
+        subNode[23] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey226, 108, 0);  /* 23 */
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey227, 113);  /* 24 */
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey228, 115);  /* 25 */
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey229, 117);  /* 26 */
+        subNode[27] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey230, 119);  /* 27 */
+        subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey231, 121);  /* 28 */
+        subNode[29] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey232, 123);  /* 29 */
+        subNode[30] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey233, 125, 0);  /* 30 */
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey234, 130);  /* 31 */
+        subNode[32] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey235, 132);  /* 32 */
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 134);  /* 33 */
+        subNode[34] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey236, 136);  /* 34 */
+        subNode[35] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey237, 138, 0);  /* 35 */
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey238, 143);  /* 36 */
+        subNode[37] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey239, 145);  /* 37 */
+        subNode[38] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey240, 147);  /* 38 */
+        subNode[39] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey241, 149);  /* 39 */
+        subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey242, 151);  /* 40 */
+        subNode[41] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey243, 153, 0);  /* 41 */
+        subNode[42] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey244, 158);  /* 42 */
+        subNode[43] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey245, 160, 0);  /* 43 */
+        subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey29, 165);  /* 44 */
+        subNode[45] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey246, 167);  /* 45 */
+        subNode[46] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 169, 0);  /* 46 */
+        subNode[47] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey52, 174, 0);  /* 47 */
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey141, 179);  /* 48 */
+        subNode[49] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey142, 181, 0);  /* 49 */
+        subNode[50] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey143, 186);  /* 50 */
+        subNode[51] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey127, 188);  /* 51 */
+        subNode[52] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128, 190, 0);  /* 52 */
+        subNode[53] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 195);  /* 53 */
+        subNode[54] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey321, 197);  /* 54 */
+        subNode[55] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey323, 199, 0);  /* 55 */
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 202);  /* 56 */
+        subNode[57] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey63, 204, 0);  /* 57 */
+        subNode[58] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey150, 209);  /* 58 */
+        subNode[59] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey42, 211);  /* 59 */
+        subNode[60] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey40, 213);  /* 60 */
+        subNode[61] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey64, 215, 0);  /* 61 */
+        subNode[62] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey55, 220, 0);  /* 62 */
+        subNode[63] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey33, 225, 0);  /* 63 */
+        subNode[64] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey151, 230, 0);  /* 64 */
+        subNode[65] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 235);  /* 65 */
+        subNode[66] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 237);  /* 66 */
+        subNode[67] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey53, 239);  /* 67 */
+        subNode[68] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 243);  /* 68 */
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey153, 245);  /* 69 */
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey154, 247);  /* 70 */
+        subNode[71] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 249);  /* 71 */
+        subNode[72] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey24, 251);  /* 72 */
+        subNode[73] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey65, 253, 0);  /* 73 */
+        subNode[74] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey66, 258);  /* 74 */
+        subNode[75] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey25, 260);  /* 75 */
+        subNode[76] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 262);  /* 76 */
+        subNode[77] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 264);  /* 77 */
+        subNode[78] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey67, 266);  /* 78 */
+        subNode[79] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey68, 268);  /* 79 */
+        subNode[80] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 270);  /* 80 */
+        subNode[81] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey26, 272, 0);  /* 81 */
+        subNode[82] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey157, 277, 0);  /* 82 */
+        subNode[83] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey69, 282);  /* 83 */
+        subNode[84] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey70, 284);  /* 84 */
+        subNode[85] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey71, 286);  /* 85 */
+        subNode[86] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey72, 288);  /* 86 */
+        subNode[87] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey73, 290, 0);  /* 87 */
+        subNode[88] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey74, 295, 0);  /* 88 */
+        subNode[89] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 300);  /* 89 */
+        subNode[90] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey158, 302);  /* 90 */
+        subNode[91] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey36, 304);  /* 91 */
+        subNode[92] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey76, 306);  /* 92 */
+        subNode[93] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey77, 308, 0);  /* 93 */
+        subNode[94] = new Field__StandardPercent(form, this, Cache.PageFieldKeys.fieldKey78, 313);  /* 94 */
+        subNode[95] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey124, 315, 0);  /* 95 */
+        subNode[96] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey79, 320);  /* 96 */
         subNode[97] = new Field__EngStandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 322, 0);  /* 97 */
-        subNode[98] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f80, 327, 0);  /* 98 */
-        subNode[99] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f81, 332, 0);  /* 99 */
-        subNode[100] = new Field__StandardPercent(form, this, Cache.PageFieldKeys.f82, 337);  /* 100 */
-        subNode[101] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f83, 339, 0);  /* 101 */
-        subNode[102] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.f84, 344);  /* 102 */
-        subNode[103] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f85, 349, 0);  /* 103 */
-        subNode[104] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f159, 354, 0);  /* 104 */
-        subNode[105] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 359);  /* 105 */
-        subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f87, 361);  /* 106 */
-        subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f48, 363);  /* 107 */
-        subNode[108] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.f88, 365, 0);  /* 108 */
-        subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f160, 369);  /* 109 */
-        subNode[110] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f134, 371);  /* 110 */
-        subNode[111] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f13, 373);  /* 111 */
-        subNode[112] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f89, 375, 0);  /* 112 */
-        subNode[113] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f90, 380);  /* 113 */
-        subNode[114] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 382);  /* 114 */
-        subNode[115] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f92, 384, 0);  /* 115 */
-        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f161, 389);  /* 116 */
-        subNode[117] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f93, 391, 0);  /* 117 */
-        subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 396);  /* 118 */
-        subNode[119] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f162, 398);  /* 119 */
-        subNode[120] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f44, 400);  /* 120 */
-        subNode[121] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f163, 402);  /* 121 */
-        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f95, 404);  /* 122 */
-        subNode[123] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f96, 406, 0);  /* 123 */
-        subNode[124] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f97, 411, 0);  /* 124 */
-        subNode[125] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f19, 416);  /* 125 */
-        subNode[126] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f98, 418, 0);  /* 126 */
-        subNode[127] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f191, 423, 0);  /* 127 */
-        subNode[128] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f99, 428, 0);  /* 128 */
-        subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f45, 433);  /* 129 */
+        subNode[98] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey80, 327, 0);  /* 98 */
+        subNode[99] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey81, 332, 0);  /* 99 */
+        subNode[100] = new Field__StandardPercent(form, this, Cache.PageFieldKeys.fieldKey82, 337);  /* 100 */
+        subNode[101] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey83, 339, 0);  /* 101 */
+        subNode[102] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 344);  /* 102 */
+        subNode[103] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey85, 349, 0);  /* 103 */
+        subNode[104] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey159, 354, 0);  /* 104 */
+        subNode[105] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 359);  /* 105 */
+        subNode[106] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey87, 361);  /* 106 */
+        subNode[107] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 363);  /* 107 */
+        subNode[108] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 365, 0);  /* 108 */
+        subNode[109] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 369);  /* 109 */
+        subNode[110] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey134, 371);  /* 110 */
+        subNode[111] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey13, 373);  /* 111 */
+        subNode[112] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey89, 375, 0);  /* 112 */
+        subNode[113] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey90, 380);  /* 113 */
+        subNode[114] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 382);  /* 114 */
+        subNode[115] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey92, 384, 0);  /* 115 */
+        subNode[116] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey161, 389);  /* 116 */
+        subNode[117] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey93, 391, 0);  /* 117 */
+        subNode[118] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 396);  /* 118 */
+        subNode[119] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 398);  /* 119 */
+        subNode[120] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey44, 400);  /* 120 */
+        subNode[121] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 402);  /* 121 */
+        subNode[122] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey95, 404);  /* 122 */
+        subNode[123] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey96, 406, 0);  /* 123 */
+        subNode[124] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey97, 411, 0);  /* 124 */
+        subNode[125] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey19, 416);  /* 125 */
+        subNode[126] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey98, 418, 0);  /* 126 */
+        subNode[127] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey191, 423, 0);  /* 127 */
+        subNode[128] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey99, 428, 0);  /* 128 */
+        subNode[129] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey45, 433);  /* 129 */
         subNode[130] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 435);  /* 130 */
-        subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f192, 437);  /* 131 */
-        subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f27, 439);  /* 132 */
-        subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f168, 441);  /* 133 */
-        subNode[134] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 443);  /* 134 */
-        subNode[135] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 445);  /* 135 */
-        subNode[136] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f195, 447, 0);  /* 136 */
-        subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f196, 452);  /* 137 */
-        subNode[138] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f197, 454);  /* 138 */
-        subNode[139] = new Field__EngStandardString(form, this, Cache.PageFieldKeysSecond.f678, 456, 0);  /* 139 */
+        subNode[131] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey192, 437);  /* 131 */
+        subNode[132] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey27, 439);  /* 132 */
+        subNode[133] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey168, 441);  /* 133 */
+        subNode[134] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 443);  /* 134 */
+        subNode[135] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 445);  /* 135 */
+        subNode[136] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey195, 447, 0);  /* 136 */
+        subNode[137] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey196, 452);  /* 137 */
+        subNode[138] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey197, 454);  /* 138 */
+        subNode[139] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 456, 0);  /* 139 */
         // The last node starts at 461. attr[462] is the last attribute wired in buildRef and
         // equals lastAttrNo.
-        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysSecond.f679, 461);  /* 140 */
+        subNode[140] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode679, 461);  /* 140 */
     }
     
 }

@@ -78,44 +78,44 @@ public class Page__BSPEC360__sid1 extends Page {
 		subNode[4]=new Attr(formIn, this, "CurrField", 44,Type.typeInt); //AttrNo=44
 		subNode[5]=new Attr(formIn, this, "nr", 45,TypeUserDef.tPAGENO(), 1); //AttrNo=45
 		subNode[6]=new Attr(formIn, this, "KontoExists", 46, Type.typeBool); //AttrNo=46
-		subNode[7]=new Attr(formIn, this, "KontoFields", 47, Cache.c1.t190); //AttrNo=47
-		subNode[8]=new Attr(formIn, this, "SpecOverf", 48, Cache.c12.t5736); //AttrNo=48
+		subNode[7]=new Attr(formIn, this, "KontoFields", 47, Cache.PageFieldKeys.listType190); //AttrNo=47
+		subNode[8]=new Attr(formIn, this, "SpecOverf", 48, Cache.PropertySaleLabels.lossRowTypes); //AttrNo=48
 		// The two groups and Endless2 take the ranges 49 to 58, 59 to 62 and 63 to 96. The
 		// page-level sums read attr[73], attr[75], attr[82] and attr[85] from within Endless2's
 		// range.
 		subNode[9]=new Group__BSPEC360__sid1__KobleBut(formIn, this, "KobleBut", 49); //AttrNo=49
 		subNode[10]=new Group__BSPEC360__sid1__udskrivBut(formIn, this, "udskrivBut", 59); //AttrNo=59
 		subNode[11]=new Endless__BSPEC360__sid1__Endless2(formIn, this, "Endless2", 63); //AttrNo=63
-		subNode[12]=new Field__EngStandardMemo(formIn, this, Cache.c1.f145, 97); //AttrNo=97
-		subNode[13]=new Field__StandardCurrency(formIn, this, Cache.c1.f254, 102); //AttrNo=102
-		subNode[14]=new Field__StandardCurrency(formIn, this, Cache.c1.f127, 104); //AttrNo=104
-		subNode[15]=new Field__EngStandardString(formIn, this, Cache.c1.f128, 106, 0); //AttrNo=106
-		subNode[16]=new Field__StandardBoolean(formIn, this, Cache.c1.f62, 111); //AttrNo=111
-		subNode[17]=new Field__EngStandardString(formIn, this, Cache.c1.f49, 113, 0); //AttrNo=113
-		subNode[18]=new Field__EngStandardString(formIn, this, Cache.c1.f63, 118, 0); //AttrNo=118
-		subNode[19]=new Field__EngStandardString(formIn, this, Cache.c1.f150, 123, 0); //AttrNo=123
-		subNode[20]=new Field__EngStandardString(formIn, this, Cache.c1.f42, 128, 0); //AttrNo=128
-		subNode[21]=new Field__EngStandardString(formIn, this, Cache.c1.f40, 133, 0); //AttrNo=133
-		subNode[22]=new Field__EngStandardString(formIn, this, Cache.c1.f64, 138, 0); //AttrNo=138
-		subNode[23]=new Field__EngStandardString(formIn, this, Cache.c1.f55, 143, 0); //AttrNo=143
-		subNode[24]=new Field__EngStandardString(formIn, this, Cache.c1.f33, 148, 0); //AttrNo=148
-		subNode[25]=new Field__EngStandardString(formIn, this, Cache.c1.f151, 153, 0); //AttrNo=153
-		subNode[26]=new Field__StandardAmount(formIn, this, Cache.c1.f152, 158); //AttrNo=158
-		subNode[27]=new Field__EngStandardString(formIn, this, Cache.c1.f23, 160, 0); //AttrNo=160
-		subNode[28]=new Field__EngStandardString(formIn, this, Cache.c1.f53, 165, 0); //AttrNo=165
-		subNode[29]=new Field__EngStandardString(formIn, this, Cache.c1.f153, 170, 0); //AttrNo=170
-		subNode[30]=new Field__EngStandardString(formIn, this, Cache.c1.f154, 175, 0); //AttrNo=175
-		subNode[31]=new Field__EngStandardString(formIn, this, Cache.c1.f155, 180, 0); //AttrNo=180
-		subNode[32]=new Field__StandardCurrency(formIn, this, Cache.c1.f24, 185); //AttrNo=185
-		subNode[33]=new Field__EngStandardString(formIn, this, Cache.c1.f66, 187, 0); //AttrNo=187
-		subNode[34]=new Field__EngStandardString(formIn, this, Cache.c1.f25, 192, 0); //AttrNo=192
-		subNode[35]=new Field__StandardBoolean(formIn, this, Cache.c1.f156, 197); //AttrNo=197
-		subNode[36]=new Field__EngStandardString(formIn, this, Cache.c1.f31, 199, 0); //AttrNo=199
-		subNode[37]=new Field__StandardCurrency(formIn, this, Cache.c1.f67, 204); //AttrNo=204
+		subNode[12]=new Field__EngStandardMemo(formIn, this, Cache.PageFieldKeys.fieldKey145, 97); //AttrNo=97
+		subNode[13]=new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey254, 102); //AttrNo=102
+		subNode[14]=new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey127, 104); //AttrNo=104
+		subNode[15]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey128, 106, 0); //AttrNo=106
+		subNode[16]=new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey62, 111); //AttrNo=111
+		subNode[17]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey49, 113, 0); //AttrNo=113
+		subNode[18]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey63, 118, 0); //AttrNo=118
+		subNode[19]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey150, 123, 0); //AttrNo=123
+		subNode[20]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey42, 128, 0); //AttrNo=128
+		subNode[21]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey40, 133, 0); //AttrNo=133
+		subNode[22]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey64, 138, 0); //AttrNo=138
+		subNode[23]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey55, 143, 0); //AttrNo=143
+		subNode[24]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey33, 148, 0); //AttrNo=148
+		subNode[25]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey151, 153, 0); //AttrNo=153
+		subNode[26]=new Field__StandardAmount(formIn, this, Cache.PageFieldKeys.fieldKey152, 158); //AttrNo=158
+		subNode[27]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey23, 160, 0); //AttrNo=160
+		subNode[28]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey53, 165, 0); //AttrNo=165
+		subNode[29]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey153, 170, 0); //AttrNo=170
+		subNode[30]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey154, 175, 0); //AttrNo=175
+		subNode[31]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey155, 180, 0); //AttrNo=180
+		subNode[32]=new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey24, 185); //AttrNo=185
+		subNode[33]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey66, 187, 0); //AttrNo=187
+		subNode[34]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey25, 192, 0); //AttrNo=192
+		subNode[35]=new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey156, 197); //AttrNo=197
+		subNode[36]=new Field__EngStandardString(formIn, this, Cache.PageFieldKeys.fieldKey31, 199, 0); //AttrNo=199
+		subNode[37]=new Field__StandardCurrency(formIn, this, Cache.PageFieldKeys.fieldKey67, 204); //AttrNo=204
 		subNode[38]=new Field__EngStandardString(formIn, this, new String[]{"F6","NoteCaption",""}, 206); //AttrNo=206
-		subNode[39]=new Field__EngStandardMemo(formIn, this, Cache.c1.f84, 210); //AttrNo=210
-		subNode[40]=new Field__StandardMemo(formIn, this, Cache.c1.f88, 215, 0); //AttrNo=215
-		subNode[41]=new Field__StandardBoolean(formIn, this, Cache.c1.f162, 219); //AttrNo=219
+		subNode[39]=new Field__EngStandardMemo(formIn, this, Cache.PageFieldKeys.fieldKey84, 210); //AttrNo=210
+		subNode[40]=new Field__StandardMemo(formIn, this, Cache.PageFieldKeys.fieldKey88, 215, 0); //AttrNo=215
+		subNode[41]=new Field__StandardBoolean(formIn, this, Cache.PageFieldKeys.fieldKey162, 219); //AttrNo=219
 		subNode[42]=new Field__StandardBoolean(formIn, this, new String[]{"F9","EnableEdit",""}, 221); //AttrNo=221
 	}
 
@@ -158,116 +158,116 @@ public class Page__BSPEC360__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[] {
-			Cache.c5.i2123,
-			Cache.c6.i2548,
-			Cache.c3.i1410,
-			Cache.c3.i1485,
-			Cache.c4.i1529,
-			Cache.c3.i1371,
-			Cache.c3.i1497,
-			Cache.c5.i2339,
-			Cache.c3.i1237,
-			Cache.c3.i1248,
-			Cache.c6.i2806,
-			Cache.c6.i2598,
-			Cache.c5.i2422,
-			Cache.c3.i1412,
-			Cache.c3.i1449,
-			Cache.c3.i1487,
-			Cache.c3.i1419,
-			Cache.c3.i1373,
-			Cache.c6.i2593,
-			Cache.c3.i1445,
-			Cache.c3.i1231,
-			Cache.c3.i1238,
-			Cache.c3.i1346,
-			Cache.c6.i2597,
-			Cache.c5.i2299,
-			Cache.c5.i2290,
-			Cache.c5.i2364,
-			Cache.c5.i2332,
-			Cache.c6.i2807,
-			Cache.c3.i1413,
-			Cache.c3.i1279,
-			Cache.c6.i2604,
-			Cache.c5.i2336,
-			Cache.c3.i1451,
-			Cache.c3.i1250,
-			Cache.c6.i2808,
-			Cache.c3.i1489,
-			Cache.c3.i1457,
-			Cache.c3.i1375,
-			Cache.c6.i2591,
-			Cache.c3.i1407,
-			Cache.c4.i1606,
-			Cache.c6.i2809,
-			Cache.c3.i1314,
-			Cache.c6.i2596,
-			Cache.c5.i2300,
-			Cache.c3.i1227,
-			Cache.c3.i1274,
-			Cache.c6.i2545,
-			Cache.c4.i1524,
-			Cache.c3.i1414,
-			Cache.c3.i1344,
-			Cache.c5.i2334,
-			Cache.c6.i2601,
-			Cache.c3.i1452,
-			Cache.c4.i1531,
-			Cache.c3.i1239,
-			Cache.c3.i1491,
-			Cache.c3.i1460,
-			Cache.c3.i1377,
-			Cache.c6.i2588,
-			Cache.c3.i1232,
-			Cache.c6.i2590,
-			Cache.c6.i2810,
-			Cache.c5.i2427,
-			Cache.c3.i1249,
-			Cache.c5.i2301,
-			Cache.c3.i1228,
-			Cache.c3.i1305,
-			Cache.c6.i2546,
-			Cache.c3.i1242,
-			Cache.c3.i1415,
-			Cache.c5.i2348,
-			Cache.c6.i2606,
-			Cache.c5.i2351,
-			Cache.c3.i1455,
-			Cache.c5.i2297,
-			Cache.c6.i2811,
-			Cache.c3.i1493,
-			Cache.c4.i1521,
-			Cache.c6.i2587,
-			Cache.c5.i2371,
-			Cache.c6.i2812,
-			Cache.c6.i2813,
-			Cache.c5.i2367,
-			Cache.c3.i1230,
-			Cache.c3.i1306,
-			Cache.c3.i1216,
+			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AnnualReportLabels.numericCode125,
+			Cache.FieldTable.intConst252,
+			Cache.FieldTable.Int274,
+			Cache.CodeAndLabelGroup.Int198,
+			Cache.FieldTable.intConst285,
+			Cache.FieldTable.Int310,
+			Cache.AccountingReportStrings.Int318,
+			Cache.FieldTable.intConst350,
+			Cache.FieldTable.intConst218,
+			Cache.AnnualReportLabels.code224,
+			Cache.AnnualReportLabels.numericCode230,
+			Cache.AccountingReportStrings.Int127,
+			Cache.FieldTable.intConst254,
+			Cache.FieldTable.intConst265,
+			Cache.FieldTable.Int276,
+			Cache.FieldTable.intConst299,
+			Cache.FieldTable.intConst287,
+			Cache.AnnualReportLabels.numericCode315,
+			Cache.FieldTable.intConst312,
+			Cache.FieldTable.intConst320,
+			Cache.FieldTable.intConst352,
+			Cache.FieldTable.intConst219,
+			Cache.AnnualReportLabels.numericCode225,
+			Cache.AccountingReportStrings.Int231,
+			Cache.AccountingReportStrings.Int93,
+			Cache.AccountingReportStrings.Int105,
+			Cache.AccountingReportStrings.Int117,
+			Cache.AnnualReportLabels.code129,
+			Cache.FieldTable.intConst255,
+			Cache.FieldTable.intConst148,
+			Cache.AnnualReportLabels.numericCode160,
+			Cache.AccountingReportStrings.Int172,
+			Cache.FieldTable.intConst267,
+			Cache.FieldTable.intConst192,
+			Cache.AnnualReportLabels.code204,
+			Cache.FieldTable.Int278,
+			Cache.FieldTable.intConst303,
+			Cache.FieldTable.intConst289,
+			Cache.AnnualReportLabels.numericCode316,
+			Cache.FieldTable.intConst311,
+			Cache.CodeAndLabelGroup.Int319,
+			Cache.AnnualReportLabels.code354,
+			Cache.FieldTable.intConst220,
+			Cache.AnnualReportLabels.numericCode226,
+			Cache.AccountingReportStrings.Int232,
+			Cache.FieldTable.intConst95,
+			Cache.FieldTable.intConst107,
+			Cache.AnnualReportLabels.numericCode119,
+			Cache.CodeAndLabelGroup.Int131,
+			Cache.FieldTable.intConst256,
+			Cache.FieldTable.intConst150,
+			Cache.AccountingReportStrings.Int162,
+			Cache.AnnualReportLabels.numericCode174,
+			Cache.FieldTable.intConst268,
+			Cache.CodeAndLabelGroup.Int194,
+			Cache.FieldTable.intConst206,
+			Cache.FieldTable.Int280,
+			Cache.FieldTable.Int306,
+			Cache.FieldTable.intConst291,
+			Cache.AnnualReportLabels.numericCode323,
+			Cache.FieldTable.intConst322,
+			Cache.AnnualReportLabels.numericCode324,
+			Cache.AnnualReportLabels.code355,
+			Cache.AccountingReportStrings.Int221,
+			Cache.FieldTable.intConst227,
+			Cache.AccountingReportStrings.Int233,
+			Cache.FieldTable.intConst97,
+			Cache.FieldTable.intConst109,
+			Cache.AnnualReportLabels.numericCode121,
+			Cache.FieldTable.intConst133,
+			Cache.FieldTable.intConst257,
+			Cache.AccountingReportStrings.Int152,
+			Cache.AnnualReportLabels.numericCode164,
+			Cache.AccountingReportStrings.Int176,
+			Cache.FieldTable.intConst271,
+			Cache.AccountingReportStrings.Int196,
+			Cache.AnnualReportLabels.code208,
+			Cache.FieldTable.Int282,
+			Cache.CodeAndLabelGroup.Int314,
+			Cache.AnnualReportLabels.numericCode321,
+			Cache.AccountingReportStrings.Int358,
+			Cache.AnnualReportLabels.code222,
+			Cache.AnnualReportLabels.code228,
+			Cache.AccountingReportStrings.Int234,
+			Cache.FieldTable.intConst99,
+			Cache.FieldTable.intConst111,
+			Cache.FieldTable.intConst73,
 			ValueInt.valueInt8,
-			Cache.c5.i2304,
-			Cache.c5.i2345,
-			Cache.c5.i2307,
-			Cache.c5.i2368,
-			Cache.c5.i2370,
-			Cache.c5.i2338,
-			Cache.c1.i46,
-			Cache.c5.i2123
+			Cache.AccountingReportStrings.Int237,
+			Cache.AccountingReportStrings.Int238,
+			Cache.AccountingReportStrings.Int241,
+			Cache.AccountingReportStrings.Int242,
+			Cache.AccountingReportStrings.Int245,
+			Cache.AccountingReportStrings.Int246,
+			Cache.PageFieldKeys.intConst46,
+			Cache.AccountingReportStrings.sizeCode2123
 		}));
 		// attr[48] is a two-entry list of tuples. The first pairs Cache.c12.s5872 with the negated
 		// sum attr[103]; the second pairs Cache.c12.s5873 with attr[186] minus attr[105]. Example:
 		// sums of 350 for attr[82], 1000 for attr[73] and 400 for attr[85] give -350 and 600.
 		attr[48].setExpr(new ExprList(new Expr[] {
 			new ExprTuple(new Expr[] {
-				Cache.c12.s5872,
+				Cache.PropertySaleLabels.yearDepreciationLabelDa,
 				new ExprUminusDouble(
 					new VariableAttr(attr[103])
 				)
 			}),
 			new ExprTuple(new Expr[] {
-				Cache.c12.s5873,
+				Cache.PropertySaleLabels.taxValueLabelDa,
 				new ExprSubDouble(
 					new VariableAttr(attr[186]),
 					new VariableAttr(attr[105])
@@ -310,7 +310,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[98])
@@ -373,7 +373,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[107])
@@ -427,7 +427,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[114])
@@ -459,9 +459,9 @@ public class Page__BSPEC360__sid1 extends Page {
 		));
 		// Unlike attr[99] and attr[100], these stores start from fixed Cache strings, so attr[114]
 		// has a value before anything is written back.
-		attr[116].setExpr(Cache.c12.s5874);
+		attr[116].setExpr(Cache.PropertySaleLabels.acquisitionHyphenPartDa);
 		attr[116].setObserver(attr[114]);
-		attr[117].setExpr(Cache.c12.s5875);
+		attr[117].setExpr(Cache.PropertySaleLabels.acquisitionHyphenPartEn);
 		attr[117].setObserver(attr[114]);
 		attr[119].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -476,7 +476,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[119])
@@ -506,9 +506,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[121].setExpr(Cache.c12.s5876);
+		attr[121].setExpr(Cache.PropertySaleLabels.sessumPartDa);
 		attr[121].setObserver(attr[119]);
-		attr[122].setExpr(Cache.c12.s5877);
+		attr[122].setExpr(Cache.PropertySaleLabels.tionPricePartEn);
 		attr[122].setObserver(attr[119]);
 		attr[124].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -523,7 +523,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[124])
@@ -570,7 +570,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[129])
@@ -600,9 +600,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[131].setExpr(Cache.c12.s5878);
+		attr[131].setExpr(Cache.PropertySaleLabels.depreciationShortLabelDa);
 		attr[131].setObserver(attr[129]);
-		attr[132].setExpr(Cache.c12.s5879);
+		attr[132].setExpr(Cache.PropertySaleLabels.depreciationShortLabelEn);
 		attr[132].setObserver(attr[129]);
 		attr[134].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -617,7 +617,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[134])
@@ -647,9 +647,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[136].setExpr(Cache.c12.s5880);
+		attr[136].setExpr(Cache.PropertySaleLabels.pctLabelEn);
 		attr[136].setObserver(attr[134]);
-		attr[137].setExpr(Cache.c12.s5881);
+		attr[137].setExpr(Cache.PropertySaleLabels.rateLabelEn);
 		attr[137].setObserver(attr[134]);
 		attr[139].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -664,7 +664,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[139])
@@ -711,7 +711,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[144])
@@ -741,9 +741,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[146].setExpr(Cache.c6.s2976);
+		attr[146].setExpr(Cache.AnnualReportLabels.yearsPart);
 		attr[146].setObserver(attr[144]);
-		attr[147].setExpr(Cache.c11.s5447);
+		attr[147].setExpr(Cache.TaxLabelsA.depreciation);
 		attr[147].setObserver(attr[144]);
 		attr[149].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -758,7 +758,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[149])
@@ -788,9 +788,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[151].setExpr(Cache.c12.s5882);
+		attr[151].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
 		attr[151].setObserver(attr[149]);
-		attr[152].setExpr(Cache.c12.s5883);
+		attr[152].setExpr(Cache.PropertySaleLabels.ofTheYearLabelEn);
 		attr[152].setObserver(attr[149]);
 		attr[154].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -805,7 +805,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[154])
@@ -835,9 +835,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[156].setExpr(Cache.c12.s5884);
+		attr[156].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
 		attr[156].setObserver(attr[154]);
-		attr[157].setExpr(Cache.c12.s5885);
+		attr[157].setExpr(Cache.PropertySaleLabels.accumulatedLabelEnAlt);
 		attr[157].setObserver(attr[154]);
 		// attr[159] lies inside the StandardAmount field at 158 and copies attr[21], which lies
 		// before this page's range.
@@ -857,7 +857,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[161])
@@ -887,9 +887,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[163].setExpr(Cache.c12.s5882);
+		attr[163].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
 		attr[163].setObserver(attr[161]);
-		attr[164].setExpr(Cache.c12.s5886);
+		attr[164].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
 		attr[164].setObserver(attr[161]);
 		attr[166].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -904,7 +904,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[166])
@@ -934,9 +934,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[168].setExpr(Cache.c10.s4653);
+		attr[168].setExpr(Cache.BusinessIncomeLabels.yearEnd);
 		attr[168].setObserver(attr[166]);
-		attr[169].setExpr(Cache.c12.s5887);
+		attr[169].setExpr(Cache.PropertySaleLabels.atYearEndLabelEn);
 		attr[169].setObserver(attr[166]);
 		attr[171].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -951,7 +951,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[171])
@@ -998,7 +998,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[176])
@@ -1045,7 +1045,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[181])
@@ -1075,9 +1075,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[183].setExpr(Cache.c9.s4196);
+		attr[183].setExpr(Cache.HousingAssociationStrings.year);
 		attr[183].setObserver(attr[181]);
-		attr[184].setExpr(Cache.c12.s5888);
+		attr[184].setExpr(Cache.PropertySaleLabels.yearHeaderLabelEn);
 		attr[184].setObserver(attr[181]);
 		// Sum of attr[73], the value attr[105] is subtracted from in the second entry of attr[48].
 		attr[186].setExpr(new ExprSum(
@@ -1097,7 +1097,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[188])
@@ -1127,9 +1127,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[190].setExpr(Cache.c12.s5884);
+		attr[190].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
 		attr[190].setObserver(attr[188]);
-		attr[191].setExpr(Cache.c12.s5889);
+		attr[191].setExpr(Cache.PropertySaleLabels.accumulatedHeaderLabelEn);
 		attr[191].setObserver(attr[188]);
 		attr[193].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -1144,7 +1144,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[193])
@@ -1174,9 +1174,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[195].setExpr(Cache.c12.s5882);
+		attr[195].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
 		attr[195].setObserver(attr[193]);
-		attr[196].setExpr(Cache.c12.s5886);
+		attr[196].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
 		attr[196].setObserver(attr[193]);
 		// True when attr[98] differs from ValueString.valueString0. It is one of the two observers
 		// named by attr[98].
@@ -1194,7 +1194,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[200])
@@ -1224,9 +1224,9 @@ public class Page__BSPEC360__sid1 extends Page {
 				)
 			)
 		));
-		attr[202].setExpr(Cache.c6.s2979);
+		attr[202].setExpr(Cache.AnnualReportLabels.primoPart);
 		attr[202].setObserver(attr[200]);
-		attr[203].setExpr(Cache.c12.s5890);
+		attr[203].setExpr(Cache.PropertySaleLabels.initiallyLabelEn);
 		attr[203].setObserver(attr[200]);
 		// Sum of attr[75], the target column of evConvertYear, with zero decimals. Unlike
 		// attr[103], attr[105] and attr[186], it names no observer here.
@@ -1246,7 +1246,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[207])
@@ -1269,9 +1269,9 @@ public class Page__BSPEC360__sid1 extends Page {
 		// inside the page. Its stores are attr[208] and attr[209], one number closer than in the
 		// other fields.
 		attr[207].setObserver(attr[23]);
-		attr[208].setExpr(Cache.c12.s5891);
+		attr[208].setExpr(Cache.PropertySaleLabels.linearDepreciationTaxLabelDa);
 		attr[208].setObserver(attr[207]);
-		attr[209].setExpr(Cache.c12.s5892);
+		attr[209].setExpr(Cache.PropertySaleLabels.linearDepreciationTaxLabelEn);
 		attr[209].setObserver(attr[207]);
 		attr[211].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -1286,7 +1286,7 @@ public class Page__BSPEC360__sid1 extends Page {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.c1.ta14
+					Cache.PageFieldKeys.typeArr14
 				),
 				new ExprIsLocked(
 					new VariableAttr(attr[211])

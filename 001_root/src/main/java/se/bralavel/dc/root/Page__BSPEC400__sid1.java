@@ -79,7 +79,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new ActionAssign(attr[407], new VariableAttr(attr[430]), false),
                 new ExprIf(new VariableAttr(attr[52]),
                 new ActionList(new Expr[]{new ActionAssign(attr[51], ValueNothing.valueNothing, false)}),
-                new ActionList(Cache.pageFieldKeys.ea18)), new ActionAssign(attr[79], ValueNothing.valueNothing, false),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[79], ValueNothing.valueNothing, false),
                 new ActionAssign(attr[107], ValueNothing.valueNothing, false),
                 new ActionAssign(attr[142], ValueNothing.valueNothing, false),
                 new ActionAssign(attr[121], ValueNothing.valueNothing, false),
@@ -106,8 +106,8 @@ public class Page__BSPEC400__sid1 extends Page
         attr[46].setExpr(ValueNothing.valueNothing);
         // KontoFields starts with ValueInt.valueInt10 followed by six shared values, kept in this
         // order.
-        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.pageFieldKeys.i132, Cache.pageFieldKeys.i144, Cache.c5.i2288,
-                Cache.c5.i2264, Cache.c5.i2126, Cache.c5.i2128}));
+        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.Int21,
+                Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.sizeCode2126, Cache.AccountingReportStrings.sizeCode2128}));
         // SpecOverf holds eight (label, amount) pairs. Six amounts are plain field values. The
         // sixth is attr[292] + attr[393], e.g. -250 + -250 = -500. The last pairs a fixed label
         // with attr[318] + attr[395] + attr[444] + attr[430], e.g. 500 + 750 - 200 + 0 = 1050.
@@ -122,7 +122,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new ExprTuple(new Expr[]{new VariableAttr(attr[301]),
                 new ExprAddDouble(new VariableAttr(attr[292]), new VariableAttr(attr[393]))}),
                 new ExprTuple(new Expr[]{new VariableAttr(attr[278]), new VariableAttr(attr[283])}),
-                new ExprTuple(new Expr[]{Cache.c12.s5873,
+                new ExprTuple(new Expr[]{Cache.PropertySaleLabels.taxValueLabelDa,
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[318]),
                 new VariableAttr(attr[395])), new VariableAttr(attr[444])), new VariableAttr(attr[430]))})}));
         // SpecOverf's readers are addressed by AttrRefWithSelection. All twelve share the trailing
@@ -145,7 +145,7 @@ public class Page__BSPEC400__sid1 extends Page
         // copies pass false. The copy must stay before that final assignment, or the slot would
         // read 0 instead of the text.
         attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[69]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[69]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[72], new VariableAttr(attr[69]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[71], new VariableAttr(attr[69]), false)})),
@@ -159,16 +159,16 @@ public class Page__BSPEC400__sid1 extends Page
                 new ExprNotEmpty(new VariableAttr(attr[69])))));
         // Candidate texts for attr[69]. Both list attr[69], so the shown text follows a change of
         // either.
-        attr[71].setExpr(Cache.c4.s1859);
+        attr[71].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[71].setObserver(attr[69]);
-        attr[72].setExpr(Cache.c12.s5739);
+        attr[72].setExpr(Cache.PropertySaleLabels.closingBalance);
         attr[72].setObserver(attr[69]);
         // Label block for attr[74]: slots attr[77] and attr[76], flag attr[75]. attr[416] uses the
         // same two texts.
         attr[74].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[77]), new VariableAttr(attr[76])));
         attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[74]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[74]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[77], new VariableAttr(attr[74]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[74]), false)})),
@@ -176,9 +176,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[74].setObserver(attr[75]);
         attr[75].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[74])))));
-        attr[76].setExpr(Cache.c12.s5893);
+        attr[76].setExpr(Cache.PropertySaleLabels.disposalLabelDa);
         attr[76].setObserver(attr[74]);
-        attr[77].setExpr(Cache.c6.s2817);
+        attr[77].setExpr(Cache.AnnualReportLabels.disposalsLabel);
         attr[77].setObserver(attr[74]);
         // Value of the account-list field at 78. If attr[80] is set, the manual value attr[86] is
         // shown. Otherwise an empty list attr[82] gives Nothing, and a filled list gives the list
@@ -205,7 +205,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[79])),
                 new ActionList(new Expr[]{new ActionAssign(attr[82], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[84], ValueInt.New(0), true), new ActionAssign(attr[85], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[80]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[82])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[86], new VariableAttr(attr[79]), false)}),
@@ -220,7 +220,7 @@ public class Page__BSPEC400__sid1 extends Page
         attr[80].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[80])),
                 new ActionList(new Expr[]{new ActionAssign(attr[79], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[80].setObserver(attr[79]);
         // Reload flag, 0 at start. attr[82]'s restriction raises it and attr[83]'s restriction
         // lowers it again.
@@ -240,7 +240,7 @@ public class Page__BSPEC400__sid1 extends Page
         attr[83].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[82]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[82]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[84])));
         // The condition is the same as in the expression. After the call it clears the flag and
         // stores the result in attr[84], so later evaluations return the cache without calling the
@@ -273,7 +273,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[88])),
                 new ActionList(new Expr[]{new ActionAssign(attr[91], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[93], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[89]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[91])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[95], new VariableAttr(attr[88]), false)}),
@@ -283,7 +283,7 @@ public class Page__BSPEC400__sid1 extends Page
         attr[89].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[89])),
                 new ActionList(new Expr[]{new ActionAssign(attr[88], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[89].setObserver(attr[88]);
         attr[90].setExpr(0);
         attr[90].setObserver(new AttrRef[]{attr[92]});
@@ -294,7 +294,7 @@ public class Page__BSPEC400__sid1 extends Page
         attr[92].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[91]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[91]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[93])));
         attr[92].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -311,7 +311,7 @@ public class Page__BSPEC400__sid1 extends Page
         attr[97].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[100]), new VariableAttr(attr[99])));
         attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[97]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[97]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[100], new VariableAttr(attr[97]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[99], new VariableAttr(attr[97]), false)})),
@@ -319,9 +319,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[97].setObserver(attr[98]);
         attr[98].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[97])))));
-        attr[99].setExpr(Cache.c12.s5894);
+        attr[99].setExpr(Cache.PropertySaleLabels.additionAtMergeLabelDa);
         attr[99].setObserver(attr[97]);
-        attr[100].setExpr(Cache.c12.s5895);
+        attr[100].setExpr(Cache.PropertySaleLabels.additionAtMergeLabelEn);
         attr[100].setObserver(attr[97]);
         // Label block for attr[102]: slots attr[105] and attr[104], flag attr[103].
         attr[102]
@@ -329,7 +329,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[105]), new VariableAttr(attr[104])));
         attr[102]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[102]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[102]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[105], new VariableAttr(attr[102]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[104], new VariableAttr(attr[102]), false)})),
@@ -338,9 +338,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[103]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[102])))));
-        attr[104].setExpr(Cache.c12.s5896);
+        attr[104].setExpr(Cache.PropertySaleLabels.leasingDisposalRegulationLabelDa);
         attr[104].setObserver(attr[102]);
-        attr[105].setExpr(Cache.c12.s5897);
+        attr[105].setExpr(Cache.PropertySaleLabels.leasingDisposalRegulationLabelEn);
         attr[105].setObserver(attr[102]);
         // Account-list block at 106, with helpers attr[108]..attr[114]. It adds into attr[165].
         attr[107]
@@ -355,7 +355,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[107])),
                 new ActionList(new Expr[]{new ActionAssign(attr[110], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[112], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[108]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[110])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[114], new VariableAttr(attr[107]), false)}),
@@ -366,7 +366,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[108])),
                 new ActionList(new Expr[]{new ActionAssign(attr[107], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[108].setObserver(attr[107]);
         attr[109].setExpr(0);
         attr[109].setObserver(new AttrRef[]{attr[111]});
@@ -379,7 +379,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[109]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[110]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[110]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[112])));
         attr[111]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[109]),
@@ -399,7 +399,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[119]), new VariableAttr(attr[118])));
         attr[116]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[116]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[116]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[119], new VariableAttr(attr[116]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[118], new VariableAttr(attr[116]), false)})),
@@ -408,9 +408,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[117]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[116])))));
-        attr[118].setExpr(Cache.c12.s5898);
+        attr[118].setExpr(Cache.PropertySaleLabels.leasingAdditionRegulationLabelDa);
         attr[118].setObserver(attr[116]);
-        attr[119].setExpr(Cache.c12.s5899);
+        attr[119].setExpr(Cache.PropertySaleLabels.leasingAdditionRegulationLabelEn);
         attr[119].setObserver(attr[116]);
         // Account-list block at 120. It feeds attr[306] directly rather than through attr[165].
         attr[121]
@@ -425,7 +425,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[121])),
                 new ActionList(new Expr[]{new ActionAssign(attr[124], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[127], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[122]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[124])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[128], new VariableAttr(attr[121]), false)}),
@@ -436,7 +436,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[122])),
                 new ActionList(new Expr[]{new ActionAssign(attr[121], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[122].setObserver(attr[121]);
         attr[123].setExpr(0);
         attr[123].setObserver(new AttrRef[]{attr[125]});
@@ -449,7 +449,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[123]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[124]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[124]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[126])));
         attr[125]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[123]),
@@ -471,7 +471,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[135]), new VariableAttr(attr[134])));
         attr[132]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[132]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[132]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[135], new VariableAttr(attr[132]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[134], new VariableAttr(attr[132]), false)})),
@@ -480,9 +480,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[133]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[132])))));
-        attr[134].setExpr(Cache.c12.s5900);
+        attr[134].setExpr(Cache.PropertySaleLabels.transferredFromNonDepreciableLabelDa);
         attr[134].setObserver(attr[132]);
-        attr[135].setExpr(Cache.c12.s5901);
+        attr[135].setExpr(Cache.PropertySaleLabels.transferredFromNonDepreciableLabelEn);
         attr[135].setObserver(attr[132]);
         // Boolean at 136 starts false.
         attr[137].setExpr(0);
@@ -506,7 +506,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[142])),
                 new ActionList(new Expr[]{new ActionAssign(attr[145], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[148], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[143]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[145])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[149], new VariableAttr(attr[142]), false)}),
@@ -517,7 +517,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[143])),
                 new ActionList(new Expr[]{new ActionAssign(attr[142], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[143].setObserver(attr[142]);
         attr[144].setExpr(0);
         attr[144].setObserver(new AttrRef[]{attr[146]});
@@ -530,7 +530,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[144]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[145]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[145]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[147])));
         attr[146]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[144]),
@@ -557,7 +557,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[151])),
                 new ActionList(new Expr[]{new ActionAssign(attr[154], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[156], ValueInt.New(0), true), new ActionAssign(attr[157], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[152]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[154])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[158], new VariableAttr(attr[151]), false)}),
@@ -568,7 +568,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[152])),
                 new ActionList(new Expr[]{new ActionAssign(attr[151], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[152].setObserver(attr[151]);
         attr[153].setExpr(0);
         attr[153].setObserver(new AttrRef[]{attr[155]});
@@ -581,7 +581,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[153]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[154]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[154]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[156])));
         attr[155]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[153]),
@@ -602,7 +602,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[163]), new VariableAttr(attr[162])));
         attr[160]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[160]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[160]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[163], new VariableAttr(attr[160]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[162], new VariableAttr(attr[160]), false)})),
@@ -612,9 +612,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[161]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[160])))));
-        attr[162].setExpr(Cache.c12.s5902);
+        attr[162].setExpr(Cache.PropertySaleLabels.smallAssetAdditionsExpensedLabelDa);
         attr[162].setObserver(attr[160]);
-        attr[163].setExpr(Cache.c12.s5903);
+        attr[163].setExpr(Cache.PropertySaleLabels.smallAssetAdditionsExpensedLabelEn);
         attr[163].setObserver(attr[160]);
         // Subtotal of attr[88], attr[79], attr[107] and attr[142]; each lists attr[165] as
         // observer. Example: 100 + 200 + 0 + 50 = 350. It feeds attr[306].
@@ -637,7 +637,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[167])),
                 new ActionList(new Expr[]{new ActionAssign(attr[170], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[173], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[168]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[170])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[174], new VariableAttr(attr[167]), false)}),
@@ -648,7 +648,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[168])),
                 new ActionList(new Expr[]{new ActionAssign(attr[167], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[168].setObserver(attr[167]);
         attr[169].setExpr(0);
         attr[169].setObserver(new AttrRef[]{attr[171]});
@@ -661,7 +661,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[170]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[170]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[172])));
         attr[171]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[169]),
@@ -682,7 +682,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[179]), new VariableAttr(attr[178])));
         attr[176]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[176]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[176]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[179], new VariableAttr(attr[176]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[178], new VariableAttr(attr[176]), false)})),
@@ -691,9 +691,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[177]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[176])))));
-        attr[178].setExpr(Cache.c12.s5904);
+        attr[178].setExpr(Cache.PropertySaleLabels.smallAssetAdditionsCapitalisedLabelDa);
         attr[178].setObserver(attr[176]);
-        attr[179].setExpr(Cache.c12.s5905);
+        attr[179].setExpr(Cache.PropertySaleLabels.smallAssetAdditionsCapitalisedLabelEn);
         attr[179].setObserver(attr[176]);
         // Account-list block at 180. It feeds attr[306] and is the amount of the second SpecOverf
         // pair.
@@ -709,7 +709,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[181])),
                 new ActionList(new Expr[]{new ActionAssign(attr[184], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[186], ValueInt.New(0), true), new ActionAssign(attr[187], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[182]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[184])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[188], new VariableAttr(attr[181]), false)}),
@@ -720,7 +720,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[182])),
                 new ActionList(new Expr[]{new ActionAssign(attr[181], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[182].setObserver(attr[181]);
         attr[183].setExpr(0);
         attr[183].setObserver(new AttrRef[]{attr[185]});
@@ -733,7 +733,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[184]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[184]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[186])));
         attr[185]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183]),
@@ -754,7 +754,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[193]), new VariableAttr(attr[192])));
         attr[190]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[190]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[190]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[193], new VariableAttr(attr[190]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[192], new VariableAttr(attr[190]), false)})),
@@ -763,9 +763,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[191]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[190])))));
-        attr[192].setExpr(Cache.c12.s5906);
+        attr[192].setExpr(Cache.PropertySaleLabels.immediateSmallAssetDepreciationLabelDa);
         attr[192].setObserver(attr[190]);
-        attr[193].setExpr(Cache.c12.s5907);
+        attr[193].setExpr(Cache.PropertySaleLabels.immediateSmallAssetDepreciationLabelEn);
         attr[193].setObserver(attr[190]);
         // Account-list block at 194. It feeds attr[306] and is the amount of the third SpecOverf
         // pair.
@@ -781,7 +781,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[195])),
                 new ActionList(new Expr[]{new ActionAssign(attr[198], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[200], ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[196]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[198])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[202], new VariableAttr(attr[195]), false)}),
@@ -792,7 +792,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[196])),
                 new ActionList(new Expr[]{new ActionAssign(attr[195], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[196].setObserver(attr[195]);
         attr[197].setExpr(0);
         attr[197].setObserver(new AttrRef[]{attr[199]});
@@ -805,7 +805,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[197]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[198]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[198]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[200])));
         attr[199]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[197]),
@@ -828,7 +828,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[209]), new VariableAttr(attr[208])));
         attr[206]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[206]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[206]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[209], new VariableAttr(attr[206]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[208], new VariableAttr(attr[206]), false)})),
@@ -837,9 +837,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[207]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[206])))));
-        attr[208].setExpr(Cache.c12.s5908);
+        attr[208].setExpr(Cache.PropertySaleLabels.immediateDevelopmentCostDepreciationLabelDa);
         attr[208].setObserver(attr[206]);
-        attr[209].setExpr(Cache.c12.s5909);
+        attr[209].setExpr(Cache.PropertySaleLabels.immediateDevelopmentCostDepreciationLabelEn);
         attr[209].setObserver(attr[206]);
         // Account-list block at 210. It feeds attr[306] and is the amount of the fourth SpecOverf
         // pair.
@@ -855,7 +855,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[211])),
                 new ActionList(new Expr[]{new ActionAssign(attr[214], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[217], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[212]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[214])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[218], new VariableAttr(attr[211]), false)}),
@@ -877,7 +877,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[212])),
                 new ActionList(new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[212].setObserver(attr[211]);
         attr[213].setExpr(0);
         attr[213].setObserver(new AttrRef[]{attr[215]});
@@ -890,7 +890,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[213]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[214]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[214]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[216])));
         attr[215]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[213]),
@@ -911,7 +911,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[223]), new VariableAttr(attr[222])));
         attr[220]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[220]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[220]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[223], new VariableAttr(attr[220]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[222], new VariableAttr(attr[220]), false)})),
@@ -920,9 +920,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[221]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[220])))));
-        attr[222].setExpr(Cache.c12.s5910);
+        attr[222].setExpr(Cache.PropertySaleLabels.immediateSoftwareDepreciationLabelDa);
         attr[222].setObserver(attr[220]);
-        attr[223].setExpr(Cache.c12.s5911);
+        attr[223].setExpr(Cache.PropertySaleLabels.immediateSoftwareDepreciationLabelEn);
         attr[223].setObserver(attr[220]);
         // Account-list block at 224. It feeds attr[306] and is the amount of the fifth SpecOverf
         // pair.
@@ -938,7 +938,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[225])),
                 new ActionList(new Expr[]{new ActionAssign(attr[228], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[230], ValueInt.New(0), true), new ActionAssign(attr[231], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[226]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[228])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[232], new VariableAttr(attr[225]), false)}),
@@ -949,7 +949,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[226])),
                 new ActionList(new Expr[]{new ActionAssign(attr[225], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[226].setObserver(attr[225]);
         attr[227].setExpr(0);
         attr[227].setObserver(new AttrRef[]{attr[229]});
@@ -962,7 +962,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[227]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[228]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[228]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[230])));
         attr[229]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[227]),
@@ -982,7 +982,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[237]), new VariableAttr(attr[236])));
         attr[234]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[234]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[234]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[237], new VariableAttr(attr[234]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[236], new VariableAttr(attr[234]), false)})),
@@ -991,9 +991,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[235]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[234])))));
-        attr[236].setExpr(Cache.c12.s5912);
+        attr[236].setExpr(Cache.PropertySaleLabels.transferredToNonDepreciableLabelDa);
         attr[236].setObserver(attr[234]);
-        attr[237].setExpr(Cache.c12.s5913);
+        attr[237].setExpr(Cache.PropertySaleLabels.transferredToNonDepreciableLabelEn);
         attr[237].setObserver(attr[234]);
         // Account-list block at 238. It feeds attr[306], and attr[414] is its negation.
         attr[239]
@@ -1008,7 +1008,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[239])),
                 new ActionList(new Expr[]{new ActionAssign(attr[242], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[244], ValueInt.New(0), true), new ActionAssign(attr[245], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[240]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[242])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[246], new VariableAttr(attr[239]), false)}),
@@ -1019,7 +1019,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[240])),
                 new ActionList(new Expr[]{new ActionAssign(attr[239], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[240].setObserver(attr[239]);
         attr[241].setExpr(0);
         attr[241].setObserver(new AttrRef[]{attr[243]});
@@ -1032,7 +1032,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[241]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[242]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[242]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[244])));
         attr[243]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[241]),
@@ -1061,7 +1061,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[248])),
                 new ActionList(new Expr[]{new ActionAssign(attr[251], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[254], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[249]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[251])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[255], new VariableAttr(attr[248]), false)}),
@@ -1072,7 +1072,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[249])),
                 new ActionList(new Expr[]{new ActionAssign(attr[248], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[249].setObserver(attr[248]);
         attr[250].setExpr(0);
         attr[250].setObserver(new AttrRef[]{attr[252]});
@@ -1085,7 +1085,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[250]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[251]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[251]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[253])));
         attr[252]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[250]),
@@ -1105,7 +1105,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[260]), new VariableAttr(attr[259])));
         attr[257]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[257]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[257]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[260], new VariableAttr(attr[257]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[259], new VariableAttr(attr[257]), false)})),
@@ -1114,9 +1114,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[258]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[257])))));
-        attr[259].setExpr(Cache.c12.s5914);
+        attr[259].setExpr(Cache.PropertySaleLabels.transferredFromLeasingLabelDa);
         attr[259].setObserver(attr[257]);
-        attr[260].setExpr(Cache.c12.s5915);
+        attr[260].setExpr(Cache.PropertySaleLabels.transferredFromLeasingLabelEn);
         attr[260].setObserver(attr[257]);
         // True when attr[354] or attr[444] holds anything.
         attr[262]
@@ -1135,7 +1135,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[264])),
                 new ActionList(new Expr[]{new ActionAssign(attr[267], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[269], ValueInt.New(0), true), new ActionAssign(attr[270], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[265]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[267])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[271], new VariableAttr(attr[264]), false)}),
@@ -1146,7 +1146,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[265])),
                 new ActionList(new Expr[]{new ActionAssign(attr[264], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[265].setObserver(attr[264]);
         attr[266].setExpr(0);
         attr[266].setObserver(new AttrRef[]{attr[268]});
@@ -1159,7 +1159,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[266]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[267]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[267]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[269])));
         attr[268]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[266]),
@@ -1179,7 +1179,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[276]), new VariableAttr(attr[275])));
         attr[273]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[273]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[273]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[276], new VariableAttr(attr[273]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr(attr[273]), false)})),
@@ -1188,9 +1188,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[274]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[273])))));
-        attr[275].setExpr(Cache.c12.s5916);
+        attr[275].setExpr(Cache.PropertySaleLabels.transferredToLeasingLabelDa);
         attr[275].setObserver(attr[273]);
-        attr[276].setExpr(Cache.c12.s5917);
+        attr[276].setExpr(Cache.PropertySaleLabels.transferredToLeasingLabelEn);
         attr[276].setObserver(attr[273]);
         // Label block for attr[278]: slots attr[281] and attr[280], flag attr[279]. It is the
         // label of the seventh pair.
@@ -1199,7 +1199,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[281]), new VariableAttr(attr[280])));
         attr[278]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[278]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[278]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[281], new VariableAttr(attr[278]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[280], new VariableAttr(attr[278]), false)})),
@@ -1208,9 +1208,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[279]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[278])))));
-        attr[280].setExpr(Cache.c12.s5918);
+        attr[280].setExpr(Cache.PropertySaleLabels.negativeBalanceRevenueLabelDa);
         attr[280].setObserver(attr[278]);
-        attr[281].setExpr(Cache.c12.s5919);
+        attr[281].setExpr(Cache.PropertySaleLabels.negativeBalanceRevenueLabelEn);
         attr[281].setObserver(attr[278]);
         // Account-list block at 282. It feeds attr[318] and is the amount of the seventh SpecOverf
         // pair.
@@ -1226,7 +1226,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[283])),
                 new ActionList(new Expr[]{new ActionAssign(attr[286], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[288], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[284]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[286])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[290], new VariableAttr(attr[283]), false)}),
@@ -1237,7 +1237,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[284])),
                 new ActionList(new Expr[]{new ActionAssign(attr[283], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[284].setObserver(attr[283]);
         attr[285].setExpr(0);
         attr[285].setObserver(new AttrRef[]{attr[287]});
@@ -1250,7 +1250,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[285]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[286]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[286]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[288])));
         attr[287]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[285]),
@@ -1280,7 +1280,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[292])),
                 new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[297], ValueInt.New(0), true), new ActionAssign(attr[298], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[293]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[295])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[299], new VariableAttr(attr[292]), false)}),
@@ -1293,7 +1293,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[293])),
                 new ActionList(new Expr[]{new ActionAssign(attr[292], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[293].setObserver(attr[292]);
         attr[294].setExpr(0);
         attr[294].setObserver(new AttrRef[]{attr[296]});
@@ -1306,7 +1306,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[294]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[295]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[295]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[297])));
         attr[296]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[294]),
@@ -1327,7 +1327,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[304]), new VariableAttr(attr[303])));
         attr[301]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[301]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[301]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[304], new VariableAttr(attr[301]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[303], new VariableAttr(attr[301]), false)})),
@@ -1336,9 +1336,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[302]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[301])))));
-        attr[303].setExpr(Cache.c12.s5872);
+        attr[303].setExpr(Cache.PropertySaleLabels.yearDepreciationLabelDa);
         attr[303].setObserver(attr[301]);
-        attr[304].setExpr(Cache.c12.s5920);
+        attr[304].setExpr(Cache.PropertySaleLabels.yearDepreciationsLabelEn);
         attr[304].setObserver(attr[301]);
         // Grand sum of twelve terms: attr[165], attr[51] and ten field amounts. Every term except
         // attr[51] lists attr[306] among its observers in this page. It is read by the fallback of
@@ -1359,7 +1359,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[311]), new VariableAttr(attr[310])));
         attr[308]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[308]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[308]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[311], new VariableAttr(attr[308]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[310], new VariableAttr(attr[308]), false)})),
@@ -1368,16 +1368,16 @@ public class Page__BSPEC400__sid1 extends Page
         attr[309]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[308])))));
-        attr[310].setExpr(Cache.c12.s5921);
+        attr[310].setExpr(Cache.PropertySaleLabels.depreciationBasisLabelDa);
         attr[310].setObserver(attr[308]);
-        attr[311].setExpr(Cache.c12.s5922);
+        attr[311].setExpr(Cache.PropertySaleLabels.depreciationBasisLabelEn);
         attr[311].setObserver(attr[308]);
         // True when attr[407] or attr[430] holds anything.
         attr[313]
                 .setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[407])),
                 new ExprAnythingIn(new VariableAttr(attr[430]))));
         // attr[34] picks one of two texts. The flag attr[316] follows the attr[423] rule.
-        attr[315].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c11.s5443, Cache.c11.s5444));
+        attr[315].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.saleOfMachinery, Cache.TaxLabelsA.saleOfMachineryDanish));
         attr[315].setObserver(attr[316]);
         attr[316]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
@@ -1398,7 +1398,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[318])),
                 new ActionList(new Expr[]{new ActionAssign(attr[321], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[323], ValueInt.New(0), true), new ActionAssign(attr[324], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[319]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[321])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[325], new VariableAttr(attr[318]), false)}),
@@ -1410,7 +1410,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[319])),
                 new ActionList(new Expr[]{new ActionAssign(attr[318], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[319].setObserver(attr[318]);
         attr[320].setExpr(0);
         attr[320].setObserver(new AttrRef[]{attr[322]});
@@ -1423,7 +1423,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[320]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[321]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[321]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[323])));
         attr[322]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[320]),
@@ -1444,7 +1444,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[330]), new VariableAttr(attr[329])));
         attr[327]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[327]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[327]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[330], new VariableAttr(attr[327]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[329], new VariableAttr(attr[327]), false)})),
@@ -1453,9 +1453,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[328]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[327])))));
-        attr[329].setExpr(Cache.c11.s5457);
+        attr[329].setExpr(Cache.TaxLabelsA.machineryAndEquipmentDanish);
         attr[329].setObserver(attr[327]);
-        attr[330].setExpr(Cache.c12.s5923);
+        attr[330].setExpr(Cache.PropertySaleLabels.operatingEquipmentLabelEn);
         attr[330].setObserver(attr[327]);
         // Label-style block for the memo at 331. The slots attr[333] and attr[334] start as
         // Nothing, and attr[335] observes it instead of a flag.
@@ -1464,7 +1464,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[334]), new VariableAttr(attr[333])));
         attr[332]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[332]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[332]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[334], new VariableAttr(attr[332]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[333], new VariableAttr(attr[332]), false)})),
@@ -1478,13 +1478,13 @@ public class Page__BSPEC400__sid1 extends Page
         attr[335].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[332])), ValueInt.valueInt1));
         // Percentage kept at 11 decimals. It is read by its capped copy attr[456] and by the
         // fallback of attr[292].
-        attr[337].setExpr(Cache.c12.f5675);
+        attr[337].setExpr(Cache.PropertySaleLabels.rate25);
         attr[337].setDecimals(11);
         attr[337]
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.c5.s2443, Cache.c5.s2444, ValueString.valueString0}, Cache.pageFieldKeys.ta35),
-                new ActionAssign(attr[337], Cache.c5.f2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[337], Cache.AccountingReportStrings.DoubleOne, false)}));
         attr[337].setObserver(new AttrRef[]{attr[456], attr[292]});
         // Label block for attr[339]: slots attr[342] and attr[341], flag attr[340].
         attr[339]
@@ -1492,7 +1492,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[342]), new VariableAttr(attr[341])));
         attr[339]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[339]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[339]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[342], new VariableAttr(attr[339]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[341], new VariableAttr(attr[339]), false)})),
@@ -1501,9 +1501,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[340]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[339])))));
-        attr[341].setExpr(Cache.c12.s5924);
+        attr[341].setExpr(Cache.PropertySaleLabels.operatingEquipmentLeasingLabelDa);
         attr[341].setObserver(attr[339]);
-        attr[342].setExpr(Cache.c12.s5925);
+        attr[342].setExpr(Cache.PropertySaleLabels.operatingEquipmentLeasingLabelEn);
         attr[342].setObserver(attr[339]);
         // Label block for attr[344]: slots attr[347] and attr[346], flag attr[345].
         attr[344]
@@ -1511,7 +1511,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[347]), new VariableAttr(attr[346])));
         attr[344]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[344]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[344]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[347], new VariableAttr(attr[344]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[346], new VariableAttr(attr[344]), false)})),
@@ -1520,9 +1520,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[345]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[344])))));
-        attr[346].setExpr(Cache.c12.s5926);
+        attr[346].setExpr(Cache.PropertySaleLabels.closingBalanceLabelDa);
         attr[346].setObserver(attr[344]);
-        attr[347].setExpr(Cache.c12.s5927);
+        attr[347].setExpr(Cache.PropertySaleLabels.closingBalanceLabelEn);
         attr[347].setObserver(attr[344]);
         // Label block for attr[349]: slots attr[352] and attr[351], flag attr[350]. attr[402] and
         // attr[458] use the same texts.
@@ -1531,7 +1531,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[352]), new VariableAttr(attr[351])));
         attr[349]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[349]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[349]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[352], new VariableAttr(attr[349]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[351], new VariableAttr(attr[349]), false)})),
@@ -1540,9 +1540,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[350]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[349])))));
-        attr[351].setExpr(Cache.c4.s1619);
+        attr[351].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[351].setObserver(attr[349]);
-        attr[352].setExpr(Cache.c12.s5738);
+        attr[352].setExpr(Cache.PropertySaleLabels.openingBalance);
         attr[352].setObserver(attr[349]);
         // Account-list block at 353. It feeds attr[382], attr[262] and attr[448], and
         // evConvertYear overwrites it with attr[444].
@@ -1558,7 +1558,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[354])),
                 new ActionList(new Expr[]{new ActionAssign(attr[357], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[359], ValueInt.New(0), true), new ActionAssign(attr[360], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[355]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[357])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[361], new VariableAttr(attr[354]), false)}),
@@ -1569,7 +1569,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[355])),
                 new ActionList(new Expr[]{new ActionAssign(attr[354], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[355].setObserver(attr[354]);
         attr[356].setExpr(0);
         attr[356].setObserver(new AttrRef[]{attr[358]});
@@ -1582,7 +1582,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[356]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[357]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[357]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[359])));
         attr[358]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[356]),
@@ -1602,7 +1602,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[366]), new VariableAttr(attr[365])));
         attr[363]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[363]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[363]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[366], new VariableAttr(attr[363]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[365], new VariableAttr(attr[363]), false)})),
@@ -1611,9 +1611,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[364]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[363])))));
-        attr[365].setExpr(Cache.c12.s5928);
+        attr[365].setExpr(Cache.PropertySaleLabels.transferredToOperatingEquipmentLabelDa);
         attr[365].setObserver(attr[363]);
-        attr[366].setExpr(Cache.c12.s5929);
+        attr[366].setExpr(Cache.PropertySaleLabels.transferredToOperatingEquipmentLabelEn);
         attr[366].setObserver(attr[363]);
         // Account-list block at 367. It feeds attr[382] and the fallback of attr[248].
         attr[368]
@@ -1628,7 +1628,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[368])),
                 new ActionList(new Expr[]{new ActionAssign(attr[371], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[373], ValueInt.New(0), true), new ActionAssign(attr[374], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[369]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[371])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[375], new VariableAttr(attr[368]), false)}),
@@ -1639,7 +1639,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[369])),
                 new ActionList(new Expr[]{new ActionAssign(attr[368], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[369].setObserver(attr[368]);
         // Must stay last; the wiring continues from attr[370].
         buildRefAttrs2();
@@ -1664,7 +1664,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[370]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[371]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[371]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[373])));
         attr[372]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[370]),
@@ -1684,7 +1684,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[380]), new VariableAttr(attr[379])));
         attr[377]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[377]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[377]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[380], new VariableAttr(attr[377]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[379], new VariableAttr(attr[377]), false)})),
@@ -1693,9 +1693,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[378]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[377])))));
-        attr[379].setExpr(Cache.c12.s5921);
+        attr[379].setExpr(Cache.PropertySaleLabels.depreciationBasisLabelDa);
         attr[379].setObserver(attr[377]);
-        attr[380].setExpr(Cache.c12.s5922);
+        attr[380].setExpr(Cache.PropertySaleLabels.depreciationBasisLabelEn);
         attr[380].setObserver(attr[377]);
         // Sum of attr[354] and attr[368], read by attr[393] and attr[395]. Example: 600 + 400 =
         // 1000.
@@ -1716,7 +1716,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[391]), new VariableAttr(attr[390])));
         attr[388]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[388]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[388]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[391], new VariableAttr(attr[388]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[390], new VariableAttr(attr[388]), false)})),
@@ -1725,9 +1725,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[389]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[388])))));
-        attr[390].setExpr(Cache.c11.s5448);
+        attr[390].setExpr(Cache.TaxLabelsA.depreciationDanish);
         attr[390].setObserver(attr[388]);
-        attr[391].setExpr(Cache.c12.s5930);
+        attr[391].setExpr(Cache.PropertySaleLabels.depreciationLabelEnAlt);
         attr[391].setObserver(attr[388]);
         // Minus attr[382] times attr[446]. Example: attr[382] = 1000 and attr[446] = 0.25 give
         // -250.
@@ -1747,7 +1747,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[400]), new VariableAttr(attr[399])));
         attr[397]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[397]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[397]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[400], new VariableAttr(attr[397]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[399], new VariableAttr(attr[397]), false)})),
@@ -1756,9 +1756,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[398]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[397])))));
-        attr[399].setExpr(Cache.c12.s5931);
+        attr[399].setExpr(Cache.PropertySaleLabels.nonDepreciableEquipmentLabelDa);
         attr[399].setObserver(attr[397]);
-        attr[400].setExpr(Cache.c12.s5932);
+        attr[400].setExpr(Cache.PropertySaleLabels.nonDepreciableEquipmentLabelEn);
         attr[400].setObserver(attr[397]);
         // Label block for attr[402], with the same texts as attr[349].
         attr[402]
@@ -1766,7 +1766,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[405]), new VariableAttr(attr[404])));
         attr[402]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[402]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[402]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[405], new VariableAttr(attr[402]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[404], new VariableAttr(attr[402]), false)})),
@@ -1775,9 +1775,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[403]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[402])))));
-        attr[404].setExpr(Cache.c4.s1619);
+        attr[404].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[404].setObserver(attr[402]);
-        attr[405].setExpr(Cache.c12.s5738);
+        attr[405].setExpr(Cache.PropertySaleLabels.openingBalance);
         attr[405].setObserver(attr[402]);
         // Nothing at start. evConvertYear sets it from attr[430]; it is read by attr[313] and the
         // fallback of attr[430].
@@ -1790,7 +1790,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[412]), new VariableAttr(attr[411])));
         attr[409]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[409]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[409]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[412], new VariableAttr(attr[409]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[411], new VariableAttr(attr[409]), false)})),
@@ -1799,9 +1799,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[410]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[409])))));
-        attr[411].setExpr(Cache.c7.s3061);
+        attr[411].setExpr(Cache.FixturesCategories.additions);
         attr[411].setObserver(attr[409]);
-        attr[412].setExpr(Cache.c12.s5933);
+        attr[412].setExpr(Cache.PropertySaleLabels.additionsLabelEn);
         attr[412].setObserver(attr[409]);
         // Negation of attr[239]: 300 gives -300. It is read by the fallback of attr[430].
         attr[414].setExpr(new ExprUminusDouble(new VariableAttr(attr[239])));
@@ -1813,7 +1813,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[419]), new VariableAttr(attr[418])));
         attr[416]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[416]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[416]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[419], new VariableAttr(attr[416]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[418], new VariableAttr(attr[416]), false)})),
@@ -1822,9 +1822,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[417]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[416])))));
-        attr[418].setExpr(Cache.c12.s5893);
+        attr[418].setExpr(Cache.PropertySaleLabels.disposalLabelDa);
         attr[418].setObserver(attr[416]);
-        attr[419].setExpr(Cache.c6.s2817);
+        attr[419].setExpr(Cache.AnnualReportLabels.disposalsLabel);
         attr[419].setObserver(attr[416]);
         // Nothing at start and cleared by evConvertYear. It is read by the fallback of attr[430].
         attr[421].setExpr(ValueNothing.valueNothing);
@@ -1845,7 +1845,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[428]), new VariableAttr(attr[427])));
         attr[425]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[425]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[425]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[428], new VariableAttr(attr[425]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[427], new VariableAttr(attr[425]), false)})),
@@ -1854,9 +1854,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[426]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[425])))));
-        attr[427].setExpr(Cache.c4.s1859);
+        attr[427].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
         attr[427].setObserver(attr[425]);
-        attr[428].setExpr(Cache.c12.s5739);
+        attr[428].setExpr(Cache.PropertySaleLabels.closingBalance);
         attr[428].setObserver(attr[425]);
         // The switch attr[431] is the constant 0. With an empty list the amount is attr[407] +
         // attr[414] + attr[421], e.g. 500 - 300 + 0 = 200. It is read by attr[313] and by the last
@@ -1874,7 +1874,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[430])),
                 new ActionList(new Expr[]{new ActionAssign(attr[433], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[435], ValueInt.New(0), true), new ActionAssign(attr[436], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[431]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[433])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[437], new VariableAttr(attr[430]), false)}),
@@ -1885,7 +1885,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[431])),
                 new ActionList(new Expr[]{new ActionAssign(attr[430], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[431].setObserver(attr[430]);
         attr[432].setExpr(0);
         attr[432].setObserver(new AttrRef[]{attr[434]});
@@ -1898,7 +1898,7 @@ public class Page__BSPEC400__sid1 extends Page
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[432]),
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[433]), ValueInt.valueInt0}, Cache.c5.ta2259),
+                new Expr[]{new VariableAttr(attr[433]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[435])));
         attr[434]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[432]),
@@ -1918,7 +1918,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[442]), new VariableAttr(attr[441])));
         attr[439]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[439]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[439]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[442], new VariableAttr(attr[439]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[441], new VariableAttr(attr[439]), false)})),
@@ -1927,9 +1927,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[440]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[439])))));
-        attr[441].setExpr(Cache.c12.s5934);
+        attr[441].setExpr(Cache.PropertySaleLabels.transferredFromOperatingYearLabelDa);
         attr[441].setObserver(attr[439]);
-        attr[442].setExpr(Cache.c12.s5935);
+        attr[442].setExpr(Cache.PropertySaleLabels.transferredFromOperatingYearLabelEn);
         attr[442].setObserver(attr[439]);
         // Negation of attr[264]. It is read by attr[262], attr[448] and the last SpecOverf pair,
         // and evConvertYear copies it into attr[354].
@@ -1938,13 +1938,13 @@ public class Page__BSPEC400__sid1 extends Page
         attr[444].setObserver(new AttrRef[]{attr[448], attr[262], attr[48]});
         // Percentage kept at 11 decimals. It is read by its capped copy attr[463] and by
         // attr[393].
-        attr[446].setExpr(Cache.c12.f5936);
+        attr[446].setExpr(Cache.PropertySaleLabels.halfRate);
         attr[446].setDecimals(11);
         attr[446]
                 .setRestriction(new Restriction(ValueInt.New(0),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.c5.s2443, Cache.c5.s2444, ValueString.valueString0}, Cache.pageFieldKeys.ta35),
-                new ActionAssign(attr[446], Cache.c5.f2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[446], Cache.AccountingReportStrings.DoubleOne, false)}));
         attr[446].setObserver(new AttrRef[]{attr[463], attr[393]});
         // True only when both attr[354] and attr[444] hold something.
         attr[448]
@@ -1961,17 +1961,17 @@ public class Page__BSPEC400__sid1 extends Page
         attr[456].setDecimals(4);
         attr[456]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[456])),
-                new ExprGtDouble(new VariableAttr(attr[456]), Cache.c5.f2442)),
+                new ExprGtDouble(new VariableAttr(attr[456]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.c5.s2443, Cache.c5.s2444, ValueString.valueString0}, Cache.pageFieldKeys.ta35),
-                new ActionAssign(attr[456], Cache.c5.f2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[456], Cache.AccountingReportStrings.DoubleOne, false)}));
         // Label block for attr[458], with the same texts as attr[349].
         attr[458]
                 .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[461]), new VariableAttr(attr[460])));
         attr[458]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[458]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[458]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[461], new VariableAttr(attr[458]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr(attr[458]), false)})),
@@ -1980,19 +1980,19 @@ public class Page__BSPEC400__sid1 extends Page
         attr[459]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[458])))));
-        attr[460].setExpr(Cache.c4.s1619);
+        attr[460].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
         attr[460].setObserver(attr[458]);
-        attr[461].setExpr(Cache.c12.s5738);
+        attr[461].setExpr(Cache.PropertySaleLabels.openingBalance);
         attr[461].setObserver(attr[458]);
         // Same capped copy as attr[456], here of attr[446], with the same message and limit.
         attr[463].setExpr(new VariableAttr(attr[446]));
         attr[463].setDecimals(4);
         attr[463]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[463])),
-                new ExprGtDouble(new VariableAttr(attr[463]), Cache.c5.f2442)),
+                new ExprGtDouble(new VariableAttr(attr[463]), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.c5.s2443, Cache.c5.s2444, ValueString.valueString0}, Cache.pageFieldKeys.ta35),
-                new ActionAssign(attr[463], Cache.c5.f2442, false)}));
+                new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[463], Cache.AccountingReportStrings.DoubleOne, false)}));
         // Label block for attr[465]: slots attr[468] and attr[467], flag attr[466]. attr[468] is
         // the page's last attribute.
         attr[465]
@@ -2000,7 +2000,7 @@ public class Page__BSPEC400__sid1 extends Page
                 new VariableAttr(attr[468]), new VariableAttr(attr[467])));
         attr[465]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[465]))),
+                new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[465]))),
                 new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[468], new VariableAttr(attr[465]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[467], new VariableAttr(attr[465]), false)})),
@@ -2009,9 +2009,9 @@ public class Page__BSPEC400__sid1 extends Page
         attr[466]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[423])),
                 new ExprNotEmpty(new VariableAttr(attr[465])))));
-        attr[467].setExpr(Cache.c12.s5937);
+        attr[467].setExpr(Cache.PropertySaleLabels.additionsAnnualReportLabelDa);
         attr[467].setObserver(attr[465]);
-        attr[468].setExpr(Cache.c12.s5938);
+        attr[468].setExpr(Cache.PropertySaleLabels.additionsAnnualReportLabelEn);
         attr[468].setObserver(attr[465]);
         ((Attr)subNode[0]).setExpr(40);
         ((Attr)subNode[1]).setExpr(468);
@@ -2057,107 +2057,107 @@ public class Page__BSPEC400__sid1 extends Page
         // Its value attr[45] is set to 1 in buildRef.
         subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(f, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.pageFieldKeys.t190);
+        subNode[7] = new Attr(f, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
         // The list value is wired in buildRef as attr[48].
-        subNode[8] = new Attr(f, this, "SpecOverf", 48, Cache.c12.t5736);
+        subNode[8] = new Attr(f, this, "SpecOverf", 48, Cache.PropertySaleLabels.lossRowTypes);
         // Group1 spans 49 to 60 and Endless1 spans 61 to 67, so the first field starts at 68.
         subNode[9] = new Group__BSPEC400__sid1__Group1(f, this, "Group1", 49);
         subNode[10] = new Endless__BSPEC400__sid1__Endless1(f, this, "Endless1", 61);
         // An EngStandardString block spans five attributes. At 68 the text is attr[69], its flag
         // attr[70] and its candidate texts attr[71] and attr[72].
-        subNode[11] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f148, 68, 0);
-        subNode[12] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f131, 73, 0);
+        subNode[11] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey148, 68, 0);
+        subNode[12] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey131, 73, 0);
         // A CurrencyWithAccountList block spans nine attributes. At 78 the value is attr[79] with
         // helpers attr[80] to attr[86], and the next field starts at 87.
-        subNode[13] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f29, 78, 0);
-        subNode[14] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f52, 87, 0);
-        subNode[15] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f141, 96, 0);
-        subNode[16] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f142, 101, 0);
-        subNode[17] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f143, 106, 0);
-        subNode[18] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f127, 115, 0);
-        subNode[19] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f128, 120, 0);
+        subNode[13] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey29, 78, 0);
+        subNode[14] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey52, 87, 0);
+        subNode[15] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey141, 96, 0);
+        subNode[16] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey142, 101, 0);
+        subNode[17] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey143, 106, 0);
+        subNode[18] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey127, 115, 0);
+        subNode[19] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey128, 120, 0);
         // A button block spans two attributes; its value attr[130] starts as Nothing.
-        subNode[20] = new Field__StandardButton(f, this, Cache.pageFieldKeys.f149, 129);
-        subNode[21] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f62, 131, 0);
-        subNode[22] = new Field__StandardBoolean(f, this, Cache.pageFieldKeys.f321, 136);
+        subNode[20] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 129);
+        subNode[21] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey62, 131, 0);
+        subNode[22] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey321, 136);
         // A StandardString block at 138 spans attr[139] and its flag attr[140].
-        subNode[23] = new Field__StandardString(f, this, Cache.pageFieldKeys.f323, 138, 0);
-        subNode[24] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f49, 141, 0);
-        subNode[25] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f63, 150, 0);
-        subNode[26] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f150, 159, 0);
+        subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey323, 138, 0);
+        subNode[24] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey49, 141, 0);
+        subNode[25] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey63, 150, 0);
+        subNode[26] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey150, 159, 0);
         // Its value attr[165] is the subtotal of four account-list amounts.
-        subNode[27] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f42, 164);
-        subNode[28] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f40, 166, 0);
-        subNode[29] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f64, 175, 0);
-        subNode[30] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f55, 180, 0);
-        subNode[31] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f33, 189, 0);
-        subNode[32] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f151, 194, 0);
+        subNode[27] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 164);
+        subNode[28] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 166, 0);
+        subNode[29] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey64, 175, 0);
+        subNode[30] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey55, 180, 0);
+        subNode[31] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey33, 189, 0);
+        subNode[32] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey151, 194, 0);
         // Its value attr[204] mirrors attr[21].
-        subNode[33] = new Field__StandardAmount(f, this, Cache.pageFieldKeys.f152, 203);
-        subNode[34] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f23, 205, 0);
-        subNode[35] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f53, 210, 0);
-        subNode[36] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f43, 219, 0);
-        subNode[37] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f153, 224, 0);
-        subNode[38] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f154, 233, 0);
-        subNode[39] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f155, 238, 0);
-        subNode[40] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f24, 247, 0);
-        subNode[41] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f65, 256, 0);
+        subNode[33] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey152, 203);
+        subNode[34] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey23, 205, 0);
+        subNode[35] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey53, 210, 0);
+        subNode[36] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey43, 219, 0);
+        subNode[37] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey153, 224, 0);
+        subNode[38] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey154, 233, 0);
+        subNode[39] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey155, 238, 0);
+        subNode[40] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey24, 247, 0);
+        subNode[41] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey65, 256, 0);
         // Its value attr[262] is derived from attr[354] and attr[444].
-        subNode[42] = new Field__StandardBoolean(f, this, Cache.pageFieldKeys.f66, 261);
-        subNode[43] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f25, 263, 0);
-        subNode[44] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f31, 272, 0);
-        subNode[45] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f67, 277, 0);
-        subNode[46] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f68, 282, 0);
-        subNode[47] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f50, 291, 0);
-        subNode[48] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f26, 300, 0);
+        subNode[42] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey66, 261);
+        subNode[43] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey25, 263, 0);
+        subNode[44] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey31, 272, 0);
+        subNode[45] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey67, 277, 0);
+        subNode[46] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey68, 282, 0);
+        subNode[47] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey50, 291, 0);
+        subNode[48] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey26, 300, 0);
         // Its value attr[306] is the grand sum.
-        subNode[49] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f157, 305);
-        subNode[50] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f69, 307, 0);
+        subNode[49] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey157, 305);
+        subNode[50] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey69, 307, 0);
         // Its value attr[313] is derived from attr[407] and attr[430].
-        subNode[51] = new Field__StandardBoolean(f, this, Cache.pageFieldKeys.f70, 312);
-        subNode[52] = new Field__StandardString(f, this, Cache.pageFieldKeys.f71, 314, 0);
-        subNode[53] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f72, 317, 0);
+        subNode[51] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey70, 312);
+        subNode[52] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey71, 314, 0);
+        subNode[53] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey72, 317, 0);
         // Names are given inline here rather than from Cache.pageFieldKeys. This is the attr[327]
         // label block, which attr[23] also reads.
         subNode[54] = new Field__EngStandardString(f, this, new String[] {
             "F5", "NoteCaption", ""
         }, 326, 0);
         // A memo block at 331 spans attr[332] to attr[335], with the length plus one in attr[335].
-        subNode[55] = new Field__EngStandardMemo(f, this, Cache.pageFieldKeys.f73, 331);
+        subNode[55] = new Field__EngStandardMemo(f, this, Cache.PageFieldKeys.fieldKey73, 331);
         // Its value is the percentage attr[337].
-        subNode[56] = new Field__StandardPercent(f, this, Cache.pageFieldKeys.f74, 336);
-        subNode[57] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f75, 338, 0);
-        subNode[58] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f158, 343, 0);
-        subNode[59] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f36, 348, 0);
-        subNode[60] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f76, 353, 0);
-        subNode[61] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f77, 362, 0);
-        subNode[62] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f78, 367, 0);
-        subNode[63] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f124, 376, 0);
+        subNode[56] = new Field__StandardPercent(f, this, Cache.PageFieldKeys.fieldKey74, 336);
+        subNode[57] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey75, 338, 0);
+        subNode[58] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey158, 343, 0);
+        subNode[59] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey36, 348, 0);
+        subNode[60] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey76, 353, 0);
+        subNode[61] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey77, 362, 0);
+        subNode[62] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey78, 367, 0);
+        subNode[63] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey124, 376, 0);
         // Its value attr[382] is the sum of attr[354] and attr[368].
-        subNode[64] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f79, 381);
+        subNode[64] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey79, 381);
         // A memo block at 383 spans attr[384] to attr[386].
-        subNode[65] = new Field__StandardMemo(f, this, Cache.pageFieldKeys.f22, 383, 0);
-        subNode[66] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f80, 387, 0);
-        subNode[67] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f81, 392);
-        subNode[68] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f82, 394);
-        subNode[69] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f83, 396, 0);
-        subNode[70] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f84, 401, 0);
-        subNode[71] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f85, 406);
-        subNode[72] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f159, 408, 0);
-        subNode[73] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f86, 413);
-        subNode[74] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f87, 415, 0);
-        subNode[75] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f48, 420);
+        subNode[65] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey22, 383, 0);
+        subNode[66] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey80, 387, 0);
+        subNode[67] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey81, 392);
+        subNode[68] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey82, 394);
+        subNode[69] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey83, 396, 0);
+        subNode[70] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey84, 401, 0);
+        subNode[71] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey85, 406);
+        subNode[72] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey159, 408, 0);
+        subNode[73] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey86, 413);
+        subNode[74] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey87, 415, 0);
+        subNode[75] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey48, 420);
         // Its value attr[423] mirrors attr[36] and drives every label flag on the page.
         subNode[76] = new Field__StandardBoolean(f, this, new String[] {
             "F7", "EnableEdit", ""
         }, 422);
-        subNode[77] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f160, 424, 0);
-        subNode[78] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.f134, 429, 0);
-        subNode[79] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f13, 438, 0);
-        subNode[80] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.f89, 443);
+        subNode[77] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey160, 424, 0);
+        subNode[78] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey134, 429, 0);
+        subNode[79] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey13, 438, 0);
+        subNode[80] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey89, 443);
         // Its value is the percentage attr[446].
-        subNode[81] = new Field__StandardPercent(f, this, Cache.pageFieldKeys.f90, 445);
-        subNode[82] = new Field__StandardBoolean(f, this, Cache.pageFieldKeys.f91, 447);
+        subNode[81] = new Field__StandardPercent(f, this, Cache.PageFieldKeys.fieldKey90, 445);
+        subNode[82] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey91, 447);
         // Its value attr[450] reads AttrRefWithIndex(0, 393, 7, 1).
         subNode[83] = new Field__StandardString(f, this, new String[] {
             "F76", "Ultimo", ""
@@ -2166,12 +2166,12 @@ public class Page__BSPEC400__sid1 extends Page
         subNode[84] = new Field__StandardString(f, this, new String[] {
             "F77", "Primo", ""
         }, 451);
-        subNode[85] = new Field__StandardBoolean(f, this, Cache.pageFieldKeys.f93, 453);
+        subNode[85] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey93, 453);
         // Its value attr[456] is the capped copy of attr[337].
-        subNode[86] = new Field__StandardPercent(f, this, Cache.pageFieldKeys.f94, 455);
-        subNode[87] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f162, 457, 0);
+        subNode[86] = new Field__StandardPercent(f, this, Cache.PageFieldKeys.fieldKey94, 455);
+        subNode[87] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey162, 457, 0);
         // Its value attr[463] is the capped copy of attr[446].
-        subNode[88] = new Field__StandardPercent(f, this, Cache.pageFieldKeys.f44, 462);
-        subNode[89] = new Field__EngStandardString(f, this, Cache.pageFieldKeys.f147, 464, 0);
+        subNode[88] = new Field__StandardPercent(f, this, Cache.PageFieldKeys.fieldKey44, 462);
+        subNode[89] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey147, 464, 0);
     }
 }

@@ -81,7 +81,7 @@ public class Page__BSPEC410__sid1 extends Page {
 							new ActionList(
 									new Expr[] { new ActionAssign(attr[51],
 											ValueNothing.valueNothing, false) }),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[76], ValueNothing.valueNothing, false),
 					new ActionAssign(attr[118], ValueNothing.valueNothing,
 							false) };
@@ -102,12 +102,12 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing); // (KontoExists)
 		attr[47]
 				.setExpr(new ExprList(new Expr[] {
-						Cache.PageFieldKeys.firstKontoField,
-						Cache.PageFieldKeys.secondKontoField,
-						Cache.PageFieldKeys.thirdKontoField,
-						Cache.KontoConstants.fourthKontoField,
-						Cache.KontoConstants.fifthKontoField,
-						Cache.KontoConstants.sixthKontoField
+						Cache.AnnualReportLabels.numericCode125,
+						Cache.FieldTable.intConst252,
+						Cache.AnnualReportLabels.code208,
+						Cache.AssetCategories.assetId008,
+						Cache.AssetCategories.assetId009,
+						Cache.AssetCategories.assetId010
 				}));
 		// attr[48] is a list of (text, amount) pairs: 242/51, 94/118, 113/139, 164/169, and a
 		// fixed text with the final amount attr[183]. Every member of these pairs that lies in
@@ -127,7 +127,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new VariableAttr(attr[164]),
 								new VariableAttr(attr[169]) }),
 						new ExprTuple(new Expr[] {
-								Cache.SpecConstants.resultRowText,
+								Cache.DateAndRatioConstants.immediateDepreciationsLabelDa,
 								new VariableAttr(attr[183]) }) }));
 		// Twelve selection references are notified when attr[48] changes. All end in 2, 7; four
 		// start with 423 and eight with 422.
@@ -175,7 +175,7 @@ public class Page__BSPEC410__sid1 extends Page {
 		// not shown.
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[71]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -201,9 +201,9 @@ public class Page__BSPEC410__sid1 extends Page {
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[71])))));
 		// These are the two starting texts. Edits routed through attr[71] replace them.
-		attr[73].setExpr(Cache.SpecConstants.text73);
+		attr[73].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[73].setObserver(attr[71]);
-		attr[74].setExpr(Cache.SharedTexts.text74);
+		attr[74].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[74].setObserver(attr[71]);
 		// attr[76] takes, in order: attr[83] when attr[77] is set; NIL when the account list
 		// attr[79] is empty; otherwise the saldo attr[80], negated when attr[82] is set. The OR
@@ -242,7 +242,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[82],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[77]),
@@ -279,7 +279,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[76], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[77].setRestriction(restriction);
 		attr[77].setObserver(attr[76]);
@@ -312,7 +312,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[79]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[81])));
 		// This condition must stay identical to the test in attr[80]'s expression. On the
 		// evaluation that fetched, it stores the result in attr[81] and clears attr[78], so later
@@ -365,7 +365,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[91],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[86]),
@@ -394,7 +394,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[85], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[86].setRestriction(restriction);
 		attr[86].setObserver(attr[85]);
@@ -420,7 +420,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[88]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[90])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[87]),
@@ -447,7 +447,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[96])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[94]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -470,9 +470,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[95].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[94])))));
-		attr[96].setExpr(Cache.SpecConstants.text96);
+		attr[96].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[96].setObserver(attr[94]);
-		attr[97].setExpr(Cache.SpecConstants.text97);
+		attr[97].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[97].setObserver(attr[94]);
 		attr[99]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -480,7 +480,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[101])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[99]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -500,9 +500,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[100].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[99])))));
-		attr[101].setExpr(Cache.SpecConstants.text101);
+		attr[101].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[101].setObserver(attr[99]);
-		attr[102].setExpr(Cache.SpecConstants.text102);
+		attr[102].setExpr(Cache.PageFieldKeys.errorVatNumber);
 		attr[102].setObserver(attr[99]);
 		// When the account list attr[107] is empty, the value is attr[76] * attr[234]. For
 		// example, 1000 and 0.3 give 300, kept to 0 decimals.
@@ -533,7 +533,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[110],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[105]),
@@ -562,7 +562,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[104], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[105].setRestriction(restriction);
 		attr[105].setObserver(attr[104]);
@@ -587,7 +587,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[107]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[109])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[106]),
@@ -613,7 +613,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[115])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[113]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -636,9 +636,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[114].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[113])))));
-		attr[115].setExpr(Cache.SpecConstants.text115);
+		attr[115].setExpr(Cache.PageFieldKeys.companyTypeBa);
 		attr[115].setObserver(attr[113]);
-		attr[116].setExpr(Cache.SpecConstants.text102);
+		attr[116].setExpr(Cache.PageFieldKeys.errorVatNumber);
 		attr[116].setObserver(attr[113]);
 		attr[118]
 				.setExpr(new ExprIf(new VariableAttr(attr[119]),
@@ -666,7 +666,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[124],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[119]),
@@ -699,7 +699,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[118], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[119].setRestriction(restriction);
 		attr[119].setObserver(attr[118]);
@@ -725,7 +725,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[121]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[123])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[120]),
@@ -748,19 +748,19 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[127].setExpr(ValueNothing.valueNothing);
 		// attr[129] is a percent kept to 2 decimals. It scales attr[51] + attr[118] into
 		// attr[139].
-		attr[129].setExpr(Cache.SpecConstants.defaultPercent);
+		attr[129].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[129].setDecimals(2);
 		// values above the limit are reported and replaced by the limit
 		restriction = new Restriction(
 				new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[129])),
-						new ExprGtDouble(new VariableAttr(attr[129]), Cache.KontoConstants.percentLimit)),
+						new ExprGtDouble(new VariableAttr(attr[129]), Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.KontoConstants.percentLimitTitle,
-										Cache.KontoConstants.percentLimitText,
-										ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes),
-						new ActionAssign(attr[129], Cache.KontoConstants.percentLimit, false) });
+								new Expr[] { Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
+										ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35),
+						new ActionAssign(attr[129], Cache.AccountingReportStrings.DoubleOne, false) });
 		// ExprAnythingIn keeps an empty entry out of the comparison. Example: with a limit of 100,
 		// an entry of 120 shows the message and becomes 100, while 80 is left alone.
 		attr[129].setRestriction(restriction);
@@ -784,18 +784,18 @@ public class Page__BSPEC410__sid1 extends Page {
 				new VariableAttr(attr[134])))));
 		// attr[137] has the same limit, message and clamp as attr[129] and attr[234] but keeps 11
 		// decimals. It is the factor applied to -attr[155] in attr[169].
-		attr[137].setExpr(Cache.SpecConstants.defaultRate);
+		attr[137].setExpr(Cache.PropertySaleLabels.rate25);
 		attr[137].setDecimals(11);
 		restriction = new Restriction(
 				new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[137])),
-						new ExprGtDouble(new VariableAttr(attr[137]), Cache.KontoConstants.percentLimit)),
+						new ExprGtDouble(new VariableAttr(attr[137]), Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.KontoConstants.percentLimitTitle,
-										Cache.KontoConstants.percentLimitText,
-										ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes),
-						new ActionAssign(attr[137], Cache.KontoConstants.percentLimit, false) });
+								new Expr[] { Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
+										ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35),
+						new ActionAssign(attr[137], Cache.AccountingReportStrings.DoubleOne, false) });
 		attr[137].setRestriction(restriction);
 		attr[137].setObserver(attr[169]);
 		// When the list attr[142] is empty, the value is (attr[51] + attr[118]) * attr[129]. For
@@ -833,7 +833,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[145],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[140]),
@@ -863,7 +863,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[139], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[140].setRestriction(restriction);
 		attr[140].setObserver(attr[139]);
@@ -888,7 +888,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[142]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[144])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[141]),
@@ -914,7 +914,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[150])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[148]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -934,9 +934,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[149].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[148])))));
-		attr[150].setExpr(Cache.SpecConstants.text150);
+		attr[150].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[150].setObserver(attr[148]);
-		attr[151].setExpr(Cache.SpecConstants.text151);
+		attr[151].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[151].setObserver(attr[148]);
 		// attr[153] = attr[85] + attr[76] + attr[104]; for example, 100 + 200 + 50 = 350. It has
 		// no restriction or lock handling of its own.
@@ -982,7 +982,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[161],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[156]),
@@ -1011,7 +1011,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[155], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[156].setRestriction(restriction);
 		attr[156].setObserver(attr[155]);
@@ -1036,7 +1036,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[158]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[160])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[157]),
@@ -1062,7 +1062,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[166])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[164]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -1085,9 +1085,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[165].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[164])))));
-		attr[166].setExpr(Cache.SharedTexts.text166);
+		attr[166].setExpr(Cache.PageFieldKeys.strConst166);
 		attr[166].setObserver(attr[164]);
-		attr[167].setExpr(Cache.SpecConstants.text167);
+		attr[167].setExpr(Cache.PageFieldKeys.strConst167);
 		attr[167].setObserver(attr[164]);
 		// With an empty list, attr[169] = -attr[155] * attr[137]. The sign is applied before
 		// multiplying, so 395 and 0.2 give -79.
@@ -1122,7 +1122,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[175],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[170]),
@@ -1151,7 +1151,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[169], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[170].setRestriction(restriction);
 		attr[170].setObserver(attr[169]);
@@ -1176,7 +1176,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[172]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[174])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[171]),
@@ -1202,7 +1202,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[180])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[178]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -1222,9 +1222,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[179].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[178])))));
-		attr[180].setExpr(Cache.CommonTexts.text180);
+		attr[180].setExpr(Cache.PageFieldKeys.guidConst180);
 		attr[180].setObserver(attr[178]);
-		attr[181].setExpr(Cache.SpecConstants.text181);
+		attr[181].setExpr(Cache.PageFieldKeys.guidConst181);
 		attr[181].setObserver(attr[178]);
 		// With an empty list, attr[183] = attr[155] + attr[169] + attr[205]. Continuing the
 		// example with attr[205] at 5 gives 395 - 79 + 5 = 321. evConvertYear copies this into
@@ -1259,7 +1259,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[189],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[184]),
@@ -1285,7 +1285,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[183], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[184].setRestriction(restriction);
 		attr[184].setObserver(attr[183]);
@@ -1310,7 +1310,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[186]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[188])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[185]),
@@ -1344,7 +1344,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[202])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[200]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -1364,9 +1364,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[201].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[200])))));
-		attr[202].setExpr(Cache.SpecConstants.text202);
+		attr[202].setExpr(Cache.PageFieldKeys.labelRevaluationReserve);
 		attr[202].setObserver(attr[200]);
-		attr[203].setExpr(Cache.SpecConstants.text203);
+		attr[203].setExpr(Cache.PageFieldKeys.labelProposedDividend);
 		attr[203].setObserver(attr[200]);
 		// With an empty list, attr[205] is NIL, like attr[76], attr[85] and attr[118].
 		attr[205]
@@ -1395,7 +1395,7 @@ public class Page__BSPEC410__sid1 extends Page {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[211],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[206]),
@@ -1426,7 +1426,7 @@ public class Page__BSPEC410__sid1 extends Page {
 								new ActionList(
 										new Expr[] { new ActionAssign(
 												attr[205], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								) });
 		attr[206].setRestriction(restriction);
 		attr[206].setObserver(attr[205]);
@@ -1452,7 +1452,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new ExprExtFun("GetSaldoFromKontoList",
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[208]),
-										ValueInt.valueInt0 }, Cache.KontoConstants.getSaldoArgTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[210])));
 		restriction = new Restriction(
 				new ExprAndBool(new VariableAttr(attr[207]),
@@ -1480,7 +1480,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[218])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[216]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -1503,9 +1503,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[217].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[216])))));
-		attr[218].setExpr(Cache.SpecConstants.text218);
+		attr[218].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[218].setObserver(attr[216]);
-		attr[219].setExpr(Cache.SpecConstants.text219);
+		attr[219].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[219].setObserver(attr[216]);
 		attr[221]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,
@@ -1513,7 +1513,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[222])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[221]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -1538,7 +1538,7 @@ public class Page__BSPEC410__sid1 extends Page {
 		// the same for attr[226].
 		attr[224].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
 				attr[221])), ValueInt.valueInt1));
-		attr[226].setExpr(Cache.SpecConstants.text226);
+		attr[226].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		observer = new AttrRef[2];
 		observer[0] = attr[228];
 		observer[1] = attr[227];
@@ -1592,18 +1592,18 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[232].setExpr(0);
 		// attr[234] is the percent applied to attr[76] in attr[104]. It has the same limit check
 		// as attr[129].
-		attr[234].setExpr(Cache.SpecConstants.defaultPercent);
+		attr[234].setExpr(Cache.AccountingReportStrings.QuantityLabel);
 		attr[234].setDecimals(2);
 		restriction = new Restriction(
 				new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[234])),
-						new ExprGtDouble(new VariableAttr(attr[234]), Cache.KontoConstants.percentLimit)),
+						new ExprGtDouble(new VariableAttr(attr[234]), Cache.AccountingReportStrings.DoubleOne)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.KontoConstants.percentLimitTitle,
-										Cache.KontoConstants.percentLimitText,
-										ValueString.valueString0 }, Cache.PageFieldKeys.msgArgTypes),
-						new ActionAssign(attr[234], Cache.KontoConstants.percentLimit, false) });
+								new Expr[] { Cache.AccountingReportStrings.CodeV,
+										Cache.AccountingReportStrings.HighPercentageText,
+										ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35),
+						new ActionAssign(attr[234], Cache.AccountingReportStrings.DoubleOne, false) });
 		attr[234].setRestriction(restriction);
 		observer = new AttrRef[2];
 		observer[0] = attr[235];
@@ -1619,7 +1619,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[239])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[237]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -1639,9 +1639,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[238].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[237])))));
-		attr[239].setExpr(Cache.CommonTexts.text239);
+		attr[239].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[239].setObserver(attr[237]);
-		attr[240].setExpr(Cache.SpecConstants.text240);
+		attr[240].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[240].setObserver(attr[237]);
 		// attr[242] is the text paired with attr[51] in the first row of attr[48].
 		attr[242]
@@ -1650,7 +1650,7 @@ public class Page__BSPEC410__sid1 extends Page {
 						new VariableAttr(attr[244])));
 		restriction = new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
 						new VariableAttr(attr[242]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7,
@@ -1673,9 +1673,9 @@ public class Page__BSPEC410__sid1 extends Page {
 		attr[243].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[230])), new ExprNotEmpty(
 				new VariableAttr(attr[242])))));
-		attr[244].setExpr(Cache.GeneralTexts.text244);
+		attr[244].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 		attr[244].setObserver(attr[242]);
-		attr[245].setExpr(Cache.SpecConstants.text245);
+		attr[245].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
 		attr[245].setObserver(attr[242]);
 		((Attr) subNode[0]).setExpr(40); // 40 (FirstAttrNo)
 		((Attr) subNode[1]).setExpr(245); // 245 (LastAttrNo)
@@ -1719,51 +1719,51 @@ public class Page__BSPEC410__sid1 extends Page {
 		subNode[4] = new Attr(newFormRoot, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(newFormRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(newFormRoot, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(newFormRoot, this, "KontoFields", 47, Cache.PageFieldKeys.kontoFieldsType);
-		subNode[8] = new Attr(newFormRoot, this, "SpecOverf", 48, Cache.SpecConstants.specOverfType);
+		subNode[7] = new Attr(newFormRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(newFormRoot, this, "SpecOverf", 48, Cache.PropertySaleLabels.lossRowTypes);
 		// Group1 and Endless1 are sections numbered 49 and 61. They are wired through the subNode
 		// loop in buildRef.
 		subNode[9] = new Group__BSPEC410__sid1__Group1(newFormRoot, this, "Group1", 49);
 		subNode[10] = new Endless__BSPEC410__sid1__Endless1(newFormRoot, this, "Endless1", 61);
-		subNode[11] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.field68Keys, 68);
-		subNode[12] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field70Keys, 70, 0);
+		subNode[11] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey145, 68);
+		subNode[12] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey72, 70, 0);
 		// Each Field__CurrencyWithAccountList is numbered one below the amount wired in buildRef:
 		// 75 before attr[76], 84 before attr[85], and so on up to 204 before attr[205].
-		subNode[13] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field75Keys, 75, 0);
-		subNode[14] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field84Keys, 84, 0);
-		subNode[15] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field93Keys, 93, 0);
-		subNode[16] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field98Keys, 98, 0);
-		subNode[17] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field103Keys, 103, 0);
-		subNode[18] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field112Keys, 112, 0);
-		subNode[19] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field117Keys, 117, 0);
-		subNode[20] = new Field__StandardButton(newFormRoot, this, Cache.PageFieldKeys.field126Keys, 126);
-		subNode[21] = new Field__StandardPercent(newFormRoot, this, Cache.PageFieldKeys.field128Keys, 128, 0);
-		subNode[22] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.field131Keys, 131);
-		subNode[23] = new Field__StandardString(newFormRoot, this, Cache.PageFieldKeys.field133Keys, 133, 0);
-		subNode[24] = new Field__StandardPercent(newFormRoot, this, Cache.PageFieldKeys.field136Keys, 136);
-		subNode[25] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field138Keys, 138, 0);
-		subNode[26] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field147Keys, 147, 0);
-		subNode[27] = new Field__StandardCurrency(newFormRoot, this, Cache.PageFieldKeys.field152Keys, 152);
-		subNode[28] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field154Keys, 154, 0);
-		subNode[29] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field163Keys, 163, 0);
-		subNode[30] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field168Keys, 168, 0);
-		subNode[31] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field177Keys, 177, 0);
-		subNode[32] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field182Keys, 182, 0);
-		subNode[33] = new Field__StandardAmount(newFormRoot, this, Cache.PageFieldKeys.field191Keys, 191);
-		subNode[34] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.field193Keys, 193);
-		subNode[35] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.field195Keys, 195);
-		subNode[36] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.field197Keys, 197);
-		subNode[37] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field199Keys, 199, 0);
-		subNode[38] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.field204Keys, 204, 0);
-		subNode[39] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.field213Keys, 213);
+		subNode[13] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey346, 75, 0);
+		subNode[14] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey50, 84, 0);
+		subNode[15] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey141, 93, 0);
+		subNode[16] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey150, 98, 0);
+		subNode[17] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey79, 103, 0);
+		subNode[18] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey26, 112, 0);
+		subNode[19] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey128, 117, 0);
+		subNode[20] = new Field__StandardButton(newFormRoot, this, Cache.PageFieldKeys.fieldKey149, 126);
+		subNode[21] = new Field__StandardPercent(newFormRoot, this, Cache.PageFieldKeys.fieldKey159, 128, 0);
+		subNode[22] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey229, 131);
+		subNode[23] = new Field__StandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey151, 133, 0);
+		subNode[24] = new Field__StandardPercent(newFormRoot, this, Cache.PageFieldKeys.fieldKey158, 136);
+		subNode[25] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey31, 138, 0);
+		subNode[26] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey150, 147, 0);
+		subNode[27] = new Field__StandardCurrency(newFormRoot, this, Cache.PageFieldKeys.fieldKey42, 152);
+		subNode[28] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey40, 154, 0);
+		subNode[29] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey26, 163, 0);
+		subNode[30] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey79, 168, 0);
+		subNode[31] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey26, 177, 0);
+		subNode[32] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey151, 182, 0);
+		subNode[33] = new Field__StandardAmount(newFormRoot, this, Cache.PageFieldKeys.fieldKey152, 191);
+		subNode[34] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey23, 193);
+		subNode[35] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey163, 195);
+		subNode[36] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey191, 197);
+		subNode[37] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey72, 199, 0);
+		subNode[38] = new Field__CurrencyWithAccountList(newFormRoot, this, Cache.PageFieldKeys.fieldKey347, 204, 0);
+		subNode[39] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey75, 213);
 		subNode[40] = new Field__EngStandardString(newFormRoot, this, new String[] { "F5", "NoteCaption", "" }, 215, 0);
-		subNode[41] = new Field__EngStandardMemo(newFormRoot, this, Cache.PageFieldKeys.field220Keys, 220);
-		subNode[42] = new Field__StandardMemo(newFormRoot, this, Cache.PageFieldKeys.field225Keys, 225, 0);
+		subNode[41] = new Field__EngStandardMemo(newFormRoot, this, Cache.PageFieldKeys.fieldKey73, 220);
+		subNode[42] = new Field__StandardMemo(newFormRoot, this, Cache.PageFieldKeys.fieldKey88, 225, 0);
 		subNode[43] = new Field__StandardBoolean(newFormRoot, this, new String[] { "F7", "EnableEdit", "" }, 229);
-		subNode[44] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.field231Keys, 231);
-		subNode[45] = new Field__StandardPercent(newFormRoot, this, Cache.PageFieldKeys.field233Keys, 233, 0);
-		subNode[46] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field236Keys, 236, 0);
-		subNode[47] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.field241Keys, 241, 0);
+		subNode[44] = new Field__StandardBoolean(newFormRoot, this, Cache.PageFieldKeys.fieldKey192, 231);
+		subNode[45] = new Field__StandardPercent(newFormRoot, this, Cache.PageFieldKeys.fieldKey159, 233, 0);
+		subNode[46] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeys.fieldKey150, 236, 0);
+		subNode[47] = new Field__EngStandardString(newFormRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 241, 0);
 
 	}
 }

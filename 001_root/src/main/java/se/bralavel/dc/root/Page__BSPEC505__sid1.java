@@ -93,7 +93,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   }
                ),
                new ActionList(
-                  Cache.PageFieldKeys.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             ),
             new ExprIf(
@@ -108,7 +108,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   }
                ),
                new ActionList(
-                  Cache.PageFieldKeys.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             ),
             new ExprIf(
@@ -123,7 +123,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   }
                ),
                new ActionList(
-                  Cache.PageFieldKeys.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             ),
             new ExprLocBind(
@@ -196,10 +196,10 @@ public class Page__BSPEC505__sid1 extends Page {
          attr[45].setExpr(0x1);// nr
          attr[46].setExpr(ValueNothing.valueNothing);// KontoExists
          attr[47].setExpr(new ExprList(new Expr[] {// KontoFields
-               Cache.RateLimits.kontoFieldFirst,
-               Cache.PageFieldKeys.kontoFieldSecond,
-               Cache.PageFieldKeys.kontoFieldThird,
-               Cache.KontoItems.kontoFieldFourth
+               Cache.PageFieldKeys.intConst46,
+               Cache.PageFieldKeys.intConst47,
+               Cache.PageFieldKeys.guidConst175,
+               Cache.AccountingReportStrings.sizeCode2125
             }));
          // Attr 133 is the sum of attrs 53, 65 and 79, shown with 0 decimals. With 100, 50 and 25
          // it holds 175. The evConvertYear handler above can clear each of the three operands, so
@@ -241,7 +241,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[135]))
@@ -298,25 +298,25 @@ public class Page__BSPEC505__sid1 extends Page {
          // appear in 182's observer list.
          attr[137].setExpr(new ExprAddString(
             new ExprAddString(
-               Cache.LabelParts.labelPrefix137,
+               Cache.PageFieldKeys.intConst137,
                new ExprExtFun("NumToString", Type.typeString,
                   new Expr[] {
                      new VariableAttr(
                         attr[182]),
                      ValueInt.valueInt0
-                  }, Cache.LabelParts.numToStringArgTypes)),
-            Cache.LabelParts.labelSuffix));
+                  }, Cache.TaxLabelsA.currencyIntTypes)),
+            Cache.TaxLabelsA.krSuffix));
          attr[137].setObserver(attr[135]);
          attr[138].setExpr(new ExprAddString(
             new ExprAddString(
-               Cache.LabelParts.labelPrefix138,
+               Cache.PageFieldKeys.intConst138,
                new ExprExtFun("NumToString", Type.typeString,
                   new Expr[] {
                      new VariableAttr(
                         attr[182]),
                      ValueInt.valueInt0
-                  }, Cache.LabelParts.numToStringArgTypes)),
-            Cache.LabelParts.labelSuffix));
+                  }, Cache.TaxLabelsA.currencyIntTypes)),
+            Cache.TaxLabelsA.krSuffix));
          attr[138].setObserver(attr[135]);
          attr[140].setExpr(new ExprIf(
             new VariableAttr(
@@ -332,7 +332,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[140]))
@@ -380,9 +380,9 @@ public class Page__BSPEC505__sid1 extends Page {
          ));
          // Unlike 137 and 138, attrs 142 and 143 are fixed texts with no dependency on 182. They
          // still list 140 as an observer because 140 reads them.
-         attr[142].setExpr(Cache.LabelParts.labelText142);
+         attr[142].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[142].setObserver(attr[140]);
-         attr[143].setExpr(Cache.LabelParts.labelText143);
+         attr[143].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[143].setObserver(attr[140]);
          // Attr 145 flags whether 182 holds a value. It appears in 182's observer list for that
          // reason.
@@ -409,7 +409,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[151]))
@@ -455,9 +455,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[153].setExpr(Cache.Rates.labelText153);
+         attr[153].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[153].setObserver(attr[151]);
-         attr[154].setExpr(Cache.Tooltips.labelText154);
+         attr[154].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[154].setObserver(attr[151]);
          attr[156].setExpr(ValueNothing.valueNothing);
          attr[158].setExpr(0x0);
@@ -493,7 +493,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[163]))
@@ -539,9 +539,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[165].setExpr(Cache.Labels.labelText165);
+         attr[165].setExpr(Cache.PageFieldKeys.strConst165);
          attr[165].setObserver(attr[163]);
-         attr[166].setExpr(Cache.Labels.labelText166);
+         attr[166].setExpr(Cache.PageFieldKeys.strConst166);
          attr[166].setObserver(attr[163]);
          // Attr 168 totals column 109, which the evConvertYear handler rewrites. The handler
          // writes 1 or 0 into each row depending on the per-row local, so a column of 1, 0, 1
@@ -565,7 +565,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[170]))
@@ -611,9 +611,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[172].setExpr(Cache.Labels.labelText172);
+         attr[172].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[172].setObserver(attr[170]);
-         attr[173].setExpr(Cache.Labels.labelText173);
+         attr[173].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[173].setObserver(attr[170]);
          attr[175].setExpr(new VariableAttr(
             attr[21]));
@@ -631,7 +631,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[177]))
@@ -677,9 +677,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[179].setExpr(Cache.Rates.labelText179);
+         attr[179].setExpr(Cache.PageFieldKeys.guidConst179);
          attr[179].setObserver(attr[177]);
-         attr[180].setExpr(Cache.Labels.labelText180);
+         attr[180].setExpr(Cache.PageFieldKeys.guidConst180);
          attr[180].setObserver(attr[177]);
          // Attr 182 wraps the indexed reference (422, 713, 7, 1) in ExprMakeDefined and shows 0
          // decimals. Its four observers, 192, 145, 137 and 138, are exactly the attrs here that
@@ -706,29 +706,29 @@ public class Page__BSPEC505__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0, 237, 7, ValueInt.valueInt1)),
-               Cache.Rates.rateLimitLow),
-            Cache.Rates.rateLow,
+               Cache.PageFieldKeys.intConst46),
+            Cache.CodeAndLabelGroup.TextReserveForEn,
             new ExprIf(
                new ExprEqqString(
                   new VariableAttr(
                      new AttrRefWithIndex(
                         0, 237, 7, ValueInt.valueInt1)),
-                  Cache.Rates.rateKeyMiddleLow),
-               Cache.Rates.rateMiddleLow,
+                  Cache.CodeAndLabelGroup.regnskabsklasseALabel),
+               Cache.CodeAndLabelGroup.TextReserveForEn,
                new ExprIf(
                   new ExprEqqString(
                      new VariableAttr(
                         new AttrRefWithIndex(
                            0, 237, 7, ValueInt.valueInt1)),
-                     Cache.Rates.rateKeyMiddleHigh),
-                  Cache.Rates.rateMiddleHigh,
+                     Cache.CodeAndLabelGroup.regnskabsklasseALabel),
+                  Cache.CodeAndLabelGroup.TextReserveForEn,
                   new ExprIf(
                      new ExprGeString(
                         new VariableAttr(
                            new AttrRefWithIndex(
                               0, 237, 7, ValueInt.valueInt1)),
-                        Cache.Rates.rateLimitHigh),
-                     Cache.Rates.rateHigh,
+                        Cache.PageFieldKeys.intConst46),
+                     Cache.CodeAndLabelGroup.TextReserveForEn,
                      ValueNothing.valueNothing)))));
          // When 185 holds a value above maxRate, a Msg is raised with the caption and text from
          // Cache.RateLimits, and 185 is set back to maxRate. The condition compares with
@@ -742,17 +742,17 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprGtDouble(
                      new VariableAttr(
                         attr[185]),
-                     Cache.RateLimits.maxRate)),
+                     Cache.AccountingReportStrings.DoubleOne)),
                new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
                      new Expr[] {
-                        Cache.RateLimits.maxRateMsgCaption,
-                        Cache.RateLimits.maxRateMsgText,
+                        Cache.AccountingReportStrings.CodeV,
+                        Cache.AccountingReportStrings.HighPercentageText,
                         ValueString.valueString0
-                     }, Cache.PageFieldKeys.msgArgTypes),
+                     }, Cache.PageFieldKeys.typeArr35),
                   new ActionAssign(
                      attr[185],
-                     Cache.RateLimits.maxRate,
+                     Cache.AccountingReportStrings.DoubleOne,
                      false)
                }));
          // Only 192 reads 185, so only 192 is listed.
@@ -773,7 +773,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[187]))
@@ -819,9 +819,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[189].setExpr(Cache.Labels.labelText189);
+         attr[189].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[189].setObserver(attr[187]);
-         attr[190].setExpr(Cache.Labels.labelText190);
+         attr[190].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[190].setObserver(attr[187]);
          // Attr 192 is the product of 182 and 185, formed only when both hold a value and
          // otherwise set to nothing. For example, 2000 × 0.25 gives 500, shown with 0 decimals.
@@ -858,7 +858,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[194]))
@@ -909,9 +909,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[196].setExpr(Cache.Labels.labelText196);
+         attr[196].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[196].setObserver(attr[194]);
-         attr[197].setExpr(Cache.Labels.labelText197);
+         attr[197].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[197].setObserver(attr[194]);
          attr[199].setExpr(new ExprIf(
             new VariableAttr(
@@ -927,7 +927,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[199]))
@@ -990,7 +990,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[204]))
@@ -1036,9 +1036,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[206].setExpr(Cache.Labels.labelText206);
+         attr[206].setExpr(Cache.PageFieldKeys.labelStatutoryReserves);
          attr[206].setObserver(attr[204]);
-         attr[207].setExpr(Cache.Labels.labelText207);
+         attr[207].setExpr(Cache.PageFieldKeys.labelStatutaryReserves2);
          attr[207].setObserver(attr[204]);
          attr[209].setExpr(new ExprIf(
             new VariableAttr(
@@ -1054,7 +1054,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[209]))
@@ -1100,9 +1100,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[211].setExpr(Cache.KontoItems.labelText211);
+         attr[211].setExpr(Cache.PageFieldKeys.labelTransferEntrepreneurReserve);
          attr[211].setObserver(attr[209]);
-         attr[212].setExpr(Cache.Labels.labelText212);
+         attr[212].setExpr(Cache.PageFieldKeys.labelInvestmentRevaluation);
          attr[212].setObserver(attr[209]);
          // Attr 214 starts as nothing and has no restriction here. Its two readers are the flag
          // 215 and the length attr 216.
@@ -1170,7 +1170,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[222]))
@@ -1216,9 +1216,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[224].setExpr(Cache.Labels.labelText224);
+         attr[224].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[224].setObserver(attr[222]);
-         attr[225].setExpr(Cache.RateLimits.labelText225);
+         attr[225].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[225].setObserver(attr[222]);
          // Attr 227 is 192 minus 133. With 500 and 175 it is 325, shown with 0 decimals. It is
          // listed as an observer of both operands and has no observers of its own.
@@ -1242,7 +1242,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[229]))
@@ -1288,9 +1288,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[231].setExpr(Cache.Labels.labelText231);
+         attr[231].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[231].setObserver(attr[229]);
-         attr[232].setExpr(Cache.Labels.labelText232);
+         attr[232].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[232].setObserver(attr[229]);
          attr[234].setExpr(new ExprIf(
             new VariableAttr(
@@ -1306,7 +1306,7 @@ public class Page__BSPEC505__sid1 extends Page {
                   new ExprExtFun("IsEvalOn", Type.typeBool,
                      new Expr[] {
                         ValueInt.New(1)
-                     }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                     }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(
                      new VariableAttr(
                         attr[234]))
@@ -1352,9 +1352,9 @@ public class Page__BSPEC505__sid1 extends Page {
                )
             )
          ));
-         attr[236].setExpr(Cache.Labels.labelText236);
+         attr[236].setExpr(Cache.AnnualReportLabels.changePracticeChange);
          attr[236].setObserver(attr[234]);
-         attr[237].setExpr(Cache.Labels.labelText237);
+         attr[237].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
          attr[237].setObserver(attr[234]);
          ((Attr) subNode[0]).setExpr(40);// FirstAttrNo
          ((Attr) subNode[1]).setExpr(237);// LastAttrNo
@@ -1423,7 +1423,7 @@ public class Page__BSPEC505__sid1 extends Page {
 		 ;
 
 		subNode[7]
-		 =new Attr(mainform,this,"KontoFields",47,Cache.PageFieldKeys.kontoFieldsType
+		 =new Attr(mainform,this,"KontoFields",47,Cache.PageFieldKeys.listType190
 		 )
 		 ;
 
@@ -1474,97 +1474,97 @@ public class Page__BSPEC505__sid1 extends Page {
             // followed by attrs up to the next field's number. For example, field 132 is followed
             // by attr 133, field 134 by attrs 135 to 138, and then field 139.
             subNode[17]
-          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.currencyFieldAt132,  
+          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.fieldKey219,  
 		   132)
 		 ;
 
             subNode[18]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt134,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey134,  
 		   134, 0)
 		 ;
 
             subNode[19]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt139,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey239,  
 		   139, 0)
 		 ;
 
             subNode[20]
-          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.booleanFieldAt144,  
+          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.fieldKey62,  
 		   144)
 		 ;
 
             subNode[21]
-          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.booleanFieldAt146,  
+          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.fieldKey146,  
 		   146)
 		 ;
 
             subNode[22]
-          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.booleanFieldAt148,  
+          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.fieldKey148,  
 		   148)
 		 ;
 
             subNode[23]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt150,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey150,  
 		   150, 0)
 		 ;
 
             subNode[24]
-          = new Field__StandardButton(mainform, this, Cache.PageFieldKeys.buttonFieldAt155,  
+          = new Field__StandardButton(mainform, this, Cache.PageFieldKeys.fieldKey155,  
 		   155)
 		 ;
 
             subNode[25]
-          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.booleanFieldAt157,  
+          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.fieldKey157,  
 		   157)
 		 ;
 
             subNode[26]
-          = new Field__StandardString(mainform, this, Cache.PageFieldKeys.stringFieldAt159,  
+          = new Field__StandardString(mainform, this, Cache.PageFieldKeys.fieldKey159,  
 		   159, 0)
 		 ;
 
             subNode[27]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt162,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey162,  
 		   162, 0)
 		 ;
 
             subNode[28]
-          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.currencyFieldAt167,  
+          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.fieldKey305,  
 		   167)
 		 ;
 
             subNode[29]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt169,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey128,  
 		   169, 0)
 		 ;
 
             subNode[30]
-          = new Field__StandardAmount(mainform, this, Cache.PageFieldKeys.amountFieldAt174,  
+          = new Field__StandardAmount(mainform, this, Cache.PageFieldKeys.fieldKey152,  
 		   174)
 		 ;
 
             subNode[31]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt176,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey40,  
 		   176, 0)
 		 ;
 
             subNode[32]
-          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.currencyFieldAt181,  
+          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.fieldKey157,  
 		   181, 0)
 		 ;
 
             subNode[33]
-          = new Field__StandardPercent(mainform, this, Cache.PageFieldKeys.percentFieldAt184,  
+          = new Field__StandardPercent(mainform, this, Cache.PageFieldKeys.fieldKey70,  
 		   184)
 		 ;
 
             subNode[34]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt186,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey71,  
 		   186, 0)
 		 ;
 
             subNode[35]
-          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.currencyFieldAt191,  
+          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.fieldKey191,  
 		   191)
 		 ;
 
@@ -1573,27 +1573,27 @@ public class Page__BSPEC505__sid1 extends Page {
 		 ;
 
             subNode[37]
-          = new Field__EngStandardMemo(mainform, this, Cache.PageFieldKeys.engMemoFieldAt198,  
+          = new Field__EngStandardMemo(mainform, this, Cache.PageFieldKeys.fieldKey73,  
 		   198)
 		 ;
 
 		subNode[38]
-		 =new Field__EngStandardString(mainform,this,Cache.PageFieldKeys.engStringFieldAt203,  
+		 =new Field__EngStandardString(mainform,this,Cache.PageFieldKeys.fieldKey378,  
 		   203, 0)
 		 ;
 
             subNode[39]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt208,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey150,  
 		   208, 0)
 		 ;
 
             subNode[40]
-          = new Field__StandardMemo(mainform, this, Cache.PageFieldKeys.memoFieldAt213,  
+          = new Field__StandardMemo(mainform, this, Cache.PageFieldKeys.fieldKey22,  
 		   213, 0)
 		 ;
 
             subNode[41]
-          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.booleanFieldAt217,  
+          = new Field__StandardBoolean(mainform, this, Cache.PageFieldKeys.fieldKey217,  
 		   217)
 		 ;
 
@@ -1604,22 +1604,22 @@ public class Page__BSPEC505__sid1 extends Page {
 		 ;
 
             subNode[43]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt221,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey221,  
 		   221, 0)
 		 ;
 
             subNode[44]
-          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.currencyFieldAt226,  
+          = new Field__StandardCurrency(mainform, this, Cache.PageFieldKeys.fieldKey226,  
 		   226)
 		 ;
 
             subNode[45]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt228,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey228,  
 		   228, 0)
 		 ;
 
             subNode[46]
-          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.engStringFieldAt233,  
+          = new Field__EngStandardString(mainform, this, Cache.PageFieldKeys.fieldKey233,  
 		   233, 0)
 		 ;
 

@@ -231,26 +231,26 @@ attr[46].setExpr(
 
 attr[47].setExpr(
   new ExprList(new Expr[]{
-    Cache.c3.i1205,
-    Cache.c3.i1208,
-    Cache.c3.i1211,
-    Cache.c3.i1216,
-    Cache.PageFieldKeys.i140,
-    Cache.c3.i1209,
-    Cache.c3.i1212,
-    Cache.c3.i1217,
-    Cache.PageFieldKeys.i138,
-    Cache.PageFieldKeys.i39,
-    Cache.c3.i1213,
-    Cache.c3.i1218,
-    Cache.c3.i1206,
-    Cache.PageFieldKeys.i125,
-    Cache.c3.i1214,
-    Cache.c3.i1219,
-    Cache.c3.i1207,
-    Cache.c3.i1210,
-    Cache.c3.i1215,
-    Cache.c3.i1220
+    Cache.FieldTable.intConst37,
+    Cache.FieldTable.intConst49,
+    Cache.FieldTable.intConst61,
+    Cache.FieldTable.intConst73,
+    Cache.PageFieldKeys.intConst140,
+    Cache.FieldTable.intConst51,
+    Cache.FieldTable.intConst63,
+    Cache.FieldTable.intConst75,
+    Cache.PageFieldKeys.intConst138,
+    Cache.PageFieldKeys.intConst39,
+    Cache.FieldTable.intConst65,
+    Cache.FieldTable.intConst77,
+    Cache.FieldTable.intConst43,
+    Cache.PageFieldKeys.intConst125,
+    Cache.FieldTable.intConst67,
+    Cache.FieldTable.intConst79,
+    Cache.FieldTable.intConst45,
+    Cache.FieldTable.intConst57,
+    Cache.FieldTable.intConst69,
+    Cache.FieldTable.intConst81
   })
 );
 
@@ -281,7 +281,7 @@ attr[117].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[117]))
     ), // condition for restriction
@@ -344,7 +344,7 @@ attr[119].setObserver(
 );
 
 attr[120].setExpr(
-  Cache.c13.s6018
+  Cache.DateAndRatioConstants.taxableLabelEn
 );
 
 attr[120].setObserver(
@@ -366,7 +366,7 @@ attr[122].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[122]))
     ), // condition for restriction
@@ -415,7 +415,7 @@ attr[123].setExpr(
 );
 
 attr[124].setExpr(
-  Cache.c13.s6019
+  Cache.DateAndRatioConstants.usedByLabelDa
 );
 
 attr[124].setObserver(
@@ -423,7 +423,7 @@ attr[124].setObserver(
 );
 
 attr[125].setExpr(
-  Cache.c13.s6020
+  Cache.DateAndRatioConstants.useOfDeficitsLabelEn
 );
 
 attr[125].setObserver(
@@ -447,7 +447,7 @@ attr[127].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[127]))
     ), // condition for restriction
@@ -527,7 +527,7 @@ attr[132].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[132]))
     ), // condition for restriction
@@ -613,7 +613,7 @@ attr[139].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[139]))
     ), // condition for restriction
@@ -662,7 +662,7 @@ attr[140].setExpr(
 );
 
 attr[141].setExpr(
-  Cache.c13.s6021
+  Cache.DateAndRatioConstants.incomeLabelDa
 );
 
 attr[141].setObserver(
@@ -670,7 +670,7 @@ attr[141].setObserver(
 );
 
 attr[142].setExpr(
-  Cache.c13.s6022
+  Cache.DateAndRatioConstants.incomeLabelEn
 );
 
 attr[142].setObserver(
@@ -693,7 +693,7 @@ attr[144].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[144]))
     ), // condition for restriction
@@ -742,7 +742,7 @@ attr[145].setExpr(
 );
 
 attr[146].setExpr(
-  Cache.c13.s6023
+  Cache.DateAndRatioConstants.toJointPartDa
 );
 
 attr[146].setObserver(
@@ -750,7 +750,7 @@ attr[146].setObserver(
 );
 
 attr[147].setExpr(
-  Cache.c13.s6024
+  Cache.DateAndRatioConstants.forJointPartEn
 );
 
 attr[147].setObserver(
@@ -773,7 +773,7 @@ attr[149].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[149]))
     ), // condition for restriction
@@ -822,7 +822,7 @@ attr[150].setExpr(
 );
 
 attr[151].setExpr(
-  Cache.c13.s6025
+  Cache.DateAndRatioConstants.taxationPartDa
 );
 
 attr[151].setObserver(
@@ -830,7 +830,7 @@ attr[151].setObserver(
 );
 
 attr[152].setExpr(
-  Cache.c13.s6026
+  Cache.DateAndRatioConstants.taxationPartEn
 );
 
 attr[152].setObserver(
@@ -854,7 +854,7 @@ attr[154].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[154]))
     ), // condition for restriction
@@ -1003,7 +1003,7 @@ attr[173].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[173]))
     ), // condition for restriction
@@ -1084,7 +1084,7 @@ attr[178].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[178]))
     ), // condition for restriction
@@ -1133,7 +1133,7 @@ attr[179].setExpr(
 );
 
 attr[180].setExpr(
-  Cache.c6.s2976
+  Cache.AnnualReportLabels.yearsPart
 );
 
 attr[180].setObserver(
@@ -1141,7 +1141,7 @@ attr[180].setObserver(
 );
 
 attr[181].setExpr(
-  Cache.c13.s6018
+  Cache.DateAndRatioConstants.taxableLabelEn
 );
 
 attr[181].setObserver(
@@ -1164,7 +1164,7 @@ attr[183].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[183]))
     ), // condition for restriction
@@ -1213,7 +1213,7 @@ attr[184].setExpr(
 );
 
 attr[185].setExpr(
-  Cache.c13.s6027
+  Cache.DateAndRatioConstants.applicationLabelDa
 );
 
 attr[185].setObserver(
@@ -1221,7 +1221,7 @@ attr[185].setObserver(
 );
 
 attr[186].setExpr(
-  Cache.c13.s6028
+  Cache.DateAndRatioConstants.deficitsPartEn
 );
 
 attr[186].setObserver(
@@ -1245,7 +1245,7 @@ attr[188].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[188]))
     ), // condition for restriction
@@ -1294,7 +1294,7 @@ attr[189].setExpr(
 );
 
 attr[190].setExpr(
-  Cache.c13.s6029
+  Cache.DateAndRatioConstants.taxableIncomeLabelDa
 );
 
 attr[190].setObserver(
@@ -1302,7 +1302,7 @@ attr[190].setObserver(
 );
 
 attr[191].setExpr(
-  Cache.c13.s6030
+  Cache.DateAndRatioConstants.incomePartEn
 );
 
 attr[191].setObserver(
@@ -1325,7 +1325,7 @@ attr[193].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[193]))
     ), // condition for restriction
@@ -1406,7 +1406,7 @@ attr[198].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[198]))
     ), // condition for restriction
@@ -1460,7 +1460,7 @@ attr[199].setExpr(
 );
 
 attr[200].setExpr(
-  Cache.c13.s6031
+  Cache.DateAndRatioConstants.jointIncomeStatementLabelDa
 );
 
 attr[200].setObserver(
@@ -1468,7 +1468,7 @@ attr[200].setObserver(
 );
 
 attr[201].setExpr(
-  Cache.c13.s6032
+  Cache.DateAndRatioConstants.jointIncomeStatementLabelEn
 );
 
 attr[201].setObserver(
@@ -1491,7 +1491,7 @@ attr[203].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[203]))
     ), // condition for restriction
@@ -1540,7 +1540,7 @@ attr[204].setExpr(
 );
 
 attr[205].setExpr(
-  Cache.c13.s6029
+  Cache.DateAndRatioConstants.taxableIncomeLabelDa
 );
 
 attr[205].setObserver(
@@ -1548,7 +1548,7 @@ attr[205].setObserver(
 );
 
 attr[206].setExpr(
-  Cache.c13.s6030
+  Cache.DateAndRatioConstants.incomePartEn
 );
 
 attr[206].setObserver(
@@ -1571,7 +1571,7 @@ attr[208].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[208]))
     ), // condition for restriction
@@ -1620,7 +1620,7 @@ attr[209].setExpr(
 );
 
 attr[210].setExpr(
-  Cache.c13.s6033
+  Cache.DateAndRatioConstants.previousYearsPartDa
 );
 
 attr[210].setObserver(
@@ -1628,7 +1628,7 @@ attr[210].setObserver(
 );
 
 attr[211].setExpr(
-  Cache.c13.s6034
+  Cache.DateAndRatioConstants.fromOtherPartEn
 );
 
 attr[211].setObserver(
@@ -1651,7 +1651,7 @@ attr[213].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[213]))
     ), // condition for restriction
@@ -1731,7 +1731,7 @@ attr[218].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[218]))
     ), // condition for restriction
@@ -1780,7 +1780,7 @@ attr[219].setExpr(
 );
 
 attr[220].setExpr(
-  Cache.c13.s6035
+  Cache.DateAndRatioConstants.taxPartDa
 );
 
 attr[220].setObserver(
@@ -1788,7 +1788,7 @@ attr[220].setObserver(
 );
 
 attr[221].setExpr(
-  Cache.c13.s6030
+  Cache.DateAndRatioConstants.incomePartEn
 );
 
 attr[221].setObserver(
@@ -1811,7 +1811,7 @@ attr[223].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[223]))
     ), // condition for restriction
@@ -1860,7 +1860,7 @@ attr[224].setExpr(
 );
 
 attr[225].setExpr(
-  Cache.c13.s6036
+  Cache.DateAndRatioConstants.ownPartDa
 );
 
 attr[225].setObserver(
@@ -1868,7 +1868,7 @@ attr[225].setObserver(
 );
 
 attr[226].setExpr(
-  Cache.c13.s6037
+  Cache.DateAndRatioConstants.fromPartEn
 );
 
 attr[226].setObserver(
@@ -1891,7 +1891,7 @@ attr[228].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[228]))
     ), // condition for restriction
@@ -1940,7 +1940,7 @@ attr[229].setExpr(
 );
 
 attr[230].setExpr(
-  Cache.c13.s6038
+  Cache.DateAndRatioConstants.incomePartDa
 );
 
 attr[230].setObserver(
@@ -1948,7 +1948,7 @@ attr[230].setObserver(
 );
 
 attr[231].setExpr(
-  Cache.c13.s6039
+  Cache.DateAndRatioConstants.beforePartEn
 );
 
 attr[231].setObserver(
@@ -1971,7 +1971,7 @@ attr[233].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[233]))
     ), // condition for restriction
@@ -2051,7 +2051,7 @@ attr[238].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[238]))
     ), // condition for restriction
@@ -2100,7 +2100,7 @@ attr[239].setExpr(
 );
 
 attr[240].setExpr(
-  Cache.c13.s6038
+  Cache.DateAndRatioConstants.incomePartDa
 );
 
 attr[240].setObserver(
@@ -2108,7 +2108,7 @@ attr[240].setObserver(
 );
 
 attr[241].setExpr(
-  Cache.c13.s6040
+  Cache.DateAndRatioConstants.afterPartEn
 );
 
 attr[241].setObserver(
@@ -2131,7 +2131,7 @@ attr[243].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[243]))
     ), // condition for restriction
@@ -2180,7 +2180,7 @@ attr[244].setExpr(
 );
 
 attr[245].setExpr(
-  Cache.c13.s6041
+  Cache.DateAndRatioConstants.deficitPartDa
 );
 
 attr[245].setObserver(
@@ -2188,7 +2188,7 @@ attr[245].setObserver(
 );
 
 attr[246].setExpr(
-  Cache.c13.s6042
+  Cache.DateAndRatioConstants.companiesPartEn
 );
 
 attr[246].setObserver(
@@ -2211,7 +2211,7 @@ attr[248].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[248]))
     ), // condition for restriction
@@ -2279,7 +2279,7 @@ attr[251].setObserver(
 // IsEvalOn restriction and no write-back. It is observed by attr[255], its length plus one, and by
 // attr[254], its flag.
 attr[253].setExpr(
-  Cache.c13.s6043
+  Cache.DateAndRatioConstants.jointIncomeInstructionsDa
 );
 
 attr[253].setObserver(
@@ -2325,7 +2325,7 @@ attr[257].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[257]))
     ), // condition for restriction
@@ -2374,7 +2374,7 @@ attr[258].setExpr(
 );
 
 attr[259].setExpr(
-  Cache.c13.s6044
+  Cache.DateAndRatioConstants.taxableSuffixDa
 );
 
 attr[259].setObserver(
@@ -2382,7 +2382,7 @@ attr[259].setObserver(
 );
 
 attr[260].setExpr(
-  Cache.c13.s6045
+  Cache.DateAndRatioConstants.ofTheEn
 );
 
 attr[260].setObserver(
@@ -2405,7 +2405,7 @@ attr[262].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[262]))
     ), // condition for restriction
@@ -2454,7 +2454,7 @@ attr[263].setExpr(
 );
 
 attr[264].setExpr(
-  Cache.c13.s6041
+  Cache.DateAndRatioConstants.deficitPartDa
 );
 
 attr[264].setObserver(
@@ -2462,7 +2462,7 @@ attr[264].setObserver(
 );
 
 attr[265].setExpr(
-  Cache.c13.s6046
+  Cache.DateAndRatioConstants.previousEn
 );
 
 attr[265].setObserver(
@@ -2485,7 +2485,7 @@ attr[267].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[267]))
     ), // condition for restriction
@@ -2534,7 +2534,7 @@ attr[268].setExpr(
 );
 
 attr[269].setExpr(
-  Cache.c13.s6047
+  Cache.DateAndRatioConstants.beforeYearDistributionDa
 );
 
 attr[269].setObserver(
@@ -2542,7 +2542,7 @@ attr[269].setObserver(
 );
 
 attr[270].setExpr(
-  Cache.c13.s6048
+  Cache.DateAndRatioConstants.distributionEn
 );
 
 attr[270].setObserver(
@@ -2565,7 +2565,7 @@ attr[272].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[272]))
     ), // condition for restriction
@@ -2614,7 +2614,7 @@ attr[273].setExpr(
 );
 
 attr[274].setExpr(
-  Cache.c6.s2976
+  Cache.AnnualReportLabels.yearsPart
 );
 
 attr[274].setObserver(
@@ -2622,7 +2622,7 @@ attr[274].setObserver(
 );
 
 attr[275].setExpr(
-  Cache.c13.s6049
+  Cache.DateAndRatioConstants.distributionCapEn
 );
 
 attr[275].setObserver(
@@ -2645,7 +2645,7 @@ attr[277].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[277]))
     ), // condition for restriction
@@ -2694,7 +2694,7 @@ attr[278].setExpr(
 );
 
 attr[279].setExpr(
-  Cache.c13.s6050
+  Cache.DateAndRatioConstants.afterYearDistributionDa
 );
 
 attr[279].setObserver(
@@ -2702,7 +2702,7 @@ attr[279].setObserver(
 );
 
 attr[280].setExpr(
-  Cache.c13.s6048
+  Cache.DateAndRatioConstants.distributionEn
 );
 
 attr[280].setObserver(
@@ -2725,7 +2725,7 @@ attr[282].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[282]))
     ), // condition for restriction
@@ -2774,7 +2774,7 @@ attr[283].setExpr(
 );
 
 attr[284].setExpr(
-  Cache.c13.s6051
+  Cache.DateAndRatioConstants.fromOtherDa
 );
 
 attr[284].setObserver(
@@ -2782,7 +2782,7 @@ attr[284].setObserver(
 );
 
 attr[285].setExpr(
-  Cache.c13.s6052
+  Cache.DateAndRatioConstants.fromPreEn
 );
 
 attr[285].setObserver(
@@ -2805,7 +2805,7 @@ attr[287].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[287]))
     ), // condition for restriction
@@ -2885,7 +2885,7 @@ attr[292].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[292]))
     ), // condition for restriction
@@ -2934,7 +2934,7 @@ attr[293].setExpr(
 );
 
 attr[294].setExpr(
-  Cache.c13.s6038
+  Cache.DateAndRatioConstants.incomePartDa
 );
 
 attr[294].setObserver(
@@ -2942,7 +2942,7 @@ attr[294].setObserver(
 );
 
 attr[295].setExpr(
-  Cache.c13.s6053
+  Cache.DateAndRatioConstants.yearEn
 );
 
 attr[295].setObserver(
@@ -2965,7 +2965,7 @@ attr[297].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[297]))
     ), // condition for restriction
@@ -3014,7 +3014,7 @@ attr[298].setExpr(
 );
 
 attr[299].setExpr(
-  Cache.c13.s6054
+  Cache.DateAndRatioConstants.previousYearLabelDa
 );
 
 attr[299].setObserver(
@@ -3022,7 +3022,7 @@ attr[299].setObserver(
 );
 
 attr[300].setExpr(
-  Cache.c13.s6055
+  Cache.DateAndRatioConstants.yearsEn
 );
 
 attr[300].setObserver(
@@ -3046,7 +3046,7 @@ attr[302].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[302]))
     ), // condition for restriction
@@ -3095,7 +3095,7 @@ attr[303].setExpr(
 );
 
 attr[304].setExpr(
-  Cache.c13.s6056
+  Cache.DateAndRatioConstants.distributionDa
 );
 
 attr[304].setObserver(
@@ -3103,7 +3103,7 @@ attr[304].setObserver(
 );
 
 attr[305].setExpr(
-  Cache.c12.s5883
+  Cache.PropertySaleLabels.ofTheYearLabelEn
 );
 
 attr[305].setObserver(
@@ -3198,7 +3198,7 @@ attr[309].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[309]))
     ), // condition for restriction
@@ -3247,7 +3247,7 @@ attr[310].setExpr(
 );
 
 attr[311].setExpr(
-  Cache.c13.s6056
+  Cache.DateAndRatioConstants.distributionDa
 );
 
 attr[311].setObserver(
@@ -3255,7 +3255,7 @@ attr[311].setObserver(
 );
 
 attr[312].setExpr(
-  Cache.c12.s5883
+  Cache.PropertySaleLabels.ofTheYearLabelEn
 );
 
 attr[312].setObserver(
@@ -3278,7 +3278,7 @@ attr[314].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[314]))
     ), // condition for restriction
@@ -3327,7 +3327,7 @@ attr[315].setExpr(
 );
 
 attr[316].setExpr(
-  Cache.c13.s6056
+  Cache.DateAndRatioConstants.distributionDa
 );
 
 attr[316].setObserver(
@@ -3335,7 +3335,7 @@ attr[316].setObserver(
 );
 
 attr[317].setExpr(
-  Cache.c12.s5883
+  Cache.PropertySaleLabels.ofTheYearLabelEn
 );
 
 attr[317].setObserver(
@@ -3358,7 +3358,7 @@ attr[319].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[319]))
     ), // condition for restriction
@@ -3407,7 +3407,7 @@ attr[320].setExpr(
 );
 
 attr[321].setExpr(
-  Cache.c13.s6057
+  Cache.DateAndRatioConstants.companiesDa
 );
 
 attr[321].setObserver(
@@ -3415,7 +3415,7 @@ attr[321].setObserver(
 );
 
 attr[322].setExpr(
-  Cache.c13.s6058
+  Cache.DateAndRatioConstants.viousYearsEn
 );
 
 attr[322].setObserver(
@@ -3439,7 +3439,7 @@ attr[324].setRestriction(
         new Expr[]{
           ValueInt.New(1)
         },
-        Cache.PageFieldKeys.ta14
+        Cache.PageFieldKeys.typeArr14
       ),
       new ExprIsLocked(new VariableAttr(attr[324]))
     ), // condition for restriction
@@ -3564,61 +3564,61 @@ attr[327].setExpr(
     subNode[ 4] = new Attr (form, this, "CurrField", 44, Type.typeInt);
     subNode[ 5] = new Attr (form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     subNode[ 6] = new Attr (form, this, "KontoExists", 46, Type.typeBool);
-    subNode[ 7] = new Attr (form, this, "KontoFields", 47, Cache.PageFieldKeys.t190);
-    subNode[ 8] = new Attr (form, this, "ListeSelskaber", 48, Cache.PageFieldKeys.t110);
+    subNode[ 7] = new Attr (form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[ 8] = new Attr (form, this, "ListeSelskaber", 48, Cache.PageFieldKeys.listType110);
     subNode[ 9] = new Group__BSPEC520__sid1__ColumnGroup (form, this, "ColumnGroup", 49);
     subNode[10] = new Group__BSPEC520__sid1__KobleBut (form, this, "KobleBut", 75);
     subNode[11] = new Group__BSPEC520__sid1__UdskiftBut (form, this, "UdskiftBut", 78);
     subNode[12] = new Endless__BSPEC520__sid1__Endless1 (form, this, "Endless1", 82);
     subNode[13] = new Endless__BSPEC520__sid1__Endless3 (form, this, "Endless3", 89);
-    subNode[14] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f141, 116, 0);
-    subNode[15] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f142, 121, 0);
-    subNode[16] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f143, 126, 0);
-    subNode[17] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f33, 131, 0);
-    subNode[18] = new Field__StandardAmount    (form, this, Cache.PageFieldKeys.f152, 136);
-    subNode[19] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f65, 138, 0);
-    subNode[20] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f66, 143, 0);
-    subNode[21] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f25, 148, 0);
-    subNode[22] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.f156, 153);
-    subNode[23] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.f31, 158);
-    subNode[24] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.f50, 160);
-    subNode[25] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.f26, 162);
-    subNode[26] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.f157, 164);
-    subNode[27] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.f69, 166);
-    subNode[28] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.f70, 168);
-    subNode[29] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.f71, 170);
-    subNode[30] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f76, 172, 0);
-    subNode[31] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f77, 177, 0);
-    subNode[32] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f78, 182, 0);
-    subNode[33] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f124, 187, 0);
-    subNode[34] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f79, 192, 0);
+    subNode[14] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey141, 116, 0);
+    subNode[15] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey142, 121, 0);
+    subNode[16] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey143, 126, 0);
+    subNode[17] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey33, 131, 0);
+    subNode[18] = new Field__StandardAmount    (form, this, Cache.PageFieldKeys.fieldKey152, 136);
+    subNode[19] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey65, 138, 0);
+    subNode[20] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey66, 143, 0);
+    subNode[21] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey25, 148, 0);
+    subNode[22] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.fieldKey156, 153);
+    subNode[23] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey31, 158);
+    subNode[24] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey50, 160);
+    subNode[25] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey26, 162);
+    subNode[26] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey157, 164);
+    subNode[27] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey69, 166);
+    subNode[28] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey70, 168);
+    subNode[29] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey71, 170);
+    subNode[30] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey76, 172, 0);
+    subNode[31] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey77, 177, 0);
+    subNode[32] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey78, 182, 0);
+    subNode[33] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey124, 187, 0);
+    subNode[34] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey79, 192, 0);
     subNode[35] = new Field__EngStandardString (form, this, new String[]{"F6", "NoteCaption", ""}, 197, 0);
-    subNode[36] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f80, 202, 0);
-    subNode[37] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f81, 207, 0);
-    subNode[38] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f82, 212, 0);
-    subNode[39] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f83, 217, 0);
-    subNode[40] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f84, 222, 0);
-    subNode[41] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f85, 227, 0);
-    subNode[42] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f159, 232, 0);
-    subNode[43] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f86, 237, 0);
-    subNode[44] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f87, 242, 0);
-    subNode[45] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f48, 247, 0);
-    subNode[46] = new Field__StandardMemo      (form, this, Cache.PageFieldKeys.f88, 252, 0);
-    subNode[47] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f160, 256, 0);
-    subNode[48] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f134, 261, 0);
-    subNode[49] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f13, 266, 0);
-    subNode[50] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f89, 271, 0);
-    subNode[51] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f90, 276, 0);
-    subNode[52] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f91, 281, 0);
-    subNode[53] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f92, 286, 0);
-    subNode[54] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f161, 291, 0);
-    subNode[55] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f93, 296, 0);
-    subNode[56] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f94, 301, 0);
+    subNode[36] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey80, 202, 0);
+    subNode[37] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey81, 207, 0);
+    subNode[38] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey82, 212, 0);
+    subNode[39] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey83, 217, 0);
+    subNode[40] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey84, 222, 0);
+    subNode[41] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey85, 227, 0);
+    subNode[42] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey159, 232, 0);
+    subNode[43] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey86, 237, 0);
+    subNode[44] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey87, 242, 0);
+    subNode[45] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey48, 247, 0);
+    subNode[46] = new Field__StandardMemo      (form, this, Cache.PageFieldKeys.fieldKey88, 252, 0);
+    subNode[47] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey160, 256, 0);
+    subNode[48] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey134, 261, 0);
+    subNode[49] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey13, 266, 0);
+    subNode[50] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey89, 271, 0);
+    subNode[51] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey90, 276, 0);
+    subNode[52] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey91, 281, 0);
+    subNode[53] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey92, 286, 0);
+    subNode[54] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey161, 291, 0);
+    subNode[55] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey93, 296, 0);
+    subNode[56] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey94, 301, 0);
     subNode[57] = new Field__StandardBoolean   (form, this, new String[]{"F8", "EnableEdit", ""}, 306);
-    subNode[58] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f44, 308, 0);
-    subNode[59] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f163, 313, 0);
-    subNode[60] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.f95, 318, 0);
-    subNode[61] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.f27, 323);
+    subNode[58] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey44, 308, 0);
+    subNode[59] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey163, 313, 0);
+    subNode[60] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey95, 318, 0);
+    subNode[61] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.fieldKey27, 323);
   }
 
 }

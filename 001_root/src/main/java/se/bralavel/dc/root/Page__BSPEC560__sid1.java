@@ -78,13 +78,13 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[46].setExpr(new ExprList(new Expr[] {
 				new ExprTuple(
 				new Expr[] {
-						Cache.PageTerms.text5872,
+						Cache.PropertySaleLabels.yearDepreciationLabelDa,
 						new ExprUminusDouble(
 								new VariableAttr(
 										attr[108]))
 				}), new ExprTuple(
 				new Expr[] {
-						Cache.PageTerms.text5873,
+						Cache.PropertySaleLabels.taxValueLabelDa,
 						new ExprSubDouble(
 								new VariableAttr(
 										attr[191]),
@@ -93,7 +93,7 @@ public class Page__BSPEC560__sid1 extends Page
 				}),
 				new ExprTuple(
 						new Expr[] {
-								Cache.PageCaptions.text6062,
+								Cache.DateAndRatioConstants.immediateDepreciationsLabelDa,
 								new VariableAttr(
 										attr[70]) }) }));
 		// These observers are AttrRefWithSelection entries, not plain attrs. They all share the
@@ -109,8 +109,8 @@ public class Page__BSPEC560__sid1 extends Page
 				new AttrRefWithSelection(422, 555, 2, 7) });
 		// This is a three-item list: valueInt8 and two cached entries.
 		attr[47].setExpr(new ExprList(new Expr[] {
-				ValueInt.valueInt8, Cache.PageFieldKeys.index46,
-				Cache.PageIndexes.index1216 }));
+				ValueInt.valueInt8, Cache.PageFieldKeys.intConst46,
+				Cache.FieldTable.intConst73 }));
 		// The condition is attr[246] > 0. The only action is the external function "Msg" with
 		// three cached texts and typed by argTypes35. attr[246] starts as nothing, so the outcome
 		// depends on what is later written to it.
@@ -121,10 +121,10 @@ public class Page__BSPEC560__sid1 extends Page
 								"Msg",
 								Type.typeBool,
 								(new Expr[] {
-										Cache.PageFieldKeys.text103,
-										Cache.PageCaptions.text6063,
-										Cache.PageCaptions.text6064 }),
-								Cache.PageFieldKeys.argTypes35) }));
+										Cache.PageFieldKeys.strConst103,
+										Cache.DateAndRatioConstants.warningLabelDa,
+										Cache.DateAndRatioConstants.maintenanceWarningLabelDa }),
+								Cache.PageFieldKeys.typeArr35) }));
 		// The displayed value reads attr[105] when the indexed reference (2, 42, 7, 1) is true and
 		// attr[104] otherwise. Both start as nothing.
 		attr[103]
@@ -143,7 +143,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[103]))),
 						(new Expr[] {
 								new ExprIf(
@@ -196,7 +196,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[112]))),
 						(new Expr[] {
 								new ExprIf(
@@ -238,7 +238,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[119]))),
 						(new Expr[] {
 								new ExprIf(
@@ -263,9 +263,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[120].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[119])))));
-		attr[121].setExpr(Cache.PageTerms.text5874);
+		attr[121].setExpr(Cache.PropertySaleLabels.acquisitionHyphenPartDa);
 		attr[121].setObserver(attr[119]);
-		attr[122].setExpr(Cache.PageCaptions.text6065);
+		attr[122].setExpr(Cache.DateAndRatioConstants.acquisitionLabelEn);
 		attr[122].setObserver(attr[119]);
 		attr[124]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -276,7 +276,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[124]))),
 						(new Expr[] {
 								new ExprIf(
@@ -301,9 +301,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[124])))));
-		attr[126].setExpr(Cache.PageTerms.text5876);
+		attr[126].setExpr(Cache.PropertySaleLabels.sessumPartDa);
 		attr[126].setObserver(attr[124]);
-		attr[127].setExpr(Cache.PageCaptions.text6066);
+		attr[127].setExpr(Cache.DateAndRatioConstants.priceSecondLabelEn);
 		attr[127].setObserver(attr[124]);
 		attr[129]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -314,7 +314,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[129]))),
 						(new Expr[] {
 								new ExprIf(
@@ -341,7 +341,7 @@ public class Page__BSPEC560__sid1 extends Page
 				attr[129])))));
 		attr[131].setExpr(ValueNothing.valueNothing);
 		attr[131].setObserver(attr[129]);
-		attr[132].setExpr(Cache.PageCaptions.text6067);
+		attr[132].setExpr(Cache.DateAndRatioConstants.DepreciationWordHead);
 		attr[132].setObserver(attr[129]);
 		attr[134]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -352,7 +352,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[134]))),
 						(new Expr[] {
 								new ExprIf(
@@ -377,9 +377,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[135].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[134])))));
-		attr[136].setExpr(Cache.PageTerms.text5878);
+		attr[136].setExpr(Cache.PropertySaleLabels.depreciationShortLabelDa);
 		attr[136].setObserver(attr[134]);
-		attr[137].setExpr(Cache.PageCaptions.text6068);
+		attr[137].setExpr(Cache.DateAndRatioConstants.DepreciationWordTail);
 		attr[137].setObserver(attr[134]);
 		attr[139]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -390,7 +390,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[139]))),
 						(new Expr[] {
 								new ExprIf(
@@ -415,9 +415,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[139])))));
-		attr[141].setExpr(Cache.PageTerms.text5880);
+		attr[141].setExpr(Cache.PropertySaleLabels.pctLabelEn);
 		attr[141].setObserver(attr[139]);
-		attr[142].setExpr(Cache.PageTerms.text5881);
+		attr[142].setExpr(Cache.PropertySaleLabels.rateLabelEn);
 		attr[142].setObserver(attr[139]);
 		attr[144]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -428,7 +428,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[144]))),
 						(new Expr[] {
 								new ExprIf(
@@ -455,7 +455,7 @@ public class Page__BSPEC560__sid1 extends Page
 				attr[144])))));
 		attr[146].setExpr(ValueNothing.valueNothing);
 		attr[146].setObserver(attr[144]);
-		attr[147].setExpr(Cache.PageCaptions.text6069);
+		attr[147].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[147].setObserver(attr[144]);
 		attr[149]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -466,7 +466,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[149]))),
 						(new Expr[] {
 								new ExprIf(
@@ -491,9 +491,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[149])))));
-		attr[151].setExpr(Cache.PageLabels.text2976);
+		attr[151].setExpr(Cache.AnnualReportLabels.yearsPart);
 		attr[151].setObserver(attr[149]);
-		attr[152].setExpr(Cache.PageCaptions.text6070);
+		attr[152].setExpr(Cache.DateAndRatioConstants.DepriciationOfPhrase);
 		attr[152].setObserver(attr[149]);
 		attr[154]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -504,7 +504,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[154]))),
 						(new Expr[] {
 								new ExprIf(
@@ -529,9 +529,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[155].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[154])))));
-		attr[156].setExpr(Cache.PageTerms.text5882);
+		attr[156].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
 		attr[156].setObserver(attr[154]);
-		attr[157].setExpr(Cache.PageCaptions.text6071);
+		attr[157].setExpr(Cache.DateAndRatioConstants.TheYearPhrase);
 		attr[157].setObserver(attr[154]);
 		attr[159]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -542,7 +542,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[159]))),
 						(new Expr[] {
 								new ExprIf(
@@ -567,9 +567,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[160].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[159])))));
-		attr[161].setExpr(Cache.PageTerms.text5884);
+		attr[161].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
 		attr[161].setObserver(attr[159]);
-		attr[162].setExpr(Cache.PageTerms.text5889);
+		attr[162].setExpr(Cache.PropertySaleLabels.accumulatedHeaderLabelEn);
 		attr[162].setObserver(attr[159]);
 		attr[164].setExpr(new VariableAttr(attr[21]));
 		attr[166]
@@ -581,7 +581,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[166]))),
 						(new Expr[] {
 								new ExprIf(
@@ -606,9 +606,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[167].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[166])))));
-		attr[168].setExpr(Cache.PageTerms.text5882);
+		attr[168].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
 		attr[168].setObserver(attr[166]);
-		attr[169].setExpr(Cache.PageTerms.text5886);
+		attr[169].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
 		attr[169].setObserver(attr[166]);
 		attr[171]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -619,7 +619,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[171]))),
 						(new Expr[] {
 								new ExprIf(
@@ -644,9 +644,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[172].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[171])))));
-		attr[173].setExpr(Cache.PageUnits.text4653);
+		attr[173].setExpr(Cache.BusinessIncomeLabels.yearEnd);
 		attr[173].setObserver(attr[171]);
-		attr[174].setExpr(Cache.PageTerms.text5887);
+		attr[174].setExpr(Cache.PropertySaleLabels.atYearEndLabelEn);
 		attr[174].setObserver(attr[171]);
 		attr[176]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -657,7 +657,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[176]))),
 						(new Expr[] {
 								new ExprIf(
@@ -695,7 +695,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[181]))),
 						(new Expr[] {
 								new ExprIf(
@@ -733,7 +733,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[186]))),
 						(new Expr[] {
 								new ExprIf(
@@ -758,9 +758,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[187].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[186])))));
-		attr[188].setExpr(Cache.PageNotes.text4196);
+		attr[188].setExpr(Cache.HousingAssociationStrings.year);
 		attr[188].setObserver(attr[186]);
-		attr[189].setExpr(Cache.PageTerms.text5888);
+		attr[189].setExpr(Cache.PropertySaleLabels.yearHeaderLabelEn);
 		attr[189].setObserver(attr[186]);
 		// This is the sum of attr[74] with 0 decimals. It is the minuend of attr[46]'s second
 		// tuple.
@@ -776,7 +776,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[193]))),
 						(new Expr[] {
 								new ExprIf(
@@ -801,9 +801,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[194].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[193])))));
-		attr[195].setExpr(Cache.PageTerms.text5884);
+		attr[195].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
 		attr[195].setObserver(attr[193]);
-		attr[196].setExpr(Cache.PageTerms.text5889);
+		attr[196].setExpr(Cache.PropertySaleLabels.accumulatedHeaderLabelEn);
 		attr[196].setObserver(attr[193]);
 		attr[198]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -814,7 +814,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[198]))),
 						(new Expr[] {
 								new ExprIf(
@@ -839,9 +839,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[199].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[198])))));
-		attr[200].setExpr(Cache.PageTerms.text5882);
+		attr[200].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
 		attr[200].setObserver(attr[198]);
-		attr[201].setExpr(Cache.PageTerms.text5886);
+		attr[201].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
 		attr[201].setObserver(attr[198]);
 		// This is true when attr[103] differs from ValueString.valueString0. attr[103] lists this
 		// attr as an observer.
@@ -856,7 +856,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[205]))),
 						(new Expr[] {
 								new ExprIf(
@@ -881,9 +881,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[206].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[205])))));
-		attr[207].setExpr(Cache.PageLabels.text2979);
+		attr[207].setExpr(Cache.AnnualReportLabels.primoPart);
 		attr[207].setObserver(attr[205]);
-		attr[208].setExpr(Cache.PageTerms.text5890);
+		attr[208].setExpr(Cache.PropertySaleLabels.initiallyLabelEn);
 		attr[208].setObserver(attr[205]);
 		// This is the sum of attr[76], the column that evConvertYear assigns. No observer is set
 		// on this attr.
@@ -898,7 +898,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[212]))),
 						(new Expr[] {
 								new ExprIf(
@@ -936,7 +936,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[217]))),
 						(new Expr[] {
 								new ExprIf(
@@ -961,9 +961,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[218].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[217])))));
-		attr[219].setExpr(Cache.PageCaptions.text6072);
+		attr[219].setExpr(Cache.DateAndRatioConstants.AfskrivningsWordHead);
 		attr[219].setObserver(attr[217]);
-		attr[220].setExpr(Cache.PageCaptions.text6073);
+		attr[220].setExpr(Cache.DateAndRatioConstants.BasisForPhrase);
 		attr[220].setObserver(attr[217]);
 		attr[222]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -974,7 +974,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[222]))),
 						(new Expr[] {
 								new ExprIf(
@@ -999,9 +999,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[223].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[222])))));
-		attr[224].setExpr(Cache.PageUnits.text4705);
+		attr[224].setExpr(Cache.BusinessIncomeLabels.basis);
 		attr[224].setObserver(attr[222]);
-		attr[225].setExpr(Cache.PageTerms.text5886);
+		attr[225].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
 		attr[225].setObserver(attr[222]);
 		attr[227]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -1012,7 +1012,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[227]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1037,9 +1037,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[228].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[227])))));
-		attr[229].setExpr(Cache.PageTerms.text5884);
+		attr[229].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
 		attr[229].setObserver(attr[227]);
-		attr[230].setExpr(Cache.PageTerms.text5889);
+		attr[230].setExpr(Cache.PropertySaleLabels.accumulatedHeaderLabelEn);
 		attr[230].setObserver(attr[227]);
 		attr[232]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -1050,7 +1050,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[232]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1075,9 +1075,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[233].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[232])))));
-		attr[234].setExpr(Cache.PageCaptions.text6074);
+		attr[234].setExpr(Cache.DateAndRatioConstants.AfskrPctLabel);
 		attr[234].setObserver(attr[232]);
-		attr[235].setExpr(Cache.PageTerms.text5886);
+		attr[235].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
 		attr[235].setObserver(attr[232]);
 		attr[237]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -1088,7 +1088,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[237]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1113,9 +1113,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[238].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[237])))));
-		attr[239].setExpr(Cache.PageUnits.text4653);
+		attr[239].setExpr(Cache.BusinessIncomeLabels.yearEnd);
 		attr[239].setObserver(attr[237]);
-		attr[240].setExpr(Cache.PageTerms.text5881);
+		attr[240].setExpr(Cache.PropertySaleLabels.rateLabelEn);
 		attr[240].setObserver(attr[237]);
 		// attr[242] starts at 0. Its only reader is the negation in attr[317].
 		attr[242].setExpr(0);
@@ -1141,7 +1141,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[248]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1166,9 +1166,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[249].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[248])))));
-		attr[250].setExpr(Cache.PageCaptions.text6075);
+		attr[250].setExpr(Cache.DateAndRatioConstants.DeductedMaintenanceCostsDa);
 		attr[250].setObserver(attr[248]);
-		attr[251].setExpr(Cache.PageCaptions.text6076);
+		attr[251].setExpr(Cache.DateAndRatioConstants.DeductedMaintenanceCostsEn);
 		attr[251].setObserver(attr[248]);
 		// This is the sum attr[285] + attr[246] with negative results clamped to 0. For example,
 		// 100 + (-150) = -50, which gives 0, while 100 + 30 gives 130. The sum is built twice,
@@ -1194,7 +1194,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[255]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1219,9 +1219,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[256].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[255])))));
-		attr[257].setExpr(Cache.PageCaptions.text6077);
+		attr[257].setExpr(Cache.DateAndRatioConstants.PossibleImmediateDeductionDa);
 		attr[257].setObserver(attr[255]);
-		attr[258].setExpr(Cache.PageCaptions.text6078);
+		attr[258].setExpr(Cache.DateAndRatioConstants.PossibleImmediateDeductionEn);
 		attr[258].setObserver(attr[255]);
 		// This is the negated smaller of attr[253] and attr[268], so it is never positive when
 		// both are non-negative. For example, attr[253] = 130 and attr[268] = 80 give -80.
@@ -1240,7 +1240,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[263]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1265,9 +1265,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[264].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[263])))));
-		attr[265].setExpr(Cache.PageCaptions.text6079);
+		attr[265].setExpr(Cache.DateAndRatioConstants.RemodelingCostsDa);
 		attr[265].setObserver(attr[263]);
-		attr[266].setExpr(Cache.PageCaptions.text6080);
+		attr[266].setExpr(Cache.DateAndRatioConstants.RemodelingCostsEn);
 		attr[266].setObserver(attr[263]);
 		// attr[268] starts as nothing and is read by the min in attr[260] and the floor in
 		// attr[292].
@@ -1285,7 +1285,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[270]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1313,12 +1313,12 @@ public class Page__BSPEC560__sid1 extends Page
 		// The displayed text is a cached caption followed by the value at indexed reference (0,
 		// 190, 7, 1). attr[273] uses the same reference with a different caption.
 		attr[272]
-				.setExpr(new ExprAddString(Cache.PageCaptions.text6081,
+				.setExpr(new ExprAddString(Cache.DateAndRatioConstants.AmortizationBasisYearEndDa,
 						new VariableAttr(new AttrRefWithIndex(0, 190, 7,
 								ValueInt.valueInt1))));
 		attr[272].setObserver(attr[270]);
 		attr[273]
-				.setExpr(new ExprAddString(Cache.PageCaptions.text6082,
+				.setExpr(new ExprAddString(Cache.DateAndRatioConstants.AmortizationBasisYearEndEn,
 						new VariableAttr(new AttrRefWithIndex(0, 190, 7,
 								ValueInt.valueInt1))));
 		attr[273].setObserver(attr[270]);
@@ -1331,7 +1331,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[275]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1358,9 +1358,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[276].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[275])))));
-		attr[277].setExpr(Cache.PageCaptions.text6083);
+		attr[277].setExpr(Cache.DateAndRatioConstants.PropertiesAndInstallationsDa);
 		attr[277].setObserver(attr[275]);
-		attr[278].setExpr(Cache.PageCaptions.text6084);
+		attr[278].setExpr(Cache.DateAndRatioConstants.PropertiesAndInstallationsEn);
 		attr[278].setObserver(attr[275]);
 		attr[280]
 				.setExpr(new ExprIf(new VariableAttr(
@@ -1371,7 +1371,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[280]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1401,33 +1401,33 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[282]
 				.setExpr(new ExprAddString(
 						new ExprAddString(
-								Cache.PageCaptions.text6085,
+								Cache.DateAndRatioConstants.MaxImmediateDeductionPrefixDa,
 								new ExprExtFun(
 										"NumToString",
 										Type.typeString,
 										(new Expr[] {
 												new VariableAttr(attr[304]),
 												ValueInt.valueInt0 }),
-										Cache.PageFormats.argTypes5473)),
-						Cache.PageFormats.text5474));
+										Cache.TaxLabelsA.currencyIntTypes)),
+						Cache.TaxLabelsA.krSuffix));
 		attr[282].setObserver(attr[280]);
 		attr[283]
 				.setExpr(new ExprAddString(
 						new ExprAddString(
-								Cache.PageCaptions.text6086,
+								Cache.DateAndRatioConstants.MaxImmediateDeductionPrefixEn,
 								new ExprExtFun(
 										"NumToString",
 										Type.typeString,
 										(new Expr[] {
 												new VariableAttr(attr[304]),
 												ValueInt.valueInt0 }),
-										Cache.PageFormats.argTypes5473)),
-						Cache.PageFormats.text5474));
+										Cache.TaxLabelsA.currencyIntTypes)),
+						Cache.TaxLabelsA.krSuffix));
 		attr[283].setObserver(attr[280]);
 		// This is attr[304] multiplied by the cached number6087, with 0 decimals. The product
 		// feeds the clamped sum in attr[253].
 		attr[285].setExpr(new ExprMulDouble(new VariableAttr(
-				attr[304]), Cache.PageCaptions.number6087));
+				attr[304]), Cache.DateAndRatioConstants.ImmediateDeductionRate));
 		attr[285].setDecimals(0);
 		attr[285].setObserver(new AttrRef[] { attr[253] });
 		attr[287]
@@ -1439,7 +1439,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[287]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1467,12 +1467,12 @@ public class Page__BSPEC560__sid1 extends Page
 		// This is a cached caption followed by the value at indexed reference (0, 199, 7, 1).
 		// attr[290] pairs with it.
 		attr[289]
-				.setExpr(new ExprAddString(Cache.PageCaptions.text6088,
+				.setExpr(new ExprAddString(Cache.DateAndRatioConstants.BuildingBasisYearEndDa,
 						new VariableAttr(new AttrRefWithIndex(0, 199, 7,
 								ValueInt.valueInt1))));
 		attr[289].setObserver(attr[287]);
 		attr[290]
-				.setExpr(new ExprAddString(Cache.PageCaptions.text6089,
+				.setExpr(new ExprAddString(Cache.DateAndRatioConstants.BuildingBasisYearEndEn,
 						new VariableAttr(new AttrRefWithIndex(0, 199, 7,
 								ValueInt.valueInt1))));
 		attr[290].setObserver(attr[287]);
@@ -1492,7 +1492,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[294]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1532,7 +1532,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[299]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1571,9 +1571,9 @@ public class Page__BSPEC560__sid1 extends Page
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
-		attr[301].setExpr(Cache.PageCaptions.text6090);
+		attr[301].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionDa);
 		attr[301].setObserver(attr[299]);
-		attr[302].setExpr(Cache.PageCaptions.text6091);
+		attr[302].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionEn);
 		attr[302].setObserver(attr[299]);
 		attr[304].setExpr(ValueNothing.valueNothing);
 		attr[304].setDecimals(0);
@@ -1590,7 +1590,7 @@ public class Page__BSPEC560__sid1 extends Page
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								(new Expr[] { ValueInt.New(1) }),
-								Cache.PageFieldKeys.argTypes14),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[306]))),
 						(new Expr[] {
 								new ExprIf(
@@ -1615,9 +1615,9 @@ public class Page__BSPEC560__sid1 extends Page
 		attr[307].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
 				new VariableAttr(attr[327])), new ExprNotEmpty(new VariableAttr(
 				attr[306])))));
-		attr[308].setExpr(Cache.PageCaptions.text6090);
+		attr[308].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionDa);
 		attr[308].setObserver(attr[306]);
-		attr[309].setExpr(Cache.PageCaptions.text6091);
+		attr[309].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionEn);
 		attr[309].setObserver(attr[306]);
 		attr[311].setExpr(0);
 		// attr[313] starts as ValueString.valueString0. Its length attr, attr[315], and its flag
@@ -1637,7 +1637,7 @@ public class Page__BSPEC560__sid1 extends Page
 		// These AnythingIn tests on attr[246], attr[110] and attr[244] are each listed in the
 		// observer list of the attr they test.
 		attr[319].setExpr(new ExprAnythingIn(new VariableAttr(attr[246])));
-		attr[321].setExpr(Cache.PageCaptions.text6092);
+		attr[321].setExpr(Cache.DateAndRatioConstants.YearlyRateFootnoteDa);
 		attr[323].setExpr(new ExprAnythingIn(new VariableAttr(attr[110])));
 		attr[325].setExpr(new ExprAnythingIn(new VariableAttr(attr[244])));
 		// attr[327] copies attr[36] and is the last attr of this page (lastAttrNo is 327). It
@@ -1694,8 +1694,8 @@ public class Page__BSPEC560__sid1 extends Page
 		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "SpecOverf", 46, Cache.PageTerms.type5736);
-		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.type190);
+		subNode[6] = new Attr(form, this, "SpecOverf", 46, Cache.PropertySaleLabels.lossRowTypes);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// KobleBut starts at 48, udskrivBut at 58 and Endless2 at 62. The next sub-node starts at
 		// 102, so attrs 63 to 101 fall within Endless2's range. This includes attr[70], attr[72],
 		// attr[74], attr[76], attr[83] and attr[86], which this page sums or reads.

@@ -111,74 +111,74 @@ public class Page__BSPEC562__sid1 extends Page {
 		subNode[ 4 ] = new se.bralavel.dc.base.Attr( pForm, this, "CurrField", 28, Type.typeInt );
 		subNode[ 5 ] = new se.bralavel.dc.base.Attr( pForm, this, "nr", 29, TypeUserDef.tPAGENO(), 1 );
 		subNode[ 6 ] = new se.bralavel.dc.base.Attr( pForm, this, "KontoExists", 30, Type.typeBool );
-		subNode[ 7 ] = new se.bralavel.dc.base.Attr( pForm, this, "KontoFields", 31, Cache.c1.t190 );
+		subNode[ 7 ] = new se.bralavel.dc.base.Attr( pForm, this, "KontoFields", 31, Cache.PageFieldKeys.intConst46 );
 		// Endless2 takes number 32, and the next entry starts at 72. None of the buildRef steps
 		// for this page touch attr[32..71] except through the sums and the event handler.
 		subNode[ 8 ] = new se.bralavel.dc.root.Endless__BSPEC562__sid1__Endless2( pForm, this, "Endless2", 32 );
 		// For the field entries the number is the first of a group. For example, the string field
 		// at 81 owns attr[82] to attr[85], and the next field starts at 86. A StandardCurrency
 		// without a trailing argument takes two numbers: 77 and 79, then 79 and 81.
-		subNode[ 9 ] = new se.bralavel.dc.root.Field__EngStandardMemo( pForm, this, Cache.c1.f145, 72 );
-		subNode[ 10 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f254, 77 );
-		subNode[ 11 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f127, 79 );
-		subNode[ 12 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f128, 81, 0 );
-		subNode[ 13 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f49, 86, 0 );
-		subNode[ 14 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f63, 91, 0 );
-		subNode[ 15 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f150, 96, 0 );
-		subNode[ 16 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f42, 101, 0 );
-		subNode[ 17 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f40, 106, 0 );
-		subNode[ 18 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f64, 111, 0 );
-		subNode[ 19 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f55, 116, 0 );
-		subNode[ 20 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f33, 121, 0 );
-		subNode[ 21 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f151, 126, 0 );
+		subNode[ 9 ] = new se.bralavel.dc.root.Field__EngStandardMemo( pForm, this, Cache.PageFieldKeys.fieldKey145, 72 );
+		subNode[ 10 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey254, 77 );
+		subNode[ 11 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey127, 79 );
+		subNode[ 12 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey128, 81, 0 );
+		subNode[ 13 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey49, 86, 0 );
+		subNode[ 14 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey63, 91, 0 );
+		subNode[ 15 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey150, 96, 0 );
+		subNode[ 16 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey42, 101, 0 );
+		subNode[ 17 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey40, 106, 0 );
+		subNode[ 18 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey64, 111, 0 );
+		subNode[ 19 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey55, 116, 0 );
+		subNode[ 20 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey33, 121, 0 );
+		subNode[ 21 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey151, 126, 0 );
 		// A StandardBoolean takes two numbers here, 131 and then 133. buildRef sets its second
 		// attribute, attr[132], to 0.
-		subNode[ 22 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.c1.f152, 131 );
-		subNode[ 23 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f23, 133, 0 );
-		subNode[ 24 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f53, 138, 0 );
-		subNode[ 25 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f153, 143, 0 );
-		subNode[ 26 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f154, 148, 0 );
-		subNode[ 27 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f155, 153, 0 );
-		subNode[ 28 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f24, 158 );
-		subNode[ 29 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f66, 160, 0 );
-		subNode[ 30 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f25, 165, 0 );
-		subNode[ 31 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.c1.f156, 170 );
-		subNode[ 32 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f31, 172, 0 );
-		subNode[ 33 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f67, 177 );
-		subNode[ 34 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f50, 179, 0 );
-		subNode[ 35 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f157, 184, 0 );
-		subNode[ 36 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f69, 189, 0 );
-		subNode[ 37 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f70, 194, 0 );
-		subNode[ 38 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f71, 199, 0 );
-		subNode[ 39 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f72, 204, 0 );
-		subNode[ 40 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f74, 209 );
-		subNode[ 41 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f75, 211 );
-		subNode[ 42 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f158, 213, 0 );
-		subNode[ 43 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f36, 218 );
-		subNode[ 44 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f76, 220, 0 );
+		subNode[ 22 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.PageFieldKeys.fieldKey152, 131 );
+		subNode[ 23 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey23, 133, 0 );
+		subNode[ 24 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey53, 138, 0 );
+		subNode[ 25 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey153, 143, 0 );
+		subNode[ 26 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey154, 148, 0 );
+		subNode[ 27 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey155, 153, 0 );
+		subNode[ 28 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey24, 158 );
+		subNode[ 29 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey66, 160, 0 );
+		subNode[ 30 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey25, 165, 0 );
+		subNode[ 31 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.PageFieldKeys.fieldKey156, 170 );
+		subNode[ 32 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey31, 172, 0 );
+		subNode[ 33 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey67, 177 );
+		subNode[ 34 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey50, 179, 0 );
+		subNode[ 35 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey157, 184, 0 );
+		subNode[ 36 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey69, 189, 0 );
+		subNode[ 37 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey70, 194, 0 );
+		subNode[ 38 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey71, 199, 0 );
+		subNode[ 39 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey72, 204, 0 );
+		subNode[ 40 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey74, 209 );
+		subNode[ 41 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey75, 211 );
+		subNode[ 42 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey158, 213, 0 );
+		subNode[ 43 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey36, 218 );
+		subNode[ 44 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey76, 220, 0 );
 		// This currency field has a trailing 0 and spans 225 to 227 before the next entry at 228.
 		// buildRef sets attr[226] and attr[227].
-		subNode[ 45 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f77, 225, 0 );
-		subNode[ 46 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f78, 228, 0 );
-		subNode[ 47 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f124, 233 );
-		subNode[ 48 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f79, 235, 0 );
-		subNode[ 49 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f80, 240, 0 );
-		subNode[ 50 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f81, 245 );
-		subNode[ 51 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f82, 247, 0 );
-		subNode[ 52 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f83, 252 );
-		subNode[ 53 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f85, 254, 0 );
-		subNode[ 54 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.c1.f159, 259 );
-		subNode[ 55 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f86, 261, 0 );
-		subNode[ 56 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.c1.f87, 266 );
-		subNode[ 57 ] = new se.bralavel.dc.root.Field__StandardMemo( pForm, this, Cache.c1.f88, 268, 0 );
-		subNode[ 58 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.c1.f134, 272 );
-		subNode[ 59 ] = new se.bralavel.dc.root.Field__StandardString( pForm, this, Cache.c1.f13, 274 );
-		subNode[ 60 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.c1.f89, 276 );
+		subNode[ 45 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey77, 225, 0 );
+		subNode[ 46 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey78, 228, 0 );
+		subNode[ 47 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey124, 233 );
+		subNode[ 48 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey79, 235, 0 );
+		subNode[ 49 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey80, 240, 0 );
+		subNode[ 50 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey81, 245 );
+		subNode[ 51 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey82, 247, 0 );
+		subNode[ 52 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey83, 252 );
+		subNode[ 53 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey85, 254, 0 );
+		subNode[ 54 ] = new se.bralavel.dc.root.Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey159, 259 );
+		subNode[ 55 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey86, 261, 0 );
+		subNode[ 56 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.PageFieldKeys.fieldKey87, 266 );
+		subNode[ 57 ] = new se.bralavel.dc.root.Field__StandardMemo( pForm, this, Cache.PageFieldKeys.fieldKey88, 268, 0 );
+		subNode[ 58 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.PageFieldKeys.fieldKey134, 272 );
+		subNode[ 59 ] = new se.bralavel.dc.root.Field__StandardString( pForm, this, Cache.PageFieldKeys.fieldKey13, 274 );
+		subNode[ 60 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.PageFieldKeys.fieldKey89, 276 );
 		// This string field has no trailing argument. Its group 278 to 281 has no flag attribute:
 		// attr[279] is watched only by a selection reference.
-		subNode[ 61 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.c1.f90, 278 );
-		subNode[ 62 ] = new se.bralavel.dc.root.Field__StandardButton( pForm, this, Cache.c1.f91, 282 );
-		subNode[ 63 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.c1.f162, 284 );
+		subNode[ 61 ] = new se.bralavel.dc.root.Field__EngStandardString( pForm, this, Cache.PageFieldKeys.fieldKey90, 278 );
+		subNode[ 62 ] = new se.bralavel.dc.root.Field__StandardButton( pForm, this, Cache.PageFieldKeys.fieldKey91, 282 );
+		subNode[ 63 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, Cache.PageFieldKeys.fieldKey162, 284 );
 		// This is the only entry built from an inline key array instead of a cached one. Its
 		// second attribute is attr[287], which buildRef then ties to attr[19].
 		subNode[ 64 ] = new se.bralavel.dc.root.Field__StandardBoolean( pForm, this, new String[]{ "F9", "EnableEdit", "" }, 286 );
@@ -251,11 +251,11 @@ public class Page__BSPEC562__sid1 extends Page {
     		    			new ExprExtFun("Msg",
                         		                Type.typeBool,
                             		            new Expr[] {
-                                		            	Cache.c1.s103,
-                                    		            	Cache.c13.s6063,
-                                    		            	Cache.c13.s6064
+                                		            	Cache.PageFieldKeys.strConst103,
+                                    		            	Cache.DateAndRatioConstants.warningLabelDa,
+                                    		            	Cache.DateAndRatioConstants.maintenanceWarningLabelDa
                                         			},
-                                        		Cache.c1.ta35
+                                        		Cache.PageFieldKeys.typeArr35
                                  	)
                     }
             ));
@@ -286,7 +286,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[73] )
@@ -388,7 +388,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[82] )
@@ -459,7 +459,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[87] )
@@ -494,10 +494,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[87] ) ) ) ) );
 
-            attr[89].setExpr(Cache.c12.s5874);
+            attr[89].setExpr(Cache.PropertySaleLabels.acquisitionHyphenPartDa);
             attr[89].setObserver(attr[87]);
 
-            attr[90].setExpr(Cache.c13.s6065);
+            attr[90].setExpr(Cache.DateAndRatioConstants.acquisitionLabelEn);
             attr[90].setObserver(attr[87]);
 
             // The group at 91 uses alternatives attr[95] and attr[94].
@@ -522,7 +522,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[92] )
@@ -556,10 +556,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[92] ) ) ) ) );
 
-            attr[94].setExpr(Cache.c12.s5876);
+            attr[94].setExpr(Cache.PropertySaleLabels.sessumPartDa);
             attr[94].setObserver(attr[92]);
 
-            attr[95].setExpr(Cache.c13.s6066);
+            attr[95].setExpr(Cache.DateAndRatioConstants.priceSecondLabelEn);
             attr[95].setObserver(attr[92]);
 
             // The group at 96 uses alternatives attr[100] and attr[99], both starting as nothing.
@@ -584,7 +584,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[97] )
@@ -646,7 +646,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[102] )
@@ -680,10 +680,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[102] ) ) ) ) );
 
-            attr[104].setExpr(Cache.c12.s5878);
+            attr[104].setExpr(Cache.PropertySaleLabels.depreciationShortLabelDa);
             attr[104].setObserver(attr[102]);
 
-            attr[105].setExpr(Cache.c12.s5879);
+            attr[105].setExpr(Cache.PropertySaleLabels.depreciationShortLabelEn);
             attr[105].setObserver(attr[102]);
 
             // The group at 106 uses alternatives attr[110] and attr[109]. attr[110] uses the same
@@ -709,7 +709,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[107] )
@@ -743,10 +743,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[107] ) ) ) ) );
 
-            attr[109].setExpr(Cache.c12.s5880);
+            attr[109].setExpr(Cache.PropertySaleLabels.pctLabelEn);
             attr[109].setObserver(attr[107]);
 
-            attr[110].setExpr(Cache.c12.s5881);
+            attr[110].setExpr(Cache.PropertySaleLabels.rateLabelEn);
             attr[110].setObserver(attr[107]);
 
             // The group at 111 uses alternatives attr[115] and attr[114]. attr[114] starts as
@@ -772,7 +772,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[112] )
@@ -809,7 +809,7 @@ public class Page__BSPEC562__sid1 extends Page {
             attr[114].setExpr(ValueNothing.valueNothing);
             attr[114].setObserver(attr[112]);
 
-            attr[115].setExpr(Cache.c13.s6069);
+            attr[115].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
             attr[115].setObserver(attr[112]);
 
             // The group at 116 uses alternatives attr[120] and attr[119].
@@ -834,7 +834,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[117] )
@@ -868,10 +868,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[117] ) ) ) ) );
 
-            attr[119].setExpr(Cache.c6.s2976);
+            attr[119].setExpr(Cache.AnnualReportLabels.yearsPart);
             attr[119].setObserver(attr[117]);
 
-            attr[120].setExpr(Cache.c13.s6070);
+            attr[120].setExpr(Cache.DateAndRatioConstants.DepriciationOfPhrase);
             attr[120].setObserver(attr[117]);
 
             // The group at 121 uses alternatives attr[125] and attr[124]. attr[124] uses the same
@@ -897,7 +897,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[122] )
@@ -931,10 +931,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[122] ) ) ) ) );
 
-            attr[124].setExpr(Cache.c12.s5882);
+            attr[124].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
             attr[124].setObserver(attr[122]);
 
-            attr[125].setExpr(Cache.c13.s6071);
+            attr[125].setExpr(Cache.DateAndRatioConstants.TheYearPhrase);
             attr[125].setObserver(attr[122]);
 
             // The group at 126 uses alternatives attr[130] and attr[129]. It uses the same string
@@ -960,7 +960,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[127] )
@@ -994,10 +994,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[127] ) ) ) ) );
 
-            attr[129].setExpr(Cache.c12.s5884);
+            attr[129].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
             attr[129].setObserver(attr[127]);
 
-            attr[130].setExpr(Cache.c12.s5889);
+            attr[130].setExpr(Cache.PropertySaleLabels.accumulatedHeaderLabelEn);
             attr[130].setObserver(attr[127]);
 
             // The second attribute of the boolean field at 131 starts at 0.
@@ -1026,7 +1026,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[134] )
@@ -1060,10 +1060,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[134] ) ) ) ) );
 
-            attr[136].setExpr(Cache.c12.s5882);
+            attr[136].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
             attr[136].setObserver(attr[134]);
 
-            attr[137].setExpr(Cache.c12.s5886);
+            attr[137].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
             attr[137].setObserver(attr[134]);
 
             // The group at 138 uses alternatives attr[142] and attr[141]. attr[141] uses the same
@@ -1089,7 +1089,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[139] )
@@ -1123,10 +1123,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[139] ) ) ) ) );
 
-            attr[141].setExpr(Cache.c10.s4653);
+            attr[141].setExpr(Cache.BusinessIncomeLabels.yearEnd);
             attr[141].setObserver(attr[139]);
 
-            attr[142].setExpr(Cache.c12.s5887);
+            attr[142].setExpr(Cache.PropertySaleLabels.atYearEndLabelEn);
             attr[142].setObserver(attr[139]);
 
             // The group at 143 uses alternatives attr[147] and attr[146], both starting as
@@ -1152,7 +1152,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[144] )
@@ -1215,7 +1215,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[149] )
@@ -1277,7 +1277,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[154] )
@@ -1311,10 +1311,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[154] ) ) ) ) );
 
-            attr[156].setExpr(Cache.c9.s4196);
+            attr[156].setExpr(Cache.HousingAssociationStrings.year);
             attr[156].setObserver(attr[154]);
 
-            attr[157].setExpr(Cache.c12.s5888);
+            attr[157].setExpr(Cache.PropertySaleLabels.yearHeaderLabelEn);
             attr[157].setObserver(attr[154]);
 
             // This sum of attr[44] is rounded to 0 decimals. Its only observer is a selection
@@ -1354,7 +1354,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[161] )
@@ -1388,10 +1388,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[161] ) ) ) ) );
 
-            attr[163].setExpr(Cache.c12.s5884);
+            attr[163].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
             attr[163].setObserver(attr[161]);
 
-            attr[164].setExpr(Cache.c12.s5889);
+            attr[164].setExpr(Cache.PropertySaleLabels.accumulatedHeaderLabelEn);
             attr[164].setObserver(attr[161]);
 
             // The group at 165 uses alternatives attr[169] and attr[168].
@@ -1416,7 +1416,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[166] )
@@ -1450,10 +1450,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[166] ) ) ) ) );
 
-            attr[168].setExpr(Cache.c12.s5882);
+            attr[168].setExpr(Cache.PropertySaleLabels.depreciationPartDa);
             attr[168].setObserver(attr[166]);
 
-            attr[169].setExpr(Cache.c12.s5886);
+            attr[169].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
             attr[169].setObserver(attr[166]);
 
             // This is true when attr[73] differs from ValueString.valueString0. It is listed among
@@ -1484,7 +1484,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[173] )
@@ -1518,10 +1518,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[173] ) ) ) ) );
 
-            attr[175].setExpr(Cache.c6.s2979);
+            attr[175].setExpr(Cache.AnnualReportLabels.primoPart);
             attr[175].setObserver(attr[173]);
 
-            attr[176].setExpr(Cache.c12.s5890);
+            attr[176].setExpr(Cache.PropertySaleLabels.initiallyLabelEn);
             attr[176].setObserver(attr[173]);
 
             // This sum of attr[46] is the column written by evConvertYear. It is rounded to 0
@@ -1561,7 +1561,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[180] )
@@ -1623,7 +1623,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[185] )
@@ -1657,10 +1657,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[185] ) ) ) ) );
 
-            attr[187].setExpr(Cache.c13.s6072);
+            attr[187].setExpr(Cache.DateAndRatioConstants.AfskrivningsWordHead);
             attr[187].setObserver(attr[185]);
 
-            attr[188].setExpr(Cache.c13.s6073);
+            attr[188].setExpr(Cache.DateAndRatioConstants.BasisForPhrase);
             attr[188].setObserver(attr[185]);
 
             // The group at 189 uses alternatives attr[193] and attr[192].
@@ -1685,7 +1685,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[190] )
@@ -1719,10 +1719,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[190] ) ) ) ) );
 
-            attr[192].setExpr(Cache.c10.s4705);
+            attr[192].setExpr(Cache.BusinessIncomeLabels.basis);
             attr[192].setObserver(attr[190]);
 
-            attr[193].setExpr(Cache.c12.s5886);
+            attr[193].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
             attr[193].setObserver(attr[190]);
 
             // The group at 194 uses alternatives attr[198] and attr[197].
@@ -1747,7 +1747,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[195] )
@@ -1781,10 +1781,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[195] ) ) ) ) );
 
-            attr[197].setExpr(Cache.c12.s5884);
+            attr[197].setExpr(Cache.PropertySaleLabels.accumulatedLabelDa);
             attr[197].setObserver(attr[195]);
 
-            attr[198].setExpr(Cache.c12.s5889);
+            attr[198].setExpr(Cache.PropertySaleLabels.accumulatedHeaderLabelEn);
             attr[198].setObserver(attr[195]);
 
             // The group at 199 uses alternatives attr[203] and attr[202].
@@ -1809,7 +1809,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[200] )
@@ -1843,10 +1843,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[200] ) ) ) ) );
 
-            attr[202].setExpr(Cache.c13.s6074);
+            attr[202].setExpr(Cache.DateAndRatioConstants.AfskrPctLabel);
             attr[202].setObserver(attr[200]);
 
-            attr[203].setExpr(Cache.c12.s5886);
+            attr[203].setExpr(Cache.PropertySaleLabels.depreciationPartEn);
             attr[203].setObserver(attr[200]);
 
             // The group at 204 uses alternatives attr[208] and attr[207].
@@ -1871,7 +1871,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[205] )
@@ -1905,10 +1905,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[205] ) ) ) ) );
 
-            attr[207].setExpr(Cache.c10.s4653);
+            attr[207].setExpr(Cache.BusinessIncomeLabels.yearEnd);
             attr[207].setObserver(attr[205]);
 
-            attr[208].setExpr(Cache.c12.s5881);
+            attr[208].setExpr(Cache.PropertySaleLabels.rateLabelEn);
             attr[208].setObserver(attr[205]);
 
             // This sum of attr[42] is read by attr[285] through AnythingIn.
@@ -1961,7 +1961,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[214] )
@@ -1995,10 +1995,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[214] ) ) ) ) );
 
-            attr[216].setExpr(Cache.c13.s6075);
+            attr[216].setExpr(Cache.DateAndRatioConstants.DeductedMaintenanceCostsDa);
             attr[216].setObserver(attr[214]);
 
-            attr[217].setExpr(Cache.c13.s6076);
+            attr[217].setExpr(Cache.DateAndRatioConstants.DeductedMaintenanceCostsEn);
             attr[217].setObserver(attr[214]);
 
             // This equals max(0, attr[246] + attr[212]), written as an ExprIf on the sum being
@@ -2046,7 +2046,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[221] )
@@ -2080,10 +2080,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[221] ) ) ) ) );
 
-            attr[223].setExpr(Cache.c13.s6077);
+            attr[223].setExpr(Cache.DateAndRatioConstants.PossibleImmediateDeductionDa);
             attr[223].setObserver(attr[221]);
 
-            attr[224].setExpr(Cache.c13.s6078);
+            attr[224].setExpr(Cache.DateAndRatioConstants.PossibleImmediateDeductionEn);
             attr[224].setObserver(attr[221]);
 
             // This equals -min(attr[219], attr[234]), so it is never positive while both inputs
@@ -2133,7 +2133,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[229] )
@@ -2167,10 +2167,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[229] ) ) ) ) );
 
-            attr[231].setExpr(Cache.c13.s6079);
+            attr[231].setExpr(Cache.DateAndRatioConstants.RemodelingCostsDa);
             attr[231].setObserver(attr[229]);
 
-            attr[232].setExpr(Cache.c13.s6080);
+            attr[232].setExpr(Cache.DateAndRatioConstants.RemodelingCostsEn);
             attr[232].setObserver(attr[229]);
 
             // This starts as nothing and is rounded to 0 decimals. It is the second operand of
@@ -2206,7 +2206,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[236] )
@@ -2240,10 +2240,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[236] ) ) ) ) );
 
-            attr[238].setExpr(Cache.c13.s6101);
+            attr[238].setExpr(Cache.DateAndRatioConstants.AmortizationBasisYearEndNoDotDa);
             attr[238].setObserver(attr[236]);
 
-            attr[239].setExpr(Cache.c13.s6102);
+            attr[239].setExpr(Cache.DateAndRatioConstants.AmortizationBasisYearEndNoDotEn);
             attr[239].setObserver(attr[236]);
 
             // The group at 240 uses computed text alternatives, attr[244] and attr[243].
@@ -2269,7 +2269,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[241] )
@@ -2309,28 +2309,28 @@ public class Page__BSPEC562__sid1 extends Page {
             // as an observer because attr[241] reads them.
             attr[243].setExpr(new ExprAddString(
                     new ExprAddString(
-                            Cache.c13.s6085,
+                            Cache.DateAndRatioConstants.MaxImmediateDeductionPrefixDa,
                             new ExprExtFun("NumToString",
                                     Type.typeString,
                                     new Expr[] {
                                         new VariableAttr( attr[260] ),
                                         ValueInt.valueInt0
                                     },
-                                    Cache.c11.ta5473) ),
-                    Cache.c11.s5474));
+                                    Cache.TaxLabelsA.currencyIntTypes) ),
+                    Cache.TaxLabelsA.krSuffix));
             attr[243].setObserver( attr[241] );
 
             attr[244].setExpr(new ExprAddString(
                     new ExprAddString(
-                            Cache.c13.s6086,
+                            Cache.DateAndRatioConstants.MaxImmediateDeductionPrefixEn,
                             new ExprExtFun("NumToString",
                                     Type.typeString,
                                     new Expr[] {
                                         new VariableAttr( attr[260] ),
                                         ValueInt.valueInt0
                                     },
-                                    Cache.c11.ta5473) ),
-                    Cache.c11.s5474));
+                                    Cache.TaxLabelsA.currencyIntTypes) ),
+                    Cache.TaxLabelsA.krSuffix));
             attr[244].setObserver( attr[241] );
 
             // The result is rounded to 0 decimals. attr[260] must keep attr[246] in its observer
@@ -2339,7 +2339,7 @@ public class Page__BSPEC562__sid1 extends Page {
             attr[246].setExpr( new ExprMulDouble(
                     new VariableAttr(
                         (Attr)attr[260]),
-                    Cache.c13.f6087));
+                    Cache.DateAndRatioConstants.ImmediateDeductionRate));
             attr[246].setDecimals(0);
 
             // attr[219] is the only reader of attr[246].
@@ -2368,7 +2368,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[248] )
@@ -2402,10 +2402,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[248] ) ) ) ) );
 
-            attr[250].setExpr(Cache.c13.s6103);
+            attr[250].setExpr(Cache.DateAndRatioConstants.BuildingBasisBeginningDa);
             attr[250].setObserver(attr[248]);
 
-            attr[251].setExpr(Cache.c13.s6104);
+            attr[251].setExpr(Cache.DateAndRatioConstants.BuildingBasisBeginningEn);
             attr[251].setObserver(attr[248]);
 
             // With attr[226] = -min(attr[219], attr[234]), this becomes max(0, attr[234] -
@@ -2445,7 +2445,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[255] )
@@ -2479,10 +2479,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[255] ) ) ) ) );
 
-            attr[257].setExpr(Cache.c13.s6090);
+            attr[257].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionDa);
             attr[257].setObserver(attr[255]);
 
-            attr[258].setExpr(Cache.c13.s6091);
+            attr[258].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionEn);
             attr[258].setObserver(attr[255]);
 
             // This starts as nothing and is rounded to 0 decimals. It is the base for the product
@@ -2521,7 +2521,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[262] )
@@ -2555,10 +2555,10 @@ public class Page__BSPEC562__sid1 extends Page {
     			 new ExprNot( new VariableAttr( attr[287] ) ),
     			 new ExprNotEmpty( new VariableAttr( attr[262] ) ) ) ) );
 
-            attr[264].setExpr(Cache.c13.s6090);
+            attr[264].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionDa);
             attr[264].setObserver(attr[262]);
 
-            attr[265].setExpr(Cache.c13.s6091);
+            attr[265].setExpr(Cache.DateAndRatioConstants.ImmediateDeductionEn);
             attr[265].setObserver(attr[262]);
 
             attr[267].setExpr(0);
@@ -2586,7 +2586,7 @@ public class Page__BSPEC562__sid1 extends Page {
                     new VariableAttr(
                         attr[0 + 212])));
 
-            attr[275].setExpr( Cache.c13.s6092);
+            attr[275].setExpr( Cache.DateAndRatioConstants.YearlyRateFootnoteDa);
 
             // This reads attr[80], so attr[80] lists attr[277].
             attr[277].setExpr( new ExprAnythingIn(
@@ -2613,7 +2613,7 @@ public class Page__BSPEC562__sid1 extends Page {
                                 new Expr[] {
                                     ValueInt.New(1)
                                 },
-                                Cache.c1.ta14),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(
                                 new VariableAttr(
                                 	attr[279] )
@@ -2651,10 +2651,10 @@ public class Page__BSPEC562__sid1 extends Page {
                             2,
                             7 ) );
 
-            attr[280].setExpr(Cache.c13.s6105);
+            attr[280].setExpr(Cache.DateAndRatioConstants.PropertyDa);
             attr[280].setObserver(attr[279]);
 
-            attr[281].setExpr(Cache.c13.s6106);
+            attr[281].setExpr(Cache.DateAndRatioConstants.PropertyEn);
             attr[281].setObserver(attr[279]);
 
             attr[283].setExpr( ValueNothing.valueNothing );

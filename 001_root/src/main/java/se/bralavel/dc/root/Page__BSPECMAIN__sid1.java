@@ -126,16 +126,16 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new Expr[] {
                                 new VariableAttr(attr[65])
                             },
-                            Cache.part1.dateOkArgTypes)),
+                            Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[65]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.part1.dateErrorMsgArg1,
-                            Cache.part1.dateErrorMsgArg2,
-                            Cache.part1.dateErrorMsgArg3
+                        new Expr[] { Cache.PageFieldKeys.strConst57,
+                            Cache.PageFieldKeys.errorDateFormat,
+                            Cache.PageFieldKeys.errorDateHint
                         },
-                        Cache.part1.msgArgTypes),
+                        Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[65],
                         ValueNothing.valueNothing,
                         false)
@@ -282,7 +282,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                     new VariableAttr(attr[209])),
                 new ExprAddString(
                     new VariableAttr(attr[209]),
-                    Cache.part13.valueSuffix),
+                    Cache.DateAndRatioConstants.CommaSeparator),
                 ValueString.valueString0));
         attr[93].setExpr(
             new ExprIf(
@@ -290,7 +290,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                     new VariableAttr(attr[214])),
                 new ExprAddString(
                     new VariableAttr(attr[214]),
-                    Cache.part13.valueSuffix),
+                    Cache.DateAndRatioConstants.CommaSeparator),
                 ValueString.valueString0));
         attr[95].setExpr(0);
         // attr[97] to attr[113] place the first value of each pair in three rows of three slots:
@@ -517,16 +517,16 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new Expr[] {
                                 new VariableAttr(attr[147])
                             },
-                            Cache.part1.dateOkArgTypes)),
+                            Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[147]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.part1.dateErrorMsgArg1,
-                            Cache.part1.dateErrorMsgArg2,
-                            Cache.part1.dateErrorMsgArg3
+                        new Expr[] { Cache.PageFieldKeys.strConst57,
+                            Cache.PageFieldKeys.errorDateFormat,
+                            Cache.PageFieldKeys.errorDateHint
                         },
-                        Cache.part1.msgArgTypes),
+                        Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[147],
                         ValueNothing.valueNothing,
                         false)
@@ -557,7 +557,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                         new VariableAttr(attr[254]),
                         new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
                     },
-                    Cache.part1.formatNoteDateArgTypes),
+                    Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
         attr[155].setExpr(
             new ExprIf(
@@ -568,7 +568,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                         new VariableAttr(attr[211]),
                         new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
                     },
-                    Cache.part1.formatNoteDateArgTypes),
+                    Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
         attr[157].setExpr(
             new ExprIf(
@@ -579,7 +579,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                         new VariableAttr(attr[147]),
                         new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
                     },
-                    Cache.part1.formatNoteDateArgTypes),
+                    Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
         attr[159].setExpr(0);
         attr[159].setObserver(attr[238]);
@@ -607,7 +607,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                     new ExprAnythingIn(new VariableLocal(0)),
                     new ExprInt2String(
                         new VariableLocal(0)),
-                    Cache.part13.thisYearFallback)));
+                    Cache.PropertySaleLabels.year2013Label)));
         attr[175].setObserver(new AttrRef[] {
                 attr[240],
                 attr[185]
@@ -628,7 +628,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                     new ExprAnythingIn(new VariableLocal(0)),
                     new ExprInt2String(
                         new VariableLocal(0)),
-                    Cache.part13.prevYearFallback)));
+                    Cache.PropertySaleLabels.year2013Label)));
         // Text for the head of list (2, 260, 7, 1), held in local 0. When attr[41] is true, the
         // text is englishDatePrefix, the day, dayMonthSeparator and ToEngMonth_551 of the date,
         // with no year. Otherwise it is the day, dayMonthSeparator, ToDanMonth_166,
@@ -647,11 +647,11 @@ public class Page__BSPECMAIN__sid1 extends Page {
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.part13.englishDatePrefix,
+                                    Cache.DateAndRatioConstants.AsOfEn,
                                     new ExprInt2String(
                                         new ExprDay(
                                             new VariableLocal(0)))),
-                                Cache.part13.dayMonthSeparator),
+                                Cache.DateAndRatioConstants.SentenceSpace),
                             new ExprFun(FunUserDef.ToEngMonth_551,
                                 new Expr[] {
                                     new VariableLocal(0)
@@ -663,14 +663,14 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                         new ExprInt2String(
                                             new ExprDay(
                                                 new VariableLocal(0))),
-                                        Cache.part13.dayMonthSeparator),
+                                        Cache.DateAndRatioConstants.SentenceSpace),
                                     new ExprFun(FunUserDef.ToDanMonth_166,
                                         new Expr[] {
                                             new VariableLocal(0)
                                         })),
-                                Cache.part6.monthYearSeparator),
+                                Cache.AnnualReportLabels.blankSpaceLabel),
                             new VariableAttr(attr[175]))),
-                    Cache.part13.startDateFallback)));
+                    Cache.DateAndRatioConstants.DecemberThirtyFirstDa)));
         attr[187].setExpr(0);
         attr[189].setExpr(0);
         attr[191].setExpr(0);
@@ -701,16 +701,16 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new Expr[] {
                                 new VariableAttr(attr[211])
                             },
-                            Cache.part1.dateOkArgTypes)),
+                            Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[211]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.part1.dateErrorMsgArg1,
-                            Cache.part1.dateErrorMsgArg2,
-                            Cache.part1.dateErrorMsgArg3
+                        new Expr[] { Cache.PageFieldKeys.strConst57,
+                            Cache.PageFieldKeys.errorDateFormat,
+                            Cache.PageFieldKeys.errorDateHint
                         },
-                        Cache.part1.msgArgTypes),
+                        Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[211],
                         ValueNothing.valueNothing,
                         false)
@@ -740,16 +740,16 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new Expr[] {
                                 new VariableAttr(attr[217])
                             },
-                            Cache.part1.dateOkArgTypes)),
+                            Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[217]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.part1.dateErrorMsgArg1,
-                            Cache.part1.dateErrorMsgArg2,
-                            Cache.part1.dateErrorMsgArg3
+                        new Expr[] { Cache.PageFieldKeys.strConst57,
+                            Cache.PageFieldKeys.errorDateFormat,
+                            Cache.PageFieldKeys.errorDateHint
                         },
-                        Cache.part1.msgArgTypes),
+                        Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[217],
                         ValueNothing.valueNothing,
                         false)
@@ -808,13 +808,13 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new ExprAddString(
                                 new ExprInt2String(
                                     new VariableLocal(0)),
-                                Cache.part12.yearRangeSeparator),
+                                Cache.PropertySaleLabels.slashLabel),
                             new ExprSubstring(
                                 new ExprInt2String(
                                     new VariableLocal(1)),
                                 ValueInt.valueInt3,
                                 ValueInt.valueInt2))),
-                    Cache.part13.thisYearFallback)));
+                    Cache.AnnualReportLabels.primoPart)));
         attr[227].setObserver(attr[223]);
         // Same rule as attr[227], applied to the second entry of each list through ExprSelect with
         // 2, and falling back to prevYearFallback. attr[223] and attr[225] gate both labels on the
@@ -845,13 +845,13 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new ExprAddString(
                                 new ExprInt2String(
                                     new VariableLocal(0)),
-                                Cache.part12.yearRangeSeparator),
+                                Cache.PropertySaleLabels.slashLabel),
                             new ExprSubstring(
                                 new ExprInt2String(
                                     new VariableLocal(1)),
                                 ValueInt.valueInt3,
                                 ValueInt.valueInt2))),
-                    Cache.part13.prevYearFallback)));
+                    Cache.AnnualReportLabels.primoPart)));
         attr[229].setObserver(attr[225]);
         // attr[324] negates attr[231], and attr[212] and attr[215] copy it. All three are its
         // observers, and attr[362] reaches it through its own observer link.
@@ -895,11 +895,11 @@ public class Page__BSPECMAIN__sid1 extends Page {
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.part13.englishDatePrefix,
+                                    Cache.DateAndRatioConstants.AsOfEn,
                                     new ExprInt2String(
                                         new ExprDay(
                                             new VariableLocal(0)))),
-                                Cache.part13.dayMonthSeparator),
+                                Cache.DateAndRatioConstants.SentenceSpace),
                             new ExprFun(FunUserDef.ToEngMonth_551,
                                 new Expr[] {
                                     new VariableLocal(0)
@@ -911,14 +911,14 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                         new ExprInt2String(
                                             new ExprDay(
                                                 new VariableLocal(0))),
-                                        Cache.part13.dayMonthSeparator),
+                                        Cache.DateAndRatioConstants.SentenceSpace),
                                     new ExprFun(FunUserDef.ToDanMonth_166,
                                         new Expr[] {
                                             new VariableLocal(0)
                                         })),
-                                Cache.part6.monthYearSeparator),
+                                Cache.AnnualReportLabels.blankSpaceLabel),
                             new VariableAttr(attr[175]))),
-                    Cache.part13.endDateFallback)));
+                    Cache.DateAndRatioConstants.JanuaryFirstDa)));
         // Heading text with a fixed precedence: attr[234] beats attr[63], and each has an English
         // form used when attr[41] is true. Example: attr[234] and attr[63] both true with attr[41]
         // false gives headingAttr234. With neither flag set, attr[41] alone picks headingEnglish
@@ -929,22 +929,22 @@ public class Page__BSPECMAIN__sid1 extends Page {
                 new ExprAndBool(
                     new VariableAttr(attr[234]),
                     new VariableAttr(attr[41])),
-                Cache.part13.headingEnglishAttr234,
+                Cache.DateAndRatioConstants.GroupAccountsEn,
                 new ExprIf(
                     new ExprAndBool(
                         new VariableAttr(attr[63]),
                         new VariableAttr(attr[41])),
-                    Cache.part13.headingEnglishAttr63,
+                    Cache.DateAndRatioConstants.AnnualCompanyAndGroupAccountsEn,
                     new ExprIf(
                         new VariableAttr(attr[41]),
-                        Cache.part13.headingEnglish,
+                        Cache.DateAndRatioConstants.AnnualAccountsEn,
                         new ExprIf(
                             new VariableAttr(attr[234]),
-                            Cache.part13.headingAttr234,
+                            Cache.DateAndRatioConstants.GroupAccountsDa,
                             new ExprIf(
                                 new VariableAttr(attr[63]),
-                                Cache.part13.headingAttr63,
-                                Cache.part13.headingDefault))))));
+                                Cache.DateAndRatioConstants.AnnualAndGroupAccountsDa,
+                                Cache.DateAndRatioConstants.AnnualAccountsDa))))));
         attr[244].setExpr(
             new ExprNot(
                 new VariableAttr(attr[195])));
@@ -972,16 +972,16 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new Expr[] {
                                 new VariableAttr(attr[254])
                             },
-                            Cache.part1.dateOkArgTypes)),
+                            Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
                         new VariableAttr(attr[254]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.part1.dateErrorMsgArg1,
-                            Cache.part1.dateErrorMsgArg2,
-                            Cache.part1.dateErrorMsgArg3
+                        new Expr[] { Cache.PageFieldKeys.strConst57,
+                            Cache.PageFieldKeys.errorDateFormat,
+                            Cache.PageFieldKeys.errorDateHint
                         },
-                        Cache.part1.msgArgTypes),
+                        Cache.PageFieldKeys.typeArr35),
                     new ActionAssign(attr[254],
                         ValueNothing.valueNothing,
                         false)
@@ -1537,313 +1537,313 @@ public class Page__BSPECMAIN__sid1 extends Page {
         subNode[8] = new Group__BSPECMAIN__sid1__Group2(
             form, this, "Group2", 57);
         subNode[9] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField62, 62);
+            form, this, Cache.PageFieldKeys.fieldKey62, 62);
         subNode[10] = new Field__StandardDate(
-            form, this, Cache.part1.dateField64, 64);
+            form, this, Cache.PageFieldKeys.fieldKey64, 64);
         subNode[11] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField66, 66);
+            form, this, Cache.PageFieldKeys.fieldKey66, 66);
         subNode[12] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField68, 68);
+            form, this, Cache.PageFieldKeys.fieldKey68, 68);
         subNode[13] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField70, 70);
+            form, this, Cache.PageFieldKeys.fieldKey70, 70);
         subNode[14] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField72, 72);
+            form, this, Cache.PageFieldKeys.fieldKey72, 72);
         subNode[15] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField74, 74);
+            form, this, Cache.PageFieldKeys.fieldKey74, 74);
         subNode[16] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField76, 76);
+            form, this, Cache.PageFieldKeys.fieldKey76, 76);
         subNode[17] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField78, 78);
+            form, this, Cache.PageFieldKeys.fieldKey78, 78);
         subNode[18] = new Field__StandardString(
-            form, this, Cache.part1.stringField80, 80);
+            form, this, Cache.PageFieldKeys.fieldKey80, 80);
         subNode[19] = new Field__StandardCurrency(
-            form, this, Cache.part1.currencyField82, 82);
+            form, this, Cache.PageFieldKeys.fieldKey82, 82);
         subNode[20] = new Field__StandardCurrency(
-            form, this, Cache.part1.currencyField84, 84);
+            form, this, Cache.PageFieldKeys.fieldKey84, 84);
         subNode[21] = new Field__StandardString(
-            form, this, Cache.part1.stringField86, 86);
+            form, this, Cache.PageFieldKeys.fieldKey86, 86);
         subNode[22] = new Field__StandardString(
-            form, this, Cache.part1.stringField88, 88);
+            form, this, Cache.PageFieldKeys.fieldKey88, 88);
         subNode[23] = new Field__StandardString(
-            form, this, Cache.part1.stringField90, 90);
+            form, this, Cache.PageFieldKeys.fieldKey90, 90);
         subNode[24] = new Field__StandardString(
-            form, this, Cache.part1.stringField92, 92);
+            form, this, Cache.PageFieldKeys.fieldKey92, 92);
         subNode[25] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField94, 94);
+            form, this, Cache.PageFieldKeys.fieldKey94, 94);
         subNode[26] = new Field__StandardString(
-            form, this, Cache.part1.stringField96, 96);
+            form, this, Cache.PageFieldKeys.fieldKey96, 96);
         subNode[27] = new Field__StandardString(
-            form, this, Cache.part1.stringField98, 98);
+            form, this, Cache.PageFieldKeys.fieldKey98, 98);
         subNode[28] = new Field__StandardString(
-            form, this, Cache.part1.stringField100, 100);
+            form, this, Cache.PageFieldKeys.fieldKey142, 100);
         subNode[29] = new Field__StandardString(
-            form, this, Cache.part1.stringField102, 102);
+            form, this, Cache.PageFieldKeys.fieldKey142, 102);
         subNode[30] = new Field__StandardString(
-            form, this, Cache.part1.stringField104, 104);
+            form, this, Cache.PageFieldKeys.fieldKey142, 104);
         subNode[31] = new Field__StandardString(
-            form, this, Cache.part1.stringField106, 106);
+            form, this, Cache.PageFieldKeys.fieldKey142, 106);
         subNode[32] = new Field__StandardString(
-            form, this, Cache.part1.stringField108, 108);
+            form, this, Cache.PageFieldKeys.fieldKey142, 108);
         subNode[33] = new Field__StandardString(
-            form, this, Cache.part1.stringField110, 110);
+            form, this, Cache.PageFieldKeys.fieldKey142, 110);
         subNode[34] = new Field__StandardString(
-            form, this, Cache.part1.stringField112, 112);
+            form, this, Cache.PageFieldKeys.fieldKey142, 112);
         subNode[35] = new Field__StandardString(
-            form, this, Cache.part1.stringField114, 114);
+            form, this, Cache.PageFieldKeys.fieldKey142, 114);
         subNode[36] = new Field__StandardString(
-            form, this, Cache.part1.stringField116, 116);
+            form, this, Cache.PageFieldKeys.fieldKey142, 116);
         subNode[37] = new Field__StandardString(
-            form, this, Cache.part1.stringField118, 118);
+            form, this, Cache.PageFieldKeys.fieldKey142, 118);
         subNode[38] = new Field__StandardString(
-            form, this, Cache.part1.stringField120, 120);
+            form, this, Cache.PageFieldKeys.fieldKey142, 120);
         subNode[39] = new Field__StandardString(
-            form, this, Cache.part1.stringField122, 122);
+            form, this, Cache.PageFieldKeys.fieldKey142, 122);
         subNode[40] = new Field__StandardString(
-            form, this, Cache.part1.stringField124, 124);
+            form, this, Cache.PageFieldKeys.fieldKey124, 124);
         subNode[41] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField126, 126);
+            form, this, Cache.PageFieldKeys.fieldKey152, 126);
         subNode[42] = new Field__StandardString(
-            form, this, Cache.part1.stringField128, 128);
+            form, this, Cache.PageFieldKeys.fieldKey128, 128);
         subNode[43] = new Field__StandardString(
-            form, this, Cache.part1.stringField130, 130);
+            form, this, Cache.PageFieldKeys.fieldKey142, 130);
         subNode[44] = new Field__StandardString(
-            form, this, Cache.part1.stringField132, 132);
+            form, this, Cache.PageFieldKeys.fieldKey142, 132);
         subNode[45] = new Field__StandardString(
-            form, this, Cache.part1.stringField134, 134);
+            form, this, Cache.PageFieldKeys.fieldKey134, 134);
         subNode[46] = new Field__StandardString(
-            form, this, Cache.part1.stringField136, 136);
+            form, this, Cache.PageFieldKeys.fieldKey142, 136);
         subNode[47] = new Field__StandardString(
-            form, this, Cache.part1.stringField138, 138);
+            form, this, Cache.PageFieldKeys.fieldKey142, 138);
         subNode[48] = new Field__StandardString(
-            form, this, Cache.part1.stringField140, 140);
+            form, this, Cache.PageFieldKeys.fieldKey142, 140);
         subNode[49] = new Field__StandardString(
-            form, this, Cache.part1.stringField142, 142);
+            form, this, Cache.PageFieldKeys.fieldKey142, 142);
         subNode[50] = new Field__StandardString(
-            form, this, Cache.part1.stringField144, 144);
+            form, this, Cache.PageFieldKeys.fieldKey254, 144);
         subNode[51] = new Field__StandardDate(
-            form, this, Cache.part1.dateField146, 146);
+            form, this, Cache.PageFieldKeys.fieldKey146, 146);
         subNode[52] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField148, 148);
+            form, this, Cache.PageFieldKeys.fieldKey148, 148);
         subNode[53] = new Field__StandardString(
-            form, this, Cache.part1.stringField150, 150);
+            form, this, Cache.PageFieldKeys.fieldKey150, 150);
         subNode[54] = new Field__StandardString(
             form, this, new String[] { "F141", "FormatNoteDate", "" }, 152);
         subNode[55] = new Field__StandardString(
-            form, this, Cache.part1.stringField154, 154);
+            form, this, Cache.PageFieldKeys.fieldKey154, 154);
         subNode[56] = new Field__StandardString(
-            form, this, Cache.part1.stringField156, 156);
+            form, this, Cache.PageFieldKeys.fieldKey156, 156);
         subNode[57] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField158, 158);
+            form, this, Cache.PageFieldKeys.fieldKey158, 158);
         subNode[58] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField160, 160);
+            form, this, Cache.PageFieldKeys.fieldKey160, 160);
         subNode[59] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField162, 162);
+            form, this, Cache.PageFieldKeys.fieldKey162, 162);
         subNode[60] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField164, 164);
+            form, this, Cache.PageFieldKeys.fieldKey163, 164);
         subNode[61] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField166, 166);
+            form, this, Cache.PageFieldKeys.fieldKey163, 166);
         subNode[62] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField168, 168);
+            form, this, Cache.PageFieldKeys.fieldKey168, 168);
         subNode[63] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField170, 170);
+            form, this, Cache.PageFieldKeys.fieldKey163, 170);
         subNode[64] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField172, 172);
+            form, this, Cache.PageFieldKeys.fieldKey62, 172);
         subNode[65] = new Field__StandardString(
             form, this, new String[] { "F151", "ThisYear2", "" }, 174);
         subNode[66] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField176, 176);
+            form, this, Cache.PageFieldKeys.fieldKey268, 176);
         subNode[67] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField178, 178);
+            form, this, Cache.PageFieldKeys.fieldKey163, 178);
         subNode[68] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField180, 180);
+            form, this, Cache.PageFieldKeys.fieldKey62, 180);
         subNode[69] = new Field__StandardString(
             form, this, new String[] { "F155", "PrevYear2", "" }, 182);
         subNode[70] = new Field__StandardString(
-            form, this, Cache.part1.stringField184, 184);
+            form, this, Cache.PageFieldKeys.fieldKey272, 184);
         subNode[71] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField186, 186);
+            form, this, Cache.PageFieldKeys.fieldKey128, 186);
         subNode[72] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField188, 188);
+            form, this, Cache.PageFieldKeys.fieldKey163, 188);
         subNode[73] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField190, 190);
+            form, this, Cache.PageFieldKeys.fieldKey163, 190);
         subNode[74] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField192, 192);
+            form, this, Cache.PageFieldKeys.fieldKey192, 192);
         subNode[75] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField194, 194);
+            form, this, Cache.PageFieldKeys.fieldKey194, 194);
         subNode[76] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField196, 196);
+            form, this, Cache.PageFieldKeys.fieldKey196, 196);
         subNode[77] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField198, 198);
+            form, this, Cache.PageFieldKeys.fieldKey163, 198);
         subNode[78] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField200, 200);
+            form, this, Cache.PageFieldKeys.fieldKey163, 200);
         subNode[79] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField202, 202);
+            form, this, Cache.PageFieldKeys.fieldKey163, 202);
         subNode[80] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField204, 204);
+            form, this, Cache.PageFieldKeys.fieldKey163, 204);
         subNode[81] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField206, 206);
+            form, this, Cache.PageFieldKeys.fieldKey62, 206);
         subNode[82] = new Field__StandardString(
-            form, this, Cache.part1.stringField208, 208);
+            form, this, Cache.PageFieldKeys.fieldKey64, 208);
         // Numbers skip after each field built with an extra trailing argument: 210→213, 213→216,
         // 230→233, 233→237, 269→272 and 292→295. The numbers between (212, 215, 232, 235, 236,
         // 271, 294) get expressions in buildRef, so renumbering a field must keep them free.
         subNode[83] = new Field__StandardDate(
-            form, this, Cache.part1.dateField210, 210, 0);
+            form, this, Cache.PageFieldKeys.fieldKey64, 210, 0);
         subNode[84] = new Field__StandardString(
-            form, this, Cache.part1.stringField213, 213, 0);
+            form, this, Cache.PageFieldKeys.fieldKey151, 213, 0);
         subNode[85] = new Field__StandardDate(
-            form, this, Cache.part1.dateField216, 216);
+            form, this, Cache.PageFieldKeys.fieldKey216, 216);
         subNode[86] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField218, 218);
+            form, this, Cache.PageFieldKeys.fieldKey218, 218);
         subNode[87] = new Field__StandardString(
-            form, this, Cache.part1.stringField220, 220);
+            form, this, Cache.PageFieldKeys.fieldKey220, 220);
         subNode[88] = new Field__StandardString(
-            form, this, Cache.part1.stringField222, 222);
+            form, this, Cache.PageFieldKeys.fieldKey222, 222);
         subNode[89] = new Field__StandardString(
-            form, this, Cache.part1.stringField224, 224);
+            form, this, Cache.PageFieldKeys.fieldKey224, 224);
         subNode[90] = new Field__StandardString(
             form, this, new String[] { "F31", "ThisYear", "" }, 226);
         subNode[91] = new Field__StandardString(
             form, this, new String[] { "F32", "PrevYear", "" }, 228);
         subNode[92] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField230, 230, 0);
+            form, this, Cache.PageFieldKeys.fieldKey230, 230, 0);
         subNode[93] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField233, 233, true);
+            form, this, Cache.PageFieldKeys.fieldKey233, 233, true);
         subNode[94] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField237, 237);
+            form, this, Cache.PageFieldKeys.fieldKey237, 237);
         subNode[95] = new Field__StandardString(
-            form, this, Cache.part1.stringField239, 239);
+            form, this, Cache.PageFieldKeys.fieldKey239, 239);
         subNode[96] = new Field__StandardString(
-            form, this, Cache.part1.stringField241, 241);
+            form, this, Cache.PageFieldKeys.fieldKey241, 241);
         subNode[97] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField243, 243);
+            form, this, Cache.PageFieldKeys.fieldKey243, 243);
         subNode[98] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField245, 245);
+            form, this, Cache.PageFieldKeys.fieldKey245, 245);
         subNode[99] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField247, 247);
+            form, this, Cache.PageFieldKeys.fieldKey247, 247);
         subNode[100] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField249, 249);
+            form, this, Cache.PageFieldKeys.fieldKey249, 249);
         subNode[101] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField251, 251);
+            form, this, Cache.PageFieldKeys.fieldKey251, 251);
         subNode[102] = new Field__StandardDate(
-            form, this, Cache.part1.dateField253, 253);
+            form, this, Cache.PageFieldKeys.fieldKey253, 253);
         subNode[103] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField255, 255);
+            form, this, Cache.PageFieldKeys.fieldKey255, 255);
         subNode[104] = new Field__StandardAmount(
-            form, this, Cache.part1.amountField257, 257);
+            form, this, Cache.PageFieldKeys.fieldKey257, 257);
         subNode[105] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField259, 259);
+            form, this, Cache.PageFieldKeys.fieldKey259, 259);
         subNode[106] = new Field__StandardString(
-            form, this, Cache.part1.stringField261, 261);
+            form, this, Cache.PageFieldKeys.fieldKey261, 261);
         subNode[107] = new Field__StandardString(
-            form, this, Cache.part1.stringField263, 263);
+            form, this, Cache.PageFieldKeys.fieldKey263, 263);
         subNode[108] = new Field__StandardString(
-            form, this, Cache.part1.stringField265, 265);
+            form, this, Cache.PageFieldKeys.fieldKey265, 265);
         subNode[109] = new Field__StandardString(
-            form, this, Cache.part1.stringField267, 267);
+            form, this, Cache.PageFieldKeys.fieldKey267, 267);
         subNode[110] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField269, 269, 0);
+            form, this, Cache.PageFieldKeys.fieldKey269, 269, 0);
         subNode[111] = new Field__StandardString(
-            form, this, Cache.part1.stringField272, 272);
+            form, this, Cache.PageFieldKeys.fieldKey272, 272);
         subNode[112] = new Field__StandardString(
-            form, this, Cache.part1.stringField274, 274);
+            form, this, Cache.PageFieldKeys.fieldKey274, 274);
         subNode[113] = new Field__StandardString(
-            form, this, Cache.part1.stringField276, 276);
+            form, this, Cache.PageFieldKeys.fieldKey276, 276);
         subNode[114] = new Field__StandardString(
-            form, this, Cache.part1.stringField278, 278);
+            form, this, Cache.PageFieldKeys.fieldKey278, 278);
         subNode[115] = new Field__StandardString(
-            form, this, Cache.part1.stringField280, 280);
+            form, this, Cache.PageFieldKeys.fieldKey280, 280);
         subNode[116] = new Field__StandardString(
-            form, this, Cache.part1.stringField282, 282);
+            form, this, Cache.PageFieldKeys.fieldKey282, 282);
         subNode[117] = new Field__StandardString(
-            form, this, Cache.part1.stringField284, 284);
+            form, this, Cache.PageFieldKeys.fieldKey284, 284);
         subNode[118] = new Field__StandardString(
-            form, this, Cache.part1.stringField286, 286);
+            form, this, Cache.PageFieldKeys.fieldKey286, 286);
         subNode[119] = new Field__StandardString(
-            form, this, Cache.part1.stringField288, 288);
+            form, this, Cache.PageFieldKeys.fieldKey288, 288);
         subNode[120] = new Field__StandardString(
-            form, this, Cache.part1.stringField290, 290);
+            form, this, Cache.PageFieldKeys.fieldKey290, 290);
         subNode[121] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField292, 292, 0);
+            form, this, Cache.PageFieldKeys.fieldKey292, 292, 0);
         subNode[122] = new Field__StandardString(
-            form, this, Cache.part1.stringField295, 295);
+            form, this, Cache.PageFieldKeys.fieldKey295, 295);
         subNode[123] = new Field__StandardString(
-            form, this, Cache.part1.stringField297, 297);
+            form, this, Cache.PageFieldKeys.fieldKey297, 297);
         subNode[124] = new Field__StandardString(
-            form, this, Cache.part1.stringField299, 299);
+            form, this, Cache.PageFieldKeys.fieldKey299, 299);
         subNode[125] = new Field__StandardString(
-            form, this, Cache.part1.stringField301, 301);
+            form, this, Cache.PageFieldKeys.fieldKey301, 301);
         subNode[126] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField303, 303);
+            form, this, Cache.PageFieldKeys.fieldKey303, 303);
         subNode[127] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField305, 305);
+            form, this, Cache.PageFieldKeys.fieldKey305, 305);
         subNode[128] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField307, 307);
+            form, this, Cache.PageFieldKeys.fieldKey307, 307);
         subNode[129] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField309, 309);
+            form, this, Cache.PageFieldKeys.fieldKey309, 309);
         subNode[130] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField311, 311);
+            form, this, Cache.PageFieldKeys.fieldKey311, 311);
         subNode[131] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField313, 313);
+            form, this, Cache.PageFieldKeys.fieldKey313, 313);
         subNode[132] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField315, 315);
+            form, this, Cache.PageFieldKeys.fieldKey315, 315);
         subNode[133] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField317, 317);
+            form, this, Cache.PageFieldKeys.fieldKey317, 317);
         subNode[134] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField319, 319);
+            form, this, Cache.PageFieldKeys.fieldKey319, 319);
         subNode[135] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField321, 321);
+            form, this, Cache.PageFieldKeys.fieldKey321, 321);
         subNode[136] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField323, 323);
+            form, this, Cache.PageFieldKeys.fieldKey323, 323);
         subNode[137] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField325, 325);
+            form, this, Cache.PageFieldKeys.fieldKey325, 325);
         subNode[138] = new Field__StandardString(
-            form, this, Cache.part1.stringField327, 327);
+            form, this, Cache.PageFieldKeys.fieldKey327, 327);
         subNode[139] = new Field__StandardString(
-            form, this, Cache.part1.stringField329, 329);
+            form, this, Cache.PageFieldKeys.fieldKey329, 329);
         subNode[140] = new Field__StandardString(
-            form, this, Cache.part1.stringField331, 331);
+            form, this, Cache.PageFieldKeys.fieldKey331, 331);
         subNode[141] = new Field__StandardCurrency(
-            form, this, Cache.part1.currencyField333, 333);
+            form, this, Cache.PageFieldKeys.fieldKey333, 333);
         subNode[142] = new Field__StandardCurrency(
-            form, this, Cache.part1.currencyField335, 335);
+            form, this, Cache.PageFieldKeys.fieldKey335, 335);
         subNode[143] = new Field__StandardString(
-            form, this, Cache.part1.stringField337, 337);
+            form, this, Cache.PageFieldKeys.fieldKey337, 337);
         subNode[144] = new Field__StandardString(
-            form, this, Cache.part1.stringField339, 339);
+            form, this, Cache.PageFieldKeys.fieldKey339, 339);
         subNode[145] = new Field__StandardString(
-            form, this, Cache.part1.stringField341, 341);
+            form, this, Cache.PageFieldKeys.fieldKey341, 341);
         subNode[146] = new Field__StandardString(
-            form, this, Cache.part1.stringField343, 343);
+            form, this, Cache.PageFieldKeys.fieldKey343, 343);
         subNode[147] = new Field__StandardString(
-            form, this, Cache.part1.stringField345, 345);
+            form, this, Cache.PageFieldKeys.fieldKey345, 345);
         subNode[148] = new Field__StandardString(
-            form, this, Cache.part1.stringField347, 347);
+            form, this, Cache.PageFieldKeys.fieldKey347, 347);
         subNode[149] = new Field__StandardString(
-            form, this, Cache.part1.stringField349, 349);
+            form, this, Cache.PageFieldKeys.fieldKey349, 349);
         subNode[150] = new Field__StandardString(
-            form, this, Cache.part1.stringField351, 351);
+            form, this, Cache.PageFieldKeys.fieldKey351, 351);
         subNode[151] = new Field__StandardString(
-            form, this, Cache.part1.stringField353, 353);
+            form, this, Cache.PageFieldKeys.fieldKey353, 353);
         subNode[152] = new Field__StandardString(
-            form, this, Cache.part1.stringField355, 355);
+            form, this, Cache.PageFieldKeys.fieldKey355, 355);
         subNode[153] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField357, 357);
+            form, this, Cache.PageFieldKeys.fieldKey357, 357);
         subNode[154] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField359, 359);
+            form, this, Cache.PageFieldKeys.fieldKey359, 359);
         subNode[155] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField361, 361);
+            form, this, Cache.PageFieldKeys.fieldKey361, 361);
         subNode[156] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField363, 363);
+            form, this, Cache.PageFieldKeys.fieldKey363, 363);
         subNode[157] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField365, 365);
+            form, this, Cache.PageFieldKeys.fieldKey365, 365);
         subNode[158] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField367, 367);
+            form, this, Cache.PageFieldKeys.fieldKey367, 367);
         subNode[159] = new Field__StandardBoolean(
-            form, this, Cache.part1.booleanField369, 369);
+            form, this, Cache.PageFieldKeys.fieldKey369, 369);
         subNode[160] = new Field__StandardBoolean(
-            form, this, Cache.part2.booleanField371, 371);
+            form, this, Cache.PageFieldKeys.fieldKey371, 371);
         subNode[161] = new Field__StandardAmount(
-            form, this, Cache.part2.amountField373, 373);
+            form, this, Cache.PageFieldKeys.fieldKey373, 373);
     }
 }

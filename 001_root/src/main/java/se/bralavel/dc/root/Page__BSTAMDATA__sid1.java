@@ -299,18 +299,18 @@ public class Page__BSTAMDATA__sid1 extends Page
 		attr[261].setExpr(ValueNothing.valueNothing); // F40
 		// Full name of person 1: F1, then the shared separator string s2756, then F3. It must be
 		// recomputed whenever F1 or F3 changes, which is why both list attr[263] as an observer.
-		attr[263].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[85]), Cache.SharedStrings.s2756), new VariableAttr(attr[237])));
+		attr[263].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[85]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[237])));
 		attr[263].setObserver(new AttrRef[]{ // Recalculate when these changes
 		new AttrRefWithSelection(441, 210, 2, 7), attr[267]});
 		// Full name of person 2, built the same way from F2 and F4.
-		attr[265].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[215]), Cache.SharedStrings.s2756), new VariableAttr(attr[259])));
+		attr[265].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[215]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[259])));
 		attr[265].setObserver(new AttrRef[]{ // Recalculate when these changes
 		new AttrRefWithSelection(441, 213, 2, 7), attr[267]});
 		// Name shown for the selector at (438, 228). Value 1 or 3 gives person 1's name
 		// (attr[263]). Value 2 gives both names joined by s6120. Value 4 gives person 2's name
 		// (attr[265]). Any other value gives ValueNothing.
 		attr[267].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)), ValueInt.valueInt1), new VariableAttr(attr[263]), new ExprIf(new ExprEqqDouble(
-			new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)), ValueInt.valueInt2), new ExprAddString(new ExprAddString(new VariableAttr(attr[263]), Cache.PageStrings.s6120), new VariableAttr(attr[265])), new ExprIf(
+			new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)), ValueInt.valueInt2), new ExprAddString(new ExprAddString(new VariableAttr(attr[263]), Cache.DateAndRatioConstants.AndConnectorDa), new VariableAttr(attr[265])), new ExprIf(
 			new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)), ValueInt.valueInt3), new VariableAttr(attr[263]), new ExprIf(new ExprEqqDouble(
 				new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)), ValueInt.valueInt4), new VariableAttr(attr[265]), ValueNothing.valueNothing)))));
 		attr[267].setObserver(new AttrRefWithSelection(438, 104, 2, 7));
@@ -318,10 +318,10 @@ public class Page__BSTAMDATA__sid1 extends Page
 		// chosen by attr[274]. Values 1 and 3 both use index 1164. Any value outside 1 to 4 yields
 		// valueString0.
 		attr[269].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[274]), ValueInt.valueInt1), new ExprFun(FunUserDef.MakeSentence_347, new Expr[]
-			{new VariableAttr(new AttrRefWithIndex(27, 1164, 7, ValueInt.valueInt1)), Cache.PageStrings.s6121}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[274]), ValueInt.valueInt2), new ExprFun(FunUserDef.MakeSentence_347,
-			new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 1134, 7, ValueInt.valueInt1)), Cache.PageStrings.s6121}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[274]), ValueInt.valueInt3), new ExprFun(FunUserDef.MakeSentence_347,
-			new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 1164, 7, ValueInt.valueInt1)), Cache.PageStrings.s6121}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[274]), ValueInt.valueInt4), new ExprFun(FunUserDef.MakeSentence_347,
-			new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 1166, 7, ValueInt.valueInt1)), Cache.PageStrings.s6121}), ValueString.valueString0))))); // F44
+			{new VariableAttr(new AttrRefWithIndex(27, 1164, 7, ValueInt.valueInt1)), Cache.DateAndRatioConstants.AndWordDa}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[274]), ValueInt.valueInt2), new ExprFun(FunUserDef.MakeSentence_347,
+			new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 1134, 7, ValueInt.valueInt1)), Cache.DateAndRatioConstants.AndWordDa}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[274]), ValueInt.valueInt3), new ExprFun(FunUserDef.MakeSentence_347,
+			new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 1164, 7, ValueInt.valueInt1)), Cache.DateAndRatioConstants.AndWordDa}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[274]), ValueInt.valueInt4), new ExprFun(FunUserDef.MakeSentence_347,
+			new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 1166, 7, ValueInt.valueInt1)), Cache.DateAndRatioConstants.AndWordDa}), ValueString.valueString0))))); // F44
 		attr[271].setExpr(ValueNothing.valueNothing);
 		// Plain copy of EnableTrue. attr[67] lists this attribute as an observer so the copy stays
 		// current.
@@ -338,10 +338,10 @@ public class Page__BSTAMDATA__sid1 extends Page
 		// forced down to 10. The branches guarded by the constant 0 never run. Example: entering
 		// 14 leaves 10.
 		attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[276])), new ExprGtInt(new VariableAttr(attr[276]), ValueInt.valueInt10)), new Expr[]
-			{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.s103, Cache.PageStrings.s6122, Cache.PageStrings.s6123}, Cache.PageFieldKeys.ta35),
-				new ActionAssign(attr[277], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(ValueInt.New(1),
+			{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst103, Cache.DateAndRatioConstants.SaldoMaxYearsNote, Cache.DateAndRatioConstants.TooManyYearsNote}, Cache.PageFieldKeys.typeArr35),
+				new ActionAssign(attr[277], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[]{new ActionAssign(attr[276], ValueInt.valueInt10, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
-				new ActionList(new Expr[]{new ActionAssign(attr[276], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}))}));
+				new ActionList(new Expr[]{new ActionAssign(attr[276], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}));
 		attr[276].setObserver(new AttrRef[]{ // Recalculate when these changes
 		attr[277]});
 		attr[277].setExpr(1);
@@ -357,8 +357,8 @@ public class Page__BSTAMDATA__sid1 extends Page
 		// passes, because ExprAnythingIn must also be true for the restriction to fire.
 		attr[279]
 			.setRestriction(new Restriction(
-				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[279])}, Cache.PageFieldKeys.ta56)), new ExprAnythingIn(new VariableAttr(attr[279]))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.s57, Cache.PageFieldKeys.s58, Cache.PageFieldKeys.s59}, Cache.PageFieldKeys.ta35), new ActionAssign(attr[279], ValueNothing.valueNothing, false)}));
+				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[279])}, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[279]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[279], ValueNothing.valueNothing, false)}));
 		attr[279].setObserver(new AttrRef[]{ // Recalculate when these changes
 		attr[285]});
 		// attr[281] and attr[289] both default to the first entry of column attr[83]. Both carry
@@ -366,8 +366,8 @@ public class Page__BSTAMDATA__sid1 extends Page
 		attr[281].setExpr(new ExprHead(new VariableAttr(attr[83])));
 		attr[281]
 			.setRestriction(new Restriction(
-				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[281])}, Cache.PageFieldKeys.ta56)), new ExprAnythingIn(new VariableAttr(attr[281]))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.s57, Cache.PageFieldKeys.s58, Cache.PageFieldKeys.s59}, Cache.PageFieldKeys.ta35), new ActionAssign(attr[281], ValueNothing.valueNothing, false)}));
+				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[281])}, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[281]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[281], ValueNothing.valueNothing, false)}));
 		attr[281].setObserver(new AttrRef[]{ // Recalculate when these changes
 		attr[287]});
 		attr[283].setExpr(ValueNothing.valueNothing); // F5
@@ -377,19 +377,19 @@ public class Page__BSTAMDATA__sid1 extends Page
 		// ValueNothing. The second argument is read from section 2, so this field also depends on
 		// that value.
 		attr[285].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[279])), new ExprExtFun("FormatNoteDate", Type.typeString, new Expr[]
-			{new VariableAttr(attr[279]), new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.ta107), ValueNothing.valueNothing)); // F50
+			{new VariableAttr(attr[279]), new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr107), ValueNothing.valueNothing)); // F50
 		attr[285]
 			.setObserver(new AttrRef[]{ // Recalculate when these changes
 		new AttrRefWithSelection(398, 4169, 2, 7), new AttrRefWithSelection(398, 3955, 2, 7), new AttrRefWithSelection(397, 577, 2, 7)});
 		attr[287].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[281])), new ExprExtFun("FormatNoteDate", Type.typeString, new Expr[]
-			{new VariableAttr(attr[281]), new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.ta107), ValueNothing.valueNothing));
+			{new VariableAttr(attr[281]), new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))}, Cache.PageFieldKeys.typeArr107), ValueNothing.valueNothing));
 		attr[287].setObserver(new AttrRef[]{ // Recalculate when these changes
 		new AttrRefWithSelection(398, 4264, 2, 7), new AttrRefWithSelection(397, 595, 2, 7)});
 		attr[289].setExpr(new ExprHead(new VariableAttr(attr[83])));
 		attr[289]
 			.setRestriction(new Restriction(
-				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[289])}, Cache.PageFieldKeys.ta56)), new ExprAnythingIn(new VariableAttr(attr[289]))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.s57, Cache.PageFieldKeys.s58, Cache.PageFieldKeys.s59}, Cache.PageFieldKeys.ta35), new ActionAssign(attr[289], ValueNothing.valueNothing, false)}));
+				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[289])}, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new VariableAttr(attr[289]))),
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[289], ValueNothing.valueNothing, false)}));
 		// attr[291] and attr[295] derive day and year from this date, so both must be refreshed
 		// when it changes.
 		attr[289].setObserver(new AttrRef[]{ // Recalculate when these changes
@@ -534,7 +534,7 @@ public class Page__BSTAMDATA__sid1 extends Page
 		subNode[5] = new Attr(formRoot, this, "nr", 66, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(formRoot, this, "EnableTrue", 67, Type.typeBool, 1);
 		subNode[7] = new Attr(formRoot, this, "UpdateFinancialYears", 68, Type.typeBool, 0);
-		subNode[8] = new Attr(formRoot, this, "FinancialYears", 69, Cache.PageFieldKeys.t61);
+		subNode[8] = new Attr(formRoot, this, "FinancialYears", 69, Cache.PageFieldKeys.listType61);
 		// Sections can span several attribute numbers. The group starts at 70 and Endless2 at 75,
 		// and Endless2 holds the length in attr[76] and the columns attr[81] and attr[83] written
 		// by the FinancialYears restriction.
@@ -544,65 +544,65 @@ public class Page__BSTAMDATA__sid1 extends Page
 		// at 84 and its value is attr[85]. Field numbers mostly step by 2 for that reason.
 		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F1", "ForNavn_1", ""}, 84);
 		subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F10", "Adresse2_2", ""}, 86);
-		subNode[13] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f216, 88);
-		subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f217, 90);
-		subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f218, 92);
-		subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f219, 94);
-		subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f220, 96);
-		subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f221, 98);
-		subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f222, 100);
-		subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f223, 102);
-		subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f224, 104);
-		subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f225, 106);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey216, 88);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey217, 90);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey218, 92);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey219, 94);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey220, 96);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey221, 98);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey222, 100);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey223, 102);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey224, 104);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey225, 106);
 		subNode[23] = new Field__StandardString(formRoot, this, new String[]{"F11", "Adresse3_1", ""}, 108);
-		subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f226, 110);
-		subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f227, 112);
-		subNode[26] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f228, 114);
-		subNode[27] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f229, 116);
-		subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f230, 118);
-		subNode[29] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f231, 120);
-		subNode[30] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f232, 122);
-		subNode[31] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f233, 124);
-		subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f234, 126);
-		subNode[33] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f235, 128);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey226, 110);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey227, 112);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey228, 114);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey229, 116);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey230, 118);
+		subNode[29] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey231, 120);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey232, 122);
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey233, 124);
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey234, 126);
+		subNode[33] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey235, 128);
 		subNode[34] = new Field__StandardString(formRoot, this, new String[]{"F12", "Adresse3_2", ""}, 130);
-		subNode[35] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f236, 132);
-		subNode[36] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f237, 134);
-		subNode[37] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f238, 136);
-		subNode[38] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f239, 138);
-		subNode[39] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f240, 140);
-		subNode[40] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f241, 142);
-		subNode[41] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f242, 144);
-		subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f243, 146);
-		subNode[43] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f244, 148);
-		subNode[44] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f245, 150);
+		subNode[35] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey236, 132);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey237, 134);
+		subNode[37] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 136);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 138);
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey240, 140);
+		subNode[40] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey241, 142);
+		subNode[41] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey242, 144);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey243, 146);
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey244, 148);
+		subNode[44] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey245, 150);
 		subNode[45] = new Field__StandardString(formRoot, this, new String[]{"F13", "Adresse4_1", ""}, 152);
-		subNode[46] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f246, 154);
-		subNode[47] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f247, 156);
-		subNode[48] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f248, 158);
-		subNode[49] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f249, 160);
-		subNode[50] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f250, 162);
-		subNode[51] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f251, 164);
-		subNode[52] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f252, 166);
-		subNode[53] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f253, 168);
-		subNode[54] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f254, 170);
-		subNode[55] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f255, 172);
+		subNode[46] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey246, 154);
+		subNode[47] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey247, 156);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey248, 158);
+		subNode[49] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey249, 160);
+		subNode[50] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey250, 162);
+		subNode[51] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey251, 164);
+		subNode[52] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 166);
+		subNode[53] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey253, 168);
+		subNode[54] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey254, 170);
+		subNode[55] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey255, 172);
 		subNode[56] = new Field__StandardString(formRoot, this, new String[]{"F14", "Adresse4_2", ""}, 174);
-		subNode[57] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f256, 176);
-		subNode[58] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f257, 178);
-		subNode[59] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f258, 180);
-		subNode[60] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f259, 182);
-		subNode[61] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f260, 184);
-		subNode[62] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f261, 186);
-		subNode[63] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f262, 188);
-		subNode[64] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f263, 190);
-		subNode[65] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f264, 192);
-		subNode[66] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f265, 194);
+		subNode[57] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey256, 176);
+		subNode[58] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey257, 178);
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey258, 180);
+		subNode[60] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey259, 182);
+		subNode[61] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey260, 184);
+		subNode[62] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey261, 186);
+		subNode[63] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey262, 188);
+		subNode[64] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey263, 190);
+		subNode[65] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey264, 192);
+		subNode[66] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey265, 194);
 		subNode[67] = new Field__StandardString(formRoot, this, new String[]{"F15", "PostNr_1", ""}, 196);
-		subNode[68] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f266, 198);
-		subNode[69] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f267, 200);
-		subNode[70] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f268, 202);
-		subNode[71] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f269, 204);
+		subNode[68] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey266, 198);
+		subNode[69] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey267, 200);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey268, 202);
+		subNode[71] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey269, 204);
 		subNode[72] = new Field__StandardString(formRoot, this, new String[]{"F16", "ByNavn_1", ""}, 206);
 		subNode[73] = new Field__StandardString(formRoot, this, new String[]{"F17", "PostNr_2", ""}, 208);
 		subNode[74] = new Field__StandardString(formRoot, this, new String[]{"F18", "ByNavn_2", ""}, 210);
@@ -631,73 +631,73 @@ public class Page__BSTAMDATA__sid1 extends Page
 		subNode[97] = new Field__StandardString(formRoot, this, new String[]{"F39", "Revisor2Postnummer", ""}, 256);
 		subNode[98] = new Field__StandardString(formRoot, this, new String[]{"F4", "EfterNavn_2", ""}, 258);
 		subNode[99] = new Field__StandardString(formRoot, this, new String[]{"F40", "Revisor2By", ""}, 260);
-		subNode[100] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f67, 262);
-		subNode[101] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f68, 264);
-		subNode[102] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f50, 266);
+		subNode[100] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey67, 262);
+		subNode[101] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey68, 264);
+		subNode[102] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey50, 266);
 		subNode[103] = new Field__StandardString(formRoot, this, new String[]{"F44", "LangNavn", ""}, 268);
 		// Not every field takes two numbers. The button starts at 270, with attr[271] and
 		// attr[272] after it. The Person field starts at 273 and its value is attr[274]. The
 		// amount field at 275 holds attr[276] and attr[277]. The next field start must skip every
 		// number a field uses.
-		subNode[104] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f69, 270, 0);
+		subNode[104] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey69, 270, 0);
 		// Person (F469) carries the value at attr[274]. buildRef sets it from the selector at
 		// (438, 228) with 0 decimals.
 		subNode[105] = new Field__StandardCurrency(formRoot, this, new String[]{"F469", "Person", ""}, 273);
-		subNode[106] = new Field__VillkoradAmount(formRoot, this, Cache.PageFieldKeys.f70, 275);
+		subNode[106] = new Field__VillkoradAmount(formRoot, this, Cache.PageFieldKeys.fieldKey70, 275);
 		subNode[107] = new Field__StandardDate(formRoot, this, new String[]{"F48", "dateOne", ""}, 278);
-		subNode[108] = new Field__StandardDate(formRoot, this, Cache.PageFieldKeys.f72, 280);
+		subNode[108] = new Field__StandardDate(formRoot, this, Cache.PageFieldKeys.fieldKey72, 280);
 		subNode[109] = new Field__StandardString(formRoot, this, new String[]{"F5", "CprNr_1", ""}, 282);
 		subNode[110] = new Field__StandardString(formRoot, this, new String[]{"F50", "FormatNoteDate", ""}, 284);
-		subNode[111] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f74, 286);
-		subNode[112] = new Field__StandardDate(formRoot, this, Cache.PageFieldKeys.f75, 288);
-		subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f158, 290);
-		subNode[114] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f36, 292);
-		subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f76, 294);
-		subNode[116] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f77, 296);
-		subNode[117] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f78, 298);
+		subNode[111] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey74, 286);
+		subNode[112] = new Field__StandardDate(formRoot, this, Cache.PageFieldKeys.fieldKey75, 288);
+		subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey158, 290);
+		subNode[114] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey36, 292);
+		subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey76, 294);
+		subNode[116] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey77, 296);
+		subNode[117] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey78, 298);
 		subNode[118] = new Field__StandardString(formRoot, this, new String[]{"F6", "CprNr_2", ""}, 300);
-		subNode[119] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f80, 302);
-		subNode[120] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f81, 304);
-		subNode[121] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f82, 306);
-		subNode[122] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f83, 308);
-		subNode[123] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f84, 310);
-		subNode[124] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f85, 312);
-		subNode[125] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f159, 314);
-		subNode[126] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f86, 316);
-		subNode[127] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f87, 318);
-		subNode[128] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f48, 320);
+		subNode[119] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey80, 302);
+		subNode[120] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey81, 304);
+		subNode[121] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey82, 306);
+		subNode[122] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey83, 308);
+		subNode[123] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey84, 310);
+		subNode[124] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey85, 312);
+		subNode[125] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey159, 314);
+		subNode[126] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey86, 316);
+		subNode[127] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey87, 318);
+		subNode[128] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey48, 320);
 		subNode[129] = new Field__StandardString(formRoot, this, new String[]{"F7", "Adresse1_1", ""}, 322);
-		subNode[130] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f160, 324);
-		subNode[131] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f134, 326);
-		subNode[132] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f13, 328);
-		subNode[133] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f89, 330);
-		subNode[134] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f90, 332);
-		subNode[135] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f91, 334);
-		subNode[136] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f92, 336);
-		subNode[137] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f161, 338);
-		subNode[138] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f93, 340);
-		subNode[139] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f94, 342);
+		subNode[130] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey160, 324);
+		subNode[131] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey134, 326);
+		subNode[132] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey13, 328);
+		subNode[133] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey89, 330);
+		subNode[134] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey90, 332);
+		subNode[135] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey91, 334);
+		subNode[136] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey92, 336);
+		subNode[137] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey161, 338);
+		subNode[138] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey93, 340);
+		subNode[139] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey94, 342);
 		subNode[140] = new Field__StandardString(formRoot, this, new String[]{"F8", "Adresse1_2", ""}, 344);
 		subNode[141] = new Field__StandardString(formRoot, this, new String[]{"F80", "Titel_1", ""}, 346);
 		subNode[142] = new Field__StandardString(formRoot, this, new String[]{"F81", "Titel_2", ""}, 348);
-		subNode[143] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.f95, 350);
-		subNode[144] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f96, 352);
-		subNode[145] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f97, 354);
-		subNode[146] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f19, 356);
-		subNode[147] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f98, 358);
-		subNode[148] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f191, 360);
-		subNode[149] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f99, 362);
-		subNode[150] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f45, 364);
+		subNode[143] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey95, 350);
+		subNode[144] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey96, 352);
+		subNode[145] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey97, 354);
+		subNode[146] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey19, 356);
+		subNode[147] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey98, 358);
+		subNode[148] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey191, 360);
+		subNode[149] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey99, 362);
+		subNode[150] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey45, 364);
 		subNode[151] = new Field__StandardString(formRoot, this, new String[]{"F9", "Adresse2_1", ""}, 366);
-		subNode[152] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f192, 368);
-		subNode[153] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f27, 370);
-		subNode[154] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f168, 372);
-		subNode[155] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f193, 374);
-		subNode[156] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f194, 376);
-		subNode[157] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f195, 378);
-		subNode[158] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f196, 380);
-		subNode[159] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f197, 382);
-		subNode[160] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f678, 384);
-		subNode[161] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.f679, 386);
+		subNode[152] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey192, 368);
+		subNode[153] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey27, 370);
+		subNode[154] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey168, 372);
+		subNode[155] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey193, 374);
+		subNode[156] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey194, 376);
+		subNode[157] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey195, 378);
+		subNode[158] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey196, 380);
+		subNode[159] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey197, 382);
+		subNode[160] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 384);
+		subNode[161] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 386);
 	}
 }

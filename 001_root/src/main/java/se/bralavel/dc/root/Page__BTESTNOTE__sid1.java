@@ -66,10 +66,10 @@ public class Page__BTESTNOTE__sid1 extends Page
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[]{Cache.FieldKeys5.i2123, Cache.PageFieldKeys.i34, Cache.FieldKeys3.i1204, Cache.FieldKeys5.i2126, Cache.PageFieldKeys.i100, Cache.FieldKeys5.i2127}));
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.PageFieldKeys.intConst34, Cache.FieldTable.intConst29, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst100, Cache.AccountingReportStrings.sizeCode2127}));
 		// 47 lists three field keys only when 159 has at least one entry. A length of 0 gives an
 		// empty list.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[159])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.i46, Cache.PageFieldKeys.i47, Cache.PageFieldKeys.i132}), new ExprList(new Expr[]{})));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[159])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
 		attr[164].setExpr(0);
 		attr[165].setExpr(new VariableAttr(attr[230]));
 		attr[167].setExpr(ValueNothing.valueNothing);
@@ -111,7 +111,7 @@ public class Page__BTESTNOTE__sid1 extends Page
 		attr[191].setExpr(new VariableAttr(attr[190]));
 		// When 191 becomes true, 186 is set to 0 if it is locked; otherwise the action list ea18
 		// runs. 200 does the same for 195.
-		attr[191].setRestriction(new Restriction(new VariableAttr(attr[191]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[186])), new ActionList(new Expr[]{new ActionAssign(attr[186], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+		attr[191].setRestriction(new Restriction(new VariableAttr(attr[191]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[186])), new ActionList(new Expr[]{new ActionAssign(attr[186], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Pairs 187 with the lock state of 186. 201 forms the same pair from 196 and 195.
 		attr[192].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[187]), new ExprIsLocked(new VariableAttr(attr[186]))}));
 		attr[192].setObserver(new AttrRef[]{attr[198], attr[197]});
@@ -128,7 +128,7 @@ public class Page__BTESTNOTE__sid1 extends Page
 		attr[199].setExpr(new VariableAttr(attr[197]));
 		attr[199].setObserver(attr[200]);
 		attr[200].setExpr(new VariableAttr(attr[199]));
-		attr[200].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[195])), new ActionList(new Expr[]{new ActionAssign(attr[195], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+		attr[200].setRestriction(new Restriction(new VariableAttr(attr[200]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[195])), new ActionList(new Expr[]{new ActionAssign(attr[195], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[201].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[196]), new ExprIsLocked(new VariableAttr(attr[195]))}));
 		attr[201].setObserver(new AttrRef[]{attr[189], attr[188]});
 		attr[202].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[195])), new ExprIsLocked(new VariableAttr(attr[197]))));
@@ -143,7 +143,7 @@ public class Page__BTESTNOTE__sid1 extends Page
 		attr[214].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[212]), ValueInt.New(1)), new VariableAttr(attr[184]), ValueNothing.valueNothing));
 		attr[216].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[212]), ValueInt.New(1)), new VariableAttr(attr[204]), ValueNothing.valueNothing));
 		// Its observer 23 lies below this page's range of 40 to 230.
-		attr[218].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.FieldKeys5.s2274));
+		attr[218].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.TwoColumnsPostTypeLevelDa));
 		attr[218].setObserver(attr[23]);
 		attr[220].setExpr(ValueNothing.valueNothing);
 		attr[220].setObserver(attr[221]);
@@ -198,38 +198,38 @@ public class Page__BTESTNOTE__sid1 extends Page
 		subNode[3] = new Attr(f, this, "PageIsFocused", 43, Type.typeBool);
 		subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 45, (TypeUserDef.tPAGENO()), 1);
-		subNode[6] = new Attr(f, this, "KontoFields", 46, Cache.PageFieldKeys.t190);
-		subNode[7] = new Attr(f, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.t190);
+		subNode[6] = new Attr(f, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(f, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
 		subNode[8] = new Group__BTESTNOTE__sid1__Group1(f, this, "Group1", 48);
 		subNode[9] = new Group__BTESTNOTE__sid1__kobleBut(f, this, "kobleBut", 128);
 		subNode[10] = new Group__BTESTNOTE__sid1__Saldo(f, this, "Saldo", 138);
 
 		subNode[11] = new Field__StandardBoolean(f, this, new String[]{"F10", "TurnSign", ""}, 163, 0);
-		subNode[12] = new Field__StandardString(f, this, Cache.PageFieldKeys.f141, 166);
-		subNode[13] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f142, 168);
-		subNode[14] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.f143, 170);
-		subNode[15] = new Field__StandardString(f, this, Cache.PageFieldKeys.f127, 172);
-		subNode[16] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f128, 174);
-		subNode[17] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.f149, 177);
-		subNode[18] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f62, 179);
-		subNode[19] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f49, 181);
-		subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.f150, 183);
-		subNode[21] = new Field__RadioBooleanN(f, this, Cache.PageFieldKeys.f42, 185);
-		subNode[22] = new Field__RadioBooleanN(f, this, Cache.PageFieldKeys.f40, 194);
-		subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.f64, 203);
-		subNode[24] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f415, 205);
-		subNode[25] = new Field__StandardString(f, this, Cache.PageFieldKeys.f419, 207);
-		subNode[26] = new Field__StandardString(f, this, Cache.PageFieldKeys.f420, 209);
+		subNode[12] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey141, 166);
+		subNode[13] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey142, 168);
+		subNode[14] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey143, 170);
+		subNode[15] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey127, 172);
+		subNode[16] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey128, 174);
+		subNode[17] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey149, 177);
+		subNode[18] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey62, 179);
+		subNode[19] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey49, 181);
+		subNode[20] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey150, 183);
+		subNode[21] = new Field__RadioBooleanN(f, this, Cache.PageFieldKeys.fieldKey42, 185);
+		subNode[22] = new Field__RadioBooleanN(f, this, Cache.PageFieldKeys.fieldKey40, 194);
+		subNode[23] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey64, 203);
+		subNode[24] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.code299, 205);
+		subNode[25] = new Field__StandardString(f, this, Cache.PageFieldKeys.code303, 207);
+		subNode[26] = new Field__StandardString(f, this, Cache.PageFieldKeys.code304, 209);
 
-		subNode[27] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.f421, 211);
-		subNode[28] = new Field__StandardString(f, this, Cache.PageFieldKeys.f422, 213);
-		subNode[29] = new Field__StandardString(f, this, Cache.PageFieldKeys.f423, 215);
+		subNode[27] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.code305, 211);
+		subNode[28] = new Field__StandardString(f, this, Cache.PageFieldKeys.code306, 213);
+		subNode[29] = new Field__StandardString(f, this, Cache.PageFieldKeys.code307, 215);
 
 		subNode[30] = new Field__StandardString(f, this, new String[]{"F4", "NoteCaption", ""}, 217);
-		subNode[31] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f21, 219);
-		subNode[32] = new Field__StandardString(f, this, Cache.PageFieldKeys.f22, 222);
-		subNode[33] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.f88, 224);
-		subNode[34] = new Field__StandardString(f, this, Cache.PageFieldKeys.f162, 227);
+		subNode[31] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey21, 219);
+		subNode[32] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey22, 222);
+		subNode[33] = new Field__StandardMemo(f, this, Cache.PageFieldKeys.fieldKey88, 224);
+		subNode[34] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey162, 227);
 		subNode[35] = new Field__StandardBoolean(f, this, new String[]{"F9", "AutoAccountRows", ""}, 229);
 	}
 }

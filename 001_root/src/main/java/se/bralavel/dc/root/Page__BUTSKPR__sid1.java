@@ -94,7 +94,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     // this check is re-run.
     attr[30].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new ExprAnythingIn(new VariableAttr(attr[137]))
       ),
       new Expr[]{
@@ -105,7 +105,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     // this attribute as an observer.
     attr[31].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new ExprEqqInt(new VariableAttr(attr[135]),ValueInt.New(0))
       ),
       new Expr[]{
@@ -118,26 +118,26 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[32].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),
+          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
           new ExprAnythingIn(new VariableAttr(attr[77]))
         ),
           new ExprEqqInt(new VariableAttr(attr[77]),ValueInt.New(1))
       ),
       new Expr[]{
-        new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.PageStrings.str6166,ValueInt.valueInt1},Cache.PageExprs.argTypes2515)}
+        new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.DateAndRatioConstants.PrResultCode,ValueInt.valueInt1},Cache.AnnualReportLabels.columnTypes)}
     ));
     attr[33].setExpr(1);
     // Same rule as attr[32], but driven by attr[191] and creating the form given by str6167.
     attr[33].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypes14),
+          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
           new ExprAnythingIn(new VariableAttr(attr[191]))
         ),
           new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))
       ),
       new Expr[]{
-        new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.PageStrings.str6167,ValueInt.valueInt1},Cache.PageExprs.argTypes2515)}
+        new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.DateAndRatioConstants.VirkPr2Code,ValueInt.valueInt1},Cache.AnnualReportLabels.columnTypes)}
     ));
     attr[48].setExpr(1);
     attr[50].setExpr(ValueNothing.valueNothing);
@@ -147,12 +147,12 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[50].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
-          new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[50])},Cache.PageFieldKeys.argTypes56)
+          new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[50])},Cache.PageFieldKeys.typeArr56)
         ),
         new ExprAnythingIn(new VariableAttr(attr[50]))
       ),
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.str57,Cache.PageFieldKeys.str58,Cache.PageFieldKeys.str59},Cache.PageFieldKeys.argTypes35),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.strConst57,Cache.PageFieldKeys.errorDateFormat,Cache.PageFieldKeys.errorDateHint},Cache.PageFieldKeys.typeArr35),
         new ActionAssign(attr[50], ValueNothing.valueNothing,false)}
     ));
     attr[50].setObserver(new AttrRef[]{
@@ -177,7 +177,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[58].setDecimals(0);
     attr[58].setObserver(new AttrRef[]{
       attr[64]});
-    attr[60].setExpr(Cache.PageStrings.str6127);
+    attr[60].setExpr(Cache.DateAndRatioConstants.DraftDa);
     // An absent day becomes valueString0 instead of reaching ExprDouble2String. attr[64],
     // attr[220] and attr[222] use the same guard.
     attr[62].setExpr(
@@ -196,7 +196,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[66].setExpr(
       new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[172])),
-        new ExprAddString(new VariableAttr(attr[172]),Cache.PageStrings.str6107),
+        new ExprAddString(new VariableAttr(attr[172]),Cache.DateAndRatioConstants.CommaSeparator),
         ValueString.valueString0
       ));
     attr[68].setExpr(0);
@@ -206,7 +206,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[70].setRestriction(new Restriction(
       new VariableAttr(attr[70]),
       new Expr[]{
-        new ActionSend(node[69],"Set",new Expr[]{Cache.PageFieldKeys.int47})}
+        new ActionSend(node[69],"Set",new Expr[]{Cache.PageFieldKeys.intConst47})}
     ));
     attr[72].setExpr(0);
     // attr[19] lies below this page's range of 23 to 230. attr[192], attr[209] and attr[214] copy
@@ -216,12 +216,12 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[75].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
-          new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[75])},Cache.PageFieldKeys.argTypes56)
+          new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[75])},Cache.PageFieldKeys.typeArr56)
         ),
         new ExprAnythingIn(new VariableAttr(attr[75]))
       ),
       new Expr[]{
-        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.str57,Cache.PageFieldKeys.str58,Cache.PageFieldKeys.str59},Cache.PageFieldKeys.argTypes35),
+        new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.strConst57,Cache.PageFieldKeys.errorDateFormat,Cache.PageFieldKeys.errorDateHint},Cache.PageFieldKeys.typeArr35),
         new ActionAssign(attr[75], ValueNothing.valueNothing,false)}
     ));
     attr[75].setObserver(new AttrRef[]{
@@ -239,19 +239,19 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[81].setExpr(
       new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[194])),
-        new ExprExtFun("FormatNoteDate",Type.typeString,new Expr[]{new VariableAttr(attr[194]),new VariableAttr(new AttrRefWithIndex(2,49,7,ValueInt.valueInt1))},Cache.PageFieldKeys.argTypes107),
+        new ExprExtFun("FormatNoteDate",Type.typeString,new Expr[]{new VariableAttr(attr[194]),new VariableAttr(new AttrRefWithIndex(2,49,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr107),
         ValueNothing.valueNothing
       ));
     attr[83].setExpr(
       new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[170])),
-        new ExprExtFun("FormatNoteDate",Type.typeString,new Expr[]{new VariableAttr(attr[170]),new VariableAttr(new AttrRefWithIndex(2,49,7,ValueInt.valueInt1))},Cache.PageFieldKeys.argTypes107),
+        new ExprExtFun("FormatNoteDate",Type.typeString,new Expr[]{new VariableAttr(attr[170]),new VariableAttr(new AttrRefWithIndex(2,49,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr107),
         ValueNothing.valueNothing
       ));
     attr[85].setExpr(
       new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[75])),
-        new ExprExtFun("FormatNoteDate",Type.typeString,new Expr[]{new VariableAttr(attr[75]),new VariableAttr(new AttrRefWithIndex(2,49,7,ValueInt.valueInt1))},Cache.PageFieldKeys.argTypes107),
+        new ExprExtFun("FormatNoteDate",Type.typeString,new Expr[]{new VariableAttr(attr[75]),new VariableAttr(new AttrRefWithIndex(2,49,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr107),
         ValueNothing.valueNothing
       ));
     attr[87].setExpr(0);
@@ -274,7 +274,7 @@ public class Page__BUTSKPR__sid1 extends Page {
         new ExprIf(
           new ExprAnythingIn(new VariableLocal(0)),
           new ExprInt2String(new VariableLocal(0)),
-          Cache.PageLabels.str5982
+          Cache.PropertySaleLabels.year2013Label
         )
       ));
     // The first two entries are local readers. The AttrRefWithSelection entries point outside this
@@ -365,7 +365,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[95].setExpr(
       new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[94])),
-        Cache.PageInts.int1413,
+        Cache.FieldTable.intConst255,
         ValueInt.valueInt0
       ));
     attr[97].setExpr(1);
@@ -384,7 +384,7 @@ public class Page__BUTSKPR__sid1 extends Page {
         new ExprIf(
           new ExprAnythingIn(new VariableLocal(0)),
           new ExprInt2String(new VariableLocal(0)),
-          Cache.PageStrings.str6168
+          Cache.DateAndRatioConstants.Year2012Text
         )
       ));
     attr[99].setObserver(new AttrRef[]{
@@ -470,7 +470,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[100].setExpr(
       new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[99])),
-        Cache.PageInts.int1413,
+        Cache.FieldTable.intConst255,
         ValueInt.valueInt0
       ));
     // Day, then str6111, then the month name from ToDanMonth_166, then str2756, then the text in
@@ -494,12 +494,12 @@ public class Page__BUTSKPR__sid1 extends Page {
                     new ExprDay(
                       new VariableLocal(0))
                   ),
-                  Cache.PageStrings.str6111),
+                  Cache.DateAndRatioConstants.SentenceSpace),
                 new ExprFun(FunUserDef.ToDanMonth_166,new Expr[]{
                   new VariableLocal(0)})),
-              Cache.PageExprs.str2756),
+              Cache.AnnualReportLabels.blankSpaceLabel),
             new VariableAttr(attr[99])),
-          Cache.PageStrings.str6112
+          Cache.DateAndRatioConstants.JanuaryFirstDa
         )
       ));
     attr[104].setExpr(
@@ -537,14 +537,14 @@ public class Page__BUTSKPR__sid1 extends Page {
         new ExprIf(
           new ExprAnythingIn(new VariableLocal(0)),
           new ExprInt2String(new VariableLocal(0)),
-          Cache.PageLabels.str5982
+          Cache.PropertySaleLabels.year2013Label
         )
       ));
     attr[127].setObserver(attr[128]);
     attr[128].setExpr(
       new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[127])),
-        Cache.PageInts.int1413,
+        Cache.FieldTable.intConst255,
         ValueInt.valueInt0
       ));
     attr[130].setExpr(0);
@@ -561,20 +561,20 @@ public class Page__BUTSKPR__sid1 extends Page {
         new ExprIf(
           new ExprAnythingIn(new VariableLocal(0)),
           new ExprInt2String(new VariableLocal(0)),
-          Cache.PageStrings.str6168
+          Cache.DateAndRatioConstants.Year2012Text
         )
       ));
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(
       new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[132])),
-        Cache.PageInts.int1413,
+        Cache.FieldTable.intConst255,
         ValueInt.valueInt0
       ));
     attr[135].setExpr(0);
     attr[135].setObserver(new AttrRef[]{
       attr[149],attr[31],attr[148]});
-    attr[137].setExpr(Cache.PageStrings.str6138);
+    attr[137].setExpr(Cache.DateAndRatioConstants.CurrencyDKK);
     // Whenever attr[137] holds any value, node[136] receives Set with 0.
     attr[137].setRestriction(new Restriction(
       new ExprAnythingIn(new VariableAttr(attr[137])),
@@ -588,7 +588,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[139].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[141]),ValueInt.New(1)),
-        Cache.PageStrings.str6139,
+        Cache.DateAndRatioConstants.FieldsDefinedByMasterDa,
         ValueNothing.valueNothing
       ));
     attr[141].setExpr(0);
@@ -597,7 +597,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[143].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[141]),ValueInt.New(1)),
-        Cache.PageStrings.str6140,
+        Cache.DateAndRatioConstants.MasterCanEditViaToolsDa,
         ValueNothing.valueNothing
       ));
     attr[145].setExpr(0);
@@ -605,7 +605,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[148].setExpr(
       new ExprIf(
         new VariableAttr(attr[135]),
-        Cache.PageStrings.str6141,
+        Cache.DateAndRatioConstants.TextT,
         ValueNothing.valueNothing
       ));
     attr[148].setObserver(attr[153]);
@@ -616,8 +616,8 @@ public class Page__BUTSKPR__sid1 extends Page {
       new ExprIf(
         new ExprEqqString(
           new VariableAttr(attr[137]),
-          Cache.PageStrings.str6138),
-        Cache.PageStrings.str6142,
+          Cache.DateAndRatioConstants.CurrencyDKK),
+        Cache.DateAndRatioConstants.KroneAbbrevDa,
         new VariableAttr(attr[137])
       ));
     attr[151].setObserver(new AttrRef[]{
@@ -969,11 +969,11 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[170].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprNot(
-                new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[170])},Cache.PageFieldKeys.argTypes56)),
+                new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[170])},Cache.PageFieldKeys.typeArr56)),
             new ExprAnythingIn(new VariableAttr(attr[170]))
         ),
         new Expr[]{
-            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.str57,Cache.PageFieldKeys.str58,Cache.PageFieldKeys.str59},Cache.PageFieldKeys.argTypes35),
+            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.strConst57,Cache.PageFieldKeys.errorDateFormat,Cache.PageFieldKeys.errorDateHint},Cache.PageFieldKeys.typeArr35),
             new ActionAssign(attr[170], ValueNothing.valueNothing,false)}
     ));
     attr[170].setObserver(new AttrRef[]{
@@ -1027,12 +1027,12 @@ public class Page__BUTSKPR__sid1 extends Page {
                     new ExprAddString(
                         new ExprAddString(
                             new ExprInt2String(new VariableLocal(0)),
-                            Cache.PageLabels.str5870),
+                            Cache.PropertySaleLabels.slashLabel),
                         new ExprSubstring(
                             new ExprInt2String(new VariableLocal(1)),
                             ValueInt.valueInt3,
                             ValueInt.valueInt2))),
-                Cache.PageLabels.str5982
+                Cache.PropertySaleLabels.year2013Label
             )
         ));
     attr[180].setObserver(new AttrRef[]{
@@ -1104,7 +1104,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[181].setExpr(
         new ExprIf(
             new ExprIsLocked(new VariableAttr(attr[180])),
-            Cache.PageInts.int1413,
+            Cache.FieldTable.intConst255,
             ValueInt.valueInt0
         ));
     // Same shape as attr[180], but it takes element 2 of each list through ExprSelect instead of
@@ -1137,12 +1137,12 @@ public class Page__BUTSKPR__sid1 extends Page {
                     new ExprAddString(
                         new ExprAddString(
                             new ExprInt2String(new VariableLocal(0)),
-                            Cache.PageLabels.str5870),
+                            Cache.PropertySaleLabels.slashLabel),
                         new ExprSubstring(
                             new ExprInt2String(new VariableLocal(1)),
                             ValueInt.valueInt3,
                             ValueInt.valueInt2))),
-                Cache.PageStrings.str6168
+                Cache.DateAndRatioConstants.Year2012Text
             )
         ));
     attr[183].setObserver(new AttrRef[]{
@@ -1212,7 +1212,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[184].setExpr(
         new ExprIf(
             new ExprIsLocked(new VariableAttr(attr[183])),
-            Cache.PageInts.int1413,
+            Cache.FieldTable.intConst255,
             ValueInt.valueInt0
         ));
     attr[186].setExpr(1);
@@ -1233,19 +1233,19 @@ public class Page__BUTSKPR__sid1 extends Page {
                                 new ExprInt2String(
                                     new ExprDay(
                                         new VariableLocal(0))),
-                                Cache.PageStrings.str6111),
+                                Cache.DateAndRatioConstants.SentenceSpace),
                             new ExprFun(FunUserDef.ToDanMonth_166,new Expr[]{
                                 new VariableLocal(0)})),
-                        Cache.PageExprs.str2756),
+                        Cache.AnnualReportLabels.blankSpaceLabel),
                     new VariableAttr(attr[94])),
-                Cache.PageStrings.str6113
+                Cache.DateAndRatioConstants.DecemberThirtyFirstDa
             )
         ));
     attr[188].setObserver(attr[189]);
     attr[189].setExpr(
         new ExprIf(
             new ExprIsLocked(new VariableAttr(attr[188])),
-            Cache.PageInts.int1413,
+            Cache.FieldTable.intConst255,
             ValueInt.valueInt0
         ));
     attr[191].setExpr(0);
@@ -1258,11 +1258,11 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[194].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprNot(
-                new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[194])},Cache.PageFieldKeys.argTypes56)),
+                new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[194])},Cache.PageFieldKeys.typeArr56)),
             new ExprAnythingIn(new VariableAttr(attr[194]))
         ),
         new Expr[]{
-            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.str57,Cache.PageFieldKeys.str58,Cache.PageFieldKeys.str59},Cache.PageFieldKeys.argTypes35),
+            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.PageFieldKeys.strConst57,Cache.PageFieldKeys.errorDateFormat,Cache.PageFieldKeys.errorDateHint},Cache.PageFieldKeys.typeArr35),
             new ActionAssign(attr[194], ValueNothing.valueNothing,false)}
     ));
     attr[194].setObserver(new AttrRef[]{
@@ -1297,7 +1297,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[198], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_474,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[204])})}),ValueInt.valueInt1),false)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[197], ValueInt.New(0),false)}
                 ),
@@ -1307,7 +1307,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[197], ValueInt.New(1),false)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )}
                 )
             ),
@@ -1317,7 +1317,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                 new ActionList(new Expr[]{
                     new ActionSend(node[195],"Set",new Expr[]{ValueInt.valueInt0})}
                 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )}
     ));
     attr[196].setObserver(attr[211]);
@@ -1344,7 +1344,7 @@ public class Page__BUTSKPR__sid1 extends Page {
             new ExprAddString(
                 new VariableAttr(new AttrRefWithIndex(
                     2,359,7,ValueInt.valueInt1)),
-                Cache.PageStrings.str6146),
+                Cache.DateAndRatioConstants.SpacedDashSeparator),
             new VariableAttr(new AttrRefWithIndex(
                 2,361,7,ValueInt.valueInt1))));
     attr[200].setObserver(attr[211]);
@@ -1376,7 +1376,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[204], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_474,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[198])})}),ValueInt.valueInt1),false)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[203], ValueInt.New(0),false)}
                 ),
@@ -1386,7 +1386,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[203], ValueInt.New(1),false)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )}
                 )
             ),
@@ -1396,7 +1396,7 @@ public class Page__BUTSKPR__sid1 extends Page {
                 new ActionList(new Expr[]{
                     new ActionSend(node[201],"Set",new Expr[]{ValueInt.valueInt0})}
                 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )}
     ));
     attr[202].setObserver(attr[211]);
@@ -1419,7 +1419,7 @@ public class Page__BUTSKPR__sid1 extends Page {
             new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[202]),ValueInt.New(1)),
                 new VariableAttr(attr[206]),
-                Cache.PageExprs.str2756
+                Cache.AnnualReportLabels.blankSpaceLabel
             )
         ));
     attr[213].setExpr(1);
@@ -1706,8 +1706,8 @@ public class Page__BUTSKPR__sid1 extends Page {
     subNode[65]=new se.bralavel.dc.root.Field__StandardDate(pformRoot, this, Cache.PageFieldKeys.fieldKey55, 169);
     subNode[66]=new se.bralavel.dc.root.Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey33, 171);
     subNode[67]=new se.bralavel.dc.root.Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.fieldKey152, 173);
-    subNode[68]=new se.bralavel.dc.root.Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey422, 175);
-    subNode[69]=new se.bralavel.dc.root.Field__StandardString(pformRoot, this, Cache.PageFieldKeys.fieldKey423, 177);
+    subNode[68]=new se.bralavel.dc.root.Field__StandardString(pformRoot, this, Cache.PageFieldKeys.code306, 175);
+    subNode[69]=new se.bralavel.dc.root.Field__StandardString(pformRoot, this, Cache.PageFieldKeys.code307, 177);
     subNode[70]=new se.bralavel.dc.root.Field__ColorString(pformRoot, this, new String[]{"F31","ThisYear",""}, 179);
     subNode[71]=new se.bralavel.dc.root.Field__ColorString(pformRoot, this, new String[]{"F32","PrevYear",""}, 182);
     subNode[72]=new se.bralavel.dc.root.Field__StandardBoolean(pformRoot, this, Cache.PageFieldKeys.fieldKey155, 185);

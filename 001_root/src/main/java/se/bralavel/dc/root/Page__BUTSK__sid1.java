@@ -96,48 +96,48 @@ public class Page__BUTSK__sid1 extends Page
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
                             {
                                 ValueInt.New(1)
-                            }, Cache.PageFieldKeys.EvalOnSignature),
+                            }, Cache.PageFieldKeys.typeArr14),
                             new ActionList(new Expr[]
                             {
                                 new ExprIf(
-                                    new ExprEqqInt(new VariableLocal(0), Cache.RegnskabsKlasse.RegnskabsKlasseValue),
+                                    new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28),
                                     new ActionList(new Expr[]
                                     {
                                         new ExprExtFun("UTSK_RegnskabsKlasseChanged", Type.typeBool, new Expr[]
                                         {
                                             new VariableAttr(attr[215])
-                                        }, Cache.PageFieldKeys.RegnskabsChangedSignature)
+                                        }, Cache.PageFieldKeys.typeArr35)
                                     }),
                                     new ActionList(new Expr[]
                                     {
                                         new ExprIf(
-                                            new ExprEqqInt(new VariableLocal(0), Cache.Koncern.KoncernValue),
+                                            new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28),
                                             new ActionList(new Expr[]
                                             {
                                                 new ExprExtFun("UTSK_KoncernChanged", Type.typeBool, new Expr[]
                                                 {
                                                     new VariableAttr(attr[253])
-                                                }, Cache.PageFieldKeys.EvalOnSignature)
+                                                }, Cache.PageFieldKeys.typeArr35)
                                             }),
                                             new ActionList(new Expr[]
                                             {
                                                 new ExprIf(
-                                                    new ExprEqqInt(new VariableLocal(0), Cache.Flags.EnglishReportFlag),
+                                                    new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28),
                                                     new ActionList(new Expr[]
                                                     {
                                                         new ExprExtFun("UTSK_EnglishReportChanged", Type.typeBool, new Expr[]
                                                         {
                                                             new VariableAttr(attr[278])
-                                                        }, Cache.PageFieldKeys.EvalOnSignature)
+                                                        }, Cache.PageFieldKeys.typeArr35)
                                                     }),
-                                                    new ActionList(Cache.PageFieldKeys.ElseActions)
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                             })
                                         )
                                     })
                                 )
                             }),
-                            new ActionList(Cache.PageFieldKeys.ElseActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -168,7 +168,7 @@ public class Page__BUTSK__sid1 extends Page
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
                 {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.EvalOnSignature),
+                }, Cache.PageFieldKeys.typeArr14),
                 new ExprAnythingIn(new VariableAttr(attr[261]))),
             new Expr[] {
                 new ActionAssign(attr[274], ValueInt.New(0), true)
@@ -182,7 +182,7 @@ public class Page__BUTSK__sid1 extends Page
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
                 {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.EvalOnSignature),
+                }, Cache.PageFieldKeys.typeArr14),
                 new ExprEqqInt(new VariableAttr(attr[256]), ValueInt.New(0))
             ),
             new Expr[] {
@@ -200,7 +200,7 @@ public class Page__BUTSK__sid1 extends Page
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
                 {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.EvalOnSignature),
+                }, Cache.PageFieldKeys.typeArr14),
                 new ExprAnythingIn(new VariableAttr(attr[256]))),
             new Expr[] {
                 new ExprIf(
@@ -208,7 +208,7 @@ public class Page__BUTSK__sid1 extends Page
                         new ExprEqqInt(new VariableAttr(attr[256]), ValueInt.New(1)),
                         new ExprFun(FunUserDef.Ask_544, new Expr[]
                         {
-                            Cache.Texts.AskPrompt
+                            Cache.BusinessIncomeLabels.ElementGuid27
                         })
                     ), new ActionList(new Expr[] {
                         new ActionAssign(attr[317], ValueInt.New(1), false)
@@ -231,16 +231,16 @@ public class Page__BUTSK__sid1 extends Page
                     new ExprExtFun("DateOk", Type.typeBool, new Expr[]
                     {
                         new VariableAttr(attr[78])
-                    }, Cache.PageFieldKeys.DateOkSignature)),
+                    }, Cache.PageFieldKeys.typeArr56)),
                 new ExprAnythingIn(new VariableAttr(attr[78]))
             ),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]
                 {
-                    Cache.PageFieldKeys.MsgTitle,
-                    Cache.PageFieldKeys.MsgText,
-                    Cache.PageFieldKeys.MsgButton
-                }, Cache.PageFieldKeys.MsgSignature),
+                    Cache.PageFieldKeys.strConst57,
+                    Cache.PageFieldKeys.errorDateFormat,
+                    Cache.PageFieldKeys.errorDateHint
+                }, Cache.PageFieldKeys.typeArr35),
                 new ActionAssign(attr[78], ValueNothing.valueNothing, false)
             }
         ));
@@ -389,7 +389,7 @@ public class Page__BUTSK__sid1 extends Page
                     new VariableAttr(attr[361])),
                 new ExprAddString(
                     new VariableAttr(attr[361]),
-                    Cache.Texts.Suffix),
+                    Cache.DateAndRatioConstants.CommaSeparator),
                 ValueString.valueString0));
         // This is the same as attr[104], for attr[365].
         attr[106].setExpr(
@@ -398,7 +398,7 @@ public class Page__BUTSK__sid1 extends Page
                     new VariableAttr(attr[365])),
                 new ExprAddString(
                     new VariableAttr(attr[365]),
-                    Cache.Texts.Suffix),
+                    Cache.DateAndRatioConstants.CommaSeparator),
                 ValueString.valueString0));
         attr[108].setExpr(0);
         // This mirrors attr[36], and attr[36] lists it as an observer, as it does attr[176].
@@ -434,7 +434,7 @@ public class Page__BUTSK__sid1 extends Page
                         ValueInt.valueInt3),
                     new VariableAttr(attr[420]),
                     ValueNothing.valueNothing)));
-        attr[117].setExpr(Cache.Texts.DefaultText);
+        attr[117].setExpr(Cache.AccountingReportStrings.QuantityLabel);
         attr[119].setExpr(
             new ExprIf(
                 new ExprEqqInt(
@@ -608,16 +608,16 @@ public class Page__BUTSK__sid1 extends Page
                     new ExprExtFun("DateOk", Type.typeBool, new Expr[]
                     {
                         new VariableAttr(attr[161])
-                    }, Cache.PageFieldKeys.DateOkSignature)),
+                    }, Cache.PageFieldKeys.typeArr56)),
                 new ExprAnythingIn(new VariableAttr(attr[161]))
             ),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]
                 {
-                    Cache.PageFieldKeys.MsgTitle,
-                    Cache.PageFieldKeys.MsgText,
-                    Cache.PageFieldKeys.MsgButton
-                }, Cache.PageFieldKeys.MsgSignature),
+                    Cache.PageFieldKeys.strConst57,
+                    Cache.PageFieldKeys.errorDateFormat,
+                    Cache.PageFieldKeys.errorDateHint
+                }, Cache.PageFieldKeys.typeArr35),
                 new ActionAssign(attr[161], ValueNothing.valueNothing, false)
             }
         ));
@@ -644,7 +644,7 @@ public class Page__BUTSK__sid1 extends Page
                 {
                     new VariableAttr(attr[408]),
                     new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
-                }, Cache.PageFieldKeys.FormatDateSignature),
+                }, Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
         // This is the same formatting as attr[167], applied to attr[363].
         attr[169].setExpr(
@@ -655,7 +655,7 @@ public class Page__BUTSK__sid1 extends Page
                 {
                     new VariableAttr(attr[363]),
                     new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
-                }, Cache.PageFieldKeys.FormatDateSignature),
+                }, Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
         // This is the same formatting, applied to attr[161]. That is why attr[161] lists attr[171]
         // as an observer.
@@ -667,7 +667,7 @@ public class Page__BUTSK__sid1 extends Page
                 {
                     new VariableAttr(attr[161]),
                     new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
-                }, Cache.PageFieldKeys.FormatDateSignature),
+                }, Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
         attr[173].setExpr(0);
         attr[173].setObserver(attr[390]);
@@ -700,7 +700,7 @@ public class Page__BUTSK__sid1 extends Page
                         new VariableLocal(0)),
                     new ExprInt2String(
                         new VariableLocal(0)),
-                    Cache.Texts.YearFallback)
+                    Cache.PropertySaleLabels.year2013Label)
             ));
         // The list includes attr[191], whose lock flag reads attr[190]. The AttrRefWithSelection
         // entries reach fields in other sections.
@@ -711,7 +711,7 @@ public class Page__BUTSK__sid1 extends Page
             new ExprIf(
                 new ExprIsLocked(
                     new VariableAttr(attr[190])),
-                Cache.Flags.LockedFlag,
+                Cache.FieldTable.intConst255,
                 ValueInt.valueInt0));
         attr[193].setExpr(1);
         attr[193].setObserver(new AttrRef[] { attr[345], attr[289], attr[259] });
@@ -735,7 +735,7 @@ public class Page__BUTSK__sid1 extends Page
                         new VariableLocal(0)),
                     new ExprInt2String(
                         new VariableLocal(0)),
-                    Cache.Texts.YearFallbackAlt)
+                    Cache.PropertySaleLabels.year2013Label)
             ));
         // This list runs parallel to attr[190]'s, but its field numbers differ, so an edit to one
         // list does not carry over to the other.
@@ -758,7 +758,7 @@ public class Page__BUTSK__sid1 extends Page
 	  (new ExprIf
 	   (new ExprIsLocked     //[IsLocked]
 	    (new VariableAttr(attr[199])),
-	    Cache.flagConsts.lockedFlag,
+	    Cache.FieldTable.intConst255,
 	    ValueInt.valueInt0));
 	// Binds the head of the indexed list (2, 260) once as local 0, so the presence test and both
 	// text forms use the same value. While attr[54] holds, the text is engDatePrefix, the day,
@@ -777,19 +777,19 @@ public class Page__BUTSK__sid1 extends Page
 	      (new VariableLocal(0)),
 	      new ExprIf
 	       (new VariableAttr(attr[54]),
-		new ExprAddString(new ExprAddString(new ExprAddString(Cache.pageTexts.engDatePrefix,new ExprInt2String(new ExprDay     //[Day]
-		(new VariableLocal(0)))),Cache.pageTexts.daySeparator),new ExprFun(FunUserDef.ToEngMonth_551, new Expr[] {new VariableLocal(0)})),
+		new ExprAddString(new ExprAddString(new ExprAddString(Cache.DateAndRatioConstants.AsOfEn,new ExprInt2String(new ExprDay     //[Day]
+		(new VariableLocal(0)))),Cache.DateAndRatioConstants.SentenceSpace),new ExprFun(FunUserDef.ToEngMonth_551, new Expr[] {new VariableLocal(0)})),
 		new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new ExprDay     //[Day]
 		(new VariableLocal(0))),
-		Cache.pageTexts.daySeparator),new ExprFun(FunUserDef.ToDanMonth_166, new Expr[] {new VariableLocal(0)})),Cache.mixedConsts.separatorText),new VariableAttr(attr[199]))),
-	      Cache.pageTexts.missingDateText)));
+		Cache.DateAndRatioConstants.SentenceSpace),new ExprFun(FunUserDef.ToDanMonth_166, new Expr[] {new VariableLocal(0)})),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[199]))),
+	      Cache.DateAndRatioConstants.DecemberThirtyFirstDa)));
 	attr[202].setObserver(new AttrRef[] {new AttrRefWithSelection(429, 452, 2, 7),
 	                               new AttrRefWithSelection(426, 83, 2, 7),
 				       new AttrRefWithSelection(425, 82, 2, 7)});
 	attr[204].setExpr
-	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.pageTexts.alternativeStatus));
+	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.PageFieldKeysExtra.inclusionNote1));
 	attr[206].setExpr
-	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.pageTexts.flaggedStatus));
+	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.PageFieldKeysExtra.inclusionNote1));
 	attr[208].setExpr
 	  (new VariableAttr(new AttrRefWithIndex(2, 264, 7, ValueInt.valueInt1)));
 	attr[210].setExpr
@@ -805,8 +805,8 @@ public class Page__BUTSK__sid1 extends Page
 	attr[215].setExpr
 	  (new ExprIf
 	   (new VariableAttr(attr[253]),
-	    Cache.pageTexts.flaggedStatus,
-	    Cache.pageTexts.defaultStatus));
+	    Cache.AnnualReportLabels.disposalsLabel,
+	    Cache.AnnualReportLabels.financingCashFlowDanishLabel));
 	// While attr[215] has a value, node[214] is sent Set with presentTextSetValue. The node such a
 	// restriction addresses sits one index below its attribute here, for example attr[258] and
 	// node[257], attr[253] and node[252], attr[278] and node[277]. Renumbering an attribute means
@@ -818,7 +818,7 @@ public class Page__BUTSK__sid1 extends Page
 	      new Expr[]
 	      {
 		new ActionSend
-		(node[214], "Set", new Expr [] {Cache.setValues.presentTextSetValue})
+		(node[214], "Set", new Expr [] {Cache.PageFieldKeys.intConst136})
 	      }));
 	// The plain entries are exactly the attributes in this method whose expressions read
 	// attr[215]. The same holds for most observer lists here, for example attr[291] with
@@ -844,20 +844,20 @@ public class Page__BUTSK__sid1 extends Page
 	attr[216].setExpr
 	  (new VariableAttr(attr[40]));
 	attr[218].setExpr
-	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.keyConsts.commonStatus));
+	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.PageFieldKeysExtra.inclusionNote1));
 	attr[220].setExpr
-	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.pageTexts.defaultStatus));
+	  (new ExprEqqString(new VariableAttr(attr[215]),Cache.PageFieldKeysExtra.inclusionNote1));
 	attr[222].setExpr
 	  // [0]
 	  (0);
 	attr[223].setExpr
 	  (new VariableAttr(attr[36]));
 	attr[225].setExpr
-	  (Cache.pageTexts.firstCaption);
+	  (Cache.AnnualReportLabels.changePracticeChange);
 	attr[226].setExpr
 	  (new VariableAttr(attr[36]));
 	attr[228].setExpr
-	  (Cache.pageTexts.secondCaption);
+	  (Cache.AnnualReportLabels.changePracticeChange);
 	attr[229].setExpr
 	  (new VariableAttr(attr[36]));
 	attr[231].setExpr
@@ -893,7 +893,7 @@ public class Page__BUTSK__sid1 extends Page
 	      (new VariableLocal(0)),
 	      new ExprInt2String     //[Int2String]
 	      (new VariableLocal(0)),
-	      Cache.pageTexts.missingYearText)));
+	      Cache.PropertySaleLabels.year2013Label)));
 	attr[237].setObserver(new AttrRef[] {attr[238],
 	                               new AttrRefWithSelection(432, 185, 2, 7),
 				       new AttrRefWithSelection(432, 160, 2, 7),
@@ -912,7 +912,7 @@ public class Page__BUTSK__sid1 extends Page
 	  (new ExprIf
 	   (new ExprIsLocked     //[IsLocked]
 	    (new VariableAttr(attr[237])),
-	    Cache.flagConsts.lockedFlag,
+	    Cache.FieldTable.intConst255,
 	    ValueInt.valueInt0));
 	attr[240].setExpr
 	  // [0]
@@ -932,13 +932,13 @@ public class Page__BUTSK__sid1 extends Page
 	      (new VariableLocal(0)),
 	      new ExprInt2String     //[Int2String]
 	      (new VariableLocal(0)),
-	      Cache.pageTexts.missingSecondYearText)));
+	      Cache.PropertySaleLabels.year2013Label)));
 	attr[242].setObserver(attr[243]);
 	attr[243].setExpr
 	  (new ExprIf
 	   (new ExprIsLocked     //[IsLocked]
 	    (new VariableAttr(attr[242])),
-	    Cache.flagConsts.lockedFlag,
+	    Cache.FieldTable.intConst255,
 	    ValueInt.valueInt0));
 	// Reads attr[247] when the indexed attribute (2, 42) holds, and attr[246] otherwise. The
 	// restriction below uses the same test to decide where a value is written back, so the two
@@ -959,7 +959,7 @@ public class Page__BUTSK__sid1 extends Page
 	     ("IsEvalOn",
 	      Type.typeBool,
 	      new Expr [] {ValueInt.New(1)},
-	      Cache.PageFieldKeys.evalOnInfo),
+	      Cache.PageFieldKeys.typeArr14),
 	     new ExprIsLocked(new VariableAttr(attr[245]))),
 	    new Expr [] {new ExprIf
 			 (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -982,13 +982,13 @@ public class Page__BUTSK__sid1 extends Page
 	attr[246].setExpr
 	  (new ExprIf
 	   (new VariableAttr(attr[402]),
-	    Cache.pageTexts.firstOptionText,
+	    Cache.AnnualReportLabels.writeDownsForYearEn,
 	    ValueString.valueString0));
 	attr[246].setObserver(attr[245]);
 	attr[247].setExpr
 	  (new ExprIf
 	   (new VariableAttr(attr[402]),
-	    Cache.pageTexts.firstAltOptionText,
+	    Cache.AnnualReportLabels.writeDownsForYearEn,
 	    ValueString.valueString0));
 	attr[247].setObserver(attr[245]);
 	// Same pairing as attr[245], with attr[251] and attr[250] as the two sources.
@@ -1006,7 +1006,7 @@ public class Page__BUTSK__sid1 extends Page
 	     ("IsEvalOn",
 	      Type.typeBool,
 	      new Expr [] {ValueInt.New(1)},
-	      Cache.PageFieldKeys.evalOnInfo),
+	      Cache.PageFieldKeys.typeArr14),
 	     new ExprIsLocked(new VariableAttr(attr[249]))),
 	    new Expr [] {new ExprIf
 			 (new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -1026,13 +1026,13 @@ public class Page__BUTSK__sid1 extends Page
 	attr[250].setExpr
 	  (new ExprIf
 	   (new VariableAttr(attr[402]),
-	    Cache.pageTexts.secondOptionText,
+	    Cache.AnnualReportLabels.writeDownsForYearEn,
 	    ValueString.valueString0));
 	attr[250].setObserver(attr[249]);
 	attr[251].setExpr
 	  (new ExprIf
 	   (new VariableAttr(attr[402]),
-	    Cache.pageTexts.secondAltOptionText,
+	    Cache.AnnualReportLabels.writeDownsForYearEn,
 	    ValueString.valueString0));
 	attr[251].setObserver(attr[249]);
 	attr[253].setExpr
@@ -1048,14 +1048,14 @@ public class Page__BUTSK__sid1 extends Page
 					(
 					 "Msg",
 					 Type.typeBool,
-					 new Expr [] {Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0},
-					 Cache.PageFieldKeys.msgInfo),
+					 new Expr [] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+					 Cache.PageFieldKeys.typeArr35),
 					 new ActionAssign
 					 (attr[254],
 					  ValueInt.New(0),
 					  false) }),
 			   new ActionList
-			   (Cache.PageFieldKeys.emptyActions)),
+			   (Cache.PageFieldKeys.exprArr18)),
 			  new ExprIf
 			  (ValueInt.New(0),
 			   new ActionList
@@ -1069,11 +1069,11 @@ public class Page__BUTSK__sid1 extends Page
 							 ValueInt.New(0),
 							 true)}),
 					  new ActionList
-					  (Cache.PageFieldKeys.emptyActions))         }))}),
+					  (Cache.PageFieldKeys.exprArr18))         }))}),
 	   new Restriction
 	   (ValueInt.New(1),
 	    new Expr [] { new ActionSend     //[Set]
-			  (node[252], "Set", new Expr [] {Cache.mixedConsts.firstFlagSetValue})         }));
+			  (node[252], "Set", new Expr [] {Cache.AnnualReportLabels.code74})         }));
 	attr[253].setObserver(new AttrRef[] {attr[340],
 	                               attr[402],
 				       attr[188],
@@ -1220,17 +1220,17 @@ public class Page__BUTSK__sid1 extends Page
 					attr[39],
 					attr[271]});
 	attr[258].setExpr
-	  (Cache.pageTexts.firstTitleText);
+	  (Cache.DateAndRatioConstants.CurrencyDKK);
 	attr[258].setRestriction
 	  (new Restriction
 	   (new ExprAnythingIn
 	    (new VariableAttr(attr[258])),
 	    new Expr [] { new ActionSend
-			  (node[257], "Set", new Expr [] {Cache.setValues.presentTextSetValue})      }));
+			  (node[257], "Set", new Expr [] {Cache.AnnualReportLabels.code74})      }));
 	attr[259].setExpr
 	  (new VariableAttr(attr[193]));
 	attr[261].setExpr
-	  (Cache.pageTexts.defaultChoiceText);
+	  (Cache.TaxLabelsA.payrollTaxRate);
 	// Unlike the other presence restrictions, this one sends 0 rather than presentTextSetValue.
 	attr[261].setRestriction(new Restriction
 				 (new ExprAnythingIn
@@ -1245,7 +1245,7 @@ public class Page__BUTSK__sid1 extends Page
 			  (new ExprEqqInt     //[=]
 			   (new VariableAttr(attr[265]),
 			    ValueInt.New(1)),
-			   Cache.pageTexts.markedText,
+			   Cache.DateAndRatioConstants.FieldsDefinedByMasterDa,
 			   ValueNothing.valueNothing));
 	attr[265].setExpr
 	  // [0]
@@ -1256,7 +1256,7 @@ public class Page__BUTSK__sid1 extends Page
 			  (new ExprEqqInt     //[=]
 			   (new VariableAttr(attr[265]),
 			    ValueInt.New(1)),
-			   Cache.pageTexts.markedDetailText,
+			   Cache.DateAndRatioConstants.FieldsDefinedByMasterDa,
 			   ValueNothing.valueNothing));
    attr[269].setExpr
 					      // [0]
@@ -1266,7 +1266,7 @@ public class Page__BUTSK__sid1 extends Page
    attr[271].setExpr
      (new ExprIf
       (new VariableAttr(attr[256]),
-       Cache.pageTexts.conditionalPrefixText,
+       Cache.FixturesCategories.ownPrefix,
        ValueNothing.valueNothing));
    attr[271].setObserver(attr[276]);
    attr[272].setExpr
@@ -1275,8 +1275,8 @@ public class Page__BUTSK__sid1 extends Page
    // attr[261] starts at defaultChoiceText, so this starts as replacedChoiceText.
    attr[274].setExpr
      (new ExprIf
-      (new ExprEqqString(new VariableAttr(attr[261]),Cache.pageTexts.defaultChoiceText),
-       Cache.pageTexts.replacedChoiceText,
+      (new ExprEqqString(new VariableAttr(attr[261]),Cache.DateAndRatioConstants.CurrencyDKK),
+       Cache.DateAndRatioConstants.KroneAbbrevDa,
        new VariableAttr(attr[261])));
    attr[274].setObserver(attr[276]);
    // Concatenates the prefix of attr[271] and the choice of attr[274]. Both list attr[276] as an
@@ -1299,14 +1299,14 @@ public class Page__BUTSK__sid1 extends Page
 		      (new Expr [] { new ExprExtFun
 				     ("Msg",
 				      Type.typeBool,
-				      new Expr [] {Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0},
-				      Cache.PageFieldKeys.msgInfo),
+				      new Expr [] {Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0},
+				      Cache.PageFieldKeys.typeArr35),
 				     new ActionAssign
 				     (attr[279],
 				      ValueInt.New(0),
 				      false) }),
 		      new ActionList
-		      (Cache.PageFieldKeys.emptyActions)),
+		      (Cache.PageFieldKeys.exprArr18)),
 		       new ExprIf
 		       (ValueInt.New(0),
 			new ActionList
@@ -1318,11 +1318,11 @@ public class Page__BUTSK__sid1 extends Page
 				       new ActionList
 				       (new Expr [] {new ActionAssign(attr[278],ValueInt.New(0),true)}),
 				       new ActionList
-				       (Cache.PageFieldKeys.emptyActions))          }))}),
+				       (Cache.PageFieldKeys.exprArr18))          }))}),
       new Restriction
       (ValueInt.New(1),
        new Expr [] { new ActionSend     // [Set]
-		     (node[277], "Set", new Expr [] {Cache.flagConsts.secondFlagSetValue})         }));
+		     (node[277], "Set", new Expr [] {Cache.AnnualReportLabels.code74})         }));
    attr[278].setObserver(new AttrRef[] {new AttrRefWithSelection(29, 1060, 2, 7),
 				  new AttrRefWithSelection(29, 1057, 2, 7)});
    attr[279].setExpr
@@ -1344,7 +1344,7 @@ public class Page__BUTSK__sid1 extends Page
        ("FormatNoteEngDate",
 	Type.typeString,
 	new Expr [] {new VariableAttr(attr[363]),new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))},
-	Cache.PageFieldKeys.noteDateInfo),
+	Cache.PageFieldKeys.typeArr107),
        ValueNothing.valueNothing));
    attr[284].setExpr
      (new ExprIf
@@ -1354,7 +1354,7 @@ public class Page__BUTSK__sid1 extends Page
        ("FormatNoteEngDate",
 	Type.typeString,
 	new Expr [] {new VariableAttr(attr[161]),new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))},
-	Cache.PageFieldKeys.noteDateInfo),
+	Cache.PageFieldKeys.typeArr107),
        ValueNothing.valueNothing));
    // Same shape as attr[202], but over the list (2, 262), with separatorText between the day and
    // the month and with attr[190] at the end of the Danish form. Here the English form is taken
@@ -1372,19 +1372,19 @@ public class Page__BUTSK__sid1 extends Page
 	new ExprIf
 	 (new ExprNot
 	 (new VariableAttr(attr[54])),
-	 new ExprAddString(new ExprAddString(new ExprAddString(Cache.pageTexts.engChangeDatePrefix,new ExprInt2String(new ExprDay     // [Day]
-	 (new VariableLocal(0)))),Cache.mixedConsts.separatorText),new ExprFun(FunUserDef.ToEngMonth_551, new Expr[] {new VariableLocal(0)})),
+	 new ExprAddString(new ExprAddString(new ExprAddString(Cache.DateAndRatioConstants.AsOfEn,new ExprInt2String(new ExprDay     // [Day]
+	 (new VariableLocal(0)))),Cache.DateAndRatioConstants.SentenceSpace),new ExprFun(FunUserDef.ToEngMonth_551, new Expr[] {new VariableLocal(0)})),
 	 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new ExprDay     // [Day]
 	 (new VariableLocal(0))),
-	 Cache.mixedConsts.separatorText),new ExprFun(FunUserDef.ToDanMonth_166, new Expr[] {new VariableLocal(0)})),Cache.mixedConsts.separatorText),new VariableAttr(attr[190]))),
-	Cache.pageTexts.missingChangeDateText)));
-	 attr[288].setExpr(Cache.pageTexts.secondTitleText);
+	 Cache.DateAndRatioConstants.SentenceSpace),new ExprFun(FunUserDef.ToDanMonth_166, new Expr[] {new VariableLocal(0)})),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[190]))),
+	Cache.DateAndRatioConstants.DecemberThirtyFirstDa)));
+	 attr[288].setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	  attr[288].setRestriction
 	    (new Restriction
 	     (new ExprAnythingIn
 	      (new VariableAttr(attr[288])),
 	      new Expr [] { new ActionSend
-			    (node[287], "Set", new Expr [] {Cache.setValues.presentTextSetValue})      }));
+			    (node[287], "Set", new Expr [] {Cache.AnnualReportLabels.code74})      }));
 	attr[289].setExpr
 	 (new VariableAttr(attr[193]));
 	 // True only when attr[293] is strictly greater than both attr[297] and attr[303] and the
@@ -1425,7 +1425,7 @@ public class Page__BUTSK__sid1 extends Page
 																		 new VariableAttr(attr[303])})}),
 														       ValueInt.valueInt1),false)}),
 										new ActionList
-										(Cache.PageFieldKeys.emptyActions)),
+										(Cache.PageFieldKeys.exprArr18)),
 									       new ActionAssign(attr[292],ValueInt.New(0),false)}),
 								 new ActionList
 								 (new Expr [] {new ExprIf
@@ -1433,7 +1433,7 @@ public class Page__BUTSK__sid1 extends Page
 										new ActionList
 										(new Expr [] {new ActionAssign(attr[292],ValueInt.New(1),false)}),
 										new ActionList
-										(Cache.PageFieldKeys.emptyActions))})),
+										(Cache.PageFieldKeys.exprArr18))})),
 							       new ActionAssign(attr[291],ValueInt.New(0),true),new ExprIf
 							       (new ExprNeqInt
 								( ValueInt.valueInt0, ValueInt.valueInt0),
@@ -1441,7 +1441,7 @@ public class Page__BUTSK__sid1 extends Page
 								(new Expr [] {new ActionSend     // [Set]
 									      (node[290], "Set", new Expr [] {ValueInt.valueInt0})}),
 								new ActionList
-								(Cache.PageFieldKeys.emptyActions))}));
+								(Cache.PageFieldKeys.exprArr18))}));
    attr[291].setObserver(new AttrRef[] {attr[349],
 				  attr[342],
 				  attr[313],
@@ -1501,7 +1501,7 @@ public class Page__BUTSK__sid1 extends Page
 															      new VariableAttr(attr[303])})}),
 												   ValueInt.valueInt1),false)}),
 							    new ActionList
-							    (Cache.PageFieldKeys.emptyActions)),
+							    (Cache.PageFieldKeys.exprArr18)),
 							   new ActionAssign(attr[296],ValueInt.New(0),false)}),
 					    new ActionList
 					    (new Expr [] {new ExprIf
@@ -1509,14 +1509,14 @@ public class Page__BUTSK__sid1 extends Page
 							   new ActionList
 							   (new Expr [] {new ActionAssign(attr[296],ValueInt.New(1),false)}),
 							   new ActionList
-							   (Cache.PageFieldKeys.emptyActions))})),
+							   (Cache.PageFieldKeys.exprArr18))})),
 					   new ActionAssign(attr[295],ValueInt.New(0),true),new ExprIf
 					   (new ExprNeqInt
 					    (ValueInt.valueInt0, ValueInt.valueInt0),
 					    new ActionList
 					    (new Expr [] {new ActionSend(node[294], "Set", new Expr [] {ValueInt.valueInt0})}),
 					    new ActionList
-					    (Cache.PageFieldKeys.emptyActions))}));
+					    (Cache.PageFieldKeys.exprArr18))}));
    attr[295].setObserver(new AttrRef[] {attr[349], attr[342], attr[313], attr[311]});
    attr[296].setExpr
      // [(0)]
@@ -1561,7 +1561,7 @@ public class Page__BUTSK__sid1 extends Page
 										 new VariableAttr(attr[297])})}),
 						      ValueInt.valueInt1),false)}),
 				     new ActionList
-				     (Cache.PageFieldKeys.emptyActions)),
+				     (Cache.PageFieldKeys.exprArr18)),
 				    new ActionAssign(attr[302],ValueInt.New(0),false)}),
 		     new ActionList
 		     (new Expr [] { new ExprIf
@@ -1569,7 +1569,7 @@ public class Page__BUTSK__sid1 extends Page
 				     new ActionList
 				     (new Expr [] {new ActionAssign(attr[302],ValueInt.New(1),false)}),
 				     new ActionList
-				     (Cache.PageFieldKeys.emptyActions)) })),
+				     (Cache.PageFieldKeys.exprArr18)) })),
 		    new ActionAssign(attr[301],ValueInt.New(0),true),new ExprIf
 		    (new ExprNeqInt
 		     ( ValueInt.valueInt0, ValueInt.valueInt0),
@@ -1578,7 +1578,7 @@ public class Page__BUTSK__sid1 extends Page
 				   new ActionSend
 				   (node[300], "Set", new Expr [] {ValueInt.valueInt0})}),
 		     new ActionList
-		     (Cache.PageFieldKeys.emptyActions))}));
+		     (Cache.PageFieldKeys.exprArr18))}));
    attr[302].setExpr       // [(0)]
      (0);
    attr[302].setObserver(attr[301]);
@@ -1594,17 +1594,17 @@ public class Page__BUTSK__sid1 extends Page
    // observer.
    attr[305].setExpr
      (new ExprAddString
-      (new ExprAddString(new VariableAttr(new AttrRefWithIndex(2, 359, 7, ValueInt.valueInt1)),Cache.pageTexts.partSeparator),
+      (new ExprAddString(new VariableAttr(new AttrRefWithIndex(2, 359, 7, ValueInt.valueInt1)),Cache.DateAndRatioConstants.SpacedDashSeparator),
        new VariableAttr(new AttrRefWithIndex(2, 361, 7, ValueInt.valueInt1))));
       attr[305].setObserver(attr[313]);
    attr[307].setExpr
      (new ExprAddString
-      (Cache.pageTexts.defaultPrefix,
+      (Cache.BusinessIncomeLabels.bankInterestIncomePrefix,
        new VariableAttr(attr[377])));
    attr[307].setObserver(new AttrRef[] {attr[342], attr[311]});
    attr[309].setExpr
      (new ExprAddString
-      (Cache.pageTexts.altPrefix,
+      (Cache.BusinessIncomeLabels.TaxableIncomeTotalPrefix,
        new VariableAttr(attr[377])));
    attr[309].setObserver(new AttrRef[] {attr[342], attr[311]});
    // attr[291] is tested before attr[295]. When attr[301] holds, or when none of the three does,
@@ -1614,7 +1614,7 @@ public class Page__BUTSK__sid1 extends Page
 					  (new ExprEqqInt     // [=]
 					   (new VariableAttr(attr[291]),
 					    ValueInt.New(1)),
-					   Cache.pageTexts.selectedText,
+					   Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleDa,
 					   new ExprIf
 					   (new ExprEqqInt     // [=]
 					    (new VariableAttr(attr[295]),
@@ -1629,7 +1629,7 @@ public class Page__BUTSK__sid1 extends Page
 						     (new VariableAttr(attr[291]),
 						      ValueInt.New(1)),
 						     new VariableAttr(attr[305]),
-						     Cache.mixedConsts.separatorText));
+						     Cache.AnnualReportLabels.blankSpaceLabel));
 	 attr[315].setExpr
 	    // [0]
 	    (0);
@@ -1669,7 +1669,7 @@ public class Page__BUTSK__sid1 extends Page
 			      attr[336].setExpr
 		  (new VariableAttr(attr[36]));
 			       attr[338].setExpr
-	    (new ExprEqqString(new VariableAttr(attr[215]),Cache.pageTexts.otherStatus));
+	    (new ExprEqqString(new VariableAttr(attr[215]),Cache.PageFieldKeysExtra.inclusionNote1));
 			       // True unless attr[253] equals exactly 1. Any other value gives true, including
 			       // the starting value 0.
 			       attr[340].setExpr
@@ -1684,7 +1684,7 @@ public class Page__BUTSK__sid1 extends Page
 						      (new ExprEqqInt     // [=]
 						       (new VariableAttr(attr[291]),
 							ValueInt.New(1)),
-						       Cache.pageTexts.selectedCaption,
+						       Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleDa,
 						       new ExprIf
 						       (new ExprEqqInt     // [=]
 							(new VariableAttr(attr[295]),
@@ -1692,18 +1692,18 @@ public class Page__BUTSK__sid1 extends Page
 							new VariableAttr(attr[309]),
 							new VariableAttr(attr[307]))));
 	  attr[344].setExpr
-	    (Cache.pageTexts.selectedText);
+	    (Cache.AnnualReportLabels.changePracticeChange);
 	  attr[344].setRestriction
 	    (new Restriction
 	     (new ExprAnythingIn
 	      (new VariableAttr(attr[344])),
 	      new Expr [] {  new ActionSend
-			     (node[343], "Set", new Expr [] {Cache.setValues.presentTextSetValue})      }));
+			     (node[343], "Set", new Expr [] {Cache.AnnualReportLabels.code74})      }));
 					     attr[344].setObserver(attr[347]);
 	   attr[345].setExpr
 	   (new VariableAttr(attr[193]));
 					     attr[347].setExpr
-					     (new ExprEqqString(new VariableAttr(attr[344]),Cache.pageTexts.matchText));
+					     (new ExprEqqString(new VariableAttr(attr[344]),Cache.PageFieldKeysExtra.inclusionNote1));
 						// Makes the same choice as attr[342], but builds the prefix and attr[377]
 						// text inline with the caption prefixes instead of reading attr[307] or
 						// attr[309]. That is why it is absent from their observer lists.
@@ -1712,16 +1712,16 @@ public class Page__BUTSK__sid1 extends Page
 						 (new ExprEqqInt     // [=]
 						  (new VariableAttr(attr[291]),
 						   ValueInt.New(1)),
-						  Cache.pageTexts.selectedCaption,
+						  Cache.PropertySaleLabels.propertyProfitAndRecoveredDepreciationTitleDa,
 						  new ExprIf
 						  (new ExprEqqInt            // [=]
 						   (new VariableAttr(attr[295]),
 						    ValueInt.New(1)),
 						   new ExprAddString
-						   (Cache.pageTexts.altCaptionPrefix,
+						   (Cache.FixturesCategories.PrimoPrefix,
 						    new VariableAttr(attr[377])),
 						   new ExprAddString
-						   (Cache.pageTexts.defaultCaptionPrefix,
+						   (Cache.FixturesCategories.PrimoPrefix,
 						    new VariableAttr(attr[377])))));
 						// Mirrors the indexed attribute (438, 162). Its observers are attr[512]
 						// and selections in other sections.
@@ -1777,7 +1777,7 @@ public class Page__BUTSK__sid1 extends Page
     // to ValueNothing.valueNothing, which makes its own condition false once the action has run.
     attr[363].setExpr(ValueNothing.valueNothing);
     // a non-empty value that is not a valid date shows a message and is cleared
-    attr[363].setRestriction(new Restriction(new ExprAndBool(new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[363])}, Cache.pageFieldKeys.ta56)),new ExprAnythingIn(new VariableAttr(attr[363]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageFieldKeys.s57,Cache.pageFieldKeys.s58,Cache.pageFieldKeys.s59}, Cache.pageFieldKeys.ta35),new ActionAssign(attr[363],ValueNothing.valueNothing,false)}));
+    attr[363].setRestriction(new Restriction(new ExprAndBool(new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[363])}, Cache.PageFieldKeys.typeArr56)),new ExprAnythingIn(new VariableAttr(attr[363]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst57,Cache.PageFieldKeys.errorDateFormat,Cache.PageFieldKeys.errorDateHint}, Cache.PageFieldKeys.typeArr35),new ActionAssign(attr[363],ValueNothing.valueNothing,false)}));
     // attr[92] appears both here and in attr[365]'s observer list below, so it is registered as an
     // observer of both attributes.
     attr[363].setObserver (new AttrRef[] { attr[282], attr[169], attr[98], attr[96], attr[94], attr[92] });
@@ -1796,7 +1796,7 @@ public class Page__BUTSK__sid1 extends Page
     // no observers are set for attr[367] in this method.
     attr[367].setExpr(ValueNothing.valueNothing);
     // a non-empty value that is not a valid date shows a message and is cleared
-    attr[367].setRestriction(new Restriction(new ExprAndBool(new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[367])}, Cache.pageFieldKeys.ta56)),new ExprAnythingIn(new VariableAttr(attr[367]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageFieldKeys.s57,Cache.pageFieldKeys.s58,Cache.pageFieldKeys.s59}, Cache.pageFieldKeys.ta35),new ActionAssign(attr[367],ValueNothing.valueNothing,false)}));
+    attr[367].setRestriction(new Restriction(new ExprAndBool(new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[367])}, Cache.PageFieldKeys.typeArr56)),new ExprAnythingIn(new VariableAttr(attr[367]))),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PageFieldKeys.strConst57,Cache.PageFieldKeys.errorDateFormat,Cache.PageFieldKeys.errorDateHint}, Cache.PageFieldKeys.typeArr35),new ActionAssign(attr[367],ValueNothing.valueNothing,false)}));
 
 
 
@@ -1844,13 +1844,13 @@ public class Page__BUTSK__sid1 extends Page
 			       new ExprAddString(
 				     new ExprAddString(
 					 new ExprInt2String(new VariableLocal(0))
-                                          ,Cache.pageTexts.s5870),
+                                          ,Cache.PropertySaleLabels.slashLabel),
 
 				     new ExprSubstring(new ExprInt2String (new VariableLocal(1)),
                                          ValueInt.valueInt3,ValueInt.valueInt2)
 				     )
 			       ),
-		   Cache.pageLabels.s6108)
+		   Cache.DateAndRatioConstants.Year2011Text)
        ));
 
     // The attributes listed here are the observers of attr[377]. attr[373] is among them because
@@ -2449,7 +2449,7 @@ public class Page__BUTSK__sid1 extends Page
 			// attr[378] is Cache.c3.i1413 while attr[377] is locked and ValueInt.valueInt0
 			// otherwise. It follows only the lock state of attr[377], not its value. The same
 			// pattern gives attr[381] and attr[394] below.
-			attr[378].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[377])), Cache.c3.i1413, ValueInt.valueInt0));
+			attr[378].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[377])), Cache.FieldTable.intConst255, ValueInt.valueInt0));
 			// Year range of the two dates: a single year, or "first-last" with the last year shortened
 			attr[380]
 					.setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,
@@ -2461,9 +2461,9 @@ public class Page__BUTSK__sid1 extends Page
 							new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
 									new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableLocal(1)),
 											new ExprInt2String(new VariableLocal(1)),
-											new ExprAddString(new ExprAddString(new ExprInt2String(new VariableLocal(0)), Cache.c12.s5870),
+											new ExprAddString(new ExprAddString(new ExprInt2String(new VariableLocal(0)), Cache.PropertySaleLabels.slashLabel),
 													new ExprSubstring(new ExprInt2String(new VariableLocal(1)), ValueInt.valueInt3, ValueInt.valueInt2))),
-									Cache.c13.s6109)));
+									Cache.DateAndRatioConstants.Year2010Text)));
 			// In the expression above, local 0 is the year of the element picked by 2 through the
 			// indexed reference into 260, and local 1 is the same for 262. Only local 0 is tested
 			// with ExprAnythingIn; without it the result is Cache.c13.s6109. Equal years print
@@ -2752,7 +2752,7 @@ public class Page__BUTSK__sid1 extends Page
 							new AttrRefWithSelection(8, 426, 2, 7) });
 			// Lock flag for attr[380]. attr[381] sits first in attr[380]'s observer list above, so
 			// keep the two in step if either changes.
-			attr[381].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[380])), Cache.c3.i1413, ValueInt.valueInt0));
+			attr[381].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[380])), Cache.FieldTable.intConst255, ValueInt.valueInt0));
 			// attr[383] is the negation of attr[516].
 			attr[383].setExpr(new ExprNot(new VariableAttr(attr[516])));
 			// attr[478] is registered as the single observer of attr[383].
@@ -2777,12 +2777,12 @@ public class Page__BUTSK__sid1 extends Page
 							new ExprHead(new VariableAttr(new AttrRefWithIndex(2, 262, 7, ValueInt.valueInt1)))),
 							new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
 									new ExprIf(new VariableAttr(attr[54]),
-											new ExprAddString(new ExprAddString(new ExprAddString(Cache.c13.s6110,
-													new ExprInt2String(new ExprDay(new VariableLocal(0)))), Cache.c13.s6111),
+											new ExprAddString(new ExprAddString(new ExprAddString(Cache.DateAndRatioConstants.AsOfEn,
+													new ExprInt2String(new ExprDay(new VariableLocal(0)))), Cache.DateAndRatioConstants.SentenceSpace),
 													new ExprFun(FunUserDef.ToEngMonth_551, new Expr[] { new VariableLocal(0) })),
 											new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new ExprDay(new VariableLocal(0))),
-													Cache.c13.s6111), new ExprFun(FunUserDef.ToDanMonth_166, new Expr[] { new VariableLocal(0) })),
-													Cache.c6.s2756), new VariableAttr(attr[190]))), Cache.c13.s6113)));
+													Cache.DateAndRatioConstants.SentenceSpace), new ExprFun(FunUserDef.ToDanMonth_166, new Expr[] { new VariableLocal(0) })),
+													Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[190]))), Cache.DateAndRatioConstants.DecemberThirtyFirstDa)));
 			// Unlike attr[380], which selects with 2, this date is the head of the list behind the
 			// reference into 262. With no date the result is Cache.c13.s6113. When attr[54] is
 			// false, the Danish form also appends Cache.c6.s2756 and attr[190]; the English form
@@ -2793,7 +2793,7 @@ public class Page__BUTSK__sid1 extends Page
 							new AttrRefWithSelection(426, 76, 2, 7), new AttrRefWithSelection(425, 75, 2, 7) });
 			// Lock flag for attr[393], paired with the attr[394] entry in the observer list just
 			// above.
-			attr[394].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[393])), Cache.c3.i1413, ValueInt.valueInt0));
+			attr[394].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[393])), Cache.FieldTable.intConst255, ValueInt.valueInt0));
 			// attr[396] picks one of six strings by a fixed priority: attr[386] with attr[54],
 			// then attr[76] with attr[54], then attr[54] alone, then attr[386] alone, then
 			// attr[76] alone, else Cache.c13.s6119. The two AND tests must stay ahead of the bare
@@ -2802,11 +2802,11 @@ public class Page__BUTSK__sid1 extends Page
 			// true the result is Cache.c13.s6114 even if attr[76] is also true.
 			attr[396]
 					.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[386]), new VariableAttr(attr[54])),
-							Cache.c13.s6114,
-							new ExprIf(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(attr[54])), Cache.c13.s6115,
-									new ExprIf(new VariableAttr(attr[54]), Cache.c13.s6116,
-											new ExprIf(new VariableAttr(attr[386]), Cache.c13.s6117,
-													new ExprIf(new VariableAttr(attr[76]), Cache.c13.s6118, Cache.c13.s6119))))));
+							Cache.DateAndRatioConstants.GroupAccountsEn,
+							new ExprIf(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(attr[54])), Cache.DateAndRatioConstants.AnnualCompanyAndGroupAccountsEn,
+									new ExprIf(new VariableAttr(attr[54]), Cache.DateAndRatioConstants.AnnualAccountsEn,
+											new ExprIf(new VariableAttr(attr[386]), Cache.DateAndRatioConstants.GroupAccountsDa,
+													new ExprIf(new VariableAttr(attr[76]), Cache.DateAndRatioConstants.AnnualAndGroupAccountsDa, Cache.DateAndRatioConstants.AnnualAccountsDa))))));
 			// attr[398] and attr[400] are the negations of attr[324] and attr[369].
 			attr[398].setExpr(new ExprNot(new VariableAttr(attr[324])));
 			attr[400].setExpr(new ExprNot(new VariableAttr(attr[369])));
@@ -2843,11 +2843,11 @@ public class Page__BUTSK__sid1 extends Page
         attr[408].setRestriction(
                 new Restriction(new ExprAndBool(new ExprNot(new
                             ExprExtFun("DateOk", Type.typeBool, new Expr[]{new
-                                VariableAttr(attr[408])}, Cache.constants.dateOkArgTypes)), new ExprAnythingIn(new
+                                VariableAttr(attr[408])}, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(new
                             VariableAttr(attr[408]))),
                     new Expr[]{new ExprExtFun("Msg", Type.typeBool, new
-                            Expr[]{Cache.constants.badDateMsgPart1, Cache.constants.badDateMsgPart2,
-                                Cache.constants.badDateMsgPart3}, Cache.constants.msgArgTypes), new
+                            Expr[]{Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat,
+                                Cache.PageFieldKeys.errorDateHint}, Cache.PageFieldKeys.typeArr35), new
                         ActionAssign(attr[408], ValueNothing.valueNothing, false)
                     }));
         attr[408].setObserver(new AttrRef[]{attr[167]});
@@ -3240,224 +3240,224 @@ public class Page__BUTSK__sid1 extends Page
 		// 110) and after a ColorString (189 then 192). It is 4 after an EngStandardString (244
 		// then 248), after a GroupBoolean (290 then 294) and after a ConditionalBoolean given a
 		// trailing 0 (277 then 281). An inserted or retyped field must follow the same spacing.
-		subNode[16]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f148, 75);
-		subNode[17]= new Field__StandardDate(form, this, Cache.PageFieldKeys.f145, 77);
-		subNode[18]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f216, 79);
-		subNode[19]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f217, 81);
-		subNode[20]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f218, 83);
-		subNode[21]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f219, 85);
-		subNode[22]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f220, 87);
-		subNode[23]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f221, 89);
-		subNode[24]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f222, 91);
-		subNode[25]= new Field__StandardString(form, this, Cache.PageFieldKeys.f223, 93);
-		subNode[26]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f224, 95);
-		subNode[27]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f225, 97);
-		subNode[28]= new Field__StandardString(form, this, Cache.PageFieldKeys.f226, 99);
-		subNode[29]= new Field__StandardString(form, this, Cache.PageFieldKeys.f227, 101);
-		subNode[30]= new Field__StandardString(form, this, Cache.PageFieldKeys.f228, 103);
-		subNode[31]= new Field__StandardString(form, this, Cache.PageFieldKeys.f229, 105);
-		subNode[32]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f230, 107 , 0);
-		subNode[33]= new Field__StandardString(form, this, Cache.PageFieldKeys.f231, 110);
-		subNode[34]= new Field__StandardString(form, this, Cache.PageFieldKeys.f232, 112);
-		subNode[35]= new Field__StandardString(form, this, Cache.PageFieldKeys.f233, 114);
-		subNode[36]= new Field__StandardString(form, this, Cache.PageFieldKeys.f234, 116);
-		subNode[37]= new Field__StandardString(form, this, Cache.PageFieldKeys.f235, 118);
-		subNode[38]= new Field__StandardString(form, this, Cache.PageFieldKeys.f236, 120);
-		subNode[39]= new Field__StandardString(form, this, Cache.PageFieldKeys.f237, 122);
-		subNode[40]= new Field__StandardString(form, this, Cache.PageFieldKeys.f238, 124);
-		subNode[41]= new Field__StandardString(form, this, Cache.PageFieldKeys.f239, 126);
-		subNode[42]= new Field__StandardString(form, this, Cache.PageFieldKeys.f240, 128);
-		subNode[43]= new Field__StandardString(form, this, Cache.PageFieldKeys.f241, 130);
+		subNode[16]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey148, 75);
+		subNode[17]= new Field__StandardDate(form, this, Cache.PageFieldKeys.fieldKey145, 77);
+		subNode[18]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey216, 79);
+		subNode[19]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey217, 81);
+		subNode[20]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey218, 83);
+		subNode[21]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey219, 85);
+		subNode[22]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey220, 87);
+		subNode[23]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey221, 89);
+		subNode[24]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey222, 91);
+		subNode[25]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey223, 93);
+		subNode[26]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 95);
+		subNode[27]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey225, 97);
+		subNode[28]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey226, 99);
+		subNode[29]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey227, 101);
+		subNode[30]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey228, 103);
+		subNode[31]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey229, 105);
+		subNode[32]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey230, 107 , 0);
+		subNode[33]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey231, 110);
+		subNode[34]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey232, 112);
+		subNode[35]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey233, 114);
+		subNode[36]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey234, 116);
+		subNode[37]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey235, 118);
+		subNode[38]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey236, 120);
+		subNode[39]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey237, 122);
+		subNode[40]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 124);
+		subNode[41]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 126);
+		subNode[42]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey240, 128);
+		subNode[43]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey241, 130);
 		// This key, like the other inline ones further down, is written out as a new three-string
 		// array instead of being taken from Cache.PageFieldKeys. The array is built again each
 		// time a page is constructed.
-		subNode[44]= new Field__StandardString(form, this, Cache.PageFieldKeys.f242, 132);
-		subNode[45]= new Field__StandardString(form, this, Cache.PageFieldKeys.f243, 134);
-		subNode[46]= new Field__StandardString(form, this, Cache.PageFieldKeys.f244, 136);
-		subNode[47]= new Field__StandardString(form, this, Cache.PageFieldKeys.f245, 138);
-		subNode[48]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f29, 140);
-		subNode[49]= new Field__StandardString(form, this, Cache.PageFieldKeys.f246, 142);
-		subNode[50]= new Field__StandardString(form, this, Cache.PageFieldKeys.f247, 144);
-		subNode[51]= new Field__StandardString(form, this, Cache.PageFieldKeys.f248, 146);
-		subNode[52]= new Field__StandardString(form, this, Cache.PageFieldKeys.f249, 148);
-		subNode[53]= new Field__StandardString(form, this, Cache.PageFieldKeys.f250, 150);
-		subNode[54]= new Field__StandardString(form, this, Cache.PageFieldKeys.f251, 152);
-		subNode[55]= new Field__StandardString(form, this, Cache.PageFieldKeys.f252, 154);
-		subNode[56]= new Field__StandardString(form, this, Cache.PageFieldKeys.f253, 156);
-		subNode[57]= new Field__StandardString(form, this, Cache.PageFieldKeys.f254, 158);
-		subNode[58]= new Field__StandardDate(form, this, Cache.PageFieldKeys.f255, 160);
-		subNode[59]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f52, 162);
-		subNode[60]= new Field__StandardString(form, this, Cache.PageFieldKeys.f256, 164);
+		subNode[44]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey242, 132);
+		subNode[45]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey243, 134);
+		subNode[46]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey244, 136);
+		subNode[47]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey245, 138);
+		subNode[48]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey29, 140);
+		subNode[49]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey246, 142);
+		subNode[50]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey247, 144);
+		subNode[51]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey248, 146);
+		subNode[52]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey249, 148);
+		subNode[53]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey250, 150);
+		subNode[54]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey251, 152);
+		subNode[55]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 154);
+		subNode[56]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey253, 156);
+		subNode[57]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey254, 158);
+		subNode[58]= new Field__StandardDate(form, this, Cache.PageFieldKeys.fieldKey255, 160);
+		subNode[59]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey52, 162);
+		subNode[60]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey256, 164);
 		subNode[61]= new Field__StandardString(form, this, new String[] {"F141", "FormatNoteDate", ""}, 166);
-		subNode[62]= new Field__StandardString(form, this, Cache.PageFieldKeys.f258, 168);
-		subNode[63]= new Field__StandardString(form, this, Cache.PageFieldKeys.f259, 170);
-		subNode[64]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f260, 172);
-		subNode[65]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f261, 174 , 0);
-		subNode[66]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f262, 177);
-		subNode[67]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f263, 179);
-		subNode[68]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f264, 181);
-		subNode[69]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f265, 183);
-		subNode[70]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f141, 185);
-		subNode[71]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f266, 187);
+		subNode[62]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey258, 168);
+		subNode[63]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey259, 170);
+		subNode[64]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey260, 172);
+		subNode[65]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey261, 174 , 0);
+		subNode[66]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey262, 177);
+		subNode[67]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey263, 179);
+		subNode[68]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey264, 181);
+		subNode[69]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey265, 183);
+		subNode[70]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey141, 185);
+		subNode[71]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey266, 187);
 		subNode[72]= new Field__ColorString(form, this, new String[] {"F151", "ThisYear2", ""}, 189);
-		subNode[73]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f268, 192);
-		subNode[74]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f269, 194);
-		subNode[75]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f270, 196);
+		subNode[73]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey268, 192);
+		subNode[74]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey269, 194);
+		subNode[75]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey270, 196);
 		subNode[76]= new Field__ColorString(form, this, new String[] {"F155", "PrevYear2", ""}, 198);
-		subNode[77]= new Field__StandardString(form, this, Cache.PageFieldKeys.f272, 201);
-		subNode[78]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f273, 203);
+		subNode[77]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey272, 201);
+		subNode[78]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey273, 203);
 		// Without a trailing argument this ConditionalBoolean is followed 3 numbers later (252
 		// then 255). The one given a trailing 0 is followed 4 later.
-		subNode[79]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f274, 205);
-		subNode[80]= new Field__StandardString(form, this, Cache.PageFieldKeys.f275, 207);
-		subNode[81]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f142, 209);
-		subNode[82]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f276, 211 , 0);
-		subNode[83]= new Field__RadioString(form, this, Cache.PageFieldKeys.f277, 214 , 0);
-		subNode[84]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f278, 217);
-		subNode[85]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f279, 219);
-		subNode[86]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f280, 221 , 0);
-		subNode[87]= new Field__StandardString(form, this, Cache.PageFieldKeys.f281, 224 , 0);
-		subNode[88]= new Field__StandardString(form, this, Cache.PageFieldKeys.f282, 227 , 0);
-		subNode[89]= new Field__StandardString(form, this, Cache.PageFieldKeys.f283, 230 , 0);
-		subNode[90]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f284, 233 , 0);
+		subNode[79]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey274, 205);
+		subNode[80]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey275, 207);
+		subNode[81]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey142, 209);
+		subNode[82]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey276, 211 , 0);
+		subNode[83]= new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey277, 214 , 0);
+		subNode[84]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey278, 217);
+		subNode[85]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey279, 219);
+		subNode[86]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey280, 221 , 0);
+		subNode[87]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey281, 224 , 0);
+		subNode[88]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey282, 227 , 0);
+		subNode[89]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey283, 230 , 0);
+		subNode[90]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey284, 233 , 0);
 		subNode[91]= new Field__ColorString(form, this, new String[] {"F169", "ThisYear3", ""}, 236);
-		subNode[92]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f143, 239);
+		subNode[92]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey143, 239);
 		subNode[93]= new Field__ColorString(form, this, new String[] {"F170", "PrevYear3", ""}, 241);
-		subNode[94]= new Field__EngStandardString(form, this, Cache.PageFieldKeys.f287, 244);
+		subNode[94]= new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey287, 244);
 		// The three GroupBoolean fields are each followed 4 numbers later: 290, 294, 298 and 300,
 		// 304.
-		subNode[95]= new Field__EngStandardString(form, this, Cache.PageFieldKeys.f288, 248);
+		subNode[95]= new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey288, 248);
 		subNode[96]= new Field__ConditionalBoolean(form, this, new String[] {"F173", "Koncern", ""}, 252);
-		subNode[97]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f290, 255);
-		subNode[98]= new Field__RadioString(form, this, Cache.PageFieldKeys.f291, 257 , 0);
-		subNode[99]= new Field__RadioString(form, this, Cache.PageFieldKeys.f292, 260);
-		subNode[100]= new Field__StandardString(form, this, Cache.PageFieldKeys.f293, 262);
-		subNode[101]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f294, 264);
-		subNode[102]= new Field__StandardString(form, this, Cache.PageFieldKeys.f295, 266);
-		subNode[103]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f127, 268);
-		subNode[104]= new Field__StandardString(form, this, Cache.PageFieldKeys.f296, 270 , 0);
-		subNode[105]= new Field__StandardString(form, this, Cache.PageFieldKeys.f297, 273);
-		subNode[106]= new Field__StandardString(form, this, Cache.PageFieldKeys.f298, 275);
+		subNode[97]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey290, 255);
+		subNode[98]= new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey291, 257 , 0);
+		subNode[99]= new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey292, 260);
+		subNode[100]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey293, 262);
+		subNode[101]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey294, 264);
+		subNode[102]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey295, 266);
+		subNode[103]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey127, 268);
+		subNode[104]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey296, 270 , 0);
+		subNode[105]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey297, 273);
+		subNode[106]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey298, 275);
 		subNode[107]= new Field__ConditionalBoolean(form, this, new String[] {"F183", "EnglishReport", ""}, 277 , 0);
-		subNode[108]= new Field__StandardString(form, this, Cache.PageFieldKeys.f300, 281);
-		subNode[109]= new Field__StandardString(form, this, Cache.PageFieldKeys.f301, 283);
-		subNode[110]= new Field__StandardString(form, this, Cache.PageFieldKeys.f302, 285);
-		subNode[111]= new Field__RadioString(form, this, Cache.PageFieldKeys.f303, 287 , 0);
-		subNode[112]= new Field__GroupBoolean(form, this, Cache.PageFieldKeys.f304, 290);
-		subNode[113]= new Field__GroupBoolean(form, this, Cache.PageFieldKeys.f305, 294);
-		subNode[114]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f128, 298);
-		subNode[115]= new Field__GroupBoolean(form, this, Cache.PageFieldKeys.f306, 300);
-		subNode[116]= new Field__StandardString(form, this, Cache.PageFieldKeys.f307, 304);
-		subNode[117]= new Field__StandardString(form, this, Cache.PageFieldKeys.f308, 306);
-		subNode[118]= new Field__StandardString(form, this, Cache.PageFieldKeys.f309, 308);
-		subNode[119]= new Field__StandardString(form, this, Cache.PageFieldKeys.f310, 310);
-		subNode[120]= new Field__StandardString(form, this, Cache.PageFieldKeys.f311, 312);
-		subNode[121]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f312, 314);
-		subNode[122]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f313, 316 , 0);
-		subNode[123]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f314, 319);
-		subNode[124]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f315, 321);
-		subNode[125]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f149, 323);
-		subNode[126]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f62, 325 , 0);
-		subNode[127]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f316, 328);
-		subNode[128]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f317, 330);
-		subNode[129]= new Field__StandardString(form, this, Cache.PageFieldKeys.f318, 332);
-		subNode[130]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f319, 334 , 0);
-		subNode[131]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f320, 337);
-		subNode[132]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f321, 339);
-		subNode[133]= new Field__StandardString(form, this, Cache.PageFieldKeys.f322, 341);
-		subNode[134]= new Field__RadioString(form, this, Cache.PageFieldKeys.f323, 343 , 0);
-		subNode[135]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f324, 346);
-		subNode[136]= new Field__StandardString(form, this, Cache.PageFieldKeys.f325, 348);
-		subNode[137]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f49, 350);
-		subNode[138]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f63, 352);
-		subNode[139]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f150, 354);
-		subNode[140]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f42, 356);
-		subNode[141]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f40, 358);
-		subNode[142]= new Field__StandardString(form, this, Cache.PageFieldKeys.f64, 360);
-		subNode[143]= new Field__StandardDate(form, this, Cache.PageFieldKeys.f55, 362);
-		subNode[144]= new Field__StandardString(form, this, Cache.PageFieldKeys.f33, 364);
-		subNode[145]= new Field__StandardDate(form, this, Cache.PageFieldKeys.f151, 366);
-		subNode[146]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f152, 368);
-		subNode[147]= new Field__StandardString(form, this, Cache.PageFieldKeys.f23, 370);
-		subNode[148]= new Field__StandardString(form, this, Cache.PageFieldKeys.f422, 372);
-		subNode[149]= new Field__StandardString(form, this, Cache.PageFieldKeys.f423, 374);
+		subNode[108]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey300, 281);
+		subNode[109]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey301, 283);
+		subNode[110]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey302, 285);
+		subNode[111]= new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey303, 287 , 0);
+		subNode[112]= new Field__GroupBoolean(form, this, Cache.PageFieldKeys.fieldKey304, 290);
+		subNode[113]= new Field__GroupBoolean(form, this, Cache.PageFieldKeys.fieldKey305, 294);
+		subNode[114]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 298);
+		subNode[115]= new Field__GroupBoolean(form, this, Cache.PageFieldKeys.fieldKey306, 300);
+		subNode[116]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey307, 304);
+		subNode[117]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey308, 306);
+		subNode[118]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey309, 308);
+		subNode[119]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey310, 310);
+		subNode[120]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey311, 312);
+		subNode[121]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey312, 314);
+		subNode[122]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey313, 316 , 0);
+		subNode[123]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey314, 319);
+		subNode[124]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey315, 321);
+		subNode[125]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey149, 323);
+		subNode[126]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 325 , 0);
+		subNode[127]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey316, 328);
+		subNode[128]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey317, 330);
+		subNode[129]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey318, 332);
+		subNode[130]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey319, 334 , 0);
+		subNode[131]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey320, 337);
+		subNode[132]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey321, 339);
+		subNode[133]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey322, 341);
+		subNode[134]= new Field__RadioString(form, this, Cache.PageFieldKeys.fieldKey323, 343 , 0);
+		subNode[135]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey324, 346);
+		subNode[136]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey325, 348);
+		subNode[137]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey49, 350);
+		subNode[138]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey63, 352);
+		subNode[139]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey150, 354);
+		subNode[140]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey42, 356);
+		subNode[141]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey40, 358);
+		subNode[142]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 360);
+		subNode[143]= new Field__StandardDate(form, this, Cache.PageFieldKeys.fieldKey55, 362);
+		subNode[144]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey33, 364);
+		subNode[145]= new Field__StandardDate(form, this, Cache.PageFieldKeys.fieldKey151, 366);
+		subNode[146]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey152, 368);
+		subNode[147]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey23, 370);
+		subNode[148]= new Field__StandardString(form, this, Cache.PageFieldKeys.code306, 372);
+		subNode[149]= new Field__StandardString(form, this, Cache.PageFieldKeys.code307, 374);
 		subNode[150]= new Field__ColorString(form, this, new String[] {"F31", "ThisYear", ""}, 376);
 		subNode[151]= new Field__ColorString(form, this, new String[] {"F32", "PrevYear", ""}, 379);
-		subNode[152]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f153, 382 , 0);
+		subNode[152]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey153, 382 , 0);
 		// This is the only field that passes true as its last argument. The number after it jumps
 		// by 4, from 385 to 389.
-		subNode[153]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f154, 385  , true);
-		subNode[154]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f155, 389 , 0);
-		subNode[155]= new Field__ColorString(form, this, Cache.PageFieldKeys.f24, 392);
-		subNode[156]= new Field__StandardString(form, this, Cache.PageFieldKeys.f65, 395);
-		subNode[157]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f66, 397);
-		subNode[158]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f25, 399);
-		subNode[159]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f156, 401);
-		subNode[160]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f31, 403);
-		subNode[161]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f67, 405);
-		subNode[162]= new Field__StandardDate(form, this, Cache.PageFieldKeys.f68, 407);
-		subNode[163]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f50, 409);
-		subNode[164]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.f26, 411);
-		subNode[165]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f157, 413);
-		subNode[166]= new Field__StandardString(form, this, Cache.PageFieldKeys.f69, 415);
-		subNode[167]= new Field__StandardString(form, this, Cache.PageFieldKeys.f70, 417);
-		subNode[168]= new Field__StandardString(form, this, Cache.PageFieldKeys.f71, 419);
-		subNode[169]= new Field__StandardString(form, this, Cache.PageFieldKeys.f72, 421);
-		subNode[170]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f21, 423 , 0);
-		subNode[171]= new Field__StandardString(form, this, Cache.PageFieldKeys.f73, 426);
-		subNode[172]= new Field__StandardString(form, this, Cache.PageFieldKeys.f74, 428);
-		subNode[173]= new Field__StandardString(form, this, Cache.PageFieldKeys.f75, 430);
-		subNode[174]= new Field__StandardString(form, this, Cache.PageFieldKeys.f158, 432);
-		subNode[175]= new Field__StandardString(form, this, Cache.PageFieldKeys.f36, 434);
-		subNode[176]= new Field__StandardString(form, this, Cache.PageFieldKeys.f76, 436);
-		subNode[177]= new Field__StandardString(form, this, Cache.PageFieldKeys.f77, 438);
-		subNode[178]= new Field__StandardString(form, this, Cache.PageFieldKeys.f78, 440);
-		subNode[179]= new Field__StandardString(form, this, Cache.PageFieldKeys.f124, 442);
-		subNode[180]= new Field__StandardString(form, this, Cache.PageFieldKeys.f79, 444);
-		subNode[181]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f22, 446 , 0);
-		subNode[182]= new Field__StandardString(form, this, Cache.PageFieldKeys.f80, 449);
-		subNode[183]= new Field__StandardString(form, this, Cache.PageFieldKeys.f81, 451);
-		subNode[184]= new Field__StandardString(form, this, Cache.PageFieldKeys.f82, 453);
-		subNode[185]= new Field__StandardString(form, this, Cache.PageFieldKeys.f83, 455);
-		subNode[186]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f84, 457);
-		subNode[187]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f85, 459);
-		subNode[188]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f159, 461);
-		subNode[189]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f86, 463);
-		subNode[190]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f87, 465);
-		subNode[191]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f48, 467);
-		subNode[192]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f160, 469);
-		subNode[193]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f134, 471);
-		subNode[194]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f13, 473);
-		subNode[195]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f89, 475);
-		subNode[196]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f90, 477);
-		subNode[197]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f91, 479);
-		subNode[198]= new Field__StandardString(form, this, Cache.PageFieldKeys.f92, 481);
-		subNode[199]= new Field__StandardString(form, this, Cache.PageFieldKeys.f161, 483);
-		subNode[200]= new Field__StandardString(form, this, Cache.PageFieldKeys.f93, 485);
-		subNode[201]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f94, 487);
-		subNode[202]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f44, 489);
+		subNode[153]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey154, 385  , true);
+		subNode[154]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey155, 389 , 0);
+		subNode[155]= new Field__ColorString(form, this, Cache.PageFieldKeys.fieldKey24, 392);
+		subNode[156]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey65, 395);
+		subNode[157]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey66, 397);
+		subNode[158]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey25, 399);
+		subNode[159]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 401);
+		subNode[160]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey31, 403);
+		subNode[161]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey67, 405);
+		subNode[162]= new Field__StandardDate(form, this, Cache.PageFieldKeys.fieldKey68, 407);
+		subNode[163]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey50, 409);
+		subNode[164]= new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey26, 411);
+		subNode[165]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey157, 413);
+		subNode[166]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey69, 415);
+		subNode[167]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey70, 417);
+		subNode[168]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey71, 419);
+		subNode[169]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 421);
+		subNode[170]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey21, 423 , 0);
+		subNode[171]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey73, 426);
+		subNode[172]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey74, 428);
+		subNode[173]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey75, 430);
+		subNode[174]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey158, 432);
+		subNode[175]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey36, 434);
+		subNode[176]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey76, 436);
+		subNode[177]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey77, 438);
+		subNode[178]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey78, 440);
+		subNode[179]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey124, 442);
+		subNode[180]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey79, 444);
+		subNode[181]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey22, 446 , 0);
+		subNode[182]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey80, 449);
+		subNode[183]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey81, 451);
+		subNode[184]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey82, 453);
+		subNode[185]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey83, 455);
+		subNode[186]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey84, 457);
+		subNode[187]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey85, 459);
+		subNode[188]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey159, 461);
+		subNode[189]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey86, 463);
+		subNode[190]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey87, 465);
+		subNode[191]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey48, 467);
+		subNode[192]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey160, 469);
+		subNode[193]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey134, 471);
+		subNode[194]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey13, 473);
+		subNode[195]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 475);
+		subNode[196]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey90, 477);
+		subNode[197]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey91, 479);
+		subNode[198]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey92, 481);
+		subNode[199]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey161, 483);
+		subNode[200]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey93, 485);
+		subNode[201]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey94, 487);
+		subNode[202]= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey44, 489);
 		// The last two fields take their keys from Cache.PageFieldKeysExtra instead of
 		// Cache.PageFieldKeys.
-		subNode[203]= new Field__StandardString(form, this, Cache.PageFieldKeys.f163, 491);
+		subNode[203]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey163, 491);
 		// This is the final slot of the array. Its number, 527, is the highest on the page, so a
 		// field appended after it needs a number above 527 and a larger array.
-		subNode[204]= new Field__StandardString(form, this, Cache.PageFieldKeys.f95, 493);
-		subNode[205]= new Field__StandardString(form, this, Cache.PageFieldKeys.f96, 495);
-		subNode[206]= new Field__StandardString(form, this, Cache.PageFieldKeys.f97, 497);
-		subNode[207]= new Field__StandardString(form, this, Cache.PageFieldKeys.f19, 499);
-		subNode[208]= new Field__StandardString(form, this, Cache.PageFieldKeys.f98, 501);
-		subNode[209]= new Field__StandardString(form, this, Cache.PageFieldKeys.f191, 503);
-		subNode[210]= new Field__StandardString(form, this, Cache.PageFieldKeys.f99, 505);
-		subNode[211]= new Field__StandardString(form, this, Cache.PageFieldKeys.f45, 507);
-		subNode[212]= new Field__StandardString(form, this, Cache.PageFieldKeys.f192, 509);
-		subNode[213]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f27, 511);
-		subNode[214]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f168, 513);
-		subNode[215]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f193, 515);
-		subNode[216]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f194, 517);
-		subNode[217]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f195, 519);
-		subNode[218]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f196, 521);
-		subNode[219]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f197, 523);
-		subNode[220]= new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.f678, 525);
-		subNode[221]= new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.f679, 527);
+		subNode[204]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey95, 493);
+		subNode[205]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey96, 495);
+		subNode[206]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey97, 497);
+		subNode[207]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey19, 499);
+		subNode[208]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 501);
+		subNode[209]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey191, 503);
+		subNode[210]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey99, 505);
+		subNode[211]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey45, 507);
+		subNode[212]= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey192, 509);
+		subNode[213]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey27, 511);
+		subNode[214]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey168, 513);
+		subNode[215]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey193, 515);
+		subNode[216]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey194, 517);
+		subNode[217]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey195, 519);
+		subNode[218]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey196, 521);
+		subNode[219]= new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey197, 523);
+		subNode[220]= new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode678, 525);
+		subNode[221]= new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode679, 527);
 	}
 }

@@ -57,177 +57,177 @@ public class Page__BVIRKPR2__sid1 extends Page {
         // two-argument StandardString, 4 after a RadioIfLockedStringInput, and 3 after a
         // StandardString ending in 0. Here 779 + 2 gives the 781 on the next line. Inserting or
         // removing a field means renumbering every later call to keep that pattern.
-        subNode[332] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.key488, 779);
+        subNode[332] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.code372, 779);
         // A RadioIfLockedStringInput takes four numbers: 781 here, so the next field starts at
         // 785. Every such field in this method passes the same trailing 0.
         subNode[333] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F373", "TeksterSkatPriAndVareforb", "", }, 781, 0);
-        subNode[334] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key490, 785);
-        subNode[335] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key491, 787);
-        subNode[336] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.key492, 789);
+        subNode[334] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.code374, 785);
+        subNode[335] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.code375, 787);
+        subNode[336] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.code376, 789);
         subNode[337] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F377", "TeksterSkatPriAndFriTlf", "", }, 791, 0);
-        subNode[338] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key494, 795);
-        subNode[339] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key495, 797);
-        subNode[340] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key66, 799);
-        subNode[341] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.key496, 801);
+        subNode[338] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.code378, 795);
+        subNode[339] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.code379, 797);
+        subNode[340] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey66, 799);
+        subNode[341] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.code380, 801);
         subNode[342] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F381", "TeksterSkatRabatFritlf", "", }, 803, 0);
-        subNode[343] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key498, 807);
-        subNode[344] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key499, 809);
+        subNode[343] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.code382, 807);
+        subNode[344] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.code383, 809);
         // From key500 on, the shared keys come from Cache.PageFieldKeysExtra instead of
         // Cache.PageFieldKeys. Lower-numbered keys further down, such as key66, key31 or key69,
         // still come from PageFieldKeys, so the holder depends on the key number, not on the
         // position in this method.
-        subNode[345] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key500, 811);
+        subNode[345] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode500, 811);
         subNode[346] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F385", "TeksterSkatPriAndOevrige", "", }, 813, 0);
-        subNode[347] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key502, 817);
-        subNode[348] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key503, 819);
-        subNode[349] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key504, 821);
+        subNode[347] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode502, 817);
+        subNode[348] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode503, 819);
+        subNode[349] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode504, 821);
         subNode[350] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F389", "TeksterPrivateAndele", "", }, 823, 0);
         // Fields with inline arrays are ordered by the text of their first string, not by its
         // number. "F39" sorts after "F389" and before "F393", so it sits between them here, as
         // "F4" sits between "F398" and "F402". A new inline field belongs where its identifier
         // falls in that text order.
         subNode[351] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F39", "TeksterAndKapIndk", "", }, 827, 0);
-        subNode[352] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key506, 831);
-        subNode[353] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key507, 833);
-        subNode[354] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key508, 835);
+        subNode[352] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode506, 831);
+        subNode[353] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode507, 833);
+        subNode[354] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode508, 835);
         subNode[355] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F393", "TeksterKorrGlPrivatAndel", "", }, 837, 0);
-        subNode[356] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key510, 841);
-        subNode[357] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key511, 843);
-        subNode[358] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key512, 845);
+        subNode[356] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode510, 841);
+        subNode[357] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode511, 843);
+        subNode[358] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode512, 845);
         subNode[359] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F397", "TeksterEgenkapital", "", }, 847, 0);
         subNode[360] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F398", "TeksterEgenkapitalPrimo", "", }, 851, 0);
-        subNode[361] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key515, 855);
+        subNode[361] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode515, 855);
         // This StandardString has no trailing 0 and takes only two numbers, 857 then 859. The
         // 0-ending form at subNode[429] takes three.
         subNode[362] = new Field__StandardString    (formRoot, this, new String[] { "F4", "VirkNavn", "", }, 857);
-        subNode[363] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key31, 859);
-        subNode[364] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key516, 861);
-        subNode[365] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key517, 863);
+        subNode[363] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey31, 859);
+        subNode[364] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode516, 861);
+        subNode[365] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode517, 863);
         subNode[366] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F402", "TeksterResultat", "", }, 865, 0);
-        subNode[367] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key519, 869);
-        subNode[368] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key520, 871);
-        subNode[369] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key521, 873);
+        subNode[367] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode519, 869);
+        subNode[368] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode520, 871);
+        subNode[369] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode521, 873);
         subNode[370] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F406", "TeksterIndskud", "", }, 875, 0);
-        subNode[371] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key523, 879);
-        subNode[372] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key524, 881);
-        subNode[373] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key525, 883);
-        subNode[374] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key67, 885);
+        subNode[371] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode523, 879);
+        subNode[372] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode524, 881);
+        subNode[373] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode525, 883);
+        subNode[374] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey67, 885);
         subNode[375] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F410", "TeksterHaevet", "", }, 887, 0);
-        subNode[376] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key527, 891);
-        subNode[377] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key528, 893);
-        subNode[378] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key529, 895);
+        subNode[376] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode527, 891);
+        subNode[377] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode528, 893);
+        subNode[378] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode529, 895);
         subNode[379] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F414", "TeksterOvfEgneVirksomheder", "", }, 897, 0);
-        subNode[380] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key531, 901);
-        subNode[381] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key532, 903);
-        subNode[382] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key533, 905);
+        subNode[380] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode531, 901);
+        subNode[381] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode532, 903);
+        subNode[382] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode533, 905);
         subNode[383] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F418", "TeksterPrivateAndeleEgenkap", "", }, 907, 0);
-        subNode[384] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key535, 911);
+        subNode[384] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode535, 911);
         subNode[385] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F42", "TeksterRenteUdg", "", }, 913, 0);
-        subNode[386] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key536, 917);
-        subNode[387] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key537, 919);
+        subNode[386] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode536, 917);
+        subNode[387] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode537, 919);
         subNode[388] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F422", "TeksterAndreKapitalbev", "", }, 921, 0);
-        subNode[389] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key539, 925);
-        subNode[390] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key540, 927);
-        subNode[391] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key541, 929);
+        subNode[389] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode539, 925);
+        subNode[390] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode540, 927);
+        subNode[391] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode541, 929);
         subNode[392] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F426", "TeksterEgenkapitalUltimo", "", }, 931, 0);
-        subNode[393] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key543, 935);
-        subNode[394] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key544, 937);
-        subNode[395] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key545, 939);
+        subNode[393] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode543, 935);
+        subNode[394] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode544, 937);
+        subNode[395] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode545, 939);
         subNode[396] = new Field__StandardBoolean   (formRoot, this, new String[] { "F43", "Omraade8", "", }, 941);
         subNode[397] = new Field__StandardBoolean   (formRoot, this, new String[] { "F430", "Omraade15", "", }, 943);
         subNode[398] = new Field__StandardBoolean   (formRoot, this, new String[] { "F431", "Omraade16", "", }, 945);
         subNode[399] = new Field__StandardBoolean   (formRoot, this, new String[] { "F432", "Omraade17", "", }, 947);
-        subNode[400] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key549, 949);
+        subNode[400] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode549, 949);
         subNode[401] = new Field__StandardCurrency  (formRoot, this, new String[] { "F434", "Skabelonpakke", "", }, 951);
         subNode[402] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F435", "TeksterMRogKorrMR", "", }, 953, 0);
-        subNode[403] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key552, 957);
-        subNode[404] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key553, 959);
+        subNode[403] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode552, 957);
+        subNode[404] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode553, 959);
         subNode[405] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F438", "TeksterEgenkapUltInclMR", "", }, 961, 0);
-        subNode[406] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key555, 965);
+        subNode[406] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode555, 965);
         subNode[407] = new Field__StandardBoolean   (formRoot, this, new String[] { "F44", "Omraade9", "", }, 967);
-        subNode[408] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key556, 969);
-        subNode[409] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key557, 971);
+        subNode[408] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode556, 969);
+        subNode[409] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode557, 971);
         subNode[410] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F442", "TeksterSkatKorrGaeldEjIndberSkat", "", }, 973, 0);
-        subNode[411] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key559, 977);
-        subNode[412] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key560, 979);
-        subNode[413] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key561, 981);
+        subNode[411] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode559, 977);
+        subNode[412] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode560, 979);
+        subNode[413] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode561, 981);
         subNode[414] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F446", "TeksterSkatKorrOevrigGaeldForpl", "", }, 983, 0);
         subNode[415] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F447", "TeksterTbfBogfPrivateAndele", "", }, 987, 0);
-        subNode[416] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key564, 991);
-        subNode[417] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key565, 993);
+        subNode[416] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode564, 991);
+        subNode[417] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode565, 993);
         subNode[418] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F45", "TeksterExordPoster", "", }, 995, 0);
-        subNode[419] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key566, 999);
-        subNode[420] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key567, 1001);
-        subNode[421] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key568, 1003);
-        subNode[422] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.key569, 1005);
+        subNode[419] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode566, 999);
+        subNode[420] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode567, 1001);
+        subNode[421] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode568, 1003);
+        subNode[422] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeysExtra.referenceCode569, 1005);
         subNode[423] = new Field__StandardBoolean   (formRoot, this, new String[] { "F454", "MRiFormueP1", "", }, 1007);
         subNode[424] = new Field__StandardBoolean   (formRoot, this, new String[] { "F455", "MRiFormueP2", "", }, 1009);
-        subNode[425] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key69, 1011);
-        subNode[426] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key70, 1013);
+        subNode[425] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey69, 1011);
+        subNode[426] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey70, 1013);
         subNode[427] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F48", "TeksterRegnRes", "", }, 1015, 0);
-        subNode[428] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key72, 1019);
+        subNode[428] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey72, 1019);
         // A StandardString with a trailing 0 takes three numbers: 1021 here, so the next field
         // starts at 1024. The same holds at subNode[462] (1118 to 1121) and subNode[473] (1147 to
         // 1150).
         subNode[429] = new Field__StandardString    (formRoot, this, new String[] { "F5", "TeksterNetoms", "", }, 1021, 0);
-        subNode[430] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key73, 1024);
+        subNode[430] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey73, 1024);
         subNode[431] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F51", "TeksterSkatKorrRes", "", }, 1026, 0);
         subNode[432] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F52", "TeksterDriftResOvf", "", }, 1030, 0);
-        subNode[433] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key158, 1034);
-        subNode[434] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key36, 1036);
+        subNode[433] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey158, 1034);
+        subNode[434] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey36, 1036);
         subNode[435] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F55", "TeksterSkatKorrOrdRes", "", }, 1038, 0);
-        subNode[436] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key77, 1042);
-        subNode[437] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key78, 1044);
+        subNode[436] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey77, 1042);
+        subNode[437] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey78, 1044);
         subNode[438] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F58", "TeksterAfskrDriftTbf", "", }, 1046, 0);
-        subNode[439] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key79, 1050);
-        subNode[440] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key22, 1052);
-        subNode[441] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key80, 1054);
+        subNode[439] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey79, 1050);
+        subNode[440] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey22, 1052);
+        subNode[441] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey80, 1054);
         subNode[442] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F61", "TeksterSkatAfskrEjd", "", }, 1056, 0);
         subNode[443] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F62", "TeksterSkatResExGaver", "", }, 1060, 0);
-        subNode[444] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key83, 1064);
+        subNode[444] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey83, 1064);
         subNode[445] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F64", "TeksterSkatStraksfrEjd", "", }, 1066, 0);
-        subNode[446] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.key85, 1070);
-        subNode[447] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key159, 1072);
+        subNode[446] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.fieldKey85, 1070);
+        subNode[447] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey159, 1072);
         subNode[448] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F67", "TeksterSkatGenvAfskr", "", }, 1074, 0);
-        subNode[449] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.key87, 1078);
+        subNode[449] = new Field__StandardBoolean   (formRoot, this, Cache.PageFieldKeys.fieldKey87, 1078);
         // StandardAmount steps by two like the currency and boolean fields: 1080, then 1082 on the
         // next line.
         subNode[450] = new Field__StandardAmount    (formRoot, this, new String[] { "F69", "Instans", "", }, 1080);
-        subNode[451] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key88, 1082);
+        subNode[451] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey88, 1082);
         subNode[452] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F70", "TeksterSkatAfskrDrift", "", }, 1084, 0);
         subNode[453] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F71", "TeksterDriftEjd", "", }, 1088, 0);
         subNode[454] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F72", "TeksterDriftBlandede", "", }, 1092, 0);
         subNode[455] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F73", "TeksterSkatAfskrImmat", "", }, 1096, 0);
         subNode[456] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F74", "TeksterDriftFinansielle", "", }, 1100, 0);
-        subNode[457] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key91, 1104);
+        subNode[457] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey91, 1104);
         subNode[458] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F76", "TeksterSkatAfskrIoev", "", }, 1106, 0);
-        subNode[459] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key161, 1110);
-        subNode[460] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key93, 1112);
+        subNode[459] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey161, 1110);
+        subNode[460] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey93, 1112);
         subNode[461] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F79", "TeksterSkatKorrRenteIndt", "", }, 1114, 0);
         subNode[462] = new Field__StandardString    (formRoot, this, new String[] { "F8", "TeksterResopg", "", }, 1118, 0);
-        subNode[463] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key44, 1121);
-        subNode[464] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key163, 1123);
+        subNode[463] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey44, 1121);
+        subNode[464] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey163, 1123);
         subNode[465] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F82", "TeksterSkatKorrUdlodInvFor", "", }, 1125, 0);
-        subNode[466] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key96, 1129);
-        subNode[467] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key97, 1131);
+        subNode[466] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey96, 1129);
+        subNode[467] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey97, 1131);
         subNode[468] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F85", "TeksterSkatKorrEjdAvance", "", }, 1133, 0);
-        subNode[469] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key98, 1137);
-        subNode[470] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key191, 1139);
+        subNode[469] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey98, 1137);
+        subNode[470] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey191, 1139);
         subNode[471] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F88", "TeksterSkatKorrAndKapIndk", "", }, 1141, 0);
-        subNode[472] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key45, 1145);
+        subNode[472] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey45, 1145);
         subNode[473] = new Field__StandardString    (formRoot, this, new String[] { "F9", "TeksterVareforbr", "", }, 1147, 0);
-        subNode[474] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key192, 1150);
+        subNode[474] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey192, 1150);
         subNode[475] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F91", "TeksterSkatKorrRenteudg", "", }, 1152, 0);
-        subNode[476] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key168, 1156);
-        subNode[477] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key193, 1158);
+        subNode[476] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey168, 1156);
+        subNode[477] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey193, 1158);
         subNode[478] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F94", "TeksterDriftGaverKulturTbf", "", }, 1160, 0);
-        subNode[479] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key195, 1164);
-        subNode[480] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.key196, 1166);
+        subNode[479] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey195, 1164);
+        subNode[480] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeys.fieldKey196, 1166);
         subNode[481] = new Field__RadioIfLockedStringInput(formRoot, this, new String[] { "F97", "TeksterDriftKontingentTbf", "", }, 1168, 0);
-        subNode[482] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key678, 1172);
+        subNode[482] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode678, 1172);
         // Index 483 is the last slot this method writes. Adding a field after it needs subNode to
         // hold more than 484 entries and its number to start at 1176, two past 1174.
-        subNode[483] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.key679, 1174);
+        subNode[483] = new Field__StandardCurrency  (formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 1174);
     }
 
 
@@ -753,19 +753,19 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[962],
                 new VariableAttr(new AttrRefWithIndex(443, 763, 7, new VariableAttr(attr[1081]))), false),
                 new ActionAssign(attr[25], ValueInt.New(0), false), new ActionAssign(attr[378], ValueInt.New(0), false)}));
-        attr[51].setExpr(Cache.DefaultValues.initialAttr51);
+        attr[51].setExpr(Cache.PageFieldKeys.intConst51);
         // Two restrictions are given. The second sends Set with 0 to node[50], which is one below
         // attr[51], as with the locked fields.
         attr[51].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[51]), ValueString.valueString0),
                 new Expr[]{new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.PageFieldKeys.msgText, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.msgArgTypes),
-                new ActionAssign(attr[52], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.fallbackActions)),
+                new Expr[]{Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[52], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[51], ValueNothing.valueNothing, false)}),
                 new ActionList(new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ActionAssign(attr[51], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.fallbackActions))}))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[50], "Set", new Expr[]{ValueInt.valueInt0})}));
         // attr[53] and attr[52] both read attr[51], so both re-evaluate when it changes.
@@ -795,7 +795,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
         // attr[57] is this field's empty-check, and attr[34] is the flag rule that watches the
         // field. Without attr[34] in this list, edits here would not raise attr[524].
         attr[55].setObserver(new AttrRef[]{attr[57], attr[34]});
-        attr[56].setExpr(Cache.BackingValues.initialAttr56);
+        attr[56].setExpr(Cache.BusinessIncomeLabels.distribution);
         // attr[55]'s expression is attr[56], so a write-back into attr[56] makes attr[55]
         // re-evaluate from the stored value.
         attr[56].setObserver(attr[55]);
@@ -819,7 +819,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[63], ValueInt.New(0), true),
                 new ActionSend(node[62], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[63].setObserver(new AttrRef[]{attr[65], attr[35]});
-        attr[64].setExpr(Cache.BackingValues.initialAttr64);
+        attr[64].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[64].setObserver(attr[63]);
         attr[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])),
                 new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -829,7 +829,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[67], ValueInt.New(0), true),
                 new ActionSend(node[66], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[67].setObserver(new AttrRef[]{attr[69], attr[35]});
-        attr[68].setExpr(Cache.BackingValues.initialAttr68);
+        attr[68].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[68].setObserver(attr[67]);
         attr[69].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])),
                 new ExprNotEmpty(new VariableAttr(attr[67])))));
@@ -839,7 +839,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[71], ValueInt.New(0), true),
                 new ActionSend(node[70], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[71].setObserver(new AttrRef[]{attr[73], attr[35]});
-        attr[72].setExpr(Cache.BackingValues.initialAttr72);
+        attr[72].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[72].setObserver(attr[71]);
         attr[73].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])),
                 new ExprNotEmpty(new VariableAttr(attr[71])))));
@@ -859,7 +859,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[79], ValueInt.New(0), true),
                 new ActionSend(node[78], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[79].setObserver(new AttrRef[]{attr[81], attr[35]});
-        attr[80].setExpr(Cache.BackingValues.initialAttr80);
+        attr[80].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[80].setObserver(attr[79]);
         attr[81].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])),
                 new ExprNotEmpty(new VariableAttr(attr[79])))));
@@ -878,7 +878,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[89], ValueInt.New(0), true),
                 new ActionSend(node[88], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[89].setObserver(new AttrRef[]{attr[91], attr[35]});
-        attr[90].setExpr(Cache.BackingValues.initialAttr90);
+        attr[90].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[90].setObserver(attr[89]);
         attr[91].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])),
                 new ExprNotEmpty(new VariableAttr(attr[89])))));
@@ -896,7 +896,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[97], ValueInt.New(0), true),
                 new ActionSend(node[96], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[97].setObserver(new AttrRef[]{attr[99], attr[35]});
-        attr[98].setExpr(Cache.BackingValues.initialAttr98);
+        attr[98].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[98].setObserver(attr[97]);
         attr[99].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])),
                 new ExprNotEmpty(new VariableAttr(attr[97])))));
@@ -995,7 +995,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			// attr[106] starts from a Cache value and is overwritten by the restriction's first
 			// action. It lists attr[105] as observer because attr[105]'s expression is a plain
 			// read of attr[106].
-			attr[106].setExpr(Cache.c5.s2483);
+			attr[106].setExpr(Cache.AccountingReportStrings.LiabilitiesLabel);
 			attr[106].setObserver(attr[105]);
 
 			// By De Morgan this flag is attr[580] OR (attr[105] is empty). Example: attr[580]
@@ -1016,7 +1016,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[109].setObserver(new AttrRef[] { attr[111], attr[36] });
 
-			attr[110].setExpr(Cache.c5.s2488);
+			attr[110].setExpr(Cache.AccountingReportStrings.OwnerCurrentAccountLabel);
 			attr[110].setObserver(attr[109]);
 
 			attr[111].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1043,7 +1043,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		{
 			// Unlike the lock blocks, attr[115] holds the Cache value directly and has no
 			// restriction. Nothing resets it to 0, and it has no backing attribute.
-			attr[115].setExpr(Cache.c5.s2448);
+			attr[115].setExpr(Cache.AccountingReportStrings.ExternalWorkLabel);
 
 			attr[115].setObserver(new AttrRef[] { attr[116], attr[30] });
 
@@ -1078,7 +1078,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[120].setObserver(new AttrRef[] { attr[122], attr[36] });
 
-			attr[121].setExpr(Cache.c5.s2490);
+			attr[121].setExpr(Cache.AccountingReportStrings.ProvisionsLabel);
 			attr[121].setObserver(attr[120]);
 
 			attr[122].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1119,7 +1119,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[128].setObserver(new AttrRef[] { attr[130], attr[36] });
 
-			attr[129].setExpr(Cache.c5.s2491);
+			attr[129].setExpr(Cache.AccountingReportStrings.DebtNotReportedToTaxLabel);
 			attr[129].setObserver(attr[128]);
 
 			attr[130].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1158,7 +1158,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[136].setObserver(new AttrRef[] { attr[138], attr[36] });
 
-			attr[137].setExpr(Cache.c5.s2492);
+			attr[137].setExpr(Cache.AccountingReportStrings.OtherDebtLabel);
 			attr[137].setObserver(attr[136]);
 
 			attr[138].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1204,7 +1204,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[146].setObserver(new AttrRef[] { attr[148], attr[36] });
 
-			attr[147].setExpr(Cache.c5.s2493);
+			attr[147].setExpr(Cache.AccountingReportStrings.EquityLabel);
 			attr[147].setObserver(attr[146]);
 
 			attr[148].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1259,7 +1259,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[154].setObserver(new AttrRef[] { attr[156], attr[36] });
 
-			attr[155].setExpr(Cache.c5.s2484);
+			attr[155].setExpr(Cache.AccountingReportStrings.TotalLiabilitiesLabel);
 			attr[155].setObserver(attr[154]);
 
 			attr[156].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1311,7 +1311,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[162].setObserver(new AttrRef[] { attr[164], attr[37] });
 
-			attr[163].setExpr(Cache.c5.s2496);
+			attr[163].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
 			attr[163].setObserver(attr[162]);
 
 			attr[164].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1330,7 +1330,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[166].setObserver(new AttrRef[] { attr[168], attr[37] });
 
-			attr[167].setExpr(Cache.c5.s2494);
+			attr[167].setExpr(Cache.AccountingReportStrings.AccountingEquityLabel);
 			attr[167].setObserver(attr[166]);
 
 			attr[168].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1376,7 +1376,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[176].setObserver(new AttrRef[] { attr[178], attr[37] });
 
-			attr[177].setExpr(Cache.c5.s2495);
+			attr[177].setExpr(Cache.AccountingReportStrings.AccountingFixedAssetsReversedLabel);
 			attr[177].setObserver(attr[176]);
 
 			attr[178].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1423,7 +1423,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[184].setObserver(new AttrRef[] { attr[186], attr[37] });
 
-			attr[185].setExpr(Cache.c5.s2497);
+			attr[185].setExpr(Cache.AccountingReportStrings.TaxValuesOtherFixedAssetsLabel);
 			attr[185].setObserver(attr[184]);
 
 			attr[186].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1461,7 +1461,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[192].setObserver(new AttrRef[] { attr[194], attr[37] });
 
-			attr[193].setExpr(Cache.c13.s6174);
+			attr[193].setExpr(Cache.DateAndRatioConstants.OtherCurrentAssetsCorrectionDa);
 			attr[193].setObserver(attr[192]);
 
 			attr[194].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1500,7 +1500,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[200].setObserver(new AttrRef[] { attr[202], attr[37] });
 
-			attr[201].setExpr(Cache.c5.s2499);
+			attr[201].setExpr(Cache.AccountingReportStrings.OwnerCurrentAccountReversedLabel);
 			attr[201].setObserver(attr[200]);
 
 			attr[202].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1509,7 +1509,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		}
 
 		{
-			attr[204].setExpr(Cache.c5.s2449);
+			attr[204].setExpr(Cache.AccountingReportStrings.SalesExpensesLabel);
 
 			attr[204].setObserver(new AttrRef[] { attr[205], attr[30] });
 
@@ -1551,7 +1551,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[211].setObserver(new AttrRef[] { attr[213], attr[37] });
 
-			attr[212].setExpr(Cache.c13.s6175);
+			attr[212].setExpr(Cache.DateAndRatioConstants.ProvisionsCorrectionDa);
 			attr[212].setObserver(attr[211]);
 
 			attr[213].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1590,7 +1590,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[219].setObserver(new AttrRef[] { attr[221], attr[37] });
 
-			attr[220].setExpr(Cache.c6.s2501);
+			attr[220].setExpr(Cache.AnnualReportLabels.TaxEquityLabel);
 			attr[220].setObserver(attr[219]);
 
 			attr[221].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1851,7 +1851,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[249].setObserver(new AttrRef[] { attr[251], attr[34] });
 
-			attr[250].setExpr(Cache.c5.s2477);
+			attr[250].setExpr(Cache.AccountingReportStrings.CultureGiftsTaxAllocationLabel);
 			attr[250].setObserver(attr[249]);
 
 			attr[251].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1895,7 +1895,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[259].setObserver(new AttrRef[] { attr[261], attr[34] });
 
-			attr[260].setExpr(Cache.c5.s2478);
+			attr[260].setExpr(Cache.AccountingReportStrings.BusinessDuesTaxAllocationLabel);
 			attr[260].setObserver(attr[259]);
 
 			attr[261].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1928,7 +1928,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[267].setObserver(new AttrRef[] { attr[269], attr[36] });
 
-			attr[268].setExpr(Cache.c5.s2489);
+			attr[268].setExpr(Cache.AccountingReportStrings.OwnerCurrentAccountCorrectionLabel);
 			attr[268].setObserver(attr[267]);
 
 			attr[269].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -1987,7 +1987,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		}
 
 		{
-			attr[283].setExpr(Cache.c5.s2450);
+			attr[283].setExpr(Cache.AccountingReportStrings.PropertyMaintenanceLabel);
 			attr[283].setObserver(new AttrRef[] { attr[284], attr[30] });
 
 			attr[284].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -2246,7 +2246,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			}));
 			attr[354].setObserver(new AttrRef[] { attr[356], attr[30] });
 
-			attr[355].setExpr(Cache.c5.s2451);
+			attr[355].setExpr(Cache.AccountingReportStrings.OtherOrdinaryCostsLabel);
 			attr[355].setObserver(attr[354]);
 
 			attr[356].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[580])), new ExprNotEmpty(
@@ -2537,7 +2537,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 
 		// Backing value for attr[954]. It starts from a cached constant and is overwritten by the
 		// restriction on attr[954]. Its sole observer is attr[954], which keeps the two in step.
-		attr[955].setExpr( Cache.c7.s3339 );
+		attr[955].setExpr( Cache.FixturesCategories.CurrentAccountLabel );
 		attr[955].setObserver( attr[954] );
 
 		// By De Morgan this is "attr[580] is true OR attr[954] is empty". Example: with attr[580]
@@ -2612,7 +2612,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[964], 
 				attr[45] });
 
-		attr[963].setExpr( Cache.c13.s6210 );
+		attr[963].setExpr( Cache.DateAndRatioConstants.EquityYearEndInclInterCompanyDa );
 		attr[963].setObserver( attr[962] );
 
 		attr[964].setExpr( 
@@ -2684,7 +2684,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[976], 
 				attr[41] });
 
-		attr[975].setExpr( Cache.c13.s6211 );
+		attr[975].setExpr( Cache.DateAndRatioConstants.LoanDebtCorrectionNotReportedDa );
 		attr[975].setObserver( attr[974] );
 
 		attr[976].setExpr( 
@@ -2754,7 +2754,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[986], 
 				attr[41] });
 
-		attr[985].setExpr( Cache.c13.s6212 );
+		attr[985].setExpr( Cache.DateAndRatioConstants.OtherDebtCorrectionDa );
 		attr[985].setObserver( attr[984] );
 
 		attr[986].setExpr( 
@@ -2786,7 +2786,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[990], 
 				attr[45] });
 
-		attr[989].setExpr( Cache.c13.s6194 );
+		attr[989].setExpr( Cache.DateAndRatioConstants.PrivateShareReversalDa );
 		attr[989].setObserver( attr[988] );
 
 		attr[990].setExpr( 
@@ -2840,7 +2840,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[998], 
 				attr[32] });
 
-		attr[997].setExpr( Cache.c5.s2459 );
+		attr[997].setExpr( Cache.AccountingReportStrings.ExtraordinaryItemsLabel );
 		attr[997].setObserver( attr[996] );
 
 		attr[998].setExpr( 
@@ -2969,7 +2969,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1018], 
 				attr[32] });
 
-		attr[1017].setExpr( Cache.c5.s2460 );
+		attr[1017].setExpr( Cache.AccountingReportStrings.AccountingResultLabel );
 		attr[1017].setObserver( attr[1016] );
 
 		attr[1018].setExpr( 
@@ -3007,7 +3007,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		// This constant has no restriction and no backing attribute, unlike the editable pairs.
 		// Only its flag attr[1023] and attr[30] observe it. attr[1119] and attr[1148] follow the
 		// same shape.
-		attr[1022].setExpr( Cache.c5.s2446 );
+		attr[1022].setExpr( Cache.AccountingReportStrings.NetTurnoverLabel );
 		attr[1022].setObserver( 
 			new AttrRef[] { 
 				attr[1023], 
@@ -3066,7 +3066,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1029], 
 				attr[32] });
 
-		attr[1028].setExpr( Cache.c5.s2461 );
+		attr[1028].setExpr( Cache.AccountingReportStrings.TaxCorrectionsIncomeStatementLabel );
 		attr[1028].setObserver( attr[1027] );
 
 		attr[1029].setExpr( 
@@ -3098,7 +3098,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1033], 
 				attr[32] });
 
-		attr[1032].setExpr( Cache.c5.s2460 );
+		attr[1032].setExpr( Cache.AccountingReportStrings.AccountingResultLabel );
 		attr[1032].setObserver( attr[1031] );
 
 		attr[1033].setExpr( 
@@ -3147,7 +3147,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1041], 
 				attr[32] });
 
-		attr[1040].setExpr( Cache.c5.s2462 );
+		attr[1040].setExpr( Cache.AccountingReportStrings.OrdinaryResultCorrectionLabel );
 		attr[1040].setObserver( attr[1039] );
 
 		attr[1041].setExpr( 
@@ -3199,7 +3199,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1049], 
 				attr[32] });
 
-		attr[1048].setExpr( Cache.c5.s2463 );
+		attr[1048].setExpr( Cache.AccountingReportStrings.AccountingDepreciationReversedLabel );
 		attr[1048].setObserver( attr[1047] );
 
 		attr[1049].setExpr( 
@@ -3262,7 +3262,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1059], 
 				attr[32] });
 
-		attr[1058].setExpr( Cache.c5.s2464 );
+		attr[1058].setExpr( Cache.AccountingReportStrings.PropertyTaxDepreciationLabel );
 		attr[1058].setObserver( attr[1057] );
 
 		attr[1059].setExpr( 
@@ -3294,7 +3294,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1063], 
 				attr[34] });
 
-		attr[1062].setExpr( Cache.c13.s6213 );
+		attr[1062].setExpr( Cache.DateAndRatioConstants.TaxResultExclGiftsDa );
 		attr[1062].setObserver( attr[1061] );
 
 		attr[1063].setExpr( 
@@ -3337,7 +3337,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1069], 
 				attr[33] });
 
-		attr[1068].setExpr( Cache.c5.s2465 );
+		attr[1068].setExpr( Cache.AccountingReportStrings.PropertyImmediateDeductionLabel );
 		attr[1068].setObserver( attr[1067] );
 
 		attr[1069].setExpr( 
@@ -3420,7 +3420,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1077], 
 				attr[33] });
 
-		attr[1076].setExpr( Cache.c5.s2466 );
+		attr[1076].setExpr( Cache.AccountingReportStrings.PropertyRecoveredDepreciationLabel );
 		attr[1076].setObserver( attr[1075] );
 
 		attr[1077].setExpr( 
@@ -3469,7 +3469,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 									new VariableAttr( new AttrRefWithIndex( 27, 1134, 7, ValueInt.valueInt1 )), 
 									new VariableAttr( new AttrRefWithIndex( 27, 1142, 7, ValueInt.valueInt1 )) }), 
 							false))), 
-				Cache.c6.i2513));
+				Cache.AnnualReportLabels.Int999));
 		attr[1081].setObserver( attr[46] );
 
 		attr[1083].setExpr( 
@@ -3504,7 +3504,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1087], 
 				attr[33] });
 
-		attr[1086].setExpr( Cache.c5.s2467 );
+		attr[1086].setExpr( Cache.AccountingReportStrings.EquipmentTaxDepreciationLabel );
 		attr[1086].setObserver( attr[1085] );
 
 		attr[1087].setExpr( 
@@ -3536,7 +3536,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1091], 
 				attr[38] });
 
-		attr[1090].setExpr( Cache.c13.s6214 );
+		attr[1090].setExpr( Cache.DateAndRatioConstants.PropertiesDa );
 		attr[1090].setObserver( attr[1089] );
 
 		attr[1091].setExpr( 
@@ -3571,7 +3571,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1095], 
 				attr[38] });
 
-		attr[1094].setExpr( Cache.c13.s6215 );
+		attr[1094].setExpr( Cache.DateAndRatioConstants.BusinessShareMixedAssetsCarDa );
 		attr[1094].setObserver( attr[1093] );
 
 		attr[1095].setExpr( 
@@ -3603,7 +3603,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1099], 
 				attr[33] });
 
-		attr[1098].setExpr( Cache.c5.s2468 );
+		attr[1098].setExpr( Cache.AccountingReportStrings.IntangibleTaxDepreciationLabel );
 		attr[1098].setObserver( attr[1097] );
 
 		attr[1099].setExpr( 
@@ -3635,7 +3635,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1103], 
 				attr[38] });
 
-		attr[1102].setExpr( Cache.c9.s4355 );
+		attr[1102].setExpr( Cache.HousingAssociationStrings.financialFixedAssetsLabelDa );
 		attr[1102].setObserver( attr[1101] );
 
 		attr[1103].setExpr( 
@@ -3679,7 +3679,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1109], 
 				attr[33] });
 
-		attr[1108].setExpr( Cache.c5.s2469 );
+		attr[1108].setExpr( Cache.AccountingReportStrings.OtherTaxDepreciationLabel );
 		attr[1108].setObserver( attr[1107] );
 
 		attr[1109].setExpr( 
@@ -3735,7 +3735,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1117], 
 				attr[33] });
 
-		attr[1116].setExpr( Cache.c5.s2470 );
+		attr[1116].setExpr( Cache.AccountingReportStrings.InterestIncomeCorrectionLabel );
 		attr[1116].setObserver( attr[1115] );
 
 		attr[1117].setExpr( 
@@ -3746,7 +3746,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 					new ExprNotEmpty( 
 						new VariableAttr( attr[1115] )))));
 
-		attr[1119].setExpr( Cache.c5.s2445 );
+		attr[1119].setExpr( Cache.AccountingReportStrings.IncomeStatementLabel );
 		attr[1119].setObserver( 
 			new AttrRef[] { 
 				attr[1120], 
@@ -3801,7 +3801,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1128], 
 				attr[33] });
 
-		attr[1127].setExpr( Cache.c5.s2471 );
+		attr[1127].setExpr( Cache.AccountingReportStrings.FundDistributionCorrectionLabel );
 		attr[1127].setObserver( attr[1126] );
 
 		attr[1128].setExpr( 
@@ -3853,7 +3853,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1136], 
 				attr[34] });
 
-		attr[1135].setExpr( Cache.c5.s2472 );
+		attr[1135].setExpr( Cache.AccountingReportStrings.PropertyGainCorrectionLabel );
 		attr[1135].setObserver( attr[1134] );
 
 		attr[1136].setExpr( 
@@ -3905,7 +3905,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1144], 
 				attr[34] });
 
-		attr[1143].setExpr( Cache.c5.s2473 );
+		attr[1143].setExpr( Cache.AccountingReportStrings.OtherCapitalIncomeCorrectionLabel );
 		attr[1143].setObserver( attr[1142] );
 
 		attr[1144].setExpr( 
@@ -3926,7 +3926,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[336], 
 				attr[233] });
 
-		attr[1148].setExpr( Cache.c5.s2447 );
+		attr[1148].setExpr( Cache.AccountingReportStrings.GoodsConsumptionLabel );
 		attr[1148].setObserver( 
 			new AttrRef[] { 
 				attr[1149], 
@@ -3971,7 +3971,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1155], 
 				attr[34] });
 
-		attr[1154].setExpr( Cache.c5.s2474 );
+		attr[1154].setExpr( Cache.AccountingReportStrings.InterestExpenseCorrectionLabel );
 		attr[1154].setObserver( attr[1153] );
 
 		attr[1155].setExpr( 
@@ -4027,7 +4027,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1163], 
 				attr[34] });
 
-		attr[1162].setExpr( Cache.c5.s2475 );
+		attr[1162].setExpr( Cache.AccountingReportStrings.CultureGiftsReversedLabel );
 		attr[1162].setObserver( attr[1161] );
 
 		attr[1163].setExpr( 
@@ -4079,7 +4079,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 				attr[1171], 
 				attr[34] });
 
-		attr[1170].setExpr( Cache.c5.s2476 );
+		attr[1170].setExpr( Cache.AccountingReportStrings.BusinessDuesReversedLabel );
 		attr[1170].setObserver( attr[1169] );
 
 		attr[1171].setExpr( 
@@ -4177,9 +4177,9 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		// Alt and VirksomhedsNavn take their types from shared Cache entries instead of Type
 		// constants. Changing those Cache entries changes these attributes as well as any other
 		// node that reads them.
-		subNode[6] = new Attr(p, this, "Alt", 24, Cache.c6.t2506);
+		subNode[6] = new Attr(p, this, "Alt", 24, Cache.AnnualReportLabels.SevenFlagListType);
 		subNode[7] = new Attr(p, this, "GettingDataFromVP3", 25, Type.typeBool);
-		subNode[8] = new Attr(p, this, "VirksomhedsNavn", 26, Cache.c1.t110);
+		subNode[8] = new Attr(p, this, "VirksomhedsNavn", 26, Cache.PageFieldKeys.listType110);
 		// OpdaterVis is the only Opdater flag given 0. Every other Opdater flag on this page, from
 		// the dropdown flag down to OpdaterVisKnapper, is given 1.
 		subNode[9] = new Attr(p, this, "OpdaterVis", 27, Type.typeBool, 0);
@@ -4214,7 +4214,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 
 		/* Fields */
 
-		subNode[30] = new Field__ConditionalString(p, this, Cache.c1.f148, 50, 0);
+		subNode[30] = new Field__ConditionalString(p, this, Cache.PageFieldKeys.fieldKey148, 50, 0);
 		// Fields given inline take a three-entry array: a code, a name and a third entry that is
 		// left empty in every case here. Fields built from Cache.c1 share one definition object
 		// with every other page that uses the same entry.
@@ -4222,330 +4222,330 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		// Fields are in string order of their codes, not numeric order. F100, F103, F104, F105 and
 		// F108 are followed by F11 and then F111, because "F108" < "F11" < "F111" as text. Cache
 		// entries fill the places between inline codes in that same order.
-		subNode[32] = new Field__StandardCurrency(p, this, Cache.c1.f217, 58);
-		subNode[33] = new Field__StandardCurrency(p, this, Cache.c1.f218, 60);
+		subNode[32] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey217, 58);
+		subNode[33] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey218, 60);
 		subNode[34] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F103", "TeksterBalance", "" }, 62, 0);
 		subNode[35] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F104", "TeksterAktiver", "" }, 66, 0);
 		subNode[36] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F105", "TeksterDriftOevrAkt", "" }, 70, 0);
-		subNode[37] = new Field__StandardCurrency(p, this, Cache.c1.f222, 74);
-		subNode[38] = new Field__StandardCurrency(p, this, Cache.c1.f223, 76);
+		subNode[37] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey222, 74);
+		subNode[38] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey223, 76);
 		subNode[39] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F108", "TeksterVarebeholdning", "" }, 78, 0);
-		subNode[40] = new Field__StandardCurrency(p, this, Cache.c1.f225, 82);
+		subNode[40] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey225, 82);
 		// F11 sits between F108 and F111 for the same reason, and F12 later comes right after
 		// F118. A new inline field belongs at its place in this string order.
 		subNode[41] = new Field__StandardBoolean(p, this, new String[] { "F11", "GoUpdateInbox", "" }, 84);
-		subNode[42] = new Field__StandardCurrency(p, this, Cache.c1.f226, 86);
+		subNode[42] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey226, 86);
 		subNode[43] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F111", "TeksterOevrigOmsAkt", "" }, 88, 0);
-		subNode[44] = new Field__StandardCurrency(p, this, Cache.c1.f228, 92);
-		subNode[45] = new Field__StandardCurrency(p, this, Cache.c1.f229, 94);
+		subNode[44] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey228, 92);
+		subNode[45] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey229, 94);
 		subNode[46] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F114", "TeksterAktierTotal", "" }, 96, 0);
-		subNode[47] = new Field__StandardCurrency(p, this, Cache.c1.f231, 100);
-		subNode[48] = new Field__StandardCurrency(p, this, Cache.c1.f232, 102);
+		subNode[47] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey231, 100);
+		subNode[48] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey232, 102);
 		subNode[49] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F117", "TeksterPassiver", "" }, 104, 0);
 		subNode[50] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F118", "TeksterMellemregning", "" }, 108, 0);
-		subNode[51] = new Field__StandardCurrency(p, this, Cache.c1.f235, 112);
+		subNode[51] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey235, 112);
 		// A StandardString advances the number by 3: this one starts at 114 and the next field
 		// starts at 117. That is one more than a currency field and one less than a radio field.
 		subNode[52] = new Field__StandardString(p, this, new String[] { "F12", "TeksterFremArb", "" }, 114, 0);
-		subNode[53] = new Field__StandardCurrency(p, this, Cache.c1.f236, 117);
+		subNode[53] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey236, 117);
 		subNode[54] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F121", "TeksterHensatForpl", "" }, 119, 0);
-		subNode[55] = new Field__StandardCurrency(p, this, Cache.c1.f238, 123);
-		subNode[56] = new Field__StandardCurrency(p, this, Cache.c1.f239, 125);
+		subNode[55] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey238, 123);
+		subNode[56] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey239, 125);
 		subNode[57] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F124", "TeksterGaeldEjIndbSkat", "" }, 127, 0);
-		subNode[58] = new Field__StandardCurrency(p, this, Cache.c1.f241, 131);
-		subNode[59] = new Field__StandardCurrency(p, this, Cache.c1.f242, 133);
+		subNode[58] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey241, 131);
+		subNode[59] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey242, 133);
 		subNode[60] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F127", "TeksterOevrigGaeld", "" }, 135, 0);
-		subNode[61] = new Field__StandardCurrency(p, this, Cache.c1.f244, 139);
-		subNode[62] = new Field__StandardCurrency(p, this, Cache.c1.f245, 141);
+		subNode[61] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey244, 139);
+		subNode[62] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey245, 141);
 		subNode[63] = new Field__StandardBoolean(p, this, new String[] { "F13", "Ajour", "" }, 143);
 		subNode[64] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F130", "TeksterEgenkap", "" }, 145, 0);
-		subNode[65] = new Field__StandardCurrency(p, this, Cache.c1.f247, 149);
-		subNode[66] = new Field__StandardCurrency(p, this, Cache.c1.f248, 151);
+		subNode[65] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey247, 149);
+		subNode[66] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey248, 151);
 		subNode[67] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F133", "TeksterPassiverTotal", "" }, 153, 0);
-		subNode[68] = new Field__StandardCurrency(p, this, Cache.c1.f250, 157);
-		subNode[69] = new Field__StandardCurrency(p, this, Cache.c1.f251, 159);
+		subNode[68] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey250, 157);
+		subNode[69] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey251, 159);
 		subNode[70] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F136", "TeksterSkatKorrBalance", "" }, 161, 0);
 		subNode[71] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F137", "TeksterDriftEgenKapOvf", "" }, 165, 0);
-		subNode[72] = new Field__StandardCurrency(p, this, Cache.c1.f254, 169);
-		subNode[73] = new Field__StandardCurrency(p, this, Cache.c1.f255, 171);
+		subNode[72] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey254, 169);
+		subNode[73] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey255, 171);
 		// CatchSet is a StandardAmount and steps the number by 2, from 173 to 175, the same as a
 		// currency or boolean field.
 		subNode[74] = new Field__StandardAmount(p, this, new String[] { "F14", "CatchSet", "" }, 173);
 		subNode[75] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F140", "TeksterDriftAnlAktTbf", "" }, 175, 0);
-		subNode[76] = new Field__StandardCurrency(p, this, Cache.c1.f257, 179);
-		subNode[77] = new Field__StandardCurrency(p, this, Cache.c1.f258, 181);
+		subNode[76] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey257, 179);
+		subNode[77] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey258, 181);
 		subNode[78] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F143", "TeksterSkatOevrAkt", "" }, 183, 0);
-		subNode[79] = new Field__StandardCurrency(p, this, Cache.c1.f260, 187);
-		subNode[80] = new Field__StandardCurrency(p, this, Cache.c1.f261, 189);
+		subNode[79] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey260, 187);
+		subNode[80] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey261, 189);
 		subNode[81] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F146", "TeksterKorrOmsAkt", "" }, 191, 0);
-		subNode[82] = new Field__StandardCurrency(p, this, Cache.c1.f263, 195);
-		subNode[83] = new Field__StandardCurrency(p, this, Cache.c1.f264, 197);
+		subNode[82] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey263, 195);
+		subNode[83] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey264, 197);
 		subNode[84] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F149", "TeksterMellemregTbf", "" }, 199, 0);
 		subNode[85] = new Field__StandardString(p, this, new String[] { "F15", "TeksterSalgsfrUdg", "" }, 203, 0);
-		subNode[86] = new Field__StandardCurrency(p, this, Cache.c1.f266, 206);
-		subNode[87] = new Field__StandardCurrency(p, this, Cache.c1.f267, 208);
+		subNode[86] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey266, 206);
+		subNode[87] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey267, 208);
 		subNode[88] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F152", "TeksterKorrForpligtelser", "" }, 210, 0);
-		subNode[89] = new Field__StandardCurrency(p, this, Cache.c1.f269, 214);
-		subNode[90] = new Field__StandardCurrency(p, this, Cache.c1.f270, 216);
+		subNode[89] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey269, 214);
+		subNode[90] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey270, 216);
 		subNode[91] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F155", "TeksterSkatEgenkap", "" }, 218, 0);
-		subNode[92] = new Field__StandardCurrency(p, this, Cache.c1.f272, 222);
-		subNode[93] = new Field__StandardCurrency(p, this, Cache.c1.f273, 224);
-		subNode[94] = new Field__StandardBoolean(p, this, Cache.c1.f274, 226);
-		subNode[95] = new Field__StandardBoolean(p, this, Cache.c1.f275, 228);
+		subNode[92] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey272, 222);
+		subNode[93] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey273, 224);
+		subNode[94] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey274, 226);
+		subNode[95] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey275, 228);
 		// The Omraade1 to Omraade7 fields (F16, F17, F19, F20, F23, F28, F29) sit far apart in
 		// this list because each one falls at its code's place in string order. Omraade10 to 14
 		// appear later, under codes F316 to F319 and F348.
 		subNode[96] = new Field__StandardBoolean(p, this, new String[] { "F16", "Omraade1", "" }, 230);
-		subNode[97] = new Field__StandardBoolean(p, this, Cache.c1.f276, 232);
-		subNode[98] = new Field__StandardBoolean(p, this, Cache.c1.f277, 234);
-		subNode[99] = new Field__StandardBoolean(p, this, Cache.c1.f278, 236);
-		subNode[100] = new Field__StandardString(p, this, Cache.c1.f279, 238, 0);
-		subNode[101] = new Field__StandardString(p, this, Cache.c1.f280, 241, 0);
-		subNode[102] = new Field__StandardBoolean(p, this, Cache.c1.f281, 244);
-		subNode[103] = new Field__StandardBoolean(p, this, Cache.c1.f282, 246);
+		subNode[97] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey276, 232);
+		subNode[98] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey277, 234);
+		subNode[99] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey278, 236);
+		subNode[100] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey279, 238, 0);
+		subNode[101] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey280, 241, 0);
+		subNode[102] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey281, 244);
+		subNode[103] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey282, 246);
 		subNode[104] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F167", "TeksterGaverKultur", "" }, 248, 0);
-		subNode[105] = new Field__StandardCurrency(p, this, Cache.c1.f284, 252);
-		subNode[106] = new Field__StandardBoolean(p, this, Cache.c1.f285, 254);
+		subNode[105] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey284, 252);
+		subNode[106] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey285, 254);
 		subNode[107] = new Field__StandardBoolean(p, this, new String[] { "F17", "Omraade2", "" }, 256);
 		subNode[108] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F170", "TeksterKontingent", "" }, 258, 0);
-		subNode[109] = new Field__StandardBoolean(p, this, Cache.c1.f287, 262);
-		subNode[110] = new Field__StandardBoolean(p, this, Cache.c1.f288, 264);
+		subNode[109] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey287, 262);
+		subNode[110] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey288, 264);
 		subNode[111] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F173", "TeksterKorrMellemregning", "" }, 266, 0);
-		subNode[112] = new Field__StandardCurrency(p, this, Cache.c1.f290, 270);
-		subNode[113] = new Field__StandardCurrency(p, this, Cache.c1.f291, 272);
-		subNode[114] = new Field__StandardBoolean(p, this, Cache.c1.f292, 274);
-		subNode[115] = new Field__StandardBoolean(p, this, Cache.c1.f293, 276);
-		subNode[116] = new Field__StandardBoolean(p, this, Cache.c1.f294, 278);
-		subNode[117] = new Field__StandardBoolean(p, this, Cache.c1.f295, 280);
+		subNode[112] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey290, 270);
+		subNode[113] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey291, 272);
+		subNode[114] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey292, 274);
+		subNode[115] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey293, 276);
+		subNode[116] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey294, 278);
+		subNode[117] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey295, 280);
 		subNode[118] = new Field__StandardString(p, this, new String[] { "F18", "TeksterVedlEjd", "" }, 282, 0);
-		subNode[119] = new Field__StandardBoolean(p, this, Cache.c1.f296, 285);
-		subNode[120] = new Field__StandardBoolean(p, this, Cache.c1.f297, 287);
-		subNode[121] = new Field__StandardBoolean(p, this, Cache.c1.f298, 289);
-		subNode[122] = new Field__StandardBoolean(p, this, Cache.c1.f299, 291);
-		subNode[123] = new Field__StandardBoolean(p, this, Cache.c1.f300, 293);
-		subNode[124] = new Field__StandardBoolean(p, this, Cache.c1.f301, 295);
-		subNode[125] = new Field__StandardBoolean(p, this, Cache.c1.f302, 297);
-		subNode[126] = new Field__StandardBoolean(p, this, Cache.c1.f303, 299);
-		subNode[127] = new Field__StandardBoolean(p, this, Cache.c1.f304, 301);
-		subNode[128] = new Field__StandardBoolean(p, this, Cache.c1.f305, 303);
+		subNode[119] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey296, 285);
+		subNode[120] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey297, 287);
+		subNode[121] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey298, 289);
+		subNode[122] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey299, 291);
+		subNode[123] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey300, 293);
+		subNode[124] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey301, 295);
+		subNode[125] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey302, 297);
+		subNode[126] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey303, 299);
+		subNode[127] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey304, 301);
+		subNode[128] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey305, 303);
 		subNode[129] = new Field__StandardBoolean(p, this, new String[] { "F19", "Omraade3", "" }, 305);
-		subNode[130] = new Field__StandardBoolean(p, this, Cache.c1.f306, 307);
-		subNode[131] = new Field__StandardBoolean(p, this, Cache.c1.f307, 309);
-		subNode[132] = new Field__StandardBoolean(p, this, Cache.c1.f308, 311);
-		subNode[133] = new Field__StandardBoolean(p, this, Cache.c1.f309, 313);
-		subNode[134] = new Field__StandardBoolean(p, this, Cache.c1.f310, 315);
-		subNode[135] = new Field__StandardBoolean(p, this, Cache.c1.f311, 317);
-		subNode[136] = new Field__StandardBoolean(p, this, Cache.c1.f312, 319);
-		subNode[137] = new Field__StandardBoolean(p, this, Cache.c1.f313, 321);
-		subNode[138] = new Field__StandardBoolean(p, this, Cache.c1.f314, 323);
-		subNode[139] = new Field__StandardBoolean(p, this, Cache.c1.f315, 325);
+		subNode[130] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey306, 307);
+		subNode[131] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey307, 309);
+		subNode[132] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey308, 311);
+		subNode[133] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey309, 313);
+		subNode[134] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey310, 315);
+		subNode[135] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey311, 317);
+		subNode[136] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey312, 319);
+		subNode[137] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey313, 321);
+		subNode[138] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey314, 323);
+		subNode[139] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey315, 325);
 		// Cache.c1.f149 is the only memo field on the page. It steps the number by 4, from 327 to
 		// 331, like the radio fields.
-		subNode[140] = new Field__StandardMemo(p, this, Cache.c1.f149, 327, 0);
+		subNode[140] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey149, 327, 0);
 		subNode[141] = new Field__StandardBoolean(p, this, new String[] { "F20", "Omraade4", "" }, 331);
-		subNode[142] = new Field__StandardBoolean(p, this, Cache.c1.f316, 333);
-		subNode[143] = new Field__StandardBoolean(p, this, Cache.c1.f317, 335);
-		subNode[144] = new Field__StandardBoolean(p, this, Cache.c1.f318, 337);
-		subNode[145] = new Field__StandardBoolean(p, this, Cache.c1.f319, 339);
-		subNode[146] = new Field__StandardBoolean(p, this, Cache.c1.f320, 341);
-		subNode[147] = new Field__StandardBoolean(p, this, Cache.c1.f321, 343);
-		subNode[148] = new Field__StandardBoolean(p, this, Cache.c1.f322, 345);
-		subNode[149] = new Field__StandardBoolean(p, this, Cache.c1.f323, 347);
-		subNode[150] = new Field__StandardBoolean(p, this, Cache.c1.f324, 349);
-		subNode[151] = new Field__StandardBoolean(p, this, Cache.c1.f325, 351);
+		subNode[142] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey316, 333);
+		subNode[143] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey317, 335);
+		subNode[144] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey318, 337);
+		subNode[145] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey319, 339);
+		subNode[146] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey320, 341);
+		subNode[147] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey321, 343);
+		subNode[148] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey322, 345);
+		subNode[149] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey323, 347);
+		subNode[150] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey324, 349);
+		subNode[151] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey325, 351);
 		subNode[152] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F21", "TeksterOvrOmk", "" }, 353, 0);
-		subNode[153] = new Field__StandardBoolean(p, this, Cache.c1.f326, 357);
-		subNode[154] = new Field__StandardBoolean(p, this, Cache.c1.f327, 359);
-		subNode[155] = new Field__StandardBoolean(p, this, Cache.c1.f328, 361);
-		subNode[156] = new Field__StandardBoolean(p, this, Cache.c1.f329, 363);
-		subNode[157] = new Field__StandardBoolean(p, this, Cache.c1.f330, 365);
-		subNode[158] = new Field__StandardBoolean(p, this, Cache.c1.f331, 367);
-		subNode[159] = new Field__StandardBoolean(p, this, Cache.c1.f332, 369);
-		subNode[160] = new Field__StandardBoolean(p, this, Cache.c1.f333, 371);
-		subNode[161] = new Field__StandardBoolean(p, this, Cache.c1.f334, 373);
-		subNode[162] = new Field__StandardBoolean(p, this, Cache.c1.f335, 375);
+		subNode[153] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey326, 357);
+		subNode[154] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey327, 359);
+		subNode[155] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey328, 361);
+		subNode[156] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey329, 363);
+		subNode[157] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey330, 365);
+		subNode[158] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey331, 367);
+		subNode[159] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey332, 369);
+		subNode[160] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey333, 371);
+		subNode[161] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey334, 373);
+		subNode[162] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey335, 375);
 		// OpretFoersteGang is an inline boolean field under code F22, placed after the Cache
 		// entries f326 to f335 to match this ordering.
 		subNode[163] = new Field__StandardBoolean(p, this, new String[] { "F22", "OpretFoersteGang", "" }, 377);
-		subNode[164] = new Field__StandardBoolean(p, this, Cache.c1.f336, 379);
-		subNode[165] = new Field__StandardBoolean(p, this, Cache.c1.f337, 381);
-		subNode[166] = new Field__StandardBoolean(p, this, Cache.c1.f338, 383);
-		subNode[167] = new Field__StandardBoolean(p, this, Cache.c1.f339, 385);
-		subNode[168] = new Field__StandardBoolean(p, this, Cache.c1.f340, 387);
-		subNode[169] = new Field__StandardBoolean(p, this, Cache.c1.f341, 389);
-		subNode[170] = new Field__StandardCurrency(p, this, Cache.c1.f342, 391);
-		subNode[171] = new Field__StandardCurrency(p, this, Cache.c1.f343, 393);
-		subNode[172] = new Field__StandardCurrency(p, this, Cache.c1.f344, 395);
-		subNode[173] = new Field__StandardCurrency(p, this, Cache.c1.f345, 397);
+		subNode[164] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey336, 379);
+		subNode[165] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey337, 381);
+		subNode[166] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey338, 383);
+		subNode[167] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey339, 385);
+		subNode[168] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey340, 387);
+		subNode[169] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey341, 389);
+		subNode[170] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey342, 391);
+		subNode[171] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey343, 393);
+		subNode[172] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey344, 395);
+		subNode[173] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey345, 397);
 		subNode[174] = new Field__StandardBoolean(p, this, new String[] { "F23", "Omraade5", "" }, 399);
-		subNode[175] = new Field__StandardCurrency(p, this, Cache.c1.f346, 401);
-		subNode[176] = new Field__StandardCurrency(p, this, Cache.c1.f347, 403);
-		subNode[177] = new Field__StandardCurrency(p, this, Cache.c1.f348, 405);
-		subNode[178] = new Field__StandardCurrency(p, this, Cache.c1.f349, 407);
-		subNode[179] = new Field__StandardCurrency(p, this, Cache.c1.f350, 409);
-		subNode[180] = new Field__StandardCurrency(p, this, Cache.c1.f351, 411);
-		subNode[181] = new Field__StandardCurrency(p, this, Cache.c1.f352, 413);
-		subNode[182] = new Field__StandardCurrency(p, this, Cache.c1.f353, 415);
-		subNode[183] = new Field__StandardCurrency(p, this, Cache.c1.f354, 417);
-		subNode[184] = new Field__StandardCurrency(p, this, Cache.c1.f355, 419);
+		subNode[175] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey346, 401);
+		subNode[176] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey347, 403);
+		subNode[177] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey348, 405);
+		subNode[178] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey349, 407);
+		subNode[179] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey350, 409);
+		subNode[180] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey351, 411);
+		subNode[181] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey352, 413);
+		subNode[182] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey353, 415);
+		subNode[183] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey354, 417);
+		subNode[184] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey355, 419);
 		subNode[185] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F24", "TeksterOrdRes", "" }, 421, 0);
-		subNode[186] = new Field__StandardCurrency(p, this, Cache.c1.f356, 425);
-		subNode[187] = new Field__StandardCurrency(p, this, Cache.c1.f357, 427);
-		subNode[188] = new Field__StandardCurrency(p, this, Cache.c1.f358, 429);
-		subNode[189] = new Field__StandardCurrency(p, this, Cache.c1.f359, 431);
-		subNode[190] = new Field__StandardCurrency(p, this, Cache.c1.f360, 433);
-		subNode[191] = new Field__StandardCurrency(p, this, Cache.c1.f361, 435);
-		subNode[192] = new Field__StandardCurrency(p, this, Cache.c1.f362, 437);
-		subNode[193] = new Field__StandardCurrency(p, this, Cache.c1.f363, 439);
-		subNode[194] = new Field__StandardCurrency(p, this, Cache.c1.f364, 441);
-		subNode[195] = new Field__StandardCurrency(p, this, Cache.c1.f365, 443);
+		subNode[186] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey356, 425);
+		subNode[187] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey357, 427);
+		subNode[188] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey358, 429);
+		subNode[189] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey359, 431);
+		subNode[190] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey360, 433);
+		subNode[191] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey361, 435);
+		subNode[192] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey362, 437);
+		subNode[193] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey363, 439);
+		subNode[194] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey364, 441);
+		subNode[195] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey365, 443);
 		// Cache references here are not in numeric order of their names. f40 comes between f365
 		// and f366, and f64, f53, f43, f154, f155 and f65 appear further on, so their places
 		// follow the codes of the shared definitions, not the Cache field names.
-		subNode[196] = new Field__StandardCurrency(p, this, Cache.c1.f40, 445);
-		subNode[197] = new Field__StandardCurrency(p, this, Cache.c1.f366, 447);
-		subNode[198] = new Field__StandardCurrency(p, this, Cache.c1.f367, 449);
-		subNode[199] = new Field__StandardCurrency(p, this, Cache.c1.f368, 451);
-		subNode[200] = new Field__StandardCurrency(p, this, Cache.c1.f369, 453);
-		subNode[201] = new Field__StandardCurrency(p, this, Cache.c1.f370, 455);
-		subNode[202] = new Field__StandardCurrency(p, this, Cache.c1.f371, 457);
-		subNode[203] = new Field__StandardCurrency(p, this, Cache.c1.f372, 459);
-		subNode[204] = new Field__StandardCurrency(p, this, Cache.c1.f373, 461);
+		subNode[196] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey40, 445);
+		subNode[197] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey366, 447);
+		subNode[198] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey367, 449);
+		subNode[199] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey368, 451);
+		subNode[200] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey369, 453);
+		subNode[201] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey370, 455);
+		subNode[202] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey371, 457);
+		subNode[203] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey372, 459);
+		subNode[204] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey373, 461);
 		subNode[205] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F258", "TeksterVaredebitorer", "" }, 463, 0);
 		subNode[206] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F259", "TeksterIgangvArb", "" }, 467, 0);
-		subNode[207] = new Field__StandardCurrency(p, this, Cache.c1.f64, 471);
-		subNode[208] = new Field__StandardBoolean(p, this, Cache.c1.f376, 473);
+		subNode[207] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey64, 471);
+		subNode[208] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey376, 473);
 		// NrOpslag is an inline StandardAmount under code F261 and steps the number by 2, from 475
 		// to 477.
 		subNode[209] = new Field__StandardAmount(p, this, new String[] { "F261", "NrOpslag", "" }, 475);
-		subNode[210] = new Field__StandardCurrency(p, this, Cache.c1.f378, 477);
-		subNode[211] = new Field__StandardCurrency(p, this, Cache.c1.f379, 479);
-		subNode[212] = new Field__StandardCurrency(p, this, Cache.c1.f380, 481);
-		subNode[213] = new Field__StandardCurrency(p, this, Cache.c1.f381, 483);
-		subNode[214] = new Field__StandardBoolean(p, this, Cache.c1.f382, 485);
-		subNode[215] = new Field__StandardBoolean(p, this, Cache.c1.f383, 487);
+		subNode[210] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey378, 477);
+		subNode[211] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey379, 479);
+		subNode[212] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey380, 481);
+		subNode[213] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey381, 483);
+		subNode[214] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey382, 485);
+		subNode[215] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey383, 487);
 		subNode[216] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F268", "TeksterPrioritetsgaeld", "" }, 489, 0);
-		subNode[217] = new Field__StandardCurrency(p, this, Cache.c1.f385, 493);
+		subNode[217] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey385, 493);
 		subNode[218] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F27", "TeksterAfskrDrift", "" }, 495, 0);
-		subNode[219] = new Field__StandardCurrency(p, this, Cache.c1.f386, 499);
-		subNode[220] = new Field__StandardBoolean(p, this, Cache.c1.f387, 501);
+		subNode[219] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey386, 499);
+		subNode[220] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey387, 501);
 		subNode[221] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F272", "TeksterVarekreditorer", "" }, 503, 0);
-		subNode[222] = new Field__StandardCurrency(p, this, Cache.c1.f389, 507);
-		subNode[223] = new Field__StandardCurrency(p, this, Cache.c1.f390, 509);
-		subNode[224] = new Field__StandardBoolean(p, this, Cache.c1.f391, 511);
+		subNode[222] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey389, 507);
+		subNode[223] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey390, 509);
+		subNode[224] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey391, 511);
 		subNode[225] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F276", "TeksterMoms", "" }, 513, 0);
-		subNode[226] = new Field__StandardCurrency(p, this, Cache.c1.f393, 517);
-		subNode[227] = new Field__StandardCurrency(p, this, Cache.c1.f394, 519);
-		subNode[228] = new Field__StandardBoolean(p, this, Cache.c1.f395, 521);
+		subNode[226] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey393, 517);
+		subNode[227] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey394, 519);
+		subNode[228] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey395, 521);
 		subNode[229] = new Field__StandardBoolean(p, this, new String[] { "F28", "Omraade6", "" }, 523);
 		subNode[230] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F280", "TeksterSkatEjd", "" }, 525, 0);
 		subNode[231] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F281", "TeksterSkatBlandede", "" }, 529, 0);
 		subNode[232] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F282", "TeksterSkatFinansielle", "" }, 533, 0);
-		subNode[233] = new Field__StandardCurrency(p, this, Cache.c1.f399, 537);
-		subNode[234] = new Field__StandardCurrency(p, this, Cache.c1.f400, 539);
-		subNode[235] = new Field__StandardCurrency(p, this, Cache.c1.f401, 541);
-		subNode[236] = new Field__StandardCurrency(p, this, Cache.c1.f402, 543);
-		subNode[237] = new Field__StandardCurrency(p, this, Cache.c1.f403, 545);
-		subNode[238] = new Field__StandardCurrency(p, this, Cache.c1.f404, 547);
-		subNode[239] = new Field__StandardBoolean(p, this, Cache.c1.f405, 549);
+		subNode[233] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey399, 537);
+		subNode[234] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey400, 539);
+		subNode[235] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey401, 541);
+		subNode[236] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey402, 543);
+		subNode[237] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey403, 545);
+		subNode[238] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey404, 547);
+		subNode[239] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey405, 549);
 		subNode[240] = new Field__StandardBoolean(p, this, new String[] { "F29", "Omraade7", "" }, 551);
-		subNode[241] = new Field__StandardBoolean(p, this, Cache.c1.f406, 553);
-		subNode[242] = new Field__StandardBoolean(p, this, Cache.c1.f407, 555);
+		subNode[241] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey406, 553);
+		subNode[242] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey407, 555);
 		subNode[243] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F292", "TeksterKorrVarebeholdning", "" }, 557, 0);
 		subNode[244] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F293", "TeksterKorrVaredebitorer", "" }, 561, 0);
 		subNode[245] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F294", "TeksterKorrIgangvArb", "" }, 565, 0);
-		subNode[246] = new Field__StandardCurrency(p, this, Cache.c1.f411, 569);
-		subNode[247] = new Field__StandardCurrency(p, this, Cache.c1.f412, 571);
-		subNode[248] = new Field__StandardCurrency(p, this, Cache.c1.f413, 573);
-		subNode[249] = new Field__StandardCurrency(p, this, Cache.c1.f414, 575);
-		subNode[250] = new Field__StandardCurrency(p, this, Cache.c1.f415, 577);
+		subNode[246] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey411, 569);
+		subNode[247] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey412, 571);
+		subNode[248] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey413, 573);
+		subNode[249] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey414, 575);
+		subNode[250] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code299, 577);
 		// EnableEdit uses code F3. In string order that falls between F294 and F30, which is why
 		// it appears here rather than near the start of the field list.
 		subNode[251] = new Field__StandardBoolean(p, this, new String[] { "F3", "EnableEdit", "" }, 579);
 		subNode[252] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F30", "TeksterRenteIndt", "" }, 581, 0);
-		subNode[253] = new Field__StandardCurrency(p, this, Cache.c1.f416, 585);
-		subNode[254] = new Field__StandardBoolean(p, this, Cache.c1.f417, 587);
-		subNode[255] = new Field__StandardBoolean(p, this, Cache.c1.f418, 589);
-		subNode[256] = new Field__StandardBoolean(p, this, Cache.c1.f419, 591);
+		subNode[253] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code300, 585);
+		subNode[254] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code301, 587);
+		subNode[255] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code302, 589);
+		subNode[256] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code303, 591);
 		subNode[257] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F304", "TeksterPrioritetsgaeldTbf", "" }, 593, 0);
 		subNode[258] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F305", "TeksterSkatPrioritetsgaeld", "" }, 597, 0);
 		subNode[259] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F306", "TeksterKorrVarekreditorer", "" }, 601, 0);
-		subNode[260] = new Field__StandardCurrency(p, this, Cache.c1.f423, 605);
-		subNode[261] = new Field__StandardCurrency(p, this, Cache.c1.f424, 607);
-		subNode[262] = new Field__StandardCurrency(p, this, Cache.c1.f425, 609);
-		subNode[263] = new Field__StandardCurrency(p, this, Cache.c1.f53, 611);
-		subNode[264] = new Field__StandardCurrency(p, this, Cache.c1.f426, 613);
-		subNode[265] = new Field__StandardCurrency(p, this, Cache.c1.f427, 615);
-		subNode[266] = new Field__StandardCurrency(p, this, Cache.c1.f428, 617);
-		subNode[267] = new Field__StandardBoolean(p, this, Cache.c1.f429, 619);
-		subNode[268] = new Field__StandardBoolean(p, this, Cache.c1.f430, 621);
-		subNode[269] = new Field__StandardBoolean(p, this, Cache.c1.f431, 623);
+		subNode[260] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code307, 605);
+		subNode[261] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code308, 607);
+		subNode[262] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code309, 609);
+		subNode[263] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey53, 611);
+		subNode[264] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code310, 613);
+		subNode[265] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code311, 615);
+		subNode[266] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code312, 617);
+		subNode[267] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code313, 619);
+		subNode[268] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code314, 621);
+		subNode[269] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code315, 623);
 		// Omraade10 to Omraade13 use consecutive codes F316 to F319 and consecutive numbers 625 to
 		// 631, two apart, as boolean fields.
 		subNode[270] = new Field__StandardBoolean(p, this, new String[] { "F316", "Omraade10", "" }, 625);
 		subNode[271] = new Field__StandardBoolean(p, this, new String[] { "F317", "Omraade11", "" }, 627);
 		subNode[272] = new Field__StandardBoolean(p, this, new String[] { "F318", "Omraade12", "" }, 629);
 		subNode[273] = new Field__StandardBoolean(p, this, new String[] { "F319", "Omraade13", "" }, 631);
-		subNode[274] = new Field__StandardCurrency(p, this, Cache.c1.f43, 633);
+		subNode[274] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey43, 633);
 		subNode[275] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F320", "TeksterSkatGenvDrift", "" }, 635, 0);
-		subNode[276] = new Field__StandardCurrency(p, this, Cache.c1.f437, 639);
-		subNode[277] = new Field__StandardCurrency(p, this, Cache.c1.f438, 641);
-		subNode[278] = new Field__StandardBoolean(p, this, Cache.c1.f439, 643);
+		subNode[276] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code321, 639);
+		subNode[277] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code322, 641);
+		subNode[278] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code323, 643);
 		subNode[279] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F324", "TeksterDriftGodwill", "" }, 645, 0);
 		subNode[280] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F325", "TeksterDriftAndreAnlaeg", "" }, 649, 0);
 		subNode[281] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F326", "TeksterDriftIndret", "" }, 653, 0);
-		subNode[282] = new Field__StandardCurrency(p, this, Cache.c1.f443, 657);
-		subNode[283] = new Field__StandardCurrency(p, this, Cache.c1.f444, 659);
-		subNode[284] = new Field__StandardCurrency(p, this, Cache.c1.f445, 661);
+		subNode[282] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code327, 657);
+		subNode[283] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code328, 659);
+		subNode[284] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code329, 661);
 		subNode[285] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F33", "TeksterUdlodInvFor", "" }, 663, 0);
-		subNode[286] = new Field__StandardCurrency(p, this, Cache.c1.f446, 667);
-		subNode[287] = new Field__StandardCurrency(p, this, Cache.c1.f447, 669);
-		subNode[288] = new Field__StandardCurrency(p, this, Cache.c1.f448, 671);
-		subNode[289] = new Field__StandardBoolean(p, this, Cache.c1.f449, 673);
-		subNode[290] = new Field__StandardBoolean(p, this, Cache.c1.f450, 675);
-		subNode[291] = new Field__StandardBoolean(p, this, Cache.c1.f451, 677);
+		subNode[286] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code330, 667);
+		subNode[287] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code331, 669);
+		subNode[288] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code332, 671);
+		subNode[289] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code333, 673);
+		subNode[290] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code334, 675);
+		subNode[291] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code335, 677);
 		subNode[292] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F336", "TeksterSkatGoodwill", "" }, 679, 0);
 		subNode[293] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F337", "TeksterSkatAndreAnlaeg", "" }, 683, 0);
 		subNode[294] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F338", "TeksterSkatIndret", "" }, 687, 0);
-		subNode[295] = new Field__StandardCurrency(p, this, Cache.c1.f455, 691);
-		subNode[296] = new Field__StandardCurrency(p, this, Cache.c1.f154, 693);
-		subNode[297] = new Field__StandardCurrency(p, this, Cache.c1.f456, 695);
-		subNode[298] = new Field__StandardCurrency(p, this, Cache.c1.f457, 697);
-		subNode[299] = new Field__StandardCurrency(p, this, Cache.c1.f458, 699);
-		subNode[300] = new Field__StandardCurrency(p, this, Cache.c1.f459, 701);
-		subNode[301] = new Field__StandardCurrency(p, this, Cache.c1.f460, 703);
-		subNode[302] = new Field__StandardBoolean(p, this, Cache.c1.f461, 705);
-		subNode[303] = new Field__StandardBoolean(p, this, Cache.c1.f462, 707);
-		subNode[304] = new Field__StandardBoolean(p, this, Cache.c1.f463, 709);
+		subNode[295] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code339, 691);
+		subNode[296] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey154, 693);
+		subNode[297] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code340, 695);
+		subNode[298] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code341, 697);
+		subNode[299] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code342, 699);
+		subNode[300] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code343, 701);
+		subNode[301] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code344, 703);
+		subNode[302] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code345, 705);
+		subNode[303] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code346, 707);
+		subNode[304] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code347, 709);
 		subNode[305] = new Field__StandardBoolean(p, this, new String[] { "F348", "Omraade14", "" }, 711);
 		subNode[306] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F349", "TeksterSkatKorrReprae", "" }, 713, 0);
-		subNode[307] = new Field__StandardCurrency(p, this, Cache.c1.f155, 717);
-		subNode[308] = new Field__StandardCurrency(p, this, Cache.c1.f466, 719);
-		subNode[309] = new Field__StandardCurrency(p, this, Cache.c1.f467, 721);
-		subNode[310] = new Field__StandardBoolean(p, this, Cache.c1.f468, 723);
+		subNode[307] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey155, 717);
+		subNode[308] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code350, 719);
+		subNode[309] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code351, 721);
+		subNode[310] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code352, 723);
 		subNode[311] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F353", "TeksterSkatKorrGebyr", "" }, 725, 0);
-		subNode[312] = new Field__StandardCurrency(p, this, Cache.c1.f470, 729);
-		subNode[313] = new Field__StandardCurrency(p, this, Cache.c1.f471, 731);
-		subNode[314] = new Field__StandardBoolean(p, this, Cache.c1.f472, 733);
+		subNode[312] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code354, 729);
+		subNode[313] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code355, 731);
+		subNode[314] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code356, 733);
 		subNode[315] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F357", "TeksterSkatKorrLaaneOmk", "" }, 735, 0);
-		subNode[316] = new Field__StandardCurrency(p, this, Cache.c1.f474, 739);
-		subNode[317] = new Field__StandardCurrency(p, this, Cache.c1.f475, 741);
+		subNode[316] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code358, 739);
+		subNode[317] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code359, 741);
 		subNode[318] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F36", "TeksterEjdAvance", "" }, 743, 0);
-		subNode[319] = new Field__StandardBoolean(p, this, Cache.c1.f476, 747);
+		subNode[319] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code360, 747);
 		subNode[320] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F361", "TeksterPrivateAndeleTbf", "" }, 749, 0);
-		subNode[321] = new Field__StandardCurrency(p, this, Cache.c1.f478, 753);
-		subNode[322] = new Field__StandardCurrency(p, this, Cache.c1.f479, 755);
-		subNode[323] = new Field__StandardBoolean(p, this, Cache.c1.f480, 757);
+		subNode[321] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code362, 753);
+		subNode[322] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code363, 755);
+		subNode[323] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code364, 757);
 		subNode[324] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F365", "TeksterSkatPriAndFriBil", "" }, 759, 0);
-		subNode[325] = new Field__StandardCurrency(p, this, Cache.c1.f482, 763);
-		subNode[326] = new Field__StandardCurrency(p, this, Cache.c1.f483, 765);
-		subNode[327] = new Field__StandardBoolean(p, this, Cache.c1.f484, 767);
+		subNode[325] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code366, 763);
+		subNode[326] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code367, 765);
+		subNode[327] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.code368, 767);
 		subNode[328] = new Field__RadioIfLockedStringInput(p, this, new String[] { "F369", "TeksterSkatPriAndBlaBil", "" }, 769, 0);
 		// Last field in the array. It starts at 777 and, as a currency field, covers two steps, so
 		// a following node would start at 779 to keep the run.
-		subNode[329] = new Field__StandardCurrency(p, this, Cache.c1.f65, 773);
-		subNode[330] = new Field__StandardCurrency(p, this, Cache.c1.f486, 775);
-		subNode[331] = new Field__StandardCurrency(p, this, Cache.c1.f487, 777);
+		subNode[329] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey65, 773);
+		subNode[330] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code370, 775);
+		subNode[331] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code371, 777);
 		// Runs after subNode[0] to subNode[331] are all assigned, so it can read any child built
 		// above. Slots 332 to 483 have not been assigned by this constructor before this call.
 		anothermethod0();

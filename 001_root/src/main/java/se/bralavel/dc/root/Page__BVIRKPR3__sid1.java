@@ -127,7 +127,7 @@ public final void buildRef() {
 					),
 					new ActionList
 					(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -183,180 +183,180 @@ public final void buildRef() {
 			{
 				ValueInt.valueInt6,
 				ValueInt.valueInt7,
-				Cache.c5.i2353,
-				Cache.c3.i1151,
-				Cache.c5.i2356,
-				Cache.c6.i2572,
-				Cache.c5.i2355,
-				Cache.c5.i2048,
-				Cache.c5.i2050,
-				Cache.c5.i2049,
-				Cache.c5.i2120,
-				Cache.c5.i2051,
-				Cache.c5.i2052,
-				Cache.c5.i2053,
-				Cache.c1.i99,
-				Cache.c4.i1937,
-				Cache.c4.i1938,
-				Cache.c1.i41,
-				Cache.c3.i1440,
-				Cache.c1.i138,
-				Cache.c4.i1940,
-				Cache.c1.i137,
-				Cache.c5.i2098,
-				Cache.c5.i2054,
-				Cache.c4.i1942,
-				Cache.c5.i2012,
-				Cache.c5.i2352,
-				Cache.c5.i2063,
-				Cache.c11.i5424,
-				Cache.c5.i2066,
-				Cache.c11.i5385,
-				Cache.c5.i2069,
-				Cache.c4.i1945,
-				Cache.c3.i1250,
-				Cache.c11.i5425,
-				Cache.c11.i5426,
-				Cache.c10.i4636,
-				Cache.c6.i2563,
-				Cache.c10.i4637,
-				Cache.c6.i2568,
-				Cache.c11.i5427,
-				Cache.c5.i2124,
-				Cache.c5.i2127,
-				Cache.c5.i2128,
-				Cache.c11.i5428,
-				Cache.c11.i5383,
-				Cache.c5.i2131,
-				Cache.c5.i2132,
-				Cache.c10.i4643,
-				Cache.c10.i4644,
-				Cache.c5.i2135,
-				Cache.c5.i2136,
-				Cache.c6.i2766,
-				Cache.c1.i122,
-				Cache.c5.i2055,
-				Cache.c5.i2056,
-				Cache.c5.i2122,
-				Cache.c5.i2121,
-				Cache.c5.i2099,
-				Cache.c3.i1326,
-				Cache.c5.i2123,
-				Cache.c3.i1491,
-				Cache.c3.i1377,
-				Cache.c3.i1378,
-				Cache.c5.i2090,
-				Cache.c7.i3105,
-				Cache.c5.i2100,
-				Cache.c7.i3104,
-				Cache.c4.i1949,
-				Cache.c3.i1253,
-				Cache.c8.i3962,
-				Cache.c5.i2097,
-				Cache.c3.i1175,
-				Cache.c3.i1211,
-				Cache.c3.i1287,
-				Cache.c5.i2037,
-				Cache.c3.i1332,
-				Cache.c3.i1333,
-				Cache.c3.i1252,
-				Cache.c5.i2039,
-				Cache.c3.i1254,
-				Cache.c3.i1448,
-				Cache.c1.i50,
-				Cache.c3.i1257,
-				Cache.c3.i1328,
-				Cache.c3.i1329,
-				Cache.c3.i1330,
-				Cache.c3.i1331,
-				Cache.c5.i2361,
-				Cache.c3.i1335,
-				Cache.c3.i1443,
-				Cache.c3.i1155,
-				Cache.c4.i1502,
-				Cache.c5.i2292,
-				Cache.c3.i1212,
-				Cache.c3.i1140,
-				Cache.c4.i1941,
-				Cache.c3.i1176,
-				Cache.c3.i1325,
-				Cache.c3.i1439,
-				Cache.c3.i1363,
-				Cache.c5.i2350,
-				Cache.c3.i1401,
-				Cache.c5.i2348,
-				Cache.c3.i1446,
-				Cache.c3.i1180,
-				Cache.c3.i1215,
-				Cache.c3.i1218,
-				Cache.c6.i2587,
-				Cache.c3.i1178,
-				Cache.c3.i1142,
-				Cache.c4.i1948,
-				Cache.c5.i2082,
-				Cache.c6.i2562,
-				Cache.c5.i2299,
-				Cache.c6.i2727,
-				Cache.c5.i2358,
-				Cache.c5.i2359,
-				Cache.c5.i2084,
-				Cache.c6.i2792,
-				Cache.c6.i2818,
-				Cache.c5.i2176,
-				Cache.c5.i2302,
-				Cache.c5.i2174,
-				Cache.c3.i1364,
-				Cache.c3.i1366,
-				Cache.c3.i1365,
-				Cache.c3.i1367,
-				Cache.c5.i2303,
-				Cache.c6.i2566,
-				Cache.c3.i1372,
-				Cache.c3.i1374,
-				Cache.c3.i1373,
-				Cache.c3.i1402,
-				Cache.c3.i1406,
-				Cache.c3.i1407,
-				Cache.c5.i2345,
-				Cache.c5.i2057,
-				Cache.c5.i2347,
-				Cache.c5.i2058,
-				Cache.c5.i2349,
-				Cache.c5.i2059,
-				Cache.c3.i1449,
-				Cache.c3.i1182,
-				Cache.c3.i1412,
-				Cache.c3.i1290,
-				Cache.c3.i1288,
-				Cache.c3.i1291,
-				Cache.c3.i1289,
-				Cache.c3.i1292,
-				Cache.c3.i1452,
-				Cache.c3.i1185,
-				Cache.c3.i1261,
-				Cache.c5.i2041,
-				Cache.c3.i1301,
-				Cache.c3.i1302,
-				Cache.c3.i1299,
-				Cache.c3.i1337,
-				Cache.c3.i1300,
-				Cache.c3.i1338,
-				Cache.c5.i2042,
-				Cache.c3.i1450,
-				Cache.c10.i4649,
-				Cache.c11.i5386,
-				Cache.c3.i1305,
-				Cache.c3.i1232,
-				Cache.c11.i5387,
-				Cache.c10.i4650,
-				Cache.c11.i5388,
-				Cache.c3.i1459,
-				Cache.c3.i1461,
-				Cache.c3.i1458,
-				Cache.c3.i1462,
-				Cache.c3.i1465,
-				Cache.c3.i1464,
-				Cache.c3.i1307,
+				Cache.AccountingReportStrings.HeaderQuantityPadded,
+				Cache.PageFieldKeys.intConst133,
+				Cache.AccountingReportStrings.GroupSubtotalTwoLabel,
+				Cache.AnnualReportLabels.investingCashFlowDanishLabel,
+				Cache.AccountingReportStrings.HeaderCurrencyPadded,
+				Cache.AccountingReportStrings.reportGuid2048,
+				Cache.AccountingReportStrings.reportGuid2050,
+				Cache.AccountingReportStrings.reportGuid2049,
+				Cache.AccountingReportStrings.reportGuid2120,
+				Cache.AccountingReportStrings.reportGuid2051,
+				Cache.AccountingReportStrings.reportGuid2052,
+				Cache.AccountingReportStrings.reportGuid2053,
+				Cache.FieldTable.Int276,
+				Cache.CodeAndLabelGroup.elementGuid1937,
+				Cache.CodeAndLabelGroup.elementGuid1938,
+				Cache.PageFieldKeys.intConst41,
+				Cache.FieldTable.intConst584,
+				Cache.PageFieldKeys.intConst138,
+				Cache.CodeAndLabelGroup.elementGuid1940,
+				Cache.PageFieldKeys.intConst137,
+				Cache.AccountingReportStrings.reportGuid2098,
+				Cache.AccountingReportStrings.reportGuid2054,
+				Cache.CodeAndLabelGroup.elementGuid1942,
+				Cache.AccountingReportStrings.elementGuid2012,
+				Cache.AccountingReportStrings.Int185,
+				Cache.AccountingReportStrings.reportGuid2063,
+				Cache.TaxLabelsA.prepaidRoyaltyShort,
+				Cache.AccountingReportStrings.reportGuid2066,
+				Cache.TaxLabelsA.transport,
+				Cache.AccountingReportStrings.reportGuid2069,
+				Cache.CodeAndLabelGroup.elementGuid1945,
+				Cache.FieldTable.intConst192,
+				Cache.TaxLabelsA.prepaidRoyaltyShortDanish,
+				Cache.TaxLabelsA.totalCash,
+				Cache.BusinessIncomeLabels.propertyGuid2,
+				Cache.AnnualReportLabels.exchangeAdjustmentLabel,
+				Cache.BusinessIncomeLabels.propertyGuid3,
+				Cache.AnnualReportLabels.interestPaymentsLabel,
+				Cache.TaxLabelsA.totalCashDanish,
+				Cache.AccountingReportStrings.sizeCode2124,
+				Cache.AccountingReportStrings.sizeCode2127,
+				Cache.AccountingReportStrings.sizeCode2128,
+				Cache.TaxLabelsA.cash,
+				Cache.TaxLabelsA.otherExternalCharges,
+				Cache.AccountingReportStrings.sizeCode2131,
+				Cache.AccountingReportStrings.sizeCode2132,
+				Cache.BusinessIncomeLabels.acquisitionsAndDisposals,
+				Cache.BusinessIncomeLabels.capitalPrefix,
+				Cache.AccountingReportStrings.sizeCode2135,
+				Cache.AccountingReportStrings.sizeCode2136,
+				Cache.AnnualReportLabels.longTermLiabilityRepaymentsLabel,
+				Cache.PageFieldKeys.intConst122,
+				Cache.AccountingReportStrings.reportGuid2055,
+				Cache.AccountingReportStrings.reportGuid2056,
+				Cache.AccountingReportStrings.sizeCode2122,
+				Cache.AccountingReportStrings.reportGuid2121,
+				Cache.AccountingReportStrings.reportGuid2099,
+				Cache.FieldTable.intConst425,
+				Cache.AccountingReportStrings.sizeCode2123,
+				Cache.FieldTable.Int280,
+				Cache.FieldTable.intConst291,
+				Cache.FieldTable.intConst292,
+				Cache.AccountingReportStrings.reportGuid2090,
+				Cache.FixturesCategories.recordGuid13,
+				Cache.AccountingReportStrings.reportGuid2100,
+				Cache.FixturesCategories.recordGuid12,
+				Cache.CodeAndLabelGroup.elementGuid1949,
+				Cache.FieldTable.intConst433,
+				Cache.AssetCategories.PayablesToGroupLabel,
+				Cache.AccountingReportStrings.reportGuid2097,
+				Cache.AnnualReportLabels.numericCode164,
+				Cache.FieldTable.intConst61,
+				Cache.FieldTable.intConst463,
+				Cache.AccountingReportStrings.reportGuid2037,
+				Cache.FieldTable.intConst559,
+				Cache.FieldTable.intConst579,
+				Cache.FieldTable.intConst430,
+				Cache.AccountingReportStrings.reportGuid2039,
+				Cache.FieldTable.intConst442,
+				Cache.FieldTable.intConst264,
+				Cache.AccountingReportStrings.Int232,
+				Cache.FieldTable.intConst426,
+				Cache.FieldTable.intConst468,
+				Cache.FieldTable.intConst434,
+				Cache.FieldTable.intConst447,
+				Cache.FieldTable.intConst569,
+				Cache.AccountingReportStrings.GroupSubtotalOneLabel,
+				Cache.FieldTable.intConst609,
+				Cache.FieldTable.intConst604,
+				Cache.FieldTable.intConst268,
+				Cache.CodeAndLabelGroup.Int545,
+				Cache.AccountingReportStrings.Int151,
+				Cache.FieldTable.intConst63,
+				Cache.FieldTable.Int306,
+				Cache.CodeAndLabelGroup.elementGuid1941,
+				Cache.AnnualReportLabels.numericCode323,
+				Cache.FieldTable.intConst467,
+				Cache.FieldTable.intConst564,
+				Cache.FieldTable.intConst572,
+				Cache.AccountingReportStrings.Int170,
+				Cache.FieldTable.intConst557,
+				Cache.AccountingReportStrings.Int152,
+				Cache.FieldTable.intConst262,
+				Cache.FieldTable.intConst109,
+				Cache.FieldTable.intConst69,
+				Cache.FieldTable.intConst77,
+				Cache.AnnualReportLabels.numericCode321,
+				Cache.AccountingReportStrings.Int152,
+				Cache.AnnualReportLabels.numericCode164,
+				Cache.CodeAndLabelGroup.elementGuid1948,
+				Cache.AccountingReportStrings.reportGuid2082,
+				Cache.AnnualReportLabels.operatingCashFlowDanishLabel,
+				Cache.AccountingReportStrings.Int231,
+				Cache.AnnualReportLabels.financialInstrumentPurchaseDanishLabel,
+				Cache.AccountingReportStrings.HeadingLabel,
+				Cache.AccountingReportStrings.SubtotalLabel,
+				Cache.AccountingReportStrings.reportGuid2084,
+				Cache.AnnualReportLabels.nodkCodeSix,
+				Cache.AnnualReportLabels.removalsDuringYear,
+				Cache.AccountingReportStrings.reportGuid2176,
+				Cache.AccountingReportStrings.Int235,
+				Cache.AccountingReportStrings.reportGuid2174,
+				Cache.FieldTable.intConst562,
+				Cache.FieldTable.intConst592,
+				Cache.FieldTable.intConst582,
+				Cache.FieldTable.intConst612,
+				Cache.AccountingReportStrings.Int236,
+				Cache.AnnualReportLabels.operatingCashFlowBeforeFinancialItemsLabel,
+				Cache.FieldTable.intConst286,
+				Cache.FieldTable.intConst288,
+				Cache.FieldTable.intConst287,
+				Cache.FieldTable.intConst577,
+				Cache.FieldTable.intConst617,
+				Cache.FieldTable.intConst311,
+				Cache.AccountingReportStrings.Int238,
+				Cache.AccountingReportStrings.reportGuid2057,
+				Cache.AccountingReportStrings.Int247,
+				Cache.AccountingReportStrings.reportGuid2058,
+				Cache.AccountingReportStrings.Int161,
+				Cache.AccountingReportStrings.reportGuid2059,
+				Cache.FieldTable.intConst265,
+				Cache.FieldTable.intConst108,
+				Cache.FieldTable.intConst254,
+				Cache.FieldTable.intConst464,
+				Cache.FieldTable.intConst459,
+				Cache.FieldTable.intConst461,
+				Cache.FieldTable.intConst460,
+				Cache.FieldTable.intConst454,
+				Cache.FieldTable.intConst268,
+				Cache.FieldTable.intConst219,
+				Cache.FieldTable.intConst413,
+				Cache.AccountingReportStrings.reportGuid2041,
+				Cache.FieldTable.intConst591,
+				Cache.FieldTable.intConst611,
+				Cache.FieldTable.intConst561,
+				Cache.FieldTable.intConst619,
+				Cache.FieldTable.intConst581,
+				Cache.FieldTable.intConst108,
+				Cache.AccountingReportStrings.reportGuid2042,
+				Cache.FieldTable.intConst266,
+				Cache.BusinessIncomeLabels.bankDepositsGuid,
+				Cache.TaxLabelsA.interestDebtors,
+				Cache.FieldTable.intConst109,
+				Cache.FieldTable.intConst322,
+				Cache.TaxLabelsA.interestDebtorsDanish,
+				Cache.BusinessIncomeLabels.bankDepositsGuid2,
+				Cache.TaxLabelsA.otherFinancialIncome,
+				Cache.FieldTable.Int305,
+				Cache.FieldTable.Int535,
+				Cache.FieldTable.Int304,
+				Cache.FieldTable.Int532,
+				Cache.FieldTable.Int527,
+				Cache.FieldTable.Int530,
+				Cache.FieldTable.intConst135,
 			}
 		)
 	);
@@ -2667,7 +2667,7 @@ public final void buildRef() {
 	attr[44]
 	.setExpr
 	(
-		Cache.c11.s5374
+		Cache.TaxLabelsA.advertisingDanish
 	);
 	// The first restriction compares attr[44] with ValueString.valueString0. Its actions are two
 	// ExprIf steps: one may call the external "Msg" function (result Type.typeBool, arguments
@@ -2704,11 +2704,11 @@ public final void buildRef() {
 										Type.typeBool,
 										new Expr[]
 										{
-											Cache.c1.s102,
+											Cache.PageFieldKeys.errorVatNumber,
 											ValueString.valueString0,
 											ValueString.valueString0
 										},
-										Cache.c1.ta35
+										Cache.PageFieldKeys.typeArr35
 									),
 									new ActionAssign
 									(
@@ -2722,7 +2722,7 @@ public final void buildRef() {
 						),
 						new ActionList
 						(
-							Cache.c1.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf
@@ -2767,7 +2767,7 @@ public final void buildRef() {
 										),
 										new ActionList
 										(
-											Cache.c1.ea18
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 							}
@@ -2896,7 +2896,7 @@ public final void buildRef() {
 										0
 									)
 								),
-								Cache.c5.i2266
+								Cache.AccountingReportStrings.TwoColumnsAccountLevelDa
 							),
 							new VariableAttr
 							(
@@ -2934,7 +2934,7 @@ public final void buildRef() {
 	attr[50]
 	.setExpr
 	(
-		Cache.c5.s2232
+		Cache.AccountingReportStrings.intercompanyAccountColumn
 	);
 	attr[50]
 	.setObserver
@@ -3042,7 +3042,7 @@ public final void buildRef() {
 	attr[57]
 	.setExpr
 	(
-		Cache.c5.s2233
+		Cache.AccountingReportStrings.provisionsColumn
 	);
 	attr[57]
 	.setObserver
@@ -3079,7 +3079,7 @@ public final void buildRef() {
 	attr[60]
 	.setExpr
 	(
-		Cache.c5.s2234
+		Cache.AccountingReportStrings.totalAssetsColumn
 	);
 	attr[60]
 	.setObserver
@@ -3115,7 +3115,7 @@ public final void buildRef() {
 	attr[63]
 	.setExpr
 	(
-		Cache.c5.s2238
+		Cache.AccountingReportStrings.KeyFixedAssets
 	);
 	attr[63]
 	.setObserver
@@ -3227,7 +3227,7 @@ public final void buildRef() {
 	attr[70]
 	.setExpr
 	(
-		Cache.c5.s2239
+		Cache.AccountingReportStrings.KeyTradeReceivables
 	);
 	attr[70]
 	.setObserver
@@ -3425,7 +3425,7 @@ public final void buildRef() {
 	attr[79]
 	.setExpr
 	(
-		Cache.c5.s2240
+		Cache.AccountingReportStrings.KeyWorkInProgress
 	);
 	attr[79]
 	.setObserver
@@ -3533,7 +3533,7 @@ public final void buildRef() {
 	attr[86]
 	.setExpr
 	(
-		Cache.c5.s2235
+		Cache.AccountingReportStrings.KeyAcquisitionCost
 	);
 	attr[86]
 	.setObserver
@@ -3765,7 +3765,7 @@ public final void buildRef() {
 	attr[93]
 	.setExpr
 	(
-		Cache.c5.s2236
+		Cache.AccountingReportStrings.KeyProperties
 	);
 	attr[93]
 	.setObserver
@@ -3800,7 +3800,7 @@ public final void buildRef() {
 	attr[96]
 	.setExpr
 	(
-		Cache.c5.s2241
+		Cache.AccountingReportStrings.KeyPriorityDebt
 	);
 	attr[96]
 	.setObserver
@@ -3874,7 +3874,7 @@ public final void buildRef() {
 	attr[101]
 	.setExpr
 	(
-		Cache.c5.s2201
+		Cache.AccountingReportStrings.address1Column
 	);
 	attr[101]
 	.setObserver
@@ -3947,7 +3947,7 @@ public final void buildRef() {
 	attr[106]
 	.setExpr
 	(
-		Cache.c5.s2243
+		Cache.AccountingReportStrings.KeyVat
 	);
 	attr[106]
 	.setObserver
@@ -4058,7 +4058,7 @@ public final void buildRef() {
 	attr[113]
 	.setExpr
 	(
-		Cache.c5.s2244
+		Cache.AccountingReportStrings.KeyDeposits
 	);
 	attr[113]
 	.setObserver
@@ -4169,7 +4169,7 @@ public final void buildRef() {
 	attr[120]
 	.setExpr
 	(
-		Cache.c5.s2245
+		Cache.AccountingReportStrings.KeyEquityDrawn
 	);
 	attr[120]
 	.setObserver
@@ -4284,7 +4284,7 @@ public final void buildRef() {
 	attr[129]
 	.setExpr
 	(
-		Cache.c5.s2246
+		Cache.AccountingReportStrings.KeyOtherCapitalMovements
 	);
 	attr[129]
 	.setObserver
@@ -4494,7 +4494,7 @@ public final void buildRef() {
 	attr[136]
 	.setExpr
 	(
-		Cache.c5.s2237
+		Cache.AccountingReportStrings.KeyMixedVehicles
 	);
 	attr[136]
 	.setObserver
@@ -4684,7 +4684,7 @@ public final void buildRef() {
 	attr[143]
 	.setExpr
 	(
-		Cache.c5.s2247
+		Cache.AccountingReportStrings.KeyVatReceivable
 	);
 	attr[143]
 	.setObserver
@@ -4719,7 +4719,7 @@ public final void buildRef() {
 	attr[146]
 	.setExpr
 	(
-		Cache.c5.s2248
+		Cache.AccountingReportStrings.KeyCurrentAssetsSum
 	);
 	attr[146]
 	.setObserver
@@ -4861,7 +4861,7 @@ public final void buildRef() {
 	attr[155]
 	.setExpr
 	(
-		Cache.c5.s2249
+		Cache.AccountingReportStrings.KeyGoodwill
 	);
 	attr[155]
 	.setObserver
@@ -4965,7 +4965,7 @@ public final void buildRef() {
 		attr[160].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[352], attr[198], attr[444]});
 		// attr[162] takes a value held in Cache.c11 rather than a tree built here; its only reader
 		// in this method is attr[163], so that is the single observer it names.
-		attr[162].setExpr(Cache.c11.s5376);
+		attr[162].setExpr(Cache.TaxLabelsA.carExpensesDanish);
 		attr[162].setObserver(attr[163]);
 		// Companion flag of attr[162]. The tree is NOT(NOT attr[541] AND notEmpty(attr[162])),
 		// which with plain true and false inputs reduces to attr[541] OR attr[162] empty. With
@@ -5009,7 +5009,7 @@ public final void buildRef() {
 		attr[167].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[354], attr[198], attr[444]});
 		// attr[169] and attr[170] are another text and flag pair with the same shape as attr[162]
 		// and attr[163]; the text comes from Cache.c5.
-		attr[169].setExpr(Cache.c5.s2251);
+		attr[169].setExpr(Cache.AccountingReportStrings.KeyLeasedPremises);
 		attr[169].setObserver(attr[170]);
 		attr[170]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5043,7 +5043,7 @@ public final void buildRef() {
 		attr[174].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[356], attr[198], attr[444]});
 		// Two text and flag pairs follow back to back, attr[176]/attr[177] and
 		// attr[179]/attr[180], with no selected value between them.
-		attr[176].setExpr(Cache.c5.s2252);
+		attr[176].setExpr(Cache.AccountingReportStrings.KeyEquityOpening);
 		attr[176].setObserver(attr[177]);
 		attr[177]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5054,7 +5054,7 @@ public final void buildRef() {
 								new se.bralavel.dc.base.ExprNotEmpty(
 										new se.bralavel.dc.base.VariableAttr(
 												attr[176])))));
-		attr[179].setExpr(Cache.c5.s2202);
+		attr[179].setExpr(Cache.AccountingReportStrings.address2Column);
 		attr[179].setObserver(attr[180]);
 		attr[180]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5086,7 +5086,7 @@ public final void buildRef() {
 		attr[184].setDecimals(0);
 		attr[184].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[358], attr[198], attr[444]});
 		// Text and flag pair attr[186]/attr[187], built like attr[162]/attr[163].
-		attr[186].setExpr(Cache.c5.s2253);
+		attr[186].setExpr(Cache.AccountingReportStrings.KeyDeferredLiabilities);
 		attr[186].setObserver(attr[187]);
 		attr[187]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5117,7 +5117,7 @@ public final void buildRef() {
 										se.bralavel.dc.base.ValueInt.valueInt1))));
 		attr[191].setDecimals(0);
 		attr[191].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[360], attr[198], attr[444]});
-		attr[193].setExpr(Cache.c5.s2254);
+		attr[193].setExpr(Cache.AccountingReportStrings.KeyNotice);
 		attr[193].setObserver(attr[194]);
 		attr[194]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5256,7 +5256,7 @@ public final void buildRef() {
 		attr[200].setExpr(1);
 		attr[202].setExpr(1);
 		// Text and flag pair attr[204]/attr[205], with the text from Cache.c11.
-		attr[204].setExpr(Cache.c11.s5421);
+		attr[204].setExpr(Cache.TaxLabelsA.advancesPaidDanish);
 		attr[204].setObserver(attr[205]);
 		attr[205]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5574,7 +5574,7 @@ public final void buildRef() {
 		attr[221].setExpr(1);
 		// Text and flag pairs attr[223]/attr[224] and, next, attr[226]/attr[227], the second
 		// taking its text from Cache.c9.
-		attr[223].setExpr(Cache.c5.s2230);
+		attr[223].setExpr(Cache.AccountingReportStrings.equityAfterSoleOwnerColumn);
 		attr[223].setObserver(attr[224]);
 		attr[224]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5585,7 +5585,7 @@ public final void buildRef() {
 								new se.bralavel.dc.base.ExprNotEmpty(
 										new se.bralavel.dc.base.VariableAttr(
 												attr[223])))));
-		attr[226].setExpr(Cache.c9.s4306);
+		attr[226].setExpr(Cache.HousingAssociationStrings.sumKey4306);
 		attr[226].setObserver(attr[227]);
 		attr[227]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5618,7 +5618,7 @@ public final void buildRef() {
 						new se.bralavel.dc.base.VariableAttr(attr[428])));
 		attr[231].setDecimals(0);
 		// Text and flag pair attr[233]/attr[234], with the text from Cache.c5.
-		attr[233].setExpr(Cache.c5.s2231);
+		attr[233].setExpr(Cache.AccountingReportStrings.ownerCurrentAccountColumn);
 		attr[233].setObserver(attr[234]);
 		attr[234]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5652,7 +5652,7 @@ public final void buildRef() {
 								new se.bralavel.dc.base.VariableAttr(attr[236]),
 								se.bralavel.dc.base.ValueInt.valueInt0)));
 		// Text and flag pair attr[240]/attr[241].
-		attr[240].setExpr(Cache.c5.s2242);
+		attr[240].setExpr(Cache.AccountingReportStrings.KeyTradePayables);
 		attr[240].setObserver(attr[241]);
 		attr[241]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -5719,7 +5719,7 @@ public final void buildRef() {
 								new se.bralavel.dc.base.VariableAttr(attr[385]),
 								se.bralavel.dc.base.ValueInt.valueInt0)));
 		// Text and flag pair attr[255]/attr[256], placed among the pair flags.
-		attr[255].setExpr(Cache.c5.s2203);
+		attr[255].setExpr(Cache.AccountingReportStrings.postalCodeColumn);
 		attr[255].setObserver(attr[256]);
 		attr[256]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -6016,7 +6016,7 @@ public final void buildRef() {
 								new se.bralavel.dc.base.VariableAttr(attr[77]),
 								se.bralavel.dc.base.ValueInt.valueInt0)));
 		// Text and flag pair attr[326]/attr[327], with the text from Cache.c5.
-		attr[326].setExpr(Cache.c5.s2204);
+		attr[326].setExpr(Cache.AccountingReportStrings.cityColumn);
 		attr[326].setObserver(attr[327]);
 		attr[327]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -6096,7 +6096,7 @@ public final void buildRef() {
 								new se.bralavel.dc.base.VariableAttr(attr[151]),
 								se.bralavel.dc.base.ValueInt.valueInt0)));
 		// Text and flag pair attr[349]/attr[350], with the text from Cache.c11.
-		attr[349].setExpr(Cache.c11.s5422);
+		attr[349].setExpr(Cache.TaxLabelsA.otherDebtors);
 		attr[349].setObserver(attr[350]);
 		attr[350]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -6197,7 +6197,7 @@ public final void buildRef() {
 		attr[370].setDecimals(0);
 		attr[370].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[247], attr[418], attr[207]});
 		// Text and flag pair attr[372]/attr[373], placed between the negated selections.
-		attr[372].setExpr(Cache.c11.s5423);
+		attr[372].setExpr(Cache.TaxLabelsA.otherDebtorsDanish);
 		attr[372].setObserver(attr[373]);
 		attr[373]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -6312,7 +6312,7 @@ public final void buildRef() {
 		attr[393].setDecimals(0);
 		attr[393].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[270], attr[864], attr[444]});
 		// Text and flag pair attr[395]/attr[396], with the text from Cache.c5.
-		attr[395].setExpr(Cache.c5.s2205);
+		attr[395].setExpr(Cache.AccountingReportStrings.resultBeforeTaxColumn);
 		attr[395].setObserver(attr[396]);
 		attr[396]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -6539,7 +6539,7 @@ public final void buildRef() {
 		attr[434].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[310], attr[444]});
 		// Two text and flag pairs, attr[436]/attr[437] from Cache.c10 and attr[439]/attr[440] from
 		// Cache.c11.
-		attr[436].setExpr(Cache.c10.s4903);
+		attr[436].setExpr(Cache.BusinessIncomeLabels.CapitalIncomeFromBusiness);
 		attr[436].setObserver(attr[437]);
 		attr[437]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -6550,7 +6550,7 @@ public final void buildRef() {
 								new se.bralavel.dc.base.ExprNotEmpty(
 										new se.bralavel.dc.base.VariableAttr(
 												attr[436])))));
-		attr[439].setExpr(Cache.c11.s5390);
+		attr[439].setExpr(Cache.TaxLabelsA.totalInterestReceivable);
 		attr[439].setObserver(attr[440]);
 		attr[440]
 				.setExpr(new se.bralavel.dc.base.ExprNot(
@@ -6837,7 +6837,7 @@ public final void buildRef() {
 														new se.bralavel.dc.base.ExprFirst(
 																new se.bralavel.dc.base.VariableLocal(
 																		0)),
-														Cache.c5.i2266),
+														Cache.AccountingReportStrings.TwoColumnsAccountLevelDa),
 												new se.bralavel.dc.base.VariableAttr(
 														attr[9])),
 										new se.bralavel.dc.base.ExprSecond(
@@ -6937,7 +6937,7 @@ public final void buildRef() {
 			Section[] node = formRoot.node;
 			// The value comes from a cached expression in Cache.c5. 817 is registered as its
 			// observer, and 817 is the flag whose expression reads 816.
-			attr[816].setExpr(Cache.c5.s2211);
+			attr[816].setExpr(Cache.AccountingReportStrings.propertyMaintenanceColumn);
     		attr[816].setObserver(attr[817]);
 			// Computes NOT(NOT attr[541] AND 816 non-empty). It is false only when attr[541] is
 			// false and 816 has content; with attr[541] true it is true whatever 816 holds. Every
@@ -6963,7 +6963,7 @@ public final void buildRef() {
     		attr[823].setObserver(attr[825]);
 			// 824 starts from a cached expression in Cache.c11; the restriction on 823 assigns
 			// over it when a locked edit occurs.
-			attr[824].setExpr(Cache.c11.s5419);
+			attr[824].setExpr(Cache.TaxLabelsA.vat);
     		attr[824].setObserver(attr[823]);
 			attr[825].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[823])))));
 			// Unlike 819, this selection is not negated, so it enters the total at 837 with its
@@ -6985,7 +6985,7 @@ public final void buildRef() {
     		attr[833].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[833])), new Expr[] {new ActionAssign(attr[834], new VariableAttr(attr[833]), false), new ActionAssign(attr[833], ValueInt.New(0), true), new ActionSend(node[832], "Set", new Expr[]{ ValueInt.valueInt0 })}));
     		attr[833].setObserver(attr[835]);
 			// 834 starts from a cached expression in Cache.c11, like 824 does.
-			attr[834].setExpr(Cache.c11.s5420);
+			attr[834].setExpr(Cache.TaxLabelsA.vatDanish);
     		attr[834].setObserver(attr[833]);
 			attr[835].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[833])))));
 			// Total of seven attributes built as nested two-operand additions, evaluated innermost
@@ -7013,7 +7013,7 @@ public final void buildRef() {
 			attr[847].setDecimals(0);
     		attr[847].setObserver(new AttrRef[] {attr[911], attr[158], attr[89], attr[207]});
 			// Another cached-value and flag pair; 850 follows the shape described at 817.
-			attr[849].setExpr(Cache.c5.s2212);
+			attr[849].setExpr(Cache.AccountingReportStrings.depreciationColumn);
     		attr[849].setObserver(attr[850]);
 			attr[850].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[849])))));
 			// 859 adds this value as its last term, so 859 is in its observer list.
@@ -7024,7 +7024,7 @@ public final void buildRef() {
 			attr[854].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 654, 7, ValueInt.valueInt1))));
 			attr[854].setDecimals(0);
     		attr[854].setObserver(new AttrRef[] {attr[272], attr[864], attr[444]});
-			attr[856].setExpr(Cache.c5.s2213);
+			attr[856].setExpr(Cache.AccountingReportStrings.businessDistributionColumn);
     		attr[856].setObserver(attr[857]);
 			attr[857].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[856])))));
 			// Total of eight terms, the last being 852 from this block. 872 observes it and copies
@@ -7032,7 +7032,7 @@ public final void buildRef() {
 			attr[859].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[418]), new VariableAttr(attr[387])), new VariableAttr(attr[569])), new VariableAttr(attr[642])), new VariableAttr(attr[717])), new VariableAttr(attr[762])), new VariableAttr(attr[391])), new VariableAttr(attr[852])));
 			attr[859].setDecimals(0);
     		attr[859].setObserver(attr[872]);
-			attr[861].setExpr(Cache.c5.s2199);
+			attr[861].setExpr(Cache.AccountingReportStrings.stringTypeName);
     		attr[861].setObserver(attr[862]);
 			attr[862].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[861])))));
 			// Counterpart of 859 over a different set of eight terms ending in 854. 874 observes
@@ -7040,12 +7040,12 @@ public final void buildRef() {
 			attr[864].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[442]), new VariableAttr(attr[389])), new VariableAttr(attr[592])), new VariableAttr(attr[667])), new VariableAttr(attr[741])), new VariableAttr(attr[788])), new VariableAttr(attr[393])), new VariableAttr(attr[854])));
 			attr[864].setDecimals(0);
     		attr[864].setObserver(attr[874]);
-			attr[866].setExpr(Cache.c5.s2214);
+			attr[866].setExpr(Cache.AccountingReportStrings.propertyGainColumn);
     		attr[866].setObserver(attr[867]);
 			attr[867].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[866])))));
 			// Uses the same field, Cache.c5.s2213, as 856, so both attributes hold the same
 			// expression object.
-			attr[869].setExpr(Cache.c5.s2213);
+			attr[869].setExpr(Cache.AccountingReportStrings.businessDistributionColumn);
     		attr[869].setObserver(attr[870]);
 			attr[870].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[869])))));
 			// 872 mirrors 859 with 0 decimals and passes changes on to 276.
@@ -7056,7 +7056,7 @@ public final void buildRef() {
 			attr[874].setExpr(new VariableAttr(attr[864]));
 			attr[874].setDecimals(0);
     		attr[874].setObserver(new AttrRef[] {attr[276], attr[444]});
-			attr[876].setExpr(Cache.c5.s2215);
+			attr[876].setExpr(Cache.AccountingReportStrings.otherCapitalIncomeColumn);
     		attr[876].setObserver(attr[877]);
 			attr[877].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[876])))));
 			// 879 and 881 both report to 280. The first also reports to 207, and the second to
@@ -7067,7 +7067,7 @@ public final void buildRef() {
 			attr[881].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 790, 7, ValueInt.valueInt1))));
 			attr[881].setDecimals(0);
     		attr[881].setObserver(new AttrRef[] {attr[280], attr[444]});
-			attr[883].setExpr(Cache.c5.s2216);
+			attr[883].setExpr(Cache.AccountingReportStrings.otherCapitalExpenseColumn);
     		attr[883].setObserver(attr[884]);
 			attr[884].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[883])))));
 			attr[886].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 589, 7, ValueInt.valueInt1))));
@@ -7081,7 +7081,7 @@ public final void buildRef() {
 			attr[890].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 642, 7, ValueInt.valueInt1))));
 			attr[890].setDecimals(0);
     		attr[890].setObserver(new AttrRef[] {attr[282], attr[444]});
-			attr[892].setExpr(Cache.c5.s2217);
+			attr[892].setExpr(Cache.AccountingReportStrings.operatingResultColumn);
     		attr[892].setObserver(attr[893]);
 			attr[893].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[892])))));
 			attr[895].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 974, 7, ValueInt.valueInt1))));
@@ -7090,7 +7090,7 @@ public final void buildRef() {
 			attr[897].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 976, 7, ValueInt.valueInt1))));
 			attr[897].setDecimals(0);
     		attr[897].setObserver(new AttrRef[] {attr[909], attr[160], attr[91], attr[444]});
-			attr[899].setExpr(Cache.c5.s2218);
+			attr[899].setExpr(Cache.AccountingReportStrings.interestIncomeColumn);
     		attr[899].setObserver(attr[900]);
 			attr[900].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[899])))));
 			attr[902].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 978, 7, ValueInt.valueInt1))));
@@ -7098,7 +7098,7 @@ public final void buildRef() {
     		attr[902].setObserver(new AttrRef[] {attr[911], attr[160], attr[91], attr[444]});
 			// Either-non-zero flag over 516, which is set up elsewhere, and 895 from this block.
 			attr[904].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[516]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[895]), ValueInt.valueInt0)));
-			attr[906].setExpr(Cache.c5.s2219);
+			attr[906].setExpr(Cache.AccountingReportStrings.interestExpenseColumn);
     		attr[906].setObserver(attr[907]);
 			attr[907].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[906])))));
 			// 909 pairs 843, whose observers include 207, with 897, whose observers include 444.
@@ -7109,18 +7109,18 @@ public final void buildRef() {
 			attr[913].setDecimals(0);
     		// 913's observers include 442, the first term of the total at 864.
     		attr[913].setObserver(new AttrRef[] {attr[209], attr[442], attr[444]});
-			attr[915].setExpr(Cache.c5.s2220);
+			attr[915].setExpr(Cache.AccountingReportStrings.extraordinaryItemsColumn);
     		attr[915].setObserver(attr[916]);
 			attr[916].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[915])))));
 			// This cached value comes from Cache.c10, and the one at 921 from Cache.c7. The flags
 			// that follow have the same shape as the rest.
-			attr[918].setExpr(Cache.c10.s4876);
+			attr[918].setExpr(Cache.BusinessIncomeLabels.OtherCapitalIncome);
     		attr[918].setObserver(attr[919]);
 			attr[919].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[918])))));
-			attr[921].setExpr(Cache.c7.s3046);
+			attr[921].setExpr(Cache.FixturesCategories.projectsPart);
     		attr[921].setObserver(attr[922]);
 			attr[922].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[921])))));
-			attr[924].setExpr(Cache.c5.s2221);
+			attr[924].setExpr(Cache.AccountingReportStrings.preTaxResultColumn);
     		attr[924].setObserver(attr[925]);
 			attr[925].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[924])))));
 			attr[927].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 935, 7, ValueInt.valueInt1))));
@@ -7131,7 +7131,7 @@ public final void buildRef() {
 			attr[929].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 937, 7, ValueInt.valueInt1))));
 			attr[929].setDecimals(0);
     		attr[929].setObserver(new AttrRef[] {attr[977], attr[89], attr[207]});
-			attr[931].setExpr(Cache.c5.s2222);
+			attr[931].setExpr(Cache.AccountingReportStrings.taxesColumn);
     		attr[931].setObserver(attr[932]);
 			attr[932].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[931])))));
 			attr[934].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 980, 7, ValueInt.valueInt1))));
@@ -7142,10 +7142,10 @@ public final void buildRef() {
 			attr[936].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 982, 7, ValueInt.valueInt1))));
 			attr[936].setDecimals(0);
     		attr[936].setObserver(new AttrRef[] {attr[977], attr[91], attr[444]});
-			attr[938].setExpr(Cache.c5.s2223);
+			attr[938].setExpr(Cache.AccountingReportStrings.freeCarColumn);
     		attr[938].setObserver(attr[939]);
 			attr[939].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[938])))));
-			attr[941].setExpr(Cache.c5.s2198);
+			attr[941].setExpr(Cache.AccountingReportStrings.cvrNumberColumn);
     		attr[941].setObserver(attr[942]);
 			attr[942].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[941])))));
 			attr[944].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 709, 7, ValueInt.valueInt1))));
@@ -7154,7 +7154,7 @@ public final void buildRef() {
 			attr[946].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 808, 7, ValueInt.valueInt1))));
 			attr[946].setDecimals(0);
     		attr[946].setObserver(new AttrRef[] {attr[296], attr[444]});
-			attr[948].setExpr(Cache.c5.s2224);
+			attr[948].setExpr(Cache.AccountingReportStrings.freePhoneColumn);
     		attr[948].setObserver(attr[949]);
 			attr[949].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[948])))));
 			attr[951].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 713, 7, ValueInt.valueInt1))));
@@ -7163,7 +7163,7 @@ public final void buildRef() {
 			attr[953].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 810, 7, ValueInt.valueInt1))));
 			attr[953].setDecimals(0);
     		attr[953].setObserver(new AttrRef[] {attr[298], attr[444]});
-			attr[955].setExpr(Cache.c5.s2225);
+			attr[955].setExpr(Cache.AccountingReportStrings.mixedUseCarColumn);
     		attr[955].setObserver(attr[956]);
 			attr[956].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[955])))));
 			attr[958].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 717, 7, ValueInt.valueInt1))));
@@ -7172,7 +7172,7 @@ public final void buildRef() {
 			attr[960].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 812, 7, ValueInt.valueInt1))));
 			attr[960].setDecimals(0);
     		attr[960].setObserver(new AttrRef[] {attr[306], attr[444]});
-			attr[962].setExpr(Cache.c5.s2226);
+			attr[962].setExpr(Cache.AccountingReportStrings.ownGoodsUsageColumn);
     		attr[962].setObserver(attr[963]);
 			attr[963].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[962])))));
 			attr[965].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 721, 7, ValueInt.valueInt1))));
@@ -7180,19 +7180,19 @@ public final void buildRef() {
     		attr[965].setObserver(new AttrRef[] {attr[308], attr[207]});
 			// Cached value from Cache.c5, taken from a lower-numbered field than its neighbours,
 			// with the usual flag at 968.
-			attr[967].setExpr(Cache.c5.s2200);
+			attr[967].setExpr(Cache.AccountingReportStrings.nameColumn);
     		attr[967].setObserver(attr[968]);
 			attr[968].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[967])))));
 			attr[970].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 814, 7, ValueInt.valueInt1))));
 			attr[970].setDecimals(0);
     		attr[970].setObserver(new AttrRef[] {attr[308], attr[444]});
-			attr[972].setExpr(Cache.c5.s2227);
+			attr[972].setExpr(Cache.AccountingReportStrings.inventoryColumn);
     		attr[972].setObserver(attr[973]);
 			attr[973].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[972])))));
 			// True when 927 or 934 is non-zero; 977 below tests 929 and 936 the same way.
 			attr[975].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[927]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[934]), ValueInt.valueInt0)));
 			attr[977].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[929]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[936]), ValueInt.valueInt0)));
-			attr[979].setExpr(Cache.c5.s2228);
+			attr[979].setExpr(Cache.AccountingReportStrings.fixedAssetsColumn);
     		attr[979].setObserver(attr[980]);
 			attr[980].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[979])))));
 			// Pairs with 984 for observer 312. This one also reports to 207, and 984 to 444.
@@ -7202,7 +7202,7 @@ public final void buildRef() {
 			attr[984].setExpr(new ExprSelect(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(27, 818, 7, ValueInt.valueInt1))));
 			attr[984].setDecimals(0);
     		attr[984].setObserver(new AttrRef[] {attr[312], attr[444]});
-			attr[986].setExpr(Cache.c5.s2229);
+			attr[986].setExpr(Cache.AccountingReportStrings.equityColumn);
     		attr[986].setObserver(attr[987]);
 			attr[987].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[986])))));
 			// 989 and 991 close the block with the same pattern, both reporting to 316. The first
@@ -7281,7 +7281,7 @@ public final void buildRef() {
     subNode[6] = new se.bralavel.dc.base.Attr(S, this, "KontoExists", 23, Type.typeBool);
     // Takes its type from Cache.c1.t189, read at construction time. Cache.c1 is therefore used on
     // every construction, and every field entry below also reads its names from it.
-    subNode[7] = new se.bralavel.dc.base.Attr(S, this, "KontoFields", 24, Cache.c1.t189);
+    subNode[7] = new se.bralavel.dc.base.Attr(S, this, "KontoFields", 24, Cache.PageFieldKeys.intConst46);
     // OpdaterVis passes 0 as its last argument, while the seventeen OpdaterOmraade entries that
     // follow all pass 1. Their suffixes 1 to 17 run alongside the numbers 26 to 42.
     subNode[8] = new se.bralavel.dc.base.Attr(S, this, "OpdaterVis", 25, Type.typeBool, 0);
@@ -7306,7 +7306,7 @@ public final void buildRef() {
     // From here on the number no longer follows the index, because the gap after each entry
     // depends on that entry's kind. This conditional string takes 43 and the next entry starts at
     // 47, a gap of 4. Booleans, currencies and amounts then step by 2, and strings step by 3.
-    subNode[26] = new Field__ConditionalString(S, this, Cache.c1.f147, 43, 0);
+    subNode[26] = new Field__ConditionalString(S, this, Cache.PageFieldKeys.fieldKey147, 43, 0);
     // Inline three-element name arrays and Cache.c1 values are passed in the same argument
     // position, so either form supplies a field's names. The first inline element is a short code
     // and the second a longer name.
@@ -7317,347 +7317,347 @@ public final void buildRef() {
     subNode[28] = new Field__StandardString(S, this, new String[]{"F100", "TeksterSkatRes", ""}, 49, 0);
     // In this constructor, currency entries always take their names from Cache.c1 and never from
     // an inline array.
-    subNode[29] = new Field__StandardCurrency(S, this, Cache.c1.f216, 52);
-    subNode[30] = new Field__StandardCurrency(S, this, Cache.c1.f217, 54);
+    subNode[29] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey216, 52);
+    subNode[30] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey217, 54);
     subNode[31] = new Field__StandardString(S, this, new String[]{"F103", "TeksterBalance", ""}, 56, 0);
     subNode[32] = new Field__StandardString(S, this, new String[]{"F104", "TeksterAktiver", ""}, 59, 0);
     subNode[33] = new Field__StandardString(S, this, new String[]{"F105", "TeksterDriftOevrAkt", ""}, 62, 0);
-    subNode[34] = new Field__StandardCurrency(S, this, Cache.c1.f221, 65);
-    subNode[35] = new Field__StandardCurrency(S, this, Cache.c1.f222, 67);
+    subNode[34] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey221, 65);
+    subNode[35] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey222, 67);
     subNode[36] = new Field__StandardString(S, this, new String[]{"F108", "TeksterVarebeholdning", ""}, 69, 0);
-    subNode[37] = new Field__StandardCurrency(S, this, Cache.c1.f224, 72);
+    subNode[37] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey224, 72);
     // Entries named inline follow the lexicographic order of their first element, not its numeric
     // order. So F108 comes before F11, and F111 comes after it.
     subNode[38] = new Field__StandardBoolean(S, this, new String[]{"F11", "Printes", ""}, 74);
-    subNode[39] = new Field__StandardCurrency(S, this, Cache.c1.f225, 76);
+    subNode[39] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey225, 76);
     subNode[40] = new Field__StandardString(S, this, new String[]{"F111", "TeksterOevrigOmsAkt", ""}, 78, 0);
-    subNode[41] = new Field__StandardCurrency(S, this, Cache.c1.f227, 81);
-    subNode[42] = new Field__StandardCurrency(S, this, Cache.c1.f228, 83);
+    subNode[41] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey227, 81);
+    subNode[42] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey228, 83);
     subNode[43] = new Field__StandardString(S, this, new String[]{"F114", "TeksterAktierTotal", ""}, 85, 0);
-    subNode[44] = new Field__StandardCurrency(S, this, Cache.c1.f230, 88);
-    subNode[45] = new Field__StandardCurrency(S, this, Cache.c1.f231, 90);
+    subNode[44] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey230, 88);
+    subNode[45] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey231, 90);
     subNode[46] = new Field__StandardString(S, this, new String[]{"F117", "TeksterPassiver", ""}, 92, 0);
     subNode[47] = new Field__StandardString(S, this, new String[]{"F118", "TeksterMellemregning", ""}, 95, 0);
-    subNode[48] = new Field__StandardCurrency(S, this, Cache.c1.f234, 98);
+    subNode[48] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey234, 98);
     subNode[49] = new Field__StandardString(S, this, new String[]{"F12", "TeksterFremArb", ""}, 100, 0);
-    subNode[50] = new Field__StandardCurrency(S, this, Cache.c1.f235, 103);
+    subNode[50] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey235, 103);
     subNode[51] = new Field__StandardString(S, this, new String[]{"F121", "TeksterHensatForpl", ""}, 105, 0);
-    subNode[52] = new Field__StandardCurrency(S, this, Cache.c1.f237, 108);
-    subNode[53] = new Field__StandardCurrency(S, this, Cache.c1.f238, 110);
+    subNode[52] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey237, 108);
+    subNode[53] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey238, 110);
     subNode[54] = new Field__StandardString(S, this, new String[]{"F124", "TeksterGaeldEjIndbSkat", ""}, 112, 0);
-    subNode[55] = new Field__StandardCurrency(S, this, Cache.c1.f240, 115);
-    subNode[56] = new Field__StandardCurrency(S, this, Cache.c1.f241, 117);
+    subNode[55] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey240, 115);
+    subNode[56] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey241, 117);
     subNode[57] = new Field__StandardString(S, this, new String[]{"F127", "TeksterOevrigGaeld", ""}, 119, 0);
-    subNode[58] = new Field__StandardCurrency(S, this, Cache.c1.f243, 122);
-    subNode[59] = new Field__StandardCurrency(S, this, Cache.c1.f244, 124);
+    subNode[58] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey243, 122);
+    subNode[59] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey244, 124);
     // Alive is one of only four inline-named booleans, the others being F10, F11 and F3. All of
     // them step the number by 2, here from 126 to 128.
     subNode[60] = new Field__StandardBoolean(S, this, new String[]{"F13", "Alive", ""}, 126);
     subNode[61] = new Field__StandardString(S, this, new String[]{"F130", "TeksterEgenkap", ""}, 128, 0);
-    subNode[62] = new Field__StandardCurrency(S, this, Cache.c1.f246, 131);
-    subNode[63] = new Field__StandardCurrency(S, this, Cache.c1.f247, 133);
+    subNode[62] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey246, 131);
+    subNode[63] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey247, 133);
     subNode[64] = new Field__StandardString(S, this, new String[]{"F133", "TeksterPassiverTotal", ""}, 135, 0);
-    subNode[65] = new Field__StandardCurrency(S, this, Cache.c1.f249, 138);
-    subNode[66] = new Field__StandardCurrency(S, this, Cache.c1.f250, 140);
+    subNode[65] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey249, 138);
+    subNode[66] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey250, 140);
     subNode[67] = new Field__StandardString(S, this, new String[]{"F136", "TeksterSkatKorrBalance", ""}, 142, 0);
     subNode[68] = new Field__StandardString(S, this, new String[]{"F137", "TeksterDriftEgenKapOvf", ""}, 145, 0);
-    subNode[69] = new Field__StandardCurrency(S, this, Cache.c1.f253, 148);
-    subNode[70] = new Field__StandardCurrency(S, this, Cache.c1.f254, 150);
+    subNode[69] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey253, 148);
+    subNode[70] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey254, 150);
     // Field__StandardAmount appears only twice here, for KontrolSum and for NrOpslag at index 206.
     // Both step the number by 2, the same as a boolean or a currency: 152 to 154 and 445 to 447.
     subNode[71] = new Field__StandardAmount(S, this, new String[]{"F14", "KontrolSum", ""}, 152);
     subNode[72] = new Field__StandardString(S, this, new String[]{"F140", "TeksterDriftAnlAktTbf", ""}, 154, 0);
-    subNode[73] = new Field__StandardCurrency(S, this, Cache.c1.f256, 157);
-    subNode[74] = new Field__StandardCurrency(S, this, Cache.c1.f257, 159);
+    subNode[73] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey256, 157);
+    subNode[74] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey257, 159);
     subNode[75] = new Field__StandardString(S, this, new String[]{"F143", "TeksterSkatOevrAkt", ""}, 161, 0);
-    subNode[76] = new Field__StandardCurrency(S, this, Cache.c1.f259, 164);
-    subNode[77] = new Field__StandardCurrency(S, this, Cache.c1.f260, 166);
+    subNode[76] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey259, 164);
+    subNode[77] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey260, 166);
     subNode[78] = new Field__StandardString(S, this, new String[]{"F146", "TeksterKorrOmsAkt", ""}, 168, 0);
-    subNode[79] = new Field__StandardCurrency(S, this, Cache.c1.f262, 171);
-    subNode[80] = new Field__StandardCurrency(S, this, Cache.c1.f263, 173);
+    subNode[79] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey262, 171);
+    subNode[80] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey263, 173);
     subNode[81] = new Field__StandardString(S, this, new String[]{"F149", "TeksterMellemregTbf", ""}, 175, 0);
     // Another case of lexicographic order: F149 and then F15 are adjacent strings, so each steps
     // by 3, from 175 to 178 and then to 181.
     subNode[82] = new Field__StandardString(S, this, new String[]{"F15", "TeksterSalgsfrUdg", ""}, 178, 0);
-    subNode[83] = new Field__StandardCurrency(S, this, Cache.c1.f265, 181);
-    subNode[84] = new Field__StandardCurrency(S, this, Cache.c1.f266, 183);
+    subNode[83] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey265, 181);
+    subNode[84] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey266, 183);
     subNode[85] = new Field__StandardString(S, this, new String[]{"F152", "TeksterKorrForpligtelser", ""}, 185, 0);
-    subNode[86] = new Field__StandardCurrency(S, this, Cache.c1.f268, 188);
-    subNode[87] = new Field__StandardCurrency(S, this, Cache.c1.f269, 190);
+    subNode[86] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey268, 188);
+    subNode[87] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey269, 190);
     subNode[88] = new Field__StandardString(S, this, new String[]{"F155", "TeksterSkatEgenkap", ""}, 192, 0);
-    subNode[89] = new Field__StandardCurrency(S, this, Cache.c1.f271, 195);
-    subNode[90] = new Field__StandardCurrency(S, this, Cache.c1.f272, 197);
+    subNode[89] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey271, 195);
+    subNode[90] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey272, 197);
     // From index 91 on, most booleans take their names from Cache.c1. Runs of them, such as
     // indices 111 to 114, sit two numbers apart: 246, 248, 250, 252.
-    subNode[91] = new Field__StandardBoolean(S, this, Cache.c1.f273, 199);
-    subNode[92] = new Field__StandardBoolean(S, this, Cache.c1.f274, 201);
+    subNode[91] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey273, 199);
+    subNode[92] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey274, 201);
     subNode[93] = new Field__StandardString(S, this, new String[]{"F16", "TeksterSkatResExGaver", ""}, 203, 0);
-    subNode[94] = new Field__StandardBoolean(S, this, Cache.c1.f275, 206);
-    subNode[95] = new Field__StandardBoolean(S, this, Cache.c1.f276, 208);
-    subNode[96] = new Field__StandardBoolean(S, this, Cache.c1.f277, 210);
+    subNode[94] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey275, 206);
+    subNode[95] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey276, 208);
+    subNode[96] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey277, 210);
     // String entries fed from Cache.c1 still pass the trailing 0 and still step by 3: 212, then
     // 215, then the boolean at 218.
-    subNode[97] = new Field__StandardString(S, this, Cache.c1.f278, 212, 0);
-    subNode[98] = new Field__StandardString(S, this, Cache.c1.f279, 215, 0);
-    subNode[99] = new Field__StandardBoolean(S, this, Cache.c1.f280, 218);
-    subNode[100] = new Field__StandardBoolean(S, this, Cache.c1.f281, 220);
+    subNode[97] = new Field__StandardString(S, this, Cache.PageFieldKeys.fieldKey278, 212, 0);
+    subNode[98] = new Field__StandardString(S, this, Cache.PageFieldKeys.fieldKey279, 215, 0);
+    subNode[99] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey280, 218);
+    subNode[100] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey281, 220);
     subNode[101] = new Field__StandardString(S, this, new String[]{"F167", "TeksterGaverKultur", ""}, 222, 0);
     subNode[102] = new Field__StandardString(S, this, new String[]{"F168", "TeksterPrioritetsgaeld", ""}, 225, 0);
-    subNode[103] = new Field__StandardCurrency(S, this, Cache.c1.f284, 228);
+    subNode[103] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey284, 228);
     // The Cache.c1 suffixes do not give an entry's position. Here f142 sits between f284 and f286
     // where f285 would fall, and later outliers such as f148, f61, f40, f63, f150, f52, f43, f153,
     // f154 and f64 fill gaps in the same way. Each inline-named entry also skips one suffix; for
     // example, f281 at index 100 is followed by two inline strings and then f284.
-    subNode[104] = new Field__StandardCurrency(S, this, Cache.c1.f142, 230);
+    subNode[104] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey142, 230);
     subNode[105] = new Field__StandardString(S, this, new String[]{"F170", "TeksterKontingent", ""}, 232, 0);
-    subNode[106] = new Field__StandardCurrency(S, this, Cache.c1.f286, 235);
-    subNode[107] = new Field__StandardBoolean(S, this, Cache.c1.f287, 237);
+    subNode[106] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey286, 235);
+    subNode[107] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey287, 237);
     subNode[108] = new Field__StandardString(S, this, new String[]{"F173", "TeksterKorrMellemregning", ""}, 239, 0);
-    subNode[109] = new Field__StandardCurrency(S, this, Cache.c1.f289, 242);
-    subNode[110] = new Field__StandardCurrency(S, this, Cache.c1.f290, 244);
-    subNode[111] = new Field__StandardBoolean(S, this, Cache.c1.f291, 246);
-    subNode[112] = new Field__StandardBoolean(S, this, Cache.c1.f292, 248);
-    subNode[113] = new Field__StandardBoolean(S, this, Cache.c1.f293, 250);
-    subNode[114] = new Field__StandardBoolean(S, this, Cache.c1.f294, 252);
+    subNode[109] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey289, 242);
+    subNode[110] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey290, 244);
+    subNode[111] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey291, 246);
+    subNode[112] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey292, 248);
+    subNode[113] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey293, 250);
+    subNode[114] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey294, 252);
     subNode[115] = new Field__StandardString(S, this, new String[]{"F18", "TeksterVedlEjd", ""}, 254, 0);
-    subNode[116] = new Field__StandardBoolean(S, this, Cache.c1.f295, 257);
-    subNode[117] = new Field__StandardBoolean(S, this, Cache.c1.f296, 259);
-    subNode[118] = new Field__StandardBoolean(S, this, Cache.c1.f297, 261);
-    subNode[119] = new Field__StandardBoolean(S, this, Cache.c1.f298, 263);
-    subNode[120] = new Field__StandardBoolean(S, this, Cache.c1.f299, 265);
-    subNode[121] = new Field__StandardBoolean(S, this, Cache.c1.f300, 267);
-    subNode[122] = new Field__StandardBoolean(S, this, Cache.c1.f301, 269);
-    subNode[123] = new Field__StandardBoolean(S, this, Cache.c1.f302, 271);
-    subNode[124] = new Field__StandardBoolean(S, this, Cache.c1.f303, 273);
-    subNode[125] = new Field__StandardBoolean(S, this, Cache.c1.f304, 275);
-    subNode[126] = new Field__StandardCurrency(S, this, Cache.c1.f127, 277);
-    subNode[127] = new Field__StandardBoolean(S, this, Cache.c1.f305, 279);
-    subNode[128] = new Field__StandardBoolean(S, this, Cache.c1.f306, 281);
-    subNode[129] = new Field__StandardBoolean(S, this, Cache.c1.f307, 283);
-    subNode[130] = new Field__StandardBoolean(S, this, Cache.c1.f308, 285);
-    subNode[131] = new Field__StandardBoolean(S, this, Cache.c1.f309, 287);
-    subNode[132] = new Field__StandardBoolean(S, this, Cache.c1.f310, 289);
-    subNode[133] = new Field__StandardBoolean(S, this, Cache.c1.f311, 291);
-    subNode[134] = new Field__StandardBoolean(S, this, Cache.c1.f312, 293);
-    subNode[135] = new Field__StandardBoolean(S, this, Cache.c1.f313, 295);
-    subNode[136] = new Field__StandardBoolean(S, this, Cache.c1.f314, 297);
+    subNode[116] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey295, 257);
+    subNode[117] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey296, 259);
+    subNode[118] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey297, 261);
+    subNode[119] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey298, 263);
+    subNode[120] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey299, 265);
+    subNode[121] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey300, 267);
+    subNode[122] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey301, 269);
+    subNode[123] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey302, 271);
+    subNode[124] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey303, 273);
+    subNode[125] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey304, 275);
+    subNode[126] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey127, 277);
+    subNode[127] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey305, 279);
+    subNode[128] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey306, 281);
+    subNode[129] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey307, 283);
+    subNode[130] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey308, 285);
+    subNode[131] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey309, 287);
+    subNode[132] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey310, 289);
+    subNode[133] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey311, 291);
+    subNode[134] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey312, 293);
+    subNode[135] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey313, 295);
+    subNode[136] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey314, 297);
     // The only memo field in this constructor. Like the conditional string, it steps the number by
     // 4, from 299 to 303, and it passes a trailing 0 as the string kinds do.
-    subNode[137] = new Field__StandardMemo(S, this, Cache.c1.f148, 299, 0);
-    subNode[138] = new Field__StandardBoolean(S, this, Cache.c1.f61, 303);
-    subNode[139] = new Field__StandardBoolean(S, this, Cache.c1.f315, 305);
-    subNode[140] = new Field__StandardBoolean(S, this, Cache.c1.f316, 307);
-    subNode[141] = new Field__StandardBoolean(S, this, Cache.c1.f317, 309);
-    subNode[142] = new Field__StandardBoolean(S, this, Cache.c1.f318, 311);
-    subNode[143] = new Field__StandardBoolean(S, this, Cache.c1.f319, 313);
-    subNode[144] = new Field__StandardBoolean(S, this, Cache.c1.f320, 315);
-    subNode[145] = new Field__StandardBoolean(S, this, Cache.c1.f321, 317);
-    subNode[146] = new Field__StandardBoolean(S, this, Cache.c1.f322, 319);
-    subNode[147] = new Field__StandardBoolean(S, this, Cache.c1.f323, 321);
-    subNode[148] = new Field__StandardBoolean(S, this, Cache.c1.f324, 323);
+    subNode[137] = new Field__StandardMemo(S, this, Cache.PageFieldKeys.fieldKey148, 299, 0);
+    subNode[138] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey275, 303);
+    subNode[139] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey315, 305);
+    subNode[140] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey316, 307);
+    subNode[141] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey317, 309);
+    subNode[142] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey318, 311);
+    subNode[143] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey319, 313);
+    subNode[144] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey320, 315);
+    subNode[145] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey321, 317);
+    subNode[146] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey322, 319);
+    subNode[147] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey323, 321);
+    subNode[148] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey324, 323);
     subNode[149] = new Field__StandardString(S, this, new String[]{"F21", "TeksterOvrOmk", ""}, 325, 0);
-    subNode[150] = new Field__StandardBoolean(S, this, Cache.c1.f325, 328);
-    subNode[151] = new Field__StandardBoolean(S, this, Cache.c1.f326, 330);
-    subNode[152] = new Field__StandardBoolean(S, this, Cache.c1.f327, 332);
-    subNode[153] = new Field__StandardBoolean(S, this, Cache.c1.f328, 334);
-    subNode[154] = new Field__StandardBoolean(S, this, Cache.c1.f329, 336);
-    subNode[155] = new Field__StandardBoolean(S, this, Cache.c1.f330, 338);
-    subNode[156] = new Field__StandardBoolean(S, this, Cache.c1.f331, 340);
-    subNode[157] = new Field__StandardBoolean(S, this, Cache.c1.f332, 342);
-    subNode[158] = new Field__StandardBoolean(S, this, Cache.c1.f333, 344);
-    subNode[159] = new Field__StandardBoolean(S, this, Cache.c1.f334, 346);
+    subNode[150] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey325, 328);
+    subNode[151] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey326, 330);
+    subNode[152] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey327, 332);
+    subNode[153] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey328, 334);
+    subNode[154] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey329, 336);
+    subNode[155] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey330, 338);
+    subNode[156] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey331, 340);
+    subNode[157] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey332, 342);
+    subNode[158] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey333, 344);
+    subNode[159] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey334, 346);
     subNode[160] = new Field__StandardString(S, this, new String[]{"F22", "TeksterDriftEjd", ""}, 348, 0);
-    subNode[161] = new Field__StandardBoolean(S, this, Cache.c1.f335, 351);
-    subNode[162] = new Field__StandardBoolean(S, this, Cache.c1.f336, 353);
-    subNode[163] = new Field__StandardBoolean(S, this, Cache.c1.f337, 355);
-    subNode[164] = new Field__StandardBoolean(S, this, Cache.c1.f338, 357);
-    subNode[165] = new Field__StandardBoolean(S, this, Cache.c1.f339, 359);
-    subNode[166] = new Field__StandardBoolean(S, this, Cache.c1.f340, 361);
+    subNode[161] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey335, 351);
+    subNode[162] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey336, 353);
+    subNode[163] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey337, 355);
+    subNode[164] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey338, 357);
+    subNode[165] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey339, 359);
+    subNode[166] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey340, 361);
     // The long runs of consecutive currency entries that start at index 167 sit two numbers apart:
     // 363, 365, 367, 369, then a string at 371 and currencies again from 374.
-    subNode[167] = new Field__StandardCurrency(S, this, Cache.c1.f341, 363);
-    subNode[168] = new Field__StandardCurrency(S, this, Cache.c1.f342, 365);
-    subNode[169] = new Field__StandardCurrency(S, this, Cache.c1.f343, 367);
-    subNode[170] = new Field__StandardCurrency(S, this, Cache.c1.f344, 369);
+    subNode[167] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey341, 363);
+    subNode[168] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey342, 365);
+    subNode[169] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey343, 367);
+    subNode[170] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey344, 369);
     subNode[171] = new Field__StandardString(S, this, new String[]{"F23", "TeksterDriftBlandede", ""}, 371, 0);
-    subNode[172] = new Field__StandardCurrency(S, this, Cache.c1.f345, 374);
-    subNode[173] = new Field__StandardCurrency(S, this, Cache.c1.f346, 376);
-    subNode[174] = new Field__StandardCurrency(S, this, Cache.c1.f347, 378);
-    subNode[175] = new Field__StandardCurrency(S, this, Cache.c1.f348, 380);
-    subNode[176] = new Field__StandardCurrency(S, this, Cache.c1.f349, 382);
-    subNode[177] = new Field__StandardCurrency(S, this, Cache.c1.f350, 384);
-    subNode[178] = new Field__StandardCurrency(S, this, Cache.c1.f351, 386);
-    subNode[179] = new Field__StandardCurrency(S, this, Cache.c1.f352, 388);
-    subNode[180] = new Field__StandardCurrency(S, this, Cache.c1.f353, 390);
-    subNode[181] = new Field__StandardCurrency(S, this, Cache.c1.f354, 392);
+    subNode[172] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey345, 374);
+    subNode[173] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey346, 376);
+    subNode[174] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey347, 378);
+    subNode[175] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey348, 380);
+    subNode[176] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey349, 382);
+    subNode[177] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey350, 384);
+    subNode[178] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey351, 386);
+    subNode[179] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey352, 388);
+    subNode[180] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey353, 390);
+    subNode[181] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey354, 392);
     subNode[182] = new Field__StandardString(S, this, new String[]{"F24", "TeksterOrdRes", ""}, 394, 0);
-    subNode[183] = new Field__StandardCurrency(S, this, Cache.c1.f355, 397);
-    subNode[184] = new Field__StandardCurrency(S, this, Cache.c1.f356, 399);
-    subNode[185] = new Field__StandardCurrency(S, this, Cache.c1.f357, 401);
-    subNode[186] = new Field__StandardCurrency(S, this, Cache.c1.f358, 403);
-    subNode[187] = new Field__StandardCurrency(S, this, Cache.c1.f359, 405);
-    subNode[188] = new Field__StandardCurrency(S, this, Cache.c1.f360, 407);
-    subNode[189] = new Field__StandardCurrency(S, this, Cache.c1.f361, 409);
-    subNode[190] = new Field__StandardCurrency(S, this, Cache.c1.f362, 411);
-    subNode[191] = new Field__StandardCurrency(S, this, Cache.c1.f363, 413);
-    subNode[192] = new Field__StandardCurrency(S, this, Cache.c1.f364, 415);
+    subNode[183] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey355, 397);
+    subNode[184] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey356, 399);
+    subNode[185] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey357, 401);
+    subNode[186] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey358, 403);
+    subNode[187] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey359, 405);
+    subNode[188] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey360, 407);
+    subNode[189] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey361, 409);
+    subNode[190] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey362, 411);
+    subNode[191] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey363, 413);
+    subNode[192] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey364, 415);
     // f40 breaks the rising suffix run from f355 to f372. It takes the position where f365's
     // predecessor would sit, and its number 417 still follows the usual step of 2.
-    subNode[193] = new Field__StandardCurrency(S, this, Cache.c1.f40, 417);
-    subNode[194] = new Field__StandardCurrency(S, this, Cache.c1.f365, 419);
-    subNode[195] = new Field__StandardCurrency(S, this, Cache.c1.f366, 421);
-    subNode[196] = new Field__StandardCurrency(S, this, Cache.c1.f367, 423);
-    subNode[197] = new Field__StandardCurrency(S, this, Cache.c1.f368, 425);
-    subNode[198] = new Field__StandardCurrency(S, this, Cache.c1.f369, 427);
-    subNode[199] = new Field__StandardCurrency(S, this, Cache.c1.f370, 429);
-    subNode[200] = new Field__StandardCurrency(S, this, Cache.c1.f371, 431);
-    subNode[201] = new Field__StandardCurrency(S, this, Cache.c1.f372, 433);
+    subNode[193] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey40, 417);
+    subNode[194] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey365, 419);
+    subNode[195] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey366, 421);
+    subNode[196] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey367, 423);
+    subNode[197] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey368, 425);
+    subNode[198] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey369, 427);
+    subNode[199] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey370, 429);
+    subNode[200] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey371, 431);
+    subNode[201] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey372, 433);
     // Two inline strings in a row each step by 3: 435, then 438, then the currency at 441.
     subNode[202] = new Field__StandardString(S, this, new String[]{"F258", "TeksterVarekreditorer", ""}, 435, 0);
     subNode[203] = new Field__StandardString(S, this, new String[]{"F259", "TeksterMoms", ""}, 438, 0);
-    subNode[204] = new Field__StandardCurrency(S, this, Cache.c1.f63, 441);
-    subNode[205] = new Field__StandardBoolean(S, this, Cache.c1.f375, 443);
+    subNode[204] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey63, 441);
+    subNode[205] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey375, 443);
     subNode[206] = new Field__StandardAmount(S, this, new String[]{"F261", "NrOpslag", ""}, 445);
-    subNode[207] = new Field__StandardCurrency(S, this, Cache.c1.f377, 447);
-    subNode[208] = new Field__StandardCurrency(S, this, Cache.c1.f378, 449);
-    subNode[209] = new Field__StandardCurrency(S, this, Cache.c1.f379, 451);
-    subNode[210] = new Field__StandardCurrency(S, this, Cache.c1.f380, 453);
-    subNode[211] = new Field__StandardBoolean(S, this, Cache.c1.f381, 455);
-    subNode[212] = new Field__StandardBoolean(S, this, Cache.c1.f382, 457);
+    subNode[207] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey377, 447);
+    subNode[208] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey378, 449);
+    subNode[209] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey379, 451);
+    subNode[210] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey380, 453);
+    subNode[211] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey381, 455);
+    subNode[212] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey382, 457);
     subNode[213] = new Field__StandardString(S, this, new String[]{"F268", "TeksterSkatEjd", ""}, 459, 0);
     subNode[214] = new Field__StandardString(S, this, new String[]{"F269", "TeksterSkatBlandede", ""}, 462, 0);
     subNode[215] = new Field__StandardString(S, this, new String[]{"F27", "TeksterAfskrDrift", ""}, 465, 0);
-    subNode[216] = new Field__StandardCurrency(S, this, Cache.c1.f385, 468);
-    subNode[217] = new Field__StandardCurrency(S, this, Cache.c1.f386, 470);
-    subNode[218] = new Field__StandardCurrency(S, this, Cache.c1.f387, 472);
-    subNode[219] = new Field__StandardCurrency(S, this, Cache.c1.f388, 474);
-    subNode[220] = new Field__StandardBoolean(S, this, Cache.c1.f389, 476);
-    subNode[221] = new Field__StandardBoolean(S, this, Cache.c1.f390, 478);
+    subNode[216] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey385, 468);
+    subNode[217] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey386, 470);
+    subNode[218] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey387, 472);
+    subNode[219] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey388, 474);
+    subNode[220] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey389, 476);
+    subNode[221] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey390, 478);
     subNode[222] = new Field__StandardString(S, this, new String[]{"F276", "TeksterSkatFinansielle", ""}, 480, 0);
     // More lexicographic order: F3 EnableEdit at 540 comes before the string F30 at 542, a boolean
     // step of 2, and the currency after the string lands at 545.
-    subNode[223] = new Field__StandardCurrency(S, this, Cache.c1.f392, 483);
-    subNode[224] = new Field__StandardCurrency(S, this, Cache.c1.f393, 485);
-    subNode[225] = new Field__StandardBoolean(S, this, Cache.c1.f394, 487);
+    subNode[223] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey392, 483);
+    subNode[224] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey393, 485);
+    subNode[225] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey394, 487);
     subNode[226] = new Field__StandardString(S, this, new String[]{"F28", "TeksterDriftFinansielle", ""}, 489, 0);
     subNode[227] = new Field__StandardString(S, this, new String[]{"F280", "TeksterKorrVarebeholdning", ""}, 492, 0);
     subNode[228] = new Field__StandardString(S, this, new String[]{"F281", "TeksterKorrVaredebitorer", ""}, 495, 0);
     subNode[229] = new Field__StandardString(S, this, new String[]{"F282", "TeksterKorrIgangvArb", ""}, 498, 0);
-    subNode[230] = new Field__StandardCurrency(S, this, Cache.c1.f398, 501);
-    subNode[231] = new Field__StandardCurrency(S, this, Cache.c1.f399, 503);
-    subNode[232] = new Field__StandardCurrency(S, this, Cache.c1.f400, 505);
-    subNode[233] = new Field__StandardCurrency(S, this, Cache.c1.f401, 507);
-    subNode[234] = new Field__StandardCurrency(S, this, Cache.c1.f402, 509);
-    subNode[235] = new Field__StandardCurrency(S, this, Cache.c1.f403, 511);
-    subNode[236] = new Field__StandardBoolean(S, this, Cache.c1.f404, 513);
-    subNode[237] = new Field__StandardCurrency(S, this, Cache.c1.f150, 515);
-    subNode[238] = new Field__StandardBoolean(S, this, Cache.c1.f405, 517);
-    subNode[239] = new Field__StandardBoolean(S, this, Cache.c1.f406, 519);
+    subNode[230] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey398, 501);
+    subNode[231] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey399, 503);
+    subNode[232] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey400, 505);
+    subNode[233] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey401, 507);
+    subNode[234] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey402, 509);
+    subNode[235] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey403, 511);
+    subNode[236] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey404, 513);
+    subNode[237] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey150, 515);
+    subNode[238] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey405, 517);
+    subNode[239] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.fieldKey406, 519);
     subNode[240] = new Field__StandardString(S, this, new String[]{"F292", "TeksterPrioritetsgaeldTbf", ""}, 521, 0);
     subNode[241] = new Field__StandardString(S, this, new String[]{"F293", "TeksterSkatPrioritetsgaeld", ""}, 524, 0);
     subNode[242] = new Field__StandardString(S, this, new String[]{"F294", "TeksterKorrVarekreditorer", ""}, 527, 0);
-    subNode[243] = new Field__StandardCurrency(S, this, Cache.c1.f410, 530);
-    subNode[244] = new Field__StandardCurrency(S, this, Cache.c1.f411, 532);
-    subNode[245] = new Field__StandardCurrency(S, this, Cache.c1.f412, 534);
-    subNode[246] = new Field__StandardCurrency(S, this, Cache.c1.f413, 536);
-    subNode[247] = new Field__StandardCurrency(S, this, Cache.c1.f414, 538);
+    subNode[243] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey410, 530);
+    subNode[244] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey411, 532);
+    subNode[245] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey412, 534);
+    subNode[246] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey413, 536);
+    subNode[247] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey414, 538);
     subNode[248] = new Field__StandardBoolean(S, this, new String[]{"F3", "EnableEdit", ""}, 540);
     subNode[249] = new Field__StandardString(S, this, new String[]{"F30", "TeksterRenteIndt", ""}, 542, 0);
-    subNode[250] = new Field__StandardCurrency(S, this, Cache.c1.f415, 545);
-    subNode[251] = new Field__StandardBoolean(S, this, Cache.c1.f416, 547);
-    subNode[252] = new Field__StandardBoolean(S, this, Cache.c1.f417, 549);
-    subNode[253] = new Field__StandardBoolean(S, this, Cache.c1.f418, 551);
+    subNode[250] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code299, 545);
+    subNode[251] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code300, 547);
+    subNode[252] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code301, 549);
+    subNode[253] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code302, 551);
     subNode[254] = new Field__StandardString(S, this, new String[]{"F304", "TeksterSkatGenvDrift", ""}, 553, 0);
-    subNode[255] = new Field__StandardCurrency(S, this, Cache.c1.f420, 556);
-    subNode[256] = new Field__StandardCurrency(S, this, Cache.c1.f421, 558);
-    subNode[257] = new Field__StandardBoolean(S, this, Cache.c1.f422, 560);
+    subNode[255] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code304, 556);
+    subNode[256] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code305, 558);
+    subNode[257] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code306, 560);
     subNode[258] = new Field__StandardString(S, this, new String[]{"F308", "TeksterDriftGodwill", ""}, 562, 0);
     subNode[259] = new Field__StandardString(S, this, new String[]{"F309", "TeksterDriftAndreAnlaeg", ""}, 565, 0);
-    subNode[260] = new Field__StandardCurrency(S, this, Cache.c1.f52, 568);
+    subNode[260] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey52, 568);
     subNode[261] = new Field__StandardString(S, this, new String[]{"F310", "TeksterDriftIndret", ""}, 570, 0);
-    subNode[262] = new Field__StandardCurrency(S, this, Cache.c1.f426, 573);
-    subNode[263] = new Field__StandardCurrency(S, this, Cache.c1.f427, 575);
-    subNode[264] = new Field__StandardCurrency(S, this, Cache.c1.f428, 577);
-    subNode[265] = new Field__StandardCurrency(S, this, Cache.c1.f429, 579);
-    subNode[266] = new Field__StandardCurrency(S, this, Cache.c1.f430, 581);
-    subNode[267] = new Field__StandardCurrency(S, this, Cache.c1.f431, 583);
-    subNode[268] = new Field__StandardBoolean(S, this, Cache.c1.f432, 585);
-    subNode[269] = new Field__StandardBoolean(S, this, Cache.c1.f433, 587);
-    subNode[270] = new Field__StandardBoolean(S, this, Cache.c1.f434, 589);
+    subNode[262] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code310, 573);
+    subNode[263] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code311, 575);
+    subNode[264] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code312, 577);
+    subNode[265] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code313, 579);
+    subNode[266] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code314, 581);
+    subNode[267] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code315, 583);
+    subNode[268] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code316, 585);
+    subNode[269] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code317, 587);
+    subNode[270] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code318, 589);
     // f43 appears among suffixes in the 430s and 440s. As with the other outliers, only its place
     // in the array decides its number, 591.
-    subNode[271] = new Field__StandardCurrency(S, this, Cache.c1.f43, 591);
+    subNode[271] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey43, 591);
     subNode[272] = new Field__StandardString(S, this, new String[]{"F320", "TeksterSkatGoodwill", ""}, 593, 0);
     subNode[273] = new Field__StandardString(S, this, new String[]{"F321", "TeksterSkatAndreAnlaeg", ""}, 596, 0);
     subNode[274] = new Field__StandardString(S, this, new String[]{"F322", "TeksterSkatIndret", ""}, 599, 0);
-    subNode[275] = new Field__StandardCurrency(S, this, Cache.c1.f438, 602);
-    subNode[276] = new Field__StandardCurrency(S, this, Cache.c1.f439, 604);
-    subNode[277] = new Field__StandardCurrency(S, this, Cache.c1.f440, 606);
-    subNode[278] = new Field__StandardCurrency(S, this, Cache.c1.f441, 608);
-    subNode[279] = new Field__StandardCurrency(S, this, Cache.c1.f442, 610);
-    subNode[280] = new Field__StandardCurrency(S, this, Cache.c1.f443, 612);
-    subNode[281] = new Field__StandardBoolean(S, this, Cache.c1.f444, 614);
+    subNode[275] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code322, 602);
+    subNode[276] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code323, 604);
+    subNode[277] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code324, 606);
+    subNode[278] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code325, 608);
+    subNode[279] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code326, 610);
+    subNode[280] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code327, 612);
+    subNode[281] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code328, 614);
     subNode[282] = new Field__StandardString(S, this, new String[]{"F33", "TeksterUdlodInvFor", ""}, 616, 0);
-    subNode[283] = new Field__StandardBoolean(S, this, Cache.c1.f445, 619);
-    subNode[284] = new Field__StandardBoolean(S, this, Cache.c1.f446, 621);
+    subNode[283] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code329, 619);
+    subNode[284] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code330, 621);
     subNode[285] = new Field__StandardString(S, this, new String[]{"F332", "TeksterSkatKorrReprae", ""}, 623, 0);
-    subNode[286] = new Field__StandardCurrency(S, this, Cache.c1.f448, 626);
-    subNode[287] = new Field__StandardCurrency(S, this, Cache.c1.f449, 628);
-    subNode[288] = new Field__StandardBoolean(S, this, Cache.c1.f450, 630);
+    subNode[286] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code332, 626);
+    subNode[287] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code333, 628);
+    subNode[288] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code334, 630);
     subNode[289] = new Field__StandardString(S, this, new String[]{"F336", "TeksterSkatKorrGebyr", ""}, 632, 0);
-    subNode[290] = new Field__StandardCurrency(S, this, Cache.c1.f452, 635);
-    subNode[291] = new Field__StandardCurrency(S, this, Cache.c1.f453, 637);
-    subNode[292] = new Field__StandardBoolean(S, this, Cache.c1.f454, 639);
+    subNode[290] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code336, 635);
+    subNode[291] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code337, 637);
+    subNode[292] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code338, 639);
     // f153 sits where f455 would fall between f454 and f456. A maintainer who locates entries by
     // suffix has to search the array rather than compute an index.
-    subNode[293] = new Field__StandardCurrency(S, this, Cache.c1.f153, 641);
+    subNode[293] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey153, 641);
     subNode[294] = new Field__StandardString(S, this, new String[]{"F340", "TeksterSkatKorrLaaneOmk", ""}, 643, 0);
-    subNode[295] = new Field__StandardCurrency(S, this, Cache.c1.f456, 646);
-    subNode[296] = new Field__StandardCurrency(S, this, Cache.c1.f457, 648);
-    subNode[297] = new Field__StandardBoolean(S, this, Cache.c1.f458, 650);
+    subNode[295] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code340, 646);
+    subNode[296] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code341, 648);
+    subNode[297] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code342, 650);
     subNode[298] = new Field__StandardString(S, this, new String[]{"F344", "TeksterPrivateAndele", ""}, 652, 0);
-    subNode[299] = new Field__StandardCurrency(S, this, Cache.c1.f460, 655);
-    subNode[300] = new Field__StandardCurrency(S, this, Cache.c1.f461, 657);
-    subNode[301] = new Field__StandardBoolean(S, this, Cache.c1.f462, 659);
+    subNode[299] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code344, 655);
+    subNode[300] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code345, 657);
+    subNode[301] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code346, 659);
     subNode[302] = new Field__StandardString(S, this, new String[]{"F348", "TeksterKorrGlPrivatAndel", ""}, 661, 0);
-    subNode[303] = new Field__StandardCurrency(S, this, Cache.c1.f464, 664);
-    subNode[304] = new Field__StandardCurrency(S, this, Cache.c1.f154, 666);
-    subNode[305] = new Field__StandardCurrency(S, this, Cache.c1.f465, 668);
-    subNode[306] = new Field__StandardBoolean(S, this, Cache.c1.f466, 670);
+    subNode[303] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code348, 664);
+    subNode[304] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey154, 666);
+    subNode[305] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code349, 668);
+    subNode[306] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code350, 670);
     subNode[307] = new Field__StandardString(S, this, new String[]{"F352", "TeksterPrivateAndeleTbf", ""}, 672, 0);
-    subNode[308] = new Field__StandardCurrency(S, this, Cache.c1.f468, 675);
-    subNode[309] = new Field__StandardCurrency(S, this, Cache.c1.f469, 677);
-    subNode[310] = new Field__StandardBoolean(S, this, Cache.c1.f470, 679);
+    subNode[308] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code352, 675);
+    subNode[309] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code353, 677);
+    subNode[310] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code354, 679);
     subNode[311] = new Field__StandardString(S, this, new String[]{"F356", "TeksterSkatPriAndFriBil", ""}, 681, 0);
-    subNode[312] = new Field__StandardCurrency(S, this, Cache.c1.f472, 684);
-    subNode[313] = new Field__StandardCurrency(S, this, Cache.c1.f473, 686);
-    subNode[314] = new Field__StandardBoolean(S, this, Cache.c1.f474, 688);
+    subNode[312] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code356, 684);
+    subNode[313] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code357, 686);
+    subNode[314] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code358, 688);
     // F36 comes before F360 under string order. Both are strings, so the numbers run 690, 693,
     // 696.
     subNode[315] = new Field__StandardString(S, this, new String[]{"F36", "TeksterEjdAvance", ""}, 690, 0);
     subNode[316] = new Field__StandardString(S, this, new String[]{"F360", "TeksterSkatPriAndBlaBil", ""}, 693, 0);
-    subNode[317] = new Field__StandardCurrency(S, this, Cache.c1.f476, 696);
-    subNode[318] = new Field__StandardCurrency(S, this, Cache.c1.f477, 698);
-    subNode[319] = new Field__StandardBoolean(S, this, Cache.c1.f478, 700);
+    subNode[317] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code360, 696);
+    subNode[318] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code361, 698);
+    subNode[319] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code362, 700);
     subNode[320] = new Field__StandardString(S, this, new String[]{"F364", "TeksterSkatPriAndVareforb", ""}, 702, 0);
-    subNode[321] = new Field__StandardCurrency(S, this, Cache.c1.f480, 705);
-    subNode[322] = new Field__StandardCurrency(S, this, Cache.c1.f481, 707);
-    subNode[323] = new Field__StandardBoolean(S, this, Cache.c1.f482, 709);
+    subNode[321] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code364, 705);
+    subNode[322] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code365, 707);
+    subNode[323] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code366, 709);
     subNode[324] = new Field__StandardString(S, this, new String[]{"F368", "TeksterSkatPriAndFriTlf", ""}, 711, 0);
-    subNode[325] = new Field__StandardCurrency(S, this, Cache.c1.f484, 714);
-    subNode[326] = new Field__StandardCurrency(S, this, Cache.c1.f64, 716);
-    subNode[327] = new Field__StandardCurrency(S, this, Cache.c1.f485, 718);
-    subNode[328] = new Field__StandardBoolean(S, this, Cache.c1.f486, 720);
+    subNode[325] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code368, 714);
+    subNode[326] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.fieldKey64, 716);
+    subNode[327] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code369, 718);
+    subNode[328] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code370, 720);
     subNode[329] = new Field__StandardString(S, this, new String[]{"F372", "TeksterSkatRabatFritlf", ""}, 722, 0);
-    subNode[330] = new Field__StandardCurrency(S, this, Cache.c1.f488, 725);
-    subNode[331] = new Field__StandardCurrency(S, this, Cache.c1.f489, 727);
-    subNode[332] = new Field__StandardBoolean(S, this, Cache.c1.f490, 729);
+    subNode[330] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code372, 725);
+    subNode[331] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code373, 727);
+    subNode[332] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code374, 729);
     subNode[333] = new Field__StandardString(S, this, new String[]{"F376", "TeksterSkatPriAndOevrige", ""}, 731, 0);
-    subNode[334] = new Field__StandardCurrency(S, this, Cache.c1.f492, 734);
-    subNode[335] = new Field__StandardCurrency(S, this, Cache.c1.f493, 736);
+    subNode[334] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code376, 734);
+    subNode[335] = new Field__StandardCurrency(S, this, Cache.PageFieldKeys.code377, 736);
     // Last entry filled: index 336 with number 738. Of the 441 slots, indices 337 to 440 are still
     // null when the next call runs.
-    subNode[336] = new Field__StandardBoolean(S, this, Cache.c1.f494, 738);
+    subNode[336] = new Field__StandardBoolean(S, this, Cache.PageFieldKeys.code378, 738);
     
     // Called only after every entry at indices 0 to 336 exists, so it sees the filled part of
     // subNode. On the single-String path, name and firstAttrNo and lastAttrNo have not yet been

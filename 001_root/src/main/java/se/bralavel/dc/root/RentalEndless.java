@@ -134,7 +134,7 @@ public class RentalEndless extends Endless {
 						new ActionAssign (attr[2266], ValueInt.New
 						(0),
 						true)}),
-					new ActionList (Cache.PageFieldKeys.elseActions)),
+					new ActionList (Cache.PageFieldKeys.exprArr18)),
 				new ExprIf (
 					new ExprOrBool (new VariableAttr (attr[2259], false),
 					new ExprOrBool (ValueInt.New (0),
@@ -161,7 +161,7 @@ public class RentalEndless extends Endless {
 					new ActionList (new Expr[] {
 						new ActionAssign (attr[2258], ValueInt.New (0),
 						true)}),
-					new ActionList (Cache.PageFieldKeys.elseActions))}));
+					new ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[2259].setObserver (new EndlessInfo (attr[2258], 2));
 		attr[2260].setExpr (0);
 		attr[2260].setEndlessParent ((Endless) formRoot.node[2247]);
@@ -182,22 +182,22 @@ public class RentalEndless extends Endless {
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt1),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsFirst}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt2),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsSecond}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsFirst}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsFourth}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthD}),
 			new ExprList (new Expr[] {
 		}))))));
 		attr[2263].setEndlessParent ((Endless) formRoot.node[2247]);
@@ -224,7 +224,7 @@ public class RentalEndless extends Endless {
 			new Expr[]
 			{new VariableAttr (attr[2263], false),
 			ValueInt.valueInt0,
-			ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+			ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr (attr[2265], false)));
 		attr[2264].setEndlessParent ((Endless) formRoot.node[2247]);
 				// This uses the same condition as the expression. It clears 2261 and stores the
@@ -278,7 +278,7 @@ public class RentalEndless extends Endless {
 						new ActionAssign (attr[2277], ValueInt.New
 						(0),
 						true)}),
-					new ActionList (Cache.PageFieldKeys.elseActions)),
+					new ActionList (Cache.PageFieldKeys.exprArr18)),
 				new ExprIf (
 					new ExprOrBool (new VariableAttr (attr[2270], false),
 					new ExprOrBool (ValueInt.New (0),
@@ -306,7 +306,7 @@ public class RentalEndless extends Endless {
 					new ActionList (new Expr[] {
 						new ActionAssign (attr[2269], ValueInt.New (0),
 						true)}),
-					new ActionList (Cache.PageFieldKeys.elseActions))}));
+					new ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[2270].setObserver (new EndlessInfo (attr[2269], 2));
 		attr[2271].setExpr (0);
 		attr[2271].setEndlessParent ((Endless) formRoot.node[2247]);
@@ -323,22 +323,22 @@ public class RentalEndless extends Endless {
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt1),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsFirst}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt2),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsSecond}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsFirst}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4),
 			new ExprEqqInt (new VariableAttr (attr[2280], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.StringValues.accountRowsFourth}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthD}),
 			new ExprList (new Expr[] {
 		}))))));
 		attr[2274].setEndlessParent ((Endless) formRoot.node[2247]);
@@ -361,7 +361,7 @@ public class RentalEndless extends Endless {
 			new Expr[]
 			{new VariableAttr (attr[2274], false),
 			new ExprUminusInt (ValueInt.valueInt1),
-			ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+			ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr (attr[2276], false)));
 		attr[2275].setEndlessParent ((Endless) formRoot.node[2247]);
 				attr[2275].setRestriction (
@@ -436,15 +436,15 @@ public class RentalEndless extends Endless {
 		node[2] = child;
 		child = new Attr (form, this, "CurrRow", 2251, Type.typeInt);
 		node[3] = child;
-		child = new Field__UnlockOnDisabledLockOnEnabledString (form, this, Cache.FieldNames.lockableStringName, 2252, 0);
+		child = new Field__UnlockOnDisabledLockOnEnabledString (form, this, Cache.PageFieldKeys.fieldKey127, 2252, 0);
 		node[4] = child;
-		child = new Field__CurrencyWithAccountRowListValgFortegn (form, this, Cache.FieldNames.accountAmountPositiveName, 2257, 0);
+		child = new Field__CurrencyWithAccountRowListValgFortegn (form, this, Cache.PageFieldKeysExtra.referenceCode879, 2257, 0);
 		node[5] = child;
-		child = new Field__CurrencyWithAccountRowListValgFortegn (form, this, Cache.FieldNames.accountAmountNegativeName, 2268, 0);
+		child = new Field__CurrencyWithAccountRowListValgFortegn (form, this, Cache.PageFieldKeysExtra.referenceCode879, 2268, 0);
 		node[6] = child;
-		child = new Field__StandardAmount (form, this, Cache.FieldNames.standardAmountName, 2279);
+		child = new Field__StandardAmount (form, this, Cache.PageFieldKeys.fieldKey152, 2279);
 		node[7] = child;
-		child = new Field__StandardCurrency (form, this, Cache.FieldNames.standardCurrencyName, 2281);
+		child = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey254, 2281);
 		node[8] = child;
 	}
 }
